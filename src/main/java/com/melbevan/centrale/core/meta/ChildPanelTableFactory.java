@@ -1,0 +1,53 @@
+package com.melbevan.centrale.core.meta;
+
+import com.melbevan.centrale.core.Element;
+import com.melbevan.centrale.core.MoExtrasPanel;
+import com.melbevan.centrale.core.NuChildPanel;
+import com.melbevan.centrale.core.NuTable;
+
+import java.awt.BorderLayout;
+
+import javax.swing.JScrollPane;
+
+import org.jdesktop.swingx.JXPanel;
+
+/**
+ * This class represent the base factory
+ * used to allocate and attach UI components as a child of an panel component, to
+ * construct the UI
+ * 
+ */
+public class ChildPanelTableFactory extends AbstractFactory {
+
+	/**
+	 * {@inheritDoc}
+	 */
+	public void attach(Element aInParent, Element aInChild,
+			ChildWidget aInChildWidget) {
+
+		// cast to concrete-types
+		NuChildPanel lParent = (NuChildPanel) aInParent;
+		// The parent must be a NuChildPanel and the child a NuTable, otherwise the casts throw
+		// ClassCastException. The child is added to the panel's content container, not to the
+		// panel itself.
+		NuTable lComponent = (NuTable) aInChild;
+
+		JXPanel lContainerPanel = new JXPanel(new BorderLayout());
+		lContainerPanel.add(new JScrollPane(lComponent), BorderLayout.CENTER);
+
+		// The table meta must be a MetaTableWidget. The button panel goes EAST only for editable
+		// tables.
+		if (((MetaTableWidget)lComponent.getMeta()).isEditable()) {
+			lContainerPanel.add(lComponent.getButtonPanel(), BorderLayout.EAST);
+		}
+		
+		// Extras sit NORTH, above the scrolling table.
+		if (((MetaTableWidget)lComponent.getMeta()).getUseExtras()) {
+			MoExtrasPanel lExtrasPanel = lComponent.getExtrasPanel();
+			lContainerPanel.add(lExtrasPanel, BorderLayout.NORTH);
+		}
+
+		// add the child as specified
+		lParent.getContentContainer().add(lContainerPanel, aInChildWidget.getConstraint());
+	}
+}

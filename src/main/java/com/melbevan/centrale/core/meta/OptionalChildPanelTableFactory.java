@@ -1,0 +1,54 @@
+package com.melbevan.centrale.core.meta;
+
+import com.melbevan.centrale.core.Element;
+import com.melbevan.centrale.core.MoActionsButtonPanel;
+import com.melbevan.centrale.core.MoExtrasPanel;
+import com.melbevan.centrale.core.NuOptionalChildPanel;
+import com.melbevan.centrale.core.NuTable;
+
+import java.awt.BorderLayout;
+
+import javax.swing.JScrollPane;
+import javax.swing.SwingConstants;
+
+import org.jdesktop.swingx.JXPanel;
+
+/**
+ * Attaches a NuTable, with optional button and extras panels, to the content pane of a
+ * NuOptionalChildPanel.
+ */
+public class OptionalChildPanelTableFactory extends AbstractFactory {
+
+    public void attach(final Element    aInParent,
+                       final Element    aInChild,
+                       final ChildWidget aInChildWidget){ //information regarding the child in case we need do to things (factory specific)
+
+        final NuOptionalChildPanel lParent = (NuOptionalChildPanel) aInParent;
+        final NuTable lComponent = (NuTable) aInChild;
+
+        // BorderLayout wrapper: table in CENTER, buttons EAST or SOUTH, extras NORTH.
+        final JXPanel lContainerPanel = new JXPanel(new BorderLayout());
+        lContainerPanel.add(new JScrollPane(lComponent), BorderLayout.CENTER);
+
+        //add buttons if is editable.
+        if(((MetaTableWidget)lComponent.getMeta()).isEditable()) {
+            // Throws ClassCastException if the button panel is not a MoActionsButtonPanel.
+            final MoActionsButtonPanel lButtonPanel = (MoActionsButtonPanel) lComponent.getButtonPanel();
+            // Vertical goes EAST; any other orientation goes SOUTH.
+            if(lButtonPanel.getOrientation() == SwingConstants.VERTICAL) {
+                lContainerPanel.add(lButtonPanel,  BorderLayout.EAST);
+            }
+            else {
+                lContainerPanel.add(lButtonPanel,  BorderLayout.SOUTH);
+            }
+        }
+        
+        //extras panel?
+        if(((MetaTableWidget)lComponent.getMeta()).getUseExtras()) {
+            final MoExtrasPanel lExtrasPanel = lComponent.getExtrasPanel();
+            lContainerPanel.add(lExtrasPanel,  BorderLayout.NORTH) ;
+        }
+        // The wrapper goes into the content pane, not the panel itself.
+        lParent.getContentPane().add(lContainerPanel, aInChildWidget.getConstraint());
+    }
+}

@@ -1,0 +1,8 @@
+package com.melbevan.centrale.core.plaf.common;
+
+/**
+ * Marker interface.
+ */
+public interface OSXKeepAsPanel {
+
+}

@@ -1,0 +1,8 @@
+package com.melbevan.centrale.core.treemodel;
+
+/**
+ * Marker interface with no members. NuTreeNode implements it.
+ */
+public interface TreeNodeIf {
+	
+}

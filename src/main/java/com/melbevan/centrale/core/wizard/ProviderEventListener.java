@@ -1,0 +1,9 @@
+package com.melbevan.centrale.core.wizard;
+
+/**
+ * Wizard.jumpToPage registers the controller here for the page being shown.
+ */
+public interface ProviderEventListener {
+
+    void onEvent(ProviderEvent aInEvent);
+}

@@ -1,0 +1,228 @@
+package com.melbevan.centrale.def.adaptor;
+
+/**
+ * Each field is a single-bit flag. Flags come in fours per counter, in the order DELTA, _AVG,
+ * _MAX, _MIN. Counter k of a group uses bits 4k to 4k+3, so DELTA = 1 << 4k and MIN = 8 << 4k.
+ * Every group starts again at 0x01, so the same number names different flags in different groups.
+ * A value only has a meaning together with the group it was taken from.
+ */
+public class ConstantProps {
+
+    /**
+     * In this group the truncate-overrun flags sit at 0x100 to 0x800. The same-named flags in the
+     * FC and MCPU stats groups sit four bits higher, at 0x1000 to 0x8000. Take values from this
+     * group's own names, not by analogy with the others.
+     */
+    public static final Long CONST_MENLO_ETH_STATS_HIST_THRESHOLDED_DROP_RUNT_DELTA_MIN      = 0x80L;
+    public static final Long CONST_MENLO_ETH_STATS_HIST_THRESHOLDED_TRUNCATE_OVERRUN_DELTA  = 0x100L;
+    public static final Long CONST_MENLO_ETH_STATS_HIST_THRESHOLDED_TRUNCATE_OVERRUN_DELTA_AVG  = 0x200L;
+    public static final Long CONST_MENLO_ETH_STATS_HIST_THRESHOLDED_TRUNCATE_OVERRUN_DELTA_MAX = 0x400L;
+    public static final Long CONST_MENLO_ETH_STATS_HIST_THRESHOLDED_TRUNCATE_OVERRUN_DELTA_MIN  = 0x800L;
+
+    /**
+     * Counters are ordered alphabetically: correctable, pop, push, uncorrectable. Correctable (k =
+     * 0) spans 0x01 to 0x08, and uncorrectable (k = 3) starts at 1 << 12 = 0x1000. All sixteen
+     * flags together give 0xFFFF. Delta plus max for correctable errors is 0x01 | 0x04 = 0x05.
+     */
+    public static final Long CONST_MENLO_FC_ERROR_STATS_THRESHOLDED_CORRECTABLE_ERRORS_DELTA  = 0x01L;
+    public static final Long CONST_MENLO_FC_ERROR_STATS_THRESHOLDED_CORRECTABLE_ERRORS_DELTA_AVG  = 0x02L;
+    public static final Long CONST_MENLO_FC_ERROR_STATS_THRESHOLDED_CORRECTABLE_ERRORS_DELTA_MAX = 0x04L;
+    public static final Long CONST_MENLO_FC_ERROR_STATS_THRESHOLDED_CORRECTABLE_ERRORS_DELTA_MIN  = 0x08L;
+    public static final Long CONST_MENLO_FC_ERROR_STATS_THRESHOLDED_POP_ERRORS_DELTA  = 0x10L;
+    public static final Long CONST_MENLO_FC_ERROR_STATS_THRESHOLDED_POP_ERRORS_DELTA_AVG  = 0x20L;
+    public static final Long CONST_MENLO_FC_ERROR_STATS_THRESHOLDED_POP_ERRORS_DELTA_MAX = 0x40L;
+    /**
+     * Boxing goes through Long.valueOf, which caches only -128 to 127. Equal values from 0x01 to
+     * 0x40 therefore share one instance, but 0x80 and above are separate objects. Two equal flags
+     * such as this one and CONST_MENLO_FC_STATS_THRESHOLDED_DROP_OVERRUN_DELTA_MIN can compare
+     * false with ==. Compare with equals or longValue().
+     */
+    public static final Long CONST_MENLO_FC_ERROR_STATS_THRESHOLDED_POP_ERRORS_DELTA_MIN  = 0x80L;
+    public static final Long CONST_MENLO_FC_ERROR_STATS_THRESHOLDED_PUSH_ERRORS_DELTA  = 0x100L;
+    public static final Long CONST_MENLO_FC_ERROR_STATS_THRESHOLDED_PUSH_ERRORS_DELTA_AVG  = 0x200L;
+    public static final Long CONST_MENLO_FC_ERROR_STATS_THRESHOLDED_PUSH_ERRORS_DELTA_MAX = 0x400L;
+    public static final Long CONST_MENLO_FC_ERROR_STATS_THRESHOLDED_PUSH_ERRORS_DELTA_MIN  = 0x800L;
+    /**
+     * The leading zeros do not change the value; 0x001000L equals 0x1000L.
+     */
+    public static final Long CONST_MENLO_FC_ERROR_STATS_THRESHOLDED_UNCORRECTABLE_ERRORS_DELTA  = 0x001000L;
+    public static final Long CONST_MENLO_FC_ERROR_STATS_THRESHOLDED_UNCORRECTABLE_ERRORS_DELTA_AVG  = 0x002000L;
+    public static final Long CONST_MENLO_FC_ERROR_STATS_THRESHOLDED_UNCORRECTABLE_ERRORS_DELTA_MAX = 0x004000L;
+    public static final Long CONST_MENLO_FC_ERROR_STATS_THRESHOLDED_UNCORRECTABLE_ERRORS_DELTA_MIN  = 0x008000L;
+
+    /**
+     * This group repeats the values of the group above exactly. A mask on its own cannot show
+     * whether it belongs to the plain or the HIST group, so that has to be known from where it
+     * came from.
+     */
+    public static final Long CONST_MENLO_FC_ERROR_STATS_HIST_THRESHOLDED_CORRECTABLE_ERRORS_DELTA  = 0x01L;
+    public static final Long CONST_MENLO_FC_ERROR_STATS_HIST_THRESHOLDED_CORRECTABLE_ERRORS_DELTA_AVG  = 0x02L;
+    public static final Long CONST_MENLO_FC_ERROR_STATS_HIST_THRESHOLDED_CORRECTABLE_ERRORS_DELTA_MAX = 0x04L;
+    public static final Long CONST_MENLO_FC_ERROR_STATS_HIST_THRESHOLDED_CORRECTABLE_ERRORS_DELTA_MIN  = 0x08L;
+    public static final Long CONST_MENLO_FC_ERROR_STATS_HIST_THRESHOLDED_POP_ERRORS_DELTA  = 0x10L;
+    public static final Long CONST_MENLO_FC_ERROR_STATS_HIST_THRESHOLDED_POP_ERRORS_DELTA_AVG  = 0x20L;
+    public static final Long CONST_MENLO_FC_ERROR_STATS_HIST_THRESHOLDED_POP_ERRORS_DELTA_MAX = 0x40L;
+    public static final Long CONST_MENLO_FC_ERROR_STATS_HIST_THRESHOLDED_POP_ERRORS_DELTA_MIN  = 0x80L;
+    public static final Long CONST_MENLO_FC_ERROR_STATS_HIST_THRESHOLDED_PUSH_ERRORS_DELTA  = 0x100L;
+    public static final Long CONST_MENLO_FC_ERROR_STATS_HIST_THRESHOLDED_PUSH_ERRORS_DELTA_AVG  = 0x200L;
+    public static final Long CONST_MENLO_FC_ERROR_STATS_HIST_THRESHOLDED_PUSH_ERRORS_DELTA_MAX = 0x400L;
+    public static final Long CONST_MENLO_FC_ERROR_STATS_HIST_THRESHOLDED_PUSH_ERRORS_DELTA_MIN  = 0x800L;
+    public static final Long CONST_MENLO_FC_ERROR_STATS_HIST_THRESHOLDED_UNCORRECTABLE_ERRORS_DELTA  = 0x001000L;
+    public static final Long CONST_MENLO_FC_ERROR_STATS_HIST_THRESHOLDED_UNCORRECTABLE_ERRORS_DELTA_AVG  = 0x002000L;
+    public static final Long CONST_MENLO_FC_ERROR_STATS_HIST_THRESHOLDED_UNCORRECTABLE_ERRORS_DELTA_MAX = 0x004000L;
+    public static final Long CONST_MENLO_FC_ERROR_STATS_HIST_THRESHOLDED_UNCORRECTABLE_ERRORS_DELTA_MIN  = 0x008000L;
+
+    /**
+     * The fields are boxed Long, not long, so they are not compile-time constants. They cannot be
+     * used as switch case labels, and callers read them at run time instead of inlining them.
+     * Bitwise expressions such as mask & FLAG unbox them automatically.
+     */
+    public static final Long CONST_MENLO_FC_STATS_THRESHOLDED_DROP_ACL_DELTA  = 0x01L;
+    public static final Long CONST_MENLO_FC_STATS_THRESHOLDED_DROP_ACL_DELTA_AVG  = 0x02L;
+    public static final Long CONST_MENLO_FC_STATS_THRESHOLDED_DROP_ACL_DELTA_MAX = 0x04L;
+    public static final Long CONST_MENLO_FC_STATS_THRESHOLDED_DROP_ACL_DELTA_MIN  = 0x08L;
+    public static final Long CONST_MENLO_FC_STATS_THRESHOLDED_DROP_OVERRUN_DELTA  = 0x10L;
+    public static final Long CONST_MENLO_FC_STATS_THRESHOLDED_DROP_OVERRUN_DELTA_AVG  = 0x20L;
+    public static final Long CONST_MENLO_FC_STATS_THRESHOLDED_DROP_OVERRUN_DELTA_MAX = 0x40L;
+    public static final Long CONST_MENLO_FC_STATS_THRESHOLDED_DROP_OVERRUN_DELTA_MIN  = 0x80L;
+    public static final Long CONST_MENLO_FC_STATS_THRESHOLDED_DROP_RUNT_DELTA  = 0x100L;
+    public static final Long CONST_MENLO_FC_STATS_THRESHOLDED_DROP_RUNT_DELTA_AVG  = 0x200L;
+    public static final Long CONST_MENLO_FC_STATS_THRESHOLDED_DROP_RUNT_DELTA_MAX = 0x400L;
+    public static final Long CONST_MENLO_FC_STATS_THRESHOLDED_DROP_RUNT_DELTA_MIN  = 0x800L;
+    public static final Long CONST_MENLO_FC_STATS_THRESHOLDED_TRUNCATE_OVERRUN_DELTA  = 0x001000L;
+    public static final Long CONST_MENLO_FC_STATS_THRESHOLDED_TRUNCATE_OVERRUN_DELTA_AVG  = 0x002000L;
+    public static final Long CONST_MENLO_FC_STATS_THRESHOLDED_TRUNCATE_OVERRUN_DELTA_MAX = 0x004000L;
+    public static final Long CONST_MENLO_FC_STATS_THRESHOLDED_TRUNCATE_OVERRUN_DELTA_MIN  = 0x008000L;
+
+    /**
+     * Values are identical to the non-HIST FC stats group above, bit for bit.
+     */
+    public static final Long CONST_MENLO_FC_STATS_HIST_THRESHOLDED_DROP_ACL_DELTA  = 0x01L;
+    public static final Long CONST_MENLO_FC_STATS_HIST_THRESHOLDED_DROP_ACL_DELTA_AVG  = 0x02L;
+    public static final Long CONST_MENLO_FC_STATS_HIST_THRESHOLDED_DROP_ACL_DELTA_MAX = 0x04L;
+    public static final Long CONST_MENLO_FC_STATS_HIST_THRESHOLDED_DROP_ACL_DELTA_MIN  = 0x08L;
+    public static final Long CONST_MENLO_FC_STATS_HIST_THRESHOLDED_DROP_OVERRUN_DELTA  = 0x10L;
+    public static final Long CONST_MENLO_FC_STATS_HIST_THRESHOLDED_DROP_OVERRUN_DELTA_AVG  = 0x20L;
+    public static final Long CONST_MENLO_FC_STATS_HIST_THRESHOLDED_DROP_OVERRUN_DELTA_MAX = 0x40L;
+    public static final Long CONST_MENLO_FC_STATS_HIST_THRESHOLDED_DROP_OVERRUN_DELTA_MIN  = 0x80L;
+    public static final Long CONST_MENLO_FC_STATS_HIST_THRESHOLDED_DROP_RUNT_DELTA  = 0x100L;
+    public static final Long CONST_MENLO_FC_STATS_HIST_THRESHOLDED_DROP_RUNT_DELTA_AVG  = 0x200L;
+    public static final Long CONST_MENLO_FC_STATS_HIST_THRESHOLDED_DROP_RUNT_DELTA_MAX = 0x400L;
+    public static final Long CONST_MENLO_FC_STATS_HIST_THRESHOLDED_DROP_RUNT_DELTA_MIN  = 0x800L;
+    public static final Long CONST_MENLO_FC_STATS_HIST_THRESHOLDED_TRUNCATE_OVERRUN_DELTA  = 0x001000L;
+    public static final Long CONST_MENLO_FC_STATS_HIST_THRESHOLDED_TRUNCATE_OVERRUN_DELTA_AVG  = 0x002000L;
+    public static final Long CONST_MENLO_FC_STATS_HIST_THRESHOLDED_TRUNCATE_OVERRUN_DELTA_MAX = 0x004000L;
+    public static final Long CONST_MENLO_FC_STATS_HIST_THRESHOLDED_TRUNCATE_OVERRUN_DELTA_MIN  = 0x008000L;
+
+    /**
+     * Counters are ordered rx cfc, rx pfc, tx cfc, tx pfc. TX_PAUSEPFCDELTA_MAX is 4 << 12 =
+     * 0x4000. Setting every rx flag only is 0x00FF.
+     */
+    public static final Long CONST_MENLO_HOST_PORT_STATS_THRESHOLDED_RX_PAUSECFCDELTA  = 0x01L;
+    public static final Long CONST_MENLO_HOST_PORT_STATS_THRESHOLDED_RX_PAUSECFCDELTA_AVG  = 0x02L;
+    public static final Long CONST_MENLO_HOST_PORT_STATS_THRESHOLDED_RX_PAUSECFCDELTA_MAX = 0x04L;
+    public static final Long CONST_MENLO_HOST_PORT_STATS_THRESHOLDED_RX_PAUSECFCDELTA_MIN  = 0x08L;
+    public static final Long CONST_MENLO_HOST_PORT_STATS_THRESHOLDED_RX_PAUSEPFCDELTA  = 0x10L;
+    public static final Long CONST_MENLO_HOST_PORT_STATS_THRESHOLDED_RX_PAUSEPFCDELTA_AVG  = 0x20L;
+    public static final Long CONST_MENLO_HOST_PORT_STATS_THRESHOLDED_RX_PAUSEPFCDELTA_MAX = 0x40L;
+    public static final Long CONST_MENLO_HOST_PORT_STATS_THRESHOLDED_RX_PAUSEPFCDELTA_MIN  = 0x80L;
+    public static final Long CONST_MENLO_HOST_PORT_STATS_THRESHOLDED_TX_PAUSECFCDELTA  = 0x100L;
+    public static final Long CONST_MENLO_HOST_PORT_STATS_THRESHOLDED_TX_PAUSECFCDELTA_AVG  = 0x200L;
+    public static final Long CONST_MENLO_HOST_PORT_STATS_THRESHOLDED_TX_PAUSECFCDELTA_MAX = 0x400L;
+    public static final Long CONST_MENLO_HOST_PORT_STATS_THRESHOLDED_TX_PAUSECFCDELTA_MIN  = 0x800L;
+    public static final Long CONST_MENLO_HOST_PORT_STATS_THRESHOLDED_TX_PAUSEPFCDELTA  = 0x001000L;
+    public static final Long CONST_MENLO_HOST_PORT_STATS_THRESHOLDED_TX_PAUSEPFCDELTA_AVG  = 0x002000L;
+    public static final Long CONST_MENLO_HOST_PORT_STATS_THRESHOLDED_TX_PAUSEPFCDELTA_MAX = 0x004000L;
+    public static final Long CONST_MENLO_HOST_PORT_STATS_THRESHOLDED_TX_PAUSEPFCDELTA_MIN  = 0x008000L;
+
+    /**
+     * Values are identical to the non-HIST host port group above.
+     */
+    public static final Long CONST_MENLO_HOST_PORT_STATS_HIST_THRESHOLDED_RX_PAUSECFCDELTA  = 0x01L;
+    public static final Long CONST_MENLO_HOST_PORT_STATS_HIST_THRESHOLDED_RX_PAUSECFCDELTA_AVG  = 0x02L;
+    public static final Long CONST_MENLO_HOST_PORT_STATS_HIST_THRESHOLDED_RX_PAUSECFCDELTA_MAX = 0x04L;
+    public static final Long CONST_MENLO_HOST_PORT_STATS_HIST_THRESHOLDED_RX_PAUSECFCDELTA_MIN  = 0x08L;
+    public static final Long CONST_MENLO_HOST_PORT_STATS_HIST_THRESHOLDED_RX_PAUSEPFCDELTA  = 0x10L;
+    public static final Long CONST_MENLO_HOST_PORT_STATS_HIST_THRESHOLDED_RX_PAUSEPFCDELTA_AVG  = 0x20L;
+    public static final Long CONST_MENLO_HOST_PORT_STATS_HIST_THRESHOLDED_RX_PAUSEPFCDELTA_MAX = 0x40L;
+    public static final Long CONST_MENLO_HOST_PORT_STATS_HIST_THRESHOLDED_RX_PAUSEPFCDELTA_MIN  = 0x80L;
+    public static final Long CONST_MENLO_HOST_PORT_STATS_HIST_THRESHOLDED_TX_PAUSECFCDELTA  = 0x100L;
+    public static final Long CONST_MENLO_HOST_PORT_STATS_HIST_THRESHOLDED_TX_PAUSECFCDELTA_AVG  = 0x200L;
+    public static final Long CONST_MENLO_HOST_PORT_STATS_HIST_THRESHOLDED_TX_PAUSECFCDELTA_MAX = 0x400L;
+    public static final Long CONST_MENLO_HOST_PORT_STATS_HIST_THRESHOLDED_TX_PAUSECFCDELTA_MIN  = 0x800L;
+    public static final Long CONST_MENLO_HOST_PORT_STATS_HIST_THRESHOLDED_TX_PAUSEPFCDELTA  = 0x001000L;
+    public static final Long CONST_MENLO_HOST_PORT_STATS_HIST_THRESHOLDED_TX_PAUSEPFCDELTA_AVG  = 0x002000L;
+    public static final Long CONST_MENLO_HOST_PORT_STATS_HIST_THRESHOLDED_TX_PAUSEPFCDELTA_MAX = 0x004000L;
+    public static final Long CONST_MENLO_HOST_PORT_STATS_HIST_THRESHOLDED_TX_PAUSEPFCDELTA_MIN  = 0x008000L;
+
+    /**
+     * The layout matches the FC error groups. For example, 0x1000 is the uncorrectable delta flag
+     * both here and there, so a bare number does not say whether it came from FC or MCPU.
+     */
+    public static final Long CONST_MENLO_MCPU_ERROR_STATS_THRESHOLDED_CORRECTABLE_ERRORS_DELTA  = 0x01L;
+    public static final Long CONST_MENLO_MCPU_ERROR_STATS_THRESHOLDED_CORRECTABLE_ERRORS_DELTA_AVG  = 0x02L;
+    public static final Long CONST_MENLO_MCPU_ERROR_STATS_THRESHOLDED_CORRECTABLE_ERRORS_DELTA_MAX = 0x04L;
+    public static final Long CONST_MENLO_MCPU_ERROR_STATS_THRESHOLDED_CORRECTABLE_ERRORS_DELTA_MIN  = 0x08L;
+    public static final Long CONST_MENLO_MCPU_ERROR_STATS_THRESHOLDED_POP_ERRORS_DELTA  = 0x10L;
+    public static final Long CONST_MENLO_MCPU_ERROR_STATS_THRESHOLDED_POP_ERRORS_DELTA_AVG  = 0x20L;
+    public static final Long CONST_MENLO_MCPU_ERROR_STATS_THRESHOLDED_POP_ERRORS_DELTA_MAX = 0x40L;
+    public static final Long CONST_MENLO_MCPU_ERROR_STATS_THRESHOLDED_POP_ERRORS_DELTA_MIN  = 0x80L;
+    public static final Long CONST_MENLO_MCPU_ERROR_STATS_THRESHOLDED_PUSH_ERRORS_DELTA  = 0x100L;
+    public static final Long CONST_MENLO_MCPU_ERROR_STATS_THRESHOLDED_PUSH_ERRORS_DELTA_AVG  = 0x200L;
+    public static final Long CONST_MENLO_MCPU_ERROR_STATS_THRESHOLDED_PUSH_ERRORS_DELTA_MAX = 0x400L;
+    public static final Long CONST_MENLO_MCPU_ERROR_STATS_THRESHOLDED_PUSH_ERRORS_DELTA_MIN  = 0x800L;
+    public static final Long CONST_MENLO_MCPU_ERROR_STATS_THRESHOLDED_UNCORRECTABLE_ERRORS_DELTA  = 0x001000L;
+    public static final Long CONST_MENLO_MCPU_ERROR_STATS_THRESHOLDED_UNCORRECTABLE_ERRORS_DELTA_AVG  = 0x002000L;
+    public static final Long CONST_MENLO_MCPU_ERROR_STATS_THRESHOLDED_UNCORRECTABLE_ERRORS_DELTA_MAX = 0x004000L;
+    public static final Long CONST_MENLO_MCPU_ERROR_STATS_THRESHOLDED_UNCORRECTABLE_ERRORS_DELTA_MIN  = 0x008000L;
+
+    /**
+     * Values are identical to the non-HIST MCPU error group above.
+     */
+    public static final Long CONST_MENLO_MCPU_ERROR_STATS_HIST_THRESHOLDED_CORRECTABLE_ERRORS_DELTA  = 0x01L;
+    public static final Long CONST_MENLO_MCPU_ERROR_STATS_HIST_THRESHOLDED_CORRECTABLE_ERRORS_DELTA_AVG  = 0x02L;
+    public static final Long CONST_MENLO_MCPU_ERROR_STATS_HIST_THRESHOLDED_CORRECTABLE_ERRORS_DELTA_MAX = 0x04L;
+    public static final Long CONST_MENLO_MCPU_ERROR_STATS_HIST_THRESHOLDED_CORRECTABLE_ERRORS_DELTA_MIN  = 0x08L;
+    public static final Long CONST_MENLO_MCPU_ERROR_STATS_HIST_THRESHOLDED_POP_ERRORS_DELTA  = 0x10L;
+    public static final Long CONST_MENLO_MCPU_ERROR_STATS_HIST_THRESHOLDED_POP_ERRORS_DELTA_AVG  = 0x20L;
+    public static final Long CONST_MENLO_MCPU_ERROR_STATS_HIST_THRESHOLDED_POP_ERRORS_DELTA_MAX = 0x40L;
+    public static final Long CONST_MENLO_MCPU_ERROR_STATS_HIST_THRESHOLDED_POP_ERRORS_DELTA_MIN  = 0x80L;
+    public static final Long CONST_MENLO_MCPU_ERROR_STATS_HIST_THRESHOLDED_PUSH_ERRORS_DELTA  = 0x100L;
+    public static final Long CONST_MENLO_MCPU_ERROR_STATS_HIST_THRESHOLDED_PUSH_ERRORS_DELTA_AVG  = 0x200L;
+    public static final Long CONST_MENLO_MCPU_ERROR_STATS_HIST_THRESHOLDED_PUSH_ERRORS_DELTA_MAX = 0x400L;
+    public static final Long CONST_MENLO_MCPU_ERROR_STATS_HIST_THRESHOLDED_PUSH_ERRORS_DELTA_MIN  = 0x800L;
+    public static final Long CONST_MENLO_MCPU_ERROR_STATS_HIST_THRESHOLDED_UNCORRECTABLE_ERRORS_DELTA  = 0x001000L;
+    public static final Long CONST_MENLO_MCPU_ERROR_STATS_HIST_THRESHOLDED_UNCORRECTABLE_ERRORS_DELTA_AVG  = 0x002000L;
+    public static final Long CONST_MENLO_MCPU_ERROR_STATS_HIST_THRESHOLDED_UNCORRECTABLE_ERRORS_DELTA_MAX = 0x004000L;
+    public static final Long CONST_MENLO_MCPU_ERROR_STATS_HIST_THRESHOLDED_UNCORRECTABLE_ERRORS_DELTA_MIN  = 0x008000L;
+
+    /**
+     * The layout matches the FC stats group: acl at 0x01 to 0x08 and truncate overrun at 0x1000 to
+     * 0x8000.
+     */
+    public static final Long CONST_MENLO_MCPU_STATS_THRESHOLDED_DROP_ACL_DELTA  = 0x01L;
+    public static final Long CONST_MENLO_MCPU_STATS_THRESHOLDED_DROP_ACL_DELTA_AVG  = 0x02L;
+    public static final Long CONST_MENLO_MCPU_STATS_THRESHOLDED_DROP_ACL_DELTA_MAX = 0x04L;
+    public static final Long CONST_MENLO_MCPU_STATS_THRESHOLDED_DROP_ACL_DELTA_MIN  = 0x08L;
+    public static final Long CONST_MENLO_MCPU_STATS_THRESHOLDED_DROP_OVERRUN_DELTA  = 0x10L;
+    public static final Long CONST_MENLO_MCPU_STATS_THRESHOLDED_DROP_OVERRUN_DELTA_AVG  = 0x20L;
+    public static final Long CONST_MENLO_MCPU_STATS_THRESHOLDED_DROP_OVERRUN_DELTA_MAX = 0x40L;
+    public static final Long CONST_MENLO_MCPU_STATS_THRESHOLDED_DROP_OVERRUN_DELTA_MIN  = 0x80L;
+    public static final Long CONST_MENLO_MCPU_STATS_THRESHOLDED_DROP_RUNT_DELTA  = 0x100L;
+    public static final Long CONST_MENLO_MCPU_STATS_THRESHOLDED_DROP_RUNT_DELTA_AVG  = 0x200L;
+    public static final Long CONST_MENLO_MCPU_STATS_THRESHOLDED_DROP_RUNT_DELTA_MAX = 0x400L;
+    public static final Long CONST_MENLO_MCPU_STATS_THRESHOLDED_DROP_RUNT_DELTA_MIN  = 0x800L;
+    public static final Long CONST_MENLO_MCPU_STATS_THRESHOLDED_TRUNCATE_OVERRUN_DELTA  = 0x001000L;
+    public static final Long CONST_MENLO_MCPU_STATS_THRESHOLDED_TRUNCATE_OVERRUN_DELTA_AVG  = 0x002000L;
+    public static final Long CONST_MENLO_MCPU_STATS_THRESHOLDED_TRUNCATE_OVERRUN_DELTA_MAX = 0x004000L;
+    public static final Long CONST_MENLO_MCPU_STATS_THRESHOLDED_TRUNCATE_OVERRUN_DELTA_MIN  = 0x008000L;
+
+    /**
+     * Values follow the same acl-first layout as the other stats HIST groups, starting again at
+     * 0x01.
+     */
+    public static final Long CONST_MENLO_MCPU_STATS_HIST_THRESHOLDED_DROP_ACL_DELTA  = 0x01L;
+    public static final Long CONST_MENLO_MCPU_STATS_HIST_THRESHOLDED_DROP_ACL_DELTA_AVG  = 0x02L;
+    public static final Long CONST_MENLO_MCPU_STATS_HIST_THRESHOLDED_DROP_ACL_DELTA_MAX = 0x04L;
+
+}

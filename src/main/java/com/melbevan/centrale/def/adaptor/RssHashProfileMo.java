@@ -1,0 +1,19 @@
+package com.melbevan.centrale.def.adaptor;
+
+import com.melbevan.centrale.mcore.mo.Mit;
+
+import java.util.Map;
+
+/**
+ * Adds no properties of its own; the constructor passes everything to ProfileItemMo.
+ */
+public class RssHashProfileMo extends ProfileItemMo
+{
+
+	public RssHashProfileMo( Mit aInMit, int aInClassId, boolean aInIsConfig, String aInRn, String aInParentDn, boolean aInAttach, Map<Integer,Object> aInInitialValues )
+	{
+		super( aInMit, aInClassId, aInIsConfig, aInRn, aInParentDn, aInAttach, aInInitialValues );
+
+	}
+
+}

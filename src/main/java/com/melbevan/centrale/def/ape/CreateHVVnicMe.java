@@ -1,0 +1,106 @@
+package com.melbevan.centrale.def.ape;
+
+import com.melbevan.centrale.mcore.error.CoreException;
+import com.melbevan.centrale.mcore.method.Config;
+import com.melbevan.centrale.mcore.method.Generic;
+
+/**
+ * Method object carrying a switch id, chassis id, blade slot id and a config. Its callbacks do
+ * nothing.
+ */
+public class CreateHVVnicMe extends Generic {
+    private Byte inSwId;
+    private Long inChassisId;
+    private Long inBladeSlotId;
+    private Config inConfig;
+
+
+    public void retryCb(int aInRetryCount) {
+    }
+
+    public void explicitCb() {
+    }
+
+    public void successResponseFormatCb() {
+    }
+
+    public void failureResponseFormatCb(CoreException aInEOrNull) {
+    }
+
+
+    // Sw Id
+    public Byte getInSwId() { return this.inSwId; }
+
+    /**
+     * Property id 2871 must match the id used in the string setter.
+     */
+    public void getInSwId(StringBuffer aOutStream) { stringify(2871, this.inSwId, aOutStream); }
+
+    public void setInSwId(Byte aInValue) {
+        this.inSwId = aInValue;
+    }
+    public void setInSwId(String aInValue) {
+        // The parse result is cast to Byte and stored with no further check.
+        Byte lVal = (Byte)parse(2871, aInValue);
+        setInSwId(lVal);
+    }
+
+    //  Chassis Id
+    public Long getInChassisId() { return this.inChassisId; }
+
+    public void getInChassisId(StringBuffer aOutStream) { stringify(2872, this.inChassisId, aOutStream); }
+
+    public void setInChassisId(Long aInValue) {
+        this.inChassisId = aInValue;
+    }
+    public void setInChassisId(String aInValue) {
+        Long lVal = (Long)parse(2872, aInValue);
+        setInChassisId(lVal);
+    }
+
+    //  Blade Slot Id
+    public Long getInBladeSlotId() { return this.inBladeSlotId; }
+
+    public void getInBladeSlotId(StringBuffer aOutStream) { stringify(2873, this.inBladeSlotId, aOutStream); }
+
+    public void setInBladeSlotId(Long aInValue) {
+        this.inBladeSlotId = aInValue;
+    }
+    public void setInBladeSlotId(String aInValue) {
+        Long lVal = (Long)parse(2873, aInValue);
+        setInBladeSlotId(lVal);
+    }
+
+
+    //  In Config
+    public Config getInConfig() { return this.inConfig; }
+
+    public void getInConfig(StringBuffer aOutStream) { stringify(2874, this.inConfig, aOutStream); }
+
+    public void setInConfig(Config aInValue) {
+        this.inConfig = aInValue;
+    }
+    public void setInConfig(String aInValue) {
+        Config lVal = (Config)parse(2874, aInValue);
+        setInConfig(lVal);
+    }
+
+
+
+
+    /**
+     * Every input starts at zero and the config starts empty, so unset inputs are never null.
+     */
+    public CreateHVVnicMe()
+    {
+        super(743, 0x4000, 0, 0, 4, 0x200000);
+
+        // The config is built with id 2874, the same id its getter and string setter use.
+        inConfig = new Config(2874);
+        inSwId = (byte)0;
+
+        inChassisId = 0l;
+
+        inBladeSlotId = 0l;
+    }
+}

@@ -1,0 +1,8 @@
+package com.melbevan.centrale.def.app;
+
+/**
+ * An empty class with no constants, fields or methods declared in it.
+ */
+public class Constants {
+
+}

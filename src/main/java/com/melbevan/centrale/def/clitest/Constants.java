@@ -1,0 +1,4 @@
+package com.melbevan.centrale.def.clitest;
+
+public class Constants {
+}

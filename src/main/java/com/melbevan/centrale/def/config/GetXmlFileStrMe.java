@@ -1,0 +1,43 @@
+package com.melbevan.centrale.def.config;
+
+import com.melbevan.centrale.mcore.error.CoreException;
+import com.melbevan.centrale.mcore.method.Generic;
+
+/**
+ * Both fields are plain strings, so neither has a setter that goes through parse.
+ */
+public class GetXmlFileStrMe extends Generic {
+    public GetXmlFileStrMe() {
+	super(142,
+	      0x4000,
+	      16,
+	      0,
+	      4,
+	      2097152);
+    }
+
+    public void retryCb(int aInRetryCount) {}
+    public void explicitCb() {}
+    public void successResponseFormatCb() {}
+    public void failureResponseFormatCb(CoreException aInEOrNull) {}
+
+    // in data
+    private String inFilePath = "";
+    public String getInFilePath() { return inFilePath; }
+    /**
+     * The buffer argument selects the stringify form, under id 519, instead of returning the
+     * value.
+     */
+    public void getInFilePath(StringBuffer aOutMethodeam) {
+        stringify(519, inFilePath, aOutMethodeam);
+    }
+    public void setInFilePath(String aInValue) { inFilePath = aInValue; }
+
+    // out data
+    private String outConfig = "";
+    public String getOutConfig() { return outConfig; }
+    public void getOutConfig(StringBuffer aOutMethodeam) {
+        stringify(520, outConfig, aOutMethodeam);
+    }
+    public void setOutConfig(String aInValue) { outConfig = aInValue; }
+}

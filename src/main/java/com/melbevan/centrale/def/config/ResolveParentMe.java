@@ -1,0 +1,57 @@
+package com.melbevan.centrale.def.config;
+
+import com.melbevan.centrale.mcore.error.CoreException;
+import com.melbevan.centrale.mcore.method.Config;
+import com.melbevan.centrale.mcore.method.InstanceLevel;
+
+/**
+ * Field ids are 421 for the flag and 422 for the output, each shared by stringify and parse.
+ */
+public class ResolveParentMe extends InstanceLevel {
+    public ResolveParentMe() {
+	super(106,
+	      0x4000,
+	      16,
+	      0,
+	      4,
+	      2097152);
+    }
+
+    public void retryCb(int aInRetryCount) {}
+    public void explicitCb() {}
+    public void successResponseFormatCb() {}
+    public void failureResponseFormatCb(CoreException aInEOrNull) {}
+
+    // in data
+    private Boolean inHierarchical = false;
+    public Boolean getInHierarchical() { return inHierarchical; }
+    public void getInHierarchical(StringBuffer aOutMethodeam) {
+        stringify(421, inHierarchical, aOutMethodeam);
+    }
+    /**
+     * Null is stored as is; unboxing the getter's result then throws NullPointerException.
+     */
+    public void setInHierarchical(Boolean aInValue) { inHierarchical = aInValue; }
+    public void setInHierarchical(String aInValue) {
+        Boolean lVal = (Boolean)
+	    parse(421, aInValue);
+        setInHierarchical(lVal);
+    }
+
+    // out data
+    private Config outConfig = new Config(422);
+    /**
+     * Holds a Config built with id 422 until a result replaces it.
+     */
+    public Config getOutConfig() { return outConfig; }
+    public void getOutConfig(StringBuffer aOutMethodeam) {
+        stringify(422, outConfig, aOutMethodeam);
+    }
+    public void setOutConfig(Config aInValue) { outConfig = aInValue; }
+    public void setOutConfig(String aInValue) {
+        // A parse result of another type throws ClassCastException here.
+        Config lVal = (Config)
+	    parse(422, aInValue);
+        setOutConfig(lVal);
+    }
+}

@@ -1,0 +1,16 @@
+package com.melbevan.centrale.def.ether;
+
+import com.melbevan.centrale.mcore.mo.Mit;
+
+import java.util.Map;
+
+/**
+ * Ether-package layer over the network PIoEpMo; it only forwards the construction arguments.
+ */
+public class PIoEpMo extends com.melbevan.centrale.def.network.PIoEpMo {
+
+	public PIoEpMo(Mit aInMit, int aInClassId, boolean aInIsConfig, String aInRn, String aInParentDn, boolean aInAttach, Map< Integer, Object > aInInitialValues) {
+		super(aInMit, aInClassId, aInIsConfig, aInRn, aInParentDn, aInAttach, aInInitialValues);
+	}
+
+}

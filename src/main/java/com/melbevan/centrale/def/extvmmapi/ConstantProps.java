@@ -1,0 +1,5 @@
+package com.melbevan.centrale.def.extvmmapi;
+
+//&JavaExport
+public class ConstantProps {
+}

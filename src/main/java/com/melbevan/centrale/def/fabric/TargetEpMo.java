@@ -1,0 +1,27 @@
+package com.melbevan.centrale.def.fabric;
+
+import com.melbevan.centrale.mcore.mo.Mit;
+
+import java.util.Map;
+
+/**
+ * Adds no properties of its own. Construction arguments pass unchanged to ExternalEpMo.
+ */
+public class TargetEpMo
+    extends ExternalEpMo
+{
+
+    public TargetEpMo(
+        Mit           aInMit,
+        int           aInClassId,
+        boolean       aInIsConfig,
+        String        aInRn,
+        String        aInParentDn,
+        boolean       aInAttach,
+        Map<Integer,Object> aInInitialValues)
+    {
+        super(aInMit, aInClassId, aInIsConfig, aInRn, aInParentDn, aInAttach, aInInitialValues);
+    }
+
+
+}

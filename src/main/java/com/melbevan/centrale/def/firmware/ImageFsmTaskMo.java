@@ -1,0 +1,88 @@
+package com.melbevan.centrale.def.firmware;
+
+import com.melbevan.centrale.def.fsm.TaskMo;
+import com.melbevan.centrale.def.top.SystemMo;
+import com.melbevan.centrale.mcore.mo.Mit;
+
+import java.util.Map;
+
+/**
+ * FSM task of a firmware image.
+ */
+public class ImageFsmTaskMo extends TaskMo
+{
+    /**
+     * Class ID and property IDs. The constructor adds no state of its own and leaves the item and
+     * flags to TaskMo.
+     */
+    public static final int ID = 740;
+
+    public static final int PROP_ID_ITEM  = 4001;
+
+    public static final int PROP_ID_FLAGS  = 4002;
+
+
+    public ImageFsmTaskMo( Mit aInMit
+                           , int aInClassId
+                           , boolean aInIsConfig
+                           , String aInRn
+                           , String aInParentDn
+                           , boolean aInAttach
+                           , Map<Integer,Object> aInInitialValues )
+    {
+        super( aInMit, aInClassId, aInIsConfig, aInRn, aInParentDn, aInAttach, aInInitialValues );
+
+    }
+
+    @Override
+    public int getClassId()
+    {
+        return ID;
+    }
+
+    /*
+     * Produces DN for an Mo of this class.
+     *
+     * @param aOut   - output buffer
+     */
+    public static void makeDn( StringBuffer aOut
+                               
+                              , String aInFirmwareImageName
+                              , Long aInFsmTaskItem )
+    {
+    
+        // The DN is system, catalogue, image named aInFirmwareImageName, then the task RN for
+        // aInFsmTaskItem (for example CONST_IMAGE_FSM_TASK_ITEM_DELETE, 240), joined by '/'.
+        SystemMo.makeRn( aOut );
+        aOut.append( '/' );
+    
+        CatalogueMo.makeRn( aOut );
+        aOut.append( '/' );
+    
+        ImageMo.makeRn( aOut, aInFirmwareImageName );
+        aOut.append( '/' );
+    
+        TaskMo.makeRn( aOut, aInFsmTaskItem );
+    }
+
+    /*
+     * Produces DN for an Mo of this class.
+     *
+     * @param aOut   - unused
+     */
+    public static String makeDn( String aOut
+                                 
+                              , String aInFirmwareImageName
+                              , Long aInFsmTaskItem )
+    {
+        // aOut is ignored. The DN is built in a fresh buffer and returned.
+        StringBuffer lStream = new StringBuffer();
+    
+        makeDn( lStream
+                
+                , aInFirmwareImageName
+                , aInFsmTaskItem );
+    
+        return lStream.toString();
+    }
+}

@@ -1,0 +1,7 @@
+package com.melbevan.centrale.def.hostapi;
+
+/**
+ * Declares no members or constants.
+ */
+public class ConstantProps {
+}

@@ -1,0 +1,296 @@
+package com.melbevan.centrale.def.method;
+
+// Public static final Integer constants that map method argument names to numeric IDs.
+public class ConstantProps {
+  //
+  // Members
+  //
+  public static final Integer CONST_METHOD_ARG_ID_PORTAPI__VIF_MISC_STATS__IN_BYTES_TX = 3844;
+  /**
+   * Each constant is a boxed Integer, so it is not a compile-time constant. It cannot be a switch
+   * case label, and callers read the field at run time instead of inlining its value. Compare IDs
+   * with equals() or after unboxing. Using == on a separately boxed 3844 tests identity, and
+   * values above 127 are not guaranteed to share one cached instance.
+   */
+  public static final Integer CONST_METHOD_ARG_ID_PORTAPI__VIF_MISC_STATS__IN_DROPPED_RX = 3845;
+  public static final Integer CONST_METHOD_ARG_ID_PORTAPI__VIF_MISC_STATS__IN_DROPPED_TX = 3846;
+  public static final Integer CONST_METHOD_ARG_ID_PORTAPI__VIF_MISC_STATS__IN_ERRORS_RX = 3847;
+  public static final Integer CONST_METHOD_ARG_ID_PORTAPI__VIF_MISC_STATS__IN_ERRORS_TX = 3848;
+  public static final Integer CONST_METHOD_ARG_ID_PORTAPI__VIF_MISC_STATS__IN_PACKETS_RX = 3849;
+  public static final Integer CONST_METHOD_ARG_ID_PORTAPI__VIF_MISC_STATS__IN_PACKETS_TX = 3850;
+  //
+  // Members
+  //
+  public static final Integer CONST_METHOD_ARG_ID_PORTAPI__VLAN_PORT_COUNT__IN_SW_ID = 2877;
+  /**
+   * No two constants in this class share a value. The name prefix does not fix a numeric range:
+   * PORTAPI IDs run from 2877 here up to 3850, interleaved with other prefixes' ranges.
+   */
+  public static final Integer CONST_METHOD_ARG_ID_PORTAPI__VLAN_PORT_COUNT__IN_MAX_COUNT = 2878;
+  //
+  // Members
+  //
+  public static final Integer CONST_METHOD_ARG_ID_PORTAPI__VIF_MISC_STATS__IN_COLLECTION_TS = 3840;
+  /**
+   * VIF_MISC_STATS is split across two groups. 3840..3843 are declared here and 3844..3850 at the
+   * top of the class, giving 11 IDs from 3840 to 3850. Meaning comes from the value, not the
+   * declaration position.
+   */
+  public static final Integer CONST_METHOD_ARG_ID_PORTAPI__VIF_MISC_STATS__IN_SW_ID = 3841;
+  public static final Integer CONST_METHOD_ARG_ID_PORTAPI__VIF_MISC_STATS__IN_VIF_ID = 3842;
+  public static final Integer CONST_METHOD_ARG_ID_PORTAPI__VIF_MISC_STATS__IN_BYTES_RX = 3843;
+  //
+  // Members
+  //
+  public static final Integer CONST_METHOD_ARG_ID_PORTAPI__VIF_MCAST_STATS__IN_COLLECTION_TS = 3803;
+  /**
+   * TRAFFIC_DIRECTION is declared second but holds the highest VIF_MCAST_STATS value. No constant
+   * in this class has 3806, so 3803..3809 holds six IDs, not seven.
+   */
+  public static final Integer CONST_METHOD_ARG_ID_PORTAPI__VIF_MCAST_STATS__IN_TRAFFIC_DIRECTION = 3809;
+  public static final Integer CONST_METHOD_ARG_ID_PORTAPI__VIF_MCAST_STATS__IN_SW_ID = 3804;
+  public static final Integer CONST_METHOD_ARG_ID_PORTAPI__VIF_MCAST_STATS__IN_VIF_ID = 3805;
+  public static final Integer CONST_METHOD_ARG_ID_PORTAPI__VIF_MCAST_STATS__IN_MULTICAST_PACKETS = 3807;
+  public static final Integer CONST_METHOD_ARG_ID_PORTAPI__VIF_MCAST_STATS__IN_UNICAST_PACKETS = 3808;
+  //
+  // Members
+  //
+  public static final Integer CONST_METHOD_ARG_ID_PORTAPI__VIF_OUTSIZED_STATS__IN_COLLECTION_TS = 3810;
+  public static final Integer CONST_METHOD_ARG_ID_PORTAPI__VIF_OUTSIZED_STATS__IN_SW_ID = 3811;
+  public static final Integer CONST_METHOD_ARG_ID_PORTAPI__VIF_OUTSIZED_STATS__IN_VIF_ID = 3812;
+  public static final Integer CONST_METHOD_ARG_ID_PORTAPI__VIF_OUTSIZED_STATS__IN_OVERSIZED_BAD_CRC_PACKETS = 3813;
+  public static final Integer CONST_METHOD_ARG_ID_PORTAPI__VIF_OUTSIZED_STATS__IN_OVERSIZED_GOOD_CRC_PACKETS = 3814;
+  public static final Integer CONST_METHOD_ARG_ID_PORTAPI__VIF_OUTSIZED_STATS__IN_OVERSIZED_PACKETS = 3815;
+  public static final Integer CONST_METHOD_ARG_ID_PORTAPI__VIF_OUTSIZED_STATS__IN_UNDERSIZED_BAD_CRC_PACKETS = 3816;
+  public static final Integer CONST_METHOD_ARG_ID_PORTAPI__VIF_OUTSIZED_STATS__IN_UNDERSIZED_GOOD_CRC_PACKETS = 3817;
+  /**
+   * Across the three VIF stats blocks, TRAFFIC_DIRECTION takes the last value: 3802 for VIF_STATS,
+   * 3809 for VIF_MCAST_STATS, 3818 for VIF_OUTSIZED_STATS. Together the blocks occupy 3793..3818.
+   */
+  public static final Integer CONST_METHOD_ARG_ID_PORTAPI__VIF_OUTSIZED_STATS__IN_TRAFFIC_DIRECTION = 3818;
+  //
+  // Virtual Interface Statistics
+  //
+  public static final Integer CONST_METHOD_ARG_ID_PORTAPI__VIF_STATS__IN_SW_ID = 3794;
+  public static final Integer CONST_METHOD_ARG_ID_PORTAPI__VIF_STATS__IN_VIF_ID = 3795;
+  /**
+   * COLLECTION_TS is the lowest VIF_STATS value although it is declared after SW_ID and VIF_ID.
+   */
+  public static final Integer CONST_METHOD_ARG_ID_PORTAPI__VIF_STATS__IN_COLLECTION_TS = 3793;
+  //
+  // Members
+  //
+  public static final Integer CONST_METHOD_ARG_ID_PORTAPI__VIF_STATS__IN_TRAFFIC_DIRECTION = 3802;
+  /**
+   * VIF_STATS spans 3793..3802, ten IDs split over two groups. GOOD_PACKETS at 3796 is declared
+   * near the end, yet it sits between VIF_ID 3795 and PAUSE_PACKETS 3797.
+   */
+  public static final Integer CONST_METHOD_ARG_ID_PORTAPI__VIF_STATS__IN_PAUSE_PACKETS = 3797;
+  public static final Integer CONST_METHOD_ARG_ID_PORTAPI__VIF_STATS__IN_PER_PRIORITY_PAUSE_PACKETS = 3798;
+  public static final Integer CONST_METHOD_ARG_ID_PORTAPI__VIF_STATS__IN_PPP_PACKETS = 3799;
+  public static final Integer CONST_METHOD_ARG_ID_PORTAPI__VIF_STATS__IN_TOTAL_PACKETS = 3800;
+  public static final Integer CONST_METHOD_ARG_ID_PORTAPI__VIF_STATS__IN_GOOD_PACKETS = 3796;
+  public static final Integer CONST_METHOD_ARG_ID_PORTAPI__VIF_STATS__IN_VLAN_PACKETS = 3801;
+  //
+  // Members
+  //
+  public static final Integer CONST_METHOD_ARG_ID_PORTAPI__XCVR_INV__IN_VENDOR = 3425;
+  public static final Integer CONST_METHOD_ARG_ID_PORTAPI__XCVR_INV__IN_MODEL = 3426;
+  public static final Integer CONST_METHOD_ARG_ID_PORTAPI__XCVR_INV__IN_SERIAL = 3427;
+  //
+  // Members
+  //
+  public static final Integer CONST_METHOD_ARG_ID_PORTAPI__XCVR_INV__IN_SW_ID = 3428;
+  /**
+   * XCVR_INV IDs 3425..3433 are contiguous across the two groups. TS stands apart at 3479.
+   */
+  public static final Integer CONST_METHOD_ARG_ID_PORTAPI__XCVR_INV__IN_SLOT_ID = 3429;
+  public static final Integer CONST_METHOD_ARG_ID_PORTAPI__XCVR_INV__IN_PORT_ID = 3430;
+  public static final Integer CONST_METHOD_ARG_ID_PORTAPI__XCVR_INV__IN_PORT_TYPE = 3431;
+  public static final Integer CONST_METHOD_ARG_ID_PORTAPI__XCVR_INV__IN_ID = 3432;
+  public static final Integer CONST_METHOD_ARG_ID_PORTAPI__XCVR_INV__IN_TYPE = 3433;
+  //
+  // Members
+  //
+  public static final Integer CONST_METHOD_ARG_ID_PORTAPI__XCVR_INV__IN_TS = 3479;
+  //
+  // Members
+  //
+  public static final Integer CONST_METHOD_ARG_ID_POWER__CHASSIS_POWER_STATUS__IN_CONFIG = 2960;
+  //
+  // Members
+  //
+  public static final Integer CONST_METHOD_ARG_ID_POWER__SERVER_POWER_STATUS__IN_CONFIG = 2961;
+  // UpdateProcessorEnvstatsProcessorUnit
+  //
+  // Members
+  //
+  public static final Integer CONST_METHOD_ARG_ID_PROCESSOR__UPDATE_PROCESSOR_ENV_STATS_PROCESSOR_UNIT__IN_SUSPECT = 2254;
+  /**
+   * TIME_COLLECTED is one below SUSPECT even though it is declared after it. The same holds for
+   * the error-stats pair 2638/2639 and the runtime pair 1940/1941.
+   */
+  public static final Integer CONST_METHOD_ARG_ID_PROCESSOR__UPDATE_PROCESSOR_ENV_STATS_PROCESSOR_UNIT__IN_TIME_COLLECTED = 2253;
+  public static final Integer CONST_METHOD_ARG_ID_PROCESSOR__UPDATE_PROCESSOR_ENV_STATS_PROCESSOR_UNIT__IN_CHASSIS_ID = 2255;
+  public static final Integer CONST_METHOD_ARG_ID_PROCESSOR__UPDATE_PROCESSOR_ENV_STATS_PROCESSOR_UNIT__IN_SLOT_ID = 2256;
+  public static final Integer CONST_METHOD_ARG_ID_PROCESSOR__UPDATE_PROCESSOR_ENV_STATS_PROCESSOR_UNIT__IN_UNIT_ID = 2257;
+  //
+  // Members
+  //
+  public static final Integer CONST_METHOD_ARG_ID_PROCESSOR__UPDATE_PROCESSOR_ENV_STATS_PROCESSOR_UNIT__IN_INPUT_CURRENT = 2499;
+  //
+  // Members
+  //
+  public static final Integer CONST_METHOD_ARG_ID_PROCESSOR__UPDATE_PROCESSOR_ENV_STATS_PROCESSOR_UNIT__IN_TEMPERATURE = 2275;
+  // UpdateProcessorErrorstatsProcessorUnit
+  //
+  // Members
+  //
+  public static final Integer CONST_METHOD_ARG_ID_PROCESSOR__UPDATE_PROCESSOR_ERROR_STATS_PROCESSOR_UNIT__IN_SUSPECT = 2639;
+  //
+  // Members
+  //
+  public static final Integer CONST_METHOD_ARG_ID_PROCESSOR__UPDATE_PROCESSOR_ERROR_STATS_PROCESSOR_UNIT__IN_TIME_COLLECTED = 2638;
+  /**
+   * UPDATE_PROCESSOR_ERROR_STATS_PROCESSOR_UNIT IDs fall in two separate ranges: 2638..2642 for
+   * these fields and 2794..2838 for the error counter series below.
+   */
+  public static final Integer CONST_METHOD_ARG_ID_PROCESSOR__UPDATE_PROCESSOR_ERROR_STATS_PROCESSOR_UNIT__IN_CHASSIS_ID = 2640;
+  public static final Integer CONST_METHOD_ARG_ID_PROCESSOR__UPDATE_PROCESSOR_ERROR_STATS_PROCESSOR_UNIT__IN_SLOT_ID = 2641;
+  public static final Integer CONST_METHOD_ARG_ID_PROCESSOR__UPDATE_PROCESSOR_ERROR_STATS_PROCESSOR_UNIT__IN_UNIT_ID = 2642;
+  // UpdateProcessorRuntimeComputeBlade
+  //
+  // Members
+  //
+  public static final Integer CONST_METHOD_ARG_ID_PROCESSOR__UPDATE_PROCESSOR_RUNTIME_COMPUTE_BLADE__IN_SUSPECT = 1941;
+  //
+  // Members
+  //
+  public static final Integer CONST_METHOD_ARG_ID_PROCESSOR__UPDATE_PROCESSOR_RUNTIME_COMPUTE_BLADE__IN_TIME_COLLECTED = 1940;
+  public static final Integer CONST_METHOD_ARG_ID_PROCESSOR__UPDATE_PROCESSOR_RUNTIME_COMPUTE_BLADE__IN_BLADE_DN = 1942;
+  /**
+   * UPTIME is declared before LOAD but is one higher. This method's IDs are 1940..1942 plus
+   * 1954..1955.
+   */
+  public static final Integer CONST_METHOD_ARG_ID_PROCESSOR__UPDATE_PROCESSOR_RUNTIME_COMPUTE_BLADE__IN_UPTIME = 1955;
+  public static final Integer CONST_METHOD_ARG_ID_PROCESSOR__UPDATE_PROCESSOR_RUNTIME_COMPUTE_BLADE__IN_LOAD = 1954;
+  // UpdateProcessorErrorstatsProcessorUnit
+  //
+  // Members
+  //
+  public static final Integer CONST_METHOD_ARG_ID_PROCESSOR__UPDATE_PROCESSOR_ERROR_STATS_PROCESSOR_UNIT__IN_MIRRORING_INTER_SOCK_ERRORS = 2794;
+  //
+  // Members
+  //
+  public static final Integer CONST_METHOD_ARG_ID_PROCESSOR__UPDATE_PROCESSOR_ERROR_STATS_PROCESSOR_UNIT__IN_MIRRORING_INTER_SOCK_ERRORS15_MIN = 2795;
+  /**
+   * Each error counter uses nine consecutive IDs in a fixed suffix order: base, 15_MIN, 15_MINH,
+   * 1_DAY, 1_DAYH, 1_HOUR, 1_HOURH, 1_WEEK, 1_WEEKH. For MIRRORING_INTER_SOCK_ERRORS the base is
+   * 2794 and 1_WEEKH is 2794 + 8 = 2802.
+   */
+  public static final Integer CONST_METHOD_ARG_ID_PROCESSOR__UPDATE_PROCESSOR_ERROR_STATS_PROCESSOR_UNIT__IN_MIRRORING_INTER_SOCK_ERRORS15_MINH = 2796;
+  public static final Integer CONST_METHOD_ARG_ID_PROCESSOR__UPDATE_PROCESSOR_ERROR_STATS_PROCESSOR_UNIT__IN_MIRRORING_INTER_SOCK_ERRORS1_DAY = 2797;
+  public static final Integer CONST_METHOD_ARG_ID_PROCESSOR__UPDATE_PROCESSOR_ERROR_STATS_PROCESSOR_UNIT__IN_MIRRORING_INTER_SOCK_ERRORS1_DAYH = 2798;
+  public static final Integer CONST_METHOD_ARG_ID_PROCESSOR__UPDATE_PROCESSOR_ERROR_STATS_PROCESSOR_UNIT__IN_MIRRORING_INTER_SOCK_ERRORS1_HOUR = 2799;
+  public static final Integer CONST_METHOD_ARG_ID_PROCESSOR__UPDATE_PROCESSOR_ERROR_STATS_PROCESSOR_UNIT__IN_MIRRORING_INTER_SOCK_ERRORS1_HOURH = 2800;
+  public static final Integer CONST_METHOD_ARG_ID_PROCESSOR__UPDATE_PROCESSOR_ERROR_STATS_PROCESSOR_UNIT__IN_MIRRORING_INTER_SOCK_ERRORS1_WEEK = 2801;
+  public static final Integer CONST_METHOD_ARG_ID_PROCESSOR__UPDATE_PROCESSOR_ERROR_STATS_PROCESSOR_UNIT__IN_MIRRORING_INTER_SOCK_ERRORS1_WEEKH = 2802;
+  //
+  // Members
+  //
+  public static final Integer CONST_METHOD_ARG_ID_PROCESSOR__UPDATE_PROCESSOR_ERROR_STATS_PROCESSOR_UNIT__IN_MIRRORING_INTRA_SOCK_ERRORS = 2803;
+  /**
+   * MIRRORING_INTRA_SOCK_ERRORS starts right after the inter-socket series: base 2803, 1_WEEKH
+   * 2811.
+   */
+  public static final Integer CONST_METHOD_ARG_ID_PROCESSOR__UPDATE_PROCESSOR_ERROR_STATS_PROCESSOR_UNIT__IN_MIRRORING_INTRA_SOCK_ERRORS15_MIN = 2804;
+  public static final Integer CONST_METHOD_ARG_ID_PROCESSOR__UPDATE_PROCESSOR_ERROR_STATS_PROCESSOR_UNIT__IN_MIRRORING_INTRA_SOCK_ERRORS15_MINH = 2805;
+  public static final Integer CONST_METHOD_ARG_ID_PROCESSOR__UPDATE_PROCESSOR_ERROR_STATS_PROCESSOR_UNIT__IN_MIRRORING_INTRA_SOCK_ERRORS1_DAY = 2806;
+  public static final Integer CONST_METHOD_ARG_ID_PROCESSOR__UPDATE_PROCESSOR_ERROR_STATS_PROCESSOR_UNIT__IN_MIRRORING_INTRA_SOCK_ERRORS1_DAYH = 2807;
+  public static final Integer CONST_METHOD_ARG_ID_PROCESSOR__UPDATE_PROCESSOR_ERROR_STATS_PROCESSOR_UNIT__IN_MIRRORING_INTRA_SOCK_ERRORS1_HOUR = 2808;
+  public static final Integer CONST_METHOD_ARG_ID_PROCESSOR__UPDATE_PROCESSOR_ERROR_STATS_PROCESSOR_UNIT__IN_MIRRORING_INTRA_SOCK_ERRORS1_HOURH = 2809;
+  public static final Integer CONST_METHOD_ARG_ID_PROCESSOR__UPDATE_PROCESSOR_ERROR_STATS_PROCESSOR_UNIT__IN_MIRRORING_INTRA_SOCK_ERRORS1_WEEK = 2810;
+  public static final Integer CONST_METHOD_ARG_ID_PROCESSOR__UPDATE_PROCESSOR_ERROR_STATS_PROCESSOR_UNIT__IN_MIRRORING_INTRA_SOCK_ERRORS1_WEEKH = 2811;
+  //
+  // Members
+  //
+  public static final Integer CONST_METHOD_ARG_ID_PROCESSOR__UPDATE_PROCESSOR_ERROR_STATS_PROCESSOR_UNIT__IN_SMI_LINK_CORR_ERRORS = 2812;
+  /**
+   * SMI_LINK_CORR_ERRORS follows at 2812..2820 in the same nine-step order.
+   */
+  public static final Integer CONST_METHOD_ARG_ID_PROCESSOR__UPDATE_PROCESSOR_ERROR_STATS_PROCESSOR_UNIT__IN_SMI_LINK_CORR_ERRORS15_MIN = 2813;
+  public static final Integer CONST_METHOD_ARG_ID_PROCESSOR__UPDATE_PROCESSOR_ERROR_STATS_PROCESSOR_UNIT__IN_SMI_LINK_CORR_ERRORS15_MINH = 2814;
+  public static final Integer CONST_METHOD_ARG_ID_PROCESSOR__UPDATE_PROCESSOR_ERROR_STATS_PROCESSOR_UNIT__IN_SMI_LINK_CORR_ERRORS1_DAY = 2815;
+  public static final Integer CONST_METHOD_ARG_ID_PROCESSOR__UPDATE_PROCESSOR_ERROR_STATS_PROCESSOR_UNIT__IN_SMI_LINK_CORR_ERRORS1_DAYH = 2816;
+  public static final Integer CONST_METHOD_ARG_ID_PROCESSOR__UPDATE_PROCESSOR_ERROR_STATS_PROCESSOR_UNIT__IN_SMI_LINK_CORR_ERRORS1_HOUR = 2817;
+  public static final Integer CONST_METHOD_ARG_ID_PROCESSOR__UPDATE_PROCESSOR_ERROR_STATS_PROCESSOR_UNIT__IN_SMI_LINK_CORR_ERRORS1_HOURH = 2818;
+  public static final Integer CONST_METHOD_ARG_ID_PROCESSOR__UPDATE_PROCESSOR_ERROR_STATS_PROCESSOR_UNIT__IN_SMI_LINK_CORR_ERRORS1_WEEK = 2819;
+  public static final Integer CONST_METHOD_ARG_ID_PROCESSOR__UPDATE_PROCESSOR_ERROR_STATS_PROCESSOR_UNIT__IN_SMI_LINK_CORR_ERRORS1_WEEKH = 2820;
+  //
+  // Members
+  //
+  public static final Integer CONST_METHOD_ARG_ID_PROCESSOR__UPDATE_PROCESSOR_ERROR_STATS_PROCESSOR_UNIT__IN_SMI_LINK_UNCORR_ERRORS = 2821;
+  /**
+   * SMI_LINK_UNCORR_ERRORS occupies 2821..2829 in the same order.
+   */
+  public static final Integer CONST_METHOD_ARG_ID_PROCESSOR__UPDATE_PROCESSOR_ERROR_STATS_PROCESSOR_UNIT__IN_SMI_LINK_UNCORR_ERRORS15_MIN = 2822;
+  public static final Integer CONST_METHOD_ARG_ID_PROCESSOR__UPDATE_PROCESSOR_ERROR_STATS_PROCESSOR_UNIT__IN_SMI_LINK_UNCORR_ERRORS15_MINH = 2823;
+  public static final Integer CONST_METHOD_ARG_ID_PROCESSOR__UPDATE_PROCESSOR_ERROR_STATS_PROCESSOR_UNIT__IN_SMI_LINK_UNCORR_ERRORS1_DAY = 2824;
+  public static final Integer CONST_METHOD_ARG_ID_PROCESSOR__UPDATE_PROCESSOR_ERROR_STATS_PROCESSOR_UNIT__IN_SMI_LINK_UNCORR_ERRORS1_DAYH = 2825;
+  public static final Integer CONST_METHOD_ARG_ID_PROCESSOR__UPDATE_PROCESSOR_ERROR_STATS_PROCESSOR_UNIT__IN_SMI_LINK_UNCORR_ERRORS1_HOUR = 2826;
+  public static final Integer CONST_METHOD_ARG_ID_PROCESSOR__UPDATE_PROCESSOR_ERROR_STATS_PROCESSOR_UNIT__IN_SMI_LINK_UNCORR_ERRORS1_HOURH = 2827;
+  public static final Integer CONST_METHOD_ARG_ID_PROCESSOR__UPDATE_PROCESSOR_ERROR_STATS_PROCESSOR_UNIT__IN_SMI_LINK_UNCORR_ERRORS1_WEEK = 2828;
+  public static final Integer CONST_METHOD_ARG_ID_PROCESSOR__UPDATE_PROCESSOR_ERROR_STATS_PROCESSOR_UNIT__IN_SMI_LINK_UNCORR_ERRORS1_WEEKH = 2829;
+  //
+  // Members
+  //
+  public static final Integer CONST_METHOD_ARG_ID_PROCESSOR__UPDATE_PROCESSOR_ERROR_STATS_PROCESSOR_UNIT__IN_SPARING_ERRORS = 2830;
+  /**
+   * SPARING_ERRORS is the fifth series at 2830..2838. The five series fill 2794..2838, 5 × 9 = 45
+   * IDs with no gaps.
+   */
+  public static final Integer CONST_METHOD_ARG_ID_PROCESSOR__UPDATE_PROCESSOR_ERROR_STATS_PROCESSOR_UNIT__IN_SPARING_ERRORS15_MIN = 2831;
+  public static final Integer CONST_METHOD_ARG_ID_PROCESSOR__UPDATE_PROCESSOR_ERROR_STATS_PROCESSOR_UNIT__IN_SPARING_ERRORS15_MINH = 2832;
+  public static final Integer CONST_METHOD_ARG_ID_PROCESSOR__UPDATE_PROCESSOR_ERROR_STATS_PROCESSOR_UNIT__IN_SPARING_ERRORS1_DAY = 2833;
+  public static final Integer CONST_METHOD_ARG_ID_PROCESSOR__UPDATE_PROCESSOR_ERROR_STATS_PROCESSOR_UNIT__IN_SPARING_ERRORS1_DAYH = 2834;
+  public static final Integer CONST_METHOD_ARG_ID_PROCESSOR__UPDATE_PROCESSOR_ERROR_STATS_PROCESSOR_UNIT__IN_SPARING_ERRORS1_HOUR = 2835;
+  public static final Integer CONST_METHOD_ARG_ID_PROCESSOR__UPDATE_PROCESSOR_ERROR_STATS_PROCESSOR_UNIT__IN_SPARING_ERRORS1_HOURH = 2836;
+  public static final Integer CONST_METHOD_ARG_ID_PROCESSOR__UPDATE_PROCESSOR_ERROR_STATS_PROCESSOR_UNIT__IN_SPARING_ERRORS1_WEEK = 2837;
+  public static final Integer CONST_METHOD_ARG_ID_PROCESSOR__UPDATE_PROCESSOR_ERROR_STATS_PROCESSOR_UNIT__IN_SPARING_ERRORS1_WEEKH = 2838;
+  //
+  // Members
+  //
+  public static final Integer CONST_METHOD_ARG_ID_RSDAPI__SERVER__IN_ENDS = 3142;
+  /**
+   * RSDAPI SERVER IDs are scattered: 3133, 3140, 3142, 3144..3146 and 3612. No constant in this
+   * class has 3143.
+   */
+  public static final Integer CONST_METHOD_ARG_ID_RSDAPI__SERVER__IN_FE_ID = 3144;
+  public static final Integer CONST_METHOD_ARG_ID_RSDAPI__SERVER__IN_FE_SLOT_ID = 3145;
+  public static final Integer CONST_METHOD_ARG_ID_RSDAPI__SERVER__IN_FE_PORT = 3146;
+  //
+  // Members
+  //
+  public static final Integer CONST_METHOD_ARG_ID_RSDAPI__ACKNOWLEDGE__IN_VENDOR = 3149;
+  /**
+   * ACKNOWLEDGE IDs 3149..3152 are contiguous. REVISION, at 3152, is declared in a later group.
+   */
+  public static final Integer CONST_METHOD_ARG_ID_RSDAPI__ACKNOWLEDGE__IN_MODEL = 3150;
+  public static final Integer CONST_METHOD_ARG_ID_RSDAPI__ACKNOWLEDGE__IN_SERIAL = 3151;
+  //
+  // Members
+  //
+  public static final Integer CONST_METHOD_ARG_ID_RSDAPI__ACKNOWLEDGE__IN_REVISION = 3152;
+  //
+  // Members
+  //
+  public static final Integer CONST_METHOD_ARG_ID_RSDAPI__SERVER__IN_INTERFACE = 3133;
+  //
+  // Members
+  //
+  public static final Integer CONST_METHOD_ARG_ID_RSDAPI__SERVER__IN_IP = 3140;
+  //
+  // Members
+  //
+  public static final Integer CONST_METHOD_ARG_ID_RSDAPI__SERVER__IN_CLUSTER_ID = 3612;
+}

@@ -1,0 +1,7 @@
+package com.melbevan.centrale.def.method;
+
+/**
+ * Empty class: it declares no fields or methods of its own.
+ */
+public class Constants {
+}

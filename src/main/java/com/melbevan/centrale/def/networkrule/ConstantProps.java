@@ -1,0 +1,7 @@
+package com.melbevan.centrale.def.networkrule;
+
+/**
+ * Declares no constants for this package.
+ */
+public class ConstantProps {
+}

@@ -1,0 +1,106 @@
+package com.melbevan.centrale.def.org;
+
+import com.melbevan.centrale.mcore.error.CoreException;
+import com.melbevan.centrale.mcore.method.ConfigMap;
+import com.melbevan.centrale.mcore.method.InstanceLevel;
+
+/**
+ * Same shape as ResolveElementsMe, without the class and filter inputs. Its props use ids 485 to
+ * 487.
+ */
+public class ResolveLogicalParentsMe extends InstanceLevel {
+
+  /**
+   * Input: Flag to indicate only single level of
+   * aggregation is to be considered (Optional)
+   */
+  private Boolean inSingleLevel = false; 
+
+  /**
+   * Input: Hierarchical flag (Optional)
+   */
+  private Boolean inHierarchical = false; 
+
+  /**
+   * Output: Config map
+   */
+  private ConfigMap outConfigs = new ConfigMap(487); 
+  public ResolveLogicalParentsMe( ) {
+    // Only the first argument differs from ResolveElementsMe, which passes 131.
+    super (132, 16384, 16, 0, 4, 2097152);
+  }
+
+  /**
+   * These callbacks do nothing, so retries and response formatting add no behaviour.
+   */
+  public void      retryCb(int aInCount) {}
+  public void explicitCb() {}
+  public void successResponseFormatCb() {}
+  public void failureResponseFormatCb(CoreException aInEOrNull) {}
+
+  public Boolean getInSingleLevel() {
+    return this.inSingleLevel;
+  }
+
+  public void getInSingleLevel(StringBuffer aOutMethodeam) {
+    stringify(485, inSingleLevel, aOutMethodeam);
+  }
+
+  /**
+   * Stores the value without validation or dirty marking. Null replaces the default false.
+   */
+  public void setInSingleLevel(Boolean aInValue) {
+    this.inSingleLevel = (Boolean) aInValue;
+  }
+
+  /**
+   * Setter method with string
+   */
+  public void setInSingleLevel( String aInValue ) {
+    Boolean lVal = (Boolean) parse(485, aInValue);
+    setInSingleLevel(lVal);
+  }
+
+  public Boolean getInHierarchical() {
+    return this.inHierarchical;
+  }
+
+  public void getInHierarchical(StringBuffer aOutMethodeam) {
+    stringify(486, inHierarchical, aOutMethodeam);
+  }
+
+  public void setInHierarchical(Boolean aInValue) {
+    this.inHierarchical = (Boolean) aInValue;
+  }
+
+  /**
+   * Setter method with string
+   */
+  public void setInHierarchical( String aInValue ) {
+    Boolean lVal = (Boolean) parse(486, aInValue);
+    setInHierarchical(lVal);
+  }
+
+  public ConfigMap getOutConfigs() {
+    return this.outConfigs;
+  }
+
+  public void getOutConfigs(StringBuffer aOutMethodeam) {
+    stringify(487, outConfigs, aOutMethodeam);
+  }
+
+  public void setOutConfigs(ConfigMap aInValue) {
+    this.outConfigs = (ConfigMap) aInValue;
+  }
+
+  /**
+   * Setter method with string
+   */
+  public void setOutConfigs( String aInValue ) {
+    ConfigMap lVal = (ConfigMap) parse(487, aInValue);
+    setOutConfigs(lVal);
+  }
+
+
+
+}

@@ -1,0 +1,407 @@
+package com.melbevan.centrale.def.sw;
+
+/**
+ * Constant values for properties.
+ */
+public class ConstantProps
+{
+
+
+  /**
+   * All constants here are boxed. Long.valueOf caches only -128 to 127, so two Long objects
+   * holding 222L need not be the same reference. Compare with equals, not ==.
+   */
+  public static final Long CONST_ACCESS_DOMAIN_FSM_PREV_DEPLOY_BEGIN = 222L;
+  public static final Long CONST_ACCESS_DOMAIN_FSM_PREV_DEPLOY_FAIL = 434L;
+  public static final Long CONST_ACCESS_DOMAIN_FSM_PREV_DEPLOY_SUCCESS = 435L;
+  /**
+   * The domain FSMs number their steps in a pattern. BEGIN is 222, 224, 226 and 228 for
+   * ACCESS_DOMAIN, ETH_LAN_BORDER, FC_SAN_BORDER and UTILITY_DOMAIN. UPDATE_CONNECTIVITY is BEGIN
+   * + 1. FAIL and SUCCESS run 434/435, 436/437, 438/439 and 440/441.
+   */
+  public static final Long CONST_ACCESS_DOMAIN_FSM_PREV_DEPLOY_UPDATE_CONNECTIVITY = 223L;
+  /**
+   * STAMP_NEVER is 0 here and in every FSM group below.
+   */
+  public static final Long CONST_ACCESS_DOMAIN_FSM_STAMP_NEVER = 0L;
+  /**
+   * Each STATUS value equals the PREV value of the same name, and FSM_TASK_ITEM_DEPLOY equals
+   * DEPLOY_BEGIN (222L). One number therefore matches all three constants.
+   */
+  public static final Long CONST_ACCESS_DOMAIN_FSM_STATUS_DEPLOY_BEGIN = 222L;
+  public static final Long CONST_ACCESS_DOMAIN_FSM_STATUS_DEPLOY_FAIL = 434L;
+  public static final Long CONST_ACCESS_DOMAIN_FSM_STATUS_DEPLOY_SUCCESS = 435L;
+  public static final Long CONST_ACCESS_DOMAIN_FSM_STATUS_DEPLOY_UPDATE_CONNECTIVITY = 223L;
+  /**
+   * LOCALE defaults differ by group. They are 4 for ACCESS_DOMAIN, ACCESS_EP and UTILITY_DOMAIN,
+   * and 8 for the BORDER, ESTC_EP, MON_DOMAIN and MON_SRC_EP constants.
+   */
+  public static final Byte CONST_ACCESS_DOMAIN_LOCALE_DEFAULT_VALUE = 4;
+  public static final Byte CONST_ACCESS_DOMAIN_TYPE_DEFAULT_VALUE = 1;
+  public static final Long CONST_ACCESS_DOMAIN_FSM_TASK_ITEM_DEPLOY = 222L;
+  
+  /**
+   * This is declared Short, not Byte like its neighbours. Short.equals returns false for a Byte
+   * holding 1.
+   */
+  public static final Short CONST_ACCESS_EP_ENCAP_DEFAULT_VALUE = 1;
+  public static final Byte CONST_ACCESS_EP_LOCALE_DEFAULT_VALUE = 4;
+  public static final Byte CONST_ACCESS_EP_TRANSPORT_DEFAULT_VALUE = 1;
+  
+  public static final Byte CONST_BORDER_DOMAIN_LOCALE_DEFAULT_VALUE = 8;
+  
+  public static final Byte CONST_BORDER_EP_LOCALE_DEFAULT_VALUE = 8;
+ 
+  public static final Byte CONST_BORDER_PC_LOCALE_DEFAULT_VALUE = 8;
+  
+  /**
+   * CIO_EP_IF_TYPE defaults to 2, while PIO_EP_IF_TYPE defaults to 1.
+   */
+  public static final Byte CONST_CIO_EP_IF_TYPE_DEFAULT_VALUE = 2;
+  
+  /**
+   * DEFAULT_VALUE and NONE are both 0, so a default mode reads as NONE. The other states are 1
+   * IN_PROGRESS, 2 VERIFYING and 3 FAILED.
+   */
+  public static final Byte CONST_CONF_MODE_DEFAULT_VALUE = 0;
+  public static final Byte CONST_CONF_MODE_FAILED = 3;
+  public static final Byte CONST_CONF_MODE_IN_PROGRESS = 1;
+  public static final Byte CONST_CONF_MODE_NONE = 0;
+  public static final Byte CONST_CONF_MODE_VERIFYING = 2;
+  
+  /**
+   * Each ENV_STATS flag is a single distinct bit, so flags can be OR-ed into one mask and tested
+   * with AND. They come in groups of four per sensor: value, then AVG, MAX, MIN. For example,
+   * INLET2 is 1 << 4 = 0x10 and INLET2_MIN is 1 << 7 = 0x80.
+   */
+  public static final Long CONST_ENV_STATS_THRESHOLDED_FAN_CTRLR_INLET1 = 0x0000000000000001L;
+  public static final Long CONST_ENV_STATS_THRESHOLDED_FAN_CTRLR_INLET1_AVG = 0x0000000000000002L;
+  public static final Long CONST_ENV_STATS_THRESHOLDED_FAN_CTRLR_INLET1_MAX = 0x0000000000000004L;
+  public static final Long CONST_ENV_STATS_THRESHOLDED_FAN_CTRLR_INLET1_MIN = 0x0000000000000008L;
+  public static final Long CONST_ENV_STATS_THRESHOLDED_FAN_CTRLR_INLET2 = 0x0000000000000010L;
+  public static final Long CONST_ENV_STATS_THRESHOLDED_FAN_CTRLR_INLET2_AVG = 0x0000000000000020L;
+  public static final Long CONST_ENV_STATS_THRESHOLDED_FAN_CTRLR_INLET2_MAX = 0x0000000000000040L;
+  public static final Long CONST_ENV_STATS_THRESHOLDED_FAN_CTRLR_INLET2_MIN = 0x0000000000000080L;
+  public static final Long CONST_ENV_STATS_THRESHOLDED_FAN_CTRLR_INLET3 = 0x0000000000000100L;
+  public static final Long CONST_ENV_STATS_THRESHOLDED_FAN_CTRLR_INLET3_AVG = 0x0000000000000200L;
+  public static final Long CONST_ENV_STATS_THRESHOLDED_FAN_CTRLR_INLET3_MAX = 0x0000000000000400L;
+  public static final Long CONST_ENV_STATS_THRESHOLDED_FAN_CTRLR_INLET3_MIN = 0x0000000000000800L;
+  public static final Long CONST_ENV_STATS_THRESHOLDED_FAN_CTRLR_INLET4 = 0x0000000000001000L;
+  public static final Long CONST_ENV_STATS_THRESHOLDED_FAN_CTRLR_INLET4_AVG = 0x0000000000002000L;
+  public static final Long CONST_ENV_STATS_THRESHOLDED_FAN_CTRLR_INLET4_MAX = 0x0000000000004000L;
+  public static final Long CONST_ENV_STATS_THRESHOLDED_FAN_CTRLR_INLET4_MIN = 0x0000000000008000L;
+  public static final Long CONST_ENV_STATS_THRESHOLDED_MAIN_BOARD_OUTLET1 = 0x0000000000010000L;
+  public static final Long CONST_ENV_STATS_THRESHOLDED_MAIN_BOARD_OUTLET1_AVG = 0x0000000000020000L;
+  public static final Long CONST_ENV_STATS_THRESHOLDED_MAIN_BOARD_OUTLET1_MAX = 0x0000000000040000L;
+  public static final Long CONST_ENV_STATS_THRESHOLDED_MAIN_BOARD_OUTLET1_MIN = 0x0000000000080000L;
+  public static final Long CONST_ENV_STATS_THRESHOLDED_MAIN_BOARD_OUTLET2 = 0x0000000000100000L;
+  public static final Long CONST_ENV_STATS_THRESHOLDED_MAIN_BOARD_OUTLET2_AVG = 0x0000000000200000L;
+  public static final Long CONST_ENV_STATS_THRESHOLDED_MAIN_BOARD_OUTLET2_MAX = 0x0000000000400000L;
+  public static final Long CONST_ENV_STATS_THRESHOLDED_MAIN_BOARD_OUTLET2_MIN = 0x0000000000800000L;
+  public static final Long CONST_ENV_STATS_THRESHOLDED_PSU_CTRLR_INLET1 = 0x0000000001000000L;
+  public static final Long CONST_ENV_STATS_THRESHOLDED_PSU_CTRLR_INLET1_AVG = 0x0000000002000000L;
+  public static final Long CONST_ENV_STATS_THRESHOLDED_PSU_CTRLR_INLET1_MAX = 0x0000000004000000L;
+  public static final Long CONST_ENV_STATS_THRESHOLDED_PSU_CTRLR_INLET1_MIN = 0x0000000008000000L;
+  public static final Long CONST_ENV_STATS_THRESHOLDED_PSU_CTRLR_INLET2 = 0x0000000010000000L;
+  public static final Long CONST_ENV_STATS_THRESHOLDED_PSU_CTRLR_INLET2_AVG = 0x0000000020000000L;
+  public static final Long CONST_ENV_STATS_THRESHOLDED_PSU_CTRLR_INLET2_MAX = 0x0000000040000000L;
+  /**
+   * Bit 31, 0x80000000 = 2147483648, is the highest flag in this set. It is positive as a long but
+   * becomes negative if the mask is narrowed to int.
+   */
+  public static final Long CONST_ENV_STATS_THRESHOLDED_PSU_CTRLR_INLET2_MIN = 0x0000000080000000L;
+ 
+  /**
+   * The HIST flags use exactly the same bit for the same sensor field as the set above. A mask
+   * built from one set therefore has the same numeric value in the other.
+   */
+  public static final Long CONST_ENV_STATS_HIST_THRESHOLDED_FAN_CTRLR_INLET1 = 0x0000000000000001L;
+  public static final Long CONST_ENV_STATS_HIST_THRESHOLDED_FAN_CTRLR_INLET1_AVG = 0x0000000000000002L;
+  public static final Long CONST_ENV_STATS_HIST_THRESHOLDED_FAN_CTRLR_INLET1_MAX = 0x0000000000000004L;
+  public static final Long CONST_ENV_STATS_HIST_THRESHOLDED_FAN_CTRLR_INLET1_MIN = 0x0000000000000008L;
+  public static final Long CONST_ENV_STATS_HIST_THRESHOLDED_FAN_CTRLR_INLET2 = 0x0000000000000010L;
+  public static final Long CONST_ENV_STATS_HIST_THRESHOLDED_FAN_CTRLR_INLET2_AVG = 0x0000000000000020L;
+  public static final Long CONST_ENV_STATS_HIST_THRESHOLDED_FAN_CTRLR_INLET2_MAX = 0x0000000000000040L;
+  public static final Long CONST_ENV_STATS_HIST_THRESHOLDED_FAN_CTRLR_INLET2_MIN = 0x0000000000000080L;
+  public static final Long CONST_ENV_STATS_HIST_THRESHOLDED_FAN_CTRLR_INLET3 = 0x0000000000000100L;
+  public static final Long CONST_ENV_STATS_HIST_THRESHOLDED_FAN_CTRLR_INLET3_AVG = 0x0000000000000200L;
+  public static final Long CONST_ENV_STATS_HIST_THRESHOLDED_FAN_CTRLR_INLET3_MAX = 0x0000000000000400L;
+  public static final Long CONST_ENV_STATS_HIST_THRESHOLDED_FAN_CTRLR_INLET3_MIN = 0x0000000000000800L;
+  public static final Long CONST_ENV_STATS_HIST_THRESHOLDED_FAN_CTRLR_INLET4 = 0x0000000000001000L;
+  public static final Long CONST_ENV_STATS_HIST_THRESHOLDED_FAN_CTRLR_INLET4_AVG = 0x0000000000002000L;
+  public static final Long CONST_ENV_STATS_HIST_THRESHOLDED_FAN_CTRLR_INLET4_MAX = 0x0000000000004000L;
+  public static final Long CONST_ENV_STATS_HIST_THRESHOLDED_FAN_CTRLR_INLET4_MIN = 0x0000000000008000L;
+  public static final Long CONST_ENV_STATS_HIST_THRESHOLDED_MAIN_BOARD_OUTLET1 = 0x0000000000010000L;
+  public static final Long CONST_ENV_STATS_HIST_THRESHOLDED_MAIN_BOARD_OUTLET1_AVG = 0x0000000000020000L;
+  public static final Long CONST_ENV_STATS_HIST_THRESHOLDED_MAIN_BOARD_OUTLET1_MAX = 0x0000000000040000L;
+  public static final Long CONST_ENV_STATS_HIST_THRESHOLDED_MAIN_BOARD_OUTLET1_MIN = 0x0000000000080000L;
+  public static final Long CONST_ENV_STATS_HIST_THRESHOLDED_MAIN_BOARD_OUTLET2 = 0x0000000000100000L;
+  public static final Long CONST_ENV_STATS_HIST_THRESHOLDED_MAIN_BOARD_OUTLET2_AVG = 0x0000000000200000L;
+  public static final Long CONST_ENV_STATS_HIST_THRESHOLDED_MAIN_BOARD_OUTLET2_MAX = 0x0000000000400000L;
+  public static final Long CONST_ENV_STATS_HIST_THRESHOLDED_MAIN_BOARD_OUTLET2_MIN = 0x0000000000800000L;
+  public static final Long CONST_ENV_STATS_HIST_THRESHOLDED_PSU_CTRLR_INLET1 = 0x0000000001000000L;
+  public static final Long CONST_ENV_STATS_HIST_THRESHOLDED_PSU_CTRLR_INLET1_AVG = 0x0000000002000000L;
+  public static final Long CONST_ENV_STATS_HIST_THRESHOLDED_PSU_CTRLR_INLET1_MAX = 0x0000000004000000L;
+  public static final Long CONST_ENV_STATS_HIST_THRESHOLDED_PSU_CTRLR_INLET1_MIN = 0x0000000008000000L;
+  public static final Long CONST_ENV_STATS_HIST_THRESHOLDED_PSU_CTRLR_INLET2 = 0x0000000010000000L;
+  public static final Long CONST_ENV_STATS_HIST_THRESHOLDED_PSU_CTRLR_INLET2_AVG = 0x0000000020000000L;
+  public static final Long CONST_ENV_STATS_HIST_THRESHOLDED_PSU_CTRLR_INLET2_MAX = 0x0000000040000000L;
+  public static final Long CONST_ENV_STATS_HIST_THRESHOLDED_PSU_CTRLR_INLET2_MIN = 0x0000000080000000L;
+  
+  public static final Byte CONST_ESTC_EP_LOCALE_DEFAULT_VALUE = 8;
+  
+  public static final Byte CONST_ETH_ESTC_EP_TRANSPORT_DEFAULT_VALUE = 1;
+  
+  public static final Byte CONST_ETH_ESTC_PC_TRANSPORT_DEFAULT_VALUE = 1;
+  
+  public static final Long CONST_ETH_LAN_BORDER_FSM_PREV_DEPLOY_BEGIN = 224L;
+  public static final Long CONST_ETH_LAN_BORDER_FSM_PREV_DEPLOY_FAIL = 436L;
+  public static final Long CONST_ETH_LAN_BORDER_FSM_PREV_DEPLOY_SUCCESS = 437L;
+  public static final Long CONST_ETH_LAN_BORDER_FSM_PREV_DEPLOY_UPDATE_CONNECTIVITY = 225L;
+  public static final Long CONST_ETH_LAN_BORDER_FSM_STAMP_NEVER = 0L;
+  public static final Long CONST_ETH_LAN_BORDER_FSM_STATUS_DEPLOY_BEGIN = 224L;
+  public static final Long CONST_ETH_LAN_BORDER_FSM_STATUS_DEPLOY_FAIL = 436L;
+  public static final Long CONST_ETH_LAN_BORDER_FSM_STATUS_DEPLOY_SUCCESS = 437L;
+  public static final Long CONST_ETH_LAN_BORDER_FSM_STATUS_DEPLOY_UPDATE_CONNECTIVITY = 225L;
+  
+  public static final Byte CONST_ETH_LAN_BORDER_TRANSPORT_DEFAULT_VALUE = 1;
+  public static final Long CONST_ETH_LAN_BORDER_FSM_TASK_ITEM_DEPLOY = 224L;
+
+  public static final Byte CONST_ETH_LAN_EP_TRANSPORT_DEFAULT_VALUE = 1;
+  
+  public static final Byte CONST_ETH_LAN_MON_TRANSPORT_DEFAULT_VALUE = 1;
+ 
+  public static final Byte CONST_ETH_LAN_PC_TRANSPORT_DEFAULT_VALUE = 1;
+  
+  /**
+   * ETH_MON and FC_MON follow a separate run. BEGIN is 867 and 869, the update step is BEGIN + 1,
+   * and FAIL/SUCCESS are 1004/1005 and 1006/1007.
+   */
+  public static final Long CONST_ETH_MON_FSM_PREV_DEPLOY_BEGIN = 867L;
+  public static final Long CONST_ETH_MON_FSM_PREV_DEPLOY_FAIL = 1004L;
+  public static final Long CONST_ETH_MON_FSM_PREV_DEPLOY_SUCCESS = 1005L;
+  public static final Long CONST_ETH_MON_FSM_PREV_DEPLOY_UPDATE_ETH_MON = 868L;
+  public static final Long CONST_ETH_MON_FSM_STAMP_NEVER = 0L;
+  public static final Long CONST_ETH_MON_FSM_STATUS_DEPLOY_BEGIN = 867L;
+  public static final Long CONST_ETH_MON_FSM_STATUS_DEPLOY_FAIL = 1004L;
+  public static final Long CONST_ETH_MON_FSM_STATUS_DEPLOY_SUCCESS = 1005L;
+  public static final Long CONST_ETH_MON_FSM_STATUS_DEPLOY_UPDATE_ETH_MON = 868L;
+
+  public static final Byte CONST_ETH_MON_TRANSPORT_DEFAULT_VALUE = 1;
+  public static final Byte CONST_ETH_MON_TYPE_DEFAULT_VALUE = 1;
+  
+  public static final Byte CONST_ETH_MON_DEST_EP_TRANSPORT_DEFAULT_VALUE = 1;
+  public static final Long CONST_ETH_MON_FSM_TASK_ITEM_DEPLOY = 867L;
+  
+  public static final Byte CONST_ETH_MON_SRC_EP_TRANSPORT_DEFAULT_VALUE = 1;
+  
+  public static final Byte CONST_ETH_TARGET_EP_TRANSPORT_DEFAULT_VALUE = 1;
+  
+  /**
+   * TRANSPORT defaults are 4 for the FC_ESTC_EP, FC_MON and FC_SAN constants. They are 1 for the
+   * ETH, FCOE_ESTC_EP and ACCESS_EP constants.
+   */
+  public static final Byte CONST_FC_ESTC_EP_TRANSPORT_DEFAULT_VALUE = 4;
+  
+  public static final Long CONST_FC_MON_FSM_PREV_DEPLOY_BEGIN = 869L;
+  public static final Long CONST_FC_MON_FSM_PREV_DEPLOY_FAIL = 1006L;
+  public static final Long CONST_FC_MON_FSM_PREV_DEPLOY_SUCCESS = 1007L;
+  public static final Long CONST_FC_MON_FSM_PREV_DEPLOY_UPDATE_FC_MON = 870L;
+  public static final Long CONST_FC_MON_FSM_STAMP_NEVER = 0L;
+  public static final Long CONST_FC_MON_FSM_STATUS_DEPLOY_BEGIN = 869L;
+  public static final Long CONST_FC_MON_FSM_STATUS_DEPLOY_FAIL = 1006L;
+  public static final Long CONST_FC_MON_FSM_STATUS_DEPLOY_SUCCESS = 1007L;
+  public static final Long CONST_FC_MON_FSM_STATUS_DEPLOY_UPDATE_FC_MON = 870L;
+
+  public static final Byte CONST_FC_MON_TRANSPORT_DEFAULT_VALUE = 4;
+  public static final Byte CONST_FC_MON_TYPE_DEFAULT_VALUE = 2;
+  
+  public static final Byte CONST_FC_MON_DEST_EP_TRANSPORT_DEFAULT_VALUE = 4;
+  public static final Long CONST_FC_MON_FSM_TASK_ITEM_DEPLOY = 869L;
+ 
+  public static final Byte CONST_FC_MON_SRC_EP_TRANSPORT_DEFAULT_VALUE = 4;
+  public static final Long CONST_FC_SAN_BORDER_FSM_PREV_DEPLOY_BEGIN = 226L;
+  public static final Long CONST_FC_SAN_BORDER_FSM_PREV_DEPLOY_FAIL = 438L;
+  public static final Long CONST_FC_SAN_BORDER_FSM_PREV_DEPLOY_SUCCESS = 439L;
+  public static final Long CONST_FC_SAN_BORDER_FSM_PREV_DEPLOY_UPDATE_CONNECTIVITY = 227L;
+  public static final Long CONST_FC_SAN_BORDER_FSM_STAMP_NEVER = 0L;
+  public static final Long CONST_FC_SAN_BORDER_FSM_STATUS_DEPLOY_BEGIN = 226L;
+  public static final Long CONST_FC_SAN_BORDER_FSM_STATUS_DEPLOY_FAIL = 438L;
+  public static final Long CONST_FC_SAN_BORDER_FSM_STATUS_DEPLOY_SUCCESS = 439L;
+  public static final Long CONST_FC_SAN_BORDER_FSM_STATUS_DEPLOY_UPDATE_CONNECTIVITY = 227L;
+  public static final Byte CONST_FC_SAN_BORDER_TRANSPORT_DEFAULT_VALUE = 4;
+  /**
+   * DEFAULT_VALUE equals DISABLED (0). ENABLED is 1.
+   */
+  public static final Long CONST_FC_SAN_BORDER_UPLINK_TRUNKING_DEFAULT_VALUE = 0L;
+
+  public static final Long CONST_FC_SAN_BORDER_UPLINK_TRUNKING_DISABLED = 0L;
+  public static final Long CONST_FC_SAN_BORDER_UPLINK_TRUNKING_ENABLED = 1L;
+  public static final Long CONST_FC_SAN_BORDER_FSM_TASK_ITEM_DEPLOY = 226L;
+  
+  public static final Byte CONST_FC_SAN_EP_TRANSPORT_DEFAULT_VALUE = 4;
+  
+  public static final Byte CONST_FC_SAN_MON_TRANSPORT_DEFAULT_VALUE = 4;
+  
+  public static final Byte CONST_FC_SAN_PC_TRANSPORT_DEFAULT_VALUE = 4;
+ 
+  public static final Byte CONST_FCOE_ESTC_EP_TRANSPORT_DEFAULT_VALUE = 1;
+ 
+  public static final Byte CONST_LAN_BORDER_TYPE_DEFAULT_VALUE = 1;
+  
+  public static final Byte CONST_LAN_EP_IF_ROLE_DEFAULT_VALUE = 1;
+  public static final Byte CONST_LAN_EP_TYPE_DEFAULT_VALUE = 1;
+  
+  public static final Byte CONST_LAN_MON_TYPE_DEFAULT_VALUE = 1;
+  
+  public static final Byte CONST_LAN_PC_IF_ROLE_DEFAULT_VALUE = 1;
+  public static final Byte CONST_LAN_PC_TYPE_DEFAULT_VALUE = 1;
+  
+  public static final Byte CONST_MON_ADMIN_STATE_DEFAULT_VALUE = 2;
+ 
+  public static final Boolean CONST_MON_HAS_LAST_DEST_DEFAULT_VALUE = false;
+ 
+  public static final Byte CONST_MON_DOMAIN_LOCALE_DEFAULT_VALUE = 8;
+  
+  /**
+   * DEFAULT_VALUE equals NORMAL (1). NEW is 2 and DELETED is 3.
+   */
+  public static final Byte CONST_MON_LIFE_CYCLE_DEFAULT_VALUE = 1;
+  public static final Byte CONST_MON_LIFE_CYCLE_DELETED = 3;
+  public static final Byte CONST_MON_LIFE_CYCLE_NEW = 2;
+  public static final Byte CONST_MON_LIFE_CYCLE_NORMAL = 1;
+  
+  public static final Long CONST_MON_SRC_EP_CHASSIS_ID_DEFAULT_VALUE = 0L;
+  
+  public static final Byte CONST_MON_SRC_EP_LOCALE_DEFAULT_VALUE = 8;
+ 
+  public static final Byte CONST_PIO_EP_IF_TYPE_DEFAULT_VALUE = 1;
+  /**
+   * PIO_EP_LC_PENDING and VLAN_LC_PENDING share the value 4.
+   */
+  public static final Byte CONST_PIO_EP_LC_PENDING = 4;
+  
+  /**
+   * PHYS step numbers are not contiguous: 1082 BEGIN, 1085 VERIFY_PHYS_CONFIG, 1097 FAIL, 1098
+   * SUCCESS, then 1138 to 1141 for the SWA/SWB pairs. Each SWB value is its SWA value + 1.
+   * Declaration order is alphabetical, not numeric.
+   */
+  public static final Long CONST_PHYS_FSM_PREV_CONF_PHYSICAL_BEGIN = 1082L;
+  public static final Long CONST_PHYS_FSM_PREV_CONF_PHYSICAL_CONFIG_SWA = 1140L;
+  public static final Long CONST_PHYS_FSM_PREV_CONF_PHYSICAL_CONFIG_SWB = 1141L;
+  public static final Long CONST_PHYS_FSM_PREV_CONF_PHYSICAL_FAIL = 1097L;
+  public static final Long CONST_PHYS_FSM_PREV_CONF_PHYSICAL_PORT_INVENTORY_SWA = 1138L;
+  public static final Long CONST_PHYS_FSM_PREV_CONF_PHYSICAL_PORT_INVENTORY_SWB = 1139L;
+  public static final Long CONST_PHYS_FSM_PREV_CONF_PHYSICAL_SUCCESS = 1098L;
+  public static final Long CONST_PHYS_FSM_PREV_CONF_PHYSICAL_VERIFY_PHYS_CONFIG = 1085L;
+  public static final Long CONST_PHYS_FSM_STAMP_NEVER = 0L;
+  public static final Long CONST_PHYS_FSM_STATUS_CONF_PHYSICAL_BEGIN = 1082L;
+  public static final Long CONST_PHYS_FSM_STATUS_CONF_PHYSICAL_CONFIG_SWA = 1140L;
+  public static final Long CONST_PHYS_FSM_STATUS_CONF_PHYSICAL_CONFIG_SWB = 1141L;
+  public static final Long CONST_PHYS_FSM_STATUS_CONF_PHYSICAL_FAIL = 1097L;
+  public static final Long CONST_PHYS_FSM_STATUS_CONF_PHYSICAL_PORT_INVENTORY_SWA = 1138L;
+  public static final Long CONST_PHYS_FSM_STATUS_CONF_PHYSICAL_PORT_INVENTORY_SWB = 1139L;
+  public static final Long CONST_PHYS_FSM_STATUS_CONF_PHYSICAL_SUCCESS = 1098L;
+  public static final Long CONST_PHYS_FSM_STATUS_CONF_PHYSICAL_VERIFY_PHYS_CONFIG = 1085L;
+  /**
+   * TASK_ITEM_CONF_PHYSICAL equals CONF_PHYSICAL_BEGIN, 1082L.
+   */
+  public static final Long CONST_PHYS_FSM_TASK_ITEM_CONF_PHYSICAL = 1082L;
+  
+  /**
+   * SAN_BORDER_TYPE, SAN_EP_TYPE and SAN_MON_TYPE default to 2, where their LAN counterparts
+   * default to 1. SAN_PC_TYPE defaults to 1, like LAN_PC_TYPE.
+   */
+  public static final Byte CONST_SAN_BORDER_TYPE_DEFAULT_VALUE = 2;
+  
+  public static final Byte CONST_SAN_EP_IF_ROLE_DEFAULT_VALUE = 1;
+  public static final Byte CONST_SAN_EP_TYPE_DEFAULT_VALUE = 2;
+  
+  public static final Byte CONST_SAN_MON_TYPE_DEFAULT_VALUE = 2;
+  
+  public static final Byte CONST_SAN_PC_IF_ROLE_DEFAULT_VALUE = 1;
+  public static final Byte CONST_SAN_PC_TYPE_DEFAULT_VALUE = 1;
+  
+  /**
+   * Same layout as ENV_STATS, with four bits per quantity (value, AVG, MAX, MIN) using bits 0
+   * through 11. For example, MEM_CACHED is 1 << 8 = 0x100.
+   */
+  public static final Long CONST_SYSTEM_STATS_THRESHOLDED_LOAD = 0x0000000000000001L;
+  public static final Long CONST_SYSTEM_STATS_THRESHOLDED_LOAD_AVG = 0x0000000000000002L;
+  public static final Long CONST_SYSTEM_STATS_THRESHOLDED_LOAD_MAX = 0x0000000000000004L;
+  public static final Long CONST_SYSTEM_STATS_THRESHOLDED_LOAD_MIN = 0x0000000000000008L;
+  public static final Long CONST_SYSTEM_STATS_THRESHOLDED_MEM_AVAILABLE = 0x0000000000000010L;
+  public static final Long CONST_SYSTEM_STATS_THRESHOLDED_MEM_AVAILABLE_AVG = 0x0000000000000020L;
+  public static final Long CONST_SYSTEM_STATS_THRESHOLDED_MEM_AVAILABLE_MAX = 0x0000000000000040L;
+  public static final Long CONST_SYSTEM_STATS_THRESHOLDED_MEM_AVAILABLE_MIN = 0x0000000000000080L;
+  public static final Long CONST_SYSTEM_STATS_THRESHOLDED_MEM_CACHED = 0x0000000000000100L;
+  public static final Long CONST_SYSTEM_STATS_THRESHOLDED_MEM_CACHED_AVG = 0x0000000000000200L;
+  public static final Long CONST_SYSTEM_STATS_THRESHOLDED_MEM_CACHED_MAX = 0x0000000000000400L;
+  public static final Long CONST_SYSTEM_STATS_THRESHOLDED_MEM_CACHED_MIN = 0x0000000000000800L;
+  
+  /**
+   * Mirrors the SYSTEM_STATS bits one for one.
+   */
+  public static final Long CONST_SYSTEM_STATS_HIST_THRESHOLDED_LOAD = 0x0000000000000001L;
+  public static final Long CONST_SYSTEM_STATS_HIST_THRESHOLDED_LOAD_AVG = 0x0000000000000002L;
+  public static final Long CONST_SYSTEM_STATS_HIST_THRESHOLDED_LOAD_MAX = 0x0000000000000004L;
+  public static final Long CONST_SYSTEM_STATS_HIST_THRESHOLDED_LOAD_MIN = 0x0000000000000008L;
+  public static final Long CONST_SYSTEM_STATS_HIST_THRESHOLDED_MEM_AVAILABLE = 0x0000000000000010L;
+  public static final Long CONST_SYSTEM_STATS_HIST_THRESHOLDED_MEM_AVAILABLE_AVG = 0x0000000000000020L;
+  public static final Long CONST_SYSTEM_STATS_HIST_THRESHOLDED_MEM_AVAILABLE_MAX = 0x0000000000000040L;
+  public static final Long CONST_SYSTEM_STATS_HIST_THRESHOLDED_MEM_AVAILABLE_MIN = 0x0000000000000080L;
+  public static final Long CONST_SYSTEM_STATS_HIST_THRESHOLDED_MEM_CACHED = 0x0000000000000100L;
+  public static final Long CONST_SYSTEM_STATS_HIST_THRESHOLDED_MEM_CACHED_AVG = 0x0000000000000200L;
+  public static final Long CONST_SYSTEM_STATS_HIST_THRESHOLDED_MEM_CACHED_MAX = 0x0000000000000400L;
+  public static final Long CONST_SYSTEM_STATS_HIST_THRESHOLDED_MEM_CACHED_MIN = 0x0000000000000800L;
+  
+  public static final Byte CONST_TARGET_EP_TYPE_DEFAULT_VALUE = 1;
+  
+  public static final Byte CONST_ULAN_PURPOSE_BOOT = 2;
+  /**
+   * DEFAULT_VALUE equals MANAGEMENT (1). RESERVED_1 and RESERVED_2 take 3 and 4, after BOOT's 2.
+   */
+  public static final Byte CONST_ULAN_PURPOSE_DEFAULT_VALUE = 1;
+  public static final Byte CONST_ULAN_PURPOSE_MANAGEMENT = 1;
+  public static final Byte CONST_ULAN_PURPOSE_RESERVED_1 = 3;
+  public static final Byte CONST_ULAN_PURPOSE_RESERVED_2 = 4;
+  
+  public static final Long CONST_UTILITY_DOMAIN_FSM_PREV_DEPLOY_BEGIN = 228L;
+  public static final Long CONST_UTILITY_DOMAIN_FSM_PREV_DEPLOY_FAIL = 440L;
+  public static final Long CONST_UTILITY_DOMAIN_FSM_PREV_DEPLOY_SUCCESS = 441L;
+  public static final Long CONST_UTILITY_DOMAIN_FSM_PREV_DEPLOY_UPDATE_CONNECTIVITY = 229L;
+  public static final Long CONST_UTILITY_DOMAIN_FSM_STAMP_NEVER = 0L;
+  public static final Long CONST_UTILITY_DOMAIN_FSM_STATUS_DEPLOY_BEGIN = 228L;
+  public static final Long CONST_UTILITY_DOMAIN_FSM_STATUS_DEPLOY_FAIL = 440L;
+  public static final Long CONST_UTILITY_DOMAIN_FSM_STATUS_DEPLOY_SUCCESS = 441L;
+  public static final Long CONST_UTILITY_DOMAIN_FSM_STATUS_DEPLOY_UPDATE_CONNECTIVITY = 229L;
+
+  public static final Byte CONST_UTILITY_DOMAIN_LOCALE_DEFAULT_VALUE = 4;
+  
+  public static final Byte CONST_UTILITY_DOMAIN_TYPE_DEFAULT_VALUE = 1;
+  public static final Long CONST_UTILITY_DOMAIN_FSM_TASK_ITEM_DEPLOY = 228L;
+  
+  public static final Byte CONST_VLAN_LC_PENDING = 4;
+  public static final Long CONST_VLAN_PORT_NS_ACCESS_VLAN_PORT_COUNT_DEFAULT_VALUE = 0L;
+  public static final Byte CONST_VLAN_PORT_NS_ALLOC_STATUS_AVAILABLE = 0;
+  /**
+   * DEFAULT_VALUE equals AVAILABLE (0). EXCEEDED is 1.
+   */
+  public static final Byte CONST_VLAN_PORT_NS_ALLOC_STATUS_DEFAULT_VALUE = 0;
+  public static final Byte CONST_VLAN_PORT_NS_ALLOC_STATUS_EXCEEDED = 1;
+  
+  public static final Long CONST_VLAN_PORT_NS_BORDER_VLAN_PORT_COUNT_DEFAULT_VALUE = 0L;
+  
+  /**
+   * LIMIT defaults to 6001, while OVERRIDE_LIMIT and both port counts above default to 0.
+   */
+  public static final Long CONST_VLAN_PORT_NS_LIMIT_DEFAULT_VALUE = 6001L;
+  public static final Long CONST_VLAN_PORT_NS_OVERRIDE_LIMIT_DEFAULT_VALUE = 0L;
+  /**
+   * MIN and MAX bound ids 4044 through 4047, which is four values when both ends are included.
+   */
+  public static final Long RANGE_MIN_ULAN_ID_INTERNAL = 4044L;
+  public static final Long RANGE_MAX_ULAN_ID_INTERNAL = 4047L;
+ 
+
+}

@@ -1,0 +1,21 @@
+package com.melbevan.centrale.imp.ape;
+
+import com.melbevan.centrale.mcore.error.CoreException;
+
+/**
+ * All four callbacks are empty overrides; aInEOrNull is never read here.
+ */
+public class DeleteSfishMe extends com.melbevan.centrale.def.ape.DeleteSfishMe {
+
+    public void retryCb(int aInRetryCount) {
+    }
+
+    public void explicitCb() {
+    }
+
+    public void successResponseFormatCb() {
+    }
+
+    public void failureResponseFormatCb(CoreException aInEOrNull) {
+    }
+}

@@ -1,0 +1,46 @@
+package com.melbevan.centrale.imp.app;
+
+import com.melbevan.centrale.core.NuPanel;
+import com.melbevan.centrale.core.log4j.Report;
+import com.melbevan.centrale.core.meta.ChildWidget;
+import com.melbevan.centrale.core.meta.Widget;
+import com.melbevan.centrale.mcore.mo.Mo;
+
+import java.util.List;
+
+/**
+ *
+ * Creates a PanelBugReport widget
+ *
+ */
+public class PanelBugReportImp extends NuPanel {
+	public PanelBugReportImp() {
+		super(2315);
+
+	}
+
+	@Override
+	public void initSelf(Object aInContext) {
+		super.initSelf(aInContext);
+	}
+
+	@Override
+	public void init(Object aInContext, List<Mo> aInManagedObjects) {
+		super.init(aInContext, aInManagedObjects);
+	}
+
+	@Override
+	public void create(Object aInContext, Widget aInWidgetMeta, ChildWidget aInChildWidgetMeta) {
+		super.create(aInContext, aInWidgetMeta, aInChildWidgetMeta);
+	}
+
+	/**
+	 * ID
+	 */
+	public static final int ID = 2315;
+
+	/**
+	 * Log4J
+	 */
+	private static final Report logger = Report.getReport(PanelBugReportImp.class);
+}

@@ -1,0 +1,84 @@
+package com.melbevan.centrale.imp.compute;
+
+import com.melbevan.centrale.core.NuMultipleChoicePlusInfo;
+import com.melbevan.centrale.core.log4j.Report;
+import com.melbevan.centrale.def.config.ConfMosMe;
+import com.melbevan.centrale.def.processor.ConstantProps;
+import com.melbevan.centrale.mcore.meta.Const;
+import com.melbevan.centrale.mcore.mo.Mo;
+import com.melbevan.ui.MultipleChoice;
+
+import java.awt.event.ActionEvent;
+
+/**
+ * Max Cores Implementation
+ *
+ */
+public class InfoMaxCoresImp extends NuMultipleChoicePlusInfo
+{
+	public static final int ID =  10809;
+
+	private static final Report logger = Report.getReport(InfoMaxCoresImp.class);
+
+	public InfoMaxCoresImp(int aInId, Mo aInMo)
+	{
+		super(aInId, aInMo);
+	}
+
+	@Override
+	public void actionPerformed(ActionEvent e)
+	{
+		// Picking the custom entry while property 389 equals the default constant seeds it with 1
+		// before the base handler runs, so it starts from a number.
+		if (other.equals(((MultipleChoice)editor).getValue()))
+		{
+			Mo lMo = getMo(null);
+			if (lMo != null && lMo.getPropertyValue(389) == ConstantProps.CONST_QUAL_MAX_CORES_DEFAULT_VALUE)
+				lMo.setClientProperty(this, 389, Integer.valueOf(1));
+		}
+		super.actionPerformed(e);
+	}
+
+	// dont send select transition value
+	@Override
+	public void modifyMo(Mo aInConfigMo, ConfMosMe aInMethod)
+	{
+		// Only a non-null MO of this editor's meta class is modified; anything else is left
+		// untouched.
+		if (aInConfigMo != null && meta != null && aInConfigMo.getClassId() == meta.getMetaClassId().intValue())
+		{
+			Object lPropertyValue = getValue();
+			// The "select" placeholder is never written to the MO; any other value goes through
+			// the base method.
+			if (lPropertyValue.equals("select"))
+			{
+				return;
+			}
+			else
+			{
+				super.modifyMo(aInConfigMo, aInMethod);
+			}
+		}
+	}
+
+	/**
+	 * Name and value are both "select", the string modifyMo filters out.
+	 */
+	protected Const createOtherConst()
+	{
+		return new Const.Other()
+		{
+			@Override
+			public String getName()
+			{
+				return "select";
+			}
+
+			@Override
+			public Object getValue()
+			{
+				return "select";
+			}
+		};
+	}
+}

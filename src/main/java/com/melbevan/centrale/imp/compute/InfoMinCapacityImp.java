@@ -1,0 +1,48 @@
+package com.melbevan.centrale.imp.compute;
+
+import com.melbevan.centrale.core.log4j.Report;
+import com.melbevan.centrale.def.storage.ConstantProps;
+import com.melbevan.centrale.mcore.mo.Mo;
+
+/**
+ * Select-choice editor for the storage unit-size default, shared with InfoMaxCapMBImp and
+ * InfoPerDiskCapImp.
+ */
+public class InfoMinCapacityImp extends InfoSelectChoice
+{
+	public static final int ID = 10994;
+
+	private static final Report logger = Report.getReport(InfoMinCapacityImp.class);
+
+	public InfoMinCapacityImp(int aInEditorId, Mo aInMo)
+	{
+		super(aInEditorId, aInMo);
+	}
+
+	/**
+	 * return the PropertyMetaId that is used to get the editors data
+	 */
+	@Override
+	protected int getPropertyId()
+	{
+		return 679;
+	}
+
+	/**
+	 * returns the default value to be set in the editor data usage property
+	 */
+	@Override
+	protected Object getPropertyDefaultValue()
+	{
+		return ConstantProps.CONST_UNIT_SIZE_DEFAULT_VALUE;
+	}
+
+	/**
+	 * Always a fresh Long of 1, independent of the edited MO.
+	 */
+	@Override
+	protected Object getPropertyValue()
+	{
+		return new Long(1);
+	}
+}

@@ -1,0 +1,71 @@
+package com.melbevan.centrale.imp.compute;
+
+import com.melbevan.centrale.core.NuMultipleChoicePlusInfo;
+import com.melbevan.centrale.core.log4j.Report;
+import com.melbevan.centrale.def.config.ConfMosMe;
+import com.melbevan.centrale.def.processor.ConstantProps;
+import com.melbevan.centrale.mcore.meta.Const;
+import com.melbevan.centrale.mcore.mo.Mo;
+import com.melbevan.ui.MultipleChoice;
+
+import java.awt.event.ActionEvent;
+
+/**
+ * Speed choice whose other entry is the "select" placeholder.
+ */
+public class InfoSpeedImp extends NuMultipleChoicePlusInfo {
+	public static final int ID = 10824 ;
+	private static final Report logger = Report.getReport(InfoSpeedImp.class);
+
+	public InfoSpeedImp(int aInId, Mo aInMo) {
+		super(aInId, aInMo);
+	}
+
+	/**
+	 * If the other entry is picked while property 384 equals the speed default, it is set to 1
+	 * before the base handler runs.
+	 */
+	public void actionPerformed( ActionEvent e ) {
+		if ( other.equals( ((MultipleChoice)editor).getValue() ))
+		{
+			Mo lMo = (Mo)this.getMo((Object)null/*contextIsIgnored*/);
+			if ( lMo != null )
+			{
+				if ( lMo.getPropertyValue( 384 ).equals(ConstantProps.CONST_QUAL_SPEED_DEFAULT_VALUE))
+				{
+					lMo.setClientProperty( this, 384, new Integer(1) );
+				}
+			}
+		}
+		super.actionPerformed(e);
+	}
+	
+	@Override
+	public void modifyMo( Mo aInConfigMo, ConfMosMe aInMethod ) {
+		if ( aInConfigMo != null && meta != null )
+		{
+			if (aInConfigMo.getClassId() == meta.getMetaClassId())
+			{
+				Object lPropertyValue = getValue();
+				// The "select" placeholder is never written. getValue must not return null.
+				if ( lPropertyValue.equals( "select" ) )
+				{
+					// do not set the value when it is 'select'
+					return;
+				}
+				super.modifyMo(aInConfigMo, aInMethod); 
+			}
+		}
+	}
+	protected Const createOtherConst()
+	{
+		// Both name and value are "select", which is what modifyMo checks for.
+		return new Const.Other()
+		{
+			public String getName() { return "select"; }
+			public Object getValue() {
+				return "select";
+			}		
+		};
+	}
+}

@@ -1,0 +1,25 @@
+package com.melbevan.centrale.imp.config;
+
+import com.melbevan.centrale.mcore.error.CoreException;
+
+public class CheckConformanceMe extends com.melbevan.centrale.def.config.CheckConformanceMe {
+
+    /**
+     * Each callback overrides its base version with an empty body; none calls super.
+     */
+    @Override
+    public void retryCb(int aInRetryCount) {
+    }
+
+    @Override
+    public void explicitCb() {
+    }
+
+    @Override
+    public void successResponseFormatCb() {
+    }
+
+    @Override
+    public void failureResponseFormatCb(CoreException aInEOrNull) {
+    }
+}

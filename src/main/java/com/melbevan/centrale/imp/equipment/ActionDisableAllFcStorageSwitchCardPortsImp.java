@@ -1,0 +1,154 @@
+package com.melbevan.centrale.imp.equipment;
+
+import com.melbevan.centrale.core.NuMoModifierAction;
+import com.melbevan.centrale.core.log4j.Report;
+import com.melbevan.centrale.core.utils.MoUtils;
+import com.melbevan.centrale.core.utils.ServerUtil;
+import com.melbevan.centrale.def.fabric.ConstantProps;
+import com.melbevan.centrale.def.mo.Constants;
+import com.melbevan.centrale.imp.fc.ActionPortDisableImp;
+import com.melbevan.centrale.imp.network.ActionEnableAllSwitchPortsImp;
+import com.melbevan.centrale.imp.port.PortUtils;
+import com.melbevan.centrale.mcore.filter.Filter;
+import com.melbevan.centrale.mcore.mo.Mo;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Disables every FC port under the target switch card whose role equals storage. The base action
+ * drives the flow through these hooks and gets the class, property, value and filter from the
+ * constants below.
+ */
+public class ActionDisableAllFcStorageSwitchCardPortsImp extends NuMoModifierAction<Byte> {
+
+	@Override
+	protected void performExtraInit() {
+		// Uses the same switch-card setup as the other per-card port actions in this package,
+		// keyed on the target object.
+		ActionEnableAllSwitchPortsImp.performExtraInitSwitchCard(getMo(null));
+	}
+
+	@Override
+	protected boolean isMoWeAreInterestedIn(Mo aInChild) {
+		// An object must pass the base check and also sit under this card, so changes on other
+		// cards are ignored.
+		if (super.isMoWeAreInterestedIn(aInChild)) {
+			return MoUtils.isDescendant(getMo(null), aInChild);
+		}
+		return false;
+	}
+
+	@Override
+	protected Filter getFilter() {
+		return filter;
+	}
+
+	@Override
+	protected List<Mo> getMosToModify() {
+		List<Mo> lList = new ArrayList<Mo>();
+		// The server is queried for matching ports. Ports already at DESIRED_VALUE are left out,
+		// so only ports that need changing are modified.
+		for(Mo lChild: ServerUtil.fetchDescendants(getMo(null), filter, getClassId())) {
+			if (!isMoAlreadySet(lChild)) {
+				lList.add(lChild);
+			} else {
+				// Skipped entries are logged at error level, with a full dump when the object is
+				// not null.
+				if (lChild == null) {
+					logger.error("lChild not added because it's null");					
+				} else {
+					logger.error(">>>> lChild [" + lChild.getDn() + "] not added because it's already set");
+					logger.error(">>>>");
+					logger.error(lChild.toDebugString());
+					logger.error("<<<<");
+				}
+			}
+		}
+		return lList;
+	}
+
+	@Override
+	protected List<Mo> getMosToTest() {
+		List<Mo> lList = new ArrayList<Mo>();
+		// No ports are checked in FC end-host mode
+		if (PortUtils.isFcEndHostMode()) {
+			return lList;
+		}
+		// The local lookup uses the same class and filter as getMosToModify, so the test and the
+		// modify step judge the same set of ports.
+		for(Mo lChild: PortUtils.localFindPorts(getMo(null), getClassId(), filter)) {
+			if (!isMoAlreadySet(lChild)) {
+				lList.add(lChild);
+				logger.debug("This port is NOT disabled: " + lChild.getUIMeta().parseMo(this, lChild));
+				logger.debug("This port's desired value: " + DESIRED_VALUE + " -- actual value: " + lChild.getPropertyValue(PROP_ID) + "[" + lChild.getPropertyValueAsString(PROP_ID) + "]");
+			}
+		}
+		return lList;
+	}
+	@Override
+	protected Mo modifyMo(Mo aInMo) {
+		return ActionPortDisableImp.disablePort(aInMo);
+	}
+
+	@Override
+	protected String getTitle() {
+		return MB_TTL;
+	}
+	
+	@Override
+	protected String getIntro() {
+		return MB_INTRO;
+	}
+	
+	@Override
+	protected String getSuccess() {
+		return MB_SUCCESS;
+	}
+	
+	@Override
+	protected String getError() {
+		return MB_ERROR;
+	}
+	
+	@Override
+	protected String getNotFound() {
+		return MB_ERROR_NOT_FOUND;
+	}
+
+	@Override
+	protected int getClassId() {
+		return CLASS_ID;
+	}
+
+	@Override
+	protected int getPropId() {
+		return PROP_ID;
+	}
+
+	@Override
+	protected Byte getDesiredValue() {
+		return DESIRED_VALUE;
+	}
+
+	protected String MB_TTL = "TTL_DISABLE_ALL_FC_STORAGE_PORTS";
+	protected String MB_INTRO = "MSG_CONFIRM_ALL_SWITCH_CARD_FC_STORAGE_PORTS_DISABLE";
+	protected String MB_SUCCESS = "MSG_PORT_DISABLE_ALL_SWITCH_FC_STORAGE_SUCCESS";
+	protected String MB_ERROR = "MSG_PORT_DISABLE_ALL_SWITCH_FC_STORAGE_ERROR";
+	protected String MB_ERROR_NOT_FOUND = "MSG_NO_PORTS";
+
+	protected static final int CLASS_ID = Constants.CONST_MO_CLASS_ID_FCPIO;
+	protected static final int PROP_ID = 3758;
+	protected static final Byte DESIRED_VALUE = ConstantProps.CONST_ADMIN_STATE_DISABLED;
+
+	/**
+	 * Matches FC port objects whose property 2995 equals the storage role. getFilter,
+	 * getMosToModify and getMosToTest all use it.
+	 */
+	protected static Filter filter = Filter.Equality.factory(ActionDisableAllFcStorageSwitchCardPortsImp.CLASS_ID, 2995, com.melbevan.centrale.def.network.ConstantProps.CONST_PORT_ROLE_STORAGE);
+
+	private static final Report logger = Report.getReport(ActionDisableAllFcStorageSwitchCardPortsImp.class);
+
+	public static final int ID = 6747;
+	
+}

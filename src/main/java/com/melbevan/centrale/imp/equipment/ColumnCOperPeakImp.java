@@ -1,0 +1,41 @@
+package com.melbevan.centrale.imp.equipment;
+
+import com.melbevan.centrale.core.meta.MetaColumn;
+import com.melbevan.centrale.core.meta.MetaIconDecorator;
+import com.melbevan.centrale.mcore.filter.Filter;
+import com.melbevan.centrale.mcore.mo.Mo;
+
+/**
+ * Power budget details column at index 3. It reads propId as a string, and the column class is
+ * String to match.
+ */
+public class ColumnCOperPeakImp extends ColumnPowerBudgetDetails {
+
+
+	public ColumnCOperPeakImp(int aInId, String aInString, int aInParentOrder,
+			int aInMitOrder, Filter aInFilter, Integer aInToolTipPanel, boolean aInIsIcon,
+			MetaIconDecorator aInMetaDecorator, MetaColumn.Sort aInSort,
+			boolean aInIsSortable, int aInMo, int aInProp) {
+		super(aInId, aInString, aInParentOrder, aInMitOrder, aInFilter, aInToolTipPanel,
+				aInIsIcon, aInMetaDecorator, aInSort, aInIsSortable, aInMo, aInProp,colIndex);
+	}
+	@Override
+	public Object getValue(Mo aInMo, Object aInModel,Runnable aInRunMe) {
+		
+		 return super.getValue(aInMo, aInModel, aInRunMe);
+	}
+
+	public Class getColumnClass(){
+		return String.class;
+	}
+	@Override
+	protected Object getActualMoValue(Mo aInMo) {
+		return aInMo.getPropertyValueAsString(propId);
+	}
+	
+	/**
+	 * Declared last, but static initialisation runs before any constructor, so the superclass
+	 * always receives 3.
+	 */
+	private static int colIndex=3;
+}

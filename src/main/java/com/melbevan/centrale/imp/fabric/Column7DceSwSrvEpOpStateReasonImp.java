@@ -1,0 +1,44 @@
+package com.melbevan.centrale.imp.fabric;
+
+import com.melbevan.centrale.core.meta.MetaColumn;
+import com.melbevan.centrale.def.ether.PIoMo;
+import com.melbevan.centrale.def.fabric.DceSwSrvEpMo;
+import com.melbevan.centrale.mcore.cdme.CdmeMit;
+import com.melbevan.centrale.mcore.mo.Mo;
+
+/**
+ * Column showing port property 3762 for endpoints of class 85, read from the port that the
+ * endpoint's DN points to.
+ */
+public class Column7DceSwSrvEpOpStateReasonImp extends MetaColumn {
+
+    public Column7DceSwSrvEpOpStateReasonImp(int aInId, java.lang.String aInString, int aInParentOrder, int aInMitOrder, com.melbevan.centrale.mcore.filter.Filter aInFilter,
+                                      java.lang.Integer aInToolTipPanel, boolean aInIsIcon, com.melbevan.centrale.core.meta.MetaIconDecorator aInMetaDecorator,
+                                      Sort aInSort, boolean aInIsSortable, int aInMo, int aInProp) {
+        super(aInId, aInString, aInParentOrder, aInMitOrder, aInFilter, aInToolTipPanel, aInIsIcon, aInMetaDecorator, aInSort, aInIsSortable, aInMo, aInProp);
+    }
+
+    public Object getValue(Mo aInMo, Object aInModel, Runnable aInRunMe) {
+        // Null or any other class gives null. A port missing from the local tree gives an empty
+        // string.
+        if ((aInMo != null) && (aInMo.getClassId() == 85)) {
+            DceSwSrvEpMo lMo = (DceSwSrvEpMo)aInMo;
+            PIoMo lPort = (PIoMo)CdmeMit.getInstance().find(lMo.getEpDn(), true, 0);
+            return ((lPort != null) ? lPort.getPropertyValueAsString(3762) : "");
+        } else {
+            return null;
+        }
+    }
+
+   public Class getColumnClass() {
+        return java.lang.String.class;
+    }
+
+
+    /**
+     * Uses the same port lookup as getValue, with no model and no refresh callback.
+     */
+    protected Object getActualMoValue(Mo aInMo) {
+        return getValue(aInMo,null,null);
+    }
+}

@@ -1,0 +1,85 @@
+package com.melbevan.centrale.imp.fabric;
+
+import com.melbevan.centrale.core.meta.MetaColumn;
+import com.melbevan.centrale.def.fabric.ConstantProps;
+import com.melbevan.centrale.def.fabric.PathEpMo;
+import com.melbevan.centrale.mcore.event.EventHandler;
+import com.melbevan.centrale.mcore.event.MoAddRemoveListener;
+import com.melbevan.centrale.mcore.mo.MitNode;
+import com.melbevan.centrale.mcore.mo.Mo;
+
+import java.util.Iterator;
+
+/**
+ * Column showing property 321 and port id of the first class 124 path child whose connection type
+ * is mux-to-host.
+ */
+public class ColumnVIfPaths1HostPortImp extends MetaColumn {
+    public ColumnVIfPaths1HostPortImp(int aInId, java.lang.String aInString, int aInParentOrder, int aInMitOrder, com.melbevan.centrale.mcore.filter.Filter aInFilter,
+                                      java.lang.Integer aInToolTipPanel, boolean aInIsIcon, com.melbevan.centrale.core.meta.MetaIconDecorator aInMetaDecorator,
+                                      Sort aInSort, boolean aInIsSortable, int aInMo, int aInProp) {
+        super(aInId, aInString, aInParentOrder, aInMitOrder, aInFilter, aInToolTipPanel, aInIsIcon, aInMetaDecorator, aInSort, aInIsSortable, aInMo, aInProp);    
+    }
+
+    /**
+     * Returns an empty string when no matching path is held locally. aInRunMe must be non-null
+     * then, since the listener runs it.
+     */
+    public Object getValue(final Mo aInMo, Object aInModel, final Runnable aInRunMe) {
+        Mo lMo = null;
+        Iterator<Mo> lIt = aInMo.getMitNode().findLocal(124, null);
+        while (lIt.hasNext()) {
+            lMo = lIt.next();
+            if (lMo instanceof PathEpMo) {
+                PathEpMo lPath = (PathEpMo)lMo;
+                if (lPath.getCType() == ConstantProps.CONST_CONN_TYPE_MUX_TO_HOST){
+                    // For example, property 321 of "2" and port id 5 give "2/5".
+                    return lMo.getPropertyValueAsString(321) + "/" + lPath.getPortId();
+                }
+            }
+        }
+        // No matching path yet: refresh once it is added
+        MoAddRemoveListener lListener = new MoAddRemoveListener() {
+            public void preAddChild(MitNode aInParentNode, Mo aInChildMo, boolean aInIsTrueAdd, EventHandler.EVENT_TYPE aInEventType) {
+            }
+
+            public void postAddChild(MitNode aInParentNode, Mo aInChildMo, boolean aInIsTrueAdd, EventHandler.EVENT_TYPE aInEventType) {
+                // Only mux-to-host paths trigger the refresh. The cast assumes every class 124
+                // child is a PathEpMo.
+                if ((aInChildMo.getClassId() == 124) &&
+                        (((PathEpMo)aInChildMo).getCType().equals(ConstantProps.CONST_CONN_TYPE_MUX_TO_HOST))){
+                    // Unregistering before the refresh means each listener fires at most once.
+                    EventHandler.unregisterAll(this);
+                    aInRunMe.run();
+                }
+            }
+
+            public void preRemoveChild(MitNode aInParentNode, Mo aInChildMo, EventHandler.EVENT_TYPE aInEventType) {
+            }
+
+            public void postRemoveChild(MitNode aInParentNode, Mo aInChildMo, EventHandler.EVENT_TYPE aInEventType) {
+            }
+
+            public void onClose() {
+                EventHandler.unregisterAll(this);
+            }
+        };
+
+        // Client copies register with the internal handler, others with the external one.
+        if (aInMo.isClientCopy())
+            EventHandler.getInternalEventHandler().registerDn(2048, lListener, aInMo.getDn());
+        else
+            EventHandler.getExternalEventHandler().registerDn(2048, lListener, aInMo.getDn());
+        return "";
+    }
+
+    public Class getColumnClass() {
+        return java.lang.String.class;
+    }
+
+
+    protected Object getActualMoValue(Mo aInMo) {
+        return aInMo.getPropertyValueAsString(propId);
+    }
+
+}

@@ -1,0 +1,17 @@
+package com.melbevan.centrale.imp.fabric;
+
+import com.melbevan.centrale.core.log4j.Report;
+import com.melbevan.centrale.mcore.mo.Mo;
+
+/**
+ * Inherits the drop checkbox mapping from InfoDrop0Imp; only the ID differs.
+ */
+public class InfoDrop5Imp
+extends InfoDrop0Imp {
+    public static final int ID = 7340;
+    private static final Report logger = Report.getReport(InfoDrop5Imp.class);
+
+    public InfoDrop5Imp(int aInId, Mo aInMo) {
+        super(aInId, aInMo);
+    }
+}

@@ -1,0 +1,17 @@
+package com.melbevan.centrale.imp.fabric;
+
+import com.melbevan.centrale.core.log4j.Report;
+import com.melbevan.centrale.mcore.mo.Mo;
+
+/**
+ * Commits exactly as InfoMonDestImp does; only the ID differs.
+ */
+public class InfoMonDestBImp
+extends InfoMonDestImp {
+    public static final int ID = 11494;
+    private static final Report logger = Report.getReport(InfoMonDestBImp.class);
+
+    public InfoMonDestBImp(int aInId, Mo aInMo) {
+        super(aInId, aInMo);
+    }
+}

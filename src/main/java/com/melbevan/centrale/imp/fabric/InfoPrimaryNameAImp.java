@@ -1,0 +1,37 @@
+package com.melbevan.centrale.imp.fabric;
+
+import com.melbevan.centrale.core.NuComboBoxInfo;
+import com.melbevan.centrale.core.log4j.Report;
+import com.melbevan.centrale.mcore.mo.Mo;
+
+import javax.swing.JComponent;
+
+public class InfoPrimaryNameAImp
+extends NuComboBoxInfo {
+    public static final int ID = 13771;
+    private static final Report logger = Report.getReport(InfoPrimaryNameAImp.class);
+
+    public InfoPrimaryNameAImp(int aInId, Mo aInMo) {
+        super(aInId, aInMo);
+    }
+
+    /**
+     * Only delegates; the behaviour is the same as NuComboBoxInfo.
+     */
+    @Override
+    public void setValue(Object aInValue) {
+        super.setValue(aInValue);
+    }
+
+    @Override
+    public void setVisible(boolean aInVisible) {
+        JComponent lEditor = this.getEditor();
+        if (lEditor != null) {
+            lEditor.setVisible(aInVisible);
+        }
+        JComponent lLabel = this.getLabel();
+        if (lLabel != null) {
+            lLabel.setVisible(aInVisible);
+        }
+    }
+}

@@ -1,0 +1,49 @@
+package com.melbevan.centrale.imp.fabric;
+
+import com.melbevan.centrale.core.ElementUtil;
+import com.melbevan.centrale.core.NuPanel;
+import com.melbevan.centrale.core.log4j.Report;
+import com.melbevan.centrale.def.fabric.LanCloudMo;
+import com.melbevan.centrale.def.fabric.VlanMo;
+import com.melbevan.centrale.mcore.mo.Mo;
+
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * Wizard panel for the global VLAN under the LanCloud DN, which is not tied to either switch.
+ */
+public class PanelVlansCreateGlobalImp extends NuPanel{
+
+    public static final int ID = 7738;
+
+    private static final Report logger = Report.getReport(PanelVlansCreateGlobalImp.class);
+    
+    public PanelVlansCreateGlobalImp() {
+        super(ID);
+    }
+    
+    /**
+     * Any list passed in is ignored, and each call builds a new VlanMo.
+     */
+    public void init(Object aInContext, List<Mo> aInManagedObjects) {
+        StringBuffer lLanCloudDn = new StringBuffer();
+        LanCloudMo.makeDn(lLanCloudDn);
+        VlanMo lMo = (VlanMo) Mo.configFactory(133, lLanCloudDn.toString(), 
+                false, true);
+        
+        //reset status for newly created MO
+        lMo.getControlStatus().reset();
+        
+        WizardCreateMultipleVlansWizardImp lWizard =(WizardCreateMultipleVlansWizardImp) ElementUtil.getWizard(this);
+        if(lWizard != null){
+            // This is the same reference that super.init binds. With no wizard, nothing is
+            // registered.
+            lWizard.getRegistry().setVlanGlobal(lMo);
+        }
+        
+        super.init(aInContext, Collections.singletonList((Mo)lMo));
+    }   
+
+
+}

@@ -1,0 +1,16 @@
+package com.melbevan.centrale.imp.fabric;
+
+import com.melbevan.centrale.core.log4j.Report;
+
+/**
+ * VLAN manager table that differs only by the id passed to the parent.
+ */
+public class TreeTableVlanManagerAImp extends TreeTableVlanManagerImp {
+    public static final int                       ID                               = 25784;
+
+    private static final Report                   logger                           = Report.getReport(TreeTableVlanManagerAImp.class);
+
+    public TreeTableVlanManagerAImp() {
+        super(ID);
+    }
+}

@@ -1,0 +1,92 @@
+package com.melbevan.centrale.imp.fault;
+
+import com.melbevan.centrale.core.meta.MetaContainerNode;
+import com.melbevan.centrale.core.meta.MetaModelQuery;
+import com.melbevan.centrale.core.meta.NuQueryHolder;
+import com.melbevan.centrale.core.treemodel.ModelAdderRemover;
+import com.melbevan.centrale.core.treemodel.NuContainerNode;
+import com.melbevan.centrale.core.treemodel.NuQueryHelper;
+import com.melbevan.centrale.core.treemodel.NuTreeModelIf;
+import com.melbevan.centrale.def.event.RecordMo;
+import com.melbevan.centrale.mcore.cdme.CdmeMit;
+import com.melbevan.centrale.mcore.filter.Filter;
+import com.melbevan.centrale.mcore.mo.Mo;
+import com.melbevan.centrale.mcore.mo.MoHolder;
+
+import java.util.Collection;
+import java.util.Iterator;
+
+/**
+ * Tree node listing event records that concern one switch's border Ethernet or its fabric LAN.
+ */
+public class ContainerNodeFabric_fabricEventRootImp extends NuContainerNode {
+
+	public ContainerNodeFabric_fabricEventRootImp(MetaContainerNode aInMeta, NuTreeModelIf aInModel) {
+		super(aInMeta, aInModel);
+	}
+ 
+	protected NuQueryHelper createQueryHelper() {
+		// The element's rn serves as the switch id. For example, rn "A" gives
+		// "sys/switch-A/border-eth" and "fabric/lan/A".
+		Mo lMo = this.model.getElement().getMo(null);
+		return new NuFabricRootNodeQueryHelper(this.meta, this, this, lMo);
+	}
+
+	public static class NuFabricRootNodeQueryHelper extends NuQueryHelper {
+
+		private Filter filter;
+		
+		public NuFabricRootNodeQueryHelper(NuQueryHolder aInMeta, MoHolder aInHolder, ModelAdderRemover aInModelAdderRemover, Mo lMo) {
+			super(aInMeta, aInHolder, aInModelAdderRemover);
+			createFilter(lMo.getRn());
+		}
+		
+		private void createFilter(String aInSwitchId) {
+			// Both paths must match exactly. The filter is built once in the constructor, so it
+			// keeps the rn seen at that time.
+			this.filter = Filter.Or.factory()
+					.add(Filter.Equality.factory(21, 39, "sys/switch-" + aInSwitchId + "/border-eth"))
+					.add(Filter.Equality.factory(21, 39, "fabric/lan/" + aInSwitchId));
+		}
+		
+		protected boolean isValidEvent(Mo aInMo) {
+			if (aInMo == null || !(aInMo instanceof RecordMo)) {
+				return false;
+			}
+			// Uses the same filter as the initial query, so live updates and the first load accept
+			// the same records.
+			return Filter.Result.SUCCESS.equals(this.filter.apply(aInMo, null));
+		}
+		
+		@Override
+		protected boolean testModelQueries(Mo aInMo) {
+			return isValidEvent(aInMo);
+		}
+		
+		protected void submitModelQueries(Collection<Mo> aOutChildren, boolean refresh) {
+
+			if (this.meta != null && this.meta.getModelQueries() != null) {
+				for (MetaModelQuery lQuery : this.meta.getModelQueries()) {
+					boolean lRunQuery = true;
+					if (lRunQuery) {
+						final CdmeMit lMit = CdmeMit.getInstance();
+						assert lMit != null : "mit must be not null";
+						// The filter already narrows the query. isValidEvent still drops anything
+						// that is not a RecordMo.
+						Iterator<Mo> lIt = lMit.find(lQuery.getMoClassId(), this.filter, this.cacheOnly, 0, refresh);
+						if (lIt != null) {
+							while (lIt.hasNext()) {
+								Mo lMo = lIt.next();
+	
+								if (isValidEvent(lMo)) {
+									aOutChildren.add(lMo);
+								}
+								
+							}
+						}
+					}
+				}
+			}
+		}
+	}
+}

@@ -1,0 +1,24 @@
+package com.melbevan.centrale.imp.fault;
+
+import com.melbevan.centrale.core.tablemodel.NuTableModel;
+
+/***
+ * Plain table model for the fabric switch events.
+ */
+public class TableModelFabricSwEventTblImp extends NuTableModel {
+	
+	/***
+	 * Table id (you don't say!;-).
+	 */
+	public static final int ID = 12544;	
+
+	/***
+	 * Just construct.
+	 * @param aInId (well, this is table id).
+	 */
+	public TableModelFabricSwEventTblImp(int aInId) {
+		// Plain model with no sorting or column overrides beyond NuTableModel.
+		super(aInId);
+
+	}	
+}

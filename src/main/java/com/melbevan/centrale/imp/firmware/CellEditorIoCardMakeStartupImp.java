@@ -1,0 +1,41 @@
+package com.melbevan.centrale.imp.firmware;
+
+import com.melbevan.centrale.mcore.meta.Prop;
+import com.melbevan.centrale.mcore.mo.Mo;
+
+import java.awt.Component;
+
+import javax.swing.DefaultCellEditor;
+import javax.swing.JCheckBox;
+import javax.swing.JLabel;
+import javax.swing.JTable;
+
+/**
+ * Centred checkbox editor for the IO card make-startup column.
+ */
+public class CellEditorIoCardMakeStartupImp extends DefaultCellEditor {
+	
+	private int propId;
+	
+	public CellEditorIoCardMakeStartupImp( Prop aInProp) {
+		super(new JCheckBox());
+		((JCheckBox)editorComponent).setHorizontalAlignment(JLabel.CENTER);
+		propId = aInProp.getId();
+	}
+
+	public Component getTableCellEditorComponent(JTable table, Object value,
+            boolean isSelected, int row, int column) {
+		 JCheckBox 
+         lCheckBox = (JCheckBox) super.getTableCellEditorComponent(table, value, isSelected, row, column);
+		// value must not be null. Any text other than "true", in any case, leaves the box
+		// unchecked.
+		lCheckBox.setSelected(Boolean.valueOf(value.toString()));
+		return lCheckBox;
+	}
+	
+	protected Object getActualMoValue(Mo aInMo) {
+		return aInMo.getPropertyValueAsString(propId);
+	}
+	
+
+}

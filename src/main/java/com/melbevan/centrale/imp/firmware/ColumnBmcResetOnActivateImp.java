@@ -1,0 +1,55 @@
+package com.melbevan.centrale.imp.firmware;
+
+import com.melbevan.centrale.core.meta.MetaColumn;
+import com.melbevan.centrale.core.meta.MetaIconDecorator;
+import com.melbevan.centrale.mcore.filter.Filter;
+import com.melbevan.centrale.mcore.mo.Mo;
+
+/**
+ * ColumnResetOnActivateImp shown as a String column, with its value read as the property's string
+ * form.
+ */
+public class ColumnBmcResetOnActivateImp extends ColumnResetOnActivateImp {
+    public ColumnBmcResetOnActivateImp(
+			int aInId,
+			String aInString,
+			int aInParentOrder,
+			int aInMitOrder,
+			Filter aInFilter,
+			Integer aInToolTipPanel,
+			boolean aInIsIcon,
+			MetaIconDecorator aInMetaDecorator,
+			MetaColumn.Sort aInSort,
+			boolean aInIsSortable,
+			int aInMo,
+			int aInProp) {
+		super(
+				aInId,
+				aInString,
+				aInParentOrder,
+				aInMitOrder,
+				aInFilter,
+				aInToolTipPanel,
+				aInIsIcon,
+				aInMetaDecorator,
+				aInSort,
+				aInIsSortable,
+				aInMo,
+				aInProp);
+	}
+    @Override
+	public Object getValue(Mo aInMo, Object aInModel, Runnable aInRunMe) {
+		return super.getValue(aInMo, aInModel, aInRunMe);
+	}
+	
+	/**
+	 * Declared String to match getActualMoValue, which returns the property as text.
+	 */
+	public Class getColumnClass() {
+		return String.class;
+	}
+	
+	protected Object getActualMoValue(Mo aInMo) {
+		return aInMo.getPropertyValueAsString(propId);
+	}
+}

@@ -1,0 +1,18 @@
+package com.melbevan.centrale.imp.firmware;
+
+import com.melbevan.centrale.core.meta.MetaColumn;
+import com.melbevan.centrale.core.meta.MetaIconDecorator;
+import com.melbevan.centrale.mcore.filter.Filter;
+
+/**
+ * ColumnUpdatableVersionImp with the same arguments; nothing is overridden.
+ */
+public class ColumnBmcVersionImp extends ColumnUpdatableVersionImp {
+
+    public ColumnBmcVersionImp(int aInId, String aInString, int aInParentOrder, int aInMitOrder, Filter aInFilter,
+                               Integer aInToolTipPanel, boolean aInIsIcon, MetaIconDecorator aInMetaDecorator, MetaColumn.Sort aInSort,
+                               boolean aInIsSortable, int aInMo, int aInProp) {
+        super(aInId, aInString, aInParentOrder, aInMitOrder, aInFilter, aInToolTipPanel, aInIsIcon, aInMetaDecorator, aInSort,
+              aInIsSortable, aInMo, aInProp);
+    }
+}

@@ -1,0 +1,44 @@
+package com.melbevan.centrale.imp.firmware;
+
+import com.melbevan.centrale.core.meta.MetaColumn;
+import com.melbevan.centrale.core.meta.MetaIconDecorator;
+import com.melbevan.centrale.mcore.filter.Filter;
+import com.melbevan.centrale.mcore.mo.Mo;
+
+public class ColumnIgnoreSamCompCheckImp extends ColumnIgnoreCompCheckImp
+{
+	/**
+	 * Static because super(...) reads it before the object is built. A value of -1 leaves the boot
+	 * unit lookup without a type filter.
+	 */
+	private static byte type = (byte)-1;
+
+	public ColumnIgnoreSamCompCheckImp(int aInId, String aInString, int aInParentOrder, int aInMitOrder,
+			Filter aInFilter, Integer aInToolTipPanel, boolean aInIsIcon, MetaIconDecorator aInMetaDecorator,
+			MetaColumn.Sort aInSort, boolean aInIsSortable, int aInMo, int aInProp)
+	{
+		super(aInId, aInString, aInParentOrder, aInMitOrder, aInFilter, aInToolTipPanel, aInIsIcon, aInMetaDecorator,
+				aInSort, aInIsSortable, aInMo, aInProp, type);
+	}
+
+	@Override
+	public Object getValue(Mo aInMo, Object aInModel, Runnable aInRunMe)
+	{
+		return super.getValue(aInMo, aInModel, aInRunMe);
+	}
+
+	/**
+	 * String column, since getActualMoValue below returns the property as a string.
+	 */
+	public Class getColumnClass()
+	{
+		return String.class;
+	}
+
+	protected Object getActualMoValue(Mo aInMo)
+	{
+		return aInMo.getPropertyValueAsString(propId);
+	}
+
+
+}

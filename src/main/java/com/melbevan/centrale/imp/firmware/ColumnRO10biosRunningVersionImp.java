@@ -1,0 +1,39 @@
+package com.melbevan.centrale.imp.firmware;
+
+import com.melbevan.centrale.core.meta.MetaColumn;
+import com.melbevan.centrale.core.meta.MetaIconDecorator;
+import com.melbevan.centrale.def.firmware.ConstantProps;
+import com.melbevan.centrale.mcore.filter.Filter;
+import com.melbevan.centrale.mcore.mo.Mo;
+
+/**
+ * Running version column whose raw value is read as a string.
+ */
+public class ColumnRO10biosRunningVersionImp extends ColumnRunningVersion {
+
+    public ColumnRO10biosRunningVersionImp(int aInId, String aInString, int aInParentOrder, int aInMitOrder, Filter aInFilter, Integer aInToolTipPanel,
+                        boolean aInIsIcon, MetaIconDecorator aInMetaDecorator, MetaColumn.Sort aInSort, boolean aInIsSortable, int aInMo, int aInProp) {
+        // Unlike its sibling columns, this one passes CONST_RUNNING_DEPLOYMENT_BOOT_LOADER as an
+        // extra argument to ColumnRunningVersion.
+        super(aInId, aInString, aInParentOrder, aInMitOrder, aInFilter, aInToolTipPanel, aInIsIcon, aInMetaDecorator, aInSort, aInIsSortable,
+                                                                                    aInMo, aInProp, ConstantProps.CONST_RUNNING_DEPLOYMENT_BOOT_LOADER);
+    }
+
+    /**
+     * Adds nothing to ColumnRunningVersion; the result comes entirely from the superclass.
+     */
+    public Object getValue(final Mo aInMo, Object aInModel, Runnable aInRunMe) {
+        return super.getValue(aInMo, aInModel, aInRunMe);
+    }
+
+    public Class getColumnClass() {
+        return String.class;
+    }
+
+    /**
+     * Reads the inherited propId as a string.
+     */
+    protected Object getActualMoValue(Mo aInMo) {
+      return aInMo.getPropertyValueAsString(propId);
+    }
+}

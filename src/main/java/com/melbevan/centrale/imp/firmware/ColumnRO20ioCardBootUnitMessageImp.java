@@ -1,0 +1,39 @@
+package com.melbevan.centrale.imp.firmware;
+
+import com.melbevan.centrale.core.meta.MetaColumn;
+import com.melbevan.centrale.core.meta.MetaIconDecorator;
+import com.melbevan.centrale.mcore.filter.Filter;
+import com.melbevan.centrale.mcore.mo.Mo;
+
+/**
+ * Conformance-message column for the I/O card boot unit. It reads its property as a string and
+ * always reports String as the column class.
+ */
+public class ColumnRO20ioCardBootUnitMessageImp extends ColumnConformanceMsg {
+	public ColumnRO20ioCardBootUnitMessageImp(int aInId, String aInString, int aInParentOrder, int aInMitOrder,
+			Filter aInFilter, Integer aInToolTipPanel, boolean aInIsIcon, MetaIconDecorator aInMetaDecorator, MetaColumn.Sort aInSort,
+			boolean aInIsSortable, int aInMo, int aInProp) {
+		super(aInId, aInString, aInParentOrder, aInMitOrder, aInFilter, aInToolTipPanel, aInIsIcon, aInMetaDecorator, aInSort, aInIsSortable,
+				aInMo, aInProp);
+	}
+	
+	/**
+	 * Delegates unchanged to ColumnConformanceMsg, which alone decides the cell value.
+	 */
+	@Override
+	public Object getValue(Mo aInMo, Object aInModel, Runnable aInRunMe) {
+		return super.getValue(aInMo, aInModel, aInRunMe);
+	}
+	
+	@Override
+	public Class getColumnClass() {
+		return String.class;
+	}
+	
+	/**
+	 * Returns the property selected by propId as a string rather than its raw value.
+	 */
+	protected Object getActualMoValue(Mo aInMo) {
+		return aInMo.getPropertyValueAsString(propId);
+	}
+}

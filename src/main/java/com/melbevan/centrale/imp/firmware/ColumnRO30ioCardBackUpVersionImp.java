@@ -1,0 +1,20 @@
+package com.melbevan.centrale.imp.firmware;
+
+import com.melbevan.centrale.core.meta.MetaColumn;
+import com.melbevan.centrale.core.meta.MetaIconDecorator;
+import com.melbevan.centrale.mcore.filter.Filter;
+
+/**
+ * Identical to ColumnUpdatableVersionImp: the constructor forwards all twelve arguments unchanged,
+ * and nothing is overridden.
+ */
+public class ColumnRO30ioCardBackUpVersionImp extends ColumnUpdatableVersionImp{
+
+	public ColumnRO30ioCardBackUpVersionImp(int aInId, String aInString, int aInParentOrder, int aInMitOrder,
+			Filter aInFilter, Integer aInToolTipPanel, boolean aInIsIcon, MetaIconDecorator aInMetaDecorator,
+			MetaColumn.Sort aInSort, boolean aInIsSortable, int aInMo, int aInProp) {
+		super(aInId, aInString, aInParentOrder, aInMitOrder, aInFilter, aInToolTipPanel, aInIsIcon, aInMetaDecorator,
+				aInSort, aInIsSortable, aInMo, aInProp);
+	}
+
+}

@@ -1,0 +1,20 @@
+package com.melbevan.centrale.imp.firmware;
+
+import com.melbevan.centrale.core.meta.MetaColumn;
+import com.melbevan.centrale.core.meta.MetaIconDecorator;
+import com.melbevan.centrale.mcore.filter.Filter;
+
+/**
+ * Adds nothing to ColumnNA: all constructor arguments pass through unchanged, and no method is
+ * overridden.
+ */
+public class ColumnRO30switchUpdatableOperStateImp extends ColumnNA {
+
+	public ColumnRO30switchUpdatableOperStateImp(int aInId, String aInString, int aInParentOrder, int aInMitOrder,
+			Filter aInFilter, Integer aInToolTipPanel, boolean aInIsIcon, MetaIconDecorator aInMetaDecorator,
+			MetaColumn.Sort aInSort, boolean aInIsSortable, int aInMo, int aInProp) {
+		super(aInId, aInString, aInParentOrder, aInMitOrder, aInFilter, aInToolTipPanel, aInIsIcon, aInMetaDecorator,
+				aInSort, aInIsSortable, aInMo, aInProp);
+	}
+
+}

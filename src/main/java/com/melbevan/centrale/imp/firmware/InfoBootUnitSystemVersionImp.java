@@ -1,0 +1,20 @@
+package com.melbevan.centrale.imp.firmware;
+
+import com.melbevan.centrale.core.NuTextInfoReadOnly;
+import com.melbevan.centrale.core.log4j.Report;
+import com.melbevan.centrale.mcore.mo.Mo;
+
+/**
+ * Read-only text field that adds nothing to NuTextInfoReadOnly beyond its own ID.
+ */
+public class InfoBootUnitSystemVersionImp extends NuTextInfoReadOnly 
+{
+	public static final int ID = 10338;
+
+	private static final Report logger = Report.getReport(InfoBootUnitSystemVersionImp.class);
+
+	public InfoBootUnitSystemVersionImp(int aInId, Mo aInMo) 
+	{
+		super(aInId, aInMo);
+	}
+}

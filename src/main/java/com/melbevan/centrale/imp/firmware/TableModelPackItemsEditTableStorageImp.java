@@ -1,0 +1,28 @@
+package com.melbevan.centrale.imp.firmware;
+
+import com.melbevan.centrale.core.meta.MetaTreeModel;
+import com.melbevan.centrale.def.firmware.ConstantProps;
+import com.melbevan.centrale.meta.TreeModelMeta;
+
+/**
+ * Pack items for storage controllers; the meta tree supplies the installables and the type is set
+ * on new items.
+ */
+public class TableModelPackItemsEditTableStorageImp extends TableModelFirmwarePack {
+
+	public static final int ID = 15706;
+	
+	public TableModelPackItemsEditTableStorageImp(int aInId) {
+		super(aInId);
+	}
+
+    @Override
+    protected MetaTreeModel getMetaTreeModel() {
+        return TreeModelMeta.treeModelLookup("firmware:StoragePacksTree");
+    }
+    
+    @Override
+    protected Byte getType() {
+        return ConstantProps.CONST_ITEM_TYPE_STORAGE_CONTROLLER;
+    }
+}

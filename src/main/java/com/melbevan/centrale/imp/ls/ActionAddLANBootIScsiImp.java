@@ -1,0 +1,31 @@
+package com.melbevan.centrale.imp.ls;
+
+import com.melbevan.centrale.core.log4j.Report;
+import com.melbevan.centrale.def.mo.Constants;
+
+/**
+ * Reuses the LAN boot add and enable logic unchanged, swapping only the holder, image path, boot
+ * class and access property ids.
+ */
+public class ActionAddLANBootIScsiImp extends ActionAddLANBootImp {
+	public final static int ID = 14071;
+	private static final Report logger = Report.getReport(ActionAddLANBootIScsiImp.class);
+
+	
+	@Override
+	protected int getImagePathId(){
+		return 1229;
+	}
+	@Override
+	protected int getHolderMoId(){
+		return 1228;
+	}
+	@Override
+	protected int getLsBootClassId(){
+		return Constants.CONST_MO_CLASS_ID_LSBOOTISCSI;
+	}
+	@Override
+	protected int getPropAccessId(){
+		return 7638;
+	}
+}

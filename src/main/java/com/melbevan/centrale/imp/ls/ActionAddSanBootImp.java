@@ -1,0 +1,63 @@
+package com.melbevan.centrale.imp.ls;
+
+import com.melbevan.centrale.core.NuAction;
+import com.melbevan.centrale.core.log4j.Report;
+import com.melbevan.centrale.mcore.mo.Mo;
+
+import java.awt.event.ActionEvent;
+import java.util.Iterator;
+
+public class ActionAddSanBootImp extends NuAction {
+	public final static int ID = 14930;
+	private static final Report logger = Report.getReport(ActionAddSanBootImp.class);
+
+	/**
+	 * Works from getMo(null), not aInMo. A policy context is first moved to its child, then to the
+	 * storage child unless it already is storage.
+	 */
+	@Override
+	protected void doSingleMoActionPerformed(ActionEvent e, Mo aInMo){
+		Mo lRootMo = getMo(null);
+		Mo lStorageMo = null;
+		
+		//special case of input lsbootPolicy
+		{
+			if(getMo(null).getClassId()==615){
+				Iterator<Mo> lIt = lRootMo.getMitNode().findLocal(212);
+				lRootMo = (lIt.hasNext())? lIt.next():null;
+				if(lRootMo==null){
+					return;
+				}
+			}
+		}
+		
+		//special case of input lsbootSan
+		{
+			if(lRootMo.getClassId()!=214){
+				Iterator<Mo> lIt = lRootMo.getMitNode().findLocal(214);
+				lStorageMo = (lIt.hasNext())? lIt.next():null;
+				if(lStorageMo==null){
+					//no storage: do nothing
+					return;
+				}
+			}else{
+				lStorageMo = lRootMo;
+			}
+		}
+		
+		//count SanImage
+		int lCount = 0;
+		// A missing intermediate child ends the action silently; nothing is created on the way
+		// down.
+		Iterator<Mo> lIt = lStorageMo.getMitNode().findLocal(219);
+		while(lIt.hasNext()){
+			lCount++;
+			lIt.next();
+		}
+		
+		//add only if fewer than two are present
+		if(lCount<2){
+			super.doSingleMoActionPerformed(e,lStorageMo);
+		}
+	}	
+}

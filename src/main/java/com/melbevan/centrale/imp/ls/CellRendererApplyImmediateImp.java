@@ -1,0 +1,39 @@
+package com.melbevan.centrale.imp.ls;
+
+import com.melbevan.centrale.core.NuDoubleClickHandler;
+import com.melbevan.centrale.core.meta.MetaColumn;
+import com.melbevan.centrale.core.renderer.NuTableCellRendererBool;
+
+/**
+ * controller for reset immediate.
+ */
+
+public class CellRendererApplyImmediateImp extends
+        NuTableCellRendererBool {
+
+    /**
+     * The meta column.
+     */
+    MetaColumn metaColumn;
+
+    /**
+     * The handler.
+     */
+    NuDoubleClickHandler hanlder;
+
+
+    /**
+     * CONSTRUCTOR.
+     * <p>
+     *
+     * @param aInMetaColumn :
+     * @param aInHanlder    handler
+     */
+    public CellRendererApplyImmediateImp(MetaColumn aInMetaColumn, NuDoubleClickHandler aInHanlder) {
+        // Only the column meta goes to the boolean renderer. This constructor sets neither
+        // metaColumn nor hanlder.
+        super(aInMetaColumn);
+    }
+
+
+}

@@ -1,0 +1,21 @@
+package com.melbevan.centrale.imp.ls;
+
+/**
+ * Differs from the base LAN boot copy only in the image path type id.
+ */
+public class CopyIScsiLanBootTypeImp extends CopyLanBootTypeImp {
+
+	public static final int ID = 12955;	
+
+	public CopyIScsiLanBootTypeImp(int aInId) {
+		super(aInId);
+	}
+
+	/* (non-Javadoc)
+	 * 
+	 * @see com.melbevan.centrale.imp.ls.CopyLanBootTypeImp#getImagePathTypeId() */
+	@Override
+	protected int getImagePathTypeId() {
+		return 7711;
+	}
+}

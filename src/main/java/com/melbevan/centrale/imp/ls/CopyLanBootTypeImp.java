@@ -1,0 +1,65 @@
+package com.melbevan.centrale.imp.ls;
+
+import com.melbevan.centrale.core.dnd.CopyOperation;
+import com.melbevan.centrale.def.lsboot.Constants;
+import com.melbevan.centrale.mcore.cdme.CdmeNode;
+import com.melbevan.centrale.mcore.mo.Mo;
+
+import java.util.Iterator;
+
+/**
+ * Gives a newly copied LAN boot its image path type: primary when it is the only boot of its class
+ * under its parent, secondary otherwise.
+ */
+public class CopyLanBootTypeImp extends CopyOperation {
+
+  /**
+	 * registration id
+	 */
+	public static final int ID=8047;
+
+	/**
+	 * Constructor
+	 */
+	public CopyLanBootTypeImp(int aInId) {
+		super(aInId);
+	}
+
+	@Override
+  public void doCopy(Mo aInSrcMo, Mo aOutDestMo) {
+
+	  // check if there are any other boots of this class next to this mo
+	  // if not, then it becomes the primary one
+	  
+	  CdmeNode lNode = (CdmeNode) (Object) aOutDestMo.getMitNode();
+	  
+	  
+    // Lists the mos of the destination's class under its parent; the destination itself may be
+    // among them.
+    Iterator<Mo> lIt = lNode.getParentAny().findLocal(aOutDestMo.getClassId());    
+    
+    boolean lFoundAnother=false;
+    Mo lMo=null;
+    while(lIt.hasNext()) {
+      lMo = lIt.next();
+      // Identity test, so only a different object counts as another boot.
+      if(lMo!=aOutDestMo) {
+      lFoundAnother=true;
+      }
+    }
+    
+    aOutDestMo.setClientProperty(null,getImagePathTypeId(), (lFoundAnother) ? Constants.CONST_IMAGE_PATH_TYPE_SECONDARY : Constants.CONST_IMAGE_PATH_TYPE_PRIMARY);
+    
+    
+  }
+	
+	
+	/**
+	 * Property id written in doCopy; a subclass can override it to target another property.
+	 */
+	protected int getImagePathTypeId() {
+	  return 4324;
+	}
+	
+	
+}

@@ -1,0 +1,20 @@
+package com.melbevan.centrale.imp.ls;
+
+import com.melbevan.centrale.core.NuTextInfo;
+import com.melbevan.centrale.core.log4j.Report;
+import com.melbevan.centrale.mcore.mo.Mo;
+
+/**
+ * Plain text field for ID 12197; all behaviour comes from NuTextInfo.
+ */
+public class InfoLBL_BOOTImp extends NuTextInfo 
+	{
+	public static final int ID = 12197;
+
+	public InfoLBL_BOOTImp (int aInId, Mo aInMo)
+		{
+		super (aInId, aInMo);
+		}
+	private final static Report logger = Report.getReport
+			(InfoLBL_BOOTImp.class);
+	}

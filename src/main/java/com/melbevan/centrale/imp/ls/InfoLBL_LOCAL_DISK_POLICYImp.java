@@ -1,0 +1,20 @@
+package com.melbevan.centrale.imp.ls;
+
+import com.melbevan.centrale.core.NuTextInfo;
+import com.melbevan.centrale.core.log4j.Report;
+import com.melbevan.centrale.mcore.mo.Mo;
+
+/**
+ * Plain text field for ID 12254, with all of its behaviour inherited from NuTextInfo.
+ */
+public class InfoLBL_LOCAL_DISK_POLICYImp extends NuTextInfo 
+	{
+	public static final int ID = 12254;
+
+	public InfoLBL_LOCAL_DISK_POLICYImp (int aInId, Mo aInMo)
+		{
+		super (aInId, aInMo);
+		}
+	private final static Report logger = Report.getReport
+			(InfoLBL_LOCAL_DISK_POLICYImp.class);
+	}

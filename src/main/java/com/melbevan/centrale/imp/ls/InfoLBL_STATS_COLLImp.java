@@ -1,0 +1,20 @@
+package com.melbevan.centrale.imp.ls;
+
+import com.melbevan.centrale.core.NuTextInfo;
+import com.melbevan.centrale.core.log4j.Report;
+import com.melbevan.centrale.mcore.mo.Mo;
+
+/**
+ * Plain text field for ID 12224, with all of its behaviour inherited from NuTextInfo.
+ */
+public class InfoLBL_STATS_COLLImp extends NuTextInfo 
+	{
+	public static final int ID = 12224;
+
+	public InfoLBL_STATS_COLLImp (int aInId, Mo aInMo)
+		{
+		super (aInId, aInMo);
+		}
+	private final static Report logger = Report.getReport
+			(InfoLBL_STATS_COLLImp.class);
+	}

@@ -1,0 +1,67 @@
+package com.melbevan.centrale.imp.ls;
+
+import com.melbevan.centrale.core.NuMultipleChoiceInfo;
+import com.melbevan.centrale.core.SamCommon;
+import com.melbevan.centrale.def.lsboot.Constants;
+import com.melbevan.centrale.mcore.cdme.CdmeNode;
+import com.melbevan.centrale.mcore.mo.Mo;
+
+import java.util.Collection;
+import java.util.List;
+
+public class InfoSanImagePathTypeImp extends NuMultipleChoiceInfo 
+{
+	public static final int ID = 8891;
+	
+	public InfoSanImagePathTypeImp(int aInId, Mo aInMo)
+	{
+		super(aInId, aInMo);
+	}
+	
+    /*
+     * By default InfoSanImagePathType is "Primary" so that if I click on generic button for SanImageMo
+     * it opens ImagePathWizard with the default value "Primary": in this way I can't know if the user
+     * has clicked on MakePrimary or on MakeSecondary
+     * To solve this problem, when the second InfoSanImagePathType is created, its value is automatically
+     * set to "Secondary" in the init(). In this way if the user clicks on MakePrimary - adding only one
+     * InfoSamImagePathType is created with the default value "Primary" - otherwise if the user clicks
+     * on MakeSecondary - if there is already one InfoSamImagePathType when the second one is added it
+     * is automatically set to Secondary because it would be not possible to have 2 identical types
+     * (2 secondaries or 2 primaries).
+     */
+    @Override
+    public void init(Object aInContext, List<Mo> aInManagedObjects) {
+        super.init(aInContext, aInManagedObjects);
+        Mo lMo = getMo(aInContext);
+        // The sibling list includes this Mo, which is skipped by reference. With more than one
+        // other sibling, the value of the last one visited is kept.
+        Collection<Mo> lSiblings = ((CdmeNode) lMo.getMitNode()).getParent().getChildrenMos();
+        Byte lSiblingValue = null;
+        for (Mo lChild : lSiblings) {
+            if (lChild != lMo)
+                lSiblingValue = (Byte) lChild.getPropertyValue(meta.getPropertyId());
+        }
+        // The value becomes secondary only when the sibling holds primary. A secondary sibling, or
+        // none, keeps primary.
+        Byte lInitialValue = Constants.CONST_REMOTE_IMAGE_TYPE_PRIMARY;
+        if ((lSiblingValue != null) && (lInitialValue.compareTo(lSiblingValue) == 0))
+            lInitialValue = Constants.CONST_REMOTE_IMAGE_TYPE_SECONDARY;
+        // The same value goes to the Mo's client property and to the editor's initial value.
+        lMo.setClientProperty(this, meta.getPropertyId(), lInitialValue);
+        setInitialValue(lInitialValue);
+    }
+
+    @Override
+    public void setEditable(Object aInContext, SamCommon.DISPLAY_MODE aInMode) {
+        Mo lMo = getMo(aInContext);
+        Collection<Mo> lSiblings = ((CdmeNode) lMo.getMitNode()).getParent().getChildrenMos();
+        // Two children mean a fixed primary/secondary pair, so the field is locked and not reset
+        // to default. Other counts defer to the base editable rule.
+        if (lSiblings != null && (lSiblings.size()) == 2) {
+            super.setEditable(false);
+            super.setResetToDefaultIfDisabled(false);
+        } else {
+            super.setEditable(aInContext, aInMode);
+        }
+    }
+}

@@ -1,0 +1,96 @@
+package com.melbevan.centrale.imp.ls;
+
+import com.melbevan.centrale.core.ElementUtil;
+import com.melbevan.centrale.core.NuContainerFrame;
+import com.melbevan.centrale.core.NuOptionalChildPanel;
+import com.melbevan.centrale.core.log4j.Report;
+import com.melbevan.centrale.core.meta.ChildWidget;
+import com.melbevan.centrale.core.meta.Widget;
+import com.melbevan.centrale.def.config.ConfMosMe;
+import com.melbevan.centrale.def.ls.ServerMo;
+import com.melbevan.centrale.def.lsboot.DefMo;
+import com.melbevan.centrale.mcore.mo.Mo;
+
+import java.awt.event.ActionEvent;
+import java.awt.event.ActionListener;
+import java.util.Collections;
+import java.util.List;
+
+import javax.swing.AbstractButton;
+
+/**
+ * Optional child panel bound to a DefMo (class id 212). Its toggle button drives the
+ * SECONDARY_BOOT_DEVICE element of BootFSM.
+ */
+public class OptionalChildPanelSecondaryBootImp extends NuOptionalChildPanel {
+
+	public static final int ID = 15778;
+	private static final Report logger = Report.getReport(OptionalChildPanelSecondaryBootImp.class);
+
+	public OptionalChildPanelSecondaryBootImp() {
+		super(ID);
+	}
+
+	@Override
+	public void create(final Object aInContext, final Widget aInWidgetMeta, final ChildWidget aInChildWidgetMeta) {
+		super.create(aInContext, aInWidgetMeta, aInChildWidgetMeta);
+	}
+
+	/**
+	 * Empty override, so detaching does nothing for this panel.
+	 */
+	protected void detachMo() {
+	}
+
+	@Override
+	public void init(Object aInContext, List<Mo> aInManagedObjects) {
+		DefMo lDefMo = null;
+		// Reads only the first Mo. A class 615 ServerMo yields its first class 212 child, and a
+		// class 212 Mo is used directly.
+		if (aInManagedObjects.get(0).getClassId() == 615) {
+			ServerMo lServer = (ServerMo) aInManagedObjects.get(0);
+			parentMo = lServer;
+
+			for (Mo lChild : lServer.getMitNode().getChildrenMos()) {
+				if (lChild.getClassId() == 212) {
+					lDefMo = (DefMo) lChild;
+					break;
+				}
+			}
+			if (lDefMo == null) {
+				// Mo Does not exist, so create one on the fly
+				lDefMo = (DefMo) Mo.configFactory(212, lServer.getDn(), true, true);
+			}
+
+		} else if (aInManagedObjects.get(0).getClassId() == 212) {
+			lDefMo = (DefMo) aInManagedObjects.get(0);
+		}
+		// Both setMo and super.init receive the resolved DefMo, never the server that was passed
+		// in.
+		setMo(aInContext, lDefMo);
+		super.init(aInContext, Collections.singletonList(lDefMo));
+		selectedStateChanged(true);
+		final AbstractButton lButton = (AbstractButton) getComponent();
+		// Enum constants are single instances, so every panel of this type registers on the same
+		// element.
+		BootFSM.Elem.SECONDARY_BOOT_DEVICE.setComponent(getComponent());
+		// Each init adds another listener. The BootFSM is looked up per click from the enclosing
+		// container frame rather than held.
+		lButton.addActionListener(new ActionListener() {
+
+			public void actionPerformed(final ActionEvent e) {
+				final NuContainerFrame lContainer = (NuContainerFrame) ElementUtil
+						.getContainerFrame(OptionalChildPanelSecondaryBootImp.this);
+				BootFSM.getInstance(lContainer).changeState(BootFSM.Elem.SECONDARY_BOOT_DEVICE, lButton.isSelected());
+			}
+		});
+	}
+
+	/**
+	 * Empty override, so Mo modifications made through this panel are ignored.
+	 */
+	@Override
+	public void modifyMo(Mo aInMo, ConfMosMe aInMethod) {
+	}
+
+}

@@ -1,0 +1,45 @@
+package com.melbevan.centrale.imp.ls;
+
+import com.melbevan.centrale.core.NuPanel;
+import com.melbevan.centrale.core.log4j.Report;
+import com.melbevan.centrale.core.meta.ChildWidget;
+import com.melbevan.centrale.core.meta.Widget;
+import com.melbevan.centrale.mcore.mo.Mo;
+
+import java.util.List;
+
+/**
+ * Boot policy panel with ID 4762. Every override only delegates to NuPanel, so all of its
+ * behaviour comes from the superclass.
+ */
+public class PanelLocalBootPolicyImp extends NuPanel
+{
+    public static final int ID = 4762;
+
+    private static final Report logger = Report.getReport(PanelLocalBootPolicyImp.class);
+
+    public PanelLocalBootPolicyImp()
+    {
+        super(ID);
+    }
+
+    @Override
+    public void initSelf(Object aInContext)
+    {
+        super.initSelf(aInContext);
+    }
+
+    @Override
+    public void init(Object aInContext, List<Mo> aInManagedObjects)
+    {
+        super.init(aInContext, aInManagedObjects);
+
+    }
+
+    @Override
+    public void create(Object aInContext, Widget aInWidgetMeta, ChildWidget aInChildWidgetMeta)
+    {
+        super.create(aInContext, aInWidgetMeta, aInChildWidgetMeta);
+
+    }
+}

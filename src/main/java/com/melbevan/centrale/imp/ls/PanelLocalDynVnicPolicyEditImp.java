@@ -1,0 +1,26 @@
+package com.melbevan.centrale.imp.ls;
+
+import com.melbevan.centrale.core.log4j.Report;
+import com.melbevan.centrale.def.ls.ServerMo;
+
+/**
+ * Edit form of the dynamic connection policy panel. Class id 197 and the name source match
+ * PanelLocalDynVnicPolicyImp.
+ */
+public class PanelLocalDynVnicPolicyEditImp extends PanelGenericEditLocalPolicy {
+    public static final int ID = 13704;
+
+    private static final Report logger = Report.getReport(PanelLocalDynVnicPolicyEditImp.class);
+
+    public PanelLocalDynVnicPolicyEditImp() {
+        super(ID);
+    }
+
+    protected int getLocalPolicyClassId() {
+        return 197;
+    }
+
+    protected String getServerPolicyValue(ServerMo aInServer) {
+        return aInServer.getDynamicConPolicyName();
+    }
+}

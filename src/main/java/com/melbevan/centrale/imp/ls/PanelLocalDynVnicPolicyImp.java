@@ -1,0 +1,26 @@
+package com.melbevan.centrale.imp.ls;
+
+import com.melbevan.centrale.core.log4j.Report;
+import com.melbevan.centrale.def.ls.ServerMo;
+
+public class PanelLocalDynVnicPolicyImp extends PanelGenericLocalPolicy {
+    public static final int ID = 8712;
+
+    private static final Report logger = Report.getReport(PanelLocalDynVnicPolicyImp.class);
+
+    public PanelLocalDynVnicPolicyImp() {
+        super(ID);
+    }
+
+    /**
+     * Class id 197 is shared with PanelLocalDynVnicPolicyEditImp, so change both together.
+     */
+    protected int getLocalPolicyClassId() {
+        return 197;
+    }
+
+    protected String getServerPolicyValue(ServerMo aInServer) {
+        return aInServer.getDynamicConPolicyName();
+    }
+
+}

@@ -1,0 +1,58 @@
+package com.melbevan.centrale.imp.ls;
+
+import com.melbevan.centrale.core.NuPanel;
+import com.melbevan.centrale.core.log4j.Report;
+import com.melbevan.centrale.core.meta.ChildWidget;
+import com.melbevan.centrale.core.meta.Widget;
+import com.melbevan.centrale.def.lsboot.Constants;
+import com.melbevan.centrale.mcore.filter.Filter;
+import com.melbevan.centrale.mcore.meta.Prop;
+import com.melbevan.centrale.mcore.mo.Mo;
+
+import java.util.List;
+import java.util.Map;
+
+public class PanelSanImagePathPrimaryImp extends NuPanel {
+    public static final int ID = 14736; 
+    private static final Report logger = Report.getReport(PanelSanImagePathPrimaryImp.class);
+
+    public PanelSanImagePathPrimaryImp() {
+        super(ID);
+    }
+
+    @Override
+    public void initSelf(final Object aInContext) {
+        super.initSelf(aInContext);
+    }
+
+    @Override
+    public void init(final Object aInContext, final List<Mo> aInManagedObjects) {
+        super.init(aInContext, aInManagedObjects);
+    }
+
+    @Override
+    public void create(Object aInContext, Widget aInWidgetMeta,
+            ChildWidget aInChildWidgetMeta) {
+        super.create(aInContext, aInWidgetMeta, aInChildWidgetMeta);
+    }
+
+    /**
+     * Always starts from the defaults of class 224, whatever aInClassId is. Property 4326 is
+     * preset to the primary type before the object is created under aInParentMo.
+     */
+    protected Mo createForWizard(final int aInClassId, final Mo aInParentMo) {
+        Map<Integer, Object> lInitValues = Mo.getDefaultInitialValues(224);
+        Prop lTypeProp = Prop.lookup(4326);
+        lInitValues.put(lTypeProp.getTargetId(), Constants.CONST_IMAGE_PATH_TYPE_PRIMARY);
+        return Mo.configFactory(aInClassId, aInParentMo.getDn(), true, lInitValues);
+    }
+
+    /**
+     * Matches the value preset in createForWizard, so the objects this panel creates and the ones
+     * it selects carry the same primary type.
+     */
+    protected Filter getMoCreateFilter() {
+        return Filter.Equality.factory(224, 4326, Constants.CONST_IMAGE_PATH_TYPE_PRIMARY);
+    }
+
+}

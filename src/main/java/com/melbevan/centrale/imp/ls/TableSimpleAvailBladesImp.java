@@ -1,0 +1,18 @@
+package com.melbevan.centrale.imp.ls;
+
+import com.melbevan.centrale.core.NuTable;
+import com.melbevan.centrale.core.log4j.Report;
+
+/**
+ * Plain NuTable created under its own ID, with no behaviour of its own.
+ */
+public class TableSimpleAvailBladesImp extends NuTable {
+	private static final Report logger = Report.getReport(TableSimpleAvailBladesImp.class);
+	
+	public static final int ID = 16381;
+
+	
+	public TableSimpleAvailBladesImp() {
+		super(ID);
+	}
+}

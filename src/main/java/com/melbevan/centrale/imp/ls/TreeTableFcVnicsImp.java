@@ -1,0 +1,40 @@
+package com.melbevan.centrale.imp.ls;
+
+import com.melbevan.centrale.core.NuTreeTable;
+import com.melbevan.centrale.core.log4j.Report;
+import com.melbevan.centrale.core.security.NuSecurityManager;
+
+public class TreeTableFcVnicsImp extends NuTreeTable
+{
+  public static final int ID=14746;
+  private static final Report logger=Report.getReport(TreeTableFcVnicsImp.class);
+  
+  public TreeTableFcVnicsImp()
+  {
+    super(ID);
+  }
+  
+  /**
+   * Turns editing and drag off when the server is associated with a template or the Mo is
+   * unmodifiable. Never turns them back on.
+   */
+  @Override
+  public void postInit(Object aInContext) {
+      super.postInit(aInContext);
+      
+      boolean lOperationDisallowed = com.melbevan.centrale.imp.aaa.SecurityException.isServerAssociatedWithTemplate(getMo(null)) ;
+      
+      if (lOperationDisallowed) {
+          this.setEnabled(false);
+          this.setDragEnabled(false);
+      }
+      
+      boolean lIsModifiable = NuSecurityManager.isModifiable(getMo(null));
+      
+      if (! lIsModifiable) {
+          this.setEnabled(false);
+          this.setDragEnabled(false);
+      }
+  }
+  
+}

@@ -1,0 +1,21 @@
+package com.melbevan.centrale.imp.network;
+
+import com.melbevan.centrale.core.NuTextInfoReadOnly;
+import com.melbevan.centrale.core.log4j.Report;
+import com.melbevan.centrale.mcore.mo.Mo;
+
+/**
+ * Read-only text field that keeps all inherited behavior and adds only its ID.
+ */
+public class InfoBootUnitKernelVersionImp extends NuTextInfoReadOnly
+{
+    public static final int ID = 6559;
+
+    private final static Report logger = Report
+            .getReport(InfoBootUnitKernelVersionImp.class);
+
+    public InfoBootUnitKernelVersionImp(int aInId, Mo aInMo)
+    {
+        super(aInId, aInMo);
+    }
+}

@@ -1,0 +1,41 @@
+package com.melbevan.centrale.imp.network;
+
+import com.melbevan.centrale.core.log4j.Report;
+import com.melbevan.centrale.def.firmware.BootDefinitionMo;
+import com.melbevan.centrale.def.firmware.ConstantProps;
+import com.melbevan.centrale.imp.config.ConfMosMe;
+import com.melbevan.centrale.mcore.filter.Filter;
+import com.melbevan.centrale.mcore.mo.Mo;
+
+import java.util.Iterator;
+
+/**
+ * Version field for the switch-kernel image type; edits go to a child of the boot definition, not
+ * to the definition itself.
+ */
+public class InfoKernelVersionImp extends com.melbevan.centrale.imp.share.InfoVersionImp {
+
+    public static final int ID = 7297;
+
+    private static final Report logger = Report.getReport(InfoKernelVersionImp.class);
+
+    public InfoKernelVersionImp(int aInId, Mo aInMo) {
+        super(aInId, aInMo, ConstantProps.CONST_TYPE_SWITCH_KERNEL);
+    }
+
+    @Override
+    public void  modifyMo(Mo aInMo, ConfMosMe aInMethod) {
+        // Anything but a BootDefinitionMo is ignored; otherwise only the first local child whose
+        // type equals the kernel constant is modified, and nothing happens when none exists.
+        if (aInMo instanceof BootDefinitionMo) {
+            BootDefinitionMo bootDefinitionMo = (BootDefinitionMo)aInMo;
+            Filter lFilter=Filter.factory(494, 2852, Filter.Type.EQUALITY, ConstantProps.CONST_TYPE_SWITCH_KERNEL, null);
+            Iterator lIt=bootDefinitionMo.getMitNode().findLocal(494, lFilter);
+            if(lIt.hasNext())
+            {
+                super.modifyMo((Mo)lIt.next(), aInMethod);
+            }
+        }
+    }
+
+}

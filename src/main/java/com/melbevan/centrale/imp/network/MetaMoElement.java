@@ -1,0 +1,32 @@
+package com.melbevan.centrale.imp.network;
+
+import com.melbevan.centrale.def.mgmt.EntityMo;
+import com.melbevan.centrale.mcore.cdme.CdmeMit;
+import com.melbevan.centrale.mcore.filter.Filter;
+import com.melbevan.centrale.mcore.mo.Mo;
+
+import java.util.Iterator;
+
+public class MetaMoElement extends com.melbevan.centrale.def.network.MetaMoElement {
+
+    @Override
+    public String parseMo(Mo aInMoElement) {
+        String lRet = super.parseMo(aInMoElement);
+        // Only the first matching entity is used; its property is appended as "base (value)". With
+        // no match the base text is returned unchanged.
+        Iterator<Mo> lIt = CdmeMit.getInstance().find(554, createFilter(aInMoElement), true, 0, false);
+        EntityMo lEntity = null;
+        if (lIt.hasNext()) {
+            lEntity = (EntityMo)lIt.next();
+        }
+        if (lEntity != null) {
+            lRet += " (" + lEntity.getPropertyValueAsString(3034) + ")";
+        }
+        return lRet;
+    }
+
+    private Filter createFilter(Mo aInMoElement) {
+        return Filter.Equality.factory(554, 3033, aInMoElement.getPropertyValue(3009));
+    }
+
+}

@@ -1,0 +1,34 @@
+package com.melbevan.centrale.imp.pki;
+
+import com.melbevan.centrale.core.NuTextInfo;
+import com.melbevan.centrale.mcore.event.EventHandler;
+import com.melbevan.centrale.mcore.mo.Mo;
+import com.melbevan.centrale.mcore.mo.NamingUtils;
+import com.melbevan.centrale.mcore.strings.StringUtils;
+
+public class InfoSubjNameImp extends NuTextInfo {
+
+	public static final int ID = 9294;
+
+	public InfoSubjNameImp(int aInId, Mo aInMo) {
+		super(aInId, aInMo);
+	}
+
+
+	@Override
+	public void setMo(Object aInContext, Mo aInMo) {
+		super.setMo(aInContext, aInMo);
+
+		// Only a client copy with a non-empty DN registers for changes on its parent DN, in both
+		// the internal and the external handler.
+		if (mo != null && mo.isClientCopy() ) {
+			String lDnKey = mo.getDn();
+			// register edit form on parent dn change
+			if (!StringUtils.isEmpty(lDnKey)) {
+				EventHandler.getInternalEventHandler().registerDn(32, this, NamingUtils.dnGetParent(getMo(null).getDn()));
+				EventHandler.getExternalEventHandler().registerDn(32, this, NamingUtils.dnGetParent(getMo(null).getDn()));
+			}
+		}
+	}
+
+}

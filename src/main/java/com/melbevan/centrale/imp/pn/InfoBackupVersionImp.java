@@ -1,0 +1,20 @@
+package com.melbevan.centrale.imp.pn;
+
+import com.melbevan.centrale.core.NuTextInfoReadOnly;
+import com.melbevan.centrale.core.log4j.Report;
+import com.melbevan.centrale.mcore.mo.Mo;
+
+/**
+ * Adds only the ID constant. All display behaviour comes from NuTextInfoReadOnly.
+ */
+public class InfoBackupVersionImp extends NuTextInfoReadOnly {
+
+	public static final int ID = 9045;
+
+	private static final Report logger = Report
+			.getReport(InfoBackupVersionImp.class);
+
+	public InfoBackupVersionImp(int aInId, Mo aInMo) {
+		super(aInId, aInMo);
+	}
+}

@@ -1,0 +1,47 @@
+package com.melbevan.centrale.imp.stats;
+
+import com.melbevan.centrale.core.NuTextInfo;
+import com.melbevan.centrale.core.log4j.Report;
+import com.melbevan.centrale.core.utils.I18N;
+import com.melbevan.centrale.def.stats.ThrFloatDefinitionMo;
+import com.melbevan.centrale.mcore.mo.Mo;
+import com.melbevan.centrale.meta.NgenType;
+
+/**
+ * <code>Info</code>Implementation for LBL_DEESCALATING node.
+ * 
+ */
+public class InfoLBL_DEESCALATINGImp extends NuTextInfo {
+
+	public static final int ID = 35013;
+
+	private static final Report logger = Report
+			.getReport(InfoLBL_DEESCALATINGImp.class);
+
+	public InfoLBL_DEESCALATINGImp(int aInId, Mo aInMo) {
+		super(aInId, aInMo);
+	}
+
+	@Override
+	public boolean isEditorValid() {
+
+		Mo aInMo = getMo(null);
+		// The MO's parent must be a ThrFloatDefinitionMo, otherwise the cast throws.
+		ThrFloatDefinitionMo aFloatValMo = (ThrFloatDefinitionMo) aInMo
+				.getParent();
+		NgenType lType = InfoPropIdImp.getType(aFloatValMo);
+
+		Object lValue = getValue();
+
+		if ((lValue != null) && (lType != null) && (lValue instanceof Float)
+				&& ((lType == NgenType.TYPE_SCALAR_UINT32) || (lType == NgenType.TYPE_SCALAR_UINT64))) {
+			Float lFloatValue = (Float) lValue;
+			// The test is a strict less-than, so -0.0f passes and -0.5f is rejected.
+			if (lFloatValue < 0f) {
+				this.setErrorText(I18N.loadString("ERR_NULL"));
+				return false;
+			}
+		}
+		return super.isEditorValid();
+	}
+}

@@ -1,0 +1,31 @@
+package com.melbevan.centrale.imp.trig;
+
+import com.melbevan.centrale.core.NuAction;
+import com.melbevan.centrale.core.NuTable;
+import com.melbevan.centrale.core.tablemodel.NuTableModel;
+import com.melbevan.centrale.mcore.mo.Mo;
+import com.melbevan.centrale.mcore.mo.MoHolder;
+
+public class TableAbsSchTableImp extends NuTable {
+    public static final int ID = 41105;
+
+    public TableAbsSchTableImp() {
+        super(ID);
+    }
+
+    /**
+     * Adds only when the table root holds an Mo of class 1108; otherwise the request is silently
+     * ignored. The action runs with a null event.
+     */
+    public void doAdd() {
+        NuTableModel lModel = (NuTableModel) getModel();
+        MoHolder lHolder = (MoHolder) lModel.getRoot();
+        if (lHolder != null && lHolder.getMo() != null) {
+            Mo lMo = lHolder.getMo();
+            if (lMo.getClassId() == 1108) {
+                NuAction lAction = NuAction.factory(16375, lMo, this);
+                lAction.actionPerformed(null);
+            }
+        }
+    }
+}

@@ -1,0 +1,15 @@
+package com.melbevan.centrale.imp.vnic;
+
+import com.melbevan.centrale.core.NuTextInfo;
+import com.melbevan.centrale.mcore.mo.Mo;
+
+/**
+ * Text field adding nothing to NuTextInfo except its ID.
+ */
+public class InfoLBL_MACImp extends NuTextInfo {
+	public static final int ID = 5379;
+
+	public InfoLBL_MACImp(int aInId, Mo aInMo) {
+		super(aInId, aInMo);
+	}
+}

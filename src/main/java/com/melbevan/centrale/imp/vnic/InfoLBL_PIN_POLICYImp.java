@@ -1,0 +1,18 @@
+package com.melbevan.centrale.imp.vnic;
+
+import com.melbevan.centrale.core.NuTextInfo;
+import com.melbevan.centrale.core.log4j.Report;
+import com.melbevan.centrale.mcore.mo.Mo;
+
+/**
+ * Text field with no behaviour of its own beyond NuTextInfo.
+ */
+public class InfoLBL_PIN_POLICYImp extends NuTextInfo {
+	public static final int ID = 12105;
+	
+	private static final Report logger = Report.getReport(InfoLBL_PIN_POLICYImp.class);
+
+	public InfoLBL_PIN_POLICYImp(int aInId, Mo aInMo) {
+		super(aInId, aInMo);
+	}
+}

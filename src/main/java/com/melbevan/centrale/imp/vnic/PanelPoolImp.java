@@ -1,0 +1,161 @@
+package com.melbevan.centrale.imp.vnic;
+
+import com.melbevan.centrale.core.ElementUtil;
+import com.melbevan.centrale.core.NuContainerFrame;
+import com.melbevan.centrale.core.NuIdentitySelector;
+import com.melbevan.centrale.core.NuPanel;
+import com.melbevan.centrale.core.NuWizard;
+import com.melbevan.centrale.core.NuWizardPage;
+import com.melbevan.centrale.core.editor.Editor;
+import com.melbevan.centrale.core.editor.EditorListener;
+import com.melbevan.centrale.core.editor.MoCommiter;
+import com.melbevan.centrale.core.log4j.Report;
+import com.melbevan.centrale.def.config.ConfMosMe;
+import com.melbevan.centrale.imp.app.ActionDeleteImp;
+import com.melbevan.centrale.mcore.mo.Mo;
+
+import java.awt.event.ItemEvent;
+import java.awt.event.ItemListener;
+import java.util.HashSet;
+
+import javax.swing.Icon;
+import javax.swing.JComboBox;
+import javax.swing.JComponent;
+
+/**
+ * Shown only while the combo's UID item is selected. As a wizard editor, it deletes its object at
+ * commit time if the panel is disabled.
+ */
+public class PanelPoolImp
+    extends NuPanel
+    implements ItemListener, MoCommiter, Editor 
+ {
+    
+    public static final int ID = 18083;
+    
+    private static final Report logger = Report.getReport(PanelPoolImp.class);
+    
+    public PanelPoolImp() {
+        super(ID);
+    }
+
+    @Override
+    public void postInit(Object aInContext) {
+        type = ElementUtil.getContainerType(this);
+        if (type == NuContainerFrame.ContainerFrameType.WIZARD) {
+            NuWizard lWizard = ElementUtil.getWizard(this);
+            if (lWizard != null) {
+                lWizard.addEditor(this);
+                NuWizardPage lWizardPage = ElementUtil.getWizardPage(this);
+                lWizardPage.addEditor(this);
+            }
+        }
+    }
+    
+    /**
+     * The class 1263 object is created once on the first UID selection. Property 7854 is set to
+     * "iscsi-initiator-pool" on every UID selection, not only at creation.
+     */
+    public void itemStateChanged(ItemEvent e) {
+        NuIdentitySelector.ComboBoxItem lComboboxItem = 
+            (NuIdentitySelector.ComboBoxItem)((JComboBox)e.getSource()).getSelectedItem();
+        if (lComboboxItem.getType() == NuIdentitySelector.ComboType.UID)
+        {
+            Mo lMo;
+            if (getMo(null) == null) {
+                lMo = Mo.configFactory(1263, getParent(null).getMo(null).getDn(), true, true);
+                setMo(null, lMo);
+            }
+            getMo(null).setClientProperty(this, 7854, "iscsi-initiator-pool");
+            setVisible(true);
+        }
+        else
+        {
+            setVisible(false);
+        }
+    }
+
+    @Override
+    public void commitChanges() {
+        if (! isEnabled()) {
+            Mo lMo = getMo(null);
+            if (lMo != null) {
+                ActionDeleteImp.doDeleteMo(lMo);
+            }
+        }
+    }
+    
+    @Override
+    public void setLabelText(String aInLabelText) {
+    }
+
+    @Override
+    public void setLabelIcon(Icon aInLabelIcon) {
+    }
+
+    @Override
+    public JComponent getLabel() {
+        return null;
+    }
+
+    @Override
+    public JComponent getComponentEditor() {
+        return null;
+    }
+
+    @Override
+    public Object getValue() {
+        return null;
+    }
+
+    @Override
+    public void setValue(Object aInValue) {
+    }
+ 
+    @Override
+    public Object getInitialValue() {
+        return null;
+    }
+
+    @Override
+    public void setInitialValue(Object aInValue) {
+        
+    }
+
+    @Override
+    public boolean isEditorValid() {
+        return true;
+    }
+
+    @Override
+    public boolean isEditorDirty() {
+        return type == NuContainerFrame.ContainerFrameType.WIZARD;
+    }
+
+    @Override
+    public void addEditorListener(EditorListener aInEditorListener) {
+        listeners.add(aInEditorListener);
+    }
+
+    @Override
+    public void removeEditorListener(EditorListener aInEditorListener) {
+        listeners.remove(aInEditorListener);
+    }
+    
+    @Override
+    public void modifyMo(Mo aInMo, ConfMosMe aInMethod)
+    {
+        commitChanges();
+    }
+    
+    @Override
+    public void reset()
+    {
+    }
+
+    
+    private HashSet<EditorListener> listeners = new HashSet<EditorListener>();
+    
+    protected NuContainerFrame.ContainerFrameType type;
+    
+}

@@ -1,0 +1,68 @@
+package com.melbevan.centrale.imp.vnic;
+
+import com.melbevan.centrale.core.NuTab;
+import com.melbevan.centrale.core.log4j.Report;
+import com.melbevan.centrale.core.meta.ChildWidget;
+import com.melbevan.centrale.core.meta.Widget;
+import com.melbevan.centrale.def.mo.Constants;
+import com.melbevan.centrale.mcore.cdme.CdmeMit;
+import com.melbevan.centrale.mcore.meta.MetaClass;
+import com.melbevan.centrale.mcore.mo.Mo;
+import com.melbevan.centrale.mcore.strings.StringUtils;
+
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * Stats tab for a vhba, showing the stats of the object referenced by its pn dn.
+ */
+public class TabVHBAStatsImp extends NuTab {
+	public TabVHBAStatsImp() {
+		super( ID );
+	}       
+
+	@Override
+	public void initSelf(Object aInContext) {
+		super.initSelf(aInContext);
+		
+	}
+
+	/** init panel with managed objects.
+	 *
+	 * @param aInManagedObjects mos to initialize with, from top level TABBED pane.
+	 */
+	@Override
+	public void init(Object aInContext, List<Mo> aInManagedObjects) {
+		MetaClass lEthIfClass = MetaClass.lookup( Constants.CONST_MO_CLASS_ID_VNIC_FC.intValue() );
+		
+		// Property 574 of the vnic fc class is read below as the pn dn string.
+		int lPnDnId = lEthIfClass.lookupProp( 574 ).getId();
+		
+		Mo lMo = null;
+		if (aInManagedObjects != null && aInManagedObjects.size() > 0) {			
+			lMo = aInManagedObjects.get( 0 );				
+		}
+		assert lMo.getClassId() == lEthIfClass.getId();
+		String lPnDN = (String)lMo.getPropertyValueAsString( lPnDnId );	
+		// The tab is hidden whenever the pn dn is empty, before any lookup happens.
+		setVisible( !StringUtils.isEmpty( lPnDN ) );
+		if( lPnDN != null && !StringUtils.isEmpty( lPnDN) ) {
+			// The tab is initialized with the referenced mo, not the vhba; when the lookup finds
+			// nothing, super.init is never called.
+			Mo lPnMo = CdmeMit.getInstance().find( lPnDN, false, 0 );
+			if( lPnMo != null ) {
+				super.init( aInContext, Collections.singletonList( lPnMo ) );
+			}
+		}
+	}
+
+	@Override
+	public void create(Object aInContext, Widget aInWidgetMeta,
+			ChildWidget aInChildWidgetMeta) {
+		super.create(aInContext, aInWidgetMeta, aInChildWidgetMeta);
+	}
+	
+	public final static int ID = 15528;	
+    
+    private static final Report logger = Report.getReport(TabVHBAStatsImp.class);
+}

@@ -1,0 +1,17 @@
+package com.melbevan.centrale.imp.vnic;
+
+import com.melbevan.centrale.core.meta.MetaTreeNode;
+import com.melbevan.centrale.core.treemodel.NuTreeModelIf;
+import com.melbevan.centrale.mcore.mo.Mo;
+
+/**
+ * Adds nothing to TreeNodeVsanTreeRootImp; the constructor only passes its arguments through.
+ */
+public class TreeNodeVsanTreeRootAImp extends TreeNodeVsanTreeRootImp
+{
+
+	public TreeNodeVsanTreeRootAImp(MetaTreeNode aInMeta, Mo aInMo, NuTreeModelIf aInModel)
+	{
+		super(aInMeta, aInMo, aInModel);
+	}
+}

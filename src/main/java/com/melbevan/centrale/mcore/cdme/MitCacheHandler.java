@@ -1,0 +1,165 @@
+package com.melbevan.centrale.mcore.cdme;
+
+import com.melbevan.centrale.mcore.event.EventHandler;
+import com.melbevan.centrale.mcore.event.MoListener;
+import com.melbevan.centrale.mcore.mo.Mo;
+
+import java.util.ArrayList;
+import java.util.Collection;
+
+public class MitCacheHandler
+{
+	static MitCacheHandler handler = new MitCacheHandler();
+
+	private MitCacheHandler()
+	{
+	}
+
+	/**
+	 * Return Mo for object, given it's dn.
+	 */
+	Mo getMo(String aInDn)
+	{
+		// Looks the Dn up in the CdmeMit singleton.
+		return CdmeMit.getInstance().find(aInDn, true, 0);
+	}
+
+	/**
+	 * Return client copy given a Mo in the server copy.
+	 */
+	Mo getClientCopy(String aInDn)
+	{
+		Mo lResult = getMo(aInDn);
+		
+		// Null when the Dn is not found or the Mo has no client copy.
+		if (lResult != null)
+			lResult = lResult.getClientCopy();
+		
+		return lResult;
+	}
+	
+	/** Reset the stored transaction status for all passed managed objects. */
+	public void resetStatus(Collection<Mo> aInMos)
+	{
+        // Reset the status in the client copy of each object
+        for (Mo lMo : aInMos)
+        {
+            resetStatus(lMo);
+        }
+	}
+
+    /** Helper for the above. */
+	public void resetStatus(Mo aInMo)
+    {
+        // Goes by Dn, so a Mo whose Dn has no client copy is skipped.
+        Mo lClientMo = getClientCopy(aInMo.getDn());
+        if (lClientMo != null)
+        {
+            lClientMo.getControlStatus().reset();
+        }        
+    }
+	
+	
+	/**
+	 * Returns the Instance field
+	 * @return returns the instance.
+	 * 
+	 */
+	public synchronized static MitCacheHandler getInstance()
+	{
+	    return handler;
+	}
+	
+	/**
+	 * get existing client copy of managed object from corresponding server MO.
+	 * Returns aInMo itself if it already is a client copy.
+	 */
+	Mo getClientCopy(MoListener aInSource, Mo aInMo)
+	{
+
+		if (aInMo.isClientCopy())
+		{
+			return aInMo;
+		}
+		
+		return aInMo.getClientCopy();
+	}
+	
+	/**
+	 * Get or create a client copy from the server copy. When a new client copy is created,
+	 * it is added as a child of the client copy of the server parent (if any) and an add
+	 * event is fired.
+	 */
+    Mo getCreateClientCopy(MoListener aInSource, Mo aInMo, int aInCreateDepth)
+	{
+		// null objects return null clients.
+		if (aInMo != null)
+		{
+			boolean lIsNew = false;
+			
+			// Checked before getCreateClientCopy fills in the copy, so lIsNew shows whether this
+			// call created it.
+			if (aInMo.getClientCopy() == null)
+			{
+				lIsNew = true;
+			}
+			
+            Mo lResultMo = aInMo.getCreateClientCopy(aInCreateDepth);
+            
+            if (lIsNew)
+            {
+                // Set the new object's parent to be the client-version of the existing
+                // object's parent
+                CdmeNode lServerNode = (CdmeNode)  aInMo.getMitNode();
+                
+                // The server Mo must have a MIT node, or this throws NullPointerException.
+                CdmeNode lParentServerNode = lServerNode.getParent();
+                
+                // Without a client copy of the server parent, the new node is not attached, but
+                // the add event still fires.
+                if (lParentServerNode != null)
+                {
+                    if (lParentServerNode.getClientCopy() != null)
+                    {
+                        lParentServerNode.getClientCopy().addChild((CdmeNode) lResultMo.getMitNode());
+                    }
+                }
+                
+                EventHandler.getInternalEventHandler().firePostAdded(null, ((CdmeNode)  aInMo.getMitNode()).getParent(), lResultMo, true);
+            }
+
+            return lResultMo;
+		}
+		
+		return null;
+	}
+
+	public void handleResponse(MoListener aInMoListener)
+	{
+	    // Null means no Dns are recorded for this listener, and nothing is reset.
+	    Collection<String> lDns = EventHandler.getInternalEventHandler().getFDnChangeMap().getDns(aInMoListener);
+
+	    if (lDns != null)
+	    { 
+	        for (String lDn : lDns)
+	        {
+	        	Mo lMo = getInstance().getClientCopy(lDn);
+	        	
+	        	if (lMo != null)
+	        		{
+		        		lMo.getControlStatus().reset();
+		
+		        		// Reset the status of all descendants as well.
+		        		Collection<Mo> lChildrenMos = new ArrayList<Mo>();
+		        		// Descendants are gathered into the list first, then each status is reset.
+		        		lMo.getDescendants(lChildrenMos);
+		        		
+		        		for (Mo lChildMo : lChildrenMos)
+		        		{
+		        			lChildMo.getControlStatus().reset();
+		        		}
+	        		}
+	        }
+	    }
+	}
+}

@@ -1,0 +1,11 @@
+package com.melbevan.centrale.mcore.method;
+
+/**
+ * The constructor argument is ignored, and the class holds no state.
+ */
+public class ValueMap {
+
+	public ValueMap(String aInIgnore) {
+	}
+
+}

@@ -1,0 +1,14 @@
+package com.melbevan.centrale.meta;
+
+import com.melbevan.centrale.mcore.meta.Arg;
+
+/**
+ * This class has no cases, so createArg returns null for every id.
+ */
+public class ArgMeta55 {
+  static Arg createArg(final int aInId) {
+    switch(aInId) {
+    }
+    return null;
+  }
+}

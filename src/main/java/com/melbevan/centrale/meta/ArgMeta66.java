@@ -1,0 +1,27 @@
+package com.melbevan.centrale.meta;
+
+import com.melbevan.centrale.mcore.meta.Arg;
+
+/**
+ * Arg Lookup Table
+ */
+@SuppressWarnings("boxing")
+public class ArgMeta66 
+{
+	static Arg createArg(int aInId)
+	{
+		switch (aInId)
+		{
+            // Id 3338 has no arguments, so it returns null like an unknown id.
+            case  3338:
+            {
+                /* no arguments for this command ... */
+                return null;
+            }
+
+
+		}
+		// no arg found
+		return null;
+	}
+}

@@ -1,0 +1,187 @@
+package com.melbevan.centrale.meta;
+
+/**
+ * Constants that map UI info keys to integer codes.
+ */
+public class InfoMeta {
+	/**
+	 * These are compile-time constants, so the Java compiler copies each value into every class
+	 * that uses it. Changing a number here has no effect on classes that are not recompiled.
+	 * Within this group the declaration order does not follow the numbers: 28538, then 28532, then
+	 * 28535. Position in the file therefore says nothing about a code's value.
+	 */
+	public final static int INFO_com_melbevan_centrale_fc_UI_INFO_FC_PHYS_PORT_PROPERTIES_PHYS_PORT_PROPERTIES_PHYS_PORT_TAB1_GENERAL_TOP_LEFT_STATUS_LBL_ADMIN_STATE =28538;
+	public final static int INFO_com_melbevan_centrale_fc_UI_INFO_FC_PHYS_PORT_PROPERTIES_PHYS_PORT_PROPERTIES_PHYS_PORT_TAB1_GENERAL_TOP_LEFT_STATUS_LBL_OPER_STATE =28532;
+	public final static int INFO_com_melbevan_centrale_fc_UI_INFO_FC_PHYS_PORT_PROPERTIES_PHYS_PORT_PROPERTIES_PHYS_PORT_TAB1_GENERAL_TOP_LEFT_STATUS_LBL_OPERATIONAL_STATE_QUAL =28535;
+
+	/**
+	 * Grace period (28626) is declared before state (28623), which is the reverse of their numeric
+	 * order.
+	 */
+	public final static int INFO_com_melbevan_centrale_fc_UI_INFO_FC_PHYS_PORT_PROPERTIES_PHYS_PORT_PROPERTIES_PHYS_PORT_TAB1_GENERAL_TOP_CENTER_LICENSING_INFO_LICENSE_GRACE_PERIOD=28626;
+	public final static int INFO_com_melbevan_centrale_fc_UI_INFO_FC_PHYS_PORT_PROPERTIES_PHYS_PORT_PROPERTIES_PHYS_PORT_TAB1_GENERAL_TOP_CENTER_LICENSING_INFO_LICENSE_STATE=28623;
+
+	/**
+	 * The transceiver codes fall in steps of 3 as you read down: 28617, 28614, 28611, 28608. They
+	 * follow the same spacing as the rest of this tab.
+	 */
+	public final static int INFO_com_melbevan_centrale_fc_UI_INFO_FC_PHYS_PORT_PROPERTIES_PHYS_PORT_PROPERTIES_PHYS_PORT_TAB1_GENERAL_TOP_CENTER_GENERAL_TTL_XCVR_LBL_XCVR_SERIAL=28617;
+	public final static int INFO_com_melbevan_centrale_fc_UI_INFO_FC_PHYS_PORT_PROPERTIES_PHYS_PORT_PROPERTIES_PHYS_PORT_TAB1_GENERAL_TOP_CENTER_GENERAL_TTL_XCVR_LBL_XCVR_VENDOR=28614;
+	public final static int INFO_com_melbevan_centrale_fc_UI_INFO_FC_PHYS_PORT_PROPERTIES_PHYS_PORT_PROPERTIES_PHYS_PORT_TAB1_GENERAL_TOP_CENTER_GENERAL_TTL_XCVR_LBL_XCVR_MODEL=28611;
+	public final static int INFO_com_melbevan_centrale_fc_UI_INFO_FC_PHYS_PORT_PROPERTIES_PHYS_PORT_PROPERTIES_PHYS_PORT_TAB1_GENERAL_TOP_CENTER_GENERAL_TTL_XCVR_LBL_XCVR_TYPE=28608;
+
+	/**
+	 * The two VSAN codes are 3 apart, at 28599 and 28602. They sit between the slot/ID codes and
+	 * the port-type codes, not after the last label.
+	 */
+	public final static int INFO_com_melbevan_centrale_fc_UI_INFO_FC_PHYS_PORT_PROPERTIES_PHYS_PORT_PROPERTIES_PHYS_PORT_TAB1_GENERAL_TOP_CENTER_GENERAL_VSAN_FOR_FC_PORT=28599;
+	public final static int INFO_com_melbevan_centrale_fc_UI_INFO_FC_PHYS_PORT_PROPERTIES_PHYS_PORT_PROPERTIES_PHYS_PORT_TAB1_GENERAL_TOP_CENTER_GENERAL_VSAN_FOR_FC_ESTC_PORT=28602;
+	public final static int INFO_com_melbevan_centrale_fc_UI_INFO_FC_PHYS_PORT_PROPERTIES_PHYS_PORT_PROPERTIES_PHYS_PORT_TAB1_GENERAL_TOP_CENTER_GENERAL_LBL_PORT_TYPE=28590;
+	public final static int INFO_com_melbevan_centrale_fc_UI_INFO_FC_PHYS_PORT_PROPERTIES_PHYS_PORT_PROPERTIES_PHYS_PORT_TAB1_GENERAL_TOP_CENTER_GENERAL_LBL_NET_TYPE=28593;
+	public final static int INFO_com_melbevan_centrale_fc_UI_INFO_FC_PHYS_PORT_PROPERTIES_PHYS_PORT_PROPERTIES_PHYS_PORT_TAB1_GENERAL_TOP_CENTER_GENERAL_LBL_NEG_SPEED=28596;
+	public final static int INFO_com_melbevan_centrale_fc_UI_INFO_FC_PHYS_PORT_PROPERTIES_PHYS_PORT_PROPERTIES_PHYS_PORT_TAB1_GENERAL_TOP_CENTER_GENERAL_LBL_MODE=28587;
+	public final static int INFO_com_melbevan_centrale_fc_UI_INFO_FC_PHYS_PORT_PROPERTIES_PHYS_PORT_PROPERTIES_PHYS_PORT_TAB1_GENERAL_TOP_CENTER_GENERAL_LBL_WWPN=28584;
+	public final static int INFO_com_melbevan_centrale_fc_UI_INFO_FC_PHYS_PORT_PROPERTIES_PHYS_PORT_PROPERTIES_PHYS_PORT_TAB1_GENERAL_TOP_CENTER_GENERAL_LBL_USER_LABEL=28581;
+	public final static int INFO_com_melbevan_centrale_fc_UI_INFO_FC_PHYS_PORT_PROPERTIES_PHYS_PORT_PROPERTIES_PHYS_PORT_TAB1_GENERAL_TOP_CENTER_GENERAL_LBL_SLOT_ID=28578;
+	public final static int INFO_com_melbevan_centrale_fc_UI_INFO_FC_PHYS_PORT_PROPERTIES_PHYS_PORT_PROPERTIES_PHYS_PORT_TAB1_GENERAL_TOP_CENTER_GENERAL_LBL_ID=28575;
+	/**
+	 * At 28527, the alert summary is the lowest code in this tab even though it is declared last.
+	 */
+	public final static int INFO_com_melbevan_centrale_fc_UI_INFO_FC_PHYS_PORT_PROPERTIES_PHYS_PORT_PROPERTIES_PHYS_PORT_TAB1_GENERAL_TOP_LEFT_ALERTS_ALERT_SUMMARY=28527;
+
+	/**
+	 * The FSM panel codes run from 49568 to 49595 in steps of 3, which gives exactly ten codes for
+	 * the ten labels below. A new label here would need a code outside that run.
+	 */
+	public final static int INFO_com_melbevan_centrale_fc_UI_INFO_FC_PHYS_PORT_PROPERTIES_PHYS_PORT_PROPERTIES_PHYS_PORT_FSM_TAB_FSM_PANEL_LBL_FSM_STATUS=49568;
+	public final static int INFO_com_melbevan_centrale_fc_UI_INFO_FC_PHYS_PORT_PROPERTIES_PHYS_PORT_PROPERTIES_PHYS_PORT_FSM_TAB_FSM_PANEL_LBL_FSM_TRY=49571;
+	public final static int INFO_com_melbevan_centrale_fc_UI_INFO_FC_PHYS_PORT_PROPERTIES_PHYS_PORT_PROPERTIES_PHYS_PORT_FSM_TAB_FSM_PANEL_LBL_FSM_STAGE_DESC=49574;
+	public final static int INFO_com_melbevan_centrale_fc_UI_INFO_FC_PHYS_PORT_PROPERTIES_PHYS_PORT_PROPERTIES_PHYS_PORT_FSM_TAB_FSM_PANEL_LBL_FSM_DESC=49577;
+	public final static int INFO_com_melbevan_centrale_fc_UI_INFO_FC_PHYS_PORT_PROPERTIES_PHYS_PORT_PROPERTIES_PHYS_PORT_FSM_TAB_FSM_PANEL_LBL_FSM_STAMP=49580;
+	public final static int INFO_com_melbevan_centrale_fc_UI_INFO_FC_PHYS_PORT_PROPERTIES_PHYS_PORT_PROPERTIES_PHYS_PORT_FSM_TAB_FSM_PANEL_LBL_FSM_PREV=49583;
+	public final static int INFO_com_melbevan_centrale_fc_UI_INFO_FC_PHYS_PORT_PROPERTIES_PHYS_PORT_PROPERTIES_PHYS_PORT_FSM_TAB_FSM_PANEL_LBL_FSM_RMT_INV_RES=49586;
+	public final static int INFO_com_melbevan_centrale_fc_UI_INFO_FC_PHYS_PORT_PROPERTIES_PHYS_PORT_PROPERTIES_PHYS_PORT_FSM_TAB_FSM_PANEL_LBL_FSM_RMT_INV_ERR_CODE=49589;
+	public final static int INFO_com_melbevan_centrale_fc_UI_INFO_FC_PHYS_PORT_PROPERTIES_PHYS_PORT_PROPERTIES_PHYS_PORT_FSM_TAB_FSM_PANEL_LBL_FSM_RMT_INV_ERR_DESC=49592;
+	public final static int INFO_com_melbevan_centrale_fc_UI_INFO_FC_PHYS_PORT_PROPERTIES_PHYS_PORT_PROPERTIES_PHYS_PORT_FSM_TAB_FSM_PANEL_LBL_FSM_PROGRESS=49595;	
+	
+	/**
+	 * This is the only code from its package in this file.
+	 */
+	public static final int INFO_com_melbevan_centrale_fcpool_UI_INFO_BLOCK_PROPERTIES_BLOCK_PROPERTIES_A_TAB1_GENERAL_TOP_GENERAL_LBL_FC_ID_FROM=3010;
+	
+	/**
+	 * The retain-timeout pair is declared as 2092 then 2089, so a third setting here cannot be
+	 * assumed to take the next number in line.
+	 */
+	public static final int INFO_com_melbevan_centrale_fault_UI_INFO_FAULT_POLICY_FAULT_POLICY_PROPERTIES_POLICY_TAB2_CLEAR_ACTION_GENERAL_LBL_CLEAR_ACTION=2082;
+	public static final int INFO_com_melbevan_centrale_fault_UI_INFO_FAULT_POLICY_FAULT_POLICY_PROPERTIES_POLICY_TAB2_CLEAR_ACTION_GENERAL_RETAIN_TIMEOUT_DD_HH_MM_SS=2092;
+	public static final int INFO_com_melbevan_centrale_fault_UI_INFO_FAULT_POLICY_FAULT_POLICY_PROPERTIES_POLICY_TAB2_CLEAR_ACTION_GENERAL_RETAIN_TIMEOUT_RETENTION_SELECTOR=2089;
+	
+	/**
+	 * The fault-event codes span 1803 to 1835 in steps of 3. No other code in this file falls in
+	 * that range.
+	 */
+	public static final int INFO_com_melbevan_centrale_fault_UI_INFO_FAULT_EVENTS_SETTINGS_FAULT_EVENTS_SETTINGS_RIGHT_1_CONTAINER_FAULTS_FLAP_INTERVAL=1803;
+	public static final int INFO_com_melbevan_centrale_fault_UI_INFO_FAULT_EVENTS_SETTINGS_FAULT_EVENTS_SETTINGS_RIGHT_1_CONTAINER_FAULTS_LBL_CLEAR_ACTION=1806;
+	/**
+	 * The retain-timeout codes are declared out of order: 1816 before 1813.
+	 */
+	public static final int INFO_com_melbevan_centrale_fault_UI_INFO_FAULT_EVENTS_SETTINGS_FAULT_EVENTS_SETTINGS_RIGHT_1_CONTAINER_FAULTS_RETAIN_TIMEOUT_LBL_DDHHMMSS=1816;
+	public static final int INFO_com_melbevan_centrale_fault_UI_INFO_FAULT_EVENTS_SETTINGS_FAULT_EVENTS_SETTINGS_RIGHT_1_CONTAINER_FAULTS_RETAIN_TIMEOUT_RETENTION_SELECTOR=1813;
+	public static final int INFO_com_melbevan_centrale_fault_UI_INFO_FAULT_EVENTS_SETTINGS_FAULT_EVENTS_SETTINGS_RIGHT_1_CONTAINER_4_TFTP_LBL_ADMIN_STATE=1823;
+	public static final int INFO_com_melbevan_centrale_fault_UI_INFO_FAULT_EVENTS_SETTINGS_FAULT_EVENTS_SETTINGS_RIGHT_1_CONTAINER_4_TFTP_LBL_DESCR=1826;
+	/**
+	 * The port, path and host-name codes are 1829, 1835 and 1832. The host name takes the middle
+	 * value even though it is declared last.
+	 */
+	public static final int INFO_com_melbevan_centrale_fault_UI_INFO_FAULT_EVENTS_SETTINGS_FAULT_EVENTS_SETTINGS_RIGHT_1_CONTAINER_4_TFTP_PORT=1829;
+	public static final int INFO_com_melbevan_centrale_fault_UI_INFO_FAULT_EVENTS_SETTINGS_FAULT_EVENTS_SETTINGS_RIGHT_1_CONTAINER_4_TFTP_LBL_PATH=1835;
+	public static final int INFO_com_melbevan_centrale_fault_UI_INFO_FAULT_EVENTS_SETTINGS_FAULT_EVENTS_SETTINGS_RIGHT_1_CONTAINER_4_TFTP_TFTPCORE_EXPORTER_HOST_NAME=1832;
+	/**
+	 * The audit-log codes span 2252 to 2276 in steps of 3, which gives nine codes.
+	 */
+	public static final int INFO_com_melbevan_centrale_fault_UI_INFO_AUDIT_LOG_PROPERTIES_AUDIT_LOG_PROPERTIES_AUDIT_LOG_TAB1_GENERAL_GENERAL_LBL_ID=2252;
+	public static final int INFO_com_melbevan_centrale_fault_UI_INFO_AUDIT_LOG_PROPERTIES_AUDIT_LOG_PROPERTIES_AUDIT_LOG_TAB1_GENERAL_GENERAL_LBL_FAULT_AFFECTED=2255;
+	public static final int INFO_com_melbevan_centrale_fault_UI_INFO_AUDIT_LOG_PROPERTIES_AUDIT_LOG_PROPERTIES_AUDIT_LOG_TAB1_GENERAL_GENERAL_LBL_SEVERITY=2258;
+	public static final int INFO_com_melbevan_centrale_fault_UI_INFO_AUDIT_LOG_PROPERTIES_AUDIT_LOG_PROPERTIES_AUDIT_LOG_TAB1_GENERAL_GENERAL_LBL_TRIG=2261;
+	public static final int INFO_com_melbevan_centrale_fault_UI_INFO_AUDIT_LOG_PROPERTIES_AUDIT_LOG_PROPERTIES_AUDIT_LOG_TAB1_GENERAL_GENERAL_LBL_USER=2264;
+	public static final int INFO_com_melbevan_centrale_fault_UI_INFO_AUDIT_LOG_PROPERTIES_AUDIT_LOG_PROPERTIES_AUDIT_LOG_TAB1_GENERAL_GENERAL_LBL_FAULT_CREATED=2267;
+	public static final int INFO_com_melbevan_centrale_fault_UI_INFO_AUDIT_LOG_PROPERTIES_AUDIT_LOG_PROPERTIES_AUDIT_LOG_TAB1_GENERAL_GENERAL_LBL_IND=2270;
+	public static final int INFO_com_melbevan_centrale_fault_UI_INFO_AUDIT_LOG_PROPERTIES_AUDIT_LOG_PROPERTIES_AUDIT_LOG_TAB1_GENERAL_GENERAL_LBL_DESC=2273;
+	public static final int INFO_com_melbevan_centrale_fault_UI_INFO_AUDIT_LOG_PROPERTIES_AUDIT_LOG_PROPERTIES_AUDIT_LOG_TAB1_GENERAL_GENERAL_LBL_CHANGE_SET=2276;
+
+	
+	/**
+	 * Three screens carry the same admin-state/cause pair, each pair 3 apart: 2290/2293, 2304/2307
+	 * and 2107/2110. These ranges are not adjacent, and other fault codes lie between them. Every
+	 * fault code here is distinct, so a new one must be checked against all of them, not just its
+	 * neighbours.
+	 */
+	public static final int INFO_com_melbevan_centrale_fault_UI_INFO_CALL_HOME_POLICY_PROPERTIES_PROPS_EVENT_TAB1_GENERAL_TOP_LBL_ADMINSTATE=2290;
+	public static final int INFO_com_melbevan_centrale_fault_UI_INFO_CALL_HOME_POLICY_PROPERTIES_PROPS_EVENT_TAB1_GENERAL_TOP_CALL_HOME_POLICY_CAUSE=2293;
+	public static final int INFO_com_melbevan_centrale_fault_UI_INFO_CREATE_CALL_HOME_POLICY_WIZARD_P1_TOP_LBL_ADMINSTATE=2304;
+	public static final int INFO_com_melbevan_centrale_fault_UI_INFO_CREATE_CALL_HOME_POLICY_WIZARD_P1_TOP_CALL_HOME_POLICY_CAUSE=2307;
+	public static final int INFO_com_melbevan_centrale_fault_UI_INFO_CALL_HOME_POLICY_CALL_HOME_POLICY_PROPERTIES_CALL_HOME_POLICY_TAB1_GENERAL_TOP_LBL_ADMINSTATE=2107;
+	public static final int INFO_com_melbevan_centrale_fault_UI_INFO_CALL_HOME_POLICY_CALL_HOME_POLICY_PROPERTIES_CALL_HOME_POLICY_TAB1_GENERAL_TOP_CALL_HOME_POLICY_CAUSE=2110;
+	
+	
+
+	/**
+	 * The event-policy codes run 2121, 2124, 2127, 2130.
+	 */
+	public static final int INFO_com_melbevan_centrale_fault_UI_INFO_EVENT_POLICY_EVENT_POLICY_PROPERTIES_POLICY_TAB1_GENERAL_GENERAL_SIZE_SELECTOR=2121;	
+	public static final int INFO_com_melbevan_centrale_fault_UI_INFO_EVENT_POLICY_EVENT_POLICY_PROPERTIES_POLICY_TAB1_GENERAL_GENERAL_SIZE_LIMIT=2124;	
+	public static final int INFO_com_melbevan_centrale_fault_UI_INFO_EVENT_POLICY_EVENT_POLICY_PROPERTIES_POLICY_TAB1_GENERAL_GENERAL_INTERVAL_SELECTOR=2127;	
+	/**
+	 * This name ends with a trailing underscore. Code that uses it must spell it exactly this way.
+	 */
+	public static final int INFO_com_melbevan_centrale_fault_UI_INFO_EVENT_POLICY_EVENT_POLICY_PROPERTIES_POLICY_TAB1_GENERAL_GENERAL_ =2130;
+	
+	/**
+	 * The fault-property codes mostly step by 4, but some gaps are 3. The occurrence count (2195)
+	 * is declared before the fault code (2192), so these labels do not follow one fixed stride.
+	 */
+	public static final int INFO_com_melbevan_centrale_fault_UI_INFO_FAULT_PROPERTIES_FAULT_PROPERTIES_GENERAL_PROPS_AFFECTED=2170;
+	public static final int INFO_com_melbevan_centrale_fault_UI_INFO_FAULT_PROPERTIES_FAULT_PROPERTIES_GENERAL_PROPS_LBL_DESC=2173;
+	public static final int INFO_com_melbevan_centrale_fault_UI_INFO_FAULT_PROPERTIES_FAULT_PROPERTIES_GENERAL_PROPS_LBL_ID=2177;
+	public static final int INFO_com_melbevan_centrale_fault_UI_INFO_FAULT_PROPERTIES_FAULT_PROPERTIES_GENERAL_PROPS_LBL_TYPE=2180;
+	public static final int INFO_com_melbevan_centrale_fault_UI_INFO_FAULT_PROPERTIES_FAULT_PROPERTIES_GENERAL_PROPS_LBL_CAUSE=2184;
+	public static final int INFO_com_melbevan_centrale_fault_UI_INFO_FAULT_PROPERTIES_FAULT_PROPERTIES_GENERAL_PROPS_LBL_FAULT_CREATED=2188;
+	public static final int INFO_com_melbevan_centrale_fault_UI_INFO_FAULT_PROPERTIES_FAULT_PROPERTIES_GENERAL_PROPS_LBL_NUM_OCCUR=2195;
+	public static final int INFO_com_melbevan_centrale_fault_UI_INFO_FAULT_PROPERTIES_FAULT_PROPERTIES_GENERAL_PROPS_LBL_FAULT_CODE=2192;
+	public static final int INFO_com_melbevan_centrale_fault_UI_INFO_FAULT_PROPERTIES_FAULT_PROPERTIES_GENERAL_PROPS_LBL_FAULT_ORIG_SEVERITY=2199;
+	public static final int INFO_com_melbevan_centrale_fault_UI_INFO_FAULT_PROPERTIES_FAULT_PROPERTIES_GENERAL_PROPS_LBL_PREV_SEVERITY=2203;
+	public static final int INFO_com_melbevan_centrale_fault_UI_INFO_FAULT_PROPERTIES_FAULT_PROPERTIES_GENERAL_PROPS_LBL_HIGHEST_SEVERITY=2207;
+
+	/**
+	 * The severity-panel codes are 2146, 2150, 2153 and 2156, all below the general-property codes
+	 * at 2170 and above.
+	 */
+	public static final int INFO_com_melbevan_centrale_fault_UI_INFO_FAULT_PROPERTIES_FAULT_PROPERTIES_GENERAL_LEFT_PROPS_SEVERITY_SEVERITY_ICON=2146;
+	public static final int INFO_com_melbevan_centrale_fault_UI_INFO_FAULT_PROPERTIES_FAULT_PROPERTIES_GENERAL_LEFT_PROPS_SEVERITY_SOAKING_ICON=2150;
+	public static final int INFO_com_melbevan_centrale_fault_UI_INFO_FAULT_PROPERTIES_FAULT_PROPERTIES_GENERAL_LEFT_PROPS_SEVERITY_FLAPPING_ICON=2153;
+	public static final int INFO_com_melbevan_centrale_fault_UI_INFO_FAULT_PROPERTIES_FAULT_PROPERTIES_GENERAL_LEFT_PROPS_SEVERITY_LBL_LAST_TRANSITION=2156;
+
+	/**
+	 * The event-property codes step by 4, from 2219 to 2239.
+	 */
+	public static final int INFO_com_melbevan_centrale_fault_UI_INFO_EVENT_PROPERTIES_EVENT_PROPERTIES_EVENT_TAB1_GENERAL_GENERAL_LBL_AFFECTED=2219;	
+	public static final int INFO_com_melbevan_centrale_fault_UI_INFO_EVENT_PROPERTIES_EVENT_PROPERTIES_EVENT_TAB1_GENERAL_GENERAL_LBL_DESCR=2223;	
+	public static final int INFO_com_melbevan_centrale_fault_UI_INFO_EVENT_PROPERTIES_EVENT_PROPERTIES_EVENT_TAB1_GENERAL_GENERAL_LBL_CAUSE=2227;	
+	public static final int INFO_com_melbevan_centrale_fault_UI_INFO_EVENT_PROPERTIES_EVENT_PROPERTIES_EVENT_TAB1_GENERAL_GENERAL_LBL_FAULT_CREATED=2231;	
+	public static final int INFO_com_melbevan_centrale_fault_UI_INFO_EVENT_PROPERTIES_EVENT_PROPERTIES_EVENT_TAB1_GENERAL_GENERAL_LBL_USER=2235;	
+	public static final int INFO_com_melbevan_centrale_fault_UI_INFO_EVENT_PROPERTIES_EVENT_PROPERTIES_EVENT_TAB1_GENERAL_GENERAL_LBL_FAULT_CODE=2239;
+
+	
+	/**
+	 * The local syslog source codes step by 6: 2029, 2035, 2041.
+	 */
+	public static final int INFO_com_melbevan_centrale_fault_UI_INFO_SYS_LOG_SYS_LOG_PROPERTIES_TABBEDPANE_TAB_COMM_SVC_COMM_SYSLOG_SOURCE_LOCAL_COMM_SYSLOG_SOURCE_LOCAL_FAULTS_FAULTS=2029;
+	public static final int INFO_com_melbevan_centrale_fault_UI_INFO_SYS_LOG_SYS_LOG_PROPERTIES_TABBEDPANE_TAB_COMM_SVC_COMM_SYSLOG_SOURCE_LOCAL_COMM_SYSLOG_SOURCE_LOCAL_AUDITS_AUDITS=2035;
+	public static final int INFO_com_melbevan_centrale_fault_UI_INFO_SYS_LOG_SYS_LOG_PROPERTIES_TABBEDPANE_TAB_COMM_SVC_COMM_SYSLOG_SOURCE_LOCAL_COMM_SYSLOG_SOURCE_LOCAL_EVENTS_EVENTS=2041;
+	
+	/**
+	 * This remote-destination code (2014) is lower than the local-source codes declared above it.
+	 */
+	public static final int INFO_com_melbevan_centrale_fault_UI_INFO_SYS_LOG_SYS_LOG_PROPERTIES_TABBEDPANE_TAB_COMM_SVC_COMM_SYSLOG_DESTINATION_REMOTE_COMM_SYSLOG_DESTINATION_REMOTE_TERTIARY_SEVERITY=2014;
+}

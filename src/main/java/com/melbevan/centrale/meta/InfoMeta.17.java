@@ -1,0 +1,147 @@
+package com.melbevan.centrale.meta;
+
+/**
+ * Holds int constants only. Each is a public static final int with a literal initializer, so it is
+ * a compile-time constant: classes that use it compile the number in directly. If a value changes
+ * here, every class that reads it must be recompiled too, or it keeps the old number.
+ */
+public class InfoMeta {
+	/**
+	 * Names follow one pattern: "INFO_", the package path with dots turned into underscores
+	 * (com_melbevan_centrale_ls here), "UI_INFO_", then the screen and field path. Values stand alone
+	 * and cannot be worked out from their neighbours. This group mostly steps by 3 (15088, 15091,
+	 * 15094, 15097), but the next value is 15101, a step of 4. Adding 3 to the previous value is
+	 * therefore not a rule for a new entry.
+	 */
+	public static final int INFO_com_melbevan_centrale_ls_UI_INFO_CREATE_BLADE_DISC_POLICY_CREATE_BLADE_DISC_POLICY_P1_TOP_LBL_NAME = 15088;
+	public static final int INFO_com_melbevan_centrale_ls_UI_INFO_CREATE_BLADE_DISC_POLICY_CREATE_BLADE_DISC_POLICY_P1_TOP_LBL_DESCR = 15091;
+	public static final int INFO_com_melbevan_centrale_ls_UI_INFO_CREATE_BLADE_DISC_POLICY_CREATE_BLADE_DISC_POLICY_P1_TOP_LBL_ACTION = 15094;
+	public static final int INFO_com_melbevan_centrale_ls_UI_INFO_CREATE_BLADE_DISC_POLICY_CREATE_BLADE_DISC_POLICY_P1_TOP_LBL_DEFINITION = 15097;
+	public static final int INFO_com_melbevan_centrale_ls_UI_INFO_CREATE_BLADE_DISC_POLICY_CREATE_BLADE_DISC_POLICY_P1_TOP_LBL_SCRUB_POLICY = 15101;
+	public static final int INFO_com_melbevan_centrale_ls_UI_INFO_DEFAULT_SERVER_EXT_WIZ_PAGE1_TOP_DEFAULT_SERVICE_PROFILE_CONT_LBL_NAME = 15573;
+	public static final int INFO_com_melbevan_centrale_ls_UI_INFO_DEFAULT_SERVER_EXT_WIZ_PAGE1_TOP_DEFAULT_SERVICE_PROFILE_CONT_AUTO_GENERATE_VNICS = 15576;
+	public static final int INFO_com_melbevan_centrale_ls_UI_INFO_DEFAULT_SERVER_EXT_WIZ_PAGE1_TOP_DEFAULT_SERVICE_PROFILE_CONT_AUTO_GENERATE_VHBAS = 15579;
+	public static final int INFO_com_melbevan_centrale_ls_UI_INFO_DEFAULT_SERVER_EXT_WIZ_PAGE1_TOP_TEMPLATE_SERVICE_PROFILE_CONT_LBL_NAME = 15589;
+	public static final int INFO_com_melbevan_centrale_ls_UI_INFO_DEFAULT_SERVER_EXT_WIZ_PAGE1_TOP_TEMPLATE_SERVICE_PROFILE_CONT_TEMPLATE_NAME_EXT = 15592;
+	/**
+	 * Declaration order does not follow numeric order. This value, 15538, comes after 15592 and
+	 * before 15304. Place a new constant where its name fits, and check its value against the
+	 * whole class rather than against the lines next to it.
+	 */
+	public static final int INFO_com_melbevan_centrale_ls_UI_INFO_MODIFY_VCON_POLICY_VCONWIZARD_P35_VCON_VCON_VCON_PANEL_LOCALVCON_PANEL_EDIT_INFO_CONTENT_STRICT = 15538;
+	public static final int INFO_com_melbevan_centrale_ls_UI_INFO_MODIFY_BOOT_POLICY_WIZARD_P1_LOCAL_BOOT_LOCAL_BOOT_PANEL_EDIT_WIZ_ADVANCED_BOOT_POLICY_NAMING_LBL_NAME = 15304;
+	public static final int INFO_com_melbevan_centrale_ls_UI_INFO_MODIFY_BOOT_POLICY_WIZARD_P1_LOCAL_BOOT_LOCAL_BOOT_PANEL_EDIT_WIZ_ADVANCED_BOOT_POLICY_NAMING_LBL_DESCR = 15307;
+	public static final int INFO_com_melbevan_centrale_ls_UI_INFO_MODIFY_BOOT_POLICY_WIZARD_P1_LOCAL_BOOT_LOCAL_BOOT_PANEL_EDIT_WIZ_ADVANCED_BOOT_POLICY_NAMING_LBL_REBOOT_ON_UPDATE = 15310;
+	public static final int INFO_com_melbevan_centrale_ls_UI_INFO_MODIFY_BOOT_POLICY_WIZARD_P1_LOCAL_BOOT_LOCAL_BOOT_PANEL_EDIT_WIZ_ADVANCED_BOOT_POLICY_NAMING_LBL_ENFORCE_VNIC_NAME = 15313;
+	public static final int INFO_com_melbevan_centrale_ls_UI_INFO_MODIFY_BOOT_POLICY_WIZARD_P1_LOCAL_BOOT_LOCAL_BOOT_PANEL_EDIT_WIZ_MANUAL_LOCAL_BOOT_CENTER_BOOT_DEF_TOP_LBL_REBOOT_ON_UPDATE = 15276;
+	/**
+	 * The two MANUAL_LOCAL_BOOT entries (15276, 15279) sit below the ADVANCED_BOOT_POLICY_NAMING
+	 * entries just above them (15304 to 15313). Sorting these lines by value would split each
+	 * screen's fields apart.
+	 */
+	public static final int INFO_com_melbevan_centrale_ls_UI_INFO_MODIFY_BOOT_POLICY_WIZARD_P1_LOCAL_BOOT_LOCAL_BOOT_PANEL_EDIT_WIZ_MANUAL_LOCAL_BOOT_CENTER_BOOT_DEF_TOP_LBL_ENFORCE_VNIC_NAME = 15279;	
+	public static final int INFO_com_melbevan_centrale_ls_UI_INFO_MODIFY_VNIC_POLICY_WIZARD_P1_DYN_VNIC_POLICY_SELECTED_VNIC_POLICY = 14792;
+	public static final int INFO_com_melbevan_centrale_ls_UI_INFO_MODIFY_VNIC_POLICY_WIZARD_P1_DYN_VNIC_POLICY_LOCAL_DYN_VNIC_POLICY_LBL_DYN_ETH_NUM = 14801;
+	public static final int INFO_com_melbevan_centrale_ls_UI_INFO_MODIFY_VNIC_POLICY_WIZARD_P1_DYN_VNIC_POLICY_LOCAL_DYN_VNIC_POLICY_LBL_ADAPTOR_PROFILE = 14804;
+	public static final int INFO_com_melbevan_centrale_ls_UI_INFO_MODIFY_VNIC_POLICY_WIZARD_P1_DYN_VNIC_POLICY_LOCAL_DYN_VNIC_POLICY_LBL_PROTECTION = 14808;
+	public static final int INFO_com_melbevan_centrale_ls_UI_INFO_MODIFY_VNIC_POLICY_WIZARD_P1_DYN_VNIC_POLICY_ORG_DYN_VNIC_POLICY_LBL_DYN_RES_POLICY = 14814;
+	public static final int INFO_com_melbevan_centrale_ls_UI_INFO_MODIFY_SOL_POLICY_WIZARD_P1_SOL_POLICY_SELECTED_SOL_POLICY = 14883;
+	public static final int INFO_com_melbevan_centrale_ls_UI_INFO_MODIFY_SOL_POLICY_WIZARD_P1_SOL_POLICY_LOCAL_SOL_LBL_DESCR = 14892;
+	public static final int INFO_com_melbevan_centrale_ls_UI_INFO_MODIFY_SOL_POLICY_WIZARD_P1_SOL_POLICY_LOCAL_SOL_LBL_ADMIN_STATE = 14895;
+	public static final int INFO_com_melbevan_centrale_ls_UI_INFO_MODIFY_SOL_POLICY_WIZARD_P1_SOL_POLICY_LOCAL_SOL_LBL_SPEED = 14898;
+	public static final int INFO_com_melbevan_centrale_ls_UI_INFO_MODIFY_SOL_POLICY_WIZARD_P1_SOL_POLICY_ORG_SOL_POLICY_LBL_SOL_POLICY = 14904;
+	public static final int INFO_com_melbevan_centrale_ls_UI_INFO_MODIFY_DISC_POLICY_WIZARD_P1_DISC_POLICY_LOCAL_DISC_LBL_DESCR = 14863;
+	public static final int INFO_com_melbevan_centrale_ls_UI_INFO_MODIFY_DISC_POLICY_WIZARD_P1_DISC_POLICY_LOCAL_DISC_LBL_MODE = 14866;
+	public static final int INFO_com_melbevan_centrale_ls_UI_INFO_MODIFY_DISC_POLICY_WIZARD_P1_DISC_POLICY_LOCAL_DISC_LBL_PROTECT_CONFIG = 14869;	
+	public static final int INFO_com_melbevan_centrale_ls_UI_INFO_CREATE_SERVERS_FROM_GIVEN_TEMPLATE_CREATE_SERVERS_FROM_GIVEN_TEMPLATE_P1_CREATE_SERVERS_FROM_TEMPLATE_PREFIX = 14845;
+	public static final int INFO_com_melbevan_centrale_ls_UI_INFO_CREATE_SERVERS_FROM_GIVEN_TEMPLATE_CREATE_SERVERS_FROM_GIVEN_TEMPLATE_P1_CREATE_SERVERS_FROM_TEMPLATE_NUMBER_OF_SERVERS = 14848;
+	public static final int INFO_com_melbevan_centrale_ls_UI_INFO_CREATE_SERVERS_FROM_ANY_TEMPLATE_CREATE_SERVERS_FROM_TEMPLATE_P1_CREATE_SERVERS_FROM_TEMPLATE_PREFIX = 14828;
+	public static final int INFO_com_melbevan_centrale_ls_UI_INFO_CREATE_SERVERS_FROM_ANY_TEMPLATE_CREATE_SERVERS_FROM_TEMPLATE_P1_CREATE_SERVERS_FROM_TEMPLATE_NUMBER_OF_SERVERS = 14831;
+	public static final int INFO_com_melbevan_centrale_ls_UI_INFO_CREATE_SERVERS_FROM_ANY_TEMPLATE_CREATE_SERVERS_FROM_TEMPLATE_P1_CREATE_SERVERS_FROM_TEMPLATE_TEMPLATE_FOR_METHOD = 14834;
+	/**
+	 * Within each vNIC block, SWITCH_ID is declared last but holds the middle value. For VNIC1 the
+	 * values are NAME 14353, SWITCH_ID 14356 and IF_NAME 14359. The VNIC2 block repeats this with
+	 * 14369, 14372 and 14375.
+	 */
+	public static final int INFO_com_melbevan_centrale_ls_UI_INFO_CREATE_SERVER_SIMPLE_MODE_CREATE_SERVER_SIMPLE_P1_TOP_CONNECTIONS_VNICS_VNIC1_VNIC1_SIMPLE_VNIC_NAME = 14353;	
+	public static final int INFO_com_melbevan_centrale_ls_UI_INFO_CREATE_SERVER_SIMPLE_MODE_CREATE_SERVER_SIMPLE_P1_TOP_CONNECTIONS_VNICS_VNIC1_VNIC1_SIMPLE_VNIC_IF_NAME = 14359;	
+	public static final int INFO_com_melbevan_centrale_ls_UI_INFO_CREATE_SERVER_SIMPLE_MODE_CREATE_SERVER_SIMPLE_P1_TOP_CONNECTIONS_VNICS_VNIC1_VNIC1_SIMPLE_SWITCH_ID = 14356;	
+	public static final int INFO_com_melbevan_centrale_ls_UI_INFO_CREATE_SERVER_SIMPLE_MODE_CREATE_SERVER_SIMPLE_P1_TOP_CONNECTIONS_VNICS_VNIC2_VNIC2_SIMPLE_VNIC_NAME = 14369;
+	public static final int INFO_com_melbevan_centrale_ls_UI_INFO_CREATE_SERVER_SIMPLE_MODE_CREATE_SERVER_SIMPLE_P1_TOP_CONNECTIONS_VNICS_VNIC2_VNIC2_SIMPLE_VNIC_IF_NAME = 14375;
+	public static final int INFO_com_melbevan_centrale_ls_UI_INFO_CREATE_SERVER_SIMPLE_MODE_CREATE_SERVER_SIMPLE_P1_TOP_CONNECTIONS_VNICS_VNIC2_VNIC2_SIMPLE_SWITCH_ID = 14372;	
+	public static final int INFO_com_melbevan_centrale_ls_UI_INFO_CREATE_SERVER_SIMPLE_MODE_CREATE_SERVER_SIMPLE_P1_TOP_CONNECTIONS_VHBAS_VNIC1_VNIC1_SIMPLE_VHBA_NAME = 14387;	
+	public static final int INFO_com_melbevan_centrale_ls_UI_INFO_CREATE_SERVER_SIMPLE_MODE_CREATE_SERVER_SIMPLE_P1_TOP_CONNECTIONS_VHBAS_VNIC1_VNIC1_SIMPLE_VBHA_SWITCH_ID = 14390;
+	/**
+	 * The name contains VNIC2_VNIC1 and is used exactly as written. Callers refer to it by this
+	 * exact identifier, so renaming it breaks every reference to it.
+	 */
+	public static final int INFO_com_melbevan_centrale_ls_UI_INFO_CREATE_SERVER_SIMPLE_MODE_CREATE_SERVER_SIMPLE_P1_TOP_CONNECTIONS_VHBAS_VNIC2_VNIC1_SIMPLE_VHBA_NAME = 14398;
+	public static final int INFO_com_melbevan_centrale_ls_UI_INFO_CREATE_SERVER_SIMPLE_MODE_CREATE_SERVER_SIMPLE_P1_TOP_CONNECTIONS_VHBAS_VNIC2_VNIC1_SIMPLE_VBHA_SWITCH_ID = 14401;	
+	public static final int INFO_com_melbevan_centrale_ls_UI_INFO_CREATE_SERVER_SIMPLE_MODE_CREATE_SERVER_SIMPLE_P1_TOP_BOOT_PRIMARY_BOOT_TYPE_SIMPLE_BOOT_TYPE = 14412;
+	public static final int INFO_com_melbevan_centrale_ls_UI_INFO_CREATE_SERVER_SIMPLE_MODE_CREATE_SERVER_SIMPLE_P1_TOP_BOOT_PRIMARY_BOOT_CARD_SIMPLE_NETWORK_BOOT_NETWORK_IMAGE_PATH_PRIMARY_SIMPLE_NETWORK_IMAGE_PATH = 14421;
+	public static final int INFO_com_melbevan_centrale_ls_UI_INFO_CREATE_SERVER_SIMPLE_MODE_CREATE_SERVER_SIMPLE_P1_TOP_BOOT_PRIMARY_BOOT_CARD_SIMPLESANBOOT_SAN_IMAGE_SAN_IMAGE_PATH_PRIMARY_SIMPLE_SAN_IMAGE_PATH = 14431;
+	public static final int INFO_com_melbevan_centrale_ls_UI_INFO_CREATE_SERVER_SIMPLE_MODE_CREATE_SERVER_SIMPLE_P1_TOP_BOOT_PRIMARY_BOOT_CARD_SIMPLESANBOOT_SAN_IMAGE_SAN_IMAGE_PATH_PRIMARY_LBL_LUN = 14435;
+	public static final int INFO_com_melbevan_centrale_ls_UI_INFO_CREATE_SERVER_SIMPLE_MODE_CREATE_SERVER_SIMPLE_P1_TOP_BOOT_PRIMARY_BOOT_CARD_SIMPLESANBOOT_SAN_IMAGE_SAN_IMAGE_PATH_PRIMARY_TARGETWWN = 14438;
+	public static final int INFO_com_melbevan_centrale_ls_UI_INFO_CREATE_SERVER_SIMPLE_MODE_CREATE_SERVER_SIMPLE_P1_TOP_BOOT_SECONDARY_BOOT_TYPE_SIMPLE_BOOT_TYPE = 14449;
+	public static final int INFO_com_melbevan_centrale_ls_UI_INFO_CREATE_SERVER_SIMPLE_MODE_CREATE_SERVER_SIMPLE_P1_TOP_BOOT_SECONDARY_BOOT_CARD_SIMPLE_NETWORK_BOOT_NETWORK_IMAGE_PATH_SECONDARY_SIMPLE_NETWORK_IMAGE_PATH = 14459;
+	public static final int INFO_com_melbevan_centrale_ls_UI_INFO_CREATE_SERVER_SIMPLE_MODE_CREATE_SERVER_SIMPLE_P1_TOP_BOOT_SECONDARY_BOOT_CARD_SIMPLESANBOOT_SAN_IMAGE_SAN_IMAGE_PATH_SECONDARY_SIMPLE_SAN_IMAGE_PATH = 14470;
+	public static final int INFO_com_melbevan_centrale_ls_UI_INFO_CREATE_SERVER_SIMPLE_MODE_CREATE_SERVER_SIMPLE_P1_TOP_BOOT_SECONDARY_BOOT_CARD_SIMPLESANBOOT_SAN_IMAGE_SAN_IMAGE_PATH_SECONDARY_LBL_LUN = 14474;
+	public static final int INFO_com_melbevan_centrale_ls_UI_INFO_CREATE_SERVER_SIMPLE_MODE_CREATE_SERVER_SIMPLE_P1_TOP_BOOT_SECONDARY_BOOT_CARD_SIMPLESANBOOT_SAN_IMAGE_SAN_IMAGE_PATH_SECONDARY_TARGETWWN = 14477;
+	/**
+	 * This pair and the NAMING pair two lines below end in the same LBL_NAME and LBL_DESCR, but
+	 * they hold different values (14316/14319 and 14335/14338). A similar-looking name does not
+	 * mean the value is shared.
+	 */
+	public static final int INFO_com_melbevan_centrale_ls_UI_INFO_CREATE_SIMPLE_SERVER_WIZARD_P1_TOP_LBL_NAME = 14316;
+	public static final int INFO_com_melbevan_centrale_ls_UI_INFO_CREATE_SIMPLE_SERVER_WIZARD_P1_TOP_LBL_DESCR = 14319;
+	public static final int INFO_com_melbevan_centrale_ls_UI_INFO_CREATE_SERVER_SIMPLE_MODE_CREATE_SERVER_SIMPLE_P1_TOP_NAMING_LBL_NAME = 14335;
+	public static final int INFO_com_melbevan_centrale_ls_UI_INFO_CREATE_SERVER_SIMPLE_MODE_CREATE_SERVER_SIMPLE_P1_TOP_NAMING_LBL_DESCR = 14338;
+	public static final int INFO_com_melbevan_centrale_ls_UI_INFO_CREATE_SAN_IMAGE_PATH_TGT_WIZARD_P1_LBL_FC_TGT_LUN = 14265;
+	public static final int INFO_com_melbevan_centrale_ls_UI_INFO_CREATE_SAN_IMAGE_PATH_TGT_WIZARD_P1_TARGETWWN = 14268;
+	public static final int INFO_com_melbevan_centrale_ls_UI_INFO_CREATE_SAN_IMAGE_PATH_TGT_WIZARD_P1_SAN_IMAGE_PATH_TYPE = 14271;
+	public static final int INFO_com_melbevan_centrale_ls_UI_INFO_CREATE_REQUIREMENT_WIZARD_P1_REQUIREMENT_NAME = 14281;
+	public static final int INFO_com_melbevan_centrale_ls_UI_INFO_CREATE_REQUIREMENT_WIZARD_P1_LBL_QUALIFIER = 14285;
+	/**
+	 * The values in this group (10835 to 10841) are the lowest among the ls constants, and they
+	 * are declared after much higher ones.
+	 */
+	public static final int INFO_com_melbevan_centrale_ls_UI_INFO_CREATE_SERVER_TEMPLATE_WIZARD_P1_TOP_LBL_NAME = 10835;
+	public static final int INFO_com_melbevan_centrale_ls_UI_INFO_CREATE_SERVER_TEMPLATE_WIZARD_P1_TOP_LBL_DESCR = 10838;
+	public static final int INFO_com_melbevan_centrale_ls_UI_INFO_CREATE_SERVER_TEMPLATE_WIZARD_P1_TOP_TEMPLATE_NAME = 10841;
+	public static final int INFO_com_melbevan_centrale_ls_UI_INFO_CHANGEUUIDTEMPLATE_WIZARD_P1_TOP_UUIDPANEL_EDIT_MANUAL_LBL_UUID = 15052;
+	/**
+	 * The create entry and the edit-mode entry end in the same NODE_NAME, but their values differ
+	 * (14965 and 14922).
+	 */
+	public static final int INFO_com_melbevan_centrale_ls_UI_INFO_CREATE_FC_NODE_WIZARD_P1_FC_NODE_PANEL_MANUAL_ADVANCED_NODE_NAME = 14965;
+	public static final int INFO_com_melbevan_centrale_ls_UI_INFO_CREATE_FC_NODE_EDIT_MODE_WIZARD_P1_FC_NODE_PANEL_MANUAL_ADVANCED_NODE_NAME = 14922;				
+
+	/**
+	 * The lsmaint constants follow the blank line. Their values run from 4525 to 4639, well below
+	 * the ls range of 10835 to 15592. No value in this class is used twice, so each number maps
+	 * back to one name here. A new entry must avoid every existing value in both groups, not just
+	 * those nearby.
+	 */
+	public static final int INFO_com_melbevan_centrale_lsmaint_UI_INFO_CREATE_LS_MAINT_POLICY_POLICY_P0_POLICY_NAME = 4525;
+	public static final int INFO_com_melbevan_centrale_lsmaint_UI_INFO_CREATE_LS_MAINT_POLICY_POLICY_P0_POLICY_LBL_DESC = 4528;
+	public static final int INFO_com_melbevan_centrale_lsmaint_UI_INFO_CREATE_LS_MAINT_POLICY_POLICY_P0_POLICY_LBL_CHANGE_NEED_REBOOT = 4531;
+	public static final int INFO_com_melbevan_centrale_lsmaint_UI_INFO_CREATE_LS_MAINT_POLICY_POLICY_P0_POLICY_SCHEDULE_NAME = 4534;
+	public static final int INFO_com_melbevan_centrale_lsmaint_UI_INFO_MAINT_POLICY_PROPERTIES_MAINT_POLICY_PROPERTIES_PROFILE_TAB0_TAB1_GENERAL_NAME = 4561;	
+	public static final int INFO_com_melbevan_centrale_lsmaint_UI_INFO_MAINT_POLICY_PROPERTIES_MAINT_POLICY_PROPERTIES_PROFILE_TAB0_TAB1_GENERAL_LBL_DESC = 4564;
+	public static final int INFO_com_melbevan_centrale_lsmaint_UI_INFO_MAINT_POLICY_PROPERTIES_MAINT_POLICY_PROPERTIES_PROFILE_TAB0_TAB1_GENERAL_LBL_CHANGE_NEED_REBOOT = 4567;
+	public static final int INFO_com_melbevan_centrale_lsmaint_UI_INFO_MAINT_POLICY_PROPERTIES_MAINT_POLICY_PROPERTIES_PROFILE_TAB0_TAB1_GENERAL_SCHEDULE_NAME = 4570;
+	/**
+	 * The VIEW_ACK_PROPS and VIEW_ACK_MAINT_PROPS entries are interleaved. CHANGE_BY is 4595 here
+	 * and 4627 in the MAINT variant, and ACKED_BY is 4601 here and 4633 there. Two names that
+	 * differ only in MAINT_ are separate constants.
+	 */
+	public static final int INFO_com_melbevan_centrale_lsmaint_UI_INFO_VIEW_ACK_PROPS_VIEW_PROPS_NAV_ACK_D_DETAILS_LBL_LS_ACK_CHANGE_BY = 4595;
+	public static final int INFO_com_melbevan_centrale_lsmaint_UI_INFO_VIEW_ACK_MAINT_PROPS_VIEW_PROPS_NAV_ACK_D_DETAILS_LBL_LS_ACK_CHANGE_BY = 4627;
+	public static final int INFO_com_melbevan_centrale_lsmaint_UI_INFO_VIEW_ACK_PROPS_VIEW_PROPS_NAV_ACK_D_DETAILS_LBL_LS_ACK_ACKED_BY = 4601;
+	public static final int INFO_com_melbevan_centrale_lsmaint_UI_INFO_VIEW_ACK_MAINT_PROPS_VIEW_PROPS_NAV_ACK_LBL_LS_ACK_DISR = 4617;
+	public static final int INFO_com_melbevan_centrale_lsmaint_UI_INFO_VIEW_ACK_MAINT_PROPS_VIEW_PROPS_NAV_ACK_ERROR_INFO = 4620;
+	public static final int INFO_com_melbevan_centrale_lsmaint_UI_INFO_VIEW_ACK_MAINT_PROPS_VIEW_PROPS_NAV_ACK_D_DETAILS_LBL_LS_ACK_MODIFIED = 4630;
+	public static final int INFO_com_melbevan_centrale_lsmaint_UI_INFO_VIEW_ACK_MAINT_PROPS_VIEW_PROPS_NAV_ACK_D_DETAILS_LBL_LS_ACK_ACKED_BY = 4633;
+	public static final int INFO_com_melbevan_centrale_lsmaint_UI_INFO_VIEW_ACK_MAINT_PROPS_VIEW_PROPS_NAV_ACK_D_DETAILS_LBL_LS_ACK_OPERSTATE = 4636;
+	public static final int INFO_com_melbevan_centrale_lsmaint_UI_INFO_VIEW_ACK_MAINT_PROPS_VIEW_PROPS_NAV_ACK_D_DETAILS_LBL_LS_ACK_SCHEDULER = 4639;
+}

@@ -1,0 +1,153 @@
+package com.melbevan.centrale.meta;
+
+// Integer constants that identify UI info entries for the DCE port, fan, fan module, HBA and
+// host iSCSI interface property pages.
+public class InfoMeta {
+  // ------------- FAN PROPERTIES - STATIC ATTRIBUTES
+  /* Fan Properties */
+  public static final int INFO_com_melbevan_centrale_pn_UI_INFO_FAN_PROPERTIES_FAN_PROPERTIES_FAN_TAB1_GENERAL_TOP_LEFT_ALERTS_ALERT_SUMMARY = 41864;
+  /**
+   * Each field is a static final int set from a literal, so the Java compiler copies its value
+   * into every class that reads it. Renumbering an entry reaches those classes only after they are
+   * recompiled.
+   */
+  public static final int INFO_com_melbevan_centrale_pn_UI_INFO_FAN_PROPERTIES_FAN_PROPERTIES_FAN_TAB1_GENERAL_TOP_LEFT_STATUS_LBL_OPER_STATE = 41869;
+  /**
+   * The fan values run from 41864 to 41920, mostly in steps of 3, but with wider jumps such as
+   * 41869 to 41876 and 41888 to 41905. A free number cannot be found by adding 3 to a neighbour;
+   * check every value in the class.
+   */
+  public static final int INFO_com_melbevan_centrale_pn_UI_INFO_FAN_PROPERTIES_FAN_PROPERTIES_FAN_TAB1_GENERAL_TOP_LEFT_STATUS_OP_STATE_DETAILS_CONT_LBL_OPERABILITY = 41876;
+  public static final int INFO_com_melbevan_centrale_pn_UI_INFO_FAN_PROPERTIES_FAN_PROPERTIES_FAN_TAB1_GENERAL_TOP_LEFT_STATUS_OP_STATE_DETAILS_CONT_LBL_POWER = 41879;
+  public static final int INFO_com_melbevan_centrale_pn_UI_INFO_FAN_PROPERTIES_FAN_PROPERTIES_FAN_TAB1_GENERAL_TOP_LEFT_STATUS_OP_STATE_DETAILS_CONT_LBL_PERF = 41882;
+  public static final int INFO_com_melbevan_centrale_pn_UI_INFO_FAN_PROPERTIES_FAN_PROPERTIES_FAN_TAB1_GENERAL_TOP_LEFT_STATUS_OP_STATE_DETAILS_CONT_LBL_THERMAL = 41885;
+  public static final int INFO_com_melbevan_centrale_pn_UI_INFO_FAN_PROPERTIES_FAN_PROPERTIES_FAN_TAB1_GENERAL_TOP_LEFT_STATUS_OP_STATE_DETAILS_CONT_LBL_PRESENCE = 41888;
+  /**
+   * The fan and fan module pages share trailing field names such as GENERAL_ID, LBL_VENDOR and
+   * LBL_PID, but each page has its own numbers, for example fan ID 41905 and module ID 41989. A
+   * constant from one page does not stand for the same-named entry on the other.
+   */
+  public static final int INFO_com_melbevan_centrale_pn_UI_INFO_FAN_PROPERTIES_FAN_PROPERTIES_FAN_TAB1_GENERAL_TOP_CENTER_GENERAL_ID = 41905;
+  public static final int INFO_com_melbevan_centrale_pn_UI_INFO_FAN_PROPERTIES_FAN_PROPERTIES_FAN_TAB1_GENERAL_TOP_CENTER_GENERAL_LBL_MODULE = 41908;
+  public static final int INFO_com_melbevan_centrale_pn_UI_INFO_FAN_PROPERTIES_FAN_PROPERTIES_FAN_TAB1_GENERAL_TOP_CENTER_GENERAL_LBL_VENDOR = 41911;
+  public static final int INFO_com_melbevan_centrale_pn_UI_INFO_FAN_PROPERTIES_FAN_PROPERTIES_FAN_TAB1_GENERAL_TOP_CENTER_GENERAL_LBL_PID = 41914;
+  public static final int INFO_com_melbevan_centrale_pn_UI_INFO_FAN_PROPERTIES_FAN_PROPERTIES_FAN_TAB1_GENERAL_TOP_CENTER_GENERAL_LBL_REVISION = 41917;
+  public static final int INFO_com_melbevan_centrale_pn_UI_INFO_FAN_PROPERTIES_FAN_PROPERTIES_FAN_TAB1_GENERAL_TOP_CENTER_GENERAL_LBL_SERIAL_NUMBER = 41920;
+
+ // ------------- DCEPORT_CHANNEL_PROPERTIES - STATIC ATTRIBUTES
+  /* Dceport Channel Properties */
+  public static final int INFO_com_melbevan_centrale_pn_UI_INFO_DCEPORT_CHANNEL_PROPERTIES_DCEPORT_CHANNEL_PROPERTIES_PHYS_PORT_TAB1_GENERAL_TOP_LEFT_ALERTS_ALERT_SUMMARY = 41345;
+  /**
+   * The DCE port block has only two entries, 41345 and 41350, which are the lowest values in the
+   * class.
+   */
+  public static final int INFO_com_melbevan_centrale_pn_UI_INFO_DCEPORT_CHANNEL_PROPERTIES_DCEPORT_CHANNEL_PROPERTIES_PHYS_PORT_TAB1_GENERAL_TOP_LEFT_STATUS_LBL_OPER_STATE = 41350;
+
+ // ------------- FAN MODULE PROPERTIES - STATIC ATTRIBUTES
+  /* Fan Module Properties */
+  public static final int INFO_com_melbevan_centrale_pn_UI_INFO_FAN_MODULE_PROPERTIES_FAN_MODULE_PROPERTIES_FAN_MODULE_TAB1_GENERAL_TOP_LEFT_ALERTS_ALERT_SUMMARY = 41948;
+  public static final int INFO_com_melbevan_centrale_pn_UI_INFO_FAN_MODULE_PROPERTIES_FAN_MODULE_PROPERTIES_FAN_MODULE_TAB1_GENERAL_TOP_LEFT_STATUS_LBL_OPER_STATE = 41953;
+  public static final int INFO_com_melbevan_centrale_pn_UI_INFO_FAN_MODULE_PROPERTIES_FAN_MODULE_PROPERTIES_FAN_MODULE_TAB1_GENERAL_TOP_LEFT_STATUS_OP_STATE_DETAILS_CONT_LBL_OPERABILITY = 41960;
+  public static final int INFO_com_melbevan_centrale_pn_UI_INFO_FAN_MODULE_PROPERTIES_FAN_MODULE_PROPERTIES_FAN_MODULE_TAB1_GENERAL_TOP_LEFT_STATUS_OP_STATE_DETAILS_CONT_LBL_POWER = 41963;
+  public static final int INFO_com_melbevan_centrale_pn_UI_INFO_FAN_MODULE_PROPERTIES_FAN_MODULE_PROPERTIES_FAN_MODULE_TAB1_GENERAL_TOP_LEFT_STATUS_OP_STATE_DETAILS_CONT_LBL_PERF = 41966;
+  public static final int INFO_com_melbevan_centrale_pn_UI_INFO_FAN_MODULE_PROPERTIES_FAN_MODULE_PROPERTIES_FAN_MODULE_TAB1_GENERAL_TOP_LEFT_STATUS_OP_STATE_DETAILS_CONT_LBL_THERMAL = 41969;
+  public static final int INFO_com_melbevan_centrale_pn_UI_INFO_FAN_MODULE_PROPERTIES_FAN_MODULE_PROPERTIES_FAN_MODULE_TAB1_GENERAL_TOP_LEFT_STATUS_OP_STATE_DETAILS_CONT_LBL_PRESENCE = 41972;
+  public static final int INFO_com_melbevan_centrale_pn_UI_INFO_FAN_MODULE_PROPERTIES_FAN_MODULE_PROPERTIES_FAN_MODULE_TAB1_GENERAL_TOP_CENTER_GENERAL_ID = 41989;
+  public static final int INFO_com_melbevan_centrale_pn_UI_INFO_FAN_MODULE_PROPERTIES_FAN_MODULE_PROPERTIES_FAN_MODULE_TAB1_GENERAL_TOP_CENTER_GENERAL_LBL_TRAY = 41992;
+  public static final int INFO_com_melbevan_centrale_pn_UI_INFO_FAN_MODULE_PROPERTIES_FAN_MODULE_PROPERTIES_FAN_MODULE_TAB1_GENERAL_TOP_CENTER_GENERAL_LBL_MODEL_NAME = 41995;
+ public static final int INFO_com_melbevan_centrale_pn_UI_INFO_FAN_MODULE_PROPERTIES_FAN_MODULE_PROPERTIES_FAN_MODULE_TAB1_GENERAL_TOP_CENTER_GENERAL_LBL_VENDOR = 41998;
+  public static final int INFO_com_melbevan_centrale_pn_UI_INFO_FAN_MODULE_PROPERTIES_FAN_MODULE_PROPERTIES_FAN_MODULE_TAB1_GENERAL_TOP_CENTER_GENERAL_LBL_PID = 42001;
+  public static final int INFO_com_melbevan_centrale_pn_UI_INFO_FAN_MODULE_PROPERTIES_FAN_MODULE_PROPERTIES_FAN_MODULE_TAB1_GENERAL_TOP_CENTER_GENERAL_LBL_REVISION = 42004;
+  public static final int INFO_com_melbevan_centrale_pn_UI_INFO_FAN_MODULE_PROPERTIES_FAN_MODULE_PROPERTIES_FAN_MODULE_TAB1_GENERAL_TOP_CENTER_GENERAL_LBL_SERIAL_NUMBER = 42007;
+  /**
+   * The CAPS entries are declared out of numeric order: 42027, 42030, 42024, 42021, 42015, 42018.
+   * Declaration order carries no meaning, so reordering lines changes nothing, while changing a
+   * number does.
+   */
+  public static final int INFO_com_melbevan_centrale_pn_UI_INFO_FAN_MODULE_PROPERTIES_FAN_MODULE_PROPERTIES_FAN_MODULE_TAB1_GENERAL_TOP_CENTER_GENERAL_CAPS_CAPS_TOP_LBL_PART_NUMBER = 42027;
+  public static final int INFO_com_melbevan_centrale_pn_UI_INFO_FAN_MODULE_PROPERTIES_FAN_MODULE_PROPERTIES_FAN_MODULE_TAB1_GENERAL_TOP_CENTER_GENERAL_CAPS_CAPS_TOP_LBL_SKU = 42030;
+  public static final int INFO_com_melbevan_centrale_pn_UI_INFO_FAN_MODULE_PROPERTIES_FAN_MODULE_PROPERTIES_FAN_MODULE_TAB1_GENERAL_TOP_CENTER_GENERAL_CAPS_CAPS_TOP_LBL_VID = 42024;
+  /**
+   * This CAPS PID (42021) is a separate entry from the GENERAL PID above (42001), although both
+   * sit on the same tab.
+   */
+  public static final int INFO_com_melbevan_centrale_pn_UI_INFO_FAN_MODULE_PROPERTIES_FAN_MODULE_PROPERTIES_FAN_MODULE_TAB1_GENERAL_TOP_CENTER_GENERAL_CAPS_CAPS_TOP_LBL_PID = 42021;
+  public static final int INFO_com_melbevan_centrale_pn_UI_INFO_FAN_MODULE_PROPERTIES_FAN_MODULE_PROPERTIES_FAN_MODULE_TAB1_GENERAL_TOP_CENTER_GENERAL_CAPS_CAPS_TOP_LBL_NAME = 42015;
+  public static final int INFO_com_melbevan_centrale_pn_UI_INFO_FAN_MODULE_PROPERTIES_FAN_MODULE_PROPERTIES_FAN_MODULE_TAB1_GENERAL_TOP_CENTER_GENERAL_CAPS_CAPS_TOP_LBL_DESCR = 42018;
+
+ // ------------- HOST_ISCSI_IF_PROPERTIES - STATIC ATTRIBUTES
+  /* Host ISCSI Interface Properties */
+  public static final int INFO_com_melbevan_centrale_pn_UI_INFO_HOST_ISCSI_IF_PROPERTIES_HOST_ISCSI_IF_PROPERTIES_ISCSI_TAB1_GENERAL_TOP_CENTER_GENERAL_ISCSI_ADAPTOR_POLICY_SETTINGS_PROTOCOL_PROPERTIES_LBL_LUN_BUSY_RETRY_COUNT = 41591;
+  public static final int INFO_com_melbevan_centrale_pn_UI_INFO_HOST_ISCSI_IF_PROPERTIES_HOST_ISCSI_IF_PROPERTIES_ISCSI_TAB1_GENERAL_TOP_CENTER_GENERAL_ISCSI_ADAPTOR_POLICY_SETTINGS_PROTOCOL_PROPERTIES_LBL_COL_TCP_TIMESTAMP = 41594;
+  public static final int INFO_com_melbevan_centrale_pn_UI_INFO_HOST_ISCSI_IF_PROPERTIES_HOST_ISCSI_IF_PROPERTIES_ISCSI_TAB1_GENERAL_TOP_CENTER_GENERAL_ISCSI_ADAPTOR_POLICY_SETTINGS_PROTOCOL_PROPERTIES_LBL_HBA_MODE = 41597;
+  public static final int INFO_com_melbevan_centrale_pn_UI_INFO_HOST_ISCSI_IF_PROPERTIES_HOST_ISCSI_IF_PROPERTIES_ISCSI_TAB1_GENERAL_TOP_CENTER_GENERAL_ISCSI_ADAPTOR_POLICY_SETTINGS_PROTOCOL_PROPERTIES_LBL_BOOT_TO_TARGET = 41600;
+  /**
+   * The DHCP and connection timeout entries (41588 and 41585) are lower than the block's first
+   * entry, 41591. The block therefore spans 41585 to 41678 without starting at its lowest value.
+   */
+  public static final int INFO_com_melbevan_centrale_pn_UI_INFO_HOST_ISCSI_IF_PROPERTIES_HOST_ISCSI_IF_PROPERTIES_ISCSI_TAB1_GENERAL_TOP_CENTER_GENERAL_ISCSI_ADAPTOR_POLICY_SETTINGS_PROTOCOL_PROPERTIES_LBL_DHCP_TIMEOUT = 41588;
+  public static final int INFO_com_melbevan_centrale_pn_UI_INFO_HOST_ISCSI_IF_PROPERTIES_HOST_ISCSI_IF_PROPERTIES_ISCSI_TAB1_GENERAL_TOP_CENTER_GENERAL_ISCSI_ADAPTOR_POLICY_SETTINGS_PROTOCOL_PROPERTIES_LBL_CON_TIMEOUT = 41585;
+  /**
+   * The target settings entries jump from 41600 to 41660, and this class uses none of the numbers
+   * in between.
+   */
+  public static final int INFO_com_melbevan_centrale_pn_UI_INFO_HOST_ISCSI_IF_PROPERTIES_HOST_ISCSI_IF_PROPERTIES_ISCSI_TAB1_GENERAL_TOP_CENTER_GENERAL_ISCSI_TARGET_SETTINGS__AUTO_TARGET_INFORMATION_LBL_DHCP_VENDOR_ID = 41660;
+  public static final int INFO_com_melbevan_centrale_pn_UI_INFO_HOST_ISCSI_IF_PROPERTIES_HOST_ISCSI_IF_PROPERTIES_ISCSI_TAB1_GENERAL_TOP_CENTER_GENERAL_ISCSI_TARGET_SETTINGS__STATIC_TARGET_INFO_STATIC_TARGET_INFO_TTL_SWITCH_N_STATIC_TARGET_NAME = 41669;
+  public static final int INFO_com_melbevan_centrale_pn_UI_INFO_HOST_ISCSI_IF_PROPERTIES_HOST_ISCSI_IF_PROPERTIES_ISCSI_TAB1_GENERAL_TOP_CENTER_GENERAL_ISCSI_TARGET_SETTINGS__STATIC_TARGET_INFO_STATIC_TARGET_INFO_TTL_SWITCH_N_PORT = 41672;
+  public static final int INFO_com_melbevan_centrale_pn_UI_INFO_HOST_ISCSI_IF_PROPERTIES_HOST_ISCSI_IF_PROPERTIES_ISCSI_TAB1_GENERAL_TOP_CENTER_GENERAL_ISCSI_TARGET_SETTINGS__STATIC_TARGET_INFO_STATIC_TARGET_INFO_TTL_SWITCH_N_AUTH_PROFILE_NAME = 41675;
+  public static final int INFO_com_melbevan_centrale_pn_UI_INFO_HOST_ISCSI_IF_PROPERTIES_HOST_ISCSI_IF_PROPERTIES_ISCSI_TAB1_GENERAL_TOP_CENTER_GENERAL_ISCSI_TARGET_SETTINGS__STATIC_TARGET_INFO_STATIC_TARGET_INFO_TTL_SWITCH_N_IPV4_ADDR = 41678;
+	
+  /* HBA Properties */
+  public static final int INFO_com_melbevan_centrale_pn_UI_INFO_HBA_PROPERTIES_HBA_PROPERTIES_HBA_TAB1_GENERAL_TOP_LEFT_ALERTS_ALERT_SUMMARY = 41700;
+  public static final int INFO_com_melbevan_centrale_pn_UI_INFO_HBA_PROPERTIES_HBA_PROPERTIES_HBA_TAB1_GENERAL_TOP_LEFT_STATUS_LBL_OPERABILITY = 41705;
+  /**
+   * FSM_STAGE_DESC_2 (41712) on the general tab and FSM_STAGE_DESC (50255) on the FSM tab are
+   * separate constants. Keep the suffix when referring to the general-tab entry.
+   */
+  public static final int INFO_com_melbevan_centrale_pn_UI_INFO_HBA_PROPERTIES_HBA_PROPERTIES_HBA_TAB1_GENERAL_TOP_LEFT_STATUS_OP_STATE_DETAILS_CONT_LBL_FSM_STAGE_DESC_2 = 41712;
+  public static final int INFO_com_melbevan_centrale_pn_UI_INFO_HBA_PROPERTIES_HBA_PROPERTIES_HBA_TAB1_GENERAL_TOP_LEFT_STATUS_OP_STATE_DETAILS_CONT_LBL_POWER = 41715;
+  public static final int INFO_com_melbevan_centrale_pn_UI_INFO_HBA_PROPERTIES_HBA_PROPERTIES_HBA_TAB1_GENERAL_TOP_LEFT_STATUS_OP_STATE_DETAILS_CONT_LBL_PERF = 41718;
+  public static final int INFO_com_melbevan_centrale_pn_UI_INFO_HBA_PROPERTIES_HBA_PROPERTIES_HBA_TAB1_GENERAL_TOP_LEFT_STATUS_OP_STATE_DETAILS_CONT_LBL_THERMAL = 41721;
+  /**
+   * The firmware entries are numbered by panel, not by declaration order: P1 is 41779, P2 is 41786
+   * and 41789, and P4 is 41796 and 41799. The general-label entries that follow drop back to
+   * 41736.
+   */
+  public static final int INFO_com_melbevan_centrale_pn_UI_INFO_HBA_PROPERTIES_HBA_PROPERTIES_HBA_TAB1_GENERAL_TOP_RIGHT_FIRMWARE_P2_P22_SYSTEM_VERSION = 41786;
+  public static final int INFO_com_melbevan_centrale_pn_UI_INFO_HBA_PROPERTIES_HBA_PROPERTIES_HBA_TAB1_GENERAL_TOP_RIGHT_FIRMWARE_P2_P22_RUNNING_PACKAGE_VERSION = 41789;
+  public static final int INFO_com_melbevan_centrale_pn_UI_INFO_HBA_PROPERTIES_HBA_PROPERTIES_HBA_TAB1_GENERAL_TOP_RIGHT_FIRMWARE_P1_P11_BOOT_LOAD_VERSION = 41779;
+  public static final int INFO_com_melbevan_centrale_pn_UI_INFO_HBA_PROPERTIES_HBA_PROPERTIES_HBA_TAB1_GENERAL_TOP_RIGHT_FIRMWARE_P4_P41_BOOT_UNIT_VERSION = 41796;
+  public static final int INFO_com_melbevan_centrale_pn_UI_INFO_HBA_PROPERTIES_HBA_PROPERTIES_HBA_TAB1_GENERAL_TOP_RIGHT_FIRMWARE_P4_P41_OPER_STATE = 41799;
+  /**
+   * The general labels run from 41736 to 41769 in steps of 3, giving 12 entries: (41769 - 41736) /
+   * 3 + 1 = 12.
+   */
+  public static final int INFO_com_melbevan_centrale_pn_UI_INFO_HBA_PROPERTIES_HBA_PROPERTIES_HBA_TAB1_GENERAL_TOP_RIGHT_GENERAL_LBL_ID = 41736;
+  public static final int INFO_com_melbevan_centrale_pn_UI_INFO_HBA_PROPERTIES_HBA_PROPERTIES_HBA_TAB1_GENERAL_TOP_RIGHT_GENERAL_LBL_VENDOR = 41739;
+  public static final int INFO_com_melbevan_centrale_pn_UI_INFO_HBA_PROPERTIES_HBA_PROPERTIES_HBA_TAB1_GENERAL_TOP_RIGHT_GENERAL_LBL_VHBA = 41742;
+  public static final int INFO_com_melbevan_centrale_pn_UI_INFO_HBA_PROPERTIES_HBA_PROPERTIES_HBA_TAB1_GENERAL_TOP_RIGHT_GENERAL_LBL_PCI_ADDRESS = 41745;
+  public static final int INFO_com_melbevan_centrale_pn_UI_INFO_HBA_PROPERTIES_HBA_PROPERTIES_HBA_TAB1_GENERAL_TOP_RIGHT_GENERAL_LBL_WWPN = 41748;
+  public static final int INFO_com_melbevan_centrale_pn_UI_INFO_HBA_PROPERTIES_HBA_PROPERTIES_HBA_TAB1_GENERAL_TOP_RIGHT_GENERAL_LBL_ORIGINAL_WWPN = 41751;
+  public static final int INFO_com_melbevan_centrale_pn_UI_INFO_HBA_PROPERTIES_HBA_PROPERTIES_HBA_TAB1_GENERAL_TOP_RIGHT_GENERAL_LBL_WWNN_SHORT = 41754;
+  public static final int INFO_com_melbevan_centrale_pn_UI_INFO_HBA_PROPERTIES_HBA_PROPERTIES_HBA_TAB1_GENERAL_TOP_RIGHT_GENERAL_LBL_ORIGINAL_WWNN = 41757;
+  public static final int INFO_com_melbevan_centrale_pn_UI_INFO_HBA_PROPERTIES_HBA_PROPERTIES_HBA_TAB1_GENERAL_TOP_RIGHT_GENERAL_LBL_SWITCH_PORT = 41760;
+  public static final int INFO_com_melbevan_centrale_pn_UI_INFO_HBA_PROPERTIES_HBA_PROPERTIES_HBA_TAB1_GENERAL_TOP_RIGHT_GENERAL_LBL_PURPOSE = 41763;
+  public static final int INFO_com_melbevan_centrale_pn_UI_INFO_HBA_PROPERTIES_HBA_PROPERTIES_HBA_TAB1_GENERAL_TOP_RIGHT_GENERAL_LBL_NAME = 41766;
+  public static final int INFO_com_melbevan_centrale_pn_UI_INFO_HBA_PROPERTIES_HBA_PROPERTIES_HBA_TAB1_GENERAL_TOP_RIGHT_GENERAL_LBL_TYPE = 41769;
+
+  /**
+   * The FSM tab entries form their own range, 50249 to 50276 in steps of 3, above every other
+   * value here. The ten entries fill that range exactly: (50276 - 50249) / 3 + 1 = 10.
+   */
+  public static final int INFO_com_melbevan_centrale_pn_UI_INFO_HBA_PROPERTIES_HBA_PROPERTIES_HBA_FSM_TAB_FSM_PANEL_LBL_FSM_STATUS = 50249;
+  public static final int INFO_com_melbevan_centrale_pn_UI_INFO_HBA_PROPERTIES_HBA_PROPERTIES_HBA_FSM_TAB_FSM_PANEL_LBL_FSM_TRY = 50252;
+  public static final int INFO_com_melbevan_centrale_pn_UI_INFO_HBA_PROPERTIES_HBA_PROPERTIES_HBA_FSM_TAB_FSM_PANEL_LBL_FSM_STAGE_DESC = 50255;
+  public static final int INFO_com_melbevan_centrale_pn_UI_INFO_HBA_PROPERTIES_HBA_PROPERTIES_HBA_FSM_TAB_FSM_PANEL_LBL_FSM_DESC = 50258;
+  public static final int INFO_com_melbevan_centrale_pn_UI_INFO_HBA_PROPERTIES_HBA_PROPERTIES_HBA_FSM_TAB_FSM_PANEL_LBL_FSM_STAMP = 50261;
+  public static final int INFO_com_melbevan_centrale_pn_UI_INFO_HBA_PROPERTIES_HBA_PROPERTIES_HBA_FSM_TAB_FSM_PANEL_LBL_FSM_PREV = 50264;
+  public static final int INFO_com_melbevan_centrale_pn_UI_INFO_HBA_PROPERTIES_HBA_PROPERTIES_HBA_FSM_TAB_FSM_PANEL_LBL_FSM_RMT_INV_RES = 50267;
+  public static final int INFO_com_melbevan_centrale_pn_UI_INFO_HBA_PROPERTIES_HBA_PROPERTIES_HBA_FSM_TAB_FSM_PANEL_LBL_FSM_RMT_INV_ERR_CODE = 50270;
+  public static final int INFO_com_melbevan_centrale_pn_UI_INFO_HBA_PROPERTIES_HBA_PROPERTIES_HBA_FSM_TAB_FSM_PANEL_LBL_FSM_RMT_INV_ERR_DESC = 50273;
+  public static final int INFO_com_melbevan_centrale_pn_UI_INFO_HBA_PROPERTIES_HBA_PROPERTIES_HBA_FSM_TAB_FSM_PANEL_LBL_FSM_PROGRESS = 50276;
+
+}

@@ -1,0 +1,200 @@
+package com.melbevan.centrale.meta;
+
+// Public integer constants that identify UI information entries.
+public class InfoMeta {
+    /**
+     * These are compile-time constants, so any class that reads them copies the number into its
+     * own bytecode when it is compiled. Changing a value here does not reach code compiled earlier
+     * until that code is recompiled as well. Every value in this class is distinct, so a number
+     * can be matched back to exactly one entry. Reusing an existing number would break that
+     * one-to-one match.
+     */
+    public final static int INFO_com_melbevan_centrale_pn_UI_INFO_INTERFACE_PROPERTIES_INTERFACE_PROPERTIES_IF_FSM_TAB_FSM_PANEL_LBL_FSM_TRY = 50303;
+
+    /**
+     * Declaration order does not follow numeric order. This redundancy entry, 42325, is listed
+     * before the chassis discovery entries, 42306 and 42309. Nothing here relies on the order of
+     * the fields, so sorting them or adding new ones in between leaves the values unchanged.
+     */
+    public final static int INFO_com_melbevan_centrale_pn_UI_INFO_INVENTORY_DASH_BOARD_PROPS_TOP_INVENTORY_EQUIPMENT_L_POLICIES_TAB0_GLOBAL_TOP_PSU_POLICY_LBL_REDUNDANCY = 42325;
+
+    public final static int INFO_com_melbevan_centrale_pn_UI_INFO_INVENTORY_DASH_BOARD_PROPS_TOP_INVENTORY_EQUIPMENT_L_POLICIES_TAB0_GLOBAL_TOP_CHASSIS_DISC_POLICY_LBL_ACTION = 42306;
+
+    public final static int INFO_com_melbevan_centrale_pn_UI_INFO_INVENTORY_DASH_BOARD_PROPS_TOP_INVENTORY_EQUIPMENT_L_POLICIES_TAB0_GLOBAL_TOP_CHASSIS_DISC_POLICY_LBL_LINK_GROUPING_PREFERENCE = 42309;
+
+    public final static int INFO_com_melbevan_centrale_pn_UI_INFO_INVENTORY_DASH_BOARD_PROPS_TOP_INVENTORY_EQUIPMENT_L_POLICIES_TAB0_GLOBAL_TOP_GLOBAL_CAP_POLICY_LBL_CAP_POLICY = 42342;
+
+    public final static int INFO_com_melbevan_centrale_pn_UI_INFO_INVENTORY_DASH_BOARD_PROPS_TOP_INVENTORY_EQUIPMENT_L_POLICIES_TAB0_GLOBAL_TOP_MAC_AGING_LBL_DDHHMMSS = 42336;
+
+    public final static int INFO_com_melbevan_centrale_pn_UI_INFO_INVENTORY_DASH_BOARD_PROPS_TOP_INVENTORY_EQUIPMENT_L_POLICIES_TAB0_GLOBAL_TOP_MAC_AGING_MAC_AGING = 42333;
+
+    public final static int INFO_com_melbevan_centrale_pn_UI_INFO_INVENTORY_DASH_BOARD_PROPS_TOP_INVENTORY_EQUIPMENT_L_POLICIES_TAB0_GLOBAL_TOP_RACK_DISC_POLICY_LBL_ACTION = 42315;
+
+    public final static int INFO_com_melbevan_centrale_pn_UI_INFO_INVENTORY_DASH_BOARD_PROPS_TOP_INVENTORY_EQUIPMENT_L_POLICIES_TAB0_GLOBAL_TOP_RACK_DISC_POLICY_SCRUB_POLICY_NAME = 42318;
+
+    /**
+     * The backup entries span 42372 to 42393, mostly three apart. Their listing order is not their
+     * numeric order: the protocol entry, 42372, is the lowest, yet it is declared sixth. Before
+     * adding an entry in this range, check the neighbouring values so the new number does not
+     * collide with one already used.
+     */
+    public final static int INFO_com_melbevan_centrale_pn_UI_INFO_INVENTORY_DASH_BOARD_PROPS_TOP_INVENTORY_EQUIPMENT_L_POLICIES_TAB_HSEL_POLICY_SEL_BACKUP_LBL_BACKUP_INTERVAL = 42381;
+
+    public final static int INFO_com_melbevan_centrale_pn_UI_INFO_INVENTORY_DASH_BOARD_PROPS_TOP_INVENTORY_EQUIPMENT_L_POLICIES_TAB_HSEL_POLICY_SEL_BACKUP_LBL_CLEAR_ON_BACKUP = 42387;
+
+    public final static int INFO_com_melbevan_centrale_pn_UI_INFO_INVENTORY_DASH_BOARD_PROPS_TOP_INVENTORY_EQUIPMENT_L_POLICIES_TAB_HSEL_POLICY_SEL_BACKUP_LBL_COLON_USER = 42390;
+
+    public final static int INFO_com_melbevan_centrale_pn_UI_INFO_INVENTORY_DASH_BOARD_PROPS_TOP_INVENTORY_EQUIPMENT_L_POLICIES_TAB_HSEL_POLICY_SEL_BACKUP_LBL_FORMAT = 42384;
+
+    public final static int INFO_com_melbevan_centrale_pn_UI_INFO_INVENTORY_DASH_BOARD_PROPS_TOP_INVENTORY_EQUIPMENT_L_POLICIES_TAB_HSEL_POLICY_SEL_BACKUP_LBL_HOSTNAME_IP = 42375;
+
+    public final static int INFO_com_melbevan_centrale_pn_UI_INFO_INVENTORY_DASH_BOARD_PROPS_TOP_INVENTORY_EQUIPMENT_L_POLICIES_TAB_HSEL_POLICY_SEL_BACKUP_LBL_PASSWORD = 42393;
+
+    public final static int INFO_com_melbevan_centrale_pn_UI_INFO_INVENTORY_DASH_BOARD_PROPS_TOP_INVENTORY_EQUIPMENT_L_POLICIES_TAB_HSEL_POLICY_SEL_BACKUP_LBL_PROTOCOL = 42372;
+
+    public final static int INFO_com_melbevan_centrale_pn_UI_INFO_INVENTORY_DASH_BOARD_PROPS_TOP_INVENTORY_EQUIPMENT_L_POLICIES_TAB_HSEL_POLICY_SEL_BACKUP_LBL_REMOTE_PATH = 42378;
+
+    public final static int INFO_com_melbevan_centrale_pn_UI_INFO_INVENTORY_DASH_BOARD_PROPS_TOP_INVENTORY_EQUIPMENT_L_POLICIES_TAB_HSEL_POLICY_SEL_GENERAL_LBL_DESCR = 42366;
+
+    public final static int INFO_com_melbevan_centrale_pn_UI_INFO_INVENTORY_DASH_BOARD_PROPS_TOP_INVENTORY_EQUIPMENT_L_POLICIES_TAB_HSEL_POLICY_SEL_GENERAL_LBL_NAME = 42360;
+
+    public final static int INFO_com_melbevan_centrale_pn_UI_INFO_INVENTORY_DASH_BOARD_PROPS_TOP_INVENTORY_EQUIPMENT_L_POLICIES_TAB_HSEL_POLICY_SEL_GENERAL_LBL_TYPE = 42363;
+
+    /**
+     * The blade server properties entries fall between 42709 and 42934. The left-hand status and
+     * alerts entries are declared after the centre entries but carry lower numbers, 42709 to
+     * 42745. That again shows that position in the file tells nothing about the value.
+     */
+    public final static int INFO_com_melbevan_centrale_pn_UI_INFO_KVM_BLADE_PROPERTIES_SERVER_PROPERTIES_SERVER_TAB1_GENERAL_GENERAL_CENTER_SERV_PROP_GEN_BLADE_NAME = 42820;
+
+    public final static int INFO_com_melbevan_centrale_pn_UI_INFO_KVM_BLADE_PROPERTIES_SERVER_PROPERTIES_SERVER_TAB1_GENERAL_GENERAL_CENTER_SERV_PROP_GEN_LBL_AVAIL_MEMORY_MB = 42851;
+
+    public final static int INFO_com_melbevan_centrale_pn_UI_INFO_KVM_BLADE_PROPERTIES_SERVER_PROPERTIES_SERVER_TAB1_GENERAL_GENERAL_CENTER_SERV_PROP_GEN_LBL_CHASSIS_ID = 42802;
+
+    public final static int INFO_com_melbevan_centrale_pn_UI_INFO_KVM_BLADE_PROPERTIES_SERVER_PROPERTIES_SERVER_TAB1_GENERAL_GENERAL_CENTER_SERV_PROP_GEN_LBL_MODEL_NAME = 42805;
+
+    public final static int INFO_com_melbevan_centrale_pn_UI_INFO_KVM_BLADE_PROPERTIES_SERVER_PROPERTIES_SERVER_TAB1_GENERAL_GENERAL_CENTER_SERV_PROP_GEN_LBL_NUM_ADAPTORS = 42857;
+
+    public final static int INFO_com_melbevan_centrale_pn_UI_INFO_KVM_BLADE_PROPERTIES_SERVER_PROPERTIES_SERVER_TAB1_GENERAL_GENERAL_CENTER_SERV_PROP_GEN_LBL_NUM_CORES = 42845;
+
+    /**
+     * NUM_CORES_ENABLED, 42842, is lower than NUM_CORES, 42845, although it is declared after it.
+     * When looking for the neighbour of a value, compare the numbers and not the line positions.
+     */
+    public final static int INFO_com_melbevan_centrale_pn_UI_INFO_KVM_BLADE_PROPERTIES_SERVER_PROPERTIES_SERVER_TAB1_GENERAL_GENERAL_CENTER_SERV_PROP_GEN_LBL_NUM_CORES_ENABLED = 42842;
+
+    public final static int INFO_com_melbevan_centrale_pn_UI_INFO_KVM_BLADE_PROPERTIES_SERVER_PROPERTIES_SERVER_TAB1_GENERAL_GENERAL_CENTER_SERV_PROP_GEN_LBL_NUM_ETH_IFS = 42860;
+
+    public final static int INFO_com_melbevan_centrale_pn_UI_INFO_KVM_BLADE_PROPERTIES_SERVER_PROPERTIES_SERVER_TAB1_GENERAL_GENERAL_CENTER_SERV_PROP_GEN_LBL_NUM_FC_IFS = 42863;
+
+    public final static int INFO_com_melbevan_centrale_pn_UI_INFO_KVM_BLADE_PROPERTIES_SERVER_PROPERTIES_SERVER_TAB1_GENERAL_GENERAL_CENTER_SERV_PROP_GEN_LBL_NUM_PROCESSORS = 42839;
+
+    public final static int INFO_com_melbevan_centrale_pn_UI_INFO_KVM_BLADE_PROPERTIES_SERVER_PROPERTIES_SERVER_TAB1_GENERAL_GENERAL_CENTER_SERV_PROP_GEN_LBL_NUM_THREADS = 42848;
+
+    public final static int INFO_com_melbevan_centrale_pn_UI_INFO_KVM_BLADE_PROPERTIES_SERVER_PROPERTIES_SERVER_TAB1_GENERAL_GENERAL_CENTER_SERV_PROP_GEN_LBL_ORIGINAL_UUID = 42866;
+
+    public final static int INFO_com_melbevan_centrale_pn_UI_INFO_KVM_BLADE_PROPERTIES_SERVER_PROPERTIES_SERVER_TAB1_GENERAL_GENERAL_CENTER_SERV_PROP_GEN_LBL_PID = 42811;
+
+    public final static int INFO_com_melbevan_centrale_pn_UI_INFO_KVM_BLADE_PROPERTIES_SERVER_PROPERTIES_SERVER_TAB1_GENERAL_GENERAL_CENTER_SERV_PROP_GEN_LBL_PN = 42830;
+
+    public final static int INFO_com_melbevan_centrale_pn_UI_INFO_KVM_BLADE_PROPERTIES_SERVER_PROPERTIES_SERVER_TAB1_GENERAL_GENERAL_CENTER_SERV_PROP_GEN_LBL_REVISION = 42814;
+
+    public final static int INFO_com_melbevan_centrale_pn_UI_INFO_KVM_BLADE_PROPERTIES_SERVER_PROPERTIES_SERVER_TAB1_GENERAL_GENERAL_CENTER_SERV_PROP_GEN_LBL_SERIAL_NUMBER = 42817;
+
+    public final static int INFO_com_melbevan_centrale_pn_UI_INFO_KVM_BLADE_PROPERTIES_SERVER_PROPERTIES_SERVER_TAB1_GENERAL_GENERAL_CENTER_SERV_PROP_GEN_LBL_SLOT_ID = 42799;
+
+    public final static int INFO_com_melbevan_centrale_pn_UI_INFO_KVM_BLADE_PROPERTIES_SERVER_PROPERTIES_SERVER_TAB1_GENERAL_GENERAL_CENTER_SERV_PROP_GEN_LBL_TOT_MEMORY_MB = 42854;
+
+    public final static int INFO_com_melbevan_centrale_pn_UI_INFO_KVM_BLADE_PROPERTIES_SERVER_PROPERTIES_SERVER_TAB1_GENERAL_GENERAL_CENTER_SERV_PROP_GEN_LBL_USER_LABEL = 42824;
+
+    public final static int INFO_com_melbevan_centrale_pn_UI_INFO_KVM_BLADE_PROPERTIES_SERVER_PROPERTIES_SERVER_TAB1_GENERAL_GENERAL_CENTER_SERV_PROP_GEN_LBL_UUID = 42827;
+
+    public final static int INFO_com_melbevan_centrale_pn_UI_INFO_KVM_BLADE_PROPERTIES_SERVER_PROPERTIES_SERVER_TAB1_GENERAL_GENERAL_CENTER_SERV_PROP_GEN_LBL_VENDOR = 42808;
+
+    public final static int INFO_com_melbevan_centrale_pn_UI_INFO_KVM_BLADE_PROPERTIES_SERVER_PROPERTIES_SERVER_TAB1_GENERAL_GENERAL_CENTER_SERV_PROP_GEN_BOOT_CONT_BOOT_1_BIOS_TEXT_LBL_LAST_UPDATE = 42934;
+
+    public final static int INFO_com_melbevan_centrale_pn_UI_INFO_KVM_BLADE_PROPERTIES_SERVER_PROPERTIES_SERVER_TAB1_GENERAL_GENERAL_CENTER_SERV_PROP_GEN_CAPS_CAPS_TOP_LBL_DESCR = 42877;
+
+    public final static int INFO_com_melbevan_centrale_pn_UI_INFO_KVM_BLADE_PROPERTIES_SERVER_PROPERTIES_SERVER_TAB1_GENERAL_GENERAL_CENTER_SERV_PROP_GEN_CAPS_CAPS_TOP_LBL_NAME = 42874;
+
+    public final static int INFO_com_melbevan_centrale_pn_UI_INFO_KVM_BLADE_PROPERTIES_SERVER_PROPERTIES_SERVER_TAB1_GENERAL_GENERAL_CENTER_SERV_PROP_GEN_CAPS_CAPS_TOP_LBL_PART_NUMBER = 42886;
+
+    public final static int INFO_com_melbevan_centrale_pn_UI_INFO_KVM_BLADE_PROPERTIES_SERVER_PROPERTIES_SERVER_TAB1_GENERAL_GENERAL_CENTER_SERV_PROP_GEN_CAPS_CAPS_TOP_LBL_PID = 42880;
+
+    public final static int INFO_com_melbevan_centrale_pn_UI_INFO_KVM_BLADE_PROPERTIES_SERVER_PROPERTIES_SERVER_TAB1_GENERAL_GENERAL_CENTER_SERV_PROP_GEN_CAPS_CAPS_TOP_LBL_SKU = 42889;
+
+    public final static int INFO_com_melbevan_centrale_pn_UI_INFO_KVM_BLADE_PROPERTIES_SERVER_PROPERTIES_SERVER_TAB1_GENERAL_GENERAL_CENTER_SERV_PROP_GEN_CAPS_CAPS_TOP_LBL_VID = 42883;
+
+    public final static int INFO_com_melbevan_centrale_pn_UI_INFO_KVM_BLADE_PROPERTIES_SERVER_PROPERTIES_SERVER_TAB1_GENERAL_GENERAL_CENTER_SERV_PROP_GEN_HA_CONT_LBL_CONN_MAN_INST = 42903;
+
+    public final static int INFO_com_melbevan_centrale_pn_UI_INFO_KVM_BLADE_PROPERTIES_SERVER_PROPERTIES_SERVER_TAB1_GENERAL_GENERAL_CENTER_SERV_PROP_GEN_HA_CONT_LBL_CONN_PATH = 42897;
+
+    public final static int INFO_com_melbevan_centrale_pn_UI_INFO_KVM_BLADE_PROPERTIES_SERVER_PROPERTIES_SERVER_TAB1_GENERAL_GENERAL_CENTER_SERV_PROP_GEN_HA_CONT_LBL_CONN_STATUS = 42900;
+
+    public final static int INFO_com_melbevan_centrale_pn_UI_INFO_KVM_BLADE_PROPERTIES_SERVER_PROPERTIES_SERVER_TAB1_GENERAL_GENERAL_CENTER_SERV_PROP_GEN_LOCATOR = 42833;
+
+    public final static int INFO_com_melbevan_centrale_pn_UI_INFO_KVM_BLADE_PROPERTIES_SERVER_PROPERTIES_SERVER_TAB1_GENERAL_GENERAL_CENTER_SERV_PROP_GEN_POWER_BUDGET_CONT_ADMIN_COMMITTED = 42914;
+
+    public final static int INFO_com_melbevan_centrale_pn_UI_INFO_KVM_BLADE_PROPERTIES_SERVER_PROPERTIES_SERVER_TAB1_GENERAL_GENERAL_CENTER_SERV_PROP_GEN_POWER_BUDGET_CONT_COMMITTED_SELECTOR = 42910;
+
+    /**
+     * The status group starts at 42714 for the operational state label. Its detail entries
+     * continue at 42721 to 42745, interleaved with the alert summary at 42709 in numeric terms
+     * only.
+     */
+    public final static int INFO_com_melbevan_centrale_pn_UI_INFO_KVM_BLADE_PROPERTIES_SERVER_PROPERTIES_SERVER_TAB1_GENERAL_GENERAL_LEFT_STATUS_LBL_OPER_STATE = 42714;
+
+    public final static int INFO_com_melbevan_centrale_pn_UI_INFO_KVM_BLADE_PROPERTIES_SERVER_PROPERTIES_SERVER_TAB1_GENERAL_GENERAL_LEFT_STATUS_OP_STATE_DETAILS_CONT_ERROR_INFO = 42724;
+
+    public final static int INFO_com_melbevan_centrale_pn_UI_INFO_KVM_BLADE_PROPERTIES_SERVER_PROPERTIES_SERVER_TAB1_GENERAL_GENERAL_LEFT_STATUS_OP_STATE_DETAILS_CONT_LBL_ADMIN_STATE = 42727;
+
+    public final static int INFO_com_melbevan_centrale_pn_UI_INFO_KVM_BLADE_PROPERTIES_SERVER_PROPERTIES_SERVER_TAB1_GENERAL_GENERAL_LEFT_STATUS_OP_STATE_DETAILS_CONT_LBL_ASSOC_STATE = 42736;
+
+    public final static int INFO_com_melbevan_centrale_pn_UI_INFO_KVM_BLADE_PROPERTIES_SERVER_PROPERTIES_SERVER_TAB1_GENERAL_GENERAL_LEFT_STATUS_OP_STATE_DETAILS_CONT_LBL_AVAIL_STATE = 42733;
+
+    public final static int INFO_com_melbevan_centrale_pn_UI_INFO_KVM_BLADE_PROPERTIES_SERVER_PROPERTIES_SERVER_TAB1_GENERAL_GENERAL_LEFT_STATUS_OP_STATE_DETAILS_CONT_LBL_CHECK_POINT = 42745;
+
+    public final static int INFO_com_melbevan_centrale_pn_UI_INFO_KVM_BLADE_PROPERTIES_SERVER_PROPERTIES_SERVER_TAB1_GENERAL_GENERAL_LEFT_STATUS_OP_STATE_DETAILS_CONT_LBL_DISC_STATE = 42730;
+
+    public final static int INFO_com_melbevan_centrale_pn_UI_INFO_KVM_BLADE_PROPERTIES_SERVER_PROPERTIES_SERVER_TAB1_GENERAL_GENERAL_LEFT_STATUS_OP_STATE_DETAILS_CONT_LBL_FSM_STAGE_DESC_2 = 42721;
+
+    public final static int INFO_com_melbevan_centrale_pn_UI_INFO_KVM_BLADE_PROPERTIES_SERVER_PROPERTIES_SERVER_TAB1_GENERAL_GENERAL_LEFT_STATUS_OP_STATE_DETAILS_CONT_LBL_POWER_STATE = 42739;
+
+    public final static int INFO_com_melbevan_centrale_pn_UI_INFO_KVM_BLADE_PROPERTIES_SERVER_PROPERTIES_SERVER_TAB1_GENERAL_GENERAL_LEFT_STATUS_OP_STATE_DETAILS_CONT_LBL_SLOT_STATUS = 42742;
+
+    public final static int INFO_com_melbevan_centrale_pn_UI_INFO_KVM_BLADE_PROPERTIES_SERVER_PROPERTIES_SERVER_TAB1_GENERAL_GENERAL_LEFT_ALERTS_ALERT_SUMMARY = 42709;
+
+    /**
+     * The rack server entries reuse the blade suffixes but sit in their own range, starting at
+     * 43056. A rack value cannot be worked out from its blade counterpart by a fixed offset.
+     * BLADE_NAME differs by 254 (42820 against 43074), while AVAIL_MEMORY_MB differs by 251 (42851
+     * against 43102). Each rack value has to be looked up here directly.
+     */
+    public final static int INFO_com_melbevan_centrale_pn_UI_INFO_KVM_RACK_PROPERTIES_SERVER_PROPERTIES_SERVER_TAB1_GENERAL_GENERAL_CENTER_SERV_PROP_GEN_BLADE_NAME = 43074;
+
+    public final static int INFO_com_melbevan_centrale_pn_UI_INFO_KVM_RACK_PROPERTIES_SERVER_PROPERTIES_SERVER_TAB1_GENERAL_GENERAL_CENTER_SERV_PROP_GEN_LBL_AVAIL_MEMORY_MB = 43102;
+
+    public final static int INFO_com_melbevan_centrale_pn_UI_INFO_KVM_RACK_PROPERTIES_SERVER_PROPERTIES_SERVER_TAB1_GENERAL_GENERAL_CENTER_SERV_PROP_GEN_LBL_ID = 43056;
+
+    public final static int INFO_com_melbevan_centrale_pn_UI_INFO_KVM_RACK_PROPERTIES_SERVER_PROPERTIES_SERVER_TAB1_GENERAL_GENERAL_CENTER_SERV_PROP_GEN_LBL_MODEL_NAME = 43059;
+
+    public final static int INFO_com_melbevan_centrale_pn_UI_INFO_KVM_RACK_PROPERTIES_SERVER_PROPERTIES_SERVER_TAB1_GENERAL_GENERAL_CENTER_SERV_PROP_GEN_LBL_NUM_ADAPTORS = 43108;
+
+    public final static int INFO_com_melbevan_centrale_pn_UI_INFO_KVM_RACK_PROPERTIES_SERVER_PROPERTIES_SERVER_TAB1_GENERAL_GENERAL_CENTER_SERV_PROP_GEN_LBL_NUM_CORES = 43096;
+
+    public final static int INFO_com_melbevan_centrale_pn_UI_INFO_KVM_RACK_PROPERTIES_SERVER_PROPERTIES_SERVER_TAB1_GENERAL_GENERAL_CENTER_SERV_PROP_GEN_LBL_NUM_ETH_IFS = 43111;
+
+    public final static int INFO_com_melbevan_centrale_pn_UI_INFO_KVM_RACK_PROPERTIES_SERVER_PROPERTIES_SERVER_TAB1_GENERAL_GENERAL_CENTER_SERV_PROP_GEN_LBL_NUM_FC_IFS = 43114;
+
+    public final static int INFO_com_melbevan_centrale_pn_UI_INFO_KVM_RACK_PROPERTIES_SERVER_PROPERTIES_SERVER_TAB1_GENERAL_GENERAL_CENTER_SERV_PROP_GEN_LBL_NUM_PROCESSORS = 43093;
+
+    public final static int INFO_com_melbevan_centrale_pn_UI_INFO_KVM_RACK_PROPERTIES_SERVER_PROPERTIES_SERVER_TAB1_GENERAL_GENERAL_CENTER_SERV_PROP_GEN_LBL_NUM_THREADS = 43099;
+
+    public final static int INFO_com_melbevan_centrale_pn_UI_INFO_KVM_RACK_PROPERTIES_SERVER_PROPERTIES_SERVER_TAB1_GENERAL_GENERAL_CENTER_SERV_PROP_GEN_LBL_ORIGINAL_UUID = 43117;
+
+    /**
+     * The rack PID entry, 43065, sits between MODEL_NAME, 43059, and BLADE_NAME, 43074,
+     * numerically, but it is declared last.
+     */
+    public final static int INFO_com_melbevan_centrale_pn_UI_INFO_KVM_RACK_PROPERTIES_SERVER_PROPERTIES_SERVER_TAB1_GENERAL_GENERAL_CENTER_SERV_PROP_GEN_LBL_PID = 43065;
+}

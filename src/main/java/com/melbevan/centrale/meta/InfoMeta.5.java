@@ -1,0 +1,177 @@
+package com.melbevan.centrale.meta;
+
+/**
+ * Integer constants that identify UI info entries for several screens, such as
+ * memory, processor, rack, storage, pool policy, call home and profile dialogs.
+ */
+public class InfoMeta {
+/**
+ * These are compile-time constants, so Java copies each value into every class that reads it. A
+ * changed number takes effect elsewhere only after those classes are recompiled. No two constants
+ * here share a value, and declaration order does not follow value order, so refer to entries by
+ * name rather than by position.
+ */
+public static final int INFO_com_melbevan_centrale_compute_UI_INFO_MODIFY_MEMORY_QUAL_MODIFY_MEMORY_QUAL_A_TAB1_GENERAL_QUAL_LATENCY = 35326;
+public static final int INFO_com_melbevan_centrale_compute_UI_INFO_MODIFY_MEMORY_QUAL_MODIFY_MEMORY_QUAL_A_TAB1_GENERAL_QUAL_MIN_CAP = 35331;
+/**
+ * Each shortened entry in this group is its longer partner plus 3. The pairs are LATENCY 35326 and
+ * L 35329, MIN_CAP 35331 and M 35334, MAX_CAPACITY 35336 and MA 35339, WIDTH 35341 and W 35344,
+ * and UNITS 35346 and U 35349.
+ */
+public static final int INFO_com_melbevan_centrale_compute_UI_INFO_MODIFY_MEMORY_QUAL_MODIFY_MEMORY_QUAL_A_TAB1_GENERAL_QUAL_L = 35329;
+public static final int INFO_com_melbevan_centrale_compute_UI_INFO_MODIFY_MEMORY_QUAL_MODIFY_MEMORY_QUAL_A_TAB1_GENERAL_QUAL_M = 35334;
+public static final int INFO_com_melbevan_centrale_compute_UI_INFO_MODIFY_MEMORY_QUAL_MODIFY_MEMORY_QUAL_A_TAB1_GENERAL_QUAL_MAX_CAPACITY = 35336;
+public static final int INFO_com_melbevan_centrale_compute_UI_INFO_MODIFY_MEMORY_QUAL_MODIFY_MEMORY_QUAL_A_TAB1_GENERAL_QUAL_WIDTH = 35341;
+public static final int INFO_com_melbevan_centrale_compute_UI_INFO_MODIFY_MEMORY_QUAL_MODIFY_MEMORY_QUAL_A_TAB1_GENERAL_QUAL_MA = 35339;
+public static final int INFO_com_melbevan_centrale_compute_UI_INFO_MODIFY_MEMORY_QUAL_MODIFY_MEMORY_QUAL_A_TAB1_GENERAL_QUAL_W = 35344;
+public static final int INFO_com_melbevan_centrale_compute_UI_INFO_MODIFY_MEMORY_QUAL_MODIFY_MEMORY_QUAL_A_TAB1_GENERAL_QUAL_UNITS = 35346;
+public static final int INFO_com_melbevan_centrale_compute_UI_INFO_MODIFY_MEMORY_QUAL_MODIFY_MEMORY_QUAL_A_TAB1_GENERAL_QUAL_U = 35349;
+
+public static final int INFO_com_melbevan_centrale_compute_UI_INFO_MODIFY_PROCESSOR_QUAL_MODIFY_PROCESSOR_QUAL_A_TAB1_GENERAL_QUAL_LBL_ARCH = 35238;
+public static final int INFO_com_melbevan_centrale_compute_UI_INFO_MODIFY_PROCESSOR_QUAL_MODIFY_PROCESSOR_QUAL_A_TAB1_GENERAL_QUAL_LBL_MODEL_REGEX = 35241;
+public static final int INFO_com_melbevan_centrale_compute_UI_INFO_MODIFY_PROCESSOR_QUAL_MODIFY_PROCESSOR_QUAL_A_TAB1_GENERAL_QUAL_MIN_CORES = 35244;
+/**
+ * The same plus-3 pairing holds here. MIN_CORES 35244 goes with M_CORES 35247, MAX_THREADS 35259
+ * with MA_THREADS 35262, SPEED 35264 with SPEED1 35267, and STEPPING 35269 with STEPPING1 35272.
+ * LBL_ARCH 35238 and LBL_MODEL_REGEX 35241 are 3 apart and have no such partner.
+ */
+public static final int INFO_com_melbevan_centrale_compute_UI_INFO_MODIFY_PROCESSOR_QUAL_MODIFY_PROCESSOR_QUAL_A_TAB1_GENERAL_QUAL_M_CORES = 35247;
+public static final int INFO_com_melbevan_centrale_compute_UI_INFO_MODIFY_PROCESSOR_QUAL_MODIFY_PROCESSOR_QUAL_A_TAB1_GENERAL_QUAL_MAX_CORES = 35249;
+public static final int INFO_com_melbevan_centrale_compute_UI_INFO_MODIFY_PROCESSOR_QUAL_MODIFY_PROCESSOR_QUAL_A_TAB1_GENERAL_QUAL_MA_CORES = 35252;
+public static final int INFO_com_melbevan_centrale_compute_UI_INFO_MODIFY_PROCESSOR_QUAL_MODIFY_PROCESSOR_QUAL_A_TAB1_GENERAL_QUAL_MIN_THREADS = 35254;
+public static final int INFO_com_melbevan_centrale_compute_UI_INFO_MODIFY_PROCESSOR_QUAL_MODIFY_PROCESSOR_QUAL_A_TAB1_GENERAL_QUAL_M_THREADS = 35257;
+public static final int INFO_com_melbevan_centrale_compute_UI_INFO_MODIFY_PROCESSOR_QUAL_MODIFY_PROCESSOR_QUAL_A_TAB1_GENERAL_QUAL_MAX_THREADS = 35259;
+public static final int INFO_com_melbevan_centrale_compute_UI_INFO_MODIFY_PROCESSOR_QUAL_MODIFY_PROCESSOR_QUAL_A_TAB1_GENERAL_QUAL_MA_THREADS = 35262;
+public static final int INFO_com_melbevan_centrale_compute_UI_INFO_MODIFY_PROCESSOR_QUAL_MODIFY_PROCESSOR_QUAL_A_TAB1_GENERAL_QUAL_SPEED = 35264;
+public static final int INFO_com_melbevan_centrale_compute_UI_INFO_MODIFY_PROCESSOR_QUAL_MODIFY_PROCESSOR_QUAL_A_TAB1_GENERAL_QUAL_SPEED1 = 35267;
+public static final int INFO_com_melbevan_centrale_compute_UI_INFO_MODIFY_PROCESSOR_QUAL_MODIFY_PROCESSOR_QUAL_A_TAB1_GENERAL_QUAL_STEPPING = 35269;
+public static final int INFO_com_melbevan_centrale_compute_UI_INFO_MODIFY_PROCESSOR_QUAL_MODIFY_PROCESSOR_QUAL_A_TAB1_GENERAL_QUAL_STEPPING1 = 35272;
+
+/**
+ * The two slot-id bounds, 35179 and 35182, are 3 apart and are the lowest compute values in this
+ * class.
+ */
+public static final int INFO_com_melbevan_centrale_compute_UI_INFO_MODIFY_RACK_QUAL_MODIFY_RACK_QUAL_A_TAB1_GENERAL_QUAL_MIN_SLOT_ID = 35179;
+public static final int INFO_com_melbevan_centrale_compute_UI_INFO_MODIFY_RACK_QUAL_MODIFY_RACK_QUAL_A_TAB1_GENERAL_QUAL_MAX_SLOT_ID = 35182;
+
+public static final int INFO_com_melbevan_centrale_compute_UI_INFO_MODIFY_SERVER_MODEL_QUAL_MODIFY_SERVER_MODEL_QUAL_A_TAB1_GENERAL_QUAL_LBL_MODEL_REGEX = 35466;
+
+/**
+ * Sorted by value, this group runs from 35413 to 35444. Each numbered entry is the named entry
+ * just below it plus 3: NUM_BLOCKS 35416 pairs with 1 at 35419, BLOCK_SIZE 35421 with 2 at 35424,
+ * and so on up to UNITS_STORAGE 35441 with 6 at 35444. DISKLESS at 35413 starts the range with no
+ * partner.
+ */
+public static final int INFO_com_melbevan_centrale_compute_UI_INFO_MODIFY_STORAGE_QUAL_MODIFY_STORAGE_QUAL_A_TAB1_GENERAL_QUAL_1 = 35419;
+public static final int INFO_com_melbevan_centrale_compute_UI_INFO_MODIFY_STORAGE_QUAL_MODIFY_STORAGE_QUAL_A_TAB1_GENERAL_QUAL_DISKLESS = 35413;
+public static final int INFO_com_melbevan_centrale_compute_UI_INFO_MODIFY_STORAGE_QUAL_MODIFY_STORAGE_QUAL_A_TAB1_GENERAL_QUAL_2 = 35424;
+public static final int INFO_com_melbevan_centrale_compute_UI_INFO_MODIFY_STORAGE_QUAL_MODIFY_STORAGE_QUAL_A_TAB1_GENERAL_QUAL_3 = 35429;
+public static final int INFO_com_melbevan_centrale_compute_UI_INFO_MODIFY_STORAGE_QUAL_MODIFY_STORAGE_QUAL_A_TAB1_GENERAL_QUAL_4 = 35434;
+public static final int INFO_com_melbevan_centrale_compute_UI_INFO_MODIFY_STORAGE_QUAL_MODIFY_STORAGE_QUAL_A_TAB1_GENERAL_QUAL_PER_DISK_CAP = 35436;
+public static final int INFO_com_melbevan_centrale_compute_UI_INFO_MODIFY_STORAGE_QUAL_MODIFY_STORAGE_QUAL_A_TAB1_GENERAL_QUAL_5 = 35439;
+public static final int INFO_com_melbevan_centrale_compute_UI_INFO_MODIFY_STORAGE_QUAL_MODIFY_STORAGE_QUAL_A_TAB1_GENERAL_QUAL_MAX_CAPMB = 35431;
+public static final int INFO_com_melbevan_centrale_compute_UI_INFO_MODIFY_STORAGE_QUAL_MODIFY_STORAGE_QUAL_A_TAB1_GENERAL_QUAL_6 = 35444;
+public static final int INFO_com_melbevan_centrale_compute_UI_INFO_MODIFY_STORAGE_QUAL_MODIFY_STORAGE_QUAL_A_TAB1_GENERAL_QUAL_BLOCK_SIZE = 35421;
+public static final int INFO_com_melbevan_centrale_compute_UI_INFO_MODIFY_STORAGE_QUAL_MODIFY_STORAGE_QUAL_A_TAB1_GENERAL_QUAL_MIN_CAPACITY = 35426;
+public static final int INFO_com_melbevan_centrale_compute_UI_INFO_MODIFY_STORAGE_QUAL_MODIFY_STORAGE_QUAL_A_TAB1_GENERAL_QUAL_UNITS_STORAGE = 35441;
+public static final int INFO_com_melbevan_centrale_compute_UI_INFO_MODIFY_STORAGE_QUAL_MODIFY_STORAGE_QUAL_A_TAB1_GENERAL_QUAL_NUM_BLOCKS = 35416;
+
+/**
+ * These are declared out of value order. By value, the group reads NAME 35644, DESCR 35647, POOLDN
+ * 35650, DEFINITION 35653.
+ */
+public static final int INFO_com_melbevan_centrale_compute_UI_INFO_POOL_POLICY_PROPS_POOL_POLICY_PROPS_A_TAB1_GENERAL_TAB1_GENERAL_LBL_DESCR = 35647;
+public static final int INFO_com_melbevan_centrale_compute_UI_INFO_POOL_POLICY_PROPS_POOL_POLICY_PROPS_A_TAB1_GENERAL_TAB1_GENERAL_LBL_NAME = 35644;
+public static final int INFO_com_melbevan_centrale_compute_UI_INFO_POOL_POLICY_PROPS_POOL_POLICY_PROPS_A_TAB1_GENERAL_TAB1_GENERAL_LBL_DEFINITION = 35653;
+public static final int INFO_com_melbevan_centrale_compute_UI_INFO_POOL_POLICY_PROPS_POOL_POLICY_PROPS_A_TAB1_GENERAL_TAB1_GENERAL_LBL_POOLDN = 35650;
+
+/**
+ * NAME 35583 and DESCR 35586 follow the same step of 3 as the other name and description pairs.
+ */
+public static final int INFO_com_melbevan_centrale_compute_UI_INFO_QUAL_PROPS_QUAL_PROPS_A_TAB1_GENERAL_TAB1_GENERAL_LBL_NAME = 35583;
+public static final int INFO_com_melbevan_centrale_compute_UI_INFO_QUAL_PROPS_QUAL_PROPS_A_TAB1_GENERAL_TAB1_GENERAL_LBL_DESCR = 35586;
+
+public static final int INFO_com_melbevan_centrale_compute_UI_INFO_RESOLVE_SLOT_ISSUE_SRP_WIZARD_P1_TOP_LEFT_PRESENT_LBL_SERIAL_NUMBER = 36019;
+public static final int INFO_com_melbevan_centrale_compute_UI_INFO_RESOLVE_SLOT_ISSUE_SRP_WIZARD_P1_TOP_LEFT_PRESENT_LBL_VENDOR = 36013;
+public static final int INFO_com_melbevan_centrale_compute_UI_INFO_RESOLVE_SLOT_ISSUE_SRP_WIZARD_P1_TOP_LEFT_PRESENT_LBL_MODEL = 36016;
+public static final int INFO_com_melbevan_centrale_compute_UI_INFO_RESOLVE_SLOT_ISSUE_SRP_WIZARD_P1_TOP_LEFT_PRESENT_LBL_PRESENCE = 36010;
+public static final int INFO_com_melbevan_centrale_compute_UI_INFO_RESOLVE_SLOT_ISSUE_SRP_WIZARD_P1_TOP_LEFT_PRESENT_LINK_TO_BLADE = 36022;
+public static final int INFO_com_melbevan_centrale_compute_UI_INFO_RESOLVE_SLOT_ISSUE_SRP_WIZARD_P1_TOP_LEFT_PRESENT_LBL_SLOT_ID = 36007;
+/**
+ * Each right-side label is its left-side counterpart plus 22. For example, SLOT_ID goes from 36007
+ * to 36029, and SERIAL_NUMBER goes from 36019 to 36041. LINK_TO_BLADE at 36022 pairs the same way
+ * with LBL_LINK_TO_SERVER at 36044.
+ */
+public static final int INFO_com_melbevan_centrale_compute_UI_INFO_RESOLVE_SLOT_ISSUE_SRP_WIZARD_P1_TOP_RIGHT_PRESENT_BLADE_LBL_SERIAL_NUMBER = 36041;
+public static final int INFO_com_melbevan_centrale_compute_UI_INFO_RESOLVE_SLOT_ISSUE_SRP_WIZARD_P1_TOP_RIGHT_PRESENT_BLADE_LBL_VENDOR = 36035;
+public static final int INFO_com_melbevan_centrale_compute_UI_INFO_RESOLVE_SLOT_ISSUE_SRP_WIZARD_P1_TOP_RIGHT_PRESENT_BLADE_LBL_MODEL = 36038;
+public static final int INFO_com_melbevan_centrale_compute_UI_INFO_RESOLVE_SLOT_ISSUE_SRP_WIZARD_P1_TOP_RIGHT_PRESENT_BLADE_LBL_PRESENCE = 36032;
+public static final int INFO_com_melbevan_centrale_compute_UI_INFO_RESOLVE_SLOT_ISSUE_SRP_WIZARD_P1_TOP_RIGHT_PRESENT_BLADE_LBL_SLOT_ID = 36029;
+public static final int INFO_com_melbevan_centrale_compute_UI_INFO_RESOLVE_SLOT_ISSUE_SRP_WIZARD_P1_TOP_RIGHT_PRESENT_BLADE_LBL_LINK_TO_SERVER = 36044;
+
+/**
+ * The call home general-tab values lie between 2602 and 2660, well below the compute entries above
+ * 35000. The periodic-inventory entries continue from 2683 to 2698 in steps of 3.
+ */
+public static final int INFO_com_melbevan_centrale_dcos_UI_INFO_CALL_HOME_CALL_HOME_PROPERTIES_ONE_TAB1_GENERAL_TOP_SOURCE_PHONE = 2624;
+public static final int INFO_com_melbevan_centrale_dcos_UI_INFO_CALL_HOME_CALL_HOME_PROPERTIES_ONE_TAB1_GENERAL_TOP_SOURCE_LBL_CONTACT = 2621;
+public static final int INFO_com_melbevan_centrale_dcos_UI_INFO_CALL_HOME_CALL_HOME_PROPERTIES_ONE_TAB1_GENERAL_TOP_SOURCE_LBL_ADDRESS = 2630;
+public static final int INFO_com_melbevan_centrale_dcos_UI_INFO_CALL_HOME_CALL_HOME_PROPERTIES_ONE_TAB1_GENERAL_TOP_SOURCE_LBL_EMAIL = 2627;
+/**
+ * Although its name mentions an FSM stage, this entry's value of 2615 lies in the 2602 to 2615
+ * admin block. It is not part of the FSM panel values, which start at 48149.
+ */
+public static final int INFO_com_melbevan_centrale_dcos_UI_INFO_CALL_HOME_CALL_HOME_PROPERTIES_ONE_TAB1_GENERAL_TOP_ADMIN_LBL_FSM_STAGE_DESC_2 = 2615;
+public static final int INFO_com_melbevan_centrale_dcos_UI_INFO_CALL_HOME_CALL_HOME_PROPERTIES_ONE_TAB1_GENERAL_TOP_ADMIN_LBL_ADMINSTATE = 2602;
+public static final int INFO_com_melbevan_centrale_dcos_UI_INFO_CALL_HOME_CALL_HOME_PROPERTIES_ONE_TAB1_GENERAL_TOP_ADMIN_LBL_THROTTLING = 2609;
+public static final int INFO_com_melbevan_centrale_dcos_UI_INFO_CALL_HOME_CALL_HOME_PROPERTIES_ONE_TAB1_GENERAL_TOP_ADMIN_LBL_URGENCY = 2605;
+
+public static final int INFO_com_melbevan_centrale_dcos_UI_INFO_CALL_HOME_CALL_HOME_PROPERTIES_ONE_TAB1_GENERAL_TOP_SMTP_LBL_PORT = 2660;
+public static final int INFO_com_melbevan_centrale_dcos_UI_INFO_CALL_HOME_CALL_HOME_PROPERTIES_ONE_TAB1_GENERAL_TOP_SMTP_LBL_SMTP_HOST = 2657;
+public static final int INFO_com_melbevan_centrale_dcos_UI_INFO_CALL_HOME_CALL_HOME_PROPERTIES_ONE_TAB1_GENERAL_TOP_EMAILADDRS_LBL_REPLY_TO = 2651;
+public static final int INFO_com_melbevan_centrale_dcos_UI_INFO_CALL_HOME_CALL_HOME_PROPERTIES_ONE_TAB1_GENERAL_TOP_EMAILADDRS_LBL_FROM = 2648;
+public static final int INFO_com_melbevan_centrale_dcos_UI_INFO_CALL_HOME_CALL_HOME_PROPERTIES_ONE_TAB1_GENERAL_TOP_IDS_LBL_CONTRACT = 2639;
+public static final int INFO_com_melbevan_centrale_dcos_UI_INFO_CALL_HOME_CALL_HOME_PROPERTIES_ONE_TAB1_GENERAL_TOP_IDS_LBL_CUSTOMER = 2636;
+public static final int INFO_com_melbevan_centrale_dcos_UI_INFO_CALL_HOME_CALL_HOME_PROPERTIES_ONE_TAB1_GENERAL_TOP_IDS_LBL_SITE = 2642;
+public static final int INFO_com_melbevan_centrale_dcos_UI_INFO_CALL_HOME_CALL_HOME_PROPERTIES_ONE_TAB5_PERIODIC_INVENTORY_TOP_PROPS_LBL_PERIODICSYSTEMINVENTORY_ADMINSTATE = 2683;
+public static final int INFO_com_melbevan_centrale_dcos_UI_INFO_CALL_HOME_CALL_HOME_PROPERTIES_ONE_TAB5_PERIODIC_INVENTORY_TOP_PROPS_LBL_PERIODICSYSTEMINVENTORY_INTERVALDAYS = 2686;
+public static final int INFO_com_melbevan_centrale_dcos_UI_INFO_CALL_HOME_CALL_HOME_PROPERTIES_ONE_TAB5_PERIODIC_INVENTORY_TOP_PROPS_LBL_PERIODICSYSTEMINVENTORY_TIMEOFDAYHOUR = 2689;
+public static final int INFO_com_melbevan_centrale_dcos_UI_INFO_CALL_HOME_CALL_HOME_PROPERTIES_ONE_TAB5_PERIODIC_INVENTORY_TOP_PROPS_LBL_PERIODICSYSTEMINVENTORY_TIMEOFDAYMINUTE = 2692;
+public static final int INFO_com_melbevan_centrale_dcos_UI_INFO_CALL_HOME_CALL_HOME_PROPERTIES_ONE_TAB5_PERIODIC_INVENTORY_TOP_PROPS_LBL_PERIODICSYSTEMINVENTORY_TIMEOFLASTSUCCESS = 2695;
+public static final int INFO_com_melbevan_centrale_dcos_UI_INFO_CALL_HOME_CALL_HOME_PROPERTIES_ONE_TAB5_PERIODIC_INVENTORY_TOP_PROPS_LBL_PERIODICSYSTEMINVENTORY_NEXTDEADLINE = 2698;
+
+/**
+ * This panel's values run from 48149 to 48176 in steps of 3. That is far outside the 2602 to 2698
+ * span of the other call home entries, so they cannot be treated as one contiguous range.
+ */
+public static final int INFO_com_melbevan_centrale_dcos_UI_INFO_CALL_HOME_CALL_HOME_PROPERTIES_ONE_FSM_TAB_FSM_PANEL_LBL_FSM_STAGE_DESC = 48155;
+public static final int INFO_com_melbevan_centrale_dcos_UI_INFO_CALL_HOME_CALL_HOME_PROPERTIES_ONE_FSM_TAB_FSM_PANEL_LBL_FSM_DESC = 48158;
+public static final int INFO_com_melbevan_centrale_dcos_UI_INFO_CALL_HOME_CALL_HOME_PROPERTIES_ONE_FSM_TAB_FSM_PANEL_LBL_FSM_TRY = 48152;
+public static final int INFO_com_melbevan_centrale_dcos_UI_INFO_CALL_HOME_CALL_HOME_PROPERTIES_ONE_FSM_TAB_FSM_PANEL_LBL_FSM_STATUS = 48149;
+public static final int INFO_com_melbevan_centrale_dcos_UI_INFO_CALL_HOME_CALL_HOME_PROPERTIES_ONE_FSM_TAB_FSM_PANEL_LBL_FSM_STAMP = 48161;
+public static final int INFO_com_melbevan_centrale_dcos_UI_INFO_CALL_HOME_CALL_HOME_PROPERTIES_ONE_FSM_TAB_FSM_PANEL_LBL_FSM_PREV = 48164;
+public static final int INFO_com_melbevan_centrale_dcos_UI_INFO_CALL_HOME_CALL_HOME_PROPERTIES_ONE_FSM_TAB_FSM_PANEL_LBL_FSM_RMT_INV_RES = 48167;
+public static final int INFO_com_melbevan_centrale_dcos_UI_INFO_CALL_HOME_CALL_HOME_PROPERTIES_ONE_FSM_TAB_FSM_PANEL_LBL_FSM_RMT_INV_ERR_CODE = 48170;
+public static final int INFO_com_melbevan_centrale_dcos_UI_INFO_CALL_HOME_CALL_HOME_PROPERTIES_ONE_FSM_TAB_FSM_PANEL_LBL_FSM_RMT_INV_ERR_DESC = 48173;
+public static final int INFO_com_melbevan_centrale_dcos_UI_INFO_CALL_HOME_CALL_HOME_PROPERTIES_ONE_FSM_TAB_FSM_PANEL_LBL_FSM_PROGRESS = 48176;
+
+/**
+ * Profile and destination entries lie between 2498 and 2564, just below the call home block.
+ * Within a dialog the numbers again rise by 3, as with NAME 2523 and LEVEL 2526.
+ */
+public static final int INFO_com_melbevan_centrale_dcos_UI_INFO_CREATE_DEST_WIZARD_P1_LBL_EMAIL = 2510;
+public static final int INFO_com_melbevan_centrale_dcos_UI_INFO_CREATE_PROFILE_WIZARD_P1_TOP_LBL_LEVEL = 2526;
+public static final int INFO_com_melbevan_centrale_dcos_UI_INFO_CREATE_PROFILE_WIZARD_P1_TOP_LBL_NAME = 2523;
+public static final int INFO_com_melbevan_centrale_dcos_UI_INFO_CREATE_PROFILE_WIZARD_P1_TOP_CONT_RIGHT_MAIL_LBL_FORMAT = 2541;
+public static final int INFO_com_melbevan_centrale_dcos_UI_INFO_CREATE_PROFILE_WIZARD_P1_TOP_CONT_RIGHT_MAIL_LBL_MAXSIZE = 2544;
+
+public static final int INFO_com_melbevan_centrale_dcos_UI_INFO_DEST_PROPERTIES_DEST_PROPERTIES_ONE_TAB1_PROFILES_TOP_LBL_EMAIL = 2498;
+
+/**
+ * These match the create wizard pair with values 38 higher: NAME goes from 2523 to 2561, and LEVEL
+ * goes from 2526 to 2564.
+ */
+public static final int INFO_com_melbevan_centrale_dcos_UI_INFO_PROFILE_PROPERTIES_PROFILE_PROPERTIES_ONE_TAB1_PROFILES_TOP_LBL_LEVEL = 2564;
+public static final int INFO_com_melbevan_centrale_dcos_UI_INFO_PROFILE_PROPERTIES_PROFILE_PROPERTIES_ONE_TAB1_PROFILES_TOP_LBL_NAME = 2561;
+
+}

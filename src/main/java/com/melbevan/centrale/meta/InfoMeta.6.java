@@ -1,0 +1,164 @@
+package com.melbevan.centrale.meta;
+
+/**
+ * Integer constants that identify info entries for UI panels, such as equipment,
+ * power supply policy, POST records, switch cards, catalogue firmware download and
+ * firmware upgrade views.
+ */
+public class InfoMeta {
+	
+	// Equipment Tab
+	public static final int INFO_com_melbevan_centrale_equipment_UI_INFO_IOCARD_PROPERTIES_IOCARD_PROPERTIES_IOCARD_FSM_TAB_FSM_PANEL_LBL_FSM_STATUS = 48881;
+	/**
+	 * These are compile-time constants, so javac copies each literal into every class that reads
+	 * it; a changed number takes effect in those classes only after they are recompiled. No two
+	 * constants in this class share a value, so a new entry needs an unused number or it could not
+	 * be told apart from an existing one by value.
+	 */
+	public static final int INFO_com_melbevan_centrale_equipment_UI_INFO_IOCARD_PROPERTIES_IOCARD_PROPERTIES_IOCARD_FSM_TAB_FSM_PANEL_LBL_FSM_DESC = 48890;
+	public static final int INFO_com_melbevan_centrale_equipment_UI_INFO_IOCARD_PROPERTIES_IOCARD_PROPERTIES_IOCARD_FSM_TAB_FSM_PANEL_LBL_FSM_PREV = 48896;
+	/**
+	 * PROGRESS has the highest value in this group, 48908, yet is declared before three lower
+	 * ones. The group rises by 3 from 48881 to 48908, but it is declared in name order, so go by
+	 * the number, not the position.
+	 */
+	public static final int INFO_com_melbevan_centrale_equipment_UI_INFO_IOCARD_PROPERTIES_IOCARD_PROPERTIES_IOCARD_FSM_TAB_FSM_PANEL_LBL_FSM_PROGRESS = 48908;
+	public static final int INFO_com_melbevan_centrale_equipment_UI_INFO_IOCARD_PROPERTIES_IOCARD_PROPERTIES_IOCARD_FSM_TAB_FSM_PANEL_LBL_FSM_RMT_INV_ERR_CODE = 48902;
+	public static final int INFO_com_melbevan_centrale_equipment_UI_INFO_IOCARD_PROPERTIES_IOCARD_PROPERTIES_IOCARD_FSM_TAB_FSM_PANEL_LBL_FSM_RMT_INV_ERR_DESC = 48905;
+	public static final int INFO_com_melbevan_centrale_equipment_UI_INFO_IOCARD_PROPERTIES_IOCARD_PROPERTIES_IOCARD_FSM_TAB_FSM_PANEL_LBL_FSM_RMT_INV_RES = 48899;
+	public static final int INFO_com_melbevan_centrale_equipment_UI_INFO_IOCARD_PROPERTIES_IOCARD_PROPERTIES_IOCARD_FSM_TAB_FSM_PANEL_LBL_FSM_STAGE_DESC = 48887;
+	public static final int INFO_com_melbevan_centrale_equipment_UI_INFO_IOCARD_PROPERTIES_IOCARD_PROPERTIES_IOCARD_FSM_TAB_FSM_PANEL_LBL_FSM_STAMP = 48893;
+	public static final int INFO_com_melbevan_centrale_equipment_UI_INFO_IOCARD_PROPERTIES_IOCARD_PROPERTIES_IOCARD_FSM_TAB_FSM_PANEL_LBL_FSM_TRY = 48884;
+	/**
+	 * The firmware rows take 7640 to 7670: 7640, 7647, 7650, 7657, 7660, 7667, 7670. They sit
+	 * above the capability rows (7614 to 7629) and below the upgrade status pair (7680, 7683). An
+	 * added row should stay inside its own block's range so the blocks do not overlap.
+	 */
+	public static final int INFO_com_melbevan_centrale_equipment_UI_INFO_IOCARD_PROPERTIES_IOCARD_PROPERTIES_IOCARD_TAB1_GENERAL_TOP_CENTER_FIRMWARE_P1_P11_BOOT_LOAD_VERSION = 7640;
+	public static final int INFO_com_melbevan_centrale_equipment_UI_INFO_IOCARD_PROPERTIES_IOCARD_PROPERTIES_IOCARD_TAB1_GENERAL_TOP_CENTER_FIRMWARE_P2_P21_SYSTEM_PACKAGE_VERSION = 7650;
+	public static final int INFO_com_melbevan_centrale_equipment_UI_INFO_IOCARD_PROPERTIES_IOCARD_PROPERTIES_IOCARD_TAB1_GENERAL_TOP_CENTER_FIRMWARE_P2_P21_SYSTEM_VERSION = 7647;
+	public static final int INFO_com_melbevan_centrale_equipment_UI_INFO_IOCARD_PROPERTIES_IOCARD_PROPERTIES_IOCARD_TAB1_GENERAL_TOP_CENTER_FIRMWARE_P3_P31_BACKUP_VERSION = 7657;
+	public static final int INFO_com_melbevan_centrale_equipment_UI_INFO_IOCARD_PROPERTIES_IOCARD_PROPERTIES_IOCARD_TAB1_GENERAL_TOP_CENTER_FIRMWARE_P3_P31_OPER_STATE = 7660;
+	public static final int INFO_com_melbevan_centrale_equipment_UI_INFO_IOCARD_PROPERTIES_IOCARD_PROPERTIES_IOCARD_TAB1_GENERAL_TOP_CENTER_FIRMWARE_P4_P41_BOOT_UNIT_VERSION = 7667;
+	public static final int INFO_com_melbevan_centrale_equipment_UI_INFO_IOCARD_PROPERTIES_IOCARD_PROPERTIES_IOCARD_TAB1_GENERAL_TOP_CENTER_FIRMWARE_P4_P41_OPER_STATE = 7670;
+	public static final int INFO_com_melbevan_centrale_equipment_UI_INFO_IOCARD_PROPERTIES_IOCARD_PROPERTIES_IOCARD_TAB1_GENERAL_TOP_CENTER_GENERAL_CAPS_CAPS_TOP_LBL_DESCR = 7617;
+	public static final int INFO_com_melbevan_centrale_equipment_UI_INFO_IOCARD_PROPERTIES_IOCARD_PROPERTIES_IOCARD_TAB1_GENERAL_TOP_CENTER_GENERAL_CAPS_CAPS_TOP_LBL_NAME = 7614;
+	public static final int INFO_com_melbevan_centrale_equipment_UI_INFO_IOCARD_PROPERTIES_IOCARD_PROPERTIES_IOCARD_TAB1_GENERAL_TOP_CENTER_GENERAL_CAPS_CAPS_TOP_LBL_PART_NUMBER = 7626;
+	public static final int INFO_com_melbevan_centrale_equipment_UI_INFO_IOCARD_PROPERTIES_IOCARD_PROPERTIES_IOCARD_TAB1_GENERAL_TOP_CENTER_GENERAL_CAPS_CAPS_TOP_LBL_PID = 7620;
+	public static final int INFO_com_melbevan_centrale_equipment_UI_INFO_IOCARD_PROPERTIES_IOCARD_PROPERTIES_IOCARD_TAB1_GENERAL_TOP_CENTER_GENERAL_CAPS_CAPS_TOP_LBL_SKU = 7629;
+	public static final int INFO_com_melbevan_centrale_equipment_UI_INFO_IOCARD_PROPERTIES_IOCARD_PROPERTIES_IOCARD_TAB1_GENERAL_TOP_CENTER_GENERAL_CAPS_CAPS_TOP_LBL_VID = 7623;
+	public static final int INFO_com_melbevan_centrale_equipment_UI_INFO_IOCARD_PROPERTIES_IOCARD_PROPERTIES_IOCARD_TAB1_GENERAL_TOP_CENTER_GENERAL_IOCARD_NAME = 7605;
+	/**
+	 * The general rows rise by 3 from 7581 to 7605. In value order they run ID, SWITCH_ID, SIDE,
+	 * REVISION, PID, MODEL_NAME, VENDOR, SERIAL_NUMBER, IOCARD_NAME, which is not the order they
+	 * are declared in.
+	 */
+	public static final int INFO_com_melbevan_centrale_equipment_UI_INFO_IOCARD_PROPERTIES_IOCARD_PROPERTIES_IOCARD_TAB1_GENERAL_TOP_CENTER_GENERAL_LBL_ID = 7581;
+	public static final int INFO_com_melbevan_centrale_equipment_UI_INFO_IOCARD_PROPERTIES_IOCARD_PROPERTIES_IOCARD_TAB1_GENERAL_TOP_CENTER_GENERAL_LBL_MODEL_NAME = 7596;
+	public static final int INFO_com_melbevan_centrale_equipment_UI_INFO_IOCARD_PROPERTIES_IOCARD_PROPERTIES_IOCARD_TAB1_GENERAL_TOP_CENTER_GENERAL_LBL_PID = 7593;
+	public static final int INFO_com_melbevan_centrale_equipment_UI_INFO_IOCARD_PROPERTIES_IOCARD_PROPERTIES_IOCARD_TAB1_GENERAL_TOP_CENTER_GENERAL_LBL_REVISION = 7590;
+	public static final int INFO_com_melbevan_centrale_equipment_UI_INFO_IOCARD_PROPERTIES_IOCARD_PROPERTIES_IOCARD_TAB1_GENERAL_TOP_CENTER_GENERAL_LBL_SERIAL_NUMBER = 7602;
+	public static final int INFO_com_melbevan_centrale_equipment_UI_INFO_IOCARD_PROPERTIES_IOCARD_PROPERTIES_IOCARD_TAB1_GENERAL_TOP_CENTER_GENERAL_LBL_SIDE = 7587;
+	public static final int INFO_com_melbevan_centrale_equipment_UI_INFO_IOCARD_PROPERTIES_IOCARD_PROPERTIES_IOCARD_TAB1_GENERAL_TOP_CENTER_GENERAL_LBL_SWITCH_ID = 7584;
+	public static final int INFO_com_melbevan_centrale_equipment_UI_INFO_IOCARD_PROPERTIES_IOCARD_PROPERTIES_IOCARD_TAB1_GENERAL_TOP_CENTER_GENERAL_LBL_VENDOR = 7599;
+	public static final int INFO_com_melbevan_centrale_equipment_UI_INFO_IOCARD_PROPERTIES_IOCARD_PROPERTIES_IOCARD_TAB1_GENERAL_TOP_CENTER_UPGRADE_STATUS_FSM_FSM_FSM_STATUS = 7680;
+	public static final int INFO_com_melbevan_centrale_equipment_UI_INFO_IOCARD_PROPERTIES_IOCARD_PROPERTIES_IOCARD_TAB1_GENERAL_TOP_CENTER_UPGRADE_STATUS_FSM_FSM_FSM_TRY = 7683;
+	/**
+	 * The left column holds the lowest iocard values. ALERT_SUMMARY is 7515 and OPER_STATE is
+	 * 7520, 5 apart. The detail rows then rise by 3 from 7527 to 7548.
+	 */
+	public static final int INFO_com_melbevan_centrale_equipment_UI_INFO_IOCARD_PROPERTIES_IOCARD_PROPERTIES_IOCARD_TAB1_GENERAL_TOP_LEFT_ALERTS_ALERT_SUMMARY = 7515;
+	public static final int INFO_com_melbevan_centrale_equipment_UI_INFO_IOCARD_PROPERTIES_IOCARD_PROPERTIES_IOCARD_TAB1_GENERAL_TOP_LEFT_STATUS_LBL_OPER_STATE = 7520;
+	public static final int INFO_com_melbevan_centrale_equipment_UI_INFO_IOCARD_PROPERTIES_IOCARD_PROPERTIES_IOCARD_TAB1_GENERAL_TOP_LEFT_STATUS_OP_STATE_DETAILS_CONT_ERROR_INFO = 7530;
+	public static final int INFO_com_melbevan_centrale_equipment_UI_INFO_IOCARD_PROPERTIES_IOCARD_PROPERTIES_IOCARD_TAB1_GENERAL_TOP_LEFT_STATUS_OP_STATE_DETAILS_CONT_LBL_FSM_STAGE_DESC_2 = 7527;
+	public static final int INFO_com_melbevan_centrale_equipment_UI_INFO_IOCARD_PROPERTIES_IOCARD_PROPERTIES_IOCARD_TAB1_GENERAL_TOP_LEFT_STATUS_OP_STATE_DETAILS_CONT_LBL_OPERABILITY = 7533;
+	public static final int INFO_com_melbevan_centrale_equipment_UI_INFO_IOCARD_PROPERTIES_IOCARD_PROPERTIES_IOCARD_TAB1_GENERAL_TOP_LEFT_STATUS_OP_STATE_DETAILS_CONT_LBL_PERF = 7542;
+	public static final int INFO_com_melbevan_centrale_equipment_UI_INFO_IOCARD_PROPERTIES_IOCARD_PROPERTIES_IOCARD_TAB1_GENERAL_TOP_LEFT_STATUS_OP_STATE_DETAILS_CONT_LBL_POWER = 7536;
+	public static final int INFO_com_melbevan_centrale_equipment_UI_INFO_IOCARD_PROPERTIES_IOCARD_PROPERTIES_IOCARD_TAB1_GENERAL_TOP_LEFT_STATUS_OP_STATE_DETAILS_CONT_LBL_PRESENCE = 7548;
+	public static final int INFO_com_melbevan_centrale_equipment_UI_INFO_IOCARD_PROPERTIES_IOCARD_PROPERTIES_IOCARD_TAB1_GENERAL_TOP_LEFT_STATUS_OP_STATE_DETAILS_CONT_LBL_THERMAL = 7545;
+	public static final int INFO_com_melbevan_centrale_equipment_UI_INFO_IOCARD_PROPERTIES_IOCARD_PROPERTIES_IOCARD_TAB1_GENERAL_TOP_LEFT_STATUS_OP_STATE_DETAILS_CONT_LBL_VOLTAGE = 7539;
+	/**
+	 * This is the only power supply policy entry, 7447. It is listed in the equipment block but is
+	 * lower than every iocard value and higher than every POST value.
+	 */
+	public static final int INFO_com_melbevan_centrale_equipment_UI_INFO_PSUPOLICY_PROPERTIES_PSUPOLICY_PROPERTIES_DISPLAY_TAB1_GENERAL_TOP_GENERAL_LBL_REDUNDANCY = 7447;
+	
+	//Equipment Tab end
+	
+	//POST tab
+	public static final int INFO_com_melbevan_centrale_equipment_UI_INFO_POSTS_PROPERTIES_POSTS_PROPERTIES_TAB_TAB1_GENERAL_POST_CHILD_LBL_CODE = 7408;
+	/**
+	 * The POST rows rise by 3 from 7399 (ID) to 7423 (DESCR). In value order they run ID,
+	 * LOCAL_ID, TYPE, CODE, CREATED, SEVERITY, RECOVERABLE, RECOVERABLE_ACTION, DESCR.
+	 */
+	public static final int INFO_com_melbevan_centrale_equipment_UI_INFO_POSTS_PROPERTIES_POSTS_PROPERTIES_TAB_TAB1_GENERAL_POST_CHILD_LBL_CREATED = 7411;
+	public static final int INFO_com_melbevan_centrale_equipment_UI_INFO_POSTS_PROPERTIES_POSTS_PROPERTIES_TAB_TAB1_GENERAL_POST_CHILD_LBL_DESCR = 7423;
+	public static final int INFO_com_melbevan_centrale_equipment_UI_INFO_POSTS_PROPERTIES_POSTS_PROPERTIES_TAB_TAB1_GENERAL_POST_CHILD_LBL_ID = 7399;
+	public static final int INFO_com_melbevan_centrale_equipment_UI_INFO_POSTS_PROPERTIES_POSTS_PROPERTIES_TAB_TAB1_GENERAL_POST_CHILD_LBL_LOCAL_ID = 7402;
+	public static final int INFO_com_melbevan_centrale_equipment_UI_INFO_POSTS_PROPERTIES_POSTS_PROPERTIES_TAB_TAB1_GENERAL_POST_CHILD_LBL_RECOVERABLE = 7417;
+	public static final int INFO_com_melbevan_centrale_equipment_UI_INFO_POSTS_PROPERTIES_POSTS_PROPERTIES_TAB_TAB1_GENERAL_POST_CHILD_LBL_RECOVERABLE_ACTION = 7420;
+	public static final int INFO_com_melbevan_centrale_equipment_UI_INFO_POSTS_PROPERTIES_POSTS_PROPERTIES_TAB_TAB1_GENERAL_POST_CHILD_LBL_SEVERITY = 7414;
+	public static final int INFO_com_melbevan_centrale_equipment_UI_INFO_POSTS_PROPERTIES_POSTS_PROPERTIES_TAB_TAB1_GENERAL_POST_CHILD_LBL_TYPE = 7405;
+	
+	//POST tab end
+	// Switch Card tab
+	public static final int INFO_com_melbevan_centrale_equipment_UI_INFO_SWITCH_CARD_PROPERTIES_IOCARD_PROPERTIES_SWITCH_CARD_TAB1_GENERAL_TOP_CENTER_GENERAL_CAPS_CAPS_GEM_CARD_TOP_LBL_DESCR = 8022;
+	/**
+	 * The switch card rows span 7981 to 8034. The caps rows (8019 to 8034) come after the general
+	 * rows (7981 to 8011), with a gap of 8 between 8011 and 8019.
+	 */
+	public static final int INFO_com_melbevan_centrale_equipment_UI_INFO_SWITCH_CARD_PROPERTIES_IOCARD_PROPERTIES_SWITCH_CARD_TAB1_GENERAL_TOP_CENTER_GENERAL_CAPS_CAPS_GEM_CARD_TOP_LBL_NAME = 8019;
+	public static final int INFO_com_melbevan_centrale_equipment_UI_INFO_SWITCH_CARD_PROPERTIES_IOCARD_PROPERTIES_SWITCH_CARD_TAB1_GENERAL_TOP_CENTER_GENERAL_CAPS_CAPS_GEM_CARD_TOP_LBL_PART_NUMBER = 8031;
+	public static final int INFO_com_melbevan_centrale_equipment_UI_INFO_SWITCH_CARD_PROPERTIES_IOCARD_PROPERTIES_SWITCH_CARD_TAB1_GENERAL_TOP_CENTER_GENERAL_CAPS_CAPS_GEM_CARD_TOP_LBL_PID = 8025;
+	public static final int INFO_com_melbevan_centrale_equipment_UI_INFO_SWITCH_CARD_PROPERTIES_IOCARD_PROPERTIES_SWITCH_CARD_TAB1_GENERAL_TOP_CENTER_GENERAL_CAPS_CAPS_GEM_CARD_TOP_LBL_SKU = 8034;
+	public static final int INFO_com_melbevan_centrale_equipment_UI_INFO_SWITCH_CARD_PROPERTIES_IOCARD_PROPERTIES_SWITCH_CARD_TAB1_GENERAL_TOP_CENTER_GENERAL_CAPS_CAPS_GEM_CARD_TOP_LBL_VID = 8028;
+	public static final int INFO_com_melbevan_centrale_equipment_UI_INFO_SWITCH_CARD_PROPERTIES_IOCARD_PROPERTIES_SWITCH_CARD_TAB1_GENERAL_TOP_CENTER_GENERAL_LBL_DESCR = 8011;
+	public static final int INFO_com_melbevan_centrale_equipment_UI_INFO_SWITCH_CARD_PROPERTIES_IOCARD_PROPERTIES_SWITCH_CARD_TAB1_GENERAL_TOP_CENTER_GENERAL_LBL_ID = 7981;
+	public static final int INFO_com_melbevan_centrale_equipment_UI_INFO_SWITCH_CARD_PROPERTIES_IOCARD_PROPERTIES_SWITCH_CARD_TAB1_GENERAL_TOP_CENTER_GENERAL_LBL_MODEL = 7993;
+	public static final int INFO_com_melbevan_centrale_equipment_UI_INFO_SWITCH_CARD_PROPERTIES_IOCARD_PROPERTIES_SWITCH_CARD_TAB1_GENERAL_TOP_CENTER_GENERAL_LBL_NUM_PORTS = 8002;
+	public static final int INFO_com_melbevan_centrale_equipment_UI_INFO_SWITCH_CARD_PROPERTIES_IOCARD_PROPERTIES_SWITCH_CARD_TAB1_GENERAL_TOP_CENTER_GENERAL_LBL_REVISION = 7996;
+	public static final int INFO_com_melbevan_centrale_equipment_UI_INFO_SWITCH_CARD_PROPERTIES_IOCARD_PROPERTIES_SWITCH_CARD_TAB1_GENERAL_TOP_CENTER_GENERAL_LBL_SERIAL_NUMBER = 7999;
+	public static final int INFO_com_melbevan_centrale_equipment_UI_INFO_SWITCH_CARD_PROPERTIES_IOCARD_PROPERTIES_SWITCH_CARD_TAB1_GENERAL_TOP_CENTER_GENERAL_LBL_VENDOR = 7987;
+	public static final int INFO_com_melbevan_centrale_equipment_UI_INFO_SWITCH_CARD_PROPERTIES_IOCARD_PROPERTIES_SWITCH_CARD_TAB1_GENERAL_TOP_CENTER_GENERAL_SWITCH_CARD_BEACON = 8005;
+	public static final int INFO_com_melbevan_centrale_equipment_UI_INFO_SWITCH_CARD_PROPERTIES_IOCARD_PROPERTIES_SWITCH_CARD_TAB1_GENERAL_TOP_CENTER_GENERAL_SWITCH_CARD_NAME = 7984;
+	public static final int INFO_com_melbevan_centrale_equipment_UI_INFO_SWITCH_CARD_PROPERTIES_IOCARD_PROPERTIES_SWITCH_CARD_TAB1_GENERAL_TOP_CENTER_GENERAL_SWITCH_CARD_PID = 7990;
+	public static final int INFO_com_melbevan_centrale_equipment_UI_INFO_SWITCH_CARD_PROPERTIES_IOCARD_PROPERTIES_SWITCH_CARD_TAB1_GENERAL_TOP_LEFT_STATUS_LBL_OPER_STATE = 7888;
+	/**
+	 * ALERT_SUMMARY (7883) is declared after OPER_STATE (7888) but has the lower value. The iocard
+	 * pair follows the same pattern, with 7515 below 7520.
+	 */
+	public static final int INFO_com_melbevan_centrale_equipment_UI_INFO_SWITCH_CARD_PROPERTIES_IOCARD_PROPERTIES_SWITCH_CARD_TAB1_GENERAL_TOP_LEFT_ALERTS_ALERT_SUMMARY = 7883;
+	// Switch Card tab end
+	
+	//POP UP INFO DETAILS
+	
+	public static final int INFO_com_melbevan_centrale_equipment_UI_INFO_UPDATE_CATALOGUE_ADD_FIRMWARE_P1_DOWNLOAD_TOP_0_0_LOCAL_LOCAL_FILE_NAME = 9327;
+	
+	/**
+	 * The remote download rows use 9336 to 9352, all above the local file name at 9327. Protocol
+	 * and server are 4 apart (9336, 9340); after that each step is 3: filename 9343, path 9346,
+	 * user 9349, password 9352.
+	 */
+	public static final int INFO_com_melbevan_centrale_equipment_UI_INFO_UPDATE_CATALOGUE_ADD_FIRMWARE_P1_DOWNLOAD_TOP_0_1_REMOTE_LBL_COLON_PROTOCOL = 9336;
+	public static final int INFO_com_melbevan_centrale_equipment_UI_INFO_UPDATE_CATALOGUE_ADD_FIRMWARE_P1_DOWNLOAD_TOP_0_1_REMOTE_LBL_COLON_SERVER = 9340;
+	public static final int INFO_com_melbevan_centrale_equipment_UI_INFO_UPDATE_CATALOGUE_ADD_FIRMWARE_P1_DOWNLOAD_TOP_0_1_REMOTE_LBL_COLON_USER = 9349;
+	
+	public static final int INFO_com_melbevan_centrale_equipment_UI_INFO_UPDATE_CATALOGUE_ADD_FIRMWARE_P1_DOWNLOAD_TOP_0_1_REMOTE_LBL_FILENAME = 9343;
+	public static final int INFO_com_melbevan_centrale_equipment_UI_INFO_UPDATE_CATALOGUE_ADD_FIRMWARE_P1_DOWNLOAD_TOP_0_1_REMOTE_LBL_PASSWORD = 9352;
+	public static final int INFO_com_melbevan_centrale_equipment_UI_INFO_UPDATE_CATALOGUE_ADD_FIRMWARE_P1_DOWNLOAD_TOP_0_1_REMOTE_LBL_REMOTE_PATH = 9346;
+	
+	/**
+	 * FORCE (8587) is declared before VERSION (8584) but has the higher value. The pair lies
+	 * between the switch card range and the catalogue range.
+	 */
+	public static final int INFO_com_melbevan_centrale_equipment_UI_INFO_UPGRADE_FIRMWARE_FIRMWARE_P2_FORCE = 8587;
+	public static final int INFO_com_melbevan_centrale_equipment_UI_INFO_UPGRADE_FIRMWARE_FIRMWARE_P2_VERSION = 8584;
+	
+	/**
+	 * By value, vendor, model and revision run 9158, 9161, 9164, but model is declared first.
+	 */
+	public static final int INFO_com_melbevan_centrale_equipment_UI_INFO_VIEW_ADAPTORFRUPROPS_VIEW_PROPS_VIEW_PROPS_VIEW_PROPS_PANEL_CAP_PROVIDER_PROPS_PANEL_LBL_MODEL = 9161;
+	public static final int INFO_com_melbevan_centrale_equipment_UI_INFO_VIEW_ADAPTORFRUPROPS_VIEW_PROPS_VIEW_PROPS_VIEW_PROPS_PANEL_CAP_PROVIDER_PROPS_PANEL_LBL_REVISION = 9164;
+	public static final int INFO_com_melbevan_centrale_equipment_UI_INFO_VIEW_ADAPTORFRUPROPS_VIEW_PROPS_VIEW_PROPS_VIEW_PROPS_PANEL_CAP_PROVIDER_PROPS_PANEL_LBL_VENDOR = 9158;
+	
+}

@@ -1,0 +1,153 @@
+package com.melbevan.centrale.meta;
+
+/**
+ * Public integer constants that map panel identifiers to numeric codes for the
+ * user interface.
+ */
+public class PanelMeta {
+
+	
+	//======= panel ids =========
+	
+	public static final int PANEL_com_melbevan_centrale_ether_UI_PANEL_SERVER_PORT_CHANNEL_PROPERTIES_SERVER_PORT_CHANNEL_PROPERTIES_PHYS_PORT_TAB1_GENERAL_TOP = 0x8110;
+	/**
+	 * Each value is a compile-time constant, so classes that read it copy the number into their
+	 * own compiled code. A changed value only reaches those classes once they are recompiled as
+	 * well. For example, a caller built while TOP_CENTER was 0x8128 keeps using 0x8128.
+	 */
+	public static final int PANEL_com_melbevan_centrale_ether_UI_PANEL_SERVER_PORT_CHANNEL_PROPERTIES_SERVER_PORT_CHANNEL_PROPERTIES_PHYS_PORT_TAB1_GENERAL_TOP_CENTER = 0x8128;
+	public static final int PANEL_com_melbevan_centrale_ether_UI_PANEL_SERVER_PORT_CHANNEL_PROPERTIES_SERVER_PORT_CHANNEL_PROPERTIES_PHYS_PORT_TAB1_GENERAL_TOP_CENTER_GENERAL = 0x812a;
+	public static final int PANEL_com_melbevan_centrale_ether_UI_PANEL_SERVER_PORT_CHANNEL_PROPERTIES_SERVER_PORT_CHANNEL_PROPERTIES_PHYS_PORT_TAB1_GENERAL_TOP_LEFT = 0x8112;
+	public static final int PANEL_com_melbevan_centrale_ether_UI_PANEL_SERVER_PORT_CHANNEL_PROPERTIES_SERVER_PORT_CHANNEL_PROPERTIES_PHYS_PORT_TAB1_GENERAL_TOP_LEFT_STATUS = 0x8119;
+	public static final int PANEL_com_melbevan_centrale_ether_UI_PANEL_SERVER_PORT_CHANNEL_PROPERTIES_SERVER_PORT_CHANNEL_PROPERTIES_PHYS_PORT_TAB1_GENERAL_TOP_LEFT_ACTIONS = 0x8122;
+	public static final int PANEL_com_melbevan_centrale_ether_UI_PANEL_SERVER_PORT_CHANNEL_PROPERTIES_SERVER_PORT_CHANNEL_PROPERTIES_PHYS_PORT_TAB1_GENERAL_TOP_LEFT_ALERTS = 0x8114;
+	/**
+	 * Each FAULT_INST value here is exactly three above its FAULT_PANEL partner, for example
+	 * 0x8148 - 0x8145 = 3. The same gap holds for every FAULT_INST/FAULT_PANEL pair in this file,
+	 * ether, extvmm and fabric alike.
+	 */
+	public static final int PANEL_com_melbevan_centrale_ether_UI_PANEL_SERVER_PORT_CHANNEL_PROPERTIES_SERVER_PORT_CHANNEL_PROPERTIES_PHYS_PORT_ETHER_SERVER_INTFIO_PC_FAULT_SPLIT_FAULT_INST = 0x8148;
+	public static final int PANEL_com_melbevan_centrale_ether_UI_PANEL_SERVER_PORT_CHANNEL_PROPERTIES_SERVER_PORT_CHANNEL_PROPERTIES_PHYS_PORT_ETHER_SERVER_INTFIO_PC_FAULT_SPLIT_FAULT_PANEL = 0x8145;
+	public static final int PANEL_com_melbevan_centrale_ether_UI_PANEL_SWITCH_PHYS_PORT_PROPERTIES_PHYS_PORT_PROPERTIES_PHYS_PORT_TAB1_GENERAL_TOP = 0x8013;
+	public static final int PANEL_com_melbevan_centrale_ether_UI_PANEL_SWITCH_PHYS_PORT_PROPERTIES_PHYS_PORT_PROPERTIES_PHYS_PORT_TAB1_GENERAL_TOP_CENTER = 0x8035;
+	public static final int PANEL_com_melbevan_centrale_ether_UI_PANEL_SWITCH_PHYS_PORT_PROPERTIES_PHYS_PORT_PROPERTIES_PHYS_PORT_TAB1_GENERAL_TOP_CENTER_GENERAL = 0x803d;
+	public static final int PANEL_com_melbevan_centrale_ether_UI_PANEL_SWITCH_PHYS_PORT_PROPERTIES_PHYS_PORT_PROPERTIES_PHYS_PORT_TAB1_GENERAL_TOP_CENTER_GENERAL_TTL_XCVR = 0x8058;
+	public static final int PANEL_com_melbevan_centrale_ether_UI_PANEL_SWITCH_PHYS_PORT_PROPERTIES_PHYS_PORT_PROPERTIES_PHYS_PORT_TAB1_GENERAL_TOP_CENTER_PHYSICAL_FEX_PORT = 0x803a;
+	public static final int PANEL_com_melbevan_centrale_ether_UI_PANEL_SWITCH_PHYS_PORT_PROPERTIES_PHYS_PORT_PROPERTIES_PHYS_PORT_TAB1_GENERAL_TOP_CENTER_PHYSICAL_PORT = 0x8037;
+	public static final int PANEL_com_melbevan_centrale_ether_UI_PANEL_SWITCH_PHYS_PORT_PROPERTIES_PHYS_PORT_PROPERTIES_PHYS_PORT_TAB1_GENERAL_TOP_LEFT = 0x8015;
+	public static final int PANEL_com_melbevan_centrale_ether_UI_PANEL_SWITCH_PHYS_PORT_PROPERTIES_PHYS_PORT_PROPERTIES_PHYS_PORT_TAB1_GENERAL_TOP_LEFT_STATUS = 0x801c;
+	public static final int PANEL_com_melbevan_centrale_ether_UI_PANEL_SWITCH_PHYS_PORT_PROPERTIES_PHYS_PORT_PROPERTIES_PHYS_PORT_TAB1_GENERAL_TOP_LEFT_STATUS_OP_STATE_DETAILS_CONT = 0x8025;
+	public static final int PANEL_com_melbevan_centrale_ether_UI_PANEL_SWITCH_PHYS_PORT_PROPERTIES_PHYS_PORT_PROPERTIES_PHYS_PORT_TAB1_GENERAL_TOP_LEFT_ACTIONS = 0x802f;
+	public static final int PANEL_com_melbevan_centrale_ether_UI_PANEL_SWITCH_PHYS_PORT_PROPERTIES_PHYS_PORT_PROPERTIES_PHYS_PORT_TAB1_GENERAL_TOP_LEFT_ALERTS = 0x8017;
+	public static final int PANEL_com_melbevan_centrale_ether_UI_PANEL_SWITCH_PHYS_PORT_PROPERTIES_PHYS_PORT_PROPERTIES_PHYS_PORT_FAULTS_FAULT_SPLIT_FAULT_INST = 0x806d;
+	public static final int PANEL_com_melbevan_centrale_ether_UI_PANEL_SWITCH_PHYS_PORT_PROPERTIES_PHYS_PORT_PROPERTIES_PHYS_PORT_FAULTS_FAULT_SPLIT_FAULT_PANEL = 0x806a;
+	public static final int PANEL_com_melbevan_centrale_ether_UI_PANEL_SWITCH_PORT_CHANNEL_PROPERTIES_SWITCH_PORT_CHANNEL_PROPERTIES_PHYS_PORT_TAB1_GENERAL_TOP = 0x8153;
+	public static final int PANEL_com_melbevan_centrale_ether_UI_PANEL_SWITCH_PORT_CHANNEL_PROPERTIES_SWITCH_PORT_CHANNEL_PROPERTIES_PHYS_PORT_TAB1_GENERAL_TOP_CENTER = 0x816b;
+	public static final int PANEL_com_melbevan_centrale_ether_UI_PANEL_SWITCH_PORT_CHANNEL_PROPERTIES_SWITCH_PORT_CHANNEL_PROPERTIES_PHYS_PORT_TAB1_GENERAL_TOP_CENTER_GENERAL = 0x816d;
+	public static final int PANEL_com_melbevan_centrale_ether_UI_PANEL_SWITCH_PORT_CHANNEL_PROPERTIES_SWITCH_PORT_CHANNEL_PROPERTIES_PHYS_PORT_TAB1_GENERAL_TOP_LEFT = 0x8155;
+	public static final int PANEL_com_melbevan_centrale_ether_UI_PANEL_SWITCH_PORT_CHANNEL_PROPERTIES_SWITCH_PORT_CHANNEL_PROPERTIES_PHYS_PORT_TAB1_GENERAL_TOP_LEFT_STATUS = 0x815c;
+	public static final int PANEL_com_melbevan_centrale_ether_UI_PANEL_SWITCH_PORT_CHANNEL_PROPERTIES_SWITCH_PORT_CHANNEL_PROPERTIES_PHYS_PORT_TAB1_GENERAL_TOP_LEFT_ACTIONS = 0x8165;
+	public static final int PANEL_com_melbevan_centrale_ether_UI_PANEL_SWITCH_PORT_CHANNEL_PROPERTIES_SWITCH_PORT_CHANNEL_PROPERTIES_PHYS_PORT_TAB1_GENERAL_TOP_LEFT_ALERTS = 0x8157;
+	public static final int PANEL_com_melbevan_centrale_ether_UI_PANEL_SWITCH_PORT_CHANNEL_PROPERTIES_SWITCH_PORT_CHANNEL_PROPERTIES_PHYS_PORT_ETHER_SWITCH_INTFIO_PC_FAULT_SPLIT_FAULT_INST = 0x818b;
+	public static final int PANEL_com_melbevan_centrale_ether_UI_PANEL_SWITCH_PORT_CHANNEL_PROPERTIES_SWITCH_PORT_CHANNEL_PROPERTIES_PHYS_PORT_ETHER_SWITCH_INTFIO_PC_FAULT_SPLIT_FAULT_PANEL = 0x8188;
+	/**
+	 * This is the only VLAN panel shown, at 0x80f6. It falls between the switch phys-port block,
+	 * which ends at 0x806d, and the server port-channel block, which starts at 0x8110.
+	 */
+	public static final int PANEL_com_melbevan_centrale_ether_UI_PANEL_CONFIGUREVLANS_FOR_ETH_ESTC_EP_ETH_ESTC_EP_ETHESTCEP = 0x80f6;
+	
+	/**
+	 * The extvmm panels take 0x2615–0x27a1. The FSM_TAB panels are the exception and sit much
+	 * higher, at 0xbf87–0xc039. No two constants in the file share a value, so a new code has to
+	 * be checked against every block, not only its own group.
+	 */
+	public static final int PANEL_com_melbevan_centrale_extvmm_UI_PANEL_ALL_NAV_ALL_NAV_A_TAB0_GENERAL_TAB1 = 0x26bd;
+	public static final int PANEL_com_melbevan_centrale_extvmm_UI_PANEL_ALL_NAV_ALL_NAV_A_TAB2_VM_TAB2 = 0x26c1;
+	public static final int PANEL_com_melbevan_centrale_extvmm_UI_PANEL_ALL_NAV_ALL_NAV_A_TAB3_VMS_TAB3 = 0x26c5;
+	public static final int PANEL_com_melbevan_centrale_extvmm_UI_PANEL_ALL_NAV_ALL_NAV_A_TAB4_CERT_CERT_CERTFSM_CERTS_FSM = 0x26d6;
+	/**
+	 * Each CERTS_FSM_TASK value is 0x20 (32) above its CERTS_FSM value, for example 0x26f6 -
+	 * 0x26d6 = 0x20. The all-nav, endpoint and all-certs groups all keep this gap.
+	 */
+	public static final int PANEL_com_melbevan_centrale_extvmm_UI_PANEL_ALL_NAV_ALL_NAV_A_TAB4_CERT_CERT_CERTFSM_CERTS_FSM_TASK = 0x26f6;
+	public static final int PANEL_com_melbevan_centrale_extvmm_UI_PANEL_ALL_NAV_ALL_NAV_A_TAB4_CERT_CERT_CERT_CERTS_CERT = 0x26d0;
+	public static final int PANEL_com_melbevan_centrale_extvmm_UI_PANEL_ALL_NAV_ALL_NAV_A_TAB4_CERT_CERT_CERT_CERTS_KEY_STORE_PANEL = 0x26cd;
+	public static final int PANEL_com_melbevan_centrale_extvmm_UI_PANEL_ALL_NAV_ALL_NAV_A_TAB5_LIFE_CYCLE_TOP = 0x26fc;
+	public static final int PANEL_com_melbevan_centrale_extvmm_UI_PANEL_ALL_NAV_ALL_NAV_A_TAB5_LIFE_CYCLE_TOP_GENERAL = 0x26fd;
+	public static final int PANEL_com_melbevan_centrale_extvmm_UI_PANEL_ALL_NAV_ALL_NAV_A_TAB5_LIFE_CYCLE_TOP_GENERAL_POLICY = 0x26fe;
+	/**
+	 * Each FSM_PANEL_FSM value is 0x1f (31) above its FSM_PANEL value, for example 0xbfa6 - 0xbf87
+	 * = 0x1f. The four FSM_TAB pairs sit 0x2f, 0x31 and 0x33 apart from one another.
+	 */
+	public static final int PANEL_com_melbevan_centrale_extvmm_UI_PANEL_ALL_NAV_ALL_NAV_A_FSM_TAB_FSM_PANEL = 0xbf87;
+	public static final int PANEL_com_melbevan_centrale_extvmm_UI_PANEL_ALL_NAV_ALL_NAV_A_FSM_TAB_FSM_PANEL_FSM = 0xbfa6;
+	public static final int PANEL_com_melbevan_centrale_extvmm_UI_PANEL_EP_PROPS_EP_PROPS_A_TAB0_ACTIONS_ACTIONS = 0x2634;
+	public static final int PANEL_com_melbevan_centrale_extvmm_UI_PANEL_EP_PROPS_EP_PROPS_A_TAB0_ACTIONS_ACTIONS_ACTIONS = 0x2635;
+	public static final int PANEL_com_melbevan_centrale_extvmm_UI_PANEL_EP_PROPS_EP_PROPS_A_TAB0_ACTIONS_ACTIONS_GIMPAN = 0x264c;
+	public static final int PANEL_com_melbevan_centrale_extvmm_UI_PANEL_EP_PROPS_EP_PROPS_A_TAB0_ACTIONS_ACTIONS_GIMPAN_CONT = 0x264e;
+	public static final int PANEL_com_melbevan_centrale_extvmm_UI_PANEL_EP_PROPS_EP_PROPS_A_TAB0_ACTIONS_ACTIONS_GIMPAN_EXT_KEY = 0x2653;
+	public static final int PANEL_com_melbevan_centrale_extvmm_UI_PANEL_EP_PROPS_EP_PROPS_A_TAB2_TAB1 = 0x265b;
+	public static final int PANEL_com_melbevan_centrale_extvmm_UI_PANEL_EP_PROPS_EP_PROPS_A_TAB4_CERT_CERT_CERTFSM_CERTS_FSM = 0x266e;
+	public static final int PANEL_com_melbevan_centrale_extvmm_UI_PANEL_EP_PROPS_EP_PROPS_A_TAB4_CERT_CERT_CERTFSM_CERTS_FSM_TASK = 0x268e;
+	public static final int PANEL_com_melbevan_centrale_extvmm_UI_PANEL_EP_PROPS_EP_PROPS_A_TAB4_CERT_CERT_CERT_TAB_CERT = 0x2662;
+	public static final int PANEL_com_melbevan_centrale_extvmm_UI_PANEL_EP_PROPS_EP_PROPS_A_TAB4_CERT_CERT_CERT_TAB_CERT_CERTS_CERT = 0x2668;
+	public static final int PANEL_com_melbevan_centrale_extvmm_UI_PANEL_EP_PROPS_EP_PROPS_A_TAB4_CERT_CERT_CERT_TAB_CERT_CERTS_KEY_STORE_PANEL = 0x2665;
+	public static final int PANEL_com_melbevan_centrale_extvmm_UI_PANEL_EP_PROPS_EP_PROPS_A_TAB5_DEL = 0x2694;
+	public static final int PANEL_com_melbevan_centrale_extvmm_UI_PANEL_EP_PROPS_EP_PROPS_A_TAB5_DEL_DEL_CERT = 0x2699;
+	public static final int PANEL_com_melbevan_centrale_extvmm_UI_PANEL_EP_PROPS_EP_PROPS_A_TAB5_DEL_DEL_PANEL = 0x2696;
+	public static final int PANEL_com_melbevan_centrale_extvmm_UI_PANEL_EP_PROPS_EP_PROPS_A_FSM_TAB_FSM_PANEL = 0xbfb6;
+	public static final int PANEL_com_melbevan_centrale_extvmm_UI_PANEL_EP_PROPS_EP_PROPS_A_FSM_TAB_FSM_PANEL_FSM = 0xbfd5;
+	public static final int PANEL_com_melbevan_centrale_extvmm_UI_PANEL_EP_PROPS_EP_PROPS_A_PROVIDERS_FAULT_SPLIT_FAULT_INST = 0x26a2;
+	public static final int PANEL_com_melbevan_centrale_extvmm_UI_PANEL_EP_PROPS_EP_PROPS_A_PROVIDERS_FAULT_SPLIT_FAULT_PANEL = 0x269f;
+	public static final int PANEL_com_melbevan_centrale_extvmm_UI_PANEL_KEY_RING_PROPS_KEY_RING_PROPERTIES_CATALOGUE_TAB1_GENERAL_GENERAL = 0x2615;
+	public static final int PANEL_com_melbevan_centrale_extvmm_UI_PANEL_KEY_RING_PROPS_KEY_RING_PROPERTIES_CATALOGUE_TAB1_GENERAL_GENERAL_ACTIONS = 0x2616;
+	public static final int PANEL_com_melbevan_centrale_extvmm_UI_PANEL_KEY_RING_PROPS_KEY_RING_PROPERTIES_CATALOGUE_TAB1_GENERAL_GENERAL_PROPS = 0x261d;
+	public static final int PANEL_com_melbevan_centrale_extvmm_UI_PANEL_PROVIDER_PROPS_NAV_A_TAB1_GENERAL_INTERMEDIATE = 0x2721;
+	public static final int PANEL_com_melbevan_centrale_extvmm_UI_PANEL_PROVIDER_PROPS_NAV_A_TAB1_GENERAL_INTERMEDIATE_ACTIONS = 0x2722;
+	public static final int PANEL_com_melbevan_centrale_extvmm_UI_PANEL_PROVIDER_PROPS_NAV_A_TAB1_GENERAL_INTERMEDIATE_GIMPAN = 0x2731;
+	public static final int PANEL_com_melbevan_centrale_extvmm_UI_PANEL_PROVIDER_PROPS_NAV_A_TAB2_DCORG_TAB2 = 0x2742;
+	public static final int PANEL_com_melbevan_centrale_extvmm_UI_PANEL_PROVIDER_PROPS_NAV_A_TAB3_DC_TAB2 = 0x2746;
+	public static final int PANEL_com_melbevan_centrale_extvmm_UI_PANEL_PROVIDER_PROPS_NAV_A_FSM_TAB_FSM_PANEL = 0xbfe7;
+	public static final int PANEL_com_melbevan_centrale_extvmm_UI_PANEL_PROVIDER_PROPS_NAV_A_FSM_TAB_FSM_PANEL_FSM = 0xc006;
+	public static final int PANEL_com_melbevan_centrale_extvmm_UI_PANEL_PROVIDER_PROPS_NAV_A_PROVIDER_FAULT_SPLIT_FAULT_INST = 0x274e;
+	public static final int PANEL_com_melbevan_centrale_extvmm_UI_PANEL_PROVIDER_PROPS_NAV_A_PROVIDER_FAULT_SPLIT_FAULT_PANEL = 0x274b;
+	public static final int PANEL_com_melbevan_centrale_extvmm_UI_PANEL_SWITCH_DEL_TASK_PROPS_SWITCH_DEL_TASK_PROPS_CATALOGUE_TAB1_GENERAL_GENERAL = 0x2799;
+	public static final int PANEL_com_melbevan_centrale_extvmm_UI_PANEL_SWITCH_DEL_TASK_PROPS_SWITCH_DEL_TASK_PROPS_CATALOGUE_TAB1_GENERAL_GENERAL_ACTIONS = 0x279a;
+	public static final int PANEL_com_melbevan_centrale_extvmm_UI_PANEL_SWITCH_DEL_TASK_PROPS_SWITCH_DEL_TASK_PROPS_CATALOGUE_TAB1_GENERAL_GENERAL_PROPS = 0x27a1;
+	public static final int PANEL_com_melbevan_centrale_extvmm_UI_PANEL_SWITCH_SET_NAV_SWITCH_SET_NAV_A_TAB2_VMS_TAB3 = 0x2714;
+	public static final int PANEL_com_melbevan_centrale_extvmm_UI_PANEL_SWITCH_SET_NAV_SWITCH_SET_NAV_A_TAB3_VM_TAB2 = 0x2718;
+	public static final int PANEL_com_melbevan_centrale_extvmm_UI_PANEL_ALL_CERTS_NAV_CERT_CERTFSM_CERTS_FSM = 0x276e;
+	public static final int PANEL_com_melbevan_centrale_extvmm_UI_PANEL_ALL_CERTS_NAV_CERT_CERTFSM_CERTS_FSM_TASK = 0x278e;
+	public static final int PANEL_com_melbevan_centrale_extvmm_UI_PANEL_ALL_CERTS_NAV_CERT_CERT_CERTS_CERT = 0x2768;
+	public static final int PANEL_com_melbevan_centrale_extvmm_UI_PANEL_ALL_CERTS_NAV_CERT_CERT_CERTS_KEY_STORE_PANEL = 0x2765;
+	public static final int PANEL_com_melbevan_centrale_extvmm_UI_PANEL_ALL_CERTS_NAV_CERT_FSM_TAB_FSM_PANEL = 0xc01a;
+	public static final int PANEL_com_melbevan_centrale_extvmm_UI_PANEL_ALL_CERTS_NAV_CERT_FSM_TAB_FSM_PANEL_FSM = 0xc039;
+	public static final int PANEL_com_melbevan_centrale_extvmm_UI_PANEL_CREATE_PROVIDER_WIZARD_P1_PROVIDER = 0x26ac;
+	public static final int PANEL_com_melbevan_centrale_extvmm_UI_PANEL_MODIFY_EXTENSION_KEY_MODIFY_KEY_P2 = 0x2759;
+	/**
+	 * The fabric panels shown span 0x58fb–0x687f and are not listed in numeric order. For example,
+	 * 0x6864 appears before 0x6325. Sorting by name therefore tells nothing about the free codes,
+	 * so check the full set before adding one.
+	 */
+	public static final int PANEL_com_melbevan_centrale_fabric_UI_PANEL_CDPDEFS_NAV_APPLIANCES_POOL_DEFS = 0x6864;
+	public static final int PANEL_com_melbevan_centrale_fabric_UI_PANEL_CONFIGURE_PORTS_ETH_WIZ_P1_TOP = 0x6325;
+	public static final int PANEL_com_melbevan_centrale_fabric_UI_PANEL_CREATE_DEFINITION_APPLIANCES_WIZARD_P1_TOP = 0x686e;
+	public static final int PANEL_com_melbevan_centrale_fabric_UI_PANEL_CREATE_DEFINITION_APPLIANCES_WIZARD_P1_TOP_CONT = 0x687d;
+	public static final int PANEL_com_melbevan_centrale_fabric_UI_PANEL_CREATE_DEFINITION_APPLIANCES_WIZARD_P1_TOP_CONT_MAC = 0x687f;
+	public static final int PANEL_com_melbevan_centrale_fabric_UI_PANEL_CREATE_DEFINITION_APPLIANCES_WIZARD_P1_TOP_WARNING = 0x6878;
+	public static final int PANEL_com_melbevan_centrale_fabric_UI_PANEL_DCE_SRV_PROPERTIES_DCE_SRV_DISPLAY_TAB0_SERVER_SERVER_LINKS_SERVER_LINKS = 0x5925;
+	public static final int PANEL_com_melbevan_centrale_fabric_UI_PANEL_DCE_SRV_PROPERTIES_DCE_SRV_DISPLAY_TAB0_SERVER_SERVER_LINKS_PORTS2_PORTS = 0x5917;
+	public static final int PANEL_com_melbevan_centrale_fabric_UI_PANEL_DCE_SRV_PROPERTIES_DCE_SRV_DISPLAY_TAB1_GENERAL_TOP = 0x58fb;
+	public static final int PANEL_com_melbevan_centrale_fabric_UI_PANEL_DCE_SRV_PROPERTIES_DCE_SRV_DISPLAY_TAB1_GENERAL_TOP_ACTIONS = 0x58fc;
+	public static final int PANEL_com_melbevan_centrale_fabric_UI_PANEL_DCE_SRV_PROPERTIES_DCE_SRV_DISPLAY_TAB1_GENERAL_TOP_GENERAL = 0x5902;
+	public static final int PANEL_com_melbevan_centrale_fabric_UI_PANEL_DCE_SRV_STATS_DCE_SRV_ACTIONS = 0x64ee;
+	public static final int PANEL_com_melbevan_centrale_fabric_UI_PANEL_DCE_SW_SRV_EP_PROPERTIES_PHYS_PORT_PROPERTIES_PHYS_PORT_DCE_SW_SRV_EP_FAULT_SPLIT_FAULT_INST = 0x5dbe;
+	public static final int PANEL_com_melbevan_centrale_fabric_UI_PANEL_DCE_SW_SRV_EP_PROPERTIES_PHYS_PORT_PROPERTIES_PHYS_PORT_DCE_SW_SRV_EP_FAULT_SPLIT_FAULT_PANEL = 0x5dbb;
+	/**
+	 * Every code in this file fits in 16 bits; the largest is 0xc039. All of them are therefore
+	 * positive ints, and none would change sign if narrowed to a char.
+	 */
+	public static final int PANEL_com_melbevan_centrale_fabric_UI_PANEL_DCE_SW_SRV_EP_PROPERTIES_PHYS_PORT_PROPERTIES_PHYS_PORT_TAB1_GENERAL_TOP = 0x5d88;
+	
+
+}

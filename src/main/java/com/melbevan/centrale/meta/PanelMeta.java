@@ -1,0 +1,259 @@
+package com.melbevan.centrale.meta;
+
+/**
+ * Numeric identifiers for panels in the AAA, adaptor, admin and app user interfaces.
+ */
+public class PanelMeta
+{
+
+/**
+ * These are compile-time constants, so Java copies each value into every class that reads it.
+ * After changing a number, rebuild every class that uses it, or that class keeps the old value. No
+ * two constants here share a value, so give a new entry a number not already listed.
+ */
+public static final int PANEL_com_melbevan_centrale_aaa_UI_PANEL_MODIFY_PROVIDER_REF_MODIFY_PROVIDER_REF_A_TAB1_GENERAL_REF = 20338;
+
+/**
+ * The declaration order follows neither value nor name, so sorting or regrouping these lines
+ * leaves every value unchanged. Find entries by name. The user panels here span 30066 to 30145.
+ * SSH_SETTINGS (30135) falls between TTL_USER_LOCALES (30129) and SESSION (30145), though it is
+ * declared apart from both.
+ */
+public static final int PANEL_com_melbevan_centrale_aaa_UI_PANEL_USER_PROPERTIES_USER_PROPERTIES_USER_TAB1_GENERAL_GENERAL = 30066;
+
+public static final int PANEL_com_melbevan_centrale_aaa_UI_PANEL_USER_PROPERTIES_USER_PROPERTIES_USER_TAB1_GENERAL_GENERAL_LEFT = 30067;
+
+public static final int PANEL_com_melbevan_centrale_aaa_UI_PANEL_USER_PROPERTIES_USER_PROPERTIES_USER_TAB1_GENERAL_GENERAL_LEFT_ACTIONS = 30069;
+
+public static final int PANEL_com_melbevan_centrale_aaa_UI_PANEL_USER_PROPERTIES_USER_PROPERTIES_USER_TAB1_GENERAL_GENERAL_CENTER = 30084;
+
+public static final int PANEL_com_melbevan_centrale_aaa_UI_PANEL_USER_PROPERTIES_USER_PROPERTIES_USER_TAB1_GENERAL_GENERAL_CENTER_SERV_PROP_GEN = 30086;
+
+public static final int PANEL_com_melbevan_centrale_aaa_UI_PANEL_USER_PROPERTIES_USER_PROPERTIES_USER_TAB1_GENERAL_GENERAL_CENTER_SERV_PROP_GEN_TTL_USER_ROLES = 30123;
+
+public static final int PANEL_com_melbevan_centrale_aaa_UI_PANEL_USER_PROPERTIES_USER_PROPERTIES_USER_TAB1_GENERAL_GENERAL_CENTER_SERV_PROP_GEN_TTL_USER_LOCALES = 30129;
+
+public static final int PANEL_com_melbevan_centrale_aaa_UI_PANEL_USER_PROPERTIES_USER_PROPERTIES_USER_TAB1_GENERAL_GENERAL_CENTER_SERV_PROP_GEN_SESSION = 30145;
+
+/**
+ * Each adaptor screen occupies its own band: view profile 29128 to 29203, create profile 29253 to
+ * 29316, create FC profile 29366 to 29423, view FC profile 29502 to 29571, and protocol profile
+ * 29674 to 29731. A matching suffix, such as CONTAINER_0_QUEUES at 29154, 29267, 29380 and 29528,
+ * gives a different number on each screen.
+ */
+public static final int PANEL_com_melbevan_centrale_adaptor_UI_PANEL_VIEW_FC_PROFILE_VIEW_FC_PROFILE_ADAPTOR_TAB1_GENERAL_CONTAINER_TASKPANECONTAINER_CONTAINER_1_FLOGIPLOGI = 29571;
+
+public static final int PANEL_com_melbevan_centrale_adaptor_UI_PANEL_CREATE_FC_PROFILE_WIZARD_P1_ADAPTOR_CREATE_PROFILE_TASKPANECONTAINER_CONTAINER_0_QUEUES = 29380;
+
+public static final int PANEL_com_melbevan_centrale_adaptor_UI_PANEL_CREATE_FC_PROFILE_WIZARD_P1_ADAPTOR_CREATE_PROFILE = 29366;
+
+public static final int PANEL_com_melbevan_centrale_adaptor_UI_PANEL_CREATE_FC_PROFILE_WIZARD_P1_ADAPTOR_CREATE_PROFILE_TASKPANECONTAINER = 29375;
+
+/**
+ * All admin values lie between 33780 and 33839.
+ */
+public static final int PANEL_com_melbevan_centrale_admin_UI_PANEL_ALL_NAV_ALL_NAV_TOP_0_TOP = 33780;
+
+public static final int PANEL_com_melbevan_centrale_adaptor_UI_PANEL_VIEW_PROFILE_VIEW_PROFILE_ADAPTOR_TAB1_GENERAL_CONTAINER_PROFILE = 29140;
+
+/**
+ * The AAA_4_1 list panels take values 20228 to 20252: radius providers 20228, radius groups 20236,
+ * tacacs providers 20244, tacacs groups 20252. Each is above the provider and group property
+ * panels, which run from 19527 to 20008.
+ */
+public static final int PANEL_com_melbevan_centrale_aaa_UI_PANEL_RADIUS_PROVIDER_GROUPS_RADIUS_PROVIDER_GROUPS_AAA_4_1 = 20236;
+
+public static final int PANEL_com_melbevan_centrale_aaa_UI_PANEL_RADIUS_PROPERTIES_RADIUS_PROPERTIES_RADIUS_TAB1_GENERAL_GENERAL = 19527;
+
+public static final int PANEL_com_melbevan_centrale_aaa_UI_PANEL_LOCALE_PROPERTIES_LOCALE_PROPERTIES_LOCALE_TAB1_GENERAL_GENERAL_CENTER_SERV_PROP_GEN_GENERAL = 30304;
+
+public static final int PANEL_com_melbevan_centrale_aaa_UI_PANEL_TACACS_PROPERTIES_TACACS_PROPERTIES_TACACS_TAB1_GENERAL_GENERAL_CENTER_SERV_PROP_GEN = 19667;
+
+public static final int PANEL_com_melbevan_centrale_aaa_UI_PANEL_ORG_PROPERTIES_ORG_PROPERTIES_ORG_TAB1_GENERAL_GENERAL_LEFT_ACTIONS = 30341;
+
+public static final int PANEL_com_melbevan_centrale_aaa_UI_PANEL_TACACS_PROPERTIES_TACACS_PROPERTIES_TACACS_FSM_TAB_FSM_PANEL_FSM = 47917;
+
+public static final int PANEL_com_melbevan_centrale_aaa_UI_PANEL_RAD_PROVIDER_PROPERTIES_RADIUS_PROVIDER_PROPERTIES_PROVIDER_TAB1_GENERAL_GENERAL_ACTIONS = 19603;
+
+public static final int PANEL_com_melbevan_centrale_aaa_UI_PANEL_USER_PROPERTIES_USER_PROPERTIES_USER_TAB1_GENERAL_GENERAL_CENTER_SERV_PROP_GEN_SSH_SETTINGS = 30135;
+
+public static final int PANEL_com_melbevan_centrale_aaa_UI_PANEL_ORG_PROPERTIES_ORG_PROPERTIES_ORG_TAB1_GENERAL_GENERAL_CENTER = 30348;
+
+public static final int PANEL_com_melbevan_centrale_aaa_UI_PANEL_ROLE_PROPERTIES_ROLE_PROPERTIES_ROLE_TAB1_GENERAL_GENERAL_CENTER_SERV_PROP_GEN = 30231;
+
+public static final int PANEL_com_melbevan_centrale_aaa_UI_PANEL_LOCALE_PROPERTIES_LOCALE_PROPERTIES_LOCALE_TAB1_GENERAL_GENERAL_LEFT = 30284;
+
+public static final int PANEL_com_melbevan_centrale_aaa_UI_PANEL_ORG_PROPERTIES_ORG_PROPERTIES_ORG_TAB1_GENERAL_GENERAL_CENTER_SERV_PROP_GEN = 30350;
+
+public static final int PANEL_com_melbevan_centrale_aaa_UI_PANEL_REMOTE_USER_PROPERTIES_USER_PROPERTIES_USER_TAB1_GENERAL_GENERAL_CENTER_SERV_PROP_GEN_TTL_USER_ROLES = 30172;
+
+/**
+ * This is the only value below 19527. Every other value lies between 19527 and 47917.
+ */
+public static final int PANEL_com_melbevan_centrale_app_UI_PANEL_ACK_ACK_NAV_TOP = 167;
+
+/**
+ * The remote user panels reuse the USER_PROPERTIES_USER suffixes but have their own numbers, 30156
+ * to 30184. For example, TTL_USER_ROLES is 30123 for the user panel and 30172 for the remote user
+ * panel, so the two sets are not interchangeable.
+ */
+public static final int PANEL_com_melbevan_centrale_aaa_UI_PANEL_REMOTE_USER_PROPERTIES_USER_PROPERTIES_USER_TAB1_GENERAL_GENERAL_LEFT = 30157;
+
+public static final int PANEL_com_melbevan_centrale_aaa_UI_PANEL_REMOTE_USER_PROPERTIES_USER_PROPERTIES_USER_TAB1_GENERAL_GENERAL_CENTER_SERV_PROP_GEN = 30167;
+
+public static final int PANEL_com_melbevan_centrale_aaa_UI_PANEL_RAD_PROVIDER_PROPERTIES_RADIUS_PROVIDER_PROPERTIES_PROVIDER_TAB1_GENERAL_GENERAL_PROVIDER_INFO = 19610;
+
+public static final int PANEL_com_melbevan_centrale_aaa_UI_PANEL_TACACS_PROPERTIES_TACACS_PROPERTIES_TACACS_TAB1_GENERAL_GENERAL_LEFT_ACTIONS = 19654;
+
+/**
+ * SWITCH_N_PROPS (33827) and SWITCH_N_CONF (33839) both extend SWITCH_N (33825), and both are
+ * larger than it.
+ */
+public static final int PANEL_com_melbevan_centrale_admin_UI_PANEL_ALL_NAV_ALL_NAV_TOP_0_TOP_CENTER_GENERAL_SWITCH_ACCESS_TTL_SWITCH_N_PROPS = 33827;
+
+public static final int PANEL_com_melbevan_centrale_aaa_UI_PANEL_REMOTE_USER_PROPERTIES_USER_PROPERTIES_USER_TAB1_GENERAL_GENERAL_CENTER_SERV_PROP_GEN_SESSION = 30184;
+
+public static final int PANEL_com_melbevan_centrale_adaptor_UI_PANEL_CREATE_PROFILE_WIZARD_P1_ADAPTOR_CREATE_PROFILE = 29253;
+
+public static final int PANEL_com_melbevan_centrale_aaa_UI_PANEL_ORG_PROPERTIES_ORG_PROPERTIES_ORG_TAB1_GENERAL_GENERAL_LEFT = 30339;
+
+public static final int PANEL_com_melbevan_centrale_admin_UI_PANEL_ALL_NAV_ALL_NAV_TOP_0_TOP_CENTER_GENERAL_SWITCH_ACCESS_TTL_SWITCH_N = 33825;
+
+public static final int PANEL_com_melbevan_centrale_adaptor_UI_PANEL_VIEW_FC_PROFILE_VIEW_FC_PROFILE_ADAPTOR_TAB1_GENERAL_CONTAINER_PROFILE = 29514;
+
+/**
+ * The trailing underscore is part of the identifier, and references must spell it exactly.
+ */
+public static final int PANEL_com_melbevan_centrale_adaptor_UI_PANEL_CREATE_ISCSI_PROTOCOL_PROFILE_PROTOCOL_PROFILE_P1_ = 29674;
+
+public static final int PANEL_com_melbevan_centrale_aaa_UI_PANEL_REMOTE_USER_PROPERTIES_USER_PROPERTIES_USER_TAB1_GENERAL_GENERAL_CENTER_SERV_PROP_GEN_TTL_USER_LOCALES = 30178;
+
+/**
+ * These names contain USER_PROPERTIES, but they belong to the adaptor set and take values 29719 to
+ * 29731. Those values are apart from the aaa user panels at 30066 to 30184.
+ */
+public static final int PANEL_com_melbevan_centrale_adaptor_UI_PANEL_PROTOCOL_PROFILE_PROPERTIES_USER_PROPERTIES_PROTOCOL_PROFILE_TAB1_GENERAL_GENERAL_CENTER_TTL_PROPS = 29731;
+
+/**
+ * INFO_1 (20008) has its own value, distinct from INFO (20002), so the two cannot stand in for
+ * each other.
+ */
+public static final int PANEL_com_melbevan_centrale_aaa_UI_PANEL_PROVIDER_GROUP_PROPERTIES_PROVIDER_GROUP_PROPERTIES_PROVIDER_GROUP_TAB1_GENERAL_GENERAL_PROVIDER_GROUP_INFO_1 = 20008;
+
+public static final int PANEL_com_melbevan_centrale_adaptor_UI_PANEL_CREATE_FC_PROFILE_WIZARD_P1_ADAPTOR_CREATE_PROFILE_TASKPANECONTAINER_CONTAINER_1_FLOGIPLOGI = 29423;
+
+public static final int PANEL_com_melbevan_centrale_adaptor_UI_PANEL_CREATE_PROFILE_WIZARD_P1_ADAPTOR_CREATE_PROFILE_TASKPANECONTAINER_CONTAINER_0_QUEUES = 29267;
+
+public static final int PANEL_com_melbevan_centrale_aaa_UI_PANEL_LOCALE_PROPERTIES_LOCALE_PROPERTIES_LOCALE_TAB1_GENERAL_GENERAL_LEFT_ACTIONS = 30286;
+
+public static final int PANEL_com_melbevan_centrale_aaa_UI_PANEL_PROVIDER_GROUP_PROPERTIES_PROVIDER_GROUP_PROPERTIES_PROVIDER_GROUP_TAB1_GENERAL_GENERAL_ACTIONS = 19995;
+
+public static final int PANEL_com_melbevan_centrale_aaa_UI_PANEL_REMOTE_USER_PROPERTIES_USER_PROPERTIES_USER_TAB1_GENERAL_GENERAL_CENTER = 30165;
+
+public static final int PANEL_com_melbevan_centrale_aaa_UI_PANEL_RADIUS_PROPERTIES_RADIUS_PROPERTIES_RADIUS_TAB1_GENERAL_GENERAL_CENTER_SERV_PROP_GEN = 19543;
+
+public static final int PANEL_com_melbevan_centrale_adaptor_UI_PANEL_PROTOCOL_PROFILE_PROPERTIES_USER_PROPERTIES_PROTOCOL_PROFILE_TAB1_GENERAL_GENERAL_CENTER = 29729;
+
+public static final int PANEL_com_melbevan_centrale_adaptor_UI_PANEL_CREATE_PROFILE_WIZARD_P1_ADAPTOR_CREATE_PROFILE_TASKPANECONTAINER_CONTAINER_1_ETH_OFFLOAD_PROFILE = 29316;
+
+public static final int PANEL_com_melbevan_centrale_aaa_UI_PANEL_TACACS_PROVIDER_PROPERTIES_TACACS_PROVIDER_PROPERTIES_PROVIDER_TAB1_GENERAL_GENERAL_PROVIDER_INFO = 19720;
+
+public static final int PANEL_com_melbevan_centrale_aaa_UI_PANEL_RADIUS_PROPERTIES_RADIUS_PROPERTIES_RADIUS_FSM_TAB_FSM_PANEL = 47835;
+
+/**
+ * FSM_PANEL_FSM (47866) is above its parent FSM_PANEL (47835), and the TACACS pair follows the
+ * same pattern (47886, then 47917). Throughout this class, when one name extends another, the
+ * longer name has the larger value. For example, the admin top panel is 33780, its LEFT is 33782,
+ * LEFT_ACTIONS is 33784, CENTER is 33806 and CENTER_GENERAL is 33808.
+ */
+public static final int PANEL_com_melbevan_centrale_aaa_UI_PANEL_RADIUS_PROPERTIES_RADIUS_PROPERTIES_RADIUS_FSM_TAB_FSM_PANEL_FSM = 47866;
+
+public static final int PANEL_com_melbevan_centrale_adaptor_UI_PANEL_PROTOCOL_PROFILE_PROPERTIES_USER_PROPERTIES_PROTOCOL_PROFILE_TAB1_GENERAL_GENERAL_LEFT_ACTIONS = 29722;
+
+public static final int PANEL_com_melbevan_centrale_aaa_UI_PANEL_REMOTE_USER_PROPERTIES_USER_PROPERTIES_USER_TAB1_GENERAL_GENERAL_LEFT_ACTIONS = 30159;
+
+public static final int PANEL_com_melbevan_centrale_aaa_UI_PANEL_ROLE_PROPERTIES_ROLE_PROPERTIES_ROLE_TAB1_GENERAL_GENERAL_LEFT = 30220;
+
+public static final int PANEL_com_melbevan_centrale_admin_UI_PANEL_ALL_NAV_ALL_NAV_TOP_0_TOP_LEFT_ACTIONS = 33784;
+
+public static final int PANEL_com_melbevan_centrale_aaa_UI_PANEL_RADIUS_PROPERTIES_RADIUS_PROPERTIES_RADIUS_TAB1_GENERAL_GENERAL_LEFT = 19528;
+
+public static final int PANEL_com_melbevan_centrale_adaptor_UI_PANEL_VIEW_PROFILE_VIEW_PROFILE_ADAPTOR_TAB1_GENERAL_CONTAINER_TASKPANECONTAINER = 29149;
+
+public static final int PANEL_com_melbevan_centrale_aaa_UI_PANEL_TACACS_PROVIDERS_TACACS_PROVIDERS_AAA_4_1 = 20244;
+
+public static final int PANEL_com_melbevan_centrale_aaa_UI_PANEL_ROLE_PROPERTIES_ROLE_PROPERTIES_ROLE_TAB1_GENERAL_GENERAL_LEFT_ACTIONS = 30222;
+
+public static final int PANEL_com_melbevan_centrale_aaa_UI_PANEL_TACACS_PROVIDER_PROPERTIES_TACACS_PROVIDER_PROPERTIES_PROVIDER_TAB1_GENERAL_GENERAL_ACTIONS = 19713;
+
+public static final int PANEL_com_melbevan_centrale_aaa_UI_PANEL_TACACS_PROPERTIES_TACACS_PROPERTIES_TACACS_FSM_TAB_FSM_PANEL = 47886;
+
+public static final int PANEL_com_melbevan_centrale_aaa_UI_PANEL_ORG_PROPERTIES_ORG_PROPERTIES_ORG_TAB1_GENERAL_GENERAL = 30338;
+
+public static final int PANEL_com_melbevan_centrale_admin_UI_PANEL_ALL_NAV_ALL_NAV_TOP_0_TOP_CENTER_GENERAL = 33808;
+
+public static final int PANEL_com_melbevan_centrale_aaa_UI_PANEL_PROVIDER_GROUP_PROPERTIES_PROVIDER_GROUP_PROPERTIES_PROVIDER_GROUP_TAB1_GENERAL_GENERAL = 19994;
+
+public static final int PANEL_com_melbevan_centrale_adaptor_UI_PANEL_VIEW_PROFILE_VIEW_PROFILE_ADAPTOR_TAB1_GENERAL_CONTAINER_TASKPANECONTAINER_CONTAINER_1_ETH_OFFLOAD_PROFILE = 29203;
+
+public static final int PANEL_com_melbevan_centrale_adaptor_UI_PANEL_PROTOCOL_PROFILE_PROPERTIES_USER_PROPERTIES_PROTOCOL_PROFILE_TAB1_GENERAL_GENERAL = 29719;
+
+public static final int PANEL_com_melbevan_centrale_aaa_UI_PANEL_PROVIDER_GROUP_PROPERTIES_PROVIDER_GROUP_PROPERTIES_PROVIDER_GROUP_TAB1_GENERAL_GENERAL_PROVIDER_GROUP_INFO = 20002;
+
+public static final int PANEL_com_melbevan_centrale_aaa_UI_PANEL_RAD_PROVIDER_PROPERTIES_RADIUS_PROVIDER_PROPERTIES_PROVIDER_TAB1_GENERAL_GENERAL = 19602;
+
+public static final int PANEL_com_melbevan_centrale_aaa_UI_PANEL_RADIUS_PROPERTIES_RADIUS_PROPERTIES_RADIUS_TAB1_GENERAL_GENERAL_CENTER = 19541;
+
+public static final int PANEL_com_melbevan_centrale_aaa_UI_PANEL_RADIUS_PROPERTIES_RADIUS_PROPERTIES_RADIUS_TAB1_GENERAL_GENERAL_LEFT_ACTIONS = 19530;
+
+public static final int PANEL_com_melbevan_centrale_aaa_UI_PANEL_RADIUS_PROVIDERS_RADIUS_PROVIDERS_AAA_4_1 = 20228;
+
+public static final int PANEL_com_melbevan_centrale_aaa_UI_PANEL_REMOTE_USER_PROPERTIES_USER_PROPERTIES_USER_TAB1_GENERAL_GENERAL = 30156;
+
+public static final int PANEL_com_melbevan_centrale_aaa_UI_PANEL_ROLE_PROPERTIES_ROLE_PROPERTIES_ROLE_TAB1_GENERAL_GENERAL = 30219;
+
+public static final int PANEL_com_melbevan_centrale_aaa_UI_PANEL_ROLE_PROPERTIES_ROLE_PROPERTIES_ROLE_TAB1_GENERAL_GENERAL_CENTER = 30229;
+
+public static final int PANEL_com_melbevan_centrale_aaa_UI_PANEL_ROLE_PROPERTIES_ROLE_PROPERTIES_ROLE_TAB1_GENERAL_GENERAL_CENTER_SERV_PROP_GEN_PRIV = 30236;
+
+public static final int PANEL_com_melbevan_centrale_aaa_UI_PANEL_ROLE_PROPERTIES_ROLE_PROPERTIES_ROLE_TAB1_GENERAL_GENERAL_CENTER_SERV_PROP_GEN_PRIV_INFO = 30241;
+
+public static final int PANEL_com_melbevan_centrale_aaa_UI_PANEL_TACACS_PROPERTIES_TACACS_PROPERTIES_TACACS_TAB1_GENERAL_GENERAL = 19651;
+
+public static final int PANEL_com_melbevan_centrale_aaa_UI_PANEL_TACACS_PROPERTIES_TACACS_PROPERTIES_TACACS_TAB1_GENERAL_GENERAL_CENTER = 19665;
+
+public static final int PANEL_com_melbevan_centrale_aaa_UI_PANEL_TACACS_PROPERTIES_TACACS_PROPERTIES_TACACS_TAB1_GENERAL_GENERAL_LEFT = 19652;
+
+public static final int PANEL_com_melbevan_centrale_aaa_UI_PANEL_TACACS_PROVIDER_GROUPS_TACACS_PROVIDER_GROUPS_AAA_4_1 = 20252;
+
+public static final int PANEL_com_melbevan_centrale_aaa_UI_PANEL_TACACS_PROVIDER_PROPERTIES_TACACS_PROVIDER_PROPERTIES_PROVIDER_TAB1_GENERAL_GENERAL = 19712;
+
+public static final int PANEL_com_melbevan_centrale_adaptor_UI_PANEL_CREATE_FC_PROFILE_WIZARD_P1_ADAPTOR_CREATE_PROFILE_PROFILE = 29367;
+
+public static final int PANEL_com_melbevan_centrale_adaptor_UI_PANEL_CREATE_PROFILE_WIZARD_P1_ADAPTOR_CREATE_PROFILE_PROFILE = 29254;
+
+public static final int PANEL_com_melbevan_centrale_adaptor_UI_PANEL_CREATE_PROFILE_WIZARD_P1_ADAPTOR_CREATE_PROFILE_TASKPANECONTAINER = 29262;
+
+public static final int PANEL_com_melbevan_centrale_adaptor_UI_PANEL_PROTOCOL_PROFILE_PROPERTIES_USER_PROPERTIES_PROTOCOL_PROFILE_TAB1_GENERAL_GENERAL_LEFT = 29720;
+
+public static final int PANEL_com_melbevan_centrale_adaptor_UI_PANEL_VIEW_FC_PROFILE_VIEW_FC_PROFILE_ADAPTOR_TAB1_GENERAL_CONTAINER = 29502;
+
+public static final int PANEL_com_melbevan_centrale_adaptor_UI_PANEL_VIEW_FC_PROFILE_VIEW_FC_PROFILE_ADAPTOR_TAB1_GENERAL_CONTAINER_ACTIONS = 29503;
+
+public static final int PANEL_com_melbevan_centrale_adaptor_UI_PANEL_VIEW_FC_PROFILE_VIEW_FC_PROFILE_ADAPTOR_TAB1_GENERAL_CONTAINER_TASKPANECONTAINER = 29523;
+
+public static final int PANEL_com_melbevan_centrale_adaptor_UI_PANEL_VIEW_FC_PROFILE_VIEW_FC_PROFILE_ADAPTOR_TAB1_GENERAL_CONTAINER_TASKPANECONTAINER_CONTAINER_0_QUEUES = 29528;
+
+public static final int PANEL_com_melbevan_centrale_adaptor_UI_PANEL_VIEW_PROFILE_VIEW_PROFILE_ADAPTOR_TAB1_GENERAL_CONTAINER = 29128;
+
+public static final int PANEL_com_melbevan_centrale_adaptor_UI_PANEL_VIEW_PROFILE_VIEW_PROFILE_ADAPTOR_TAB1_GENERAL_CONTAINER_ACTIONS = 29129;
+
+public static final int PANEL_com_melbevan_centrale_adaptor_UI_PANEL_VIEW_PROFILE_VIEW_PROFILE_ADAPTOR_TAB1_GENERAL_CONTAINER_TASKPANECONTAINER_CONTAINER_0_QUEUES = 29154;
+
+public static final int PANEL_com_melbevan_centrale_admin_UI_PANEL_ALL_NAV_ALL_NAV_TOP_0_TOP_CENTER = 33806;
+
+public static final int PANEL_com_melbevan_centrale_admin_UI_PANEL_ALL_NAV_ALL_NAV_TOP_0_TOP_CENTER_GENERAL_SWITCH_ACCESS_TTL_SWITCH_N_CONF = 33839;
+
+public static final int PANEL_com_melbevan_centrale_admin_UI_PANEL_ALL_NAV_ALL_NAV_TOP_0_TOP_LEFT = 33782;
+
+}

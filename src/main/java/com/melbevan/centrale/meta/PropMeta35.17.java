@@ -1,0 +1,62 @@
+package com.melbevan.centrale.meta;
+
+import com.melbevan.centrale.mcore.meta.Const;
+import com.melbevan.centrale.mcore.meta.ConstImpl;
+import com.melbevan.centrale.mcore.meta.Prop;
+
+/**
+ * Holds only the static factory for property 3600; each call builds a new Prop with a new array of
+ * constants.
+ */
+public class PropMeta35 {
+
+    /**
+     * Package-private, so only code in com.melbevan.centrale.meta can create this property.
+     */
+    static Prop createProp3600() {
+        // Every named condition except not-applicable is a single bit, from failure at 1 (bit 0)
+        // up to intermittent-error at 1073741824 (bit 30), so conditions can be combined with
+        // bitwise OR. For example, failure plus timeout is 1 | 8 = 9, and hw-defect plus sw-defect
+        // is 512 | 128 = 640. Bit 31 is the only position left unused. A constant added there
+        // would be Integer.valueOf(1 << 31), which is negative in a Java int.
+        return new Prop(3600, 3600, 3600, false, 2, false, Prop.Category.CATEGORY_REGULAR, NgenType.TYPE_SCALAR_BITMASK32, "fsmRmtInvRslt", "", 662, 32L, 32,
+            new Const[]{
+        		new ConstImpl<Integer>(133, "capability-not-implemented-failure", false, Integer.valueOf(16384), "CONDITION_REMOTEINVRSLT_CAPABILITY_NOT_IMPLEMENTED_FAILURE", "CONDITION_REMOTEINVRSLT_CAPABILITY_NOT_IMPLEMENTED_FAILURE_HELP", false),
+        		new ConstImpl<Integer>(132, "capability-not-implemented-ignore", false, Integer.valueOf(8192), "CONDITION_REMOTEINVRSLT_CAPABILITY_NOT_IMPLEMENTED_IGNORE", "CONDITION_REMOTEINVRSLT_CAPABILITY_NOT_IMPLEMENTED_IGNORE_HELP", false),
+        		new ConstImpl<Integer>(134, "capability-not-supported", false, Integer.valueOf(32768), "CONDITION_REMOTEINVRSLT_CAPABILITY_NOT_SUPPORTED", "CONDITION_REMOTEINVRSLT_CAPABILITY_NOT_SUPPORTED_HELP", false),
+        		new ConstImpl<Integer>(135, "capability-unavailable", false, Integer.valueOf(65536), "CONDITION_REMOTEINVRSLT_CAPABILITY_UNAVAILABLE", "CONDITION_REMOTEINVRSLT_CAPABILITY_UNAVAILABLE_HELP", false),
+        		new ConstImpl<Integer>(148, "defaultValue", true, Integer.valueOf(0), null, null, true, false),
+        		new ConstImpl<Integer>(124, "end-point-failed", false, Integer.valueOf(32), "CONDITION_REMOTEINVRSLT_END_POINT_FAILED", "CONDITION_REMOTEINVRSLT_END_POINT_FAILED_HELP", false),
+        		new ConstImpl<Integer>(125, "end-point-protocol-error", false, Integer.valueOf(64), "CONDITION_REMOTEINVRSLT_END_POINT_PROTOCOL_ERROR", "CONDITION_REMOTEINVRSLT_END_POINT_PROTOCOL_ERROR_HELP", false),
+        		new ConstImpl<Integer>(123, "end-point-unavailable", false, Integer.valueOf(16), "CONDITION_REMOTEINVRSLT_END_POINT_UNAVAILABLE", "CONDITION_REMOTEINVRSLT_END_POINT_UNAVAILABLE_HELP", false),
+        		new ConstImpl<Integer>(146, "extend-timeout", false, Integer.valueOf(134217728), "CONDITION_REMOTEINVRSLT_EXTEND_TIMEOUT", "CONDITION_REMOTEINVRSLT_EXTEND_TIMEOUT_HELP", false),
+        		new ConstImpl<Integer>(119, "failure", false, Integer.valueOf(1), "CONDITION_REMOTEINVRSLT_FAILURE", "CONDITION_REMOTEINVRSLT_FAILURE_HELP", false),
+        		new ConstImpl<Integer>(141, "fru-identity-indeterminate", false, Integer.valueOf(4194304), "CONDITION_REMOTEINVRSLT_FRU_IDENTITY_INDETERMINATE", "CONDITION_REMOTEINVRSLT_FRU_IDENTITY_INDETERMINATE_HELP", false),
+        		new ConstImpl<Integer>(142, "fru-info-malformed", false, Integer.valueOf(8388608), "CONDITION_REMOTEINVRSLT_FRU_INFO_MALFORMED", "CONDITION_REMOTEINVRSLT_FRU_INFO_MALFORMED_HELP", false),
+        		new ConstImpl<Integer>(145, "fru-not-ready", false, Integer.valueOf(67108864), "CONDITION_REMOTEINVRSLT_FRU_NOT_READY", "CONDITION_REMOTEINVRSLT_FRU_NOT_READY_HELP", false),
+        		new ConstImpl<Integer>(36229, "fru-not-supported", false, Integer.valueOf(536870912), "CONDITION_REMOTEINVRSLT_FRU_NOT_SUPPORTED", "CONDITION_REMOTEINVRSLT_FRU_NOT_SUPPORTED_HELP", false),
+        		new ConstImpl<Integer>(144, "fru-state-indeterminate", false, Integer.valueOf(33554432), "CONDITION_REMOTEINVRSLT_FRU_STATE_INDETERMINATE", "CONDITION_REMOTEINVRSLT_FRU_STATE_INDETERMINATE_HELP", false),
+        		new ConstImpl<Integer>(127, "fw-defect", false, Integer.valueOf(256), "CONDITION_REMOTEINVRSLT_FW_DEFECT", "CONDITION_REMOTEINVRSLT_FW_DEFECT_HELP", false),
+        		new ConstImpl<Integer>(128, "hw-defect", false, Integer.valueOf(512), "CONDITION_REMOTEINVRSLT_HW_DEFECT", "CONDITION_REMOTEINVRSLT_HW_DEFECT_HELP", false),
+        		new ConstImpl<Integer>(143, "illegal-fru", false, Integer.valueOf(16777216), "CONDITION_REMOTEINVRSLT_ILLEGAL_FRU", "CONDITION_REMOTEINVRSLT_ILLEGAL_FRU_HELP", false),
+        		new ConstImpl<Integer>(36710, "intermittent-error", false, Integer.valueOf(1073741824), "CONDITION_REMOTEINVRSLT_INTERMITTENT_ERROR", "CONDITION_REMOTEINVRSLT_INTERMITTENT_ERROR_HELP", false),
+        		new ConstImpl<Integer>(121, "internal-error", false, Integer.valueOf(4), "CONDITION_REMOTEINVRSLT_INTERNAL_ERROR", "CONDITION_REMOTEINVRSLT_INTERNAL_ERROR_HELP", false),
+        		new ConstImpl<Integer>(118, "not-applicable", false, Integer.valueOf(0), "CONDITION_REMOTEINVRSLT_NOT_APPLICABLE", "CONDITION_REMOTEINVRSLT_NOT_APPLICABLE_HELP", false),
+        		new ConstImpl<Integer>(130, "resource-capacity-exceeded", false, Integer.valueOf(2048), "CONDITION_REMOTEINVRSLT_RESOURCE_CAPACITY_EXCEEDED", "CONDITION_REMOTEINVRSLT_RESOURCE_CAPACITY_EXCEEDED_HELP", false),
+        		new ConstImpl<Integer>(131, "resource-dependency", false, Integer.valueOf(4096), "CONDITION_REMOTEINVRSLT_RESOURCE_DEPENDENCY", "CONDITION_REMOTEINVRSLT_RESOURCE_DEPENDENCY_HELP", false),
+        		new ConstImpl<Integer>(129, "resource-unavailable", false, Integer.valueOf(1024), "CONDITION_REMOTEINVRSLT_RESOURCE_UNAVAILABLE", "CONDITION_REMOTEINVRSLT_RESOURCE_UNAVAILABLE_HELP", false),
+        		new ConstImpl<Integer>(137, "service-not-implemented-fail", false, Integer.valueOf(262144), "CONDITION_REMOTEINVRSLT_SERVICE_NOT_IMPLEMENTED_FAIL", "CONDITION_REMOTEINVRSLT_SERVICE_NOT_IMPLEMENTED_FAIL_HELP", false),
+        		new ConstImpl<Integer>(136, "service-not-implemented-ignore", false, Integer.valueOf(131072), "CONDITION_REMOTEINVRSLT_SERVICE_NOT_IMPLEMENTED_IGNORE", "CONDITION_REMOTEINVRSLT_SERVICE_NOT_IMPLEMENTED_IGNORE_HELP", false),
+        		new ConstImpl<Integer>(138, "service-not-supported", false, Integer.valueOf(524288), "CONDITION_REMOTEINVRSLT_SERVICE_NOT_SUPPORTED", "CONDITION_REMOTEINVRSLT_SERVICE_NOT_SUPPORTED_HELP", false),
+        		new ConstImpl<Integer>(140, "service-protocol-error", false, Integer.valueOf(2097152), "CONDITION_REMOTEINVRSLT_SERVICE_PROTOCOL_ERROR", "CONDITION_REMOTEINVRSLT_SERVICE_PROTOCOL_ERROR_HELP", false),
+        		new ConstImpl<Integer>(139, "service-unavailable", false, Integer.valueOf(1048576), "CONDITION_REMOTEINVRSLT_SERVICE_UNAVAILABLE", "CONDITION_REMOTEINVRSLT_SERVICE_UNAVAILABLE_HELP", false),
+        		new ConstImpl<Integer>(126, "sw-defect", false, Integer.valueOf(128), "CONDITION_REMOTEINVRSLT_SW_DEFECT", "CONDITION_REMOTEINVRSLT_SW_DEFECT_HELP", false),
+        		new ConstImpl<Integer>(147, "task-reset", false, Integer.valueOf(268435456), "CONDITION_REMOTEINVRSLT_TASK_RESET", "CONDITION_REMOTEINVRSLT_TASK_RESET_HELP", false),
+        		new ConstImpl<Integer>(122, "timeout", false, Integer.valueOf(8), "CONDITION_REMOTEINVRSLT_TIMEOUT", "CONDITION_REMOTEINVRSLT_TIMEOUT_HELP", false),
+        		new ConstImpl<Integer>(120, "unidentified-fail", false, Integer.valueOf(2), "CONDITION_REMOTEINVRSLT_UNIDENTIFIED_FAIL", "CONDITION_REMOTEINVRSLT_UNIDENTIFIED_FAIL_HELP", false),
+            },
+            null, false, Prop.SortType.VALUE, 0
+        );
+    }
+
+}

@@ -1,0 +1,390 @@
+package com.melbevan.centrale.meta;
+
+import com.melbevan.centrale.mcore.meta.Const;
+import com.melbevan.centrale.mcore.meta.ConstImpl;
+import com.melbevan.centrale.mcore.meta.Prop;
+
+/**
+ * Holds the static factory for property 6919, named fsmPrev. The class keeps no state: every call
+ * to createProp6919 builds a new Prop and a new set of constants.
+ */
+public class PropMeta69 {
+
+    /** Builds the fsmPrev property together with its enumeration constants. */
+    static Prop createProp6919() {
+        // Each call creates new ConstImpl objects and a new Prop, and nothing here reuses earlier
+        // results. Every entry passes the same seven arguments in the same order: its own number,
+        // the name, false, the Long value, a label key, a help key, and false. The number is
+        // unrelated to the value. This entry is number 32963 but its value is 900, and the local
+        // variable name repeats the number, not the value.
+        ConstImpl<Long> CONST_32963 = new ConstImpl(32963, "ActivateAdaptorActivateLocal", false, Long.valueOf(900L), "COMPUTE_PHYSICAL_FSMPREV_ACTIVATEADAPTORACTIVATELOCAL", "COMPUTE_PHYSICAL_FSMPREV_ACTIVATEADAPTORACTIVATELOCAL_HELP", false);
+        ConstImpl<Long> CONST_32965 = new ConstImpl(32965, "ActivateAdaptorActivatePeer", false, Long.valueOf(901L), "COMPUTE_PHYSICAL_FSMPREV_ACTIVATEADAPTORACTIVATEPEER", "COMPUTE_PHYSICAL_FSMPREV_ACTIVATEADAPTORACTIVATEPEER_HELP", false);
+        // Within this group, Begin holds the lowest value (898) and the steps run from 898 to 902.
+        // The group's Fail and Success are kept apart at 940 and 941.
+        ConstImpl<Long> CONST_32971 = new ConstImpl(32971, "ActivateAdaptorBegin", false, Long.valueOf(898L), "COMPUTE_PHYSICAL_FSMPREV_ACTIVATEADAPTORBEGIN", "COMPUTE_PHYSICAL_FSMPREV_ACTIVATEADAPTORBEGIN_HELP", false);
+        // This opens a block of paired Fail and Success values from 940 to 979. In each pair Fail
+        // is even and Success is Fail plus one, for example AssociateFail 942 and AssociateSuccess
+        // 943. The values 944 and 945 are not used in this list. Discover, DiagnosticInterrupt,
+        // Offline and ResetKvm sit outside this block.
+        ConstImpl<Long> CONST_32977 = new ConstImpl(32977, "ActivateAdaptorFail", false, Long.valueOf(940L), "COMPUTE_PHYSICAL_FSMPREV_ACTIVATEADAPTORFAIL", "COMPUTE_PHYSICAL_FSMPREV_ACTIVATEADAPTORFAIL_HELP", false);
+        ConstImpl<Long> CONST_32967 = new ConstImpl(32967, "ActivateAdaptorPowerOn", false, Long.valueOf(899L), "COMPUTE_PHYSICAL_FSMPREV_ACTIVATEADAPTORPOWERON", "COMPUTE_PHYSICAL_FSMPREV_ACTIVATEADAPTORPOWERON_HELP", false);
+        ConstImpl<Long> CONST_32969 = new ConstImpl(32969, "ActivateAdaptorReset", false, Long.valueOf(902L), "COMPUTE_PHYSICAL_FSMPREV_ACTIVATEADAPTORRESET", "COMPUTE_PHYSICAL_FSMPREV_ACTIVATEADAPTORRESET_HELP", false);
+        ConstImpl<Long> CONST_32979 = new ConstImpl(32979, "ActivateAdaptorSuccess", false, Long.valueOf(941L), "COMPUTE_PHYSICAL_FSMPREV_ACTIVATEADAPTORSUCCESS", "COMPUTE_PHYSICAL_FSMPREV_ACTIVATEADAPTORSUCCESS_HELP", false);
+        ConstImpl<Long> CONST_33089 = new ConstImpl(33089, "AssociateActivateAdaptorNwFwLocal", false, Long.valueOf(688L), "COMPUTE_PHYSICAL_FSMPREV_ASSOCIATEACTIVATEADAPTORNWFWLOCAL", "COMPUTE_PHYSICAL_FSMPREV_ASSOCIATEACTIVATEADAPTORNWFWLOCAL_HELP", false);
+        ConstImpl<Long> CONST_33091 = new ConstImpl(33091, "AssociateActivateAdaptorNwFwPeer", false, Long.valueOf(689L), "COMPUTE_PHYSICAL_FSMPREV_ASSOCIATEACTIVATEADAPTORNWFWPEER", "COMPUTE_PHYSICAL_FSMPREV_ASSOCIATEACTIVATEADAPTORNWFWPEER_HELP", false);
+        ConstImpl<Long> CONST_33093 = new ConstImpl(33093, "AssociateActivateIBMCFw", false, Long.valueOf(670L), "COMPUTE_PHYSICAL_FSMPREV_ASSOCIATEACTIVATEIBMCFW", "COMPUTE_PHYSICAL_FSMPREV_ASSOCIATEACTIVATEIBMCFW_HELP", false);
+        // Associate steps mostly fall in 665 to 726, with AssociateBegin lowest at 665. The name
+        // order does not follow the value order: AssociateBiosImgUpdate (700) is declared before
+        // AssociateBiosPostCompletion (694).
+        ConstImpl<Long> CONST_33095 = new ConstImpl(33095, "AssociateBegin", false, Long.valueOf(665L), "COMPUTE_PHYSICAL_FSMPREV_ASSOCIATEBEGIN", "COMPUTE_PHYSICAL_FSMPREV_ASSOCIATEBEGIN_HELP", false);
+        ConstImpl<Long> CONST_32997 = new ConstImpl(32997, "AssociateBiosImgUpdate", false, Long.valueOf(700L), "COMPUTE_PHYSICAL_FSMPREV_ASSOCIATEBIOSIMGUPDATE", "COMPUTE_PHYSICAL_FSMPREV_ASSOCIATEBIOSIMGUPDATE_HELP", false);
+        ConstImpl<Long> CONST_32999 = new ConstImpl(32999, "AssociateBiosPostCompletion", false, Long.valueOf(694L), "COMPUTE_PHYSICAL_FSMPREV_ASSOCIATEBIOSPOSTCOMPLETION", "COMPUTE_PHYSICAL_FSMPREV_ASSOCIATEBIOSPOSTCOMPLETION_HELP", false);
+        ConstImpl<Long> CONST_33001 = new ConstImpl(33001, "AssociateBladePowerOff", false, Long.valueOf(675L), "COMPUTE_PHYSICAL_FSMPREV_ASSOCIATEBLADEPOWEROFF", "COMPUTE_PHYSICAL_FSMPREV_ASSOCIATEBLADEPOWEROFF_HELP", false);
+        ConstImpl<Long> CONST_33003 = new ConstImpl(33003, "AssociateBmcConfigPnuOS", false, Long.valueOf(681L), "COMPUTE_PHYSICAL_FSMPREV_ASSOCIATEBMCCONFIGPNUOS", "COMPUTE_PHYSICAL_FSMPREV_ASSOCIATEBMCCONFIGPNUOS_HELP", false);
+        ConstImpl<Long> CONST_33005 = new ConstImpl(33005, "AssociateBmcPreconfigPnuOSLocal", false, Long.valueOf(679L), "COMPUTE_PHYSICAL_FSMPREV_ASSOCIATEBMCPRECONFIGPNUOSLOCAL", "COMPUTE_PHYSICAL_FSMPREV_ASSOCIATEBMCPRECONFIGPNUOSLOCAL_HELP", false);
+        ConstImpl<Long> CONST_33007 = new ConstImpl(33007, "AssociateBmcPreconfigPnuOSPeer", false, Long.valueOf(680L), "COMPUTE_PHYSICAL_FSMPREV_ASSOCIATEBMCPRECONFIGPNUOSPEER", "COMPUTE_PHYSICAL_FSMPREV_ASSOCIATEBMCPRECONFIGPNUOSPEER_HELP", false);
+        ConstImpl<Long> CONST_33009 = new ConstImpl(33009, "AssociateBmcUnconfigPnuOS", false, Long.valueOf(708L), "COMPUTE_PHYSICAL_FSMPREV_ASSOCIATEBMCUNCONFIGPNUOS", "COMPUTE_PHYSICAL_FSMPREV_ASSOCIATEBMCUNCONFIGPNUOS_HELP", false);
+        ConstImpl<Long> CONST_33011 = new ConstImpl(33011, "AssociateBootHost", false, Long.valueOf(721L), "COMPUTE_PHYSICAL_FSMPREV_ASSOCIATEBOOTHOST", "COMPUTE_PHYSICAL_FSMPREV_ASSOCIATEBOOTHOST_HELP", false);
+        ConstImpl<Long> CONST_33013 = new ConstImpl(33013, "AssociateBootPnuos", false, Long.valueOf(692L), "COMPUTE_PHYSICAL_FSMPREV_ASSOCIATEBOOTPNUOS", "COMPUTE_PHYSICAL_FSMPREV_ASSOCIATEBOOTPNUOS_HELP", false);
+        ConstImpl<Long> CONST_33015 = new ConstImpl(33015, "AssociateBootWait", false, Long.valueOf(693L), "COMPUTE_PHYSICAL_FSMPREV_ASSOCIATEBOOTWAIT", "COMPUTE_PHYSICAL_FSMPREV_ASSOCIATEBOOTWAIT_HELP", false);
+        ConstImpl<Long> CONST_33017 = new ConstImpl(33017, "AssociateConfigSoL", false, Long.valueOf(718L), "COMPUTE_PHYSICAL_FSMPREV_ASSOCIATECONFIGSOL", "COMPUTE_PHYSICAL_FSMPREV_ASSOCIATECONFIGSOL_HELP", false);
+        ConstImpl<Long> CONST_33019 = new ConstImpl(33019, "AssociateConfigUserAccess", false, Long.valueOf(674L), "COMPUTE_PHYSICAL_FSMPREV_ASSOCIATECONFIGUSERACCESS", "COMPUTE_PHYSICAL_FSMPREV_ASSOCIATECONFIGUSERACCESS_HELP", false);
+        ConstImpl<Long> CONST_33021 = new ConstImpl(33021, "AssociateConfigUuid", false, Long.valueOf(720L), "COMPUTE_PHYSICAL_FSMPREV_ASSOCIATECONFIGUUID", "COMPUTE_PHYSICAL_FSMPREV_ASSOCIATECONFIGUUID_HELP", false);
+        ConstImpl<Long> CONST_33114 = new ConstImpl(33114, "AssociateFail", false, Long.valueOf(942L), "COMPUTE_PHYSICAL_FSMPREV_ASSOCIATEFAIL", "COMPUTE_PHYSICAL_FSMPREV_ASSOCIATEFAIL_HELP", false);
+        ConstImpl<Long> CONST_33116 = new ConstImpl(33116, "AssociateHagHostOSConnect", false, Long.valueOf(722L), "COMPUTE_PHYSICAL_FSMPREV_ASSOCIATEHAGHOSTOSCONNECT", "COMPUTE_PHYSICAL_FSMPREV_ASSOCIATEHAGHOSTOSCONNECT_HELP", false);
+        ConstImpl<Long> CONST_33118 = new ConstImpl(33118, "AssociateHagPnuOSConnect", false, Long.valueOf(695L), "COMPUTE_PHYSICAL_FSMPREV_ASSOCIATEHAGPNUOSCONNECT", "COMPUTE_PHYSICAL_FSMPREV_ASSOCIATEHAGPNUOSCONNECT_HELP", false);
+        ConstImpl<Long> CONST_33120 = new ConstImpl(33120, "AssociateHagPnuOSDisconnect", false, Long.valueOf(717L), "COMPUTE_PHYSICAL_FSMPREV_ASSOCIATEHAGPNUOSDISCONNECT", "COMPUTE_PHYSICAL_FSMPREV_ASSOCIATEHAGPNUOSDISCONNECT_HELP", false);
+        ConstImpl<Long> CONST_33023 = new ConstImpl(33023, "AssociateHbaImgUpdate", false, Long.valueOf(702L), "COMPUTE_PHYSICAL_FSMPREV_ASSOCIATEHBAIMGUPDATE", "COMPUTE_PHYSICAL_FSMPREV_ASSOCIATEHBAIMGUPDATE_HELP", false);
+        ConstImpl<Long> CONST_33025 = new ConstImpl(33025, "AssociateHostOSConfig", false, Long.valueOf(726L), "COMPUTE_PHYSICAL_FSMPREV_ASSOCIATEHOSTOSCONFIG", "COMPUTE_PHYSICAL_FSMPREV_ASSOCIATEHOSTOSCONFIG_HELP", false);
+        ConstImpl<Long> CONST_33027 = new ConstImpl(33027, "AssociateHostOSIdent", false, Long.valueOf(723L), "COMPUTE_PHYSICAL_FSMPREV_ASSOCIATEHOSTOSIDENT", "COMPUTE_PHYSICAL_FSMPREV_ASSOCIATEHOSTOSIDENT_HELP", false);
+        ConstImpl<Long> CONST_33029 = new ConstImpl(33029, "AssociateHostOSPolicy", false, Long.valueOf(724L), "COMPUTE_PHYSICAL_FSMPREV_ASSOCIATEHOSTOSPOLICY", "COMPUTE_PHYSICAL_FSMPREV_ASSOCIATEHOSTOSPOLICY_HELP", false);
+        ConstImpl<Long> CONST_33031 = new ConstImpl(33031, "AssociateHostOSValidate", false, Long.valueOf(725L), "COMPUTE_PHYSICAL_FSMPREV_ASSOCIATEHOSTOSVALIDATE", "COMPUTE_PHYSICAL_FSMPREV_ASSOCIATEHOSTOSVALIDATE_HELP", false);
+        // This Associate step has value 1040, far outside the group's 665 to 726 range. The same
+        // is true of the PortNiv (1069, 1070), SerialDebug (1105, 1107) and SolRedirect (1115,
+        // 1116) steps. So a group's values are not one contiguous run, and a range check such as
+        // 665 to 726 would miss members of the group.
+        ConstImpl<Long> CONST_36739 = new ConstImpl(36739, "AssociateLocalDiskFwUpdate", false, Long.valueOf(1040L), "COMPUTE_PHYSICAL_FSMPREV_ASSOCIATELOCALDISKFWUPDATE", "COMPUTE_PHYSICAL_FSMPREV_ASSOCIATELOCALDISKFWUPDATE_HELP", false);
+        ConstImpl<Long> CONST_33033 = new ConstImpl(33033, "AssociateNicConfigHostOSLocal", false, Long.valueOf(715L), "COMPUTE_PHYSICAL_FSMPREV_ASSOCIATENICCONFIGHOSTOSLOCAL", "COMPUTE_PHYSICAL_FSMPREV_ASSOCIATENICCONFIGHOSTOSLOCAL_HELP", false);
+        ConstImpl<Long> CONST_33035 = new ConstImpl(33035, "AssociateNicConfigHostOSPeer", false, Long.valueOf(716L), "COMPUTE_PHYSICAL_FSMPREV_ASSOCIATENICCONFIGHOSTOSPEER", "COMPUTE_PHYSICAL_FSMPREV_ASSOCIATENICCONFIGHOSTOSPEER_HELP", false);
+        ConstImpl<Long> CONST_33037 = new ConstImpl(33037, "AssociateNicConfigPnuOSLocal", false, Long.valueOf(690L), "COMPUTE_PHYSICAL_FSMPREV_ASSOCIATENICCONFIGPNUOSLOCAL", "COMPUTE_PHYSICAL_FSMPREV_ASSOCIATENICCONFIGPNUOSLOCAL_HELP", false);
+        ConstImpl<Long> CONST_33039 = new ConstImpl(33039, "AssociateNicConfigPnuOSPeer", false, Long.valueOf(691L), "COMPUTE_PHYSICAL_FSMPREV_ASSOCIATENICCONFIGPNUOSPEER", "COMPUTE_PHYSICAL_FSMPREV_ASSOCIATENICCONFIGPNUOSPEER_HELP", false);
+        ConstImpl<Long> CONST_33041 = new ConstImpl(33041, "AssociateNicImgUpdate", false, Long.valueOf(703L), "COMPUTE_PHYSICAL_FSMPREV_ASSOCIATENICIMGUPDATE", "COMPUTE_PHYSICAL_FSMPREV_ASSOCIATENICIMGUPDATE_HELP", false);
+        ConstImpl<Long> CONST_33043 = new ConstImpl(33043, "AssociateNicUnconfigPnuOSLocal", false, Long.valueOf(709L), "COMPUTE_PHYSICAL_FSMPREV_ASSOCIATENICUNCONFIGPNUOSLOCAL", "COMPUTE_PHYSICAL_FSMPREV_ASSOCIATENICUNCONFIGPNUOSLOCAL_HELP", false);
+        ConstImpl<Long> CONST_33045 = new ConstImpl(33045, "AssociateNicUnconfigPnuOSPeer", false, Long.valueOf(710L), "COMPUTE_PHYSICAL_FSMPREV_ASSOCIATENICUNCONFIGPNUOSPEER", "COMPUTE_PHYSICAL_FSMPREV_ASSOCIATENICUNCONFIGPNUOSPEER_HELP", false);
+        ConstImpl<Long> CONST_33047 = new ConstImpl(33047, "AssociatePnuOSConfig", false, Long.valueOf(705L), "COMPUTE_PHYSICAL_FSMPREV_ASSOCIATEPNUOSCONFIG", "COMPUTE_PHYSICAL_FSMPREV_ASSOCIATEPNUOSCONFIG_HELP", false);
+        ConstImpl<Long> CONST_33049 = new ConstImpl(33049, "AssociatePnuOSIdent", false, Long.valueOf(696L), "COMPUTE_PHYSICAL_FSMPREV_ASSOCIATEPNUOSIDENT", "COMPUTE_PHYSICAL_FSMPREV_ASSOCIATEPNUOSIDENT_HELP", false);
+        ConstImpl<Long> CONST_33051 = new ConstImpl(33051, "AssociatePnuOSInventory", false, Long.valueOf(704L), "COMPUTE_PHYSICAL_FSMPREV_ASSOCIATEPNUOSINVENTORY", "COMPUTE_PHYSICAL_FSMPREV_ASSOCIATEPNUOSINVENTORY_HELP", false);
+        ConstImpl<Long> CONST_33053 = new ConstImpl(33053, "AssociatePnuOSLocalDiskConfig", false, Long.valueOf(706L), "COMPUTE_PHYSICAL_FSMPREV_ASSOCIATEPNUOSLOCALDISKCONFIG", "COMPUTE_PHYSICAL_FSMPREV_ASSOCIATEPNUOSLOCALDISKCONFIG_HELP", false);
+        ConstImpl<Long> CONST_33055 = new ConstImpl(33055, "AssociatePnuOSPolicy", false, Long.valueOf(697L), "COMPUTE_PHYSICAL_FSMPREV_ASSOCIATEPNUOSPOLICY", "COMPUTE_PHYSICAL_FSMPREV_ASSOCIATEPNUOSPOLICY_HELP", false);
+        ConstImpl<Long> CONST_33057 = new ConstImpl(33057, "AssociatePnuOSSelfTest", false, Long.valueOf(699L), "COMPUTE_PHYSICAL_FSMPREV_ASSOCIATEPNUOSSELFTEST", "COMPUTE_PHYSICAL_FSMPREV_ASSOCIATEPNUOSSELFTEST_HELP", false);
+        ConstImpl<Long> CONST_33059 = new ConstImpl(33059, "AssociatePnuOSUnloadDrivers", false, Long.valueOf(707L), "COMPUTE_PHYSICAL_FSMPREV_ASSOCIATEPNUOSUNLOADDRIVERS", "COMPUTE_PHYSICAL_FSMPREV_ASSOCIATEPNUOSUNLOADDRIVERS_HELP", false);
+        ConstImpl<Long> CONST_33061 = new ConstImpl(33061, "AssociatePnuOSValidate", false, Long.valueOf(698L), "COMPUTE_PHYSICAL_FSMPREV_ASSOCIATEPNUOSVALIDATE", "COMPUTE_PHYSICAL_FSMPREV_ASSOCIATEPNUOSVALIDATE_HELP", false);
+        ConstImpl<Long> CONST_33063 = new ConstImpl(33063, "AssociatePollBoardCtrlUpdateStatus", false, Long.valueOf(677L), "COMPUTE_PHYSICAL_FSMPREV_ASSOCIATEPOLLBOARDCTRLUPDATESTATUS", "COMPUTE_PHYSICAL_FSMPREV_ASSOCIATEPOLLBOARDCTRLUPDATESTATUS_HELP", false);
+        ConstImpl<Long> CONST_33065 = new ConstImpl(33065, "AssociatePowerOn", false, Long.valueOf(678L), "COMPUTE_PHYSICAL_FSMPREV_ASSOCIATEPOWERON", "COMPUTE_PHYSICAL_FSMPREV_ASSOCIATEPOWERON_HELP", false);
+        ConstImpl<Long> CONST_33067 = new ConstImpl(33067, "AssociatePreSanitize", false, Long.valueOf(672L), "COMPUTE_PHYSICAL_FSMPREV_ASSOCIATEPRESANITIZE", "COMPUTE_PHYSICAL_FSMPREV_ASSOCIATEPRESANITIZE_HELP", false);
+        ConstImpl<Long> CONST_33069 = new ConstImpl(33069, "AssociatePrepareForBoot", false, Long.valueOf(719L), "COMPUTE_PHYSICAL_FSMPREV_ASSOCIATEPREPAREFORBOOT", "COMPUTE_PHYSICAL_FSMPREV_ASSOCIATEPREPAREFORBOOT_HELP", false);
+        // AssociateResetIBMC (671) sorts by name after AssociatePrepareForBoot (719), but its
+        // value is lower. The IBMC steps run 668, 669, 670, 671 in the order UpdateIBMCFw,
+        // WaitForIBMCFwUpdate, ActivateIBMCFw, ResetIBMC.
+        ConstImpl<Long> CONST_33122 = new ConstImpl(33122, "AssociateResetIBMC", false, Long.valueOf(671L), "COMPUTE_PHYSICAL_FSMPREV_ASSOCIATERESETIBMC", "COMPUTE_PHYSICAL_FSMPREV_ASSOCIATERESETIBMC_HELP", false);
+        ConstImpl<Long> CONST_33071 = new ConstImpl(33071, "AssociateSanitize", false, Long.valueOf(673L), "COMPUTE_PHYSICAL_FSMPREV_ASSOCIATESANITIZE", "COMPUTE_PHYSICAL_FSMPREV_ASSOCIATESANITIZE_HELP", false);
+        ConstImpl<Long> CONST_39184 = new ConstImpl(39184, "AssociateSerialDebugPnuOSConnect", false, Long.valueOf(1105L), "COMPUTE_PHYSICAL_FSMPREV_ASSOCIATESERIALDEBUGPNUOSCONNECT", "COMPUTE_PHYSICAL_FSMPREV_ASSOCIATESERIALDEBUGPNUOSCONNECT_HELP", false);
+        ConstImpl<Long> CONST_39186 = new ConstImpl(39186, "AssociateSerialDebugPnuOSDisconnect", false, Long.valueOf(1107L), "COMPUTE_PHYSICAL_FSMPREV_ASSOCIATESERIALDEBUGPNUOSDISCONNECT", "COMPUTE_PHYSICAL_FSMPREV_ASSOCIATESERIALDEBUGPNUOSDISCONNECT_HELP", false);
+        // Disable is declared before Enable because of name order, yet Enable has the lower value
+        // (1115 against 1116). The Disassociate and Discover SolRedirect pairs repeat this: 1117
+        // and 1118, then 1111 and 1112.
+        ConstImpl<Long> CONST_39231 = new ConstImpl(39231, "AssociateSolRedirectDisable", false, Long.valueOf(1116L), "COMPUTE_PHYSICAL_FSMPREV_ASSOCIATESOLREDIRECTDISABLE", "COMPUTE_PHYSICAL_FSMPREV_ASSOCIATESOLREDIRECTDISABLE_HELP", false);
+        ConstImpl<Long> CONST_39233 = new ConstImpl(39233, "AssociateSolRedirectEnable", false, Long.valueOf(1115L), "COMPUTE_PHYSICAL_FSMPREV_ASSOCIATESOLREDIRECTENABLE", "COMPUTE_PHYSICAL_FSMPREV_ASSOCIATESOLREDIRECTENABLE_HELP", false);
+        ConstImpl<Long> CONST_33073 = new ConstImpl(33073, "AssociateStorageCtlrImgUpdate", false, Long.valueOf(701L), "COMPUTE_PHYSICAL_FSMPREV_ASSOCIATESTORAGECTLRIMGUPDATE", "COMPUTE_PHYSICAL_FSMPREV_ASSOCIATESTORAGECTLRIMGUPDATE_HELP", false);
+        ConstImpl<Long> CONST_33124 = new ConstImpl(33124, "AssociateSuccess", false, Long.valueOf(943L), "COMPUTE_PHYSICAL_FSMPREV_ASSOCIATESUCCESS", "COMPUTE_PHYSICAL_FSMPREV_ASSOCIATESUCCESS_HELP", false);
+        ConstImpl<Long> CONST_33075 = new ConstImpl(33075, "AssociateSwConfigHostOSLocal", false, Long.valueOf(713L), "COMPUTE_PHYSICAL_FSMPREV_ASSOCIATESWCONFIGHOSTOSLOCAL", "COMPUTE_PHYSICAL_FSMPREV_ASSOCIATESWCONFIGHOSTOSLOCAL_HELP", false);
+        ConstImpl<Long> CONST_33077 = new ConstImpl(33077, "AssociateSwConfigHostOSPeer", false, Long.valueOf(714L), "COMPUTE_PHYSICAL_FSMPREV_ASSOCIATESWCONFIGHOSTOSPEER", "COMPUTE_PHYSICAL_FSMPREV_ASSOCIATESWCONFIGHOSTOSPEER_HELP", false);
+        ConstImpl<Long> CONST_33079 = new ConstImpl(33079, "AssociateSwConfigPnuOSLocal", false, Long.valueOf(682L), "COMPUTE_PHYSICAL_FSMPREV_ASSOCIATESWCONFIGPNUOSLOCAL", "COMPUTE_PHYSICAL_FSMPREV_ASSOCIATESWCONFIGPNUOSLOCAL_HELP", false);
+        ConstImpl<Long> CONST_33081 = new ConstImpl(33081, "AssociateSwConfigPnuOSPeer", false, Long.valueOf(683L), "COMPUTE_PHYSICAL_FSMPREV_ASSOCIATESWCONFIGPNUOSPEER", "COMPUTE_PHYSICAL_FSMPREV_ASSOCIATESWCONFIGPNUOSPEER_HELP", false);
+        ConstImpl<Long> CONST_37947 = new ConstImpl(37947, "AssociateSwConfigPortNivLocal", false, Long.valueOf(1069L), "COMPUTE_PHYSICAL_FSMPREV_ASSOCIATESWCONFIGPORTNIVLOCAL", "COMPUTE_PHYSICAL_FSMPREV_ASSOCIATESWCONFIGPORTNIVLOCAL_HELP", false);
+        ConstImpl<Long> CONST_37949 = new ConstImpl(37949, "AssociateSwConfigPortNivPeer", false, Long.valueOf(1070L), "COMPUTE_PHYSICAL_FSMPREV_ASSOCIATESWCONFIGPORTNIVPEER", "COMPUTE_PHYSICAL_FSMPREV_ASSOCIATESWCONFIGPORTNIVPEER_HELP", false);
+        ConstImpl<Long> CONST_33083 = new ConstImpl(33083, "AssociateSwUnconfigPnuOSLocal", false, Long.valueOf(711L), "COMPUTE_PHYSICAL_FSMPREV_ASSOCIATESWUNCONFIGPNUOSLOCAL", "COMPUTE_PHYSICAL_FSMPREV_ASSOCIATESWUNCONFIGPNUOSLOCAL_HELP", false);
+        ConstImpl<Long> CONST_33085 = new ConstImpl(33085, "AssociateSwUnconfigPnuOSPeer", false, Long.valueOf(712L), "COMPUTE_PHYSICAL_FSMPREV_ASSOCIATESWUNCONFIGPNUOSPEER", "COMPUTE_PHYSICAL_FSMPREV_ASSOCIATESWUNCONFIGPNUOSPEER_HELP", false);
+        ConstImpl<Long> CONST_33126 = new ConstImpl(33126, "AssociateUpdateAdaptorNwFwLocal", false, Long.valueOf(684L), "COMPUTE_PHYSICAL_FSMPREV_ASSOCIATEUPDATEADAPTORNWFWLOCAL", "COMPUTE_PHYSICAL_FSMPREV_ASSOCIATEUPDATEADAPTORNWFWLOCAL_HELP", false);
+        ConstImpl<Long> CONST_33128 = new ConstImpl(33128, "AssociateUpdateAdaptorNwFwPeer", false, Long.valueOf(685L), "COMPUTE_PHYSICAL_FSMPREV_ASSOCIATEUPDATEADAPTORNWFWPEER", "COMPUTE_PHYSICAL_FSMPREV_ASSOCIATEUPDATEADAPTORNWFWPEER_HELP", false);
+        ConstImpl<Long> CONST_33087 = new ConstImpl(33087, "AssociateUpdateBoardCtrlRequest", false, Long.valueOf(676L), "COMPUTE_PHYSICAL_FSMPREV_ASSOCIATEUPDATEBOARDCTRLREQUEST", "COMPUTE_PHYSICAL_FSMPREV_ASSOCIATEUPDATEBOARDCTRLREQUEST_HELP", false);
+        ConstImpl<Long> CONST_33130 = new ConstImpl(33130, "AssociateUpdateIBMCFw", false, Long.valueOf(668L), "COMPUTE_PHYSICAL_FSMPREV_ASSOCIATEUPDATEIBMCFW", "COMPUTE_PHYSICAL_FSMPREV_ASSOCIATEUPDATEIBMCFW_HELP", false);
+        ConstImpl<Long> CONST_33132 = new ConstImpl(33132, "AssociateWaitForAdaptorNwFwUpdateLocal", false, Long.valueOf(686L), "COMPUTE_PHYSICAL_FSMPREV_ASSOCIATEWAITFORADAPTORNWFWUPDATELOCAL", "COMPUTE_PHYSICAL_FSMPREV_ASSOCIATEWAITFORADAPTORNWFWUPDATELOCAL_HELP", false);
+        ConstImpl<Long> CONST_33134 = new ConstImpl(33134, "AssociateWaitForAdaptorNwFwUpdatePeer", false, Long.valueOf(687L), "COMPUTE_PHYSICAL_FSMPREV_ASSOCIATEWAITFORADAPTORNWFWUPDATEPEER", "COMPUTE_PHYSICAL_FSMPREV_ASSOCIATEWAITFORADAPTORNWFWUPDATEPEER_HELP", false);
+        ConstImpl<Long> CONST_33136 = new ConstImpl(33136, "AssociateWaitForIBMCFwUpdate", false, Long.valueOf(669L), "COMPUTE_PHYSICAL_FSMPREV_ASSOCIATEWAITFORIBMCFWUPDATE", "COMPUTE_PHYSICAL_FSMPREV_ASSOCIATEWAITFORIBMCFWUPDATE_HELP", false);
+        // BiosRecovery steps mostly fall in 792 to 803, with Begin at 792.
+        // BiosRecoveryBiosPostCompletion (1077) and the StopVMedia pair (1021, 1022) lie outside
+        // that range.
+        ConstImpl<Long> CONST_33175 = new ConstImpl(33175, "BiosRecoveryBegin", false, Long.valueOf(792L), "COMPUTE_PHYSICAL_FSMPREV_BIOSRECOVERYBEGIN", "COMPUTE_PHYSICAL_FSMPREV_BIOSRECOVERYBEGIN_HELP", false);
+        // Value 1077 places this step well above the rest of BiosRecovery, even though it is
+        // declared second by name.
+        ConstImpl<Long> CONST_38208 = new ConstImpl(38208, "BiosRecoveryBiosPostCompletion", false, Long.valueOf(1077L), "COMPUTE_PHYSICAL_FSMPREV_BIOSRECOVERYBIOSPOSTCOMPLETION", "COMPUTE_PHYSICAL_FSMPREV_BIOSRECOVERYBIOSPOSTCOMPLETION_HELP", false);
+        ConstImpl<Long> CONST_33153 = new ConstImpl(33153, "BiosRecoveryCleanup", false, Long.valueOf(800L), "COMPUTE_PHYSICAL_FSMPREV_BIOSRECOVERYCLEANUP", "COMPUTE_PHYSICAL_FSMPREV_BIOSRECOVERYCLEANUP_HELP", false);
+        ConstImpl<Long> CONST_33178 = new ConstImpl(33178, "BiosRecoveryFail", false, Long.valueOf(946L), "COMPUTE_PHYSICAL_FSMPREV_BIOSRECOVERYFAIL", "COMPUTE_PHYSICAL_FSMPREV_BIOSRECOVERYFAIL_HELP", false);
+        ConstImpl<Long> CONST_33155 = new ConstImpl(33155, "BiosRecoveryPreSanitize", false, Long.valueOf(794L), "COMPUTE_PHYSICAL_FSMPREV_BIOSRECOVERYPRESANITIZE", "COMPUTE_PHYSICAL_FSMPREV_BIOSRECOVERYPRESANITIZE_HELP", false);
+        ConstImpl<Long> CONST_33157 = new ConstImpl(33157, "BiosRecoveryReset", false, Long.valueOf(801L), "COMPUTE_PHYSICAL_FSMPREV_BIOSRECOVERYRESET", "COMPUTE_PHYSICAL_FSMPREV_BIOSRECOVERYRESET_HELP", false);
+        ConstImpl<Long> CONST_33159 = new ConstImpl(33159, "BiosRecoverySanitize", false, Long.valueOf(795L), "COMPUTE_PHYSICAL_FSMPREV_BIOSRECOVERYSANITIZE", "COMPUTE_PHYSICAL_FSMPREV_BIOSRECOVERYSANITIZE_HELP", false);
+        ConstImpl<Long> CONST_33161 = new ConstImpl(33161, "BiosRecoverySetupVmediaLocal", false, Long.valueOf(796L), "COMPUTE_PHYSICAL_FSMPREV_BIOSRECOVERYSETUPVMEDIALOCAL", "COMPUTE_PHYSICAL_FSMPREV_BIOSRECOVERYSETUPVMEDIALOCAL_HELP", false);
+        ConstImpl<Long> CONST_33163 = new ConstImpl(33163, "BiosRecoverySetupVmediaPeer", false, Long.valueOf(797L), "COMPUTE_PHYSICAL_FSMPREV_BIOSRECOVERYSETUPVMEDIAPEER", "COMPUTE_PHYSICAL_FSMPREV_BIOSRECOVERYSETUPVMEDIAPEER_HELP", false);
+        ConstImpl<Long> CONST_33165 = new ConstImpl(33165, "BiosRecoveryShutdown", false, Long.valueOf(793L), "COMPUTE_PHYSICAL_FSMPREV_BIOSRECOVERYSHUTDOWN", "COMPUTE_PHYSICAL_FSMPREV_BIOSRECOVERYSHUTDOWN_HELP", false);
+        ConstImpl<Long> CONST_33167 = new ConstImpl(33167, "BiosRecoveryStart", false, Long.valueOf(798L), "COMPUTE_PHYSICAL_FSMPREV_BIOSRECOVERYSTART", "COMPUTE_PHYSICAL_FSMPREV_BIOSRECOVERYSTART_HELP", false);
+        // The BiosRecovery StopVMedia pair uses 1021 and 1022. The Decommission pair declared
+        // later uses the lower values 1019 and 1020, so declaration order and value order disagree
+        // here as well.
+        ConstImpl<Long> CONST_36452 = new ConstImpl(36452, "BiosRecoveryStopVMediaLocal", false, Long.valueOf(1021L), "COMPUTE_PHYSICAL_FSMPREV_BIOSRECOVERYSTOPVMEDIALOCAL", "COMPUTE_PHYSICAL_FSMPREV_BIOSRECOVERYSTOPVMEDIALOCAL_HELP", false);
+        ConstImpl<Long> CONST_36454 = new ConstImpl(36454, "BiosRecoveryStopVMediaPeer", false, Long.valueOf(1022L), "COMPUTE_PHYSICAL_FSMPREV_BIOSRECOVERYSTOPVMEDIAPEER", "COMPUTE_PHYSICAL_FSMPREV_BIOSRECOVERYSTOPVMEDIAPEER_HELP", false);
+        ConstImpl<Long> CONST_33180 = new ConstImpl(33180, "BiosRecoverySuccess", false, Long.valueOf(947L), "COMPUTE_PHYSICAL_FSMPREV_BIOSRECOVERYSUCCESS", "COMPUTE_PHYSICAL_FSMPREV_BIOSRECOVERYSUCCESS_HELP", false);
+        ConstImpl<Long> CONST_33169 = new ConstImpl(33169, "BiosRecoveryTeardownVmediaLocal", false, Long.valueOf(802L), "COMPUTE_PHYSICAL_FSMPREV_BIOSRECOVERYTEARDOWNVMEDIALOCAL", "COMPUTE_PHYSICAL_FSMPREV_BIOSRECOVERYTEARDOWNVMEDIALOCAL_HELP", false);
+        ConstImpl<Long> CONST_33171 = new ConstImpl(33171, "BiosRecoveryTeardownVmediaPeer", false, Long.valueOf(803L), "COMPUTE_PHYSICAL_FSMPREV_BIOSRECOVERYTEARDOWNVMEDIAPEER", "COMPUTE_PHYSICAL_FSMPREV_BIOSRECOVERYTEARDOWNVMEDIAPEER_HELP", false);
+        ConstImpl<Long> CONST_33173 = new ConstImpl(33173, "BiosRecoveryWait", false, Long.valueOf(799L), "COMPUTE_PHYSICAL_FSMPREV_BIOSRECOVERYWAIT", "COMPUTE_PHYSICAL_FSMPREV_BIOSRECOVERYWAIT_HELP", false);
+        // CmosReset steps use 806 to 812, with Begin at 806. The group's Fail and Success are 948
+        // and 949 in the paired block.
+        ConstImpl<Long> CONST_33199 = new ConstImpl(33199, "CmosResetBegin", false, Long.valueOf(806L), "COMPUTE_PHYSICAL_FSMPREV_CMOSRESETBEGIN", "COMPUTE_PHYSICAL_FSMPREV_CMOSRESETBEGIN_HELP", false);
+        ConstImpl<Long> CONST_33187 = new ConstImpl(33187, "CmosResetBladePowerOn", false, Long.valueOf(812L), "COMPUTE_PHYSICAL_FSMPREV_CMOSRESETBLADEPOWERON", "COMPUTE_PHYSICAL_FSMPREV_CMOSRESETBLADEPOWERON_HELP", false);
+        ConstImpl<Long> CONST_33189 = new ConstImpl(33189, "CmosResetExecute", false, Long.valueOf(809L), "COMPUTE_PHYSICAL_FSMPREV_CMOSRESETEXECUTE", "COMPUTE_PHYSICAL_FSMPREV_CMOSRESETEXECUTE_HELP", false);
+        ConstImpl<Long> CONST_33205 = new ConstImpl(33205, "CmosResetFail", false, Long.valueOf(948L), "COMPUTE_PHYSICAL_FSMPREV_CMOSRESETFAIL", "COMPUTE_PHYSICAL_FSMPREV_CMOSRESETFAIL_HELP", false);
+        ConstImpl<Long> CONST_33191 = new ConstImpl(33191, "CmosResetPreSanitize", false, Long.valueOf(807L), "COMPUTE_PHYSICAL_FSMPREV_CMOSRESETPRESANITIZE", "COMPUTE_PHYSICAL_FSMPREV_CMOSRESETPRESANITIZE_HELP", false);
+        ConstImpl<Long> CONST_33193 = new ConstImpl(33193, "CmosResetReconfigBios", false, Long.valueOf(810L), "COMPUTE_PHYSICAL_FSMPREV_CMOSRESETRECONFIGBIOS", "COMPUTE_PHYSICAL_FSMPREV_CMOSRESETRECONFIGBIOS_HELP", false);
+        ConstImpl<Long> CONST_33195 = new ConstImpl(33195, "CmosResetReconfigUuid", false, Long.valueOf(811L), "COMPUTE_PHYSICAL_FSMPREV_CMOSRESETRECONFIGUUID", "COMPUTE_PHYSICAL_FSMPREV_CMOSRESETRECONFIGUUID_HELP", false);
+        ConstImpl<Long> CONST_33197 = new ConstImpl(33197, "CmosResetSanitize", false, Long.valueOf(808L), "COMPUTE_PHYSICAL_FSMPREV_CMOSRESETSANITIZE", "COMPUTE_PHYSICAL_FSMPREV_CMOSRESETSANITIZE_HELP", false);
+        ConstImpl<Long> CONST_33207 = new ConstImpl(33207, "CmosResetSuccess", false, Long.valueOf(949L), "COMPUTE_PHYSICAL_FSMPREV_CMOSRESETSUCCESS", "COMPUTE_PHYSICAL_FSMPREV_CMOSRESETSUCCESS_HELP", false);
+        // ConfigSoL and UnconfigSoL use 932 to 935, with Begin below Execute in each. Their Fail
+        // and Success are 950/951 and 974/975.
+        ConstImpl<Long> CONST_33213 = new ConstImpl(33213, "ConfigSoLBegin", false, Long.valueOf(932L), "COMPUTE_PHYSICAL_FSMPREV_CONFIGSOLBEGIN", "COMPUTE_PHYSICAL_FSMPREV_CONFIGSOLBEGIN_HELP", false);
+        ConstImpl<Long> CONST_33211 = new ConstImpl(33211, "ConfigSoLExecute", false, Long.valueOf(933L), "COMPUTE_PHYSICAL_FSMPREV_CONFIGSOLEXECUTE", "COMPUTE_PHYSICAL_FSMPREV_CONFIGSOLEXECUTE_HELP", false);
+        ConstImpl<Long> CONST_33216 = new ConstImpl(33216, "ConfigSoLFail", false, Long.valueOf(950L), "COMPUTE_PHYSICAL_FSMPREV_CONFIGSOLFAIL", "COMPUTE_PHYSICAL_FSMPREV_CONFIGSOLFAIL_HELP", false);
+        ConstImpl<Long> CONST_33218 = new ConstImpl(33218, "ConfigSoLSuccess", false, Long.valueOf(951L), "COMPUTE_PHYSICAL_FSMPREV_CONFIGSOLSUCCESS", "COMPUTE_PHYSICAL_FSMPREV_CONFIGSOLSUCCESS_HELP", false);
+        ConstImpl<Long> CONST_33224 = new ConstImpl(33224, "DecommissionBegin", false, Long.valueOf(769L), "COMPUTE_PHYSICAL_FSMPREV_DECOMMISSIONBEGIN", "COMPUTE_PHYSICAL_FSMPREV_DECOMMISSIONBEGIN_HELP", false);
+        // At 1136, this is the largest value in the property. Any storage or range check on these
+        // values has to allow at least 1136.
+        ConstImpl<Long> CONST_39993 = new ConstImpl(39993, "DecommissionCleanupCIMC", false, Long.valueOf(1136L), "COMPUTE_PHYSICAL_FSMPREV_DECOMMISSIONCLEANUPCIMC", "COMPUTE_PHYSICAL_FSMPREV_DECOMMISSIONCLEANUPCIMC_HELP", false);
+        ConstImpl<Long> CONST_33222 = new ConstImpl(33222, "DecommissionExecute", false, Long.valueOf(770L), "COMPUTE_PHYSICAL_FSMPREV_DECOMMISSIONEXECUTE", "COMPUTE_PHYSICAL_FSMPREV_DECOMMISSIONEXECUTE_HELP", false);
+        ConstImpl<Long> CONST_33227 = new ConstImpl(33227, "DecommissionFail", false, Long.valueOf(952L), "COMPUTE_PHYSICAL_FSMPREV_DECOMMISSIONFAIL", "COMPUTE_PHYSICAL_FSMPREV_DECOMMISSIONFAIL_HELP", false);
+        ConstImpl<Long> CONST_36456 = new ConstImpl(36456, "DecommissionStopVMediaLocal", false, Long.valueOf(1019L), "COMPUTE_PHYSICAL_FSMPREV_DECOMMISSIONSTOPVMEDIALOCAL", "COMPUTE_PHYSICAL_FSMPREV_DECOMMISSIONSTOPVMEDIALOCAL_HELP", false);
+        ConstImpl<Long> CONST_36458 = new ConstImpl(36458, "DecommissionStopVMediaPeer", false, Long.valueOf(1020L), "COMPUTE_PHYSICAL_FSMPREV_DECOMMISSIONSTOPVMEDIAPEER", "COMPUTE_PHYSICAL_FSMPREV_DECOMMISSIONSTOPVMEDIAPEER_HELP", false);
+        ConstImpl<Long> CONST_33229 = new ConstImpl(33229, "DecommissionSuccess", false, Long.valueOf(953L), "COMPUTE_PHYSICAL_FSMPREV_DECOMMISSIONSUCCESS", "COMPUTE_PHYSICAL_FSMPREV_DECOMMISSIONSUCCESS_HELP", false);
+        // DiagnosticInterrupt keeps its Fail (1038) and Success (1039) directly after its own
+        // steps, 1036 and 1037, rather than in the 940 to 979 block.
+        ConstImpl<Long> CONST_36726 = new ConstImpl(36726, "DiagnosticInterruptBegin", false, Long.valueOf(1036L), "COMPUTE_PHYSICAL_FSMPREV_DIAGNOSTICINTERRUPTBEGIN", "COMPUTE_PHYSICAL_FSMPREV_DIAGNOSTICINTERRUPTBEGIN_HELP", false);
+        ConstImpl<Long> CONST_36724 = new ConstImpl(36724, "DiagnosticInterruptExecute", false, Long.valueOf(1037L), "COMPUTE_PHYSICAL_FSMPREV_DIAGNOSTICINTERRUPTEXECUTE", "COMPUTE_PHYSICAL_FSMPREV_DIAGNOSTICINTERRUPTEXECUTE_HELP", false);
+        ConstImpl<Long> CONST_36729 = new ConstImpl(36729, "DiagnosticInterruptFail", false, Long.valueOf(1038L), "COMPUTE_PHYSICAL_FSMPREV_DIAGNOSTICINTERRUPTFAIL", "COMPUTE_PHYSICAL_FSMPREV_DIAGNOSTICINTERRUPTFAIL_HELP", false);
+        ConstImpl<Long> CONST_36731 = new ConstImpl(36731, "DiagnosticInterruptSuccess", false, Long.valueOf(1039L), "COMPUTE_PHYSICAL_FSMPREV_DIAGNOSTICINTERRUPTSUCCESS", "COMPUTE_PHYSICAL_FSMPREV_DIAGNOSTICINTERRUPTSUCCESS_HELP", false);
+        // Disassociate steps fall in 727 to 766, apart from SerialDebug, SolRedirect and PortNiv,
+        // which use values above 1100 and 1071/1072. DisassociateBegin has the lowest value in its
+        // main range.
+        ConstImpl<Long> CONST_33304 = new ConstImpl(33304, "DisassociateBegin", false, Long.valueOf(727L), "COMPUTE_PHYSICAL_FSMPREV_DISASSOCIATEBEGIN", "COMPUTE_PHYSICAL_FSMPREV_DISASSOCIATEBEGIN_HELP", false);
+        ConstImpl<Long> CONST_33234 = new ConstImpl(33234, "DisassociateBiosPostCompletion", false, Long.valueOf(748L), "COMPUTE_PHYSICAL_FSMPREV_DISASSOCIATEBIOSPOSTCOMPLETION", "COMPUTE_PHYSICAL_FSMPREV_DISASSOCIATEBIOSPOSTCOMPLETION_HELP", false);
+        ConstImpl<Long> CONST_33236 = new ConstImpl(33236, "DisassociateBmcConfigPnuOS", false, Long.valueOf(740L), "COMPUTE_PHYSICAL_FSMPREV_DISASSOCIATEBMCCONFIGPNUOS", "COMPUTE_PHYSICAL_FSMPREV_DISASSOCIATEBMCCONFIGPNUOS_HELP", false);
+        ConstImpl<Long> CONST_33238 = new ConstImpl(33238, "DisassociateBmcPreconfigPnuOSLocal", false, Long.valueOf(738L), "COMPUTE_PHYSICAL_FSMPREV_DISASSOCIATEBMCPRECONFIGPNUOSLOCAL", "COMPUTE_PHYSICAL_FSMPREV_DISASSOCIATEBMCPRECONFIGPNUOSLOCAL_HELP", false);
+        ConstImpl<Long> CONST_33240 = new ConstImpl(33240, "DisassociateBmcPreconfigPnuOSPeer", false, Long.valueOf(739L), "COMPUTE_PHYSICAL_FSMPREV_DISASSOCIATEBMCPRECONFIGPNUOSPEER", "COMPUTE_PHYSICAL_FSMPREV_DISASSOCIATEBMCPRECONFIGPNUOSPEER_HELP", false);
+        ConstImpl<Long> CONST_33242 = new ConstImpl(33242, "DisassociateBmcUnconfigPnuOS", false, Long.valueOf(756L), "COMPUTE_PHYSICAL_FSMPREV_DISASSOCIATEBMCUNCONFIGPNUOS", "COMPUTE_PHYSICAL_FSMPREV_DISASSOCIATEBMCUNCONFIGPNUOS_HELP", false);
+        ConstImpl<Long> CONST_33244 = new ConstImpl(33244, "DisassociateBootPnuos", false, Long.valueOf(746L), "COMPUTE_PHYSICAL_FSMPREV_DISASSOCIATEBOOTPNUOS", "COMPUTE_PHYSICAL_FSMPREV_DISASSOCIATEBOOTPNUOS_HELP", false);
+        ConstImpl<Long> CONST_33246 = new ConstImpl(33246, "DisassociateBootWait", false, Long.valueOf(747L), "COMPUTE_PHYSICAL_FSMPREV_DISASSOCIATEBOOTWAIT", "COMPUTE_PHYSICAL_FSMPREV_DISASSOCIATEBOOTWAIT_HELP", false);
+        ConstImpl<Long> CONST_33248 = new ConstImpl(33248, "DisassociateConfigBios", false, Long.valueOf(745L), "COMPUTE_PHYSICAL_FSMPREV_DISASSOCIATECONFIGBIOS", "COMPUTE_PHYSICAL_FSMPREV_DISASSOCIATECONFIGBIOS_HELP", false);
+        ConstImpl<Long> CONST_33250 = new ConstImpl(33250, "DisassociateConfigUserAccess", false, Long.valueOf(730L), "COMPUTE_PHYSICAL_FSMPREV_DISASSOCIATECONFIGUSERACCESS", "COMPUTE_PHYSICAL_FSMPREV_DISASSOCIATECONFIGUSERACCESS_HELP", false);
+        ConstImpl<Long> CONST_33310 = new ConstImpl(33310, "DisassociateFail", false, Long.valueOf(954L), "COMPUTE_PHYSICAL_FSMPREV_DISASSOCIATEFAIL", "COMPUTE_PHYSICAL_FSMPREV_DISASSOCIATEFAIL_HELP", false);
+        ConstImpl<Long> CONST_33312 = new ConstImpl(33312, "DisassociateHagPnuOSConnect", false, Long.valueOf(749L), "COMPUTE_PHYSICAL_FSMPREV_DISASSOCIATEHAGPNUOSCONNECT", "COMPUTE_PHYSICAL_FSMPREV_DISASSOCIATEHAGPNUOSCONNECT_HELP", false);
+        ConstImpl<Long> CONST_33314 = new ConstImpl(33314, "DisassociateHagPnuOSDisconnect", false, Long.valueOf(759L), "COMPUTE_PHYSICAL_FSMPREV_DISASSOCIATEHAGPNUOSDISCONNECT", "COMPUTE_PHYSICAL_FSMPREV_DISASSOCIATEHAGPNUOSDISCONNECT_HELP", false);
+        ConstImpl<Long> CONST_33252 = new ConstImpl(33252, "DisassociateHandlePooling", false, Long.valueOf(766L), "COMPUTE_PHYSICAL_FSMPREV_DISASSOCIATEHANDLEPOOLING", "COMPUTE_PHYSICAL_FSMPREV_DISASSOCIATEHANDLEPOOLING_HELP", false);
+        ConstImpl<Long> CONST_33254 = new ConstImpl(33254, "DisassociateNicConfigPnuOSLocal", false, Long.valueOf(743L), "COMPUTE_PHYSICAL_FSMPREV_DISASSOCIATENICCONFIGPNUOSLOCAL", "COMPUTE_PHYSICAL_FSMPREV_DISASSOCIATENICCONFIGPNUOSLOCAL_HELP", false);
+        ConstImpl<Long> CONST_33256 = new ConstImpl(33256, "DisassociateNicConfigPnuOSPeer", false, Long.valueOf(744L), "COMPUTE_PHYSICAL_FSMPREV_DISASSOCIATENICCONFIGPNUOSPEER", "COMPUTE_PHYSICAL_FSMPREV_DISASSOCIATENICCONFIGPNUOSPEER_HELP", false);
+        ConstImpl<Long> CONST_33258 = new ConstImpl(33258, "DisassociateNicUnconfigHostOSLocal", false, Long.valueOf(734L), "COMPUTE_PHYSICAL_FSMPREV_DISASSOCIATENICUNCONFIGHOSTOSLOCAL", "COMPUTE_PHYSICAL_FSMPREV_DISASSOCIATENICUNCONFIGHOSTOSLOCAL_HELP", false);
+        ConstImpl<Long> CONST_33260 = new ConstImpl(33260, "DisassociateNicUnconfigHostOSPeer", false, Long.valueOf(735L), "COMPUTE_PHYSICAL_FSMPREV_DISASSOCIATENICUNCONFIGHOSTOSPEER", "COMPUTE_PHYSICAL_FSMPREV_DISASSOCIATENICUNCONFIGHOSTOSPEER_HELP", false);
+        ConstImpl<Long> CONST_33262 = new ConstImpl(33262, "DisassociateNicUnconfigPnuOSLocal", false, Long.valueOf(757L), "COMPUTE_PHYSICAL_FSMPREV_DISASSOCIATENICUNCONFIGPNUOSLOCAL", "COMPUTE_PHYSICAL_FSMPREV_DISASSOCIATENICUNCONFIGPNUOSLOCAL_HELP", false);
+        ConstImpl<Long> CONST_33264 = new ConstImpl(33264, "DisassociateNicUnconfigPnuOSPeer", false, Long.valueOf(758L), "COMPUTE_PHYSICAL_FSMPREV_DISASSOCIATENICUNCONFIGPNUOSPEER", "COMPUTE_PHYSICAL_FSMPREV_DISASSOCIATENICUNCONFIGPNUOSPEER_HELP", false);
+        ConstImpl<Long> CONST_33266 = new ConstImpl(33266, "DisassociatePnuOSIdent", false, Long.valueOf(750L), "COMPUTE_PHYSICAL_FSMPREV_DISASSOCIATEPNUOSIDENT", "COMPUTE_PHYSICAL_FSMPREV_DISASSOCIATEPNUOSIDENT_HELP", false);
+        ConstImpl<Long> CONST_33268 = new ConstImpl(33268, "DisassociatePnuOSPolicy", false, Long.valueOf(751L), "COMPUTE_PHYSICAL_FSMPREV_DISASSOCIATEPNUOSPOLICY", "COMPUTE_PHYSICAL_FSMPREV_DISASSOCIATEPNUOSPOLICY_HELP", false);
+        ConstImpl<Long> CONST_33270 = new ConstImpl(33270, "DisassociatePnuOSScrub", false, Long.valueOf(754L), "COMPUTE_PHYSICAL_FSMPREV_DISASSOCIATEPNUOSSCRUB", "COMPUTE_PHYSICAL_FSMPREV_DISASSOCIATEPNUOSSCRUB_HELP", false);
+        ConstImpl<Long> CONST_33272 = new ConstImpl(33272, "DisassociatePnuOSSelfTest", false, Long.valueOf(755L), "COMPUTE_PHYSICAL_FSMPREV_DISASSOCIATEPNUOSSELFTEST", "COMPUTE_PHYSICAL_FSMPREV_DISASSOCIATEPNUOSSELFTEST_HELP", false);
+        ConstImpl<Long> CONST_33274 = new ConstImpl(33274, "DisassociatePnuOSUnconfig", false, Long.valueOf(753L), "COMPUTE_PHYSICAL_FSMPREV_DISASSOCIATEPNUOSUNCONFIG", "COMPUTE_PHYSICAL_FSMPREV_DISASSOCIATEPNUOSUNCONFIG_HELP", false);
+        ConstImpl<Long> CONST_33276 = new ConstImpl(33276, "DisassociatePnuOSValidate", false, Long.valueOf(752L), "COMPUTE_PHYSICAL_FSMPREV_DISASSOCIATEPNUOSVALIDATE", "COMPUTE_PHYSICAL_FSMPREV_DISASSOCIATEPNUOSVALIDATE_HELP", false);
+        ConstImpl<Long> CONST_33278 = new ConstImpl(33278, "DisassociatePowerOn", false, Long.valueOf(731L), "COMPUTE_PHYSICAL_FSMPREV_DISASSOCIATEPOWERON", "COMPUTE_PHYSICAL_FSMPREV_DISASSOCIATEPOWERON_HELP", false);
+        ConstImpl<Long> CONST_33280 = new ConstImpl(33280, "DisassociatePreSanitize", false, Long.valueOf(732L), "COMPUTE_PHYSICAL_FSMPREV_DISASSOCIATEPRESANITIZE", "COMPUTE_PHYSICAL_FSMPREV_DISASSOCIATEPRESANITIZE_HELP", false);
+        ConstImpl<Long> CONST_33282 = new ConstImpl(33282, "DisassociateSanitize", false, Long.valueOf(733L), "COMPUTE_PHYSICAL_FSMPREV_DISASSOCIATESANITIZE", "COMPUTE_PHYSICAL_FSMPREV_DISASSOCIATESANITIZE_HELP", false);
+        ConstImpl<Long> CONST_39190 = new ConstImpl(39190, "DisassociateSerialDebugPnuOSConnect", false, Long.valueOf(1108L), "COMPUTE_PHYSICAL_FSMPREV_DISASSOCIATESERIALDEBUGPNUOSCONNECT", "COMPUTE_PHYSICAL_FSMPREV_DISASSOCIATESERIALDEBUGPNUOSCONNECT_HELP", false);
+        ConstImpl<Long> CONST_39192 = new ConstImpl(39192, "DisassociateSerialDebugPnuOSDisconnect", false, Long.valueOf(1110L), "COMPUTE_PHYSICAL_FSMPREV_DISASSOCIATESERIALDEBUGPNUOSDISCONNECT", "COMPUTE_PHYSICAL_FSMPREV_DISASSOCIATESERIALDEBUGPNUOSDISCONNECT_HELP", false);
+        ConstImpl<Long> CONST_33284 = new ConstImpl(33284, "DisassociateShutdown", false, Long.valueOf(761L), "COMPUTE_PHYSICAL_FSMPREV_DISASSOCIATESHUTDOWN", "COMPUTE_PHYSICAL_FSMPREV_DISASSOCIATESHUTDOWN_HELP", false);
+        ConstImpl<Long> CONST_39235 = new ConstImpl(39235, "DisassociateSolRedirectDisable", false, Long.valueOf(1118L), "COMPUTE_PHYSICAL_FSMPREV_DISASSOCIATESOLREDIRECTDISABLE", "COMPUTE_PHYSICAL_FSMPREV_DISASSOCIATESOLREDIRECTDISABLE_HELP", false);
+        ConstImpl<Long> CONST_39237 = new ConstImpl(39237, "DisassociateSolRedirectEnable", false, Long.valueOf(1117L), "COMPUTE_PHYSICAL_FSMPREV_DISASSOCIATESOLREDIRECTENABLE", "COMPUTE_PHYSICAL_FSMPREV_DISASSOCIATESOLREDIRECTENABLE_HELP", false);
+        ConstImpl<Long> CONST_33316 = new ConstImpl(33316, "DisassociateSuccess", false, Long.valueOf(955L), "COMPUTE_PHYSICAL_FSMPREV_DISASSOCIATESUCCESS", "COMPUTE_PHYSICAL_FSMPREV_DISASSOCIATESUCCESS_HELP", false);
+        ConstImpl<Long> CONST_33286 = new ConstImpl(33286, "DisassociateSwConfigPnuOSLocal", false, Long.valueOf(741L), "COMPUTE_PHYSICAL_FSMPREV_DISASSOCIATESWCONFIGPNUOSLOCAL", "COMPUTE_PHYSICAL_FSMPREV_DISASSOCIATESWCONFIGPNUOSLOCAL_HELP", false);
+        ConstImpl<Long> CONST_33288 = new ConstImpl(33288, "DisassociateSwConfigPnuOSPeer", false, Long.valueOf(742L), "COMPUTE_PHYSICAL_FSMPREV_DISASSOCIATESWCONFIGPNUOSPEER", "COMPUTE_PHYSICAL_FSMPREV_DISASSOCIATESWCONFIGPNUOSPEER_HELP", false);
+        ConstImpl<Long> CONST_37951 = new ConstImpl(37951, "DisassociateSwConfigPortNivLocal", false, Long.valueOf(1071L), "COMPUTE_PHYSICAL_FSMPREV_DISASSOCIATESWCONFIGPORTNIVLOCAL", "COMPUTE_PHYSICAL_FSMPREV_DISASSOCIATESWCONFIGPORTNIVLOCAL_HELP", false);
+        ConstImpl<Long> CONST_37953 = new ConstImpl(37953, "DisassociateSwConfigPortNivPeer", false, Long.valueOf(1072L), "COMPUTE_PHYSICAL_FSMPREV_DISASSOCIATESWCONFIGPORTNIVPEER", "COMPUTE_PHYSICAL_FSMPREV_DISASSOCIATESWCONFIGPORTNIVPEER_HELP", false);
+        ConstImpl<Long> CONST_33290 = new ConstImpl(33290, "DisassociateSwUnconfigHostOSLocal", false, Long.valueOf(736L), "COMPUTE_PHYSICAL_FSMPREV_DISASSOCIATESWUNCONFIGHOSTOSLOCAL", "COMPUTE_PHYSICAL_FSMPREV_DISASSOCIATESWUNCONFIGHOSTOSLOCAL_HELP", false);
+        ConstImpl<Long> CONST_33292 = new ConstImpl(33292, "DisassociateSwUnconfigHostOSPeer", false, Long.valueOf(737L), "COMPUTE_PHYSICAL_FSMPREV_DISASSOCIATESWUNCONFIGHOSTOSPEER", "COMPUTE_PHYSICAL_FSMPREV_DISASSOCIATESWUNCONFIGHOSTOSPEER_HELP", false);
+        ConstImpl<Long> CONST_33294 = new ConstImpl(33294, "DisassociateSwUnconfigPnuOSLocal", false, Long.valueOf(763L), "COMPUTE_PHYSICAL_FSMPREV_DISASSOCIATESWUNCONFIGPNUOSLOCAL", "COMPUTE_PHYSICAL_FSMPREV_DISASSOCIATESWUNCONFIGPNUOSLOCAL_HELP", false);
+        ConstImpl<Long> CONST_33296 = new ConstImpl(33296, "DisassociateSwUnconfigPnuOSPeer", false, Long.valueOf(764L), "COMPUTE_PHYSICAL_FSMPREV_DISASSOCIATESWUNCONFIGPNUOSPEER", "COMPUTE_PHYSICAL_FSMPREV_DISASSOCIATESWUNCONFIGPNUOSPEER_HELP", false);
+        ConstImpl<Long> CONST_33298 = new ConstImpl(33298, "DisassociateUnconfigBios", false, Long.valueOf(762L), "COMPUTE_PHYSICAL_FSMPREV_DISASSOCIATEUNCONFIGBIOS", "COMPUTE_PHYSICAL_FSMPREV_DISASSOCIATEUNCONFIGBIOS_HELP", false);
+        ConstImpl<Long> CONST_33300 = new ConstImpl(33300, "DisassociateUnconfigSoL", false, Long.valueOf(765L), "COMPUTE_PHYSICAL_FSMPREV_DISASSOCIATEUNCONFIGSOL", "COMPUTE_PHYSICAL_FSMPREV_DISASSOCIATEUNCONFIGSOL_HELP", false);
+        ConstImpl<Long> CONST_33302 = new ConstImpl(33302, "DisassociateUnconfigUuid", false, Long.valueOf(760L), "COMPUTE_PHYSICAL_FSMPREV_DISASSOCIATEUNCONFIGUUID", "COMPUTE_PHYSICAL_FSMPREV_DISASSOCIATEUNCONFIGUUID_HELP", false);
+        // From this entry through the Offline group, the key prefix changes to
+        // COMPUTE_RACKUNIT_FSMPREV_ instead of COMPUTE_PHYSICAL_FSMPREV_. A key for an entry in
+        // this stretch has to use the RACKUNIT prefix to match its neighbours.
+        ConstImpl<Long> CONST_33539 = new ConstImpl(33539, "DiscoverBegin", false, Long.valueOf(819L), "COMPUTE_RACKUNIT_FSMPREV_DISCOVERBEGIN", "COMPUTE_RACKUNIT_FSMPREV_DISCOVERBEGIN_HELP", false);
+        ConstImpl<Long> CONST_33477 = new ConstImpl(33477, "DiscoverBiosPostCompletion", false, Long.valueOf(838L), "COMPUTE_RACKUNIT_FSMPREV_DISCOVERBIOSPOSTCOMPLETION", "COMPUTE_RACKUNIT_FSMPREV_DISCOVERBIOSPOSTCOMPLETION_HELP", false);
+        ConstImpl<Long> CONST_33479 = new ConstImpl(33479, "DiscoverBmcConfigPnuOS", false, Long.valueOf(835L), "COMPUTE_RACKUNIT_FSMPREV_DISCOVERBMCCONFIGPNUOS", "COMPUTE_RACKUNIT_FSMPREV_DISCOVERBMCCONFIGPNUOS_HELP", false);
+        ConstImpl<Long> CONST_33481 = new ConstImpl(33481, "DiscoverBmcConfigureConnLocal", false, Long.valueOf(820L), "COMPUTE_RACKUNIT_FSMPREV_DISCOVERBMCCONFIGURECONNLOCAL", "COMPUTE_RACKUNIT_FSMPREV_DISCOVERBMCCONFIGURECONNLOCAL_HELP", false);
+        ConstImpl<Long> CONST_33483 = new ConstImpl(33483, "DiscoverBmcConfigureConnPeer", false, Long.valueOf(822L), "COMPUTE_RACKUNIT_FSMPREV_DISCOVERBMCCONFIGURECONNPEER", "COMPUTE_RACKUNIT_FSMPREV_DISCOVERBMCCONFIGURECONNPEER_HELP", false);
+        ConstImpl<Long> CONST_33485 = new ConstImpl(33485, "DiscoverBmcInventory", false, Long.valueOf(827L), "COMPUTE_RACKUNIT_FSMPREV_DISCOVERBMCINVENTORY", "COMPUTE_RACKUNIT_FSMPREV_DISCOVERBMCINVENTORY_HELP", false);
+        ConstImpl<Long> CONST_33487 = new ConstImpl(33487, "DiscoverBmcPreconfigPnuOSLocal", false, Long.valueOf(833L), "COMPUTE_RACKUNIT_FSMPREV_DISCOVERBMCPRECONFIGPNUOSLOCAL", "COMPUTE_RACKUNIT_FSMPREV_DISCOVERBMCPRECONFIGPNUOSLOCAL_HELP", false);
+        ConstImpl<Long> CONST_33489 = new ConstImpl(33489, "DiscoverBmcPreconfigPnuOSPeer", false, Long.valueOf(834L), "COMPUTE_RACKUNIT_FSMPREV_DISCOVERBMCPRECONFIGPNUOSPEER", "COMPUTE_RACKUNIT_FSMPREV_DISCOVERBMCPRECONFIGPNUOSPEER_HELP", false);
+        ConstImpl<Long> CONST_33491 = new ConstImpl(33491, "DiscoverBmcPresence", false, Long.valueOf(826L), "COMPUTE_RACKUNIT_FSMPREV_DISCOVERBMCPRESENCE", "COMPUTE_RACKUNIT_FSMPREV_DISCOVERBMCPRESENCE_HELP", false);
+        ConstImpl<Long> CONST_33493 = new ConstImpl(33493, "DiscoverBmcShutdownDiscovered", false, Long.valueOf(853L), "COMPUTE_RACKUNIT_FSMPREV_DISCOVERBMCSHUTDOWNDISCOVERED", "COMPUTE_RACKUNIT_FSMPREV_DISCOVERBMCSHUTDOWNDISCOVERED_HELP", false);
+        ConstImpl<Long> CONST_33495 = new ConstImpl(33495, "DiscoverBmcUnconfigPnuOS", false, Long.valueOf(851L), "COMPUTE_RACKUNIT_FSMPREV_DISCOVERBMCUNCONFIGPNUOS", "COMPUTE_RACKUNIT_FSMPREV_DISCOVERBMCUNCONFIGPNUOS_HELP", false);
+        ConstImpl<Long> CONST_33497 = new ConstImpl(33497, "DiscoverBootPnuos", false, Long.valueOf(836L), "COMPUTE_RACKUNIT_FSMPREV_DISCOVERBOOTPNUOS", "COMPUTE_RACKUNIT_FSMPREV_DISCOVERBOOTPNUOS_HELP", false);
+        ConstImpl<Long> CONST_33499 = new ConstImpl(33499, "DiscoverBootWait", false, Long.valueOf(837L), "COMPUTE_RACKUNIT_FSMPREV_DISCOVERBOOTWAIT", "COMPUTE_RACKUNIT_FSMPREV_DISCOVERBOOTWAIT_HELP", false);
+        ConstImpl<Long> CONST_36462 = new ConstImpl(36462, "DiscoverConfigDiscoveryMode", false, Long.valueOf(1023L), "COMPUTE_RACKUNIT_FSMPREV_DISCOVERCONFIGDISCOVERYMODE", "COMPUTE_RACKUNIT_FSMPREV_DISCOVERCONFIGDISCOVERYMODE_HELP", false);
+        ConstImpl<Long> CONST_36464 = new ConstImpl(36464, "DiscoverConfigNivMode", false, Long.valueOf(1031L), "COMPUTE_RACKUNIT_FSMPREV_DISCOVERCONFIGNIVMODE", "COMPUTE_RACKUNIT_FSMPREV_DISCOVERCONFIGNIVMODE_HELP", false);
+        ConstImpl<Long> CONST_33501 = new ConstImpl(33501, "DiscoverConfigUserAccess", false, Long.valueOf(830L), "COMPUTE_RACKUNIT_FSMPREV_DISCOVERCONFIGUSERACCESS", "COMPUTE_RACKUNIT_FSMPREV_DISCOVERCONFIGUSERACCESS_HELP", false);
+        // Unlike the 940 to 979 block, DiscoverFail (856) is one above DiscoverSuccess (855). Code
+        // that takes Success to be Fail plus one does not hold for this group.
+        ConstImpl<Long> CONST_33546 = new ConstImpl(33546, "DiscoverFail", false, Long.valueOf(856L), "COMPUTE_RACKUNIT_FSMPREV_DISCOVERFAIL", "COMPUTE_RACKUNIT_FSMPREV_DISCOVERFAIL_HELP", false);
+        ConstImpl<Long> CONST_33548 = new ConstImpl(33548, "DiscoverHagConnect", false, Long.valueOf(841L), "COMPUTE_RACKUNIT_FSMPREV_DISCOVERHAGCONNECT", "COMPUTE_RACKUNIT_FSMPREV_DISCOVERHAGCONNECT_HELP", false);
+        ConstImpl<Long> CONST_33550 = new ConstImpl(33550, "DiscoverHagDisconnect", false, Long.valueOf(852L), "COMPUTE_RACKUNIT_FSMPREV_DISCOVERHAGDISCONNECT", "COMPUTE_RACKUNIT_FSMPREV_DISCOVERHAGDISCONNECT_HELP", false);
+        ConstImpl<Long> CONST_33503 = new ConstImpl(33503, "DiscoverHandlePooling", false, Long.valueOf(854L), "COMPUTE_RACKUNIT_FSMPREV_DISCOVERHANDLEPOOLING", "COMPUTE_RACKUNIT_FSMPREV_DISCOVERHANDLEPOOLING_HELP", false);
+        ConstImpl<Long> CONST_36466 = new ConstImpl(36466, "DiscoverNicInventoryLocal", false, Long.valueOf(1029L), "COMPUTE_RACKUNIT_FSMPREV_DISCOVERNICINVENTORYLOCAL", "COMPUTE_RACKUNIT_FSMPREV_DISCOVERNICINVENTORYLOCAL_HELP", false);
+        ConstImpl<Long> CONST_36468 = new ConstImpl(36468, "DiscoverNicInventoryPeer", false, Long.valueOf(1030L), "COMPUTE_RACKUNIT_FSMPREV_DISCOVERNICINVENTORYPEER", "COMPUTE_RACKUNIT_FSMPREV_DISCOVERNICINVENTORYPEER_HELP", false);
+        ConstImpl<Long> CONST_33505 = new ConstImpl(33505, "DiscoverPnuOSConnStatus", false, Long.valueOf(847L), "COMPUTE_RACKUNIT_FSMPREV_DISCOVERPNUOSCONNSTATUS", "COMPUTE_RACKUNIT_FSMPREV_DISCOVERPNUOSCONNSTATUS_HELP", false);
+        ConstImpl<Long> CONST_33507 = new ConstImpl(33507, "DiscoverPnuOSConnectivity", false, Long.valueOf(846L), "COMPUTE_RACKUNIT_FSMPREV_DISCOVERPNUOSCONNECTIVITY", "COMPUTE_RACKUNIT_FSMPREV_DISCOVERPNUOSCONNECTIVITY_HELP", false);
+        ConstImpl<Long> CONST_33509 = new ConstImpl(33509, "DiscoverPnuOSIdent", false, Long.valueOf(842L), "COMPUTE_RACKUNIT_FSMPREV_DISCOVERPNUOSIDENT", "COMPUTE_RACKUNIT_FSMPREV_DISCOVERPNUOSIDENT_HELP", false);
+        ConstImpl<Long> CONST_33511 = new ConstImpl(33511, "DiscoverPnuOSInventory", false, Long.valueOf(844L), "COMPUTE_RACKUNIT_FSMPREV_DISCOVERPNUOSINVENTORY", "COMPUTE_RACKUNIT_FSMPREV_DISCOVERPNUOSINVENTORY_HELP", false);
+        ConstImpl<Long> CONST_33513 = new ConstImpl(33513, "DiscoverPnuOSPolicy", false, Long.valueOf(843L), "COMPUTE_RACKUNIT_FSMPREV_DISCOVERPNUOSPOLICY", "COMPUTE_RACKUNIT_FSMPREV_DISCOVERPNUOSPOLICY_HELP", false);
+        ConstImpl<Long> CONST_33515 = new ConstImpl(33515, "DiscoverPnuOSScrub", false, Long.valueOf(845L), "COMPUTE_RACKUNIT_FSMPREV_DISCOVERPNUOSSCRUB", "COMPUTE_RACKUNIT_FSMPREV_DISCOVERPNUOSSCRUB_HELP", false);
+        ConstImpl<Long> CONST_33517 = new ConstImpl(33517, "DiscoverPnuOSSelfTest", false, Long.valueOf(850L), "COMPUTE_RACKUNIT_FSMPREV_DISCOVERPNUOSSELFTEST", "COMPUTE_RACKUNIT_FSMPREV_DISCOVERPNUOSSELFTEST_HELP", false);
+        ConstImpl<Long> CONST_33519 = new ConstImpl(33519, "DiscoverPreSanitize", false, Long.valueOf(828L), "COMPUTE_RACKUNIT_FSMPREV_DISCOVERPRESANITIZE", "COMPUTE_RACKUNIT_FSMPREV_DISCOVERPRESANITIZE_HELP", false);
+        ConstImpl<Long> CONST_33523 = new ConstImpl(33523, "DiscoverReadSmbios", false, Long.valueOf(839L), "COMPUTE_RACKUNIT_FSMPREV_DISCOVERREADSMBIOS", "COMPUTE_RACKUNIT_FSMPREV_DISCOVERREADSMBIOS_HELP", false);
+        ConstImpl<Long> CONST_33525 = new ConstImpl(33525, "DiscoverSanitize", false, Long.valueOf(829L), "COMPUTE_RACKUNIT_FSMPREV_DISCOVERSANITIZE", "COMPUTE_RACKUNIT_FSMPREV_DISCOVERSANITIZE_HELP", false);
+        ConstImpl<Long> CONST_39196 = new ConstImpl(39196, "DiscoverSerialDebugConnect", false, Long.valueOf(1099L), "COMPUTE_RACKUNIT_FSMPREV_DISCOVERSERIALDEBUGCONNECT", "COMPUTE_RACKUNIT_FSMPREV_DISCOVERSERIALDEBUGCONNECT_HELP", false);
+        ConstImpl<Long> CONST_39198 = new ConstImpl(39198, "DiscoverSerialDebugDisconnect", false, Long.valueOf(1101L), "COMPUTE_RACKUNIT_FSMPREV_DISCOVERSERIALDEBUGDISCONNECT", "COMPUTE_RACKUNIT_FSMPREV_DISCOVERSERIALDEBUGDISCONNECT_HELP", false);
+        ConstImpl<Long> CONST_39239 = new ConstImpl(39239, "DiscoverSolRedirectDisable", false, Long.valueOf(1112L), "COMPUTE_RACKUNIT_FSMPREV_DISCOVERSOLREDIRECTDISABLE", "COMPUTE_RACKUNIT_FSMPREV_DISCOVERSOLREDIRECTDISABLE_HELP", false);
+        ConstImpl<Long> CONST_39241 = new ConstImpl(39241, "DiscoverSolRedirectEnable", false, Long.valueOf(1111L), "COMPUTE_RACKUNIT_FSMPREV_DISCOVERSOLREDIRECTENABLE", "COMPUTE_RACKUNIT_FSMPREV_DISCOVERSOLREDIRECTENABLE_HELP", false);
+        // 855 is one below DiscoverFail, so this pair is reversed compared with the other workflow
+        // pairs.
+        ConstImpl<Long> CONST_33552 = new ConstImpl(33552, "DiscoverSuccess", false, Long.valueOf(855L), "COMPUTE_RACKUNIT_FSMPREV_DISCOVERSUCCESS", "COMPUTE_RACKUNIT_FSMPREV_DISCOVERSUCCESS_HELP", false);
+        ConstImpl<Long> CONST_33527 = new ConstImpl(33527, "DiscoverSwConfigPnuOSLocal", false, Long.valueOf(831L), "COMPUTE_RACKUNIT_FSMPREV_DISCOVERSWCONFIGPNUOSLOCAL", "COMPUTE_RACKUNIT_FSMPREV_DISCOVERSWCONFIGPNUOSLOCAL_HELP", false);
+        ConstImpl<Long> CONST_33529 = new ConstImpl(33529, "DiscoverSwConfigPnuOSPeer", false, Long.valueOf(832L), "COMPUTE_RACKUNIT_FSMPREV_DISCOVERSWCONFIGPNUOSPEER", "COMPUTE_RACKUNIT_FSMPREV_DISCOVERSWCONFIGPNUOSPEER_HELP", false);
+        ConstImpl<Long> CONST_36472 = new ConstImpl(36472, "DiscoverSwConfigPortNivLocal", false, Long.valueOf(1027L), "COMPUTE_RACKUNIT_FSMPREV_DISCOVERSWCONFIGPORTNIVLOCAL", "COMPUTE_RACKUNIT_FSMPREV_DISCOVERSWCONFIGPORTNIVLOCAL_HELP", false);
+        ConstImpl<Long> CONST_36474 = new ConstImpl(36474, "DiscoverSwConfigPortNivPeer", false, Long.valueOf(1028L), "COMPUTE_RACKUNIT_FSMPREV_DISCOVERSWCONFIGPORTNIVPEER", "COMPUTE_RACKUNIT_FSMPREV_DISCOVERSWCONFIGPORTNIVPEER_HELP", false);
+        // ConfigureConn steps interleave Bmc and Sw by value, not by name. BmcConfigureConnLocal
+        // is 820, SwConfigureConnLocal 821, BmcConfigureConnPeer 822 and SwConfigureConnPeer 823.
+        ConstImpl<Long> CONST_33531 = new ConstImpl(33531, "DiscoverSwConfigureConnLocal", false, Long.valueOf(821L), "COMPUTE_RACKUNIT_FSMPREV_DISCOVERSWCONFIGURECONNLOCAL", "COMPUTE_RACKUNIT_FSMPREV_DISCOVERSWCONFIGURECONNLOCAL_HELP", false);
+        ConstImpl<Long> CONST_33533 = new ConstImpl(33533, "DiscoverSwConfigureConnPeer", false, Long.valueOf(823L), "COMPUTE_RACKUNIT_FSMPREV_DISCOVERSWCONFIGURECONNPEER", "COMPUTE_RACKUNIT_FSMPREV_DISCOVERSWCONFIGURECONNPEER_HELP", false);
+        ConstImpl<Long> CONST_33535 = new ConstImpl(33535, "DiscoverSwPnuOSConnectivityLocal", false, Long.valueOf(848L), "COMPUTE_RACKUNIT_FSMPREV_DISCOVERSWPNUOSCONNECTIVITYLOCAL", "COMPUTE_RACKUNIT_FSMPREV_DISCOVERSWPNUOSCONNECTIVITYLOCAL_HELP", false);
+        ConstImpl<Long> CONST_33537 = new ConstImpl(33537, "DiscoverSwPnuOSConnectivityPeer", false, Long.valueOf(849L), "COMPUTE_RACKUNIT_FSMPREV_DISCOVERSWPNUOSCONNECTIVITYPEER", "COMPUTE_RACKUNIT_FSMPREV_DISCOVERSWPNUOSCONNECTIVITYPEER_HELP", false);
+        ConstImpl<Long> CONST_36476 = new ConstImpl(36476, "DiscoverSwUnconfigPortNivLocal", false, Long.valueOf(1024L), "COMPUTE_RACKUNIT_FSMPREV_DISCOVERSWUNCONFIGPORTNIVLOCAL", "COMPUTE_RACKUNIT_FSMPREV_DISCOVERSWUNCONFIGPORTNIVLOCAL_HELP", false);
+        ConstImpl<Long> CONST_36478 = new ConstImpl(36478, "DiscoverSwUnconfigPortNivPeer", false, Long.valueOf(1025L), "COMPUTE_RACKUNIT_FSMPREV_DISCOVERSWUNCONFIGPORTNIVPEER", "COMPUTE_RACKUNIT_FSMPREV_DISCOVERSWUNCONFIGPORTNIVPEER_HELP", false);
+        // At 1050, this is the only Discover step between the NIV range (1023 to 1031) and the
+        // debug steps (1099 and above).
+        ConstImpl<Long> CONST_36972 = new ConstImpl(36972, "DiscoverWaitForConnReady", false, Long.valueOf(1050L), "COMPUTE_RACKUNIT_FSMPREV_DISCOVERWAITFORCONNREADY", "COMPUTE_RACKUNIT_FSMPREV_DISCOVERWAITFORCONNREADY_HELP", false);
+        // From here the key prefix returns to COMPUTE_PHYSICAL_FSMPREV_, except for the Offline
+        // group below.
+        ConstImpl<Long> CONST_33324 = new ConstImpl(33324, "HardShutdownBegin", false, Long.valueOf(773L), "COMPUTE_PHYSICAL_FSMPREV_HARDSHUTDOWNBEGIN", "COMPUTE_PHYSICAL_FSMPREV_HARDSHUTDOWNBEGIN_HELP", false);
+        ConstImpl<Long> CONST_33322 = new ConstImpl(33322, "HardShutdownExecute", false, Long.valueOf(774L), "COMPUTE_PHYSICAL_FSMPREV_HARDSHUTDOWNEXECUTE", "COMPUTE_PHYSICAL_FSMPREV_HARDSHUTDOWNEXECUTE_HELP", false);
+        ConstImpl<Long> CONST_33327 = new ConstImpl(33327, "HardShutdownFail", false, Long.valueOf(956L), "COMPUTE_PHYSICAL_FSMPREV_HARDSHUTDOWNFAIL", "COMPUTE_PHYSICAL_FSMPREV_HARDSHUTDOWNFAIL_HELP", false);
+        ConstImpl<Long> CONST_33329 = new ConstImpl(33329, "HardShutdownSuccess", false, Long.valueOf(957L), "COMPUTE_PHYSICAL_FSMPREV_HARDSHUTDOWNSUCCESS", "COMPUTE_PHYSICAL_FSMPREV_HARDSHUTDOWNSUCCESS_HELP", false);
+        ConstImpl<Long> CONST_33339 = new ConstImpl(33339, "HardresetBegin", false, Long.valueOf(781L), "COMPUTE_PHYSICAL_FSMPREV_HARDRESETBEGIN", "COMPUTE_PHYSICAL_FSMPREV_HARDRESETBEGIN_HELP", false);
+        ConstImpl<Long> CONST_33333 = new ConstImpl(33333, "HardresetExecute", false, Long.valueOf(784L), "COMPUTE_PHYSICAL_FSMPREV_HARDRESETEXECUTE", "COMPUTE_PHYSICAL_FSMPREV_HARDRESETEXECUTE_HELP", false);
+        ConstImpl<Long> CONST_33342 = new ConstImpl(33342, "HardresetFail", false, Long.valueOf(958L), "COMPUTE_PHYSICAL_FSMPREV_HARDRESETFAIL", "COMPUTE_PHYSICAL_FSMPREV_HARDRESETFAIL_HELP", false);
+        ConstImpl<Long> CONST_33335 = new ConstImpl(33335, "HardresetPreSanitize", false, Long.valueOf(782L), "COMPUTE_PHYSICAL_FSMPREV_HARDRESETPRESANITIZE", "COMPUTE_PHYSICAL_FSMPREV_HARDRESETPRESANITIZE_HELP", false);
+        ConstImpl<Long> CONST_33337 = new ConstImpl(33337, "HardresetSanitize", false, Long.valueOf(783L), "COMPUTE_PHYSICAL_FSMPREV_HARDRESETSANITIZE", "COMPUTE_PHYSICAL_FSMPREV_HARDRESETSANITIZE_HELP", false);
+        ConstImpl<Long> CONST_33344 = new ConstImpl(33344, "HardresetSuccess", false, Long.valueOf(959L), "COMPUTE_PHYSICAL_FSMPREV_HARDRESETSUCCESS", "COMPUTE_PHYSICAL_FSMPREV_HARDRESETSUCCESS_HELP", false);
+        // The Offline group goes back to COMPUTE_RACKUNIT_FSMPREV_ keys. Its steps run 1064 to
+        // 1068, and its Fail (1073) and Success (1074) come directly after the PortNiv values 1069
+        // to 1072 of other groups.
+        ConstImpl<Long> CONST_37965 = new ConstImpl(37965, "OfflineBegin", false, Long.valueOf(1064L), "COMPUTE_RACKUNIT_FSMPREV_OFFLINEBEGIN", "COMPUTE_RACKUNIT_FSMPREV_OFFLINEBEGIN_HELP", false);
+        ConstImpl<Long> CONST_37957 = new ConstImpl(37957, "OfflineCleanupLocal", false, Long.valueOf(1065L), "COMPUTE_RACKUNIT_FSMPREV_OFFLINECLEANUPLOCAL", "COMPUTE_RACKUNIT_FSMPREV_OFFLINECLEANUPLOCAL_HELP", false);
+        ConstImpl<Long> CONST_37959 = new ConstImpl(37959, "OfflineCleanupPeer", false, Long.valueOf(1066L), "COMPUTE_RACKUNIT_FSMPREV_OFFLINECLEANUPPEER", "COMPUTE_RACKUNIT_FSMPREV_OFFLINECLEANUPPEER_HELP", false);
+        ConstImpl<Long> CONST_37968 = new ConstImpl(37968, "OfflineFail", false, Long.valueOf(1073L), "COMPUTE_RACKUNIT_FSMPREV_OFFLINEFAIL", "COMPUTE_RACKUNIT_FSMPREV_OFFLINEFAIL_HELP", false);
+        ConstImpl<Long> CONST_37970 = new ConstImpl(37970, "OfflineSuccess", false, Long.valueOf(1074L), "COMPUTE_RACKUNIT_FSMPREV_OFFLINESUCCESS", "COMPUTE_RACKUNIT_FSMPREV_OFFLINESUCCESS_HELP", false);
+        ConstImpl<Long> CONST_37961 = new ConstImpl(37961, "OfflineSwUnconfigureLocal", false, Long.valueOf(1067L), "COMPUTE_RACKUNIT_FSMPREV_OFFLINESWUNCONFIGURELOCAL", "COMPUTE_RACKUNIT_FSMPREV_OFFLINESWUNCONFIGURELOCAL_HELP", false);
+        ConstImpl<Long> CONST_37963 = new ConstImpl(37963, "OfflineSwUnconfigurePeer", false, Long.valueOf(1068L), "COMPUTE_RACKUNIT_FSMPREV_OFFLINESWUNCONFIGUREPEER", "COMPUTE_RACKUNIT_FSMPREV_OFFLINESWUNCONFIGUREPEER_HELP", false);
+        // PowerCap sorts before Powercycle because "C" comes before "c". Their values are 767/768
+        // and 777 to 780, with Fail and Success pairs at 960/961 and 962/963.
+        ConstImpl<Long> CONST_33350 = new ConstImpl(33350, "PowerCapBegin", false, Long.valueOf(767L), "COMPUTE_PHYSICAL_FSMPREV_POWERCAPBEGIN", "COMPUTE_PHYSICAL_FSMPREV_POWERCAPBEGIN_HELP", false);
+        ConstImpl<Long> CONST_33348 = new ConstImpl(33348, "PowerCapConfig", false, Long.valueOf(768L), "COMPUTE_PHYSICAL_FSMPREV_POWERCAPCONFIG", "COMPUTE_PHYSICAL_FSMPREV_POWERCAPCONFIG_HELP", false);
+        ConstImpl<Long> CONST_33353 = new ConstImpl(33353, "PowerCapFail", false, Long.valueOf(960L), "COMPUTE_PHYSICAL_FSMPREV_POWERCAPFAIL", "COMPUTE_PHYSICAL_FSMPREV_POWERCAPFAIL_HELP", false);
+        ConstImpl<Long> CONST_33355 = new ConstImpl(33355, "PowerCapSuccess", false, Long.valueOf(961L), "COMPUTE_PHYSICAL_FSMPREV_POWERCAPSUCCESS", "COMPUTE_PHYSICAL_FSMPREV_POWERCAPSUCCESS_HELP", false);
+        ConstImpl<Long> CONST_33365 = new ConstImpl(33365, "PowercycleBegin", false, Long.valueOf(777L), "COMPUTE_PHYSICAL_FSMPREV_POWERCYCLEBEGIN", "COMPUTE_PHYSICAL_FSMPREV_POWERCYCLEBEGIN_HELP", false);
+        ConstImpl<Long> CONST_33359 = new ConstImpl(33359, "PowercycleExecute", false, Long.valueOf(780L), "COMPUTE_PHYSICAL_FSMPREV_POWERCYCLEEXECUTE", "COMPUTE_PHYSICAL_FSMPREV_POWERCYCLEEXECUTE_HELP", false);
+        ConstImpl<Long> CONST_33368 = new ConstImpl(33368, "PowercycleFail", false, Long.valueOf(962L), "COMPUTE_PHYSICAL_FSMPREV_POWERCYCLEFAIL", "COMPUTE_PHYSICAL_FSMPREV_POWERCYCLEFAIL_HELP", false);
+        ConstImpl<Long> CONST_33361 = new ConstImpl(33361, "PowercyclePreSanitize", false, Long.valueOf(778L), "COMPUTE_PHYSICAL_FSMPREV_POWERCYCLEPRESANITIZE", "COMPUTE_PHYSICAL_FSMPREV_POWERCYCLEPRESANITIZE_HELP", false);
+        ConstImpl<Long> CONST_33363 = new ConstImpl(33363, "PowercycleSanitize", false, Long.valueOf(779L), "COMPUTE_PHYSICAL_FSMPREV_POWERCYCLESANITIZE", "COMPUTE_PHYSICAL_FSMPREV_POWERCYCLESANITIZE_HELP", false);
+        ConstImpl<Long> CONST_33370 = new ConstImpl(33370, "PowercycleSuccess", false, Long.valueOf(963L), "COMPUTE_PHYSICAL_FSMPREV_POWERCYCLESUCCESS", "COMPUTE_PHYSICAL_FSMPREV_POWERCYCLESUCCESS_HELP", false);
+        // ResetBmc uses 815 and 816, with its Fail and Success at 964 and 965 in the paired block.
+        ConstImpl<Long> CONST_33376 = new ConstImpl(33376, "ResetBmcBegin", false, Long.valueOf(815L), "COMPUTE_PHYSICAL_FSMPREV_RESETBMCBEGIN", "COMPUTE_PHYSICAL_FSMPREV_RESETBMCBEGIN_HELP", false);
+        ConstImpl<Long> CONST_33374 = new ConstImpl(33374, "ResetBmcExecute", false, Long.valueOf(816L), "COMPUTE_PHYSICAL_FSMPREV_RESETBMCEXECUTE", "COMPUTE_PHYSICAL_FSMPREV_RESETBMCEXECUTE_HELP", false);
+        ConstImpl<Long> CONST_33379 = new ConstImpl(33379, "ResetBmcFail", false, Long.valueOf(964L), "COMPUTE_PHYSICAL_FSMPREV_RESETBMCFAIL", "COMPUTE_PHYSICAL_FSMPREV_RESETBMCFAIL_HELP", false);
+        ConstImpl<Long> CONST_33381 = new ConstImpl(33381, "ResetBmcSuccess", false, Long.valueOf(965L), "COMPUTE_PHYSICAL_FSMPREV_RESETBMCSUCCESS", "COMPUTE_PHYSICAL_FSMPREV_RESETBMCSUCCESS_HELP", false);
+        // ResetKvm keeps Fail (1057) and Success (1058) right after its steps 1055 and 1056, not
+        // in the 940 to 979 block.
+        ConstImpl<Long> CONST_37737 = new ConstImpl(37737, "ResetKvmBegin", false, Long.valueOf(1055L), "COMPUTE_PHYSICAL_FSMPREV_RESETKVMBEGIN", "COMPUTE_PHYSICAL_FSMPREV_RESETKVMBEGIN_HELP", false);
+        ConstImpl<Long> CONST_37735 = new ConstImpl(37735, "ResetKvmExecute", false, Long.valueOf(1056L), "COMPUTE_PHYSICAL_FSMPREV_RESETKVMEXECUTE", "COMPUTE_PHYSICAL_FSMPREV_RESETKVMEXECUTE_HELP", false);
+        ConstImpl<Long> CONST_37740 = new ConstImpl(37740, "ResetKvmFail", false, Long.valueOf(1057L), "COMPUTE_PHYSICAL_FSMPREV_RESETKVMFAIL", "COMPUTE_PHYSICAL_FSMPREV_RESETKVMFAIL_HELP", false);
+        ConstImpl<Long> CONST_37742 = new ConstImpl(37742, "ResetKvmSuccess", false, Long.valueOf(1058L), "COMPUTE_PHYSICAL_FSMPREV_RESETKVMSUCCESS", "COMPUTE_PHYSICAL_FSMPREV_RESETKVMSUCCESS_HELP", false);
+        ConstImpl<Long> CONST_33387 = new ConstImpl(33387, "SoftShutdownBegin", false, Long.valueOf(771L), "COMPUTE_PHYSICAL_FSMPREV_SOFTSHUTDOWNBEGIN", "COMPUTE_PHYSICAL_FSMPREV_SOFTSHUTDOWNBEGIN_HELP", false);
+        ConstImpl<Long> CONST_33385 = new ConstImpl(33385, "SoftShutdownExecute", false, Long.valueOf(772L), "COMPUTE_PHYSICAL_FSMPREV_SOFTSHUTDOWNEXECUTE", "COMPUTE_PHYSICAL_FSMPREV_SOFTSHUTDOWNEXECUTE_HELP", false);
+        ConstImpl<Long> CONST_33390 = new ConstImpl(33390, "SoftShutdownFail", false, Long.valueOf(966L), "COMPUTE_PHYSICAL_FSMPREV_SOFTSHUTDOWNFAIL", "COMPUTE_PHYSICAL_FSMPREV_SOFTSHUTDOWNFAIL_HELP", false);
+        ConstImpl<Long> CONST_33392 = new ConstImpl(33392, "SoftShutdownSuccess", false, Long.valueOf(967L), "COMPUTE_PHYSICAL_FSMPREV_SOFTSHUTDOWNSUCCESS", "COMPUTE_PHYSICAL_FSMPREV_SOFTSHUTDOWNSUCCESS_HELP", false);
+        // Softreset follows the same shape as Hardreset and Powercycle: Begin, PreSanitize,
+        // Sanitize, Execute at consecutive values (785 to 788). Execute is declared first by name
+        // but has the highest value.
+        ConstImpl<Long> CONST_33402 = new ConstImpl(33402, "SoftresetBegin", false, Long.valueOf(785L), "COMPUTE_PHYSICAL_FSMPREV_SOFTRESETBEGIN", "COMPUTE_PHYSICAL_FSMPREV_SOFTRESETBEGIN_HELP", false);
+        ConstImpl<Long> CONST_33396 = new ConstImpl(33396, "SoftresetExecute", false, Long.valueOf(788L), "COMPUTE_PHYSICAL_FSMPREV_SOFTRESETEXECUTE", "COMPUTE_PHYSICAL_FSMPREV_SOFTRESETEXECUTE_HELP", false);
+        ConstImpl<Long> CONST_33405 = new ConstImpl(33405, "SoftresetFail", false, Long.valueOf(968L), "COMPUTE_PHYSICAL_FSMPREV_SOFTRESETFAIL", "COMPUTE_PHYSICAL_FSMPREV_SOFTRESETFAIL_HELP", false);
+        ConstImpl<Long> CONST_33398 = new ConstImpl(33398, "SoftresetPreSanitize", false, Long.valueOf(786L), "COMPUTE_PHYSICAL_FSMPREV_SOFTRESETPRESANITIZE", "COMPUTE_PHYSICAL_FSMPREV_SOFTRESETPRESANITIZE_HELP", false);
+        ConstImpl<Long> CONST_33400 = new ConstImpl(33400, "SoftresetSanitize", false, Long.valueOf(787L), "COMPUTE_PHYSICAL_FSMPREV_SOFTRESETSANITIZE", "COMPUTE_PHYSICAL_FSMPREV_SOFTRESETSANITIZE_HELP", false);
+        ConstImpl<Long> CONST_33407 = new ConstImpl(33407, "SoftresetSuccess", false, Long.valueOf(969L), "COMPUTE_PHYSICAL_FSMPREV_SOFTRESETSUCCESS", "COMPUTE_PHYSICAL_FSMPREV_SOFTRESETSUCCESS_HELP", false);
+        // SwConnUpdA (790) and SwConnUpdB (791) are declared before SwConnUpdBegin, yet Begin has
+        // the lowest value, 789.
+        ConstImpl<Long> CONST_33411 = new ConstImpl(33411, "SwConnUpdA", false, Long.valueOf(790L), "COMPUTE_PHYSICAL_FSMPREV_SWCONNUPDA", "COMPUTE_PHYSICAL_FSMPREV_SWCONNUPDA_HELP", false);
+        ConstImpl<Long> CONST_33413 = new ConstImpl(33413, "SwConnUpdB", false, Long.valueOf(791L), "COMPUTE_PHYSICAL_FSMPREV_SWCONNUPDB", "COMPUTE_PHYSICAL_FSMPREV_SWCONNUPDB_HELP", false);
+        ConstImpl<Long> CONST_33415 = new ConstImpl(33415, "SwConnUpdBegin", false, Long.valueOf(789L), "COMPUTE_PHYSICAL_FSMPREV_SWCONNUPDBEGIN", "COMPUTE_PHYSICAL_FSMPREV_SWCONNUPDBEGIN_HELP", false);
+        ConstImpl<Long> CONST_33418 = new ConstImpl(33418, "SwConnUpdFail", false, Long.valueOf(970L), "COMPUTE_PHYSICAL_FSMPREV_SWCONNUPDFAIL", "COMPUTE_PHYSICAL_FSMPREV_SWCONNUPDFAIL_HELP", false);
+        ConstImpl<Long> CONST_33420 = new ConstImpl(33420, "SwConnUpdSuccess", false, Long.valueOf(971L), "COMPUTE_PHYSICAL_FSMPREV_SWCONNUPDSUCCESS", "COMPUTE_PHYSICAL_FSMPREV_SWCONNUPDSUCCESS_HELP", false);
+        ConstImpl<Long> CONST_33426 = new ConstImpl(33426, "TurnupBegin", false, Long.valueOf(775L), "COMPUTE_PHYSICAL_FSMPREV_TURNUPBEGIN", "COMPUTE_PHYSICAL_FSMPREV_TURNUPBEGIN_HELP", false);
+        ConstImpl<Long> CONST_33424 = new ConstImpl(33424, "TurnupExecute", false, Long.valueOf(776L), "COMPUTE_PHYSICAL_FSMPREV_TURNUPEXECUTE", "COMPUTE_PHYSICAL_FSMPREV_TURNUPEXECUTE_HELP", false);
+        ConstImpl<Long> CONST_33429 = new ConstImpl(33429, "TurnupFail", false, Long.valueOf(972L), "COMPUTE_PHYSICAL_FSMPREV_TURNUPFAIL", "COMPUTE_PHYSICAL_FSMPREV_TURNUPFAIL_HELP", false);
+        ConstImpl<Long> CONST_33431 = new ConstImpl(33431, "TurnupSuccess", false, Long.valueOf(973L), "COMPUTE_PHYSICAL_FSMPREV_TURNUPSUCCESS", "COMPUTE_PHYSICAL_FSMPREV_TURNUPSUCCESS_HELP", false);
+        ConstImpl<Long> CONST_33437 = new ConstImpl(33437, "UnconfigSoLBegin", false, Long.valueOf(934L), "COMPUTE_PHYSICAL_FSMPREV_UNCONFIGSOLBEGIN", "COMPUTE_PHYSICAL_FSMPREV_UNCONFIGSOLBEGIN_HELP", false);
+        ConstImpl<Long> CONST_33435 = new ConstImpl(33435, "UnconfigSoLExecute", false, Long.valueOf(935L), "COMPUTE_PHYSICAL_FSMPREV_UNCONFIGSOLEXECUTE", "COMPUTE_PHYSICAL_FSMPREV_UNCONFIGSOLEXECUTE_HELP", false);
+        ConstImpl<Long> CONST_33440 = new ConstImpl(33440, "UnconfigSoLFail", false, Long.valueOf(974L), "COMPUTE_PHYSICAL_FSMPREV_UNCONFIGSOLFAIL", "COMPUTE_PHYSICAL_FSMPREV_UNCONFIGSOLFAIL_HELP", false);
+        ConstImpl<Long> CONST_33442 = new ConstImpl(33442, "UnconfigSoLSuccess", false, Long.valueOf(975L), "COMPUTE_PHYSICAL_FSMPREV_UNCONFIGSOLSUCCESS", "COMPUTE_PHYSICAL_FSMPREV_UNCONFIGSOLSUCCESS_HELP", false);
+        // UpdateAdaptor steps use 891 to 897, with Begin lowest at 891. PowerOff (897) sorts
+        // before PowerOn (892) by name but is higher by value.
+        ConstImpl<Long> CONST_33458 = new ConstImpl(33458, "UpdateAdaptorBegin", false, Long.valueOf(891L), "COMPUTE_PHYSICAL_FSMPREV_UPDATEADAPTORBEGIN", "COMPUTE_PHYSICAL_FSMPREV_UPDATEADAPTORBEGIN_HELP", false);
+        ConstImpl<Long> CONST_33461 = new ConstImpl(33461, "UpdateAdaptorFail", false, Long.valueOf(976L), "COMPUTE_PHYSICAL_FSMPREV_UPDATEADAPTORFAIL", "COMPUTE_PHYSICAL_FSMPREV_UPDATEADAPTORFAIL_HELP", false);
+        ConstImpl<Long> CONST_33446 = new ConstImpl(33446, "UpdateAdaptorPollUpdateStatusLocal", false, Long.valueOf(895L), "COMPUTE_PHYSICAL_FSMPREV_UPDATEADAPTORPOLLUPDATESTATUSLOCAL", "COMPUTE_PHYSICAL_FSMPREV_UPDATEADAPTORPOLLUPDATESTATUSLOCAL_HELP", false);
+        ConstImpl<Long> CONST_33448 = new ConstImpl(33448, "UpdateAdaptorPollUpdateStatusPeer", false, Long.valueOf(896L), "COMPUTE_PHYSICAL_FSMPREV_UPDATEADAPTORPOLLUPDATESTATUSPEER", "COMPUTE_PHYSICAL_FSMPREV_UPDATEADAPTORPOLLUPDATESTATUSPEER_HELP", false);
+        ConstImpl<Long> CONST_33450 = new ConstImpl(33450, "UpdateAdaptorPowerOff", false, Long.valueOf(897L), "COMPUTE_PHYSICAL_FSMPREV_UPDATEADAPTORPOWEROFF", "COMPUTE_PHYSICAL_FSMPREV_UPDATEADAPTORPOWEROFF_HELP", false);
+        ConstImpl<Long> CONST_33452 = new ConstImpl(33452, "UpdateAdaptorPowerOn", false, Long.valueOf(892L), "COMPUTE_PHYSICAL_FSMPREV_UPDATEADAPTORPOWERON", "COMPUTE_PHYSICAL_FSMPREV_UPDATEADAPTORPOWERON_HELP", false);
+        ConstImpl<Long> CONST_33463 = new ConstImpl(33463, "UpdateAdaptorSuccess", false, Long.valueOf(977L), "COMPUTE_PHYSICAL_FSMPREV_UPDATEADAPTORSUCCESS", "COMPUTE_PHYSICAL_FSMPREV_UPDATEADAPTORSUCCESS_HELP", false);
+        ConstImpl<Long> CONST_33454 = new ConstImpl(33454, "UpdateAdaptorUpdateRequestLocal", false, Long.valueOf(893L), "COMPUTE_PHYSICAL_FSMPREV_UPDATEADAPTORUPDATEREQUESTLOCAL", "COMPUTE_PHYSICAL_FSMPREV_UPDATEADAPTORUPDATEREQUESTLOCAL_HELP", false);
+        ConstImpl<Long> CONST_33456 = new ConstImpl(33456, "UpdateAdaptorUpdateRequestPeer", false, Long.valueOf(894L), "COMPUTE_PHYSICAL_FSMPREV_UPDATEADAPTORUPDATEREQUESTPEER", "COMPUTE_PHYSICAL_FSMPREV_UPDATEADAPTORUPDATEREQUESTPEER_HELP", false);
+        // This entry differs from all others. It passes eight arguments instead of seven, has true
+        // where the others have false, and has null label and help keys. Its value 0 equals the
+        // value of nop on the next line, so the value 0 alone does not pick out one name.
+        ConstImpl<Long> CONST_54 = new ConstImpl(54, "defaultValue", true, Long.valueOf(0L), null, null, true, false);
+        // The keys here use the FSM_STATE_ prefix rather than COMPUTE_PHYSICAL_ or
+        // COMPUTE_RACKUNIT_, so this entry is the one exception to the prefix-plus-name rule. It
+        // shares value 0 with defaultValue.
+        ConstImpl<Long> CONST_53 = new ConstImpl(53, "nop", false, Long.valueOf(0L), "FSM_STATE_NOP", "FSM_STATE_NOP_HELP", false);
+        // The updateExtUsers names start with a lower-case letter. Under case-sensitive ordering
+        // they sort after every capitalised name and after "defaultValue" and "nop", which is why
+        // they close the list. Their Fail and Success are 978 and 979, the last pair of the paired
+        // block.
+        ConstImpl<Long> CONST_33469 = new ConstImpl(33469, "updateExtUsersBegin", false, Long.valueOf(879L), "COMPUTE_PHYSICAL_FSMPREV_UPDATEEXTUSERSBEGIN", "COMPUTE_PHYSICAL_FSMPREV_UPDATEEXTUSERSBEGIN_HELP", false);
+        ConstImpl<Long> CONST_33467 = new ConstImpl(33467, "updateExtUsersDeploy", false, Long.valueOf(880L), "COMPUTE_PHYSICAL_FSMPREV_UPDATEEXTUSERSDEPLOY", "COMPUTE_PHYSICAL_FSMPREV_UPDATEEXTUSERSDEPLOY_HELP", false);
+        ConstImpl<Long> CONST_33472 = new ConstImpl(33472, "updateExtUsersFail", false, Long.valueOf(978L), "COMPUTE_PHYSICAL_FSMPREV_UPDATEEXTUSERSFAIL", "COMPUTE_PHYSICAL_FSMPREV_UPDATEEXTUSERSFAIL_HELP", false);
+        ConstImpl<Long> CONST_33474 = new ConstImpl(33474, "updateExtUsersSuccess", false, Long.valueOf(979L), "COMPUTE_PHYSICAL_FSMPREV_UPDATEEXTUSERSSUCCESS", "COMPUTE_PHYSICAL_FSMPREV_UPDATEEXTUSERSSUCCESS_HELP", false);
+        // One array slot for each of the 284 constants declared above, in the same order. A
+        // constant added above but left out here is not part of the property. The order is by
+        // name, not by value: the first slot holds 900, not the smallest value.
+        Const[] C6919 = new Const[]{CONST_32963, CONST_32965, CONST_32971, CONST_32977, CONST_32967, CONST_32969, CONST_32979, CONST_33089, CONST_33091, CONST_33093, CONST_33095, CONST_32997, CONST_32999, CONST_33001, CONST_33003, CONST_33005, CONST_33007, CONST_33009, CONST_33011, CONST_33013, CONST_33015, CONST_33017, CONST_33019, CONST_33021, CONST_33114, CONST_33116, CONST_33118, CONST_33120, CONST_33023, CONST_33025, CONST_33027, CONST_33029, CONST_33031, CONST_36739, CONST_33033, CONST_33035, CONST_33037, CONST_33039, CONST_33041, CONST_33043, CONST_33045, CONST_33047, CONST_33049, CONST_33051, CONST_33053, CONST_33055, CONST_33057, CONST_33059, CONST_33061, CONST_33063, CONST_33065, CONST_33067, CONST_33069, CONST_33122, CONST_33071, CONST_39184, CONST_39186, CONST_39231, CONST_39233, CONST_33073, CONST_33124, CONST_33075, CONST_33077, CONST_33079, CONST_33081, CONST_37947, CONST_37949, CONST_33083, CONST_33085, CONST_33126, CONST_33128, CONST_33087, CONST_33130, CONST_33132, CONST_33134, CONST_33136, CONST_33175, CONST_38208, CONST_33153, CONST_33178, CONST_33155, CONST_33157, CONST_33159, CONST_33161, CONST_33163, CONST_33165, CONST_33167, CONST_36452, CONST_36454, CONST_33180, CONST_33169, CONST_33171, CONST_33173, CONST_33199, CONST_33187, CONST_33189, CONST_33205, CONST_33191, CONST_33193, CONST_33195, CONST_33197, CONST_33207, CONST_33213, CONST_33211, CONST_33216, CONST_33218, CONST_33224, CONST_39993, CONST_33222, CONST_33227, CONST_36456, CONST_36458, CONST_33229, CONST_36726, CONST_36724, CONST_36729, CONST_36731, CONST_33304, CONST_33234, CONST_33236, CONST_33238, CONST_33240, CONST_33242, CONST_33244, CONST_33246, CONST_33248, CONST_33250, CONST_33310, CONST_33312, CONST_33314, CONST_33252, CONST_33254, CONST_33256, CONST_33258, CONST_33260, CONST_33262, CONST_33264, CONST_33266, CONST_33268, CONST_33270, CONST_33272, CONST_33274, CONST_33276, CONST_33278, CONST_33280, CONST_33282, CONST_39190, CONST_39192, CONST_33284, CONST_39235, CONST_39237, CONST_33316, CONST_33286, CONST_33288, CONST_37951, CONST_37953, CONST_33290, CONST_33292, CONST_33294, CONST_33296, CONST_33298, CONST_33300, CONST_33302, CONST_33539, CONST_33477, CONST_33479, CONST_33481, CONST_33483, CONST_33485, CONST_33487, CONST_33489, CONST_33491, CONST_33493, CONST_33495, CONST_33497, CONST_33499, CONST_36462, CONST_36464, CONST_33501, CONST_33546, CONST_33548, CONST_33550, CONST_33503, CONST_36466, CONST_36468, CONST_33505, CONST_33507, CONST_33509, CONST_33511, CONST_33513, CONST_33515, CONST_33517, CONST_33519, CONST_33523, CONST_33525, CONST_39196, CONST_39198, CONST_39239, CONST_39241, CONST_33552, CONST_33527, CONST_33529, CONST_36472, CONST_36474, CONST_33531, CONST_33533, CONST_33535, CONST_33537, CONST_36476, CONST_36478, CONST_36972, CONST_33324, CONST_33322, CONST_33327, CONST_33329, CONST_33339, CONST_33333, CONST_33342, CONST_33335, CONST_33337, CONST_33344, CONST_37965, CONST_37957, CONST_37959, CONST_37968, CONST_37970, CONST_37961, CONST_37963, CONST_33350, CONST_33348, CONST_33353, CONST_33355, CONST_33365, CONST_33359, CONST_33368, CONST_33361, CONST_33363, CONST_33370, CONST_33376, CONST_33374, CONST_33379, CONST_33381, CONST_37737, CONST_37735, CONST_37740, CONST_37742, CONST_33387, CONST_33385, CONST_33390, CONST_33392, CONST_33402, CONST_33396, CONST_33405, CONST_33398, CONST_33400, CONST_33407, CONST_33411, CONST_33413, CONST_33415, CONST_33418, CONST_33420, CONST_33426, CONST_33424, CONST_33429, CONST_33431, CONST_33437, CONST_33435, CONST_33440, CONST_33442, CONST_33458, CONST_33461, CONST_33446, CONST_33448, CONST_33450, CONST_33452, CONST_33463, CONST_33454, CONST_33456, CONST_54, CONST_53, CONST_33469, CONST_33467, CONST_33472, CONST_33474};
+        // The first argument, 6919, is the same number used in the method name and in C6919. The
+        // constants array is passed in name order while SortType.VALUE is requested, so value
+        // order comes from that setting, not from how the array was filled. Values here range from
+        // 0 to 1136, which fits within 32 bits.
+        return new Prop(6919, 6908, 6908, true, 2, false, Prop.Category.CATEGORY_REGULAR, NgenType.TYPE_SCALAR_ENUM32, "fsmPrev", "", 1079, 64L, 32, C6919, null, false, Prop.SortType.VALUE, 0);
+    }
+}

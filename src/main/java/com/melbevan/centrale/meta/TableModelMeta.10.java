@@ -1,0 +1,152 @@
+package com.melbevan.centrale.meta;
+
+/**
+ * Integer constants that identify table columns.
+ */
+public class TableModelMeta  {
+	/**
+	 * These are compile-time constants, so the Java compiler copies each value into every class
+	 * that reads it. After changing a value, recompile every user, or it keeps the old number.
+	 */
+	public static final int TABLE_COLUMN_com_melbevan_centrale_org_UI_TABLECOLUMN_COMPUTE_ORG_PROPERTIES_ORG_PROPERTIES_ORG_TAB6_POLICIES_POOLS_PANEL_POOLS_TAB6_BLADE_POLICIE_QUALS_POLICIES_QUAL_A3_1 = 45662;
+	public static final int TABLE_COLUMN_com_melbevan_centrale_org_UI_TABLECOLUMN_COMPUTE_ORG_PROPERTIES_ORG_PROPERTIES_ORG_TAB6_POLICIES_POOLS_PANEL_POOLS_TAB6_BLADE_POLICIE_QUALS_POLICIES_QUAL_A3_2 = 45663;
+	public static final int TABLE_COLUMN_com_melbevan_centrale_org_UI_TABLECOLUMN_COMPUTE_ORG_PROPERTIES_ORG_PROPERTIES_ORG_TAB6_POLICIES_POOLS_PANEL_POOLS_TAB6_BLADE_POLICIE_QUALS_POLICIES_QUAL_A3_3 = 45664;
+	public static final int TABLE_COLUMN_com_melbevan_centrale_org_UI_TABLECOLUMN_COMPUTE_ORG_PROPERTIES_ORG_PROPERTIES_ORG_TAB6_POLICIES_POOLS_PANEL_POOLS_TAB6_BLADE_POLICIE_QUALS_POLICIES_QUAL_A3_4 = 45665;
+	public static final int TABLE_COLUMN_com_melbevan_centrale_org_UI_TABLECOLUMN_COMPUTE_ORG_PROPERTIES_ORG_PROPERTIES_ORG_TAB6_POLICIES_POOLS_PANEL_POOLS_TAB6_BLADE_POLICIE_QUALS_POLICIES_QUAL_A3_5 = 45666;
+	public static final int TABLE_COLUMN_com_melbevan_centrale_org_UI_TABLECOLUMN_COMPUTE_ORG_PROPERTIES_ORG_PROPERTIES_ORG_TAB6_POLICIES_POOLS_PANEL_POOLS_TAB6_BLADE_POLICIE_QUALS_POLICIES_QUAL_A3_6 = 45667;
+	/**
+	 * The suffix jumps from A3_6 to A4_3, but the value rises by only one. The digits in a name
+	 * are therefore not an offset from the start of the block: A4_3 is 45662 + 6 = 45668.
+	 */
+	public static final int TABLE_COLUMN_com_melbevan_centrale_org_UI_TABLECOLUMN_COMPUTE_ORG_PROPERTIES_ORG_PROPERTIES_ORG_TAB6_POLICIES_POOLS_PANEL_POOLS_TAB6_BLADE_POLICIE_QUALS_POLICIES_QUAL_A4_3 = 45668;
+	public static final int TABLE_COLUMN_com_melbevan_centrale_org_UI_TABLECOLUMN_COMPUTE_ORG_PROPERTIES_ORG_PROPERTIES_ORG_TAB6_POLICIES_POOLS_PANEL_POOLS_TAB6_BLADE_POLICIE_QUALS_POLICIES_QUAL_A4_4 = 45669;
+	public static final int TABLE_COLUMN_com_melbevan_centrale_org_UI_TABLECOLUMN_COMPUTE_ORG_PROPERTIES_ORG_PROPERTIES_ORG_TAB6_POLICIES_POOLS_PANEL_POOLS_TAB6_BLADE_POLICIE_QUALS_POLICIES_QUAL_A4_5 = 45670;
+	public static final int TABLE_COLUMN_com_melbevan_centrale_org_UI_TABLECOLUMN_COMPUTE_ORG_PROPERTIES_ORG_PROPERTIES_ORG_TAB6_POLICIES_POOLS_PANEL_POOLS_TAB6_BLADE_POLICIE_QUALS_POLICIES_QUAL_A4_6 = 45671;
+	public static final int TABLE_COLUMN_com_melbevan_centrale_org_UI_TABLECOLUMN_COMPUTE_ORG_PROPERTIES_ORG_PROPERTIES_ORG_TAB6_POLICIES_POOLS_PANEL_POOLS_TAB6_BLADE_POLICIE_QUALS_POLICIES_QUAL_A4_7 = 45672;
+	public static final int TABLE_COLUMN_com_melbevan_centrale_org_UI_TABLECOLUMN_COMPUTE_ORG_PROPERTIES_ORG_PROPERTIES_ORG_TAB6_POLICIES_POOLS_PANEL_POOLS_TAB6_BLADE_POLICIE_QUALS_POLICIES_QUAL_A4_8 = 45673;
+	/**
+	 * A5_1 follows A4_8 directly (45673 to 45674), so the A3, A4 and A5 groups together form one
+	 * run of consecutive ids.
+	 */
+	public static final int TABLE_COLUMN_com_melbevan_centrale_org_UI_TABLECOLUMN_COMPUTE_ORG_PROPERTIES_ORG_PROPERTIES_ORG_TAB6_POLICIES_POOLS_PANEL_POOLS_TAB6_BLADE_POLICIE_QUALS_POLICIES_QUAL_A5_1 = 45674;
+	public static final int TABLE_COLUMN_com_melbevan_centrale_org_UI_TABLECOLUMN_COMPUTE_ORG_PROPERTIES_ORG_PROPERTIES_ORG_TAB6_POLICIES_POOLS_PANEL_POOLS_TAB6_BLADE_POLICIE_QUALS_POLICIES_QUAL_A5_2 = 45675;
+	public static final int TABLE_COLUMN_com_melbevan_centrale_org_UI_TABLECOLUMN_COMPUTE_ORG_PROPERTIES_ORG_PROPERTIES_ORG_TAB6_POLICIES_POOLS_PANEL_POOLS_TAB6_BLADE_POLICIE_QUALS_POLICIES_QUAL_A5_3 = 45676;
+	public static final int TABLE_COLUMN_com_melbevan_centrale_org_UI_TABLECOLUMN_COMPUTE_ORG_PROPERTIES_ORG_PROPERTIES_ORG_TAB6_POLICIES_POOLS_PANEL_POOLS_TAB6_BLADE_POLICIE_QUALS_POLICIES_QUAL_A5_4 = 45677;
+	public static final int TABLE_COLUMN_com_melbevan_centrale_org_UI_TABLECOLUMN_COMPUTE_ORG_PROPERTIES_ORG_PROPERTIES_ORG_TAB6_POLICIES_POOLS_PANEL_POOLS_TAB6_BLADE_POLICIE_QUALS_POLICIES_QUAL_A5_5 = 45678;
+	/**
+	 * This block uses the same 17 suffixes as the block starting at 45662, shifted up by 581
+	 * (46243 - 45662). An entry at the same position in either block differs by exactly that
+	 * amount, e.g. A5_5 is 45678 + 581 = 46259.
+	 */
+	public static final int TABLE_COLUMN_com_melbevan_centrale_org_UI_TABLECOLUMN_COMPUTE_POLICIES_NAV_COMPUTE_POLICIES_NAV_POLICIES_TAB6_BLADE_POLICIE_QUALS_ALL_POLICIES_QUAL_A3_1 = 46243;
+	public static final int TABLE_COLUMN_com_melbevan_centrale_org_UI_TABLECOLUMN_COMPUTE_POLICIES_NAV_COMPUTE_POLICIES_NAV_POLICIES_TAB6_BLADE_POLICIE_QUALS_ALL_POLICIES_QUAL_A3_2 = 46244;
+	public static final int TABLE_COLUMN_com_melbevan_centrale_org_UI_TABLECOLUMN_COMPUTE_POLICIES_NAV_COMPUTE_POLICIES_NAV_POLICIES_TAB6_BLADE_POLICIE_QUALS_ALL_POLICIES_QUAL_A3_3 = 46245;
+	public static final int TABLE_COLUMN_com_melbevan_centrale_org_UI_TABLECOLUMN_COMPUTE_POLICIES_NAV_COMPUTE_POLICIES_NAV_POLICIES_TAB6_BLADE_POLICIE_QUALS_ALL_POLICIES_QUAL_A3_4 = 46246;
+	public static final int TABLE_COLUMN_com_melbevan_centrale_org_UI_TABLECOLUMN_COMPUTE_POLICIES_NAV_COMPUTE_POLICIES_NAV_POLICIES_TAB6_BLADE_POLICIE_QUALS_ALL_POLICIES_QUAL_A3_5 = 46247;
+	public static final int TABLE_COLUMN_com_melbevan_centrale_org_UI_TABLECOLUMN_COMPUTE_POLICIES_NAV_COMPUTE_POLICIES_NAV_POLICIES_TAB6_BLADE_POLICIE_QUALS_ALL_POLICIES_QUAL_A3_6 = 46248;
+	public static final int TABLE_COLUMN_com_melbevan_centrale_org_UI_TABLECOLUMN_COMPUTE_POLICIES_NAV_COMPUTE_POLICIES_NAV_POLICIES_TAB6_BLADE_POLICIE_QUALS_ALL_POLICIES_QUAL_A4_3 = 46249;
+	public static final int TABLE_COLUMN_com_melbevan_centrale_org_UI_TABLECOLUMN_COMPUTE_POLICIES_NAV_COMPUTE_POLICIES_NAV_POLICIES_TAB6_BLADE_POLICIE_QUALS_ALL_POLICIES_QUAL_A4_4 = 46250;
+	public static final int TABLE_COLUMN_com_melbevan_centrale_org_UI_TABLECOLUMN_COMPUTE_POLICIES_NAV_COMPUTE_POLICIES_NAV_POLICIES_TAB6_BLADE_POLICIE_QUALS_ALL_POLICIES_QUAL_A4_5 = 46251;
+	public static final int TABLE_COLUMN_com_melbevan_centrale_org_UI_TABLECOLUMN_COMPUTE_POLICIES_NAV_COMPUTE_POLICIES_NAV_POLICIES_TAB6_BLADE_POLICIE_QUALS_ALL_POLICIES_QUAL_A4_6 = 46252;
+	public static final int TABLE_COLUMN_com_melbevan_centrale_org_UI_TABLECOLUMN_COMPUTE_POLICIES_NAV_COMPUTE_POLICIES_NAV_POLICIES_TAB6_BLADE_POLICIE_QUALS_ALL_POLICIES_QUAL_A4_7 = 46253;
+	public static final int TABLE_COLUMN_com_melbevan_centrale_org_UI_TABLECOLUMN_COMPUTE_POLICIES_NAV_COMPUTE_POLICIES_NAV_POLICIES_TAB6_BLADE_POLICIE_QUALS_ALL_POLICIES_QUAL_A4_8 = 46254;
+	public static final int TABLE_COLUMN_com_melbevan_centrale_org_UI_TABLECOLUMN_COMPUTE_POLICIES_NAV_COMPUTE_POLICIES_NAV_POLICIES_TAB6_BLADE_POLICIE_QUALS_ALL_POLICIES_QUAL_A5_1 = 46255;
+	public static final int TABLE_COLUMN_com_melbevan_centrale_org_UI_TABLECOLUMN_COMPUTE_POLICIES_NAV_COMPUTE_POLICIES_NAV_POLICIES_TAB6_BLADE_POLICIE_QUALS_ALL_POLICIES_QUAL_A5_2 = 46256;
+	public static final int TABLE_COLUMN_com_melbevan_centrale_org_UI_TABLECOLUMN_COMPUTE_POLICIES_NAV_COMPUTE_POLICIES_NAV_POLICIES_TAB6_BLADE_POLICIE_QUALS_ALL_POLICIES_QUAL_A5_3 = 46257;
+	public static final int TABLE_COLUMN_com_melbevan_centrale_org_UI_TABLECOLUMN_COMPUTE_POLICIES_NAV_COMPUTE_POLICIES_NAV_POLICIES_TAB6_BLADE_POLICIE_QUALS_ALL_POLICIES_QUAL_A5_4 = 46258;
+	public static final int TABLE_COLUMN_com_melbevan_centrale_org_UI_TABLECOLUMN_COMPUTE_POLICIES_NAV_COMPUTE_POLICIES_NAV_POLICIES_TAB6_BLADE_POLICIE_QUALS_ALL_POLICIES_QUAL_A5_5 = 46259;
+	/**
+	 * From here on the ids lie between 47142 and 47472, well above the three qualifier blocks.
+	 * Declaration order follows the names, not the values.
+	 */
+	public static final int TABLE_COLUMN_com_melbevan_centrale_org_UI_TABLECOLUMN_DYNAMIC_CON_POLICIES_0 =  47198;
+	public static final int TABLE_COLUMN_com_melbevan_centrale_org_UI_TABLECOLUMN_EPQOS_DEFINITIONS_0 = 47201;
+	public static final int TABLE_COLUMN_com_melbevan_centrale_org_UI_TABLECOLUMN_IPPOOLSTT_0 = 47304;
+	public static final int TABLE_COLUMN_com_melbevan_centrale_org_UI_TABLECOLUMN_IPPOOLSTT_1 = 47305;
+	/**
+	 * The MAC pool pair (47246, 47247) is declared after the IP pool pair (47304, 47305) but has
+	 * lower values. Numeric neighbours can sit far apart in this file.
+	 */
+	public static final int TABLE_COLUMN_com_melbevan_centrale_org_UI_TABLECOLUMN_MAC_POOLSTT_0 = 47246;
+	public static final int TABLE_COLUMN_com_melbevan_centrale_org_UI_TABLECOLUMN_MAC_POOLSTT_1 = 47247;
+	/**
+	 * This is the third copy of the 17 qualifier suffixes, starting 80 above the first (45742 -
+	 * 45662). It runs without a gap to 45758.
+	 */
+	public static final int TABLE_COLUMN_com_melbevan_centrale_org_UI_TABLECOLUMN_NAVIGATE_POLICIES_ORG_PROPERTIES_POOLS_TAB6_BLADE_POLICIE_QUALS_POLICIES_QUAL_A3_1 = 45742;
+	public static final int TABLE_COLUMN_com_melbevan_centrale_org_UI_TABLECOLUMN_NAVIGATE_POLICIES_ORG_PROPERTIES_POOLS_TAB6_BLADE_POLICIE_QUALS_POLICIES_QUAL_A3_2 = 45743;
+	public static final int TABLE_COLUMN_com_melbevan_centrale_org_UI_TABLECOLUMN_NAVIGATE_POLICIES_ORG_PROPERTIES_POOLS_TAB6_BLADE_POLICIE_QUALS_POLICIES_QUAL_A3_3 = 45744;
+	public static final int TABLE_COLUMN_com_melbevan_centrale_org_UI_TABLECOLUMN_NAVIGATE_POLICIES_ORG_PROPERTIES_POOLS_TAB6_BLADE_POLICIE_QUALS_POLICIES_QUAL_A3_4 = 45745;
+	public static final int TABLE_COLUMN_com_melbevan_centrale_org_UI_TABLECOLUMN_NAVIGATE_POLICIES_ORG_PROPERTIES_POOLS_TAB6_BLADE_POLICIE_QUALS_POLICIES_QUAL_A3_5 = 45746;
+	public static final int TABLE_COLUMN_com_melbevan_centrale_org_UI_TABLECOLUMN_NAVIGATE_POLICIES_ORG_PROPERTIES_POOLS_TAB6_BLADE_POLICIE_QUALS_POLICIES_QUAL_A3_6 = 45747;
+	public static final int TABLE_COLUMN_com_melbevan_centrale_org_UI_TABLECOLUMN_NAVIGATE_POLICIES_ORG_PROPERTIES_POOLS_TAB6_BLADE_POLICIE_QUALS_POLICIES_QUAL_A4_3 = 45748;
+	public static final int TABLE_COLUMN_com_melbevan_centrale_org_UI_TABLECOLUMN_NAVIGATE_POLICIES_ORG_PROPERTIES_POOLS_TAB6_BLADE_POLICIE_QUALS_POLICIES_QUAL_A4_4 = 45749;
+	public static final int TABLE_COLUMN_com_melbevan_centrale_org_UI_TABLECOLUMN_NAVIGATE_POLICIES_ORG_PROPERTIES_POOLS_TAB6_BLADE_POLICIE_QUALS_POLICIES_QUAL_A4_5 = 45750;
+	public static final int TABLE_COLUMN_com_melbevan_centrale_org_UI_TABLECOLUMN_NAVIGATE_POLICIES_ORG_PROPERTIES_POOLS_TAB6_BLADE_POLICIE_QUALS_POLICIES_QUAL_A4_6 = 45751;
+	public static final int TABLE_COLUMN_com_melbevan_centrale_org_UI_TABLECOLUMN_NAVIGATE_POLICIES_ORG_PROPERTIES_POOLS_TAB6_BLADE_POLICIE_QUALS_POLICIES_QUAL_A4_7 = 45752;
+	public static final int TABLE_COLUMN_com_melbevan_centrale_org_UI_TABLECOLUMN_NAVIGATE_POLICIES_ORG_PROPERTIES_POOLS_TAB6_BLADE_POLICIE_QUALS_POLICIES_QUAL_A4_8 = 45753;
+	public static final int TABLE_COLUMN_com_melbevan_centrale_org_UI_TABLECOLUMN_NAVIGATE_POLICIES_ORG_PROPERTIES_POOLS_TAB6_BLADE_POLICIE_QUALS_POLICIES_QUAL_A5_1 = 45754;
+	public static final int TABLE_COLUMN_com_melbevan_centrale_org_UI_TABLECOLUMN_NAVIGATE_POLICIES_ORG_PROPERTIES_POOLS_TAB6_BLADE_POLICIE_QUALS_POLICIES_QUAL_A5_2 = 45755;
+	public static final int TABLE_COLUMN_com_melbevan_centrale_org_UI_TABLECOLUMN_NAVIGATE_POLICIES_ORG_PROPERTIES_POOLS_TAB6_BLADE_POLICIE_QUALS_POLICIES_QUAL_A5_3 = 45756;
+	public static final int TABLE_COLUMN_com_melbevan_centrale_org_UI_TABLECOLUMN_NAVIGATE_POLICIES_ORG_PROPERTIES_POOLS_TAB6_BLADE_POLICIE_QUALS_POLICIES_QUAL_A5_4 = 45757;
+	public static final int TABLE_COLUMN_com_melbevan_centrale_org_UI_TABLECOLUMN_NAVIGATE_POLICIES_ORG_PROPERTIES_POOLS_TAB6_BLADE_POLICIE_QUALS_POLICIES_QUAL_A5_5 = 45758;
+	public static final int TABLE_COLUMN_com_melbevan_centrale_org_UI_TABLECOLUMN_PN_POOLSTT_0 = 47432;
+	public static final int TABLE_COLUMN_com_melbevan_centrale_org_UI_TABLECOLUMN_PN_POOLSTT_1 = 47433;
+	/**
+	 * PN_POOLSTT_4 follows PN_POOLSTT_1 directly at 47434. Suffixes 2 and 3 have no constant, so
+	 * the suffix cannot be used to compute the value.
+	 */
+	public static final int TABLE_COLUMN_com_melbevan_centrale_org_UI_TABLECOLUMN_PN_POOLSTT_4 = 47434;
+	public static final int TABLE_COLUMN_com_melbevan_centrale_org_UI_TABLECOLUMN_PN_POOLSTT_5 = 47435;
+	/**
+	 * The 14 RACKS columns take 47159 to 47172 with no gap, in the order declared. Names with a
+	 * second number, such as RACKS_1_1 and RACKS_5_0, sit between their neighbours rather than in
+	 * a separate range.
+	 */
+	public static final int TABLE_COLUMN_com_melbevan_centrale_org_UI_TABLECOLUMN_RACKS_0 = 47159;
+	public static final int TABLE_COLUMN_com_melbevan_centrale_org_UI_TABLECOLUMN_RACKS_1 = 47160;
+	public static final int TABLE_COLUMN_com_melbevan_centrale_org_UI_TABLECOLUMN_RACKS_1_1 = 47161;
+	public static final int TABLE_COLUMN_com_melbevan_centrale_org_UI_TABLECOLUMN_RACKS_3 = 47162;
+	public static final int TABLE_COLUMN_com_melbevan_centrale_org_UI_TABLECOLUMN_RACKS_5_0 = 47163;
+	public static final int TABLE_COLUMN_com_melbevan_centrale_org_UI_TABLECOLUMN_RACKS_5_2 = 47164;
+	public static final int TABLE_COLUMN_com_melbevan_centrale_org_UI_TABLECOLUMN_RACKS_5_3 = 47165;
+	public static final int TABLE_COLUMN_com_melbevan_centrale_org_UI_TABLECOLUMN_RACKS_5_4 = 47166;
+	public static final int TABLE_COLUMN_com_melbevan_centrale_org_UI_TABLECOLUMN_RACKS_5_5 = 47167;
+	public static final int TABLE_COLUMN_com_melbevan_centrale_org_UI_TABLECOLUMN_RACKS_5_6 = 47168;
+	public static final int TABLE_COLUMN_com_melbevan_centrale_org_UI_TABLECOLUMN_RACKS_6 = 47169;
+	public static final int TABLE_COLUMN_com_melbevan_centrale_org_UI_TABLECOLUMN_RACKS_7 = 47170;
+	public static final int TABLE_COLUMN_com_melbevan_centrale_org_UI_TABLECOLUMN_RACKS_9 = 47171;
+	public static final int TABLE_COLUMN_com_melbevan_centrale_org_UI_TABLECOLUMN_RACKS_A = 47172;
+	/**
+	 * The ten SERVER_PROFILETT columns run without a gap from 47206 to 47215. The four
+	 * SERVER_TEMPLATETT columns (47231 to 47234) repeat only the _4 part of that naming.
+	 */
+	public static final int TABLE_COLUMN_com_melbevan_centrale_org_UI_TABLECOLUMN_SERVER_PROFILETT_0 = 47206;
+	public static final int TABLE_COLUMN_com_melbevan_centrale_org_UI_TABLECOLUMN_SERVER_PROFILETT_0_1 = 47207;
+	public static final int TABLE_COLUMN_com_melbevan_centrale_org_UI_TABLECOLUMN_SERVER_PROFILETT_0_3 = 47208;
+	public static final int TABLE_COLUMN_com_melbevan_centrale_org_UI_TABLECOLUMN_SERVER_PROFILETT_1 = 47209;
+	public static final int TABLE_COLUMN_com_melbevan_centrale_org_UI_TABLECOLUMN_SERVER_PROFILETT_2 = 47210;
+	public static final int TABLE_COLUMN_com_melbevan_centrale_org_UI_TABLECOLUMN_SERVER_PROFILETT_3 = 47211;
+	public static final int TABLE_COLUMN_com_melbevan_centrale_org_UI_TABLECOLUMN_SERVER_PROFILETT_4 = 47212;
+	public static final int TABLE_COLUMN_com_melbevan_centrale_org_UI_TABLECOLUMN_SERVER_PROFILETT_4_1 = 47213;
+	public static final int TABLE_COLUMN_com_melbevan_centrale_org_UI_TABLECOLUMN_SERVER_PROFILETT_4_2 = 47214;
+	public static final int TABLE_COLUMN_com_melbevan_centrale_org_UI_TABLECOLUMN_SERVER_PROFILETT_4_3 = 47215;
+	public static final int TABLE_COLUMN_com_melbevan_centrale_org_UI_TABLECOLUMN_SERVER_TEMPLATETT_4 = 47231;
+	public static final int TABLE_COLUMN_com_melbevan_centrale_org_UI_TABLECOLUMN_SERVER_TEMPLATETT_4_1 = 47232;
+	public static final int TABLE_COLUMN_com_melbevan_centrale_org_UI_TABLECOLUMN_SERVER_TEMPLATETT_4_2 = 47233;
+	public static final int TABLE_COLUMN_com_melbevan_centrale_org_UI_TABLECOLUMN_SERVER_TEMPLATETT_4_3 = 47234;
+	/**
+	 * LEVEL is declared before NAME but has the higher value (47143 against 47142). The order of
+	 * declaration carries no meaning for the ids.
+	 */
+	public static final int TABLE_COLUMN_com_melbevan_centrale_org_UI_TABLECOLUMN_SUB_DOMAINS_LBL_COL_LEVEL = 47143;
+	public static final int TABLE_COLUMN_com_melbevan_centrale_org_UI_TABLECOLUMN_SUB_DOMAINS_LBL_COL_NAME = 47142;
+	public static final int TABLE_COLUMN_com_melbevan_centrale_org_UI_TABLECOLUMN_UUIDPOOLSTT_0 = 47319;
+	public static final int TABLE_COLUMN_com_melbevan_centrale_org_UI_TABLECOLUMN_UUIDPOOLSTT_1 = 47320;
+	/**
+	 * SOL_POLICIES stands last, out of name order. Its values, 47471 and 47472, are the highest in
+	 * the class.
+	 */
+	public static final int TABLE_COLUMN_com_melbevan_centrale_org_UI_TABLECOLUMN_SOL_POLICIES_3 = 47471;
+	public static final int TABLE_COLUMN_com_melbevan_centrale_org_UI_TABLECOLUMN_SOL_POLICIES_4 = 47472;
+}
