@@ -1,0 +1,528 @@
+/*
+ * Stands in for the management server (stand-in, not the product): the managed objects it keeps in
+ * memory, keyed by dn, with the class table, the filter grammar the client prints, and the changes
+ * that configuration requests and equipment commands make.
+ */
+package stubserver;
+
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+final class MoTree {
+
+	/** Thrown for a change the tree refuses; the text goes to the client as errorDescr. */
+	static final class Refused extends Exception {
+		private static final long serialVersionUID = 1L;
+		final int code;
+
+		Refused(int aInCode, String aInText) {
+			super(aInText);
+			code = aInCode;
+		}
+	}
+
+	/**
+	 * Equipment commands: when a change sets the admin property (second column) of an object of a
+	 * listed class to one of the listed values, the operational property (fourth column) moves to the
+	 * state asked for. A target starting with '^' names the property of the parent that holds the dn
+	 * of the object that carries the operational property.
+	 */
+	private static final String[][] COMMANDS = {
+		{"equipmentLocatorLed", "adminState", "on", "operState", "on"},
+		{"equipmentLocatorLed", "adminState", "off", "operState", "off"},
+		{"computeBlade computeRackUnit", "adminPower", "admin-down", "operPower", "off"},
+		{"computeBlade computeRackUnit", "adminPower", "admin-up cycle-immediate cycle-wait hard-reset-immediate hard-reset-wait", "operPower", "on"},
+		{"computeBlade computeRackUnit", "adminState", "out-of-service", "operState", "disabled"},
+		{"computeBlade computeRackUnit", "adminState", "in-service", "operState", "ok"},
+		{"equipmentChassis", "adminState", "decommission", "operState", "decomissioning"},
+		{"equipmentChassis", "adminState", "acknowledged re-acknowledge", "operState", "operable"},
+		{"etherPIo fcPIo", "adminState", "enabled", "operState", "up"},
+		{"etherPIo fcPIo", "adminState", "disabled", "operState", "admin-down"},
+		{"lsPower", "state", "up admin-up cycle-immediate hard-reset-immediate", "^pnDn operPower", "on"},
+		{"lsPower", "state", "down admin-down soft-shut-down soft-shut-down-only", "^pnDn operPower", "off"},
+		{"firmwareBootUnit firmwareUpdatable", "adminState", "trigger", "operState", "ready"},
+	};
+
+	/** Properties never sent back to a client. */
+	private static final Set<String> SECRET = new HashSet<String>(Arrays.asList("pwd", "encPwd"));
+
+	private final Map<Integer, String> classNames = new HashMap<Integer, String>();
+	private final Map<String, Set<String>> subclasses = new HashMap<String, Set<String>>();
+	private final Map<String, Xml> byDn = new HashMap<String, Xml>();
+	final Xml root;
+
+	MoTree(Path aInClassTable, Path aInSeed) throws IOException {
+		Map<String, List<Integer>> lSubIds = new HashMap<String, List<Integer>>();
+		for (String lLine : Files.readAllLines(aInClassTable, StandardCharsets.US_ASCII)) {
+			if (lLine.startsWith("#") || lLine.trim().isEmpty()) {
+				continue;
+			}
+			String[] lParts = lLine.trim().split(" ");
+			classNames.put(Integer.valueOf(lParts[0]), lParts[1]);
+			List<Integer> lIds = new ArrayList<Integer>();
+			for (int i = 2; i < lParts.length; i++) {
+				lIds.add(Integer.valueOf(lParts[i]));
+			}
+			lSubIds.put(lParts[1], lIds);
+		}
+		for (Map.Entry<String, List<Integer>> lEntry : lSubIds.entrySet()) {
+			Set<String> lNames = new HashSet<String>();
+			lNames.add(lEntry.getKey());
+			for (Integer lId : lEntry.getValue()) {
+				lNames.add(classNames.get(lId));
+			}
+			subclasses.put(lEntry.getKey(), lNames);
+		}
+		root = Xml.parse(new String(Files.readAllBytes(aInSeed), StandardCharsets.UTF_8));
+		root.set("dn", "").set("rn", "");
+		index(root, null);
+	}
+
+	private void index(Xml aInMo, String aInParentDn) {
+		if (aInParentDn != null) {
+			String lRn = aInMo.get("rn");
+			aInMo.set("dn", join(aInParentDn, lRn));
+		}
+		byDn.put(aInMo.get("dn"), aInMo);
+		for (Xml lChild : aInMo.children) {
+			index(lChild, aInMo.get("dn"));
+		}
+	}
+
+	// ---------------------------------------------------------------- naming and classes
+
+	static String join(String aInParentDn, String aInRn) {
+		return aInParentDn.isEmpty() ? aInRn : aInParentDn + "/" + aInRn;
+	}
+
+	/** The dn up to the last '/' that is not inside brackets, or "" for a top-level object. */
+	static String parentDn(String aInDn) {
+		int lDepth = 0;
+		for (int i = aInDn.length() - 1; i >= 0; i--) {
+			char lChar = aInDn.charAt(i);
+			if (lChar == ']') {
+				lDepth++;
+			} else if (lChar == '[') {
+				lDepth--;
+			} else if (lChar == '/' && lDepth == 0) {
+				return aInDn.substring(0, i);
+			}
+		}
+		return "";
+	}
+
+	static String rnOf(String aInDn) {
+		String lParent = parentDn(aInDn);
+		return lParent.isEmpty() ? aInDn : aInDn.substring(lParent.length() + 1);
+	}
+
+	/** A class named by name or by its decimal id, as the client prints either. */
+	String className(String aInClass) {
+		if (aInClass == null || aInClass.isEmpty()) {
+			return null;
+		}
+		if (Character.isDigit(aInClass.charAt(0))) {
+			String lName = classNames.get(Integer.valueOf(aInClass));
+			return lName != null ? lName : aInClass;
+		}
+		return aInClass;
+	}
+
+	boolean isA(Xml aInMo, String aInClass) {
+		if (aInClass == null) {
+			return true;
+		}
+		Set<String> lNames = subclasses.get(aInClass);
+		return aInMo.name.equals(aInClass) || (lNames != null && lNames.contains(aInMo.name));
+	}
+
+	boolean isClass(String aInName) {
+		return subclasses.containsKey(aInName);
+	}
+
+	// ---------------------------------------------------------------- reading
+
+	synchronized Xml get(String aInDn) {
+		return byDn.get(aInDn);
+	}
+
+	/** Objects under aInTop (itself included when aInSelf) in tree order that are of the class and pass the filter. */
+	synchronized List<Xml> find(Xml aInTop, boolean aInSelf, String aInClass, Xml aInFilter, boolean aInDeep) {
+		List<Xml> lOut = new ArrayList<Xml>();
+		collect(aInTop, aInSelf, aInClass, aInFilter, aInDeep, lOut);
+		return lOut;
+	}
+
+	private void collect(Xml aInMo, boolean aInSelf, String aInClass, Xml aInFilter, boolean aInDeep, List<Xml> aOut) {
+		if (aInSelf && isA(aInMo, aInClass) && matches(aInFilter, aInMo)) {
+			aOut.add(aInMo);
+		}
+		for (Xml lChild : aInMo.children) {
+			if (aInDeep) {
+				collect(lChild, true, aInClass, aInFilter, true, aOut);
+			} else if (isA(lChild, aInClass) && matches(aInFilter, lChild)) {
+				aOut.add(lChild);
+			}
+		}
+	}
+
+	/** The object as a query answers it: marked created, secrets left out, its subtree when aInDeep. */
+	synchronized Xml answer(Xml aInMo, boolean aInDeep) {
+		Xml lOut = new Xml(aInMo.name).set("dn", aInMo.get("dn"));
+		for (Map.Entry<String, String> lAttr : aInMo.attrs.entrySet()) {
+			if (!SECRET.contains(lAttr.getKey())) {
+				lOut.attrs.put(lAttr.getKey(), lAttr.getValue());
+			}
+		}
+		lOut.set("status", "created");
+		if (aInDeep) {
+			for (Xml lChild : aInMo.children) {
+				lOut.add(answer(lChild, true));
+			}
+		}
+		return lOut;
+	}
+
+	// ---------------------------------------------------------------- filters
+
+	/** True when the object passes the filter element (a comparison or a combinator); null passes. */
+	boolean matches(Xml aInFilter, Xml aInMo) {
+		if (aInFilter == null) {
+			return true;
+		}
+		String lOp = aInFilter.name;
+		if (lOp.equals("inFilter") || lOp.equals("filter")) {
+			return aInFilter.children.isEmpty() || matches(aInFilter.children.get(0), aInMo);
+		}
+		if (lOp.equals("true")) {
+			return true;
+		}
+		if (lOp.equals("false")) {
+			return false;
+		}
+		if (lOp.equals("not")) {
+			return aInFilter.children.isEmpty() || !matches(aInFilter.children.get(0), aInMo);
+		}
+		if (lOp.equals("and") || lOp.equals("or") || lOp.equals("xor")) {
+			int lTrue = 0;
+			for (Xml lPart : aInFilter.children) {
+				if (matches(lPart, aInMo)) {
+					lTrue++;
+				}
+			}
+			int lAll = aInFilter.children.size();
+			return lOp.equals("and") ? lTrue == lAll : lOp.equals("or") ? lTrue > 0 : lTrue % 2 == 1;
+		}
+		String lClass = aInFilter.get("class");
+		if (lClass != null && !isA(aInMo, className(lClass))) {
+			return false;
+		}
+		String lValue = aInMo.get(aInFilter.get("property"));
+		if (lValue == null) {
+			return lOp.equals("ne");
+		}
+		String lWanted = aInFilter.get("value");
+		if (lOp.equals("eq")) {
+			return lValue.equals(lWanted);
+		}
+		if (lOp.equals("ne")) {
+			return !lValue.equals(lWanted);
+		}
+		if (lOp.equals("wcard")) {
+			StringBuilder lRegex = new StringBuilder();
+			for (char lChar : lWanted.toCharArray()) {
+				lRegex.append(lChar == '*' || lChar == '%' ? ".*" : lChar == '?' || lChar == '_' ? "."
+						: java.util.regex.Pattern.quote(String.valueOf(lChar)));
+			}
+			return lValue.matches(lRegex.toString());
+		}
+		if (lOp.equals("anybits") || lOp.equals("allbits")) {
+			Set<String> lHas = new HashSet<String>(Arrays.asList(lValue.split(",")));
+			List<String> lBits = Arrays.asList(lWanted.split(","));
+			return lOp.equals("anybits") ? !java.util.Collections.disjoint(lHas, lBits) : lHas.containsAll(lBits);
+		}
+		if (lOp.equals("bw")) {
+			return compare(lValue, aInFilter.get("firstValue")) > 0 && compare(lValue, aInFilter.get("secondValue")) < 0;
+		}
+		int lCompare = compare(lValue, lWanted);
+		return lOp.equals("lt") ? lCompare < 0 : lOp.equals("gt") ? lCompare > 0 : lOp.equals("le") ? lCompare <= 0
+				: lOp.equals("ge") && lCompare >= 0;
+	}
+
+	private static int compare(String aInLeft, String aInRight) {
+		try {
+			return new java.math.BigDecimal(aInLeft).compareTo(new java.math.BigDecimal(aInRight));
+		} catch (NumberFormatException lEx) {
+			return aInLeft.compareTo(aInRight);
+		}
+	}
+
+	// ---------------------------------------------------------------- changes
+
+	/**
+	 * Applies configuration elements (objects with their nested children), each at the dn it
+	 * carries or the dn given beside it. Naming and containment are checked for all of them before
+	 * anything changes. Every object created, modified or deleted is added to aOutChanges as the
+	 * event the client gets: created with all its properties, modified with those that changed,
+	 * deleted with its dn. Returns the resulting objects, null for one that was deleted.
+	 */
+	synchronized List<Xml> apply(List<Xml> aInConfigs, List<String> aInDns, List<Xml> aOutChanges) throws Refused {
+		List<String> lDns = new ArrayList<String>();
+		Set<String> lCreated = new HashSet<String>();
+		for (int i = 0; i < aInConfigs.size(); i++) {
+			Xml lConfig = aInConfigs.get(i);
+			String lDn = lConfig.get("dn") != null && !lConfig.get("dn").isEmpty() ? lConfig.get("dn") : aInDns.get(i);
+			if (lDn == null) {
+				throw new Refused(102, "ERR-MO-naming-rule-violation: no dn for " + lConfig.name);
+			}
+			check(lConfig, lDn, lCreated);
+			lDns.add(lDn);
+		}
+		List<Xml> lOut = new ArrayList<Xml>();
+		for (int i = 0; i < aInConfigs.size(); i++) {
+			lOut.add(change(aInConfigs.get(i), lDns.get(i), aOutChanges));
+		}
+		return lOut;
+	}
+
+	private void check(Xml aInConfig, String aInDn, Set<String> aInCreated) throws Refused {
+		if (!isClass(aInConfig.name)) {
+			throw new Refused(101, "ERR-MO-META-no-such-object-class: " + aInConfig.name);
+		}
+		String lRn = aInConfig.get("rn");
+		String lParent = parentDn(aInDn);
+		if (lRn != null && !lRn.isEmpty() && !aInDn.equals(join(lParent, lRn))) {
+			throw new Refused(102, "ERR-MO-naming-rule-violation: dn " + aInDn + " does not end in rn " + lRn);
+		}
+		Xml lExisting = byDn.get(aInDn);
+		if (isDelete(aInConfig)) {
+			if (lExisting == null) {
+				throw new Refused(104, "ERR-MO-object-not-found: " + aInDn);
+			}
+			return;
+		}
+		if (lExisting != null && !lExisting.name.equals(aInConfig.name)) {
+			throw new Refused(105, "ERR-MO-duplicate-object: " + aInDn + " is a " + lExisting.name);
+		}
+		if (lExisting == null && byDn.get(lParent) == null && !aInCreated.contains(lParent)) {
+			throw new Refused(103, "ERR-MO-illegal-containment: no parent " + lParent + " for " + aInDn);
+		}
+		aInCreated.add(aInDn);
+		for (Xml lChild : aInConfig.children) {
+			if (isClass(lChild.name)) {
+				check(lChild, childDn(lChild, aInDn), aInCreated);
+			}
+		}
+	}
+
+	private static String childDn(Xml aInChild, String aInParentDn) {
+		String lRn = aInChild.get("rn");
+		if (lRn == null || lRn.isEmpty()) {
+			return aInChild.get("dn") != null ? aInChild.get("dn") : aInParentDn;
+		}
+		return join(aInParentDn, lRn);
+	}
+
+	private static boolean isDelete(Xml aInConfig) {
+		String lStatus = aInConfig.get("status");
+		return lStatus != null && (lStatus.contains("deleted") || lStatus.contains("removed"));
+	}
+
+	private Xml change(Xml aInConfig, String aInDn, List<Xml> aOutChanges) {
+		Xml lMo = byDn.get(aInDn);
+		if (isDelete(aInConfig)) {
+			if (lMo == null) {
+				return null;
+			}
+			remove(lMo, aOutChanges);
+			return null;
+		}
+		Xml lEvent;
+		if (lMo == null) {
+			lMo = new Xml(aInConfig.name);
+			lMo.set("dn", aInDn).set("rn", rnOf(aInDn));
+			byDn.get(parentDn(aInDn)).add(lMo);
+			byDn.put(aInDn, lMo);
+			lEvent = null;
+		} else {
+			lEvent = new Xml(lMo.name).set("dn", aInDn).set("status", "modified");
+		}
+		for (Map.Entry<String, String> lAttr : aInConfig.attrs.entrySet()) {
+			String lName = lAttr.getKey();
+			if (lName.equals("status") || lName.equals("childAction") || lName.equals("dn") || lName.equals("rn")) {
+				continue;
+			}
+			if (!lAttr.getValue().equals(lMo.get(lName)) && lEvent != null && !SECRET.contains(lName)) {
+				lEvent.set(lName, lAttr.getValue());
+			}
+			lMo.set(lName, lAttr.getValue());
+		}
+		if (lEvent == null) {
+			aOutChanges.add(answer(lMo, false));
+		} else if (lEvent.attrs.size() > 2) {
+			aOutChanges.add(lEvent);
+		}
+		Set<String> lListed = new HashSet<String>();
+		for (Xml lChild : aInConfig.children) {
+			if (isClass(lChild.name)) {
+				String lChildDn = childDn(lChild, aInDn);
+				lListed.add(lChildDn);
+				change(lChild, lChildDn, aOutChanges);
+			}
+		}
+		String lChildAction = aInConfig.get("childAction");
+		if (lChildAction != null && lChildAction.startsWith("delete")) {
+			for (Xml lChild : new ArrayList<Xml>(lMo.children)) {
+				if (lChildAction.equals("deleteAll") || !lListed.contains(lChild.get("dn"))) {
+					remove(lChild, aOutChanges);
+				}
+			}
+		}
+		afterChange(lMo, false, aOutChanges);
+		return lMo;
+	}
+
+	/** Removes the object and its subtree; one deleted event per object, the deepest first. */
+	private void remove(Xml aInMo, List<Xml> aOutChanges) {
+		for (Xml lChild : new ArrayList<Xml>(aInMo.children)) {
+			remove(lChild, aOutChanges);
+		}
+		byDn.remove(aInMo.get("dn"));
+		Xml lParent = byDn.get(parentDn(aInMo.get("dn")));
+		if (lParent != null) {
+			lParent.children.remove(aInMo);
+		}
+		aOutChanges.add(new Xml(aInMo.name).set("dn", aInMo.get("dn")).set("status", "deleted"));
+		afterChange(aInMo, true, aOutChanges);
+	}
+
+	/** Sets properties of an object the server itself changes, adding the modified event. */
+	synchronized void update(Xml aInMo, List<Xml> aOutChanges, String... aInNamesAndValues) {
+		Xml lEvent = new Xml(aInMo.name).set("dn", aInMo.get("dn")).set("status", "modified");
+		for (int i = 0; i < aInNamesAndValues.length; i += 2) {
+			if (!aInNamesAndValues[i + 1].equals(aInMo.get(aInNamesAndValues[i]))) {
+				aInMo.set(aInNamesAndValues[i], aInNamesAndValues[i + 1]);
+				lEvent.set(aInNamesAndValues[i], aInNamesAndValues[i + 1]);
+			}
+		}
+		if (lEvent.attrs.size() > 2) {
+			aOutChanges.add(lEvent);
+		}
+	}
+
+	/**
+	 * What the equipment does after a change: the commands of the table, firmware activation
+	 * (the running version takes the activated one) and the binding of a service profile to a
+	 * server (association and disassociation).
+	 */
+	private void afterChange(Xml aInMo, boolean aInDeleted, List<Xml> aOutChanges) {
+		if (aInMo.name.equals("lsBinding") || aInMo.name.equals("lsRequirement")) {
+			bind(aInMo, aInDeleted, aOutChanges);
+			return;
+		}
+		if (aInDeleted) {
+			return;
+		}
+		for (String[] lCommand : COMMANDS) {
+			String lValue = aInMo.get(lCommand[1]);
+			if (!Arrays.asList(lCommand[0].split(" ")).contains(aInMo.name) || lValue == null
+					|| !Arrays.asList(lCommand[2].split(" ")).contains(lValue)) {
+				continue;
+			}
+			Xml lTarget = aInMo;
+			String lProp = lCommand[3];
+			if (lProp.startsWith("^")) {
+				Xml lParent = byDn.get(parentDn(aInMo.get("dn")));
+				String lTargetDn = lParent == null ? null : lParent.get(lProp.substring(1, lProp.indexOf(' ')));
+				lTarget = lTargetDn == null ? null : byDn.get(lTargetDn);
+				lProp = lProp.substring(lProp.indexOf(' ') + 1);
+			}
+			if (lTarget != null) {
+				update(lTarget, aOutChanges, lProp, lCommand[4]);
+			}
+		}
+		if (aInMo.name.equals("firmwareBootUnit") && "trigger".equals(aInMo.get("adminState"))) {
+			Xml lRunning = byDn.get(join(parentDn(parentDn(aInMo.get("dn"))), "fw-system"));
+			if (lRunning != null && aInMo.get("version") != null) {
+				update(aInMo, aOutChanges, "prevVersion", String.valueOf(lRunning.get("version")));
+				update(lRunning, aOutChanges, "version", aInMo.get("version"));
+			}
+		}
+	}
+
+	/**
+	 * Associates the service profile that holds the binding with the server the binding names, or
+	 * with the first available server of the pool a requirement names (the pool member's
+	 * poolableDn); deleting the binding disassociates them.
+	 */
+	private void bind(Xml aInBinding, boolean aInDeleted, List<Xml> aOutChanges) {
+		Xml lServer = byDn.get(parentDn(aInBinding.get("dn")));
+		String lPnDn = aInBinding.get("pnDn");
+		if (!aInDeleted && (lPnDn == null || lPnDn.isEmpty()) && aInBinding.get("pnPoolDn") != null) {
+			Xml lPool = byDn.get(aInBinding.get("pnPoolDn"));
+			for (Xml lMember : lPool == null ? new ArrayList<Xml>() : lPool.children) {
+				Xml lCandidate = byDn.get(String.valueOf(lMember.get("poolableDn")));
+				if (lCandidate != null && "available".equals(lCandidate.get("availability"))) {
+					lPnDn = lCandidate.get("dn");
+					update(aInBinding, aOutChanges, "pnDn", lPnDn);
+					update(lMember, aOutChanges, "assigned", "yes", "assignedToDn", lServer.get("dn"));
+					break;
+				}
+			}
+		}
+		Xml lBlade = lPnDn == null ? null : byDn.get(lPnDn);
+		if (lServer == null || lBlade == null) {
+			return;
+		}
+		update(lServer, aOutChanges, "pnDn", aInDeleted ? "" : lPnDn, "assocState", aInDeleted ? "unassociated" : "associated");
+		update(lBlade, aOutChanges, "association", aInDeleted ? "none" : "associated", "assignedToDn",
+				aInDeleted ? "" : lServer.get("dn"), "availability", aInDeleted ? "available" : "unavailable");
+	}
+
+	/** A copy of the subtree under a new dn, added to the tree; created events for each object. */
+	synchronized Xml copyTo(Xml aInSource, String aInDn, List<Xml> aOutChanges, String... aInNamesAndValues) throws Refused {
+		if (byDn.containsKey(aInDn)) {
+			throw new Refused(105, "ERR-MO-duplicate-object: " + aInDn);
+		}
+		if (!byDn.containsKey(parentDn(aInDn))) {
+			throw new Refused(103, "ERR-MO-illegal-containment: no parent " + parentDn(aInDn));
+		}
+		Xml lCopy = aInSource.copy(true);
+		// a copy is not bound to the server or pool of its source, and takes its own addresses
+		for (Xml lChild : new ArrayList<Xml>(lCopy.children)) {
+			if (isA(lChild, "lsComputeBinding")) {
+				lCopy.children.remove(lChild);
+			} else if (lChild.get("addr") != null) {
+				lChild.set("addr", "derived");
+			}
+		}
+		for (int i = 0; i < aInNamesAndValues.length; i += 2) {
+			lCopy.set(aInNamesAndValues[i], aInNamesAndValues[i + 1]);
+		}
+		lCopy.set("dn", aInDn).set("rn", rnOf(aInDn)).set("status", "created");
+		return apply(Arrays.asList(lCopy), Arrays.asList(aInDn), aOutChanges).get(0);
+	}
+
+	/** Objects whose properties hold the dn of the object (the service profiles a policy serves, ...). */
+	synchronized List<Xml> referrers(String aInDn) {
+		List<Xml> lOut = new ArrayList<Xml>();
+		for (Xml lMo : byDn.values()) {
+			for (Map.Entry<String, String> lAttr : lMo.attrs.entrySet()) {
+				if (!lAttr.getKey().equals("dn") && lAttr.getValue().equals(aInDn)) {
+					lOut.add(lMo);
+					break;
+				}
+			}
+		}
+		return lOut;
+	}
+}
