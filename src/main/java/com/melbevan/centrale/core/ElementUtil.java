@@ -326,8 +326,8 @@ public class ElementUtil {
     	    			lComponent.preAddParent(aInContext,aInParent);
 	    	    		lFactory.attach( aInParent , lComponent , lComponentMeta);	
 						aInParent.postAddChild(aInContext,lComponent);
+						lRet.add(lComponent);
     	    		}
-    	    		lRet.add(lComponent);
     			} catch (Exception lEx) {
     				report.error("error allocating object", false, lEx);	    		
     			}

@@ -620,6 +620,7 @@ public class NafDockedExternalPane extends NuDockedExternalPane
   protected ButtonPanel buttonPanel;
   private NuStatusBar statusBar;
   private NuMenuBar menuBar;
+  private String bestMessage;
 
   private List<Mo> managedObjects;
 

@@ -900,7 +900,7 @@ public class NuAssignPane extends NuPanel implements Element, Editor, MoCommiter
 		}
 
 		@Override
-		protected void filter(TableModelEvent aInEvent) {
+		protected void filter() {
 		}
 
 		/**

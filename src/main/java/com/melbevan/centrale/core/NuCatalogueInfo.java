@@ -48,7 +48,7 @@ public class NuCatalogueInfo extends NuTextInfoReadOnly
 	public static final String PENDING = "N/A";
 	public NuCatalogueInfo(final int aInId, final Mo aInMo)
 	{
-		super(aInId, aInMo, Type.TEXT);
+		super(aInId, aInMo, NuTextInfo.Type.TEXT);
 	}
 
 	/**

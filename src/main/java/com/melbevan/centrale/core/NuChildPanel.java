@@ -335,7 +335,6 @@ public class NuChildPanel extends JXTitledPanel implements Element, MoAddRemoveL
         add((Component)aInChild, aInChild.getPosition(aInContext));
     }
 
-    @Override
     public void addParent(Object aInContext, Element aInParent)
     {
         elementParent = aInParent;

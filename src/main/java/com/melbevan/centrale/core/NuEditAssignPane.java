@@ -912,7 +912,7 @@ public class NuEditAssignPane extends NuPanel implements Element, Editor,
 		}
 		
 		@Override
-		protected void filter(TableModelEvent event) {
+		protected void filter() {
 		}
 
 		/*

@@ -166,12 +166,12 @@ public class NuExternalPane extends JXPanel implements
 	}
 
 	public void add(Object aInContext, Element aInChild, Object aInConstraint) {
-		// Toolbars reach the frame only through this overload. setFrameToolBar does nothing for a
+		// Toolbars reach the frame only through this overload. setToolbar does nothing for a
 		// modal frame, so a modal pane shows no toolbar.
 		if (aInChild instanceof NuMenuBar) {
 			setFrameJMenuBar((NuMenuBar) aInChild);
 		} else if (aInChild instanceof NuToolBar) {
-			setFrameToolBar((NuToolBar) aInChild);
+			setToolbar((NuToolBar) aInChild);
 		} else
 			add((JComponent) aInChild, aInConstraint);
 	}
@@ -854,6 +854,10 @@ public class NuExternalPane extends JXPanel implements
 		return true;
 	}
 
+	public void setEnabled(Object aInContext, boolean aInEnabled) {
+		setEnabled(aInEnabled);
+	}
+
 	protected String getFrameTitle() {
 		String lTitle = null;
 
@@ -907,7 +911,7 @@ public class NuExternalPane extends JXPanel implements
 		((NuExternalPaneFrame) getFrame()).setExtendedState(aInState);
 	}
 
-	protected void setFrameToolBar(JToolBar aInToolBar) {
+	public void setToolbar(JToolBar aInToolBar) {
 		if (getFrame() instanceof NuExternalPaneFrame) {
 			((NuExternalPaneFrame) getFrame()).setToolBar(aInToolBar);
 		}

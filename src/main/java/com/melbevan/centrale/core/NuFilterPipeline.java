@@ -31,6 +31,46 @@ public class NuFilterPipeline extends FilterPipeline
 
 		public NuShuttleSorter(int col, boolean ascending, Comparator comparator)
 		{	super(col, ascending, comparator); }
+
+		/**
+		 * The order map of this sorter: view position to input row. It is kept here, rather than
+		 * in ShuttleSorter, so that a single change can update it.
+		 */
+		protected int[] toPrevious;
+
+		protected void init()
+		{	toPrevious = new int[0];
+			fromPrevious = new int[0];
+		}
+
+		protected void reset()
+		{	toPrevious = new int[getInputSize()];
+			fromPrevious = new int[toPrevious.length];
+			for (int i = 0; i < toPrevious.length; i++)
+			{	toPrevious[i] = i; }
+		}
+
+		public int getSize()
+		{	return toPrevious.length; }
+
+		protected int mapTowardModel(int aInRow)
+		{	return toPrevious[aInRow]; }
+
+		protected void filter()
+		{	filter(null); }
+
+		/**
+		 * A single added, removed or changed row updates the order maps in place; without an
+		 * event everything is sorted again.
+		 */
+		public void refresh(NuTableModelEvent aInEvent)
+		{	if (aInEvent == null)
+			{	refresh(); }
+			else
+			{	filter(aInEvent);
+				fireFilterChanged();
+			}
+		}
 		
 		/**
 		 * 	
@@ -337,28 +377,6 @@ public class NuFilterPipeline extends FilterPipeline
 			return (aInMeta.getProp().getAccess() & 7) == 0;
 		}
 		
-		/**
-		 * Flips the sort direction by reversing the current order.
-		 */
-		public void toggle()
-		{	setAscending(!isAscending(), false);
-			// The order is reversed rather than sorted again, so rows with equal values also swap
-			// places. Example: [2,0,1] becomes [1,0,2].
-			int[] lTempHolder = new int[toPrevious.length];
-			for(int i=0; i<toPrevious.length; ++i)
-			{	lTempHolder[i] = toPrevious[toPrevious.length-i-1]; }
-			toPrevious = lTempHolder;
-
-	    	// refresh map inverse
-			for (int i = 0; i < toPrevious.length; i++) 
-			{	fromPrevious[toPrevious[i]] = i;
-			}
-			// fromPrevious keeps its length, so it is refilled in place before the adapter
-			// refreshes.
-			adapter.refresh();
-
-		}
-
 	}
 
 	/**
@@ -410,11 +428,11 @@ public class NuFilterPipeline extends FilterPipeline
 	 * @param aInEvent The refresh event causing this.
 	 */
 	public void resort(NuTableModelEvent aInEvent)
-	{	 if (filters != null && filters.length > 0) 
-		 {	filters[0].refresh(aInEvent); 
+	{	 if (getSorter() instanceof NuShuttleSorter) 
+		 {	((NuShuttleSorter)getSorter()).refresh(aInEvent); 
 		 }
-		 else if (sorter != null) 
-		 {	sorter.refresh(aInEvent);
+		 else if (getSorter() != null) 
+		 {	getSorter().refresh();
 		 }
 	}
 

@@ -310,7 +310,6 @@ public class NuFrame extends JXFrame implements Element, NuExitListener
          * Expects a NuStatusBar to have been added through add; otherwise the cast or the call
          * fails.
          */
-        @Override
         public void updateStatusBar()
         {
             ((NuStatusBar)getRootPaneExt().getStatusBar()).updateUserInfo();
@@ -662,7 +661,6 @@ public class NuFrame extends JXFrame implements Element, NuExitListener
             
 	}
         
-        @Override
 	public String getSkin() {
             return Skin.KUBRICK.getFileName();
         }

@@ -2,6 +2,7 @@ package com.melbevan.centrale.core;
 
 import com.melbevan.centrale.core.meta.FrameWidget;
 import com.melbevan.centrale.mcore.mo.Mo;
+import com.melbevan.centrale.mcore.strings.StringUtils;
 
 import java.awt.Component;
 import java.awt.Frame;
@@ -21,7 +22,10 @@ import org.jdesktop.swingx.JXStatusBar;
 public class NuFrameFactory {
 
     private static final String NUOVA_MAINFRAME = "app:centrale.3";
-    private static final String KVM_MAINFRAME = "app:kvm.1";
+    // KVM frames: the blades frame acts on the service profile named by kvm.dn, the servers frame
+    // on the physical server named by kvm.pn.dn
+    private static final String KVM_MAINFRAME = "app:centrale.kvm.blades";
+    private static final String KVM_PN_MAINFRAME = "app:centrale.kvm.servers";
     
     public enum TYPE {KVM, NUOVA};
     
@@ -317,7 +321,7 @@ public class NuFrameFactory {
     /**
      * Needs an initialized facade, otherwise reading facade.type throws NullPointerException. The
      * "centrale.mainframe" system property overrides the default name. Any type other than KVM
-     * takes the NUOVA branch, and KVM has no name.
+     * takes the NUOVA branch; KVM names the frame for kvm.pn.dn, or else for kvm.dn.
      */
     public static String getMainframeName() {
         switch(facade.type) {
@@ -326,7 +330,7 @@ public class NuFrameFactory {
                 return System.getProperty("centrale.mainframe",NUOVA_MAINFRAME);
 
             case KVM:
-                return null;
+                return StringUtils.isEmptyOrNull(System.getProperty("kvm.pn.dn")) ? KVM_MAINFRAME : KVM_PN_MAINFRAME;
         }
     }    
 }

@@ -426,7 +426,6 @@ public abstract class NuInfo<T extends JComponent> extends MouseAdapter implemen
 
 	}
 
-	@Override
 	public void setText(String lInText) {
 		if (label != null) {
 			if (label instanceof JLabel) {
@@ -591,7 +590,6 @@ public abstract class NuInfo<T extends JComponent> extends MouseAdapter implemen
 		return lList;
 	}
 
-	@Override
 	public void setEditable(Object aInContext) {
 		final NuWizard lWizard = ElementUtil.getWizard(this);
 		DISPLAY_MODE lDisplayMode = lWizard!=null?DISPLAY_MODE.MODE_WIZARD:DISPLAY_MODE.MODE_EDIT;
@@ -617,7 +615,6 @@ public abstract class NuInfo<T extends JComponent> extends MouseAdapter implemen
 		}
 	}
 
-	@Override
 	public void setEditable(Object aInContext, DISPLAY_MODE aInMode) {
 		if (meta==null)
 			return;
@@ -676,7 +673,6 @@ public abstract class NuInfo<T extends JComponent> extends MouseAdapter implemen
 		}
 	}
 
-	@Override
 	public boolean isEditable(Object aInContext) {
 		//if the Mo is not parsed then perhaps we are editing it, in this case we want to use
 		//MODE_NONE for the index on the filter, by default we use MODE_EDIT
@@ -685,7 +681,6 @@ public abstract class NuInfo<T extends JComponent> extends MouseAdapter implemen
 		return isEditable(aInContext, DISPLAY_MODE.MODE_EDIT);
 	}
 
-	@Override
 	public boolean isEditable(Object aInContext, DISPLAY_MODE aInMode) {
 		boolean lEditable = false;
 		if (aInMode==DISPLAY_MODE.MODE_EDIT)
@@ -792,13 +787,11 @@ public abstract class NuInfo<T extends JComponent> extends MouseAdapter implemen
 		return label;
 	}
 
-	@Override
 	public T getEditor() {
 		return editor;
 	}
 
 
-	@Override
 	public JComponent getPanel() {
 		// With both parts, a two-column panel is built, label first. A new panel is made on every
 		// call.
@@ -824,14 +817,12 @@ public abstract class NuInfo<T extends JComponent> extends MouseAdapter implemen
 		return null;
 	}
 
-	@Override
 	public JComponent getHint() {
 		if (hint == null)
 			hint = createHint();
 		return hint;
 	}
 
-	@Override
 	public JComponent getErrorComponent() {
 		return null;
 	}

@@ -1,5 +1,6 @@
 package com.melbevan.centrale.core;
 
+import com.melbevan.centrale.core.NuTextInfo.Type;
 import com.melbevan.centrale.core.editor.EditorChangedEvent;
 import com.melbevan.centrale.core.log4j.Report;
 import com.melbevan.centrale.mcore.cdme.CdmeMit;

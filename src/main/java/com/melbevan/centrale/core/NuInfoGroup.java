@@ -268,7 +268,6 @@ public class NuInfoGroup extends JXTitledPanel implements Element
         }
     }// init
 
-    @Override
     public void update(Object aInContext, List<Mo> aInManagedObjects)
     {
         // The title and every field are blanked first. The rows are not rebuilt, so only

@@ -214,7 +214,6 @@ public class NuInternalFrame extends JInternalFrame implements Element, NuContai
 		ElementUtil.refresh(aInContext, this, aInManagedObjects);
 	}
 
-	@Override
 	public void addParent(Object aInContext, Element aInParent) {
 	}
 
@@ -556,7 +555,6 @@ public class NuInternalFrame extends JInternalFrame implements Element, NuContai
 	/**
 	 * Toolbars go to the top of northPanel, outside contentPanel.
 	 */
-	@Override
 	public void setToolbar(JToolBar aInToolbar) {
 		northPanel.add(aInToolbar, BorderLayout.NORTH);		
 	}
@@ -570,17 +568,14 @@ public class NuInternalFrame extends JInternalFrame implements Element, NuContai
 		return contentPanel;
 	}
 
-	@Override
 	public Container getNorthPane() {
 		return northPanel;
 	}
 
-	@Override
 	public Container getSouthPane() {
 		return southPanel;
 	}
 
-	@Override
 	public JComponent getDesktopComponent() {
 		// Created lazily with the frame icon of the first call. Later icon or title changes do not
 		// update it.
@@ -737,15 +732,12 @@ public class NuInternalFrame extends JInternalFrame implements Element, NuContai
 		}
 	}
 	
-	@Override
 	public void moChanged(String aInDn, int aInPropId) {
 	}
 	
-	@Override
 	public void moDeleted(String aInDn) {
 	}
 	
-	@Override
 	public void moCreated(String aInDn) {
 	}
 	/**

@@ -344,6 +344,13 @@ public class NuPropSetter implements Element {
 		assert false : "not implemented";
 	}
 
+	/** setEnabled. Nothing to enable for a prop setter.
+	 * @param aInContext the client context for command flow
+	 * @param aInEnabled the enablement state
+	 */
+	public void setEnabled(Object aInContext, boolean aInEnabled) {
+	}
+
 	/** getId.
 	 * @return the id of the element
 	 */

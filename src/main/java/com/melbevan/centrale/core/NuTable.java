@@ -172,17 +172,14 @@ public class NuTable extends JXTable implements Element,
 		return null;
 	}
 
-	@Override 
 	public String getFilterColumnName(int columnIndex) {
 		return getModel().getColumnName(columnIndex);
 	}
 
-	@Override
 	public int getFilterColumnCount() {
 		return getColumnCount();
 	}
 
-	@Override
 	public Map<Integer, MetaColumn> getFilterColumn(int columnIndex) {
 		return ((MetaTableWidget)getMeta()).getMetaTableModel().getMetaColumnMap(columnIndex);
 	}
@@ -608,7 +605,6 @@ public class NuTable extends JXTable implements Element,
 		ElementUtil.refresh(aInContext, this, aInManagedObjects);
 	}
 
-	@Override
 	public List<Action> createActionList() {
 		List<Action> lRet = new ArrayList<Action>();
 		return lRet;
@@ -618,7 +614,6 @@ public class NuTable extends JXTable implements Element,
 	 * Id 203 is added only for editable tables; populateExtraActions replaces it with the Mo's own
 	 * delete action when the Mo has one.
 	 */
-	@Override
 	public void handlePopup(MouseEvent aInEvent) { 
 		if(meta != null && meta.isDisableRightClick()) return;
 		
@@ -884,7 +879,7 @@ public class NuTable extends JXTable implements Element,
 		try {
 		     // The auto-pack flag is read from the frame settings group map; a missing group or
 		     // key throws, and that is logged instead of stopping the callback.
-		     if ((Boolean)((Map<String, Boolean>)NuFrameFactory.getFacade().getFrameSettings().
+		     if ((Boolean)((Map)NuFrameFactory.getFacade().getFrameSettings().
 		    		 get("TTL_VISUAL_GROUP"))
 		    		 .get("LBL_VIS_COL_AUTO_PACK")) {	 
 					 packAll();
@@ -1856,7 +1851,6 @@ public class NuTable extends JXTable implements Element,
  	
 	public NuProperty getProperty() { return new NuTableProperty(); }			
 
-	@Override
 	public void handleDoubleClick(MouseEvent aInEvent) {
 		// With meta set, double-click does nothing unless canInfo allows it.
 		if(meta != null && !canInfo()) {
@@ -2042,7 +2036,6 @@ public class NuTable extends JXTable implements Element,
 	public boolean useExtras() {return useExtras;}
 
 
-	@Override
 	public int[] getProperties() {
 		Set<Prop> lHiddenProps = new HashSet<Prop>();
 		List<MetaColumn> lHidden = meta.getHiddenColumns();

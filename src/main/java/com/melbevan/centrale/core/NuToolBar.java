@@ -88,7 +88,6 @@ public class NuToolBar extends JToolBar implements Element {
 
     }
 
-    @Override
     public void addParent(Object aInContext, Element aInParent) {
     }
 

@@ -1603,7 +1603,7 @@ public class NuTreeTable extends JXTreeTable implements Element, Editor, Modifia
         public class NuColumnControlPopup extends DefaultColumnControlPopup {
 
             public NuColumnControlPopup() {
-                super(NuColumnControlButton.this);
+                super();
             }
 
             public void addAdditionalJMenuItems(List<JMenuItem> aInItems) {

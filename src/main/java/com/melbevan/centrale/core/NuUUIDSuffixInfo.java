@@ -125,7 +125,7 @@ public class NuUUIDSuffixInfo extends NuTextInfo {
 
 		String lRet = editor.getText();
 		return (((JFormattedTextField) editor).isEditValid() && isValidString(lRet))
-				? ((metaProp != null) ? metaProp.parse(lRet) : Type.toValueUUIDSuffix(lRet)) : null;
+				? ((metaProp != null) ? metaProp.parse(lRet) : com.melbevan.centrale.mcore.meta.Type.toValueUUIDSuffix(lRet)) : null;
 	}
 
 	public void setValue(Object aInValue) {
@@ -272,7 +272,7 @@ public class NuUUIDSuffixInfo extends NuTextInfo {
 					try {
 						long lLong = Long.parseLong(text, 16);
 						StringBuffer lBuffer = new StringBuffer();
-						Type.toStringUUIDSuffix(lLong, lBuffer);
+						com.melbevan.centrale.mcore.meta.Type.toStringUUIDSuffix(lLong, lBuffer);
 						lStr = lBuffer.toString();
 						lLength = lStr.length();
 					} catch (Exception lEx) {

@@ -185,7 +185,7 @@ public class NuWWNInfo extends NuTextInfo {
         if (((JFormattedTextField)editor).isEditValid() == true && isValidString(lRet) == true) {
                 return metaProp != null
                             ? metaProp.parse(lRet)
-                            : Type.toValueWWN(lRet);
+                            : com.melbevan.centrale.mcore.meta.Type.toValueWWN(lRet);
             }
             else {
                 return null;
@@ -371,7 +371,7 @@ public class NuWWNInfo extends NuTextInfo {
 		        	try  {
 		 		       long retVal = Long.parseLong(stringReturn, 16);
 		 		       StringBuffer buf = new StringBuffer();
-		 		       Type.toStringWWN(retVal, buf);
+		 		       com.melbevan.centrale.mcore.meta.Type.toStringWWN(retVal, buf);
 		 		       stringReturn = buf.toString();
 		 		       // The formatted text is longer than the 16 pasted digits, so the replaced
 		 		       // range grows to match it.

@@ -244,6 +244,220 @@ public class ArgMeta9 {
           // is built each time. Nothing in this class caches the result, so a caller that needs
           // this Arg often should keep the returned object. The ids are not in numeric order. The
           // array object itself is handed to Arg, so the listed order is the order Arg receives.
+          Const[] consts = createClassIdConsts();
+          // The array built above is the only thing that varies in size between cases. Every other
+          // constructor argument has the same shape as in the smaller cases.
+          return new Arg(
+              480,
+              NgenType.TYPE_MO_MO_CLASS_ID,
+              "inClass",
+              131,
+              Method.ArgAccess.ACCESS_IN,
+              consts,
+              null,
+              false);
+        }
+      case 481:
+        {
+          // Same boolean const pair as every other TYPE_SCALAR_BOOL arg in this table: lookup(2),
+          // then lookup(1).
+          Const[] consts = { ConstMeta.lookup(2), ConstMeta.lookup(1) };
+          return new Arg(
+              481,
+              NgenType.TYPE_SCALAR_BOOL,
+              "inSingleLevel",
+              131,
+              Method.ArgAccess.ACCESS_IN,
+              consts,
+              null,
+              false);
+        }
+      case 482:
+        {
+          return new Arg(
+              482,
+              NgenType.TYPE_CONFIG_FILTER,
+              "inFilter",
+              131,
+              Method.ArgAccess.ACCESS_IN,
+              null,
+              null,
+              false);
+        }
+      case 483:
+        {
+          Const[] consts = { ConstMeta.lookup(2), ConstMeta.lookup(1) };
+          return new Arg(
+              483,
+              NgenType.TYPE_SCALAR_BOOL,
+              "inHierarchical",
+              131,
+              Method.ArgAccess.ACCESS_IN,
+              consts,
+              null,
+              false);
+        }
+      case 484:
+        {
+          // "outConfigs" is TYPE_CONFIG_MAP here and in case 487, but TYPE_CONFIG_SET in cases 450
+          // and 454. The same name does not imply the same type.
+          return new Arg(
+              484,
+              NgenType.TYPE_CONFIG_MAP,
+              "outConfigs",
+              131,
+              Method.ArgAccess.ACCESS_OUT,
+              null,
+              null,
+              false);
+        }
+      case 485:
+        {
+          Const[] consts = { ConstMeta.lookup(2), ConstMeta.lookup(1) };
+          return new Arg(
+              485,
+              NgenType.TYPE_SCALAR_BOOL,
+              "inSingleLevel",
+              132,
+              Method.ArgAccess.ACCESS_IN,
+              consts,
+              null,
+              false);
+        }
+      case 486:
+        {
+          Const[] consts = { ConstMeta.lookup(2), ConstMeta.lookup(1) };
+          return new Arg(
+              486,
+              NgenType.TYPE_SCALAR_BOOL,
+              "inHierarchical",
+              132,
+              Method.ArgAccess.ACCESS_IN,
+              consts,
+              null,
+              false);
+        }
+      case 487:
+        {
+          return new Arg(
+              487,
+              NgenType.TYPE_CONFIG_MAP,
+              "outConfigs",
+              132,
+              Method.ArgAccess.ACCESS_OUT,
+              null,
+              null,
+              false);
+        }
+      case 495:
+        {
+          // This arg is typed TYPE_REFERENCE_OBJECT, yet its default const is a ConstImpl<String>.
+          // Case 500 does the same for the arg of the same name under fourth value 137.
+          ConstImpl<String> defaultConst =
+                  new ConstImpl<> (0, "defaultValue", true, "");
+          Const[] consts = { defaultConst };
+          return new Arg(
+              495,
+              NgenType.TYPE_REFERENCE_OBJECT,
+              "inTargetOrg",
+              136,
+              Method.ArgAccess.ACCESS_IN,
+              consts,
+              null,
+              false);
+        }
+      case 496:
+        {
+          // A TYPE_STRING_BASIC arg with a String default; it is the only const this arg carries.
+          ConstImpl<String> defaultConst =
+                  new ConstImpl<> (0, "defaultValue", true, "");
+          Const[] consts = { defaultConst };
+          return new Arg(
+              496,
+              NgenType.TYPE_STRING_BASIC,
+              "inTemplateName",
+              136,
+              Method.ArgAccess.ACCESS_IN,
+              consts,
+              null,
+              false);
+        }
+      case 497:
+        {
+          // Unlike the UINT32 args 464 and 465, this TYPE_SCALAR_ENUM8 arg has only looked-up
+          // consts and no defaultValue entry. Its consts array therefore has four elements, all
+          // from ConstMeta.
+          Const[] consts = {
+            ConstMeta.lookup(4101),
+            ConstMeta.lookup(15532),
+            ConstMeta.lookup(4102),
+            ConstMeta.lookup(15533)
+          };
+          return new Arg(
+              497,
+              NgenType.TYPE_SCALAR_ENUM8,
+              "inTemplateType",
+              136,
+              Method.ArgAccess.ACCESS_IN,
+              consts,
+              null,
+              false);
+        }
+      case 498:
+        {
+          Const[] consts = { ConstMeta.lookup(2), ConstMeta.lookup(1) };
+          return new Arg(
+              498,
+              NgenType.TYPE_SCALAR_BOOL,
+              "inHierarchical",
+              136,
+              Method.ArgAccess.ACCESS_IN,
+              consts,
+              null,
+              false);
+        }
+      case 499:
+        {
+          // The only ACCESS_OUT arg under fourth value 136, and like every output arg here it
+          // carries no consts.
+          return new Arg(
+              499,
+              NgenType.TYPE_CONFIG_CONFIG,
+              "outConfig",
+              136,
+              Method.ArgAccess.ACCESS_OUT,
+              null,
+              null,
+              false);
+        }
+      case 500:
+        {
+          // Same shape as case 495: a reference arg whose single const is a String default with id
+          // 0.
+          ConstImpl<String> defaultConst =
+                  new ConstImpl<> (0, "defaultValue", true, "");
+          Const[] consts = { defaultConst };
+          return new Arg(
+              500,
+              NgenType.TYPE_REFERENCE_OBJECT,
+              "inTargetOrg",
+              137,
+              Method.ArgAccess.ACCESS_IN,
+              consts,
+              null,
+              false);
+        }
+    }
+    // Every id without a case reaches this line, including the gaps 455, 456, 459, 460, 462, 463,
+    // 470 to 479 and 488 to 494, and anything below 450 or above 500. Callers get null rather than
+    // an exception, so they must check the result before use.
+    return null;
+  }
+
+  /**
+   * The class ids a TYPE_MO_MO_CLASS_ID argument accepts, named by their ConstMeta entries.
+   */
+  static Const[] createClassIdConsts() {
           Const[] consts = {
             ConstMeta.lookup(31578),
             ConstMeta.lookup(1950),
@@ -1452,212 +1666,6 @@ public class ArgMeta9 {
             ConstMeta.lookup(40314),
             ConstMeta.lookup(1512)
           };
-          // The array built above is the only thing that varies in size between cases. Every other
-          // constructor argument has the same shape as in the smaller cases.
-          return new Arg(
-              480,
-              NgenType.TYPE_MO_MO_CLASS_ID,
-              "inClass",
-              131,
-              Method.ArgAccess.ACCESS_IN,
-              consts,
-              null,
-              false);
-        }
-      case 481:
-        {
-          // Same boolean const pair as every other TYPE_SCALAR_BOOL arg in this table: lookup(2),
-          // then lookup(1).
-          Const[] consts = { ConstMeta.lookup(2), ConstMeta.lookup(1) };
-          return new Arg(
-              481,
-              NgenType.TYPE_SCALAR_BOOL,
-              "inSingleLevel",
-              131,
-              Method.ArgAccess.ACCESS_IN,
-              consts,
-              null,
-              false);
-        }
-      case 482:
-        {
-          return new Arg(
-              482,
-              NgenType.TYPE_CONFIG_FILTER,
-              "inFilter",
-              131,
-              Method.ArgAccess.ACCESS_IN,
-              null,
-              null,
-              false);
-        }
-      case 483:
-        {
-          Const[] consts = { ConstMeta.lookup(2), ConstMeta.lookup(1) };
-          return new Arg(
-              483,
-              NgenType.TYPE_SCALAR_BOOL,
-              "inHierarchical",
-              131,
-              Method.ArgAccess.ACCESS_IN,
-              consts,
-              null,
-              false);
-        }
-      case 484:
-        {
-          // "outConfigs" is TYPE_CONFIG_MAP here and in case 487, but TYPE_CONFIG_SET in cases 450
-          // and 454. The same name does not imply the same type.
-          return new Arg(
-              484,
-              NgenType.TYPE_CONFIG_MAP,
-              "outConfigs",
-              131,
-              Method.ArgAccess.ACCESS_OUT,
-              null,
-              null,
-              false);
-        }
-      case 485:
-        {
-          Const[] consts = { ConstMeta.lookup(2), ConstMeta.lookup(1) };
-          return new Arg(
-              485,
-              NgenType.TYPE_SCALAR_BOOL,
-              "inSingleLevel",
-              132,
-              Method.ArgAccess.ACCESS_IN,
-              consts,
-              null,
-              false);
-        }
-      case 486:
-        {
-          Const[] consts = { ConstMeta.lookup(2), ConstMeta.lookup(1) };
-          return new Arg(
-              486,
-              NgenType.TYPE_SCALAR_BOOL,
-              "inHierarchical",
-              132,
-              Method.ArgAccess.ACCESS_IN,
-              consts,
-              null,
-              false);
-        }
-      case 487:
-        {
-          return new Arg(
-              487,
-              NgenType.TYPE_CONFIG_MAP,
-              "outConfigs",
-              132,
-              Method.ArgAccess.ACCESS_OUT,
-              null,
-              null,
-              false);
-        }
-      case 495:
-        {
-          // This arg is typed TYPE_REFERENCE_OBJECT, yet its default const is a ConstImpl<String>.
-          // Case 500 does the same for the arg of the same name under fourth value 137.
-          ConstImpl<String> defaultConst =
-                  new ConstImpl<> (0, "defaultValue", true, "");
-          Const[] consts = { defaultConst };
-          return new Arg(
-              495,
-              NgenType.TYPE_REFERENCE_OBJECT,
-              "inTargetOrg",
-              136,
-              Method.ArgAccess.ACCESS_IN,
-              consts,
-              null,
-              false);
-        }
-      case 496:
-        {
-          // A TYPE_STRING_BASIC arg with a String default; it is the only const this arg carries.
-          ConstImpl<String> defaultConst =
-                  new ConstImpl<> (0, "defaultValue", true, "");
-          Const[] consts = { defaultConst };
-          return new Arg(
-              496,
-              NgenType.TYPE_STRING_BASIC,
-              "inTemplateName",
-              136,
-              Method.ArgAccess.ACCESS_IN,
-              consts,
-              null,
-              false);
-        }
-      case 497:
-        {
-          // Unlike the UINT32 args 464 and 465, this TYPE_SCALAR_ENUM8 arg has only looked-up
-          // consts and no defaultValue entry. Its consts array therefore has four elements, all
-          // from ConstMeta.
-          Const[] consts = {
-            ConstMeta.lookup(4101),
-            ConstMeta.lookup(15532),
-            ConstMeta.lookup(4102),
-            ConstMeta.lookup(15533)
-          };
-          return new Arg(
-              497,
-              NgenType.TYPE_SCALAR_ENUM8,
-              "inTemplateType",
-              136,
-              Method.ArgAccess.ACCESS_IN,
-              consts,
-              null,
-              false);
-        }
-      case 498:
-        {
-          Const[] consts = { ConstMeta.lookup(2), ConstMeta.lookup(1) };
-          return new Arg(
-              498,
-              NgenType.TYPE_SCALAR_BOOL,
-              "inHierarchical",
-              136,
-              Method.ArgAccess.ACCESS_IN,
-              consts,
-              null,
-              false);
-        }
-      case 499:
-        {
-          // The only ACCESS_OUT arg under fourth value 136, and like every output arg here it
-          // carries no consts.
-          return new Arg(
-              499,
-              NgenType.TYPE_CONFIG_CONFIG,
-              "outConfig",
-              136,
-              Method.ArgAccess.ACCESS_OUT,
-              null,
-              null,
-              false);
-        }
-      case 500:
-        {
-          // Same shape as case 495: a reference arg whose single const is a String default with id
-          // 0.
-          ConstImpl<String> defaultConst =
-                  new ConstImpl<> (0, "defaultValue", true, "");
-          Const[] consts = { defaultConst };
-          return new Arg(
-              500,
-              NgenType.TYPE_REFERENCE_OBJECT,
-              "inTargetOrg",
-              137,
-              Method.ArgAccess.ACCESS_IN,
-              consts,
-              null,
-              false);
-        }
-    }
-    // Every id without a case reaches this line, including the gaps 455, 456, 459, 460, 462, 463,
-    // 470 to 479 and 488 to 494, and anything below 450 or above 500. Callers get null rather than
-    // an exception, so they must check the result before use.
-    return null;
+          return consts;
   }
 }

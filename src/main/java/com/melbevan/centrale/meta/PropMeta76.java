@@ -243,7 +243,7 @@ public class PropMeta76 {
         final int primitiveType = 1;
         final boolean mutable = true;
         final Prop.Category category = Prop.Category.CATEGORY_REGULAR;
-        final int type = NgenType.TYPE_SCALAR_UINT32;
+        final NgenType type = NgenType.TYPE_SCALAR_UINT32;
         final String name = "portId";
         final String units = "";
         final int positionId = 1181;
@@ -272,7 +272,7 @@ public class PropMeta76 {
         final int primitiveType = 1;
         final boolean mutable = true;
         final Prop.Category category = Prop.Category.CATEGORY_REGULAR;
-        final int type = NgenType.TYPE_SCALAR_UINT32;
+        final NgenType type = NgenType.TYPE_SCALAR_UINT32;
         final String name = "portId";
         final String units = "";
         final int positionId = 1182;
@@ -299,7 +299,7 @@ public class PropMeta76 {
         final int primitiveType = 1;
         final boolean mutable = true;
         final Prop.Category category = Prop.Category.CATEGORY_REGULAR;
-        final int type = NgenType.TYPE_SCALAR_UINT32;
+        final NgenType type = NgenType.TYPE_SCALAR_UINT32;
         final String name = "slotId";
         final String units = "";
         final int positionId = 1182;
@@ -324,7 +324,7 @@ public class PropMeta76 {
         final int primitiveType = 1;
         final boolean mutable = true;
         final Prop.Category category = Prop.Category.CATEGORY_REGULAR;
-        final int type = NgenType.TYPE_SCALAR_UINT32;
+        final NgenType type = NgenType.TYPE_SCALAR_UINT32;
         final String name = "slotId";
         final String units = "";
         final int positionId = 1193;
@@ -351,7 +351,7 @@ public class PropMeta76 {
         final int primitiveType = 1;
         final boolean mutable = true;
         final Prop.Category category = Prop.Category.CATEGORY_REGULAR;
-        final int type = NgenType.TYPE_SCALAR_UINT32;
+        final NgenType type = NgenType.TYPE_SCALAR_UINT32;
         final String name = "portId";
         final String units = "";
         final int positionId = 1193;
@@ -375,7 +375,7 @@ public class PropMeta76 {
         final int primitiveType = 1;
         final boolean mutable = true;
         final Prop.Category category = Prop.Category.CATEGORY_REGULAR;
-        final int type = NgenType.TYPE_SCALAR_UINT32;
+        final NgenType type = NgenType.TYPE_SCALAR_UINT32;
         final String name = "slotId";
         final String units = "";
         final int positionId = 1194;
@@ -399,7 +399,7 @@ public class PropMeta76 {
         final int primitiveType = 1;
         final boolean mutable = true;
         final Prop.Category category = Prop.Category.CATEGORY_REGULAR;
-        final int type = NgenType.TYPE_SCALAR_UINT32;
+        final NgenType type = NgenType.TYPE_SCALAR_UINT32;
         final String name = "portId";
         final String units = "";
         final int positionId = 1194;
@@ -424,7 +424,7 @@ public class PropMeta76 {
         final int primitiveType = 1;
         final boolean mutable = true;
         final Prop.Category category = Prop.Category.CATEGORY_REGULAR;
-        final int type = NgenType.TYPE_ADDRESS_UUID;
+        final NgenType type = NgenType.TYPE_ADDRESS_UUID;
         final String name = "uuid";
         final String units = "";
         final int positionId = 1211;
@@ -450,7 +450,7 @@ public class PropMeta76 {
         final int primitiveType = 1;
         final boolean mutable = false;
         final Prop.Category category = Prop.Category.CATEGORY_REGULAR;
-        final int type = NgenType.TYPE_ADDRESS_IPV4;
+        final NgenType type = NgenType.TYPE_ADDRESS_IPV4;
         final String name = "defGw";
         final String units = "";
         final int positionId = 171;
@@ -474,7 +474,7 @@ public class PropMeta76 {
         final int primitiveType = 1;
         final boolean mutable = false;
         final Prop.Category category = Prop.Category.CATEGORY_REGULAR;
-        final int type = NgenType.TYPE_ADDRESS_IPV4;
+        final NgenType type = NgenType.TYPE_ADDRESS_IPV4;
         final String name = "addr";
         final String units = "";
         final int positionId = 1222;
@@ -498,7 +498,7 @@ public class PropMeta76 {
         final int primitiveType = 1;
         final boolean mutable = false;
         final Prop.Category category = Prop.Category.CATEGORY_REGULAR;
-        final int type = NgenType.TYPE_ADDRESS_SUBNET;
+        final NgenType type = NgenType.TYPE_ADDRESS_SUBNET;
         final String name = "subnet";
         final String units = "";
         final int positionId = 1222;
@@ -522,7 +522,7 @@ public class PropMeta76 {
         final int primitiveType = 1;
         final boolean mutable = false;
         final Prop.Category category = Prop.Category.CATEGORY_REGULAR;
-        final int type = NgenType.TYPE_ADDRESS_IPV4;
+        final NgenType type = NgenType.TYPE_ADDRESS_IPV4;
         final String name = "defGw";
         final String units = "";
         final int positionId = 1222;
@@ -547,7 +547,7 @@ public class PropMeta76 {
         final int primitiveType = 1;
         final boolean mutable = false;
         final Prop.Category category = Prop.Category.CATEGORY_REGULAR;
-        final int type = NgenType.TYPE_ADDRESS_IPV4;
+        final NgenType type = NgenType.TYPE_ADDRESS_IPV4;
         final String name = "primDns";
         final String units = "";
         final int positionId = 1222;
@@ -568,7 +568,7 @@ public class PropMeta76 {
         final int primitiveType = 1;
         final boolean mutable = false;
         final Prop.Category category = Prop.Category.CATEGORY_REGULAR;
-        final int type = NgenType.TYPE_ADDRESS_IPV4;
+        final NgenType type = NgenType.TYPE_ADDRESS_IPV4;
         final String name = "secDns";
         final String units = "";
         final int positionId = 1222;
@@ -593,7 +593,7 @@ public class PropMeta76 {
         final int primitiveType = 1;
         final boolean mutable = true;
         final Prop.Category category = Prop.Category.CATEGORY_REGULAR;
-        final int type = NgenType.TYPE_STRING_BASIC;
+        final NgenType type = NgenType.TYPE_STRING_BASIC;
         final String name = "name";
         final String units = "";
         final int positionId = 1223;
@@ -618,7 +618,7 @@ public class PropMeta76 {
         final int primitiveType = 1;
         final boolean mutable = false;
         final Prop.Category category = Prop.Category.CATEGORY_REGULAR;
-        final int type = NgenType.TYPE_STRING_BASIC;
+        final NgenType type = NgenType.TYPE_STRING_BASIC;
         final String name = "initiatorName";
         final String units = "";
         final int positionId = 1223;
@@ -644,7 +644,7 @@ public class PropMeta76 {
         final int primitiveType = 1;
         final boolean mutable = false;
         final Prop.Category category = Prop.Category.CATEGORY_REGULAR;
-        final int type = NgenType.TYPE_ADDRESS_MAC;
+        final NgenType type = NgenType.TYPE_ADDRESS_MAC;
         final String name = "addr";
         final String units = "";
         final int positionId = 1223;
@@ -687,7 +687,7 @@ public class PropMeta76 {
         final int primitiveType = 1;
         final boolean mutable = false;
         final Prop.Category category = Prop.Category.CATEGORY_REGULAR;
-        final int type = NgenType.TYPE_SCALAR_ENUM8;
+        final NgenType type = NgenType.TYPE_SCALAR_ENUM8;
         final String name = "extIPState";
         final String units = "";
         final int positionId = 1223;
@@ -717,7 +717,7 @@ public class PropMeta76 {
         final int primitiveType = 1;
         final boolean mutable = false;
         final Prop.Category category = Prop.Category.CATEGORY_REGULAR;
-        final int type = NgenType.TYPE_STRING_BASIC;
+        final NgenType type = NgenType.TYPE_STRING_BASIC;
         final String name = "authProfileName";
         final String units = "";
         final int positionId = 1223;
@@ -743,7 +743,7 @@ public class PropMeta76 {
         final int primitiveType = 2;
         final boolean mutable = false;
         final Prop.Category category = Prop.Category.CATEGORY_REGULAR;
-        final int type = NgenType.TYPE_REFERENCE_OBJECT;
+        final NgenType type = NgenType.TYPE_REFERENCE_OBJECT;
         final String name = "operAuthProfileName";
         final String units = "";
         final int positionId = 1223;
@@ -767,7 +767,7 @@ public class PropMeta76 {
         final int primitiveType = 1;
         final boolean mutable = false;
         final Prop.Category category = Prop.Category.CATEGORY_REGULAR;
-        final int type = NgenType.TYPE_STRING_BASIC;
+        final NgenType type = NgenType.TYPE_STRING_BASIC;
         final String name = "confProfileName";
         final String units = "";
         final int positionId = 1223;
@@ -792,7 +792,7 @@ public class PropMeta76 {
         final int primitiveType = 2;
         final boolean mutable = false;
         final Prop.Category category = Prop.Category.CATEGORY_REGULAR;
-        final int type = NgenType.TYPE_REFERENCE_OBJECT;
+        final NgenType type = NgenType.TYPE_REFERENCE_OBJECT;
         final String name = "operConfProfileName";
         final String units = "";
         final int positionId = 1223;
@@ -817,7 +817,7 @@ public class PropMeta76 {
         final int primitiveType = 1;
         final boolean mutable = false;
         final Prop.Category category = Prop.Category.CATEGORY_REGULAR;
-        final int type = NgenType.TYPE_STRING_BASIC;
+        final NgenType type = NgenType.TYPE_STRING_BASIC;
         final String name = "vnicName";
         final String units = "";
         final int positionId = 1223;
@@ -843,7 +843,7 @@ public class PropMeta76 {
         final int primitiveType = 1;
         final boolean mutable = false;
         final Prop.Category category = Prop.Category.CATEGORY_REGULAR;
-        final int type = NgenType.TYPE_REFERENCE_OBJECT;
+        final NgenType type = NgenType.TYPE_REFERENCE_OBJECT;
         final String name = "ethEpDn";
         final String units = "";
         final int positionId = 1223;
@@ -868,7 +868,7 @@ public class PropMeta76 {
         final int primitiveType = 1;
         final boolean mutable = false;
         final Prop.Category category = Prop.Category.CATEGORY_REGULAR;
-        final int type = NgenType.TYPE_SCALAR_ENUM8;
+        final NgenType type = NgenType.TYPE_SCALAR_ENUM8;
         final String name = "vnicDefType";
         final String units = "";
         final int positionId = 1223;
@@ -898,7 +898,7 @@ public class PropMeta76 {
         final int primitiveType = 1;
         final boolean mutable = false;
         final Prop.Category category = Prop.Category.CATEGORY_REGULAR;
-        final int type = NgenType.TYPE_STRING_BASIC;
+        final NgenType type = NgenType.TYPE_STRING_BASIC;
         final String name = "name";
         final String units = "";
         final int positionId = 1225;
@@ -923,7 +923,7 @@ public class PropMeta76 {
         final int primitiveType = 1;
         final boolean mutable = true;
         final Prop.Category category = Prop.Category.CATEGORY_REGULAR;
-        final int type = NgenType.TYPE_SCALAR_UINT16;
+        final NgenType type = NgenType.TYPE_SCALAR_UINT16;
         final String name = "priority";
         final String units = "";
         final int positionId = 1225;
@@ -944,7 +944,7 @@ public class PropMeta76 {
         final int primitiveType = 1;
         final boolean mutable = false;
         final Prop.Category category = Prop.Category.CATEGORY_REGULAR;
-        final int type = NgenType.TYPE_ADDRESS_IPV4;
+        final NgenType type = NgenType.TYPE_ADDRESS_IPV4;
         final String name = "ipAddress";
         final String units = "";
         final int positionId = 1225;
@@ -969,7 +969,7 @@ public class PropMeta76 {
         final int primitiveType = 1;
         final boolean mutable = false;
         final Prop.Category category = Prop.Category.CATEGORY_REGULAR;
-        final int type = NgenType.TYPE_SCALAR_UINT32;
+        final NgenType type = NgenType.TYPE_SCALAR_UINT32;
         final String name = "port";
         final String units = "";
         final int positionId = 1225;
@@ -993,7 +993,7 @@ public class PropMeta76 {
         final int primitiveType = 1;
         final boolean mutable = false;
         final Prop.Category category = Prop.Category.CATEGORY_REGULAR;
-        final int type = NgenType.TYPE_STRING_BASIC;
+        final NgenType type = NgenType.TYPE_STRING_BASIC;
         final String name = "authProfileName";
         final String units = "";
         final int positionId = 1225;
@@ -1018,7 +1018,7 @@ public class PropMeta76 {
         final int primitiveType = 2;
         final boolean mutable = false;
         final Prop.Category category = Prop.Category.CATEGORY_REGULAR;
-        final int type = NgenType.TYPE_REFERENCE_OBJECT;
+        final NgenType type = NgenType.TYPE_REFERENCE_OBJECT;
         final String name = "operAuthProfileName";
         final String units = "";
         final int positionId = 1225;
@@ -1042,7 +1042,7 @@ public class PropMeta76 {
         final int primitiveType = 1;
         final boolean mutable = false;
         final Prop.Category category = Prop.Category.CATEGORY_REGULAR;
-        final int type = NgenType.TYPE_SCALAR_UINT16;
+        final NgenType type = NgenType.TYPE_SCALAR_UINT16;
         final String name = "id";
         final String units = "";
         final int positionId = 1226;
@@ -1068,7 +1068,7 @@ public class PropMeta76 {
         final int primitiveType = 1;
         final boolean mutable = false;
         final Prop.Category category = Prop.Category.CATEGORY_REGULAR;
-        final int type = NgenType.TYPE_SCALAR_BOOL;
+        final NgenType type = NgenType.TYPE_SCALAR_BOOL;
         final String name = "bootable";
         final String units = "";
         final int positionId = 1226;
@@ -1090,7 +1090,7 @@ public class PropMeta76 {
         final int primitiveType = 1;
         final boolean mutable = false;
         final Prop.Category category = Prop.Category.CATEGORY_REGULAR;
-        final int type = NgenType.TYPE_STRING_BASIC;
+        final NgenType type = NgenType.TYPE_STRING_BASIC;
         final String name = "dhcpVendorId";
         final String units = "";
         final int positionId = 1227;
@@ -1115,7 +1115,7 @@ public class PropMeta76 {
         final int primitiveType = 1;
         final boolean mutable = false;
         final Prop.Category category = Prop.Category.CATEGORY_REGULAR;
-        final int type = NgenType.TYPE_SCALAR_ENUM8;
+        final NgenType type = NgenType.TYPE_SCALAR_ENUM8;
         final String name = "order";
         final String units = "";
         final int positionId = 1228;
@@ -1145,7 +1145,7 @@ public class PropMeta76 {
         final int primitiveType = 1;
         final boolean mutable = false;
         final Prop.Category category = Prop.Category.CATEGORY_REGULAR;
-        final int type = NgenType.TYPE_SCALAR_ENUM8;
+        final NgenType type = NgenType.TYPE_SCALAR_ENUM8;
         final String name = "type";
         final String units = "";
         final int positionId = 1228;
@@ -1173,7 +1173,7 @@ public class PropMeta76 {
         final int primitiveType = 1;
         final boolean mutable = false;
         final Prop.Category category = Prop.Category.CATEGORY_REGULAR;
-        final int type = NgenType.TYPE_SCALAR_ENUM8;
+        final NgenType type = NgenType.TYPE_SCALAR_ENUM8;
         final String name = "access";
         final String units = "";
         final int positionId = 1228;
@@ -1200,7 +1200,7 @@ public class PropMeta76 {
         final int primitiveType = 1;
         final boolean mutable = false;
         final Prop.Category category = Prop.Category.CATEGORY_REGULAR;
-        final int type = NgenType.TYPE_STRING_BASIC;
+        final NgenType type = NgenType.TYPE_STRING_BASIC;
         final String name = "iSCSIVnicName";
         final String units = "";
         final int positionId = 1229;
@@ -1221,7 +1221,7 @@ public class PropMeta76 {
         final int primitiveType = 1;
         final boolean mutable = false;
         final Prop.Category category = Prop.Category.CATEGORY_REGULAR;
-        final int type = NgenType.TYPE_STRING_BASIC;
+        final NgenType type = NgenType.TYPE_STRING_BASIC;
         final String name = "iSCSIVnicName";
         final String units = "";
         final int positionId = 223;
@@ -1252,7 +1252,7 @@ public class PropMeta76 {
         final int primitiveType = 1;
         final boolean mutable = false;
         final Prop.Category category = Prop.Category.CATEGORY_REGULAR;
-        final int type = NgenType.TYPE_SCALAR_BOOL;
+        final NgenType type = NgenType.TYPE_SCALAR_BOOL;
         final String name = "offloadSupport";
         final String units = "";
         final int positionId = 1230;
@@ -1278,7 +1278,7 @@ public class PropMeta76 {
         final int primitiveType = 1;
         final boolean mutable = false;
         final Prop.Category category = Prop.Category.CATEGORY_REGULAR;
-        final int type = NgenType.TYPE_SCALAR_ENUM8;
+        final NgenType type = NgenType.TYPE_SCALAR_ENUM8;
         final String name = "offloadType";
         final String units = "";
         final int positionId = 1230;
@@ -1305,7 +1305,7 @@ public class PropMeta76 {
         final int primitiveType = 1;
         final boolean mutable = false;
         final Prop.Category category = Prop.Category.CATEGORY_REGULAR;
-        final int type = NgenType.TYPE_SCALAR_BOOL;
+        final NgenType type = NgenType.TYPE_SCALAR_BOOL;
         final String name = "vlanForBoot";
         final String units = "";
         final int positionId = 1230;
@@ -1338,7 +1338,7 @@ public class PropMeta76 {
         final int primitiveType = 1;
         final boolean mutable = false;
         final Prop.Category category = Prop.Category.CATEGORY_REGULAR;
-        final int type = NgenType.TYPE_STRING_BASIC;
+        final NgenType type = NgenType.TYPE_STRING_BASIC;
         final String name = "vnicName";
         final String units = "";
         final int positionId = 1231;
@@ -1363,7 +1363,7 @@ public class PropMeta76 {
         final int primitiveType = 1;
         final boolean mutable = true;
         final Prop.Category category = Prop.Category.CATEGORY_REGULAR;
-        final int type = NgenType.TYPE_SCALAR_UINT32;
+        final NgenType type = NgenType.TYPE_SCALAR_UINT32;
         final String name = "id";
         final String units = "";
         final int positionId = 1231;
@@ -1387,7 +1387,7 @@ public class PropMeta76 {
         final int primitiveType = 1;
         final boolean mutable = false;
         final Prop.Category category = Prop.Category.CATEGORY_REGULAR;
-        final int type = NgenType.TYPE_ADDRESS_MAC;
+        final NgenType type = NgenType.TYPE_ADDRESS_MAC;
         final String name = "mac";
         final String units = "";
         final int positionId = 1231;
@@ -1412,7 +1412,7 @@ public class PropMeta76 {
         final int primitiveType = 2;
         final boolean mutable = false;
         final Prop.Category category = Prop.Category.CATEGORY_REGULAR;
-        final int type = NgenType.TYPE_ADDRESS_MAC;
+        final NgenType type = NgenType.TYPE_ADDRESS_MAC;
         final String name = "originalMac";
         final String units = "";
         final int positionId = 1231;
@@ -1464,7 +1464,7 @@ public class PropMeta76 {
         final int primitiveType = 1;
         final boolean mutable = false;
         final Prop.Category category = Prop.Category.CATEGORY_REGULAR;
-        final int type = NgenType.TYPE_REFERENCE_OBJECT;
+        final NgenType type = NgenType.TYPE_REFERENCE_OBJECT;
         final String name = "ethEpDn";
         final String units = "";
         final int positionId = 1231;
@@ -1488,7 +1488,7 @@ public class PropMeta76 {
         final int primitiveType = 1;
         final boolean mutable = false;
         final Prop.Category category = Prop.Category.CATEGORY_REGULAR;
-        final int type = NgenType.TYPE_STRING_BASIC;
+        final NgenType type = NgenType.TYPE_STRING_BASIC;
         final String name = "name";
         final String units = "";
         final int positionId = 1232;
@@ -1513,7 +1513,7 @@ public class PropMeta76 {
         final int primitiveType = 1;
         final boolean mutable = true;
         final Prop.Category category = Prop.Category.CATEGORY_REGULAR;
-        final int type = NgenType.TYPE_SCALAR_UINT16;
+        final NgenType type = NgenType.TYPE_SCALAR_UINT16;
         final String name = "priority";
         final String units = "secs";
         final int positionId = 1232;
@@ -1537,7 +1537,7 @@ public class PropMeta76 {
         final int primitiveType = 1;
         final boolean mutable = false;
         final Prop.Category category = Prop.Category.CATEGORY_REGULAR;
-        final int type = NgenType.TYPE_SCALAR_UINT16;
+        final NgenType type = NgenType.TYPE_SCALAR_UINT16;
         final String name = "lun";
         final String units = "secs";
         final int positionId = 1232;
@@ -1558,7 +1558,7 @@ public class PropMeta76 {
         final int primitiveType = 1;
         final boolean mutable = false;
         final Prop.Category category = Prop.Category.CATEGORY_REGULAR;
-        final int type = NgenType.TYPE_ADDRESS_IPV4;
+        final NgenType type = NgenType.TYPE_ADDRESS_IPV4;
         final String name = "ipAddress";
         final String units = "";
         final int positionId = 1232;
@@ -1583,7 +1583,7 @@ public class PropMeta76 {
         final int primitiveType = 1;
         final boolean mutable = false;
         final Prop.Category category = Prop.Category.CATEGORY_REGULAR;
-        final int type = NgenType.TYPE_SCALAR_UINT32;
+        final NgenType type = NgenType.TYPE_SCALAR_UINT32;
         final String name = "portNumber";
         final String units = "";
         final int positionId = 1232;
@@ -1607,7 +1607,7 @@ public class PropMeta76 {
         final int primitiveType = 1;
         final boolean mutable = false;
         final Prop.Category category = Prop.Category.CATEGORY_REGULAR;
-        final int type = NgenType.TYPE_STRING_BASIC;
+        final NgenType type = NgenType.TYPE_STRING_BASIC;
         final String name = "initiatorName";
         final String units = "";
         final int positionId = 1233;
@@ -1632,7 +1632,7 @@ public class PropMeta76 {
         final int primitiveType = 1;
         final boolean mutable = false;
         final Prop.Category category = Prop.Category.CATEGORY_REGULAR;
-        final int type = NgenType.TYPE_SCALAR_UINT16;
+        final NgenType type = NgenType.TYPE_SCALAR_UINT16;
         final String name = "connectionTimeOut";
         final String units = "";
         final int positionId = 1233;
@@ -1657,7 +1657,7 @@ public class PropMeta76 {
         final int primitiveType = 1;
         final boolean mutable = false;
         final Prop.Category category = Prop.Category.CATEGORY_REGULAR;
-        final int type = NgenType.TYPE_SCALAR_UINT16;
+        final NgenType type = NgenType.TYPE_SCALAR_UINT16;
         final String name = "lunBusyRetryCount";
         final String units = "";
         final int positionId = 1233;
@@ -1681,7 +1681,7 @@ public class PropMeta76 {
         final int primitiveType = 1;
         final boolean mutable = false;
         final Prop.Category category = Prop.Category.CATEGORY_REGULAR;
-        final int type = NgenType.TYPE_SCALAR_BOOL;
+        final NgenType type = NgenType.TYPE_SCALAR_BOOL;
         final String name = "tcpTimeStamp";
         final String units = "";
         final int positionId = 1233;
@@ -1707,7 +1707,7 @@ public class PropMeta76 {
         final int primitiveType = 1;
         final boolean mutable = false;
         final Prop.Category category = Prop.Category.CATEGORY_REGULAR;
-        final int type = NgenType.TYPE_STRING_BASIC;
+        final NgenType type = NgenType.TYPE_STRING_BASIC;
         final String name = "userId";
         final String units = "";
         final int positionId = 1234;
@@ -1732,7 +1732,7 @@ public class PropMeta76 {
         final int primitiveType = 1;
         final boolean mutable = false;
         final Prop.Category category = Prop.Category.CATEGORY_REGULAR;
-        final int type = NgenType.TYPE_STRING_BASIC;
+        final NgenType type = NgenType.TYPE_STRING_BASIC;
         final String name = "password";
         final String units = "";
         final int positionId = 1234;
@@ -1764,7 +1764,7 @@ public class PropMeta76 {
         final int primitiveType = 1;
         final boolean mutable = true;
         final Prop.Category category = Prop.Category.CATEGORY_REGULAR;
-        final int type = NgenType.TYPE_STRING_BASIC;
+        final NgenType type = NgenType.TYPE_STRING_BASIC;
         final String name = "ControllerFwVersion";
         final String units = "";
         final int positionId = 1235;
@@ -1785,7 +1785,7 @@ public class PropMeta76 {
         final int primitiveType = 1;
         final boolean mutable = false;
         final Prop.Category category = Prop.Category.CATEGORY_REGULAR;
-        final int type = NgenType.TYPE_STRING_BASIC;
+        final NgenType type = NgenType.TYPE_STRING_BASIC;
         final String name = "ControllerModel";
         final String units = "";
         final int positionId = 1235;
@@ -1806,7 +1806,7 @@ public class PropMeta76 {
         final int primitiveType = 1;
         final boolean mutable = true;
         final Prop.Category category = Prop.Category.CATEGORY_REGULAR;
-        final int type = NgenType.TYPE_STRING_BASIC;
+        final NgenType type = NgenType.TYPE_STRING_BASIC;
         final String name = "HDDMonSupport";
         final String units = "";
         final int positionId = 1235;
@@ -1831,7 +1831,7 @@ public class PropMeta76 {
         final int primitiveType = 1;
         final boolean mutable = true;
         final Prop.Category category = Prop.Category.CATEGORY_REGULAR;
-        final int type = NgenType.TYPE_SCALAR_ENUM8;
+        final NgenType type = NgenType.TYPE_SCALAR_ENUM8;
         final String name = "asic";
         final String units = "";
         final int positionId = 1216;
@@ -1860,7 +1860,7 @@ public class PropMeta76 {
         final int primitiveType = 1;
         final boolean mutable = false;
         final Prop.Category category = Prop.Category.CATEGORY_REGULAR;
-        final int type = NgenType.TYPE_SCALAR_BITMASK64;
+        final NgenType type = NgenType.TYPE_SCALAR_BITMASK64;
         final String name = "thresholded";
         final String units = "";
         final int positionId = 1236;
@@ -1900,7 +1900,7 @@ public class PropMeta76 {
         final int primitiveType = 1;
         final boolean mutable = false;
         final Prop.Category category = Prop.Category.CATEGORY_REGULAR;
-        final int type = NgenType.TYPE_SCALAR_BITMASK64;
+        final NgenType type = NgenType.TYPE_SCALAR_BITMASK64;
         final String name = "thresholded";
         final String units = "";
         final int positionId = 1237;
@@ -1997,7 +1997,7 @@ public class PropMeta76 {
         final int primitiveType = 2;
         final boolean mutable = false;
         final Prop.Category category = Prop.Category.CATEGORY_REGULAR;
-        final int type = NgenType.TYPE_SCALAR_FLOAT;
+        final NgenType type = NgenType.TYPE_SCALAR_FLOAT;
         final String name = "currentMin";
         final String units = "A";
         final int positionId = 1237;
@@ -2021,7 +2021,7 @@ public class PropMeta76 {
         final int primitiveType = 2;
         final boolean mutable = false;
         final Prop.Category category = Prop.Category.CATEGORY_REGULAR;
-        final int type = NgenType.TYPE_SCALAR_FLOAT;
+        final NgenType type = NgenType.TYPE_SCALAR_FLOAT;
         final String name = "currentMax";
         final String units = "A";
         final int positionId = 1237;
@@ -2045,7 +2045,7 @@ public class PropMeta76 {
         final int primitiveType = 2;
         final boolean mutable = false;
         final Prop.Category category = Prop.Category.CATEGORY_REGULAR;
-        final int type = NgenType.TYPE_SCALAR_FLOAT;
+        final NgenType type = NgenType.TYPE_SCALAR_FLOAT;
         final String name = "currentAvg";
         final String units = "A";
         final int positionId = 1237;
@@ -2119,7 +2119,7 @@ public class PropMeta76 {
         final int primitiveType = 2;
         final boolean mutable = false;
         final Prop.Category category = Prop.Category.CATEGORY_REGULAR;
-        final int type = NgenType.TYPE_SCALAR_FLOAT;
+        final NgenType type = NgenType.TYPE_SCALAR_FLOAT;
         final String name = "voltageMin";
         final String units = "V";
         final int positionId = 1237;
@@ -2143,7 +2143,7 @@ public class PropMeta76 {
         final int primitiveType = 2;
         final boolean mutable = false;
         final Prop.Category category = Prop.Category.CATEGORY_REGULAR;
-        final int type = NgenType.TYPE_SCALAR_FLOAT;
+        final NgenType type = NgenType.TYPE_SCALAR_FLOAT;
         final String name = "voltageMax";
         final String units = "V";
         final int positionId = 1237;
@@ -2167,7 +2167,7 @@ public class PropMeta76 {
         final int primitiveType = 2;
         final boolean mutable = false;
         final Prop.Category category = Prop.Category.CATEGORY_REGULAR;
-        final int type = NgenType.TYPE_SCALAR_FLOAT;
+        final NgenType type = NgenType.TYPE_SCALAR_FLOAT;
         final String name = "voltageAvg";
         final String units = "V";
         final int positionId = 1237;
@@ -2240,7 +2240,7 @@ public class PropMeta76 {
         final int primitiveType = 2;
         final boolean mutable = false;
         final Prop.Category category = Prop.Category.CATEGORY_REGULAR;
-        final int type = NgenType.TYPE_SCALAR_FLOAT;
+        final NgenType type = NgenType.TYPE_SCALAR_FLOAT;
         final String name = "powerMin";
         final String units = "W";
         final int positionId = 1237;
@@ -2264,7 +2264,7 @@ public class PropMeta76 {
         final int primitiveType = 2;
         final boolean mutable = false;
         final Prop.Category category = Prop.Category.CATEGORY_REGULAR;
-        final int type = NgenType.TYPE_SCALAR_FLOAT;
+        final NgenType type = NgenType.TYPE_SCALAR_FLOAT;
         final String name = "powerMax";
         final String units = "W";
         final int positionId = 1237;
@@ -2288,7 +2288,7 @@ public class PropMeta76 {
         final int primitiveType = 2;
         final boolean mutable = false;
         final Prop.Category category = Prop.Category.CATEGORY_REGULAR;
-        final int type = NgenType.TYPE_SCALAR_FLOAT;
+        final NgenType type = NgenType.TYPE_SCALAR_FLOAT;
         final String name = "powerAvg";
         final String units = "W";
         final int positionId = 1237;
@@ -2313,7 +2313,7 @@ public class PropMeta76 {
         final int primitiveType = 1;
         final boolean mutable = false;
         final Prop.Category category = Prop.Category.CATEGORY_REGULAR;
-        final int type = NgenType.TYPE_STRING_BASIC;
+        final NgenType type = NgenType.TYPE_STRING_BASIC;
         final String name = "outputStatus";
         final String units = "";
         final int positionId = 1236;
@@ -2337,7 +2337,7 @@ public class PropMeta76 {
         final int primitiveType = 1;
         final boolean mutable = false;
         final Prop.Category category = Prop.Category.CATEGORY_REGULAR;
-        final int type = NgenType.TYPE_STRING_BASIC;
+        final NgenType type = NgenType.TYPE_STRING_BASIC;
         final String name = "userId";
         final String units = "";
         final int positionId = 1238;
@@ -2361,7 +2361,7 @@ public class PropMeta76 {
         final int primitiveType = 1;
         final boolean mutable = false;
         final Prop.Category category = Prop.Category.CATEGORY_REGULAR;
-        final int type = NgenType.TYPE_STRING_PASSWORD;
+        final NgenType type = NgenType.TYPE_STRING_PASSWORD;
         final String name = "password";
         final String units = "";
         final int positionId = 1238;
@@ -2388,7 +2388,7 @@ public class PropMeta76 {
         final int primitiveType = 1;
         final boolean mutable = false;
         final Prop.Category category = Prop.Category.CATEGORY_REGULAR;
-        final int type = NgenType.TYPE_SCALAR_UINT16;
+        final NgenType type = NgenType.TYPE_SCALAR_UINT16;
         final String name = "connectionTimeOut";
         final String units = "secs";
         final int positionId = 1239;

@@ -22,6 +22,9 @@ public class TreeModelMeta
     /**
      * Cache of stats tree models by id, filled on first lookup. An initial capacity of 15 gives
      * HashMap 16 buckets, and the table resizes only once it holds more than 12 entries.
+     *
+     * Capacity 15 rounds up to a 16-slot table with a resize threshold of 12, so a
+     * sixteenth-or-later entry set larger than 12 triggers one rehash.
      */
     private static Map<Integer,MetaStatsTreeModel> STATS_ID_MAP = new HashMap<Integer,MetaStatsTreeModel>(15);
 
@@ -29,6 +32,9 @@ public class TreeModelMeta
      * Stays null until the first statsTreeModelLookup(String) call runs
      * initializeStatsTreeModelMaps, so null marks the stats name table as not yet loaded. It is
      * separate from NAME_MAP, which serves the ordinary tree models.
+     *
+     * Stays null until initializeStatsTreeModelMaps runs; a lookup before that throws
+     * NullPointerException.
      */
     private static Map<String,Integer> STATS_NAME_MAP = null;
 
@@ -7368,6 +7374,769 @@ private static MetaTreeModel createTreeModel(int aInMetaId)
     * can be called from outside. It stays null until the first call to treeModelLookup(String) or
     * treeModelResolveName runs initializeTreeModelMaps, so null marks a name table that has not
     * been loaded yet.
+    *
+    * Stays null until initializeTreeModelMaps runs, so a lookup made before then dereferences
+    * null. Keys are matched with String.equals, so they are case-sensitive: "aaa:tm" and "org:tm"
+    * are separate entries, and a name that differs only in case finds nothing. get returns null
+    * for an absent name, so unboxing that result straight into an int throws a
+    * NullPointerException instead of giving a default.
     */
    private static Map<String,Integer> NAME_MAP = null;
+
+    /**
+     * Holds one static table from tree model name strings to int codes; every field and method is
+     * static, so an instance carries no state of its own.
+     */
+    // Fills the table that maps tree model names to their numeric codes.
+    private static void initializeTreeModelMaps() {
+        // Each call builds a new map and assigns it to NAME_MAP, discarding the previous map along
+        // with anything put into it since the last call. The 551 matches the number of put calls
+        // below. HashMap rounds this capacity up to a power of two, 1024 buckets, and with the
+        // default load factor of 0.75 it resizes only past 768 entries, so all 551 fit without a
+        // rehash. Adding entries past 768 still works; the map simply resizes once.
+        NAME_MAP = new HashMap<String, Integer>(551);
+        // Entries are listed in plain String order of the key, with uppercase before lowercase, so
+        // "aaa:UserSessions" comes before "aaa:aaa:...". The order has no effect on lookups, since
+        // HashMap does not keep insertion order. It does put near-identical keys next to each
+        // other. If a key were put twice, the later put would silently replace the earlier value,
+        // so a new name should be checked against its neighbours here first.
+        NAME_MAP.put("aaa:OrgsInLocales", 30786);
+        NAME_MAP.put("aaa:Sessions", 20345);
+        NAME_MAP.put("aaa:UserSessions", 20348);
+        // Some keys have five colon-separated segments instead of two. The map treats them as
+        // single opaque strings, so a lookup needs the whole key; a prefix such as
+        // "aaa:aaa:authDomains" matches nothing.
+        NAME_MAP.put("aaa:aaa:UserAndRolesEp:UserAndRolesEp:aaaFSMTree", 47616);
+        NAME_MAP.put("aaa:aaa:authDomains:authDomains:GeneralFSMTree", 47663);
+        NAME_MAP.put("aaa:aaa:authRealmProperties:AuthRealmProperties:GeneralFSMTree", 47710);
+        NAME_MAP.put("aaa:aaa:authenticationProps:authenticationProps:GeneralFSMTree", 47757);
+        NAME_MAP.put("aaa:aaa:ldapProperties:LdapProperties:LdapFSMTree", 47810);
+        NAME_MAP.put("aaa:aaa:radiusProperties:RadiusProperties:RadiusFSMTree", 47869);
+        NAME_MAP.put("aaa:aaa:tacacsProperties:TacacsProperties:TacacsFSMTree", 47920);
+        NAME_MAP.put("aaa:auditLogTree", 30698);
+        NAME_MAP.put("aaa:domainsTree", 30789);
+        NAME_MAP.put("aaa:keyRings", 30736);
+        NAME_MAP.put("aaa:ldapProviderGroupsTree", 30792);
+        NAME_MAP.put("aaa:locales", 29849);
+        NAME_MAP.put("aaa:moAuditLogTree", 30701);
+        NAME_MAP.put("aaa:pki", 30779);
+        NAME_MAP.put("aaa:providerRefs", 30820);
+        NAME_MAP.put("aaa:providerrefsTree", 30816);
+        NAME_MAP.put("aaa:radiusProviderGroupsTree", 30795);
+        NAME_MAP.put("aaa:roles", 29844);
+        NAME_MAP.put("aaa:tacacsProviderGroupsTree", 30798);
+        NAME_MAP.put("aaa:tm", 30704);
+        // Numbered keys sort as strings, not as numbers, so "aaa:tm10" through "aaa:tm16" come
+        // before "aaa:tm2". "aaa:tm13_1" falls between "aaa:tm13" and "aaa:tm14" because '3' sorts
+        // before '4'. The codes follow no matching order; "aaa:tm4" maps to 30783, above the codes
+        // for tm5 through tm9.
+        NAME_MAP.put("aaa:tm10", 30761);
+        NAME_MAP.put("aaa:tm11", 30765);
+        NAME_MAP.put("aaa:tm12", 30769);
+        NAME_MAP.put("aaa:tm13", 30772);
+        NAME_MAP.put("aaa:tm13_1", 30801);
+        NAME_MAP.put("aaa:tm14", 30804);
+        NAME_MAP.put("aaa:tm15", 30807);
+        NAME_MAP.put("aaa:tm16", 30810);
+        NAME_MAP.put("aaa:tm2", 30739);
+        NAME_MAP.put("aaa:tm3", 30742);
+        NAME_MAP.put("aaa:tm4", 30783);
+        NAME_MAP.put("aaa:tm5", 30745);
+        NAME_MAP.put("aaa:tm6", 30748);
+        NAME_MAP.put("aaa:tm7", 30751);
+        NAME_MAP.put("aaa:tm8", 30755);
+        NAME_MAP.put("aaa:tm9", 30758);
+        NAME_MAP.put("adaptor:pn:HbaProperties:HbaProperties:HbaFSMTree", 50282);
+        NAME_MAP.put("adaptor:pn:InterfaceProperties:InterfaceProperties:IfFSMTree", 50333);
+        NAME_MAP.put("adaptor:pn:NicProperties:NicProperties:NicFSMTree", 50390);
+        NAME_MAP.put("admin:all", 33769);
+        NAME_MAP.put("callhome:dcos:CallHome:CallHomeProperties:OneFSMTree", 48182);
+        NAME_MAP.put("capability:equipment:CapCatBladeAction:CapCatBladeNav:aaaFSMTree", 48278);
+        NAME_MAP.put("capability:equipment:CapCatCPUAction:CapCatCPUNav:aaaFSMTree", 48323);
+        NAME_MAP.put("capability:equipment:CapCatChassisAction:CapCatChassisNav:aaaFSMTree", 48368);
+        NAME_MAP.put("capability:equipment:CapCatFANAction:CapCatFANNav:aaaFSMTree", 48413);
+        NAME_MAP.put("capability:equipment:CapCatFRUAction:CapCatFRUNav:aaaFSMTree", 48458);
+        NAME_MAP.put("capability:equipment:CapCatIOCardAction:CapCatIONav:aaaFSMTree", 48503);
+        NAME_MAP.put("capability:equipment:CapCatLocalDiskAction:CapCatLocalDiskNav:aaaFSMTree", 48548);
+        NAME_MAP.put("capability:equipment:CapCatMemoryAction:CapCatMemoryNav:aaaFSMTree", 48593);
+        NAME_MAP.put("capability:equipment:CapCatPSUAction:CapCatPSUNav:aaaFSMTree", 48638);
+        NAME_MAP.put("capability:equipment:CapCatRackServerAction:CapCatRackServerNav:aaaFSMTree", 48683);
+        NAME_MAP.put("capability:equipment:CapCatStorageCtrlsAction:CapCatStorageCtrlsNav:aaaFSMTree", 48728);
+        NAME_MAP.put("capability:equipment:DisplayCapabilityCatalogue:DisplayCapabilityCatalogueNav:aaaFSMTree", 48820);
+        NAME_MAP.put("capability:equipment:viewUpdaterProps:updaterProps:catalogueFSMTree", 48963);
+        NAME_MAP.put("comm:NtpProvidersTree", 36202);
+        NAME_MAP.put("comm:comm:SvcProps:svc:evtFSMTree", 48036);
+        NAME_MAP.put("comm:svc", 36192);
+        NAME_MAP.put("comm:timezoneTree", 36200);
+        NAME_MAP.put("compute:Defaults", 33870);
+        NAME_MAP.put("compute:PnPools", 33876);
+        NAME_MAP.put("compute:PoliciesCompute", 33893);
+        NAME_MAP.put("compute:PoolPolicies", 33879);
+        NAME_MAP.put("compute:PooledSlots", 33924);
+        NAME_MAP.put("compute:PoolsCompute", 33882);
+        NAME_MAP.put("compute:SlotQual", 33873);
+        NAME_MAP.put("compute:Usage", 33867);
+        NAME_MAP.put("compute:pn:RackProperties:ServerProperties:ServerFSMTree", 50439);
+        NAME_MAP.put("compute:pn:ServerProperties:ServerProperties:ServerFSMTree", 50486);
+        NAME_MAP.put("epqos:epqos:DefinitionProps:DefinitionProps:PropsFSMTree", 48233);
+        NAME_MAP.put("equipment:Blades", 9469);
+        NAME_MAP.put("equipment:CapCatBladeTree", 9521);
+        NAME_MAP.put("equipment:CapCatCPUTree", 9497);
+        NAME_MAP.put("equipment:CapCatChassisTree", 9494);
+        NAME_MAP.put("equipment:CapCatDownLoadTasksTree", 9527);
+        NAME_MAP.put("equipment:CapCatFRUTree", 9509);
+        NAME_MAP.put("equipment:CapCatFanTree", 9506);
+        NAME_MAP.put("equipment:CapCatIOCardTree", 9512);
+        NAME_MAP.put("equipment:CapCatLocalDiskTree", 9500);
+        NAME_MAP.put("equipment:CapCatMemoryTree", 9515);
+        NAME_MAP.put("equipment:CapCatPSUTree", 9518);
+        NAME_MAP.put("equipment:CapCatRackServerTree", 9524);
+        NAME_MAP.put("equipment:CapCatStorageCtrlTree", 9503);
+        NAME_MAP.put("equipment:ExtPorts", 9465);
+        NAME_MAP.put("equipment:FexServerPorts", 9476);
+        NAME_MAP.put("equipment:FexSwitchPorts", 9530);
+        NAME_MAP.put("equipment:IOCardServerPorts", 8184);
+        NAME_MAP.put("equipment:IOCardSwitchPorts", 8192);
+        // The key must be looked up exactly as spelled here, "ManagememetExtTree"; any other
+        // spelling returns null.
+        NAME_MAP.put("equipment:ManagememetExtTree", 9479);
+        NAME_MAP.put("equipment:Posts", 9447);
+        NAME_MAP.put("equipment:Redwoods", 9453);
+        NAME_MAP.put("equipment:ScopePosts", 9450);
+        NAME_MAP.put("equipment:SvrPorts", 9462);
+        NAME_MAP.put("equipment:SwitchIOCards", 9456);
+        NAME_MAP.put("equipment:UnconfiguredPorts", 9459);
+        NAME_MAP.put("equipment:capabilityCatalogueTree", 9481);
+        NAME_MAP.put("equipment:chassisConnPolicy", 9533);
+        NAME_MAP.put("equipment:chassisLocale", 9537);
+        NAME_MAP.put("equipment:equipment:ChassisProperties:ChassisProperties:ChassisFSMTree", 48775);
+        NAME_MAP.put("equipment:equipment:FexProperties:FexProperties:FexFSMTree", 48867);
+        NAME_MAP.put("equipment:equipment:IOCardProperties:IOCardProperties:IOCardFSMTree", 48914);
+        NAME_MAP.put("ether:PcEps", 33175);
+        NAME_MAP.put("ether:SwitchPcEps", 33178);
+        NAME_MAP.put("ether:SwitchPortTree", 33166);
+        NAME_MAP.put("ether:ether:PhysPortProperties:PhysPortProperties:PhysPortFSMTree", 49010);
+        NAME_MAP.put("ether:vlans4ethestcep", 33169);
+        NAME_MAP.put("ether:vlans4ethestcpc", 33172);
+        NAME_MAP.put("extvmm:All", 10172);
+        NAME_MAP.put("extvmm:AllProviders", 10208);
+        NAME_MAP.put("extvmm:Providers", 9690);
+        NAME_MAP.put("extvmm:delTasks", 10169);
+        NAME_MAP.put("extvmm:extvmm:AllNav:AllNav:aFSMTree", 49065);
+        NAME_MAP.put("extvmm:extvmm:EpProps:EpProps:aFSMTree", 49112);
+        NAME_MAP.put("extvmm:extvmm:ProviderProps:nav:aFSMTree", 49161);
+        NAME_MAP.put("extvmm:extvmm:allCerts:nav:certFSMTree", 49212);
+        NAME_MAP.put("extvmm:keyRings", 10205);
+        NAME_MAP.put("fabric:AllFlowPolicies", 26762);
+        NAME_MAP.put("fabric:CDP_Definitions_Appliances", 27287);
+        NAME_MAP.put("fabric:CDP_Definitions_EthEstcEp", 27281);
+        NAME_MAP.put("fabric:CDP_Definitions_EthEstcPc", 27284);
+        NAME_MAP.put("fabric:DceSrvTPols", 27158);
+        NAME_MAP.put("fabric:DceSwSrv", 27025);
+        NAME_MAP.put("fabric:DceSwSrvPc", 27028);
+        NAME_MAP.put("fabric:DomainTree", 26984);
+        NAME_MAP.put("fabric:EthDomainTree", 27001);
+        NAME_MAP.put("fabric:EthDomainTreePorts", 27010);
+        NAME_MAP.put("fabric:EthEstcNet", 27248);
+        NAME_MAP.put("fabric:EthEstcPcPorts", 26963);
+        NAME_MAP.put("fabric:EthEstcPorts1", 27245);
+        NAME_MAP.put("fabric:EthLanNet", 26951);
+        NAME_MAP.put("fabric:EthLanPortChannels", 26957);
+        NAME_MAP.put("fabric:EthLanPorts", 26954);
+        NAME_MAP.put("fabric:EthMons", 27266);
+        NAME_MAP.put("fabric:EthPcPorts", 26960);
+        NAME_MAP.put("fabric:FcDomainTree", 26992);
+        NAME_MAP.put("fabric:FcEstc", 27031);
+        NAME_MAP.put("fabric:FcEstcNet", 26972);
+        NAME_MAP.put("fabric:FcMons", 27272);
+        NAME_MAP.put("fabric:FcPcPorts", 26966);
+        NAME_MAP.put("fabric:FcSanNet", 26969);
+        NAME_MAP.put("fabric:FcSanPortChannels", 26978);
+        NAME_MAP.put("fabric:FcSanPorts", 26975);
+        NAME_MAP.put("fabric:FcoeEstc", 27034);
+        NAME_MAP.put("fabric:FlowControlTree", 26765);
+        NAME_MAP.put("fabric:IntDomainTreePorts", 27021);
+        NAME_MAP.put("fabric:IntEthDomainTree", 27014);
+        NAME_MAP.put("fabric:IntEthDomainTree2", 27018);
+        NAME_MAP.put("fabric:LanCloudTPols", 27161);
+        NAME_MAP.put("fabric:LanCloudTree", 27040);
+        NAME_MAP.put("fabric:LanPinGroups", 21818);
+        NAME_MAP.put("fabric:OverlappingVLANS", 26816);
+        NAME_MAP.put("fabric:OverlappingVLANSEstc", 27251);
+        NAME_MAP.put("fabric:PcEps", 27278);
+        NAME_MAP.put("fabric:PortChannel", 27037);
+        NAME_MAP.put("fabric:PrimaryVlansA", 27125);
+        NAME_MAP.put("fabric:PrimaryVlansB", 27128);
+        NAME_MAP.put("fabric:SanCloudTPols", 27164);
+        NAME_MAP.put("fabric:SanCloudTree", 27060);
+        NAME_MAP.put("fabric:SanPcPorts", 26981);
+        NAME_MAP.put("fabric:SanPinGroups", 21823);
+        NAME_MAP.put("fabric:UCDNet", 26942);
+        NAME_MAP.put("fabric:UCDPortChannels", 26948);
+        NAME_MAP.put("fabric:UCDPorts", 26945);
+        NAME_MAP.put("fabric:VlansGlobalAndA", 27083);
+        NAME_MAP.put("fabric:VlansGlobalAndB", 27089);
+        NAME_MAP.put("fabric:VsansGlobalAndA", 27095);
+        NAME_MAP.put("fabric:VsansGlobalAndB", 27107);
+        NAME_MAP.put("fabric:allEstcVsans", 27137);
+        NAME_MAP.put("fabric:allEthMons", 27269);
+        NAME_MAP.put("fabric:allFcMons", 27275);
+        NAME_MAP.put("fabric:allVlans", 27071);
+        NAME_MAP.put("fabric:allVlansEthEstc", 27254);
+        NAME_MAP.put("fabric:allVsans", 27134);
+        // In the five-segment keys the first two segments are not always the same. Here "fabric"
+        // is followed by "compute", and "mgmt:comm:..." and "sw:fabric:..." do the same. The first
+        // segment alone is what decides where such a key sits in this list.
+        NAME_MAP.put("fabric:compute:SlotProperties:SlotProperties:ServerFSMTree", 48115);
+        NAME_MAP.put("fabric:dualEstcVsans", 27143);
+        NAME_MAP.put("fabric:dualPrimaryVlans", 27122);
+        NAME_MAP.put("fabric:dualVlans", 27077);
+        NAME_MAP.put("fabric:dualVlansEthEstc", 27257);
+        NAME_MAP.put("fabric:dualVsans", 27140);
+        NAME_MAP.put("fabric:ethMonAppliancePortSrc", 27227);
+        NAME_MAP.put("fabric:ethMonDceSrc", 27192);
+        NAME_MAP.put("fabric:ethMonPcSrc", 27197);
+        NAME_MAP.put("fabric:ethMonServerPortSrc", 27167);
+        NAME_MAP.put("fabric:ethMonStoragePortSrc", 27222);
+        NAME_MAP.put("fabric:ethMonUpLinkPortSrc", 27172);
+        NAME_MAP.put("fabric:ethMonVhbaSrc", 27207);
+        NAME_MAP.put("fabric:ethMonVlanSrc", 27187);
+        NAME_MAP.put("fabric:ethMonVmVnicSrc", 27182);
+        NAME_MAP.put("fabric:ethMonVnicSrc", 27177);
+        NAME_MAP.put("fabric:ethPortChannelsSwitchA", 26789);
+        NAME_MAP.put("fabric:ethPortChannelsSwitchB", 26794);
+        NAME_MAP.put("fabric:fabAEstcVsans", 27149);
+        NAME_MAP.put("fabric:fabAVlans", 27080);
+        NAME_MAP.put("fabric:fabAVlansEthEstc", 27260);
+        NAME_MAP.put("fabric:fabAVsans", 27146);
+        NAME_MAP.put("fabric:fabBEstcVsans", 27155);
+        NAME_MAP.put("fabric:fabBVlans", 27131);
+        NAME_MAP.put("fabric:fabBVlansEthEstc", 27263);
+        NAME_MAP.put("fabric:fabBVsans", 27152);
+        NAME_MAP.put("fabric:fabEstcVlans", 27242);
+        NAME_MAP.put("fabric:fabVlans", 27119);
+        NAME_MAP.put("fabric:fabric:LanCloudProperties:LanCloud:displayFSMTree", 49297);
+        NAME_MAP.put("fabric:fabric:LanManager:LanCloud:displayFSMTree", 49344);
+        NAME_MAP.put("fabric:fabric:LanProperties:LanCloud:displayFSMTree", 49393);
+        NAME_MAP.put("fabric:fabric:SanCloudProperties:SanCloud:displayFSMTree", 49440);
+        NAME_MAP.put("fabric:fabric:SanManager:SanCloud:displayFSMTree", 49487);
+        NAME_MAP.put("fabric:fcMonPcSrc", 27232);
+        NAME_MAP.put("fabric:fcMonStoragePortSrc", 27217);
+        NAME_MAP.put("fabric:fcMonUpLinkPortSrc", 27202);
+        NAME_MAP.put("fabric:fcMonVhbaSrc", 27212);
+        NAME_MAP.put("fabric:fcMonVsanSrc", 27237);
+        NAME_MAP.put("fabric:fcPortChannelSwitchA", 26799);
+        NAME_MAP.put("fabric:fcPortChannelSwitchB", 26804);
+        NAME_MAP.put("fabric:fcpoolAddrTree", 26770);
+        NAME_MAP.put("fabric:intLanThresholdTree", 26863);
+        NAME_MAP.put("fabric:intLanTree", 26875);
+        NAME_MAP.put("fabric:lanTree", 26826);
+        NAME_MAP.put("fabric:portPortChannelsSwitchA", 26775);
+        NAME_MAP.put("fabric:portPortChannelsSwitchB", 26782);
+        NAME_MAP.put("fabric:sanPortsSwitchA", 26809);
+        NAME_MAP.put("fabric:sanPortsSwitchB", 26819);
+        NAME_MAP.put("fabric:sanTree", 26902);
+        NAME_MAP.put("fabric:secondaryVlans", 27074);
+        NAME_MAP.put("fabric:vConProfile", 26756);
+        NAME_MAP.put("fabric:vConServer", 26759);
+        NAME_MAP.put("fabric:vsansForFcEstcEp", 26887);
+        NAME_MAP.put("fabric:vsansForFcEstcPort", 26896);
+        NAME_MAP.put("fabric:vsansForFcPc", 26899);
+        NAME_MAP.put("fabric:vsansForFcSanEp", 26884);
+        NAME_MAP.put("fabric:vsansForFcoeEstcEp", 26890);
+        NAME_MAP.put("fabric:vsansForFcoeEstcPort", 26893);
+        NAME_MAP.put("fabric:vsansForPort", 26881);
+        NAME_MAP.put("fault:CallHomePolicies", 1697);
+        NAME_MAP.put("fault:allChassisEvents", 1673);
+        NAME_MAP.put("fault:allChassisFaults", 1649);
+        NAME_MAP.put("fault:allEquipmentFaults", 1646);
+        NAME_MAP.put("fault:allEvents", 1670);
+        NAME_MAP.put("fault:allFaults", 1643);
+        NAME_MAP.put("fault:allRacksEvents", 1676);
+        NAME_MAP.put("fault:allRacksFaults", 1652);
+        NAME_MAP.put("fault:allRecords", 1658);
+        NAME_MAP.put("fault:allSwitchesEvents", 1679);
+        NAME_MAP.put("fault:allSwitchesFaults", 1655);
+        NAME_MAP.put("fault:fabricSwEventTree", 1682);
+        NAME_MAP.put("fault:faultsEventsAudit", 1688);
+        NAME_MAP.put("fault:internalFabricSwEventTree", 1685);
+        NAME_MAP.put("fault:moRecords", 1661);
+        NAME_MAP.put("fault:moevent", 1667);
+        NAME_MAP.put("fault:mofault", 1664);
+        NAME_MAP.put("fc:SwitchPortTree", 28473);
+        NAME_MAP.put("fc:SwitchPortTreeA", 28467);
+        NAME_MAP.put("fc:SwitchPortTreeB", 28470);
+        NAME_MAP.put("fc:fc:FcPhysPortProperties:PhysPortProperties:PhysPortFSMTree", 49601);
+        NAME_MAP.put("fcpool:NodeInitiatorsTree", 3096);
+        NAME_MAP.put("fcpool:PortInitiatorsTree", 3092);
+        NAME_MAP.put("fcpool:addrTree", 3099);
+        NAME_MAP.put("firmware:AdaptorPacksTree", 5805);
+        NAME_MAP.put("firmware:BiosPacksTree", 5823);
+        NAME_MAP.put("firmware:BladeControllerPacksTree", 5826);
+        NAME_MAP.put("firmware:BladeFsmTaskTree", 5796);
+        NAME_MAP.put("firmware:FexFsmTaskTree", 5802);
+        NAME_MAP.put("firmware:FsmTaskTree", 5793);
+        NAME_MAP.put("firmware:HostEthIfPacksTree", 5811);
+        NAME_MAP.put("firmware:HostFcIfPacksTree", 5814);
+        NAME_MAP.put("firmware:HostHbaOptionROMTree", 5817);
+        NAME_MAP.put("firmware:HostProgDevFwPacksTree", 5820);
+        NAME_MAP.put("firmware:ImagesTree", 5774);
+        NAME_MAP.put("firmware:InstallablesPerImageTree", 5780);
+        NAME_MAP.put("firmware:MgmtExtImagesTree", 5777);
+        NAME_MAP.put("firmware:MgmtPackItemsEditTree", 5838);
+        NAME_MAP.put("firmware:MgmtPackItemsTree", 5835);
+        NAME_MAP.put("firmware:PackItemsEditTree", 5832);
+        NAME_MAP.put("firmware:PackItemsTree", 5829);
+        NAME_MAP.put("firmware:RackFsmTaskTree", 5799);
+        NAME_MAP.put("firmware:StoragePacksTree", 5808);
+        NAME_MAP.put("firmware:catalogue", 5676);
+        NAME_MAP.put("firmware:distributablesTree", 5783);
+        NAME_MAP.put("firmware:downloadersTree", 5787);
+        NAME_MAP.put("firmware:firmware:distributable:distributableProperties:catalogueFSMTree", 49666);
+        NAME_MAP.put("firmware:firmware:downloader:downloaderProperties:catalogueFSMTree", 49713);
+        NAME_MAP.put("firmware:firmware:imageProps:imageProperties:catalogueFSMTree", 49760);
+        NAME_MAP.put("firmware:installablesTree", 5790);
+        NAME_MAP.put("firmware:packItemsEditTableBoardController", 5856);
+        NAME_MAP.put("firmware:packItemsEditTreeAdaptors", 5841);
+        NAME_MAP.put("firmware:packItemsEditTreeBios", 5850);
+        NAME_MAP.put("firmware:packItemsEditTreeHba", 5853);
+        NAME_MAP.put("firmware:packItemsEditTreeHostFc", 5847);
+        NAME_MAP.put("firmware:packItemsEditTreeStorage", 5844);
+        NAME_MAP.put("ippool:IpAddressesTree", 32279);
+        NAME_MAP.put("ippool:addrTree", 32282);
+        // These four codes are the smallest in the table, and they are listed by key rather than
+        // by value, so 11 comes before 1. Boxing guarantees shared Integer instances only for -128
+        // to 127. Two values read from this map can therefore compare equal with == here, but not
+        // for codes such as 30786, so the values should be compared with equals or after unboxing.
+        NAME_MAP.put("iscsi:AllStaticTargets", 11);
+        NAME_MAP.put("iscsi:AuthProfile", 1);
+        NAME_MAP.put("iscsi:ProtocolProfile", 4);
+        NAME_MAP.put("iscsi:StaticTarget", 7);
+        NAME_MAP.put("license:downloadedLicenseFilesTreeA", 33683);
+        NAME_MAP.put("license:downloadedLicenseFilesTreeB", 33686);
+        NAME_MAP.put("license:downloadersTree", 33695);
+        NAME_MAP.put("license:installedLicenseFilesTreeA", 33677);
+        NAME_MAP.put("license:installedLicenseFilesTreeB", 33680);
+        NAME_MAP.put("license:instanceTreeA", 33671);
+        NAME_MAP.put("license:instanceTreeB", 33674);
+        NAME_MAP.put("license:license:downloader:downloaderProperties:catalogueFSMTree", 49815);
+        NAME_MAP.put("license:license:instanceProps:featureProperties:instancesFSMTree", 49862);
+        NAME_MAP.put("license:license:licenseFileContents:fileContents:contentsFSMTree", 49909);
+        NAME_MAP.put("license:licenseFilesTreeA", 33689);
+        NAME_MAP.put("license:licenseFilesTreeB", 33692);
+        NAME_MAP.put("license:licenseTree", 33667);
+        NAME_MAP.put("ls:ServerDiscoveryPolicies", 10227);
+        NAME_MAP.put("ls:Tmpls", 10230);
+        NAME_MAP.put("ls:ackImmTree", 10294);
+        NAME_MAP.put("ls:ackLsTree", 10291);
+        NAME_MAP.put("ls:ackMaintPolicyTree", 10298);
+        NAME_MAP.put("ls:activeLsTree", 10273);
+        NAME_MAP.put("ls:allLsTree", 10288);
+        NAME_MAP.put("ls:availLsTree", 10282);
+        NAME_MAP.put("ls:dissLsTree", 10279);
+        NAME_MAP.put("ls:etheriftree", 10319);
+        NAME_MAP.put("ls:failLsTree", 10270);
+        NAME_MAP.put("ls:fcoeiftree", 10322);
+        NAME_MAP.put("ls:ls:AllServers:AllSvr:ServerFSMTree", 49956);
+        NAME_MAP.put("ls:ls:ISCSIVnicNavigator:IScsiVnics:IScsiVnicsTabPaneFSMTree", 50005);
+        NAME_MAP.put("ls:ls:TemplateProperties:TemplateProperties:ServerFSMTree", 50058);
+        NAME_MAP.put("ls:ls:addEthVnics:ServerVnics:ServerFSMTree", 50103);
+        NAME_MAP.put("ls:ls:addFcVnics:ServerFcVnics:ServerFSMTree", 50148);
+        NAME_MAP.put("ls:lsTree", 10310);
+        NAME_MAP.put("ls:lsTreeEdit", 10302);
+        NAME_MAP.put("ls:passLsTree", 10276);
+        NAME_MAP.put("ls:penLsTree", 10285);
+        NAME_MAP.put("ls:tmTab", 10236);
+        NAME_MAP.put("ls:vhbas", 10332);
+        NAME_MAP.put("ls:vhbas4vcon", 10336);
+        // A key that is a prefix of another sorts first, so "ls:vnics" precedes "ls:vnics4vcon".
+        // Under the reverse rule, "ls:vhbas" precedes "ls:vhbas4vcon".
+        NAME_MAP.put("ls:vnics", 10328);
+        NAME_MAP.put("ls:vnics4vcon", 10325);
+        NAME_MAP.put("lsmaint:maintPolicyTree", 4478);
+        NAME_MAP.put("macpool:MacAddrTree", 20368);
+        NAME_MAP.put("macpool:MacRangeTree", 20365);
+        NAME_MAP.put("macpool:addrTree", 20380);
+        NAME_MAP.put("macpool:defMacPoolTree", 20371);
+        NAME_MAP.put("macpool:macsInPool", 20362);
+        NAME_MAP.put("macpool:protoAddrTree", 20377);
+        NAME_MAP.put("macpool:prototree", 20375);
+        NAME_MAP.put("mgmt:backups", 28656);
+        NAME_MAP.put("mgmt:comm:MgmtIfProps:MgmtIf:aFSMTree", 47987);
+        NAME_MAP.put("mgmt:imports", 28659);
+        NAME_MAP.put("network:ApplianceEthPortsA", 3254);
+        NAME_MAP.put("network:ApplianceEthPortsB", 3259);
+        NAME_MAP.put("network:AppliancePorts", 3281);
+        NAME_MAP.put("network:FcEstcPorts", 3286);
+        NAME_MAP.put("network:FcPortsA", 3190);
+        NAME_MAP.put("network:FcPortsB", 3195);
+        NAME_MAP.put("network:FcUpLinkPortsA", 3222);
+        NAME_MAP.put("network:FcUpLinkPortsB", 3228);
+        NAME_MAP.put("network:FcoeEstcPorts", 3276);
+        NAME_MAP.put("network:ServerPorts", 3264);
+        NAME_MAP.put("network:ServerPortsA", 3200);
+        NAME_MAP.put("network:ServerPortsB", 3205);
+        NAME_MAP.put("network:StorageEthPortsA", 3244);
+        NAME_MAP.put("network:StorageEthPortsB", 3249);
+        NAME_MAP.put("network:StoragePortsA", 3234);
+        NAME_MAP.put("network:StoragePortsB", 3239);
+        NAME_MAP.put("network:UnknownPorts", 3175);
+        NAME_MAP.put("network:UnknownPortsA", 3180);
+        NAME_MAP.put("network:UnknownPortsB", 3185);
+        NAME_MAP.put("network:UpLinkPortsA", 3210);
+        NAME_MAP.put("network:UpLinkPortsB", 3216);
+        NAME_MAP.put("network:UplinkFcPorts", 3291);
+        NAME_MAP.put("network:confExtLanPorts", 3271);
+        NAME_MAP.put("network:extLanPorts", 3268);
+        NAME_MAP.put("network:extSanPorts", 3296);
+        NAME_MAP.put("network:intLanPorts", 3299);
+        NAME_MAP.put("network:navTree", 3304);
+        NAME_MAP.put("network:storage", 3172);
+        NAME_MAP.put("network:vnetTree", 3307);
+        NAME_MAP.put("org:AllBladeDiscoveryPolicies", 47124);
+        NAME_MAP.put("org:AllCompute", 46438);
+        NAME_MAP.put("org:AllLan", 46463);
+        NAME_MAP.put("org:AllSan", 46566);
+        NAME_MAP.put("org:Blades", 47098);
+        NAME_MAP.put("org:CDP_Definitions", 47136);
+        NAME_MAP.put("org:ComputePolicies", 45233);
+        NAME_MAP.put("org:ComputePools", 45210);
+        NAME_MAP.put("org:ComputeSchedulers", 46825);
+        NAME_MAP.put("org:DynConPolicies", 47133);
+        NAME_MAP.put("org:Epqos_Definitions", 47139);
+        NAME_MAP.put("org:EthEstcCloud", 46498);
+        NAME_MAP.put("org:FcEstcCloud", 46573);
+        NAME_MAP.put("org:InternalLan", 46445);
+        NAME_MAP.put("org:LanCloud", 46471);
+        NAME_MAP.put("org:LanPolicies", 45238);
+        NAME_MAP.put("org:LanPools", 45216);
+        NAME_MAP.put("org:LogicalServers", 47089);
+        NAME_MAP.put("org:Racks", 47102);
+        NAME_MAP.put("org:SanCloud", 46585);
+        NAME_MAP.put("org:SanPolicies", 45243);
+        NAME_MAP.put("org:SanPools", 45222);
+        NAME_MAP.put("org:SanSpan", 46562);
+        NAME_MAP.put("org:Servers", 46669);
+        NAME_MAP.put("org:Span", 46558);
+        NAME_MAP.put("org:SubDomains", 47087);
+        NAME_MAP.put("org:Templates", 45251);
+        NAME_MAP.put("org:allAutoconfigPolicies", 47115);
+        NAME_MAP.put("org:allBladeInheritPolicies", 47121);
+        NAME_MAP.put("org:allLogical", 46832);
+        NAME_MAP.put("org:allOrgs", 47106);
+        NAME_MAP.put("org:allPolicies", 46692);
+        NAME_MAP.put("org:autoconfigPolicies", 47112);
+        NAME_MAP.put("org:bladeInheritPolicies", 47118);
+        NAME_MAP.put("org:fcnodepools", 46942);
+        NAME_MAP.put("org:fcportpools", 46947);
+        NAME_MAP.put("org:graph", 45257);
+        NAME_MAP.put("org:macpools", 46934);
+        NAME_MAP.put("org:orgGraph", 46952);
+        NAME_MAP.put("org:orgServerGraph", 47030);
+        NAME_MAP.put("org:poolgraph", 46970);
+        NAME_MAP.put("org:poolingPolicies", 47109);
+        NAME_MAP.put("org:pools", 46789);
+        NAME_MAP.put("org:scrubPolicies", 47127);
+        NAME_MAP.put("org:serverGraph", 46959);
+        NAME_MAP.put("org:solPolicies", 47130);
+        NAME_MAP.put("org:tm", 47049);
+        // "org:tmOrgTier" maps to 46435, below the codes for the "org:" entries listed before it.
+        // A value's position in this list says nothing about its size, so a new code cannot be
+        // found by reading the neighbouring entries.
+        NAME_MAP.put("org:tmOrgTier", 46435);
+        NAME_MAP.put("org:uuidpools", 46938);
+        NAME_MAP.put("pki:pki:KeysEtc:tp:pkiFSMTree", 50225);
+        NAME_MAP.put("pn:AllNics", 43528);
+        NAME_MAP.put("pn:AllSwitches", 43554);
+        NAME_MAP.put("pn:Blades", 38262);
+        NAME_MAP.put("pn:Chassis", 38358);
+        NAME_MAP.put("pn:DCEPcEps", 43591);
+        NAME_MAP.put("pn:DCEsA", 43557);
+        NAME_MAP.put("pn:DCEsB", 43574);
+        NAME_MAP.put("pn:DecomBlades", 43395);
+        NAME_MAP.put("pn:DecomChassis", 43398);
+        NAME_MAP.put("pn:FEX", 43401);
+        NAME_MAP.put("pn:Fans", 38291);
+        NAME_MAP.put("pn:Hbas", 43443);
+        NAME_MAP.put("pn:HbasTree", 43446);
+        NAME_MAP.put("pn:IfCards", 43525);
+        NAME_MAP.put("pn:InterfaceCards", 38315);
+        NAME_MAP.put("pn:InterfaceCards2", 43428);
+        NAME_MAP.put("pn:InterfaceCards3", 43431);
+        NAME_MAP.put("pn:Interfaces", 43437);
+        NAME_MAP.put("pn:LocalDisks", 43545);
+        NAME_MAP.put("pn:LocalDisksInRacks", 43542);
+        NAME_MAP.put("pn:MemTree", 43455);
+        NAME_MAP.put("pn:MoBoTree", 43458);
+        NAME_MAP.put("pn:Nics", 43440);
+        NAME_MAP.put("pn:NicsTree", 43449);
+        NAME_MAP.put("pn:PowerUnits", 43423);
+        NAME_MAP.put("pn:ProcsTree", 43452);
+        NAME_MAP.put("pn:Servers", 38274);
+        NAME_MAP.put("pn:ServersInChassis", 43538);
+        NAME_MAP.put("pn:StorageControllers", 43551);
+        NAME_MAP.put("pn:Switches", 43364);
+        NAME_MAP.put("pn:agentsTree", 43490);
+        NAME_MAP.put("pn:allPnTree", 43480);
+        NAME_MAP.put("pn:allRacksTree", 43483);
+        NAME_MAP.put("pn:allServerTree", 43486);
+        NAME_MAP.put("pn:assPmTree", 43477);
+        NAME_MAP.put("pn:availPnTree", 43470);
+        NAME_MAP.put("pn:availServerTree", 43473);
+        NAME_MAP.put("pn:discPnTree", 43464);
+        NAME_MAP.put("pn:failPnTree", 43461);
+        NAME_MAP.put("pn:fantree", 43507);
+        NAME_MAP.put("pn:hbatree", 43511);
+        NAME_MAP.put("pn:iftree", 43514);
+        NAME_MAP.put("pn:luns", 43548);
+        NAME_MAP.put("pn:mbtree", 43500);
+        NAME_MAP.put("pn:nictree", 43517);
+        NAME_MAP.put("pn:psutree", 43504);
+        NAME_MAP.put("pn:racks", 38266);
+        NAME_MAP.put("pn:tm2", 43414);
+        NAME_MAP.put("pn:tm3", 43417);
+        NAME_MAP.put("pn:tmAvailChassisServer", 43496);
+        NAME_MAP.put("pn:tmAvailServer", 43493);
+        NAME_MAP.put("pn:tmInventory", 43294);
+        NAME_MAP.put("pn:tmg", 43520);
+        NAME_MAP.put("pn:undPnTree", 43467);
+        NAME_MAP.put("port:APVNets", 28139);
+        NAME_MAP.put("port:PhysPortDomains", 28142);
+        NAME_MAP.put("port:PhysPortVLans", 28140);
+        NAME_MAP.put("port:SwitchAppliancePorts", 28160);
+        NAME_MAP.put("port:SwitchExtPorts", 28145);
+        NAME_MAP.put("port:SwitchFcEstcPorts", 28169);
+        NAME_MAP.put("port:SwitchFcPorts", 28166);
+        NAME_MAP.put("port:SwitchFcoeEstcPorts", 28157);
+        NAME_MAP.put("port:SwitchServerPorts", 28154);
+        NAME_MAP.put("port:SwitchUnconfiguredPorts", 28148);
+        NAME_MAP.put("port:monitorEthPorts", 28151);
+        NAME_MAP.put("port:monitorFcPorts", 28163);
+        NAME_MAP.put("port:port:PhysPortProperties:PhysPortProperties:PhysPortFSMTree", 50533);
+        NAME_MAP.put("power:ChassisTree", 15936);
+        NAME_MAP.put("power:PowerGroupChassisMembers", 15948);
+        NAME_MAP.put("power:PowerGroupRackMembers", 15951);
+        NAME_MAP.put("power:PowerGroups", 15933);
+        NAME_MAP.put("power:RacksTree", 15939);
+        NAME_MAP.put("power:chassiss", 15942);
+        NAME_MAP.put("power:powerGroups", 15954);
+        NAME_MAP.put("power:prioWeights", 15945);
+        NAME_MAP.put("qosclass:qosclass:DefinitionProps:DefinitionProps:qosClassFSMTree", 50590);
+        NAME_MAP.put("stats:def_flat", 37205);
+        NAME_MAP.put("stats:policies", 37166);
+        NAME_MAP.put("stats:policy_flat", 37202);
+        NAME_MAP.put("stats:stats:CollPolProps:CollPolProps:PolicyFSMTree", 50639);
+        NAME_MAP.put("stats:val_flat", 37208);
+        NAME_MAP.put("sw:fabric:SwFcSanBorderProperties:props:tabsFSMTree", 49538);
+        NAME_MAP.put("sysdebug:ChassisSelLogs", 20982);
+        NAME_MAP.put("sysdebug:CoreFiles", 20968);
+        NAME_MAP.put("sysdebug:MEpLogPolicies", 20979);
+        NAME_MAP.put("sysdebug:SelLogs", 20976);
+        NAME_MAP.put("sysdebug:TechSupport", 20972);
+        NAME_MAP.put("trig:absSchedulers", 16296);
+        NAME_MAP.put("trig:recSchedulers", 16299);
+        NAME_MAP.put("trig:schedulers", 16293);
+        NAME_MAP.put("uuidpool:UuidAddressesTree", 28440);
+        NAME_MAP.put("vm:AllVmVnic", 31033);
+        NAME_MAP.put("vm:VnicEtherTree", 31002);
+        NAME_MAP.put("vm:VnicProfClTree", 30999);
+        NAME_MAP.put("vm:dcorgsTree", 31005);
+        NAME_MAP.put("vm:dcs2Tree", 31016);
+        NAME_MAP.put("vm:dcsTree", 31011);
+        NAME_MAP.put("vm:orgSwitchesTree", 31024);
+        NAME_MAP.put("vm:orgsTree", 31021);
+        NAME_MAP.put("vm:switchesTree", 31027);
+        NAME_MAP.put("vm:switchesVnicsTree", 31030);
+        NAME_MAP.put("vm:vifs", 30996);
+        NAME_MAP.put("vnic:AllEthVnic", 16741);
+        NAME_MAP.put("vnic:AllVhba", 16761);
+        NAME_MAP.put("vnic:VnicProfVMs", 16672);
+        NAME_MAP.put("vnic:dualModeVlans", 16700);
+        NAME_MAP.put("vnic:etherIfTree", 16717);
+        NAME_MAP.put("vnic:etherTree", 16709);
+        NAME_MAP.put("vnic:fcIfTree", 16723);
+        NAME_MAP.put("vnic:fcTree", 16713);
+        NAME_MAP.put("vnic:fcoeIfTree", 16720);
+        NAME_MAP.put("vnic:lsTree", 16669);
+        NAME_MAP.put("vnic:profile", 16738);
+        NAME_MAP.put("vnic:profileSet", 16734);
+        NAME_MAP.put("vnic:profiles", 16726);
+        NAME_MAP.put("vnic:profilesTree", 16703);
+        NAME_MAP.put("vnic:vlans", 16706);
+        NAME_MAP.put("vnic:vlans4vnic", 16676);
+        NAME_MAP.put("vnic:vlans4vnicFabricA", 16694);
+        NAME_MAP.put("vnic:vlans4vnicFabricB", 16697);
+        NAME_MAP.put("vnic:vlans4vnicTmpl", 16679);
+        NAME_MAP.put("vnic:vnic:ProfilesetNav:ProfilesetNav:aFSMTree", 50760);
+        NAME_MAP.put("vnic:vsans4vhba", 16682);
+        NAME_MAP.put("vnic:vsans4vhbaFabricA", 16688);
+        NAME_MAP.put("vnic:vsans4vhbaFabricB", 16691);
+        NAME_MAP.put("vnic:vsans4vhbaTmpl", 16685);
+    }
+
+  /**
+   * Static lookup tables for stats tree models, keyed by meta id and by stats name; the fifteen ids
+   * in the switch and in the name map are the same set.
+   */
+  // Builds the stats tree model for the given meta id, or returns null for an unknown id.
+  private static MetaStatsTreeModel createStatsTreeModel(final int aInMetaId) {
+    // Every call builds a fresh model, so two calls with the same id return distinct objects.
+    switch (aInMetaId) {
+      case 3377:
+        // Each case repeats its case id as the first argument, and its single entry carries the
+        // case id plus one, e.g. 3377 gives 3378. Keep both in step when adding a case.
+        return new MetaStatsTreeModel(3377,
+                                      "GENERIC",
+                                      "network:network:Element:stats",
+                                      544,
+                                      new StringIntEntry[] {
+                                                            new StringIntEntry("network:Element",
+                                                                               3378) });
+      // The fourth argument is shared by all models of one class: 703 for the Chassis cases, 604
+      // for Blade and 1079 for RackUnit.
+      case 7313:
+        return new MetaStatsTreeModel(7313,
+                                      "GENERIC",
+                                      "equipment:equipment:Chassis:stats",
+                                      703,
+                                      new StringIntEntry[] {
+                                                            new StringIntEntry("equipment:Chassis", 7314) });
+      case 7324:
+        return new MetaStatsTreeModel(7324,
+                                      "TEMPERATURE",
+                                      "equipment:equipment:Chassis:tempStats",
+                                      703,
+                                      new StringIntEntry[] {
+                                                            new StringIntEntry("equipment:Chassis", 7325) });
+      case 7330:
+        return new MetaStatsTreeModel(7330,
+                                      "POWER",
+                                      "equipment:equipment:Chassis:powerStats",
+                                      703,
+                                      new StringIntEntry[] {
+                                                            new StringIntEntry("equipment:Chassis", 7331) });
+      case 6934:
+        return new MetaStatsTreeModel(6934,
+                                      "GENERIC",
+                                      "equipment:equipment:IOCard:ioStats",
+                                      704,
+                                      new StringIntEntry[] {
+                                                            new StringIntEntry("equipment:IOCard", 6935) });
+      case 34693:
+        return new MetaStatsTreeModel(34693,
+                                      "GENERIC",
+                                      "compute:compute:Blade:stats",
+                                      604,
+                                      new StringIntEntry[] {
+                                                            new StringIntEntry("compute:Blade", 34694) });
+      case 34699:
+        return new MetaStatsTreeModel(34699,
+                                      "ERROR",
+                                      "compute:compute:Blade:errorStats",
+                                      604,
+                                      new StringIntEntry[] {
+                                                            new StringIntEntry("compute:Blade", 34700) });
+      case 34705:
+        return new MetaStatsTreeModel(34705,
+                                      "TEMPERATURE",
+                                      "compute:compute:Blade:tempStats",
+                                      604,
+                                      new StringIntEntry[] {
+                                                            new StringIntEntry("compute:Blade", 34706) });
+      case 34711:
+        return new MetaStatsTreeModel(34711,
+                                      "POWER",
+                                      "compute:compute:Blade:powerStats",
+                                      604,
+                                      new StringIntEntry[] {
+                                                            new StringIntEntry("compute:Blade", 34712) });
+      case 34821:
+        return new MetaStatsTreeModel(34821,
+                                      "GENERIC",
+                                      "compute:compute:RackUnit:stats",
+                                      1079,
+                                      new StringIntEntry[] {
+                                                            new StringIntEntry("compute:RackUnit", 34822) });
+      case 34827:
+        return new MetaStatsTreeModel(34827,
+                                      "ERROR",
+                                      "compute:compute:RackUnit:errorStats",
+                                      1079,
+                                      new StringIntEntry[] {
+                                                            new StringIntEntry("compute:RackUnit", 34828) });
+      case 34833:
+        return new MetaStatsTreeModel(34833,
+                                      "TEMPERATURE",
+                                      "compute:compute:RackUnit:tempStats",
+                                      1079,
+                                      new StringIntEntry[] {
+                                                            new StringIntEntry("compute:RackUnit", 34834) });
+      case 34839:
+        return new MetaStatsTreeModel(34839,
+                                      "POWER",
+                                      "compute:compute:RackUnit:powerStats",
+                                      1079,
+                                      new StringIntEntry[] {
+                                                            new StringIntEntry("compute:RackUnit", 34840) });
+      // This name belongs to Fex but its entry uses "equipment:IOCard" with 7061; it is given here
+      // as it stands.
+      case 7060:
+        return new MetaStatsTreeModel(7060,
+                                      "GENERIC",
+                                      "equipment:equipment:Fex:ioStats",
+                                      1102,
+                                      new StringIntEntry[] {
+                                                            new StringIntEntry("equipment:IOCard", 7061) });
+      // The name starts with "pn:", unlike the others, and the name map uses the same string, so
+      // lookups by name must match it exactly.
+      case 38979:
+        return new MetaStatsTreeModel(38979,
+                                      "GENERIC",
+                                      "pn:equipment:FanModule:stats",
+                                      698,
+                                      new StringIntEntry[] { new StringIntEntry("equipment:FanModule", 38980) });
+      // Unknown ids, including negative ones, give null, so callers must check the result.
+      default:
+        return null;
+    }
+  }
+
+  // Fills the lookup map from stats names to meta ids.
+  private static void initializeStatsTreeModelMaps() {
+    // Each call replaces the map with a new one, so repeated calls drop any entries added
+    // elsewhere.
+    STATS_NAME_MAP = new HashMap<String, Integer>(15);
+    // Every name here must equal the third argument of the model built for its id, or a name
+    // lookup and an id lookup will disagree. Insertion order is not kept by HashMap.
+    STATS_NAME_MAP.put("compute:compute:Blade:errorStats",
+                       34699);
+    STATS_NAME_MAP.put("compute:compute:Blade:powerStats",
+                       34711);
+    STATS_NAME_MAP.put("compute:compute:Blade:stats",
+                       34693);
+    STATS_NAME_MAP.put("compute:compute:Blade:tempStats",
+                       34705);
+    STATS_NAME_MAP.put("compute:compute:RackUnit:errorStats",
+                       34827);
+    STATS_NAME_MAP.put("compute:compute:RackUnit:powerStats",
+                       34839);
+    STATS_NAME_MAP.put("compute:compute:RackUnit:stats",
+                       34821);
+    STATS_NAME_MAP.put("compute:compute:RackUnit:tempStats",
+                       34833);
+    STATS_NAME_MAP.put("equipment:equipment:Chassis:powerStats",
+                       7330);
+    STATS_NAME_MAP.put("equipment:equipment:Chassis:stats",
+                       7313);
+    STATS_NAME_MAP.put("equipment:equipment:Chassis:tempStats",
+                       7324);
+    STATS_NAME_MAP.put("equipment:equipment:Fex:ioStats",
+                       7060);
+    STATS_NAME_MAP.put("equipment:equipment:IOCard:ioStats",
+                       6934);
+    STATS_NAME_MAP.put("network:network:Element:stats",
+                       3377);
+    STATS_NAME_MAP.put("pn:equipment:FanModule:stats",
+                       38979);
+  }
 }

@@ -1,5 +1,62 @@
 package com.melbevan.centrale.meta;
 
+import com.melbevan.centrale.core.NuTreeTable;
+import com.melbevan.centrale.core.meta.MetaTreeTableWidget;
+import com.melbevan.centrale.core.treetablemodel.NuTreeTableContainerNode;
+import com.melbevan.centrale.core.treetablemodel.NuTreeTableModelIf;
+import com.melbevan.centrale.core.treetablemodel.NuTreeTableNode;
+import com.melbevan.centrale.imp.equipment.TreeTableAllServersInChassisImp;
+import com.melbevan.centrale.imp.fabric.TreeTableBorderInterfacesAImp;
+import com.melbevan.centrale.imp.fabric.TreeTableBorderInterfacesBImp;
+import com.melbevan.centrale.imp.fabric.TreeTableEstcFcPortsImp;
+import com.melbevan.centrale.imp.fabric.TreeTableEstcFcoePortsImp;
+import com.melbevan.centrale.imp.fabric.TreeTableEthEstcNASLinksImp;
+import com.melbevan.centrale.imp.fabric.TreeTableInfsImp;
+import com.melbevan.centrale.imp.fabric.TreeTableInfsMgrImp;
+import com.melbevan.centrale.imp.fabric.TreeTableLanPinGroupsImp;
+import com.melbevan.centrale.imp.fabric.TreeTableNodeProfileVconImp;
+import com.melbevan.centrale.imp.fabric.TreeTableNodeServerVconImp;
+import com.melbevan.centrale.imp.fabric.TreeTableSanPinGroupsImp;
+import com.melbevan.centrale.imp.fabric.TreeTableSanPortsImp;
+import com.melbevan.centrale.imp.fabric.TreeTableSanPortsMgrImp;
+import com.melbevan.centrale.imp.fabric.TreeTableServerLinksImp;
+import com.melbevan.centrale.imp.fabric.TreeTableVConProfilesImp;
+import com.melbevan.centrale.imp.fabric.TreeTableVlanManagerAImp;
+import com.melbevan.centrale.imp.fabric.TreeTableVlanManagerBImp;
+import com.melbevan.centrale.imp.fcpool.TreeTableNodePoolToVnicImp;
+import com.melbevan.centrale.imp.firmware.TreeTableActivateBladeTableImp;
+import com.melbevan.centrale.imp.firmware.TreeTableActivateChassisTableImp;
+import com.melbevan.centrale.imp.firmware.TreeTableActivateRacksTableImp;
+import com.melbevan.centrale.imp.firmware.TreeTableActivateSingleChassisTableImp;
+import com.melbevan.centrale.imp.firmware.TreeTableActivateSwitchesTableImp;
+import com.melbevan.centrale.imp.firmware.TreeTableActivateTableImp;
+import com.melbevan.centrale.imp.firmware.TreeTableConformanceImp;
+import com.melbevan.centrale.imp.firmware.TreeTableContainerNodePn_InterfaceCardsImp;
+import com.melbevan.centrale.imp.firmware.TreeTableUpgradeBladeTableImp;
+import com.melbevan.centrale.imp.firmware.TreeTableUpgradeTableImp;
+import com.melbevan.centrale.imp.license.TreeTableFileContentsImp;
+import com.melbevan.centrale.imp.ls.TreeTableBootOrderImp;
+import com.melbevan.centrale.imp.ls.TreeTableEthVnicsImp;
+import com.melbevan.centrale.imp.ls.TreeTableFcVnicsImp;
+import com.melbevan.centrale.imp.ls.TreeTableIscsiVnicsBootPolicyTreeTableImp;
+import com.melbevan.centrale.imp.ls.TreeTableIscsiVnicsImp;
+import com.melbevan.centrale.imp.ls.TreeTableVCONImp;
+import com.melbevan.centrale.imp.ls.TreeTableVConServerImp;
+import com.melbevan.centrale.imp.ls.TreeTableVhbas2Imp;
+import com.melbevan.centrale.imp.ls.TreeTableVnics2Imp;
+import com.melbevan.centrale.imp.ls.TreeTableVnicsvhbasImp;
+import com.melbevan.centrale.imp.org.TreeTableNodeAssociatedServersImp;
+import com.melbevan.centrale.imp.org.TreeTableNodePooledServersImp;
+import com.melbevan.centrale.imp.pn.TreeTableContainerNodePn_ChassisImp;
+import com.melbevan.centrale.imp.pn.TreeTableDistributablesImp;
+import com.melbevan.centrale.imp.pn.TreeTableEquipImp;
+import com.melbevan.centrale.imp.pn.TreeTableInstalledImp;
+import com.melbevan.centrale.imp.stats.TreeTableNodeThresholdPolicyImp;
+import com.melbevan.centrale.imp.vnic.TreeTableLanTemplatesImp;
+import com.melbevan.centrale.mcore.mo.Mo;
+import java.util.HashMap;
+import java.util.Map;
+
 /**
  * Constant identifiers for the tree table components of the UI.
  */
@@ -172,4 +229,513 @@ public class TreeTableMeta {
 	public static final int TREETABLE_com_melbevan_centrale_extvmm_UI_TREETABLE_PROVIDER_PROPS_NAV_A_TAB3_DC_TAB2_DCS = 10055;
 	public static final int TREETABLE_com_melbevan_centrale_extvmm_UI_TREETABLE_SWITCH_SET_NAV_SWITCH_SET_NAV_A_TAB2_VMS_TAB3_OTHER_SWITCHES = 10005;
 	public static final int TREETABLE_com_melbevan_centrale_extvmm_UI_TREETABLE_SWITCH_SET_NAV_SWITCH_SET_NAV_A_TAB3_VM_TAB2_OTHER_VMS = 10009;
+
+	/**
+	 * Integer constants that identify tree table entries for the
+	 * boot, vCon, network, organization, and pool screens.
+	 */
+	/**
+	 * Each field is a compile-time constant, so javac copies its value into every class that reads
+	 * it. A changed number reaches those classes only once they are recompiled too. The four boot
+	 * entries are declared from highest to lowest value, 15285 down to 15245.
+	 */
+	public static final int TREETABLE_com_melbevan_centrale_ls_UI_TREETABLE_MODIFY_BOOT_POLICY_WIZARD_P1_LOCAL_BOOT_LOCAL_BOOT_PANEL_EDIT_WIZ_MANUAL_LOCAL_BOOT_CENTER_BOOT_DEF_BOOT_ORDER = 15285;
+	public static final int TREETABLE_com_melbevan_centrale_ls_UI_TREETABLE_MODIFY_BOOT_POLICY_WIZARD_P1_LOCAL_BOOT_LOCAL_BOOT_PANEL_EDIT_WIZ_MANUAL_LOCAL_BOOT_BOOT_3_ISCSI_VNICS_BOOT_POLICY_TREE_TABLE = 15263;
+	public static final int TREETABLE_com_melbevan_centrale_ls_UI_TREETABLE_MODIFY_BOOT_POLICY_WIZARD_P1_LOCAL_BOOT_LOCAL_BOOT_PANEL_EDIT_WIZ_MANUAL_LOCAL_BOOT_BOOT_2_FC_VNICS = 15252;
+	public static final int TREETABLE_com_melbevan_centrale_ls_UI_TREETABLE_MODIFY_BOOT_POLICY_WIZARD_P1_LOCAL_BOOT_LOCAL_BOOT_PANEL_EDIT_WIZ_MANUAL_LOCAL_BOOT_BOOT_1_ETH_VNICS = 15245;
+	
+	
+	/**
+	 * These vCon values are not in declaration order (15500, 15492, 15510), so the position of a
+	 * field here says nothing about its number.
+	 */
+	public static final int TREETABLE_com_melbevan_centrale_ls_UI_TREETABLE_MODIFY_VCON_POLICY_VCONWIZARD_P35_VCON_VCON_VCON_PANEL_LOCALVCON_PANEL_EDIT_ADVANCEDVCON_PROFILE_VCON = 15500;
+	public static final int TREETABLE_com_melbevan_centrale_ls_UI_TREETABLE_MODIFY_VCON_POLICY_VCONWIZARD_P35_VCON_VCON_VCON_PANEL_LOCALVCON_PANEL_EDIT_MANUAL_VCON_SERVER = 15492;
+	public static final int TREETABLE_com_melbevan_centrale_ls_UI_TREETABLE_MODIFY_VCON_POLICY_VCONWIZARD_P35_VCON_VCON_VCON_PANEL_LOCALVCON_PANEL_EDIT_UNSELECTEDVCON_VNICSVHBAS = 15510;
+
+	/**
+	 * Both entries end in MAC_RANGES but have different values, 20507 for the create wizard and
+	 * 20563 for the properties tab. Only the full name tells them apart.
+	 */
+	public static final int TREETABLE_com_melbevan_centrale_macpool_UI_TREETABLE_CREATE_MAC_POOL_MAC_POOL_WIZARD_P2_MAC_RANGES = 20507;
+	public static final int TREETABLE_com_melbevan_centrale_macpool_UI_TREETABLE_MAC_POOL_PROPERTIES_MAC_POOL_PROPERTIES_A_TAB2_MACS_MAC_RANGES = 20563;
+
+	/**
+	 * The ETH and SRVR_ETH port tables have separate values, 4131 and 4157, despite their
+	 * otherwise matching names.
+	 */
+	public static final int TREETABLE_com_melbevan_centrale_network_UI_TREETABLE_CONFIGURE_SWITCH_PORTS_ETH_ETH_LAN_DISPLAY_TAB0_DESIGNER_CONTAINER_B_PORTS = 4131;
+	public static final int TREETABLE_com_melbevan_centrale_network_UI_TREETABLE_CONFIGURE_SWITCH_PORTS_SRVR_ETH_LAN_DISPLAY_TAB0_DESIGNER_CONTAINER_B_PORTS = 4157;
+	/**
+	 * The fan and PSU tables here, 3406 and 3414, are distinct from the fan and PSU tabs under
+	 * switch properties, 3871 and 3874.
+	 */
+	public static final int TREETABLE_com_melbevan_centrale_network_UI_TREETABLE_ALL_FANS_ALL_FANS_TTL_FANS_FANS = 3406;
+	public static final int TREETABLE_com_melbevan_centrale_network_UI_TREETABLE_ALL_PSUS_ALL_PSUS_TTL_PSUS_PSUS = 3414;
+	/**
+	 * From 3850 through 3874 the switch properties entries rise by 3 each. TAB4 and TAB4_1 are
+	 * separate entries, 3859 and 3862.
+	 */
+	public static final int TREETABLE_com_melbevan_centrale_network_UI_TREETABLE_SWITCH_PROPERTIES_SWITCH_PROPERTIES_SWITCH_TAB2_PIO_PORTS_TAB1_PIO_TABLE = 3850;
+	public static final int TREETABLE_com_melbevan_centrale_network_UI_TREETABLE_SWITCH_PROPERTIES_SWITCH_PROPERTIES_SWITCH_TAB2_PIO_PORTS_TAB2_PIO_TABLE = 3853;
+	public static final int TREETABLE_com_melbevan_centrale_network_UI_TREETABLE_SWITCH_PROPERTIES_SWITCH_PROPERTIES_SWITCH_TAB2_PIO_PORTS_TAB3_SIO_TABLE = 3856;
+	public static final int TREETABLE_com_melbevan_centrale_network_UI_TREETABLE_SWITCH_PROPERTIES_SWITCH_PROPERTIES_SWITCH_TAB2_PIO_PORTS_TAB4_EIO_TABLE = 3859;
+	public static final int TREETABLE_com_melbevan_centrale_network_UI_TREETABLE_SWITCH_PROPERTIES_SWITCH_PROPERTIES_SWITCH_TAB2_PIO_PORTS_TAB4_1_EIO_TABLE = 3862;
+	public static final int TREETABLE_com_melbevan_centrale_network_UI_TREETABLE_SWITCH_PROPERTIES_SWITCH_PROPERTIES_SWITCH_TAB2_PIO_PORTS_TAB5_EIO_TABLE = 3865;
+	public static final int TREETABLE_com_melbevan_centrale_network_UI_TREETABLE_SWITCH_PROPERTIES_SWITCH_PROPERTIES_SWITCH_TAB2_PIO_PORTS_TAB6_UNK_TABLE = 3868;
+	public static final int TREETABLE_com_melbevan_centrale_network_UI_TREETABLE_SWITCH_PROPERTIES_SWITCH_PROPERTIES_SWITCH_TAB6_FANS_FANS = 3871;
+	public static final int TREETABLE_com_melbevan_centrale_network_UI_TREETABLE_SWITCH_PROPERTIES_SWITCH_PROPERTIES_SWITCH_TAB7_PSUS_PSUS = 3874;
+
+	/**
+	 * This block and the LAN block below both end in SUB_DOMAINS_SUB_DOMAINSTT but hold 45603 and
+	 * 45868. The same tail recurs under different screens throughout this class, so the whole name
+	 * must be matched.
+	 */
+	public static final int TREETABLE_com_melbevan_centrale_org_UI_TREETABLE_COMPUTE_ORG_PROPERTIES_ORG_PROPERTIES_ORG_TAB2_SUB_DOMAINS_SUB_DOMAINSTT = 45603;
+	public static final int TREETABLE_com_melbevan_centrale_org_UI_TREETABLE_COMPUTE_ORG_PROPERTIES_ORG_PROPERTIES_ORG_TAB4_SERVERS_POOLS_PANEL_POOLS_TAB1_LS_SERVERS_LSPANEL_LOGICAL_SERVERS = 45612;
+	public static final int TREETABLE_com_melbevan_centrale_org_UI_TREETABLE_COMPUTE_ORG_PROPERTIES_ORG_PROPERTIES_ORG_TAB4_SERVERS_POOLS_PANEL_POOLS_TAB3_ASSOCIATED_POOLS_ASSOCIATED_POOLS = 45626;
+	public static final int TREETABLE_com_melbevan_centrale_org_UI_TREETABLE_COMPUTE_ORG_PROPERTIES_ORG_PROPERTIES_ORG_TAB4_SERVERS_POOLS_PANEL_POOLS_TAB5_TEMPLATES_TEMPLATES = 45629;
+	public static final int TREETABLE_com_melbevan_centrale_org_UI_TREETABLE_COMPUTE_ORG_PROPERTIES_ORG_PROPERTIES_ORG_TAB5_POOLS_POOLS_PANEL_POOLS_TAB3_PN_POOL_PN_POOLSTT = 45642;
+	public static final int TREETABLE_com_melbevan_centrale_org_UI_TREETABLE_COMPUTE_ORG_PROPERTIES_ORG_PROPERTIES_ORG_TAB5_POOLS_POOLS_PANEL_POOLS_TAB1_UUIDPOOL_UUIDPOOLSTT = 45645;
+	public static final int TREETABLE_com_melbevan_centrale_org_UI_TREETABLE_COMPUTE_ORG_PROPERTIES_ORG_PROPERTIES_ORG_TAB6_POLICIES_POOLS_PANEL_POOLS_TAB0_HOST_ETH_PROFILES = 45652;
+	public static final int TREETABLE_com_melbevan_centrale_org_UI_TREETABLE_COMPUTE_ORG_PROPERTIES_ORG_PROPERTIES_ORG_TAB6_POLICIES_POOLS_PANEL_POOLS_TAB1_HOST_FC_PROFILES = 45655;
+	public static final int TREETABLE_com_melbevan_centrale_org_UI_TREETABLE_COMPUTE_ORG_PROPERTIES_ORG_PROPERTIES_ORG_TAB6_POLICIES_POOLS_PANEL_POOLS_TAB6_BLADE_POLICIE_QUALS_POLICIES_QUAL = 45661;
+	public static final int TREETABLE_com_melbevan_centrale_org_UI_TREETABLE_COMPUTE_ORG_PROPERTIES_ORG_PROPERTIES_ORG_TAB6_POLICIES_POOLS_PANEL_POOLS_TAB7_HOST_PACKAGES_HOST_PACKS_NAV = 45681;
+	public static final int TREETABLE_com_melbevan_centrale_org_UI_TREETABLE_COMPUTE_ORG_PROPERTIES_ORG_PROPERTIES_ORG_TAB6_POLICIES_POOLS_PANEL_POOLS_TAB8_IPMIPROFILES_IPMI_PROFILES = 45684;
+	public static final int TREETABLE_com_melbevan_centrale_org_UI_TREETABLE_COMPUTE_ORG_PROPERTIES_ORG_PROPERTIES_ORG_TAB6_POLICIES_POOLS_PANEL_POOLS_TAB9_LOCAL_DISC_CONFIG_POLICIES_LOCAL_DISK_CONFIG_POLICIES = 45687;
+	public static final int TREETABLE_com_melbevan_centrale_org_UI_TREETABLE_COMPUTE_ORG_PROPERTIES_ORG_PROPERTIES_ORG_TAB6_POLICIES_POOLS_PANEL_POOLS_TAB_AMGMT_PACKS_MGMT_PACKS = 45690;
+	public static final int TREETABLE_com_melbevan_centrale_org_UI_TREETABLE_COMPUTE_ORG_PROPERTIES_ORG_PROPERTIES_ORG_TAB6_POLICIES_POOLS_PANEL_POOLS_TAB_CBOOT_POLICIES_BOOT_POLICIES_ORGTT = 45696;
+	public static final int TREETABLE_com_melbevan_centrale_org_UI_TREETABLE_COMPUTE_ORG_PROPERTIES_ORG_PROPERTIES_ORG_TAB6_POLICIES_POOLS_PANEL_POOLS_TAB_DSOL_POLICIES_SOL_POLICIES = 45699;
+	/**
+	 * BIOS_PROFILES (45705) is declared before VCON_PROFILES (45702), so value order and
+	 * declaration order differ here.
+	 */
+	public static final int TREETABLE_com_melbevan_centrale_org_UI_TREETABLE_COMPUTE_ORG_PROPERTIES_ORG_PROPERTIES_ORG_TAB6_POLICIES_POOLS_PANEL_POOLS_TAB_EBIOS_PROFILES_BIOS_PROFILES = 45705;
+	public static final int TREETABLE_com_melbevan_centrale_org_UI_TREETABLE_COMPUTE_ORG_PROPERTIES_ORG_PROPERTIES_ORG_TAB6_POLICIES_POOLS_PANEL_POOLS_TAB_EV_CON_POLICIES_VCON_PROFILES = 45702;
+	public static final int TREETABLE_com_melbevan_centrale_org_UI_TREETABLE_COMPUTE_ORG_PROPERTIES_ORG_PROPERTIES_ORG_TAB6_POLICIES_POOLS_PANEL_POOLS_TAB_GPOWER_CTRL_POLICIES_POWER_CTRL_POLICIES = 45708;
+	public static final int TREETABLE_com_melbevan_centrale_org_UI_TREETABLE_COMPUTE_ORG_PROPERTIES_ORG_PROPERTIES_ORG_TAB6_POLICIES_POOLS_PANEL_POOLS_TAB_HPROTOCOL_PROFILES_ISCSI_PROTOCOL_PROFILES = 45711;
+	public static final int TREETABLE_com_melbevan_centrale_org_UI_TREETABLE_COMPUTE_ORG_PROPERTIES_ORG_PROPERTIES_ORG_TAB6_POLICIES_POOLS_PANEL_POOLS_TAB_IAUTH_PROFILES_AUTHENTICATION_PROFILES = 45714;
+
+	/**
+	 * Most values in this block rise by 3, but there is a gap of 20 between 46242 and 46262.
+	 */
+	public static final int TREETABLE_com_melbevan_centrale_org_UI_TREETABLE_COMPUTE_POLICIES_NAV_COMPUTE_POLICIES_NAV_POLICIES_TAB2_ADAPTOR_PROFILES_ALL_ETH_PROFILES = 46233;
+	public static final int TREETABLE_com_melbevan_centrale_org_UI_TREETABLE_COMPUTE_POLICIES_NAV_COMPUTE_POLICIES_NAV_POLICIES_TAB3_ADAPTOR_PROFILES_ALL_FC_PROFILES = 46236;
+	public static final int TREETABLE_com_melbevan_centrale_org_UI_TREETABLE_COMPUTE_POLICIES_NAV_COMPUTE_POLICIES_NAV_POLICIES_TAB5_BLADE_POOL_POLICIES_ALL_POOLING_POLICIES = 46239;
+	public static final int TREETABLE_com_melbevan_centrale_org_UI_TREETABLE_COMPUTE_POLICIES_NAV_COMPUTE_POLICIES_NAV_POLICIES_TAB6_BLADE_POLICIE_QUALS_ALL_POLICIES_QUAL = 46242;
+	public static final int TREETABLE_com_melbevan_centrale_org_UI_TREETABLE_COMPUTE_POLICIES_NAV_COMPUTE_POLICIES_NAV_POLICIES_TAB7_HOST_PACKAGES_ALL_HOST_PACKS_NAV = 46262;
+	public static final int TREETABLE_com_melbevan_centrale_org_UI_TREETABLE_COMPUTE_POLICIES_NAV_COMPUTE_POLICIES_NAV_POLICIES_TAB8_IPMIPROFILES_ALL_IPMI_PROFILES = 46265;
+	public static final int TREETABLE_com_melbevan_centrale_org_UI_TREETABLE_COMPUTE_POLICIES_NAV_COMPUTE_POLICIES_NAV_POLICIES_TAB9_LOCAL_DISC_CONFIG_POLICIES_ALL_LOCAL_DISK_CONFIG_POLICIES = 46268;
+	public static final int TREETABLE_com_melbevan_centrale_org_UI_TREETABLE_COMPUTE_POLICIES_NAV_COMPUTE_POLICIES_NAV_POLICIES_TAB_AMGMT_PACKS_ALL_MGMT_PACKS = 46271;
+	public static final int TREETABLE_com_melbevan_centrale_org_UI_TREETABLE_COMPUTE_POLICIES_NAV_COMPUTE_POLICIES_NAV_POLICIES_TAB_BSCRUB_POLICIES_ALL_SCRUB_POLICIES = 46274;
+	public static final int TREETABLE_com_melbevan_centrale_org_UI_TREETABLE_COMPUTE_POLICIES_NAV_COMPUTE_POLICIES_NAV_POLICIES_TAB_CBOOT_POLICIES_ALL_BOOT_POLICIES = 46277;
+	public static final int TREETABLE_com_melbevan_centrale_org_UI_TREETABLE_COMPUTE_POLICIES_NAV_COMPUTE_POLICIES_NAV_POLICIES_TAB_DSOL_POLICIES_ALL_SOL_POLICIES = 46280;
+	/**
+	 * This shares the BIOS_PROFILES tail with the org properties entry but holds 46283, not 45705.
+	 */
+	public static final int TREETABLE_com_melbevan_centrale_org_UI_TREETABLE_COMPUTE_POLICIES_NAV_COMPUTE_POLICIES_NAV_POLICIES_TAB_EBIOS_PROFILES_BIOS_PROFILES = 46283;
+	public static final int TREETABLE_com_melbevan_centrale_org_UI_TREETABLE_COMPUTE_POLICIES_NAV_COMPUTE_POLICIES_NAV_POLICIES_TAB_ESTATS_DEFS_STATS_DEFS = 46286;
+	public static final int TREETABLE_com_melbevan_centrale_org_UI_TREETABLE_COMPUTE_POLICIES_NAV_COMPUTE_POLICIES_NAV_POLICIES_TAB_EV_CON_POLICIES_VCON_PROFILES = 46289;
+	public static final int TREETABLE_com_melbevan_centrale_org_UI_TREETABLE_COMPUTE_POLICIES_NAV_COMPUTE_POLICIES_NAV_POLICIES_TAB_GPOWER_CTRL_POLICIES_POWER_CTRL_POLICIES = 46292;
+	public static final int TREETABLE_com_melbevan_centrale_org_UI_TREETABLE_COMPUTE_POLICIES_NAV_COMPUTE_POLICIES_NAV_POLICIES_TAB_HPROTOCOL_PROFILES_ISCSI_PROTOCOL_PROFILES = 46295;
+	public static final int TREETABLE_com_melbevan_centrale_org_UI_TREETABLE_COMPUTE_POLICIES_NAV_COMPUTE_POLICIES_NAV_POLICIES_TAB_IAUTH_PROFILES_AUTHENTICATION_PROFILES = 46298;
+
+	/**
+	 * TAB3 is declared before TAB1, yet its value is lower: 46083 against 46086.
+	 */
+	public static final int TREETABLE_com_melbevan_centrale_org_UI_TREETABLE_COMPUTE_POOLS_NAV_COMPUTE_POOLS_NAV_POOLS_TAB3_PN_POOL_PN_POOLSTT = 46083;
+	public static final int TREETABLE_com_melbevan_centrale_org_UI_TREETABLE_COMPUTE_POOLS_NAV_COMPUTE_POOLS_NAV_POOLS_TAB1_UUIDPOOL_UUIDPOOLSTT = 46086;
+
+	public static final int TREETABLE_com_melbevan_centrale_org_UI_TREETABLE_FC_HOST_PROFILES_NAV_POOL_TTL_FC_PROFILES_HOST_FC_PROFILES = 46351;
+	public static final int TREETABLE_com_melbevan_centrale_org_UI_TREETABLE_FC_NODE_POOLS_NAV_POOL_TTL_FC_NODE_POOLS_WWNNODE_POOLSTT = 46361;
+	public static final int TREETABLE_com_melbevan_centrale_org_UI_TREETABLE_FC_PORT_POOLS_NAV_POOL_TTL_FC_PORT_POOLS_WWNPORT_POOLSTT = 46371;
+
+	public static final int TREETABLE_com_melbevan_centrale_org_UI_TREETABLE_IPPOOLS_POOL_TTL_IP_POOLS_IPPOOLSTT = 46305;
+	public static final int TREETABLE_com_melbevan_centrale_org_UI_TREETABLE_LAN_ORG_PROPERTIES_ORG_PROPERTIES_ORG_TAB2_SUB_DOMAINS_SUB_DOMAINSTT = 45868;
+	public static final int TREETABLE_com_melbevan_centrale_org_UI_TREETABLE_LAN_ORG_PROPERTIES_ORG_PROPERTIES_ORG_TAB3_POOLS_POOLS_PANEL_POOLS_TAB1_MAC_POOL_MAC_POOLSTT = 45875;
+	public static final int TREETABLE_com_melbevan_centrale_org_UI_TREETABLE_LAN_ORG_PROPERTIES_ORG_PROPERTIES_ORG_TAB4_POLICIES_POOLS_PANEL_POLICIES_TAB2_EP_QOS_DEFS_EP_QOS_DEFS = 45882;
+	public static final int TREETABLE_com_melbevan_centrale_org_UI_TREETABLE_LAN_ORG_PROPERTIES_ORG_PROPERTIES_ORG_TAB4_POLICIES_POOLS_PANEL_POLICIES_TAB2_CDPDEFS_CDPDEFS = 45885;
+	public static final int TREETABLE_com_melbevan_centrale_org_UI_TREETABLE_LAN_ORG_PROPERTIES_ORG_PROPERTIES_ORG_TAB4_POLICIES_POOLS_PANEL_POLICIES_TAB3_DYN_CON_POLS_DYN_CON = 45888;
+	public static final int TREETABLE_com_melbevan_centrale_org_UI_TREETABLE_LAN_ORG_PROPERTIES_ORG_PROPERTIES_ORG_TAB4_POLICIES_POOLS_PANEL_POLICIES_TABE_STATS_DEFS_STATS_DEFS = 45891;
+	public static final int TREETABLE_com_melbevan_centrale_org_UI_TREETABLE_LAN_ORG_PROPERTIES_ORG_PROPERTIES_ORG_TAB4_POLICIES_POOLS_PANEL_POLICIES_TABF_VNIC_TMPL_LAN_CONN_TEMPL = 45894;
+
+	/**
+	 * Each value here is 239 above the LAN org properties entry with the same tail, for example
+	 * 46121 = 45882 + 239 for EP_QOS_DEFS.
+	 */
+	public static final int TREETABLE_com_melbevan_centrale_org_UI_TREETABLE_LAN_POLICIES_NAV_LAN_POLICIES_NAV_POLICIES_TAB2_EP_QOS_DEFS_EP_QOS_DEFS = 46121;
+	public static final int TREETABLE_com_melbevan_centrale_org_UI_TREETABLE_LAN_POLICIES_NAV_LAN_POLICIES_NAV_POLICIES_TAB2_CDPDEFS_CDPDEFS = 46124;
+	public static final int TREETABLE_com_melbevan_centrale_org_UI_TREETABLE_LAN_POLICIES_NAV_LAN_POLICIES_NAV_POLICIES_TAB3_DYN_CON_POLS_DYN_CON = 46127;
+	public static final int TREETABLE_com_melbevan_centrale_org_UI_TREETABLE_LAN_POLICIES_NAV_LAN_POLICIES_NAV_POLICIES_TABE_STATS_DEFS_STATS_DEFS = 46130;
+	public static final int TREETABLE_com_melbevan_centrale_org_UI_TREETABLE_LAN_POLICIES_NAV_LAN_POLICIES_NAV_POLICIES_TABF_VNIC_TMPL_LAN_CONN_TEMPL = 46133;
+
+	public static final int TREETABLE_com_melbevan_centrale_org_UI_TREETABLE_LAN_POOLS_NAV_LAN_POOLS_NAV_POOLS_TAB1_MAC_POOL_MAC_POOLSTT = 46097;
+
+	public static final int TREETABLE_com_melbevan_centrale_org_UI_TREETABLE_MACPOOLS_POOL_TTL_MAC_POOLS_MAC_POOLSTT = 46312;
+
+	/**
+	 * Each value here is 80 above the org properties entry with the same tab tail, for example
+	 * 45732 = 45652 + 80 for HOST_ETH_PROFILES and 45767 = 45687 + 80 for the local disk config
+	 * policies.
+	 */
+	public static final int TREETABLE_com_melbevan_centrale_org_UI_TREETABLE_NAVIGATE_POLICIES_ORG_PROPERTIES_POOLS_TAB0_HOST_ETH_PROFILES = 45732;
+	public static final int TREETABLE_com_melbevan_centrale_org_UI_TREETABLE_NAVIGATE_POLICIES_ORG_PROPERTIES_POOLS_TAB1_HOST_FC_PROFILES = 45735;
+	public static final int TREETABLE_com_melbevan_centrale_org_UI_TREETABLE_NAVIGATE_POLICIES_ORG_PROPERTIES_POOLS_TAB6_BLADE_POLICIE_QUALS_POLICIES_QUAL = 45741;
+	public static final int TREETABLE_com_melbevan_centrale_org_UI_TREETABLE_NAVIGATE_POLICIES_ORG_PROPERTIES_POOLS_TAB7_HOST_PACKAGES_HOST_PACKS_NAV = 45761;
+	public static final int TREETABLE_com_melbevan_centrale_org_UI_TREETABLE_NAVIGATE_POLICIES_ORG_PROPERTIES_POOLS_TAB8_IPMIPROFILES_IPMI_PROFILES = 45764;
+	public static final int TREETABLE_com_melbevan_centrale_org_UI_TREETABLE_NAVIGATE_POLICIES_ORG_PROPERTIES_POOLS_TAB9_LOCAL_DISC_CONFIG_POLICIES_LOCAL_DISK_CONFIG_POLICIES = 45767;
+
+    /**
+     * Tree table metadata: constants, lookup of metadata by id and by name,
+     * and the factories that build tree table, tree node and container node
+     * objects for a given metadata id.
+     */
+    /**
+     * Metadata ids of individual tree tables. The values are neither sorted nor contiguous (37959
+     * follows 37975), so a new id cannot be inferred from its neighbours. They are the same kind
+     * of id that getMeta(int) and the factory switches take.
+     */
+    public static final int TREETABLE_com_melbevan_centrale_stats_UI_TREETABLE_STATS_FABRIC_THRESHOLD_POLICY_PROPS_DISPLAY_TAB2_STATS_POLS = 37939;
+    public static final int TREETABLE_com_melbevan_centrale_stats_UI_TREETABLE_STATS_FABRIC_THRESHOLD_POLICY_PROPS_DISPLAY_TAB3_STATS_POLS = 37944;
+    public static final int TREETABLE_com_melbevan_centrale_stats_UI_TREETABLE_STATS_LAN_THRESHOLD_POLICY_PROPS_TAB1_GENERAL_THRESHOLDS = 37951;
+    public static final int TREETABLE_com_melbevan_centrale_stats_UI_TREETABLE_STATS_POLICIES_THRESHOLD_POLICY_PROPS_STATS_POLS = 37975;
+    public static final int TREETABLE_com_melbevan_centrale_stats_UI_TREETABLE_STATS_SAN_THRESHOLD_POLICY_PROPS_TAB1_GENERAL_THRESHOLDS = 37959;
+    public static final int TREETABLE_com_melbevan_centrale_stats_UI_TREETABLE_STATS_SERVER_THRESHOLD_POLICY_PROPS_TAB1_GENERAL_THRESHOLDS = 37967;
+    public static final int TREETABLE_com_melbevan_centrale_stats_UI_TREETABLE_CREATE_LAN_THRESHOLD_POLICY_POLICY_P2_THRESHOLD_CLASSES = 37316;
+    public static final int TREETABLE_com_melbevan_centrale_stats_UI_TREETABLE_CREATE_SAN_THRESHOLD_POLICY_POLICY_P2_THRESHOLD_CLASSES = 37333;
+    public static final int TREETABLE_com_melbevan_centrale_stats_UI_TREETABLE_CREATE_SERVER_THRESHOLD_POLICY_POLICY_P2_THRESHOLD_CLASSES = 37350;
+    public static final int TREETABLE_com_melbevan_centrale_stats_UI_TREETABLE_CREATE_THRESHOLD_CLASS_CLASS_P2_THRESHOLD_DEFS = 37364;
+    public static final int TREETABLE_com_melbevan_centrale_stats_UI_TREETABLE_CREATE_THRESHOLD_POLICY_POLICY_P2_THRESHOLD_CLASSES = 37299;
+    public static final int TREETABLE_com_melbevan_centrale_stats_UI_TREETABLE_THRESHOLD_CLASS_PROPS_THRESHOLD_CLASS_PROPS_CLASS_TAB2_DEFS_DEFS_DEFSS = 37436;
+    public static final int TREETABLE_com_melbevan_centrale_stats_UI_TREETABLE_THRESHOLD_POLICY_PROPS_THRESHOLD_POLICY_PROPS_POLICY_TAB2_DEFS_DEFS_DEFSS = 37403;
+    public static final int TREETABLE_com_melbevan_centrale_storage_UI_TREETABLE_LOCAL_DISK_CONFIG_POLICIES_NAV_LOCAL_DISK_CONFIG_POLICIES_NAV_TTL_LOCAL_DISK_CONFIG_POLICIES_LOCAL_DISK_CONFIG_POLICIES = 4823;
+    public static final int TREETABLE_com_melbevan_centrale_trig_UI_TREETABLE_SCHEDULERS_SCHEDULERS_SCHEDS_SCHEDS_SCHEDS = 16350;
+    public static final int TREETABLE_com_melbevan_centrale_uuidpool_UI_TREETABLE_UUIDPOOLS_POOLS_LBL_UUID_POOLS_POOLS = 28439;
+    public static final int TREETABLE_com_melbevan_centrale_uuidpool_UI_TREETABLE_UUID_POOL_PROPS_PROPERTIES_POOL_TA32_BLOCKS_BLOCKS = 28386;
+    public static final int TREETABLE_com_melbevan_centrale_uuidpool_UI_TREETABLE_CREATE_UUID_POOL_UUID_POOL_WIZARD_P2_UUID_RANGES = 28417;
+    public static final int TREETABLE_com_melbevan_centrale_vm_UI_TREETABLE_DCORG_PROPS_NAV_A_TAB3_DC_TAB2_DCS = 31669;
+    public static final int TREETABLE_com_melbevan_centrale_vm_UI_TREETABLE_DCORGS_NAV_NAV_DCORGS_DCORDS = 31695;
+    public static final int TREETABLE_com_melbevan_centrale_vm_UI_TREETABLE_DCPROPS_NAV_A_TAB2_ORGS_TAB2_ORGS = 31734;
+    public static final int TREETABLE_com_melbevan_centrale_vm_UI_TREETABLE_EP_PROPS_EP_PROPS_A_TAB1_GENERAL_TAB1_INSTANCES = 31408;
+    public static final int TREETABLE_com_melbevan_centrale_vm_UI_TREETABLE_HV_PROPS_NAV_A_TAB2_VMS_TAB2_NICS = 31558;
+    public static final int TREETABLE_com_melbevan_centrale_vm_UI_TREETABLE_INSTANCE_PROPS_NAV_A_TAB2_NICS_TAB2_NICS = 31494;
+    public static final int TREETABLE_com_melbevan_centrale_vm_UI_TREETABLE_NIC_PROPS_NAV_A_TAB2_VLANS_TAB2_VLANS = 31605;
+    public static final int TREETABLE_com_melbevan_centrale_vm_UI_TREETABLE_OTHER_EP_PROPS_EP_PROPS_A_TAB1_GENERAL_TAB1_OTHER_INSTANCES = 31428;
+    public static final int TREETABLE_com_melbevan_centrale_vm_UI_TREETABLE_SWITCHES_NAV_NAV_SWITCHES_SWITCHES = 31702;
+    public static final int TREETABLE_com_melbevan_centrale_vm_UI_TREETABLE_VM_NICS_VM_INSTANCE_NICS_NAV_A_TAB2_NICS_TAB2_NICS = 31973;
+    public static final int TREETABLE_com_melbevan_centrale_vnic_UI_TREETABLE_FC_PROPERTIES_FC_PROPERTIES_PROPS_TAB2_PORTS_VNIC_TREE_TABLE = 17551;
+    public static final int TREETABLE_com_melbevan_centrale_vnic_UI_TREETABLE_LAN_TEMPLATES_TEMPLATES_TEMPLATES_LAN_TEMPLATES = 19231;
+    public static final int TREETABLE_com_melbevan_centrale_vnic_UI_TREETABLE_PROFILESET_NAV_PROFILESET_NAV_A_PROFILE_PORT_PROFILE = 17041;
+    public static final int TREETABLE_com_melbevan_centrale_vnic_UI_TREETABLE_SAN_CONN_TEMPL_PROPERTIES_SAN_CONN_TEMPL_PROPERTIES_PROPS_TAB2_VNIC_IFS_VNIC_TREE_TABLE = 17636;
+    public static final int TREETABLE_com_melbevan_centrale_vnic_UI_TREETABLE_SAN_TEMPLATES_TEMPLATES_TEMPLATES_SAN_TEMPLATES = 19238;
+    public static final int TREETABLE_com_melbevan_centrale_vnic_UI_TREETABLE_PROFILE_PROPERTIES_PORT_PROFILE_PROPERTIES_PROFILE_TAB2_ETHER_IF_VNIC_TABLE = 16935;
+    public static final int TREETABLE_com_melbevan_centrale_vnic_UI_TREETABLE_PROFILE_PROPERTIESVMWARE_PORT_PROFILE_PROPERTIES_PROFILE_TAB2_ETHER_IF_VNIC_TABLE = 16997;
+
+    /**
+     * Returns null for any id that has no entry, so callers must check the result before using it.
+     */
+    public static MetaTreeTableWidget getMeta(int aInId) {
+        return META_ID_MAP.get(Integer.valueOf(aInId));
+    }
+
+    /**
+     * Two-step lookup: name to id through META_MAP, then id to metadata through META_ID_MAP. A
+     * name must have an entry in both maps to resolve. An unknown or null name gives a null id,
+     * and HashMap accepts a null key, so the second get returns null instead of throwing, unless a
+     * null key was itself stored.
+     */
+    public static MetaTreeTableWidget getMeta(String aInGlobalName) {
+        return META_ID_MAP.get(META_MAP.get(aInGlobalName));
+    }
+
+    /**
+     * Builds the tree table for a metadata id. Ids with a case below get a specialised subclass.
+     * Any other id, including an unknown or negative one, gets a generic NuTreeTable built with
+     * that id, so this never returns null. Every call creates a new instance.
+     */
+    public static NuTreeTable treetableFactory(int aInTreeTableMetaId, Mo aInMo, Object aInContext) {
+        switch (aInTreeTableMetaId) {
+            // Several ids share one implementation; for example, 5420, 5426 and 5438 all build
+            // TreeTableUpgradeTableImp. Java rejects duplicate case labels, so each id maps to
+            // exactly one class.
+            case 5420:
+                return new TreeTableUpgradeTableImp();
+            case 5426:
+                return new TreeTableUpgradeTableImp();
+            case 5432:
+                return new TreeTableUpgradeBladeTableImp();
+            case 5438:
+                return new TreeTableUpgradeTableImp();
+            case 5444:
+                return new TreeTableUpgradeBladeTableImp();
+            case 5450:
+                return new TreeTableUpgradeBladeTableImp();
+            case 5456:
+                return new TreeTableActivateTableImp();
+            case 5462:
+                return new TreeTableActivateChassisTableImp();
+            case 5468:
+                return new TreeTableActivateRacksTableImp();
+            case 5474:
+                return new TreeTableActivateSwitchesTableImp();
+            case 5480:
+                return new TreeTableActivateSingleChassisTableImp();
+            case 5486:
+                return new TreeTableActivateBladeTableImp();
+            case 5492:
+                return new TreeTableActivateBladeTableImp();
+            case 5710:
+                return new TreeTableConformanceImp();
+            case 8149:
+                return new TreeTableAllServersInChassisImp();
+            case 10864:
+                return new TreeTableIscsiVnicsImp();
+            case 11161:
+                return new TreeTableVhbas2Imp();
+            case 11271:
+                return new TreeTableVnics2Imp();
+            case 11280:
+                return new TreeTableIscsiVnicsImp();
+            case 11316:
+                return new TreeTableVConServerImp();
+            case 11324:
+                return new TreeTableVCONImp();
+            case 11334:
+                return new TreeTableVnicsvhbasImp();
+            case 11425:
+                return new TreeTableIscsiVnicsBootPolicyTreeTableImp();
+            case 11447:
+                return new TreeTableBootOrderImp();
+            case 12127:
+                return new TreeTableVhbas2Imp();
+            case 12232:
+                return new TreeTableVnics2Imp();
+            case 12241:
+                return new TreeTableIscsiVnicsImp();
+            case 12272:
+                return new TreeTableVConServerImp();
+            case 12280:
+                return new TreeTableVCONImp();
+            case 12290:
+                return new TreeTableVnicsvhbasImp();
+            case 12390:
+                return new TreeTableIscsiVnicsBootPolicyTreeTableImp();
+            case 12412:
+                return new TreeTableBootOrderImp();
+            case 13102:
+                return new TreeTableVhbas2Imp();
+            case 13196:
+                return new TreeTableIscsiVnicsImp();
+            case 13234:
+                return new TreeTableEthVnicsImp();
+            case 13241:
+                return new TreeTableFcVnicsImp();
+            case 13252:
+                return new TreeTableIscsiVnicsBootPolicyTreeTableImp();
+            case 13274:
+                return new TreeTableBootOrderImp();
+            case 13839:
+                return new TreeTableVhbas2Imp();
+            case 13919:
+                return new TreeTableVnics2Imp();
+            case 13924:
+                return new TreeTableIscsiVnicsImp();
+            case 13962:
+                return new TreeTableEthVnicsImp();
+            case 13969:
+                return new TreeTableFcVnicsImp();
+            case 13980:
+                return new TreeTableIscsiVnicsBootPolicyTreeTableImp();
+            case 14002:
+                return new TreeTableBootOrderImp();
+            case 14660:
+                return new TreeTableBootOrderImp();
+            case 14763:
+                return new TreeTableBootOrderImp();
+            case 15263:
+                return new TreeTableIscsiVnicsBootPolicyTreeTableImp();
+            case 15285:
+                return new TreeTableBootOrderImp();
+            case 15492:
+                return new TreeTableVConServerImp();
+            case 15500:
+                return new TreeTableVCONImp();
+            case 15510:
+                return new TreeTableVnicsvhbasImp();
+            // 19231 equals the LAN templates constant declared above. If the constant or this
+            // label changes without the other, that table silently falls through to the generic
+            // NuTreeTable.
+            case 19231:
+                return new TreeTableLanTemplatesImp();
+            case 22170:
+                return new TreeTableEstcFcPortsImp();
+            case 22191:
+                return new TreeTableEstcFcoePortsImp();
+            case 22824:
+                return new TreeTableServerLinksImp();
+            case 22854:
+                return new TreeTableServerLinksImp();
+            case 22875:
+                return new TreeTableEstcFcPortsImp();
+            case 22896:
+                return new TreeTableEstcFcoePortsImp();
+            case 22923:
+                return new TreeTableEthEstcNASLinksImp();
+            case 24901:
+                return new TreeTableInfsImp();
+            case 24905:
+                return new TreeTableLanPinGroupsImp();
+            case 24944:
+                return new TreeTableServerLinksImp();
+            case 25184:
+                return new TreeTableEthEstcNASLinksImp();
+            case 25250:
+                return new TreeTableSanPortsImp();
+            case 25254:
+                return new TreeTableSanPinGroupsImp();
+            case 25427:
+                return new TreeTableSanPortsMgrImp();
+            case 25431:
+                return new TreeTableSanPinGroupsImp();
+            case 25492:
+                return new TreeTableInfsMgrImp();
+            case 25496:
+                return new TreeTableLanPinGroupsImp();
+            case 25523:
+                return new TreeTableBorderInterfacesAImp();
+            case 25527:
+                return new TreeTableVlanManagerAImp();
+            case 25537:
+                return new TreeTableBorderInterfacesBImp();
+            case 25541:
+                return new TreeTableVlanManagerBImp();
+            case 25547:
+                return new TreeTableServerLinksImp();
+            // This is the imported TreeTableVConProfilesImp from the fabric package. Ids 45702,
+            // 45785 and 46289 below build a different class with the same simple name from the org
+            // package.
+            case 25832:
+                return new TreeTableVConProfilesImp();
+            case 33567:
+                return new TreeTableFileContentsImp();
+            case 40304:
+                return new TreeTableInstalledImp();
+            case 40918:
+                return new TreeTableInstalledImp();
+            case 42237:
+                return new TreeTableEquipImp();
+            case 42246:
+                return new TreeTableInstalledImp();
+            case 42277:
+                return new TreeTableDistributablesImp();
+            case 42454:
+                return new TreeTableInstalledImp();
+            case 42472:
+                return new TreeTableEquipImp();
+            case 42521:
+                return new TreeTableInstalledImp();
+            case 43227:
+                return new TreeTableInstalledImp();
+            case 43258:
+                return new TreeTableEquipImp();
+            // Fully qualified because a class with this simple name is already imported from the
+            // fabric package, and importing both would not compile.
+            case 45702:
+                return new com.melbevan.centrale.imp.org.TreeTableVConProfilesImp();
+            case 45785:
+                return new com.melbevan.centrale.imp.org.TreeTableVConProfilesImp();
+            case 46289:
+                return new com.melbevan.centrale.imp.org.TreeTableVConProfilesImp();
+            // The fallback keeps the requested id in the generic table, so an id without a case
+            // still yields a usable object.
+            default:
+                return new NuTreeTable(aInTreeTableMetaId);
+        }
+    }
+
+    /**
+     * Builds a tree table node. The same id both selects the subclass and is passed to
+     * TreeNodeMeta.treeNodeLookup, so any id given a case here must also be known to that lookup.
+     * Ids without a case get a plain NuTreeTableNode. A new node is created on every call.
+     */
+    public static NuTreeTableNode treeTableNodeFactory(int aInId, Mo aInMo, NuTreeTableModelIf aInModel) {
+        switch (aInId) {
+            case 3140:
+                return new TreeTableNodePoolToVnicImp(TreeNodeMeta.treeNodeLookup(aInId), aInMo, aInModel);
+            // The macpool variant is written fully qualified because the fcpool class with the
+            // same simple name is imported. As a result, 3140 and 20421 build different classes.
+            case 20421:
+                return new com.melbevan.centrale.imp.macpool.TreeTableNodePoolToVnicImp(TreeNodeMeta.treeNodeLookup(aInId), aInMo, aInModel);
+            case 27645:
+                return new TreeTableNodeServerVconImp(TreeNodeMeta.treeNodeLookup(aInId), aInMo, aInModel);
+            case 27654:
+                return new TreeTableNodeProfileVconImp(TreeNodeMeta.treeNodeLookup(aInId), aInMo, aInModel);
+            case 38230:
+                return new TreeTableNodeThresholdPolicyImp(TreeNodeMeta.treeNodeLookup(aInId), aInMo, aInModel);
+            case 47450:
+                return new TreeTableNodeAssociatedServersImp(TreeNodeMeta.treeNodeLookup(aInId), aInMo, aInModel);
+            case 47453:
+                return new TreeTableNodePooledServersImp(TreeNodeMeta.treeNodeLookup(aInId), aInMo, aInModel);
+            default:
+                return new NuTreeTableNode(TreeNodeMeta.treeNodeLookup(aInId), aInMo, aInModel);
+        }
+    }
+
+    /**
+     * Builds a container node using the same dispatch rule as the node factory. The id also goes
+     * to ContainerNodeMeta.containerNodeLookup. Fourteen ids between 6102 and 6752 share the
+     * interface-card container, and 44633 and 44680 share the chassis container. Every other id
+     * gets a plain NuTreeTableContainerNode.
+     */
+    public static NuTreeTableContainerNode containerNodeFactory(int aInId, NuTreeTableModelIf aInModel) {
+        switch (aInId) {
+            case 6102:
+                return new TreeTableContainerNodePn_InterfaceCardsImp(ContainerNodeMeta.containerNodeLookup(aInId), aInModel);
+            case 6109:
+                return new TreeTableContainerNodePn_InterfaceCardsImp(ContainerNodeMeta.containerNodeLookup(aInId), aInModel);
+            case 6148:
+                return new TreeTableContainerNodePn_InterfaceCardsImp(ContainerNodeMeta.containerNodeLookup(aInId), aInModel);
+            case 6204:
+                return new TreeTableContainerNodePn_InterfaceCardsImp(ContainerNodeMeta.containerNodeLookup(aInId), aInModel);
+            case 6243:
+                return new TreeTableContainerNodePn_InterfaceCardsImp(ContainerNodeMeta.containerNodeLookup(aInId), aInModel);
+            case 6279:
+                return new TreeTableContainerNodePn_InterfaceCardsImp(ContainerNodeMeta.containerNodeLookup(aInId), aInModel);
+            case 6311:
+                return new TreeTableContainerNodePn_InterfaceCardsImp(ContainerNodeMeta.containerNodeLookup(aInId), aInModel);
+            case 6317:
+                return new TreeTableContainerNodePn_InterfaceCardsImp(ContainerNodeMeta.containerNodeLookup(aInId), aInModel);
+            case 6348:
+                return new TreeTableContainerNodePn_InterfaceCardsImp(ContainerNodeMeta.containerNodeLookup(aInId), aInModel);
+            case 6378:
+                return new TreeTableContainerNodePn_InterfaceCardsImp(ContainerNodeMeta.containerNodeLookup(aInId), aInModel);
+            case 6405:
+                return new TreeTableContainerNodePn_InterfaceCardsImp(ContainerNodeMeta.containerNodeLookup(aInId), aInModel);
+            case 6426:
+                return new TreeTableContainerNodePn_InterfaceCardsImp(ContainerNodeMeta.containerNodeLookup(aInId), aInModel);
+            case 6744:
+                return new TreeTableContainerNodePn_InterfaceCardsImp(ContainerNodeMeta.containerNodeLookup(aInId), aInModel);
+            case 6752:
+                return new TreeTableContainerNodePn_InterfaceCardsImp(ContainerNodeMeta.containerNodeLookup(aInId), aInModel);
+            case 44633:
+                return new TreeTableContainerNodePn_ChassisImp(ContainerNodeMeta.containerNodeLookup(aInId), aInModel);
+            case 44680:
+                return new TreeTableContainerNodePn_ChassisImp(ContainerNodeMeta.containerNodeLookup(aInId), aInModel);
+            default:
+                return new NuTreeTableContainerNode(ContainerNodeMeta.containerNodeLookup(aInId), aInModel);
+        }
+    }
+
+    /**
+     * Keyed by the boxed metadata id, so getMeta(int) matches entries by Integer equality and not
+     * by identity. Static fields are initialized in textual order, so a static method that fills
+     * this map and is called from static initialization placed above this line would find it still
+     * null.
+     */
+    private static final Map<Integer, MetaTreeTableWidget> META_ID_MAP = new HashMap<>();
+    /**
+     * Maps a global name to its metadata id. Only getMeta(String) reads it, chaining the result
+     * into META_ID_MAP.
+     */
+    private static final Map<String, Integer> META_MAP = new HashMap<>();
 }

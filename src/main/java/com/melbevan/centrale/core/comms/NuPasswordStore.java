@@ -21,7 +21,6 @@ public class NuPasswordStore extends PasswordStore
 		return false;
 	}
 
-	@Override
 	public void removeUserPassword(String username)
 	{
 	}

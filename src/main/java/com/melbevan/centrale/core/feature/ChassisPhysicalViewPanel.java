@@ -18,7 +18,7 @@ import com.melbevan.centrale.mcore.event.EventHandler;
 import com.melbevan.centrale.mcore.filter.Filter;
 import com.melbevan.centrale.mcore.mo.Mo;
 import com.melbevan.centrale.mcore.strings.StringUtils;
-import com.melbevan.ui.GraphicsUtilities;
+import org.jdesktop.swingx.graphics.GraphicsUtilities;
 
 import java.awt.BorderLayout;
 import java.awt.Component;

@@ -541,7 +541,7 @@ public class HybridTopologyPanel
                             // Port ids 1 to 8 index switchPortPos directly. Any other id throws,
                             // and the Throwable catch in populateTopologyComponent logs it.
                             lIOCard.add(lSwitchPort,
-                                    switchPortPos[lPort.getPortId() - 1],
+                                    switchPortPos[lPort.getPortId().intValue() - 1],
                                     SWITCH_SOQUEL_PORT_Y,
                                     soquelPort_icon.getIconWidth(),
                                     soquelPort_icon.getIconHeight());

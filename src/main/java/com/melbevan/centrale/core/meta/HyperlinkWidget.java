@@ -24,7 +24,6 @@ public class HyperlinkWidget extends Widget implements ActionableWidget {
 		return action;
 	}
 
-	@Override
 	public boolean hasAction() {
 		return action != null;
 	}

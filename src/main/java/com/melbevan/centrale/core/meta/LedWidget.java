@@ -25,7 +25,6 @@ public class LedWidget extends Widget implements ActionableWidget {
         return action;
     }
 
-    @Override
     public boolean hasAction() {
         return action != null;
     }

@@ -16,7 +16,6 @@ public class MenuItemWidget extends Widget implements ActionableWidget {
 		return action;
 	}
 
-	@Override
 	public boolean hasAction() {
 		return action != null;
 	}

@@ -26,7 +26,6 @@ public class MetaInfo extends Widget implements NuQueryHolder {
      * Only the first element is inspected, so the list is taken to hold one class. A null list or
      * no queries gives false, an empty list gives true, and a null first element gives false.
      */
-    @Override
     public boolean needToProcessQuery(List<Mo> aInManagedObjects) {
         // guard clause, check that we have queries and a non null
         // list of managed objects to deal with
@@ -45,13 +44,11 @@ public class MetaInfo extends Widget implements NuQueryHolder {
         return false;
     }
 
-    @Override
     public MetaQuery getMetaQuery(Integer aInClassId) {
         // Returns null when no query targets that class id.
         return queries.get(aInClassId);
     }
 
-    @Override
     public boolean hasQueries() {
         return !queries.isEmpty();
     }

@@ -234,6 +234,7 @@ public class MetaTreeTableWidget extends Widget {
   private final boolean useExtras;
   private final boolean expanded;
   private final boolean disableRightClick;
+  private final boolean disableEditButton;
   private final boolean forceServerModel;
   private final boolean forceClientModel;
   private final boolean alwaysShowDelete;

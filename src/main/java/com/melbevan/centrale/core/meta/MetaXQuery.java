@@ -31,7 +31,6 @@ public class MetaXQuery extends MetaQuery {
     /**
      * @see com.melbevan.centrale.core.meta.MetaQuery#getDestMoClassId()
      */
-    @Override
     public int getDestMoClassId() {
         // Returns the target class, not the source class passed to MetaQuery, so callers of
         // getDestMoClassId get the joined-to objects.

@@ -119,7 +119,6 @@ public class PropSetterWidget extends Widget {
     return resetProps;
   }
 
-  @Override
   public String getTitle(Mo aInMo) {
     String lTitle = this.getTitleKey();
     // Without a title key, the title of the frame stored under "app:nuova" in UIManager is used,

@@ -27,7 +27,7 @@ public class PlafUtil {
     private static final String NUOVA_XP_LOOK_AND_FEEL =
             "com.melbevan.centrale.core.plaf.NuovaXP.NuovaXPLookAndFeel";
     private static final String NIMBUS_LOOK_AND_FEEL =
-            "com.sun.java.swing.plaf.nimbus.NimbusLookAndFeel";
+            "javax.swing.plaf.nimbus.NimbusLookAndFeel";
     private static final Report report = Report.getReport(PlafUtil.class);
     private static final String RESOURCE_ROOT = "com/melbevan/centrale/core/plaf/";
     protected static String currentSkin;

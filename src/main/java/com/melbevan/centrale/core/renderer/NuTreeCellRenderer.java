@@ -49,9 +49,9 @@ public class NuTreeCellRenderer extends DefaultTreeCellRenderer
 	          if (lMo != null)
 	          {
 	            lIsConfig = lMo.isNewConfig();
-	          	if(lTreeNode instanceof NuAbstractTreeNode && ((NuAbstractTreeNode<?>)lTreeNode).getModel() instanceof NuTreeTableModel)
+	          	if(lTreeNode instanceof NuAbstractTreeNode && ((NuAbstractTreeNode)lTreeNode).getModel() instanceof NuTreeTableModel)
 	          	{
-	          		lIsTempRemove = ((NuTreeTableModel)((NuAbstractTreeNode<?>)lTreeNode).getModel()).isTempRemover(lTreeNode);	
+	          		lIsTempRemove = ((NuTreeTableModel)((NuAbstractTreeNode)lTreeNode).getModel()).isTempRemover(lTreeNode);	
 	          	}
 	            MetaMo lMetaMo = lMo.getUIMeta();
 	            if ( lMetaMo != null )

@@ -64,12 +64,10 @@ public class NuTempTreeNodeMoHolder extends DefaultMutableTreeNode implements Mo
 		return null;
 	}
 
-	@Override
 	public TreeModel getModel() {
 		return model;
 	}
 
-	@Override
 	public void deallocate() {
 		// Own references are cleared first, then the shared tree-node deallocation runs on this
 		// node.

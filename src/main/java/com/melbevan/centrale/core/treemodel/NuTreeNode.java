@@ -199,6 +199,21 @@ public class NuTreeNode extends NuAbstractTreeNode implements TreeNodeIf {
 		return null;
 	}
 
+	public Mo getMo() {
+		return mo;
+	}
+
+	/**
+	 * The Mo aInDegree levels above this node's Mo (1 is its parent), or null.
+	 */
+	public Mo getAncestorMo(int aInDegree) {
+		Mo lMo = mo;
+		for (int i = 0; i < aInDegree && lMo != null; i++) {
+			lMo = lMo.getParent();
+		}
+		return lMo;
+	}
+
     @Override
 	public int compareTo(MoHolder aInThat) {
 		MetaTreeNode lMeta = (MetaTreeNode) getMeta();

@@ -7,7 +7,7 @@ import com.melbevan.centrale.core.NuTextInfo;
 import com.melbevan.centrale.core.dnd.TransferActionListener;
 import com.melbevan.centrale.core.log4j.NuExceptionReporter;
 import com.melbevan.centrale.core.log4j.Report;
-import com.melbevan.ui.GraphicsUtilities;
+import org.jdesktop.swingx.graphics.GraphicsUtilities;
 
 import java.awt.Image;
 import java.awt.Toolkit;

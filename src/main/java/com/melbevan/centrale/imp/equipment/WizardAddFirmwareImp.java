@@ -59,7 +59,7 @@ public class WizardAddFirmwareImp extends com.melbevan.centrale.imp.firmware.Wiz
 		Set<Mo> lSet = ServerUtil.noEdtResolveClass(902, lFilter);
 		// A null result counts as no duplicate.
 		if ((null != lSet) && (!lSet.isEmpty())) {
-			throw new NuWizard.DuplicateMoException(this, I18N.formatMessage("MSG_DUPLICATE_DOWNLOADER_DETECTED", new Object[] { aInFilename }));
+			throw new NuWizard.DuplicateMoException(I18N.formatMessage("MSG_DUPLICATE_DOWNLOADER_DETECTED", new Object[] { aInFilename }));
 		}
 	}
 	

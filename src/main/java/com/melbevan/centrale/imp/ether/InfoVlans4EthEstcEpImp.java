@@ -195,8 +195,8 @@ public class InfoVlans4EthEstcEpImp extends NuComboBoxInfo {
                 // node before the dn is used as a key.
                 lMo.updateRn(true, true);
                 lMo.updateDn(lHolder.getMo(), true);
-                lMo.getMitNode().updateRn(true, true);
-                lMo.getMitNode().syncDn(true);
+                ((CdmeNode) lMo.getMitNode()).updateRn(true, true);
+                ((CdmeNode) lMo.getMitNode()).syncDn(true);
                 lMo.reset();
                 aInMethod.getInConfigs().addToImp(lMo.getDn(), lMo);
                 // Every previously known endpoint is deleted and added to the config; one with the

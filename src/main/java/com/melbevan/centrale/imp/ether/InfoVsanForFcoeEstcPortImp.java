@@ -112,8 +112,8 @@ public class InfoVsanForFcoeEstcPortImp extends InfoVsanForPortsImp {
         // newly created MO so have to rename ....
         lConfig.updateRn(true, true);
         lConfig.updateDn(lParentVsan, true);
-        lConfig.getMitNode().updateRn(true, true);
-        lConfig.getMitNode().syncDn(true);
+        ((CdmeNode) lConfig.getMitNode()).updateRn(true, true);
+        ((CdmeNode) lConfig.getMitNode()).syncDn(true);
 
         // Keyed by the dn computed after the rename.
         aInMethod.getInConfigs().addToImp(lEp.getDn(), lEp);

@@ -224,7 +224,7 @@ public class TreeTableInfsImp extends NuTreeTable implements TreeSelectionListen
 		super.treeNodesChanged(e);
 
 		// Process button state on node change
-		valueChanged(null);
+		valueChanged((TreeSelectionEvent) null);
 	}
 
 	/**
@@ -235,7 +235,7 @@ public class TreeTableInfsImp extends NuTreeTable implements TreeSelectionListen
 		super.treeNodesRemoved(e);
 
 		// Process button state on node change
-		valueChanged(null);
+		valueChanged((TreeSelectionEvent) null);
 	}
 
 	public void onClose() {

@@ -229,14 +229,14 @@ public class TreeTableSanPortsImp extends NuTreeTable implements TreeSelectionLi
 	public void treeNodesChanged(TreeModelEvent e) {
 		super.treeNodesChanged(e);
 		// Edited rows may have changed admin state, so the button state is recomputed.
-		valueChanged(null);
+		valueChanged((TreeSelectionEvent) null);
 	}
 
 	@Override
 	public void treeNodesRemoved(TreeModelEvent e) {
 		super.treeNodesRemoved(e);
 		// Removed rows may have left the selection, so the button state is recomputed.
-		valueChanged(null);
+		valueChanged((TreeSelectionEvent) null);
 	}
 
 	public void onClose() {

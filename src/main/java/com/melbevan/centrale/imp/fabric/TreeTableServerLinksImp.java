@@ -113,12 +113,12 @@ public class TreeTableServerLinksImp extends NuTreeTable implements TreeSelectio
 		super.treeNodesChanged(e);
 		// Changed or removed rows may alter admin state or selection, so the buttons are
 		// recomputed.
-		valueChanged(null);
+		valueChanged((TreeSelectionEvent) null);
 	}
 
 	@Override
 	public void treeNodesRemoved(TreeModelEvent e) {
 		super.treeNodesRemoved(e);
-		valueChanged(null);
+		valueChanged((TreeSelectionEvent) null);
 	}
 }

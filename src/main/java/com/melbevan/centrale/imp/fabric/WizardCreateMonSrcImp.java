@@ -45,7 +45,7 @@ public class WizardCreateMonSrcImp extends NuWizard {
 	super.getControllerUI().create(this.meta.getNumberOfPages());
 	editorMap = new HashMap<>();
 	((NuWizardControllerUI)(Object)this.getControllerUI()).create();
-	setWizardFinalizer(new NuWizardProducer(this));
+	setWizardFinalizer(new NuWizardProducer());
     }
 
     @Override

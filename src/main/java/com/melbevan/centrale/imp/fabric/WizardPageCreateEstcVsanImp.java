@@ -43,7 +43,7 @@ public class WizardPageCreateEstcVsanImp extends NuWizardPage {
                 .equals(lParentMo.getClassId())) {
             lMo.setPropertyValue(
                             337,
-                            com.melbevan.centrale.def.fabric.Constants.CONST_VSAN_SWITCH_ID_DUAL);
+                            com.melbevan.centrale.def.fabric.ConstantProps.CONST_VSAN_SWITCH_ID_DUAL);
         } else if (Constants.CONST_MO_CLASS_ID_FABRIC_FC_ESTC
                 .equals(lParentMo.getClassId())) {
             FcEstcMo lFcSan = (FcEstcMo) lParentMo;

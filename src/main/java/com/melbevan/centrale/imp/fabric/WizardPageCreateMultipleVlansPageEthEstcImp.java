@@ -44,7 +44,7 @@ public class WizardPageCreateMultipleVlansPageEthEstcImp extends
                 .equals(lParentMo.getClassId())) {
             lMo.setPropertyValue(
                             340,
-                            com.melbevan.centrale.def.fabric.Constants.CONST_VLAN_SWITCH_ID_DUAL);
+                            com.melbevan.centrale.def.fabric.ConstantProps.CONST_VLAN_SWITCH_ID_DUAL);
         } else if (Constants.CONST_MO_CLASS_ID_FABRIC_ETH_ESTC
                 .equals(lParentMo.getClassId())) {
             EthEstcMo lEthEstc = (EthEstcMo) lParentMo;

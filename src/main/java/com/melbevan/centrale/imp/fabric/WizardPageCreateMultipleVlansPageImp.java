@@ -21,7 +21,7 @@ public class WizardPageCreateMultipleVlansPageImp extends NuWizardPage {
 		// The parent decides which switch the new VLANs belong to: under the LAN cloud they get
 		// the dual switch id, under one Ethernet LAN they get that LAN's id.
 		if (Constants.CONST_MO_CLASS_ID_FABRIC_LAN_CLOUD.equals(lParentMo.getClassId())) {
-			lMo.setPropertyValue(340, com.melbevan.centrale.def.fabric.Constants.CONST_VLAN_SWITCH_ID_DUAL);
+			lMo.setPropertyValue(340, com.melbevan.centrale.def.fabric.ConstantProps.CONST_VLAN_SWITCH_ID_DUAL);
 		} else if (Constants.CONST_MO_CLASS_ID_FABRIC_ETH_LAN.equals(lParentMo.getClassId())) {
 			EthLanMo lEthLan = (EthLanMo)lParentMo; 
             lMo.setPropertyValue(340, lEthLan.getId());

@@ -30,7 +30,7 @@ public class WizardPageCreateVlanImp extends NuWizardPage {
 		// A VLAN created under the LAN cloud gets the dual switch id in property 340. Under one
 		// Ethernet LAN it gets that LAN's id instead.
 		if (Constants.CONST_MO_CLASS_ID_FABRIC_LAN_CLOUD.equals(lParentMo.getClassId())) {
-			lMo.setPropertyValue(340, com.melbevan.centrale.def.fabric.Constants.CONST_VLAN_SWITCH_ID_DUAL);
+			lMo.setPropertyValue(340, com.melbevan.centrale.def.fabric.ConstantProps.CONST_VLAN_SWITCH_ID_DUAL);
 		} else if (Constants.CONST_MO_CLASS_ID_FABRIC_ETH_LAN.equals(lParentMo.getClassId())) {
 			EthLanMo lEthLan = (EthLanMo)lParentMo; 
             lMo.setPropertyValue(340, lEthLan.getId());

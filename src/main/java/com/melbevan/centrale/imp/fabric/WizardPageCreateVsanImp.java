@@ -24,7 +24,7 @@ public class WizardPageCreateVsanImp extends NuWizardPage {
 		// A VSAN under the SAN cloud gets the dual switch id in property 337. Under one FC SAN it
 		// gets that SAN's id. Other parents leave the property unset.
 		if (Constants.CONST_MO_CLASS_ID_FABRIC_SAN_CLOUD.equals(lParentMo.getClassId())) {
-			lMo.setPropertyValue(337, com.melbevan.centrale.def.fabric.Constants.CONST_VSAN_SWITCH_ID_DUAL);
+			lMo.setPropertyValue(337, com.melbevan.centrale.def.fabric.ConstantProps.CONST_VSAN_SWITCH_ID_DUAL);
 		} else if (Constants.CONST_MO_CLASS_ID_FABRIC_FC_SAN.equals(lParentMo.getClassId())) {
 			FcSanMo lFcSan = (FcSanMo)lParentMo; 
             lMo.setPropertyValue(337, lFcSan.getId());

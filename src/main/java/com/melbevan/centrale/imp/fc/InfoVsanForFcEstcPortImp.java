@@ -139,8 +139,8 @@ public class InfoVsanForFcEstcPortImp extends InfoVsanForPortsImp {
     lEp.setClientProperty(null, 265, getSwitchId());
     lConfig.updateRn(true, true);
     lConfig.updateDn(lParentVsan, true);
-    lConfig.getMitNode().updateRn(true,  true);
-    lConfig.getMitNode().syncDn(true);
+    ((com.melbevan.centrale.mcore.cdme.CdmeNode) lConfig.getMitNode()).updateRn(true,  true);
+    ((com.melbevan.centrale.mcore.cdme.CdmeNode) lConfig.getMitNode()).syncDn(true);
     // The endpoint is registered under the DN it has after that recompute.
     aInMethod.getInConfigs().addToImp(lEp.getDn(), lEp);
     // The chosen VSAN's DN becomes the new baseline value.

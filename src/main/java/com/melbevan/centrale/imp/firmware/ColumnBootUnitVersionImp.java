@@ -44,7 +44,7 @@ public class ColumnBootUnitVersionImp extends MetaColumn {
 	 * is seen and true on every later call. Example: ("a", 561, -1) gives false, then true; ("a",
 	 * 495, -1) then gives false.
 	 */
-	public static boolean isQuerySubmitted(String aInParentDn, Integer aInChildId, Integer aInFilterTypeId) {
+	public static boolean isQuerySubmitted(String aInParentDn, Integer aInChildId, int aInFilterTypeId) {
 		boolean lFound = false;
 		
 		Set<IntIntEntry> lSet = CHILD_QUERY_SUBMITTED.get(aInParentDn);

@@ -172,7 +172,7 @@ public class WizardAddFirmwareImp extends NuWizard implements ActionListener
         final Set<Mo> lSet = ServerUtil.noEdtResolveClass(500, lFilter);
         if (lSet != null && lSet.isEmpty() == false)
         {
-            throw new DuplicateMoException(this, I18N.formatMessage("MSG_DUPLICATE_DOWNLOADER_DETECTED",
+            throw new DuplicateMoException(I18N.formatMessage("MSG_DUPLICATE_DOWNLOADER_DETECTED",
                     new Object[] { aInFilename }));
         }
     }

@@ -61,7 +61,7 @@ public class ChildFcVnicImp extends ChildOperation {
                 0, DropOperation.getWindow(context),
                 lPanel,
                 I18N.loadString("TTL_CREATE_FC_VNIC"),
-                2);
+                2, 3);
 
         Mo lChildMo;
         boolean lDoAddChild = true;

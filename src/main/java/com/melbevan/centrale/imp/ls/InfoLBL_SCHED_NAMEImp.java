@@ -84,7 +84,7 @@ public class InfoLBL_SCHED_NAMEImp extends NuTextInfoReadOnly
 												if (ElementUtil.getContainerType(InfoLBL_SCHED_NAMEImp.this) == NuContainerFrame.ContainerFrameType.EMBEDDEDFRAME)
 													{
 													// set the target to current container
-													Widget lCont = ElementUtil.getParentByType(Widget.Type.NAVIGATOR, InfoLBL_SCHED_NAMEImp.this);
+													com.melbevan.centrale.core.Element lCont = ElementUtil.getParentByType(Widget.Type.NAVIGATOR, InfoLBL_SCHED_NAMEImp.this);
 													NuDockedExternalPane lDockedPane = (NuDockedExternalPane) lCont;
 													lActionListener.setTarget(lDockedPane.getTarget());
 													}

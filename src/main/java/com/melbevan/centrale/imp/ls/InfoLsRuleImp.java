@@ -7,7 +7,7 @@ import com.melbevan.centrale.core.comboboxmodel.NuTreeComboBoxModel;
 import com.melbevan.centrale.core.editor.EditorChangedEvent;
 import com.melbevan.centrale.core.log4j.Report;
 import com.melbevan.centrale.core.renderer.MoHolderListCellRenderer;
-import com.melbevan.centrale.imp.config.ConfMosMe;
+import com.melbevan.centrale.def.config.ConfMosMe;
 import com.melbevan.centrale.mcore.mo.Mo;
 import com.melbevan.centrale.mcore.mo.MoHolder;
 import com.melbevan.ui.TreeComboBox;

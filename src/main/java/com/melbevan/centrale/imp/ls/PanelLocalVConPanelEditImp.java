@@ -200,7 +200,7 @@ public class PanelLocalVConPanelEditImp extends PanelLocalVConPanelImp {
         JLabel lLabel = new JLabel(getSelectorLabel());
         lTopPanel.add(lLabel, "cell 0 0");
 
-        combo = new IdentitySelector(this);
+        combo = new IdentitySelector();
         lTopPanel.add(combo, getComboConstraint());
 
         containerPanel = new JPanel();

@@ -38,7 +38,7 @@ public class PanelLocalVConPanelTemplateImp extends PanelLocalVConPanelImp {
 		JLabel lLabel = new JLabel(getSelectorLabel());
 		lTopPanel.add(lLabel, "cell 0 0");
 
-		combo = new NuPolicySelector.IdentitySelector(this);
+		combo = new NuPolicySelector.IdentitySelector();
 		lTopPanel.add(combo, getComboConstraint());
 
 		containerPanel = new JPanel();

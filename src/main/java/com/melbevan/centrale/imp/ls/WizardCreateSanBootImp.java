@@ -104,7 +104,7 @@ public class WizardCreateSanBootImp extends NuWizard {
         //   given wizard
         super.getControllerUI().create(meta.getNumberOfPages());
         //3. Create Map editorMap, which stores (pageId, editor) pairs
-        editorMap = new HashMap<Integer, Widget>();    
+        editorMap = new HashMap<Integer, com.melbevan.centrale.core.editor.Editor>();    
         //4. Delegate everything else to ControllerUI.create()
         ((NuWizardControllerUI)super.getControllerUI()).create(); 
         //5. Create default finalizer - one that calls doFinish() as some basic functionality

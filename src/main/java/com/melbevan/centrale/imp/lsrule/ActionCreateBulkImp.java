@@ -77,7 +77,7 @@ public class ActionCreateBulkImp extends NuAction {
 		if (OptionPane.showConfirmDialog( NuFrame.CONFIRM_MODIFICATION_CREATION,
 				0, null, lPanel,
 				I18N.loadStringFormat("TTL_CREATE_SERVERS_FROM_TEMPLATE", getMo(null)),
-				2) == 0) {
+				2, 3) == 0) {
 			try {
 				// Servers are numbered 1 to this count; a count below 1 creates a tier with no
 				// servers.

@@ -277,11 +277,11 @@ public class ComputeColumnLogicalStats extends MetaColumn
                             {
                                 // Byte deltas are multiplied by 8 to give bits for the rate
                                 // calculation.
-                                totBits = ((VnicStatsMo)mo).getBytesRxDelta() * 8; 
+                                totBits = ((VnicStatsMo)mo).getBytesRxDelta().longValue() * 8; 
                             } else if (this.callingColumnIndex == VNIC_MBPS_TX
                                        || this.callingColumnIndex == VNIC_UTILIZATION_TX)
                             {
-                                totBits = ((VnicStatsMo)mo).getBytesTxDelta() * 8;
+                                totBits = ((VnicStatsMo)mo).getBytesTxDelta().longValue() * 8;
                             }
                         }
                     }
@@ -298,11 +298,11 @@ public class ComputeColumnLogicalStats extends MetaColumn
                             if ((this.callingColumnIndex == VHBA_MBPS_RX)
                                 || (this.callingColumnIndex == VHBA_UTILIZATION_RX))
                             {
-                                totBits = ((VnicStatsMo)mo).getBytesRxDelta() * 8; 
+                                totBits = ((VnicStatsMo)mo).getBytesRxDelta().longValue() * 8; 
                             } else if ((this.callingColumnIndex == VHBA_MBPS_TX)
                                        || (this.callingColumnIndex == VHBA_UTILIZATION_TX))
                             {
-                                totBits = ((VnicStatsMo)mo).getBytesTxDelta() * 8;
+                                totBits = ((VnicStatsMo)mo).getBytesTxDelta().longValue() * 8;
                             }
                         }
                     }

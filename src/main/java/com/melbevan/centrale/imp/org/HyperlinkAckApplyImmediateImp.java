@@ -57,7 +57,7 @@ public boolean shouldEnable() {
 		if (getAction() instanceof NuAction) {
 			NuAction lAction = (NuAction)getAction();
 			Mo lMo = lAction.getMo(Context);
-			if ((lMo instanceof AckMo) && ((Short)lMo.getPropertyValue(6859) == ConstantProps.CONST_ADMIN_STATE_TRIGGER_IMMEDIATE)) {
+			if ((lMo instanceof AckMo) && ((Byte)lMo.getPropertyValue(6859) == ConstantProps.CONST_ADMIN_STATE_TRIGGER_IMMEDIATE)) {
 				return false;
 			}
 

@@ -55,8 +55,8 @@ public boolean shouldEnable() {
 			NuAction lAction = (NuAction)getAction();
 			Mo lMo = lAction.getMo(Context);
 			if (lMo instanceof AckMo) {
-			if ((Short)lMo.getPropertyValue(6859) == ConstantProps.CONST_ADMIN_STATE_TRIGGER ||
-			((Short)lMo.getPropertyValue(6859)) == ConstantProps.CONST_ADMIN_STATE_TRIGGER_IMMEDIATE)
+			if ((Byte)lMo.getPropertyValue(6859) == ConstantProps.CONST_ADMIN_STATE_TRIGGER ||
+			((Byte)lMo.getPropertyValue(6859)) == ConstantProps.CONST_ADMIN_STATE_TRIGGER_IMMEDIATE)
 				return false;
 			}
 

@@ -22,6 +22,7 @@ import com.melbevan.centrale.mcore.mo.Mo;
 import com.melbevan.centrale.mcore.strings.StringUtils;
 
 import java.util.ArrayList;
+import java.util.Collection;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
@@ -76,7 +77,7 @@ public abstract class OptionalThresholdValuePanel extends NuOptionalChildPanel i
 			// look for the child value matching this panel's severity and direction
 			ThresholdDefinitionMo lDef = (ThresholdDefinitionMo) aInManagedObjects.get(0);
 			parentMo = lDef;
-			List<Mo> lChildren = lDef.getMitNode().getChildrenMos();
+			Collection<Mo> lChildren = lDef.getMitNode().getChildrenMos();
 			for (Mo lChild : lChildren) {
 				// Every child of the definition is cast, so the definition may hold only
 				// ThresholdValueMo children. The first child matching both severity and direction

@@ -407,7 +407,7 @@ public class InfoEthVnicSwitchIdImp extends NuInfoPersistent<InfoEthVnicSwitchId
 		 */
 		public void setVlanSwitchId(Byte aInSwitchId)
 		{
-			if (com.melbevan.centrale.def.fabric.Constants.CONST_VLAN_SWITCH_ID_DUAL.equals(aInSwitchId) == true)
+			if (com.melbevan.centrale.def.fabric.ConstantProps.CONST_VLAN_SWITCH_ID_DUAL.equals(aInSwitchId) == true)
 			{
 				// Allow user to choose.
 			}

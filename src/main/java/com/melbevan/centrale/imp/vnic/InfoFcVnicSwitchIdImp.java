@@ -60,7 +60,7 @@ public class InfoFcVnicSwitchIdImp extends NuMultipleChoiceInfo {
 					Mo lThisMo = this.getMo(null);
 					Byte lSwitchId = (Byte)lMo.getPropertyValue( 337 );
 
-					if( !com.melbevan.centrale.def.fabric.Constants.CONST_VSAN_SWITCH_ID_DUAL.equals( lSwitchId ) ) {
+					if( !com.melbevan.centrale.def.fabric.ConstantProps.CONST_VSAN_SWITCH_ID_DUAL.equals( lSwitchId ) ) {
 						lThisMo.setClientProperty( this, 578, lSwitchId );
 						super.setInitialValue( lSwitchId );
 						this.setEditable( false );

@@ -29,7 +29,7 @@ public class InfoSubnetImp extends NuIPInfo {
       if (StringUtils.isEmpty(lVal)) {
         return 0L;
       }
-      return Type.toValueIpv4(lVal);
+      return com.melbevan.centrale.mcore.meta.Type.toValueIpv4(lVal);
     }
     return null;
   }
@@ -41,7 +41,7 @@ public class InfoSubnetImp extends NuIPInfo {
       // With metadata present, numbers are shown as dotted IPv4. Strings are shown as given.
       if ((metaProp != null)&&(!(aInValue instanceof String))) {
         StringBuffer lBuffer = new StringBuffer();
-        Type.toStringIpv4((Number)aInValue, lBuffer);
+        com.melbevan.centrale.mcore.meta.Type.toStringIpv4((Number)aInValue, lBuffer);
         lNewValue = lBuffer.toString();
       } else {
         lNewValue = aInValue.toString();
@@ -56,7 +56,7 @@ public class InfoSubnetImp extends NuIPInfo {
     if (aInValue!=null) {
       if ((metaProp != null)&&(!(aInValue instanceof String))) {
         StringBuffer lBuffer = new StringBuffer();
-        Type.toStringIpv4((Number)aInValue, lBuffer);
+        com.melbevan.centrale.mcore.meta.Type.toStringIpv4((Number)aInValue, lBuffer);
         initialValue = lBuffer.toString();
       } else {
         initialValue = aInValue.toString();

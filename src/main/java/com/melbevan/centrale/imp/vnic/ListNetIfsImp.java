@@ -96,7 +96,7 @@ public class ListNetIfsImp extends NuList {
     {
         protected NuCheckableListRenderer2()
         {
-        	super(ListNetIfsImp.this);
+        	super();
         }
 
         /**

@@ -312,7 +312,7 @@ public class PanelIPAddPanelContainerImp extends NuIdentitySelector implements A
         selectorLabel = new JLabel(getSelectorLabel());
         lTopPanel.add(selectorLabel, "cell 0 0");
 
-        combo = new IdentitySelector(this);
+        combo = new IdentitySelector();
         lTopPanel.add(combo, "cell 1 0");
 
         add(lTopPanel, "dock north");

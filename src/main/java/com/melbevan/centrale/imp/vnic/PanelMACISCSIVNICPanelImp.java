@@ -197,7 +197,6 @@ public class PanelMACISCSIVNICPanelImp
         return I18N.loadString("LBL_MAC_ADDRESS_ASSIGN");
     }
 
-    @Override
     protected String getPoolNameForMACSpecificCase() {
         Mo lMo = getMo(null);
         if (lMo.getServerCopy() == null)
@@ -224,7 +223,7 @@ public class PanelMACISCSIVNICPanelImp
         lTopPanel.setOpaque(false);
         JLabel lLabel = new JLabel(getSelectorLabel());
         lTopPanel.add(lLabel, "cell 0 0");
-        combo = new IdentitySelector(this);
+        combo = new IdentitySelector();
         lTopPanel.add(combo, "cell 1 0");
         add(lTopPanel, "dock north");
         panel = new JPanel();

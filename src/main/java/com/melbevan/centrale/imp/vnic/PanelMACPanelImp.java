@@ -181,7 +181,6 @@ public class PanelMACPanelImp
         return I18N.loadString("LBL_MAC_ADDRESS_ASSIGN");
     }
 
-    @Override
     protected String getPoolNameForMACSpecificCase() {
         // Returns "" when there is no server copy.
         Mo lMo = getMo(null);

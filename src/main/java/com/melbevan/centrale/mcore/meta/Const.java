@@ -6,7 +6,7 @@ import com.melbevan.centrale.mcore.strings.StringUtils;
  * This class models a constant for a scalar type. The constant has an id, name and a primitive (or object) value of the
  * type matching that of the property this constant belongs to.
  */
-public abstract class Const {
+public abstract class Const<T> {
   
   /**
    * Both resource keys may be null; the six-argument constructor path from ConstImpl and Other

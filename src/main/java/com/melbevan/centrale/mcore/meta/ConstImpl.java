@@ -6,7 +6,7 @@ package com.melbevan.centrale.mcore.meta;
  * 
  * this class is generic to enable type checking against logical value types.
  */
-public class ConstImpl<E> extends Const {
+public class ConstImpl<E> extends Const<E> {
 
   /**
    * Constructs const

@@ -18,8 +18,8 @@ public class Prop
 
 	private static Report report = Report.getReport(Prop.class);
 
-	public static final int PROP_ID_rn = 1;
-	public static final int PROP_ID_dn = 2;
+	public static final int PROP_ID_rn = 2;
+	public static final int PROP_ID_dn = 1;
 	public static final int PROP_ID_status = 3;
 	public static final int PROP_ID_childAction = 4;
 	

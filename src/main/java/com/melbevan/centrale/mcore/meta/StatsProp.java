@@ -5,7 +5,7 @@ import com.melbevan.centrale.meta.NgenType;
 /**
  * Represents a Statistics Property
  */
-public class StatsProp extends Prop {
+public class StatsProp<T> extends Prop {
 
 	/*------------------------------------------------
 	 | CONSTRUCTOR

@@ -69,7 +69,7 @@ import prefuse.visual.sort.TreeDepthItemSorter;
  * 
  */
 @SuppressWarnings("nls")
-public class TreeView<T extends NuDesigner> extends AbstractView
+public class TreeView<T extends NuDesigner> extends AbstractView<T>
 {
   private static com.melbevan.centrale.core.log4j.Report report = com.melbevan.centrale.core.log4j.Report.getReport(TreeView.class);
 

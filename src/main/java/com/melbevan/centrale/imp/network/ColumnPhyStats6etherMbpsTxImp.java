@@ -1,0 +1,19 @@
+package com.melbevan.centrale.imp.network;
+
+import com.melbevan.centrale.core.meta.MetaColumn;
+import com.melbevan.centrale.core.meta.MetaIconDecorator;
+import com.melbevan.centrale.mcore.filter.Filter;
+
+/**
+ * Column.
+ */
+public class ColumnPhyStats6etherMbpsTxImp extends ComputeColumnPhysicalStats {
+
+    public ColumnPhyStats6etherMbpsTxImp(int aInId, String aInString, int aInParentOrder, int aInMitOrder, Filter aInFilter,
+                Integer aInToolTipPanel, boolean aInIsIcon, MetaIconDecorator aInMetaDecorator, MetaColumn.Sort aInSort, boolean aInIsSortable, 
+                int aInMo, int aInProp) {
+        super(aInId, aInString, aInParentOrder, aInMitOrder, aInFilter, aInToolTipPanel, aInIsIcon, aInMetaDecorator, aInSort, aInIsSortable, 
+        		aInMo, aInProp, 10);
+    }
+    
+}

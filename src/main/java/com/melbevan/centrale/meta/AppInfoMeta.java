@@ -1,0 +1,4405 @@
+package com.melbevan.centrale.meta;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import com.melbevan.centrale.core.NuCheckBoxInfo;
+import com.melbevan.centrale.core.NuEnumInfo;
+import com.melbevan.centrale.core.NuInfo;
+import com.melbevan.centrale.core.NuTextInfo;
+import com.melbevan.centrale.core.meta.MetaInfo;
+import com.melbevan.centrale.mcore.meta.Prop;
+import com.melbevan.centrale.mcore.mo.Mo;
+
+/**
+ * The metadata of the INFO widgets, the label and editor of one property on a panel, and the
+ * factory that builds them. InfoMeta hands both calls to this class.
+ *
+ * Each case gives the info id, the class of the panel, navigator or wizard holding it, the
+ * property its INFO_* name ends with, and the label key. An id with no such property and no
+ * Info*Imp class of its name has no meta: getMeta returns null and infoFactory builds nothing,
+ * so the panel leaves that field out.
+ */
+public class AppInfoMeta {
+
+    private static final Map<Integer, MetaInfo> ID_META_MAP = new HashMap<Integer, MetaInfo>();
+
+    public static MetaInfo getMeta(int aInId) {
+        if (!ID_META_MAP.containsKey(aInId)) {
+            ID_META_MAP.put(aInId, createMeta(aInId));
+        }
+        return ID_META_MAP.get(aInId);
+    }
+
+    /**
+     * The Info*Imp class named after the info where there is one, else the editor the type of
+     * the property calls for: a combo box for an enumeration, a check box for a boolean and a
+     * text field for the rest.
+     */
+    public static NuInfo infoFactory(int aInId, Mo aInMo, Object aInContext) {
+        MetaInfo lMeta = getMeta(aInId);
+        if (lMeta == null) {
+            return null;
+        }
+        switch (aInId) {
+            case 1832:
+                return new com.melbevan.centrale.imp.fault.InfoTFTPCoreExporterHostNameImp(aInId, aInMo);
+            case 2146:
+                return new com.melbevan.centrale.imp.fault.InfoSeverityIconImp(aInId, aInMo);
+            case 2150:
+                return new com.melbevan.centrale.imp.fault.InfoSoakingIconImp(aInId, aInMo);
+            case 2153:
+                return new com.melbevan.centrale.imp.fault.InfoFlappingIconImp(aInId, aInMo);
+            case 2170:
+            case 2219:
+            case 2255:
+                return new com.melbevan.centrale.imp.fault.InfoAffectedImp(aInId, aInMo);
+            case 2624:
+                return new com.melbevan.centrale.imp.dcos.InfoPhoneImp(aInId, aInMo);
+            case 4534:
+            case 4570:
+                return new com.melbevan.centrale.imp.lsmaint.InfoScheduleNameImp(aInId, aInMo);
+            case 7520:
+            case 7660:
+            case 7670:
+            case 7888:
+                return new com.melbevan.centrale.imp.equipment.InfoOperStateImp(aInId, aInMo);
+            case 7530:
+                return new com.melbevan.centrale.imp.equipment.InfoErrorInfoImp(aInId, aInMo);
+            case 7605:
+                return new com.melbevan.centrale.imp.equipment.InfoIOCardNameImp(aInId, aInMo);
+            case 7640:
+            case 7647:
+            case 7650:
+            case 7657:
+            case 7667:
+            case 8584:
+                return new com.melbevan.centrale.imp.equipment.InfoVersionImp(aInId, aInMo);
+            case 7984:
+                return new com.melbevan.centrale.imp.equipment.InfoSwitchCardNameImp(aInId, aInMo);
+            case 7990:
+                return new com.melbevan.centrale.imp.equipment.InfoSwitchCardPidImp(aInId, aInMo);
+            case 8005:
+                return new com.melbevan.centrale.imp.equipment.InfoSwitchCardBeaconImp(aInId, aInMo);
+            case 8587:
+                return new com.melbevan.centrale.imp.equipment.InfoForceImp(aInId, aInMo);
+            case 9336:
+            case 9379:
+            case 9399:
+                return new com.melbevan.centrale.imp.equipment.InfoProtocolImp(aInId, aInMo);
+            case 10835:
+            case 13144:
+            case 13173:
+            case 13295:
+            case 13509:
+            case 13709:
+            case 13764:
+            case 13878:
+            case 13904:
+            case 14023:
+            case 14316:
+            case 14335:
+            case 15088:
+            case 15304:
+            case 15573:
+            case 15589:
+                return new com.melbevan.centrale.imp.ls.InfoLBL_NAMEImp(aInId, aInMo);
+            case 10841:
+            case 13423:
+            case 14130:
+                return new com.melbevan.centrale.imp.ls.InfoTemplateNameImp(aInId, aInMo);
+            case 12941:
+                return new com.melbevan.centrale.imp.ls.InfoOldPnDnImp(aInId, aInMo);
+            case 13062:
+            case 13805:
+                return new com.melbevan.centrale.imp.ls.InfoWwnnImp(aInId, aInMo);
+            case 13065:
+            case 13808:
+                return new com.melbevan.centrale.imp.ls.InfoWWNNIdentPoolNameImp(aInId, aInMo);
+            case 13088:
+            case 13828:
+                return new com.melbevan.centrale.imp.ls.InfoLBL_LOCAL_DISK_POLICYImp(aInId, aInMo);
+            case 13369:
+            case 14088:
+                return new com.melbevan.centrale.imp.ls.InfoLBL_HOST_FWImp(aInId, aInMo);
+            case 13380:
+            case 14096:
+                return new com.melbevan.centrale.imp.ls.InfoLBL_MGMT_FWImp(aInId, aInMo);
+            case 13394:
+            case 14107:
+                return new com.melbevan.centrale.imp.ls.InfoLBL_IPMI_AUTH_PROFILEImp(aInId, aInMo);
+            case 13468:
+            case 14165:
+                return new com.melbevan.centrale.imp.ls.InfoLBL_STATS_COLLImp(aInId, aInMo);
+            case 13517:
+                return new com.melbevan.centrale.imp.ls.InfoLBL_POWER_GROUP_NAMEImp(aInId, aInMo);
+            case 13539:
+                return new com.melbevan.centrale.imp.ls.InfoPeakPowerValueImp(aInId, aInMo);
+            case 13545:
+                return new com.melbevan.centrale.imp.ls.InfoMaxPowerValueImp(aInId, aInMo);
+            case 13551:
+                return new com.melbevan.centrale.imp.ls.InfoCommittedPowerValueImp(aInId, aInMo);
+            case 13557:
+                return new com.melbevan.centrale.imp.ls.InfoIdlePowerValueImp(aInId, aInMo);
+            case 13718:
+                return new com.melbevan.centrale.imp.ls.InfoLsPowerImp(aInId, aInMo);
+            case 13730:
+                return new com.melbevan.centrale.imp.ls.InfoServerPoolImp(aInId, aInMo);
+            case 13736:
+                return new com.melbevan.centrale.imp.ls.InfoMigrationImp(aInId, aInMo);
+            case 13776:
+                return new com.melbevan.centrale.imp.ls.InfoLBL_SCHED_NAMEImp(aInId, aInMo);
+            case 14271:
+                return new com.melbevan.centrale.imp.ls.InfoSanImagePathTypeImp(aInId, aInMo);
+            case 14281:
+                return new com.melbevan.centrale.imp.ls.InfoRequirementNameImp(aInId, aInMo);
+            case 14285:
+                return new com.melbevan.centrale.imp.ls.InfoLBL_QUALIFIERImp(aInId, aInMo);
+            case 14353:
+            case 14369:
+                return new com.melbevan.centrale.imp.ls.InfoSimpleVnicNameImp(aInId, aInMo);
+            case 14356:
+            case 14372:
+                return new com.melbevan.centrale.imp.ls.InfoSimpleSwitchIdImp(aInId, aInMo);
+            case 14359:
+            case 14375:
+                return new com.melbevan.centrale.imp.ls.InfoSimpleVnicIfNameImp(aInId, aInMo);
+            case 14387:
+            case 14398:
+                return new com.melbevan.centrale.imp.ls.InfoSimpleVhbaNameImp(aInId, aInMo);
+            case 14390:
+            case 14401:
+                return new com.melbevan.centrale.imp.ls.InfoSimpleVbhaSwitchIdImp(aInId, aInMo);
+            case 14412:
+            case 14449:
+                return new com.melbevan.centrale.imp.ls.InfoSimpleBootTypeImp(aInId, aInMo);
+            case 14421:
+            case 14459:
+                return new com.melbevan.centrale.imp.ls.InfoSimpleNetworkImagePathImp(aInId, aInMo);
+            case 14431:
+            case 14470:
+                return new com.melbevan.centrale.imp.ls.InfoSimpleSanImagePathImp(aInId, aInMo);
+            case 14792:
+                return new com.melbevan.centrale.imp.ls.InfoSelectedVnicPolicyImp(aInId, aInMo);
+            case 14814:
+                return new com.melbevan.centrale.imp.ls.InfoLBL_DYN_RES_POLICYImp(aInId, aInMo);
+            case 14828:
+            case 14845:
+                return new com.melbevan.centrale.imp.ls.InfoPrefixImp(aInId, aInMo);
+            case 14831:
+            case 14848:
+                return new com.melbevan.centrale.imp.ls.InfoNumberOfServersImp(aInId, aInMo);
+            case 14834:
+                return new com.melbevan.centrale.imp.ls.InfoTemplateForMethodImp(aInId, aInMo);
+            case 14883:
+                return new com.melbevan.centrale.imp.ls.InfoSelectedSolPolicyImp(aInId, aInMo);
+            case 14922:
+            case 14965:
+                return new com.melbevan.centrale.imp.ls.InfoAdvancedNodeNameImp(aInId, aInMo);
+            case 15052:
+                return new com.melbevan.centrale.imp.ls.InfoLBL_UUIDImp(aInId, aInMo);
+            case 15576:
+                return new com.melbevan.centrale.imp.ls.InfoAutoGenerateVnicsImp(aInId, aInMo);
+            case 15579:
+                return new com.melbevan.centrale.imp.ls.InfoAutoGenerateVhbasImp(aInId, aInMo);
+            case 15592:
+                return new com.melbevan.centrale.imp.ls.InfoTemplateNameExtImp(aInId, aInMo);
+            case 16035:
+            case 16090:
+                return new com.melbevan.centrale.imp.power.InfoPowerPriorityImp(aInId, aInMo);
+            case 16037:
+            case 16092:
+                return new com.melbevan.centrale.imp.power.InfoPrioValueImp(aInId, aInMo);
+            case 16130:
+            case 16208:
+                return new com.melbevan.centrale.imp.power.InfoPowerCapImp(aInId, aInMo);
+            case 16860:
+            case 16915:
+            case 16977:
+            case 17208:
+            case 17341:
+            case 17345:
+            case 17513:
+            case 17517:
+            case 17622:
+            case 17860:
+            case 18383:
+            case 18574:
+            case 18711:
+            case 18888:
+            case 18944:
+            case 19031:
+                return new com.melbevan.centrale.imp.vnic.InfoQosPolicyImp(aInId, aInMo);
+            case 16874:
+            case 16929:
+            case 16991:
+            case 17216:
+            case 17355:
+            case 17520:
+            case 17626:
+            case 17826:
+            case 18349:
+            case 18534:
+            case 18671:
+            case 18896:
+            case 18952:
+            case 19035:
+                return new com.melbevan.centrale.imp.vnic.InfoLBL_PIN_POLICYImp(aInId, aInMo);
+            case 17011:
+            case 17026:
+                return new com.melbevan.centrale.imp.vnic.InfoVnicIfNameImp(aInId, aInMo);
+            case 17014:
+            case 17029:
+                return new com.melbevan.centrale.imp.vnic.InfoDefaultVnicImp(aInId, aInMo);
+            case 17189:
+            case 17304:
+            case 17808:
+            case 18331:
+            case 18859:
+            case 18920:
+                return new com.melbevan.centrale.imp.vnic.InfoEthVnicSwitchIdImp(aInId, aInMo);
+            case 17204:
+            case 17298:
+            case 18076:
+            case 18884:
+            case 18940:
+                return new com.melbevan.centrale.imp.vnic.InfoLBL_MAC_POOLImp(aInId, aInMo);
+            case 17220:
+            case 17359:
+            case 17524:
+            case 17630:
+            case 17838:
+            case 18361:
+            case 18552:
+            case 18689:
+            case 18900:
+            case 18956:
+            case 19039:
+                return new com.melbevan.centrale.imp.vnic.InfoLBL_STATS_POLICYImp(aInId, aInMo);
+            case 17334:
+            case 17506:
+            case 17852:
+            case 18375:
+            case 18566:
+            case 18703:
+            case 18792:
+            case 18836:
+                return new com.melbevan.centrale.imp.vnic.InfoLBL_ADAPTOR_PROFILEImp(aInId, aInMo);
+            case 17469:
+            case 17599:
+            case 18523:
+            case 18660:
+            case 19010:
+                return new com.melbevan.centrale.imp.vnic.InfoFcVnicSwitchIdImp(aInId, aInMo);
+            case 17472:
+            case 17602:
+            case 18526:
+            case 18663:
+            case 19013:
+                return new com.melbevan.centrale.imp.vnic.InfoVsans4FcIfImp(aInId, aInMo);
+            case 17618:
+            case 19027:
+                return new com.melbevan.centrale.imp.vnic.InfoWwnPoolsImp(aInId, aInMo);
+            case 17745:
+            case 17889:
+            case 18062:
+            case 18409:
+            case 18455:
+                return new com.melbevan.centrale.imp.vnic.InfoVnicNameImp(aInId, aInMo);
+            case 17748:
+            case 18271:
+                return new com.melbevan.centrale.imp.vnic.InfoLanConnProfileImp(aInId, aInMo);
+            case 17845:
+                return new com.melbevan.centrale.imp.vnic.InfoVnicTemplateNameImp(aInId, aInMo);
+            case 17900:
+            case 18079:
+                return new com.melbevan.centrale.imp.vnic.InfoVlanImp(aInId, aInMo);
+            case 18102:
+                return new com.melbevan.centrale.imp.vnic.InfoInitiatorNameImp(aInId, aInMo);
+            case 18105:
+                return new com.melbevan.centrale.imp.vnic.InfoAuthenticationProfileImp(aInId, aInMo);
+            case 18121:
+                return new com.melbevan.centrale.imp.vnic.InfoIPV4AddressImp(aInId, aInMo);
+            case 18124:
+                return new com.melbevan.centrale.imp.vnic.InfoSubnetAddrImp(aInId, aInMo);
+            case 18127:
+                return new com.melbevan.centrale.imp.vnic.InfoDefaultGatewayImp(aInId, aInMo);
+            case 18173:
+                return new com.melbevan.centrale.imp.vnic.InfoDhcpVendorIdImp(aInId, aInMo);
+            case 18199:
+            case 18232:
+                return new com.melbevan.centrale.imp.vnic.InfoStaticTargetNameImp(aInId, aInMo);
+            case 18458:
+            case 18595:
+                return new com.melbevan.centrale.imp.vnic.InfoSanConnProfileImp(aInId, aInMo);
+            case 19209:
+                return new com.melbevan.centrale.imp.vnic.InfoEthBindTemplateImp(aInId, aInMo);
+            case 19221:
+                return new com.melbevan.centrale.imp.vnic.InfoFcBindTemplateImp(aInId, aInMo);
+            case 19579:
+            case 19738:
+            case 19899:
+                return new com.melbevan.centrale.imp.aaa.InfoConfirm_keyImp(aInId, aInMo);
+            case 19727:
+                return new com.melbevan.centrale.imp.aaa.InfoOrderEditorImp(aInId, aInMo);
+            case 19896:
+            case 29896:
+            case 29899:
+            case 30110:
+                return new com.melbevan.centrale.imp.aaa.InfoPwdImp(aInId, aInMo);
+            case 20070:
+            case 20079:
+            case 20140:
+                return new com.melbevan.centrale.imp.aaa.InfoProviderGroupNameImp(aInId, aInMo);
+            case 22089:
+                return new com.melbevan.centrale.imp.fabric.InfoVsanForFcEstcEpImp(aInId, aInMo);
+            case 22240:
+            case 22248:
+            case 22277:
+            case 22285:
+            case 22313:
+            case 22321:
+                return new com.melbevan.centrale.imp.fabric.InfoPinTargetImp(aInId, aInMo);
+            case 22422:
+                return new com.melbevan.centrale.imp.fabric.InfoAdSpeedGrayoutPcImp(aInId, aInMo);
+            case 22425:
+            case 22513:
+            case 23116:
+                return new com.melbevan.centrale.imp.fabric.Info1Imp(aInId, aInMo);
+            case 22545:
+                return new com.melbevan.centrale.imp.fabric.InfoVlans4EthEstcPcImp(aInId, aInMo);
+            case 23113:
+                return new com.melbevan.centrale.imp.fabric.Info0Imp(aInId, aInMo);
+            case 23119:
+                return new com.melbevan.centrale.imp.fabric.Info2Imp(aInId, aInMo);
+            case 23492:
+                return new com.melbevan.centrale.imp.fabric.InfoLBL_VLAN_NAME_PREFIXImp(aInId, aInMo);
+            case 23517:
+            case 23543:
+            case 23569:
+            case 23595:
+            case 23608:
+                return new com.melbevan.centrale.imp.fabric.InfoPrimaryNameImp(aInId, aInMo);
+            case 23622:
+                return new com.melbevan.centrale.imp.fabric.InfoNameEthEstcImp(aInId, aInMo);
+            case 24047:
+                return new com.melbevan.centrale.imp.fabric.InfoAdSpeedGrayoutImp(aInId, aInMo);
+            case 24373:
+                return new com.melbevan.centrale.imp.fabric.InfoVsanForFcSanEpImp(aInId, aInMo);
+            case 24974:
+                return new com.melbevan.centrale.imp.fabric.InfoAdminState0Imp(aInId, aInMo);
+            case 24977:
+                return new com.melbevan.centrale.imp.fabric.InfoAdminState1Imp(aInId, aInMo);
+            case 24980:
+                return new com.melbevan.centrale.imp.fabric.InfoAdminState2Imp(aInId, aInMo);
+            case 24983:
+                return new com.melbevan.centrale.imp.fabric.InfoAdminState3Imp(aInId, aInMo);
+            case 24986:
+                return new com.melbevan.centrale.imp.fabric.InfoAdminState4Imp(aInId, aInMo);
+            case 24989:
+                return new com.melbevan.centrale.imp.fabric.InfoAdminState5Imp(aInId, aInMo);
+            case 24994:
+                return new com.melbevan.centrale.imp.fabric.InfoCos1Imp(aInId, aInMo);
+            case 24997:
+                return new com.melbevan.centrale.imp.fabric.InfoCos2Imp(aInId, aInMo);
+            case 25000:
+                return new com.melbevan.centrale.imp.fabric.InfoCos3Imp(aInId, aInMo);
+            case 25003:
+                return new com.melbevan.centrale.imp.fabric.InfoCos4Imp(aInId, aInMo);
+            case 25009:
+                return new com.melbevan.centrale.imp.fabric.InfoCos6Imp(aInId, aInMo);
+            case 25014:
+                return new com.melbevan.centrale.imp.fabric.InfoDrop0Imp(aInId, aInMo);
+            case 25017:
+                return new com.melbevan.centrale.imp.fabric.InfoDrop1Imp(aInId, aInMo);
+            case 25020:
+                return new com.melbevan.centrale.imp.fabric.InfoDrop2Imp(aInId, aInMo);
+            case 25023:
+                return new com.melbevan.centrale.imp.fabric.InfoDrop3Imp(aInId, aInMo);
+            case 25026:
+                return new com.melbevan.centrale.imp.fabric.InfoDrop4Imp(aInId, aInMo);
+            case 25029:
+                return new com.melbevan.centrale.imp.fabric.InfoDrop5Imp(aInId, aInMo);
+            case 26107:
+            case 26123:
+            case 26139:
+            case 26155:
+            case 26171:
+            case 26184:
+            case 26197:
+            case 26210:
+            case 26223:
+            case 26239:
+            case 26255:
+            case 26271:
+            case 26287:
+            case 26303:
+            case 26319:
+            case 26335:
+            case 26351:
+            case 26367:
+            case 26383:
+            case 26399:
+            case 26415:
+            case 26428:
+            case 26441:
+            case 26454:
+            case 26467:
+            case 26483:
+                return new com.melbevan.centrale.imp.fabric.InfoMonSrcImp(aInId, aInMo);
+            case 28426:
+                return new com.melbevan.centrale.imp.uuidpool.InfoUuidFromImp(aInId, aInMo);
+            case 28429:
+                return new com.melbevan.centrale.imp.uuidpool.InfoUuidToImp(aInId, aInMo);
+            case 28599:
+                return new com.melbevan.centrale.imp.fc.InfoVsanForFcPortImp(aInId, aInMo);
+            case 28602:
+                return new com.melbevan.centrale.imp.fc.InfoVsanForFcEstcPortImp(aInId, aInMo);
+            case 29428:
+            case 29432:
+            case 29576:
+            case 29580:
+                return new com.melbevan.centrale.imp.adaptor.InfoFlogiRetriesImp(aInId, aInMo);
+            case 30103:
+            case 30492:
+            case 30495:
+            case 30498:
+                return new com.melbevan.centrale.imp.aaa.InfoPasswordImp(aInId, aInMo);
+            case 31350:
+            case 31940:
+                return new com.melbevan.centrale.imp.vm.InfoPcDataCenterNameImp(aInId, aInMo);
+            case 31353:
+            case 31943:
+                return new com.melbevan.centrale.imp.vm.InfoPcOrgPathImp(aInId, aInMo);
+            case 31356:
+            case 31946:
+                return new com.melbevan.centrale.imp.vm.InfoPcSwitchNameImp(aInId, aInMo);
+            case 32261:
+                return new com.melbevan.centrale.imp.ippool.InfoIpFromImp(aInId, aInMo);
+            case 32264:
+                return new com.melbevan.centrale.imp.ippool.InfoIpToImp(aInId, aInMo);
+            case 32267:
+                return new com.melbevan.centrale.imp.ippool.InfoSubnetImp(aInId, aInMo);
+            case 32270:
+                return new com.melbevan.centrale.imp.ippool.InfoGatewayImp(aInId, aInMo);
+            case 32853:
+                return new com.melbevan.centrale.imp.ether.InfoPortChannelImp(aInId, aInMo);
+            case 33019:
+                return new com.melbevan.centrale.imp.ether.InfoVlans4EthEstcEpImp(aInId, aInMo);
+            case 33553:
+                return new com.melbevan.centrale.imp.license.InfoGracePeriodUsedImp(aInId, aInMo);
+            case 35179:
+                return new com.melbevan.centrale.imp.compute.InfoMinSlotIdImp(aInId, aInMo);
+            case 35182:
+                return new com.melbevan.centrale.imp.compute.InfoMaxSlotIdImp(aInId, aInMo);
+            case 35244:
+                return new com.melbevan.centrale.imp.compute.InfoMinCoresImp(aInId, aInMo);
+            case 35249:
+                return new com.melbevan.centrale.imp.compute.InfoMaxCoresImp(aInId, aInMo);
+            case 35254:
+                return new com.melbevan.centrale.imp.compute.InfoMinThreadsImp(aInId, aInMo);
+            case 35259:
+                return new com.melbevan.centrale.imp.compute.InfoMaxThreadsImp(aInId, aInMo);
+            case 35264:
+                return new com.melbevan.centrale.imp.compute.InfoSpeedImp(aInId, aInMo);
+            case 35269:
+                return new com.melbevan.centrale.imp.compute.InfoSteppingImp(aInId, aInMo);
+            case 35326:
+                return new com.melbevan.centrale.imp.compute.InfoLatencyImp(aInId, aInMo);
+            case 35331:
+                return new com.melbevan.centrale.imp.compute.InfoMinCapImp(aInId, aInMo);
+            case 35336:
+                return new com.melbevan.centrale.imp.compute.InfoMaxCapacityImp(aInId, aInMo);
+            case 35341:
+                return new com.melbevan.centrale.imp.compute.InfoWidthImp(aInId, aInMo);
+            case 35346:
+                return new com.melbevan.centrale.imp.compute.InfoUnitsImp(aInId, aInMo);
+            case 35416:
+                return new com.melbevan.centrale.imp.compute.InfoNumBlocksImp(aInId, aInMo);
+            case 35421:
+                return new com.melbevan.centrale.imp.compute.InfoBlockSizeImp(aInId, aInMo);
+            case 35426:
+                return new com.melbevan.centrale.imp.compute.InfoMinCapacityImp(aInId, aInMo);
+            case 35436:
+                return new com.melbevan.centrale.imp.compute.InfoPerDiskCapImp(aInId, aInMo);
+            case 35441:
+                return new com.melbevan.centrale.imp.compute.InfoUnitsStorageImp(aInId, aInMo);
+            case 35653:
+                return new com.melbevan.centrale.imp.compute.InfoLBL_DEFINITIONImp(aInId, aInMo);
+            case 36022:
+                return new com.melbevan.centrale.imp.compute.InfoLinkToBladeImp(aInId, aInMo);
+            case 36737:
+                return new com.melbevan.centrale.imp.comm.InfoTimezoneImp(aInId, aInMo);
+            case 37147:
+                return new com.melbevan.centrale.imp.stats.InfoNameImp(aInId, aInMo);
+            case 37291:
+            case 37308:
+            case 37325:
+            case 37342:
+            case 37359:
+            case 37430:
+                return new com.melbevan.centrale.imp.stats.InfoClassIdImp(aInId, aInMo);
+            case 37449:
+            case 37564:
+            case 37679:
+            case 37792:
+                return new com.melbevan.centrale.imp.stats.InfoPropIdImp(aInId, aInMo);
+            case 37452:
+            case 37567:
+            case 37682:
+            case 37795:
+                return new com.melbevan.centrale.imp.stats.InfoNormalValueImp(aInId, aInMo);
+            case 37466:
+            case 37473:
+            case 37480:
+            case 37487:
+            case 37494:
+            case 37501:
+            case 37513:
+            case 37520:
+            case 37527:
+            case 37534:
+            case 37541:
+            case 37548:
+            case 37581:
+            case 37588:
+            case 37595:
+            case 37602:
+            case 37609:
+            case 37616:
+            case 37628:
+            case 37635:
+            case 37642:
+            case 37649:
+            case 37656:
+            case 37663:
+            case 37696:
+            case 37703:
+            case 37710:
+            case 37717:
+            case 37724:
+            case 37731:
+            case 37743:
+            case 37750:
+            case 37757:
+            case 37764:
+            case 37771:
+            case 37778:
+                return new com.melbevan.centrale.imp.stats.InfoLBL_ESCALATINGImp(aInId, aInMo);
+            case 37468:
+            case 37475:
+            case 37482:
+            case 37489:
+            case 37496:
+            case 37503:
+            case 37515:
+            case 37522:
+            case 37529:
+            case 37536:
+            case 37543:
+            case 37550:
+            case 37583:
+            case 37590:
+            case 37597:
+            case 37604:
+            case 37611:
+            case 37618:
+            case 37630:
+            case 37637:
+            case 37644:
+            case 37651:
+            case 37658:
+            case 37665:
+            case 37698:
+            case 37705:
+            case 37712:
+            case 37719:
+            case 37726:
+            case 37733:
+            case 37745:
+            case 37752:
+            case 37759:
+            case 37766:
+            case 37773:
+            case 37780:
+            case 37839:
+                return new com.melbevan.centrale.imp.stats.InfoLBL_DEESCALATINGImp(aInId, aInMo);
+            case 39273:
+            case 40369:
+            case 42727:
+                return new com.melbevan.centrale.imp.pn.InfoAdminStateImp(aInId, aInMo);
+            case 39374:
+            case 40467:
+            case 42820:
+            case 43074:
+                return new com.melbevan.centrale.imp.pn.InfoBladeNameImp(aInId, aInMo);
+            case 39470:
+            case 42910:
+                return new com.melbevan.centrale.imp.pn.InfoCommittedSelectorImp(aInId, aInMo);
+            case 42654:
+                return new com.melbevan.centrale.imp.pn.InfoAdminPowerExplanationImp(aInId, aInMo);
+        }
+        Prop lProp = lMeta.getMetaProperty();
+        if (lProp != null) {
+            switch (lProp.getType()) {
+            case TYPE_SCALAR_ENUM8:
+            case TYPE_SCALAR_ENUM16:
+            case TYPE_SCALAR_ENUM32:
+                return new NuEnumInfo(aInId, aInMo);
+            case TYPE_SCALAR_BOOL:
+                return new NuCheckBoxInfo(aInId, aInMo);
+            default:
+                break;
+            }
+        }
+        return new NuTextInfo(aInId, aInMo);
+    }
+
+    private static MetaInfo createMeta(int aInId) {
+        if (aInId < 10000) {
+            return createMeta_0(aInId);
+        }
+        if (aInId < 20000) {
+            return createMeta_1(aInId);
+        }
+        if (aInId < 30000) {
+            return createMeta_2(aInId);
+        }
+        if (aInId < 40000) {
+            return createMeta_3(aInId);
+        }
+        if (aInId < 50000) {
+            return createMeta_4(aInId);
+        }
+        if (aInId < 60000) {
+            return createMeta_5(aInId);
+        }
+        return null;
+    }
+
+    private static MetaInfo info(int aInId, Integer aInClassId, Integer aInPropId, String aInLabelKey, boolean aInEditable) {
+        return new MetaInfo(aInId, aInClassId, aInPropId, null, aInLabelKey, null, null, null, null, null, null, null,
+                aInEditable, false, null, null, false, false, null, false, false, null,
+                null, null, null, null, null, null, null, null, null);
+    }
+
+    private static MetaInfo createMeta_0(int aInId) {
+        switch (aInId) {
+        case 53:
+            return info(53, 1238, 7709, "LBL_NAME", true);
+        case 1412:
+            return info(1412, 842, 5142, "LBL_NAME", true);
+        case 1803:
+            return info(1803, 27, 4497, "LBL_FLAP_INTERVAL", true);
+        case 1806:
+            return info(1806, 27, 44, "LBL_CLEAR_ACTION", true);
+        case 1823:
+            return info(1823, 427, 810, "LBL_ADMIN_STATE", true);
+        case 1826:
+            return info(1826, 427, 3823, "LBL_DESCR", true);
+        case 1829:
+            return info(1829, 427, 2319, "LBL_PORT", true);
+        case 1832:
+            return info(1832, 427, 776, "LBL_NAME", false);
+        case 1835:
+            return info(1835, 427, 2318, "LBL_PATH", true);
+        case 1880:
+            return info(1880, 27, 4497, "LBL_FLAP_INTERVAL", true);
+        case 1883:
+            return info(1883, 27, 44, "LBL_CLEAR_ACTION", true);
+        case 1900:
+            return info(1900, 427, 810, "LBL_ADMIN_STATE", true);
+        case 1903:
+            return info(1903, 427, 3823, "LBL_DESCR", true);
+        case 1906:
+            return info(1906, 427, 2319, "LBL_PORT", true);
+        case 1909:
+            return info(1909, 427, 4542, "LBL_HOSTNAME", true);
+        case 1912:
+            return info(1912, 427, 2318, "LBL_PATH", true);
+        case 1945:
+            return info(1945, 291, 822, "LBL_ADMIN_STATE", true);
+        case 1948:
+            return info(1948, 291, 823, "LBL_SEVERITY", true);
+        case 1954:
+            return info(1954, 292, 824, "LBL_ADMIN_STATE", true);
+        case 1957:
+            return info(1957, 292, 825, "LBL_SEVERITY", true);
+        case 1963:
+            return info(1963, 293, 826, "LBL_ADMIN_STATE", true);
+        case 1966:
+            return info(1966, 293, 827, "LBL_SEVERITY", true);
+        case 1969:
+            return info(1969, 293, 2947, "LBL_NAME", true);
+        case 1972:
+            return info(1972, 293, 828, "LBL_SIZE", true);
+        case 1981:
+            return info(1981, 294, 830, "LBL_ADMIN_STATE", true);
+        case 1984:
+            return info(1984, 294, 831, "LBL_SEVERITY", true);
+        case 1987:
+            return info(1987, 294, 832, "LBL_HOSTNAME", true);
+        case 1996:
+            return info(1996, 294, 830, "LBL_ADMIN_STATE", true);
+        case 1999:
+            return info(1999, 294, 831, "LBL_SEVERITY", true);
+        case 2002:
+            return info(2002, 294, 832, "LBL_HOSTNAME", true);
+        case 2011:
+            return info(2011, 294, 830, "LBL_ADMIN_STATE", true);
+        case 2014:
+            return info(2014, 294, 831, "LBL_SEVERITY", true);
+        case 2017:
+            return info(2017, 294, 832, "LBL_HOSTNAME", true);
+        case 2029:
+            return info(2029, 1165, 7311, "LBL_FAULTS", true);
+        case 2035:
+            return info(2035, 1165, 7312, "LBL_AUDITS", true);
+        case 2041:
+            return info(2041, 1165, 7313, "LBL_EVENTS", true);
+        case 2082:
+            return info(2082, 27, 44, "LBL_CLEAR_ACTION", true);
+        case 2107:
+            return info(2107, 535, 2986, "LBL_ADMINSTATE", true);
+        case 2110:
+            return info(2110, 535, 2985, "LBL_CAUSE", true);
+        case 2124:
+            return info(2124, 24, 30, "LBL_SIZE_LIMIT", true);
+        case 2146:
+            return info(2146, 26, 18, "LBL_SEVERITY", false);
+        case 2150:
+            return info(2150, 26, 18, "LBL_SEVERITY", false);
+        case 2153:
+            return info(2153, 26, 18, "LBL_SEVERITY", false);
+        case 2156:
+            return info(2156, 26, 28, "LBL_LAST_TRANSITION", false);
+        case 2170:
+            return info(2170, 26, null, "LBL_AFFECTED", true);
+        case 2173:
+            return info(2173, 26, 23, "LBL_DESC", false);
+        case 2177:
+            return info(2177, 26, 24, "LBL_ID", false);
+        case 2180:
+            return info(2180, 26, 21, "LBL_TYPE", false);
+        case 2184:
+            return info(2184, 26, 17, "LBL_CAUSE", true);
+        case 2188:
+            return info(2188, 26, 16, "LBL_FAULT_CREATED", false);
+        case 2192:
+            return info(2192, 26, 4312, "LBL_FAULT_CODE", true);
+        case 2195:
+            return info(2195, 26, 4444, "LBL_NUM_OCCUR", false);
+        case 2199:
+            return info(2199, 26, 25, "LBL_FAULT_ORIG_SEVERITY", false);
+        case 2203:
+            return info(2203, 26, 27, "LBL_PREV_SEVERITY", false);
+        case 2207:
+            return info(2207, 26, 26, "LBL_HIGHEST_SEVERITY", false);
+        case 2219:
+            return info(2219, 21, 39, "LBL_AFFECTED", false);
+        case 2223:
+            return info(2223, 21, 40, "LBL_DESCR", false);
+        case 2227:
+            return info(2227, 21, 17, "LBL_CAUSE", true);
+        case 2231:
+            return info(2231, 21, 16, "LBL_FAULT_CREATED", false);
+        case 2235:
+            return info(2235, 21, 37, "LBL_USER", false);
+        case 2239:
+            return info(2239, 21, 4524, "LBL_FAULT_CODE", true);
+        case 2252:
+            return info(2252, 17, 4186, "LBL_ID", true);
+        case 2255:
+            return info(2255, 17, 39, "LBL_FAULT_AFFECTED", false);
+        case 2258:
+            return info(2258, 17, 18, "LBL_SEVERITY", false);
+        case 2261:
+            return info(2261, 17, 35, "LBL_TRIG", false);
+        case 2264:
+            return info(2264, 17, 37, "LBL_USER", false);
+        case 2267:
+            return info(2267, 17, 16, "LBL_FAULT_CREATED", false);
+        case 2270:
+            return info(2270, 17, 36, "LBL_IND", false);
+        case 2273:
+            return info(2273, 17, 40, "LBL_DESC", false);
+        case 2276:
+            return info(2276, 17, 5523, "LBL_CHANGE_SET", false);
+        case 2290:
+            return info(2290, 535, 2986, "LBL_ADMINSTATE", true);
+        case 2293:
+            return info(2293, 535, 2985, "LBL_CAUSE", true);
+        case 2304:
+            return info(2304, 535, 2986, "LBL_ADMINSTATE", true);
+        case 2307:
+            return info(2307, 535, 2985, "LBL_CAUSE", true);
+        case 2498:
+            return info(2498, 534, 2984, "LBL_EMAIL", true);
+        case 2510:
+            return info(2510, 534, 2984, "LBL_EMAIL", true);
+        case 2523:
+            return info(2523, 533, 2979, "LBL_NAME", true);
+        case 2526:
+            return info(2526, 533, 2980, "LBL_LEVEL", true);
+        case 2541:
+            return info(2541, 533, 2983, "LBL_FORMAT", true);
+        case 2544:
+            return info(2544, 533, 2981, "LBL_MAXSIZE", true);
+        case 2561:
+            return info(2561, 533, 2979, "LBL_NAME", true);
+        case 2564:
+            return info(2564, 533, 2980, "LBL_LEVEL", true);
+        case 2602:
+            return info(2602, 529, 2951, "LBL_ADMINSTATE", true);
+        case 2621:
+            return info(2621, 530, 2953, "LBL_CONTACT", true);
+        case 2624:
+            return info(2624, 530, 2957, "LBL_PHONE", true);
+        case 2627:
+            return info(2627, 530, 2954, "LBL_EMAIL", true);
+        case 2630:
+            return info(2630, 530, 2958, "LBL_ADDRESS", true);
+        case 2636:
+            return info(2636, 530, 2960, "LBL_CUSTOMER", true);
+        case 2639:
+            return info(2639, 530, 2959, "LBL_CONTRACT", true);
+        case 2642:
+            return info(2642, 530, 2961, "LBL_SITE", true);
+        case 2648:
+            return info(2648, 530, 2955, "LBL_FROM", true);
+        case 2651:
+            return info(2651, 530, 2956, "LBL_REPLY_TO", true);
+        case 2657:
+            return info(2657, 531, 2963, "LBL_SMTP_HOST", true);
+        case 2660:
+            return info(2660, 531, 2964, "LBL_PORT", true);
+        case 2896:
+            return info(2896, 632, 4315, "LBL_NAME", true);
+        case 2914:
+            return info(2914, 632, 4315, "LBL_NAME", true);
+        case 2932:
+            return info(2932, 633, 3303, "LBL_ID", true);
+        case 2962:
+            return info(2962, 633, 3303, "LBL_ID", true);
+        case 2982:
+            return info(2982, 634, 3304, "LBL_FROM", true);
+        case 2985:
+            return info(2985, 634, 3305, "LBL_TO", true);
+        case 3010:
+            return info(3010, 634, 3304, "LBL_FC_ID_FROM", true);
+        case 3086:
+            return info(3086, 639, 3309, "LBL_TYPE", true);
+        case 4525:
+            return info(4525, 1081, 7093, "LBL_NAME", true);
+        case 4528:
+            return info(4528, 1081, 3694, "LBL_DESC", true);
+        case 4534:
+            return info(4534, 1081, 7093, "LBL_NAME", true);
+        case 4561:
+            return info(4561, 1081, 7093, "LBL_NAME", true);
+        case 4564:
+            return info(4564, 1081, 3694, "LBL_DESC", true);
+        case 4570:
+            return info(4570, 1081, 7093, "LBL_NAME", true);
+        case 4595:
+            return info(4595, 1082, 7412, "LBL_LS_ACK_CHANGE_BY", false);
+        case 4601:
+            return info(4601, 1082, 7413, "LBL_LS_ACK_ACKED_BY", false);
+        case 4617:
+            return info(4617, 1082, 6626, "LBL_LS_ACK_DISR", false);
+        case 4627:
+            return info(4627, 1082, 7412, "LBL_LS_ACK_CHANGE_BY", false);
+        case 4630:
+            return info(4630, 1082, 6863, "LBL_LS_ACK_MODIFIED", false);
+        case 4633:
+            return info(4633, 1082, 7413, "LBL_LS_ACK_ACKED_BY", false);
+        case 4639:
+            return info(4639, 1082, 6858, "LBL_LS_ACK_SCHEDULER", true);
+        case 4801:
+            return info(4801, 243, 4344, "LBL_NAME", true);
+        case 5204:
+            return info(5204, 497, 2873, "LBL_NAME", false);
+        case 5207:
+            return info(5207, 497, 2871, "LBL_TYPE", true);
+        case 5210:
+            return info(5210, 497, 3790, "LBL_MODEL", true);
+        case 5213:
+            return info(5213, 497, 2872, "LBL_VERSION", true);
+        case 5316:
+            return info(5316, 496, 2863, "LBL_NAME", true);
+        case 5319:
+            return info(5319, 496, 2860, "LBL_TYPE", false);
+        case 5322:
+            return info(5322, 496, 2866, "LBL_SIZE", false);
+        case 5325:
+            return info(5325, 496, 2861, "LBL_VERSION", false);
+        case 5328:
+            return info(5328, 496, 2867, "LBL_IMAGE_PRESENCE", false);
+        case 5504:
+            return info(5504, 507, 4320, "LBL_NAME", true);
+        case 5584:
+            return info(5584, 508, 4321, "LBL_NAME", true);
+        case 5647:
+            return info(5647, 500, 2893, "LBL_FILE_NAME", true);
+        case 7402:
+            return info(7402, 46, 77, "LBL_LOCAL_ID", false);
+        case 7405:
+            return info(7405, 46, 84, "LBL_TYPE", false);
+        case 7408:
+            return info(7408, 46, 79, "LBL_CODE", false);
+        case 7411:
+            return info(7411, 46, 85, "LBL_CREATED", false);
+        case 7414:
+            return info(7414, 46, 80, "LBL_SEVERITY", false);
+        case 7417:
+            return info(7417, 46, 81, "LBL_RECOVERABLE", false);
+        case 7420:
+            return info(7420, 46, 81, "LBL_RECOVERABLE_ACTION", false);
+        case 7423:
+            return info(7423, 46, 82, "LBL_DESCR", false);
+        case 7447:
+            return info(7447, 583, 3095, "LBL_REDUNDANCY", true);
+        case 7520:
+            return info(7520, 704, 3717, "LBL_OPER_STATE", false);
+        case 7530:
+            return info(7530, 704, null, "LBL_INFO", true);
+        case 7533:
+            return info(7533, 704, 3718, "LBL_OPERABILITY", false);
+        case 7536:
+            return info(7536, 704, 3720, "LBL_POWER", false);
+        case 7539:
+            return info(7539, 704, 3723, "LBL_VOLTAGE", false);
+        case 7542:
+            return info(7542, 704, 3719, "LBL_PERF", false);
+        case 7545:
+            return info(7545, 704, 3722, "LBL_THERMAL", false);
+        case 7548:
+            return info(7548, 704, 3721, "LBL_PRESENCE", false);
+        case 7581:
+            return info(7581, 704, 3447, "LBL_ID", true);
+        case 7584:
+            return info(7584, 704, 3450, "LBL_SWITCH_ID", false);
+        case 7587:
+            return info(7587, 704, 3451, "LBL_SIDE", false);
+        case 7590:
+            return info(7590, 704, 3712, "LBL_REVISION", false);
+        case 7596:
+            return info(7596, 704, 3711, "LBL_MODEL_NAME", false);
+        case 7599:
+            return info(7599, 704, 3714, "LBL_VENDOR", false);
+        case 7602:
+            return info(7602, 704, 3713, "LBL_SERIAL_NUMBER", false);
+        case 7605:
+            return info(7605, 704, null, "LBL_NAME", true);
+        case 7614:
+            return info(7614, 685, 3360, "LBL_NAME", false);
+        case 7617:
+            return info(7617, 685, 3694, "LBL_DESCR", true);
+        case 7620:
+            return info(7620, 685, 3358, "LBL_PID", false);
+        case 7623:
+            return info(7623, 685, 3359, "LBL_VID", false);
+        case 7626:
+            return info(7626, 685, 3363, "LBL_PART_NUMBER", false);
+        case 7629:
+            return info(7629, 685, 3364, "LBL_SKU", false);
+        case 7640:
+            return info(7640, 492, 2845, "LBL_VERSION", false);
+        case 7647:
+            return info(7647, 492, 2845, "LBL_VERSION", false);
+        case 7650:
+            return info(7650, 492, 7387, "LBL_PACKAGE_VERSION", false);
+        case 7657:
+            return info(7657, 493, 2849, "LBL_VERSION", true);
+        case 7660:
+            return info(7660, 493, 2851, "LBL_OPER_STATE", false);
+        case 7667:
+            return info(7667, 494, 2853, "LBL_VERSION", true);
+        case 7670:
+            return info(7670, 494, 2857, "LBL_OPER_STATE", false);
+        case 7680:
+            return info(7680, 561, 4012, "LBL_FSM_STATUS", false);
+        case 7683:
+            return info(7683, 561, 4017, "LBL_FSM_TRY", false);
+        case 7888:
+            return info(7888, 702, 3717, "LBL_OPER_STATE", false);
+        case 7981:
+            return info(7981, 702, 4278, "LBL_ID", true);
+        case 7984:
+            return info(7984, 702, null, "LBL_NAME", true);
+        case 7987:
+            return info(7987, 702, 3714, "LBL_VENDOR", false);
+        case 7990:
+            return info(7990, 702, null, "LBL_PID", true);
+        case 7993:
+            return info(7993, 702, 3711, "LBL_MODEL", false);
+        case 7996:
+            return info(7996, 702, 3712, "LBL_REVISION", false);
+        case 7999:
+            return info(7999, 702, 3713, "LBL_SERIAL_NUMBER", false);
+        case 8002:
+            return info(8002, 702, 3434, "LBL_NUM_PORTS", false);
+        case 8005:
+            return info(8005, 702, null, "LBL_BEACON", true);
+        case 8011:
+            return info(8011, 702, 3433, "LBL_DESCR", false);
+        case 8019:
+            return info(8019, 685, 3360, "LBL_NAME", false);
+        case 8022:
+            return info(8022, 685, 3694, "LBL_DESCR", true);
+        case 8025:
+            return info(8025, 685, 3358, "LBL_PID", false);
+        case 8028:
+            return info(8028, 685, 3359, "LBL_VID", false);
+        case 8031:
+            return info(8031, 685, 3363, "LBL_PART_NUMBER", false);
+        case 8034:
+            return info(8034, 685, 3364, "LBL_SKU", false);
+        case 8584:
+            return info(8584, 493, 2849, "LBL_VERSION", true);
+        case 8587:
+            return info(8587, 493, null, "LBL_FORCE", true);
+        case 8938:
+            return info(8938, 672, 4255, "LBL_VENDOR", true);
+        case 8941:
+            return info(8941, 672, 4253, "LBL_MODEL", true);
+        case 8944:
+            return info(8944, 672, 4254, "LBL_REVISION", true);
+        case 8953:
+            return info(8953, 685, 3360, "LBL_CC_NAME", false);
+        case 8956:
+            return info(8956, 685, 3358, "LBL_CC_PID", false);
+        case 8959:
+            return info(8959, 685, 3359, "LBL_CC_VID", false);
+        case 8962:
+            return info(8962, 685, 3362, "LBL_CC_CAPTION", false);
+        case 8968:
+            return info(8968, 685, 3364, "LBL_CC_SKU", false);
+        case 8971:
+            return info(8971, 685, 3366, "LBL_CC_CLEI", false);
+        case 8977:
+            return info(8977, 685, 3368, "LBL_CC_FRU_MINOR_TYPE", false);
+        case 8980:
+            return info(8980, 685, 3367, "LBL_CC_FRU_MAJOR_TYPE", false);
+        case 8983:
+            return info(8983, 685, 3694, "LBL_CC_DESCR", true);
+        case 8989:
+            return info(8989, 686, 3371, "LBL_CC_DEPTH", false);
+        case 8992:
+            return info(8992, 686, 3369, "LBL_CC_HEIGHT", false);
+        case 8995:
+            return info(8995, 686, 3372, "LBL_CC_WEIGHT", false);
+        case 8998:
+            return info(8998, 686, 3370, "LBL_CC_WIDTH", false);
+        case 9013:
+            return info(9013, 686, 3374, "LBL_CC_NOMINAL_POWER", false);
+        case 9022:
+            return info(9022, 686, 3694, "LBL_CC_DESCR", true);
+        case 9033:
+            return info(9033, 679, 4255, "LBL_VENDOR", true);
+        case 9036:
+            return info(9036, 679, 4253, "LBL_MODEL", true);
+        case 9039:
+            return info(9039, 679, 4254, "LBL_REVISION", true);
+        case 9061:
+            return info(9061, 676, 4255, "LBL_VENDOR", true);
+        case 9064:
+            return info(9064, 676, 4253, "LBL_MODEL", true);
+        case 9067:
+            return info(9067, 676, 4254, "LBL_REVISION", true);
+        case 9084:
+            return info(9084, 759, 4434, "LBL_BLOCK_SIZE", false);
+        case 9093:
+            return info(9093, 759, 6261, "LBL_DISK_TECHNOLOGY", false);
+        case 9096:
+            return info(9096, 759, 6640, "LBL_DISK_CACHE_SIZE", false);
+        case 9113:
+            return info(9113, 677, 4267, "LBL_VENDOR", true);
+        case 9116:
+            return info(9116, 677, 4265, "LBL_MODEL", true);
+        case 9119:
+            return info(9119, 677, 4266, "LBL_REVISION", true);
+        case 9130:
+            return info(9130, 683, 7848, "LBL_VENDOR", true);
+        case 9133:
+            return info(9133, 683, 7846, "LBL_MODEL", true);
+        case 9136:
+            return info(9136, 683, 7847, "LBL_REVISION", true);
+        case 9158:
+            return info(9158, 317, 4255, "LBL_VENDOR", true);
+        case 9161:
+            return info(9161, 317, 4253, "LBL_MODEL", true);
+        case 9164:
+            return info(9164, 317, 4254, "LBL_REVISION", true);
+        case 9186:
+            return info(9186, 681, 4263, "LBL_VENDOR", true);
+        case 9189:
+            return info(9189, 681, 4261, "LBL_MODEL", true);
+        case 9192:
+            return info(9192, 681, 4262, "LBL_REVISION", true);
+        case 9214:
+            return info(9214, 680, 5518, "LBL_VENDOR", true);
+        case 9217:
+            return info(9217, 680, 5516, "LBL_MODEL", true);
+        case 9220:
+            return info(9220, 680, 5517, "LBL_REVISION", true);
+        case 9238:
+            return info(9238, 682, 7852, "LBL_VENDOR", true);
+        case 9241:
+            return info(9241, 682, 7850, "LBL_MODEL", true);
+        case 9244:
+            return info(9244, 682, 7851, "LBL_REVISION", true);
+        case 9266:
+            return info(9266, 673, 4247, "LBL_VENDOR", true);
+        case 9269:
+            return info(9269, 673, 4245, "LBL_MODEL", true);
+        case 9272:
+            return info(9272, 673, 4246, "LBL_REVISION", true);
+        case 9294:
+            return info(9294, 1085, 7064, "LBL_VENDOR", true);
+        case 9297:
+            return info(9297, 1085, 7062, "LBL_MODEL", true);
+        case 9300:
+            return info(9300, 1085, 7063, "LBL_REVISION", true);
+        case 9327:
+            return info(9327, 902, 5558, "LBL_FILE_NAME", true);
+        case 9336:
+            return info(9336, 902, 5553, "LBL_COLON_PROTOCOL", true);
+        case 9340:
+            return info(9340, 902, 5554, "LBL_COLON_SERVER", true);
+        case 9343:
+            return info(9343, 902, 5558, "LBL_FILENAME", true);
+        case 9346:
+            return info(9346, 902, 5557, "LBL_REMOTE_PATH", true);
+        case 9349:
+            return info(9349, 902, 5555, "LBL_COLON_USER", true);
+        case 9379:
+            return info(9379, 902, 5553, "LBL_PROTOCOL", true);
+        case 9382:
+            return info(9382, 902, 5554, "LBL_COLON_SERVER", true);
+        case 9385:
+            return info(9385, 902, 5558, "LBL_FILENAME", true);
+        case 9391:
+            return info(9391, 902, 5555, "LBL_COLON_USER", true);
+        case 9399:
+            return info(9399, 902, 5553, "LBL_COLON_PROTOCOL", true);
+        case 9402:
+            return info(9402, 902, 5554, "LBL_COLON_SERVER", true);
+        case 9405:
+            return info(9405, 902, 5558, "LBL_FILENAME", true);
+        case 9411:
+            return info(9411, 902, 5575, "LBL_FSM_PROGRESS", false);
+        case 9420:
+            return info(9420, 902, 5568, "LBL_FSM_RMT_INV_ERR_DESC", false);
+        case 9730:
+            return info(9730, 806, 5472, "LBL_NAME", true);
+        case 9760:
+            return info(9760, 806, 5472, "LBL_NAME", true);
+        case 9766:
+            return info(9766, 806, 4940, "LBL_CERT_FILE", true);
+        case 9769:
+            return info(9769, 806, 4939, "LBL_PATH", true);
+        case 9814:
+            return info(9814, 803, 4936, "LBL_KEY", true);
+        case 9840:
+            return info(9840, 805, 5114, "LBL_FSM_STATUS", false);
+        case 9843:
+            return info(9843, 805, 5119, "LBL_FSM_TRY", false);
+        case 9846:
+            return info(9846, 805, 5116, "LBL_FSM_STAGE_DESCR", false);
+        case 9849:
+            return info(9849, 805, 5115, "LBL_FSM_DESCR", false);
+        case 9852:
+            return info(9852, 805, 5118, "LBL_FSM_STAMP", false);
+        case 9855:
+            return info(9855, 805, 5117, "LBL_FSM_PREV", false);
+        case 9858:
+            return info(9858, 805, 5097, "LBL_FSM_RMT_INV_RSLT", false);
+        case 9861:
+            return info(9861, 805, 5098, "LBL_FSM_RMT_INV_ERR_CODE", false);
+        case 9864:
+            return info(9864, 805, 5099, "LBL_FSM_RMT_INV_ERR_DESCR", false);
+        case 9867:
+            return info(9867, 805, 5120, "LBL_FSM_PROGR", false);
+        case 9901:
+            return info(9901, 629, 4286, "LBL_NAME", true);
+        case 9944:
+            return info(9944, 805, 5114, "LBL_FSM_STATUS", false);
+        case 9947:
+            return info(9947, 805, 5119, "LBL_FSM_TRY", false);
+        case 9950:
+            return info(9950, 805, 5116, "LBL_FSM_STAGE_DESCR", false);
+        case 9953:
+            return info(9953, 805, 5115, "LBL_FSM_DESCR", false);
+        case 9956:
+            return info(9956, 805, 5118, "LBL_FSM_STAMP", false);
+        case 9959:
+            return info(9959, 805, 5117, "LBL_FSM_PREV", false);
+        case 9962:
+            return info(9962, 805, 5097, "LBL_FSM_RMT_INV_RSLT", false);
+        case 9965:
+            return info(9965, 805, 5098, "LBL_FSM_RMT_INV_ERR_CODE", false);
+        case 9968:
+            return info(9968, 805, 5099, "LBL_FSM_RMT_INV_ERR_DESCR", false);
+        case 9971:
+            return info(9971, 805, 5120, "LBL_FSM_PROGR", false);
+        case 9985:
+            return info(9985, 892, 5475, "LBL_VM_RETENTION", true);
+        case 9991:
+            return info(9991, 892, 5476, "LBL_VNIC_RETENTION", true);
+        }
+        return null;
+    }
+
+    private static MetaInfo createMeta_1(int aInId) {
+        switch (aInId) {
+        case 10036:
+            return info(10036, 629, 4286, "LBL_NAME", true);
+        case 10039:
+            return info(10039, 629, 3694, "LBL_DESCR", true);
+        case 10042:
+            return info(10042, 629, 3300, "LBL_HOST", true);
+        case 10045:
+            return info(10045, 629, 4942, "LBL_KEY", false);
+        case 10148:
+            return info(10148, 807, 4947, "LBL_HOST", true);
+        case 10157:
+            return info(10157, 807, 5637, "LBL_CERT_FILE", true);
+        case 10160:
+            return info(10160, 807, 4950, "LBL_ORG_PATH", true);
+        case 10163:
+            return info(10163, 807, 4945, "LBL_PROVIDER", false);
+        case 10166:
+            return info(10166, 807, 2947, "LBL_DVS_NAME", true);
+        case 10812:
+            return info(10812, 615, 3249, "LBL_NAME", true);
+        case 10835:
+            return info(10835, 615, 3249, "LBL_NAME", true);
+        case 10838:
+            return info(10838, 615, 5540, "LBL_DESCR", true);
+        case 10841:
+            return info(10841, 615, 3249, "LBL_NAME", true);
+        case 10883:
+            return info(10883, 615, 3249, "LBL_NAME", true);
+        case 11872:
+            return info(11872, 615, 3249, "LBL_NAME", true);
+        case 12884:
+            return info(12884, 1082, 6626, "LBL_LS_ACK_DISR", false);
+        case 12894:
+            return info(12894, 1082, 7412, "LBL_LS_ACK_CHANGE_BY", false);
+        case 12897:
+            return info(12897, 1082, 6863, "LBL_LS_ACK_MODIFIED", false);
+        case 12906:
+            return info(12906, 1082, 6858, "LBL_LS_ACK_SCHEDULER", true);
+        case 12941:
+            return info(12941, 615, 3133, "LBL_PN_DN", false);
+        case 13062:
+            return info(13062, 201, null, "LBL_WWNN", true);
+        case 13065:
+            return info(13065, 201, null, "LBL_NAME", true);
+        case 13077:
+            return info(13077, 244, 687, "LBL_MODE", true);
+        case 13080:
+            return info(13080, 244, 6280, "LBL_PROTECT_CONFIG", true);
+        case 13088:
+            return info(13088, 615, 3257, "LBL_LOCAL_DISK_POLICY", true);
+        case 13091:
+            return info(13091, 615, 6251, "LBL_OPER_LOCAL_DISK_POLICY", false);
+        case 13134:
+            return info(13134, 197, 613, "LBL_ADAPTOR_PROFILE", true);
+        case 13137:
+            return info(13137, 197, 611, "LBL_PROTECTION", true);
+        case 13144:
+            return info(13144, 196, 4368, "LBL_NAME", true);
+        case 13153:
+            return info(13153, 196, 613, "LBL_ADAPTOR_PROFILE", true);
+        case 13173:
+            return info(13173, 790, 5148, "LBL_NAME", true);
+        case 13265:
+            return info(13265, 212, 637, "LBL_REBOOT_ON_UPDATE", true);
+        case 13268:
+            return info(13268, 212, 5204, "LBL_ENFORCE_VNIC_NAME", true);
+        case 13295:
+            return info(13295, 211, 638, "LBL_NAME", true);
+        case 13301:
+            return info(13301, 211, 3694, "LBL_DESCR", true);
+        case 13304:
+            return info(13304, 211, 637, "LBL_REBOOT_ON_UPDATE", true);
+        case 13307:
+            return info(13307, 211, 5204, "LBL_ENFORCE_VNIC_NAME", true);
+        case 13355:
+            return info(13355, 615, 4918, "LBL_BIOS_PROFILE", true);
+        case 13363:
+            return info(13363, 615, 6260, "LBL_OPER_BIOS_PROFILE", false);
+        case 13369:
+            return info(13369, 615, 3266, "LBL_HOST_FW", true);
+        case 13373:
+            return info(13373, 615, 6254, "LBL_OPER_HOST_FW", false);
+        case 13380:
+            return info(13380, 615, 3267, "LBL_MGMT_FW", true);
+        case 13384:
+            return info(13384, 615, 6255, "LBL_OPER_MGMT_FW", false);
+        case 13394:
+            return info(13394, 615, null, "LBL_IPMI_AUTH_PROFILE", true);
+        case 13423:
+            return info(13423, 615, 3249, "LBL_NAME", true);
+        case 13427:
+            return info(13427, 615, 6252, "LBL_OPER_SCRUB_POLICY", false);
+        case 13439:
+            return info(13439, 648, 3694, "LBL_DESCR", true);
+        case 13442:
+            return info(13442, 648, 3318, "LBL_ADMIN_STATE", true);
+        case 13445:
+            return info(13445, 648, 3319, "LBL_SPEED", true);
+        case 13450:
+            return info(13450, 615, 3269, "LBL_SOL_POLICY", true);
+        case 13453:
+            return info(13453, 615, 6257, "LBL_OPER_SOL_POLICY", false);
+        case 13468:
+            return info(13468, 615, null, "LBL_STATS_COLL", true);
+        case 13472:
+            return info(13472, 615, 6258, "LBL_OPER_STATS_POLICY", false);
+        case 13509:
+            return info(13509, 1025, 7098, "LBL_NAME", true);
+        case 13517:
+            return info(13517, 850, 6462, "LBL_POWER_GROUP_NAME", false);
+        case 13539:
+            return info(13539, 850, null, "LBL_VALUE", true);
+        case 13545:
+            return info(13545, 850, 6457, "LBL_MAX_POWER", false);
+        case 13551:
+            return info(13551, 850, null, "LBL_VALUE", true);
+        case 13557:
+            return info(13557, 850, 6459, "LBL_IDLE_POWER", false);
+        case 13611:
+            return info(13611, 615, 7001, "LBL_FSM_STATUS", false);
+        case 13614:
+            return info(13614, 615, 7006, "LBL_FSM_TRY", false);
+        case 13617:
+            return info(13617, 615, 7003, "LBL_FSM_STAGE_DESCR", false);
+        case 13620:
+            return info(13620, 615, 7002, "LBL_FSM_DESCR", false);
+        case 13623:
+            return info(13623, 615, 7005, "LBL_FSM_STAMP", false);
+        case 13626:
+            return info(13626, 615, 7004, "LBL_FSM_PREV", false);
+        case 13629:
+            return info(13629, 615, 7010, "LBL_FSM_RMT_INV_RSLT", false);
+        case 13632:
+            return info(13632, 615, 7011, "LBL_FSM_RMT_INV_ERR_CODE", false);
+        case 13635:
+            return info(13635, 615, 7012, "LBL_FSM_RMT_INV_ERR_DESCR", false);
+        case 13638:
+            return info(13638, 615, 7007, "LBL_FSM_PROGR", false);
+        case 13709:
+            return info(13709, 615, 3249, "LBL_NAME", true);
+        case 13712:
+            return info(13712, 615, 5540, "LBL_DESCR", true);
+        case 13718:
+            return info(13718, 615, 6607, "LBL_POWER_POLICY_NAME", true);
+        case 13721:
+            return info(13721, 615, 3251, "LBL_TYPE", false);
+        case 13730:
+            return info(13730, 619, null, "LBL_POOL", true);
+        case 13736:
+            return info(13736, 619, null, "LBL_MIGRATION", true);
+        case 13751:
+            return info(13751, 615, 6614, "LBL_EXT_IPSTATE", true);
+        case 13764:
+            return info(13764, 1081, 7093, "LBL_NAME", true);
+        case 13770:
+            return info(13770, 1081, 3694, "LBL_DESCR", true);
+        case 13776:
+            return info(13776, 1081, 6624, "LBL_SCHED_NAME", true);
+        case 13805:
+            return info(13805, 201, null, "LBL_WWNN", true);
+        case 13808:
+            return info(13808, 201, null, "LBL_NAME", true);
+        case 13817:
+            return info(13817, 244, 687, "LBL_MODE", true);
+        case 13820:
+            return info(13820, 244, 6280, "LBL_PROTECT_CONFIG", true);
+        case 13828:
+            return info(13828, 615, 3257, "LBL_LOCAL_DISK_POLICY", true);
+        case 13868:
+            return info(13868, 197, 613, "LBL_ADAPTOR_PROFILE", true);
+        case 13871:
+            return info(13871, 197, 611, "LBL_PROTECTION", true);
+        case 13878:
+            return info(13878, 196, 4368, "LBL_NAME", true);
+        case 13884:
+            return info(13884, 196, 613, "LBL_ADAPTOR_PROFILE", true);
+        case 13904:
+            return info(13904, 790, 5148, "LBL_NAME", true);
+        case 13993:
+            return info(13993, 212, 637, "LBL_REBOOT_ON_UPDATE", true);
+        case 13996:
+            return info(13996, 212, 5204, "LBL_ENFORCE_VNIC_NAME", true);
+        case 14023:
+            return info(14023, 211, 638, "LBL_NAME", true);
+        case 14026:
+            return info(14026, 211, 3694, "LBL_DESCR", true);
+        case 14029:
+            return info(14029, 211, 637, "LBL_REBOOT_ON_UPDATE", true);
+        case 14032:
+            return info(14032, 211, 5204, "LBL_ENFORCE_VNIC_NAME", true);
+        case 14077:
+            return info(14077, 615, 4918, "LBL_BIOS_PROFILE", true);
+        case 14088:
+            return info(14088, 615, 3266, "LBL_HOST_FW", true);
+        case 14096:
+            return info(14096, 615, 3267, "LBL_MGMT_FW", true);
+        case 14107:
+            return info(14107, 615, null, "LBL_IPMI_AUTH_PROFILE", true);
+        case 14130:
+            return info(14130, 615, 3249, "LBL_NAME", true);
+        case 14143:
+            return info(14143, 648, 3694, "LBL_DESCR", true);
+        case 14146:
+            return info(14146, 648, 3318, "LBL_ADMIN_STATE", true);
+        case 14149:
+            return info(14149, 648, 3319, "LBL_SPEED", true);
+        case 14154:
+            return info(14154, 615, 3269, "LBL_SOL_POLICY", true);
+        case 14165:
+            return info(14165, 615, null, "LBL_STATS_COLL", true);
+        case 14265:
+            return info(14265, 224, 656, "LBL_FC_TGT_LUN", true);
+        case 14271:
+            return info(14271, 224, 4326, "LBL_TYPE", true);
+        case 14281:
+            return info(14281, 619, 5617, "LBL_NAME", true);
+        case 14285:
+            return info(14285, 619, 3276, "LBL_QUALIFIER", true);
+        case 14316:
+            return info(14316, 615, 3249, "LBL_NAME", true);
+        case 14319:
+            return info(14319, 615, 5540, "LBL_DESCR", true);
+        case 14335:
+            return info(14335, 615, 3249, "LBL_NAME", true);
+        case 14338:
+            return info(14338, 615, 5540, "LBL_DESCR", true);
+        case 14353:
+            return info(14353, 205, 630, "LBL_NAME", true);
+        case 14356:
+            return info(14356, 205, 628, "LBL_SWITCH_ID", true);
+        case 14359:
+            return info(14359, 205, 630, "LBL_NAME", true);
+        case 14369:
+            return info(14369, 205, 630, "LBL_NAME", true);
+        case 14372:
+            return info(14372, 205, 628, "LBL_SWITCH_ID", true);
+        case 14375:
+            return info(14375, 205, 630, "LBL_NAME", true);
+        case 14387:
+            return info(14387, 203, 4373, "LBL_NAME", true);
+        case 14390:
+            return info(14390, 203, 578, "LBL_SWITCH_ID", true);
+        case 14398:
+            return info(14398, 203, 4373, "LBL_NAME", true);
+        case 14401:
+            return info(14401, 203, 578, "LBL_SWITCH_ID", true);
+        case 14412:
+            return info(14412, 212, null, "LBL_TYPE", true);
+        case 14421:
+            return info(14421, 223, null, "LBL_PATH", true);
+        case 14431:
+            return info(14431, 224, null, "LBL_PATH", true);
+        case 14435:
+            return info(14435, 224, 656, "LBL_LUN", true);
+        case 14449:
+            return info(14449, 212, null, "LBL_TYPE", true);
+        case 14459:
+            return info(14459, 223, null, "LBL_PATH", true);
+        case 14470:
+            return info(14470, 224, null, "LBL_PATH", true);
+        case 14474:
+            return info(14474, 224, 656, "LBL_LUN", true);
+        case 14512:
+            return info(14512, 223, 4324, "LBL_TYPE", true);
+        case 14523:
+            return info(14523, 1229, 7711, "LBL_TYPE", true);
+        case 14534:
+            return info(14534, 224, 4326, "LBL_TYPE", true);
+        case 14554:
+            return info(14554, 219, 4325, "LBL_TYPE", true);
+        case 14568:
+            return info(14568, 224, 4326, "LBL_TYPE", true);
+        case 14586:
+            return info(14586, 211, 638, "LBL_NAME", true);
+        case 14792:
+            return info(14792, 615, null, "LBL_POLICY", true);
+        case 14804:
+            return info(14804, 197, 613, "LBL_ADAPTOR_PROFILE", true);
+        case 14808:
+            return info(14808, 197, 611, "LBL_PROTECTION", true);
+        case 14814:
+            return info(14814, 615, null, "LBL_DYN_RES_POLICY", true);
+        case 14828:
+            return info(14828, 615, null, "LBL_PREFIX", true);
+        case 14831:
+            return info(14831, 615, null, "LBL_SERVERS", true);
+        case 14834:
+            return info(14834, 615, null, "LBL_METHOD", true);
+        case 14845:
+            return info(14845, 615, null, "LBL_PREFIX", true);
+        case 14848:
+            return info(14848, 615, null, "LBL_SERVERS", true);
+        case 14863:
+            return info(14863, 244, 3694, "LBL_DESCR", true);
+        case 14866:
+            return info(14866, 244, 687, "LBL_MODE", true);
+        case 14869:
+            return info(14869, 244, 6280, "LBL_PROTECT_CONFIG", true);
+        case 14883:
+            return info(14883, 615, 3269, "LBL_SOL_POLICY_NAME", true);
+        case 14892:
+            return info(14892, 648, 3694, "LBL_DESCR", true);
+        case 14895:
+            return info(14895, 648, 3318, "LBL_ADMIN_STATE", true);
+        case 14898:
+            return info(14898, 648, 3319, "LBL_SPEED", true);
+        case 14904:
+            return info(14904, 615, 3269, "LBL_SOL_POLICY", true);
+        case 14922:
+            return info(14922, 201, null, "LBL_NAME", true);
+        case 14965:
+            return info(14965, 201, null, "LBL_NAME", true);
+        case 15010:
+            return info(15010, 615, 3249, "LBL_NAME", true);
+        case 15052:
+            return info(15052, 615, 3253, "LBL_UUID", true);
+        case 15088:
+            return info(15088, 580, 4231, "LBL_NAME", true);
+        case 15091:
+            return info(15091, 580, 3694, "LBL_DESCR", true);
+        case 15094:
+            return info(15094, 580, 6603, "LBL_ACTION", true);
+        case 15101:
+            return info(15101, 580, 6604, "LBL_SCRUB_POLICY", true);
+        case 15130:
+            return info(15130, 615, 3249, "LBL_NAME", true);
+        case 15164:
+            return info(15164, 615, 3249, "LBL_NAME", true);
+        case 15197:
+            return info(15197, 615, 3249, "LBL_NAME", true);
+        case 15279:
+            return info(15279, 615, 3249, "LBL_ENFORCE_VNIC_NAME", true);
+        case 15304:
+            return info(15304, 615, 3249, "LBL_NAME", true);
+        case 15307:
+            return info(15307, 615, 5540, "LBL_DESCR", true);
+        case 15313:
+            return info(15313, 615, 3249, "LBL_ENFORCE_VNIC_NAME", true);
+        case 15573:
+            return info(15573, 615, 3249, "LBL_NAME", true);
+        case 15576:
+            return info(15576, 615, null, "LBL_VNICS", true);
+        case 15579:
+            return info(15579, 615, null, "LBL_VHBAS", true);
+        case 15589:
+            return info(15589, 615, 3249, "LBL_NAME", true);
+        case 15592:
+            return info(15592, 615, 3249, "LBL_NAME", true);
+        case 15913:
+            return info(15913, 649, 4340, "LBL_NAME", true);
+        case 15916:
+            return info(15916, 649, 3694, "LBL_DESCR", true);
+        case 15922:
+            return info(15922, 649, 3319, "LBL_SPEED", true);
+        case 16023:
+            return info(16023, 1025, 7098, "LBL_NAME", true);
+        case 16026:
+            return info(16026, 1025, 3694, "LBL_DESC", true);
+        case 16035:
+            return info(16035, 1025, 6445, "LBL_PRIO", true);
+        case 16037:
+            return info(16037, 1025, 6445, "LBL_PRIO", true);
+        case 16090:
+            return info(16090, null, null, "LBL_PRIORITY", true);
+        case 16092:
+            return info(16092, null, null, "LBL_VALUE", true);
+        case 16109:
+            return info(16109, 849, 7095, "LBL_NAME", true);
+        case 16112:
+            return info(16112, 849, 3694, "LBL_DESC", true);
+        case 16130:
+            return info(16130, 849, null, "LBL_CAP", true);
+        case 16208:
+            return info(16208, null, null, "LBL_CAP", true);
+        case 16360:
+            return info(16360, 1108, 7119, "LBL_NAME", true);
+        case 16383:
+            return info(16383, 1110, 7117, "LBL_NAME", true);
+        case 16425:
+            return info(16425, 1111, 7118, "LBL_NAME", true);
+        case 16612:
+            return info(16612, 1108, 7119, "LBL_NAME", true);
+        case 16615:
+            return info(16615, 1108, 3694, "LBL_DESC", true);
+        case 16853:
+            return info(16853, 193, 4380, "LBL_NAME", true);
+        case 16857:
+            return info(16857, 193, 3694, "LBL_DESCR", true);
+        case 16860:
+            return info(16860, 193, 7833, "LBL_QOS_POLICY_DN", false);
+        case 16868:
+            return info(16868, 193, 5195, "LBL_MAX_PORTS", true);
+        case 16871:
+            return info(16871, 193, 7129, "LBL_HOST_NW_IO_PERF", true);
+        case 16874:
+            return info(16874, 193, null, "LBL_PIN_POLICY", true);
+        case 16908:
+            return info(16908, 193, 4380, "LBL_NAME", true);
+        case 16912:
+            return info(16912, 193, 3694, "LBL_DESCR", true);
+        case 16915:
+            return info(16915, 193, 7833, "LBL_QOS_POLICY_DN", false);
+        case 16923:
+            return info(16923, 193, 5195, "LBL_MAX_PORTS", true);
+        case 16926:
+            return info(16926, 193, 7129, "LBL_HOST_NW_IO_PERF", true);
+        case 16929:
+            return info(16929, 193, null, "LBL_PIN_POLICY", true);
+        case 16970:
+            return info(16970, 193, 4380, "LBL_NAME", true);
+        case 16974:
+            return info(16974, 193, 3694, "LBL_DESCR", true);
+        case 16977:
+            return info(16977, 193, 7833, "LBL_QOS_POLICY_DN", false);
+        case 16985:
+            return info(16985, 193, 5195, "LBL_MAX_PORTS", true);
+        case 16988:
+            return info(16988, 193, 7129, "LBL_HOST_NW_IO_PERF", true);
+        case 16991:
+            return info(16991, 193, null, "LBL_PIN_POLICY", true);
+        case 17011:
+            return info(17011, 189, 4372, "LBL_NAME", true);
+        case 17014:
+            return info(17014, 189, null, "LBL_VNIC", true);
+        case 17026:
+            return info(17026, 189, 4372, "LBL_NAME", true);
+        case 17029:
+            return info(17029, 189, null, "LBL_VNIC", true);
+        case 17183:
+            return info(17183, 161, 4377, "LBL_NAME", true);
+        case 17186:
+            return info(17186, 161, 3694, "LBL_DESCR", true);
+        case 17189:
+            return info(17189, 161, 550, "LBL_SWITCH_ID", true);
+        case 17198:
+            return info(17198, 161, 5526, "LBL_MTU", true);
+        case 17204:
+            return info(17204, 161, null, "LBL_MAC_POOL", true);
+        case 17208:
+            return info(17208, 161, 6284, "LBL_QOS_POLICY", true);
+        case 17216:
+            return info(17216, 161, null, "LBL_PIN_POLICY", true);
+        case 17220:
+            return info(17220, 161, 546, "LBL_STATS_POLICY", true);
+        case 17292:
+            return info(17292, 205, 630, "LBL_NAME", true);
+        case 17298:
+            return info(17298, 205, null, "LBL_MAC_POOL", true);
+        case 17304:
+            return info(17304, 205, 628, "LBL_SWITCH_ID", true);
+        case 17307:
+            return info(17307, 205, 569, "LBL_OWNER", false);
+        case 17310:
+            return info(17310, 205, 631, "LBL_TYPE", false);
+        case 17313:
+            return info(17313, 205, 574, "LBL_EQUIPMENT_DN", false);
+        case 17316:
+            return info(17316, 205, 581, "LBL_BOOT_DEV", false);
+        case 17319:
+            return info(17319, 205, 5529, "LBL_MTU", true);
+        case 17325:
+            return info(17325, 205, 5524, "LBL_OPER_SPEED_VNIC", false);
+        case 17334:
+            return info(17334, 205, 6239, "LBL_ADAPTOR_PROFILE", true);
+        case 17338:
+            return info(17338, 205, 6240, "LBL_OPER_ADAPTOR_PROFILE", false);
+        case 17341:
+            return info(17341, 205, 4533, "LBL_QOS_POLICY", true);
+        case 17345:
+            return info(17345, 205, 6288, "LBL_OPER_QOS_POLICY", false);
+        case 17355:
+            return info(17355, 205, null, "LBL_PIN_POLICY", true);
+        case 17359:
+            return info(17359, 205, 577, "LBL_STATS_POLICY", true);
+        case 17363:
+            return info(17363, 205, 6229, "LBL_OPER_STATS_POLICY", false);
+        case 17378:
+            return info(17378, 205, 579, "LBL_ORDER_ADMIN", true);
+        case 17381:
+            return info(17381, 205, 579, "LBL_ORDER_OPER", true);
+        case 17457:
+            return info(17457, 203, 4373, "LBL_NAME", true);
+        case 17469:
+            return info(17469, 203, 578, "LBL_SWITCH_ID", true);
+        case 17472:
+            return info(17472, 203, null, "LBL_IF", true);
+        case 17476:
+            return info(17476, 203, 569, "LBL_OWNER", false);
+        case 17479:
+            return info(17479, 203, 623, "LBL_TYPE", false);
+        case 17482:
+            return info(17482, 203, 574, "LBL_EQUIPMENT_DN", false);
+        case 17488:
+            return info(17488, 203, 581, "LBL_BOOT_DEV", false);
+        case 17491:
+            return info(17491, 203, 5528, "LBL_MAX_DATA_FIELD_SIZE", true);
+        case 17497:
+            return info(17497, 203, 5524, "LBL_OPER_SPEED_VNIC", false);
+        case 17506:
+            return info(17506, 203, 6232, "LBL_ADAPTOR_PROFILE", true);
+        case 17510:
+            return info(17510, 203, 6233, "LBL_OPER_ADAPTOR_PROFILE", false);
+        case 17513:
+            return info(17513, 203, 6286, "LBL_QOS_POLICY", true);
+        case 17517:
+            return info(17517, 203, 6287, "LBL_OPER_QOS_POLICY", false);
+        case 17520:
+            return info(17520, 203, null, "LBL_PIN_POLICY", true);
+        case 17524:
+            return info(17524, 203, 577, "LBL_STATS_POLICY", true);
+        case 17528:
+            return info(17528, 203, 6229, "LBL_OPER_STATS_POLICY", false);
+        case 17543:
+            return info(17543, 203, 579, "LBL_ORDER_ADMIN", true);
+        case 17546:
+            return info(17546, 203, 579, "LBL_ORDER_OPER", true);
+        case 17593:
+            return info(17593, 160, 4381, "LBL_NAME", true);
+        case 17596:
+            return info(17596, 160, 3694, "LBL_DESCR", true);
+        case 17599:
+            return info(17599, 160, 542, "LBL_SWITCH_ID", true);
+        case 17602:
+            return info(17602, 160, null, "LBL_IF", true);
+        case 17606:
+            return info(17606, 160, 549, "LBL_TARGET", false);
+        case 17612:
+            return info(17612, 160, 5525, "LBL_MAX_DATA_FIELD_SIZE", true);
+        case 17618:
+            return info(17618, 160, null, "LBL_POOLS", true);
+        case 17622:
+            return info(17622, 160, 548, "LBL_QOS_POLICY", true);
+        case 17626:
+            return info(17626, 160, null, "LBL_PIN_POLICY", true);
+        case 17630:
+            return info(17630, 160, 546, "LBL_STATS_POLICY", true);
+        case 17670:
+            return info(17670, 188, 601, "LBL_NAME", true);
+        case 17679:
+            return info(17679, 188, 569, "LBL_OWNER", false);
+        case 17682:
+            return info(17682, 188, 590, "LBL_TYPE", false);
+        case 17685:
+            return info(17685, 188, 1, "LBL_OPER_VSAN_DN", false);
+        case 17688:
+            return info(17688, 188, 601, "LBL_OPER_VSAN_NAME", true);
+        case 17700:
+            return info(17700, 187, 567, "LBL_NAME", true);
+        case 17717:
+            return info(17717, 171, 564, "LBL_SUBNET", false);
+        case 17730:
+            return info(17730, 189, 4372, "LBL_ETH_IF_NAME", true);
+        case 17745:
+            return info(17745, 205, 630, "LBL_NAME", true);
+        case 17748:
+            return info(17748, 205, null, "LBL_PROFILE", true);
+        case 17765:
+            return info(17765, 205, 630, "LBL_NAME_CB", true);
+        case 17808:
+            return info(17808, 205, 628, "LBL_SWITCH_ID", true);
+        case 17823:
+            return info(17823, 205, 5529, "LBL_MTU", true);
+        case 17826:
+            return info(17826, 205, null, "LBL_PIN_POLICY", true);
+        case 17838:
+            return info(17838, 205, 577, "LBL_STATS_POLICY", true);
+        case 17845:
+            return info(17845, 205, 630, "LBL_NAME", true);
+        case 17852:
+            return info(17852, 205, 6239, "LBL_ADAPTOR_PROFILE", true);
+        case 17860:
+            return info(17860, 205, 4533, "LBL_QOS_POLICY", true);
+        case 17886:
+            return info(17886, 1223, 7614, "LBL_NAME", true);
+        case 17889:
+            return info(17889, 1223, 7624, "LBL_VNIC_NAME", true);
+        case 17900:
+            return info(17900, 1223, 7614, "LBL_NAME", true);
+        case 17914:
+            return info(17914, 1223, 7614, "LBL_NAME_CB", true);
+        case 17961:
+            return info(17961, 1223, 7614, "LBL_NAME", true);
+        case 18059:
+            return info(18059, 1223, 7614, "LBL_NAME", true);
+        case 18062:
+            return info(18062, 1223, 7624, "LBL_VNIC_NAME", true);
+        case 18076:
+            return info(18076, 1223, null, "LBL_MAC_POOL", true);
+        case 18079:
+            return info(18079, 1223, null, "LBL_VLAN", true);
+        case 18099:
+            return info(18099, 1223, 7614, "LBL_NAME", true);
+        case 18102:
+            return info(18102, 1223, 7615, "LBL_INITIATOR_NAME", true);
+        case 18105:
+            return info(18105, 1223, null, "LBL_PROFILE", true);
+        case 18121:
+            return info(18121, 1222, 7609, "LBL_ADDR", true);
+        case 18124:
+            return info(18124, 1222, 7609, "LBL_ADDR", true);
+        case 18127:
+            return info(18127, 1222, null, "LBL_GATEWAY", true);
+        case 18139:
+            return info(18139, 1263, 7856, "LBL_ADDR", false);
+        case 18142:
+            return info(18142, 1263, 7857, "LBL_SUBNET", false);
+        case 18173:
+            return info(18173, 1227, 7635, "LBL_DHCP_VENDOR_ID", true);
+        case 18199:
+            return info(18199, 1225, 7627, "LBL_NAME", true);
+        case 18202:
+            return info(18202, 1225, 7628, "LBL_PRIORITY", true);
+        case 18205:
+            return info(18205, 1225, 7630, "LBL_PORT", true);
+        case 18208:
+            return info(18208, 1225, 7631, "LBL_AUTH_PROFILE_NAME", true);
+        case 18232:
+            return info(18232, 1225, 7627, "LBL_NAME", true);
+        case 18235:
+            return info(18235, 1225, 7628, "LBL_PRIORITY", true);
+        case 18238:
+            return info(18238, 1225, 7630, "LBL_PORT", true);
+        case 18241:
+            return info(18241, 1225, 7631, "LBL_AUTH_PROFILE_NAME", true);
+        case 18268:
+            return info(18268, 205, 630, "LBL_NAME", true);
+        case 18271:
+            return info(18271, 205, null, "LBL_PROFILE", true);
+        case 18288:
+            return info(18288, 205, 630, "LBL_NAME_CB", true);
+        case 18331:
+            return info(18331, 205, 628, "LBL_SWITCH_ID", true);
+        case 18346:
+            return info(18346, 205, 5529, "LBL_MTU", true);
+        case 18349:
+            return info(18349, 205, null, "LBL_PIN_POLICY", true);
+        case 18361:
+            return info(18361, 205, 577, "LBL_STATS_POLICY", true);
+        case 18375:
+            return info(18375, 205, 6239, "LBL_ADAPTOR_PROFILE", true);
+        case 18383:
+            return info(18383, 205, 4533, "LBL_QOS_POLICY", true);
+        case 18409:
+            return info(18409, 205, 630, "LBL_NAME", true);
+        case 18416:
+            return info(18416, 205, 579, "LBL_ORDER", true);
+        case 18429:
+            return info(18429, 203, 4373, "LBL_NAME", true);
+        case 18439:
+            return info(18439, 203, 579, "LBL_ORDER", true);
+        case 18442:
+            return info(18442, 203, 5528, "LBL_MAX_DATA_FIELD_SIZE", true);
+        case 18455:
+            return info(18455, 203, 4373, "LBL_NAME", true);
+        case 18458:
+            return info(18458, 203, null, "LBL_PROFILE", true);
+        case 18523:
+            return info(18523, 203, 578, "LBL_SWITCH_ID", true);
+        case 18526:
+            return info(18526, 203, null, "LBL_IF", true);
+        case 18534:
+            return info(18534, 203, null, "LBL_PIN_POLICY", true);
+        case 18545:
+            return info(18545, 203, 5528, "LBL_MAX_DATA_FIELD_SIZE", true);
+        case 18552:
+            return info(18552, 203, 577, "LBL_STATS_POLICY", true);
+        case 18566:
+            return info(18566, 203, 6232, "LBL_ADAPTOR_PROFILE", true);
+        case 18574:
+            return info(18574, 203, 6286, "LBL_QOS_POLICY", true);
+        case 18592:
+            return info(18592, 203, 4373, "LBL_NAME", true);
+        case 18595:
+            return info(18595, 203, null, "LBL_PROFILE", true);
+        case 18660:
+            return info(18660, 203, 578, "LBL_SWITCH_ID", true);
+        case 18663:
+            return info(18663, 203, null, "LBL_IF", true);
+        case 18671:
+            return info(18671, 203, null, "LBL_PIN_POLICY", true);
+        case 18682:
+            return info(18682, 203, 5528, "LBL_MAX_DATA_FIELD_SIZE", true);
+        case 18689:
+            return info(18689, 203, 577, "LBL_STATS_POLICY", true);
+        case 18703:
+            return info(18703, 203, 6232, "LBL_ADAPTOR_PROFILE", true);
+        case 18711:
+            return info(18711, 203, 6286, "LBL_QOS_POLICY", true);
+        case 18742:
+            return info(18742, 189, 4372, "LBL_NAME", true);
+        case 18754:
+            return info(18754, 189, 569, "LBL_OWNER", false);
+        case 18757:
+            return info(18757, 189, 596, "LBL_TYPE", false);
+        case 18760:
+            return info(18760, 189, 1, "LBL_OPER_VLAN_DN", false);
+        case 18763:
+            return info(18763, 189, 4372, "LBL_OPER_VLAN_NAME", true);
+        case 18783:
+            return info(18783, 196, 4368, "LBL_NAME", true);
+        case 18786:
+            return info(18786, 196, 3694, "LBL_DESCR", true);
+        case 18792:
+            return info(18792, 196, 613, "LBL_ADAPTOR_PROFILE", true);
+        case 18796:
+            return info(18796, 196, 611, "LBL_PROTECTION", true);
+        case 18824:
+            return info(18824, 196, 4368, "LBL_NAME", true);
+        case 18827:
+            return info(18827, 196, 3694, "LBL_DESCR", true);
+        case 18830:
+            return info(18830, 196, 614, "LBL_NAMING_PREFIX", false);
+        case 18836:
+            return info(18836, 196, 613, "LBL_ADAPTOR_PROFILE", true);
+        case 18840:
+            return info(18840, 196, 611, "LBL_PROTECTION", true);
+        case 18853:
+            return info(18853, 161, 4377, "LBL_NAME", true);
+        case 18856:
+            return info(18856, 161, 3694, "LBL_DESCR", true);
+        case 18859:
+            return info(18859, 161, 550, "LBL_SWITCH_ID", true);
+        case 18881:
+            return info(18881, 161, 5526, "LBL_MTU", true);
+        case 18884:
+            return info(18884, 161, null, "LBL_MAC_POOL", true);
+        case 18888:
+            return info(18888, 161, 6284, "LBL_QOS_POLICY", true);
+        case 18896:
+            return info(18896, 161, null, "LBL_PIN_POLICY", true);
+        case 18900:
+            return info(18900, 161, 546, "LBL_STATS_POLICY", true);
+        case 18914:
+            return info(18914, 161, 4377, "LBL_NAME", true);
+        case 18917:
+            return info(18917, 161, 3694, "LBL_DESCR", true);
+        case 18920:
+            return info(18920, 161, 550, "LBL_SWITCH_ID", true);
+        case 18923:
+            return info(18923, 161, 547, "LBL_TARGET", false);
+        case 18937:
+            return info(18937, 161, 5526, "LBL_MTU", true);
+        case 18940:
+            return info(18940, 161, null, "LBL_MAC_POOL", true);
+        case 18944:
+            return info(18944, 161, 6284, "LBL_QOS_POLICY", true);
+        case 18952:
+            return info(18952, 161, null, "LBL_PIN_POLICY", true);
+        case 18956:
+            return info(18956, 161, 546, "LBL_STATS_POLICY", true);
+        case 19004:
+            return info(19004, 160, 4381, "LBL_NAME", true);
+        case 19007:
+            return info(19007, 160, 3694, "LBL_DESCR", true);
+        case 19010:
+            return info(19010, 160, 542, "LBL_SWITCH_ID", true);
+        case 19013:
+            return info(19013, 160, null, "LBL_IF", true);
+        case 19024:
+            return info(19024, 160, 5525, "LBL_MAX_DATA_FIELD_SIZE", true);
+        case 19027:
+            return info(19027, 160, 4381, "LBL_NAME", true);
+        case 19031:
+            return info(19031, 160, 548, "LBL_QOS_POLICY", true);
+        case 19035:
+            return info(19035, 160, null, "LBL_PIN_POLICY", true);
+        case 19039:
+            return info(19039, 160, 546, "LBL_STATS_POLICY", true);
+        case 19057:
+            return info(19057, 205, 630, "LBL_NAME_CB", true);
+        case 19103:
+            return info(19103, 1223, 7614, "LBL_NAME_CB", true);
+        case 19209:
+            return info(19209, 205, null, "LBL_TEMPLATE", true);
+        case 19221:
+            return info(19221, 203, null, "LBL_TEMPLATE", true);
+        case 19568:
+            return info(19568, 258, 753, "LBL_NAME", true);
+        case 19572:
+            return info(19572, 258, 5051, "LBL_ORDER", true);
+        case 19575:
+            return info(19575, 258, 754, "LBL_KEY", true);
+        case 19579:
+            return info(19579, 258, 754, "LBL_KEY", true);
+        case 19583:
+            return info(19583, 258, 758, "LBL_AUTH_PORT", true);
+        case 19587:
+            return info(19587, 258, 7385, "LBL_TIMEOUT", true);
+        case 19591:
+            return info(19591, 258, 6402, "LBL_RETRIES", true);
+        case 19682:
+            return info(19682, 260, 753, "LBL_NAME", true);
+        case 19686:
+            return info(19686, 260, 5051, "LBL_ORDER", true);
+        case 19689:
+            return info(19689, 260, 754, "LBL_KEY", true);
+        case 19697:
+            return info(19697, 260, 762, "LBL_PORT", true);
+        case 19723:
+            return info(19723, 260, 753, "LBL_NAME", true);
+        case 19727:
+            return info(19727, 260, 5051, "LBL_ORDER", true);
+        case 19730:
+            return info(19730, 260, 754, "LBL_KEY", true);
+        case 19734:
+            return info(19734, 260, 756, "LBL_KEY_SET", false);
+        case 19738:
+            return info(19738, 260, 754, "LBL_KEY", true);
+        case 19742:
+            return info(19742, 260, 762, "LBL_PORT", true);
+        case 19746:
+            return info(19746, 260, 7386, "LBL_TIMEOUT", true);
+        case 19820:
+            return info(19820, 1013, 6411, "LBL_NAME", true);
+        case 19837:
+            return info(19837, 1013, 6411, "LBL_NAME", true);
+        case 19854:
+            return info(19854, 1013, 6411, "LBL_NAME", true);
+        case 19871:
+            return info(19871, 259, 753, "LBL_NAME", true);
+        case 19875:
+            return info(19875, 259, 5051, "LBL_ORDER", true);
+        case 19878:
+            return info(19878, 259, 1, "LBL_ROOT_DN", false);
+        case 19881:
+            return info(19881, 259, 1, "LBL_BASE_DN", false);
+        case 19884:
+            return info(19884, 259, 760, "LBL_PORT", true);
+        case 19887:
+            return info(19887, 259, 761, "LBL_ENABLE_SSL", true);
+        case 19890:
+            return info(19890, 259, 6405, "LBL_FILTER", true);
+        case 19893:
+            return info(19893, 259, 6403, "LBL_ATTR", true);
+        case 19896:
+            return info(19896, 259, null, "LBL_KEY_PWD", true);
+        case 19899:
+            return info(19899, 259, 754, "LBL_KEY", true);
+        case 19903:
+            return info(19903, 259, 6406, "LBL_TIMEOUT", true);
+        case 19909:
+            return info(19909, 1010, 6407, "LBL_AUTHORIZATION", true);
+        case 19912:
+            return info(19912, 1010, 6408, "LBL_TRAVERSAL", true);
+        }
+        return null;
+    }
+
+    private static MetaInfo createMeta_2(int aInId) {
+        switch (aInId) {
+        case 20067:
+            return info(20067, 1006, 6398, "LBL_REALM", true);
+        case 20070:
+            return info(20070, 1006, 775, "LBL_NAME", false);
+        case 20076:
+            return info(20076, 1007, 6398, "LBL_REALM", true);
+        case 20079:
+            return info(20079, 1007, 775, "LBL_NAME", false);
+        case 20132:
+            return info(20132, 1009, 7054, "LBL_NAME", true);
+        case 20137:
+            return info(20137, 1008, 6400, "LBL_REALM", true);
+        case 20140:
+            return info(20140, 1008, 775, "LBL_NAME", false);
+        case 20197:
+            return info(20197, 1012, 6410, "LBL_NAME", true);
+        case 20499:
+            return info(20499, 640, 4327, "LBL_NAME", true);
+        case 20515:
+            return info(20515, 644, 3317, "LBL_ID", true);
+        case 20627:
+            return info(20627, 643, 3315, "LBL_FROM", true);
+        case 20630:
+            return info(20630, 643, 3316, "LBL_TO", true);
+        case 20697:
+            return info(20697, 852, 5151, "LBL_TYPE", true);
+        case 20751:
+            return info(20751, 1021, 7310, "LBL_CREATION_TS", true);
+        case 20836:
+            return info(20836, 1021, 7310, "LBL_CREATION_TS", true);
+        case 20954:
+            return info(20954, 1021, 7310, "LBL_CREATION_TS", true);
+        case 20965:
+            return info(20965, 430, 4357, "LBL_NAME", true);
+        case 21030:
+            return info(21030, 661, 4241, "LBL_NAME", true);
+        case 21939:
+            return info(21939, 984, 267, "LBL_NAME", false);
+        case 21942:
+            return info(21942, 984, 6362, "LBL_NET_TYPE", false);
+        case 21945:
+            return info(21945, 984, 6363, "LBL_TRANSPORT", false);
+        case 21948:
+            return info(21948, 984, 272, "LBL_LOCALE", false);
+        case 22062:
+            return info(22062, 988, 7079, "LBL_SLOT_ID", true);
+        case 22065:
+            return info(22065, 988, 2997, "LBL_SWITCH_ID", false);
+        case 22071:
+            return info(22071, 988, 6369, "LBL_PORT_TYPE", false);
+        case 22074:
+            return info(22074, 988, 6369, "LBL_NET_TYPE", false);
+        case 22077:
+            return info(22077, 988, 6370, "LBL_TRANSPORT", false);
+        case 22083:
+            return info(22083, 988, 279, "LBL_LOCALE", false);
+        case 22086:
+            return info(22086, 988, 7078, "LBL_PORT", true);
+        case 22089:
+            return info(22089, 988, null, "LBL_EP", true);
+        case 22153:
+            return info(22153, 1132, 7123, "LBL_VLAN_ID", true);
+        case 22226:
+            return info(22226, 120, 4305, "LBL_NAME", true);
+        case 22229:
+            return info(22229, 120, 3694, "LBL_DESCR", true);
+        case 22240:
+            return info(22240, 121, null, "LBL_TARGET", true);
+        case 22248:
+            return info(22248, 121, null, "LBL_TARGET", true);
+        case 22263:
+            return info(22263, 120, 4305, "LBL_NAME", true);
+        case 22266:
+            return info(22266, 120, 3694, "LBL_DESCR", true);
+        case 22277:
+            return info(22277, 121, null, "LBL_TARGET", true);
+        case 22285:
+            return info(22285, 121, null, "LBL_TARGET", true);
+        case 22299:
+            return info(22299, 95, 4307, "LBL_NAME", true);
+        case 22302:
+            return info(22302, 95, 3694, "LBL_DESCR", true);
+        case 22313:
+            return info(22313, 96, null, "LBL_TARGET", true);
+        case 22321:
+            return info(22321, 96, null, "LBL_TARGET", true);
+        case 22377:
+            return info(22377, 119, 287, "LBL_OPER_STATE", false);
+        case 22380:
+            return info(22380, 119, 288, "LBL_OPERATIONAL_STATE_QUAL", false);
+        case 22406:
+            return info(22406, 119, 3004, "LBL_SWITCH_ID", false);
+        case 22409:
+            return info(22409, 119, 302, "LBL_PORT_TYPE", false);
+        case 22412:
+            return info(22412, 119, 306, "LBL_TRANSPORT", false);
+        case 22415:
+            return info(22415, 119, 3693, "LBL_NAME", true);
+        case 22418:
+            return info(22418, 119, 305, "LBL_FLOW_CTRL_POLICY", true);
+        case 22422:
+            return info(22422, 119, null, "LBL_PC", true);
+        case 22425:
+            return info(22425, 119, 4879, "LBL_OPER_SPEED_1", true);
+        case 22461:
+            return info(22461, 1161, 287, "LBL_OPER_STATE", false);
+        case 22464:
+            return info(22464, 1161, 288, "LBL_OPERATIONAL_STATE_QUAL", false);
+        case 22498:
+            return info(22498, 1161, 3004, "LBL_SWITCH_ID", false);
+        case 22501:
+            return info(22501, 1161, 7284, "LBL_PORT_TYPE", false);
+        case 22504:
+            return info(22504, 1161, 7289, "LBL_TRANSPORT", false);
+        case 22507:
+            return info(22507, 1161, 3693, "LBL_NAME", true);
+        case 22513:
+            return info(22513, 1161, 7288, "LBL_OPER_SPEED_1", true);
+        case 22516:
+            return info(22516, 1161, 7291, "LBL_PRIORITY", true);
+        case 22519:
+            return info(22519, 1161, 7740, "LBL_PROTOCOL", true);
+        case 22533:
+            return info(22533, 993, 7074, "LBL_NAME", true);
+        case 22536:
+            return info(22536, 993, 7074, "LBL_NAME_CB", true);
+        case 22542:
+            return info(22542, 1161, 7292, "LBL_PORT_MODE", true);
+        case 22545:
+            return info(22545, 1161, null, "LBL_PC", true);
+        case 22963:
+            return info(22963, 113, 267, "LBL_NAME", false);
+        case 22966:
+            return info(22966, 113, 294, "LBL_NET_TYPE", false);
+        case 22969:
+            return info(22969, 113, 295, "LBL_TRANSPORT", false);
+        case 22972:
+            return info(22972, 113, 272, "LBL_LOCALE", false);
+        case 23019:
+            return info(23019, 985, 267, "LBL_NAME", false);
+        case 23022:
+            return info(23022, 985, 6365, "LBL_NET_TYPE", false);
+        case 23025:
+            return info(23025, 985, 6364, "LBL_TRANSPORT", false);
+        case 23028:
+            return info(23028, 985, 272, "LBL_LOCALE", false);
+        case 23077:
+            return info(23077, 126, 325, "LBL_ID", true);
+        case 23080:
+            return info(23080, 126, 324, "LBL_NAME", false);
+        case 23095:
+            return info(23095, 126, 325, "LBL_ID", true);
+        case 23098:
+            return info(23098, 126, 324, "LBL_NAME", false);
+        case 23113:
+            return info(23113, 126, null, "LBL_0", true);
+        case 23116:
+            return info(23116, 126, null, "LBL_1", true);
+        case 23119:
+            return info(23119, 126, null, "LBL_2", true);
+        case 23133:
+            return info(23133, 126, 325, "LBL_ID", true);
+        case 23170:
+            return info(23170, 131, 325, "LBL_VSAN_ID", true);
+        case 23184:
+            return info(23184, 131, 338, "LBL_FCOE_VLAN", true);
+        case 23201:
+            return info(23201, 131, 325, "LBL_VSAN_ID", true);
+        case 23215:
+            return info(23215, 131, 338, "LBL_FCOE_VLAN", true);
+        case 23232:
+            return info(23232, 131, 325, "LBL_VSAN_ID", true);
+        case 23246:
+            return info(23246, 131, 338, "LBL_FCOE_VLAN", true);
+        case 23304:
+            return info(23304, 131, 4310, "LBL_NAME", true);
+        case 23326:
+            return info(23326, 131, 325, "LBL_VSAN_ID", true);
+        case 23340:
+            return info(23340, 131, 338, "LBL_FCOE_VLAN", true);
+        case 23357:
+            return info(23357, 131, 325, "LBL_VSAN_ID", true);
+        case 23371:
+            return info(23371, 131, 338, "LBL_FCOE_VLAN", true);
+        case 23388:
+            return info(23388, 131, 325, "LBL_VSAN_ID", true);
+        case 23402:
+            return info(23402, 131, 338, "LBL_FCOE_VLAN", true);
+        case 23430:
+            return info(23430, 131, 325, "LBL_VSAN_ID", true);
+        case 23436:
+            return info(23436, 131, 338, "LBL_FCOE_VLAN", true);
+        case 23443:
+            return info(23443, 131, 325, "LBL_VSAN_ID", true);
+        case 23449:
+            return info(23449, 131, 338, "LBL_FCOE_VLAN", true);
+        case 23492:
+            return info(23492, 133, null, "LBL_VLAN_NAME_PREFIX", true);
+        case 23514:
+            return info(23514, 133, 6355, "LBL_VLAN_SHARING", true);
+        case 23517:
+            return info(23517, 133, 4309, "LBL_NAME", true);
+        case 23540:
+            return info(23540, 133, 6355, "LBL_VLAN_SHARING", true);
+        case 23543:
+            return info(23543, 133, 4309, "LBL_NAME", true);
+        case 23566:
+            return info(23566, 133, 6355, "LBL_VLAN_SHARING", true);
+        case 23569:
+            return info(23569, 133, 4309, "LBL_NAME", true);
+        case 23592:
+            return info(23592, 133, 6355, "LBL_SHARING", true);
+        case 23595:
+            return info(23595, 133, 4309, "LBL_NAME", true);
+        case 23605:
+            return info(23605, 133, 6355, "LBL_SHARING", true);
+        case 23608:
+            return info(23608, 133, 4309, "LBL_NAME", true);
+        case 23622:
+            return info(23622, 133, 4309, "LBL_NAME", true);
+        case 23775:
+            return info(23775, 119, 3693, "LBL_NAME", true);
+        case 23801:
+            return info(23801, 1161, 3693, "LBL_NAME", true);
+        case 23804:
+            return info(23804, 1161, 7291, "LBL_PRIORITY", true);
+        case 23807:
+            return info(23807, 1161, 7740, "LBL_PROTOCOL", true);
+        case 23834:
+            return info(23834, 993, 7074, "LBL_NAME", true);
+        case 23837:
+            return info(23837, 993, 7074, "LBL_NAME_CB", true);
+        case 23860:
+            return info(23860, 93, 3693, "LBL_NAME", true);
+        case 23868:
+            return info(23868, 93, 7122, "LBL_ADMIN_SPEED_PC", true);
+        case 23891:
+            return info(23891, 93, 3693, "LBL_NAME", true);
+        case 23917:
+            return info(23917, 93, 3693, "LBL_NAME", true);
+        case 24028:
+            return info(24028, 116, 4293, "LBL_SLOT_ID", true);
+        case 24031:
+            return info(24031, 116, 2997, "LBL_SWITCH_ID", false);
+        case 24037:
+            return info(24037, 116, 300, "LBL_TRANSPORT", false);
+        case 24040:
+            return info(24040, 116, 4292, "LBL_PORT", true);
+        case 24043:
+            return info(24043, 116, 301, "LBL_FLOW_CTRL_POLICY", true);
+        case 24047:
+            return info(24047, 116, null, "LBL_GRAYOUT", true);
+        case 24239:
+            return info(24239, 117, 4296, "LBL_SLOT_ID", true);
+        case 24242:
+            return info(24242, 117, 2997, "LBL_SWITCH_ID", false);
+        case 24245:
+            return info(24245, 117, 300, "LBL_TRANSPORT", false);
+        case 24248:
+            return info(24248, 117, 4295, "LBL_PORT", true);
+        case 24251:
+            return info(24251, 117, 4534, "LBL_MEMBERSHIP", false);
+        case 24346:
+            return info(24346, 90, 4299, "LBL_SLOT_ID", true);
+        case 24349:
+            return info(24349, 90, 2997, "LBL_SWITCH_ID", false);
+        case 24355:
+            return info(24355, 90, 259, "LBL_PORT_TYPE", false);
+        case 24358:
+            return info(24358, 90, 259, "LBL_NET_TYPE", false);
+        case 24361:
+            return info(24361, 90, 261, "LBL_TRANSPORT", false);
+        case 24367:
+            return info(24367, 90, 279, "LBL_LOCALE", false);
+        case 24370:
+            return info(24370, 90, 4298, "LBL_PORT", true);
+        case 24373:
+            return info(24373, 90, null, "LBL_EP", true);
+        case 24416:
+            return info(24416, 91, 4302, "LBL_SLOT_ID", true);
+        case 24419:
+            return info(24419, 91, 2997, "LBL_SWITCH_ID", false);
+        case 24422:
+            return info(24422, 91, 261, "LBL_TRANSPORT", false);
+        case 24425:
+            return info(24425, 91, 4301, "LBL_PORT", true);
+        case 24428:
+            return info(24428, 91, 6302, "LBL_MEMBERSHIP", false);
+        case 24974:
+            return info(24974, 652, null, "LBL_STATE0", true);
+        case 24977:
+            return info(24977, 652, null, "LBL_STATE1", true);
+        case 24980:
+            return info(24980, 652, null, "LBL_STATE2", true);
+        case 24983:
+            return info(24983, 652, null, "LBL_STATE3", true);
+        case 24986:
+            return info(24986, 652, null, "LBL_STATE4", true);
+        case 24989:
+            return info(24989, 652, null, "LBL_STATE5", true);
+        case 24994:
+            return info(24994, 652, null, "LBL_COS1", true);
+        case 24997:
+            return info(24997, 652, null, "LBL_COS2", true);
+        case 25000:
+            return info(25000, 652, null, "LBL_COS3", true);
+        case 25003:
+            return info(25003, 652, null, "LBL_COS4", true);
+        case 25009:
+            return info(25009, 652, null, "LBL_COS6", true);
+        case 25014:
+            return info(25014, 652, null, "LBL_DROP0", true);
+        case 25017:
+            return info(25017, 652, null, "LBL_DROP1", true);
+        case 25020:
+            return info(25020, 652, null, "LBL_DROP2", true);
+        case 25023:
+            return info(25023, 652, null, "LBL_DROP3", true);
+        case 25026:
+            return info(25026, 652, null, "LBL_DROP4", true);
+        case 25029:
+            return info(25029, 652, null, "LBL_DROP5", true);
+        case 25117:
+            return info(25117, 100, 5648, "LBL_MAC_AGING", true);
+        case 25760:
+            return info(25760, 790, 5148, "LBL_NAME", true);
+        case 25775:
+            return info(25775, 790, 5148, "LBL_NAME", true);
+        case 25788:
+            return info(25788, 962, 7070, "LBL_NAME", true);
+        case 25791:
+            return info(25791, 962, 6314, "LBL_ADMIN_STATE", true);
+        case 25810:
+            return info(25810, 963, 7080, "LBL_NAME", true);
+        case 25813:
+            return info(25813, 963, 6314, "LBL_ADMIN_STATE", true);
+        case 25886:
+            return info(25886, 962, 7070, "LBL_NAME", true);
+        case 25889:
+            return info(25889, 962, 6314, "LBL_ADMIN_STATE", true);
+        case 26022:
+            return info(26022, 963, 7080, "LBL_NAME", true);
+        case 26025:
+            return info(26025, 963, 6314, "LBL_ADMIN_STATE", true);
+        case 26107:
+            return info(26107, 968, null, "LBL_SRC", true);
+        case 26110:
+            return info(26110, 968, 6328, "LBL_DIRECTION", true);
+        case 26123:
+            return info(26123, 968, null, "LBL_SRC", true);
+        case 26126:
+            return info(26126, 968, 6328, "LBL_DIRECTION", true);
+        case 26139:
+            return info(26139, 968, null, "LBL_SRC", true);
+        case 26142:
+            return info(26142, 968, 6328, "LBL_DIRECTION", true);
+        case 26155:
+            return info(26155, 968, null, "LBL_SRC", true);
+        case 26158:
+            return info(26158, 968, 6328, "LBL_DIRECTION", true);
+        case 26171:
+            return info(26171, 968, null, "LBL_SRC", true);
+        case 26184:
+            return info(26184, 968, null, "LBL_SRC", true);
+        case 26197:
+            return info(26197, 968, null, "LBL_SRC", true);
+        case 26210:
+            return info(26210, 968, null, "LBL_SRC", true);
+        case 26223:
+            return info(26223, 968, null, "LBL_SRC", true);
+        case 26226:
+            return info(26226, 968, 6328, "LBL_DIRECTION", true);
+        case 26239:
+            return info(26239, 968, null, "LBL_SRC", true);
+        case 26242:
+            return info(26242, 968, 6328, "LBL_DIRECTION", true);
+        case 26255:
+            return info(26255, 968, null, "LBL_SRC", true);
+        case 26258:
+            return info(26258, 968, 6328, "LBL_DIRECTION", true);
+        case 26271:
+            return info(26271, 968, null, "LBL_SRC", true);
+        case 26274:
+            return info(26274, 968, 6328, "LBL_DIRECTION", true);
+        case 26287:
+            return info(26287, 968, null, "LBL_SRC", true);
+        case 26290:
+            return info(26290, 968, 6328, "LBL_DIRECTION", true);
+        case 26303:
+            return info(26303, 968, null, "LBL_SRC", true);
+        case 26306:
+            return info(26306, 968, 6328, "LBL_DIRECTION", true);
+        case 26319:
+            return info(26319, 968, null, "LBL_SRC", true);
+        case 26322:
+            return info(26322, 968, 6328, "LBL_DIRECTION", true);
+        case 26335:
+            return info(26335, 968, null, "LBL_SRC", true);
+        case 26338:
+            return info(26338, 968, 6328, "LBL_DIRECTION", true);
+        case 26351:
+            return info(26351, 969, null, "LBL_SRC", true);
+        case 26354:
+            return info(26354, 969, 6328, "LBL_DIRECTION", true);
+        case 26367:
+            return info(26367, 968, null, "LBL_SRC", true);
+        case 26370:
+            return info(26370, 968, 6328, "LBL_DIRECTION", true);
+        case 26383:
+            return info(26383, 969, null, "LBL_SRC", true);
+        case 26386:
+            return info(26386, 969, 6328, "LBL_DIRECTION", true);
+        case 26399:
+            return info(26399, 969, null, "LBL_SRC", true);
+        case 26402:
+            return info(26402, 969, 6328, "LBL_DIRECTION", true);
+        case 26415:
+            return info(26415, 969, null, "LBL_SRC", true);
+        case 26428:
+            return info(26428, 969, null, "LBL_SRC", true);
+        case 26441:
+            return info(26441, 969, null, "LBL_SRC", true);
+        case 26454:
+            return info(26454, 969, null, "LBL_SRC", true);
+        case 26467:
+            return info(26467, 969, null, "LBL_SRC", true);
+        case 26470:
+            return info(26470, 969, 6328, "LBL_DIRECTION", true);
+        case 26483:
+            return info(26483, 969, null, "LBL_SRC", true);
+        case 26486:
+            return info(26486, 969, 6328, "LBL_DIRECTION", true);
+        case 26501:
+            return info(26501, 993, 7074, "LBL_NAME", true);
+        case 26601:
+            return info(26601, 993, 7074, "LBL_NAME", true);
+        case 26735:
+            return info(26735, 781, 4872, "LBL_NAME", true);
+        case 28190:
+            return info(28190, 519, 4335, "LBL_PORT_ID", true);
+        case 28193:
+            return info(28193, 519, 3000, "LBL_SLOT_ID", false);
+        case 28196:
+            return info(28196, 519, 3020, "LBL_TYPE", false);
+        case 28199:
+            return info(28199, 519, 3020, "LBL_TYPE", false);
+        case 28202:
+            return info(28202, 519, 3022, "LBL_TRANSPORT", false);
+        case 28208:
+            return info(28208, 519, 1, "LBL_DN", false);
+        case 28211:
+            return info(28211, 519, 3762, "LBL_STATE_QUAL", false);
+        case 28366:
+            return info(28366, 547, 4361, "LBL_NAME", true);
+        case 28369:
+            return info(28369, 547, 3736, "LBL_DESCR", true);
+        case 28372:
+            return info(28372, 547, 4795, "LBL_PREFIX", true);
+        case 28375:
+            return info(28375, 547, 3085, "LBL_SIZE", false);
+        case 28378:
+            return info(28378, 547, 3086, "LBL_ASSIGN", false);
+        case 28404:
+            return info(28404, 547, 4361, "LBL_NAME", true);
+        case 28407:
+            return info(28407, 547, 3736, "LBL_DESC", true);
+        case 28410:
+            return info(28410, 547, 4795, "LBL_PREFIX", true);
+        case 28426:
+            return info(28426, 549, 3028, "LBL_FROM", true);
+        case 28429:
+            return info(28429, 549, 3029, "LBL_TO", true);
+        case 28532:
+            return info(28532, 149, 3761, "LBL_OPER_STATE", false);
+        case 28535:
+            return info(28535, 149, 3762, "LBL_OPERATIONAL_STATE_QUAL", false);
+        case 28538:
+            return info(28538, 149, 3758, "LBL_ADMIN_STATE", false);
+        case 28578:
+            return info(28578, 149, 3000, "LBL_SLOT_ID", false);
+        case 28587:
+            return info(28587, 149, 3760, "LBL_MODE", false);
+        case 28590:
+            return info(28590, 149, 3020, "LBL_PORT_TYPE", false);
+        case 28593:
+            return info(28593, 149, 3020, "LBL_NET_TYPE", false);
+        case 28599:
+            return info(28599, 149, 4335, "LBL_PORT_ID", true);
+        case 28602:
+            return info(28602, 149, 4335, "LBL_PORT_ID", true);
+        case 28608:
+            return info(28608, 1144, 7176, "LBL_XCVR_TYPE", false);
+        case 28611:
+            return info(28611, 1144, 3711, "LBL_XCVR_MODEL", false);
+        case 28614:
+            return info(28614, 1144, 3714, "LBL_XCVR_VENDOR", false);
+        case 28617:
+            return info(28617, 1144, 3713, "LBL_XCVR_SERIAL", false);
+        case 28623:
+            return info(28623, 149, 3762, "LBL_STATE_QUAL", false);
+        case 28888:
+            return info(28888, 555, 4329, "LBL_HOSTNAME", true);
+        case 28945:
+            return info(28945, 556, 4330, "LBL_HOSTNAME", true);
+        case 29143:
+            return info(29143, 390, 4208, "LBL_NAME", true);
+        case 29146:
+            return info(29146, 390, 3694, "LBL_DESCR", true);
+        case 29256:
+            return info(29256, 390, 4208, "LBL_NAME", true);
+        case 29259:
+            return info(29259, 390, 3694, "LBL_DESCR", true);
+        case 29369:
+            return info(29369, 391, 4210, "LBL_NAME", true);
+        case 29372:
+            return info(29372, 391, 3694, "LBL_DESCR", true);
+        case 29428:
+            return info(29428, 391, null, "LBL_FLOGI_RETRIES", true);
+        case 29432:
+            return info(29432, 391, null, "LBL_RETRIES", true);
+        case 29517:
+            return info(29517, 391, 4210, "LBL_NAME", true);
+        case 29520:
+            return info(29520, 391, 3694, "LBL_DESCR", true);
+        case 29576:
+            return info(29576, 391, null, "LBL_FLOGI_RETRIES", true);
+        case 29580:
+            return info(29580, 391, null, "LBL_RETRIES", true);
+        case 29676:
+            return info(29676, 1266, 7899, "LBL_NAME", true);
+        case 29734:
+            return info(29734, 1266, 7899, "LBL_NAME", true);
+        case 29893:
+            return info(29893, 303, 843, "LBL_NAME", true);
+        case 29896:
+            return info(29896, 303, 844, "LBL_PWD", true);
+        case 29899:
+            return info(29899, 303, 844, "LBL_PWD", true);
+        case 29952:
+            return info(29952, 297, 4178, "LBL_NAME", true);
+        case 29955:
+            return info(29955, 297, 3694, "LBL_DESC", true);
+        case 29988:
+            return info(29988, 297, 4178, "LBL_NAME", true);
+        case 29991:
+            return info(29991, 297, 3694, "LBL_DESCR", true);
+        }
+        return null;
+    }
+
+    private static MetaInfo createMeta_3(int aInId) {
+        switch (aInId) {
+        case 30006:
+            return info(30006, 304, 846, "LBL_NAME", true);
+        case 30091:
+            return info(30091, 304, 847, "LBL_FIRST_NAME", true);
+        case 30094:
+            return info(30094, 304, 848, "LBL_LAST_NAME", true);
+        case 30097:
+            return info(30097, 304, 849, "LBL_EMAIL", true);
+        case 30100:
+            return info(30100, 304, 850, "LBL_PHONE", true);
+        case 30103:
+            return info(30103, 304, null, "LBL_PASSWORD", true);
+        case 30106:
+            return info(30106, 304, 4447, "LBL_PWD_SET", false);
+        case 30110:
+            return info(30110, 304, 834, "LBL_PWD", true);
+        case 30114:
+            return info(30114, 304, 3, "LBL_ACC_STATUS", false);
+        case 30138:
+            return info(30138, 305, 856, "LBL_STR_TYPE", true);
+        case 30141:
+            return info(30141, 305, 855, "LBL_SSH_DATA", true);
+        case 30196:
+            return info(30196, 307, 4183, "LBL_NAME", true);
+        case 30207:
+            return info(30207, 307, 858, "LBL_PRIV", true);
+        case 30255:
+            return info(30255, 309, 4181, "LBL_NAME", true);
+        case 30446:
+            return info(30446, 1242, 7725, "LBL_CHANGE_INTERVAL", true);
+        case 30449:
+            return info(30449, 1242, 7724, "LBL_NO_CHANGE_INTERVAL", true);
+        case 30452:
+            return info(30452, 1242, 7726, "LBL_CHANGE_DURING_INTERVAL", true);
+        case 30455:
+            return info(30455, 1242, 7723, "LBL_HISTORY_COUNT", true);
+        case 30458:
+            return info(30458, 1242, 7727, "LBL_CHANGE_COUNT", true);
+        case 30492:
+            return info(30492, 304, null, "LBL_PASSWORD", true);
+        case 30495:
+            return info(30495, 304, null, "LBL_PASSWORD", true);
+        case 30498:
+            return info(30498, 304, null, "LBL_PASSWORD", true);
+        case 30556:
+            return info(30556, 264, 4331, "LBL_NAME", true);
+        case 30649:
+            return info(30649, 265, 4332, "LBL_NAME", true);
+        case 31200:
+            return info(31200, 910, 5655, "LBL_VIF_ID", true);
+        case 31203:
+            return info(31203, 910, 3, "LBL_STATUS", false);
+        case 31258:
+            return info(31258, 629, 4286, "LBL_VCENTER_SERVER_NAME", true);
+        case 31261:
+            return info(31261, 629, 3694, "LBL_DESCR", true);
+        case 31264:
+            return info(31264, 629, 4286, "LBL_VCENTER_HOST_NAME", true);
+        case 31273:
+            return info(31273, 796, 5152, "LBL_DC_NAME", true);
+        case 31276:
+            return info(31276, 796, 3694, "LBL_DESCR", true);
+        case 31286:
+            return info(31286, 797, 5156, "LBL_FOLDER_NAME", true);
+        case 31289:
+            return info(31289, 797, 3694, "LBL_DESCR", true);
+        case 31300:
+            return info(31300, 798, 5157, "LBL_VDS_NAME", true);
+        case 31303:
+            return info(31303, 798, 3694, "LBL_DESCR", true);
+        case 31317:
+            return info(31317, 193, 4380, "LBL_NAME", true);
+        case 31321:
+            return info(31321, 193, 7833, "LBL_QOS_POLICY_DN", false);
+        case 31329:
+            return info(31329, 193, 5195, "LBL_MAX_PORTS", true);
+        case 31344:
+            return info(31344, 800, 5158, "LBL_NAME", true);
+        case 31347:
+            return info(31347, 800, 3694, "LBL_DESCR", true);
+        case 31350:
+            return info(31350, 800, 5158, "LBL_NAME", true);
+        case 31353:
+            return info(31353, 800, 4927, "LBL_ORG_PATH", true);
+        case 31356:
+            return info(31356, 800, 5158, "LBL_NAME", true);
+        case 31380:
+            return info(31380, 629, 4286, "LBL_NAME", true);
+        case 31383:
+            return info(31383, 629, 3694, "LBL_DESCR", true);
+        case 31386:
+            return info(31386, 629, 3300, "LBL_HOST", true);
+        case 31464:
+            return info(31464, 622, 2947, "LBL_NAME", true);
+        case 31467:
+            return info(31467, 622, 3694, "LBL_DESCR", true);
+        case 31470:
+            return info(31470, 622, 5155, "LBL_UUID_VM", true);
+        case 31482:
+            return info(31482, 622, 7536, "LBL_HV_TYPE", false);
+        case 31488:
+            return info(31488, 622, 3, "LBL_STATUS", false);
+        case 31528:
+            return info(31528, 802, 2947, "LBL_NAME", true);
+        case 31531:
+            return info(31531, 802, 3694, "LBL_DESCR", true);
+        case 31534:
+            return info(31534, 802, 5154, "LBL_UUID_HV", true);
+        case 31546:
+            return info(31546, 802, 7536, "LBL_HV_TYPE", false);
+        case 31552:
+            return info(31552, 802, 3, "LBL_STATUS", false);
+        case 31587:
+            return info(31587, 624, 4364, "LBL_NAME", true);
+        case 31593:
+            return info(31593, 624, 3292, "LBL_PROFILE_NAME", false);
+        case 31599:
+            return info(31599, 624, 3, "LBL_STATUS", false);
+        case 31628:
+            return info(31628, 795, 5153, "LBL_NAME", true);
+        case 31631:
+            return info(31631, 795, 3694, "LBL_DESCR", true);
+        case 31660:
+            return info(31660, 795, 5153, "LBL_NAME", true);
+        case 31663:
+            return info(31663, 795, 3694, "LBL_DESCR", true);
+        case 31679:
+            return info(31679, 796, 5152, "LBL_NAME", true);
+        case 31682:
+            return info(31682, 796, 3694, "LBL_DESCR", true);
+        case 31725:
+            return info(31725, 796, 5152, "LBL_NAME", true);
+        case 31728:
+            return info(31728, 796, 3694, "LBL_DESCR", true);
+        case 31744:
+            return info(31744, 797, 5156, "LBL_NAME", true);
+        case 31747:
+            return info(31747, 797, 3694, "LBL_DESCR", true);
+        case 31776:
+            return info(31776, 797, 5156, "LBL_NAME", true);
+        case 31779:
+            return info(31779, 797, 3694, "LBL_DESCR", true);
+        case 31794:
+            return info(31794, 798, 5157, "LBL_NAME", true);
+        case 31797:
+            return info(31797, 798, 3694, "LBL_DESCR", true);
+        case 31800:
+            return info(31800, 798, 4922, "LBL_ADMIN_STATE", true);
+        case 31811:
+            return info(31811, 798, 5157, "LBL_NAME", true);
+        case 31814:
+            return info(31814, 798, 3694, "LBL_DESCR", true);
+        case 31817:
+            return info(31817, 798, 7543, "LBL_CLUSTER_ID", true);
+        case 31846:
+            return info(31846, 798, 5157, "LBL_NAME", true);
+        case 31849:
+            return info(31849, 798, 3694, "LBL_DESCR", true);
+        case 31852:
+            return info(31852, 798, 4920, "LBL_UUID_HV", false);
+        case 31855:
+            return info(31855, 798, 7543, "LBL_CLUSTER_ID", true);
+        case 31858:
+            return info(31858, 798, 4922, "LBL_ADMIN_STATE", true);
+        case 31861:
+            return info(31861, 798, 4923, "LBL_EXT_KEY", false);
+        case 31885:
+            return info(31885, 799, 5159, "LBL_NAME", true);
+        case 31888:
+            return info(31888, 799, 3694, "LBL_DESCR", true);
+        case 31911:
+            return info(31911, 800, 5158, "LBL_NAME", true);
+        case 31914:
+            return info(31914, 800, 3694, "LBL_DESCR", true);
+        case 31917:
+            return info(31917, 800, 4926, "LBL_DC_NAME_REGEX", true);
+        case 31920:
+            return info(31920, 800, 4927, "LBL_ORG_PATH_REGEX", true);
+        case 31934:
+            return info(31934, 800, 5158, "LBL_NAME", true);
+        case 31937:
+            return info(31937, 800, 3694, "LBL_DESCR", true);
+        case 31940:
+            return info(31940, 800, 5158, "LBL_NAME", true);
+        case 31943:
+            return info(31943, 800, 4927, "LBL_ORG_PATH", true);
+        case 31946:
+            return info(31946, 800, 5158, "LBL_NAME", true);
+        case 32217:
+            return info(32217, 563, 4323, "LBL_NAME", true);
+        case 32220:
+            return info(32220, 563, 3736, "LBL_DESCR", true);
+        case 32223:
+            return info(32223, 563, 3085, "LBL_SIZE", false);
+        case 32226:
+            return info(32226, 563, 3086, "LBL_ASSIGN", false);
+        case 32243:
+            return info(32243, 563, 4323, "LBL_NAME", true);
+        case 32246:
+            return info(32246, 563, 3736, "LBL_DESC", true);
+        case 32261:
+            return info(32261, 565, 3072, "LBL_FROM", true);
+        case 32264:
+            return info(32264, 565, 3073, "LBL_TO", true);
+        case 32267:
+            return info(32267, 565, 3074, "LBL_SUBNET", false);
+        case 32270:
+            return info(32270, 565, null, "LBL_GATEWAY", true);
+        case 32273:
+            return info(32273, 565, 7878, "LBL_PRIM_DNS", false);
+        case 32276:
+            return info(32276, 565, 7879, "LBL_SEC_DNS", false);
+        case 32350:
+            return info(32350, 721, 4322, "LBL_NAME", true);
+        case 32353:
+            return info(32353, 721, 3578, "LBL_PRIORITY", true);
+        case 32387:
+            return info(32387, 721, 4322, "LBL_NAME", true);
+        case 32390:
+            return info(32390, 721, 3578, "LBL_PRIORITY", true);
+        case 32799:
+            return info(32799, 471, 3761, "LBL_OPER_STATE", false);
+        case 32806:
+            return info(32806, 471, 2500, "LBL_ACK", false);
+        case 32809:
+            return info(32809, 471, 2499, "LBL_DISCOVERY", false);
+        case 32812:
+            return info(32812, 471, 3762, "LBL_OPERATIONAL_STATE_QUAL", false);
+        case 32853:
+            return info(32853, 471, null, "LBL_CHANNEL", true);
+        case 32859:
+            return info(32859, 1144, 7176, "LBL_XCVR_TYPE", false);
+        case 32862:
+            return info(32862, 1144, 3711, "LBL_XCVR_MODEL", false);
+        case 32865:
+            return info(32865, 1144, 3714, "LBL_XCVR_VENDOR", false);
+        case 32868:
+            return info(32868, 1144, 3713, "LBL_XCVR_SERIAL", false);
+        case 32904:
+            return info(32904, 991, 7068, "LBL_PORT_ID", true);
+        case 32907:
+            return info(32907, 991, 7069, "LBL_SLOT_ID", true);
+        case 32962:
+            return info(32962, 991, 7068, "LBL_PORT_ID", true);
+        case 32965:
+            return info(32965, 991, 7069, "LBL_SLOT_ID", true);
+        case 33016:
+            return info(33016, 991, 6379, "LBL_PORT_MODE", true);
+        case 33019:
+            return info(33019, 991, null, "LBL_EP", true);
+        case 33119:
+            return info(33119, 1200, 7487, "LBL_OPER_STATE", false);
+        case 33122:
+            return info(33122, 1200, 7488, "LBL_OPERATIONAL_STATE_QUAL", false);
+        case 33139:
+            return info(33139, 1200, 3004, "LBL_SWITCH_ID", false);
+        case 33142:
+            return info(33142, 1200, 7498, "LBL_PORT_TYPE", false);
+        case 33145:
+            return info(33145, 1200, 7498, "LBL_NET_TYPE", false);
+        case 33148:
+            return info(33148, 1200, 7497, "LBL_TRANSPORT", false);
+        case 33151:
+            return info(33151, 1200, 2996, "LBL_PEER", false);
+        case 33538:
+            return info(33538, 1067, 6559, "LBL_SCOPE", true);
+        case 33553:
+            return info(33553, 1067, 6565, "LBL_GRACE_PERIOD_USED", false);
+        case 33556:
+            return info(33556, 1067, 6566, "LBL_PEER_STATUS", false);
+        case 33593:
+            return info(33593, 1070, 6577, "LBL_COLON_SERVER", true);
+        case 33596:
+            return info(33596, 1070, 6581, "LBL_FILENAME", true);
+        case 33602:
+            return info(33602, 1070, 6578, "LBL_COLON_USER", true);
+        case 33611:
+            return info(33611, 1070, 3, "LBL_TRANSFER_STATUS", false);
+        case 33614:
+            return info(33614, 1070, 6583, "LBL_ADMIN_STATE", true);
+        case 33639:
+            return info(33639, 1070, 6581, "LBL_FILE_NAME", true);
+        case 33648:
+            return info(33648, 1070, 6576, "LBL_PROT", true);
+        case 33652:
+            return info(33652, 1070, 6577, "LBL_COLON_SERVER", true);
+        case 33655:
+            return info(33655, 1070, 6581, "LBL_FILENAME", true);
+        case 33658:
+            return info(33658, 1070, 6580, "LBL_REMOTE_PATH", true);
+        case 33661:
+            return info(33661, 1070, 6578, "LBL_COLON_USER", true);
+        case 34980:
+            return info(34980, 591, 4239, "LBL_NAME", true);
+        case 35057:
+            return info(35057, 320, 899, "LBL_TYPE", true);
+        case 35097:
+            return info(35097, 594, 3110, "LBL_MAX_ID", true);
+        case 35100:
+            return info(35100, 594, 3109, "LBL_MIN_ID", true);
+        case 35135:
+            return info(35135, 595, 3112, "LBL_MAX_ID", true);
+        case 35138:
+            return info(35138, 595, 3111, "LBL_MIN_ID", true);
+        case 35149:
+            return info(35149, 1171, 7383, "LBL_MAX_ID", true);
+        case 35152:
+            return info(35152, 1171, 7382, "LBL_MIN_ID", true);
+        case 35179:
+            return info(35179, 1171, null, "LBL_ID", true);
+        case 35182:
+            return info(35182, 1171, null, "LBL_ID", true);
+        case 35238:
+            return info(35238, 148, 383, "LBL_ARCH", true);
+        case 35241:
+            return info(35241, 148, 4916, "LBL_MODEL_REGEX", true);
+        case 35244:
+            return info(35244, 148, 388, "LBL_MIN_CORES", true);
+        case 35249:
+            return info(35249, 148, 389, "LBL_MAX_CORES", true);
+        case 35254:
+            return info(35254, 148, 390, "LBL_MIN_THREADS", true);
+        case 35259:
+            return info(35259, 148, 391, "LBL_MAX_THREADS", true);
+        case 35264:
+            return info(35264, 148, 384, "LBL_SPEED", true);
+        case 35267:
+            return info(35267, 148, 384, "LBL_SPEED", true);
+        case 35269:
+            return info(35269, 148, 385, "LBL_STEPPING", true);
+        case 35272:
+            return info(35272, 148, 385, "LBL_STEPPING", true);
+        case 35326:
+            return info(35326, 250, 744, "LBL_LATENCY", true);
+        case 35331:
+            return info(35331, 250, 740, "LBL_MIN_CAP", true);
+        case 35336:
+            return info(35336, 250, 741, "LBL_MAX_CAP", true);
+        case 35341:
+            return info(35341, 250, 743, "LBL_WIDTH", true);
+        case 35346:
+            return info(35346, 250, 739, "LBL_UNITS", true);
+        case 35400:
+            return info(35400, 1031, 6468, "LBL_GROUP_NAME", true);
+        case 35413:
+            return info(35413, 240, 6397, "LBL_DISKLESS", true);
+        case 35416:
+            return info(35416, 240, 682, "LBL_BLOCK_SIZE", true);
+        case 35421:
+            return info(35421, 240, 682, "LBL_BLOCK_SIZE", true);
+        case 35426:
+            return info(35426, 240, 679, "LBL_MIN_CAP", true);
+        case 35431:
+            return info(35431, 240, 680, "LBL_MAX_CAP", true);
+        case 35436:
+            return info(35436, 240, 681, "LBL_PER_DISK_CAP", true);
+        case 35441:
+            return info(35441, 240, 678, "LBL_UNITS", true);
+        case 35466:
+            return info(35466, 942, 6100, "LBL_MODEL_REGEX", true);
+        case 35477:
+            return info(35477, 585, 4237, "LBL_NAME", true);
+        case 35583:
+            return info(35583, 591, 4239, "LBL_NAME", true);
+        case 35586:
+            return info(35586, 591, 3694, "LBL_DESCR", true);
+        case 35644:
+            return info(35644, 590, 4238, "LBL_NAME", true);
+        case 35647:
+            return info(35647, 590, 3694, "LBL_DESCR", true);
+        case 35650:
+            return info(35650, 590, 3106, "LBL_POOLDN", true);
+        case 35653:
+            return info(35653, 590, null, "LBL_DEFINITION", true);
+        case 35665:
+            return info(35665, 590, 4238, "LBL_NAME", true);
+        case 35718:
+            return info(35718, 576, 4230, "LBL_NAME", true);
+        case 35777:
+            return info(35777, 577, 4232, "LBL_NAME", true);
+        case 35827:
+            return info(35827, 578, 4240, "LBL_NAME", true);
+        case 36007:
+            return info(36007, 138, 350, "LBL_SLOT_ID", true);
+        case 36010:
+            return info(36010, 138, 351, "LBL_PRESENCE", false);
+        case 36013:
+            return info(36013, 138, 3777, "LBL_VENDOR", false);
+        case 36016:
+            return info(36016, 138, 3774, "LBL_MODEL", false);
+        case 36019:
+            return info(36019, 138, 3776, "LBL_SERIAL_NUMBER", false);
+        case 36022:
+            return info(36022, 138, null, "LBL_BLADE", true);
+        case 36029:
+            return info(36029, 604, 3139, "LBL_SLOT_ID", true);
+        case 36032:
+            return info(36032, 604, 3126, "LBL_PRESENCE", false);
+        case 36035:
+            return info(36035, 604, 6878, "LBL_VENDOR", false);
+        case 36038:
+            return info(36038, 604, 6875, "LBL_MODEL", false);
+        case 36041:
+            return info(36041, 604, 6877, "LBL_SERIAL_NUMBER", false);
+        case 36349:
+            return info(36349, 562, 3059, "LBL_ADMIN_STATE", false);
+        case 36364:
+            return info(36364, 562, 3067, "LBL_VNET", false);
+        case 36376:
+            return info(36376, 562, 3020, "LBL_TYPE", false);
+        case 36385:
+            return info(36385, 562, 3061, "LBL_MAC", false);
+        case 36400:
+            return info(36400, 1178, 7426, "LBL_SESSIONS_PER_USER", true);
+        case 36411:
+            return info(36411, 275, 780, "LBL_ADMIN_STATE", true);
+        case 36414:
+            return info(36414, 275, 784, "LBL_PORT", true);
+        case 36417:
+            return info(36417, 275, 7421, "LBL_REDIRECT_STATE", true);
+        case 36423:
+            return info(36423, 276, 780, "LBL_ADMIN_STATE", true);
+        case 36426:
+            return info(36426, 276, 786, "LBL_PORT", true);
+        case 36429:
+            return info(36429, 276, 787, "LBL_KEY_RING", true);
+        case 36436:
+            return info(36436, 280, 780, "LBL_ADMIN_STATE", true);
+        case 36442:
+            return info(36442, 278, 780, "LBL_ADMIN_STATE", true);
+        case 36445:
+            return info(36445, 278, 791, "LBL_PORT", false);
+        case 36451:
+            return info(36451, 283, 780, "LBL_ADMIN_STATE", true);
+        case 36454:
+            return info(36454, 283, 802, "LBL_PORT", false);
+        case 36457:
+            return info(36457, 283, 804, "LBL_COMMUNITY", true);
+        case 36460:
+            return info(36460, 283, 7203, "LBL_SYSCONTACT", true);
+        case 36463:
+            return info(36463, 283, 7204, "LBL_SYSLOCATION", true);
+        case 36477:
+            return info(36477, 282, 799, "LBL_ADMIN_STATE", false);
+        case 36483:
+            return info(36483, 281, 797, "LBL_PORT", false);
+        case 36535:
+            return info(36535, 272, 3694, "LBL_DESCR", true);
+        case 36538:
+            return info(36538, 272, 778, "LBL_CHANNEL_STATE", true);
+        case 36565:
+            return info(36565, 275, 3694, "LBL_DESCR", true);
+        case 36568:
+            return info(36568, 275, 780, "LBL_ADMIN_STATE", true);
+        case 36571:
+            return info(36571, 275, 784, "LBL_PORT", true);
+        case 36582:
+            return info(36582, 276, 3694, "LBL_DESCR", true);
+        case 36585:
+            return info(36585, 276, 780, "LBL_ADMIN_STATE", true);
+        case 36588:
+            return info(36588, 276, 786, "LBL_PORT", true);
+        case 36591:
+            return info(36591, 276, 787, "LBL_KEY_RING", true);
+        case 36604:
+            return info(36604, 278, 3694, "LBL_DESCR", true);
+        case 36607:
+            return info(36607, 278, 780, "LBL_ADMIN_STATE", true);
+        case 36610:
+            return info(36610, 278, 791, "LBL_PORT", false);
+        case 36625:
+            return info(36625, 280, 780, "LBL_ADMIN_STATE", true);
+        case 36637:
+            return info(36637, 282, 3694, "LBL_DESCR", true);
+        case 36640:
+            return info(36640, 282, 799, "LBL_ADMIN_STATE", false);
+        case 36655:
+            return info(36655, 285, 809, "LBL_COMMUNITY", true);
+        case 36658:
+            return info(36658, 285, 808, "LBL_PORT", true);
+        case 36661:
+            return info(36661, 285, 5531, "LBL_VERSION", true);
+        case 36664:
+            return info(36664, 285, 7142, "LBL_NOTIFICATION_TYPE", true);
+        case 36667:
+            return info(36667, 285, 5532, "LBL_V3PRIVILEGE", true);
+        case 36679:
+            return info(36679, 767, 4526, "LBL_NAME", true);
+        case 36682:
+            return info(36682, 767, 4527, "LBL_AUTH_TYPE", true);
+        case 36685:
+            return info(36685, 767, 4529, "LBL_USE_AES", true);
+        case 36691:
+            return info(36691, 767, 834, "LBL_PWD", true);
+        case 36698:
+            return info(36698, 767, 834, "LBL_PWD", true);
+        case 36711:
+            return info(36711, 294, 829, "LBL_HOST_NAME", true);
+        case 36714:
+            return info(36714, 294, 830, "LBL_ADMIN_STATE", true);
+        case 36737:
+            return info(36737, 284, 806, "LBL_TIMEZONE", true);
+        case 36753:
+            return info(36753, 767, 4526, "LBL_NAME", true);
+        case 36756:
+            return info(36756, 767, 4527, "LBL_AUTH_TYPE", true);
+        case 36759:
+            return info(36759, 767, 4529, "LBL_USE_AES", true);
+        case 36765:
+            return info(36765, 767, 4447, "LBL_PWD_SET", false);
+        case 36769:
+            return info(36769, 767, 834, "LBL_PWD", true);
+        case 36776:
+            return info(36776, 767, 4532, "LBL_PRIV_PWD_SET", false);
+        case 36780:
+            return info(36780, 767, 834, "LBL_PWD", true);
+        case 36796:
+            return info(36796, 285, 809, "LBL_COMMUNITY", true);
+        case 36799:
+            return info(36799, 285, 808, "LBL_PORT", true);
+        case 36802:
+            return info(36802, 285, 5531, "LBL_VERSION", true);
+        case 36805:
+            return info(36805, 285, 7142, "LBL_NOTIFICATION_TYPE", true);
+        case 36808:
+            return info(36808, 285, 5532, "LBL_V3PRIVILEGE", true);
+        case 36843:
+            return info(36843, 288, 814, "LBL_HOSTNAME", false);
+        case 36858:
+            return info(36858, 3, 6, "LBL_IP_ADDRESS", true);
+        case 36861:
+            return info(36861, 3, 4360, "LBL_DOMAIN_NAME", true);
+        case 36865:
+            return info(36865, 3, 4360, "LBL_NAME", true);
+        case 36868:
+            return info(36868, 3, 5, "LBL_MODE", false);
+        case 36896:
+            return info(36896, 3, 4360, "LBL_DOMAIN_NAME", true);
+        case 36900:
+            return info(36900, 3, 4360, "LBL_NAME", true);
+        case 36903:
+            return info(36903, 3, 5, "LBL_MODE", false);
+        case 36918:
+            return info(36918, 288, 814, "LBL_HOSTNAME", false);
+        case 36929:
+            return info(36929, 289, 816, "LBL_HOSTNAME", false);
+        case 37091:
+            return info(37091, 535, 2985, "LBL_CAUSE", true);
+        case 37147:
+            return info(37147, 32, 4341, "LBL_COLLECTION_POLICY_NAME", true);
+        case 37150:
+            return info(37150, 32, 53, "LBL_COLLECTION_INTERVAL", true);
+        case 37154:
+            return info(37154, 32, 54, "LBL_REPORTING_INTERVAL", true);
+        case 37291:
+            return info(37291, 33, null, "LBL_ID", true);
+        case 37294:
+            return info(37294, 33, 3694, "LBL_DESC", true);
+        case 37308:
+            return info(37308, 33, null, "LBL_ID", true);
+        case 37311:
+            return info(37311, 33, 3694, "LBL_DESC", true);
+        case 37325:
+            return info(37325, 33, null, "LBL_ID", true);
+        case 37328:
+            return info(37328, 33, 3694, "LBL_DESC", true);
+        case 37342:
+            return info(37342, 33, null, "LBL_ID", true);
+        case 37345:
+            return info(37345, 33, 3694, "LBL_DESC", true);
+        case 37359:
+            return info(37359, 34, null, "LBL_ID", true);
+        case 37430:
+            return info(37430, 34, null, "LBL_ID", true);
+        case 37449:
+            return info(37449, 38, 56, "LBL_PROP_ID", false);
+        case 37452:
+            return info(37452, 38, 63, "LBL_NORMAL_VALUE", true);
+        case 37466:
+            return info(37466, null, null, "LBL_ESCALATING", true);
+        case 37468:
+            return info(37468, null, null, "LBL_DEESCALATING", true);
+        case 37473:
+            return info(37473, null, null, "LBL_ESCALATING", true);
+        case 37475:
+            return info(37475, null, null, "LBL_DEESCALATING", true);
+        case 37480:
+            return info(37480, null, null, "LBL_ESCALATING", true);
+        case 37482:
+            return info(37482, null, null, "LBL_DEESCALATING", true);
+        case 37487:
+            return info(37487, null, null, "LBL_ESCALATING", true);
+        case 37489:
+            return info(37489, null, null, "LBL_DEESCALATING", true);
+        case 37494:
+            return info(37494, null, null, "LBL_ESCALATING", true);
+        case 37496:
+            return info(37496, null, null, "LBL_DEESCALATING", true);
+        case 37501:
+            return info(37501, null, null, "LBL_ESCALATING", true);
+        case 37503:
+            return info(37503, null, null, "LBL_DEESCALATING", true);
+        case 37513:
+            return info(37513, null, null, "LBL_ESCALATING", true);
+        case 37515:
+            return info(37515, null, null, "LBL_DEESCALATING", true);
+        case 37520:
+            return info(37520, null, null, "LBL_ESCALATING", true);
+        case 37522:
+            return info(37522, null, null, "LBL_DEESCALATING", true);
+        case 37527:
+            return info(37527, null, null, "LBL_ESCALATING", true);
+        case 37529:
+            return info(37529, null, null, "LBL_DEESCALATING", true);
+        case 37534:
+            return info(37534, null, null, "LBL_ESCALATING", true);
+        case 37536:
+            return info(37536, null, null, "LBL_DEESCALATING", true);
+        case 37541:
+            return info(37541, null, null, "LBL_ESCALATING", true);
+        case 37543:
+            return info(37543, null, null, "LBL_DEESCALATING", true);
+        case 37548:
+            return info(37548, 38, null, "LBL_ESCALATING", true);
+        case 37550:
+            return info(37550, 38, null, "LBL_DEESCALATING", true);
+        case 37564:
+            return info(37564, 36, 56, "LBL_PROP_ID", false);
+        case 37567:
+            return info(37567, 36, 59, "LBL_NORMAL_VALUE", true);
+        case 37581:
+            return info(37581, null, null, "LBL_ESCALATING", true);
+        case 37583:
+            return info(37583, null, null, "LBL_DEESCALATING", true);
+        case 37588:
+            return info(37588, null, null, "LBL_ESCALATING", true);
+        case 37590:
+            return info(37590, null, null, "LBL_DEESCALATING", true);
+        case 37595:
+            return info(37595, null, null, "LBL_ESCALATING", true);
+        case 37597:
+            return info(37597, null, null, "LBL_DEESCALATING", true);
+        case 37602:
+            return info(37602, null, null, "LBL_ESCALATING", true);
+        case 37604:
+            return info(37604, null, null, "LBL_DEESCALATING", true);
+        case 37609:
+            return info(37609, null, null, "LBL_ESCALATING", true);
+        case 37611:
+            return info(37611, null, null, "LBL_DEESCALATING", true);
+        case 37616:
+            return info(37616, null, null, "LBL_ESCALATING", true);
+        case 37618:
+            return info(37618, null, null, "LBL_DEESCALATING", true);
+        case 37628:
+            return info(37628, null, null, "LBL_ESCALATING", true);
+        case 37630:
+            return info(37630, null, null, "LBL_DEESCALATING", true);
+        case 37635:
+            return info(37635, null, null, "LBL_ESCALATING", true);
+        case 37637:
+            return info(37637, null, null, "LBL_DEESCALATING", true);
+        case 37642:
+            return info(37642, null, null, "LBL_ESCALATING", true);
+        case 37644:
+            return info(37644, null, null, "LBL_DEESCALATING", true);
+        case 37649:
+            return info(37649, null, null, "LBL_ESCALATING", true);
+        case 37651:
+            return info(37651, null, null, "LBL_DEESCALATING", true);
+        case 37656:
+            return info(37656, null, null, "LBL_ESCALATING", true);
+        case 37658:
+            return info(37658, null, null, "LBL_DEESCALATING", true);
+        case 37663:
+            return info(37663, null, null, "LBL_ESCALATING", true);
+        case 37665:
+            return info(37665, null, null, "LBL_DEESCALATING", true);
+        case 37679:
+            return info(37679, 37, 56, "LBL_PROP_ID", false);
+        case 37682:
+            return info(37682, 37, 61, "LBL_NORMAL_VALUE", true);
+        case 37696:
+            return info(37696, null, null, "LBL_ESCALATING", true);
+        case 37698:
+            return info(37698, null, null, "LBL_DEESCALATING", true);
+        case 37703:
+            return info(37703, null, null, "LBL_ESCALATING", true);
+        case 37705:
+            return info(37705, null, null, "LBL_DEESCALATING", true);
+        case 37710:
+            return info(37710, null, null, "LBL_ESCALATING", true);
+        case 37712:
+            return info(37712, null, null, "LBL_DEESCALATING", true);
+        case 37717:
+            return info(37717, null, null, "LBL_ESCALATING", true);
+        case 37719:
+            return info(37719, null, null, "LBL_DEESCALATING", true);
+        case 37724:
+            return info(37724, null, null, "LBL_ESCALATING", true);
+        case 37726:
+            return info(37726, null, null, "LBL_DEESCALATING", true);
+        case 37731:
+            return info(37731, null, null, "LBL_ESCALATING", true);
+        case 37733:
+            return info(37733, null, null, "LBL_DEESCALATING", true);
+        case 37743:
+            return info(37743, null, null, "LBL_ESCALATING", true);
+        case 37745:
+            return info(37745, null, null, "LBL_DEESCALATING", true);
+        case 37750:
+            return info(37750, null, null, "LBL_ESCALATING", true);
+        case 37752:
+            return info(37752, null, null, "LBL_DEESCALATING", true);
+        case 37757:
+            return info(37757, null, null, "LBL_ESCALATING", true);
+        case 37759:
+            return info(37759, null, null, "LBL_DEESCALATING", true);
+        case 37764:
+            return info(37764, null, null, "LBL_ESCALATING", true);
+        case 37766:
+            return info(37766, null, null, "LBL_DEESCALATING", true);
+        case 37771:
+            return info(37771, null, null, "LBL_ESCALATING", true);
+        case 37773:
+            return info(37773, null, null, "LBL_DEESCALATING", true);
+        case 37778:
+            return info(37778, null, null, "LBL_ESCALATING", true);
+        case 37780:
+            return info(37780, null, null, "LBL_DEESCALATING", true);
+        case 37792:
+            return info(37792, 38, 56, "LBL_PROP_ID", false);
+        case 37795:
+            return info(37795, 38, 63, "LBL_NORMAL_VALUE", true);
+        case 37839:
+            return info(37839, null, null, "LBL_DEESCALATING", true);
+        case 39260:
+            return info(39260, 604, 3116, "LBL_OPER_STATE", false);
+        case 39273:
+            return info(39273, 604, 3115, "LBL_ADMIN_STATE", false);
+        case 39288:
+            return info(39288, 604, 3, "LBL_SLOT_STATUS", false);
+        case 39291:
+            return info(39291, 604, 6600, "LBL_CHECK_POINT", false);
+        case 39353:
+            return info(39353, 604, 3139, "LBL_SLOT_ID", true);
+        case 39356:
+            return info(39356, 604, 3728, "LBL_CHASSIS_ID", false);
+        case 39359:
+            return info(39359, 604, 2947, "LBL_MODEL_NAME", true);
+        case 39362:
+            return info(39362, 604, 6878, "LBL_VENDOR", false);
+        case 39368:
+            return info(39368, 604, 6876, "LBL_REVISION", false);
+        case 39371:
+            return info(39371, 604, 6877, "LBL_SERIAL_NUMBER", false);
+        case 39374:
+            return info(39374, 604, 2947, "LBL_NAME", true);
+        case 39381:
+            return info(39381, 604, 3114, "LBL_UUID", false);
+        case 39411:
+            return info(39411, 604, 7410, "LBL_MEMORYSPEED", false);
+        case 39414:
+            return info(39414, 604, 7411, "LBL_LOWVOLTAGEMEMORY", false);
+        case 39426:
+            return info(39426, 604, 3123, "LBL_ORIGINAL_UUID", false);
+        case 39434:
+            return info(39434, 685, 3360, "LBL_NAME", false);
+        case 39437:
+            return info(39437, 685, 3694, "LBL_DESCR", true);
+        case 39440:
+            return info(39440, 685, 3358, "LBL_PID", false);
+        case 39443:
+            return info(39443, 685, 3359, "LBL_VID", false);
+        case 39446:
+            return info(39446, 685, 3363, "LBL_PART_NUMBER", false);
+        case 39449:
+            return info(39449, 685, 3364, "LBL_SKU", false);
+        case 39457:
+            return info(39457, 604, 6872, "LBL_CONN_PATH", false);
+        case 39460:
+            return info(39460, 604, 6873, "LBL_CONN_STATUS", false);
+        case 39470:
+            return info(39470, 850, null, "LBL_SELECTOR", true);
+        case 39474:
+            return info(39474, 850, 5023, "LBL_ADMIN_COMMITTED", true);
+        case 39494:
+            return info(39494, 768, 4535, "LBL_LAST_UPDATE", false);
+        case 39517:
+            return info(39517, 605, 3140, "LBL_ID", false);
+        case 39523:
+            return info(39523, 605, 3711, "LBL_MODEL", false);
+        case 39526:
+            return info(39526, 605, 3712, "LBL_REVISION", false);
+        case 39529:
+            return info(39529, 605, 3713, "LBL_SERIAL_NUMBER", false);
+        case 39535:
+            return info(39535, 605, 7963, "LBL_POWER", false);
+        case 39538:
+            return info(39538, 605, 4384, "LBL_CMOS_VOLTAGE", false);
+        case 39544:
+            return info(39544, 158, 3727, "LBL_VENDOR", false);
+        case 39793:
+            return info(39793, 916, 3714, "LBL_VENDOR", false);
+        case 39796:
+            return info(39796, 916, 3711, "LBL_MODEL", false);
+        case 39812:
+            return info(39812, 495, 3, "LBL_ACTIVATE_STATUS", false);
+        case 39823:
+            return info(39823, 604, 3885, "LBL_FSM_STATUS", false);
+        case 39826:
+            return info(39826, 604, 3890, "LBL_FSM_TRY", false);
+        case 39829:
+            return info(39829, 604, 6907, "LBL_FSM_STAGE_DESCR", false);
+        case 39832:
+            return info(39832, 604, 6906, "LBL_FSM_DESCR", false);
+        case 39835:
+            return info(39835, 604, 3889, "LBL_FSM_STAMP", false);
+        case 39838:
+            return info(39838, 604, 3888, "LBL_FSM_PREV", false);
+        case 39841:
+            return info(39841, 604, 3597, "LBL_FSM_RMT_INV_RSLT", false);
+        case 39844:
+            return info(39844, 604, 3598, "LBL_FSM_RMT_INV_ERR_CODE", false);
+        case 39847:
+            return info(39847, 604, 3599, "LBL_FSM_RMT_INV_ERR_DESCR", false);
+        case 39850:
+            return info(39850, 604, 3892, "LBL_FSM_PROGR", false);
+        case 39883:
+            return info(39883, 561, 3798, "LBL_VENDOR", false);
+        case 39886:
+            return info(39886, 561, 3795, "LBL_MODEL", false);
+        case 39889:
+            return info(39889, 561, 3796, "LBL_REVISION", false);
+        case 39892:
+            return info(39892, 561, 3797, "LBL_SERIAL_NUMBER", false);
+        case 39910:
+            return info(39910, 562, 3061, "LBL_MAC", false);
+        case 39913:
+            return info(39913, 562, 3067, "LBL_VNET", false);
+        case 39927:
+            return info(39927, 492, 2845, "LBL_VERSION", false);
+        case 39934:
+            return info(39934, 492, 2845, "LBL_VERSION", false);
+        case 39937:
+            return info(39937, 492, 7387, "LBL_PACKAGE_VERSION", false);
+        case 39944:
+            return info(39944, 493, 2849, "LBL_VERSION", true);
+        case 39947:
+            return info(39947, 493, 2851, "LBL_OPER_STATE", false);
+        case 39954:
+            return info(39954, 494, 2853, "LBL_VERSION", true);
+        case 39957:
+            return info(39957, 494, 2857, "LBL_OPER_STATE", false);
+        case 39967:
+            return info(39967, 561, 4012, "LBL_FSM_STATUS", false);
+        case 39970:
+            return info(39970, 561, 4017, "LBL_FSM_TRY", false);
+        case 39973:
+            return info(39973, 561, 4014, "LBL_FSM_STAGE_DESCR", false);
+        case 39976:
+            return info(39976, 561, 4013, "LBL_FSM_DESCR", false);
+        case 39979:
+            return info(39979, 561, 4016, "LBL_FSM_STAMP", false);
+        case 39982:
+            return info(39982, 561, 4015, "LBL_FSM_PREV", false);
+        case 39985:
+            return info(39985, 561, 3639, "LBL_FSM_RMT_INV_RSLT", false);
+        case 39988:
+            return info(39988, 561, 3640, "LBL_FSM_RMT_INV_ERR_CODE", false);
+        case 39991:
+            return info(39991, 561, 3641, "LBL_FSM_RMT_INV_ERR_DESCR", false);
+        case 39994:
+            return info(39994, 561, 4019, "LBL_FSM_PROGR", false);
+        }
+        return null;
+    }
+
+    private static MetaInfo createMeta_4(int aInId) {
+        switch (aInId) {
+        case 40356:
+            return info(40356, 1079, 3116, "LBL_OPER_STATE", false);
+        case 40369:
+            return info(40369, 1079, 3115, "LBL_ADMIN_STATE", false);
+        case 40384:
+            return info(40384, 1079, 3, "LBL_SLOT_STATUS", false);
+        case 40387:
+            return info(40387, 1079, 6600, "LBL_CHECK_POINT", false);
+        case 40449:
+            return info(40449, 1079, 6605, "LBL_ID", true);
+        case 40452:
+            return info(40452, 1079, 2947, "LBL_MODEL_NAME", true);
+        case 40455:
+            return info(40455, 1079, 6878, "LBL_VENDOR", false);
+        case 40461:
+            return info(40461, 1079, 6876, "LBL_REVISION", false);
+        case 40464:
+            return info(40464, 1079, 6877, "LBL_SERIAL_NUMBER", false);
+        case 40467:
+            return info(40467, 1079, 2947, "LBL_NAME", true);
+        case 40474:
+            return info(40474, 1079, 3114, "LBL_UUID", false);
+        case 40501:
+            return info(40501, 1079, 7410, "LBL_MEMORYSPEED", false);
+        case 40504:
+            return info(40504, 1079, 7411, "LBL_LOWVOLTAGEMEMORY", false);
+        case 40516:
+            return info(40516, 1079, 3123, "LBL_ORIGINAL_UUID", false);
+        case 40524:
+            return info(40524, 685, 3360, "LBL_NAME", false);
+        case 40527:
+            return info(40527, 685, 3694, "LBL_DESCR", true);
+        case 40530:
+            return info(40530, 685, 3358, "LBL_PID", false);
+        case 40533:
+            return info(40533, 685, 3359, "LBL_VID", false);
+        case 40536:
+            return info(40536, 685, 3363, "LBL_PART_NUMBER", false);
+        case 40539:
+            return info(40539, 685, 3364, "LBL_SKU", false);
+        case 40547:
+            return info(40547, 1079, 6872, "LBL_CONN_PATH", false);
+        case 40550:
+            return info(40550, 1079, 6873, "LBL_CONN_STATUS", false);
+        case 40573:
+            return info(40573, 768, 4535, "LBL_LAST_UPDATE", false);
+        case 40596:
+            return info(40596, 605, 3140, "LBL_ID", false);
+        case 40599:
+            return info(40599, 605, 3714, "LBL_VENDOR", false);
+        case 40602:
+            return info(40602, 605, 3711, "LBL_MODEL", false);
+        case 40605:
+            return info(40605, 605, 3712, "LBL_REVISION", false);
+        case 40608:
+            return info(40608, 605, 3713, "LBL_SERIAL_NUMBER", false);
+        case 40614:
+            return info(40614, 605, 7963, "LBL_POWER", false);
+        case 40617:
+            return info(40617, 605, 4384, "LBL_CMOS_VOLTAGE", false);
+        case 40628:
+            return info(40628, 1079, 6918, "LBL_FSM_STATUS", false);
+        case 40631:
+            return info(40631, 1079, 6921, "LBL_FSM_TRY", false);
+        case 40634:
+            return info(40634, 1079, 6907, "LBL_FSM_STAGE_DESCR", false);
+        case 40637:
+            return info(40637, 1079, 6906, "LBL_FSM_DESCR", false);
+        case 40640:
+            return info(40640, 1079, 6920, "LBL_FSM_STAMP", false);
+        case 40643:
+            return info(40643, 1079, 6919, "LBL_FSM_PREV", false);
+        case 40646:
+            return info(40646, 1079, 6926, "LBL_FSM_RMT_INV_RSLT", false);
+        case 40649:
+            return info(40649, 1079, 6927, "LBL_FSM_RMT_INV_ERR_CODE", false);
+        case 40652:
+            return info(40652, 1079, 6928, "LBL_FSM_RMT_INV_ERR_DESCR", false);
+        case 40655:
+            return info(40655, 1079, 6923, "LBL_FSM_PROGR", false);
+        case 40688:
+            return info(40688, 561, 3798, "LBL_VENDOR", false);
+        case 40691:
+            return info(40691, 561, 3795, "LBL_MODEL", false);
+        case 40694:
+            return info(40694, 561, 3796, "LBL_REVISION", false);
+        case 40697:
+            return info(40697, 561, 3797, "LBL_SERIAL_NUMBER", false);
+        case 40715:
+            return info(40715, 562, 3061, "LBL_MAC", false);
+        case 40718:
+            return info(40718, 562, 3067, "LBL_VNET", false);
+        case 40732:
+            return info(40732, 492, 2845, "LBL_VERSION", false);
+        case 40739:
+            return info(40739, 492, 2845, "LBL_VERSION", false);
+        case 40742:
+            return info(40742, 492, 7387, "LBL_PACKAGE_VERSION", false);
+        case 40749:
+            return info(40749, 493, 2849, "LBL_VERSION", true);
+        case 40752:
+            return info(40752, 493, 2851, "LBL_OPER_STATE", false);
+        case 40759:
+            return info(40759, 494, 2853, "LBL_VERSION", true);
+        case 40762:
+            return info(40762, 494, 2857, "LBL_OPER_STATE", false);
+        case 40772:
+            return info(40772, 561, 4012, "LBL_FSM_STATUS", false);
+        case 40775:
+            return info(40775, 561, 4017, "LBL_FSM_TRY", false);
+        case 40778:
+            return info(40778, 561, 4014, "LBL_FSM_STAGE_DESCR", false);
+        case 40781:
+            return info(40781, 561, 4013, "LBL_FSM_DESCR", false);
+        case 40784:
+            return info(40784, 561, 4016, "LBL_FSM_STAMP", false);
+        case 40787:
+            return info(40787, 561, 4015, "LBL_FSM_PREV", false);
+        case 40790:
+            return info(40790, 561, 3639, "LBL_FSM_RMT_INV_RSLT", false);
+        case 40793:
+            return info(40793, 561, 3640, "LBL_FSM_RMT_INV_ERR_CODE", false);
+        case 40796:
+            return info(40796, 561, 3641, "LBL_FSM_RMT_INV_ERR_DESCR", false);
+        case 40799:
+            return info(40799, 561, 4019, "LBL_FSM_PROGR", false);
+        case 40812:
+            return info(40812, 142, 3711, "LBL_MODEL_NAME", false);
+        case 40815:
+            return info(40815, 142, 3714, "LBL_VENDOR", false);
+        case 40821:
+            return info(40821, 142, 3712, "LBL_REVISION", false);
+        case 40829:
+            return info(40829, 685, 3360, "LBL_NAME", false);
+        case 40832:
+            return info(40832, 685, 3694, "LBL_DESCR", true);
+        case 40835:
+            return info(40835, 685, 3358, "LBL_PID", false);
+        case 40838:
+            return info(40838, 685, 3359, "LBL_VID", false);
+        case 40841:
+            return info(40841, 685, 3363, "LBL_PART_NUMBER", false);
+        case 40844:
+            return info(40844, 685, 3364, "LBL_SKU", false);
+        case 40848:
+            return info(40848, 142, 362, "LBL_ARCH", false);
+        case 40851:
+            return info(40851, 142, 363, "LBL_SPEED", false);
+        case 40854:
+            return info(40854, 142, 364, "LBL_STEPPING", false);
+        case 40857:
+            return info(40857, 142, 365, "LBL_CORES", false);
+        case 40860:
+            return info(40860, 142, 361, "LBL_SOCKET_DESIGNATION", false);
+        case 40863:
+            return info(40863, 142, 366, "LBL_THREADS", false);
+        case 40869:
+            return info(40869, 142, 3717, "LBL_OPER_STATE", false);
+        case 40872:
+            return info(40872, 142, 3718, "LBL_OPERABILITY", false);
+        case 40875:
+            return info(40875, 142, 3720, "LBL_POWER", false);
+        case 40878:
+            return info(40878, 142, 3722, "LBL_THERMAL", false);
+        case 40881:
+            return info(40881, 142, 3721, "LBL_PRESENCE", false);
+        case 40969:
+            return info(40969, 697, 3717, "LBL_OPER_STATE", false);
+        case 40976:
+            return info(40976, 697, 3718, "LBL_OPERABILITY", false);
+        case 40979:
+            return info(40979, 697, 3720, "LBL_POWER", false);
+        case 40982:
+            return info(40982, 697, 3723, "LBL_VOLTAGE", false);
+        case 40985:
+            return info(40985, 697, 3719, "LBL_PERF", false);
+        case 40988:
+            return info(40988, 697, 3722, "LBL_THERMAL", false);
+        case 40991:
+            return info(40991, 697, 3721, "LBL_PRESENCE", false);
+        case 41008:
+            return info(41008, 697, 3425, "LBL_ID", true);
+        case 41011:
+            return info(41011, 697, 3711, "LBL_MODEL_NAME", false);
+        case 41014:
+            return info(41014, 697, 3714, "LBL_VENDOR", false);
+        case 41020:
+            return info(41020, 697, 3712, "LBL_REVISION", false);
+        case 41023:
+            return info(41023, 697, 3713, "LBL_SERIAL_NUMBER", false);
+        case 41031:
+            return info(41031, 685, 3360, "LBL_NAME", false);
+        case 41034:
+            return info(41034, 685, 3694, "LBL_DESCR", true);
+        case 41037:
+            return info(41037, 685, 3358, "LBL_PID", false);
+        case 41040:
+            return info(41040, 685, 3359, "LBL_VID", false);
+        case 41043:
+            return info(41043, 685, 3363, "LBL_PART_NUMBER", false);
+        case 41046:
+            return info(41046, 685, 3364, "LBL_SKU", false);
+        case 41350:
+            return info(41350, 1187, 7468, "LBL_OPER_STATE", false);
+        case 41417:
+            return info(41417, 330, 3705, "LBL_OPERABILITY", false);
+        case 41456:
+            return info(41456, 330, 3702, "LBL_VENDOR", false);
+        case 41459:
+            return info(41459, 330, 918, "LBL_VNIC", false);
+        case 41480:
+            return info(41480, 330, 3020, "LBL_TYPE", false);
+        case 41669:
+            return info(41669, 336, 943, "LBL_NAME", false);
+        case 41675:
+            return info(41675, 336, 943, "LBL_NAME", false);
+        case 41705:
+            return info(41705, 331, 3705, "LBL_OPERABILITY", false);
+        case 41736:
+            return info(41736, 331, 4209, "LBL_ID", true);
+        case 41739:
+            return info(41739, 331, 3702, "LBL_VENDOR", false);
+        case 41745:
+            return info(41745, 331, 916, "LBL_PCI_ADDRESS", false);
+        case 41757:
+            return info(41757, 331, 927, "LBL_ORIGINAL_WWNN", false);
+        case 41763:
+            return info(41763, 331, 919, "LBL_PURPOSE", false);
+        case 41766:
+            return info(41766, 331, 917, "LBL_NAME", false);
+        case 41769:
+            return info(41769, 331, 3020, "LBL_TYPE", false);
+        case 41799:
+            return info(41799, 331, 3704, "LBL_OPER_STATE", false);
+        case 41869:
+            return info(41869, 699, 3717, "LBL_OPER_STATE", false);
+        case 41905:
+            return info(41905, 699, 3428, "LBL_ID", true);
+        case 41908:
+            return info(41908, 699, 3430, "LBL_MODULE", false);
+        case 41911:
+            return info(41911, 699, 3714, "LBL_VENDOR", false);
+        case 41917:
+            return info(41917, 699, 3712, "LBL_REVISION", false);
+        case 41920:
+            return info(41920, 699, 3713, "LBL_SERIAL_NUMBER", false);
+        case 41953:
+            return info(41953, 698, 3717, "LBL_OPER_STATE", false);
+        case 41989:
+            return info(41989, 698, 3426, "LBL_ID", true);
+        case 41992:
+            return info(41992, 698, 3427, "LBL_TRAY", true);
+        case 41995:
+            return info(41995, 698, 3711, "LBL_MODEL_NAME", false);
+        case 41998:
+            return info(41998, 698, 3714, "LBL_VENDOR", false);
+        case 42004:
+            return info(42004, 698, 3712, "LBL_REVISION", false);
+        case 42007:
+            return info(42007, 698, 3713, "LBL_SERIAL_NUMBER", false);
+        case 42306:
+            return info(42306, 581, 7520, "LBL_ACTION", true);
+        case 42315:
+            return info(42315, 1078, 6603, "LBL_ACTION", true);
+        case 42318:
+            return info(42318, 1078, 6604, "LBL_SCRUB_POLICY_NAME", true);
+        case 42325:
+            return info(42325, 583, 3095, "LBL_REDUNDANCY", true);
+        case 42333:
+            return info(42333, 100, 5648, "LBL_MAC_AGING", true);
+        case 42360:
+            return info(42360, 852, 5032, "LBL_NAME", false);
+        case 42363:
+            return info(42363, 852, 5151, "LBL_TYPE", true);
+        case 42366:
+            return info(42366, 852, 3694, "LBL_DESCR", true);
+        case 42372:
+            return info(42372, 854, 5036, "LBL_PROTOCOL", true);
+        case 42375:
+            return info(42375, 854, 5037, "LBL_HOSTNAME_IP", true);
+        case 42378:
+            return info(42378, 854, 5040, "LBL_REMOTE_PATH", true);
+        case 42381:
+            return info(42381, 854, 5042, "LBL_BACKUP_INTERVAL", true);
+        case 42384:
+            return info(42384, 854, 5034, "LBL_FORMAT", true);
+        case 42387:
+            return info(42387, 854, 5041, "LBL_CLEAR_ON_BACKUP", true);
+        case 42390:
+            return info(42390, 854, 5038, "LBL_COLON_USER", true);
+        case 42609:
+            return info(42609, 493, 2849, "LBL_VERSION", true);
+        case 42654:
+            return info(42654, 604, 3124, "LBL_ADMIN_POWER", true);
+        case 42714:
+            return info(42714, 604, 3116, "LBL_OPER_STATE", false);
+        case 42727:
+            return info(42727, 604, 3115, "LBL_ADMIN_STATE", false);
+        case 42742:
+            return info(42742, 604, 3, "LBL_SLOT_STATUS", false);
+        case 42745:
+            return info(42745, 604, 6600, "LBL_CHECK_POINT", false);
+        case 42799:
+            return info(42799, 604, 3139, "LBL_SLOT_ID", true);
+        case 42802:
+            return info(42802, 604, 3728, "LBL_CHASSIS_ID", false);
+        case 42805:
+            return info(42805, 604, 2947, "LBL_MODEL_NAME", true);
+        case 42808:
+            return info(42808, 604, 6878, "LBL_VENDOR", false);
+        case 42814:
+            return info(42814, 604, 6876, "LBL_REVISION", false);
+        case 42817:
+            return info(42817, 604, 6877, "LBL_SERIAL_NUMBER", false);
+        case 42820:
+            return info(42820, 604, 2947, "LBL_NAME", true);
+        case 42827:
+            return info(42827, 604, 3114, "LBL_UUID", false);
+        case 42866:
+            return info(42866, 604, 3123, "LBL_ORIGINAL_UUID", false);
+        case 42874:
+            return info(42874, 685, 3360, "LBL_NAME", false);
+        case 42877:
+            return info(42877, 685, 3694, "LBL_DESCR", true);
+        case 42880:
+            return info(42880, 685, 3358, "LBL_PID", false);
+        case 42883:
+            return info(42883, 685, 3359, "LBL_VID", false);
+        case 42886:
+            return info(42886, 685, 3363, "LBL_PART_NUMBER", false);
+        case 42889:
+            return info(42889, 685, 3364, "LBL_SKU", false);
+        case 42897:
+            return info(42897, 604, 6872, "LBL_CONN_PATH", false);
+        case 42900:
+            return info(42900, 604, 6873, "LBL_CONN_STATUS", false);
+        case 42910:
+            return info(42910, 850, null, "LBL_SELECTOR", true);
+        case 42914:
+            return info(42914, 850, 5023, "LBL_ADMIN_COMMITTED", true);
+        case 42934:
+            return info(42934, 768, 4535, "LBL_LAST_UPDATE", false);
+        case 43056:
+            return info(43056, 1079, 6605, "LBL_ID", true);
+        case 43059:
+            return info(43059, 1079, 2947, "LBL_MODEL_NAME", true);
+        case 43074:
+            return info(43074, 1079, 2947, "LBL_NAME", true);
+        case 43117:
+            return info(43117, 1079, 3123, "LBL_ORIGINAL_UUID", false);
+        case 43272:
+            return info(43272, 167, 556, "LBL_SUBNET", true);
+        case 45275:
+            return info(45275, 528, 2949, "LBL_NAME", true);
+        case 47512:
+            return info(47512, 781, 4872, "LBL_NAME", true);
+        case 47583:
+            return info(47583, 295, 3849, "LBL_FSM_STATUS", false);
+        case 47586:
+            return info(47586, 295, 3854, "LBL_FSM_TRY", false);
+        case 47589:
+            return info(47589, 295, 3851, "LBL_FSM_STAGE_DESC", false);
+        case 47592:
+            return info(47592, 295, 3850, "LBL_FSM_DESC", false);
+        case 47595:
+            return info(47595, 295, 3853, "LBL_FSM_STAMP", false);
+        case 47598:
+            return info(47598, 295, 3852, "LBL_FSM_PREV", false);
+        case 47604:
+            return info(47604, 295, 3586, "LBL_FSM_RMT_INV_ERR_CODE", false);
+        case 47607:
+            return info(47607, 295, 3587, "LBL_FSM_RMT_INV_ERR_DESC", false);
+        case 47610:
+            return info(47610, 295, 3855, "LBL_FSM_PROGRESS", false);
+        case 47630:
+            return info(47630, 252, 3840, "LBL_FSM_STATUS", false);
+        case 47633:
+            return info(47633, 252, 3845, "LBL_FSM_TRY", false);
+        case 47636:
+            return info(47636, 252, 3842, "LBL_FSM_STAGE_DESC", false);
+        case 47639:
+            return info(47639, 252, 3841, "LBL_FSM_DESC", false);
+        case 47642:
+            return info(47642, 252, 3844, "LBL_FSM_STAMP", false);
+        case 47645:
+            return info(47645, 252, 3843, "LBL_FSM_PREV", false);
+        case 47651:
+            return info(47651, 252, 3583, "LBL_FSM_RMT_INV_ERR_CODE", false);
+        case 47654:
+            return info(47654, 252, 3584, "LBL_FSM_RMT_INV_ERR_DESC", false);
+        case 47657:
+            return info(47657, 252, 3846, "LBL_FSM_PROGRESS", false);
+        case 47677:
+            return info(47677, 252, 3840, "LBL_FSM_STATUS", false);
+        case 47680:
+            return info(47680, 252, 3845, "LBL_FSM_TRY", false);
+        case 47683:
+            return info(47683, 252, 3842, "LBL_FSM_STAGE_DESC", false);
+        case 47686:
+            return info(47686, 252, 3841, "LBL_FSM_DESC", false);
+        case 47689:
+            return info(47689, 252, 3844, "LBL_FSM_STAMP", false);
+        case 47692:
+            return info(47692, 252, 3843, "LBL_FSM_PREV", false);
+        case 47698:
+            return info(47698, 252, 3583, "LBL_FSM_RMT_INV_ERR_CODE", false);
+        case 47701:
+            return info(47701, 252, 3584, "LBL_FSM_RMT_INV_ERR_DESC", false);
+        case 47704:
+            return info(47704, 252, 3846, "LBL_FSM_PROGRESS", false);
+        case 47724:
+            return info(47724, 252, 3840, "LBL_FSM_STATUS", false);
+        case 47727:
+            return info(47727, 252, 3845, "LBL_FSM_TRY", false);
+        case 47730:
+            return info(47730, 252, 3842, "LBL_FSM_STAGE_DESC", false);
+        case 47733:
+            return info(47733, 252, 3841, "LBL_FSM_DESC", false);
+        case 47736:
+            return info(47736, 252, 3844, "LBL_FSM_STAMP", false);
+        case 47739:
+            return info(47739, 252, 3843, "LBL_FSM_PREV", false);
+        case 47745:
+            return info(47745, 252, 3583, "LBL_FSM_RMT_INV_ERR_CODE", false);
+        case 47748:
+            return info(47748, 252, 3584, "LBL_FSM_RMT_INV_ERR_DESC", false);
+        case 47751:
+            return info(47751, 252, 3846, "LBL_FSM_PROGRESS", false);
+        case 47887:
+            return info(47887, 256, 3831, "LBL_FSM_STATUS", false);
+        case 47890:
+            return info(47890, 256, 3836, "LBL_FSM_TRY", false);
+        case 47893:
+            return info(47893, 256, 3833, "LBL_FSM_STAGE_DESC", false);
+        case 47899:
+            return info(47899, 256, 3835, "LBL_FSM_STAMP", false);
+        case 47954:
+            return info(47954, 562, 4022, "LBL_FSM_STATUS", false);
+        case 47957:
+            return info(47957, 562, 4027, "LBL_FSM_TRY", false);
+        case 47960:
+            return info(47960, 562, 4024, "LBL_FSM_STAGE_DESC", false);
+        case 47963:
+            return info(47963, 562, 4023, "LBL_FSM_DESC", false);
+        case 47966:
+            return info(47966, 562, 4026, "LBL_FSM_STAMP", false);
+        case 47969:
+            return info(47969, 562, 4025, "LBL_FSM_PREV", false);
+        case 47975:
+            return info(47975, 562, 3643, "LBL_FSM_RMT_INV_ERR_CODE", false);
+        case 47978:
+            return info(47978, 562, 3644, "LBL_FSM_RMT_INV_ERR_DESC", false);
+        case 47981:
+            return info(47981, 562, 4028, "LBL_FSM_PROGRESS", false);
+        case 48003:
+            return info(48003, 269, 3876, "LBL_FSM_STATUS", false);
+        case 48006:
+            return info(48006, 269, 3881, "LBL_FSM_TRY", false);
+        case 48009:
+            return info(48009, 269, 3878, "LBL_FSM_STAGE_DESC", false);
+        case 48012:
+            return info(48012, 269, 3877, "LBL_FSM_DESC", false);
+        case 48015:
+            return info(48015, 269, 3880, "LBL_FSM_STAMP", false);
+        case 48018:
+            return info(48018, 269, 3879, "LBL_FSM_PREV", false);
+        case 48024:
+            return info(48024, 269, 3595, "LBL_FSM_RMT_INV_ERR_CODE", false);
+        case 48027:
+            return info(48027, 269, 3596, "LBL_FSM_RMT_INV_ERR_DESC", false);
+        case 48030:
+            return info(48030, 269, 3882, "LBL_FSM_PROGRESS", false);
+        case 48149:
+            return info(48149, 529, 3867, "LBL_FSM_STATUS", false);
+        case 48152:
+            return info(48152, 529, 3872, "LBL_FSM_TRY", false);
+        case 48155:
+            return info(48155, 529, 3869, "LBL_FSM_STAGE_DESC", false);
+        case 48158:
+            return info(48158, 529, 3868, "LBL_FSM_DESC", false);
+        case 48161:
+            return info(48161, 529, 3871, "LBL_FSM_STAMP", false);
+        case 48164:
+            return info(48164, 529, 3870, "LBL_FSM_PREV", false);
+        case 48170:
+            return info(48170, 529, 3592, "LBL_FSM_RMT_INV_ERR_CODE", false);
+        case 48173:
+            return info(48173, 529, 3593, "LBL_FSM_RMT_INV_ERR_DESC", false);
+        case 48176:
+            return info(48176, 529, 3873, "LBL_FSM_PROGRESS", false);
+        case 48881:
+            return info(48881, 704, 3922, "LBL_FSM_STATUS", false);
+        case 48884:
+            return info(48884, 704, 3927, "LBL_FSM_TRY", false);
+        case 48887:
+            return info(48887, 704, 3924, "LBL_FSM_STAGE_DESC", false);
+        case 48890:
+            return info(48890, 704, 3923, "LBL_FSM_DESC", false);
+        case 48893:
+            return info(48893, 704, 3926, "LBL_FSM_STAMP", false);
+        case 48896:
+            return info(48896, 704, 3925, "LBL_FSM_PREV", false);
+        case 48902:
+            return info(48902, 704, 3610, "LBL_FSM_RMT_INV_ERR_CODE", false);
+        case 48905:
+            return info(48905, 704, 3611, "LBL_FSM_RMT_INV_ERR_DESC", false);
+        case 48908:
+            return info(48908, 704, 3928, "LBL_FSM_PROGRESS", false);
+        case 49032:
+            return info(49032, 628, 3940, "LBL_FSM_STATUS", false);
+        case 49035:
+            return info(49035, 628, 3945, "LBL_FSM_TRY", false);
+        case 49038:
+            return info(49038, 628, 3942, "LBL_FSM_STAGE_DESC", false);
+        case 49041:
+            return info(49041, 628, 3941, "LBL_FSM_DESC", false);
+        case 49044:
+            return info(49044, 628, 3944, "LBL_FSM_STAMP", false);
+        case 49047:
+            return info(49047, 628, 3943, "LBL_FSM_PREV", false);
+        case 49053:
+            return info(49053, 628, 3616, "LBL_FSM_RMT_INV_ERR_CODE", false);
+        case 49056:
+            return info(49056, 628, 3617, "LBL_FSM_RMT_INV_ERR_DESC", false);
+        case 49059:
+            return info(49059, 628, 3946, "LBL_FSM_PROGRESS", false);
+        case 49079:
+            return info(49079, 628, 3940, "LBL_FSM_STATUS", false);
+        case 49082:
+            return info(49082, 628, 3945, "LBL_FSM_TRY", false);
+        case 49085:
+            return info(49085, 628, 3942, "LBL_FSM_STAGE_DESC", false);
+        case 49088:
+            return info(49088, 628, 3941, "LBL_FSM_DESC", false);
+        case 49091:
+            return info(49091, 628, 3944, "LBL_FSM_STAMP", false);
+        case 49094:
+            return info(49094, 628, 3943, "LBL_FSM_PREV", false);
+        case 49100:
+            return info(49100, 628, 3616, "LBL_FSM_RMT_INV_ERR_CODE", false);
+        case 49103:
+            return info(49103, 628, 3617, "LBL_FSM_RMT_INV_ERR_DESC", false);
+        case 49106:
+            return info(49106, 628, 3946, "LBL_FSM_PROGRESS", false);
+        case 49128:
+            return info(49128, 629, 5123, "LBL_FSM_STATUS", false);
+        case 49131:
+            return info(49131, 629, 5128, "LBL_FSM_TRY", false);
+        case 49134:
+            return info(49134, 629, 5125, "LBL_FSM_STAGE_DESC", false);
+        case 49137:
+            return info(49137, 629, 5124, "LBL_FSM_DESC", false);
+        case 49140:
+            return info(49140, 629, 5127, "LBL_FSM_STAMP", false);
+        case 49143:
+            return info(49143, 629, 5126, "LBL_FSM_PREV", false);
+        case 49149:
+            return info(49149, 629, 5101, "LBL_FSM_RMT_INV_ERR_CODE", false);
+        case 49152:
+            return info(49152, 629, 5102, "LBL_FSM_RMT_INV_ERR_DESC", false);
+        case 49155:
+            return info(49155, 629, 5129, "LBL_FSM_PROGRESS", false);
+        case 49311:
+            return info(49311, 100, 3976, "LBL_FSM_STATUS", false);
+        case 49314:
+            return info(49314, 100, 3981, "LBL_FSM_TRY", false);
+        case 49317:
+            return info(49317, 100, 3978, "LBL_FSM_STAGE_DESC", false);
+        case 49323:
+            return info(49323, 100, 3980, "LBL_FSM_STAMP", false);
+        case 49360:
+            return info(49360, 100, 3976, "LBL_FSM_STATUS", false);
+        case 49363:
+            return info(49363, 100, 3981, "LBL_FSM_TRY", false);
+        case 49366:
+            return info(49366, 100, 3978, "LBL_FSM_STAGE_DESC", false);
+        case 49369:
+            return info(49369, 100, 3977, "LBL_FSM_DESC", false);
+        case 49372:
+            return info(49372, 100, 3980, "LBL_FSM_STAMP", false);
+        case 49375:
+            return info(49375, 100, 3979, "LBL_FSM_PREV", false);
+        case 49381:
+            return info(49381, 100, 3628, "LBL_FSM_RMT_INV_ERR_CODE", false);
+        case 49384:
+            return info(49384, 100, 3629, "LBL_FSM_RMT_INV_ERR_DESC", false);
+        case 49387:
+            return info(49387, 100, 3982, "LBL_FSM_PROGRESS", false);
+        case 49407:
+            return info(49407, 99, 6953, "LBL_FSM_STATUS", false);
+        case 49413:
+            return info(49413, 99, 6955, "LBL_FSM_STAGE_DESC", false);
+        case 49416:
+            return info(49416, 99, 6954, "LBL_FSM_DESC", false);
+        case 49419:
+            return info(49419, 99, 6957, "LBL_FSM_STAMP", false);
+        case 49422:
+            return info(49422, 99, 6956, "LBL_FSM_PREV", false);
+        case 49428:
+            return info(49428, 99, 6963, "LBL_FSM_RMT_INV_ERR_CODE", false);
+        case 49431:
+            return info(49431, 99, 6964, "LBL_FSM_RMT_INV_ERR_DESC", false);
+        case 49434:
+            return info(49434, 99, 6959, "LBL_FSM_PROGRESS", false);
+        case 49568:
+            return info(49568, 149, 7180, "LBL_FSM_STATUS", false);
+        case 49571:
+            return info(49571, 149, 7185, "LBL_FSM_TRY", false);
+        case 49574:
+            return info(49574, 149, 7182, "LBL_FSM_STAGE_DESC", false);
+        case 49577:
+            return info(49577, 149, 7181, "LBL_FSM_DESC", false);
+        case 49580:
+            return info(49580, 149, 7184, "LBL_FSM_STAMP", false);
+        case 49583:
+            return info(49583, 149, 7183, "LBL_FSM_PREV", false);
+        case 49589:
+            return info(49589, 149, 7190, "LBL_FSM_RMT_INV_ERR_CODE", false);
+        case 49592:
+            return info(49592, 149, 7191, "LBL_FSM_RMT_INV_ERR_DESC", false);
+        case 49595:
+            return info(49595, 149, 7186, "LBL_FSM_PROGRESS", false);
+        case 49680:
+            return info(49680, 500, 3985, "LBL_FSM_STATUS", false);
+        case 49683:
+            return info(49683, 500, 3990, "LBL_FSM_TRY", false);
+        case 49686:
+            return info(49686, 500, 3987, "LBL_FSM_STAGE_DESC", false);
+        case 49692:
+            return info(49692, 500, 3989, "LBL_FSM_STAMP", false);
+        case 49701:
+            return info(49701, 500, 3631, "LBL_FSM_RMT_INV_ERR_CODE", false);
+        case 49704:
+            return info(49704, 500, 3632, "LBL_FSM_RMT_INV_ERR_DESC", false);
+        case 49707:
+            return info(49707, 500, 3991, "LBL_FSM_PROGRESS", false);
+        case 49727:
+            return info(49727, 496, 3994, "LBL_FSM_STATUS", false);
+        case 49730:
+            return info(49730, 496, 3999, "LBL_FSM_TRY", false);
+        case 49733:
+            return info(49733, 496, 3996, "LBL_FSM_STAGE_DESC", false);
+        case 49736:
+            return info(49736, 496, 3995, "LBL_FSM_DESC", false);
+        case 49739:
+            return info(49739, 496, 3998, "LBL_FSM_STAMP", false);
+        case 49742:
+            return info(49742, 496, 3997, "LBL_FSM_PREV", false);
+        case 49748:
+            return info(49748, 496, 3634, "LBL_FSM_RMT_INV_ERR_CODE", false);
+        case 49751:
+            return info(49751, 496, 3635, "LBL_FSM_RMT_INV_ERR_DESC", false);
+        case 49754:
+            return info(49754, 496, 4000, "LBL_FSM_PROGRESS", false);
+        case 49782:
+            return info(49782, 1070, 6965, "LBL_FSM_STATUS", false);
+        case 49785:
+            return info(49785, 1070, 6970, "LBL_FSM_TRY", false);
+        case 49788:
+            return info(49788, 1070, 6967, "LBL_FSM_STAGE_DESC", false);
+        case 49791:
+            return info(49791, 1070, 6966, "LBL_FSM_DESC", false);
+        case 49794:
+            return info(49794, 1070, 6969, "LBL_FSM_STAMP", false);
+        case 49797:
+            return info(49797, 1070, 6968, "LBL_FSM_PREV", false);
+        case 49803:
+            return info(49803, 1070, 6975, "LBL_FSM_RMT_INV_ERR_CODE", false);
+        case 49806:
+            return info(49806, 1070, 6976, "LBL_FSM_RMT_INV_ERR_DESC", false);
+        case 49809:
+            return info(49809, 1070, 6971, "LBL_FSM_PROGRESS", false);
+        case 49850:
+            return info(49850, 1067, 6999, "LBL_FSM_RMT_INV_ERR_CODE", false);
+        case 49856:
+            return info(49856, 1067, 6995, "LBL_FSM_PROGRESS", false);
+        }
+        return null;
+    }
+
+    private static MetaInfo createMeta_5(int aInId) {
+        switch (aInId) {
+        case 50025:
+            return info(50025, 615, 7001, "LBL_FSM_STATUS", false);
+        case 50028:
+            return info(50028, 615, 7006, "LBL_FSM_TRY", false);
+        case 50031:
+            return info(50031, 615, 7003, "LBL_FSM_STAGE_DESC", false);
+        case 50034:
+            return info(50034, 615, 7002, "LBL_FSM_DESC", false);
+        case 50037:
+            return info(50037, 615, 7005, "LBL_FSM_STAMP", false);
+        case 50040:
+            return info(50040, 615, 7004, "LBL_FSM_PREV", false);
+        case 50046:
+            return info(50046, 615, 7011, "LBL_FSM_RMT_INV_ERR_CODE", false);
+        case 50049:
+            return info(50049, 615, 7012, "LBL_FSM_RMT_INV_ERR_DESC", false);
+        case 50052:
+            return info(50052, 615, 7007, "LBL_FSM_PROGRESS", false);
+        case 50070:
+            return info(50070, 615, 7001, "LBL_FSM_STATUS", false);
+        case 50073:
+            return info(50073, 615, 7006, "LBL_FSM_TRY", false);
+        case 50076:
+            return info(50076, 615, 7003, "LBL_FSM_STAGE_DESC", false);
+        case 50079:
+            return info(50079, 615, 7002, "LBL_FSM_DESC", false);
+        case 50082:
+            return info(50082, 615, 7005, "LBL_FSM_STAMP", false);
+        case 50085:
+            return info(50085, 615, 7004, "LBL_FSM_PREV", false);
+        case 50091:
+            return info(50091, 615, 7011, "LBL_FSM_RMT_INV_ERR_CODE", false);
+        case 50094:
+            return info(50094, 615, 7012, "LBL_FSM_RMT_INV_ERR_DESC", false);
+        case 50097:
+            return info(50097, 615, 7007, "LBL_FSM_PROGRESS", false);
+        case 50124:
+            return info(50124, 615, 7002, "LBL_FSM_DESC", false);
+        case 50130:
+            return info(50130, 615, 7004, "LBL_FSM_PREV", false);
+        case 50136:
+            return info(50136, 615, 7011, "LBL_FSM_RMT_INV_ERR_CODE", false);
+        case 50139:
+            return info(50139, 615, 7012, "LBL_FSM_RMT_INV_ERR_DESC", false);
+        case 50142:
+            return info(50142, 615, 7007, "LBL_FSM_PROGRESS", false);
+        case 50249:
+            return info(50249, 331, 3858, "LBL_FSM_STATUS", false);
+        case 50252:
+            return info(50252, 331, 3863, "LBL_FSM_TRY", false);
+        case 50255:
+            return info(50255, 331, 3860, "LBL_FSM_STAGE_DESC", false);
+        case 50258:
+            return info(50258, 331, 3859, "LBL_FSM_DESC", false);
+        case 50261:
+            return info(50261, 331, 3862, "LBL_FSM_STAMP", false);
+        case 50264:
+            return info(50264, 331, 3861, "LBL_FSM_PREV", false);
+        case 50270:
+            return info(50270, 331, 3589, "LBL_FSM_RMT_INV_ERR_CODE", false);
+        case 50273:
+            return info(50273, 331, 3590, "LBL_FSM_RMT_INV_ERR_DESC", false);
+        case 50276:
+            return info(50276, 331, 3864, "LBL_FSM_PROGRESS", false);
+        case 50303:
+            return info(50303, 333, 4490, "LBL_FSM_TRY", false);
+        case 50357:
+            return info(50357, 330, 4514, "LBL_FSM_STATUS", false);
+        case 50360:
+            return info(50360, 330, 4519, "LBL_FSM_TRY", false);
+        case 50363:
+            return info(50363, 330, 4516, "LBL_FSM_STAGE_DESC", false);
+        case 50366:
+            return info(50366, 330, 4515, "LBL_FSM_DESC", false);
+        case 50369:
+            return info(50369, 330, 4518, "LBL_FSM_STAMP", false);
+        case 50372:
+            return info(50372, 330, 4517, "LBL_FSM_PREV", false);
+        case 50378:
+            return info(50378, 330, 4512, "LBL_FSM_RMT_INV_ERR_CODE", false);
+        case 50381:
+            return info(50381, 330, 4513, "LBL_FSM_RMT_INV_ERR_DESC", false);
+        case 50384:
+            return info(50384, 330, 4520, "LBL_FSM_PROGRESS", false);
+        case 50406:
+            return info(50406, 1079, 6918, "LBL_FSM_STATUS", false);
+        case 50409:
+            return info(50409, 1079, 6921, "LBL_FSM_TRY", false);
+        case 50412:
+            return info(50412, 1079, 6907, "LBL_FSM_STAGE_DESC", false);
+        case 50415:
+            return info(50415, 1079, 6906, "LBL_FSM_DESC", false);
+        case 50418:
+            return info(50418, 1079, 6920, "LBL_FSM_STAMP", false);
+        case 50421:
+            return info(50421, 1079, 6919, "LBL_FSM_PREV", false);
+        case 50427:
+            return info(50427, 1079, 6927, "LBL_FSM_RMT_INV_ERR_CODE", false);
+        case 50430:
+            return info(50430, 1079, 6928, "LBL_FSM_RMT_INV_ERR_DESC", false);
+        case 50433:
+            return info(50433, 1079, 6923, "LBL_FSM_PROGRESS", false);
+        case 50453:
+            return info(50453, 604, 3885, "LBL_FSM_STATUS", false);
+        case 50456:
+            return info(50456, 604, 3890, "LBL_FSM_TRY", false);
+        case 50459:
+            return info(50459, 604, 6907, "LBL_FSM_STAGE_DESC", false);
+        case 50465:
+            return info(50465, 604, 3889, "LBL_FSM_STAMP", false);
+        case 50500:
+            return info(50500, 519, 7180, "LBL_FSM_STATUS", false);
+        case 50503:
+            return info(50503, 519, 7185, "LBL_FSM_TRY", false);
+        case 50506:
+            return info(50506, 519, 7182, "LBL_FSM_STAGE_DESC", false);
+        case 50509:
+            return info(50509, 519, 7181, "LBL_FSM_DESC", false);
+        case 50512:
+            return info(50512, 519, 7184, "LBL_FSM_STAMP", false);
+        case 50515:
+            return info(50515, 519, 7183, "LBL_FSM_PREV", false);
+        case 50521:
+            return info(50521, 519, 7190, "LBL_FSM_RMT_INV_ERR_CODE", false);
+        case 50524:
+            return info(50524, 519, 7191, "LBL_FSM_RMT_INV_ERR_DESC", false);
+        case 50527:
+            return info(50527, 519, 7186, "LBL_FSM_PROGRESS", false);
+        case 50557:
+            return info(50557, 652, 4049, "LBL_FSM_STATUS", false);
+        case 50560:
+            return info(50560, 652, 4054, "LBL_FSM_TRY", false);
+        case 50563:
+            return info(50563, 652, 4051, "LBL_FSM_STAGE_DESC", false);
+        case 50566:
+            return info(50566, 652, 4050, "LBL_FSM_DESC", false);
+        case 50569:
+            return info(50569, 652, 4053, "LBL_FSM_STAMP", false);
+        case 50572:
+            return info(50572, 652, 4052, "LBL_FSM_PREV", false);
+        case 50578:
+            return info(50578, 652, 3652, "LBL_FSM_RMT_INV_ERR_CODE", false);
+        case 50581:
+            return info(50581, 652, 3653, "LBL_FSM_RMT_INV_ERR_DESC", false);
+        case 50584:
+            return info(50584, 652, 4055, "LBL_FSM_PROGRESS", false);
+        case 50606:
+            return info(50606, 32, 4058, "LBL_FSM_STATUS", false);
+        case 50609:
+            return info(50609, 32, 4063, "LBL_FSM_TRY", false);
+        case 50612:
+            return info(50612, 32, 4060, "LBL_FSM_STAGE_DESC", false);
+        case 50615:
+            return info(50615, 32, 4059, "LBL_FSM_DESC", false);
+        case 50618:
+            return info(50618, 32, 4062, "LBL_FSM_STAMP", false);
+        case 50621:
+            return info(50621, 32, 4061, "LBL_FSM_PREV", false);
+        case 50627:
+            return info(50627, 32, 7014, "LBL_FSM_RMT_INV_ERR_CODE", false);
+        case 50630:
+            return info(50630, 32, 7015, "LBL_FSM_RMT_INV_ERR_DESC", false);
+        case 50633:
+            return info(50633, 32, 4064, "LBL_FSM_PROGRESS", false);
+        case 50727:
+            return info(50727, 192, 4148, "LBL_FSM_STATUS", false);
+        case 50730:
+            return info(50730, 192, 4153, "LBL_FSM_TRY", false);
+        case 50733:
+            return info(50733, 192, 4150, "LBL_FSM_STAGE_DESC", false);
+        case 50736:
+            return info(50736, 192, 4149, "LBL_FSM_DESC", false);
+        case 50739:
+            return info(50739, 192, 4152, "LBL_FSM_STAMP", false);
+        case 50742:
+            return info(50742, 192, 4151, "LBL_FSM_PREV", false);
+        case 50748:
+            return info(50748, 192, 3682, "LBL_FSM_RMT_INV_ERR_CODE", false);
+        case 50751:
+            return info(50751, 192, 3683, "LBL_FSM_RMT_INV_ERR_DESC", false);
+        case 50754:
+            return info(50754, 192, 4154, "LBL_FSM_PROGRESS", false);
+        }
+        return null;
+    }
+}

@@ -1,0 +1,34 @@
+package com.melbevan.centrale.meta;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import com.melbevan.centrale.mcore.meta.Prop;
+import com.melbevan.centrale.mcore.meta.PropValidator;
+
+import org.junit.Test;
+
+/**
+ * The rebuilt property tables print an FSM result the way the server names it, keep the naming
+ * override of a class, and validate a value against the whole range of its type.
+ */
+public class PropMetaTest {
+
+	@Test
+	public void chassisFsmResultPrintsItsFlagNames() {
+		Prop lRslt = Prop.lookup(3606);
+		StringBuffer lOut = new StringBuffer();
+		lRslt.stringify(Integer.valueOf(9), lOut);
+		assertEquals("failure,timeout", lOut.toString());
+		assertTrue(Prop.lookup(4301).isNaming());
+	}
+
+	@Test
+	public void uint32ValidatorAcceptsItsRangeOnly() {
+		StringBuffer lOut = new StringBuffer();
+		assertTrue(PropValidator.validateAll(Long.valueOf(4294967295L), Prop.lookup(749).getValidators(), lOut));
+		assertFalse(PropValidator.validateAll(Long.valueOf(4294967296L), Prop.lookup(749).getValidators(), lOut));
+		assertTrue(PropValidator.validateAll("any\ntext", Prop.lookup(750).getValidators(), lOut));
+	}
+}
