@@ -85,6 +85,7 @@ final class MoTree {
 		root = Xml.parse(new String(Files.readAllBytes(aInSeed), StandardCharsets.UTF_8));
 		root.set("dn", "").set("rn", "");
 		index(root, null);
+		countFaults(new ArrayList<Xml>());
 	}
 
 	private void index(Xml aInMo, String aInParentDn) {
@@ -291,7 +292,25 @@ final class MoTree {
 		for (int i = 0; i < aInConfigs.size(); i++) {
 			lOut.add(change(aInConfigs.get(i), lDns.get(i), aOutChanges));
 		}
+		countFaults(aOutChanges);
 		return lOut;
+	}
+
+	/**
+	 * Keeps the fault holder's totalFaults: the count of faults of each severity in 16 bits, from
+	 * the top critical, major, minor and warning.
+	 */
+	private void countFaults(List<Xml> aOutChanges) {
+		Xml lHolder = byDn.get("sys/fault");
+		if (lHolder == null) {
+			return;
+		}
+		long lTotal = 0;
+		for (Xml lFault : find(root, false, "faultInst", null, true)) {
+			int lSeverity = Arrays.asList("warning", "minor", "major", "critical").indexOf(lFault.get("severity"));
+			lTotal += lSeverity < 0 ? 0 : 1L << (16 * lSeverity);
+		}
+		update(lHolder, aOutChanges, "totalFaults", Long.toUnsignedString(lTotal));
 	}
 
 	private void check(Xml aInConfig, String aInDn, Set<String> aInCreated) throws Refused {

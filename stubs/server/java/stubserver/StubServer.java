@@ -48,6 +48,8 @@ public final class StubServer {
 	private final Map<String, String> sessions = new ConcurrentHashMap<String, String>();
 	/** One-time KVM tokens -> user name. */
 	private final Map<String, String> tokens = new ConcurrentHashMap<String, String>();
+	/** Files the client uploaded, by name. */
+	final Map<String, byte[]> uploads = new ConcurrentHashMap<String, byte[]>();
 	private final SecureRandom random = new SecureRandom();
 	private final long started = System.currentTimeMillis();
 
@@ -62,6 +64,7 @@ public final class StubServer {
 		int lPort = Integer.getInteger("stub.port", 8080);
 		HttpServer lHttp = HttpServer.create(new InetSocketAddress(InetAddress.getByName("127.0.0.1"), lPort), 50);
 		lHttp.createContext("/nuova", aInExchange -> lServer.serve(aInExchange));
+		lHttp.createContext("/", aInExchange -> lServer.upload(aInExchange));
 		lHttp.setExecutor(Executors.newCachedThreadPool());
 		lHttp.start();
 		long lBeat = Long.getLong("stub.heartbeat", 30L);
@@ -105,6 +108,28 @@ public final class StubServer {
 			aInExchange.getResponseBody().write(lBody);
 		} catch (RuntimeException lEx) {
 			aInExchange.sendResponseHeaders(400, -1);
+		} finally {
+			aInExchange.close();
+		}
+	}
+
+	/**
+	 * A file the client posts to /operations/file-NAME/... (a licence, a firmware image, a
+	 * configuration to import) with its session cookie: kept under NAME, answered OK.
+	 */
+	private void upload(HttpExchange aInExchange) throws IOException {
+		try {
+			java.util.regex.Matcher lName = java.util.regex.Pattern.compile("/operations/file-([^/]+)/")
+					.matcher(aInExchange.getRequestURI().toString());
+			String lCookie = String.valueOf(aInExchange.getRequestHeaders().getFirst("Cookie")).replaceAll(".*=\"?|\"$", "");
+			byte[] lFile = readAll(aInExchange.getRequestBody());
+			if (!lName.find() || !sessions.containsKey(lCookie)) {
+				aInExchange.sendResponseHeaders(lName.find(0) ? 403 : 404, -1);
+				return;
+			}
+			uploads.put(lName.group(1), lFile);
+			aInExchange.sendResponseHeaders(200, 2);
+			aInExchange.getResponseBody().write("OK".getBytes(StandardCharsets.US_ASCII));
 		} finally {
 			aInExchange.close();
 		}

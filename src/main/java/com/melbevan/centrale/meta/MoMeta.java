@@ -298,19 +298,23 @@ public class MoMeta
 
     /**
      * The MetaMo of a class that has no MetaMo class of its own: the actions whose target class it
-     * is, in id order.
+     * is, its properties views first (the first navigator is the one a tree node opens), each group
+     * in id order.
      */
     private static MetaMo createMetaMo(final int aInMoClassId)
     {
         final List<Integer> lIds = new ArrayList<Integer>();
+        final List<Integer> lOthers = new ArrayList<Integer>();
         for (ActionWidget lAction : ActionMeta.getAllActions())
         {
             if (lAction != null && lAction.getMetaClassId() != null && lAction.getMetaClassId().intValue() == aInMoClassId)
             {
-                lIds.add(lAction.getId());
+                ("TTL_PROPERTIES".equals(lAction.getLabelKey()) ? lIds : lOthers).add(lAction.getId());
             }
         }
         Collections.sort(lIds);
+        Collections.sort(lOthers);
+        lIds.addAll(lOthers);
         final int[] lActions = new int[lIds.size()];
         for (int i = 0; i < lActions.length; i++)
         {

@@ -3015,6 +3015,9 @@ public static final int PANEL_com_melbevan_centrale_admin_UI_PANEL_ALL_NAV_ALL_N
 		case 219:
 			lPanel = new com.melbevan.centrale.imp.app.PanelContentpane3Imp();
 			break;
+		case 225:
+			lPanel = new com.melbevan.centrale.imp.app.PanelGlobalAlarmsImp();
+			break;
 		case 568:
 			lPanel = new com.melbevan.centrale.imp.app.PanelBugReportImp();
 			break;

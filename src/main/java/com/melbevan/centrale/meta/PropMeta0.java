@@ -3258,16 +3258,12 @@ public class PropMeta0 {
      */
     static Prop createProp19(
     ) {
-        // The first chunk is copied to offset 0 and the second to offset 1300. The first chunk
-        // must therefore hold at most 1300 entries and the second at most 218 (1300 + 218 = 1518).
-        // A longer second chunk makes arraycopy throw IndexOutOfBoundsException. A longer first
-        // chunk gets its tail overwritten, because the second copy runs after it. Slots neither
-        // chunk reaches stay null.
-        Const[] C19 = new Const[1518];
+        // The second chunk follows the first, so the array holds both with no empty slot.
         Const[] tmp = createPropConst19_0();
+        Const[] tmp1 = createPropConst19_1();
+        Const[] C19 = new Const[tmp.length + tmp1.length];
         System.arraycopy(tmp, 0, C19, 0, tmp.length);
-        tmp = createPropConst19_1();
-        System.arraycopy(tmp, 0, C19, 1300, tmp.length);
+        System.arraycopy(tmp1, 0, C19, tmp.length, tmp1.length);
 
         return new Prop(19, 19, 19, false, (short) 1, false, 
                 Prop.Category.CATEGORY_REGULAR, NgenType.TYPE_SCALAR_ENUM32, 

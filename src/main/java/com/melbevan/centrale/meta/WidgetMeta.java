@@ -4,10 +4,13 @@ import com.melbevan.centrale.core.NuToolBar;
 import com.melbevan.centrale.core.meta.ChildWidget;
 import com.melbevan.centrale.core.meta.FactoryUtil;
 import com.melbevan.centrale.core.meta.Widget;
+import com.melbevan.centrale.mcore.meta.MetaSplitConstraint;
 import com.melbevan.centrale.mcore.mo.Mo;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.TreeSet;
+
+import javax.swing.JSplitPane;
 
 /**
  * Resolves numeric widget ids to Widget meta objects. Listed ids go to a per-kind Meta class
@@ -23685,7 +23688,7 @@ public class WidgetMeta {
 		case 221:
 			return createContainer(aInId, Widget.Type.SPLITPANEL, new int[] {222, 412}, new Widget.Type[] {Widget.Type.PANEL, Widget.Type.TITLEDPANEL});
 		case 415:
-			return createContainer(aInId, Widget.Type.TOOLBAR, new int[] {417, 420, 445, 449, 452, 480, 484}, new Widget.Type[] {Widget.Type.BUTTON, Widget.Type.BUTTON, Widget.Type.BUTTON, Widget.Type.BUTTON, Widget.Type.BUTTON, Widget.Type.BUTTON, Widget.Type.BUTTON});
+			return createContainer(aInId, Widget.Type.TOOLBAR, new int[] {417, 420, 423, 445, 449, 452, 455, 480, 484}, new Widget.Type[] {Widget.Type.BUTTON, Widget.Type.BUTTON, Widget.Type.MENU, Widget.Type.BUTTON, Widget.Type.BUTTON, Widget.Type.BUTTON, Widget.Type.MENU, Widget.Type.BUTTON, Widget.Type.BUTTON});
 		case 543:
 			return createContainer(aInId, Widget.Type.TOOLBAR, new int[] {545, 548}, new Widget.Type[] {Widget.Type.BUTTON, Widget.Type.BUTTON});
 		case 783:
@@ -23898,7 +23901,10 @@ public class WidgetMeta {
 				lTypeIds.put(aInChildTypes[i], lIds);
 			}
 			lIds.add(aInChildIds[i]);
-			lChildren.put(aInChildIds[i], new ChildWidget(aInChildIds[i], aInId, aInChildTypes[i], null,
+			// a split panel takes its two children as its left (top) and right (bottom) side
+			MetaSplitConstraint lConstraint = (aInType == Widget.Type.SPLITPANEL)
+					? new MetaSplitConstraint(i == 0 ? JSplitPane.LEFT : JSplitPane.RIGHT, 0) : null;
+			lChildren.put(aInChildIds[i], new ChildWidget(aInChildIds[i], aInId, aInChildTypes[i], lConstraint,
 					FactoryUtil.getFactory(aInType, aInChildTypes[i])));
 		}
 		return new Widget(aInId, aInType, null, lTypeIds, lChildren, null, null, null, null, null, null);

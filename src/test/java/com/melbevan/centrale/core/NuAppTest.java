@@ -5,64 +5,32 @@ import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-import com.melbevan.centrale.core.comms.NuLoginDialog;
+import com.melbevan.centrale.RunningProgram;
 import com.melbevan.centrale.core.comms.Session;
+import com.melbevan.centrale.core.decorations.AlarmSummary;
 
-import java.awt.GraphicsEnvironment;
-import java.awt.Window;
-import java.awt.event.ActionEvent;
-import java.net.ServerSocket;
+import java.io.File;
 import java.nio.file.Files;
+import java.util.concurrent.TimeUnit;
 
+import javax.swing.JDialog;
+import javax.swing.JLabel;
+import javax.swing.JOptionPane;
 import javax.swing.SwingUtilities;
+import javax.swing.UIManager;
 
-import org.jdesktop.swingx.JXLoginPane;
-import org.junit.Assume;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
 /**
- * The program's start against the stand-in server: login through the dialog, then the main frame.
- * Needs a display (Xvfb).
+ * Job A, the session: the program's start against the stand-in server, login through the dialog
+ * and the main frame; exit through the toolbar. Needs a display (Xvfb).
  */
 public class NuAppTest {
 
 	@BeforeClass
 	public static void startProgram() throws Exception {
-		Assume.assumeFalse(GraphicsEnvironment.isHeadless());
-		int lPort;
-		try (ServerSocket lSocket = new ServerSocket(0)) {
-			lPort = lSocket.getLocalPort();
-		}
-		System.setProperty("stub.port", String.valueOf(lPort));
-		stubserver.StubServer.main(new String[0]);
-		System.setProperty("jnlp.server.ip", "127.0.0.1");
-		System.setProperty("jnlp.server.port", String.valueOf(lPort));
-		System.setProperty("user.home", Files.createTempDirectory("home").toString());
-
-		Thread lMain = new Thread(() -> NuApp.main(new String[0]));
-		lMain.start();
-		final NuLoginDialog lDialog = (NuLoginDialog) waitForWindow(NuLoginDialog.class);
-		SwingUtilities.invokeAndWait(() -> {
-			JXLoginPane lPane = lDialog.getPanel();
-			lPane.setUserName("admin");
-			lPane.setPassword("password".toCharArray());
-			lPane.getActionMap().get(JXLoginPane.LOGIN_ACTION_COMMAND)
-					.actionPerformed(new ActionEvent(lPane, ActionEvent.ACTION_PERFORMED, JXLoginPane.LOGIN_ACTION_COMMAND));
-		});
-		lMain.join(120000);
-	}
-
-	private static Window waitForWindow(Class<?> aInClass) throws InterruptedException {
-		for (int i = 0; i < 600; i++) {
-			for (Window lWindow : Window.getWindows()) {
-				if (aInClass.isInstance(lWindow) && lWindow.isShowing()) {
-					return lWindow;
-				}
-			}
-			Thread.sleep(100);
-		}
-		throw new AssertionError("no " + aInClass.getSimpleName() + " shown");
+		RunningProgram.start();
 	}
 
 	@Test
@@ -74,6 +42,22 @@ public class NuAppTest {
 	}
 
 	@Test
+	public void theAlarmSummaryShowsTheServersFaultCountsBySeverity() throws Exception {
+		long lTotal = Long.parseUnsignedLong(RunningProgram.serverMo("sys/fault").getAttribute("totalFaults"));
+		assertNotEquals(0, lTotal);
+		final String lExpected = (lTotal >>> 48) + " " + (lTotal >>> 32 & 0xFFFF) + " " + (lTotal >>> 16 & 0xFFFF) + " " + (lTotal & 0xFFFF) + " ";
+		final AlarmSummary lSummary = RunningProgram.find(RunningProgram.element(NuPanel.class, 225), AlarmSummary.class, 0);
+		RunningProgram.waitUntil("the counts " + lExpected, () -> {
+			StringBuilder lCounts = new StringBuilder();
+			for (java.awt.Component lLabel : lSummary.getComponents()) {
+				String lText = ((JLabel) lLabel).getText();
+				lCounts.append(lText.isEmpty() ? "" : lText + " ");
+			}
+			return lCounts.toString().equals(lExpected);
+		});
+	}
+
+	@Test
 	public void aLostConnectionIsLoggedInAgainAtTheReconnectInterval() throws Exception {
 		NuFrameFactory.getFacade().getFramePropertyGroup(NuFrame.SESSION_GROUP).put(NuFrame.LBL_SESSION_RECONNECT_INTERVAL, 1L);
 		String lCookie = Session.getInstance().getCookie();
@@ -82,5 +66,45 @@ public class NuAppTest {
 			Thread.sleep(100);
 		}
 		assertNotEquals(lCookie, Session.getInstance().getCookie());
+	}
+
+	/**
+	 * The exit ends the program's JVM, so a second program runs it (main below) against this
+	 * test's server; the server must then refuse that program's session.
+	 */
+	@Test
+	public void theToolbarsExitLogsOutAndEndsTheProgram() throws Exception {
+		File lOutput = File.createTempFile("exit", ".log");
+		Process lProgram = new ProcessBuilder(new File(System.getProperty("java.home"), "bin/java").getPath(),
+				"--add-opens", "java.desktop/java.awt=ALL-UNNAMED", "--add-exports", "java.desktop/sun.awt=ALL-UNNAMED",
+				"-Dstub.port=" + System.getProperty("stub.port"),
+				"-cp", System.getProperty("surefire.test.class.path", System.getProperty("java.class.path")), NuAppTest.class.getName())
+				.redirectErrorStream(true).redirectOutput(lOutput).start();
+		assertTrue("the program ended", lProgram.waitFor(150, TimeUnit.SECONDS));
+		String lLog = new String(Files.readAllBytes(lOutput.toPath()));
+		assertEquals(lLog, 0, lProgram.exitValue());
+		String lCookie = lLog.replaceAll("(?s).*cookie=(\\S+).*", "$1");
+		assertEquals("552", RunningProgram.serverAs(lCookie, "configResolveDn", "dn", "sys").getAttribute("errorCode"));
+	}
+
+	/** The program of the exit test: logs in, prints its cookie and exits through the toolbar. */
+	public static void main(String[] aInArgs) throws Exception {
+		RunningProgram.start();
+		System.out.println("cookie=" + Session.getInstance().getCookie());
+		final NuButton lExit = RunningProgram.element(NuButton.class, 484);
+		SwingUtilities.invokeLater(lExit::doClick);
+		RunningProgram.waitUntil("the exit question", () -> question() != null);
+		RunningProgram.press(question(), UIManager.getString("OptionPane.okButtonText"));
+		Thread.sleep(60000);
+		System.exit(1);
+	}
+
+	private static JDialog question() {
+		for (java.awt.Window lWindow : java.awt.Window.getWindows()) {
+			if (lWindow instanceof JDialog && lWindow.isShowing() && RunningProgram.find((JDialog) lWindow, JOptionPane.class, 0) != null) {
+				return (JDialog) lWindow;
+			}
+		}
+		return null;
 	}
 }

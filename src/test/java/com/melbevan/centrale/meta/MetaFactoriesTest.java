@@ -18,6 +18,8 @@ import com.melbevan.centrale.imp.fabric.WizardPageCreateVsanImp;
 
 import java.util.Arrays;
 
+import javax.swing.JSplitPane;
+
 import org.junit.Test;
 
 /**
@@ -44,7 +46,9 @@ public class MetaFactoriesTest {
 		Widget lSplit = WidgetMeta.getMeta(221);
 		assertEquals(Widget.Type.SPLITPANEL, lSplit.getType());
 		assertEquals(Arrays.asList(222, 412), Arrays.asList(lSplit.getAllContainedComponents().toArray()));
-		assertEquals(Arrays.asList(417, 420, 445, 449, 452, 480, 484),
+		assertEquals(JSplitPane.LEFT, lSplit.getChildWidget(222).getConstraint());
+		assertEquals(JSplitPane.RIGHT, lSplit.getChildWidget(412).getConstraint());
+		assertEquals(Arrays.asList(417, 420, 423, 445, 449, 452, 455, 480, 484),
 				Arrays.asList(WidgetMeta.getMeta(415).getAllContainedComponents().toArray()));
 	}
 

@@ -25,6 +25,15 @@ public class PropMetaTest {
 	}
 
 	@Test
+	public void faultRuleReadsTheValuesOfBothItsChunks() {
+		Prop lRule = Prop.lookup(19);
+		assertEquals(Long.valueOf(209L), lRule.parse("adaptor-ext-if-link-down"));
+		StringBuffer lOut = new StringBuffer();
+		lRule.stringify(Long.valueOf(170L), lOut);
+		assertEquals("vnic-fc-config-failed", lOut.toString());
+	}
+
+	@Test
 	public void uint32ValidatorAcceptsItsRangeOnly() {
 		StringBuffer lOut = new StringBuffer();
 		assertTrue(PropValidator.validateAll(Long.valueOf(4294967295L), Prop.lookup(749).getValidators(), lOut));

@@ -39,6 +39,8 @@ public class InfiniteProgressPanel extends JComponent
 		text = aInText;
 		setOpaque(false);
 		setPreferredSize(new Dimension(4 * RADIUS, 4 * RADIUS));
+		// hidden until start
+		setVisible(false);
 		addMouseListener(new MouseAdapter() {});
 		timer = new Timer(DELAY, new ActionListener()
 		{
