@@ -6,6 +6,7 @@ package com.avocent.kvm.base;
 
 import java.awt.BorderLayout;
 import java.awt.Color;
+import java.awt.Dimension;
 
 import javax.swing.JLabel;
 import javax.swing.JPanel;
@@ -19,5 +20,7 @@ public class DefaultVideoPanel extends JPanel {
         JLabel lLabel = new JLabel("No KVM console on this host", SwingConstants.CENTER);
         lLabel.setForeground(Color.LIGHT_GRAY);
         add(lLabel, BorderLayout.CENTER);
+        // a console's resolution, as the real video panel takes
+        setPreferredSize(new Dimension(1024, 768));
     }
 }

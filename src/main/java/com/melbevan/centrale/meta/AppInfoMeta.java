@@ -374,6 +374,18 @@ public class AppInfoMeta {
                 return new com.melbevan.centrale.imp.fabric.Info2Imp(aInId, aInMo);
             case 23492:
                 return new com.melbevan.centrale.imp.fabric.InfoLBL_VLAN_NAME_PREFIXImp(aInId, aInMo);
+            case 23511:
+            case 23537:
+            case 23563:
+            case 23589:
+            case 23602:
+                return new com.melbevan.centrale.imp.fabric.InfoVlanRangeIDsImp(aInId, aInMo);
+            case 23641:
+            case 23660:
+            case 23679:
+            case 23698:
+            case 23704:
+                return new com.melbevan.centrale.imp.fabric.InfoVlanRangeIDsEthEstcImp(aInId, aInMo);
             case 23517:
             case 23543:
             case 23569:
@@ -680,6 +692,16 @@ public class AppInfoMeta {
     private static MetaInfo info(int aInId, Integer aInClassId, Integer aInPropId, String aInLabelKey, boolean aInEditable) {
         return new MetaInfo(aInId, aInClassId, aInPropId, null, aInLabelKey, null, null, null, null, null, null, null,
                 aInEditable, false, null, null, false, false, null, false, false, null,
+                null, null, null, null, null, null, null, null, null);
+    }
+
+    /**
+     * A combo box info that picks an object of its tree model (TreeModelMeta) and copies the
+     * property of the copy rule (CopyMeta) from it.
+     */
+    private static MetaInfo picker(int aInId, Integer aInClassId, Integer aInPropId, String aInLabelKey, int aInModelId, int aInCopyId) {
+        return new MetaInfo(aInId, aInClassId, aInPropId, null, aInLabelKey, null, null, null, null, null, null, aInModelId,
+                true, false, java.util.Arrays.asList(aInCopyId), null, false, false, null, false, false, null,
                 null, null, null, null, null, null, null, null, null);
     }
 
@@ -1484,13 +1506,13 @@ public class AppInfoMeta {
         case 14356:
             return info(14356, 205, 628, "LBL_SWITCH_ID", true);
         case 14359:
-            return info(14359, 205, 630, "LBL_NAME", true);
+            return picker(14359, 189, 4372, "LBL_NAME", 27071, 14362);
         case 14369:
             return info(14369, 205, 630, "LBL_NAME", true);
         case 14372:
             return info(14372, 205, 628, "LBL_SWITCH_ID", true);
         case 14375:
-            return info(14375, 205, 630, "LBL_NAME", true);
+            return picker(14375, 189, 4372, "LBL_NAME", 27071, 14378);
         case 14387:
             return info(14387, 203, 4373, "LBL_NAME", true);
         case 14390:
@@ -2300,27 +2322,38 @@ public class AppInfoMeta {
         case 23449:
             return info(23449, 131, 338, "LBL_FCOE_VLAN", true);
         case 23492:
-            return info(23492, 133, null, "LBL_VLAN_NAME_PREFIX", true);
+            return info(23492, 133, 4309, "LBL_VLAN_NAME_PREFIX", true);
+        case 23511:
+        case 23537:
+        case 23563:
+        case 23589:
+        case 23602:
+        case 23641:
+        case 23660:
+        case 23679:
+        case 23698:
+        case 23704:
+            return info(aInId, 133, null, null, true);
         case 23514:
             return info(23514, 133, 6355, "LBL_VLAN_SHARING", true);
         case 23517:
-            return info(23517, 133, 4309, "LBL_NAME", true);
+            return info(23517, 133, 6356, "LBL_NAME", true);
         case 23540:
             return info(23540, 133, 6355, "LBL_VLAN_SHARING", true);
         case 23543:
-            return info(23543, 133, 4309, "LBL_NAME", true);
+            return info(23543, 133, 6356, "LBL_NAME", true);
         case 23566:
             return info(23566, 133, 6355, "LBL_VLAN_SHARING", true);
         case 23569:
-            return info(23569, 133, 4309, "LBL_NAME", true);
+            return info(23569, 133, 6356, "LBL_NAME", true);
         case 23592:
             return info(23592, 133, 6355, "LBL_SHARING", true);
         case 23595:
-            return info(23595, 133, 4309, "LBL_NAME", true);
+            return info(23595, 133, 6356, "LBL_NAME", true);
         case 23605:
             return info(23605, 133, 6355, "LBL_SHARING", true);
         case 23608:
-            return info(23608, 133, 4309, "LBL_NAME", true);
+            return info(23608, 133, 6356, "LBL_NAME", true);
         case 23622:
             return info(23622, 133, 4309, "LBL_NAME", true);
         case 23775:

@@ -3507,6 +3507,12 @@ public static final int PANEL_com_melbevan_centrale_admin_UI_PANEL_ALL_NAV_ALL_N
 		case 23558:
 			lPanel = new com.melbevan.centrale.imp.fabric.PanelVlansCreateBImp();
 			break;
+		case 23586:
+			lPanel = new com.melbevan.centrale.imp.fabric.PanelVlansBothFabricAImp();
+			break;
+		case 23599:
+			lPanel = new com.melbevan.centrale.imp.fabric.PanelVlansBothFabricBImp();
+			break;
 		case 23636:
 			lPanel = new com.melbevan.centrale.imp.fabric.PanelVlansCreateGlobalEthEstcImp();
 			break;
@@ -3515,6 +3521,12 @@ public static final int PANEL_com_melbevan_centrale_admin_UI_PANEL_ALL_NAV_ALL_N
 			break;
 		case 23674:
 			lPanel = new com.melbevan.centrale.imp.fabric.PanelVlansCreateBEthEstcImp();
+			break;
+		case 23695:
+			lPanel = new com.melbevan.centrale.imp.fabric.PanelVlansBothFabricAEthEstcImp();
+			break;
+		case 23701:
+			lPanel = new com.melbevan.centrale.imp.fabric.PanelVlansBothFabricBEthEstcImp();
 			break;
 		case 24449:
 			lPanel = new com.melbevan.centrale.imp.fabric.PanelVlanPropImp();

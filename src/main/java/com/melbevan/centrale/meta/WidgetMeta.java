@@ -23858,6 +23858,9 @@ public class WidgetMeta {
 		case 50684: case 50686: case 50688: case 50690: case 50692: case 50694: case 50696: case 50698: case 50700: case 50702:
 		case 50704: case 50706: case 50708: case 50710: case 50712: case 50714: case 50716: case 50718: case 50720: case 50722:
 		case 50769: case 50771: case 50773: case 50775: case 50777: case 50779:
+		case 49027: case 49074: case 49121: case 49123: case 49170: case 49172: case 49174: case 49918: case 49965: case 49967:
+		case 50014: case 50016: case 50018: case 50020: case 50542: case 50544: case 50546: case 50548: case 50550: case 50599:
+		case 50674: case 50676: case 50678: case 50680:
 			return new Widget(aInId, Widget.Type.EVENTTAB);
 		case 159:
 			return new Widget(aInId, Widget.Type.EXTERNALFRAME);
@@ -23868,6 +23871,7 @@ public class WidgetMeta {
 		case 31495: case 31559: case 31610: case 32697: case 32770: case 32871: case 33090: case 33157: case 33514: case 35556:
 		case 36139: case 40325: case 40939: case 41050: case 41235: case 41388: case 41503: case 41802: case 41923: case 42037:
 		case 42287: case 42942: case 43182: case 45453: case 45715: case 45899: case 45990: case 46426:
+		case 9884: case 10056: case 13660: case 15455: case 16234:
 			return new Widget(aInId, Widget.Type.FAULTTAB);
 		case 146: case 495: case 506: case 515:
 			return new Widget(aInId, Widget.Type.MESSAGEBOX);

@@ -1,11 +1,17 @@
 package com.melbevan.centrale.meta;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 
+import com.melbevan.centrale.core.meta.ActionWidget;
+import com.melbevan.centrale.core.meta.ChildWidget;
+import com.melbevan.centrale.core.meta.HyperlinkWidget;
 import com.melbevan.centrale.core.meta.MetaColumn;
 import com.melbevan.centrale.core.meta.MetaInfo;
 import com.melbevan.centrale.core.meta.MetaTreeNode;
+import com.melbevan.centrale.core.meta.MetaTreeTableWidget;
+import com.melbevan.centrale.core.meta.Widget;
 
 import org.junit.Test;
 
@@ -40,5 +46,32 @@ public class ViewMetaTest {
 		assertEquals(Integer.valueOf(4181), lName.getPropertyId());
 		assertEquals("LBL_NAME", lName.getLabelKey());
 		assertNull(InfoMeta.getMeta(9131));
+	}
+
+	@Test
+	public void everyTreeTableAndFaultOrEventTabOfAPanelHasItsMetaAndEveryLinkAnAction() {
+		for (int lId = 0; lId <= 51000; lId++) {
+			Widget lWidget = WidgetMeta.getMeta(lId);
+			if (lWidget == null || lWidget.getComponentToWidget() == null) {
+				continue;
+			}
+			for (ChildWidget lChild : lWidget.getComponentToWidget().values()) {
+				if (lChild.getType() == Widget.Type.TREETABLE) {
+					MetaTreeTableWidget lTable = MetaTreeTableWidget.lookup(lChild.getId());
+					assertNotNull("tree table " + lChild.getId(), lTable);
+					assertNotNull("model of tree table " + lChild.getId(), lTable.getMetaTreeTableModel());
+				} else if (lChild.getType() == Widget.Type.FAULTTAB || lChild.getType() == Widget.Type.EVENTTAB) {
+					assertNotNull("tab " + lChild.getId(), WidgetMeta.getMeta(lChild.getId()));
+				} else if (lChild.getType() == Widget.Type.HYPERLINK && HyperlinkWidget.lookup(lChild.getId()) != null) {
+					assertNotNull("action of link " + lChild.getId(), ActionWidget.lookup(HyperlinkWidget.lookup(lChild.getId()).getActionId()));
+				}
+			}
+		}
+	}
+
+	@Test
+	public void faultDetailsLinkAcknowledgesTheFaultAndFirmwareTableListsTheSystems() {
+		assertEquals(ActionMeta.ACTION_com_melbevan_centrale_fault_UI_ACTION_ACK_FAULT, HyperlinkWidget.lookup(2163).getActionId());
+		assertEquals("firmware:upgradeTreeTable", MetaTreeTableWidget.lookup(5420).getMetaTreeTableModel().getName());
 	}
 }

@@ -229,14 +229,14 @@ public class WizardCreateMultipleVlansWizardImp extends WizardCreateVlanWizardIm
 					lMos[count].setId(id + "", true);
 				
 					// One VLAN keeps the plain name. Several get the id appended: name "web" with
-					// ids 10 and 11 gives "web10" and "web11", with Dn suffixes "net-web10" and
+					// ids 10 and 11 gives "web10" and "web11", with Rns "net-web10" and
 					// "net-web11".
 					if (totalVlans == 1)
 					{
 						lMos[count].setName(lVlanName, true);
 						lMos[count].setSharing(lSharing,true, true);
 						lMos[count].setPubNwName(lPriName, true);
-						lMos[count].setDn(lMos[count].getDn() + "net-" + lVlanName, true);
+						lMos[count].updateRn(true, true);
 					
 					}
 					else
@@ -244,7 +244,7 @@ public class WizardCreateMultipleVlansWizardImp extends WizardCreateVlanWizardIm
 						lMos[count].setName(lVlanName + id, true);
 						lMos[count].setSharing(lSharing,true, true);
 						lMos[count].setPubNwName(lPriName, true);
-						lMos[count].setDn(lMos[count].getDn() + "net-" + lVlanName + id, true);
+						lMos[count].updateRn(true, true);
 					}
 					count++;
 				}
@@ -274,7 +274,7 @@ public class WizardCreateMultipleVlansWizardImp extends WizardCreateVlanWizardIm
 						lMos[count].setName(lVlanName, true);
 						lMos[count].setSharing(lSharingA,true, true);
 						lMos[count].setPubNwName(lPriNameA, true);
-						lMos[count].setDn(lMos[count].getDn() + "net-" + lVlanName, true);
+						lMos[count].updateRn(true, true);
 					
 					}
 					else
@@ -282,7 +282,7 @@ public class WizardCreateMultipleVlansWizardImp extends WizardCreateVlanWizardIm
 						lMos[count].setName(lVlanName + id, true);
 						lMos[count].setSharing(lSharingA,true, true);
 						lMos[count].setPubNwName(lPriNameA, true);
-						lMos[count].setDn(lMos[count].getDn() + "net-" + lVlanName + id, true);
+						lMos[count].updateRn(true, true);
 					}
 					count++;
 				}
@@ -297,7 +297,7 @@ public class WizardCreateMultipleVlansWizardImp extends WizardCreateVlanWizardIm
 						lMos[count].setName(lVlanName, true);
 						lMos[count].setSharing(lSharingB,true, true);
 						lMos[count].setPubNwName(lPriNameB, true);
-						lMos[count].setDn(lMos[count].getDn() + "net-" + lVlanName, true);
+						lMos[count].updateRn(true, true);
 					
 					}
 					else
@@ -305,7 +305,7 @@ public class WizardCreateMultipleVlansWizardImp extends WizardCreateVlanWizardIm
 						lMos[count].setName(lVlanName + id, true);
 						lMos[count].setSharing(lSharingB,true, true);
 						lMos[count].setPubNwName(lPriNameB, true);
-						lMos[count].setDn(lMos[count].getDn() + "net-" + lVlanName + id, true);
+						lMos[count].updateRn(true, true);
 					}
 					count++;
 				}

@@ -401,14 +401,20 @@ public class Mo implements MetaObject, PropertyHolder, Element {
 	/**
 	 * @return the Mo of the parent node (for a client copy, its client parent if it has one, else
 	 *         the parent of its server copy); for a Mo outside a node tree, the Mo at the parent DN
-	 *         in its Mit.
+	 *         in its Mit, else (a Mo a wizard builds outside the client's tree) the one at the
+	 *         parent DN in the client's tree, read from the server when the tree lacks it.
 	 */
 	public Mo getParent() {
 		if (mitNode instanceof CdmeNode) {
 			CdmeNode lParent = ((CdmeNode) mitNode).getParentAny();
 			return null != lParent ? lParent.getMo() : null;
 		}
-		return (null == mit || NamingUtils.isEmpty(dn)) ? null : mit.find(NamingUtils.dnGetParent(dn), true, 0);
+		if (NamingUtils.isEmpty(dn)) {
+			return null;
+		}
+		Mo lParent = null == mit ? null : mit.find(NamingUtils.dnGetParent(dn), true, 0);
+		return (null != lParent || mit instanceof CdmeMit) ? lParent
+				: CdmeMit.getInstance().find(NamingUtils.dnGetParent(dn), false, 0);
 	}
 
 	/**
@@ -536,10 +542,10 @@ public class Mo implements MetaObject, PropertyHolder, Element {
 
 	/**
 	 * @return true if the Mo is new, modified (set properties, or forced with aInIncludeForced) or
-	 *         deleted.
+	 *         deleted; a server copy in the tree holds what the server reported, so it never is.
 	 */
 	public boolean isDirty(boolean aInIncludeForced) {
-		return controlStatus.isChanged(aInIncludeForced);
+		return MO_GENRE.SERVER != genre && controlStatus.isChanged(aInIncludeForced);
 	}
 
 	/**
@@ -562,9 +568,9 @@ public class Mo implements MetaObject, PropertyHolder, Element {
 	 */
 	public boolean isDirty(boolean aInIncludeForced, boolean aInRecursive, boolean aInDeletedOnly,
 			boolean aInIncludeNew) {
-		boolean lDirty = aInDeletedOnly ? controlStatus.isDeleted()
+		boolean lDirty = MO_GENRE.SERVER != genre && (aInDeletedOnly ? controlStatus.isDeleted()
 				: (aInIncludeNew && controlStatus.isNew()) || controlStatus.isDeleted()
-						|| controlStatus.isMarkedModified(aInIncludeForced);
+						|| controlStatus.isMarkedModified(aInIncludeForced));
 		if (!lDirty && aInRecursive) {
 			for (Mo lChild : getChildren()) {
 				if (lChild.isDirty(aInIncludeForced, true, aInDeletedOnly, aInIncludeNew)) {
