@@ -43,13 +43,25 @@ final class MoTree {
 		{"computeBlade computeRackUnit", "adminPower", "admin-up cycle-immediate cycle-wait hard-reset-immediate hard-reset-wait", "operPower", "on"},
 		{"computeBlade computeRackUnit", "adminState", "out-of-service", "operState", "disabled"},
 		{"computeBlade computeRackUnit", "adminState", "in-service", "operState", "ok"},
-		{"equipmentChassis", "adminState", "decommission", "operState", "decomissioning"},
-		{"equipmentChassis", "adminState", "acknowledged re-acknowledge", "operState", "operable"},
+		{"equipmentChassis equipmentFex", "adminState", "decommission", "operState", "decomissioning"},
+		{"equipmentChassis equipmentFex", "adminState", "acknowledged re-acknowledge", "operState", "operable"},
+		{"fabricSwChPhEp fabricComputePhEp", "adminState", "enabled", "lc", "in-service"},
 		{"etherPIo fcPIo", "adminState", "enabled", "operState", "up"},
 		{"etherPIo fcPIo", "adminState", "disabled", "operState", "admin-down"},
 		{"lsPower", "state", "up admin-up cycle-immediate hard-reset-immediate", "^pnDn operPower", "on"},
 		{"lsPower", "state", "down admin-down soft-shut-down soft-shut-down-only", "^pnDn operPower", "off"},
 		{"firmwareBootUnit firmwareUpdatable", "adminState", "trigger", "operState", "ready"},
+		{"lsmaintAck", "adminState", "trigger trigger-immediate", "operState", "applied"},
+	};
+
+	/** The fabric endpoints of the physical ports: class of the endpoint, class of its port, role. */
+	private static final String[][] PORT_ROLES = {
+		{"fabricDceSwSrvEp", "etherPIo", "server"},
+		{"fabricEthLanEp", "etherPIo", "network"},
+		{"fabricEthEstcEp", "etherPIo", "nas-storage"},
+		{"fabricFcoeEstcEp", "etherPIo", "fcoe-storage"},
+		{"fabricFcSanEp", "fcPIo", "network"},
+		{"fabricFcEstcEp", "fcPIo", "storage"},
 	};
 
 	/** Properties never sent back to a client. */
@@ -372,6 +384,11 @@ final class MoTree {
 			byDn.get(parentDn(aInDn)).add(lMo);
 			byDn.put(aInDn, lMo);
 			lEvent = null;
+			// an object made under one fabric's side of a cloud (e.g. a port channel) is on that switch
+			Xml lSide = byDn.get(parentDn(aInDn));
+			if (lSide.name.matches("fabric(EthLan|FcSan|EthEstc|FcEstc|DceSwSrv)") && lSide.get("id") != null) {
+				lMo.set("switchId", lSide.get("id"));
+			}
 		} else {
 			lEvent = new Xml(lMo.name).set("dn", aInDn).set("status", "modified");
 		}
@@ -406,7 +423,7 @@ final class MoTree {
 				}
 			}
 		}
-		afterChange(lMo, false, aOutChanges);
+		afterChange(lMo, aInConfig, false, aOutChanges);
 		return lMo;
 	}
 
@@ -421,7 +438,7 @@ final class MoTree {
 			lParent.children.remove(aInMo);
 		}
 		aOutChanges.add(new Xml(aInMo.name).set("dn", aInMo.get("dn")).set("status", "deleted"));
-		afterChange(aInMo, true, aOutChanges);
+		afterChange(aInMo, null, true, aOutChanges);
 	}
 
 	/** Sets properties of an object the server itself changes, adding the modified event. */
@@ -443,16 +460,22 @@ final class MoTree {
 	 * (the running version takes the activated one) and the binding of a service profile to a
 	 * server (association and disassociation).
 	 */
-	private void afterChange(Xml aInMo, boolean aInDeleted, List<Xml> aOutChanges) {
+	private void afterChange(Xml aInMo, Xml aInConfig, boolean aInDeleted, List<Xml> aOutChanges) {
 		if (aInMo.name.equals("lsBinding") || aInMo.name.equals("lsRequirement")) {
 			bind(aInMo, aInDeleted, aOutChanges);
 			return;
+		}
+		for (String[] lRole : PORT_ROLES) {
+			if (lRole[0].equals(aInMo.name)) {
+				port(aInMo, lRole, aInDeleted, aOutChanges);
+			}
 		}
 		if (aInDeleted) {
 			return;
 		}
 		for (String[] lCommand : COMMANDS) {
-			String lValue = aInMo.get(lCommand[1]);
+			// a command runs when the change sets its admin property
+			String lValue = aInConfig.get(lCommand[1]);
 			if (!Arrays.asList(lCommand[0].split(" ")).contains(aInMo.name) || lValue == null
 					|| !Arrays.asList(lCommand[2].split(" ")).contains(lValue)) {
 				continue;
@@ -474,6 +497,23 @@ final class MoTree {
 			if (lRunning != null && aInMo.get("version") != null) {
 				update(aInMo, aOutChanges, "prevVersion", String.valueOf(lRunning.get("version")));
 				update(lRunning, aOutChanges, "version", aInMo.get("version"));
+			}
+		}
+	}
+
+	/**
+	 * The physical port of a fabric endpoint (same switch, slot and port) takes the endpoint's role
+	 * and admin state; without its endpoint it is unconfigured.
+	 */
+	private void port(Xml aInEndpoint, String[] aInRole, boolean aInDeleted, List<Xml> aOutChanges) {
+		String lSwitch = rnOf(parentDn(aInEndpoint.get("dn"))).replace("sw-", "");
+		String lAdmin = aInDeleted ? "disabled" : aInEndpoint.get("adminState") == null ? "enabled" : aInEndpoint.get("adminState");
+		for (Xml lPort : new ArrayList<Xml>(byDn.values())) {
+			if (lPort.name.equals(aInRole[1]) && lSwitch.equals(lPort.get("switchId"))
+					&& String.valueOf(lPort.get("slotId")).equals(aInEndpoint.get("slotId"))
+					&& String.valueOf(lPort.get("portId")).equals(aInEndpoint.get("portId"))) {
+				update(lPort, aOutChanges, "ifRole", aInDeleted ? "unknown" : aInRole[2], "epDn", aInDeleted ? "" : aInEndpoint.get("dn"),
+						"adminState", lAdmin, "operState", "enabled".equals(lAdmin) ? "up" : "admin-down");
 			}
 		}
 	}
@@ -502,7 +542,8 @@ final class MoTree {
 		if (lServer == null || lBlade == null) {
 			return;
 		}
-		update(lServer, aOutChanges, "pnDn", aInDeleted ? "" : lPnDn, "assocState", aInDeleted ? "unassociated" : "associated");
+		update(lServer, aOutChanges, "pnDn", aInDeleted ? "" : lPnDn, "assocState", aInDeleted ? "unassociated" : "associated",
+				"assignState", aInDeleted ? "unassigned" : "assigned");
 		update(lBlade, aOutChanges, "association", aInDeleted ? "none" : "associated", "assignedToDn",
 				aInDeleted ? "" : lServer.get("dn"), "availability", aInDeleted ? "available" : "unavailable");
 	}
@@ -516,9 +557,10 @@ final class MoTree {
 			throw new Refused(103, "ERR-MO-illegal-containment: no parent " + parentDn(aInDn));
 		}
 		Xml lCopy = aInSource.copy(true);
-		// a copy is not bound to the server or pool of its source, and takes its own addresses
+		// a copy is not bound to the server or pool of its source, has none of its pending
+		// activities, and takes its own addresses
 		for (Xml lChild : new ArrayList<Xml>(lCopy.children)) {
-			if (isA(lChild, "lsComputeBinding")) {
+			if (isA(lChild, "lsComputeBinding") || lChild.name.equals("lsmaintAck")) {
 				lCopy.children.remove(lChild);
 			} else if (lChild.get("addr") != null) {
 				lChild.set("addr", "derived");

@@ -50,11 +50,13 @@ public final class StubServer {
 	private final Map<String, String> tokens = new ConcurrentHashMap<String, String>();
 	/** Files the client uploaded, by name. */
 	final Map<String, byte[]> uploads = new ConcurrentHashMap<String, byte[]>();
+	private final Operations operations;
 	private final SecureRandom random = new SecureRandom();
 	private final long started = System.currentTimeMillis();
 
 	StubServer(MoTree aInTree) {
 		tree = aInTree;
+		operations = new Operations(aInTree, events, uploads);
 	}
 
 	public static void main(String[] aInArgs) throws IOException {
@@ -89,7 +91,7 @@ public final class StubServer {
 	private void serve(HttpExchange aInExchange) throws IOException {
 		try {
 			String lText = new String(readAll(aInExchange.getRequestBody()), StandardCharsets.ISO_8859_1);
-			Xml lRequest = Xml.parse(lText);
+			Xml lRequest = Xml.parse(lText); if (Boolean.getBoolean("stub.trace") && lText.contains("configConf")) System.out.println("TRACE " + lText.replace("\n", " ")); /*TMPTRACE*/
 			if (lRequest.name.equals("eventSubscribe")) {
 				subscribe(aInExchange, lRequest);
 				return;
@@ -115,7 +117,8 @@ public final class StubServer {
 
 	/**
 	 * A file the client posts to /operations/file-NAME/... (a licence, a firmware image, a
-	 * configuration to import) with its session cookie: kept under NAME, answered OK.
+	 * configuration to import) with its session cookie: kept under NAME, answered OK. A GET with
+	 * the cookie fetches a file the operations made (a backup, a tech-support file, a core file).
 	 */
 	private void upload(HttpExchange aInExchange) throws IOException {
 		try {
@@ -123,6 +126,12 @@ public final class StubServer {
 					.matcher(aInExchange.getRequestURI().toString());
 			String lCookie = String.valueOf(aInExchange.getRequestHeaders().getFirst("Cookie")).replaceAll(".*=\"?|\"$", "");
 			byte[] lFile = readAll(aInExchange.getRequestBody());
+			if (aInExchange.getRequestMethod().equals("GET")) {
+				lFile = sessions.containsKey(lCookie) ? operations.file(aInExchange.getRequestURI().toString()) : null;
+				aInExchange.sendResponseHeaders(lFile == null ? 404 : 200, lFile == null ? -1 : lFile.length);
+				aInExchange.getResponseBody().write(lFile == null ? new byte[0] : lFile);
+				return;
+			}
 			if (!lName.find() || !sessions.containsKey(lCookie)) {
 				aInExchange.sendResponseHeaders(lName.find(0) ? 403 : 404, -1);
 				return;
@@ -239,10 +248,11 @@ public final class StubServer {
 			String lNew = aInRequest.get("inNewPassword");
 			boolean lOk = lName.equals(lUser) && checkPassword(lName, aInRequest.get("inOldPassword")) && lNew != null
 					&& !lNew.isEmpty() && lNew.equals(aInRequest.get("inConfirmNewPassword"));
-			if (lOk) {
-				tree.update(lAccount, new ArrayList<Xml>(), "pwd", lNew);
+			if (!lOk) {
+				throw new MoTree.Refused(572, "ERR-AAA-password-change-refused: wrong old password, or the new ones differ or are empty");
 			}
-			aOut.set("outStatus", lOk ? "success" : "failure");
+			tree.update(lAccount, new ArrayList<Xml>(), "pwd", lNew);
+			aOut.set("outStatus", "success");
 			return;
 		}
 		case "configResolveDn": {
@@ -452,6 +462,7 @@ public final class StubServer {
 			return;
 		}
 		events.publish(lChanges);
+		operations.started(lChanges);
 	}
 
 	private void answerAll(Xml aOut, List<Xml> aInMos, boolean aInDeep, boolean aInPairs) {

@@ -1,12 +1,16 @@
 package com.melbevan.centrale;
 
 import com.melbevan.centrale.core.Element;
+import com.melbevan.centrale.core.ElementUtil;
 import com.melbevan.centrale.core.NuAction;
 import com.melbevan.centrale.core.NuApp;
 import com.melbevan.centrale.core.NuComboPane;
 import com.melbevan.centrale.core.NuFrameFactory;
+import com.melbevan.centrale.core.NuMenuItem;
 import com.melbevan.centrale.core.NuPanel;
 import com.melbevan.centrale.core.NuTab;
+import com.melbevan.centrale.core.NuTable;
+import com.melbevan.centrale.core.NuInfo;
 import com.melbevan.centrale.core.NuTree;
 import com.melbevan.centrale.core.comms.NuLoginDialog;
 import com.melbevan.centrale.core.comms.Session;
@@ -16,9 +20,12 @@ import com.melbevan.centrale.mcore.mo.Mo;
 
 import java.awt.Component;
 import java.awt.Container;
+import java.awt.Dialog;
 import java.awt.GraphicsEnvironment;
+import java.awt.Rectangle;
 import java.awt.Window;
 import java.awt.event.ActionEvent;
+import java.awt.event.MouseEvent;
 import java.io.ByteArrayInputStream;
 import java.io.InputStream;
 import java.io.OutputStream;
@@ -31,12 +38,20 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.Enumeration;
 import java.util.concurrent.Callable;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.BooleanSupplier;
 
 import javax.swing.AbstractButton;
+import javax.swing.JDialog;
+import javax.swing.JMenuItem;
+import javax.swing.JOptionPane;
+import javax.swing.JPopupMenu;
 import javax.swing.JTabbedPane;
+import javax.swing.MenuSelectionManager;
 import javax.swing.SwingUtilities;
+import javax.swing.text.JTextComponent;
 import javax.swing.tree.TreePath;
 import javax.xml.parsers.DocumentBuilderFactory;
 
@@ -66,6 +81,15 @@ public final class RunningProgram {
 	public static synchronized void start() throws Exception {
 		Assume.assumeFalse(GraphicsEnvironment.isHeadless());
 		if (port != 0) {
+			// what an earlier test class left open (it failed half way) is closed first
+			onEdt(() -> {
+				for (Window lWindow : Window.getWindows()) {
+					if (lWindow instanceof Dialog && lWindow.isShowing()) {
+						lWindow.dispose();
+					}
+				}
+				return null;
+			});
 			return;
 		}
 		if (System.getProperty("stub.port") == null) {
@@ -94,17 +118,38 @@ public final class RunningProgram {
 		waitUntil("the main frame", () -> NuFrameFactory.getFrame().isShowing());
 	}
 
-	/** Runs the call on the event thread and gives its result. */
+	/**
+	 * Runs the call on the event thread and gives its result. A modal dialog the call opens and
+	 * nobody answers fails the test: it is closed, so the next tests run on.
+	 */
 	public static <T> T onEdt(Callable<T> aInCall) throws Exception {
 		final AtomicReference<T> lResult = new AtomicReference<T>();
 		final AtomicReference<Exception> lFailure = new AtomicReference<Exception>();
-		SwingUtilities.invokeAndWait(() -> {
+		final CountDownLatch lDone = new CountDownLatch(1);
+		SwingUtilities.invokeLater(() -> {
 			try {
 				lResult.set(aInCall.call());
 			} catch (Exception lEx) {
 				lFailure.set(lEx);
+			} finally {
+				lDone.countDown();
 			}
 		});
+		if (!lDone.await(TIMEOUT_MS, TimeUnit.MILLISECONDS)) {
+			StringBuilder lOpen = new StringBuilder();
+			for (Window lWindow : Window.getWindows()) {
+				if (lWindow instanceof Dialog && ((Dialog) lWindow).isModal() && lWindow.isShowing()) {
+					JOptionPane lPane = find(lWindow, JOptionPane.class, 0);
+					lOpen.append(" '").append(((Dialog) lWindow).getTitle()).append(lPane != null ? ": " + lPane.getMessage() : "").append("'");
+					// a left-over "uncommitted changes" question is answered Yes: the next tests start clean
+					if (lPane != null) {
+						lPane.setValue(JOptionPane.YES_OPTION);
+					}
+					lWindow.dispose();
+				}
+			}
+			throw new AssertionError("the event thread stayed blocked; modal dialogs closed:" + lOpen);
+		}
 		if (lFailure.get() != null) {
 			throw lFailure.get();
 		}
@@ -265,7 +310,8 @@ public final class RunningProgram {
 		SwingUtilities.invokeLater(() -> lButton.get().doClick());
 	}
 
-	private static AbstractButton button(Container aInIn, String aInText) {
+	/** The shown button with the text in the container, or null. */
+	public static AbstractButton button(Container aInIn, String aInText) {
 		for (Component lChild : aInIn.getComponents()) {
 			if (lChild instanceof AbstractButton && aInText.equals(((AbstractButton) lChild).getText()) && lChild.isShowing()) {
 				return (AbstractButton) lChild;
@@ -278,6 +324,136 @@ public final class RunningProgram {
 			}
 		}
 		return null;
+	}
+
+	/** Opens the menu of the main toolbar (e.g. "New") and clicks its item, as a user does. */
+	public static void menuItem(String aInMenu, int aInItemId) throws Exception {
+		press(NuFrameFactory.getFrame(), aInMenu);
+		final NuMenuItem lItem = element(NuMenuItem.class, aInItemId);
+		SwingUtilities.invokeLater(() -> {
+			MenuSelectionManager.defaultManager().clearSelectedPath();
+			lItem.doClick();
+		});
+	}
+
+	/**
+	 * Right-clicks the node of the tree, as a user does, and clicks the item of the menu that shows
+	 * (e.g. "Create User"); the item runs later on the event thread, so the test can answer what
+	 * it opens.
+	 */
+	public static void popup(NuTree aInTree, NuAbstractTreeNode aInNode, String aInItem) throws Exception {
+		onEdt(() -> {
+			Rectangle lRow = aInTree.getPathBounds(new TreePath(aInNode.getPath()));
+			aInTree.handlePopup(new MouseEvent(aInTree, MouseEvent.MOUSE_PRESSED, 0, 0, lRow.x + 5, lRow.y + 5, 1, true,
+					MouseEvent.BUTTON3));
+			return null;
+		});
+		final AtomicReference<JMenuItem> lItem = new AtomicReference<JMenuItem>();
+		waitUntil("menu item " + aInItem, () -> {
+			for (Window lWindow : Window.getWindows()) {
+				JPopupMenu lMenu = lWindow.isShowing() ? find(lWindow, JPopupMenu.class, 0) : null;
+				for (Component lChild : lMenu != null ? lMenu.getComponents() : new Component[0]) {
+					if (lChild instanceof JMenuItem && aInItem.equals(((JMenuItem) lChild).getText())) {
+						lItem.set((JMenuItem) lChild);
+					}
+				}
+			}
+			// an action that checks its state on the server enables its item a moment later
+			return lItem.get() != null && lItem.get().isEnabled();
+		});
+		SwingUtilities.invokeLater(() -> {
+			MenuSelectionManager.defaultManager().clearSelectedPath();
+			lItem.get().doClick();
+		});
+	}
+
+	/**
+	 * Selects the object with the parent dn (e.g. a chassis), opens its folders and gives the node
+	 * of the object with the dn shown under them (e.g. a slot, which shows the blade in it).
+	 */
+	public static NuAbstractTreeNode nodeUnder(NuTree aInTree, String aInParentDn, String aInDn) throws Exception {
+		select(aInTree, aInParentDn);
+		final AtomicReference<NuAbstractTreeNode> lFound = new AtomicReference<NuAbstractTreeNode>();
+		waitUntil("node " + aInDn, () -> {
+			Enumeration<?> lNodes = ((NuAbstractTreeNode) aInTree.getModel().getRoot()).breadthFirstEnumeration();
+			while (lNodes.hasMoreElements() && lFound.get() == null) {
+				NuAbstractTreeNode lNode = (NuAbstractTreeNode) lNodes.nextElement();
+				Mo lMo = lNode.getMo();
+				if (lMo != null && aInDn.equals(lMo.getDn())) {
+					lFound.set(lNode);
+				} else if (lMo != null && lMo.getDn().equals(aInParentDn)) {
+					aInTree.expandPath(new TreePath(lNode.getPath()));
+				}
+			}
+			return lFound.get() != null;
+		});
+		return lFound.get();
+	}
+
+	/** The property of the object as the program holds it, by name (e.g. "operPower"). */
+	public static String property(Mo aInMo, String aInName) {
+		return aInMo.getPropertyValueAsString(aInMo.getClassMeta().lookupProp(aInName).getId());
+	}
+
+	/** Expands the tree down to the first node shown with the label (e.g. a folder) and gives it. */
+	public static NuAbstractTreeNode node(NuTree aInTree, String aInLabel) throws Exception {
+		final AtomicReference<NuAbstractTreeNode> lFound = new AtomicReference<NuAbstractTreeNode>();
+		waitUntil("node " + aInLabel, () -> {
+			for (int i = 0; i < aInTree.getRowCount() && lFound.get() == null; i++) {
+				NuAbstractTreeNode lNode = (NuAbstractTreeNode) aInTree.getPathForRow(i).getLastPathComponent();
+				if (aInLabel.equals(lNode.toString())) {
+					lFound.set(lNode);
+				}
+				aInTree.expandRow(i);
+			}
+			return lFound.get() != null;
+		});
+		return lFound.get();
+	}
+
+	/** Types the text into the text info of the shown window (a wizard page, a dialog), as a user does. */
+	public static void type(Window aInWindow, int aInInfoId, String aInText) throws Exception {
+		final NuInfo<?> lInfo = (NuInfo<?>) info(aInWindow, aInInfoId);
+		onEdt(() -> {
+			((JTextComponent) lInfo.getEditor()).setText(aInText);
+			return null;
+		});
+	}
+
+	/** The element of the id (an info, which is no component) under the window's elements, once it is there. */
+	public static Element info(Window aInWindow, int aInId) throws Exception {
+		final AtomicReference<Element> lFound = new AtomicReference<Element>();
+		waitUntil("element " + aInId, () -> {
+			lFound.set(infoIn(aInWindow, aInId));
+			return lFound.get() != null;
+		});
+		return lFound.get();
+	}
+
+	/** The element of the id under the container's elements now, or null (as info, without waiting). */
+	public static Element infoIn(Container aInIn, int aInId) {
+		for (Component lChild : aInIn.getComponents()) {
+			Element lFound = lChild instanceof Element ? ElementUtil.findChildById(aInId, (Element) lChild) : null;
+			lFound = lFound == null && lChild instanceof Container ? infoIn((Container) lChild, aInId) : lFound;
+			if (lFound != null) {
+				return lFound;
+			}
+		}
+		return null;
+	}
+
+	/** The shown message or confirmation dialog. */
+	public static Window optionPane() throws Exception {
+		final AtomicReference<Window> lFound = new AtomicReference<Window>();
+		waitUntil("a message", () -> {
+			for (Window lWindow : Window.getWindows()) {
+				if (lWindow instanceof JDialog && lWindow.isShowing() && find(lWindow, JOptionPane.class, 0) != null) {
+					lFound.set(lWindow);
+				}
+			}
+			return lFound.get() != null;
+		});
+		return lFound.get();
 	}
 
 	/**
@@ -309,5 +485,21 @@ public final class RunningProgram {
 			return DocumentBuilderFactory.newInstance().newDocumentBuilder()
 					.parse(new ByteArrayInputStream(lIn.readAllBytes())).getDocumentElement();
 		}
+	}
+
+	/** Selects the row of the object with the dn in the table, as a click on it does, once it shows. */
+	public static void selectRow(NuTable aInTable, String aInDn) throws Exception {
+		final AtomicReference<Integer> lRow = new AtomicReference<Integer>();
+		waitUntil("row " + aInDn, () -> {
+			for (int i = 0; i < aInTable.getRowCount(); i++) {
+				Mo lMo = aInTable.getMo(i, 0);
+				if (lMo != null && aInDn.equals(lMo.getDn())) {
+					lRow.set(i);
+					aInTable.setRowSelectionInterval(i, i);
+					return true;
+				}
+			}
+			return false;
+		});
 	}
 }

@@ -159,6 +159,8 @@ public class NuApp
 				return;
 			}
 		}
+		// the client's tree takes the change events of the session
+		getComm().addEventListener(CdmeMit.getInstance());
 		initialized = true;
 	}
 
@@ -193,6 +195,10 @@ public class NuApp
 		{
 			// the KVM frame metas give no size
 			lFrame.pack();
+		}
+		if (getType() == NuFrameFactory.TYPE.KVM)
+		{
+			// centred once its panels have sized it
 			lFrame.setLocationRelativeTo(null);
 		}
 		if (lFrame instanceof JFrame)

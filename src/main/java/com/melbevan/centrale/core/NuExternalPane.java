@@ -631,8 +631,9 @@ public class NuExternalPane extends JXPanel implements
 
 	public String getTitle() {
 		String lTitle = ElementUtil.getTitle(null, this);
-		// A title equal to the localised edit-properties title is replaced by the navigator title.
-		if (lTitle.equals(invalidTitle)) {
+		// A title equal to the localised edit-properties title is replaced by the navigator title;
+		// a frame whose meta has no title key has none.
+		if (invalidTitle.equals(lTitle)) {
 			lTitle = defaultTitle;
 		}
 		return lTitle;

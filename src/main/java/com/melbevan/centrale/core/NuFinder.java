@@ -47,6 +47,7 @@ import javax.swing.DefaultListModel;
 import javax.swing.JButton;
 import javax.swing.JCheckBox;
 import javax.swing.JComboBox;
+import javax.swing.text.JTextComponent;
 import javax.swing.JComponent;
 import javax.swing.JLabel;
 import javax.swing.JList;
@@ -105,6 +106,8 @@ implements Element, ActionListener
 	private FilterPanelContainer advancedPanel;
 	
 	private transient FinderWidget meta;
+	/** Rebuilds the dn autocomplete on every add or remove, until the finder is deallocated. */
+	private transient MoAddRemoveAdapter dnListener;
 	private int id;
 	
 	private Object position;
@@ -288,7 +291,7 @@ implements Element, ActionListener
 		// Every child add or remove rebuilds the whole dn autocomplete list, so the suggestions
 		// follow the current model.
 		EventHandler.getExternalEventHandler().register(524288, 
-														new MoAddRemoveAdapter()
+														dnListener = new MoAddRemoveAdapter()
 		{
 			public void postAddChild(MitNode aInParentNode, 
 									 Mo aInChildMo, 
@@ -469,6 +472,7 @@ implements Element, ActionListener
 	
 	public void deallocate() 
 	{
+		EventHandler.getExternalEventHandler().unregister(dnListener);
 		ElementUtil.deallocateElement(this);
 	}
 
@@ -686,12 +690,15 @@ implements Element, ActionListener
 		Set<String> lSet = CdmeMit.getInstance().getDns();
 		ArrayList<String> lList = new ArrayList<String>(lSet);
         Collections.sort(lList);
-        // The dn model is rebuilt from scratch on each call. The combo box is decorated again each
-        // time its model is replaced.
+        // The dn model is rebuilt from scratch on each call. The combo box is decorated once: its
+        // adaptor reads the current model (a new decoration would wrap the last one's document).
         if(useComboBox())
     	{
     		((JComboBox)searchDn).setModel(new DefaultComboBoxModel(lList.toArray()));
-    		AutoCompleteDecorator.decorate((JComboBox)searchDn);
+    		if(!(((JTextComponent)((JComboBox)searchDn).getEditor().getEditorComponent()).getDocument() instanceof AutoCompleteDocument))
+    		{
+    			AutoCompleteDecorator.decorate((JComboBox)searchDn);
+    		}
     	}
     	else
     	{
@@ -957,7 +964,7 @@ implements Element, ActionListener
 					// Properties that have constants get combo boxes and the others get text
 					// fields. A second value and the "and" label appear only for two-parameter
 					// operations.
-					boolean lShowCombo	= lProp.getNumOfConsts() > 0;
+					boolean lShowCombo	= !lProp.getConstsForUI().isEmpty();
 					boolean lShow2		= lType.getNumParameters() == 2;
 					
 					value1Cb.setVisible(lShowCombo);

@@ -5275,7 +5275,7 @@ public class ActionMeta {
 				children.put(Type.PROPSETTER, new TreeSet<Integer>(Arrays.asList(new Integer[]{4195})));
 				childIds.put(4195, new ChildWidget(4195, 4194, Type.PROPSETTER, null, FactoryUtil.noLayoutFactory));
 				return new ActionWidget(4194,children,childIds,null,"TTL_SET_END_HOST_MODE",null,null,100,"MODIFY",
-					false,false,null,false,null,Arrays.asList(new Integer[]{100}),null,null,null,null);
+					false,false,null,true,null,Arrays.asList(new Integer[]{100}),null,null,null,null);
 			}
 			case 4198: { // network:SetFcEndHostMode
 				final Map<Type,TreeSet<Integer>> children = new HashMap<Type,TreeSet<Integer>>();
@@ -5283,7 +5283,7 @@ public class ActionMeta {
 				children.put(Type.PROPSETTER, new TreeSet<Integer>(Arrays.asList(new Integer[]{4199})));
 				childIds.put(4199, new ChildWidget(4199, 4198, Type.PROPSETTER, null, FactoryUtil.noLayoutFactory));
 				return new ActionWidget(4198,children,childIds,null,"TTL_SET_FC_END_HOST_MODE",null,null,99,"MODIFY",
-					false,false,null,false,null,Arrays.asList(new Integer[]{99}),null,null,null,null);
+					false,false,null,true,null,Arrays.asList(new Integer[]{99}),null,null,null,null);
 			}
 			case 4202: { // network:SetSwitchingMode
 				final Map<Type,TreeSet<Integer>> children = new HashMap<Type,TreeSet<Integer>>();
@@ -5291,7 +5291,7 @@ public class ActionMeta {
 				children.put(Type.PROPSETTER, new TreeSet<Integer>(Arrays.asList(new Integer[]{4203})));
 				childIds.put(4203, new ChildWidget(4203, 4202, Type.PROPSETTER, null, FactoryUtil.noLayoutFactory));
 				return new ActionWidget(4202,children,childIds,null,"TTL_SET_SWITCHING_MODE",null,null,100,"MODIFY",
-					false,false,null,false,null,Arrays.asList(new Integer[]{100}),null,null,null,null);
+					false,false,null,true,null,Arrays.asList(new Integer[]{100}),null,null,null,null);
 			}
 			case 4206: { // network:SetFcSwitchingMode
 				final Map<Type,TreeSet<Integer>> children = new HashMap<Type,TreeSet<Integer>>();
@@ -5299,7 +5299,7 @@ public class ActionMeta {
 				children.put(Type.PROPSETTER, new TreeSet<Integer>(Arrays.asList(new Integer[]{4207})));
 				childIds.put(4207, new ChildWidget(4207, 4206, Type.PROPSETTER, null, FactoryUtil.noLayoutFactory));
 				return new ActionWidget(4206,children,childIds,null,"TTL_SET_FC_SWITCHING_MODE",null,null,99,"MODIFY",
-					false,false,null,false,null,Arrays.asList(new Integer[]{99}),null,null,null,null);
+					false,false,null,true,null,Arrays.asList(new Integer[]{99}),null,null,null,null);
 			}
 			case 4210: { // network:UpgradeFirmware
 				final Map<Type,TreeSet<Integer>> children = new HashMap<Type,TreeSet<Integer>>();

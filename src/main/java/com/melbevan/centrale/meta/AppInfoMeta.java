@@ -300,12 +300,12 @@ public class AppInfoMeta {
             case 17618:
             case 19027:
                 return new com.melbevan.centrale.imp.vnic.InfoWwnPoolsImp(aInId, aInMo);
-            case 17745:
             case 17889:
             case 18062:
-            case 18409:
             case 18455:
                 return new com.melbevan.centrale.imp.vnic.InfoVnicNameImp(aInId, aInMo);
+            case 18409:
+                return new com.melbevan.centrale.imp.vnic.InfoNewVnicNameImp(aInId, aInMo);
             case 17748:
             case 18271:
                 return new com.melbevan.centrale.imp.vnic.InfoLanConnProfileImp(aInId, aInMo);
@@ -544,10 +544,6 @@ public class AppInfoMeta {
                 return new com.melbevan.centrale.imp.comm.InfoTimezoneImp(aInId, aInMo);
             case 37147:
                 return new com.melbevan.centrale.imp.stats.InfoNameImp(aInId, aInMo);
-            case 37291:
-            case 37308:
-            case 37325:
-            case 37342:
             case 37359:
             case 37430:
                 return new com.melbevan.centrale.imp.stats.InfoClassIdImp(aInId, aInMo);
@@ -636,6 +632,8 @@ public class AppInfoMeta {
             case 37780:
             case 37839:
                 return new com.melbevan.centrale.imp.stats.InfoLBL_DEESCALATINGImp(aInId, aInMo);
+            case 35728:
+                return new com.melbevan.centrale.core.NuTreeComboBoxInfo(aInId, aInMo);
             case 39273:
             case 40369:
             case 42727:
@@ -696,12 +694,12 @@ public class AppInfoMeta {
     }
 
     /**
-     * A combo box info that picks an object of its tree model (TreeModelMeta) and copies the
-     * property of the copy rule (CopyMeta) from it.
+     * A combo box info that picks an object of its tree model (TreeModelMeta), or a policy by name
+     * when it has no model, and copies the property of the copy rule (CopyMeta) from it.
      */
-    private static MetaInfo picker(int aInId, Integer aInClassId, Integer aInPropId, String aInLabelKey, int aInModelId, int aInCopyId) {
+    private static MetaInfo picker(int aInId, Integer aInClassId, Integer aInPropId, String aInLabelKey, Integer aInModelId, Integer aInCopyIdOrNull) {
         return new MetaInfo(aInId, aInClassId, aInPropId, null, aInLabelKey, null, null, null, null, null, null, aInModelId,
-                true, false, java.util.Arrays.asList(aInCopyId), null, false, false, null, false, false, null,
+                true, false, aInCopyIdOrNull == null ? null : java.util.Arrays.asList(aInCopyIdOrNull), null, false, false, null, false, false, null,
                 null, null, null, null, null, null, null, null, null);
     }
 
@@ -915,14 +913,17 @@ public class AppInfoMeta {
             return info(4525, 1081, 7093, "LBL_NAME", true);
         case 4528:
             return info(4528, 1081, 3694, "LBL_DESC", true);
+        case 4531:
+        case 4567:
+            return info(aInId, 1081, 6620, "LBL_REBOOT_POLICY", true);
         case 4534:
-            return info(4534, 1081, 7093, "LBL_NAME", true);
+            return picker(4534, 1081, 6624, "LBL_SCHEDULER", 16293, 4537);
         case 4561:
             return info(4561, 1081, 7093, "LBL_NAME", true);
         case 4564:
             return info(4564, 1081, 3694, "LBL_DESC", true);
         case 4570:
-            return info(4570, 1081, 7093, "LBL_NAME", true);
+            return picker(4570, 1081, 6624, "LBL_SCHEDULER", 16293, 4572);
         case 4595:
             return info(4595, 1082, 7412, "LBL_LS_ACK_CHANGE_BY", false);
         case 4601:
@@ -1305,6 +1306,8 @@ public class AppInfoMeta {
             return info(10883, 615, 3249, "LBL_NAME", true);
         case 11872:
             return info(11872, 615, 3249, "LBL_NAME", true);
+        case 11884:
+            return info(11884, 615, 3251, "LBL_TYPE", true);
         case 12884:
             return info(12884, 1082, 6626, "LBL_LS_ACK_DISR", false);
         case 12894:
@@ -1564,7 +1567,7 @@ public class AppInfoMeta {
         case 14834:
             return info(14834, 615, null, "LBL_METHOD", true);
         case 14845:
-            return info(14845, 615, null, "LBL_PREFIX", true);
+            return info(14845, 615, 3249, "LBL_PREFIX", true);
         case 14848:
             return info(14848, 615, null, "LBL_SERVERS", true);
         case 14863:
@@ -1832,21 +1835,21 @@ public class AppInfoMeta {
         case 17748:
             return info(17748, 205, null, "LBL_PROFILE", true);
         case 17765:
-            return info(17765, 205, 630, "LBL_NAME_CB", true);
+            return info(17765, 205, 629, "LBL_NAME_CB", true);
         case 17808:
             return info(17808, 205, 628, "LBL_SWITCH_ID", true);
         case 17823:
             return info(17823, 205, 5529, "LBL_MTU", true);
         case 17826:
-            return info(17826, 205, null, "LBL_PIN_POLICY", true);
+            return picker(17826, 205, 572, "LBL_PIN_POLICY", null, 17828);
         case 17838:
-            return info(17838, 205, 577, "LBL_STATS_POLICY", true);
+            return picker(17838, 205, 577, "LBL_STATS_POLICY", null, 17840);
         case 17845:
-            return info(17845, 205, 630, "LBL_NAME", true);
+            return picker(17845, 205, 6243, "LBL_NAME", null, 17847);
         case 17852:
-            return info(17852, 205, 6239, "LBL_ADAPTOR_PROFILE", true);
+            return picker(17852, 205, 6239, "LBL_ADAPTOR_PROFILE", null, 17854);
         case 17860:
-            return info(17860, 205, 4533, "LBL_QOS_POLICY", true);
+            return picker(17860, 205, 4533, "LBL_QOS_POLICY", null, 17862);
         case 17886:
             return info(17886, 1223, 7614, "LBL_NAME", true);
         case 17889:
@@ -1904,7 +1907,7 @@ public class AppInfoMeta {
         case 18271:
             return info(18271, 205, null, "LBL_PROFILE", true);
         case 18288:
-            return info(18288, 205, 630, "LBL_NAME_CB", true);
+            return info(18288, 205, 629, "LBL_NAME_CB", true);
         case 18331:
             return info(18331, 205, 628, "LBL_SWITCH_ID", true);
         case 18346:
@@ -2044,7 +2047,7 @@ public class AppInfoMeta {
         case 19039:
             return info(19039, 160, 546, "LBL_STATS_POLICY", true);
         case 19057:
-            return info(19057, 205, 630, "LBL_NAME_CB", true);
+            return info(19057, 205, 629, "LBL_NAME_CB", true);
         case 19103:
             return info(19103, 1223, 7614, "LBL_NAME_CB", true);
         case 19209:
@@ -2098,9 +2101,9 @@ public class AppInfoMeta {
         case 19875:
             return info(19875, 259, 5051, "LBL_ORDER", true);
         case 19878:
-            return info(19878, 259, 1, "LBL_ROOT_DN", false);
+            return info(19878, 259, 759, "LBL_ROOT_DN", true);
         case 19881:
-            return info(19881, 259, 1, "LBL_BASE_DN", false);
+            return info(19881, 259, 6404, "LBL_BASE_DN", true);
         case 19884:
             return info(19884, 259, 760, "LBL_PORT", true);
         case 19887:
@@ -2110,7 +2113,7 @@ public class AppInfoMeta {
         case 19893:
             return info(19893, 259, 6403, "LBL_ATTR", true);
         case 19896:
-            return info(19896, 259, null, "LBL_KEY_PWD", true);
+            return info(19896, 259, 754, "LBL_KEY_PWD", true);
         case 19899:
             return info(19899, 259, 754, "LBL_KEY", true);
         case 19903:
@@ -2128,17 +2131,17 @@ public class AppInfoMeta {
         case 20067:
             return info(20067, 1006, 6398, "LBL_REALM", true);
         case 20070:
-            return info(20070, 1006, 775, "LBL_NAME", false);
+            return info(20070, 1006, 6399, "LBL_PROVIDER_GROUP", true);
         case 20076:
             return info(20076, 1007, 6398, "LBL_REALM", true);
         case 20079:
-            return info(20079, 1007, 775, "LBL_NAME", false);
+            return info(20079, 1007, 6399, "LBL_PROVIDER_GROUP", true);
         case 20132:
             return info(20132, 1009, 7054, "LBL_NAME", true);
         case 20137:
             return info(20137, 1008, 6400, "LBL_REALM", true);
         case 20140:
-            return info(20140, 1008, 775, "LBL_NAME", false);
+            return info(20140, 1008, 6399, "LBL_PROVIDER_GROUP", true);
         case 20197:
             return info(20197, 1012, 6410, "LBL_NAME", true);
         case 20499:
@@ -2151,14 +2154,15 @@ public class AppInfoMeta {
             return info(20630, 643, 3316, "LBL_TO", true);
         case 20697:
             return info(20697, 852, 5151, "LBL_TYPE", true);
+        // 20751, 20954 and 20965: the local folder a file is downloaded to, which the wizard reads
         case 20751:
-            return info(20751, 1021, 7310, "LBL_CREATION_TS", true);
+            return info(20751, 1021, null, "LBL_FILE_DIR", true);
         case 20836:
             return info(20836, 1021, 7310, "LBL_CREATION_TS", true);
         case 20954:
-            return info(20954, 1021, 7310, "LBL_CREATION_TS", true);
+            return info(20954, 1021, null, "LBL_FILE_DIR", true);
         case 20965:
-            return info(20965, 430, 4357, "LBL_NAME", true);
+            return info(20965, 430, null, "LBL_FILE_DIR", true);
         case 21030:
             return info(21030, 661, 4241, "LBL_NAME", true);
         case 21939:
@@ -2356,10 +2360,20 @@ public class AppInfoMeta {
             return info(23608, 133, 6356, "LBL_NAME", true);
         case 23622:
             return info(23622, 133, 4309, "LBL_NAME", true);
+        case 23772:
+            return info(23772, 119, 4294, "LBL_ID", true);
         case 23775:
             return info(23775, 119, 3693, "LBL_NAME", true);
+        case 23798:
+            return info(23798, 1161, 7373, "LBL_ID", true);
         case 23801:
             return info(23801, 1161, 3693, "LBL_NAME", true);
+        case 23810:
+            return info(23810, 1161, 7290, "LBL_PIN_POLICY", true);
+        case 23818:
+            return info(23818, 1161, 7741, "LBL_CDP_POLICY", true);
+        case 23857:
+            return info(23857, 93, 4300, "LBL_ID", true);
         case 23804:
             return info(23804, 1161, 7291, "LBL_PRIORITY", true);
         case 23807:
@@ -2636,10 +2650,19 @@ public class AppInfoMeta {
             return info(28617, 1144, 3713, "LBL_XCVR_SERIAL", false);
         case 28623:
             return info(28623, 149, 3762, "LBL_STATE_QUAL", false);
+        // 28745, 28843, 28924 and 28978: the local file of a backup or an import, its remoteFile
+        case 28745:
+            return info(28745, 555, 3043, "LBL_FILENAME", true);
+        case 28843:
+            return info(28843, 556, 3047, "LBL_FILENAME", true);
         case 28888:
             return info(28888, 555, 4329, "LBL_HOSTNAME", true);
+        case 28924:
+            return info(28924, 555, 3043, "LBL_FILENAME", true);
         case 28945:
             return info(28945, 556, 4330, "LBL_HOSTNAME", true);
+        case 28978:
+            return info(28978, 556, 3047, "LBL_FILENAME", true);
         case 29143:
             return info(29143, 390, 4208, "LBL_NAME", true);
         case 29146:
@@ -3066,6 +3089,8 @@ public class AppInfoMeta {
             return info(35665, 590, 4238, "LBL_NAME", true);
         case 35718:
             return info(35718, 576, 4230, "LBL_NAME", true);
+        case 35728:
+            return picker(35728, 576, 3087, "LBL_ORG", 47106, null);
         case 35777:
             return info(35777, 577, 4232, "LBL_NAME", true);
         case 35827:
@@ -3242,20 +3267,21 @@ public class AppInfoMeta {
             return info(37150, 32, 53, "LBL_COLLECTION_INTERVAL", true);
         case 37154:
             return info(37154, 32, 54, "LBL_REPORTING_INTERVAL", true);
+        // 37291, 37308, 37325 and 37342: the name of a new threshold policy
         case 37291:
-            return info(37291, 33, null, "LBL_ID", true);
+            return info(37291, 33, 4342, "LBL_NAME", true);
         case 37294:
             return info(37294, 33, 3694, "LBL_DESC", true);
         case 37308:
-            return info(37308, 33, null, "LBL_ID", true);
+            return info(37308, 33, 4342, "LBL_NAME", true);
         case 37311:
             return info(37311, 33, 3694, "LBL_DESC", true);
         case 37325:
-            return info(37325, 33, null, "LBL_ID", true);
+            return info(37325, 33, 4342, "LBL_NAME", true);
         case 37328:
             return info(37328, 33, 3694, "LBL_DESC", true);
         case 37342:
-            return info(37342, 33, null, "LBL_ID", true);
+            return info(37342, 33, 4342, "LBL_NAME", true);
         case 37345:
             return info(37345, 33, 3694, "LBL_DESC", true);
         case 37359:
@@ -3471,7 +3497,7 @@ public class AppInfoMeta {
         case 39460:
             return info(39460, 604, 6873, "LBL_CONN_STATUS", false);
         case 39470:
-            return info(39470, 850, null, "LBL_SELECTOR", true);
+            return info(39470, 850, 5023, "LBL_SELECTOR", true); // the selector sets adminCommitted
         case 39474:
             return info(39474, 850, 5023, "LBL_ADMIN_COMMITTED", true);
         case 39494:
@@ -3905,7 +3931,7 @@ public class AppInfoMeta {
         case 42900:
             return info(42900, 604, 6873, "LBL_CONN_STATUS", false);
         case 42910:
-            return info(42910, 850, null, "LBL_SELECTOR", true);
+            return info(42910, 850, 5023, "LBL_SELECTOR", true); // the selector sets adminCommitted
         case 42914:
             return info(42914, 850, 5023, "LBL_ADMIN_COMMITTED", true);
         case 42934:
@@ -3922,6 +3948,8 @@ public class AppInfoMeta {
             return info(43272, 167, 556, "LBL_SUBNET", true);
         case 45275:
             return info(45275, 528, 2949, "LBL_NAME", true);
+        case 45278:
+            return info(45278, 528, 5538, "LBL_DESCR", true);
         case 47512:
             return info(47512, 781, 4872, "LBL_NAME", true);
         case 47583:

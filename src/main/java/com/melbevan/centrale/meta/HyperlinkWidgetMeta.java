@@ -447,6 +447,8 @@ public class HyperlinkWidgetMeta {
 		put(24453, 25400); // fabric:SetDefaultEtherIf
 		put(24543, 22211); // fabric:enableDefaultZoning
 		put(24547, 22207); // fabric:disableDefaultZonig
+		put(28689, 28880); // mgmt:createBackup, the Backup Configuration's one action
+		put(28790, 28932); // mgmt:createImporter, the Import Configuration's one action
 		put(30072, 30483); // aaa:ChangeSelfPwd
 		put(30393, 30503); // aaa:createPreLoginBanner
 		put(30397, 30513); // aaa:DeletePreLoginBanner
@@ -459,6 +461,11 @@ public class HyperlinkWidgetMeta {
 		put(32210, 36938); // comm:selectIpPool
 		put(32634, 33010); // ether:configureVLANsForEthEstcEp
 		put(33583, 33623); // license:restartDownload
+		// the system's (class 3) Actions panel 33784: its two tools under the separator, and above it
+		// the tech-support request of sys/tech-support-files, which nothing else starts
+		put(33787, 20741); // sysdebug:DownloadTechSupport
+		put(33794, 28678); // mgmt:Backup
+		put(33798, 28779); // mgmt:Restore
 		put(35522, 35963); // compute:addBlades
 		put(36824, 36953); // comm:selectCommDns
 		put(36967, 36935); // comm:selectCommSvc

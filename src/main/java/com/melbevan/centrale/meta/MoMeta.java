@@ -5,6 +5,7 @@ import com.melbevan.centrale.core.meta.MetaDefaultStat;
 import com.melbevan.centrale.core.meta.MetaIconDecorator;
 import com.melbevan.centrale.core.meta.MetaMo;
 import com.melbevan.centrale.core.meta.MetaProp;
+import com.melbevan.centrale.core.meta.Widget;
 import com.melbevan.centrale.imp.compute.MetaMoBlade;
 import com.melbevan.centrale.imp.compute.MetaMoComputeSlotEp;
 import com.melbevan.centrale.imp.compute.MetaMoPooledRackUnit;
@@ -297,8 +298,35 @@ public class MoMeta
 
 
     /**
+     * The actions of the physical ports that name no class of their own (enable, disable, the port
+     * roles): those the Actions panel of an ether port's properties (32599) and of an FC port's
+     * (28541) link to. Likewise a fabric's traffic-monitoring node (Span trees), under which its
+     * sessions show, creates them (25780 Ethernet, 25802 FC).
+     */
+    private static final Map<Integer, int[]> PORT_ACTIONS = new HashMap<Integer, int[]>();
+    static
+    {
+        PORT_ACTIONS.put(469, new int[] {32880, 32882, 32888, 32890, 32892, 32894, 33010, 33028, 33030});
+        PORT_ACTIONS.put(149, new int[] {28638, 28640, 28642, 28644});
+        PORT_ACTIONS.put(959, new int[] {25780});
+        PORT_ACTIONS.put(960, new int[] {25802});
+    }
+
+    /**
+     * The actions of a class in one tree (by tree id) where they differ from its own: an org of
+     * the Admin trees, shown under Stats Management, opens its threshold policies.
+     */
+    private static final Map<Integer, Map<Integer, int[]>> TREE_ACTIONS = new HashMap<Integer, Map<Integer, int[]>>();
+    static
+    {
+        TREE_ACTIONS.put(528, new HashMap<Integer, int[]>());
+        TREE_ACTIONS.get(528).put(372, new int[] {37895, 37283});
+        TREE_ACTIONS.get(528).put(399, new int[] {37895, 37283});
+    }
+
+    /**
      * The MetaMo of a class that has no MetaMo class of its own: the actions whose target class it
-     * is, its properties views first (the first navigator is the one a tree node opens), each group
+     * is (and a port's own actions), its properties views first (the first navigator is the one a tree node opens), each group
      * in id order.
      */
     private static MetaMo createMetaMo(final int aInMoClassId)
@@ -312,6 +340,10 @@ public class MoMeta
                 ("TTL_PROPERTIES".equals(lAction.getLabelKey()) ? lIds : lOthers).add(lAction.getId());
             }
         }
+        for (int lId : PORT_ACTIONS.containsKey(aInMoClassId) ? PORT_ACTIONS.get(aInMoClassId) : new int[0])
+        {
+            lOthers.add(lId);
+        }
         Collections.sort(lIds);
         Collections.sort(lOthers);
         lIds.addAll(lOthers);
@@ -320,7 +352,17 @@ public class MoMeta
         {
             lActions[i] = lIds.get(i);
         }
-        return new MetaMo(aInMoClassId, null, null, lActions, null, null, null, false, "", "", "", null, null, null);
+        final List<MetaMo.Custom> lCustoms = new ArrayList<MetaMo.Custom>();
+        if (TREE_ACTIONS.containsKey(aInMoClassId))
+        {
+            for (Map.Entry<Integer, int[]> lTree : TREE_ACTIONS.get(aInMoClassId).entrySet())
+            {
+                lCustoms.add(new MetaMo.Custom(Widget.Type.TREE, lTree.getKey(), new MetaMo(aInMoClassId, null, null,
+                        lTree.getValue(), null, null, null, false, "", "", "", null, null, null)));
+            }
+        }
+        return new MetaMo(aInMoClassId, null, null, lActions, null, null,
+                lCustoms.isEmpty() ? null : lCustoms.toArray(new MetaMo.Custom[0]), false, "", "", "", null, null, null);
     }
 
     public static MetaMo lookup(final String aInMoClassName) 

@@ -3012,23 +3012,59 @@ public static final int PANEL_com_melbevan_centrale_admin_UI_PANEL_ALL_NAV_ALL_N
 	public static NuPanel panelFactory(int aInId, Mo aInMo, Object aInContext) {
 		NuPanel lPanel = null;
 		switch (aInId) {
+		case 116: // the debug menu's frames: flush cache, debug cache, event registration and processing
+			lPanel = new com.melbevan.centrale.imp.app.PanelFlushCacheImp();
+			break;
+		case 125:
+			lPanel = new com.melbevan.centrale.imp.app.PanelDebugImp();
+			break;
+		case 134:
+			lPanel = new com.melbevan.centrale.imp.app.PanelTestEventRegistrationImp();
+			break;
+		case 143:
+			lPanel = new com.melbevan.centrale.imp.app.PanelDebugEventProcessingImp();
+			break;
 		case 219:
 			lPanel = new com.melbevan.centrale.imp.app.PanelContentpane3Imp();
 			break;
 		case 225:
 			lPanel = new com.melbevan.centrale.imp.app.PanelGlobalAlarmsImp();
 			break;
+		case 537: // session info
+			lPanel = new com.melbevan.centrale.imp.app.PanelSessionInfoImp();
+			break;
+		case 551: // a wizard's XML (app:showXML), which app:printXML prints
+			lPanel = new com.melbevan.centrale.imp.app.PanelShowXMLImp();
+			break;
 		case 568:
 			lPanel = new com.melbevan.centrale.imp.app.PanelBugReportImp();
+			break;
+		case 798: // the KVM tabs of the KVM frames
+		case 825:
+			lPanel = new com.melbevan.centrale.imp.app.PanelKvmImp();
+			break;
+		case 801: // the service profile tab of the KVM frame for kvm.dn
+			lPanel = new com.melbevan.centrale.imp.app.PanelServerImp();
+			break;
+		case 828: // the server tab of the KVM frame for kvm.pn.dn
+			lPanel = new com.melbevan.centrale.imp.app.PanelKvmBladeImp();
+			break;
+		case 8286: // the chassis physical panel (General tab)
+			lPanel = new com.melbevan.centrale.imp.equipment.PanelPhysicalChassisImp();
+			break;
+		case 8422: // the chassis Hybrid tab
+			lPanel = new com.melbevan.centrale.imp.equipment.PanelChassisHybImp();
+			break;
+		case 36093: // the physical panels of a slot and of a blade (General tab, KVM frame)
+		case 39347:
+		case 42793:
+			lPanel = new com.melbevan.centrale.imp.pn.PanelPhysicalBladeImp();
 			break;
 		case 3806:
 			lPanel = new com.melbevan.centrale.imp.network.PanelFSMImp();
 			break;
 		case 4854: // PANEL_com_melbevan_centrale_storage_UI_PANEL_LOCAL_DISK_SLOT_EP_PROPERTIES_LOCAL_DISK_SLOT_EP_PROPERTIES_LOCAL_DISK_TAB1_GENERAL_TOP_CENTER_DISK
 			lPanel = new com.melbevan.centrale.imp.storage.PanelDiskImp();
-			break;
-		case 5646:
-			lPanel = new com.melbevan.centrale.imp.firmware.PanelLocalImp();
 			break;
 		case 7572: // PANEL_com_melbevan_centrale_equipment_UI_PANEL_IOCARD_PROPERTIES_IOCARD_PROPERTIES_IOCARD_TAB1_GENERAL_TOP_CENTER_PHYSICALIOCARD
 			lPanel = new com.melbevan.centrale.imp.equipment.PanelPhysicalIOCardImp();
@@ -3050,9 +3086,6 @@ public static final int PANEL_com_melbevan_centrale_admin_UI_PANEL_ALL_NAV_ALL_N
 			break;
 		case 7975: // PANEL_com_melbevan_centrale_equipment_UI_PANEL_SWITCH_CARD_PROPERTIES_IOCARD_PROPERTIES_SWITCH_CARD_TAB1_GENERAL_TOP_CENTER_PHYSICAL_EUGENE_SWITCH_CARD
 			lPanel = new com.melbevan.centrale.imp.equipment.PanelPhysicalEugeneSwitchCardImp();
-			break;
-		case 9326: // PANEL_com_melbevan_centrale_equipment_UI_PANEL_UPDATE_CATALOGUE_ADD_FIRMWARE_P1_DOWNLOAD_TOP_0_0_LOCAL
-			lPanel = new com.melbevan.centrale.imp.equipment.PanelLocalImp();
 			break;
 		case 9335: // PANEL_com_melbevan_centrale_equipment_UI_PANEL_UPDATE_CATALOGUE_ADD_FIRMWARE_P1_DOWNLOAD_TOP_0_1_REMOTE
 			lPanel = new com.melbevan.centrale.imp.equipment.PanelRemoteImp();
@@ -3611,6 +3644,7 @@ public static final int PANEL_com_melbevan_centrale_admin_UI_PANEL_ALL_NAV_ALL_N
 			lPanel = new com.melbevan.centrale.imp.pn.PanelBladeActionsImp();
 			break;
 		case 40443: // PANEL_com_melbevan_centrale_pn_UI_PANEL_RACK_PROPERTIES_SERVER_PROPERTIES_SERVER_TAB1_GENERAL_GENERAL_CENTER_PHYSICAL_RACK
+		case 43050: // the rack's physical panel of the KVM frame's server tab
 			lPanel = new com.melbevan.centrale.imp.pn.PanelPhysicalRackImp();
 			break;
 		case 40446: // PANEL_com_melbevan_centrale_pn_UI_PANEL_RACK_PROPERTIES_SERVER_PROPERTIES_SERVER_TAB1_GENERAL_GENERAL_CENTER_SERV_PROP_GEN

@@ -10,8 +10,7 @@ import java.util.Map;
 public class PhysicalDisplayMeta {
 
 	/**
-	 * Neither map is filled anywhere in this class. Because both are private, both lookups always
-	 * return null.
+	 * The display of an id, or null for an id with none.
 	 */
 	public static MetaPhysicalDisplay getMeta(int aInId) {
 		return META_ID_MAP.get(aInId);
@@ -25,11 +24,14 @@ public class PhysicalDisplayMeta {
 	}
 
 	/**
-	 * Always builds a plain NuPhysicalDisplay for the given id. aInMo and aInContext are not used.
+	 * Builds the display of the id: its Imp class, or a plain NuPhysicalDisplay. aInMo and
+	 * aInContext are not used.
 	 */
 	public static NuPhysicalDisplay factory(int aInPhysicalDisplayMetaId, Mo aInMo, Object aInContext) {
 
 		switch (aInPhysicalDisplayMetaId) {
+			case 42209: // the Main Topology tab of the equipment root
+				return new com.melbevan.centrale.imp.pn.PhysicalDisplayMainTopImp();
 			default:
 				 
 				NuPhysicalDisplay lPhysicalDisplay = new NuPhysicalDisplay(aInPhysicalDisplayMetaId);
@@ -39,4 +41,8 @@ public class PhysicalDisplayMeta {
 
 	private static final Map<Integer, MetaPhysicalDisplay> META_ID_MAP = new HashMap();
 	private static final Map<String, Integer> META_MAP = new HashMap();
+
+	static {
+		META_ID_MAP.put(42209, new MetaPhysicalDisplay(42209, 2, null, null, null, null, null, false, null));
+	}
 }

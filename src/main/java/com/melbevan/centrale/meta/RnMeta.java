@@ -1017,7 +1017,7 @@ public class RnMeta
         // def.comm.SvcEpMo
         case 164:
             return new Rn(new RnComponent[] {
-                new RnComponentImpl<String>(0, 0, RnComponent.Type.NO_CONTENT, "svc-ext/", false, false, null)
+                new RnComponentImpl<String>(0, 0, RnComponent.Type.NO_CONTENT, "svc-ext", false, false, null)
             });
 
         // def.comm.WebChannelMo
@@ -3953,7 +3953,7 @@ public class RnMeta
         // def.sysdebug.TechSupportMo
         case 703:
             return new Rn(new RnComponent[] {
-                new RnComponentImpl<String>(0, 0, RnComponent.Type.NO_CONTENT, "tech-support-", false, false, null)
+                new RnComponentImpl<java.math.BigInteger>(7310, 0, RnComponent.Type.CONTENT, "tech-support-", false, false, null)
             });
 
         // def.sysdebug.TechSupportCmdOptMo

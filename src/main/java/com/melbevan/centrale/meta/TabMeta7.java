@@ -1516,8 +1516,8 @@ public class TabMeta7{
 					Map<Type,TreeSet<Integer>> M_ID_MAIN_TOPOLOGY = new HashMap<Type,TreeSet<Integer>>();
 					Map<Integer,ChildWidget> MI_ID_MAIN_TOPOLOGY = new HashMap<Integer,ChildWidget>();
                
-                   M_ID_MAIN_TOPOLOGY.put(Type.PANEL,new TreeSet<Integer>(Arrays.asList(new Integer[]{42209})));
-                   MI_ID_MAIN_TOPOLOGY.put(42209,new ChildWidget(42209,42206,Type.PANEL,null,FactoryUtil.tabPanelFactory));
+                   M_ID_MAIN_TOPOLOGY.put(Type.PHYSICALDISPLAY,new TreeSet<Integer>(Arrays.asList(new Integer[]{42209})));
+                   MI_ID_MAIN_TOPOLOGY.put(42209,new ChildWidget(42209,42206,Type.PHYSICALDISPLAY,null,FactoryUtil.tabPanelFactory));
                    
 
 					// This is the first tab here with an icon. The array holds one IntStringEntry

@@ -1025,7 +1025,10 @@ public class TreeTableMeta {
         put(42214, 4300); // network:Switches
         put(42232, 44208); // pn:SwitchesChassisBladesThermal
         put(42237, 44615); // pn:DecomEquip
-        put(42246, 6428); // firmware:firmwareStateTreeTable
+        // firmware:firmwareStateTreeTable, with its buttons (add, update and activate firmware,
+        // catalogue, management extension)
+        META_ID_MAP.put(42246, new MetaTreeTableWidget(42246, null, null, null, null, 6428, null, null, null,
+                null, java.util.Arrays.asList(42247, 42250, 42253, 42257, 42260), false, true, true, false, false, false, false, false));
         put(42277, 5965); // firmware:distributableTreeTable
         put(42408, 16268); // power:PowerCtrlMonitor
         put(42438, 44295); // pn:ChassisBladesThermal

@@ -21622,7 +21622,7 @@ public class WidgetMeta {
             case 42204 -> PanelMeta.getMeta(aInId);
             case 42205 -> TabbedPaneMeta.getMeta(aInId);
             case 42206 -> TabMeta.getMeta(aInId);
-            case 42209 -> PanelMeta.getMeta(aInId);
+            case 42209 -> PhysicalDisplayMeta.getMeta(aInId);
             case 42210 -> TabMeta.getMeta(aInId);
             case 42213 -> PanelMeta.getMeta(aInId);
             case 42214 -> TreeTableMeta.getMeta(aInId);
@@ -23861,7 +23861,7 @@ public class WidgetMeta {
 		case 49027: case 49074: case 49121: case 49123: case 49170: case 49172: case 49174: case 49918: case 49965: case 49967:
 		case 50014: case 50016: case 50018: case 50020: case 50542: case 50544: case 50546: case 50548: case 50550: case 50599:
 		case 50674: case 50676: case 50678: case 50680:
-			return new Widget(aInId, Widget.Type.EVENTTAB);
+			return new Widget(aInId, Widget.Type.EVENTTAB, "TTL_EVENTS", null, null, null, null, null);
 		case 159:
 			return new Widget(aInId, Widget.Type.EXTERNALFRAME);
 		case 2816: case 2878: case 3911: case 7720: case 7859: case 8065: case 8515: case 8683: case 17042: case 17227:
@@ -23872,9 +23872,11 @@ public class WidgetMeta {
 		case 36139: case 40325: case 40939: case 41050: case 41235: case 41388: case 41503: case 41802: case 41923: case 42037:
 		case 42287: case 42942: case 43182: case 45453: case 45715: case 45899: case 45990: case 46426:
 		case 9884: case 10056: case 13660: case 15455: case 16234:
-			return new Widget(aInId, Widget.Type.FAULTTAB);
-		case 146: case 495: case 506: case 515:
+			return new Widget(aInId, Widget.Type.FAULTTAB, "TTL_FAULTS", null, null, null, null, null);
+		case 146: case 495: case 506:
 			return new Widget(aInId, Widget.Type.MESSAGEBOX);
+		case 515: // app:about shows the application and its version
+			return new Widget(aInId, Widget.Type.MESSAGEBOX, "TTL_APP", "LBL_VERSION_STRING", null, null, null, null);
 		case 588: case 611: case 668: case 2612: case 4908: case 4992: case 5331: case 5545: case 5624: case 8354:
 		case 11018: case 11221: case 11633: case 12000: case 12182: case 12565: case 13520: case 13560: case 16136: case 16214:
 		case 17201: case 17322: case 17331: case 17366: case 17375: case 17494: case 17503: case 17531: case 17540: case 17615:

@@ -37,6 +37,12 @@ public class FinderWindow extends NuDialog {
 		setTitle("Advanced Find");
 	}
 	
+	/** A closed finder stops following the model. */
+	public void dispose() {
+		((FinderPanel) content).finder.deallocate();
+		super.dispose();
+	}
+	
 	JComponent createContent() {
 		return new FinderPanel();
 	}

@@ -177,7 +177,10 @@ public class InfoSimpleVnicIfNameImp extends NuComboBoxInfo {
 			 * @see javax.swing.event.ListDataListener#contentsChanged(javax.swing.event.ListDataEvent)
 			 */
 			public void contentsChanged(ListDataEvent e) {
-				// EMPTY
+				// the model tells of inserted nodes as a content change
+				if (lModel.getSize() > 0) {
+					intervalAdded(e);
+				}
 			}
 		
 		};

@@ -1242,6 +1242,7 @@ public class CdmeMit extends Mit implements NuEventListenerIntf
             Document lDoc = XMLUtils.createDocument();
 
             Element lRoot = lDoc.createElement( "Root" );
+            lDoc.appendChild( lRoot );
 
             // Only a CLIENT request resolves the dn among client nodes.
             boolean lDoClient = aInType == CdmeNode.XML_COMMAND.CLIENT;

@@ -28,6 +28,7 @@ import java.util.Collection;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Objects;
 import java.util.concurrent.ConcurrentHashMap;
 
 /**
@@ -135,7 +136,9 @@ public class Mo implements MetaObject, PropertyHolder, Element {
 			lMo.setDn(NamingUtils.dnFactory(aInParentDn, lRn), true);
 		}
 		if (null != lMo && aInAttach) {
+			// a config the client makes is new (created) until the server holds it
 			lMo.setGenre(MO_GENRE.CLIENT_CONFIG);
+			lMo.setStatus(0x02, true);
 			lMo.getMit().attach(lMo);
 		}
 		return lMo;
@@ -541,11 +544,12 @@ public class Mo implements MetaObject, PropertyHolder, Element {
 	}
 
 	/**
-	 * @return true if the Mo is new, modified (set properties, or forced with aInIncludeForced) or
-	 *         deleted; a server copy in the tree holds what the server reported, so it never is.
+	 * @return true if the Mo, or a Mo under it, is new, modified (set properties, or forced with
+	 *         aInIncludeForced) or deleted; a server copy in the tree holds what the server
+	 *         reported, so it never is.
 	 */
 	public boolean isDirty(boolean aInIncludeForced) {
-		return MO_GENRE.SERVER != genre && controlStatus.isChanged(aInIncludeForced);
+		return MO_GENRE.SERVER != genre && isDirty(aInIncludeForced, true);
 	}
 
 	/**
@@ -624,17 +628,33 @@ public class Mo implements MetaObject, PropertyHolder, Element {
 	}
 
 	/**
-	 * Called by the setters of naming values just before the value changes.
+	 * Called by the setters of naming values just before the value changes; a Mo in no node (one
+	 * being read from a response) has no listeners to tell.
 	 */
 	protected void preSetPropCb(int aInPropId, Object aInOldValue, Object aInNewValue) {
-		EventHandler.getInternalEventHandler().firePreChanged(mitNode, null, this, aInPropId, aInOldValue, aInNewValue);
+		if (null != mitNode) {
+			EventHandler.getInternalEventHandler().firePreChanged(mitNode, null, this, aInPropId, aInOldValue, aInNewValue);
+		}
 	}
 
 	/**
-	 * Called by the setters of naming values just after the value changed.
+	 * Called by the setters of naming values just after the value changed; as preSetPropCb. A new
+	 * object the client builds, and its node, take the RN and DN its naming values give (children
+	 * made later attach under that DN).
 	 */
 	protected void postSetPropCb(int aInPropId, Object aInOldValue, Object aInNewValue) {
-		EventHandler.getInternalEventHandler().firePostChanged(mitNode, null, this, aInPropId, aInOldValue, aInNewValue);
+		Prop lProp = getPropertyMeta(aInPropId);
+		if (MO_GENRE.CLIENT_CONFIG == genre && null == serverCopy && null != lProp && lProp.isNaming()
+				&& !Objects.equals(aInOldValue, aInNewValue)) {
+			updateRn(true, false);
+			if (mitNode instanceof CdmeNode) {
+				((CdmeNode) mitNode).updateRn(true, false);
+				((CdmeNode) mitNode).syncDn(true);
+			}
+		}
+		if (null != mitNode) {
+			EventHandler.getInternalEventHandler().firePostChanged(mitNode, null, this, aInPropId, aInOldValue, aInNewValue);
+		}
 	}
 
 	/**
@@ -722,9 +742,14 @@ public class Mo implements MetaObject, PropertyHolder, Element {
 
 	/**
 	 * Sets a property as the user interface does: validated, marked dirty and announced to every
-	 * internal listener but aInSource.
+	 * internal listener but aInSource. A value equal to the current one changes nothing.
 	 */
 	public void setClientProperty(MoListener aInSource, int aInPropId, Object aInValue) {
+		Prop lProp = getPropertyMeta(aInPropId);
+		if (null != lProp && !lProp.isTopLevel() && null != getAccessor(aInPropId) && lProp.equals(
+				getPropertyValue(aInPropId), aInValue instanceof String ? parse(aInPropId, (String) aInValue) : aInValue)) {
+			return;
+		}
 		setProperty(aInSource, aInPropId, aInValue, true, true);
 	}
 
@@ -951,10 +976,10 @@ public class Mo implements MetaObject, PropertyHolder, Element {
 	}
 
 	/**
-	 * @return this Mo if it is a client copy, else its client copy, else this Mo.
+	 * @return this Mo if it is a client copy, else its client copy (null while it has none).
 	 */
 	public Mo getClientCopyorSelf() {
-		return isClientCopy() || null == clientCopy ? this : clientCopy;
+		return isClientCopy() ? this : clientCopy;
 	}
 
 	/**
@@ -1019,10 +1044,12 @@ public class Mo implements MetaObject, PropertyHolder, Element {
 	 * As getCreateClientCopy(int), through the Mit, which registers aInSource as a user of the copy.
 	 */
 	public Mo getCreateClientCopy(MoListener aInSource, boolean aInCacheOnly, int aInFindType, int aInCreateDepth) {
-		if (null == mit || isClientCopy()) {
+		// a Mo in the client's tree goes through its Mit, whichever Mit decoded it
+		Mit lMit = mitNode instanceof CdmeNode ? CdmeMit.getInstance() : mit;
+		if (null == lMit || isClientCopy()) {
 			return getCreateClientCopy(aInCreateDepth);
 		}
-		return mit.getCreateClientCopy(aInSource, dn, aInCacheOnly, aInFindType, aInCreateDepth);
+		return lMit.getCreateClientCopy(aInSource, dn, aInCacheOnly, aInFindType, aInCreateDepth);
 	}
 
 	/**
@@ -1161,7 +1188,9 @@ public class Mo implements MetaObject, PropertyHolder, Element {
 		case CATEGORY_CHILD_ACTION:
 			return 0 != controlStatus.getChildAction();
 		default:
-			return (!aInIsConfig || metaIsDirtyProp(aInPropId)) && null != getAccessor(aInPropId);
+			// a new config also sends what it holds other than the defaults
+			return (!aInIsConfig || metaIsDirtyProp(aInPropId) || (controlStatus.isModMarkedCreated()
+					&& !aInProp.equals(getPropertyValue(aInPropId), aInProp.getDefaultValue()))) && null != getAccessor(aInPropId);
 		}
 	}
 

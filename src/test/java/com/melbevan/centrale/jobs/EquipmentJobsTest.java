@@ -1,0 +1,104 @@
+package com.melbevan.centrale.jobs;
+
+import static com.melbevan.centrale.RunningProgram.*;
+import static org.junit.Assert.*;
+
+import com.melbevan.centrale.core.NuTree;
+import com.melbevan.centrale.core.feature.NuEdge;
+import com.melbevan.centrale.core.feature.NuJGraph;
+import com.melbevan.centrale.core.treemodel.NuAbstractTreeNode;
+import com.melbevan.centrale.imp.pn.PhysicalDisplayMainTopImp;
+import com.melbevan.centrale.mcore.mo.Mo;
+
+import java.util.HashSet;
+import java.util.Set;
+
+import org.jgraph.graph.DefaultGraphCell;
+import org.jgraph.graph.GraphModel;
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+/**
+ * The equipment jobs (chassis, FEX, IO-module and slot lifecycle; server power, reset and
+ * maintenance; the topology and physical views), each run as a user runs it from the program's
+ * start against the stand-in server.
+ */
+public class EquipmentJobsTest {
+
+	private static final String BLADE_SLOT = "fabric/server/chassis-1/slot-1";
+
+	@BeforeClass
+	public static void startProgram() throws Exception {
+		start();
+	}
+
+	/**
+	 * C1: right-click on the FEX in the equipment tree, Decommission FEX, the confirmation answered
+	 * Yes and the success message OK: the server takes the new admin state and the program shows
+	 * the FEX decommissioning through the change event the server sends.
+	 */
+	@Test
+	public void decommissionAFexFromTheTree() throws Exception {
+		NuTree lTree = tree(230, 235);
+		NuAbstractTreeNode lNode = select(lTree, "sys/fex-2");
+		popup(lTree, lNode, "Decommission FEX");
+		press(optionPane(), "Yes");
+		press(optionPane(), "OK");
+		final Mo lFex = lNode.getMo();
+		waitUntil("the FEX shown decommissioning", () -> "decomissioning".equals(property(lFex, "operState")));
+		assertEquals("decommission", serverMo("sys/fex-2").getAttribute("adminState"));
+	}
+
+	/**
+	 * C2: right-click on the blade in its chassis slot, Server Shutdown with the dialog's defaults
+	 * and OK, then Boot: the server powers the blade off and on, and the program shows each through
+	 * the change events.
+	 */
+	@Test
+	public void shutDownAndBootABlade() throws Exception {
+		NuTree lTree = tree(230, 235);
+		NuAbstractTreeNode lNode = nodeUnder(lTree, "sys/chassis-1", BLADE_SLOT);
+		final Mo lBlade = onEdt(() -> lNode.getMo().getUIMeta().transmutateMo(lTree, lNode.getMo()));
+		assertEquals("sys/chassis-1/blade-1", lBlade.getDn());
+
+		popup(lTree, lNode, "Server Shutdown");
+		press(optionPane(), "OK");
+		press(optionPane(), "OK");
+		waitUntil("the blade shown off", () -> "off".equals(property(lBlade, "operPower")));
+		assertEquals("off", serverMo("sys/chassis-1/blade-1").getAttribute("operPower"));
+
+		popup(lTree, lNode, "Boot");
+		press(optionPane(), "OK");
+		press(optionPane(), "OK");
+		waitUntil("the blade shown on", () -> "on".equals(property(lBlade, "operPower")));
+		assertEquals("on", serverMo("sys/chassis-1/blade-1").getAttribute("operPower"));
+	}
+
+	/**
+	 * C3: the Main Topology tab of the equipment root draws the chassis, the rack server and both
+	 * fabric interconnects, the chassis linked to the interconnect its IO module is cabled to.
+	 */
+	@Test
+	public void mainTopologyDrawsTheEquipmentAndItsLink() throws Exception {
+		NuTree lTree = tree(230, 235);
+		onEdt(() -> {
+			lTree.setSelectionRow(0);
+			return null;
+		});
+		tab(42206);
+		final PhysicalDisplayMainTopImp lView = element(PhysicalDisplayMainTopImp.class, 42209);
+		final Set<String> lDrawn = new HashSet<String>();
+		waitUntil("the topology drawn", () -> {
+			GraphModel lModel = find(lView, NuJGraph.class, 0).getModel();
+			for (int i = 0; i < lModel.getRootCount(); i++) {
+				Object lCell = lModel.getRootAt(i);
+				Object lUser = ((DefaultGraphCell) lCell).getUserObject();
+				lDrawn.add(lCell instanceof NuEdge ? "link" : lUser instanceof Mo ? ((Mo) lUser).getDn() : "");
+			}
+			return lDrawn.contains("link");
+		});
+		for (String lDn : new String[] {"sys/chassis-1", "sys/rack-unit-1", "sys/switch-A", "sys/switch-B"}) {
+			assertTrue(lDn + " in " + lDrawn, lDrawn.contains(lDn));
+		}
+	}
+}

@@ -1,0 +1,113 @@
+package com.melbevan.centrale.jobs;
+
+import static com.melbevan.centrale.RunningProgram.*;
+import static org.junit.Assert.*;
+
+import com.melbevan.centrale.core.NafDockedExternalPane;
+import com.melbevan.centrale.core.NuApp;
+import com.melbevan.centrale.core.NuFrameFactory;
+import com.melbevan.centrale.core.NuTree;
+import com.melbevan.centrale.mcore.cdme.CdmeMit;
+import com.melbevan.centrale.mcore.mo.Mo;
+
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.Arrays;
+import java.util.concurrent.TimeUnit;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+/**
+ * The remote-access jobs: the KVM console launched from the main window, and the standalone KVM
+ * window the launch starts, each run as a user runs it against the stand-in server.
+ */
+public class RemoteAccessJobsTest {
+
+	private static final String BLADE = "sys/chassis-1/blade-1";
+
+	@BeforeClass
+	public static void startProgram() throws Exception {
+		start();
+	}
+
+	/**
+	 * I1: right-click on the blade in its chassis slot, Lom (the KVM console): once the server
+	 * allows the user, the program gets two one-time tokens and launches kvm.jnlp through javaws (a
+	 * stand-in javaws records its command line here) with the blade's management address and dn;
+	 * the login token it passes opens one session on the server.
+	 */
+	@Test
+	public void launchTheKvmConsoleOfABlade() throws Exception {
+		Path lJavaws = Files.createTempDirectory("javaws");
+		final File lCalled = lJavaws.resolve("called").toFile();
+		Path lScript = Files.write(lJavaws.resolve("javaws"), ("#!/bin/sh\necho \"$@\" > " + lCalled + "\n").getBytes(StandardCharsets.US_ASCII));
+		assertTrue(lScript.toFile().setExecutable(true));
+		System.setProperty("jnlpx.home", lJavaws.toString());
+
+		NuTree lTree = tree(230, 235);
+		popup(lTree, nodeUnder(lTree, "sys/chassis-1", "fabric/server/chassis-1/slot-1"), "Lom");
+		waitUntil("javaws started", () -> lCalled.length() > 0);
+		String lUrl = new String(Files.readAllBytes(lCalled.toPath()), StandardCharsets.US_ASCII).trim();
+		assertTrue(lUrl, lUrl.startsWith("http://127.0.0.1:" + System.getProperty("stub.port") + "/ucsm/kvm.jnlp?"));
+		assertTrue(lUrl, lUrl.contains("&kvmIpAddr=192.168.10.101&") && lUrl.contains("&kvmPnDn=sys%2Fchassis-1%2Fblade-1&")
+				&& lUrl.endsWith("&tempunpw=true"));
+		Matcher lToken = Pattern.compile("centralePassword=([0-9a-f]+)").matcher(lUrl);
+		assertTrue(lUrl, lToken.find());
+		String lCookie = serverAs("", "aaaTokenLogin", "inName", "admin", "inToken", lToken.group(1)).getAttribute("outCookie");
+		assertFalse(lCookie.isEmpty());
+	}
+
+	/**
+	 * I2: the standalone KVM window, started in its own program as the KVM launch starts it (the
+	 * server's dn, a one-time token, password.temp) against the same server: see KvmWindow. Its
+	 * own JVM, since the launch mode is chosen once per program.
+	 */
+	@Test
+	public void theStandaloneKvmWindowPowersItsServer() throws Exception {
+		String lToken = server("aaaGetNComputeAuthTokenByDn", "inDn", BLADE, "inNumberOf", "2").getAttribute("outTokens").split(",")[1];
+		String lClassPath = System.getProperty("surefire.test.class.path", System.getProperty("java.class.path"));
+		Process lKvm = new ProcessBuilder(Arrays.asList(new File(System.getProperty("java.home"), "bin/java").toString(),
+				"--add-opens", "java.desktop/java.awt=ALL-UNNAMED", "--add-exports", "java.desktop/sun.awt=ALL-UNNAMED",
+				"-Duser.home=" + Files.createTempDirectory("kvm"), "-Djnlp.server.ip=127.0.0.1",
+				"-Djnlp.server.port=" + System.getProperty("stub.port"), "-Dkvm.pn.dn=" + BLADE,
+				"-Dkvm.ip.address=192.168.10.101", "-Dforce.status.bar.init=true", "-Dpassword.temp=true",
+				"-Dcentrale.user=admin", "-Dcentrale.passwd=" + lToken, "-cp", lClassPath, "org.junit.runner.JUnitCore",
+				KvmWindow.class.getName())).redirectErrorStream(true).start();
+		byte[] lOutput = lKvm.getInputStream().readAllBytes();
+		assertTrue("the KVM window's run ended", lKvm.waitFor(30, TimeUnit.SECONDS));
+		String lText = new String(lOutput, StandardCharsets.ISO_8859_1);
+		assertEquals(lText.substring(Math.max(0, lText.length() - 4000)), 0, lKvm.exitValue());
+		assertEquals("on", serverMo(BLADE).getAttribute("operPower"));
+	}
+
+	/**
+	 * Runs in the KVM window's own program: it shows the server's properties in its Blade tab; on
+	 * its toolbar, Server Shutdown with the dialog's defaults and OK, then Boot: the window's program
+	 * shows the blade off, then on, through the server's change events.
+	 */
+	public static class KvmWindow {
+		@Test
+		public void shutDownAndBootFromTheToolbar() throws Exception {
+			new Thread(() -> NuApp.main(new String[0])).start();
+			waitUntil("the KVM window", () -> NuApp.isInitialized() && NuFrameFactory.getFrame().isShowing());
+			tab(826);
+			final NafDockedExternalPane lProperties = element(NafDockedExternalPane.class, 42696);
+			assertEquals(BLADE, lProperties.getMo(null).getDn());
+			final Mo lBlade = CdmeMit.getInstance().find(BLADE, true, 0);
+
+			press(NuFrameFactory.getFrame(), "Server Shutdown");
+			press(optionPane(), "OK");
+			press(optionPane(), "OK");
+			waitUntil("the blade shown off", () -> "off".equals(property(lBlade, "operPower")));
+			press(NuFrameFactory.getFrame(), "Boot");
+			press(optionPane(), "OK");
+			press(optionPane(), "OK");
+			waitUntil("the blade shown on", () -> "on".equals(property(lBlade, "operPower")));
+		}
+	}
+}

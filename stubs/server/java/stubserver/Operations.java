@@ -1,0 +1,174 @@
+/*
+ * Stands in for the management server (stand-in, not the product): the operations that make or
+ * take a file. A moment after the change that asks for one, as the equipment would: a backup
+ * (mgmtBackup enabled) writes the managed objects to a file and goes back to disabled; an import
+ * (mgmtImporter enabled) applies the objects of a file the client uploaded; a tech-support request
+ * (sysdebugTechSupport start) collects the objects into a file and becomes available, and its
+ * delete removes it; a firmware download (firmwareDownloader) adds the uploaded package to the
+ * catalogue. The client fetches each file with its session cookie; a core file of the tree
+ * (sysdebugCore) is served at its uri.
+ */
+package stubserver;
+
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.Executors;
+import java.util.concurrent.ScheduledExecutorService;
+import java.util.concurrent.TimeUnit;
+
+final class Operations {
+
+	private final MoTree tree;
+	private final EventChannels events;
+	/** Files the client uploaded, by name. */
+	private final Map<String, byte[]> uploads;
+	/** Files the operations made, by the path the client fetches. */
+	private final Map<String, byte[]> files = new ConcurrentHashMap<String, byte[]>();
+	private final ScheduledExecutorService worker = Executors.newSingleThreadScheduledExecutor();
+
+	Operations(MoTree aInTree, EventChannels aInEvents, Map<String, byte[]> aInUploads) {
+		tree = aInTree;
+		events = aInEvents;
+		uploads = aInUploads;
+	}
+
+	/** Starts what the applied changes (their created and modified events) ask for. */
+	void started(List<Xml> aInChanges) {
+		for (Xml lChange : aInChanges) {
+			final String lDn = lChange.get("dn");
+			final String lState = String.valueOf(lChange.get("adminState"));
+			if (lChange.name.equals("mgmtBackup") && lState.equals("enabled")) {
+				later(() -> backup(tree.get(lDn)));
+			} else if (lChange.name.equals("mgmtImporter") && lState.equals("enabled")) {
+				later(() -> importConfig(tree.get(lDn)));
+			} else if (lChange.name.equals("sysdebugTechSupport") && (lState.equals("start") || lState.equals("delete"))) {
+				later(() -> techSupport(tree.get(lDn), lState.equals("delete")));
+			} else if (lChange.name.equals("firmwareDownloader") && (lState.equals("restart") || "created".equals(lChange.get("status")))) {
+				later(() -> download(tree.get(lDn)));
+			}
+		}
+	}
+
+	/** The file at the path (leading and doubled slashes, "." and ".." resolved), or null. */
+	byte[] file(String aInPath) {
+		String lPath = java.net.URI.create(aInPath.replaceAll("/+", "/")).normalize().getPath().replaceFirst("^/", "");
+		if (files.containsKey(lPath)) {
+			return files.get(lPath);
+		}
+		for (Xml lCore : tree.find(tree.root, false, "sysdebugCore", null, true)) {
+			if (lPath.equals(lCore.get("uri"))) {
+				return ("core file " + lCore.get("name") + " of fabric interconnect " + lCore.get("switchId") + ", written "
+						+ lCore.get("ts") + ": " + lCore.get("descr") + "\n").getBytes(StandardCharsets.US_ASCII);
+			}
+		}
+		return null;
+	}
+
+	private void later(Runnable aInTask) {
+		worker.schedule(() -> {
+			try {
+				aInTask.run();
+			} catch (RuntimeException lEx) {
+				lEx.printStackTrace();
+			}
+		}, 2, TimeUnit.SECONDS);
+	}
+
+	/** The managed objects, as the client reads them, under one topRoot element. */
+	private byte[] dump() {
+		return tree.answer(tree.root, true).toString().getBytes(StandardCharsets.US_ASCII);
+	}
+
+	private static String baseName(String aInPath) {
+		String lPath = String.valueOf(aInPath);
+		return lPath.substring(Math.max(lPath.lastIndexOf('/'), lPath.lastIndexOf('\\')) + 1);
+	}
+
+	private void backup(Xml aInBackup) {
+		if (aInBackup == null) {
+			return;
+		}
+		files.put("backupfile/" + baseName(aInBackup.get("remoteFile")), dump());
+		List<Xml> lChanges = new ArrayList<Xml>();
+		tree.update(aInBackup, lChanges, "adminState", "disabled");
+		events.publish(lChanges);
+	}
+
+	/** Applies each object of the uploaded file at its dn, as a configuration request does. */
+	private void importConfig(Xml aInImporter) {
+		if (aInImporter == null) {
+			return;
+		}
+		byte[] lFile = uploads.get(baseName(aInImporter.get("remoteFile")));
+		List<Xml> lChanges = new ArrayList<Xml>();
+		String lError = "";
+		try {
+			Xml lRoot = Xml.parse(new String(lFile, StandardCharsets.UTF_8));
+			List<Xml> lObjects = lRoot.name.equals("topRoot") ? lRoot.children : Arrays.asList(lRoot);
+			List<String> lDns = new ArrayList<String>();
+			for (Xml lObject : lObjects) {
+				lDns.add(lObject.get("dn"));
+			}
+			tree.apply(lObjects, lDns, lChanges);
+		} catch (MoTree.Refused | RuntimeException lEx) {
+			lError = "import of " + aInImporter.get("remoteFile") + " failed: " + lEx.getMessage();
+		}
+		tree.update(aInImporter, lChanges, "adminState", "disabled", "fsmRmtInvErrDescr", lError);
+		events.publish(lChanges);
+	}
+
+	/**
+	 * A firmware download: the package the client uploaded joins the catalogue as a distributable
+	 * with its image; the stand-in reaches no remote server, so a remote download fails.
+	 */
+	private void download(Xml aInDownloader) {
+		if (aInDownloader == null) {
+			return;
+		}
+		String lName = String.valueOf(aInDownloader.get("fileName"));
+		byte[] lFile = "local".equals(aInDownloader.get("protocol")) ? uploads.get(lName) : null;
+		List<Xml> lChanges = new ArrayList<Xml>();
+		if (lFile == null) {
+			tree.update(aInDownloader, lChanges, "adminState", "idle", "transferState", "failed", "fsmRmtInvErrDescr",
+					"no such file on " + aInDownloader.get("server") + ": " + aInDownloader.get("remotePath") + "/" + lName);
+		} else {
+			String lCatalogue = MoTree.parentDn(aInDownloader.get("dn"));
+			try {
+				tree.apply(Arrays.asList(new Xml("firmwareDistributable").set("name", lName).set("transferState", "downloaded"),
+						new Xml("firmwareImage").set("name", lName).set("size", String.valueOf(lFile.length))),
+						Arrays.asList(MoTree.join(lCatalogue, "distrib-" + lName), MoTree.join(lCatalogue, "image-" + lName)), lChanges);
+			} catch (MoTree.Refused lEx) {
+				return;
+			}
+			tree.update(aInDownloader, lChanges, "adminState", "idle", "transferState", "downloaded", "imageSize",
+					String.valueOf(lFile.length), "fsmRmtInvErrDescr", "");
+		}
+		events.publish(lChanges);
+	}
+
+	private void techSupport(Xml aInRequest, boolean aInDelete) {
+		if (aInRequest == null) {
+			return;
+		}
+		List<Xml> lChanges = new ArrayList<Xml>();
+		if (aInDelete) {
+			files.remove(aInRequest.get("uri"));
+			try {
+				tree.apply(Arrays.asList(new Xml(aInRequest.name).set("status", "deleted")), Arrays.asList(aInRequest.get("dn")), lChanges);
+			} catch (MoTree.Refused lEx) {
+				return;
+			}
+		} else {
+			String lName = "techsupport-" + aInRequest.get("creationTS") + ".xml";
+			byte[] lFile = dump();
+			files.put("techsupport/" + lName, lFile);
+			tree.update(aInRequest, lChanges, "name", lName, "uri", "techsupport/" + lName, "size", String.valueOf(lFile.length),
+					"adminState", "created", "operState", "available");
+		}
+		events.publish(lChanges);
+	}
+}
