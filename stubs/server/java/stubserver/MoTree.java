@@ -485,11 +485,26 @@ final class MoTree {
 			if (lProp.startsWith("^")) {
 				Xml lParent = byDn.get(parentDn(aInMo.get("dn")));
 				String lTargetDn = lParent == null ? null : lParent.get(lProp.substring(1, lProp.indexOf(' ')));
-				lTarget = lTargetDn == null ? null : byDn.get(lTargetDn);
+				lTarget = lTargetDn == null || lTargetDn.isEmpty() ? null : byDn.get(lTargetDn);
 				lProp = lProp.substring(lProp.indexOf(' ') + 1);
 			}
 			if (lTarget != null) {
 				update(lTarget, aOutChanges, lProp, lCommand[4]);
+			}
+		}
+		// a decommissioned chassis or FEX is listed as an out-of-service endpoint; recommissioning
+		// the endpoint acknowledges it again
+		if (aInMo.name.matches("equipment(Chassis|Fex)") && "decommission".equals(aInConfig.get("adminState"))) {
+			change(new Xml("fabricSwChPhEp").set("chassisId", aInMo.get("id")).set("adminState", "disabled").set("lc", "out-of-service")
+					.set("eqType", aInMo.name.equals("equipmentFex") ? "fex" : "chassis").set("vendor", aInMo.get("vendor"))
+					.set("model", aInMo.get("model")).set("serial", aInMo.get("serial")), "fabric/server/chassis-ep-ven-" + aInMo.get("vendor")
+					+ "-mod" + aInMo.get("model") + "-ser-" + aInMo.get("serial"), aOutChanges);
+		}
+		if (aInMo.name.equals("fabricSwChPhEp") && "enabled".equals(aInConfig.get("adminState"))) {
+			for (Xml lEquipment : new ArrayList<Xml>(byDn.values())) {
+				if (lEquipment.name.matches("equipment(Chassis|Fex)") && String.valueOf(lEquipment.get("serial")).equals(aInMo.get("serial"))) {
+					update(lEquipment, aOutChanges, "adminState", "acknowledged", "operState", "operable");
+				}
 			}
 		}
 		if (aInMo.name.equals("firmwareBootUnit") && "trigger".equals(aInMo.get("adminState"))) {

@@ -91,7 +91,7 @@ public final class StubServer {
 	private void serve(HttpExchange aInExchange) throws IOException {
 		try {
 			String lText = new String(readAll(aInExchange.getRequestBody()), StandardCharsets.ISO_8859_1);
-			Xml lRequest = Xml.parse(lText); if (Boolean.getBoolean("stub.trace") && lText.contains("configConf")) System.out.println("TRACE " + lText.replace("\n", " ")); /*TMPTRACE*/
+			Xml lRequest = Xml.parse(lText);
 			if (lRequest.name.equals("eventSubscribe")) {
 				subscribe(aInExchange, lRequest);
 				return;

@@ -48,6 +48,7 @@ import javax.swing.JDialog;
 import javax.swing.JMenuItem;
 import javax.swing.JOptionPane;
 import javax.swing.JPopupMenu;
+import javax.swing.JTable;
 import javax.swing.JTabbedPane;
 import javax.swing.MenuSelectionManager;
 import javax.swing.SwingUtilities;
@@ -141,11 +142,14 @@ public final class RunningProgram {
 				if (lWindow instanceof Dialog && ((Dialog) lWindow).isModal() && lWindow.isShowing()) {
 					JOptionPane lPane = find(lWindow, JOptionPane.class, 0);
 					lOpen.append(" '").append(((Dialog) lWindow).getTitle()).append(lPane != null ? ": " + lPane.getMessage() : "").append("'");
-					// a left-over "uncommitted changes" question is answered Yes: the next tests start clean
-					if (lPane != null) {
-						lPane.setValue(JOptionPane.YES_OPTION);
-					}
-					lWindow.dispose();
+					// closed on the event thread, whose modal loop runs it; a left-over "uncommitted
+					// changes" question is answered Yes: the next tests start clean
+					SwingUtilities.invokeLater(() -> {
+						if (lPane != null) {
+							lPane.setValue(JOptionPane.YES_OPTION);
+						}
+						lWindow.dispose();
+					});
 				}
 			}
 			throw new AssertionError("the event thread stayed blocked; modal dialogs closed:" + lOpen);
@@ -348,6 +352,26 @@ public final class RunningProgram {
 					MouseEvent.BUTTON3));
 			return null;
 		});
+		clickShownMenuItem(aInItem);
+	}
+
+	/**
+	 * Right-clicks the row of the table (e.g. of a tree table), as a user does, and clicks the item
+	 * of the menu that shows; the item runs later on the event thread.
+	 */
+	public static void popup(JTable aInTable, int aInRow, String aInItem) throws Exception {
+		onEdt(() -> {
+			Rectangle lCell = aInTable.getCellRect(aInRow, 0, true);
+			aInTable.setRowSelectionInterval(aInRow, aInRow);
+			for (int lId : new int[] {MouseEvent.MOUSE_PRESSED, MouseEvent.MOUSE_RELEASED}) {
+				aInTable.dispatchEvent(new MouseEvent(aInTable, lId, 0, 0, lCell.x + 5, lCell.y + 5, 1, true, MouseEvent.BUTTON3));
+			}
+			return null;
+		});
+		clickShownMenuItem(aInItem);
+	}
+
+	private static void clickShownMenuItem(String aInItem) throws Exception {
 		final AtomicReference<JMenuItem> lItem = new AtomicReference<JMenuItem>();
 		waitUntil("menu item " + aInItem, () -> {
 			for (Window lWindow : Window.getWindows()) {
@@ -501,5 +525,25 @@ public final class RunningProgram {
 			}
 			return false;
 		});
+	}
+
+	/**
+	 * Closes what a failed test left open, as a user does (its message OK, then its wizard or
+	 * dialog Cancel, which drops what the wizard made), so the later tests can run.
+	 */
+	public static void closeLeftWindows() throws Exception {
+		for (int i = 0; i < 3; i++) {
+			onEdt(() -> {
+				for (Window lWindow : Window.getWindows()) {
+					AbstractButton lClose = !lWindow.isShowing() || lWindow == NuFrameFactory.getFrame() ? null
+							: button(lWindow, "OK") != null ? button(lWindow, "OK") : button(lWindow, "Cancel");
+					if (lClose != null) {
+						SwingUtilities.invokeLater(lClose::doClick);
+					}
+				}
+				return null;
+			});
+			Thread.sleep(500);
+		}
 	}
 }

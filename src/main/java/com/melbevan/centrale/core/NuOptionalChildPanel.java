@@ -12,6 +12,7 @@ import com.melbevan.centrale.core.meta.Widget;
 import com.melbevan.centrale.def.config.ConfMosMe;
 import com.melbevan.centrale.imp.app.ActionDeleteImp;
 import com.melbevan.centrale.mcore.cdme.CdmeMit;
+import com.melbevan.centrale.mcore.cdme.CdmeNode;
 import com.melbevan.centrale.mcore.event.EventHandler;
 import com.melbevan.centrale.mcore.event.MoAddRemoveListener;
 import com.melbevan.centrale.mcore.event.MoChangeListener;
@@ -1114,6 +1115,12 @@ public class NuOptionalChildPanel extends JXPanel implements Element, MoAddRemov
 	    	// The new Mo takes the filter's values, so it passes the same template filter used to
 	    	// find it in init and postAddChild.
 	    	processFilter(meta.getTemplateFilter(), lMo);
+	    	// a naming value the filter sets (e.g. a pin target's fabric) names the new Mo and its node
+	    	lMo.updateRn(true, false);
+	    	if (lMo.getMitNode() instanceof CdmeNode) {
+	    		((CdmeNode) lMo.getMitNode()).updateRn(true, false);
+	    		((CdmeNode) lMo.getMitNode()).syncDn(true);
+	    	}
 	    }
 	    
 		lMo.setStatus(2, true);

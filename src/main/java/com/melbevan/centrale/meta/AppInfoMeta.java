@@ -1591,7 +1591,7 @@ public class AppInfoMeta {
         case 14965:
             return info(14965, 201, null, "LBL_NAME", true);
         case 15010:
-            return info(15010, 615, 3249, "LBL_NAME", true);
+            return info(15010, 615, 3253, "LBL_UUID", true);
         case 15052:
             return info(15052, 615, 3253, "LBL_UUID", true);
         case 15088:

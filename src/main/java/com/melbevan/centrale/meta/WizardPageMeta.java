@@ -659,9 +659,9 @@ public class WizardPageMeta {
 		case 21027:
 			return createPage(21027, 661, "TTL_CREATE_EPQOS_DEF", null, new int[] {21029}, new Widget.Type[] {Widget.Type.PANEL});
 		case 22220:
-			return createPage(22220, 120, "MSG_CREATE_LAN_PIN_GROUP", null, new int[] {22222, 22247}, new Widget.Type[] {Widget.Type.PANEL, Widget.Type.PANEL});
+			return createPage(22220, 120, "MSG_CREATE_LAN_PIN_GROUP", null, new int[] {22222}, new Widget.Type[] {Widget.Type.PANEL});
 		case 22293:
-			return createPage(22293, 95, "MSG_CREATE_SAN_PIN_GROUP", null, new int[] {22295, 22320}, new Widget.Type[] {Widget.Type.PANEL, Widget.Type.PANEL});
+			return createPage(22293, 95, "MSG_CREATE_SAN_PIN_GROUP", null, new int[] {22295}, new Widget.Type[] {Widget.Type.PANEL});
 		case 23075:
 			return createPage(23075, 126, "TTL_NEW_VLAN", null, new int[] {23077, 23080}, new Widget.Type[] {Widget.Type.INFO, Widget.Type.INFO});
 		case 23093:

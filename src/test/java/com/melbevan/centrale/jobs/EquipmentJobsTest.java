@@ -4,6 +4,7 @@ import static com.melbevan.centrale.RunningProgram.*;
 import static org.junit.Assert.*;
 
 import com.melbevan.centrale.core.NuTree;
+import com.melbevan.centrale.core.NuTreeTable;
 import com.melbevan.centrale.core.feature.NuEdge;
 import com.melbevan.centrale.core.feature.NuJGraph;
 import com.melbevan.centrale.core.treemodel.NuAbstractTreeNode;
@@ -35,10 +36,12 @@ public class EquipmentJobsTest {
 	/**
 	 * C1: right-click on the FEX in the equipment tree, Decommission FEX, the confirmation answered
 	 * Yes and the success message OK: the server takes the new admin state and the program shows
-	 * the FEX decommissioning through the change event the server sends.
+	 * the FEX decommissioning through the change event the server sends. Then the equipment's
+	 * Decommissioned tab lists it; right-click on it there, Inservice FEX, Yes and OK: the server
+	 * acknowledges the FEX again and the program shows it operable.
 	 */
 	@Test
-	public void decommissionAFexFromTheTree() throws Exception {
+	public void decommissionAFexAndRecommissionIt() throws Exception {
 		NuTree lTree = tree(230, 235);
 		NuAbstractTreeNode lNode = select(lTree, "sys/fex-2");
 		popup(lTree, lNode, "Decommission FEX");
@@ -47,6 +50,26 @@ public class EquipmentJobsTest {
 		final Mo lFex = lNode.getMo();
 		waitUntil("the FEX shown decommissioning", () -> "decomissioning".equals(property(lFex, "operState")));
 		assertEquals("decommission", serverMo("sys/fex-2").getAttribute("adminState"));
+
+		onEdt(() -> {
+			lTree.setSelectionRow(0);
+			return null;
+		});
+		tab(42233);
+		final NuTreeTable lDecommissioned = element(NuTreeTable.class, 42237);
+		final int[] lRow = {-1};
+		waitUntil("the FEX listed decommissioned", () -> {
+			lDecommissioned.expandAll();
+			for (int i = 0; i < lDecommissioned.getRowCount(); i++) {
+				lRow[0] = String.valueOf(lDecommissioned.getValueAt(i, 0)).endsWith("-ser-SSI3000F01") ? i : lRow[0];
+			}
+			return lRow[0] >= 0;
+		});
+		popup(lDecommissioned, lRow[0], "Inservice FEX");
+		press(optionPane(), "Yes");
+		press(optionPane(), "OK");
+		waitUntil("the FEX shown operable", () -> "operable".equals(property(lFex, "operState")));
+		assertEquals("acknowledged", serverMo("sys/fex-2").getAttribute("adminState"));
 	}
 
 	/**

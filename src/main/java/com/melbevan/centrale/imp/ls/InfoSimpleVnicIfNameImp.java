@@ -18,6 +18,7 @@ import java.util.List;
 
 import javax.swing.ComboBoxModel;
 import javax.swing.JComboBox;
+import javax.swing.SwingUtilities;
 import javax.swing.event.ListDataEvent;
 import javax.swing.event.ListDataListener;
 import javax.swing.event.TreeModelEvent;
@@ -79,6 +80,15 @@ public class InfoSimpleVnicIfNameImp extends NuComboBoxInfo {
 				lMo = lEtherIfMo;
 			}
 			super.init(aInContext, Collections.singletonList(lMo));
+			// a model the cache filled at once adds no interval: auto select once it is shown
+			SwingUtilities.invokeLater(new Runnable() {
+				public void run() {
+					if (!autoselected && ((JComboBox) getEditor()).getItemCount() > 0) {
+						((JComboBox) getEditor()).setSelectedIndex(0);
+						autoselected = true;
+					}
+				}
+			});
 			// parentMo persists across re-inits, so the switch id snapshot and event registration
 			// repeat on every init.
 			if(parentMo != null){
@@ -177,10 +187,7 @@ public class InfoSimpleVnicIfNameImp extends NuComboBoxInfo {
 			 * @see javax.swing.event.ListDataListener#contentsChanged(javax.swing.event.ListDataEvent)
 			 */
 			public void contentsChanged(ListDataEvent e) {
-				// the model tells of inserted nodes as a content change
-				if (lModel.getSize() > 0) {
-					intervalAdded(e);
-				}
+				// EMPTY
 			}
 		
 		};

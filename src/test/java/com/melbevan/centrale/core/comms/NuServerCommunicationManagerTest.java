@@ -1,0 +1,29 @@
+package com.melbevan.centrale.core.comms;
+
+import static org.junit.Assert.*;
+
+import com.melbevan.centrale.RunningProgram;
+import com.melbevan.centrale.core.NuApp;
+
+import org.junit.Test;
+
+/**
+ * The login of the server communication against the stand-in server.
+ */
+public class NuServerCommunicationManagerTest {
+
+	/** A wrong password is refused with the server's reason, and the program's session stays as it was. */
+	@Test
+	public void loginWithAWrongPasswordIsRefused() throws Exception {
+		RunningProgram.start();
+		String lCookie = Session.getInstance().getCookie();
+		NuServerCommunicationManager lManager = new NuServerCommunicationManager("127.0.0.1", new NuDomain(null),
+				Integer.getInteger("jnlp.server.port"), Integer.parseInt(System.getProperty("jnlp.server.port.secure", "1443")),
+				NuApp.getComm());
+		lManager.setSecurityPolicy(NuApp.getComm().getSecurityPolicy());
+		StringBuffer lError = new StringBuffer();
+		assertFalse(lManager.login(new NuDomain(null), "admin", "not-the-password", lError));
+		assertEquals("Failed login info: Authentication failed", lError.toString());
+		assertEquals(lCookie, Session.getInstance().getCookie());
+	}
+}

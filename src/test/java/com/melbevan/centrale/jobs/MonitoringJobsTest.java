@@ -1,0 +1,123 @@
+package com.melbevan.centrale.jobs;
+
+import static com.melbevan.centrale.RunningProgram.*;
+import static org.junit.Assert.*;
+
+import com.melbevan.centrale.core.NuFrameFactory;
+import com.melbevan.centrale.core.NuInfo;
+import com.melbevan.centrale.core.NuTree;
+import com.melbevan.centrale.core.NuWizardControllerUI;
+import com.melbevan.centrale.imp.fault.TableFaultImp;
+
+import java.awt.Window;
+import java.io.File;
+import java.nio.file.Files;
+
+import javax.swing.text.JTextComponent;
+
+import org.junit.After;
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+/**
+ * The monitoring jobs (faults, logs and their settings, statistics thresholds, tech support),
+ * each run as a user runs it from the program's start against the stand-in server.
+ */
+public class MonitoringJobsTest {
+
+	@BeforeClass
+	public static void startProgram() throws Exception {
+		start();
+	}
+
+	/** A failed test leaves no dialog or wizard open for the next one. */
+	@After
+	public void closeDialogs() throws Exception {
+		onEdt(() -> {
+			for (Window lWindow : Window.getWindows()) {
+				if (lWindow.isShowing() && lWindow != NuFrameFactory.getFrame()) {
+					lWindow.dispose();
+				}
+			}
+			return null;
+		});
+	}
+
+	/**
+	 * F1: Admin, Faults, Events and Audit Log: the blade's fault selected in the Faults tab, its
+	 * Ack Fault link, Yes: the server has the fault acknowledged.
+	 */
+	@Test
+	public void acknowledgeAFault() throws Exception {
+		showLogs();
+		selectRow(element(TableFaultImp.class, 1849), "sys/chassis-1/blade-2/fault-F0177");
+		press(NuFrameFactory.getFrame(), "Ack Fault");
+		press(optionPane(), "Yes");
+		press(optionPane(), "OK");
+		assertEquals("yes", serverMo("sys/chassis-1/blade-2/fault-F0177").getAttribute("ack"));
+	}
+
+	/**
+	 * F2: Admin, Faults, Events and Audit Log, Settings: a new flap interval, Save Changes: the
+	 * server's fault policy has it.
+	 */
+	@Test
+	public void changeTheFaultPolicySettings() throws Exception {
+		showLogs();
+		tab(1873);
+		final NuInfo<?> lFlap = (NuInfo<?>) info(NuFrameFactory.getFrame(), 1880);
+		waitUntil("the policy shown", () -> !((JTextComponent) lFlap.getEditor()).getText().isEmpty());
+		type(NuFrameFactory.getFrame(), 1880, "25");
+		press(NuFrameFactory.getFrame(), "Save Changes");
+		press(optionPane(), "OK");
+		assertEquals("25", serverMo("sys/fault/fault-policy").getAttribute("flapInterval"));
+	}
+
+	/**
+	 * F3: Admin, Stats Management, right-click org-root, Create Threshold Policy with a name, Next,
+	 * Finish: the policy is on the server.
+	 */
+	@Test
+	public void createAThresholdPolicy() throws Exception {
+		final NuTree lTree = tree(367, 399);
+		popup(lTree, select(lTree, "org-root"), "Create Threshold Policy");
+		Window lWizard = window(NuWizardControllerUI.class);
+		type(lWizard, 37291, "f3policy");
+		press(lWizard, "Next");
+		press(lWizard, "Finish");
+		press(optionPane(), "OK");
+		waitUntil("the wizard closed", () -> !lWizard.isShowing());
+		assertNotNull(serverMo("org-root/thr-policy-f3policy"));
+	}
+
+	/**
+	 * F4: Admin, All, Download Create Tech Support into a folder, Ok: the server makes the file
+	 * and the program saves it in the folder.
+	 */
+	@Test
+	public void createAndDownloadTechSupport() throws Exception {
+		File lFolder = Files.createTempDirectory("f4-").toFile();
+		final NuTree lTree = tree(367, 372);
+		onEdt(() -> {
+			lTree.setSelectionRow(0);
+			return null;
+		});
+		press(NuFrameFactory.getFrame(), "Download Create Tech Support");
+		Window lWizard = window(NuWizardControllerUI.class);
+		type(lWizard, 20751, lFolder.getPath());
+		press(lWizard, "Ok");
+		press(optionPane(), "OK");
+		String[] lFiles = lFolder.list();
+		assertEquals(1, lFiles.length);
+		assertTrue(new String(Files.readAllBytes(new File(lFolder, lFiles[0]).toPath())).contains("fault-policy"));
+	}
+
+	/** The root of Admin's Faults, Events and Audit Log tree selected: its tabs show. */
+	private static void showLogs() throws Exception {
+		final NuTree lTree = tree(367, 381);
+		onEdt(() -> {
+			lTree.setSelectionRow(0);
+			return null;
+		});
+	}
+}

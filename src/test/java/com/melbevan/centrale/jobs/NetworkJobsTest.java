@@ -1,0 +1,255 @@
+package com.melbevan.centrale.jobs;
+
+import static com.melbevan.centrale.RunningProgram.*;
+import static org.junit.Assert.*;
+
+import com.melbevan.centrale.core.NuFrameFactory;
+import com.melbevan.centrale.core.NuInfo;
+import com.melbevan.centrale.core.NuTree;
+import com.melbevan.centrale.core.NuWizardControllerUI;
+import com.melbevan.centrale.core.treemodel.NuAbstractTreeNode;
+import com.melbevan.centrale.core.utils.I18N;
+
+import java.awt.Window;
+
+import javax.swing.AbstractButton;
+import javax.swing.JComponent;
+import javax.swing.SwingUtilities;
+
+import org.junit.After;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.w3c.dom.NodeList;
+
+/**
+ * The network jobs (fabric-interconnect ports and switch mode, port channels, pin groups, uplink
+ * managers, VLANs, VSANs, zoning, trunking, traffic monitoring), each run as a user runs it from
+ * the program's start against the stand-in server.
+ */
+public class NetworkJobsTest {
+
+	@BeforeClass
+	public static void startProgram() throws Exception {
+		start();
+	}
+
+	/** Closes what a failed test left open (its message, then its wizard), so later tests can run. */
+	@After
+	public void closeLeftWindows() throws Exception {
+		for (int i = 0; i < 3; i++) {
+			onEdt(() -> {
+				for (Window lWindow : Window.getWindows()) {
+					AbstractButton lClose = !lWindow.isShowing() || lWindow == NuFrameFactory.getFrame() ? null
+							: button(lWindow, "OK") != null ? button(lWindow, "OK") : button(lWindow, "Cancel");
+					if (lClose != null) {
+						SwingUtilities.invokeLater(lClose::doClick);
+					}
+				}
+				return null;
+			});
+			Thread.sleep(500);
+		}
+	}
+
+	/**
+	 * D1: in the Equipment tree, right-click the unconfigured port 3 of fabric interconnect A, Make
+	 * Server, confirmed: the server holds its server endpoint and the port takes the server role.
+	 */
+	@Test
+	public void makeAPortAServerPort() throws Exception {
+		NuTree lTree = tree(230, 235);
+		popup(lTree, select(lTree, "sys/switch-A/slot-1/switch-ether/port-3"), "Make Server");
+		press(optionPane(), "Yes");
+		press(optionPane(), "OK");
+		assertNotNull(serverMo("fabric/server/sw-A/slot-1-port-3"));
+		assertEquals("server", serverMo("sys/switch-A/slot-1/switch-ether/port-3").getAttribute("ifRole"));
+	}
+
+	/**
+	 * D2: in the LAN Cloud tree, right-click fabric A's Port Channels, Create Eth PC; an id and a
+	 * name, Next, the offered port moved in (>>, confirmed), Finish: the port channel and its
+	 * member port are on the server and the port channel shows in the tree.
+	 */
+	@Test
+	public void createAnEthernetPortChannel() throws Exception {
+		NuTree lTree = tree(316, 324);
+		popup(lTree, node(lTree, "Port Channels"), "Create Eth PC");
+		NuWizardControllerUI lWizard = window(NuWizardControllerUI.class);
+		type(lWizard, 23772, "11");
+		type(lWizard, 23775, "d2pc");
+		press(lWizard, "Next");
+		press(lWizard, ">>");
+		press(optionPane(), "Yes");
+		press(lWizard, "Finish");
+		press(optionPane(), "OK");
+		waitUntil("the wizard closed", () -> !lWizard.isShowing());
+		assertEquals(1, server("configResolveDn", "dn", "fabric/lan/A/pc-11", "inHierarchical", "true")
+				.getElementsByTagName("fabricEthLanPcEp").getLength());
+		select(lTree, "fabric/lan/A/pc-11");
+	}
+
+	/**
+	 * D2's pin targets: a LAN pin group made with both switches ticked holds one target per fabric,
+	 * each named by its fabric.
+	 */
+	@Test
+	public void createALanPinGroupOnBothFabrics() throws Exception {
+		NuTree lTree = tree(316, 324);
+		popup(lTree, node(lTree, "LAN Pin Groups"), "Create LAN Pin Group");
+		NuWizardControllerUI lWizard = window(NuWizardControllerUI.class);
+		type(lWizard, 22226, "d2pin");
+		press(lWizard, "Switch A");
+		press(lWizard, "Switch B");
+		press(lWizard, "Ok");
+		press(optionPane(), "OK");
+		waitUntil("the wizard closed", () -> !lWizard.isShowing());
+		assertEquals("A", serverMo("fabric/lan/lan-pin-group-d2pin/target-A").getAttribute("fabricId"));
+		assertEquals("B", serverMo("fabric/lan/lan-pin-group-d2pin/target-B").getAttribute("fabricId"));
+	}
+
+	/**
+	 * D3: with the LAN Cloud tree open, New, Create VLANs; a name and an id typed in, Ok, the
+	 * success message answered: the VLAN is on the server and shows in the tree (put there by the
+	 * wizard's own look-up of the new VLAN for its success message, or by the change event, whichever
+	 * comes first). Then the Delete key on it, confirmed: it leaves the server, and the tree through
+	 * the change event the server sends (nothing else removes the node).
+	 */
+	@Test
+	public void createAndDeleteVlanInTheLanTree() throws Exception {
+		NuTree lTree = tree(316, 324);
+		select(lTree, "fabric/lan/net-default");
+		menuItem("New", 435);
+		NuWizardControllerUI lWizard = window(NuWizardControllerUI.class);
+		type(lWizard, 23492, "d3net");
+		type(lWizard, 23511, "3001");
+		press(lWizard, "Ok");
+		press(optionPane(), "OK");
+		waitUntil("the wizard closed", () -> !lWizard.isShowing());
+		assertNotNull(serverMo("fabric/lan/net-d3net"));
+		final NuAbstractTreeNode lNode = select(lTree, "fabric/lan/net-d3net");
+
+		// the Delete key on the selected node
+		click(lTree, lNode);
+		waitUntil("the tree focused", () -> lTree.isFocusOwner());
+		SwingUtilities.invokeLater(() -> lTree.getActionMap().get("delete")
+				.actionPerformed(new java.awt.event.ActionEvent(lTree, java.awt.event.ActionEvent.ACTION_PERFORMED, "delete")));
+		press(optionPane(), "Yes");
+		press(optionPane(), "OK");
+		waitUntil("the VLAN gone from the tree", () -> lNode.getParent() == null);
+		assertNull(serverMo("fabric/lan/net-d3net"));
+	}
+
+	/** Clicks the node of the tree with the mouse, as a user does (it takes the focus). */
+	private static void click(NuTree aInTree, NuAbstractTreeNode aInNode) throws Exception {
+		java.awt.Point lAt = onEdt(() -> {
+			java.awt.Rectangle lBounds = aInTree.getPathBounds(new javax.swing.tree.TreePath(aInNode.getPath()));
+			java.awt.Point lPoint = new java.awt.Point((int) lBounds.getCenterX(), (int) lBounds.getCenterY());
+			javax.swing.SwingUtilities.convertPointToScreen(lPoint, aInTree);
+			return lPoint;
+		});
+		java.awt.Robot lRobot = new java.awt.Robot();
+		lRobot.mouseMove(lAt.x, lAt.y);
+		lRobot.mousePress(java.awt.event.InputEvent.BUTTON1_DOWN_MASK);
+		lRobot.mouseRelease(java.awt.event.InputEvent.BUTTON1_DOWN_MASK);
+	}
+
+	/**
+	 * D4: in the SAN Cloud tree, right-click VSANS, Create VSAN; a name, an id and an FCoE VLAN
+	 * typed in, Ok, the success message answered: the VSAN is on the server and shows in the tree.
+	 */
+	@Test
+	public void createVsanInTheSanTree() throws Exception {
+		NuTree lTree = tree(340, 348);
+		popup(lTree, node(lTree, "VSANS"), "Create VSAN");
+		NuWizardControllerUI lWizard = window(NuWizardControllerUI.class);
+		type(lWizard, 23304, "d4san");
+		type(lWizard, 23326, "40");
+		type(lWizard, 23340, "3040");
+		press(lWizard, "Ok");
+		press(optionPane(), "OK");
+		waitUntil("the wizard closed", () -> !lWizard.isShowing());
+		assertEquals("40", serverMo("fabric/san/net-d4san").getAttribute("id"));
+		select(lTree, "fabric/san/net-d4san");
+	}
+
+	/**
+	 * D5: in the LAN tab's Span tree, right-click fabric A, Create Mon Session; a name typed in, Ok,
+	 * the success message answered: the session is on the server and shows under A in the tree.
+	 */
+	@Test
+	public void createATrafficMonitoringSession() throws Exception {
+		NuTree lTree = tree(316, 339);
+		popup(lTree, select(lTree, "fabric/lanmon/A"), "Create Mon Session");
+		NuWizardControllerUI lWizard = window(NuWizardControllerUI.class);
+		type(lWizard, 25788, "d5mon");
+		press(lWizard, "Ok");
+		press(optionPane(), "OK");
+		waitUntil("the wizard closed", () -> !lWizard.isShowing());
+		assertNotNull(serverMo("fabric/lanmon/A/eth-mon-d5mon"));
+		select(lTree, "fabric/lanmon/A/eth-mon-d5mon");
+	}
+
+	/**
+	 * H1: in the VM tab, right-click VMware, Create Vmm Provider Ext; a name and a host, Next past
+	 * the datacenter and folder pages, Finish: the vCenter provider is on the server and shows in
+	 * the VM tree.
+	 */
+	@Test
+	public void createAVCenterProvider() throws Exception {
+		NuTree lTree = tree(361, 366);
+		popup(lTree, node(lTree, "Vmware"), "Create Vmm Provider Ext");
+		NuWizardControllerUI lWizard = window(NuWizardControllerUI.class);
+		type(lWizard, 31380, "h1vc");
+		type(lWizard, 31386, "vcenter.lab");
+		press(lWizard, "Next");
+		press(lWizard, "Next");
+		press(lWizard, "Finish");
+		press(optionPane(), "OK");
+		waitUntil("the wizard closed", () -> !lWizard.isShowing());
+		assertEquals("vcenter.lab", serverMo("sys/extvm-mgmt/vm-h1vc").getAttribute("host"));
+		select(lTree, "sys/extvm-mgmt/vm-h1vc");
+	}
+
+	/**
+	 * D3's range rule: ids typed as a range make one VLAN per id, each named with its id appended.
+	 */
+	@Test
+	public void createVlansFromAnIdRange() throws Exception {
+		select(tree(316, 324), "fabric/lan/net-default");
+		menuItem("New", 435);
+		NuWizardControllerUI lWizard = window(NuWizardControllerUI.class);
+		type(lWizard, 23492, "d3r");
+		type(lWizard, 23511, "3010-3011");
+		press(lWizard, "Ok");
+		press(optionPane(), "OK");
+		waitUntil("the wizard closed", () -> !lWizard.isShowing());
+		assertEquals("3010", serverMo("fabric/lan/net-d3r3010").getAttribute("id"));
+		assertEquals("3011", serverMo("fabric/lan/net-d3r3011").getAttribute("id"));
+	}
+
+	/**
+	 * D3's harmless mistake: with no VLAN name, the create wizard marks the name as missing (ERR_NULL,
+	 * the editor's tip) and keeps Ok disabled, so nothing reaches the server; Cancel closes it.
+	 */
+	@Test
+	public void createVlanRefusesAnEmptyName() throws Exception {
+		select(tree(316, 324), "fabric/lan/net-default");
+		menuItem("New", 435);
+		NuWizardControllerUI lWizard = window(NuWizardControllerUI.class);
+		try {
+			type(lWizard, 23492, "d3");
+			type(lWizard, 23492, "");
+			type(lWizard, 23511, "3002");
+			final JComponent lName = (JComponent) ((NuInfo<?>) info(lWizard, 23492)).getEditor();
+			waitUntil("the name refused", () -> I18N.loadString("ERR_NULL").equals(lName.getToolTipText()));
+			assertFalse(onEdt(() -> button(lWizard, "Ok").isEnabled()));
+		} finally {
+			press(lWizard, "Cancel");
+		}
+		waitUntil("the wizard closed", () -> !lWizard.isShowing());
+		NodeList lVlans = server("configResolveClass", "classId", "fabricVlan", "inHierarchical", "false").getElementsByTagName("fabricVlan");
+		for (int i = 0; i < lVlans.getLength(); i++) {
+			assertNotEquals("3002", ((org.w3c.dom.Element) lVlans.item(i)).getAttribute("id"));
+		}
+	}
+}

@@ -1,0 +1,281 @@
+package com.melbevan.centrale.jobs;
+
+import static com.melbevan.centrale.RunningProgram.*;
+import static org.junit.Assert.*;
+
+import com.melbevan.centrale.core.Element;
+import com.melbevan.centrale.core.NuEnumInfo;
+import com.melbevan.centrale.core.NuExternalPaneFrame;
+import com.melbevan.centrale.core.NuFrameFactory;
+import com.melbevan.centrale.core.NuTable;
+import com.melbevan.centrale.core.NuTextInfo;
+import com.melbevan.centrale.core.NuTree;
+import com.melbevan.centrale.core.NuWizardControllerUI;
+import com.melbevan.centrale.core.tablemodel.NuTableModel;
+import com.melbevan.centrale.core.utils.I18N;
+import com.melbevan.centrale.mcore.meta.Const;
+import com.melbevan.centrale.mcore.mo.Mo;
+
+import java.awt.Component;
+import java.awt.Container;
+import java.awt.Window;
+
+import javax.swing.JComboBox;
+import javax.swing.JOptionPane;
+import javax.swing.JTextField;
+
+import org.junit.After;
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+/**
+ * The Servers jobs (service profiles and their wizards, templates, association, connectivity and
+ * identity, pending activities, pools, policies, organizations), each run as a user runs it from
+ * the program's start against the stand-in server.
+ */
+public class ServerJobsTest {
+
+	private static final int SERVERS_TAB = 289;
+	private static final int ALL_TREE = 294;
+
+	@BeforeClass
+	public static void startProgram() throws Exception {
+		start();
+	}
+
+	@After
+	public void closeWindows() throws Exception {
+		closeLeftWindows();
+	}
+
+	/**
+	 * E1: New, Create Server Simple: Ok is refused while the name is empty, as the name field
+	 * says; with a name, Ok and the success message answered, the profile and its vNIC, on the
+	 * VLAN the picker chose, are on the server.
+	 */
+	@Test
+	public void createServiceProfileWithTheSimpleWizard() throws Exception {
+		menuItem("New", 426);
+		NuWizardControllerUI lWizard = window(NuWizardControllerUI.class);
+		final NuTextInfo lName = (NuTextInfo) info(lWizard, 14335);
+		waitUntil("Ok refused", () -> !button(lWizard, "Ok").isEnabled()
+				&& I18N.loadString("ERR_NULL").equals(lName.getEditor().getToolTipText()));
+		type(lWizard, 14335, "e1simple");
+		press(lWizard, "Ok");
+		press(optionPane(), "OK");
+		assertNotNull(serverMo("org-root/ls-e1simple"));
+		assertEquals("default", serverMo("org-root/ls-e1simple/ether-eth0/if-default").getAttribute("name"));
+	}
+
+	/** E1: New, Create Server: the expert wizard's pages, a name, Next to the end and Finish. */
+	@Test
+	public void createServiceProfileWithTheExpertWizard() throws Exception {
+		menuItem("New", 429);
+		NuWizardControllerUI lWizard = window(NuWizardControllerUI.class);
+		type(lWizard, 10883, "e1expert");
+		for (int i = 0; i < 7; i++) {
+			press(lWizard, "Next");
+		}
+		press(lWizard, "Finish");
+		press(optionPane(), "OK");
+		assertNotNull(serverMo("org-root/ls-e1expert"));
+	}
+
+	/**
+	 * E2: a service profile templatized (TemplatiseMe) into an updating template, and two service
+	 * profiles made from that template (InstantiateNTemplateMe); 0 servers is refused.
+	 */
+	@Test
+	public void templatizeAndInstantiate() throws Exception {
+		NuTree lTree = tree(SERVERS_TAB, ALL_TREE);
+		popup(lTree, select(lTree, "org-root/ls-web1"), "Templatize Server");
+		final Window lDialog = optionPane();
+		waitUntil("the target org", () -> find(lDialog, JComboBox.class, 0).getSelectedItem() != null);
+		onEdt(() -> {
+			find(lDialog, JTextField.class, 0).setText("e2tmpl");
+			return null;
+		});
+		choose(lDialog, "updating-template");
+		press(lDialog, "OK");
+		press(optionPane(), "OK");
+		assertEquals("updating-template", serverMo("org-root/ls-e2tmpl").getAttribute("type"));
+
+		run(14837, select(lTree, "org-root/ls-e2tmpl").getMo(), lTree);
+		NuWizardControllerUI lWizard = window(NuWizardControllerUI.class);
+		type(lWizard, 14845, "e2inst");
+		type(lWizard, 14848, "0");
+		waitUntil("0 servers refused", () -> !button(lWizard, "Ok").isEnabled());
+		type(lWizard, 14848, "2");
+		press(lWizard, "Ok");
+		press(optionPane(), "OK");
+		assertEquals("e2tmpl", serverMo("org-root/ls-e2inst1").getAttribute("srcTemplName"));
+		assertNotNull(serverMo("org-root/ls-e2inst2"));
+	}
+
+	/**
+	 * E3: Assoc Server picks an available blade for a profile; Disassoc Server, confirmed,
+	 * releases it again.
+	 */
+	@Test
+	public void associateAndDisassociate() throws Exception {
+		final String lProfile = "org-root/org-Finance/ls-fin1";
+		NuTree lTree = tree(SERVERS_TAB, ALL_TREE);
+		popup(lTree, select(lTree, lProfile), "Assoc Server");
+		NuWizardControllerUI lWizard = window(NuWizardControllerUI.class);
+		choose((Container) info(lWizard, 10719), "Select existing Server");
+		tick((NuTable) info(lWizard, 10728), "sys/chassis-1/blade-2", 0);
+		press(lWizard, "Ok");
+		press(optionPane(), "OK");
+		assertEquals("sys/chassis-1/blade-2", serverMo(lProfile).getAttribute("pnDn"));
+
+		popup(lTree, select(lTree, lProfile), "Disassoc Server");
+		press(optionPane(), "Yes");
+		waitUntil("the profile released", () -> serverAttribute(lProfile, "pnDn").isEmpty());
+	}
+
+	/**
+	 * E4: a vNIC added to a profile with its wizard; its UUID set by hand; Verify MAC of a pooled
+	 * address says who holds it.
+	 */
+	@Test
+	public void addVnicAndVerifyItsMac() throws Exception {
+		NuTree lTree = tree(SERVERS_TAB, ALL_TREE);
+		run(17733, select(lTree, "org-root/org-Finance/ls-fin1").getMo(), lTree);
+		NuWizardControllerUI lWizard = window(NuWizardControllerUI.class);
+		type(lWizard, 17745, "e4nic");
+		press(lWizard, "Ok");
+		press(optionPane(), "OK");
+		assertEquals("e4nic", serverMo("org-root/org-Finance/ls-fin1/ether-e4nic").getAttribute("name"));
+
+		run(14996, select(lTree, "org-root/org-Finance/ls-fin1").getMo(), lTree);
+		NuWizardControllerUI lUuid = window(NuWizardControllerUI.class);
+		final NuTextInfo lManual = (NuTextInfo) info(lUuid, 15010);
+		waitUntil("the current UUID", () -> "derived".equals(lManual.getEditor().getText()));
+		type(lUuid, 15010, "1b4e28ba-2fa1-11d2-0202-b9a761bde3fb");
+		press(lUuid, "Ok");
+		press(optionPane(), "OK");
+		assertEquals("1b4e28ba-2fa1-11d2-0202-b9a761bde3fb", serverMo("org-root/org-Finance/ls-fin1").getAttribute("uuid"));
+
+		run(19191, select(lTree, "org-root/ls-web1/ether-eth0").getMo(), lTree);
+		Window lMessage = optionPane();
+		assertEquals(I18N.formatMessage("MSG_MAC_IN_USE", "org-root/ls-web1/ether-eth0"),
+				onEdt(() -> find(lMessage, JOptionPane.class, 0).getMessage()));
+		press(lMessage, "OK");
+	}
+
+	/**
+	 * E5: All LS Ack lists the reboot waiting for the user; Apply Immediate ticked and Ok: the
+	 * server applies it and the toolbar button stops asking.
+	 */
+	@Test
+	public void acknowledgePendingActivity() throws Exception {
+		press(NuFrameFactory.getFrame(), "All LS Ack");
+		NuExternalPaneFrame lNavigator = window(NuExternalPaneFrame.class);
+		tick(element(NuTable.class, 174), "org-root/ls-web1/ack", 4);
+		press(lNavigator, "Ok");
+		waitUntil("the activity applied", () -> "applied".equals(serverAttribute("org-root/ls-web1/ack", "operState"))
+				&& !button(NuFrameFactory.getFrame(), "All LS Ack").isEnabled());
+	}
+
+	/** E6: a UUID pool made with its wizard. */
+	@Test
+	public void createUuidPool() throws Exception {
+		NuTree lTree = tree(SERVERS_TAB, ALL_TREE);
+		run(28396, select(lTree, "org-root").getMo(), lTree);
+		NuWizardControllerUI lWizard = window(NuWizardControllerUI.class);
+		type(lWizard, 28404, "e6uuid");
+		press(lWizard, "Next");
+		press(lWizard, "Finish");
+		press(optionPane(), "OK");
+		assertEquals("e6uuid", serverMo("org-root/uuid-pool-e6uuid").getAttribute("name"));
+	}
+
+	/**
+	 * E7: a maintenance policy that waits for the user; Show Usage (FindDependenciesMe) of the
+	 * default one lists the profiles that use it.
+	 */
+	@Test
+	public void createMaintenancePolicyAndShowUsage() throws Exception {
+		NuTree lTree = tree(SERVERS_TAB, ALL_TREE);
+		run(4517, select(lTree, "org-root").getMo(), lTree);
+		NuWizardControllerUI lWizard = window(NuWizardControllerUI.class);
+		type(lWizard, 4525, "e7maint");
+		final NuEnumInfo lReboot = (NuEnumInfo) info(lWizard, 4531);
+		onEdt(() -> {
+			lReboot.setValue("user-ack");
+			return null;
+		});
+		press(lWizard, "Ok");
+		press(optionPane(), "OK");
+		assertEquals("user-ack", serverMo("org-root/maint-e7maint").getAttribute("uptimeDisr"));
+
+		run(36160, select(lTree, "org-root/maint-default").getMo(), lTree);
+		final NuTable lUsers = element(NuTable.class, 36172);
+		waitUntil("the users", () -> row(lUsers, "org-root/ls-web1") >= 0);
+		press(window(NuExternalPaneFrame.class), "Ok");
+	}
+
+	/** E8: New, Create Org: an organization with its description. */
+	@Test
+	public void createOrganization() throws Exception {
+		menuItem("New", 432);
+		NuWizardControllerUI lWizard = window(NuWizardControllerUI.class);
+		type(lWizard, 45275, "e8org");
+		type(lWizard, 45278, "e8 department");
+		press(lWizard, "Ok");
+		press(optionPane(), "OK");
+		assertEquals("e8 department", serverMo("org-root/org-e8org").getAttribute("descr"));
+	}
+
+	/** Picks the entry (a text, or a constant's name) in the combo of the container that offers it, as a user does. */
+	private static void choose(Container aInIn, String aInEntry) throws Exception {
+		assertTrue(aInEntry, onEdt(() -> chooseIn(aInIn, aInEntry)));
+	}
+
+	private static boolean chooseIn(Container aInIn, String aInEntry) {
+		for (Component lChild : aInIn.getComponents()) {
+			if (lChild instanceof JComboBox) {
+				JComboBox<?> lCombo = (JComboBox<?>) lChild;
+				for (int i = 0; i < lCombo.getItemCount(); i++) {
+					Object lItem = lCombo.getItemAt(i);
+					if (aInEntry.equals(lItem instanceof Const ? ((Const) lItem).getName() : String.valueOf(lItem))) {
+						lCombo.setSelectedIndex(i);
+						return true;
+					}
+				}
+			}
+			if (lChild instanceof Container && chooseIn((Container) lChild, aInEntry)) {
+				return true;
+			}
+		}
+		return false;
+	}
+
+	/** Ticks the check box in the column of the object's row, as its cell editor does. */
+	private static void tick(NuTable aInTable, String aInDn, int aInColumn) throws Exception {
+		waitUntil("row " + aInDn, () -> row(aInTable, aInDn) >= 0);
+		onEdt(() -> {
+			aInTable.getModel().setValueAt(Boolean.TRUE, row(aInTable, aInDn), aInColumn);
+			return null;
+		});
+	}
+
+	private static int row(NuTable aInTable, String aInDn) {
+		NuTableModel lModel = (NuTableModel) aInTable.getModel();
+		for (int i = 0; i < lModel.getRowCount(); i++) {
+			Mo lMo = lModel.getNode(i).getMo();
+			if (lMo != null && aInDn.equals(lMo.getDn())) {
+				return i;
+			}
+		}
+		return -1;
+	}
+
+	private static String serverAttribute(String aInDn, String aInName) {
+		try {
+			return serverMo(aInDn).getAttribute(aInName);
+		} catch (Exception lEx) {
+			throw new IllegalStateException(lEx);
+		}
+	}
+}

@@ -1,0 +1,253 @@
+package com.melbevan.centrale.jobs;
+
+import static com.melbevan.centrale.RunningProgram.*;
+import static org.junit.Assert.*;
+
+import com.melbevan.centrale.core.Element;
+import com.melbevan.centrale.core.NuExternalPaneFrame;
+import com.melbevan.centrale.core.NuFrameFactory;
+import com.melbevan.centrale.core.NuMenuItem;
+import com.melbevan.centrale.core.NuToolBar;
+import com.melbevan.centrale.core.NuTree;
+import com.melbevan.centrale.core.feature.FinderWindow;
+import com.melbevan.centrale.core.log4j.NuUnhandledExceptionHandler;
+import com.melbevan.centrale.core.property.OptionsDialog;
+import com.melbevan.centrale.imp.app.ActionHelpTrackImp;
+import com.melbevan.centrale.imp.app.PanelFlushCacheImp;
+import com.melbevan.centrale.mcore.meta.Prop;
+
+import java.awt.Component;
+import java.awt.Container;
+import java.awt.Desktop;
+import java.awt.Rectangle;
+import java.awt.Toolkit;
+import java.awt.Window;
+import java.awt.event.InputEvent;
+import java.awt.event.KeyEvent;
+import java.awt.event.MouseEvent;
+import java.util.Map;
+import java.util.concurrent.atomic.AtomicReference;
+
+import javax.swing.AbstractButton;
+import javax.swing.JComboBox;
+import javax.swing.JEditorPane;
+import javax.swing.JLabel;
+import javax.swing.JSpinner;
+import javax.swing.JTable;
+import javax.swing.JTextField;
+import javax.swing.MenuSelectionManager;
+import javax.swing.SwingUtilities;
+
+import org.apache.log4j.AppenderSkeleton;
+import org.apache.log4j.spi.LoggingEvent;
+import org.junit.Assume;
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+/**
+ * The utility jobs (options, help and about, find, the debug tools), each run as a user runs it
+ * from the program's start against the stand-in server.
+ */
+public class UtilityJobsTest {
+
+	@BeforeClass
+	public static void startProgram() throws Exception {
+		start();
+	}
+
+	/** J1: Opt, "Vis History Size" set to 0, OK: the navigation keeps no history, Back stays off. */
+	@Test
+	public void optionsHistorySizeZeroTurnsBackOff() throws Exception {
+		Map<String, Object> lVisual = NuFrameFactory.getFacade().getFrameSettings().get("TTL_VISUAL_GROUP");
+		try {
+			BrowseJobsTest.click(445);
+			OptionsDialog lDialog = window(OptionsDialog.class);
+			onEdt(() -> {
+				((JSpinner) next(lDialog, "Vis History Size")).setValue(Long.valueOf(0));
+				return null;
+			});
+			press(lDialog, "OK");
+			waitUntil("the dialog closed", () -> !lDialog.isShowing());
+			assertEquals(Long.valueOf(0), lVisual.get("LBL_VIS_HISTORY_SIZE"));
+			NuTree lTree = tree(289, 312);
+			select(lTree, "org-root/uuid-pool-default");
+			select(lTree, "org-root/uuid-pool-b1");
+			waitUntil("b1 shown", () -> "org-root/uuid-pool-b1".equals(BrowseJobsTest.shown()));
+			final Component lBack = (Component) element(Element.class, 417);
+			assertFalse(onEdt(() -> lBack.isEnabled()));
+		} finally {
+			lVisual.put("LBL_VIS_HISTORY_SIZE", Long.valueOf(20));
+		}
+	}
+
+	/**
+	 * J2: About shows the application and its version; Help, then a click on the tree: the program
+	 * opens the clicked item's help page in the browser (here, with no browser, up to that call).
+	 */
+	@Test
+	public void aboutShowsTheVersionAndHelpOpensTheBrowser() throws Exception {
+		BrowseJobsTest.click(452);
+		Window lAbout = optionPane();
+		assertNotNull(onEdt(() -> label(lAbout, "1.4(1i)")));
+		press(lAbout, "OK");
+
+		Assume.assumeFalse(Desktop.isDesktopSupported() && Desktop.getDesktop().isSupported(Desktop.Action.BROWSE));
+		final AtomicReference<Throwable> lBrowse = new AtomicReference<Throwable>();
+		AppenderSkeleton lAppender = new AppenderSkeleton() {
+			protected void append(LoggingEvent aInEvent) {
+				Throwable lThrown = aInEvent.getThrowableInformation() == null ? null : aInEvent.getThrowableInformation().getThrowable();
+				for (StackTraceElement lFrame : lThrown == null ? new StackTraceElement[0] : lThrown.getStackTrace()) {
+					if (lFrame.getClassName().equals(ActionHelpTrackImp.class.getName())) {
+						lBrowse.set(lThrown);
+					}
+				}
+			}
+
+			public void close() {
+			}
+
+			public boolean requiresLayout() {
+				return false;
+			}
+		};
+		NuUnhandledExceptionHandler.report.addAppender(lAppender);
+		try {
+			final NuTree lTree = tree(230, 235);
+			final AbstractButton lHelp = (AbstractButton) element(Element.class, 449);
+			SwingUtilities.invokeLater(() -> lHelp.doClick());
+			Thread.sleep(500);
+			Rectangle lRow = onEdt(() -> lTree.getRowBounds(0));
+			Toolkit.getDefaultToolkit().getSystemEventQueue().postEvent(new MouseEvent(lTree, MouseEvent.MOUSE_PRESSED,
+					System.currentTimeMillis(), InputEvent.BUTTON1_DOWN_MASK, lRow.x + 5, lRow.y + 5, 1, false, MouseEvent.BUTTON1));
+			waitUntil("the help page's browser", () -> lBrowse.get() != null);
+			assertTrue(lBrowse.get() instanceof UnsupportedOperationException);
+		} finally {
+			NuUnhandledExceptionHandler.report.removeAppender(lAppender);
+		}
+	}
+
+	/**
+	 * J3: the debug menu's Find, service profiles whose name is web1: one row; selecting it opens
+	 * the profile's navigator.
+	 */
+	@Test
+	public void findByClassAndNameOpensTheProfile() throws Exception {
+		debugMenuItem(473);
+		FinderWindow lFinder = window(FinderWindow.class);
+		try {
+			onEdt(() -> {
+				for (Component lChild : label(lFinder, "Class Name:").getParent().getComponents()) {
+					if (lChild instanceof JComboBox && lChild.isVisible()) {
+						((JComboBox) lChild).setSelectedItem("lsServer");
+					}
+				}
+				JComboBox lProperty = properties(lFinder);
+				for (int i = 0; i < lProperty.getItemCount(); i++) {
+					if ("name".equals(((Prop) lProperty.getItemAt(i)).getName())) {
+						lProperty.setSelectedIndex(i);
+					}
+				}
+				find(lProperty.getParent(), JTextField.class, 0).setText("web1");
+				return null;
+			});
+			press(lFinder, "Find");
+			final JTable lResults = find(lFinder, JTable.class, 0);
+			waitUntil("one row", () -> lResults.getRowCount() == 1);
+			onEdt(() -> {
+				lResults.setRowSelectionInterval(0, 0);
+				return null;
+			});
+			NuExternalPaneFrame lNavigator = window(NuExternalPaneFrame.class);
+			assertEquals("org-root/ls-web1", onEdt(() -> ((Element) find(lNavigator, Element.class, 0)).getMo(null).getDn()));
+			onEdt(() -> {
+				lNavigator.dispose();
+				return null;
+			});
+		} finally {
+			onEdt(() -> {
+				lFinder.dispose();
+				return null;
+			});
+		}
+	}
+
+	/** J4: the debug menu's flush cache, dn "sys", Apply: the client's cache shows the system object. */
+	@Test
+	public void flushCacheDumpsTheClientsTree() throws Exception {
+		debugMenuItem(461);
+		final PanelFlushCacheImp lPanel = element(PanelFlushCacheImp.class, 116);
+		onEdt(() -> {
+			find(lPanel, JTextField.class, 0).setText("sys");
+			return null;
+		});
+		press(SwingUtilities.getWindowAncestor(lPanel), "Apply");
+		waitUntil("the dump", () -> find(lPanel, JEditorPane.class, 0).getText().contains("topSystem"));
+		onEdt(() -> {
+			SwingUtilities.getWindowAncestor(lPanel).dispose();
+			return null;
+		});
+	}
+
+	/**
+	 * Shows the hidden debug menu (Alt+Shift+X on a tree), opens it from the main toolbar and
+	 * clicks its item.
+	 */
+	static void debugMenuItem(int aInItemId) throws Exception {
+		final NuTree lTree = tree(230, 235);
+		onEdt(() -> {
+			lTree.dispatchEvent(new KeyEvent(lTree, KeyEvent.KEY_PRESSED, 0, InputEvent.ALT_DOWN_MASK | InputEvent.SHIFT_DOWN_MASK,
+					KeyEvent.VK_X, KeyEvent.CHAR_UNDEFINED));
+			for (Component lChild : find(NuFrameFactory.getFrame(), NuToolBar.class, 0).getComponents()) {
+				if (lChild instanceof NuToolBar.ToolbarMenu && lChild.isVisible() && !"New".equals(((AbstractButton) lChild).getText())) {
+					((AbstractButton) lChild).setSelected(true);
+				}
+			}
+			return null;
+		});
+		final NuMenuItem lItem = element(NuMenuItem.class, aInItemId);
+		SwingUtilities.invokeLater(() -> {
+			MenuSelectionManager.defaultManager().clearSelectedPath();
+			lItem.doClick();
+		});
+	}
+
+	/** The component that follows the label with the text in its container, or null. */
+	static Component next(Container aInIn, String aInLabel) {
+		Component[] lChildren = aInIn.getComponents();
+		for (int i = 0; i < lChildren.length; i++) {
+			if (i + 1 < lChildren.length && lChildren[i] instanceof JLabel && aInLabel.equals(((JLabel) lChildren[i]).getText())) {
+				return lChildren[i + 1];
+			}
+			Component lFound = lChildren[i] instanceof Container ? next((Container) lChildren[i], aInLabel) : null;
+			if (lFound != null) {
+				return lFound;
+			}
+		}
+		return null;
+	}
+
+	/** The finder's property list: the combo box that offers the class's properties. */
+	static JComboBox properties(Container aInIn) {
+		for (Component lChild : aInIn.getComponents()) {
+			JComboBox lFound = lChild instanceof JComboBox && ((JComboBox) lChild).getItemCount() > 0
+					&& ((JComboBox) lChild).getItemAt(0) instanceof Prop ? (JComboBox) lChild
+					: lChild instanceof Container ? properties((Container) lChild) : null;
+			if (lFound != null) {
+				return lFound;
+			}
+		}
+		return null;
+	}
+
+	/** The label with the text in the container, or null. */
+	static JLabel label(Container aInIn, String aInText) {
+		for (Component lChild : aInIn.getComponents()) {
+			JLabel lFound = lChild instanceof JLabel && aInText.equals(((JLabel) lChild).getText()) ? (JLabel) lChild
+					: lChild instanceof Container ? label((Container) lChild, aInText) : null;
+			if (lFound != null) {
+				return lFound;
+			}
+		}
+		return null;
+	}
+}
