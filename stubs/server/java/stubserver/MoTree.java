@@ -507,7 +507,9 @@ final class MoTree {
 				}
 			}
 		}
-		if (aInMo.name.equals("firmwareBootUnit") && "trigger".equals(aInMo.get("adminState"))) {
+		// "set startup version only" (resetOnActivate off) leaves the running version
+		if (aInMo.name.equals("firmwareBootUnit") && aInConfig.get("version") != null
+				&& !Arrays.asList("no", "false").contains(aInMo.get("resetOnActivate"))) {
 			Xml lRunning = byDn.get(join(parentDn(parentDn(aInMo.get("dn"))), "fw-system"));
 			if (lRunning != null && aInMo.get("version") != null) {
 				update(aInMo, aOutChanges, "prevVersion", String.valueOf(lRunning.get("version")));

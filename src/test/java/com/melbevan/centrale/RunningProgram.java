@@ -529,7 +529,8 @@ public final class RunningProgram {
 
 	/**
 	 * Closes what a failed test left open, as a user does (its message OK, then its wizard or
-	 * dialog Cancel, which drops what the wizard made), so the later tests can run.
+	 * dialog Cancel, which drops what the wizard made), then any other window but the main frame,
+	 * so the later tests can run.
 	 */
 	public static void closeLeftWindows() throws Exception {
 		for (int i = 0; i < 3; i++) {
@@ -545,5 +546,13 @@ public final class RunningProgram {
 			});
 			Thread.sleep(500);
 		}
+		onEdt(() -> {
+			for (Window lWindow : Window.getWindows()) {
+				if (lWindow.isShowing() && lWindow != NuFrameFactory.getFrame()) {
+					lWindow.dispose();
+				}
+			}
+			return null;
+		});
 	}
 }

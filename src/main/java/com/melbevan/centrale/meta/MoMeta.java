@@ -301,7 +301,8 @@ public class MoMeta
      * The actions of the physical ports that name no class of their own (enable, disable, the port
      * roles): those the Actions panel of an ether port's properties (32599) and of an FC port's
      * (28541) link to. Likewise a fabric's traffic-monitoring node (Span trees), under which its
-     * sessions show, creates them (25780 Ethernet, 25802 FC).
+     * sessions show, creates them (25780 Ethernet, 25802 FC). A MAC or UUID pool creates its
+     * blocks (20619, 28418), as an IP pool's MetaMoPool does.
      */
     private static final Map<Integer, int[]> PORT_ACTIONS = new HashMap<Integer, int[]>();
     static
@@ -310,6 +311,8 @@ public class MoMeta
         PORT_ACTIONS.put(149, new int[] {28638, 28640, 28642, 28644});
         PORT_ACTIONS.put(959, new int[] {25780});
         PORT_ACTIONS.put(960, new int[] {25802});
+        PORT_ACTIONS.put(640, new int[] {20619});
+        PORT_ACTIONS.put(547, new int[] {28418});
     }
 
     /**

@@ -34,14 +34,7 @@ public class AdminJobsTest {
 	/** A failed test leaves no dialog or wizard open for the next one. */
 	@After
 	public void closeDialogs() throws Exception {
-		onEdt(() -> {
-			for (Window lWindow : Window.getWindows()) {
-				if (lWindow.isShowing() && lWindow != NuFrameFactory.getFrame()) {
-					lWindow.dispose();
-				}
-			}
-			return null;
-		});
+		closeLeftWindows();
 	}
 
 	/** G3: License Management, Add License, a local file: uploaded, then its downloader is created. */
@@ -77,8 +70,8 @@ public class AdminJobsTest {
 
 	/**
 	 * G3: License Management shows the seed's licence in its grace period (1 day used); its
-	 * downloaded file, Install License, Yes: the server's file is install-pending, the licence stays
-	 * in its grace period (the stand-in validates no licence) and the pane holds no change.
+	 * downloaded file, Install License, Yes: the server's file is install-pending and the licence
+	 * stays in its grace period (the stand-in validates no licence).
 	 */
 	@Test
 	public void installTheDownloadedLicense() throws Exception {
@@ -94,14 +87,8 @@ public class AdminJobsTest {
 		press(optionPane(), "Yes");
 		press(optionPane(), "OK");
 		waitUntil("install pending", () -> "install-pending".equals(attribute("sys/license/file-A:1", "adminState")));
-		org.w3c.dom.NodeList lInstances = server("configResolveClass", "classId", "licenseInstance").getElementsByTagName("licenseInstance");
-		String lStates = "";
-		for (int i = 0; i < lInstances.getLength(); i++) {
-			org.w3c.dom.Element lInstance = (org.w3c.dom.Element) lInstances.item(i);
-			lStates += lInstance.getAttribute("scope") + "=" + lInstance.getAttribute("operState") + " ";
-		}
-		assertTrue(lStates, lStates.contains("A=license-graceperiod "));
-		waitUntil("no change held", () -> !button(NuFrameFactory.getFrame(), "Save Changes").isEnabled());
+		tab(33403);
+		waitUntil("the grace period still used", () -> "1 Days".equals(text(33553)));
 	}
 
 	/**

@@ -6,11 +6,25 @@ import static org.junit.Assert.*;
 import com.melbevan.centrale.core.NuExternalPaneFrame;
 import com.melbevan.centrale.core.NuFrameFactory;
 import com.melbevan.centrale.core.NuTree;
+import com.melbevan.centrale.core.NuTreeTable;
 import com.melbevan.centrale.core.NuWizardControllerUI;
+import com.melbevan.centrale.core.utils.I18N;
+import com.melbevan.centrale.core.utils.ServerUtil;
+import com.melbevan.centrale.def.firmware.RunningMo;
+import com.melbevan.centrale.imp.firmware.TreeTableActivateTableImp;
+import com.melbevan.centrale.imp.firmware.TreeTableUpgradeTableImp;
+import com.melbevan.centrale.mcore.mo.Mo;
 
+import java.awt.Component;
 import java.awt.Window;
 import java.io.File;
 import java.nio.file.Files;
+import java.util.Arrays;
+import java.util.List;
+
+import javax.swing.DefaultComboBoxModel;
+import javax.swing.JComboBox;
+import javax.swing.SwingUtilities;
 
 import org.junit.After;
 import org.junit.BeforeClass;
@@ -96,5 +110,62 @@ public class FirmwareBackupJobsTest {
 			lNavigator.setVisible(false);
 			return null;
 		});
+	}
+
+	/**
+	 * G1: Equipment, Firmware Management, Current Firmware, Upgrade Firmware of the servers'
+	 * controllers to a version of the catalogue, Ok, then Activate Firmware of that version, Ok:
+	 * the server's backup, then its running version move to it, and the program shows them.
+	 */
+	@Test
+	public void updateAndActivateFirmware() throws Exception {
+		final NuTree lTree = tree(230, 235);
+		onEdt(() -> {
+			lTree.setSelectionRow(0);
+			return null;
+		});
+		tab(42238);
+		tab(42243);
+		setServersVersion("Upgrade Firmware", TreeTableUpgradeTableImp.class);
+		waitUntil("the backup version updated", () -> "1.4(1i)".equals(serverVersion("sys/chassis-1/blade-2/mgmt/fw-updatable")));
+		setServersVersion("Activate Firmware", TreeTableActivateTableImp.class);
+		waitUntil("the running version activated", () -> "1.4(1i)".equals(serverVersion("sys/chassis-1/blade-2/mgmt/fw-system")));
+		// the server's event brings the new running version to the program
+		waitUntil("the program's running version", () -> {
+			Mo lRunning = ServerUtil.localFindMo("sys/chassis-1/blade-2/mgmt/fw-system");
+			return lRunning != null && "1.4(1i)".equals(((RunningMo) lRunning.getServerCopyOrSelf()).getVersion());
+		});
+	}
+
+	/** Opens the firmware window, sets version 1.4(1i) for the servers' controllers (BMC filter), Ok. */
+	private static void setServersVersion(String aInAction, Class<? extends NuTreeTable> aInTableClass) throws Exception {
+		press(NuFrameFactory.getFrame(), aInAction);
+		final NuTreeTable lTable = element(aInTableClass, 0);
+		Window lWindow = SwingUtilities.getWindowAncestor(lTable);
+		final JComboBox<?> lFilter = find(lWindow, JComboBox.class, 0);
+		// the Set Version choice follows its label in the filter's bar
+		List<Component> lBar = Arrays.asList(lFilter.getParent().getComponents());
+		final JComboBox<?> lVersion = (JComboBox<?>) lBar.get(lBar.indexOf(button(lWindow, "Bundle")) + 3);
+		// the rows shown fetch the controllers' firmware; the servers' filter then offers their common versions
+		waitUntil("the servers' common version", () -> {
+			lTable.expandAll();
+			lFilter.setSelectedItem(I18N.loadString("LBL_ALL"));
+			lFilter.setSelectedItem(I18N.loadString("TTL_BMC_CONTROLLER"));
+			return ((DefaultComboBoxModel<?>) lVersion.getModel()).getIndexOf("1.4(1i)") >= 0;
+		});
+		onEdt(() -> {
+			lVersion.setSelectedItem("1.4(1i)");
+			return null;
+		});
+		press(lWindow, "Ok");
+		waitUntil("the window closed", () -> !lWindow.isShowing());
+	}
+
+	private static String serverVersion(String aInDn) {
+		try {
+			return serverMo(aInDn).getAttribute("version");
+		} catch (Exception lEx) {
+			return null;
+		}
 	}
 }

@@ -33,14 +33,7 @@ public class MonitoringJobsTest {
 	/** A failed test leaves no dialog or wizard open for the next one. */
 	@After
 	public void closeDialogs() throws Exception {
-		onEdt(() -> {
-			for (Window lWindow : Window.getWindows()) {
-				if (lWindow.isShowing() && lWindow != NuFrameFactory.getFrame()) {
-					lWindow.dispose();
-				}
-			}
-			return null;
-		});
+		closeLeftWindows();
 	}
 
 	/**

@@ -3,16 +3,13 @@ package com.melbevan.centrale.jobs;
 import static com.melbevan.centrale.RunningProgram.*;
 import static org.junit.Assert.*;
 
-import com.melbevan.centrale.core.NuFrameFactory;
 import com.melbevan.centrale.core.NuInfo;
 import com.melbevan.centrale.core.NuTree;
 import com.melbevan.centrale.core.NuWizardControllerUI;
 import com.melbevan.centrale.core.treemodel.NuAbstractTreeNode;
 import com.melbevan.centrale.core.utils.I18N;
 
-import java.awt.Window;
 
-import javax.swing.AbstractButton;
 import javax.swing.JComponent;
 import javax.swing.SwingUtilities;
 
@@ -35,20 +32,8 @@ public class NetworkJobsTest {
 
 	/** Closes what a failed test left open (its message, then its wizard), so later tests can run. */
 	@After
-	public void closeLeftWindows() throws Exception {
-		for (int i = 0; i < 3; i++) {
-			onEdt(() -> {
-				for (Window lWindow : Window.getWindows()) {
-					AbstractButton lClose = !lWindow.isShowing() || lWindow == NuFrameFactory.getFrame() ? null
-							: button(lWindow, "OK") != null ? button(lWindow, "OK") : button(lWindow, "Cancel");
-					if (lClose != null) {
-						SwingUtilities.invokeLater(lClose::doClick);
-					}
-				}
-				return null;
-			});
-			Thread.sleep(500);
-		}
+	public void closeWindows() throws Exception {
+		closeLeftWindows();
 	}
 
 	/**

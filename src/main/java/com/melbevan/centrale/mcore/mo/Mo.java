@@ -172,7 +172,9 @@ public class Mo implements MetaObject, PropertyHolder, Element {
 	}
 
 	/**
-	 * @return the default value of every property of the class that has one, keyed by property id.
+	 * @return the default value of every property of the class that has one, keyed by property id;
+	 *         a naming property's default names nothing (the caller sets it, until then the RN is
+	 *         temporary).
 	 */
 	public static Map<Integer, Object> getDefaultInitialValues(int aInClassId) {
 		Map<Integer, Object> lValues = new HashMap<Integer, Object>();
@@ -180,7 +182,7 @@ public class Mo implements MetaObject, PropertyHolder, Element {
 		if (null != lClass) {
 			for (PropRef lRef : lClass.getPropRefs()) {
 				Prop lProp = lRef.getProp();
-				if (null != lProp && !lProp.isTopLevel() && null != lProp.getDefaultValue()) {
+				if (null != lProp && !lProp.isTopLevel() && !lProp.isNaming() && null != lProp.getDefaultValue()) {
 					lValues.put(lRef.getId(), lProp.getDefaultValue());
 				}
 			}
