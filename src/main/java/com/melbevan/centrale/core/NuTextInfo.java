@@ -288,6 +288,8 @@ public class NuTextInfo extends NuInfoPersistent<JTextComponent> {
 	public void setEditable(boolean aInEnabled) {
 		if (editor != null) {
 			editor.setEditable(aInEnabled);
+			// the marker of a field that is no longer editable goes, as setEnabled's does
+			updateOver();
 		}
 	}
 

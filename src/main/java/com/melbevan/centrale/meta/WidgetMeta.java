@@ -23666,8 +23666,8 @@ public class WidgetMeta {
 
 	/**
 	 * Builds the meta of the widgets that no per-kind meta class lists: split panels, toolbars,
-	 * external frames and message boxes with the widgets they hold, and the status bars,
-	 * separators and fault and event tabs, which hold none. Any other id gives null.
+	 * external frames, message boxes and fault tabs with the widgets they hold, and the status
+	 * bars, separators and event tabs, which hold none. Any other id gives null.
 	 */
 	private Widget createWidget(int aInId) {
 		switch (aInId) {
@@ -23696,9 +23696,9 @@ public class WidgetMeta {
 		case 810:
 			return createContainer(aInId, Widget.Type.TOOLBAR, new int[] {811, 814, 817}, new Widget.Type[] {Widget.Type.BUTTON, Widget.Type.BUTTON, Widget.Type.BUTTON});
 		case 1846:
-			return createContainer(aInId, Widget.Type.SPLITPANEL, new int[] {1847, 1850}, new Widget.Type[] {Widget.Type.PANEL, Widget.Type.PANEL});
+			return createContainer(aInId, Widget.Type.SPLITPANEL, Widget.VERTICAL_LAYOUT, null, new int[] {1847, 1850}, new Widget.Type[] {Widget.Type.PANEL, Widget.Type.PANEL});
 		case 2066:
-			return createContainer(aInId, Widget.Type.SPLITPANEL, new int[] {2067, 2070}, new Widget.Type[] {Widget.Type.PANEL, Widget.Type.PANEL});
+			return createContainer(aInId, Widget.Type.SPLITPANEL, Widget.VERTICAL_LAYOUT, null, new int[] {2067, 2070}, new Widget.Type[] {Widget.Type.PANEL, Widget.Type.PANEL});
 		case 8444:
 			return createContainer(aInId, Widget.Type.SPLITPANEL, new int[] {8445, 8447}, new Widget.Type[] {Widget.Type.TABLE, Widget.Type.PANEL});
 		case 8677:
@@ -23872,7 +23872,18 @@ public class WidgetMeta {
 		case 36139: case 40325: case 40939: case 41050: case 41235: case 41388: case 41503: case 41802: case 41923: case 42037:
 		case 42287: case 42942: case 43182: case 45453: case 45715: case 45899: case 45990: case 46426:
 		case 9884: case 10056: case 13660: case 15455: case 16234:
-			return new Widget(aInId, Widget.Type.FAULTTAB, "TTL_FAULTS", null, null, null, null, null);
+			// a fault tab holds the split panel of the next id: the object's faults and their details
+			return createContainer(aInId, Widget.Type.FAULTTAB, Widget.BORDER_LAYOUT, "TTL_FAULTS", new int[] {aInId + 1}, new Widget.Type[] {Widget.Type.SPLITPANEL});
+		case 2817: case 2879: case 3912: case 7721: case 7860: case 8066: case 8516: case 8684: case 17043: case 17228:
+		case 17396: case 17561: case 17638: case 20569: case 22026: case 22093: case 22437: case 22563: case 22646: case 22723:
+		case 23993: case 24051: case 24148: case 24255: case 24310: case 24377: case 24432: case 24589: case 24690: case 25124:
+		case 25201: case 25228: case 25719: case 25985: case 26089: case 26663: case 28388: case 28630: case 31410: case 31430:
+		case 31496: case 31560: case 31611: case 32698: case 32771: case 32872: case 33091: case 33158: case 33515: case 35557:
+		case 36140: case 40326: case 40940: case 41051: case 41236: case 41389: case 41504: case 41803: case 41924: case 42038:
+		case 42288: case 42943: case 43183: case 45454: case 45716: case 45900: case 45991: case 46427: case 9885: case 10057:
+		case 13661: case 15456: case 16235:
+			// the split panel of a fault tab: the table panel above the details of the fault chosen in it
+			return createContainer(aInId, Widget.Type.SPLITPANEL, Widget.VERTICAL_LAYOUT, null, new int[] {aInId + 2, aInId + 5}, new Widget.Type[] {Widget.Type.PANEL, Widget.Type.PANEL});
 		case 146: case 495: case 506:
 			return new Widget(aInId, Widget.Type.MESSAGEBOX);
 		case 515: // app:about shows the application and its version
@@ -23914,6 +23925,15 @@ public class WidgetMeta {
 					FactoryUtil.getFactory(aInType, aInChildTypes[i])));
 		}
 		return new Widget(aInId, aInType, null, lTypeIds, lChildren, null, null, null, null, null, null);
+	}
+
+	/**
+	 * The container widget of the other createContainer, laid out by the given layout and titled by
+	 * the given key.
+	 */
+	private static Widget createContainer(int aInId, Widget.Type aInType, Widget.Layout aInLayout, String aInTitleKey, int[] aInChildIds, Widget.Type[] aInChildTypes) {
+		Widget lWidget = createContainer(aInId, aInType, aInChildIds, aInChildTypes);
+		return new Widget(aInId, aInType, aInLayout, lWidget.getContainedComponents(), lWidget.getComponentToWidget(), aInTitleKey, null, null, null, null, null);
 	}
 
 	/**

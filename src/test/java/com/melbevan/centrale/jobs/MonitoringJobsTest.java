@@ -5,8 +5,11 @@ import static org.junit.Assert.*;
 
 import com.melbevan.centrale.core.NuFrameFactory;
 import com.melbevan.centrale.core.NuInfo;
+import com.melbevan.centrale.core.NuTab;
+import com.melbevan.centrale.core.NuTable;
 import com.melbevan.centrale.core.NuTree;
 import com.melbevan.centrale.core.NuWizardControllerUI;
+import com.melbevan.centrale.core.treemodel.NuAbstractTreeNode;
 import com.melbevan.centrale.imp.fault.TableFaultImp;
 
 import java.awt.Window;
@@ -14,6 +17,7 @@ import java.io.File;
 import java.nio.file.Files;
 
 import javax.swing.text.JTextComponent;
+import javax.swing.tree.TreePath;
 
 import org.junit.After;
 import org.junit.BeforeClass;
@@ -48,6 +52,27 @@ public class MonitoringJobsTest {
 		press(optionPane(), "Yes");
 		press(optionPane(), "OK");
 		assertEquals("yes", serverMo("sys/chassis-1/blade-2/fault-F0177").getAttribute("ack"));
+	}
+
+	/**
+	 * F1: a blade's own Faults tab lists its fault, and the fault's details show its id, not
+	 * flagged (the details are read only).
+	 */
+	@Test
+	public void aBladesFaultsTabShowsItsFault() throws Exception {
+		NuTree lTree = tree(230, 235);
+		NuAbstractTreeNode lNode = nodeUnder(lTree, "sys/chassis-1", "fabric/server/chassis-1/slot-2");
+		onEdt(() -> {
+			lTree.setSelectionPath(new TreePath(lNode.getPath()));
+			return null;
+		});
+		NuTab lTab = tab(40325);
+		selectRow(element(NuTable.class, 40330), "sys/chassis-1/blade-2/fault-F0177");
+		waitUntil("the fault's id shown", () -> {
+			NuInfo<?> lId = (NuInfo<?>) infoIn(lTab, 2177);
+			return lId != null && lId.getEditor() != null && "10012".equals(((JTextComponent) lId.getEditor()).getText());
+		});
+		assertNull(onEdt(() -> ((NuInfo<?>) infoIn(lTab, 2177)).getEditor().getToolTipText()));
 	}
 
 	/**
