@@ -87,6 +87,10 @@ public class AppInfoMeta {
             case 9379:
             case 9399:
                 return new com.melbevan.centrale.imp.equipment.InfoProtocolImp(aInId, aInMo);
+            case 9431:
+                return new com.melbevan.centrale.imp.equipment.InfoActivateCatalogVersionImp(aInId, aInMo);
+            case 9441:
+                return new com.melbevan.centrale.imp.equipment.InfoActivateMgmtExtVersionImp(aInId, aInMo);
             case 10835:
             case 13144:
             case 13173:
@@ -1082,6 +1086,10 @@ public class AppInfoMeta {
             return info(8584, 493, 2849, "LBL_VERSION", true);
         case 8587:
             return info(8587, 493, null, "LBL_FORCE", true);
+        case 8635:
+            return info(8635, 492, 2845, "LBL_VERSION", false);
+        case 8638:
+            return info(8638, 492, 7387, "LBL_PACKAGE_VERSION", false);
         case 8938:
             return info(8938, 672, 4255, "LBL_VENDOR", true);
         case 8941:
@@ -1214,6 +1222,10 @@ public class AppInfoMeta {
             return info(9411, 902, 5575, "LBL_FSM_PROGRESS", false);
         case 9420:
             return info(9420, 902, 5568, "LBL_FSM_RMT_INV_ERR_DESC", false);
+        case 9431:
+            return info(9431, 494, 2853, "LBL_VERSION", true);
+        case 9441:
+            return info(9441, 494, 2853, "LBL_VERSION", true);
         case 9730:
             return info(9730, 806, 5472, "LBL_NAME", true);
         case 9760:

@@ -348,6 +348,7 @@ public class HyperlinkWidgetMeta {
 		put(8272, 8533); // equipment:DecommissionChassis
 		put(8276, 5433); // firmware:UpgradeFirmwareSingleChassis
 		put(8280, 5475); // firmware:ActivateFirmwareSingleChassis
+		put(8626, 9435); // equipment:ActivateManagementExt, the management extension's one action
 		put(9366, 9423); // equipment:restartCCDownload
 		put(11387, 10683); // ls:addLocalStorage
 		put(11391, 10685); // ls:addLocalVirtualMediaCD

@@ -5,9 +5,11 @@ import static org.junit.Assert.*;
 
 import com.melbevan.centrale.core.NuExternalPaneFrame;
 import com.melbevan.centrale.core.NuFrameFactory;
+import com.melbevan.centrale.core.NuInfo;
 import com.melbevan.centrale.core.NuTree;
 import com.melbevan.centrale.core.NuTreeTable;
 import com.melbevan.centrale.core.NuWizardControllerUI;
+import com.melbevan.centrale.core.treemodel.NuAbstractTreeNode;
 import com.melbevan.centrale.core.utils.I18N;
 import com.melbevan.centrale.core.utils.ServerUtil;
 import com.melbevan.centrale.def.firmware.RunningMo;
@@ -25,6 +27,7 @@ import java.util.List;
 import javax.swing.DefaultComboBoxModel;
 import javax.swing.JComboBox;
 import javax.swing.SwingUtilities;
+import javax.swing.tree.TreePath;
 
 import org.junit.After;
 import org.junit.BeforeClass;
@@ -135,6 +138,61 @@ public class FirmwareBackupJobsTest {
 			Mo lRunning = ServerUtil.localFindMo("sys/chassis-1/blade-2/mgmt/fw-system");
 			return lRunning != null && "1.4(1i)".equals(((RunningMo) lRunning.getServerCopyOrSelf()).getVersion());
 		});
+	}
+
+	/**
+	 * G1: Admin, Capability Catalogue, Update Catalogue from a local file, Ok: the server holds the
+	 * updater of that file; Activate Catalog of the newer version, Ok: the catalogue runs it.
+	 */
+	@Test
+	public void updateAndActivateTheCapabilityCatalogue() throws Exception {
+		File lUpdate = File.createTempFile("g1catalog-", ".bin");
+		Files.write(lUpdate.toPath(), "catalogue update".getBytes());
+		show("Capabilitycatalogue");
+		press(NuFrameFactory.getFrame(), "Update Catalogue");
+		Window lWizard = window(NuWizardControllerUI.class);
+		type(lWizard, 9327, lUpdate.getPath());
+		press(lWizard, "Ok");
+		press(optionPane(), "OK");
+		assertEquals(lUpdate.getName(), serverMo("capabilities/ep/updater-" + lUpdate.getName()).getAttribute("fileName"));
+
+		activateVersion("Activate Catalog", 9431, "1.0(4a)");
+		assertEquals("1.0(4a)", serverVersion("capabilities/fw-system"));
+	}
+
+	/**
+	 * G1: Admin, Management Ext, its Activate Management Ext link, the newer version, Ok: the
+	 * management extension runs it.
+	 */
+	@Test
+	public void activateTheManagementExtension() throws Exception {
+		show("Management Ext");
+		activateVersion("Activate Management Ext", 9441, "1.0(2.2a)");
+		assertEquals("1.0(2.2a)", serverVersion("capabilities/ep/mgmt-ext/fw-system"));
+	}
+
+	/** Selects the node with the label in Admin's tree, as a click on it does. */
+	private static void show(String aInLabel) throws Exception {
+		final NuTree lTree = tree(367, 372);
+		final NuAbstractTreeNode lNode = node(lTree, aInLabel);
+		onEdt(() -> {
+			lTree.setSelectionPath(new TreePath(lNode.getPath()));
+			return null;
+		});
+	}
+
+	/** Presses the activate button or link, picks the version in its window's version info, Ok. */
+	private static void activateVersion(String aInAction, int aInVersionInfo, String aInVersion) throws Exception {
+		press(NuFrameFactory.getFrame(), aInAction);
+		final Window lWindow = window(NuExternalPaneFrame.class);
+		final JComboBox<?> lVersion = (JComboBox<?>) ((NuInfo<?>) info(lWindow, aInVersionInfo)).getEditor();
+		waitUntil("the version offered", () -> ((DefaultComboBoxModel<?>) lVersion.getModel()).getIndexOf(aInVersion) >= 0);
+		onEdt(() -> {
+			lVersion.setSelectedItem(aInVersion);
+			return null;
+		});
+		press(lWindow, "Ok");
+		waitUntil("the window closed", () -> !lWindow.isShowing());
 	}
 
 	/** Opens the firmware window, sets version 1.4(1i) for the servers' controllers (BMC filter), Ok. */
