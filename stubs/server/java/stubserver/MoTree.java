@@ -457,8 +457,8 @@ final class MoTree {
 
 	/**
 	 * What the equipment does after a change: the commands of the table, firmware activation
-	 * (the running version takes the activated one) and the binding of a service profile to a
-	 * server (association and disassociation).
+	 * (the running version takes the activated one), the deletion of firmware marked deleted and
+	 * the binding of a service profile to a server (association and disassociation).
 	 */
 	private void afterChange(Xml aInMo, Xml aInConfig, boolean aInDeleted, List<Xml> aOutChanges) {
 		if (aInMo.name.equals("lsBinding") || aInMo.name.equals("lsRequirement")) {
@@ -471,6 +471,11 @@ final class MoTree {
 			}
 		}
 		if (aInDeleted) {
+			return;
+		}
+		// a firmware image or package whose admin state is set to deleted is deleted
+		if (aInMo.name.matches("firmware(Image|Distributable)") && "deleted".equals(aInConfig.get("adminState"))) {
+			remove(aInMo, aOutChanges);
 			return;
 		}
 		for (String[] lCommand : COMMANDS) {

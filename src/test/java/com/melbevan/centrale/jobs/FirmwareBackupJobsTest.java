@@ -6,6 +6,7 @@ import static org.junit.Assert.*;
 import com.melbevan.centrale.core.NuExternalPaneFrame;
 import com.melbevan.centrale.core.NuFrameFactory;
 import com.melbevan.centrale.core.NuInfo;
+import com.melbevan.centrale.core.NuTable;
 import com.melbevan.centrale.core.NuTree;
 import com.melbevan.centrale.core.NuTreeTable;
 import com.melbevan.centrale.core.NuWizardControllerUI;
@@ -26,6 +27,7 @@ import java.util.List;
 
 import javax.swing.DefaultComboBoxModel;
 import javax.swing.JComboBox;
+import javax.swing.JOptionPane;
 import javax.swing.SwingUtilities;
 import javax.swing.tree.TreePath;
 
@@ -138,6 +140,30 @@ public class FirmwareBackupJobsTest {
 			Mo lRunning = ServerUtil.localFindMo("sys/chassis-1/blade-2/mgmt/fw-system");
 			return lRunning != null && "1.4(1i)".equals(((RunningMo) lRunning.getServerCopyOrSelf()).getVersion());
 		});
+	}
+
+	/**
+	 * G1: Equipment, Firmware Management, Images, right-click an image, Delete, Yes: the server
+	 * deletes it and the program says so once it is gone.
+	 */
+	@Test
+	public void deleteAFirmwareImage() throws Exception {
+		final NuTree lTree = tree(230, 235);
+		onEdt(() -> {
+			lTree.setSelectionRow(0);
+			return null;
+		});
+		tab(42238);
+		tab(42279);
+		NuTable lImages = element(NuTable.class, 42282);
+		selectRow(lImages, "sys/fw-catalogue/image-blade-fw.1.3.1m.bin");
+		popup(lImages, lImages.getSelectedRow(), "Delete");
+		press(optionPane(), "Yes");
+		Window lDone = optionPane();
+		assertEquals("Successfully deleted image-blade-fw.1.3.1m.bin",
+				String.valueOf(find(lDone, JOptionPane.class, 0).getMessage()));
+		press(lDone, "OK");
+		assertNull(serverMo("sys/fw-catalogue/image-blade-fw.1.3.1m.bin"));
 	}
 
 	/**
