@@ -59,6 +59,15 @@ public class AppInfoMeta {
             case 4534:
             case 4570:
                 return new com.melbevan.centrale.imp.lsmaint.InfoScheduleNameImp(aInId, aInMo);
+            // the Alarm Summary boxes (ALERT_SUMMARY infos): the fault counts of the object
+            case 7515:
+            case 7744:
+            case 7883:
+            case 8231:
+            case 39255:
+            case 40351:
+            case 42709:
+                return new com.melbevan.centrale.core.NuAlarmSummary(aInId, aInMo);
             case 7520:
             case 7660:
             case 7670:
@@ -982,6 +991,8 @@ public class AppInfoMeta {
             return info(7423, 46, 82, "LBL_DESCR", false);
         case 7447:
             return info(7447, 583, 3095, "LBL_REDUNDANCY", true);
+        case 7515:
+            return info(7515, 704, null, null, false);
         case 7520:
             return info(7520, 704, 3717, "LBL_OPER_STATE", false);
         case 7530:
@@ -1044,6 +1055,26 @@ public class AppInfoMeta {
             return info(7680, 561, 4012, "LBL_FSM_STATUS", false);
         case 7683:
             return info(7683, 561, 4017, "LBL_FSM_TRY", false);
+        // FEX General, laid out as the IO module's and the switch card's: alarm summary, overall
+        // status and the manufacturing details of its capability provider
+        case 7744:
+            return info(7744, 1102, null, null, false);
+        case 7749:
+            return info(7749, 1102, 6816, "LBL_OPER_STATE", false);
+        case 7825:
+            return info(7825, 685, 3360, "LBL_NAME", false);
+        case 7828:
+            return info(7828, 685, 3694, "LBL_DESCR", true);
+        case 7831:
+            return info(7831, 685, 3358, "LBL_PID", false);
+        case 7834:
+            return info(7834, 685, 3359, "LBL_VID", false);
+        case 7837:
+            return info(7837, 685, 3363, "LBL_PART_NUMBER", false);
+        case 7840:
+            return info(7840, 685, 3364, "LBL_SKU", false);
+        case 7883:
+            return info(7883, 702, null, null, false);
         case 7888:
             return info(7888, 702, 3717, "LBL_OPER_STATE", false);
         case 7981:
@@ -1078,6 +1109,33 @@ public class AppInfoMeta {
             return info(8031, 685, 3363, "LBL_PART_NUMBER", false);
         case 8034:
             return info(8034, 685, 3364, "LBL_SKU", false);
+        // Chassis General, the same blocks: the status details are the IO module's rows less the
+        // voltage and performance the chassis has not (its first two rows, the FSM stage and the
+        // error info, name no property)
+        case 8231:
+            return info(8231, 703, null, null, false);
+        case 8236:
+            return info(8236, 703, 3444, "LBL_OPER_STATE", false);
+        case 8249:
+            return info(8249, 703, 3715, "LBL_OPERABILITY", false);
+        case 8252:
+            return info(8252, 703, 3442, "LBL_POWER", false);
+        case 8255:
+            return info(8255, 703, 3443, "LBL_THERMAL", false);
+        case 8258:
+            return info(8258, 703, 3716, "LBL_PRESENCE", false);
+        case 8322:
+            return info(8322, 685, 3360, "LBL_NAME", false);
+        case 8325:
+            return info(8325, 685, 3694, "LBL_DESCR", true);
+        case 8328:
+            return info(8328, 685, 3358, "LBL_PID", false);
+        case 8331:
+            return info(8331, 685, 3359, "LBL_VID", false);
+        case 8334:
+            return info(8334, 685, 3363, "LBL_PART_NUMBER", false);
+        case 8337:
+            return info(8337, 685, 3364, "LBL_SKU", false);
         case 8584:
             return info(8584, 493, 2849, "LBL_VERSION", true);
         case 8587:
@@ -3450,6 +3508,8 @@ public class AppInfoMeta {
             return info(37795, 38, 63, "LBL_NORMAL_VALUE", true);
         case 37839:
             return info(37839, null, null, "LBL_DEESCALATING", true);
+        case 39255:
+            return info(39255, 604, null, null, false);
         case 39260:
             return info(39260, 604, 3116, "LBL_OPER_STATE", false);
         case 39273:
@@ -3594,6 +3654,8 @@ public class AppInfoMeta {
 
     private static MetaInfo createMeta_4(int aInId) {
         switch (aInId) {
+        case 40351:
+            return info(40351, 1079, null, null, false);
         case 40356:
             return info(40356, 1079, 3116, "LBL_OPER_STATE", false);
         case 40369:
@@ -3888,6 +3950,8 @@ public class AppInfoMeta {
             return info(42609, 493, 2849, "LBL_VERSION", true);
         case 42654:
             return info(42654, 604, 3124, "LBL_ADMIN_POWER", true);
+        case 42709:
+            return info(42709, 604, null, null, false);
         case 42714:
             return info(42714, 604, 3116, "LBL_OPER_STATE", false);
         case 42727:

@@ -3072,6 +3072,14 @@ public static final int PANEL_com_melbevan_centrale_admin_UI_PANEL_ALL_NAV_ALL_N
 		case 7575: // PANEL_com_melbevan_centrale_equipment_UI_PANEL_IOCARD_PROPERTIES_IOCARD_PROPERTIES_IOCARD_TAB1_GENERAL_TOP_CENTER_PHYSICAL_FEXIOCARD
 			lPanel = new com.melbevan.centrale.imp.equipment.PanelPhysicalFexIOCardImp();
 			break;
+		case 7612: // PANEL_com_melbevan_centrale_equipment_UI_PANEL_IOCARD_PROPERTIES_IOCARD_PROPERTIES_IOCARD_TAB1_GENERAL_TOP_CENTER_GENERAL_CAPS_CAPS
+		case 7823: // PANEL_com_melbevan_centrale_equipment_UI_PANEL_FEX_PROPERTIES_FEX_PROPERTIES_FEX_TAB1_GENERAL_TOP_CENTER_GENERAL_CAPS_CAPS
+		case 8320: // the chassis's Mfg Details, laid out as the two above
+			lPanel = new com.melbevan.centrale.imp.equipment.PanelCapsImp();
+			break;
+		case 8017: // PANEL_com_melbevan_centrale_equipment_UI_PANEL_SWITCH_CARD_PROPERTIES_IOCARD_PROPERTIES_SWITCH_CARD_TAB1_GENERAL_TOP_CENTER_GENERAL_CAPS_CAPS_GEM_CARD
+			lPanel = new com.melbevan.centrale.imp.equipment.PanelCapsGemCardImp();
+			break;
 		case 7675: // PANEL_com_melbevan_centrale_equipment_UI_PANEL_IOCARD_PROPERTIES_IOCARD_PROPERTIES_IOCARD_TAB1_GENERAL_TOP_CENTER_UPGRADE_STATUS_FSM
 		case 7678: // PANEL_com_melbevan_centrale_equipment_UI_PANEL_IOCARD_PROPERTIES_IOCARD_PROPERTIES_IOCARD_TAB1_GENERAL_TOP_CENTER_UPGRADE_STATUS_FSM_FSM
 		case 48864: // PANEL_com_melbevan_centrale_equipment_UI_PANEL_FEX_PROPERTIES_FEX_PROPERTIES_FEX_FSM_TAB_FSM_PANEL_FSM

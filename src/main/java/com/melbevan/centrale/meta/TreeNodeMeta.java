@@ -890,6 +890,8 @@ public class TreeNodeMeta
 				return new MetaModelQuery( 1212, null, null );
 			case 9535:
 				return new MetaModelQuery( 1255, null, null );
+			case 9677:
+				return new MetaModelQuery( 138, null, Filter.Equality.factory( 138, 7733, 703, 3437 ) );
 		}
 		return null;
 	}
@@ -6624,8 +6626,12 @@ public class TreeNodeMeta
           return new MetaTreeNode(9538, null, null, null, null, new int[]{9539}, null, null, null, new IntIntEntry[]{new IntIntEntry(122, 9539)}, 703, null, null, false, false, false);
       case 9539:
           return new MetaTreeNode(9539, 9538, null, null, null, null, null, null, null, null, 122, null, null, false, false, false);
+      // the chassis's slots (the Slots tab's equipment:ComputeSlots): the slot endpoints under
+      // fabric/server whose chassisId is the chassis's id, through model query 9677
       case 9676:
-          return new MetaTreeNode(9676, null, null, null, null, null, null, null, null, null, 703, null, null, false, false, false);
+          return new MetaTreeNode(9676, null, new int[]{9677}, null, null, null, null, null, null, new IntIntEntry[]{new IntIntEntry(138, 9677)}, 703, null, null, false, false, false);
+      case 9677:
+          return new MetaTreeNode(9677, 9676, null, null, null, null, null, null, null, null, 138, null, null, false, false, false);
       case 9684:
           return new MetaTreeNode(9684, null, null, null, null, new int[]{9685}, null, null, null, new IntIntEntry[]{new IntIntEntry(604, 9685)}, 703, null, null, false, false, false);
       case 9685:

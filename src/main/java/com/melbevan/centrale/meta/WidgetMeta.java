@@ -23913,7 +23913,9 @@ public class WidgetMeta {
 			lChildren.put(aInChildIds[i], new ChildWidget(aInChildIds[i], aInId, aInChildTypes[i], lConstraint,
 					FactoryUtil.getFactory(aInType, aInChildTypes[i])));
 		}
-		return new Widget(aInId, aInType, null, lTypeIds, lChildren, null, null, null, null, null, null);
+		// an external frame fills itself with its pane, as a navigator does
+		Widget.Layout lLayout = (aInType == Widget.Type.EXTERNALFRAME) ? Widget.BORDER_LAYOUT : null;
+		return new Widget(aInId, aInType, lLayout, lTypeIds, lChildren, null, null, null, null, null, null);
 	}
 
 	/**
