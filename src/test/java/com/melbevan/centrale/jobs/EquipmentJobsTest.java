@@ -3,6 +3,7 @@ package com.melbevan.centrale.jobs;
 import static com.melbevan.centrale.RunningProgram.*;
 import static org.junit.Assert.*;
 
+import com.melbevan.centrale.core.NuFrameFactory;
 import com.melbevan.centrale.core.NuTree;
 import com.melbevan.centrale.core.NuTreeTable;
 import com.melbevan.centrale.core.feature.NuEdge;
@@ -11,8 +12,11 @@ import com.melbevan.centrale.core.treemodel.NuAbstractTreeNode;
 import com.melbevan.centrale.imp.pn.PhysicalDisplayMainTopImp;
 import com.melbevan.centrale.mcore.mo.Mo;
 
+import java.awt.Window;
 import java.util.HashSet;
 import java.util.Set;
+
+import javax.swing.tree.TreePath;
 
 import org.jgraph.graph.DefaultGraphCell;
 import org.jgraph.graph.GraphModel;
@@ -95,6 +99,39 @@ public class EquipmentJobsTest {
 		press(optionPane(), "OK");
 		waitUntil("the blade shown on", () -> "on".equals(property(lBlade, "operPower")));
 		assertEquals("on", serverMo("sys/chassis-1/blade-1").getAttribute("operPower"));
+	}
+
+	/**
+	 * C1/C2: the Actions links of the blade's General tab (its slot in the equipment tree) follow
+	 * the blade through the server's events: after Server Shutdown, Boot is offered and Shutdown
+	 * is not, and back after Boot; after Turn Locator On, the link offers Turn Locator Off.
+	 */
+	@Test
+	public void theBladesActionLinksFollowItsState() throws Exception {
+		NuTree lTree = tree(230, 235);
+		final NuAbstractTreeNode lNode = nodeUnder(lTree, "sys/chassis-1", BLADE_SLOT);
+		onEdt(() -> {
+			lTree.setSelectionPath(new TreePath(lNode.getPath()));
+			return null;
+		});
+		final Window lFrame = NuFrameFactory.getFrame();
+		press(lFrame, "Server Shutdown");
+		press(optionPane(), "OK");
+		press(optionPane(), "OK");
+		waitUntil("Boot offered, Shutdown not", () -> button(lFrame, "Boot").isEnabled() && !button(lFrame, "Server Shutdown").isEnabled());
+		assertEquals("off", serverMo("sys/chassis-1/blade-1").getAttribute("operPower"));
+		press(lFrame, "Boot");
+		press(optionPane(), "OK");
+		press(optionPane(), "OK");
+		waitUntil("Shutdown offered, Boot not", () -> button(lFrame, "Server Shutdown").isEnabled() && !button(lFrame, "Boot").isEnabled());
+
+		press(lFrame, "Turn Locator On");
+		press(optionPane(), "OK");
+		waitUntil("the link turns the locator off", () -> button(lFrame, "Turn Locator Off") != null);
+		assertEquals("on", serverMo("sys/chassis-1/blade-1/locator-led").getAttribute("operState"));
+		press(lFrame, "Turn Locator Off");
+		press(optionPane(), "OK");
+		waitUntil("the link turns the locator on", () -> button(lFrame, "Turn Locator On") != null);
 	}
 
 	/**

@@ -918,6 +918,15 @@ public class Mo implements MetaObject, PropertyHolder, Element {
 				if (aInNotify) {
 					EventHandler.getInternalEventHandler().firePostChanged(mitNode, null, this, lId, lOld, lNew);
 				}
+				// what the server reports reaches the client copy too, where the user has not
+				// changed that value
+				if (null != clientCopy && !clientCopy.metaIsDirtyProp(lId) && null != clientCopy.getAccessor(lId)) {
+					Object lClientOld = clientCopy.getPropertyValue(lId);
+					clientCopy.setFieldValue(lId, lNew, true);
+					if (aInNotify) {
+						EventHandler.getInternalEventHandler().firePostChanged(clientCopy.mitNode, null, clientCopy, lId, lClientOld, lNew);
+					}
+				}
 			}
 		}
 	}
