@@ -3,7 +3,9 @@ package com.melbevan.centrale.jobs;
 import static com.melbevan.centrale.RunningProgram.*;
 import static org.junit.Assert.*;
 
+import com.melbevan.centrale.core.NuAlarmSummary;
 import com.melbevan.centrale.core.NuFrameFactory;
+import com.melbevan.centrale.core.NuPanel;
 import com.melbevan.centrale.core.NuTree;
 import com.melbevan.centrale.core.NuTreeTable;
 import com.melbevan.centrale.core.feature.NuEdge;
@@ -99,6 +101,27 @@ public class EquipmentJobsTest {
 		press(optionPane(), "OK");
 		waitUntil("the blade shown on", () -> "on".equals(property(lBlade, "operPower")));
 		assertEquals("on", serverMo("sys/chassis-1/blade-1").getAttribute("operPower"));
+	}
+
+	/**
+	 * C1: the chassis's Slots tab lists its slots; its General tab shows its fault counts, its
+	 * status details and the manufacturing details of its capability provider.
+	 */
+	@Test
+	public void theChassisShowsItsSlotsAndItsDetails() throws Exception {
+		select(tree(230, 235), "sys/chassis-1");
+		tab(8423);
+		final NuTreeTable lSlots = element(NuTreeTable.class, 8425);
+		waitUntil("the chassis's three slots", () -> {
+			lSlots.expandAll();
+			return lSlots.getRowCount() == 3 && "3".equals(String.valueOf(lSlots.getValueAt(2, 1)));
+		});
+
+		tab(8222);
+		final NuPanel lContent = content();
+		waitUntil("the alarm summary and the status details", () -> infoIn(lContent, 8231) instanceof NuAlarmSummary
+				&& infoIn(lContent, 8249) != null && "sys/chassis-1".equals(infoIn(lContent, 8249).getMo(null).getDn()));
+		waitUntil("the manufacturing details", () -> "Chassis N20-C6508".equals(BrowseJobsTest.field(8322)));
 	}
 
 	/**

@@ -7,6 +7,7 @@ import com.melbevan.centrale.core.Element;
 import com.melbevan.centrale.core.NuExternalPaneFrame;
 import com.melbevan.centrale.core.NuFrameFactory;
 import com.melbevan.centrale.core.NuMenuItem;
+import com.melbevan.centrale.core.NuTabbedPane;
 import com.melbevan.centrale.core.NuToolBar;
 import com.melbevan.centrale.core.NuTree;
 import com.melbevan.centrale.core.feature.FinderWindow;
@@ -180,6 +181,7 @@ public class UtilityJobsTest {
 			find(lPanel, JTextField.class, 0).setText("sys");
 			return null;
 		});
+		waitUntil("the window's pane laid out", () -> find(SwingUtilities.getWindowAncestor(lPanel), NuTabbedPane.class, 0).getHeight() > 0);
 		press(SwingUtilities.getWindowAncestor(lPanel), "Apply");
 		waitUntil("the dump", () -> find(lPanel, JEditorPane.class, 0).getText().contains("topSystem"));
 		onEdt(() -> {
@@ -189,19 +191,25 @@ public class UtilityJobsTest {
 	}
 
 	/**
-	 * Shows the hidden debug menu (Alt+Shift+X on a tree), opens it from the main toolbar and
-	 * clicks its item.
+	 * Shows the hidden debug menu (Alt+Shift+X on a tree), opens it from the main toolbar, once its
+	 * button shows its icon a user can click, and clicks its item.
 	 */
 	static void debugMenuItem(int aInItemId) throws Exception {
 		final NuTree lTree = tree(230, 235);
+		final AtomicReference<AbstractButton> lMenu = new AtomicReference<AbstractButton>();
 		onEdt(() -> {
 			lTree.dispatchEvent(new KeyEvent(lTree, KeyEvent.KEY_PRESSED, 0, InputEvent.ALT_DOWN_MASK | InputEvent.SHIFT_DOWN_MASK,
 					KeyEvent.VK_X, KeyEvent.CHAR_UNDEFINED));
 			for (Component lChild : find(NuFrameFactory.getFrame(), NuToolBar.class, 0).getComponents()) {
 				if (lChild instanceof NuToolBar.ToolbarMenu && lChild.isVisible() && !"New".equals(((AbstractButton) lChild).getText())) {
-					((AbstractButton) lChild).setSelected(true);
+					lMenu.set((AbstractButton) lChild);
 				}
 			}
+			return null;
+		});
+		waitUntil("the debug menu's button", () -> lMenu.get().isShowing() && lMenu.get().getHeight() >= 16);
+		onEdt(() -> {
+			lMenu.get().setSelected(true);
 			return null;
 		});
 		final NuMenuItem lItem = element(NuMenuItem.class, aInItemId);
