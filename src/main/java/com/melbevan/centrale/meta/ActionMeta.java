@@ -5182,7 +5182,7 @@ public class ActionMeta {
 				final Map<Integer,ChildWidget> childIds = new HashMap<Integer,ChildWidget>();
 				children.put(Type.NAVIGATOR, new TreeSet<Integer>(Arrays.asList(new Integer[]{4144})));
 				childIds.put(4144, new ChildWidget(4144, 4142, Type.NAVIGATOR, null, FactoryUtil.noLayoutFactory));
-				return new ActionWidget(4142,children,childIds,null,"TTL_CONFIGURE_SERVER_PORTS",null,null,544,null,
+				return new ActionWidget(4142,children,childIds,null,"TTL_CONFIGURE_SERVER_PORTS",null,null,544,"tool",
 					false,false,null,false,null,Arrays.asList(new Integer[]{544}),null,null,null,null);
 			}
 			case 4166: { // network:EnableAllSwitchPorts

@@ -59,11 +59,6 @@ public class AppInfoMeta {
             case 4534:
             case 4570:
                 return new com.melbevan.centrale.imp.lsmaint.InfoScheduleNameImp(aInId, aInMo);
-            case 7520:
-            case 7660:
-            case 7670:
-            case 7888:
-                return new com.melbevan.centrale.imp.equipment.InfoOperStateImp(aInId, aInMo);
             case 7530:
                 return new com.melbevan.centrale.imp.equipment.InfoErrorInfoImp(aInId, aInMo);
             case 7605:
@@ -494,6 +489,8 @@ public class AppInfoMeta {
                 return new com.melbevan.centrale.imp.ippool.InfoSubnetImp(aInId, aInMo);
             case 32270:
                 return new com.melbevan.centrale.imp.ippool.InfoGatewayImp(aInId, aInMo);
+            case 32670:
+                return new com.melbevan.centrale.imp.ether.InfoVsanForFcoeEstcPortImp(aInId, aInMo);
             case 32853:
                 return new com.melbevan.centrale.imp.ether.InfoPortChannelImp(aInId, aInMo);
             case 33019:
@@ -2188,7 +2185,7 @@ public class AppInfoMeta {
         case 22086:
             return info(22086, 988, 7078, "LBL_PORT", true);
         case 22089:
-            return info(22089, 988, null, "LBL_EP", true);
+            return picker(22089, 988, null, "LBL_EP", 26887, null);
         case 22153:
             return info(22153, 1132, 7123, "LBL_VLAN_ID", true);
         case 22226:
@@ -2196,25 +2193,25 @@ public class AppInfoMeta {
         case 22229:
             return info(22229, 120, 3694, "LBL_DESCR", true);
         case 22240:
-            return info(22240, 121, null, "LBL_TARGET", true);
+            return picker(22240, 121, 293, "LBL_TARGET", 26775, null);
         case 22248:
-            return info(22248, 121, null, "LBL_TARGET", true);
+            return picker(22248, 121, 293, "LBL_TARGET", 26782, null);
         case 22263:
             return info(22263, 120, 4305, "LBL_NAME", true);
         case 22266:
             return info(22266, 120, 3694, "LBL_DESCR", true);
         case 22277:
-            return info(22277, 121, null, "LBL_TARGET", true);
+            return picker(22277, 121, 293, "LBL_TARGET", 26775, null);
         case 22285:
-            return info(22285, 121, null, "LBL_TARGET", true);
+            return picker(22285, 121, 293, "LBL_TARGET", 26782, null);
         case 22299:
             return info(22299, 95, 4307, "LBL_NAME", true);
         case 22302:
             return info(22302, 95, 3694, "LBL_DESCR", true);
         case 22313:
-            return info(22313, 96, null, "LBL_TARGET", true);
+            return picker(22313, 96, 293, "LBL_TARGET", 26809, null);
         case 22321:
-            return info(22321, 96, null, "LBL_TARGET", true);
+            return picker(22321, 96, 293, "LBL_TARGET", 26819, null);
         case 22377:
             return info(22377, 119, 287, "LBL_OPER_STATE", false);
         case 22380:
@@ -2427,7 +2424,7 @@ public class AppInfoMeta {
         case 24370:
             return info(24370, 90, 4298, "LBL_PORT", true);
         case 24373:
-            return info(24373, 90, null, "LBL_EP", true);
+            return picker(24373, 90, null, "LBL_EP", 26884, null);
         case 24416:
             return info(24416, 91, 4302, "LBL_SLOT_ID", true);
         case 24419:
@@ -2628,18 +2625,26 @@ public class AppInfoMeta {
             return info(28535, 149, 3762, "LBL_OPERATIONAL_STATE_QUAL", false);
         case 28538:
             return info(28538, 149, 3758, "LBL_ADMIN_STATE", false);
+        // the port's id, user label and WWPN (the labels name them)
+        case 28575:
+            return info(28575, 149, 4335, "LBL_ID", false);
         case 28578:
             return info(28578, 149, 3000, "LBL_SLOT_ID", false);
+        case 28581:
+            return info(28581, 149, 7518, "LBL_USER_LABEL", true);
+        case 28584:
+            return info(28584, 149, 392, "LBL_WWPN", false);
         case 28587:
             return info(28587, 149, 3760, "LBL_MODE", false);
         case 28590:
             return info(28590, 149, 3020, "LBL_PORT_TYPE", false);
         case 28593:
             return info(28593, 149, 3020, "LBL_NET_TYPE", false);
+        // the VSAN of an uplink or storage port: a picker over the VSANs the port may join
         case 28599:
-            return info(28599, 149, 4335, "LBL_PORT_ID", true);
+            return picker(28599, 149, null, "LBL_VSAN", 26881, null);
         case 28602:
-            return info(28602, 149, 4335, "LBL_PORT_ID", true);
+            return picker(28602, 149, null, "LBL_VSAN", 26896, null);
         case 28608:
             return info(28608, 1144, 7176, "LBL_XCVR_TYPE", false);
         case 28611:
@@ -2931,6 +2936,43 @@ public class AppInfoMeta {
             return info(32387, 721, 4322, "LBL_NAME", true);
         case 32390:
             return info(32390, 721, 3578, "LBL_PRIORITY", true);
+        // 32590-32694: an Ethernet port's General tab (navigator 32572), whose infos carry no
+        // INFO_* name: each takes the property and label of the info in the same place on an FC
+        // port's tab (navigator 28514, the same panels): its status, the id, slot, user label and
+        // address (MAC for WWPN), mode and types, the VSAN of an FCoE storage port (as the FC
+        // storage port's), the transceiver and the licence state.
+        case 32590:
+            return info(32590, 469, 3761, "LBL_OPER_STATE", false);
+        case 32593:
+            return info(32593, 469, 3762, "LBL_OPERATIONAL_STATE_QUAL", false);
+        case 32596:
+            return info(32596, 469, 3758, "LBL_ADMIN_STATE", false);
+        case 32649:
+            return info(32649, 469, 4335, "LBL_ID", false);
+        case 32652:
+            return info(32652, 469, 3000, "LBL_SLOT_ID", false);
+        case 32655:
+            return info(32655, 469, 7518, "LBL_USER_LABEL", true);
+        case 32658:
+            return info(32658, 469, 2490, "LBL_MAC", false);
+        case 32661:
+            return info(32661, 469, 3760, "LBL_MODE", false);
+        case 32664:
+            return info(32664, 469, 3020, "LBL_PORT_TYPE", false);
+        case 32667:
+            return info(32667, 469, 3020, "LBL_NET_TYPE", false);
+        case 32670:
+            return picker(32670, 469, null, "LBL_VSAN", 26893, null);
+        case 32676:
+            return info(32676, 1144, 7176, "LBL_XCVR_TYPE", false);
+        case 32679:
+            return info(32679, 1144, 3711, "LBL_XCVR_MODEL", false);
+        case 32682:
+            return info(32682, 1144, 3714, "LBL_XCVR_VENDOR", false);
+        case 32685:
+            return info(32685, 1144, 3713, "LBL_XCVR_SERIAL", false);
+        case 32691:
+            return info(32691, 469, 3762, "LBL_STATE_QUAL", false);
         case 32799:
             return info(32799, 471, 3761, "LBL_OPER_STATE", false);
         case 32806:

@@ -644,6 +644,7 @@ public class ContainerNodeMeta {
         containerNodeLookup(46460);
         containerNodeLookup(46448);
         containerNodeLookup(46472);
+        containerNodeLookup(46470);
         containerNodeLookup(46491);
         containerNodeLookup(46495);
         containerNodeLookup(46493);
@@ -3768,11 +3769,17 @@ public class ContainerNodeMeta {
 							new StringIntEntry("org:LanPools", 46547),
 							new StringIntEntry("fabric:EthMonitorSessions", 46559)}, null,
 					true, true);
+		// The LAN Cloud tree holds, beside the LAN cloud, the LAN folder (fabric:lan), whose window
+		// (fabric:LanProps) shows the external LAN ports and the topology; no other node has it.
 		case 46472:
 			return new MetaContainerNode(46472,46471,
 					new int[] { 46473}, null, null, null,
 					null, null, null, new IntIntEntry[] {
-							new IntIntEntry(100, 46473) }, 21256, null, null, null,
+							new IntIntEntry(100, 46473) }, 21256, null,
+					new StringIntEntry[] {new StringIntEntry("fabric:lan", 46470)}, null,
+					false, false);
+		case 46470:
+			return new MetaContainerNode(46470, 46472, null, null, null, null, null, null, null, null, 21617, null, null, null,
 					false, false);
 		case 46474:
 			return new MetaContainerNode(46474, 46473, null, null, null, new int[]{46475}, null, null, null, new IntIntEntry[]{new IntIntEntry(120, 46475)}, 21818, null, null, null, 

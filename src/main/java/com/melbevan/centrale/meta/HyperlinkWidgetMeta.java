@@ -319,6 +319,16 @@ public class HyperlinkWidgetMeta {
 		put(3570, 4194); // network:SetEndHostMode
 		put(3574, 4202); // network:SetSwitchingMode
 		put(3578, 8605); // equipment:ToggleLed
+		// below the switch's listed actions, the others its ports take, the tools that work on them
+		// before the windows that configure them, each in id order
+		put(3582, 4182); // network:EnableAllFcoeStorageSwitchPorts
+		put(3586, 4184); // network:DisableAllFcoeStorageSwitchPorts
+		put(3590, 4186); // network:EnableAllApplianceSwitchPorts
+		put(3594, 4188); // network:DisableAllApplianceSwitchPorts
+		put(3598, 4190); // network:EnableAllFcStorageSwitchPorts
+		put(3602, 4192); // network:DisableAllFcStorageSwitchPorts
+		put(3606, 4116); // network:ConfigureSwitchPortsEth
+		put(3610, 4142); // network:ConfigureSwitchPortsSrvr
 		put(4550, 4538); // lsmaint:MaintPolicyProperties
 		put(4581, 15670); // ls:ackAckApply
 		put(5227, 5683); // firmware:deletePackage
@@ -343,6 +353,15 @@ public class HyperlinkWidgetMeta {
 		put(7922, 8560); // equipment:DisableAllBorderSwitchCardPorts
 		put(7926, 8562); // equipment:EnableAllFcSwitchCardPorts
 		put(7930, 8564); // equipment:DisableAllFcSwitchCardPorts
+		// the same below the switch card's listed actions
+		put(7934, 8566); // equipment:EnableAllFcoeStorageSwitchCardPorts
+		put(7938, 8568); // equipment:DisableAllFcoeStorageSwitchCardPorts
+		put(7942, 8570); // equipment:EnableAllApplianceSwitchCardPorts
+		put(7946, 8572); // equipment:DisableAllApplianceSwitchCardPorts
+		put(7950, 8574); // equipment:EnableAllFcStorageSwitchCardPorts
+		put(7954, 8576); // equipment:DisableAllFcStorageSwitchCardPorts
+		put(7958, 24614); // fabric:ConfigureSwitchCardPortsEth
+		put(7962, 24640); // fabric:ConfigureSwitchCardPortsSrvr
 		put(8264, 8524); // equipment:ReackChassis
 		put(8268, 8529); // equipment:RemoveChassis
 		put(8272, 8533); // equipment:DecommissionChassis
@@ -459,6 +478,16 @@ public class HyperlinkWidgetMeta {
 		put(31839, 31953); // vm:SwitchDisable
 		put(31879, 31957); // vm:deleteVnicProfInst
 		put(32210, 36938); // comm:selectIpPool
+		// an Ethernet port's Actions panel 32599: the port actions its class takes (MoMeta), in id
+		// order above the VLAN link its Imp fixes in the last row
+		put(32602, 32880); // ether:portEnable
+		put(32606, 32882); // ether:portDisable
+		put(32610, 32888); // ether:MakeBorder
+		put(32614, 32890); // ether:MakeServer
+		put(32618, 32892); // ether:MakeFcoeEstc
+		put(32622, 32894); // ether:MakeNASPort
+		put(32626, 33028); // ether:MakeUnconfigured
+		put(32630, 33030); // ether:ShowInterface
 		put(32634, 33010); // ether:configureVLANsForEthEstcEp
 		put(33583, 33623); // license:restartDownload
 		// the system's (class 3) Actions panel 33784: its two tools under the separator, and above it

@@ -386,8 +386,9 @@ public class TreeNodeMeta
 			case 3298:
 			case 28469:
 			case 28472:
-			case 28475:
 				return new MetaModelQuery( 149, null, null );
+			case 28475:
+				return new MetaModelQuery( 149, null, Filter.Equality.factory( 149, 2997, 87, 4297 ) );
 			case 10174:
 			case 16729:
 				return new MetaModelQuery( 192, null, null );
@@ -469,8 +470,11 @@ public class TreeNodeMeta
 				return new MetaModelQuery( 330, null, null );
 			case 3270:
 			case 3301:
-			case 33168:
 				return new MetaModelQuery( 469, null, null );
+			// The ports of the switch whose fabric LAN (113) or SAN (87) the node shows, by the
+			// switch id that both carry.
+			case 33168:
+				return new MetaModelQuery( 469, null, Filter.Equality.factory( 469, 2997, 113, 4291 ) );
 			case 3302:
 				return new MetaModelQuery( 470, null, null );
 			case 3303:

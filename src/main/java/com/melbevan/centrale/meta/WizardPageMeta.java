@@ -6,9 +6,11 @@ import com.melbevan.centrale.core.meta.FactoryUtil;
 import com.melbevan.centrale.core.meta.MetaNextPage;
 import com.melbevan.centrale.core.meta.MetaWizardPage;
 import com.melbevan.centrale.core.meta.Widget;
+import com.melbevan.centrale.mcore.meta.MetaGenericConstraint;
 import com.melbevan.centrale.mcore.meta.MetaGridConstraint;
 import com.melbevan.centrale.mcore.mo.Mo;
 
+import java.awt.BorderLayout;
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.Map;
@@ -944,12 +946,16 @@ public class WizardPageMeta {
 	}
 
 	/**
-	 * A page holding the given widgets, one per grid row.
+	 * A page holding the given widgets, one per grid row; where one is a pair of tables to move
+	 * objects between (an assign pane), that one takes the room the page has left, the widgets
+	 * before it above and those after it below.
 	 */
 	private static MetaWizardPage createPage(int aInId, Integer aInClassId, String aInTitleKey, Integer aInNextPageId,
 			int[] aInChildIds, Widget.Type[] aInChildTypes) {
 		Map<Widget.Type, TreeSet<Integer>> lTypeIds = new HashMap<Widget.Type, TreeSet<Integer>>();
 		Map<Integer, ChildWidget> lChildren = new HashMap<Integer, ChildWidget>();
+		int lPane = Math.max(Arrays.asList(aInChildTypes).indexOf(Widget.Type.ASSIGNPANE),
+				Arrays.asList(aInChildTypes).indexOf(Widget.Type.EDITASSIGNPANE));
 		for (int i = 0; i < aInChildIds.length; i++) {
 			TreeSet<Integer> lIds = lTypeIds.get(aInChildTypes[i]);
 			if (lIds == null) {
@@ -958,9 +964,11 @@ public class WizardPageMeta {
 			}
 			lIds.add(aInChildIds[i]);
 			lChildren.put(aInChildIds[i], new ChildWidget(aInChildIds[i], aInId, aInChildTypes[i],
-					new MetaGridConstraint(0, i, 1, 1, 0, 0, 1.0D, 1.0D, 1, 10), FactoryUtil.wizardPageFactory));
+					lPane < 0 ? new MetaGridConstraint(0, i, 1, 1, 0, 0, 1.0D, 1.0D, 1, 10)
+							: new MetaGenericConstraint(i < lPane ? BorderLayout.NORTH : i > lPane ? BorderLayout.SOUTH : BorderLayout.CENTER),
+					FactoryUtil.wizardPageFactory));
 		}
-		return new MetaWizardPage(aInId, aInClassId, Widget.GRID_LAYOUT, lTypeIds, lChildren, aInTitleKey, null, null, null, null, null,
+		return new MetaWizardPage(aInId, aInClassId, lPane < 0 ? Widget.GRID_LAYOUT : Widget.BORDER_LAYOUT, lTypeIds, lChildren, aInTitleKey, null, null, null, null, null,
 				aInNextPageId == null ? null : Arrays.asList(aInNextPageId), null, null, false, true, null);
 	}
 }

@@ -42,6 +42,11 @@ public class AssignPaneEthEstcPcImp extends NuAssignPane {
                     FilterPipeline fp = new FilterPipeline(new Filter[] { AssignPaneEthEstcPcImp.this.tempRemoveFilter });
                     return fp;
                 }
+                // the rows left once the moved ones are hidden, as the plain pane's table counts them
+                @Override
+                public int getRowCount() {
+                    return AssignPaneEthEstcPcImp.this.tempRemoveFilter == null ? super.getRowCount() : AssignPaneEthEstcPcImp.this.tempRemoveFilter.getSize();
+                }
             };
 
             lRet.setDragEnabled(true);

@@ -57,6 +57,11 @@ public class AssignPaneEthPcImp extends NuAssignPane {
                     FilterPipeline fp = new FilterPipeline(new Filter[]{AssignPaneEthPcImp.this.tempRemoveFilter});
                     return fp;
                 }
+                // the rows left once the moved ones are hidden, as the plain pane's table counts them
+                @Override
+                public int getRowCount() {
+                    return AssignPaneEthPcImp.this.tempRemoveFilter == null ? super.getRowCount() : AssignPaneEthPcImp.this.tempRemoveFilter.getSize();
+                }
             };
             lRet.setDragEnabled(true);
 

@@ -50,6 +50,11 @@ public class AssignPaneFcPcImp extends NuAssignPane {
                     FilterPipeline fp = new FilterPipeline(new Filter[]{AssignPaneFcPcImp.this.tempRemoveFilter});
                     return fp;
                 }
+                // the rows left once the moved ones are hidden, as the plain pane's table counts them
+                @Override
+                public int getRowCount() {
+                    return AssignPaneFcPcImp.this.tempRemoveFilter == null ? super.getRowCount() : AssignPaneFcPcImp.this.tempRemoveFilter.getSize();
+                }
             };
             lRet.setDragEnabled(true);
 
