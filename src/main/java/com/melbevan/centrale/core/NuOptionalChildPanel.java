@@ -453,7 +453,10 @@ public class NuOptionalChildPanel extends JXPanel implements Element, MoAddRemov
 	    	// Children and the Mo follow the meta default or an already attached Mo. The button
 	    	// itself takes only the meta default.
 	    	boolean lIsSelected = meta.isSelected() || getMo(aInContext) != null;
-	    	selectedStateChanged(lIsSelected);
+	    	// selecting the button has made the new Mo through the item listener already
+	    	if (!meta.isSelected()) {
+	    		selectedStateChanged(lIsSelected);
+	    	}
     	}
     	
     	// Captured after grouping and defaults are applied. Before postInit, getInitialValue

@@ -1527,17 +1527,17 @@ public class AppInfoMeta {
         case 14412:
             return info(14412, 212, null, "LBL_TYPE", true);
         case 14421:
-            return info(14421, 223, null, "LBL_PATH", true);
+            return picker(14421, 223, 654, "LBL_PATH", 10328, 14424);
         case 14431:
-            return info(14431, 224, null, "LBL_PATH", true);
+            return picker(14431, 224, 4449, "LBL_PATH", 10332, 14433);
         case 14435:
             return info(14435, 224, 656, "LBL_LUN", true);
         case 14449:
             return info(14449, 212, null, "LBL_TYPE", true);
         case 14459:
-            return info(14459, 223, null, "LBL_PATH", true);
+            return picker(14459, 223, 654, "LBL_PATH", 10328, 14462);
         case 14470:
-            return info(14470, 224, null, "LBL_PATH", true);
+            return picker(14470, 224, 4449, "LBL_PATH", 10332, 14472);
         case 14474:
             return info(14474, 224, 656, "LBL_LUN", true);
         case 14512:

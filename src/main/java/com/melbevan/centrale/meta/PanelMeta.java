@@ -3375,6 +3375,10 @@ public static final int PANEL_com_melbevan_centrale_admin_UI_PANEL_ALL_NAV_ALL_N
 		case 14908: // PANEL_com_melbevan_centrale_ls_UI_PANEL_MODIFY_SOL_POLICY_WIZARD_P1_SOL_POLICY_NO_SOL_POLICY
 			lPanel = new com.melbevan.centrale.imp.ls.PanelNoSolPolicyImp();
 			break;
+		case 14415: // PANEL_com_melbevan_centrale_ls_UI_PANEL_CREATE_SERVER_SIMPLE_MODE_CREATE_SERVER_SIMPLE_P1_TOP_BOOT_PRIMARY_BOOT_CARD
+		case 14452: // PANEL_com_melbevan_centrale_ls_UI_PANEL_CREATE_SERVER_SIMPLE_MODE_CREATE_SERVER_SIMPLE_P1_TOP_BOOT_SECONDARY_BOOT_CARD
+			lPanel = new com.melbevan.centrale.imp.ls.PanelCardImp();
+			break;
 		case 14417: // PANEL_com_melbevan_centrale_ls_UI_PANEL_CREATE_SERVER_SIMPLE_MODE_CREATE_SERVER_SIMPLE_P1_TOP_BOOT_PRIMARY_BOOT_CARD_SIMPLE_NETWORK_BOOT
 		case 14454: // PANEL_com_melbevan_centrale_ls_UI_PANEL_CREATE_SERVER_SIMPLE_MODE_CREATE_SERVER_SIMPLE_P1_TOP_BOOT_SECONDARY_BOOT_CARD_SIMPLE_NETWORK_BOOT
 			lPanel = new com.melbevan.centrale.imp.ls.PanelSimpleNetworkBootImp();

@@ -7,6 +7,7 @@ import com.melbevan.centrale.core.Element;
 import com.melbevan.centrale.core.NuEnumInfo;
 import com.melbevan.centrale.core.NuExternalPaneFrame;
 import com.melbevan.centrale.core.NuFrameFactory;
+import com.melbevan.centrale.core.NuInfo;
 import com.melbevan.centrale.core.NuTable;
 import com.melbevan.centrale.core.NuTextInfo;
 import com.melbevan.centrale.core.NuTree;
@@ -50,8 +51,9 @@ public class ServerJobsTest {
 
 	/**
 	 * E1: New, Create Server Simple: Ok is refused while the name is empty, as the name field
-	 * says; with a name, Ok and the success message answered, the profile and its vNIC, on the
-	 * VLAN the picker chose, are on the server.
+	 * says; with a name and a LAN primary boot through eth1, Ok and the success message answered,
+	 * the profile, its vNICs on their fabrics, on the VLAN the picker chose, its vHBAs and the boot
+	 * path are on the server.
 	 */
 	@Test
 	public void createServiceProfileWithTheSimpleWizard() throws Exception {
@@ -61,10 +63,21 @@ public class ServerJobsTest {
 		waitUntil("Ok refused", () -> !button(lWizard, "Ok").isEnabled()
 				&& I18N.loadString("ERR_NULL").equals(lName.getEditor().getToolTipText()));
 		type(lWizard, 14335, "e1simple");
+		press(lWizard, "lan");
+		final JComboBox<?> lPath = (JComboBox<?>) ((NuInfo<?>) info(lWizard, 14421)).getEditor();
+		waitUntil("the LAN path shown", () -> lPath.isShowing() && lPath.getItemCount() == 3);
+		onEdt(() -> {
+			lPath.setSelectedIndex(2);
+			return null;
+		});
 		press(lWizard, "Ok");
 		press(optionPane(), "OK");
 		assertNotNull(serverMo("org-root/ls-e1simple"));
 		assertEquals("default", serverMo("org-root/ls-e1simple/ether-eth0/if-default").getAttribute("name"));
+		assertEquals("A", serverMo("org-root/ls-e1simple/ether-eth1").getAttribute("switchId"));
+		assertEquals("A", serverMo("org-root/ls-e1simple/fc-fc0").getAttribute("switchId"));
+		assertEquals("B", serverMo("org-root/ls-e1simple/fc-fc1").getAttribute("switchId"));
+		assertEquals("eth1", serverMo("org-root/ls-e1simple/boot-policy/lan/path-primary").getAttribute("vnicName"));
 	}
 
 	/** E1: New, Create Server: the expert wizard's pages, a name, Next to the end and Finish. */
