@@ -230,8 +230,9 @@ public class NuTextInfo extends NuInfoPersistent<JTextComponent> {
 				}
 			}
 
-			// parse may throw here. editorChanged catches that and treats the field as invalid.
-			Object lTypedValue = metaProp.parse(lValue2.toString());
+			// getValue has parsed the text already; only a String is parsed here. parse may throw,
+			// and editorChanged catches that and treats the field as invalid.
+			Object lTypedValue = lValue2 instanceof String ? metaProp.parse((String) lValue2) : lValue2;
 
 			List<PropValidator> lValidators = metaProp.getValidators();
 			if (lValidators != null) {

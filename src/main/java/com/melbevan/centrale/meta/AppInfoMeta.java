@@ -56,6 +56,10 @@ public class AppInfoMeta {
                 return new com.melbevan.centrale.imp.fault.InfoAffectedImp(aInId, aInMo);
             case 2624:
                 return new com.melbevan.centrale.imp.dcos.InfoPhoneImp(aInId, aInMo);
+            case 2982:
+                return new com.melbevan.centrale.imp.fcpool.InfoFcFromImp(aInId, aInMo);
+            case 2985:
+                return new com.melbevan.centrale.imp.fcpool.InfoFcToImp(aInId, aInMo);
             case 4534:
             case 4570:
                 return new com.melbevan.centrale.imp.lsmaint.InfoScheduleNameImp(aInId, aInMo);
@@ -459,6 +463,10 @@ public class AppInfoMeta {
             case 26467:
             case 26483:
                 return new com.melbevan.centrale.imp.fabric.InfoMonSrcImp(aInId, aInMo);
+            case 20627:
+                return new com.melbevan.centrale.imp.macpool.InfoMacFromImp(aInId, aInMo);
+            case 20630:
+                return new com.melbevan.centrale.imp.macpool.InfoMacToImp(aInId, aInMo);
             case 28426:
                 return new com.melbevan.centrale.imp.uuidpool.InfoUuidFromImp(aInId, aInMo);
             case 28429:

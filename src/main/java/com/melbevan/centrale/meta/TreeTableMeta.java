@@ -879,7 +879,7 @@ public class TreeTableMeta {
         put(20155, 30974); // aaa:RemoteServerTreeTbl
         put(20159, 30933); // aaa:LocaleTreeTblEdit
         put(20163, 30908); // aaa:RoleTreeTblEdit
-        put(20507, 20424); // macpool:MacRangeTT
+        put(20507, 20408); // macpool:MacTreeTable
         put(20563, 20408); // macpool:MacTreeTable
         put(22109, 28005); // fabric:EstcFcPorts
         put(22118, 28014); // fabric:EstcFcoePorts
@@ -938,7 +938,7 @@ public class TreeTableMeta {
         put(28219, 28312); // port:PIOMacs
         put(28222, 28316); // port:PhysPortDomainsTT
         put(28386, 28456); // uuidpool:UuidTreeTable
-        put(28417, 28448); // uuidpool:UuidRangeTreeTable
+        put(28417, 28456); // uuidpool:UuidTreeTable
         put(28439, 47318); // org:UUIDPoolsTT
         put(29660, 29770); // adaptor:HostEthProfiles
         put(29663, 29779); // adaptor:HostFcProfiles
@@ -966,7 +966,7 @@ public class TreeTableMeta {
         put(31734, 32155); // vm:orgs
         put(31973, 32026); // vm:hvNics
         put(32234, 32305); // ippool:IpTreeTable
-        put(32252, 32296); // ippool:IpRangeTreeTable
+        put(32252, 32305); // ippool:IpTreeTable
         put(33567, 33757); // license:fileContentsTreeTable
         put(35031, 33953); // compute:QualTT
         put(35555, 44170); // pn:PoolTreeTable

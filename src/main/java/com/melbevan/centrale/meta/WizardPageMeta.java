@@ -944,12 +944,24 @@ public class WizardPageMeta {
 	}
 
 	/**
-	 * A page holding the given widgets, one per grid row.
+	 * The copy rule (CopyMeta) a page runs on its object at Finish: the WWN pool pages give the
+	 * pool the purpose of its kind, the rule whose id sits between the page and its widgets.
+	 */
+	private static final Map<Integer, Integer> PAGE_COPY = new HashMap<Integer, Integer>();
+	static {
+		PAGE_COPY.put(2892, 2895);
+		PAGE_COPY.put(2910, 2913);
+	}
+
+	/**
+	 * A page holding the given widgets, one per grid row; a page of one table or tree table fills
+	 * itself with it, in its scroll pane with its buttons.
 	 */
 	private static MetaWizardPage createPage(int aInId, Integer aInClassId, String aInTitleKey, Integer aInNextPageId,
 			int[] aInChildIds, Widget.Type[] aInChildTypes) {
 		Map<Widget.Type, TreeSet<Integer>> lTypeIds = new HashMap<Widget.Type, TreeSet<Integer>>();
 		Map<Integer, ChildWidget> lChildren = new HashMap<Integer, ChildWidget>();
+		boolean lTable = aInChildIds.length == 1 && (aInChildTypes[0] == Widget.Type.TABLE || aInChildTypes[0] == Widget.Type.TREETABLE);
 		for (int i = 0; i < aInChildIds.length; i++) {
 			TreeSet<Integer> lIds = lTypeIds.get(aInChildTypes[i]);
 			if (lIds == null) {
@@ -958,9 +970,10 @@ public class WizardPageMeta {
 			}
 			lIds.add(aInChildIds[i]);
 			lChildren.put(aInChildIds[i], new ChildWidget(aInChildIds[i], aInId, aInChildTypes[i],
-					new MetaGridConstraint(0, i, 1, 1, 0, 0, 1.0D, 1.0D, 1, 10), FactoryUtil.wizardPageFactory));
+					lTable ? null : new MetaGridConstraint(0, i, 1, 1, 0, 0, 1.0D, 1.0D, 1, 10), FactoryUtil.wizardPageFactory));
 		}
-		return new MetaWizardPage(aInId, aInClassId, Widget.GRID_LAYOUT, lTypeIds, lChildren, aInTitleKey, null, null, null, null, null,
-				aInNextPageId == null ? null : Arrays.asList(aInNextPageId), null, null, false, true, null);
+		return new MetaWizardPage(aInId, aInClassId, lTable ? Widget.BORDER_LAYOUT : Widget.GRID_LAYOUT, lTypeIds, lChildren, aInTitleKey, null, null, null, null, null,
+				aInNextPageId == null ? null : Arrays.asList(aInNextPageId),
+				PAGE_COPY.containsKey(aInId) ? Arrays.asList(PAGE_COPY.get(aInId)) : null, null, false, true, null);
 	}
 }

@@ -3,13 +3,17 @@ package com.melbevan.centrale.jobs;
 import static com.melbevan.centrale.RunningProgram.*;
 import static org.junit.Assert.*;
 
+import com.melbevan.centrale.core.NuInfo;
 import com.melbevan.centrale.core.NuTree;
+import com.melbevan.centrale.core.NuTreeTable;
 import com.melbevan.centrale.core.NuWizardControllerUI;
+import com.melbevan.centrale.core.utils.I18N;
 import com.melbevan.centrale.imp.compute.AssignPanePnPoolImp;
 
 import java.awt.Window;
 import java.util.concurrent.atomic.AtomicReference;
 
+import javax.swing.JSpinner;
 import javax.swing.JTable;
 
 import org.junit.After;
@@ -57,8 +61,9 @@ public class PoolJobsTest {
 	}
 
 	/**
-	 * E6: Create MAC Pool: a name, Next, Add on the blocks page opens Create MAC Block; its Ok
-	 * adds the block to the new pool, and Finish sends both.
+	 * E6: Create MAC Pool: a name, Next, Add on the blocks page opens Create MAC Block, whose To
+	 * is the block's size (0 refused); its Ok shows the block in the wizard's table, and Finish
+	 * sends both: the block runs from its first address on.
 	 */
 	@Test
 	public void createMacPoolWithABlock() throws Exception {
@@ -68,20 +73,69 @@ public class PoolJobsTest {
 		type(lWizard, 20499, "e6mac");
 		press(lWizard, "Next");
 		press(lWizard, "Add");
-		final AtomicReference<Window> lBlock = new AtomicReference<Window>();
-		waitUntil("Create MAC Block", () -> {
-			for (Window lWindow : Window.getWindows()) {
-				if (lWindow != lWizard && lWindow.isShowing() && infoIn(lWindow, 20627) != null) {
-					lBlock.set(lWindow);
-				}
-			}
-			return lBlock.get() != null;
-		});
-		type(lBlock.get(), 20627, "00:25:B5:00:E6:01");
-		type(lBlock.get(), 20630, "00:25:B5:00:E6:10");
-		press(lBlock.get(), "Ok");
+		final Window lBlock = dialogWith(lWizard, 20627);
+		type(lBlock, 20627, "00:25:B5:00:E6:01");
+		size(lBlock, 20630, "0");
+		waitUntil("size 0 refused", () -> !button(lBlock, "Ok").isEnabled());
+		size(lBlock, 20630, "16");
+		press(lBlock, "Ok");
+		final NuTreeTable lBlocks = element(NuTreeTable.class, 20507);
+		waitUntil("the block in the wizard", () -> lBlocks.getRowCount() == 1);
 		press(lWizard, "Finish");
 		press(optionPane(), "OK");
 		assertNotNull(serverMo("org-root/mac-pool-e6mac/block-00:25:B5:00:E6:01-00:25:B5:00:E6:10"));
+	}
+
+	/**
+	 * E6: SAN, Pools, the WWPN pools folder's Create FC Port Pool: a block of WWNs whose top byte
+	 * is not zero; the pool is stored as a WWPN pool. Its Create Initiator takes such a WWN too.
+	 */
+	@Test
+	public void createWwpnPoolWithABlockAndAnInitiator() throws Exception {
+		NuTree lTree = tree(340, 357);
+		select(lTree, "org-root");
+		popup(lTree, node(lTree, I18N.loadString("TTL_WWPNPOOLS")), "Create FC Port Pool");
+		final NuWizardControllerUI lWizard = window(NuWizardControllerUI.class);
+		type(lWizard, 2914, "e6wwpn");
+		press(lWizard, "Next");
+		press(lWizard, "Add");
+		Window lBlock = dialogWith(lWizard, 2982);
+		type(lBlock, 2982, "20:00:00:25:B5:00:E6:01");
+		size(lBlock, 2985, "4");
+		press(lBlock, "Ok");
+		press(lWizard, "Finish");
+		press(optionPane(), "OK");
+		assertEquals("port-wwn-assignment", serverMo("org-root/wwn-pool-e6wwpn").getAttribute("purpose"));
+		assertNotNull(serverMo("org-root/wwn-pool-e6wwpn/block-20:00:00:25:B5:00:E6:01-20:00:00:25:B5:00:E6:04"));
+
+		run(2923, select(lTree, "org-root/wwn-pool-e6wwpn").getMo(), lTree);
+		Window lInitiator = window(NuWizardControllerUI.class);
+		type(lInitiator, 2932, "20:00:00:25:B5:00:E6:09");
+		press(lInitiator, "Ok");
+		press(optionPane(), "OK");
+		assertNotNull(serverMo("org-root/wwn-pool-e6wwpn/20:00:00:25:B5:00:E6:09"));
+	}
+
+	/** The shown dialog, other than the wizard, that holds the info. */
+	private static Window dialogWith(Window aInWizard, int aInInfoId) throws Exception {
+		final AtomicReference<Window> lFound = new AtomicReference<Window>();
+		waitUntil("the dialog of " + aInInfoId, () -> {
+			for (Window lWindow : Window.getWindows()) {
+				if (lWindow != aInWizard && lWindow.isShowing() && infoIn(lWindow, aInInfoId) != null) {
+					lFound.set(lWindow);
+				}
+			}
+			return lFound.get() != null;
+		});
+		return lFound.get();
+	}
+
+	/** Types the size of a block into its To spinner, as a user does. */
+	private static void size(Window aInWindow, int aInInfoId, String aInSize) throws Exception {
+		final JSpinner lSpinner = (JSpinner) ((NuInfo<?>) info(aInWindow, aInInfoId)).getEditor();
+		onEdt(() -> {
+			((JSpinner.DefaultEditor) lSpinner.getEditor()).getTextField().setText(aInSize);
+			return null;
+		});
 	}
 }
