@@ -946,9 +946,20 @@ public class WizardPageMeta {
 	}
 
 	/**
+	 * The copy rule (CopyMeta) a page runs on its object at Finish: the WWN pool pages give the
+	 * pool the purpose of its kind, the rule whose id sits between the page and its widgets.
+	 */
+	private static final Map<Integer, Integer> PAGE_COPY = new HashMap<Integer, Integer>();
+	static {
+		PAGE_COPY.put(2892, 2895);
+		PAGE_COPY.put(2910, 2913);
+	}
+
+	/**
 	 * A page holding the given widgets, one per grid row; where one is a pair of tables to move
 	 * objects between (an assign pane), that one takes the room the page has left, the widgets
-	 * before it above and those after it below.
+	 * before it above and those after it below; a page of one table or tree table fills itself
+	 * with it, in its scroll pane with its buttons.
 	 */
 	private static MetaWizardPage createPage(int aInId, Integer aInClassId, String aInTitleKey, Integer aInNextPageId,
 			int[] aInChildIds, Widget.Type[] aInChildTypes) {
@@ -956,6 +967,7 @@ public class WizardPageMeta {
 		Map<Integer, ChildWidget> lChildren = new HashMap<Integer, ChildWidget>();
 		int lPane = Math.max(Arrays.asList(aInChildTypes).indexOf(Widget.Type.ASSIGNPANE),
 				Arrays.asList(aInChildTypes).indexOf(Widget.Type.EDITASSIGNPANE));
+		boolean lTable = aInChildIds.length == 1 && (aInChildTypes[0] == Widget.Type.TABLE || aInChildTypes[0] == Widget.Type.TREETABLE);
 		for (int i = 0; i < aInChildIds.length; i++) {
 			TreeSet<Integer> lIds = lTypeIds.get(aInChildTypes[i]);
 			if (lIds == null) {
@@ -964,11 +976,12 @@ public class WizardPageMeta {
 			}
 			lIds.add(aInChildIds[i]);
 			lChildren.put(aInChildIds[i], new ChildWidget(aInChildIds[i], aInId, aInChildTypes[i],
-					lPane < 0 ? new MetaGridConstraint(0, i, 1, 1, 0, 0, 1.0D, 1.0D, 1, 10)
+					lTable ? null : lPane < 0 ? new MetaGridConstraint(0, i, 1, 1, 0, 0, 1.0D, 1.0D, 1, 10)
 							: new MetaGenericConstraint(i < lPane ? BorderLayout.NORTH : i > lPane ? BorderLayout.SOUTH : BorderLayout.CENTER),
 					FactoryUtil.wizardPageFactory));
 		}
-		return new MetaWizardPage(aInId, aInClassId, lPane < 0 ? Widget.GRID_LAYOUT : Widget.BORDER_LAYOUT, lTypeIds, lChildren, aInTitleKey, null, null, null, null, null,
-				aInNextPageId == null ? null : Arrays.asList(aInNextPageId), null, null, false, true, null);
+		return new MetaWizardPage(aInId, aInClassId, lPane < 0 && !lTable ? Widget.GRID_LAYOUT : Widget.BORDER_LAYOUT, lTypeIds, lChildren, aInTitleKey, null, null, null, null, null,
+				aInNextPageId == null ? null : Arrays.asList(aInNextPageId),
+				PAGE_COPY.containsKey(aInId) ? Arrays.asList(PAGE_COPY.get(aInId)) : null, null, false, true, null);
 	}
 }
