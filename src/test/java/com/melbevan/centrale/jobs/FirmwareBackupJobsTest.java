@@ -175,6 +175,8 @@ public class FirmwareBackupJobsTest {
 		File lUpdate = File.createTempFile("g1catalog-", ".bin");
 		Files.write(lUpdate.toPath(), "catalogue update".getBytes());
 		show("Capabilitycatalogue");
+		// the catalogue's Update and Activate buttons, above its blades' capabilities
+		tab(8898);
 		press(NuFrameFactory.getFrame(), "Update Catalogue");
 		Window lWizard = window(NuWizardControllerUI.class);
 		type(lWizard, 9327, lUpdate.getPath());
