@@ -3,6 +3,7 @@ package com.melbevan.centrale.jobs;
 import static com.melbevan.centrale.RunningProgram.*;
 import static org.junit.Assert.*;
 
+import com.melbevan.centrale.core.Element;
 import com.melbevan.centrale.core.NuExternalPaneFrame;
 import com.melbevan.centrale.core.NuFrameFactory;
 import com.melbevan.centrale.core.NuInfo;
@@ -25,6 +26,7 @@ import java.nio.file.Files;
 import java.util.Arrays;
 import java.util.List;
 
+import javax.swing.AbstractButton;
 import javax.swing.DefaultComboBoxModel;
 import javax.swing.JComboBox;
 import javax.swing.JOptionPane;
@@ -175,16 +177,16 @@ public class FirmwareBackupJobsTest {
 		File lUpdate = File.createTempFile("g1catalog-", ".bin");
 		Files.write(lUpdate.toPath(), "catalogue update".getBytes());
 		show("Capabilitycatalogue");
-		// the catalogue's Update and Activate buttons, above its blades' capabilities
+		// the catalogue's Update and Activate buttons, in the bar of its blades' capabilities
 		tab(8898);
-		press(NuFrameFactory.getFrame(), "Update Catalogue");
+		click(8903);
 		Window lWizard = window(NuWizardControllerUI.class);
 		type(lWizard, 9327, lUpdate.getPath());
 		press(lWizard, "Ok");
 		press(optionPane(), "OK");
 		assertEquals(lUpdate.getName(), serverMo("capabilities/ep/updater-" + lUpdate.getName()).getAttribute("fileName"));
 
-		activateVersion("Activate Catalog", 9431, "1.0(4a)");
+		activateVersion(8906, 9431, "1.0(4a)");
 		assertEquals("1.0(4a)", serverVersion("capabilities/fw-system"));
 	}
 
@@ -195,7 +197,7 @@ public class FirmwareBackupJobsTest {
 	@Test
 	public void activateTheManagementExtension() throws Exception {
 		show("Management Ext");
-		activateVersion("Activate Management Ext", 9441, "1.0(2.2a)");
+		activateVersion(8626, 9441, "1.0(2.2a)");
 		assertEquals("1.0(2.2a)", serverVersion("capabilities/ep/mgmt-ext/fw-system"));
 	}
 
@@ -209,9 +211,16 @@ public class FirmwareBackupJobsTest {
 		});
 	}
 
-	/** Presses the activate button or link, picks the version in its window's version info, Ok. */
-	private static void activateVersion(String aInAction, int aInVersionInfo, String aInVersion) throws Exception {
-		press(NuFrameFactory.getFrame(), aInAction);
+	/** Clicks the button or link (by widget id), wherever its bar shows it, as a user does. */
+	private static void click(int aInId) throws Exception {
+		final AbstractButton lButton = (AbstractButton) element(Element.class, aInId);
+		waitUntil("button " + aInId, lButton::isEnabled);
+		SwingUtilities.invokeLater(lButton::doClick);
+	}
+
+	/** Clicks the activate button or link, picks the version in its window's version info, Ok. */
+	private static void activateVersion(int aInActivateId, int aInVersionInfo, String aInVersion) throws Exception {
+		click(aInActivateId);
 		final Window lWindow = window(NuExternalPaneFrame.class);
 		final JComboBox<?> lVersion = (JComboBox<?>) ((NuInfo<?>) info(lWindow, aInVersionInfo)).getEditor();
 		waitUntil("the version offered", () -> ((DefaultComboBoxModel<?>) lVersion.getModel()).getIndexOf(aInVersion) >= 0);
