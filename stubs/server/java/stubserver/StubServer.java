@@ -98,7 +98,7 @@ public final class StubServer {
 			}
 			Xml lResponse = new Xml(lRequest.name).set("cookie", String.valueOf(lRequest.get("cookie"))).set("response", "yes");
 			try {
-				handle(lRequest, lResponse);
+				handle(lRequest, lResponse, aInExchange.getRemoteAddress().getAddress().getHostAddress());
 			} catch (MoTree.Refused lRefused) {
 				error(lResponse, lRefused.code, lRefused.getMessage());
 			} catch (RuntimeException lEx) {
@@ -182,10 +182,10 @@ public final class StubServer {
 
 	// ---------------------------------------------------------------- methods
 
-	private void handle(Xml aInRequest, Xml aOut) throws MoTree.Refused {
+	private void handle(Xml aInRequest, Xml aOut, String aInHost) throws MoTree.Refused {
 		String lMethod = aInRequest.name;
 		if (lMethod.equals("aaaLogin")) {
-			login(aInRequest.get("inName"), checkPassword(aInRequest.get("inName"), aInRequest.get("inPassword")), aOut);
+			login(aInRequest.get("inName"), checkPassword(aInRequest.get("inName"), aInRequest.get("inPassword")), aOut, aInHost);
 			return;
 		}
 		if (lMethod.equals("aaaTokenLogin")) {
@@ -193,7 +193,7 @@ public final class StubServer {
 			for (String lToken : String.valueOf(aInRequest.get("inToken")).split(",")) {
 				lUser = lUser != null ? lUser : tokens.remove(lToken);
 			}
-			login(aInRequest.get("inName"), lUser != null && lUser.equals(userName(aInRequest.get("inName"))), aOut);
+			login(aInRequest.get("inName"), lUser != null && lUser.equals(userName(aInRequest.get("inName"))), aOut, aInHost);
 			return;
 		}
 		String lUser = sessions.get(String.valueOf(aInRequest.get("cookie")));
@@ -217,10 +217,17 @@ public final class StubServer {
 			return;
 		case "aaaKeepAlive":
 			return;
-		case "aaaLogout":
-			sessions.remove(aInRequest.get("inCookie") != null ? aInRequest.get("inCookie") : aInRequest.get("cookie"));
+		case "aaaLogout": {
+			String lCookie = aInRequest.get("inCookie") != null ? aInRequest.get("inCookie") : aInRequest.get("cookie");
+			String lOwner = sessions.remove(lCookie);
+			String lSession = lOwner == null ? null : MoTree.join(MoTree.join(USERS_DN, "user-" + lOwner), "term-" + lCookie.substring(0, 8));
+			if (lSession != null && tree.get(lSession) != null) {
+				tree.apply(Arrays.asList(new Xml("aaaSession").set("status", "deleted")), Arrays.asList(lSession), lChanges);
+				events.publish(lChanges);
+			}
 			aOut.set("outStatus", "success");
 			return;
+		}
 		case "aaaGetNComputeAuthTokenByDn": {
 			if (tree.get(String.valueOf(aInRequest.get("inDn"))) == null) {
 				throw new MoTree.Refused(104, "ERR-MO-object-not-found: " + aInRequest.get("inDn"));
@@ -558,7 +565,11 @@ public final class StubServer {
 				&& !"inactive".equals(lUser.get("accountStatus"));
 	}
 
-	private void login(String aInLogin, boolean aInAccepted, Xml aOut) {
+	/**
+	 * A session for an accepted login: its cookie, and the aaaSession object under the user that
+	 * lists it (its id the session id the answer gives), with the event of its creation.
+	 */
+	private void login(String aInLogin, boolean aInAccepted, Xml aOut, String aInHost) throws MoTree.Refused {
 		String lUser = userName(aInLogin);
 		if (!aInAccepted || privileges(lUser).isEmpty()) {
 			error(aOut, 551, "Authentication failed");
@@ -569,6 +580,12 @@ public final class StubServer {
 		aOut.set("outCookie", lCookie);
 		session(lUser, aOut);
 		aOut.set("outSessionId", lCookie.substring(0, 8));
+		List<Xml> lChanges = new ArrayList<Xml>();
+		tree.apply(Arrays.asList(new Xml("aaaSession").set("id", lCookie.substring(0, 8)).set("user", lUser).set("host", aInHost)
+				.set("ui", "web").set("term", "web").set("switchId", "A")
+				.set("loginTime", new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss").format(new Date()))),
+				Arrays.asList(MoTree.join(MoTree.join(USERS_DN, "user-" + lUser), "term-" + lCookie.substring(0, 8))), lChanges);
+		events.publish(lChanges);
 		Xml lRunning = tree.get("sys/mgmt/fw-system");
 		aOut.set("outVersion", lRunning != null && lRunning.get("version") != null ? lRunning.get("version") : "");
 	}

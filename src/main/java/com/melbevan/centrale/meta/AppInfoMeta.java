@@ -345,7 +345,6 @@ public class AppInfoMeta {
             case 19896:
             case 29896:
             case 29899:
-            case 30110:
                 return new com.melbevan.centrale.imp.aaa.InfoPwdImp(aInId, aInMo);
             case 20070:
             case 20079:
@@ -472,11 +471,18 @@ public class AppInfoMeta {
             case 29576:
             case 29580:
                 return new com.melbevan.centrale.imp.adaptor.InfoFlogiRetriesImp(aInId, aInMo);
+            case 30021:
             case 30103:
             case 30492:
             case 30495:
             case 30498:
                 return new com.melbevan.centrale.imp.aaa.InfoPasswordImp(aInId, aInMo);
+            case 30024:
+            case 30110:
+                return new com.melbevan.centrale.imp.aaa.InfoConfirm_pwdImp(aInId, aInMo);
+            case 30034:
+            case 30120:
+                return new com.melbevan.centrale.imp.aaa.InfoExpirationImp(aInId, aInMo);
             case 31350:
             case 31940:
                 return new com.melbevan.centrale.imp.vm.InfoPcDataCenterNameImp(aInId, aInMo);
@@ -893,6 +899,18 @@ public class AppInfoMeta {
             return info(2657, 531, 2963, "LBL_SMTP_HOST", true);
         case 2660:
             return info(2660, 531, 2964, "LBL_PORT", true);
+        case 2683:
+            return info(2683, 532, 2965, "LBL_PERIODICSYSTEMINVENTORY_ADMINSTATE", true);
+        case 2686:
+            return info(2686, 532, 2966, "LBL_PERIODICSYSTEMINVENTORY_INTERVALDAYS", true);
+        case 2689:
+            return info(2689, 532, 2967, "LBL_PERIODICSYSTEMINVENTORY_TIMEOFDAYHOUR", true);
+        case 2692:
+            return info(2692, 532, 2968, "LBL_PERIODICSYSTEMINVENTORY_TIMEOFDAYMINUTE", true);
+        case 2695:
+            return info(2695, 532, 2976, "LBL_PERIODICSYSTEMINVENTORY_TIMEOFLASTSUCCESS", false);
+        case 2698:
+            return info(2698, 532, 2974, "LBL_PERIODICSYSTEMINVENTORY_NEXTDEADLINE", false);
         case 2896:
             return info(2896, 632, 4315, "LBL_NAME", true);
         case 2914:
@@ -2713,6 +2731,26 @@ public class AppInfoMeta {
         switch (aInId) {
         case 30006:
             return info(30006, 304, 846, "LBL_NAME", true);
+        // the Create User wizard's rows after its name: those of the user's properties (30086) in
+        // the same order, but the password-set box and the login
+        case 30009:
+            return info(30009, 304, 847, "LBL_FIRST_NAME", true);
+        case 30012:
+            return info(30012, 304, 848, "LBL_LAST_NAME", true);
+        case 30015:
+            return info(30015, 304, 849, "LBL_EMAIL", true);
+        case 30018:
+            return info(30018, 304, 850, "LBL_PHONE", true);
+        case 30021:
+            return info(30021, 304, 834, "LBL_PASSWORD", true);
+        case 30024:
+            return info(30024, 304, 834, "LBL_PWD", true);
+        case 30028:
+            return info(30028, 304, 7314, "LBL_ACC_STATUS", true);
+        case 30031:
+            return info(30031, 304, 853, "LBL_PWD_EXP", true);
+        case 30034:
+            return info(30034, 304, 852, "LBL_PWD_EXP_DATE", true);
         case 30091:
             return info(30091, 304, 847, "LBL_FIRST_NAME", true);
         case 30094:
@@ -2722,13 +2760,17 @@ public class AppInfoMeta {
         case 30100:
             return info(30100, 304, 850, "LBL_PHONE", true);
         case 30103:
-            return info(30103, 304, null, "LBL_PASSWORD", true);
+            return info(30103, 304, 834, "LBL_PASSWORD", true);
         case 30106:
             return info(30106, 304, 4447, "LBL_PWD_SET", false);
         case 30110:
             return info(30110, 304, 834, "LBL_PWD", true);
         case 30114:
-            return info(30114, 304, 3, "LBL_ACC_STATUS", false);
+            return info(30114, 304, 7314, "LBL_ACC_STATUS", true);
+        case 30117:
+            return info(30117, 304, 853, "LBL_PWD_EXP", true);
+        case 30120:
+            return info(30120, 304, 852, "LBL_PWD_EXP_DATE", true);
         case 30138:
             return info(30138, 305, 856, "LBL_STR_TYPE", true);
         case 30141:
@@ -3256,9 +3298,10 @@ public class AppInfoMeta {
         case 36903:
             return info(36903, 3, 5, "LBL_MODE", false);
         case 36918:
-            return info(36918, 288, 814, "LBL_HOSTNAME", false);
+            // the create wizards' one field names the server, as the syslog client's host name does
+            return info(36918, 288, 812, "LBL_HOSTNAME", true);
         case 36929:
-            return info(36929, 289, 816, "LBL_HOSTNAME", false);
+            return info(36929, 289, 4229, "LBL_HOSTNAME", true);
         case 37091:
             return info(37091, 535, 2985, "LBL_CAUSE", true);
         case 37147:

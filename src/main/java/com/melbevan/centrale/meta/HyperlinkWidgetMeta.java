@@ -450,6 +450,10 @@ public class HyperlinkWidgetMeta {
 		put(28689, 28880); // mgmt:createBackup, the Backup Configuration's one action
 		put(28790, 28932); // mgmt:createImporter, the Import Configuration's one action
 		put(30072, 30483); // aaa:ChangeSelfPwd
+		// a user's other two: the history clearing that ActionClearPwdHistoryImp does on a user, which
+		// nothing else starts, and the one action left that works on any object, the delete
+		put(30076, 30501); // aaa:ClearPwdHistory
+		put(30080, 203); // app:delete
 		put(30393, 30503); // aaa:createPreLoginBanner
 		put(30397, 30513); // aaa:DeletePreLoginBanner
 		put(30575, 30620); // pki:createCertReq
@@ -467,7 +471,10 @@ public class HyperlinkWidgetMeta {
 		put(33794, 28678); // mgmt:Backup
 		put(33798, 28779); // mgmt:Restore
 		put(35522, 35963); // compute:addBlades
-		put(36824, 36953); // comm:selectCommDns
+		// the DNS page's one link (under it its servers' table), as the date and time page's (its NTP
+		// servers): the creation the action's parent class names
+		put(36728, 36910); // comm:createNtpClient
+		put(36824, 36921); // comm:createDnsServer
 		put(36967, 36935); // comm:selectCommSvc
 		put(37378, 37365); // stats:thresholdPolicyProps
 		put(39297, 15558); // ls:defaultServerExt

@@ -302,7 +302,8 @@ public class MoMeta
      * roles): those the Actions panel of an ether port's properties (32599) and of an FC port's
      * (28541) link to. Likewise a fabric's traffic-monitoring node (Span trees), under which its
      * sessions show, creates them (25780 Ethernet, 25802 FC). A MAC or UUID pool creates its
-     * blocks (20619, 28418), as an IP pool's MetaMoPool does.
+     * blocks (20619, 28418), as an IP pool's MetaMoPool does. Call Home creates its profiles and
+     * policies (2513, 37083, made under its singleton), and a profile its destinations (2501).
      */
     private static final Map<Integer, int[]> PORT_ACTIONS = new HashMap<Integer, int[]>();
     static
@@ -313,11 +314,14 @@ public class MoMeta
         PORT_ACTIONS.put(960, new int[] {25802});
         PORT_ACTIONS.put(640, new int[] {20619});
         PORT_ACTIONS.put(547, new int[] {28418});
+        PORT_ACTIONS.put(529, new int[] {2513, 37083});
+        PORT_ACTIONS.put(533, new int[] {2501});
     }
 
     /**
      * The actions of a class in one tree (by tree id) where they differ from its own: an org of
-     * the Admin trees, shown under Stats Management, opens its threshold policies.
+     * the Admin trees, shown under Stats Management, opens its threshold policies. Likewise in one
+     * table: the Add of Call Home's profiles (2665) and of its policies (2669) each makes its own.
      */
     private static final Map<Integer, Map<Integer, int[]>> TREE_ACTIONS = new HashMap<Integer, Map<Integer, int[]>>();
     static
@@ -325,6 +329,9 @@ public class MoMeta
         TREE_ACTIONS.put(528, new HashMap<Integer, int[]>());
         TREE_ACTIONS.get(528).put(372, new int[] {37895, 37283});
         TREE_ACTIONS.get(528).put(399, new int[] {37895, 37283});
+        TREE_ACTIONS.put(529, new HashMap<Integer, int[]>());
+        TREE_ACTIONS.get(529).put(2665, new int[] {2513});
+        TREE_ACTIONS.get(529).put(2669, new int[] {37083});
     }
 
     /**

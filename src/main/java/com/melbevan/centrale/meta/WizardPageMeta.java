@@ -617,11 +617,11 @@ public class WizardPageMeta {
 		case 19679:
 			return createPage(19679, 260, "TTL_CREATE_TACACS_PROVIDER", null, new int[] {19681}, new Widget.Type[] {Widget.Type.PANEL});
 		case 19816:
-			return createPage(19816, 1013, "TTL_CREATE_LDAP_PROVIDER_GROUP", null, new int[] {19818, 19823}, new Widget.Type[] {Widget.Type.PANEL, Widget.Type.ASSIGNPANE});
+			return createPage(19816, 1013, "TTL_CREATE_LDAP_PROVIDER_GROUP", null, new int[] {19818, 19823}, new Widget.Type[] {Widget.Type.PANEL, Widget.Type.ASSIGNPANE}, ONE_COLUMN);
 		case 19833:
-			return createPage(19833, 1013, "TTL_CREATE_RADIUS_PROVIDER_GROUP", null, new int[] {19835, 19840}, new Widget.Type[] {Widget.Type.PANEL, Widget.Type.ASSIGNPANE});
+			return createPage(19833, 1013, "TTL_CREATE_RADIUS_PROVIDER_GROUP", null, new int[] {19835, 19840}, new Widget.Type[] {Widget.Type.PANEL, Widget.Type.ASSIGNPANE}, ONE_COLUMN);
 		case 19850:
-			return createPage(19850, 1013, "TTL_CREATE_TACACS_PROVIDER_GROUP", null, new int[] {19852, 19857}, new Widget.Type[] {Widget.Type.PANEL, Widget.Type.ASSIGNPANE});
+			return createPage(19850, 1013, "TTL_CREATE_TACACS_PROVIDER_GROUP", null, new int[] {19852, 19857}, new Widget.Type[] {Widget.Type.PANEL, Widget.Type.ASSIGNPANE}, ONE_COLUMN);
 		case 19867:
 			return createPage(19867, 259, "TTL_CREATE_LDAP_PROVIDER", 19906, new int[] {19870}, new Widget.Type[] {Widget.Type.PANEL});
 		case 19906:
@@ -948,6 +948,18 @@ public class WizardPageMeta {
 	 */
 	private static MetaWizardPage createPage(int aInId, Integer aInClassId, String aInTitleKey, Integer aInNextPageId,
 			int[] aInChildIds, Widget.Type[] aInChildTypes) {
+		return createPage(aInId, aInClassId, aInTitleKey, aInNextPageId, aInChildIds, aInChildTypes, Widget.GRID_LAYOUT);
+	}
+
+	/**
+	 * The layout of a provider group's page, its name's panel over the assign pane of its providers:
+	 * one widget a row. An assign pane keeps no place of its own, so a grid puts it beside the panel,
+	 * and its width leaves the panel none.
+	 */
+	private static final Widget.Layout ONE_COLUMN = new Widget.Layout(Widget.LayoutType.MIG, "wrap 1");
+
+	private static MetaWizardPage createPage(int aInId, Integer aInClassId, String aInTitleKey, Integer aInNextPageId,
+			int[] aInChildIds, Widget.Type[] aInChildTypes, Widget.Layout aInLayout) {
 		Map<Widget.Type, TreeSet<Integer>> lTypeIds = new HashMap<Widget.Type, TreeSet<Integer>>();
 		Map<Integer, ChildWidget> lChildren = new HashMap<Integer, ChildWidget>();
 		for (int i = 0; i < aInChildIds.length; i++) {
@@ -957,10 +969,10 @@ public class WizardPageMeta {
 				lTypeIds.put(aInChildTypes[i], lIds);
 			}
 			lIds.add(aInChildIds[i]);
-			lChildren.put(aInChildIds[i], new ChildWidget(aInChildIds[i], aInId, aInChildTypes[i],
-					new MetaGridConstraint(0, i, 1, 1, 0, 0, 1.0D, 1.0D, 1, 10), FactoryUtil.wizardPageFactory));
+			lChildren.put(aInChildIds[i], new ChildWidget(aInChildIds[i], aInId, aInChildTypes[i], aInLayout != Widget.GRID_LAYOUT ? null
+					: new MetaGridConstraint(0, i, 1, 1, 0, 0, 1.0D, 1.0D, 1, 10), FactoryUtil.wizardPageFactory));
 		}
-		return new MetaWizardPage(aInId, aInClassId, Widget.GRID_LAYOUT, lTypeIds, lChildren, aInTitleKey, null, null, null, null, null,
+		return new MetaWizardPage(aInId, aInClassId, aInLayout, lTypeIds, lChildren, aInTitleKey, null, null, null, null, null,
 				aInNextPageId == null ? null : Arrays.asList(aInNextPageId), null, null, false, true, null);
 	}
 }

@@ -8,6 +8,7 @@ import com.melbevan.centrale.core.NuFrameFactory;
 import com.melbevan.centrale.core.NuList;
 import com.melbevan.centrale.core.NuTable;
 import com.melbevan.centrale.core.NuTree;
+import com.melbevan.centrale.core.NuTreeTable;
 import com.melbevan.centrale.core.NuWizardControllerUI;
 
 import java.awt.Window;
@@ -100,12 +101,50 @@ public class AdminJobsTest {
 		menuItem("New", 441);
 		NuWizardControllerUI lWizard = window(NuWizardControllerUI.class);
 		type(lWizard, 30006, "g4user");
+		type(lWizard, 30021, "g4-first");
+		type(lWizard, 30024, "g4-first");
 		tick(element(NuList.class, 30040), "role-operations");
 		press(lWizard, "Ok");
 		press(optionPane(), "OK");
 		waitUntil("the wizard closed", () -> !lWizard.isShowing());
 		assertNotNull(serverMo("sys/user-ext/user-g4user"));
 		assertNotNull(serverMo("sys/user-ext/user-g4user/role-operations"));
+		assertFalse(server("aaaLogin", "inName", "g4user", "inPassword", "g4-first").getAttribute("outCookie").isEmpty());
+	}
+
+	/** G4: another user's page, its Password and the confirmation, Save Changes: the user logs in with it. */
+	@Test
+	public void setAnotherUsersPasswordOnItsPage() throws Exception {
+		select(tree(367, 384), "sys/user-ext/user-operator");
+		type(NuFrameFactory.getFrame(), 30103, "g4-other");
+		type(NuFrameFactory.getFrame(), 30110, "g4-other");
+		press(NuFrameFactory.getFrame(), "Save Changes");
+		waitUntil("the new password", () -> {
+			try {
+				return !server("aaaLogin", "inName", "operator", "inPassword", "g4-other").getAttribute("outCookie").isEmpty();
+			} catch (Exception lEx) {
+				throw new IllegalStateException(lEx);
+			}
+		});
+	}
+
+	/** G4: a user's page, its Actions box: Clear Pwd History, Yes: the server clears the user's history. */
+	@Test
+	public void clearAUsersPasswordHistory() throws Exception {
+		select(tree(367, 384), "sys/user-ext/user-operator");
+		press(NuFrameFactory.getFrame(), "Clear Pwd History");
+		press(optionPane(), "Yes");
+		waitUntil("the history cleared", () -> "yes".equals(attribute("sys/user-ext/user-operator", "clearPwdHistory")));
+	}
+
+	/** G4: User Management's Sessions: the program's own login, which the server keeps, is listed. */
+	@Test
+	public void theSessionsTableListsTheProgramsLogin() throws Exception {
+		select(tree(367, 384), "sys/user-ext");
+		tab(30383);
+		String lDn = "sys/user-ext/user-admin/term-" + com.melbevan.centrale.core.comms.Session.getInstance().getSessionId();
+		selectRow(element(NuTable.class, 30386), lDn);
+		assertNotNull(serverMo(lDn));
 	}
 
 	/**
@@ -167,6 +206,37 @@ public class AdminJobsTest {
 		assertEquals("dc=example,dc=com", lProvider.getAttribute("basedn"));
 	}
 
+	/**
+	 * G5: LDAP Provider Groups, Create LDAP Provider Group; a name typed in the field drawn above
+	 * the providers, Ok: the group is on the server.
+	 */
+	@Test
+	public void createLdapProviderGroup() throws Exception {
+		NuTree lTree = tree(367, 384);
+		popup(lTree, node(lTree, "LDAP Provider Groups"), "Create LDAP Provider Group");
+		NuWizardControllerUI lWizard = window(NuWizardControllerUI.class);
+		final javax.swing.JComponent lName = (javax.swing.JComponent) ((com.melbevan.centrale.core.NuInfo<?>) info(lWizard, 19820)).getEditor();
+		waitUntil("the name field drawn", () -> !lName.getVisibleRect().isEmpty());
+		type(lWizard, 19820, "g5group");
+		press(lWizard, "Ok");
+		press(optionPane(), "OK");
+		waitUntil("the wizard closed", () -> !lWizard.isShowing());
+		assertNotNull(serverMo("sys/ldap-ext/providergroup-g5group"));
+	}
+
+	/** G6: the DNS page's Actions, Create DNS Server; a host typed in, Ok: the DNS server is on the server. */
+	@Test
+	public void createDnsServerFromTheDnsPage() throws Exception {
+		select(tree(367, 396), "sys/svc-ext/dns-svc");
+		press(NuFrameFactory.getFrame(), "Create DNS Server");
+		NuWizardControllerUI lWizard = window(NuWizardControllerUI.class);
+		type(lWizard, 36929, "10.0.0.53");
+		press(lWizard, "Ok");
+		press(optionPane(), "OK");
+		waitUntil("the wizard closed", () -> !lWizard.isShowing());
+		assertNotNull(serverMo("sys/svc-ext/dns-svc/dns-10.0.0.53"));
+	}
+
 	/** G6: Comm Mgmt, the services: Telnet enabled, Save Changes: the server's Telnet is enabled. */
 	@Test
 	public void enableTelnetInTheCommunicationServices() throws Exception {
@@ -189,6 +259,80 @@ public class AdminJobsTest {
 		assertNotNull(serverMo("sys/pki-ext/keyring-g7ring"));
 	}
 
+	/**
+	 * G7: a key ring's page, Cert Req Create, Ok: the request is on the server; the page opened
+	 * again, Cert Req Delete, Yes: it is gone, the key ring stays.
+	 */
+	@Test
+	public void createAndDeleteACertificateRequest() throws Exception {
+		NuTree lTree = tree(367, 393);
+		popup(lTree, node(lTree, "Key Management"), "Create Keyring");
+		NuWizardControllerUI lWizard = window(NuWizardControllerUI.class);
+		type(lWizard, 30556, "g7req");
+		press(lWizard, "Ok");
+		press(optionPane(), "OK");
+		waitUntil("the wizard closed", () -> !wizardShown());
+		select(lTree, "sys/pki-ext/keyring-g7req");
+		press(NuFrameFactory.getFrame(), "Cert Req Create");
+		press(window(NuWizardControllerUI.class), "Ok");
+		press(optionPane(), "OK");
+		waitUntil("the request", () -> attribute("sys/pki-ext/keyring-g7req/certreq", "dn") != null);
+		select(lTree, "sys/pki-ext/keyring-default");
+		select(lTree, "sys/pki-ext/keyring-g7req");
+		press(NuFrameFactory.getFrame(), "Cert Req Delete");
+		press(optionPane(), "Yes");
+		waitUntil("the request deleted", () -> attribute("sys/pki-ext/keyring-g7req/certreq", "dn") == null);
+		assertNotNull(serverMo("sys/pki-ext/keyring-g7req"));
+	}
+
+	/**
+	 * G8: call-home's menu, Create Profile; a name typed in, Ok: the profile is on the server; its
+	 * row's menu in Profiles, Create Dest; an address typed in, Ok: the profile has the destination.
+	 */
+	@Test
+	public void createCallHomeProfileAndDestination() throws Exception {
+		NuTree lTree = tree(367, 396);
+		popup(lTree, select(lTree, "call-home"), "Create Profile");
+		NuWizardControllerUI lWizard = window(NuWizardControllerUI.class);
+		type(lWizard, 2523, "g8prof");
+		press(lWizard, "Ok");
+		press(optionPane(), "OK");
+		waitUntil("the wizard closed", () -> !lWizard.isShowing());
+		assertNotNull(serverMo("call-home/profile-g8prof"));
+		tab(2663);
+		NuTreeTable lProfiles = element(NuTreeTable.class, 2665);
+		popup(lProfiles, row(lProfiles, "call-home/profile-g8prof"), "Create Dest");
+		NuWizardControllerUI lDest = window(NuWizardControllerUI.class);
+		type(lDest, 2510, "g8@example.com");
+		press(lDest, "Ok");
+		press(optionPane(), "OK");
+		waitUntil("the destination", () -> attribute("call-home/profile-g8prof/email-g8@example.com", "dn") != null);
+	}
+
+	/** G8: call-home's Callhome Policies, the table's Add, Ok: a Call Home policy is on the server. */
+	@Test
+	public void addCallHomePolicyFromItsTable() throws Exception {
+		select(tree(367, 396), "call-home");
+		tab(2666);
+		final javax.swing.AbstractButton lAdd = ((com.melbevan.centrale.core.MoActionsButtonPanel) element(NuTable.class, 2669).getButtonPanel()).getAddButton();
+		waitUntil("add enabled", () -> lAdd.isEnabled());
+		javax.swing.SwingUtilities.invokeLater(() -> lAdd.doClick());
+		NuWizardControllerUI lWizard = window(NuWizardControllerUI.class);
+		press(lWizard, "Ok");
+		press(optionPane(), "OK");
+		waitUntil("the policy", () -> attribute("call-home/policy-association-failed", "dn") != null);
+	}
+
+	/** G8: call-home's Periodic System Inventory: the interval changed, Save Changes: the server has it. */
+	@Test
+	public void changeThePeriodicSystemInventory() throws Exception {
+		select(tree(367, 396), "call-home");
+		tab(2670);
+		type(NuFrameFactory.getFrame(), 2686, "7");
+		press(NuFrameFactory.getFrame(), "Save Changes");
+		waitUntil("every 7 days", () -> "7".equals(attribute("call-home/periodicsysteminventory", "intervalDays")));
+	}
+
 	/** G8: Comm Mgmt, call-home: the admin state on, Save Changes: Call Home is on at the server. */
 	@Test
 	public void turnCallHomeOn() throws Exception {
@@ -196,6 +340,19 @@ public class AdminJobsTest {
 		choose(2602, "on");
 		press(NuFrameFactory.getFrame(), "Save Changes");
 		waitUntil("call home on", () -> "on".equals(attribute("call-home", "adminState")));
+	}
+
+	/** The row of the object with the dn in the tree table, once it shows. */
+	private static int row(NuTreeTable aInTable, String aInDn) throws Exception {
+		final java.util.concurrent.atomic.AtomicInteger lRow = new java.util.concurrent.atomic.AtomicInteger(-1);
+		waitUntil("row " + aInDn, () -> {
+			for (int i = 0; i < aInTable.getRowCount(); i++) {
+				com.melbevan.centrale.mcore.mo.MoHolder lHolder = aInTable.getMoAtRow(i);
+				lRow.set(lHolder != null && lHolder.getMo() != null && aInDn.equals(lHolder.getMo().getDn()) ? i : lRow.get());
+			}
+			return lRow.get() >= 0;
+		});
+		return lRow.get();
 	}
 
 	/** The text the info of the main window shows, or null. */

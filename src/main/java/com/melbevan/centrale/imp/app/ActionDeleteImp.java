@@ -111,7 +111,8 @@ public class ActionDeleteImp extends NuAction implements TransferActionListener.
             } else {
                 Mo lMo = getMo(null);
                 ActionWidget lMeta = lMo.getUIMeta().getAction(lMo, ActionWidget.Hint.DELETE);
-                if (lMeta != null) {
+                // the class's delete action asked about itself would make itself again, endlessly
+                if (lMeta != null && lMeta.getId() != getId()) {
                     NuAction lAction = NuAction.factory(lMeta.getId(), lMo, null);
                     if (lAction instanceof DeleteAction) {
                         lAction.init(null, Collections.singletonList(lMo));
@@ -140,8 +141,9 @@ public class ActionDeleteImp extends NuAction implements TransferActionListener.
         Element lParent = getParent(null);
         Object lTarget = null;
         if (lParent != null) {
+            // a link (e.g. a key ring's Cert Req Delete) deletes its own object, not the focused tree's
             if (lParent instanceof NuTree || lParent instanceof NuTable
-                || lParent instanceof NuTreeTable) {
+                || lParent instanceof NuTreeTable || lParent instanceof NuHyperlink) {
                 lTarget = (JComponent) lParent;
             }
             if (lParent instanceof NuDesigner) {
