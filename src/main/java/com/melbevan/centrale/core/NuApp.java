@@ -170,14 +170,14 @@ public class NuApp
 	private void showMainFrame()
 	{
 		final Object lContext = null;
-		Element lTop = NuFrameFactory.getFacade().getTopElement();
-		lTop.create(lContext, FrameWidget.lookup(NuFrameFactory.getMainframeName()), null);
-
-		// the frame acts on the object the KVM launch names, or else on the system
+		// the frame acts on the object the KVM launch names, or else on the system; it is read
+		// before the frame is built, whose panels show what they read once the frame is set up
 		String lDn = System.getProperty("kvm.pn.dn");
 		lDn = StringUtils.isEmptyOrNull(lDn) ? System.getProperty("kvm.dn") : lDn;
 		Mo lMo = CdmeMit.getInstance().find(StringUtils.isEmptyOrNull(lDn) ? TOP_DN : lDn, false, 0);
 		List<Mo> lMos = (lMo != null) ? Collections.singletonList(lMo) : new ArrayList<Mo>();
+		Element lTop = NuFrameFactory.getFacade().getTopElement();
+		lTop.create(lContext, FrameWidget.lookup(NuFrameFactory.getMainframeName()), null);
 		ElementUtil.initializeChild(lContext, lTop, lMos);
 		List<Element> lChildren = lTop.getChildren(lContext);
 		if (lChildren != null)

@@ -482,8 +482,11 @@ public class HyperlinkWidgetMeta {
 		put(39333, 39234); // pn:ssh
 		put(39337, 8605); // equipment:ToggleLed
 		put(39341, 7460); // equipment:BladePosts
+		put(39510, 42630); // pn:ActivateBiosFirmware, whose Imp works on the BIOS unit the panel shows
 		put(39864, 35678); // compute:UpgradeFirmware
 		put(39868, 35690); // compute:ActivateFirmware
+		put(39872, 43259); // pn:StaticMgmtIP
+		put(39876, 43278); // pn:PooledMgmtIP
 		put(40393, 15558); // ls:defaultServerExt
 		put(40397, 15629); // ls:associateServiceProfileForRackUnit
 		put(40401, 43292); // pn:setDesiredPowerStateRack
@@ -496,8 +499,11 @@ public class HyperlinkWidgetMeta {
 		put(40429, 39234); // pn:ssh
 		put(40433, 8605); // equipment:ToggleLed
 		put(40437, 7460); // equipment:BladePosts
+		put(40589, 42630); // pn:ActivateBiosFirmware
 		put(40669, 35678); // compute:UpgradeFirmware
 		put(40673, 35690); // compute:ActivateFirmware
+		put(40677, 43259); // pn:StaticMgmtIP
+		put(40681, 43278); // pn:PooledMgmtIP
 		put(41085, 7450); // equipment:UnitPosts
 		put(41089, 38323); // pn:HBAs
 		put(41093, 38327); // pn:DCEInterfaces
@@ -507,26 +513,29 @@ public class HyperlinkWidgetMeta {
 		put(41444, 42599); // pn:ResetConnectivityEthPassive
 		put(41727, 42591); // pn:ResetConnectivityFc
 		put(42093, 43281); // pn:MemoryResetErrors
-		put(42751, 15558); // ls:defaultServerExt
+		// the KVM window's server: ten of the class's twelve, the power-state link second (its
+		// Hyperlink*Imp), so one before it, the association, and the last one, the POST results;
+		// the window is itself the KVM console, whose launch (pn:lom) it leaves out
+		put(42751, 15598); // ls:associateServiceProfile
 		put(42755, 43290); // pn:setDesiredPowerStateBlade
 		put(42759, 42657); // pn:bootServer
 		put(42763, 42659); // pn:shutdownServer
 		put(42767, 42661); // pn:resetServer
 		put(42771, 42663); // pn:recoverBlade
 		put(42775, 42665); // pn:maintenanceBlade
-		put(42779, 39232); // pn:lom
-		put(42783, 39234); // pn:ssh
-		put(42787, 8605); // equipment:ToggleLed
-		put(43008, 15558); // ls:defaultServerExt
+		put(42779, 39234); // pn:ssh
+		put(42783, 8605); // equipment:ToggleLed
+		put(42787, 7460); // equipment:BladePosts
+		put(43008, 15629); // ls:associateServiceProfileForRackUnit
 		put(43012, 43292); // pn:setDesiredPowerStateRack
 		put(43016, 42657); // pn:bootServer
 		put(43020, 42659); // pn:shutdownServer
 		put(43024, 42661); // pn:resetServer
 		put(43028, 42663); // pn:recoverBlade
 		put(43032, 42665); // pn:maintenanceBlade
-		put(43036, 39232); // pn:lom
-		put(43040, 39234); // pn:ssh
-		put(43044, 8605); // equipment:ToggleLed
+		put(43036, 39234); // pn:ssh
+		put(43040, 8605); // equipment:ToggleLed
+		put(43044, 7460); // equipment:BladePosts
 		put(45298, 4508); // lsmaint:lsMaintPolicies
 		put(45302, 4816); // storage:LocalDiskConfigPoliciesNav
 		put(45306, 5685); // firmware:HostPacksNav

@@ -7,9 +7,11 @@ import com.melbevan.centrale.core.NafDockedExternalPane;
 import com.melbevan.centrale.core.NuApp;
 import com.melbevan.centrale.core.NuFrameFactory;
 import com.melbevan.centrale.core.NuTree;
+import com.melbevan.centrale.imp.pn.PanelPhysicalBladeImp;
 import com.melbevan.centrale.mcore.cdme.CdmeMit;
 import com.melbevan.centrale.mcore.mo.Mo;
 
+import java.awt.Window;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -86,18 +88,28 @@ public class RemoteAccessJobsTest {
 	}
 
 	/**
-	 * Runs in the KVM window's own program: it shows the server's properties in its Blade tab; on
-	 * its toolbar, Server Shutdown with the dialog's defaults and OK, then Boot: the window's program
-	 * shows the blade off, then on, through the server's change events.
+	 * Runs in the KVM window's own program: its status bar shows the server's address; its Blade
+	 * tab shows the server's properties, with the chassis drawn, the association and POST links
+	 * among its actions, and the BIOS's action in the inventory; on its toolbar, Server Shutdown with
+	 * the dialog's defaults and OK, then Boot: the window's program shows the blade off, then on,
+	 * through the server's change events.
 	 */
 	public static class KvmWindow {
 		@Test
 		public void shutDownAndBootFromTheToolbar() throws Exception {
 			new Thread(() -> NuApp.main(new String[0])).start();
 			waitUntil("the KVM window", () -> NuApp.isInitialized() && NuFrameFactory.getFrame().isShowing());
+			final Window lFrame = NuFrameFactory.getFrame();
+			waitUntil("the address in the status bar", () -> UtilityJobsTest.label(lFrame, "Connected to IP: 192.168.10.101") != null);
 			tab(826);
 			final NafDockedExternalPane lProperties = element(NafDockedExternalPane.class, 42696);
 			assertEquals(BLADE, lProperties.getMo(null).getDn());
+			tab(42701);
+			final PanelPhysicalBladeImp lPhysical = element(PanelPhysicalBladeImp.class, 42793);
+			waitUntil("the chassis drawn, the links", () -> lPhysical.getComponentCount() > 0
+					&& button(lFrame, "Assoc Service Profile For Blade") != null && button(lFrame, "Posts") != null);
+			tab(39500);
+			waitUntil("the BIOS's action", () -> button(lFrame, "Activate BIOS Firmware") != null);
 			final Mo lBlade = CdmeMit.getInstance().find(BLADE, true, 0);
 
 			press(NuFrameFactory.getFrame(), "Server Shutdown");

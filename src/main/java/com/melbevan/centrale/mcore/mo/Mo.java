@@ -412,7 +412,12 @@ public class Mo implements MetaObject, PropertyHolder, Element {
 	public Mo getParent() {
 		if (mitNode instanceof CdmeNode) {
 			CdmeNode lParent = ((CdmeNode) mitNode).getParentAny();
-			return null != lParent ? lParent.getMo() : null;
+			if (null != lParent && null != lParent.getMo()) {
+				return lParent.getMo();
+			}
+			// a parent the client has not read yet (the KVM window reads only its server) is read
+			String lParentDn = NamingUtils.dnGetParent(dn);
+			return NamingUtils.isEmpty(lParentDn) ? null : CdmeMit.getInstance().find(lParentDn, false, 0);
 		}
 		if (NamingUtils.isEmpty(dn)) {
 			return null;
