@@ -42,6 +42,19 @@ public class AppInfoMeta {
             return null;
         }
         switch (aInId) {
+            // the Bug Report window's fields, each of the kind NafExternalBugReportImp reads from
+            // it: the severity one of its severity map's names, the date a time in milliseconds
+            // and the time of day a text the editor starts at 00:00:00
+            case 576:
+                return new com.melbevan.centrale.core.NuComboBoxInfo(aInId, aInMo);
+            case 585:
+            case 596:
+            case 608:
+                return new com.melbevan.centrale.core.NuTextAreaInfo(aInId, aInMo);
+            case 591:
+                return new com.melbevan.centrale.core.NuDatePickerInfo(aInId, aInMo);
+            case 594:
+                return new com.melbevan.centrale.core.NuTimeInfo(aInId, aInMo, "HH:mm:ss", null);
             case 1832:
                 return new com.melbevan.centrale.imp.fault.InfoTFTPCoreExporterHostNameImp(aInId, aInMo);
             case 2146:
@@ -716,6 +729,28 @@ public class AppInfoMeta {
         switch (aInId) {
         case 53:
             return info(53, 1238, 7709, "LBL_NAME", true);
+        // the Bug Report window (panel 568); the labels name the fields as its messages do
+        case 573:
+            return info(573, null, null, "LBL_BUG_HEADLINE", true);
+        case 576:
+            return new MetaInfo(576, null, null, null, "LBL_SEVERITY", null, null, null, null, null, null, null,
+                    true, false, null, null, false, false,
+                    new String[] {"catastrophic", "severe", "moderate", "minor", "cosmetic", "enhancement"}, false, false, null,
+                    null, null, null, null, null, null, null, null, null);
+        case 585:
+            return info(585, null, null, "LBL_BUG_SUMMARY", true);
+        case 591:
+            return info(591, null, null, "LBL_BUG_DATE", true);
+        case 594:
+            return info(594, null, null, "LBL_BUG_TIME", true);
+        case 596:
+            return info(596, null, null, "LBL_BUG_MO_INVOLVED", true);
+        case 599:
+            return info(599, null, null, "LBL_BUG_FILES", true);
+        case 608:
+            return info(608, null, null, "LBL_BUG_CLI_OUTPUT", true);
+        case 614:
+            return info(614, null, null, "LBL_BUG_CDTS_PATH", true);
         case 1412:
             return info(1412, 842, 5142, "LBL_NAME", true);
         case 1803:

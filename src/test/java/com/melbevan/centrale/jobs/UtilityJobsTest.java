@@ -6,7 +6,9 @@ import static org.junit.Assert.*;
 import com.melbevan.centrale.core.Element;
 import com.melbevan.centrale.core.NuExternalPaneFrame;
 import com.melbevan.centrale.core.NuFrameFactory;
+import com.melbevan.centrale.core.NuInfo;
 import com.melbevan.centrale.core.NuMenuItem;
+import com.melbevan.centrale.core.NuPanel;
 import com.melbevan.centrale.core.NuTabbedPane;
 import com.melbevan.centrale.core.NuToolBar;
 import com.melbevan.centrale.core.NuTree;
@@ -188,6 +190,26 @@ public class UtilityJobsTest {
 			SwingUtilities.getWindowAncestor(lPanel).dispose();
 			return null;
 		});
+	}
+
+	/**
+	 * J4: the debug menu's Bug Report holds the report's fields: a headline, the severities to
+	 * choose from, the summary, date and time, the files and the path of the tracker's tools.
+	 */
+	@Test
+	public void bugReportShowsItsFields() throws Exception {
+		debugMenuItem(458);
+		final NuPanel lReport = element(NuPanel.class, 568);
+		final Window lWindow = SwingUtilities.getWindowAncestor(lReport);
+		try {
+			NuInfo<?> lSeverity = (NuInfo<?>) info(lWindow, 576);
+			assertEquals("enhancement", onEdt(() -> ((JComboBox) lSeverity.getEditor()).getItemAt(5)));
+			for (int lId : new int[] {573, 585, 591, 594, 596, 599, 608, 614}) {
+				assertNotNull(String.valueOf(lId), info(lWindow, lId));
+			}
+		} finally {
+			press(lWindow, "Cancel");
+		}
 	}
 
 	/**
