@@ -6895,9 +6895,8 @@ case 14493:
 			Map<Integer, ChildWidget> childs = new HashMap<>();
 			childsIdsByType.put(Type.WIZARD, new TreeSet<Integer>(Arrays.asList(14528)));	
 			childs.put(14528, new ChildWidget(14528, 14526, Type.WIZARD, null, FactoryUtil.noLayoutFactory));	
-			// The label matches case 14504, but the number is 224 rather than 223. Each case has
-			// its own number, so entries are not interchangeable.
-			return new ActionWidget(14526, childsIdsByType, childs, null, "TTL_ADD_LAN_BOOT", null, null, 224, "CREATE", false, false, null, false, Arrays.asList(224), null, null, null, null, null);
+			// The SAN image path (224) counterpart of case 14504 (223).
+			return new ActionWidget(14526, childsIdsByType, childs, null, "TTL_ADD_SAN_BOOT", null, null, 224, "CREATE", false, false, null, false, Arrays.asList(224), null, null, null, null, null);
 		}
 		case 14546: {
 			Map<Type, TreeSet<Integer>> childsIdsByType = new HashMap<>();

@@ -108,6 +108,12 @@ public class AppInfoMeta {
             case 13423:
             case 14130:
                 return new com.melbevan.centrale.imp.ls.InfoTemplateNameImp(aInId, aInMo);
+            case 10889:
+                return new com.melbevan.centrale.imp.ls.InfoContextP1Imp(aInId, aInMo);
+            case 11638:
+                return new com.melbevan.centrale.imp.ls.InfoAdvancedPowerStateImp(aInId, aInMo);
+            case 10948:
+                return new com.melbevan.centrale.imp.ls.InfoLsDescriptionImp(aInId, aInMo);
             case 12941:
                 return new com.melbevan.centrale.imp.ls.InfoOldPnDnImp(aInId, aInMo);
             case 13062:
@@ -302,8 +308,9 @@ public class AppInfoMeta {
                 return new com.melbevan.centrale.imp.vnic.InfoWwnPoolsImp(aInId, aInMo);
             case 17889:
             case 18062:
-            case 18455:
                 return new com.melbevan.centrale.imp.vnic.InfoVnicNameImp(aInId, aInMo);
+            case 18455:
+                return new com.melbevan.centrale.imp.vnic.InfoNewFcVnicNameImp(aInId, aInMo);
             case 18409:
                 return new com.melbevan.centrale.imp.vnic.InfoNewVnicNameImp(aInId, aInMo);
             case 17748:
@@ -1304,6 +1311,28 @@ public class AppInfoMeta {
             return info(10841, 615, 3249, "LBL_NAME", true);
         case 10883:
             return info(10883, 615, 3249, "LBL_NAME", true);
+        case 10889: // the organization the profile is made in, shown in its label alone
+            return new MetaInfo(10889, 615, null, null, "LBL_ORG", null, null, null, null, null, null, null,
+                    false, false, null, null, true, false, null, false, false, null,
+                    null, null, null, null, null, null, null, null, null);
+        case 10948:
+            return info(10948, 615, 5540, "LBL_DESCR", true);
+        case 11638:
+            return info(11638, 616, 3271, "LBL_POWER_STATE", true);
+        case 11698:
+            return picker(11698, 615, 3266, "LBL_HOST_FW", null, 11700);
+        case 11706:
+            return picker(11706, 615, 3267, "LBL_MGMT_FW", null, 11708);
+        case 11724:
+            return picker(11724, 615, 4918, "LBL_BIOS_PROFILE", null, 11726);
+        case 11739:
+            return picker(11739, 615, 3268, "LBL_IPMI_AUTH_PROFILE", null, 11741);
+        case 11827:
+            return picker(11827, 615, 3270, "LBL_STATS_COLL", null, 11829);
+        case 11842:
+            return picker(11842, 615, 6607, "LBL_POWER_POLICY_NAME", null, 11844);
+        case 11855:
+            return picker(11855, 615, 3263, "LBL_SCRUB_POLICY", null, 11857);
         case 11872:
             return info(11872, 615, 3249, "LBL_NAME", true);
         case 11884:
@@ -1763,7 +1792,7 @@ public class AppInfoMeta {
         case 17469:
             return info(17469, 203, 578, "LBL_SWITCH_ID", true);
         case 17472:
-            return info(17472, 203, null, "LBL_IF", true);
+            return picker(17472, 188, 601, "LBL_IF", 16682, 17474);
         case 17476:
             return info(17476, 203, 569, "LBL_OWNER", false);
         case 17479:
@@ -1801,7 +1830,7 @@ public class AppInfoMeta {
         case 17599:
             return info(17599, 160, 542, "LBL_SWITCH_ID", true);
         case 17602:
-            return info(17602, 160, null, "LBL_IF", true);
+            return picker(17602, 188, 601, "LBL_IF", 16685, 17604);
         case 17606:
             return info(17606, 160, 549, "LBL_TARGET", false);
         case 17612:
@@ -1937,9 +1966,9 @@ public class AppInfoMeta {
         case 18523:
             return info(18523, 203, 578, "LBL_SWITCH_ID", true);
         case 18526:
-            return info(18526, 203, null, "LBL_IF", true);
+            return picker(18526, 188, 601, "LBL_IF", 16682, 18528);
         case 18534:
-            return info(18534, 203, null, "LBL_PIN_POLICY", true);
+            return picker(18534, 203, 572, "LBL_PIN_POLICY", null, 18536);
         case 18545:
             return info(18545, 203, 5528, "LBL_MAX_DATA_FIELD_SIZE", true);
         case 18552:
@@ -1955,9 +1984,9 @@ public class AppInfoMeta {
         case 18660:
             return info(18660, 203, 578, "LBL_SWITCH_ID", true);
         case 18663:
-            return info(18663, 203, null, "LBL_IF", true);
+            return picker(18663, 188, 601, "LBL_IF", 16682, 18665);
         case 18671:
-            return info(18671, 203, null, "LBL_PIN_POLICY", true);
+            return picker(18671, 203, 572, "LBL_PIN_POLICY", null, 18673);
         case 18682:
             return info(18682, 203, 5528, "LBL_MAX_DATA_FIELD_SIZE", true);
         case 18689:
@@ -2035,7 +2064,7 @@ public class AppInfoMeta {
         case 19010:
             return info(19010, 160, 542, "LBL_SWITCH_ID", true);
         case 19013:
-            return info(19013, 160, null, "LBL_IF", true);
+            return picker(19013, 188, 601, "LBL_IF", 16685, 19015);
         case 19024:
             return info(19024, 160, 5525, "LBL_MAX_DATA_FIELD_SIZE", true);
         case 19027:

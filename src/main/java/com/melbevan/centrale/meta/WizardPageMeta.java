@@ -447,11 +447,11 @@ public class WizardPageMeta {
 		case 11364:
 			return createPage(11364, 615, "TTL_CREATE_SERVER", 11519, new int[] {11367}, new Widget.Type[] {Widget.Type.PANEL});
 		case 11519:
-			return createPage(11519, 615, "TTL_CREATE_SERVER", 11584, new int[] {11522, 11526}, new Widget.Type[] {Widget.Type.PANEL, Widget.Type.PANEL});
+			return createPage(11519, 615, "TTL_CREATE_SERVER", 11584, new int[] {11522}, new Widget.Type[] {Widget.Type.PANEL});
 		case 11584:
-			return createPage(11584, 615, "TTL_CREATE_SERVER", 11714, new int[] {11587, 11694}, new Widget.Type[] {Widget.Type.PANEL, Widget.Type.PANEL});
+			return createPage(11584, 615, "TTL_CREATE_SERVER", 11714, new int[] {11587}, new Widget.Type[] {Widget.Type.PANEL});
 		case 11714:
-			return createPage(11714, 615, "TTL_CREATE_SERVER", null, new int[] {11716, 11853}, new Widget.Type[] {Widget.Type.PANEL, Widget.Type.PANEL});
+			return createPage(11714, 615, "TTL_CREATE_SERVER", null, new int[] {11716}, new Widget.Type[] {Widget.Type.PANEL});
 		case 11868:
 			return createPage(11868, 615, "TTL_CREATE_TEMPLATE", 11930, new int[] {11871}, new Widget.Type[] {Widget.Type.PANEL});
 		case 11930:
@@ -463,11 +463,11 @@ public class WizardPageMeta {
 		case 12329:
 			return createPage(12329, 615, "TTL_CREATE_TEMPLATE", 12484, new int[] {12332}, new Widget.Type[] {Widget.Type.PANEL});
 		case 12484:
-			return createPage(12484, 615, "TTL_CREATE_TEMPLATE", 12549, new int[] {12487, 12491}, new Widget.Type[] {Widget.Type.PANEL, Widget.Type.PANEL});
+			return createPage(12484, 615, "TTL_CREATE_TEMPLATE", 12549, new int[] {12487}, new Widget.Type[] {Widget.Type.PANEL});
 		case 12549:
-			return createPage(12549, 615, "TTL_CREATE_TEMPLATE", 12621, new int[] {12552, 12601}, new Widget.Type[] {Widget.Type.PANEL, Widget.Type.PANEL});
+			return createPage(12549, 615, "TTL_CREATE_TEMPLATE", 12621, new int[] {12552}, new Widget.Type[] {Widget.Type.PANEL});
 		case 12621:
-			return createPage(12621, 615, "TTL_CREATE_TEMPLATE", null, new int[] {12623, 12750}, new Widget.Type[] {Widget.Type.PANEL, Widget.Type.PANEL});
+			return createPage(12621, 615, "TTL_CREATE_TEMPLATE", null, new int[] {12623}, new Widget.Type[] {Widget.Type.PANEL});
 		case 14263:
 			return createPage(14263, 224, "TTL_CREATE_BOOT_TARGET", null, new int[] {14265, 14268, 14271}, new Widget.Type[] {Widget.Type.INFO, Widget.Type.INFO, Widget.Type.INFO});
 		case 14279:

@@ -14,15 +14,20 @@ import com.melbevan.centrale.core.NuTree;
 import com.melbevan.centrale.core.NuWizardControllerUI;
 import com.melbevan.centrale.core.tablemodel.NuTableModel;
 import com.melbevan.centrale.core.utils.I18N;
+import com.melbevan.centrale.core.wizard.NavigationPanel;
 import com.melbevan.centrale.mcore.meta.Const;
 import com.melbevan.centrale.mcore.mo.Mo;
 
 import java.awt.Component;
 import java.awt.Container;
 import java.awt.Window;
+import java.util.concurrent.atomic.AtomicReference;
 
 import javax.swing.JComboBox;
+import javax.swing.JEditorPane;
+import javax.swing.JLabel;
 import javax.swing.JOptionPane;
+import javax.swing.JTextArea;
 import javax.swing.JTextField;
 
 import org.junit.After;
@@ -80,18 +85,68 @@ public class ServerJobsTest {
 		assertEquals("eth1", serverMo("org-root/ls-e1simple/boot-policy/lan/path-primary").getAttribute("vnicName"));
 	}
 
-	/** E1: New, Create Server: the expert wizard's pages, a name, Next to the end and Finish. */
+	/**
+	 * E1: New, Create Server: the expert wizard's pages, each listed in its step list, the org it
+	 * is made in and a description; in expert mode a vHBA on fabric B and a vNIC added with Add;
+	 * the power state; BIOS, IPMI and scrub policies; Finish: the server holds what was entered.
+	 */
 	@Test
 	public void createServiceProfileWithTheExpertWizard() throws Exception {
 		menuItem("New", 429);
-		NuWizardControllerUI lWizard = window(NuWizardControllerUI.class);
+		final NuWizardControllerUI lWizard = window(NuWizardControllerUI.class);
 		type(lWizard, 10883, "e1expert");
-		for (int i = 0; i < 7; i++) {
+		final NuInfo<?> lOrg = (NuInfo<?>) info(lWizard, 10889);
+		waitUntil("the org and the steps", () -> ((JLabel) lOrg.getLabel()).getText().endsWith("org-root")
+				&& find(find(lWizard, NavigationPanel.class, 0), JEditorPane.class, 0).getText().split("<li>").length == 9);
+		final NuInfo<?> lDescr = (NuInfo<?>) info(lWizard, 10948);
+		onEdt(() -> {
+			((JTextArea) lDescr.getEditor()).setText("expert profile");
+			return null;
+		});
+		press(lWizard, "Next");
+		addInExpertMode(lWizard, 18455, "fc1", "B");
+		press(lWizard, "Next");
+		addInExpertMode(lWizard, 17745, "eth7", null);
+		for (int i = 0; i < 5; i++) {
 			press(lWizard, "Next");
 		}
+		type(lWizard, 11724, "bios1");
+		type(lWizard, 11739, "ipmi1");
+		type(lWizard, 11855, "scrub1");
 		press(lWizard, "Finish");
 		press(optionPane(), "OK");
-		assertNotNull(serverMo("org-root/ls-e1expert"));
+		org.w3c.dom.Element lProfile = serverMo("org-root/ls-e1expert");
+		assertEquals("expert profile", lProfile.getAttribute("descr"));
+		assertEquals("bios1", lProfile.getAttribute("biosProfileName"));
+		assertEquals("ipmi1", lProfile.getAttribute("mgmtAccessPolicyName"));
+		assertEquals("scrub1", lProfile.getAttribute("scrubPolicyName"));
+		org.w3c.dom.Element lVhba = serverMo("org-root/ls-e1expert/fc-fc1");
+		assertEquals("B", lVhba.getAttribute("switchId"));
+		assertNotNull(serverMo("org-root/wwn-pool-" + lVhba.getAttribute("identPoolName")));
+		assertEquals("default", serverMo("org-root/ls-e1expert/fc-fc1/if-default").getAttribute("name"));
+		assertNotNull(serverMo("org-root/ls-e1expert/ether-eth7"));
+		assertEquals("admin-up", serverMo("org-root/ls-e1expert/power").getAttribute("state"));
+	}
+
+	/** Chooses expert mode on the wizard's page, Add, a name (and fabric) in the dialog, Ok. */
+	private static void addInExpertMode(Window aInWizard, int aInNameId, String aInName, String aInFabric) throws Exception {
+		press(aInWizard, I18N.loadString("LBL_SVC_EXPERT"));
+		press(aInWizard, "Add");
+		final AtomicReference<Window> lDialog = new AtomicReference<Window>();
+		waitUntil("the dialog", () -> {
+			for (Window lWindow : Window.getWindows()) {
+				if (lWindow instanceof NuWizardControllerUI && lWindow != aInWizard && lWindow.isShowing()) {
+					lDialog.set(lWindow);
+				}
+			}
+			return lDialog.get() != null;
+		});
+		type(lDialog.get(), aInNameId, aInName);
+		if (aInFabric != null) {
+			press(lDialog.get(), aInFabric);
+		}
+		press(lDialog.get(), "Ok");
+		waitUntil("the dialog closed", () -> !lDialog.get().isShowing());
 	}
 
 	/**
