@@ -521,7 +521,7 @@ final class MoTree {
 	/**
 	 * The physical port of a fabric endpoint (same switch, slot and port) takes the endpoint's role
 	 * and admin state; without its endpoint it is unconfigured. A port has one role: the endpoint
-	 * of its former role goes.
+	 * of its former role goes, and leaves the port as the new endpoint made it.
 	 */
 	private void port(Xml aInEndpoint, String[] aInRole, boolean aInDeleted, List<Xml> aOutChanges) {
 		String lSwitch = rnOf(parentDn(aInEndpoint.get("dn"))).replace("sw-", "");
@@ -530,12 +530,15 @@ final class MoTree {
 			if (lPort.name.equals(aInRole[1]) && lSwitch.equals(lPort.get("switchId"))
 					&& String.valueOf(lPort.get("slotId")).equals(aInEndpoint.get("slotId"))
 					&& String.valueOf(lPort.get("portId")).equals(aInEndpoint.get("portId"))) {
+				if (aInDeleted && !aInEndpoint.get("dn").equals(lPort.get("epDn"))) {
+					continue;
+				}
 				Xml lFormer = aInDeleted ? null : byDn.get(String.valueOf(lPort.get("epDn")));
+				update(lPort, aOutChanges, "ifRole", aInDeleted ? "unknown" : aInRole[2], "epDn", aInDeleted ? "" : aInEndpoint.get("dn"),
+						"adminState", lAdmin, "operState", "enabled".equals(lAdmin) ? "up" : "admin-down");
 				if (lFormer != null && lFormer != aInEndpoint) {
 					remove(lFormer, aOutChanges);
 				}
-				update(lPort, aOutChanges, "ifRole", aInDeleted ? "unknown" : aInRole[2], "epDn", aInDeleted ? "" : aInEndpoint.get("dn"),
-						"adminState", lAdmin, "operState", "enabled".equals(lAdmin) ? "up" : "admin-down");
 			}
 		}
 	}

@@ -466,6 +466,11 @@ public class HyperlinkWidgetMeta {
 		put(24453, 25400); // fabric:SetDefaultEtherIf
 		put(24543, 22211); // fabric:enableDefaultZoning
 		put(24547, 22207); // fabric:disableDefaultZonig
+		// an FC port's Actions panel 28541: the port actions its class takes (MoMeta), in id order
+		put(28544, 28638); // fc:portEnable
+		put(28548, 28640); // fc:portDisable
+		put(28552, 28642); // fc:makeBorder
+		put(28556, 28644); // fc:makeFcEstc
 		put(28689, 28880); // mgmt:createBackup, the Backup Configuration's one action
 		put(28790, 28932); // mgmt:createImporter, the Import Configuration's one action
 		put(30072, 30483); // aaa:ChangeSelfPwd

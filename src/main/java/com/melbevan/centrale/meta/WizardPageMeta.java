@@ -946,16 +946,16 @@ public class WizardPageMeta {
 	}
 
 	/**
-	 * A page holding the given widgets, one per grid row; where one is a pair of tables to move
-	 * objects between (an assign pane), that one takes the room the page has left, the widgets
-	 * before it above and those after it below.
+	 * A page holding the given widgets, one per grid row; where the last is a pair of tables to
+	 * move objects between (an assign pane), that one takes the room the page has left, the widgets
+	 * before it above. (An info group after a pane is the pane's own details panel.)
 	 */
 	private static MetaWizardPage createPage(int aInId, Integer aInClassId, String aInTitleKey, Integer aInNextPageId,
 			int[] aInChildIds, Widget.Type[] aInChildTypes) {
 		Map<Widget.Type, TreeSet<Integer>> lTypeIds = new HashMap<Widget.Type, TreeSet<Integer>>();
 		Map<Integer, ChildWidget> lChildren = new HashMap<Integer, ChildWidget>();
-		int lPane = Math.max(Arrays.asList(aInChildTypes).indexOf(Widget.Type.ASSIGNPANE),
-				Arrays.asList(aInChildTypes).indexOf(Widget.Type.EDITASSIGNPANE));
+		int lPane = Arrays.asList(Widget.Type.ASSIGNPANE, Widget.Type.EDITASSIGNPANE).contains(aInChildTypes[aInChildTypes.length - 1])
+				? aInChildTypes.length - 1 : -1;
 		for (int i = 0; i < aInChildIds.length; i++) {
 			TreeSet<Integer> lIds = lTypeIds.get(aInChildTypes[i]);
 			if (lIds == null) {
@@ -965,7 +965,7 @@ public class WizardPageMeta {
 			lIds.add(aInChildIds[i]);
 			lChildren.put(aInChildIds[i], new ChildWidget(aInChildIds[i], aInId, aInChildTypes[i],
 					lPane < 0 ? new MetaGridConstraint(0, i, 1, 1, 0, 0, 1.0D, 1.0D, 1, 10)
-							: new MetaGenericConstraint(i < lPane ? BorderLayout.NORTH : i > lPane ? BorderLayout.SOUTH : BorderLayout.CENTER),
+							: new MetaGenericConstraint(i < lPane ? BorderLayout.NORTH : BorderLayout.CENTER),
 					FactoryUtil.wizardPageFactory));
 		}
 		return new MetaWizardPage(aInId, aInClassId, lPane < 0 ? Widget.GRID_LAYOUT : Widget.BORDER_LAYOUT, lTypeIds, lChildren, aInTitleKey, null, null, null, null, null,

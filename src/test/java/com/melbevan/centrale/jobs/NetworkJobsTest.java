@@ -3,11 +3,19 @@ package com.melbevan.centrale.jobs;
 import static com.melbevan.centrale.RunningProgram.*;
 import static org.junit.Assert.*;
 
+import com.melbevan.centrale.core.NafExternalPane;
+import com.melbevan.centrale.core.NuAssignPane;
+import com.melbevan.centrale.core.NuExternalPaneFrame;
+import com.melbevan.centrale.core.NuHyperlink;
 import com.melbevan.centrale.core.NuInfo;
+import com.melbevan.centrale.core.NuPanel;
+import com.melbevan.centrale.core.NuTable;
 import com.melbevan.centrale.core.NuTree;
 import com.melbevan.centrale.core.NuWizardControllerUI;
 import com.melbevan.centrale.core.treemodel.NuAbstractTreeNode;
 import com.melbevan.centrale.core.utils.I18N;
+import com.melbevan.centrale.mcore.mo.Mo;
+import com.melbevan.centrale.mcore.mo.MoHolder;
 
 
 import javax.swing.JComponent;
@@ -85,11 +93,198 @@ public class NetworkJobsTest {
 		type(lWizard, 22226, "d2pin");
 		press(lWizard, "Switch A");
 		press(lWizard, "Switch B");
+		pick((NuInfo<?>) info(lWizard, 22240), "fabric/lan/A/phys-slot-1-port-2");
 		press(lWizard, "Ok");
 		press(optionPane(), "OK");
 		waitUntil("the wizard closed", () -> !lWizard.isShowing());
-		assertEquals("A", serverMo("fabric/lan/lan-pin-group-d2pin/target-A").getAttribute("fabricId"));
+		assertEquals("fabric/lan/A/phys-slot-1-port-2", serverMo("fabric/lan/lan-pin-group-d2pin/target-A").getAttribute("epDn"));
 		assertEquals("B", serverMo("fabric/lan/lan-pin-group-d2pin/target-B").getAttribute("fabricId"));
+	}
+
+	/**
+	 * Opens the tree combo box of the info and clicks, in the tree its popup shows, the row of the
+	 * object with the dn, as a user does.
+	 */
+	private static void pick(NuInfo<?> aInInfo, String aInDn) throws Exception {
+		final javax.swing.JComboBox<?> lCombo = (javax.swing.JComboBox<?>) aInInfo.getEditor();
+		onEdt(() -> {
+			lCombo.showPopup();
+			return null;
+		});
+		final javax.swing.JTree lTree = ((com.melbevan.ui.TreeComboBox) lCombo).getTree();
+		final java.util.concurrent.atomic.AtomicInteger lRow = new java.util.concurrent.atomic.AtomicInteger(-1);
+		waitUntil("row " + aInDn, () -> {
+			for (int i = 0; i < lTree.getRowCount(); i++) {
+				Object lNode = lTree.getPathForRow(i).getLastPathComponent();
+				if (lNode instanceof NuAbstractTreeNode && ((NuAbstractTreeNode) lNode).getMo() != null
+						&& aInDn.equals(((NuAbstractTreeNode) lNode).getMo().getDn())) {
+					lRow.set(i);
+				}
+			}
+			return lRow.get() >= 0 && lTree.isShowing();
+		});
+		onEdt(() -> {
+			java.awt.Rectangle lBounds = lTree.getRowBounds(lRow.get());
+			lTree.dispatchEvent(new java.awt.event.MouseEvent(lTree, java.awt.event.MouseEvent.MOUSE_RELEASED, 0, 0,
+					lBounds.x + 5, lBounds.y + 5, 1, false));
+			return null;
+		});
+	}
+
+	/**
+	 * D2 from the LAN Manager (right-click on the LAN cloud, fabric B shown under it): Create Eth PC
+	 * offers each fabric; for B the wizard lists B's ports only, in tables of full height; the port
+	 * moved in leaves no empty row; Finish: the port channel and its member are on the server.
+	 */
+	@Test
+	public void createAnEthernetPortChannelFromTheLanManager() throws Exception {
+		NuTree lTree = tree(316, 324);
+		select(lTree, "fabric/lan/B");
+		popup(lTree, select(lTree, "fabric/lan"), "LAN Manager");
+		press(window(NuExternalPaneFrame.class), "Create Eth PC");
+		clickShownItem("B");
+		NuWizardControllerUI lWizard = window(NuWizardControllerUI.class);
+		type(lWizard, 23772, "12");
+		type(lWizard, 23775, "d2pcb");
+		press(lWizard, "Next");
+		final NuTable lPorts = find(element(NuAssignPane.class, 23781), NuTable.class, 0);
+		waitUntil("B's ports", () -> lPorts.getRowCount() > 0);
+		int lRows = onEdt(() -> {
+			assertTrue(lPorts.getParent().getHeight() > 100);
+			for (int i = 0; i < lPorts.getRowCount(); i++) {
+				assertEquals("B", property(lPorts.getMo(i, 0), "switchId"));
+			}
+			return lPorts.getRowCount();
+		});
+		// B's server port, moved in once confirmed
+		selectRow(lPorts, "sys/switch-B/slot-1/switch-ether/port-1");
+		press(lWizard, ">>");
+		press(optionPane(), "Yes");
+		waitUntil("the port moved", () -> lPorts.getRowCount() == lRows - 1);
+		onEdt(() -> {
+			for (int i = 0; i < lPorts.getRowCount(); i++) {
+				assertNotNull(lPorts.getMo(i, 0));
+			}
+			return null;
+		});
+		press(lWizard, "Finish");
+		press(optionPane(), "OK");
+		waitUntil("the wizard closed", () -> !lWizard.isShowing());
+		assertEquals(1, server("configResolveDn", "dn", "fabric/lan/B/pc-12", "inHierarchical", "true")
+				.getElementsByTagName("fabricEthLanPcEp").getLength());
+	}
+
+	/**
+	 * D1: an Ethernet port's General tab shows the port as the server holds it, and its Actions
+	 * link Make Server, confirmed, makes B's uplink port a server port: the server holds the server
+	 * endpoint, no longer the uplink endpoint, and the port takes the server role.
+	 */
+	@Test
+	public void makeAnUplinkPortAServerPortFromItsGeneralTab() throws Exception {
+		select(tree(230, 235), "sys/switch-B/slot-1/switch-ether/port-2");
+		final NuPanel lContent = content();
+		waitUntil("the MAC shown", () -> "00:0D:EC:B1:00:02".equals(shown(lContent, 32658)));
+		click(element(NuHyperlink.class, 32614));
+		press(optionPane(), "Yes");
+		press(optionPane(), "OK");
+		assertNotNull(serverMo("fabric/server/sw-B/slot-1-port-2"));
+		assertNull(serverMo("fabric/lan/B/phys-slot-1-port-2"));
+		assertEquals("server", serverMo("sys/switch-B/slot-1/switch-ether/port-2").getAttribute("ifRole"));
+	}
+
+	/**
+	 * D1: the switch's link Configure External Ports and the switch card's Configure Server Ports
+	 * open their port configuration windows.
+	 */
+	@Test
+	public void configurePortsFromTheSwitchAndItsCard() throws Exception {
+		NuTree lTree = tree(230, 235);
+		select(lTree, "sys/switch-A");
+		click(element(NuHyperlink.class, 3606));
+		close(element(NafExternalPane.class, 4118));
+		select(lTree, "sys/switch-A/slot-1");
+		click(element(NuHyperlink.class, 7962));
+		close(element(NafExternalPane.class, 24642));
+	}
+
+	/** Closes the window of the element; a question about changes that other jobs left is answered Yes. */
+	private static void close(java.awt.Component aInElement) throws Exception {
+		final java.awt.Window lWindow = SwingUtilities.getWindowAncestor(aInElement);
+		SwingUtilities.invokeLater(lWindow::dispose);
+		Thread.sleep(500);
+		if (onEdt(() -> lWindow.isShowing())) {
+			press(optionPane(), "Yes");
+		}
+		waitUntil("the window closed", () -> !lWindow.isShowing());
+	}
+
+	/**
+	 * D1: a switch card's General tab shows its state as the server holds it, and an FC uplink
+	 * port's tab offers the server's VSANs to join.
+	 */
+	@Test
+	public void switchCardAndFcPortPagesShowTheirObjects() throws Exception {
+		NuTree lTree = tree(230, 235);
+		select(lTree, "sys/switch-A/slot-1");
+		final NuPanel lContent = content();
+		waitUntil("the oper state shown", () -> "operable".equals(shown(lContent, 7888)));
+		select(lTree, "sys/switch-A/slot-2/switch-fc/port-1");
+		waitUntil("the default VSAN offered", () -> {
+			NuInfo<?> lVsan = (NuInfo<?>) infoIn(lContent, 28599);
+			javax.swing.ComboBoxModel<?> lModel = lVsan == null ? null : ((javax.swing.JComboBox<?>) lVsan.getEditor()).getModel();
+			for (int i = 0; lModel != null && i < lModel.getSize(); i++) {
+				Object lVsanMo = lModel.getElementAt(i) instanceof MoHolder ? ((MoHolder) lModel.getElementAt(i)).getMo() : null;
+				if (lVsanMo != null && "fabric/san/net-default".equals(((Mo) lVsanMo).getDn())) {
+					return true;
+				}
+			}
+			return false;
+		});
+	}
+
+	/**
+	 * C3: the LAN Cloud tree shows the LAN folder, whose window has the Topology tab.
+	 */
+	@Test
+	public void theLanFolderShowsTheLanTopology() throws Exception {
+		NuTree lTree = tree(316, 324);
+		final NuAbstractTreeNode lFolder = node(lTree, "LAN");
+		onEdt(() -> {
+			lTree.setSelectionPath(new javax.swing.tree.TreePath(lFolder.getPath()));
+			return null;
+		});
+		tab(24610);
+	}
+
+	/** What the info of the id under the panel shows: its text, or its choice's name; or null. */
+	private static String shown(NuPanel aInPanel, int aInInfoId) {
+		NuInfo<?> lInfo = (NuInfo<?>) infoIn(aInPanel, aInInfoId);
+		Object lEditor = lInfo == null ? null : lInfo.getEditor();
+		Object lValue = lEditor instanceof javax.swing.JComboBox ? ((javax.swing.JComboBox<?>) lEditor).getSelectedItem() : null;
+		return lEditor instanceof javax.swing.text.JTextComponent ? ((javax.swing.text.JTextComponent) lEditor).getText()
+				: lValue instanceof com.melbevan.centrale.mcore.meta.Const ? ((com.melbevan.centrale.mcore.meta.Const) lValue).getName() : null;
+	}
+
+	/** Clicks the link or button, as a user does. */
+	private static void click(javax.swing.AbstractButton aInButton) {
+		SwingUtilities.invokeLater(aInButton::doClick);
+	}
+
+	/** Clicks the item with the text in the menu that shows. */
+	private static void clickShownItem(String aInText) throws Exception {
+		final java.util.concurrent.atomic.AtomicReference<javax.swing.JMenuItem> lItem = new java.util.concurrent.atomic.AtomicReference<javax.swing.JMenuItem>();
+		waitUntil("menu item " + aInText, () -> {
+			for (java.awt.Window lWindow : java.awt.Window.getWindows()) {
+				javax.swing.JPopupMenu lMenu = lWindow.isShowing() ? find(lWindow, javax.swing.JPopupMenu.class, 0) : null;
+				for (java.awt.Component lChild : lMenu != null ? lMenu.getComponents() : new java.awt.Component[0]) {
+					if (lChild instanceof javax.swing.JMenuItem && aInText.equals(((javax.swing.JMenuItem) lChild).getText())) {
+						lItem.set((javax.swing.JMenuItem) lChild);
+					}
+				}
+			}
+			return lItem.get() != null;
+		});
+		click(lItem.get());
 	}
 
 	/**
