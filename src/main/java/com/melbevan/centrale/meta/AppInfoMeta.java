@@ -2156,6 +2156,15 @@ public class AppInfoMeta {
             return info(20499, 640, 4327, "LBL_NAME", true);
         case 20515:
             return info(20515, 644, 3317, "LBL_ID", true);
+        // the MAC pool's General tab holds, in the same rows, what the IP pool's (32217 to 32226) does
+        case 20549:
+            return info(20549, 640, 4327, "LBL_NAME", true);
+        case 20552:
+            return info(20552, 640, 3736, "LBL_DESCR", true);
+        case 20555:
+            return info(20555, 640, 3085, "LBL_SIZE", false);
+        case 20558:
+            return info(20558, 640, 3086, "LBL_ASSIGN", false);
         case 20627:
             return info(20627, 643, 3315, "LBL_FROM", true);
         case 20630:
@@ -2926,7 +2935,7 @@ public class AppInfoMeta {
         case 32267:
             return info(32267, 565, 3074, "LBL_SUBNET", false);
         case 32270:
-            return info(32270, 565, null, "LBL_GATEWAY", true);
+            return info(32270, 565, 3075, "LBL_GATEWAY", true);
         case 32273:
             return info(32273, 565, 7878, "LBL_PRIM_DNS", false);
         case 32276:

@@ -663,6 +663,7 @@ public class ContainerNodeMeta {
         containerNodeLookup(46513);
         containerNodeLookup(46547);
         containerNodeLookup(46553);
+        containerNodeLookup(45125);
         containerNodeLookup(46550);
         containerNodeLookup(47092);
         containerNodeLookup(47095);
@@ -3856,6 +3857,12 @@ public class ContainerNodeMeta {
 					false, true);
 		case 46553:
 			return new MetaContainerNode(46553,46549, null, null, null, new int[]{46554}, null, null, null, new IntIntEntry[]{new IntIntEntry(640, 46554)}, 20438, null, null, null, 
+					true, false);
+		// the IP Pools folder of an org in the LAN pools, beside its MAC Pools (46553): the pools
+		// its org:IPPools view lists (47307), neither ext-mgmt nor the iSCSI initiator pool; it
+		// takes the id of that container, which nothing else shows
+		case 45125:
+			return new MetaContainerNode(45125,46549, null, null, null, new int[]{47307}, null, null, null, new IntIntEntry[]{new IntIntEntry(563, 47307)}, 45125, null, null, null, 
 					true, false);
 		case 46559:
 			return new MetaContainerNode(46559,46558,

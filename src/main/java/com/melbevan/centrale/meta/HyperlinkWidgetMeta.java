@@ -293,15 +293,24 @@ public class HyperlinkWidgetMeta {
 	 * is written (taken only where the panel shows the whole list or a link of known action fixes
 	 * the place), else the class's own actions, those working on the object before the views it
 	 * opens, each in id order, the creation of another object of the class left out. A link whose
-	 * action nothing tells has no entry.
+	 * action nothing tells has no entry. The Actions of a pool or a policy end with the two actions
+	 * any object has, Delete and Show Usage (compute:ShowUsage, whose link shows the title of the
+	 * usage view, its own label key being the properties one); a pool's creation of its blocks
+	 * comes before them.
 	 */
 	static {
+		put(892, 203); // app:delete
+		usage(896); // compute:ShowUsage
 		put(2163, 2320); // fault:ackFault
 		put(2676, 2701); // dcos:sendSystemInventory
 		put(2776, 2974); // fcpool:createFcBlock
 		put(2780, 2923); // fcpool:createFcInitiator
+		put(2784, 203); // app:delete
+		usage(2788); // compute:ShowUsage
 		put(2838, 2974); // fcpool:createFcBlock
 		put(2842, 2923); // fcpool:createFcInitiator
+		put(2846, 203); // app:delete
+		usage(2850); // compute:ShowUsage
 		put(3514, 4276); // network:configureUniversalPorts
 		put(3518, 4198); // network:SetFcEndHostMode
 		put(3522, 4206); // network:SetFcSwitchingMode
@@ -319,11 +328,18 @@ public class HyperlinkWidgetMeta {
 		put(3570, 4194); // network:SetEndHostMode
 		put(3574, 4202); // network:SetSwitchingMode
 		put(3578, 8605); // equipment:ToggleLed
-		put(4550, 4538); // lsmaint:MaintPolicyProperties
+		put(4550, 203); // app:delete
+		usage(4554); // compute:ShowUsage
 		put(4581, 15670); // ls:ackAckApply
+		put(4761, 203); // app:delete
+		usage(4765); // compute:ShowUsage
 		put(5227, 5683); // firmware:deletePackage
 		put(5309, 5681); // firmware:deleteImage
 		put(5352, 5701); // firmware:restartDownload
+		put(5525, 203); // app:delete
+		usage(5529); // compute:ShowUsage
+		put(5604, 203); // app:delete
+		usage(5608); // compute:ShowUsage
 		put(7554, 8607); // equipment:ResetCMC
 		put(7558, 7480); // equipment:IOCardPosts
 		put(7562, 8184); // equipment:IOCardServerPorts
@@ -394,6 +410,8 @@ public class HyperlinkWidgetMeta {
 		put(14635, 14546); // ls:addSanBootPolicy
 		put(14639, 14560); // ls:addSanBootPolicyTarget
 		put(14649, 14515); // ls:addLANBootIScsi
+		put(14673, 203); // app:delete
+		usage(14677); // compute:ShowUsage
 		put(14710, 10683); // ls:addLocalStorage
 		put(14714, 10685); // ls:addLocalVirtualMediaCD
 		put(14718, 10687); // ls:addLocalVirtualMediaFloppy
@@ -415,6 +433,10 @@ public class HyperlinkWidgetMeta {
 		put(15425, 10689); // ls:ssh
 		put(15429, 10693); // ls:cloneServer
 		put(15433, 10695); // ls:templatizeServer
+		put(15879, 203); // app:delete
+		usage(15883); // compute:ShowUsage
+		put(16067, 203); // app:delete
+		usage(16071); // compute:ShowUsage
 		put(16893, 17051); // vnic:modifyProfileVlan
 		put(16955, 17051); // vnic:modifyProfileVlan
 		put(17170, 18904); // vnic:ModifyLanConnTempl
@@ -431,9 +453,16 @@ public class HyperlinkWidgetMeta {
 		put(17440, 19213); // vnic:fcBindTemplate
 		put(18041, 17951); // vnic:ModifyISCSIVnic
 		put(18045, 18083); // vnic:setIScsiBootParameters
+		put(18813, 203); // app:delete
+		usage(18817); // compute:ShowUsage
 		put(19998, 20011); // aaa:addLdapProviderRefs
 		put(20060, 20288); // aaa:selectNativeAuthProps
 		put(20267, 20288); // aaa:selectNativeAuthProps
+		put(20534, 20619); // macpool:createMacBlock
+		put(20538, 203); // app:delete
+		usage(20542); // compute:ShowUsage
+		put(21059, 203); // app:delete
+		usage(21063); // compute:ShowUsage
 		put(21916, 22855); // fabric:SanStorageManager
 		put(22486, 26607); // fabric:deleteEthTargetPc
 		put(22690, 25357); // fabric:EnableFcUplinkTrunking
@@ -447,8 +476,17 @@ public class HyperlinkWidgetMeta {
 		put(24453, 25400); // fabric:SetDefaultEtherIf
 		put(24543, 22211); // fabric:enableDefaultZoning
 		put(24547, 22207); // fabric:disableDefaultZonig
+		put(25749, 203); // app:delete
+		usage(25753); // compute:ShowUsage
+		put(28351, 28418); // uuidpool:createUuidBlock
+		put(28355, 203); // app:delete
+		usage(28359); // compute:ShowUsage
 		put(28689, 28880); // mgmt:createBackup, the Backup Configuration's one action
 		put(28790, 28932); // mgmt:createImporter, the Import Configuration's one action
+		put(29132, 203); // app:delete
+		usage(29136); // compute:ShowUsage
+		put(29506, 203); // app:delete
+		usage(29510); // compute:ShowUsage
 		put(30072, 30483); // aaa:ChangeSelfPwd
 		put(30393, 30503); // aaa:createPreLoginBanner
 		put(30397, 30513); // aaa:DeletePreLoginBanner
@@ -458,7 +496,9 @@ public class HyperlinkWidgetMeta {
 		put(31835, 31949); // vm:SwitchEnable
 		put(31839, 31953); // vm:SwitchDisable
 		put(31879, 31957); // vm:deleteVnicProfInst
-		put(32210, 36938); // comm:selectIpPool
+		put(32210, 32254); // ippool:createIpBlock
+		put(32376, 203); // app:delete
+		usage(32380); // compute:ShowUsage
 		put(32634, 33010); // ether:configureVLANsForEthEstcEp
 		put(33583, 33623); // license:restartDownload
 		// the system's (class 3) Actions panel 33784: its two tools under the separator, and above it
@@ -467,6 +507,10 @@ public class HyperlinkWidgetMeta {
 		put(33794, 28678); // mgmt:Backup
 		put(33798, 28779); // mgmt:Restore
 		put(35522, 35963); // compute:addBlades
+		put(35526, 203); // app:delete
+		usage(35530); // compute:ShowUsage
+		put(35851, 203); // app:delete
+		usage(35855); // compute:ShowUsage
 		put(36824, 36953); // comm:selectCommDns
 		put(36967, 36935); // comm:selectCommSvc
 		put(37378, 37365); // stats:thresholdPolicyProps
@@ -574,6 +618,8 @@ public class HyperlinkWidgetMeta {
 		put(45949, 15925); // sol:PoliciesNav
 		put(46399, 4508); // lsmaint:lsMaintPolicies
 		put(46403, 4816); // storage:LocalDiskConfigPoliciesNav
+		put(47544, 203); // app:delete
+		usage(47548); // compute:ShowUsage
 	}
 
 	/**
@@ -582,5 +628,12 @@ public class HyperlinkWidgetMeta {
 	 */
 	private static void put(int aInId, int aInActionId) {
 		META_ID_MAP.put(aInId, new HyperlinkWidget(aInId, null, null, null, null, null, null, false, null, aInActionId));
+	}
+
+	/**
+	 * A link to the object's usage (compute:ShowUsage), labelled by the usage view's title.
+	 */
+	private static void usage(int aInId) {
+		META_ID_MAP.put(aInId, new HyperlinkWidget(aInId, null, "TTL_USAGE", null, null, null, null, false, null, 36160));
 	}
 }

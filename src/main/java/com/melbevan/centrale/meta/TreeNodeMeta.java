@@ -15777,7 +15777,9 @@ public class TreeNodeMeta
 											, false);
 				return tTnObj;
 			}
-			// Int entry 563 → 46556 plus two string keys ("macpool:MACPools" < "org:ChildOrgs").
+			// Int entry 563 → 46556 plus three string keys ("macpool:MACPools" < "org:ChildOrgs" <
+			// "org:IPPools"): the org's iSCSI initiator pool shows under it, its other IP pools in
+			// their folder.
 			case 46549 : {
 				MetaTreeNode tTnObj = new MetaTreeNode(46549
 											, null
@@ -15790,7 +15792,7 @@ public class TreeNodeMeta
 											, null
 											,new IntIntEntry[] {new IntIntEntry(563,46556)}
 											, 528
-											, new StringIntEntry[] {new StringIntEntry("macpool:MACPools",46553),new StringIntEntry("org:ChildOrgs",46550)}
+											, new StringIntEntry[] {new StringIntEntry("macpool:MACPools",46553),new StringIntEntry("org:ChildOrgs",46550),new StringIntEntry("org:IPPools",45125)}
 											, null
 											, false
 											, false

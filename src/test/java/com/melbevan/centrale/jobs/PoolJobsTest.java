@@ -3,7 +3,10 @@ package com.melbevan.centrale.jobs;
 import static com.melbevan.centrale.RunningProgram.*;
 import static org.junit.Assert.*;
 
+import com.melbevan.centrale.core.NuExternalPaneFrame;
+import com.melbevan.centrale.core.NuFrameFactory;
 import com.melbevan.centrale.core.NuInfo;
+import com.melbevan.centrale.core.NuTable;
 import com.melbevan.centrale.core.NuTree;
 import com.melbevan.centrale.core.NuTreeTable;
 import com.melbevan.centrale.core.NuWizardControllerUI;
@@ -15,6 +18,7 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import javax.swing.JSpinner;
 import javax.swing.JTable;
+import javax.swing.text.JTextComponent;
 
 import org.junit.After;
 import org.junit.BeforeClass;
@@ -114,6 +118,52 @@ public class PoolJobsTest {
 		press(lInitiator, "Ok");
 		press(optionPane(), "OK");
 		assertNotNull(serverMo("org-root/wwn-pool-e6wwpn/20:00:00:25:B5:00:E6:09"));
+	}
+
+	/**
+	 * E6: LAN, Pools, the org's IP Pools folder, Create IP Pool: a name, Next, Add: a block of
+	 * eight addresses with its gateway; then the pool's own Create IP Block in the tree.
+	 */
+	@Test
+	public void createIpPoolWithBlocks() throws Exception {
+		NuTree lTree = tree(316, 336);
+		select(lTree, "org-root");
+		popup(lTree, node(lTree, I18N.loadString("TTL_IP_POOLS")), "Create IP Pool");
+		NuWizardControllerUI lWizard = window(NuWizardControllerUI.class);
+		type(lWizard, 32243, "e6ip");
+		press(lWizard, "Next");
+		press(lWizard, "Add");
+		Window lBlock = dialogWith(lWizard, 32261);
+		type(lBlock, 32261, "192.168.10.50");
+		size(lBlock, 32264, "8");
+		type(lBlock, 32270, "192.168.10.1");
+		press(lBlock, "Ok");
+		press(lWizard, "Finish");
+		press(optionPane(), "OK");
+		assertEquals("192.168.10.1", serverMo("org-root/ip-pool-e6ip/block-192.168.10.50-192.168.10.57").getAttribute("defGw"));
+
+		popup(lTree, select(lTree, "org-root/ip-pool-e6ip"), "Create IP Block");
+		Window lSecond = window(NuWizardControllerUI.class);
+		type(lSecond, 32261, "192.168.10.70");
+		type(lSecond, 32270, "192.168.10.1");
+		press(lSecond, "Ok");
+		press(optionPane(), "OK");
+		assertNotNull(serverMo("org-root/ip-pool-e6ip/block-192.168.10.70-192.168.10.70"));
+	}
+
+	/**
+	 * E6, E7: a MAC pool's General tab shows its properties; its Actions' Usage opens the pool's
+	 * usage (FindDependenciesMe).
+	 */
+	@Test
+	public void macPoolGeneralTabAndUsage() throws Exception {
+		NuTree lTree = tree(316, 336);
+		select(lTree, "org-root/mac-pool-default");
+		final NuInfo<?> lSize = (NuInfo<?>) info(NuFrameFactory.getFrame(), 20555);
+		waitUntil("the pool's size", () -> "64".equals(((JTextComponent) lSize.getEditor()).getText()));
+		press(NuFrameFactory.getFrame(), I18N.loadString("TTL_USAGE"));
+		element(NuTable.class, 36172);
+		press(window(NuExternalPaneFrame.class), "Ok");
 	}
 
 	/** The shown dialog, other than the wizard, that holds the info. */

@@ -215,6 +215,20 @@ public class ServerJobsTest {
 		press(window(NuExternalPaneFrame.class), "Ok");
 	}
 
+	/**
+	 * E7: the maintenance policy's General tab: its Actions' Usage (Show Usage, FindDependenciesMe)
+	 * lists the profiles that use it.
+	 */
+	@Test
+	public void showUsageFromAPolicysActions() throws Exception {
+		NuTree lTree = tree(SERVERS_TAB, ALL_TREE);
+		select(lTree, "org-root/maint-default");
+		press(NuFrameFactory.getFrame(), I18N.loadString("TTL_USAGE"));
+		final NuTable lUsers = element(NuTable.class, 36172);
+		waitUntil("the users", () -> row(lUsers, "org-root/ls-web1") >= 0);
+		press(window(NuExternalPaneFrame.class), "Ok");
+	}
+
 	/** E8: New, Create Org: an organization with its description. */
 	@Test
 	public void createOrganization() throws Exception {
