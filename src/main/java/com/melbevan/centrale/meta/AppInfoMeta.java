@@ -3,6 +3,7 @@ package com.melbevan.centrale.meta;
 import java.util.HashMap;
 import java.util.Map;
 
+import com.melbevan.centrale.core.NuAlarmSummary;
 import com.melbevan.centrale.core.NuCheckBoxInfo;
 import com.melbevan.centrale.core.NuEnumInfo;
 import com.melbevan.centrale.core.NuInfo;
@@ -33,8 +34,8 @@ public class AppInfoMeta {
 
     /**
      * The Info*Imp class named after the info where there is one, else the editor the type of
-     * the property calls for: a combo box for an enumeration, a check box for a boolean and a
-     * text field for the rest.
+     * the property calls for: the alarm summary for an object's faults (fltAggr), a combo box for
+     * an enumeration, a check box for a boolean and a text field for the rest.
      */
     public static NuInfo infoFactory(int aInId, Mo aInMo, Object aInContext) {
         MetaInfo lMeta = getMeta(aInId);
@@ -658,6 +659,10 @@ public class AppInfoMeta {
                 return new com.melbevan.centrale.imp.pn.InfoAdminPowerExplanationImp(aInId, aInMo);
         }
         Prop lProp = lMeta.getMetaProperty();
+        if (lProp != null && "fltAggr".equals(lProp.getName())) {
+            // the faults of an object, in its Alarm Summary
+            return new NuAlarmSummary(aInId, aInMo);
+        }
         if (lProp != null) {
             switch (lProp.getType()) {
             case TYPE_SCALAR_ENUM8:
@@ -3967,6 +3972,46 @@ public class AppInfoMeta {
             return info(45275, 528, 2949, "LBL_NAME", true);
         case 45278:
             return info(45278, 528, 5538, "LBL_DESCR", true);
+        // an org's views: the alarm summary of its faults, and its properties, its name and
+        // description as Create Org asks them (45275, 45278), then its level
+        case 45293:
+            return info(45293, 528, 4173, null, false);
+        case 45387:
+            return info(45387, 528, 2949, "LBL_NAME", false);
+        case 45390:
+            return info(45390, 528, 5538, "LBL_DESCR", true);
+        case 45476:
+            return info(45476, 528, 4173, null, false);
+        case 45592:
+            return info(45592, 528, 2949, "LBL_NAME", false);
+        case 45595:
+            return info(45595, 528, 5538, "LBL_DESCR", true);
+        case 45598:
+            return info(45598, 528, 2950, "LBL_LEVEL", false);
+        case 45809:
+            return info(45809, 528, 4173, null, false);
+        case 45857:
+            return info(45857, 528, 2949, "LBL_NAME", false);
+        case 45860:
+            return info(45860, 528, 5538, "LBL_DESCR", true);
+        case 45863:
+            return info(45863, 528, 2950, "LBL_LEVEL", false);
+        case 45922:
+            return info(45922, 528, 4173, null, false);
+        case 45958:
+            return info(45958, 528, 2949, "LBL_NAME", false);
+        case 45961:
+            return info(45961, 528, 5538, "LBL_DESCR", true);
+        case 45964:
+            return info(45964, 528, 2950, "LBL_LEVEL", false);
+        case 46394:
+            return info(46394, 528, 4173, null, false);
+        case 46410:
+            return info(46410, 528, 2949, "LBL_NAME", false);
+        case 46413:
+            return info(46413, 528, 5538, "LBL_DESCR", true);
+        case 46416:
+            return info(46416, 528, 2950, "LBL_LEVEL", false);
         case 47512:
             return info(47512, 781, 4872, "LBL_NAME", true);
         case 47583:

@@ -316,8 +316,19 @@ public class MoMeta
     }
 
     /**
+     * The actions of a class whose own are mostly views of what it holds, which the views of its
+     * properties link to: an org opens its properties (org:OrgProperties) and makes a sub-org.
+     */
+    private static final Map<Integer, int[]> CLASS_ACTIONS = new HashMap<Integer, int[]>();
+    static
+    {
+        CLASS_ACTIONS.put(528, new int[] {45281, 45267});
+    }
+
+    /**
      * The actions of a class in one tree (by tree id) where they differ from its own: an org of
-     * the Admin trees, shown under Stats Management, opens its threshold policies.
+     * the Admin trees, shown under Stats Management, opens its threshold policies; an org of the
+     * Servers, LAN and SAN trees opens that tab's view of it.
      */
     private static final Map<Integer, Map<Integer, int[]>> TREE_ACTIONS = new HashMap<Integer, Map<Integer, int[]>>();
     static
@@ -325,12 +336,24 @@ public class MoMeta
         TREE_ACTIONS.put(528, new HashMap<Integer, int[]>());
         TREE_ACTIONS.get(528).put(372, new int[] {37895, 37283});
         TREE_ACTIONS.get(528).put(399, new int[] {37895, 37283});
+        for (int lTree : new int[] {294, 299, 304, 309, 312, 315})
+        {
+            TREE_ACTIONS.get(528).put(lTree, new int[] {45462, 45267});
+        }
+        for (int lTree : new int[] {321, 324, 327, 330, 333, 336, 339})
+        {
+            TREE_ACTIONS.get(528).put(lTree, new int[] {45795, 45267});
+        }
+        for (int lTree : new int[] {345, 348, 351, 354, 357, 360})
+        {
+            TREE_ACTIONS.get(528).put(lTree, new int[] {45908, 45267});
+        }
     }
 
     /**
      * The MetaMo of a class that has no MetaMo class of its own: the actions whose target class it
      * is (and a port's own actions), its properties views first (the first navigator is the one a tree node opens), each group
-     * in id order.
+     * in id order; or the actions listed for it.
      */
     private static MetaMo createMetaMo(final int aInMoClassId)
     {
@@ -350,11 +373,12 @@ public class MoMeta
         Collections.sort(lIds);
         Collections.sort(lOthers);
         lIds.addAll(lOthers);
-        final int[] lActions = new int[lIds.size()];
+        int[] lActions = new int[lIds.size()];
         for (int i = 0; i < lActions.length; i++)
         {
             lActions[i] = lIds.get(i);
         }
+        lActions = CLASS_ACTIONS.containsKey(aInMoClassId) ? CLASS_ACTIONS.get(aInMoClassId) : lActions;
         final List<MetaMo.Custom> lCustoms = new ArrayList<MetaMo.Custom>();
         if (TREE_ACTIONS.containsKey(aInMoClassId))
         {

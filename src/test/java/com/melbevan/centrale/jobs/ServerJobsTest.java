@@ -4,9 +4,11 @@ import static com.melbevan.centrale.RunningProgram.*;
 import static org.junit.Assert.*;
 
 import com.melbevan.centrale.core.Element;
+import com.melbevan.centrale.core.NuAlarmSummary;
 import com.melbevan.centrale.core.NuEnumInfo;
 import com.melbevan.centrale.core.NuExternalPaneFrame;
 import com.melbevan.centrale.core.NuFrameFactory;
+import com.melbevan.centrale.core.NuInfo;
 import com.melbevan.centrale.core.NuTable;
 import com.melbevan.centrale.core.NuTextInfo;
 import com.melbevan.centrale.core.NuTree;
@@ -20,9 +22,11 @@ import java.awt.Component;
 import java.awt.Container;
 import java.awt.Window;
 
+import javax.swing.JCheckBox;
 import javax.swing.JComboBox;
 import javax.swing.JOptionPane;
 import javax.swing.JTextField;
+import javax.swing.text.JTextComponent;
 
 import org.junit.After;
 import org.junit.BeforeClass;
@@ -239,6 +243,38 @@ public class ServerJobsTest {
 		press(lWizard, "Ok");
 		press(optionPane(), "OK");
 		assertEquals("e8 department", serverMo("org-root/org-e8org").getAttribute("descr"));
+	}
+
+	/**
+	 * E8: New, Create Org with Show nav ticked in its success message: the navigator shows the
+	 * org's own properties and alarm summary; the org's node in the Servers tree shows the
+	 * Servers' view of it.
+	 */
+	@Test
+	public void showANewOrganization() throws Exception {
+		menuItem("New", 432);
+		NuWizardControllerUI lWizard = window(NuWizardControllerUI.class);
+		type(lWizard, 45275, "e8nav");
+		type(lWizard, 45278, "e8 shown");
+		press(lWizard, "Ok");
+		final Window lMessage = optionPane();
+		onEdt(() -> {
+			find(lMessage, JCheckBox.class, 0).setSelected(true);
+			return null;
+		});
+		press(lMessage, "OK");
+		NuExternalPaneFrame lNavigator = window(NuExternalPaneFrame.class);
+		info(lNavigator, 45390);
+		assertTrue(info(lNavigator, 45293) instanceof NuAlarmSummary);
+		onEdt(() -> {
+			lNavigator.dispose();
+			return null;
+		});
+
+		NuTree lTree = tree(SERVERS_TAB, ALL_TREE);
+		select(lTree, "org-root/org-e8nav");
+		final NuInfo<?> lDescr = (NuInfo<?>) info(NuFrameFactory.getFrame(), 45595);
+		waitUntil("the Servers' view of the org", () -> "e8 shown".equals(((JTextComponent) lDescr.getEditor()).getText()));
 	}
 
 	/** Picks the entry (a text, or a constant's name) in the combo of the container that offers it, as a user does. */
