@@ -466,6 +466,20 @@ public final class RunningProgram {
 		return null;
 	}
 
+	/** The shown window, other than the one given (e.g. the wizard that opened it), that holds the element of the id. */
+	public static Window windowWith(Window aInOther, int aInId) throws Exception {
+		final AtomicReference<Window> lFound = new AtomicReference<Window>();
+		waitUntil("the window of " + aInId, () -> {
+			for (Window lWindow : Window.getWindows()) {
+				if (lWindow != aInOther && lWindow.isShowing() && infoIn(lWindow, aInId) != null) {
+					lFound.set(lWindow);
+				}
+			}
+			return lFound.get() != null;
+		});
+		return lFound.get();
+	}
+
 	/** The shown message or confirmation dialog. */
 	public static Window optionPane() throws Exception {
 		final AtomicReference<Window> lFound = new AtomicReference<Window>();

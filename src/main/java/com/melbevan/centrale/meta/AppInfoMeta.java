@@ -3307,9 +3307,9 @@ public class AppInfoMeta {
         case 37345:
             return info(37345, 33, 3694, "LBL_DESC", true);
         case 37359:
-            return info(37359, 34, null, "LBL_ID", true);
+            return info(37359, 34, 55, "LBL_ID", true);
         case 37430:
-            return info(37430, 34, null, "LBL_ID", true);
+            return info(37430, 34, 55, "LBL_ID", true);
         case 37449:
             return info(37449, 38, 56, "LBL_PROP_ID", false);
         case 37452:
@@ -3359,9 +3359,9 @@ public class AppInfoMeta {
         case 37543:
             return info(37543, null, null, "LBL_DEESCALATING", true);
         case 37548:
-            return info(37548, 38, null, "LBL_ESCALATING", true);
+            return info(37548, null, null, "LBL_ESCALATING", true);
         case 37550:
-            return info(37550, 38, null, "LBL_DEESCALATING", true);
+            return info(37550, null, null, "LBL_DEESCALATING", true);
         case 37564:
             return info(37564, 36, 56, "LBL_PROP_ID", false);
         case 37567:

@@ -295,8 +295,8 @@ public class HyperlinkWidgetMeta {
 	 * opens, each in id order, the creation of another object of the class left out. A link whose
 	 * action nothing tells has no entry. The Actions of a pool or a policy end with the two actions
 	 * any object has, Delete and Show Usage (compute:ShowUsage, whose link shows the title of the
-	 * usage view, its own label key being the properties one); a pool's creation of its blocks
-	 * comes before them.
+	 * usage view, its own label key being the properties one); the creation of what it holds (a
+	 * pool's blocks, a threshold policy's classes, a class's definitions) comes before them.
 	 */
 	static {
 		put(892, 203); // app:delete
@@ -513,7 +513,11 @@ public class HyperlinkWidgetMeta {
 		usage(35855); // compute:ShowUsage
 		put(36824, 36953); // comm:selectCommDns
 		put(36967, 36935); // comm:selectCommSvc
-		put(37378, 37365); // stats:thresholdPolicyProps
+		put(37378, 37351); // stats:createThresholdClass
+		put(37382, 203); // app:delete
+		usage(37386); // compute:ShowUsage
+		put(37418, 37438); // stats:createThresholdDefFloat
+		put(37422, 203); // app:delete
 		put(39297, 15558); // ls:defaultServerExt
 		put(39301, 15598); // ls:associateServiceProfile
 		put(39305, 43290); // pn:setDesiredPowerStateBlade

@@ -302,7 +302,8 @@ public class MoMeta
      * roles): those the Actions panel of an ether port's properties (32599) and of an FC port's
      * (28541) link to. Likewise a fabric's traffic-monitoring node (Span trees), under which its
      * sessions show, creates them (25780 Ethernet, 25802 FC). A MAC or UUID pool creates its
-     * blocks (20619, 28418), as an IP pool's MetaMoPool does.
+     * blocks (20619, 28418), as an IP pool's MetaMoPool does; a threshold policy its classes
+     * (37351), a threshold class its definitions (37438).
      */
     private static final Map<Integer, int[]> PORT_ACTIONS = new HashMap<Integer, int[]>();
     static
@@ -313,6 +314,8 @@ public class MoMeta
         PORT_ACTIONS.put(960, new int[] {25802});
         PORT_ACTIONS.put(640, new int[] {20619});
         PORT_ACTIONS.put(547, new int[] {28418});
+        PORT_ACTIONS.put(33, new int[] {37351});
+        PORT_ACTIONS.put(34, new int[] {37438});
     }
 
     /**

@@ -929,7 +929,7 @@ public class WizardPageMeta {
 		case 37362:
 			return createPage(37362, 34, "TTL_CREATE_THRESHOLD_CLASS", null, new int[] {37364}, new Widget.Type[] {Widget.Type.TREETABLE});
 		case 37443:
-			return createPage(37443, 38, "TTL_CREATE_THRESHOLD_DEF", null, new int[] {37445, 37548, 37550}, new Widget.Type[] {Widget.Type.PANEL, Widget.Type.INFO, Widget.Type.INFO});
+			return createPage(37443, 38, "TTL_CREATE_THRESHOLD_DEF", null, new int[] {37445}, new Widget.Type[] {Widget.Type.PANEL});
 		case 42646:
 			return createPage(42646, 604, "MSG_CHANGE_POWER_STATE", null, new int[] {42648}, new Widget.Type[] {Widget.Type.PANEL});
 		case 43264:

@@ -8,11 +8,13 @@ import com.melbevan.centrale.core.NuInfo;
 import com.melbevan.centrale.core.NuTree;
 import com.melbevan.centrale.core.NuWizardControllerUI;
 import com.melbevan.centrale.imp.fault.TableFaultImp;
+import com.melbevan.centrale.mcore.meta.Const;
 
 import java.awt.Window;
 import java.io.File;
 import java.nio.file.Files;
 
+import javax.swing.JComboBox;
 import javax.swing.text.JTextComponent;
 
 import org.junit.After;
@@ -81,6 +83,31 @@ public class MonitoringJobsTest {
 		press(optionPane(), "OK");
 		waitUntil("the wizard closed", () -> !lWizard.isShowing());
 		assertNotNull(serverMo("org-root/thr-policy-f3policy"));
+	}
+
+	/**
+	 * F3: a new threshold policy's Add opens Create Threshold Class, whose Add opens Create
+	 * Threshold Def; the class, finished with its policy, is on the server.
+	 */
+	@Test
+	public void createAThresholdPolicyWithAClass() throws Exception {
+		final NuTree lTree = tree(367, 399);
+		popup(lTree, select(lTree, "org-root"), "Create Threshold Policy");
+		Window lPolicy = window(NuWizardControllerUI.class);
+		type(lPolicy, 37291, "f3class");
+		press(lPolicy, "Next");
+		press(lPolicy, "Add");
+		Window lClass = windowWith(lPolicy, 37359);
+		final NuInfo<?> lId = (NuInfo<?>) info(lClass, 37359);
+		String lClassId = onEdt(() -> ((Const) ((JComboBox<?>) lId.getEditor()).getSelectedItem()).getName());
+		press(lClass, "Next");
+		press(lClass, "Add");
+		press(windowWith(lClass, 37449), "Cancel");
+		press(lClass, "Finish");
+		press(lPolicy, "Finish");
+		press(optionPane(), "OK");
+		waitUntil("the wizard closed", () -> !lPolicy.isShowing());
+		assertNotNull(serverMo("org-root/thr-policy-f3class/" + lClassId));
 	}
 
 	/**

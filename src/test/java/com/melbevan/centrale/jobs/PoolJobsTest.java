@@ -14,7 +14,6 @@ import com.melbevan.centrale.core.utils.I18N;
 import com.melbevan.centrale.imp.compute.AssignPanePnPoolImp;
 
 import java.awt.Window;
-import java.util.concurrent.atomic.AtomicReference;
 
 import javax.swing.JSpinner;
 import javax.swing.JTable;
@@ -77,7 +76,7 @@ public class PoolJobsTest {
 		type(lWizard, 20499, "e6mac");
 		press(lWizard, "Next");
 		press(lWizard, "Add");
-		final Window lBlock = dialogWith(lWizard, 20627);
+		final Window lBlock = windowWith(lWizard, 20627);
 		type(lBlock, 20627, "00:25:B5:00:E6:01");
 		size(lBlock, 20630, "0");
 		waitUntil("size 0 refused", () -> !button(lBlock, "Ok").isEnabled());
@@ -103,7 +102,7 @@ public class PoolJobsTest {
 		type(lWizard, 2914, "e6wwpn");
 		press(lWizard, "Next");
 		press(lWizard, "Add");
-		Window lBlock = dialogWith(lWizard, 2982);
+		Window lBlock = windowWith(lWizard, 2982);
 		type(lBlock, 2982, "20:00:00:25:B5:00:E6:01");
 		size(lBlock, 2985, "4");
 		press(lBlock, "Ok");
@@ -133,7 +132,7 @@ public class PoolJobsTest {
 		type(lWizard, 32243, "e6ip");
 		press(lWizard, "Next");
 		press(lWizard, "Add");
-		Window lBlock = dialogWith(lWizard, 32261);
+		Window lBlock = windowWith(lWizard, 32261);
 		type(lBlock, 32261, "192.168.10.50");
 		size(lBlock, 32264, "8");
 		type(lBlock, 32270, "192.168.10.1");
@@ -164,20 +163,6 @@ public class PoolJobsTest {
 		press(NuFrameFactory.getFrame(), I18N.loadString("TTL_USAGE"));
 		element(NuTable.class, 36172);
 		press(window(NuExternalPaneFrame.class), "Ok");
-	}
-
-	/** The shown dialog, other than the wizard, that holds the info. */
-	private static Window dialogWith(Window aInWizard, int aInInfoId) throws Exception {
-		final AtomicReference<Window> lFound = new AtomicReference<Window>();
-		waitUntil("the dialog of " + aInInfoId, () -> {
-			for (Window lWindow : Window.getWindows()) {
-				if (lWindow != aInWizard && lWindow.isShowing() && infoIn(lWindow, aInInfoId) != null) {
-					lFound.set(lWindow);
-				}
-			}
-			return lFound.get() != null;
-		});
-		return lFound.get();
 	}
 
 	/** Types the size of a block into its To spinner, as a user does. */
