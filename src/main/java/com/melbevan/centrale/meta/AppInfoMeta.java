@@ -64,6 +64,9 @@ public class AppInfoMeta {
             case 4534:
             case 4570:
                 return new com.melbevan.centrale.imp.lsmaint.InfoScheduleNameImp(aInId, aInMo);
+            case 16386:
+            case 16552:
+                return new com.melbevan.centrale.core.NuDateTimePickerInfo(aInId, aInMo);
             case 7520:
             case 7660:
             case 7670:
@@ -951,8 +954,24 @@ public class AppInfoMeta {
             return info(4633, 1082, 7413, "LBL_LS_ACK_ACKED_BY", false);
         case 4639:
             return info(4639, 1082, 6858, "LBL_LS_ACK_SCHEDULER", true);
+        // a local disk policy: its name, description, mode and protection, as the note under them
+        // (INSTR_PROTECT_CONFIG) tells, in its General tab and in Create Local Disk Config
+        case 4774:
+            return info(4774, 243, 4344, "LBL_NAME", false);
+        case 4777:
+            return info(4777, 243, 3694, "LBL_DESCR", true);
+        case 4780:
+            return info(4780, 243, 687, "LBL_MODE", true);
+        case 4783:
+            return info(4783, 243, 6280, "LBL_PROTECT_CONFIG", true);
         case 4801:
             return info(4801, 243, 4344, "LBL_NAME", true);
+        case 4804:
+            return info(4804, 243, 3694, "LBL_DESCR", true);
+        case 4807:
+            return info(4807, 243, 687, "LBL_MODE", true);
+        case 4810:
+            return info(4810, 243, 6280, "LBL_PROTECT_CONFIG", true);
         case 5204:
             return info(5204, 497, 2873, "LBL_NAME", false);
         case 5207:
@@ -1667,10 +1686,34 @@ public class AppInfoMeta {
             return info(16208, null, null, "LBL_CAP", true);
         case 16360:
             return info(16360, 1108, 7119, "LBL_NAME", true);
+        case 16363:
+            return info(16363, 1108, 3694, "LBL_DESC", true);
         case 16383:
             return info(16383, 1110, 7117, "LBL_NAME", true);
+        // a maintenance window: the date an absolute one starts at, the day, hour and minute a
+        // recurring one does (the names the recurring window's properties give them)
+        case 16386:
+            return info(16386, 1110, 6845, "LBL_DATE", true);
         case 16425:
             return info(16425, 1111, 7118, "LBL_NAME", true);
+        case 16428:
+            return info(16428, 1111, 6846, "LBL_DAY", true);
+        case 16431:
+            return info(16431, 1111, 6847, "LBL_HOUR", true);
+        case 16434:
+            return info(16434, 1111, 6848, "LBL_MINUTE", true);
+        case 16485:
+            return info(16485, 1111, 7118, "LBL_NAME", false);
+        case 16488:
+            return info(16488, 1111, 6846, "LBL_DAY", true);
+        case 16491:
+            return info(16491, 1111, 6847, "LBL_HOUR", true);
+        case 16494:
+            return info(16494, 1111, 6848, "LBL_MINUTE", true);
+        case 16549:
+            return info(16549, 1110, 7117, "LBL_NAME", false);
+        case 16552:
+            return info(16552, 1110, 6845, "LBL_DATE", true);
         case 16612:
             return info(16612, 1108, 7119, "LBL_NAME", true);
         case 16615:
@@ -2187,6 +2230,26 @@ public class AppInfoMeta {
             return info(20965, 430, null, "LBL_FILE_DIR", true);
         case 21030:
             return info(21030, 661, 4241, "LBL_NAME", true);
+        // a QoS policy's egress (epqosEgress): its priority, rate, burst and host control, in the
+        // order of their properties, in Create QoS Policy and in its General tab
+        case 21036:
+            return info(21036, 664, 3355, "LBL_PRIORITY", true);
+        case 21039:
+            return info(21039, 664, 5043, "LBL_RATE", true);
+        case 21042:
+            return info(21042, 664, 5044, "LBL_BURST", true);
+        case 21045:
+            return info(21045, 664, 5692, "LBL_HOST_CONTROL", true);
+        case 21070:
+            return info(21070, 661, 4241, "LBL_NAME", false);
+        case 21076:
+            return info(21076, 664, 3355, "LBL_PRIORITY", true);
+        case 21079:
+            return info(21079, 664, 5043, "LBL_RATE", true);
+        case 21082:
+            return info(21082, 664, 5044, "LBL_BURST", true);
+        case 21085:
+            return info(21085, 664, 5692, "LBL_HOST_CONTROL", true);
         case 21939:
             return info(21939, 984, 267, "LBL_NAME", false);
         case 21942:

@@ -296,7 +296,8 @@ public class HyperlinkWidgetMeta {
 	 * action nothing tells has no entry. The Actions of a pool or a policy end with the two actions
 	 * any object has, Delete and Show Usage (compute:ShowUsage, whose link shows the title of the
 	 * usage view, its own label key being the properties one); the creation of what it holds (a
-	 * pool's blocks, a threshold policy's classes, a class's definitions) comes before them.
+	 * pool's blocks, a threshold policy's classes, a class's definitions, a scheduler's windows)
+	 * comes before them; a maintenance window's one link is its Delete.
 	 */
 	static {
 		put(892, 203); // app:delete
@@ -437,6 +438,11 @@ public class HyperlinkWidgetMeta {
 		usage(15883); // compute:ShowUsage
 		put(16067, 203); // app:delete
 		usage(16071); // compute:ShowUsage
+		put(16480, 203); // app:delete
+		put(16543, 203); // app:delete
+		put(16598, 16375); // trig:createAbsWindow
+		put(16602, 16417); // trig:createRecurrWindow
+		put(16606, 203); // app:delete
 		put(16893, 17051); // vnic:modifyProfileVlan
 		put(16955, 17051); // vnic:modifyProfileVlan
 		put(17170, 18904); // vnic:ModifyLanConnTempl

@@ -303,7 +303,8 @@ public class MoMeta
      * (28541) link to. Likewise a fabric's traffic-monitoring node (Span trees), under which its
      * sessions show, creates them (25780 Ethernet, 25802 FC). A MAC or UUID pool creates its
      * blocks (20619, 28418), as an IP pool's MetaMoPool does; a threshold policy its classes
-     * (37351), a threshold class its definitions (37438).
+     * (37351), a threshold class its definitions (37438), a scheduler its absolute and recurring
+     * windows (16375, 16417).
      */
     private static final Map<Integer, int[]> PORT_ACTIONS = new HashMap<Integer, int[]>();
     static
@@ -316,6 +317,7 @@ public class MoMeta
         PORT_ACTIONS.put(547, new int[] {28418});
         PORT_ACTIONS.put(33, new int[] {37351});
         PORT_ACTIONS.put(34, new int[] {37438});
+        PORT_ACTIONS.put(1108, new int[] {16375, 16417});
     }
 
     /**

@@ -233,6 +233,77 @@ public class ServerJobsTest {
 		press(window(NuExternalPaneFrame.class), "Ok");
 	}
 
+	/** E7: Create Local Disk Config asks the mode too; the policy is on the server with it. */
+	@Test
+	public void createLocalDiskPolicyWithItsMode() throws Exception {
+		NuTree lTree = tree(SERVERS_TAB, ALL_TREE);
+		run(4789, select(lTree, "org-root").getMo(), lTree);
+		NuWizardControllerUI lWizard = window(NuWizardControllerUI.class);
+		type(lWizard, 4801, "e7disk");
+		final NuEnumInfo lMode = (NuEnumInfo) info(lWizard, 4807);
+		onEdt(() -> {
+			lMode.setValue("raid-mirrored");
+			return null;
+		});
+		press(lWizard, "Ok");
+		press(optionPane(), "OK");
+		assertEquals("raid-mirrored", serverMo("org-root/local-disk-config-e7disk").getAttribute("mode"));
+	}
+
+	/** E7: Create QoS Policy with its egress: priority and rate are on the server. */
+	@Test
+	public void createQosPolicyWithItsEgress() throws Exception {
+		NuTree lTree = tree(SERVERS_TAB, ALL_TREE);
+		run(21022, select(lTree, "org-root").getMo(), lTree);
+		NuWizardControllerUI lWizard = window(NuWizardControllerUI.class);
+		type(lWizard, 21030, "e7qos");
+		final NuEnumInfo lPriority = (NuEnumInfo) info(lWizard, 21036);
+		onEdt(() -> {
+			lPriority.setValue("gold");
+			return null;
+		});
+		type(lWizard, 21039, "5000");
+		press(lWizard, "Ok");
+		press(optionPane(), "OK");
+		assertEquals("gold", serverMo("org-root/ep-qos-e7qos/egress").getAttribute("prio"));
+		assertEquals("5000", serverMo("org-root/ep-qos-e7qos/egress").getAttribute("rate"));
+	}
+
+	/**
+	 * E7: Servers, Schedulers, Create Scheduler: a name, Next to the recurring windows, Add: the
+	 * window's day, hour and minute are on the server.
+	 */
+	@Test
+	public void createSchedulerWithARecurringWindow() throws Exception {
+		NuTree lTree = tree(SERVERS_TAB, 315);
+		popup(lTree, node(lTree, I18N.loadString("TTL_SCHEDULERS")), "Create Scheduler");
+		NuWizardControllerUI lWizard = window(NuWizardControllerUI.class);
+		type(lWizard, 16360, "e7sched");
+		press(lWizard, "Next");
+		final NuTable lAbsolute = element(NuTable.class, 16370);
+		waitUntil("the absolute windows", lAbsolute::isShowing);
+		press(lWizard, "Next");
+		final NuTable lRecurrings = element(NuTable.class, 16374);
+		waitUntil("the recurring windows", lRecurrings::isShowing);
+		press(lWizard, "Add");
+		Window lWindow = windowWith(lWizard, 16428);
+		type(lWindow, 16425, "e7recurr");
+		final NuEnumInfo lDay = (NuEnumInfo) info(lWindow, 16428);
+		onEdt(() -> {
+			lDay.setValue("odd-day");
+			return null;
+		});
+		type(lWindow, 16431, "3");
+		type(lWindow, 16434, "30");
+		press(lWindow, "Ok");
+		press(lWizard, "Finish");
+		press(optionPane(), "OK");
+		org.w3c.dom.Element lRecurring = serverMo("sys/sched-e7sched/recurr-e7recurr");
+		assertEquals("odd-day", lRecurring.getAttribute("day"));
+		assertEquals("3", lRecurring.getAttribute("hour"));
+		assertEquals("30", lRecurring.getAttribute("minute"));
+	}
+
 	/** E8: New, Create Org: an organization with its description. */
 	@Test
 	public void createOrganization() throws Exception {
