@@ -3,6 +3,7 @@ package com.melbevan.centrale.meta;
 import java.util.HashMap;
 import java.util.Map;
 
+import com.melbevan.centrale.core.NuAlarmSummary;
 import com.melbevan.centrale.core.NuCheckBoxInfo;
 import com.melbevan.centrale.core.NuEnumInfo;
 import com.melbevan.centrale.core.NuInfo;
@@ -33,8 +34,8 @@ public class AppInfoMeta {
 
     /**
      * The Info*Imp class named after the info where there is one, else the editor the type of
-     * the property calls for: a combo box for an enumeration, a check box for a boolean and a
-     * text field for the rest.
+     * the property calls for: the alarm summary for an object's faults (fltAggr), a combo box for
+     * an enumeration, a check box for a boolean and a text field for the rest.
      */
     public static NuInfo infoFactory(int aInId, Mo aInMo, Object aInContext) {
         MetaInfo lMeta = getMeta(aInId);
@@ -76,6 +77,9 @@ public class AppInfoMeta {
             case 4534:
             case 4570:
                 return new com.melbevan.centrale.imp.lsmaint.InfoScheduleNameImp(aInId, aInMo);
+            case 16386:
+            case 16552:
+                return new com.melbevan.centrale.core.NuDateTimePickerInfo(aInId, aInMo);
             // the Alarm Summary boxes (ALERT_SUMMARY infos): the fault counts of the object
             case 7515:
             case 7744:
@@ -694,6 +698,10 @@ public class AppInfoMeta {
                 return new com.melbevan.centrale.imp.pn.InfoAdminPowerExplanationImp(aInId, aInMo);
         }
         Prop lProp = lMeta.getMetaProperty();
+        if (lProp != null && "fltAggr".equals(lProp.getName())) {
+            // the faults of an object, in its Alarm Summary
+            return new NuAlarmSummary(aInId, aInMo);
+        }
         if (lProp != null) {
             switch (lProp.getType()) {
             case TYPE_SCALAR_ENUM8:
@@ -1016,8 +1024,24 @@ public class AppInfoMeta {
             return info(4633, 1082, 7413, "LBL_LS_ACK_ACKED_BY", false);
         case 4639:
             return info(4639, 1082, 6858, "LBL_LS_ACK_SCHEDULER", true);
+        // a local disk policy: its name, description, mode and protection, as the note under them
+        // (INSTR_PROTECT_CONFIG) tells, in its General tab and in Create Local Disk Config
+        case 4774:
+            return info(4774, 243, 4344, "LBL_NAME", false);
+        case 4777:
+            return info(4777, 243, 3694, "LBL_DESCR", true);
+        case 4780:
+            return info(4780, 243, 687, "LBL_MODE", true);
+        case 4783:
+            return info(4783, 243, 6280, "LBL_PROTECT_CONFIG", true);
         case 4801:
             return info(4801, 243, 4344, "LBL_NAME", true);
+        case 4804:
+            return info(4804, 243, 3694, "LBL_DESCR", true);
+        case 4807:
+            return info(4807, 243, 687, "LBL_MODE", true);
+        case 4810:
+            return info(4810, 243, 6280, "LBL_PROTECT_CONFIG", true);
         case 5204:
             return info(5204, 497, 2873, "LBL_NAME", false);
         case 5207:
@@ -1811,10 +1835,34 @@ public class AppInfoMeta {
             return info(16208, null, null, "LBL_CAP", true);
         case 16360:
             return info(16360, 1108, 7119, "LBL_NAME", true);
+        case 16363:
+            return info(16363, 1108, 3694, "LBL_DESC", true);
         case 16383:
             return info(16383, 1110, 7117, "LBL_NAME", true);
+        // a maintenance window: the date an absolute one starts at, the day, hour and minute a
+        // recurring one does (the names the recurring window's properties give them)
+        case 16386:
+            return info(16386, 1110, 6845, "LBL_DATE", true);
         case 16425:
             return info(16425, 1111, 7118, "LBL_NAME", true);
+        case 16428:
+            return info(16428, 1111, 6846, "LBL_DAY", true);
+        case 16431:
+            return info(16431, 1111, 6847, "LBL_HOUR", true);
+        case 16434:
+            return info(16434, 1111, 6848, "LBL_MINUTE", true);
+        case 16485:
+            return info(16485, 1111, 7118, "LBL_NAME", false);
+        case 16488:
+            return info(16488, 1111, 6846, "LBL_DAY", true);
+        case 16491:
+            return info(16491, 1111, 6847, "LBL_HOUR", true);
+        case 16494:
+            return info(16494, 1111, 6848, "LBL_MINUTE", true);
+        case 16549:
+            return info(16549, 1110, 7117, "LBL_NAME", false);
+        case 16552:
+            return info(16552, 1110, 6845, "LBL_DATE", true);
         case 16612:
             return info(16612, 1108, 7119, "LBL_NAME", true);
         case 16615:
@@ -2305,6 +2353,15 @@ public class AppInfoMeta {
             return info(20499, 640, 4327, "LBL_NAME", true);
         case 20515:
             return info(20515, 644, 3317, "LBL_ID", true);
+        // the MAC pool's General tab holds, in the same rows, what the IP pool's (32217 to 32226) does
+        case 20549:
+            return info(20549, 640, 4327, "LBL_NAME", true);
+        case 20552:
+            return info(20552, 640, 3736, "LBL_DESCR", true);
+        case 20555:
+            return info(20555, 640, 3085, "LBL_SIZE", false);
+        case 20558:
+            return info(20558, 640, 3086, "LBL_ASSIGN", false);
         case 20627:
             return info(20627, 643, 3315, "LBL_FROM", true);
         case 20630:
@@ -2322,6 +2379,26 @@ public class AppInfoMeta {
             return info(20965, 430, null, "LBL_FILE_DIR", true);
         case 21030:
             return info(21030, 661, 4241, "LBL_NAME", true);
+        // a QoS policy's egress (epqosEgress): its priority, rate, burst and host control, in the
+        // order of their properties, in Create QoS Policy and in its General tab
+        case 21036:
+            return info(21036, 664, 3355, "LBL_PRIORITY", true);
+        case 21039:
+            return info(21039, 664, 5043, "LBL_RATE", true);
+        case 21042:
+            return info(21042, 664, 5044, "LBL_BURST", true);
+        case 21045:
+            return info(21045, 664, 5692, "LBL_HOST_CONTROL", true);
+        case 21070:
+            return info(21070, 661, 4241, "LBL_NAME", false);
+        case 21076:
+            return info(21076, 664, 3355, "LBL_PRIORITY", true);
+        case 21079:
+            return info(21079, 664, 5043, "LBL_RATE", true);
+        case 21082:
+            return info(21082, 664, 5044, "LBL_BURST", true);
+        case 21085:
+            return info(21085, 664, 5692, "LBL_HOST_CONTROL", true);
         case 21939:
             return info(21939, 984, 267, "LBL_NAME", false);
         case 21942:
@@ -3107,7 +3184,7 @@ public class AppInfoMeta {
         case 32267:
             return info(32267, 565, 3074, "LBL_SUBNET", false);
         case 32270:
-            return info(32270, 565, null, "LBL_GATEWAY", true);
+            return info(32270, 565, 3075, "LBL_GATEWAY", true);
         case 32273:
             return info(32273, 565, 7878, "LBL_PRIM_DNS", false);
         case 32276:
@@ -3512,9 +3589,9 @@ public class AppInfoMeta {
         case 37345:
             return info(37345, 33, 3694, "LBL_DESC", true);
         case 37359:
-            return info(37359, 34, null, "LBL_ID", true);
+            return info(37359, 34, 55, "LBL_ID", true);
         case 37430:
-            return info(37430, 34, null, "LBL_ID", true);
+            return info(37430, 34, 55, "LBL_ID", true);
         case 37449:
             return info(37449, 38, 56, "LBL_PROP_ID", false);
         case 37452:
@@ -3564,9 +3641,9 @@ public class AppInfoMeta {
         case 37543:
             return info(37543, null, null, "LBL_DEESCALATING", true);
         case 37548:
-            return info(37548, 38, null, "LBL_ESCALATING", true);
+            return info(37548, null, null, "LBL_ESCALATING", true);
         case 37550:
-            return info(37550, 38, null, "LBL_DEESCALATING", true);
+            return info(37550, null, null, "LBL_DEESCALATING", true);
         case 37564:
             return info(37564, 36, 56, "LBL_PROP_ID", false);
         case 37567:
@@ -4183,6 +4260,46 @@ public class AppInfoMeta {
             return info(45275, 528, 2949, "LBL_NAME", true);
         case 45278:
             return info(45278, 528, 5538, "LBL_DESCR", true);
+        // an org's views: the alarm summary of its faults, and its properties, its name and
+        // description as Create Org asks them (45275, 45278), then its level
+        case 45293:
+            return info(45293, 528, 4173, null, false);
+        case 45387:
+            return info(45387, 528, 2949, "LBL_NAME", false);
+        case 45390:
+            return info(45390, 528, 5538, "LBL_DESCR", true);
+        case 45476:
+            return info(45476, 528, 4173, null, false);
+        case 45592:
+            return info(45592, 528, 2949, "LBL_NAME", false);
+        case 45595:
+            return info(45595, 528, 5538, "LBL_DESCR", true);
+        case 45598:
+            return info(45598, 528, 2950, "LBL_LEVEL", false);
+        case 45809:
+            return info(45809, 528, 4173, null, false);
+        case 45857:
+            return info(45857, 528, 2949, "LBL_NAME", false);
+        case 45860:
+            return info(45860, 528, 5538, "LBL_DESCR", true);
+        case 45863:
+            return info(45863, 528, 2950, "LBL_LEVEL", false);
+        case 45922:
+            return info(45922, 528, 4173, null, false);
+        case 45958:
+            return info(45958, 528, 2949, "LBL_NAME", false);
+        case 45961:
+            return info(45961, 528, 5538, "LBL_DESCR", true);
+        case 45964:
+            return info(45964, 528, 2950, "LBL_LEVEL", false);
+        case 46394:
+            return info(46394, 528, 4173, null, false);
+        case 46410:
+            return info(46410, 528, 2949, "LBL_NAME", false);
+        case 46413:
+            return info(46413, 528, 5538, "LBL_DESCR", true);
+        case 46416:
+            return info(46416, 528, 2950, "LBL_LEVEL", false);
         case 47512:
             return info(47512, 781, 4872, "LBL_NAME", true);
         case 47583:

@@ -302,10 +302,11 @@ public class MoMeta
      * roles): those the Actions panel of an ether port's properties (32599) and of an FC port's
      * (28541) link to. Likewise a fabric's traffic-monitoring node (Span trees), under which its
      * sessions show, creates them (25780 Ethernet, 25802 FC). A MAC or UUID pool creates its
-     * blocks (20619, 28418), as an IP pool's MetaMoPool does. A fabric's Ethernet LAN creates its
-     * port channels (23764), as the LAN Manager's Create Eth PC offers for each fabric. Call Home
-     * creates its profiles and policies (2513, 37083, made under its singleton), and a profile its
-     * destinations (2501).
+     * blocks (20619, 28418), as an IP pool's MetaMoPool does; a threshold policy its classes
+     * (37351), a threshold class its definitions (37438), a scheduler its absolute and recurring
+     * windows (16375, 16417). A fabric's Ethernet LAN creates its port channels (23764), as the LAN
+     * Manager's Create Eth PC offers for each fabric. Call Home creates its profiles and policies
+     * (2513, 37083, made under its singleton), and a profile its destinations (2501).
      */
     private static final Map<Integer, int[]> PORT_ACTIONS = new HashMap<Integer, int[]>();
     static
@@ -319,12 +320,26 @@ public class MoMeta
         PORT_ACTIONS.put(113, new int[] {23764});
         PORT_ACTIONS.put(529, new int[] {2513, 37083});
         PORT_ACTIONS.put(533, new int[] {2501});
+        PORT_ACTIONS.put(33, new int[] {37351});
+        PORT_ACTIONS.put(34, new int[] {37438});
+        PORT_ACTIONS.put(1108, new int[] {16375, 16417});
+    }
+
+    /**
+     * The actions of a class whose own are mostly views of what it holds, which the views of its
+     * properties link to: an org opens its properties (org:OrgProperties) and makes a sub-org.
+     */
+    private static final Map<Integer, int[]> CLASS_ACTIONS = new HashMap<Integer, int[]>();
+    static
+    {
+        CLASS_ACTIONS.put(528, new int[] {45281, 45267});
     }
 
     /**
      * The actions of a class in one tree (by tree id) where they differ from its own: an org of
-     * the Admin trees, shown under Stats Management, opens its threshold policies. Likewise in one
-     * table: the Add of Call Home's profiles (2665) and of its policies (2669) each makes its own.
+     * the Admin trees, shown under Stats Management, opens its threshold policies; an org of the
+     * Servers, LAN and SAN trees opens that tab's view of it. Likewise in one table: the Add of Call
+     * Home's profiles (2665) and of its policies (2669) each makes its own.
      */
     private static final Map<Integer, Map<Integer, int[]>> TREE_ACTIONS = new HashMap<Integer, Map<Integer, int[]>>();
     static
@@ -335,12 +350,24 @@ public class MoMeta
         TREE_ACTIONS.put(529, new HashMap<Integer, int[]>());
         TREE_ACTIONS.get(529).put(2665, new int[] {2513});
         TREE_ACTIONS.get(529).put(2669, new int[] {37083});
+        for (int lTree : new int[] {294, 299, 304, 309, 312, 315})
+        {
+            TREE_ACTIONS.get(528).put(lTree, new int[] {45462, 45267});
+        }
+        for (int lTree : new int[] {321, 324, 327, 330, 333, 336, 339})
+        {
+            TREE_ACTIONS.get(528).put(lTree, new int[] {45795, 45267});
+        }
+        for (int lTree : new int[] {345, 348, 351, 354, 357, 360})
+        {
+            TREE_ACTIONS.get(528).put(lTree, new int[] {45908, 45267});
+        }
     }
 
     /**
      * The MetaMo of a class that has no MetaMo class of its own: the actions whose target class it
      * is (and a port's own actions), its properties views first (the first navigator is the one a tree node opens), each group
-     * in id order.
+     * in id order; or the actions listed for it.
      */
     private static MetaMo createMetaMo(final int aInMoClassId)
     {
@@ -360,11 +387,12 @@ public class MoMeta
         Collections.sort(lIds);
         Collections.sort(lOthers);
         lIds.addAll(lOthers);
-        final int[] lActions = new int[lIds.size()];
+        int[] lActions = new int[lIds.size()];
         for (int i = 0; i < lActions.length; i++)
         {
             lActions[i] = lIds.get(i);
         }
+        lActions = CLASS_ACTIONS.containsKey(aInMoClassId) ? CLASS_ACTIONS.get(aInMoClassId) : lActions;
         final List<MetaMo.Custom> lCustoms = new ArrayList<MetaMo.Custom>();
         if (TREE_ACTIONS.containsKey(aInMoClassId))
         {
