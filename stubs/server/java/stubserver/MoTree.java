@@ -388,6 +388,9 @@ final class MoTree {
 			Xml lSide = byDn.get(parentDn(aInDn));
 			if (lSide.name.matches("fabric(EthLan|FcSan|EthEstc|FcEstc|DceSwSrv)") && lSide.get("id") != null) {
 				lMo.set("switchId", lSide.get("id"));
+			} else if (lSide.name.matches("fabric(EthMonLan|FcMonSan)")) {
+				// a traffic-monitoring session is on its side's switch, which its id names
+				lMo.set("id", lSide.get("id"));
 			}
 		} else {
 			lEvent = new Xml(lMo.name).set("dn", aInDn).set("status", "modified");

@@ -8,6 +8,7 @@ import com.melbevan.centrale.core.NuEnumInfo;
 import com.melbevan.centrale.core.NuInfo;
 import com.melbevan.centrale.core.NuTextInfo;
 import com.melbevan.centrale.core.meta.MetaInfo;
+import com.melbevan.centrale.mcore.filter.Filter;
 import com.melbevan.centrale.mcore.meta.Prop;
 import com.melbevan.centrale.mcore.mo.Mo;
 
@@ -432,6 +433,16 @@ public class AppInfoMeta {
                 return new com.melbevan.centrale.imp.fabric.InfoDrop4Imp(aInId, aInMo);
             case 25029:
                 return new com.melbevan.centrale.imp.fabric.InfoDrop5Imp(aInId, aInMo);
+            case 25796:
+            case 25818:
+            case 26548:
+            case 26562:
+                return new com.melbevan.centrale.imp.fabric.InfoMonDestAImp(aInId, aInMo);
+            case 25799:
+            case 25821:
+            case 26551:
+            case 26565:
+                return new com.melbevan.centrale.imp.fabric.InfoMonDestBImp(aInId, aInMo);
             case 26107:
             case 26123:
             case 26139:
@@ -701,6 +712,27 @@ public class AppInfoMeta {
         return new MetaInfo(aInId, aInClassId, aInPropId, null, aInLabelKey, null, null, null, null, null, null, aInModelId,
                 true, false, aInCopyIdOrNull == null ? null : java.util.Arrays.asList(aInCopyIdOrNull), null, false, false, null, false, false, null,
                 null, null, null, null, null, null, null, null, null);
+    }
+
+    /**
+     * A read-only info on the child of its class that the child query (TreeNodeMeta) finds under
+     * the object of the panel, as a monitoring session's destination.
+     */
+    private static MetaInfo child(int aInId, Integer aInClassId, Integer aInPropId, String aInLabelKey, int aInChildQueryId) {
+        return new MetaInfo(aInId, aInClassId, aInPropId, null, aInLabelKey, null, null, null, null, null, null, null,
+                false, false, null, null, false, false, null, false, false, null,
+                null, new int[] {aInChildQueryId}, null, null, null, null, null, null, null);
+    }
+
+    /**
+     * The destination port picker of a monitoring session (InfoMonDestA/BImp, which start hidden):
+     * the ports of its tree model, shown where the fabric side above the session (class and id
+     * property) is the one it is for; the A and B pickers share a cell.
+     */
+    private static MetaInfo side(int aInId, Integer aInClassId, Integer aInModelId, int aInSideClassId, int aInSidePropId, byte aInSide) {
+        return new MetaInfo(aInId, aInClassId, 6319, null, "LBL_PORT", null, null, null, null, null, null, aInModelId,
+                true, false, null, null, false, false, null, false, false, null,
+                null, null, null, null, null, null, null, Filter.Equality.factory(aInSideClassId, aInSidePropId, aInSide), null);
     }
 
     private static MetaInfo createMeta_0(int aInId) {
@@ -2482,38 +2514,58 @@ public class AppInfoMeta {
             return info(25788, 962, 7070, "LBL_NAME", true);
         case 25791:
             return info(25791, 962, 6314, "LBL_ADMIN_STATE", true);
+        case 25796:
+            return side(25796, 965, 3180, 959, 7073, (byte) 1);
+        case 25799:
+            return side(25799, 965, 3185, 959, 7073, (byte) 2);
         case 25810:
             return info(25810, 963, 7080, "LBL_NAME", true);
         case 25813:
             return info(25813, 963, 6314, "LBL_ADMIN_STATE", true);
+        case 25818:
+            return side(25818, 966, 3190, 960, 7082, (byte) 1);
+        case 25821:
+            return side(25821, 966, 3195, 960, 7082, (byte) 2);
         case 25886:
             return info(25886, 962, 7070, "LBL_NAME", true);
         case 25889:
             return info(25889, 962, 6314, "LBL_ADMIN_STATE", true);
+        case 25892:
+            return child(25892, 965, 6319, "LBL_PORT", 25894);
+        case 25896:
+            return info(25896, 962, 7220, "LBL_OPERATIONAL_STATE", false);
+        case 25899:
+            return info(25899, 962, 7221, "LBL_OPERATIONAL_STATE_REASON", false);
         case 26022:
             return info(26022, 963, 7080, "LBL_NAME", true);
         case 26025:
             return info(26025, 963, 6314, "LBL_ADMIN_STATE", true);
+        case 26028:
+            return child(26028, 966, 6319, "LBL_PORT", 26030);
+        case 26032:
+            return info(26032, 963, 7220, "LBL_OPERATIONAL_STATE", false);
+        case 26035:
+            return info(26035, 963, 7221, "LBL_OPERATIONAL_STATE_REASON", false);
         case 26107:
-            return info(26107, 968, null, "LBL_SRC", true);
+            return picker(26107, 968, null, "LBL_SRC", 3200, null);
         case 26110:
             return info(26110, 968, 6328, "LBL_DIRECTION", true);
         case 26123:
-            return info(26123, 968, null, "LBL_SRC", true);
+            return picker(26123, 968, null, "LBL_SRC", 3205, null);
         case 26126:
             return info(26126, 968, 6328, "LBL_DIRECTION", true);
         case 26139:
-            return info(26139, 968, null, "LBL_SRC", true);
+            return picker(26139, 968, null, "LBL_SRC", 3210, null);
         case 26142:
             return info(26142, 968, 6328, "LBL_DIRECTION", true);
         case 26155:
-            return info(26155, 968, null, "LBL_SRC", true);
+            return picker(26155, 968, null, "LBL_SRC", 3216, null);
         case 26158:
             return info(26158, 968, 6328, "LBL_DIRECTION", true);
         case 26171:
-            return info(26171, 968, null, "LBL_SRC", true);
+            return picker(26171, 968, null, "LBL_SRC", 26789, null);
         case 26184:
-            return info(26184, 968, null, "LBL_SRC", true);
+            return picker(26184, 968, null, "LBL_SRC", 26794, null);
         case 26197:
             return info(26197, 968, null, "LBL_SRC", true);
         case 26210:
@@ -2527,7 +2579,7 @@ public class AppInfoMeta {
         case 26242:
             return info(26242, 968, 6328, "LBL_DIRECTION", true);
         case 26255:
-            return info(26255, 968, null, "LBL_SRC", true);
+            return picker(26255, 968, null, "LBL_SRC", 16741, null);
         case 26258:
             return info(26258, 968, 6328, "LBL_DIRECTION", true);
         case 26271:
@@ -2535,55 +2587,63 @@ public class AppInfoMeta {
         case 26274:
             return info(26274, 968, 6328, "LBL_DIRECTION", true);
         case 26287:
-            return info(26287, 968, null, "LBL_SRC", true);
+            return picker(26287, 968, null, "LBL_SRC", 3244, null);
         case 26290:
             return info(26290, 968, 6328, "LBL_DIRECTION", true);
         case 26303:
-            return info(26303, 968, null, "LBL_SRC", true);
+            return picker(26303, 968, null, "LBL_SRC", 3249, null);
         case 26306:
             return info(26306, 968, 6328, "LBL_DIRECTION", true);
         case 26319:
-            return info(26319, 968, null, "LBL_SRC", true);
+            return picker(26319, 968, null, "LBL_SRC", 3259, null);
         case 26322:
             return info(26322, 968, 6328, "LBL_DIRECTION", true);
         case 26335:
-            return info(26335, 968, null, "LBL_SRC", true);
+            return picker(26335, 968, null, "LBL_SRC", 3254, null);
         case 26338:
             return info(26338, 968, 6328, "LBL_DIRECTION", true);
         case 26351:
-            return info(26351, 969, null, "LBL_SRC", true);
+            return picker(26351, 969, null, "LBL_SRC", 16761, null);
         case 26354:
             return info(26354, 969, 6328, "LBL_DIRECTION", true);
         case 26367:
-            return info(26367, 968, null, "LBL_SRC", true);
+            return picker(26367, 968, null, "LBL_SRC", 16761, null);
         case 26370:
             return info(26370, 968, 6328, "LBL_DIRECTION", true);
         case 26383:
-            return info(26383, 969, null, "LBL_SRC", true);
+            return picker(26383, 969, null, "LBL_SRC", 3234, null);
         case 26386:
             return info(26386, 969, 6328, "LBL_DIRECTION", true);
         case 26399:
-            return info(26399, 969, null, "LBL_SRC", true);
+            return picker(26399, 969, null, "LBL_SRC", 3239, null);
         case 26402:
             return info(26402, 969, 6328, "LBL_DIRECTION", true);
         case 26415:
-            return info(26415, 969, null, "LBL_SRC", true);
+            return picker(26415, 969, null, "LBL_SRC", 26799, null);
         case 26428:
-            return info(26428, 969, null, "LBL_SRC", true);
+            return picker(26428, 969, null, "LBL_SRC", 26804, null);
         case 26441:
             return info(26441, 969, null, "LBL_SRC", true);
         case 26454:
             return info(26454, 969, null, "LBL_SRC", true);
         case 26467:
-            return info(26467, 969, null, "LBL_SRC", true);
+            return picker(26467, 969, null, "LBL_SRC", 3222, null);
         case 26470:
             return info(26470, 969, 6328, "LBL_DIRECTION", true);
         case 26483:
-            return info(26483, 969, null, "LBL_SRC", true);
+            return picker(26483, 969, null, "LBL_SRC", 3228, null);
         case 26486:
             return info(26486, 969, 6328, "LBL_DIRECTION", true);
         case 26501:
             return info(26501, 993, 7074, "LBL_NAME", true);
+        case 26548:
+            return side(26548, 965, 3180, 959, 7073, (byte) 1);
+        case 26551:
+            return side(26551, 965, 3185, 959, 7073, (byte) 2);
+        case 26562:
+            return side(26562, 966, 3190, 960, 7082, (byte) 1);
+        case 26565:
+            return side(26565, 966, 3195, 960, 7082, (byte) 2);
         case 26601:
             return info(26601, 993, 7074, "LBL_NAME", true);
         case 26735:

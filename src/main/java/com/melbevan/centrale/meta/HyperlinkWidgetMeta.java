@@ -447,6 +447,12 @@ public class HyperlinkWidgetMeta {
 		put(24453, 25400); // fabric:SetDefaultEtherIf
 		put(24543, 22211); // fabric:enableDefaultZoning
 		put(24547, 22207); // fabric:disableDefaultZonig
+		// a monitoring session's (class 962, 963) Actions: its destination set and cleared, the two
+		// actions that find the destination under the session and have no label of their own
+		put(25871, 26541, "TTL_SET_DEST"); // fabric:setEthMonDestination
+		put(25875, 26568, "TTL_CLEAR_DEST"); // fabric:clearDestination
+		put(26007, 26554, "TTL_SET_DEST"); // fabric:setFcMonDestination
+		put(26011, 26568, "TTL_CLEAR_DEST"); // fabric:clearDestination
 		put(28689, 28880); // mgmt:createBackup, the Backup Configuration's one action
 		put(28790, 28932); // mgmt:createImporter, the Import Configuration's one action
 		put(30072, 30483); // aaa:ChangeSelfPwd
@@ -581,6 +587,11 @@ public class HyperlinkWidgetMeta {
 	 * working on its own object, always visible.
 	 */
 	private static void put(int aInId, int aInActionId) {
-		META_ID_MAP.put(aInId, new HyperlinkWidget(aInId, null, null, null, null, null, null, false, null, aInActionId));
+		put(aInId, aInActionId, null);
+	}
+
+	/** The same with a label of its own, for an action that has none. */
+	private static void put(int aInId, int aInActionId, String aInLabelKey) {
+		META_ID_MAP.put(aInId, new HyperlinkWidget(aInId, null, aInLabelKey, null, null, null, null, false, null, aInActionId));
 	}
 }

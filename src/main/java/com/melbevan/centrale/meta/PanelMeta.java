@@ -3584,6 +3584,14 @@ public static final int PANEL_com_melbevan_centrale_admin_UI_PANEL_ALL_NAV_ALL_N
 		case 25542: // PANEL_com_melbevan_centrale_fabric_UI_PANEL_LAN_MANAGER_LAN_CLOUD_DISPLAY_TAB0_VLAN_VLANS_TAB4_VLAN_DESIGNER_VLAN_DESIGNER_DISPLAY_FABRICB_CONT_LAN_MGR_BUTTONS_PANELB
 			lPanel = new com.melbevan.centrale.imp.fabric.PanelLanMgrButtonsPanelBImp();
 			break;
+		case 25794: // the destination of the create monitor session wizards, named monCreate like 26547
+		case 26547: // PANEL_com_melbevan_centrale_fabric_UI_PANEL_SET_ETH_MON_DESTINATION_WIZARD_P1_MON_CREATE
+			lPanel = new com.melbevan.centrale.imp.fabric.PanelMonCreateImp();
+			break;
+		case 25816:
+		case 26560: // PANEL_com_melbevan_centrale_fabric_UI_PANEL_SET_FC_MON_DESTINATION_WIZARD_P1_FC_MON_CREATE
+			lPanel = new com.melbevan.centrale.imp.fabric.PanelFcMonCreateImp();
+			break;
 		case 25883: // PANEL_com_melbevan_centrale_fabric_UI_PANEL_ETH_MON_PROPS_NAV_DISPLAY_TAB1_GENERAL_TOP_MON_PROP
 		case 26019: // PANEL_com_melbevan_centrale_fabric_UI_PANEL_FC_MON_PROPS_NAV_DISPLAY_TAB1_GENERAL_TOP_MON_PROP
 			lPanel = new com.melbevan.centrale.imp.fabric.PanelMonPropImp();

@@ -3,7 +3,10 @@ package com.melbevan.centrale.jobs;
 import static com.melbevan.centrale.RunningProgram.*;
 import static org.junit.Assert.*;
 
+import com.melbevan.centrale.core.MoActionsButtonPanel;
+import com.melbevan.centrale.core.NuHyperlink;
 import com.melbevan.centrale.core.NuInfo;
+import com.melbevan.centrale.core.NuTable;
 import com.melbevan.centrale.core.NuTree;
 import com.melbevan.centrale.core.NuWizardControllerUI;
 import com.melbevan.centrale.core.treemodel.NuAbstractTreeNode;
@@ -172,6 +175,125 @@ public class NetworkJobsTest {
 		waitUntil("the wizard closed", () -> !lWizard.isShowing());
 		assertNotNull(serverMo("fabric/lanmon/A/eth-mon-d5mon"));
 		select(lTree, "fabric/lanmon/A/eth-mon-d5mon");
+	}
+
+	/**
+	 * D5 on fabric B: a session made with a destination port picked (the picker of B's side shows)
+	 * sends its destination on B's switch, named after the port.
+	 */
+	@Test
+	public void createAMonitoringSessionWithADestinationOnFabricB() throws Exception {
+		createSessionOnB("d5b");
+		org.w3c.dom.Element lDest = (org.w3c.dom.Element) server("configResolveDn", "dn", "fabric/lanmon/B/eth-mon-d5b",
+				"inHierarchical", "true").getElementsByTagName("fabricEthMonDestEp").item(0);
+		assertEquals("B", lDest.getAttribute("switchId"));
+		assertEquals("sys/switch-B/slot-1/switch-ether/port-3", lDest.getAttribute("epDn"));
+	}
+
+	/**
+	 * D5: a session's General tab shows all its properties, and its Actions box clears its
+	 * destination (Clear Dest, confirmed) and sets another (Set Dest, a port picked).
+	 */
+	@Test
+	public void clearAndSetTheDestinationOfAMonitoringSession() throws Exception {
+		createSessionOnB("d5dest");
+		select(tree(316, 339), "fabric/lanmon/B/eth-mon-d5dest");
+		assertNotNull(info(com.melbevan.centrale.core.NuFrameFactory.getFrame(), 25899));
+		click(element(NuHyperlink.class, 25875));
+		press(optionPane(), "Yes");
+		press(optionPane(), "OK");
+		click(element(NuHyperlink.class, 25871));
+		NuWizardControllerUI lWizard = window(NuWizardControllerUI.class);
+		pick(lWizard, 26551, "sys/switch-B/slot-1/switch-ether/port-3");
+		press(lWizard, "Ok");
+		press(optionPane(), "OK");
+		waitUntil("the wizard closed", () -> !lWizard.isShowing());
+		assertEquals("B", serverMo("fabric/lanmon/B/eth-mon-d5dest/dest-slot-1-port-3").getAttribute("switchId"));
+	}
+
+	/** D5: the Add of a session's server ports table adds a source on the port picked. */
+	@Test
+	public void addAServerPortSourceToAMonitoringSession() throws Exception {
+		createSessionOnB("d5src");
+		select(tree(316, 339), "fabric/lanmon/B/eth-mon-d5src");
+		final NuTable lServerPorts = element(NuTable.class, 25951);
+		SwingUtilities.invokeLater(() -> ((MoActionsButtonPanel) lServerPorts.getButtonPanel()).getAddButton().doClick());
+		NuWizardControllerUI lWizard = window(NuWizardControllerUI.class);
+		pick(lWizard, 26123, "sys/switch-B/slot-1/switch-ether/port-1");
+		press(lWizard, "Ok");
+		press(optionPane(), "OK");
+		waitUntil("the wizard closed", () -> !lWizard.isShowing());
+		assertEquals("d5src", serverMo("fabric/server/sw-B/slot-1-port-1/mon-src-d5src").getAttribute("name"));
+	}
+
+	/**
+	 * Creates an enabled session under fabric B with port 3 of B as its destination. Fabric B is
+	 * selected first as a click does; the pane that leaves may ask about changes nobody made (a
+	 * session made without an admin state, which the stand-in then holds without one, shows it as
+	 * changed): answered Yes, as the user does.
+	 */
+	private static void createSessionOnB(String aInName) throws Exception {
+		final NuTree lTree = tree(316, 339);
+		final NuAbstractTreeNode lSide = node(lTree, "B");
+		SwingUtilities.invokeLater(() -> lTree.setSelectionPath(new javax.swing.tree.TreePath(lSide.getPath())));
+		waitUntil("fabric B selected", () -> {
+			for (java.awt.Window lWindow : java.awt.Window.getWindows()) {
+				javax.swing.AbstractButton lYes = lWindow.isShowing() && lWindow instanceof javax.swing.JDialog ? button(lWindow, "Yes") : null;
+				if (lYes != null) {
+					lYes.doClick();
+				}
+			}
+			return lTree.getSelectionPath() != null && lTree.getSelectionPath().getLastPathComponent() == lSide;
+		});
+		popup(lTree, lSide, "Create Mon Session");
+		NuWizardControllerUI lWizard = window(NuWizardControllerUI.class);
+		type(lWizard, 25788, aInName);
+		final javax.swing.JComboBox<?> lAdmin = (javax.swing.JComboBox<?>) ((NuInfo<?>) info(lWizard, 25791)).getEditor();
+		onEdt(() -> {
+			for (int i = 0; i < lAdmin.getItemCount(); i++) {
+				if ("enabled".equals(String.valueOf(lAdmin.getItemAt(i)))) {
+					lAdmin.setSelectedIndex(i);
+				}
+			}
+			return null;
+		});
+		pick(lWizard, 25799, "sys/switch-B/slot-1/switch-ether/port-3");
+		press(lWizard, "Ok");
+		press(optionPane(), "OK");
+		waitUntil("the wizard closed", () -> !lWizard.isShowing());
+	}
+
+	/** Clicks the link once it is enabled (its action may check its state first). */
+	private static void click(NuHyperlink aInLink) throws Exception {
+		waitUntil("link " + aInLink.getText(), () -> aInLink.isShowing() && aInLink.isEnabled());
+		SwingUtilities.invokeLater(aInLink::doClick);
+	}
+
+	/**
+	 * Opens the tree of the picker (an info of the shown window) down to the object with the dn and
+	 * selects it, as a click on it in the picker's popup does.
+	 */
+	private static void pick(java.awt.Window aInWindow, int aInInfoId, String aInDn) throws Exception {
+		final com.melbevan.ui.TreeComboBox lCombo = (com.melbevan.ui.TreeComboBox) ((NuInfo<?>) info(aInWindow, aInInfoId)).getEditor();
+		waitUntil("the picker shown", () -> lCombo.isShowing());
+		final java.util.concurrent.atomic.AtomicReference<Object> lFound = new java.util.concurrent.atomic.AtomicReference<Object>();
+		waitUntil("node " + aInDn, () -> {
+			javax.swing.JTree lTree = lCombo.getTree();
+			for (int i = 0; i < lTree.getRowCount() && lFound.get() == null; i++) {
+				Object lNode = lTree.getPathForRow(i).getLastPathComponent();
+				com.melbevan.centrale.mcore.mo.Mo lMo = ((com.melbevan.centrale.mcore.mo.MoHolder) lNode).getMo();
+				if (lMo != null && aInDn.equals(lMo.getDn())) {
+					lFound.set(lNode);
+				} else if (lMo == null || aInDn.startsWith(lMo.getDn() + "/")) {
+					lTree.expandRow(i);
+				}
+			}
+			return lFound.get() != null;
+		});
+		onEdt(() -> {
+			lCombo.getModel().setSelectedItem(lFound.get());
+			return null;
+		});
 	}
 
 	/**

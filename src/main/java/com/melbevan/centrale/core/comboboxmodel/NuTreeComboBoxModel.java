@@ -40,11 +40,14 @@ public class NuTreeComboBoxModel extends NuComboBoxModel
 	}
 
 	/**
-	 * Entries that hold a managed object can be selected; others only group them.
+	 * Entries that hold a managed object can be selected, of the class the tree model is for where
+	 * it names one (e.g. the ports under their switches); others only group them.
 	 */
 	public boolean isSelectable(Object aInObject)
 	{
-		return aInObject instanceof MoHolder && ((MoHolder) aInObject).getMo() != null;
+		Integer lClassId = treeModel.getMeta() != null ? treeModel.getMeta().getMoId() : null;
+		return aInObject instanceof MoHolder && ((MoHolder) aInObject).getMo() != null
+				&& (lClassId == null || ((MoHolder) aInObject).getMo().getClassMeta().isSubclassOf(lClassId.intValue()));
 	}
 
 	/**

@@ -39,9 +39,11 @@ extends InfoPinTargetImp {
                     // The cast assumes that every selectable Mo is a PIoMo.
                     PIoMo lTargetMo = (PIoMo)lHolder.getMo();
                     lMo.setClientProperty(this, this.meta.getPropertyId(), lTarget);
-                    // Properties 278 and 277 take the target's slot and port ids, next to its DN.
+                    // Properties 278 and 277 take the target's slot and port ids, next to its DN,
+                    // and 2997 its switch (the session's side), which is A until set.
                     lMo.setClientProperty(this, 278, lTargetMo.getSlotId());
                     lMo.setClientProperty(this, 277, lTargetMo.getPortId());
+                    lMo.setClientProperty(this, 2997, lTargetMo.getSwitchId());
                     // A destination that is not yet attached is added under the Mo two Element
                     // levels up.
                     if (lMo.getParent() == null) {

@@ -1,16 +1,70 @@
 package com.melbevan.centrale.core.plaf.common;
 
+import com.melbevan.ui.TreeComboBox;
+
+import java.awt.event.MouseAdapter;
+import java.awt.event.MouseEvent;
+
 import javax.swing.JComponent;
+import javax.swing.JScrollPane;
+import javax.swing.JTree;
 import javax.swing.plaf.ComponentUI;
 import javax.swing.plaf.basic.BasicComboBoxUI;
+import javax.swing.plaf.basic.BasicComboPopup;
+import javax.swing.plaf.basic.ComboPopup;
+import javax.swing.tree.TreePath;
 
 /**
- * UI of the tree combo box for the look and feels without one of their own: it is drawn and
- * behaves as a plain combo box over the entries of its model.
+ * UI of the tree combo box for the look and feels without one of their own: drawn as a plain combo
+ * box, its popup shows the combo box's tree (TreeComboBox.getTree), whose nodes open as a tree
+ * does; a click on a node the combo box can select selects it.
  */
 public class BasicTreeComboBoxUI extends BasicComboBoxUI {
 
+	private static final int POPUP_HEIGHT = 200;
+
 	public static ComponentUI createUI(JComponent c) {
 		return new BasicTreeComboBoxUI();
+	}
+
+	@Override
+	protected ComboPopup createPopup() {
+		return new BasicComboPopup(comboBox) {
+			private JTree tree;
+
+			/** The tree of the combo box as it is now: its model may be set after the popup is made. */
+			@Override
+			public void show() {
+				final JTree lTree = ((TreeComboBox) comboBox).getTree();
+				if (lTree != tree) {
+					tree = lTree;
+					lTree.setRootVisible(false);
+					lTree.setShowsRootHandles(true);
+					lTree.addMouseListener(new MouseAdapter() {
+						@Override
+						public void mouseReleased(MouseEvent aInEvent) {
+							TreePath lPath = lTree.getPathForLocation(aInEvent.getX(), aInEvent.getY());
+							if (lPath != null && ((TreeComboBox) comboBox).isSelectable(lPath.getLastPathComponent())) {
+								// set on the model: the entry may be below the top level the list holds
+								comboBox.getModel().setSelectedItem(lPath.getLastPathComponent());
+								hide();
+							}
+						}
+					});
+					scroller.setViewportView(lTree);
+				}
+				super.show();
+			}
+
+			@Override
+			protected JScrollPane createScroller() {
+				return new JScrollPane(null, JScrollPane.VERTICAL_SCROLLBAR_AS_NEEDED, JScrollPane.HORIZONTAL_SCROLLBAR_NEVER);
+			}
+
+			@Override
+			protected int getPopupHeightForRowCount(int aInMaxRowCount) {
+				return POPUP_HEIGHT;
+			}
+		};
 	}
 }
