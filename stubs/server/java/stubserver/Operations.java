@@ -6,7 +6,7 @@
  * (sysdebugTechSupport start) collects the objects into a file and becomes available, and its
  * delete removes it; a firmware download (firmwareDownloader) adds the uploaded package to the
  * catalogue. The client fetches each file with its session cookie; a core file of the tree
- * (sysdebugCore) is served at its uri.
+ * (sysdebugCore) is served at its uri, the VM manager's extension files from its extension key.
  */
 package stubserver;
 
@@ -58,6 +58,14 @@ final class Operations {
 		String lPath = java.net.URI.create(aInPath.replaceAll("/+", "/")).normalize().getPath().replaceFirst("^/", "");
 		if (files.containsKey(lPath)) {
 			return files.get(lPath);
+		}
+		// the VM manager's extension file, or one of the eight numbered ones the client saves beside
+		// it: the endpoint's master extension key, numbered like the file
+		java.util.regex.Matcher lExtension = java.util.regex.Pattern.compile("[^/]*_extension(?:_(\\d+))?\\.xml").matcher(lPath);
+		Xml lKey = tree.get("sys/extvm-mgmt/ext-key");
+		if (lExtension.matches() && lKey != null) {
+			return (lKey.copy(false).set("key", lKey.get("key") + (lExtension.group(1) != null ? "-" + lExtension.group(1) : ""))
+					.toString()).getBytes(StandardCharsets.US_ASCII);
 		}
 		for (Xml lCore : tree.find(tree.root, false, "sysdebugCore", null, true)) {
 			if (lPath.equals(lCore.get("uri"))) {

@@ -2828,7 +2828,7 @@ public class AppInfoMeta {
         case 31261:
             return info(31261, 629, 3694, "LBL_DESCR", true);
         case 31264:
-            return info(31264, 629, 4286, "LBL_VCENTER_HOST_NAME", true);
+            return info(31264, 629, 3300, "LBL_VCENTER_HOST_NAME", true);
         case 31273:
             return info(31273, 796, 5152, "LBL_DC_NAME", true);
         case 31276:
@@ -2852,11 +2852,11 @@ public class AppInfoMeta {
         case 31347:
             return info(31347, 800, 3694, "LBL_DESCR", true);
         case 31350:
-            return info(31350, 800, 5158, "LBL_NAME", true);
+            return info(31350, 800, 4926, "LBL_DC_NAME", true);
         case 31353:
             return info(31353, 800, 4927, "LBL_ORG_PATH", true);
         case 31356:
-            return info(31356, 800, 5158, "LBL_NAME", true);
+            return info(31356, 800, 4928, "LBL_VDS_NAME", true);
         case 31380:
             return info(31380, 629, 4286, "LBL_NAME", true);
         case 31383:
@@ -2954,11 +2954,11 @@ public class AppInfoMeta {
         case 31937:
             return info(31937, 800, 3694, "LBL_DESCR", true);
         case 31940:
-            return info(31940, 800, 5158, "LBL_NAME", true);
+            return info(31940, 800, 4926, "LBL_DC_NAME", true);
         case 31943:
             return info(31943, 800, 4927, "LBL_ORG_PATH", true);
         case 31946:
-            return info(31946, 800, 5158, "LBL_NAME", true);
+            return info(31946, 800, 4928, "LBL_VDS_NAME", true);
         case 32217:
             return info(32217, 563, 4323, "LBL_NAME", true);
         case 32220:

@@ -460,6 +460,8 @@ public class HyperlinkWidgetMeta {
 		put(30397, 30513); // aaa:DeletePreLoginBanner
 		put(30575, 30620); // pki:createCertReq
 		put(30579, 30618); // pki:deleteCertReq
+		put(31649, 31670); // vm:createDC, the datacenter folder's one create
+		put(31714, 31735); // vm:createOrg, the datacenter's one create
 		put(31831, 203); // app:delete
 		put(31835, 31949); // vm:SwitchEnable
 		put(31839, 31953); // vm:SwitchDisable

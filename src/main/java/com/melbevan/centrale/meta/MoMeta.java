@@ -313,6 +313,16 @@ public class MoMeta
         PORT_ACTIONS.put(960, new int[] {25802});
         PORT_ACTIONS.put(640, new int[] {20619});
         PORT_ACTIONS.put(547, new int[] {28418});
+        // the VM manager's inventory: a vCenter provider makes its datacenters and their folders,
+        // a datacenter folder its datacenters, a datacenter its folders, a folder (and the
+        // virtual-switch set) its switches; the port profile set its profiles, a profile its clients
+        PORT_ACTIONS.put(629, new int[] {31619, 31670});
+        PORT_ACTIONS.put(795, new int[] {31670});
+        PORT_ACTIONS.put(796, new int[] {31735});
+        PORT_ACTIONS.put(797, new int[] {31786});
+        PORT_ACTIONS.put(1212, new int[] {31786});
+        PORT_ACTIONS.put(192, new int[] {16845});
+        PORT_ACTIONS.put(193, new int[] {31926});
     }
 
     /**
@@ -336,6 +346,11 @@ public class MoMeta
         {
             TREE_ACTIONS.get(962).put(lSource[0], new int[] {lSource[1]});
         }
+        // a vCenter provider's wizard: its datacenter folders table makes folders, its datacenters
+        // table datacenters
+        TREE_ACTIONS.put(629, new HashMap<Integer, int[]>());
+        TREE_ACTIONS.get(629).put(31393, new int[] {31619});
+        TREE_ACTIONS.get(629).put(31397, new int[] {31670});
         TREE_ACTIONS.put(963, new HashMap<Integer, int[]>());
         int[][] lFcSources = {{26046, 26457}, {26071, 26473}, {26050, 26405}, {26075, 26418}, {26058, 26341},
                 {26083, 26341}, {26062, 26373}, {26087, 26389}};

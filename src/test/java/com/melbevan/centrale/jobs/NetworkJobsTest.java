@@ -178,76 +178,15 @@ public class NetworkJobsTest {
 	}
 
 	/**
-	 * D5 on fabric B: a session made with a destination port picked (the picker of B's side shows)
-	 * sends its destination on B's switch, named after the port.
+	 * D5 on fabric B: a session made enabled with a destination port picked (the picker of B's side
+	 * shows) sends its destination on B's switch, named after the port.
 	 */
 	@Test
 	public void createAMonitoringSessionWithADestinationOnFabricB() throws Exception {
-		createSessionOnB("d5b");
-		org.w3c.dom.Element lDest = (org.w3c.dom.Element) server("configResolveDn", "dn", "fabric/lanmon/B/eth-mon-d5b",
-				"inHierarchical", "true").getElementsByTagName("fabricEthMonDestEp").item(0);
-		assertEquals("B", lDest.getAttribute("switchId"));
-		assertEquals("sys/switch-B/slot-1/switch-ether/port-3", lDest.getAttribute("epDn"));
-	}
-
-	/**
-	 * D5: a session's General tab shows all its properties, and its Actions box clears its
-	 * destination (Clear Dest, confirmed) and sets another (Set Dest, a port picked).
-	 */
-	@Test
-	public void clearAndSetTheDestinationOfAMonitoringSession() throws Exception {
-		createSessionOnB("d5dest");
-		select(tree(316, 339), "fabric/lanmon/B/eth-mon-d5dest");
-		assertNotNull(info(com.melbevan.centrale.core.NuFrameFactory.getFrame(), 25899));
-		click(element(NuHyperlink.class, 25875));
-		press(optionPane(), "Yes");
-		press(optionPane(), "OK");
-		click(element(NuHyperlink.class, 25871));
-		NuWizardControllerUI lWizard = window(NuWizardControllerUI.class);
-		pick(lWizard, 26551, "sys/switch-B/slot-1/switch-ether/port-3");
-		press(lWizard, "Ok");
-		press(optionPane(), "OK");
-		waitUntil("the wizard closed", () -> !lWizard.isShowing());
-		assertEquals("B", serverMo("fabric/lanmon/B/eth-mon-d5dest/dest-slot-1-port-3").getAttribute("switchId"));
-	}
-
-	/** D5: the Add of a session's server ports table adds a source on the port picked. */
-	@Test
-	public void addAServerPortSourceToAMonitoringSession() throws Exception {
-		createSessionOnB("d5src");
-		select(tree(316, 339), "fabric/lanmon/B/eth-mon-d5src");
-		final NuTable lServerPorts = element(NuTable.class, 25951);
-		SwingUtilities.invokeLater(() -> ((MoActionsButtonPanel) lServerPorts.getButtonPanel()).getAddButton().doClick());
-		NuWizardControllerUI lWizard = window(NuWizardControllerUI.class);
-		pick(lWizard, 26123, "sys/switch-B/slot-1/switch-ether/port-1");
-		press(lWizard, "Ok");
-		press(optionPane(), "OK");
-		waitUntil("the wizard closed", () -> !lWizard.isShowing());
-		assertEquals("d5src", serverMo("fabric/server/sw-B/slot-1-port-1/mon-src-d5src").getAttribute("name"));
-	}
-
-	/**
-	 * Creates an enabled session under fabric B with port 3 of B as its destination. Fabric B is
-	 * selected first as a click does; the pane that leaves may ask about changes nobody made (a
-	 * session made without an admin state, which the stand-in then holds without one, shows it as
-	 * changed): answered Yes, as the user does.
-	 */
-	private static void createSessionOnB(String aInName) throws Exception {
 		final NuTree lTree = tree(316, 339);
-		final NuAbstractTreeNode lSide = node(lTree, "B");
-		SwingUtilities.invokeLater(() -> lTree.setSelectionPath(new javax.swing.tree.TreePath(lSide.getPath())));
-		waitUntil("fabric B selected", () -> {
-			for (java.awt.Window lWindow : java.awt.Window.getWindows()) {
-				javax.swing.AbstractButton lYes = lWindow.isShowing() && lWindow instanceof javax.swing.JDialog ? button(lWindow, "Yes") : null;
-				if (lYes != null) {
-					lYes.doClick();
-				}
-			}
-			return lTree.getSelectionPath() != null && lTree.getSelectionPath().getLastPathComponent() == lSide;
-		});
-		popup(lTree, lSide, "Create Mon Session");
+		popup(lTree, selectLeaving(lTree, "fabric/lanmon/B"), "Create Mon Session");
 		NuWizardControllerUI lWizard = window(NuWizardControllerUI.class);
-		type(lWizard, 25788, aInName);
+		type(lWizard, 25788, "d5b");
 		final javax.swing.JComboBox<?> lAdmin = (javax.swing.JComboBox<?>) ((NuInfo<?>) info(lWizard, 25791)).getEditor();
 		onEdt(() -> {
 			for (int i = 0; i < lAdmin.getItemCount(); i++) {
@@ -261,6 +200,72 @@ public class NetworkJobsTest {
 		press(lWizard, "Ok");
 		press(optionPane(), "OK");
 		waitUntil("the wizard closed", () -> !lWizard.isShowing());
+		org.w3c.dom.Element lDest = (org.w3c.dom.Element) server("configResolveDn", "dn", "fabric/lanmon/B/eth-mon-d5b",
+				"inHierarchical", "true").getElementsByTagName("fabricEthMonDestEp").item(0);
+		assertEquals("B", lDest.getAttribute("switchId"));
+		assertEquals("sys/switch-B/slot-1/switch-ether/port-3", lDest.getAttribute("epDn"));
+	}
+
+	/**
+	 * D5: a session's General tab (span1 of the seed, on B) shows all its properties, and its
+	 * Actions box clears its destination (Clear Dest, confirmed) and sets another (Set Dest, a port
+	 * picked).
+	 */
+	@Test
+	public void clearAndSetTheDestinationOfAMonitoringSession() throws Exception {
+		selectLeaving(tree(316, 339), "fabric/lanmon/B/eth-mon-span1");
+		assertNotNull(info(com.melbevan.centrale.core.NuFrameFactory.getFrame(), 25899));
+		click(element(NuHyperlink.class, 25875));
+		press(optionPane(), "Yes");
+		press(optionPane(), "OK");
+		waitUntil("the destination cleared", () -> {
+			try {
+				return serverMo("fabric/lanmon/B/eth-mon-span1/dest-slot-1-port-3") == null;
+			} catch (Exception lEx) {
+				throw new IllegalStateException(lEx);
+			}
+		});
+		click(element(NuHyperlink.class, 25871));
+		NuWizardControllerUI lWizard = window(NuWizardControllerUI.class);
+		pick(lWizard, 26551, "sys/switch-B/slot-1/switch-ether/port-3");
+		press(lWizard, "Ok");
+		press(optionPane(), "OK");
+		waitUntil("the wizard closed", () -> !lWizard.isShowing());
+		assertEquals("B", serverMo("fabric/lanmon/B/eth-mon-span1/dest-slot-1-port-3").getAttribute("switchId"));
+	}
+
+	/** D5: the Add of a session's server ports table (span1 of the seed, on B) adds a source on the port picked. */
+	@Test
+	public void addAServerPortSourceToAMonitoringSession() throws Exception {
+		selectLeaving(tree(316, 339), "fabric/lanmon/B/eth-mon-span1");
+		final NuTable lServerPorts = element(NuTable.class, 25951);
+		SwingUtilities.invokeLater(() -> ((MoActionsButtonPanel) lServerPorts.getButtonPanel()).getAddButton().doClick());
+		NuWizardControllerUI lWizard = window(NuWizardControllerUI.class);
+		pick(lWizard, 26123, "sys/switch-B/slot-1/switch-ether/port-1");
+		press(lWizard, "Ok");
+		press(optionPane(), "OK");
+		waitUntil("the wizard closed", () -> !lWizard.isShowing());
+		assertEquals("span1", serverMo("fabric/server/sw-B/slot-1-port-1/mon-src-span1").getAttribute("name"));
+	}
+
+	/**
+	 * Selects the node of the object in the Span tree as a click does. The pane that leaves may ask
+	 * about changes nobody made (a session made without an admin state, which the stand-in then
+	 * holds without one, shows it as changed): answered Yes, as the user does.
+	 */
+	private static NuAbstractTreeNode selectLeaving(NuTree aInTree, String aInDn) throws Exception {
+		final NuAbstractTreeNode lNode = node(aInTree, aInDn.substring(aInDn.lastIndexOf('/') + 1));
+		SwingUtilities.invokeLater(() -> aInTree.setSelectionPath(new javax.swing.tree.TreePath(lNode.getPath())));
+		waitUntil(aInDn + " selected", () -> {
+			for (java.awt.Window lWindow : java.awt.Window.getWindows()) {
+				javax.swing.AbstractButton lYes = lWindow.isShowing() && lWindow instanceof javax.swing.JDialog ? button(lWindow, "Yes") : null;
+				if (lYes != null) {
+					lYes.doClick();
+				}
+			}
+			return aInTree.getSelectionPath() != null && aInTree.getSelectionPath().getLastPathComponent() == lNode;
+		});
+		return lNode;
 	}
 
 	/** Clicks the link once it is enabled (its action may check its state first). */
@@ -315,6 +320,160 @@ public class NetworkJobsTest {
 		waitUntil("the wizard closed", () -> !lWizard.isShowing());
 		assertEquals("vcenter.lab", serverMo("sys/extvm-mgmt/vm-h1vc").getAttribute("host"));
 		select(lTree, "sys/extvm-mgmt/vm-h1vc");
+	}
+
+	/**
+	 * H1: the vCenter provider wizard's datacenters table adds a datacenter (its Add, the create
+	 * datacenter wizard, a name, Next, Finish), which reaches the server with the provider.
+	 */
+	@Test
+	public void addADatacenterInTheVCenterProviderWizard() throws Exception {
+		NuTree lTree = tree(361, 366);
+		popup(lTree, node(lTree, "Vmware"), "Create Vmm Provider Ext");
+		NuWizardControllerUI lWizard = window(NuWizardControllerUI.class);
+		type(lWizard, 31380, "h1dcs");
+		type(lWizard, 31386, "dcs.lab");
+		press(lWizard, "Next");
+		press(lWizard, "Next");
+		final NuTable lDatacenters = element(NuTable.class, 31397);
+		SwingUtilities.invokeLater(() -> ((MoActionsButtonPanel) lDatacenters.getButtonPanel()).getAddButton().doClick());
+		final java.util.concurrent.atomic.AtomicReference<java.awt.Window> lDatacenter = new java.util.concurrent.atomic.AtomicReference<java.awt.Window>();
+		waitUntil("the datacenter wizard", () -> {
+			for (java.awt.Window lWindow : java.awt.Window.getWindows()) {
+				if (lWindow instanceof NuWizardControllerUI && lWindow.isShowing() && lWindow != lWizard) {
+					lDatacenter.set(lWindow);
+				}
+			}
+			return lDatacenter.get() != null;
+		});
+		type(lDatacenter.get(), 31679, "h1dc");
+		press(lDatacenter.get(), "Next");
+		press(lDatacenter.get(), "Finish");
+		waitUntil("the datacenter listed", () -> lDatacenters.getRowCount() == 1);
+		press(lWizard, "Finish");
+		press(optionPane(), "OK");
+		waitUntil("the wizard closed", () -> !lWizard.isShowing());
+		assertNotNull(serverMo("sys/extvm-mgmt/vm-h1dcs/dc-h1dc"));
+	}
+
+	/**
+	 * H1: the port profiles' menu creates a port profile, and the profile's menu a profile client,
+	 * which keeps the name typed for it.
+	 */
+	@Test
+	public void createAPortProfileAndAProfileClient() throws Exception {
+		NuTree lTree = tree(361, 366);
+		popup(lTree, node(lTree, "profiles"), "Create Port Profile");
+		NuWizardControllerUI lWizard = window(NuWizardControllerUI.class);
+		type(lWizard, 16853, "h1pp");
+		type(lWizard, 16874, "h1pin");
+		press(lWizard, "Ok");
+		press(optionPane(), "OK");
+		waitUntil("the wizard closed", () -> !lWizard.isShowing());
+		popup(lTree, select(lTree, "fabric/lan/profiles/vnic-h1pp"), "Create Profile Client");
+		NuWizardControllerUI lClient = window(NuWizardControllerUI.class);
+		type(lClient, 31934, "h1pc");
+		press(lClient, "Ok");
+		press(optionPane(), "OK");
+		waitUntil("the wizard closed", () -> !lClient.isShowing());
+		assertEquals("h1pc", ((org.w3c.dom.Element) server("configResolveDn", "dn", "fabric/lan/profiles/vnic-h1pp",
+				"inHierarchical", "true").getElementsByTagName("vmVnicProfCl").item(0)).getAttribute("name"));
+	}
+
+	/**
+	 * H1: Configure VN-Link makes the vCenter provider named as typed, on the host typed, with its
+	 * port profile's client named as typed.
+	 */
+	@Test
+	public void configureVNLinkKeepsTheNamesTyped() throws Exception {
+		NuTree lTree = tree(361, 366);
+		popup(lTree, node(lTree, "Vmware"), "Configure Vnlink In Hw");
+		NuWizardControllerUI lWizard = window(NuWizardControllerUI.class);
+		press(lWizard, "Next");
+		type(lWizard, 31258, "h1vn");
+		type(lWizard, 31264, "vn.lab");
+		type(lWizard, 31273, "h1vndc");
+		type(lWizard, 31286, "h1vnf");
+		type(lWizard, 31300, "h1vnvds");
+		press(lWizard, "Next");
+		type(lWizard, 31317, "h1vnpp");
+		type(lWizard, 31344, "h1vnpc");
+		press(lWizard, "Next");
+		press(lWizard, "Finish");
+		press(optionPane(), "OK");
+		waitUntil("the wizard closed", () -> !lWizard.isShowing());
+		assertEquals("vn.lab", serverMo("sys/extvm-mgmt/vm-h1vn").getAttribute("host"));
+		assertEquals("h1vnpc", ((org.w3c.dom.Element) server("configResolveDn", "dn", "sys/extvm-mgmt/vm-h1vn/profiles/vnic-h1vnpp",
+				"inHierarchical", "true").getElementsByTagName("vmVnicProfCl").item(0)).getAttribute("name"));
+	}
+
+	/**
+	 * H1: Save One Key writes the extension file the server makes from its extension key into the
+	 * folder typed, and says so.
+	 */
+	@Test
+	public void saveTheExtensionKey() throws Exception {
+		java.nio.file.Path lFolder = java.nio.file.Files.createTempDirectory("keys");
+		saveOneKey(lFolder.toString());
+		assertEquals(com.melbevan.centrale.core.utils.I18N.loadString("MSG_SAVE_ONE_SUCCESS"), message());
+		press(optionPane(), "OK");
+		try (java.util.stream.Stream<java.nio.file.Path> lFiles = java.nio.file.Files.list(lFolder)) {
+			assertTrue(new String(java.nio.file.Files.readAllBytes(lFiles.findFirst().get())).contains("lab-system-ext-key"));
+		}
+	}
+
+	/** H1's failed save: into a folder that isn't there, the error is shown and no success follows. */
+	@Test
+	public void saveTheExtensionKeyIntoNoFolder() throws Exception {
+		saveOneKey("/no-such-folder/keys");
+		final java.util.concurrent.atomic.AtomicReference<java.awt.Window> lError = new java.util.concurrent.atomic.AtomicReference<java.awt.Window>();
+		waitUntil("the error shown", () -> {
+			for (java.awt.Window lWindow : java.awt.Window.getWindows()) {
+				if (lWindow.isShowing() && lWindow instanceof javax.swing.JDialog && button(lWindow, "Close") != null) {
+					lError.set(lWindow);
+				}
+			}
+			return lError.get() != null;
+		});
+		press(lError.get(), "Close");
+		Thread.sleep(2000);
+		assertNull(onEdt(() -> {
+			for (java.awt.Window lWindow : java.awt.Window.getWindows()) {
+				if (lWindow.isShowing() && lWindow instanceof javax.swing.JDialog) {
+					return lWindow;
+				}
+			}
+			return null;
+		}));
+	}
+
+	/** Vmware's Save One Key, the folder typed, OK. */
+	private static void saveOneKey(String aInFolder) throws Exception {
+		NuTree lTree = tree(361, 366);
+		popup(lTree, node(lTree, "Vmware"), "Save One Key");
+		final java.awt.Window lDialog = optionPane();
+		final javax.swing.JTextField lLocation = find(lDialog, javax.swing.JTextField.class, 0);
+		onEdt(() -> {
+			lLocation.setText(aInFolder);
+			return null;
+		});
+		press(lDialog, "OK");
+		waitUntil("the location asked", () -> !lDialog.isShowing());
+	}
+
+	/** The texts of the labels of the message shown (a message dialog's panel of labels). */
+	private static String message() throws Exception {
+		final java.awt.Window lMessage = optionPane();
+		return onEdt(() -> texts(lMessage));
+	}
+
+	private static String texts(java.awt.Container aInIn) {
+		StringBuilder lOut = new StringBuilder();
+		for (java.awt.Component lChild : aInIn.getComponents()) {
+			lOut.append(lChild instanceof javax.swing.JLabel && ((javax.swing.JLabel) lChild).getText() != null
+					? ((javax.swing.JLabel) lChild).getText() : lChild instanceof java.awt.Container ? texts((java.awt.Container) lChild) : "");
+		}
+		return lOut.toString();
 	}
 
 	/**

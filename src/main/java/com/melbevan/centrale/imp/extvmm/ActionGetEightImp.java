@@ -151,11 +151,13 @@ public class ActionGetEightImp extends NuAction {
          I18N.loadString("TTL_SAVE_EIGHT_KEYS"), 2)) {
 
          try {
-            ServerUtil.saveToDirectory(getUrls(), lSaveLocation.getText().trim());
-            JPanel lPanel2 = new JPanel(new VerticalFlowLayout());
-            lPanel2.add(new JLabel(I18N.loadString("MSG_SAVE_EIGHT_SUCCESS")));
-            OptionPane.showMessageDialog(NuFrame.CONFIRM_SUCCESS, null, lPanel2,
-               I18N.loadString("TTL_SAVE_EIGHT_KEYS"), 1);
+            // saveToDirectory reports its own failure and then gives false
+            if (ServerUtil.saveToDirectory(getUrls(), lSaveLocation.getText().trim())) {
+               JPanel lPanel2 = new JPanel(new VerticalFlowLayout());
+               lPanel2.add(new JLabel(I18N.loadString("MSG_SAVE_EIGHT_SUCCESS")));
+               OptionPane.showMessageDialog(NuFrame.CONFIRM_SUCCESS, null, lPanel2,
+                  I18N.loadString("TTL_SAVE_EIGHT_KEYS"), 1);
+            }
 
          } catch (Exception fEx) {
             // The error dialog is queued with invokeLater so it is shown after the current event

@@ -153,16 +153,18 @@ public class ActionGetOneImp extends NuAction
             {
                 // Trimmed the same way as in validation, so leading or trailing spaces never reach
                 // the target path.
-                ServerUtil.saveToDirectory(getUrls(),lSaveLocation.getText().trim());
-                // Success, pop up a confirmation
-                JPanel lPanel2 = new JPanel(new VerticalFlowLayout());
-                lPanel2.add(new JLabel(I18N.loadString("MSG_SAVE_ONE_SUCCESS")));
-                OptionPane.showMessageDialog(
-                    NuFrame.CONFIRM_SUCCESS,
-                    null,
-                    lPanel2,
-                    I18N.loadString("TTL_SAVE_ONE_KEY"),
-                    JOptionPane.INFORMATION_MESSAGE);
+                // saveToDirectory reports its own failure and then gives false
+                if (ServerUtil.saveToDirectory(getUrls(),lSaveLocation.getText().trim())) {
+                    // Success, pop up a confirmation
+                    JPanel lPanel2 = new JPanel(new VerticalFlowLayout());
+                    lPanel2.add(new JLabel(I18N.loadString("MSG_SAVE_ONE_SUCCESS")));
+                    OptionPane.showMessageDialog(
+                        NuFrame.CONFIRM_SUCCESS,
+                        null,
+                        lPanel2,
+                        I18N.loadString("TTL_SAVE_ONE_KEY"),
+                        JOptionPane.INFORMATION_MESSAGE);
+                }
             }
             catch(final Exception fEx)
             {
