@@ -207,13 +207,14 @@ public class NetworkJobsTest {
 	}
 
 	/**
-	 * D5: a session's General tab (span1 of the seed, on B) shows all its properties, and its
-	 * Actions box clears its destination (Clear Dest, confirmed) and sets another (Set Dest, a port
-	 * picked).
+	 * D5: a session's General tab shows all its properties, and its Actions box clears a
+	 * destination (span1 of the seed, on B: Clear Dest, confirmed) and sets one (span2, which has
+	 * none: Set Dest, a port picked).
 	 */
 	@Test
 	public void clearAndSetTheDestinationOfAMonitoringSession() throws Exception {
-		selectLeaving(tree(316, 339), "fabric/lanmon/B/eth-mon-span1");
+		NuTree lTree = tree(316, 339);
+		selectLeaving(lTree, "fabric/lanmon/B/eth-mon-span1");
 		assertNotNull(info(com.melbevan.centrale.core.NuFrameFactory.getFrame(), 25899));
 		click(element(NuHyperlink.class, 25875));
 		press(optionPane(), "Yes");
@@ -225,13 +226,14 @@ public class NetworkJobsTest {
 				throw new IllegalStateException(lEx);
 			}
 		});
+		selectLeaving(lTree, "fabric/lanmon/B/eth-mon-span2");
 		click(element(NuHyperlink.class, 25871));
 		NuWizardControllerUI lWizard = window(NuWizardControllerUI.class);
 		pick(lWizard, 26551, "sys/switch-B/slot-1/switch-ether/port-3");
 		press(lWizard, "Ok");
 		press(optionPane(), "OK");
 		waitUntil("the wizard closed", () -> !lWizard.isShowing());
-		assertEquals("B", serverMo("fabric/lanmon/B/eth-mon-span1/dest-slot-1-port-3").getAttribute("switchId"));
+		assertEquals("B", serverMo("fabric/lanmon/B/eth-mon-span2/dest-slot-1-port-3").getAttribute("switchId"));
 	}
 
 	/** D5: the Add of a session's server ports table (span1 of the seed, on B) adds a source on the port picked. */
