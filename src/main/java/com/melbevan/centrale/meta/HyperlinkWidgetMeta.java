@@ -504,6 +504,12 @@ public class HyperlinkWidgetMeta {
 		put(24547, 22207); // fabric:disableDefaultZonig
 		put(25749, 203); // app:delete
 		usage(25753); // compute:ShowUsage
+		// a monitoring session's (class 962, 963) Actions: its destination set and cleared, the two
+		// actions that find the destination under the session and have no label of their own
+		put(25871, 26541, "TTL_SET_DEST"); // fabric:setEthMonDestination
+		put(25875, 26568, "TTL_CLEAR_DEST"); // fabric:clearDestination
+		put(26007, 26554, "TTL_SET_DEST"); // fabric:setFcMonDestination
+		put(26011, 26568, "TTL_CLEAR_DEST"); // fabric:clearDestination
 		put(28351, 28418); // uuidpool:createUuidBlock
 		put(28355, 203); // app:delete
 		usage(28359); // compute:ShowUsage
@@ -527,6 +533,8 @@ public class HyperlinkWidgetMeta {
 		put(30397, 30513); // aaa:DeletePreLoginBanner
 		put(30575, 30620); // pki:createCertReq
 		put(30579, 30618); // pki:deleteCertReq
+		put(31649, 31670); // vm:createDC, the datacenter folder's one create
+		put(31714, 31735); // vm:createOrg, the datacenter's one create
 		put(31831, 203); // app:delete
 		put(31835, 31949); // vm:SwitchEnable
 		put(31839, 31953); // vm:SwitchDisable
@@ -688,7 +696,12 @@ public class HyperlinkWidgetMeta {
 	 * working on its own object, always visible.
 	 */
 	private static void put(int aInId, int aInActionId) {
-		META_ID_MAP.put(aInId, new HyperlinkWidget(aInId, null, null, null, null, null, null, false, null, aInActionId));
+		put(aInId, aInActionId, null);
+	}
+
+	/** The same with a label of its own, for an action that has none. */
+	private static void put(int aInId, int aInActionId, String aInLabelKey) {
+		META_ID_MAP.put(aInId, new HyperlinkWidget(aInId, null, aInLabelKey, null, null, null, null, false, null, aInActionId));
 	}
 
 	/**

@@ -323,6 +323,16 @@ public class MoMeta
         PORT_ACTIONS.put(33, new int[] {37351});
         PORT_ACTIONS.put(34, new int[] {37438});
         PORT_ACTIONS.put(1108, new int[] {16375, 16417});
+        // the VM manager's inventory: a vCenter provider makes its datacenters and their folders,
+        // a datacenter folder its datacenters, a datacenter its folders, a folder (and the
+        // virtual-switch set) its switches; the port profile set its profiles, a profile its clients
+        PORT_ACTIONS.put(629, new int[] {31619, 31670});
+        PORT_ACTIONS.put(795, new int[] {31670});
+        PORT_ACTIONS.put(796, new int[] {31735});
+        PORT_ACTIONS.put(797, new int[] {31786});
+        PORT_ACTIONS.put(1212, new int[] {31786});
+        PORT_ACTIONS.put(192, new int[] {16845});
+        PORT_ACTIONS.put(193, new int[] {31926});
     }
 
     /**
@@ -336,8 +346,8 @@ public class MoMeta
     }
 
     /**
-     * The actions of a class in one tree (by tree id) where they differ from its own: an org of
-     * the Admin trees, shown under Stats Management, opens its threshold policies; an org of the
+     * The actions of a class in one tree or table (by its id) where they differ from its own: an
+     * org of the Admin trees, shown under Stats Management, opens its threshold policies; an org of the
      * Servers, LAN and SAN trees opens that tab's view of it. Likewise in one table: the Add of Call
      * Home's profiles (2665) and of its policies (2669) each makes its own.
      */
@@ -361,6 +371,29 @@ public class MoMeta
         for (int lTree : new int[] {345, 348, 351, 354, 357, 360})
         {
             TREE_ACTIONS.get(528).put(lTree, new int[] {45908, 45267});
+        }
+        // a monitoring session's source tables (its General tab, the sources of its fabric side,
+        // one table a kind of source): each one's Add creates a source of its kind on its side
+        // (not the VLANs, VM vNICs and VSANs, whose source pickers name no tree model)
+        TREE_ACTIONS.put(962, new HashMap<Integer, int[]>());
+        int[][] lEthSources = {{25910, 26097}, {25951, 26113}, {25914, 26129}, {25955, 26145}, {25918, 26161},
+                {25959, 26174}, {25926, 26245}, {25967, 26245}, {25934, 26357}, {25975, 26357}, {25938, 26277},
+                {25979, 26293}, {25942, 26325}, {25983, 26309}};
+        for (int[] lSource : lEthSources)
+        {
+            TREE_ACTIONS.get(962).put(lSource[0], new int[] {lSource[1]});
+        }
+        // a vCenter provider's wizard: its datacenter folders table makes folders, its datacenters
+        // table datacenters
+        TREE_ACTIONS.put(629, new HashMap<Integer, int[]>());
+        TREE_ACTIONS.get(629).put(31393, new int[] {31619});
+        TREE_ACTIONS.get(629).put(31397, new int[] {31670});
+        TREE_ACTIONS.put(963, new HashMap<Integer, int[]>());
+        int[][] lFcSources = {{26046, 26457}, {26071, 26473}, {26050, 26405}, {26075, 26418}, {26058, 26341},
+                {26083, 26341}, {26062, 26373}, {26087, 26389}};
+        for (int[] lSource : lFcSources)
+        {
+            TREE_ACTIONS.get(963).put(lSource[0], new int[] {lSource[1]});
         }
     }
 

@@ -1,16 +1,13 @@
 package com.melbevan.centrale.core.plaf.common;
 
-import com.melbevan.centrale.core.comboboxmodel.NuTreeComboBoxModel;
 import com.melbevan.ui.TreeComboBox;
 
 import java.awt.event.MouseAdapter;
 import java.awt.event.MouseEvent;
 
 import javax.swing.JComponent;
+import javax.swing.JScrollPane;
 import javax.swing.JTree;
-import javax.swing.SwingUtilities;
-import javax.swing.event.TreeModelEvent;
-import javax.swing.event.TreeModelListener;
 import javax.swing.plaf.ComponentUI;
 import javax.swing.plaf.basic.BasicComboBoxUI;
 import javax.swing.plaf.basic.BasicComboPopup;
@@ -18,10 +15,13 @@ import javax.swing.plaf.basic.ComboPopup;
 import javax.swing.tree.TreePath;
 
 /**
- * UI of the tree combo box for the look and feels without one of their own: a combo box whose
- * popup shows the combo box's tree, opened out; a click on an entry that can be chosen selects it.
+ * UI of the tree combo box for the look and feels without one of their own: drawn as a plain combo
+ * box, its popup shows the combo box's tree (TreeComboBox.getTree), whose nodes open as a tree
+ * does; a click on a node the combo box can select selects it.
  */
 public class BasicTreeComboBoxUI extends BasicComboBoxUI {
+
+	private static final int POPUP_HEIGHT = 200;
 
 	public static ComponentUI createUI(JComponent c) {
 		return new BasicTreeComboBoxUI();
@@ -30,62 +30,40 @@ public class BasicTreeComboBoxUI extends BasicComboBoxUI {
 	@Override
 	protected ComboPopup createPopup() {
 		return new BasicComboPopup(comboBox) {
-			private JTree shown;
+			private JTree tree;
 
+			/** The tree of the combo box as it is now: its model may be set after the popup is made. */
 			@Override
 			public void show() {
-				JTree lTree = ((TreeComboBox) comboBox).getTree();
-				if (lTree != shown) {
-					shown = lTree;
+				final JTree lTree = ((TreeComboBox) comboBox).getTree();
+				if (lTree != tree) {
+					tree = lTree;
 					lTree.setRootVisible(false);
 					lTree.setShowsRootHandles(true);
 					lTree.addMouseListener(new MouseAdapter() {
 						@Override
 						public void mouseReleased(MouseEvent aInEvent) {
-							TreePath lPath = shown.getPathForLocation(aInEvent.getX(), aInEvent.getY());
-							Object lNode = lPath != null ? lPath.getLastPathComponent() : null;
-							if (lNode != null && (!(comboBox.getModel() instanceof NuTreeComboBoxModel)
-									|| ((NuTreeComboBoxModel) comboBox.getModel()).isSelectable(lNode))) {
-								// through the model: the combo box itself takes only the entries of its list
-								comboBox.getModel().setSelectedItem(lNode);
+							TreePath lPath = lTree.getPathForLocation(aInEvent.getX(), aInEvent.getY());
+							if (lPath != null && ((TreeComboBox) comboBox).isSelectable(lPath.getLastPathComponent())) {
+								// set on the model: the entry may be below the top level the list holds
+								comboBox.getModel().setSelectedItem(lPath.getLastPathComponent());
 								hide();
 							}
 						}
 					});
-					// entries come in as the tree model queries for them; they are shown opened out too
-					lTree.getModel().addTreeModelListener(new TreeModelListener() {
-						public void treeNodesInserted(TreeModelEvent aInEvent) {
-							SwingUtilities.invokeLater(() -> expand());
-						}
-
-						public void treeNodesChanged(TreeModelEvent aInEvent) {
-						}
-
-						public void treeNodesRemoved(TreeModelEvent aInEvent) {
-						}
-
-						public void treeStructureChanged(TreeModelEvent aInEvent) {
-						}
-					});
 					scroller.setViewportView(lTree);
 				}
-				expand();
 				super.show();
 			}
 
-			private void expand() {
-				for (int i = 0; i < shown.getRowCount(); i++) {
-					shown.expandRow(i);
-				}
+			@Override
+			protected JScrollPane createScroller() {
+				return new JScrollPane(null, JScrollPane.VERTICAL_SCROLLBAR_AS_NEEDED, JScrollPane.HORIZONTAL_SCROLLBAR_NEVER);
 			}
 
 			@Override
 			protected int getPopupHeightForRowCount(int aInMaxRowCount) {
-				if (shown == null || shown.getRowCount() == 0) {
-					return super.getPopupHeightForRowCount(aInMaxRowCount);
-				}
-				// as high as the rows it may show: they grow as the tree opens out
-				return shown.getRowBounds(0).height * aInMaxRowCount + 4;
+				return POPUP_HEIGHT;
 			}
 		};
 	}
