@@ -93,42 +93,12 @@ public class NetworkJobsTest {
 		type(lWizard, 22226, "d2pin");
 		press(lWizard, "Switch A");
 		press(lWizard, "Switch B");
-		pick((NuInfo<?>) info(lWizard, 22240), "fabric/lan/A/phys-slot-1-port-2");
+		pick(lWizard, 22240, "fabric/lan/A/phys-slot-1-port-2");
 		press(lWizard, "Ok");
 		press(optionPane(), "OK");
 		waitUntil("the wizard closed", () -> !lWizard.isShowing());
 		assertEquals("fabric/lan/A/phys-slot-1-port-2", serverMo("fabric/lan/lan-pin-group-d2pin/target-A").getAttribute("epDn"));
 		assertEquals("B", serverMo("fabric/lan/lan-pin-group-d2pin/target-B").getAttribute("fabricId"));
-	}
-
-	/**
-	 * Opens the tree combo box of the info and clicks, in the tree its popup shows, the row of the
-	 * object with the dn, as a user does.
-	 */
-	private static void pick(NuInfo<?> aInInfo, String aInDn) throws Exception {
-		final javax.swing.JComboBox<?> lCombo = (javax.swing.JComboBox<?>) aInInfo.getEditor();
-		onEdt(() -> {
-			lCombo.showPopup();
-			return null;
-		});
-		final javax.swing.JTree lTree = ((com.melbevan.ui.TreeComboBox) lCombo).getTree();
-		final java.util.concurrent.atomic.AtomicInteger lRow = new java.util.concurrent.atomic.AtomicInteger(-1);
-		waitUntil("row " + aInDn, () -> {
-			for (int i = 0; i < lTree.getRowCount(); i++) {
-				Object lNode = lTree.getPathForRow(i).getLastPathComponent();
-				if (lNode instanceof NuAbstractTreeNode && ((NuAbstractTreeNode) lNode).getMo() != null
-						&& aInDn.equals(((NuAbstractTreeNode) lNode).getMo().getDn())) {
-					lRow.set(i);
-				}
-			}
-			return lRow.get() >= 0 && lTree.isShowing();
-		});
-		onEdt(() -> {
-			java.awt.Rectangle lBounds = lTree.getRowBounds(lRow.get());
-			lTree.dispatchEvent(new java.awt.event.MouseEvent(lTree, java.awt.event.MouseEvent.MOUSE_RELEASED, 0, 0,
-					lBounds.x + 5, lBounds.y + 5, 1, false));
-			return null;
-		});
 	}
 
 	/**
@@ -469,28 +439,33 @@ public class NetworkJobsTest {
 	}
 
 	/**
-	 * Opens the tree of the picker (an info of the shown window) down to the object with the dn and
-	 * selects it, as a click on it in the picker's popup does.
+	 * Opens the picker's popup (an info of the shown window), opens its tree down to the object with
+	 * the dn and clicks that row, as a user does.
 	 */
 	private static void pick(java.awt.Window aInWindow, int aInInfoId, String aInDn) throws Exception {
 		final com.melbevan.ui.TreeComboBox lCombo = (com.melbevan.ui.TreeComboBox) ((NuInfo<?>) info(aInWindow, aInInfoId)).getEditor();
 		waitUntil("the picker shown", () -> lCombo.isShowing());
-		final java.util.concurrent.atomic.AtomicReference<Object> lFound = new java.util.concurrent.atomic.AtomicReference<Object>();
+		onEdt(() -> {
+			lCombo.showPopup();
+			return null;
+		});
+		final javax.swing.JTree lTree = lCombo.getTree();
+		final java.util.concurrent.atomic.AtomicInteger lRow = new java.util.concurrent.atomic.AtomicInteger(-1);
 		waitUntil("node " + aInDn, () -> {
-			javax.swing.JTree lTree = lCombo.getTree();
-			for (int i = 0; i < lTree.getRowCount() && lFound.get() == null; i++) {
-				Object lNode = lTree.getPathForRow(i).getLastPathComponent();
-				com.melbevan.centrale.mcore.mo.Mo lMo = ((com.melbevan.centrale.mcore.mo.MoHolder) lNode).getMo();
+			for (int i = 0; i < lTree.getRowCount() && lRow.get() < 0; i++) {
+				com.melbevan.centrale.mcore.mo.Mo lMo = ((com.melbevan.centrale.mcore.mo.MoHolder) lTree.getPathForRow(i).getLastPathComponent()).getMo();
 				if (lMo != null && aInDn.equals(lMo.getDn())) {
-					lFound.set(lNode);
+					lRow.set(i);
 				} else if (lMo == null || aInDn.startsWith(lMo.getDn() + "/")) {
 					lTree.expandRow(i);
 				}
 			}
-			return lFound.get() != null;
+			return lRow.get() >= 0 && lTree.isShowing();
 		});
 		onEdt(() -> {
-			lCombo.getModel().setSelectedItem(lFound.get());
+			java.awt.Rectangle lBounds = lTree.getRowBounds(lRow.get());
+			lTree.dispatchEvent(new java.awt.event.MouseEvent(lTree, java.awt.event.MouseEvent.MOUSE_RELEASED, 0, 0,
+					lBounds.x + 5, lBounds.y + 5, 1, false));
 			return null;
 		});
 	}
