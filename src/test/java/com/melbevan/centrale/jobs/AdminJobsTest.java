@@ -364,8 +364,10 @@ public class AdminJobsTest {
 
 	/** Picks the entry (a constant's name) of the combo box info of the main window, as a user does. */
 	private static void choose(int aInInfoId, String aInEntry) throws Exception {
-		final javax.swing.JComboBox<?> lBox = (javax.swing.JComboBox<?>) ((com.melbevan.centrale.core.NuInfo<?>) info(NuFrameFactory.getFrame(), aInInfoId)).getEditor();
-		waitUntil("the value shown", () -> lBox.getSelectedItem() instanceof com.melbevan.centrale.mcore.meta.Const);
+		final com.melbevan.centrale.core.NuInfo<?> lInfo = (com.melbevan.centrale.core.NuInfo<?>) info(NuFrameFactory.getFrame(), aInInfoId);
+		final javax.swing.JComboBox<?> lBox = (javax.swing.JComboBox<?>) lInfo.getEditor();
+		// the object's value, once the page has read it: a choice made before would be overwritten
+		waitUntil("the value shown", () -> lInfo.getMo(null) != null && lBox.getSelectedItem() instanceof com.melbevan.centrale.mcore.meta.Const);
 		assertTrue(aInEntry, onEdt(() -> {
 			for (int i = 0; i < lBox.getItemCount(); i++) {
 				if (aInEntry.equals(((com.melbevan.centrale.mcore.meta.Const<?>) lBox.getItemAt(i)).getName())) {

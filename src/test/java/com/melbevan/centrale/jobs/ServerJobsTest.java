@@ -417,7 +417,8 @@ public class ServerJobsTest {
 
 	/** Picks the entry (a text, or a constant's name) in the combo of the container that offers it, as a user does. */
 	private static void choose(Container aInIn, String aInEntry) throws Exception {
-		assertTrue(aInEntry, onEdt(() -> chooseIn(aInIn, aInEntry)));
+		// the entries come in as the dialog reads them from the server
+		waitUntil(aInEntry, () -> chooseIn(aInIn, aInEntry));
 	}
 
 	private static boolean chooseIn(Container aInIn, String aInEntry) {
