@@ -927,10 +927,6 @@ public class NafDockedExternalPane extends NuDockedExternalPane
     // The cache handler runs on the calling thread first. The UI update runs inline when already
     // on the EDT, and is queued otherwise.
     MitCacheHandler.getInstance().handleResponse(this);
-    // the server holds the sent changes now: their client copies are no longer dirty
-    if (aInRequest instanceof ConfMosMe) {
-      MitCacheHandler.getInstance().resetStatus(((ConfMosMe) aInRequest).getInConfigs().getImp().values());
-    }
     Runnable lFrameUiUpdater = new Runnable() {
       public void run() {
         setUiAfterReceivingResponse();

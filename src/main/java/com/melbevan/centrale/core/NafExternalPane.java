@@ -172,11 +172,6 @@ public class NafExternalPane extends NuExternalPane implements MouseListener, Nu
     public void handleResponse(final Method aInRequest, final Method aInResponse)
     {
        MitCacheHandler.getInstance().handleResponse(this);
-       // the server holds the sent changes now: their client copies are no longer dirty
-       if (aInRequest instanceof ConfMosMe)
-       {
-           MitCacheHandler.getInstance().resetStatus(((ConfMosMe) aInRequest).getInConfigs().getImp().values());
-       }
        // After OK, the pane closes once the response arrives, without the success dialog. The
        // glass pane is only assigned in create, and only when animation is off.
        if(buttonPressed == BUTTON_ID_OK)

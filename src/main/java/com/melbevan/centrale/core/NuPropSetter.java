@@ -9,7 +9,6 @@ import com.melbevan.centrale.imp.app.ActionDeleteImp;
 import com.melbevan.centrale.imp.config.ConfMoMe;
 import com.melbevan.centrale.imp.config.ConfMosMe;
 import com.melbevan.centrale.mcore.cdme.CdmeMit;
-import com.melbevan.centrale.mcore.cdme.MitCacheHandler;
 import com.melbevan.centrale.mcore.mo.Mo;
 import com.melbevan.centrale.mcore.strings.StringUtils;
 import com.melbevan.centrale.meta.PropSetterWidgetMeta;
@@ -532,8 +531,6 @@ public class NuPropSetter implements Element {
 			// Worker.post returns only after the request task ends. The success message therefore
 			// follows the reply, and a thrown failure reaches the catch below.
 			Worker.post(lWaiter);
-			// the server holds the change now: the client copy is no longer dirty
-			MitCacheHandler.getInstance().resetStatus(lConfig);
 			
 			String lSuccess = meta.getSuccessMessage(lConfig);
 			if (lSuccess != null) {
@@ -654,7 +651,6 @@ public class NuPropSetter implements Element {
 			
 			NuRequestWaiter lWaiter = new NuRequestWaiter(lMethod);
 			Worker.post(lWaiter);
-			MitCacheHandler.getInstance().resetStatus(lMethod.getInConfigs().getImp().values());
 			
 			String lSuccess = meta.getSuccessMultiMessage(multipleMos.size());
 			if (lSuccess != null) {

@@ -943,23 +943,6 @@ public class NuWizard extends Wizard implements Element, NuContainerFrame, Prope
 		return submitChanges(lMos);
 	}
 
-	/**
-	 * An edited Mo the server took is clean again; what was made or deleted under it leaves it
-	 * (the server's objects come back through their events).
-	 */
-	private static void resetSent(Mo aInMo) {
-		List<Mo> lMos = new ArrayList<Mo>();
-		aInMo.getDescendants(lMos);
-		lMos.add(aInMo);
-		for (Mo lMo : lMos) {
-			if (lMo.getControlStatus().isDeleted() || lMo.isNewConfig()) {
-				lMo.detachFromParent();
-			} else {
-				lMo.reset();
-			}
-		}
-	}
-
 	protected void setMoStatus(Mo aInOutMo, int aInStatus) {
 		aInOutMo.setStatus(aInStatus, true);
 	}
@@ -1001,15 +984,6 @@ public class NuWizard extends Wizard implements Element, NuContainerFrame, Prope
 
 				NuRequestWaiter lWaiter = invokeRemoteMethod(lMethod);
 				onComplete(lWaiter);
-				// What the server took is no longer a change on the client: the server's object
-				// comes back through its event.
-				for (Mo lMo : aInMos) {
-					if (lMo.isNewConfig()) {
-						lMo.detachFromParent();
-					} else {
-						resetSent(lMo);
-					}
-				}
 
 				stopGlassPaneAnimation();
 

@@ -3,6 +3,7 @@ package com.melbevan.centrale.jobs;
 import static com.melbevan.centrale.RunningProgram.*;
 import static org.junit.Assert.*;
 
+import com.melbevan.centrale.core.NuFrameFactory;
 import com.melbevan.centrale.core.NuTree;
 import com.melbevan.centrale.core.NuTreeTable;
 import com.melbevan.centrale.core.feature.NuEdge;
@@ -70,6 +71,8 @@ public class EquipmentJobsTest {
 		press(optionPane(), "OK");
 		waitUntil("the FEX shown operable", () -> "operable".equals(property(lFex, "operState")));
 		assertEquals("acknowledged", serverMo("sys/fex-2").getAttribute("adminState"));
+		// what the server took is no change left to save
+		waitUntil("Save Changes disabled", () -> !button(NuFrameFactory.getFrame(), "Save Changes").isEnabled());
 	}
 
 	/**

@@ -3,9 +3,11 @@ package com.melbevan.centrale.jobs;
 import static com.melbevan.centrale.RunningProgram.*;
 import static org.junit.Assert.*;
 
+import com.melbevan.centrale.core.NuTable;
 import com.melbevan.centrale.core.NuTree;
 import com.melbevan.centrale.core.NuWizardControllerUI;
 import com.melbevan.centrale.imp.compute.AssignPanePnPoolImp;
+import com.melbevan.centrale.imp.compute.EditAssignPanePnPoolImp;
 
 import java.awt.Window;
 import java.util.concurrent.atomic.AtomicReference;
@@ -54,6 +56,22 @@ public class PoolJobsTest {
 		press(lWizard, "Finish");
 		press(optionPane(), "OK");
 		assertNotNull(serverMo("org-root/compute-pool-e6pn/blade-1-1"));
+	}
+
+	/**
+	 * E6: Add Blades on a server pool: the rack server moved in with >>, Ok: the pool holds it on
+	 * the server under its own name.
+	 */
+	@Test
+	public void addARackServerToAServerPool() throws Exception {
+		NuTree lTree = tree(289, 294);
+		run(35963, select(lTree, "org-root/compute-pool-default").getMo(), lTree);
+		NuWizardControllerUI lWizard = window(NuWizardControllerUI.class);
+		selectRow(find(element(EditAssignPanePnPoolImp.class, 0), NuTable.class, 0), "sys/rack-unit-1");
+		press(lWizard, ">>");
+		press(lWizard, "Ok");
+		press(optionPane(), "OK");
+		assertEquals("1", serverMo("org-root/compute-pool-default/rack-1").getAttribute("id"));
 	}
 
 	/**

@@ -67,7 +67,11 @@ public class ServerJobsTest {
 		assertEquals("default", serverMo("org-root/ls-e1simple/ether-eth0/if-default").getAttribute("name"));
 	}
 
-	/** E1: New, Create Server: the expert wizard's pages, a name, Next to the end and Finish. */
+	/**
+	 * E1: New, Create Server: the expert wizard's pages, a name, Next to the end and Finish: the
+	 * profile and its vNICs are on the server under their names, and nothing under a temporary
+	 * name (the local policies nobody chose are not sent).
+	 */
 	@Test
 	public void createServiceProfileWithTheExpertWizard() throws Exception {
 		menuItem("New", 429);
@@ -78,7 +82,8 @@ public class ServerJobsTest {
 		}
 		press(lWizard, "Finish");
 		press(optionPane(), "OK");
-		assertNotNull(serverMo("org-root/ls-e1expert"));
+		assertNotNull(serverMo("org-root/ls-e1expert/ether-eth0"));
+		assertFalse(serverXml("org-root").contains("temporary_rn_"));
 	}
 
 	/**
@@ -269,6 +274,15 @@ public class ServerJobsTest {
 			}
 		}
 		return -1;
+	}
+
+	/** The server's subtree under the dn, as XML text. */
+	private static String serverXml(String aInDn) throws Exception {
+		java.io.StringWriter lOut = new java.io.StringWriter();
+		javax.xml.transform.TransformerFactory.newInstance().newTransformer().transform(
+				new javax.xml.transform.dom.DOMSource(server("configResolveDn", "dn", aInDn, "inHierarchical", "true")),
+				new javax.xml.transform.stream.StreamResult(lOut));
+		return lOut.toString();
 	}
 
 	private static String serverAttribute(String aInDn, String aInName) {

@@ -1,6 +1,9 @@
 package com.melbevan.centrale.core.comms;
 
 import com.melbevan.centrale.core.log4j.Report;
+import com.melbevan.centrale.def.config.ConfMoMe;
+import com.melbevan.centrale.def.config.ConfMosMe;
+import com.melbevan.centrale.mcore.cdme.MitCacheHandler;
 import com.melbevan.centrale.mcore.method.Method;
 import com.melbevan.centrale.mcore.proc.Stimulus;
 
@@ -20,6 +23,15 @@ public class NuResponseDispatcher extends Stimulus
 		 */
 		try
 		{
+			// the server took the config, whoever sent it: what it sent is no longer a change
+			if (request instanceof ConfMosMe)
+			{
+				MitCacheHandler.getInstance().resetStatus(((ConfMosMe) request).getInConfigs().getImp().values());
+			}
+			else if (request instanceof ConfMoMe && ((ConfMoMe) request).getInConfig().getConfig() != null)
+			{
+				MitCacheHandler.getInstance().resetStatus(((ConfMoMe) request).getInConfig().getConfig());
+			}
 			// Exceptions from the listener are logged under code 32788 and not rethrown.
 			// handleError is never called for them.
 			responseListener.handleResponse(request, response);

@@ -13,7 +13,6 @@ import com.melbevan.centrale.def.license.ConstantProps;
 import com.melbevan.centrale.def.license.FileMo;
 import com.melbevan.centrale.imp.config.ConfMosMe;
 import com.melbevan.centrale.mcore.cdme.CdmeMit;
-import com.melbevan.centrale.mcore.cdme.MitCacheHandler;
 import com.melbevan.centrale.mcore.mo.Mo;
 import com.melbevan.ui.OptionPane;
 
@@ -122,8 +121,6 @@ public class ActionClearLicenseImp extends NuAction implements
             	// The foxtrot Worker runs the request off the event thread and returns only when
             	// it finishes, so the success dialog follows completion.
             	Worker.post(lWaiter);
-            	// the server holds the new state: the client copies are no longer changes
-            	MitCacheHandler.getInstance().resetStatus(selectedMos);
             	OptionPane.showMessageDialog(NuFrame.CONFIRM_SUCCESS, aInComp,
                         "Successfully started clearing license for " 
                         + lObjectNames.toString(),

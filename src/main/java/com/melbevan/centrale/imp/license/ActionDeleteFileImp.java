@@ -11,7 +11,6 @@ import com.melbevan.centrale.def.license.ConstantProps;
 import com.melbevan.centrale.def.license.FileMo;
 import com.melbevan.centrale.imp.config.ConfMosMe;
 import com.melbevan.centrale.mcore.cdme.CdmeMit;
-import com.melbevan.centrale.mcore.cdme.MitCacheHandler;
 import com.melbevan.centrale.mcore.mo.Mo;
 import com.melbevan.ui.OptionPane;
 
@@ -104,8 +103,6 @@ public class ActionDeleteFileImp extends NuAction {
             	// Blocks this method until the request finishes, while the event thread keeps
             	// dispatching.
             	Worker.post(lWaiter);
-            	// the server holds the new state: the client copies are no longer changes
-            	MitCacheHandler.getInstance().resetStatus(selectedMos);
             	OptionPane.showMessageDialog(NuFrame.CONFIRM_SUCCESS, aInComp,
                         "Successfully started clearing license for " 
                         + lObjectNames.toString(),

@@ -13,7 +13,6 @@ import com.melbevan.centrale.def.license.ConstantProps;
 import com.melbevan.centrale.def.license.FileMo;
 import com.melbevan.centrale.imp.config.ConfMosMe;
 import com.melbevan.centrale.mcore.cdme.CdmeMit;
-import com.melbevan.centrale.mcore.cdme.MitCacheHandler;
 import com.melbevan.centrale.mcore.mo.Mo;
 import com.melbevan.ui.OptionPane;
 
@@ -119,8 +118,6 @@ public class ActionInstallLicenseImp extends NuAction implements
             	// The foxtrot Worker runs the request off the event thread and returns when it is
             	// done, so success is reported only after completion.
             	Worker.post(lWaiter);
-            	// the server holds the new state: the client copies are no longer changes
-            	MitCacheHandler.getInstance().resetStatus(selectedMos);
             	OptionPane.showMessageDialog(NuFrame.CONFIRM_SUCCESS, aInComp,
                         "Successfully started installation for license " 
                         + lObjectNames.toString(),

@@ -18,7 +18,6 @@ import com.melbevan.centrale.def.mo.Constants;
 import com.melbevan.centrale.imp.config.ConfMoMe;
 import com.melbevan.centrale.mcore.cdme.CdmeMit;
 import com.melbevan.centrale.mcore.cdme.CdmeNode;
-import com.melbevan.centrale.mcore.cdme.MitCacheHandler;
 import com.melbevan.centrale.mcore.event.EventHandler;
 import com.melbevan.centrale.mcore.mo.MitNode;
 import com.melbevan.centrale.mcore.mo.Mo;
@@ -288,8 +287,6 @@ public class ActionBootServerImp extends NuAction {
 			// Worker.post blocks this handler while events keep being pumped, and it rethrows task
 			// failures into the catch below.
 			Worker.post(lWaiter);
-			// the server holds the change now: the client copy is no longer dirty
-			MitCacheHandler.getInstance().resetStatus(lPower);
 
 			// A power Mo created with a temporary rn is offered for disposal after the submit,
 			// whether it succeeds or fails.

@@ -19,7 +19,6 @@ import com.melbevan.centrale.def.mo.Constants;
 import com.melbevan.centrale.imp.config.ConfMoMe;
 import com.melbevan.centrale.mcore.cdme.CdmeMit;
 import com.melbevan.centrale.mcore.cdme.CdmeNode;
-import com.melbevan.centrale.mcore.cdme.MitCacheHandler;
 import com.melbevan.centrale.mcore.event.EventHandler;
 import com.melbevan.centrale.mcore.mo.MitNode;
 import com.melbevan.centrale.mcore.mo.Mo;
@@ -282,8 +281,6 @@ public class ActionShutdownServerImp extends NuAction {
       // foxtrot Worker.post returns only when the request finishes, so the success dialog below
       // follows a completed submit.
       Worker.post(lWaiter);
-      // the server holds the change now: the client copy is no longer dirty
-      MitCacheHandler.getInstance().resetStatus(lPower);
       // A power object made locally has a temporary rn. Its node is disposed after submit so it
       // does not linger in the MIT.
       if (RnFactory.isTemporary(lPower.getRn())) {
@@ -384,8 +381,6 @@ public class ActionShutdownServerImp extends NuAction {
       }
       NuRequestWaiter lWaiter = new NuRequestWaiter(lMethod);
       Worker.post(lWaiter);
-      // the server holds the change now: the client copy is no longer dirty
-      MitCacheHandler.getInstance().resetStatus(lPower);
       if (RnFactory.isTemporary(lPower.getRn())) {
         CdmeNode lCreatedNode = (CdmeNode) (Object) lPower.getMitNode();
         if (lCreatedNode != null) {

@@ -17,7 +17,6 @@ import com.melbevan.centrale.def.mo.Constants;
 import com.melbevan.centrale.imp.config.ConfMoMe;
 import com.melbevan.centrale.mcore.cdme.CdmeMit;
 import com.melbevan.centrale.mcore.cdme.CdmeNode;
-import com.melbevan.centrale.mcore.cdme.MitCacheHandler;
 import com.melbevan.centrale.mcore.event.EventHandler;
 import com.melbevan.centrale.mcore.mo.MitNode;
 import com.melbevan.centrale.mcore.mo.Mo;
@@ -178,8 +177,6 @@ public class ActionBootServerImp extends NuAction {
                     // in the catch below.
                     NuRequestWaiter lWaiter = new NuRequestWaiter(lMethod);
                     Worker.post(lWaiter);
-                    // the server holds the change now: the client copy is no longer dirty
-                    MitCacheHandler.getInstance().resetStatus(lPower);
                     // A temporary rn means the power node was created by this action. It is
                     // offered for disposal once submitted.
                     if(RnFactory.isTemporary(lPower.getRn())) {

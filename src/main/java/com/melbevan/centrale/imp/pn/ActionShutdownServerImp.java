@@ -17,7 +17,6 @@ import com.melbevan.centrale.def.mo.Constants;
 import com.melbevan.centrale.imp.config.ConfMoMe;
 import com.melbevan.centrale.mcore.cdme.CdmeMit;
 import com.melbevan.centrale.mcore.cdme.CdmeNode;
-import com.melbevan.centrale.mcore.cdme.MitCacheHandler;
 import com.melbevan.centrale.mcore.event.EventHandler;
 import com.melbevan.centrale.mcore.mo.MitNode;
 import com.melbevan.centrale.mcore.mo.Mo;
@@ -272,8 +271,6 @@ public class ActionShutdownServerImp extends NuAction {
 			// foxtrot Worker.post blocks this method until the task returns while the event queue
 			// keeps running, so the success dialog only follows a completed submit.
 			foxtrot.Worker.post(lWaiter);
-			// the server holds the change now: the client copy is no longer dirty
-			MitCacheHandler.getInstance().resetStatus(lPower);
 
 			// dispose a temporary node created for the power object
 			if(RnFactory.isTemporary(lPower.getRn())) {

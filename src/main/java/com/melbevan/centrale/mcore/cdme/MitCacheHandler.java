@@ -6,6 +6,7 @@ import com.melbevan.centrale.mcore.mo.Mo;
 
 import java.util.ArrayList;
 import java.util.Collection;
+import java.util.List;
 
 public class MitCacheHandler
 {
@@ -48,14 +49,30 @@ public class MitCacheHandler
         }
 	}
 
-    /** Helper for the above. */
+    /**
+     * Helper for the above: the client copy (the Mo itself if it is one, else found by Dn) and the
+     * Mos under it are clean again; those made or deleted on the client leave the client tree, as
+     * the server's objects come back through their events.
+     */
 	public void resetStatus(Mo aInMo)
     {
-        // Goes by Dn, so a Mo whose Dn has no client copy is skipped.
-        Mo lClientMo = getClientCopy(aInMo.getDn());
+        Mo lClientMo = aInMo.isClientCopy() ? aInMo : getClientCopy(aInMo.getDn());
         if (lClientMo != null)
         {
-            lClientMo.getControlStatus().reset();
+            List<Mo> lMos = new ArrayList<Mo>();
+            lMos.add(lClientMo);
+            lClientMo.getDescendants(lMos);
+            for (Mo lMo : lMos)
+            {
+                if (lMo.getControlStatus().isDeleted() || lMo.isNewConfig())
+                {
+                    lMo.detachFromParent();
+                }
+                else
+                {
+                    lMo.getControlStatus().reset();
+                }
+            }
         }        
     }
 	

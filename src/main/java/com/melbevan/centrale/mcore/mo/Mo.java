@@ -303,11 +303,20 @@ public class Mo implements MetaObject, PropertyHolder, Element {
 
 	/**
 	 * Sets the RN. Once the naming of a config is protected (naming non-resettable), only a forced
-	 * write changes it.
+	 * write changes it. A new Mo that gets its real RN in place of its temporary one takes it in
+	 * its DN, its node and the DNs under it too.
 	 */
 	public void setRn(String aInRn, boolean aInIsForced) {
 		if (aInIsForced || NamingUtils.isEmpty(rn) || controlStatus.isNamingResettable()) {
+			String lOld = rn;
 			rn = null != aInRn ? aInRn : "";
+			if (RnFactory.isTemporary(lOld) && !rn.equals(lOld)) {
+				updateDn(null, true);
+				if (mitNode instanceof CdmeNode) {
+					((CdmeNode) mitNode).setRn(rn);
+					((CdmeNode) mitNode).syncDn(true);
+				}
+			}
 		}
 	}
 
@@ -340,16 +349,19 @@ public class Mo implements MetaObject, PropertyHolder, Element {
 	}
 
 	/**
-	 * Recomputes the RN from the naming values, and the DN under the same parent. With aInRecursive
-	 * the DNs of the children follow.
+	 * Recomputes the RN from the naming values, and the DN under the same parent; a temporary RN
+	 * stays until the naming values are set. With aInRecursive the children's RNs and DNs follow.
 	 */
 	public void updateRn(boolean aInRecursive, boolean aInIsForced) {
 		String lParentDn = NamingUtils.dnGetParent(dn);
-		setRn(rnFactory(null, true), aInIsForced);
+		if (!RnFactory.isTemporary(rn) || isNamingSet()) {
+			setRn(rnFactory(null, true), aInIsForced);
+		}
 		setDn(NamingUtils.dnFactory(lParentDn, rn), aInIsForced);
 		if (aInRecursive) {
 			for (Mo lChild : getChildren()) {
-				lChild.updateDn(this, true);
+				lChild.setDn(NamingUtils.dnFactory(dn, lChild.getRn()), true);
+				lChild.updateRn(true, aInIsForced);
 			}
 		}
 	}
@@ -368,8 +380,9 @@ public class Mo implements MetaObject, PropertyHolder, Element {
 	}
 
 	/**
-	 * @return true if every naming property of the class is set in this Mo, so that the RN can be
-	 *         built from them (a class named by constants only always can).
+	 * @return true if every naming property of the class is set in this Mo (given a value, or
+	 *         marked set), so that the RN can be built from them (a class named by constants only
+	 *         always can).
 	 */
 	boolean isNamingSet() {
 		MetaClass lMeta = getClassMeta();
@@ -380,7 +393,9 @@ public class Mo implements MetaObject, PropertyHolder, Element {
 		for (RnComponent lComponent : lRn.getComponents()) {
 			int lPropId = lComponent.getPropertyId();
 			Object lValue = 0 < lPropId ? getPropertyValue(lPropId) : null;
-			if (0 < lPropId && (!metaIsDirtyProp(lPropId) || null == lValue || "".equals(lValue))) {
+			Prop lProp = 0 < lPropId ? getPropertyMeta(lPropId) : null;
+			if (0 < lPropId && (null == lValue || "".equals(lValue) || (!metaIsDirtyProp(lPropId) && null != lProp
+					&& lProp.equals(lValue, lProp.getDefaultValue())))) {
 				return false;
 			}
 		}
@@ -1109,7 +1124,7 @@ public class Mo implements MetaObject, PropertyHolder, Element {
 			}
 		}
 		Mo lCopy = com.melbevan.centrale.imp.mo.Factory.factory(getClassId(), FactoryType.FACTORY_TYPE_CONFIG, mit,
-				null, false, lValues);
+				null, false, withSuperIds(getClassId(), lValues));
 		lCopy.rn = rn;
 		lCopy.dn = dn;
 		lCopy.controlStatus.clearAll();
@@ -1169,7 +1184,8 @@ public class Mo implements MetaObject, PropertyHolder, Element {
 		}
 		List<Mo> lChildren = new ArrayList<Mo>();
 		for (Mo lChild : getChildren()) {
-			if (!aInIsConfig || lChild.isDirty(true, true)) {
+			// a child still unnamed (temporary RN) is one the user did not ask for
+			if (!aInIsConfig || (lChild.isDirty(true, true) && !RnFactory.isTemporary(lChild.getRn()))) {
 				lChildren.add(lChild);
 			}
 		}

@@ -5,9 +5,14 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
+import com.melbevan.centrale.def.compute.PooledRackUnitMo;
 import com.melbevan.centrale.def.ippool.BlockMo;
+import com.melbevan.centrale.def.ls.ServerMo;
 import com.melbevan.centrale.def.lsmaint.AckMo;
+import com.melbevan.centrale.def.lsmaint.MaintPolicyMo;
 import com.melbevan.centrale.def.org.OrgMo;
+import com.melbevan.centrale.def.sysdebug.CoreMo;
+import com.melbevan.centrale.def.vnic.EtherMo;
 import com.melbevan.centrale.mcore.meta.MetaClass;
 import com.melbevan.centrale.mcore.meta.UnparsedValue;
 import com.melbevan.centrale.mcore.method.ConfigSet;
@@ -72,6 +77,55 @@ public class MoTest {
 		MetaClass.lookup(BlockMo.ID).getRn().parse("block-10.0.0.1-10.0.0.9", lValues);
 		assertEquals("10.0.0.1", lValues.get(0).getValue());
 		assertEquals("10.0.0.9", lValues.get(1).getValue());
+	}
+
+	/**
+	 * A new object goes to the server under the RN its naming values make, its children too; a
+	 * child nobody named keeps its temporary RN and is not sent; an RN set in place of a temporary
+	 * one moves the DN with it.
+	 */
+	@Test
+	public void newObjectsAreSentUnderTheirRealRns() {
+		Mo lProfile = Mo.configFactory(ServerMo.ID, "org-root", false,
+				Collections.<Integer, Object>singletonMap(ServerMo.PROP_ID_NAME, "web2"));
+		Mo lNic = Mo.configFactory(EtherMo.ID, lProfile.getDn(), false, true);
+		Mo lMaint = Mo.configFactory(MaintPolicyMo.ID, lProfile.getDn(), false, true);
+		for (Mo lChild : new Mo[] {lNic, lMaint}) {
+			lChild.setStatus(2, true);
+			lProfile.addChild(lChild);
+		}
+		lNic.setPropertyValue(EtherMo.PROP_ID_NAME, "eth9");
+		lProfile.updateRn(true, true);
+		assertEquals("org-root/ls-web2/ether-eth9", lNic.getDn());
+		assertTrue(RnFactory.isTemporary(lMaint.getRn()));
+		StringBuffer lXml = new StringBuffer();
+		lProfile.xmlPrintCb(lXml, -1, false, true, false);
+		assertTrue(lXml.toString().contains("rn=\"ether-eth9\""));
+		assertFalse(lXml.toString().contains("temporary_rn_"));
+
+		Mo lUnit = Mo.configFactory(PooledRackUnitMo.ID, "org-root/compute-pool-p1", false, true);
+		((PooledRackUnitMo) lUnit).setId(Long.valueOf(3), true, true);
+		lUnit.setRn(lUnit.rnFactory(null, true), true);
+		assertEquals("org-root/compute-pool-p1/rack-3", lUnit.getDn());
+	}
+
+	/**
+	 * A property a class carries under its own id (a core file's name, 4357 for the 3693 that
+	 * NamedObjectMo reads) keeps its value in a copy made from the parsed object.
+	 */
+	@Test
+	public void ownIdPropertiesLandWhereTheGettersReadThem() throws Exception {
+		final ConfigSet lSet = new ConfigSet(0);
+		Factory lFactory = new Factory(Factory.ProcessingType.PT_CONFIG) {
+			public Element rootFactory(String aInName) {
+				return lSet;
+			}
+		};
+		String lXml = "<sysdebugCore dn=\"sys/corefiles/file-core.1\" name=\"core.1\" descr=\"a core\"/>";
+		new Parser(new ByteArrayInputStream(lXml.getBytes()), lFactory).parseStream(true);
+		CoreMo lCopy = (CoreMo) lSet.getImp().iterator().next().cloneSelf(false);
+		assertEquals("core.1", lCopy.getName());
+		assertEquals("a core", lCopy.getDescr());
 	}
 
 	@Test
