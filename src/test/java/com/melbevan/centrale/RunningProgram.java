@@ -61,7 +61,8 @@ import org.junit.Assume;
 
 /**
  * Job-test support: starts, once per test JVM, the stand-in server in-process on a free port and
- * the program as NuApp.main starts it, logs in as admin/password through the login dialog and
+ * the program as NuApp.main starts it, logs in as admin/password through the login dialog (or as
+ * centrale.user/centrale.passwd when a test class sets them) and
  * waits for the main frame; then acts as a user does, through the program's own classes. Needs a
  * display (Xvfb). With -Dstub.port set, it uses the server already on that port instead.
  */
@@ -106,15 +107,18 @@ public final class RunningProgram {
 
 		Thread lMain = new Thread(() -> NuApp.main(new String[0]));
 		lMain.start();
-		final NuLoginDialog lDialog = window(NuLoginDialog.class);
-		onEdt(() -> {
-			JXLoginPane lPane = lDialog.getPanel();
-			lPane.setUserName("admin");
-			lPane.setPassword("password".toCharArray());
-			lPane.getActionMap().get(JXLoginPane.LOGIN_ACTION_COMMAND)
-					.actionPerformed(new ActionEvent(lPane, ActionEvent.ACTION_PERFORMED, JXLoginPane.LOGIN_ACTION_COMMAND));
-			return null;
-		});
+		// a class that sets centrale.user and centrale.passwd logs in as that user, without the dialog
+		if (System.getProperty("centrale.user") == null) {
+			final NuLoginDialog lDialog = window(NuLoginDialog.class);
+			onEdt(() -> {
+				JXLoginPane lPane = lDialog.getPanel();
+				lPane.setUserName("admin");
+				lPane.setPassword("password".toCharArray());
+				lPane.getActionMap().get(JXLoginPane.LOGIN_ACTION_COMMAND)
+						.actionPerformed(new ActionEvent(lPane, ActionEvent.ACTION_PERFORMED, JXLoginPane.LOGIN_ACTION_COMMAND));
+				return null;
+			});
+		}
 		lMain.join(TIMEOUT_MS * 2);
 		waitUntil("the main frame", () -> NuFrameFactory.getFrame().isShowing());
 	}

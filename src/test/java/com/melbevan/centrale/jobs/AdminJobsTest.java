@@ -109,42 +109,6 @@ public class AdminJobsTest {
 	}
 
 	/**
-	 * G4: the admin user's properties, Change Self Password: the old and twice the new password,
-	 * Ok: the server takes the new one (a login with it passes); then set back the same way.
-	 */
-	@Test
-	public void changeOwnPasswordAndBack() throws Exception {
-		select(tree(367, 384), "sys/user-ext/user-admin");
-		changeOwnPassword("password", "g4-secret");
-		press(optionPane(), "OK");
-		assertNotNull(server("aaaLogin", "inName", "admin", "inPassword", "g4-secret").getAttribute("outCookie"));
-		changeOwnPassword("g4-secret", "password");
-		press(optionPane(), "OK");
-		waitUntil("the wizard closed", () -> !wizardShown());
-		assertEquals("", server("aaaLogin", "inName", "admin", "inPassword", "g4-secret").getAttribute("outCookie"));
-	}
-
-	/** Change Self Password in the shown user's properties, filled in and finished. */
-	static void changeOwnPassword(String aInOld, String aInNew) throws Exception {
-		waitUntil("no wizard", () -> !wizardShown());
-		press(NuFrameFactory.getFrame(), "Change Self Password");
-		NuWizardControllerUI lWizard = window(NuWizardControllerUI.class);
-		type(lWizard, 30492, aInOld);
-		type(lWizard, 30495, aInNew);
-		type(lWizard, 30498, aInNew);
-		press(lWizard, "Ok");
-	}
-
-	static boolean wizardShown() {
-		for (Window lWindow : Window.getWindows()) {
-			if (lWindow instanceof NuWizardControllerUI && lWindow.isShowing()) {
-				return true;
-			}
-		}
-		return false;
-	}
-
-	/**
 	 * G5: LDAP Providers, Create LDAP Provider; a host name, root and base DN typed in, Next, Finish:
 	 * the provider is on the server with them.
 	 */
@@ -205,19 +169,23 @@ public class AdminJobsTest {
 		return lEditor instanceof javax.swing.text.JTextComponent ? ((javax.swing.text.JTextComponent) lEditor).getText() : null;
 	}
 
-	/** Picks the entry (a constant's name) of the combo box info of the main window, as a user does. */
+	/**
+	 * Picks the entry (a constant's name) of the combo box info of the main window, as a user does,
+	 * until the pane offers to save it: a panel of the pane that finishes loading late puts the
+	 * server's values back into its object, so the entry is picked again then.
+	 */
 	private static void choose(int aInInfoId, String aInEntry) throws Exception {
 		final javax.swing.JComboBox<?> lBox = (javax.swing.JComboBox<?>) ((com.melbevan.centrale.core.NuInfo<?>) info(NuFrameFactory.getFrame(), aInInfoId)).getEditor();
 		waitUntil("the value shown", () -> lBox.getSelectedItem() instanceof com.melbevan.centrale.mcore.meta.Const);
-		assertTrue(aInEntry, onEdt(() -> {
+		waitUntil(aInEntry + " to save", () -> {
 			for (int i = 0; i < lBox.getItemCount(); i++) {
 				if (aInEntry.equals(((com.melbevan.centrale.mcore.meta.Const<?>) lBox.getItemAt(i)).getName())) {
+					lBox.setSelectedIndex((i + 1) % lBox.getItemCount());
 					lBox.setSelectedIndex(i);
-					return true;
 				}
 			}
-			return false;
-		}));
+			return button(NuFrameFactory.getFrame(), "Save Changes").isEnabled();
+		});
 	}
 
 	/** The property of the object as the server holds it, or null. */

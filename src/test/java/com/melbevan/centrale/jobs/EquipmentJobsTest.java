@@ -101,6 +101,25 @@ public class EquipmentJobsTest {
 	}
 
 	/**
+	 * C4: right-click on the rack server, Turn Locator On and OK: the server turns its locator on,
+	 * and leaving the server's pane asks nothing (the change went to the server).
+	 */
+	@Test
+	public void turnOnARackServersLocatorAndLeave() throws Exception {
+		NuTree lTree = tree(230, 235);
+		popup(lTree, select(lTree, "sys/rack-unit-1"), "Turn Locator On");
+		press(optionPane(), "OK");
+		waitUntil("the locator on", () -> {
+			try {
+				return "on".equals(serverMo("sys/rack-unit-1/locator-led").getAttribute("adminState"));
+			} catch (Exception lEx) {
+				throw new IllegalStateException(lEx);
+			}
+		});
+		select(lTree, "sys/fex-2");
+	}
+
+	/**
 	 * C3: the Main Topology tab of the equipment root draws the chassis, the rack server and both
 	 * fabric interconnects, the chassis linked to the interconnect its IO module is cabled to.
 	 */

@@ -4,6 +4,7 @@ import static com.melbevan.centrale.RunningProgram.*;
 import static org.junit.Assert.*;
 
 import com.melbevan.centrale.core.Element;
+import com.melbevan.centrale.core.NafDockedExternalPane;
 import com.melbevan.centrale.core.NuEnumInfo;
 import com.melbevan.centrale.core.NuExternalPaneFrame;
 import com.melbevan.centrale.core.NuFrameFactory;
@@ -11,8 +12,10 @@ import com.melbevan.centrale.core.NuTable;
 import com.melbevan.centrale.core.NuTextInfo;
 import com.melbevan.centrale.core.NuTree;
 import com.melbevan.centrale.core.NuWizardControllerUI;
+import com.melbevan.centrale.core.treemodel.NuAbstractTreeNode;
 import com.melbevan.centrale.core.tablemodel.NuTableModel;
 import com.melbevan.centrale.core.utils.I18N;
+import com.melbevan.centrale.mcore.cdme.CdmeMit;
 import com.melbevan.centrale.mcore.meta.Const;
 import com.melbevan.centrale.mcore.mo.Mo;
 
@@ -23,6 +26,7 @@ import java.awt.Window;
 import javax.swing.JComboBox;
 import javax.swing.JOptionPane;
 import javax.swing.JTextField;
+import javax.swing.tree.TreePath;
 
 import org.junit.After;
 import org.junit.BeforeClass;
@@ -132,6 +136,9 @@ public class ServerJobsTest {
 		press(lWizard, "Ok");
 		press(optionPane(), "OK");
 		assertEquals("sys/chassis-1/blade-2", serverMo(lProfile).getAttribute("pnDn"));
+		// the profile's open pane follows the server's event
+		final Mo lShown = element(NafDockedExternalPane.class, 0).getMo(null);
+		waitUntil("the pane showing the blade", () -> "sys/chassis-1/blade-2".equals(property(lShown, "pnDn")));
 
 		popup(lTree, select(lTree, lProfile), "Disassoc Server");
 		press(optionPane(), "Yes");
@@ -196,13 +203,21 @@ public class ServerJobsTest {
 	}
 
 	/**
-	 * E7: a maintenance policy that waits for the user; Show Usage (FindDependenciesMe) of the
+	 * E7: a maintenance policy that waits for the user, made while the list of maintenance
+	 * policies shows: the list shows it by its name; Show Usage (FindDependenciesMe) of the
 	 * default one lists the profiles that use it.
 	 */
 	@Test
 	public void createMaintenancePolicyAndShowUsage() throws Exception {
 		NuTree lTree = tree(SERVERS_TAB, ALL_TREE);
-		run(4517, select(lTree, "org-root").getMo(), lTree);
+		final NuAbstractTreeNode lList = node(lTree, "Maint Policies");
+		onEdt(() -> {
+			lTree.setSelectionPath(new TreePath(lList.getPath()));
+			return null;
+		});
+		final NuTable lPolicies = element(NuTable.class, 0);
+		waitUntil("the maintenance policies listed", () -> row(lPolicies, "org-root/maint-default") >= 0);
+		run(4517, CdmeMit.getInstance().find("org-root", true, 0), lTree);
 		NuWizardControllerUI lWizard = window(NuWizardControllerUI.class);
 		type(lWizard, 4525, "e7maint");
 		final NuEnumInfo lReboot = (NuEnumInfo) info(lWizard, 4531);
@@ -213,6 +228,10 @@ public class ServerJobsTest {
 		press(lWizard, "Ok");
 		press(optionPane(), "OK");
 		assertEquals("user-ack", serverMo("org-root/maint-e7maint").getAttribute("uptimeDisr"));
+		waitUntil("the policy listed by its name", () -> {
+			int lRow = row(lPolicies, "org-root/maint-e7maint");
+			return lRow >= 0 && "e7maint".equals(String.valueOf(lPolicies.getModel().getValueAt(lRow, 0)));
+		});
 
 		run(36160, select(lTree, "org-root/maint-default").getMo(), lTree);
 		final NuTable lUsers = element(NuTable.class, 36172);

@@ -51,8 +51,8 @@ public class MitCacheHandler
 
     /**
      * Helper for the above: the client copy (the Mo itself if it is one, else found by Dn) and the
-     * Mos under it are clean again; those made or deleted on the client leave the client tree, as
-     * the server's objects come back through their events.
+     * Mos under it are clean again, and say so to their listeners; those made or deleted on the
+     * client leave the client tree, as the server's objects come back through their events.
      */
 	public void resetStatus(Mo aInMo)
     {
@@ -68,9 +68,11 @@ public class MitCacheHandler
                 {
                     lMo.detachFromParent();
                 }
-                else
+                else if (lMo.isDirty(true, false))
                 {
                     lMo.getControlStatus().reset();
+                    // what shows the Mo (an editor, its pane's buttons) sees it clean
+                    EventHandler.getInternalEventHandler().firePostChanged(lMo.getMitNode(), null, lMo, -1, null, null);
                 }
             }
         }        

@@ -930,6 +930,16 @@ public class Mo implements MetaObject, PropertyHolder, Element {
 			Object lNew = aInSource.getPropertyValue(lId);
 			if (aInIsForced || !lProp.equals(lOld, lNew)) {
 				setFieldValue(lId, lNew, aInDoNotMark);
+				// the client copy follows its server copy where the user has not changed it; a
+				// change of the user's that the server now holds is no longer one
+				if (isServerCopy() && null != clientCopy && !clientCopy.metaIsDirtyProp(lId)) {
+					clientCopy.setFieldValue(lId, lNew, true);
+				} else if (isServerCopy() && null != clientCopy && lProp.equals(clientCopy.getPropertyValue(lId), lNew)) {
+					clientCopy.controlStatus.reset(lId);
+					if (!clientCopy.controlStatus.isPropsModified(false)) {
+						clientCopy.controlStatus.setMod(0x04, false);
+					}
+				}
 				if (aInNotify) {
 					EventHandler.getInternalEventHandler().firePostChanged(mitNode, null, this, lId, lOld, lNew);
 				}

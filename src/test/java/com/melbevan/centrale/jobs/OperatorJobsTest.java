@@ -1,0 +1,50 @@
+package com.melbevan.centrale.jobs;
+
+import static com.melbevan.centrale.RunningProgram.*;
+import static org.junit.Assert.*;
+
+import com.melbevan.centrale.core.NuFrameFactory;
+import com.melbevan.centrale.core.NuWizardControllerUI;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+/**
+ * The jobs of a user who holds neither the aaa nor the admin role, logged in as the seed's
+ * operator: only such a user changes the own password (HyperlinkChangeSelfPwdImp hides the link
+ * from the others).
+ */
+public class OperatorJobsTest {
+
+	@BeforeClass
+	public static void startProgram() throws Exception {
+		System.setProperty("centrale.user", "operator");
+		System.setProperty("centrale.passwd", "operator");
+		start();
+	}
+
+	/**
+	 * G4: the own user's properties, Change Self Password: the old and twice the new password,
+	 * Ok: the server takes the new one (a login with it passes); then set back the same way.
+	 */
+	@Test
+	public void changeOwnPasswordAndBack() throws Exception {
+		select(tree(367, 384), "sys/user-ext/user-operator");
+		changeOwnPassword("operator", "g4-secret");
+		assertNotNull(server("aaaLogin", "inName", "operator", "inPassword", "g4-secret").getAttribute("outCookie"));
+		changeOwnPassword("g4-secret", "operator");
+		assertEquals("", server("aaaLogin", "inName", "operator", "inPassword", "g4-secret").getAttribute("outCookie"));
+	}
+
+	/** Change Self Password in the shown user's properties, filled in, finished and its message answered. */
+	private static void changeOwnPassword(String aInOld, String aInNew) throws Exception {
+		press(NuFrameFactory.getFrame(), "Change Self Password");
+		NuWizardControllerUI lWizard = window(NuWizardControllerUI.class);
+		type(lWizard, 30492, aInOld);
+		type(lWizard, 30495, aInNew);
+		type(lWizard, 30498, aInNew);
+		press(lWizard, "Ok");
+		press(optionPane(), "OK");
+		waitUntil("the wizard closed", () -> !lWizard.isShowing());
+	}
+}
