@@ -162,6 +162,17 @@ public class AdminJobsTest {
 		waitUntil("call home on", () -> "on".equals(attribute("call-home", "adminState")));
 	}
 
+	private static boolean retrieving(java.awt.Container aInIn) {
+		for (java.awt.Component lChild : aInIn.getComponents()) {
+			if (lChild instanceof javax.swing.JLabel && lChild.isShowing() && String.valueOf(((javax.swing.JLabel) lChild).getText())
+					.startsWith(com.melbevan.centrale.core.utils.I18N.loadString("MSG_DATA_RETRIEVAL_IN_PROGRESS"))
+					|| lChild instanceof java.awt.Container && retrieving((java.awt.Container) lChild)) {
+				return true;
+			}
+		}
+		return false;
+	}
+
 	/** The text the info of the main window shows, or null. */
 	private static String text(int aInInfoId) {
 		Element lInfo = infoIn(NuFrameFactory.getFrame(), aInInfoId);
@@ -170,13 +181,14 @@ public class AdminJobsTest {
 	}
 
 	/**
-	 * Picks the entry (a constant's name) of the combo box info of the main window, as a user does,
-	 * until the pane offers to save it: a panel of the pane that finishes loading late puts the
-	 * server's values back into its object, so the entry is picked again then.
+	 * Picks the entry (a constant's name) of the combo box info of the main window, as a user does
+	 * once the pane has loaded (the status bar no longer retrieves data: a panel that finishes
+	 * loading puts the server's values back into its object), until the pane offers to save it.
 	 */
 	private static void choose(int aInInfoId, String aInEntry) throws Exception {
 		final javax.swing.JComboBox<?> lBox = (javax.swing.JComboBox<?>) ((com.melbevan.centrale.core.NuInfo<?>) info(NuFrameFactory.getFrame(), aInInfoId)).getEditor();
-		waitUntil("the value shown", () -> lBox.getSelectedItem() instanceof com.melbevan.centrale.mcore.meta.Const);
+		waitUntil("the value shown", () -> lBox.getSelectedItem() instanceof com.melbevan.centrale.mcore.meta.Const
+				&& !retrieving(NuFrameFactory.getFrame()));
 		waitUntil(aInEntry + " to save", () -> {
 			for (int i = 0; i < lBox.getItemCount(); i++) {
 				if (aInEntry.equals(((com.melbevan.centrale.mcore.meta.Const<?>) lBox.getItemAt(i)).getName())) {

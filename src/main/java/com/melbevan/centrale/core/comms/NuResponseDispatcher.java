@@ -7,6 +7,10 @@ import com.melbevan.centrale.mcore.cdme.MitCacheHandler;
 import com.melbevan.centrale.mcore.method.Method;
 import com.melbevan.centrale.mcore.proc.Stimulus;
 
+import java.awt.GraphicsEnvironment;
+
+import javax.swing.SwingUtilities;
+
 /**
  * Stimulus that hands one response, together with its request, to the response listener.
  */
@@ -23,14 +27,30 @@ public class NuResponseDispatcher extends Stimulus
 		 */
 		try
 		{
-			// the server took the config, whoever sent it: what it sent is no longer a change
-			if (request instanceof ConfMosMe)
+			// the server took the config, whoever sent it: what it sent is no longer a change (on the
+			// event thread, in turn with the server's events that the client tree takes there)
+			final Method lRequest = request;
+			Runnable lReset = new Runnable()
 			{
-				MitCacheHandler.getInstance().resetStatus(((ConfMosMe) request).getInConfigs().getImp().values());
+				public void run()
+				{
+					if (lRequest instanceof ConfMosMe)
+					{
+						MitCacheHandler.getInstance().resetStatus(((ConfMosMe) lRequest).getInConfigs().getImp().values());
+					}
+					else if (lRequest instanceof ConfMoMe && ((ConfMoMe) lRequest).getInConfig().getConfig() != null)
+					{
+						MitCacheHandler.getInstance().resetStatus(((ConfMoMe) lRequest).getInConfig().getConfig());
+					}
+				}
+			};
+			if (SwingUtilities.isEventDispatchThread() || GraphicsEnvironment.isHeadless())
+			{
+				lReset.run();
 			}
-			else if (request instanceof ConfMoMe && ((ConfMoMe) request).getInConfig().getConfig() != null)
+			else
 			{
-				MitCacheHandler.getInstance().resetStatus(((ConfMoMe) request).getInConfig().getConfig());
+				SwingUtilities.invokeLater(lReset);
 			}
 			// Exceptions from the listener are logged under code 32788 and not rethrown.
 			// handleError is never called for them.

@@ -355,6 +355,9 @@ public class WizardTechSupportImp extends NuWizard implements MoAddRemoveListene
 	 * other result leaves the waiter with neither.
 	 */
 	protected NuRequestWaiter invokeRemoteMethod2(ConfMosMe aInMethod) throws Exception {
+		// the object leaves the client tree once the server takes it (its event brings it back):
+		// that removal is no cancel
+		cancelInitiated = false;
 		NuRequestWaiter lWaiter = new NuRequestWaiter(aInMethod);
 		Object lRet = NuFutureGet.getResult(aInMethod);
 		if (lRet instanceof ConfMosMe)

@@ -64,6 +64,12 @@ public class MitCacheHandler
             lClientMo.getDescendants(lMos);
             for (Mo lMo : lMos)
             {
+                // the server's event came first: the object made on the client is its client copy
+                Mo lServerMo = lMo.isNewConfig() ? getMo(lMo.getDn()) : null;
+                if (lServerMo != null && (lServerMo.getClientCopy() == null || lServerMo.getClientCopy().getMitNode() == null))
+                {
+                    lMo.setClientGenre(lServerMo);
+                }
                 if (lMo.getControlStatus().isDeleted() || lMo.isNewConfig())
                 {
                     lMo.detachFromParent();
