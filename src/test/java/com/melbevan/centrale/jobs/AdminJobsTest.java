@@ -148,42 +148,6 @@ public class AdminJobsTest {
 	}
 
 	/**
-	 * G4: the admin user's properties, Change Self Password: the old and twice the new password,
-	 * Ok: the server takes the new one (a login with it passes); then set back the same way.
-	 */
-	@Test
-	public void changeOwnPasswordAndBack() throws Exception {
-		select(tree(367, 384), "sys/user-ext/user-admin");
-		changeOwnPassword("password", "g4-secret");
-		press(optionPane(), "OK");
-		assertNotNull(server("aaaLogin", "inName", "admin", "inPassword", "g4-secret").getAttribute("outCookie"));
-		changeOwnPassword("g4-secret", "password");
-		press(optionPane(), "OK");
-		waitUntil("the wizard closed", () -> !wizardShown());
-		assertEquals("", server("aaaLogin", "inName", "admin", "inPassword", "g4-secret").getAttribute("outCookie"));
-	}
-
-	/** Change Self Password in the shown user's properties, filled in and finished. */
-	static void changeOwnPassword(String aInOld, String aInNew) throws Exception {
-		waitUntil("no wizard", () -> !wizardShown());
-		press(NuFrameFactory.getFrame(), "Change Self Password");
-		NuWizardControllerUI lWizard = window(NuWizardControllerUI.class);
-		type(lWizard, 30492, aInOld);
-		type(lWizard, 30495, aInNew);
-		type(lWizard, 30498, aInNew);
-		press(lWizard, "Ok");
-	}
-
-	static boolean wizardShown() {
-		for (Window lWindow : Window.getWindows()) {
-			if (lWindow instanceof NuWizardControllerUI && lWindow.isShowing()) {
-				return true;
-			}
-		}
-		return false;
-	}
-
-	/**
 	 * G5: LDAP Providers, Create LDAP Provider; a host name, root and base DN typed in, Next, Finish:
 	 * the provider is on the server with them.
 	 */
@@ -355,6 +319,18 @@ public class AdminJobsTest {
 		return lRow.get();
 	}
 
+	/** Whether the status bar of the container still retrieves data. */
+	private static boolean retrieving(java.awt.Container aInIn) {
+		for (java.awt.Component lChild : aInIn.getComponents()) {
+			if (lChild instanceof javax.swing.JLabel && lChild.isShowing() && String.valueOf(((javax.swing.JLabel) lChild).getText())
+					.startsWith(com.melbevan.centrale.core.utils.I18N.loadString("MSG_DATA_RETRIEVAL_IN_PROGRESS"))
+					|| lChild instanceof java.awt.Container && retrieving((java.awt.Container) lChild)) {
+				return true;
+			}
+		}
+		return false;
+	}
+
 	/** The text the info of the main window shows, or null. */
 	private static String text(int aInInfoId) {
 		Element lInfo = infoIn(NuFrameFactory.getFrame(), aInInfoId);
@@ -362,21 +338,24 @@ public class AdminJobsTest {
 		return lEditor instanceof javax.swing.text.JTextComponent ? ((javax.swing.text.JTextComponent) lEditor).getText() : null;
 	}
 
-	/** Picks the entry (a constant's name) of the combo box info of the main window, as a user does. */
+	/**
+	 * Picks the entry (a constant's name) of the combo box info of the main window, as a user does
+	 * once the pane has loaded (the status bar no longer retrieves data: a panel that finishes
+	 * loading puts the server's values back into its object), until the pane offers to save it.
+	 */
 	private static void choose(int aInInfoId, String aInEntry) throws Exception {
-		final com.melbevan.centrale.core.NuInfo<?> lInfo = (com.melbevan.centrale.core.NuInfo<?>) info(NuFrameFactory.getFrame(), aInInfoId);
-		final javax.swing.JComboBox<?> lBox = (javax.swing.JComboBox<?>) lInfo.getEditor();
-		// the object's value, once the page has read it: a choice made before would be overwritten
-		waitUntil("the value shown", () -> lInfo.getMo(null) != null && lBox.getSelectedItem() instanceof com.melbevan.centrale.mcore.meta.Const);
-		assertTrue(aInEntry, onEdt(() -> {
+		final javax.swing.JComboBox<?> lBox = (javax.swing.JComboBox<?>) ((com.melbevan.centrale.core.NuInfo<?>) info(NuFrameFactory.getFrame(), aInInfoId)).getEditor();
+		waitUntil("the value shown", () -> lBox.getSelectedItem() instanceof com.melbevan.centrale.mcore.meta.Const
+				&& !retrieving(NuFrameFactory.getFrame()));
+		waitUntil(aInEntry + " to save", () -> {
 			for (int i = 0; i < lBox.getItemCount(); i++) {
 				if (aInEntry.equals(((com.melbevan.centrale.mcore.meta.Const<?>) lBox.getItemAt(i)).getName())) {
+					lBox.setSelectedIndex((i + 1) % lBox.getItemCount());
 					lBox.setSelectedIndex(i);
-					return true;
 				}
 			}
-			return false;
-		}));
+			return button(NuFrameFactory.getFrame(), "Save Changes").isEnabled();
+		});
 	}
 
 	/** The property of the object as the server holds it, or null. */

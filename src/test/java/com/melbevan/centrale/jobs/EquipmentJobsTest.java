@@ -76,6 +76,8 @@ public class EquipmentJobsTest {
 		press(optionPane(), "OK");
 		waitUntil("the FEX shown operable", () -> "operable".equals(property(lFex, "operState")));
 		assertEquals("acknowledged", serverMo("sys/fex-2").getAttribute("adminState"));
+		// what the server took is no change left to save
+		waitUntil("Save Changes disabled", () -> !button(NuFrameFactory.getFrame(), "Save Changes").isEnabled());
 	}
 
 	/**
@@ -155,6 +157,25 @@ public class EquipmentJobsTest {
 		press(lFrame, "Turn Locator Off");
 		press(optionPane(), "OK");
 		waitUntil("the link turns the locator on", () -> button(lFrame, "Turn Locator On") != null);
+	}
+
+	/**
+	 * C4: right-click on the rack server, Turn Locator On and OK: the server turns its locator on,
+	 * and leaving the server's pane asks nothing (the change went to the server).
+	 */
+	@Test
+	public void turnOnARackServersLocatorAndLeave() throws Exception {
+		NuTree lTree = tree(230, 235);
+		popup(lTree, select(lTree, "sys/rack-unit-1"), "Turn Locator On");
+		press(optionPane(), "OK");
+		waitUntil("the locator on", () -> {
+			try {
+				return "on".equals(serverMo("sys/rack-unit-1/locator-led").getAttribute("adminState"));
+			} catch (Exception lEx) {
+				throw new IllegalStateException(lEx);
+			}
+		});
+		select(lTree, "sys/fex-2");
 	}
 
 	/**

@@ -4,6 +4,7 @@ import static com.melbevan.centrale.RunningProgram.*;
 import static org.junit.Assert.*;
 
 import com.melbevan.centrale.core.Element;
+import com.melbevan.centrale.core.NafDockedExternalPane;
 import com.melbevan.centrale.core.NuAlarmSummary;
 import com.melbevan.centrale.core.NuEnumInfo;
 import com.melbevan.centrale.core.NuExternalPaneFrame;
@@ -13,9 +14,11 @@ import com.melbevan.centrale.core.NuTable;
 import com.melbevan.centrale.core.NuTextInfo;
 import com.melbevan.centrale.core.NuTree;
 import com.melbevan.centrale.core.NuWizardControllerUI;
+import com.melbevan.centrale.core.treemodel.NuAbstractTreeNode;
 import com.melbevan.centrale.core.tablemodel.NuTableModel;
 import com.melbevan.centrale.core.utils.I18N;
 import com.melbevan.centrale.core.wizard.NavigationPanel;
+import com.melbevan.centrale.mcore.cdme.CdmeMit;
 import com.melbevan.centrale.mcore.meta.Const;
 import com.melbevan.centrale.mcore.mo.Mo;
 
@@ -32,6 +35,7 @@ import javax.swing.JOptionPane;
 import javax.swing.JTextArea;
 import javax.swing.JTextField;
 import javax.swing.text.JTextComponent;
+import javax.swing.tree.TreePath;
 
 import org.junit.After;
 import org.junit.BeforeClass;
@@ -91,7 +95,8 @@ public class ServerJobsTest {
 	/**
 	 * E1: New, Create Server: the expert wizard's pages, each listed in its step list, the org it
 	 * is made in and a description; in expert mode a vHBA on fabric B and a vNIC added with Add;
-	 * the power state; BIOS, IPMI and scrub policies; Finish: the server holds what was entered.
+	 * the power state; BIOS, IPMI and scrub policies; Finish: the server holds what was entered,
+	 * and nothing under a temporary name (the local policies nobody chose are not sent).
 	 */
 	@Test
 	public void createServiceProfileWithTheExpertWizard() throws Exception {
@@ -129,6 +134,8 @@ public class ServerJobsTest {
 		assertEquals("default", serverMo("org-root/ls-e1expert/fc-fc1/if-default").getAttribute("name"));
 		assertNotNull(serverMo("org-root/ls-e1expert/ether-eth7"));
 		assertEquals("admin-up", serverMo("org-root/ls-e1expert/power").getAttribute("state"));
+		assertNotNull(serverMo("org-root/ls-e1expert/ether-eth0"));
+		assertFalse(serverXml("org-root").contains("temporary_rn_"));
 	}
 
 	/** Chooses expert mode on the wizard's page, Add, a name (and fabric) in the dialog, Ok. */
@@ -198,6 +205,9 @@ public class ServerJobsTest {
 		press(lWizard, "Ok");
 		press(optionPane(), "OK");
 		assertEquals("sys/chassis-1/blade-2", serverMo(lProfile).getAttribute("pnDn"));
+		// the profile's open pane follows the server's event
+		final Mo lShown = element(NafDockedExternalPane.class, 0).getMo(null);
+		waitUntil("the pane showing the blade", () -> "sys/chassis-1/blade-2".equals(property(lShown, "pnDn")));
 
 		popup(lTree, select(lTree, lProfile), "Disassoc Server");
 		press(optionPane(), "Yes");
@@ -262,13 +272,21 @@ public class ServerJobsTest {
 	}
 
 	/**
-	 * E7: a maintenance policy that waits for the user; Show Usage (FindDependenciesMe) of the
+	 * E7: a maintenance policy that waits for the user, made while the list of maintenance
+	 * policies shows: the list shows it by its name; Show Usage (FindDependenciesMe) of the
 	 * default one lists the profiles that use it.
 	 */
 	@Test
 	public void createMaintenancePolicyAndShowUsage() throws Exception {
 		NuTree lTree = tree(SERVERS_TAB, ALL_TREE);
-		run(4517, select(lTree, "org-root").getMo(), lTree);
+		final NuAbstractTreeNode lList = node(lTree, "Maint Policies");
+		onEdt(() -> {
+			lTree.setSelectionPath(new TreePath(lList.getPath()));
+			return null;
+		});
+		final NuTable lPolicies = element(NuTable.class, 0);
+		waitUntil("the maintenance policies listed", () -> row(lPolicies, "org-root/maint-default") >= 0);
+		run(4517, CdmeMit.getInstance().find("org-root", true, 0), lTree);
 		NuWizardControllerUI lWizard = window(NuWizardControllerUI.class);
 		type(lWizard, 4525, "e7maint");
 		final NuEnumInfo lReboot = (NuEnumInfo) info(lWizard, 4531);
@@ -279,6 +297,10 @@ public class ServerJobsTest {
 		press(lWizard, "Ok");
 		press(optionPane(), "OK");
 		assertEquals("user-ack", serverMo("org-root/maint-e7maint").getAttribute("uptimeDisr"));
+		waitUntil("the policy listed by its name", () -> {
+			int lRow = row(lPolicies, "org-root/maint-e7maint");
+			return lRow >= 0 && "e7maint".equals(String.valueOf(lPolicies.getModel().getValueAt(lRow, 0)));
+		});
 
 		run(36160, select(lTree, "org-root/maint-default").getMo(), lTree);
 		final NuTable lUsers = element(NuTable.class, 36172);
@@ -458,6 +480,15 @@ public class ServerJobsTest {
 			}
 		}
 		return -1;
+	}
+
+	/** The server's subtree under the dn, as XML text. */
+	private static String serverXml(String aInDn) throws Exception {
+		java.io.StringWriter lOut = new java.io.StringWriter();
+		javax.xml.transform.TransformerFactory.newInstance().newTransformer().transform(
+				new javax.xml.transform.dom.DOMSource(server("configResolveDn", "dn", aInDn, "inHierarchical", "true")),
+				new javax.xml.transform.stream.StreamResult(lOut));
+		return lOut.toString();
 	}
 
 	private static String serverAttribute(String aInDn, String aInName) {

@@ -1,8 +1,15 @@
 package com.melbevan.centrale.core.comms;
 
 import com.melbevan.centrale.core.log4j.Report;
+import com.melbevan.centrale.def.config.ConfMoMe;
+import com.melbevan.centrale.def.config.ConfMosMe;
+import com.melbevan.centrale.mcore.cdme.MitCacheHandler;
 import com.melbevan.centrale.mcore.method.Method;
 import com.melbevan.centrale.mcore.proc.Stimulus;
+
+import java.awt.GraphicsEnvironment;
+
+import javax.swing.SwingUtilities;
 
 /**
  * Stimulus that hands one response, together with its request, to the response listener.
@@ -20,6 +27,31 @@ public class NuResponseDispatcher extends Stimulus
 		 */
 		try
 		{
+			// the server took the config, whoever sent it: what it sent is no longer a change (on the
+			// event thread, in turn with the server's events that the client tree takes there)
+			final Method lRequest = request;
+			Runnable lReset = new Runnable()
+			{
+				public void run()
+				{
+					if (lRequest instanceof ConfMosMe)
+					{
+						MitCacheHandler.getInstance().resetStatus(((ConfMosMe) lRequest).getInConfigs().getImp().values());
+					}
+					else if (lRequest instanceof ConfMoMe && ((ConfMoMe) lRequest).getInConfig().getConfig() != null)
+					{
+						MitCacheHandler.getInstance().resetStatus(((ConfMoMe) lRequest).getInConfig().getConfig());
+					}
+				}
+			};
+			if (SwingUtilities.isEventDispatchThread() || GraphicsEnvironment.isHeadless())
+			{
+				lReset.run();
+			}
+			else
+			{
+				SwingUtilities.invokeLater(lReset);
+			}
 			// Exceptions from the listener are logged under code 32788 and not rethrown.
 			// handleError is never called for them.
 			responseListener.handleResponse(request, response);

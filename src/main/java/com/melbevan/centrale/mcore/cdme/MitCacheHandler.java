@@ -6,6 +6,7 @@ import com.melbevan.centrale.mcore.mo.Mo;
 
 import java.util.ArrayList;
 import java.util.Collection;
+import java.util.List;
 
 public class MitCacheHandler
 {
@@ -48,14 +49,38 @@ public class MitCacheHandler
         }
 	}
 
-    /** Helper for the above. */
+    /**
+     * Helper for the above: the client copy (the Mo itself if it is one, else found by Dn) and the
+     * Mos under it are clean again, and say so to their listeners; those made or deleted on the
+     * client leave the client tree, as the server's objects come back through their events.
+     */
 	public void resetStatus(Mo aInMo)
     {
-        // Goes by Dn, so a Mo whose Dn has no client copy is skipped.
-        Mo lClientMo = getClientCopy(aInMo.getDn());
+        Mo lClientMo = aInMo.isClientCopy() ? aInMo : getClientCopy(aInMo.getDn());
         if (lClientMo != null)
         {
-            lClientMo.getControlStatus().reset();
+            List<Mo> lMos = new ArrayList<Mo>();
+            lMos.add(lClientMo);
+            lClientMo.getDescendants(lMos);
+            for (Mo lMo : lMos)
+            {
+                // the server's event came first: the object made on the client is its client copy
+                Mo lServerMo = lMo.isNewConfig() ? getMo(lMo.getDn()) : null;
+                if (lServerMo != null && (lServerMo.getClientCopy() == null || lServerMo.getClientCopy().getMitNode() == null))
+                {
+                    lMo.setClientGenre(lServerMo);
+                }
+                if (lMo.getControlStatus().isDeleted() || lMo.isNewConfig())
+                {
+                    lMo.detachFromParent();
+                }
+                else if (lMo.isDirty(true, false))
+                {
+                    lMo.getControlStatus().reset();
+                    // what shows the Mo (an editor, its pane's buttons) sees it clean
+                    EventHandler.getInternalEventHandler().firePostChanged(lMo.getMitNode(), null, lMo, -1, null, null);
+                }
+            }
         }        
     }
 	
