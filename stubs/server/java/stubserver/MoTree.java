@@ -1,7 +1,7 @@
 /*
  * Stands in for the management server (stand-in, not the product): the managed objects it keeps in
- * memory, keyed by dn, with the class table, the filter grammar the client prints, and the changes
- * that configuration requests and equipment commands make.
+ * memory, keyed by dn, with the class table and the class defaults, the filter grammar the client
+ * prints, and the changes that configuration requests and equipment commands make.
  */
 package stubserver;
 
@@ -70,6 +70,8 @@ final class MoTree {
 	private final Map<Integer, String> classNames = new HashMap<Integer, String>();
 	private final Map<String, Set<String>> subclasses = new HashMap<String, Set<String>>();
 	private final Map<String, Xml> byDn = new HashMap<String, Xml>();
+	/** The class defaults (defaults.txt beside the class table), by class name. */
+	private final Map<String, Map<String, String>> defaults = new HashMap<String, Map<String, String>>();
 	final Xml root;
 
 	MoTree(Path aInClassTable, Path aInSeed) throws IOException {
@@ -93,6 +95,17 @@ final class MoTree {
 				lNames.add(classNames.get(lId));
 			}
 			subclasses.put(lEntry.getKey(), lNames);
+		}
+		Path lDefaults = aInClassTable.resolveSibling("defaults.txt");
+		for (String lLine : Files.exists(lDefaults) ? Files.readAllLines(lDefaults, StandardCharsets.US_ASCII) : new ArrayList<String>()) {
+			if (!lLine.startsWith("#") && !lLine.trim().isEmpty()) {
+				Map<String, String> lValues = new HashMap<String, String>();
+				String[] lParts = lLine.trim().split(" (?=[A-Za-z0-9]+=)");
+				for (int i = 1; i < lParts.length; i++) {
+					lValues.put(lParts[i].substring(0, lParts[i].indexOf('=')), lParts[i].substring(lParts[i].indexOf('=') + 1));
+				}
+				defaults.put(lParts[0], lValues);
+			}
 		}
 		root = Xml.parse(new String(Files.readAllBytes(aInSeed), StandardCharsets.UTF_8));
 		root.set("dn", "").set("rn", "");
@@ -381,6 +394,9 @@ final class MoTree {
 		if (lMo == null) {
 			lMo = new Xml(aInConfig.name);
 			lMo.set("dn", aInDn).set("rn", rnOf(aInDn));
+			if (defaults.containsKey(lMo.name)) {
+				lMo.attrs.putAll(defaults.get(lMo.name));
+			}
 			byDn.get(parentDn(aInDn)).add(lMo);
 			byDn.put(aInDn, lMo);
 			lEvent = null;

@@ -33,8 +33,8 @@ public class AppInfoMeta {
 
     /**
      * The Info*Imp class named after the info where there is one, else the editor the type of
-     * the property calls for: a combo box for an enumeration, a check box for a boolean and a
-     * text field for the rest.
+     * the property calls for: a combo box for an enumeration, a check box for a boolean, a
+     * password field for a password and a text field for the rest.
      */
     public static NuInfo infoFactory(int aInId, Mo aInMo, Object aInContext) {
         MetaInfo lMeta = getMeta(aInId);
@@ -662,6 +662,8 @@ public class AppInfoMeta {
                 return new NuEnumInfo(aInId, aInMo);
             case TYPE_SCALAR_BOOL:
                 return new NuCheckBoxInfo(aInId, aInMo);
+            case TYPE_STRING_PASSWORD:
+                return new NuTextInfo(aInId, aInMo, NuTextInfo.Type.PASSWORD);
             default:
                 break;
             }
@@ -695,6 +697,13 @@ public class AppInfoMeta {
         return new MetaInfo(aInId, aInClassId, aInPropId, null, aInLabelKey, null, null, null, null, null, null, null,
                 aInEditable, false, null, null, false, false, null, false, false, null,
                 null, null, null, null, null, null, null, null, null);
+    }
+
+    /** The backup's preservePooledValues, shown when the MSG_PRESERVE_IDS label is (its filter). */
+    private static MetaInfo preserve(int aInId, int aInLabelId) {
+        return new MetaInfo(aInId, 555, 5228, null, "LBL_PRESERVE_POOLED_VALUES", null, null, null, null, null, null, null,
+                true, false, null, null, false, false, null, false, false, null,
+                null, null, null, null, null, null, null, TextWidgetMeta.getMeta(aInLabelId).getVisibleFilter(), null);
     }
 
     /**
@@ -2662,17 +2671,76 @@ public class AppInfoMeta {
             return info(28617, 1144, 3713, "LBL_XCVR_SERIAL", false);
         case 28623:
             return info(28623, 149, 3762, "LBL_STATE_QUAL", false);
-        // 28745, 28843, 28924 and 28978: the local file of a backup or an import, its remoteFile
+        // 28700 to 28978: the backup (555) and import (556) screens, worked out from their panels.
+        // The wizards' first page holds the admin state that starts the job (the backup wizard sets
+        // it itself for a local file), then the backup type and, shown with the MSG_PRESERVE_IDS
+        // label by its filter, preservePooledValues, or the import action. The Remote Filesystem
+        // panels hold the protocol, the server (hostname, which the wizards set themselves for a
+        // local file), the remote file (followed by the INSTR_REMOTE_FILE label), the user and the
+        // password, as the capability updater's remote panel does; the Local Filesystem panels
+        // the local file, the remoteFile. The details panels repeat them for the selected object.
+        case 28703:
+            return info(28703, 555, 810, "LBL_ADMIN_STATE", true);
+        case 28709:
+            return info(28709, 555, 3038, "LBL_TYPE", true);
+        case 28712:
+            return preserve(28712, 28715);
+        case 28727:
+            return info(28727, 555, 4329, "LBL_HOSTNAME", false);
+        case 28730:
+            return info(28730, 555, 3043, "LBL_FILENAME", true);
+        case 28733:
+            return info(28733, 555, 3041, "LBL_USER", true);
+        case 28736:
+            return info(28736, 555, 3042, "LBL_PASSWORD", true);
         case 28745:
             return info(28745, 555, 3043, "LBL_FILENAME", true);
+        case 28804:
+            return info(28804, 556, 810, "LBL_ADMIN_STATE", true);
+        case 28807:
+            return info(28807, 556, 3048, "LBL_ACTION", true);
+        case 28819:
+            return info(28819, 556, 4330, "LBL_HOSTNAME", false);
+        case 28822:
+            return info(28822, 556, 3047, "LBL_FILENAME", true);
+        case 28828:
+            return info(28828, 556, 3045, "LBL_USER", true);
+        case 28831:
+            return info(28831, 556, 3046, "LBL_PASSWORD", true);
         case 28843:
             return info(28843, 556, 3047, "LBL_FILENAME", true);
         case 28888:
-            return info(28888, 555, 4329, "LBL_HOSTNAME", true);
+            return info(28888, 555, 810, "LBL_ADMIN_STATE", true);
+        case 28891:
+            return info(28891, 555, 3038, "LBL_TYPE", true);
+        case 28894:
+            return preserve(28894, 28897);
+        case 28906:
+            return info(28906, 555, 4754, "LBL_PROTOCOL", true);
+        case 28909:
+            return info(28909, 555, 4329, "LBL_HOSTNAME", true);
+        case 28912:
+            return info(28912, 555, 3043, "LBL_FILENAME", true);
+        case 28915:
+            return info(28915, 555, 3041, "LBL_USER", true);
+        case 28918:
+            return info(28918, 555, 3042, "LBL_PASSWORD", true);
         case 28924:
             return info(28924, 555, 3043, "LBL_FILENAME", true);
         case 28945:
-            return info(28945, 556, 4330, "LBL_HOSTNAME", true);
+            return info(28945, 556, 810, "LBL_ADMIN_STATE", true);
+        case 28948:
+            return info(28948, 556, 3048, "LBL_ACTION", true);
+        case 28957:
+            return info(28957, 556, 4755, "LBL_PROTOCOL", true);
+        case 28960:
+            return info(28960, 556, 4330, "LBL_HOSTNAME", true);
+        case 28963:
+            return info(28963, 556, 3047, "LBL_FILENAME", true);
+        case 28969:
+            return info(28969, 556, 3045, "LBL_USER", true);
+        case 28972:
+            return info(28972, 556, 3046, "LBL_PASSWORD", true);
         case 28978:
             return info(28978, 556, 3047, "LBL_FILENAME", true);
         case 29143:

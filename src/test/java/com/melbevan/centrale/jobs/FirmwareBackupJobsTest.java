@@ -17,11 +17,13 @@ import com.melbevan.centrale.core.utils.ServerUtil;
 import com.melbevan.centrale.def.firmware.RunningMo;
 import com.melbevan.centrale.imp.firmware.TreeTableActivateTableImp;
 import com.melbevan.centrale.imp.firmware.TreeTableUpgradeTableImp;
+import com.melbevan.centrale.mcore.meta.Const;
 import com.melbevan.centrale.mcore.mo.Mo;
 
 import java.awt.Component;
 import java.awt.Window;
 import java.io.File;
+import java.net.InetAddress;
 import java.nio.file.Files;
 import java.util.Arrays;
 import java.util.List;
@@ -106,15 +108,141 @@ public class FirmwareBackupJobsTest {
 		final Window lNavigator = window(NuExternalPaneFrame.class);
 		press(lNavigator, "Create Backup");
 		Window lWizard = window(NuWizardControllerUI.class);
-		type(lWizard, 28888, "g2host");
 		press(lWizard, "Local Filesystem");
 		type(lWizard, 28924, lBackup.getPath());
 		press(lWizard, "Ok");
 		press(optionPane(), "OK");
 		assertTrue(new String(Files.readAllBytes(lBackup.toPath())).contains("fault-policy"));
-		// the navigator holds the made backup as a change of its own: hidden, not closed, so it asks nothing
+		waitForRow(element(NuTable.class, 28698), "sys/backup-" + InetAddress.getLocalHost().getHostName());
+	}
+
+	/**
+	 * G2: Admin, All, Backup Config, Create Backup to a remote server (scp), enabled, Ok: the server
+	 * holds the backup with what was entered, and the Backups table lists it.
+	 */
+	@Test
+	public void backUpToARemoteServer() throws Exception {
+		final NuTree lTree = tree(367, 372);
 		onEdt(() -> {
-			lNavigator.setVisible(false);
+			lTree.setSelectionRow(0);
+			return null;
+		});
+		press(NuFrameFactory.getFrame(), "Backup Config");
+		final Window lNavigator = window(NuExternalPaneFrame.class);
+		press(lNavigator, "Create Backup");
+		Window lWizard = window(NuWizardControllerUI.class);
+		choose(lWizard, 28888, "enabled");
+		choose(lWizard, 28891, "config-logical");
+		choose(lWizard, 28906, "scp");
+		type(lWizard, 28909, "10.1.1.5");
+		type(lWizard, 28912, "/backups/g2.xml");
+		type(lWizard, 28915, "g2user");
+		type(lWizard, 28918, "g2secret");
+		press(lWizard, "Ok");
+		waitUntil("the wizard closed", () -> !lWizard.isShowing());
+		org.w3c.dom.Element lBackup = serverMo("sys/backup-10.1.1.5");
+		assertEquals("scp", lBackup.getAttribute("proto"));
+		assertEquals("/backups/g2.xml", lBackup.getAttribute("remoteFile"));
+		assertEquals("g2user", lBackup.getAttribute("user"));
+		assertEquals("config-logical", lBackup.getAttribute("type"));
+		waitForRow(element(NuTable.class, 28698), "sys/backup-10.1.1.5");
+	}
+
+	/**
+	 * G2: Admin, All, Restore, Create Importer of a local file, Ok: the server holds the importer,
+	 * not started; its row in the Imports table, Import LS: the file is sent again and the server
+	 * applies it.
+	 */
+	@Test
+	public void importALocalFile() throws Exception {
+		File lFile = new File(Files.createTempDirectory("g2-").toFile(), "g2import.xml");
+		Files.write(lFile.toPath(), "<topRoot><aaaUser dn=\"sys/user-ext/user-g2import\" rn=\"user-g2import\" name=\"g2import\"/></topRoot>"
+				.getBytes());
+		Window lWizard = createImporter();
+		press(lWizard, "Local Filesystem");
+		type(lWizard, 28978, lFile.getPath());
+		press(lWizard, "Ok");
+		press(optionPane(), "OK");
+		String lImporter = "sys/import-config-" + InetAddress.getLocalHost().getHostName();
+		assertEquals("disabled", serverMo(lImporter).getAttribute("adminState"));
+		assertNull(serverMo("sys/user-ext/user-g2import"));
+		selectRow(element(NuTable.class, 28799), lImporter);
+		press(window(NuExternalPaneFrame.class), "Import LS");
+		press(optionPane(), "OK");
+		waitUntil("the file's user on the server", () -> {
+			try {
+				return serverMo("sys/user-ext/user-g2import") != null;
+			} catch (Exception lEx) {
+				return false;
+			}
+		});
+	}
+
+	/**
+	 * G2: Admin, All, Restore, Create Importer from a remote server (scp), enabled, replace, Ok:
+	 * the server holds the importer with what was entered and starts it.
+	 */
+	@Test
+	public void importFromARemoteServer() throws Exception {
+		Window lWizard = createImporter();
+		choose(lWizard, 28945, "enabled");
+		choose(lWizard, 28948, "replace");
+		choose(lWizard, 28957, "scp");
+		type(lWizard, 28960, "10.1.1.6");
+		type(lWizard, 28963, "/backups/g2.xml");
+		type(lWizard, 28969, "g2user");
+		type(lWizard, 28972, "g2secret");
+		press(lWizard, "Ok");
+		press(optionPane(), "OK");
+		org.w3c.dom.Element lImporter = serverMo("sys/import-config-10.1.1.6");
+		assertEquals("scp", lImporter.getAttribute("proto"));
+		assertEquals("/backups/g2.xml", lImporter.getAttribute("remoteFile"));
+		assertEquals("g2user", lImporter.getAttribute("user"));
+		assertEquals("replace", lImporter.getAttribute("action"));
+		// started: the stand-in reaches no remote server, so the import fails there
+		waitUntil("the import tried", () -> {
+			try {
+				return serverMo("sys/import-config-10.1.1.6").getAttribute("fsmRmtInvErrDescr").contains("/backups/g2.xml");
+			} catch (Exception lEx) {
+				return false;
+			}
+		});
+	}
+
+	/** Opens Admin, All, Restore, Create Importer; gives the wizard. */
+	private static Window createImporter() throws Exception {
+		final NuTree lTree = tree(367, 372);
+		onEdt(() -> {
+			lTree.setSelectionRow(0);
+			return null;
+		});
+		press(NuFrameFactory.getFrame(), "Restore");
+		press(window(NuExternalPaneFrame.class), "Create Importer");
+		return window(NuWizardControllerUI.class);
+	}
+
+	/** Waits until the table lists the object with the dn. */
+	private static void waitForRow(NuTable aInTable, String aInDn) throws Exception {
+		waitUntil("row " + aInDn, () -> {
+			for (int i = 0; i < aInTable.getRowCount(); i++) {
+				if (aInDn.equals(aInTable.getMo(i, 0).getDn())) {
+					return true;
+				}
+			}
+			return false;
+		});
+	}
+
+	/** Picks the value (by its name) in the combo box of the enumeration info, as a user does. */
+	private static void choose(Window aInWindow, int aInInfoId, String aInValue) throws Exception {
+		final JComboBox<?> lBox = (JComboBox<?>) ((NuInfo<?>) info(aInWindow, aInInfoId)).getEditor();
+		waitUntil("info " + aInInfoId + " shown", () -> lBox.isShowing() && lBox.isEnabled());
+		onEdt(() -> {
+			for (int i = 0; i < lBox.getItemCount(); i++) {
+				if (aInValue.equals(((Const) lBox.getItemAt(i)).getName())) {
+					lBox.setSelectedIndex(i);
+				}
+			}
 			return null;
 		});
 	}

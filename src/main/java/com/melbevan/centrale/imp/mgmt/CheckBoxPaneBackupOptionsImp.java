@@ -1,7 +1,9 @@
 package com.melbevan.centrale.imp.mgmt;
 
+import com.melbevan.centrale.core.Element;
 import com.melbevan.centrale.core.ElementUtil;
 import com.melbevan.centrale.core.NuCheckBoxPane;
+import com.melbevan.centrale.core.NuInfo;
 import com.melbevan.centrale.core.NuWizard;
 import com.melbevan.centrale.core.log4j.Report;
 import com.melbevan.centrale.core.meta.ChildWidget;
@@ -59,6 +61,9 @@ public class CheckBoxPaneBackupOptionsImp extends NuCheckBoxPane {
 	}
 
     public void postInit(final Object aInContext) {
+		if (ElementUtil.getWizard(this) != null) {
+			keepValuesOfCardsNotChosen(this);
+		}
 		for (final JRadioButton lbtn : getComboBox().getButtons().values()) {
 			lbtn.addActionListener(new ActionListener() {
 				@Override
@@ -111,6 +116,25 @@ public class CheckBoxPaneBackupOptionsImp extends NuCheckBoxPane {
     		}
         }
 
+	}
+
+	/**
+	 * In a wizard the two cards hold the same properties (the file, which the remote card also
+	 * holds with the protocol and the host the wizard sets itself for a local file): a field of
+	 * the card not chosen, disabled, keeps the object's value when the wizard finishes instead of
+	 * resetting it to the default.
+	 */
+	static void keepValuesOfCardsNotChosen(final Element aInElement) {
+		if (aInElement.getChildren(null) == null) {
+			return;
+		}
+		for (final Element lChild : aInElement.getChildren(null)) {
+			if (lChild instanceof NuInfo) {
+				((NuInfo) lChild).setResetToDefaultIfDisabled(false);
+			} else {
+				keepValuesOfCardsNotChosen(lChild);
+			}
+		}
 	}
 
 	private void disableAllElements() {

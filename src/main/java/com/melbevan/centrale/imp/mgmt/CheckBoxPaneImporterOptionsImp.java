@@ -59,6 +59,9 @@ public class CheckBoxPaneImporterOptionsImp extends NuCheckBoxPane {
 	}
 
     public void postInit(final Object aInContext) {
+		if (ElementUtil.getWizard(this) != null) {
+			CheckBoxPaneBackupOptionsImp.keepValuesOfCardsNotChosen(this);
+		}
 		for (final JRadioButton lbtn : getComboBox().getButtons().values()) {
 			lbtn.addActionListener(new ActionListener() {
 				@Override

@@ -886,9 +886,11 @@ public class CdmeNode extends MitNode {
 				if (this.isServerCopy()) {
 					EventHandler.getExternalEventHandler().firePostAdded(null, parent, aInChild,
 							true);
-					// Attaching on the server side also creates or refreshes the matching client
-					// child.
-					this.resolveClientMatch(aInChild);
+					// Attaching on the server side also creates or refreshes the matching child of
+					// the parent's client copy.
+					if (parent != null) {
+						parent.resolveClientMatch(aInChild);
+					}
 				} else {
 					if (this.isClientCopy()
 							&& com.melbevan.centrale.mcore.cdme.CdmeUtil.isClassClientMutable(aInChild)) {
