@@ -319,6 +319,16 @@ public class AdminJobsTest {
 		return lRow.get();
 	}
 
+	/** Whether a wizard is shown. */
+	private static boolean wizardShown() {
+		for (Window lWindow : Window.getWindows()) {
+			if (lWindow instanceof NuWizardControllerUI && lWindow.isShowing()) {
+				return true;
+			}
+		}
+		return false;
+	}
+
 	/** Whether the status bar of the container still retrieves data. */
 	private static boolean retrieving(java.awt.Container aInIn) {
 		for (java.awt.Component lChild : aInIn.getComponents()) {
