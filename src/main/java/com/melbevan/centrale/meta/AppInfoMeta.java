@@ -918,11 +918,11 @@ public class AppInfoMeta {
         case 2180:
             return info(2180, 26, 21, "LBL_TYPE", false);
         case 2184:
-            return info(2184, 26, 17, "LBL_CAUSE", true);
+            return info(2184, 26, 17, "LBL_CAUSE", false);
         case 2188:
             return info(2188, 26, 16, "LBL_FAULT_CREATED", false);
         case 2192:
-            return info(2192, 26, 4312, "LBL_FAULT_CODE", true);
+            return info(2192, 26, 4312, "LBL_FAULT_CODE", false);
         case 2195:
             return info(2195, 26, 4444, "LBL_NUM_OCCUR", false);
         case 2199:

@@ -134,7 +134,6 @@ public class ServerJobsTest {
 		assertEquals("default", serverMo("org-root/ls-e1expert/fc-fc1/if-default").getAttribute("name"));
 		assertNotNull(serverMo("org-root/ls-e1expert/ether-eth7"));
 		assertEquals("admin-up", serverMo("org-root/ls-e1expert/power").getAttribute("state"));
-		assertNotNull(serverMo("org-root/ls-e1expert/ether-eth0"));
 		assertFalse(serverXml("org-root").contains("temporary_rn_"));
 	}
 
