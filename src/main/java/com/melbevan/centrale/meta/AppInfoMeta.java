@@ -2150,7 +2150,7 @@ public class AppInfoMeta {
         case 18346:
             return info(18346, 205, 5529, "LBL_MTU", true);
         case 18349:
-            return info(18349, 205, null, "LBL_PIN_POLICY", true);
+            return info(18349, 205, 572, "LBL_PIN_POLICY", true);
         case 18361:
             return info(18361, 205, 577, "LBL_STATS_POLICY", true);
         case 18375:
