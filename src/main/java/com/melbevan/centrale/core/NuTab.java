@@ -84,6 +84,8 @@ public class NuTab extends JPanel implements Element {
         if (!childrenCreated && meta != null) {
             childrenCreated = true;
             ElementUtil.addComponents(context, this, meta);
+            // the editors made now report their changes to the pane, as those made with it do
+            ElementUtil.registerForEditorEvents(this);
             revalidate();
         }
         ElementUtil.init(aInContext, this, aInManagedObjects);

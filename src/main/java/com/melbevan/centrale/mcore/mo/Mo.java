@@ -1123,7 +1123,7 @@ public class Mo implements MetaObject, PropertyHolder, Element {
 			}
 		}
 		Mo lCopy = com.melbevan.centrale.imp.mo.Factory.factory(getClassId(), FactoryType.FACTORY_TYPE_CONFIG, mit,
-				null, false, lValues);
+				null, false, withSuperIds(getClassId(), lValues));
 		lCopy.rn = rn;
 		lCopy.dn = dn;
 		lCopy.controlStatus.clearAll();
