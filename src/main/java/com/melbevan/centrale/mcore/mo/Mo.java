@@ -813,7 +813,8 @@ public class Mo implements MetaObject, PropertyHolder, Element {
 
 	/**
 	 * Converts a number to the boxed number type of the generated field, where the type of the
-	 * property metadata gives another one (such as an Integer for a Short field).
+	 * property metadata gives another one (such as an Integer for a Short field), or to its text
+	 * for a text field (such as 0 for a derived UUID).
 	 */
 	private static Object coerce(Object aInValue, Class<?> aInType) {
 		if (!(aInValue instanceof Number) || aInType.isInstance(aInValue)) {
@@ -834,6 +835,8 @@ public class Mo implements MetaObject, PropertyHolder, Element {
 			return Double.valueOf(lValue.doubleValue());
 		} else if (BigInteger.class == aInType) {
 			return new BigInteger(lValue.toString());
+		} else if (String.class == aInType) {
+			return lValue.toString();
 		}
 		return aInValue;
 	}
