@@ -137,6 +137,7 @@ public class AppInfoMeta {
             case 10841:
             case 13423:
             case 14130:
+            case 15197:
                 return new com.melbevan.centrale.imp.ls.InfoTemplateNameImp(aInId, aInMo);
             case 10889:
                 return new com.melbevan.centrale.imp.ls.InfoContextP1Imp(aInId, aInMo);
@@ -1820,7 +1821,7 @@ public class AppInfoMeta {
         case 15164:
             return info(15164, 615, 3249, "LBL_NAME", true);
         case 15197:
-            return info(15197, 615, 3249, "LBL_NAME", true);
+            return picker(15197, 615, 3250, "LBL_NAME", null, 15199);
         case 15279:
             return info(15279, 615, 3249, "LBL_ENFORCE_VNIC_NAME", true);
         case 15304:
