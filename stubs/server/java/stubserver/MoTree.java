@@ -553,12 +553,19 @@ final class MoTree {
 
 	/**
 	 * Associates the service profile that holds the binding with the server the binding names, or
-	 * with the first available server of the pool a requirement names (the pool member's
-	 * poolableDn); deleting the binding disassociates them.
+	 * with the first available server of the pool a requirement names (by name, in the profile's
+	 * org or the nearest one above it; the pool member's poolableDn); deleting the binding
+	 * disassociates them.
 	 */
 	private void bind(Xml aInBinding, boolean aInDeleted, List<Xml> aOutChanges) {
 		Xml lServer = byDn.get(parentDn(aInBinding.get("dn")));
 		String lPnDn = aInBinding.get("pnDn");
+		for (String lOrg = parentDn(parentDn(aInBinding.get("dn"))); aInBinding.name.equals("lsRequirement") && !aInDeleted
+				&& aInBinding.get("pnPoolDn") == null && !lOrg.isEmpty(); lOrg = parentDn(lOrg)) {
+			if (byDn.containsKey(join(lOrg, "compute-pool-" + aInBinding.get("name")))) {
+				update(aInBinding, aOutChanges, "pnPoolDn", join(lOrg, "compute-pool-" + aInBinding.get("name")));
+			}
+		}
 		if (!aInDeleted && (lPnDn == null || lPnDn.isEmpty()) && aInBinding.get("pnPoolDn") != null) {
 			Xml lPool = byDn.get(aInBinding.get("pnPoolDn"));
 			for (Xml lMember : lPool == null ? new ArrayList<Xml>() : lPool.children) {

@@ -142,6 +142,8 @@ public class AppInfoMeta {
             case 10889:
                 return new com.melbevan.centrale.imp.ls.InfoContextP1Imp(aInId, aInMo);
             case 11638:
+            case 15130:
+            case 15164:
                 return new com.melbevan.centrale.imp.ls.InfoAdvancedPowerStateImp(aInId, aInMo);
             case 10948:
                 return new com.melbevan.centrale.imp.ls.InfoLsDescriptionImp(aInId, aInMo);
@@ -1817,9 +1819,9 @@ public class AppInfoMeta {
         case 15101:
             return info(15101, 580, 6604, "LBL_SCRUB_POLICY", true);
         case 15130:
-            return info(15130, 615, 3249, "LBL_NAME", true);
+            return info(15130, 616, 3271, "LBL_POWER_STATE", true);
         case 15164:
-            return info(15164, 615, 3249, "LBL_NAME", true);
+            return info(15164, 616, 3271, "LBL_POWER_STATE", true);
         case 15197:
             return picker(15197, 615, 3250, "LBL_NAME", null, 15199);
         case 15279:

@@ -655,7 +655,6 @@ public class TreeNodeMeta
 			case 43466:
 			case 43469:
 			case 43472:
-			case 43475:
 			case 43479:
 			case 43482:
 			case 43488:
@@ -666,6 +665,9 @@ public class TreeNodeMeta
 			case 46956:
 			case 46963:
 				return new MetaModelQuery( 604, null, null );
+			// pn:availServerTree: the blades available to a service profile (availability 1)
+			case 43475:
+				return new MetaModelQuery( 604, null, Filter.Equality.factory( 604, 3118, (byte) 1 ) );
 			case 4473:
 			case 10272:
 			case 10275:
@@ -863,7 +865,6 @@ public class TreeNodeMeta
 			case 15941:
 			case 43339:
 			case 43421:
-			case 43476:
 			case 43485:
 			case 43489:
 			case 43569:
@@ -874,6 +875,9 @@ public class TreeNodeMeta
 			case 44109:
 			case 44441:
 				return new MetaModelQuery( 1079, null, null );
+			// and the rack servers available to it
+			case 43476:
+				return new MetaModelQuery( 1079, null, Filter.Equality.factory( 1079, 3118, (byte) 1 ) );
 			case 10293:
 			case 10296:
 			case 10300:

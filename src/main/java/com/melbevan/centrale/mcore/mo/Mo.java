@@ -1207,9 +1207,12 @@ public class Mo implements MetaObject, PropertyHolder, Element {
 		case CATEGORY_CHILD_ACTION:
 			return 0 != controlStatus.getChildAction();
 		default:
-			// a new config also sends what it holds other than the defaults
+			// a new config also sends what it holds of the properties a user sets (admin, not
+			// implicit: access 16); one the server already holds (edited as created and modified)
+			// sends what was changed
 			return (!aInIsConfig || metaIsDirtyProp(aInPropId) || (controlStatus.isModMarkedCreated()
-					&& !aInProp.equals(getPropertyValue(aInPropId), aInProp.getDefaultValue()))) && null != getAccessor(aInPropId);
+					&& null == getServerCopy() && 1 == aInProp.getGroup() && 16 != aInProp.getAccess()))
+					&& null != getAccessor(aInPropId);
 		}
 	}
 
