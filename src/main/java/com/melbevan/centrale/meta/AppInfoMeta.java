@@ -790,6 +790,16 @@ public class AppInfoMeta {
                 null, null, null, null, null, null, null, Filter.Equality.factory(aInSideClassId, aInSidePropId, aInSide), null);
     }
 
+    /**
+     * A combo box info that offers the texts of the keys and writes no property (a choice such as
+     * the kind of policy of a profile), the first one chosen.
+     */
+    private static MetaInfo choice(int aInId, Integer aInClassId, String aInLabelKey, String... aInModelKeys) {
+        return new MetaInfo(aInId, aInClassId, null, null, aInLabelKey, null, null, null, null, null, null, null,
+                true, false, null, null, false, false, aInModelKeys, false, false, null,
+                null, null, null, null, null, null, null, null, null);
+    }
+
     private static MetaInfo createMeta_0(int aInId) {
         switch (aInId) {
         case 53:
@@ -1769,7 +1779,7 @@ public class AppInfoMeta {
         case 14586:
             return info(14586, 211, 638, "LBL_NAME", true);
         case 14792:
-            return info(14792, 615, null, "LBL_POLICY", true);
+            return choice(14792, 615, "LBL_POLICY", "TTL_DYN_VNIC_POLICY_NONE", "TTL_DYN_VNIC_POLICY_LOCAL", "TTL_DYN_VNIC_POLICY_GLOBAL");
         case 14804:
             return info(14804, 197, 613, "LBL_ADAPTOR_PROFILE", true);
         case 14808:
@@ -1793,7 +1803,7 @@ public class AppInfoMeta {
         case 14869:
             return info(14869, 244, 6280, "LBL_PROTECT_CONFIG", true);
         case 14883:
-            return info(14883, 615, 3269, "LBL_SOL_POLICY_NAME", true);
+            return choice(14883, 615, "LBL_SOL_POLICY_NAME", "TTL_SOL_POLICY_NONE", "TTL_SOL_POLICY_LOCAL", "TTL_SOL_POLICY_GLOBAL");
         case 14892:
             return info(14892, 648, 3694, "LBL_DESCR", true);
         case 14895:

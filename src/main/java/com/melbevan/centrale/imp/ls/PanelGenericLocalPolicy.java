@@ -104,7 +104,12 @@ public abstract class PanelGenericLocalPolicy extends NuPanel implements OSXKeep
 								PanelGenericLocalPolicy.this.determineVisibility();
 							} else if (!deallocated){
 								if (isWizardContext()) {
-									PanelGenericLocalPolicy.super.init(aInContext, aInManagedObjects);
+									// in a wizard the local policy is made for the user to fill in;
+									// a policy choice beside it (perhaps made while this was
+									// resolved) decides whether it shows
+									PanelGenericLocalPolicy.super.init(aInContext, Collections.singletonList(
+											Mo.configFactory(getLocalPolicyClassId(), lServer.getDn(), true, true)));
+									setVisible(!hasPolicyChoice() || getSelectedPolicyType() == InfoSelectPolicyImp.SelectedPolicy.LOCAL);
 								} else {
 									// With no local policy, the server is kept as parentMo and
 									// watched, so a later add re-initialises the panel.
@@ -179,6 +184,15 @@ public abstract class PanelGenericLocalPolicy extends NuPanel implements OSXKeep
 
 	protected boolean isWizardContext() {
 		return (elementParent == null) ? false : NuContainerFrame.ContainerFrameType.WIZARD.equals( ElementUtil.getContainerType(this.elementParent) );
+	}
+
+	private boolean hasPolicyChoice() {
+		for (Element lChild : getParent(null).getChildren(null)) {
+			if (lChild instanceof InfoSelectPolicyImp) {
+				return true;
+			}
+		}
+		return false;
 	}
 
 	protected InfoSelectPolicyImp.SelectedPolicy getSelectedPolicyType() {
