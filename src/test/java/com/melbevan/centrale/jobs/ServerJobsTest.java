@@ -12,18 +12,26 @@ import com.melbevan.centrale.core.NuInfo;
 import com.melbevan.centrale.core.NuTable;
 import com.melbevan.centrale.core.NuTextInfo;
 import com.melbevan.centrale.core.NuTree;
+import com.melbevan.centrale.core.NuTreeTable;
 import com.melbevan.centrale.core.NuWizardControllerUI;
 import com.melbevan.centrale.core.tablemodel.NuTableModel;
+import com.melbevan.centrale.core.treemodel.NuAbstractTreeNode;
 import com.melbevan.centrale.core.utils.I18N;
 import com.melbevan.centrale.core.wizard.NavigationPanel;
+import com.melbevan.centrale.mcore.cdme.CdmeMit;
 import com.melbevan.centrale.mcore.meta.Const;
 import com.melbevan.centrale.mcore.mo.Mo;
 
 import java.awt.Component;
 import java.awt.Container;
 import java.awt.Window;
+import java.util.Collections;
+import java.util.Enumeration;
+import java.util.HashMap;
+import java.util.Map;
 import java.util.concurrent.atomic.AtomicReference;
 
+import javax.swing.AbstractButton;
 import javax.swing.JCheckBox;
 import javax.swing.JComboBox;
 import javax.swing.JEditorPane;
@@ -31,7 +39,11 @@ import javax.swing.JLabel;
 import javax.swing.JOptionPane;
 import javax.swing.JTextArea;
 import javax.swing.JTextField;
+import javax.swing.SwingUtilities;
 import javax.swing.text.JTextComponent;
+import javax.swing.tree.TreePath;
+
+import org.jdesktop.swingx.JXTaskPane;
 
 import org.junit.After;
 import org.junit.BeforeClass;
@@ -193,8 +205,10 @@ public class ServerJobsTest {
 		NuTree lTree = tree(SERVERS_TAB, ALL_TREE);
 		popup(lTree, select(lTree, lProfile), "Assoc Server");
 		NuWizardControllerUI lWizard = window(NuWizardControllerUI.class);
-		choose((Container) info(lWizard, 10719), "Select existing Server");
-		tick((NuTable) info(lWizard, 10728), "sys/chassis-1/blade-2", 0);
+		waitUntil("the server choices", () -> chooseIn(lWizard, "Select existing Server"));
+		NuTable lAvailable = (NuTable) info(lWizard, 10728);
+		tick(lAvailable, "sys/chassis-1/blade-2", 0);
+		assertTrue("blade 1/1 in use, 1/3 missing", onEdt(() -> row(lAvailable, "sys/chassis-1/blade-1") < 0 && row(lAvailable, "sys/chassis-1/blade-3") < 0));
 		press(lWizard, "Ok");
 		press(optionPane(), "OK");
 		assertEquals("sys/chassis-1/blade-2", serverMo(lProfile).getAttribute("pnDn"));
@@ -216,7 +230,24 @@ public class ServerJobsTest {
 		type(lWizard, 17745, "e4nic");
 		press(lWizard, "Ok");
 		press(optionPane(), "OK");
-		assertEquals("e4nic", serverMo("org-root/org-Finance/ls-fin1/ether-e4nic").getAttribute("name"));
+		final String lNic = "org-root/org-Finance/ls-fin1/ether-e4nic";
+		assertEquals("e4nic", serverMo(lNic).getAttribute("name"));
+		final Mo lNicMo = shown(lTree, lNic);
+		waitUntil("one node of the new vNIC", () -> nodes(lTree, lNic) == 1);
+		run(18256, lNicMo, lTree);
+		NuWizardControllerUI lModify = window(NuWizardControllerUI.class);
+		type(lModify, 18346, "9000");
+		press(lModify, "Ok");
+		press(optionPane(), "OK");
+		assertEquals("9000", serverMo(lNic).getAttribute("mtu"));
+
+		run(19043, lNicMo, lTree);
+		NuWizardControllerUI lMac = window(NuWizardControllerUI.class);
+		waitUntil("the OUIs", () -> chooseIn(lMac, "00:25:B5:XX:XX:XX"));
+		type(lMac, 19057, "00:25:B5:00:00:AA");
+		press(lMac, "Ok");
+		press(optionPane(), "OK");
+		assertEquals("00:25:B5:00:00:AA", serverMo(lNic).getAttribute("addr"));
 
 		run(14996, select(lTree, "org-root/org-Finance/ls-fin1").getMo(), lTree);
 		NuWizardControllerUI lUuid = window(NuWizardControllerUI.class);
@@ -226,12 +257,120 @@ public class ServerJobsTest {
 		press(lUuid, "Ok");
 		press(optionPane(), "OK");
 		assertEquals("1b4e28ba-2fa1-11d2-0202-b9a761bde3fb", serverMo("org-root/org-Finance/ls-fin1").getAttribute("uuid"));
+		run(14996, select(lTree, "org-root/org-Finance/ls-fin1").getMo(), lTree);
+		NuWizardControllerUI lPool = window(NuWizardControllerUI.class);
+		waitUntil("the pools", () -> chooseIn(lPool, "default"));
+		press(lPool, "Ok");
+		press(optionPane(), "OK");
+		assertEquals("default", serverMo("org-root/org-Finance/ls-fin1").getAttribute("identPoolName"));
 
 		run(19191, select(lTree, "org-root/ls-web1/ether-eth0").getMo(), lTree);
 		Window lMessage = optionPane();
 		assertEquals(I18N.formatMessage("MSG_MAC_IN_USE", "org-root/ls-web1/ether-eth0"),
 				onEdt(() -> find(lMessage, JOptionPane.class, 0).getMessage()));
 		press(lMessage, "OK");
+	}
+
+	/**
+	 * E3: Assoc SP Serverpool with the pool and the power state chosen: the server binds the
+	 * profile to the pool's available blade, with nothing else written on the profile; Disassoc
+	 * Server releases it.
+	 */
+	@Test
+	public void associateWithAServerPool() throws Exception {
+		final String lProfile = "org-root/org-Finance/ls-fin1";
+		NuTree lTree = tree(SERVERS_TAB, ALL_TREE);
+		popup(lTree, select(lTree, lProfile), "Assoc SP Serverpool");
+		NuWizardControllerUI lWizard = window(NuWizardControllerUI.class);
+		waitUntil("the pools", () -> chooseIn(lWizard, "default"));
+		press(lWizard, "admin-down");
+		press(lWizard, "Ok");
+		press(optionPane(), "OK");
+		waitUntil("the pool's blade", () -> "sys/chassis-1/blade-2".equals(property(CdmeMit.getInstance().find(lProfile, false, 0), "pnDn"))
+				&& CdmeMit.getInstance().find(lProfile + "/pn-req", false, 0) != null);
+		assertEquals("default", serverMo(lProfile + "/pn-req").getAttribute("name"));
+		assertEquals("admin-down", serverMo(lProfile + "/power").getAttribute("state"));
+		assertEquals("", serverMo(lProfile).getAttribute("owner") + serverMo(lProfile).getAttribute("fsmProgr")
+				+ serverMo(lProfile).getAttribute("extIPState"));
+
+		popup(lTree, select(lTree, lProfile), "Disassoc Server");
+		press(optionPane(), "Yes");
+		waitUntil("the profile released", () -> serverAttribute(lProfile, "pnDn").isEmpty());
+	}
+
+	/** E2: Assoc Template binds a profile to the template picked; Disassoc Template unbinds it. */
+	@Test
+	public void bindToTemplate() throws Exception {
+		final String lProfile = "org-root/org-Finance/ls-fin1";
+		NuTree lTree = tree(SERVERS_TAB, ALL_TREE);
+		popup(lTree, select(lTree, lProfile), "Assoc Template");
+		NuWizardControllerUI lWizard = window(NuWizardControllerUI.class);
+		waitUntil("the templates", () -> chooseIn(lWizard, "web-template"));
+		press(lWizard, "Ok");
+		press(optionPane(), "OK");
+		waitUntil("bound", () -> "web-template".equals(serverAttribute(lProfile, "srcTemplName")));
+
+		run(15107, CdmeMit.getInstance().find(lProfile, false, 0), lTree);
+		press(optionPane(), "Yes");
+		waitUntil("unbound", () -> serverAttribute(lProfile, "srcTemplName").isEmpty());
+	}
+
+	/**
+	 * E4: on a profile's Boot Order tab a virtual media CD added and moved up before the local disk,
+	 * each saved with Save Changes; Change Disc Policy and Change SOL Policy give the profile the
+	 * local policies entered.
+	 */
+	@Test
+	public void changePoliciesAndBootOrder() throws Exception {
+		final String lProfile = "org-root/org-Finance/ls-fin1";
+		NuTree lTree = tree(SERVERS_TAB, ALL_TREE);
+		select(lTree, lProfile);
+		tab(13197);
+		NuTreeTable lOrder = element(NuTreeTable.class, 13274);
+		waitUntil("the boot order", () -> lOrder.getRowCount() > 0);
+		link("Add Local Virtual Media Cd");
+		press(NuFrameFactory.getFrame(), "Save Changes");
+		press(optionPane(), "OK");
+		final String lCd = lProfile + "/boot-policy/read-only-vm";
+		assertEquals("read-only", serverMo(lCd).getAttribute("access"));
+		onEdt(() -> {
+			for (int i = 0; i < lOrder.getRowCount(); i++) {
+				if (lCd.equals(lOrder.getMoAtRow(i).getMo().getDn())) {
+					lOrder.setRowSelectionInterval(i, i);
+				}
+			}
+			return null;
+		});
+		press(NuFrameFactory.getFrame(), "Move Up");
+		press(NuFrameFactory.getFrame(), "Save Changes");
+		press(optionPane(), "OK");
+		assertTrue("the CD boots first", Integer.parseInt(serverMo(lCd).getAttribute("order"))
+				< Integer.parseInt(serverMo(lProfile + "/boot-policy/storage").getAttribute("order")));
+
+		run(14851, CdmeMit.getInstance().find(lProfile, false, 0), lTree);
+		NuWizardControllerUI lDisc = window(NuWizardControllerUI.class);
+		final NuEnumInfo lMode = (NuEnumInfo) info(lDisc, 14866);
+		waitUntil("the local disk policy", () -> lMode.getEditor().isShowing());
+		onEdt(() -> {
+			lMode.setValue("raid-mirrored");
+			return null;
+		});
+		press(lDisc, "Ok");
+		press(optionPane(), "OK");
+		assertEquals("raid-mirrored", serverMo(lProfile + "/local-disk-config").getAttribute("mode"));
+
+		run(14875, CdmeMit.getInstance().find(lProfile, false, 0), lTree);
+		NuWizardControllerUI lSol = window(NuWizardControllerUI.class);
+		choose(lSol, I18N.loadString("TTL_SOL_POLICY_LOCAL"));
+		final NuEnumInfo lState = (NuEnumInfo) info(lSol, 14895);
+		waitUntil("the local SOL policy", () -> lState.getEditor().isShowing());
+		onEdt(() -> {
+			lState.setValue("enable");
+			return null;
+		});
+		press(lSol, "Ok");
+		press(optionPane(), "OK");
+		assertEquals("enable", serverMo(lProfile + "/sol").getAttribute("adminState"));
 	}
 
 	/**
@@ -438,6 +577,63 @@ public class ServerJobsTest {
 			}
 		}
 		return false;
+	}
+
+	/** The object with the dn as the tree shows it, its folders opened but nothing selected. */
+	private static Mo shown(NuTree aInTree, String aInDn) throws Exception {
+		final AtomicReference<Mo> lFound = new AtomicReference<Mo>();
+		waitUntil("node " + aInDn, () -> {
+			for (Enumeration<?> lNodes = ((NuAbstractTreeNode) aInTree.getModel().getRoot()).breadthFirstEnumeration(); lNodes.hasMoreElements();) {
+				NuAbstractTreeNode lNode = (NuAbstractTreeNode) lNodes.nextElement();
+				Mo lMo = lNode.getMo();
+				if (lMo != null && aInDn.equals(lMo.getDn())) {
+					lFound.set(lMo);
+				} else if (lMo == null || aInDn.startsWith(lMo.getDn() + "/")) {
+					aInTree.expandPath(new TreePath(lNode.getPath()));
+				}
+			}
+			return lFound.get() != null;
+		});
+		return lFound.get();
+	}
+
+	/** The most nodes one folder of the tree shows the object with. */
+	private static int nodes(NuTree aInTree, String aInDn) {
+		Map<Object, Integer> lCounts = new HashMap<Object, Integer>();
+		for (Enumeration<?> lNodes = ((NuAbstractTreeNode) aInTree.getModel().getRoot()).breadthFirstEnumeration(); lNodes.hasMoreElements();) {
+			NuAbstractTreeNode lNode = (NuAbstractTreeNode) lNodes.nextElement();
+			if (lNode.getMo() != null && aInDn.equals(lNode.getMo().getDn())) {
+				lCounts.merge(lNode.getParent(), 1, Integer::sum);
+			}
+		}
+		return Collections.max(lCounts.values());
+	}
+
+	/** Opens the task pane of the link of the main window and clicks it, as a user does. */
+	private static void link(String aInText) throws Exception {
+		final AtomicReference<AbstractButton> lLink = new AtomicReference<AbstractButton>();
+		waitUntil("link " + aInText, () -> {
+			lLink.set(linkIn(NuFrameFactory.getFrame(), aInText));
+			JXTaskPane lPane = lLink.get() == null ? null : (JXTaskPane) SwingUtilities.getAncestorOfClass(JXTaskPane.class, lLink.get());
+			if (lPane != null) {
+				lPane.setCollapsed(false);
+			}
+			return lLink.get() != null && lLink.get().isShowing();
+		});
+		SwingUtilities.invokeLater(() -> lLink.get().doClick());
+	}
+
+	private static AbstractButton linkIn(Container aInIn, String aInText) {
+		for (Component lChild : aInIn.getComponents()) {
+			if (lChild instanceof AbstractButton && aInText.equals(((AbstractButton) lChild).getText())) {
+				return (AbstractButton) lChild;
+			}
+			AbstractButton lFound = lChild instanceof Container ? linkIn((Container) lChild, aInText) : null;
+			if (lFound != null) {
+				return lFound;
+			}
+		}
+		return null;
 	}
 
 	/** Ticks the check box in the column of the object's row, as its cell editor does. */
