@@ -138,10 +138,13 @@ public class AppInfoMeta {
             case 10841:
             case 13423:
             case 14130:
+            case 15197:
                 return new com.melbevan.centrale.imp.ls.InfoTemplateNameImp(aInId, aInMo);
             case 10889:
                 return new com.melbevan.centrale.imp.ls.InfoContextP1Imp(aInId, aInMo);
             case 11638:
+            case 15130:
+            case 15164:
                 return new com.melbevan.centrale.imp.ls.InfoAdvancedPowerStateImp(aInId, aInMo);
             case 10948:
                 return new com.melbevan.centrale.imp.ls.InfoLsDescriptionImp(aInId, aInMo);
@@ -795,6 +798,16 @@ public class AppInfoMeta {
         return new MetaInfo(aInId, aInClassId, 6319, null, "LBL_PORT", null, null, null, null, null, null, aInModelId,
                 true, false, null, null, false, false, null, false, false, null,
                 null, null, null, null, null, null, null, Filter.Equality.factory(aInSideClassId, aInSidePropId, aInSide), null);
+    }
+
+    /**
+     * A combo box info that offers the texts of the keys and writes no property (a choice such as
+     * the kind of policy of a profile), the first one chosen.
+     */
+    private static MetaInfo choice(int aInId, Integer aInClassId, String aInLabelKey, String... aInModelKeys) {
+        return new MetaInfo(aInId, aInClassId, null, null, aInLabelKey, null, null, null, null, null, null, null,
+                true, false, null, null, false, false, aInModelKeys, false, false, null,
+                null, null, null, null, null, null, null, null, null);
     }
 
     private static MetaInfo createMeta_0(int aInId) {
@@ -1776,7 +1789,7 @@ public class AppInfoMeta {
         case 14586:
             return info(14586, 211, 638, "LBL_NAME", true);
         case 14792:
-            return info(14792, 615, null, "LBL_POLICY", true);
+            return choice(14792, 615, "LBL_POLICY", "TTL_DYN_VNIC_POLICY_NONE", "TTL_DYN_VNIC_POLICY_LOCAL", "TTL_DYN_VNIC_POLICY_GLOBAL");
         case 14804:
             return info(14804, 197, 613, "LBL_ADAPTOR_PROFILE", true);
         case 14808:
@@ -1800,7 +1813,7 @@ public class AppInfoMeta {
         case 14869:
             return info(14869, 244, 6280, "LBL_PROTECT_CONFIG", true);
         case 14883:
-            return info(14883, 615, 3269, "LBL_SOL_POLICY_NAME", true);
+            return choice(14883, 615, "LBL_SOL_POLICY_NAME", "TTL_SOL_POLICY_NONE", "TTL_SOL_POLICY_LOCAL", "TTL_SOL_POLICY_GLOBAL");
         case 14892:
             return info(14892, 648, 3694, "LBL_DESCR", true);
         case 14895:
@@ -1826,11 +1839,11 @@ public class AppInfoMeta {
         case 15101:
             return info(15101, 580, 6604, "LBL_SCRUB_POLICY", true);
         case 15130:
-            return info(15130, 615, 3249, "LBL_NAME", true);
+            return info(15130, 616, 3271, "LBL_POWER_STATE", true);
         case 15164:
-            return info(15164, 615, 3249, "LBL_NAME", true);
+            return info(15164, 616, 3271, "LBL_POWER_STATE", true);
         case 15197:
-            return info(15197, 615, 3249, "LBL_NAME", true);
+            return picker(15197, 615, 3250, "LBL_NAME", null, 15199);
         case 15279:
             return info(15279, 615, 3249, "LBL_ENFORCE_VNIC_NAME", true);
         case 15304:
@@ -2160,7 +2173,7 @@ public class AppInfoMeta {
         case 18346:
             return info(18346, 205, 5529, "LBL_MTU", true);
         case 18349:
-            return info(18349, 205, null, "LBL_PIN_POLICY", true);
+            return info(18349, 205, 572, "LBL_PIN_POLICY", true);
         case 18361:
             return info(18361, 205, 577, "LBL_STATS_POLICY", true);
         case 18375:

@@ -828,7 +828,8 @@ public class Mo implements MetaObject, PropertyHolder, Element {
 
 	/**
 	 * Converts a number to the boxed number type of the generated field, where the type of the
-	 * property metadata gives another one (such as an Integer for a Short field).
+	 * property metadata gives another one (such as an Integer for a Short field), or to its text
+	 * for a text field (such as 0 for a derived UUID).
 	 */
 	private static Object coerce(Object aInValue, Class<?> aInType) {
 		if (!(aInValue instanceof Number) || aInType.isInstance(aInValue)) {
@@ -849,6 +850,8 @@ public class Mo implements MetaObject, PropertyHolder, Element {
 			return Double.valueOf(lValue.doubleValue());
 		} else if (BigInteger.class == aInType) {
 			return new BigInteger(lValue.toString());
+		} else if (String.class == aInType) {
+			return lValue.toString();
 		}
 		return aInValue;
 	}
@@ -1230,9 +1233,12 @@ public class Mo implements MetaObject, PropertyHolder, Element {
 		case CATEGORY_CHILD_ACTION:
 			return 0 != controlStatus.getChildAction();
 		default:
-			// a new config also sends what it holds other than the defaults
+			// a new config also sends what it holds of the properties a user sets (admin, not
+			// implicit: access 16); one the server already holds (edited as created and modified)
+			// sends what was changed
 			return (!aInIsConfig || metaIsDirtyProp(aInPropId) || (controlStatus.isModMarkedCreated()
-					&& !aInProp.equals(getPropertyValue(aInPropId), aInProp.getDefaultValue()))) && null != getAccessor(aInPropId);
+					&& null == getServerCopy() && 1 == aInProp.getGroup() && 16 != aInProp.getAccess()))
+					&& null != getAccessor(aInPropId);
 		}
 	}
 
