@@ -46,7 +46,6 @@ import javax.swing.text.JTextComponent;
 import javax.swing.tree.TreePath;
 
 import org.jdesktop.swingx.JXTaskPane;
-
 import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
