@@ -16,6 +16,7 @@ import com.melbevan.centrale.mcore.mo.Mit;
 import com.melbevan.centrale.mcore.mo.MitNode;
 import com.melbevan.centrale.mcore.mo.Mo;
 import com.melbevan.centrale.mcore.mo.NamingUtils;
+import com.melbevan.centrale.mcore.mo.RnFactory;
 
 import java.awt.Cursor;
 import java.util.ArrayList;
@@ -1741,8 +1742,8 @@ public class CdmeNode extends MitNode {
 
 		String lOldRn = this.rn;
 		if (getMo() != null) {
-			// calling setRn by acting on Mo
-			setRn(getMo().rnFactory(null, true));
+			// calling setRn by acting on Mo; a Mo still unnamed keeps its temporary rn, and so does its node
+			setRn(RnFactory.isTemporary(getMo().getRn()) ? getMo().getRn() : getMo().rnFactory(null, true));
 		}
 		// Only when sibling bindings are challenged and the rn really changed does a mismatch with
 		// the server copy's rn break the pair. Both sides are left unbound, as a client copy with

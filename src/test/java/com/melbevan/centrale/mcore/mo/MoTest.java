@@ -13,6 +13,7 @@ import com.melbevan.centrale.def.lsmaint.MaintPolicyMo;
 import com.melbevan.centrale.def.org.OrgMo;
 import com.melbevan.centrale.def.sysdebug.CoreMo;
 import com.melbevan.centrale.def.vnic.EtherMo;
+import com.melbevan.centrale.mcore.cdme.CdmeNode;
 import com.melbevan.centrale.mcore.meta.MetaClass;
 import com.melbevan.centrale.mcore.meta.UnparsedValue;
 import com.melbevan.centrale.mcore.method.ConfigSet;
@@ -24,6 +25,8 @@ import java.io.ByteArrayInputStream;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+
+import javax.swing.SwingUtilities;
 
 import org.junit.Test;
 
@@ -107,6 +110,24 @@ public class MoTest {
 		((PooledRackUnitMo) lUnit).setId(Long.valueOf(3), true, true);
 		lUnit.setRn(lUnit.rnFactory(null, true), true);
 		assertEquals("org-root/compute-pool-p1/rack-3", lUnit.getDn());
+	}
+
+	/**
+	 * A new object renamed in the client tree as its name is typed: a child nobody named keeps its
+	 * temporary RN in its node too, so it leaves the tree by its DN once the server takes the
+	 * object.
+	 */
+	@Test
+	public void anUnnamedChildOfARenamedNewObjectLeavesTheTreeByItsDn() throws Exception {
+		SwingUtilities.invokeAndWait(() -> {
+			Mo lProfile = Mo.configFactory(ServerMo.ID, "org-root", true, true);
+			Mo lMaint = Mo.configFactory(MaintPolicyMo.ID, lProfile.getDn(), true, true);
+			lProfile.setPropertyValue(ServerMo.PROP_ID_NAME, "web7");
+			assertEquals("org-root/ls-web7", lProfile.getDn());
+			assertTrue(RnFactory.isTemporary(((CdmeNode) lMaint.getMitNode()).getRn()));
+			lMaint.detachFromParent();
+			assertTrue(((CdmeNode) lProfile.getMitNode()).getChildrenMos().isEmpty());
+		});
 	}
 
 	/**
