@@ -220,7 +220,7 @@ public final class StubServer {
 		case "aaaLogout": {
 			String lCookie = aInRequest.get("inCookie") != null ? aInRequest.get("inCookie") : aInRequest.get("cookie");
 			String lOwner = sessions.remove(lCookie);
-			String lSession = lOwner == null ? null : MoTree.join(MoTree.join(USERS_DN, "user-" + lOwner), "term-" + lCookie.substring(0, 8));
+			String lSession = lOwner == null ? null : sessionDn(lOwner, lCookie);
 			if (lSession != null && tree.get(lSession) != null) {
 				tree.apply(Arrays.asList(new Xml("aaaSession").set("status", "deleted")), Arrays.asList(lSession), lChanges);
 				events.publish(lChanges);
@@ -584,10 +584,15 @@ public final class StubServer {
 		tree.apply(Arrays.asList(new Xml("aaaSession").set("id", lCookie.substring(0, 8)).set("user", lUser).set("host", aInHost)
 				.set("ui", "web").set("term", "web").set("switchId", "A")
 				.set("loginTime", new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss").format(new Date()))),
-				Arrays.asList(MoTree.join(MoTree.join(USERS_DN, "user-" + lUser), "term-" + lCookie.substring(0, 8))), lChanges);
+				Arrays.asList(sessionDn(lUser, lCookie)), lChanges);
 		events.publish(lChanges);
 		Xml lRunning = tree.get("sys/mgmt/fw-system");
 		aOut.set("outVersion", lRunning != null && lRunning.get("version") != null ? lRunning.get("version") : "");
+	}
+
+	/** The dn of the aaaSession object of a login: under its user, named by the session id. */
+	private static String sessionDn(String aInUser, String aInCookie) {
+		return MoTree.join(MoTree.join(USERS_DN, "user-" + aInUser), "term-" + aInCookie.substring(0, 8));
 	}
 
 	private void session(String aInUser, Xml aOut) {

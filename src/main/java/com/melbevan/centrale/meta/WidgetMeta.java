@@ -23670,6 +23670,14 @@ public class WidgetMeta {
 	 * bars, separators and event tabs, which hold none. Any other id gives null.
 	 */
 	private Widget createWidget(int aInId) {
+		if (isFaultTab(aInId)) {
+			// a fault tab holds the split panel of the next id: the object's faults and their details
+			return createContainer(aInId, Widget.Type.FAULTTAB, Widget.BORDER_LAYOUT, "TTL_FAULTS", new int[] {aInId + 1}, new Widget.Type[] {Widget.Type.SPLITPANEL});
+		}
+		if (isFaultTab(aInId - 1)) {
+			// the split panel of a fault tab: the table panel above the details of the fault chosen in it
+			return createContainer(aInId, Widget.Type.SPLITPANEL, Widget.VERTICAL_LAYOUT, null, new int[] {aInId + 2, aInId + 5}, new Widget.Type[] {Widget.Type.PANEL, Widget.Type.PANEL});
+		}
 		switch (aInId) {
 		case 110:
 			return createContainer(aInId, Widget.Type.EXTERNALFRAME, new int[] {113}, new Widget.Type[] {Widget.Type.TABBEDPANE});
@@ -23864,26 +23872,6 @@ public class WidgetMeta {
 			return new Widget(aInId, Widget.Type.EVENTTAB, "TTL_EVENTS", null, null, null, null, null);
 		case 159:
 			return new Widget(aInId, Widget.Type.EXTERNALFRAME);
-		case 2816: case 2878: case 3911: case 7720: case 7859: case 8065: case 8515: case 8683: case 17042: case 17227:
-		case 17395: case 17560: case 17637: case 20568: case 22025: case 22092: case 22436: case 22562: case 22645: case 22722:
-		case 23992: case 24050: case 24147: case 24254: case 24309: case 24376: case 24431: case 24588: case 24689: case 25123:
-		case 25200: case 25227: case 25718: case 25984: case 26088: case 26662: case 28387: case 28629: case 31409: case 31429:
-		case 31495: case 31559: case 31610: case 32697: case 32770: case 32871: case 33090: case 33157: case 33514: case 35556:
-		case 36139: case 40325: case 40939: case 41050: case 41235: case 41388: case 41503: case 41802: case 41923: case 42037:
-		case 42287: case 42942: case 43182: case 45453: case 45715: case 45899: case 45990: case 46426:
-		case 9884: case 10056: case 13660: case 15455: case 16234:
-			// a fault tab holds the split panel of the next id: the object's faults and their details
-			return createContainer(aInId, Widget.Type.FAULTTAB, Widget.BORDER_LAYOUT, "TTL_FAULTS", new int[] {aInId + 1}, new Widget.Type[] {Widget.Type.SPLITPANEL});
-		case 2817: case 2879: case 3912: case 7721: case 7860: case 8066: case 8516: case 8684: case 17043: case 17228:
-		case 17396: case 17561: case 17638: case 20569: case 22026: case 22093: case 22437: case 22563: case 22646: case 22723:
-		case 23993: case 24051: case 24148: case 24255: case 24310: case 24377: case 24432: case 24589: case 24690: case 25124:
-		case 25201: case 25228: case 25719: case 25985: case 26089: case 26663: case 28388: case 28630: case 31410: case 31430:
-		case 31496: case 31560: case 31611: case 32698: case 32771: case 32872: case 33091: case 33158: case 33515: case 35557:
-		case 36140: case 40326: case 40940: case 41051: case 41236: case 41389: case 41504: case 41803: case 41924: case 42038:
-		case 42288: case 42943: case 43183: case 45454: case 45716: case 45900: case 45991: case 46427: case 9885: case 10057:
-		case 13661: case 15456: case 16235:
-			// the split panel of a fault tab: the table panel above the details of the fault chosen in it
-			return createContainer(aInId, Widget.Type.SPLITPANEL, Widget.VERTICAL_LAYOUT, null, new int[] {aInId + 2, aInId + 5}, new Widget.Type[] {Widget.Type.PANEL, Widget.Type.PANEL});
 		case 146: case 495: case 506:
 			return new Widget(aInId, Widget.Type.MESSAGEBOX);
 		case 515: // app:about shows the application and its version
@@ -23927,6 +23915,23 @@ public class WidgetMeta {
 		// an external frame fills itself with its pane, as a navigator does
 		Widget.Layout lLayout = (aInType == Widget.Type.EXTERNALFRAME) ? Widget.BORDER_LAYOUT : null;
 		return new Widget(aInId, aInType, lLayout, lTypeIds, lChildren, null, null, null, null, null, null);
+	}
+
+	/** The ids of the objects' Faults tabs. */
+	private static boolean isFaultTab(int aInId) {
+		switch (aInId) {
+		case 2816: case 2878: case 3911: case 7720: case 7859: case 8065: case 8515: case 8683: case 17042: case 17227:
+		case 17395: case 17560: case 17637: case 20568: case 22025: case 22092: case 22436: case 22562: case 22645: case 22722:
+		case 23992: case 24050: case 24147: case 24254: case 24309: case 24376: case 24431: case 24588: case 24689: case 25123:
+		case 25200: case 25227: case 25718: case 25984: case 26088: case 26662: case 28387: case 28629: case 31409: case 31429:
+		case 31495: case 31559: case 31610: case 32697: case 32770: case 32871: case 33090: case 33157: case 33514: case 35556:
+		case 36139: case 40325: case 40939: case 41050: case 41235: case 41388: case 41503: case 41802: case 41923: case 42037:
+		case 42287: case 42942: case 43182: case 45453: case 45715: case 45899: case 45990: case 46426:
+		case 9884: case 10056: case 13660: case 15455: case 16234:
+			return true;
+		default:
+			return false;
+		}
 	}
 
 	/**

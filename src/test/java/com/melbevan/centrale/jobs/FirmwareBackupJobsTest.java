@@ -3,7 +3,6 @@ package com.melbevan.centrale.jobs;
 import static com.melbevan.centrale.RunningProgram.*;
 import static org.junit.Assert.*;
 
-import com.melbevan.centrale.core.Element;
 import com.melbevan.centrale.core.NuExternalPaneFrame;
 import com.melbevan.centrale.core.NuFrameFactory;
 import com.melbevan.centrale.core.NuInfo;
@@ -28,7 +27,6 @@ import java.nio.file.Files;
 import java.util.Arrays;
 import java.util.List;
 
-import javax.swing.AbstractButton;
 import javax.swing.DefaultComboBoxModel;
 import javax.swing.JComboBox;
 import javax.swing.JOptionPane;
@@ -307,7 +305,7 @@ public class FirmwareBackupJobsTest {
 		show("Capabilitycatalogue");
 		// the catalogue's Update and Activate buttons, in the bar of its blades' capabilities
 		tab(8898);
-		click(8903);
+		BrowseJobsTest.click(8903);
 		Window lWizard = window(NuWizardControllerUI.class);
 		type(lWizard, 9327, lUpdate.getPath());
 		press(lWizard, "Ok");
@@ -339,16 +337,9 @@ public class FirmwareBackupJobsTest {
 		});
 	}
 
-	/** Clicks the button or link (by widget id), wherever its bar shows it, as a user does. */
-	private static void click(int aInId) throws Exception {
-		final AbstractButton lButton = (AbstractButton) element(Element.class, aInId);
-		waitUntil("button " + aInId, lButton::isEnabled);
-		SwingUtilities.invokeLater(lButton::doClick);
-	}
-
 	/** Clicks the activate button or link, picks the version in its window's version info, Ok. */
 	private static void activateVersion(int aInActivateId, int aInVersionInfo, String aInVersion) throws Exception {
-		click(aInActivateId);
+		BrowseJobsTest.click(aInActivateId);
 		final Window lWindow = window(NuExternalPaneFrame.class);
 		final JComboBox<?> lVersion = (JComboBox<?>) ((NuInfo<?>) info(lWindow, aInVersionInfo)).getEditor();
 		waitUntil("the version offered", () -> ((DefaultComboBoxModel<?>) lVersion.getModel()).getIndexOf(aInVersion) >= 0);

@@ -109,7 +109,7 @@ public abstract class PanelGenericLocalPolicy extends NuPanel implements OSXKeep
 									// resolved) decides whether it shows
 									PanelGenericLocalPolicy.super.init(aInContext, Collections.singletonList(
 											Mo.configFactory(getLocalPolicyClassId(), lServer.getDn(), true, true)));
-									setVisible(!hasPolicyChoice() || getSelectedPolicyType() == InfoSelectPolicyImp.SelectedPolicy.LOCAL);
+									setVisible(getPolicyChoice() == null || getSelectedPolicyType() == InfoSelectPolicyImp.SelectedPolicy.LOCAL);
 								} else {
 									// With no local policy, the server is kept as parentMo and
 									// watched, so a later add re-initialises the panel.
@@ -186,21 +186,21 @@ public abstract class PanelGenericLocalPolicy extends NuPanel implements OSXKeep
 		return (elementParent == null) ? false : NuContainerFrame.ContainerFrameType.WIZARD.equals( ElementUtil.getContainerType(this.elementParent) );
 	}
 
-	private boolean hasPolicyChoice() {
-		for (Element lChild : getParent(null).getChildren(null)) {
-			if (lChild instanceof InfoSelectPolicyImp) {
-				return true;
-			}
-		}
-		return false;
-	}
-
-	protected InfoSelectPolicyImp.SelectedPolicy getSelectedPolicyType() {
+	/** The policy choice beside this panel, or null. */
+	private InfoSelectPolicyImp getPolicyChoice() {
 		Element lParent = getParent(null);
 		for (Element lChild : lParent.getChildren(null)) {
 			if (lChild instanceof InfoSelectPolicyImp) {
-				return ((InfoSelectPolicyImp) lChild).getSelectedPolicyType();
+				return (InfoSelectPolicyImp) lChild;
 			}
+		}
+		return null;
+	}
+
+	protected InfoSelectPolicyImp.SelectedPolicy getSelectedPolicyType() {
+		InfoSelectPolicyImp lChoice = getPolicyChoice();
+		if (lChoice != null) {
+			return lChoice.getSelectedPolicyType();
 		}
 		throw new RuntimeException("wrong model -- InfoSelectPolicy not found");
 	}

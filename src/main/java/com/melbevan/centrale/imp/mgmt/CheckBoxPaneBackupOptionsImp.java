@@ -15,6 +15,8 @@ import com.melbevan.centrale.def.mgmt.BackupMo;
 import java.awt.Component;
 import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
+import java.util.ArrayList;
+import java.util.List;
 
 import javax.swing.ImageIcon;
 import javax.swing.JRadioButton;
@@ -125,15 +127,10 @@ public class CheckBoxPaneBackupOptionsImp extends NuCheckBoxPane {
 	 * resetting it to the default.
 	 */
 	static void keepValuesOfCardsNotChosen(final Element aInElement) {
-		if (aInElement.getChildren(null) == null) {
-			return;
-		}
-		for (final Element lChild : aInElement.getChildren(null)) {
-			if (lChild instanceof NuInfo) {
-				((NuInfo) lChild).setResetToDefaultIfDisabled(false);
-			} else {
-				keepValuesOfCardsNotChosen(lChild);
-			}
+		final List<NuInfo> lInfos = new ArrayList<NuInfo>();
+		ElementUtil.findAllElements(NuInfo.class, lInfos, aInElement);
+		for (final NuInfo lInfo : lInfos) {
+			lInfo.setResetToDefaultIfDisabled(false);
 		}
 	}
 

@@ -940,12 +940,14 @@ public class Mo implements MetaObject, PropertyHolder, Element {
 				setFieldValue(lId, lNew, aInDoNotMark);
 				// the client copy follows its server copy where the user has not changed it; a
 				// change of the user's that the server now holds is no longer one
-				if (isServerCopy() && null != clientCopy && !clientCopy.metaIsDirtyProp(lId)) {
-					clientCopy.setFieldValue(lId, lNew, true);
-				} else if (isServerCopy() && null != clientCopy && lProp.equals(clientCopy.getPropertyValue(lId), lNew)) {
-					clientCopy.controlStatus.reset(lId);
-					if (!clientCopy.controlStatus.isPropsModified(false)) {
-						clientCopy.controlStatus.setMod(0x04, false);
+				if (isServerCopy() && null != clientCopy) {
+					if (!clientCopy.metaIsDirtyProp(lId)) {
+						clientCopy.setFieldValue(lId, lNew, true);
+					} else if (lProp.equals(clientCopy.getPropertyValue(lId), lNew)) {
+						clientCopy.controlStatus.reset(lId);
+						if (!clientCopy.controlStatus.isPropsModified(false)) {
+							clientCopy.controlStatus.setMod(0x04, false);
+						}
 					}
 				}
 				if (aInNotify) {
