@@ -529,20 +529,29 @@ public final class RunningProgram {
 		}
 	}
 
-	/** Selects the row of the object with the dn in the table, as a click on it does, once it shows. */
-	public static void selectRow(NuTable aInTable, String aInDn) throws Exception {
-		final AtomicReference<Integer> lRow = new AtomicReference<Integer>();
-		waitUntil("row " + aInDn, () -> {
-			for (int i = 0; i < aInTable.getRowCount(); i++) {
-				Mo lMo = aInTable.getMo(i, 0);
-				if (lMo != null && aInDn.equals(lMo.getDn())) {
-					lRow.set(i);
-					aInTable.setRowSelectionInterval(i, i);
-					return true;
-				}
-			}
-			return false;
+	/**
+	 * Selects the row of the object with the dn in the table, as a click on it does, once it shows;
+	 * gives the row. A table that has just loaded filters its rows again a moment later, which drops
+	 * a selection, so the row is selected in a later turn of the event thread, as a user's click is.
+	 */
+	public static int selectRow(NuTable aInTable, String aInDn) throws Exception {
+		waitUntil("row " + aInDn, () -> rowOf(aInTable, aInDn) >= 0);
+		return onEdt(() -> {
+			int lRow = rowOf(aInTable, aInDn);
+			aInTable.setRowSelectionInterval(lRow, lRow);
+			return lRow;
 		});
+	}
+
+	/** The row of the object with the dn in the table, or -1; on the event thread. */
+	private static int rowOf(NuTable aInTable, String aInDn) {
+		for (int i = 0; i < aInTable.getRowCount(); i++) {
+			Mo lMo = aInTable.getMo(i, 0);
+			if (lMo != null && aInDn.equals(lMo.getDn())) {
+				return i;
+			}
+		}
+		return -1;
 	}
 
 	/**

@@ -284,8 +284,7 @@ public class FirmwareBackupJobsTest {
 		tab(42238);
 		tab(42279);
 		NuTable lImages = element(NuTable.class, 42282);
-		selectRow(lImages, "sys/fw-catalogue/image-blade-fw.1.3.1m.bin");
-		popup(lImages, lImages.getSelectedRow(), "Delete");
+		popup(lImages, selectRow(lImages, "sys/fw-catalogue/image-blade-fw.1.3.1m.bin"), "Delete");
 		press(optionPane(), "Yes");
 		Window lDone = optionPane();
 		assertEquals("Successfully deleted image-blade-fw.1.3.1m.bin",
