@@ -253,6 +253,21 @@ public abstract class DnListenerMap implements Serializable {
 		}
 	}
 
+	/**
+	 * As updateDn, for the listeners of the type only; the others stay on the old DN.
+	 */
+	void updateDn(String aInOldDn, String aInNewDn, Class<?> aInListenerType) {
+		Set<MoListener> lListeners = map.get(aInOldDn);
+		if (lListeners != null) {
+			for (MoListener lListener : lListeners.toArray(new MoListener[lListeners.size()])) {
+				if (aInListenerType.isInstance(lListener)) {
+					deallocate(lListener, aInOldDn);
+					addListener(lListener, aInNewDn);
+				}
+			}
+		}
+	}
+
 	Map<String, Set<MoListener>> map = new HashMap<String, Set<MoListener>>(); // Dn -> Listeners
 	Map<MoListener, Set<String>> reversed = new HashMap<MoListener, Set<String>>();  // Listener -> Dns
 	private static Report logger = Report.getReport(DnListenerMap.class);

@@ -108,6 +108,20 @@ public class EventHandler implements Serializable {
 		}
 	}
 
+	/**
+	 * As updateDn(String, String), for the listeners of the type only: the tree nodes that show a
+	 * new object follow it as it takes its real name, while the editors of its dialog stay.
+	 */
+	public static void updateDn(String aInOldDn, String aInNewDn, Class<?> aInListenerType) {
+		for (DnListenerRegistry lDnRegistry : getInternalEventHandler().dnListeners) {
+			lDnRegistry.updateDn(aInOldDn, aInNewDn, aInListenerType);
+		}
+
+		for (DnListenerRegistry lDnRegistry : getExternalEventHandler().dnListeners) {
+			lDnRegistry.updateDn(aInOldDn, aInNewDn, aInListenerType);
+		}
+	}
+
 	private void initDelegates(){
 		changeDelegate=new ChangeDelegate(this);
 		createDelegate=new CreateDelegate(this);

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
+import com.melbevan.centrale.core.treemodel.NuTreeNode;
 import com.melbevan.centrale.def.compute.PooledRackUnitMo;
 import com.melbevan.centrale.def.ippool.BlockMo;
 import com.melbevan.centrale.def.ls.ServerMo;
@@ -14,6 +15,7 @@ import com.melbevan.centrale.def.org.OrgMo;
 import com.melbevan.centrale.def.sysdebug.CoreMo;
 import com.melbevan.centrale.def.vnic.EtherMo;
 import com.melbevan.centrale.mcore.cdme.CdmeNode;
+import com.melbevan.centrale.mcore.event.EventHandler;
 import com.melbevan.centrale.mcore.meta.MetaClass;
 import com.melbevan.centrale.mcore.meta.UnparsedValue;
 import com.melbevan.centrale.mcore.method.ConfigSet;
@@ -128,6 +130,30 @@ public class MoTest {
 			lMaint.detachFromParent();
 			assertTrue(((CdmeNode) lProfile.getMitNode()).getChildrenMos().isEmpty());
 		});
+	}
+
+	/**
+	 * A tree node that shows a new object follows it as its name is typed, so it hears the object
+	 * leave the client tree once the server takes it.
+	 */
+	@Test
+	public void aTreeNodeOfANewObjectFollowsItsRename() throws Exception {
+		final List<Mo> lRemoved = new ArrayList<Mo>();
+		final Mo[] lProfile = new Mo[1];
+		SwingUtilities.invokeAndWait(() -> {
+			lProfile[0] = Mo.configFactory(ServerMo.ID, "org-root", true, true);
+			lProfile[0].setPropertyValue(ServerMo.PROP_ID_NAME, "web8");
+			new NuTreeNode(null, lProfile[0], null) {
+				public void postRemoveChild(MitNode aInParent, Mo aInChild, EventHandler.EVENT_TYPE aInEventType) {
+					lRemoved.add(aInChild);
+				}
+			};
+		});
+		SwingUtilities.invokeAndWait(() -> {
+			lProfile[0].setPropertyValue(ServerMo.PROP_ID_NAME, "web9");
+			lProfile[0].detachFromParent();
+		});
+		assertEquals(Collections.singletonList(lProfile[0]), lRemoved);
 	}
 
 	/**
