@@ -535,12 +535,17 @@ public final class RunningProgram {
 	 * a selection, so the row is selected in a later turn of the event thread, as a user's click is.
 	 */
 	public static int selectRow(NuTable aInTable, String aInDn) throws Exception {
-		waitUntil("row " + aInDn, () -> rowOf(aInTable, aInDn) >= 0);
+		waitForRow(aInTable, aInDn);
 		return onEdt(() -> {
 			int lRow = rowOf(aInTable, aInDn);
 			aInTable.setRowSelectionInterval(lRow, lRow);
 			return lRow;
 		});
+	}
+
+	/** Waits until the table lists the object with the dn. */
+	public static void waitForRow(NuTable aInTable, String aInDn) throws Exception {
+		waitUntil("row " + aInDn, () -> rowOf(aInTable, aInDn) >= 0);
 	}
 
 	/** The row of the object with the dn in the table, or -1; on the event thread. */

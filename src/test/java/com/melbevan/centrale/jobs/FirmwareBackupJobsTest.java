@@ -219,18 +219,6 @@ public class FirmwareBackupJobsTest {
 		return window(NuWizardControllerUI.class);
 	}
 
-	/** Waits until the table lists the object with the dn. */
-	private static void waitForRow(NuTable aInTable, String aInDn) throws Exception {
-		waitUntil("row " + aInDn, () -> {
-			for (int i = 0; i < aInTable.getRowCount(); i++) {
-				if (aInDn.equals(aInTable.getMo(i, 0).getDn())) {
-					return true;
-				}
-			}
-			return false;
-		});
-	}
-
 	/** Picks the value (by its name) in the combo box of the enumeration info, as a user does. */
 	private static void choose(Window aInWindow, int aInInfoId, String aInValue) throws Exception {
 		final JComboBox<?> lBox = (JComboBox<?>) ((NuInfo<?>) info(aInWindow, aInInfoId)).getEditor();
