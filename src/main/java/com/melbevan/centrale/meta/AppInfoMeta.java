@@ -810,6 +810,19 @@ public class AppInfoMeta {
                 null, null, null, null, null, null, null, null, null);
     }
 
+    /**
+     * A BIOS token's field, which edits the token's property, labelled with the property's name (no
+     * BIOS token has a label key). A field on the profile finds its token by the child query at its
+     * id plus 3 and makes it where the profile has none yet, as a new profile on the wizard's pages;
+     * a field on the token's own panel has no query.
+     */
+    private static MetaInfo token(int aInId, int aInClassId, int aInPropId, String aInPropName) {
+        int[] lQuery = TreeNodeMeta.childQueryLookup(aInId + 3) == null ? null : new int[] {aInId + 3};
+        return new MetaInfo(aInId, aInClassId, aInPropId, null, aInPropName, null, null, null, null, null, null, null,
+                true, false, null, null, false, false, null, false, lQuery != null, null,
+                null, lQuery, null, null, null, null, null, null, null);
+    }
+
     private static MetaInfo createMeta_0(int aInId) {
         switch (aInId) {
         case 53:
@@ -836,6 +849,151 @@ public class AppInfoMeta {
             return info(608, null, null, "LBL_BUG_CLI_OUTPUT", true);
         case 614:
             return info(614, null, null, "LBL_BUG_CDTS_PATH", true);
+        // the BIOS tokens' fields: a BIOS profile's tabs and Create BIOS Profile's pages
+        case 910:
+        case 1418:
+            return token(aInId, 840, 4999, "vpQuietBoot");
+        case 914:
+        case 1422:
+            return token(aInId, 841, 5000, "vpPOSTErrorPause");
+        case 918:
+        case 1426:
+            return token(aInId, 832, 4987, "vpResumeOnACPowerLoss");
+        case 922:
+        case 1430:
+            return token(aInId, 828, 4983, "vpFrontPanelLockout");
+        case 926:
+        case 1434:
+            return token(aInId, 876, 5194, "vpACPI10Support");
+        case 936:
+        case 1441:
+            return token(aInId, 808, 4956, "vpIntelTurboBoostTech");
+        case 940:
+        case 1445:
+            return token(aInId, 809, 4957, "vpEnhancedIntelSpeedStepTech");
+        case 944:
+        case 1449:
+            return token(aInId, 810, 4958, "vpIntelHyperThreadingTech");
+        case 948:
+        case 1457:
+            return token(aInId, 811, 4959, "vpCoreMultiProcessing");
+        case 952:
+        case 1461:
+            return token(aInId, 812, 4960, "vpExecuteDisableBit");
+        case 956:
+        case 1453:
+            return token(aInId, 813, 4961, "vpIntelVirtualizationTechnology");
+        case 960:
+        case 1465:
+            return token(aInId, 817, 4969, "vpDirectCacheAccess");
+        case 964:
+        case 1469:
+            return token(aInId, 1277, 7934, "vpProcessorCState");
+        case 968:
+        case 1473:
+            return token(aInId, 1278, 7935, "vpProcessorC1E");
+        case 972:
+        case 1477:
+            return token(aInId, 870, 5188, "vpProcessorC3Report");
+        case 976:
+        case 1481:
+            return token(aInId, 871, 5189, "vpProcessorC6Report");
+        case 980:
+        case 1485:
+            return token(aInId, 1172, 7384, "vpCPUPerformance");
+        case 984:
+        case 1489:
+            return token(aInId, 1245, 7743, "vpProcessorMtrr");
+        case 992:
+        case 1497:
+            return token(aInId, 814, 4962, "vpIntelVTForDirectedIO");
+        case 995:
+        case 1500:
+            return token(aInId, 814, 4963, "vpIntelVTDInterruptRemapping");
+        case 998:
+        case 1503:
+            return token(aInId, 814, 4964, "vpIntelVTDCoherencySupport");
+        case 1001:
+        case 1506:
+            return token(aInId, 814, 4965, "vpIntelVTDATSSupport");
+        case 1004:
+        case 1509:
+            return token(aInId, 814, 4966, "vpIntelVTDPassThroughDMASupport");
+        case 1012:
+        case 1515:
+            return token(aInId, 818, 4970, "vpSelectMemoryRASConfiguration");
+        case 1016:
+        case 1519:
+            return token(aInId, 819, 4971, "vpNUMAOptimized");
+        case 1020:
+        case 1523:
+            return token(aInId, 937, 6057, "vpMirroringMode");
+        case 1024:
+        case 1527:
+            return token(aInId, 936, 6056, "vpSparingMode");
+        case 1028:
+        case 1531:
+            return token(aInId, 938, 6058, "vpLvDDRMode");
+        case 1036:
+        case 1538:
+            return token(aInId, 823, 4976, "vpSerialPortAEnable");
+        case 1044:
+        case 1545:
+            return token(aInId, 869, 5187, "vpMakeDeviceNonBootable");
+        case 1049:
+        case 1549:
+            return token(aInId, 1246, 7744, "vpUSBIdlePowerOptimizing");
+        case 1054:
+        case 1553:
+            return token(aInId, 1247, 7745, "vpUSBFrontPanelLock");
+        case 1060:
+        case 1560:
+            return token(aInId, 825, 4980, "vpMaximumMemoryBelow4GB");
+        case 1064:
+        case 1564:
+            return token(aInId, 826, 4981, "vpMemoryMappedIOAbove4GB");
+        case 1071:
+        case 1572:
+            return token(aInId, 838, 4997, "vpBootOptionRetry");
+        case 1075:
+        case 1580:
+            return token(aInId, 820, 6387, "vpSASRAID");
+        case 1079:
+        case 1584:
+            return token(aInId, 820, 6388, "vpSASRAIDModule");
+        case 1083:
+        case 1576:
+            return token(aInId, 1248, 7746, "vpUCSMBootOrderRule");
+        case 1090:
+        case 1591:
+            return token(aInId, 830, 4985, "vpAssertNMIOnSERR");
+        case 1094:
+        case 1595:
+            return token(aInId, 831, 4986, "vpAssertNMIOnPERR");
+        case 1098:
+        case 1599:
+            return token(aInId, 873, 5191, "vpOSBootWatchdogTimer");
+        case 1102:
+        case 1603:
+            return token(aInId, 874, 5192, "vpOSBootWatchdogTimerPolicy");
+        case 1106:
+        case 1607:
+            return token(aInId, 875, 5193, "vpOSBootWatchdogTimerPolicy");
+        case 1113:
+        case 1614:
+            return token(aInId, 835, 4990, "vpConsoleRedirection");
+        case 1116:
+        case 1617:
+            return token(aInId, 835, 4991, "vpFlowControl");
+        case 1119:
+        case 1620:
+            return token(aInId, 835, 4992, "vpBaudRate");
+        case 1122:
+        case 1623:
+            return token(aInId, 835, 4993, "vpTerminalType");
+        case 1125:
+        case 1626:
+            return token(aInId, 835, 4994, "vpLegacyOSRedirection");
         case 1412:
             return info(1412, 842, 5142, "LBL_NAME", true);
         case 1803:

@@ -474,6 +474,44 @@ public class ServerJobsTest {
 		assertEquals("raid-mirrored", serverMo("org-root/local-disk-config-e7disk").getAttribute("mode"));
 	}
 
+	/**
+	 * E7: Create BIOS Profile: a name and Quiet Boot enabled on the first of its nine pages, Turbo
+	 * Boost disabled on the second, Next to the last and Finish: the profile holds both tokens on
+	 * the server, and its Advanced tab shows Turbo Boost disabled.
+	 */
+	@Test
+	public void createBiosProfileWithTwoTokens() throws Exception {
+		NuTree lTree = tree(SERVERS_TAB, ALL_TREE);
+		run(1404, select(lTree, "org-root").getMo(), lTree);
+		NuWizardControllerUI lWizard = window(NuWizardControllerUI.class);
+		type(lWizard, 1412, "e7bios");
+		token(lWizard, 1418, "enabled");
+		press(lWizard, "Next");
+		token(lWizard, 1441, "disabled");
+		for (int i = 0; i < 7; i++) {
+			press(lWizard, "Next");
+		}
+		press(lWizard, "Finish");
+		press(optionPane(), "OK");
+		assertEquals("enabled", serverMo("org-root/bios-prof-e7bios/Quiet-Boot").getAttribute("vpQuietBoot"));
+		assertEquals("disabled", serverMo("org-root/bios-prof-e7bios/Intel-Turbo-Boost-Tech").getAttribute("vpIntelTurboBoostTech"));
+
+		select(lTree, "org-root/bios-prof-e7bios");
+		tab(930);
+		final NuEnumInfo lTurbo = (NuEnumInfo) info(NuFrameFactory.getFrame(), 936);
+		waitUntil("Turbo Boost disabled", () -> "disabled".equals(((Const) lTurbo.getEditor().getSelectedItem()).getName()));
+	}
+
+	/** Picks the value of the BIOS token's field once the field has its token, as a user does. */
+	private static void token(Window aInWizard, int aInInfoId, String aInValue) throws Exception {
+		final NuEnumInfo lToken = (NuEnumInfo) info(aInWizard, aInInfoId);
+		waitUntil("the token of " + aInInfoId, () -> lToken.getMo(null) != null);
+		onEdt(() -> {
+			lToken.setValue(aInValue);
+			return null;
+		});
+	}
+
 	/** E7: Create QoS Policy with its egress: priority and rate are on the server. */
 	@Test
 	public void createQosPolicyWithItsEgress() throws Exception {
