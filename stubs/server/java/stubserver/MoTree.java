@@ -50,6 +50,9 @@ final class MoTree {
 		{"etherPIo fcPIo", "adminState", "disabled", "operState", "admin-down"},
 		{"lsPower", "state", "up admin-up cycle-immediate hard-reset-immediate", "^pnDn operPower", "on"},
 		{"lsPower", "state", "down admin-down soft-shut-down soft-shut-down-only", "^pnDn operPower", "off"},
+		// a service profile's power then reports the state the server reaches
+		{"lsPower", "state", "admin-up cycle-immediate cycle-wait hard-reset-immediate hard-reset-wait", "state", "up"},
+		{"lsPower", "state", "admin-down soft-shut-down soft-shut-down-only", "state", "down"},
 		{"firmwareBootUnit firmwareUpdatable", "adminState", "trigger", "operState", "ready"},
 		{"lsmaintAck", "adminState", "trigger trigger-immediate", "operState", "applied"},
 	};

@@ -185,7 +185,8 @@ public class NuFrameFactory {
                 case NUOVA:
                     return ((NuFrame)frame).getFrameSettings();
                 default:
-                    return null;
+                    // the default frame's, which getProperty reads too
+                    return placeholderNuFrame.getFrameSettings();
             }        
         }
         

@@ -414,6 +414,9 @@ public class HyperlinkWidgetMeta {
 		put(12864, 15661); // ls:resetUUID
 		put(12868, 14784); // ls:modifyVnicPolicy
 		put(12880, 15670); // ls:ackAckApply
+		put(13045, 14851); // ls:modifyDiscPolicy, the Storage tab's: its disc policy, WWNN and vHBA placement
+		put(13049, 14910); // ls:createFcNode_editMode
+		put(13053, 15464); // ls:modifyVconPolicy
 		put(13214, 10683); // ls:addLocalStorage
 		put(13218, 10685); // ls:addLocalVirtualMediaCD
 		put(13222, 10687); // ls:addLocalVirtualMediaFloppy

@@ -31,6 +31,7 @@ import org.junit.Test;
 public class RemoteAccessJobsTest {
 
 	private static final String BLADE = "sys/chassis-1/blade-1";
+	private static final String PROFILE = "org-root/ls-web1";
 
 	@BeforeClass
 	public static void startProgram() throws Exception {
@@ -71,20 +72,41 @@ public class RemoteAccessJobsTest {
 	 */
 	@Test
 	public void theStandaloneKvmWindowPowersItsServer() throws Exception {
-		String lToken = server("aaaGetNComputeAuthTokenByDn", "inDn", BLADE, "inNumberOf", "2").getAttribute("outTokens").split(",")[1];
+		kvmWindow("kvm.pn.dn", BLADE, KvmWindow.class);
+		assertEquals("on", serverMo(BLADE).getAttribute("operPower"));
+	}
+
+	/**
+	 * I2: the KVM window of a service profile, started as the launch starts it (kvm.dn): see
+	 * ProfileKvmWindow. It opens with no error logged, and the server's profile reports its power
+	 * up after the reset.
+	 */
+	@Test
+	public void theKvmWindowOfAServiceProfileResetsItsServerAfterBoot() throws Exception {
+		String lText = kvmWindow("kvm.dn", PROFILE, ProfileKvmWindow.class);
+		assertFalse(lText, lText.contains(" ERROR ["));
+		assertEquals("up", serverMo(PROFILE + "/power").getAttribute("state"));
+	}
+
+	/**
+	 * Runs the test class in a program of its own, started with the dn setting (kvm.pn.dn or
+	 * kvm.dn) and a login token for the dn, as the KVM launch starts the window; gives its output.
+	 */
+	private static String kvmWindow(String aInSetting, String aInDn, Class<?> aInTest) throws Exception {
+		String lToken = server("aaaGetNComputeAuthTokenByDn", "inDn", aInDn, "inNumberOf", "2").getAttribute("outTokens").split(",")[1];
 		String lClassPath = System.getProperty("surefire.test.class.path", System.getProperty("java.class.path"));
 		Process lKvm = new ProcessBuilder(Arrays.asList(new File(System.getProperty("java.home"), "bin/java").toString(),
 				"--add-opens", "java.desktop/java.awt=ALL-UNNAMED", "--add-exports", "java.desktop/sun.awt=ALL-UNNAMED",
 				"-Duser.home=" + Files.createTempDirectory("kvm"), "-Djnlp.server.ip=127.0.0.1",
-				"-Djnlp.server.port=" + System.getProperty("stub.port"), "-Dkvm.pn.dn=" + BLADE,
+				"-Djnlp.server.port=" + System.getProperty("stub.port"), "-D" + aInSetting + "=" + aInDn,
 				"-Dkvm.ip.address=192.168.10.101", "-Dforce.status.bar.init=true", "-Dpassword.temp=true",
 				"-Dcentrale.user=admin", "-Dcentrale.passwd=" + lToken, "-cp", lClassPath, "org.junit.runner.JUnitCore",
-				KvmWindow.class.getName())).redirectErrorStream(true).start();
+				aInTest.getName())).redirectErrorStream(true).start();
 		byte[] lOutput = lKvm.getInputStream().readAllBytes();
 		assertTrue("the KVM window's run ended", lKvm.waitFor(30, TimeUnit.SECONDS));
 		String lText = new String(lOutput, StandardCharsets.ISO_8859_1);
 		assertEquals(lText.substring(Math.max(0, lText.length() - 4000)), 0, lKvm.exitValue());
-		assertEquals("on", serverMo(BLADE).getAttribute("operPower"));
+		return lText;
 	}
 
 	/**
@@ -120,6 +142,30 @@ public class RemoteAccessJobsTest {
 			press(optionPane(), "OK");
 			press(optionPane(), "OK");
 			waitUntil("the blade shown on", () -> "on".equals(property(lBlade, "operPower")));
+		}
+	}
+
+	/**
+	 * Runs in the profile's KVM window's own program: on its toolbar, Server Shutdown with the
+	 * dialog's defaults and OK takes Reset away; Boot and OK offers it again, as the server reports
+	 * the profile's power up; Reset with the dialog's defaults and OK.
+	 */
+	public static class ProfileKvmWindow {
+		@Test
+		public void resetAfterBoot() throws Exception {
+			new Thread(() -> NuApp.main(new String[0])).start();
+			waitUntil("the KVM window", () -> NuApp.isInitialized() && NuFrameFactory.getFrame().isShowing());
+			final Window lFrame = NuFrameFactory.getFrame();
+			press(lFrame, "Server Shutdown");
+			press(optionPane(), "OK");
+			press(optionPane(), "OK");
+			waitUntil("Reset not offered", () -> !button(lFrame, "Reset").isEnabled());
+			press(lFrame, "Boot");
+			press(optionPane(), "OK");
+			press(optionPane(), "OK");
+			press(lFrame, "Reset");
+			press(optionPane(), "OK");
+			press(optionPane(), "OK");
 		}
 	}
 }

@@ -142,7 +142,7 @@ public class ServerJobsTest {
 		assertNotNull(serverMo("org-root/wwn-pool-" + lVhba.getAttribute("identPoolName")));
 		assertEquals("default", serverMo("org-root/ls-e1expert/fc-fc1/if-default").getAttribute("name"));
 		assertNotNull(serverMo("org-root/ls-e1expert/ether-eth7"));
-		assertEquals("admin-up", serverMo("org-root/ls-e1expert/power").getAttribute("state"));
+		assertEquals("up", serverMo("org-root/ls-e1expert/power").getAttribute("state"));
 		assertFalse(serverXml("org-root").contains("temporary_rn_"));
 	}
 
@@ -295,7 +295,7 @@ public class ServerJobsTest {
 		waitUntil("the pool's blade", () -> "sys/chassis-1/blade-2".equals(property(CdmeMit.getInstance().find(lProfile, false, 0), "pnDn"))
 				&& CdmeMit.getInstance().find(lProfile + "/pn-req", false, 0) != null);
 		assertEquals("default", serverMo(lProfile + "/pn-req").getAttribute("name"));
-		assertEquals("admin-down", serverMo(lProfile + "/power").getAttribute("state"));
+		assertEquals("down", serverMo(lProfile + "/power").getAttribute("state"));
 		assertEquals("", serverMo(lProfile).getAttribute("owner") + serverMo(lProfile).getAttribute("fsmProgr")
 				+ serverMo(lProfile).getAttribute("extIPState"));
 
