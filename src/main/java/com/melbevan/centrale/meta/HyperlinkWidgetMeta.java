@@ -567,6 +567,10 @@ public class HyperlinkWidgetMeta {
 		usage(35530); // compute:ShowUsage
 		put(35851, 203); // app:delete
 		usage(35855); // compute:ShowUsage
+		// a chassis slot's own actions
+		put(36079, 25366); // fabric:ReackSlot
+		put(36083, 35995); // compute:resolveSlotIssue
+		put(36087, 36053); // compute:SlotProperties
 		// the DNS page's one link (under it its servers' table), as the date and time page's (its NTP
 		// servers): the creation the action's parent class names
 		put(36728, 36910); // comm:createNtpClient

@@ -127,6 +127,28 @@ public class EquipmentJobsTest {
 	}
 
 	/**
+	 * C1: a chassis slot's actions: on the chassis's Slots tab, right-click on the second slot's
+	 * row, Properties; on the slot's page, Reack Slot, Yes and OK: the server takes the slot's new
+	 * admin state.
+	 */
+	@Test
+	public void reacknowledgeASlotFromTheChassisSlots() throws Exception {
+		select(tree(230, 235), "sys/chassis-1");
+		tab(8423);
+		final NuTreeTable lSlots = element(NuTreeTable.class, 8425);
+		waitUntil("the chassis's slots", () -> {
+			lSlots.expandAll();
+			return lSlots.getRowCount() == 3;
+		});
+		popup(lSlots, 1, "Properties");
+		Window lPage = windowWith(NuFrameFactory.getFrame(), 36076);
+		press(lPage, "Reack Slot");
+		press(optionPane(), "Yes");
+		press(optionPane(), "OK");
+		assertEquals("reacknowledge", serverMo("fabric/server/chassis-1/slot-2").getAttribute("adminState"));
+	}
+
+	/**
 	 * C1/C2: the Actions links of the blade's General tab (its slot in the equipment tree) follow
 	 * the blade through the server's events: after Server Shutdown, Boot is offered and Shutdown
 	 * is not, and back after Boot; after Turn Locator On, the link offers Turn Locator Off.
