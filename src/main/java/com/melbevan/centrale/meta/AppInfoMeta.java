@@ -1933,7 +1933,7 @@ public class AppInfoMeta {
         case 16871:
             return info(16871, 193, 7129, "LBL_HOST_NW_IO_PERF", true);
         case 16874:
-            return info(16874, 193, null, "LBL_PIN_POLICY", true);
+            return info(16874, 193, 4901, "LBL_PIN_POLICY", true);
         case 16908:
             return info(16908, 193, 4380, "LBL_NAME", true);
         case 16912:
@@ -1945,7 +1945,7 @@ public class AppInfoMeta {
         case 16926:
             return info(16926, 193, 7129, "LBL_HOST_NW_IO_PERF", true);
         case 16929:
-            return info(16929, 193, null, "LBL_PIN_POLICY", true);
+            return info(16929, 193, 4901, "LBL_PIN_POLICY", true);
         case 16970:
             return info(16970, 193, 4380, "LBL_NAME", true);
         case 16974:
@@ -1957,7 +1957,7 @@ public class AppInfoMeta {
         case 16988:
             return info(16988, 193, 7129, "LBL_HOST_NW_IO_PERF", true);
         case 16991:
-            return info(16991, 193, null, "LBL_PIN_POLICY", true);
+            return info(16991, 193, 4901, "LBL_PIN_POLICY", true);
         case 17011:
             return info(17011, 189, 4372, "LBL_NAME", true);
         case 17014:

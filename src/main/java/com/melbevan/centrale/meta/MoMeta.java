@@ -388,6 +388,14 @@ public class MoMeta
         TREE_ACTIONS.put(629, new HashMap<Integer, int[]>());
         TREE_ACTIONS.get(629).put(31393, new int[] {31619});
         TREE_ACTIONS.get(629).put(31397, new int[] {31670});
+        // likewise the second page of the datacenter folder's, datacenter's and folder's wizards:
+        // its table makes the one kind of child
+        TREE_ACTIONS.put(795, new HashMap<Integer, int[]>());
+        TREE_ACTIONS.get(795).put(31637, new int[] {31670});
+        TREE_ACTIONS.put(796, new HashMap<Integer, int[]>());
+        TREE_ACTIONS.get(796).put(31688, new int[] {31735});
+        TREE_ACTIONS.put(797, new HashMap<Integer, int[]>());
+        TREE_ACTIONS.get(797).put(31753, new int[] {31786});
         TREE_ACTIONS.put(963, new HashMap<Integer, int[]>());
         int[][] lFcSources = {{26046, 26457}, {26071, 26473}, {26050, 26405}, {26075, 26418}, {26058, 26341},
                 {26083, 26341}, {26062, 26373}, {26087, 26389}};

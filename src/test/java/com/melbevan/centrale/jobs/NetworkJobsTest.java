@@ -493,7 +493,9 @@ public class NetworkJobsTest {
 
 	/**
 	 * H1: the vCenter provider wizard's datacenters table adds a datacenter (its Add, the create
-	 * datacenter wizard, a name, Next, Finish), which reaches the server with the provider.
+	 * datacenter wizard, a name, Next), the datacenter's table on that page a folder (Add, a name,
+	 * Next) and the folder's table a switch (Add, a name, Ok); Finish on each: all reach the
+	 * server with the provider.
 	 */
 	@Test
 	public void addADatacenterInTheVCenterProviderWizard() throws Exception {
@@ -505,29 +507,42 @@ public class NetworkJobsTest {
 		press(lWizard, "Next");
 		press(lWizard, "Next");
 		final NuTable lDatacenters = element(NuTable.class, 31397);
-		SwingUtilities.invokeLater(() -> ((MoActionsButtonPanel) lDatacenters.getButtonPanel()).getAddButton().doClick());
-		final java.util.concurrent.atomic.AtomicReference<java.awt.Window> lDatacenter = new java.util.concurrent.atomic.AtomicReference<java.awt.Window>();
-		waitUntil("the datacenter wizard", () -> {
-			for (java.awt.Window lWindow : java.awt.Window.getWindows()) {
-				if (lWindow instanceof NuWizardControllerUI && lWindow.isShowing() && lWindow != lWizard) {
-					lDatacenter.set(lWindow);
-				}
-			}
-			return lDatacenter.get() != null;
-		});
-		type(lDatacenter.get(), 31679, "h1dc");
-		press(lDatacenter.get(), "Next");
-		press(lDatacenter.get(), "Finish");
+		java.awt.Window lDatacenter = add(lDatacenters, lWizard);
+		type(lDatacenter, 31679, "h1dc");
+		press(lDatacenter, "Next");
+		java.awt.Window lFolder = add(element(NuTable.class, 31688), lWizard, lDatacenter);
+		type(lFolder, 31744, "h1org");
+		press(lFolder, "Next");
+		java.awt.Window lSwitch = add(element(NuTable.class, 31753), lWizard, lDatacenter, lFolder);
+		type(lSwitch, 31794, "h1sw");
+		press(lSwitch, "Ok");
+		press(lFolder, "Finish");
+		press(lDatacenter, "Finish");
 		waitUntil("the datacenter listed", () -> lDatacenters.getRowCount() == 1);
 		press(lWizard, "Finish");
 		press(optionPane(), "OK");
 		waitUntil("the wizard closed", () -> !lWizard.isShowing());
-		assertNotNull(serverMo("sys/extvm-mgmt/vm-h1dcs/dc-h1dc"));
+		assertNotNull(serverMo("sys/extvm-mgmt/vm-h1dcs/dc-h1dc/org-h1org/switch-h1sw"));
+	}
+
+	/** Presses the table's Add and gives the wizard it opens, other than those already open. */
+	private static java.awt.Window add(NuTable aInTable, java.awt.Window... aInOpen) throws Exception {
+		SwingUtilities.invokeLater(() -> ((MoActionsButtonPanel) aInTable.getButtonPanel()).getAddButton().doClick());
+		final java.util.concurrent.atomic.AtomicReference<java.awt.Window> lOpened = new java.util.concurrent.atomic.AtomicReference<java.awt.Window>();
+		waitUntil("the wizard the table's Add opens", () -> {
+			for (java.awt.Window lWindow : java.awt.Window.getWindows()) {
+				if (lWindow instanceof NuWizardControllerUI && lWindow.isShowing() && !java.util.Arrays.asList(aInOpen).contains(lWindow)) {
+					lOpened.set(lWindow);
+				}
+			}
+			return lOpened.get() != null;
+		});
+		return lOpened.get();
 	}
 
 	/**
-	 * H1: the port profiles' menu creates a port profile, and the profile's menu a profile client,
-	 * which keeps the name typed for it.
+	 * H1: the port profiles' menu creates a port profile with the pin group typed for it, and the
+	 * profile's menu a profile client, which keeps the name typed for it.
 	 */
 	@Test
 	public void createAPortProfileAndAProfileClient() throws Exception {
@@ -539,6 +554,7 @@ public class NetworkJobsTest {
 		press(lWizard, "Ok");
 		press(optionPane(), "OK");
 		waitUntil("the wizard closed", () -> !lWizard.isShowing());
+		assertEquals("h1pin", serverMo("fabric/lan/profiles/vnic-h1pp").getAttribute("pinToGroupName"));
 		popup(lTree, select(lTree, "fabric/lan/profiles/vnic-h1pp"), "Create Profile Client");
 		NuWizardControllerUI lClient = window(NuWizardControllerUI.class);
 		type(lClient, 31934, "h1pc");
