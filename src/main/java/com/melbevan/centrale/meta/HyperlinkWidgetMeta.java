@@ -414,6 +414,9 @@ public class HyperlinkWidgetMeta {
 		put(12864, 15661); // ls:resetUUID
 		put(12868, 14784); // ls:modifyVnicPolicy
 		put(12880, 15670); // ls:ackAckApply
+		put(13045, 14851); // ls:modifyDiscPolicy, the Storage tab's: its disc policy, WWNN and vHBA placement
+		put(13049, 14910); // ls:createFcNode_editMode
+		put(13053, 15464); // ls:modifyVconPolicy
 		put(13214, 10683); // ls:addLocalStorage
 		put(13218, 10685); // ls:addLocalVirtualMediaCD
 		put(13222, 10687); // ls:addLocalVirtualMediaFloppy
@@ -564,6 +567,10 @@ public class HyperlinkWidgetMeta {
 		usage(35530); // compute:ShowUsage
 		put(35851, 203); // app:delete
 		usage(35855); // compute:ShowUsage
+		// a chassis slot's own actions
+		put(36079, 25366); // fabric:ReackSlot
+		put(36083, 35995); // compute:resolveSlotIssue
+		put(36087, 36053); // compute:SlotProperties
 		// the DNS page's one link (under it its servers' table), as the date and time page's (its NTP
 		// servers): the creation the action's parent class names
 		put(36728, 36910); // comm:createNtpClient
