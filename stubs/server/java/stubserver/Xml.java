@@ -59,7 +59,7 @@ final class Xml {
 
 	/**
 	 * The client's parser decodes no entities, so values go out raw; a value holding a double quote
-	 * is quoted with single quotes. Only ASCII goes out.
+	 * is quoted with single quotes. Only printable ASCII and line ends (a certificate's) go out.
 	 */
 	void print(StringBuilder aOut, int aInIndent) {
 		aOut.append('\n');
@@ -97,7 +97,7 @@ final class Xml {
 		StringBuilder lOut = new StringBuilder(aInValue.length());
 		for (int i = 0; i < aInValue.length(); i++) {
 			char lChar = aInValue.charAt(i);
-			lOut.append(lChar >= 32 && lChar < 127 ? lChar : ' ');
+			lOut.append(lChar >= 32 && lChar < 127 || lChar == '\n' ? lChar : ' ');
 		}
 		return lOut.toString();
 	}

@@ -12,6 +12,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import javax.swing.ImageIcon;
+import javax.swing.SwingUtilities;
 
 import org.jdesktop.swingx.JXTaskPane;
 
@@ -88,6 +89,14 @@ public class NuTaskPane extends JXTaskPane implements Element {
             public void propertyChange(PropertyChangeEvent evt) {
                 Boolean lVisible = "expanded".equals(evt.getNewValue());
                 ElementUtil.setChildrenElementsVisible(NuTaskPane.this, lVisible);
+                // the children shown after the animation change the pane's size: the panels
+                // holding it are laid out again once the animation's own layout is done (a MIG
+                // panel still invalid keeps the sizes it saw first)
+                SwingUtilities.invokeLater(new Runnable() {
+                    public void run() {
+                        revalidate();
+                    }
+                });
             }
         });
     }

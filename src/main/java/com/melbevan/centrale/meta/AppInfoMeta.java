@@ -528,16 +528,51 @@ public class AppInfoMeta {
                 return new com.melbevan.centrale.imp.adaptor.InfoFlogiRetriesImp(aInId, aInMo);
             case 30021:
             case 30103:
+                return new com.melbevan.centrale.imp.aaa.InfoPasswordImp(aInId, aInMo);
+            // the own password's old, new and confirmed values, which the Change Self Password
+            // wizard reads from its editors: any user types them
             case 30492:
             case 30495:
             case 30498:
-                return new com.melbevan.centrale.imp.aaa.InfoPasswordImp(aInId, aInMo);
+                return new NuTextInfo(aInId, aInMo, NuTextInfo.Type.PASSWORD);
             case 30024:
             case 30110:
                 return new com.melbevan.centrale.imp.aaa.InfoConfirm_pwdImp(aInId, aInMo);
             case 30034:
             case 30120:
                 return new com.melbevan.centrale.imp.aaa.InfoExpirationImp(aInId, aInMo);
+            case 30559:
+                return new com.melbevan.centrale.imp.pki.InfoSelectModulusImp(aInId, aInMo);
+            case 30591:
+                return new com.melbevan.centrale.imp.pki.InfoModulusImp(aInId, aInMo);
+            case 30598:
+            case 30628:
+                return new com.melbevan.centrale.imp.pki.InfoSubjNameImp(aInId, aInMo);
+            case 30601:
+            case 30632:
+                return new com.melbevan.centrale.imp.pki.InfoIpImp(aInId, aInMo);
+            case 30604:
+                return new com.melbevan.centrale.imp.pki.InfoReqImp(aInId, aInMo);
+            case 30611:
+                return new com.melbevan.centrale.imp.pki.InfoTpImp(aInId, aInMo);
+            case 30615:
+                return new com.melbevan.centrale.imp.pki.InfoCertImp(aInId, aInMo);
+            case 30636:
+                return new com.melbevan.centrale.imp.pki.InfoPwdImp(aInId, aInMo);
+            case 30639:
+                return new com.melbevan.centrale.imp.pki.InfoConfirm_pwdImp(aInId, aInMo);
+            case 30652:
+                // the chain's area narrower than the default 50 columns, which Create Trusted
+                // Point's page can't hold
+                return new com.melbevan.centrale.core.NuTextAreaInfo(aInId, aInMo) {
+                    protected javax.swing.JComponent createEditor(Object aInObject) {
+                        javax.swing.JComponent lEditor = super.createEditor(aInObject);
+                        area.setColumns(40);
+                        return lEditor;
+                    }
+                };
+            case 30679:
+                return new com.melbevan.centrale.core.NuTextAreaInfo(aInId, aInMo);
             case 31350:
             case 31940:
                 return new com.melbevan.centrale.imp.vm.InfoPcDataCenterNameImp(aInId, aInMo);
@@ -3158,15 +3193,52 @@ public class AppInfoMeta {
         case 30458:
             return info(30458, 1242, 7727, "LBL_CHANGE_COUNT", true);
         case 30492:
-            return info(30492, 304, null, "LBL_PASSWORD", true);
+            return info(30492, 304, null, "LBL_OLD_PASSWORD", true);
         case 30495:
-            return info(30495, 304, null, "LBL_PASSWORD", true);
+            return info(30495, 304, null, "LBL_NEW_PASSWORD", true);
         case 30498:
-            return info(30498, 304, null, "LBL_PASSWORD", true);
+            return info(30498, 304, null, "LBL_NEW_CONF_PASSWORD", true);
         case 30556:
             return info(30556, 264, 4331, "LBL_NAME", true);
+        // a key ring's modulus as Create Keyring asks it; its page's name and modulus, its cert
+        // request's subject, IP and request, its trusted point and certificate (the imp/pki infos)
+        case 30559:
+            return info(30559, 264, 769, "LBL_MODULUS", true);
+        case 30588:
+            return info(30588, 264, 4331, "LBL_NAME", false);
+        case 30591:
+            return info(30591, 264, 769, "LBL_MODULUS", false);
+        case 30598:
+            return info(30598, 263, 764, "LBL_SUBJ_NAME", false);
+        case 30601:
+            return info(30601, 263, 765, "LBL_IP_ADDRESS", false);
+        case 30604:
+            return info(30604, 263, 766, "LBL_REQ", false);
+        case 30611:
+            return info(30611, 264, 771, "LBL_TP", true);
+        case 30615:
+            return info(30615, 264, 770, "LBL_CERT", true);
+        // Cert Req Create: the subject and IP of the request, and its password twice
+        case 30628:
+            return info(30628, 263, 764, "LBL_SUBJ_NAME", true);
+        case 30632:
+            return info(30632, 263, 765, "LBL_IP_ADDRESS", true);
+        case 30636:
+            return info(30636, 263, 763, "LBL_PASSWORD", true);
+        case 30639:
+            return info(30639, 263, 763, "LBL_PWD", true);
         case 30649:
             return info(30649, 265, 4332, "LBL_NAME", true);
+        // a trusted point's certificate chain as Create Trusted Point asks it; its page's name,
+        // chain and fingerprint
+        case 30652:
+            return info(30652, 265, 772, "LBL_CERT_CHAIN", true);
+        case 30676:
+            return info(30676, 265, 4332, "LBL_NAME", false);
+        case 30679:
+            return info(30679, 265, 772, "LBL_CERT_CHAIN", true);
+        case 30682:
+            return info(30682, 265, 773, "LBL_FP", false);
         case 31200:
             return info(31200, 910, 5655, "LBL_VIF_ID", true);
         case 31203:

@@ -533,6 +533,7 @@ public class HyperlinkWidgetMeta {
 		put(30397, 30513); // aaa:DeletePreLoginBanner
 		put(30575, 30620); // pki:createCertReq
 		put(30579, 30618); // pki:deleteCertReq
+		put(30668, 203); // app:delete, a trusted point's one action
 		put(31649, 31670); // vm:createDC, the datacenter folder's one create
 		put(31714, 31735); // vm:createOrg, the datacenter's one create
 		put(31831, 203); // app:delete

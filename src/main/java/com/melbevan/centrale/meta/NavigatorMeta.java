@@ -4313,7 +4313,7 @@ public class NavigatorMeta {
 			Map<Integer, ChildWidget> MI_30687 = new HashMap<Integer, ChildWidget>();
 			M_30687.put(Widget.Type.TABBEDPANE, new TreeSet<>(Arrays.asList(30689)));
 			MI_30687.put(30689, new ChildWidget(30689, 30687, Widget.Type.TABBEDPANE, null, FactoryUtil.navigatorFactory));
-			return new MetaNavigator(30687, 261, Widget.BORDER_LAYOUT, M_30687, MI_30687, "TTL_EDIT_PROPERTIES", null, null, null, null, null, null, null, null, null, null, false, true, false, false, false, false);
+			return new MetaNavigator(30687, 261, Widget.BORDER_LAYOUT, M_30687, MI_30687, "TTL_EDIT_PROPERTIES", null, null, null, null, null, null, null, null, null, null, true, true, false, false, false, false);
 		}
 		case 31183: {
 			Map<Widget.Type, TreeSet<Integer>> M_31183 = new HashMap<Widget.Type, TreeSet<Integer>>();
@@ -4818,7 +4818,7 @@ public class NavigatorMeta {
 			Map<Integer, ChildWidget> MI_36719 = new HashMap<Integer, ChildWidget>();
 			M_36719.put(Widget.Type.TABBEDPANE, new TreeSet<>(Arrays.asList(36721)));
 			MI_36719.put(36721, new ChildWidget(36721, 36719, Widget.Type.TABBEDPANE, null, FactoryUtil.navigatorFactory));
-			return new MetaNavigator(36719, 284, Widget.BORDER_LAYOUT, M_36719, MI_36719, "TTL_EDIT_PROPERTIES", null, null, null, null, null, null, null, null, null, null, false, true, false, false, false, false);
+			return new MetaNavigator(36719, 284, Widget.BORDER_LAYOUT, M_36719, MI_36719, "TTL_EDIT_PROPERTIES", null, null, null, null, null, null, null, null, null, null, true, true, false, false, false, false);
 		}
 		case 36746: {
 			Map<Widget.Type, TreeSet<Integer>> M_36746 = new HashMap<Widget.Type, TreeSet<Integer>>();

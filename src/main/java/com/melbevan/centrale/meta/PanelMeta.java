@@ -3604,6 +3604,12 @@ public static final int PANEL_com_melbevan_centrale_admin_UI_PANEL_ALL_NAV_ALL_N
 		case 28801:
 			lPanel = new com.melbevan.centrale.imp.mgmt.PanelImportDetailsImp();
 			break;
+		case 30597: // a key ring's cert request pane, which follows the request's creation and deletion
+			lPanel = new com.melbevan.centrale.imp.pki.PanelCertReqImp();
+			break;
+		case 30610: // PANEL_com_melbevan_centrale_pki_UI_PANEL_KEY_RING_PROPERTIES_KEY_RING_KEY_RING_TAB1_GENERAL_TOP_CENTER_SERV_PROP_GEN_TTL_CERT_CERTIFICATE
+			lPanel = new com.melbevan.centrale.imp.pki.PanelCertificateImp();
+			break;
 		case 36050:
 			lPanel = new com.melbevan.centrale.imp.compute.PanelResolutionImp();
 			break;

@@ -210,22 +210,33 @@ public class AdminJobsTest {
 		waitUntil("telnet enabled", () -> "enabled".equals(attribute("sys/svc-ext/telnet-svc", "adminState")));
 	}
 
-	/** G7: Key Management, Create Keyring; a name typed in, Ok: the key ring is on the server. */
+	/**
+	 * G7: Key Management, Create Keyring; a name typed in and a modulus picked, Ok: the key ring is
+	 * on the server with its modulus, and Key Management's key ring table lists it.
+	 */
 	@Test
 	public void createKeyRing() throws Exception {
 		NuTree lTree = tree(367, 393);
 		popup(lTree, node(lTree, "Key Management"), "Create Keyring");
 		NuWizardControllerUI lWizard = window(NuWizardControllerUI.class);
 		type(lWizard, 30556, "g7ring");
+		press(lWizard, "mod2048");
 		press(lWizard, "Ok");
 		press(optionPane(), "OK");
 		waitUntil("the wizard closed", () -> !lWizard.isShowing());
-		assertNotNull(serverMo("sys/pki-ext/keyring-g7ring"));
+		assertEquals("mod2048", attribute("sys/pki-ext/keyring-g7ring", "modulus"));
+		select(lTree, "sys/pki-ext/keyring-default");
+		onEdt(() -> {
+			lTree.setSelectionRow(0);
+			return null;
+		});
+		row(element(NuTreeTable.class, 30693), "sys/pki-ext/keyring-g7ring");
 	}
 
 	/**
-	 * G7: a key ring's page, Cert Req Create, Ok: the request is on the server; the page opened
-	 * again, Cert Req Delete, Yes: it is gone, the key ring stays.
+	 * G7: a key ring's page, Cert Req Create; a subject and an IP typed in, Ok: the request is on
+	 * the server with them and the page's Cert Req pane shows them; the page opened again, Cert Req
+	 * Delete, Yes: it is gone, the key ring stays.
 	 */
 	@Test
 	public void createAndDeleteACertificateRequest() throws Exception {
@@ -233,20 +244,108 @@ public class AdminJobsTest {
 		popup(lTree, node(lTree, "Key Management"), "Create Keyring");
 		NuWizardControllerUI lWizard = window(NuWizardControllerUI.class);
 		type(lWizard, 30556, "g7req");
+		press(lWizard, "mod1024");
 		press(lWizard, "Ok");
 		press(optionPane(), "OK");
 		waitUntil("the wizard closed", () -> !wizardShown());
 		select(lTree, "sys/pki-ext/keyring-g7req");
 		press(NuFrameFactory.getFrame(), "Cert Req Create");
-		press(window(NuWizardControllerUI.class), "Ok");
+		NuWizardControllerUI lRequest = window(NuWizardControllerUI.class);
+		type(lRequest, 30628, "CN=g7req.example.com");
+		type(lRequest, 30632, "10.7.7.7");
+		press(lRequest, "Ok");
 		press(optionPane(), "OK");
-		waitUntil("the request", () -> attribute("sys/pki-ext/keyring-g7req/certreq", "dn") != null);
+		waitUntil("the request", () -> "CN=g7req.example.com".equals(attribute("sys/pki-ext/keyring-g7req/certreq", "subjName")));
+		assertEquals("10.7.7.7", attribute("sys/pki-ext/keyring-g7req/certreq", "ip"));
+		expand(30594);
+		waitUntil("the pane's subject", () -> "CN=g7req.example.com".equals(text(30598)));
 		select(lTree, "sys/pki-ext/keyring-default");
 		select(lTree, "sys/pki-ext/keyring-g7req");
 		press(NuFrameFactory.getFrame(), "Cert Req Delete");
 		press(optionPane(), "Yes");
 		waitUntil("the request deleted", () -> attribute("sys/pki-ext/keyring-g7req/certreq", "dn") == null);
 		assertNotNull(serverMo("sys/pki-ext/keyring-g7req"));
+	}
+
+	/**
+	 * G7: Key Management, Create Tp; a name and a certificate chain typed in, Ok: the trusted point
+	 * is on the server with the chain; Key Management's trusted point table lists it, and its page
+	 * shows the chain and its Delete.
+	 */
+	@Test
+	public void createTrustedPointWithAChain() throws Exception {
+		String lChain = "-----BEGIN CERTIFICATE-----\nMIIBg7chain\n-----END CERTIFICATE-----";
+		NuTree lTree = tree(367, 393);
+		popup(lTree, node(lTree, "Key Management"), "Create Tp");
+		NuWizardControllerUI lWizard = window(NuWizardControllerUI.class);
+		type(lWizard, 30649, "g7tp");
+		typeArea(lWizard, 30652, lChain);
+		press(lWizard, "Ok");
+		press(optionPane(), "OK");
+		waitUntil("the wizard closed", () -> !lWizard.isShowing());
+		assertTrue(attribute("sys/pki-ext/tp-g7tp", "certChain").contains("MIIBg7chain"));
+		onEdt(() -> {
+			lTree.setSelectionRow(0);
+			return null;
+		});
+		tab(30694);
+		row(element(NuTreeTable.class, 30697), "sys/pki-ext/tp-g7tp");
+		select(lTree, "sys/pki-ext/tp-g7tp");
+		waitUntil("the page's chain", () -> lChain.equals(area(NuFrameFactory.getFrame(), 30679).getText()));
+		assertNotNull(button(NuFrameFactory.getFrame(), "Delete"));
+	}
+
+	/**
+	 * G7: a key ring's page, its Cert pane: the trusted point and the signed certificate typed in,
+	 * Save Changes: the server's key ring has them.
+	 */
+	@Test
+	public void setAKeyRingsCertificate() throws Exception {
+		select(tree(367, 393), "sys/pki-ext/keyring-default");
+		expand(30607);
+		type(NuFrameFactory.getFrame(), 30611, "g7ca");
+		typeArea(NuFrameFactory.getFrame(), 30615, "-----BEGIN CERTIFICATE-----\nMIIBg7cert\n-----END CERTIFICATE-----");
+		press(NuFrameFactory.getFrame(), "Save Changes");
+		waitUntil("the trusted point", () -> "g7ca".equals(attribute("sys/pki-ext/keyring-default", "tp")));
+		assertTrue(attribute("sys/pki-ext/keyring-default", "cert").contains("MIIBg7cert"));
+	}
+
+	/**
+	 * G6: Timezone Management shows the server's time zone; another picked from the list, Save
+	 * Changes: the server has it.
+	 */
+	@Test
+	public void chooseATimeZone() throws Exception {
+		final NuTree lTree = tree(367, 402);
+		onEdt(() -> {
+			lTree.setSelectionRow(0);
+			return null;
+		});
+		final javax.swing.JComboBox<?> lBox = (javax.swing.JComboBox<?>) ((com.melbevan.centrale.core.NuInfo<?>) info(NuFrameFactory.getFrame(), 36737)).getEditor();
+		final String lZone = attribute("sys/svc-ext/datetime-svc", "timezone");
+		waitUntil("the server's zone", () -> lZone.equals(lBox.getSelectedItem()) && !retrieving(NuFrameFactory.getFrame()));
+		onEdt(() -> {
+			lBox.setSelectedItem("Asia/Tokyo");
+			return null;
+		});
+		press(NuFrameFactory.getFrame(), "Save Changes");
+		waitUntil("the new zone", () -> "Asia/Tokyo".equals(attribute("sys/svc-ext/datetime-svc", "timezone")));
+	}
+
+	/** G6: Timezone Management, Create NTP Client; a host typed in, Ok: the NTP Servers table lists it. */
+	@Test
+	public void createNtpServerListedInTheTable() throws Exception {
+		final NuTree lTree = tree(367, 402);
+		onEdt(() -> {
+			lTree.setSelectionRow(0);
+			return null;
+		});
+		press(NuFrameFactory.getFrame(), "Create NTP Client");
+		NuWizardControllerUI lWizard = window(NuWizardControllerUI.class);
+		type(lWizard, 36918, "ntp.g6.example.com");
+		press(lWizard, "Ok");
+		press(optionPane(), "OK");
+		waitForRow(element(NuTable.class, 36743), "sys/svc-ext/datetime-svc/ntp-ntp.g6.example.com");
 	}
 
 	/**
@@ -317,6 +416,31 @@ public class AdminJobsTest {
 			return lRow.get() >= 0;
 		});
 		return lRow.get();
+	}
+
+	/** Opens the task pane of the main window, as a click on its title does. */
+	private static void expand(int aInPaneId) throws Exception {
+		final com.melbevan.centrale.core.NuTaskPane lPane = element(com.melbevan.centrale.core.NuTaskPane.class, aInPaneId);
+		onEdt(() -> {
+			lPane.setCollapsed(false);
+			return null;
+		});
+	}
+
+	/** The text area of the text area info in the window. */
+	private static javax.swing.JTextArea area(Window aInWindow, int aInInfoId) {
+		Element lInfo = infoIn(aInWindow, aInInfoId);
+		Object lEditor = lInfo == null ? null : ((com.melbevan.centrale.core.NuInfo<?>) lInfo).getEditor();
+		return lEditor instanceof javax.swing.JScrollPane ? (javax.swing.JTextArea) ((javax.swing.JScrollPane) lEditor).getViewport().getView() : null;
+	}
+
+	/** Types the text into the text area info of the window, as a user does. */
+	private static void typeArea(Window aInWindow, int aInInfoId, String aInText) throws Exception {
+		info(aInWindow, aInInfoId);
+		onEdt(() -> {
+			area(aInWindow, aInInfoId).setText(aInText);
+			return null;
+		});
 	}
 
 	/** Whether a wizard is shown. */

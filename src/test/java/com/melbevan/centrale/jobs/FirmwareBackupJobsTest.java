@@ -147,6 +147,25 @@ public class FirmwareBackupJobsTest {
 	}
 
 	/**
+	 * G2: Admin, All, Backup Config, the remote (scp) backup's row, then the local one's, Cancel:
+	 * nothing was changed, so the window closes without asking.
+	 */
+	@Test
+	public void leavingTheRemoteBackupChangesNothing() throws Exception {
+		final NuTree lTree = tree(367, 372);
+		onEdt(() -> {
+			lTree.setSelectionRow(0);
+			return null;
+		});
+		press(NuFrameFactory.getFrame(), "Backup Config");
+		final Window lNavigator = window(NuExternalPaneFrame.class);
+		selectRow(element(NuTable.class, 28698), "sys/backup-192.168.10.50");
+		selectRow(element(NuTable.class, 28698), "sys/backup-lab-pc");
+		press(lNavigator, "Cancel");
+		waitUntil("the window closed", () -> !lNavigator.isShowing());
+	}
+
+	/**
 	 * G2: Admin, All, Restore, Create Importer of a local file, Ok: the server holds the importer,
 	 * not started; its row in the Imports table, Import LS: the file is sent again and the server
 	 * applies it.

@@ -104,21 +104,21 @@ public class WizardChangeSelfPwdWizardImp extends NuWizard {
 	      Object lRet = NuFutureGet.getResult( lMethod );
 	      if (lRet instanceof Exception) {
 	        logger.debug("Error in resolveMe", (Exception) lRet);
-	        msg = I18N.loadString("MSG_CHANGE_PWD_FAIL");
+	        msg = I18N.formatMessage("MSG_CHANGE_PWD_FAIL", lMethod.getInUserName(), ((Exception) lRet).getMessage());
 	        finish = false;
 	      }else if(lRet instanceof ChangeSelfPasswordMe){
 	        final ChangeSelfPasswordMe lResponse = (ChangeSelfPasswordMe)lRet;
-	        msg = I18N.loadString("MSG_CHANGE_PWD_SUCCESS");
+	        msg = I18N.formatMessage("MSG_CHANGE_PWD_SUCCESS", lMethod.getInUserName());
 	        finish = true;
 	      }else{
 	        logger.debug("Error in ChangeSelfPasswordMe received wrong return class");
-	        msg = I18N.loadString("MSG_CHANGE_PWD_FAIL");
+	        msg = I18N.formatMessage("MSG_CHANGE_PWD_FAIL", lMethod.getInUserName(), lRet);
 	        finish = false;
 	      }
 
 	    }catch(Exception lEx){
 	        logger.debug("Error in ScopeMe",lEx);
-	        msg = I18N.loadString("MSG_CHANGE_PWD_FAIL");
+	        msg = I18N.formatMessage("MSG_CHANGE_PWD_FAIL", lMethod.getInUserName(), lEx.getMessage());
 	        msg += "\nCause: "+lEx.getCause().getMessage();
 	        finish = false;
 	    }

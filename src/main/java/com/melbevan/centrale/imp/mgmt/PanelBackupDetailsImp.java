@@ -3,6 +3,7 @@ package com.melbevan.centrale.imp.mgmt;
 import com.melbevan.centrale.core.ElementUtil;
 import com.melbevan.centrale.core.NuPanel;
 import com.melbevan.centrale.core.NuTable;
+import com.melbevan.centrale.core.TransactionSemaphore;
 import com.melbevan.centrale.core.log4j.Report;
 import com.melbevan.centrale.mcore.mo.Mo;
 
@@ -44,9 +45,17 @@ public class PanelBackupDetailsImp extends NuPanel implements ListSelectionListe
         if (!e.getValueIsAdjusting()) {
             final List<Mo> lSel = this.table.getSelectedMos();
             if (lSel != null && lSel.size() > 0) {
-                // All selected objects are passed, and init runs before the panel is enabled.
-                this.doInit(this, lSel);
-                super.setEnabled(this, true);
+                // All selected objects are passed, and init runs before the panel is enabled. The
+                // fields take the objects' values as the server's: a text replaced on the way
+                // (the file the card showed for the row before) writes nothing back, and a field
+                // of the card not shown is not taken for a change.
+                TransactionSemaphore.getInstance().startTransaction(TransactionSemaphore.MOD_MODE.SOUTH_BOUND);
+                try {
+                    this.doInit(this, lSel);
+                    super.setEnabled(this, true);
+                } finally {
+                    TransactionSemaphore.getInstance().endTransaction();
+                }
             }
         }
     }

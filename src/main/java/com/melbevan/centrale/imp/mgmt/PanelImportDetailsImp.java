@@ -3,6 +3,7 @@ package com.melbevan.centrale.imp.mgmt;
 import com.melbevan.centrale.core.ElementUtil;
 import com.melbevan.centrale.core.NuPanel;
 import com.melbevan.centrale.core.NuTable;
+import com.melbevan.centrale.core.TransactionSemaphore;
 import com.melbevan.centrale.core.log4j.Report;
 import com.melbevan.centrale.mcore.cdme.CdmeMit;
 import com.melbevan.centrale.mcore.mo.Mo;
@@ -46,14 +47,20 @@ public class PanelImportDetailsImp extends NuPanel implements ListSelectionListe
         if (!e.getValueIsAdjusting()) {
             final List<Mo> lSel = this.table.getSelectedMos();
             if (lSel != null && lSel.size() > 0) {
-                // The panel is enabled before init here, and only the first selected object is
-                // used.
-                super.setEnabled(this, true);
-                Mo lMo = lSel.get(0);
-                // An object that is not already a client copy is replaced by one fetched for its
-                // DN before it is shown.
-                lMo = (lMo.isClientCopy() ? lMo : CdmeMit.getInstance().getCreateClientCopy(this, lMo.getDn(), true, 0, -1));
-                this.doInit(this, Collections.singletonList(lMo));
+                // As for the backups, the fields take the object's values as the server's.
+                TransactionSemaphore.getInstance().startTransaction(TransactionSemaphore.MOD_MODE.SOUTH_BOUND);
+                try {
+                    // The panel is enabled before init here, and only the first selected object is
+                    // used.
+                    super.setEnabled(this, true);
+                    Mo lMo = lSel.get(0);
+                    // An object that is not already a client copy is replaced by one fetched for its
+                    // DN before it is shown.
+                    lMo = (lMo.isClientCopy() ? lMo : CdmeMit.getInstance().getCreateClientCopy(this, lMo.getDn(), true, 0, -1));
+                    this.doInit(this, Collections.singletonList(lMo));
+                } finally {
+                    TransactionSemaphore.getInstance().endTransaction();
+                }
             }
         }
     }

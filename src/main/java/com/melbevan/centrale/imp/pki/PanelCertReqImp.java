@@ -96,10 +96,14 @@ public class PanelCertReqImp extends NuPanel {
 		     }
 	   }
 
+	   /**
+	    * Follows the server's requests only (the handler it registers with): a wizard's copy of a
+	    * request, added and dropped on the client, leaves the pane as it is.
+	    */
 	   @Override
 	   public void postAddChild(MitNode aInParentNode, Mo aInChildMo, boolean aInIsTrueAdd, EventHandler.EVENT_TYPE aInEventType) {
 
-	      if ((parentMo != null) && (aInChildMo != null)) {
+	      if ((parentMo != null) && (aInChildMo != null) && aInEventType == EventHandler.EVENT_TYPE.EXTERNAL) {
 	         String lParentDN = NamingUtils.dnGetParent(aInChildMo.getDn());
 	         if (lParentDN.equals(parentMo.getDn())) {
 	        	// Only class id 263 children directly under the key ring trigger a reinit.
@@ -113,7 +117,7 @@ public class PanelCertReqImp extends NuPanel {
 	   
 	   @Override
 	   public void postRemoveChild(MitNode aInParent, Mo aInChild, EventHandler.EVENT_TYPE aInEventType) {
-	      if ((parentMo != null) && (aInChild != null)) {
+	      if ((parentMo != null) && (aInChild != null) && aInEventType == EventHandler.EVENT_TYPE.EXTERNAL) {
 	         String lParentDN = NamingUtils.dnGetParent(aInChild.getDn());
 	         if (lParentDN.equals(parentMo.getDn())) {
 	          	if (aInChild.getClassId() == 263) {
