@@ -219,6 +219,8 @@ public class AppInfoMeta {
             case 14431:
             case 14470:
                 return new com.melbevan.centrale.imp.ls.InfoSimpleSanImagePathImp(aInId, aInMo);
+            case 14557:
+                return new com.melbevan.centrale.imp.ls.InfoSanBootPolicyNameImp(aInId, aInMo);
             case 14792:
                 return new com.melbevan.centrale.imp.ls.InfoSelectedVnicPolicyImp(aInId, aInMo);
             case 14814:
@@ -1782,8 +1784,19 @@ public class AppInfoMeta {
             return info(14523, 1229, 7711, "LBL_TYPE", true);
         case 14534:
             return info(14534, 224, 4326, "LBL_TYPE", true);
+        // the SAN boot dialog's path: the vHBA it boots through (the server's, read only; the SAN
+        // boot made from a vHBA names it, 14557), its LUN and target WWN
+        case 14537:
+            return info(14537, 224, 4449, "LBL_PATH", true);
+        case 14540:
+            return info(14540, 224, 656, "LBL_LUN", true);
+        case 14543:
+            return info(14543, 224, 657, "LBL_WWN", true);
         case 14554:
             return info(14554, 219, 4325, "LBL_TYPE", true);
+        // the vHBA of a SAN boot made from a vHBA (the one double-clicked)
+        case 14557:
+            return info(14557, 219, 4448, "LBL_VNIC_NAME", true);
         case 14568:
             return info(14568, 224, 4326, "LBL_TYPE", true);
         case 14586:

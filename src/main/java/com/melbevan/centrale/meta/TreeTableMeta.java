@@ -820,10 +820,10 @@ public class TreeTableMeta {
         put(11316, 27642); // fabric:vConServerTT
         put(11324, 27651); // fabric:vConProfileTT
         put(11334, 15774); // ls:vnicsvhbas
-        put(11407, 15768); // ls:EthVnicTT
-        put(11414, 15797); // ls:FcVnicTT
-        put(11425, 15771); // ls:IScsiVnicTT
-        put(11447, 15697); // ls:BootOrderTT
+        put(11407, 15768, 11408); // ls:EthVnicTT
+        put(11414, 15797, 11416); // ls:FcVnicTT
+        put(11425, 15771, 11427); // ls:IScsiVnicTT
+        drops(11447, 15697, 11448, 11453, 11456); // ls:BootOrderTT
         put(11486, 15721); // ls:BootOrderPolicyTT
         put(12127, 15787); // ls:vhbasTTEdit
         put(12232, 19277); // vnic:vnicsTTEdit
@@ -831,35 +831,35 @@ public class TreeTableMeta {
         put(12272, 27642); // fabric:vConServerTT
         put(12280, 27651); // fabric:vConProfileTT
         put(12290, 15774); // ls:vnicsvhbas
-        put(12372, 15768); // ls:EthVnicTT
-        put(12379, 15797); // ls:FcVnicTT
-        put(12390, 15771); // ls:IScsiVnicTT
-        put(12412, 15697); // ls:BootOrderTT
+        put(12372, 15768, 12373); // ls:EthVnicTT
+        put(12379, 15797, 12381); // ls:FcVnicTT
+        put(12390, 15771, 12392); // ls:IScsiVnicTT
+        drops(12412, 15697, 12413, 12418, 12421); // ls:BootOrderTT
         put(12451, 15721); // ls:BootOrderPolicyTT
         put(13102, 15782); // ls:vhbasTT
         put(13196, 15771); // ls:IScsiVnicTT
-        put(13234, 15768); // ls:EthVnicTT
-        put(13241, 15797); // ls:FcVnicTT
-        put(13252, 15771); // ls:IScsiVnicTT
-        put(13274, 15697); // ls:BootOrderTT
+        put(13234, 15768, 13235); // ls:EthVnicTT
+        put(13241, 15797, 13243); // ls:FcVnicTT
+        put(13252, 15771, 13254); // ls:IScsiVnicTT
+        drops(13274, 15697, 13275, 13280, 13283); // ls:BootOrderTT
         put(13318, 15721); // ls:BootOrderPolicyTT
         put(13337, 32101); // vm:instancesInServer
         put(13839, 15782); // ls:vhbasTT
         put(13919, 19270); // vnic:vnicsTT
         put(13924, 15771); // ls:IScsiVnicTT
-        put(13962, 15768); // ls:EthVnicTT
-        put(13969, 15797); // ls:FcVnicTT
-        put(13980, 15771); // ls:IScsiVnicTT
-        put(14002, 15697); // ls:BootOrderTT
+        put(13962, 15768, 13963); // ls:EthVnicTT
+        put(13969, 15797, 13971); // ls:FcVnicTT
+        put(13980, 15771, 13982); // ls:IScsiVnicTT
+        drops(14002, 15697, 14003, 14008, 14011); // ls:BootOrderTT
         put(14043, 15721); // ls:BootOrderPolicyTT
         put(14660, 15721); // ls:BootOrderPolicyTT
         put(14763, 15721); // ls:BootOrderPolicyTT
         put(14774, 15733); // ls:BootPoliciesOrgTT
         put(14783, 15834); // ls:ServerDiscoveryPoliciesOrgTT
-        put(15245, 15768); // ls:EthVnicTT
-        put(15252, 15797); // ls:FcVnicTT
-        put(15263, 15771); // ls:IScsiVnicTT
-        put(15285, 15697); // ls:BootOrderTT
+        put(15245, 15768, 15246); // ls:EthVnicTT
+        put(15252, 15797, 15254); // ls:FcVnicTT
+        put(15263, 15771, 15265); // ls:IScsiVnicTT
+        drops(15285, 15697, 15286, 15291, 15294); // ls:BootOrderTT
         put(15324, 15721); // ls:BootOrderPolicyTT
         put(15492, 27642); // fabric:vConServerTT
         put(15500, 27651); // fabric:vConProfileTT
@@ -1157,5 +1157,21 @@ public class TreeTableMeta {
     private static void put(int aInId, int aInModelId) {
         META_ID_MAP.put(aInId, new MetaTreeTableWidget(aInId, null, null, null, null, aInModelId, null, null, null,
                 null, null, false, true, true, false, false, false, false, false));
+    }
+
+    /**
+     * A plain tree table whose double-click on a row is the click given (ClickMeta): a boot order's
+     * vNIC, vHBA or iSCSI vNIC dropped on the boot order beside it.
+     */
+    private static void put(int aInId, int aInModelId, int aInClickId) {
+        META_ID_MAP.put(aInId, new MetaTreeTableWidget(aInId, null, null, null, null, aInModelId, null,
+                java.util.Arrays.asList(aInClickId), null, null, null, false, true, true, false, false, false, false,
+                false));
+    }
+
+    /** A plain tree table that takes the drops given (DropMeta): a boot order, its boot devices. */
+    private static void drops(int aInId, int aInModelId, Integer... aInDropIds) {
+        META_ID_MAP.put(aInId, new MetaTreeTableWidget(aInId, null, null, null, null, aInModelId, null, null, null,
+                java.util.Arrays.asList(aInDropIds), null, false, true, true, false, false, false, false, false));
     }
 }

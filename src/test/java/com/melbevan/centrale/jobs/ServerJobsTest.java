@@ -334,7 +334,7 @@ public class ServerJobsTest {
 		tab(13197);
 		NuTreeTable lOrder = element(NuTreeTable.class, 13274);
 		waitUntil("the boot order", () -> lOrder.getRowCount() > 0);
-		link("Add Local Virtual Media Cd");
+		link(NuFrameFactory.getFrame(), "Add Local Virtual Media Cd");
 		press(NuFrameFactory.getFrame(), "Save Changes");
 		press(optionPane(), "OK");
 		final String lCd = lProfile + "/boot-policy/read-only-vm";
@@ -377,6 +377,75 @@ public class ServerJobsTest {
 		press(lSol, "Ok");
 		press(optionPane(), "OK");
 		assertEquals("enable", serverMo(lProfile + "/sol").getAttribute("adminState"));
+	}
+
+	/**
+	 * E4: on a profile's Boot Order tab a double-click on a vNIC adds its LAN boot and one on a
+	 * vHBA its SAN boot, which Add SAN Boot gives a LUN and target; Save Changes: the server holds
+	 * them under the names their types make (left at primary), with the vNIC and the vHBA.
+	 */
+	@Test
+	public void addLanAndSanBootOnTheBootOrderTab() throws Exception {
+		final String lProfile = "org-root/org-Finance/ls-boot1";
+		NuTree lTree = tree(SERVERS_TAB, ALL_TREE);
+		select(lTree, lProfile);
+		tab(13197);
+		NuTreeTable lOrder = element(NuTreeTable.class, 13274);
+		waitUntil("the boot order", () -> lOrder.getRowCount() > 0);
+		doubleClick(element(NuTreeTable.class, 13234), lProfile + "/ether-eth0");
+		doubleClick(element(NuTreeTable.class, 13241), lProfile + "/fc-fc1");
+		NuWizardControllerUI lSan = window(NuWizardControllerUI.class);
+		assertEquals("fc1", ((JTextComponent) ((NuInfo<?>) info(lSan, 14557)).getEditor()).getText());
+		press(lSan, "Ok");
+		press(optionPane(), "OK");
+		link(NuFrameFactory.getFrame(), "Add SAN Boot");
+		NuWizardControllerUI lTarget = window(NuWizardControllerUI.class);
+		type(lTarget, 14540, "3");
+		type(lTarget, 14543, "20:00:00:25:B5:00:00:AA");
+		press(lTarget, "Ok");
+		press(optionPane(), "OK");
+		press(NuFrameFactory.getFrame(), "Save Changes");
+		press(optionPane(), "OK");
+		assertEquals("eth0", serverMo(lProfile + "/boot-policy/lan/path-primary").getAttribute("vnicName"));
+		final String lImage = lProfile + "/boot-policy/storage/san-primary";
+		assertEquals("fc1", serverMo(lImage).getAttribute("vnicName"));
+		assertEquals("3", serverMo(lImage + "/path-primary").getAttribute("lun"));
+		assertEquals("20:00:00:25:B5:00:00:AA", serverMo(lImage + "/path-primary").getAttribute("wwn"));
+	}
+
+	/** Double-clicks the object's row of the tree table, as a user does: selects it, then (a later turn: it may open a dialog) the double-click. */
+	private static void doubleClick(NuTreeTable aInTable, String aInDn) throws Exception {
+		final AtomicReference<Mo> lRow = new AtomicReference<Mo>();
+		waitUntil("row " + aInDn, () -> {
+			((JXTaskPane) SwingUtilities.getAncestorOfClass(JXTaskPane.class, aInTable)).setCollapsed(false);
+			for (int i = 0; i < aInTable.getRowCount(); i++) {
+				if (aInTable.getMoAtRow(i) != null && aInDn.equals(aInTable.getMoAtRow(i).getMo().getDn())) {
+					aInTable.setRowSelectionInterval(i, i);
+					lRow.set(aInTable.getMoAtRow(i).getMo());
+				}
+			}
+			return lRow.get() != null;
+		});
+		SwingUtilities.invokeLater(() -> aInTable.handleDoubleClick(lRow.get()));
+	}
+
+	/**
+	 * E7: Create Boot Policy, Add LAN Boot with its type left at primary, Ok: the server holds the
+	 * policy's LAN boot with its primary path.
+	 */
+	@Test
+	public void createBootPolicyWithALanBoot() throws Exception {
+		NuTree lTree = tree(SERVERS_TAB, ALL_TREE);
+		run(14577, select(lTree, "org-root").getMo(), lTree);
+		NuWizardControllerUI lWizard = window(NuWizardControllerUI.class);
+		type(lWizard, 14586, "e7boot");
+		link(lWizard, "Add LAN Boot");
+		Window lLan = windowWith(lWizard, 14512);
+		press(lLan, "Ok");
+		waitUntil("the LAN dialog closed", () -> !lLan.isShowing());
+		press(lWizard, "Ok");
+		press(optionPane(), "OK");
+		assertEquals("primary", serverMo("org-root/boot-policy-e7boot/lan/path-primary").getAttribute("type"));
 	}
 
 	/**
@@ -627,11 +696,11 @@ public class ServerJobsTest {
 		return Collections.max(lCounts.values());
 	}
 
-	/** Opens the task pane of the link of the main window and clicks it, as a user does. */
-	private static void link(String aInText) throws Exception {
+	/** Opens the task pane of the link of the window and clicks it, as a user does. */
+	private static void link(Window aInWindow, String aInText) throws Exception {
 		final AtomicReference<AbstractButton> lLink = new AtomicReference<AbstractButton>();
 		waitUntil("link " + aInText, () -> {
-			lLink.set(linkIn(NuFrameFactory.getFrame(), aInText));
+			lLink.set(linkIn(aInWindow, aInText));
 			JXTaskPane lPane = lLink.get() == null ? null : (JXTaskPane) SwingUtilities.getAncestorOfClass(JXTaskPane.class, lLink.get());
 			if (lPane != null) {
 				lPane.setCollapsed(false);

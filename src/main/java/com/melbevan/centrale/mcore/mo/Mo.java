@@ -131,7 +131,7 @@ public class Mo implements MetaObject, PropertyHolder, Element {
 				aInAttach ? CdmeMit.getInstance() : null, aInParentDn, aInAttach, withSuperIds(aInClassId,
 						aInInitialValues));
 		if (null != lMo && null != aInParentDn) {
-			String lRn = lMo.isNamingSet() ? lMo.rnFactory(null, false) : RnFactory.generateRn();
+			String lRn = lMo.isNamingSet(false) ? lMo.rnFactory(null, false) : RnFactory.generateRn();
 			lMo.setRn(lRn, true);
 			lMo.setDn(NamingUtils.dnFactory(aInParentDn, lRn), true);
 		}
@@ -350,11 +350,13 @@ public class Mo implements MetaObject, PropertyHolder, Element {
 
 	/**
 	 * Recomputes the RN from the naming values, and the DN under the same parent; a temporary RN
-	 * stays until the naming values are set. With aInRecursive the children's RNs and DNs follow.
+	 * stays until the naming values are set, or in the forced update made before the Mo is sent,
+	 * until they are given (a default included: the user kept it). With aInRecursive the
+	 * children's RNs and DNs follow.
 	 */
 	public void updateRn(boolean aInRecursive, boolean aInIsForced) {
 		String lParentDn = NamingUtils.dnGetParent(dn);
-		if (!RnFactory.isTemporary(rn) || isNamingSet()) {
+		if (!RnFactory.isTemporary(rn) || isNamingSet(aInIsForced)) {
 			setRn(rnFactory(null, true), aInIsForced);
 		}
 		setDn(NamingUtils.dnFactory(lParentDn, rn), aInIsForced);
@@ -381,10 +383,10 @@ public class Mo implements MetaObject, PropertyHolder, Element {
 
 	/**
 	 * @return true if every naming property of the class is set in this Mo (given a value, or
-	 *         marked set), so that the RN can be built from them (a class named by constants only
-	 *         always can).
+	 *         marked set; with aInDefaultIncluded a default value counts too), so that the RN can
+	 *         be built from them (a class named by constants only always can).
 	 */
-	boolean isNamingSet() {
+	boolean isNamingSet(boolean aInDefaultIncluded) {
 		MetaClass lMeta = getClassMeta();
 		Rn lRn = null != lMeta ? lMeta.getRn() : null;
 		if (null == lRn) {
@@ -394,8 +396,8 @@ public class Mo implements MetaObject, PropertyHolder, Element {
 			int lPropId = lComponent.getPropertyId();
 			Object lValue = 0 < lPropId ? getPropertyValue(lPropId) : null;
 			Prop lProp = 0 < lPropId ? getPropertyMeta(lPropId) : null;
-			if (0 < lPropId && (null == lValue || "".equals(lValue) || (!metaIsDirtyProp(lPropId) && null != lProp
-					&& lProp.equals(lValue, lProp.getDefaultValue())))) {
+			if (0 < lPropId && (null == lValue || "".equals(lValue) || (!aInDefaultIncluded
+					&& !metaIsDirtyProp(lPropId) && null != lProp && lProp.equals(lValue, lProp.getDefaultValue())))) {
 				return false;
 			}
 		}
