@@ -20,9 +20,11 @@ import com.melbevan.centrale.core.tablemodel.NuTableModel;
 import com.melbevan.centrale.core.treemodel.NuAbstractTreeNode;
 import com.melbevan.centrale.core.utils.I18N;
 import com.melbevan.centrale.core.wizard.NavigationPanel;
+import com.melbevan.centrale.imp.ls.InfoSimpleBootTypeImp;
 import com.melbevan.centrale.mcore.cdme.CdmeMit;
 import com.melbevan.centrale.mcore.meta.Const;
 import com.melbevan.centrale.mcore.mo.Mo;
+import com.melbevan.ui.MultipleChoice;
 
 import java.awt.Component;
 import java.awt.Container;
@@ -72,9 +74,9 @@ public class ServerJobsTest {
 
 	/**
 	 * E1: New, Create Server Simple: Ok is refused while the name is empty, as the name field
-	 * says; with a name and a LAN primary boot through eth1, Ok and the success message answered,
-	 * the profile, its vNICs on their fabrics, on the VLAN the picker chose, its vHBAs and the boot
-	 * path are on the server.
+	 * says; with a name, a LAN primary boot through eth1 and the local disk secondary, Ok and the
+	 * success message answered, the profile, its vNICs on their fabrics, on the VLAN the picker
+	 * chose, its vHBAs, the boot path and the boot order (the LAN first) are on the server.
 	 */
 	@Test
 	public void createServiceProfileWithTheSimpleWizard() throws Exception {
@@ -87,8 +89,10 @@ public class ServerJobsTest {
 		press(lWizard, "lan");
 		final JComboBox<?> lPath = (JComboBox<?>) ((NuInfo<?>) info(lWizard, 14421)).getEditor();
 		waitUntil("the LAN path shown", () -> lPath.isShowing() && lPath.getItemCount() == 3);
+		final MultipleChoice lSecondary = (MultipleChoice) ((NuInfo<?>) info(lWizard, 14449)).getEditor();
 		onEdt(() -> {
 			lPath.setSelectedIndex(2);
+			lSecondary.getButtons().get(InfoSimpleBootTypeImp.local).doClick();
 			return null;
 		});
 		press(lWizard, "Ok");
@@ -99,6 +103,8 @@ public class ServerJobsTest {
 		assertEquals("A", serverMo("org-root/ls-e1simple/fc-fc0").getAttribute("switchId"));
 		assertEquals("B", serverMo("org-root/ls-e1simple/fc-fc1").getAttribute("switchId"));
 		assertEquals("eth1", serverMo("org-root/ls-e1simple/boot-policy/lan/path-primary").getAttribute("vnicName"));
+		assertEquals("1", serverMo("org-root/ls-e1simple/boot-policy/lan").getAttribute("order"));
+		assertEquals("2", serverMo("org-root/ls-e1simple/boot-policy/storage").getAttribute("order"));
 	}
 
 	/**

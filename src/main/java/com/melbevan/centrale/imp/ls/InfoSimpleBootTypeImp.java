@@ -397,6 +397,7 @@ public class InfoSimpleBootTypeImp
 		}
 		else if( lan.getValue().equals( lValue ) )
 		{
+			setOrder(lMo, com.melbevan.centrale.def.mo.Constants.CONST_MO_CLASS_ID_LSBOOT_LAN.intValue(), 647, isPrimaryBootDevice());
 			if( lThatValue == null )
 			{
 				removeStorage(lMo);
@@ -419,6 +420,7 @@ public class InfoSimpleBootTypeImp
 		}
 		else if( bSan.equals( lValue ) )
 		{
+			setOrder(lMo, com.melbevan.centrale.def.mo.Constants.CONST_MO_CLASS_ID_LSBOOT_STORAGE.intValue(), 644, isPrimaryBootDevice());
 			if( lThatValue == null )
 			{
 				removeLan(lMo);
@@ -563,6 +565,18 @@ public class InfoSimpleBootTypeImp
 			}
 			
 		}
+	}
+
+	/**
+	 * Gives the boot device of the class under the parent (the LAN, or the storage of a SAN boot)
+	 * the order of its slot, through its order property: 1 for the primary device, otherwise 2.
+	 */
+	protected void setOrder( Mo aInParent, int aInClassId, int aInOrderPropId, boolean aInPrimary )
+	{
+		Prop lProp = Prop.lookup( aInOrderPropId );
+		Iterator<Mo>lMoIt = aInParent.getMitNode().findLocal(aInClassId);
+		while( lMoIt.hasNext() )
+			lMoIt.next().setClientProperty(this, lProp.getId(), lProp.parse(Integer.toString(aInPrimary ? 1 : 2)));
 	}
 
 	/**
