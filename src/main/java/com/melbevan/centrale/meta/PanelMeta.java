@@ -3353,18 +3353,22 @@ public static final int PANEL_com_melbevan_centrale_admin_UI_PANEL_ALL_NAV_ALL_N
 		case 13831: // PANEL_com_melbevan_centrale_ls_UI_PANEL_TEMPLATE_PROPERTIES_TEMPLATE_PROPERTIES_SERVER_TAB2_FC_VNICS_WWNN_PROPS_POLICY_SELECTED_LOCAL_DISC_POLICY_NO_DISC_POLICY
 			lPanel = new com.melbevan.centrale.imp.ls.PanelNoDiscPolicyImp();
 			break;
+		case 13125: // a profile's Network tab: its VNIC Policy, local, global or none, as the template's
 		case 13859: // PANEL_com_melbevan_centrale_ls_UI_PANEL_TEMPLATE_PROPERTIES_TEMPLATE_PROPERTIES_SERVER_TAB2_ETHER_VNICS_TOP_PROPS_DYN_VNIC_POLICY_EDIT
 			lPanel = new com.melbevan.centrale.imp.ls.PanelDynVnicPolicyEditImp();
 			break;
+		case 13128:
 		case 13862: // PANEL_com_melbevan_centrale_ls_UI_PANEL_TEMPLATE_PROPERTIES_TEMPLATE_PROPERTIES_SERVER_TAB2_ETHER_VNICS_TOP_PROPS_DYN_VNIC_POLICY_EDIT_LOCAL_DYN_VNIC_POLICY_EDIT
 			lPanel = new com.melbevan.centrale.imp.ls.PanelLocalDynVnicPolicyEditImp();
 			break;
+		case 13140:
 		case 13874: // PANEL_com_melbevan_centrale_ls_UI_PANEL_TEMPLATE_PROPERTIES_TEMPLATE_PROPERTIES_SERVER_TAB2_ETHER_VNICS_TOP_PROPS_DYN_VNIC_POLICY_EDIT_ORG_DYN_VNIC_POLICY_EDIT
 			lPanel = new com.melbevan.centrale.imp.ls.PanelOrgDynVnicPolicyEditImp();
 			break;
 		case 13877: // PANEL_com_melbevan_centrale_ls_UI_PANEL_TEMPLATE_PROPERTIES_TEMPLATE_PROPERTIES_SERVER_TAB2_ETHER_VNICS_TOP_PROPS_DYN_VNIC_POLICY_EDIT_ORG_DYN_VNIC_POLICY_EDIT_ORG_VNIC
 			lPanel = new com.melbevan.centrale.imp.ls.PanelOrgVnicImp();
 			break;
+		case 13156:
 		case 13887: // PANEL_com_melbevan_centrale_ls_UI_PANEL_TEMPLATE_PROPERTIES_TEMPLATE_PROPERTIES_SERVER_TAB2_ETHER_VNICS_TOP_PROPS_DYN_VNIC_POLICY_EDIT_NO_DYN_VNIC_POLICY_EDIT
 			lPanel = new com.melbevan.centrale.imp.ls.PanelNoDynVnicPolicyEditImp();
 			break;

@@ -10,6 +10,7 @@ import com.melbevan.centrale.core.NuEnumInfo;
 import com.melbevan.centrale.core.NuExternalPaneFrame;
 import com.melbevan.centrale.core.NuFrameFactory;
 import com.melbevan.centrale.core.NuInfo;
+import com.melbevan.centrale.core.NuPanel;
 import com.melbevan.centrale.core.NuTable;
 import com.melbevan.centrale.core.NuTextInfo;
 import com.melbevan.centrale.core.NuTree;
@@ -452,6 +453,20 @@ public class ServerJobsTest {
 		press(lWizard, "Ok");
 		press(optionPane(), "OK");
 		assertEquals("primary", serverMo("org-root/boot-policy-e7boot/lan/path-primary").getAttribute("type"));
+	}
+
+	/**
+	 * E4: a profile's Network tab, on a profile with no VNIC policy, opened and left untouched:
+	 * it shows that no policy is set and leaves the pane clean (no Save Changes).
+	 */
+	@Test
+	public void networkTabOfAProfileWithoutVnicPolicyStaysClean() throws Exception {
+		NuTree lTree = tree(SERVERS_TAB, ALL_TREE);
+		select(lTree, "org-root/org-Finance/ls-fin1");
+		tab(13103);
+		final NuPanel lNoPolicy = element(NuPanel.class, 13156);
+		waitUntil("no VNIC policy shown", lNoPolicy::isShowing);
+		assertFalse(onEdt(() -> button(NuFrameFactory.getFrame(), "Save Changes").isEnabled()));
 	}
 
 	/**
