@@ -148,6 +148,12 @@ public class AppInfoMeta {
                 return new com.melbevan.centrale.imp.ls.InfoAdvancedPowerStateImp(aInId, aInMo);
             case 10948:
                 return new com.melbevan.centrale.imp.ls.InfoLsDescriptionImp(aInId, aInMo);
+            case 11078:
+            case 11092:
+                return new com.melbevan.centrale.imp.ls.InfoAdvancedVhbaIfImp(aInId, aInMo);
+            case 11241:
+            case 11255:
+                return new com.melbevan.centrale.imp.ls.InfoAdvancedVnicIfImp(aInId, aInMo);
             case 12941:
                 return new com.melbevan.centrale.imp.ls.InfoOldPnDnImp(aInId, aInMo);
             case 13062:
@@ -1526,6 +1532,20 @@ public class AppInfoMeta {
                     null, null, null, null, null, null, null, null, null);
         case 10948:
             return info(10948, 615, 5540, "LBL_DESCR", true);
+        // the expert wizard's Simple SAN and LAN mode: each fabric's vHBA and vNIC, its name and
+        // the VSAN or VLAN of its interface, picked as the copy rules after them read it
+        case 11075:
+        case 11089:
+            return info(aInId, 203, 4373, "LBL_NAME", true);
+        case 11078:
+        case 11092:
+            return picker(aInId, 188, 601, "LBL_VSAN", 16682, aInId + 2);
+        case 11238:
+        case 11252:
+            return info(aInId, 205, 630, "LBL_NAME", true);
+        case 11241:
+        case 11255:
+            return picker(aInId, 189, 4372, "LBL_VLAN", 27071, aInId + 2);
         case 11638:
             return info(11638, 616, 3271, "LBL_POWER_STATE", true);
         case 11698:

@@ -153,6 +153,35 @@ public class ServerJobsTest {
 		assertFalse(serverXml("org-root").contains("temporary_rn_"));
 	}
 
+	/**
+	 * E1: New, Create Server in its Simple SAN and LAN modes: each fabric's vHBA and vNIC with
+	 * its name and its VSAN or VLAN; fabric B's vNIC on the VLAN chosen: Finish, the server holds
+	 * the vHBAs and vNICs on their fabrics, with the VSAN and VLANs.
+	 */
+	@Test
+	public void createServiceProfileInTheExpertWizardsSimpleModes() throws Exception {
+		menuItem("New", 429);
+		final NuWizardControllerUI lWizard = window(NuWizardControllerUI.class);
+		type(lWizard, 10883, "e1modes");
+		press(lWizard, "Next");
+		assertEquals("fc1", ((JTextComponent) ((NuInfo<?>) info(lWizard, 11089)).getEditor()).getText());
+		press(lWizard, "Next");
+		final JComboBox<?> lVlan = (JComboBox<?>) ((NuInfo<?>) info(lWizard, 11255)).getEditor();
+		waitUntil("the VLANs", () -> chooseIn(lVlan.getParent(), "net-vlan100"));
+		for (int i = 0; i < 5; i++) {
+			press(lWizard, "Next");
+		}
+		press(lWizard, "Finish");
+		press(optionPane(), "OK");
+		final String lProfile = "org-root/ls-e1modes";
+		assertEquals("B", serverMo(lProfile + "/fc-fc1").getAttribute("switchId"));
+		assertNotNull(serverMo(lProfile + "/fc-fc1/if-default"));
+		assertEquals("A", serverMo(lProfile + "/ether-eth0").getAttribute("switchId"));
+		assertNotNull(serverMo(lProfile + "/ether-eth0/if-default"));
+		assertEquals("B", serverMo(lProfile + "/ether-eth1").getAttribute("switchId"));
+		assertEquals("vlan100", serverMo(lProfile + "/ether-eth1/if-vlan100").getAttribute("name"));
+	}
+
 	/** Chooses expert mode on the wizard's page, Add, a name (and fabric) in the dialog, Ok. */
 	private static void addInExpertMode(Window aInWizard, int aInNameId, String aInName, String aInFabric) throws Exception {
 		press(aInWizard, I18N.loadString("LBL_SVC_EXPERT"));
