@@ -418,7 +418,8 @@ public class ServerJobsTest {
 	/**
 	 * E4: on a profile's Boot Order tab a double-click on a vNIC adds its LAN boot and one on a
 	 * vHBA its SAN boot, which Add SAN Boot gives a LUN and target; Save Changes: the server holds
-	 * them under the names their types make (left at primary), with the vNIC and the vHBA.
+	 * them under the names their types make (left at primary), with the vNIC and the vHBA, and the
+	 * table shows them.
 	 */
 	@Test
 	public void addLanAndSanBootOnTheBootOrderTab() throws Exception {
@@ -443,6 +444,14 @@ public class ServerJobsTest {
 		press(NuFrameFactory.getFrame(), "Save Changes");
 		press(optionPane(), "OK");
 		assertEquals("eth0", serverMo(lProfile + "/boot-policy/lan/path-primary").getAttribute("vnicName"));
+		waitUntil("the saved rows shown", () -> {
+			int lRows = 0;
+			for (int i = 0; i < lOrder.getRowCount(); i++) {
+				String lDn = lOrder.getMoAtRow(i).getMo().getDn();
+				lRows += lDn.endsWith("/lan/path-primary") || lDn.endsWith("/san-primary/path-primary") ? 1 : 0;
+			}
+			return lRows == 2;
+		});
 		final String lImage = lProfile + "/boot-policy/storage/san-primary";
 		assertEquals("fc1", serverMo(lImage).getAttribute("vnicName"));
 		assertEquals("3", serverMo(lImage + "/path-primary").getAttribute("lun"));

@@ -460,6 +460,11 @@ public class NuTreeTableModel extends DefaultTreeTableModel implements NuTreeTab
      */
     public void appendNode(MoHolderTreeTableNode aInChild,
                            MutableTreeTableNode aInParent) {
+        // a node this model no longer holds under its root (its table was built anew, its pane
+        // closed) still hears its Mo's children come; they are no rows of the model
+        if (getTreePathToRoot(aInParent) == null) {
+            return;
+        }
         try {
             // The index is never below 0, even when getChildIndex reports an equal existing child
             // with a negative value.
