@@ -9,6 +9,7 @@ import com.melbevan.centrale.core.treemodel.NuTreeNode;
 import com.melbevan.centrale.def.compute.PooledRackUnitMo;
 import com.melbevan.centrale.def.ippool.BlockMo;
 import com.melbevan.centrale.def.ls.ServerMo;
+import com.melbevan.centrale.def.lsboot.SanImageMo;
 import com.melbevan.centrale.def.lsmaint.AckMo;
 import com.melbevan.centrale.def.lsmaint.MaintPolicyMo;
 import com.melbevan.centrale.def.org.OrgMo;
@@ -86,8 +87,8 @@ public class MoTest {
 
 	/**
 	 * A new object goes to the server under the RN its naming values make, its children too; a
-	 * child nobody named keeps its temporary RN and is not sent; an RN set in place of a temporary
-	 * one moves the DN with it.
+	 * child nobody named keeps its temporary RN and is not sent, one named by a default takes its
+	 * RN when it is sent; an RN set in place of a temporary one moves the DN with it.
 	 */
 	@Test
 	public void newObjectsAreSentUnderTheirRealRns() {
@@ -107,6 +108,14 @@ public class MoTest {
 		lProfile.xmlPrintCb(lXml, -1, false, true, false);
 		assertTrue(lXml.toString().contains("rn=\"ether-eth9\""));
 		assertFalse(lXml.toString().contains("temporary_rn_"));
+
+		// A child the user made whose naming value stays at its default (a SAN boot of type
+		// primary) takes its real RN in the forced update made before it is sent, not before.
+		Mo lSan = Mo.configFactory(SanImageMo.ID, "org-root/ls-web2/boot-policy/storage", false, true);
+		lSan.updateRn(false, false);
+		assertTrue(RnFactory.isTemporary(lSan.getRn()));
+		lSan.updateRn(false, true);
+		assertEquals("org-root/ls-web2/boot-policy/storage/san-primary", lSan.getDn());
 
 		Mo lUnit = Mo.configFactory(PooledRackUnitMo.ID, "org-root/compute-pool-p1", false, true);
 		((PooledRackUnitMo) lUnit).setId(Long.valueOf(3), true, true);
