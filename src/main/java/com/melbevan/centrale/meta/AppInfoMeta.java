@@ -148,6 +148,12 @@ public class AppInfoMeta {
                 return new com.melbevan.centrale.imp.ls.InfoAdvancedPowerStateImp(aInId, aInMo);
             case 10948:
                 return new com.melbevan.centrale.imp.ls.InfoLsDescriptionImp(aInId, aInMo);
+            case 11078:
+            case 11092:
+                return new com.melbevan.centrale.imp.ls.InfoAdvancedVhbaIfImp(aInId, aInMo);
+            case 11241:
+            case 11255:
+                return new com.melbevan.centrale.imp.ls.InfoAdvancedVnicIfImp(aInId, aInMo);
             case 12941:
                 return new com.melbevan.centrale.imp.ls.InfoOldPnDnImp(aInId, aInMo);
             case 13062:
@@ -219,6 +225,8 @@ public class AppInfoMeta {
             case 14431:
             case 14470:
                 return new com.melbevan.centrale.imp.ls.InfoSimpleSanImagePathImp(aInId, aInMo);
+            case 14557:
+                return new com.melbevan.centrale.imp.ls.InfoSanBootPolicyNameImp(aInId, aInMo);
             case 14792:
                 return new com.melbevan.centrale.imp.ls.InfoSelectedVnicPolicyImp(aInId, aInMo);
             case 14814:
@@ -1717,6 +1725,20 @@ public class AppInfoMeta {
                     null, null, null, null, null, null, null, null, null);
         case 10948:
             return info(10948, 615, 5540, "LBL_DESCR", true);
+        // the expert wizard's Simple SAN and LAN mode: each fabric's vHBA and vNIC, its name and
+        // the VSAN or VLAN of its interface, picked as the copy rules after them read it
+        case 11075:
+        case 11089:
+            return info(aInId, 203, 4373, "LBL_NAME", true);
+        case 11078:
+        case 11092:
+            return picker(aInId, 188, 601, "LBL_VSAN", 16682, aInId + 2);
+        case 11238:
+        case 11252:
+            return info(aInId, 205, 630, "LBL_NAME", true);
+        case 11241:
+        case 11255:
+            return picker(aInId, 189, 4372, "LBL_VLAN", 27071, aInId + 2);
         case 11638:
             return info(11638, 616, 3271, "LBL_POWER_STATE", true);
         case 11698:
@@ -1975,8 +1997,19 @@ public class AppInfoMeta {
             return info(14523, 1229, 7711, "LBL_TYPE", true);
         case 14534:
             return info(14534, 224, 4326, "LBL_TYPE", true);
+        // the SAN boot dialog's path: the vHBA it boots through (the server's, read only; the SAN
+        // boot made from a vHBA names it, 14557), its LUN and target WWN
+        case 14537:
+            return info(14537, 224, 4449, "LBL_PATH", true);
+        case 14540:
+            return info(14540, 224, 656, "LBL_LUN", true);
+        case 14543:
+            return info(14543, 224, 657, "LBL_WWN", true);
         case 14554:
             return info(14554, 219, 4325, "LBL_TYPE", true);
+        // the vHBA of a SAN boot made from a vHBA (the one double-clicked)
+        case 14557:
+            return info(14557, 219, 4448, "LBL_VNIC_NAME", true);
         case 14568:
             return info(14568, 224, 4326, "LBL_TYPE", true);
         case 14586:

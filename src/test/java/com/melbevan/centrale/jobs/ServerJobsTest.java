@@ -10,6 +10,7 @@ import com.melbevan.centrale.core.NuEnumInfo;
 import com.melbevan.centrale.core.NuExternalPaneFrame;
 import com.melbevan.centrale.core.NuFrameFactory;
 import com.melbevan.centrale.core.NuInfo;
+import com.melbevan.centrale.core.NuPanel;
 import com.melbevan.centrale.core.NuTable;
 import com.melbevan.centrale.core.NuTextInfo;
 import com.melbevan.centrale.core.NuTree;
@@ -20,9 +21,11 @@ import com.melbevan.centrale.core.tablemodel.NuTableModel;
 import com.melbevan.centrale.core.treemodel.NuAbstractTreeNode;
 import com.melbevan.centrale.core.utils.I18N;
 import com.melbevan.centrale.core.wizard.NavigationPanel;
+import com.melbevan.centrale.imp.ls.InfoSimpleBootTypeImp;
 import com.melbevan.centrale.mcore.cdme.CdmeMit;
 import com.melbevan.centrale.mcore.meta.Const;
 import com.melbevan.centrale.mcore.mo.Mo;
+import com.melbevan.ui.MultipleChoice;
 
 import java.awt.Component;
 import java.awt.Container;
@@ -72,9 +75,9 @@ public class ServerJobsTest {
 
 	/**
 	 * E1: New, Create Server Simple: Ok is refused while the name is empty, as the name field
-	 * says; with a name and a LAN primary boot through eth1, Ok and the success message answered,
-	 * the profile, its vNICs on their fabrics, on the VLAN the picker chose, its vHBAs and the boot
-	 * path are on the server.
+	 * says; with a name, a LAN primary boot through eth1 and the local disk secondary, Ok and the
+	 * success message answered, the profile, its vNICs on their fabrics, on the VLAN the picker
+	 * chose, its vHBAs, the boot path and the boot order (the LAN first) are on the server.
 	 */
 	@Test
 	public void createServiceProfileWithTheSimpleWizard() throws Exception {
@@ -87,8 +90,10 @@ public class ServerJobsTest {
 		press(lWizard, "lan");
 		final JComboBox<?> lPath = (JComboBox<?>) ((NuInfo<?>) info(lWizard, 14421)).getEditor();
 		waitUntil("the LAN path shown", () -> lPath.isShowing() && lPath.getItemCount() == 3);
+		final MultipleChoice lSecondary = (MultipleChoice) ((NuInfo<?>) info(lWizard, 14449)).getEditor();
 		onEdt(() -> {
 			lPath.setSelectedIndex(2);
+			lSecondary.getButtons().get(InfoSimpleBootTypeImp.local).doClick();
 			return null;
 		});
 		press(lWizard, "Ok");
@@ -99,6 +104,8 @@ public class ServerJobsTest {
 		assertEquals("A", serverMo("org-root/ls-e1simple/fc-fc0").getAttribute("switchId"));
 		assertEquals("B", serverMo("org-root/ls-e1simple/fc-fc1").getAttribute("switchId"));
 		assertEquals("eth1", serverMo("org-root/ls-e1simple/boot-policy/lan/path-primary").getAttribute("vnicName"));
+		assertEquals("1", serverMo("org-root/ls-e1simple/boot-policy/lan").getAttribute("order"));
+		assertEquals("2", serverMo("org-root/ls-e1simple/boot-policy/storage").getAttribute("order"));
 	}
 
 	/**
@@ -144,6 +151,35 @@ public class ServerJobsTest {
 		assertNotNull(serverMo("org-root/ls-e1expert/ether-eth7"));
 		assertEquals("up", serverMo("org-root/ls-e1expert/power").getAttribute("state"));
 		assertFalse(serverXml("org-root").contains("temporary_rn_"));
+	}
+
+	/**
+	 * E1: New, Create Server in its Simple SAN and LAN modes: each fabric's vHBA and vNIC with
+	 * its name and its VSAN or VLAN; fabric B's vNIC on the VLAN chosen: Finish, the server holds
+	 * the vHBAs and vNICs on their fabrics, with the VSAN and VLANs.
+	 */
+	@Test
+	public void createServiceProfileInTheExpertWizardsSimpleModes() throws Exception {
+		menuItem("New", 429);
+		final NuWizardControllerUI lWizard = window(NuWizardControllerUI.class);
+		type(lWizard, 10883, "e1modes");
+		press(lWizard, "Next");
+		assertEquals("fc1", ((JTextComponent) ((NuInfo<?>) info(lWizard, 11089)).getEditor()).getText());
+		press(lWizard, "Next");
+		final JComboBox<?> lVlan = (JComboBox<?>) ((NuInfo<?>) info(lWizard, 11255)).getEditor();
+		waitUntil("the VLANs", () -> chooseIn(lVlan.getParent(), "net-vlan100"));
+		for (int i = 0; i < 5; i++) {
+			press(lWizard, "Next");
+		}
+		press(lWizard, "Finish");
+		press(optionPane(), "OK");
+		final String lProfile = "org-root/ls-e1modes";
+		assertEquals("B", serverMo(lProfile + "/fc-fc1").getAttribute("switchId"));
+		assertNotNull(serverMo(lProfile + "/fc-fc1/if-default"));
+		assertEquals("A", serverMo(lProfile + "/ether-eth0").getAttribute("switchId"));
+		assertNotNull(serverMo(lProfile + "/ether-eth0/if-default"));
+		assertEquals("B", serverMo(lProfile + "/ether-eth1").getAttribute("switchId"));
+		assertEquals("vlan100", serverMo(lProfile + "/ether-eth1/if-vlan100").getAttribute("name"));
 	}
 
 	/** Chooses expert mode on the wizard's page, Add, a name (and fabric) in the dialog, Ok. */
@@ -334,7 +370,7 @@ public class ServerJobsTest {
 		tab(13197);
 		NuTreeTable lOrder = element(NuTreeTable.class, 13274);
 		waitUntil("the boot order", () -> lOrder.getRowCount() > 0);
-		link("Add Local Virtual Media Cd");
+		link(NuFrameFactory.getFrame(), "Add Local Virtual Media Cd");
 		press(NuFrameFactory.getFrame(), "Save Changes");
 		press(optionPane(), "OK");
 		final String lCd = lProfile + "/boot-policy/read-only-vm";
@@ -377,6 +413,98 @@ public class ServerJobsTest {
 		press(lSol, "Ok");
 		press(optionPane(), "OK");
 		assertEquals("enable", serverMo(lProfile + "/sol").getAttribute("adminState"));
+	}
+
+	/**
+	 * E4: on a profile's Boot Order tab a double-click on a vNIC adds its LAN boot and one on a
+	 * vHBA its SAN boot, which Add SAN Boot gives a LUN and target; Save Changes: the server holds
+	 * them under the names their types make (left at primary), with the vNIC and the vHBA, and the
+	 * table shows them.
+	 */
+	@Test
+	public void addLanAndSanBootOnTheBootOrderTab() throws Exception {
+		final String lProfile = "org-root/org-Finance/ls-boot1";
+		NuTree lTree = tree(SERVERS_TAB, ALL_TREE);
+		select(lTree, lProfile);
+		tab(13197);
+		NuTreeTable lOrder = element(NuTreeTable.class, 13274);
+		waitUntil("the boot order", () -> lOrder.getRowCount() > 0);
+		doubleClick(element(NuTreeTable.class, 13234), lProfile + "/ether-eth0");
+		doubleClick(element(NuTreeTable.class, 13241), lProfile + "/fc-fc1");
+		NuWizardControllerUI lSan = window(NuWizardControllerUI.class);
+		assertEquals("fc1", ((JTextComponent) ((NuInfo<?>) info(lSan, 14557)).getEditor()).getText());
+		press(lSan, "Ok");
+		press(optionPane(), "OK");
+		link(NuFrameFactory.getFrame(), "Add SAN Boot");
+		NuWizardControllerUI lTarget = window(NuWizardControllerUI.class);
+		type(lTarget, 14540, "3");
+		type(lTarget, 14543, "20:00:00:25:B5:00:00:AA");
+		press(lTarget, "Ok");
+		press(optionPane(), "OK");
+		press(NuFrameFactory.getFrame(), "Save Changes");
+		press(optionPane(), "OK");
+		assertEquals("eth0", serverMo(lProfile + "/boot-policy/lan/path-primary").getAttribute("vnicName"));
+		waitUntil("the saved rows shown", () -> {
+			int lRows = 0;
+			for (int i = 0; i < lOrder.getRowCount(); i++) {
+				String lDn = lOrder.getMoAtRow(i).getMo().getDn();
+				lRows += lDn.endsWith("/lan/path-primary") || lDn.endsWith("/san-primary/path-primary") ? 1 : 0;
+			}
+			return lRows == 2;
+		});
+		final String lImage = lProfile + "/boot-policy/storage/san-primary";
+		assertEquals("fc1", serverMo(lImage).getAttribute("vnicName"));
+		assertEquals("3", serverMo(lImage + "/path-primary").getAttribute("lun"));
+		assertEquals("20:00:00:25:B5:00:00:AA", serverMo(lImage + "/path-primary").getAttribute("wwn"));
+	}
+
+	/** Double-clicks the object's row of the tree table, as a user does: selects it, then (a later turn: it may open a dialog) the double-click. */
+	private static void doubleClick(NuTreeTable aInTable, String aInDn) throws Exception {
+		final AtomicReference<Mo> lRow = new AtomicReference<Mo>();
+		waitUntil("row " + aInDn, () -> {
+			((JXTaskPane) SwingUtilities.getAncestorOfClass(JXTaskPane.class, aInTable)).setCollapsed(false);
+			for (int i = 0; i < aInTable.getRowCount(); i++) {
+				if (aInTable.getMoAtRow(i) != null && aInDn.equals(aInTable.getMoAtRow(i).getMo().getDn())) {
+					aInTable.setRowSelectionInterval(i, i);
+					lRow.set(aInTable.getMoAtRow(i).getMo());
+				}
+			}
+			return lRow.get() != null;
+		});
+		SwingUtilities.invokeLater(() -> aInTable.handleDoubleClick(lRow.get()));
+	}
+
+	/**
+	 * E7: Create Boot Policy, Add LAN Boot with its type left at primary, Ok: the server holds the
+	 * policy's LAN boot with its primary path.
+	 */
+	@Test
+	public void createBootPolicyWithALanBoot() throws Exception {
+		NuTree lTree = tree(SERVERS_TAB, ALL_TREE);
+		run(14577, select(lTree, "org-root").getMo(), lTree);
+		NuWizardControllerUI lWizard = window(NuWizardControllerUI.class);
+		type(lWizard, 14586, "e7boot");
+		link(lWizard, "Add LAN Boot");
+		Window lLan = windowWith(lWizard, 14512);
+		press(lLan, "Ok");
+		waitUntil("the LAN dialog closed", () -> !lLan.isShowing());
+		press(lWizard, "Ok");
+		press(optionPane(), "OK");
+		assertEquals("primary", serverMo("org-root/boot-policy-e7boot/lan/path-primary").getAttribute("type"));
+	}
+
+	/**
+	 * E4: a profile's Network tab, on a profile with no VNIC policy, opened and left untouched:
+	 * it shows that no policy is set and leaves the pane clean (no Save Changes).
+	 */
+	@Test
+	public void networkTabOfAProfileWithoutVnicPolicyStaysClean() throws Exception {
+		NuTree lTree = tree(SERVERS_TAB, ALL_TREE);
+		select(lTree, "org-root/org-Finance/ls-fin1");
+		tab(13103);
+		final NuPanel lNoPolicy = element(NuPanel.class, 13156);
+		waitUntil("no VNIC policy shown", lNoPolicy::isShowing);
+		assertFalse(onEdt(() -> button(NuFrameFactory.getFrame(), "Save Changes").isEnabled()));
 	}
 
 	/**
@@ -665,11 +793,11 @@ public class ServerJobsTest {
 		return Collections.max(lCounts.values());
 	}
 
-	/** Opens the task pane of the link of the main window and clicks it, as a user does. */
-	private static void link(String aInText) throws Exception {
+	/** Opens the task pane of the link of the window and clicks it, as a user does. */
+	private static void link(Window aInWindow, String aInText) throws Exception {
 		final AtomicReference<AbstractButton> lLink = new AtomicReference<AbstractButton>();
 		waitUntil("link " + aInText, () -> {
-			lLink.set(linkIn(NuFrameFactory.getFrame(), aInText));
+			lLink.set(linkIn(aInWindow, aInText));
 			JXTaskPane lPane = lLink.get() == null ? null : (JXTaskPane) SwingUtilities.getAncestorOfClass(JXTaskPane.class, lLink.get());
 			if (lPane != null) {
 				lPane.setCollapsed(false);
