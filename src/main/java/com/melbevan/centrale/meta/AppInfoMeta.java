@@ -3738,164 +3738,166 @@ public class AppInfoMeta {
             return info(37449, 38, 56, "LBL_PROP_ID", false);
         case 37452:
             return info(37452, 38, 63, "LBL_NORMAL_VALUE", true);
+        // a threshold value's escalating and deescalating values (float, 32-bit and 64-bit), under
+        // their columns' Up and Down headers
         case 37466:
-            return info(37466, null, null, "LBL_ESCALATING", true);
+            return info(37466, 42, 74, null, true);
         case 37468:
-            return info(37468, null, null, "LBL_DEESCALATING", true);
+            return info(37468, 42, 75, null, true);
         case 37473:
-            return info(37473, null, null, "LBL_ESCALATING", true);
+            return info(37473, 42, 74, null, true);
         case 37475:
-            return info(37475, null, null, "LBL_DEESCALATING", true);
+            return info(37475, 42, 75, null, true);
         case 37480:
-            return info(37480, null, null, "LBL_ESCALATING", true);
+            return info(37480, 42, 74, null, true);
         case 37482:
-            return info(37482, null, null, "LBL_DEESCALATING", true);
+            return info(37482, 42, 75, null, true);
         case 37487:
-            return info(37487, null, null, "LBL_ESCALATING", true);
+            return info(37487, 42, 74, null, true);
         case 37489:
-            return info(37489, null, null, "LBL_DEESCALATING", true);
+            return info(37489, 42, 75, null, true);
         case 37494:
-            return info(37494, null, null, "LBL_ESCALATING", true);
+            return info(37494, 42, 74, null, true);
         case 37496:
-            return info(37496, null, null, "LBL_DEESCALATING", true);
+            return info(37496, 42, 75, null, true);
         case 37501:
-            return info(37501, null, null, "LBL_ESCALATING", true);
+            return info(37501, 42, 74, null, true);
         case 37503:
-            return info(37503, null, null, "LBL_DEESCALATING", true);
+            return info(37503, 42, 75, null, true);
         case 37513:
-            return info(37513, null, null, "LBL_ESCALATING", true);
+            return info(37513, 42, 74, null, true);
         case 37515:
-            return info(37515, null, null, "LBL_DEESCALATING", true);
+            return info(37515, 42, 75, null, true);
         case 37520:
-            return info(37520, null, null, "LBL_ESCALATING", true);
+            return info(37520, 42, 74, null, true);
         case 37522:
-            return info(37522, null, null, "LBL_DEESCALATING", true);
+            return info(37522, 42, 75, null, true);
         case 37527:
-            return info(37527, null, null, "LBL_ESCALATING", true);
+            return info(37527, 42, 74, null, true);
         case 37529:
-            return info(37529, null, null, "LBL_DEESCALATING", true);
+            return info(37529, 42, 75, null, true);
         case 37534:
-            return info(37534, null, null, "LBL_ESCALATING", true);
+            return info(37534, 42, 74, null, true);
         case 37536:
-            return info(37536, null, null, "LBL_DEESCALATING", true);
+            return info(37536, 42, 75, null, true);
         case 37541:
-            return info(37541, null, null, "LBL_ESCALATING", true);
+            return info(37541, 42, 74, null, true);
         case 37543:
-            return info(37543, null, null, "LBL_DEESCALATING", true);
+            return info(37543, 42, 75, null, true);
         case 37548:
-            return info(37548, null, null, "LBL_ESCALATING", true);
+            return info(37548, 42, 74, null, true);
         case 37550:
-            return info(37550, null, null, "LBL_DEESCALATING", true);
+            return info(37550, 42, 75, null, true);
         case 37564:
             return info(37564, 36, 56, "LBL_PROP_ID", false);
         case 37567:
             return info(37567, 36, 59, "LBL_NORMAL_VALUE", true);
         case 37581:
-            return info(37581, null, null, "LBL_ESCALATING", true);
+            return info(37581, 40, 68, null, true);
         case 37583:
-            return info(37583, null, null, "LBL_DEESCALATING", true);
+            return info(37583, 40, 69, null, true);
         case 37588:
-            return info(37588, null, null, "LBL_ESCALATING", true);
+            return info(37588, 40, 68, null, true);
         case 37590:
-            return info(37590, null, null, "LBL_DEESCALATING", true);
+            return info(37590, 40, 69, null, true);
         case 37595:
-            return info(37595, null, null, "LBL_ESCALATING", true);
+            return info(37595, 40, 68, null, true);
         case 37597:
-            return info(37597, null, null, "LBL_DEESCALATING", true);
+            return info(37597, 40, 69, null, true);
         case 37602:
-            return info(37602, null, null, "LBL_ESCALATING", true);
+            return info(37602, 40, 68, null, true);
         case 37604:
-            return info(37604, null, null, "LBL_DEESCALATING", true);
+            return info(37604, 40, 69, null, true);
         case 37609:
-            return info(37609, null, null, "LBL_ESCALATING", true);
+            return info(37609, 40, 68, null, true);
         case 37611:
-            return info(37611, null, null, "LBL_DEESCALATING", true);
+            return info(37611, 40, 69, null, true);
         case 37616:
-            return info(37616, null, null, "LBL_ESCALATING", true);
+            return info(37616, 40, 68, null, true);
         case 37618:
-            return info(37618, null, null, "LBL_DEESCALATING", true);
+            return info(37618, 40, 69, null, true);
         case 37628:
-            return info(37628, null, null, "LBL_ESCALATING", true);
+            return info(37628, 40, 68, null, true);
         case 37630:
-            return info(37630, null, null, "LBL_DEESCALATING", true);
+            return info(37630, 40, 69, null, true);
         case 37635:
-            return info(37635, null, null, "LBL_ESCALATING", true);
+            return info(37635, 40, 68, null, true);
         case 37637:
-            return info(37637, null, null, "LBL_DEESCALATING", true);
+            return info(37637, 40, 69, null, true);
         case 37642:
-            return info(37642, null, null, "LBL_ESCALATING", true);
+            return info(37642, 40, 68, null, true);
         case 37644:
-            return info(37644, null, null, "LBL_DEESCALATING", true);
+            return info(37644, 40, 69, null, true);
         case 37649:
-            return info(37649, null, null, "LBL_ESCALATING", true);
+            return info(37649, 40, 68, null, true);
         case 37651:
-            return info(37651, null, null, "LBL_DEESCALATING", true);
+            return info(37651, 40, 69, null, true);
         case 37656:
-            return info(37656, null, null, "LBL_ESCALATING", true);
+            return info(37656, 40, 68, null, true);
         case 37658:
-            return info(37658, null, null, "LBL_DEESCALATING", true);
+            return info(37658, 40, 69, null, true);
         case 37663:
-            return info(37663, null, null, "LBL_ESCALATING", true);
+            return info(37663, 40, 68, null, true);
         case 37665:
-            return info(37665, null, null, "LBL_DEESCALATING", true);
+            return info(37665, 40, 69, null, true);
         case 37679:
             return info(37679, 37, 56, "LBL_PROP_ID", false);
         case 37682:
             return info(37682, 37, 61, "LBL_NORMAL_VALUE", true);
         case 37696:
-            return info(37696, null, null, "LBL_ESCALATING", true);
+            return info(37696, 41, 71, null, true);
         case 37698:
-            return info(37698, null, null, "LBL_DEESCALATING", true);
+            return info(37698, 41, 72, null, true);
         case 37703:
-            return info(37703, null, null, "LBL_ESCALATING", true);
+            return info(37703, 41, 71, null, true);
         case 37705:
-            return info(37705, null, null, "LBL_DEESCALATING", true);
+            return info(37705, 41, 72, null, true);
         case 37710:
-            return info(37710, null, null, "LBL_ESCALATING", true);
+            return info(37710, 41, 71, null, true);
         case 37712:
-            return info(37712, null, null, "LBL_DEESCALATING", true);
+            return info(37712, 41, 72, null, true);
         case 37717:
-            return info(37717, null, null, "LBL_ESCALATING", true);
+            return info(37717, 41, 71, null, true);
         case 37719:
-            return info(37719, null, null, "LBL_DEESCALATING", true);
+            return info(37719, 41, 72, null, true);
         case 37724:
-            return info(37724, null, null, "LBL_ESCALATING", true);
+            return info(37724, 41, 71, null, true);
         case 37726:
-            return info(37726, null, null, "LBL_DEESCALATING", true);
+            return info(37726, 41, 72, null, true);
         case 37731:
-            return info(37731, null, null, "LBL_ESCALATING", true);
+            return info(37731, 41, 71, null, true);
         case 37733:
-            return info(37733, null, null, "LBL_DEESCALATING", true);
+            return info(37733, 41, 72, null, true);
         case 37743:
-            return info(37743, null, null, "LBL_ESCALATING", true);
+            return info(37743, 41, 71, null, true);
         case 37745:
-            return info(37745, null, null, "LBL_DEESCALATING", true);
+            return info(37745, 41, 72, null, true);
         case 37750:
-            return info(37750, null, null, "LBL_ESCALATING", true);
+            return info(37750, 41, 71, null, true);
         case 37752:
-            return info(37752, null, null, "LBL_DEESCALATING", true);
+            return info(37752, 41, 72, null, true);
         case 37757:
-            return info(37757, null, null, "LBL_ESCALATING", true);
+            return info(37757, 41, 71, null, true);
         case 37759:
-            return info(37759, null, null, "LBL_DEESCALATING", true);
+            return info(37759, 41, 72, null, true);
         case 37764:
-            return info(37764, null, null, "LBL_ESCALATING", true);
+            return info(37764, 41, 71, null, true);
         case 37766:
-            return info(37766, null, null, "LBL_DEESCALATING", true);
+            return info(37766, 41, 72, null, true);
         case 37771:
-            return info(37771, null, null, "LBL_ESCALATING", true);
+            return info(37771, 41, 71, null, true);
         case 37773:
-            return info(37773, null, null, "LBL_DEESCALATING", true);
+            return info(37773, 41, 72, null, true);
         case 37778:
-            return info(37778, null, null, "LBL_ESCALATING", true);
+            return info(37778, 41, 71, null, true);
         case 37780:
-            return info(37780, null, null, "LBL_DEESCALATING", true);
+            return info(37780, 41, 72, null, true);
         case 37792:
             return info(37792, 38, 56, "LBL_PROP_ID", false);
         case 37795:
             return info(37795, 38, 63, "LBL_NORMAL_VALUE", true);
         case 37839:
-            return info(37839, null, null, "LBL_DEESCALATING", true);
+            return info(37839, 42, 75, null, true);
         case 39255:
             return info(39255, 604, null, null, false);
         case 39260:

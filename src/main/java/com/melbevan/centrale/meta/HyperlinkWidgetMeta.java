@@ -347,6 +347,7 @@ public class HyperlinkWidgetMeta {
 		put(5227, 5683); // firmware:deletePackage
 		put(5309, 5681); // firmware:deleteImage
 		put(5352, 5701); // firmware:restartDownload
+		put(5356, 203); // app:delete
 		put(5525, 203); // app:delete
 		usage(5529); // compute:ShowUsage
 		put(5604, 203); // app:delete

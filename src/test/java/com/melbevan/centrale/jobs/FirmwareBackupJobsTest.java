@@ -63,7 +63,8 @@ public class FirmwareBackupJobsTest {
 
 	/**
 	 * G1: Equipment, Firmware Management, Firmware Downloaders, Add Firmware of a local package,
-	 * Ok: the package is uploaded and joins the server's catalogue.
+	 * Ok: the package is uploaded and joins the server's catalogue; the download task's Delete
+	 * link (in its Actions) removes the task from the server.
 	 */
 	@Test
 	public void addFirmwareFromALocalFile() throws Exception {
@@ -88,6 +89,12 @@ public class FirmwareBackupJobsTest {
 				return false;
 			}
 		});
+		String lTask = "sys/fw-catalogue/dnld-" + lPackage.getName();
+		selectRow(element(NuTable.class, 42266), lTask);
+		BrowseJobsTest.click(5356);
+		press(optionPane(), "Yes");
+		press(optionPane(), "OK");
+		assertNull(serverMo(lTask));
 	}
 
 	/**

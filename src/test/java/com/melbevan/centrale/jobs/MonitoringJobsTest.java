@@ -5,19 +5,24 @@ import static org.junit.Assert.*;
 
 import com.melbevan.centrale.core.NuFrameFactory;
 import com.melbevan.centrale.core.NuInfo;
+import com.melbevan.centrale.core.NuOptionalChildPanel;
 import com.melbevan.centrale.core.NuTab;
 import com.melbevan.centrale.core.NuTable;
 import com.melbevan.centrale.core.NuTree;
 import com.melbevan.centrale.core.NuWizardControllerUI;
+import com.melbevan.centrale.core.stats.NuChartTab;
+import com.melbevan.centrale.core.stats.NuStatsTreeTable;
 import com.melbevan.centrale.core.treemodel.NuAbstractTreeNode;
 import com.melbevan.centrale.imp.fault.TableFaultImp;
 import com.melbevan.centrale.mcore.meta.Const;
 
+import java.awt.Component;
 import java.awt.Window;
 import java.io.File;
 import java.nio.file.Files;
 
 import javax.swing.JComboBox;
+import javax.swing.JTabbedPane;
 import javax.swing.text.JTextComponent;
 import javax.swing.tree.TreePath;
 
@@ -136,8 +141,81 @@ public class MonitoringJobsTest {
 	}
 
 	/**
-	 * F4: Admin, All, Download Create Tech Support into a folder, Ok: the server makes the file
-	 * and the program saves it in the folder.
+	 * F3: a new threshold policy's class adaptorEthPortStats with a definition, its normal value and
+	 * its critical-above values typed: the server holds them, the definition as the 64-bit one its
+	 * property's type calls for.
+	 */
+	@Test
+	public void createAThresholdPolicyWithADefinition() throws Exception {
+		final NuTree lTree = tree(367, 399);
+		popup(lTree, select(lTree, "org-root"), "Create Threshold Policy");
+		Window lPolicy = window(NuWizardControllerUI.class);
+		type(lPolicy, 37291, "f3def");
+		press(lPolicy, "Next");
+		press(lPolicy, "Add");
+		Window lClass = windowWith(lPolicy, 37359);
+		press(lClass, "Next");
+		press(lClass, "Add");
+		Window lDefinition = windowWith(lClass, 37449);
+		onEdt(() -> {
+			find(lDefinition, NuOptionalChildPanel.class, 37463).setSelected(true);
+			return null;
+		});
+		type(lDefinition, 37452, "50");
+		type(lDefinition, 37466, "100");
+		type(lDefinition, 37468, "90");
+		press(lDefinition, "Ok");
+		press(lClass, "Finish");
+		press(lPolicy, "Finish");
+		press(optionPane(), "OK");
+		org.w3c.dom.Element lDef = serverMo("org-root/thr-policy-f3def/adaptorEthPortStats/adaptorEthPortStatstotalPacketsDelta");
+		assertEquals("statsThr64Definition", lDef.getTagName());
+		assertEquals("50", lDef.getAttribute("normalValue"));
+		org.w3c.dom.Element lValue = serverMo(lDef.getAttribute("dn") + "/aboveNormal-critical");
+		assertEquals("100", lValue.getAttribute("escalating"));
+		assertEquals("90", lValue.getAttribute("deescalating"));
+	}
+
+	/**
+	 * F3: a blade's Stats, Chart: a temperature (which has no delta) picked, Add Prop, Ok: the chart
+	 * draws it.
+	 */
+	@Test
+	public void chartABladesTemperature() throws Exception {
+		NuTree lTree = tree(230, 235);
+		NuAbstractTreeNode lNode = nodeUnder(lTree, "sys/chassis-1", "fabric/server/chassis-1/slot-1");
+		onEdt(() -> {
+			lTree.setSelectionPath(new TreePath(lNode.getPath()));
+			return null;
+		});
+		waitUntil("the chart tab", () -> find(NuFrameFactory.getFrame(), NuChartTab.class, 0) != null);
+		final NuChartTab lChart = find(NuFrameFactory.getFrame(), NuChartTab.class, 0);
+		onEdt(() -> {
+			// the blade's Stats tab, then its Chart tab, as clicks on them do
+			for (Component lTab = lChart; lTab != null; lTab = lTab.getParent()) {
+				if (lTab.getParent() instanceof JTabbedPane) {
+					((JTabbedPane) lTab.getParent()).setSelectedComponent(lTab);
+				}
+			}
+			return null;
+		});
+		Window lWizard = window(NuWizardControllerUI.class);
+		final NuStatsTreeTable lStats = find(lWizard, NuStatsTreeTable.class, 0);
+		waitUntil("a temperature listed", () -> lStats.getRowCount() > 2);
+		onEdt(() -> {
+			lStats.setRowSelectionInterval(2, 2);
+			return null;
+		});
+		assertTrue(onEdt(() -> button(lWizard, "Add Prop").isEnabled()));
+		press(lWizard, "Add Prop");
+		press(lWizard, "Ok");
+		waitUntil("the temperature charted", () -> lChart.getChartData().size() == 1);
+	}
+
+	/**
+	 * F4: Admin, All, Download Create Tech Support into a folder, for a rack server, Ok, kept on
+	 * the switch: the server makes the file of the option chosen and the program saves it in the
+	 * folder.
 	 */
 	@Test
 	public void createAndDownloadTechSupport() throws Exception {
@@ -150,11 +228,16 @@ public class MonitoringJobsTest {
 		press(NuFrameFactory.getFrame(), "Download Create Tech Support");
 		Window lWizard = window(NuWizardControllerUI.class);
 		type(lWizard, 20751, lFolder.getPath());
+		press(lWizard, "rack-server");
 		press(lWizard, "Ok");
-		press(optionPane(), "OK");
+		Window lMessage = optionPane();
+		press(lMessage, "Tech support delete on switch");
+		press(lMessage, "OK");
 		String[] lFiles = lFolder.list();
 		assertEquals(1, lFiles.length);
 		assertTrue(new String(Files.readAllBytes(new File(lFolder, lFiles[0]).toPath())).contains("fault-policy"));
+		String lDn = "sys/tech-support-files/" + lFiles[0].replace("techsupport", "tech-support").replace(".xml", "");
+		assertEquals("server", serverMo(lDn + "/tech-support-cmd-opt").getAttribute("majorOptType"));
 	}
 
 	/** The root of Admin's Faults, Events and Audit Log tree selected: its tabs show. */

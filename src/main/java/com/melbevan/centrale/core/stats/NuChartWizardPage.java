@@ -328,7 +328,8 @@ public class NuChartWizardPage extends NuWizardPage implements TreeSelectionList
 	
 	/**
 	 * Applies the same duplicate and unit checks as canAdd, but to the periodic property found
-	 * through the stats correlation. That correlation and property are expected to exist.
+	 * through the stats correlation. A stat without a periodic property (a temperature) has no
+	 * delta to add.
 	 */
 	private boolean canAddDelta(Object aInObj)
 	{
@@ -340,7 +341,7 @@ public class NuChartWizardPage extends NuWizardPage implements TreeSelectionList
 			MetaClass lMeta = lStatsHolder.getMo().getClassMeta();
 			Prop deltaProp = lMeta.lookupProp(lStatsPropCorr.getPeriodicId());
 
-			if (propsTable.getModel() instanceof NuSelPropsTableModel)
+			if (deltaProp != null && propsTable.getModel() instanceof NuSelPropsTableModel)
 			{
 				NuSelPropsTableModel lModel = (NuSelPropsTableModel) propsTable.getModel();
 				// don't add if it is already there or if the units don't match

@@ -21,6 +21,7 @@ import com.melbevan.centrale.mcore.meta.StatsRef;
 import com.melbevan.centrale.mcore.mo.Mo;
 import com.melbevan.centrale.meta.NgenType;
 
+import java.math.BigInteger;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.HashSet;
@@ -397,8 +398,8 @@ public class StatsUtil
     }
     
     /**
-     * Both UINT32 and UINT64 come back as a Long. Any other type returns the Float unchanged. A
-     * null value throws NullPointerException.
+     * UINT32 comes back as a Long and UINT64 as a BigInteger. Any other type returns the Float
+     * unchanged. A null value throws NullPointerException.
      */
     private static Object cast(NgenType aInType, Float aInValue)
     {
@@ -411,7 +412,7 @@ public class StatsUtil
 
         if(aInType == NgenType.TYPE_SCALAR_UINT64)
         {
-            return aInValue.longValue();
+            return BigInteger.valueOf(aInValue.longValue());
         }
         return aInValue;
     }

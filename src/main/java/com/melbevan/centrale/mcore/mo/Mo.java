@@ -443,10 +443,12 @@ public class Mo implements MetaObject, PropertyHolder, Element {
 	}
 
 	/**
-	 * @return the server Mo at the parent DN in the client's tree.
+	 * @return the server Mo at the parent DN in the client's tree, else (a parent made on the
+	 *         client, as a wizard's new threshold class) the Mo of the parent node.
 	 */
 	public Mo getCdmeParent() {
-		return CdmeMit.getInstance().find(NamingUtils.dnGetParent(dn), true, 0);
+		Mo lParent = CdmeMit.getInstance().find(NamingUtils.dnGetParent(dn), true, 0);
+		return null != lParent ? lParent : getParent();
 	}
 
 	private Collection<Mo> getChildren() {
