@@ -3896,6 +3896,13 @@ public class AppInfoMeta {
             return info(37792, 38, 56, "LBL_PROP_ID", false);
         case 37795:
             return info(37795, 38, 63, "LBL_NORMAL_VALUE", true);
+        // the float definition's properties: its other values, escalating then deescalating
+        case 37809: case 37816: case 37823: case 37830: case 37837: case 37844:
+        case 37856: case 37863: case 37870: case 37877: case 37884: case 37891:
+            return info(aInId, 42, 74, null, true);
+        case 37811: case 37818: case 37825: case 37832: case 37846:
+        case 37858: case 37865: case 37872: case 37879: case 37886: case 37893:
+            return info(aInId, 42, 75, null, true);
         case 37839:
             return info(37839, 42, 75, null, true);
         case 39255:

@@ -49694,9 +49694,9 @@ private static MetaColumn createMetaColumn12(final int aInMetaId) {
                     }
                  };
             }
-        // 37984 starts the 40 group: severity 64, direction 65, then escalating and de-escalating
-        // both 68. Groups 41 and 42 repeat the first two values and move the shared value to 71
-        // and 74.
+        // 37984 starts the 40 group: severity 64, direction 65, then escalating 68 and
+        // de-escalating 69. Groups 41 and 42 repeat the first two values and move the last two to
+        // 71, 72 and 74, 75.
         case (37984):
             {
                 return new MetaColumn(
@@ -49763,8 +49763,7 @@ private static MetaColumn createMetaColumn12(final int aInMetaId) {
                     }
                  };
             }
-        // 37986 reports Number and passes 40, 68, the same last two arguments as 37987. Only the
-        // label tells these two apart.
+        // 37986 reports Number and passes 40, 68; 37987 passes 40, 69.
         case (37986):
             {
                 return new MetaColumn(
@@ -49797,7 +49796,7 @@ private static MetaColumn createMetaColumn12(final int aInMetaId) {
                     }
                  };
             }
-        // 37987 reports Number with 40, 68, identical to 37986 except for the id and label.
+        // 37987 reports Number with 40, 69, the de-escalating value.
         case (37987):
             {
                 return new MetaColumn(
@@ -49816,7 +49815,7 @@ private static MetaColumn createMetaColumn12(final int aInMetaId) {
                     false,
                     false,
                     40,
-                    68
+                    69
                 ) {
                     @Override
                     public Class getColumnClass() {
@@ -49896,7 +49895,7 @@ private static MetaColumn createMetaColumn12(final int aInMetaId) {
                     }
                  };
             }
-        // 37990 reports Number with 41, 71, shared with 37991.
+        // 37990 reports Number with 41, 71; 37991 with 41, 72.
         case (37990):
             {
                 return new MetaColumn(
@@ -49929,7 +49928,7 @@ private static MetaColumn createMetaColumn12(final int aInMetaId) {
                     }
                  };
             }
-        // 37991 reports Number with 41, 71, identical to 37990 except for id and label.
+        // 37991 reports Number with 41, 72, the de-escalating value.
         case (37991):
             {
                 return new MetaColumn(
@@ -49948,7 +49947,7 @@ private static MetaColumn createMetaColumn12(final int aInMetaId) {
                     false,
                     false,
                     41,
-                    71
+                    72
                 ) {
                     @Override
                     public Class getColumnClass() {
@@ -50028,7 +50027,7 @@ private static MetaColumn createMetaColumn12(final int aInMetaId) {
                     }
                  };
             }
-        // 37994 reports Number with 42, 74, shared with 37995.
+        // 37994 reports Number with 42, 74; 37995 with 42, 75.
         case (37994):
             {
                 return new MetaColumn(
@@ -50061,7 +50060,7 @@ private static MetaColumn createMetaColumn12(final int aInMetaId) {
                     }
                  };
             }
-        // 37995 reports Number with 42, 74 and closes the 42 group.
+        // 37995 reports Number with 42, 75 and closes the 42 group.
         case (37995):
             {
                 return new MetaColumn(
@@ -50080,7 +50079,7 @@ private static MetaColumn createMetaColumn12(final int aInMetaId) {
                     false,
                     false,
                     42,
-                    74
+                    75
                 ) {
                     @Override
                     public Class getColumnClass() {
@@ -50390,8 +50389,8 @@ private static MetaColumn createMetaColumn12(final int aInMetaId) {
 
             // Position b+9, escalating for 40. Matches 38048, 38079, 38108 and 38137.
             case 38019: {
-                // For escalating and de-escalating the second number is 68 + 3 × (first − 40). So
-                // 40 gives 68, 41 gives 71 and 42 gives 74.
+                // For escalating the second number is 68 + 3 × (first − 40), so 40 gives 68, 41
+                // gives 71 and 42 gives 74; de-escalating is one more.
                 metaColumn = new MetaColumn(aInMetaId, "LBL_ESCALATING", 0, 0, 
                         false, null, 
                         null, false, 
@@ -50415,8 +50414,7 @@ private static MetaColumn createMetaColumn12(final int aInMetaId) {
                 break;
             }
 
-            // Position b+10. This case has the same pair, 40 and 68, as 38019. The escalating and
-            // de-escalating columns for one first number differ only in label and meta id.
+            // Position b+10. The de-escalating column of 40: 40 and 69.
             case 38020: {
                 metaColumn = new MetaColumn(aInMetaId, "LBL_DEESCALATING", 0, 0, 
                         false, null, 
@@ -50424,7 +50422,7 @@ private static MetaColumn createMetaColumn12(final int aInMetaId) {
                         null, MetaColumn.Sort.valueOf("NAME"), 
                         true, false, 
                         false, false, 
-                        40, 68) 
+                        40, 69) 
                 {
 
                     @Override
@@ -50526,7 +50524,7 @@ private static MetaColumn createMetaColumn12(final int aInMetaId) {
                         null, MetaColumn.Sort.valueOf("NAME"), 
                         true, false, 
                         false, false, 
-                        41, 71) 
+                        41, 72) 
                 {
 
                     @Override
@@ -50629,7 +50627,7 @@ private static MetaColumn createMetaColumn12(final int aInMetaId) {
                         null, MetaColumn.Sort.valueOf("NAME"), 
                         true, false, 
                         false, false, 
-                        42, 74) 
+                        42, 75) 
                 {
 
                     @Override
@@ -50907,7 +50905,7 @@ private static MetaColumn createMetaColumn12(final int aInMetaId) {
                         null, MetaColumn.Sort.valueOf("NAME"), 
                         true, false, 
                         false, false, 
-                        40, 68) 
+                        40, 69) 
                 {
 
                     @Override
@@ -51007,7 +51005,7 @@ private static MetaColumn createMetaColumn12(final int aInMetaId) {
                         null, MetaColumn.Sort.valueOf("NAME"), 
                         true, false, 
                         false, false, 
-                        41, 71) 
+                        41, 72) 
                 {
 
                     @Override
@@ -51107,7 +51105,7 @@ private static MetaColumn createMetaColumn12(final int aInMetaId) {
                         null, MetaColumn.Sort.valueOf("NAME"), 
                         true, false, 
                         false, false, 
-                        42, 74) 
+                        42, 75) 
                 {
 
                     @Override
@@ -51383,7 +51381,7 @@ private static MetaColumn createMetaColumn12(final int aInMetaId) {
                         null, MetaColumn.Sort.valueOf("NAME"), 
                         true, false, 
                         false, false, 
-                        40, 68) 
+                        40, 69) 
                 {
 
                     @Override
@@ -51483,7 +51481,7 @@ private static MetaColumn createMetaColumn12(final int aInMetaId) {
                         null, MetaColumn.Sort.valueOf("NAME"), 
                         true, false, 
                         false, false, 
-                        41, 71) 
+                        41, 72) 
                 {
 
                     @Override
@@ -51583,7 +51581,7 @@ private static MetaColumn createMetaColumn12(final int aInMetaId) {
                         null, MetaColumn.Sort.valueOf("NAME"), 
                         true, false, 
                         false, false, 
-                        42, 74) 
+                        42, 75) 
                 {
 
                     @Override
@@ -51858,7 +51856,7 @@ private static MetaColumn createMetaColumn12(final int aInMetaId) {
                         null, MetaColumn.Sort.valueOf("NAME"), 
                         true, false, 
                         false, false, 
-                        40, 68) 
+                        40, 69) 
                 {
 
                     @Override
@@ -51958,7 +51956,7 @@ private static MetaColumn createMetaColumn12(final int aInMetaId) {
                         null, MetaColumn.Sort.valueOf("NAME"), 
                         true, false, 
                         false, false, 
-                        41, 71) 
+                        41, 72) 
                 {
 
                     @Override
@@ -52058,7 +52056,7 @@ private static MetaColumn createMetaColumn12(final int aInMetaId) {
                         null, MetaColumn.Sort.valueOf("NAME"), 
                         true, false, 
                         false, false, 
-                        42, 74) 
+                        42, 75) 
                 {
 
                     @Override
@@ -52333,7 +52331,7 @@ private static MetaColumn createMetaColumn12(final int aInMetaId) {
                         null, MetaColumn.Sort.valueOf("NAME"), 
                         true, false, 
                         false, false, 
-                        40, 68) 
+                        40, 69) 
                 {
 
                     @Override
@@ -52433,7 +52431,7 @@ private static MetaColumn createMetaColumn12(final int aInMetaId) {
                         null, MetaColumn.Sort.valueOf("NAME"), 
                         true, false, 
                         false, false, 
-                        41, 71) 
+                        41, 72) 
                 {
 
                     @Override
@@ -52533,7 +52531,7 @@ private static MetaColumn createMetaColumn12(final int aInMetaId) {
                         null, MetaColumn.Sort.valueOf("NAME"), 
                         true, false, 
                         false, false, 
-                        42, 74) 
+                        42, 75) 
                 {
 
                     @Override
@@ -52770,7 +52768,7 @@ private static MetaColumn createMetaColumn12(final int aInMetaId) {
 				};
 			case 38167:
 			case 38198:
-				return new MetaColumn(aInMetaId, "LBL_DEESCALATING", 0, 0, false, null, null, false, null, MetaColumn.Sort.valueOf("NAME"), true, false, false, false, 40, 68) {
+				return new MetaColumn(aInMetaId, "LBL_DEESCALATING", 0, 0, false, null, null, false, null, MetaColumn.Sort.valueOf("NAME"), true, false, false, false, 40, 69) {
 					public Class getColumnClass() {
 						return Number.class;
 					}
@@ -52814,7 +52812,7 @@ private static MetaColumn createMetaColumn12(final int aInMetaId) {
 				};
 			case 38171:
 			case 38202:
-				return new MetaColumn(aInMetaId, "LBL_DEESCALATING", 0, 0, false, null, null, false, null, MetaColumn.Sort.valueOf("NAME"), true, false, false, false, 41, 71) {
+				return new MetaColumn(aInMetaId, "LBL_DEESCALATING", 0, 0, false, null, null, false, null, MetaColumn.Sort.valueOf("NAME"), true, false, false, false, 41, 72) {
 					public Class getColumnClass() {
 						return Number.class;
 					}
@@ -52858,7 +52856,7 @@ private static MetaColumn createMetaColumn12(final int aInMetaId) {
 				};
 			case 38175:
 			case 38206:
-				return new MetaColumn(aInMetaId, "LBL_DEESCALATING", 0, 0, false, null, null, false, null, MetaColumn.Sort.valueOf("NAME"), true, false, false, false, 42, 74) {
+				return new MetaColumn(aInMetaId, "LBL_DEESCALATING", 0, 0, false, null, null, false, null, MetaColumn.Sort.valueOf("NAME"), true, false, false, false, 42, 75) {
 					public Class getColumnClass() {
 						return Number.class;
 					}
