@@ -80,6 +80,12 @@ public class AppInfoMeta {
             case 4570:
                 return new com.melbevan.centrale.imp.lsmaint.InfoScheduleNameImp(aInId, aInMo);
             case 16386:
+            {
+                // a new window's date starts at the current time
+                com.melbevan.centrale.core.NuDateTimePickerInfo lInfo = new com.melbevan.centrale.core.NuDateTimePickerInfo(aInId, aInMo);
+                lInfo.setInitToCurrentTime(true);
+                return lInfo;
+            }
             case 16552:
                 return new com.melbevan.centrale.core.NuDateTimePickerInfo(aInId, aInMo);
             // the Alarm Summary boxes (ALERT_SUMMARY infos): the fault counts of the object

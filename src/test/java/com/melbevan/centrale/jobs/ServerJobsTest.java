@@ -5,6 +5,7 @@ import static org.junit.Assert.*;
 
 import com.melbevan.centrale.core.Element;
 import com.melbevan.centrale.core.NafDockedExternalPane;
+import com.melbevan.centrale.core.NuDateTimePicker;
 import com.melbevan.centrale.core.NuAlarmSummary;
 import com.melbevan.centrale.core.NuEnumInfo;
 import com.melbevan.centrale.core.NuExternalPaneFrame;
@@ -27,7 +28,10 @@ import com.melbevan.centrale.mcore.mo.Mo;
 import java.awt.Component;
 import java.awt.Container;
 import java.awt.Window;
+import java.time.LocalDate;
+import java.time.ZoneId;
 import java.util.Collections;
+import java.util.Date;
 import java.util.Enumeration;
 import java.util.HashMap;
 import java.util.Map;
@@ -526,6 +530,37 @@ public class ServerJobsTest {
 		assertEquals("odd-day", lRecurring.getAttribute("day"));
 		assertEquals("3", lRecurring.getAttribute("hour"));
 		assertEquals("30", lRecurring.getAttribute("minute"));
+	}
+
+	/**
+	 * E7: Create Scheduler, Add a one-time window: its date starts today (the picker's month view
+	 * opens there), a day next month picked: the window's date is on the server.
+	 */
+	@Test
+	public void createSchedulerWithAOneTimeWindow() throws Exception {
+		NuTree lTree = tree(SERVERS_TAB, 315);
+		popup(lTree, node(lTree, I18N.loadString("TTL_SCHEDULERS")), "Create Scheduler");
+		NuWizardControllerUI lWizard = window(NuWizardControllerUI.class);
+		type(lWizard, 16360, "e7once");
+		press(lWizard, "Next");
+		final NuTable lAbsolute = element(NuTable.class, 16370);
+		waitUntil("the absolute windows", lAbsolute::isShowing);
+		press(lWizard, "Add");
+		Window lWindow = windowWith(lWizard, 16386);
+		type(lWindow, 16383, "e7next");
+		final NuDateTimePicker lDate = (NuDateTimePicker) ((NuInfo<?>) info(lWindow, 16386)).getEditor();
+		final LocalDate lToday = LocalDate.now();
+		assertTrue(onEdt(() -> lDate.getEditor().getText()).startsWith(lToday.toString()));
+		final LocalDate lNextMonth = lToday.plusMonths(1).withDayOfMonth(20);
+		onEdt(() -> {
+			lDate.setDate(Date.from(lNextMonth.atTime(10, 0).atZone(ZoneId.systemDefault()).toInstant()));
+			return null;
+		});
+		press(lWindow, "Ok");
+		press(lWizard, "Next");
+		press(lWizard, "Finish");
+		press(optionPane(), "OK");
+		assertTrue(serverMo("sys/sched-e7once/abs-e7next").getAttribute("date").startsWith(lNextMonth.toString()));
 	}
 
 	/** E8: New, Create Org: an organization with its description. */
