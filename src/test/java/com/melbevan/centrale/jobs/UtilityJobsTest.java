@@ -16,13 +16,16 @@ import com.melbevan.centrale.core.feature.FinderWindow;
 import com.melbevan.centrale.core.log4j.NuUnhandledExceptionHandler;
 import com.melbevan.centrale.core.property.OptionsDialog;
 import com.melbevan.centrale.imp.app.ActionHelpTrackImp;
+import com.melbevan.centrale.imp.app.PanelDebugImp;
 import com.melbevan.centrale.imp.app.PanelFlushCacheImp;
 import com.melbevan.centrale.mcore.meta.Prop;
 
 import java.awt.Component;
 import java.awt.Container;
 import java.awt.Desktop;
+import java.awt.Point;
 import java.awt.Rectangle;
+import java.awt.Robot;
 import java.awt.Toolkit;
 import java.awt.Window;
 import java.awt.event.InputEvent;
@@ -190,6 +193,34 @@ public class UtilityJobsTest {
 			SwingUtilities.getWindowAncestor(lPanel).dispose();
 			return null;
 		});
+	}
+
+	/**
+	 * J4: the debug menu's Debug Cache, the main window away from the screen's corner, the mouse
+	 * over the navigator's tree: the tree is marked and its meta shown.
+	 */
+	@Test
+	public void debugCacheShowsTheMetaUnderTheMouse() throws Exception {
+		debugMenuItem(464);
+		final PanelDebugImp lPanel = element(PanelDebugImp.class, 0);
+		final NuTree lTree = tree(230, 235);
+		final Point lFrame = onEdt(() -> NuFrameFactory.getFrame().getLocation());
+		try {
+			Point lCenter = onEdt(() -> {
+				NuFrameFactory.getFrame().setLocation(lFrame.x + 40, lFrame.y + 40);
+				Point lPoint = new Point(lTree.getWidth() / 2, lTree.getHeight() / 2);
+				SwingUtilities.convertPointToScreen(lPoint, lTree);
+				return lPoint;
+			});
+			new Robot().mouseMove(lCenter.x, lCenter.y);
+			waitUntil("the tree's meta", () -> find(lPanel, JEditorPane.class, 0).getText().contains("MetaTreeWidget"));
+		} finally {
+			onEdt(() -> {
+				NuFrameFactory.getFrame().setLocation(lFrame);
+				SwingUtilities.getWindowAncestor(lPanel).dispose();
+				return null;
+			});
+		}
 	}
 
 	/**

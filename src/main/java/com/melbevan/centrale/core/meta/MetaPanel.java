@@ -120,6 +120,15 @@ public class MetaPanel extends Widget
 	 *   Ctor
 	 *=====================================================================*/
 	
+	/**
+	 * A blank panel meta, the default a bean encoder (the Debug Cache's XMLEncoder) compares one
+	 * with.
+	 */
+	public MetaPanel()
+	{
+		this(0, null, null, null, null, null, null, null, null, false, false, false, false, false, false, false, null, null, null, null, null);
+	}
+	
 	public MetaPanel(int aId, Integer aInClassId, Layout aInLayout,
 			Map<Type, TreeSet<Integer>> aInContainedComponents,
 			Map<Integer, ChildWidget> aInComponentToWidget,

@@ -170,6 +170,14 @@ public class MetaTableWidget extends Widget {
 		return visibleFilter;
 	}
 
+	/**
+	 * A blank table meta, the default a bean encoder (the Debug Cache's XMLEncoder) compares one
+	 * with.
+	 */
+	public MetaTableWidget() {
+		this(0, null, null, null, null, null, null, null, null, null, null, null, false, false, false);
+	}
+
 	public MetaTableWidget(int aId, 
 					       Integer aInMoClassId,
 					       String aInHelpId,

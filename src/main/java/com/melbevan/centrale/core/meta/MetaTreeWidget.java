@@ -159,6 +159,14 @@ public class MetaTreeWidget extends Widget {
 
   private Integer modelId;
 
+  /**
+   * A blank tree meta, the default a bean encoder (the Debug Cache's XMLEncoder) compares one
+   * with.
+   */
+  public MetaTreeWidget() {
+    this(0, null, null, null, null, null, false, false, false, null, null);
+  }
+
   public MetaTreeWidget(int aId, String aInHelpId, String aInSize,
       String aInPreferredSize, Integer aInModelId, Integer aInSlavePanelId, boolean aInRootVisible, boolean aInEditable, 
       boolean aInShowToolbar, List<Integer> aInMetaClick, List<Integer> aInMetaDrop) {

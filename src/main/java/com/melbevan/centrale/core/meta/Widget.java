@@ -302,6 +302,14 @@ public class Widget implements Serializable {
 	 * Every shorter constructor funnels into the full one below, with null for anything not
 	 * supplied.
 	 */
+	/**
+	 * A blank widget meta, the default a bean encoder (the Debug Cache's XMLEncoder) compares one
+	 * with.
+	 */
+	public Widget() {
+		this( 0, (Type) null );
+	}
+
 	public Widget( int aInId, Type aInType ) {
 		this( aInId, (Integer) null, (Integer) null, aInType, (Layout) null, (Map<Type, TreeSet<Integer>>) null, (Map<Integer, ChildWidget>) null, (String) null, (String) null, (String) null, (IntStringEntry[]) null, (String) null, (String) null );
 	}

@@ -63,6 +63,7 @@ public class PanelDebugImp extends NuPanel {
 
     private void updateDisplay(Point aInLocation) {
         System.err.println(aInLocation);
+        SwingUtilities.convertPointFromScreen(aInLocation, NuFrameFactory.getFrame());
         Component lComp = SwingUtilities.getDeepestComponentAt(NuFrameFactory.getFrame(), aInLocation.x, aInLocation.y);
         if (lComp != null) {
             Element lEl = null;
