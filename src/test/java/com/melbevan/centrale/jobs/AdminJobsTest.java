@@ -93,6 +93,24 @@ public class AdminJobsTest {
 	}
 
 	/**
+	 * B2/G4: the Roles pane, Create Role from its tree node, a name, Ok: the pane behind stays
+	 * clean while the dialog is open and after it, and the new role is the server's.
+	 */
+	@Test
+	public void createRoleLeavesTheRolesPaneClean() throws Exception {
+		final NuTree lTree = tree(367, 372);
+		select(lTree, "sys/user-ext");
+		popup(lTree, node(lTree, "AAA Roles"), "Create Role");
+		Window lWizard = window(NuWizardControllerUI.class);
+		type(lWizard, 30196, "b2role");
+		assertFalse(onEdt(() -> button(NuFrameFactory.getFrame(), "Save Changes").isEnabled()));
+		press(lWizard, "Ok");
+		press(optionPane(), "OK");
+		assertNotNull(serverMo("sys/user-ext/role-b2role"));
+		waitUntil("the pane clean", () -> !button(NuFrameFactory.getFrame(), "Save Changes").isEnabled());
+	}
+
+	/**
 	 * G4: New, Create User; a name typed in and the operations role ticked, Ok: the user is on the
 	 * server with the role.
 	 */

@@ -26,6 +26,7 @@ import com.melbevan.centrale.mcore.method.Method;
 import com.melbevan.centrale.mcore.mo.Mo;
 import com.melbevan.centrale.mcore.mo.MoHolder;
 import com.melbevan.centrale.mcore.mo.NamingUtils;
+import com.melbevan.centrale.mcore.mo.RnFactory;
 import com.melbevan.centrale.meta.TableModelMeta;
 
 import java.math.BigInteger;
@@ -410,7 +411,9 @@ protected boolean containsConfigMos(MoHolder lNode)
     if ( lNode.getMo() == null )
         return false;
         
-    if ( lNode.getMo().isNewConfig() )
+    // a row still unnamed (temporary RN) is what a dialog makes and sends itself, as the Mo of a
+    // wizard open over the pane: no change of the table
+    if ( lNode.getMo().isNewConfig() && !RnFactory.isTemporary(lNode.getMo().getRn()) )
         return true;
         
     if ( lNode instanceof TreeNode )
@@ -444,7 +447,7 @@ protected boolean containsDirtyMos(MoHolder lNode)
     if ( lNode == null )
         return false;
         
-    if ( lNode.getMo() != null && lNode.getMo().isDirty(false) )
+    if ( lNode.getMo() != null && lNode.getMo().isDirtyInPane(false) )
         return true;
             
     // Unlike the config search, a container node without a Mo is still descended. Any other node

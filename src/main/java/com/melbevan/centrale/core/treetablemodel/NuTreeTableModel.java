@@ -18,6 +18,7 @@ import com.melbevan.centrale.mcore.meta.Prop;
 import com.melbevan.centrale.mcore.mo.MitNode;
 import com.melbevan.centrale.mcore.mo.Mo;
 import com.melbevan.centrale.mcore.mo.MoHolder;
+import com.melbevan.centrale.mcore.mo.RnFactory;
 import com.melbevan.centrale.meta.TreeTableModelMeta;
 import com.melbevan.centrale.util.Deallocatable;
 
@@ -907,8 +908,10 @@ public class NuTreeTableModel extends DefaultTreeTableModel implements NuTreeTab
    */
   protected boolean containsConfigMos(MoHolder aInNode) {
 
+    // a row still unnamed (temporary RN) is what a dialog makes and sends itself, as the Mo of a
+    // wizard open over the pane: no change of the table
     if (aInNode != null && aInNode.getMo() != null &&
-        aInNode.getMo().isNewConfig()) {
+        aInNode.getMo().isNewConfig() && !RnFactory.isTemporary(aInNode.getMo().getRn())) {
       return true;
     }
 
@@ -939,7 +942,7 @@ public class NuTreeTableModel extends DefaultTreeTableModel implements NuTreeTab
   protected boolean containsDirtyMos(MoHolder aInNode) {
 
     if (aInNode != null && aInNode.getMo() != null &&
-        aInNode.getMo().isDirty(false)) {
+        aInNode.getMo().isDirtyInPane(false)) {
       return true;
     }
 

@@ -584,6 +584,25 @@ public class Mo implements MetaObject, PropertyHolder, Element {
 	}
 
 	/**
+	 * As isDirty(boolean), as a pane sees it: a Mo still unnamed (temporary RN) is what a dialog
+	 * over the pane makes and sends itself (a wizard's new object), so it counts for neither.
+	 */
+	public boolean isDirtyInPane(boolean aInIncludeForced) {
+		if (RnFactory.isTemporary(rn)) {
+			return false;
+		}
+		if (isDirty(aInIncludeForced, false)) {
+			return true;
+		}
+		for (Mo lChild : getChildren()) {
+			if (lChild.isDirtyInPane(aInIncludeForced)) {
+				return true;
+			}
+		}
+		return false;
+	}
+
+	/**
 	 * As isDirty(boolean, boolean); with aInDeletedOnly only deletions count.
 	 */
 	public boolean isDirty(boolean aInIncludeForced, boolean aInRecursive, boolean aInDeletedOnly) {
