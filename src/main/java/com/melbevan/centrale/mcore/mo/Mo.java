@@ -445,10 +445,12 @@ public class Mo implements MetaObject, PropertyHolder, Element {
 	}
 
 	/**
-	 * @return the server Mo at the parent DN in the client's tree.
+	 * @return the server Mo at the parent DN in the client's tree, else (a parent made on the
+	 *         client, as a wizard's new threshold class) the Mo of the parent node.
 	 */
 	public Mo getCdmeParent() {
-		return CdmeMit.getInstance().find(NamingUtils.dnGetParent(dn), true, 0);
+		Mo lParent = CdmeMit.getInstance().find(NamingUtils.dnGetParent(dn), true, 0);
+		return null != lParent ? lParent : getParent();
 	}
 
 	private Collection<Mo> getChildren() {
@@ -581,6 +583,25 @@ public class Mo implements MetaObject, PropertyHolder, Element {
 	 */
 	public boolean isDirty(boolean aInIncludeForced, boolean aInRecursive) {
 		return isDirty(aInIncludeForced, aInRecursive, false);
+	}
+
+	/**
+	 * As isDirty(boolean), as a pane sees it: a Mo still unnamed (temporary RN) is what a dialog
+	 * over the pane makes and sends itself (a wizard's new object), so it counts for neither.
+	 */
+	public boolean isDirtyInPane(boolean aInIncludeForced) {
+		if (RnFactory.isTemporary(rn)) {
+			return false;
+		}
+		if (isDirty(aInIncludeForced, false)) {
+			return true;
+		}
+		for (Mo lChild : getChildren()) {
+			if (lChild.isDirtyInPane(aInIncludeForced)) {
+				return true;
+			}
+		}
+		return false;
 	}
 
 	/**
