@@ -500,8 +500,8 @@ public class NuAssignPane extends NuPanel implements Element, Editor, MoCommiter
 			for (int lCopyId : meta.getMetaCopy()) {
 				processCopy(lCopyId, lMo, lChildMo);
 			}
-			// The Rn is set after the copy operations have filled the child.
-			lChildMo.setRn(lChildMo.rnFactory(null, true), true);
+			// The Rn, and the Dn with it, are set after the copy operations have filled the child.
+			lChildMo.updateRn(false, true);
 			lParentMo.getMitNode().attach(lChildMo);
 		}
 		

@@ -307,10 +307,13 @@ public class TreeNodeMeta
 			case 46512:
 			case 46865:
 				return new MetaModelQuery( 100, null, null );
+			// a switch's ports and port channels (pin targets, monitoring sources): its fabric only
 			case 26777:
-			case 26784:
 			case 26791:
+				return new MetaModelQuery( 113, null, Filter.Equality.factory( 113, 4291, (byte) 1 ) );
+			case 26784:
 			case 26796:
+				return new MetaModelQuery( 113, null, Filter.Equality.factory( 113, 4291, (byte) 2 ) );
 			case 27709:
 			case 27712:
 			case 28095:

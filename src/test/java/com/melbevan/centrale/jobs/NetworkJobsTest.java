@@ -60,8 +60,8 @@ public class NetworkJobsTest {
 
 	/**
 	 * D2: in the LAN Cloud tree, right-click fabric A's Port Channels, Create Eth PC; an id and a
-	 * name, Next, the offered port moved in (>>, confirmed), Finish: the port channel and its
-	 * member port are on the server and the port channel shows in the tree.
+	 * name, Next, two ports moved in (>>, the server port's question confirmed), Finish: the port
+	 * channel and both its member ports are on the server and the port channel shows in the tree.
 	 */
 	@Test
 	public void createAnEthernetPortChannel() throws Exception {
@@ -71,12 +71,19 @@ public class NetworkJobsTest {
 		type(lWizard, 23772, "11");
 		type(lWizard, 23775, "d2pc");
 		press(lWizard, "Next");
+		final NuTable lPorts = find(element(NuAssignPane.class, 23781), NuTable.class, 0);
+		final int lFirst = selectRow(lPorts, "sys/switch-A/slot-1/switch-ether/port-1");
+		final int lSecond = selectRow(lPorts, "sys/switch-A/slot-1/switch-ether/port-2");
+		onEdt(() -> {
+			lPorts.setRowSelectionInterval(lFirst, lSecond);
+			return null;
+		});
 		press(lWizard, ">>");
 		press(optionPane(), "Yes");
 		press(lWizard, "Finish");
 		press(optionPane(), "OK");
 		waitUntil("the wizard closed", () -> !lWizard.isShowing());
-		assertEquals(1, server("configResolveDn", "dn", "fabric/lan/A/pc-11", "inHierarchical", "true")
+		assertEquals(2, server("configResolveDn", "dn", "fabric/lan/A/pc-11", "inHierarchical", "true")
 				.getElementsByTagName("fabricEthLanPcEp").getLength());
 		select(lTree, "fabric/lan/A/pc-11");
 	}
@@ -99,6 +106,44 @@ public class NetworkJobsTest {
 		waitUntil("the wizard closed", () -> !lWizard.isShowing());
 		assertEquals("fabric/lan/A/phys-slot-1-port-2", serverMo("fabric/lan/lan-pin-group-d2pin/target-A").getAttribute("epDn"));
 		assertEquals("B", serverMo("fabric/lan/lan-pin-group-d2pin/target-B").getAttribute("fabricId"));
+	}
+
+	/**
+	 * D2's pin target picked with the keys, as the tree of its popup takes them: the picker of
+	 * switch A holds fabric A alone; down, open, down past the port channels to the uplink
+	 * interfaces, open, down to A's uplink port, Enter: the target is that port.
+	 */
+	@Test
+	public void pickAPinTargetWithTheKeys() throws Exception {
+		NuTree lTree = tree(316, 324);
+		popup(lTree, node(lTree, "LAN Pin Groups"), "Create LAN Pin Group");
+		NuWizardControllerUI lWizard = window(NuWizardControllerUI.class);
+		type(lWizard, 22226, "d2keys");
+		press(lWizard, "Switch A");
+		final com.melbevan.ui.TreeComboBox lCombo = (com.melbevan.ui.TreeComboBox) ((NuInfo<?>) info(lWizard, 22240)).getEditor();
+		waitUntil("the picker enabled", () -> lCombo.isShowing() && lCombo.isEnabled());
+		java.awt.Point lAt = onEdt(() -> {
+			java.awt.Point lPoint = new java.awt.Point(lCombo.getWidth() / 2, lCombo.getHeight() / 2);
+			SwingUtilities.convertPointToScreen(lPoint, lCombo);
+			return lPoint;
+		});
+		java.awt.Robot lRobot = new java.awt.Robot();
+		lRobot.mouseMove(lAt.x, lAt.y);
+		lRobot.mousePress(java.awt.event.InputEvent.BUTTON1_DOWN_MASK);
+		lRobot.mouseRelease(java.awt.event.InputEvent.BUTTON1_DOWN_MASK);
+		waitUntil("the picker open", () -> lCombo.isFocusOwner() && lCombo.getTree().isShowing());
+		assertEquals(1, (int) onEdt(() -> lCombo.getTree().getModel().getChildCount(lCombo.getTree().getModel().getRoot())));
+		for (int lKey : new int[] {java.awt.event.KeyEvent.VK_DOWN, java.awt.event.KeyEvent.VK_RIGHT, java.awt.event.KeyEvent.VK_DOWN,
+				java.awt.event.KeyEvent.VK_DOWN, java.awt.event.KeyEvent.VK_RIGHT, java.awt.event.KeyEvent.VK_DOWN,
+				java.awt.event.KeyEvent.VK_ENTER}) {
+			Thread.sleep(500);
+			lRobot.keyPress(lKey);
+			lRobot.keyRelease(lKey);
+		}
+		press(lWizard, "Ok");
+		press(optionPane(), "OK");
+		waitUntil("the wizard closed", () -> !lWizard.isShowing());
+		assertEquals("fabric/lan/A/phys-slot-1-port-2", serverMo("fabric/lan/lan-pin-group-d2keys/target-A").getAttribute("epDn"));
 	}
 
 	/**
