@@ -308,7 +308,7 @@ final class MoTree {
 			Xml lConfig = aInConfigs.get(i);
 			String lDn = lConfig.get("dn") != null && !lConfig.get("dn").isEmpty() ? lConfig.get("dn") : aInDns.get(i);
 			if (lDn == null) {
-				throw new Refused(102, "ERR-MO-naming-rule-violation: no dn for " + lConfig.name);
+				throw new Refused(104, "ERR-MO-naming-rule-violation: no dn for " + lConfig.name);
 			}
 			check(lConfig, lDn, lCreated);
 			lDns.add(lDn);
@@ -340,25 +340,25 @@ final class MoTree {
 
 	private void check(Xml aInConfig, String aInDn, Set<String> aInCreated) throws Refused {
 		if (!isClass(aInConfig.name)) {
-			throw new Refused(101, "ERR-MO-META-no-such-object-class: " + aInConfig.name);
+			throw new Refused(122, "ERR-MO-META-no-such-object-class: " + aInConfig.name);
 		}
 		String lRn = aInConfig.get("rn");
 		String lParent = parentDn(aInDn);
 		if (lRn != null && !lRn.isEmpty() && !aInDn.equals(join(lParent, lRn))) {
-			throw new Refused(102, "ERR-MO-naming-rule-violation: dn " + aInDn + " does not end in rn " + lRn);
+			throw new Refused(104, "ERR-MO-naming-rule-violation: dn " + aInDn + " does not end in rn " + lRn);
 		}
 		Xml lExisting = byDn.get(aInDn);
 		if (isDelete(aInConfig)) {
 			if (lExisting == null) {
-				throw new Refused(104, "ERR-MO-object-not-found: " + aInDn);
+				throw new Refused(102, "ERR-MO-object-not-found: " + aInDn);
 			}
 			return;
 		}
 		if (lExisting != null && !lExisting.name.equals(aInConfig.name)) {
-			throw new Refused(105, "ERR-MO-duplicate-object: " + aInDn + " is a " + lExisting.name);
+			throw new Refused(103, "ERR-MO-duplicate-object: " + aInDn + " is a " + lExisting.name);
 		}
 		if (lExisting == null && byDn.get(lParent) == null && !aInCreated.contains(lParent)) {
-			throw new Refused(103, "ERR-MO-illegal-containment: no parent " + lParent + " for " + aInDn);
+			throw new Refused(106, "ERR-MO-illegal-containment: no parent " + lParent + " for " + aInDn);
 		}
 		aInCreated.add(aInDn);
 		for (Xml lChild : aInConfig.children) {
@@ -607,10 +607,10 @@ final class MoTree {
 	/** A copy of the subtree under a new dn, added to the tree; created events for each object. */
 	synchronized Xml copyTo(Xml aInSource, String aInDn, List<Xml> aOutChanges, String... aInNamesAndValues) throws Refused {
 		if (byDn.containsKey(aInDn)) {
-			throw new Refused(105, "ERR-MO-duplicate-object: " + aInDn);
+			throw new Refused(103, "ERR-MO-duplicate-object: " + aInDn);
 		}
 		if (!byDn.containsKey(parentDn(aInDn))) {
-			throw new Refused(103, "ERR-MO-illegal-containment: no parent " + parentDn(aInDn));
+			throw new Refused(106, "ERR-MO-illegal-containment: no parent " + parentDn(aInDn));
 		}
 		Xml lCopy = aInSource.copy(true);
 		// a copy is not bound to the server or pool of its source, has none of its pending

@@ -230,7 +230,7 @@ public final class StubServer {
 		}
 		case "aaaGetNComputeAuthTokenByDn": {
 			if (tree.get(String.valueOf(aInRequest.get("inDn"))) == null) {
-				throw new MoTree.Refused(104, "ERR-MO-object-not-found: " + aInRequest.get("inDn"));
+				throw new MoTree.Refused(102, "ERR-MO-object-not-found: " + aInRequest.get("inDn"));
 			}
 			List<String> lTokens = new ArrayList<String>();
 			int lCount = aInRequest.get("inNumberOf") == null ? 1 : Integer.parseInt(aInRequest.get("inNumberOf"));
@@ -412,7 +412,7 @@ public final class StubServer {
 		case "lsTemplatise": {
 			Xml lSource = tree.get(String.valueOf(lDn));
 			if (lSource == null) {
-				throw new MoTree.Refused(104, "ERR-MO-object-not-found: " + lDn);
+				throw new MoTree.Refused(102, "ERR-MO-object-not-found: " + lDn);
 			}
 			boolean lClone = lMethod.equals("lsClone");
 			String lName = aInRequest.get(lClone ? "inServerName" : "inTemplateName");
@@ -425,7 +425,7 @@ public final class StubServer {
 		case "lsInstantiateNTemplate": {
 			Xml lTemplate = tree.get(String.valueOf(lDn));
 			if (lTemplate == null) {
-				throw new MoTree.Refused(104, "ERR-MO-object-not-found: " + lDn);
+				throw new MoTree.Refused(102, "ERR-MO-object-not-found: " + lDn);
 			}
 			String lPrefix = aInRequest.get("inServerNamePrefixOrEmpty");
 			lPrefix = lPrefix == null || lPrefix.isEmpty() ? lTemplate.get("name") : lPrefix;

@@ -3525,6 +3525,14 @@ public static final int PANEL_com_melbevan_centrale_admin_UI_PANEL_ALL_NAV_ALL_N
 		case 23401: // PANEL_com_melbevan_centrale_fabric_UI_PANEL_CREATE_VSAN_CREATE_VSAN_WIZARD_CREATE_VSAN_TOP_VSAN_CREATE_SCOPE_FABRICB_VSANBCREATE_4_VSAN_CREATEB
 			lPanel = new com.melbevan.centrale.imp.fabric.PanelVsanCreateBImp();
 			break;
+		case 23428: // the VSAN on both fabrics: fabric A's id and FCoE VLAN
+		case 23434:
+			lPanel = new com.melbevan.centrale.imp.fabric.PanelVsanBothFabricAImp();
+			break;
+		case 23441: // and fabric B's
+		case 23447:
+			lPanel = new com.melbevan.centrale.imp.fabric.PanelVsanBothFabricBImp();
+			break;
 		case 23506:
 			lPanel = new com.melbevan.centrale.imp.fabric.PanelVlansCreateGlobalImp();
 			break;

@@ -349,8 +349,9 @@ public class NetworkJobsTest {
 	}
 
 	/**
-	 * D4: in the SAN Cloud tree, right-click VSANS, Create VSAN; a name, an id and an FCoE VLAN
-	 * typed in, Ok, the success message answered: the VSAN is on the server and shows in the tree.
+	 * D4: in the SAN Cloud tree, right-click VSANS, Create VSAN; a name, the global scope (the
+	 * wizard keeps the last one chosen), an id and an FCoE VLAN typed in, Ok, the success message
+	 * answered: the VSAN is on the server and shows in the tree.
 	 */
 	@Test
 	public void createVsanInTheSanTree() throws Exception {
@@ -358,6 +359,7 @@ public class NetworkJobsTest {
 		popup(lTree, node(lTree, "VSANS"), "Create VSAN");
 		NuWizardControllerUI lWizard = window(NuWizardControllerUI.class);
 		type(lWizard, 23304, "d4san");
+		press(lWizard, "VSAN Create Global");
 		type(lWizard, 23326, "40");
 		type(lWizard, 23340, "3040");
 		press(lWizard, "Ok");
@@ -365,6 +367,54 @@ public class NetworkJobsTest {
 		waitUntil("the wizard closed", () -> !lWizard.isShowing());
 		assertEquals("40", serverMo("fabric/san/net-d4san").getAttribute("id"));
 		select(lTree, "fabric/san/net-d4san");
+	}
+
+	/**
+	 * D4 on both fabrics: Create VSAN, Both Fabrics, each fabric's id and FCoE VLAN typed in its
+	 * own fields, Ok: the server holds the VSAN on each fabric with the values typed for it.
+	 */
+	@Test
+	public void createAVsanOnBothFabrics() throws Exception {
+		NuTree lTree = tree(340, 348);
+		popup(lTree, node(lTree, "VSANS"), "Create VSAN");
+		NuWizardControllerUI lWizard = window(NuWizardControllerUI.class);
+		type(lWizard, 23304, "d4both");
+		press(lWizard, "VSAN Create Both Fabrics");
+		type(lWizard, 23430, "41");
+		type(lWizard, 23436, "3041");
+		type(lWizard, 23443, "42");
+		type(lWizard, 23449, "3042");
+		press(lWizard, "Ok");
+		press(optionPane(), "OK");
+		waitUntil("the wizard closed", () -> !lWizard.isShowing());
+		assertEquals("3041", serverMo("fabric/san/A/net-d4both").getAttribute("fcoeVlan"));
+		assertEquals("42", serverMo("fabric/san/B/net-d4both").getAttribute("id"));
+		assertEquals("3042", serverMo("fabric/san/B/net-d4both").getAttribute("fcoeVlan"));
+	}
+
+	/**
+	 * D4's refusals as the program reads them: a VSAN under a fabric side the server does not
+	 * hold is refused as an illegal containment, not as the duplicate the wizards ask about.
+	 */
+	@Test
+	public void aVsanUnderNoFabricIsRefusedAsAnIllegalContainment() throws Exception {
+		int lCode = onEdt(() -> {
+			com.melbevan.centrale.imp.config.ConfMosMe lMethod = new com.melbevan.centrale.imp.config.ConfMosMe();
+			// as the VSAN wizard makes its VSANs
+			Mo lVsan = Mo.configFactory(com.melbevan.centrale.def.fabric.VsanMo.ID, "fabric/san/C", false, true);
+			lVsan.setGenre(Mo.MO_GENRE.CLIENT_CONFIG);
+			lVsan.setStatus(2, true);
+			lVsan.setPropertyValue(com.melbevan.centrale.def.fabric.VsanMo.PROP_ID_NAME, "d4none");
+			lVsan.updateRn(false, true);
+			lMethod.getInConfigs().addToImp(lVsan.getDn(), lVsan);
+			try {
+				foxtrot.Worker.post(new com.melbevan.centrale.core.commhelper.NuRequestWaiter(lMethod));
+				return 0;
+			} catch (com.melbevan.centrale.core.NuException lEx) {
+				return lEx.getErrorCode();
+			}
+		});
+		assertEquals(com.melbevan.centrale.def.condition.ConstantProps.CONST_ERR_CODE_ERR_MO_ILLEGAL_CONTAINMENT.longValue(), lCode);
 	}
 
 	/**
