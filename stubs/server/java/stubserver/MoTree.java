@@ -64,6 +64,14 @@ final class MoTree {
 		{"fabricFcEstcEp", "fcPIo", "storage"},
 	};
 
+	/** The kind of monitoring source (sourceType of its reference) an object of the class is. */
+	private static final String[][] MON_SOURCES = {
+		{"fabricDceSwSrvEp", "server-port"}, {"fabricEthLanEp", "uplink-port"}, {"fabricEthLanPc", "port-channel"},
+		{"fabricEthEstcEp", "nas-port"}, {"fabricFcoeEstcEp", "storage"}, {"fabricVlan", "vlan"}, {"vnicEther", "vnic"},
+		{"vnicFc", "vhba"}, {"fabricFcSanEp", "uplink-port"}, {"fabricFcSanPc", "port-channel"}, {"fabricFcEstcEp", "storage"},
+		{"fabricVsan", "vsan"},
+	};
+
 	/** Properties never sent back to a client. */
 	private static final Set<String> SECRET = new HashSet<String>(Arrays.asList("pwd", "encPwd"));
 
@@ -400,14 +408,6 @@ final class MoTree {
 			byDn.get(parentDn(aInDn)).add(lMo);
 			byDn.put(aInDn, lMo);
 			lEvent = null;
-			// an object made under one fabric's side of a cloud (e.g. a port channel) is on that switch
-			Xml lSide = byDn.get(parentDn(aInDn));
-			if (lSide.name.matches("fabric(EthLan|FcSan|EthEstc|FcEstc|DceSwSrv)") && lSide.get("id") != null) {
-				lMo.set("switchId", lSide.get("id"));
-			} else if (lSide.name.matches("fabric(EthMonLan|FcMonSan)")) {
-				// a traffic-monitoring session is on its side's switch, which its id names
-				lMo.set("id", lSide.get("id"));
-			}
 		} else {
 			lEvent = new Xml(lMo.name).set("dn", aInDn).set("status", "modified");
 		}
@@ -422,6 +422,15 @@ final class MoTree {
 			lMo.set(lName, lAttr.getValue());
 		}
 		if (lEvent == null) {
+			// an object made under one fabric's side of a cloud (e.g. a port channel) is on that
+			// switch, whatever switch the client's copy names (its class default)
+			Xml lSide = byDn.get(parentDn(aInDn));
+			if (lSide.name.matches("fabric(EthLan|FcSan|EthEstc|FcEstc|DceSwSrv)") && lSide.get("id") != null) {
+				lMo.set("switchId", lSide.get("id"));
+			} else if (lSide.name.matches("fabric(EthMonLan|FcMonSan)")) {
+				// a traffic-monitoring session is on its side's switch, which its id names
+				lMo.set("id", lSide.get("id"));
+			}
 			aOutChanges.add(answer(lMo, false));
 		} else if (lEvent.attrs.size() > 2) {
 			aOutChanges.add(lEvent);
@@ -488,6 +497,9 @@ final class MoTree {
 			if (lRole[0].equals(aInMo.name)) {
 				port(aInMo, lRole, aInDeleted, aOutChanges);
 			}
+		}
+		if (aInMo.name.matches("fabric(Eth|Fc)MonSrcEp")) {
+			monitoringSource(aInMo, aInDeleted, aOutChanges);
 		}
 		if (aInDeleted) {
 			return;
@@ -564,6 +576,44 @@ final class MoTree {
 					remove(lFormer, aOutChanges);
 				}
 			}
+		}
+	}
+
+	/**
+	 * A monitoring source (on a port, port channel, VLAN, vNIC ...) is listed under the session
+	 * of its name, the one on its switch where both fabrics have one, by a reference that names
+	 * the source and its kind; the reference goes with the source.
+	 */
+	private void monitoringSource(Xml aInSource, boolean aInDeleted, List<Xml> aOutChanges) {
+		String lKind = aInSource.name.replace("SrcEp", "");
+		for (Xml lRef : find(root, false, lKind + "SrcRef", null, true)) {
+			if (aInSource.get("dn").equals(lRef.get("sourceDn"))) {
+				if (aInDeleted) {
+					remove(lRef, aOutChanges);
+				}
+				return;
+			}
+		}
+		Xml lOwner = byDn.get(parentDn(aInSource.get("dn")));
+		Xml lSession = null;
+		for (Xml lCandidate : aInDeleted ? new ArrayList<Xml>() : find(root, false, lKind, null, true)) {
+			if (String.valueOf(lCandidate.get("name")).equals(aInSource.get("name"))
+					&& (lSession == null || String.valueOf(lOwner.get("switchId")).equals(lCandidate.get("id")))) {
+				lSession = lCandidate;
+			}
+		}
+		if (lSession != null) {
+			int lId = 1;
+			while (byDn.containsKey(join(lSession.get("dn"), "src-ref-" + lId))) {
+				lId++;
+			}
+			Xml lRef = new Xml(lKind + "SrcRef").set("id", String.valueOf(lId)).set("sourceDn", aInSource.get("dn"));
+			for (String[] lSource : MON_SOURCES) {
+				if (lSource[0].equals(lOwner.name)) {
+					lRef.set("sourceType", lSource[1]);
+				}
+			}
+			change(lRef, join(lSession.get("dn"), "src-ref-" + lId), aOutChanges);
 		}
 	}
 

@@ -2824,9 +2824,9 @@ public class AppInfoMeta {
         case 26184:
             return picker(26184, 968, null, "LBL_SRC", 26794, null);
         case 26197:
-            return info(26197, 968, null, "LBL_SRC", true);
+            return picker(26197, 968, null, "LBL_SRC", 27083, null);
         case 26210:
-            return info(26210, 968, null, "LBL_SRC", true);
+            return picker(26210, 968, null, "LBL_SRC", 27089, null);
         case 26223:
             return info(26223, 968, null, "LBL_SRC", true);
         case 26226:
@@ -2880,9 +2880,9 @@ public class AppInfoMeta {
         case 26428:
             return picker(26428, 969, null, "LBL_SRC", 26804, null);
         case 26441:
-            return info(26441, 969, null, "LBL_SRC", true);
+            return picker(26441, 969, null, "LBL_SRC", 27095, null);
         case 26454:
-            return info(26454, 969, null, "LBL_SRC", true);
+            return picker(26454, 969, null, "LBL_SRC", 27107, null);
         case 26467:
             return picker(26467, 969, null, "LBL_SRC", 3222, null);
         case 26470:

@@ -374,11 +374,11 @@ public class MoMeta
         }
         // a monitoring session's source tables (its General tab, the sources of its fabric side,
         // one table a kind of source): each one's Add creates a source of its kind on its side
-        // (not the VLANs, VM vNICs and VSANs, whose source pickers name no tree model)
+        // (not the VM vNICs, whose source picker names no tree model)
         TREE_ACTIONS.put(962, new HashMap<Integer, int[]>());
         int[][] lEthSources = {{25910, 26097}, {25951, 26113}, {25914, 26129}, {25955, 26145}, {25918, 26161},
-                {25959, 26174}, {25926, 26245}, {25967, 26245}, {25934, 26357}, {25975, 26357}, {25938, 26277},
-                {25979, 26293}, {25942, 26325}, {25983, 26309}};
+                {25959, 26174}, {25922, 26187}, {25963, 26200}, {25926, 26245}, {25967, 26245}, {25934, 26357},
+                {25975, 26357}, {25938, 26277}, {25979, 26293}, {25942, 26325}, {25983, 26309}};
         for (int[] lSource : lEthSources)
         {
             TREE_ACTIONS.get(962).put(lSource[0], new int[] {lSource[1]});
@@ -389,8 +389,8 @@ public class MoMeta
         TREE_ACTIONS.get(629).put(31393, new int[] {31619});
         TREE_ACTIONS.get(629).put(31397, new int[] {31670});
         TREE_ACTIONS.put(963, new HashMap<Integer, int[]>());
-        int[][] lFcSources = {{26046, 26457}, {26071, 26473}, {26050, 26405}, {26075, 26418}, {26058, 26341},
-                {26083, 26341}, {26062, 26373}, {26087, 26389}};
+        int[][] lFcSources = {{26046, 26457}, {26071, 26473}, {26050, 26405}, {26075, 26418}, {26054, 26431},
+                {26079, 26444}, {26058, 26341}, {26083, 26341}, {26062, 26373}, {26087, 26389}};
         for (int[] lSource : lFcSources)
         {
             TREE_ACTIONS.get(963).put(lSource[0], new int[] {lSource[1]});

@@ -801,6 +801,7 @@ public class TreeNodeMeta
 				return new MetaModelQuery( 962, null, null );
 			case 27277:
 				return new MetaModelQuery( 963, null, null );
+			// a monitoring session's source, under the reference to it (the node's object)
 			case 27170:
 			case 27175:
 			case 27180:
@@ -810,14 +811,15 @@ public class TreeNodeMeta
 			case 27200:
 			case 27225:
 			case 27230:
-				return new MetaModelQuery( 968, null, null );
-			case 27205:
+				return new MetaModelQuery( 968, null, Filter.Equality.factory( 968, 1, 971, 6334 ) );
 			case 27210:
+				return new MetaModelQuery( 969, null, Filter.Equality.factory( 969, 1, 971, 6334 ) );
+			case 27205:
 			case 27215:
 			case 27220:
 			case 27235:
 			case 27240:
-				return new MetaModelQuery( 969, null, null );
+				return new MetaModelQuery( 969, null, Filter.Equality.factory( 969, 1, 972, 6334 ) );
 			case 27102:
 			case 27114:
 			case 46569:

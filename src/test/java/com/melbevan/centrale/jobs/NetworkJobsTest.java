@@ -461,6 +461,7 @@ public class NetworkJobsTest {
 				"inHierarchical", "true").getElementsByTagName("fabricEthMonDestEp").item(0);
 		assertEquals("B", lDest.getAttribute("switchId"));
 		assertEquals("sys/switch-B/slot-1/switch-ether/port-3", lDest.getAttribute("epDn"));
+		assertEquals("B", serverMo("fabric/lanmon/B/eth-mon-d5b").getAttribute("id"));
 	}
 
 	/**
@@ -493,18 +494,33 @@ public class NetworkJobsTest {
 		assertEquals("B", serverMo("fabric/lanmon/B/eth-mon-span2/dest-slot-1-port-3").getAttribute("switchId"));
 	}
 
-	/** D5: the Add of a session's server ports table (span1 of the seed, on B) adds a source on the port picked. */
+	/**
+	 * D5: the Add of a session's server ports table (span1 of the seed, on B) adds a source on the
+	 * port picked, and the table lists it.
+	 */
 	@Test
 	public void addAServerPortSourceToAMonitoringSession() throws Exception {
+		addASource(25951, 26123, "sys/switch-B/slot-1/switch-ether/port-1", "fabric/server/sw-B/slot-1-port-1/mon-src-span1");
+	}
+
+	/** D5: the Add of a session's VLANs table adds a source on the VLAN picked, and the table lists it. */
+	@Test
+	public void addAVlanSourceToAMonitoringSession() throws Exception {
+		addASource(25963, 26210, "fabric/lan/net-vlan100", "fabric/lan/net-vlan100/mon-src-span1");
+	}
+
+	/** The Add of the source table of span1 (on B), the object picked in its wizard, Ok: the server and the table hold the source. */
+	private static void addASource(int aInTableId, int aInPickerId, String aInPicked, String aInSourceDn) throws Exception {
 		selectLeaving(tree(316, 339), "fabric/lanmon/B/eth-mon-span1");
-		final NuTable lServerPorts = element(NuTable.class, 25951);
-		SwingUtilities.invokeLater(() -> ((MoActionsButtonPanel) lServerPorts.getButtonPanel()).getAddButton().doClick());
+		final NuTable lSources = element(NuTable.class, aInTableId);
+		SwingUtilities.invokeLater(() -> ((MoActionsButtonPanel) lSources.getButtonPanel()).getAddButton().doClick());
 		NuWizardControllerUI lWizard = window(NuWizardControllerUI.class);
-		pick(lWizard, 26123, "sys/switch-B/slot-1/switch-ether/port-1");
+		pick(lWizard, aInPickerId, aInPicked);
 		press(lWizard, "Ok");
 		press(optionPane(), "OK");
 		waitUntil("the wizard closed", () -> !lWizard.isShowing());
-		assertEquals("span1", serverMo("fabric/server/sw-B/slot-1-port-1/mon-src-span1").getAttribute("name"));
+		assertEquals("span1", serverMo(aInSourceDn).getAttribute("name"));
+		waitUntil("the source listed", () -> lSources.getRowCount() == 1);
 	}
 
 	/**

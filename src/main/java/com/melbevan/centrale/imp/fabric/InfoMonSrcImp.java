@@ -36,6 +36,9 @@ extends NuTreeComboBoxInfo {
         TreeComboBox cb = (TreeComboBox)this.getEditor();
         NuTreeNode node = (NuTreeNode)cb.getSelectedItem();
         Mo lMo = node.getMo();
+        // the source leaves the object it was made under (the session, or the object picked
+        // before), which would hold it as a change of its own
+        ((NuWizard)lComp).getMo(null).detachFromParent();
         // Selecting a port reparents the wizard's Mo under the port's endpoint. The endpoint is
         // looked up in the local MIT first and resolved from the server only when it is absent.
         if (lMo instanceof PIoMo) {
