@@ -67,6 +67,14 @@ final class MoTree {
 		{"fabricFcEstcEp", "fcPIo", "storage"},
 	};
 
+	/** The kind of monitoring source (sourceType of its reference) an object of the class is. */
+	private static final String[][] MON_SOURCES = {
+		{"fabricDceSwSrvEp", "server-port"}, {"fabricEthLanEp", "uplink-port"}, {"fabricEthLanPc", "port-channel"},
+		{"fabricEthEstcEp", "nas-port"}, {"fabricFcoeEstcEp", "storage"}, {"fabricVlan", "vlan"}, {"vnicEther", "vnic"},
+		{"vnicFc", "vhba"}, {"fabricFcSanEp", "uplink-port"}, {"fabricFcSanPc", "port-channel"}, {"fabricFcEstcEp", "storage"},
+		{"fabricVsan", "vsan"},
+	};
+
 	/** Properties never sent back to a client. */
 	private static final Set<String> SECRET = new HashSet<String>(Arrays.asList("pwd", "encPwd"));
 
@@ -311,7 +319,7 @@ final class MoTree {
 			Xml lConfig = aInConfigs.get(i);
 			String lDn = lConfig.get("dn") != null && !lConfig.get("dn").isEmpty() ? lConfig.get("dn") : aInDns.get(i);
 			if (lDn == null) {
-				throw new Refused(102, "ERR-MO-naming-rule-violation: no dn for " + lConfig.name);
+				throw new Refused(104, "ERR-MO-naming-rule-violation: no dn for " + lConfig.name);
 			}
 			check(lConfig, lDn, lCreated);
 			lDns.add(lDn);
@@ -343,25 +351,25 @@ final class MoTree {
 
 	private void check(Xml aInConfig, String aInDn, Set<String> aInCreated) throws Refused {
 		if (!isClass(aInConfig.name)) {
-			throw new Refused(101, "ERR-MO-META-no-such-object-class: " + aInConfig.name);
+			throw new Refused(122, "ERR-MO-META-no-such-object-class: " + aInConfig.name);
 		}
 		String lRn = aInConfig.get("rn");
 		String lParent = parentDn(aInDn);
 		if (lRn != null && !lRn.isEmpty() && !aInDn.equals(join(lParent, lRn))) {
-			throw new Refused(102, "ERR-MO-naming-rule-violation: dn " + aInDn + " does not end in rn " + lRn);
+			throw new Refused(104, "ERR-MO-naming-rule-violation: dn " + aInDn + " does not end in rn " + lRn);
 		}
 		Xml lExisting = byDn.get(aInDn);
 		if (isDelete(aInConfig)) {
 			if (lExisting == null) {
-				throw new Refused(104, "ERR-MO-object-not-found: " + aInDn);
+				throw new Refused(102, "ERR-MO-object-not-found: " + aInDn);
 			}
 			return;
 		}
 		if (lExisting != null && !lExisting.name.equals(aInConfig.name)) {
-			throw new Refused(105, "ERR-MO-duplicate-object: " + aInDn + " is a " + lExisting.name);
+			throw new Refused(103, "ERR-MO-duplicate-object: " + aInDn + " is a " + lExisting.name);
 		}
 		if (lExisting == null && byDn.get(lParent) == null && !aInCreated.contains(lParent)) {
-			throw new Refused(103, "ERR-MO-illegal-containment: no parent " + lParent + " for " + aInDn);
+			throw new Refused(106, "ERR-MO-illegal-containment: no parent " + lParent + " for " + aInDn);
 		}
 		aInCreated.add(aInDn);
 		for (Xml lChild : aInConfig.children) {
@@ -403,14 +411,6 @@ final class MoTree {
 			byDn.get(parentDn(aInDn)).add(lMo);
 			byDn.put(aInDn, lMo);
 			lEvent = null;
-			// an object made under one fabric's side of a cloud (e.g. a port channel) is on that switch
-			Xml lSide = byDn.get(parentDn(aInDn));
-			if (lSide.name.matches("fabric(EthLan|FcSan|EthEstc|FcEstc|DceSwSrv)") && lSide.get("id") != null) {
-				lMo.set("switchId", lSide.get("id"));
-			} else if (lSide.name.matches("fabric(EthMonLan|FcMonSan)")) {
-				// a traffic-monitoring session is on its side's switch, which its id names
-				lMo.set("id", lSide.get("id"));
-			}
 		} else {
 			lEvent = new Xml(lMo.name).set("dn", aInDn).set("status", "modified");
 		}
@@ -425,6 +425,15 @@ final class MoTree {
 			lMo.set(lName, lAttr.getValue());
 		}
 		if (lEvent == null) {
+			// an object made under one fabric's side of a cloud (e.g. a port channel) is on that
+			// switch, whatever switch the client's copy names (its class default)
+			Xml lSide = byDn.get(parentDn(aInDn));
+			if (lSide.name.matches("fabric(EthLan|FcSan|EthEstc|FcEstc|DceSwSrv)") && lSide.get("id") != null) {
+				lMo.set("switchId", lSide.get("id"));
+			} else if (lSide.name.matches("fabric(EthMonLan|FcMonSan)")) {
+				// a traffic-monitoring session is on its side's switch, which its id names
+				lMo.set("id", lSide.get("id"));
+			}
 			aOutChanges.add(answer(lMo, false));
 		} else if (lEvent.attrs.size() > 2) {
 			aOutChanges.add(lEvent);
@@ -491,6 +500,9 @@ final class MoTree {
 			if (lRole[0].equals(aInMo.name)) {
 				port(aInMo, lRole, aInDeleted, aOutChanges);
 			}
+		}
+		if (aInMo.name.matches("fabric(Eth|Fc)MonSrcEp")) {
+			monitoringSource(aInMo, aInDeleted, aOutChanges);
 		}
 		if (aInDeleted) {
 			return;
@@ -571,6 +583,44 @@ final class MoTree {
 	}
 
 	/**
+	 * A monitoring source (on a port, port channel, VLAN, vNIC ...) is listed under the session
+	 * of its name, the one on its switch where both fabrics have one, by a reference that names
+	 * the source and its kind; the reference goes with the source.
+	 */
+	private void monitoringSource(Xml aInSource, boolean aInDeleted, List<Xml> aOutChanges) {
+		String lKind = aInSource.name.replace("SrcEp", "");
+		for (Xml lRef : find(root, false, lKind + "SrcRef", null, true)) {
+			if (aInSource.get("dn").equals(lRef.get("sourceDn"))) {
+				if (aInDeleted) {
+					remove(lRef, aOutChanges);
+				}
+				return;
+			}
+		}
+		Xml lOwner = byDn.get(parentDn(aInSource.get("dn")));
+		Xml lSession = null;
+		for (Xml lCandidate : aInDeleted ? new ArrayList<Xml>() : find(root, false, lKind, null, true)) {
+			if (String.valueOf(lCandidate.get("name")).equals(aInSource.get("name"))
+					&& (lSession == null || String.valueOf(lOwner.get("switchId")).equals(lCandidate.get("id")))) {
+				lSession = lCandidate;
+			}
+		}
+		if (lSession != null) {
+			int lId = 1;
+			while (byDn.containsKey(join(lSession.get("dn"), "src-ref-" + lId))) {
+				lId++;
+			}
+			Xml lRef = new Xml(lKind + "SrcRef").set("id", String.valueOf(lId)).set("sourceDn", aInSource.get("dn"));
+			for (String[] lSource : MON_SOURCES) {
+				if (lSource[0].equals(lOwner.name)) {
+					lRef.set("sourceType", lSource[1]);
+				}
+			}
+			change(lRef, join(lSession.get("dn"), "src-ref-" + lId), aOutChanges);
+		}
+	}
+
+	/**
 	 * Associates the service profile that holds the binding with the server the binding names, or
 	 * with the first available server of the pool a requirement names (by name, in the profile's
 	 * org or the nearest one above it; the pool member's poolableDn); deleting the binding
@@ -610,10 +660,10 @@ final class MoTree {
 	/** A copy of the subtree under a new dn, added to the tree; created events for each object. */
 	synchronized Xml copyTo(Xml aInSource, String aInDn, List<Xml> aOutChanges, String... aInNamesAndValues) throws Refused {
 		if (byDn.containsKey(aInDn)) {
-			throw new Refused(105, "ERR-MO-duplicate-object: " + aInDn);
+			throw new Refused(103, "ERR-MO-duplicate-object: " + aInDn);
 		}
 		if (!byDn.containsKey(parentDn(aInDn))) {
-			throw new Refused(103, "ERR-MO-illegal-containment: no parent " + parentDn(aInDn));
+			throw new Refused(106, "ERR-MO-illegal-containment: no parent " + parentDn(aInDn));
 		}
 		Xml lCopy = aInSource.copy(true);
 		// a copy is not bound to the server or pool of its source, has none of its pending

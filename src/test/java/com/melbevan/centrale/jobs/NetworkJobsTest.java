@@ -60,8 +60,8 @@ public class NetworkJobsTest {
 
 	/**
 	 * D2: in the LAN Cloud tree, right-click fabric A's Port Channels, Create Eth PC; an id and a
-	 * name, Next, the offered port moved in (>>, confirmed), Finish: the port channel and its
-	 * member port are on the server and the port channel shows in the tree.
+	 * name, Next, two ports moved in (>>, the server port's question confirmed), Finish: the port
+	 * channel and both its member ports are on the server and the port channel shows in the tree.
 	 */
 	@Test
 	public void createAnEthernetPortChannel() throws Exception {
@@ -71,12 +71,19 @@ public class NetworkJobsTest {
 		type(lWizard, 23772, "11");
 		type(lWizard, 23775, "d2pc");
 		press(lWizard, "Next");
+		final NuTable lPorts = find(element(NuAssignPane.class, 23781), NuTable.class, 0);
+		final int lFirst = selectRow(lPorts, "sys/switch-A/slot-1/switch-ether/port-1");
+		final int lSecond = selectRow(lPorts, "sys/switch-A/slot-1/switch-ether/port-2");
+		onEdt(() -> {
+			lPorts.setRowSelectionInterval(lFirst, lSecond);
+			return null;
+		});
 		press(lWizard, ">>");
 		press(optionPane(), "Yes");
 		press(lWizard, "Finish");
 		press(optionPane(), "OK");
 		waitUntil("the wizard closed", () -> !lWizard.isShowing());
-		assertEquals(1, server("configResolveDn", "dn", "fabric/lan/A/pc-11", "inHierarchical", "true")
+		assertEquals(2, server("configResolveDn", "dn", "fabric/lan/A/pc-11", "inHierarchical", "true")
 				.getElementsByTagName("fabricEthLanPcEp").getLength());
 		select(lTree, "fabric/lan/A/pc-11");
 	}
@@ -99,6 +106,44 @@ public class NetworkJobsTest {
 		waitUntil("the wizard closed", () -> !lWizard.isShowing());
 		assertEquals("fabric/lan/A/phys-slot-1-port-2", serverMo("fabric/lan/lan-pin-group-d2pin/target-A").getAttribute("epDn"));
 		assertEquals("B", serverMo("fabric/lan/lan-pin-group-d2pin/target-B").getAttribute("fabricId"));
+	}
+
+	/**
+	 * D2's pin target picked with the keys, as the tree of its popup takes them: the picker of
+	 * switch A holds fabric A alone; down, open, down past the port channels to the uplink
+	 * interfaces, open, down to A's uplink port, Enter: the target is that port.
+	 */
+	@Test
+	public void pickAPinTargetWithTheKeys() throws Exception {
+		NuTree lTree = tree(316, 324);
+		popup(lTree, node(lTree, "LAN Pin Groups"), "Create LAN Pin Group");
+		NuWizardControllerUI lWizard = window(NuWizardControllerUI.class);
+		type(lWizard, 22226, "d2keys");
+		press(lWizard, "Switch A");
+		final com.melbevan.ui.TreeComboBox lCombo = (com.melbevan.ui.TreeComboBox) ((NuInfo<?>) info(lWizard, 22240)).getEditor();
+		waitUntil("the picker enabled", () -> lCombo.isShowing() && lCombo.isEnabled());
+		java.awt.Point lAt = onEdt(() -> {
+			java.awt.Point lPoint = new java.awt.Point(lCombo.getWidth() / 2, lCombo.getHeight() / 2);
+			SwingUtilities.convertPointToScreen(lPoint, lCombo);
+			return lPoint;
+		});
+		java.awt.Robot lRobot = new java.awt.Robot();
+		lRobot.mouseMove(lAt.x, lAt.y);
+		lRobot.mousePress(java.awt.event.InputEvent.BUTTON1_DOWN_MASK);
+		lRobot.mouseRelease(java.awt.event.InputEvent.BUTTON1_DOWN_MASK);
+		waitUntil("the picker open", () -> lCombo.isFocusOwner() && lCombo.getTree().isShowing());
+		assertEquals(1, (int) onEdt(() -> lCombo.getTree().getModel().getChildCount(lCombo.getTree().getModel().getRoot())));
+		for (int lKey : new int[] {java.awt.event.KeyEvent.VK_DOWN, java.awt.event.KeyEvent.VK_RIGHT, java.awt.event.KeyEvent.VK_DOWN,
+				java.awt.event.KeyEvent.VK_DOWN, java.awt.event.KeyEvent.VK_RIGHT, java.awt.event.KeyEvent.VK_DOWN,
+				java.awt.event.KeyEvent.VK_ENTER}) {
+			Thread.sleep(500);
+			lRobot.keyPress(lKey);
+			lRobot.keyRelease(lKey);
+		}
+		press(lWizard, "Ok");
+		press(optionPane(), "OK");
+		waitUntil("the wizard closed", () -> !lWizard.isShowing());
+		assertEquals("fabric/lan/A/phys-slot-1-port-2", serverMo("fabric/lan/lan-pin-group-d2keys/target-A").getAttribute("epDn"));
 	}
 
 	/**
@@ -304,8 +349,9 @@ public class NetworkJobsTest {
 	}
 
 	/**
-	 * D4: in the SAN Cloud tree, right-click VSANS, Create VSAN; a name, an id and an FCoE VLAN
-	 * typed in, Ok, the success message answered: the VSAN is on the server and shows in the tree.
+	 * D4: in the SAN Cloud tree, right-click VSANS, Create VSAN; a name, the global scope (the
+	 * wizard keeps the last one chosen), an id and an FCoE VLAN typed in, Ok, the success message
+	 * answered: the VSAN is on the server and shows in the tree.
 	 */
 	@Test
 	public void createVsanInTheSanTree() throws Exception {
@@ -313,6 +359,7 @@ public class NetworkJobsTest {
 		popup(lTree, node(lTree, "VSANS"), "Create VSAN");
 		NuWizardControllerUI lWizard = window(NuWizardControllerUI.class);
 		type(lWizard, 23304, "d4san");
+		press(lWizard, "VSAN Create Global");
 		type(lWizard, 23326, "40");
 		type(lWizard, 23340, "3040");
 		press(lWizard, "Ok");
@@ -320,6 +367,54 @@ public class NetworkJobsTest {
 		waitUntil("the wizard closed", () -> !lWizard.isShowing());
 		assertEquals("40", serverMo("fabric/san/net-d4san").getAttribute("id"));
 		select(lTree, "fabric/san/net-d4san");
+	}
+
+	/**
+	 * D4 on both fabrics: Create VSAN, Both Fabrics, each fabric's id and FCoE VLAN typed in its
+	 * own fields, Ok: the server holds the VSAN on each fabric with the values typed for it.
+	 */
+	@Test
+	public void createAVsanOnBothFabrics() throws Exception {
+		NuTree lTree = tree(340, 348);
+		popup(lTree, node(lTree, "VSANS"), "Create VSAN");
+		NuWizardControllerUI lWizard = window(NuWizardControllerUI.class);
+		type(lWizard, 23304, "d4both");
+		press(lWizard, "VSAN Create Both Fabrics");
+		type(lWizard, 23430, "41");
+		type(lWizard, 23436, "3041");
+		type(lWizard, 23443, "42");
+		type(lWizard, 23449, "3042");
+		press(lWizard, "Ok");
+		press(optionPane(), "OK");
+		waitUntil("the wizard closed", () -> !lWizard.isShowing());
+		assertEquals("3041", serverMo("fabric/san/A/net-d4both").getAttribute("fcoeVlan"));
+		assertEquals("42", serverMo("fabric/san/B/net-d4both").getAttribute("id"));
+		assertEquals("3042", serverMo("fabric/san/B/net-d4both").getAttribute("fcoeVlan"));
+	}
+
+	/**
+	 * D4's refusals as the program reads them: a VSAN under a fabric side the server does not
+	 * hold is refused as an illegal containment, not as the duplicate the wizards ask about.
+	 */
+	@Test
+	public void aVsanUnderNoFabricIsRefusedAsAnIllegalContainment() throws Exception {
+		int lCode = onEdt(() -> {
+			com.melbevan.centrale.imp.config.ConfMosMe lMethod = new com.melbevan.centrale.imp.config.ConfMosMe();
+			// as the VSAN wizard makes its VSANs
+			Mo lVsan = Mo.configFactory(com.melbevan.centrale.def.fabric.VsanMo.ID, "fabric/san/C", false, true);
+			lVsan.setGenre(Mo.MO_GENRE.CLIENT_CONFIG);
+			lVsan.setStatus(2, true);
+			lVsan.setPropertyValue(com.melbevan.centrale.def.fabric.VsanMo.PROP_ID_NAME, "d4none");
+			lVsan.updateRn(false, true);
+			lMethod.getInConfigs().addToImp(lVsan.getDn(), lVsan);
+			try {
+				foxtrot.Worker.post(new com.melbevan.centrale.core.commhelper.NuRequestWaiter(lMethod));
+				return 0;
+			} catch (com.melbevan.centrale.core.NuException lEx) {
+				return lEx.getErrorCode();
+			}
+		});
+		assertEquals(com.melbevan.centrale.def.condition.ConstantProps.CONST_ERR_CODE_ERR_MO_ILLEGAL_CONTAINMENT.longValue(), lCode);
 	}
 
 	/**
@@ -366,6 +461,7 @@ public class NetworkJobsTest {
 				"inHierarchical", "true").getElementsByTagName("fabricEthMonDestEp").item(0);
 		assertEquals("B", lDest.getAttribute("switchId"));
 		assertEquals("sys/switch-B/slot-1/switch-ether/port-3", lDest.getAttribute("epDn"));
+		assertEquals("B", serverMo("fabric/lanmon/B/eth-mon-d5b").getAttribute("id"));
 	}
 
 	/**
@@ -398,18 +494,33 @@ public class NetworkJobsTest {
 		assertEquals("B", serverMo("fabric/lanmon/B/eth-mon-span2/dest-slot-1-port-3").getAttribute("switchId"));
 	}
 
-	/** D5: the Add of a session's server ports table (span1 of the seed, on B) adds a source on the port picked. */
+	/**
+	 * D5: the Add of a session's server ports table (span1 of the seed, on B) adds a source on the
+	 * port picked, and the table lists it.
+	 */
 	@Test
 	public void addAServerPortSourceToAMonitoringSession() throws Exception {
+		addASource(25951, 26123, "sys/switch-B/slot-1/switch-ether/port-1", "fabric/server/sw-B/slot-1-port-1/mon-src-span1");
+	}
+
+	/** D5: the Add of a session's VLANs table adds a source on the VLAN picked, and the table lists it. */
+	@Test
+	public void addAVlanSourceToAMonitoringSession() throws Exception {
+		addASource(25963, 26210, "fabric/lan/net-vlan100", "fabric/lan/net-vlan100/mon-src-span1");
+	}
+
+	/** The Add of the source table of span1 (on B), the object picked in its wizard, Ok: the server and the table hold the source. */
+	private static void addASource(int aInTableId, int aInPickerId, String aInPicked, String aInSourceDn) throws Exception {
 		selectLeaving(tree(316, 339), "fabric/lanmon/B/eth-mon-span1");
-		final NuTable lServerPorts = element(NuTable.class, 25951);
-		SwingUtilities.invokeLater(() -> ((MoActionsButtonPanel) lServerPorts.getButtonPanel()).getAddButton().doClick());
+		final NuTable lSources = element(NuTable.class, aInTableId);
+		SwingUtilities.invokeLater(() -> ((MoActionsButtonPanel) lSources.getButtonPanel()).getAddButton().doClick());
 		NuWizardControllerUI lWizard = window(NuWizardControllerUI.class);
-		pick(lWizard, 26123, "sys/switch-B/slot-1/switch-ether/port-1");
+		pick(lWizard, aInPickerId, aInPicked);
 		press(lWizard, "Ok");
 		press(optionPane(), "OK");
 		waitUntil("the wizard closed", () -> !lWizard.isShowing());
-		assertEquals("span1", serverMo("fabric/server/sw-B/slot-1-port-1/mon-src-span1").getAttribute("name"));
+		assertEquals("span1", serverMo(aInSourceDn).getAttribute("name"));
+		waitUntil("the source listed", () -> lSources.getRowCount() == 1);
 	}
 
 	/**
