@@ -472,16 +472,6 @@ public class NuTreeTableModel extends DefaultTreeTableModel implements NuTreeTab
             int lIndex = java.lang.Math.
                 max(getChildIndex(aInChild,
                                   aInParent), 0);
-            // a parent out of the tree (its node removed or filtered out) takes the child
-            // without an event: no row shows either
-            TreeTableNode lTop = aInParent;
-            while (lTop.getParent() != null) {
-                lTop = lTop.getParent();
-            }
-            if (lTop != getRoot()) {
-                aInParent.insert(aInChild, lIndex);
-                return;
-            }
             insertNodeInto(aInChild, aInParent, lIndex);
         }
         catch (Exception lEx) {
