@@ -423,7 +423,7 @@ public class ServerJobsTest {
 	 * E4: on a profile's Boot Order tab a double-click on a vNIC adds its LAN boot and one on a
 	 * vHBA its SAN boot, which Add SAN Boot gives a LUN and target; Save Changes: the server holds
 	 * them under the names their types make (left at primary), with the vNIC and the vHBA, and the
-	 * table shows them.
+	 * table shows them as the server holds them, the pane clean.
 	 */
 	@Test
 	public void addLanAndSanBootOnTheBootOrderTab() throws Exception {
@@ -451,10 +451,11 @@ public class ServerJobsTest {
 		waitUntil("the saved rows shown", () -> {
 			int lRows = 0;
 			for (int i = 0; i < lOrder.getRowCount(); i++) {
-				String lDn = lOrder.getMoAtRow(i).getMo().getDn();
-				lRows += lDn.endsWith("/lan/path-primary") || lDn.endsWith("/san-primary/path-primary") ? 1 : 0;
+				Mo lMo = lOrder.getMoAtRow(i).getMo();
+				lRows += (lMo.getDn().endsWith("/lan/path-primary") || lMo.getDn().endsWith("/san-primary/path-primary"))
+						&& lMo.getServerCopyOrSelf() != null ? 1 : 0;
 			}
-			return lRows == 2;
+			return lRows == 2 && !button(NuFrameFactory.getFrame(), "Save Changes").isEnabled();
 		});
 		final String lImage = lProfile + "/boot-policy/storage/san-primary";
 		assertEquals("fc1", serverMo(lImage).getAttribute("vnicName"));

@@ -126,27 +126,34 @@ public class TreeTableModelBootOrderTTImp extends NuTreeTableModel {
                 }
                 // The node goes before the first sibling with a greater order, so equal orders
                 // keep arrival order. For example, orders 1, 2, 2, 5 and a new 2 give index 3.
-                int i = 0;
-                for (i = 0; i < lNode.getChildCount(); i++) {
+                // j counts only siblings other than newChild, so a node in its place stays there.
+                int j = 0;
+                for (int i = 0; i < lNode.getChildCount(); i++) {
                     lMo2 = ((NuAbstractTreeTableNode) lNode.getChildAt(i)).getMo();
-                    Byte lOrder2 = (Byte) lMo2.getPropertyValue(641);
-                    if (lOrder1.compareTo(lOrder2) < 0) {
-                        break;
+                    if (lMo1 != lMo2) {
+                        Byte lOrder2 = (Byte) lMo2.getPropertyValue(641);
+                        if (lOrder1.compareTo(lOrder2) < 0) {
+                            return j;
+                        }
+                        ++j;
                     }
                 }
-                return i;
+                return j;
             }
             case 214: {
                     lMo1 = ((NuAbstractTreeTableNode) newChild).getMo();
                     // Sorting uses storageCompare, which puts class 219 before class 221.
-                    int i = 0;
-                    for (i = 0; i < lNode.getChildCount(); i++) {
+                    int j = 0;
+                    for (int i = 0; i < lNode.getChildCount(); i++) {
                         lMo2 = ((NuAbstractTreeTableNode) lNode.getChildAt(i)).getMo();
-                        if (storageCompare(lMo1, lMo2) < 0) {
-                            break;
+                        if (lMo1 != lMo2) {
+                            if (storageCompare(lMo1, lMo2) < 0) {
+                                return j;
+                            }
+                            ++j;
                         }
                     }
-                    return i;
+                    return j;
                 }
             case 215 : {
                 lMo1 = ((NuAbstractTreeTableNode) newChild).getMo();
