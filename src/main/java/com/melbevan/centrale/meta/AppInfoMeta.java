@@ -1801,14 +1801,16 @@ public class AppInfoMeta {
             return info(13265, 212, 637, "LBL_REBOOT_ON_UPDATE", true);
         case 13268:
             return info(13268, 212, 5204, "LBL_ENFORCE_VNIC_NAME", true);
+        // the global boot policy of a profile (13295-13307) or template (14023-14032), shown as
+        // the server holds it: PanelOrgBootImp binds the server's object, which no pane sends
         case 13295:
-            return info(13295, 211, 638, "LBL_NAME", true);
+            return info(13295, 211, 638, "LBL_NAME", false);
         case 13301:
-            return info(13301, 211, 3694, "LBL_DESCR", true);
+            return info(13301, 211, 3694, "LBL_DESCR", false);
         case 13304:
-            return info(13304, 211, 637, "LBL_REBOOT_ON_UPDATE", true);
+            return info(13304, 211, 637, "LBL_REBOOT_ON_UPDATE", false);
         case 13307:
-            return info(13307, 211, 5204, "LBL_ENFORCE_VNIC_NAME", true);
+            return info(13307, 211, 5204, "LBL_ENFORCE_VNIC_NAME", false);
         case 13355:
             return info(13355, 615, 4918, "LBL_BIOS_PROFILE", true);
         case 13363:
@@ -1918,13 +1920,13 @@ public class AppInfoMeta {
         case 13996:
             return info(13996, 212, 5204, "LBL_ENFORCE_VNIC_NAME", true);
         case 14023:
-            return info(14023, 211, 638, "LBL_NAME", true);
+            return info(14023, 211, 638, "LBL_NAME", false);
         case 14026:
-            return info(14026, 211, 3694, "LBL_DESCR", true);
+            return info(14026, 211, 3694, "LBL_DESCR", false);
         case 14029:
-            return info(14029, 211, 637, "LBL_REBOOT_ON_UPDATE", true);
+            return info(14029, 211, 637, "LBL_REBOOT_ON_UPDATE", false);
         case 14032:
-            return info(14032, 211, 5204, "LBL_ENFORCE_VNIC_NAME", true);
+            return info(14032, 211, 5204, "LBL_ENFORCE_VNIC_NAME", false);
         case 14077:
             return info(14077, 615, 4918, "LBL_BIOS_PROFILE", true);
         case 14088:

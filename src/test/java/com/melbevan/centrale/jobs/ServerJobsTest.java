@@ -463,6 +463,37 @@ public class ServerJobsTest {
 		assertEquals("20:00:00:25:B5:00:00:AA", serverMo(lImage + "/path-primary").getAttribute("wwn"));
 	}
 
+	/**
+	 * E4: a profile's Boot Order tab the user has not changed stays clean, whether it shows a
+	 * global boot policy (web1) or the profile's own (boot1), and Add SAN Boot cancelled leaves no
+	 * SAN image behind.
+	 */
+	@Test
+	public void bootOrderTabStaysCleanUntilChanged() throws Exception {
+		NuTree lTree = tree(SERVERS_TAB, ALL_TREE);
+		select(lTree, "org-root/ls-web1");
+		tab(13197);
+		final NuTextInfo lPolicy = (NuTextInfo) info(NuFrameFactory.getFrame(), 13295);
+		waitUntil("the global policy", () -> "default".equals(lPolicy.getEditor().getText()));
+		assertFalse(onEdt(() -> button(NuFrameFactory.getFrame(), "Save Changes").isEnabled()));
+
+		select(lTree, "org-root/org-Finance/ls-boot1");
+		tab(13197);
+		NuTreeTable lOrder = element(NuTreeTable.class, 13274);
+		waitUntil("the boot order", () -> lOrder.getRowCount() > 0);
+		link(NuFrameFactory.getFrame(), "Add SAN Boot");
+		NuWizardControllerUI lTarget = window(NuWizardControllerUI.class);
+		press(lTarget, "Cancel");
+		waitUntil("the dialog gone and the pane clean", () -> {
+			for (int i = 0; i < lOrder.getRowCount(); i++) {
+				if (lOrder.getMoAtRow(i).getMo().getClassId() == 219) {
+					return false;
+				}
+			}
+			return !lTarget.isShowing() && !button(NuFrameFactory.getFrame(), "Save Changes").isEnabled();
+		});
+	}
+
 	/** Double-clicks the object's row of the tree table, as a user does: selects it, then (a later turn: it may open a dialog) the double-click. */
 	private static void doubleClick(NuTreeTable aInTable, String aInDn) throws Exception {
 		final AtomicReference<Mo> lRow = new AtomicReference<Mo>();

@@ -6,7 +6,9 @@ import com.melbevan.centrale.core.log4j.Report;
 import com.melbevan.centrale.core.meta.ChildWidget;
 import com.melbevan.centrale.core.meta.MetaWizard;
 import com.melbevan.centrale.core.meta.Widget;
+import com.melbevan.centrale.core.wizard.Wizard;
 import com.melbevan.centrale.def.mo.Constants;
+import com.melbevan.centrale.imp.app.ActionDeleteImp;
 import com.melbevan.centrale.mcore.cdme.CdmeNode;
 import com.melbevan.centrale.mcore.mo.Mo;
 
@@ -27,6 +29,9 @@ public class WizardCreateSanBootImp extends NuWizard {
 	public static final int ID = 17917;
 	
 	private static final Report logger = Report.getReport(WizardCreateSanBootImp.class);
+
+	/** The storage or SAN image this wizard made for its path (the storage holds the image). */
+	private Mo created;
 
 	public WizardCreateSanBootImp(Dialog aInDialog, int aInId, Mo aInMo) {
 		super(aInDialog, aInId, aInMo);
@@ -50,6 +55,7 @@ public class WizardCreateSanBootImp extends NuWizard {
 				lStorage = lIt.next();
 			} else {
 				lStorage = createWizardMo(Constants.CONST_MO_CLASS_ID_LSBOOT_STORAGE, lParentMo.getDn());
+				created = lStorage;
 				// Rn and Dn are refreshed on both the object and its MIT node, so the storage DN
 				// is set before the SAN image is looked up or created under it.
 				lStorage.updateRn(true, true);
@@ -68,6 +74,7 @@ public class WizardCreateSanBootImp extends NuWizard {
 			lSan = lIt.next();
 		} else {
 			lSan = createWizardMo(Constants.CONST_MO_CLASS_ID_LSBOOT_SAN_IMAGE, lStorage.getDn());
+			created = created != null ? created : lSan;
 			lSan.updateRn(true, true);
 			lSan.updateDn(lStorage, true);
 			((CdmeNode) lSan.getMitNode()).updateRn(true, true);
@@ -81,6 +88,17 @@ public class WizardCreateSanBootImp extends NuWizard {
 		super.init(aInContext, lArray);
 	}
 	
+	/**
+	 * A cancel leaves nothing behind: what this wizard made for its path goes with it.
+	 */
+	@Override
+	public void doCancel(Wizard aInSource) {
+		super.doCancel(aInSource);
+		if (created != null) {
+			ActionDeleteImp.doDeleteMo(created);
+		}
+	}
+
     /**
      * This method is used to initialize wizard. This implementation is a generic one
      * that involves usage of Meta definitions.
