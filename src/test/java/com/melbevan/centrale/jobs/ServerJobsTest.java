@@ -81,7 +81,8 @@ public class ServerJobsTest {
 	 * E1: New, Create Server Simple: Ok is refused while the name is empty, as the name field
 	 * says; with a name, a LAN primary boot through eth1 and the local disk secondary, Ok and the
 	 * success message answered, the profile, its vNICs on their fabrics, on the VLAN the picker
-	 * chose, its vHBAs, the boot path and the boot order (the LAN first) are on the server.
+	 * chose, its vHBAs, the boot path and the boot order (the LAN first) are on the server; on its
+	 * Boot Order tab a vNIC double-clicked and Save add the LAN's second path and nothing else.
 	 */
 	@Test
 	public void createServiceProfileWithTheSimpleWizard() throws Exception {
@@ -110,6 +111,14 @@ public class ServerJobsTest {
 		assertEquals("eth1", serverMo("org-root/ls-e1simple/boot-policy/lan/path-primary").getAttribute("vnicName"));
 		assertEquals("1", serverMo("org-root/ls-e1simple/boot-policy/lan").getAttribute("order"));
 		assertEquals("2", serverMo("org-root/ls-e1simple/boot-policy/storage").getAttribute("order"));
+
+		select(tree(SERVERS_TAB, ALL_TREE), "org-root/ls-e1simple");
+		tab(13197);
+		doubleClick(element(NuTreeTable.class, 13234), "org-root/ls-e1simple/ether-eth0");
+		press(NuFrameFactory.getFrame(), "Save Changes");
+		press(optionPane(), "OK");
+		assertEquals("eth1", serverMo("org-root/ls-e1simple/boot-policy/lan/path-primary").getAttribute("vnicName"));
+		assertEquals("eth0", serverMo("org-root/ls-e1simple/boot-policy/lan/path-secondary").getAttribute("vnicName"));
 	}
 
 	/**

@@ -1,10 +1,15 @@
 package com.melbevan.centrale.imp.ls;
 
 import com.melbevan.centrale.core.dnd.ChildOperation;
+import com.melbevan.centrale.mcore.cdme.CdmeNode;
+import com.melbevan.centrale.mcore.event.EventHandler;
 import com.melbevan.centrale.mcore.mo.MitNode;
 import com.melbevan.centrale.mcore.mo.Mo;
+import com.melbevan.centrale.mcore.mo.RnFactory;
 
+import java.util.ArrayList;
 import java.util.Iterator;
+import java.util.List;
 
 /**
  * Adds image paths, reusing a deleted secondary path when one exists.
@@ -32,7 +37,20 @@ public class ChildLanImagePathImp extends ChildOperation {
     @Override
     public void doProcessChild(final Mo aInSrcMo, final Mo aOutDestMo) {
         super.doProcessChild(aInSrcMo, aOutDestMo);
-
+        // the path added is the user's, no dialog's: it takes the rn its type gives at once, and
+        // what shows it (the boot order, its pane's Save Changes) sees a change
+        List<Mo> lPaths = new ArrayList<Mo>();
+        for (Iterator<Mo> lIt = aOutDestMo.getMitNode().findLocal(getChildClassId()); lIt.hasNext();) {
+            lPaths.add(lIt.next());
+        }
+        for (Mo lPath : lPaths) {
+            if (RnFactory.isTemporary(lPath.getRn())) {
+                lPath.updateRn(true, true);
+                ((CdmeNode) lPath.getMitNode()).updateRn(true, true);
+                ((CdmeNode) lPath.getMitNode()).syncDn(true);
+                EventHandler.getInternalEventHandler().firePostChanged(lPath.getMitNode(), null, lPath, -1, null, null);
+            }
+        }
     }
 
 

@@ -9,6 +9,8 @@ import com.melbevan.centrale.core.meta.Widget;
 import com.melbevan.centrale.def.config.ConfMosMe;
 import com.melbevan.centrale.def.ls.ServerMo;
 import com.melbevan.centrale.def.lsboot.DefMo;
+import com.melbevan.centrale.mcore.event.EventHandler;
+import com.melbevan.centrale.mcore.mo.MitNode;
 import com.melbevan.centrale.mcore.mo.Mo;
 
 import java.awt.event.ActionEvent;
@@ -40,6 +42,17 @@ public class OptionalChildPanelSecondaryBootImp extends NuOptionalChildPanel {
 	 * Empty override, so detaching does nothing for this panel.
 	 */
 	protected void detachMo() {
+	}
+
+	/**
+	 * A boot policy the server holds (that of the profile the wizard sent) is none for the wizard
+	 * to fill in: only the wizard's own new one binds the panel.
+	 */
+	@Override
+	public void postAddChild(MitNode aInParentNode, Mo aInChildMo, boolean aInIsTrueAdd, EventHandler.EVENT_TYPE aInEventType) {
+		if (aInChildMo == null || aInChildMo.getServerCopyOrSelf() == null) {
+			super.postAddChild(aInParentNode, aInChildMo, aInIsTrueAdd, aInEventType);
+		}
 	}
 
 	@Override
