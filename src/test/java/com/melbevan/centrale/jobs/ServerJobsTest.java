@@ -307,7 +307,9 @@ public class ServerJobsTest {
 		run(14996, select(lTree, "org-root/org-Finance/ls-fin1").getMo(), lTree);
 		NuWizardControllerUI lUuid = window(NuWizardControllerUI.class);
 		final NuTextInfo lManual = (NuTextInfo) info(lUuid, 15010);
-		waitUntil("the current UUID", () -> "derived".equals(lManual.getEditor().getText()));
+		// the manual field takes typing once the selector, its pools loaded, shows it
+		waitUntil("the current UUID", () -> lManual.getEditor().isShowing() && lManual.getEditor().isEnabled()
+				&& "derived".equals(lManual.getEditor().getText()));
 		type(lUuid, 15010, "1b4e28ba-2fa1-11d2-0202-b9a761bde3fb");
 		press(lUuid, "Ok");
 		press(optionPane(), "OK");
