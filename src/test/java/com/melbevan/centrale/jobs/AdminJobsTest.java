@@ -111,6 +111,41 @@ public class AdminJobsTest {
 	}
 
 	/**
+	 * B3: the Roles pane's table, a role selected, its delete button, Yes: the row is marked and
+	 * Save Changes turns on; Save Changes: the server no longer holds the role, the pane is clean.
+	 */
+	@Test
+	public void deleteRoleFromTheRolesPaneTable() throws Exception {
+		final NuTree lTree = tree(367, 372);
+		select(lTree, "sys/user-ext");
+		final com.melbevan.centrale.core.treemodel.NuAbstractTreeNode lRoles = node(lTree, "AAA Roles");
+		onEdt(() -> {
+			lTree.setSelectionPath(new javax.swing.tree.TreePath(lRoles.getPath()));
+			return null;
+		});
+		final NuTreeTable lTable = element(NuTreeTable.class, 30424);
+		final int lRow = row(lTable, "sys/user-ext/role-read-only");
+		final javax.swing.AbstractButton lRemove = ((com.melbevan.centrale.core.MoActionsButtonPanel) lTable.getButtonPanel()).getRemoveButton();
+		onEdt(() -> {
+			lTable.setRowSelectionInterval(lRow, lRow);
+			return null;
+		});
+		waitUntil("remove enabled", () -> lRemove.isEnabled());
+		javax.swing.SwingUtilities.invokeLater(() -> lRemove.doClick());
+		press(optionPane(), "Yes");
+		press(NuFrameFactory.getFrame(), "Save Changes");
+		press(optionPane(), "OK");
+		waitUntil("the role deleted", () -> {
+			try {
+				return serverMo("sys/user-ext/role-read-only") == null;
+			} catch (Exception lEx) {
+				return false;
+			}
+		});
+		waitUntil("the pane clean", () -> !button(NuFrameFactory.getFrame(), "Save Changes").isEnabled());
+	}
+
+	/**
 	 * G4: New, Create User; a name typed in and the operations role ticked, Ok: the user is on the
 	 * server with the role.
 	 */
