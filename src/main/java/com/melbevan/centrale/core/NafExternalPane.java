@@ -1592,6 +1592,24 @@ public class NafExternalPane extends NuExternalPane implements MouseListener, Nu
                     this, lMessage, getFrameTitle(),
                     JOptionPane.YES_NO_OPTION, JOptionPane.WARNING_MESSAGE );
             lCanClose = (lUserSelection == JOptionPane.YES_OPTION);
+            // the changes dropped leave the objects edited that the server holds, which the pane
+            // behind may show too
+            HashSet<Mo> lEdited = new HashSet<Mo>();
+            for (HashSet<BaseEditor> lEditors : dirtyProperties.values())
+            {
+                for (BaseEditor lEditor : lEditors)
+                {
+                    if (lCanClose && lEditor.getMo(null) != null && lEditor.getMo(null).getServerCopy() != null)
+                    {
+                        lEdited.add(lEditor.getMo(null));
+                    }
+                }
+            }
+            for (Mo lMo : lEdited)
+            {
+                lMo.resetToServerCopy();
+                lMo.fireStatusChanged();
+            }
         }
         return lCanClose;
     }

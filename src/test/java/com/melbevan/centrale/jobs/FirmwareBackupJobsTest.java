@@ -173,6 +173,37 @@ public class FirmwareBackupJobsTest {
 	}
 
 	/**
+	 * G2: Admin, All, Backup Config, the remote (scp) backup's row, another file and the admin
+	 * state enabled in its details, Apply: the server runs the backup again, into that file.
+	 */
+	@Test
+	public void runABackupAgainFromItsDetails() throws Exception {
+		final NuTree lTree = tree(367, 372);
+		onEdt(() -> {
+			lTree.setSelectionRow(0);
+			return null;
+		});
+		press(NuFrameFactory.getFrame(), "Backup Config");
+		final Window lNavigator = window(NuExternalPaneFrame.class);
+		selectRow(element(NuTable.class, 28698), "sys/backup-192.168.10.50");
+		type(lNavigator, 28730, "/backups/g2again.tgz");
+		choose(lNavigator, 28703, "enabled");
+		press(lNavigator, "Apply");
+		press(optionPane(), "OK");
+		assertEquals("/backups/g2again.tgz", serverMo("sys/backup-192.168.10.50").getAttribute("remoteFile"));
+		waitUntil("the backup file made", () -> {
+			try {
+				java.net.HttpURLConnection lGet = (java.net.HttpURLConnection) new java.net.URL("http://127.0.0.1:"
+						+ System.getProperty("stub.port") + "/backupfile/g2again.tgz").openConnection();
+				lGet.setRequestProperty("Cookie", "cookie=" + com.melbevan.centrale.core.comms.Session.getInstance().getCookie());
+				return lGet.getResponseCode() == 200;
+			} catch (java.io.IOException lEx) {
+				return false;
+			}
+		});
+	}
+
+	/**
 	 * G2: Admin, All, Restore, Create Importer of a local file, Ok: the server holds the importer,
 	 * not started; its row in the Imports table, Import LS: the file is sent again and the server
 	 * applies it.

@@ -3,18 +3,21 @@ package com.melbevan.centrale.jobs;
 import static com.melbevan.centrale.RunningProgram.*;
 import static org.junit.Assert.*;
 
+import com.melbevan.centrale.core.NuExternalPaneFrame;
 import com.melbevan.centrale.core.NuFrameFactory;
 import com.melbevan.centrale.core.NuInfo;
 import com.melbevan.centrale.core.NuOptionalChildPanel;
 import com.melbevan.centrale.core.NuTab;
 import com.melbevan.centrale.core.NuTable;
 import com.melbevan.centrale.core.NuTree;
+import com.melbevan.centrale.core.NuTreeTable;
 import com.melbevan.centrale.core.NuWizardControllerUI;
 import com.melbevan.centrale.core.stats.NuChartTab;
 import com.melbevan.centrale.core.stats.NuStatsTreeTable;
 import com.melbevan.centrale.core.treemodel.NuAbstractTreeNode;
 import com.melbevan.centrale.imp.fault.TableFaultImp;
 import com.melbevan.centrale.mcore.meta.Const;
+import com.melbevan.centrale.mcore.mo.MoHolder;
 
 import java.awt.Component;
 import java.awt.Window;
@@ -174,6 +177,67 @@ public class MonitoringJobsTest {
 		org.w3c.dom.Element lValue = serverMo(lDef.getAttribute("dn") + "/aboveNormal-critical");
 		assertEquals("100", lValue.getAttribute("escalating"));
 		assertEquals("90", lValue.getAttribute("deescalating"));
+	}
+
+	/**
+	 * F3/B2: a threshold policy made with a float definition (computeRackUnitMbTempStats); Servers,
+	 * its Threshold Policies table, the definition's Properties: the pane behind stays clean; the
+	 * normal value changed, Cancel, Yes: the pane behind is clean again, the server's value kept.
+	 */
+	@Test
+	public void aFloatDefinitionsPropertiesCancelledLeaveThePaneClean() throws Exception {
+		final NuTree lTree = tree(367, 399);
+		popup(lTree, select(lTree, "org-root"), "Create Threshold Policy");
+		Window lPolicy = window(NuWizardControllerUI.class);
+		type(lPolicy, 37291, "f3float");
+		press(lPolicy, "Next");
+		press(lPolicy, "Add");
+		Window lClass = windowWith(lPolicy, 37359);
+		final JComboBox<?> lClassId = (JComboBox<?>) ((NuInfo<?>) info(lClass, 37359)).getEditor();
+		onEdt(() -> {
+			for (int i = 0; i < lClassId.getItemCount(); i++) {
+				if ("computeRackUnitMbTempStats".equals(((Const) lClassId.getItemAt(i)).getName())) {
+					lClassId.setSelectedIndex(i);
+				}
+			}
+			return null;
+		});
+		press(lClass, "Next");
+		press(lClass, "Add");
+		Window lDefinition = windowWith(lClass, 37449);
+		type(lDefinition, 37452, "50");
+		press(lDefinition, "Ok");
+		press(lClass, "Finish");
+		press(lPolicy, "Finish");
+		press(optionPane(), "OK");
+		final String lDef = "org-root/thr-policy-f3float/computeRackUnitMbTempStats/computeRackUnitMbTempStatsfrontTemp";
+		String lNormal = serverMo(lDef).getAttribute("normalValue");
+
+		final NuTree lServers = tree(289, 294);
+		final NuAbstractTreeNode lPolicies = node(lServers, "Threshold Policies");
+		onEdt(() -> {
+			lServers.setSelectionPath(new TreePath(lPolicies.getPath()));
+			return null;
+		});
+		final NuTreeTable lTable = element(NuTreeTable.class, 37904);
+		final java.util.concurrent.atomic.AtomicInteger lRow = new java.util.concurrent.atomic.AtomicInteger(-1);
+		waitUntil("the definition's row", () -> {
+			lTable.expandAll();
+			for (int i = 0; i < lTable.getRowCount(); i++) {
+				MoHolder lHolder = lTable.getMoAtRow(i);
+				lRow.set(lHolder != null && lHolder.getMo() != null && lDef.equals(lHolder.getMo().getDn()) ? i : lRow.get());
+			}
+			return lRow.get() >= 0;
+		});
+		popup(lTable, lRow.get(), "Properties");
+		Window lProperties = window(NuExternalPaneFrame.class);
+		info(lProperties, 37795);
+		assertFalse(onEdt(() -> button(NuFrameFactory.getFrame(), "Save Changes").isEnabled()));
+		type(lProperties, 37795, "55");
+		press(lProperties, "Cancel");
+		press(optionPane(), "Yes");
+		waitUntil("the pane behind clean", () -> !lProperties.isShowing() && !button(NuFrameFactory.getFrame(), "Save Changes").isEnabled());
+		assertEquals(lNormal, serverMo(lDef).getAttribute("normalValue"));
 	}
 
 	/**

@@ -26,8 +26,6 @@ import com.melbevan.centrale.core.utils.ServerUtil;
 import com.melbevan.centrale.imp.config.ConfMosMe;
 import com.melbevan.centrale.mcore.cdme.CdmeMit;
 import com.melbevan.centrale.mcore.cdme.CdmeNode;
-import com.melbevan.centrale.mcore.event.EventHandler;
-import com.melbevan.centrale.mcore.meta.Prop;
 import com.melbevan.centrale.mcore.mo.Mo;
 import com.melbevan.centrale.mcore.strings.StringUtils;
 import com.melbevan.ui.OptionPane;
@@ -446,11 +444,10 @@ public class ActionDeleteImp extends NuAction implements TransferActionListener.
                 JOptionPane.YES_NO_OPTION, JOptionPane.WARNING_MESSAGE)) {
             for (Mo lMo : aInMosToDelete) {
                 doDeleteMo(lMo);
-                // a Mo marked deleted (not detached) tells the rows that show it, as a change of its
-                // status: they mark it and tell their pane, whose Save Changes sends the delete
+                // a Mo marked deleted (not detached) tells the rows that show it: they mark it and
+                // tell their pane, whose Save Changes sends the delete
                 if (lMo.getControlStatus().isDeleted()) {
-                    EventHandler.getInternalEventHandler().firePostChanged(lMo.getMitNode(), null, lMo,
-                            Prop.PROP_ID_status, null, lMo.getPropertyValue(Prop.PROP_ID_status));
+                    lMo.fireStatusChanged();
                 }
             }
         }

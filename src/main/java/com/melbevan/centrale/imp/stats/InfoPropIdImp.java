@@ -14,6 +14,7 @@ import com.melbevan.centrale.mcore.mo.Mo;
 import com.melbevan.centrale.meta.NgenType;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import javax.swing.DefaultComboBoxModel;
@@ -104,11 +105,17 @@ public class InfoPropIdImp extends NuEnumInfo {
 					.setModel(new DefaultComboBoxModel(lModel));
 
 			// This is needed to make sure that the Prop Id has a valid
-			// property selected
+			// property selected: the Mo's own when it is one of the class (a definition's
+			// properties), else the first
 			Prop lProp = this.meta.getMetaProperty();
-			getMo(null).setPropertyValue(lProp.getId(),
-					((Const) ((JComboBox) getEditor()).getSelectedItem()).getValue(),
-					true, true);
+			Const lOwn = lProp.getConst(getMo(null).getPropertyValue(lProp.getId()));
+			if (Arrays.asList(lModel).contains(lOwn)) {
+				((JComboBox) getEditor()).setSelectedItem(lOwn);
+			} else {
+				getMo(null).setPropertyValue(lProp.getId(),
+						((Const) ((JComboBox) getEditor()).getSelectedItem()).getValue(),
+						true, true);
+			}
 
 		}
 	}

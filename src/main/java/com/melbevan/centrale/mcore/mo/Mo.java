@@ -543,6 +543,15 @@ public class Mo implements MetaObject, PropertyHolder, Element {
 		controlStatus.resetDeletedStatus(this);
 	}
 
+	/**
+	 * Tells the internal listeners (the rows and panes that show this Mo) that its status changed:
+	 * a delete marked, or the changes dropped.
+	 */
+	public void fireStatusChanged() {
+		EventHandler.getInternalEventHandler().firePostChanged(mitNode, null, this, Prop.PROP_ID_status, null,
+				getPropertyValue(Prop.PROP_ID_status));
+	}
+
 	public void setChildAction(int aInActions, boolean aInValue) {
 		controlStatus.setChildAction(aInActions, aInValue);
 	}
