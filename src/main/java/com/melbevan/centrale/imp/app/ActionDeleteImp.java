@@ -444,6 +444,11 @@ public class ActionDeleteImp extends NuAction implements TransferActionListener.
                 JOptionPane.YES_NO_OPTION, JOptionPane.WARNING_MESSAGE)) {
             for (Mo lMo : aInMosToDelete) {
                 doDeleteMo(lMo);
+                // a Mo marked deleted (not detached) tells the rows that show it: they mark it and
+                // tell their pane, whose Save Changes sends the delete
+                if (lMo.getControlStatus().isDeleted()) {
+                    lMo.fireStatusChanged();
+                }
             }
         }
     }
