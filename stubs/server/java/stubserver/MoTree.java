@@ -65,6 +65,9 @@ final class MoTree {
 		{"fabricFcoeEstcEp", "etherPIo", "fcoe-storage"},
 		{"fabricFcSanEp", "fcPIo", "network"},
 		{"fabricFcEstcEp", "fcPIo", "storage"},
+		// a port channel's member is an uplink endpoint of its port
+		{"fabricEthLanPcEp", "etherPIo", "network"},
+		{"fabricFcSanPcEp", "fcPIo", "network"},
 	};
 
 	/** The kind of monitoring source (sourceType of its reference) an object of the class is. */
@@ -563,7 +566,10 @@ final class MoTree {
 	 * of its former role goes, and leaves the port as the new endpoint made it.
 	 */
 	private void port(Xml aInEndpoint, String[] aInRole, boolean aInDeleted, List<Xml> aOutChanges) {
-		String lSwitch = rnOf(parentDn(aInEndpoint.get("dn"))).replace("sw-", "");
+		// the side it is under names its switch; a port channel's member: its port channel's switch
+		String lParentDn = parentDn(aInEndpoint.get("dn"));
+		String lSwitch = aInRole[0].endsWith("PcEp") ? byDn.get(lParentDn).get("switchId")
+				: rnOf(lParentDn).replace("sw-", "");
 		String lAdmin = aInDeleted ? "disabled" : aInEndpoint.get("adminState") == null ? "enabled" : aInEndpoint.get("adminState");
 		for (Xml lPort : new ArrayList<Xml>(byDn.values())) {
 			if (lPort.name.equals(aInRole[1]) && lSwitch.equals(lPort.get("switchId"))

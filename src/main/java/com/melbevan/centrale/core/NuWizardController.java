@@ -99,7 +99,9 @@ public class NuWizardController extends WizardController implements CacheUser {
          		lMo = lMo.getClientCopy();
          	}
         	CdmeNode lNode = (CdmeNode) lMo.getMitNode();
-        	if (lNode != null) {
+        	// a new object whose server event came before the answer is now the client copy that
+        	// the panes show, with its children: it stays
+        	if (lNode != null && (getTopWizard().isEditMode() || lMo.getServerCopy() == null)) {
                 CdmeNode lParentNode = lNode.getParent();
                 
                 // A forced reset applies only when creating, never in edit mode.

@@ -60,8 +60,10 @@ public class NetworkJobsTest {
 
 	/**
 	 * D2: in the LAN Cloud tree, right-click fabric A's Port Channels, Create Eth PC; an id and a
-	 * name, Next, two ports moved in (>>, the server port's question confirmed), Finish: the port
-	 * channel and both its member ports are on the server and the port channel shows in the tree.
+	 * name, Next, two ports moved in (>> each, the server port's question confirmed), Finish: the
+	 * port channel and both its member ports are on the server, the unconfigured port takes the
+	 * uplink role of a member, and the port channel shows in the tree. Its ports (A's server port 1
+	 * and port 4) are no other test's.
 	 */
 	@Test
 	public void createAnEthernetPortChannel() throws Exception {
@@ -71,20 +73,23 @@ public class NetworkJobsTest {
 		type(lWizard, 23772, "11");
 		type(lWizard, 23775, "d2pc");
 		press(lWizard, "Next");
-		final NuTable lPorts = find(element(NuAssignPane.class, 23781), NuTable.class, 0);
-		final int lFirst = selectRow(lPorts, "sys/switch-A/slot-1/switch-ether/port-1");
-		final int lSecond = selectRow(lPorts, "sys/switch-A/slot-1/switch-ether/port-2");
-		onEdt(() -> {
-			lPorts.setRowSelectionInterval(lFirst, lSecond);
-			return null;
-		});
+		final NuAssignPane lPane = element(NuAssignPane.class, 23781);
+		final NuTable lPorts = find(lPane, NuTable.class, 0);
+		// the ports picked, in the pane's right half, once the pane has asked the server about them
+		final NuTable lPicked = find((java.awt.Container) lPane.getComponent(2), NuTable.class, 0);
+		selectRow(lPorts, "sys/switch-A/slot-1/switch-ether/port-1");
 		press(lWizard, ">>");
 		press(optionPane(), "Yes");
+		waitUntil("port 1 picked", () -> lPicked.getRowCount() == 1);
+		selectRow(lPorts, "sys/switch-A/slot-1/switch-ether/port-4");
+		press(lWizard, ">>");
+		waitUntil("port 4 picked", () -> lPicked.getRowCount() == 2);
 		press(lWizard, "Finish");
 		press(optionPane(), "OK");
 		waitUntil("the wizard closed", () -> !lWizard.isShowing());
 		assertEquals(2, server("configResolveDn", "dn", "fabric/lan/A/pc-11", "inHierarchical", "true")
 				.getElementsByTagName("fabricEthLanPcEp").getLength());
+		assertEquals("network", serverMo("sys/switch-A/slot-1/switch-ether/port-4").getAttribute("ifRole"));
 		select(lTree, "fabric/lan/A/pc-11");
 	}
 
@@ -149,7 +154,8 @@ public class NetworkJobsTest {
 	/**
 	 * D2 from the LAN Manager (right-click on the LAN cloud, fabric B shown under it): Create Eth PC
 	 * offers each fabric; for B the wizard lists B's ports only, in tables of full height; the port
-	 * moved in leaves no empty row; Finish: the port channel and its member are on the server.
+	 * moved in (B's server port 4, no other test's) leaves no empty row; Finish: the port channel and
+	 * its member are on the server.
 	 */
 	@Test
 	public void createAnEthernetPortChannelFromTheLanManager() throws Exception {
@@ -172,7 +178,7 @@ public class NetworkJobsTest {
 			return lPorts.getRowCount();
 		});
 		// B's server port, moved in once confirmed
-		selectRow(lPorts, "sys/switch-B/slot-1/switch-ether/port-1");
+		selectRow(lPorts, "sys/switch-B/slot-1/switch-ether/port-4");
 		press(lWizard, ">>");
 		press(optionPane(), "Yes");
 		waitUntil("the port moved", () -> lPorts.getRowCount() == lRows - 1);
