@@ -1594,21 +1594,24 @@ public class NafExternalPane extends NuExternalPane implements MouseListener, Nu
             lCanClose = (lUserSelection == JOptionPane.YES_OPTION);
             // the changes dropped leave the objects edited that the server holds, which the pane
             // behind may show too
-            HashSet<Mo> lEdited = new HashSet<Mo>();
-            for (HashSet<BaseEditor> lEditors : dirtyProperties.values())
+            if (lCanClose)
             {
-                for (BaseEditor lEditor : lEditors)
+                HashSet<Mo> lEdited = new HashSet<Mo>();
+                for (HashSet<BaseEditor> lEditors : dirtyProperties.values())
                 {
-                    if (lCanClose && lEditor.getMo(null) != null && lEditor.getMo(null).getServerCopy() != null)
+                    for (BaseEditor lEditor : lEditors)
                     {
-                        lEdited.add(lEditor.getMo(null));
+                        if (lEditor.getMo(null) != null && lEditor.getMo(null).getServerCopy() != null)
+                        {
+                            lEdited.add(lEditor.getMo(null));
+                        }
                     }
                 }
-            }
-            for (Mo lMo : lEdited)
-            {
-                lMo.resetToServerCopy();
-                lMo.fireStatusChanged();
+                for (Mo lMo : lEdited)
+                {
+                    lMo.resetToServerCopy();
+                    lMo.fireStatusChanged();
+                }
             }
         }
         return lCanClose;
