@@ -12,6 +12,7 @@ import com.melbevan.centrale.core.NuTable;
 import com.melbevan.centrale.core.NuTree;
 import com.melbevan.centrale.core.NuTreeTable;
 import com.melbevan.centrale.core.NuWizardControllerUI;
+import com.melbevan.centrale.core.stats.NuChartPanel;
 import com.melbevan.centrale.core.stats.NuChartTab;
 import com.melbevan.centrale.core.stats.NuStatsTreeTable;
 import com.melbevan.centrale.core.treemodel.NuAbstractTreeNode;
@@ -21,11 +22,15 @@ import com.melbevan.centrale.mcore.mo.MoHolder;
 
 import java.awt.Component;
 import java.awt.Window;
+import java.awt.event.MouseEvent;
 import java.io.File;
 import java.nio.file.Files;
+import java.util.Arrays;
 
 import javax.swing.JComboBox;
+import javax.swing.JMenuItem;
 import javax.swing.JTabbedPane;
+import javax.swing.SwingUtilities;
 import javax.swing.text.JTextComponent;
 import javax.swing.tree.TreePath;
 
@@ -274,6 +279,20 @@ public class MonitoringJobsTest {
 		press(lWizard, "Add Prop");
 		press(lWizard, "Ok");
 		waitUntil("the temperature charted", () -> lChart.getChartData().size() == 1);
+		// the chart's right-click menu offers Configure chart first, which opens the chart's wizard
+		waitUntil("the chart drawn", () -> find(lChart, NuChartPanel.class, 0) != null);
+		final NuChartPanel lPanel = find(lChart, NuChartPanel.class, 0);
+		onEdt(() -> {
+			lPanel.dispatchEvent(new MouseEvent(lPanel, MouseEvent.MOUSE_PRESSED, 0, 0, 50, 50, 1, true, MouseEvent.BUTTON3));
+			return null;
+		});
+		waitUntil("the chart's menu", () -> lPanel.getPopupMenu().isShowing());
+		JMenuItem lConfigure = (JMenuItem) lPanel.getPopupMenu().getComponent(0);
+		assertEquals("Configure chart", lConfigure.getText());
+		SwingUtilities.invokeLater(() -> lConfigure.doClick());
+		waitUntil("the chart's wizard again", () -> Arrays.stream(Window.getWindows()).anyMatch(
+				lWindow -> lWindow instanceof NuWizardControllerUI && lWindow != lWizard && lWindow.isShowing()
+						&& find(lWindow, NuStatsTreeTable.class, 0) != null));
 	}
 
 	/**
