@@ -30,7 +30,7 @@ public class NuTreeTest {
 		assertTrue(lNavigator.isShowing());
 		assertEquals("sys/chassis-1", RunningProgram.onEdt(() -> lNavigator.getMo(null).getDn()));
 
-		// its Servers tab lists the seed's three blades (blade-3 pulled from its slot)
+		// its Servers tab lists the seed's four blades (blade-3 pulled from its slot)
 		final NuTab lServers = RunningProgram.tab(8392);
 		RunningProgram.waitUntil("the blades", () -> {
 			JTable lTable = RunningProgram.find(lServers, JTable.class, 0);
@@ -40,7 +40,7 @@ public class NuTreeTest {
 					lCells.append(lTable.getValueAt(i, j)).append(' ');
 				}
 			}
-			return lTable != null && lTable.getRowCount() == 3 && lCells.toString().contains("QCI1000B01") && lCells.toString().contains("QCI1000B02");
+			return lTable != null && lTable.getRowCount() == 4 && lCells.toString().contains("QCI1000B01") && lCells.toString().contains("QCI1000B02");
 		});
 	}
 }

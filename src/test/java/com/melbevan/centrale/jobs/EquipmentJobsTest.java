@@ -106,6 +106,29 @@ public class EquipmentJobsTest {
 	}
 
 	/**
+	 * C2: the blade that is off while its profile wants it up (after a power loss) offers Set
+	 * Desired Power State on its General tab; Down and OK: the server takes the profile's power
+	 * down, and the link goes.
+	 */
+	@Test
+	public void setTheDesiredPowerStateOfABladeOffAfterAPowerLoss() throws Exception {
+		NuTree lTree = tree(230, 235);
+		final NuAbstractTreeNode lNode = nodeUnder(lTree, "sys/chassis-1", "fabric/server/chassis-1/slot-4");
+		onEdt(() -> {
+			lTree.setSelectionPath(new TreePath(lNode.getPath()));
+			return null;
+		});
+		final Window lFrame = NuFrameFactory.getFrame();
+		press(lFrame, "Set Desired Power State");
+		Window lDialog = optionPane();
+		press(lDialog, "Down 1");
+		press(lDialog, "OK");
+		press(optionPane(), "OK");
+		assertEquals("down", serverMo("org-root/ls-db1/power").getAttribute("state"));
+		waitUntil("the link gone", () -> button(lFrame, "Set Desired Power State") == null);
+	}
+
+	/**
 	 * C1: the chassis's Slots tab lists its slots; its General tab shows its fault counts, its
 	 * status details and the manufacturing details of its capability provider.
 	 */
@@ -114,9 +137,9 @@ public class EquipmentJobsTest {
 		select(tree(230, 235), "sys/chassis-1");
 		tab(8423);
 		final NuTreeTable lSlots = element(NuTreeTable.class, 8425);
-		waitUntil("the chassis's three slots", () -> {
+		waitUntil("the chassis's four slots", () -> {
 			lSlots.expandAll();
-			return lSlots.getRowCount() == 3 && "3".equals(String.valueOf(lSlots.getValueAt(2, 1)));
+			return lSlots.getRowCount() == 4 && "3".equals(String.valueOf(lSlots.getValueAt(2, 1)));
 		});
 
 		tab(8222);
@@ -138,7 +161,7 @@ public class EquipmentJobsTest {
 		final NuTreeTable lSlots = element(NuTreeTable.class, 8425);
 		waitUntil("the chassis's slots", () -> {
 			lSlots.expandAll();
-			return lSlots.getRowCount() == 3;
+			return lSlots.getRowCount() == 4;
 		});
 		popup(lSlots, 1, "Properties");
 		Window lPage = windowWith(NuFrameFactory.getFrame(), 36076);
