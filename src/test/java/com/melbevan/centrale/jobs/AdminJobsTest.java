@@ -288,8 +288,8 @@ public class AdminJobsTest {
 
 	/**
 	 * G7: a key ring's page, Cert Req Create; a subject and an IP typed in, Ok: the request is on
-	 * the server with them and the page's Cert Req pane shows them; the page opened again, Cert Req
-	 * Delete, Yes: it is gone, the key ring stays.
+	 * the server with them and the page's Cert Req pane shows them; right after, on the same page,
+	 * Cert Req Delete, Yes: it is gone, the key ring stays.
 	 */
 	@Test
 	public void createAndDeleteACertificateRequest() throws Exception {
@@ -302,18 +302,18 @@ public class AdminJobsTest {
 		press(optionPane(), "OK");
 		waitUntil("the wizard closed", () -> !wizardShown());
 		select(lTree, "sys/pki-ext/keyring-g7req");
+		expand(30594);
 		press(NuFrameFactory.getFrame(), "Cert Req Create");
 		NuWizardControllerUI lRequest = window(NuWizardControllerUI.class);
 		type(lRequest, 30628, "CN=g7req.example.com");
 		type(lRequest, 30632, "10.7.7.7");
 		press(lRequest, "Ok");
-		press(optionPane(), "OK");
-		waitUntil("the request", () -> "CN=g7req.example.com".equals(attribute("sys/pki-ext/keyring-g7req/certreq", "subjName")));
-		assertEquals("10.7.7.7", attribute("sys/pki-ext/keyring-g7req/certreq", "ip"));
-		expand(30594);
+		// the server's request shown while the success message is still open
+		Window lSuccess = optionPane();
 		waitUntil("the pane's subject", () -> "CN=g7req.example.com".equals(text(30598)));
-		select(lTree, "sys/pki-ext/keyring-default");
-		select(lTree, "sys/pki-ext/keyring-g7req");
+		press(lSuccess, "OK");
+		assertEquals("CN=g7req.example.com", attribute("sys/pki-ext/keyring-g7req/certreq", "subjName"));
+		assertEquals("10.7.7.7", attribute("sys/pki-ext/keyring-g7req/certreq", "ip"));
 		press(NuFrameFactory.getFrame(), "Cert Req Delete");
 		press(optionPane(), "Yes");
 		waitUntil("the request deleted", () -> attribute("sys/pki-ext/keyring-g7req/certreq", "dn") == null);

@@ -144,9 +144,11 @@ public class HyperlinkCertDeleteImp extends NuHyperlink implements MoAddRemoveLi
 	public void preRemoveChild(MitNode aInParentNode, Mo aInChildMo, EventHandler.EVENT_TYPE aInEventType) {
 	}
 	public void postRemoveChild(MitNode aInParentNode, Mo aInChildMo, EventHandler.EVENT_TYPE aInEventType) {
+		// Only the server's removal, or that of the request the link holds, clears it: a wizard's
+		// copy that goes after the server's request came leaves the link on that request.
 		// setMo(null) unregisters everything, so the parent keyring has to be registered again
 		// below.
-		if(aInChildMo.getClassId() == 263){
+		if(aInChildMo.getClassId() == 263 && (aInEventType == EventHandler.EVENT_TYPE.EXTERNAL || aInChildMo == getMo(null))){
 			setMo(null, null);
 			
 			EventHandler.getExternalEventHandler().registerDn(2048, this, NamingUtils.dnGetParent(aInChildMo.getDn()));
