@@ -1791,10 +1791,12 @@ public class AppInfoMeta {
             return info(13134, 197, 613, "LBL_ADAPTOR_PROFILE", true);
         case 13137:
             return info(13137, 197, 611, "LBL_PROTECTION", true);
+        // the org's dynamic vNIC connection policy of a profile (13144, 13153) or template (13878,
+        // 13884), shown as the server holds it: PanelOrgVnicImp binds the server's object
         case 13144:
-            return info(13144, 196, 4368, "LBL_NAME", true);
+            return info(13144, 196, 4368, "LBL_NAME", false);
         case 13153:
-            return info(13153, 196, 613, "LBL_ADAPTOR_PROFILE", true);
+            return info(13153, 196, 613, "LBL_ADAPTOR_PROFILE", false);
         case 13173:
             return info(13173, 790, 5148, "LBL_NAME", true);
         case 13265:
@@ -1910,9 +1912,9 @@ public class AppInfoMeta {
         case 13871:
             return info(13871, 197, 611, "LBL_PROTECTION", true);
         case 13878:
-            return info(13878, 196, 4368, "LBL_NAME", true);
+            return info(13878, 196, 4368, "LBL_NAME", false);
         case 13884:
-            return info(13884, 196, 613, "LBL_ADAPTOR_PROFILE", true);
+            return info(13884, 196, 613, "LBL_ADAPTOR_PROFILE", false);
         case 13904:
             return info(13904, 790, 5148, "LBL_NAME", true);
         case 13993:

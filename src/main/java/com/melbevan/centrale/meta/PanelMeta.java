@@ -3365,6 +3365,7 @@ public static final int PANEL_com_melbevan_centrale_admin_UI_PANEL_ALL_NAV_ALL_N
 		case 13874: // PANEL_com_melbevan_centrale_ls_UI_PANEL_TEMPLATE_PROPERTIES_TEMPLATE_PROPERTIES_SERVER_TAB2_ETHER_VNICS_TOP_PROPS_DYN_VNIC_POLICY_EDIT_ORG_DYN_VNIC_POLICY_EDIT
 			lPanel = new com.melbevan.centrale.imp.ls.PanelOrgDynVnicPolicyEditImp();
 			break;
+		case 13143:
 		case 13877: // PANEL_com_melbevan_centrale_ls_UI_PANEL_TEMPLATE_PROPERTIES_TEMPLATE_PROPERTIES_SERVER_TAB2_ETHER_VNICS_TOP_PROPS_DYN_VNIC_POLICY_EDIT_ORG_DYN_VNIC_POLICY_EDIT_ORG_VNIC
 			lPanel = new com.melbevan.centrale.imp.ls.PanelOrgVnicImp();
 			break;

@@ -555,6 +555,27 @@ public class ServerJobsTest {
 	}
 
 	/**
+	 * E4: the Network tab of a profile (web1) and of a template (web-template) that use an org's
+	 * dynamic vNIC connection policy shows the policy's name and adaptor profile and, untouched,
+	 * leaves the pane clean: no Save Changes, and leaving it asks nothing.
+	 */
+	@Test
+	public void networkTabShowsTheOrgsVnicPolicyAndStaysClean() throws Exception {
+		NuTree lTree = tree(SERVERS_TAB, ALL_TREE);
+		final int[][] lTabAndInfos = { { 13103, 13144, 13153 }, { 13840, 13878, 13884 } };
+		final String[] lDns = { "org-root/ls-web1", "org-root/ls-web-template" };
+		for (int i = 0; i < lDns.length; i++) {
+			select(lTree, lDns[i]);
+			tab(lTabAndInfos[i][0]);
+			final NuTextInfo lName = (NuTextInfo) info(NuFrameFactory.getFrame(), lTabAndInfos[i][1]);
+			final NuTextInfo lProfile = (NuTextInfo) info(NuFrameFactory.getFrame(), lTabAndInfos[i][2]);
+			waitUntil("the policy", () -> "dyn1".equals(lName.getEditor().getText()) && "VMWare".equals(lProfile.getEditor().getText()));
+			assertFalse(onEdt(() -> button(NuFrameFactory.getFrame(), "Save Changes").isEnabled()));
+		}
+		select(lTree, "org-root/ls-web1");
+	}
+
+	/**
 	 * E5: All LS Ack lists the reboot waiting for the user; Apply Immediate ticked and Ok: the
 	 * server applies it and the toolbar button stops asking.
 	 */
