@@ -2008,9 +2008,10 @@ public class AppInfoMeta {
         case 14534:
             return info(14534, 224, 4326, "LBL_TYPE", true);
         // the SAN boot dialog's path: the vHBA it boots through (the server's, read only; the SAN
-        // boot made from a vHBA names it, 14557), its LUN and target WWN
+        // boot made from a vHBA, or for the vHBA selected beside Add SAN Boot, names it), its LUN
+        // and target WWN
         case 14537:
-            return info(14537, 224, 4449, "LBL_PATH", true);
+            return info(14537, 224, 4449, "LBL_PATH", false);
         case 14540:
             return info(14540, 224, 656, "LBL_LUN", true);
         case 14543:

@@ -124,8 +124,10 @@ public class ServerJobsTest {
 	/**
 	 * E1: New, Create Server: the expert wizard's pages, each listed in its step list, the org it
 	 * is made in and a description; in expert mode a vHBA on fabric B and a vNIC added with Add;
-	 * the power state; BIOS, IPMI and scrub policies; Finish: the server holds what was entered,
-	 * and nothing under a temporary name (the local policies nobody chose are not sent).
+	 * a boot policy of its own whose Add SAN Boot (one click) boots through the vHBA selected
+	 * beside it, with a LUN and target; the power state; BIOS, IPMI and scrub policies; Finish: the
+	 * server holds what was entered, and nothing under a temporary name (the local policies nobody
+	 * chose are not sent).
 	 */
 	@Test
 	public void createServiceProfileWithTheExpertWizard() throws Exception {
@@ -144,7 +146,20 @@ public class ServerJobsTest {
 		addInExpertMode(lWizard, 18455, "fc1", "B");
 		press(lWizard, "Next");
 		addInExpertMode(lWizard, 17745, "eth7", null);
-		for (int i = 0; i < 5; i++) {
+		// each page shown before the next Next, as a user sees it (the page fading in takes no click)
+		for (int lPage : new int[] { 11295, 11367 }) {
+			press(lWizard, "Next");
+			waitUntil("page " + lPage, () -> infoIn(lWizard, lPage) instanceof Component && ((Component) infoIn(lWizard, lPage)).isShowing());
+		}
+		waitUntil("a boot policy of its own", () -> chooseIn(lWizard, "Create a Specific Boot Policy"));
+		pick(element(NuTreeTable.class, 11414), "org-root/ls-e1expert/fc-fc1");
+		link(lWizard, "Add SAN Boot");
+		final Window lSan = windowWith(lWizard, 14540);
+		type(lSan, 14540, "5");
+		type(lSan, 14543, "20:00:00:25:B5:00:00:0A");
+		press(lSan, "Ok");
+		waitUntil("the SAN boot dialog closed", () -> !lSan.isShowing());
+		for (int i = 0; i < 3; i++) {
 			press(lWizard, "Next");
 		}
 		type(lWizard, 11724, "bios1");
@@ -163,6 +178,10 @@ public class ServerJobsTest {
 		assertEquals("default", serverMo("org-root/ls-e1expert/fc-fc1/if-default").getAttribute("name"));
 		assertNotNull(serverMo("org-root/ls-e1expert/ether-eth7"));
 		assertEquals("up", serverMo("org-root/ls-e1expert/power").getAttribute("state"));
+		final String lImage = "org-root/ls-e1expert/boot-policy/storage/san-primary";
+		assertEquals("fc1", serverMo(lImage).getAttribute("vnicName"));
+		assertEquals("5", serverMo(lImage + "/path-primary").getAttribute("lun"));
+		assertEquals("20:00:00:25:B5:00:00:0A", serverMo(lImage + "/path-primary").getAttribute("wwn"));
 		assertFalse(serverXml("org-root").contains("temporary_rn_"));
 	}
 
@@ -507,6 +526,12 @@ public class ServerJobsTest {
 
 	/** Double-clicks the object's row of the tree table, as a user does: selects it, then (a later turn: it may open a dialog) the double-click. */
 	private static void doubleClick(NuTreeTable aInTable, String aInDn) throws Exception {
+		final Mo lRow = pick(aInTable, aInDn);
+		SwingUtilities.invokeLater(() -> aInTable.handleDoubleClick(lRow));
+	}
+
+	/** Selects the object's row of the tree table, its task pane opened, as a click does; gives the object. */
+	private static Mo pick(NuTreeTable aInTable, String aInDn) throws Exception {
 		final AtomicReference<Mo> lRow = new AtomicReference<Mo>();
 		waitUntil("row " + aInDn, () -> {
 			((JXTaskPane) SwingUtilities.getAncestorOfClass(JXTaskPane.class, aInTable)).setCollapsed(false);
@@ -518,7 +543,7 @@ public class ServerJobsTest {
 			}
 			return lRow.get() != null;
 		});
-		SwingUtilities.invokeLater(() -> aInTable.handleDoubleClick(lRow.get()));
+		return lRow.get();
 	}
 
 	/**

@@ -1,6 +1,9 @@
 package com.melbevan.centrale.imp.ls;
 
+import com.melbevan.centrale.core.Element;
 import com.melbevan.centrale.core.NuAction;
+import com.melbevan.centrale.core.NuHyperlink;
+import com.melbevan.centrale.core.NuTreeTable;
 import com.melbevan.centrale.core.log4j.Report;
 import com.melbevan.centrale.mcore.mo.Mo;
 
@@ -17,6 +20,7 @@ public class ActionAddSanBootImp extends NuAction {
 	 */
 	@Override
 	protected void doSingleMoActionPerformed(ActionEvent e, Mo aInMo){
+		addSelectedVhba();
 		Mo lRootMo = getMo(null);
 		Mo lStorageMo = null;
 		
@@ -37,7 +41,8 @@ public class ActionAddSanBootImp extends NuAction {
 				Iterator<Mo> lIt = lRootMo.getMitNode().findLocal(214);
 				lStorageMo = (lIt.hasNext())? lIt.next():null;
 				if(lStorageMo==null){
-					//no storage: do nothing
+					//no storage yet: the wizard makes it under the boot policy
+					super.doSingleMoActionPerformed(e,lRootMo);
 					return;
 				}
 			}else{
@@ -47,8 +52,8 @@ public class ActionAddSanBootImp extends NuAction {
 		
 		//count SanImage
 		int lCount = 0;
-		// A missing intermediate child ends the action silently; nothing is created on the way
-		// down.
+		// A missing boot policy ended the action silently; a missing storage is the wizard's to
+		// make.
 		Iterator<Mo> lIt = lStorageMo.getMitNode().findLocal(219);
 		while(lIt.hasNext()){
 			lCount++;
@@ -60,4 +65,22 @@ public class ActionAddSanBootImp extends NuAction {
 			super.doSingleMoActionPerformed(e,lStorageMo);
 		}
 	}	
+
+	/**
+	 * The vHBA selected now in the list beside the link (its task pane's tree table) goes to the
+	 * wizard, so a SAN image made for it boots through that vHBA.
+	 */
+	private void addSelectedVhba(){
+		otherMos.remove(203);
+		Element lPane = getParent(null) instanceof NuHyperlink ? getParent(null).getParent(null) : null;
+		if(lPane != null && lPane.getChildren(null) != null){
+			for(Object lChild : lPane.getChildren(null)){
+				if(lChild instanceof NuTreeTable){
+					for(Mo lMo : ((NuTreeTable)lChild).getSelectedMos()){
+						addOtherMo(lMo);
+					}
+				}
+			}
+		}
+	}
 }

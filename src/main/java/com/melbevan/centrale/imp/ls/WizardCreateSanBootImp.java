@@ -8,6 +8,7 @@ import com.melbevan.centrale.core.meta.MetaWizard;
 import com.melbevan.centrale.core.meta.Widget;
 import com.melbevan.centrale.core.wizard.Wizard;
 import com.melbevan.centrale.def.mo.Constants;
+import com.melbevan.centrale.def.vnic.FcMo;
 import com.melbevan.centrale.imp.app.ActionDeleteImp;
 import com.melbevan.centrale.mcore.cdme.CdmeNode;
 import com.melbevan.centrale.mcore.mo.Mo;
@@ -75,6 +76,11 @@ public class WizardCreateSanBootImp extends NuWizard {
 		} else {
 			lSan = createWizardMo(Constants.CONST_MO_CLASS_ID_LSBOOT_SAN_IMAGE, lStorage.getDn());
 			created = created != null ? created : lSan;
+			// it boots through the vHBA selected beside Add SAN Boot, as a SAN boot policy's image
+			List<WeakReference<Mo>> lVhbas = getOtherMos(203);
+			if (lVhbas != null && !lVhbas.isEmpty() && lVhbas.get(0).get() != null) {
+				lSan.setClientProperty(null, 4448, ((FcMo) lVhbas.get(0).get()).getName());
+			}
 			lSan.updateRn(true, true);
 			lSan.updateDn(lStorage, true);
 			((CdmeNode) lSan.getMitNode()).updateRn(true, true);
