@@ -368,7 +368,8 @@ final class MoTree {
 			}
 			return;
 		}
-		if (lExisting != null && !lExisting.name.equals(aInConfig.name)) {
+		// an object of another class at the dn, or a create alone (not created,modified) of one held
+		if (lExisting != null && (!lExisting.name.equals(aInConfig.name) || "created".equals(aInConfig.get("status")))) {
 			throw new Refused(103, "ERR-MO-duplicate-object: " + aInDn + " is a " + lExisting.name);
 		}
 		if (lExisting == null && byDn.get(lParent) == null && !aInCreated.contains(lParent)) {

@@ -532,7 +532,8 @@ public class NuCheckBoxPane extends JPanel
             {
                 NuCheckBoxPane lPanel = (NuCheckBoxPane)aInElement;
                 NuCheckBoxPaneState lPanelState = (NuCheckBoxPaneState)aInState;
-                lPanel.setSelectedIndexExAll(lPanelState.getSelectedIndex());
+                // clicked as a user does, so the pane's listeners (a wizard's choice) hear it too
+                ((JRadioButton)lPanel.getComboBox().getComponent(lPanelState.getSelectedIndex())).doClick(0);
             }
         }
     }

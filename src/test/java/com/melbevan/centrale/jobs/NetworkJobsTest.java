@@ -399,6 +399,66 @@ public class NetworkJobsTest {
 	}
 
 	/**
+	 * D4 opened again: Create VSAN shows the scope chosen the time before (fabric A), and Ok makes
+	 * the VSAN there with the id and FCoE VLAN typed, the scope not picked again.
+	 */
+	@Test
+	public void createVsanAgainOnTheFabricShown() throws Exception {
+		finish(typeVsanOnA("d4a", "43", true));
+		finish(typeVsanOnA("d4again", "44", false));
+		assertEquals("44", serverMo("fabric/san/A/net-d4again").getAttribute("id"));
+		assertEquals("3044", serverMo("fabric/san/A/net-d4again").getAttribute("fcoeVlan"));
+	}
+
+	/** D4's duplicate: a VSAN made on fabric A a second time, with another id, is refused; the first keeps its id. */
+	@Test
+	public void aDuplicateVsanOnAFabricIsRefused() throws Exception {
+		finish(typeVsanOnA("d4dup", "45", true));
+		NuWizardControllerUI lWizard = typeVsanOnA("d4dup", "46", true);
+		press(lWizard, "Ok");
+		closeError();
+		press(lWizard, "Cancel");
+		waitUntil("the wizard closed", () -> !lWizard.isShowing());
+		assertEquals("45", serverMo("fabric/san/A/net-d4dup").getAttribute("id"));
+	}
+
+	/**
+	 * Create VSAN from the SAN cloud's VSANS (san's, not a fabric's); fabric A's scope picked, or
+	 * else waited for (the one the wizard shows); the name, the id and its FCoE VLAN (3000 above
+	 * it) typed in A's fields.
+	 */
+	private static NuWizardControllerUI typeVsanOnA(String aInName, String aInId, boolean aInPick) throws Exception {
+		NuTree lTree = tree(340, 348);
+		final java.util.concurrent.atomic.AtomicReference<NuAbstractTreeNode> lVsans = new java.util.concurrent.atomic.AtomicReference<NuAbstractTreeNode>();
+		waitUntil("san's VSANS", () -> {
+			for (int i = 0; i < lTree.getRowCount(); i++) {
+				NuAbstractTreeNode lNode = (NuAbstractTreeNode) lTree.getPathForRow(i).getLastPathComponent();
+				if ("VSANS".equals(lNode.toString()) && "san".equals(String.valueOf(lNode.getParent()))) {
+					lVsans.set(lNode);
+				}
+			}
+			return lVsans.get() != null;
+		});
+		popup(lTree, lVsans.get(), "Create VSAN");
+		NuWizardControllerUI lWizard = window(NuWizardControllerUI.class);
+		if (aInPick) {
+			press(lWizard, "VSAN Create A");
+		}
+		waitUntil("fabric A's scope shown", () -> button(lWizard, "VSAN Create A") != null && button(lWizard, "VSAN Create A").isSelected());
+		type(lWizard, 23304, aInName);
+		type(lWizard, 23357, aInId);
+		type(lWizard, 23371, String.valueOf(3000 + Integer.parseInt(aInId)));
+		return lWizard;
+	}
+
+	/** Ok, the success message answered: the wizard closes. */
+	private static void finish(NuWizardControllerUI aInWizard) throws Exception {
+		press(aInWizard, "Ok");
+		press(optionPane(), "OK");
+		waitUntil("the wizard closed", () -> !aInWizard.isShowing());
+	}
+
+	/**
 	 * D4's refusals as the program reads them: a VSAN under a fabric side the server does not
 	 * hold is refused as an illegal containment, not as the duplicate the wizards ask about.
 	 */
@@ -728,6 +788,20 @@ public class NetworkJobsTest {
 	@Test
 	public void saveTheExtensionKeyIntoNoFolder() throws Exception {
 		saveOneKey("/no-such-folder/keys");
+		closeError();
+		Thread.sleep(2000);
+		assertNull(onEdt(() -> {
+			for (java.awt.Window lWindow : java.awt.Window.getWindows()) {
+				if (lWindow.isShowing() && lWindow instanceof javax.swing.JDialog) {
+					return lWindow;
+				}
+			}
+			return null;
+		}));
+	}
+
+	/** Closes the error shown (a dialog with Close), once it shows. */
+	private static void closeError() throws Exception {
 		final java.util.concurrent.atomic.AtomicReference<java.awt.Window> lError = new java.util.concurrent.atomic.AtomicReference<java.awt.Window>();
 		waitUntil("the error shown", () -> {
 			for (java.awt.Window lWindow : java.awt.Window.getWindows()) {
@@ -738,15 +812,6 @@ public class NetworkJobsTest {
 			return lError.get() != null;
 		});
 		press(lError.get(), "Close");
-		Thread.sleep(2000);
-		assertNull(onEdt(() -> {
-			for (java.awt.Window lWindow : java.awt.Window.getWindows()) {
-				if (lWindow.isShowing() && lWindow instanceof javax.swing.JDialog) {
-					return lWindow;
-				}
-			}
-			return null;
-		}));
 	}
 
 	/** Vmware's Save One Key, the folder typed, OK. */

@@ -283,10 +283,6 @@ public class WizardCreateVsanWizardImp extends NuWizard {
     @Override
     public boolean doFinish(final Wizard aInSource) {
 
-        if (!verifyVsanUniqueness()) {
-            return false;
-        }
-
         VsanMo lMo1 = null, lMo2 = null;
         // The Mo for the chosen mode must already have been built through vsanMoFactory; otherwise
         // lMo1 stays null and fails at getUIMeta below. Only BOTH sets lMo2.
@@ -304,6 +300,10 @@ public class WizardCreateVsanWizardImp extends NuWizard {
             lMo1 = vsanRegistry.vsanBothA;
             lMo2 = vsanRegistry.vsanBothB;
             break;
+        }
+
+        if (!verifyVsanUniqueness(lMo1)) {
+            return false;
         }
 
         // check the VSAN id restriction
@@ -511,7 +511,7 @@ public class WizardCreateVsanWizardImp extends NuWizard {
      * Checks that no vsan with the same name and switch id already exists
      * under another parent; shows an error dialog otherwise.
      */
-    private boolean verifyVsanUniqueness() {
+    private boolean verifyVsanUniqueness(final VsanMo aInMo) {
 
         Filter lFilter = null;
 
@@ -594,8 +594,9 @@ public class WizardCreateVsanWizardImp extends NuWizard {
         }
 
         // Going by checkParentMo, matches under a different parent are accepted. Only a match that
-        // shares the wizard Mo's parent dn is reported as a duplicate, and doFinish then stops.
-        if (checkParentMo((VsanMo) getMo(null), lSet)) {
+        // shares the parent dn of the vsan to be made (fabric A's for both fabrics) is reported as a
+        // duplicate, and doFinish then stops.
+        if (checkParentMo(aInMo, lSet)) {
             return true;
         } else {
         		NuExceptionReporter.showDialog(WizardCreateVsanWizardImp.this,
