@@ -270,12 +270,15 @@ public class TreeNodeMeta
 				return new MetaModelQuery( 85, null, null );
 			case 26801:
 			case 26806:
-			case 26811:
-			case 26821:
 			case 27729:
 			case 28038:
 			case 28041:
 				return new MetaModelQuery( 87, null, null );
+			// a switch's SAN ports and port channels (SAN pin targets): its fabric only
+			case 26811:
+				return new MetaModelQuery( 87, null, Filter.Equality.factory( 87, 4297, (byte) 1 ) );
+			case 26821:
+				return new MetaModelQuery( 87, null, Filter.Equality.factory( 87, 4297, (byte) 2 ) );
 			case 27690:
 			case 27693:
 				return new MetaModelQuery( 90, null, null );

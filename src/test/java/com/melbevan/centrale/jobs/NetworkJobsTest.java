@@ -152,6 +152,26 @@ public class NetworkJobsTest {
 	}
 
 	/**
+	 * D2's SAN pin group: Switch A ticked, its Target's picker holds fabric A alone; A's uplink port
+	 * picked, Ok: the group's target on A is that port.
+	 */
+	@Test
+	public void createASanPinGroupWithItsTarget() throws Exception {
+		NuTree lTree = tree(340, 348);
+		popup(lTree, node(lTree, "SAN Pin Groups"), "Create SAN Pin Group");
+		NuWizardControllerUI lWizard = window(NuWizardControllerUI.class);
+		type(lWizard, 22299, "d2san");
+		press(lWizard, "Switch A");
+		pick(lWizard, 22313, "fabric/san/A/phys-slot-2-port-1");
+		final javax.swing.tree.TreeModel lFabrics = ((com.melbevan.ui.TreeComboBox) ((NuInfo<?>) info(lWizard, 22313)).getEditor()).getTree().getModel();
+		assertEquals(1, (int) onEdt(() -> lFabrics.getChildCount(lFabrics.getRoot())));
+		press(lWizard, "Ok");
+		press(optionPane(), "OK");
+		waitUntil("the wizard closed", () -> !lWizard.isShowing());
+		assertEquals("fabric/san/A/phys-slot-2-port-1", serverMo("fabric/san/san-pin-group-d2san/target-A").getAttribute("epDn"));
+	}
+
+	/**
 	 * D2 from the LAN Manager (right-click on the LAN cloud, fabric B shown under it): Create Eth PC
 	 * offers each fabric; for B the wizard lists B's ports only, in tables of full height; the port
 	 * moved in (B's server port 4, no other test's) leaves no empty row; Finish: the port channel and
