@@ -75,7 +75,7 @@ final class MoTree {
 		{"fabricDceSwSrvEp", "server-port"}, {"fabricEthLanEp", "uplink-port"}, {"fabricEthLanPc", "port-channel"},
 		{"fabricEthEstcEp", "nas-port"}, {"fabricFcoeEstcEp", "storage"}, {"fabricVlan", "vlan"}, {"vnicEther", "vnic"},
 		{"vnicFc", "vhba"}, {"fabricFcSanEp", "uplink-port"}, {"fabricFcSanPc", "port-channel"}, {"fabricFcEstcEp", "storage"},
-		{"fabricVsan", "vsan"},
+		{"fabricVsan", "vsan"}, {"vmNic", "vm-nic"},
 	};
 
 	/** Properties never sent back to a client. */

@@ -3074,7 +3074,7 @@ public class AppInfoMeta {
         case 26258:
             return info(26258, 968, 6328, "LBL_DIRECTION", true);
         case 26271:
-            return info(26271, 968, null, "LBL_SRC", true);
+            return picker(26271, 968, null, "LBL_SRC", 31033, null);
         case 26274:
             return info(26274, 968, 6328, "LBL_DIRECTION", true);
         case 26287:

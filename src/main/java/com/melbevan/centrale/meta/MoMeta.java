@@ -374,11 +374,11 @@ public class MoMeta
         }
         // a monitoring session's source tables (its General tab, the sources of its fabric side,
         // one table a kind of source): each one's Add creates a source of its kind on its side
-        // (not the VM vNICs, whose source picker names no tree model)
         TREE_ACTIONS.put(962, new HashMap<Integer, int[]>());
         int[][] lEthSources = {{25910, 26097}, {25951, 26113}, {25914, 26129}, {25955, 26145}, {25918, 26161},
-                {25959, 26174}, {25922, 26187}, {25963, 26200}, {25926, 26245}, {25967, 26245}, {25934, 26357},
-                {25975, 26357}, {25938, 26277}, {25979, 26293}, {25942, 26325}, {25983, 26309}};
+                {25959, 26174}, {25922, 26187}, {25963, 26200}, {25926, 26245}, {25967, 26245}, {25930, 26261},
+                {25971, 26261}, {25934, 26357}, {25975, 26357}, {25938, 26277}, {25979, 26293}, {25942, 26325},
+                {25983, 26309}};
         for (int[] lSource : lEthSources)
         {
             TREE_ACTIONS.get(962).put(lSource[0], new int[] {lSource[1]});

@@ -595,6 +595,13 @@ public class NetworkJobsTest {
 		addASource(25963, 26210, "fabric/lan/net-vlan100", "fabric/lan/net-vlan100/mon-src-span1");
 	}
 
+	/** D5: the Add of a session's VM vNICs table adds a source on the VM vNIC picked (the seed's VM on B), and the table lists it. */
+	@Test
+	public void addAVmVnicSourceToAMonitoringSession() throws Exception {
+		addASource(25971, 26271, "vmm/hv-5e0a1c00-0000-0000-0000-000000000001/nic-vm1-eth0",
+				"vmm/hv-5e0a1c00-0000-0000-0000-000000000001/nic-vm1-eth0/mon-src-span1");
+	}
+
 	/** The Add of the source table of span1 (on B), the object picked in its wizard, Ok: the server and the table hold the source. */
 	private static void addASource(int aInTableId, int aInPickerId, String aInPicked, String aInSourceDn) throws Exception {
 		selectLeaving(tree(316, 339), "fabric/lanmon/B/eth-mon-span1");
