@@ -324,6 +324,10 @@ final class MoTree {
 			if (lDn == null) {
 				throw new Refused(104, "ERR-MO-naming-rule-violation: no dn for " + lConfig.name);
 			}
+			// a create alone (not created,modified) of an object the server holds is a duplicate
+			if (byDn.containsKey(lDn) && "created".equals(lConfig.get("status"))) {
+				throw new Refused(103, "ERR-MO-duplicate-object: " + lDn + " exists");
+			}
 			check(lConfig, lDn, lCreated);
 			lDns.add(lDn);
 		}
@@ -368,8 +372,7 @@ final class MoTree {
 			}
 			return;
 		}
-		// an object of another class at the dn, or a create alone (not created,modified) of one held
-		if (lExisting != null && (!lExisting.name.equals(aInConfig.name) || "created".equals(aInConfig.get("status")))) {
+		if (lExisting != null && !lExisting.name.equals(aInConfig.name)) {
 			throw new Refused(103, "ERR-MO-duplicate-object: " + aInDn + " is a " + lExisting.name);
 		}
 		if (lExisting == null && byDn.get(lParent) == null && !aInCreated.contains(lParent)) {
