@@ -75,7 +75,7 @@ final class MoTree {
 		{"fabricDceSwSrvEp", "server-port"}, {"fabricEthLanEp", "uplink-port"}, {"fabricEthLanPc", "port-channel"},
 		{"fabricEthEstcEp", "nas-port"}, {"fabricFcoeEstcEp", "storage"}, {"fabricVlan", "vlan"}, {"vnicEther", "vnic"},
 		{"vnicFc", "vhba"}, {"fabricFcSanEp", "uplink-port"}, {"fabricFcSanPc", "port-channel"}, {"fabricFcEstcEp", "storage"},
-		{"fabricVsan", "vsan"},
+		{"fabricVsan", "vsan"}, {"vmNic", "vm-nic"},
 	};
 
 	/** Properties never sent back to a client. */
@@ -323,6 +323,10 @@ final class MoTree {
 			String lDn = lConfig.get("dn") != null && !lConfig.get("dn").isEmpty() ? lConfig.get("dn") : aInDns.get(i);
 			if (lDn == null) {
 				throw new Refused(104, "ERR-MO-naming-rule-violation: no dn for " + lConfig.name);
+			}
+			// a create alone (not created,modified) of an object the server holds is a duplicate
+			if (byDn.containsKey(lDn) && "created".equals(lConfig.get("status"))) {
+				throw new Refused(103, "ERR-MO-duplicate-object: " + lDn + " exists");
 			}
 			check(lConfig, lDn, lCreated);
 			lDns.add(lDn);

@@ -152,6 +152,26 @@ public class NetworkJobsTest {
 	}
 
 	/**
+	 * D2's SAN pin group: Switch A ticked, its Target's picker holds fabric A alone; A's uplink port
+	 * picked, Ok: the group's target on A is that port.
+	 */
+	@Test
+	public void createASanPinGroupWithItsTarget() throws Exception {
+		NuTree lTree = tree(340, 348);
+		popup(lTree, node(lTree, "SAN Pin Groups"), "Create SAN Pin Group");
+		NuWizardControllerUI lWizard = window(NuWizardControllerUI.class);
+		type(lWizard, 22299, "d2san");
+		press(lWizard, "Switch A");
+		pick(lWizard, 22313, "fabric/san/A/phys-slot-2-port-1");
+		final javax.swing.tree.TreeModel lFabrics = ((com.melbevan.ui.TreeComboBox) ((NuInfo<?>) info(lWizard, 22313)).getEditor()).getTree().getModel();
+		assertEquals(1, (int) onEdt(() -> lFabrics.getChildCount(lFabrics.getRoot())));
+		press(lWizard, "Ok");
+		press(optionPane(), "OK");
+		waitUntil("the wizard closed", () -> !lWizard.isShowing());
+		assertEquals("fabric/san/A/phys-slot-2-port-1", serverMo("fabric/san/san-pin-group-d2san/target-A").getAttribute("epDn"));
+	}
+
+	/**
 	 * D2 from the LAN Manager (right-click on the LAN cloud, fabric B shown under it): Create Eth PC
 	 * offers each fabric; for B the wizard lists B's ports only, in tables of full height; the port
 	 * moved in (B's server port 4, no other test's) leaves no empty row; Finish: the port channel and
@@ -399,6 +419,66 @@ public class NetworkJobsTest {
 	}
 
 	/**
+	 * D4 opened again: Create VSAN shows the scope chosen the time before (fabric A), and Ok makes
+	 * the VSAN there with the id and FCoE VLAN typed, the scope not picked again.
+	 */
+	@Test
+	public void createVsanAgainOnTheFabricShown() throws Exception {
+		finish(typeVsanOnA("d4a", "43", true));
+		finish(typeVsanOnA("d4again", "44", false));
+		assertEquals("44", serverMo("fabric/san/A/net-d4again").getAttribute("id"));
+		assertEquals("3044", serverMo("fabric/san/A/net-d4again").getAttribute("fcoeVlan"));
+	}
+
+	/** D4's duplicate: a VSAN made on fabric A a second time, with another id, is refused; the first keeps its id. */
+	@Test
+	public void aDuplicateVsanOnAFabricIsRefused() throws Exception {
+		finish(typeVsanOnA("d4dup", "45", true));
+		NuWizardControllerUI lWizard = typeVsanOnA("d4dup", "46", true);
+		press(lWizard, "Ok");
+		closeError();
+		press(lWizard, "Cancel");
+		waitUntil("the wizard closed", () -> !lWizard.isShowing());
+		assertEquals("45", serverMo("fabric/san/A/net-d4dup").getAttribute("id"));
+	}
+
+	/**
+	 * Create VSAN from the SAN cloud's VSANS (san's, not a fabric's); fabric A's scope picked, or
+	 * else waited for (the one the wizard shows); the name, the id and its FCoE VLAN (3000 above
+	 * it) typed in A's fields.
+	 */
+	private static NuWizardControllerUI typeVsanOnA(String aInName, String aInId, boolean aInPick) throws Exception {
+		NuTree lTree = tree(340, 348);
+		final java.util.concurrent.atomic.AtomicReference<NuAbstractTreeNode> lVsans = new java.util.concurrent.atomic.AtomicReference<NuAbstractTreeNode>();
+		waitUntil("san's VSANS", () -> {
+			for (int i = 0; i < lTree.getRowCount(); i++) {
+				NuAbstractTreeNode lNode = (NuAbstractTreeNode) lTree.getPathForRow(i).getLastPathComponent();
+				if ("VSANS".equals(lNode.toString()) && "san".equals(String.valueOf(lNode.getParent()))) {
+					lVsans.set(lNode);
+				}
+			}
+			return lVsans.get() != null;
+		});
+		popup(lTree, lVsans.get(), "Create VSAN");
+		NuWizardControllerUI lWizard = window(NuWizardControllerUI.class);
+		if (aInPick) {
+			press(lWizard, "VSAN Create A");
+		}
+		waitUntil("fabric A's scope shown", () -> button(lWizard, "VSAN Create A") != null && button(lWizard, "VSAN Create A").isSelected());
+		type(lWizard, 23304, aInName);
+		type(lWizard, 23357, aInId);
+		type(lWizard, 23371, String.valueOf(3000 + Integer.parseInt(aInId)));
+		return lWizard;
+	}
+
+	/** Ok, the success message answered: the wizard closes. */
+	private static void finish(NuWizardControllerUI aInWizard) throws Exception {
+		press(aInWizard, "Ok");
+		press(optionPane(), "OK");
+		waitUntil("the wizard closed", () -> !aInWizard.isShowing());
+	}
+
+	/**
 	 * D4's refusals as the program reads them: a VSAN under a fabric side the server does not
 	 * hold is refused as an illegal containment, not as the duplicate the wizards ask about.
 	 */
@@ -513,6 +593,13 @@ public class NetworkJobsTest {
 	@Test
 	public void addAVlanSourceToAMonitoringSession() throws Exception {
 		addASource(25963, 26210, "fabric/lan/net-vlan100", "fabric/lan/net-vlan100/mon-src-span1");
+	}
+
+	/** D5: the Add of a session's VM vNICs table adds a source on the VM vNIC picked (the seed's VM on B), and the table lists it. */
+	@Test
+	public void addAVmVnicSourceToAMonitoringSession() throws Exception {
+		addASource(25971, 26271, "vmm/hv-5e0a1c00-0000-0000-0000-000000000001/nic-vm1-eth0",
+				"vmm/hv-5e0a1c00-0000-0000-0000-000000000001/nic-vm1-eth0/mon-src-span1");
 	}
 
 	/** The Add of the source table of span1 (on B), the object picked in its wizard, Ok: the server and the table hold the source. */
@@ -728,6 +815,20 @@ public class NetworkJobsTest {
 	@Test
 	public void saveTheExtensionKeyIntoNoFolder() throws Exception {
 		saveOneKey("/no-such-folder/keys");
+		closeError();
+		Thread.sleep(2000);
+		assertNull(onEdt(() -> {
+			for (java.awt.Window lWindow : java.awt.Window.getWindows()) {
+				if (lWindow.isShowing() && lWindow instanceof javax.swing.JDialog) {
+					return lWindow;
+				}
+			}
+			return null;
+		}));
+	}
+
+	/** Closes the error shown (a dialog with Close), once it shows. */
+	private static void closeError() throws Exception {
 		final java.util.concurrent.atomic.AtomicReference<java.awt.Window> lError = new java.util.concurrent.atomic.AtomicReference<java.awt.Window>();
 		waitUntil("the error shown", () -> {
 			for (java.awt.Window lWindow : java.awt.Window.getWindows()) {
@@ -738,15 +839,6 @@ public class NetworkJobsTest {
 			return lError.get() != null;
 		});
 		press(lError.get(), "Close");
-		Thread.sleep(2000);
-		assertNull(onEdt(() -> {
-			for (java.awt.Window lWindow : java.awt.Window.getWindows()) {
-				if (lWindow.isShowing() && lWindow instanceof javax.swing.JDialog) {
-					return lWindow;
-				}
-			}
-			return null;
-		}));
 	}
 
 	/** Vmware's Save One Key, the folder typed, OK. */
