@@ -468,7 +468,9 @@ public class NuWizard extends Wizard implements Element, NuContainerFrame, Prope
 
 			throw new RuntimeException("Mo not found" + aInParentDn);
 		} else {
-			Mo lMo = Mo.configFactory(aInClassId, aInParentDn, true, true);
+			// what the wizard sends itself is no pane's until the server holds it
+			Mo lMo = shouldSubmitToServer() ? Mo.wizardConfigFactory(aInClassId, aInParentDn)
+			    : Mo.configFactory(aInClassId, aInParentDn, true, true);
 
 			resetPropStatus(lMo);
 			return lMo;

@@ -93,21 +93,28 @@ public class AdminJobsTest {
 	}
 
 	/**
-	 * B2/G4: the Roles pane, Create Role from its tree node, a name, Ok: the pane behind stays
-	 * clean while the dialog is open and after it, and the new role is the server's.
+	 * B2/G4: the Roles pane, Create Role from its tree node, a name and two privileges, Ok: the pane
+	 * behind stays as it was while the dialog is open and clean after it; the new role's row is the
+	 * server's, and its delete is saved as any role's.
 	 */
 	@Test
 	public void createRoleLeavesTheRolesPaneClean() throws Exception {
 		final NuTree lTree = tree(367, 372);
-		select(lTree, "sys/user-ext");
+		final NuTreeTable lTable = roles(lTree);
+		row(lTable, "sys/user-ext/role-admin");
+		final int lRows = onEdt(lTable::getRowCount);
 		popup(lTree, node(lTree, "AAA Roles"), "Create Role");
 		Window lWizard = window(NuWizardControllerUI.class);
 		type(lWizard, 30196, "b2role");
+		tick(element(NuList.class, 30202), "aaa");
+		tick(element(NuList.class, 30202), "admin");
 		assertFalse(onEdt(() -> button(NuFrameFactory.getFrame(), "Save Changes").isEnabled()));
+		assertEquals(lRows, (int) onEdt(lTable::getRowCount));
 		press(lWizard, "Ok");
 		press(optionPane(), "OK");
-		assertNotNull(serverMo("sys/user-ext/role-b2role"));
+		assertEquals("aaa,admin", serverMo("sys/user-ext/role-b2role").getAttribute("priv"));
 		waitUntil("the pane clean", () -> !button(NuFrameFactory.getFrame(), "Save Changes").isEnabled());
+		deleteAndSave(lTable, "sys/user-ext/role-b2role");
 	}
 
 	/**
@@ -116,18 +123,26 @@ public class AdminJobsTest {
 	 */
 	@Test
 	public void deleteRoleFromTheRolesPaneTable() throws Exception {
-		final NuTree lTree = tree(367, 372);
-		select(lTree, "sys/user-ext");
-		final com.melbevan.centrale.core.treemodel.NuAbstractTreeNode lRoles = node(lTree, "AAA Roles");
+		deleteAndSave(roles(tree(367, 372)), "sys/user-ext/role-read-only");
+	}
+
+	/** Shows the Roles pane (the tree's AAA Roles), as a click on it does; gives its table. */
+	private static NuTreeTable roles(NuTree aInTree) throws Exception {
+		select(aInTree, "sys/user-ext");
+		final com.melbevan.centrale.core.treemodel.NuAbstractTreeNode lRoles = node(aInTree, "AAA Roles");
 		onEdt(() -> {
-			lTree.setSelectionPath(new javax.swing.tree.TreePath(lRoles.getPath()));
+			aInTree.setSelectionPath(new javax.swing.tree.TreePath(lRoles.getPath()));
 			return null;
 		});
-		final NuTreeTable lTable = element(NuTreeTable.class, 30424);
-		final int lRow = row(lTable, "sys/user-ext/role-read-only");
-		final javax.swing.AbstractButton lRemove = ((com.melbevan.centrale.core.MoActionsButtonPanel) lTable.getButtonPanel()).getRemoveButton();
+		return element(NuTreeTable.class, 30424);
+	}
+
+	/** The role's row selected, the table's delete button, Yes, Save Changes: the role is gone. */
+	private static void deleteAndSave(NuTreeTable aInTable, String aInDn) throws Exception {
+		final int lRow = row(aInTable, aInDn);
+		final javax.swing.AbstractButton lRemove = ((com.melbevan.centrale.core.MoActionsButtonPanel) aInTable.getButtonPanel()).getRemoveButton();
 		onEdt(() -> {
-			lTable.setRowSelectionInterval(lRow, lRow);
+			aInTable.setRowSelectionInterval(lRow, lRow);
 			return null;
 		});
 		waitUntil("remove enabled", () -> lRemove.isEnabled());
@@ -137,7 +152,7 @@ public class AdminJobsTest {
 		press(optionPane(), "OK");
 		waitUntil("the role deleted", () -> {
 			try {
-				return serverMo("sys/user-ext/role-read-only") == null;
+				return serverMo(aInDn) == null;
 			} catch (Exception lEx) {
 				return false;
 			}
@@ -201,23 +216,35 @@ public class AdminJobsTest {
 	}
 
 	/**
-	 * G5: LDAP Providers, Create LDAP Provider; a host name, root and base DN typed in, Next, Finish:
-	 * the provider is on the server with them.
+	 * G5/B2: LDAP Providers shown, Create LDAP Provider; a host name, root and base DN typed in,
+	 * Next, Finish: the provider is on the server with them; the providers table behind shows no
+	 * row and stays clean while the wizard is open, then lists the provider once, clean.
 	 */
 	@Test
 	public void createLdapProvider() throws Exception {
-		NuTree lTree = tree(367, 384);
-		popup(lTree, node(lTree, "LDAP Providers"), "Create LDAP Provider");
+		final NuTree lTree = tree(367, 384);
+		final com.melbevan.centrale.core.treemodel.NuAbstractTreeNode lProviders = node(lTree, "LDAP Providers");
+		onEdt(() -> {
+			lTree.setSelectionPath(new javax.swing.tree.TreePath(lProviders.getPath()));
+			return null;
+		});
+		final NuTable lTable = element(NuTable.class, 20178);
+		popup(lTree, lProviders, "Create LDAP Provider");
 		NuWizardControllerUI lWizard = window(NuWizardControllerUI.class);
 		type(lWizard, 19871, "g5ldap.example.com");
 		type(lWizard, 19878, "cn=admin,dc=example,dc=com");
 		type(lWizard, 19881, "dc=example,dc=com");
 		type(lWizard, 19896, "g5-bind");
 		type(lWizard, 19899, "g5-bind");
+		assertEquals(0, (int) onEdt(lTable::getRowCount));
+		assertFalse(onEdt(() -> button(NuFrameFactory.getFrame(), "Save Changes").isEnabled()));
 		press(lWizard, "Next");
 		press(lWizard, "Finish");
 		press(optionPane(), "OK");
 		waitUntil("the wizard closed", () -> !lWizard.isShowing());
+		waitForRow(lTable, "sys/ldap-ext/provider-g5ldap.example.com");
+		assertEquals(1, (int) onEdt(lTable::getRowCount));
+		waitUntil("the pane clean", () -> !button(NuFrameFactory.getFrame(), "Save Changes").isEnabled());
 		org.w3c.dom.Element lProvider = serverMo("sys/ldap-ext/provider-g5ldap.example.com");
 		assertEquals("cn=admin,dc=example,dc=com", lProvider.getAttribute("rootdn"));
 		assertEquals("dc=example,dc=com", lProvider.getAttribute("basedn"));

@@ -95,12 +95,18 @@ public class NetworkJobsTest {
 
 	/**
 	 * D2's pin targets: a LAN pin group made with both switches ticked holds one target per fabric,
-	 * each named by its fabric.
+	 * each named by its fabric; the LAN Pin Groups pane behind lists the group once.
 	 */
 	@Test
 	public void createALanPinGroupOnBothFabrics() throws Exception {
-		NuTree lTree = tree(316, 324);
-		popup(lTree, node(lTree, "LAN Pin Groups"), "Create LAN Pin Group");
+		final NuTree lTree = tree(316, 324);
+		final NuAbstractTreeNode lGroups = node(lTree, "LAN Pin Groups");
+		onEdt(() -> {
+			lTree.setSelectionPath(new javax.swing.tree.TreePath(lGroups.getPath()));
+			return null;
+		});
+		final com.melbevan.centrale.core.NuTreeTable lTable = element(com.melbevan.centrale.core.NuTreeTable.class, 24788);
+		popup(lTree, lGroups, "Create LAN Pin Group");
 		NuWizardControllerUI lWizard = window(NuWizardControllerUI.class);
 		type(lWizard, 22226, "d2pin");
 		press(lWizard, "Switch A");
@@ -111,6 +117,15 @@ public class NetworkJobsTest {
 		waitUntil("the wizard closed", () -> !lWizard.isShowing());
 		assertEquals("fabric/lan/A/phys-slot-1-port-2", serverMo("fabric/lan/lan-pin-group-d2pin/target-A").getAttribute("epDn"));
 		assertEquals("B", serverMo("fabric/lan/lan-pin-group-d2pin/target-B").getAttribute("fabricId"));
+		final java.util.function.IntSupplier lListed = () -> {
+			int lRows = 0;
+			for (int i = 0; i < lTable.getRowCount(); i++) {
+				lRows += "fabric/lan/lan-pin-group-d2pin".equals(lTable.getMoAtRow(i).getMo().getDn()) ? 1 : 0;
+			}
+			return lRows;
+		};
+		waitUntil("the group listed", () -> lListed.getAsInt() > 0);
+		assertEquals(1, (int) onEdt(lListed::getAsInt));
 	}
 
 	/**

@@ -595,7 +595,8 @@ public abstract class NuAbstractTreeNode extends DefaultMutableTreeNode
 			deallocate();
 			return false;
 		}
-		if (aInMo.getControlStatus().isDeleted())
+		// what a wizard is making shows in no pane until the server holds it
+		if (aInMo.getControlStatus().isDeleted() || aInMo.isMadeByWizard())
 			return false;
 		
 		Mo lMo = aInMo;

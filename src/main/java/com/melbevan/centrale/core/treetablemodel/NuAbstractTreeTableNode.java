@@ -490,6 +490,10 @@ public abstract class NuAbstractTreeTableNode extends DefaultMutableTreeTableNod
 		  deallocate();
 		  return false;
 	  }
+	  // what a wizard is making shows in no pane until the server holds it
+	  if (aInMo.isMadeByWizard()) {
+		  return false;
+	  }
 	  
 	  try {
 	    MetaTreeNode lMetaTreeNode = getMetaTreeNode(aInMo);

@@ -62,6 +62,7 @@ public class MitCacheHandler
             List<Mo> lMos = new ArrayList<Mo>();
             lMos.add(lClientMo);
             lClientMo.getDescendants(lMos);
+            List<Mo> lReset = new ArrayList<Mo>();
             for (Mo lMo : lMos)
             {
                 // the server's event came first: the object made on the client is its client copy
@@ -77,9 +78,13 @@ public class MitCacheHandler
                 else if (lMo.isDirty(true, false))
                 {
                     lMo.getControlStatus().reset();
-                    // what shows the Mo (an editor, its pane's buttons) sees it clean
-                    EventHandler.getInternalEventHandler().firePostChanged(lMo.getMitNode(), null, lMo, -1, null, null);
+                    lReset.add(lMo);
                 }
+            }
+            // what shows the Mos (an editor, its pane's buttons) sees them clean, once all are
+            for (Mo lMo : lReset)
+            {
+                EventHandler.getInternalEventHandler().firePostChanged(lMo.getMitNode(), null, lMo, -1, null, null);
             }
         }        
     }

@@ -114,7 +114,7 @@ public class Mo implements MetaObject, PropertyHolder, Element {
 	 */
 	public static Mo configFactory(int aInClassId, String aInParentDn, boolean aInAttach,
 			Map<Integer, Object> aInInitialValues) {
-		return factory(aInClassId, FactoryType.FACTORY_TYPE_CONFIG, aInParentDn, aInAttach, aInInitialValues);
+		return factory(aInClassId, FactoryType.FACTORY_TYPE_CONFIG, aInParentDn, aInAttach, aInInitialValues, false);
 	}
 
 	/**
@@ -122,11 +122,19 @@ public class Mo implements MetaObject, PropertyHolder, Element {
 	 * to hold their children.
 	 */
 	public static Mo xmlImportConfigFactory(int aInClassId, String aInParentDn, boolean aInAttach) {
-		return factory(aInClassId, FactoryType.FACTORY_TYPE_LOCAL_XMLIMPORT, aInParentDn, aInAttach, null);
+		return factory(aInClassId, FactoryType.FACTORY_TYPE_LOCAL_XMLIMPORT, aInParentDn, aInAttach, null, false);
+	}
+
+	/**
+	 * As configFactory attached, with the class defaults, for the object a wizard makes and sends
+	 * itself (see {@link #isMadeByWizard()}).
+	 */
+	public static Mo wizardConfigFactory(int aInClassId, String aInParentDn) {
+		return factory(aInClassId, FactoryType.FACTORY_TYPE_CONFIG, aInParentDn, true, getDefaultInitialValues(aInClassId), true);
 	}
 
 	private static Mo factory(int aInClassId, FactoryType aInType, String aInParentDn, boolean aInAttach,
-			Map<Integer, Object> aInInitialValues) {
+			Map<Integer, Object> aInInitialValues, boolean aInByWizard) {
 		Mo lMo = com.melbevan.centrale.imp.mo.Factory.factory(aInClassId, aInType,
 				aInAttach ? CdmeMit.getInstance() : null, aInParentDn, aInAttach, withSuperIds(aInClassId,
 						aInInitialValues));
@@ -139,6 +147,7 @@ public class Mo implements MetaObject, PropertyHolder, Element {
 			// a config the client makes is new (created) until the server holds it
 			lMo.setGenre(MO_GENRE.CLIENT_CONFIG);
 			lMo.setStatus(0x02, true);
+			lMo.byWizard = aInByWizard;
 			lMo.getMit().attach(lMo);
 		}
 		return lMo;
@@ -574,6 +583,15 @@ public class Mo implements MetaObject, PropertyHolder, Element {
 		return isClientCopy() && null == serverCopy;
 	}
 
+	/**
+	 * @return true for the new object a wizard is making and sends itself, until the server holds
+	 *         it: it is the wizard's alone, no row or change of any pane; the server's object,
+	 *         when it comes, is the row.
+	 */
+	public boolean isMadeByWizard() {
+		return byWizard && isNewConfig();
+	}
+
 	public boolean metaIsDirtyProp(int aInProp) {
 		return controlStatus.isDirtyProp(aInProp);
 	}
@@ -595,11 +613,11 @@ public class Mo implements MetaObject, PropertyHolder, Element {
 	}
 
 	/**
-	 * As isDirty(boolean), as a pane sees it: a Mo still unnamed (temporary RN) is what a dialog
-	 * over the pane makes and sends itself (a wizard's new object), so it counts for neither.
+	 * As isDirty(boolean), as a pane sees it: a Mo still unnamed (temporary RN), or made by a
+	 * wizard that sends it itself, is what a dialog over the pane makes, so it counts for neither.
 	 */
 	public boolean isDirtyInPane(boolean aInIncludeForced) {
-		if (RnFactory.isTemporary(rn)) {
+		if (RnFactory.isTemporary(rn) || isMadeByWizard()) {
 			return false;
 		}
 		if (isDirty(aInIncludeForced, false)) {
@@ -694,12 +712,14 @@ public class Mo implements MetaObject, PropertyHolder, Element {
 	/**
 	 * Called by the setters of naming values just after the value changed; as preSetPropCb. A new
 	 * object the client builds, and its node, take the RN and DN its naming values give (children
-	 * made later attach under that DN).
+	 * made later attach under that DN), unless a sibling holds that RN (a name typed on its way to
+	 * another): the sibling stays, and the finish checks the name the user gives.
 	 */
 	protected void postSetPropCb(int aInPropId, Object aInOldValue, Object aInNewValue) {
 		Prop lProp = getPropertyMeta(aInPropId);
+		CdmeNode lParent = mitNode instanceof CdmeNode ? ((CdmeNode) mitNode).getParentAny() : null;
 		if (MO_GENRE.CLIENT_CONFIG == genre && null == serverCopy && null != lProp && lProp.isNaming()
-				&& !Objects.equals(aInOldValue, aInNewValue)) {
+				&& !Objects.equals(aInOldValue, aInNewValue) && (null == lParent || lParent.isNewChildRn(this, rnFactory(null, true)))) {
 			updateRn(true, false);
 			if (mitNode instanceof CdmeNode) {
 				((CdmeNode) mitNode).updateRn(true, false);
@@ -1071,11 +1091,16 @@ public class Mo implements MetaObject, PropertyHolder, Element {
 	 * Makes this Mo the client copy of aInServerCopy (a client config when it is null).
 	 */
 	public void setClientGenre(Mo aInServerCopy) {
+		boolean lMadeByWizard = isMadeByWizard();
 		genre = null != aInServerCopy ? MO_GENRE.CLIENT : MO_GENRE.CLIENT_CONFIG;
 		serverCopy = aInServerCopy;
 		clientCopy = null;
 		if (null != aInServerCopy) {
 			aInServerCopy.clientCopy = this;
+			// what a wizard made is now the server object's client copy: the panes show it
+			if (lMadeByWizard && mitNode instanceof CdmeNode) {
+				EventHandler.getInternalEventHandler().firePostAdded(null, ((CdmeNode) mitNode).getParent(), this, true);
+			}
 		}
 	}
 
@@ -1546,6 +1571,11 @@ public class Mo implements MetaObject, PropertyHolder, Element {
 	private Mo clientCopy;
 
 	private Mo serverCopy;
+
+	/**
+	 * Set on the object a wizard makes and sends itself (see isMadeByWizard).
+	 */
+	private boolean byWizard;
 
 	/**
 	 * The Mo this one is parsed under, until its element ends.

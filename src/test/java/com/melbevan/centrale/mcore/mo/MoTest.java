@@ -166,6 +166,25 @@ public class MoTest {
 	}
 
 	/**
+	 * A new object's name typed through a sibling's name on its way to its own (eth1, then eth10)
+	 * leaves the sibling in the client tree.
+	 */
+	@Test
+	public void aNameTypedThroughASiblingsNameLeavesTheSibling() throws Exception {
+		SwingUtilities.invokeAndWait(() -> {
+			Mo lProfile = Mo.configFactory(ServerMo.ID, "org-root", true, true);
+			lProfile.setPropertyValue(ServerMo.PROP_ID_NAME, "web11");
+			Mo lSibling = Mo.configFactory(EtherMo.ID, lProfile.getDn(), true, true);
+			lSibling.setPropertyValue(EtherMo.PROP_ID_NAME, "eth1");
+			Mo lTyped = Mo.configFactory(EtherMo.ID, lProfile.getDn(), true, true);
+			lTyped.setPropertyValue(EtherMo.PROP_ID_NAME, "eth1");
+			lTyped.setPropertyValue(EtherMo.PROP_ID_NAME, "eth10");
+			assertEquals("org-root/ls-web11/ether-eth10", lTyped.getDn());
+			assertEquals(lSibling, lProfile.getMitNode().find("ether-eth1", true, 0));
+		});
+	}
+
+	/**
 	 * A property a class carries under its own id (a core file's name, 4357 for the 3693 that
 	 * NamedObjectMo reads) keeps its value in a copy made from the parsed object.
 	 */
