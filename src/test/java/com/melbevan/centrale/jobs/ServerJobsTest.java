@@ -450,10 +450,10 @@ public class ServerJobsTest {
 	}
 
 	/**
-	 * E4: on a profile's Boot Order tab a double-click on a vNIC adds its LAN boot and one on a
-	 * vHBA its SAN boot, which Add SAN Boot gives a LUN and target; Save Changes: the server holds
-	 * them under the names their types make (left at primary), with the vNIC and the vHBA, and the
-	 * table shows them as the server holds them, the pane clean.
+	 * E4: on a profile's Boot Order tab a double-click on a vNIC adds its LAN boot, and Add SAN
+	 * Boot a SAN boot through the vHBA selected beside it, with a LUN and target; Save Changes: the
+	 * server holds them under the names their types make (left at primary), with the vNIC and the
+	 * vHBA, and the table shows them as the server holds them, the pane clean.
 	 */
 	@Test
 	public void addLanAndSanBootOnTheBootOrderTab() throws Exception {
@@ -463,18 +463,20 @@ public class ServerJobsTest {
 		tab(13197);
 		NuTreeTable lOrder = element(NuTreeTable.class, 13274);
 		waitUntil("the boot order", () -> lOrder.getRowCount() > 0);
-		doubleClick(element(NuTreeTable.class, 13234), lProfile + "/ether-eth0");
-		doubleClick(element(NuTreeTable.class, 13241), lProfile + "/fc-fc1");
-		NuWizardControllerUI lSan = window(NuWizardControllerUI.class);
-		assertEquals("fc1", ((JTextComponent) ((NuInfo<?>) info(lSan, 14557)).getEditor()).getText());
-		press(lSan, "Ok");
-		press(optionPane(), "OK");
+		pick(element(NuTreeTable.class, 13241), lProfile + "/fc-fc1");
 		link(NuFrameFactory.getFrame(), "Add SAN Boot");
 		NuWizardControllerUI lTarget = window(NuWizardControllerUI.class);
 		type(lTarget, 14540, "3");
 		type(lTarget, 14543, "20:00:00:25:B5:00:00:AA");
 		press(lTarget, "Ok");
-		press(optionPane(), "OK");
+		waitUntil("the SAN boot shown, to be saved", () -> {
+			boolean lShown = false;
+			for (int i = 0; i < lOrder.getRowCount(); i++) {
+				lShown |= lOrder.getMoAtRow(i).getMo().getDn().endsWith("/storage/san-primary");
+			}
+			return lShown && !lTarget.isShowing() && button(NuFrameFactory.getFrame(), "Save Changes").isEnabled();
+		});
+		doubleClick(element(NuTreeTable.class, 13234), lProfile + "/ether-eth0");
 		press(NuFrameFactory.getFrame(), "Save Changes");
 		press(optionPane(), "OK");
 		assertEquals("eth0", serverMo(lProfile + "/boot-policy/lan/path-primary").getAttribute("vnicName"));

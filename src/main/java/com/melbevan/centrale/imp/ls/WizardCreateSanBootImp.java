@@ -95,6 +95,15 @@ public class WizardCreateSanBootImp extends NuWizard {
 	}
 	
 	/**
+	 * Only a path under an image the server holds is sent by this wizard; the storage and image it
+	 * makes for a path are the pane's, which sends them with the path.
+	 */
+	@Override
+	protected boolean shouldSubmitToServer() {
+		return getParentMo(null).getClassId() == Constants.CONST_MO_CLASS_ID_LSBOOT_SAN_IMAGE && super.shouldSubmitToServer();
+	}
+
+	/**
 	 * A cancel leaves nothing behind: what this wizard made for its path goes with it.
 	 */
 	@Override
