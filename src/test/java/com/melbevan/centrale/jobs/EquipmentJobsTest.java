@@ -8,9 +8,11 @@ import com.melbevan.centrale.core.NuFrameFactory;
 import com.melbevan.centrale.core.NuPanel;
 import com.melbevan.centrale.core.NuTree;
 import com.melbevan.centrale.core.NuTreeTable;
+import com.melbevan.centrale.core.NuWizardControllerUI;
 import com.melbevan.centrale.core.feature.NuEdge;
 import com.melbevan.centrale.core.feature.NuJGraph;
 import com.melbevan.centrale.core.treemodel.NuAbstractTreeNode;
+import com.melbevan.centrale.imp.fault.TableFaultImp;
 import com.melbevan.centrale.imp.pn.PhysicalDisplayMainTopImp;
 import com.melbevan.centrale.mcore.mo.Mo;
 
@@ -147,6 +149,19 @@ public class EquipmentJobsTest {
 		waitUntil("the alarm summary and the status details", () -> infoIn(lContent, 8231) instanceof NuAlarmSummary
 				&& infoIn(lContent, 8249) != null && "sys/chassis-1".equals(infoIn(lContent, 8249).getMo(null).getDn()));
 		waitUntil("the manufacturing details", () -> "Chassis N20-C6508".equals(BrowseJobsTest.field(8322)));
+	}
+
+	/**
+	 * F1, F3: a blade's Stats, Chart opened before any fault list (this class opens none before):
+	 * Admin's Faults list then shows every fault, the switch port's too, not only those the chart
+	 * read under the blade.
+	 */
+	@Test
+	public void theFaultsListShowsEveryFaultAfterABladesChart() throws Exception {
+		MonitoringJobsTest.showABladesChart();
+		press(window(NuWizardControllerUI.class), "Cancel");
+		MonitoringJobsTest.showLogs();
+		waitForRow(element(TableFaultImp.class, 1849), "sys/switch-A/slot-1/switch-ether/port-3/fault-F0283");
 	}
 
 	/**

@@ -251,23 +251,7 @@ public class MonitoringJobsTest {
 	 */
 	@Test
 	public void chartABladesTemperature() throws Exception {
-		NuTree lTree = tree(230, 235);
-		NuAbstractTreeNode lNode = nodeUnder(lTree, "sys/chassis-1", "fabric/server/chassis-1/slot-1");
-		onEdt(() -> {
-			lTree.setSelectionPath(new TreePath(lNode.getPath()));
-			return null;
-		});
-		waitUntil("the chart tab", () -> find(NuFrameFactory.getFrame(), NuChartTab.class, 0) != null);
-		final NuChartTab lChart = find(NuFrameFactory.getFrame(), NuChartTab.class, 0);
-		onEdt(() -> {
-			// the blade's Stats tab, then its Chart tab, as clicks on them do
-			for (Component lTab = lChart; lTab != null; lTab = lTab.getParent()) {
-				if (lTab.getParent() instanceof JTabbedPane) {
-					((JTabbedPane) lTab.getParent()).setSelectedComponent(lTab);
-				}
-			}
-			return null;
-		});
+		final NuChartTab lChart = showABladesChart();
 		Window lWizard = window(NuWizardControllerUI.class);
 		final NuStatsTreeTable lStats = find(lWizard, NuStatsTreeTable.class, 0);
 		waitUntil("a temperature listed", () -> lStats.getRowCount() > 2);
@@ -323,8 +307,29 @@ public class MonitoringJobsTest {
 		assertEquals("server", serverMo(lDn + "/tech-support-cmd-opt").getAttribute("majorOptType"));
 	}
 
+	/** The first blade's Stats tab, then its Chart tab, as clicks on them do: the chart. */
+	static NuChartTab showABladesChart() throws Exception {
+		NuTree lTree = tree(230, 235);
+		NuAbstractTreeNode lNode = nodeUnder(lTree, "sys/chassis-1", "fabric/server/chassis-1/slot-1");
+		onEdt(() -> {
+			lTree.setSelectionPath(new TreePath(lNode.getPath()));
+			return null;
+		});
+		waitUntil("the chart tab", () -> find(NuFrameFactory.getFrame(), NuChartTab.class, 0) != null);
+		final NuChartTab lChart = find(NuFrameFactory.getFrame(), NuChartTab.class, 0);
+		onEdt(() -> {
+			for (Component lTab = lChart; lTab != null; lTab = lTab.getParent()) {
+				if (lTab.getParent() instanceof JTabbedPane) {
+					((JTabbedPane) lTab.getParent()).setSelectedComponent(lTab);
+				}
+			}
+			return null;
+		});
+		return lChart;
+	}
+
 	/** The root of Admin's Faults, Events and Audit Log tree selected: its tabs show. */
-	private static void showLogs() throws Exception {
+	static void showLogs() throws Exception {
 		final NuTree lTree = tree(367, 381);
 		onEdt(() -> {
 			lTree.setSelectionRow(0);

@@ -477,7 +477,8 @@ public class ServerUtil {
           Integer aInDescendantsId, NuResponseListenerIntf aInCallback) {
 
     CdmeMit lMit = CdmeMit.getInstance();
-    lMit.addFilter(aInDescendantsId, aInFilter);
+    // recorded as the parent's descendants, not as a query of the whole class
+    lMit.addToSubmittedDescendantQueries(aInParentMo, aInDescendantsId, aInFilter);
     ScopeMe lScope = new ScopeMe();
     lScope.setDn(aInParentMo.getDn());
     if (aInFilter != null) {
@@ -531,8 +532,8 @@ public class ServerUtil {
           Integer aInDescendantsId) {
 
     CdmeMit lMit = CdmeMit.getInstance();
-    // The filter is registered with the MIT before the request is sent.
-    lMit.addFilter(aInDescendantsId, aInFilter);
+    // The query is recorded with the MIT, as the parent's descendants, before the request is sent.
+    lMit.addToSubmittedDescendantQueries(aInParentMo, aInDescendantsId, aInFilter);
     ArrayList<Mo> lList = new ArrayList();
 
     ScopeMe lScope = new ScopeMe();

@@ -1444,7 +1444,7 @@ public class CdmeMit extends Mit implements NuEventListenerIntf
         return addFilter( aInMo, inClassIdOrNone, inFilterOrNull, submittedChildQueries );
     }
 
-    boolean addToSubmittedDescendantQueries(Mo aInMo, int inClassIdOrNone, Filter inFilterOrNull)
+    public boolean addToSubmittedDescendantQueries(Mo aInMo, int inClassIdOrNone, Filter inFilterOrNull)
     {
         return addFilter( aInMo, inClassIdOrNone, inFilterOrNull, submittedDescendantsQueries );
     }
