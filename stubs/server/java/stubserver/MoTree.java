@@ -582,7 +582,8 @@ final class MoTree {
 				if (aInDeleted && !aInEndpoint.get("dn").equals(lPort.get("epDn"))) {
 					continue;
 				}
-				Xml lFormer = aInDeleted ? null : byDn.get(String.valueOf(lPort.get("epDn")));
+				// an unconfigured port's empty epDn names no endpoint (not the root, whose dn is empty)
+				Xml lFormer = aInDeleted || "".equals(lPort.get("epDn")) ? null : byDn.get(String.valueOf(lPort.get("epDn")));
 				update(lPort, aOutChanges, "ifRole", aInDeleted ? "unknown" : aInRole[2], "epDn", aInDeleted ? "" : aInEndpoint.get("dn"),
 						"adminState", lAdmin, "operState", "enabled".equals(lAdmin) ? "up" : "admin-down");
 				if (lFormer != null && lFormer != aInEndpoint) {

@@ -46,7 +46,9 @@ public class NetworkJobsTest {
 
 	/**
 	 * D1: in the Equipment tree, right-click the unconfigured port 3 of fabric interconnect A, Make
-	 * Server, confirmed: the server holds its server endpoint and the port takes the server role.
+	 * Server, confirmed: the server holds its server endpoint and the port takes the server role;
+	 * Make Unconfigured, then Make Server again: the port is a server port once more, and the
+	 * server still holds its fault and the other objects.
 	 */
 	@Test
 	public void makeAPortAServerPort() throws Exception {
@@ -56,6 +58,16 @@ public class NetworkJobsTest {
 		press(optionPane(), "OK");
 		assertNotNull(serverMo("fabric/server/sw-A/slot-1-port-3"));
 		assertEquals("server", serverMo("sys/switch-A/slot-1/switch-ether/port-3").getAttribute("ifRole"));
+		popup(lTree, select(lTree, "sys/switch-A/slot-1/switch-ether/port-3"), "Make Unconfigured");
+		press(optionPane(), "Yes");
+		press(optionPane(), "OK");
+		assertEquals("unknown", serverMo("sys/switch-A/slot-1/switch-ether/port-3").getAttribute("ifRole"));
+		popup(lTree, select(lTree, "sys/switch-A/slot-1/switch-ether/port-3"), "Make Server");
+		press(optionPane(), "Yes");
+		press(optionPane(), "OK");
+		assertEquals("server", serverMo("sys/switch-A/slot-1/switch-ether/port-3").getAttribute("ifRole"));
+		assertNotNull(serverMo("sys/switch-A/slot-1/switch-ether/port-3/fault-F0283"));
+		assertNotNull(serverMo("sys/chassis-1/blade-2/fault-F0177"));
 	}
 
 	/**
