@@ -4,6 +4,7 @@ import com.melbevan.centrale.core.NuFrameFactory;
 import com.melbevan.centrale.core.comms.NuResponseListenerIntf;
 import com.melbevan.centrale.core.log4j.Report;
 import com.melbevan.centrale.core.treemodel.NuTreeNode;
+import com.melbevan.centrale.core.treetablemodel.NuTreeTableNode;
 import com.melbevan.centrale.core.utils.ServerUtil;
 import com.melbevan.centrale.def.config.ResolveChildrenMe;
 import com.melbevan.centrale.mcore.event.EventHandler;
@@ -1789,13 +1790,14 @@ public class CdmeNode extends MitNode {
 	 */
 	public void syncDn(boolean aInRecursive) {
 		if (getMo() != null) {
-			// take the dn from the Mo; the tree nodes that show a new object follow it from its old
-			// dn, where no server object holds the old or the new dn
+			// take the dn from the Mo; the tree and tree-table nodes that show a new object follow it
+			// from its old dn, where no server object holds the old or the new dn
 			String lOldDn = dn;
 			setDn(getMo().getDn());
 			if (null != lOldDn && !lOldDn.equals(dn) && getMo().isNewConfig()
 					&& null == CdmeMit.getInstance().find(lOldDn, true, 0) && null == CdmeMit.getInstance().find(dn, true, 0)) {
 				EventHandler.updateDn(lOldDn, dn, NuTreeNode.class);
+				EventHandler.updateDn(lOldDn, dn, NuTreeTableNode.class);
 			}
 		}
 		if (aInRecursive) {
