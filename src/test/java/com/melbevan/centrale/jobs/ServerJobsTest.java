@@ -122,6 +122,37 @@ public class ServerJobsTest {
 	}
 
 	/**
+	 * E1: Create Server Simple with the LAN as the primary boot and the SAN as the secondary, on
+	 * vHBA fc0 with LUN 6: the server holds the storage second, its SAN image booting through fc0
+	 * and the image's path with the LUN (the LAN slot's commit keeps the SAN slot's image).
+	 */
+	@Test
+	public void createServiceProfileWithASanBootInTheSimpleWizard() throws Exception {
+		menuItem("New", 426);
+		NuWizardControllerUI lWizard = window(NuWizardControllerUI.class);
+		type(lWizard, 14335, "e1san");
+		press(lWizard, "lan");
+		final MultipleChoice lSecondary = (MultipleChoice) ((NuInfo<?>) info(lWizard, 14449)).getEditor();
+		onEdt(() -> {
+			lSecondary.getButtons().get(InfoSimpleBootTypeImp.san).doClick();
+			return null;
+		});
+		final JComboBox<?> lPath = (JComboBox<?>) ((NuInfo<?>) info(lWizard, 14470)).getEditor();
+		waitUntil("the SAN path shown", () -> lPath.isShowing() && lPath.getItemCount() == 3);
+		onEdt(() -> {
+			lPath.setSelectedIndex(1);
+			return null;
+		});
+		type(lWizard, 14474, "6");
+		press(lWizard, "Ok");
+		press(optionPane(), "OK");
+		final String lImage = "org-root/ls-e1san/boot-policy/storage/san-secondary";
+		assertEquals("2", serverMo("org-root/ls-e1san/boot-policy/storage").getAttribute("order"));
+		assertEquals("fc0", serverMo(lImage).getAttribute("vnicName"));
+		assertEquals("6", serverMo(lImage + "/path-secondary").getAttribute("lun"));
+	}
+
+	/**
 	 * E1: New, Create Server: the expert wizard's pages, each listed in its step list, the org it
 	 * is made in and a description; in expert mode a vHBA on fabric B and a vNIC added with Add;
 	 * a boot policy of its own whose Add SAN Boot (one click) boots through the vHBA selected

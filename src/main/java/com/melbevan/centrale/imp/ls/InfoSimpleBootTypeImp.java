@@ -290,6 +290,12 @@ public class InfoSimpleBootTypeImp
 		
 		Mo lMo = lElement.getMo(null);
 		
+		// The SAN image belongs to the slot that boots from SAN (the primary one when both do),
+		// whichever editor commits first, so the other slot's removals below keep it.
+		if( bSan.equals( lValue ) || bSan.equals( lThatValue ) )
+			setSanImage(lMo, bSan.equals( isPrimaryBootDevice() ? lValue : lThatValue ) ?
+					Constants.CONST_IMAGE_PATH_TYPE_PRIMARY : Constants.CONST_IMAGE_PATH_TYPE_SECONDARY);
+		
 		// With nothing selected here, only the other editor's needs are kept. A null other choice
 		// removes both storage and LAN.
 		if( lValue == null && lMo != null )
@@ -461,6 +467,33 @@ public class InfoSimpleBootTypeImp
 			while( lMoItSame.hasNext() )
 			{
 				ActionDeleteImp.doDeleteMo(lMoItSame.next());
+			}
+		}
+	}
+	
+	/**
+	 * Gives every SAN image the type of the SAN slot and the vHBA that the slot's path names, so
+	 * the image boots through the vHBA picked for that slot.
+	 */
+	protected void setSanImage(Mo aInParent, Byte aInPrimaryOrSecondary)
+	{
+		if( aInParent == null || aInParent.getMitNode() == null )
+			return ;
+		Iterator<Mo>lMoIt = aInParent.getMitNode().findLocal(com.melbevan.centrale.def.mo.Constants.CONST_MO_CLASS_ID_LSBOOT_STORAGE.intValue());
+		while( lMoIt.hasNext() )
+		{
+			Iterator<Mo>lMoItSame = lMoIt.next().getMitNode().findLocal(com.melbevan.centrale.def.mo.Constants.CONST_MO_CLASS_ID_LSBOOT_SAN_IMAGE.intValue());
+			while( lMoItSame.hasNext() )
+			{
+				Mo lSanImage = lMoItSame.next();
+				lSanImage.setClientProperty(this, SanImageMo.PROP_ID_TYPE, aInPrimaryOrSecondary);
+				Iterator<Mo>lMoItPaths = lSanImage.getMitNode().findLocal(com.melbevan.centrale.def.mo.Constants.CONST_MO_CLASS_ID_LSBOOT_SAN_IMAGE_PATH.intValue());
+				while( lMoItPaths.hasNext() )
+				{
+					Mo lSanImagePath = lMoItPaths.next();
+					if( aInPrimaryOrSecondary.equals( ((SanImagePathMo)lSanImagePath).getType() ) )
+						lSanImage.setClientProperty(this, SanImageMo.PROP_ID_VNIC_NAME, lSanImagePath.getPropertyValue(SanImagePathMo.PROP_ID_VNIC_NAME));
+				}
 			}
 		}
 	}
