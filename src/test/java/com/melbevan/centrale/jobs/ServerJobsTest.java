@@ -527,6 +527,35 @@ public class ServerJobsTest {
 	}
 
 	/**
+	 * E4: on a profile's Boot Order tab Add ISCSI Boot, Ok: the iSCSI boot shows under the
+	 * profile's boot definition, to be saved; Save Changes: the server holds it with its primary
+	 * path, and leaving the pane asks nothing.
+	 */
+	@Test
+	public void addIScsiBootOnTheBootOrderTab() throws Exception {
+		final String lIScsi = "org-root/org-Finance/ls-boot1/boot-policy/iscsi";
+		NuTree lTree = tree(SERVERS_TAB, ALL_TREE);
+		select(lTree, "org-root/org-Finance/ls-boot1");
+		tab(13197);
+		NuTreeTable lOrder = element(NuTreeTable.class, 13274);
+		waitUntil("the boot order", () -> lOrder.getRowCount() > 0);
+		link(NuFrameFactory.getFrame(), "Add ISCSI Boot");
+		NuWizardControllerUI lWizard = window(NuWizardControllerUI.class);
+		press(lWizard, "Ok");
+		waitUntil("the iSCSI boot shown, to be saved", () -> {
+			boolean lShown = false;
+			for (int i = 0; i < lOrder.getRowCount(); i++) {
+				lShown |= lIScsi.equals(lOrder.getMoAtRow(i).getMo().getDn());
+			}
+			return lShown && !lWizard.isShowing() && button(NuFrameFactory.getFrame(), "Save Changes").isEnabled();
+		});
+		press(NuFrameFactory.getFrame(), "Save Changes");
+		press(optionPane(), "OK");
+		assertEquals("primary", serverMo(lIScsi + "/path-primary").getAttribute("type"));
+		select(lTree, "org-root/org-Finance/ls-fin1");
+	}
+
+	/**
 	 * E4: a profile's Boot Order tab the user has not changed stays clean, whether it shows a
 	 * global boot policy (web1) or the profile's own (boot1), and Add SAN Boot cancelled leaves no
 	 * SAN image behind.

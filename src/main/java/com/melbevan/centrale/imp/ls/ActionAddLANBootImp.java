@@ -75,8 +75,15 @@ public class ActionAddLANBootImp extends NuAction {
 	@Override
 	protected void doSingleMoActionPerformed(ActionEvent e,Mo aInMo) {	
 		Mo lParentMo  = aInMo;
-		// The holder is looked up under getMo(null), but a missing one is created under aInMo.
-		Iterator<Mo> lIt = getMo(null).getMitNode().findLocal(getHolderMoId());
+		// From a profile the holder is its boot definition's child, as for a SAN boot.
+		if(lParentMo.getClassId()==615){
+			Iterator<Mo> lIt = lParentMo.getMitNode().findLocal(212);
+			lParentMo = (lIt.hasNext())? lIt.next():null;
+			if(lParentMo==null){
+				return;
+			}
+		}
+		Iterator<Mo> lIt = lParentMo.getMitNode().findLocal(getHolderMoId());
 		Mo lLAN = (lIt.hasNext())? lIt.next():null;
 		if(lLAN==null){
 			int lOrder = com.melbevan.centrale.def.lsboot.ConstantProps.CONST_LAN_ORDER_DEFAULT_VALUE;
