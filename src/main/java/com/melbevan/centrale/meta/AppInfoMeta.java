@@ -1257,6 +1257,19 @@ public class AppInfoMeta {
             return info(3010, 634, 3304, "LBL_FC_ID_FROM", true);
         case 3086:
             return info(3086, 639, 3309, "LBL_TYPE", true);
+        // Management Interfaces: the system's address in its Virtual IP box, and each switch's
+        // out-of-band address, mask and gateway in its own box, in the order of their properties
+        case 3971:
+            return info(3971, 3, 6, "LBL_IP_ADDRESS", true);
+        case 3990:
+        case 4002:
+            return info(aInId, 544, 3010, "LBL_IP_ADDRESS", true);
+        case 3993:
+        case 4005:
+            return info(aInId, 544, 3011, "LBL_SUBNET", true);
+        case 3996:
+        case 4008:
+            return info(aInId, 544, 3012, "LBL_GATEWAY", true);
         case 4525:
             return info(4525, 1081, 7093, "LBL_NAME", true);
         case 4528:
@@ -1705,6 +1718,9 @@ public class AppInfoMeta {
             return info(10042, 629, 3300, "LBL_HOST", true);
         case 10045:
             return info(10045, 629, 4942, "LBL_KEY", false);
+        // Modify Extension Key's key, as the General tab's (9814)
+        case 10074:
+            return info(10074, 803, 4936, "LBL_KEY", true);
         case 10148:
             return info(10148, 807, 4947, "LBL_HOST", true);
         case 10157:
@@ -3384,6 +3400,9 @@ public class AppInfoMeta {
             return info(30207, 307, 858, "LBL_PRIV", true);
         case 30255:
             return info(30255, 309, 4181, "LBL_NAME", true);
+        // the AAA Users' Password Strength Check, labelled with its property's name (no key)
+        case 30440:
+            return info(30440, 295, 6281, "pwdStrengthCheck", true);
         case 30446:
             return info(30446, 1242, 7725, "LBL_CHANGE_INTERVAL", true);
         case 30449:

@@ -273,7 +273,7 @@ public class PanelMeta2 {
 					childrenById.put(3996,new ChildWidget(3996,3987,Type.INFO,new MetaGenericConstraint("cell 0 3"),FactoryUtil.panelInfoFactory));
 					childrenById.put(3990,new ChildWidget(3990,3987,Type.INFO,new MetaGenericConstraint("cell 0 1"),FactoryUtil.panelInfoFactory));
 					childrenById.put(3993,new ChildWidget(3993,3987,Type.INFO,new MetaGenericConstraint("cell 0 2"),FactoryUtil.panelInfoFactory));
-					return new MetaPanel(3987,544,new Widget.Layout(Widget.LayoutType.MIG,""),childIdsByType,childrenById,"TTL_SWITCH_A_2",null,null,null,false,false,false,false,true,false,false,null,null,null,null,null);
+					return new MetaPanel(3987,544,new Widget.Layout(Widget.LayoutType.MIG,""),childIdsByType,childrenById,"TTL_SWITCH_A_2",null,null,null,false,false,false,false,true,false,false,null,null,null,Filter.Equality.factory(544, 3009, (byte)1),null);
 				}
 
 			case 3999:
@@ -284,7 +284,7 @@ public class PanelMeta2 {
 					childrenById.put(4008,new ChildWidget(4008,3999,Type.INFO,new MetaGenericConstraint("cell 0 3"),FactoryUtil.panelInfoFactory));
 					childrenById.put(4002,new ChildWidget(4002,3999,Type.INFO,new MetaGenericConstraint("cell 0 1"),FactoryUtil.panelInfoFactory));
 					childrenById.put(4005,new ChildWidget(4005,3999,Type.INFO,new MetaGenericConstraint("cell 0 2"),FactoryUtil.panelInfoFactory));
-					return new MetaPanel(3999,544,new Widget.Layout(Widget.LayoutType.MIG,""),childIdsByType,childrenById,"TTL_SWITCH_B_2",null,null,null,false,false,false,false,true,false,false,null,null,null,null,null);
+					return new MetaPanel(3999,544,new Widget.Layout(Widget.LayoutType.MIG,""),childIdsByType,childrenById,"TTL_SWITCH_B_2",null,null,null,false,false,false,false,true,false,false,null,null,null,Filter.Equality.factory(544, 3009, (byte)2),null);
 				}
 
 			case 4013:

@@ -126,6 +126,15 @@ public class AdminJobsTest {
 		deleteAndSave(roles(tree(367, 372)), "sys/user-ext/role-read-only");
 	}
 
+	/** Shows the pane of the tree's node with the label (a folder such as AAA Users), as a click on it does. */
+	private static void show(NuTree aInTree, String aInLabel) throws Exception {
+		final com.melbevan.centrale.core.treemodel.NuAbstractTreeNode lNode = node(aInTree, aInLabel);
+		onEdt(() -> {
+			aInTree.setSelectionPath(new javax.swing.tree.TreePath(lNode.getPath()));
+			return null;
+		});
+	}
+
 	/** Shows the Roles pane (the tree's AAA Roles), as a click on it does; gives its table. */
 	private static NuTreeTable roles(NuTree aInTree) throws Exception {
 		select(aInTree, "sys/user-ext");
@@ -279,6 +288,42 @@ public class AdminJobsTest {
 		press(optionPane(), "OK");
 		waitUntil("the wizard closed", () -> !lWizard.isShowing());
 		assertNotNull(serverMo("sys/svc-ext/dns-svc/dns-10.0.0.53"));
+	}
+
+	/**
+	 * G6: Comm Mgmt, Management Ifs shows the system's address and each switch's management IP,
+	 * mask and gateway as the server holds them; switch B's gateway changed, Save Changes, Yes to
+	 * the warning: the server's switch B has it, switch A keeps its own.
+	 */
+	@Test
+	public void changeASwitchsManagementInterface() throws Exception {
+		show(tree(367, 396), "Management Ifs");
+		waitUntil("the server's addresses", () -> "192.168.10.10".equals(text(3971)) && "192.168.10.11".equals(text(3990))
+				&& "192.168.10.12".equals(text(4002)) && "255.255.255.0".equals(text(4005)) && "192.168.10.1".equals(text(4008)));
+		type(NuFrameFactory.getFrame(), 4008, "192.168.10.254");
+		press(NuFrameFactory.getFrame(), "Save Changes");
+		press(optionPane(), "Yes");
+		waitUntil("B's new gateway", () -> "192.168.10.254".equals(attribute("sys/switch-B", "oobIfGw")));
+		assertEquals("192.168.10.1", attribute("sys/switch-A", "oobIfGw"));
+	}
+
+	/**
+	 * G4: AAA Users shows the server's Password Strength Check ticked; unticked, Save Changes: the
+	 * server holds no.
+	 */
+	@Test
+	public void turnThePasswordStrengthCheckOff() throws Exception {
+		final NuTree lTree = tree(367, 384);
+		select(lTree, "sys/user-ext");
+		show(lTree, "AAA Users");
+		final javax.swing.JCheckBox lBox = (javax.swing.JCheckBox) ((com.melbevan.centrale.core.NuInfo<?>) info(NuFrameFactory.getFrame(), 30440)).getEditor();
+		waitUntil("the server's check", () -> lBox.isSelected() && !retrieving(NuFrameFactory.getFrame()));
+		onEdt(() -> {
+			lBox.doClick();
+			return null;
+		});
+		press(NuFrameFactory.getFrame(), "Save Changes");
+		waitUntil("no check", () -> "no".equals(attribute("sys/user-ext", "pwdStrengthCheck")));
 	}
 
 	/** G6: Comm Mgmt, the services: Telnet enabled, Save Changes: the server's Telnet is enabled. */

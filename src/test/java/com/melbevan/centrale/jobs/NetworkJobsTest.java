@@ -838,6 +838,28 @@ public class NetworkJobsTest {
 		}
 	}
 
+	/**
+	 * H1: Vmware's Modify Extension Key shows the server's key; a new one typed (holding the seed's,
+	 * which Save One Key's test looks for), Ok: the server holds it.
+	 */
+	@Test
+	public void modifyTheExtensionKey() throws Exception {
+		NuTree lTree = tree(361, 366);
+		popup(lTree, node(lTree, "Vmware"), "Modify Extension Key");
+		final java.awt.Window lWindow = windowWith(null, 10074);
+		final String lKey = serverMo("sys/extvm-mgmt/ext-key").getAttribute("key");
+		waitUntil("the server's key", () -> lKey.equals(((javax.swing.text.JTextComponent) ((NuInfo<?>) infoIn(lWindow, 10074)).getEditor()).getText()));
+		type(lWindow, 10074, "lab-system-ext-key-h1");
+		press(lWindow, "Ok");
+		waitUntil("the new key", () -> {
+			try {
+				return "lab-system-ext-key-h1".equals(serverMo("sys/extvm-mgmt/ext-key").getAttribute("key"));
+			} catch (Exception lEx) {
+				throw new IllegalStateException(lEx);
+			}
+		});
+	}
+
 	/** H1's failed save: into a folder that isn't there, the error is shown and no success follows. */
 	@Test
 	public void saveTheExtensionKeyIntoNoFolder() throws Exception {
