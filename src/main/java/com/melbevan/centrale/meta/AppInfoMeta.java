@@ -148,6 +148,8 @@ public class AppInfoMeta {
                 return new com.melbevan.centrale.imp.ls.InfoTemplateNameImp(aInId, aInMo);
             case 10889:
                 return new com.melbevan.centrale.imp.ls.InfoContextP1Imp(aInId, aInMo);
+            case 11884:
+                return new com.melbevan.centrale.imp.ls.InfoTemplateTypeImp(aInId, aInMo);
             case 11638:
             case 15130:
             case 15164:
@@ -3814,6 +3816,18 @@ public class AppInfoMeta {
             return info(35777, 577, 4232, "LBL_NAME", true);
         case 35827:
             return info(35827, 578, 4240, "LBL_NAME", true);
+        // a scrub policy's fields, on Create Scrub Policy and (35 higher) on its page
+        case 35830:
+        case 35865:
+            return info(aInId, 578, 3694, "LBL_DESCR", true);
+        case 35833:
+        case 35868:
+            return info(aInId, 578, 3089, "diskScrub", true);
+        case 35836:
+        case 35871:
+            return info(aInId, 578, 4752, "biosSettingsScrub", true);
+        case 35862:
+            return info(35862, 578, 4240, "LBL_NAME", true);
         case 36007:
             return info(36007, 138, 350, "LBL_SLOT_ID", true);
         case 36010:

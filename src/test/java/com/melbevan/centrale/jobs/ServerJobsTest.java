@@ -236,8 +236,9 @@ public class ServerJobsTest {
 	}
 
 	/**
-	 * E2: a service profile templatized (TemplatiseMe) into an updating template, and two service
-	 * profiles made from that template (InstantiateNTemplateMe); 0 servers is refused.
+	 * E2: a service profile templatized (TemplatiseMe), its type starting at initial-template and
+	 * "instance" not offered, into an updating template, and two service profiles made from that
+	 * template (InstantiateNTemplateMe); 0 servers is refused.
 	 */
 	@Test
 	public void templatizeAndInstantiate() throws Exception {
@@ -249,7 +250,11 @@ public class ServerJobsTest {
 			find(lDialog, JTextField.class, 0).setText("e2tmpl");
 			return null;
 		});
-		choose(lDialog, "updating-template");
+		assertTrue("initial-template first, no instance", onEdt(() -> {
+			AbstractButton lInitial = button(lDialog, "initial-template");
+			return lInitial != null && lInitial.isSelected() && button(lDialog, "instance") == null;
+		}));
+		press(lDialog, "updating-template");
 		press(lDialog, "OK");
 		press(optionPane(), "OK");
 		assertEquals("updating-template", serverMo("org-root/ls-e2tmpl").getAttribute("type"));
@@ -981,5 +986,42 @@ public class ServerJobsTest {
 		} catch (Exception lEx) {
 			throw new IllegalStateException(lEx);
 		}
+	}
+
+	/**
+	 * E7: Create Scrub Policy with a description, disk scrub on and BIOS settings scrub off: the
+	 * server holds them; on the policy's page BIOS settings scrub on, Save Changes: the server
+	 * holds it.
+	 */
+	@Test
+	public void createAndEditAScrubPolicy() throws Exception {
+		NuTree lTree = tree(SERVERS_TAB, ALL_TREE);
+		popup(lTree, node(lTree, "Scrub Policies"), "Create Scrub Policy");
+		NuWizardControllerUI lWizard = window(NuWizardControllerUI.class);
+		type(lWizard, 35827, "e7scrub");
+		type(lWizard, 35830, "wipe disks");
+		final NuEnumInfo lDisk = (NuEnumInfo) info(lWizard, 35833);
+		onEdt(() -> {
+			lDisk.setValue("yes");
+			return null;
+		});
+		press(lWizard, "Ok");
+		press(optionPane(), "OK");
+		final String lPolicy = "org-root/scrub-e7scrub";
+		assertEquals("wipe disks", serverMo(lPolicy).getAttribute("descr"));
+		assertEquals("yes", serverMo(lPolicy).getAttribute("diskScrub"));
+		assertEquals("no", serverMo(lPolicy).getAttribute("biosSettingsScrub"));
+
+		select(lTree, lPolicy);
+		final NuEnumInfo lPageBios = (NuEnumInfo) info(NuFrameFactory.getFrame(), 35871);
+		final NuEnumInfo lPageDisk = (NuEnumInfo) info(NuFrameFactory.getFrame(), 35868);
+		waitUntil("the policy shown", () -> "yes".equals(((Const) lPageDisk.getEditor().getSelectedItem()).getName()));
+		onEdt(() -> {
+			lPageBios.setValue("yes");
+			return null;
+		});
+		press(NuFrameFactory.getFrame(), "Save Changes");
+		press(optionPane(), "OK");
+		assertEquals("yes", serverMo(lPolicy).getAttribute("biosSettingsScrub"));
 	}
 }
