@@ -3908,6 +3908,8 @@ public class AppInfoMeta {
             return info(36637, 282, 3694, "LBL_DESCR", true);
         case 36640:
             return info(36640, 282, 799, "LBL_ADMIN_STATE", false);
+        case 36652:
+            return info(36652, 285, 807, "LBL_IP_ADDRESS", true);
         case 36655:
             return info(36655, 285, 809, "LBL_COMMUNITY", true);
         case 36658:

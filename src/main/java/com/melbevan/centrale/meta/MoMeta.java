@@ -349,7 +349,8 @@ public class MoMeta
      * The actions of a class in one tree or table (by its id) where they differ from its own: an
      * org of the Admin trees, shown under Stats Management, opens its threshold policies; an org of the
      * Servers, LAN and SAN trees opens that tab's view of it. Likewise in one table: the Add of Call
-     * Home's profiles (2665) and of its policies (2669) each makes its own.
+     * Home's profiles (2665) and of its policies (2669) each makes its own, as do the Add of SNMP's
+     * traps (36469) and of its users (36473).
      */
     private static final Map<Integer, Map<Integer, int[]>> TREE_ACTIONS = new HashMap<Integer, Map<Integer, int[]>>();
     static
@@ -360,6 +361,9 @@ public class MoMeta
         TREE_ACTIONS.put(529, new HashMap<Integer, int[]>());
         TREE_ACTIONS.get(529).put(2665, new int[] {2513});
         TREE_ACTIONS.get(529).put(2669, new int[] {37083});
+        TREE_ACTIONS.put(283, new HashMap<Integer, int[]>());
+        TREE_ACTIONS.get(283).put(36469, new int[] {36643});
+        TREE_ACTIONS.get(283).put(36473, new int[] {36670});
         for (int lTree : new int[] {294, 299, 304, 309, 312, 315})
         {
             TREE_ACTIONS.get(528).put(lTree, new int[] {45462, 45267});

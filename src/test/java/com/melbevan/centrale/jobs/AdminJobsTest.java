@@ -268,6 +268,109 @@ public class AdminJobsTest {
 		assertNotNull(serverMo("sys/ldap-ext/providergroup-g5group"));
 	}
 
+	/**
+	 * G5: two LDAP providers; Create LDAP Provider Group, a name, ldap2 then ldap1 added, ldap1
+	 * selected, Move Up, Ok: the server holds both refs, ldap1 first. (JUnit runs it after
+	 * createLdapProvider, whose providers table starts empty.)
+	 */
+	@Test
+	public void createLdapProviderGroupInOrder() throws Exception {
+		ldapProvider("ldap1");
+		ldapProvider("ldap2");
+		NuTree lTree = tree(367, 384);
+		popup(lTree, node(lTree, "LDAP Provider Groups"), "Create LDAP Provider Group");
+		NuWizardControllerUI lWizard = window(NuWizardControllerUI.class);
+		type(lWizard, 19820, "g5order");
+		NuTable lProviders = find(element(com.melbevan.centrale.core.NuAssignPane.class, 19823), NuTable.class, 0);
+		for (String lHost : new String[] {"ldap2", "ldap1"}) {
+			selectRow(lProviders, "sys/ldap-ext/provider-" + lHost);
+			press(lWizard, ">>");
+		}
+		// the refs' table: the one in the titled panel of the Move Up button
+		final NuTable lRefs = find((java.awt.Container) javax.swing.SwingUtilities.getAncestorOfClass(
+				org.jdesktop.swingx.JXTitledPanel.class, button(lWizard, "Mve Up")), NuTable.class, 0);
+		onEdt(() -> {
+			lRefs.setRowSelectionInterval(1, 1);
+			return null;
+		});
+		press(lWizard, "Mve Up");
+		press(lWizard, "Ok");
+		press(optionPane(), "OK");
+		waitUntil("the wizard closed", () -> !lWizard.isShowing());
+		assertEquals("1", attribute("sys/ldap-ext/providergroup-g5order/provider-ref-ldap1", "order"));
+		assertEquals("2", attribute("sys/ldap-ext/providergroup-g5order/provider-ref-ldap2", "order"));
+	}
+
+	/** LDAP Providers, Create LDAP Provider; the host typed in, Next, Finish: the provider is made. */
+	private static void ldapProvider(String aInHost) throws Exception {
+		final NuTree lTree = tree(367, 384);
+		popup(lTree, node(lTree, "LDAP Providers"), "Create LDAP Provider");
+		NuWizardControllerUI lWizard = window(NuWizardControllerUI.class);
+		type(lWizard, 19871, aInHost);
+		type(lWizard, 19878, "cn=admin,dc=example,dc=com");
+		type(lWizard, 19881, "dc=example,dc=com");
+		type(lWizard, 19896, "g5-bind");
+		type(lWizard, 19899, "g5-bind");
+		press(lWizard, "Next");
+		press(lWizard, "Finish");
+		press(optionPane(), "OK");
+		waitUntil("the wizard closed", () -> !lWizard.isShowing());
+	}
+
+	/**
+	 * G6: Comm Mgmt's services, the SNMP Traps table's add; a host typed in, Ok: the trap host is
+	 * on the server; the SNMP Users table's add, a name typed in, Ok: so is the user; the trap
+	 * host's row deleted and saved: the server no longer holds it.
+	 */
+	@Test
+	public void addSnmpTrapHostAndUserFromTheirTables() throws Exception {
+		select(tree(367, 396), "sys/svc-ext");
+		add(element(NuTreeTable.class, 36469));
+		NuWizardControllerUI lWizard = window(NuWizardControllerUI.class);
+		type(lWizard, 36652, "10.0.6.6");
+		press(lWizard, "Ok");
+		press(optionPane(), "OK");
+		waitUntil("the wizard closed", () -> !lWizard.isShowing());
+		assertNotNull(serverMo("sys/svc-ext/snmp-svc/snmp-trap10.0.6.6"));
+		add(element(NuTreeTable.class, 36473));
+		NuWizardControllerUI lUser = window(NuWizardControllerUI.class);
+		type(lUser, 36679, "g6user");
+		press(lUser, "Ok");
+		press(optionPane(), "OK");
+		waitUntil("the wizard closed", () -> !lUser.isShowing());
+		assertNotNull(serverMo("sys/svc-ext/snmp-svc/snmpv3-user-g6user"));
+		deleteAndSave(element(NuTreeTable.class, 36469), "sys/svc-ext/snmp-svc/snmp-trap10.0.6.6");
+	}
+
+	/** Clicks the add button of the table, once it is on. */
+	private static void add(NuTreeTable aInTable) throws Exception {
+		final javax.swing.AbstractButton lAdd = ((com.melbevan.centrale.core.MoActionsButtonPanel) aInTable.getButtonPanel()).getAddButton();
+		waitUntil("add enabled", () -> lAdd.isEnabled());
+		javax.swing.SwingUtilities.invokeLater(() -> lAdd.doClick());
+	}
+
+	/**
+	 * G6/F2: Comm Syslog, the remote primary's host name typed in and severity errors, Save
+	 * Changes: the server holds the primary client with them, and leaving the pane asks nothing.
+	 */
+	@Test
+	public void saveTheRemoteSyslogServer() throws Exception {
+		final NuTree lTree = tree(367, 372);
+		final com.melbevan.centrale.core.treemodel.NuAbstractTreeNode lSyslog = node(lTree, "Comm Syslog");
+		onEdt(() -> {
+			lTree.setSelectionPath(new javax.swing.tree.TreePath(lSyslog.getPath()));
+			return null;
+		});
+		choose(1984, "errors");
+		type(NuFrameFactory.getFrame(), 1987, "10.0.4.45");
+		press(NuFrameFactory.getFrame(), "Save Changes");
+		press(optionPane(), "OK");
+		assertEquals("10.0.4.45", attribute("sys/svc-ext/syslog/client-primary", "hostname"));
+		assertEquals("errors", attribute("sys/svc-ext/syslog/client-primary", "severity"));
+		// an "uncommitted changes" question would block the selection, and fail the test
+		select(lTree, "sys/svc-ext");
+	}
+
 	/** G6: the DNS page's Actions, Create DNS Server; a host typed in, Ok: the DNS server is on the server. */
 	@Test
 	public void createDnsServerFromTheDnsPage() throws Exception {

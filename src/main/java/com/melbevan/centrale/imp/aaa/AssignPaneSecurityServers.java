@@ -16,6 +16,7 @@ import com.melbevan.centrale.mcore.cdme.CdmeNode;
 import com.melbevan.centrale.mcore.event.EventHandler;
 import com.melbevan.centrale.mcore.mo.Mo;
 import com.melbevan.centrale.mcore.mo.MoHolder;
+import com.melbevan.centrale.mcore.mo.RnFactory;
 
 import java.awt.BorderLayout;
 import java.util.HashMap;
@@ -97,11 +98,15 @@ public class AssignPaneSecurityServers extends NuAssignPane {
 
 	/**
 	 * Writes 1..n into 6413 in right-table order, then refreshes each RN and DN. Example: three
-	 * rows get 1, 2, 3. An empty right side changes nothing.
+	 * rows get 1, 2, 3. An empty right side changes nothing. Each node first leaves its RN for a
+	 * temporary one, so that no ref takes the RN another ref still holds (names swapped by Up/Down).
 	 */
 	public void commitChanges() {
 		Mo lParentMo = getMo(null);
 		Object[] lAssignedNodes = getRightCompObjects();
+		for (Object lObj : lAssignedNodes) {
+			((CdmeNode) (Object) ((MoHolder) lObj).getMo().getMitNode()).setRn(RnFactory.generateRn());
+		}
 		int count = 0;
 		for (Object lObj : lAssignedNodes) {
 			MoHolder lNode = (MoHolder) lObj;

@@ -15,7 +15,7 @@ public class RnFactory {
 	/**
 	 * Generates a temporary RN from a counter that wraps around after MAX_COUNTER.
 	 */
-	static String generateRn() {
+	public static String generateRn() {
 		if (counter > MAX_COUNTER) {
 			counter = 0;
 		}
