@@ -3063,6 +3063,15 @@ public static final int PANEL_com_melbevan_centrale_admin_UI_PANEL_ALL_NAV_ALL_N
 		case 3806:
 			lPanel = new com.melbevan.centrale.imp.network.PanelFSMImp();
 			break;
+		case 3624: // the switch's physical panels (General tab), laid out as the switch card's 7972 and 7975
+			lPanel = new com.melbevan.centrale.imp.network.PanelPhysicalBendImp();
+			break;
+		case 3627:
+			lPanel = new com.melbevan.centrale.imp.network.PanelPhysicalEugeneImp();
+			break;
+		case 3877: // the switch's Physical tab
+			lPanel = new com.melbevan.centrale.imp.network.PanelPhysImp();
+			break;
 		case 4854: // PANEL_com_melbevan_centrale_storage_UI_PANEL_LOCAL_DISK_SLOT_EP_PROPERTIES_LOCAL_DISK_SLOT_EP_PROPERTIES_LOCAL_DISK_TAB1_GENERAL_TOP_CENTER_DISK
 			lPanel = new com.melbevan.centrale.imp.storage.PanelDiskImp();
 			break;

@@ -268,15 +268,15 @@ public class TreeNodeMeta
 				return new MetaModelQuery( 82, null, null );
 			case 27969:
 				return new MetaModelQuery( 85, null, null );
-			case 26801:
-			case 26806:
 			case 27729:
 			case 28038:
 			case 28041:
 				return new MetaModelQuery( 87, null, null );
-			// a switch's SAN ports and port channels (SAN pin targets): its fabric only
+			// a switch's SAN ports and port channels (SAN pin targets, FC monitoring sources): its fabric only
+			case 26801:
 			case 26811:
 				return new MetaModelQuery( 87, null, Filter.Equality.factory( 87, 4297, (byte) 1 ) );
+			case 26806:
 			case 26821:
 				return new MetaModelQuery( 87, null, Filter.Equality.factory( 87, 4297, (byte) 2 ) );
 			case 27690:
@@ -8463,10 +8463,10 @@ public class TreeNodeMeta
         return new MetaTreeNode(aInMetaId, null, null, null, null, new int[]{27960}, null, null, null, new IntIntEntry[] {new IntIntEntry(85,27960)}, 82, null, null, false, false, false);
       case 27960 : 
         return new MetaTreeNode(aInMetaId, 27959, null, null, null, null, null, null, null, null, 85, null, null, false, false, false);
-      // This root fills both the third argument (27969) and the sixth (27968), yet the IntIntEntry
-      // covers only 27968. 27969 has no case of its own, so looking it up returns null here.
+      // a switch's server ports are its children (27968); a model query of class 85 put every
+      // switch's ports under each switch
       case 27967 : 
-        return new MetaTreeNode(aInMetaId, null, new int[]{27969}, null, null, new int[]{27968}, null, null, null, new IntIntEntry[] {new IntIntEntry(85,27968)}, 82, null, null, false, false, false);
+        return new MetaTreeNode(aInMetaId, null, null, null, null, new int[]{27968}, null, null, null, new IntIntEntry[] {new IntIntEntry(85,27968)}, 82, null, null, false, false, false);
       case 27968 : 
         return new MetaTreeNode(aInMetaId, 27967, null, null, null, null, null, null, null, null, 85, null, null, false, false, false);
       // Same two-array shape as 27967 (27978 and 27977), again with an entry only for the

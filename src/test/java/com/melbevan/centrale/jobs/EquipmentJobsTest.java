@@ -13,9 +13,12 @@ import com.melbevan.centrale.core.feature.NuEdge;
 import com.melbevan.centrale.core.feature.NuJGraph;
 import com.melbevan.centrale.core.treemodel.NuAbstractTreeNode;
 import com.melbevan.centrale.imp.fault.TableFaultImp;
+import com.melbevan.centrale.imp.network.PanelPhysImp;
+import com.melbevan.centrale.imp.network.PanelPhysicalBendImp;
 import com.melbevan.centrale.imp.pn.PhysicalDisplayMainTopImp;
 import com.melbevan.centrale.mcore.mo.Mo;
 
+import java.awt.Container;
 import java.awt.Window;
 import java.util.HashSet;
 import java.util.Set;
@@ -264,5 +267,38 @@ public class EquipmentJobsTest {
 		for (String lDn : new String[] {"sys/chassis-1", "sys/rack-unit-1", "sys/switch-A", "sys/switch-B"}) {
 			assertTrue(lDn + " in " + lDrawn, lDrawn.contains(lDn));
 		}
+	}
+
+	/**
+	 * B1, C3: a fabric interconnect's General tab draws it in its Physical box, its ports on its
+	 * cards, and its Physical tab draws it as well.
+	 */
+	@Test
+	public void aSwitchShowsItsPhysicalView() throws Exception {
+		select(tree(230, 235), "sys/switch-A");
+		tab(3488);
+		final PanelPhysicalBendImp lGeneral = element(PanelPhysicalBendImp.class, 3624);
+		waitUntil("the ports drawn on the General tab", () -> drawn(lGeneral).contains("sys/switch-A/slot-1/switch-ether/port-3")
+				&& drawn(lGeneral).contains("sys/switch-A/slot-2/switch-fc/port-2"));
+		tab(3875);
+		final PanelPhysImp lPhysical = element(PanelPhysImp.class, 3877);
+		waitUntil("the ports drawn on the Physical tab", () -> drawn(lPhysical).contains("sys/switch-A/slot-1/switch-ether/port-1"));
+	}
+
+	/** The dns of the objects drawn in the physical view in the panel, cards' ports included. */
+	private static Set<String> drawn(Container aInPanel) {
+		final Set<String> lDrawn = new HashSet<String>();
+		NuJGraph lGraph = find(aInPanel, NuJGraph.class, 0);
+		GraphModel lModel = lGraph == null ? null : lGraph.getModel();
+		for (int i = 0; lModel != null && i < lModel.getRootCount(); i++) {
+			java.util.Enumeration<?> lCells = ((DefaultGraphCell) lModel.getRootAt(i)).breadthFirstEnumeration();
+			while (lCells.hasMoreElements()) {
+				Object lUser = ((DefaultGraphCell) lCells.nextElement()).getUserObject();
+				if (lUser instanceof Mo) {
+					lDrawn.add(((Mo) lUser).getDn());
+				}
+			}
+		}
+		return lDrawn;
 	}
 }

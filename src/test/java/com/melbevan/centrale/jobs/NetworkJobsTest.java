@@ -12,6 +12,7 @@ import com.melbevan.centrale.core.NuInfo;
 import com.melbevan.centrale.core.NuPanel;
 import com.melbevan.centrale.core.NuTable;
 import com.melbevan.centrale.core.NuTree;
+import com.melbevan.centrale.core.NuTreeTable;
 import com.melbevan.centrale.core.NuWizardControllerUI;
 import com.melbevan.centrale.core.treemodel.NuAbstractTreeNode;
 import com.melbevan.centrale.core.utils.I18N;
@@ -273,6 +274,41 @@ public class NetworkJobsTest {
 		select(lTree, "sys/switch-A/slot-1");
 		click(element(NuHyperlink.class, 7962));
 		close(element(NafExternalPane.class, 24642));
+	}
+
+	/**
+	 * D2: switch A's link Int LAN Manager opens the manager, whose Server Ports table lists the
+	 * server ports the server holds, each under its switch.
+	 */
+	@Test
+	public void theIntLanManagerListsTheServerPorts() throws Exception {
+		select(tree(230, 235), "sys/switch-A");
+		click(element(NuHyperlink.class, 3534));
+		final NuTreeTable lPorts = element(NuTreeTable.class, 22854);
+		final java.util.Set<String> lHeld = new java.util.HashSet<String>();
+		NodeList lEps = server("configResolveClass", "classId", "fabricDceSwSrvEp", "inHierarchical", "false")
+				.getElementsByTagName("fabricDceSwSrvEp");
+		for (int i = 0; i < lEps.getLength(); i++) {
+			lHeld.add(((org.w3c.dom.Element) lEps.item(i)).getAttribute("dn"));
+		}
+		final java.util.List<String> lRows = new java.util.ArrayList<String>();
+		waitUntil("the server ports listed", () -> {
+			lPorts.expandAll();
+			lRows.clear();
+			for (int i = 0; i < lPorts.getRowCount(); i++) {
+				lRows.add(((MoHolder) lPorts.getPathForRow(i).getLastPathComponent()).getMo().getDn());
+			}
+			return lRows.containsAll(lHeld) && lRows.contains("fabric/server/sw-A") && lRows.size() == lHeld.size() + 2;
+		});
+		String lSwitch = null;
+		for (String lDn : lRows) {
+			if (lDn.matches("fabric/server/sw-.")) {
+				lSwitch = lDn;
+			} else {
+				assertTrue(lDn + " under " + lSwitch, lSwitch != null && lDn.startsWith(lSwitch + "/"));
+			}
+		}
+		close(lPorts);
 	}
 
 	/** Closes the window of the element; a question about changes that other jobs left is answered Yes. */
@@ -627,6 +663,41 @@ public class NetworkJobsTest {
 	public void addAVmVnicSourceToAMonitoringSession() throws Exception {
 		addASource(25971, 26271, "vmm/hv-5e0a1c00-0000-0000-0000-000000000001/nic-vm1-eth0",
 				"vmm/hv-5e0a1c00-0000-0000-0000-000000000001/nic-vm1-eth0/mon-src-span1");
+	}
+
+	/**
+	 * D5: on a SAN monitoring session of fabric B (made in the SAN tab's Span tree), the Add of its
+	 * port channel sources offers B's FC port channels only: its picker lists fabric B's SAN, not A's.
+	 */
+	@Test
+	public void theFcPortChannelSourcePickerListsItsOwnFabric() throws Exception {
+		NuTree lTree = tree(340, 360);
+		popup(lTree, selectLeaving(lTree, "fabric/sanmon/B"), "Create Mon Session");
+		NuWizardControllerUI lWizard = window(NuWizardControllerUI.class);
+		type(lWizard, 25810, "d5fc");
+		press(lWizard, "Ok");
+		press(optionPane(), "OK");
+		waitUntil("the wizard closed", () -> !lWizard.isShowing());
+		selectLeaving(lTree, "fabric/sanmon/B/fc-mon-d5fc");
+		final NuTable lSources = element(NuTable.class, 26075);
+		SwingUtilities.invokeLater(() -> ((MoActionsButtonPanel) lSources.getButtonPanel()).getAddButton().doClick());
+		NuWizardControllerUI lSource = window(NuWizardControllerUI.class);
+		final com.melbevan.ui.TreeComboBox lCombo = (com.melbevan.ui.TreeComboBox) ((NuInfo<?>) info(lSource, 26428)).getEditor();
+		waitUntil("the picker shown", () -> lCombo.isShowing());
+		onEdt(() -> {
+			lCombo.showPopup();
+			return null;
+		});
+		final java.util.Set<String> lListed = new java.util.HashSet<String>();
+		waitUntil("B's SAN listed", () -> {
+			for (int i = 0; i < lCombo.getTree().getRowCount(); i++) {
+				Mo lMo = ((MoHolder) lCombo.getTree().getPathForRow(i).getLastPathComponent()).getMo();
+				lListed.add(lMo == null ? "" : lMo.getDn());
+			}
+			return lListed.contains("fabric/san/B");
+		});
+		assertFalse(lListed.toString(), lListed.contains("fabric/san/A"));
+		press(lSource, "Cancel");
 	}
 
 	/** The Add of the source table of span1 (on B), the object picked in its wizard, Ok: the server and the table hold the source. */
