@@ -125,6 +125,7 @@ final class MoTree {
 		root.set("dn", "").set("rn", "");
 		index(root, null);
 		countFaults(new ArrayList<Xml>());
+		countPools(new ArrayList<Xml>());
 	}
 
 	private void index(Xml aInMo, String aInParentDn) {
@@ -336,24 +337,76 @@ final class MoTree {
 			lOut.add(change(aInConfigs.get(i), lDns.get(i), aOutChanges));
 		}
 		countFaults(aOutChanges);
+		countPools(aOutChanges);
 		return lOut;
 	}
 
 	/**
-	 * Keeps the fault holder's totalFaults: the count of faults of each severity in 16 bits, from
-	 * the top critical, major, minor and warning.
+	 * Keeps the fault holder's totalFaults and each object's fltAggr (the faults under it not
+	 * acknowledged): the count of faults of each severity in 16 bits, from the top critical, major,
+	 * minor and warning.
 	 */
 	private void countFaults(List<Xml> aOutChanges) {
 		Xml lHolder = byDn.get("sys/fault");
-		if (lHolder == null) {
-			return;
-		}
 		long lTotal = 0;
+		Map<String, Long> lAggr = new HashMap<String, Long>();
 		for (Xml lFault : find(root, false, "faultInst", null, true)) {
 			int lSeverity = Arrays.asList("warning", "minor", "major", "critical").indexOf(lFault.get("severity"));
-			lTotal += lSeverity < 0 ? 0 : 1L << (16 * lSeverity);
+			long lCount = lSeverity < 0 ? 0 : 1L << (16 * lSeverity);
+			lTotal += lCount;
+			for (String lDn = parentDn(lFault.get("dn")); !"yes".equals(lFault.get("ack")) && !lDn.isEmpty(); lDn = parentDn(lDn)) {
+				lAggr.merge(lDn, lCount, Long::sum);
+			}
 		}
-		update(lHolder, aOutChanges, "totalFaults", Long.toUnsignedString(lTotal));
+		for (Xml lMo : new ArrayList<Xml>(byDn.values())) {
+			if (lAggr.containsKey(lMo.get("dn")) || lMo.get("fltAggr") != null) {
+				update(lMo, aOutChanges, "fltAggr", Long.toUnsignedString(lAggr.getOrDefault(lMo.get("dn"), 0L)));
+			}
+		}
+		if (lHolder != null) {
+			update(lHolder, aOutChanges, "totalFaults", Long.toUnsignedString(lTotal));
+		}
+	}
+
+	/**
+	 * Keeps each pool's size and assigned. Its blocks (from and to: the hex digits of a UUID
+	 * suffix, MAC or WWN, the octets of an IP address, the number of an IQN suffix) and its
+	 * members (a server, an initiator) make its size; its members given out and the objects that
+	 * took an identity of it (operIdentPoolName; a template's identity is still "derived") are
+	 * assigned.
+	 */
+	private void countPools(List<Xml> aOutChanges) {
+		Map<String, Integer> lTaken = new HashMap<String, Integer>();
+		for (Xml lMo : byDn.values()) {
+			if (lMo.get("operIdentPoolName") != null && !lMo.attrs.containsValue("derived")) {
+				lTaken.merge(lMo.get("operIdentPoolName"), 1, Integer::sum);
+			}
+		}
+		for (Xml lPool : find(root, false, "poolPool", null, true)) {
+			long lSize = 0;
+			int lAssigned = lTaken.getOrDefault(lPool.get("dn"), 0);
+			for (Xml lChild : lPool.children) {
+				if (lChild.get("from") != null && lChild.get("to") != null) {
+					lSize += address(lChild.get("to")) - address(lChild.get("from")) + 1;
+				} else if (isA(lChild, "poolPoolMember")) {
+					lSize++;
+					lAssigned += "yes".equals(lChild.get("assigned")) ? 1 : 0;
+				}
+			}
+			update(lPool, aOutChanges, "size", String.valueOf(lSize), "assigned", String.valueOf(lAssigned));
+		}
+	}
+
+	/** A block's bound as a number: an IP address by its octets, one with '-' or ':' by its hex digits. */
+	private static long address(String aInValue) {
+		if (aInValue.contains(".")) {
+			long lOut = 0;
+			for (String lOctet : aInValue.split("\\.")) {
+				lOut = lOut * 256 + Long.parseLong(lOctet);
+			}
+			return lOut;
+		}
+		return aInValue.matches(".*[-:].*") ? Long.parseUnsignedLong(aInValue.replaceAll("[-:]", ""), 16) : Long.parseLong(aInValue);
 	}
 
 	private void check(Xml aInConfig, String aInDn, Set<String> aInCreated) throws Refused {

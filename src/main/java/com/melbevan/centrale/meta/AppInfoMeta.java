@@ -1257,6 +1257,8 @@ public class AppInfoMeta {
             return info(3010, 634, 3304, "LBL_FC_ID_FROM", true);
         case 3086:
             return info(3086, 639, 3309, "LBL_TYPE", true);
+        case 3497:
+            return info(3497, 544, 4172, null, false);
         case 4525:
             return info(4525, 1081, 7093, "LBL_NAME", true);
         case 4528:
@@ -1765,6 +1767,8 @@ public class AppInfoMeta {
             return info(11872, 615, 3249, "LBL_NAME", true);
         case 11884:
             return info(11884, 615, 3251, "LBL_TYPE", true);
+        case 12774:
+            return info(12774, 615, 4171, null, false);
         case 12884:
             return info(12884, 1082, 6626, "LBL_LS_ACK_DISR", false);
         case 12894:
@@ -2219,6 +2223,8 @@ public class AppInfoMeta {
             return info(17216, 161, null, "LBL_PIN_POLICY", true);
         case 17220:
             return info(17220, 161, 546, "LBL_STATS_POLICY", true);
+        case 17251:
+            return info(17251, 205, 4175, null, false);
         case 17292:
             return info(17292, 205, 630, "LBL_NAME", true);
         case 17298:
@@ -2255,6 +2261,8 @@ public class AppInfoMeta {
             return info(17378, 205, 579, "LBL_ORDER_ADMIN", true);
         case 17381:
             return info(17381, 205, 579, "LBL_ORDER_OPER", true);
+        case 17419:
+            return info(17419, 203, 4176, null, false);
         case 17457:
             return info(17457, 203, 4373, "LBL_NAME", true);
         case 17469:
@@ -3176,6 +3184,8 @@ public class AppInfoMeta {
             return info(28426, 549, 3028, "LBL_FROM", true);
         case 28429:
             return info(28429, 549, 3029, "LBL_TO", true);
+        case 28527:
+            return info(28527, 149, 4170, null, false);
         case 28532:
             return info(28532, 149, 3761, "LBL_OPER_STATE", false);
         case 28535:
@@ -3485,6 +3495,8 @@ public class AppInfoMeta {
             return info(31383, 629, 3694, "LBL_DESCR", true);
         case 31386:
             return info(31386, 629, 3300, "LBL_HOST", true);
+        case 31453:
+            return info(31453, 622, 4174, null, false);
         case 31464:
             return info(31464, 622, 2947, "LBL_NAME", true);
         case 31467:
@@ -3495,6 +3507,8 @@ public class AppInfoMeta {
             return info(31482, 622, 7536, "LBL_HV_TYPE", false);
         case 31488:
             return info(31488, 622, 3, "LBL_STATUS", false);
+        case 31517:
+            return info(31517, 802, 5141, null, false);
         case 31528:
             return info(31528, 802, 2947, "LBL_NAME", true);
         case 31531:
@@ -3613,6 +3627,8 @@ public class AppInfoMeta {
             return info(32387, 721, 4322, "LBL_NAME", true);
         case 32390:
             return info(32390, 721, 3578, "LBL_PRIORITY", true);
+        case 32585:
+            return info(32585, 469, 4165, null, false);
         // 32590-32694: an Ethernet port's General tab (navigator 32572), whose infos carry no
         // INFO_* name: each takes the property and label of the info in the same place on an FC
         // port's tab (navigator 28514, the same panels): its status, the id, slot, user label and
@@ -3650,6 +3666,10 @@ public class AppInfoMeta {
             return info(32685, 1144, 3713, "LBL_XCVR_SERIAL", false);
         case 32691:
             return info(32691, 469, 3762, "LBL_STATE_QUAL", false);
+        case 32721:
+            return info(32721, 470, 4166, null, false);
+        case 32794:
+            return info(32794, 471, 4167, null, false);
         case 32799:
             return info(32799, 471, 3761, "LBL_OPER_STATE", false);
         case 32806:
@@ -3680,6 +3700,10 @@ public class AppInfoMeta {
             return info(33016, 991, 6379, "LBL_PORT_MODE", true);
         case 33019:
             return info(33019, 991, null, "LBL_EP", true);
+        case 33047:
+            return info(33047, 1199, 7594, null, false);
+        case 33114:
+            return info(33114, 1200, 7594, null, false);
         case 33119:
             return info(33119, 1200, 7487, "LBL_OPER_STATE", false);
         case 33122:
@@ -3836,6 +3860,8 @@ public class AppInfoMeta {
             return info(36038, 604, 6875, "LBL_MODEL", false);
         case 36041:
             return info(36041, 604, 6877, "LBL_SERIAL_NUMBER", false);
+        case 36068:
+            return info(36068, 138, 7894, null, false);
         case 36349:
             return info(36349, 562, 3059, "LBL_ADMIN_STATE", false);
         case 36364:
@@ -4493,6 +4519,8 @@ public class AppInfoMeta {
             return info(40878, 142, 3722, "LBL_THERMAL", false);
         case 40881:
             return info(40881, 142, 3721, "LBL_PRESENCE", false);
+        case 40964:
+            return info(40964, 697, 4164, null, false);
         case 40969:
             return info(40969, 697, 3717, "LBL_OPER_STATE", false);
         case 40976:
@@ -4529,6 +4557,8 @@ public class AppInfoMeta {
             return info(41043, 685, 3363, "LBL_PART_NUMBER", false);
         case 41046:
             return info(41046, 685, 3364, "LBL_SKU", false);
+        case 41074:
+            return info(41074, 328, 4157, null, false);
         case 41350:
             return info(41350, 1187, 7468, "LBL_OPER_STATE", false);
         case 41417:
@@ -4671,6 +4701,8 @@ public class AppInfoMeta {
             return info(42914, 850, 5023, "LBL_ADMIN_COMMITTED", true);
         case 42934:
             return info(42934, 768, 4535, "LBL_LAST_UPDATE", false);
+        case 42966:
+            return info(42966, 604, 7419, null, false);
         case 43056:
             return info(43056, 1079, 6605, "LBL_ID", true);
         case 43059:

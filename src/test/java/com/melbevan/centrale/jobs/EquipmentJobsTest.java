@@ -3,6 +3,7 @@ package com.melbevan.centrale.jobs;
 import static com.melbevan.centrale.RunningProgram.*;
 import static org.junit.Assert.*;
 
+import com.melbevan.centrale.core.Element;
 import com.melbevan.centrale.core.NuAlarmSummary;
 import com.melbevan.centrale.core.NuFrameFactory;
 import com.melbevan.centrale.core.NuPanel;
@@ -16,10 +17,12 @@ import com.melbevan.centrale.imp.fault.TableFaultImp;
 import com.melbevan.centrale.imp.pn.PhysicalDisplayMainTopImp;
 import com.melbevan.centrale.mcore.mo.Mo;
 
+import java.awt.Component;
 import java.awt.Window;
 import java.util.HashSet;
 import java.util.Set;
 
+import javax.swing.JLabel;
 import javax.swing.tree.TreePath;
 
 import org.jgraph.graph.DefaultGraphCell;
@@ -162,6 +165,42 @@ public class EquipmentJobsTest {
 		press(window(NuWizardControllerUI.class), "Cancel");
 		MonitoringJobsTest.showLogs();
 		waitForRow(element(TableFaultImp.class, 1849), "sys/switch-A/slot-1/switch-ether/port-3/fault-F0283");
+	}
+
+	/**
+	 * B1, F1: the Alarm Summary (critical/major/minor/warning) of switch A's General tab and of
+	 * its port 3 counts the port's major fault; chassis-1's and blade 2's count the blade's minor one.
+	 */
+	@Test
+	public void theAlarmSummariesCountTheFaultsUnderTheirObjects() throws Exception {
+		NuTree lTree = tree(230, 235);
+		final NuPanel lContent = content();
+		select(lTree, "sys/switch-A");
+		waitUntil("switch A's counts", () -> "0/1/0/0".equals(alarmCounts(lContent, 3497, "sys/switch-A")));
+		select(lTree, "sys/switch-A/slot-1/switch-ether/port-3");
+		waitUntil("port 3's counts", () -> "0/1/0/0".equals(alarmCounts(lContent, 32585, "sys/switch-A/slot-1/switch-ether/port-3")));
+		select(lTree, "sys/chassis-1");
+		waitUntil("chassis-1's counts", () -> "0/0/1/0".equals(alarmCounts(lContent, 8231, "sys/chassis-1")));
+		final NuAbstractTreeNode lBlade = nodeUnder(lTree, "sys/chassis-1", "fabric/server/chassis-1/slot-2");
+		onEdt(() -> {
+			lTree.setSelectionPath(new TreePath(lBlade.getPath()));
+			return null;
+		});
+		waitUntil("blade 2's counts", () -> "0/0/1/0".equals(alarmCounts(lContent, 39255, "sys/chassis-1/blade-2")));
+	}
+
+	/** The counts the Alarm Summary info shows for the object, critical/major/minor/warning, or null. */
+	private static String alarmCounts(NuPanel aInContent, int aInId, String aInDn) {
+		Element lInfo = infoIn(aInContent, aInId);
+		if (!(lInfo instanceof NuAlarmSummary) || lInfo.getMo(null) == null || !aInDn.equals(lInfo.getMo(null).getDn())) {
+			return null;
+		}
+		StringBuilder lOut = new StringBuilder();
+		for (Component lLabel : ((NuAlarmSummary) lInfo).getEditor().getComponents()) {
+			String lText = lLabel instanceof JLabel ? ((JLabel) lLabel).getText() : null;
+			lOut.append(lText == null || lText.isEmpty() ? "" : (lOut.length() > 0 ? "/" : "") + lText);
+		}
+		return lOut.toString();
 	}
 
 	/**

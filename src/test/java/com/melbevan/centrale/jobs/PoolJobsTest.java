@@ -62,6 +62,7 @@ public class PoolJobsTest {
 		press(lWizard, "Finish");
 		press(optionPane(), "OK");
 		assertNotNull(serverMo("org-root/compute-pool-e6pn/blade-1-1"));
+		assertEquals("1", serverMo("org-root/compute-pool-e6pn").getAttribute("size"));
 	}
 
 	/**
@@ -104,6 +105,13 @@ public class PoolJobsTest {
 		press(lWizard, "Finish");
 		press(optionPane(), "OK");
 		assertNotNull(serverMo("org-root/mac-pool-e6mac/block-00:25:B5:00:E6:01-00:25:B5:00:E6:10"));
+		// the pool's page shows the size the server derives from its block
+		select(tree(316, 336), "org-root/mac-pool-e6mac");
+		waitUntil("the pool's size", () -> {
+			NuInfo<?> lSize = (NuInfo<?>) infoIn(NuFrameFactory.getFrame(), 20555);
+			return lSize != null && lSize.getMo(null) != null && "org-root/mac-pool-e6mac".equals(lSize.getMo(null).getDn())
+					&& "16".equals(((JTextComponent) lSize.getEditor()).getText());
+		});
 	}
 
 	/**
@@ -165,6 +173,7 @@ public class PoolJobsTest {
 		press(lSecond, "Ok");
 		press(optionPane(), "OK");
 		assertNotNull(serverMo("org-root/ip-pool-e6ip/block-192.168.10.70-192.168.10.70"));
+		assertEquals("9", serverMo("org-root/ip-pool-e6ip").getAttribute("size"));
 	}
 
 	/**
