@@ -342,9 +342,9 @@ final class MoTree {
 	}
 
 	/**
-	 * Keeps the fault holder's totalFaults and each object's fltAggr (the faults under it not
-	 * acknowledged): the count of faults of each severity in 16 bits, from the top critical, major,
-	 * minor and warning.
+	 * Keeps the fault holder's totalFaults and the fltAggr of each object that reports one (the
+	 * faults under it not acknowledged): the count of faults of each severity in 16 bits, from the
+	 * top critical, major, minor and warning.
 	 */
 	private void countFaults(List<Xml> aOutChanges) {
 		Xml lHolder = byDn.get("sys/fault");
@@ -359,7 +359,7 @@ final class MoTree {
 			}
 		}
 		for (Xml lMo : new ArrayList<Xml>(byDn.values())) {
-			if (lAggr.containsKey(lMo.get("dn")) || lMo.get("fltAggr") != null) {
+			if (lMo.get("fltAggr") != null) {
 				update(lMo, aOutChanges, "fltAggr", Long.toUnsignedString(lAggr.getOrDefault(lMo.get("dn"), 0L)));
 			}
 		}
