@@ -81,11 +81,13 @@ public class ServerJobsTest {
 	 * E1: New, Create Server Simple: Ok is refused while the name is empty, as the name field
 	 * says; with a name, a LAN primary boot through eth1 and the local disk secondary, Ok and the
 	 * success message answered, the profile, its vNICs on their fabrics, on the VLAN the picker
-	 * chose, its vHBAs, the boot path and the boot order (the LAN first) are on the server; on its
-	 * Boot Order tab a vNIC double-clicked and Save add the LAN's second path and nothing else.
+	 * chose, its vHBAs, the boot path and the boot order (the LAN first) are on the server; leaving
+	 * the org's page for the profile asks about no changes; on its Boot Order tab a vNIC
+	 * double-clicked and Save add the LAN's second path and nothing else.
 	 */
 	@Test
 	public void createServiceProfileWithTheSimpleWizard() throws Exception {
+		select(tree(SERVERS_TAB, ALL_TREE), "org-root");
 		menuItem("New", 426);
 		NuWizardControllerUI lWizard = window(NuWizardControllerUI.class);
 		final NuTextInfo lName = (NuTextInfo) info(lWizard, 14335);

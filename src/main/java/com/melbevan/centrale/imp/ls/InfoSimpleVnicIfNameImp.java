@@ -60,6 +60,11 @@ public class InfoSimpleVnicIfNameImp extends NuComboBoxInfo {
 	   if (aInManagedObjects != null) {
 			// Only the first object is used; an empty list makes get(0) throw.
 			lMo = aInManagedObjects.get(0);
+			// the server's copy of a vNIC the wizard has sent (its panel re-inits on it before the
+			// server's interface comes) keeps the interface sent: none is made or picked for it
+			if (lMo.getClassId() == 205 && !lMo.isNewConfig()) {
+				return;
+			}
 			// a vNIC (class 205) is replaced by its ether interface (class 189)
 			if(lMo.getClassId() == 205 && ((parentMo == null) || lMo.isClientCopy())){
 				EtherIfMo lEtherIfMo = null;
@@ -80,10 +85,12 @@ public class InfoSimpleVnicIfNameImp extends NuComboBoxInfo {
 				lMo = lEtherIfMo;
 			}
 			super.init(aInContext, Collections.singletonList(lMo));
-			// a model the cache filled at once adds no interval: auto select once it is shown
+			// a model the cache filled at once adds no interval: auto select once it is shown, for
+			// an interface still being made (not one the server holds once the wizard has sent it)
+			final Mo lIfMo = lMo;
 			SwingUtilities.invokeLater(new Runnable() {
 				public void run() {
-					if (!autoselected && ((JComboBox) getEditor()).getItemCount() > 0) {
+					if (!autoselected && lIfMo.isNewConfig() && ((JComboBox) getEditor()).getItemCount() > 0) {
 						((JComboBox) getEditor()).setSelectedIndex(0);
 						autoselected = true;
 					}
