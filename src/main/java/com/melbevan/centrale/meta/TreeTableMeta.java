@@ -886,7 +886,7 @@ public class TreeTableMeta {
         put(22170, 28005); // fabric:EstcFcPorts
         put(22191, 28014); // fabric:EstcFcoePorts
         put(22721, 27762); // fabric:FcSanPCs
-        put(22824, 27953); // fabric:SrvPorts
+        put(22824, 27961); // fabric:AllSrvPorts: fabric/server's own page, as its Int LAN Manager
         put(22854, 27961); // fabric:AllSrvPorts: the Int LAN Manager is fabric/server's, which holds each switch's server ports
         put(22875, 28005); // fabric:EstcFcPorts
         put(22896, 28014); // fabric:EstcFcoePorts

@@ -278,13 +278,23 @@ public class NetworkJobsTest {
 
 	/**
 	 * D2: switch A's link Int LAN Manager opens the manager, whose Server Ports table lists the
-	 * server ports the server holds, each under its switch.
+	 * server ports the server holds, each under its switch; so does the Serverlinks tab of
+	 * fabric/server (the LAN tree's server folder).
 	 */
 	@Test
 	public void theIntLanManagerListsTheServerPorts() throws Exception {
+		select(tree(316, 321), "fabric/server");
+		tab(22801);
+		listsTheServerPorts(element(NuTreeTable.class, 22824));
 		select(tree(230, 235), "sys/switch-A");
 		click(element(NuHyperlink.class, 3534));
 		final NuTreeTable lPorts = element(NuTreeTable.class, 22854);
+		listsTheServerPorts(lPorts);
+		close(lPorts);
+	}
+
+	/** The table lists the server ports the server holds, each under its switch (fabric/server/sw-A, sw-B). */
+	private static void listsTheServerPorts(final NuTreeTable aInPorts) throws Exception {
 		final java.util.Set<String> lHeld = new java.util.HashSet<String>();
 		NodeList lEps = server("configResolveClass", "classId", "fabricDceSwSrvEp", "inHierarchical", "false")
 				.getElementsByTagName("fabricDceSwSrvEp");
@@ -293,10 +303,10 @@ public class NetworkJobsTest {
 		}
 		final java.util.List<String> lRows = new java.util.ArrayList<String>();
 		waitUntil("the server ports listed", () -> {
-			lPorts.expandAll();
+			aInPorts.expandAll();
 			lRows.clear();
-			for (int i = 0; i < lPorts.getRowCount(); i++) {
-				lRows.add(((MoHolder) lPorts.getPathForRow(i).getLastPathComponent()).getMo().getDn());
+			for (int i = 0; i < aInPorts.getRowCount(); i++) {
+				lRows.add(((MoHolder) aInPorts.getPathForRow(i).getLastPathComponent()).getMo().getDn());
 			}
 			return lRows.containsAll(lHeld) && lRows.contains("fabric/server/sw-A") && lRows.size() == lHeld.size() + 2;
 		});
@@ -308,7 +318,6 @@ public class NetworkJobsTest {
 				assertTrue(lDn + " under " + lSwitch, lSwitch != null && lDn.startsWith(lSwitch + "/"));
 			}
 		}
-		close(lPorts);
 	}
 
 	/** Closes the window of the element; a question about changes that other jobs left is answered Yes. */
