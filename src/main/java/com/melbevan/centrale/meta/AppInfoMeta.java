@@ -554,6 +554,10 @@ public class AppInfoMeta {
             case 30024:
             case 30110:
                 return new com.melbevan.centrale.imp.aaa.InfoConfirm_pwdImp(aInId, aInMo);
+            // Create SNMP User's confirmations of the password and the privacy password
+            case 36691:
+            case 36698:
+                return new com.melbevan.centrale.core.NuTextInfoDetached(aInId, aInMo, NuTextInfo.Type.PASSWORD, true);
             case 30034:
             case 30120:
                 return new com.melbevan.centrale.imp.aaa.InfoExpirationImp(aInId, aInMo);
@@ -3985,10 +3989,14 @@ public class AppInfoMeta {
             return info(36682, 767, 4527, "LBL_AUTH_TYPE", true);
         case 36685:
             return info(36685, 767, 4529, "LBL_USE_AES", true);
+        case 36688:
+            return info(36688, 767, 834, "LBL_PASSWORD", true);
         case 36691:
             return info(36691, 767, 834, "LBL_PWD", true);
+        case 36695:
+            return info(36695, 767, 4528, "privpwd", true);
         case 36698:
-            return info(36698, 767, 834, "LBL_PWD", true);
+            return info(36698, 767, 4528, "LBL_PWD", true);
         case 36711:
             return info(36711, 294, 829, "LBL_HOST_NAME", true);
         case 36714:

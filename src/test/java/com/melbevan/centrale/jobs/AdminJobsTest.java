@@ -328,8 +328,9 @@ public class AdminJobsTest {
 
 	/**
 	 * G6: Comm Mgmt's services, the SNMP Traps table's add; a host typed in, Ok: the trap host is
-	 * on the server; the SNMP Users table's add, a name typed in, Ok: so is the user; the trap
-	 * host's row deleted and saved: the server no longer holds it.
+	 * on the server; the SNMP Users table's add, a name, a password and a privacy password each
+	 * typed twice, Ok: so is the user, with both (the password in the wizard's object, as a
+	 * server answers none); the trap host's row deleted and saved: the server no longer holds it.
 	 */
 	@Test
 	public void addSnmpTrapHostAndUserFromTheirTables() throws Exception {
@@ -344,10 +345,15 @@ public class AdminJobsTest {
 		add(element(NuTreeTable.class, 36473));
 		NuWizardControllerUI lUser = window(NuWizardControllerUI.class);
 		type(lUser, 36679, "g6user");
+		type(lUser, 36688, "g6-auth");
+		type(lUser, 36691, "g6-auth");
+		type(lUser, 36695, "g6-priv");
+		type(lUser, 36698, "g6-priv");
+		assertEquals("g6-auth", property(((com.melbevan.centrale.core.NuInfo<?>) info(lUser, 36688)).getMo(null), "pwd"));
 		press(lUser, "Ok");
 		press(optionPane(), "OK");
 		waitUntil("the wizard closed", () -> !lUser.isShowing());
-		assertNotNull(serverMo("sys/svc-ext/snmp-svc/snmpv3-user-g6user"));
+		assertEquals("g6-priv", attribute("sys/svc-ext/snmp-svc/snmpv3-user-g6user", "privpwd"));
 		deleteAndSave(element(NuTreeTable.class, 36469), "sys/svc-ext/snmp-svc/snmp-trap10.0.6.6");
 	}
 
@@ -464,7 +470,7 @@ public class AdminJobsTest {
 	/**
 	 * G7: a key ring's page, Cert Req Create; a subject and an IP typed in, Ok: the request is on
 	 * the server with them and the page's Cert Req pane shows them; right after, on the same page,
-	 * Cert Req Delete, Yes: it is gone, the key ring stays.
+	 * Cert Req Delete asks whether to delete certreq, Yes: it is gone, the key ring stays.
 	 */
 	@Test
 	public void createAndDeleteACertificateRequest() throws Exception {
@@ -490,6 +496,8 @@ public class AdminJobsTest {
 		assertEquals("CN=g7req.example.com", attribute("sys/pki-ext/keyring-g7req/certreq", "subjName"));
 		assertEquals("10.7.7.7", attribute("sys/pki-ext/keyring-g7req/certreq", "ip"));
 		press(NuFrameFactory.getFrame(), "Cert Req Delete");
+		Object lQuestion = find(optionPane(), javax.swing.JOptionPane.class, 0).getMessage();
+		assertEquals("Are you sure you want to delete certreq?", find((java.awt.Container) lQuestion, javax.swing.JLabel.class, 0).getText().trim());
 		press(optionPane(), "Yes");
 		waitUntil("the request deleted", () -> attribute("sys/pki-ext/keyring-g7req/certreq", "dn") == null);
 		assertNotNull(serverMo("sys/pki-ext/keyring-g7req"));
