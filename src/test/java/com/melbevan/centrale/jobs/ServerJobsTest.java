@@ -534,9 +534,10 @@ public class ServerJobsTest {
 	}
 
 	/**
-	 * E4: on a profile's Boot Order tab Add ISCSI Boot, Ok: the iSCSI boot shows under the
-	 * profile's boot definition, to be saved; Save Changes: the server holds it with its primary
-	 * path, and leaving the pane asks nothing.
+	 * E4: on a profile's Boot Order tab Add ISCSI Boot, Cancel: nothing is left behind; Ok twice:
+	 * the iSCSI boot shows under the profile's boot definition, to be saved, and the link turns
+	 * off with its two paths; Save Changes: the server holds it with both paths, and leaving the
+	 * pane asks nothing.
 	 */
 	@Test
 	public void addIScsiBootOnTheBootOrderTab() throws Exception {
@@ -546,19 +547,23 @@ public class ServerJobsTest {
 		tab(13197);
 		NuTreeTable lOrder = element(NuTreeTable.class, 13274);
 		waitUntil("the boot order", () -> lOrder.getRowCount() > 0);
-		link(NuFrameFactory.getFrame(), "Add ISCSI Boot");
-		NuWizardControllerUI lWizard = window(NuWizardControllerUI.class);
-		press(lWizard, "Ok");
-		waitUntil("the iSCSI boot shown, to be saved", () -> {
-			boolean lShown = false;
-			for (int i = 0; i < lOrder.getRowCount(); i++) {
-				lShown |= lIScsi.equals(lOrder.getMoAtRow(i).getMo().getDn());
-			}
-			return lShown && !lWizard.isShowing() && button(NuFrameFactory.getFrame(), "Save Changes").isEnabled();
-		});
+		for (String lButton : new String[] {"Cancel", "Ok", "Ok"}) {
+			link(NuFrameFactory.getFrame(), "Add ISCSI Boot");
+			NuWizardControllerUI lWizard = window(NuWizardControllerUI.class);
+			press(lWizard, lButton);
+			waitUntil("the iSCSI boot shown only when added, to be saved", () -> {
+				boolean lShown = false;
+				for (int i = 0; i < lOrder.getRowCount(); i++) {
+					lShown |= lIScsi.equals(lOrder.getMoAtRow(i).getMo().getDn());
+				}
+				return lShown == "Ok".equals(lButton) && !lWizard.isShowing() && button(NuFrameFactory.getFrame(), "Save Changes").isEnabled() == lShown;
+			});
+		}
+		waitUntil("Add ISCSI Boot off with two paths", () -> !linkIn(NuFrameFactory.getFrame(), "Add ISCSI Boot").isEnabled());
 		press(NuFrameFactory.getFrame(), "Save Changes");
 		press(optionPane(), "OK");
 		assertEquals("primary", serverMo(lIScsi + "/path-primary").getAttribute("type"));
+		assertEquals("secondary", serverMo(lIScsi + "/path-secondary").getAttribute("type"));
 		select(lTree, "org-root/org-Finance/ls-fin1");
 	}
 

@@ -72,16 +72,23 @@ public class ActionAddLANBootImp extends NuAction {
 		return 649;
 	}
 	
+	/**
+	 * Where the holder is looked for and made: from a profile (class 615) its boot definition
+	 * (class 212), as for a SAN boot, null when it has none; else the object itself.
+	 */
+	private static Mo getBootDef(Mo aInMo){
+		if(aInMo.getClassId()!=615){
+			return aInMo;
+		}
+		Iterator<Mo> lIt = aInMo.getMitNode().findLocal(212);
+		return (lIt.hasNext())? lIt.next():null;
+	}
+
 	@Override
 	protected void doSingleMoActionPerformed(ActionEvent e,Mo aInMo) {	
-		Mo lParentMo  = aInMo;
-		// From a profile the holder is its boot definition's child, as for a SAN boot.
-		if(lParentMo.getClassId()==615){
-			Iterator<Mo> lIt = lParentMo.getMitNode().findLocal(212);
-			lParentMo = (lIt.hasNext())? lIt.next():null;
-			if(lParentMo==null){
-				return;
-			}
+		Mo lParentMo  = getBootDef(aInMo);
+		if(lParentMo==null){
+			return;
 		}
 		Iterator<Mo> lIt = lParentMo.getMitNode().findLocal(getHolderMoId());
 		Mo lLAN = (lIt.hasNext())? lIt.next():null;
@@ -140,8 +147,9 @@ public class ActionAddLANBootImp extends NuAction {
     		return;
     	}		
 		
-		Iterator<Mo>lIt = getMo(null).getMitNode().findLocal(getHolderMoId());
-		Mo lMo = (lIt.hasNext())? lIt.next():null;
+		Mo lDef = getBootDef(getMo(null));
+		Iterator<Mo>lIt = (lDef!=null)? lDef.getMitNode().findLocal(getHolderMoId()):null;
+		Mo lMo = (lIt!=null && lIt.hasNext())? lIt.next():null;
 		// With no holder yet, super decides, since the add will create the holder.
 		if(lMo==null){
 			super.determineState();

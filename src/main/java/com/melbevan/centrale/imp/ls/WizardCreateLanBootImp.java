@@ -2,7 +2,9 @@ package com.melbevan.centrale.imp.ls;
 
 import com.melbevan.centrale.core.NuWizard;
 import com.melbevan.centrale.core.log4j.Report;
+import com.melbevan.centrale.core.wizard.Wizard;
 import com.melbevan.centrale.def.lsboot.Constants;
+import com.melbevan.centrale.imp.app.ActionDeleteImp;
 import com.melbevan.centrale.mcore.cdme.CdmeNode;
 import com.melbevan.centrale.mcore.mo.Mo;
 
@@ -53,6 +55,19 @@ public class WizardCreateLanBootImp extends NuWizard {
 	 */
 	protected int getImagePathTypeId() {
 		return 4324;
+	}
+
+	/**
+	 * A cancel leaves nothing behind: the holder the add made for this path (one the server does
+	 * not hold, left with no path) goes with it.
+	 */
+	@Override
+	public void doCancel(Wizard aInSource) {
+		super.doCancel(aInSource);
+		Mo lHolder = getParentMo(null);
+		if (lHolder != null && lHolder.getServerCopy() == null && lHolder.getMitNode().getChildrenMos().isEmpty()) {
+			ActionDeleteImp.doDeleteMo(lHolder);
+		}
 	}
 	
 }
