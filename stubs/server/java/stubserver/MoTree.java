@@ -358,7 +358,7 @@ final class MoTree {
 				lAggr.merge(lDn, lCount, Long::sum);
 			}
 		}
-		for (Xml lMo : new ArrayList<Xml>(byDn.values())) {
+		for (Xml lMo : byDn.values()) {
 			if (lMo.get("fltAggr") != null) {
 				update(lMo, aOutChanges, "fltAggr", Long.toUnsignedString(lAggr.getOrDefault(lMo.get("dn"), 0L)));
 			}

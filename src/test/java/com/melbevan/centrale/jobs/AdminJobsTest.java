@@ -371,11 +371,7 @@ public class AdminJobsTest {
 	@Test
 	public void saveTheRemoteSyslogServer() throws Exception {
 		final NuTree lTree = tree(367, 372);
-		final com.melbevan.centrale.core.treemodel.NuAbstractTreeNode lSyslog = node(lTree, "Comm Syslog");
-		onEdt(() -> {
-			lTree.setSelectionPath(new javax.swing.tree.TreePath(lSyslog.getPath()));
-			return null;
-		});
+		show(lTree, "Comm Syslog");
 		choose(1984, "errors");
 		type(NuFrameFactory.getFrame(), 1987, "10.0.4.45");
 		press(NuFrameFactory.getFrame(), "Save Changes");
