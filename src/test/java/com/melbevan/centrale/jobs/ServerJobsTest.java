@@ -1091,4 +1091,33 @@ public class ServerJobsTest {
 		press(optionPane(), "OK");
 		assertEquals("yes", serverMo(lPolicy).getAttribute("biosSettingsScrub"));
 	}
+
+	/**
+	 * E1: Create Server Simple with the SAN as the secondary boot on fc0, then VHBA One renamed
+	 * g3late4: the SAN image boots through the vHBA its path names, g3late4.
+	 */
+	@Test
+	public void aVhbaRenamedAfterItsSecondarySanBootIsChosenNamesTheImage() throws Exception {
+		menuItem("New", 426);
+		NuWizardControllerUI lWizard = window(NuWizardControllerUI.class);
+		type(lWizard, 14335, "e1late");
+		press(lWizard, "lan");
+		final MultipleChoice lSecondary = (MultipleChoice) ((NuInfo<?>) info(lWizard, 14449)).getEditor();
+		onEdt(() -> {
+			lSecondary.getButtons().get(InfoSimpleBootTypeImp.san).doClick();
+			return null;
+		});
+		final JComboBox<?> lPath = (JComboBox<?>) ((NuInfo<?>) info(lWizard, 14470)).getEditor();
+		waitUntil("the SAN path shown", () -> lPath.isShowing() && lPath.getItemCount() == 3);
+		onEdt(() -> {
+			lPath.setSelectedIndex(1);
+			return null;
+		});
+		type(lWizard, 14387, "g3late4");
+		press(lWizard, "Ok");
+		press(optionPane(), "OK");
+		final String lImage = "org-root/ls-e1late/boot-policy/storage/san-secondary";
+		assertEquals("g3late4", serverMo(lImage + "/path-secondary").getAttribute("vnicName"));
+		assertEquals("g3late4", serverMo(lImage).getAttribute("vnicName"));
+	}
 }

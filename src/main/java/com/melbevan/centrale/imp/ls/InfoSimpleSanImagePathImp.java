@@ -3,6 +3,8 @@ package com.melbevan.centrale.imp.ls;
 import com.melbevan.centrale.core.NuComboBoxInfo;
 import com.melbevan.centrale.core.comboboxmodel.NuComboBoxModel;
 import com.melbevan.centrale.core.log4j.Report;
+import com.melbevan.centrale.def.lsboot.SanImageMo;
+import com.melbevan.centrale.def.lsboot.SanImagePathMo;
 import com.melbevan.centrale.mcore.cdme.CdmeNode;
 import com.melbevan.centrale.mcore.mo.Mo;
 
@@ -34,6 +36,20 @@ public class InfoSimpleSanImagePathImp  extends NuComboBoxInfo {
    static int order = 1;
    boolean autoselected = false;
    
+   /**
+    * The SAN image boots through the vHBA that its path of the image's own type names
+    * (InfoSimpleBootTypeImp.setSanImage). The boot type may commit before this path, so the
+    * path hands a vHBA renamed since then on to its image.
+    */
+   @Override
+   public void commitChanges() {
+      super.commitChanges();
+      Mo lPath = getMo(null);
+      CdmeNode lImage = ((CdmeNode) lPath.getMitNode()).getParent();
+      if (lImage != null && ((SanImagePathMo) lPath).getType().equals(((SanImageMo) lImage.getMo()).getType()))
+         lImage.getMo().setClientProperty(this, SanImageMo.PROP_ID_VNIC_NAME, lPath.getPropertyValue(SanImagePathMo.PROP_ID_VNIC_NAME));
+   }
+
    /* (non-Javadoc)
     * @see com.melbevan.centrale.core.NuComboBoxInfo#createComboBoxModel(java.lang.Integer, com.melbevan.centrale.mcore.mo.Mo)
     */
