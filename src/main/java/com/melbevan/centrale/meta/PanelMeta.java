@@ -3353,9 +3353,6 @@ public static final int PANEL_com_melbevan_centrale_admin_UI_PANEL_ALL_NAV_ALL_N
 		case 13802: // PANEL_com_melbevan_centrale_ls_UI_PANEL_TEMPLATE_PROPERTIES_TEMPLATE_PROPERTIES_SERVER_TAB2_FC_VNICS_WWNN_PROPS_FCNODE
 			lPanel = new com.melbevan.centrale.imp.ls.PanelFcnodeImp();
 			break;
-		case 13814: // PANEL_com_melbevan_centrale_ls_UI_PANEL_TEMPLATE_PROPERTIES_TEMPLATE_PROPERTIES_SERVER_TAB2_FC_VNICS_WWNN_PROPS_POLICY_SELECTED_LOCAL_DISC_POLICY
-			lPanel = new com.melbevan.centrale.imp.ls.PanelDiscPolicyImp();
-			break;
 		case 13826: // PANEL_com_melbevan_centrale_ls_UI_PANEL_TEMPLATE_PROPERTIES_TEMPLATE_PROPERTIES_SERVER_TAB2_FC_VNICS_WWNN_PROPS_POLICY_SELECTED_LOCAL_DISC_POLICY_ORG_DISC_POLICY
 			lPanel = new com.melbevan.centrale.imp.ls.PanelOrgDiscPolicyImp();
 			break;

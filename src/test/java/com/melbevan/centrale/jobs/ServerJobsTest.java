@@ -305,6 +305,20 @@ public class ServerJobsTest {
 	}
 
 	/**
+	 * E2: a template's Storage tab builds its local disk policy box as a profile's is built: with
+	 * no policy named, the box shows its "no disc policy" part, not the named one.
+	 */
+	@Test
+	public void templateStorageTabShowsItsLocalDiskPolicy() throws Exception {
+		select(tree(SERVERS_TAB, ALL_TREE), "org-root/ls-web-template");
+		tab(13779);
+		final NuPanel lNoPolicy = element(NuPanel.class, 13831);
+		final NuPanel lNamed = element(NuPanel.class, 13826);
+		waitUntil("no disc policy shown", lNoPolicy::isShowing);
+		assertFalse(onEdt(() -> lNamed.isVisible()));
+	}
+
+	/**
 	 * E3: Assoc Server picks an available blade for a profile; Disassoc Server, confirmed,
 	 * releases it again.
 	 */
