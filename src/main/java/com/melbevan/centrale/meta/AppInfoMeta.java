@@ -1101,18 +1101,24 @@ public class AppInfoMeta {
             return info(1984, 294, 831, "LBL_SEVERITY", true);
         case 1987:
             return info(1987, 294, 832, "LBL_HOSTNAME", true);
+        case 1990:
+            return info(1990, 294, 833, "forwardingFacility", true);
         case 1996:
             return info(1996, 294, 830, "LBL_ADMIN_STATE", true);
         case 1999:
             return info(1999, 294, 831, "LBL_SEVERITY", true);
         case 2002:
             return info(2002, 294, 832, "LBL_HOSTNAME", true);
+        case 2005:
+            return info(2005, 294, 833, "forwardingFacility", true);
         case 2011:
             return info(2011, 294, 830, "LBL_ADMIN_STATE", true);
         case 2014:
             return info(2014, 294, 831, "LBL_SEVERITY", true);
         case 2017:
             return info(2017, 294, 832, "LBL_HOSTNAME", true);
+        case 2020:
+            return info(2020, 294, 833, "forwardingFacility", true);
         case 2029:
             return info(2029, 1165, 7311, "LBL_FAULTS", true);
         case 2035:
@@ -3760,7 +3766,7 @@ public class AppInfoMeta {
         case 33614:
             return info(33614, 1070, 6583, "LBL_ADMIN_STATE", true);
         case 33639:
-            return info(33639, 1070, 6581, "LBL_FILE_NAME", true);
+            return info(33639, 1070, null, "LBL_FILE_NAME", true);
         case 33648:
             return info(33648, 1070, 6576, "LBL_PROT", true);
         case 33652:
@@ -3771,6 +3777,8 @@ public class AppInfoMeta {
             return info(33658, 1070, 6580, "LBL_REMOTE_PATH", true);
         case 33661:
             return info(33661, 1070, 6578, "LBL_COLON_USER", true);
+        case 33664:
+            return info(33664, 1070, 6579, "LBL_PASSWORD", true);
         case 34980:
             return info(34980, 591, 4239, "LBL_NAME", true);
         case 35057:

@@ -70,6 +70,35 @@ public class AdminJobsTest {
 	}
 
 	/**
+	 * G3: License Management, Add License, Remote Filesystem: the protocol, server, file, path, user
+	 * and password (in the wizard's object, as a server answers none), Ok: nothing is uploaded and
+	 * the server holds a downloader with them.
+	 */
+	@Test
+	public void addLicenseFromARemoteServer() throws Exception {
+		final NuTree lTree = tree(367, 411);
+		onEdt(() -> {
+			lTree.setSelectionRow(0);
+			return null;
+		});
+		press(NuFrameFactory.getFrame(), "Add License");
+		Window lWizard = window(NuWizardControllerUI.class);
+		press(lWizard, "Remote Filesystem");
+		type(lWizard, 33652, "g5licsrv.lab");
+		type(lWizard, 33655, "g5-lic-B.lic");
+		type(lWizard, 33658, "/licenses");
+		type(lWizard, 33661, "g5user");
+		type(lWizard, 33664, "g5-pass");
+		assertEquals("g5-pass", property(((com.melbevan.centrale.core.NuInfo<?>) info(lWizard, 33664)).getMo(null), "pwd"));
+		press(lWizard, "Ok");
+		press(optionPane(), "OK");
+		waitUntil("the wizard closed", () -> !lWizard.isShowing());
+		org.w3c.dom.Element lDownloader = serverMo("sys/license/dnld-g5-lic-B.lic");
+		assertEquals("scp g5licsrv.lab /licenses g5user", lDownloader.getAttribute("prot") + " " + lDownloader.getAttribute("server") + " "
+				+ lDownloader.getAttribute("remotePath") + " " + lDownloader.getAttribute("user"));
+	}
+
+	/**
 	 * G3: License Management shows the seed's licence in its grace period (1 day used); its
 	 * downloaded file, Install License, Yes: the server's file is install-pending and the licence
 	 * stays in its grace period (the stand-in validates no licence).
@@ -365,19 +394,22 @@ public class AdminJobsTest {
 	}
 
 	/**
-	 * G6/F2: Comm Syslog, the remote primary's host name typed in and severity errors, Save
-	 * Changes: the server holds the primary client with them, and leaving the pane asks nothing.
+	 * G6/F2: Comm Syslog, the remote primary's host name typed in, severity errors and facility
+	 * local3, Save Changes: the server holds the primary client with them, and leaving the pane
+	 * asks nothing.
 	 */
 	@Test
 	public void saveTheRemoteSyslogServer() throws Exception {
 		final NuTree lTree = tree(367, 372);
 		show(lTree, "Comm Syslog");
 		choose(1984, "errors");
+		choose(1990, "local3");
 		type(NuFrameFactory.getFrame(), 1987, "10.0.4.45");
 		press(NuFrameFactory.getFrame(), "Save Changes");
 		press(optionPane(), "OK");
 		assertEquals("10.0.4.45", attribute("sys/svc-ext/syslog/client-primary", "hostname"));
 		assertEquals("errors", attribute("sys/svc-ext/syslog/client-primary", "severity"));
+		assertEquals("local3", attribute("sys/svc-ext/syslog/client-primary", "forwardingFacility"));
 		// an "uncommitted changes" question would block the selection, and fail the test
 		select(lTree, "sys/svc-ext");
 	}
