@@ -358,7 +358,7 @@ public class AppInfoMeta {
                 return new com.melbevan.centrale.imp.vnic.InfoWwnPoolsImp(aInId, aInMo);
             case 17889:
             case 18062:
-                return new com.melbevan.centrale.imp.vnic.InfoVnicNameImp(aInId, aInMo);
+                return new com.melbevan.centrale.imp.vnic.InfoOverlayVnicNameImp(aInId, aInMo);
             case 18455:
                 return new com.melbevan.centrale.imp.vnic.InfoNewFcVnicNameImp(aInId, aInMo);
             case 18409:
@@ -2382,9 +2382,11 @@ public class AppInfoMeta {
         case 17889:
             return info(17889, 1223, 7624, "LBL_VNIC_NAME", true);
         case 17900:
-            return info(17900, 1223, 7614, "LBL_NAME", true);
+            return new MetaInfo(17900, 1264, 7861, null, "LBL_VLAN", null, null, null, null, null, null, null,
+                    true, false, null, null, false, false, null, false, true, null,
+                    null, new int[] {17903}, null, null, null, null, null, null, null);
         case 17914:
-            return info(17914, 1223, 7614, "LBL_NAME_CB", true);
+            return info(17914, 1223, 7616, "LBL_NAME_CB", true);
         case 17961:
             return info(17961, 1223, 7614, "LBL_NAME", true);
         case 18059:

@@ -568,6 +568,39 @@ public class ServerJobsTest {
 	}
 
 	/**
+	 * E4: on a profile's ISCSI VNICS tab Add, a name, the vNIC under it and its VLAN, Ok, twice;
+	 * Save Changes: the server holds each iSCSI vNIC under the name typed for it, on the vNIC and
+	 * the VLAN chosen.
+	 */
+	@Test
+	public void addIScsiVnicsOnTheirTab() throws Exception {
+		final String lProfile = "org-root/org-Finance/ls-boot1";
+		select(tree(SERVERS_TAB, ALL_TREE), lProfile);
+		tab(13192);
+		for (String lName : new String[] {"g3isc1", "g3isc2"}) {
+			press(NuFrameFactory.getFrame(), "Add");
+			NuWizardControllerUI lWizard = window(NuWizardControllerUI.class);
+			type(lWizard, 17886, lName);
+			choose(lWizard, "eth0");
+			final JComboBox<?> lVlan = (JComboBox<?>) ((NuInfo<?>) info(lWizard, 17900)).getEditor();
+			waitUntil("the VLANs of eth0", () -> lVlan.getItemCount() == 1 && "default".equals(lVlan.getItemAt(0)));
+			onEdt(() -> {
+				lVlan.setSelectedIndex(0);
+				return null;
+			});
+			press(lWizard, "Ok");
+			waitUntil("the dialog closed", () -> !lWizard.isShowing());
+		}
+		press(NuFrameFactory.getFrame(), "Save Changes");
+		press(optionPane(), "OK");
+		for (String lName : new String[] {"g3isc1", "g3isc2"}) {
+			assertEquals(lName, serverMo(lProfile + "/iscsi-" + lName).getAttribute("name"));
+			assertEquals("eth0", serverMo(lProfile + "/iscsi-" + lName).getAttribute("vnicName"));
+			assertEquals("default", serverMo(lProfile + "/iscsi-" + lName + "/vlan").getAttribute("vlanName"));
+		}
+	}
+
+	/**
 	 * E4: a profile's Boot Order tab the user has not changed stays clean, whether it shows a
 	 * global boot policy (web1) or the profile's own (boot1), and Add SAN Boot cancelled leaves no
 	 * SAN image behind.
