@@ -490,6 +490,9 @@ final class MoTree {
 			Xml lSide = byDn.get(parentDn(aInDn));
 			if (lSide.name.matches("fabric(EthLan|FcSan|EthEstc|FcEstc|DceSwSrv)") && lSide.get("id") != null) {
 				lMo.set("switchId", lSide.get("id"));
+			} else if (lMo.name.matches("fabric(EthLan|FcSan|EthEstc|DceSwSrv)PcEp")) {
+				// a port channel's member is on its port channel's switch
+				lMo.set("switchId", lSide.get("switchId"));
 			} else if (lSide.name.matches("fabric(EthMonLan|FcMonSan)")) {
 				// a traffic-monitoring session is on its side's switch, which its id names
 				lMo.set("id", lSide.get("id"));

@@ -3069,6 +3069,12 @@ public static final int PANEL_com_melbevan_centrale_admin_UI_PANEL_ALL_NAV_ALL_N
 		case 3627:
 			lPanel = new com.melbevan.centrale.imp.network.PanelPhysicalEugeneImp();
 			break;
+		case 32640: // a switch's Ethernet port's physical panels (General tab), laid out as the switch's 3624 and 3627
+			lPanel = new com.melbevan.centrale.imp.ether.PanelPhysicalBendPortImp();
+			break;
+		case 32643:
+			lPanel = new com.melbevan.centrale.imp.ether.PanelPhysicalEugenePortImp();
+			break;
 		case 3877: // the switch's Physical tab
 			lPanel = new com.melbevan.centrale.imp.network.PanelPhysImp();
 			break;

@@ -595,10 +595,6 @@ public class TreeNodeMeta
 			case 36196:
 				return new MetaModelQuery( 529, null, null );
 			case 3177:
-			case 3182:
-			case 3187:
-			case 3192:
-			case 3197:
 			case 3202:
 			case 3207:
 			case 3212:
@@ -641,6 +637,13 @@ public class TreeNodeMeta
 			case 44538:
 			case 44554:
 				return new MetaModelQuery( 544, null, null );
+			// the Ethernet and FC monitoring sessions' destination pickers (SPAN): the session's fabric only
+			case 3182:
+			case 3192:
+				return new MetaModelQuery( 544, null, Filter.Equality.factory( 544, 3009, (byte) 1 ) );
+			case 3187:
+			case 3197:
+				return new MetaModelQuery( 544, null, Filter.Equality.factory( 544, 3009, (byte) 2 ) );
 			case 32284:
 				return new MetaModelQuery( 566, null, null );
 			case 47117:

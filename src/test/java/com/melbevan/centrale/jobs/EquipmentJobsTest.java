@@ -13,6 +13,7 @@ import com.melbevan.centrale.core.NuWizardControllerUI;
 import com.melbevan.centrale.core.feature.NuEdge;
 import com.melbevan.centrale.core.feature.NuJGraph;
 import com.melbevan.centrale.core.treemodel.NuAbstractTreeNode;
+import com.melbevan.centrale.imp.ether.PanelPhysicalBendPortImp;
 import com.melbevan.centrale.imp.fault.TableFaultImp;
 import com.melbevan.centrale.imp.network.PanelPhysImp;
 import com.melbevan.centrale.imp.network.PanelPhysicalBendImp;
@@ -322,6 +323,15 @@ public class EquipmentJobsTest {
 		tab(3875);
 		final PanelPhysImp lPhysical = element(PanelPhysImp.class, 3877);
 		waitUntil("the ports drawn on the Physical tab", () -> drawn(lPhysical).contains("sys/switch-A/slot-1/switch-ether/port-1"));
+	}
+
+	/** C3: an Ethernet port's General tab draws its switch in its Physical box, the port on it. */
+	@Test
+	public void anEthernetPortShowsItsPhysicalView() throws Exception {
+		select(tree(230, 235), "sys/switch-A/slot-1/switch-ether/port-3");
+		tab(32576);
+		final PanelPhysicalBendPortImp lPhysical = element(PanelPhysicalBendPortImp.class, 32640);
+		waitUntil("the port drawn", () -> drawn(lPhysical).contains("sys/switch-A/slot-1/switch-ether/port-3"));
 	}
 
 	/** The dns of the objects drawn in the physical view in the panel, cards' ports included. */

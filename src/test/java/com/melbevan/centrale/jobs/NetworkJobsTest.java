@@ -203,7 +203,7 @@ public class NetworkJobsTest {
 	 * D2 from the LAN Manager (right-click on the LAN cloud, fabric B shown under it): Create Eth PC
 	 * offers each fabric; for B the wizard lists B's ports only, in tables of full height; the port
 	 * moved in (B's server port 4, no other test's) leaves no empty row; Finish: the port channel and
-	 * its member are on the server.
+	 * its member are on the server, the member on B's switch.
 	 */
 	@Test
 	public void createAnEthernetPortChannelFromTheLanManager() throws Exception {
@@ -239,8 +239,10 @@ public class NetworkJobsTest {
 		press(lWizard, "Finish");
 		press(optionPane(), "OK");
 		waitUntil("the wizard closed", () -> !lWizard.isShowing());
-		assertEquals(1, server("configResolveDn", "dn", "fabric/lan/B/pc-12", "inHierarchical", "true")
-				.getElementsByTagName("fabricEthLanPcEp").getLength());
+		NodeList lMembers = server("configResolveDn", "dn", "fabric/lan/B/pc-12", "inHierarchical", "true")
+				.getElementsByTagName("fabricEthLanPcEp");
+		assertEquals(1, lMembers.getLength());
+		assertEquals("B", ((org.w3c.dom.Element) lMembers.item(0)).getAttribute("switchId"));
 	}
 
 	/**
@@ -691,22 +693,39 @@ public class NetworkJobsTest {
 		final NuTable lSources = element(NuTable.class, 26075);
 		SwingUtilities.invokeLater(() -> ((MoActionsButtonPanel) lSources.getButtonPanel()).getAddButton().doClick());
 		NuWizardControllerUI lSource = window(NuWizardControllerUI.class);
-		final com.melbevan.ui.TreeComboBox lCombo = (com.melbevan.ui.TreeComboBox) ((NuInfo<?>) info(lSource, 26428)).getEditor();
+		final java.util.Set<String> lListed = listed(lSource, 26428, "fabric/san/B");
+		assertFalse(lListed.toString(), lListed.contains("fabric/san/A"));
+		press(lSource, "Cancel");
+	}
+
+	/** D5: a session of fabric A offers A's switch's ports as its destination, not B's. */
+	@Test
+	public void theDestinationPickerListsItsOwnFabric() throws Exception {
+		NuTree lTree = tree(316, 339);
+		popup(lTree, selectLeaving(lTree, "fabric/lanmon/A"), "Create Mon Session");
+		NuWizardControllerUI lWizard = window(NuWizardControllerUI.class);
+		final java.util.Set<String> lListed = listed(lWizard, 25796, "sys/switch-A");
+		assertFalse(lListed.toString(), lListed.contains("sys/switch-B"));
+		press(lWizard, "Cancel");
+	}
+
+	/** Opens the picker's popup (an info of the shown window); gives the dns of its rows once they hold the one given. */
+	private static java.util.Set<String> listed(java.awt.Window aInWindow, int aInInfoId, String aInDn) throws Exception {
+		final com.melbevan.ui.TreeComboBox lCombo = (com.melbevan.ui.TreeComboBox) ((NuInfo<?>) info(aInWindow, aInInfoId)).getEditor();
 		waitUntil("the picker shown", () -> lCombo.isShowing());
 		onEdt(() -> {
 			lCombo.showPopup();
 			return null;
 		});
 		final java.util.Set<String> lListed = new java.util.HashSet<String>();
-		waitUntil("B's SAN listed", () -> {
+		waitUntil(aInDn + " listed", () -> {
 			for (int i = 0; i < lCombo.getTree().getRowCount(); i++) {
 				Mo lMo = ((MoHolder) lCombo.getTree().getPathForRow(i).getLastPathComponent()).getMo();
 				lListed.add(lMo == null ? "" : lMo.getDn());
 			}
-			return lListed.contains("fabric/san/B");
+			return lListed.contains(aInDn);
 		});
-		assertFalse(lListed.toString(), lListed.contains("fabric/san/A"));
-		press(lSource, "Cancel");
+		return lListed;
 	}
 
 	/** The Add of the source table of span1 (on B), the object picked in its wizard, Ok: the server and the table hold the source. */
