@@ -2402,7 +2402,9 @@ public class AppInfoMeta {
         case 18076:
             return info(18076, 1223, null, "LBL_MAC_POOL", true);
         case 18079:
-            return info(18079, 1223, null, "LBL_VLAN", true);
+            return new MetaInfo(18079, 1264, 7861, null, "LBL_VLAN", null, null, null, null, null, null, null,
+                    true, false, null, null, false, false, null, false, true, null,
+                    null, new int[] {18082}, null, null, null, null, null, null, null);
         case 18099:
             return info(18099, 1223, 7614, "LBL_NAME", true);
         case 18102:

@@ -3075,6 +3075,12 @@ public static final int PANEL_com_melbevan_centrale_admin_UI_PANEL_ALL_NAV_ALL_N
 		case 32643:
 			lPanel = new com.melbevan.centrale.imp.ether.PanelPhysicalEugenePortImp();
 			break;
+		case 28566: // an FC port's, as the Ethernet port's 32640 and 32643
+			lPanel = new com.melbevan.centrale.imp.fc.PanelPhysicalBendPortImp();
+			break;
+		case 28569:
+			lPanel = new com.melbevan.centrale.imp.fc.PanelPhysicalEugenePortImp();
+			break;
 		case 3877: // the switch's Physical tab
 			lPanel = new com.melbevan.centrale.imp.network.PanelPhysImp();
 			break;

@@ -325,13 +325,17 @@ public class EquipmentJobsTest {
 		waitUntil("the ports drawn on the Physical tab", () -> drawn(lPhysical).contains("sys/switch-A/slot-1/switch-ether/port-1"));
 	}
 
-	/** C3: an Ethernet port's General tab draws its switch in its Physical box, the port on it. */
+	/** C3: an Ethernet or FC port's General tab draws its switch in its Physical box, the port on it. */
 	@Test
 	public void anEthernetPortShowsItsPhysicalView() throws Exception {
 		select(tree(230, 235), "sys/switch-A/slot-1/switch-ether/port-3");
 		tab(32576);
 		final PanelPhysicalBendPortImp lPhysical = element(PanelPhysicalBendPortImp.class, 32640);
 		waitUntil("the port drawn", () -> drawn(lPhysical).contains("sys/switch-A/slot-1/switch-ether/port-3"));
+		select(tree(230, 235), "sys/switch-A/slot-2/switch-fc/port-2");
+		tab(28518);
+		final com.melbevan.centrale.imp.fc.PanelPhysicalBendPortImp lFc = element(com.melbevan.centrale.imp.fc.PanelPhysicalBendPortImp.class, 28566);
+		waitUntil("the FC port drawn", () -> drawn(lFc).contains("sys/switch-A/slot-2/switch-fc/port-2"));
 	}
 
 	/** The dns of the objects drawn in the physical view in the panel, cards' ports included. */

@@ -584,7 +584,7 @@ public class ServerJobsTest {
 	/**
 	 * E4: on a profile's ISCSI VNICS tab Add, a name, the vNIC under it and its VLAN, Ok, twice;
 	 * Save Changes: the server holds each iSCSI vNIC under the name typed for it, on the vNIC and
-	 * the VLAN chosen.
+	 * the VLAN chosen, which the vNIC's own page then shows.
 	 */
 	@Test
 	public void addIScsiVnicsOnTheirTab() throws Exception {
@@ -612,6 +612,9 @@ public class ServerJobsTest {
 			assertEquals("eth0", serverMo(lProfile + "/iscsi-" + lName).getAttribute("vnicName"));
 			assertEquals("default", serverMo(lProfile + "/iscsi-" + lName + "/vlan").getAttribute("vlanName"));
 		}
+		select(tree(SERVERS_TAB, ALL_TREE), lProfile + "/iscsi-g3isc1");
+		final JComboBox<?> lPageVlan = (JComboBox<?>) ((NuInfo<?>) info(NuFrameFactory.getFrame(), 18079)).getEditor();
+		waitUntil("the VLAN on the vNIC's page", () -> "default".equals(lPageVlan.getSelectedItem()));
 	}
 
 	/**
