@@ -423,6 +423,9 @@ public class HyperlinkWidgetMeta {
 		put(13222, 10687); // ls:addLocalVirtualMediaFloppy
 		put(13244, 14526); // ls:addSanBoot
 		put(13255, 14515); // ls:addLANBootIScsi
+		put(13788, 14851); // ls:modifyDiscPolicy, a template's Storage tab's, as the profile's 13045-13053
+		put(13792, 14910); // ls:createFcNode_editMode
+		put(13796, 15464); // ls:modifyVconPolicy
 		put(13942, 10683); // ls:addLocalStorage
 		put(13946, 10685); // ls:addLocalVirtualMediaCD
 		put(13950, 10687); // ls:addLocalVirtualMediaFloppy

@@ -10,6 +10,7 @@ import com.melbevan.centrale.core.NuAlarmSummary;
 import com.melbevan.centrale.core.NuEnumInfo;
 import com.melbevan.centrale.core.NuExternalPaneFrame;
 import com.melbevan.centrale.core.NuFrameFactory;
+import com.melbevan.centrale.core.NuHyperlink;
 import com.melbevan.centrale.core.NuInfo;
 import com.melbevan.centrale.core.NuPanel;
 import com.melbevan.centrale.core.NuTable;
@@ -306,7 +307,8 @@ public class ServerJobsTest {
 
 	/**
 	 * E2: a template's Storage tab builds its local disk policy box as a profile's is built: with
-	 * no policy named, the box shows its "no disc policy" part, not the named one.
+	 * no policy named, the box shows its "no disc policy" part, not the named one; its Actions
+	 * show their links.
 	 */
 	@Test
 	public void templateStorageTabShowsItsLocalDiskPolicy() throws Exception {
@@ -316,6 +318,7 @@ public class ServerJobsTest {
 		final NuPanel lNamed = element(NuPanel.class, 13826);
 		waitUntil("no disc policy shown", lNoPolicy::isShowing);
 		assertFalse(onEdt(() -> lNamed.isVisible()));
+		assertTrue(element(NuHyperlink.class, 13788).isShowing());
 	}
 
 	/**
