@@ -845,6 +845,16 @@ public class AppInfoMeta {
     }
 
     /**
+     * An editable info on the child of its class that the child query (TreeNodeMeta) finds under
+     * the object of the panel, the child made where there is none, as an iSCSI vNIC's VLAN.
+     */
+    private static MetaInfo createdChild(int aInId, Integer aInClassId, Integer aInPropId, String aInLabelKey, int aInChildQueryId) {
+        return new MetaInfo(aInId, aInClassId, aInPropId, null, aInLabelKey, null, null, null, null, null, null, null,
+                true, false, null, null, false, false, null, false, true, null,
+                null, new int[] {aInChildQueryId}, null, null, null, null, null, null, null);
+    }
+
+    /**
      * The destination port picker of a monitoring session (InfoMonDestA/BImp, which start hidden):
      * the ports of its tree model, shown where the fabric side above the session (class and id
      * property) is the one it is for; the A and B pickers share a cell.
@@ -2388,9 +2398,7 @@ public class AppInfoMeta {
         case 17889:
             return info(17889, 1223, 7624, "LBL_VNIC_NAME", true);
         case 17900:
-            return new MetaInfo(17900, 1264, 7861, null, "LBL_VLAN", null, null, null, null, null, null, null,
-                    true, false, null, null, false, false, null, false, true, null,
-                    null, new int[] {17903}, null, null, null, null, null, null, null);
+            return createdChild(17900, 1264, 7861, "LBL_VLAN", 17903);
         case 17914:
             return info(17914, 1223, 7616, "LBL_NAME_CB", true);
         case 17961:
@@ -2402,9 +2410,7 @@ public class AppInfoMeta {
         case 18076:
             return info(18076, 1223, null, "LBL_MAC_POOL", true);
         case 18079:
-            return new MetaInfo(18079, 1264, 7861, null, "LBL_VLAN", null, null, null, null, null, null, null,
-                    true, false, null, null, false, false, null, false, true, null,
-                    null, new int[] {18082}, null, null, null, null, null, null, null);
+            return createdChild(18079, 1264, 7861, "LBL_VLAN", 18082);
         case 18099:
             return info(18099, 1223, 7614, "LBL_NAME", true);
         case 18102:

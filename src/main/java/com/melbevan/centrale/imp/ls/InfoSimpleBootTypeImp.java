@@ -18,6 +18,7 @@ import com.melbevan.centrale.def.lsboot.SanImagePathMo;
 import com.melbevan.centrale.def.lsboot.StorageMo;
 import com.melbevan.centrale.imp.app.ActionDeleteImp;
 import com.melbevan.centrale.mcore.event.EventHandler;
+import com.melbevan.centrale.mcore.event.MoListener;
 import com.melbevan.centrale.mcore.meta.Const;
 import com.melbevan.centrale.mcore.meta.ConstImpl;
 import com.melbevan.centrale.mcore.meta.Prop;
@@ -489,13 +490,18 @@ public class InfoSimpleBootTypeImp
 				lSanImage.setClientProperty(this, SanImageMo.PROP_ID_TYPE, aInPrimaryOrSecondary);
 				Iterator<Mo>lMoItPaths = lSanImage.getMitNode().findLocal(com.melbevan.centrale.def.mo.Constants.CONST_MO_CLASS_ID_LSBOOT_SAN_IMAGE_PATH.intValue());
 				while( lMoItPaths.hasNext() )
-				{
-					Mo lSanImagePath = lMoItPaths.next();
-					if( aInPrimaryOrSecondary.equals( ((SanImagePathMo)lSanImagePath).getType() ) )
-						lSanImage.setClientProperty(this, SanImageMo.PROP_ID_VNIC_NAME, lSanImagePath.getPropertyValue(SanImagePathMo.PROP_ID_VNIC_NAME));
-				}
+					setSanImageVnic(this, lSanImage, lMoItPaths.next());
 			}
 		}
+	}
+	
+	/**
+	 * Gives the SAN image the vHBA that the path names, when the path is of the image's own type.
+	 */
+	static void setSanImageVnic(MoListener aInSource, Mo aInSanImage, Mo aInSanImagePath)
+	{
+		if( ((SanImageMo)aInSanImage).getType().equals( ((SanImagePathMo)aInSanImagePath).getType() ) )
+			aInSanImage.setClientProperty(aInSource, SanImageMo.PROP_ID_VNIC_NAME, aInSanImagePath.getPropertyValue(SanImagePathMo.PROP_ID_VNIC_NAME));
 	}
 	
 	/**

@@ -3,8 +3,6 @@ package com.melbevan.centrale.imp.ls;
 import com.melbevan.centrale.core.NuComboBoxInfo;
 import com.melbevan.centrale.core.comboboxmodel.NuComboBoxModel;
 import com.melbevan.centrale.core.log4j.Report;
-import com.melbevan.centrale.def.lsboot.SanImageMo;
-import com.melbevan.centrale.def.lsboot.SanImagePathMo;
 import com.melbevan.centrale.mcore.cdme.CdmeNode;
 import com.melbevan.centrale.mcore.mo.Mo;
 
@@ -46,8 +44,8 @@ public class InfoSimpleSanImagePathImp  extends NuComboBoxInfo {
       super.commitChanges();
       Mo lPath = getMo(null);
       CdmeNode lImage = ((CdmeNode) lPath.getMitNode()).getParent();
-      if (lImage != null && ((SanImagePathMo) lPath).getType().equals(((SanImageMo) lImage.getMo()).getType()))
-         lImage.getMo().setClientProperty(this, SanImageMo.PROP_ID_VNIC_NAME, lPath.getPropertyValue(SanImagePathMo.PROP_ID_VNIC_NAME));
+      if (lImage != null)
+         InfoSimpleBootTypeImp.setSanImageVnic(this, lImage.getMo(), lPath);
    }
 
    /* (non-Javadoc)
