@@ -156,6 +156,35 @@ public class ServerJobsTest {
 	}
 
 	/**
+	 * E1: Create Server Simple with the SAN in both slots, on fc0 and fc1: the server holds the
+	 * storage first, whichever slot's editor commits last.
+	 */
+	@Test
+	public void createServiceProfileWithTheSanInBothSlotsOfTheSimpleWizard() throws Exception {
+		menuItem("New", 426);
+		NuWizardControllerUI lWizard = window(NuWizardControllerUI.class);
+		type(lWizard, 14335, "e1sans");
+		press(lWizard, "san");
+		final MultipleChoice lSecondary = (MultipleChoice) ((NuInfo<?>) info(lWizard, 14449)).getEditor();
+		onEdt(() -> {
+			lSecondary.getButtons().get(InfoSimpleBootTypeImp.san).doClick();
+			return null;
+		});
+		final JComboBox<?> lPrimaryPath = (JComboBox<?>) ((NuInfo<?>) info(lWizard, 14431)).getEditor();
+		final JComboBox<?> lSecondaryPath = (JComboBox<?>) ((NuInfo<?>) info(lWizard, 14470)).getEditor();
+		waitUntil("the SAN paths shown", () -> lPrimaryPath.isShowing() && lPrimaryPath.getItemCount() == 3
+				&& lSecondaryPath.isShowing() && lSecondaryPath.getItemCount() == 3);
+		onEdt(() -> {
+			lPrimaryPath.setSelectedIndex(1);
+			lSecondaryPath.setSelectedIndex(2);
+			return null;
+		});
+		press(lWizard, "Ok");
+		press(optionPane(), "OK");
+		assertEquals("1", serverMo("org-root/ls-e1sans/boot-policy/storage").getAttribute("order"));
+	}
+
+	/**
 	 * E1: New, Create Server: the expert wizard's pages, each listed in its step list, the org it
 	 * is made in and a description; in expert mode a vHBA on fabric B and a vNIC added with Add;
 	 * a boot policy of its own whose Add SAN Boot (one click) boots through the vHBA selected

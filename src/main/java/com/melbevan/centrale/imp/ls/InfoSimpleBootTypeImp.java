@@ -427,7 +427,7 @@ public class InfoSimpleBootTypeImp
 		}
 		else if( bSan.equals( lValue ) )
 		{
-			setOrder(lMo, com.melbevan.centrale.def.mo.Constants.CONST_MO_CLASS_ID_LSBOOT_STORAGE.intValue(), 644, isPrimaryBootDevice());
+			setOrder(lMo, com.melbevan.centrale.def.mo.Constants.CONST_MO_CLASS_ID_LSBOOT_STORAGE.intValue(), 644, isPrimaryBootDevice() || bSan.equals( lThatValue ));
 			if( lThatValue == null )
 			{
 				removeLan(lMo);
