@@ -38,7 +38,11 @@ public class AdminJobsTest {
 		closeLeftWindows();
 	}
 
-	/** G3: License Management, Add License, a local file: uploaded, then its downloader is created. */
+	/**
+	 * G3: License Management, Add License, Remote Filesystem shown, then Local Filesystem and a
+	 * local file: uploaded, then its downloader is created with the local values (the hidden
+	 * Remote box writes nothing over them).
+	 */
 	@Test
 	public void addLicenseUploadsTheLocalFile() throws Exception {
 		File lLicense = File.createTempFile("g3-", ".lic");
@@ -50,6 +54,8 @@ public class AdminJobsTest {
 		});
 		press(NuFrameFactory.getFrame(), "Add License");
 		Window lWizard = window(NuWizardControllerUI.class);
+		press(lWizard, "Remote Filesystem");
+		press(lWizard, "Local Filesystem");
 		press(lWizard, "Browse");
 		final JFileChooser lChooser = waitFor(JFileChooser.class);
 		onEdt(() -> {
@@ -67,6 +73,9 @@ public class AdminJobsTest {
 				return false;
 			}
 		});
+		org.w3c.dom.Element lDownloader = serverMo("sys/license/dnld-" + lLicense.getName());
+		assertEquals("local local " + lLicense.getName(), lDownloader.getAttribute("prot") + " " + lDownloader.getAttribute("server") + " "
+				+ lDownloader.getAttribute("fileName"));
 	}
 
 	/**

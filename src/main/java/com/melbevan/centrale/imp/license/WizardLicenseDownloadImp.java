@@ -11,6 +11,7 @@ import com.melbevan.centrale.core.utils.JNLPUtil;
 import com.melbevan.centrale.core.utils.ServerUtil;
 import com.melbevan.centrale.core.wizard.Wizard;
 import com.melbevan.centrale.def.license.DownloaderMo;
+import com.melbevan.centrale.imp.mgmt.CheckBoxPaneBackupOptionsImp;
 import com.melbevan.centrale.mcore.mo.Mo;
 import com.melbevan.centrale.mcore.strings.StringUtils;
 import com.melbevan.ui.OptionPane;
@@ -110,8 +111,10 @@ public class WizardLicenseDownloadImp extends NuWizard {
 			}
 			if (!lResult)
 				return false;
-			// The Mo is changed only after the server has confirmed the upload.
+			// The Mo is changed only after the server has confirmed the upload; the Remote card, if
+			// it was shown, keeps these values when the pages commit.
 			setDownloaderMo((DownloaderMo) lMo, lFilename);
+			CheckBoxPaneBackupOptionsImp.keepValuesOfCardsNotChosen(this);
 
 		}
 		return super.doFinish(this);

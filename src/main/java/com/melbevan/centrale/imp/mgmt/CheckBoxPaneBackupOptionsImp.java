@@ -126,7 +126,7 @@ public class CheckBoxPaneBackupOptionsImp extends NuCheckBoxPane {
 	 * the card not chosen, disabled, keeps the object's value when the wizard finishes instead of
 	 * resetting it to the default.
 	 */
-	static void keepValuesOfCardsNotChosen(final Element aInElement) {
+	public static void keepValuesOfCardsNotChosen(final Element aInElement) {
 		final List<NuInfo> lInfos = new ArrayList<NuInfo>();
 		ElementUtil.findAllElements(NuInfo.class, lInfos, aInElement);
 		for (final NuInfo lInfo : lInfos) {
