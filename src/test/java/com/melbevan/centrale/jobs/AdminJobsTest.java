@@ -414,6 +414,16 @@ public class AdminJobsTest {
 		select(lTree, "sys/svc-ext");
 	}
 
+	/** F2: Comm Syslog, the Local Sources' Events set enabled, Save Changes: the server holds the syslog's source so. */
+	@Test
+	public void saveTheSyslogLocalSources() throws Exception {
+		show(tree(367, 372), "Comm Syslog");
+		choose(2041, "enabled");
+		press(NuFrameFactory.getFrame(), "Save Changes");
+		press(optionPane(), "OK");
+		assertEquals("enabled", attribute("sys/svc-ext/syslog/source", "events"));
+	}
+
 	/** G6: the DNS page's Actions, Create DNS Server; a host typed in, Ok: the DNS server is on the server. */
 	@Test
 	public void createDnsServerFromTheDnsPage() throws Exception {
