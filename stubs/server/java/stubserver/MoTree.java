@@ -594,18 +594,26 @@ final class MoTree {
 				update(lTarget, aOutChanges, lProp, lCommand[4]);
 			}
 		}
-		// a decommissioned chassis or FEX is listed as an out-of-service endpoint; recommissioning
-		// the endpoint acknowledges it again
+		// a decommissioned chassis, FEX or blade is listed as an out-of-service endpoint; recommissioning
+		// the endpoint acknowledges the chassis or FEX again and brings the blade back discovered
 		if (aInMo.name.matches("equipment(Chassis|Fex)") && "decommission".equals(aInConfig.get("adminState"))) {
 			change(new Xml("fabricSwChPhEp").set("chassisId", aInMo.get("id")).set("adminState", "disabled").set("lc", "out-of-service")
 					.set("eqType", aInMo.name.equals("equipmentFex") ? "fex" : "chassis").set("vendor", aInMo.get("vendor"))
 					.set("model", aInMo.get("model")).set("serial", aInMo.get("serial")), "fabric/server/chassis-ep-ven-" + aInMo.get("vendor")
 					+ "-mod" + aInMo.get("model") + "-ser-" + aInMo.get("serial"), aOutChanges);
 		}
-		if (aInMo.name.equals("fabricSwChPhEp") && "enabled".equals(aInConfig.get("adminState"))) {
+		if (aInMo.name.equals("computeBlade") && "decommission".equals(aInConfig.get("lc"))) {
+			change(new Xml("fabricComputePhEp").set("adminState", "disabled").set("lc", "out-of-service").set("eqType", "blade")
+					.set("vendor", aInMo.get("vendor")).set("model", aInMo.get("model")).set("serial", aInMo.get("serial")),
+					"fabric/server/compute-ep-ven-" + aInMo.get("vendor") + "-mod-" + aInMo.get("model") + "-ser-" + aInMo.get("serial"), aOutChanges);
+		}
+		if (aInMo.name.matches("fabric(SwCh|Compute)PhEp") && "enabled".equals(aInConfig.get("adminState"))) {
 			for (Xml lEquipment : new ArrayList<Xml>(byDn.values())) {
 				if (lEquipment.name.matches("equipment(Chassis|Fex)") && String.valueOf(lEquipment.get("serial")).equals(aInMo.get("serial"))) {
 					update(lEquipment, aOutChanges, "adminState", "acknowledged", "operState", "operable");
+				}
+				if (lEquipment.name.equals("computeBlade") && String.valueOf(lEquipment.get("serial")).equals(aInMo.get("serial"))) {
+					update(lEquipment, aOutChanges, "lc", "discovered");
 				}
 			}
 		}

@@ -66,27 +66,57 @@ public class EquipmentJobsTest {
 		waitUntil("the FEX shown decommissioning", () -> "decomissioning".equals(property(lFex, "operState")));
 		assertEquals("decommission", serverMo("sys/fex-2").getAttribute("adminState"));
 
+		recommission(lTree, "-ser-SSI3000F01", "Inservice FEX");
+		waitUntil("the FEX shown operable", () -> "operable".equals(property(lFex, "operState")));
+		assertEquals("acknowledged", serverMo("sys/fex-2").getAttribute("adminState"));
+		// what the server took is no change left to save
+		waitUntil("Save Changes disabled", () -> !button(NuFrameFactory.getFrame(), "Save Changes").isEnabled());
+	}
+
+	/**
+	 * C1: right-click on the blade in its chassis slot, Server Maintenance, Decomission, OK, Yes
+	 * and OK: the server holds the blade decommissioned. The equipment's Decommissioned tab lists
+	 * it; Inservice Blade Server there, Yes and OK: the server brings the blade back discovered.
+	 */
+	@Test
+	public void decommissionABladeAndRecommissionIt() throws Exception {
+		NuTree lTree = tree(230, 235);
+		NuAbstractTreeNode lNode = nodeUnder(lTree, "sys/chassis-1", "fabric/server/chassis-1/slot-2");
+		final Mo lBlade = onEdt(() -> lNode.getMo().getUIMeta().transmutateMo(lTree, lNode.getMo()));
+		popup(lTree, lNode, "Server Maintenance");
+		Window lDialog = optionPane();
+		press(lDialog, "Decomission");
+		press(lDialog, "OK");
+		press(optionPane(), "Yes");
+		press(optionPane(), "OK");
+		waitUntil("the blade shown decommissioned", () -> "decommission".equals(property(lBlade, "lc")));
+		recommission(lTree, "-ser-QCI1000B02", "Inservice Blade Server");
+		waitUntil("the blade shown discovered", () -> "discovered".equals(property(lBlade, "lc")));
+		assertEquals("discovered", serverMo("sys/chassis-1/blade-2").getAttribute("lc"));
+	}
+
+	/**
+	 * On the equipment's Decommissioned tab, right-clicks on the row whose name ends with the
+	 * serial, once it is listed, clicks the item and answers Yes and OK.
+	 */
+	private static void recommission(NuTree aInTree, String aInSerial, String aInItem) throws Exception {
 		onEdt(() -> {
-			lTree.setSelectionRow(0);
+			aInTree.setSelectionRow(0);
 			return null;
 		});
 		tab(42233);
 		final NuTreeTable lDecommissioned = element(NuTreeTable.class, 42237);
 		final int[] lRow = {-1};
-		waitUntil("the FEX listed decommissioned", () -> {
+		waitUntil(aInSerial + " listed decommissioned", () -> {
 			lDecommissioned.expandAll();
 			for (int i = 0; i < lDecommissioned.getRowCount(); i++) {
-				lRow[0] = String.valueOf(lDecommissioned.getValueAt(i, 0)).endsWith("-ser-SSI3000F01") ? i : lRow[0];
+				lRow[0] = String.valueOf(lDecommissioned.getValueAt(i, 0)).endsWith(aInSerial) ? i : lRow[0];
 			}
 			return lRow[0] >= 0;
 		});
-		popup(lDecommissioned, lRow[0], "Inservice FEX");
+		popup(lDecommissioned, lRow[0], aInItem);
 		press(optionPane(), "Yes");
 		press(optionPane(), "OK");
-		waitUntil("the FEX shown operable", () -> "operable".equals(property(lFex, "operState")));
-		assertEquals("acknowledged", serverMo("sys/fex-2").getAttribute("adminState"));
-		// what the server took is no change left to save
-		waitUntil("Save Changes disabled", () -> !button(NuFrameFactory.getFrame(), "Save Changes").isEnabled());
 	}
 
 	/**
