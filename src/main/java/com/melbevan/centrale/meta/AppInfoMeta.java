@@ -561,6 +561,9 @@ public class AppInfoMeta {
             case 30034:
             case 30120:
                 return new com.melbevan.centrale.imp.aaa.InfoExpirationImp(aInId, aInMo);
+            // a role's privilege help, which PanelInfoImp sets: text to read, over several lines
+            case 30244:
+                return new com.melbevan.centrale.core.NuMultiLineTextInfo(aInId, aInMo);
             case 30559:
                 return new com.melbevan.centrale.imp.pki.InfoSelectModulusImp(aInId, aInMo);
             case 30591:
@@ -3430,6 +3433,9 @@ public class AppInfoMeta {
             return info(30196, 307, 4183, "LBL_NAME", true);
         case 30207:
             return info(30207, 307, 858, "LBL_PRIV", true);
+        // a role's privilege help, no property: PanelInfoImp shows the privilege picked's help in it
+        case 30244:
+            return info(30244, 307, null, null, false);
         case 30255:
             return info(30255, 309, 4181, "LBL_NAME", true);
         // the AAA Users' Password Strength Check, labelled with its property's name (no key)

@@ -146,6 +146,20 @@ public class AdminJobsTest {
 		deleteAndSave(lTable, "sys/user-ext/role-b2role");
 	}
 
+	/** G4: a role's page, a privilege clicked in its list: its Help box shows the privilege's help text. */
+	@Test
+	public void aRolesPrivilegeShowsItsHelp() throws Exception {
+		select(tree(367, 372), "sys/user-ext/role-operations");
+		final NuList lPrivileges = element(NuList.class, 30239);
+		waitUntil("entry admin", () -> index(lPrivileges, "admin") >= 0);
+		onEdt(() -> {
+			lPrivileges.setSelectedIndex(index(lPrivileges, "admin"));
+			return null;
+		});
+		assertEquals("The whole system, every other privilege included",
+				((com.melbevan.centrale.core.NuInfo<?>) info(NuFrameFactory.getFrame(), 30244)).getValue());
+	}
+
 	/**
 	 * B3: the Roles pane's table, a role selected, its delete button, Yes: the row is marked and
 	 * Save Changes turns on; Save Changes: the server no longer holds the role, the pane is clean.
