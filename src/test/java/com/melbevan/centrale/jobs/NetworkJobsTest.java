@@ -655,6 +655,35 @@ public class NetworkJobsTest {
 	}
 
 	/**
+	 * D5: on a new session's page (on B), Set Dest with a port picked, then Clear Dest, confirmed:
+	 * after each the page enables the other link and disables its own.
+	 */
+	@Test
+	public void setAndClearDestinationEnableTheOtherLink() throws Exception {
+		NuTree lTree = tree(316, 339);
+		popup(lTree, selectLeaving(lTree, "fabric/lanmon/B"), "Create Mon Session");
+		NuWizardControllerUI lWizard = window(NuWizardControllerUI.class);
+		type(lWizard, 25788, "d5links");
+		press(lWizard, "Ok");
+		press(optionPane(), "OK");
+		waitUntil("the wizard closed", () -> !lWizard.isShowing());
+		selectLeaving(lTree, "fabric/lanmon/B/eth-mon-d5links");
+		final NuHyperlink lSet = element(NuHyperlink.class, 25871);
+		final NuHyperlink lClear = element(NuHyperlink.class, 25875);
+		click(lSet);
+		NuWizardControllerUI lDest = window(NuWizardControllerUI.class);
+		pick(lDest, 26551, "sys/switch-B/slot-1/switch-ether/port-3");
+		press(lDest, "Ok");
+		press(optionPane(), "OK");
+		waitUntil("Clear Dest enabled, Set Dest not", () -> lClear.isEnabled() && !lSet.isEnabled());
+		click(lClear);
+		press(optionPane(), "Yes");
+		press(optionPane(), "OK");
+		waitUntil("Set Dest enabled, Clear Dest not", () -> lSet.isEnabled() && !lClear.isEnabled());
+		assertNull(serverMo("fabric/lanmon/B/eth-mon-d5links/dest-slot-1-port-3"));
+	}
+
+	/**
 	 * D5: the Add of a session's server ports table (span1 of the seed, on B) adds a source on the
 	 * port picked, and the table lists it.
 	 */

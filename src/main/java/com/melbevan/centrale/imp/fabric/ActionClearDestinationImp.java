@@ -24,6 +24,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import javax.swing.JOptionPane;
+import javax.swing.SwingUtilities;
 
 import org.apache.log4j.Level;
 
@@ -157,7 +158,8 @@ public class ActionClearDestinationImp
             boolean aInIsTrueAdd,EventHandler.EVENT_TYPE aInEventType) {
         // Only destination children change the result, so other child events are ignored.
         if (aInChildMo instanceof MonDestEpMo) {
-            determineState();
+            // once the page's copy of the session holds the change too
+            SwingUtilities.invokeLater(this::determineState);
         }
     }
 
@@ -165,7 +167,8 @@ public class ActionClearDestinationImp
     public void postRemoveChild(MitNode aInParentNode, Mo aInChildMo, 
             EventHandler.EVENT_TYPE aInEventType) {
         if (aInChildMo instanceof MonDestEpMo) {
-            determineState();
+            // once the page's copy of the session holds the change too
+            SwingUtilities.invokeLater(this::determineState);
         }
     }
 

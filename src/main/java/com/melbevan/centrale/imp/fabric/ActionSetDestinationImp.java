@@ -11,6 +11,8 @@ import java.awt.event.ActionEvent;
 import java.util.Iterator;
 import java.util.List;
 
+import javax.swing.SwingUtilities;
+
 public class ActionSetDestinationImp
     extends NuAction
 {
@@ -63,7 +65,8 @@ public class ActionSetDestinationImp
         // Only destination endpoints trigger a recheck, and other children are ignored.
         if(aInChildMo instanceof MonDestEpMo)
         {
-            this.determineState();
+            // once the page's copy of the session holds the change too
+            SwingUtilities.invokeLater(this::determineState);
         }
     }
 
@@ -81,7 +84,8 @@ public class ActionSetDestinationImp
         // away.
         if(aInChildMo instanceof MonDestEpMo)
         {
-            this.determineState();
+            // once the page's copy of the session holds the change too
+            SwingUtilities.invokeLater(this::determineState);
         }
     }
 
