@@ -142,10 +142,13 @@ public class AppInfoMeta {
             case 15589:
                 return new com.melbevan.centrale.imp.ls.InfoLBL_NAMEImp(aInId, aInMo);
             case 10841:
-            case 13423:
-            case 14130:
             case 15197:
                 return new com.melbevan.centrale.imp.ls.InfoTemplateNameImp(aInId, aInMo);
+            // the scrub policy of a profile's and a template's Policies tab, which its copy rule
+            // picks from the org's scrub policies
+            case 13423:
+            case 14130:
+                return new com.melbevan.centrale.core.NuPolicyComboBoxInfo(aInId, aInMo);
             case 10889:
                 return new com.melbevan.centrale.imp.ls.InfoContextP1Imp(aInId, aInMo);
             case 11884:
@@ -167,9 +170,6 @@ public class AppInfoMeta {
             case 13062:
             case 13805:
                 return new com.melbevan.centrale.imp.ls.InfoWwnnImp(aInId, aInMo);
-            case 13065:
-            case 13808:
-                return new com.melbevan.centrale.imp.ls.InfoWWNNIdentPoolNameImp(aInId, aInMo);
             case 13088:
             case 13828:
                 return new com.melbevan.centrale.imp.ls.InfoLBL_LOCAL_DISK_POLICYImp(aInId, aInMo);
@@ -361,6 +361,10 @@ public class AppInfoMeta {
                 return new com.melbevan.centrale.imp.vnic.InfoOverlayVnicNameImp(aInId, aInMo);
             case 18455:
                 return new com.melbevan.centrale.imp.vnic.InfoNewFcVnicNameImp(aInId, aInMo);
+            // the manual WWPN of a vHBA, which PanelWWNPanelImp masks with the OUI chosen
+            case 18475:
+            case 18612:
+                return new com.melbevan.centrale.core.NuWWNInfo(aInId, aInMo);
             case 18409:
                 return new com.melbevan.centrale.imp.vnic.InfoNewVnicNameImp(aInId, aInMo);
             case 17748:
@@ -1762,7 +1766,7 @@ public class AppInfoMeta {
         case 10838:
             return info(10838, 615, 5540, "LBL_DESCR", true);
         case 10841:
-            return info(10841, 615, 3249, "LBL_NAME", true);
+            return picker(10841, 615, 3250, "LBL_NAME", null, 10843);
         case 10883:
             return info(10883, 615, 3249, "LBL_NAME", true);
         case 10889: // the organization the profile is made in, shown in its label alone
@@ -1820,7 +1824,7 @@ public class AppInfoMeta {
         case 13062:
             return info(13062, 201, null, "LBL_WWNN", true);
         case 13065:
-            return info(13065, 201, null, "LBL_NAME", true);
+            return info(13065, 201, 619, "LBL_NAME", false);
         case 13077:
             return info(13077, 244, 687, "LBL_MODE", true);
         case 13080:
@@ -1870,7 +1874,7 @@ public class AppInfoMeta {
         case 13394:
             return info(13394, 615, null, "LBL_IPMI_AUTH_PROFILE", true);
         case 13423:
-            return info(13423, 615, 3249, "LBL_NAME", true);
+            return picker(13423, 615, 3263, "LBL_NAME", null, 13425);
         case 13427:
             return info(13427, 615, 6252, "LBL_OPER_SCRUB_POLICY", false);
         case 13439:
@@ -1942,7 +1946,7 @@ public class AppInfoMeta {
         case 13805:
             return info(13805, 201, null, "LBL_WWNN", true);
         case 13808:
-            return info(13808, 201, null, "LBL_NAME", true);
+            return info(13808, 201, 619, "LBL_NAME", false);
         case 13817:
             return info(13817, 244, 687, "LBL_MODE", true);
         case 13820:
@@ -1980,7 +1984,7 @@ public class AppInfoMeta {
         case 14107:
             return info(14107, 615, null, "LBL_IPMI_AUTH_PROFILE", true);
         case 14130:
-            return info(14130, 615, 3249, "LBL_NAME", true);
+            return picker(14130, 615, 3263, "LBL_NAME", null, 14132);
         case 14143:
             return info(14143, 648, 3694, "LBL_DESCR", true);
         case 14146:
@@ -2477,6 +2481,8 @@ public class AppInfoMeta {
             return info(18455, 203, 4373, "LBL_NAME", true);
         case 18458:
             return info(18458, 203, null, "LBL_PROFILE", true);
+        case 18475:
+            return info(18475, 203, 624, "LBL_WWPN", true);
         case 18523:
             return info(18523, 203, 578, "LBL_SWITCH_ID", true);
         case 18526:
@@ -2495,6 +2501,8 @@ public class AppInfoMeta {
             return info(18592, 203, 4373, "LBL_NAME", true);
         case 18595:
             return info(18595, 203, null, "LBL_PROFILE", true);
+        case 18612:
+            return info(18612, 203, 624, "LBL_WWPN", true);
         case 18660:
             return info(18660, 203, 578, "LBL_SWITCH_ID", true);
         case 18663:

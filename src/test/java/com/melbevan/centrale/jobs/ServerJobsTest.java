@@ -322,6 +322,37 @@ public class ServerJobsTest {
 	}
 
 	/**
+	 * E2, E4: a template's Storage tab shows its WWNN pool; on its Policies tab the scrub policy
+	 * picked and saved, the impact on its bound profile confirmed, is on the server; Create Server
+	 * Template makes a profile of the template picked.
+	 */
+	@Test
+	public void storageAndPoliciesTabsPickersShowAndSave() throws Exception {
+		final String lTemplate = "org-root/ls-web-template";
+		NuTree lTree = tree(SERVERS_TAB, ALL_TREE);
+		select(lTree, lTemplate);
+		tab(13779);
+		final NuInfo<?> lPool = (NuInfo<?>) info(NuFrameFactory.getFrame(), 13808);
+		waitUntil("the WWNN pool", () -> "node-default".equals(((JTextComponent) lPool.getEditor()).getText()));
+		tab(14060);
+		final NuInfo<?> lScrub = (NuInfo<?>) info(NuFrameFactory.getFrame(), 14130);
+		waitUntil("the scrub policies", () -> chooseIn(lScrub.getEditor().getParent(), "default"));
+		press(NuFrameFactory.getFrame(), "Save Changes");
+		// web1, bound to the template, is to reboot
+		press(optionPane(), "Yes");
+		press(optionPane(), "OK");
+		assertEquals("default", serverMo(lTemplate).getAttribute("scrubPolicyName"));
+
+		run(10826, select(lTree, "org-root").getMo(), lTree);
+		NuWizardControllerUI lWizard = window(NuWizardControllerUI.class);
+		type(lWizard, 10835, "e2fromtmpl");
+		waitUntil("the templates", () -> chooseIn(lWizard, "web-template"));
+		press(lWizard, "Ok");
+		press(optionPane(), "OK");
+		assertEquals("web-template", serverMo("org-root/ls-e2fromtmpl").getAttribute("srcTemplName"));
+	}
+
+	/**
 	 * E3: Assoc Server picks an available blade for a profile; Disassoc Server, confirmed,
 	 * releases it again.
 	 */
@@ -400,6 +431,25 @@ public class ServerJobsTest {
 		assertEquals(I18N.formatMessage("MSG_MAC_IN_USE", "org-root/ls-web1/ether-eth0"),
 				onEdt(() -> find(lMessage, JOptionPane.class, 0).getMessage()));
 		press(lMessage, "OK");
+	}
+
+	/**
+	 * E1, E4: Create FC VNIC with its WWPN assigned by hand: the manual field takes the OUI
+	 * chosen, refuses a WWPN left short, and the WWPN typed is on the server.
+	 */
+	@Test
+	public void createFcVnicWithAManualWwpn() throws Exception {
+		NuTree lTree = tree(SERVERS_TAB, ALL_TREE);
+		run(18445, select(lTree, "org-root/org-Finance/ls-fin1").getMo(), lTree);
+		NuWizardControllerUI lWizard = window(NuWizardControllerUI.class);
+		type(lWizard, 18455, "e4fc");
+		waitUntil("the OUIs", () -> chooseIn(lWizard, "20:00:00:25:B5:XX:XX:XX"));
+		type(lWizard, 18475, "20:00:00:25:B5:12:34:5");
+		waitUntil("a short WWPN refused", () -> !button(lWizard, "Ok").isEnabled());
+		type(lWizard, 18475, "20:00:00:25:B5:12:34:56");
+		press(lWizard, "Ok");
+		press(optionPane(), "OK");
+		assertEquals("20:00:00:25:B5:12:34:56", serverMo("org-root/org-Finance/ls-fin1/fc-e4fc").getAttribute("addr"));
 	}
 
 	/**
