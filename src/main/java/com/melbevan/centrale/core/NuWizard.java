@@ -887,8 +887,10 @@ public class NuWizard extends Wizard implements Element, NuContainerFrame, Prope
 			}
 
 			// When this wizard is nested, or its parent is not on the server yet, changes stay on
-			// the client for the owning wizard to submit.
+			// the client for the owning wizard to submit; the rows that show the Mo are told, so
+			// their pane counts a change made only under it (a child added or deleted).
 			if (!shouldSubmitToServer()) {
+				lMo.fireStatusChanged();
 				return true;
 			}
 

@@ -24,6 +24,7 @@ import com.melbevan.centrale.core.treemodel.NuAbstractTreeNode;
 import com.melbevan.centrale.core.utils.I18N;
 import com.melbevan.centrale.core.wizard.NavigationPanel;
 import com.melbevan.centrale.imp.ls.InfoSimpleBootTypeImp;
+import com.melbevan.centrale.imp.vnic.TableVlans4vnicImp;
 import com.melbevan.centrale.mcore.cdme.CdmeMit;
 import com.melbevan.centrale.mcore.meta.Const;
 import com.melbevan.centrale.mcore.mo.Mo;
@@ -403,6 +404,30 @@ public class ServerJobsTest {
 	}
 
 	/**
+	 * E4: on a profile's Network tab, Modify of a vNIC with a VLAN ticked as the only change, Ok:
+	 * Save Changes turns on and puts the VLAN on the server's vNIC.
+	 */
+	@Test
+	public void aVlanTickedAloneInModifyVnicIsSaved() throws Exception {
+		final String lNic = "org-root/org-Finance/ls-boot1/ether-eth0";
+		select(tree(SERVERS_TAB, ALL_TREE), "org-root/org-Finance/ls-boot1");
+		tab(13103);
+		selectRow(element(NuTable.class, 13191), lNic);
+		press(NuFrameFactory.getFrame(), "Modify");
+		NuWizardControllerUI lWizard = window(NuWizardControllerUI.class);
+		final TableVlans4vnicImp lVlans = find(lWizard, TableVlans4vnicImp.class, 0);
+		waitUntil("the VLANs", () -> lVlans.getRowCount() > 1 && "b2vlan".equals(lVlans.getValueAt(1, 1)));
+		onEdt(() -> {
+			lVlans.setValueAt(Boolean.TRUE, 1, 0);
+			return null;
+		});
+		press(lWizard, "Ok");
+		press(NuFrameFactory.getFrame(), "Save Changes");
+		press(optionPane(), "OK");
+		assertEquals("b2vlan", serverMo(lNic + "/if-b2vlan").getAttribute("name"));
+	}
+
+	/**
 	 * E3: Assoc SP Serverpool with the pool and the power state chosen: the server binds the
 	 * profile to the pool's available blade, with nothing else written on the profile; Disassoc
 	 * Server releases it.
@@ -585,9 +610,10 @@ public class ServerJobsTest {
 	}
 
 	/**
-	 * E4: on a profile's ISCSI VNICS tab Add, a name, the vNIC under it and its VLAN, Ok, twice;
-	 * Save Changes: the server holds each iSCSI vNIC under the name typed for it, on the vNIC and
-	 * the VLAN chosen, which the vNIC's own page then shows.
+	 * E4: on a profile's ISCSI VNICS tab Add, a name, the vNIC under it and one of that vNIC's
+	 * VLANs (offered though the name was typed first), Ok, twice; Save Changes: the server holds
+	 * each iSCSI vNIC under the name typed for it, on the vNIC and the VLAN chosen, which the
+	 * vNIC's own page then shows.
 	 */
 	@Test
 	public void addIScsiVnicsOnTheirTab() throws Exception {
@@ -597,14 +623,11 @@ public class ServerJobsTest {
 		for (String lName : new String[] {"g3isc1", "g3isc2"}) {
 			press(NuFrameFactory.getFrame(), "Add");
 			NuWizardControllerUI lWizard = window(NuWizardControllerUI.class);
+			// typed as a user types it: the new vNIC takes a name, then another
+			type(lWizard, 17886, lName.substring(0, 2));
 			type(lWizard, 17886, lName);
 			choose(lWizard, "eth0");
-			final JComboBox<?> lVlan = (JComboBox<?>) ((NuInfo<?>) info(lWizard, 17900)).getEditor();
-			waitUntil("the VLANs of eth0", () -> lVlan.getItemCount() == 1 && "default".equals(lVlan.getItemAt(0)));
-			onEdt(() -> {
-				lVlan.setSelectedIndex(0);
-				return null;
-			});
+			choose(lWizard, "vlan100");
 			press(lWizard, "Ok");
 			waitUntil("the dialog closed", () -> !lWizard.isShowing());
 		}
@@ -613,11 +636,11 @@ public class ServerJobsTest {
 		for (String lName : new String[] {"g3isc1", "g3isc2"}) {
 			assertEquals(lName, serverMo(lProfile + "/iscsi-" + lName).getAttribute("name"));
 			assertEquals("eth0", serverMo(lProfile + "/iscsi-" + lName).getAttribute("vnicName"));
-			assertEquals("default", serverMo(lProfile + "/iscsi-" + lName + "/vlan").getAttribute("vlanName"));
+			assertEquals("vlan100", serverMo(lProfile + "/iscsi-" + lName + "/vlan").getAttribute("vlanName"));
 		}
 		select(tree(SERVERS_TAB, ALL_TREE), lProfile + "/iscsi-g3isc1");
 		final JComboBox<?> lPageVlan = (JComboBox<?>) ((NuInfo<?>) info(NuFrameFactory.getFrame(), 18079)).getEditor();
-		waitUntil("the VLAN on the vNIC's page", () -> "default".equals(lPageVlan.getSelectedItem()));
+		waitUntil("the VLAN on the vNIC's page", () -> "vlan100".equals(lPageVlan.getSelectedItem()));
 	}
 
 	/**

@@ -109,8 +109,8 @@ public class EventHandler implements Serializable {
 	}
 
 	/**
-	 * As updateDn(String, String), for the listeners of the type only: the tree nodes that show a
-	 * new object follow it as it takes its real name, while the editors of its dialog stay.
+	 * As updateDn(String, String), for the listeners of the type only (all for MoListener), which
+	 * join those already on the new DN; the others stay.
 	 */
 	public static void updateDn(String aInOldDn, String aInNewDn, Class<?> aInListenerType) {
 		for (DnListenerRegistry lDnRegistry : getInternalEventHandler().dnListeners) {

@@ -713,14 +713,17 @@ public class Mo implements MetaObject, PropertyHolder, Element {
 	 * Called by the setters of naming values just after the value changed; as preSetPropCb. A new
 	 * object the client builds, and its node, take the RN and DN its naming values give (children
 	 * made later attach under that DN), unless a sibling holds that RN (a name typed on its way to
-	 * another): the sibling stays, and the finish checks the name the user gives.
+	 * another): the sibling stays, and the finish checks the name the user gives. What listens on
+	 * the Mo's own DN follows it.
 	 */
 	protected void postSetPropCb(int aInPropId, Object aInOldValue, Object aInNewValue) {
 		Prop lProp = getPropertyMeta(aInPropId);
 		CdmeNode lParent = mitNode instanceof CdmeNode ? ((CdmeNode) mitNode).getParentAny() : null;
 		if (MO_GENRE.CLIENT_CONFIG == genre && null == serverCopy && null != lProp && lProp.isNaming()
 				&& !Objects.equals(aInOldValue, aInNewValue) && (null == lParent || lParent.isNewChildRn(this, rnFactory(null, true)))) {
+			String lOldDn = dn;
 			updateRn(true, false);
+			EventHandler.updateDn(lOldDn, dn, MoListener.class);
 			if (mitNode instanceof CdmeNode) {
 				((CdmeNode) mitNode).updateRn(true, false);
 				((CdmeNode) mitNode).syncDn(true);
