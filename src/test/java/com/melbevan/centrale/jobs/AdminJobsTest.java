@@ -496,12 +496,17 @@ public class AdminJobsTest {
 		waitUntil("no check", () -> "no".equals(attribute("sys/user-ext", "pwdStrengthCheck")));
 	}
 
-	/** G6: Comm Mgmt, the services: Telnet enabled, Save Changes: the server's Telnet is enabled. */
+	/**
+	 * G6: Comm Mgmt, the services: Telnet enabled, Save Changes, OK to its success: the server's
+	 * Telnet is enabled. The save ends as a user sees it (its wait pane gone): its answer marks the
+	 * whole sys/svc-ext subtree clean, and would drop a change the next test makes under it.
+	 */
 	@Test
 	public void enableTelnetInTheCommunicationServices() throws Exception {
 		select(tree(367, 396), "sys/svc-ext");
 		choose(36436, "enabled");
 		press(NuFrameFactory.getFrame(), "Save Changes");
+		press(optionPane(), "OK");
 		waitUntil("telnet enabled", () -> "enabled".equals(attribute("sys/svc-ext/telnet-svc", "adminState")));
 	}
 
