@@ -473,6 +473,7 @@ public class AdminJobsTest {
 		type(NuFrameFactory.getFrame(), 4008, "192.168.10.254");
 		press(NuFrameFactory.getFrame(), "Save Changes");
 		press(optionPane(), "Yes");
+		press(optionPane(), "OK");
 		waitUntil("B's new gateway", () -> "192.168.10.254".equals(attribute("sys/switch-B", "oobIfGw")));
 		assertEquals("192.168.10.1", attribute("sys/switch-A", "oobIfGw"));
 	}
@@ -493,6 +494,7 @@ public class AdminJobsTest {
 			return null;
 		});
 		press(NuFrameFactory.getFrame(), "Save Changes");
+		press(optionPane(), "OK");
 		waitUntil("no check", () -> "no".equals(attribute("sys/user-ext", "pwdStrengthCheck")));
 	}
 
@@ -608,6 +610,7 @@ public class AdminJobsTest {
 		type(NuFrameFactory.getFrame(), 30611, "g7ca");
 		typeArea(NuFrameFactory.getFrame(), 30615, "-----BEGIN CERTIFICATE-----\nMIIBg7cert\n-----END CERTIFICATE-----");
 		press(NuFrameFactory.getFrame(), "Save Changes");
+		press(optionPane(), "OK");
 		waitUntil("the trusted point", () -> "g7ca".equals(attribute("sys/pki-ext/keyring-default", "tp")));
 		assertTrue(attribute("sys/pki-ext/keyring-default", "cert").contains("MIIBg7cert"));
 	}
@@ -631,6 +634,7 @@ public class AdminJobsTest {
 			return null;
 		});
 		press(NuFrameFactory.getFrame(), "Save Changes");
+		press(optionPane(), "OK");
 		waitUntil("the new zone", () -> "Asia/Tokyo".equals(attribute("sys/svc-ext/datetime-svc", "timezone")));
 	}
 
@@ -695,6 +699,7 @@ public class AdminJobsTest {
 		tab(2670);
 		type(NuFrameFactory.getFrame(), 2686, "7");
 		press(NuFrameFactory.getFrame(), "Save Changes");
+		press(optionPane(), "OK");
 		waitUntil("every 7 days", () -> "7".equals(attribute("call-home/periodicsysteminventory", "intervalDays")));
 	}
 
@@ -704,6 +709,7 @@ public class AdminJobsTest {
 		select(tree(367, 396), "call-home");
 		choose(2602, "on");
 		press(NuFrameFactory.getFrame(), "Save Changes");
+		press(optionPane(), "OK");
 		waitUntil("call home on", () -> "on".equals(attribute("call-home", "adminState")));
 	}
 
