@@ -132,21 +132,7 @@ public class ServerJobsTest {
 	 */
 	@Test
 	public void createServiceProfileWithASanBootInTheSimpleWizard() throws Exception {
-		menuItem("New", 426);
-		NuWizardControllerUI lWizard = window(NuWizardControllerUI.class);
-		type(lWizard, 14335, "e1san");
-		press(lWizard, "lan");
-		final MultipleChoice lSecondary = (MultipleChoice) ((NuInfo<?>) info(lWizard, 14449)).getEditor();
-		onEdt(() -> {
-			lSecondary.getButtons().get(InfoSimpleBootTypeImp.san).doClick();
-			return null;
-		});
-		final JComboBox<?> lPath = (JComboBox<?>) ((NuInfo<?>) info(lWizard, 14470)).getEditor();
-		waitUntil("the SAN path shown", () -> lPath.isShowing() && lPath.getItemCount() == 3);
-		onEdt(() -> {
-			lPath.setSelectedIndex(1);
-			return null;
-		});
+		NuWizardControllerUI lWizard = simpleWizardWithASecondarySan("e1san", "lan", 1);
 		type(lWizard, 14474, "6");
 		press(lWizard, "Ok");
 		press(optionPane(), "OK");
@@ -162,22 +148,11 @@ public class ServerJobsTest {
 	 */
 	@Test
 	public void createServiceProfileWithTheSanInBothSlotsOfTheSimpleWizard() throws Exception {
-		menuItem("New", 426);
-		NuWizardControllerUI lWizard = window(NuWizardControllerUI.class);
-		type(lWizard, 14335, "e1sans");
-		press(lWizard, "san");
-		final MultipleChoice lSecondary = (MultipleChoice) ((NuInfo<?>) info(lWizard, 14449)).getEditor();
-		onEdt(() -> {
-			lSecondary.getButtons().get(InfoSimpleBootTypeImp.san).doClick();
-			return null;
-		});
+		NuWizardControllerUI lWizard = simpleWizardWithASecondarySan("e1sans", "san", 2);
 		final JComboBox<?> lPrimaryPath = (JComboBox<?>) ((NuInfo<?>) info(lWizard, 14431)).getEditor();
-		final JComboBox<?> lSecondaryPath = (JComboBox<?>) ((NuInfo<?>) info(lWizard, 14470)).getEditor();
-		waitUntil("the SAN paths shown", () -> lPrimaryPath.isShowing() && lPrimaryPath.getItemCount() == 3
-				&& lSecondaryPath.isShowing() && lSecondaryPath.getItemCount() == 3);
+		waitUntil("the primary SAN path shown", () -> lPrimaryPath.isShowing() && lPrimaryPath.getItemCount() == 3);
 		onEdt(() -> {
 			lPrimaryPath.setSelectedIndex(1);
-			lSecondaryPath.setSelectedIndex(2);
 			return null;
 		});
 		press(lWizard, "Ok");
@@ -1253,10 +1228,24 @@ public class ServerJobsTest {
 	 */
 	@Test
 	public void aVhbaRenamedAfterItsSecondarySanBootIsChosenNamesTheImage() throws Exception {
+		NuWizardControllerUI lWizard = simpleWizardWithASecondarySan("e1late", "lan", 1);
+		type(lWizard, 14387, "g3late4");
+		press(lWizard, "Ok");
+		press(optionPane(), "OK");
+		final String lImage = "org-root/ls-e1late/boot-policy/storage/san-secondary";
+		assertEquals("g3late4", serverMo(lImage + "/path-secondary").getAttribute("vnicName"));
+		assertEquals("g3late4", serverMo(lImage).getAttribute("vnicName"));
+	}
+
+	/**
+	 * New, Create Server Simple: the name typed, the primary boot device pressed, the SAN as the
+	 * secondary and, once its path's picker shows the two vHBAs, the entry of that index picked.
+	 */
+	private static NuWizardControllerUI simpleWizardWithASecondarySan(String aInName, String aInPrimary, int aInPath) throws Exception {
 		menuItem("New", 426);
 		NuWizardControllerUI lWizard = window(NuWizardControllerUI.class);
-		type(lWizard, 14335, "e1late");
-		press(lWizard, "lan");
+		type(lWizard, 14335, aInName);
+		press(lWizard, aInPrimary);
 		final MultipleChoice lSecondary = (MultipleChoice) ((NuInfo<?>) info(lWizard, 14449)).getEditor();
 		onEdt(() -> {
 			lSecondary.getButtons().get(InfoSimpleBootTypeImp.san).doClick();
@@ -1265,14 +1254,9 @@ public class ServerJobsTest {
 		final JComboBox<?> lPath = (JComboBox<?>) ((NuInfo<?>) info(lWizard, 14470)).getEditor();
 		waitUntil("the SAN path shown", () -> lPath.isShowing() && lPath.getItemCount() == 3);
 		onEdt(() -> {
-			lPath.setSelectedIndex(1);
+			lPath.setSelectedIndex(aInPath);
 			return null;
 		});
-		type(lWizard, 14387, "g3late4");
-		press(lWizard, "Ok");
-		press(optionPane(), "OK");
-		final String lImage = "org-root/ls-e1late/boot-policy/storage/san-secondary";
-		assertEquals("g3late4", serverMo(lImage + "/path-secondary").getAttribute("vnicName"));
-		assertEquals("g3late4", serverMo(lImage).getAttribute("vnicName"));
+		return lWizard;
 	}
 }
