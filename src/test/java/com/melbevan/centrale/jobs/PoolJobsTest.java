@@ -47,10 +47,32 @@ public class PoolJobsTest {
 	 */
 	@Test
 	public void createServerPoolWithABlade() throws Exception {
+		createServerPoolWithTheFirstServer("e6pn");
+		assertNotNull(serverMo("org-root/compute-pool-e6pn/blade-1-1"));
+		assertEquals("1", serverMo("org-root/compute-pool-e6pn").getAttribute("size"));
+	}
+
+	/**
+	 * E6: Create Server Pool under a name first typed through "/" (e6/pn), then replaced: the
+	 * blade moved in is sent with the pool under its final name.
+	 */
+	@Test
+	public void createServerPoolRenamedFromANameWithASlash() throws Exception {
+		createServerPoolWithTheFirstServer("e6/pn", "e6pn2");
+		assertNotNull(serverMo("org-root/compute-pool-e6pn2/blade-1-1"));
+	}
+
+	/**
+	 * Create Server Pool as a user makes it: each name typed in turn, Next, the first server moved
+	 * into the pool with >>, Finish, its success message closed.
+	 */
+	private static void createServerPoolWithTheFirstServer(String... aInNames) throws Exception {
 		NuTree lTree = tree(289, 294);
 		run(35469, select(lTree, "org-root").getMo(), lTree);
 		NuWizardControllerUI lWizard = window(NuWizardControllerUI.class);
-		type(lWizard, 35477, "e6pn");
+		for (String lName : aInNames) {
+			type(lWizard, 35477, lName);
+		}
 		press(lWizard, "Next");
 		final AssignPanePnPoolImp lPane = element(AssignPanePnPoolImp.class, 35485);
 		waitUntil("the servers", () -> find(lPane, JTable.class, 0).getRowCount() > 0);
@@ -61,8 +83,6 @@ public class PoolJobsTest {
 		press(lWizard, ">>");
 		press(lWizard, "Finish");
 		press(optionPane(), "OK");
-		assertNotNull(serverMo("org-root/compute-pool-e6pn/blade-1-1"));
-		assertEquals("1", serverMo("org-root/compute-pool-e6pn").getAttribute("size"));
 	}
 
 	/**

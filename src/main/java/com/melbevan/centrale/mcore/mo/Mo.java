@@ -358,13 +358,15 @@ public class Mo implements MetaObject, PropertyHolder, Element {
 	}
 
 	/**
-	 * Recomputes the RN from the naming values, and the DN under the same parent; a temporary RN
+	 * Recomputes the RN from the naming values, and the DN under the same parent (the DN less its
+	 * RN: a name typed through "/" is no level of the DN); a temporary RN
 	 * stays until the naming values are set, or in the forced update made before the Mo is sent,
 	 * until they are given (a default included: the user kept it). With aInRecursive the
 	 * children's RNs and DNs follow.
 	 */
 	public void updateRn(boolean aInRecursive, boolean aInIsForced) {
-		String lParentDn = NamingUtils.dnGetParent(dn);
+		String lParentDn = dn.endsWith(NamingUtils.DN_DIVIDER + rn) ? dn.substring(0, dn.length() - rn.length() - 1)
+				: NamingUtils.dnGetParent(dn);
 		if (!RnFactory.isTemporary(rn) || isNamingSet(aInIsForced)) {
 			setRn(rnFactory(null, true), aInIsForced);
 		}
