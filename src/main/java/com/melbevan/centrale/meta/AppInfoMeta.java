@@ -116,6 +116,8 @@ public class AppInfoMeta {
                 return new com.melbevan.centrale.imp.equipment.InfoSwitchCardBeaconImp(aInId, aInMo);
             case 8587:
                 return new com.melbevan.centrale.imp.equipment.InfoForceImp(aInId, aInMo);
+            case 5656:
+                return new com.melbevan.centrale.imp.firmware.InfoProtocolImp(aInId, aInMo);
             case 9336:
             case 9379:
             case 9399:
@@ -1372,6 +1374,18 @@ public class AppInfoMeta {
             return info(5584, 508, 4321, "LBL_NAME", true);
         case 5647:
             return info(5647, 500, 2893, "LBL_FILE_NAME", true);
+        case 5656:
+            return info(5656, 500, 2888, "LBL_COLON_PROTOCOL", true);
+        case 5660:
+            return info(5660, 500, 2889, "LBL_COLON_SERVER", true);
+        case 5663:
+            return info(5663, 500, 2893, "LBL_FILENAME", true);
+        case 5666:
+            return info(5666, 500, 2892, "LBL_REMOTE_PATH", true);
+        case 5669:
+            return info(5669, 500, 2890, "LBL_COLON_USER", true);
+        case 5672:
+            return info(5672, 500, 2891, "LBL_PASSWORD", true);
         case 7402:
             return info(7402, 46, 77, "LBL_LOCAL_ID", false);
         case 7405:
@@ -1657,6 +1671,8 @@ public class AppInfoMeta {
             return info(9346, 902, 5557, "LBL_REMOTE_PATH", true);
         case 9349:
             return info(9349, 902, 5555, "LBL_COLON_USER", true);
+        case 9352:
+            return info(9352, 902, 5556, "LBL_PASSWORD", true);
         case 9379:
             return info(9379, 902, 5553, "LBL_PROTOCOL", true);
         case 9382:

@@ -30,6 +30,7 @@ import java.util.List;
 import javax.swing.DefaultComboBoxModel;
 import javax.swing.JComboBox;
 import javax.swing.JOptionPane;
+import javax.swing.JPasswordField;
 import javax.swing.SwingUtilities;
 import javax.swing.tree.TreePath;
 
@@ -62,23 +63,18 @@ public class FirmwareBackupJobsTest {
 	}
 
 	/**
-	 * G1: Equipment, Firmware Management, Firmware Downloaders, Add Firmware of a local package,
-	 * Ok: the package is uploaded and joins the server's catalogue; the download task's Delete
-	 * link (in its Actions) removes the task from the server.
+	 * G1: Equipment, Firmware Management, Firmware Downloaders, Add Firmware, Remote Filesystem
+	 * shown, then Local Filesystem and a local package, Ok: the package is uploaded and joins the
+	 * server's catalogue (the hidden Remote box writes nothing over the local values); the download
+	 * task's Delete link (in its Actions) removes the task from the server.
 	 */
 	@Test
 	public void addFirmwareFromALocalFile() throws Exception {
 		File lPackage = File.createTempFile("g1-", ".bin");
 		Files.write(lPackage.toPath(), "firmware package".getBytes());
-		final NuTree lTree = tree(230, 235);
-		onEdt(() -> {
-			lTree.setSelectionRow(0);
-			return null;
-		});
-		tab(42238);
-		tab(42263);
-		press(NuFrameFactory.getFrame(), "Add Firmware");
-		Window lWizard = window(NuWizardControllerUI.class);
+		Window lWizard = addFirmware();
+		press(lWizard, "Remote Filesystem");
+		press(lWizard, "Local Filesystem");
 		type(lWizard, 5647, lPackage.getPath());
 		press(lWizard, "Ok");
 		press(optionPane(), "OK");
@@ -95,6 +91,31 @@ public class FirmwareBackupJobsTest {
 		press(optionPane(), "Yes");
 		press(optionPane(), "OK");
 		assertNull(serverMo(lTask));
+	}
+
+	/**
+	 * G1: Equipment, Firmware Management, Firmware Downloaders, Add Firmware, a local file typed,
+	 * then Remote Filesystem: the protocol, server, file, path, user and password (masked), Ok:
+	 * nothing is uploaded and the server holds dnld-<file> with them.
+	 */
+	@Test
+	public void addFirmwareFromARemoteServer() throws Exception {
+		Window lWizard = addFirmware();
+		type(lWizard, 5647, "/tmp/g1-not-sent.bin");
+		press(lWizard, "Remote Filesystem");
+		choose(lWizard, 5656, "sftp");
+		type(lWizard, 5660, "g1fwsrv.lab");
+		type(lWizard, 5663, "g1-remote.bin");
+		type(lWizard, 5666, "/images");
+		type(lWizard, 5669, "g1user");
+		type(lWizard, 5672, "g1-pass");
+		assertTrue(((NuInfo<?>) info(lWizard, 5672)).getEditor() instanceof JPasswordField);
+		press(lWizard, "Ok");
+		press(optionPane(), "OK");
+		waitUntil("the wizard closed", () -> !lWizard.isShowing());
+		org.w3c.dom.Element lDownloader = serverMo("sys/fw-catalogue/dnld-g1-remote.bin");
+		assertEquals("sftp g1fwsrv.lab /images g1user", lDownloader.getAttribute("protocol") + " " + lDownloader.getAttribute("server") + " "
+				+ lDownloader.getAttribute("remotePath") + " " + lDownloader.getAttribute("user"));
 	}
 
 	/**
@@ -339,8 +360,9 @@ public class FirmwareBackupJobsTest {
 	}
 
 	/**
-	 * G1: Admin, Capability Catalogue, Update Catalogue from a local file, Ok: the server holds the
-	 * updater of that file; Activate Catalog of the newer version, Ok: the catalogue runs it.
+	 * G1: Admin, Capability Catalogue, Update Catalogue, Remote Filesystem shown, then a local file,
+	 * Ok: the server holds the updater of that file with the local values; Activate Catalog of the
+	 * newer version, Ok: the catalogue runs it.
 	 */
 	@Test
 	public void updateAndActivateTheCapabilityCatalogue() throws Exception {
@@ -351,10 +373,14 @@ public class FirmwareBackupJobsTest {
 		tab(8898);
 		BrowseJobsTest.click(8903);
 		Window lWizard = window(NuWizardControllerUI.class);
+		press(lWizard, "Remote Filesystem");
+		press(lWizard, "Local Filesystem");
 		type(lWizard, 9327, lUpdate.getPath());
 		press(lWizard, "Ok");
 		press(optionPane(), "OK");
-		assertEquals(lUpdate.getName(), serverMo("capabilities/ep/updater-" + lUpdate.getName()).getAttribute("fileName"));
+		org.w3c.dom.Element lUpdater = serverMo("capabilities/ep/updater-" + lUpdate.getName());
+		assertEquals("local local " + lUpdate.getName(), lUpdater.getAttribute("protocol") + " " + lUpdater.getAttribute("server") + " "
+				+ lUpdater.getAttribute("fileName"));
 
 		activateVersion(8906, 9431, "1.0(4a)");
 		assertEquals("1.0(4a)", serverVersion("capabilities/fw-system"));
@@ -369,6 +395,19 @@ public class FirmwareBackupJobsTest {
 		show("Management Ext");
 		activateVersion(8626, 9441, "1.0(2.2a)");
 		assertEquals("1.0(2.2a)", serverVersion("capabilities/ep/mgmt-ext/fw-system"));
+	}
+
+	/** Equipment, Firmware Management, Firmware Downloaders, Add Firmware: the wizard. */
+	private static Window addFirmware() throws Exception {
+		final NuTree lTree = tree(230, 235);
+		onEdt(() -> {
+			lTree.setSelectionRow(0);
+			return null;
+		});
+		tab(42238);
+		tab(42263);
+		press(NuFrameFactory.getFrame(), "Add Firmware");
+		return window(NuWizardControllerUI.class);
 	}
 
 	/** Selects the node with the label in Admin's tree, as a click on it does. */

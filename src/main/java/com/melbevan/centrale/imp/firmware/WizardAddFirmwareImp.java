@@ -13,6 +13,7 @@ import com.melbevan.centrale.core.utils.I18N;
 import com.melbevan.centrale.core.utils.JNLPUtil;
 import com.melbevan.centrale.core.utils.ServerUtil;
 import com.melbevan.centrale.core.wizard.Wizard;
+import com.melbevan.centrale.imp.mgmt.CheckBoxPaneBackupOptionsImp;
 import com.melbevan.centrale.mcore.filter.Filter;
 import com.melbevan.centrale.mcore.mo.Mo;
 import com.melbevan.ui.OptionPane;
@@ -70,6 +71,9 @@ public class WizardAddFirmwareImp extends NuWizard implements ActionListener
 
         if (lMo != null)
         {
+            // The card not chosen, disabled, keeps the values when the pages commit: both cards
+            // hold the file name, and the wizard sets the protocol and server of a local file.
+            CheckBoxPaneBackupOptionsImp.keepValuesOfCardsNotChosen(this);
             // Remote downloads skip the upload entirely.
             if (this.isLocalDownload() == false)
             {
