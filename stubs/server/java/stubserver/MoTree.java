@@ -428,6 +428,10 @@ final class MoTree {
 		if (lExisting != null && !lExisting.name.equals(aInConfig.name)) {
 			throw new Refused(103, "ERR-MO-duplicate-object: " + aInDn + " is a " + lExisting.name);
 		}
+		// a binding's empty pnDn names no server (not the root, whose dn is empty)
+		if (aInConfig.name.equals("lsBinding") && "".equals(aInConfig.get("pnDn"))) {
+			throw new Refused(102, "ERR-MO-object-not-found: no server bound to " + aInDn);
+		}
 		if (lExisting == null && byDn.get(lParent) == null && !aInCreated.contains(lParent)) {
 			throw new Refused(106, "ERR-MO-illegal-containment: no parent " + lParent + " for " + aInDn);
 		}

@@ -424,7 +424,8 @@ public final class StubServer {
 		}
 		case "lsInstantiateNTemplate": {
 			Xml lTemplate = tree.get(String.valueOf(lDn));
-			if (lTemplate == null) {
+			// a profile is instantiated, not the root (an empty dn) nor an org
+			if (lTemplate == null || !lTemplate.name.equals("lsServer")) {
 				throw new MoTree.Refused(102, "ERR-MO-object-not-found: " + lDn);
 			}
 			String lPrefix = aInRequest.get("inServerNamePrefixOrEmpty");

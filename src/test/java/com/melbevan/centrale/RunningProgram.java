@@ -17,6 +17,8 @@ import com.melbevan.centrale.core.comms.Session;
 import com.melbevan.centrale.core.treemodel.NuAbstractTreeNode;
 import com.melbevan.centrale.core.treemodel.NuContainerNode;
 import com.melbevan.centrale.mcore.mo.Mo;
+import com.melbevan.centrale.mcore.mo.MoHolder;
+import com.melbevan.ui.TreeComboBox;
 
 import java.awt.Component;
 import java.awt.Container;
@@ -40,6 +42,7 @@ import java.util.Enumeration;
 import java.util.concurrent.Callable;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.BooleanSupplier;
 
@@ -50,6 +53,7 @@ import javax.swing.JOptionPane;
 import javax.swing.JPopupMenu;
 import javax.swing.JTable;
 import javax.swing.JTabbedPane;
+import javax.swing.JTree;
 import javax.swing.MenuSelectionManager;
 import javax.swing.SwingUtilities;
 import javax.swing.text.JTextComponent;
@@ -496,6 +500,51 @@ public final class RunningProgram {
 			return lFound.get() != null;
 		});
 		return lFound.get();
+	}
+
+	/**
+	 * Opens the picker's popup (an info of the shown window), opens its tree down to the object with
+	 * the dn and clicks that row, as a user does.
+	 */
+	public static void pickFrom(Window aInWindow, int aInInfoId, String aInDn) throws Exception {
+		final TreeComboBox lCombo = (TreeComboBox) ((NuInfo<?>) info(aInWindow, aInInfoId)).getEditor();
+		waitUntil("the picker shown", () -> lCombo.isShowing());
+		onEdt(() -> {
+			lCombo.showPopup();
+			return null;
+		});
+		final JTree lTree = lCombo.getTree();
+		final AtomicInteger lRow = new AtomicInteger(-1);
+		waitUntil("node " + aInDn, () -> {
+			for (int i = 0; i < lTree.getRowCount() && lRow.get() < 0; i++) {
+				Mo lMo = ((MoHolder) lTree.getPathForRow(i).getLastPathComponent()).getMo();
+				if (lMo != null && aInDn.equals(lMo.getDn())) {
+					lRow.set(i);
+				} else if (lMo == null || aInDn.startsWith(lMo.getDn() + "/")) {
+					lTree.expandRow(i);
+				}
+			}
+			return lRow.get() >= 0 && lTree.isShowing();
+		});
+		onEdt(() -> {
+			Rectangle lBounds = lTree.getRowBounds(lRow.get());
+			lTree.dispatchEvent(new MouseEvent(lTree, MouseEvent.MOUSE_RELEASED, 0, 0, lBounds.x + 5, lBounds.y + 5, 1, false));
+			return null;
+		});
+	}
+
+	/** Closes the error shown (a dialog with Close), once it shows. */
+	public static void closeError() throws Exception {
+		final AtomicReference<Window> lError = new AtomicReference<Window>();
+		waitUntil("the error shown", () -> {
+			for (Window lWindow : Window.getWindows()) {
+				if (lWindow.isShowing() && lWindow instanceof JDialog && button(lWindow, "Close") != null) {
+					lError.set(lWindow);
+				}
+			}
+			return lError.get() != null;
+		});
+		press(lError.get(), "Close");
 	}
 
 	/**

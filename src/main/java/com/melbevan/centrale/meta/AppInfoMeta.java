@@ -2083,11 +2083,11 @@ public class AppInfoMeta {
         case 14814:
             return info(14814, 615, null, "LBL_DYN_RES_POLICY", true);
         case 14828:
-            return info(14828, 615, null, "LBL_PREFIX", true);
+            return info(14828, 615, 3249, "LBL_PREFIX", true);
         case 14831:
             return info(14831, 615, null, "LBL_SERVERS", true);
         case 14834:
-            return info(14834, 615, null, "LBL_METHOD", true);
+            return picker(14834, 615, 3250, "LBL_METHOD", 45251, null);
         case 14845:
             return info(14845, 615, 3249, "LBL_PREFIX", true);
         case 14848:

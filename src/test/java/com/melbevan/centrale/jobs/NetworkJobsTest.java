@@ -124,7 +124,7 @@ public class NetworkJobsTest {
 		type(lWizard, 22226, "d2pin");
 		press(lWizard, "Switch A");
 		press(lWizard, "Switch B");
-		pick(lWizard, 22240, "fabric/lan/A/phys-slot-1-port-2");
+		pickFrom(lWizard, 22240, "fabric/lan/A/phys-slot-1-port-2");
 		press(lWizard, "Ok");
 		press(optionPane(), "OK");
 		waitUntil("the wizard closed", () -> !lWizard.isShowing());
@@ -190,7 +190,7 @@ public class NetworkJobsTest {
 		NuWizardControllerUI lWizard = window(NuWizardControllerUI.class);
 		type(lWizard, 22299, "d2san");
 		press(lWizard, "Switch A");
-		pick(lWizard, 22313, "fabric/san/A/phys-slot-2-port-1");
+		pickFrom(lWizard, 22313, "fabric/san/A/phys-slot-2-port-1");
 		final javax.swing.tree.TreeModel lFabrics = ((com.melbevan.ui.TreeComboBox) ((NuInfo<?>) info(lWizard, 22313)).getEditor()).getTree().getModel();
 		assertEquals(1, (int) onEdt(() -> lFabrics.getChildCount(lFabrics.getRoot())));
 		press(lWizard, "Ok");
@@ -613,7 +613,7 @@ public class NetworkJobsTest {
 			}
 			return null;
 		});
-		pick(lWizard, 25799, "sys/switch-B/slot-1/switch-ether/port-3");
+		pickFrom(lWizard, 25799, "sys/switch-B/slot-1/switch-ether/port-3");
 		press(lWizard, "Ok");
 		press(optionPane(), "OK");
 		waitUntil("the wizard closed", () -> !lWizard.isShowing());
@@ -647,7 +647,7 @@ public class NetworkJobsTest {
 		selectLeaving(lTree, "fabric/lanmon/B/eth-mon-span2");
 		click(element(NuHyperlink.class, 25871));
 		NuWizardControllerUI lWizard = window(NuWizardControllerUI.class);
-		pick(lWizard, 26551, "sys/switch-B/slot-1/switch-ether/port-3");
+		pickFrom(lWizard, 26551, "sys/switch-B/slot-1/switch-ether/port-3");
 		press(lWizard, "Ok");
 		press(optionPane(), "OK");
 		waitUntil("the wizard closed", () -> !lWizard.isShowing());
@@ -672,7 +672,7 @@ public class NetworkJobsTest {
 		final NuHyperlink lClear = element(NuHyperlink.class, 25875);
 		click(lSet);
 		NuWizardControllerUI lDest = window(NuWizardControllerUI.class);
-		pick(lDest, 26551, "sys/switch-B/slot-1/switch-ether/port-3");
+		pickFrom(lDest, 26551, "sys/switch-B/slot-1/switch-ether/port-3");
 		press(lDest, "Ok");
 		press(optionPane(), "OK");
 		waitUntil("Clear Dest enabled, Set Dest not", () -> lClear.isEnabled() && !lSet.isEnabled());
@@ -763,7 +763,7 @@ public class NetworkJobsTest {
 		final NuTable lSources = element(NuTable.class, aInTableId);
 		SwingUtilities.invokeLater(() -> ((MoActionsButtonPanel) lSources.getButtonPanel()).getAddButton().doClick());
 		NuWizardControllerUI lWizard = window(NuWizardControllerUI.class);
-		pick(lWizard, aInPickerId, aInPicked);
+		pickFrom(lWizard, aInPickerId, aInPicked);
 		press(lWizard, "Ok");
 		press(optionPane(), "OK");
 		waitUntil("the wizard closed", () -> !lWizard.isShowing());
@@ -795,38 +795,6 @@ public class NetworkJobsTest {
 	private static void click(NuHyperlink aInLink) throws Exception {
 		waitUntil("link " + aInLink.getText(), () -> aInLink.isShowing() && aInLink.isEnabled());
 		SwingUtilities.invokeLater(aInLink::doClick);
-	}
-
-	/**
-	 * Opens the picker's popup (an info of the shown window), opens its tree down to the object with
-	 * the dn and clicks that row, as a user does.
-	 */
-	private static void pick(java.awt.Window aInWindow, int aInInfoId, String aInDn) throws Exception {
-		final com.melbevan.ui.TreeComboBox lCombo = (com.melbevan.ui.TreeComboBox) ((NuInfo<?>) info(aInWindow, aInInfoId)).getEditor();
-		waitUntil("the picker shown", () -> lCombo.isShowing());
-		onEdt(() -> {
-			lCombo.showPopup();
-			return null;
-		});
-		final javax.swing.JTree lTree = lCombo.getTree();
-		final java.util.concurrent.atomic.AtomicInteger lRow = new java.util.concurrent.atomic.AtomicInteger(-1);
-		waitUntil("node " + aInDn, () -> {
-			for (int i = 0; i < lTree.getRowCount() && lRow.get() < 0; i++) {
-				com.melbevan.centrale.mcore.mo.Mo lMo = ((com.melbevan.centrale.mcore.mo.MoHolder) lTree.getPathForRow(i).getLastPathComponent()).getMo();
-				if (lMo != null && aInDn.equals(lMo.getDn())) {
-					lRow.set(i);
-				} else if (lMo == null || aInDn.startsWith(lMo.getDn() + "/")) {
-					lTree.expandRow(i);
-				}
-			}
-			return lRow.get() >= 0 && lTree.isShowing();
-		});
-		onEdt(() -> {
-			java.awt.Rectangle lBounds = lTree.getRowBounds(lRow.get());
-			lTree.dispatchEvent(new java.awt.event.MouseEvent(lTree, java.awt.event.MouseEvent.MOUSE_RELEASED, 0, 0,
-					lBounds.x + 5, lBounds.y + 5, 1, false));
-			return null;
-		});
 	}
 
 	/**
@@ -1002,20 +970,6 @@ public class NetworkJobsTest {
 			}
 			return null;
 		}));
-	}
-
-	/** Closes the error shown (a dialog with Close), once it shows. */
-	private static void closeError() throws Exception {
-		final java.util.concurrent.atomic.AtomicReference<java.awt.Window> lError = new java.util.concurrent.atomic.AtomicReference<java.awt.Window>();
-		waitUntil("the error shown", () -> {
-			for (java.awt.Window lWindow : java.awt.Window.getWindows()) {
-				if (lWindow.isShowing() && lWindow instanceof javax.swing.JDialog && button(lWindow, "Close") != null) {
-					lError.set(lWindow);
-				}
-			}
-			return lError.get() != null;
-		});
-		press(lError.get(), "Close");
 	}
 
 	/** Vmware's Save One Key, the folder typed, OK. */

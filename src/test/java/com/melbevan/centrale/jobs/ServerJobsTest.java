@@ -311,6 +311,25 @@ public class ServerJobsTest {
 	}
 
 	/**
+	 * E2: Create Bulk From Tmpl on the Servers folder: the Method picker lists the org tree's
+	 * templates; with a prefix, a count and a template picked, Ok makes that many profiles named
+	 * from the prefix, from that template.
+	 */
+	@Test
+	public void createServersInBulkFromATemplatePicked() throws Exception {
+		NuTree lTree = tree(SERVERS_TAB, ALL_TREE);
+		popup(lTree, node(lTree, "Servers"), "Create Bulk From Tmpl");
+		NuWizardControllerUI lWizard = window(NuWizardControllerUI.class);
+		type(lWizard, 14828, "e2bulk");
+		type(lWizard, 14831, "2");
+		pickFrom(lWizard, 14834, "org-root/ls-web-template");
+		press(lWizard, "Ok");
+		press(optionPane(), "OK");
+		assertEquals("web-template", serverMo("org-root/ls-e2bulk1").getAttribute("srcTemplName"));
+		assertNotNull(serverMo("org-root/ls-e2bulk2"));
+	}
+
+	/**
 	 * E2: a template's Storage tab builds its local disk policy box as a profile's is built: with
 	 * no policy named, the box shows its "no disc policy" part, not the named one; its Actions
 	 * show their links.
@@ -381,6 +400,28 @@ public class ServerJobsTest {
 		popup(lTree, select(lTree, lProfile), "Disassoc Server");
 		press(optionPane(), "Yes");
 		waitUntil("the profile released", () -> serverAttribute(lProfile, "pnDn").isEmpty());
+	}
+
+	/**
+	 * E3: Assoc Server, Select existing Server with no server ticked, Ok: the server refuses a
+	 * binding that names no server, the wizard shows its error, and the profile has no binding.
+	 */
+	@Test
+	public void associateWithNoServerTickedIsRefused() throws Exception {
+		final String lProfile = "org-root/org-Finance/ls-fin1";
+		NuTree lTree = tree(SERVERS_TAB, ALL_TREE);
+		popup(lTree, select(lTree, lProfile), "Assoc Server");
+		NuWizardControllerUI lWizard = window(NuWizardControllerUI.class);
+		waitUntil("the server choices", () -> chooseIn(lWizard, "Select existing Server"));
+		press(lWizard, "Ok");
+		closeError();
+		assertNull(serverMo(lProfile + "/pn"));
+		assertEquals("unassociated", serverMo(lProfile).getAttribute("assocState"));
+		press(lWizard, "Cancel");
+		// the profile's pane, left, asks about what the refused wizard marked on it; Yes drops it
+		final TreePath lServers = new TreePath(node(lTree, "Servers").getPath());
+		SwingUtilities.invokeLater(() -> lTree.setSelectionPath(lServers));
+		press(optionPane(), "Yes");
 	}
 
 	/**
