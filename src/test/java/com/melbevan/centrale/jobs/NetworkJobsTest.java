@@ -246,6 +246,45 @@ public class NetworkJobsTest {
 	}
 
 	/**
+	 * D2 on B's Port Channels page: Create Eth PC from B's Port Channels (an id and a name, Next,
+	 * Finish): once the server has answered, the page's list shows the port channel on switch B, as
+	 * the server holds it.
+	 */
+	@Test
+	public void aPortChannelMadeOnBIsListedOnSwitchB() throws Exception {
+		final NuTree lTree = tree(316, 324);
+		final NuAbstractTreeNode lB = select(lTree, "fabric/lan/B");
+		final NuAbstractTreeNode lFolder = onEdt(() -> {
+			for (int i = 0; i < lB.getChildCount(); i++) {
+				if ("Port Channels".equals(lB.getChildAt(i).toString())) {
+					return (NuAbstractTreeNode) lB.getChildAt(i);
+				}
+			}
+			return null;
+		});
+		SwingUtilities.invokeLater(() -> lTree.setSelectionPath(new javax.swing.tree.TreePath(lFolder.getPath())));
+		final NuTreeTable lList = find(content(), NuTreeTable.class, 0);
+		popup(lTree, lFolder, "Create Eth PC");
+		NuWizardControllerUI lWizard = window(NuWizardControllerUI.class);
+		type(lWizard, 23772, "43");
+		type(lWizard, 23775, "d2pcopen");
+		press(lWizard, "Next");
+		press(lWizard, "Finish");
+		press(optionPane(), "OK");
+		waitUntil("the wizard closed", () -> !lWizard.isShowing());
+		assertEquals("B", serverMo("fabric/lan/B/pc-43").getAttribute("switchId"));
+		waitUntil("pc-43 listed on B", () -> {
+			for (int i = 0; i < lList.getRowCount(); i++) {
+				Mo lMo = lList.getMoAtRow(i).getMo();
+				if ("fabric/lan/B/pc-43".equals(lMo.getDn())) {
+					return "B".equals(property(lMo, "switchId"));
+				}
+			}
+			return false;
+		});
+	}
+
+	/**
 	 * D1: an Ethernet port's General tab shows the port as the server holds it, and its Actions
 	 * link Make Server, confirmed, makes B's uplink port a server port: the server holds the server
 	 * endpoint, no longer the uplink endpoint, and the port takes the server role.
@@ -660,14 +699,7 @@ public class NetworkJobsTest {
 	 */
 	@Test
 	public void setAndClearDestinationEnableTheOtherLink() throws Exception {
-		NuTree lTree = tree(316, 339);
-		popup(lTree, selectLeaving(lTree, "fabric/lanmon/B"), "Create Mon Session");
-		NuWizardControllerUI lWizard = window(NuWizardControllerUI.class);
-		type(lWizard, 25788, "d5links");
-		press(lWizard, "Ok");
-		press(optionPane(), "OK");
-		waitUntil("the wizard closed", () -> !lWizard.isShowing());
-		selectLeaving(lTree, "fabric/lanmon/B/eth-mon-d5links");
+		newSessionOnB("d5links");
 		final NuHyperlink lSet = element(NuHyperlink.class, 25871);
 		final NuHyperlink lClear = element(NuHyperlink.class, 25875);
 		click(lSet);
@@ -681,6 +713,36 @@ public class NetworkJobsTest {
 		press(optionPane(), "OK");
 		waitUntil("Set Dest enabled, Clear Dest not", () -> lSet.isEnabled() && !lClear.isEnabled());
 		assertNull(serverMo("fabric/lanmon/B/eth-mon-d5links/dest-slot-1-port-3"));
+	}
+
+	/**
+	 * D5: on a new session's page (on B), Set Dest, Ok with no port picked: no destination reaches
+	 * the server, and Set Dest stays enabled, Clear Dest not.
+	 */
+	@Test
+	public void setDestinationWithNoPortSendsNone() throws Exception {
+		newSessionOnB("d5noport");
+		final NuHyperlink lSet = element(NuHyperlink.class, 25871);
+		final NuHyperlink lClear = element(NuHyperlink.class, 25875);
+		click(lSet);
+		NuWizardControllerUI lDest = window(NuWizardControllerUI.class);
+		press(lDest, "Ok");
+		waitUntil("the wizard closed", () -> !lDest.isShowing());
+		assertEquals(0, server("configResolveDn", "dn", "fabric/lanmon/B/eth-mon-d5noport", "inHierarchical", "true")
+				.getElementsByTagName("fabricEthMonDestEp").getLength());
+		waitUntil("Set Dest enabled, Clear Dest not", () -> lSet.isEnabled() && !lClear.isEnabled());
+	}
+
+	/** Creates a monitoring session in the Span tree under fabric B, the success message answered, and opens its page. */
+	private static void newSessionOnB(String aInName) throws Exception {
+		NuTree lTree = tree(316, 339);
+		popup(lTree, selectLeaving(lTree, "fabric/lanmon/B"), "Create Mon Session");
+		NuWizardControllerUI lWizard = window(NuWizardControllerUI.class);
+		type(lWizard, 25788, aInName);
+		press(lWizard, "Ok");
+		press(optionPane(), "OK");
+		waitUntil("the wizard closed", () -> !lWizard.isShowing());
+		selectLeaving(lTree, "fabric/lanmon/B/eth-mon-" + aInName);
 	}
 
 	/**

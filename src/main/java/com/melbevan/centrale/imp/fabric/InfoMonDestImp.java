@@ -51,8 +51,10 @@ extends InfoPinTargetImp {
                         lPortGroup.addChild(lMo);
                     }
                 } else {
-                    // Clearing the selection removes the destination from its parent.
+                    // Clearing the selection removes the destination from its parent, and it is
+                    // no longer new, so the Set Dest wizard that holds it sends nothing.
                     lMo.detachFromParent();
+                    lMo.setStatus(2, false);
                 }
             }
         }

@@ -71,6 +71,12 @@ public class MitCacheHandler
                 {
                     lMo.setClientGenre(lServerMo);
                 }
+                // what was made on the client is the server's object now, with the values the
+                // server holds (e.g. the switch it put a port channel on)
+                if (lMo.getControlStatus().isNew() && lMo.getServerCopy() != null)
+                {
+                    lMo.bringTo(lMo.getServerCopy());
+                }
                 if (lMo.getControlStatus().isDeleted() || lMo.isNewConfig())
                 {
                     lMo.detachFromParent();
