@@ -350,7 +350,8 @@ public class MoMeta
      * org of the Admin trees, shown under Stats Management, opens its threshold policies; an org of the
      * Servers, LAN and SAN trees opens that tab's view of it. Likewise in one table: the Add of Call
      * Home's profiles (2665) and of its policies (2669) each makes its own, as do the Add of SNMP's
-     * traps (36469) and of its users (36473).
+     * traps (36469) and of its users (36473), the Add of an org's policy tables (the Policies trees'
+     * views, the org's pages) its own policies, and the Add of a locale's Orgs (30307) Assign Orgs.
      */
     private static final Map<Integer, Map<Integer, int[]>> TREE_ACTIONS = new HashMap<Integer, Map<Integer, int[]>>();
     static
@@ -376,6 +377,15 @@ public class MoMeta
         {
             TREE_ACTIONS.get(528).put(lTree, new int[] {45908, 45267});
         }
+        int[][] lOrgTables = {{35624, 35657}, {45658, 35657}, {45738, 35657}, {46072, 35657}, {35818, 35819},
+                {45693, 35819}, {45773, 35819}, {46069, 35819}, {4516, 4517}, {46331, 47504}, {46341, 18775},
+                {46321, 21022}};
+        for (int[] lTable : lOrgTables)
+        {
+            TREE_ACTIONS.get(528).put(lTable[0], new int[] {lTable[1]});
+        }
+        TREE_ACTIONS.put(309, new HashMap<Integer, int[]>());
+        TREE_ACTIONS.get(309).put(30307, new int[] {30310});
         // a monitoring session's source tables (its General tab, the sources of its fabric side,
         // one table a kind of source): each one's Add creates a source of its kind on its side
         TREE_ACTIONS.put(962, new HashMap<Integer, int[]>());

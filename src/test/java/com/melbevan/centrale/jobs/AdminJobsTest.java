@@ -277,6 +277,24 @@ public class AdminJobsTest {
 	}
 
 	/**
+	 * G4: a locale's page, its Orgs table's add opens Assign Orgs; the root org dropped on the
+	 * locale, Ok: the server holds the org under the locale.
+	 */
+	@Test
+	public void assignAnOrgFromALocalesOrgsTable() throws Exception {
+		select(tree(367, 384), "sys/user-ext/locale-finance");
+		add(element(NuTable.class, 30307).getButtonPanel());
+		NuWizardControllerUI lWizard = window(NuWizardControllerUI.class);
+		final com.melbevan.centrale.mcore.mo.Mo lRoot = select(element(NuTree.class, 30322), "org-root").getMo();
+		final com.melbevan.centrale.core.NuDesigner lDesigner = element(com.melbevan.centrale.core.NuDesigner.class, 0);
+		onEdt(() -> lDesigner.doDropMos(java.util.Collections.singletonList(lRoot), null));
+		press(lWizard, "Ok");
+		press(optionPane(), "OK");
+		waitUntil("the wizard closed", () -> !lWizard.isShowing());
+		assertEquals("org-root", attribute("sys/user-ext/locale-finance/org-root", "orgDn"));
+	}
+
+	/**
 	 * G5/B2: LDAP Providers shown, Create LDAP Provider; a host name, root and base DN typed in,
 	 * Next, Finish: the provider is on the server with them; the providers table behind shows no
 	 * row and stays clean while the wizard is open, then lists the provider once, clean.
@@ -387,14 +405,14 @@ public class AdminJobsTest {
 	@Test
 	public void addSnmpTrapHostAndUserFromTheirTables() throws Exception {
 		select(tree(367, 396), "sys/svc-ext");
-		add(element(NuTreeTable.class, 36469));
+		add(element(NuTreeTable.class, 36469).getButtonPanel());
 		NuWizardControllerUI lWizard = window(NuWizardControllerUI.class);
 		type(lWizard, 36652, "10.0.6.6");
 		press(lWizard, "Ok");
 		press(optionPane(), "OK");
 		waitUntil("the wizard closed", () -> !lWizard.isShowing());
 		assertNotNull(serverMo("sys/svc-ext/snmp-svc/snmp-trap10.0.6.6"));
-		add(element(NuTreeTable.class, 36473));
+		add(element(NuTreeTable.class, 36473).getButtonPanel());
 		NuWizardControllerUI lUser = window(NuWizardControllerUI.class);
 		type(lUser, 36679, "g6user");
 		type(lUser, 36688, "g6-auth");
@@ -409,9 +427,9 @@ public class AdminJobsTest {
 		deleteAndSave(element(NuTreeTable.class, 36469), "sys/svc-ext/snmp-svc/snmp-trap10.0.6.6");
 	}
 
-	/** Clicks the add button of the table, once it is on. */
-	private static void add(NuTreeTable aInTable) throws Exception {
-		final javax.swing.AbstractButton lAdd = ((com.melbevan.centrale.core.MoActionsButtonPanel) aInTable.getButtonPanel()).getAddButton();
+	/** Clicks the add button of the table's button panel, once it is on. */
+	private static void add(javax.swing.JComponent aInButtonPanel) throws Exception {
+		final javax.swing.AbstractButton lAdd = ((com.melbevan.centrale.core.MoActionsButtonPanel) aInButtonPanel).getAddButton();
 		waitUntil("add enabled", () -> lAdd.isEnabled());
 		javax.swing.SwingUtilities.invokeLater(() -> lAdd.doClick());
 	}

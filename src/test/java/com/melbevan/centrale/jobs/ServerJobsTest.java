@@ -1223,6 +1223,28 @@ public class ServerJobsTest {
 	}
 
 	/**
+	 * E7: Policies, org-root's Scrub Policies, the table's add opens Create Scrub Policy (not
+	 * Create Org); a name, Ok: the server holds the policy under the org.
+	 */
+	@Test
+	public void theScrubPoliciesTablesAddCreatesAScrubPolicy() throws Exception {
+		NuTree lTree = tree(SERVERS_TAB, ALL_TREE);
+		final javax.swing.tree.TreePath lNode = new javax.swing.tree.TreePath(node(lTree, "Scrub Policies").getPath());
+		onEdt(() -> {
+			lTree.setSelectionPath(lNode);
+			return null;
+		});
+		final javax.swing.AbstractButton lAdd = ((com.melbevan.centrale.core.MoActionsButtonPanel) element(NuTable.class, 35818).getButtonPanel()).getAddButton();
+		waitUntil("add enabled", () -> lAdd.isEnabled());
+		SwingUtilities.invokeLater(() -> lAdd.doClick());
+		NuWizardControllerUI lWizard = window(NuWizardControllerUI.class);
+		type(lWizard, 35827, "e7add");
+		press(lWizard, "Ok");
+		press(optionPane(), "OK");
+		assertNotNull(serverMo("org-root/scrub-e7add"));
+	}
+
+	/**
 	 * E1: Create Server Simple with the SAN as the secondary boot on fc0, then VHBA One renamed
 	 * g3late4: the SAN image boots through the vHBA its path names, g3late4.
 	 */
