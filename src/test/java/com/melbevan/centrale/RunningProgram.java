@@ -2,6 +2,7 @@ package com.melbevan.centrale;
 
 import com.melbevan.centrale.core.Element;
 import com.melbevan.centrale.core.ElementUtil;
+import com.melbevan.centrale.core.MoActionsButtonPanel;
 import com.melbevan.centrale.core.NuAction;
 import com.melbevan.centrale.core.NuApp;
 import com.melbevan.centrale.core.NuComboPane;
@@ -47,6 +48,7 @@ import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.BooleanSupplier;
 
 import javax.swing.AbstractButton;
+import javax.swing.JComponent;
 import javax.swing.JDialog;
 import javax.swing.JMenuItem;
 import javax.swing.JOptionPane;
@@ -531,6 +533,13 @@ public final class RunningProgram {
 			lTree.dispatchEvent(new MouseEvent(lTree, MouseEvent.MOUSE_RELEASED, 0, 0, lBounds.x + 5, lBounds.y + 5, 1, false));
 			return null;
 		});
+	}
+
+	/** Clicks the add button of a table's button panel, once it is on. */
+	public static void pressAdd(JComponent aInButtonPanel) throws Exception {
+		final AbstractButton lAdd = ((MoActionsButtonPanel) aInButtonPanel).getAddButton();
+		waitUntil("add enabled", () -> lAdd.isEnabled());
+		SwingUtilities.invokeLater(() -> lAdd.doClick());
 	}
 
 	/** Closes the error shown (a dialog with Close), once it shows. */

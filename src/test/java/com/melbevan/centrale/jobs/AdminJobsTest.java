@@ -283,7 +283,7 @@ public class AdminJobsTest {
 	@Test
 	public void assignAnOrgFromALocalesOrgsTable() throws Exception {
 		select(tree(367, 384), "sys/user-ext/locale-finance");
-		add(element(NuTable.class, 30307).getButtonPanel());
+		pressAdd(element(NuTable.class, 30307).getButtonPanel());
 		NuWizardControllerUI lWizard = window(NuWizardControllerUI.class);
 		final com.melbevan.centrale.mcore.mo.Mo lRoot = select(element(NuTree.class, 30322), "org-root").getMo();
 		final com.melbevan.centrale.core.NuDesigner lDesigner = element(com.melbevan.centrale.core.NuDesigner.class, 0);
@@ -405,14 +405,14 @@ public class AdminJobsTest {
 	@Test
 	public void addSnmpTrapHostAndUserFromTheirTables() throws Exception {
 		select(tree(367, 396), "sys/svc-ext");
-		add(element(NuTreeTable.class, 36469).getButtonPanel());
+		pressAdd(element(NuTreeTable.class, 36469).getButtonPanel());
 		NuWizardControllerUI lWizard = window(NuWizardControllerUI.class);
 		type(lWizard, 36652, "10.0.6.6");
 		press(lWizard, "Ok");
 		press(optionPane(), "OK");
 		waitUntil("the wizard closed", () -> !lWizard.isShowing());
 		assertNotNull(serverMo("sys/svc-ext/snmp-svc/snmp-trap10.0.6.6"));
-		add(element(NuTreeTable.class, 36473).getButtonPanel());
+		pressAdd(element(NuTreeTable.class, 36473).getButtonPanel());
 		NuWizardControllerUI lUser = window(NuWizardControllerUI.class);
 		type(lUser, 36679, "g6user");
 		type(lUser, 36688, "g6-auth");
@@ -425,13 +425,6 @@ public class AdminJobsTest {
 		waitUntil("the wizard closed", () -> !lUser.isShowing());
 		assertEquals("g6-priv", attribute("sys/svc-ext/snmp-svc/snmpv3-user-g6user", "privpwd"));
 		deleteAndSave(element(NuTreeTable.class, 36469), "sys/svc-ext/snmp-svc/snmp-trap10.0.6.6");
-	}
-
-	/** Clicks the add button of the table's button panel, once it is on. */
-	private static void add(javax.swing.JComponent aInButtonPanel) throws Exception {
-		final javax.swing.AbstractButton lAdd = ((com.melbevan.centrale.core.MoActionsButtonPanel) aInButtonPanel).getAddButton();
-		waitUntil("add enabled", () -> lAdd.isEnabled());
-		javax.swing.SwingUtilities.invokeLater(() -> lAdd.doClick());
 	}
 
 	/**
@@ -701,9 +694,7 @@ public class AdminJobsTest {
 	public void addCallHomePolicyFromItsTable() throws Exception {
 		select(tree(367, 396), "call-home");
 		tab(2666);
-		final javax.swing.AbstractButton lAdd = ((com.melbevan.centrale.core.MoActionsButtonPanel) element(NuTable.class, 2669).getButtonPanel()).getAddButton();
-		waitUntil("add enabled", () -> lAdd.isEnabled());
-		javax.swing.SwingUtilities.invokeLater(() -> lAdd.doClick());
+		pressAdd(element(NuTable.class, 2669).getButtonPanel());
 		NuWizardControllerUI lWizard = window(NuWizardControllerUI.class);
 		press(lWizard, "Ok");
 		press(optionPane(), "OK");

@@ -1275,9 +1275,7 @@ public class ServerJobsTest {
 			lTree.setSelectionPath(lNode);
 			return null;
 		});
-		final javax.swing.AbstractButton lAdd = ((com.melbevan.centrale.core.MoActionsButtonPanel) element(NuTable.class, 35818).getButtonPanel()).getAddButton();
-		waitUntil("add enabled", () -> lAdd.isEnabled());
-		SwingUtilities.invokeLater(() -> lAdd.doClick());
+		pressAdd(element(NuTable.class, 35818).getButtonPanel());
 		NuWizardControllerUI lWizard = window(NuWizardControllerUI.class);
 		type(lWizard, 35827, "e7add");
 		press(lWizard, "Ok");
