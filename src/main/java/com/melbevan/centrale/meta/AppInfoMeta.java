@@ -201,6 +201,14 @@ public class AppInfoMeta {
                 return new com.melbevan.centrale.imp.ls.InfoLsPowerImp(aInId, aInMo);
             case 13730:
                 return new com.melbevan.centrale.imp.ls.InfoServerPoolImp(aInId, aInMo);
+            case 10779:
+            case 11669:
+                return new com.melbevan.centrale.imp.ls.InfoChassisIdImp(aInId, aInMo);
+            case 10782:
+            case 11672:
+                return new com.melbevan.centrale.imp.ls.InfoBladeIdImp(aInId, aInMo);
+            case 10785:
+            case 11675:
             case 13736:
                 return new com.melbevan.centrale.imp.ls.InfoMigrationImp(aInId, aInMo);
             case 13776:
@@ -1778,6 +1786,14 @@ public class AppInfoMeta {
             return info(10163, 807, 4945, "LBL_PROVIDER", false);
         case 10166:
             return info(10166, 807, 2947, "LBL_DVS_NAME", true);
+        // Pre-provision a slot, on the profile in Assoc Server and on its binding in the expert
+        // wizard: the chassis and slot that make the binding's pnDn, and its restrictMigration
+        case 10779:
+            return info(10779, 615, null, "LBL_CHASSIS_ID", true);
+        case 10782:
+            return info(10782, 615, null, "LBL_SLOT_ID", true);
+        case 10785:
+            return info(10785, 615, null, "LBL_MIGRATION", true);
         case 10812:
             return info(10812, 615, 3249, "LBL_NAME", true);
         case 10835:
@@ -1810,6 +1826,12 @@ public class AppInfoMeta {
             return picker(aInId, 189, 4372, "LBL_VLAN", 27071, aInId + 2);
         case 11638:
             return info(11638, 616, 3271, "LBL_POWER_STATE", true);
+        case 11669:
+            return info(11669, 618, null, "LBL_CHASSIS_ID", true);
+        case 11672:
+            return info(11672, 618, null, "LBL_SLOT_ID", true);
+        case 11675:
+            return info(11675, 618, null, "LBL_MIGRATION", true);
         case 11698:
             return picker(11698, 615, 3266, "LBL_HOST_FW", null, 11700);
         case 11706:

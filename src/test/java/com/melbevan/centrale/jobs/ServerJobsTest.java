@@ -33,6 +33,7 @@ import com.melbevan.ui.MultipleChoice;
 import java.awt.Component;
 import java.awt.Container;
 import java.awt.Window;
+import java.text.ParseException;
 import java.time.LocalDate;
 import java.time.ZoneId;
 import java.util.Collections;
@@ -46,8 +47,10 @@ import javax.swing.AbstractButton;
 import javax.swing.JCheckBox;
 import javax.swing.JComboBox;
 import javax.swing.JEditorPane;
+import javax.swing.JFormattedTextField;
 import javax.swing.JLabel;
 import javax.swing.JOptionPane;
+import javax.swing.JSpinner;
 import javax.swing.JTextArea;
 import javax.swing.JTextField;
 import javax.swing.SwingUtilities;
@@ -422,6 +425,62 @@ public class ServerJobsTest {
 		final TreePath lServers = new TreePath(node(lTree, "Servers").getPath());
 		SwingUtilities.invokeLater(() -> lTree.setSelectionPath(lServers));
 		press(optionPane(), "Yes");
+	}
+
+	/**
+	 * E3: Pre-provision a slot, on the expert wizard's Server Assignment page and then in Assoc
+	 * Server: the chassis and slot typed (a chassis of 101 and a slot of 9 refused by the fields)
+	 * and Migration make the profile's binding to that slot, which holds no blade; the pool
+	 * requirement given to the profile in between is removed.
+	 */
+	@Test
+	public void preProvisionASlot() throws Exception {
+		menuItem("New", 429);
+		final NuWizardControllerUI lWizard = window(NuWizardControllerUI.class);
+		type(lWizard, 10883, "e3slot");
+		for (int i = 0; i < 6; i++) {
+			press(lWizard, "Next");
+		}
+		waitUntil("the server choices", () -> chooseIn(lWizard, "Pre-provision a slot"));
+		spin(lWizard, 11672, "7");
+		press(lWizard, "Next");
+		press(lWizard, "Finish");
+		press(optionPane(), "OK");
+		final String lProfile = "org-root/ls-e3slot";
+		assertEquals("sys/chassis-1/blade-7", serverMo(lProfile + "/pn").getAttribute("pnDn"));
+		// a server pool with no server, which the profile requires
+		NuTree lPools = tree(289, 294);
+		run(35469, select(lPools, "org-root").getMo(), lPools);
+		NuWizardControllerUI lPool = window(NuWizardControllerUI.class);
+		type(lPool, 35477, "e3empty");
+		press(lPool, "Next");
+		press(lPool, "Finish");
+		press(optionPane(), "OK");
+		NuTree lTree = tree(SERVERS_TAB, ALL_TREE);
+		popup(lTree, select(lTree, lProfile), "Assoc SP Serverpool");
+		NuWizardControllerUI lRequirement = window(NuWizardControllerUI.class);
+		waitUntil("the pools", () -> chooseIn(lRequirement, "e3empty"));
+		press(lRequirement, "Ok");
+		press(optionPane(), "OK");
+		assertEquals("e3empty", serverMo(lProfile + "/pn-req").getAttribute("name"));
+
+		popup(lTree, select(lTree, lProfile), "Assoc Server");
+		NuWizardControllerUI lAssoc = window(NuWizardControllerUI.class);
+		waitUntil("the server choices", () -> chooseIn(lAssoc, "Pre-provision a slot"));
+		spin(lAssoc, 10779, "2");
+		spin(lAssoc, 10779, "101");
+		spin(lAssoc, 10782, "6");
+		spin(lAssoc, 10782, "9");
+		final JCheckBox lMigration = (JCheckBox) ((NuInfo<?>) info(lAssoc, 10785)).getEditor();
+		onEdt(() -> {
+			lMigration.doClick();
+			return null;
+		});
+		press(lAssoc, "Ok");
+		press(optionPane(), "OK");
+		assertEquals("sys/chassis-2/blade-6", serverMo(lProfile + "/pn").getAttribute("pnDn"));
+		assertEquals("yes", serverMo(lProfile + "/pn").getAttribute("restrictMigration"));
+		assertNull(serverMo(lProfile + "/pn-req"));
 	}
 
 	/**
@@ -1105,6 +1164,23 @@ public class ServerJobsTest {
 		select(lTree, "org-root/org-e8nav");
 		final NuInfo<?> lDescr = (NuInfo<?>) info(NuFrameFactory.getFrame(), 45595);
 		waitUntil("the Servers' view of the org", () -> "e8 shown".equals(((JTextComponent) lDescr.getEditor()).getText()));
+	}
+
+	/**
+	 * Types the number into the spinner of the info and leaves the field, as a user does: a number
+	 * out of the spinner's range is refused and the field shows its value again.
+	 */
+	private static void spin(Window aInWindow, int aInInfoId, String aInNumber) throws Exception {
+		final JFormattedTextField lField = ((JSpinner.DefaultEditor) ((JSpinner) ((NuInfo<?>) info(aInWindow, aInInfoId)).getEditor()).getEditor()).getTextField();
+		onEdt(() -> {
+			lField.setText(aInNumber);
+			try {
+				lField.commitEdit();
+			} catch (ParseException lRefused) {
+				lField.setValue(lField.getValue());
+			}
+			return null;
+		});
 	}
 
 	/** Picks the entry (a text, or a constant's name) in the combo of the container that offers it, as a user does. */

@@ -29,8 +29,8 @@ import javax.swing.JComponent;
 import javax.swing.SwingUtilities;
 
 /**
- * Editor with no value of its own. When enabled, committing deletes every 619 child of the bound
- * mo's parent node.
+ * Editor with no value of its own. When enabled, committing deletes every 619 child of the
+ * profile: the bound profile's own, or those of the bound binding's parent node.
  */
 public class PanelSlotPreprovisioningImp extends NuPanel implements Editor,
 		MoCommiter {
@@ -183,8 +183,9 @@ public class PanelSlotPreprovisioningImp extends NuPanel implements Editor,
 			// The mo's mit node must be a CdmeNode, or the cast throws.
 			final CdmeNode lNode = (CdmeNode) lMo.getMitNode();
 
-			final Iterator<Mo> lIt = lNode
-					.getParent()
+			// The requirements sit under the profile: the bound mo itself, or the binding's parent
+			final Iterator<Mo> lIt = (lMo instanceof ServerMo ? lNode : lNode
+					.getParent())
 					.findLocal(619);
 			// The children are copied into a list before any delete, so the iterator is fully read
 			// before the tree changes.

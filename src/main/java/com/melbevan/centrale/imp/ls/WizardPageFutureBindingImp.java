@@ -125,7 +125,7 @@ public class WizardPageFutureBindingImp extends NuWizardPage {
             }
             @Override
             public Object metaGetPropertyValue(int propertyId) {
-                return aInPropMap.get(propertyId);
+                return aInPropMap.get(Prop.lookup(propertyId).getTargetId());
             }
             @Override
             public boolean metaSetPropertyValue(int propertyId, Object aInValue, boolean aInIsForce) {
