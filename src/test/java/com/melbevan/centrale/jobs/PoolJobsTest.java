@@ -67,13 +67,7 @@ public class PoolJobsTest {
 	 * into the pool with >>, Finish, its success message closed.
 	 */
 	private static void createServerPoolWithTheFirstServer(String... aInNames) throws Exception {
-		NuTree lTree = tree(289, 294);
-		run(35469, select(lTree, "org-root").getMo(), lTree);
-		NuWizardControllerUI lWizard = window(NuWizardControllerUI.class);
-		for (String lName : aInNames) {
-			type(lWizard, 35477, lName);
-		}
-		press(lWizard, "Next");
+		NuWizardControllerUI lWizard = createServerPool(aInNames);
 		final AssignPanePnPoolImp lPane = element(AssignPanePnPoolImp.class, 35485);
 		waitUntil("the servers", () -> find(lPane, JTable.class, 0).getRowCount() > 0);
 		onEdt(() -> {
@@ -83,6 +77,18 @@ public class PoolJobsTest {
 		press(lWizard, ">>");
 		press(lWizard, "Finish");
 		press(optionPane(), "OK");
+	}
+
+	/** Create Server Pool under org-root: each name typed in turn, Next; gives the wizard, on its servers page. */
+	static NuWizardControllerUI createServerPool(String... aInNames) throws Exception {
+		NuTree lTree = tree(289, 294);
+		run(35469, select(lTree, "org-root").getMo(), lTree);
+		NuWizardControllerUI lWizard = window(NuWizardControllerUI.class);
+		for (String lName : aInNames) {
+			type(lWizard, 35477, lName);
+		}
+		press(lWizard, "Next");
+		return lWizard;
 	}
 
 	/**

@@ -449,11 +449,7 @@ public class ServerJobsTest {
 		final String lProfile = "org-root/ls-e3slot";
 		assertEquals("sys/chassis-1/blade-7", serverMo(lProfile + "/pn").getAttribute("pnDn"));
 		// a server pool with no server, which the profile requires
-		NuTree lPools = tree(289, 294);
-		run(35469, select(lPools, "org-root").getMo(), lPools);
-		NuWizardControllerUI lPool = window(NuWizardControllerUI.class);
-		type(lPool, 35477, "e3empty");
-		press(lPool, "Next");
+		NuWizardControllerUI lPool = PoolJobsTest.createServerPool("e3empty");
 		press(lPool, "Finish");
 		press(optionPane(), "OK");
 		NuTree lTree = tree(SERVERS_TAB, ALL_TREE);
@@ -1346,7 +1342,7 @@ public class ServerJobsTest {
 	@Test
 	public void theScrubPoliciesTablesAddCreatesAScrubPolicy() throws Exception {
 		NuTree lTree = tree(SERVERS_TAB, ALL_TREE);
-		final javax.swing.tree.TreePath lNode = new javax.swing.tree.TreePath(node(lTree, "Scrub Policies").getPath());
+		final TreePath lNode = new TreePath(node(lTree, "Scrub Policies").getPath());
 		onEdt(() -> {
 			lTree.setSelectionPath(lNode);
 			return null;

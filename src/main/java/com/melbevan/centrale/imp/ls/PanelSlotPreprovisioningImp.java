@@ -184,8 +184,7 @@ public class PanelSlotPreprovisioningImp extends NuPanel implements Editor,
 			final CdmeNode lNode = (CdmeNode) lMo.getMitNode();
 
 			// The requirements sit under the profile: the bound mo itself, or the binding's parent
-			final Iterator<Mo> lIt = (lMo instanceof ServerMo ? lNode : lNode
-					.getParent())
+			final Iterator<Mo> lIt = (lMo instanceof ServerMo ? lNode : lNode.getParent())
 					.findLocal(619);
 			// The children are copied into a list before any delete, so the iterator is fully read
 			// before the tree changes.
