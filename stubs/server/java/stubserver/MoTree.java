@@ -702,8 +702,10 @@ final class MoTree {
 	/**
 	 * Associates the service profile that holds the binding with the server the binding names, or
 	 * with the first available server of the pool a requirement names (by name, in the profile's
-	 * org or the nearest one above it; the pool member's poolableDn); deleting the binding
-	 * disassociates them.
+	 * org or the nearest one above it; the pool member's poolableDn), when that server is free; a
+	 * slot with no server, or a server that serves another profile, leaves the binding kept and
+	 * the profile unassociated. The server the profile was associated with is released when the
+	 * binding names another one or is deleted.
 	 */
 	private void bind(Xml aInBinding, boolean aInDeleted, List<Xml> aOutChanges) {
 		Xml lServer = byDn.get(parentDn(aInBinding.get("dn")));
@@ -727,13 +729,21 @@ final class MoTree {
 			}
 		}
 		Xml lBlade = lPnDn == null ? null : byDn.get(lPnDn);
-		if (lServer == null || lBlade == null) {
+		if (lServer == null) {
 			return;
 		}
-		update(lServer, aOutChanges, "pnDn", aInDeleted ? "" : lPnDn, "assocState", aInDeleted ? "unassociated" : "associated",
-				"assignState", aInDeleted ? "unassigned" : "assigned");
-		update(lBlade, aOutChanges, "association", aInDeleted ? "none" : "associated", "assignedToDn",
-				aInDeleted ? "" : lServer.get("dn"), "availability", aInDeleted ? "available" : "unavailable");
+		boolean lAssociated = !aInDeleted && lBlade != null
+				&& ("available".equals(lBlade.get("availability")) || lServer.get("dn").equals(lBlade.get("assignedToDn")));
+		// the profile's empty pnDn names no server (not the root, whose dn is empty)
+		Xml lFormer = "".equals(lServer.get("pnDn")) ? null : byDn.get(String.valueOf(lServer.get("pnDn")));
+		if (lFormer != null && !(lAssociated && lFormer == lBlade)) {
+			update(lFormer, aOutChanges, "association", "none", "assignedToDn", "", "availability", "available");
+		}
+		update(lServer, aOutChanges, "pnDn", lAssociated ? lPnDn : "", "assocState", lAssociated ? "associated" : "unassociated",
+				"assignState", lAssociated ? "assigned" : "unassigned");
+		if (lAssociated) {
+			update(lBlade, aOutChanges, "association", "associated", "assignedToDn", lServer.get("dn"), "availability", "unavailable");
+		}
 	}
 
 	/** A copy of the subtree under a new dn, added to the tree; created events for each object. */

@@ -380,8 +380,8 @@ public class ServerJobsTest {
 	}
 
 	/**
-	 * E3: Assoc Server picks an available blade for a profile; Disassoc Server, confirmed,
-	 * releases it again.
+	 * E3: Assoc Server picks an available blade for a profile; another server picked frees that
+	 * blade; Disassoc Server, confirmed, releases the profile again.
 	 */
 	@Test
 	public void associateAndDisassociate() throws Exception {
@@ -399,6 +399,18 @@ public class ServerJobsTest {
 		// the profile's open pane follows the server's event
 		final Mo lShown = element(NafDockedExternalPane.class, 0).getMo(null);
 		waitUntil("the pane showing the blade", () -> "sys/chassis-1/blade-2".equals(property(lShown, "pnDn")));
+
+		popup(lTree, select(lTree, lProfile), "Assoc Server");
+		NuWizardControllerUI lRebind = window(NuWizardControllerUI.class);
+		waitUntil("the server choices", () -> chooseIn(lRebind, "Select existing Server"));
+		tick((NuTable) info(lRebind, 10728), "sys/rack-unit-1", 0);
+		press(lRebind, "Ok");
+		press(optionPane(), "OK");
+		assertEquals("sys/rack-unit-1", serverMo(lProfile).getAttribute("pnDn"));
+		org.w3c.dom.Element lFormer = serverMo("sys/chassis-1/blade-2");
+		assertEquals("none", lFormer.getAttribute("association"));
+		assertEquals("", lFormer.getAttribute("assignedToDn"));
+		assertEquals("available", lFormer.getAttribute("availability"));
 
 		popup(lTree, select(lTree, lProfile), "Disassoc Server");
 		press(optionPane(), "Yes");
@@ -430,8 +442,9 @@ public class ServerJobsTest {
 	/**
 	 * E3: Pre-provision a slot, on the expert wizard's Server Assignment page and then in Assoc
 	 * Server: the chassis and slot typed (a chassis of 101 and a slot of 9 refused by the fields)
-	 * and Migration make the profile's binding to that slot, which holds no blade; the pool
-	 * requirement given to the profile in between is removed.
+	 * and Migration make the profile's binding to that slot; slot 1/4, whose blade serves db1,
+	 * leaves the profile unassociated and db1 its blade; the pool requirement given to the profile
+	 * in between is removed.
 	 */
 	@Test
 	public void preProvisionASlot() throws Exception {
@@ -442,12 +455,14 @@ public class ServerJobsTest {
 			press(lWizard, "Next");
 		}
 		waitUntil("the server choices", () -> chooseIn(lWizard, "Pre-provision a slot"));
-		spin(lWizard, 11672, "7");
+		spin(lWizard, 11672, "4");
 		press(lWizard, "Next");
 		press(lWizard, "Finish");
 		press(optionPane(), "OK");
 		final String lProfile = "org-root/ls-e3slot";
-		assertEquals("sys/chassis-1/blade-7", serverMo(lProfile + "/pn").getAttribute("pnDn"));
+		assertEquals("sys/chassis-1/blade-4", serverMo(lProfile + "/pn").getAttribute("pnDn"));
+		assertEquals("unassociated", serverMo(lProfile).getAttribute("assocState"));
+		assertEquals("org-root/ls-db1", serverMo("sys/chassis-1/blade-4").getAttribute("assignedToDn"));
 		// a server pool with no server, which the profile requires
 		NuWizardControllerUI lPool = PoolJobsTest.createServerPool("e3empty");
 		press(lPool, "Finish");
