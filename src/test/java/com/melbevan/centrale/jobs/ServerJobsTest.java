@@ -333,6 +333,42 @@ public class ServerJobsTest {
 	}
 
 	/**
+	 * E2, E4: a profile made in the simple wizard and bound to the default pool (the Assoc SP
+	 * Serverpool wizard's close drops the org's copy), then Create Bulk From Tmpl on web-template:
+	 * the profile's Network tab still lists its two vNICs; Disassoc Server releases the blade.
+	 */
+	@Test
+	public void aProfilesVnicsStayListedAfterAPoolAssociationAndABulk() throws Exception {
+		menuItem("New", 426);
+		NuWizardControllerUI lWizard = window(NuWizardControllerUI.class);
+		type(lWizard, 14335, "e4kept");
+		press(lWizard, "Ok");
+		press(optionPane(), "OK");
+		final String lProfile = "org-root/ls-e4kept";
+		NuTree lTree = tree(SERVERS_TAB, ALL_TREE);
+		popup(lTree, select(lTree, lProfile), "Assoc SP Serverpool");
+		NuWizardControllerUI lPool = window(NuWizardControllerUI.class);
+		waitUntil("the pools", () -> chooseIn(lPool, "default"));
+		press(lPool, "Ok");
+		press(optionPane(), "OK");
+		waitUntil("the requirement", () -> CdmeMit.getInstance().find(lProfile + "/pn-req", false, 0) != null);
+		run(14837, select(lTree, "org-root/ls-web-template").getMo(), lTree);
+		NuWizardControllerUI lBulk = window(NuWizardControllerUI.class);
+		type(lBulk, 14845, "e4bulk");
+		type(lBulk, 14848, "1");
+		press(lBulk, "Ok");
+		press(optionPane(), "OK");
+		select(lTree, lProfile);
+		tab(13103);
+		final NuTable lVnics = element(NuTable.class, 13191);
+		waitUntil("eth0 and eth1 listed", () -> lVnics.getModel().getRowCount() == 2);
+
+		popup(lTree, select(lTree, lProfile), "Disassoc Server");
+		press(optionPane(), "Yes");
+		waitUntil("the profile released", () -> serverAttribute(lProfile, "pnDn").isEmpty());
+	}
+
+	/**
 	 * E2: a template's Storage tab builds its local disk policy box as a profile's is built: with
 	 * no policy named, the box shows its "no disc policy" part, not the named one; its Actions
 	 * show their links.

@@ -66,7 +66,9 @@ public class WizardCreateServersFromGivenTemplateImp extends NuWizard {
         Cursor lOldCursor = getControllerUI().getCursor();
         NuFrameFactory.getFacade().getRootPane().setCursor(Cursor.getPredefinedCursor(Cursor.WAIT_CURSOR));
         setCursor(new Cursor(Cursor.WAIT_CURSOR));
-        Mo lParent = CdmeMit.getInstance().getCreateClientCopy(null, NamingUtils.dnGetParent(aInMo.getDn()), true, 0, 1);
+        // The org's copy alone, as NuWizard makes a default parent's: a copy made here of a
+        // profile under it would hold none of the profile's children, and its page would reuse it.
+        Mo lParent = CdmeMit.getInstance().getCreateClientCopy(null, NamingUtils.dnGetParent(aInMo.getDn()), true, 0, 0);
         // A null lookup result is still wrapped, so parentMo is never null itself, though its
         // referent can be.
         this.parentMo = lParent == null ? new WeakReference<Mo>(null) : new WeakReference<Mo>(lParent);
