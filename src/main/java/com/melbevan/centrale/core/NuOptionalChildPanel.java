@@ -407,8 +407,10 @@ public class NuOptionalChildPanel extends JXPanel implements Element, MoAddRemov
     		setMo(aInContext, lMo);
     		EventHandler.getExternalEventHandler().registerId(10, this, mo.getClassId());
    		}
-    	// Default sets us to selected.
-    	((AbstractButton) component).setSelected(true);
+    	// Default sets us to selected, with a Mo to show: a panel reset with none (e.g. a wizard's
+    	// object leaving the client tree as the server answers) makes no child the user declined.
+    	if (mo != null)
+    		((AbstractButton) component).setSelected(true);
 
     	// Update selected state, if lManaged objects has been updated. If it wasn't, then we are in the process of creating and will be in selected state (refresh will fix that for us) 
     	if (aInManagedObjects != lManagedObjects)
@@ -447,7 +449,8 @@ public class NuOptionalChildPanel extends JXPanel implements Element, MoAddRemov
 	   		NuRadioButtonInfo.addToButtonGroup(this, (AbstractButton) component);
 	   	}
 	   	// Set initial state. After adding to button group, as this might make the button group select the first button by default.
-    	if (!((AbstractButton)component).isSelected())
+    	// Once: a panel reset (init and postInit again) keeps the state the user chose.
+    	if (initialValue == null && !((AbstractButton)component).isSelected())
     	{
 	    	((AbstractButton)component).setSelected(meta.isSelected());
 	    	// Children and the Mo follow the meta default or an already attached Mo. The button

@@ -12,6 +12,7 @@ import com.melbevan.centrale.core.NuExternalPaneFrame;
 import com.melbevan.centrale.core.NuFrameFactory;
 import com.melbevan.centrale.core.NuHyperlink;
 import com.melbevan.centrale.core.NuInfo;
+import com.melbevan.centrale.core.NuOptionalChildPanel;
 import com.melbevan.centrale.core.NuPanel;
 import com.melbevan.centrale.core.NuTable;
 import com.melbevan.centrale.core.NuTextInfo;
@@ -161,6 +162,38 @@ public class ServerJobsTest {
 		press(lWizard, "Ok");
 		press(optionPane(), "OK");
 		assertEquals("1", serverMo("org-root/ls-e1sans/boot-policy/storage").getAttribute("order"));
+	}
+
+	/**
+	 * E1: Create Server Simple with VNIC One unticked: the server holds eth1 alone; leaving the
+	 * org's page for the profile asks about no changes, and its Network tab lists eth1 alone with
+	 * Save Changes off (the wizard's panels, reset as the server's answer takes the new profile
+	 * from the client tree, make no eth0 again).
+	 */
+	@Test
+	public void aVnicUntickedInTheSimpleWizardIsNotMade() throws Exception {
+		select(tree(SERVERS_TAB, ALL_TREE), "org-root");
+		menuItem("New", 426);
+		NuWizardControllerUI lWizard = window(NuWizardControllerUI.class);
+		type(lWizard, 14335, "e1onenic");
+		final NuOptionalChildPanel lVnicOne = find(lWizard, NuOptionalChildPanel.class, 14347);
+		onEdt(() -> {
+			((AbstractButton) lVnicOne.getTitleComponent()).doClick();
+			return null;
+		});
+		press(lWizard, "Ok");
+		// the success message read, as a user does, while the server's events come in
+		Window lMessage = optionPane();
+		waitUntil("the profile's event", () -> CdmeMit.getInstance().find("org-root/ls-e1onenic", true, 0) != null);
+		press(lMessage, "OK");
+		assertNull(serverMo("org-root/ls-e1onenic/ether-eth0"));
+		assertNotNull(serverMo("org-root/ls-e1onenic/ether-eth1"));
+		select(tree(SERVERS_TAB, ALL_TREE), "org-root/ls-e1onenic");
+		tab(13103);
+		final NuTable lVnics = element(NuTable.class, 13191);
+		waitForRow(lVnics, "org-root/ls-e1onenic/ether-eth1");
+		assertEquals(1, (int) onEdt(() -> lVnics.getRowCount()));
+		assertFalse(onEdt(() -> button(NuFrameFactory.getFrame(), "Save Changes").isEnabled()));
 	}
 
 	/**
