@@ -407,9 +407,9 @@ public class NuOptionalChildPanel extends JXPanel implements Element, MoAddRemov
     		setMo(aInContext, lMo);
     		EventHandler.getExternalEventHandler().registerId(10, this, mo.getClassId());
    		}
-    	// Default sets us to selected, with a Mo to show: a panel reset with none (e.g. a wizard's
-    	// object leaving the client tree as the server answers) makes no child the user declined.
-    	if (mo != null)
+    	// Default sets us to selected; a panel reset with no Mo to show (e.g. a wizard's object
+    	// leaving the client tree as the server answers) keeps the state the user chose.
+    	if (mo != null || initialValue == null)
     		((AbstractButton) component).setSelected(true);
 
     	// Update selected state, if lManaged objects has been updated. If it wasn't, then we are in the process of creating and will be in selected state (refresh will fix that for us) 
