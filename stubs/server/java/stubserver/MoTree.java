@@ -705,7 +705,7 @@ final class MoTree {
 	 * org or the nearest one above it; the pool member's poolableDn), when that server is free; a
 	 * slot with no server, or a server that serves another profile, leaves the binding kept and
 	 * the profile unassociated. The server the profile was associated with is released when the
-	 * binding names another one or is deleted.
+	 * binding names another one, or when the binding or requirement that holds it is deleted.
 	 */
 	private void bind(Xml aInBinding, boolean aInDeleted, List<Xml> aOutChanges) {
 		Xml lServer = byDn.get(parentDn(aInBinding.get("dn")));
@@ -729,7 +729,8 @@ final class MoTree {
 			}
 		}
 		Xml lBlade = lPnDn == null ? null : byDn.get(lPnDn);
-		if (lServer == null) {
+		// a binding or requirement deleted that does not hold the profile's server changes nothing
+		if (lServer == null || aInDeleted && !String.valueOf(lPnDn).equals(lServer.get("pnDn"))) {
 			return;
 		}
 		boolean lAssociated = !aInDeleted && lBlade != null

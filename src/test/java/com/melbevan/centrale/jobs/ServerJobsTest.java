@@ -368,7 +368,8 @@ public class ServerJobsTest {
 	/**
 	 * E2, E4: a profile made in the simple wizard and bound to the default pool (the Assoc SP
 	 * Serverpool wizard's close drops the org's copy), then Create Bulk From Tmpl on web-template:
-	 * the profile's Network tab still lists its two vNICs; Disassoc Server releases the blade.
+	 * the profile's Network tab still lists its two vNICs; Assoc Server, Select existing Server
+	 * binds it to another server in place of the pool; Disassoc Server releases it.
 	 */
 	@Test
 	public void aProfilesVnicsStayListedAfterAPoolAssociationAndABulk() throws Exception {
@@ -396,6 +397,10 @@ public class ServerJobsTest {
 		final NuTable lVnics = element(NuTable.class, 13191);
 		waitUntil("eth0 and eth1 listed", () -> lVnics.getModel().getRowCount() == 2);
 
+		associateWith(lTree, lProfile, "sys/rack-unit-1");
+		// the binding made and the pool requirement deleted: the profile keeps the new server
+		assertEquals("sys/rack-unit-1", serverMo(lProfile).getAttribute("pnDn"));
+		assertEquals("associated", serverMo(lProfile).getAttribute("assocState"));
 		popup(lTree, select(lTree, lProfile), "Disassoc Server");
 		press(optionPane(), "Yes");
 		waitUntil("the profile released", () -> serverAttribute(lProfile, "pnDn").isEmpty());
@@ -469,12 +474,7 @@ public class ServerJobsTest {
 		final Mo lShown = element(NafDockedExternalPane.class, 0).getMo(null);
 		waitUntil("the pane showing the blade", () -> "sys/chassis-1/blade-2".equals(property(lShown, "pnDn")));
 
-		popup(lTree, select(lTree, lProfile), "Assoc Server");
-		NuWizardControllerUI lRebind = window(NuWizardControllerUI.class);
-		waitUntil("the server choices", () -> chooseIn(lRebind, "Select existing Server"));
-		tick((NuTable) info(lRebind, 10728), "sys/rack-unit-1", 0);
-		press(lRebind, "Ok");
-		press(optionPane(), "OK");
+		associateWith(lTree, lProfile, "sys/rack-unit-1");
 		assertEquals("sys/rack-unit-1", serverMo(lProfile).getAttribute("pnDn"));
 		org.w3c.dom.Element lFormer = serverMo("sys/chassis-1/blade-2");
 		assertEquals("none", lFormer.getAttribute("association"));
@@ -484,6 +484,16 @@ public class ServerJobsTest {
 		popup(lTree, select(lTree, lProfile), "Disassoc Server");
 		press(optionPane(), "Yes");
 		waitUntil("the profile released", () -> serverAttribute(lProfile, "pnDn").isEmpty());
+	}
+
+	/** Assoc Server on the profile, Select existing Server, the server ticked, Ok, its message closed. */
+	private static void associateWith(NuTree aInTree, String aInProfile, String aInServer) throws Exception {
+		popup(aInTree, select(aInTree, aInProfile), "Assoc Server");
+		NuWizardControllerUI lWizard = window(NuWizardControllerUI.class);
+		waitUntil("the server choices", () -> chooseIn(lWizard, "Select existing Server"));
+		tick((NuTable) info(lWizard, 10728), aInServer, 0);
+		press(lWizard, "Ok");
+		press(optionPane(), "OK");
 	}
 
 	/**
