@@ -3641,6 +3641,9 @@ public static final int PANEL_com_melbevan_centrale_admin_UI_PANEL_ALL_NAV_ALL_N
 		case 30610: // PANEL_com_melbevan_centrale_pki_UI_PANEL_KEY_RING_PROPERTIES_KEY_RING_KEY_RING_TAB1_GENERAL_TOP_CENTER_SERV_PROP_GEN_TTL_CERT_CERTIFICATE
 			lPanel = new com.melbevan.centrale.imp.pki.PanelCertificateImp();
 			break;
+		case 31312: // the port profile step of the Configure VN-Link wizard (vm:configVNLink:wizard:p3:step3)
+			lPanel = new com.melbevan.centrale.imp.vm.PanelStep3Imp();
+			break;
 		case 36050:
 			lPanel = new com.melbevan.centrale.imp.compute.PanelResolutionImp();
 			break;

@@ -955,8 +955,9 @@ public class NetworkJobsTest {
 	}
 
 	/**
-	 * H1: Configure VN-Link makes the vCenter provider named as typed, on the host typed, with its
-	 * port profile's client named as typed.
+	 * H1: Configure VN-Link makes the vCenter provider named as typed, on the host typed, and its
+	 * port profile, with the client named as typed, under the LAN's port profiles, where Create
+	 * Port Profile makes them.
 	 */
 	@Test
 	public void configureVNLinkKeepsTheNamesTyped() throws Exception {
@@ -977,7 +978,7 @@ public class NetworkJobsTest {
 		press(optionPane(), "OK");
 		waitUntil("the wizard closed", () -> !lWizard.isShowing());
 		assertEquals("vn.lab", serverMo("sys/extvm-mgmt/vm-h1vn").getAttribute("host"));
-		assertEquals("h1vnpc", ((org.w3c.dom.Element) server("configResolveDn", "dn", "sys/extvm-mgmt/vm-h1vn/profiles/vnic-h1vnpp",
+		assertEquals("h1vnpc", ((org.w3c.dom.Element) server("configResolveDn", "dn", "fabric/lan/profiles/vnic-h1vnpp",
 				"inHierarchical", "true").getElementsByTagName("vmVnicProfCl").item(0)).getAttribute("name"));
 	}
 
