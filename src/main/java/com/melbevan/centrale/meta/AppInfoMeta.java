@@ -429,6 +429,8 @@ public class AppInfoMeta {
             case 22285:
             case 22313:
             case 22321:
+            case 22350:
+            case 22358:
                 return new com.melbevan.centrale.imp.fabric.InfoPinTargetImp(aInId, aInMo);
             case 22422:
                 return new com.melbevan.centrale.imp.fabric.InfoAdSpeedGrayoutPcImp(aInId, aInMo);
@@ -2836,6 +2838,10 @@ public class AppInfoMeta {
             return picker(22313, 96, 293, "LBL_TARGET", 26809, null);
         case 22321:
             return picker(22321, 96, 293, "LBL_TARGET", 26819, null);
+        case 22350:
+            return picker(22350, 96, 293, "LBL_TARGET", 26809, null);
+        case 22358:
+            return picker(22358, 96, 293, "LBL_TARGET", 26819, null);
         case 22377:
             return info(22377, 119, 287, "LBL_OPER_STATE", false);
         case 22380:

@@ -200,6 +200,33 @@ public class NetworkJobsTest {
 	}
 
 	/**
+	 * D2's SAN pin group page: a group made with targets on A and B, opened from the tree, shows
+	 * B's target; another of B's ports picked there, Save Changes: the server holds it.
+	 */
+	@Test
+	public void aSanPinGroupsPageShowsAndSavesItsTarget() throws Exception {
+		NuTree lTree = tree(340, 348);
+		popup(lTree, node(lTree, "SAN Pin Groups"), "Create SAN Pin Group");
+		NuWizardControllerUI lWizard = window(NuWizardControllerUI.class);
+		type(lWizard, 22299, "d2sanpage");
+		press(lWizard, "Switch A");
+		press(lWizard, "Switch B");
+		pickFrom(lWizard, 22313, "fabric/san/A/phys-slot-2-port-1");
+		pickFrom(lWizard, 22321, "fabric/san/B/phys-slot-2-port-1");
+		press(lWizard, "Ok");
+		press(optionPane(), "OK");
+		waitUntil("the wizard closed", () -> !lWizard.isShowing());
+		select(lTree, "fabric/san/san-pin-group-d2sanpage");
+		final java.awt.Window lFrame = com.melbevan.centrale.core.NuFrameFactory.getFrame();
+		final NuInfo<?> lTarget = (NuInfo<?>) info(lFrame, 22358);
+		waitUntil("B's target shown", () -> "fabric/san/B/phys-slot-2-port-1".equals(lTarget.getValue()));
+		pickFrom(lFrame, 22358, "fabric/san/B/phys-slot-2-port-2");
+		press(lFrame, "Save Changes");
+		press(optionPane(), "OK");
+		assertEquals("fabric/san/B/phys-slot-2-port-2", serverMo("fabric/san/san-pin-group-d2sanpage/target-B").getAttribute("epDn"));
+	}
+
+	/**
 	 * D2 from the LAN Manager (right-click on the LAN cloud, fabric B shown under it): Create Eth PC
 	 * offers each fabric; for B the wizard lists B's ports only, in tables of full height; the port
 	 * moved in (B's server port 4, no other test's) leaves no empty row; Finish: the port channel and
