@@ -2838,6 +2838,10 @@ public class AppInfoMeta {
             return picker(22313, 96, 293, "LBL_TARGET", 26809, null);
         case 22321:
             return picker(22321, 96, 293, "LBL_TARGET", 26819, null);
+        case 22336:
+            return info(22336, 95, 4307, "LBL_NAME", true);
+        case 22339:
+            return info(22339, 95, 3694, "LBL_DESCR", true);
         case 22350:
             return picker(22350, 96, 293, "LBL_TARGET", 26809, null);
         case 22358:
