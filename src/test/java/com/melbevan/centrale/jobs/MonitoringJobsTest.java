@@ -7,6 +7,7 @@ import com.melbevan.centrale.core.NuExternalPaneFrame;
 import com.melbevan.centrale.core.NuFrameFactory;
 import com.melbevan.centrale.core.NuInfo;
 import com.melbevan.centrale.core.NuOptionalChildPanel;
+import com.melbevan.centrale.core.NuPanel;
 import com.melbevan.centrale.core.NuTab;
 import com.melbevan.centrale.core.NuTable;
 import com.melbevan.centrale.core.NuTree;
@@ -21,6 +22,7 @@ import com.melbevan.centrale.mcore.meta.Const;
 import com.melbevan.centrale.mcore.mo.MoHolder;
 
 import java.awt.Component;
+import java.awt.Rectangle;
 import java.awt.Window;
 import java.awt.event.MouseEvent;
 import java.io.File;
@@ -155,10 +157,50 @@ public class MonitoringJobsTest {
 	 */
 	@Test
 	public void createAThresholdPolicyWithADefinition() throws Exception {
+		org.w3c.dom.Element lDef = serverMo(makeA64BitDefinition("f3def"));
+		assertEquals("statsThr64Definition", lDef.getTagName());
+		assertEquals("50", lDef.getAttribute("normalValue"));
+		org.w3c.dom.Element lValue = serverMo(lDef.getAttribute("dn") + "/aboveNormal-critical");
+		assertEquals("100", lValue.getAttribute("escalating"));
+		assertEquals("90", lValue.getAttribute("deescalating"));
+	}
+
+	/**
+	 * F3: a 64-bit definition opened from the tree: its critical-above value changed, Minor above
+	 * ticked with its two values typed, Save Changes: the server holds the values typed.
+	 */
+	@Test
+	public void changeA64BitDefinitionsValues() throws Exception {
+		final String lDef = makeA64BitDefinition("f3values");
+		select(tree(367, 399), lDef);
+		final Window lFrame = NuFrameFactory.getFrame();
+		final NuInfo<?> lCritical = (NuInfo<?>) info(lFrame, 37696);
+		waitUntil("the definition shown", () -> "100".equals(((JTextComponent) lCritical.getEditor()).getText()));
+		type(lFrame, 37696, "101");
+		onEdt(() -> {
+			find(lFrame, NuOptionalChildPanel.class, 37707).setSelected(true);
+			return null;
+		});
+		type(lFrame, 37710, "75");
+		type(lFrame, 37712, "72");
+		press(lFrame, "Save Changes");
+		press(optionPane(), "OK");
+		waitUntil("the values saved", () -> !button(lFrame, "Save Changes").isEnabled());
+		assertEquals("101", serverMo(lDef + "/aboveNormal-critical").getAttribute("escalating"));
+		org.w3c.dom.Element lMinor = serverMo(lDef + "/aboveNormal-minor");
+		assertEquals("75", lMinor.getAttribute("escalating"));
+		assertEquals("72", lMinor.getAttribute("deescalating"));
+	}
+
+	/**
+	 * A new threshold policy with the class adaptorEthPortStats and a definition, its normal value
+	 * 50 and its critical-above values 100 and 90, made in the wizards; gives the definition's dn.
+	 */
+	static String makeA64BitDefinition(String aInPolicy) throws Exception {
 		final NuTree lTree = tree(367, 399);
 		popup(lTree, select(lTree, "org-root"), "Create Threshold Policy");
 		Window lPolicy = window(NuWizardControllerUI.class);
-		type(lPolicy, 37291, "f3def");
+		type(lPolicy, 37291, aInPolicy);
 		press(lPolicy, "Next");
 		press(lPolicy, "Add");
 		Window lClass = windowWith(lPolicy, 37359);
@@ -176,12 +218,8 @@ public class MonitoringJobsTest {
 		press(lClass, "Finish");
 		press(lPolicy, "Finish");
 		press(optionPane(), "OK");
-		org.w3c.dom.Element lDef = serverMo("org-root/thr-policy-f3def/adaptorEthPortStats/adaptorEthPortStatstotalPacketsDelta");
-		assertEquals("statsThr64Definition", lDef.getTagName());
-		assertEquals("50", lDef.getAttribute("normalValue"));
-		org.w3c.dom.Element lValue = serverMo(lDef.getAttribute("dn") + "/aboveNormal-critical");
-		assertEquals("100", lValue.getAttribute("escalating"));
-		assertEquals("90", lValue.getAttribute("deescalating"));
+		waitUntil("the wizard closed", () -> !lPolicy.isShowing());
+		return "org-root/thr-policy-" + aInPolicy + "/adaptorEthPortStats/adaptorEthPortStatstotalPacketsDelta";
 	}
 
 	/**
@@ -280,6 +318,42 @@ public class MonitoringJobsTest {
 	}
 
 	/**
+	 * F3: Equipment, chassis-1, Stats: a row clicked turns Collection Policy on, which opens the
+	 * chassis domain's policy; a new collection interval, Ok: the server's policy has it.
+	 */
+	@Test
+	public void changeAChassisCollectionPolicy() throws Exception {
+		select(tree(230, 235), "sys/chassis-1");
+		final NuPanel lContent = content();
+		waitUntil("the stats tab", () -> find(lContent, NuStatsTreeTable.class, 0) != null);
+		final NuStatsTreeTable lStats = find(lContent, NuStatsTreeTable.class, 0);
+		onEdt(() -> {
+			showTab(lStats);
+			return null;
+		});
+		waitUntil("the stats", () -> lStats.getRowCount() > 0);
+		onEdt(() -> {
+			Rectangle lCell = lStats.getCellRect(0, 0, true);
+			lStats.dispatchEvent(new MouseEvent(lStats, MouseEvent.MOUSE_CLICKED, 0, 0, lCell.x + 5, lCell.y + 5, 1, false));
+			return null;
+		});
+		press(NuFrameFactory.getFrame(), "Collection Policy");
+		Window lPolicy = window(NuExternalPaneFrame.class);
+		final JComboBox<?> lInterval = (JComboBox<?>) ((NuInfo<?>) info(lPolicy, 37150)).getEditor();
+		onEdt(() -> {
+			for (int i = 0; i < lInterval.getItemCount(); i++) {
+				if ("5minutes".equals(((Const) lInterval.getItemAt(i)).getName())) {
+					lInterval.setSelectedIndex(i);
+				}
+			}
+			return null;
+		});
+		press(lPolicy, "Ok");
+		waitUntil("the policy closed", () -> !lPolicy.isShowing());
+		assertEquals("5minutes", serverMo("stats/coll-policy-chassis").getAttribute("collectionInterval"));
+	}
+
+	/**
 	 * F4: Admin, All, Download Create Tech Support into a folder, for a rack server, Ok, kept on
 	 * the switch: the server makes the file of the option chosen and the program saves it in the
 	 * folder.
@@ -318,14 +392,19 @@ public class MonitoringJobsTest {
 		waitUntil("the chart tab", () -> find(NuFrameFactory.getFrame(), NuChartTab.class, 0) != null);
 		final NuChartTab lChart = find(NuFrameFactory.getFrame(), NuChartTab.class, 0);
 		onEdt(() -> {
-			for (Component lTab = lChart; lTab != null; lTab = lTab.getParent()) {
-				if (lTab.getParent() instanceof JTabbedPane) {
-					((JTabbedPane) lTab.getParent()).setSelectedComponent(lTab);
-				}
-			}
+			showTab(lChart);
 			return null;
 		});
 		return lChart;
+	}
+
+	/** Shows the tabs the component is in, as clicks on them do; on the event thread. */
+	static void showTab(Component aInIn) {
+		for (Component lTab = aInIn; lTab != null; lTab = lTab.getParent()) {
+			if (lTab.getParent() instanceof JTabbedPane) {
+				((JTabbedPane) lTab.getParent()).setSelectedComponent(lTab);
+			}
+		}
 	}
 
 	/** The root of Admin's Faults, Events and Audit Log tree selected: its tabs show. */

@@ -3,7 +3,7 @@ package com.melbevan.centrale.imp.stats;
 import com.melbevan.centrale.core.NuTextInfo;
 import com.melbevan.centrale.core.log4j.Report;
 import com.melbevan.centrale.core.utils.I18N;
-import com.melbevan.centrale.def.stats.ThrFloatDefinitionMo;
+import com.melbevan.centrale.def.stats.ThresholdDefinitionMo;
 import com.melbevan.centrale.mcore.mo.Mo;
 import com.melbevan.centrale.meta.NgenType;
 
@@ -26,8 +26,8 @@ public class InfoLBL_ESCALATINGImp extends NuTextInfo {
 	public boolean isEditorValid() {
 
 		Mo aInMo = getMo(null);
-		// The parent MO must be a ThrFloatDefinitionMo, otherwise the cast throws.
-		ThrFloatDefinitionMo aFloatValMo = (ThrFloatDefinitionMo) aInMo
+		// The parent MO is the value's definition: float, 32-bit or 64-bit.
+		ThresholdDefinitionMo aFloatValMo = (ThresholdDefinitionMo) aInMo
 				.getParent();
 		NgenType lType = InfoPropIdImp.getType(aFloatValMo);
 
