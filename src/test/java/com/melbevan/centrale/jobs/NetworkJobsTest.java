@@ -20,6 +20,7 @@ import com.melbevan.centrale.mcore.mo.Mo;
 import com.melbevan.centrale.mcore.mo.MoHolder;
 
 import javax.swing.JComponent;
+import javax.swing.JTree;
 import javax.swing.SwingUtilities;
 
 import org.junit.After;
@@ -166,12 +167,16 @@ public class NetworkJobsTest {
 		lRobot.mouseRelease(java.awt.event.InputEvent.BUTTON1_DOWN_MASK);
 		waitUntil("the picker open", () -> lCombo.isFocusOwner() && lCombo.getTree().isShowing());
 		assertEquals(1, (int) onEdt(() -> lCombo.getTree().getModel().getChildCount(lCombo.getTree().getModel().getRoot())));
+		final JTree lPopupTree = lCombo.getTree();
 		for (int lKey : new int[] {java.awt.event.KeyEvent.VK_DOWN, java.awt.event.KeyEvent.VK_RIGHT, java.awt.event.KeyEvent.VK_DOWN,
 				java.awt.event.KeyEvent.VK_DOWN, java.awt.event.KeyEvent.VK_RIGHT, java.awt.event.KeyEvent.VK_DOWN,
 				java.awt.event.KeyEvent.VK_ENTER}) {
-			Thread.sleep(500);
+			// each key once the tree has taken the one before (a row opened shows its rows, a
+			// move selects another row), as a user who looks before the next key
+			final String lBefore = onEdt(() -> lPopupTree.getRowCount() + " " + lPopupTree.getLeadSelectionRow());
 			lRobot.keyPress(lKey);
 			lRobot.keyRelease(lKey);
+			waitUntil("key " + lKey + " taken", () -> !lPopupTree.isShowing() || !lBefore.equals(lPopupTree.getRowCount() + " " + lPopupTree.getLeadSelectionRow()));
 		}
 		press(lWizard, "Ok");
 		press(optionPane(), "OK");
