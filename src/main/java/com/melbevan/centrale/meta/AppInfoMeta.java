@@ -651,14 +651,19 @@ public class AppInfoMeta {
                 return new com.melbevan.centrale.imp.compute.InfoSpeedImp(aInId, aInMo);
             case 35269:
                 return new com.melbevan.centrale.imp.compute.InfoSteppingImp(aInId, aInMo);
+            case 35287:
             case 35326:
                 return new com.melbevan.centrale.imp.compute.InfoLatencyImp(aInId, aInMo);
+            case 35292:
             case 35331:
                 return new com.melbevan.centrale.imp.compute.InfoMinCapImp(aInId, aInMo);
+            case 35297:
             case 35336:
                 return new com.melbevan.centrale.imp.compute.InfoMaxCapacityImp(aInId, aInMo);
+            case 35302:
             case 35341:
                 return new com.melbevan.centrale.imp.compute.InfoWidthImp(aInId, aInMo);
+            case 35307:
             case 35346:
                 return new com.melbevan.centrale.imp.compute.InfoUnitsImp(aInId, aInMo);
             case 35416:
@@ -3881,16 +3886,25 @@ public class AppInfoMeta {
             return info(35269, 148, 385, "LBL_STEPPING", true);
         case 35272:
             return info(35272, 148, 385, "LBL_STEPPING", true);
+        case 35287:
         case 35326:
-            return info(35326, 250, 744, "LBL_LATENCY", true);
+            return info(aInId, 250, 744, "LBL_LATENCY", true);
+        case 35292:
+        case 35295:
         case 35331:
-            return info(35331, 250, 740, "LBL_MIN_CAP", true);
+        case 35334:
+            return info(aInId, 250, 740, "LBL_MIN_CAP", true);
+        case 35297:
+        case 35300:
         case 35336:
-            return info(35336, 250, 741, "LBL_MAX_CAP", true);
+        case 35339:
+            return info(aInId, 250, 741, "LBL_MAX_CAP", true);
+        case 35302:
         case 35341:
-            return info(35341, 250, 743, "LBL_WIDTH", true);
+            return info(aInId, 250, 743, "LBL_WIDTH", true);
+        case 35307:
         case 35346:
-            return info(35346, 250, 739, "LBL_UNITS", true);
+            return info(aInId, 250, 739, "LBL_UNITS", true);
         case 35400:
             return info(35400, 1031, 6468, "LBL_GROUP_NAME", true);
         case 35413:
@@ -3907,8 +3921,9 @@ public class AppInfoMeta {
             return info(35436, 240, 681, "LBL_PER_DISK_CAP", true);
         case 35441:
             return info(35441, 240, 678, "LBL_UNITS", true);
+        case 35454:
         case 35466:
-            return info(35466, 942, 6100, "LBL_MODEL_REGEX", true);
+            return info(aInId, 942, 6100, "LBL_MODEL_REGEX", true);
         case 35477:
             return info(35477, 585, 4237, "LBL_NAME", true);
         case 35583:
@@ -3922,7 +3937,7 @@ public class AppInfoMeta {
         case 35650:
             return info(35650, 590, 3106, "LBL_POOLDN", true);
         case 35653:
-            return info(35653, 590, null, "LBL_DEFINITION", true);
+            return info(35653, 590, 3113, "LBL_DEFINITION", true);
         case 35665:
             return info(35665, 590, 4238, "LBL_NAME", true);
         case 35718:

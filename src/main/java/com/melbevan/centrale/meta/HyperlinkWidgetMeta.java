@@ -567,6 +567,16 @@ public class HyperlinkWidgetMeta {
 		put(33787, 20741); // sysdebug:DownloadTechSupport
 		put(33794, 28678); // mgmt:Backup
 		put(33798, 28779); // mgmt:Restore
+		// the Create Qual wizard's Actions panel 34994: the creation of each class a qualifier holds,
+		// in the class's order (ClassMeta), on the qualifier being made
+		put(34995, 35049); // compute:createAdaptorCapQual
+		put(34999, 35088); // compute:createChassisQual
+		put(35003, 35446); // compute:createServerModelQual
+		put(35007, 35141); // compute:createRackQual
+		put(35011, 35274); // compute:createMemoryQual
+		put(35015, 35392); // compute:createPowerGroupQual
+		put(35019, 35185); // compute:createProcessorQual
+		put(35023, 35351); // compute:createStorageQual
 		put(35522, 35963); // compute:addBlades
 		put(35526, 203); // app:delete
 		usage(35530); // compute:ShowUsage
