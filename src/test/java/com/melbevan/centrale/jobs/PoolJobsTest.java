@@ -14,6 +14,7 @@ import com.melbevan.centrale.core.utils.I18N;
 import com.melbevan.centrale.imp.compute.AssignPanePnPoolImp;
 import com.melbevan.centrale.imp.compute.EditAssignPanePnPoolImp;
 
+import java.awt.Container;
 import java.awt.Window;
 
 import javax.swing.JSpinner;
@@ -105,6 +106,68 @@ public class PoolJobsTest {
 		press(lWizard, "Ok");
 		press(optionPane(), "OK");
 		assertEquals("1", serverMo("org-root/compute-pool-default/rack-1").getAttribute("id"));
+	}
+
+	/**
+	 * Issue 59: Create Qual: a name, its Actions' Create Blade Qual (a chassis range) and Create Mem
+	 * Qual (a capacity range: each choice's select, its value typed): both listed in the
+	 * Qualifications table, and Ok sends them under the qualifier, each under the rn its naming
+	 * properties make.
+	 */
+	@Test
+	public void createQualWithAChassisAndAMemoryRange() throws Exception {
+		NuTree lTree = tree(289, 294);
+		run(34970, select(lTree, "org-root").getMo(), lTree);
+		final NuWizardControllerUI lWizard = window(NuWizardControllerUI.class);
+		type(lWizard, 34980, "e59q");
+		press(lWizard, I18N.loadString("TTL_CREATE_BLADE_QUAL"));
+		Window lChassis = windowWith(lWizard, 35097);
+		type(lChassis, 35097, "2");
+		type(lChassis, 35100, "1");
+		press(lChassis, "Ok");
+		press(lWizard, I18N.loadString("TTL_CREATE_MEM_QUAL"));
+		Window lMemory = windowWith(lWizard, 35292);
+		selectAndType(lMemory, 35292, 35295, "1024");
+		selectAndType(lMemory, 35297, 35300, "8192");
+		press(lMemory, "Ok");
+		final NuTreeTable lQualifications = element(NuTreeTable.class, 35031);
+		waitUntil("both in the wizard", () -> lQualifications.getRowCount() == 2);
+		press(lWizard, "Ok");
+		press(optionPane(), "OK");
+		assertEquals("1", serverMo("org-root/blade-qualifier-e59q/chassis-from-1-to-2").getAttribute("minId"));
+		org.w3c.dom.Element lMemoryQual = serverMo("org-root/blade-qualifier-e59q/memory");
+		assertEquals("1024", lMemoryQual.getAttribute("minCap"));
+		assertEquals("8192", lMemoryQual.getAttribute("maxCap"));
+	}
+
+	/** Picks the choice's select, as a user does, and types the value into the value row under it. */
+	private static void selectAndType(Window aInWindow, int aInChoiceId, int aInValueId, String aInValue) throws Exception {
+		final Container lChoice = (Container) ((NuInfo<?>) info(aInWindow, aInChoiceId)).getEditor();
+		onEdt(() -> {
+			button(lChoice, "select").doClick();
+			return null;
+		});
+		type(aInWindow, aInValueId, aInValue);
+	}
+
+	/**
+	 * Issue 59: Create Pooling Policy asks a name; on the policy's page its Definition, typed, is
+	 * the policy's qualifier on the server after Save Changes, and the page is clean.
+	 */
+	@Test
+	public void poolingPolicyDefinitionNamesItsQualification() throws Exception {
+		NuTree lTree = tree(289, 294);
+		run(35657, select(lTree, "org-root").getMo(), lTree);
+		Window lWizard = window(NuWizardControllerUI.class);
+		type(lWizard, 35665, "e59pp");
+		press(lWizard, "Ok");
+		press(optionPane(), "OK");
+		select(lTree, "org-root/pooling-policy-e59pp");
+		type(NuFrameFactory.getFrame(), 35653, "e59q");
+		press(NuFrameFactory.getFrame(), "Save Changes");
+		press(optionPane(), "OK");
+		assertEquals("e59q", serverMo("org-root/pooling-policy-e59pp").getAttribute("qualifier"));
+		waitUntil("the page clean", () -> !button(NuFrameFactory.getFrame(), "Save Changes").isEnabled());
 	}
 
 	/**
