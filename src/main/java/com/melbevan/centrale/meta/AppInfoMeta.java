@@ -637,22 +637,34 @@ public class AppInfoMeta {
                 return new com.melbevan.centrale.imp.ether.InfoVlans4EthEstcEpImp(aInId, aInMo);
             case 33553:
                 return new com.melbevan.centrale.imp.license.InfoGracePeriodUsedImp(aInId, aInMo);
+            case 35063:
+            case 35083:
+                return new com.melbevan.centrale.imp.compute.InfoMaxCapImp(aInId, aInMo);
             case 35179:
                 return new com.melbevan.centrale.imp.compute.InfoMinSlotIdImp(aInId, aInMo);
             case 35182:
                 return new com.melbevan.centrale.imp.compute.InfoMaxSlotIdImp(aInId, aInMo);
+            case 35199:
             case 35244:
                 return new com.melbevan.centrale.imp.compute.InfoMinCoresImp(aInId, aInMo);
+            case 35204:
             case 35249:
                 return new com.melbevan.centrale.imp.compute.InfoMaxCoresImp(aInId, aInMo);
+            case 35209:
             case 35254:
                 return new com.melbevan.centrale.imp.compute.InfoMinThreadsImp(aInId, aInMo);
+            case 35214:
             case 35259:
                 return new com.melbevan.centrale.imp.compute.InfoMaxThreadsImp(aInId, aInMo);
+            case 35219:
             case 35264:
                 return new com.melbevan.centrale.imp.compute.InfoSpeedImp(aInId, aInMo);
+            case 35224:
             case 35269:
                 return new com.melbevan.centrale.imp.compute.InfoSteppingImp(aInId, aInMo);
+            case 35282:
+            case 35321:
+                return new com.melbevan.centrale.imp.compute.InfoClockImp(aInId, aInMo);
             case 35287:
             case 35326:
                 return new com.melbevan.centrale.imp.compute.InfoLatencyImp(aInId, aInMo);
@@ -668,14 +680,22 @@ public class AppInfoMeta {
             case 35307:
             case 35346:
                 return new com.melbevan.centrale.imp.compute.InfoUnitsImp(aInId, aInMo);
+            case 35362:
             case 35416:
                 return new com.melbevan.centrale.imp.compute.InfoNumBlocksImp(aInId, aInMo);
+            case 35367:
             case 35421:
                 return new com.melbevan.centrale.imp.compute.InfoBlockSizeImp(aInId, aInMo);
+            case 35372:
             case 35426:
                 return new com.melbevan.centrale.imp.compute.InfoMinCapacityImp(aInId, aInMo);
+            case 35377:
+            case 35431:
+                return new com.melbevan.centrale.imp.compute.InfoMaxCapMBImp(aInId, aInMo);
+            case 35382:
             case 35436:
                 return new com.melbevan.centrale.imp.compute.InfoPerDiskCapImp(aInId, aInMo);
+            case 35387:
             case 35441:
                 return new com.melbevan.centrale.imp.compute.InfoUnitsStorageImp(aInId, aInMo);
             case 35653:
@@ -3859,7 +3879,16 @@ public class AppInfoMeta {
         case 34980:
             return info(34980, 591, 4239, "LBL_NAME", true);
         case 35057:
-            return info(35057, 320, 899, "LBL_TYPE", true);
+        case 35077:
+            return info(aInId, 320, 899, "LBL_TYPE", true);
+        case 35060:
+        case 35080:
+            return info(aInId, 320, 5080, "LBL_MODEL", true);
+        case 35063:
+        case 35066:
+        case 35083:
+        case 35086:
+            return info(aInId, 320, 7761, "LBL_MAXIMUM", true);
         case 35097:
             return info(35097, 594, 3110, "LBL_MAX_ID", true);
         case 35100:
@@ -3876,28 +3905,51 @@ public class AppInfoMeta {
             return info(35179, 1171, null, "LBL_ID", true);
         case 35182:
             return info(35182, 1171, null, "LBL_ID", true);
+        case 35193:
         case 35238:
-            return info(35238, 148, 383, "LBL_ARCH", true);
+            return info(aInId, 148, 383, "LBL_ARCH", true);
+        case 35196:
         case 35241:
-            return info(35241, 148, 4916, "LBL_MODEL_REGEX", true);
+            return info(aInId, 148, 4916, "LBL_MODEL_REGEX", true);
+        case 35199:
+        case 35202:
         case 35244:
-            return info(35244, 148, 388, "LBL_MIN_CORES", true);
+        case 35247:
+            return info(aInId, 148, 388, "LBL_MIN_CORES", true);
+        case 35204:
+        case 35207:
         case 35249:
-            return info(35249, 148, 389, "LBL_MAX_CORES", true);
+        case 35252:
+            return info(aInId, 148, 389, "LBL_MAX_CORES", true);
+        case 35209:
+        case 35212:
         case 35254:
-            return info(35254, 148, 390, "LBL_MIN_THREADS", true);
+        case 35257:
+            return info(aInId, 148, 390, "LBL_MIN_THREADS", true);
+        case 35214:
+        case 35217:
         case 35259:
-            return info(35259, 148, 391, "LBL_MAX_THREADS", true);
+        case 35262:
+            return info(aInId, 148, 391, "LBL_MAX_THREADS", true);
+        case 35219:
+        case 35222:
         case 35264:
-            return info(35264, 148, 384, "LBL_SPEED", true);
         case 35267:
-            return info(35267, 148, 384, "LBL_SPEED", true);
+            return info(aInId, 148, 384, "LBL_SPEED", true);
+        case 35224:
+        case 35227:
         case 35269:
-            return info(35269, 148, 385, "LBL_STEPPING", true);
         case 35272:
-            return info(35272, 148, 385, "LBL_STEPPING", true);
+            return info(aInId, 148, 385, "LBL_STEPPING", true);
+        case 35282:
+        case 35285:
+        case 35321:
+        case 35324:
+            return info(aInId, 250, 742, "LBL_CLOCK", true);
         case 35287:
+        case 35290:
         case 35326:
+        case 35329:
             return info(aInId, 250, 744, "LBL_LATENCY", true);
         case 35292:
         case 35295:
@@ -3910,27 +3962,50 @@ public class AppInfoMeta {
         case 35339:
             return info(aInId, 250, 741, "LBL_MAX_CAP", true);
         case 35302:
+        case 35305:
         case 35341:
+        case 35344:
             return info(aInId, 250, 743, "LBL_WIDTH", true);
         case 35307:
+        case 35310:
         case 35346:
+        case 35349:
             return info(aInId, 250, 739, "LBL_UNITS", true);
         case 35400:
             return info(35400, 1031, 6468, "LBL_GROUP_NAME", true);
+        case 35359:
         case 35413:
-            return info(35413, 240, 6397, "LBL_DISKLESS", true);
+            return info(aInId, 240, 6397, "LBL_DISKLESS", true);
+        case 35362:
+        case 35365:
         case 35416:
-            return info(35416, 240, 682, "LBL_BLOCK_SIZE", true);
+        case 35419:
+            return info(aInId, 240, 683, "LBL_NUMBER_OF_BLOCKS", true);
+        case 35367:
+        case 35370:
         case 35421:
-            return info(35421, 240, 682, "LBL_BLOCK_SIZE", true);
+        case 35424:
+            return info(aInId, 240, 682, "LBL_BLOCK_SIZE", true);
+        case 35372:
+        case 35375:
         case 35426:
-            return info(35426, 240, 679, "LBL_MIN_CAP", true);
+        case 35429:
+            return info(aInId, 240, 679, "LBL_MIN_CAP", true);
+        case 35377:
+        case 35380:
         case 35431:
-            return info(35431, 240, 680, "LBL_MAX_CAP", true);
+        case 35434:
+            return info(aInId, 240, 680, "LBL_MAX_CAP", true);
+        case 35382:
+        case 35385:
         case 35436:
-            return info(35436, 240, 681, "LBL_PER_DISK_CAP", true);
+        case 35439:
+            return info(aInId, 240, 681, "LBL_PER_DISK_CAP", true);
+        case 35387:
+        case 35390:
         case 35441:
-            return info(35441, 240, 678, "LBL_UNITS", true);
+        case 35444:
+            return info(aInId, 240, 678, "LBL_UNITS", true);
         case 35454:
         case 35466:
             return info(aInId, 942, 6100, "LBL_MODEL_REGEX", true);

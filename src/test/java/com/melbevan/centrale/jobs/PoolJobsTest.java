@@ -17,6 +17,7 @@ import com.melbevan.centrale.imp.compute.EditAssignPanePnPoolImp;
 import java.awt.Container;
 import java.awt.Window;
 
+import javax.swing.JComboBox;
 import javax.swing.JSpinner;
 import javax.swing.JTable;
 import javax.swing.text.JTextComponent;
@@ -148,6 +149,47 @@ public class PoolJobsTest {
 			return null;
 		});
 		type(aInWindow, aInValueId, aInValue);
+	}
+
+	/**
+	 * Issue 59: Create Qual's Create Adaptor Qual (a type picked, a maximum), Create Proc Qual (min
+	 * cores) and Create Storage Qual (a number of blocks and a block size), each choice's select
+	 * with its value typed: Ok sends them under the qualifier, each under the rn its naming
+	 * properties make.
+	 */
+	@Test
+	public void createQualWithAnAdaptorAProcessorAndAStorageRange() throws Exception {
+		NuTree lTree = tree(289, 294);
+		run(34970, select(lTree, "org-root").getMo(), lTree);
+		final NuWizardControllerUI lWizard = window(NuWizardControllerUI.class);
+		type(lWizard, 34980, "e59ps");
+		press(lWizard, I18N.loadString("TTL_CREATE_ADAPTOR_QUAL"));
+		Window lAdaptor = windowWith(lWizard, 35063);
+		final JComboBox<?> lType = (JComboBox<?>) ((NuInfo<?>) info(lAdaptor, 35057)).getEditor();
+		onEdt(() -> {
+			lType.setSelectedIndex(lType.getItemCount() - 1);
+			return null;
+		});
+		selectAndType(lAdaptor, 35063, 35066, "2");
+		press(lAdaptor, "Ok");
+		press(lWizard, I18N.loadString("TTL_CREATE_PROC_QUAL"));
+		Window lProcessor = windowWith(lWizard, 35199);
+		selectAndType(lProcessor, 35199, 35202, "4");
+		press(lProcessor, "Ok");
+		press(lWizard, I18N.loadString("TTL_CREATE_STORAGE_QUAL"));
+		Window lStorage = windowWith(lWizard, 35362);
+		selectAndType(lStorage, 35362, 35365, "1000");
+		selectAndType(lStorage, 35367, 35370, "512");
+		press(lStorage, "Ok");
+		final NuTreeTable lQualifications = element(NuTreeTable.class, 35031);
+		waitUntil("the three in the wizard", () -> lQualifications.getRowCount() == 3);
+		press(lWizard, "Ok");
+		press(optionPane(), "OK");
+		assertEquals("2", serverMo("org-root/blade-qualifier-e59ps/adaptor/cap-uplink-aggregation").getAttribute("maximum"));
+		assertEquals("4", serverMo("org-root/blade-qualifier-e59ps/cpu").getAttribute("minCores"));
+		org.w3c.dom.Element lStorageQual = serverMo("org-root/blade-qualifier-e59ps/local-storage");
+		assertEquals("1000", lStorageQual.getAttribute("numberOfBlocks"));
+		assertEquals("512", lStorageQual.getAttribute("blockSize"));
 	}
 
 	/**
