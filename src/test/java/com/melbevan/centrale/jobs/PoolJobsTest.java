@@ -13,6 +13,7 @@ import com.melbevan.centrale.core.NuWizardControllerUI;
 import com.melbevan.centrale.core.utils.I18N;
 import com.melbevan.centrale.imp.compute.AssignPanePnPoolImp;
 import com.melbevan.centrale.imp.compute.EditAssignPanePnPoolImp;
+import com.melbevan.centrale.mcore.meta.Const;
 
 import java.awt.Container;
 import java.awt.Window;
@@ -190,6 +191,25 @@ public class PoolJobsTest {
 		org.w3c.dom.Element lStorageQual = serverMo("org-root/blade-qualifier-e59ps/local-storage");
 		assertEquals("1000", lStorageQual.getAttribute("numberOfBlocks"));
 		assertEquals("512", lStorageQual.getAttribute("blockSize"));
+	}
+
+	/**
+	 * Issue 59: Create Qual's Create Adaptor Qual with its Type left as the box shows it: the
+	 * qualifier is sent under the rn of the type shown.
+	 */
+	@Test
+	public void createAdaptorQualOfTheTypeShown() throws Exception {
+		NuTree lTree = tree(289, 294);
+		run(34970, select(lTree, "org-root").getMo(), lTree);
+		final NuWizardControllerUI lWizard = window(NuWizardControllerUI.class);
+		type(lWizard, 34980, "e59at");
+		press(lWizard, I18N.loadString("TTL_CREATE_ADAPTOR_QUAL"));
+		Window lAdaptor = windowWith(lWizard, 35063);
+		String lShown = ((Const<?>) ((JComboBox<?>) ((NuInfo<?>) info(lAdaptor, 35057)).getEditor()).getSelectedItem()).getName();
+		press(lAdaptor, "Ok");
+		press(lWizard, "Ok");
+		press(optionPane(), "OK");
+		assertEquals(lShown, serverMo("org-root/blade-qualifier-e59at/adaptor/cap-" + lShown).getAttribute("type"));
 	}
 
 	/**

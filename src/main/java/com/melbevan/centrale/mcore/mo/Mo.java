@@ -395,7 +395,9 @@ public class Mo implements MetaObject, PropertyHolder, Element {
 	/**
 	 * @return true if every naming property of the class is set in this Mo (given a value, or
 	 *         marked set; with aInDefaultIncluded a default value counts too), so that the RN can
-	 *         be built from them (a class named by constants only always can).
+	 *         be built from them (a class named by constants only always can). Without
+	 *         aInDefaultIncluded, an enumerated value that names none of its constants (the 0 a
+	 *         field starts at where 0 is no value) is not given either.
 	 */
 	boolean isNamingSet(boolean aInDefaultIncluded) {
 		MetaClass lMeta = getClassMeta();
@@ -408,7 +410,8 @@ public class Mo implements MetaObject, PropertyHolder, Element {
 			Object lValue = 0 < lPropId ? getPropertyValue(lPropId) : null;
 			Prop lProp = 0 < lPropId ? getPropertyMeta(lPropId) : null;
 			if (0 < lPropId && (null == lValue || "".equals(lValue) || (!aInDefaultIncluded
-					&& !metaIsDirtyProp(lPropId) && null != lProp && lProp.equals(lValue, lProp.getDefaultValue())))) {
+					&& !metaIsDirtyProp(lPropId) && null != lProp && (lProp.equals(lValue, lProp.getDefaultValue())
+					|| lProp.getType().name().startsWith("TYPE_SCALAR_ENUM") && null == lProp.getConst(lValue))))) {
 				return false;
 			}
 		}
