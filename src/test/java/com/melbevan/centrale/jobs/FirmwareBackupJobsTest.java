@@ -298,7 +298,7 @@ public class FirmwareBackupJobsTest {
 	}
 
 	/** Picks the value (by its name) in the combo box of the enumeration info, as a user does. */
-	private static void choose(Window aInWindow, int aInInfoId, String aInValue) throws Exception {
+	static void choose(Window aInWindow, int aInInfoId, String aInValue) throws Exception {
 		final JComboBox<?> lBox = (JComboBox<?>) ((NuInfo<?>) info(aInWindow, aInInfoId)).getEditor();
 		waitUntil("info " + aInInfoId + " shown", () -> lBox.isShowing() && lBox.isEnabled());
 		onEdt(() -> {

@@ -236,15 +236,7 @@ public class MonitoringJobsTest {
 		press(lPolicy, "Next");
 		press(lPolicy, "Add");
 		Window lClass = windowWith(lPolicy, 37359);
-		final JComboBox<?> lClassId = (JComboBox<?>) ((NuInfo<?>) info(lClass, 37359)).getEditor();
-		onEdt(() -> {
-			for (int i = 0; i < lClassId.getItemCount(); i++) {
-				if ("computeRackUnitMbTempStats".equals(((Const) lClassId.getItemAt(i)).getName())) {
-					lClassId.setSelectedIndex(i);
-				}
-			}
-			return null;
-		});
+		FirmwareBackupJobsTest.choose(lClass, 37359, "computeRackUnitMbTempStats");
 		press(lClass, "Next");
 		press(lClass, "Add");
 		Window lDefinition = windowWith(lClass, 37449);
@@ -339,15 +331,7 @@ public class MonitoringJobsTest {
 		});
 		press(NuFrameFactory.getFrame(), "Collection Policy");
 		Window lPolicy = window(NuExternalPaneFrame.class);
-		final JComboBox<?> lInterval = (JComboBox<?>) ((NuInfo<?>) info(lPolicy, 37150)).getEditor();
-		onEdt(() -> {
-			for (int i = 0; i < lInterval.getItemCount(); i++) {
-				if ("5minutes".equals(((Const) lInterval.getItemAt(i)).getName())) {
-					lInterval.setSelectedIndex(i);
-				}
-			}
-			return null;
-		});
+		FirmwareBackupJobsTest.choose(lPolicy, 37150, "5minutes");
 		press(lPolicy, "Ok");
 		waitUntil("the policy closed", () -> !lPolicy.isShowing());
 		assertEquals("5minutes", serverMo("stats/coll-policy-chassis").getAttribute("collectionInterval"));

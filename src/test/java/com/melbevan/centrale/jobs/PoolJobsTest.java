@@ -118,10 +118,7 @@ public class PoolJobsTest {
 	 */
 	@Test
 	public void createQualWithAChassisAndAMemoryRange() throws Exception {
-		NuTree lTree = tree(289, 294);
-		run(34970, select(lTree, "org-root").getMo(), lTree);
-		final NuWizardControllerUI lWizard = window(NuWizardControllerUI.class);
-		type(lWizard, 34980, "e59q");
+		final NuWizardControllerUI lWizard = createQual("e59q");
 		press(lWizard, I18N.loadString("TTL_CREATE_BLADE_QUAL"));
 		Window lChassis = windowWith(lWizard, 35097);
 		type(lChassis, 35097, "2");
@@ -142,6 +139,15 @@ public class PoolJobsTest {
 		assertEquals("8192", lMemoryQual.getAttribute("maxCap"));
 	}
 
+	/** Compute Policies Qual's Create Qual in the root org, the name typed: the wizard. */
+	private static NuWizardControllerUI createQual(String aInName) throws Exception {
+		NuTree lTree = tree(289, 294);
+		run(34970, select(lTree, "org-root").getMo(), lTree);
+		NuWizardControllerUI lWizard = window(NuWizardControllerUI.class);
+		type(lWizard, 34980, aInName);
+		return lWizard;
+	}
+
 	/** Picks the choice's select, as a user does, and types the value into the value row under it. */
 	private static void selectAndType(Window aInWindow, int aInChoiceId, int aInValueId, String aInValue) throws Exception {
 		final Container lChoice = (Container) ((NuInfo<?>) info(aInWindow, aInChoiceId)).getEditor();
@@ -160,10 +166,7 @@ public class PoolJobsTest {
 	 */
 	@Test
 	public void createQualWithAnAdaptorAProcessorAndAStorageRange() throws Exception {
-		NuTree lTree = tree(289, 294);
-		run(34970, select(lTree, "org-root").getMo(), lTree);
-		final NuWizardControllerUI lWizard = window(NuWizardControllerUI.class);
-		type(lWizard, 34980, "e59ps");
+		final NuWizardControllerUI lWizard = createQual("e59ps");
 		press(lWizard, I18N.loadString("TTL_CREATE_ADAPTOR_QUAL"));
 		Window lAdaptor = windowWith(lWizard, 35063);
 		final JComboBox<?> lType = (JComboBox<?>) ((NuInfo<?>) info(lAdaptor, 35057)).getEditor();
@@ -199,10 +202,7 @@ public class PoolJobsTest {
 	 */
 	@Test
 	public void createAdaptorQualOfTheTypeShown() throws Exception {
-		NuTree lTree = tree(289, 294);
-		run(34970, select(lTree, "org-root").getMo(), lTree);
-		final NuWizardControllerUI lWizard = window(NuWizardControllerUI.class);
-		type(lWizard, 34980, "e59at");
+		final NuWizardControllerUI lWizard = createQual("e59at");
 		press(lWizard, I18N.loadString("TTL_CREATE_ADAPTOR_QUAL"));
 		Window lAdaptor = windowWith(lWizard, 35063);
 		String lShown = ((Const<?>) ((JComboBox<?>) ((NuInfo<?>) info(lAdaptor, 35057)).getEditor()).getSelectedItem()).getName();
