@@ -176,6 +176,9 @@ public class WizardTechSupportImp extends NuWizard implements MoAddRemoveListene
 				return;
 			}
 			else if (lResult) {
+				// the file's name and uri as the waiter saw them: the object the client holds
+				// under the dn (where the server's events came before its answer, not lMo)
+				lMo = CdmeMit.getInstance().find(lMo.getDn(), true, 0);
 				lDestination = getDestination(((TechSupportMo) lMo).getName());
 				String destFileName = lDestination;
 				updateGlassPaneAnimation(I18N.formatMessage("MSG_TECH_SUPPORT_CREATE_START_DOWNLOAD", new Object[] { destFileName }));
