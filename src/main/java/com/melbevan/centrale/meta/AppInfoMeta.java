@@ -156,6 +156,7 @@ public class AppInfoMeta {
             case 11884:
                 return new com.melbevan.centrale.imp.ls.InfoTemplateTypeImp(aInId, aInMo);
             case 11638:
+            case 12570:
             case 15130:
             case 15164:
                 return new com.melbevan.centrale.imp.ls.InfoAdvancedPowerStateImp(aInId, aInMo);
@@ -163,9 +164,13 @@ public class AppInfoMeta {
                 return new com.melbevan.centrale.imp.ls.InfoLsDescriptionImp(aInId, aInMo);
             case 11078:
             case 11092:
+            case 12060:
+            case 12074:
                 return new com.melbevan.centrale.imp.ls.InfoAdvancedVhbaIfImp(aInId, aInMo);
             case 11241:
             case 11255:
+            case 12202:
+            case 12216:
                 return new com.melbevan.centrale.imp.ls.InfoAdvancedVnicIfImp(aInId, aInMo);
             case 12941:
                 return new com.melbevan.centrale.imp.ls.InfoOldPnDnImp(aInId, aInMo);
@@ -1837,22 +1842,31 @@ public class AppInfoMeta {
                     null, null, null, null, null, null, null, null, null);
         case 10948:
             return info(10948, 615, 5540, "LBL_DESCR", true);
-        // the expert wizard's Simple SAN and LAN mode: each fabric's vHBA and vNIC, its name and
-        // the VSAN or VLAN of its interface, picked as the copy rules after them read it
+        // the expert and template wizards' Simple SAN and LAN mode: each fabric's vHBA and vNIC,
+        // its name and the VSAN or VLAN of its interface, picked as the copy rules after them read it
         case 11075:
         case 11089:
+        case 12057:
+        case 12071:
             return info(aInId, 203, 4373, "LBL_NAME", true);
         case 11078:
         case 11092:
+        case 12060:
+        case 12074:
             return picker(aInId, 188, 601, "LBL_VSAN", 16682, aInId + 2);
         case 11238:
         case 11252:
+        case 12199:
+        case 12213:
             return info(aInId, 205, 630, "LBL_NAME", true);
         case 11241:
         case 11255:
+        case 12202:
+        case 12216:
             return picker(aInId, 189, 4372, "LBL_VLAN", 27071, aInId + 2);
         case 11638:
-            return info(11638, 616, 3271, "LBL_POWER_STATE", true);
+        case 12570:
+            return info(aInId, 616, 3271, "LBL_POWER_STATE", true);
         case 11669:
             return info(11669, 618, null, "LBL_CHASSIS_ID", true);
         case 11672:
@@ -1860,19 +1874,26 @@ public class AppInfoMeta {
         case 11675:
             return info(11675, 618, null, "LBL_MIGRATION", true);
         case 11698:
-            return picker(11698, 615, 3266, "LBL_HOST_FW", null, 11700);
+        case 12605:
+            return picker(aInId, 615, 3266, "LBL_HOST_FW", null, aInId + 2);
         case 11706:
-            return picker(11706, 615, 3267, "LBL_MGMT_FW", null, 11708);
+        case 12613:
+            return picker(aInId, 615, 3267, "LBL_MGMT_FW", null, aInId + 2);
         case 11724:
-            return picker(11724, 615, 4918, "LBL_BIOS_PROFILE", null, 11726);
+        case 12631:
+            return picker(aInId, 615, 4918, "LBL_BIOS_PROFILE", null, aInId + 2);
         case 11739:
-            return picker(11739, 615, 3268, "LBL_IPMI_AUTH_PROFILE", null, 11741);
+        case 12646:
+            return picker(aInId, 615, 3268, "LBL_IPMI_AUTH_PROFILE", null, aInId + 2);
         case 11827:
-            return picker(11827, 615, 3270, "LBL_STATS_COLL", null, 11829);
+        case 12724:
+            return picker(aInId, 615, 3270, "LBL_STATS_COLL", null, aInId + 2);
         case 11842:
-            return picker(11842, 615, 6607, "LBL_POWER_POLICY_NAME", null, 11844);
+        case 12739:
+            return picker(aInId, 615, 6607, "LBL_POWER_POLICY_NAME", null, aInId + 2);
         case 11855:
-            return picker(11855, 615, 3263, "LBL_SCRUB_POLICY", null, 11857);
+        case 12752:
+            return picker(aInId, 615, 3263, "LBL_SCRUB_POLICY", null, aInId + 2);
         case 11872:
             return info(11872, 615, 3249, "LBL_NAME", true);
         case 11884:

@@ -3173,12 +3173,15 @@ public static final int PANEL_com_melbevan_centrale_admin_UI_PANEL_ALL_NAV_ALL_N
 			lPanel = new com.melbevan.centrale.imp.ls.PanelFcNodePanelImp();
 			break;
 		case 11070: // PANEL_com_melbevan_centrale_ls_UI_PANEL_ADVANCED_SERVICE_PROFILE_WIZARD_P2SAN_TOP_VHBA_0_0_0_ADVANCED_VHBA_SIMPLE
+		case 12052:
 			lPanel = new com.melbevan.centrale.imp.ls.PanelAdvancedVhbaSimpleImp();
 			break;
 		case 11072: // PANEL_com_melbevan_centrale_ls_UI_PANEL_ADVANCED_SERVICE_PROFILE_WIZARD_P2SAN_TOP_VHBA_0_0_0_ADVANCED_VHBA_SIMPLE_ADVANCED_VHBA_FABRICA
+		case 12054:
 			lPanel = new com.melbevan.centrale.imp.ls.PanelAdvancedVhbaFabricAImp();
 			break;
 		case 11086: // PANEL_com_melbevan_centrale_ls_UI_PANEL_ADVANCED_SERVICE_PROFILE_WIZARD_P2SAN_TOP_VHBA_0_0_0_ADVANCED_VHBA_SIMPLE_ADVANCED_VHBA_FABRICB
+		case 12068:
 			lPanel = new com.melbevan.centrale.imp.ls.PanelAdvancedVhbaFabricBImp();
 			break;
 		case 11165: // PANEL_com_melbevan_centrale_ls_UI_PANEL_ADVANCED_SERVICE_PROFILE_WIZARD_P2SAN_TOP_VHBA_0_2_NO_VHBA
@@ -3189,24 +3192,31 @@ public static final int PANEL_com_melbevan_centrale_admin_UI_PANEL_ALL_NAV_ALL_N
 			lPanel = new com.melbevan.centrale.imp.ls.PanelHwInheritVhbaImp();
 			break;
 		case 11177: // PANEL_com_melbevan_centrale_ls_UI_PANEL_ADVANCED_SERVICE_PROFILE_WIZARD_P3LAN_TOP_SELECT_DYN_VNIC_POLICY
+		case 12138:
 			lPanel = new com.melbevan.centrale.imp.ls.PanelSelectDynVnicPolicyImp();
 			break;
 		case 11186: // PANEL_com_melbevan_centrale_ls_UI_PANEL_ADVANCED_SERVICE_PROFILE_WIZARD_P3LAN_TOP_SELECT_DYN_VNIC_POLICY_LOCAL_DYN_VNIC_POLICY
+		case 12147:
 			lPanel = new com.melbevan.centrale.imp.ls.PanelLocalDynVnicPolicyImp();
 			break;
 		case 11199: // PANEL_com_melbevan_centrale_ls_UI_PANEL_ADVANCED_SERVICE_PROFILE_WIZARD_P3LAN_TOP_SELECT_DYN_VNIC_POLICY_USE_ORG_DYN_VNIC_POLICY
+		case 12160:
 			lPanel = new com.melbevan.centrale.imp.ls.PanelUseOrgDynVnicPolicyImp();
 			break;
 		case 11218: // PANEL_com_melbevan_centrale_ls_UI_PANEL_ADVANCED_SERVICE_PROFILE_WIZARD_P3LAN_TOP_SELECT_DYN_VNIC_POLICY_NO_DYN_VNIC_POLICY
+		case 12179:
 			lPanel = new com.melbevan.centrale.imp.ls.PanelNoDynVnicPolicyImp();
 			break;
 		case 11233: // PANEL_com_melbevan_centrale_ls_UI_PANEL_ADVANCED_SERVICE_PROFILE_WIZARD_P3LAN_TOP_VHBA_0_0_0_ADVANCED_VNIC_SIMPLE
+		case 12194:
 			lPanel = new com.melbevan.centrale.imp.ls.PanelAdvancedVnicSimpleImp();
 			break;
 		case 11235: // PANEL_com_melbevan_centrale_ls_UI_PANEL_ADVANCED_SERVICE_PROFILE_WIZARD_P3LAN_TOP_VHBA_0_0_0_ADVANCED_VNIC_SIMPLE_ADVANCED_VNIC_FABRICA
+		case 12196:
 			lPanel = new com.melbevan.centrale.imp.ls.PanelAdvancedVnicFabricAImp();
 			break;
 		case 11249: // PANEL_com_melbevan_centrale_ls_UI_PANEL_ADVANCED_SERVICE_PROFILE_WIZARD_P3LAN_TOP_VHBA_0_0_0_ADVANCED_VNIC_SIMPLE_ADVANCED_VNIC_FABRICB
+		case 12210:
 			lPanel = new com.melbevan.centrale.imp.ls.PanelAdvancedVnicFabricBImp();
 			break;
 		case 11284: // PANEL_com_melbevan_centrale_ls_UI_PANEL_ADVANCED_SERVICE_PROFILE_WIZARD_P3LAN_TOP_VHBA_0_2_NO_VNIC
@@ -3235,6 +3245,7 @@ public static final int PANEL_com_melbevan_centrale_admin_UI_PANEL_ALL_NAV_ALL_N
 			break;
 		case 11380: // PANEL_com_melbevan_centrale_ls_UI_PANEL_ADVANCED_SERVICE_PROFILE_WIZARD_P4_BOOT_LOCAL_BOOT_LOCAL_BOOT_PANEL_MANUAL_LOCAL_BOOT
 		case 15218: // PANEL_com_melbevan_centrale_ls_UI_PANEL_MODIFY_BOOT_POLICY_WIZARD_P1_LOCAL_BOOT_LOCAL_BOOT_PANEL_EDIT_WIZ_MANUAL_LOCAL_BOOT
+		case 12345:
 			lPanel = new com.melbevan.centrale.imp.ls.PanelLocalBootImp();
 			break;
 		case 11435: // PANEL_com_melbevan_centrale_ls_UI_PANEL_ADVANCED_SERVICE_PROFILE_WIZARD_P4_BOOT_LOCAL_BOOT_LOCAL_BOOT_PANEL_MANUAL_LOCAL_BOOT_CENTER_BOOT_DEF

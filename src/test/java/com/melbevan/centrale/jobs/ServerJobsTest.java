@@ -366,6 +366,57 @@ public class ServerJobsTest {
 	}
 
 	/**
+	 * E2: Create Template on Templates: a name, updating-template, fabric B's vNIC on the VLAN
+	 * chosen in the Simple LAN mode, a boot policy of its own with Add Local Boot, a scrub policy;
+	 * Finish: the template holds its vHBAs and vNICs on their fabrics and its boot order; Create
+	 * Bulk From Tmpl on it makes a profile with them.
+	 */
+	@Test
+	public void createTemplateWithItsVnicsVhbasAndBootOrder() throws Exception {
+		NuTree lTree = tree(SERVERS_TAB, ALL_TREE);
+		popup(lTree, node(lTree, "Templates"), "Create Template");
+		final NuWizardControllerUI lWizard = window(NuWizardControllerUI.class);
+		type(lWizard, 11872, "e2wiz");
+		press(lWizard, "updating-template");
+		for (int lPage : new int[] { 11933, 12137 }) {
+			press(lWizard, "Next");
+			waitUntil("page " + lPage, () -> infoIn(lWizard, lPage) instanceof Component && ((Component) infoIn(lWizard, lPage)).isShowing());
+		}
+		final JComboBox<?> lVlan = (JComboBox<?>) ((NuInfo<?>) info(lWizard, 12216)).getEditor();
+		waitUntil("the VLANs", () -> chooseIn(lVlan.getParent(), "net-vlan100"));
+		for (int lPage : new int[] { 12251, 12332 }) {
+			press(lWizard, "Next");
+			waitUntil("page " + lPage, () -> infoIn(lWizard, lPage) instanceof Component && ((Component) infoIn(lWizard, lPage)).isShowing());
+		}
+		waitUntil("a boot policy of its own", () -> chooseIn(lWizard, "Create a Specific Boot Policy"));
+		link(lWizard, "Add Local Boot");
+		for (int i = 0; i < 3; i++) {
+			press(lWizard, "Next");
+		}
+		type(lWizard, 12752, "scrub1");
+		press(lWizard, "Finish");
+		press(optionPane(), "OK");
+		final String lTemplate = "org-root/ls-e2wiz";
+		assertEquals("updating-template", serverMo(lTemplate).getAttribute("type"));
+		assertEquals("scrub1", serverMo(lTemplate).getAttribute("scrubPolicyName"));
+		assertEquals("B", serverMo(lTemplate + "/fc-fc1").getAttribute("switchId"));
+		assertEquals("A", serverMo(lTemplate + "/ether-eth0").getAttribute("switchId"));
+		assertNotNull(serverMo(lTemplate + "/boot-policy/storage/local-storage"));
+
+		run(14837, select(lTree, lTemplate).getMo(), lTree);
+		NuWizardControllerUI lBulk = window(NuWizardControllerUI.class);
+		type(lBulk, 14845, "e2wizi");
+		type(lBulk, 14848, "1");
+		press(lBulk, "Ok");
+		press(optionPane(), "OK");
+		final String lProfile = "org-root/ls-e2wizi1";
+		assertEquals("e2wiz", serverMo(lProfile).getAttribute("srcTemplName"));
+		assertNotNull(serverMo(lProfile + "/fc-fc0/if-default"));
+		assertNotNull(serverMo(lProfile + "/ether-eth1/if-vlan100"));
+		assertNotNull(serverMo(lProfile + "/boot-policy/storage/local-storage"));
+	}
+
+	/**
 	 * E2, E4: a profile made in the simple wizard and bound to the default pool (the Assoc SP
 	 * Serverpool wizard's close drops the org's copy), then Create Bulk From Tmpl on web-template:
 	 * the profile's Network tab still lists its two vNICs; Assoc Server, Select existing Server

@@ -705,11 +705,12 @@ public class Mo implements MetaObject, PropertyHolder, Element {
 	}
 
 	/**
-	 * Called by the setters of naming values just before the value changes; a Mo in no node (one
-	 * being read from a response) has no listeners to tell.
+	 * Called by the setters of naming values just before the value changes; a Mo in no node of the
+	 * client tree (one being read from a response, whose node holds only its children read with
+	 * it) has no listeners to tell.
 	 */
 	protected void preSetPropCb(int aInPropId, Object aInOldValue, Object aInNewValue) {
-		if (null != mitNode) {
+		if (mitNode instanceof CdmeNode) {
 			EventHandler.getInternalEventHandler().firePreChanged(mitNode, null, this, aInPropId, aInOldValue, aInNewValue);
 		}
 	}
@@ -734,7 +735,7 @@ public class Mo implements MetaObject, PropertyHolder, Element {
 				((CdmeNode) mitNode).syncDn(true);
 			}
 		}
-		if (null != mitNode) {
+		if (mitNode instanceof CdmeNode) {
 			EventHandler.getInternalEventHandler().firePostChanged(mitNode, null, this, aInPropId, aInOldValue, aInNewValue);
 		}
 	}

@@ -17,6 +17,7 @@ import com.melbevan.centrale.def.sysdebug.CoreMo;
 import com.melbevan.centrale.def.vnic.EtherMo;
 import com.melbevan.centrale.mcore.cdme.CdmeNode;
 import com.melbevan.centrale.mcore.event.EventHandler;
+import com.melbevan.centrale.mcore.event.MoChangeListener;
 import com.melbevan.centrale.mcore.meta.MetaClass;
 import com.melbevan.centrale.mcore.meta.UnparsedValue;
 import com.melbevan.centrale.mcore.method.ConfigSet;
@@ -201,6 +202,50 @@ public class MoTest {
 		CoreMo lCopy = (CoreMo) lSet.getImp().iterator().next().cloneSelf(false);
 		assertEquals("core.1", lCopy.getName());
 		assertEquals("a core", lCopy.getDescr());
+	}
+
+	/**
+	 * A vNIC read from a server's answer with its interface, whose node holds only that child,
+	 * tells no pane of its name (a pane showing its profile took it for a new row).
+	 */
+	@Test
+	public void anObjectReadFromAnAnswerTellsNoListener() throws Exception {
+		final List<Mo> lTold = new ArrayList<Mo>();
+		MoChangeListener lListener = new MoChangeListener() {
+			public boolean preChange(MitNode aInParentNode, Mo aInMo, int aInPropId, Object aInOldValue, Object aInNewValue,
+					EventHandler.EVENT_TYPE aInEventType) {
+				lTold.add(aInMo);
+				return true;
+			}
+
+			public boolean postChange(MitNode aInParentNode, Mo aInMo, int aInPropId, Object aInOldValue, Object aInNewValue,
+					EventHandler.EVENT_TYPE aInEventType) {
+				lTold.add(aInMo);
+				return true;
+			}
+
+			public void onClose() {
+			}
+		};
+		final ConfigSet lSet = new ConfigSet(0);
+		final Factory lFactory = new Factory(Factory.ProcessingType.PT_CONFIG) {
+			public Element rootFactory(String aInName) {
+				return lSet;
+			}
+		};
+		final String lXml = "<lsServer dn=\"org-root/ls-read1\"><vnicEther name=\"eth0\"><vnicEtherIf name=\"default\"/>"
+				+ "</vnicEther></lsServer>";
+		SwingUtilities.invokeAndWait(() -> {
+			EventHandler.getInternalEventHandler().registerId(EventHandler.ID_CHANGE_MASK, lListener, EtherMo.ID);
+			try {
+				new Parser(new ByteArrayInputStream(lXml.getBytes()), lFactory).parseStream(true);
+			} catch (Exception lEx) {
+				throw new RuntimeException(lEx);
+			} finally {
+				EventHandler.unregisterAll(lListener);
+			}
+		});
+		assertEquals(Collections.emptyList(), lTold);
 	}
 
 	@Test
