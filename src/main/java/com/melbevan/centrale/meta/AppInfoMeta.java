@@ -2877,21 +2877,17 @@ public class AppInfoMeta {
         case 22285:
             return picker(22285, 121, 293, "LBL_TARGET", 26782, null);
         case 22299:
-            return info(22299, 95, 4307, "LBL_NAME", true);
-        case 22302:
-            return info(22302, 95, 3694, "LBL_DESCR", true);
-        case 22313:
-            return picker(22313, 96, 293, "LBL_TARGET", 26809, null);
-        case 22321:
-            return picker(22321, 96, 293, "LBL_TARGET", 26819, null);
         case 22336:
-            return info(22336, 95, 4307, "LBL_NAME", true);
+            return info(aInId, 95, 4307, "LBL_NAME", true);
+        case 22302:
         case 22339:
-            return info(22339, 95, 3694, "LBL_DESCR", true);
+            return info(aInId, 95, 3694, "LBL_DESCR", true);
+        case 22313:
         case 22350:
-            return picker(22350, 96, 293, "LBL_TARGET", 26809, null);
+            return picker(aInId, 96, 293, "LBL_TARGET", 26809, null);
+        case 22321:
         case 22358:
-            return picker(22358, 96, 293, "LBL_TARGET", 26819, null);
+            return picker(aInId, 96, 293, "LBL_TARGET", 26819, null);
         case 22377:
             return info(22377, 119, 287, "LBL_OPER_STATE", false);
         case 22380:

@@ -222,10 +222,8 @@ public class ServerJobsTest {
 		press(lWizard, "Next");
 		addInExpertMode(lWizard, 17745, "eth7", null);
 		// each page shown before the next Next, as a user sees it (the page fading in takes no click)
-		for (int lPage : new int[] { 11295, 11367 }) {
-			press(lWizard, "Next");
-			waitUntil("page " + lPage, () -> infoIn(lWizard, lPage) instanceof Component && ((Component) infoIn(lWizard, lPage)).isShowing());
-		}
+		nextTo(lWizard, 11295);
+		nextTo(lWizard, 11367);
 		waitUntil("a boot policy of its own", () -> chooseIn(lWizard, "Create a Specific Boot Policy"));
 		pick(element(NuTreeTable.class, 11414), "org-root/ls-e1expert/fc-fc1");
 		link(lWizard, "Add SAN Boot");
@@ -287,6 +285,12 @@ public class ServerJobsTest {
 		assertNotNull(serverMo(lProfile + "/ether-eth0/if-default"));
 		assertEquals("B", serverMo(lProfile + "/ether-eth1").getAttribute("switchId"));
 		assertEquals("vlan100", serverMo(lProfile + "/ether-eth1/if-vlan100").getAttribute("name"));
+	}
+
+	/** Next, and the next page shown (its panel aInPage), as a user sees it before the next click. */
+	private static void nextTo(Window aInWizard, int aInPage) throws Exception {
+		press(aInWizard, "Next");
+		waitUntil("page " + aInPage, () -> infoIn(aInWizard, aInPage) instanceof Component && ((Component) infoIn(aInWizard, aInPage)).isShowing());
 	}
 
 	/** Chooses expert mode on the wizard's page, Add, a name (and fabric) in the dialog, Ok. */
@@ -378,16 +382,12 @@ public class ServerJobsTest {
 		final NuWizardControllerUI lWizard = window(NuWizardControllerUI.class);
 		type(lWizard, 11872, "e2wiz");
 		press(lWizard, "updating-template");
-		for (int lPage : new int[] { 11933, 12137 }) {
-			press(lWizard, "Next");
-			waitUntil("page " + lPage, () -> infoIn(lWizard, lPage) instanceof Component && ((Component) infoIn(lWizard, lPage)).isShowing());
-		}
+		nextTo(lWizard, 11933);
+		nextTo(lWizard, 12137);
 		final JComboBox<?> lVlan = (JComboBox<?>) ((NuInfo<?>) info(lWizard, 12216)).getEditor();
 		waitUntil("the VLANs", () -> chooseIn(lVlan.getParent(), "net-vlan100"));
-		for (int lPage : new int[] { 12251, 12332 }) {
-			press(lWizard, "Next");
-			waitUntil("page " + lPage, () -> infoIn(lWizard, lPage) instanceof Component && ((Component) infoIn(lWizard, lPage)).isShowing());
-		}
+		nextTo(lWizard, 12251);
+		nextTo(lWizard, 12332);
 		waitUntil("a boot policy of its own", () -> chooseIn(lWizard, "Create a Specific Boot Policy"));
 		link(lWizard, "Add Local Boot");
 		for (int i = 0; i < 3; i++) {

@@ -191,14 +191,7 @@ public class MoTest {
 	 */
 	@Test
 	public void ownIdPropertiesLandWhereTheGettersReadThem() throws Exception {
-		final ConfigSet lSet = new ConfigSet(0);
-		Factory lFactory = new Factory(Factory.ProcessingType.PT_CONFIG) {
-			public Element rootFactory(String aInName) {
-				return lSet;
-			}
-		};
-		String lXml = "<sysdebugCore dn=\"sys/corefiles/file-core.1\" name=\"core.1\" descr=\"a core\"/>";
-		new Parser(new ByteArrayInputStream(lXml.getBytes()), lFactory).parseStream(true);
+		ConfigSet lSet = parse("<sysdebugCore dn=\"sys/corefiles/file-core.1\" name=\"core.1\" descr=\"a core\"/>");
 		CoreMo lCopy = (CoreMo) lSet.getImp().iterator().next().cloneSelf(false);
 		assertEquals("core.1", lCopy.getName());
 		assertEquals("a core", lCopy.getDescr());
@@ -227,18 +220,11 @@ public class MoTest {
 			public void onClose() {
 			}
 		};
-		final ConfigSet lSet = new ConfigSet(0);
-		final Factory lFactory = new Factory(Factory.ProcessingType.PT_CONFIG) {
-			public Element rootFactory(String aInName) {
-				return lSet;
-			}
-		};
-		final String lXml = "<lsServer dn=\"org-root/ls-read1\"><vnicEther name=\"eth0\"><vnicEtherIf name=\"default\"/>"
-				+ "</vnicEther></lsServer>";
 		SwingUtilities.invokeAndWait(() -> {
 			EventHandler.getInternalEventHandler().registerId(EventHandler.ID_CHANGE_MASK, lListener, EtherMo.ID);
 			try {
-				new Parser(new ByteArrayInputStream(lXml.getBytes()), lFactory).parseStream(true);
+				parse("<lsServer dn=\"org-root/ls-read1\"><vnicEther name=\"eth0\"><vnicEtherIf name=\"default\"/>"
+						+ "</vnicEther></lsServer>");
 			} catch (Exception lEx) {
 				throw new RuntimeException(lEx);
 			} finally {
@@ -250,15 +236,8 @@ public class MoTest {
 
 	@Test
 	public void parsesAndPrintsTheProtocolXml() throws Exception {
-		final ConfigSet lSet = new ConfigSet(0);
-		Factory lFactory = new Factory(Factory.ProcessingType.PT_CONFIG) {
-			public Element rootFactory(String aInName) {
-				return lSet;
-			}
-		};
-		String lXml = "<orgOrg dn=\"org-root\" rn=\"org-root\" status=\"created\" descr=\"top\">"
-				+ "<orgOrg name=\"eng\" level=\"root\"/></orgOrg>";
-		new Parser(new ByteArrayInputStream(lXml.getBytes()), lFactory).parseStream(true);
+		ConfigSet lSet = parse("<orgOrg dn=\"org-root\" rn=\"org-root\" status=\"created\" descr=\"top\">"
+				+ "<orgOrg name=\"eng\" level=\"root\"/></orgOrg>");
 
 		Mo lRoot = lSet.getImp().iterator().next();
 		assertEquals(OrgMo.ID, lRoot.getClassId());
@@ -279,5 +258,17 @@ public class MoTest {
 		lRoot.xmlPrintCb(lFull, -1, false, false, false);
 		assertTrue(lFull.toString().contains("fltAggr=\"0\""));
 		assertTrue(lFull.toString().contains("name=\"eng\""));
+	}
+
+	/** The objects the protocol's XML holds, read as the program reads a server's answer. */
+	private static ConfigSet parse(String aInXml) throws Exception {
+		final ConfigSet lSet = new ConfigSet(0);
+		Factory lFactory = new Factory(Factory.ProcessingType.PT_CONFIG) {
+			public Element rootFactory(String aInName) {
+				return lSet;
+			}
+		};
+		new Parser(new ByteArrayInputStream(aInXml.getBytes()), lFactory).parseStream(true);
+		return lSet;
 	}
 }
