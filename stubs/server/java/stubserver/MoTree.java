@@ -556,7 +556,7 @@ final class MoTree {
 	/**
 	 * What the equipment does after a change: the commands of the table, firmware activation
 	 * (the running version takes the activated one), the deletion of firmware marked deleted and
-	 * the binding of a service profile to a server (association and disassociation).
+	 * the binding of a service profile to a server (association and disassociation) or to a template.
 	 */
 	private void afterChange(Xml aInMo, Xml aInConfig, boolean aInDeleted, List<Xml> aOutChanges) {
 		if (aInMo.name.equals("lsBinding") || aInMo.name.equals("lsRequirement")) {
@@ -573,6 +573,16 @@ final class MoTree {
 		}
 		if (aInDeleted) {
 			return;
+		}
+		// a service profile bound to a template by name holds the dn of the template of that name
+		// in its org or the nearest one above it (none: empty)
+		if (aInMo.name.equals("lsServer") && aInConfig.get("srcTemplName") != null) {
+			String lTemplate = "";
+			for (String lOrg = parentDn(aInMo.get("dn")); lTemplate.isEmpty() && !lOrg.isEmpty(); lOrg = parentDn(lOrg)) {
+				String lDn = join(lOrg, "ls-" + aInConfig.get("srcTemplName"));
+				lTemplate = !aInConfig.get("srcTemplName").isEmpty() && byDn.containsKey(lDn) ? lDn : "";
+			}
+			update(aInMo, aOutChanges, "operSrcTemplName", lTemplate);
 		}
 		// a firmware image or package whose admin state is set to deleted is deleted
 		if (aInMo.name.matches("firmware(Image|Distributable)") && "deleted".equals(aInConfig.get("adminState"))) {

@@ -351,6 +351,35 @@ public class ServerJobsTest {
 	}
 
 	/**
+	 * E2: a profile made from an initial template (Templatize Server left at initial-template,
+	 * then Create Bulk From Tmpl on it) names the template by its dn and is not bound to it: its
+	 * Network tab offers Add.
+	 */
+	@Test
+	public void aProfileFromAnInitialTemplateCanBeEdited() throws Exception {
+		NuTree lTree = tree(SERVERS_TAB, ALL_TREE);
+		popup(lTree, select(lTree, "org-root/ls-db1"), "Templatize Server");
+		final Window lDialog = optionPane();
+		waitUntil("the target org", () -> find(lDialog, JComboBox.class, 0).getSelectedItem() != null);
+		onEdt(() -> {
+			find(lDialog, JTextField.class, 0).setText("e2init");
+			return null;
+		});
+		press(lDialog, "OK");
+		press(optionPane(), "OK");
+		run(14837, select(lTree, "org-root/ls-e2init").getMo(), lTree);
+		NuWizardControllerUI lWizard = window(NuWizardControllerUI.class);
+		type(lWizard, 14845, "e2initi");
+		type(lWizard, 14848, "1");
+		press(lWizard, "Ok");
+		press(optionPane(), "OK");
+		assertEquals("org-root/ls-e2init", serverMo("org-root/ls-e2initi1").getAttribute("operSrcTemplName"));
+		select(lTree, "org-root/ls-e2initi1");
+		tab(13103);
+		waitUntil("Add offered", () -> button(NuFrameFactory.getFrame(), "Add") != null && button(NuFrameFactory.getFrame(), "Add").isEnabled());
+	}
+
+	/**
 	 * E2: Create Bulk From Tmpl on the Servers folder: the Method picker lists the org tree's
 	 * templates; with a prefix, a count and a template picked, Ok makes that many profiles named
 	 * from the prefix, from that template.
@@ -760,6 +789,7 @@ public class ServerJobsTest {
 		press(lWizard, "Ok");
 		press(optionPane(), "OK");
 		waitUntil("bound", () -> "web-template".equals(serverAttribute(lProfile, "srcTemplName")));
+		assertEquals("org-root/ls-web-template", serverAttribute(lProfile, "operSrcTemplName"));
 
 		run(15107, CdmeMit.getInstance().find(lProfile, false, 0), lTree);
 		press(optionPane(), "Yes");
@@ -868,6 +898,41 @@ public class ServerJobsTest {
 		assertEquals("fc1", serverMo(lImage).getAttribute("vnicName"));
 		assertEquals("3", serverMo(lImage + "/path-primary").getAttribute("lun"));
 		assertEquals("20:00:00:25:B5:00:00:AA", serverMo(lImage + "/path-primary").getAttribute("wwn"));
+	}
+
+	/**
+	 * E1, E4: Create Server Simple with the local disk first and the LAN through eth1 second (its
+	 * only path the secondary one); on the Boot Order tab a double-click on eth0 and Save: eth0
+	 * takes the free primary path and eth1 keeps the secondary one.
+	 */
+	@Test
+	public void aVnicDoubleClickedOnTheBootOrderTabTakesTheFreePath() throws Exception {
+		menuItem("New", 426);
+		NuWizardControllerUI lWizard = window(NuWizardControllerUI.class);
+		type(lWizard, 14335, "e4lan2nd");
+		press(lWizard, "local-disk");
+		final MultipleChoice lSecondary = (MultipleChoice) ((NuInfo<?>) info(lWizard, 14449)).getEditor();
+		onEdt(() -> {
+			lSecondary.getButtons().get(InfoSimpleBootTypeImp.lan).doClick();
+			return null;
+		});
+		final JComboBox<?> lPath = (JComboBox<?>) ((NuInfo<?>) info(lWizard, 14459)).getEditor();
+		waitUntil("the LAN path shown", () -> lPath.isShowing() && lPath.getItemCount() == 3);
+		onEdt(() -> {
+			lPath.setSelectedIndex(2);
+			return null;
+		});
+		press(lWizard, "Ok");
+		press(optionPane(), "OK");
+		final String lLan = "org-root/ls-e4lan2nd/boot-policy/lan";
+		assertEquals("eth1", serverMo(lLan + "/path-secondary").getAttribute("vnicName"));
+		select(tree(SERVERS_TAB, ALL_TREE), "org-root/ls-e4lan2nd");
+		tab(13197);
+		doubleClick(element(NuTreeTable.class, 13234), "org-root/ls-e4lan2nd/ether-eth0");
+		press(NuFrameFactory.getFrame(), "Save Changes");
+		press(optionPane(), "OK");
+		assertEquals("eth0", serverMo(lLan + "/path-primary").getAttribute("vnicName"));
+		assertEquals("eth1", serverMo(lLan + "/path-secondary").getAttribute("vnicName"));
 	}
 
 	/**

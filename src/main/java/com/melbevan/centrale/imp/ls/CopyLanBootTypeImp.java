@@ -8,8 +8,8 @@ import com.melbevan.centrale.mcore.mo.Mo;
 import java.util.Iterator;
 
 /**
- * Gives a newly copied LAN boot its image path type: primary when it is the only boot of its class
- * under its parent, secondary otherwise.
+ * Gives a newly copied LAN boot its image path type: the one left free, secondary when another boot
+ * of its class under its parent is the primary one, primary otherwise.
  */
 public class CopyLanBootTypeImp extends CopyOperation {
 
@@ -28,7 +28,7 @@ public class CopyLanBootTypeImp extends CopyOperation {
 	@Override
   public void doCopy(Mo aInSrcMo, Mo aOutDestMo) {
 
-	  // check if there are any other boots of this class next to this mo
+	  // check if another boot of this class next to this mo is the primary one
 	  // if not, then it becomes the primary one
 	  
 	  CdmeNode lNode = (CdmeNode) (Object) aOutDestMo.getMitNode();
@@ -42,8 +42,8 @@ public class CopyLanBootTypeImp extends CopyOperation {
     Mo lMo=null;
     while(lIt.hasNext()) {
       lMo = lIt.next();
-      // Identity test, so only a different object counts as another boot.
-      if(lMo!=aOutDestMo) {
+      // Identity test, so only a different object counts as another boot; a secondary one leaves the primary free.
+      if(lMo!=aOutDestMo && Constants.CONST_IMAGE_PATH_TYPE_PRIMARY.equals(lMo.getPropertyValue(getImagePathTypeId()))) {
       lFoundAnother=true;
       }
     }
