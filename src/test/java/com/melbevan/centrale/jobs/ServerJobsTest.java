@@ -417,6 +417,45 @@ public class ServerJobsTest {
 	}
 
 	/**
+	 * E2: Create Template with the Dynamic vNIC Connection Policy selector left as it opens makes
+	 * no local policy, even where its Local panel's lookup ends after the selector's (forced here:
+	 * the panel is initialised again, as the page does, once the selector shows its entry); with
+	 * the local entry chosen, the template holds its dynamic-con.
+	 */
+	@Test
+	public void aDynamicVnicPolicyIsMadeOnlyWhenChosen() throws Exception {
+		NuTree lTree = tree(SERVERS_TAB, ALL_TREE);
+		for (String lName : new String[] {"e2dyn", "e2dynlocal"}) {
+			popup(lTree, node(lTree, "Templates"), "Create Template");
+			final NuWizardControllerUI lWizard = window(NuWizardControllerUI.class);
+			type(lWizard, 11872, lName);
+			nextTo(lWizard, 11933);
+			nextTo(lWizard, 12137);
+			final NuPanel lSelector = (NuPanel) infoIn(lWizard, 12138);
+			waitUntil("the selector's entries", () -> find(lSelector, JComboBox.class, 0).getItemCount() > 0);
+			if (lName.equals("e2dyn")) {
+				final NuPanel lLocal = (NuPanel) infoIn(lWizard, 12147);
+				onEdt(() -> {
+					lLocal.init(null, Collections.singletonList(lSelector.getMo(null)));
+					return null;
+				});
+			} else {
+				onEdt(() -> chooseIn(lSelector, I18N.loadString("MSG_CREATE_DYNAMIC_CONN_POLICY")));
+			}
+			nextTo(lWizard, 12251);
+			nextTo(lWizard, 12332);
+			for (int i = 0; i < 3; i++) {
+				press(lWizard, "Next");
+			}
+			press(lWizard, "Finish");
+			press(optionPane(), "OK");
+		}
+		assertEquals("default", serverMo("org-root/ls-e2dyn").getAttribute("dynamicConPolicyName"));
+		assertNull(serverMo("org-root/ls-e2dyn/dynamic-con"));
+		assertNotNull(serverMo("org-root/ls-e2dynlocal/dynamic-con"));
+	}
+
+	/**
 	 * E2, E4: a profile made in the simple wizard and bound to the default pool (the Assoc SP
 	 * Serverpool wizard's close drops the org's copy), then Create Bulk From Tmpl on web-template:
 	 * the profile's Network tab still lists its two vNICs; Assoc Server, Select existing Server

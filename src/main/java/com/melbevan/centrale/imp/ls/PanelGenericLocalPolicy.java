@@ -4,6 +4,7 @@ import com.melbevan.centrale.core.Element;
 import com.melbevan.centrale.core.ElementUtil;
 import com.melbevan.centrale.core.NuContainerFrame;
 import com.melbevan.centrale.core.NuPanel;
+import com.melbevan.centrale.core.NuPolicySelector;
 import com.melbevan.centrale.core.log4j.Report;
 import com.melbevan.centrale.core.plaf.common.OSXKeepAsPanel;
 import com.melbevan.centrale.core.utils.ServerUtil;
@@ -106,10 +107,15 @@ public abstract class PanelGenericLocalPolicy extends NuPanel implements OSXKeep
 								if (isWizardContext()) {
 									// in a wizard the local policy is made for the user to fill in;
 									// a policy choice beside it (perhaps made while this was
-									// resolved) decides whether it shows
-									PanelGenericLocalPolicy.super.init(aInContext, Collections.singletonList(
-											Mo.configFactory(getLocalPolicyClassId(), lServer.getDn(), true, true)));
-									setVisible(getPolicyChoice() == null || getSelectedPolicyType() == InfoSelectPolicyImp.SelectedPolicy.LOCAL);
+									// resolved) decides whether it shows. In a policy selector it is
+									// made only once the local entry is chosen, whichever lookup
+									// ends first: useLocal inits this panel again
+									if (!(getParent(null) instanceof NuPolicySelector)
+											|| ((NuPolicySelector) getParent(null)).getLastSelectedType() == NuPolicySelector.ComboType.LOCAL) {
+										PanelGenericLocalPolicy.super.init(aInContext, Collections.singletonList(
+												Mo.configFactory(getLocalPolicyClassId(), lServer.getDn(), true, true)));
+										setVisible(getPolicyChoice() == null || getSelectedPolicyType() == InfoSelectPolicyImp.SelectedPolicy.LOCAL);
+									}
 								} else {
 									// With no local policy, the server is kept as parentMo and
 									// watched, so a later add re-initialises the panel.
