@@ -558,7 +558,8 @@ public final class RunningProgram {
 
 	/**
 	 * Sends a request to the stand-in server with the program's session cookie and gives the
-	 * answer's root element: e.g. {@code server("configResolveDn", "dn", "sys/chassis-1")}.
+	 * answer's root element: e.g. {@code server("configResolveDn", "dn", "sys/chassis-1")}; a last
+	 * argument with no pair is the request's content (e.g. configConfMo's inConfig).
 	 */
 	public static org.w3c.dom.Element server(String aInMethod, String... aInAttributes) throws Exception {
 		return serverAs(Session.getInstance().getCookie(), aInMethod, aInAttributes);
@@ -573,13 +574,14 @@ public final class RunningProgram {
 	/** The same with another session's cookie (e.g. one the program has logged out). */
 	public static org.w3c.dom.Element serverAs(String aInCookie, String aInMethod, String... aInAttributes) throws Exception {
 		StringBuilder lRequest = new StringBuilder("<").append(aInMethod).append(" cookie=\"").append(aInCookie).append('"');
-		for (int i = 0; i < aInAttributes.length; i += 2) {
+		for (int i = 0; i + 1 < aInAttributes.length; i += 2) {
 			lRequest.append(' ').append(aInAttributes[i]).append("=\"").append(aInAttributes[i + 1]).append('"');
 		}
 		HttpURLConnection lHttp = (HttpURLConnection) new URL("http://127.0.0.1:" + port + "/nuova").openConnection();
 		lHttp.setDoOutput(true);
 		try (OutputStream lOut = lHttp.getOutputStream()) {
-			lOut.write(lRequest.append("/>").toString().getBytes(StandardCharsets.US_ASCII));
+			lOut.write(lRequest.append(aInAttributes.length % 2 == 0 ? "/>" : ">" + aInAttributes[aInAttributes.length - 1] + "</" + aInMethod + ">")
+					.toString().getBytes(StandardCharsets.US_ASCII));
 		}
 		try (InputStream lIn = lHttp.getInputStream()) {
 			return DocumentBuilderFactory.newInstance().newDocumentBuilder()

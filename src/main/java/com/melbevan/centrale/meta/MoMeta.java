@@ -402,6 +402,10 @@ public class MoMeta
         TREE_ACTIONS.put(629, new HashMap<Integer, int[]>());
         TREE_ACTIONS.get(629).put(31393, new int[] {31619});
         TREE_ACTIONS.get(629).put(31397, new int[] {31670});
+        // a chassis qualification's slot range tables (its wizard page, its Modify page) make slot ranges
+        TREE_ACTIONS.put(594, new HashMap<Integer, int[]>());
+        TREE_ACTIONS.get(594).put(35106, new int[] {35127});
+        TREE_ACTIONS.get(594).put(35126, new int[] {35127});
         // likewise the second page of the datacenter folder's, datacenter's and folder's wizards:
         // its table makes the one kind of child
         TREE_ACTIONS.put(795, new HashMap<Integer, int[]>());

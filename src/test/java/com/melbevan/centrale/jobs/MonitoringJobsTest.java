@@ -193,6 +193,23 @@ public class MonitoringJobsTest {
 	}
 
 	/**
+	 * Issue 64: a threshold policy whose 64-bit definition holds a value another client made (a
+	 * request of its own to the server): the definition opened from the tree shows it.
+	 */
+	@Test
+	public void aDefinitionsPageShowsTheValuesTheServerHolds() throws Exception {
+		final String lPolicy = "org-root/thr-policy-i64shown";
+		server("configConfMo", "dn", lPolicy, "<inConfig><statsThresholdPolicy dn=\"" + lPolicy + "\" name=\"i64shown\">"
+				+ "<statsThresholdClass rn=\"adaptorEthPortStats\" statsClassId=\"adaptorEthPortStats\">"
+				+ "<statsThr64Definition rn=\"adaptorEthPortStatstotalPacketsDelta\" propId=\"adaptorEthPortStatstotalPacketsDelta\" normalValue=\"50\">"
+				+ "<statsThr64Value rn=\"aboveNormal-critical\" direction=\"aboveNormal\" severity=\"critical\" escalating=\"100\" deescalating=\"90\"/>"
+				+ "</statsThr64Definition></statsThresholdClass></statsThresholdPolicy></inConfig>");
+		select(tree(367, 399), lPolicy + "/adaptorEthPortStats/adaptorEthPortStatstotalPacketsDelta");
+		final NuInfo<?> lCritical = (NuInfo<?>) info(NuFrameFactory.getFrame(), 37696);
+		waitUntil("the server's value shown", () -> "100".equals(((JTextComponent) lCritical.getEditor()).getText()));
+	}
+
+	/**
 	 * A new threshold policy with the class adaptorEthPortStats and a definition, its normal value
 	 * 50 and its critical-above values 100 and 90, made in the wizards; gives the definition's dn.
 	 */

@@ -139,6 +139,30 @@ public class PoolJobsTest {
 		assertEquals("8192", lMemoryQual.getAttribute("maxCap"));
 	}
 
+	/**
+	 * Issue 64: Create Qual's Create Blade Qual, a chassis range typed; its slot table's "+" opens
+	 * Create Slot Qual, a range typed, Finish Stage: the range is listed, and Ok sends it under the
+	 * chassis qualification.
+	 */
+	@Test
+	public void createQualWithAChassisAndASlotRange() throws Exception {
+		final NuWizardControllerUI lWizard = createQual("i64s");
+		press(lWizard, I18N.loadString("TTL_CREATE_BLADE_QUAL"));
+		Window lChassis = windowWith(lWizard, 35097);
+		type(lChassis, 35097, "2");
+		type(lChassis, 35100, "1");
+		final NuTable lSlots = element(NuTable.class, 35106);
+		pressAdd(lSlots.getButtonPanel());
+		type(lChassis, 35135, "4");
+		type(lChassis, 35138, "3");
+		press(lChassis, "Finish Stage");
+		waitUntil("the range listed", () -> lSlots.getRowCount() == 1);
+		press(lChassis, "Finish");
+		press(lWizard, "Ok");
+		press(optionPane(), "OK");
+		assertEquals("3", serverMo("org-root/blade-qualifier-i64s/chassis-from-1-to-2/slot-from-3-to-4").getAttribute("minId"));
+	}
+
 	/** Compute Policies Qual's Create Qual in the root org, the name typed: the wizard. */
 	private static NuWizardControllerUI createQual(String aInName) throws Exception {
 		NuTree lTree = tree(289, 294);

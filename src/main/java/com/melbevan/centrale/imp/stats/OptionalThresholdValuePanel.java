@@ -22,9 +22,9 @@ import com.melbevan.centrale.mcore.mo.Mo;
 import com.melbevan.centrale.mcore.strings.StringUtils;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.Collections;
 import java.util.HashMap;
+import java.util.Iterator;
 import java.util.List;
 
 import javax.swing.JCheckBox;
@@ -77,12 +77,11 @@ public abstract class OptionalThresholdValuePanel extends NuOptionalChildPanel i
 			// look for the child value matching this panel's severity and direction
 			ThresholdDefinitionMo lDef = (ThresholdDefinitionMo) aInManagedObjects.get(0);
 			parentMo = lDef;
-			Collection<Mo> lChildren = lDef.getMitNode().getChildrenMos();
-			for (Mo lChild : lChildren) {
-				// Every child of the definition is cast, so the definition may hold only
-				// ThresholdValueMo children. The first child matching both severity and direction
-				// wins.
-				ThresholdValueMo lValMo = (ThresholdValueMo) lChild;
+			// The server is asked for the values too; its answer fills the box through postAddChild.
+			Iterator<Mo> lChildren = lDef.getMitNode().find(meta.getMetaClassId(), null, false, 0);
+			while (lChildren.hasNext()) {
+				// The first value held matching both severity and direction wins.
+				ThresholdValueMo lValMo = (ThresholdValueMo) lChildren.next();
 				if (lValMo.getSeverity() != this.severity.byteValue()) {
 					continue;
 				}
