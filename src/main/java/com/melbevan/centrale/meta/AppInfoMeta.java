@@ -413,17 +413,22 @@ public class AppInfoMeta {
             case 19221:
                 return new com.melbevan.centrale.imp.vnic.InfoFcBindTemplateImp(aInId, aInMo);
             case 19579:
+            case 19628:
+            case 19693:
             case 19738:
             case 19899:
+            case 19968:
                 return new com.melbevan.centrale.imp.aaa.InfoConfirm_keyImp(aInId, aInMo);
             case 19727:
                 return new com.melbevan.centrale.imp.aaa.InfoOrderEditorImp(aInId, aInMo);
             case 19896:
+            case 19961:
             case 29896:
             case 29899:
                 return new com.melbevan.centrale.imp.aaa.InfoPwdImp(aInId, aInMo);
             case 20070:
             case 20079:
+            case 20120:
             case 20140:
                 return new com.melbevan.centrale.imp.aaa.InfoProviderGroupNameImp(aInId, aInMo);
             case 22089:
@@ -2695,19 +2700,28 @@ public class AppInfoMeta {
         case 19221:
             return info(19221, 203, null, "LBL_TEMPLATE", true);
         case 19568:
-            return info(19568, 258, 753, "LBL_NAME", true);
+        case 19613:
+            return info(aInId, 258, 753, "LBL_NAME", true);
         case 19572:
-            return info(19572, 258, 5051, "LBL_ORDER", true);
+        case 19617:
+            return info(aInId, 258, 5051, "LBL_ORDER", true);
         case 19575:
-            return info(19575, 258, 754, "LBL_KEY", true);
+        case 19620:
+            return info(aInId, 258, 754, "LBL_KEY", true);
         case 19579:
-            return info(19579, 258, 754, "LBL_KEY", true);
+        case 19628:
+            return info(aInId, 258, 754, "LBL_KEY", true);
+        case 19624:
+            return info(19624, 258, 756, "LBL_KEY_SET", false);
         case 19583:
-            return info(19583, 258, 758, "LBL_AUTH_PORT", true);
+        case 19632:
+            return info(aInId, 258, 758, "LBL_AUTH_PORT", true);
         case 19587:
-            return info(19587, 258, 7385, "LBL_TIMEOUT", true);
+        case 19636:
+            return info(aInId, 258, 7385, "LBL_TIMEOUT", true);
         case 19591:
-            return info(19591, 258, 6402, "LBL_RETRIES", true);
+        case 19640:
+            return info(aInId, 258, 6402, "LBL_RETRIES", true);
         case 19682:
             return info(19682, 260, 753, "LBL_NAME", true);
         case 19686:
@@ -2724,12 +2738,14 @@ public class AppInfoMeta {
             return info(19730, 260, 754, "LBL_KEY", true);
         case 19734:
             return info(19734, 260, 756, "LBL_KEY_SET", false);
+        case 19693:
         case 19738:
-            return info(19738, 260, 754, "LBL_KEY", true);
+            return info(aInId, 260, 754, "LBL_KEY", true);
         case 19742:
             return info(19742, 260, 762, "LBL_PORT", true);
+        case 19701:
         case 19746:
-            return info(19746, 260, 7386, "LBL_TIMEOUT", true);
+            return info(aInId, 260, 7386, "LBL_TIMEOUT", true);
         case 19820:
             return info(19820, 1013, 6411, "LBL_NAME", true);
         case 19837:
@@ -2737,31 +2753,46 @@ public class AppInfoMeta {
         case 19854:
             return info(19854, 1013, 6411, "LBL_NAME", true);
         case 19871:
-            return info(19871, 259, 753, "LBL_NAME", true);
+        case 19936:
+            return info(aInId, 259, 753, "LBL_NAME", true);
         case 19875:
-            return info(19875, 259, 5051, "LBL_ORDER", true);
+        case 19940:
+            return info(aInId, 259, 5051, "LBL_ORDER", true);
         case 19878:
-            return info(19878, 259, 759, "LBL_ROOT_DN", true);
+        case 19943:
+            return info(aInId, 259, 759, "LBL_ROOT_DN", true);
         case 19881:
-            return info(19881, 259, 6404, "LBL_BASE_DN", true);
+        case 19946:
+            return info(aInId, 259, 6404, "LBL_BASE_DN", true);
         case 19884:
-            return info(19884, 259, 760, "LBL_PORT", true);
+        case 19949:
+            return info(aInId, 259, 760, "LBL_PORT", true);
         case 19887:
-            return info(19887, 259, 761, "LBL_ENABLE_SSL", true);
+        case 19952:
+            return info(aInId, 259, 761, "LBL_ENABLE_SSL", true);
         case 19890:
-            return info(19890, 259, 6405, "LBL_FILTER", true);
+        case 19955:
+            return info(aInId, 259, 6405, "LBL_FILTER", true);
         case 19893:
-            return info(19893, 259, 6403, "LBL_ATTR", true);
+        case 19958:
+            return info(aInId, 259, 6403, "LBL_ATTR", true);
         case 19896:
-            return info(19896, 259, 754, "LBL_KEY_PWD", true);
+        case 19961:
+            return info(aInId, 259, 754, "LBL_KEY_PWD", true);
         case 19899:
-            return info(19899, 259, 754, "LBL_KEY", true);
+        case 19968:
+            return info(aInId, 259, 754, "LBL_KEY", true);
         case 19903:
-            return info(19903, 259, 6406, "LBL_TIMEOUT", true);
+        case 19972:
+            return info(aInId, 259, 6406, "LBL_TIMEOUT", true);
+        case 19964:
+            return info(19964, 259, 756, "LBL_KEY_SET", false);
         case 19909:
-            return info(19909, 1010, 6407, "LBL_AUTHORIZATION", true);
+        case 19978:
+            return info(aInId, 1010, 6407, "LBL_AUTHORIZATION", true);
         case 19912:
-            return info(19912, 1010, 6408, "LBL_TRAVERSAL", true);
+        case 19981:
+            return info(aInId, 1010, 6408, "LBL_TRAVERSAL", true);
         }
         return null;
     }
@@ -2776,12 +2807,15 @@ public class AppInfoMeta {
             return info(20076, 1007, 6398, "LBL_REALM", true);
         case 20079:
             return info(20079, 1007, 6399, "LBL_PROVIDER_GROUP", true);
+        case 20112:
         case 20132:
-            return info(20132, 1009, 7054, "LBL_NAME", true);
+            return info(aInId, 1009, 7054, "LBL_NAME", true);
+        case 20117:
         case 20137:
-            return info(20137, 1008, 6400, "LBL_REALM", true);
+            return info(aInId, 1008, 6400, "LBL_REALM", true);
+        case 20120:
         case 20140:
-            return info(20140, 1008, 6399, "LBL_PROVIDER_GROUP", true);
+            return info(aInId, 1008, 6399, "LBL_PROVIDER_GROUP", true);
         case 20197:
             return info(20197, 1012, 6410, "LBL_NAME", true);
         case 20499:

@@ -397,6 +397,56 @@ public class AdminJobsTest {
 	}
 
 	/**
+	 * G5: Create TACACS Provider; the key typed twice and a timeout, Ok: the server holds them. A
+	 * RADIUS provider's page shows the server's retries; changed, Save Changes: the server holds
+	 * them and the page is clean. A domain's page the same with its realm.
+	 */
+	@Test
+	public void authenticationObjectsShowAndSaveOnTheirPages() throws Exception {
+		final NuTree lTree = tree(367, 384);
+		NuWizardControllerUI lTacacs = create(lTree, "TACACS Providers", "Create TACACS Provider", 19682, "g5tacacs");
+		type(lTacacs, 19689, "g5-key");
+		type(lTacacs, 19693, "g5-key");
+		type(lTacacs, 19701, "7");
+		ok(lTacacs);
+		assertEquals("7", attribute("sys/tacacs-ext/provider-g5tacacs", "timeout"));
+		assertEquals("g5-key", attribute("sys/tacacs-ext/provider-g5tacacs", "key"));
+		ok(create(lTree, "RADIUS Providers", "Create Rad Provider", 19568, "g5radius"));
+		select(lTree, "sys/radius-ext/provider-g5radius");
+		waitUntil("the server's retries", () -> "1".equals(text(19640)) && !retrieving(NuFrameFactory.getFrame()));
+		type(NuFrameFactory.getFrame(), 19640, "4");
+		save();
+		assertEquals("4", attribute("sys/radius-ext/provider-g5radius", "retries"));
+		ok(create(lTree, "Auth Domains", "Create Domain", 20132, "g5domain"));
+		select(lTree, "sys/auth-realm/domain-g5domain");
+		choose(20117, "radius");
+		save();
+		assertEquals("radius", attribute("sys/auth-realm/domain-g5domain/domain-auth", "realm"));
+	}
+
+	/** The tree's folder, its Create item: the wizard, with the name typed in. */
+	private static NuWizardControllerUI create(NuTree aInTree, String aInFolder, String aInItem, int aInNameId, String aInName) throws Exception {
+		popup(aInTree, node(aInTree, aInFolder), aInItem);
+		NuWizardControllerUI lWizard = window(NuWizardControllerUI.class);
+		type(lWizard, aInNameId, aInName);
+		return lWizard;
+	}
+
+	/** Ok, OK to its success: the wizard closed. */
+	private static void ok(NuWizardControllerUI aInWizard) throws Exception {
+		press(aInWizard, "Ok");
+		press(optionPane(), "OK");
+		waitUntil("the wizard closed", () -> !aInWizard.isShowing());
+	}
+
+	/** Save Changes, OK to its success: the pane clean. */
+	private static void save() throws Exception {
+		press(NuFrameFactory.getFrame(), "Save Changes");
+		press(optionPane(), "OK");
+		waitUntil("the pane clean", () -> !button(NuFrameFactory.getFrame(), "Save Changes").isEnabled());
+	}
+
+	/**
 	 * G6: Comm Mgmt's services, the SNMP Traps table's add; a host typed in, Ok: the trap host is
 	 * on the server; the SNMP Users table's add, a name, a password and a privacy password each
 	 * typed twice, Ok: so is the user, with both (the password in the wizard's object, as a
