@@ -167,7 +167,8 @@ public class MonitoringJobsTest {
 
 	/**
 	 * F3: a 64-bit definition opened from the tree: its critical-above value changed, Minor above
-	 * ticked with its two values typed, Save Changes: the server holds the values typed.
+	 * ticked with its two values typed, Save Changes: the server holds the values typed, and the
+	 * class selected then asks about no uncommitted changes.
 	 */
 	@Test
 	public void changeA64BitDefinitionsValues() throws Exception {
@@ -190,6 +191,7 @@ public class MonitoringJobsTest {
 		org.w3c.dom.Element lMinor = serverMo(lDef + "/aboveNormal-minor");
 		assertEquals("75", lMinor.getAttribute("escalating"));
 		assertEquals("72", lMinor.getAttribute("deescalating"));
+		select(tree(367, 399), lDef.substring(0, lDef.lastIndexOf('/')));
 	}
 
 	/**

@@ -1277,8 +1277,8 @@ public class ServerJobsTest {
 
 	/**
 	 * E8: New, Create Org with Show nav ticked in its success message: the navigator shows the
-	 * org's own properties and alarm summary; the org's node in the Servers tree shows the
-	 * Servers' view of it.
+	 * org's own properties, its name and description once the wizard has closed, and its alarm
+	 * summary; the org's node in the Servers tree shows the Servers' view of it.
 	 */
 	@Test
 	public void showANewOrganization() throws Exception {
@@ -1294,7 +1294,11 @@ public class ServerJobsTest {
 		});
 		press(lMessage, "OK");
 		NuExternalPaneFrame lNavigator = window(NuExternalPaneFrame.class);
-		info(lNavigator, 45390);
+		waitUntil("the wizard closed", () -> !lWizard.isShowing());
+		final NuInfo<?> lName = (NuInfo<?>) info(lNavigator, 45387);
+		final NuInfo<?> lShown = (NuInfo<?>) info(lNavigator, 45390);
+		assertEquals("e8nav", onEdt(() -> ((JTextComponent) lName.getEditor()).getText()));
+		assertEquals("e8 shown", onEdt(() -> ((JTextComponent) lShown.getEditor()).getText()));
 		assertTrue(info(lNavigator, 45293) instanceof NuAlarmSummary);
 		onEdt(() -> {
 			lNavigator.dispose();

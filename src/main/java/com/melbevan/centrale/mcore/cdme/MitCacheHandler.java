@@ -63,6 +63,7 @@ public class MitCacheHandler
             lMos.add(lClientMo);
             lClientMo.getDescendants(lMos);
             List<Mo> lReset = new ArrayList<Mo>();
+            List<Mo> lBound = new ArrayList<Mo>();
             for (Mo lMo : lMos)
             {
                 // the server's event came first: the object made on the client is its client copy
@@ -76,10 +77,17 @@ public class MitCacheHandler
                 if (lMo.getControlStatus().isNew() && lMo.getServerCopy() != null)
                 {
                     lMo.bringTo(lMo.getServerCopy());
+                    lBound.add(lMo);
                 }
                 if (lMo.getControlStatus().isDeleted() || lMo.isNewConfig())
                 {
                     lMo.detachFromParent();
+                    // the answer came first: the Mo is out for good, and what ends it later (its
+                    // wizard closing) tells its dn's listeners, the server object's, nothing
+                    if (lMo.isNewConfig())
+                    {
+                        lMo.setMitNode(null);
+                    }
                 }
                 else if (lMo.isDirty(true, false))
                 {
@@ -91,6 +99,13 @@ public class MitCacheHandler
             for (Mo lMo : lReset)
             {
                 EventHandler.getInternalEventHandler().firePostChanged(lMo.getMitNode(), null, lMo, -1, null, null);
+            }
+            // the server's event came first, and what showed a new Mo took the server object from
+            // it: the Mo made on the client is that object's client copy
+            for (Mo lMo : lBound)
+            {
+                if (lMo.getMitNode() instanceof CdmeNode)
+                    EventHandler.getInternalEventHandler().firePostAdded(null, ((CdmeNode) lMo.getMitNode()).getParent(), lMo, true);
             }
         }        
     }
