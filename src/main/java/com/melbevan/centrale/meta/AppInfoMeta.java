@@ -1927,10 +1927,22 @@ public class AppInfoMeta {
             return info(13088, 615, 3257, "LBL_LOCAL_DISK_POLICY", true);
         case 13091:
             return info(13091, 615, 6251, "LBL_OPER_LOCAL_DISK_POLICY", false);
+        // a local dynamic vNIC connection policy's number of vNICs, labelled with the property's
+        // name (no label key), on the wizards' local panels (11186, 12147) and the Network tabs
+        case 11189:
+        case 12150:
+        case 13131:
+        case 13865:
+        case 14801:
+            return info(aInId, 197, 609, "dynamicEth", true);
+        case 11192:
+        case 12153:
         case 13134:
-            return info(13134, 197, 613, "LBL_ADAPTOR_PROFILE", true);
+            return info(aInId, 197, 613, "LBL_ADAPTOR_PROFILE", true);
+        case 11196:
+        case 12157:
         case 13137:
-            return info(13137, 197, 611, "LBL_PROTECTION", true);
+            return info(aInId, 197, 611, "LBL_PROTECTION", true);
         // the org's dynamic vNIC connection policy of a profile (13144, 13153) or template (13878,
         // 13884), shown as the server holds it: PanelOrgVnicImp binds the server's object
         case 13144:
@@ -2625,6 +2637,8 @@ public class AppInfoMeta {
             return info(18783, 196, 4368, "LBL_NAME", true);
         case 18786:
             return info(18786, 196, 3694, "LBL_DESCR", true);
+        case 18789:
+            return info(18789, 196, 609, "dynamicEth", true);
         case 18792:
             return info(18792, 196, 613, "LBL_ADAPTOR_PROFILE", true);
         case 18796:

@@ -449,7 +449,8 @@ public class ServerJobsTest {
 	 * E2: Create Template with the Dynamic vNIC Connection Policy selector left as it opens makes
 	 * no local policy, even where its Local panel's lookup ends after the selector's (forced here:
 	 * the panel is initialised again, as the page does, once the selector shows its entry); with
-	 * the local entry chosen, the template holds its dynamic-con.
+	 * the local entry chosen, the template holds its dynamic-con with the number of dynamic vNICs
+	 * and the protection typed in the Local panel.
 	 */
 	@Test
 	public void aDynamicVnicPolicyIsMadeOnlyWhenChosen() throws Exception {
@@ -470,6 +471,10 @@ public class ServerJobsTest {
 				});
 			} else {
 				onEdt(() -> chooseIn(lSelector, I18N.loadString("MSG_CREATE_DYNAMIC_CONN_POLICY")));
+				// typed once the local policy's fields show, as a user does
+				waitUntil("the local policy's fields", () -> infoIn(lWizard, 12150) != null && ((NuInfo<?>) infoIn(lWizard, 12150)).getEditor().isShowing());
+				type(lWizard, 12150, "12");
+				choose(lSelector, "protected-pref-a");
 			}
 			nextTo(lWizard, 12251);
 			nextTo(lWizard, 12332);
@@ -481,7 +486,8 @@ public class ServerJobsTest {
 		}
 		assertEquals("default", serverMo("org-root/ls-e2dyn").getAttribute("dynamicConPolicyName"));
 		assertNull(serverMo("org-root/ls-e2dyn/dynamic-con"));
-		assertNotNull(serverMo("org-root/ls-e2dynlocal/dynamic-con"));
+		assertEquals("12", serverMo("org-root/ls-e2dynlocal/dynamic-con").getAttribute("dynamicEth"));
+		assertEquals("protected-pref-a", serverMo("org-root/ls-e2dynlocal/dynamic-con").getAttribute("protection"));
 	}
 
 	/**

@@ -22,6 +22,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
+import javax.swing.JComponent;
+
 /**
  * Bound to the server's local policy object of getLocalPolicyClassId. It is visible only while
  * such an object is its managed object.
@@ -115,6 +117,9 @@ public abstract class PanelGenericLocalPolicy extends NuPanel implements OSXKeep
 										PanelGenericLocalPolicy.super.init(aInContext, Collections.singletonList(
 												Mo.configFactory(getLocalPolicyClassId(), lServer.getDn(), true, true)));
 										setVisible(getPolicyChoice() == null || getSelectedPolicyType() == InfoSelectPolicyImp.SelectedPolicy.LOCAL);
+										// the parent laid itself out while this was hidden, and
+										// its layout keeps the sizes it found then
+										((JComponent) getParent(null)).revalidate();
 									}
 								} else {
 									// With no local policy, the server is kept as parentMo and
