@@ -577,10 +577,12 @@ final class MoTree {
 		// a service profile bound to a template by name holds the dn of the template of that name
 		// in its org or the nearest one above it (none: empty)
 		if (aInMo.name.equals("lsServer") && aInConfig.get("srcTemplName") != null) {
+			String lName = aInConfig.get("srcTemplName");
 			String lTemplate = "";
-			for (String lOrg = parentDn(aInMo.get("dn")); lTemplate.isEmpty() && !lOrg.isEmpty(); lOrg = parentDn(lOrg)) {
-				String lDn = join(lOrg, "ls-" + aInConfig.get("srcTemplName"));
-				lTemplate = !aInConfig.get("srcTemplName").isEmpty() && byDn.containsKey(lDn) ? lDn : "";
+			for (String lOrg = parentDn(aInMo.get("dn")); !lName.isEmpty() && lTemplate.isEmpty() && !lOrg.isEmpty(); lOrg = parentDn(lOrg)) {
+				if (byDn.containsKey(join(lOrg, "ls-" + lName))) {
+					lTemplate = join(lOrg, "ls-" + lName);
+				}
 			}
 			update(aInMo, aOutChanges, "operSrcTemplName", lTemplate);
 		}

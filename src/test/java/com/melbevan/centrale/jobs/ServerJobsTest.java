@@ -322,13 +322,7 @@ public class ServerJobsTest {
 	@Test
 	public void templatizeAndInstantiate() throws Exception {
 		NuTree lTree = tree(SERVERS_TAB, ALL_TREE);
-		popup(lTree, select(lTree, "org-root/ls-web1"), "Templatize Server");
-		final Window lDialog = optionPane();
-		waitUntil("the target org", () -> find(lDialog, JComboBox.class, 0).getSelectedItem() != null);
-		onEdt(() -> {
-			find(lDialog, JTextField.class, 0).setText("e2tmpl");
-			return null;
-		});
+		final Window lDialog = templatize(lTree, "org-root/ls-web1", "e2tmpl");
 		assertTrue("initial-template first, no instance", onEdt(() -> {
 			AbstractButton lInitial = button(lDialog, "initial-template");
 			return lInitial != null && lInitial.isSelected() && button(lDialog, "instance") == null;
@@ -350,6 +344,18 @@ public class ServerJobsTest {
 		assertNotNull(serverMo("org-root/ls-e2inst2"));
 	}
 
+	/** The profile's Templatize Server, its target org shown: the dialog, with the name typed in. */
+	private static Window templatize(NuTree aInTree, String aInProfile, String aInName) throws Exception {
+		popup(aInTree, select(aInTree, aInProfile), "Templatize Server");
+		final Window lDialog = optionPane();
+		waitUntil("the target org", () -> find(lDialog, JComboBox.class, 0).getSelectedItem() != null);
+		onEdt(() -> {
+			find(lDialog, JTextField.class, 0).setText(aInName);
+			return null;
+		});
+		return lDialog;
+	}
+
 	/**
 	 * E2: a profile made from an initial template (Templatize Server left at initial-template,
 	 * then Create Bulk From Tmpl on it) names the template by its dn and is not bound to it: its
@@ -358,14 +364,7 @@ public class ServerJobsTest {
 	@Test
 	public void aProfileFromAnInitialTemplateCanBeEdited() throws Exception {
 		NuTree lTree = tree(SERVERS_TAB, ALL_TREE);
-		popup(lTree, select(lTree, "org-root/ls-db1"), "Templatize Server");
-		final Window lDialog = optionPane();
-		waitUntil("the target org", () -> find(lDialog, JComboBox.class, 0).getSelectedItem() != null);
-		onEdt(() -> {
-			find(lDialog, JTextField.class, 0).setText("e2init");
-			return null;
-		});
-		press(lDialog, "OK");
+		press(templatize(lTree, "org-root/ls-db1", "e2init"), "OK");
 		press(optionPane(), "OK");
 		run(14837, select(lTree, "org-root/ls-e2init").getMo(), lTree);
 		NuWizardControllerUI lWizard = window(NuWizardControllerUI.class);

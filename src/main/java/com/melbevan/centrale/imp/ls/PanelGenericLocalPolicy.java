@@ -112,14 +112,17 @@ public abstract class PanelGenericLocalPolicy extends NuPanel implements OSXKeep
 									// resolved) decides whether it shows. In a policy selector it is
 									// made only once the local entry is chosen, whichever lookup
 									// ends first: useLocal inits this panel again
-									if (!(getParent(null) instanceof NuPolicySelector)
-											|| ((NuPolicySelector) getParent(null)).getLastSelectedType() == NuPolicySelector.ComboType.LOCAL) {
+									Element lParent = getParent(null);
+									if (!(lParent instanceof NuPolicySelector)
+											|| ((NuPolicySelector) lParent).getLastSelectedType() == NuPolicySelector.ComboType.LOCAL) {
 										PanelGenericLocalPolicy.super.init(aInContext, Collections.singletonList(
 												Mo.configFactory(getLocalPolicyClassId(), lServer.getDn(), true, true)));
 										setVisible(getPolicyChoice() == null || getSelectedPolicyType() == InfoSelectPolicyImp.SelectedPolicy.LOCAL);
 										// the parent laid itself out while this was hidden, and
 										// its layout keeps the sizes it found then
-										((JComponent) getParent(null)).revalidate();
+										if (lParent instanceof JComponent) {
+											((JComponent) lParent).revalidate();
+										}
 									}
 								} else {
 									// With no local policy, the server is kept as parentMo and

@@ -105,7 +105,9 @@ public class MitCacheHandler
             for (Mo lMo : lBound)
             {
                 if (lMo.getMitNode() instanceof CdmeNode)
+                {
                     EventHandler.getInternalEventHandler().firePostAdded(null, ((CdmeNode) lMo.getMitNode()).getParent(), lMo, true);
+                }
             }
         }        
     }
