@@ -696,6 +696,26 @@ public class NetworkJobsTest {
 	}
 
 	/**
+	 * D5 corrected after a refusal: a name the server refuses (x/y), Ok, the error closed; the name
+	 * corrected and a destination port picked, Ok: the session is made with its destination.
+	 */
+	@Test
+	public void aMonitoringSessionCorrectedAfterARefusalKeepsItsDestination() throws Exception {
+		NuTree lTree = tree(316, 339);
+		popup(lTree, selectLeaving(lTree, "fabric/lanmon/A"), "Create Mon Session");
+		NuWizardControllerUI lWizard = window(NuWizardControllerUI.class);
+		type(lWizard, 25788, "x/y");
+		press(lWizard, "Ok");
+		closeError();
+		type(lWizard, 25788, "d5again");
+		pickFrom(lWizard, 25796, "sys/switch-A/slot-1/switch-ether/port-3");
+		press(lWizard, "Ok");
+		press(optionPane(), "OK");
+		waitUntil("the wizard closed", () -> !lWizard.isShowing());
+		assertEquals("sys/switch-A/slot-1/switch-ether/port-3", serverMo("fabric/lanmon/A/eth-mon-d5again/dest-slot-1-port-3").getAttribute("epDn"));
+	}
+
+	/**
 	 * D5: a session's General tab shows all its properties, and its Actions box clears a
 	 * destination (span1 of the seed, on B: Clear Dest, confirmed) and sets one (span2, which has
 	 * none: Set Dest, a port picked).

@@ -45,9 +45,11 @@ extends InfoPinTargetImp {
                     lMo.setClientProperty(this, 277, lTargetMo.getPortId());
                     lMo.setClientProperty(this, 2997, lTargetMo.getSwitchId());
                     // A destination that is not yet attached is added under the Mo two Element
-                    // levels up.
+                    // levels up; one an earlier commit detached first leaves the node it was cut
+                    // from.
                     if (lMo.getParent() == null) {
                         Mo lPortGroup = this.getParent(null).getParent(null).getMo(null);
+                        lMo.setMitNode(null);
                         lPortGroup.addChild(lMo);
                     }
                 } else {
