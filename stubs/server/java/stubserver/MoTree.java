@@ -41,6 +41,8 @@ final class MoTree {
 		{"equipmentLocatorLed", "adminState", "off", "operState", "off"},
 		{"computeBlade computeRackUnit", "adminPower", "admin-down", "operPower", "off"},
 		{"computeBlade computeRackUnit", "adminPower", "admin-up cycle-immediate cycle-wait hard-reset-immediate hard-reset-wait", "operPower", "on"},
+		// a one-shot power command, once carried out, leaves the server's power at its resting value
+		{"computeBlade computeRackUnit", "adminPower", "cycle-immediate cycle-wait hard-reset-immediate hard-reset-wait", "adminPower", "policy"},
 		{"computeBlade computeRackUnit", "adminState", "out-of-service", "operState", "disabled"},
 		{"computeBlade computeRackUnit", "adminState", "in-service", "operState", "ok"},
 		{"equipmentChassis equipmentFex", "adminState", "decommission", "operState", "decomissioning"},

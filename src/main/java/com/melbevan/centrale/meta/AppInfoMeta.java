@@ -2980,6 +2980,20 @@ public class AppInfoMeta {
             return info(22542, 1161, 7292, "LBL_PORT_MODE", true);
         case 22545:
             return info(22545, 1161, null, "LBL_PC", true);
+        case 22587:
+            return info(22587, 93, 287, "LBL_OPER_STATE", false);
+        case 22590:
+            return info(22590, 93, 288, "LBL_OPERATIONAL_STATE_QUAL", false);
+        case 22616:
+            return info(22616, 93, 3004, "LBL_SWITCH_ID", false);
+        case 22619:
+            return info(22619, 93, 262, "LBL_PORT_TYPE", false);
+        case 22622:
+            return info(22622, 93, 264, "LBL_TRANSPORT", false);
+        case 22625:
+            return info(22625, 93, 3693, "LBL_NAME", true);
+        case 22634:
+            return info(22634, 93, 7378, "LBL_OPER_SPEED_1", true);
         case 22963:
             return info(22963, 113, 267, "LBL_NAME", false);
         case 22966:

@@ -27,6 +27,7 @@ import java.util.HashSet;
 import java.util.Set;
 
 import javax.swing.JLabel;
+import javax.swing.JOptionPane;
 import javax.swing.tree.TreePath;
 
 import org.jgraph.graph.DefaultGraphCell;
@@ -142,6 +143,28 @@ public class EquipmentJobsTest {
 		press(optionPane(), "OK");
 		waitUntil("the blade shown on", () -> "on".equals(property(lBlade, "operPower")));
 		assertEquals("on", serverMo("sys/chassis-1/blade-1").getAttribute("operPower"));
+	}
+
+	/**
+	 * C2: right-click on the blade in its chassis slot, Reset, Power Cycle and OK, twice: the server
+	 * carries each reset out and leaves the blade's power at its resting value, so the second is
+	 * asked as the first was.
+	 */
+	@Test
+	public void resetABladeTwiceWithTheSameOption() throws Exception {
+		NuTree lTree = tree(230, 235);
+		NuAbstractTreeNode lNode = nodeUnder(lTree, "sys/chassis-1", BLADE_SLOT);
+		for (int i = 0; i < 2; i++) {
+			popup(lTree, lNode, "Reset");
+			final Window lDialog = optionPane();
+			press(lDialog, "Power Cycle");
+			press(lDialog, "OK");
+			waitUntil("the dialog closed", () -> !lDialog.isShowing());
+			Window lMessage = optionPane();
+			assertEquals(JOptionPane.INFORMATION_MESSAGE, find(lMessage, JOptionPane.class, 0).getMessageType());
+			press(lMessage, "OK");
+			assertEquals("policy", serverMo("sys/chassis-1/blade-1").getAttribute("adminPower"));
+		}
 	}
 
 	/**

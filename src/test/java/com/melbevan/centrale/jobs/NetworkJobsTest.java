@@ -108,6 +108,36 @@ public class NetworkJobsTest {
 	}
 
 	/**
+	 * D2's FC port channel: made on fabric A (SAN tree, Create FC PC, the VSAN warning answered Yes,
+	 * an id and a name, Finish), its General page shows what the server holds; its name changed
+	 * there, Save Changes: the server holds the name and nothing is left to save.
+	 */
+	@Test
+	public void anFcPortChannelsPageShowsAndSavesItsName() throws Exception {
+		NuTree lTree = tree(340, 348);
+		popup(lTree, node(lTree, "FC Port Channels"), "Create FC PC");
+		press(optionPane(), "Yes");
+		NuWizardControllerUI lWizard = window(NuWizardControllerUI.class);
+		type(lWizard, 23857, "7");
+		type(lWizard, 23860, "d2fcpc");
+		press(lWizard, "Next");
+		press(lWizard, "Finish");
+		press(optionPane(), "OK");
+		waitUntil("the wizard closed", () -> !lWizard.isShowing());
+		select(lTree, "fabric/san/A/pc-7");
+		final NuPanel lContent = content();
+		waitUntil("the name shown", () -> "d2fcpc".equals(shown(lContent, 22625)));
+		assertEquals("fc", shown(lContent, 22622));
+		assertEquals("san", shown(lContent, 22619));
+		final java.awt.Window lFrame = com.melbevan.centrale.core.NuFrameFactory.getFrame();
+		type(lFrame, 22625, "d2fcpc2");
+		press(lFrame, "Save Changes");
+		press(optionPane(), "OK");
+		assertEquals("d2fcpc2", serverMo("fabric/san/A/pc-7").getAttribute("name"));
+		waitUntil("nothing left to save", () -> !button(lFrame, "Save Changes").isEnabled());
+	}
+
+	/**
 	 * D2's pin targets: a LAN pin group made with both switches ticked holds one target per fabric,
 	 * each named by its fabric; the LAN Pin Groups pane behind lists the group once.
 	 */
