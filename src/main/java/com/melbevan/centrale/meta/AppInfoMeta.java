@@ -379,6 +379,7 @@ public class AppInfoMeta {
             // the manual WWPN of a vHBA, which PanelWWNPanelImp masks with the OUI chosen
             case 18475:
             case 18612:
+            case 19154:
                 return new com.melbevan.centrale.core.NuWWNInfo(aInId, aInMo);
             case 18409:
                 return new com.melbevan.centrale.imp.vnic.InfoNewVnicNameImp(aInId, aInMo);
@@ -2184,7 +2185,7 @@ public class AppInfoMeta {
         case 14808:
             return info(14808, 197, 611, "LBL_PROTECTION", true);
         case 14814:
-            return info(14814, 615, null, "LBL_DYN_RES_POLICY", true);
+            return info(14814, 615, 3264, "LBL_DYN_RES_POLICY", true);
         case 14828:
             return info(14828, 615, 3249, "LBL_PREFIX", true);
         case 14831:
@@ -2608,7 +2609,8 @@ public class AppInfoMeta {
         case 18595:
             return info(18595, 203, null, "LBL_PROFILE", true);
         case 18612:
-            return info(18612, 203, 624, "LBL_WWPN", true);
+        case 19154:
+            return info(aInId, 203, 624, "LBL_WWPN", true);
         case 18660:
             return info(18660, 203, 578, "LBL_SWITCH_ID", true);
         case 18663:

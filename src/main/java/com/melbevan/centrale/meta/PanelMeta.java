@@ -3197,14 +3197,19 @@ public static final int PANEL_com_melbevan_centrale_admin_UI_PANEL_ALL_NAV_ALL_N
 			break;
 		case 11186: // PANEL_com_melbevan_centrale_ls_UI_PANEL_ADVANCED_SERVICE_PROFILE_WIZARD_P3LAN_TOP_SELECT_DYN_VNIC_POLICY_LOCAL_DYN_VNIC_POLICY
 		case 12147:
+		case 14798: // Change VNIC Policy's local policy (its org 14811 and none 14818 below), as Change SOL Policy's
 			lPanel = new com.melbevan.centrale.imp.ls.PanelLocalDynVnicPolicyImp();
 			break;
 		case 11199: // PANEL_com_melbevan_centrale_ls_UI_PANEL_ADVANCED_SERVICE_PROFILE_WIZARD_P3LAN_TOP_SELECT_DYN_VNIC_POLICY_USE_ORG_DYN_VNIC_POLICY
 		case 12160:
 			lPanel = new com.melbevan.centrale.imp.ls.PanelUseOrgDynVnicPolicyImp();
 			break;
+		case 14811:
+			lPanel = new com.melbevan.centrale.imp.ls.PanelOrgDynVnicPolicyImp();
+			break;
 		case 11218: // PANEL_com_melbevan_centrale_ls_UI_PANEL_ADVANCED_SERVICE_PROFILE_WIZARD_P3LAN_TOP_SELECT_DYN_VNIC_POLICY_NO_DYN_VNIC_POLICY
 		case 12179:
+		case 14818:
 			lPanel = new com.melbevan.centrale.imp.ls.PanelNoDynVnicPolicyImp();
 			break;
 		case 11233: // PANEL_com_melbevan_centrale_ls_UI_PANEL_ADVANCED_SERVICE_PROFILE_WIZARD_P3LAN_TOP_VHBA_0_0_0_ADVANCED_VNIC_SIMPLE

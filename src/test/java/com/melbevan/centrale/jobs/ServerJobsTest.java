@@ -490,6 +490,46 @@ public class ServerJobsTest {
 	}
 
 	/**
+	 * E4: Change VNIC Policy on a profile shows the chosen policy's box alone: Global gives the
+	 * profile the policy typed; Local makes its dynamic-con with the number typed, which the dialog
+	 * opened again shows; None removes it.
+	 */
+	@Test
+	public void changeVnicPolicyToGlobalLocalAndNone() throws Exception {
+		final String lProfile = "org-root/ls-db1";
+		NuTree lTree = tree(SERVERS_TAB, ALL_TREE);
+		run(14784, select(lTree, lProfile).getMo(), lTree);
+		NuWizardControllerUI lGlobal = window(NuWizardControllerUI.class);
+		choose(lGlobal, I18N.loadString("TTL_DYN_VNIC_POLICY_GLOBAL"));
+		final NuInfo<?> lName = (NuInfo<?>) info(lGlobal, 14814);
+		waitUntil("the global policy's box alone", () -> lName.getEditor().isShowing() && !((NuInfo<?>) infoIn(lGlobal, 14801)).getEditor().isShowing());
+		type(lGlobal, 14814, "dyn1");
+		press(lGlobal, "Ok");
+		press(optionPane(), "OK");
+		assertEquals("dyn1", serverMo(lProfile).getAttribute("dynamicConPolicyName"));
+		for (String lChoice : new String[] {"TTL_DYN_VNIC_POLICY_LOCAL", "TTL_DYN_VNIC_POLICY_NONE"}) {
+			run(14784, select(lTree, lProfile).getMo(), lTree);
+			NuWizardControllerUI lWizard = window(NuWizardControllerUI.class);
+			final NuInfo<?> lCount = (NuInfo<?>) info(lWizard, 14801);
+			if (lChoice.endsWith("LOCAL")) {
+				choose(lWizard, I18N.loadString(lChoice));
+				waitUntil("the local policy's box alone", () -> lCount.getEditor().isShowing() && !((NuInfo<?>) infoIn(lWizard, 14814)).getEditor().isShowing());
+				type(lWizard, 14801, "12");
+			} else {
+				waitUntil("the local policy the server holds", () -> lCount.getEditor().isShowing() && "12".equals(((JTextComponent) lCount.getEditor()).getText()));
+				choose(lWizard, I18N.loadString(lChoice));
+			}
+			press(lWizard, "Ok");
+			press(optionPane(), "OK");
+			if (lChoice.endsWith("LOCAL")) {
+				assertEquals("12", serverMo(lProfile + "/dynamic-con").getAttribute("dynamicEth"));
+				assertEquals("", serverMo(lProfile).getAttribute("dynamicConPolicyName"));
+			}
+		}
+		assertNull(serverMo(lProfile + "/dynamic-con"));
+	}
+
+	/**
 	 * E2, E4: a profile made in the simple wizard and bound to the default pool (the Assoc SP
 	 * Serverpool wizard's close drops the org's copy), then Create Bulk From Tmpl on web-template:
 	 * the profile's Network tab still lists its two vNICs; Assoc Server, Select existing Server
@@ -769,6 +809,25 @@ public class ServerJobsTest {
 		press(lWizard, "Ok");
 		press(optionPane(), "OK");
 		assertEquals("20:00:00:25:B5:12:34:56", serverMo("org-root/org-Finance/ls-fin1/fc-e4fc").getAttribute("addr"));
+	}
+
+	/**
+	 * E4: Change WWN of a vHBA with its WWPN assigned by hand: the manual field takes the OUI
+	 * chosen, refuses a WWPN left short, and the WWPN typed is on the server.
+	 */
+	@Test
+	public void changeAVhbasWwpnByHand() throws Exception {
+		final String lVhba = "org-root/org-Finance/ls-boot1/fc-fc1";
+		NuTree lTree = tree(SERVERS_TAB, ALL_TREE);
+		run(19140, shown(lTree, lVhba), lTree);
+		NuWizardControllerUI lWizard = window(NuWizardControllerUI.class);
+		waitUntil("the OUIs", () -> chooseIn(lWizard, "20:00:00:25:B5:XX:XX:XX"));
+		type(lWizard, 19154, "20:00:00:25:B5:AB:CD:E");
+		waitUntil("a short WWPN refused", () -> !button(lWizard, "Ok").isEnabled());
+		type(lWizard, 19154, "20:00:00:25:B5:AB:CD:EF");
+		press(lWizard, "Ok");
+		press(optionPane(), "OK");
+		assertEquals("20:00:00:25:B5:AB:CD:EF", serverMo(lVhba).getAttribute("addr"));
 	}
 
 	/**
