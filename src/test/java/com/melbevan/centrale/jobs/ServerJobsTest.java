@@ -899,6 +899,41 @@ public class ServerJobsTest {
 	}
 
 	/**
+	 * E4: Modify vCon Policy, Specify Manually: the four vCons are listed by their names; a vNIC
+	 * assigned to vCon 3, Ok: the server holds all four vCons and the vNIC on vCon 3.
+	 */
+	@Test
+	public void modifyVconPolicyMakesAllFourVcons() throws Exception {
+		final String lProfile = "org-root/org-Finance/ls-boot1";
+		NuTree lTree = tree(SERVERS_TAB, ALL_TREE);
+		select(lTree, lProfile);
+		run(15464, CdmeMit.getInstance().find(lProfile, false, 0), lTree);
+		NuWizardControllerUI lWizard = window(NuWizardControllerUI.class);
+		choose(lWizard, I18N.loadString("TTL_SPECIFY_MAN"));
+		final NuTable lVnics = element(NuTable.class, 15520);
+		final int lRow = selectRow(lVnics, lProfile + "/ether-eth0");
+		final Mo lNic = onEdt(() -> lVnics.getMo(lRow, 0));
+		final NuTreeTable lVcons = element(NuTreeTable.class, 15492);
+		waitUntil("vcon-3 listed", () -> {
+			for (int i = 0; i < lVcons.getRowCount(); i++) {
+				if ((lProfile + "/vcon-3").equals(lVcons.getMoAtRow(i).getMo().getDn())) {
+					lVcons.setRowSelectionInterval(i, i);
+					return true;
+				}
+			}
+			return false;
+		});
+		press(lWizard, I18N.loadString("LBL_VCON_ASSIGN"));
+		waitUntil("eth0 on vcon 3", () -> "3".equals(String.valueOf(lNic.getPropertyValue(4899))));
+		press(lWizard, "Ok");
+		press(optionPane(), "OK");
+		for (int i = 1; i <= 4; i++) {
+			assertNotNull("vcon-" + i, serverMo(lProfile + "/vcon-" + i));
+		}
+		assertEquals("3", serverMo(lProfile + "/ether-eth0").getAttribute("adminVcon"));
+	}
+
+	/**
 	 * E4: on a profile's Boot Order tab a double-click on a vNIC adds its LAN boot, and Add SAN
 	 * Boot a SAN boot through the vHBA selected beside it, with a LUN and target; Save Changes: the
 	 * server holds them under the names their types make (left at primary), with the vNIC and the

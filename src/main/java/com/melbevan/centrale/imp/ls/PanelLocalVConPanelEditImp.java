@@ -176,7 +176,10 @@ public class PanelLocalVConPanelEditImp extends PanelLocalVConPanelImp {
         Iterator<Mo> lIt = (Iterator<Mo>) lServer.getMitNode().findLocal(789);
         if (lIt.hasNext()) {
             Mo lMo = lIt.next();
-            lMo.reset();
+            // a vcon the table has just made is no previous one: a reset would drop its creation
+            if (!lMo.isNewConfig()) {
+                lMo.reset();
+            }
         }
         super.setUseLocal();
     }

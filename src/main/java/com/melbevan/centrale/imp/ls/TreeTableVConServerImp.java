@@ -93,13 +93,15 @@ public class TreeTableVConServerImp extends NuTreeTable {
 	 }	
 	 
 	/**
-	 * Always makes four new vcons of class 789 with ids 1 to 4, without looking for existing ones.
+	 * Always makes four new vcons of class 789 with ids 1 to 4, named by them (vcon-1 to vcon-4),
+	 * without looking for existing ones.
 	 */
 	protected void initVcons(String lParentDn) {
 		for (int i=0; i<4; i++) {
 			VConMo lVcon = (VConMo)Mo.configFactory(789, lParentDn, true, true);			
 			byte lIndx = (byte)(i + 1);
 			lVcon.setId(lIndx, true, false);			
+			lVcon.updateRn(false, false);
 		}
 	}
 	
@@ -119,6 +121,7 @@ public class TreeTableVConServerImp extends NuTreeTable {
 			// again.
 			lKeys.add(lIndx);
 			lVcon.setId(lIndx, true, false);			
+			lVcon.updateRn(false, false);
 		}
 	}
 	

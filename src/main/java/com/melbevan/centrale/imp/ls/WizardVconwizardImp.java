@@ -11,7 +11,6 @@ import com.melbevan.centrale.def.fabric.VConMo;
 import com.melbevan.centrale.def.vnic.EtherMo;
 import com.melbevan.centrale.def.vnic.FcMo;
 import com.melbevan.centrale.mcore.mo.Mo;
-import com.melbevan.centrale.mcore.mo.RnFactory;
 
 import java.awt.Dialog;
 import java.awt.Frame;
@@ -77,9 +76,9 @@ public class WizardVconwizardImp extends NuWizard {
     	lIt = lMo.getMitNode().findLocal(789);
         while (lIt.hasNext()) {
         	lTempMo = lIt.next();
-        	// A temporary vcon is collected rather than checked, so it counts only when an eth or
-        	// fc below refers to it.
-        	if (RnFactory.isTemporary(lTempMo.getRn())) {
+        	// A new vcon (one the table made) is collected rather than checked, so it counts only
+        	// when an eth or fc below refers to it.
+        	if (lTempMo.isNewConfig()) {
         		tempVCons.add((VConMo)lTempMo);
         	} else
         		if (lTempMo.isDirty(false)) return true;
