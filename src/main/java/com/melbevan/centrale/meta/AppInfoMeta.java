@@ -2547,6 +2547,11 @@ public class AppInfoMeta {
             return info(18205, 1225, 7630, "LBL_PORT", true);
         case 18208:
             return info(18208, 1225, 7631, "LBL_AUTH_PROFILE_NAME", true);
+        // a new static target's address and its LUN (a child it is made with)
+        case 18216:
+            return info(18216, 1225, 7629, "LBL_IP_ADDRESS", true);
+        case 18219:
+            return createdChild(18219, 1226, 7633, "LBL_LUN", 18222);
         case 18232:
             return info(18232, 1225, 7627, "LBL_NAME", true);
         case 18235:
@@ -3515,6 +3520,8 @@ public class AppInfoMeta {
             return info(29896, 303, 844, "LBL_PWD", true);
         case 29899:
             return info(29899, 303, 844, "LBL_PWD", true);
+        case 29903:
+            return info(29903, 303, 845, "LBL_PRIV", true);
         case 29952:
             return info(29952, 297, 4178, "LBL_NAME", true);
         case 29955:

@@ -421,6 +421,13 @@ public class MoMeta
         {
             TREE_ACTIONS.get(963).put(lSource[0], new int[] {lSource[1]});
         }
+        // an IPMI profile's users tables (its wizard, its page) make IPMI users
+        TREE_ACTIONS.put(297, new HashMap<Integer, int[]>());
+        TREE_ACTIONS.get(297).put(29961, new int[] {29885});
+        TREE_ACTIONS.get(297).put(29997, new int[] {29885});
+        // the static targets table of Set iSCSI Boot Parameters (on the iSCSI vNIC's VLAN) makes static targets
+        TREE_ACTIONS.put(1264, new HashMap<Integer, int[]>());
+        TREE_ACTIONS.get(1264).put(18164, new int[] {18189});
     }
 
     /**

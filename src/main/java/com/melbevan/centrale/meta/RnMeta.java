@@ -1182,8 +1182,7 @@ public class RnMeta
         // def.aaa.EpUserMo
         case 191:
             return new Rn(new RnComponent[] {
-                new RnComponentImpl<String>(843, 0, RnComponent.Type.CONTENT, "user-", false, false, null),
-                new RnComponentImpl<String>(0, 0, RnComponent.Type.NO_CONTENT, "///////", false, false, null)
+                new RnComponentImpl<String>(843, 0, RnComponent.Type.CONTENT, "user-", false, false, null)
             });
 
         // def.aaa.EpAuthProfileMo

@@ -1048,6 +1048,41 @@ public class ServerJobsTest {
 	}
 
 	/**
+	 * Issue 70: an iSCSI vNIC's Add ISCSI Boot Properties, an initiator name; the static targets
+	 * table's "+" opens Create ISCSI Static Target If, twice, each with a name, an address and a LUN:
+	 * both are listed, and Ok sends them under the vNIC's VLAN at priorities 1 and 2.
+	 */
+	@Test
+	public void addTwoStaticTargetsToAnIScsiVnic() throws Exception {
+		final String lVnic = "org-root/org-Finance/ls-boot1/iscsi-i70st";
+		server("configConfMo", "dn", lVnic, "<inConfig><vnicIScsi dn=\"" + lVnic
+				+ "\" name=\"i70st\" vnicName=\"eth0\"><vnicVlan rn=\"vlan\" vlanName=\"vlan100\"/></vnicIScsi></inConfig>");
+		NuTree lTree = tree(SERVERS_TAB, ALL_TREE);
+		run(18083, nodeUnder(lTree, "org-root/org-Finance/ls-boot1", lVnic).getMo(), lTree);
+		NuWizardControllerUI lWizard = window(NuWizardControllerUI.class);
+		type(lWizard, 18102, "iqn.2026-12.com.example:i70");
+		final NuTable lTargets = element(NuTable.class, 18164);
+		for (int i = 1; i <= 2; i++) {
+			pressAdd(lTargets.getButtonPanel());
+			Window lTarget = windowWith(lWizard, 18199);
+			type(lTarget, 18199, "iqn.2026-12.com.example:t" + i);
+			type(lTarget, 18216, "10.0.70." + i);
+			type(lTarget, 18219, String.valueOf(i + 4));
+			press(lTarget, "Ok");
+			final int lCount = i;
+			waitUntil("the target listed", () -> !lTarget.isShowing() && lTargets.getRowCount() == lCount);
+		}
+		press(lWizard, "Ok");
+		press(optionPane(), "OK");
+		for (int i = 1; i <= 2; i++) {
+			assertEquals("iqn.2026-12.com.example:t" + i, serverMo(lVnic + "/vlan/" + i).getAttribute("name"));
+			assertEquals("10.0.70." + i, serverMo(lVnic + "/vlan/" + i).getAttribute("ipAddress"));
+			assertEquals(String.valueOf(i + 4), serverMo(lVnic + "/vlan/" + i + "/lun").getAttribute("id"));
+		}
+		select(lTree, "org-root/org-Finance/ls-fin1");
+	}
+
+	/**
 	 * E4: a profile's Boot Order tab the user has not changed stays clean, whether it shows a
 	 * global boot policy (web1) or the profile's own (boot1), and Add SAN Boot cancelled leaves no
 	 * SAN image behind.
@@ -1304,6 +1339,42 @@ public class ServerJobsTest {
 		press(optionPane(), "OK");
 		assertEquals("gold", serverMo("org-root/ep-qos-e7qos/egress").getAttribute("prio"));
 		assertEquals("5000", serverMo("org-root/ep-qos-e7qos/egress").getAttribute("rate"));
+	}
+
+	/**
+	 * Issue 68: Create IPMI Profile, its users table's "+" opens Create IPMI Profile User, twice: a
+	 * user with no password yet is refused (Ok off); the first user admin, the second left
+	 * readonly: both are listed, and the server holds them under the profile with their roles.
+	 */
+	@Test
+	public void createIpmiProfileWithTwoUsers() throws Exception {
+		NuTree lTree = tree(SERVERS_TAB, ALL_TREE);
+		run(29944, select(lTree, "org-root").getMo(), lTree);
+		NuWizardControllerUI lWizard = window(NuWizardControllerUI.class);
+		type(lWizard, 29952, "i68ipmi");
+		final NuTreeTable lUsers = element(NuTreeTable.class, 29961);
+		for (String lName : new String[] {"i68admin", "i68ro"}) {
+			pressAdd(lUsers.getButtonPanel());
+			Window lUser = windowWith(lWizard, 29893);
+			type(lUser, 29893, lName);
+			assertFalse(onEdt(() -> button(lUser, "Ok").isEnabled()));
+			type(lUser, 29896, "pw68pw68");
+			type(lUser, 29899, "pw68pw68");
+			if ("i68admin".equals(lName)) {
+				final NuEnumInfo lPriv = (NuEnumInfo) info(lUser, 29903);
+				onEdt(() -> {
+					lPriv.setValue("admin");
+					return null;
+				});
+			}
+			press(lUser, "Ok");
+			waitUntil("the dialog closed", () -> !lUser.isShowing());
+		}
+		waitUntil("both users listed", () -> lUsers.getRowCount() == 2);
+		press(lWizard, "Ok");
+		press(optionPane(), "OK");
+		assertEquals("admin", serverMo("org-root/auth-profile-i68ipmi/user-i68admin").getAttribute("priv"));
+		assertEquals("readonly", serverMo("org-root/auth-profile-i68ipmi/user-i68ro").getAttribute("priv"));
 	}
 
 	/**

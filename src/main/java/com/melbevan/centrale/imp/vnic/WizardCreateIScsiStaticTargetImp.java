@@ -7,12 +7,14 @@ import com.melbevan.centrale.core.layout.VerticalFlowLayout;
 import com.melbevan.centrale.core.log4j.Report;
 import com.melbevan.centrale.core.utils.I18N;
 import com.melbevan.centrale.def.vnic.IScsiStaticTargetIfMo;
+import com.melbevan.centrale.mcore.cdme.CdmeMit;
 import com.melbevan.centrale.mcore.cdme.CdmeNode;
 import com.melbevan.centrale.mcore.mo.Mo;
 
 import java.awt.Dialog;
 import java.awt.Frame;
 import java.util.Iterator;
+import java.util.Map;
 
 import javax.swing.JLabel;
 import javax.swing.JPanel;
@@ -66,6 +68,24 @@ public class WizardCreateIScsiStaticTargetImp extends NuWizard {
     	
     }
     
+    /**
+     * The priority names the target, so the target is made at the priority postInit gives it (1, or
+     * 2 beside a target at 1): made at the zero a bare target holds, a second target would take the
+     * RN of the first and find no place in the tree.
+     */
+    @Override
+    protected Mo createWizardMo(int aInClassId, String aInParentDn) {
+    	Map<Integer, Object> lValues = Mo.getDefaultInitialValues(aInClassId);
+    	lValues.put(IScsiStaticTargetIfMo.PROP_ID_PRIORITY, Integer.valueOf(1));
+    	Iterator<Mo> lTargets = CdmeMit.getInstance().getClientCopyOrSelf(null, aInParentDn, true, 0).getMitNode().find(aInClassId, null, true, 0);
+    	while (lTargets.hasNext()) {
+    		if (Integer.valueOf(1).equals(lTargets.next().getPropertyValue(IScsiStaticTargetIfMo.PROP_ID_PRIORITY))) {
+    			lValues.put(IScsiStaticTargetIfMo.PROP_ID_PRIORITY, Integer.valueOf(2));
+    		}
+    	}
+    	return Mo.configFactory(aInClassId, aInParentDn, true, lValues);
+    }
+
     protected boolean shouldSubmitToServer(){
     	return false;
     }
