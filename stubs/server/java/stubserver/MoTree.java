@@ -216,12 +216,15 @@ final class MoTree {
 		}
 	}
 
-	/** The object as a query answers it: marked created, secrets left out, its subtree when aInDeep. */
+	/**
+	 * The object as a query answers it: marked created, secrets left out (a provider's key answered
+	 * empty), its subtree when aInDeep.
+	 */
 	synchronized Xml answer(Xml aInMo, boolean aInDeep) {
 		Xml lOut = new Xml(aInMo.name).set("dn", aInMo.get("dn"));
 		for (Map.Entry<String, String> lAttr : aInMo.attrs.entrySet()) {
 			if (!SECRET.contains(lAttr.getKey())) {
-				lOut.attrs.put(lAttr.getKey(), lAttr.getValue());
+				lOut.attrs.put(lAttr.getKey(), held(aInMo, lAttr.getKey()) ? "" : lAttr.getValue());
 			}
 		}
 		lOut.set("status", "created");
@@ -483,7 +486,8 @@ final class MoTree {
 			if (lName.equals("status") || lName.equals("childAction") || lName.equals("dn") || lName.equals("rn")) {
 				continue;
 			}
-			if (!lAttr.getValue().equals(lMo.get(lName)) && lEvent != null && !SECRET.contains(lName)) {
+			if (!lAttr.getValue().equals(lMo.get(lName)) && lEvent != null && !SECRET.contains(lName)
+					&& !held(lMo, lName)) {
 				lEvent.set(lName, lAttr.getValue());
 			}
 			lMo.set(lName, lAttr.getValue());
@@ -539,6 +543,11 @@ final class MoTree {
 		afterChange(aInMo, null, true, aOutChanges);
 	}
 
+	/** Whether the property is a provider's key, which the server holds and answers empty. */
+	private boolean held(Xml aInMo, String aInName) {
+		return aInName.equals("key") && isA(aInMo, "aaaProvider");
+	}
+
 	/** Sets properties of an object the server itself changes, adding the modified event. */
 	synchronized void update(Xml aInMo, List<Xml> aOutChanges, String... aInNamesAndValues) {
 		Xml lEvent = new Xml(aInMo.name).set("dn", aInMo.get("dn")).set("status", "modified");
@@ -573,6 +582,10 @@ final class MoTree {
 		}
 		if (aInDeleted) {
 			return;
+		}
+		// a provider's keySet tells whether it holds a key
+		if (isA(aInMo, "aaaProvider") && aInConfig.get("key") != null) {
+			update(aInMo, aOutChanges, "keySet", aInConfig.get("key").isEmpty() ? "no" : "yes");
 		}
 		// a service profile bound to a template by name holds the dn of the template of that name
 		// in its org or the nearest one above it (none: empty)

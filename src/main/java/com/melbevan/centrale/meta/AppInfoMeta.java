@@ -804,6 +804,10 @@ public class AppInfoMeta {
             case 37780:
             case 37839:
                 return new com.melbevan.centrale.imp.stats.InfoLBL_DEESCALATINGImp(aInId, aInMo);
+            // the prelogin banner's message, a char buffer of many lines
+            case 30404:
+            case 30511:
+                return new com.melbevan.centrale.core.NuTextAreaInfo(aInId, aInMo);
             case 35728:
                 return new com.melbevan.centrale.core.NuTreeComboBoxInfo(aInId, aInMo);
             case 39273:
@@ -3584,6 +3588,10 @@ public class AppInfoMeta {
             return info(30244, 307, null, null, false);
         case 30255:
             return info(30255, 309, 4181, "LBL_NAME", true);
+        // the prelogin banner's message, on the Banners tab and in Create Prelogin Banner,
+        // labelled with its property's name (no key)
+        case 30404:
+            return info(30404, 1252, 7758, "message", true);
         // the AAA Users' Password Strength Check, labelled with its property's name (no key)
         case 30440:
             return info(30440, 295, 6281, "pwdStrengthCheck", true);
@@ -3603,6 +3611,8 @@ public class AppInfoMeta {
             return info(30495, 304, null, "LBL_NEW_PASSWORD", true);
         case 30498:
             return info(30498, 304, null, "LBL_NEW_CONF_PASSWORD", true);
+        case 30511:
+            return info(30511, 1252, 7758, "message", true);
         case 30556:
             return info(30556, 264, 4331, "LBL_NAME", true);
         // a key ring's modulus as Create Keyring asks it; its page's name and modulus, its cert

@@ -3646,6 +3646,9 @@ public static final int PANEL_com_melbevan_centrale_admin_UI_PANEL_ALL_NAV_ALL_N
 		case 28801:
 			lPanel = new com.melbevan.centrale.imp.mgmt.PanelImportDetailsImp();
 			break;
+		case 30401: // the Banners tab's prelogin banner pane, which shows the banner once it is made
+			lPanel = new com.melbevan.centrale.imp.aaa.PanelPreLoginBannerPanelImp();
+			break;
 		case 30597: // a key ring's cert request pane, which follows the request's creation and deletion
 			lPanel = new com.melbevan.centrale.imp.pki.PanelCertReqImp();
 			break;

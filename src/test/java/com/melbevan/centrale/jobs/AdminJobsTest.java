@@ -277,6 +277,26 @@ public class AdminJobsTest {
 	}
 
 	/**
+	 * 68.1: User Management's Banners, Create Prelogin Banner; a message typed in, Ok: the server
+	 * holds it and the tab shows it; changed there, Save Changes: the server holds the change.
+	 */
+	@Test
+	public void createAPreloginBannerAndChangeItsMessage() throws Exception {
+		select(tree(367, 384), "sys/user-ext");
+		tab(30387);
+		press(NuFrameFactory.getFrame(), "Create Prelogin Banner");
+		NuWizardControllerUI lWizard = window(NuWizardControllerUI.class);
+		typeArea(lWizard, 30511, "Authorised use only");
+		ok(lWizard);
+		assertEquals("Authorised use only", attribute("sys/user-ext/pre-login-banner", "message"));
+		waitUntil("the tab's message", () -> area(NuFrameFactory.getFrame(), 30404) != null
+				&& "Authorised use only".equals(area(NuFrameFactory.getFrame(), 30404).getText()));
+		typeArea(NuFrameFactory.getFrame(), 30404, "Authorised use only, all use logged");
+		save();
+		assertEquals("Authorised use only, all use logged", attribute("sys/user-ext/pre-login-banner", "message"));
+	}
+
+	/**
 	 * G4: a locale's page, its Orgs table's add opens Assign Orgs; the root org dropped on the
 	 * locale, Ok: the server holds the org under the locale.
 	 */
@@ -410,7 +430,7 @@ public class AdminJobsTest {
 		type(lTacacs, 19701, "7");
 		ok(lTacacs);
 		assertEquals("7", attribute("sys/tacacs-ext/provider-g5tacacs", "timeout"));
-		assertEquals("g5-key", attribute("sys/tacacs-ext/provider-g5tacacs", "key"));
+		assertEquals("yes", attribute("sys/tacacs-ext/provider-g5tacacs", "keySet"));
 		ok(create(lTree, "RADIUS Providers", "Create Rad Provider", 19568, "g5radius"));
 		select(lTree, "sys/radius-ext/provider-g5radius");
 		waitUntil("the server's retries", () -> "1".equals(text(19640)) && !retrieving(NuFrameFactory.getFrame()));
@@ -422,6 +442,62 @@ public class AdminJobsTest {
 		choose(20117, "radius");
 		save();
 		assertEquals("radius", attribute("sys/auth-realm/domain-g5domain/domain-auth", "realm"));
+	}
+
+	/**
+	 * 68.4: a RADIUS provider made with a key; its page, the retries changed, Save Changes, then the
+	 * timeout changed, Save Changes: the server holds both and a key, the Key and its confirmation
+	 * agree; a key typed twice differently leaves Save Changes off.
+	 */
+	@Test
+	public void aProvidersPageSavesTwice() throws Exception {
+		final NuTree lTree = tree(367, 384);
+		NuWizardControllerUI lWizard = create(lTree, "RADIUS Providers", "Create Rad Provider", 19568, "g68radius");
+		type(lWizard, 19575, "g68-key");
+		type(lWizard, 19579, "g68-key");
+		ok(lWizard);
+		select(lTree, "sys/radius-ext/provider-g68radius");
+		waitUntil("the server's retries", () -> "1".equals(text(19640)) && !retrieving(NuFrameFactory.getFrame()));
+		type(NuFrameFactory.getFrame(), 19640, "3");
+		save();
+		type(NuFrameFactory.getFrame(), 19636, "9");
+		save();
+		assertEquals("3", attribute("sys/radius-ext/provider-g68radius", "retries"));
+		assertEquals("9", attribute("sys/radius-ext/provider-g68radius", "timeout"));
+		assertEquals("yes", attribute("sys/radius-ext/provider-g68radius", "keySet"));
+		assertEquals(text(19620), text(19628));
+		type(NuFrameFactory.getFrame(), 19620, "g68-a");
+		type(NuFrameFactory.getFrame(), 19628, "g68-b");
+		assertFalse(onEdt(() -> button(NuFrameFactory.getFrame(), "Save Changes").isEnabled()));
+	}
+
+	/**
+	 * 68.3: Create Domain; the name typed in, then the realm tacacs: the provider group shows with
+	 * the realm's groups; one picked, Ok: the server holds the domain with it.
+	 */
+	@Test
+	public void createDomainWithAProviderGroup() throws Exception {
+		server("configConfMo", "dn", "sys/tacacs-ext/providergroup-g68group",
+				"<inConfig><aaaProviderGroup dn=\"sys/tacacs-ext/providergroup-g68group\" name=\"g68group\"/></inConfig>");
+		NuWizardControllerUI lWizard = create(tree(367, 384), "Auth Domains", "Create Domain", 20132, "g68domain");
+		final javax.swing.JComboBox<?> lRealm = (javax.swing.JComboBox<?>) ((com.melbevan.centrale.core.NuInfo<?>) info(lWizard, 20137)).getEditor();
+		onEdt(() -> {
+			for (int i = 0; i < lRealm.getItemCount(); i++) {
+				if ("tacacs".equals(((com.melbevan.centrale.mcore.meta.Const<?>) lRealm.getItemAt(i)).getName())) {
+					lRealm.setSelectedIndex(i);
+				}
+			}
+			return null;
+		});
+		final javax.swing.JComboBox<?> lGroup = (javax.swing.JComboBox<?>) ((com.melbevan.centrale.core.NuInfo<?>) info(lWizard, 20140)).getEditor();
+		waitUntil("the realm's group", () -> lGroup.isShowing() && ((javax.swing.DefaultComboBoxModel<?>) lGroup.getModel()).getIndexOf("g68group") >= 0);
+		onEdt(() -> {
+			lGroup.setSelectedItem("g68group");
+			return null;
+		});
+		ok(lWizard);
+		assertEquals("tacacs", attribute("sys/auth-realm/domain-g68domain/domain-auth", "realm"));
+		assertEquals("g68group", attribute("sys/auth-realm/domain-g68domain/domain-auth", "providerGroup"));
 	}
 
 	/** The tree's folder, its Create item: the wizard, with the name typed in. */

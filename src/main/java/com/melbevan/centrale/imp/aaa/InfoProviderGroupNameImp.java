@@ -68,6 +68,14 @@ public class InfoProviderGroupNameImp extends NuComboBoxInfo {
 					((JComboBox)getEditor()).setModel(new DefaultComboBoxModel<String>(lModel));
 					modelInitialized = true;
 					InfoProviderGroupNameImp.super.init(aInContext, aInManagedObjects);
+					// A new domain's name, typed in its wizard, moves its domain-auth to another dn
+					// than the one the info listens on; what listens on the domain's own dn follows
+					// it, so the realm's changes reach the info as changes of the domain's child.
+					Mo lMo = getMo(null);
+					if (lMo instanceof DomainAuthMo && lMo.getServerCopy() == null && lMo.getParent() != null) {
+						EventHandler.getInternalEventHandler().registerDn(EventHandler.CHILD_DN_CHANGE_MASK, InfoProviderGroupNameImp.this,
+								lMo.getParent().getDn());
+					}
 				}
 			}
 			

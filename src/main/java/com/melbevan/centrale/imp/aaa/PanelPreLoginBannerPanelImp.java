@@ -6,6 +6,7 @@ import com.melbevan.centrale.core.meta.ChildWidget;
 import com.melbevan.centrale.core.meta.Widget;
 import com.melbevan.centrale.def.aaa.PreLoginBannerMo;
 import com.melbevan.centrale.def.aaa.UserEpMo;
+import com.melbevan.centrale.mcore.cdme.CdmeMit;
 import com.melbevan.centrale.mcore.event.EventHandler;
 import com.melbevan.centrale.mcore.mo.MitNode;
 import com.melbevan.centrale.mcore.mo.Mo;
@@ -51,8 +52,9 @@ public class PanelPreLoginBannerPanelImp extends NuPanel {
         // and other child classes are ignored.
         if (aInEventType == EventHandler.EVENT_TYPE.EXTERNAL && aInChildMo instanceof PreLoginBannerMo) {
             // The context is null here. Because the banner is not a UserEpMo, this init does not
-            // register the panel again.
-            init(null, Collections.singletonList(aInChildMo));
+            // register the panel again. The pane edits the banner's client copy, as Save sends.
+            init(null, Collections.singletonList(
+                    CdmeMit.getInstance().getCreateClientCopy(null, aInChildMo.getDn(), true, 0, 1)));
         }
     }
 
