@@ -3614,7 +3614,8 @@ public class AppInfoMeta {
         // the prelogin banner's message, on the Banners tab and in Create Prelogin Banner,
         // labelled with its property's name (no key)
         case 30404:
-            return info(30404, 1252, 7758, "message", true);
+        case 30511:
+            return info(aInId, 1252, 7758, "message", true);
         // the AAA Users' Password Strength Check, labelled with its property's name (no key)
         case 30440:
             return info(30440, 295, 6281, "pwdStrengthCheck", true);
@@ -3634,8 +3635,6 @@ public class AppInfoMeta {
             return info(30495, 304, null, "LBL_NEW_PASSWORD", true);
         case 30498:
             return info(30498, 304, null, "LBL_NEW_CONF_PASSWORD", true);
-        case 30511:
-            return info(30511, 1252, 7758, "message", true);
         case 30556:
             return info(30556, 264, 4331, "LBL_NAME", true);
         // a key ring's modulus as Create Keyring asks it; its page's name and modulus, its cert
