@@ -2,6 +2,7 @@ package com.melbevan.centrale.imp.aaa;
 
 import com.melbevan.centrale.core.ElementUtil;
 import com.melbevan.centrale.core.NuComboBoxInfo;
+import com.melbevan.centrale.core.NuContainerFrame;
 import com.melbevan.centrale.core.log4j.Report;
 import com.melbevan.centrale.core.utils.ServerUtil;
 import com.melbevan.centrale.def.aaa.AuthMethodMo;
@@ -151,6 +152,12 @@ public class InfoProviderGroupNameImp extends NuComboBoxInfo {
 	@Override
 	public boolean postChange(MitNode aInParentNode, Mo aInChild, int aInPropId, Object aInOldValue, Object aInNewValue, EventHandler.EVENT_TYPE aInEventType) {
 		super.postChange(aInParentNode, aInChild, aInPropId, aInOldValue, aInNewValue, aInEventType);
+		// In a wizard the field follows the realm the user picks; the server's events come only
+		// once the wizard's object is made, and would bind the field to the server's copy
+		if (aInEventType == EventHandler.EVENT_TYPE.EXTERNAL
+				&& NuContainerFrame.ContainerFrameType.WIZARD.equals(ElementUtil.getContainerType(this))) {
+			return true;
+		}
 		
 		// reinitialize to repopulate model
 		init(null, Collections.singletonList(aInChild));
