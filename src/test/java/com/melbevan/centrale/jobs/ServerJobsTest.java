@@ -1074,6 +1074,36 @@ public class ServerJobsTest {
 	}
 
 	/**
+	 * E1, E4: Create Server Simple with the SAN first on fc0; on the Boot Order tab a double-click
+	 * on fc1 adds the secondary SAN image (no dialog) and turns Save Changes on by itself; Save:
+	 * the server holds it as san-secondary through fc1.
+	 */
+	@Test
+	public void aVhbaDoubleClickedOnTheBootOrderTabAddsTheSanSecondary() throws Exception {
+		menuItem("New", 426);
+		NuWizardControllerUI lWizard = window(NuWizardControllerUI.class);
+		type(lWizard, 14335, "e4san2nd");
+		press(lWizard, "san");
+		final JComboBox<?> lPath = (JComboBox<?>) ((NuInfo<?>) info(lWizard, 14431)).getEditor();
+		waitUntil("the SAN path shown", () -> lPath.isShowing() && lPath.getItemCount() == 3);
+		onEdt(() -> {
+			lPath.setSelectedIndex(1);
+			return null;
+		});
+		press(lWizard, "Ok");
+		press(optionPane(), "OK");
+		final String lStorage = "org-root/ls-e4san2nd/boot-policy/storage";
+		assertEquals("fc0", serverMo(lStorage + "/san-primary").getAttribute("vnicName"));
+		select(tree(SERVERS_TAB, ALL_TREE), "org-root/ls-e4san2nd");
+		tab(13197);
+		doubleClick(element(NuTreeTable.class, 13241), "org-root/ls-e4san2nd/fc-fc1");
+		waitUntil("Save Changes on", () -> button(NuFrameFactory.getFrame(), "Save Changes").isEnabled());
+		press(NuFrameFactory.getFrame(), "Save Changes");
+		press(optionPane(), "OK");
+		assertEquals("fc1", serverMo(lStorage + "/san-secondary").getAttribute("vnicName"));
+	}
+
+	/**
 	 * E4: on a profile's Boot Order tab Add ISCSI Boot, Cancel: nothing is left behind; Ok twice:
 	 * the iSCSI boot shows under the profile's boot definition, to be saved, and the link turns
 	 * off with its two paths; Save Changes: the server holds it with both paths, and leaving the

@@ -174,6 +174,12 @@ public class ActionAddSanBootPolicyImp extends com.melbevan.centrale.core.NuActi
 					Mo lMo = Mo.configFactory(219, lStorage.getDn(), true, true);
 					lMo.setClientProperty(null, 4325, lType);
 					lMo.setClientProperty(null, 4448, lFcMo1.getName());
+					// no dialog makes it: it takes the rn its type gives at once, and what shows
+					// it (the boot order, its pane's Save Changes) sees a change
+					lMo.updateRn(true, true);
+					((CdmeNode) lMo.getMitNode()).updateRn(true, true);
+					((CdmeNode) lMo.getMitNode()).syncDn(true);
+					com.melbevan.centrale.mcore.event.EventHandler.getInternalEventHandler().firePostChanged(lMo.getMitNode(), null, lMo, -1, null, null);
 					// With no class 203 Mo this falls out of the switch into the base action.
 					return;
 				}
