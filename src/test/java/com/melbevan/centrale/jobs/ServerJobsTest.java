@@ -490,6 +490,34 @@ public class ServerJobsTest {
 	}
 
 	/**
+	 * E2: Create Template's Dynamic vNIC Connection Policy selector left for the org's policy
+	 * after its Local entry: Next follows the policy's box, and the template holds the policy and
+	 * no dynamic-con.
+	 */
+	@Test
+	public void leavingTheLocalDynamicVnicPolicyKeepsNext() throws Exception {
+		NuTree lTree = tree(SERVERS_TAB, ALL_TREE);
+		popup(lTree, node(lTree, "Templates"), "Create Template");
+		final NuWizardControllerUI lWizard = window(NuWizardControllerUI.class);
+		type(lWizard, 11872, "e2dynorg");
+		nextTo(lWizard, 11933);
+		nextTo(lWizard, 12137);
+		final NuPanel lSelector = (NuPanel) infoIn(lWizard, 12138);
+		choose(lSelector, I18N.loadString("MSG_CREATE_DYNAMIC_CONN_POLICY"));
+		waitUntil("the local policy's fields", () -> infoIn(lWizard, 12150) != null && ((NuInfo<?>) infoIn(lWizard, 12150)).getEditor().isShowing());
+		choose(lSelector, "dyn1");
+		nextTo(lWizard, 12251);
+		nextTo(lWizard, 12332);
+		for (int i = 0; i < 3; i++) {
+			press(lWizard, "Next");
+		}
+		press(lWizard, "Finish");
+		press(optionPane(), "OK");
+		assertEquals("dyn1", serverMo("org-root/ls-e2dynorg").getAttribute("dynamicConPolicyName"));
+		assertNull(serverMo("org-root/ls-e2dynorg/dynamic-con"));
+	}
+
+	/**
 	 * E4: Change VNIC Policy on a profile shows the chosen policy's box alone: Global gives the
 	 * profile the policy typed; Local makes its dynamic-con with the number typed, which the dialog
 	 * opened again shows; None removes it.

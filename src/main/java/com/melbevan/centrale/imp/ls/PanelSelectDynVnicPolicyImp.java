@@ -37,6 +37,8 @@ public class PanelSelectDynVnicPolicyImp extends NuPolicySelector {
         if(lIt.hasNext()) {
             Mo lMo = lIt.next();
             ActionDeleteImp.doDeleteMo(lMo);
+            // its fields, left without it, enable themselves again and would hold Next though hidden
+            panelLocal.setEnabled(null, false);
         }
     }
     
@@ -51,6 +53,7 @@ public class PanelSelectDynVnicPolicyImp extends NuPolicySelector {
         if(lIt.hasNext()) {
             Mo lMo = lIt.next();
             ActionDeleteImp.doDeleteMo(lMo);
+            panelLocal.setEnabled(null, false);
         }       
     }
     
@@ -71,6 +74,7 @@ public class PanelSelectDynVnicPolicyImp extends NuPolicySelector {
         if(lIt.hasNext()) {
             Mo lMo = lIt.next();
             ActionDeleteImp.doDeleteMo(lMo);
+            panelLocal.setEnabled(null, false);
         }       
     }
 
