@@ -197,6 +197,36 @@ public class ServerJobsTest {
 	}
 
 	/**
+	 * E1: Create Server Simple refused first (web1, which exists, with no boot chosen), then
+	 * renamed, with a LAN primary boot through eth0 and the local disk secondary: the server holds
+	 * the LAN first and its path, as without the refusal.
+	 */
+	@Test
+	public void theSimpleWizardKeepsItsLanBootAfterARefusal() throws Exception {
+		select(tree(SERVERS_TAB, ALL_TREE), "org-root");
+		menuItem("New", 426);
+		NuWizardControllerUI lWizard = window(NuWizardControllerUI.class);
+		type(lWizard, 14335, "web1");
+		press(lWizard, "Ok");
+		closeError();
+		type(lWizard, 14335, "e1refused");
+		press(lWizard, "lan");
+		final JComboBox<?> lPath = (JComboBox<?>) ((NuInfo<?>) info(lWizard, 14421)).getEditor();
+		waitUntil("the LAN path shown", () -> lPath.isShowing() && lPath.getItemCount() == 3);
+		final MultipleChoice lSecondary = (MultipleChoice) ((NuInfo<?>) info(lWizard, 14449)).getEditor();
+		onEdt(() -> {
+			lPath.setSelectedIndex(1);
+			lSecondary.getButtons().get(InfoSimpleBootTypeImp.local).doClick();
+			return null;
+		});
+		press(lWizard, "Ok");
+		press(optionPane(), "OK");
+		assertEquals("1", serverMo("org-root/ls-e1refused/boot-policy/lan").getAttribute("order"));
+		assertEquals("eth0", serverMo("org-root/ls-e1refused/boot-policy/lan/path-primary").getAttribute("vnicName"));
+		assertEquals("2", serverMo("org-root/ls-e1refused/boot-policy/storage").getAttribute("order"));
+	}
+
+	/**
 	 * E1: New, Create Server: the expert wizard's pages, each listed in its step list, the org it
 	 * is made in and a description; in expert mode a vHBA on fabric B and a vNIC added with Add;
 	 * a boot policy of its own whose Add SAN Boot (one click) boots through the vHBA selected

@@ -43,6 +43,9 @@ public class InfoSimpleSanImagePathImp  extends NuComboBoxInfo {
    public void commitChanges() {
       super.commitChanges();
       Mo lPath = getMo(null);
+      // an Ok refused with no boot chosen removed the storage, and with it this path
+      if (lPath == null)
+         return;
       CdmeNode lImage = ((CdmeNode) lPath.getMitNode()).getParent();
       if (lImage != null)
          InfoSimpleBootTypeImp.setSanImageVnic(this, lImage.getMo(), lPath);

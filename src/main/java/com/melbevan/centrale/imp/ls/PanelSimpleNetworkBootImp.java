@@ -5,10 +5,14 @@ import com.melbevan.centrale.core.ElementUtil;
 import com.melbevan.centrale.core.NuPanel;
 import com.melbevan.centrale.core.log4j.Report;
 import com.melbevan.centrale.core.plaf.common.OSXKeepAsPanel;
+import com.melbevan.centrale.def.mo.Constants;
+import com.melbevan.centrale.mcore.mo.Mo;
 import com.melbevan.ui.MultipleChoice;
 
 import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
+import java.util.Collections;
+import java.util.Iterator;
 
 /**
  * Sub panel for network (LAN) boot. Its visibility follows the boot type chosen in the enclosing
@@ -90,6 +94,17 @@ public class PanelSimpleNetworkBootImp extends NuPanel implements OSXKeepAsPanel
 							PanelSimpleNetworkBootImp.logger.debug("Setting "
 									+ lOrderName + "LAN Boot panel "
 									+ (lVisible ? "visible" : "invisible"));
+							// An Ok refused with no boot chosen removed the LAN that this panel
+							// shows from the boot definition (InfoSimpleBootTypeImp.commitChanges):
+							// the panel is bound again to the LAN there, made anew with this slot's
+							// path when none is left.
+							final Iterator<Mo> lLan = parentMo.getMitNode().findLocal(
+									Constants.CONST_MO_CLASS_ID_LSBOOT_LAN.intValue());
+							if (lVisible && (!lLan.hasNext()
+									|| lLan.next() != PanelSimpleNetworkBootImp.this.getMo(null))) {
+								PanelSimpleNetworkBootImp.this.init(null,
+										Collections.singletonList(parentMo));
+							}
 							PanelSimpleNetworkBootImp.this
 									.setThisPanelVisible(lVisible);
 						}
