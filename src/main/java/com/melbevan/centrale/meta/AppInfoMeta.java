@@ -426,6 +426,8 @@ public class AppInfoMeta {
             case 19961:
             case 29896:
             case 29899:
+            case 29930:
+            case 29937:
                 return new com.melbevan.centrale.imp.aaa.InfoPwdImp(aInId, aInMo);
             case 20070:
             case 20079:
@@ -2263,17 +2265,19 @@ public class AppInfoMeta {
         case 15922:
             return info(15922, 649, 3319, "LBL_SPEED", true);
         case 16023:
-            return info(16023, 1025, 7098, "LBL_NAME", true);
+        case 16078:
+            return info(aInId, 1025, 7098, "LBL_NAME", true);
         case 16026:
-            return info(16026, 1025, 3694, "LBL_DESC", true);
+        case 16081:
+            return info(aInId, 1025, 3694, "LBL_DESC", true);
         case 16035:
             return info(16035, 1025, 6445, "LBL_PRIO", true);
         case 16037:
             return info(16037, 1025, 6445, "LBL_PRIO", true);
         case 16090:
-            return info(16090, null, null, "LBL_PRIORITY", true);
+            return info(16090, 1025, 6445, "LBL_PRIORITY", true);
         case 16092:
-            return info(16092, null, null, "LBL_VALUE", true);
+            return info(16092, 1025, 6445, "LBL_VALUE", true);
         case 16109:
             return info(16109, 849, 7095, "LBL_NAME", true);
         case 16112:
@@ -3535,13 +3539,17 @@ public class AppInfoMeta {
         case 29734:
             return info(29734, 1266, 7899, "LBL_NAME", true);
         case 29893:
-            return info(29893, 303, 843, "LBL_NAME", true);
+        case 29927:
+            return info(aInId, 303, 843, "LBL_NAME", true);
         case 29896:
-            return info(29896, 303, 844, "LBL_PWD", true);
+        case 29930:
+            return info(aInId, 303, 844, "LBL_PWD", true);
         case 29899:
-            return info(29899, 303, 844, "LBL_PWD", true);
+        case 29937:
+            return info(aInId, 303, 844, "LBL_PWD", true);
         case 29903:
-            return info(29903, 303, 845, "LBL_PRIV", true);
+        case 29941:
+            return info(aInId, 303, 845, "LBL_PRIV", true);
         case 29952:
             return info(29952, 297, 4178, "LBL_NAME", true);
         case 29955:
@@ -4530,7 +4538,7 @@ public class AppInfoMeta {
         case 39356:
             return info(39356, 604, 3728, "LBL_CHASSIS_ID", false);
         case 39359:
-            return info(39359, 604, 2947, "LBL_MODEL_NAME", true);
+            return info(39359, 604, 6875, "LBL_MODEL_NAME", false);
         case 39362:
             return info(39362, 604, 6878, "LBL_VENDOR", false);
         case 39368:
@@ -4674,7 +4682,7 @@ public class AppInfoMeta {
         case 40449:
             return info(40449, 1079, 6605, "LBL_ID", true);
         case 40452:
-            return info(40452, 1079, 2947, "LBL_MODEL_NAME", true);
+            return info(40452, 1079, 6875, "LBL_MODEL_NAME", false);
         case 40455:
             return info(40455, 1079, 6878, "LBL_VENDOR", false);
         case 40461:
@@ -4976,7 +4984,7 @@ public class AppInfoMeta {
         case 42802:
             return info(42802, 604, 3728, "LBL_CHASSIS_ID", false);
         case 42805:
-            return info(42805, 604, 2947, "LBL_MODEL_NAME", true);
+            return info(42805, 604, 6875, "LBL_MODEL_NAME", false);
         case 42808:
             return info(42808, 604, 6878, "LBL_VENDOR", false);
         case 42814:
@@ -5016,7 +5024,7 @@ public class AppInfoMeta {
         case 43056:
             return info(43056, 1079, 6605, "LBL_ID", true);
         case 43059:
-            return info(43059, 1079, 2947, "LBL_MODEL_NAME", true);
+            return info(43059, 1079, 6875, "LBL_MODEL_NAME", false);
         case 43074:
             return info(43074, 1079, 2947, "LBL_NAME", true);
         case 43117:

@@ -316,6 +316,26 @@ public class EquipmentJobsTest {
 	}
 
 	/**
+	 * Issue 75: the blade's General tab shows its model in Model Name, as the server holds it; a
+	 * name typed in Name leaves Model Name as it is.
+	 */
+	@Test
+	public void theBladesModelNameShowsItsModel() throws Exception {
+		NuTree lTree = tree(230, 235);
+		final NuAbstractTreeNode lNode = nodeUnder(lTree, "sys/chassis-1", BLADE_SLOT);
+		onEdt(() -> {
+			lTree.setSelectionPath(new TreePath(lNode.getPath()));
+			return null;
+		});
+		final String lModel = serverMo("sys/chassis-1/blade-1").getAttribute("model");
+		waitUntil("the model shown", () -> lModel.equals(BrowseJobsTest.field(39359)));
+		type(NuFrameFactory.getFrame(), 39374, "i75blade");
+		assertEquals(lModel, onEdt(() -> BrowseJobsTest.field(39359)));
+		press(NuFrameFactory.getFrame(), "Reset Values");
+		waitUntil("the pane clean", () -> !button(NuFrameFactory.getFrame(), "Save Changes").isEnabled());
+	}
+
+	/**
 	 * C4: right-click on the rack server, Turn Locator On and OK: the server turns its locator on,
 	 * and leaving the server's pane asks nothing (the change went to the server).
 	 */

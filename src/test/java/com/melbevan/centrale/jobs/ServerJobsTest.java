@@ -1436,6 +1436,26 @@ public class ServerJobsTest {
 	}
 
 	/**
+	 * Issue 75: a power control policy made with priority 3: its page shows its name, description
+	 * and priority; a value of 0 is refused as in the wizard; 7 and Save Changes: the server holds it.
+	 */
+	@Test
+	public void aPowerControlPolicysPageShowsAndSavesItsPriority() throws Exception {
+		final String lDn = "org-root/power-policy-i75power";
+		server("configConfMo", "dn", lDn, "<inConfig><powerPolicy dn=\"" + lDn + "\" name=\"i75power\" descr=\"i75\" prio=\"3\"/></inConfig>");
+		select(tree(SERVERS_TAB, ALL_TREE), lDn);
+		final Window lFrame = NuFrameFactory.getFrame();
+		waitUntil("its name, description and priority", () -> "i75power".equals(BrowseJobsTest.field(16078))
+				&& "i75".equals(BrowseJobsTest.field(16081)) && "3".equals(BrowseJobsTest.field(16092)));
+		type(lFrame, 16092, "0");
+		waitUntil("0 refused", () -> button(lFrame, "Reset Values").isEnabled() && !button(lFrame, "Save Changes").isEnabled());
+		type(lFrame, 16092, "7");
+		press(lFrame, "Save Changes");
+		press(optionPane(), "OK");
+		assertEquals("7", serverMo(lDn).getAttribute("prio"));
+	}
+
+	/**
 	 * Issue 68: Create IPMI Profile, its users table's "+" opens Create IPMI Profile User, twice: a
 	 * user with no password yet is refused (Ok off); the first user admin, the second left
 	 * readonly: both are listed, and the server holds them under the profile with their roles.
@@ -1469,6 +1489,36 @@ public class ServerJobsTest {
 		press(optionPane(), "OK");
 		assertEquals("admin", serverMo("org-root/auth-profile-i68ipmi/user-i68admin").getAttribute("priv"));
 		assertEquals("readonly", serverMo("org-root/auth-profile-i68ipmi/user-i68ro").getAttribute("priv"));
+	}
+
+	/**
+	 * Issue 75: an IPMI profile's user double-clicked on the profile's page: its window shows the
+	 * user's name, password fields and role; admin and Ok: the server holds the user's new role.
+	 */
+	@Test
+	public void anIpmiUsersPageShowsAndSavesItsRole() throws Exception {
+		final String lDn = "org-root/auth-profile-i75ipmi";
+		server("configConfMo", "dn", lDn, "<inConfig><aaaEpAuthProfile dn=\"" + lDn + "\" name=\"i75ipmi\">"
+				+ "<aaaEpUser rn=\"user-i75user\" name=\"i75user\" pwd=\"pw75pw75\" priv=\"readonly\"/></aaaEpAuthProfile></inConfig>");
+		select(tree(SERVERS_TAB, ALL_TREE), lDn);
+		final NuTreeTable lUsers = element(NuTreeTable.class, 29997);
+		waitUntil("the user listed", () -> lUsers.getRowCount() == 1);
+		final Mo lRow = onEdt(() -> {
+			lUsers.setRowSelectionInterval(0, 0);
+			return lUsers.getMoAtRow(0).getMo();
+		});
+		SwingUtilities.invokeLater(() -> lUsers.handleDoubleClick(lRow));
+		Window lUser = windowWith(NuFrameFactory.getFrame(), 29941);
+		final NuEnumInfo lPriv = (NuEnumInfo) info(lUser, 29941);
+		waitUntil("its name, password fields and role", () -> "i75user".equals(((JTextComponent) ((NuTextInfo) infoIn(lUser, 29927)).getEditor()).getText())
+				&& infoIn(lUser, 29937) != null && "readonly".equals(((Const) lPriv.getEditor().getSelectedItem()).getName()));
+		onEdt(() -> {
+			lPriv.setValue("admin");
+			return null;
+		});
+		press(lUser, "Ok");
+		waitUntil("the window closed", () -> !lUser.isShowing());
+		assertEquals("admin", serverMo(lDn + "/user-i75user").getAttribute("priv"));
 	}
 
 	/**
