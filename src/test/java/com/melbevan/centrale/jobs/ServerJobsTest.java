@@ -227,6 +227,36 @@ public class ServerJobsTest {
 	}
 
 	/**
+	 * E1: Create Server Simple refused first (web1, which exists, with no boot chosen), then
+	 * renamed, with a SAN primary boot through fc0 and the local disk secondary: the server holds
+	 * the SAN image and its path, as without the refusal.
+	 */
+	@Test
+	public void theSimpleWizardKeepsItsSanBootAfterARefusal() throws Exception {
+		select(tree(SERVERS_TAB, ALL_TREE), "org-root");
+		menuItem("New", 426);
+		NuWizardControllerUI lWizard = window(NuWizardControllerUI.class);
+		type(lWizard, 14335, "web1");
+		press(lWizard, "Ok");
+		closeError();
+		type(lWizard, 14335, "e1sanrefused");
+		press(lWizard, "san");
+		final JComboBox<?> lPath = (JComboBox<?>) ((NuInfo<?>) info(lWizard, 14431)).getEditor();
+		waitUntil("the SAN path shown", () -> lPath.isShowing() && lPath.getItemCount() == 3);
+		final MultipleChoice lSecondary = (MultipleChoice) ((NuInfo<?>) info(lWizard, 14449)).getEditor();
+		onEdt(() -> {
+			lPath.setSelectedIndex(1);
+			lSecondary.getButtons().get(InfoSimpleBootTypeImp.local).doClick();
+			return null;
+		});
+		press(lWizard, "Ok");
+		press(optionPane(), "OK");
+		final String lImage = "org-root/ls-e1sanrefused/boot-policy/storage/san-primary";
+		assertEquals("fc0", serverMo(lImage).getAttribute("vnicName"));
+		assertEquals("fc0", serverMo(lImage + "/path-primary").getAttribute("vnicName"));
+	}
+
+	/**
 	 * E1: New, Create Server: the expert wizard's pages, each listed in its step list, the org it
 	 * is made in and a description; in expert mode a vHBA on fabric B and a vNIC added with Add;
 	 * a boot policy of its own whose Add SAN Boot (one click) boots through the vHBA selected

@@ -7,10 +7,14 @@ import com.melbevan.centrale.core.log4j.Report;
 import com.melbevan.centrale.core.meta.ChildWidget;
 import com.melbevan.centrale.core.meta.Widget;
 import com.melbevan.centrale.core.plaf.common.OSXKeepAsPanel;
+import com.melbevan.centrale.def.mo.Constants;
+import com.melbevan.centrale.mcore.mo.Mo;
 import com.melbevan.ui.MultipleChoice;
 
 import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
+import java.util.Collections;
+import java.util.Iterator;
 
 /**
  * Sub panel for SAN boot. It starts hidden and disabled, and is shown only when the boot type of
@@ -100,6 +104,19 @@ public class PanelSimpleSANBootImp extends NuPanel implements OSXKeepAsPanel {
 							PanelSimpleSANBootImp.logger.debug("Setting "
 									+ lOrderName + "SAN Boot panel "
 									+ (lVisible ? "visible" : "invisible"));
+							// An Ok refused removed the storage that this panel shows from the boot
+							// definition (no boot chosen), or its SAN image (the local disk chosen;
+							// InfoSimpleBootTypeImp.commitChanges): the panel is bound again to the
+							// storage there and its image and path, made anew when none is left.
+							final Iterator<Mo> lStorage = parentMo.getMitNode().findLocal(
+									Constants.CONST_MO_CLASS_ID_LSBOOT_STORAGE.intValue());
+							final Mo lShown = PanelSimpleSANBootImp.this.getMo(null);
+							if (lVisible && (!lStorage.hasNext() || lStorage.next() != lShown
+									|| !lShown.getMitNode().findLocal(Constants.CONST_MO_CLASS_ID_LSBOOT_SAN_IMAGE
+											.intValue()).hasNext())) {
+								PanelSimpleSANBootImp.this.init(null,
+										Collections.singletonList(parentMo));
+							}
 							PanelSimpleSANBootImp.this
 									.setThisPanelVisible(lVisible);
 						}
