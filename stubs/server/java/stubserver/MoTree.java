@@ -41,8 +41,11 @@ final class MoTree {
 		{"equipmentLocatorLed", "adminState", "off", "operState", "off"},
 		{"computeBlade computeRackUnit", "adminPower", "admin-down", "operPower", "off"},
 		{"computeBlade computeRackUnit", "adminPower", "admin-up cycle-immediate cycle-wait hard-reset-immediate hard-reset-wait", "operPower", "on"},
-		// a one-shot power command, once carried out, leaves the server's power at its resting value
+		// a one-shot command, once carried out, leaves the object at its resting value: a server's
+		// power, a re-acknowledged chassis or FEX, a reset IO module or FEX
 		{"computeBlade computeRackUnit", "adminPower", "cycle-immediate cycle-wait hard-reset-immediate hard-reset-wait", "adminPower", "policy"},
+		{"equipmentChassis equipmentFex", "adminState", "re-acknowledge", "adminState", "acknowledged"},
+		{"equipmentIOCard equipmentFex", "adminPowerState", "cycle-immediate", "adminPowerState", "policy"},
 		{"computeBlade computeRackUnit", "adminState", "out-of-service", "operState", "disabled"},
 		{"computeBlade computeRackUnit", "adminState", "in-service", "operState", "ok"},
 		{"equipmentChassis equipmentFex", "adminState", "decommission", "operState", "decomissioning"},
@@ -604,6 +607,11 @@ final class MoTree {
 		// a firmware image or package whose admin state is set to deleted is deleted
 		if (aInMo.name.matches("firmware(Image|Distributable)") && "deleted".equals(aInConfig.get("adminState"))) {
 			remove(aInMo, aOutChanges);
+			return;
+		}
+		// a file whose mutation asks for its removal goes, with its mutation
+		if (aInMo.name.equals("sysfileMutation") && "remove".equals(aInMo.get("action"))) {
+			remove(byDn.get(parentDn(aInMo.get("dn"))), aOutChanges);
 			return;
 		}
 		for (String[] lCommand : COMMANDS) {

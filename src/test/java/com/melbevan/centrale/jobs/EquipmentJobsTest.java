@@ -283,6 +283,27 @@ public class EquipmentJobsTest {
 	}
 
 	/**
+	 * C1: right-click on chassis-1, Reack Chassis, and on its IO module, Reset Cmc, each Yes and OK
+	 * twice: the server carries each out and leaves the chassis acknowledged and the IO module
+	 * at its resting power state, so each is offered again.
+	 */
+	@Test
+	public void reacknowledgeAChassisAndResetAnIoModuleTwice() throws Exception {
+		NuTree lTree = tree(230, 235);
+		String[][] lCommands = {{"sys/chassis-1", "Reack Chassis", "adminState", "acknowledged"},
+				{"sys/chassis-1/slot-1", "Reset Cmc", "adminPowerState", "policy"}};
+		for (String[] lCommand : lCommands) {
+			NuAbstractTreeNode lNode = select(lTree, lCommand[0]);
+			for (int i = 0; i < 2; i++) {
+				popup(lTree, lNode, lCommand[1]);
+				press(optionPane(), "Yes");
+				press(optionPane(), "OK");
+				assertEquals(lCommand[3], serverMo(lCommand[0]).getAttribute(lCommand[2]));
+			}
+		}
+	}
+
+	/**
 	 * C1/C2: the Actions links of the blade's General tab (its slot in the equipment tree) follow
 	 * the blade through the server's events: after Server Shutdown, Boot is offered and Shutdown
 	 * is not, and back after Boot; after Turn Locator On, the link offers Turn Locator Off.

@@ -17,6 +17,7 @@ import com.melbevan.centrale.core.stats.NuChartPanel;
 import com.melbevan.centrale.core.stats.NuChartTab;
 import com.melbevan.centrale.core.stats.NuStatsTreeTable;
 import com.melbevan.centrale.core.treemodel.NuAbstractTreeNode;
+import com.melbevan.centrale.imp.fault.TableCoreFilesImp;
 import com.melbevan.centrale.imp.fault.TableFaultImp;
 import com.melbevan.centrale.mcore.meta.Const;
 import com.melbevan.centrale.mcore.mo.MoHolder;
@@ -29,7 +30,9 @@ import java.io.File;
 import java.nio.file.Files;
 import java.util.Arrays;
 
+import javax.swing.Icon;
 import javax.swing.JComboBox;
+import javax.swing.JLabel;
 import javax.swing.JMenuItem;
 import javax.swing.JTabbedPane;
 import javax.swing.SwingUtilities;
@@ -382,6 +385,31 @@ public class MonitoringJobsTest {
 		assertTrue(new String(Files.readAllBytes(new File(lFolder, lFiles[0]).toPath())).contains("fault-policy"));
 		String lDn = "sys/tech-support-files/" + lFiles[0].replace("techsupport", "tech-support").replace(".xml", "");
 		assertEquals("server", serverMo(lDn + "/tech-support-cmd-opt").getAttribute("majorOptType"));
+	}
+
+	/**
+	 * F4: Admin, Core Files, right-click on the core, Delete: the row shows its mark; Save Changes
+	 * and OK: the server deletes the core and the row leaves the table.
+	 */
+	@Test
+	public void deleteACoreFile() throws Exception {
+		String lCore = "sys/corefiles/file-core.svc_dme.1705309200.gz|A";
+		final NuTree lTree = tree(367, 381);
+		final NuAbstractTreeNode lNode = node(lTree, "Core Files");
+		onEdt(() -> {
+			lTree.setSelectionPath(new TreePath(lNode.getPath()));
+			return null;
+		});
+		final TableCoreFilesImp lTable = element(TableCoreFilesImp.class, 0);
+		popup(lTable, selectRow(lTable, lCore), "Delete");
+		waitUntil("the row marked", () -> {
+			Icon lMark = ((JLabel) lTable.prepareRenderer(lTable.getCellRenderer(0, 0), 0, 0)).getIcon();
+			return lMark != null && lMark.getIconWidth() > 0;
+		});
+		press(NuFrameFactory.getFrame(), "Save Changes");
+		press(optionPane(), "OK");
+		waitUntil("the row gone", () -> lTable.getRowCount() == 0);
+		assertNull(serverMo(lCore));
 	}
 
 	/** The first blade's Stats tab, then its Chart tab, as clicks on them do: the chart. */

@@ -240,7 +240,8 @@ public class TableCoreFilesImp extends NuTable {
 
                 if(lFoundChild){
                     ImageIcon lDecoreIcon = IconManager.getIcon("delete.png");
-                    lIcon = new DecoratedIcon((ImageIcon)lIcon, lDecoreIcon, 4, 3);
+                    // a class without an icon of its own shows the mark alone
+                    lIcon = lIcon == null ? lDecoreIcon : new DecoratedIcon((ImageIcon)lIcon, lDecoreIcon, 4, 3);
                     return lIcon;
                 }else{
                     return lIcon;
