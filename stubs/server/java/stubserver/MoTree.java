@@ -585,9 +585,12 @@ final class MoTree {
 		if (aInDeleted) {
 			return;
 		}
-		// a provider's keySet tells whether it holds a key
+		// a provider's keySet tells whether it holds a key, a user's pwdSet whether it holds a password
 		if (isA(aInMo, "aaaProvider") && aInConfig.get("key") != null) {
 			update(aInMo, aOutChanges, "keySet", aInConfig.get("key").isEmpty() ? "no" : "yes");
+		}
+		if (aInMo.name.equals("aaaUser")) {
+			update(aInMo, aOutChanges, "pwdSet", aInMo.get("pwd") == null || aInMo.get("pwd").isEmpty() ? "no" : "yes");
 		}
 		// a service profile bound to a template by name holds the dn of the template of that name
 		// in its org or the nearest one above it (none: empty)

@@ -257,6 +257,16 @@ public class AdminJobsTest {
 		});
 	}
 
+	/** 74.4: the page of a user made with a password ticks its Pwd Set. */
+	@Test
+	public void aUsersPageTicksPwdSet() throws Exception {
+		server("configConfMo", "dn", "sys/user-ext/user-g74user",
+				"<inConfig><aaaUser dn=\"sys/user-ext/user-g74user\" name=\"g74user\" pwd=\"g74-pwd\"/></inConfig>");
+		select(tree(367, 384), "sys/user-ext/user-g74user");
+		final javax.swing.AbstractButton lPwdSet = (javax.swing.AbstractButton) ((com.melbevan.centrale.core.NuInfo<?>) info(NuFrameFactory.getFrame(), 30106)).getEditor();
+		waitUntil("Pwd Set ticked", () -> lPwdSet.isSelected());
+	}
+
 	/** G4: a user's page, its Actions box: Clear Pwd History, Yes: the server clears the user's history. */
 	@Test
 	public void clearAUsersPasswordHistory() throws Exception {
@@ -469,6 +479,22 @@ public class AdminJobsTest {
 		type(NuFrameFactory.getFrame(), 19620, "g68-a");
 		type(NuFrameFactory.getFrame(), 19628, "g68-b");
 		assertFalse(onEdt(() -> button(NuFrameFactory.getFrame(), "Save Changes").isEnabled()));
+	}
+
+	/**
+	 * 74.3: a user's page, a new password typed twice, Save Changes; then the phone changed: Save
+	 * Changes saves it, and the password and its confirmation are empty, as when the page opens.
+	 */
+	@Test
+	public void aUsersPageSavesAgainAfterItsPassword() throws Exception {
+		select(tree(367, 384), "sys/user-ext/user-operator");
+		type(NuFrameFactory.getFrame(), 30103, "g74-pwd");
+		type(NuFrameFactory.getFrame(), 30110, "g74-pwd");
+		save();
+		type(NuFrameFactory.getFrame(), 30100, "555-0174");
+		save();
+		assertEquals("555-0174", attribute("sys/user-ext/user-operator", "phone"));
+		assertEquals("", text(30103) + text(30110));
 	}
 
 	/**

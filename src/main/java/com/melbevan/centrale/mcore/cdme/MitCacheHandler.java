@@ -1,7 +1,9 @@
 package com.melbevan.centrale.mcore.cdme;
 
+import com.melbevan.centrale.meta.NgenType;
 import com.melbevan.centrale.mcore.event.EventHandler;
 import com.melbevan.centrale.mcore.event.MoListener;
+import com.melbevan.centrale.mcore.meta.PropRef;
 import com.melbevan.centrale.mcore.mo.Mo;
 
 import java.util.ArrayList;
@@ -64,6 +66,7 @@ public class MitCacheHandler
             lClientMo.getDescendants(lMos);
             List<Mo> lReset = new ArrayList<Mo>();
             List<Mo> lBound = new ArrayList<Mo>();
+            List<Mo> lSecret = new ArrayList<Mo>();
             for (Mo lMo : lMos)
             {
                 // the server's event came first: the object made on the client is its client copy
@@ -89,6 +92,14 @@ public class MitCacheHandler
                         lMo.setMitNode(null);
                     }
                 }
+                // a password or key the server took it answers empty, as when a page opens: so
+                // does the client copy, and what shows it hears it as the server's change
+                else if (takeSecrets(lMo))
+                {
+                    lMo.getControlStatus().reset();
+                    lReset.add(lMo);
+                    lSecret.add(lMo);
+                }
                 else if (lMo.isDirty(true, false))
                 {
                     lMo.getControlStatus().reset();
@@ -99,6 +110,10 @@ public class MitCacheHandler
             for (Mo lMo : lReset)
             {
                 EventHandler.getInternalEventHandler().firePostChanged(lMo.getMitNode(), null, lMo, -1, null, null);
+            }
+            for (Mo lMo : lSecret)
+            {
+                EventHandler.getExternalEventHandler().firePostChanged(lMo.getMitNode(), null, lMo, -1, null, null);
             }
             // the server's event came first, and what showed a new Mo took the server object from
             // it: the Mo made on the client is that object's client copy
@@ -113,6 +128,26 @@ public class MitCacheHandler
     }
 	
 	
+	/**
+	 * Gives the Mo its server copy's passwords and keys, which the server answers empty, where they
+	 * differ; tells whether any did.
+	 */
+	private boolean takeSecrets(Mo aInMo)
+	{
+		boolean lTaken = false;
+		for (PropRef lRef : aInMo.getServerCopy() == null ? new ArrayList<PropRef>() : aInMo.getClassMeta().getPropRefs())
+		{
+			Object lValue = aInMo.getServerCopy().getPropertyValue(lRef.getId());
+			if (lRef.getProp() != null && lRef.getProp().getType() == NgenType.TYPE_STRING_PASSWORD
+					&& !lRef.getProp().equals(aInMo.getPropertyValue(lRef.getId()), lValue))
+			{
+				aInMo.setPropertyValue(lRef.getId(), lValue, false, false);
+				lTaken = true;
+			}
+		}
+		return lTaken;
+	}
+
 	/**
 	 * Returns the Instance field
 	 * @return returns the instance.
