@@ -2217,7 +2217,7 @@ public class AppInfoMeta {
         case 14904:
             return info(14904, 615, 3269, "LBL_SOL_POLICY", true);
         case 14922:
-            return info(14922, 201, null, "LBL_NAME", true);
+            return info(14922, 201, 621, "LBL_NAME", true);
         case 14965:
             return info(14965, 201, null, "LBL_NAME", true);
         case 15010:

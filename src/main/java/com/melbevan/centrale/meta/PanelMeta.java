@@ -3170,6 +3170,7 @@ public static final int PANEL_com_melbevan_centrale_admin_UI_PANEL_ALL_NAV_ALL_N
 		case 11106: // PANEL_com_melbevan_centrale_ls_UI_PANEL_ADVANCED_SERVICE_PROFILE_WIZARD_P2SAN_TOP_VHBA_0_1_0_FC_NODE_PANEL
 		case 12012:
 		case 12088:
+		case 14917: // Modify FC Node's, as its Create Server/Template twins
 			lPanel = new com.melbevan.centrale.imp.ls.PanelFcNodePanelImp();
 			break;
 		case 11070: // PANEL_com_melbevan_centrale_ls_UI_PANEL_ADVANCED_SERVICE_PROFILE_WIZARD_P2SAN_TOP_VHBA_0_0_0_ADVANCED_VHBA_SIMPLE

@@ -831,6 +831,34 @@ public class ServerJobsTest {
 	}
 
 	/**
+	 * E4: Modify FC Node on a profile's Storage tab: the WWNN's manual box takes the OUI chosen,
+	 * refuses a WWNN left short, and the WWNN typed is the server's fc-node's; reopened on it, the
+	 * pool chosen takes its place.
+	 */
+	@Test
+	public void modifyFcNodeByHandThenFromThePool() throws Exception {
+		final String lProfile = "org-root/org-Finance/ls-fin1";
+		NuTree lTree = tree(SERVERS_TAB, ALL_TREE);
+		run(14910, select(lTree, lProfile).getMo(), lTree);
+		NuWizardControllerUI lWizard = window(NuWizardControllerUI.class);
+		waitUntil("the OUIs", () -> chooseIn(lWizard, "20:00:00:25:B5:XX:XX:XX"));
+		type(lWizard, 14922, "20:00:00:25:B5:08:00:0");
+		waitUntil("a short WWNN refused", () -> !button(lWizard, "Ok").isEnabled());
+		type(lWizard, 14922, "20:00:00:25:B5:08:00:01");
+		press(lWizard, "Ok");
+		press(optionPane(), "OK");
+		assertEquals("20:00:00:25:B5:08:00:01", serverMo(lProfile + "/fc-node").getAttribute("addr"));
+		run(14910, select(lTree, lProfile).getMo(), lTree);
+		NuWizardControllerUI lPool = window(NuWizardControllerUI.class);
+		final NuInfo<?> lWwnn = (NuInfo<?>) info(lPool, 14922);
+		waitUntil("the WWNN the server holds", () -> "20:00:00:25:B5:08:00:01".equals(((JTextComponent) lWwnn.getEditor()).getText()));
+		waitUntil("the pools", () -> chooseIn(lPool, "node-default"));
+		press(lPool, "Ok");
+		press(optionPane(), "OK");
+		assertEquals("node-default", serverMo(lProfile + "/fc-node").getAttribute("identPoolName"));
+	}
+
+	/**
 	 * E4: on a profile's Network tab, Modify of a vNIC with a VLAN ticked as the only change, Ok:
 	 * Save Changes turns on and puts the VLAN on the server's vNIC.
 	 */

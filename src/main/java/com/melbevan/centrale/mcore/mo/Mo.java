@@ -380,11 +380,12 @@ public class Mo implements MetaObject, PropertyHolder, Element {
 	}
 
 	/**
-	 * Places the Mo under aInParent: its DN becomes the parent DN plus its RN. With aInRecursive the
+	 * Places the Mo under aInParent: its DN becomes the parent DN plus its RN. A Mo given as its own
+	 * parent (a wizard that edits its parent itself) stays under its parent. With aInRecursive the
 	 * DNs of the children follow.
 	 */
 	public void updateDn(Mo aInParent, boolean aInRecursive) {
-		setDn(NamingUtils.dnFactory(null != aInParent ? aInParent.getDn() : NamingUtils.dnGetParent(dn), rn), true);
+		setDn(NamingUtils.dnFactory(null != aInParent && this != aInParent ? aInParent.getDn() : NamingUtils.dnGetParent(dn), rn), true);
 		if (aInRecursive) {
 			for (Mo lChild : getChildren()) {
 				lChild.updateDn(this, true);
