@@ -266,8 +266,6 @@ public class AppInfoMeta {
                 return new com.melbevan.centrale.imp.ls.InfoSelectedSolPolicyImp(aInId, aInMo);
             case 11036:
             case 11116:
-            case 12018:
-            case 12094:
             case 14922:
             case 14965:
                 return new com.melbevan.centrale.imp.ls.InfoAdvancedNodeNameImp(aInId, aInMo);
@@ -2224,8 +2222,6 @@ public class AppInfoMeta {
             return info(14904, 615, 3269, "LBL_SOL_POLICY", true);
         case 11036:
         case 11116:
-        case 12018:
-        case 12094:
         case 14922:
             return info(aInId, 201, 621, "LBL_NAME", true);
         case 14965:
