@@ -134,12 +134,20 @@ public class MitCacheHandler
 	 */
 	private boolean takeSecrets(Mo aInMo)
 	{
-		boolean lTaken = false;
-		for (PropRef lRef : aInMo.getServerCopy() == null ? new ArrayList<PropRef>() : aInMo.getClassMeta().getPropRefs())
+		Mo lServerMo = aInMo.getServerCopy();
+		if (lServerMo == null)
 		{
-			Object lValue = aInMo.getServerCopy().getPropertyValue(lRef.getId());
-			if (lRef.getProp() != null && lRef.getProp().getType() == NgenType.TYPE_STRING_PASSWORD
-					&& !lRef.getProp().equals(aInMo.getPropertyValue(lRef.getId()), lValue))
+			return false;
+		}
+		boolean lTaken = false;
+		for (PropRef lRef : aInMo.getClassMeta().getPropRefs())
+		{
+			if (lRef.getProp() == null || lRef.getProp().getType() != NgenType.TYPE_STRING_PASSWORD)
+			{
+				continue;
+			}
+			Object lValue = lServerMo.getPropertyValue(lRef.getId());
+			if (!lRef.getProp().equals(aInMo.getPropertyValue(lRef.getId()), lValue))
 			{
 				aInMo.setPropertyValue(lRef.getId(), lValue, false, false);
 				lTaken = true;
