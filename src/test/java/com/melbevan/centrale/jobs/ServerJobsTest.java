@@ -43,6 +43,7 @@ import java.util.Enumeration;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicReference;
+import java.util.stream.IntStream;
 
 import javax.swing.AbstractButton;
 import javax.swing.JCheckBox;
@@ -575,6 +576,36 @@ public class ServerJobsTest {
 		press(optionPane(), "OK");
 		assertEquals("dyn1", serverMo("org-root/ls-e2dynorg").getAttribute("dynamicConPolicyName"));
 		assertNull(serverMo("org-root/ls-e2dynorg/dynamic-con"));
+	}
+
+	/**
+	 * E2: New, Create Server (expert), the Dynamic vNIC Connection Policy selector's Local entry
+	 * and a number of dynamic vNICs typed: Finish, the profile's dynamic-con holds that number,
+	 * also where the selector has filled its entries twice (a policy new to the program comes in,
+	 * as in the first wizard after a login).
+	 */
+	@Test
+	public void theLocalDynamicVnicCountTypedIsSent() throws Exception {
+		menuItem("New", 429);
+		final NuWizardControllerUI lWizard = window(NuWizardControllerUI.class);
+		type(lWizard, 10883, "e2dyncount");
+		nextTo(lWizard, 10954);
+		nextTo(lWizard, 11176);
+		final NuPanel lSelector = (NuPanel) infoIn(lWizard, 11177);
+		final JComboBox<?> lEntries = find(lSelector, JComboBox.class, 0);
+		waitUntil("the selector's entries", () -> lEntries.getItemCount() > 0);
+		final String lPolicy = "org-root/dynamic-con-e2count";
+		server("configConfMo", "dn", lPolicy, "<inConfig><vnicDynamicConPolicy dn=\"" + lPolicy + "\" name=\"e2count\"/></inConfig>");
+		waitUntil("the new policy's entry", () -> IntStream.range(0, lEntries.getItemCount()).anyMatch(i -> "e2count".equals(String.valueOf(lEntries.getItemAt(i)))));
+		choose(lSelector, I18N.loadString("MSG_CREATE_DYNAMIC_CONN_POLICY"));
+		waitUntil("the local policy's fields", () -> infoIn(lWizard, 11189) != null && ((NuInfo<?>) infoIn(lWizard, 11189)).getEditor().isShowing());
+		type(lWizard, 11189, "14");
+		for (int i = 0; i < 5; i++) {
+			press(lWizard, "Next");
+		}
+		press(lWizard, "Finish");
+		press(optionPane(), "OK");
+		assertEquals("14", serverMo("org-root/ls-e2dyncount/dynamic-con").getAttribute("dynamicEth"));
 	}
 
 	/**

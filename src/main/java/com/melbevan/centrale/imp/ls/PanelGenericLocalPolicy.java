@@ -111,10 +111,12 @@ public abstract class PanelGenericLocalPolicy extends NuPanel implements OSXKeep
 									// a policy choice beside it (perhaps made while this was
 									// resolved) decides whether it shows. In a policy selector it is
 									// made only once the local entry is chosen, whichever lookup
-									// ends first: useLocal inits this panel again
+									// ends first: useLocal inits this panel again. Made once: a
+									// lookup ending after another made it leaves the one filled in
 									Element lParent = getParent(null);
-									if (!(lParent instanceof NuPolicySelector)
-											|| ((NuPolicySelector) lParent).getLastSelectedType() == NuPolicySelector.ComboType.LOCAL) {
+									if ((!(lParent instanceof NuPolicySelector)
+											|| ((NuPolicySelector) lParent).getLastSelectedType() == NuPolicySelector.ComboType.LOCAL)
+											&& (getMo(null) == null || getMo(null).getClassId() != getLocalPolicyClassId())) {
 										PanelGenericLocalPolicy.super.init(aInContext, Collections.singletonList(
 												Mo.configFactory(getLocalPolicyClassId(), lServer.getDn(), true, true)));
 										setVisible(getPolicyChoice() == null || getSelectedPolicyType() == InfoSelectPolicyImp.SelectedPolicy.LOCAL);
