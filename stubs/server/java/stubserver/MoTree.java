@@ -754,6 +754,10 @@ final class MoTree {
 				update(aInBinding, aOutChanges, "pnPoolDn", join(lOrg, "compute-pool-" + aInBinding.get("name")));
 			}
 		}
+		// a template's requirement names its pool alone: only the profiles made from it take a server
+		if (lServer != null && String.valueOf(lServer.get("type")).endsWith("template")) {
+			return;
+		}
 		if (!aInDeleted && (lPnDn == null || lPnDn.isEmpty()) && aInBinding.get("pnPoolDn") != null) {
 			Xml lPool = byDn.get(aInBinding.get("pnPoolDn"));
 			for (Xml lMember : lPool == null ? new ArrayList<Xml>() : lPool.children) {

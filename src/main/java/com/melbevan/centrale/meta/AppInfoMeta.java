@@ -2044,10 +2044,10 @@ public class AppInfoMeta {
             return info(13718, 615, 6607, "LBL_POWER_POLICY_NAME", true);
         case 13721:
             return info(13721, 615, 3251, "LBL_TYPE", false);
-        case 13730:
-            return info(13730, 619, null, "LBL_POOL", true);
+        case 13730: // a template's pool, its requirement's name copied from the org's server pool's
+            return picker(13730, 619, 5617, "LBL_POOL", null, 10814);
         case 13736:
-            return info(13736, 619, null, "LBL_MIGRATION", true);
+            return info(13736, 619, 6619, "LBL_MIGRATION", true);
         case 13751:
             return info(13751, 615, 6614, "LBL_EXT_IPSTATE", true);
         case 13764:

@@ -675,6 +675,31 @@ public class ServerJobsTest {
 	}
 
 	/**
+	 * E2: Assoc Pool To Template with the pool chosen: the template's page shows that pool in its
+	 * Pool field and stays clean (Reset Values off), then and on a fresh visit.
+	 */
+	@Test
+	public void templatePageShowsThePoolAssociatedWithIt() throws Exception {
+		final String lTemplate = "org-root/ls-web-template";
+		NuTree lTree = tree(SERVERS_TAB, ALL_TREE);
+		popup(lTree, select(lTree, lTemplate), "Assoc Pool To Template");
+		NuWizardControllerUI lWizard = window(NuWizardControllerUI.class);
+		waitUntil("the pools", () -> chooseIn(lWizard, "default"));
+		press(lWizard, "Ok");
+		// web1, bound to the template, is to reboot
+		press(optionPane(), "Yes");
+		press(optionPane(), "OK");
+		assertEquals("default", serverMo(lTemplate + "/pn-req").getAttribute("name"));
+		for (int lVisit = 0; lVisit < 2; lVisit++) {
+			final JComboBox<?> lPool = (JComboBox<?>) ((NuInfo<?>) info(NuFrameFactory.getFrame(), 13730)).getEditor();
+			waitUntil("the pool shown", () -> "default".equals(lPool.getSelectedItem()));
+			assertFalse(onEdt(() -> button(NuFrameFactory.getFrame(), "Reset Values").isEnabled()));
+			select(lTree, "org-root/ls-web1");
+			select(lTree, lTemplate);
+		}
+	}
+
+	/**
 	 * E2, E4: a template's Storage tab shows its WWNN pool; on its Policies tab the scrub policy
 	 * picked and saved, the impact on its bound profile confirmed, is on the server; Create Server
 	 * Template makes a profile of the template picked.

@@ -5,7 +5,6 @@ import com.melbevan.centrale.core.editor.EditorChangedEvent;
 import com.melbevan.centrale.core.log4j.Report;
 import com.melbevan.centrale.imp.config.ConfMosMe;
 import com.melbevan.centrale.mcore.mo.Mo;
-import com.melbevan.centrale.mcore.mo.MoHolder;
 
 import java.util.List;
 
@@ -19,7 +18,6 @@ public class InfoServerPoolImp
     
     private static final int SET_NAME = 5617;
     private static final int SET_PNDN = 3275;
-    private static final int GET_NAME = 4237;
 
     public static final int ID = 4002;
 
@@ -54,9 +52,9 @@ public class InfoServerPoolImp
         if (!isEnabled()) return false;
         Mo lMo = getMo(null);
         if (lMo == null) return false;
-        MoHolder lSelectedValue = (MoHolder) ((JComboBox)editor).getSelectedItem();
+        Object lSelectedValue = ((JComboBox)editor).getSelectedItem();
         if (lSelectedValue!= null) {
-            String lProperty = lSelectedValue.getMo().getPropertyValueAsString(GET_NAME);
+            String lProperty = lSelectedValue.toString();
            if (lMo.getServerCopy() == null) {
                 return true;
             }
@@ -68,18 +66,18 @@ public class InfoServerPoolImp
     
     @Override
     public boolean isEditorValid() {
-        // A disabled field is always valid. An enabled one needs a bound MO and a selected holder
-        // with an MO.
+        // A disabled field is always valid. An enabled one needs a bound MO and a pool's name
+        // selected, not "<not set>".
         if (!isEnabled()) return true;
         if (mo == null) return false;
-        MoHolder lSelectedValue = (MoHolder)((JComboBox)editor).getSelectedItem();
-        return lSelectedValue != null && lSelectedValue.getMo() != null;
+        Object lSelectedValue = getValue();
+        return lSelectedValue != null && !"".equals(lSelectedValue);
     }
 
     public void editorChanged(EditorChangedEvent aInEditorChangeEvent) {
-        MoHolder lSelectedValue = (MoHolder) ((JComboBox)editor).getSelectedItem();
+        Object lSelectedValue = ((JComboBox)editor).getSelectedItem();
         if (lSelectedValue != null) {
-            String lProperty = lSelectedValue.getMo().getPropertyValueAsString(GET_NAME);
+            String lProperty = lSelectedValue.toString();
             // The value is written only after initialization, and only for events from this field,
             // so setting the initial value never writes back. A client copy gets a client
             // property, while a config MO is written directly.
@@ -91,6 +89,8 @@ public class InfoServerPoolImp
                 }
             }
         }
+        // The marker follows the selection, as a persistent info's does.
+        updateOver();
     }
 
     public void modifyMo(Mo aInMo, ConfMosMe aInMethod) {
