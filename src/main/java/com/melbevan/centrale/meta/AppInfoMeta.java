@@ -419,15 +419,15 @@ public class AppInfoMeta {
             case 19738:
             case 19899:
             case 19968:
+            case 29899:
+            case 29937:
                 return new com.melbevan.centrale.imp.aaa.InfoConfirm_keyImp(aInId, aInMo);
             case 19727:
                 return new com.melbevan.centrale.imp.aaa.InfoOrderEditorImp(aInId, aInMo);
             case 19896:
             case 19961:
             case 29896:
-            case 29899:
             case 29930:
-            case 29937:
                 return new com.melbevan.centrale.imp.aaa.InfoPwdImp(aInId, aInMo);
             case 20070:
             case 20079:

@@ -482,6 +482,23 @@ public class AdminJobsTest {
 	}
 
 	/**
+	 * 79.2: an LDAP provider's page, a key typed twice, Save Changes; then the timeout changed:
+	 * Save Changes saves it.
+	 */
+	@Test
+	public void anLdapProvidersPageSavesAgainAfterItsKey() throws Exception {
+		ldapProvider("g79ldap");
+		select(tree(367, 384), "sys/ldap-ext/provider-g79ldap");
+		waitUntil("the page loaded", () -> !retrieving(NuFrameFactory.getFrame()));
+		type(NuFrameFactory.getFrame(), 19961, "g79-key");
+		type(NuFrameFactory.getFrame(), 19968, "g79-key");
+		save();
+		type(NuFrameFactory.getFrame(), 19972, "45");
+		save();
+		assertEquals("45", attribute("sys/ldap-ext/provider-g79ldap", "timeout"));
+	}
+
+	/**
 	 * 74.3: a user's page, a new password typed twice, Save Changes; then the phone changed: Save
 	 * Changes saves it, and the password and its confirmation are empty, as when the page opens.
 	 */

@@ -1644,17 +1644,7 @@ public class ServerJobsTest {
 	@Test
 	public void anIpmiUsersPageShowsAndSavesItsRole() throws Exception {
 		final String lDn = "org-root/auth-profile-i75ipmi";
-		server("configConfMo", "dn", lDn, "<inConfig><aaaEpAuthProfile dn=\"" + lDn + "\" name=\"i75ipmi\">"
-				+ "<aaaEpUser rn=\"user-i75user\" name=\"i75user\" pwd=\"pw75pw75\" priv=\"readonly\"/></aaaEpAuthProfile></inConfig>");
-		select(tree(SERVERS_TAB, ALL_TREE), lDn);
-		final NuTreeTable lUsers = element(NuTreeTable.class, 29997);
-		waitUntil("the user listed", () -> lUsers.getRowCount() == 1);
-		final Mo lRow = onEdt(() -> {
-			lUsers.setRowSelectionInterval(0, 0);
-			return lUsers.getMoAtRow(0).getMo();
-		});
-		SwingUtilities.invokeLater(() -> lUsers.handleDoubleClick(lRow));
-		Window lUser = windowWith(NuFrameFactory.getFrame(), 29941);
+		Window lUser = ipmiUsersWindow(lDn, "i75user");
 		final NuEnumInfo lPriv = (NuEnumInfo) info(lUser, 29941);
 		waitUntil("its name, password fields and role", () -> "i75user".equals(((JTextComponent) ((NuTextInfo) infoIn(lUser, 29927)).getEditor()).getText())
 				&& infoIn(lUser, 29937) != null && "readonly".equals(((Const) lPriv.getEditor().getSelectedItem()).getName()));
@@ -1665,6 +1655,47 @@ public class ServerJobsTest {
 		press(lUser, "Ok");
 		waitUntil("the window closed", () -> !lUser.isShowing());
 		assertEquals("admin", serverMo(lDn + "/user-i75user").getAttribute("priv"));
+	}
+
+	/**
+	 * Issue 79.1 and 79.2: an IPMI user's window, a new password and a differing confirmation:
+	 * Apply stays off; the same password twice: it is the one typed, Apply; then the role: Apply
+	 * saves it.
+	 */
+	@Test
+	public void anIpmiUsersPageConfirmsItsPassword() throws Exception {
+		final String lDn = "org-root/auth-profile-i79ipmi";
+		Window lUser = ipmiUsersWindow(lDn, "i79user");
+		type(lUser, 29930, "new79new");
+		type(lUser, 29937, "new79bad");
+		assertFalse(onEdt(() -> button(lUser, "Apply").isEnabled()));
+		type(lUser, 29937, "new79new");
+		assertEquals("new79new", property(((NuInfo<?>) info(lUser, 29930)).getMo(null), "pwd"));
+		press(lUser, "Apply");
+		press(optionPane(), "OK");
+		final NuEnumInfo lPriv = (NuEnumInfo) info(lUser, 29941);
+		onEdt(() -> {
+			lPriv.setValue("admin");
+			return null;
+		});
+		press(lUser, "Apply");
+		press(optionPane(), "OK");
+		assertEquals("admin", serverMo(lDn + "/user-i79user").getAttribute("priv"));
+	}
+
+	/** The IPMI profile made on the server with the one readonly user; its page, the user's row double-clicked: the user's window. */
+	private static Window ipmiUsersWindow(String aInDn, String aInUser) throws Exception {
+		server("configConfMo", "dn", aInDn, "<inConfig><aaaEpAuthProfile dn=\"" + aInDn + "\" name=\"" + aInDn.substring(aInDn.lastIndexOf('-') + 1) + "\">"
+				+ "<aaaEpUser rn=\"user-" + aInUser + "\" name=\"" + aInUser + "\" pwd=\"pw75pw75\" priv=\"readonly\"/></aaaEpAuthProfile></inConfig>");
+		select(tree(SERVERS_TAB, ALL_TREE), aInDn);
+		final NuTreeTable lUsers = element(NuTreeTable.class, 29997);
+		waitUntil("the user listed", () -> lUsers.getRowCount() == 1);
+		final Mo lRow = onEdt(() -> {
+			lUsers.setRowSelectionInterval(0, 0);
+			return lUsers.getMoAtRow(0).getMo();
+		});
+		SwingUtilities.invokeLater(() -> lUsers.handleDoubleClick(lRow));
+		return windowWith(NuFrameFactory.getFrame(), 29941);
 	}
 
 	/**

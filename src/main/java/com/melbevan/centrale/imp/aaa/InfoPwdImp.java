@@ -16,10 +16,10 @@ public class InfoPwdImp extends NuTextInfo {
 
 	@Override
 	public boolean isEditorValid() {
-		// A missing editor or empty text is invalid, so a password is required before the base
-		// checks run.
+		// A missing editor is invalid, and so is empty text in create mode, so a password is
+		// required before the base checks run; outside of it an empty one keeps the stored one.
 		if( editor != null && ((JTextComponent)editor).getText() != null ) {
-			if( ((JTextComponent)editor).getText().length() == 0 ) {
+			if( ((JTextComponent)editor).getText().length() == 0 && (getMo(null) == null || getMo(null).getServerCopy() == null) ) {
 				return false;
 			}
 		} else {
