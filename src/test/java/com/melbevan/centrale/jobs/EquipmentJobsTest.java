@@ -376,6 +376,32 @@ public class EquipmentJobsTest {
 	}
 
 	/**
+	 * Issue 80.1: Equipment, Top, Policies, Power Groups, "+": the wizard opens on the power
+	 * endpoint; a name, the chassis moved in with >>, a cap, Finish: the server holds the group
+	 * with its chassis under the endpoint.
+	 */
+	@Test
+	public void createAPowerGroupWithTheChassis() throws Exception {
+		final NuTree lTree = tree(230, 235);
+		onEdt(() -> {
+			lTree.setSelectionRow(0);
+			return null;
+		});
+		tab(42296);
+		tab(42406);
+		pressAdd(element(NuTreeTable.class, 42408).getButtonPanel());
+		NuWizardControllerUI lWizard = window(NuWizardControllerUI.class);
+		type(lWizard, 16109, "i80group");
+		press(lWizard, "Next");
+		press(lWizard, ">>");
+		press(lWizard, "Next");
+		type(lWizard, 16130, "5000");
+		press(lWizard, "Finish");
+		press(optionPane(), "OK");
+		assertEquals("1", serverMo("sys/power-ep/group-i80group/ch-member-1").getAttribute("id"));
+	}
+
+	/**
 	 * C3: the Main Topology tab of the equipment root draws the chassis, the rack server and both
 	 * fabric interconnects, the chassis linked to the interconnect its IO module is cabled to.
 	 */
