@@ -2282,10 +2282,14 @@ public class AppInfoMeta {
             return info(16109, 849, 7095, "LBL_NAME", true);
         case 16112:
             return info(16112, 849, 3694, "LBL_DESC", true);
+        // a power group's cap (adminPeak) and dynamic reallocation (realloc), in the wizard and on
+        // the group's page
         case 16130:
-            return info(16130, 849, null, "LBL_CAP", true);
         case 16208:
-            return info(16208, null, null, "LBL_CAP", true);
+            return info(aInId, 849, 5028, "LBL_CAP", true);
+        case 16138:
+        case 16216:
+            return info(aInId, 849, 7400, "LBL_PWR_ED_DYNAMIC_REALLOCATION", true);
         case 16360:
             return info(16360, 1108, 7119, "LBL_NAME", true);
         case 16363:

@@ -6,6 +6,7 @@ import static org.junit.Assert.*;
 import com.melbevan.centrale.core.Element;
 import com.melbevan.centrale.core.NuAlarmSummary;
 import com.melbevan.centrale.core.NuFrameFactory;
+import com.melbevan.centrale.core.NuInfo;
 import com.melbevan.centrale.core.NuPanel;
 import com.melbevan.centrale.core.NuTree;
 import com.melbevan.centrale.core.NuTreeTable;
@@ -28,6 +29,7 @@ import java.util.Set;
 
 import javax.swing.JLabel;
 import javax.swing.JOptionPane;
+import javax.swing.text.JTextComponent;
 import javax.swing.tree.TreePath;
 
 import org.jgraph.graph.DefaultGraphCell;
@@ -378,7 +380,8 @@ public class EquipmentJobsTest {
 	/**
 	 * Issue 80.1: Equipment, Top, Policies, Power Groups, "+": the wizard opens on the power
 	 * endpoint; a name, the chassis moved in with >>, a cap, Finish: the server holds the group
-	 * with its chassis under the endpoint.
+	 * with its chassis and cap under the endpoint. Its page (Properties on its row) shows the cap,
+	 * and a new one typed there is saved with Ok.
 	 */
 	@Test
 	public void createAPowerGroupWithTheChassis() throws Exception {
@@ -399,6 +402,26 @@ public class EquipmentJobsTest {
 		press(lWizard, "Finish");
 		press(optionPane(), "OK");
 		assertEquals("1", serverMo("sys/power-ep/group-i80group/ch-member-1").getAttribute("id"));
+		assertEquals("5000", serverMo("sys/power-ep/group-i80group").getAttribute("adminPeak"));
+
+		final NuTreeTable lGroups = element(NuTreeTable.class, 42408);
+		waitUntil("the group's row", () -> {
+			lGroups.expandAll();
+			return lGroups.getRowCount() > 1;
+		});
+		popup(lGroups, 1, "Properties");
+		Window lPage = windowWith(NuFrameFactory.getFrame(), 16208);
+		final JTextComponent lCap = (JTextComponent) ((NuInfo<?>) info(lPage, 16208)).getEditor();
+		waitUntil("the cap shown", () -> "5000".equals(lCap.getText()));
+		type(lPage, 16208, "5100");
+		press(lPage, "Ok");
+		waitUntil("the new cap on the server", () -> {
+			try {
+				return "5100".equals(serverMo("sys/power-ep/group-i80group").getAttribute("adminPeak"));
+			} catch (Exception lEx) {
+				throw new IllegalStateException(lEx);
+			}
+		});
 	}
 
 	/**
