@@ -42,10 +42,12 @@ final class MoTree {
 		{"computeBlade computeRackUnit", "adminPower", "admin-down", "operPower", "off"},
 		{"computeBlade computeRackUnit", "adminPower", "admin-up cycle-immediate cycle-wait hard-reset-immediate hard-reset-wait", "operPower", "on"},
 		// a one-shot command, once carried out, leaves the object at its resting value: a server's
-		// power, a re-acknowledged chassis or FEX, a reset IO module or FEX
+		// power, a re-acknowledged chassis or FEX, a reset IO module or FEX, a server's SEL backed up
+		// or cleared
 		{"computeBlade computeRackUnit", "adminPower", "cycle-immediate cycle-wait hard-reset-immediate hard-reset-wait", "adminPower", "policy"},
 		{"equipmentChassis equipmentFex", "adminState", "re-acknowledge", "adminState", "acknowledged"},
 		{"equipmentIOCard equipmentFex", "adminPowerState", "cycle-immediate", "adminPowerState", "policy"},
+		{"sysdebugMEpLog", "adminState", "backup clear", "adminState", "policy"},
 		{"computeBlade computeRackUnit", "adminState", "out-of-service", "operState", "disabled"},
 		{"computeBlade computeRackUnit", "adminState", "in-service", "operState", "ok"},
 		{"equipmentChassis equipmentFex", "adminState", "decommission", "operState", "decomissioning"},

@@ -7,12 +7,17 @@
  * delete removes it; a firmware download (firmwareDownloader) adds the uploaded package to the
  * catalogue. The client fetches each file with its session cookie; a core file of the tree
  * (sysdebugCore) is served at its uri, the VM manager's extension files from its extension key.
+ * Each server's system event log (SEL) records the power actions carried out on it and is served
+ * where the client reads it; its log's clear (sysdebugMEpLog) empties it, its backup keeps a copy
+ * beside it (sel-backup.txt) and clears it when the SEL policy's backup says so (clearOnBackup).
  */
 package stubserver;
 
 import java.nio.charset.StandardCharsets;
+import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Date;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
@@ -28,6 +33,8 @@ final class Operations {
 	private final Map<String, byte[]> uploads;
 	/** Files the operations made, by the path the client fetches. */
 	private final Map<String, byte[]> files = new ConcurrentHashMap<String, byte[]>();
+	/** Each server's SEL, by the server's dn. */
+	private final Map<String, StringBuffer> sels = new ConcurrentHashMap<String, StringBuffer>();
 	private final ScheduledExecutorService worker = Executors.newSingleThreadScheduledExecutor();
 
 	Operations(MoTree aInTree, EventChannels aInEvents, Map<String, byte[]> aInUploads) {
@@ -49,6 +56,23 @@ final class Operations {
 				later(() -> techSupport(tree.get(lDn), lState.equals("delete")));
 			} else if (lChange.name.equals("firmwareDownloader") && (lState.equals("restart") || "created".equals(lChange.get("status")))) {
 				later(() -> download(tree.get(lDn)));
+			} else if (lChange.name.matches("compute(Blade|RackUnit)")) {
+				for (String lProp : new String[] {"adminPower", "operPower"}) {
+					if (lChange.get(lProp) != null && !lChange.get(lProp).equals("policy")) {
+						sel(lDn).append(new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss").format(new Date()) + " | " + lProp + " "
+								+ lChange.get(lProp) + "\n");
+					}
+				}
+			} else if (lChange.name.equals("sysdebugMEpLog") && (lState.equals("backup") || lState.equals("clear"))) {
+				String lServer = MoTree.parentDn(MoTree.parentDn(lDn));
+				Xml lBackup = tree.get("org-root/log-SEL/backup");
+				if (lState.equals("backup")) {
+					files.put(selPath(tree.get(lServer)).replace("sel.txt", "sel-backup.txt"),
+							sel(lServer).toString().getBytes(StandardCharsets.US_ASCII));
+				}
+				if (lState.equals("clear") || lBackup != null && Arrays.asList("yes", "true").contains(lBackup.get("clearOnBackup"))) {
+					sel(lServer).setLength(0);
+				}
 			}
 		}
 	}
@@ -67,6 +91,11 @@ final class Operations {
 			return (lKey.copy(false).set("key", lKey.get("key") + (lExtension.group(1) != null ? "-" + lExtension.group(1) : ""))
 					.toString()).getBytes(StandardCharsets.US_ASCII);
 		}
+		for (Xml lServer : tree.find(tree.root, false, "computePhysical", null, true)) {
+			if (lPath.equals(selPath(lServer))) {
+				return sel(lServer.get("dn")).toString().getBytes(StandardCharsets.US_ASCII);
+			}
+		}
 		for (Xml lCore : tree.find(tree.root, false, "sysdebugCore", null, true)) {
 			if (lPath.equals(lCore.get("uri"))) {
 				return ("core file " + lCore.get("name") + " of fabric interconnect " + lCore.get("switchId") + ", written "
@@ -74,6 +103,16 @@ final class Operations {
 			}
 		}
 		return null;
+	}
+
+	private StringBuffer sel(String aInServerDn) {
+		return sels.computeIfAbsent(aInServerDn, aInDn -> new StringBuffer());
+	}
+
+	/** Where the client reads a server's SEL: server-<chassis>-<slot>, or server-rackunit-<id> for a rack unit. */
+	private static String selPath(Xml aInServer) {
+		return "operations/server-" + (aInServer.name.equals("computeBlade") ? aInServer.get("chassisId") + "-" + aInServer.get("slotId")
+				: "rackunit-" + aInServer.get("serverId")) + "/sel.txt";
 	}
 
 	private void later(Runnable aInTask) {

@@ -19,6 +19,7 @@ import com.melbevan.centrale.core.stats.NuStatsTreeTable;
 import com.melbevan.centrale.core.treemodel.NuAbstractTreeNode;
 import com.melbevan.centrale.imp.fault.TableCoreFilesImp;
 import com.melbevan.centrale.imp.fault.TableFaultImp;
+import com.melbevan.centrale.imp.pn.PanelSelImp;
 import com.melbevan.centrale.mcore.meta.Const;
 import com.melbevan.centrale.mcore.mo.MoHolder;
 
@@ -410,6 +411,47 @@ public class MonitoringJobsTest {
 		press(optionPane(), "OK");
 		waitUntil("the row gone", () -> lTable.getRowCount() == 0);
 		assertNull(serverMo(lCore));
+	}
+
+	/**
+	 * F2: Equipment, Policies, Mep Log Policy: the SEL policy's fields show, with no SEL viewer; a
+	 * backup host, Save Changes: the server's policy has it. A blade's power cycled: its Mgmt Logs
+	 * tab shows its SEL with the cycle, and Clear, Yes: the server's SEL is empty.
+	 */
+	@Test
+	public void showAServersSelAndSaveTheSelPolicy() throws Exception {
+		final NuTree lTree = tree(230, 235);
+		onEdt(() -> {
+			lTree.setSelectionRow(0);
+			return null;
+		});
+		tab(42296);
+		final NuTab lPolicy = tab(42354);
+		final NuInfo<?> lPath = (NuInfo<?>) info(NuFrameFactory.getFrame(), 42378);
+		waitUntil("the policy shown", () -> "/".equals(((JTextComponent) lPath.getEditor()).getText()));
+		// the policy's page holds no log of its own to read
+		assertNull(onEdt(() -> button(lPolicy, "Refresh")));
+		type(NuFrameFactory.getFrame(), 42375, "sel.example.net");
+		press(NuFrameFactory.getFrame(), "Save Changes");
+		press(optionPane(), "OK");
+		assertEquals("sel.example.net", serverMo("org-root/log-SEL/backup").getAttribute("hostname"));
+		server("configConfMo", "dn", "sys/chassis-1/blade-1", "<inConfig><computeBlade dn=\"sys/chassis-1/blade-1\" adminPower=\"cycle-immediate\"/></inConfig>");
+		NuAbstractTreeNode lNode = nodeUnder(lTree, "sys/chassis-1", "fabric/server/chassis-1/slot-1");
+		onEdt(() -> {
+			lTree.setSelectionPath(new TreePath(lNode.getPath()));
+			return null;
+		});
+		tab(40318);
+		final JTextComponent lSel = find(element(PanelSelImp.class, 40320), JTextComponent.class, 0);
+		waitUntil("the SEL shown", () -> lSel.getText().contains("adminPower cycle-immediate"));
+		press(NuFrameFactory.getFrame(), "Clear");
+		press(optionPane(), "Yes");
+		press(optionPane(), "OK");
+		waitUntil("the SEL cleared", () -> lSel.getText().isEmpty());
+		java.net.URLConnection lGet = new java.net.URL("http://127.0.0.1:" + System.getProperty("stub.port")
+				+ "/operations/server-1-1/sel.txt").openConnection();
+		lGet.setRequestProperty("Cookie", "cookie=" + com.melbevan.centrale.core.comms.Session.getInstance().getCookie());
+		assertEquals(0, lGet.getInputStream().readAllBytes().length);
 	}
 
 	/** The first blade's Stats tab, then its Chart tab, as clicks on them do: the chart. */
