@@ -100,9 +100,9 @@ final class Operations {
 		if (aInBackup == null) {
 			return;
 		}
-		files.put("backupfile/" + baseName(aInBackup.get("remoteFile")), dump());
 		List<Xml> lChanges = new ArrayList<Xml>();
 		tree.update(aInBackup, lChanges, "adminState", "disabled");
+		files.put("backupfile/" + baseName(aInBackup.get("remoteFile")), dump());
 		events.publish(lChanges);
 	}
 
@@ -119,6 +119,9 @@ final class Operations {
 			List<Xml> lObjects = lRoot.name.equals("topRoot") ? lRoot.children : Arrays.asList(lRoot);
 			List<String> lDns = new ArrayList<String>();
 			for (Xml lObject : lObjects) {
+				// an object the file creates (as a backup marks each) is restored over the one held
+				lObject.attrs.replace("status", "created", "created,modified");
+				leaveHeld(lObject, aInImporter);
 				lDns.add(lObject.get("dn"));
 			}
 			tree.apply(lObjects, lDns, lChanges);
@@ -127,6 +130,22 @@ final class Operations {
 		}
 		tree.update(aInImporter, lChanges, "adminState", "disabled", "fsmRmtInvErrDescr", lError);
 		events.publish(lChanges);
+	}
+
+	/**
+	 * Leaves out of the object and its subtree the values the server holds, so that a restore sets,
+	 * and starts, only what differs; the importer that runs keeps its own values.
+	 */
+	private void leaveHeld(Xml aInObject, Xml aInImporter) {
+		Xml lHeld = tree.get(aInObject.get("dn"));
+		for (Map.Entry<String, String> lAttr : lHeld == null ? new ArrayList<Map.Entry<String, String>>() : lHeld.attrs.entrySet()) {
+			if (!lAttr.getKey().equals("dn") && (lHeld == aInImporter || lAttr.getValue().equals(aInObject.get(lAttr.getKey())))) {
+				aInObject.attrs.remove(lAttr.getKey());
+			}
+		}
+		for (Xml lChild : aInObject.children) {
+			leaveHeld(lChild, aInImporter);
+		}
 	}
 
 	/**

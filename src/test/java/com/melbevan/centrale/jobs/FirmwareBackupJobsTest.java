@@ -16,6 +16,7 @@ import com.melbevan.centrale.core.utils.ServerUtil;
 import com.melbevan.centrale.def.firmware.RunningMo;
 import com.melbevan.centrale.imp.firmware.TreeTableActivateTableImp;
 import com.melbevan.centrale.imp.firmware.TreeTableUpgradeTableImp;
+import com.melbevan.centrale.mcore.cdme.CdmeMit;
 import com.melbevan.centrale.mcore.meta.Const;
 import com.melbevan.centrale.mcore.mo.Mo;
 
@@ -60,6 +61,16 @@ public class FirmwareBackupJobsTest {
 			}
 			return null;
 		});
+	}
+
+	/** Nor a local backup or importer of this machine: the program makes one of each a machine. */
+	@After
+	public void forgetTheLocalBackupAndImporter() throws Exception {
+		String lHost = InetAddress.getLocalHost().getHostName();
+		for (String[] lMo : new String[][] {{"mgmtBackup", "sys/backup-" + lHost}, {"mgmtImporter", "sys/import-config-" + lHost}}) {
+			server("configConfMo", "dn", lMo[1], "<inConfig><" + lMo[0] + " dn=\"" + lMo[1] + "\" status=\"deleted\"/></inConfig>");
+			waitUntil(lMo[1] + " gone", () -> CdmeMit.getInstance().find(lMo[1], true, 0) == null);
+		}
 	}
 
 	/**
@@ -252,6 +263,48 @@ public class FirmwareBackupJobsTest {
 				return false;
 			}
 		});
+	}
+
+	/**
+	 * G2 (issue 80.3): Admin, All, Backup Config, a local full-state backup, then Create Importer of
+	 * that file with a value edited, enabled, Ok: the server restores the file's objects over those
+	 * it holds (the edited value read back) and runs nothing the file sets as it stands.
+	 */
+	@Test
+	public void importTheProgramsOwnBackup() throws Exception {
+		File lBackup = new File(Files.createTempDirectory("g2-").toFile(), "g2full.xml");
+		final NuTree lTree = tree(367, 372);
+		onEdt(() -> {
+			lTree.setSelectionRow(0);
+			return null;
+		});
+		press(NuFrameFactory.getFrame(), "Backup Config");
+		press(window(NuExternalPaneFrame.class), "Create Backup");
+		Window lWizard = window(NuWizardControllerUI.class);
+		choose(lWizard, 28891, "full-state");
+		press(lWizard, "Local Filesystem");
+		type(lWizard, 28924, lBackup.getPath());
+		press(lWizard, "Ok");
+		press(optionPane(), "OK");
+		closeDialogs();
+		String lPower = serverMo("sys/chassis-1/blade-4").getAttribute("operPower");
+		Files.write(lBackup.toPath(), new String(Files.readAllBytes(lBackup.toPath()))
+				.replaceFirst("(fault-policy\"[^>]* clearInterval=)\"[^\"]*\"", "$1\"00:00:33:00\"").getBytes());
+		lWizard = createImporter();
+		choose(lWizard, 28945, "enabled");
+		press(lWizard, "Local Filesystem");
+		type(lWizard, 28978, lBackup.getPath());
+		press(lWizard, "Ok");
+		press(optionPane(), "OK");
+		waitUntil("the edited value restored", () -> {
+			try {
+				return serverMo("sys/fault/fault-policy").getAttribute("clearInterval").equals("00:00:33:00");
+			} catch (Exception lEx) {
+				return false;
+			}
+		});
+		assertEquals("", serverMo("sys/import-config-" + InetAddress.getLocalHost().getHostName()).getAttribute("fsmRmtInvErrDescr"));
+		assertEquals(lPower, serverMo("sys/chassis-1/blade-4").getAttribute("operPower"));
 	}
 
 	/**
