@@ -1588,8 +1588,14 @@ public abstract class NuInfo<T extends JComponent> extends MouseAdapter implemen
 				Object lNewValue = getMo(null).getPropertyValue(aInPropId);
 				// The identity check comes first; otherwise null-aware string comparison decides
 				// whether the value changed.
-				if ((getValue() != lNewValue) && (getValue() == null || lNewValue == null || !getValue().toString().equals(lNewValue.toString())))
-					setValue(lNewValue);
+				if ((getValue() != lNewValue) && (getValue() == null || lNewValue == null || !getValue().toString().equals(lNewValue.toString()))) {
+					takingMoValue = true;
+					try {
+						setValue(lNewValue);
+					} finally {
+						takingMoValue = false;
+					}
+				}
 			}
 		}
 		// Whatever the event, the filter-driven states and the overlay are re-evaluated
@@ -2261,6 +2267,11 @@ public abstract class NuInfo<T extends JComponent> extends MouseAdapter implemen
 	 * children.
 	 */
 	protected boolean initialized = false;
+	/**
+	 * Set while the editor takes the value that another editor wrote into the Mo, which its
+	 * events then don't write back (the editor that wrote it is still notifying).
+	 */
+	protected boolean takingMoValue = false;
 	private boolean resetToDefaultIfDisabled = true;
 	private List<Integer> hiddenConstants = new ArrayList <Integer> ();
 

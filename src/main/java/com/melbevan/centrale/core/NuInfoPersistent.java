@@ -32,8 +32,9 @@ public abstract class NuInfoPersistent<T extends JComponent> extends NuInfo<T>
     public void editorChanged(EditorChangedEvent aInEditorChangeEvent)
     {
         // The value is written only when the editor is enabled and initialized, the event came
-        // from this component, and shouldUpdateMo agrees. updateOver runs in every case.
-        if (isEnabled()
+        // from this component, it is no value taken from the Mo, and shouldUpdateMo agrees.
+        // updateOver runs in every case.
+        if (isEnabled() && !takingMoValue
                 && ((initialized) && (aInEditorChangeEvent.getSource() == this) && (shouldUpdateMo())))
         {
             updateMoValue();

@@ -257,6 +257,35 @@ public class AdminJobsTest {
 		});
 	}
 
+	/**
+	 * 79.3: a user's page open, the user's Properties: a password typed key by key in its Password
+	 * and Pwd is the one the page shows; Apply: the user logs in with it.
+	 */
+	@Test
+	public void setAUsersPasswordInItsPropertiesWithItsPageOpen() throws Exception {
+		final NuTree lTree = tree(367, 384);
+		popup(lTree, select(lTree, "sys/user-ext/user-operator"), "Properties");
+		Window lProperties = windowWith(NuFrameFactory.getFrame(), 30103);
+		for (int lId : new int[] {30103, 30110}) {
+			final javax.swing.text.JTextComponent lField = (javax.swing.text.JTextComponent) ((com.melbevan.centrale.core.NuInfo<?>) info(lProperties, lId)).getEditor();
+			for (char lKey : "g5-props".toCharArray()) {
+				onEdt(() -> {
+					lField.replaceSelection(String.valueOf(lKey));
+					return null;
+				});
+			}
+		}
+		assertEquals("g5-props", ((javax.swing.text.JTextComponent) ((com.melbevan.centrale.core.NuInfo<?>) info(NuFrameFactory.getFrame(), 30103)).getEditor()).getText());
+		press(lProperties, "Apply");
+		waitUntil("the new password", () -> {
+			try {
+				return !server("aaaLogin", "inName", "operator", "inPassword", "g5-props").getAttribute("outCookie").isEmpty();
+			} catch (Exception lEx) {
+				throw new IllegalStateException(lEx);
+			}
+		});
+	}
+
 	/** 74.4: the page of a user made with a password ticks its Pwd Set. */
 	@Test
 	public void aUsersPageTicksPwdSet() throws Exception {
