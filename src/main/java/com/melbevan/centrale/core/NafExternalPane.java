@@ -1610,6 +1610,8 @@ public class NafExternalPane extends NuExternalPane implements MouseListener, Nu
                 for (Mo lMo : lEdited)
                 {
                     lMo.resetToServerCopy();
+                    // what shows it takes the server's values again, as after a save
+                    EventHandler.getExternalEventHandler().firePostChanged(lMo.getMitNode(), null, lMo, -1, null, null);
                     lMo.fireStatusChanged();
                 }
             }

@@ -1560,9 +1560,10 @@ public abstract class NuInfo<T extends JComponent> extends MouseAdapter implemen
 					Object lProp = mo.getPropertyValue(metaProp.getId());
 					StringBuffer lOut = new StringBuffer();
 					metaProp.stringify(lProp, lOut);
-					setInitialValue(lOut.toString());
+					takingMoValue = true;
 					try
 					{
+						setInitialValue(lOut.toString());
 						// setValue is called only when the string form differs, so an unchanged
 						// value leaves the editor as it is.
 						if ((getValue() == null) || (!getValue().toString().equals(lOut.toString())))
@@ -1571,6 +1572,10 @@ public abstract class NuInfo<T extends JComponent> extends MouseAdapter implemen
 					catch(Exception lEx)
 					{
 						report.debug("", lEx);
+					}
+					finally
+					{
+						takingMoValue = false;
 					}
 				}
 			}
@@ -2268,8 +2273,9 @@ public abstract class NuInfo<T extends JComponent> extends MouseAdapter implemen
 	 */
 	protected boolean initialized = false;
 	/**
-	 * Set while the editor takes the value that another editor wrote into the Mo, which its
-	 * events then don't write back (the editor that wrote it is still notifying).
+	 * Set while the editor takes the value that another editor wrote into the Mo, or that the Mo
+	 * holds as announced to it, which its events then don't write back (the editor that wrote it
+	 * is still notifying; a half-set text would mark the Mo changed).
 	 */
 	protected boolean takingMoValue = false;
 	private boolean resetToDefaultIfDisabled = true;

@@ -259,7 +259,8 @@ public class AdminJobsTest {
 
 	/**
 	 * 79.3: a user's page open, the user's Properties: a password typed key by key in its Password
-	 * and Pwd is the one the page shows; Apply: the user logs in with it.
+	 * and Pwd is the one the page shows; Apply (with a Phone): the user logs in with it. Another
+	 * Phone typed there, Cancel, Yes: the page shows the server's again and stays clean.
 	 */
 	@Test
 	public void setAUsersPasswordInItsPropertiesWithItsPageOpen() throws Exception {
@@ -276,6 +277,7 @@ public class AdminJobsTest {
 			}
 		}
 		assertEquals("g5-props", ((javax.swing.text.JTextComponent) ((com.melbevan.centrale.core.NuInfo<?>) info(NuFrameFactory.getFrame(), 30103)).getEditor()).getText());
+		type(lProperties, 30100, "555-0199");
 		press(lProperties, "Apply");
 		waitUntil("the new password", () -> {
 			try {
@@ -284,6 +286,12 @@ public class AdminJobsTest {
 				throw new IllegalStateException(lEx);
 			}
 		});
+		press(optionPane(), "OK");
+		type(lProperties, 30100, "555-0100");
+		press(lProperties, "Cancel");
+		press(optionPane(), "Yes");
+		waitUntil("the page's phone the server's", () -> !lProperties.isShowing() && attribute("sys/user-ext/user-operator", "phone").equals(text(30100)));
+		assertFalse(onEdt(() -> button(NuFrameFactory.getFrame(), "Save Changes").isEnabled()));
 	}
 
 	/** 74.4: the page of a user made with a password ticks its Pwd Set. */
