@@ -264,6 +264,8 @@ public class AppInfoMeta {
                 return new com.melbevan.centrale.imp.ls.InfoTemplateForMethodImp(aInId, aInMo);
             case 14883:
                 return new com.melbevan.centrale.imp.ls.InfoSelectedSolPolicyImp(aInId, aInMo);
+            case 11036:
+            case 11116:
             case 14922:
             case 14965:
                 return new com.melbevan.centrale.imp.ls.InfoAdvancedNodeNameImp(aInId, aInMo);
@@ -2218,8 +2220,10 @@ public class AppInfoMeta {
             return info(14898, 648, 3319, "LBL_SPEED", true);
         case 14904:
             return info(14904, 615, 3269, "LBL_SOL_POLICY", true);
+        case 11036:
+        case 11116:
         case 14922:
-            return info(14922, 201, 621, "LBL_NAME", true);
+            return info(aInId, 201, 621, "LBL_NAME", true);
         case 14965:
             return info(14965, 201, null, "LBL_NAME", true);
         case 15010:

@@ -900,6 +900,30 @@ public class ServerJobsTest {
 	}
 
 	/**
+	 * E1: New, Create Server, its storage step's WWNN by hand: the OUI chosen shows the manual
+	 * box's field, a WWNN left short keeps Next off, and the WWNN typed is the new profile's
+	 * fc-node's.
+	 */
+	@Test
+	public void createServiceProfileWithAManualWwnn() throws Exception {
+		menuItem("New", 429);
+		final NuWizardControllerUI lWizard = window(NuWizardControllerUI.class);
+		type(lWizard, 10883, "e1wwnn");
+		nextTo(lWizard, 11030);
+		final Container lWwnn = (Container) info(lWizard, 11030);
+		waitUntil("the OUIs", () -> chooseIn(lWwnn, "20:00:00:25:B5:XX:XX:XX"));
+		type(lWizard, 11036, "20:00:00:25:B5:08:00:0");
+		waitUntil("a short WWNN refused", () -> !button(lWizard, "Next").isEnabled());
+		type(lWizard, 11036, "20:00:00:25:B5:08:00:01");
+		for (int i = 0; i < 6; i++) {
+			press(lWizard, "Next");
+		}
+		press(lWizard, "Finish");
+		press(optionPane(), "OK");
+		assertEquals("20:00:00:25:B5:08:00:01", serverMo("org-root/ls-e1wwnn/fc-node").getAttribute("addr"));
+	}
+
+	/**
 	 * E4: Change WWN of a vHBA with its WWPN assigned by hand: the manual field takes the OUI
 	 * chosen, refuses a WWPN left short, and the WWPN typed is on the server.
 	 */

@@ -26,12 +26,16 @@ public class InfoAdvancedNodeNameImp extends NuWWNNInfo {
 
 	@Override
 	public boolean isEditorValid() {
-		// When the grandparent panel's selection is a combo item of any type other than UID, the
-		// field counts as valid without checking its text.
+		// When the grandparent panel has no selection yet (its pools still loading, the manual box
+		// not shown) or a combo item of any type other than UID, the field counts as valid without
+		// checking its text.
 		if (getParent(null) != null && getParent(null).getParent(null) != null && getParent(null).getParent(null) instanceof PanelFcNodePanelImp) {
 			PanelFcNodePanelImp lController = (PanelFcNodePanelImp)getParent(null).getParent(null);
 			Object lSelection = lController.getSelection();
-			if (lSelection != null && lSelection instanceof NuIdentitySelector.ComboBoxItem) {
+			if (lSelection == null) {
+				return true;
+			}
+			if (lSelection instanceof NuIdentitySelector.ComboBoxItem) {
 				NuIdentitySelector.ComboBoxItem lSel = (NuIdentitySelector.ComboBoxItem) lSelection;
 				if (lSel.getType() != NuIdentitySelector.ComboType.UID) {
 					return true;
