@@ -19,6 +19,7 @@ import com.melbevan.centrale.imp.fault.TableFaultImp;
 import com.melbevan.centrale.imp.network.PanelPhysImp;
 import com.melbevan.centrale.imp.network.PanelPhysicalBendImp;
 import com.melbevan.centrale.imp.pn.PhysicalDisplayMainTopImp;
+import com.melbevan.centrale.mcore.meta.Const;
 import com.melbevan.centrale.mcore.mo.Mo;
 
 import java.awt.Component;
@@ -27,6 +28,7 @@ import java.awt.Window;
 import java.util.HashSet;
 import java.util.Set;
 
+import javax.swing.JComboBox;
 import javax.swing.JLabel;
 import javax.swing.JOptionPane;
 import javax.swing.text.JTextComponent;
@@ -422,6 +424,43 @@ public class EquipmentJobsTest {
 				throw new IllegalStateException(lEx);
 			}
 		});
+	}
+
+	/**
+	 * E7 (issue 80): Top, Policies, Global Policies: the chassis discovery, rack discovery and PSU
+	 * policies' boxes show the server's values; each changed, Save Changes: the server holds them.
+	 */
+	@Test
+	public void saveTheGlobalPolicies() throws Exception {
+		final NuTree lTree = tree(230, 235);
+		onEdt(() -> {
+			lTree.setSelectionRow(0);
+			return null;
+		});
+		tab(42296);
+		tab(42300);
+		final Window lFrame = NuFrameFactory.getFrame();
+		String[][] lChoices = {{"42306", "1-link", "2-link"}, {"42315", "immediate", "user-acknowledged"}, {"42325", "n+1", "grid"}};
+		for (String[] lChoice : lChoices) {
+			final JComboBox<?> lBox = (JComboBox<?>) ((NuInfo<?>) info(lFrame, Integer.parseInt(lChoice[0]))).getEditor();
+			waitUntil(lChoice[1] + " shown", () -> lBox.isEnabled() && lBox.getSelectedItem() instanceof Const
+					&& lChoice[1].equals(((Const<?>) lBox.getSelectedItem()).getName()));
+			waitUntil(lChoice[2] + " chosen", () -> {
+				for (int i = 0; i < lBox.getItemCount(); i++) {
+					if (lChoice[2].equals(((Const<?>) lBox.getItemAt(i)).getName())) {
+						lBox.setSelectedIndex(i);
+					}
+				}
+				return button(lFrame, "Save Changes").isEnabled();
+			});
+		}
+		type(lFrame, 42318, "default");
+		press(lFrame, "Save Changes");
+		press(optionPane(), "OK");
+		assertEquals("2-link", serverMo("org-root/chassis-discovery").getAttribute("action"));
+		assertEquals("user-acknowledged", serverMo("org-root/server-discovery").getAttribute("action"));
+		assertEquals("default", serverMo("org-root/server-discovery").getAttribute("scrubPolicyName"));
+		assertEquals("grid", serverMo("org-root/psu-policy").getAttribute("redundancy"));
 	}
 
 	/**
