@@ -2283,9 +2283,11 @@ public class AppInfoMeta {
         case 16092:
             return info(16092, 1025, 6445, "LBL_VALUE", true);
         case 16109:
-            return info(16109, 849, 7095, "LBL_NAME", true);
+        case 16199:
+            return info(aInId, 849, 7095, "LBL_NAME", true);
         case 16112:
-            return info(16112, 849, 3694, "LBL_DESC", true);
+        case 16202:
+            return info(aInId, 849, 3694, "LBL_DESC", true);
         // a power group's cap (adminPeak) and dynamic reallocation (realloc), in the wizard and on
         // the group's page
         case 16130:
@@ -2294,6 +2296,8 @@ public class AppInfoMeta {
         case 16138:
         case 16216:
             return info(aInId, 849, 7400, "LBL_PWR_ED_DYNAMIC_REALLOCATION", true);
+        case 16225:
+            return info(16225, 849, 7146, "minReqPower", false);
         case 16360:
             return info(16360, 1108, 7119, "LBL_NAME", true);
         case 16363:
@@ -4945,6 +4949,8 @@ public class AppInfoMeta {
             return info(42007, 698, 3713, "LBL_SERIAL_NUMBER", false);
         case 42306:
             return info(42306, 581, 7520, "LBL_ACTION", true);
+        case 42309:
+            return info(42309, 581, 7521, "linkAggregationPref", true);
         case 42315:
             return info(42315, 1078, 6603, "LBL_ACTION", true);
         case 42318:
@@ -4953,6 +4959,10 @@ public class AppInfoMeta {
             return info(42325, 583, 3095, "LBL_REDUNDANCY", true);
         case 42333:
             return info(42333, 100, 5648, "LBL_MAC_AGING", true);
+        case 42336:
+            return info(42336, 100, 5648, "macAging", true);
+        case 42342:
+            return info(42342, 1032, 7251, "style", true);
         case 42360:
             return info(42360, 852, 5032, "LBL_NAME", false);
         case 42363:

@@ -382,8 +382,8 @@ public class EquipmentJobsTest {
 	/**
 	 * Issue 80.1: Equipment, Top, Policies, Power Groups, "+": the wizard opens on the power
 	 * endpoint; a name, the chassis moved in with >>, a cap, Finish: the server holds the group
-	 * with its chassis and cap under the endpoint. Its page (Properties on its row) shows the cap,
-	 * and a new one typed there is saved with Ok.
+	 * with its chassis and cap under the endpoint. Its page (Properties on its row) shows the name
+	 * and cap, and a new one typed there is saved with Ok.
 	 */
 	@Test
 	public void createAPowerGroupWithTheChassis() throws Exception {
@@ -414,7 +414,8 @@ public class EquipmentJobsTest {
 		popup(lGroups, 1, "Properties");
 		Window lPage = windowWith(NuFrameFactory.getFrame(), 16208);
 		final JTextComponent lCap = (JTextComponent) ((NuInfo<?>) info(lPage, 16208)).getEditor();
-		waitUntil("the cap shown", () -> "5000".equals(lCap.getText()));
+		final JTextComponent lName = (JTextComponent) ((NuInfo<?>) info(lPage, 16199)).getEditor();
+		waitUntil("the cap and name shown", () -> "5000".equals(lCap.getText()) && "i80group".equals(lName.getText()));
 		type(lPage, 16208, "5100");
 		press(lPage, "Ok");
 		waitUntil("the new cap on the server", () -> {
@@ -427,8 +428,9 @@ public class EquipmentJobsTest {
 	}
 
 	/**
-	 * E7 (issue 80): Top, Policies, Global Policies: the chassis discovery, rack discovery and PSU
-	 * policies' boxes show the server's values; each changed, Save Changes: the server holds them.
+	 * E7 (issue 80): Top, Policies, Global Policies: the chassis discovery, rack discovery, PSU,
+	 * MAC aging and cap policies' boxes show the server's values; each changed, Save Changes: the
+	 * server holds them.
 	 */
 	@Test
 	public void saveTheGlobalPolicies() throws Exception {
@@ -440,7 +442,7 @@ public class EquipmentJobsTest {
 		tab(42296);
 		tab(42300);
 		final Window lFrame = NuFrameFactory.getFrame();
-		String[][] lChoices = {{"42306", "1-link", "2-link"}, {"42315", "immediate", "user-acknowledged"}, {"42325", "n+1", "grid"}};
+		String[][] lChoices = {{"42306", "1-link", "2-link"}, {"42315", "immediate", "user-acknowledged"}, {"42325", "n+1", "grid"}, {"42309", "none", "port-channel"}};
 		for (String[] lChoice : lChoices) {
 			final JComboBox<?> lBox = (JComboBox<?>) ((NuInfo<?>) info(lFrame, Integer.parseInt(lChoice[0]))).getEditor();
 			waitUntil(lChoice[1] + " shown", () -> lBox.isEnabled() && lBox.getSelectedItem() instanceof Const
@@ -454,10 +456,15 @@ public class EquipmentJobsTest {
 				return button(lFrame, "Save Changes").isEnabled();
 			});
 		}
+		final JComboBox<?> lStyle = (JComboBox<?>) ((NuInfo<?>) info(lFrame, 42342)).getEditor();
+		final JTextComponent lAging = (JTextComponent) ((NuInfo<?>) info(lFrame, 42336)).getEditor();
+		waitUntil("the cap policy's style and MAC aging shown", () -> lStyle.getSelectedItem() instanceof Const
+				&& "intelligent-policy-driven".equals(((Const<?>) lStyle.getSelectedItem()).getName()) && "mode-default".equals(lAging.getText()));
 		type(lFrame, 42318, "default");
 		press(lFrame, "Save Changes");
 		press(optionPane(), "OK");
 		assertEquals("2-link", serverMo("org-root/chassis-discovery").getAttribute("action"));
+		assertEquals("port-channel", serverMo("org-root/chassis-discovery").getAttribute("linkAggregationPref"));
 		assertEquals("user-acknowledged", serverMo("org-root/server-discovery").getAttribute("action"));
 		assertEquals("default", serverMo("org-root/server-discovery").getAttribute("scrubPolicyName"));
 		assertEquals("grid", serverMo("org-root/psu-policy").getAttribute("redundancy"));
