@@ -4959,8 +4959,6 @@ public class AppInfoMeta {
             return info(42325, 583, 3095, "LBL_REDUNDANCY", true);
         case 42333:
             return info(42333, 100, 5648, "LBL_MAC_AGING", true);
-        case 42336:
-            return info(42336, 100, 5648, "macAging", true);
         case 42342:
             return info(42342, 1032, 7251, "style", true);
         case 42360:

@@ -457,7 +457,7 @@ public class EquipmentJobsTest {
 			});
 		}
 		final JComboBox<?> lStyle = (JComboBox<?>) ((NuInfo<?>) info(lFrame, 42342)).getEditor();
-		final JTextComponent lAging = (JTextComponent) ((NuInfo<?>) info(lFrame, 42336)).getEditor();
+		final JTextComponent lAging = (JTextComponent) ((NuInfo<?>) info(lFrame, 42333)).getEditor();
 		waitUntil("the cap policy's style and MAC aging shown", () -> lStyle.getSelectedItem() instanceof Const
 				&& "intelligent-policy-driven".equals(((Const<?>) lStyle.getSelectedItem()).getName()) && "mode-default".equals(lAging.getText()));
 		type(lFrame, 42318, "default");
