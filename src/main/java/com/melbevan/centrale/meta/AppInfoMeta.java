@@ -1987,7 +1987,7 @@ public class AppInfoMeta {
         case 13384:
             return info(13384, 615, 6255, "LBL_OPER_MGMT_FW", false);
         case 13394:
-            return info(13394, 615, null, "LBL_IPMI_AUTH_PROFILE", true);
+            return info(13394, 615, 3268, "LBL_IPMI_AUTH_PROFILE", true);
         case 13423:
             return picker(13423, 615, 3263, "LBL_NAME", null, 13425);
         case 13427:
@@ -2003,7 +2003,7 @@ public class AppInfoMeta {
         case 13453:
             return info(13453, 615, 6257, "LBL_OPER_SOL_POLICY", false);
         case 13468:
-            return info(13468, 615, null, "LBL_STATS_COLL", true);
+            return info(13468, 615, 3270, "LBL_STATS_COLL", true);
         case 13472:
             return info(13472, 615, 6258, "LBL_OPER_STATS_POLICY", false);
         case 13509:
@@ -2097,7 +2097,7 @@ public class AppInfoMeta {
         case 14096:
             return info(14096, 615, 3267, "LBL_MGMT_FW", true);
         case 14107:
-            return info(14107, 615, null, "LBL_IPMI_AUTH_PROFILE", true);
+            return info(14107, 615, 3268, "LBL_IPMI_AUTH_PROFILE", true);
         case 14130:
             return picker(14130, 615, 3263, "LBL_NAME", null, 14132);
         case 14143:
@@ -2109,7 +2109,7 @@ public class AppInfoMeta {
         case 14154:
             return info(14154, 615, 3269, "LBL_SOL_POLICY", true);
         case 14165:
-            return info(14165, 615, null, "LBL_STATS_COLL", true);
+            return info(14165, 615, 3270, "LBL_STATS_COLL", true);
         case 14265:
             return info(14265, 224, 656, "LBL_FC_TGT_LUN", true);
         case 14271:

@@ -3699,6 +3699,7 @@ public static final int PANEL_com_melbevan_centrale_admin_UI_PANEL_ALL_NAV_ALL_N
 			lPanel = new com.melbevan.centrale.imp.pn.PanelFSMImp();
 			break;
 		case 40320: // PANEL_com_melbevan_centrale_pn_UI_PANEL_SERVER_PROPERTIES_SERVER_PROPERTIES_SERVER_TAB91_SEL_SEL
+		case 40934: // the rack server's SEL, on its Mgmt Logs tab (40932)
 			lPanel = new com.melbevan.centrale.imp.pn.PanelSelImp();
 			break;
 		case 40390: // PANEL_com_melbevan_centrale_pn_UI_PANEL_RACK_PROPERTIES_SERVER_PROPERTIES_SERVER_TAB1_GENERAL_GENERAL_LEFT_BLADE_ACTIONS

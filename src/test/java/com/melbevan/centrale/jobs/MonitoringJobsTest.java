@@ -454,6 +454,23 @@ public class MonitoringJobsTest {
 		assertEquals(0, lGet.getInputStream().readAllBytes().length);
 	}
 
+	/** F2, C2: a reset rack server's Mgmt Logs tab shows its SEL; Backup keeps a copy beside it. */
+	@Test
+	public void showARackServersSelAndBackItUp() throws Exception {
+		server("configConfMo", "dn", "sys/rack-unit-1", "<inConfig><computeRackUnit dn=\"sys/rack-unit-1\" adminPower=\"cycle-immediate\"/></inConfig>");
+		final NuTree lTree = tree(230, 235);
+		select(lTree, "sys/rack-unit-1");
+		tab(40932);
+		final JTextComponent lSel = find(element(PanelSelImp.class, 40934), JTextComponent.class, 0);
+		waitUntil("the SEL shown", () -> lSel.getText().contains("adminPower cycle-immediate"));
+		press(NuFrameFactory.getFrame(), "Backup");
+		press(optionPane(), "OK");
+		java.net.URLConnection lGet = new java.net.URL("http://127.0.0.1:" + System.getProperty("stub.port")
+				+ "/operations/server-rackunit-1/sel-backup.txt").openConnection();
+		lGet.setRequestProperty("Cookie", "cookie=" + com.melbevan.centrale.core.comms.Session.getInstance().getCookie());
+		assertTrue(new String(lGet.getInputStream().readAllBytes()).contains("adminPower cycle-immediate"));
+	}
+
 	/** The first blade's Stats tab, then its Chart tab, as clicks on them do: the chart. */
 	static NuChartTab showABladesChart() throws Exception {
 		NuTree lTree = tree(230, 235);

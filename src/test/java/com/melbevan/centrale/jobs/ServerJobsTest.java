@@ -761,6 +761,20 @@ public class ServerJobsTest {
 		assertEquals("web-template", serverMo("org-root/ls-e2fromtmpl").getAttribute("srcTemplName"));
 	}
 
+	/** E4: a profile's Policies tab saves the IPMI Auth Profile and the statistics policy typed. */
+	@Test
+	public void policiesTabSavesTheIpmiAndStatsPolicies() throws Exception {
+		final String lProfile = "org-root/ls-db1";
+		select(tree(SERVERS_TAB, ALL_TREE), lProfile);
+		tab(13338);
+		type(NuFrameFactory.getFrame(), 13394, "g7ipmi");
+		type(NuFrameFactory.getFrame(), 13468, "default");
+		press(NuFrameFactory.getFrame(), "Save Changes");
+		press(optionPane(), "OK");
+		assertEquals("g7ipmi", serverMo(lProfile).getAttribute("mgmtAccessPolicyName"));
+		assertEquals("default", serverMo(lProfile).getAttribute("statsPolicyName"));
+	}
+
 	/**
 	 * E3: Assoc Server picks an available blade for a profile; another server picked frees that
 	 * blade; Disassoc Server, confirmed, releases the profile again.
