@@ -512,6 +512,10 @@ final class MoTree {
 				// a traffic-monitoring session is on its side's switch, which its id names
 				lMo.set("id", lSide.get("id"));
 			}
+			// a VSAN made in the storage cloud, or in a fabric of it, is a storage VSAN
+			if (lMo.name.equals("fabricVsan") && aInDn.startsWith("fabric/fc-estc/")) {
+				lMo.set("ifRole", "storage");
+			}
 			aOutChanges.add(answer(lMo, false));
 		} else if (lEvent.attrs.size() > 2) {
 			aOutChanges.add(lEvent);
@@ -589,6 +593,12 @@ final class MoTree {
 		}
 		if (aInDeleted) {
 			return;
+		}
+		// an FC port is a member of one VSAN: its endpoint (named by switch, slot and port) under another VSAN goes
+		for (Xml lFormer : aInMo.name.equals("fabricFcVsanPortEp") ? find(root, false, aInMo.name, null, true) : new ArrayList<Xml>()) {
+			if (lFormer != aInMo && lFormer.get("rn").equals(aInMo.get("rn"))) {
+				remove(lFormer, aOutChanges);
+			}
 		}
 		// a provider's keySet tells whether it holds a key, a user's pwdSet whether it holds a password
 		if (isA(aInMo, "aaaProvider") && aInConfig.get("key") != null) {

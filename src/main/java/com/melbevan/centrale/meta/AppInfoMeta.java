@@ -3053,6 +3053,8 @@ public class AppInfoMeta {
             return info(23119, 126, null, "LBL_2", true);
         case 23133:
             return info(23133, 126, 325, "LBL_ID", true);
+        case 23148:
+            return info(23148, 131, 4310, "LBL_NAME", true);
         case 23170:
             return info(23170, 131, 325, "LBL_VSAN_ID", true);
         case 23184:
@@ -3065,6 +3067,14 @@ public class AppInfoMeta {
             return info(23232, 131, 325, "LBL_VSAN_ID", true);
         case 23246:
             return info(23246, 131, 338, "LBL_FCOE_VLAN", true);
+        case 23274:
+            return info(23274, 131, 325, "LBL_VSAN_ID", true);
+        case 23280:
+            return info(23280, 131, 338, "LBL_FCOE_VLAN", true);
+        case 23287:
+            return info(23287, 131, 325, "LBL_VSAN_ID", true);
+        case 23293:
+            return info(23293, 131, 338, "LBL_FCOE_VLAN", true);
         case 23304:
             return info(23304, 131, 4310, "LBL_NAME", true);
         case 23326:

@@ -3573,6 +3573,26 @@ public static final int PANEL_com_melbevan_centrale_admin_UI_PANEL_ALL_NAV_ALL_N
 		case 23447:
 			lPanel = new com.melbevan.centrale.imp.fabric.PanelVsanBothFabricBImp();
 			break;
+		case 23169: // the storage VSAN's: global, fabric A, fabric B, both fabrics A and B
+		case 23183:
+			lPanel = new com.melbevan.centrale.imp.fabric.PanelVsanStorageCreateGlobalImp();
+			break;
+		case 23200:
+		case 23214:
+			lPanel = new com.melbevan.centrale.imp.fabric.PanelVsanStorageCreateAImp();
+			break;
+		case 23231:
+		case 23245:
+			lPanel = new com.melbevan.centrale.imp.fabric.PanelVsanStorageCreateBImp();
+			break;
+		case 23272:
+		case 23278:
+			lPanel = new com.melbevan.centrale.imp.fabric.PanelVsanStorageBothFabricAImp();
+			break;
+		case 23285:
+		case 23291:
+			lPanel = new com.melbevan.centrale.imp.fabric.PanelVsanStorageBothFabricBImp();
+			break;
 		case 23506:
 			lPanel = new com.melbevan.centrale.imp.fabric.PanelVlansCreateGlobalImp();
 			break;

@@ -459,6 +459,42 @@ public class NetworkJobsTest {
 	}
 
 	/**
+	 * D4: an FC uplink port's VSAN chosen and saved, then another: the port is a member of the last
+	 * one alone (one VSAN port endpoint, under it), and its page shows it.
+	 */
+	@Test
+	public void anFcPortsVsanChangeMovesItsMembership() throws Exception {
+		for (String lName : new String[] { "h3v1", "h3v2" }) {
+			server("configConfMo", "dn", "fabric/san/net-" + lName, "<inConfig><fabricVsan dn=\"fabric/san/net-" + lName + "\" name=\""
+					+ lName + "\" id=\"" + (lName.endsWith("1") ? 61 : 62) + "\" fcoeVlan=\"" + (lName.endsWith("1") ? 3061 : 3062) + "\"/></inConfig>");
+		}
+		select(tree(230, 235), "sys/switch-A/slot-2/switch-fc/port-1");
+		final NuPanel lContent = content();
+		for (final String lVsan : new String[] { "fabric/san/net-h3v2", "fabric/san/net-h3v1" }) {
+			waitUntil(lVsan + " chosen", () -> {
+				NuInfo<?> lInfo = (NuInfo<?>) infoIn(lContent, 28599);
+				javax.swing.JComboBox<?> lBox = lInfo == null ? null : (javax.swing.JComboBox<?>) lInfo.getEditor();
+				for (int i = 0; lBox != null && i < lBox.getItemCount(); i++) {
+					if (lBox.getItemAt(i) instanceof MoHolder && lVsan.equals(((MoHolder) lBox.getItemAt(i)).getMo().getDn())) {
+						lBox.setSelectedIndex(i);
+						return true;
+					}
+				}
+				return false;
+			});
+			press(com.melbevan.centrale.core.NuFrameFactory.getFrame(), "Save Changes");
+			press(optionPane(), "OK");
+		}
+		waitUntil("the page showing h3v1", () -> {
+			Object lItem = ((javax.swing.JComboBox<?>) ((NuInfo<?>) infoIn(lContent, 28599)).getEditor()).getSelectedItem();
+			return lItem instanceof MoHolder && "fabric/san/net-h3v1".equals(((MoHolder) lItem).getMo().getDn());
+		});
+		NodeList lEps = server("configResolveClass", "classId", "fabricFcVsanPortEp", "inHierarchical", "false").getElementsByTagName("fabricFcVsanPortEp");
+		assertEquals(1, lEps.getLength());
+		assertTrue(((org.w3c.dom.Element) lEps.item(0)).getAttribute("dn").startsWith("fabric/san/net-h3v1/"));
+	}
+
+	/**
 	 * C3: the LAN Cloud tree shows the LAN folder, whose window has the Topology tab.
 	 */
 	@Test
@@ -571,6 +607,26 @@ public class NetworkJobsTest {
 	}
 
 	/**
+	 * D4 in the storage cloud: its VSANS, Create Storage VSAN; a name, the global scope, an id and an
+	 * FCoE VLAN typed in, Ok, the success message answered: the server holds the storage VSAN in the
+	 * cloud, and the cloud's VSANS shows it.
+	 */
+	@Test
+	public void createAStorageVsanInTheStorageCloud() throws Exception {
+		NuTree lTree = tree(340, 351);
+		popup(lTree, vsans(lTree, "fc-estc"), "Create Storage VSAN");
+		NuWizardControllerUI lWizard = window(NuWizardControllerUI.class);
+		type(lWizard, 23148, "d4stor");
+		press(lWizard, "VSAN Create Global");
+		type(lWizard, 23170, "50");
+		type(lWizard, 23184, "3050");
+		finish(lWizard);
+		assertEquals("50", serverMo("fabric/fc-estc/net-d4stor").getAttribute("id"));
+		assertEquals("storage", serverMo("fabric/fc-estc/net-d4stor").getAttribute("ifRole"));
+		select(lTree, "fabric/fc-estc/net-d4stor");
+	}
+
+	/**
 	 * D4 on both fabrics: Create VSAN, Both Fabrics, each fabric's id and FCoE VLAN typed in its
 	 * own fields, Ok: the server holds the VSAN on each fabric with the values typed for it.
 	 */
@@ -624,17 +680,7 @@ public class NetworkJobsTest {
 	 */
 	private static NuWizardControllerUI typeVsanOnA(String aInName, String aInId, boolean aInPick) throws Exception {
 		NuTree lTree = tree(340, 348);
-		final java.util.concurrent.atomic.AtomicReference<NuAbstractTreeNode> lVsans = new java.util.concurrent.atomic.AtomicReference<NuAbstractTreeNode>();
-		waitUntil("san's VSANS", () -> {
-			for (int i = 0; i < lTree.getRowCount(); i++) {
-				NuAbstractTreeNode lNode = (NuAbstractTreeNode) lTree.getPathForRow(i).getLastPathComponent();
-				if ("VSANS".equals(lNode.toString()) && "san".equals(String.valueOf(lNode.getParent()))) {
-					lVsans.set(lNode);
-				}
-			}
-			return lVsans.get() != null;
-		});
-		popup(lTree, lVsans.get(), "Create VSAN");
+		popup(lTree, vsans(lTree, "san"), "Create VSAN");
 		NuWizardControllerUI lWizard = window(NuWizardControllerUI.class);
 		if (aInPick) {
 			press(lWizard, "VSAN Create A");
@@ -644,6 +690,23 @@ public class NetworkJobsTest {
 		type(lWizard, 23357, aInId);
 		type(lWizard, 23371, String.valueOf(3000 + Integer.parseInt(aInId)));
 		return lWizard;
+	}
+
+	/** The VSANS folder of the cloud (e.g. san, fc-estc) in the SAN tree, once it shows. */
+	private static NuAbstractTreeNode vsans(NuTree aInTree, String aInCloud) throws Exception {
+		final java.util.concurrent.atomic.AtomicReference<NuAbstractTreeNode> lVsans = new java.util.concurrent.atomic.AtomicReference<NuAbstractTreeNode>();
+		waitUntil(aInCloud + "'s VSANS", () -> {
+			for (int i = 0; i < aInTree.getRowCount(); i++) {
+				NuAbstractTreeNode lNode = (NuAbstractTreeNode) aInTree.getPathForRow(i).getLastPathComponent();
+				if ("VSANS".equals(lNode.toString()) && aInCloud.equals(String.valueOf(lNode.getParent()))) {
+					lVsans.set(lNode);
+				} else if (aInCloud.equals(lNode.toString())) {
+					aInTree.expandRow(i);
+				}
+			}
+			return lVsans.get() != null;
+		});
+		return lVsans.get();
 	}
 
 	/** Ok, the success message answered: the wizard closes. */
