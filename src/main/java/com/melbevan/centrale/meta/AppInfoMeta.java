@@ -3436,7 +3436,7 @@ public class AppInfoMeta {
         case 28578:
             return info(28578, 149, 3000, "LBL_SLOT_ID", false);
         case 28581:
-            return info(28581, 149, 7518, "LBL_USER_LABEL", true);
+            return info(28581, 149, 7518, "LBL_USER_LABEL", false);
         case 28584:
             return info(28584, 149, 392, "LBL_WWPN", false);
         case 28587:
@@ -3900,7 +3900,7 @@ public class AppInfoMeta {
         case 32652:
             return info(32652, 469, 3000, "LBL_SLOT_ID", false);
         case 32655:
-            return info(32655, 469, 7518, "LBL_USER_LABEL", true);
+            return info(32655, 469, 7518, "LBL_USER_LABEL", false);
         case 32658:
             return info(32658, 469, 2490, "LBL_MAC", false);
         case 32661:
