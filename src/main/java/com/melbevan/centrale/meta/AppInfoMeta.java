@@ -99,8 +99,6 @@ public class AppInfoMeta {
                 return new com.melbevan.centrale.core.NuAlarmSummary(aInId, aInMo);
             case 7530:
                 return new com.melbevan.centrale.imp.equipment.InfoErrorInfoImp(aInId, aInMo);
-            case 7605:
-                return new com.melbevan.centrale.imp.equipment.InfoIOCardNameImp(aInId, aInMo);
             case 7640:
             case 7647:
             case 7650:
@@ -1490,8 +1488,6 @@ public class AppInfoMeta {
             return info(7599, 704, 3714, "LBL_VENDOR", false);
         case 7602:
             return info(7602, 704, 3713, "LBL_SERIAL_NUMBER", false);
-        case 7605:
-            return info(7605, 704, null, "LBL_NAME", true);
         case 7614:
             return info(7614, 685, 3360, "LBL_NAME", false);
         case 7617:
@@ -1603,6 +1599,12 @@ public class AppInfoMeta {
             return info(8334, 685, 3363, "LBL_PART_NUMBER", false);
         case 8337:
             return info(8337, 685, 3364, "LBL_SKU", false);
+        // the chassis's Chassis Conn Policy tab: each box's first field shows the property its table
+        // model's column names (TableModelMeta 9669, 9670)
+        case 8493:
+            return info(8493, 1255, 7791, "LBL_ADMIN_STATE", true);
+        case 8506:
+            return info(8506, 122, 308, "LBL_SWITCH_ID", false);
         case 8584:
             return info(8584, 493, 2849, "LBL_VERSION", true);
         case 8587:

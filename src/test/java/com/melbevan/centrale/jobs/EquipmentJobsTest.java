@@ -216,6 +216,38 @@ public class EquipmentJobsTest {
 	}
 
 	/**
+	 * C1 (issue 83.6): the chassis's Chassis Conn Policy tab shows the boxes of its fabrics' conn
+	 * policies and locales; an admin state chosen, Save Changes: the server holds it.
+	 */
+	@Test
+	public void saveAChassisConnPolicy() throws Exception {
+		select(tree(230, 235), "sys/chassis-1");
+		tab(8487);
+		final Window lFrame = NuFrameFactory.getFrame();
+		final NuPanel lContent = content();
+		waitUntil("the conn policy's and the locale's boxes", () -> infoIn(lContent, 8493) != null && infoIn(lContent, 8506) != null);
+		choose((JComboBox<?>) ((NuInfo<?>) info(lFrame, 8493)).getEditor(), "global", "port-channel");
+		press(lFrame, "Save Changes");
+		press(optionPane(), "OK");
+		String lDn = ((NuInfo<?>) info(lFrame, 8493)).getMo(null).getDn();
+		assertEquals("port-channel", serverMo(lDn).getAttribute("adminState"));
+	}
+
+	/** Waits for the box to show the first choice, then chooses the second, as a user does. */
+	private static void choose(JComboBox<?> aInBox, String aInShown, String aInChosen) throws Exception {
+		waitUntil(aInShown + " shown", () -> aInBox.isEnabled() && aInBox.getSelectedItem() instanceof Const
+				&& aInShown.equals(((Const<?>) aInBox.getSelectedItem()).getName()));
+		onEdt(() -> {
+			for (int i = 0; i < aInBox.getItemCount(); i++) {
+				if (aInChosen.equals(((Const<?>) aInBox.getItemAt(i)).getName())) {
+					aInBox.setSelectedIndex(i);
+				}
+			}
+			return null;
+		});
+	}
+
+	/**
 	 * F1, F3: a blade's Stats, Chart opened before any fault list (this class opens none before):
 	 * Admin's Faults list then shows every fault, the switch port's too, not only those the chart
 	 * read under the blade.
@@ -305,6 +337,21 @@ public class EquipmentJobsTest {
 				assertEquals(lCommand[3], serverMo(lCommand[0]).getAttribute(lCommand[2]));
 			}
 		}
+	}
+
+	/**
+	 * C1 (issue 84.4): the IO module's General tab opens clean, with no Name field to type in (no
+	 * property of its class is told for it), and leaving it asks nothing.
+	 */
+	@Test
+	public void anIoModulesPageOpensClean() throws Exception {
+		NuTree lTree = tree(230, 235);
+		select(lTree, "sys/chassis-1/slot-1");
+		final NuPanel lContent = content();
+		waitUntil("the serial shown", () -> "QCI1000I01".equals(BrowseJobsTest.field(7602)));
+		assertNull(infoIn(lContent, 7605));
+		assertFalse(button(NuFrameFactory.getFrame(), "Save Changes").isEnabled());
+		select(lTree, "sys/chassis-1");
 	}
 
 	/**
@@ -468,6 +515,45 @@ public class EquipmentJobsTest {
 		assertEquals("user-acknowledged", serverMo("org-root/server-discovery").getAttribute("action"));
 		assertEquals("default", serverMo("org-root/server-discovery").getAttribute("scrubPolicyName"));
 		assertEquals("grid", serverMo("org-root/psu-policy").getAttribute("redundancy"));
+	}
+
+	/**
+	 * C2, E7 (issue 83.5): Global Policies' cap policy set to manual-per-blade and saved; blade 2's
+	 * page opens clean with its Power Budget; an Admin Committed and a Name typed, Save Changes: the
+	 * server holds both. The cap policy goes back to its default at the end.
+	 */
+	@Test
+	public void saveABladesPowerBudgetUnderManualPerBlade() throws Exception {
+		final NuTree lTree = tree(230, 235);
+		onEdt(() -> {
+			lTree.setSelectionRow(0);
+			return null;
+		});
+		tab(42296);
+		tab(42300);
+		final Window lFrame = NuFrameFactory.getFrame();
+		try {
+			choose((JComboBox<?>) ((NuInfo<?>) info(lFrame, 42342)).getEditor(), "intelligent-policy-driven", "manual-per-blade");
+			press(lFrame, "Save Changes");
+			press(optionPane(), "OK");
+			final NuAbstractTreeNode lNode = nodeUnder(lTree, "sys/chassis-1", "fabric/server/chassis-1/slot-2");
+			onEdt(() -> {
+				lTree.setSelectionPath(new TreePath(lNode.getPath()));
+				return null;
+			});
+			final JTextComponent lCommitted = (JTextComponent) ((NuInfo<?>) info(lFrame, 39474)).getEditor();
+			waitUntil("the budget shown, the page clean", () -> "0".equals(lCommitted.getText())
+					&& !button(lFrame, "Reset Values").isEnabled());
+			type(lFrame, 39474, "250");
+			type(lFrame, 39374, "i83blade");
+			press(lFrame, "Save Changes");
+			press(optionPane(), "OK");
+			assertEquals("250", serverMo("sys/chassis-1/blade-2/budget").getAttribute("adminCommitted"));
+			assertEquals("i83blade", serverMo("sys/chassis-1/blade-2").getAttribute("name"));
+		} finally {
+			server("configConfMo", "dn", "org-root/pwr-mgmt-policy", "<inConfig><powerMgmtPolicy dn=\"org-root/pwr-mgmt-policy\" style=\"intelligent-policy-driven\"/></inConfig>");
+			server("configConfMo", "dn", "sys/chassis-1/blade-2", "<inConfig><computeBlade dn=\"sys/chassis-1/blade-2\" name=\"\"/></inConfig>");
+		}
 	}
 
 	/**
