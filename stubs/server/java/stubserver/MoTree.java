@@ -597,6 +597,14 @@ final class MoTree {
 		if (aInMo.name.equals("aaaUser")) {
 			update(aInMo, aOutChanges, "pwdSet", aInMo.get("pwd") == null || aInMo.get("pwd").isEmpty() ? "no" : "yes");
 		}
+		// a vNIC or port profile has one native VLAN: the one set native leaves the others not native
+		if (aInMo.name.equals("vnicEtherIf") && Arrays.asList("yes", "true").contains(aInConfig.get("defaultNet"))) {
+			for (Xml lOther : byDn.get(parentDn(aInMo.get("dn"))).children) {
+				if (lOther != aInMo && lOther.name.equals("vnicEtherIf")) {
+					update(lOther, aOutChanges, "defaultNet", "no");
+				}
+			}
+		}
 		// a service profile bound to a template by name holds the dn of the template of that name
 		// in its org or the nearest one above it (none: empty)
 		if (aInMo.name.equals("lsServer") && aInConfig.get("srcTemplName") != null) {

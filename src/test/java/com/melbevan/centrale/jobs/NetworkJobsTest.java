@@ -16,6 +16,7 @@ import com.melbevan.centrale.core.NuTreeTable;
 import com.melbevan.centrale.core.NuWizardControllerUI;
 import com.melbevan.centrale.core.treemodel.NuAbstractTreeNode;
 import com.melbevan.centrale.core.utils.I18N;
+import com.melbevan.centrale.imp.vnic.TableVlans4vnicImp;
 import com.melbevan.centrale.mcore.mo.Mo;
 import com.melbevan.centrale.mcore.mo.MoHolder;
 
@@ -1034,6 +1035,27 @@ public class NetworkJobsTest {
 		waitUntil("the wizard closed", () -> !lClient.isShowing());
 		assertEquals("h1pc", ((org.w3c.dom.Element) server("configResolveDn", "dn", "fabric/lan/profiles/vnic-h1pp",
 				"inHierarchical", "true").getElementsByTagName("vmVnicProfCl").item(0)).getAttribute("name"));
+	}
+
+	/** H1: a port profile's Modify Eth VNIC VLAN, vlan100 marked Native, Ok: it is the profile's one native VLAN. */
+	@Test
+	public void moveAPortProfilesNativeVlan() throws Exception {
+		final String lProfile = "fabric/lan/profiles/vnic-h1nat";
+		server("configConfMo", "dn", lProfile, "<inConfig><vnicProfile name=\"h1nat\"><vnicEtherIf rn=\"if-default\" name=\"default\" "
+				+ "defaultNet=\"yes\"/><vnicEtherIf rn=\"if-vlan100\" name=\"vlan100\" defaultNet=\"no\"/></vnicProfile></inConfig>");
+		NuTree lTree = tree(361, 366);
+		run(17051, select(lTree, lProfile).getMo(), lTree);
+		NuWizardControllerUI lWizard = window(NuWizardControllerUI.class);
+		final TableVlans4vnicImp lVlans = find(lWizard, TableVlans4vnicImp.class, 0);
+		waitUntil("the VLANs", () -> lVlans.getRowCount() > 2 && "vlan100".equals(lVlans.getValueAt(2, 1)));
+		onEdt(() -> {
+			lVlans.setValueAt(Boolean.TRUE, 2, 2);
+			return null;
+		});
+		press(lWizard, "Ok");
+		press(optionPane(), "OK");
+		assertEquals("yes", serverMo(lProfile + "/if-vlan100").getAttribute("defaultNet"));
+		assertEquals("no", serverMo(lProfile + "/if-default").getAttribute("defaultNet"));
 	}
 
 	/**

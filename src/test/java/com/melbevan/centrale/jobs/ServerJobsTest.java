@@ -1050,6 +1050,28 @@ public class ServerJobsTest {
 		assertEquals("b2vlan", serverMo(lNic + "/if-b2vlan").getAttribute("name"));
 	}
 
+	/** E4: vlan100 marked Native in Modify Eth VNIC VLAN is the vNIC's one native VLAN. */
+	@Test
+	public void theNativeVlanMovedInModifyVnicIsTheOnlyOne() throws Exception {
+		final String lNic = "org-root/org-Finance/ls-boot1/ether-eth0";
+		select(tree(SERVERS_TAB, ALL_TREE), "org-root/org-Finance/ls-boot1");
+		tab(13103);
+		selectRow(element(NuTable.class, 13191), lNic);
+		press(NuFrameFactory.getFrame(), "Modify");
+		NuWizardControllerUI lWizard = window(NuWizardControllerUI.class);
+		final TableVlans4vnicImp lVlans = find(lWizard, TableVlans4vnicImp.class, 0);
+		waitUntil("the VLANs", () -> lVlans.getRowCount() > 2 && "vlan100".equals(lVlans.getValueAt(2, 1)));
+		onEdt(() -> {
+			lVlans.setValueAt(Boolean.TRUE, 2, 2);
+			return null;
+		});
+		press(lWizard, "Ok");
+		press(NuFrameFactory.getFrame(), "Save Changes");
+		press(optionPane(), "OK");
+		assertEquals("yes", serverMo(lNic + "/if-vlan100").getAttribute("defaultNet"));
+		assertEquals("no", serverMo(lNic + "/if-default").getAttribute("defaultNet"));
+	}
+
 	/**
 	 * E3: Assoc SP Serverpool with the pool and the power state chosen: the server binds the
 	 * profile to the pool's available blade, with nothing else written on the profile; Disassoc
