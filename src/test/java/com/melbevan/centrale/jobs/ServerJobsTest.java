@@ -1356,6 +1356,31 @@ public class ServerJobsTest {
 	}
 
 	/**
+	 * E4: iSCSI vNIC g8i selected in the list beside Add ISCSI Boot, the link, Ok, Save Changes:
+	 * the server's path boots through g8i, as a double-click on it gives.
+	 */
+	@Test
+	public void addIScsiBootForTheSelectedVnic() throws Exception {
+		final String lProfile = "org-root/org-Finance/ls-boot1";
+		final String lIScsi = lProfile + "/boot-policy/iscsi";
+		// g8i made; no iSCSI boot left from another job (none there: refused, nothing changed)
+		server("configConfMo", "dn", lProfile + "/iscsi-g8i", "<inConfig><vnicIScsi name=\"g8i\" vnicName=\"eth0\"/></inConfig>");
+		server("configConfMo", "dn", lIScsi, "<inConfig><lsbootIScsi status=\"deleted\"/></inConfig>");
+		select(tree(SERVERS_TAB, ALL_TREE), lProfile);
+		tab(13197);
+		pick(element(NuTreeTable.class, 13252), lProfile + "/iscsi-g8i");
+		link(NuFrameFactory.getFrame(), "Add ISCSI Boot");
+		NuWizardControllerUI lWizard = window(NuWizardControllerUI.class);
+		press(lWizard, "Ok");
+		waitUntil("the iSCSI boot to be saved", () -> !lWizard.isShowing() && button(NuFrameFactory.getFrame(), "Save Changes").isEnabled());
+		press(NuFrameFactory.getFrame(), "Save Changes");
+		press(optionPane(), "OK");
+		assertEquals("g8i", serverMo(lIScsi + "/path-primary").getAttribute("iSCSIVnicName"));
+		server("configConfMo", "dn", lIScsi, "<inConfig><lsbootIScsi status=\"deleted\"/></inConfig>");
+		server("configConfMo", "dn", lProfile + "/iscsi-g8i", "<inConfig><vnicIScsi status=\"deleted\"/></inConfig>");
+	}
+
+	/**
 	 * E4: on a profile's ISCSI VNICS tab Add, a name, the vNIC under it and one of that vNIC's
 	 * VLANs (offered though the name was typed first), Ok, twice; Save Changes: the server holds
 	 * each iSCSI vNIC under the name typed for it, on the vNIC and the VLAN chosen, which the

@@ -2,6 +2,9 @@ package com.melbevan.centrale.imp.ls;
 
 import com.melbevan.centrale.core.log4j.Report;
 import com.melbevan.centrale.def.mo.Constants;
+import com.melbevan.centrale.mcore.mo.Mo;
+
+import java.awt.event.ActionEvent;
 
 /**
  * Reuses the LAN boot add and enable logic unchanged, swapping only the holder, image path, boot
@@ -12,6 +15,13 @@ public class ActionAddLANBootIScsiImp extends ActionAddLANBootImp {
 	private static final Report logger = Report.getReport(ActionAddLANBootIScsiImp.class);
 
 	
+	/** The path boots through the iSCSI vNIC selected in the list beside the link. */
+	@Override
+	protected void doSingleMoActionPerformed(ActionEvent e, Mo aInMo) {
+		ActionAddSanBootImp.addSelectedMos(this, Constants.CONST_MO_CLASS_ID_VNICISCSI);
+		super.doSingleMoActionPerformed(e, aInMo);
+	}
+
 	@Override
 	protected int getImagePathId(){
 		return 1229;

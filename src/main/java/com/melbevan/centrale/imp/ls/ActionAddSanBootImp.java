@@ -20,7 +20,7 @@ public class ActionAddSanBootImp extends NuAction {
 	 */
 	@Override
 	protected void doSingleMoActionPerformed(ActionEvent e, Mo aInMo){
-		addSelectedVhba();
+		addSelectedMos(this, 203);
 		Mo lRootMo = getMo(null);
 		Mo lStorageMo = null;
 		
@@ -67,17 +67,20 @@ public class ActionAddSanBootImp extends NuAction {
 	}	
 
 	/**
-	 * The vHBA selected now in the list beside the link (its task pane's tree table) goes to the
-	 * wizard, so a SAN image made for it boots through that vHBA.
+	 * What is selected now in the list beside the link (its task pane's tree table) goes to the
+	 * wizard in place of what a click before gave of the class: a SAN image made for a vHBA boots
+	 * through it, an iSCSI boot path through its iSCSI vNIC.
 	 */
-	private void addSelectedVhba(){
-		otherMos.remove(203);
-		Element lPane = getParent(null) instanceof NuHyperlink ? getParent(null).getParent(null) : null;
+	static void addSelectedMos(NuAction aInAction, int aInClassId){
+		if(aInAction.getOtherMos(aInClassId) != null){
+			aInAction.getOtherMos(aInClassId).clear();
+		}
+		Element lPane = aInAction.getParent(null) instanceof NuHyperlink ? aInAction.getParent(null).getParent(null) : null;
 		if(lPane != null && lPane.getChildren(null) != null){
 			for(Object lChild : lPane.getChildren(null)){
 				if(lChild instanceof NuTreeTable){
 					for(Mo lMo : ((NuTreeTable)lChild).getSelectedMos()){
-						addOtherMo(lMo);
+						aInAction.addOtherMo(lMo);
 					}
 				}
 			}
