@@ -1064,6 +1064,28 @@ public class ServerJobsTest {
 		assertEquals("b2vlan", serverMo(lNic + "/if-b2vlan").getAttribute("name"));
 	}
 
+	/** E4: vlan100 marked Native in Modify Eth VNIC VLAN is the vNIC's one native VLAN. */
+	@Test
+	public void theNativeVlanMovedInModifyVnicIsTheOnlyOne() throws Exception {
+		final String lNic = "org-root/org-Finance/ls-boot1/ether-eth0";
+		select(tree(SERVERS_TAB, ALL_TREE), "org-root/org-Finance/ls-boot1");
+		tab(13103);
+		selectRow(element(NuTable.class, 13191), lNic);
+		press(NuFrameFactory.getFrame(), "Modify");
+		NuWizardControllerUI lWizard = window(NuWizardControllerUI.class);
+		final TableVlans4vnicImp lVlans = find(lWizard, TableVlans4vnicImp.class, 0);
+		waitUntil("the VLANs", () -> lVlans.getRowCount() > 2 && "vlan100".equals(lVlans.getValueAt(2, 1)));
+		onEdt(() -> {
+			lVlans.setValueAt(Boolean.TRUE, 2, 2);
+			return null;
+		});
+		press(lWizard, "Ok");
+		press(NuFrameFactory.getFrame(), "Save Changes");
+		press(optionPane(), "OK");
+		assertEquals("yes", serverMo(lNic + "/if-vlan100").getAttribute("defaultNet"));
+		assertEquals("no", serverMo(lNic + "/if-default").getAttribute("defaultNet"));
+	}
+
 	/**
 	 * E3: Assoc SP Serverpool with the pool and the power state chosen: the server binds the
 	 * profile to the pool's available blade, with nothing else written on the profile; Disassoc
@@ -1345,6 +1367,31 @@ public class ServerJobsTest {
 		assertEquals("primary", serverMo(lIScsi + "/path-primary").getAttribute("type"));
 		assertEquals("secondary", serverMo(lIScsi + "/path-secondary").getAttribute("type"));
 		select(lTree, "org-root/org-Finance/ls-fin1");
+	}
+
+	/**
+	 * E4: iSCSI vNIC g8i selected in the list beside Add ISCSI Boot, the link, Ok, Save Changes:
+	 * the server's path boots through g8i, as a double-click on it gives.
+	 */
+	@Test
+	public void addIScsiBootForTheSelectedVnic() throws Exception {
+		final String lProfile = "org-root/org-Finance/ls-boot1";
+		final String lIScsi = lProfile + "/boot-policy/iscsi";
+		// g8i made; no iSCSI boot left from another job (none there: refused, nothing changed)
+		server("configConfMo", "dn", lProfile + "/iscsi-g8i", "<inConfig><vnicIScsi name=\"g8i\" vnicName=\"eth0\"/></inConfig>");
+		server("configConfMo", "dn", lIScsi, "<inConfig><lsbootIScsi status=\"deleted\"/></inConfig>");
+		select(tree(SERVERS_TAB, ALL_TREE), lProfile);
+		tab(13197);
+		pick(element(NuTreeTable.class, 13252), lProfile + "/iscsi-g8i");
+		link(NuFrameFactory.getFrame(), "Add ISCSI Boot");
+		NuWizardControllerUI lWizard = window(NuWizardControllerUI.class);
+		press(lWizard, "Ok");
+		waitUntil("the iSCSI boot to be saved", () -> !lWizard.isShowing() && button(NuFrameFactory.getFrame(), "Save Changes").isEnabled());
+		press(NuFrameFactory.getFrame(), "Save Changes");
+		press(optionPane(), "OK");
+		assertEquals("g8i", serverMo(lIScsi + "/path-primary").getAttribute("iSCSIVnicName"));
+		server("configConfMo", "dn", lIScsi, "<inConfig><lsbootIScsi status=\"deleted\"/></inConfig>");
+		server("configConfMo", "dn", lProfile + "/iscsi-g8i", "<inConfig><vnicIScsi status=\"deleted\"/></inConfig>");
 	}
 
 	/**
