@@ -2,7 +2,8 @@
  * Stands in for the management server (stand-in, not the product): the operations that make or
  * take a file. A moment after the change that asks for one, as the equipment would: a backup
  * (mgmtBackup enabled) writes the managed objects to a file and goes back to disabled; an import
- * (mgmtImporter enabled) applies the objects of a file the client uploaded; a tech-support request
+ * (mgmtImporter enabled) applies the objects of a file the client uploaded; a local one of either
+ * then goes if its postAction is remove, its file kept; a tech-support request
  * (sysdebugTechSupport start) collects the objects into a file and becomes available, and its
  * delete removes it; a firmware download (firmwareDownloader) adds the uploaded package to the
  * catalogue. The client fetches each file with its session cookie; a core file of the tree
@@ -143,6 +144,7 @@ final class Operations {
 		tree.update(aInBackup, lChanges, "adminState", "disabled");
 		files.put("backupfile/" + baseName(aInBackup.get("remoteFile")), dump());
 		events.publish(lChanges);
+		removeIfAsked(aInBackup);
 	}
 
 	/** Applies each object of the uploaded file at its dn, as a configuration request does. */
@@ -169,6 +171,25 @@ final class Operations {
 		}
 		tree.update(aInImporter, lChanges, "adminState", "disabled", "fsmRmtInvErrDescr", lError);
 		events.publish(lChanges);
+		removeIfAsked(aInImporter);
+	}
+
+	/**
+	 * A local backup or import (over http: the client fetches or sends its file) whose postAction
+	 * is remove goes a moment after it is done, once the client has seen it done; its file stays.
+	 */
+	private void removeIfAsked(Xml aInMo) {
+		if ("http".equals(aInMo.get("proto")) && "remove".equals(aInMo.get("postAction"))) {
+			later(() -> {
+				List<Xml> lChanges = new ArrayList<Xml>();
+				try {
+					tree.apply(Arrays.asList(new Xml(aInMo.name).set("status", "deleted")), Arrays.asList(aInMo.get("dn")), lChanges);
+				} catch (MoTree.Refused lEx) {
+					return;
+				}
+				events.publish(lChanges);
+			});
+		}
 	}
 
 	/**

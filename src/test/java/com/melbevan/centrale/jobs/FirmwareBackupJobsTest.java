@@ -63,7 +63,10 @@ public class FirmwareBackupJobsTest {
 		});
 	}
 
-	/** Nor a local backup or importer of this machine: the program makes one of each a machine. */
+	/**
+	 * Nor a local backup or importer of this machine: the program makes one of each a machine; the
+	 * importer stays (its postAction is none), and a restored full-state backup brings the backup back.
+	 */
 	@After
 	public void forgetTheLocalBackupAndImporter() throws Exception {
 		String lHost = InetAddress.getLocalHost().getHostName();
@@ -150,7 +153,34 @@ public class FirmwareBackupJobsTest {
 		press(lWizard, "Ok");
 		press(optionPane(), "OK");
 		assertTrue(new String(Files.readAllBytes(lBackup.toPath())).contains("fault-policy"));
-		waitForRow(element(NuTable.class, 28698), "sys/backup-" + InetAddress.getLocalHost().getHostName());
+	}
+
+	/**
+	 * G2 (issue 83.1): two local backups in a row, full-state then config-logical to another file:
+	 * each is saved, and its backup object goes once done, as its postAction (remove) asks.
+	 */
+	@Test
+	public void backUpLocallyTwiceInARow() throws Exception {
+		String lDn = "sys/backup-" + InetAddress.getLocalHost().getHostName();
+		for (String lType : new String[] {"full-state", "config-logical"}) {
+			File lBackup = new File(Files.createTempDirectory("g2-").toFile(), lType + ".xml");
+			final NuTree lTree = tree(367, 372);
+			onEdt(() -> {
+				lTree.setSelectionRow(0);
+				return null;
+			});
+			press(NuFrameFactory.getFrame(), "Backup Config");
+			press(window(NuExternalPaneFrame.class), "Create Backup");
+			Window lWizard = window(NuWizardControllerUI.class);
+			choose(lWizard, 28891, lType);
+			press(lWizard, "Local Filesystem");
+			type(lWizard, 28924, lBackup.getPath());
+			press(lWizard, "Ok");
+			press(optionPane(), "OK");
+			assertTrue(new String(Files.readAllBytes(lBackup.toPath())).contains("fault-policy"));
+			waitUntil(lDn + " gone", () -> CdmeMit.getInstance().find(lDn, true, 0) == null);
+			closeDialogs();
+		}
 	}
 
 	/**
@@ -170,6 +200,8 @@ public class FirmwareBackupJobsTest {
 		Window lWizard = window(NuWizardControllerUI.class);
 		choose(lWizard, 28888, "enabled");
 		choose(lWizard, 28891, "config-logical");
+		// the wizard keeps the last location chosen
+		press(lWizard, "Remote Filesystem");
 		choose(lWizard, 28906, "scp");
 		type(lWizard, 28909, "10.1.1.5");
 		type(lWizard, 28912, "/backups/g2.xml");
