@@ -528,16 +528,14 @@ public class FirmwareBackupJobsTest {
 		// the Set Version choice follows its label in the filter's bar
 		List<Component> lBar = Arrays.asList(lFilter.getParent().getComponents());
 		final JComboBox<?> lVersion = (JComboBox<?>) lBar.get(lBar.indexOf(button(lWindow, "Bundle")) + 3);
-		// the rows shown fetch the controllers' firmware; the servers' filter then offers their common versions
-		waitUntil("the servers' common version", () -> {
+		// the rows shown fetch the controllers' firmware; the servers' filter then offers their common
+		// versions, picked as soon as offered: the list's refresh, made apart, may take it away again
+		waitUntil("the servers' common version set", () -> {
 			lTable.expandAll();
 			lFilter.setSelectedItem(I18N.loadString("LBL_ALL"));
 			lFilter.setSelectedItem(I18N.loadString("TTL_BMC_CONTROLLER"));
-			return ((DefaultComboBoxModel<?>) lVersion.getModel()).getIndexOf("1.4(1i)") >= 0;
-		});
-		onEdt(() -> {
 			lVersion.setSelectedItem("1.4(1i)");
-			return null;
+			return "1.4(1i)".equals(lVersion.getSelectedItem());
 		});
 		press(lWindow, "Ok");
 		waitUntil("the window closed", () -> !lWindow.isShowing());
