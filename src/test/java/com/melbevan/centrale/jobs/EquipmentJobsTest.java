@@ -226,25 +226,19 @@ public class EquipmentJobsTest {
 		final Window lFrame = NuFrameFactory.getFrame();
 		final NuPanel lContent = content();
 		waitUntil("the conn policy's and the locale's boxes", () -> infoIn(lContent, 8493) != null && infoIn(lContent, 8506) != null);
-		choose((JComboBox<?>) ((NuInfo<?>) info(lFrame, 8493)).getEditor(), "global", "port-channel");
+		choose(lFrame, 8493, "global", "port-channel");
 		press(lFrame, "Save Changes");
 		press(optionPane(), "OK");
 		String lDn = ((NuInfo<?>) info(lFrame, 8493)).getMo(null).getDn();
 		assertEquals("port-channel", serverMo(lDn).getAttribute("adminState"));
 	}
 
-	/** Waits for the box to show the first choice, then chooses the second, as a user does. */
-	private static void choose(JComboBox<?> aInBox, String aInShown, String aInChosen) throws Exception {
-		waitUntil(aInShown + " shown", () -> aInBox.isEnabled() && aInBox.getSelectedItem() instanceof Const
-				&& aInShown.equals(((Const<?>) aInBox.getSelectedItem()).getName()));
-		onEdt(() -> {
-			for (int i = 0; i < aInBox.getItemCount(); i++) {
-				if (aInChosen.equals(((Const<?>) aInBox.getItemAt(i)).getName())) {
-					aInBox.setSelectedIndex(i);
-				}
-			}
-			return null;
-		});
+	/** Waits for the enumeration info to show the first choice, then chooses the second, as a user does. */
+	private static void choose(Window aInWindow, int aInInfoId, String aInShown, String aInChosen) throws Exception {
+		final JComboBox<?> lBox = (JComboBox<?>) ((NuInfo<?>) info(aInWindow, aInInfoId)).getEditor();
+		waitUntil(aInShown + " shown", () -> lBox.isEnabled() && lBox.getSelectedItem() instanceof Const
+				&& aInShown.equals(((Const<?>) lBox.getSelectedItem()).getName()));
+		FirmwareBackupJobsTest.choose(aInWindow, aInInfoId, aInChosen);
 	}
 
 	/**
@@ -491,17 +485,7 @@ public class EquipmentJobsTest {
 		final Window lFrame = NuFrameFactory.getFrame();
 		String[][] lChoices = {{"42306", "1-link", "2-link"}, {"42315", "immediate", "user-acknowledged"}, {"42325", "n+1", "grid"}, {"42309", "none", "port-channel"}};
 		for (String[] lChoice : lChoices) {
-			final JComboBox<?> lBox = (JComboBox<?>) ((NuInfo<?>) info(lFrame, Integer.parseInt(lChoice[0]))).getEditor();
-			waitUntil(lChoice[1] + " shown", () -> lBox.isEnabled() && lBox.getSelectedItem() instanceof Const
-					&& lChoice[1].equals(((Const<?>) lBox.getSelectedItem()).getName()));
-			waitUntil(lChoice[2] + " chosen", () -> {
-				for (int i = 0; i < lBox.getItemCount(); i++) {
-					if (lChoice[2].equals(((Const<?>) lBox.getItemAt(i)).getName())) {
-						lBox.setSelectedIndex(i);
-					}
-				}
-				return button(lFrame, "Save Changes").isEnabled();
-			});
+			choose(lFrame, Integer.parseInt(lChoice[0]), lChoice[1], lChoice[2]);
 		}
 		final JComboBox<?> lStyle = (JComboBox<?>) ((NuInfo<?>) info(lFrame, 42342)).getEditor();
 		final JTextComponent lAging = (JTextComponent) ((NuInfo<?>) info(lFrame, 42333)).getEditor();
@@ -533,7 +517,7 @@ public class EquipmentJobsTest {
 		tab(42300);
 		final Window lFrame = NuFrameFactory.getFrame();
 		try {
-			choose((JComboBox<?>) ((NuInfo<?>) info(lFrame, 42342)).getEditor(), "intelligent-policy-driven", "manual-per-blade");
+			choose(lFrame, 42342, "intelligent-policy-driven", "manual-per-blade");
 			press(lFrame, "Save Changes");
 			press(optionPane(), "OK");
 			final NuAbstractTreeNode lNode = nodeUnder(lTree, "sys/chassis-1", "fabric/server/chassis-1/slot-2");
