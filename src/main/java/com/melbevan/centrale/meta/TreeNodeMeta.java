@@ -682,12 +682,15 @@ public class TreeNodeMeta
 			case 10275:
 			case 10278:
 			case 10281:
-			case 10284:
 			case 10287:
 			case 10290:
 			case 33869:
 			case 47052:
 				return new MetaModelQuery( 615, null, null );
+			// ls:availLsTree: the service profiles a server can take (instances, unassociated)
+			case 10284:
+				return new MetaModelQuery( 615, null, Filter.And.factory().add( Filter.Equality.factory( 615, 3251, (byte) 0 ) )
+						.add( Filter.Equality.factory( 615, 3259, (byte) 0 ) ) );
 			case 16732:
 				return new MetaModelQuery( 621, null, null );
 			case 10193:

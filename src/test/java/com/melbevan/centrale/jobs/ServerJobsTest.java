@@ -841,6 +841,27 @@ public class ServerJobsTest {
 	}
 
 	/**
+	 * E3: rack-unit-1's Assoc Service Profile For Blade: Available offers an unassociated profile,
+	 * but no template and no associated profile; All offers them all.
+	 */
+	@Test
+	public void assocServiceProfileForBladeOffersOnlyAvailableProfiles() throws Exception {
+		final String[] lTaken = {"org-root/ls-web-template", "org-root/ls-web1", "org-root/ls-db1"};
+		final String lFree = "org-root/org-Finance/ls-boot1";
+		select(tree(230, 235), "sys/rack-unit-1");
+		link(NuFrameFactory.getFrame(), "Assoc Service Profile For Blade");
+		NuWizardControllerUI lWizard = window(NuWizardControllerUI.class);
+		final NuTable lAvailable = (NuTable) info(lWizard, 15651);
+		waitUntil("the available profiles", () -> row(lAvailable, lFree) >= 0);
+		assertTrue("a template or an associated profile offered",
+				onEdt(() -> IntStream.range(0, lTaken.length).allMatch(i -> row(lAvailable, lTaken[i]) < 0)));
+		press(lWizard, "All Service Profiles");
+		final NuTable lAll = (NuTable) info(lWizard, 15659);
+		waitUntil("all the profiles", () -> row(lAll, lFree) >= 0 && IntStream.range(0, lTaken.length).allMatch(i -> row(lAll, lTaken[i]) >= 0));
+		press(lWizard, "Cancel");
+	}
+
+	/**
 	 * E3: Pre-provision a slot, on the expert wizard's Server Assignment page and then in Assoc
 	 * Server: the chassis and slot typed (a chassis of 101 and a slot of 9 refused by the fields)
 	 * and Migration make the profile's binding to that slot; slot 1/4, whose blade serves db1,
