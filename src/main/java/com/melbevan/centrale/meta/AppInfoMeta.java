@@ -2387,11 +2387,11 @@ public class AppInfoMeta {
         case 17198:
             return info(17198, 161, 5526, "LBL_MTU", true);
         case 17204:
-            return info(17204, 161, null, "LBL_MAC_POOL", true);
+            return info(17204, 161, 6227, "LBL_MAC_POOL", true);
         case 17208:
             return info(17208, 161, 6284, "LBL_QOS_POLICY", true);
         case 17216:
-            return info(17216, 161, null, "LBL_PIN_POLICY", true);
+            return info(17216, 161, 544, "LBL_PIN_POLICY", true);
         case 17220:
             return info(17220, 161, 546, "LBL_STATS_POLICY", true);
         case 17251:
@@ -2399,7 +2399,7 @@ public class AppInfoMeta {
         case 17292:
             return info(17292, 205, 630, "LBL_NAME", true);
         case 17298:
-            return info(17298, 205, null, "LBL_MAC_POOL", true);
+            return info(17298, 205, 6241, "LBL_MAC_POOL", true);
         case 17304:
             return info(17304, 205, 628, "LBL_SWITCH_ID", true);
         case 17307:
@@ -2423,7 +2423,7 @@ public class AppInfoMeta {
         case 17345:
             return info(17345, 205, 6288, "LBL_OPER_QOS_POLICY", false);
         case 17355:
-            return info(17355, 205, null, "LBL_PIN_POLICY", true);
+            return info(17355, 205, 572, "LBL_PIN_POLICY", true);
         case 17359:
             return info(17359, 205, 577, "LBL_STATS_POLICY", true);
         case 17363:
@@ -2461,7 +2461,7 @@ public class AppInfoMeta {
         case 17517:
             return info(17517, 203, 6287, "LBL_OPER_QOS_POLICY", false);
         case 17520:
-            return info(17520, 203, null, "LBL_PIN_POLICY", true);
+            return info(17520, 203, 572, "LBL_PIN_POLICY", true);
         case 17524:
             return info(17524, 203, 577, "LBL_STATS_POLICY", true);
         case 17528:
@@ -2487,7 +2487,7 @@ public class AppInfoMeta {
         case 17622:
             return info(17622, 160, 548, "LBL_QOS_POLICY", true);
         case 17626:
-            return info(17626, 160, null, "LBL_PIN_POLICY", true);
+            return info(17626, 160, 544, "LBL_PIN_POLICY", true);
         case 17630:
             return info(17630, 160, 546, "LBL_STATS_POLICY", true);
         case 17670:
@@ -2541,7 +2541,7 @@ public class AppInfoMeta {
         case 18062:
             return info(18062, 1223, 7624, "LBL_VNIC_NAME", true);
         case 18076:
-            return info(18076, 1223, null, "LBL_MAC_POOL", true);
+            return info(18076, 1223, 575, "LBL_MAC_POOL", true);
         case 18079:
             return createdChild(18079, 1264, 7861, "LBL_VLAN", 18082);
         case 18099:
@@ -2549,7 +2549,7 @@ public class AppInfoMeta {
         case 18102:
             return info(18102, 1223, 7615, "LBL_INITIATOR_NAME", true);
         case 18105:
-            return info(18105, 1223, null, "LBL_PROFILE", true);
+            return picker(18105, 1223, 7620, "LBL_PROFILE", null, 18107);
         case 18121:
             return info(18121, 1222, 7609, "LBL_ADDR", true);
         case 18124:
@@ -2691,11 +2691,11 @@ public class AppInfoMeta {
         case 18881:
             return info(18881, 161, 5526, "LBL_MTU", true);
         case 18884:
-            return info(18884, 161, null, "LBL_MAC_POOL", true);
+            return info(18884, 161, 6227, "LBL_MAC_POOL", true);
         case 18888:
             return info(18888, 161, 6284, "LBL_QOS_POLICY", true);
         case 18896:
-            return info(18896, 161, null, "LBL_PIN_POLICY", true);
+            return info(18896, 161, 544, "LBL_PIN_POLICY", true);
         case 18900:
             return info(18900, 161, 546, "LBL_STATS_POLICY", true);
         case 18914:
@@ -2709,11 +2709,11 @@ public class AppInfoMeta {
         case 18937:
             return info(18937, 161, 5526, "LBL_MTU", true);
         case 18940:
-            return info(18940, 161, null, "LBL_MAC_POOL", true);
+            return info(18940, 161, 6227, "LBL_MAC_POOL", true);
         case 18944:
             return info(18944, 161, 6284, "LBL_QOS_POLICY", true);
         case 18952:
-            return info(18952, 161, null, "LBL_PIN_POLICY", true);
+            return info(18952, 161, 544, "LBL_PIN_POLICY", true);
         case 18956:
             return info(18956, 161, 546, "LBL_STATS_POLICY", true);
         case 19004:
@@ -2731,7 +2731,7 @@ public class AppInfoMeta {
         case 19031:
             return info(19031, 160, 548, "LBL_QOS_POLICY", true);
         case 19035:
-            return info(19035, 160, null, "LBL_PIN_POLICY", true);
+            return info(19035, 160, 544, "LBL_PIN_POLICY", true);
         case 19039:
             return info(19039, 160, 546, "LBL_STATS_POLICY", true);
         case 19057:

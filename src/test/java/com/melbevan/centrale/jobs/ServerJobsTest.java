@@ -1395,6 +1395,58 @@ public class ServerJobsTest {
 	}
 
 	/**
+	 * Issue 88.1 (E4): an iSCSI authentication profile made; an iSCSI vNIC's Add ISCSI Boot
+	 * Properties offers it in the Profile combo, and the one picked, with a static target, Ok: the
+	 * server's vNIC holds it.
+	 */
+	@Test
+	public void theIScsiBootProfileComboOffersTheAuthenticationProfiles() throws Exception {
+		final String lVnic = "org-root/org-Finance/ls-boot1/iscsi-i88";
+		server("configConfMo", "dn", "org-root/iscsi-auth-profile-chap88", "<inConfig><iscsiAuthProfile name=\"chap88\"/></inConfig>");
+		server("configConfMo", "dn", lVnic, "<inConfig><vnicIScsi dn=\"" + lVnic
+				+ "\" name=\"i88\" vnicName=\"eth0\"><vnicVlan rn=\"vlan\" vlanName=\"vlan100\"/></vnicIScsi></inConfig>");
+		NuTree lTree = tree(SERVERS_TAB, ALL_TREE);
+		run(18083, nodeUnder(lTree, "org-root/org-Finance/ls-boot1", lVnic).getMo(), lTree);
+		NuWizardControllerUI lWizard = window(NuWizardControllerUI.class);
+		type(lWizard, 18102, "iqn.2026-12.com.example:i88");
+		choose(lWizard, "chap88");
+		pressAdd(element(NuTable.class, 18164).getButtonPanel());
+		Window lTarget = windowWith(lWizard, 18199);
+		type(lTarget, 18199, "iqn.2026-12.com.example:t88");
+		type(lTarget, 18216, "10.0.88.1");
+		press(lTarget, "Ok");
+		waitUntil("the target listed", () -> !lTarget.isShowing());
+		press(lWizard, "Ok");
+		press(optionPane(), "OK");
+		assertEquals("chap88", serverMo(lVnic).getAttribute("authProfileName"));
+		select(lTree, "org-root/org-Finance/ls-fin1");
+		server("configConfMo", "dn", lVnic, "<inConfig><vnicIScsi status=\"deleted\"/></inConfig>");
+		server("configConfMo", "dn", "org-root/iscsi-auth-profile-chap88", "<inConfig><iscsiAuthProfile status=\"deleted\"/></inConfig>");
+	}
+
+	/**
+	 * Issue 88.2 (E4): boot1 eth0's General page shows its MAC pool, default; a MAC pool and a pin
+	 * policy typed, Save Changes: the server's vNIC holds them.
+	 */
+	@Test
+	public void aVnicsPageShowsAndSavesItsMacPoolAndPinPolicy() throws Exception {
+		final String lNic = "org-root/org-Finance/ls-boot1/ether-eth0";
+		final String lPool = serverMo(lNic).getAttribute("identPoolName");
+		server("configConfMo", "dn", lNic, "<inConfig><vnicEther identPoolName=\"default\"/></inConfig>");
+		select(tree(SERVERS_TAB, ALL_TREE), lNic);
+		final Window lFrame = NuFrameFactory.getFrame();
+		waitUntil("its MAC pool", () -> "default".equals(BrowseJobsTest.field(17298)));
+		type(lFrame, 17298, "pool88");
+		type(lFrame, 17355, "pin88");
+		press(lFrame, "Save Changes");
+		press(optionPane(), "OK");
+		assertEquals("pool88", serverMo(lNic).getAttribute("identPoolName"));
+		assertEquals("pin88", serverMo(lNic).getAttribute("pinToGroupName"));
+		select(tree(SERVERS_TAB, ALL_TREE), "org-root/org-Finance/ls-fin1");
+		server("configConfMo", "dn", lNic, "<inConfig><vnicEther identPoolName=\"" + lPool + "\" pinToGroupName=\"\"/></inConfig>");
+	}
+
+	/**
 	 * E4: on a profile's ISCSI VNICS tab Add, a name, the vNIC under it and one of that vNIC's
 	 * VLANs (offered though the name was typed first), Ok, twice; Save Changes: the server holds
 	 * each iSCSI vNIC under the name typed for it, on the vNIC and the VLAN chosen, which the
