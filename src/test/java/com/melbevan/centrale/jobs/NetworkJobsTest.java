@@ -628,6 +628,22 @@ public class NetworkJobsTest {
 	}
 
 	/**
+	 * 88.4: the storage cloud's General page shows its FCoE native VLAN's id; another typed there,
+	 * Save Changes: the server holds it.
+	 */
+	@Test
+	public void theStorageCloudsPageShowsAndSavesItsFcoeNativeVlan() throws Exception {
+		select(tree(340, 351), "fabric/fc-estc");
+		final NuPanel lContent = content();
+		waitUntil("the VLAN id shown", () -> "4048".equals(shown(lContent, 22153)));
+		final java.awt.Window lFrame = com.melbevan.centrale.core.NuFrameFactory.getFrame();
+		type(lFrame, 22153, "4047");
+		press(lFrame, "Save Changes");
+		press(optionPane(), "OK");
+		assertEquals("4047", serverMo("fabric/fc-estc/bhnet").getAttribute("id"));
+	}
+
+	/**
 	 * D4 on both fabrics: Create VSAN, Both Fabrics, each fabric's id and FCoE VLAN typed in its
 	 * own fields, Ok: the server holds the VSAN on each fabric with the values typed for it.
 	 */
