@@ -202,6 +202,10 @@ public final class StubServer {
 			return;
 		}
 		String lDn = aInRequest.get("dn");
+		// a user holding read-only alone changes nothing
+		if (lMethod.startsWith("configConfMo") && privileges(lUser).equals(new LinkedHashSet<String>(Arrays.asList("read-only")))) {
+			throw new MoTree.Refused(553, "ERR-AAA-insufficient-privilege: " + lUser + " holds read-only");
+		}
 		boolean lDeep = isTrue(aInRequest.get("inHierarchical"));
 		Xml lFilter = aInRequest.child("inFilter");
 		List<Xml> lChanges = new ArrayList<Xml>();
@@ -572,7 +576,7 @@ public final class StubServer {
 	 */
 	private void login(String aInLogin, boolean aInAccepted, Xml aOut, String aInHost) throws MoTree.Refused {
 		String lUser = userName(aInLogin);
-		if (!aInAccepted || privileges(lUser).isEmpty()) {
+		if (!aInAccepted) {
 			error(aOut, 551, "Authentication failed");
 			return;
 		}
@@ -601,7 +605,7 @@ public final class StubServer {
 				String.join(",", privileges(aInUser))).set("outDomains", "").set("outChannel", "plain").set("outEvtChannel", "plain");
 	}
 
-	/** The privileges of the roles the user holds (aaaUserRole children naming aaaRole objects). */
+	/** The privileges of the roles the user holds (aaaUserRole children naming aaaRole objects), and read-only, which every user holds. */
 	private Set<String> privileges(String aInUser) {
 		Set<String> lPrivs = new LinkedHashSet<String>();
 		Xml lUser = tree.get(MoTree.join(USERS_DN, "user-" + aInUser));
@@ -611,6 +615,7 @@ public final class StubServer {
 				lPrivs.addAll(Arrays.asList(lDefinition.get("priv").split(",")));
 			}
 		}
+		lPrivs.add("read-only");
 		return lPrivs;
 	}
 

@@ -241,6 +241,27 @@ public class AdminJobsTest {
 		assertFalse(server("aaaLogin", "inName", "g4user", "inPassword", "g4-first").getAttribute("outCookie").isEmpty());
 	}
 
+	/**
+	 * 88.5: Create User with no role ticked, Ok: the user logs in with read-only, which every user
+	 * holds, and a change it sends is refused.
+	 */
+	@Test
+	public void aUserGivenNoRoleLogsInReadOnly() throws Exception {
+		menuItem("New", 441);
+		NuWizardControllerUI lWizard = window(NuWizardControllerUI.class);
+		type(lWizard, 30006, "g4norole");
+		type(lWizard, 30021, "g4-none");
+		type(lWizard, 30024, "g4-none");
+		press(lWizard, "Ok");
+		press(optionPane(), "OK");
+		waitUntil("the wizard closed", () -> !lWizard.isShowing());
+		org.w3c.dom.Element lLogin = server("aaaLogin", "inName", "g4norole", "inPassword", "g4-none");
+		assertEquals("read-only", lLogin.getAttribute("outPriv"));
+		assertFalse(serverAs(lLogin.getAttribute("outCookie"), "configConfMo", "dn", "sys/user-ext/user-g4norole",
+				"<inConfig><aaaUser dn=\"sys/user-ext/user-g4norole\" descr=\"g4\"/></inConfig>").getAttribute("errorCode").isEmpty());
+		assertEquals("", serverMo("sys/user-ext/user-g4norole").getAttribute("descr"));
+	}
+
 	/** G4: another user's page, its Password and the confirmation, Save Changes: the user logs in with it. */
 	@Test
 	public void setAnotherUsersPasswordOnItsPage() throws Exception {
