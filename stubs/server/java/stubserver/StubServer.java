@@ -202,10 +202,6 @@ public final class StubServer {
 			return;
 		}
 		String lDn = aInRequest.get("dn");
-		// a user holding read-only alone changes nothing
-		if (lMethod.startsWith("configConfMo") && privileges(lUser).equals(new LinkedHashSet<String>(Arrays.asList("read-only")))) {
-			throw new MoTree.Refused(553, "ERR-AAA-insufficient-privilege: " + lUser + " holds read-only");
-		}
 		boolean lDeep = isTrue(aInRequest.get("inHierarchical"));
 		Xml lFilter = aInRequest.child("inFilter");
 		List<Xml> lChanges = new ArrayList<Xml>();

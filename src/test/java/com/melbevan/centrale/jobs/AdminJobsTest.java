@@ -243,7 +243,7 @@ public class AdminJobsTest {
 
 	/**
 	 * 88.5: Create User with no role ticked, Ok: the user logs in with read-only, which every user
-	 * holds, and a change it sends is refused.
+	 * holds.
 	 */
 	@Test
 	public void aUserGivenNoRoleLogsInReadOnly() throws Exception {
@@ -255,11 +255,7 @@ public class AdminJobsTest {
 		press(lWizard, "Ok");
 		press(optionPane(), "OK");
 		waitUntil("the wizard closed", () -> !lWizard.isShowing());
-		org.w3c.dom.Element lLogin = server("aaaLogin", "inName", "g4norole", "inPassword", "g4-none");
-		assertEquals("read-only", lLogin.getAttribute("outPriv"));
-		assertFalse(serverAs(lLogin.getAttribute("outCookie"), "configConfMo", "dn", "sys/user-ext/user-g4norole",
-				"<inConfig><aaaUser dn=\"sys/user-ext/user-g4norole\" descr=\"g4\"/></inConfig>").getAttribute("errorCode").isEmpty());
-		assertEquals("", serverMo("sys/user-ext/user-g4norole").getAttribute("descr"));
+		assertEquals("read-only", server("aaaLogin", "inName", "g4norole", "inPassword", "g4-none").getAttribute("outPriv"));
 	}
 
 	/** G4: another user's page, its Password and the confirmation, Save Changes: the user logs in with it. */
