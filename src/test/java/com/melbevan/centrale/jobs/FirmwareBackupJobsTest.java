@@ -21,20 +21,28 @@ import com.melbevan.centrale.mcore.meta.Const;
 import com.melbevan.centrale.mcore.mo.Mo;
 
 import java.awt.Component;
+import java.awt.Rectangle;
 import java.awt.Window;
+import java.awt.event.MouseEvent;
 import java.io.File;
 import java.net.InetAddress;
 import java.nio.file.Files;
 import java.util.Arrays;
 import java.util.List;
+import java.util.concurrent.atomic.AtomicLong;
+import java.util.concurrent.atomic.AtomicReference;
+import java.util.function.Supplier;
 
 import javax.swing.DefaultComboBoxModel;
 import javax.swing.JComboBox;
+import javax.swing.JList;
 import javax.swing.JOptionPane;
 import javax.swing.JPasswordField;
 import javax.swing.SwingUtilities;
+import javax.swing.plaf.basic.ComboPopup;
 import javax.swing.tree.TreePath;
 
+import org.jdesktop.swingx.JXBusyLabel;
 import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -422,6 +430,24 @@ public class FirmwareBackupJobsTest {
 	}
 
 	/**
+	 * G1 (issue 87.1): Equipment, Firmware Management, Current Firmware: each boot unit the rows
+	 * show is asked of the server once, so "Data retrieval in progress" clears and stays clear.
+	 */
+	@Test
+	public void currentFirmwareSettles() throws Exception {
+		final NuTree lTree = tree(230, 235);
+		onEdt(() -> {
+			lTree.setSelectionRow(0);
+			return null;
+		});
+		tab(42238);
+		tab(42243);
+		final NuTreeTable lTable = element(NuTreeTable.class, 42246);
+		final JXBusyLabel lBusy = find(NuFrameFactory.getFacade().getStatusBar(), JXBusyLabel.class, 0);
+		waitSteady("no data retrieval", () -> lBusy.isVisible() || !lTable.isShowing() ? null : lBusy);
+	}
+
+	/**
 	 * G1: Equipment, Firmware Management, Images, right-click an image, Delete, Yes: the server
 	 * deletes it and the program says so once it is gone.
 	 */
@@ -519,7 +545,10 @@ public class FirmwareBackupJobsTest {
 		waitUntil("the window closed", () -> !lWindow.isShowing());
 	}
 
-	/** Opens the firmware window, sets version 1.4(1i) for the servers' controllers (BMC filter), Ok. */
+	/**
+	 * Opens the firmware window, filters the servers' controllers (BMC), opens Set Version with a
+	 * click and clicks 1.4(1i) in its list, as a user does, Ok.
+	 */
 	private static void setServersVersion(String aInAction, Class<? extends NuTreeTable> aInTableClass) throws Exception {
 		press(NuFrameFactory.getFrame(), aInAction);
 		final NuTreeTable lTable = element(aInTableClass, 0);
@@ -528,17 +557,48 @@ public class FirmwareBackupJobsTest {
 		// the Set Version choice follows its label in the filter's bar
 		List<Component> lBar = Arrays.asList(lFilter.getParent().getComponents());
 		final JComboBox<?> lVersion = (JComboBox<?>) lBar.get(lBar.indexOf(button(lWindow, "Bundle")) + 3);
-		// the rows shown fetch the controllers' firmware; the servers' filter then offers their common
-		// versions, picked as soon as offered: the list's refresh, made apart, may take it away again
-		waitUntil("the servers' common version set", () -> {
+		onEdt(() -> {
 			lTable.expandAll();
-			lFilter.setSelectedItem(I18N.loadString("LBL_ALL"));
 			lFilter.setSelectedItem(I18N.loadString("TTL_BMC_CONTROLLER"));
-			lVersion.setSelectedItem("1.4(1i)");
-			return "1.4(1i)".equals(lVersion.getSelectedItem());
+			return null;
 		});
+		// the rows shown fetch the controllers' firmware; Set Version then offers their common versions,
+		// in a list made anew on each change of the rows
+		waitSteady("1.4(1i) offered", () -> lVersion.isEnabled() && ((DefaultComboBoxModel<?>) lVersion.getModel()).getIndexOf("1.4(1i)") >= 0
+				? lVersion.getModel() : null);
+		final JList<?> lList = ((ComboPopup) lVersion.getUI().getAccessibleChild(lVersion, 0)).getList();
+		onEdt(() -> {
+			for (int lId : new int[] {MouseEvent.MOUSE_PRESSED, MouseEvent.MOUSE_RELEASED}) {
+				lVersion.dispatchEvent(new MouseEvent(lVersion, lId, 0, 0, lVersion.getWidth() - 5, 5, 1, false, MouseEvent.BUTTON1));
+			}
+			return null;
+		});
+		waitUntil("the list open", () -> lVersion.isPopupVisible() && lList.isShowing());
+		onEdt(() -> {
+			int lRow = ((DefaultComboBoxModel<?>) lList.getModel()).getIndexOf("1.4(1i)");
+			Rectangle lCell = lList.getCellBounds(lRow, lRow);
+			for (int lId : new int[] {MouseEvent.MOUSE_MOVED, MouseEvent.MOUSE_PRESSED, MouseEvent.MOUSE_RELEASED}) {
+				lList.dispatchEvent(new MouseEvent(lList, lId, 0, 0, lCell.x + 5, lCell.y + 5, 1, false, MouseEvent.BUTTON1));
+			}
+			return null;
+		});
+		waitUntil("1.4(1i) picked", () -> !lVersion.isPopupVisible() && "1.4(1i)".equals(lVersion.getSelectedItem()));
 		press(lWindow, "Ok");
 		waitUntil("the window closed", () -> !lWindow.isShowing());
+	}
+
+	/** Waits until the state, checked on the event thread (null while it is not there), stays the same for 2 s. */
+	private static void waitSteady(String aInWhat, Supplier<Object> aInState) throws Exception {
+		final AtomicReference<Object> lState = new AtomicReference<Object>();
+		final AtomicLong lSince = new AtomicLong();
+		waitUntil(aInWhat + " for 2 s", () -> {
+			Object lNow = aInState.get();
+			if (lNow == null || lNow != lState.get()) {
+				lState.set(lNow);
+				lSince.set(System.currentTimeMillis());
+			}
+			return lNow != null && System.currentTimeMillis() - lSince.get() > 2000;
+		});
 	}
 
 	private static String serverVersion(String aInDn) {

@@ -1,5 +1,7 @@
 package com.melbevan.centrale.mcore.base;
 
+import java.util.Objects;
+
 /**
  * Immutable key and value pair, the base of the typed entries of the generated metadata tables.
  */
@@ -22,5 +24,19 @@ public class Entry<K, V>
     public V getValue()
     {
         return value;
+    }
+
+    /** Equal when both key and value are, so an entry is found again in a set or map. */
+    @Override
+    public boolean equals(Object aInOther)
+    {
+        return aInOther instanceof Entry && Objects.equals(key, ((Entry<?, ?>) aInOther).key)
+            && Objects.equals(value, ((Entry<?, ?>) aInOther).value);
+    }
+
+    @Override
+    public int hashCode()
+    {
+        return Objects.hash(key, value);
     }
 }
