@@ -201,7 +201,8 @@ public class NafDockedExternalPane extends NuDockedExternalPane
     }
 
     if(aInElement.getChildren(aInContext) != null) {
-      for (Element aInChild : aInElement.getChildren(aInContext)) {
+      // a copy: what a reset announces may re-sort a list of children (NuPanelTable)
+      for (Element aInChild : new ArrayList<Element>(aInElement.getChildren(aInContext))) {
         resetElementMo(aInContext, aInChild);
       }
     }

@@ -233,6 +233,26 @@ public class EquipmentJobsTest {
 		assertEquals("port-channel", serverMo(lDn).getAttribute("adminState"));
 	}
 
+	/**
+	 * B2: the Chassis Conn Policy box set to the other choice, Reset Values: the box shows the
+	 * server's value again, and Save Changes and Reset Values are off.
+	 */
+	@Test
+	public void resetValuesShowsTheChassisConnPolicysServerValue() throws Exception {
+		select(tree(230, 235), "sys/chassis-1");
+		tab(8487);
+		final Window lFrame = NuFrameFactory.getFrame();
+		final NuPanel lContent = content();
+		waitUntil("the conn policy's box", () -> infoIn(lContent, 8493) != null);
+		final NuInfo<?> lInfo = (NuInfo<?>) info(lFrame, 8493);
+		final String lServer = serverMo(lInfo.getMo(null).getDn()).getAttribute("adminState");
+		choose(lFrame, 8493, lServer, "global".equals(lServer) ? "port-channel" : "global");
+		press(lFrame, "Reset Values");
+		final JComboBox<?> lBox = (JComboBox<?>) lInfo.getEditor();
+		waitUntil("the server's value shown, the page clean", () -> lServer.equals(((Const<?>) lBox.getSelectedItem()).getName())
+				&& !button(lFrame, "Save Changes").isEnabled() && !button(lFrame, "Reset Values").isEnabled());
+	}
+
 	/** Waits for the enumeration info to show the first choice, then chooses the second, as a user does. */
 	private static void choose(Window aInWindow, int aInInfoId, String aInShown, String aInChosen) throws Exception {
 		final JComboBox<?> lBox = (JComboBox<?>) ((NuInfo<?>) info(aInWindow, aInInfoId)).getEditor();

@@ -1027,6 +1027,32 @@ public class NetworkJobsTest {
 	}
 
 	/**
+	 * H1: an enabled VM switch's VM switch disable answered No: its page shows the server's enable
+	 * again and is clean; a Descr saved then leaves the switch enabled on the server.
+	 */
+	@Test
+	public void aVmSwitchDisableAnsweredNoLeavesItEnabled() throws Exception {
+		final String lSwitch = "sys/extvm-mgmt/vm-h1no/dc-h1no/org-h1no/switch-h1no";
+		server("configConfMo", "dn", "sys/extvm-mgmt/vm-h1no", "<inConfig><extvmmProvider name=\"h1no\">"
+				+ "<vmDC rn=\"dc-h1no\" name=\"h1no\"><vmOrg rn=\"org-h1no\" name=\"h1no\"><vmSwitch rn=\"switch-h1no\" name=\"h1no\" "
+				+ "adminState=\"enable\"/></vmOrg></vmDC></extvmmProvider></inConfig>");
+		select(tree(361, 366), lSwitch);
+		final java.awt.Window lFrame = com.melbevan.centrale.core.NuFrameFactory.getFrame();
+		final NuPanel lContent = content();
+		waitUntil("the switch's enable", () -> "enable".equals(shown(lContent, 31858)));
+		click(element(NuHyperlink.class, 31839));
+		press(optionPane(), "No");
+		waitUntil("the server's enable shown, the page clean", () -> "enable".equals(shown(lContent, 31858))
+				&& !button(lFrame, "Save Changes").isEnabled());
+		type(lFrame, 31849, "h1 switch");
+		press(lFrame, "Save Changes");
+		press(optionPane(), "OK");
+		org.w3c.dom.Element lSaved = serverMo(lSwitch);
+		assertEquals("h1 switch", lSaved.getAttribute("descr"));
+		assertEquals("enable", lSaved.getAttribute("adminState"));
+	}
+
+	/**
 	 * H1: the vCenter provider wizard's datacenters table adds a datacenter (its Add, the create
 	 * datacenter wizard, a name, Next), the datacenter's table on that page a folder (Add, a name,
 	 * Next) and the folder's table a switch (Add, a name, Ok); Finish on each: all reach the

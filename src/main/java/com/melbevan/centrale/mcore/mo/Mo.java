@@ -1174,16 +1174,16 @@ public class Mo implements MetaObject, PropertyHolder, Element {
 	}
 
 	/**
-	 * Undoes the client changes: the values, RN and DN of the server copy come back and the status
-	 * is cleared.
+	 * Undoes the client changes: the status is cleared and the values, RN and DN of the server copy
+	 * come back; each value that comes back is announced, so what shows it takes it, clean.
 	 */
 	public void resetToServerCopy() {
+		controlStatus.reset();
 		if (null != serverCopy) {
-			configProperties(serverCopy, false, true, true, false, 3, false);
+			configProperties(serverCopy, false, true, true, false, 3, true);
 			setRn(serverCopy.getRn(), true);
 			setDn(serverCopy.getDn(), true);
 		}
-		controlStatus.reset();
 	}
 
 	/**
