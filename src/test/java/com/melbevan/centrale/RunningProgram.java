@@ -30,6 +30,7 @@ import java.awt.Window;
 import java.awt.event.ActionEvent;
 import java.awt.event.MouseEvent;
 import java.io.ByteArrayInputStream;
+import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
@@ -569,6 +570,13 @@ public final class RunningProgram {
 	public static org.w3c.dom.Element serverMo(String aInDn) throws Exception {
 		org.w3c.dom.Element lOut = (org.w3c.dom.Element) server("configResolveDn", "dn", aInDn).getElementsByTagName("outConfig").item(0);
 		return lOut == null ? null : (org.w3c.dom.Element) lOut.getElementsByTagName("*").item(0);
+	}
+
+	/** A connection to a file the stand-in server serves at the path (e.g. a backup's), with the program's session cookie. */
+	public static HttpURLConnection serverFile(String aInPath) throws IOException {
+		HttpURLConnection lGet = (HttpURLConnection) new URL("http://127.0.0.1:" + port + "/" + aInPath).openConnection();
+		lGet.setRequestProperty("Cookie", "cookie=" + Session.getInstance().getCookie());
+		return lGet;
 	}
 
 	/** The same with another session's cookie (e.g. one the program has logged out). */

@@ -227,15 +227,7 @@ public class AdminJobsTest {
 	 */
 	@Test
 	public void createUserWithARoleFromTheNewMenu() throws Exception {
-		menuItem("New", 441);
-		NuWizardControllerUI lWizard = window(NuWizardControllerUI.class);
-		type(lWizard, 30006, "g4user");
-		type(lWizard, 30021, "g4-first");
-		type(lWizard, 30024, "g4-first");
-		tick(element(NuList.class, 30040), "role-operations");
-		press(lWizard, "Ok");
-		press(optionPane(), "OK");
-		waitUntil("the wizard closed", () -> !lWizard.isShowing());
+		createUser("g4user", "g4-first", "role-operations");
 		assertNotNull(serverMo("sys/user-ext/user-g4user"));
 		assertNotNull(serverMo("sys/user-ext/user-g4user/role-operations"));
 		assertFalse(server("aaaLogin", "inName", "g4user", "inPassword", "g4-first").getAttribute("outCookie").isEmpty());
@@ -247,15 +239,23 @@ public class AdminJobsTest {
 	 */
 	@Test
 	public void aUserGivenNoRoleLogsInReadOnly() throws Exception {
+		createUser("g4norole", "g4-none");
+		assertEquals("read-only", server("aaaLogin", "inName", "g4norole", "inPassword", "g4-none").getAttribute("outPriv"));
+	}
+
+	/** New, Create User; the name and the password typed in, the roles ticked, Ok: the wizard closes. */
+	private static void createUser(String aInName, String aInPassword, String... aInRoles) throws Exception {
 		menuItem("New", 441);
 		NuWizardControllerUI lWizard = window(NuWizardControllerUI.class);
-		type(lWizard, 30006, "g4norole");
-		type(lWizard, 30021, "g4-none");
-		type(lWizard, 30024, "g4-none");
+		type(lWizard, 30006, aInName);
+		type(lWizard, 30021, aInPassword);
+		type(lWizard, 30024, aInPassword);
+		for (String lRole : aInRoles) {
+			tick(element(NuList.class, 30040), lRole);
+		}
 		press(lWizard, "Ok");
 		press(optionPane(), "OK");
 		waitUntil("the wizard closed", () -> !lWizard.isShowing());
-		assertEquals("read-only", server("aaaLogin", "inName", "g4norole", "inPassword", "g4-none").getAttribute("outPriv"));
 	}
 
 	/** G4: another user's page, its Password and the confirmation, Save Changes: the user logs in with it. */

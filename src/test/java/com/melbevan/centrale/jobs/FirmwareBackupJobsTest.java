@@ -265,10 +265,7 @@ public class FirmwareBackupJobsTest {
 		assertEquals("/backups/g2again.tgz", serverMo("sys/backup-192.168.10.50").getAttribute("remoteFile"));
 		waitUntil("the backup file made", () -> {
 			try {
-				java.net.HttpURLConnection lGet = (java.net.HttpURLConnection) new java.net.URL("http://127.0.0.1:"
-						+ System.getProperty("stub.port") + "/backupfile/g2again.tgz").openConnection();
-				lGet.setRequestProperty("Cookie", "cookie=" + com.melbevan.centrale.core.comms.Session.getInstance().getCookie());
-				return lGet.getResponseCode() == 200;
+				return serverFile("backupfile/g2again.tgz").getResponseCode() == 200;
 			} catch (java.io.IOException lEx) {
 				return false;
 			}

@@ -448,10 +448,7 @@ public class MonitoringJobsTest {
 		press(optionPane(), "Yes");
 		press(optionPane(), "OK");
 		waitUntil("the SEL cleared", () -> lSel.getText().isEmpty());
-		java.net.URLConnection lGet = new java.net.URL("http://127.0.0.1:" + System.getProperty("stub.port")
-				+ "/operations/server-1-1/sel.txt").openConnection();
-		lGet.setRequestProperty("Cookie", "cookie=" + com.melbevan.centrale.core.comms.Session.getInstance().getCookie());
-		assertEquals(0, lGet.getInputStream().readAllBytes().length);
+		assertEquals(0, serverFile("operations/server-1-1/sel.txt").getInputStream().readAllBytes().length);
 	}
 
 	/** F2, C2: a reset rack server's Mgmt Logs tab shows its SEL; Backup keeps a copy beside it. */
@@ -465,10 +462,8 @@ public class MonitoringJobsTest {
 		waitUntil("the SEL shown", () -> lSel.getText().contains("adminPower cycle-immediate"));
 		press(NuFrameFactory.getFrame(), "Backup");
 		press(optionPane(), "OK");
-		java.net.URLConnection lGet = new java.net.URL("http://127.0.0.1:" + System.getProperty("stub.port")
-				+ "/operations/server-rackunit-1/sel-backup.txt").openConnection();
-		lGet.setRequestProperty("Cookie", "cookie=" + com.melbevan.centrale.core.comms.Session.getInstance().getCookie());
-		assertTrue(new String(lGet.getInputStream().readAllBytes()).contains("adminPower cycle-immediate"));
+		assertTrue(new String(serverFile("operations/server-rackunit-1/sel-backup.txt").getInputStream().readAllBytes())
+				.contains("adminPower cycle-immediate"));
 	}
 
 	/** The first blade's Stats tab, then its Chart tab, as clicks on them do: the chart. */

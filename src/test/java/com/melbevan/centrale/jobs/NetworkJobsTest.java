@@ -16,7 +16,6 @@ import com.melbevan.centrale.core.NuTreeTable;
 import com.melbevan.centrale.core.NuWizardControllerUI;
 import com.melbevan.centrale.core.treemodel.NuAbstractTreeNode;
 import com.melbevan.centrale.core.utils.I18N;
-import com.melbevan.centrale.imp.vnic.TableVlans4vnicImp;
 import com.melbevan.centrale.mcore.mo.Mo;
 import com.melbevan.centrale.mcore.mo.MoHolder;
 
@@ -1151,12 +1150,7 @@ public class NetworkJobsTest {
 		NuTree lTree = tree(361, 366);
 		run(17051, select(lTree, lProfile).getMo(), lTree);
 		NuWizardControllerUI lWizard = window(NuWizardControllerUI.class);
-		final TableVlans4vnicImp lVlans = find(lWizard, TableVlans4vnicImp.class, 0);
-		waitUntil("the VLANs", () -> lVlans.getRowCount() > 2 && "vlan100".equals(lVlans.getValueAt(2, 1)));
-		onEdt(() -> {
-			lVlans.setValueAt(Boolean.TRUE, 2, 2);
-			return null;
-		});
+		ServerJobsTest.tickVlan(lWizard, 2, "vlan100", 2);
 		press(lWizard, "Ok");
 		press(optionPane(), "OK");
 		assertEquals("yes", serverMo(lProfile + "/if-vlan100").getAttribute("defaultNet"));

@@ -1073,12 +1073,7 @@ public class ServerJobsTest {
 		selectRow(element(NuTable.class, 13191), lNic);
 		press(NuFrameFactory.getFrame(), "Modify");
 		NuWizardControllerUI lWizard = window(NuWizardControllerUI.class);
-		final TableVlans4vnicImp lVlans = find(lWizard, TableVlans4vnicImp.class, 0);
-		waitUntil("the VLANs", () -> lVlans.getRowCount() > 1 && "b2vlan".equals(lVlans.getValueAt(1, 1)));
-		onEdt(() -> {
-			lVlans.setValueAt(Boolean.TRUE, 1, 0);
-			return null;
-		});
+		tickVlan(lWizard, 1, "b2vlan", 0);
 		press(lWizard, "Ok");
 		press(NuFrameFactory.getFrame(), "Save Changes");
 		press(optionPane(), "OK");
@@ -1094,17 +1089,22 @@ public class ServerJobsTest {
 		selectRow(element(NuTable.class, 13191), lNic);
 		press(NuFrameFactory.getFrame(), "Modify");
 		NuWizardControllerUI lWizard = window(NuWizardControllerUI.class);
-		final TableVlans4vnicImp lVlans = find(lWizard, TableVlans4vnicImp.class, 0);
-		waitUntil("the VLANs", () -> lVlans.getRowCount() > 2 && "vlan100".equals(lVlans.getValueAt(2, 1)));
-		onEdt(() -> {
-			lVlans.setValueAt(Boolean.TRUE, 2, 2);
-			return null;
-		});
+		tickVlan(lWizard, 2, "vlan100", 2);
 		press(lWizard, "Ok");
 		press(NuFrameFactory.getFrame(), "Save Changes");
 		press(optionPane(), "OK");
 		assertEquals("yes", serverMo(lNic + "/if-vlan100").getAttribute("defaultNet"));
 		assertEquals("no", serverMo(lNic + "/if-default").getAttribute("defaultNet"));
+	}
+
+	/** Ticks the box of the column (0 select, 2 native) in the dialog's VLAN row, once the row shows the VLAN. */
+	static void tickVlan(Window aInDialog, int aInRow, String aInVlan, int aInColumn) throws Exception {
+		final TableVlans4vnicImp lVlans = find(aInDialog, TableVlans4vnicImp.class, 0);
+		waitUntil("the VLANs", () -> lVlans.getRowCount() > aInRow && aInVlan.equals(lVlans.getValueAt(aInRow, 1)));
+		onEdt(() -> {
+			lVlans.setValueAt(Boolean.TRUE, aInRow, aInColumn);
+			return null;
+		});
 	}
 
 	/**
