@@ -566,11 +566,55 @@ public class AppInfoMeta {
                 return new com.melbevan.centrale.imp.fc.InfoVsanForFcPortImp(aInId, aInMo);
             case 28602:
                 return new com.melbevan.centrale.imp.fc.InfoVsanForFcEstcPortImp(aInId, aInMo);
-            case 29428:
             case 29432:
-            case 29576:
             case 29580:
                 return new com.melbevan.centrale.imp.adaptor.InfoFlogiRetriesImp(aInId, aInMo);
+            // the range ("H") beside an adapter profile's field, of the field's property
+            case 29159:
+            case 29166:
+            case 29175:
+            case 29182:
+            case 29191:
+            case 29198:
+            case 29272:
+            case 29279:
+            case 29288:
+            case 29295:
+            case 29304:
+            case 29311:
+            case 29341:
+            case 29356:
+            case 29389:
+            case 29402:
+            case 29411:
+            case 29418:
+            case 29439:
+            case 29446:
+            case 29453:
+            case 29460:
+            case 29467:
+            case 29474:
+            case 29481:
+            case 29488:
+            case 29537:
+            case 29550:
+            case 29559:
+            case 29566:
+            case 29587:
+            case 29594:
+            case 29601:
+            case 29612:
+            case 29619:
+            case 29626:
+            case 29637:
+            case 29644:
+            case 29683:
+            case 29690:
+            case 29697:
+            case 29741:
+            case 29748:
+            case 29755:
+                return new com.melbevan.centrale.core.NuRangeDisplayInfo(aInId, aInMo);
             case 30021:
             case 30103:
                 return new com.melbevan.centrale.imp.aaa.InfoPasswordImp(aInId, aInMo);
@@ -3538,30 +3582,266 @@ public class AppInfoMeta {
             return info(29143, 390, 4208, "LBL_NAME", true);
         case 29146:
             return info(29146, 390, 3694, "LBL_DESCR", true);
+        case 29155:
+            return createdChild(29155, 397, 2264, "LBL_TRANSMIT_QUEUES", 29157);
+        case 29159:
+            return child(29159, 397, 2264, null, 29160);
+        case 29162:
+            return createdChild(29162, 397, 2265, "ringSize", 29164);
+        case 29166:
+            return child(29166, 397, 2265, null, 29167);
+        case 29171:
+            return createdChild(29171, 398, 2266, "LBL_RECEIVE_QUEUES", 29173);
+        case 29175:
+            return child(29175, 398, 2266, null, 29176);
+        case 29178:
+            return createdChild(29178, 398, 2267, "ringSize", 29180);
+        case 29182:
+            return child(29182, 398, 2267, null, 29183);
+        case 29187:
+            return createdChild(29187, 399, 2268, "LBL_COMP_QUEUES", 29189);
+        case 29191:
+            return child(29191, 399, 2268, null, 29192);
+        case 29194:
+            return createdChild(29194, 400, 2270, "LBL_INTERRUPTS", 29196);
+        case 29198:
+            return child(29198, 400, 2270, null, 29199);
+        case 29208:
+            return createdChild(29208, 407, 2283, "LBL_RX_CHECKSUM", 29210);
+        case 29216:
+            return createdChild(29216, 407, 2285, "LBL_LARGE_RECEIVE", 29218);
+        case 29220:
+            return createdChild(29220, 401, 2273, "LBL_RECEIVE_SIDE_SCALING", 29222);
+        case 29224:
+            return createdChild(29224, 408, 2286, "LBL_FAILBACK_TIMEOUT_SEC", 29226);
+        case 29231:
+            return createdChild(29231, 400, 5533, "LBL_INTERRUPT_COAL_MODE", 29233);
+        case 29235:
+            return createdChild(29235, 400, 2271, "LBL_INTERRUPT_COAL_TYPE", 29237);
+        case 29239:
+            return createdChild(29239, 400, 2272, "LBL_COAL_TIME", 29241);
         case 29256:
             return info(29256, 390, 4208, "LBL_NAME", true);
         case 29259:
             return info(29259, 390, 3694, "LBL_DESCR", true);
+        case 29268:
+            return createdChild(29268, 397, 2264, "LBL_TRANSMIT_QUEUES", 29270);
+        case 29272:
+            return child(29272, 397, 2264, null, 29273);
+        case 29275:
+            return createdChild(29275, 397, 2265, "ringSize", 29277);
+        case 29279:
+            return child(29279, 397, 2265, null, 29280);
+        case 29284:
+            return createdChild(29284, 398, 2266, "LBL_RECEIVE_QUEUES", 29286);
+        case 29288:
+            return child(29288, 398, 2266, null, 29289);
+        case 29291:
+            return createdChild(29291, 398, 2267, "ringSize", 29293);
+        case 29295:
+            return child(29295, 398, 2267, null, 29296);
+        case 29300:
+            return createdChild(29300, 399, 2268, "LBL_COMP_QUEUES", 29302);
+        case 29304:
+            return child(29304, 399, 2268, null, 29305);
+        case 29307:
+            return createdChild(29307, 400, 2270, "LBL_INTERRUPTS", 29309);
+        case 29311:
+            return child(29311, 400, 2270, null, 29312);
+        case 29317:
+            return createdChild(29317, 407, 2284, "LBL_TX_CHECKSUM", 29319);
+        case 29321:
+            return createdChild(29321, 407, 2283, "LBL_RX_CHECKSUM", 29323);
+        case 29325:
+            return createdChild(29325, 407, 2282, "LBL_TCP_SEGMENT", 29327);
+        case 29329:
+            return createdChild(29329, 407, 2285, "LBL_LARGE_RECEIVE", 29331);
+        case 29333:
+            return createdChild(29333, 401, 2273, "LBL_RECEIVE_SIDE_SCALING", 29335);
+        case 29337:
+            return createdChild(29337, 408, 2286, "LBL_FAILBACK_TIMEOUT_SEC", 29339);
+        case 29341:
+            return child(29341, 408, 2286, null, 29342);
+        case 29344:
+            return createdChild(29344, 400, 5533, "LBL_INTERRUPT_COAL_MODE", 29346);
+        case 29348:
+            return createdChild(29348, 400, 2271, "LBL_INTERRUPT_COAL_TYPE", 29350);
+        case 29352:
+            return createdChild(29352, 400, 2272, "LBL_COAL_TIME", 29354);
+        case 29356:
+            return child(29356, 400, 2272, null, 29357);
         case 29369:
             return info(29369, 391, 4210, "LBL_NAME", true);
         case 29372:
             return info(29372, 391, 3694, "LBL_DESCR", true);
+        case 29381:
+            return createdChild(29381, 410, 2289, "LBL_TRANSMIT_QUEUES", 29383);
+        case 29385:
+            return createdChild(29385, 410, 2290, "ringSize", 29387);
+        case 29389:
+            return child(29389, 410, 2290, null, 29390);
+        case 29394:
+            return createdChild(29394, 409, 2287, "LBL_RECEIVE_QUEUES", 29396);
+        case 29398:
+            return createdChild(29398, 409, 2288, "ringSize", 29400);
+        case 29402:
+            return child(29402, 409, 2288, null, 29403);
+        case 29407:
+            return createdChild(29407, 411, 2291, "LBL_IO_QUEUES", 29409);
+        case 29411:
+            return child(29411, 411, 2291, null, 29412);
+        case 29414:
+            return createdChild(29414, 411, 2292, "ringSize", 29416);
+        case 29418:
+            return child(29418, 411, 2292, null, 29419);
+        case 29424:
+            return createdChild(29424, 415, 2300, "LBL_FC_ER_FCP_ERR", 29426);
         case 29428:
-            return info(29428, 391, null, "LBL_FLOGI_RETRIES", true);
+            return createdChild(29428, 412, 2293, "LBL_FLOGI_RETRIES", 29430);
         case 29432:
-            return info(29432, 391, null, "LBL_RETRIES", true);
+            return child(29432, 412, 2293, "LBL_RETRIES", 29433);
+        case 29435:
+            return createdChild(29435, 412, 2294, "LBL_FLOGI_TIMEOUT_MS", 29437);
+        case 29439:
+            return child(29439, 412, 2294, null, 29440);
+        case 29442:
+            return createdChild(29442, 413, 2295, "LBL_PLOGI_RETRIES", 29444);
+        case 29446:
+            return child(29446, 413, 2295, null, 29447);
+        case 29449:
+            return createdChild(29449, 413, 2296, "LBL_PLOGI_TIMEOUT_MS", 29451);
+        case 29453:
+            return child(29453, 413, 2296, null, 29454);
+        case 29456:
+            return createdChild(29456, 415, 2304, "LBL_FC_ER_PD_TO", 29458);
+        case 29460:
+            return child(29460, 415, 2304, null, 29461);
+        case 29463:
+            return createdChild(29463, 415, 2305, "LBL_FC_ER_PD", 29465);
+        case 29467:
+            return child(29467, 415, 2305, null, 29468);
+        case 29470:
+            return createdChild(29470, 415, 2303, "LBL_FC_ER_LD", 29472);
+        case 29474:
+            return child(29474, 415, 2303, null, 29475);
+        case 29477:
+            return createdChild(29477, 414, 2298, "LBL_FCP_IOT", 29479);
+        case 29481:
+            return child(29481, 414, 2298, null, 29482);
+        case 29484:
+            return createdChild(29484, 414, 2299, "LBL_FCP_LPT", 29486);
+        case 29488:
+            return child(29488, 414, 2299, null, 29489);
+        case 29491:
+            return createdChild(29491, 900, 5534, "LBL_INTERRUPT_COAL_MODE", 29493);
         case 29517:
             return info(29517, 391, 4210, "LBL_NAME", true);
         case 29520:
             return info(29520, 391, 3694, "LBL_DESCR", true);
+        case 29529:
+            return createdChild(29529, 410, 2289, "LBL_TRANSMIT_QUEUES", 29531);
+        case 29533:
+            return createdChild(29533, 410, 2290, "ringSize", 29535);
+        case 29537:
+            return child(29537, 410, 2290, null, 29538);
+        case 29542:
+            return createdChild(29542, 409, 2287, "LBL_RECEIVE_QUEUES", 29544);
+        case 29546:
+            return createdChild(29546, 409, 2288, "ringSize", 29548);
+        case 29550:
+            return child(29550, 409, 2288, null, 29551);
+        case 29555:
+            return createdChild(29555, 411, 2291, "LBL_IO_QUEUES", 29557);
+        case 29559:
+            return child(29559, 411, 2291, null, 29560);
+        case 29562:
+            return createdChild(29562, 411, 2292, "ringSize", 29564);
+        case 29566:
+            return child(29566, 411, 2292, null, 29567);
+        case 29572:
+            return createdChild(29572, 415, 2300, "LBL_FC_ER_FCP_ERR", 29574);
         case 29576:
-            return info(29576, 391, null, "LBL_FLOGI_RETRIES", true);
+            return createdChild(29576, 412, 2293, "LBL_FLOGI_RETRIES", 29578);
         case 29580:
-            return info(29580, 391, null, "LBL_RETRIES", true);
+            return child(29580, 412, 2293, "LBL_RETRIES", 29581);
+        case 29583:
+            return createdChild(29583, 412, 2294, "LBL_FLOGI_TIMEOUT_MS", 29585);
+        case 29587:
+            return child(29587, 412, 2294, null, 29588);
+        case 29590:
+            return createdChild(29590, 413, 2295, "LBL_PLOGI_RETRIES", 29592);
+        case 29594:
+            return child(29594, 413, 2295, null, 29595);
+        case 29597:
+            return createdChild(29597, 413, 2296, "LBL_PLOGI_TIMEOUT_MS", 29599);
+        case 29601:
+            return child(29601, 413, 2296, null, 29602);
+        case 29604:
+            return createdChild(29604, 415, 2301, "LBL_FC_ER_TO", 29606);
+        case 29608:
+            return createdChild(29608, 415, 2304, "LBL_FC_ER_PD_TO", 29610);
+        case 29612:
+            return child(29612, 415, 2304, null, 29613);
+        case 29615:
+            return createdChild(29615, 415, 2305, "LBL_FC_ER_PD", 29617);
+        case 29619:
+            return child(29619, 415, 2305, null, 29620);
+        case 29622:
+            return createdChild(29622, 415, 2303, "LBL_FC_ER_LD", 29624);
+        case 29626:
+            return child(29626, 415, 2303, null, 29627);
+        case 29629:
+            return createdChild(29629, 415, 2302, "LBL_FC_ER_RAS_TO", 29631);
+        case 29633:
+            return createdChild(29633, 414, 2298, "LBL_FCP_IOT", 29635);
+        case 29637:
+            return child(29637, 414, 2298, null, 29638);
+        case 29640:
+            return createdChild(29640, 414, 2299, "LBL_FCP_LPT", 29642);
+        case 29644:
+            return child(29644, 414, 2299, null, 29645);
+        case 29647:
+            return createdChild(29647, 900, 5534, "LBL_INTERRUPT_COAL_MODE", 29649);
         case 29676:
             return info(29676, 1266, 7899, "LBL_NAME", true);
+        case 29679:
+            return createdChild(29679, 1267, 7867, "LBL_CON_TIMEOUT", 29682);
+        case 29683:
+            return child(29683, 1267, 7867, null, 29684);
+        case 29686:
+            return createdChild(29686, 1267, 7868, "LBL_LUN_BUSY_RETRY_COUNT", 29689);
+        case 29690:
+            return child(29690, 1267, 7868, null, 29691);
+        case 29693:
+            return createdChild(29693, 1267, 7869, "LBL_DHCP_TIMEOUT", 29696);
+        case 29697:
+            return child(29697, 1267, 7869, null, 29698);
+        case 29700:
+            return createdChild(29700, 1267, 7870, "LBL_TCP_TIMESTAMP", 29703);
+        case 29704:
+            return createdChild(29704, 1267, 7918, "LBL_HBA_MODE", 29707);
+        case 29708:
+            return createdChild(29708, 1267, 7919, "LBL_BOOT_TO_TARGET", 29711);
         case 29734:
             return info(29734, 1266, 7899, "LBL_NAME", true);
+        case 29737:
+            return createdChild(29737, 1267, 7867, "LBL_CON_TIMEOUT", 29740);
+        case 29741:
+            return child(29741, 1267, 7867, null, 29742);
+        case 29744:
+            return createdChild(29744, 1267, 7868, "LBL_LUN_BUSY_RETRY_COUNT", 29747);
+        case 29748:
+            return child(29748, 1267, 7868, null, 29749);
+        case 29751:
+            return createdChild(29751, 1267, 7869, "LBL_DHCP_TIMEOUT", 29754);
+        case 29755:
+            return child(29755, 1267, 7869, null, 29756);
+        case 29758:
+            return createdChild(29758, 1267, 7870, "LBL_TCP_TIMESTAMP", 29761);
+        case 29762:
+            return createdChild(29762, 1267, 7918, "LBL_HBA_MODE", 29765);
+        case 29766:
+            return createdChild(29766, 1267, 7919, "LBL_BOOT_TO_TARGET", 29769);
         case 29893:
         case 29927:
             return info(aInId, 303, 843, "LBL_NAME", true);

@@ -787,9 +787,9 @@ public class WizardPageMeta {
 		case 28937:
 			return createPage(28937, 556, "TTL_CREATE_IMPORTER", null, new int[] {28939}, new Widget.Type[] {Widget.Type.PANEL});
 		case 29251:
-			return createPage(29251, 390, "TTL_CREATE_ADAPTOR_PROFILE", null, new int[] {29253, 29316}, new Widget.Type[] {Widget.Type.PANEL, Widget.Type.PANEL});
+			return createPage(29251, 390, "TTL_CREATE_ADAPTOR_PROFILE", null, new int[] {29253}, new Widget.Type[] {Widget.Type.PANEL});
 		case 29364:
-			return createPage(29364, 391, "TTL_CREATE_FC_ADAPTOR_PROFILE", null, new int[] {29366, 29423}, new Widget.Type[] {Widget.Type.PANEL, Widget.Type.PANEL});
+			return createPage(29364, 391, "TTL_CREATE_FC_ADAPTOR_PROFILE", null, new int[] {29366}, new Widget.Type[] {Widget.Type.PANEL});
 		case 29672:
 			return createPage(29672, 1266, "TTL_CREATE_ISCSI_PROTOCOL_PROFILE", null, new int[] {29674}, new Widget.Type[] {Widget.Type.PANEL});
 		case 29890:

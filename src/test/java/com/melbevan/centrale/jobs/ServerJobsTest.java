@@ -1796,6 +1796,33 @@ public class ServerJobsTest {
 	}
 
 	/**
+	 * Issue 93: Create Adaptor Profile's Transmit Queues, shown with the work queue's default 1,
+	 * set to 3: the server holds it; the profile's page shows 3, and its Receive Queues set to 2
+	 * and saved: the server holds that too.
+	 */
+	@Test
+	public void anAdaptorProfilesQueuesShowAndSave() throws Exception {
+		NuTree lTree = tree(SERVERS_TAB, ALL_TREE);
+		run(29246, select(lTree, "org-root").getMo(), lTree);
+		NuWizardControllerUI lWizard = window(NuWizardControllerUI.class);
+		type(lWizard, 29256, "i93eth");
+		final JTextComponent lTransmit = (JTextComponent) ((NuInfo<?>) info(lWizard, 29268)).getEditor();
+		waitUntil("the default count", () -> "1".equals(lTransmit.getText()));
+		type(lWizard, 29268, "3");
+		press(lWizard, "Ok");
+		press(optionPane(), "OK");
+		final String lDn = "org-root/eth-profile-i93eth";
+		assertEquals("3", serverMo(lDn + "/eth-work-q").getAttribute("count"));
+		select(tree(SERVERS_TAB, ALL_TREE), lDn);
+		final Window lFrame = NuFrameFactory.getFrame();
+		waitUntil("its queues", () -> "3".equals(BrowseJobsTest.field(29155)) && "1".equals(BrowseJobsTest.field(29171)));
+		type(lFrame, 29171, "2");
+		press(lFrame, "Save Changes");
+		press(optionPane(), "OK");
+		assertEquals("2", serverMo(lDn + "/eth-rcv-q").getAttribute("count"));
+	}
+
+	/**
 	 * Issue 75: a power control policy made with priority 3: its page shows its name, description
 	 * and priority; a value of 0 is refused as in the wizard; 7 and Save Changes: the server holds it.
 	 */
