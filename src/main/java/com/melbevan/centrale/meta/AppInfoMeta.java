@@ -396,10 +396,13 @@ public class AppInfoMeta {
             case 18105:
                 return new com.melbevan.centrale.imp.vnic.InfoAuthenticationProfileImp(aInId, aInMo);
             case 18121:
+            case 43269:
                 return new com.melbevan.centrale.imp.vnic.InfoIPV4AddressImp(aInId, aInMo);
             case 18124:
+            case 43272:
                 return new com.melbevan.centrale.imp.vnic.InfoSubnetAddrImp(aInId, aInMo);
             case 18127:
+            case 43275:
                 return new com.melbevan.centrale.imp.vnic.InfoDefaultGatewayImp(aInId, aInMo);
             case 18173:
                 return new com.melbevan.centrale.imp.vnic.InfoDhcpVendorIdImp(aInId, aInMo);
@@ -5057,8 +5060,12 @@ public class AppInfoMeta {
             return info(43074, 1079, 2947, "LBL_NAME", true);
         case 43117:
             return info(43117, 1079, 3123, "LBL_ORIGINAL_UUID", false);
+        case 43269:
+            return info(43269, 167, 555, "LBL_IP_ADDRESS", true);
         case 43272:
             return info(43272, 167, 556, "LBL_SUBNET", true);
+        case 43275:
+            return info(43275, 167, 557, "LBL_GATEWAY", true);
         case 45275:
             return info(45275, 528, 2949, "LBL_NAME", true);
         case 45278:

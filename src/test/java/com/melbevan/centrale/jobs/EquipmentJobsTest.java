@@ -402,6 +402,37 @@ public class EquipmentJobsTest {
 	}
 
 	/**
+	 * Issue 92.2 (E4): the blade's Inventory, BMC tab, Use Static IP asks the IP address, subnet and
+	 * gateway; a bad address leaves Ok refused, and Ok sends the typed ones.
+	 */
+	@Test
+	public void useStaticIpSendsTheTypedAddresses() throws Exception {
+		NuTree lTree = tree(230, 235);
+		final NuAbstractTreeNode lNode = nodeUnder(lTree, "sys/chassis-1", BLADE_SLOT);
+		onEdt(() -> {
+			lTree.setSelectionPath(new TreePath(lNode.getPath()));
+			return null;
+		});
+		tab(39500);
+		tab(39857);
+		press(NuFrameFactory.getFrame(), "Use Static IP");
+		final NuWizardControllerUI lWizard = window(NuWizardControllerUI.class);
+		type(lWizard, 43269, "10.9.2.7");
+		type(lWizard, 43272, "255.255.0.0");
+		type(lWizard, 43275, "10.9.0.1");
+		waitUntil("the addresses taken", () -> button(lWizard, "Ok").isEnabled());
+		type(lWizard, 43269, "10.9.2.");
+		waitUntil("the bad address refused", () -> !button(lWizard, "Ok").isEnabled());
+		type(lWizard, 43269, "10.9.2.7");
+		press(lWizard, "Ok");
+		press(optionPane(), "OK");
+		final org.w3c.dom.Element lAddr = serverMo("sys/chassis-1/blade-1/mgmt/ipv4-static-addr");
+		assertEquals("10.9.2.7", lAddr.getAttribute("addr"));
+		assertEquals("255.255.0.0", lAddr.getAttribute("subnet"));
+		assertEquals("10.9.0.1", lAddr.getAttribute("defGw"));
+	}
+
+	/**
 	 * Issue 75: the blade's General tab shows its model in Model Name, as the server holds it; a
 	 * name typed in Name leaves Model Name as it is.
 	 */

@@ -451,6 +451,38 @@ public class MonitoringJobsTest {
 		assertEquals(0, serverFile("operations/server-1-1/sel.txt").getInputStream().readAllBytes().length);
 	}
 
+	/**
+	 * Issue 92.1 (E4, F2): the Mep Log Policy's Reset Configuration, answered No, sends nothing;
+	 * answered Yes, it puts the backup settings back to their class defaults on the server, and the
+	 * page shows them clean.
+	 */
+	@Test
+	public void resetTheSelConfigurationToItsDefaults() throws Exception {
+		server("configConfMo", "dn", "org-root/log-SEL/backup", "<inConfig><sysdebugBackupBehavior dn=\"org-root/log-SEL/backup\""
+				+ " hostname=\"i92.example.net\" user=\"i92\" remotePath=\"/i92\" interval=\"4hours\" clearOnBackup=\"yes\"/></inConfig>");
+		final NuTree lTree = tree(230, 235);
+		onEdt(() -> {
+			lTree.setSelectionRow(0);
+			return null;
+		});
+		tab(42296);
+		tab(42354);
+		final Window lFrame = NuFrameFactory.getFrame();
+		final JTextComponent lPath = (JTextComponent) ((NuInfo<?>) info(lFrame, 42378)).getEditor();
+		waitUntil("the policy shown", () -> "/i92".equals(lPath.getText()));
+		press(lFrame, "Reset Configuration");
+		press(optionPane(), "No");
+		press(lFrame, "Reset Configuration");
+		press(optionPane(), "Yes");
+		press(optionPane(), "OK");
+		final org.w3c.dom.Element lBackup = serverMo("org-root/log-SEL/backup");
+		assertEquals("", lBackup.getAttribute("hostname"));
+		assertEquals("/", lBackup.getAttribute("remotePath"));
+		assertEquals("1hour", lBackup.getAttribute("interval"));
+		assertEquals("no", lBackup.getAttribute("clearOnBackup"));
+		waitUntil("the defaults shown clean", () -> "/".equals(lPath.getText()) && !button(lFrame, "Save Changes").isEnabled());
+	}
+
 	/** F2, C2: a reset rack server's Mgmt Logs tab shows its SEL; Backup keeps a copy beside it. */
 	@Test
 	public void showARackServersSelAndBackItUp() throws Exception {

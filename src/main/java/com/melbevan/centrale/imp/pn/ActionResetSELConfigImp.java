@@ -85,7 +85,7 @@ public class ActionResetSELConfigImp extends NuAction {
       lClientMo.setClientProperty(null, 5034,
                                   ConstantProps.CONST_BACKUP_FORMAT_DEFAULT_VALUE);
       lClientMo.setClientProperty(null, 5041,
-                                  ConstantProps.CONST_EP_LOG_BACKUP_ACTION_ON_CLEAR);
+                                  Boolean.FALSE);
 
       // These three properties are cleared to empty strings rather than set to defaults.
       lClientMo.setClientProperty(null, 5038, "");
