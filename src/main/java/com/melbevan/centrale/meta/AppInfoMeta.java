@@ -396,14 +396,16 @@ public class AppInfoMeta {
             case 18105:
                 return new com.melbevan.centrale.imp.vnic.InfoAuthenticationProfileImp(aInId, aInMo);
             case 18121:
-            case 43269:
                 return new com.melbevan.centrale.imp.vnic.InfoIPV4AddressImp(aInId, aInMo);
             case 18124:
-            case 43272:
                 return new com.melbevan.centrale.imp.vnic.InfoSubnetAddrImp(aInId, aInMo);
             case 18127:
-            case 43275:
                 return new com.melbevan.centrale.imp.vnic.InfoDefaultGatewayImp(aInId, aInMo);
+            // the static management IP window's address, subnet and gateway
+            case 43269:
+            case 43272:
+            case 43275:
+                return new com.melbevan.centrale.core.NuIPInfo(aInId, aInMo);
             case 18173:
                 return new com.melbevan.centrale.imp.vnic.InfoDhcpVendorIdImp(aInId, aInMo);
             case 18199:
