@@ -79,6 +79,8 @@ public class AppInfoMeta {
             case 4534:
             case 4570:
                 return new com.melbevan.centrale.imp.lsmaint.InfoScheduleNameImp(aInId, aInMo);
+            case 4620:
+                return new com.melbevan.centrale.imp.lsmaint.InfoErrorInfoImp(aInId, aInMo);
             case 16386:
             {
                 // a new window's date starts at the current time
@@ -200,6 +202,8 @@ public class AppInfoMeta {
                 return new com.melbevan.centrale.imp.ls.InfoCommittedPowerValueImp(aInId, aInMo);
             case 13557:
                 return new com.melbevan.centrale.imp.ls.InfoIdlePowerValueImp(aInId, aInMo);
+            case 13715:
+                return new com.melbevan.centrale.imp.ls.InfoTemplateUUIDImp(aInId, aInMo);
             case 13718:
                 return new com.melbevan.centrale.imp.ls.InfoLsPowerImp(aInId, aInMo);
             case 13730:
@@ -284,6 +288,8 @@ public class AppInfoMeta {
             case 16130:
             case 16208:
                 return new com.melbevan.centrale.imp.power.InfoPowerCapImp(aInId, aInMo);
+            case 16186:
+                return new com.melbevan.centrale.imp.power.InfoErrorInfoImp(aInId, aInMo);
             case 16860:
             case 16915:
             case 16977:
@@ -711,6 +717,7 @@ public class AppInfoMeta {
             case 35387:
             case 35441:
                 return new com.melbevan.centrale.imp.compute.InfoUnitsStorageImp(aInId, aInMo);
+            case 15097:
             case 35653:
                 return new com.melbevan.centrale.imp.compute.InfoLBL_DEFINITIONImp(aInId, aInMo);
             case 36022:
@@ -1126,6 +1133,8 @@ public class AppInfoMeta {
             return info(1803, 27, 4497, "LBL_FLAP_INTERVAL", true);
         case 1806:
             return info(1806, 27, 44, "LBL_CLEAR_ACTION", true);
+        case 1816:
+            return info(1816, 27, 29, "retentionInterval", true);
         case 1823:
             return info(1823, 427, 810, "LBL_ADMIN_STATE", true);
         case 1826:
@@ -1140,6 +1149,8 @@ public class AppInfoMeta {
             return info(1880, 27, 4497, "LBL_FLAP_INTERVAL", true);
         case 1883:
             return info(1883, 27, 44, "LBL_CLEAR_ACTION", true);
+        case 1893:
+            return info(1893, 27, 29, "retentionInterval", true);
         case 1900:
             return info(1900, 427, 810, "LBL_ADMIN_STATE", true);
         case 1903:
@@ -1198,6 +1209,8 @@ public class AppInfoMeta {
             return info(2041, 1165, 7313, "LBL_EVENTS", true);
         case 2082:
             return info(2082, 27, 44, "LBL_CLEAR_ACTION", true);
+        case 2092:
+            return info(2092, 27, 29, "retentionInterval", true);
         case 2107:
             return info(2107, 535, 2986, "LBL_ADMINSTATE", true);
         case 2110:
@@ -1290,6 +1303,12 @@ public class AppInfoMeta {
             return info(2564, 533, 2980, "LBL_LEVEL", true);
         case 2602:
             return info(2602, 529, 2951, "LBL_ADMINSTATE", true);
+        case 2605:
+            return createdChild(2605, 530, 2962, "urgency", 2607);
+        case 2609:
+            return info(2609, 529, 2952, "alertThrottlingAdminState", true);
+        case 2615:
+            return info(2615, 529, 3869, "LBL_FSM_STAGE_DESC", false);
         case 2621:
             return info(2621, 530, 2953, "LBL_CONTACT", true);
         case 2624:
@@ -1376,12 +1395,16 @@ public class AppInfoMeta {
             return info(4601, 1082, 7413, "LBL_LS_ACK_ACKED_BY", false);
         case 4617:
             return info(4617, 1082, 6626, "LBL_LS_ACK_DISR", false);
+        case 4620:
+            return info(4620, 1082, null, "LBL_INFO", true);
         case 4627:
             return info(4627, 1082, 7412, "LBL_LS_ACK_CHANGE_BY", false);
         case 4630:
             return info(4630, 1082, 6863, "LBL_LS_ACK_MODIFIED", false);
         case 4633:
             return info(4633, 1082, 7413, "LBL_LS_ACK_ACKED_BY", false);
+        case 4636:
+            return info(4636, 1082, 6865, "LBL_OPER_STATE", false);
         case 4639:
             return info(4639, 1082, 6858, "LBL_LS_ACK_SCHEDULER", true);
         // a local disk policy: its name, description, mode and protection, as the note under them
@@ -1438,6 +1461,8 @@ public class AppInfoMeta {
             return info(5669, 500, 2890, "LBL_COLON_USER", true);
         case 5672:
             return info(5672, 500, 2891, "LBL_PASSWORD", true);
+        case 7399:
+            return info(7399, 46, 4271, "LBL_ID", false);
         case 7402:
             return info(7402, 46, 77, "LBL_LOCAL_ID", false);
         case 7405:
@@ -1460,6 +1485,8 @@ public class AppInfoMeta {
             return info(7515, 704, null, null, false);
         case 7520:
             return info(7520, 704, 3717, "LBL_OPER_STATE", false);
+        case 7527:
+            return info(7527, 704, 3924, "LBL_FSM_STAGE_DESC", false);
         case 7530:
             return info(7530, 704, null, "LBL_INFO", true);
         case 7533:
@@ -1826,6 +1853,8 @@ public class AppInfoMeta {
             return info(10074, 803, 4936, "LBL_KEY", true);
         case 10148:
             return info(10148, 807, 4947, "LBL_HOST", true);
+        case 10151:
+            return info(10151, 807, 4949, "LBL_DC_NAME", true);
         case 10157:
             return info(10157, 807, 5637, "LBL_CERT_FILE", true);
         case 10160:
@@ -2044,6 +2073,8 @@ public class AppInfoMeta {
             return info(13709, 615, 3249, "LBL_NAME", true);
         case 13712:
             return info(13712, 615, 5540, "LBL_DESCR", true);
+        case 13715:
+            return info(13715, 615, 3253, "LBL_UUID", false);
         case 13718:
             return info(13718, 615, 6607, "LBL_POWER_POLICY_NAME", true);
         case 13721:
@@ -2058,6 +2089,8 @@ public class AppInfoMeta {
             return info(13764, 1081, 7093, "LBL_NAME", true);
         case 13770:
             return info(13770, 1081, 3694, "LBL_DESCR", true);
+        case 13773:
+            return info(13773, 1081, 6620, "LBL_REBOOT_POLICY", true);
         case 13776:
             return info(13776, 1081, 6624, "LBL_SCHED_NAME", true);
         case 13805:
@@ -2076,6 +2109,8 @@ public class AppInfoMeta {
             return info(13871, 197, 611, "LBL_PROTECTION", true);
         case 13878:
             return info(13878, 196, 4368, "LBL_NAME", false);
+        case 13881:
+            return info(13881, 196, 609, "dynamicEth", false);
         case 13884:
             return info(13884, 196, 613, "LBL_ADAPTOR_PROFILE", false);
         case 13904:
@@ -2100,6 +2135,8 @@ public class AppInfoMeta {
             return info(14096, 615, 3267, "LBL_MGMT_FW", true);
         case 14107:
             return info(14107, 615, 3268, "LBL_IPMI_AUTH_PROFILE", true);
+        case 14118:
+            return picker(14118, 615, 6607, "LBL_POWER_POLICY_NAME", null, 14120);
         case 14130:
             return picker(14130, 615, 3263, "LBL_NAME", null, 14132);
         case 14143:
@@ -2156,6 +2193,8 @@ public class AppInfoMeta {
             return picker(14431, 224, 4449, "LBL_PATH", 10332, 14433);
         case 14435:
             return info(14435, 224, 656, "LBL_LUN", true);
+        case 14438:
+            return info(14438, 224, 657, "LBL_WWN", true);
         case 14449:
             return info(14449, 212, null, "LBL_TYPE", true);
         case 14459:
@@ -2164,6 +2203,8 @@ public class AppInfoMeta {
             return picker(14470, 224, 4449, "LBL_PATH", 10332, 14472);
         case 14474:
             return info(14474, 224, 656, "LBL_LUN", true);
+        case 14477:
+            return info(14477, 224, 657, "LBL_WWN", true);
         case 14512:
             return info(14512, 223, 4324, "LBL_TYPE", true);
         case 14523:
@@ -2238,6 +2279,8 @@ public class AppInfoMeta {
             return info(15091, 580, 3694, "LBL_DESCR", true);
         case 15094:
             return info(15094, 580, 6603, "LBL_ACTION", true);
+        case 15097:
+            return info(15097, 580, 3113, "LBL_DEFINITION", true);
         case 15101:
             return info(15101, 580, 6604, "LBL_SCRUB_POLICY", true);
         case 15130:
@@ -2264,10 +2307,20 @@ public class AppInfoMeta {
             return info(15589, 615, 3249, "LBL_NAME", true);
         case 15592:
             return info(15592, 615, 3249, "LBL_NAME", true);
+        case 15889:
+            return info(15889, 649, 4340, "LBL_NAME", true);
+        case 15892:
+            return info(15892, 649, 3694, "LBL_DESCR", true);
+        case 15895:
+            return info(15895, 649, 3318, "LBL_ADMIN_STATE", true);
+        case 15898:
+            return info(15898, 649, 3319, "LBL_SPEED", true);
         case 15913:
             return info(15913, 649, 4340, "LBL_NAME", true);
         case 15916:
             return info(15916, 649, 3694, "LBL_DESCR", true);
+        case 15919:
+            return info(15919, 649, 3318, "LBL_ADMIN_STATE", true);
         case 15922:
             return info(15922, 649, 3319, "LBL_SPEED", true);
         case 16023:
@@ -2298,8 +2351,16 @@ public class AppInfoMeta {
         case 16138:
         case 16216:
             return info(aInId, 849, 7400, "LBL_PWR_ED_DYNAMIC_REALLOCATION", true);
+        case 16181:
+            return info(16181, 849, 7278, null, false);
+        case 16186:
+            return info(16186, 849, null, "LBL_INFO", true);
         case 16225:
             return info(16225, 849, 7146, "minReqPower", false);
+        case 16252:
+            return info(16252, 1024, 6434, "LBL_PRIO", true);
+        case 16255:
+            return info(16255, 1024, 6435, "weight", true);
         case 16360:
             return info(16360, 1108, 7119, "LBL_NAME", true);
         case 16363:
@@ -2326,6 +2387,10 @@ public class AppInfoMeta {
             return info(16491, 1111, 6847, "LBL_HOUR", true);
         case 16494:
             return info(16494, 1111, 6848, "LBL_MINUTE", true);
+        case 16510:
+            return info(16510, 1111, 6840, "procCap", true);
+        case 16522:
+            return info(16522, 1111, 6843, "procBreak", true);
         case 16549:
             return info(16549, 1110, 7117, "LBL_NAME", false);
         case 16552:
@@ -2836,6 +2901,8 @@ public class AppInfoMeta {
         case 19912:
         case 19981:
             return info(aInId, 1010, 6408, "LBL_TRAVERSAL", true);
+        case 19915:
+            return info(19915, 1010, 6409, "targetAttr", true);
         }
         return null;
     }
@@ -2850,6 +2917,10 @@ public class AppInfoMeta {
             return info(20076, 1007, 6398, "LBL_REALM", true);
         case 20079:
             return info(20079, 1007, 6399, "LBL_PROVIDER_GROUP", true);
+        case 20082:
+            return info(20082, 252, 5050, "defRolePolicy", true);
+        case 20089:
+            return info(20089, 252, 3842, "LBL_FSM_STAGE_DESC", false);
         case 20112:
         case 20132:
             return info(aInId, 1009, 7054, "LBL_NAME", true);
@@ -3400,6 +3471,8 @@ public class AppInfoMeta {
             return info(28199, 519, 3020, "LBL_TYPE", false);
         case 28202:
             return info(28202, 519, 3022, "LBL_TRANSPORT", false);
+        case 28205:
+            return info(28205, 519, 2995, "ifRole", false);
         case 28208:
             return info(28208, 519, 1, "LBL_DN", false);
         case 28211:
@@ -3610,6 +3683,8 @@ public class AppInfoMeta {
             return info(30031, 304, 853, "LBL_PWD_EXP", true);
         case 30034:
             return info(30034, 304, 852, "LBL_PWD_EXP_DATE", true);
+        case 30088:
+            return info(30088, 304, 846, "LBL_NAME", true);
         case 30091:
             return info(30091, 304, 847, "LBL_FIRST_NAME", true);
         case 30094:
@@ -3712,6 +3787,16 @@ public class AppInfoMeta {
             return info(31200, 910, 5655, "LBL_VIF_ID", true);
         case 31203:
             return info(31203, 910, 3, "LBL_STATUS", false);
+        case 31206:
+            return info(31206, 910, 5656, "LBL_SWITCH_ID", false);
+        case 31209:
+            return info(31209, 910, 5657, "phsAccessCardId", false);
+        case 31212:
+            return info(31212, 910, 5658, "phsAccessPortId", false);
+        case 31215:
+            return info(31215, 910, 5659, "phsBorderCardId", false);
+        case 31218:
+            return info(31218, 910, 5660, "phsBorderPortId", false);
         case 31258:
             return info(31258, 629, 4286, "LBL_VCENTER_SERVER_NAME", true);
         case 31261:
@@ -3730,12 +3815,18 @@ public class AppInfoMeta {
             return info(31300, 798, 5157, "LBL_VDS_NAME", true);
         case 31303:
             return info(31303, 798, 3694, "LBL_DESCR", true);
+        case 31306:
+            return info(31306, 798, 4922, "LBL_ADMIN_STATE", true);
         case 31317:
             return info(31317, 193, 4380, "LBL_NAME", true);
         case 31321:
             return info(31321, 193, 7833, "LBL_QOS_POLICY_DN", false);
+        case 31325:
+            return info(31325, 193, 4867, "LBL_CDP_POLICY", true);
         case 31329:
             return info(31329, 193, 5195, "LBL_MAX_PORTS", true);
+        case 31332:
+            return info(31332, 193, 4901, "LBL_PIN_POLICY", true);
         case 31344:
             return info(31344, 800, 5158, "LBL_NAME", true);
         case 31347:
@@ -3760,6 +3851,10 @@ public class AppInfoMeta {
             return info(31467, 622, 3694, "LBL_DESCR", true);
         case 31470:
             return info(31470, 622, 5155, "LBL_UUID_VM", true);
+        case 31473:
+            return info(31473, 622, 3134, "lsDn", false);
+        case 31476:
+            return info(31476, 622, 3133, "pnDn", false);
         case 31482:
             return info(31482, 622, 7536, "LBL_HV_TYPE", false);
         case 31488:
@@ -3772,12 +3867,18 @@ public class AppInfoMeta {
             return info(31531, 802, 3694, "LBL_DESCR", true);
         case 31534:
             return info(31534, 802, 5154, "LBL_UUID_HV", true);
+        case 31537:
+            return info(31537, 802, 3134, "lsDn", false);
+        case 31540:
+            return info(31540, 802, 3133, "pnDn", false);
         case 31546:
             return info(31546, 802, 7536, "LBL_HV_TYPE", false);
         case 31552:
             return info(31552, 802, 3, "LBL_STATUS", false);
         case 31587:
             return info(31587, 624, 4364, "LBL_NAME", true);
+        case 31590:
+            return info(31590, 624, 3295, "LBL_MAC", false);
         case 31593:
             return info(31593, 624, 3292, "LBL_PROFILE_NAME", false);
         case 31599:
@@ -3834,6 +3935,8 @@ public class AppInfoMeta {
             return info(31885, 799, 5159, "LBL_NAME", true);
         case 31888:
             return info(31888, 799, 3694, "LBL_DESCR", true);
+        case 31891:
+            return info(31891, 799, 4925, "profDn", false);
         case 31911:
             return info(31911, 800, 5158, "LBL_NAME", true);
         case 31914:
@@ -3842,6 +3945,8 @@ public class AppInfoMeta {
             return info(31917, 800, 4926, "LBL_DC_NAME_REGEX", true);
         case 31920:
             return info(31920, 800, 4927, "LBL_ORG_PATH_REGEX", true);
+        case 31923:
+            return info(31923, 800, 4928, "LBL_VDS_NAME", true);
         case 31934:
             return info(31934, 800, 5158, "LBL_NAME", true);
         case 31937:
@@ -3965,6 +4070,8 @@ public class AppInfoMeta {
             return info(33119, 1200, 7487, "LBL_OPER_STATE", false);
         case 33122:
             return info(33122, 1200, 7488, "LBL_OPERATIONAL_STATE_QUAL", false);
+        case 33136:
+            return info(33136, 1200, 7500, "LBL_ID", false);
         case 33139:
             return info(33139, 1200, 3004, "LBL_SWITCH_ID", false);
         case 33142:
@@ -4200,14 +4307,28 @@ public class AppInfoMeta {
             return info(36068, 138, 7894, null, false);
         case 36349:
             return info(36349, 562, 3059, "LBL_ADMIN_STATE", false);
+        case 36355:
+            return info(36355, 562, 3064, "LBL_IP_ADDRESS", false);
+        case 36358:
+            return info(36358, 562, 3065, "LBL_SUBNET", false);
+        case 36361:
+            return info(36361, 562, 3066, "LBL_GATEWAY", false);
         case 36364:
             return info(36364, 562, 3067, "LBL_VNET", false);
+        case 36370:
+            return info(36370, 562, 4024, "LBL_FSM_STAGE_DESC", false);
         case 36376:
             return info(36376, 562, 3020, "LBL_TYPE", false);
+        case 36379:
+            return info(36379, 562, 3062, "LBL_IP_ADDRESS", false);
+        case 36382:
+            return info(36382, 562, 3063, "LBL_SUBNET", false);
         case 36385:
             return info(36385, 562, 3061, "LBL_MAC", false);
         case 36400:
             return info(36400, 1178, 7426, "LBL_SESSIONS_PER_USER", true);
+        case 36403:
+            return info(36403, 1178, 7427, "totalSessions", true);
         case 36411:
             return info(36411, 275, 780, "LBL_ADMIN_STATE", true);
         case 36414:
@@ -4308,14 +4429,20 @@ public class AppInfoMeta {
             return info(36756, 767, 4527, "LBL_AUTH_TYPE", true);
         case 36759:
             return info(36759, 767, 4529, "LBL_USE_AES", true);
+        case 36762:
+            return info(36762, 767, 834, "LBL_PASSWORD", true);
         case 36765:
             return info(36765, 767, 4447, "LBL_PWD_SET", false);
         case 36769:
             return info(36769, 767, 834, "LBL_PWD", true);
+        case 36773:
+            return info(36773, 767, 4528, "privpwd", true);
         case 36776:
             return info(36776, 767, 4532, "LBL_PRIV_PWD_SET", false);
         case 36780:
             return info(36780, 767, 834, "LBL_PWD", true);
+        case 36793:
+            return info(36793, 285, 807, "LBL_IP_ADDRESS", true);
         case 36796:
             return info(36796, 285, 809, "LBL_COMMUNITY", true);
         case 36799:
@@ -4355,6 +4482,8 @@ public class AppInfoMeta {
             return info(37150, 32, 53, "LBL_COLLECTION_INTERVAL", true);
         case 37154:
             return info(37154, 32, 54, "LBL_REPORTING_INTERVAL", true);
+        case 37161:
+            return info(37161, 32, 4060, "LBL_FSM_STAGE_DESC", false);
         // 37291, 37308, 37325 and 37342: the name of a new threshold policy
         case 37291:
             return info(37291, 33, 4342, "LBL_NAME", true);
@@ -5117,6 +5246,8 @@ public class AppInfoMeta {
             return info(47595, 295, 3853, "LBL_FSM_STAMP", false);
         case 47598:
             return info(47598, 295, 3852, "LBL_FSM_PREV", false);
+        case 47601:
+            return info(47601, 295, 3585, "LBL_FSM_RMT_INV_RSLT", false);
         case 47604:
             return info(47604, 295, 3586, "LBL_FSM_RMT_INV_ERR_CODE", false);
         case 47607:
@@ -5135,6 +5266,8 @@ public class AppInfoMeta {
             return info(47642, 252, 3844, "LBL_FSM_STAMP", false);
         case 47645:
             return info(47645, 252, 3843, "LBL_FSM_PREV", false);
+        case 47648:
+            return info(47648, 252, 3582, "LBL_FSM_RMT_INV_RSLT", false);
         case 47651:
             return info(47651, 252, 3583, "LBL_FSM_RMT_INV_ERR_CODE", false);
         case 47654:
@@ -5153,6 +5286,8 @@ public class AppInfoMeta {
             return info(47689, 252, 3844, "LBL_FSM_STAMP", false);
         case 47692:
             return info(47692, 252, 3843, "LBL_FSM_PREV", false);
+        case 47695:
+            return info(47695, 252, 3582, "LBL_FSM_RMT_INV_RSLT", false);
         case 47698:
             return info(47698, 252, 3583, "LBL_FSM_RMT_INV_ERR_CODE", false);
         case 47701:
@@ -5171,6 +5306,8 @@ public class AppInfoMeta {
             return info(47736, 252, 3844, "LBL_FSM_STAMP", false);
         case 47739:
             return info(47739, 252, 3843, "LBL_FSM_PREV", false);
+        case 47742:
+            return info(47742, 252, 3582, "LBL_FSM_RMT_INV_RSLT", false);
         case 47745:
             return info(47745, 252, 3583, "LBL_FSM_RMT_INV_ERR_CODE", false);
         case 47748:
@@ -5185,6 +5322,8 @@ public class AppInfoMeta {
             return info(47893, 256, 3833, "LBL_FSM_STAGE_DESC", false);
         case 47899:
             return info(47899, 256, 3835, "LBL_FSM_STAMP", false);
+        case 47905:
+            return info(47905, 256, 3579, "LBL_FSM_RMT_INV_RSLT", false);
         case 47954:
             return info(47954, 562, 4022, "LBL_FSM_STATUS", false);
         case 47957:
@@ -5197,6 +5336,8 @@ public class AppInfoMeta {
             return info(47966, 562, 4026, "LBL_FSM_STAMP", false);
         case 47969:
             return info(47969, 562, 4025, "LBL_FSM_PREV", false);
+        case 47972:
+            return info(47972, 562, 3642, "LBL_FSM_RMT_INV_RSLT", false);
         case 47975:
             return info(47975, 562, 3643, "LBL_FSM_RMT_INV_ERR_CODE", false);
         case 47978:
@@ -5215,6 +5356,8 @@ public class AppInfoMeta {
             return info(48015, 269, 3880, "LBL_FSM_STAMP", false);
         case 48018:
             return info(48018, 269, 3879, "LBL_FSM_PREV", false);
+        case 48021:
+            return info(48021, 269, 3594, "LBL_FSM_RMT_INV_RSLT", false);
         case 48024:
             return info(48024, 269, 3595, "LBL_FSM_RMT_INV_ERR_CODE", false);
         case 48027:
@@ -5233,6 +5376,8 @@ public class AppInfoMeta {
             return info(48161, 529, 3871, "LBL_FSM_STAMP", false);
         case 48164:
             return info(48164, 529, 3870, "LBL_FSM_PREV", false);
+        case 48167:
+            return info(48167, 529, 3591, "LBL_FSM_RMT_INV_RSLT", false);
         case 48170:
             return info(48170, 529, 3592, "LBL_FSM_RMT_INV_ERR_CODE", false);
         case 48173:
@@ -5251,6 +5396,8 @@ public class AppInfoMeta {
             return info(48893, 704, 3926, "LBL_FSM_STAMP", false);
         case 48896:
             return info(48896, 704, 3925, "LBL_FSM_PREV", false);
+        case 48899:
+            return info(48899, 704, 3609, "LBL_FSM_RMT_INV_RSLT", false);
         case 48902:
             return info(48902, 704, 3610, "LBL_FSM_RMT_INV_ERR_CODE", false);
         case 48905:
@@ -5269,6 +5416,8 @@ public class AppInfoMeta {
             return info(49044, 628, 3944, "LBL_FSM_STAMP", false);
         case 49047:
             return info(49047, 628, 3943, "LBL_FSM_PREV", false);
+        case 49050:
+            return info(49050, 628, 3615, "LBL_FSM_RMT_INV_RSLT", false);
         case 49053:
             return info(49053, 628, 3616, "LBL_FSM_RMT_INV_ERR_CODE", false);
         case 49056:
@@ -5287,6 +5436,8 @@ public class AppInfoMeta {
             return info(49091, 628, 3944, "LBL_FSM_STAMP", false);
         case 49094:
             return info(49094, 628, 3943, "LBL_FSM_PREV", false);
+        case 49097:
+            return info(49097, 628, 3615, "LBL_FSM_RMT_INV_RSLT", false);
         case 49100:
             return info(49100, 628, 3616, "LBL_FSM_RMT_INV_ERR_CODE", false);
         case 49103:
@@ -5305,6 +5456,8 @@ public class AppInfoMeta {
             return info(49140, 629, 5127, "LBL_FSM_STAMP", false);
         case 49143:
             return info(49143, 629, 5126, "LBL_FSM_PREV", false);
+        case 49146:
+            return info(49146, 629, 5100, "LBL_FSM_RMT_INV_RSLT", false);
         case 49149:
             return info(49149, 629, 5101, "LBL_FSM_RMT_INV_ERR_CODE", false);
         case 49152:
@@ -5443,6 +5596,8 @@ public class AppInfoMeta {
             return info(50037, 615, 7005, "LBL_FSM_STAMP", false);
         case 50040:
             return info(50040, 615, 7004, "LBL_FSM_PREV", false);
+        case 50043:
+            return info(50043, 615, 7010, "LBL_FSM_RMT_INV_RSLT", false);
         case 50046:
             return info(50046, 615, 7011, "LBL_FSM_RMT_INV_ERR_CODE", false);
         case 50049:
@@ -5461,6 +5616,8 @@ public class AppInfoMeta {
             return info(50082, 615, 7005, "LBL_FSM_STAMP", false);
         case 50085:
             return info(50085, 615, 7004, "LBL_FSM_PREV", false);
+        case 50088:
+            return info(50088, 615, 7010, "LBL_FSM_RMT_INV_RSLT", false);
         case 50091:
             return info(50091, 615, 7011, "LBL_FSM_RMT_INV_ERR_CODE", false);
         case 50094:
@@ -5553,6 +5710,8 @@ public class AppInfoMeta {
             return info(50512, 519, 7184, "LBL_FSM_STAMP", false);
         case 50515:
             return info(50515, 519, 7183, "LBL_FSM_PREV", false);
+        case 50518:
+            return info(50518, 519, 7189, "LBL_FSM_RMT_INV_RSLT", false);
         case 50521:
             return info(50521, 519, 7190, "LBL_FSM_RMT_INV_ERR_CODE", false);
         case 50524:
@@ -5571,6 +5730,8 @@ public class AppInfoMeta {
             return info(50569, 652, 4053, "LBL_FSM_STAMP", false);
         case 50572:
             return info(50572, 652, 4052, "LBL_FSM_PREV", false);
+        case 50575:
+            return info(50575, 652, 3651, "LBL_FSM_RMT_INV_RSLT", false);
         case 50578:
             return info(50578, 652, 3652, "LBL_FSM_RMT_INV_ERR_CODE", false);
         case 50581:
@@ -5589,6 +5750,8 @@ public class AppInfoMeta {
             return info(50618, 32, 4062, "LBL_FSM_STAMP", false);
         case 50621:
             return info(50621, 32, 4061, "LBL_FSM_PREV", false);
+        case 50624:
+            return info(50624, 32, 7013, "LBL_FSM_RMT_INV_RSLT", false);
         case 50627:
             return info(50627, 32, 7014, "LBL_FSM_RMT_INV_ERR_CODE", false);
         case 50630:

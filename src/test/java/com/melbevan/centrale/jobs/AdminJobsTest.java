@@ -509,6 +509,19 @@ public class AdminJobsTest {
 	}
 
 	/**
+	 * Issue 93 (G6): Comm Mgmt's services page shows the web sessions' total the server holds;
+	 * another typed, Save Changes: the server holds it.
+	 */
+	@Test
+	public void theServicesPageShowsAndSavesTheTotalSessions() throws Exception {
+		select(tree(367, 396), "sys/svc-ext");
+		waitUntil("the server's total", () -> "256".equals(text(36403)) && !retrieving(NuFrameFactory.getFrame()));
+		type(NuFrameFactory.getFrame(), 36403, "200");
+		save();
+		assertEquals("200", attribute("sys/svc-ext/web-svc-limits", "totalSessions"));
+	}
+
+	/**
 	 * 68.4: a RADIUS provider made with a key; its page, the retries changed, Save Changes, then the
 	 * timeout changed, Save Changes: the server holds both and a key, the Key and its confirmation
 	 * agree; a key typed twice differently leaves Save Changes off.

@@ -1816,6 +1816,27 @@ public class ServerJobsTest {
 	}
 
 	/**
+	 * Issue 93: a SOL policy's page shows the name, description, state and speed the server holds;
+	 * a description typed and Save Changes: the server holds it.
+	 */
+	@Test
+	public void aSolPolicysPageShowsAndSavesItsFields() throws Exception {
+		final String lDn = "org-root/sol-i93sol";
+		server("configConfMo", "dn", lDn, "<inConfig><solPolicy dn=\"" + lDn + "\" name=\"i93sol\" descr=\"i93\" adminState=\"enable\" speed=\"38400\"/></inConfig>");
+		select(tree(SERVERS_TAB, ALL_TREE), lDn);
+		final Window lFrame = NuFrameFactory.getFrame();
+		final NuEnumInfo lState = (NuEnumInfo) info(lFrame, 15895);
+		final NuEnumInfo lSpeed = (NuEnumInfo) info(lFrame, 15898);
+		waitUntil("its name, description, state and speed", () -> "i93sol".equals(BrowseJobsTest.field(15889))
+				&& "i93".equals(BrowseJobsTest.field(15892)) && "enable".equals(((Const) lState.getEditor().getSelectedItem()).getName())
+				&& "38400".equals(((Const) lSpeed.getEditor().getSelectedItem()).getName()));
+		type(lFrame, 15892, "i93 saved");
+		press(lFrame, "Save Changes");
+		press(optionPane(), "OK");
+		assertEquals("i93 saved", serverMo(lDn).getAttribute("descr"));
+	}
+
+	/**
 	 * Issue 68: Create IPMI Profile, its users table's "+" opens Create IPMI Profile User, twice: a
 	 * user with no password yet is refused (Ok off); the first user admin, the second left
 	 * readonly: both are listed, and the server holds them under the profile with their roles.
