@@ -99,6 +99,12 @@ public class AppInfoMeta {
                 return new com.melbevan.centrale.core.NuAlarmSummary(aInId, aInMo);
             case 7530:
                 return new com.melbevan.centrale.imp.equipment.InfoErrorInfoImp(aInId, aInMo);
+            case 39270:
+            case 40366:
+                return new com.melbevan.centrale.imp.pn.InfoErrorInfoImp(aInId, aInMo);
+            case 39387:
+            case 40480:
+                return new com.melbevan.centrale.imp.pn.InfoLocatorImp(aInId, aInMo);
             case 7640:
             case 7647:
             case 7650:
@@ -4551,8 +4557,20 @@ public class AppInfoMeta {
             return info(39255, 604, null, null, false);
         case 39260:
             return info(39260, 604, 3116, "LBL_OPER_STATE", false);
+        case 39267:
+            return info(39267, 604, 6907, "LBL_FSM_STAGE_DESCR", false);
+        case 39270:
+            return info(39270, 604, null, "LBL_INFO", true);
         case 39273:
             return info(39273, 604, 3115, "LBL_ADMIN_STATE", false);
+        case 39276:
+            return info(39276, 604, 3117, "LBL_DISC_STATE", false);
+        case 39279:
+            return info(39279, 604, 3118, "LBL_AVAIL_STATE", false);
+        case 39282:
+            return info(39282, 604, 3119, "LBL_ASSOC_STATE", false);
+        case 39285:
+            return info(39285, 604, 3125, "LBL_POWER_STATE", false);
         case 39288:
             return info(39288, 604, 3, "LBL_SLOT_STATUS", false);
         case 39291:
@@ -4571,12 +4589,34 @@ public class AppInfoMeta {
             return info(39371, 604, 6877, "LBL_SERIAL_NUMBER", false);
         case 39374:
             return info(39374, 604, 2947, "LBL_NAME", true);
+        case 39378:
+            return info(39378, 604, 7364, "LBL_USER_LABEL", true);
         case 39381:
             return info(39381, 604, 3114, "LBL_UUID", false);
+        case 39387:
+            return info(39387, 707, 3460, null, false); // InfoLocatorImp shows the locator LED child's state
+        case 39393:
+            return info(39393, 604, 4446, "numOfCpus", false);
+        case 39396:
+            return info(39396, 604, 6282, "numOfCoresEnabled", false);
+        case 39399:
+            return info(39399, 604, 3131, "numOfCores", false);
+        case 39402:
+            return info(39402, 604, 3132, "numOfThreads", false);
+        case 39405:
+            return info(39405, 604, 4531, "availableMemory", false);
+        case 39408:
+            return info(39408, 604, 3130, "totalMemory", false);
         case 39411:
             return info(39411, 604, 7410, "LBL_MEMORYSPEED", false);
         case 39414:
             return info(39414, 604, 7411, "LBL_LOWVOLTAGEMEMORY", false);
+        case 39417:
+            return info(39417, 604, 3127, "numOfAdaptors", false);
+        case 39420:
+            return info(39420, 604, 3128, "numOfEthHostIfs", false);
+        case 39423:
+            return info(39423, 604, 3129, "numOfFcHostIfs", false);
         case 39426:
             return info(39426, 604, 3123, "LBL_ORIGINAL_UUID", false);
         case 39434:
@@ -4595,6 +4635,8 @@ public class AppInfoMeta {
             return info(39457, 604, 6872, "LBL_CONN_PATH", false);
         case 39460:
             return info(39460, 604, 6873, "LBL_CONN_STATUS", false);
+        case 39463:
+            return info(39463, 604, 6874, "managingInst", false);
         case 39470:
             return info(39470, 850, 5023, "LBL_SELECTOR", true); // the selector sets adminCommitted
         case 39474:
@@ -4615,10 +4657,118 @@ public class AppInfoMeta {
             return info(39538, 605, 4384, "LBL_CMOS_VOLTAGE", false);
         case 39544:
             return info(39544, 158, 3727, "LBL_VENDOR", false);
+        case 39547:
+            return child(39547, 492, 2845, "version", 39549);
+        case 39551:
+            return child(39551, 492, 7387, "LBL_PACKAGE_VERSION", 39553);
+        case 39566:
+            return token(39566, 840, 4999, "vpQuietBoot");
+        case 39570:
+            return token(39570, 841, 5000, "vpPOSTErrorPause");
+        case 39574:
+            return token(39574, 832, 4987, "vpResumeOnACPowerLoss");
+        case 39578:
+            return token(39578, 828, 4983, "vpFrontPanelLockout");
+        case 39582:
+            return token(39582, 876, 5194, "vpACPI10Support");
+        case 39592:
+            return token(39592, 808, 4956, "vpIntelTurboBoostTech");
+        case 39596:
+            return token(39596, 809, 4957, "vpEnhancedIntelSpeedStepTech");
+        case 39600:
+            return token(39600, 810, 4958, "vpIntelHyperThreadingTech");
+        case 39604:
+            return token(39604, 811, 4959, "vpCoreMultiProcessing");
+        case 39608:
+            return token(39608, 812, 4960, "vpExecuteDisableBit");
+        case 39612:
+            return token(39612, 813, 4961, "vpIntelVirtualizationTechnology");
+        case 39616:
+            return token(39616, 817, 4969, "vpDirectCacheAccess");
+        case 39620:
+            return token(39620, 1277, 7934, "vpProcessorCState");
+        case 39624:
+            return token(39624, 1278, 7935, "vpProcessorC1E");
+        case 39628:
+            return token(39628, 870, 5188, "vpProcessorC3Report");
+        case 39632:
+            return token(39632, 871, 5189, "vpProcessorC6Report");
+        case 39636:
+            return token(39636, 1172, 7384, "vpCPUPerformance");
+        case 39640:
+            return token(39640, 1245, 7743, "vpProcessorMtrr");
+        case 39648:
+            return token(39648, 814, 4962, "vpIntelVTForDirectedIO");
+        case 39651:
+            return token(39651, 814, 4963, "vpIntelVTDInterruptRemapping");
+        case 39654:
+            return token(39654, 814, 4964, "vpIntelVTDCoherencySupport");
+        case 39657:
+            return token(39657, 814, 4965, "vpIntelVTDATSSupport");
+        case 39660:
+            return token(39660, 814, 4966, "vpIntelVTDPassThroughDMASupport");
+        case 39666:
+            return token(39666, 818, 4970, "vpSelectMemoryRASConfiguration");
+        case 39670:
+            return token(39670, 819, 4971, "vpNUMAOptimized");
+        case 39674:
+            return token(39674, 937, 6057, "vpMirroringMode");
+        case 39678:
+            return token(39678, 936, 6056, "vpSparingMode");
+        case 39682:
+            return token(39682, 938, 6058, "vpLvDDRMode");
+        case 39690:
+            return token(39690, 823, 4976, "vpSerialPortAEnable");
+        case 39698:
+            return token(39698, 869, 5187, "vpMakeDeviceNonBootable");
+        case 39703:
+            return token(39703, 1246, 7744, "vpUSBIdlePowerOptimizing");
+        case 39708:
+            return token(39708, 1247, 7745, "vpUSBFrontPanelLock");
+        case 39714:
+            return token(39714, 825, 4980, "vpMaximumMemoryBelow4GB");
+        case 39718:
+            return token(39718, 826, 4981, "vpMemoryMappedIOAbove4GB");
+        case 39725:
+            return token(39725, 838, 4997, "vpBootOptionRetry");
+        case 39729:
+            return token(39729, 1248, 7746, "vpUCSMBootOrderRule");
+        case 39733:
+            return token(39733, 820, 6387, "vpSASRAID");
+        case 39737:
+            return token(39737, 820, 6388, "vpSASRAIDModule");
+        case 39743:
+            return info(39743, 822, 4974, "vpOnboardSATAController", false);
+        case 39746:
+            return info(39746, 822, 4975, "vpSATAMode", false);
+        case 39752:
+            return token(39752, 830, 4985, "vpAssertNMIOnSERR");
+        case 39756:
+            return token(39756, 831, 4986, "vpAssertNMIOnPERR");
+        case 39760:
+            return token(39760, 873, 5191, "vpOSBootWatchdogTimer");
+        case 39764:
+            return token(39764, 874, 5192, "vpOSBootWatchdogTimerPolicy");
+        case 39768:
+            return token(39768, 875, 5193, "vpOSBootWatchdogTimerPolicy");
+        case 39775:
+            return token(39775, 835, 4990, "vpConsoleRedirection");
+        case 39778:
+            return token(39778, 835, 4991, "vpFlowControl");
+        case 39781:
+            return token(39781, 835, 4992, "vpBaudRate");
+        case 39784:
+            return token(39784, 835, 4993, "vpTerminalType");
+        case 39787:
+            return token(39787, 835, 4994, "vpLegacyOSRedirection");
         case 39793:
             return info(39793, 916, 3714, "LBL_VENDOR", false);
         case 39796:
             return info(39796, 916, 3711, "LBL_MODEL", false);
+        case 39802:
+            return child(39802, 492, 2845, "version", 39804);
+        case 39806:
+            return child(39806, 492, 7387, "LBL_PACKAGE_VERSION", 39808);
         case 39812:
             return info(39812, 495, 3, "LBL_ACTIVATE_STATUS", false);
         case 39823:
@@ -4649,6 +4799,8 @@ public class AppInfoMeta {
             return info(39889, 561, 3796, "LBL_REVISION", false);
         case 39892:
             return info(39892, 561, 3797, "LBL_SERIAL_NUMBER", false);
+        case 39907:
+            return info(39907, 562, 3066, "LBL_GATEWAY", false);
         case 39910:
             return info(39910, 562, 3061, "LBL_MAC", false);
         case 39913:
@@ -4697,8 +4849,20 @@ public class AppInfoMeta {
             return info(40351, 1079, null, null, false);
         case 40356:
             return info(40356, 1079, 3116, "LBL_OPER_STATE", false);
+        case 40363:
+            return info(40363, 1079, 6907, "LBL_FSM_STAGE_DESCR", false);
+        case 40366:
+            return info(40366, 1079, null, "LBL_INFO", true);
         case 40369:
             return info(40369, 1079, 3115, "LBL_ADMIN_STATE", false);
+        case 40372:
+            return info(40372, 1079, 3117, "LBL_DISC_STATE", false);
+        case 40375:
+            return info(40375, 1079, 3118, "LBL_AVAIL_STATE", false);
+        case 40378:
+            return info(40378, 1079, 3119, "LBL_ASSOC_STATE", false);
+        case 40381:
+            return info(40381, 1079, 3125, "LBL_POWER_STATE", false);
         case 40384:
             return info(40384, 1079, 3, "LBL_SLOT_STATUS", false);
         case 40387:
@@ -4715,12 +4879,32 @@ public class AppInfoMeta {
             return info(40464, 1079, 6877, "LBL_SERIAL_NUMBER", false);
         case 40467:
             return info(40467, 1079, 2947, "LBL_NAME", true);
+        case 40471:
+            return info(40471, 1079, 7364, "LBL_USER_LABEL", true);
         case 40474:
             return info(40474, 1079, 3114, "LBL_UUID", false);
+        case 40480:
+            return info(40480, 707, 3460, null, false);
+        case 40486:
+            return info(40486, 1079, 4446, "numOfCpus", false);
+        case 40489:
+            return info(40489, 1079, 3131, "numOfCores", false);
+        case 40492:
+            return info(40492, 1079, 3132, "numOfThreads", false);
+        case 40495:
+            return info(40495, 1079, 4531, "availableMemory", false);
+        case 40498:
+            return info(40498, 1079, 3130, "totalMemory", false);
         case 40501:
             return info(40501, 1079, 7410, "LBL_MEMORYSPEED", false);
         case 40504:
             return info(40504, 1079, 7411, "LBL_LOWVOLTAGEMEMORY", false);
+        case 40507:
+            return info(40507, 1079, 3127, "numOfAdaptors", false);
+        case 40510:
+            return info(40510, 1079, 3128, "numOfEthHostIfs", false);
+        case 40513:
+            return info(40513, 1079, 3129, "numOfFcHostIfs", false);
         case 40516:
             return info(40516, 1079, 3123, "LBL_ORIGINAL_UUID", false);
         case 40524:
@@ -4739,6 +4923,8 @@ public class AppInfoMeta {
             return info(40547, 1079, 6872, "LBL_CONN_PATH", false);
         case 40550:
             return info(40550, 1079, 6873, "LBL_CONN_STATUS", false);
+        case 40553:
+            return info(40553, 1079, 6874, "managingInst", false);
         case 40573:
             return info(40573, 768, 4535, "LBL_LAST_UPDATE", false);
         case 40596:
@@ -4783,6 +4969,8 @@ public class AppInfoMeta {
             return info(40694, 561, 3796, "LBL_REVISION", false);
         case 40697:
             return info(40697, 561, 3797, "LBL_SERIAL_NUMBER", false);
+        case 40712:
+            return info(40712, 562, 3066, "LBL_GATEWAY", false);
         case 40715:
             return info(40715, 562, 3061, "LBL_MAC", false);
         case 40718:
@@ -5489,6 +5677,8 @@ public class AppInfoMeta {
             return info(50261, 331, 3862, "LBL_FSM_STAMP", false);
         case 50264:
             return info(50264, 331, 3861, "LBL_FSM_PREV", false);
+        case 50267:
+            return info(50267, 331, 3588, "LBL_FSM_RMT_INV_RSLT", false);
         case 50270:
             return info(50270, 331, 3589, "LBL_FSM_RMT_INV_ERR_CODE", false);
         case 50273:
@@ -5509,6 +5699,8 @@ public class AppInfoMeta {
             return info(50369, 330, 4518, "LBL_FSM_STAMP", false);
         case 50372:
             return info(50372, 330, 4517, "LBL_FSM_PREV", false);
+        case 50375:
+            return info(50375, 330, 4511, "LBL_FSM_RMT_INV_RSLT", false);
         case 50378:
             return info(50378, 330, 4512, "LBL_FSM_RMT_INV_ERR_CODE", false);
         case 50381:
@@ -5527,6 +5719,8 @@ public class AppInfoMeta {
             return info(50418, 1079, 6920, "LBL_FSM_STAMP", false);
         case 50421:
             return info(50421, 1079, 6919, "LBL_FSM_PREV", false);
+        case 50424:
+            return info(50424, 1079, 6926, "LBL_FSM_RMT_INV_RSLT", false);
         case 50427:
             return info(50427, 1079, 6927, "LBL_FSM_RMT_INV_ERR_CODE", false);
         case 50430:
@@ -5541,6 +5735,8 @@ public class AppInfoMeta {
             return info(50459, 604, 6907, "LBL_FSM_STAGE_DESC", false);
         case 50465:
             return info(50465, 604, 3889, "LBL_FSM_STAMP", false);
+        case 50471:
+            return info(50471, 604, 3597, "LBL_FSM_RMT_INV_RSLT", false);
         case 50500:
             return info(50500, 519, 7180, "LBL_FSM_STATUS", false);
         case 50503:

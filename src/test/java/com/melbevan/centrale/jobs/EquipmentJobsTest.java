@@ -422,6 +422,30 @@ public class EquipmentJobsTest {
 	}
 
 	/**
+	 * Issue 93 (pn_ infos): the blade's General page shows its processors, threads and total
+	 * memory from the server object, and a User Label typed there is saved with Save Changes (Yes
+	 * to the reboot warning, OK).
+	 */
+	@Test
+	public void theBladesGeneralPageShowsItsInventoryAndSavesAUserLabel() throws Exception {
+		NuTree lTree = tree(230, 235);
+		final NuAbstractTreeNode lNode = nodeUnder(lTree, "sys/chassis-1", BLADE_SLOT);
+		onEdt(() -> {
+			lTree.setSelectionPath(new TreePath(lNode.getPath()));
+			return null;
+		});
+		final org.w3c.dom.Element lBlade = serverMo("sys/chassis-1/blade-1");
+		waitUntil("the processors shown", () -> lBlade.getAttribute("numOfCpus").equals(BrowseJobsTest.field(39393)));
+		assertEquals(lBlade.getAttribute("numOfThreads"), onEdt(() -> BrowseJobsTest.field(39402)));
+		assertEquals(lBlade.getAttribute("totalMemory"), onEdt(() -> BrowseJobsTest.field(39408)));
+		type(NuFrameFactory.getFrame(), 39378, "rack row 4");
+		press(NuFrameFactory.getFrame(), "Save Changes");
+		press(optionPane(), "Yes");
+		press(optionPane(), "OK");
+		assertEquals("rack row 4", serverMo("sys/chassis-1/blade-1").getAttribute("usrLbl"));
+	}
+
+	/**
 	 * C4: right-click on the rack server, Turn Locator On and OK: the server turns its locator on,
 	 * and leaving the server's pane asks nothing (the change went to the server).
 	 */
