@@ -497,15 +497,54 @@ public class HyperlinkWidgetMeta {
 		put(21059, 203); // app:delete
 		usage(21063); // compute:ShowUsage
 		put(21916, 22855); // fabric:SanStorageManager
+		// the Actions panels of the clouds' interfaces, port channels and members: their Enable and
+		// Disable (MoMeta); of the storage (21913), SAN (22663), LAN (22933) and appliance (23001)
+		// fabrics: their Enable All and Disable All, below the row of the fabric's manager
+		put(21920, 25341); // fabric:EnableAllFcStoragePorts
+		put(21924, 25343); // fabric:DisableAllFcStoragePorts
+		put(21928, 25345); // fabric:EnableAllFcoeStoragePorts
+		put(21932, 25347); // fabric:DisableAllFcoeStoragePorts
+		put(21981, 25293); // fabric:EnableFcoeEstcEp
+		put(21985, 25295); // fabric:DisableFcoeEstcEp
+		put(22048, 25307); // fabric:EnableFcEstcEpPort
+		put(22052, 25309); // fabric:DisableFcEstcEpPort
+		put(22390, 25321); // fabric:EnablePc
+		put(22394, 25331); // fabric:DisablePcFc
+		put(22474, 25323); // fabric:EnableEthEstcPc
+		put(22478, 25325); // fabric:DisableEthEstcPc
 		put(22486, 26607); // fabric:deleteEthTargetPc
+		put(22600, 25329); // fabric:EnablePcFc
+		put(22604, 25327); // fabric:DisablePc
+		put(22674, 25333); // fabric:EnableAllFcSanPorts
+		put(22678, 25335); // fabric:DisableAllFcSanPorts
+		put(22682, 25349); // fabric:EnableAllPortChannelsFc
+		put(22686, 25351); // fabric:DisableAllPortChannelsFc
 		put(22690, 25357); // fabric:EnableFcUplinkTrunking
 		put(22694, 25362); // fabric:DisableFcUplinkTrunking
 		put(22783, 22825); // fabric:IntLanManager
+		put(22944, 25281); // fabric:EnableAllEthLanPorts
+		put(22948, 25283); // fabric:DisableAllEthLanPorts
+		put(22952, 25337); // fabric:EnableAllPortChannels
+		put(22956, 25339); // fabric:DisableAllPortChannels
 		put(23004, 22897); // fabric:NasApplianceManager
-		put(24072, 32894); // ether:MakeNASPort
-		put(24076, 32952); // ether:MakeNASPortForUnifiedWizard
-		put(24080, 33010); // ether:configureVLANsForEthEstcEp
+		put(23008, 25285); // fabric:EnableAllEthEstcPorts
+		put(23012, 25287); // fabric:DisableAllEthEstcPorts
+		put(23948, 25301); // fabric:EnableSrvPort
+		put(23952, 25303); // fabric:DisableSrvPort
+		put(24014, 25289); // fabric:EnablePort
+		put(24018, 25291); // fabric:DisablePort
+		put(24072, 25297); // fabric:EnableEthEstcPort
+		put(24076, 25299); // fabric:DisableEthEstcPort
+		put(24080, 26489); // fabric:addMacAddressToEthEstcEp
 		put(24084, 26507); // fabric:deleteEthTargetEp
+		put(24221, 25313); // fabric:EnablePcPort
+		put(24225, 25315); // fabric:DisablePcPort
+		put(24276, 25317); // fabric:EnableEthEstcPcPort
+		put(24280, 25319); // fabric:DisableEthEstcPcPort
+		put(24332, 25305); // fabric:EnableFcPort
+		put(24336, 25311); // fabric:DisableFcPort
+		put(24398, 25353); // fabric:EnableFcSanPcEp
+		put(24402, 25355); // fabric:DisableFcSanPcEp
 		put(24453, 25400); // fabric:SetDefaultEtherIf
 		put(24543, 22211); // fabric:enableDefaultZoning
 		put(24547, 22207); // fabric:disableDefaultZonig

@@ -306,7 +306,9 @@ public class MoMeta
      * (37351), a threshold class its definitions (37438), a scheduler its absolute and recurring
      * windows (16375, 16417). A fabric's Ethernet LAN creates its port channels (23764), as the LAN
      * Manager's Create Eth PC offers for each fabric. Call Home creates its profiles and policies
-     * (2513, 37083, made under its singleton), and a profile its destinations (2501).
+     * (2513, 37083, made under its singleton), and a profile its destinations (2501). The clouds'
+     * interfaces, port channels and members enable and disable themselves, and the fabric that
+     * holds them all of them, by actions that name only the class they change.
      */
     private static final Map<Integer, int[]> PORT_ACTIONS = new HashMap<Integer, int[]>();
     static
@@ -317,7 +319,7 @@ public class MoMeta
         PORT_ACTIONS.put(960, new int[] {25802});
         PORT_ACTIONS.put(640, new int[] {20619});
         PORT_ACTIONS.put(547, new int[] {28418});
-        PORT_ACTIONS.put(113, new int[] {23764});
+        PORT_ACTIONS.put(113, new int[] {23764, 25281, 25283, 25337, 25339});
         PORT_ACTIONS.put(529, new int[] {2513, 37083});
         PORT_ACTIONS.put(533, new int[] {2501});
         PORT_ACTIONS.put(33, new int[] {37351});
@@ -333,16 +335,35 @@ public class MoMeta
         PORT_ACTIONS.put(1212, new int[] {31786});
         PORT_ACTIONS.put(192, new int[] {16845});
         PORT_ACTIONS.put(193, new int[] {31926});
+        // the LAN, SAN, appliance and storage clouds' interfaces, port channels and members, and
+        // the fabrics that hold them: the interfaces' and port channels' Enable/Disable (All)
+        PORT_ACTIONS.put(116, new int[] {25289, 25291});
+        PORT_ACTIONS.put(117, new int[] {25313, 25315});
+        PORT_ACTIONS.put(119, new int[] {25321, 25331});
+        PORT_ACTIONS.put(85, new int[] {25301, 25303});
+        PORT_ACTIONS.put(87, new int[] {25333, 25335, 25349, 25351});
+        PORT_ACTIONS.put(90, new int[] {25305, 25311});
+        PORT_ACTIONS.put(91, new int[] {25353, 25355});
+        PORT_ACTIONS.put(93, new int[] {25327, 25329});
+        PORT_ACTIONS.put(984, new int[] {25341, 25343, 25345, 25347});
+        PORT_ACTIONS.put(985, new int[] {25285, 25287});
+        PORT_ACTIONS.put(988, new int[] {25307, 25309});
+        PORT_ACTIONS.put(990, new int[] {25293, 25295});
+        PORT_ACTIONS.put(1161, new int[] {25323, 25325});
+        PORT_ACTIONS.put(1162, new int[] {25317, 25319});
     }
 
     /**
      * The actions of a class whose own are mostly views of what it holds, which the views of its
-     * properties link to: an org opens its properties (org:OrgProperties) and makes a sub-org.
+     * properties link to: an org opens its properties (org:OrgProperties) and makes a sub-org. An
+     * appliance interface is the class that an Ethernet port's Make NAS and VLAN actions name, which
+     * work on the port: its own are its properties and its Enable and Disable.
      */
     private static final Map<Integer, int[]> CLASS_ACTIONS = new HashMap<Integer, int[]>();
     static
     {
         CLASS_ACTIONS.put(528, new int[] {45281, 45267});
+        CLASS_ACTIONS.put(991, new int[] {24059, 25297, 25299});
     }
 
     /**

@@ -108,6 +108,25 @@ public class NetworkJobsTest {
 	}
 
 	/**
+	 * D1 in the LAN Cloud tree: fabric A's uplink interface, right-click Disable Interface,
+	 * confirmed: the server holds it disabled; fabric A's Enable All Uplink Interfaces, confirmed:
+	 * enabled again.
+	 */
+	@Test
+	public void anUplinkInterfaceIsDisabledAndItsFabricEnablesItAgain() throws Exception {
+		final String lUplink = "fabric/lan/A/phys-slot-1-port-2";
+		NuTree lTree = tree(316, 324);
+		popup(lTree, select(lTree, lUplink), "Disable Interface");
+		press(optionPane(), "Yes");
+		press(optionPane(), "OK");
+		assertEquals("disabled", serverMo(lUplink).getAttribute("adminState"));
+		popup(lTree, select(lTree, "fabric/lan/A"), "Enable All Uplink Interfaces");
+		press(optionPane(), "Yes");
+		press(optionPane(), "OK");
+		assertEquals("enabled", serverMo(lUplink).getAttribute("adminState"));
+	}
+
+	/**
 	 * D2's FC port channel: made on fabric A (SAN tree, Create FC PC, the VSAN warning answered Yes,
 	 * an id and a name, Finish), its General page shows what the server holds; its name changed
 	 * there, Save Changes: the server holds the name and nothing is left to save.
