@@ -2340,6 +2340,8 @@ public class AppInfoMeta {
             return info(16857, 193, 3694, "LBL_DESCR", true);
         case 16860:
             return info(16860, 193, 7833, "LBL_QOS_POLICY_DN", false);
+        case 16864:
+            return picker(16864, 193, 4867, "nwCtrlPolicyName", null, 16866);
         case 16868:
             return info(16868, 193, 5195, "LBL_MAX_PORTS", true);
         case 16871:
@@ -2352,6 +2354,8 @@ public class AppInfoMeta {
             return info(16912, 193, 3694, "LBL_DESCR", true);
         case 16915:
             return info(16915, 193, 7833, "LBL_QOS_POLICY_DN", false);
+        case 16919:
+            return picker(16919, 193, 4867, "nwCtrlPolicyName", null, 16921);
         case 16923:
             return info(16923, 193, 5195, "LBL_MAX_PORTS", true);
         case 16926:
@@ -2364,6 +2368,8 @@ public class AppInfoMeta {
             return info(16974, 193, 3694, "LBL_DESCR", true);
         case 16977:
             return info(16977, 193, 7833, "LBL_QOS_POLICY_DN", false);
+        case 16981:
+            return picker(16981, 193, 4867, "nwCtrlPolicyName", null, 16983);
         case 16985:
             return info(16985, 193, 5195, "LBL_MAX_PORTS", true);
         case 16988:
@@ -2384,12 +2390,16 @@ public class AppInfoMeta {
             return info(17186, 161, 3694, "LBL_DESCR", true);
         case 17189:
             return info(17189, 161, 550, "LBL_SWITCH_ID", true);
+        case 17195:
+            return info(17195, 161, 3829, "templType", true);
         case 17198:
             return info(17198, 161, 5526, "LBL_MTU", true);
         case 17204:
             return info(17204, 161, 6227, "LBL_MAC_POOL", true);
         case 17208:
             return info(17208, 161, 6284, "LBL_QOS_POLICY", true);
+        case 17212:
+            return picker(17212, 161, 6225, "nwCtrlPolicyName", null, 17214);
         case 17216:
             return info(17216, 161, 544, "LBL_PIN_POLICY", true);
         case 17220:
@@ -2398,8 +2408,12 @@ public class AppInfoMeta {
             return info(17251, 205, 4175, null, false);
         case 17292:
             return info(17292, 205, 630, "LBL_NAME", true);
+        case 17295:
+            return info(17295, 205, 629, "addr", true);
         case 17298:
             return info(17298, 205, 6241, "LBL_MAC_POOL", true);
+        case 17301:
+            return info(17301, 205, 6242, "operIdentPoolName", false);
         case 17304:
             return info(17304, 205, 628, "LBL_SWITCH_ID", true);
         case 17307:
@@ -2414,6 +2428,8 @@ public class AppInfoMeta {
             return info(17319, 205, 5529, "LBL_MTU", true);
         case 17325:
             return info(17325, 205, 5524, "LBL_OPER_SPEED_VNIC", false);
+        case 17328:
+            return info(17328, 205, 576, "configState", false);
         case 17334:
             return info(17334, 205, 6239, "LBL_ADAPTOR_PROFILE", true);
         case 17338:
@@ -2422,12 +2438,20 @@ public class AppInfoMeta {
             return info(17341, 205, 4533, "LBL_QOS_POLICY", true);
         case 17345:
             return info(17345, 205, 6288, "LBL_OPER_QOS_POLICY", false);
+        case 17348:
+            return picker(17348, 205, 4866, "nwCtrlPolicyName", null, 17350);
+        case 17352:
+            return info(17352, 205, 6238, "operNwCtrlPolicyName", false);
         case 17355:
             return info(17355, 205, 572, "LBL_PIN_POLICY", true);
         case 17359:
             return info(17359, 205, 577, "LBL_STATS_POLICY", true);
         case 17363:
             return info(17363, 205, 6229, "LBL_OPER_STATS_POLICY", false);
+        case 17369:
+            return info(17369, 205, 4899, "adminVcon", true);
+        case 17372:
+            return info(17372, 205, 4900, "operVcon", false);
         case 17378:
             return info(17378, 205, 579, "LBL_ORDER_ADMIN", true);
         case 17381:
@@ -2436,6 +2460,12 @@ public class AppInfoMeta {
             return info(17419, 203, 4176, null, false);
         case 17457:
             return info(17457, 203, 4373, "LBL_NAME", true);
+        case 17460:
+            return info(17460, 203, 624, "LBL_WWPN", true);
+        case 17463:
+            return info(17463, 203, 6234, "identPoolName", true);
+        case 17466:
+            return info(17466, 203, 6235, "operIdentPoolName", false);
         case 17469:
             return info(17469, 203, 578, "LBL_SWITCH_ID", true);
         case 17472:
@@ -2446,12 +2476,16 @@ public class AppInfoMeta {
             return info(17479, 203, 623, "LBL_TYPE", false);
         case 17482:
             return info(17482, 203, 574, "LBL_EQUIPMENT_DN", false);
+        case 17485:
+            return info(17485, 203, 626, "persBind", true);
         case 17488:
             return info(17488, 203, 581, "LBL_BOOT_DEV", false);
         case 17491:
             return info(17491, 203, 5528, "LBL_MAX_DATA_FIELD_SIZE", true);
         case 17497:
             return info(17497, 203, 5524, "LBL_OPER_SPEED_VNIC", false);
+        case 17500:
+            return info(17500, 203, 576, "configState", false);
         case 17506:
             return info(17506, 203, 6232, "LBL_ADAPTOR_PROFILE", true);
         case 17510:
@@ -2466,6 +2500,10 @@ public class AppInfoMeta {
             return info(17524, 203, 577, "LBL_STATS_POLICY", true);
         case 17528:
             return info(17528, 203, 6229, "LBL_OPER_STATS_POLICY", false);
+        case 17534:
+            return info(17534, 203, 4899, "adminVcon", true);
+        case 17537:
+            return info(17537, 203, 4900, "operVcon", false);
         case 17543:
             return info(17543, 203, 579, "LBL_ORDER_ADMIN", true);
         case 17546:
@@ -2480,6 +2518,8 @@ public class AppInfoMeta {
             return picker(17602, 188, 601, "LBL_IF", 16685, 17604);
         case 17606:
             return info(17606, 160, 549, "LBL_TARGET", false);
+        case 17609:
+            return info(17609, 160, 3830, "templType", true);
         case 17612:
             return info(17612, 160, 5525, "LBL_MAX_DATA_FIELD_SIZE", true);
         case 17618:
@@ -2492,6 +2532,8 @@ public class AppInfoMeta {
             return info(17630, 160, 546, "LBL_STATS_POLICY", true);
         case 17670:
             return info(17670, 188, 601, "LBL_NAME", true);
+        case 17676:
+            return info(17676, 188, 591, "LBL_VNET", false);
         case 17679:
             return info(17679, 188, 569, "LBL_OWNER", false);
         case 17682:
@@ -2526,10 +2568,14 @@ public class AppInfoMeta {
             return picker(17852, 205, 6239, "LBL_ADAPTOR_PROFILE", null, 17854);
         case 17860:
             return picker(17860, 205, 4533, "LBL_QOS_POLICY", null, 17862);
+        case 17868:
+            return picker(17868, 205, 4866, "nwCtrlPolicyName", null, 17870);
         case 17886:
             return info(17886, 1223, 7614, "LBL_NAME", true);
         case 17889:
             return info(17889, 1223, 7624, "LBL_VNIC_NAME", true);
+        case 17892:
+            return picker(17892, 1223, 7865, "adaptorProfileName", null, 17894);
         case 17900:
             return createdChild(17900, 1264, 7861, "LBL_VLAN", 17903);
         case 17914:
@@ -2540,6 +2586,10 @@ public class AppInfoMeta {
             return info(18059, 1223, 7614, "LBL_NAME", true);
         case 18062:
             return info(18062, 1223, 7624, "LBL_VNIC_NAME", true);
+        case 18065:
+            return picker(18065, 1223, 7865, "adaptorProfileName", null, 18067);
+        case 18073:
+            return info(18073, 1223, 7616, "addr", true);
         case 18076:
             return info(18076, 1223, 575, "LBL_MAC_POOL", true);
         case 18079:
@@ -2556,10 +2606,20 @@ public class AppInfoMeta {
             return info(18124, 1222, 7609, "LBL_ADDR", true);
         case 18127:
             return info(18127, 1222, null, "LBL_GATEWAY", true);
+        case 18130:
+            return info(18130, 1222, 7612, "LBL_PRIM_DNS", true);
+        case 18133:
+            return info(18133, 1222, 7613, "LBL_SEC_DNS", true);
         case 18139:
             return info(18139, 1263, 7856, "LBL_ADDR", false);
         case 18142:
             return info(18142, 1263, 7857, "LBL_SUBNET", false);
+        case 18145:
+            return info(18145, 1263, 7858, "LBL_GATEWAY", false);
+        case 18148:
+            return info(18148, 1263, 7859, "LBL_PRIM_DNS", false);
+        case 18151:
+            return info(18151, 1263, 7860, "LBL_SEC_DNS", false);
         case 18173:
             return info(18173, 1227, 7635, "LBL_DHCP_VENDOR_ID", true);
         case 18199:
@@ -2583,6 +2643,10 @@ public class AppInfoMeta {
             return info(18238, 1225, 7630, "LBL_PORT", true);
         case 18241:
             return info(18241, 1225, 7631, "LBL_AUTH_PROFILE_NAME", true);
+        case 18249:
+            return info(18249, 1225, 7629, "LBL_IP_ADDRESS", true);
+        case 18252:
+            return createdChild(18252, 1226, 7633, "LBL_LUN", 18255);
         case 18268:
             return info(18268, 205, 630, "LBL_NAME", true);
         case 18271:
@@ -2597,16 +2661,26 @@ public class AppInfoMeta {
             return info(18349, 205, 572, "LBL_PIN_POLICY", true);
         case 18361:
             return info(18361, 205, 577, "LBL_STATS_POLICY", true);
+        case 18368:
+            return picker(18368, 205, 6243, "nwTemplName", null, 18370);
         case 18375:
             return info(18375, 205, 6239, "LBL_ADAPTOR_PROFILE", true);
         case 18383:
             return info(18383, 205, 4533, "LBL_QOS_POLICY", true);
+        case 18391:
+            return picker(18391, 205, 4866, "nwCtrlPolicyName", null, 18393);
         case 18409:
             return info(18409, 205, 630, "LBL_NAME", true);
+        case 18412:
+            return picker(18412, 205, 6243, "nwTemplName", null, 18414);
         case 18416:
             return info(18416, 205, 579, "LBL_ORDER", true);
         case 18429:
             return info(18429, 203, 4373, "LBL_NAME", true);
+        case 18432:
+            return picker(18432, 203, 6236, "nwTemplName", null, 18434);
+        case 18436:
+            return info(18436, 203, 626, "persBind", true);
         case 18439:
             return info(18439, 203, 579, "LBL_ORDER", true);
         case 18442:
@@ -2623,10 +2697,14 @@ public class AppInfoMeta {
             return picker(18526, 188, 601, "LBL_IF", 16682, 18528);
         case 18534:
             return picker(18534, 203, 572, "LBL_PIN_POLICY", null, 18536);
+        case 18542:
+            return info(18542, 203, 626, "persBind", true);
         case 18545:
             return info(18545, 203, 5528, "LBL_MAX_DATA_FIELD_SIZE", true);
         case 18552:
             return info(18552, 203, 577, "LBL_STATS_POLICY", true);
+        case 18559:
+            return picker(18559, 203, 6236, "nwTemplName", null, 18561);
         case 18566:
             return info(18566, 203, 6232, "LBL_ADAPTOR_PROFILE", true);
         case 18574:
@@ -2644,16 +2722,26 @@ public class AppInfoMeta {
             return picker(18663, 188, 601, "LBL_IF", 16682, 18665);
         case 18671:
             return picker(18671, 203, 572, "LBL_PIN_POLICY", null, 18673);
+        case 18679:
+            return info(18679, 203, 626, "persBind", true);
         case 18682:
             return info(18682, 203, 5528, "LBL_MAX_DATA_FIELD_SIZE", true);
         case 18689:
             return info(18689, 203, 577, "LBL_STATS_POLICY", true);
+        case 18696:
+            return picker(18696, 203, 6236, "nwTemplName", null, 18698);
         case 18703:
             return info(18703, 203, 6232, "LBL_ADAPTOR_PROFILE", true);
         case 18711:
             return info(18711, 203, 6286, "LBL_QOS_POLICY", true);
         case 18742:
             return info(18742, 189, 4372, "LBL_NAME", true);
+        case 18745:
+            return info(18745, 189, 603, "LBL_MAC", false);
+        case 18748:
+            return info(18748, 189, 593, "LBL_VNET", false);
+        case 18751:
+            return info(18751, 189, 595, "defaultNet", true);
         case 18754:
             return info(18754, 189, 569, "LBL_OWNER", false);
         case 18757:
@@ -2678,6 +2766,8 @@ public class AppInfoMeta {
             return info(18827, 196, 3694, "LBL_DESCR", true);
         case 18830:
             return info(18830, 196, 614, "LBL_NAMING_PREFIX", false);
+        case 18833:
+            return info(18833, 196, 609, "dynamicEth", true);
         case 18836:
             return info(18836, 196, 613, "LBL_ADAPTOR_PROFILE", true);
         case 18840:
@@ -2688,12 +2778,16 @@ public class AppInfoMeta {
             return info(18856, 161, 3694, "LBL_DESCR", true);
         case 18859:
             return info(18859, 161, 550, "LBL_SWITCH_ID", true);
+        case 18870:
+            return info(18870, 161, 3829, "templType", true);
         case 18881:
             return info(18881, 161, 5526, "LBL_MTU", true);
         case 18884:
             return info(18884, 161, 6227, "LBL_MAC_POOL", true);
         case 18888:
             return info(18888, 161, 6284, "LBL_QOS_POLICY", true);
+        case 18892:
+            return picker(18892, 161, 6225, "nwCtrlPolicyName", null, 18894);
         case 18896:
             return info(18896, 161, 544, "LBL_PIN_POLICY", true);
         case 18900:
@@ -2706,12 +2800,16 @@ public class AppInfoMeta {
             return info(18920, 161, 550, "LBL_SWITCH_ID", true);
         case 18923:
             return info(18923, 161, 547, "LBL_TARGET", false);
+        case 18926:
+            return info(18926, 161, 3829, "templType", true);
         case 18937:
             return info(18937, 161, 5526, "LBL_MTU", true);
         case 18940:
             return info(18940, 161, 6227, "LBL_MAC_POOL", true);
         case 18944:
             return info(18944, 161, 6284, "LBL_QOS_POLICY", true);
+        case 18948:
+            return picker(18948, 161, 6225, "nwCtrlPolicyName", null, 18950);
         case 18952:
             return info(18952, 161, 544, "LBL_PIN_POLICY", true);
         case 18956:
@@ -2724,6 +2822,8 @@ public class AppInfoMeta {
             return info(19010, 160, 542, "LBL_SWITCH_ID", true);
         case 19013:
             return picker(19013, 188, 601, "LBL_IF", 16685, 19015);
+        case 19021:
+            return info(19021, 160, 3830, "templType", true);
         case 19024:
             return info(19024, 160, 5525, "LBL_MAX_DATA_FIELD_SIZE", true);
         case 19027:
@@ -2919,16 +3019,22 @@ public class AppInfoMeta {
             return info(21945, 984, 6363, "LBL_TRANSPORT", false);
         case 21948:
             return info(21948, 984, 272, "LBL_LOCALE", false);
+        case 22059:
+            return info(22059, 988, 7078, "LBL_ID", true);
         case 22062:
             return info(22062, 988, 7079, "LBL_SLOT_ID", true);
         case 22065:
             return info(22065, 988, 2997, "LBL_SWITCH_ID", false);
+        case 22068:
+            return info(22068, 988, 6367, "LBL_USER_LABEL", false);
         case 22071:
             return info(22071, 988, 6369, "LBL_PORT_TYPE", false);
         case 22074:
             return info(22074, 988, 6369, "LBL_NET_TYPE", false);
         case 22077:
             return info(22077, 988, 6370, "LBL_TRANSPORT", false);
+        case 22080:
+            return info(22080, 988, 6366, "ifRole", false);
         case 22083:
             return info(22083, 988, 279, "LBL_LOCALE", false);
         case 22086:
@@ -2969,6 +3075,8 @@ public class AppInfoMeta {
             return info(22377, 119, 287, "LBL_OPER_STATE", false);
         case 22380:
             return info(22380, 119, 288, "LBL_OPERATIONAL_STATE_QUAL", false);
+        case 22403:
+            return info(22403, 119, 4294, "LBL_ID", true);
         case 22406:
             return info(22406, 119, 3004, "LBL_SWITCH_ID", false);
         case 22409:
@@ -2987,6 +3095,8 @@ public class AppInfoMeta {
             return info(22461, 1161, 287, "LBL_OPER_STATE", false);
         case 22464:
             return info(22464, 1161, 288, "LBL_OPERATIONAL_STATE_QUAL", false);
+        case 22495:
+            return info(22495, 1161, 7373, "LBL_ID", true);
         case 22498:
             return info(22498, 1161, 3004, "LBL_SWITCH_ID", false);
         case 22501:
@@ -3001,6 +3111,10 @@ public class AppInfoMeta {
             return info(22516, 1161, 7291, "LBL_PRIORITY", true);
         case 22519:
             return info(22519, 1161, 7740, "LBL_PROTOCOL", true);
+        case 22522:
+            return info(22522, 1161, 7290, "LBL_PIN_POLICY", true);
+        case 22526:
+            return info(22526, 1161, 7741, "nwCtrlPolicyName", true);
         case 22533:
             return info(22533, 993, 7074, "LBL_NAME", true);
         case 22536:
@@ -3079,6 +3193,8 @@ public class AppInfoMeta {
             return info(23293, 131, 338, "LBL_FCOE_VLAN", true);
         case 23304:
             return info(23304, 131, 4310, "LBL_NAME", true);
+        case 23307:
+            return info(23307, 131, 7279, "defaultZoning", true);
         case 23326:
             return info(23326, 131, 325, "LBL_VSAN_ID", true);
         case 23340:
@@ -3164,10 +3280,14 @@ public class AppInfoMeta {
             return info(23891, 93, 3693, "LBL_NAME", true);
         case 23917:
             return info(23917, 93, 3693, "LBL_NAME", true);
+        case 24025:
+            return info(24025, 116, 4292, "LBL_ID", true);
         case 24028:
             return info(24028, 116, 4293, "LBL_SLOT_ID", true);
         case 24031:
             return info(24031, 116, 2997, "LBL_SWITCH_ID", false);
+        case 24034:
+            return info(24034, 116, 6354, "LBL_USER_LABEL", false);
         case 24037:
             return info(24037, 116, 300, "LBL_TRANSPORT", false);
         case 24040:
@@ -3176,6 +3296,8 @@ public class AppInfoMeta {
             return info(24043, 116, 301, "LBL_FLOW_CTRL_POLICY", true);
         case 24047:
             return info(24047, 116, null, "LBL_GRAYOUT", true);
+        case 24236:
+            return info(24236, 117, 4295, "LBL_ID", true);
         case 24239:
             return info(24239, 117, 4296, "LBL_SLOT_ID", true);
         case 24242:
@@ -3186,22 +3308,30 @@ public class AppInfoMeta {
             return info(24248, 117, 4295, "LBL_PORT", true);
         case 24251:
             return info(24251, 117, 4534, "LBL_MEMBERSHIP", false);
+        case 24343:
+            return info(24343, 90, 4298, "LBL_ID", true);
         case 24346:
             return info(24346, 90, 4299, "LBL_SLOT_ID", true);
         case 24349:
             return info(24349, 90, 2997, "LBL_SWITCH_ID", false);
+        case 24352:
+            return info(24352, 90, 6301, "LBL_USER_LABEL", false);
         case 24355:
             return info(24355, 90, 259, "LBL_PORT_TYPE", false);
         case 24358:
             return info(24358, 90, 259, "LBL_NET_TYPE", false);
         case 24361:
             return info(24361, 90, 261, "LBL_TRANSPORT", false);
+        case 24364:
+            return info(24364, 90, 260, "ifRole", false);
         case 24367:
             return info(24367, 90, 279, "LBL_LOCALE", false);
         case 24370:
             return info(24370, 90, 4298, "LBL_PORT", true);
         case 24373:
             return picker(24373, 90, null, "LBL_EP", 26884, null);
+        case 24413:
+            return info(24413, 91, 4301, "LBL_ID", true);
         case 24416:
             return info(24416, 91, 4302, "LBL_SLOT_ID", true);
         case 24419:
@@ -5331,6 +5461,8 @@ public class AppInfoMeta {
             return info(49372, 100, 3980, "LBL_FSM_STAMP", false);
         case 49375:
             return info(49375, 100, 3979, "LBL_FSM_PREV", false);
+        case 49378:
+            return info(49378, 100, 3627, "LBL_FSM_RMT_INV_RSLT", false);
         case 49381:
             return info(49381, 100, 3628, "LBL_FSM_RMT_INV_ERR_CODE", false);
         case 49384:
@@ -5347,6 +5479,8 @@ public class AppInfoMeta {
             return info(49419, 99, 6957, "LBL_FSM_STAMP", false);
         case 49422:
             return info(49422, 99, 6956, "LBL_FSM_PREV", false);
+        case 49425:
+            return info(49425, 99, 6962, "LBL_FSM_RMT_INV_RSLT", false);
         case 49428:
             return info(49428, 99, 6963, "LBL_FSM_RMT_INV_ERR_CODE", false);
         case 49431:
@@ -5607,6 +5741,8 @@ public class AppInfoMeta {
             return info(50739, 192, 4152, "LBL_FSM_STAMP", false);
         case 50742:
             return info(50742, 192, 4151, "LBL_FSM_PREV", false);
+        case 50745:
+            return info(50745, 192, 3681, "LBL_FSM_RMT_INV_RSLT", false);
         case 50748:
             return info(50748, 192, 3682, "LBL_FSM_RMT_INV_ERR_CODE", false);
         case 50751:

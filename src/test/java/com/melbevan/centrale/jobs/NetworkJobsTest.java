@@ -137,6 +137,18 @@ public class NetworkJobsTest {
 		waitUntil("nothing left to save", () -> !button(lFrame, "Save Changes").isEnabled());
 	}
 
+	/** Issue 93: an FC uplink's General page shows its ID and User Label from the server's object. */
+	@Test
+	public void anFcUplinksPageShowsItsIdAndUserLabel() throws Exception {
+		final String lPort = "fabric/san/A/phys-slot-2-port-2";
+		server("configConfMo", "dn", lPort, "<inConfig><fabricFcSanEp usrLbl=\"d2label\"/></inConfig>");
+		select(tree(340, 348), lPort);
+		final NuPanel lContent = content();
+		waitUntil("its user label", () -> "d2label".equals(shown(lContent, 24352)));
+		assertEquals("2", shown(lContent, 24343));
+		server("configConfMo", "dn", lPort, "<inConfig><fabricFcSanEp usrLbl=\"\"/></inConfig>");
+	}
+
 	/**
 	 * D2's pin targets: a LAN pin group made with both switches ticked holds one target per fabric,
 	 * each named by its fabric; the LAN Pin Groups pane behind lists the group once.

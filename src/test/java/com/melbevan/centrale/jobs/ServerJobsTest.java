@@ -1468,6 +1468,30 @@ public class ServerJobsTest {
 	}
 
 	/**
+	 * Issue 93: an Ethernet vNIC's page shows its MAC address and a vHBA's its WWPN, from the
+	 * server's objects; the WWPN pool typed on the vHBA's page is saved.
+	 */
+	@Test
+	public void aVhbasPageShowsItsWwpnAndSavesItsPool() throws Exception {
+		final String lNic = "org-root/org-Finance/ls-boot1/ether-eth0";
+		final String lFc = "org-root/org-Finance/ls-boot1/fc-fc1";
+		final String lMac = serverMo(lNic).getAttribute("addr");
+		final String lWwpn = serverMo(lFc).getAttribute("addr");
+		final String lPool = serverMo(lFc).getAttribute("identPoolName");
+		select(tree(SERVERS_TAB, ALL_TREE), lNic);
+		waitUntil("its MAC address", () -> lMac.equals(BrowseJobsTest.field(17295)));
+		select(tree(SERVERS_TAB, ALL_TREE), lFc);
+		final Window lFrame = NuFrameFactory.getFrame();
+		waitUntil("its WWPN", () -> lWwpn.equals(BrowseJobsTest.field(17460)));
+		type(lFrame, 17463, "wwpn88");
+		press(lFrame, "Save Changes");
+		press(optionPane(), "OK");
+		assertEquals("wwpn88", serverMo(lFc).getAttribute("identPoolName"));
+		select(tree(SERVERS_TAB, ALL_TREE), "org-root/org-Finance/ls-fin1");
+		server("configConfMo", "dn", lFc, "<inConfig><vnicFc identPoolName=\"" + lPool + "\"/></inConfig>");
+	}
+
+	/**
 	 * E4: on a profile's ISCSI VNICS tab Add, a name, the vNIC under it and one of that vNIC's
 	 * VLANs (offered though the name was typed first), Ok, twice; Save Changes: the server holds
 	 * each iSCSI vNIC under the name typed for it, on the vNIC and the VLAN chosen, which the
