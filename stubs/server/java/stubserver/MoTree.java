@@ -72,8 +72,9 @@ final class MoTree {
 		{"fabricFcoeEstcEp", "etherPIo", "fcoe-storage"},
 		{"fabricFcSanEp", "fcPIo", "network"},
 		{"fabricFcEstcEp", "fcPIo", "storage"},
-		// a port channel's member is an uplink endpoint of its port
+		// a port channel's member is an uplink endpoint of its port, in the appliance cloud an appliance one
 		{"fabricEthLanPcEp", "etherPIo", "network"},
+		{"fabricEthEstcPcEp", "etherPIo", "nas-storage"},
 		{"fabricFcSanPcEp", "fcPIo", "network"},
 	};
 
@@ -515,6 +516,10 @@ final class MoTree {
 			// a VSAN made in the storage cloud, or in a fabric of it, is a storage VSAN
 			if (lMo.name.equals("fabricVsan") && aInDn.startsWith("fabric/fc-estc/")) {
 				lMo.set("ifRole", "storage");
+			}
+			// a VLAN made in the appliance cloud, or in a fabric of it, is an appliance VLAN
+			if (lMo.name.equals("fabricVlan") && aInDn.startsWith("fabric/eth-estc/")) {
+				lMo.set("ifRole", "nas-storage");
 			}
 			aOutChanges.add(answer(lMo, false));
 		} else if (lEvent.attrs.size() > 2) {

@@ -3880,10 +3880,18 @@ public class AppInfoMeta {
             return info(32350, 721, 4322, "LBL_NAME", true);
         case 32353:
             return info(32353, 721, 3578, "LBL_PRIORITY", true);
+        case 32356:
+            return info(32356, 721, 3576, "rcv", true);
+        case 32359:
+            return info(32359, 721, 3577, "snd", true);
         case 32387:
             return info(32387, 721, 4322, "LBL_NAME", true);
         case 32390:
             return info(32390, 721, 3578, "LBL_PRIORITY", true);
+        case 32393:
+            return info(32393, 721, 3576, "rcv", true);
+        case 32396:
+            return info(32396, 721, 3577, "snd", true);
         case 32585:
             return info(32585, 469, 4165, null, false);
         // 32590-32694: an Ethernet port's General tab (navigator 32572), whose infos carry no

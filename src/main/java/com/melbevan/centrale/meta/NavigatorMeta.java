@@ -4446,7 +4446,7 @@ public class NavigatorMeta {
 			Map<Integer, ChildWidget> MI_32401 = new HashMap<Integer, ChildWidget>();
 			M_32401.put(Widget.Type.PANEL, new TreeSet<>(Arrays.asList(32405)));
 			MI_32401.put(32405, new ChildWidget(32405, 32401, Widget.Type.PANEL, null, FactoryUtil.navigatorFactory));
-			return new MetaNavigator(32401, 720, Widget.BORDER_LAYOUT, M_32401, MI_32401, "TTL_EDIT_PROPERTIES", null, null, null, null, null, null, null, null, null, null, false, true, false, false, false, false);
+			return new MetaNavigator(32401, 720, Widget.BORDER_LAYOUT, M_32401, MI_32401, "TTL_EDIT_PROPERTIES", null, null, null, null, null, null, null, null, null, null, true, true, false, false, false, false);
 		}
 		case 32572: {
 			Map<Widget.Type, TreeSet<Integer>> M_32572 = new HashMap<Widget.Type, TreeSet<Integer>>();

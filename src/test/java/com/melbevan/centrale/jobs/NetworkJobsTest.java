@@ -643,6 +643,40 @@ public class NetworkJobsTest {
 	}
 
 	/**
+	 * D1's appliance port: in the Equipment tree, right-click the unconfigured port 3 of fabric
+	 * interconnect B, Make NAS, confirmed, Ok: the server holds its appliance endpoint in the
+	 * appliance cloud's side B, the port takes the appliance role and the tree shows it under
+	 * Appliance Ports. Make Unconfigured then leaves it to the other tests as it was.
+	 */
+	@Test
+	public void makeAPortAnAppliancePort() throws Exception {
+		final NuTree lTree = tree(230, 235);
+		popup(lTree, select(lTree, "sys/switch-B/slot-1/switch-ether/port-3"), "Make NAS");
+		press(optionPane(), "Yes");
+		finish(window(NuWizardControllerUI.class));
+		assertEquals("B", serverMo("fabric/eth-estc/B/phys-eth-slot-1-port-3").getAttribute("switchId"));
+		assertEquals("nas-storage", serverMo("sys/switch-B/slot-1/switch-ether/port-3").getAttribute("ifRole"));
+		// the appliance port folders opened until one shows the port
+		waitUntil("port 3 under Appliance Ports", () -> {
+			java.util.Enumeration<?> lNodes = ((NuAbstractTreeNode) lTree.getModel().getRoot()).breadthFirstEnumeration();
+			while (lNodes.hasMoreElements()) {
+				NuAbstractTreeNode lNode = (NuAbstractTreeNode) lNodes.nextElement();
+				if ("Appliance Ports".equals(lNode.toString())) {
+					lTree.expandPath(new javax.swing.tree.TreePath(lNode.getPath()));
+				} else if (lNode.getMo() != null && "sys/switch-B/slot-1/switch-ether/port-3".equals(lNode.getMo().getDn())
+						&& "Appliance Ports".equals(lNode.getParent().toString())) {
+					return true;
+				}
+			}
+			return false;
+		});
+		popup(lTree, select(lTree, "sys/switch-B/slot-1/switch-ether/port-3"), "Make Unconfigured");
+		press(optionPane(), "Yes");
+		press(optionPane(), "OK");
+		assertEquals("unknown", serverMo("sys/switch-B/slot-1/switch-ether/port-3").getAttribute("ifRole"));
+	}
+
+	/**
 	 * D4 on both fabrics: Create VSAN, Both Fabrics, each fabric's id and FCoE VLAN typed in its
 	 * own fields, Ok: the server holds the VSAN on each fabric with the values typed for it.
 	 */
@@ -1308,5 +1342,37 @@ public class NetworkJobsTest {
 		for (int i = 0; i < lVlans.getLength(); i++) {
 			assertNotEquals("3002", ((org.w3c.dom.Element) lVlans.item(i)).getAttribute("id"));
 		}
+	}
+
+	/**
+	 * E7: LAN, Policies, org-root's Flow Control Policies, Create Flow Ctrl Policy; a name, priority
+	 * on, receive on, Ok: the server holds the policy under fabric/lan/flowctrl with them (send as
+	 * left, off), and the folder's table lists it. Its name typed in the Flow Ctrl Policy field of
+	 * fabric A's uplink interface, Save Changes: the server holds it there.
+	 */
+	@Test
+	public void createAFlowControlPolicy() throws Exception {
+		final NuTree lTree = tree(316, 333);
+		final NuAbstractTreeNode lFolder = node(lTree, "Flow Control Policies");
+		popup(lTree, lFolder, "Create Flow Ctrl Policy");
+		NuWizardControllerUI lWizard = window(NuWizardControllerUI.class);
+		type(lWizard, 32350, "e7fc");
+		FirmwareBackupJobsTest.choose(lWizard, 32353, "on");
+		FirmwareBackupJobsTest.choose(lWizard, 32356, "on");
+		finish(lWizard);
+		org.w3c.dom.Element lPolicy = serverMo("fabric/lan/flowctrl/policy-e7fc");
+		assertEquals("on on off", lPolicy.getAttribute("prio") + " " + lPolicy.getAttribute("rcv") + " " + lPolicy.getAttribute("snd"));
+		onEdt(() -> {
+			lTree.setSelectionPath(new javax.swing.tree.TreePath(lFolder.getPath()));
+			return null;
+		});
+		waitForRow(element(NuTable.class, 32407), "fabric/lan/flowctrl/policy-e7fc");
+
+		select(tree(316, 324), "fabric/lan/A/phys-slot-1-port-2");
+		final java.awt.Window lFrame = com.melbevan.centrale.core.NuFrameFactory.getFrame();
+		type(lFrame, 24043, "e7fc");
+		press(lFrame, "Save Changes");
+		press(optionPane(), "OK");
+		assertEquals("e7fc", serverMo("fabric/lan/A/phys-slot-1-port-2").getAttribute("flowCtrlPolicy"));
 	}
 }
