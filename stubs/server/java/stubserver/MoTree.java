@@ -142,12 +142,6 @@ final class MoTree {
 			aInMo.set("dn", join(aInParentDn, lRn));
 		}
 		byDn.put(aInMo.get("dn"), aInMo);
-		// a seeded object holds its class's defaults where the seed gives no value, as one created
-		if (defaults.containsKey(aInMo.name)) {
-			for (Map.Entry<String, String> lDefault : defaults.get(aInMo.name).entrySet()) {
-				aInMo.attrs.putIfAbsent(lDefault.getKey(), lDefault.getValue());
-			}
-		}
 		for (Xml lChild : aInMo.children) {
 			index(lChild, aInMo.get("dn"));
 		}

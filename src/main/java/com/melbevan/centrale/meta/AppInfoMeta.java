@@ -5351,6 +5351,10 @@ public class AppInfoMeta {
             return info(39889, 561, 3796, "LBL_REVISION", false);
         case 39892:
             return info(39892, 561, 3797, "LBL_SERIAL_NUMBER", false);
+        case 39901:
+            return info(39901, 562, 3064, "LBL_IP_ADDRESS", false);
+        case 39904:
+            return info(39904, 562, 3065, "LBL_SUBNET", false);
         case 39907:
             return info(39907, 562, 3066, "LBL_GATEWAY", false);
         case 39910:
@@ -5521,6 +5525,10 @@ public class AppInfoMeta {
             return info(40694, 561, 3796, "LBL_REVISION", false);
         case 40697:
             return info(40697, 561, 3797, "LBL_SERIAL_NUMBER", false);
+        case 40706:
+            return info(40706, 562, 3064, "LBL_IP_ADDRESS", false);
+        case 40709:
+            return info(40709, 562, 3065, "LBL_SUBNET", false);
         case 40712:
             return info(40712, 562, 3066, "LBL_GATEWAY", false);
         case 40715:
