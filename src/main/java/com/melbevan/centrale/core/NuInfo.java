@@ -316,6 +316,13 @@ public abstract class NuInfo<T extends JComponent> extends MouseAdapter implemen
 					HashSet<Mo> lChildren = new HashSet<Mo>();
 					queryHelper.registerListener(NuInfo.this);
 					queryHelper.submitQueries(lChildren);
+					// Before one is made, the server tells whether an object it holds has the
+					// child, as the children of one opened first in this session are not loaded.
+					if (lChildren.isEmpty() && meta.alwaysCreateMo() && aInManagedObjects.size()>0 && aInManagedObjects.get(0).getServerCopy()!=null)
+					{
+						com.melbevan.centrale.core.utils.ServerUtil.syncResolveChild(aInManagedObjects.get(0).getDn(), meta.getMetaClassId(), null);
+						queryHelper.submitQueries(lChildren);
+					}
 					if (lChildren.size()>0)
 					{
 						//TODO we should take whatever is there and look for children for that

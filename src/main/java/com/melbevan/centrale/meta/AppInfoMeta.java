@@ -277,8 +277,13 @@ public class AppInfoMeta {
             case 14922:
             case 14965:
                 return new com.melbevan.centrale.imp.ls.InfoAdvancedNodeNameImp(aInId, aInMo);
+            // the manual UUID field of the profile wizards and of Change UUID: the UUID editor whose
+            // mask their PanelUUIDPanelImp and PanelUUIDPanelEditImp set
+            case 10905:
+            case 11896:
+            case 15010:
             case 15052:
-                return new com.melbevan.centrale.imp.ls.InfoLBL_UUIDImp(aInId, aInMo);
+                return new com.melbevan.centrale.core.NuUUIDInfo(aInId, aInMo);
             case 15576:
                 return new com.melbevan.centrale.imp.ls.InfoAutoGenerateVnicsImp(aInId, aInMo);
             case 15579:
@@ -413,6 +418,16 @@ public class AppInfoMeta {
                 return new com.melbevan.centrale.imp.vnic.InfoSubnetAddrImp(aInId, aInMo);
             case 18127:
                 return new com.melbevan.centrale.imp.vnic.InfoDefaultGatewayImp(aInId, aInMo);
+            // the Management Interfaces' system address (also 36858) and each switch's
+            // out-of-band address, mask and gateway
+            case 3971:
+            case 3990:
+            case 3993:
+            case 3996:
+            case 4002:
+            case 4005:
+            case 4008:
+            case 36858:
             // the static management IP window's address, subnet and gateway
             case 43269:
             case 43272:
@@ -2324,10 +2339,11 @@ public class AppInfoMeta {
             return info(aInId, 201, 621, "LBL_NAME", true);
         case 14965:
             return info(14965, 201, null, "LBL_NAME", true);
+        case 10905:
+        case 11896:
         case 15010:
-            return info(15010, 615, 3253, "LBL_UUID", true);
         case 15052:
-            return info(15052, 615, 3253, "LBL_UUID", true);
+            return info(aInId, 615, 3253, "LBL_UUID", true);
         case 15088:
             return info(15088, 580, 4231, "LBL_NAME", true);
         case 15091:
@@ -3152,7 +3168,7 @@ public class AppInfoMeta {
         case 22065:
             return info(22065, 988, 2997, "LBL_SWITCH_ID", false);
         case 22068:
-            return info(22068, 988, 6367, "LBL_USER_LABEL", false);
+            return info(22068, 988, 6367, "LBL_USER_LABEL", true);
         case 22071:
             return info(22071, 988, 6369, "LBL_PORT_TYPE", false);
         case 22074:
@@ -3413,7 +3429,7 @@ public class AppInfoMeta {
         case 24031:
             return info(24031, 116, 2997, "LBL_SWITCH_ID", false);
         case 24034:
-            return info(24034, 116, 6354, "LBL_USER_LABEL", false);
+            return info(24034, 116, 6354, "LBL_USER_LABEL", true);
         case 24037:
             return info(24037, 116, 300, "LBL_TRANSPORT", false);
         case 24040:
@@ -3421,7 +3437,7 @@ public class AppInfoMeta {
         case 24043:
             return info(24043, 116, 301, "LBL_FLOW_CTRL_POLICY", true);
         case 24047:
-            return info(24047, 116, null, "LBL_GRAYOUT", true);
+            return info(24047, 116, 4877, "LBL_GRAYOUT", true);
         case 24236:
             return info(24236, 117, 4295, "LBL_ID", true);
         case 24239:
@@ -3441,7 +3457,7 @@ public class AppInfoMeta {
         case 24349:
             return info(24349, 90, 2997, "LBL_SWITCH_ID", false);
         case 24352:
-            return info(24352, 90, 6301, "LBL_USER_LABEL", false);
+            return info(24352, 90, 6301, "LBL_USER_LABEL", true);
         case 24355:
             return info(24355, 90, 259, "LBL_PORT_TYPE", false);
         case 24358:

@@ -522,6 +522,25 @@ public class AdminJobsTest {
 	}
 
 	/**
+	 * Issue 96.3 (G6): Management Ifs, switch A's gateway "300.1.2.3" is refused (Save Changes off);
+	 * a good one, Save Changes, Yes: the server holds it.
+	 */
+	@Test
+	public void aManagementInterfaceRefusesABadGateway() throws Exception {
+		show(tree(367, 396), "Management Ifs");
+		final java.awt.Window lFrame = NuFrameFactory.getFrame();
+		waitUntil("the server's gateway", () -> "192.168.10.1".equals(text(3996)) && !retrieving(lFrame));
+		type(lFrame, 3996, "300.1.2.3");
+		waitUntil("refused", () -> button(lFrame, "Reset Values").isEnabled() && !button(lFrame, "Save Changes").isEnabled());
+		type(lFrame, 3996, "192.168.10.9");
+		press(lFrame, "Save Changes");
+		press(optionPane(), "Yes");
+		press(optionPane(), "OK");
+		waitUntil("A's new gateway", () -> "192.168.10.9".equals(attribute("sys/switch-A", "oobIfGw")));
+		server("configConfMo", "dn", "sys/switch-A", "<inConfig><networkElement oobIfGw=\"192.168.10.1\"/></inConfig>");
+	}
+
+	/**
 	 * 68.4: a RADIUS provider made with a key; its page, the retries changed, Save Changes, then the
 	 * timeout changed, Save Changes: the server holds both and a key, the Key and its confirmation
 	 * agree; a key typed twice differently leaves Save Changes off.

@@ -169,6 +169,39 @@ public class NetworkJobsTest {
 	}
 
 	/**
+	 * Issue 96.2, 96.5 (D1, D4): an Ethernet uplink's page, a user label typed and 1gbps chosen as
+	 * its admin speed, Save Changes: the server holds both; an FC uplink's label typed, Save
+	 * Changes: the server holds it.
+	 */
+	@Test
+	public void anUplinksUserLabelAndAdminSpeedAreSaved() throws Exception {
+		final String lUplink = "fabric/lan/A/phys-slot-1-port-2";
+		select(tree(316, 324), lUplink);
+		final NuPanel lContent = content();
+		waitUntil("its id", () -> "2".equals(shown(lContent, 24025)));
+		final java.awt.Window lFrame = com.melbevan.centrale.core.NuFrameFactory.getFrame();
+		final com.melbevan.ui.MultipleChoice lSpeed = (com.melbevan.ui.MultipleChoice) ((NuInfo<?>) info(lFrame, 24047)).getEditor();
+		type(lFrame, 24034, "d1label");
+		onEdt(() -> {
+			lSpeed.getButtons().values().stream().filter(lButton -> "1gbps".equals(lButton.getText())).findFirst().get().doClick();
+			return null;
+		});
+		press(lFrame, "Save Changes");
+		press(optionPane(), "OK");
+		assertEquals("d1label", serverMo(lUplink).getAttribute("usrLbl"));
+		assertEquals("1gbps", serverMo(lUplink).getAttribute("adminSpeed"));
+		final String lFcUplink = "fabric/san/B/phys-slot-2-port-1";
+		select(tree(340, 348), lFcUplink);
+		waitUntil("its id", () -> "1".equals(shown(lContent, 24343)));
+		type(lFrame, 24352, "d4label");
+		press(lFrame, "Save Changes");
+		press(optionPane(), "OK");
+		assertEquals("d4label", serverMo(lFcUplink).getAttribute("usrLbl"));
+		server("configConfMo", "dn", lUplink, "<inConfig><fabricEthLanEp usrLbl=\"\" adminSpeed=\"10gbps\"/></inConfig>");
+		server("configConfMo", "dn", lFcUplink, "<inConfig><fabricFcSanEp usrLbl=\"\"/></inConfig>");
+	}
+
+	/**
 	 * D2's pin targets: a LAN pin group made with both switches ticked holds one target per fabric,
 	 * each named by its fabric; the LAN Pin Groups pane behind lists the group once.
 	 */

@@ -949,10 +949,11 @@ public class ServerJobsTest {
 
 		run(14996, select(lTree, "org-root/org-Finance/ls-fin1").getMo(), lTree);
 		NuWizardControllerUI lUuid = window(NuWizardControllerUI.class);
-		final NuTextInfo lManual = (NuTextInfo) info(lUuid, 15010);
-		// the manual field takes typing once the selector, its pools loaded, shows it
-		waitUntil("the current UUID", () -> lManual.getEditor().isShowing() && lManual.getEditor().isEnabled()
-				&& "derived".equals(lManual.getEditor().getText()));
+		final JTextComponent lManual = (JTextComponent) ((NuInfo<?>) info(lUuid, 15010)).getEditor();
+		// the manual field takes typing once the selector, its pools loaded, shows it (a derived
+		// UUID as zeros)
+		waitUntil("the current UUID", () -> lManual.isShowing() && lManual.isEnabled()
+				&& "00000000-0000-0000-0000-000000000000".equals(lManual.getText()));
 		type(lUuid, 15010, "1b4e28ba-2fa1-11d2-0202-b9a761bde3fb");
 		press(lUuid, "Ok");
 		press(optionPane(), "OK");
@@ -1695,6 +1696,32 @@ public class ServerJobsTest {
 	}
 
 	/**
+	 * Issue 96.4 (E4): Change UUID Address by hand: "zz-g8" typed leaves Ok off; a UUID, Ok: the
+	 * server holds it.
+	 */
+	@Test
+	public void changeUuidAddressRefusesABadUuid() throws Exception {
+		final String lProfile = "org-root/org-Finance/ls-boot1";
+		NuTree lTree = tree(SERVERS_TAB, ALL_TREE);
+		run(14996, select(lTree, lProfile).getMo(), lTree);
+		NuWizardControllerUI lUuid = window(NuWizardControllerUI.class);
+		final JTextComponent lManual = (JTextComponent) ((NuInfo<?>) info(lUuid, 15010)).getEditor();
+		waitUntil("the manual field", () -> lManual.isShowing() && lManual.isEnabled());
+		onEdt(() -> {
+			lManual.selectAll();
+			for (char lKey : "zz-g8".toCharArray()) {
+				lManual.replaceSelection(String.valueOf(lKey));
+			}
+			return null;
+		});
+		waitUntil("Ok refused", () -> !button(lUuid, "Ok").isEnabled());
+		type(lUuid, 15010, "2c5f39cb-3fb2-22e3-1313-c0b872cef40c");
+		press(lUuid, "Ok");
+		press(optionPane(), "OK");
+		assertEquals("2c5f39cb-3fb2-22e3-1313-c0b872cef40c", serverMo(lProfile).getAttribute("uuid"));
+	}
+
+	/**
 	 * E7: a maintenance policy that waits for the user, made while the list of maintenance
 	 * policies shows: the list shows it by its name; Show Usage (FindDependenciesMe) of the
 	 * default one lists the profiles that use it.
@@ -1844,6 +1871,24 @@ public class ServerJobsTest {
 		press(lFrame, "Save Changes");
 		press(optionPane(), "OK");
 		assertEquals("2", serverMo(lDn + "/eth-rcv-q").getAttribute("count"));
+	}
+
+	/**
+	 * Issue 96.1: a profile that the program has not loaded (made elsewhere, as in an earlier
+	 * session) opens with the server's receive queues, and clean: nothing to save.
+	 */
+	@Test
+	public void anAdaptorProfileMadeElsewhereOpensWithTheServersValues() throws Exception {
+		final String lDn = "org-root/eth-profile-i96eth";
+		server("configConfMo", "dn", lDn, "<inConfig><adaptorHostEthIfProfile dn=\"" + lDn + "\" name=\"i96eth\">"
+				+ "<adaptorEthWorkQueueProfile rn=\"eth-work-q\"/><adaptorEthRecvQueueProfile rn=\"eth-rcv-q\" count=\"3\"/>"
+				+ "<adaptorEthCompQueueProfile rn=\"eth-comp-q\"/><adaptorEthInterruptProfile rn=\"eth-int\"/><adaptorRssProfile rn=\"rss\"/>"
+				+ "<adaptorEthOffloadProfile rn=\"eth-offload\"/><adaptorEthFailoverProfile rn=\"eth-failover\"/></adaptorHostEthIfProfile></inConfig>");
+		select(tree(SERVERS_TAB, ALL_TREE), lDn);
+		final Window lFrame = NuFrameFactory.getFrame();
+		waitUntil("its receive queues", () -> "3".equals(BrowseJobsTest.field(29171)));
+		Thread.sleep(1000);
+		assertFalse(onEdt(() -> button(lFrame, "Save Changes").isEnabled()));
 	}
 
 	/**
