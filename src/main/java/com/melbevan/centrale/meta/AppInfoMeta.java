@@ -593,6 +593,8 @@ public class AppInfoMeta {
             case 29182:
             case 29191:
             case 29198:
+            case 29228:
+            case 29243:
             case 29272:
             case 29279:
             case 29288:
@@ -703,6 +705,11 @@ public class AppInfoMeta {
                 return new com.melbevan.centrale.imp.ippool.InfoSubnetImp(aInId, aInMo);
             case 32270:
                 return new com.melbevan.centrale.imp.ippool.InfoGatewayImp(aInId, aInMo);
+            // a switch's addresses on the Admin tab's Properties view, IPv4 as NuIPInfo checks them
+            case 33830:
+            case 33833:
+            case 33836:
+                return new com.melbevan.centrale.core.NuIPInfo(aInId, aInMo);
             case 32670:
                 return new com.melbevan.centrale.imp.ether.InfoVsanForFcoeEstcPortImp(aInId, aInMo);
             case 32853:
@@ -774,6 +781,12 @@ public class AppInfoMeta {
                 return new com.melbevan.centrale.imp.compute.InfoUnitsStorageImp(aInId, aInMo);
             case 15097:
             case 35653:
+            case 35674:
+            case 35724:
+            case 35750:
+            case 35783:
+            case 35805:
+            case 35892:
                 return new com.melbevan.centrale.imp.compute.InfoLBL_DEFINITIONImp(aInId, aInMo);
             case 36022:
                 return new com.melbevan.centrale.imp.compute.InfoLinkToBladeImp(aInId, aInMo);
@@ -874,6 +887,7 @@ public class AppInfoMeta {
             case 30511:
                 return new com.melbevan.centrale.core.NuTextAreaInfo(aInId, aInMo);
             case 35728:
+            case 35754:
                 return new com.melbevan.centrale.core.NuTreeComboBoxInfo(aInId, aInMo);
             case 39273:
             case 40369:
@@ -3504,6 +3518,8 @@ public class AppInfoMeta {
             return info(25029, 652, null, "LBL_DROP5", true);
         case 25117:
             return info(25117, 100, 5648, "LBL_MAC_AGING", true);
+        case 25712:
+            return info(25712, 100, 5648, "LBL_MAC_AGING", true);
         case 25760:
             return info(25760, 790, 5148, "LBL_NAME", true);
         case 25775:
@@ -3634,6 +3650,8 @@ public class AppInfoMeta {
             return info(26486, 969, 6328, "LBL_DIRECTION", true);
         case 26501:
             return info(26501, 993, 7074, "LBL_NAME", true);
+        case 26504:
+            return info(26504, 993, 7074, "LBL_NAME_CB", true);
         case 26548:
             return side(26548, 965, 3180, 959, 7073, (byte) 1);
         case 26551:
@@ -3644,6 +3662,24 @@ public class AppInfoMeta {
             return side(26565, 966, 3195, 960, 7082, (byte) 2);
         case 26601:
             return info(26601, 993, 7074, "LBL_NAME", true);
+        case 26604:
+            return info(26604, 993, 7074, "LBL_NAME_CB", true);
+        case 26624:
+            return info(26624, 1181, 7450, "LBL_OPER_STATE", false);
+        case 26627:
+            return info(26627, 1181, 7451, "LBL_OPERATIONAL_STATE_QUAL", false);
+        case 26641:
+            return info(26641, 1181, 7600, "LBL_ID", false);
+        case 26644:
+            return info(26644, 1181, 3004, "LBL_SWITCH_ID", false);
+        case 26647:
+            return info(26647, 1181, 7440, "LBL_PORT_TYPE", false);
+        case 26650:
+            return info(26650, 1181, 7440, "LBL_NET_TYPE", false);
+        case 26653:
+            return info(26653, 1181, 7445, "LBL_TRANSPORT", false);
+        case 26656:
+            return info(26656, 1181, 2996, "LBL_PEER", false);
         case 26735:
             return info(26735, 781, 4872, "LBL_NAME", true);
         case 28190:
@@ -3820,20 +3856,28 @@ public class AppInfoMeta {
             return createdChild(29194, 400, 2270, "LBL_INTERRUPTS", 29196);
         case 29198:
             return child(29198, 400, 2270, null, 29199);
+        case 29204:
+            return createdChild(29204, 407, 2284, "LBL_TX_CHECKSUM", 29206);
         case 29208:
             return createdChild(29208, 407, 2283, "LBL_RX_CHECKSUM", 29210);
+        case 29212:
+            return createdChild(29212, 407, 2282, "LBL_TCP_SEGMENT", 29214);
         case 29216:
             return createdChild(29216, 407, 2285, "LBL_LARGE_RECEIVE", 29218);
         case 29220:
             return createdChild(29220, 401, 2273, "LBL_RECEIVE_SIDE_SCALING", 29222);
         case 29224:
             return createdChild(29224, 408, 2286, "LBL_FAILBACK_TIMEOUT_SEC", 29226);
+        case 29228:
+            return child(29228, 408, 2286, null, 29229);
         case 29231:
             return createdChild(29231, 400, 5533, "LBL_INTERRUPT_COAL_MODE", 29233);
         case 29235:
             return createdChild(29235, 400, 2271, "LBL_INTERRUPT_COAL_TYPE", 29237);
         case 29239:
             return createdChild(29239, 400, 2272, "LBL_COAL_TIME", 29241);
+        case 29243:
+            return child(29243, 400, 2272, null, 29244);
         case 29256:
             return info(29256, 390, 4208, "LBL_NAME", true);
         case 29259:
@@ -4104,6 +4148,10 @@ public class AppInfoMeta {
             return info(30031, 304, 853, "LBL_PWD_EXP", true);
         case 30034:
             return info(30034, 304, 852, "LBL_PWD_EXP_DATE", true);
+        case 30052:
+            return info(30052, 305, 856, "LBL_STR_TYPE", true);
+        case 30055:
+            return info(30055, 305, 855, "LBL_SSH_DATA", true);
         case 30088:
             return info(30088, 304, 846, "LBL_NAME", true);
         case 30091:
@@ -4134,6 +4182,8 @@ public class AppInfoMeta {
             return info(30196, 307, 4183, "LBL_NAME", true);
         case 30207:
             return info(30207, 307, 858, "LBL_PRIV", true);
+        case 30233:
+            return info(30233, 307, 4183, "LBL_NAME", true);
         // a role's privilege help, no property: PanelInfoImp shows the privilege picked's help in it
         case 30244:
             return info(30244, 307, null, null, false);
@@ -4459,6 +4509,24 @@ public class AppInfoMeta {
             return info(32691, 469, 3762, "LBL_STATE_QUAL", false);
         case 32721:
             return info(32721, 470, 4166, null, false);
+        case 32726:
+            return info(32726, 470, 3761, "LBL_OPER_STATE", false);
+        case 32729:
+            return info(32729, 470, 3762, "LBL_OPERATIONAL_STATE_QUAL", false);
+        case 32746:
+            return info(32746, 470, 4334, "LBL_ID", false);
+        case 32749:
+            return info(32749, 470, 3000, "LBL_SLOT_ID", false);
+        case 32752:
+            return info(32752, 470, 2997, "LBL_SWITCH_ID", false);
+        case 32755:
+            return info(32755, 470, 2494, "LBL_PORT_TYPE", false);
+        case 32758:
+            return info(32758, 470, 2494, "LBL_NET_TYPE", false);
+        case 32761:
+            return info(32761, 470, 2493, "LBL_TRANSPORT", false);
+        case 32764:
+            return info(32764, 470, 2996, "LBL_PEER", false);
         case 32794:
             return info(32794, 471, 4167, null, false);
         case 32799:
@@ -4469,6 +4537,20 @@ public class AppInfoMeta {
             return info(32809, 471, 2499, "LBL_DISCOVERY", false);
         case 32812:
             return info(32812, 471, 3762, "LBL_OPERATIONAL_STATE_QUAL", false);
+        case 32832:
+            return info(32832, 471, 4334, "LBL_ID", false);
+        case 32835:
+            return info(32835, 471, 3000, "LBL_SLOT_ID", false);
+        case 32838:
+            return info(32838, 471, 2997, "LBL_SWITCH_ID", false);
+        case 32841:
+            return info(32841, 471, 2498, "LBL_PORT_TYPE", false);
+        case 32844:
+            return info(32844, 471, 2498, "LBL_NET_TYPE", false);
+        case 32847:
+            return info(32847, 471, 2497, "LBL_TRANSPORT", false);
+        case 32850:
+            return info(32850, 471, 2996, "LBL_PEER", false);
         case 32853:
             return info(32853, 471, null, "LBL_CHANNEL", true);
         case 32859:
@@ -4487,12 +4569,32 @@ public class AppInfoMeta {
             return info(32962, 991, 7068, "LBL_PORT_ID", true);
         case 32965:
             return info(32965, 991, 7069, "LBL_SLOT_ID", true);
+        case 33004:
+            return info(33004, 993, 7074, "LBL_NAME", true);
+        case 33007:
+            return info(33007, 993, 7074, "LBL_NAME_CB", true);
         case 33016:
             return info(33016, 991, 6379, "LBL_PORT_MODE", true);
         case 33019:
             return info(33019, 991, null, "LBL_EP", true);
         case 33047:
             return info(33047, 1199, 7594, null, false);
+        case 33052:
+            return info(33052, 1199, 7487, "LBL_OPER_STATE", false);
+        case 33055:
+            return info(33055, 1199, 7488, "LBL_OPERATIONAL_STATE_QUAL", false);
+        case 33069:
+            return info(33069, 1199, 7495, "LBL_ID", false);
+        case 33072:
+            return info(33072, 1199, 3004, "LBL_SWITCH_ID", false);
+        case 33075:
+            return info(33075, 1199, 7493, "LBL_PORT_TYPE", false);
+        case 33078:
+            return info(33078, 1199, 7493, "LBL_NET_TYPE", false);
+        case 33081:
+            return info(33081, 1199, 7492, "LBL_TRANSPORT", false);
+        case 33084:
+            return info(33084, 1199, 2996, "LBL_PEER", false);
         case 33114:
             return info(33114, 1200, 7594, null, false);
         case 33119:
@@ -4511,18 +4613,34 @@ public class AppInfoMeta {
             return info(33148, 1200, 7497, "LBL_TRANSPORT", false);
         case 33151:
             return info(33151, 1200, 2996, "LBL_PEER", false);
+        case 33535:
+            return info(33535, 1067, 6560, "LBL_NAME", false);
         case 33538:
             return info(33538, 1067, 6559, "LBL_SCOPE", true);
+        case 33541:
+            return info(33541, 1067, 6561, "absQuant", false);
+        case 33544:
+            return info(33544, 1067, 6562, "usedQuant", false);
+        case 33547:
+            return info(33547, 1067, 6563, "defQuant", false);
+        case 33550:
+            return info(33550, 1067, 6564, "LBL_OPER_STATE", false);
         case 33553:
             return info(33553, 1067, 6565, "LBL_GRACE_PERIOD_USED", false);
         case 33556:
             return info(33556, 1067, 6566, "LBL_PEER_STATUS", false);
+        case 33590:
+            return info(33590, 1070, 6576, "LBL_COLON_PROTOCOL", true);
         case 33593:
             return info(33593, 1070, 6577, "LBL_COLON_SERVER", true);
         case 33596:
             return info(33596, 1070, 6581, "LBL_FILENAME", true);
+        case 33599:
+            return info(33599, 1070, 6580, "LBL_PATH", true);
         case 33602:
             return info(33602, 1070, 6578, "LBL_COLON_USER", true);
+        case 33605:
+            return info(33605, 1070, 6579, "LBL_PASSWORD", true);
         case 33611:
             return info(33611, 1070, 3, "LBL_TRANSFER_STATUS", false);
         case 33614:
@@ -4541,8 +4659,100 @@ public class AppInfoMeta {
             return info(33661, 1070, 6578, "LBL_COLON_USER", true);
         case 33664:
             return info(33664, 1070, 6579, "LBL_PASSWORD", true);
+        case 33830:
+            return info(33830, 544, 3010, "LBL_IP_ADDRESS", true);
+        case 33833:
+            return info(33833, 544, 3011, "LBL_SUBNET", true);
+        case 33836:
+            return info(33836, 544, 3012, "LBL_GATEWAY", true);
+        case 33968:
+            return info(33968, 250, 742, "LBL_CLOCK", true);
+        case 33971:
+            return info(33971, 250, 744, "LBL_LATENCY", true);
+        case 33974:
+            return info(33974, 250, 740, "LBL_MIN_CAP", true);
+        case 33977:
+            return info(33977, 250, 741, "LBL_MAX_CAP", true);
+        case 33980:
+            return info(33980, 250, 743, "LBL_WIDTH", true);
+        case 33983:
+            return info(33983, 250, 739, "LBL_UNITS", true);
+        case 34008:
+            return info(34008, 148, 383, "LBL_ARCH", true);
+        case 34011:
+            return info(34011, 148, 4916, "LBL_MODEL_REGEX", true);
+        case 34014:
+            return info(34014, 148, 388, "LBL_MIN_CORES", true);
+        case 34017:
+            return info(34017, 148, 389, "LBL_MAX_CORES", true);
+        case 34020:
+            return info(34020, 148, 390, "LBL_MIN_THREADS", true);
+        case 34023:
+            return info(34023, 148, 391, "LBL_MAX_THREADS", true);
+        case 34026:
+            return info(34026, 148, 384, "LBL_SPEED", true);
+        case 34029:
+            return info(34029, 148, 385, "LBL_STEPPING", true);
+        case 34091:
+            return info(34091, 250, 742, "LBL_CLOCK", true);
+        case 34094:
+            return info(34094, 250, 744, "LBL_LATENCY", true);
+        case 34097:
+            return info(34097, 250, 740, "LBL_MIN_CAP", true);
+        case 34100:
+            return info(34100, 250, 741, "LBL_MAX_CAP", true);
+        case 34103:
+            return info(34103, 250, 743, "LBL_WIDTH", true);
+        case 34106:
+            return info(34106, 250, 739, "LBL_UNITS", true);
+        case 34132:
+            return info(34132, 148, 383, "LBL_ARCH", true);
+        case 34135:
+            return info(34135, 148, 4916, "LBL_MODEL_REGEX", true);
+        case 34138:
+            return info(34138, 148, 388, "LBL_MIN_CORES", true);
+        case 34141:
+            return info(34141, 148, 389, "LBL_MAX_CORES", true);
+        case 34144:
+            return info(34144, 148, 390, "LBL_MIN_THREADS", true);
+        case 34147:
+            return info(34147, 148, 391, "LBL_MAX_THREADS", true);
+        case 34150:
+            return info(34150, 148, 384, "LBL_SPEED", true);
+        case 34153:
+            return info(34153, 148, 385, "LBL_STEPPING", true);
+        case 34213:
+            return info(34213, 250, 742, "LBL_CLOCK", true);
+        case 34216:
+            return info(34216, 250, 744, "LBL_LATENCY", true);
+        case 34219:
+            return info(34219, 250, 740, "LBL_MIN_CAP", true);
+        case 34222:
+            return info(34222, 250, 741, "LBL_MAX_CAP", true);
+        case 34225:
+            return info(34225, 250, 743, "LBL_WIDTH", true);
+        case 34228:
+            return info(34228, 250, 739, "LBL_UNITS", true);
+        case 34254:
+            return info(34254, 148, 383, "LBL_ARCH", true);
+        case 34257:
+            return info(34257, 148, 4916, "LBL_MODEL_REGEX", true);
+        case 34260:
+            return info(34260, 148, 388, "LBL_MIN_CORES", true);
+        case 34263:
+            return info(34263, 148, 389, "LBL_MAX_CORES", true);
+        case 34266:
+            return info(34266, 148, 390, "LBL_MIN_THREADS", true);
+        case 34269:
+            return info(34269, 148, 391, "LBL_MAX_THREADS", true);
+        case 34272:
+            return info(34272, 148, 384, "LBL_SPEED", true);
+        case 34275:
+            return info(34275, 148, 385, "LBL_STEPPING", true);
         case 34980:
             return info(34980, 591, 4239, "LBL_NAME", true);
+        case 34983:
+            return info(34983, 591, 3694, "LBL_DESCR", true);
         case 35057:
         case 35077:
             return info(aInId, 320, 899, "LBL_TYPE", true);
@@ -4558,6 +4768,10 @@ public class AppInfoMeta {
             return info(35097, 594, 3110, "LBL_MAX_ID", true);
         case 35100:
             return info(35100, 594, 3109, "LBL_MIN_ID", true);
+        case 35117:
+            return info(35117, 594, 3110, "LBL_MAX_ID", true);
+        case 35120:
+            return info(35120, 594, 3109, "LBL_MIN_ID", true);
         case 35135:
             return info(35135, 595, 3112, "LBL_MAX_ID", true);
         case 35138:
@@ -4566,6 +4780,10 @@ public class AppInfoMeta {
             return info(35149, 1171, 7383, "LBL_MAX_ID", true);
         case 35152:
             return info(35152, 1171, 7382, "LBL_MIN_ID", true);
+        case 35164:
+            return info(35164, 595, 3112, "LBL_MAX_ID", true);
+        case 35167:
+            return info(35167, 595, 3111, "LBL_MIN_ID", true);
         case 35179:
             return info(35179, 1171, null, "LBL_ID", true);
         case 35182:
@@ -4690,12 +4908,44 @@ public class AppInfoMeta {
             return info(35653, 590, 3113, "LBL_DEFINITION", true);
         case 35665:
             return info(35665, 590, 4238, "LBL_NAME", true);
+        case 35668:
+            return info(35668, 590, 3694, "LBL_DESCR", true);
+        case 35671:
+            return info(35671, 590, 3106, "LBL_POOLDN", true);
+        case 35674:
+            return info(35674, 590, 3113, "LBL_DEFINITION", true);
+        case 35684:
+            return info(35684, 493, 2849, "LBL_VERSION", true);
+        case 35696:
+            return info(35696, 494, 2853, "LBL_VERSION", true);
         case 35718:
             return info(35718, 576, 4230, "LBL_NAME", true);
+        case 35721:
+            return info(35721, 576, 3694, "LBL_DESCR", true);
+        case 35724:
+            return info(35724, 576, 3113, "LBL_DEFINITION", true);
         case 35728:
             return picker(35728, 576, 3087, "LBL_ORG", 47106, null);
+        case 35731:
+            return info(35731, 576, 3088, "srcTemplName", true);
+        case 35744:
+            return info(35744, 576, 4230, "LBL_NAME", true);
+        case 35747:
+            return info(35747, 576, 3694, "LBL_DESCR", true);
+        case 35750:
+            return info(35750, 576, 3113, "LBL_DEFINITION", true);
+        case 35754:
+            return picker(35754, 576, 3087, "LBL_ORG", 47106, null);
+        case 35757:
+            return info(35757, 576, 3088, "srcTemplName", true);
         case 35777:
             return info(35777, 577, 4232, "LBL_NAME", true);
+        case 35783:
+            return info(35783, 577, 3113, "LBL_DEFINITION", true);
+        case 35799:
+            return info(35799, 577, 4232, "LBL_NAME", true);
+        case 35805:
+            return info(35805, 577, 3113, "LBL_DEFINITION", true);
         case 35827:
             return info(35827, 578, 4240, "LBL_NAME", true);
         // a scrub policy's fields, on Create Scrub Policy and (35 higher) on its page
@@ -4710,6 +4960,24 @@ public class AppInfoMeta {
             return info(aInId, 578, 4752, "biosSettingsScrub", true);
         case 35862:
             return info(35862, 578, 4240, "LBL_NAME", true);
+        case 35883:
+            return info(35883, 580, 4231, "LBL_NAME", true);
+        case 35886:
+            return info(35886, 580, 3694, "LBL_DESCR", true);
+        case 35889:
+            return info(35889, 580, 6603, "LBL_ACTION", true);
+        case 35892:
+            return info(35892, 580, 3113, "LBL_DEFINITION", true);
+        case 35896:
+            return info(35896, 580, 6604, "LBL_SCRUB_POLICY", true);
+        case 35909:
+            return info(35909, 581, 7520, "LBL_ACTION", true);
+        case 35912:
+            return info(35912, 581, 7521, "linkAggregationPref", true);
+        case 35924:
+            return info(35924, 581, 7520, "LBL_ACTION", true);
+        case 35927:
+            return info(35927, 581, 7521, "linkAggregationPref", true);
         case 36007:
             return info(36007, 138, 350, "LBL_SLOT_ID", true);
         case 36010:
@@ -4734,6 +5002,8 @@ public class AppInfoMeta {
             return info(36041, 604, 6877, "LBL_SERIAL_NUMBER", false);
         case 36068:
             return info(36068, 138, 7894, null, false);
+        case 36154:
+            return info(36154, 494, 2853, "LBL_VERSION", true);
         case 36349:
             return info(36349, 562, 3059, "LBL_ADMIN_STATE", false);
         case 36355:
@@ -4905,6 +5175,10 @@ public class AppInfoMeta {
             return info(36929, 289, 4229, "LBL_HOSTNAME", true);
         case 37091:
             return info(37091, 535, 2985, "LBL_CAUSE", true);
+        case 37108:
+            return info(37108, 535, 2986, "LBL_ADMINSTATE", true);
+        case 37111:
+            return info(37111, 535, 2985, "LBL_CAUSE", true);
         case 37147:
             return info(37147, 32, 4341, "LBL_COLLECTION_POLICY_NAME", true);
         case 37150:
@@ -5197,6 +5471,8 @@ public class AppInfoMeta {
             return info(39494, 768, 4535, "LBL_LAST_UPDATE", false);
         case 39517:
             return info(39517, 605, 3140, "LBL_ID", false);
+        case 39520:
+            return info(39520, 605, 3714, "LBL_VENDOR", false);
         case 39523:
             return info(39523, 605, 3711, "LBL_MODEL", false);
         case 39526:

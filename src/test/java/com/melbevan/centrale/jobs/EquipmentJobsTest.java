@@ -616,6 +616,24 @@ public class EquipmentJobsTest {
 	}
 
 	/**
+	 * B1: a blade's Properties view (the navigator of pn:ServerProperties), Inventory, Motherboard:
+	 * the board's vendor, as the rack server's twin page shows it.
+	 */
+	@Test
+	public void aBladesMotherboardShowsItsVendor() throws Exception {
+		final NuTree lTree = tree(230, 235);
+		final NuAbstractTreeNode lNode = nodeUnder(lTree, "sys/chassis-1", "fabric/server/chassis-1/slot-1");
+		onEdt(() -> {
+			lTree.setSelectionPath(new TreePath(lNode.getPath()));
+			return null;
+		});
+		tab(39500);
+		tab(39503);
+		final JTextComponent lVendor = (JTextComponent) ((NuInfo<?>) info(NuFrameFactory.getFrame(), 39520)).getEditor();
+		waitUntil("the board's vendor shown", () -> "Melbevan Systems Inc".equals(lVendor.getText()));
+	}
+
+	/**
 	 * C3: the Main Topology tab of the equipment root draws the chassis, the rack server and both
 	 * fabric interconnects, the chassis linked to the interconnect its IO module is cabled to.
 	 */
