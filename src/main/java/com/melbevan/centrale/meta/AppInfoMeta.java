@@ -705,11 +705,6 @@ public class AppInfoMeta {
                 return new com.melbevan.centrale.imp.ippool.InfoSubnetImp(aInId, aInMo);
             case 32270:
                 return new com.melbevan.centrale.imp.ippool.InfoGatewayImp(aInId, aInMo);
-            // a switch's addresses on the Admin tab's Properties view, IPv4 as NuIPInfo checks them
-            case 33830:
-            case 33833:
-            case 33836:
-                return new com.melbevan.centrale.core.NuIPInfo(aInId, aInMo);
             case 32670:
                 return new com.melbevan.centrale.imp.ether.InfoVsanForFcoeEstcPortImp(aInId, aInMo);
             case 32853:
@@ -4178,6 +4173,8 @@ public class AppInfoMeta {
             return info(30138, 305, 856, "LBL_STR_TYPE", true);
         case 30141:
             return info(30141, 305, 855, "LBL_SSH_DATA", true);
+        case 30169:
+            return info(30169, 302, 840, "LBL_NAME", true);
         case 30196:
             return info(30196, 307, 4183, "LBL_NAME", true);
         case 30207:
@@ -4189,6 +4186,10 @@ public class AppInfoMeta {
             return info(30244, 307, null, null, false);
         case 30255:
             return info(30255, 309, 4181, "LBL_NAME", true);
+        case 30301:
+            return info(30301, 309, 4181, "LBL_NAME", true);
+        case 30352:
+            return info(30352, 310, 4182, "LBL_NAME", true);
         // the prelogin banner's message, on the Banners tab and in Create Prelogin Banner,
         // labelled with its property's name (no key)
         case 30404:
@@ -4659,96 +4660,99 @@ public class AppInfoMeta {
             return info(33661, 1070, 6578, "LBL_COLON_USER", true);
         case 33664:
             return info(33664, 1070, 6579, "LBL_PASSWORD", true);
+        // a switch's out-of-band box on the Admin tab's General page (panel table 33823), shown
+        // only: typed there it reached no request; Management Interfaces (3990-4008) edits them
         case 33830:
-            return info(33830, 544, 3010, "LBL_IP_ADDRESS", true);
+            return info(33830, 544, 3010, "LBL_IP_ADDRESS", false);
         case 33833:
-            return info(33833, 544, 3011, "LBL_SUBNET", true);
+            return info(33833, 544, 3011, "LBL_SUBNET", false);
         case 33836:
-            return info(33836, 544, 3012, "LBL_GATEWAY", true);
+            return info(33836, 544, 3012, "LBL_GATEWAY", false);
+        // the qualification tooltips' memory and processor boxes (ToolTipPanelMeta), shown only
         case 33968:
-            return info(33968, 250, 742, "LBL_CLOCK", true);
+            return info(33968, 250, 742, "LBL_CLOCK", false);
         case 33971:
-            return info(33971, 250, 744, "LBL_LATENCY", true);
+            return info(33971, 250, 744, "LBL_LATENCY", false);
         case 33974:
-            return info(33974, 250, 740, "LBL_MIN_CAP", true);
+            return info(33974, 250, 740, "LBL_MIN_CAP", false);
         case 33977:
-            return info(33977, 250, 741, "LBL_MAX_CAP", true);
+            return info(33977, 250, 741, "LBL_MAX_CAP", false);
         case 33980:
-            return info(33980, 250, 743, "LBL_WIDTH", true);
+            return info(33980, 250, 743, "LBL_WIDTH", false);
         case 33983:
-            return info(33983, 250, 739, "LBL_UNITS", true);
+            return info(33983, 250, 739, "LBL_UNITS", false);
         case 34008:
-            return info(34008, 148, 383, "LBL_ARCH", true);
+            return info(34008, 148, 383, "LBL_ARCH", false);
         case 34011:
-            return info(34011, 148, 4916, "LBL_MODEL_REGEX", true);
+            return info(34011, 148, 4916, "LBL_MODEL_REGEX", false);
         case 34014:
-            return info(34014, 148, 388, "LBL_MIN_CORES", true);
+            return info(34014, 148, 388, "LBL_MIN_CORES", false);
         case 34017:
-            return info(34017, 148, 389, "LBL_MAX_CORES", true);
+            return info(34017, 148, 389, "LBL_MAX_CORES", false);
         case 34020:
-            return info(34020, 148, 390, "LBL_MIN_THREADS", true);
+            return info(34020, 148, 390, "LBL_MIN_THREADS", false);
         case 34023:
-            return info(34023, 148, 391, "LBL_MAX_THREADS", true);
+            return info(34023, 148, 391, "LBL_MAX_THREADS", false);
         case 34026:
-            return info(34026, 148, 384, "LBL_SPEED", true);
+            return info(34026, 148, 384, "LBL_SPEED", false);
         case 34029:
-            return info(34029, 148, 385, "LBL_STEPPING", true);
+            return info(34029, 148, 385, "LBL_STEPPING", false);
         case 34091:
-            return info(34091, 250, 742, "LBL_CLOCK", true);
+            return info(34091, 250, 742, "LBL_CLOCK", false);
         case 34094:
-            return info(34094, 250, 744, "LBL_LATENCY", true);
+            return info(34094, 250, 744, "LBL_LATENCY", false);
         case 34097:
-            return info(34097, 250, 740, "LBL_MIN_CAP", true);
+            return info(34097, 250, 740, "LBL_MIN_CAP", false);
         case 34100:
-            return info(34100, 250, 741, "LBL_MAX_CAP", true);
+            return info(34100, 250, 741, "LBL_MAX_CAP", false);
         case 34103:
-            return info(34103, 250, 743, "LBL_WIDTH", true);
+            return info(34103, 250, 743, "LBL_WIDTH", false);
         case 34106:
-            return info(34106, 250, 739, "LBL_UNITS", true);
+            return info(34106, 250, 739, "LBL_UNITS", false);
         case 34132:
-            return info(34132, 148, 383, "LBL_ARCH", true);
+            return info(34132, 148, 383, "LBL_ARCH", false);
         case 34135:
-            return info(34135, 148, 4916, "LBL_MODEL_REGEX", true);
+            return info(34135, 148, 4916, "LBL_MODEL_REGEX", false);
         case 34138:
-            return info(34138, 148, 388, "LBL_MIN_CORES", true);
+            return info(34138, 148, 388, "LBL_MIN_CORES", false);
         case 34141:
-            return info(34141, 148, 389, "LBL_MAX_CORES", true);
+            return info(34141, 148, 389, "LBL_MAX_CORES", false);
         case 34144:
-            return info(34144, 148, 390, "LBL_MIN_THREADS", true);
+            return info(34144, 148, 390, "LBL_MIN_THREADS", false);
         case 34147:
-            return info(34147, 148, 391, "LBL_MAX_THREADS", true);
+            return info(34147, 148, 391, "LBL_MAX_THREADS", false);
         case 34150:
-            return info(34150, 148, 384, "LBL_SPEED", true);
+            return info(34150, 148, 384, "LBL_SPEED", false);
         case 34153:
-            return info(34153, 148, 385, "LBL_STEPPING", true);
+            return info(34153, 148, 385, "LBL_STEPPING", false);
         case 34213:
-            return info(34213, 250, 742, "LBL_CLOCK", true);
+            return info(34213, 250, 742, "LBL_CLOCK", false);
         case 34216:
-            return info(34216, 250, 744, "LBL_LATENCY", true);
+            return info(34216, 250, 744, "LBL_LATENCY", false);
         case 34219:
-            return info(34219, 250, 740, "LBL_MIN_CAP", true);
+            return info(34219, 250, 740, "LBL_MIN_CAP", false);
         case 34222:
-            return info(34222, 250, 741, "LBL_MAX_CAP", true);
+            return info(34222, 250, 741, "LBL_MAX_CAP", false);
         case 34225:
-            return info(34225, 250, 743, "LBL_WIDTH", true);
+            return info(34225, 250, 743, "LBL_WIDTH", false);
         case 34228:
-            return info(34228, 250, 739, "LBL_UNITS", true);
+            return info(34228, 250, 739, "LBL_UNITS", false);
         case 34254:
-            return info(34254, 148, 383, "LBL_ARCH", true);
+            return info(34254, 148, 383, "LBL_ARCH", false);
         case 34257:
-            return info(34257, 148, 4916, "LBL_MODEL_REGEX", true);
+            return info(34257, 148, 4916, "LBL_MODEL_REGEX", false);
         case 34260:
-            return info(34260, 148, 388, "LBL_MIN_CORES", true);
+            return info(34260, 148, 388, "LBL_MIN_CORES", false);
         case 34263:
-            return info(34263, 148, 389, "LBL_MAX_CORES", true);
+            return info(34263, 148, 389, "LBL_MAX_CORES", false);
         case 34266:
-            return info(34266, 148, 390, "LBL_MIN_THREADS", true);
+            return info(34266, 148, 390, "LBL_MIN_THREADS", false);
         case 34269:
-            return info(34269, 148, 391, "LBL_MAX_THREADS", true);
+            return info(34269, 148, 391, "LBL_MAX_THREADS", false);
         case 34272:
-            return info(34272, 148, 384, "LBL_SPEED", true);
+            return info(34272, 148, 384, "LBL_SPEED", false);
         case 34275:
-            return info(34275, 148, 385, "LBL_STEPPING", true);
+            return info(34275, 148, 385, "LBL_STEPPING", false);
         case 34980:
             return info(34980, 591, 4239, "LBL_NAME", true);
         case 34983:
