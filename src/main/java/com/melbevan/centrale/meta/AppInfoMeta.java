@@ -58,6 +58,30 @@ public class AppInfoMeta {
                 return new com.melbevan.centrale.core.NuDatePickerInfo(aInId, aInMo);
             case 594:
                 return new com.melbevan.centrale.core.NuTimeInfo(aInId, aInMo, "HH:mm:ss", null);
+            // a switch's out-of-band addresses (IPv4), and the fields of the twins named beside them
+            case 3697:
+            case 3700:
+            case 3703:
+            case 3951:
+            case 3954:
+            case 3957:
+            case 4107:
+            case 4110:
+            case 4113:
+                return new com.melbevan.centrale.core.NuIPInfo(aInId, aInMo);
+            case 3768:
+            case 3775:
+            case 3782:
+            case 3785:
+            case 3792:
+            case 3800:
+                return new com.melbevan.centrale.imp.equipment.InfoVersionImp(aInId, aInMo);
+            case 4588:
+                return new com.melbevan.centrale.imp.lsmaint.InfoErrorInfoImp(aInId, aInMo);
+            case 5365:
+                return new com.melbevan.centrale.imp.firmware.InfoProtocolImp(aInId, aInMo);
+            case 8454:
+                return new com.melbevan.centrale.imp.ls.InfoLBL_POWER_GROUP_NAMEImp(aInId, aInMo);
             case 1832:
                 return new com.melbevan.centrale.imp.fault.InfoTFTPCoreExporterHostNameImp(aInId, aInMo);
             case 2146:
@@ -1015,6 +1039,8 @@ public class AppInfoMeta {
         switch (aInId) {
         case 53:
             return info(53, 1238, 7709, "LBL_NAME", true);
+        case 87:
+            return info(87, 1238, 7709, "LBL_NAME", true);
         // the Bug Report window (panel 568); the labels name the fields as its messages do
         case 573:
             return info(573, null, null, "LBL_BUG_HEADLINE", true);
@@ -1040,147 +1066,195 @@ public class AppInfoMeta {
         // the BIOS tokens' fields: a BIOS profile's tabs and Create BIOS Profile's pages
         case 910:
         case 1418:
+        case 1137:
             return token(aInId, 840, 4999, "vpQuietBoot");
         case 914:
         case 1422:
+        case 1142:
             return token(aInId, 841, 5000, "vpPOSTErrorPause");
         case 918:
         case 1426:
+        case 1147:
             return token(aInId, 832, 4987, "vpResumeOnACPowerLoss");
         case 922:
         case 1430:
+        case 1152:
             return token(aInId, 828, 4983, "vpFrontPanelLockout");
         case 926:
         case 1434:
+        case 1157:
             return token(aInId, 876, 5194, "vpACPI10Support");
         case 936:
         case 1441:
+        case 1168:
             return token(aInId, 808, 4956, "vpIntelTurboBoostTech");
         case 940:
         case 1445:
+        case 1173:
             return token(aInId, 809, 4957, "vpEnhancedIntelSpeedStepTech");
         case 944:
         case 1449:
+        case 1178:
             return token(aInId, 810, 4958, "vpIntelHyperThreadingTech");
         case 948:
         case 1457:
+        case 1188:
             return token(aInId, 811, 4959, "vpCoreMultiProcessing");
         case 952:
         case 1461:
+        case 1193:
             return token(aInId, 812, 4960, "vpExecuteDisableBit");
         case 956:
         case 1453:
+        case 1183:
             return token(aInId, 813, 4961, "vpIntelVirtualizationTechnology");
         case 960:
         case 1465:
+        case 1198:
             return token(aInId, 817, 4969, "vpDirectCacheAccess");
         case 964:
         case 1469:
+        case 1203:
             return token(aInId, 1277, 7934, "vpProcessorCState");
         case 968:
         case 1473:
+        case 1208:
             return token(aInId, 1278, 7935, "vpProcessorC1E");
         case 972:
         case 1477:
+        case 1213:
             return token(aInId, 870, 5188, "vpProcessorC3Report");
         case 976:
         case 1481:
+        case 1218:
             return token(aInId, 871, 5189, "vpProcessorC6Report");
         case 980:
         case 1485:
+        case 1223:
             return token(aInId, 1172, 7384, "vpCPUPerformance");
         case 984:
         case 1489:
+        case 1228:
             return token(aInId, 1245, 7743, "vpProcessorMtrr");
         case 992:
         case 1497:
+        case 1238:
             return token(aInId, 814, 4962, "vpIntelVTForDirectedIO");
         case 995:
         case 1500:
+        case 1242:
             return token(aInId, 814, 4963, "vpIntelVTDInterruptRemapping");
         case 998:
         case 1503:
+        case 1246:
             return token(aInId, 814, 4964, "vpIntelVTDCoherencySupport");
         case 1001:
         case 1506:
+        case 1250:
             return token(aInId, 814, 4965, "vpIntelVTDATSSupport");
         case 1004:
         case 1509:
+        case 1254:
             return token(aInId, 814, 4966, "vpIntelVTDPassThroughDMASupport");
         case 1012:
         case 1515:
+        case 1263:
             return token(aInId, 818, 4970, "vpSelectMemoryRASConfiguration");
         case 1016:
         case 1519:
+        case 1268:
             return token(aInId, 819, 4971, "vpNUMAOptimized");
         case 1020:
         case 1523:
+        case 1273:
             return token(aInId, 937, 6057, "vpMirroringMode");
         case 1024:
         case 1527:
+        case 1278:
             return token(aInId, 936, 6056, "vpSparingMode");
         case 1028:
         case 1531:
+        case 1283:
             return token(aInId, 938, 6058, "vpLvDDRMode");
         case 1036:
         case 1538:
+        case 1292:
             return token(aInId, 823, 4976, "vpSerialPortAEnable");
         case 1044:
         case 1545:
+        case 1301:
             return token(aInId, 869, 5187, "vpMakeDeviceNonBootable");
         case 1049:
         case 1549:
+        case 1307:
             return token(aInId, 1246, 7744, "vpUSBIdlePowerOptimizing");
         case 1054:
         case 1553:
+        case 1313:
             return token(aInId, 1247, 7745, "vpUSBFrontPanelLock");
         case 1060:
         case 1560:
+        case 1320:
             return token(aInId, 825, 4980, "vpMaximumMemoryBelow4GB");
         case 1064:
         case 1564:
+        case 1325:
             return token(aInId, 826, 4981, "vpMemoryMappedIOAbove4GB");
         case 1071:
         case 1572:
+        case 1333:
             return token(aInId, 838, 4997, "vpBootOptionRetry");
         case 1075:
         case 1580:
+        case 1343:
             return token(aInId, 820, 6387, "vpSASRAID");
         case 1079:
         case 1584:
+        case 1348:
             return token(aInId, 820, 6388, "vpSASRAIDModule");
         case 1083:
         case 1576:
+        case 1338:
             return token(aInId, 1248, 7746, "vpUCSMBootOrderRule");
         case 1090:
         case 1591:
+        case 1356:
             return token(aInId, 830, 4985, "vpAssertNMIOnSERR");
         case 1094:
         case 1595:
+        case 1361:
             return token(aInId, 831, 4986, "vpAssertNMIOnPERR");
         case 1098:
         case 1599:
+        case 1366:
             return token(aInId, 873, 5191, "vpOSBootWatchdogTimer");
         case 1102:
         case 1603:
+        case 1371:
             return token(aInId, 874, 5192, "vpOSBootWatchdogTimerPolicy");
         case 1106:
         case 1607:
+        case 1376:
             return token(aInId, 875, 5193, "vpOSBootWatchdogTimerPolicy");
         case 1113:
         case 1614:
+        case 1384:
             return token(aInId, 835, 4990, "vpConsoleRedirection");
         case 1116:
         case 1617:
+        case 1388:
             return token(aInId, 835, 4991, "vpFlowControl");
         case 1119:
         case 1620:
+        case 1392:
             return token(aInId, 835, 4992, "vpBaudRate");
         case 1122:
         case 1623:
+        case 1396:
             return token(aInId, 835, 4993, "vpTerminalType");
         case 1125:
         case 1626:
+        case 1400:
             return token(aInId, 835, 4994, "vpLegacyOSRedirection");
         case 1412:
             return info(1412, 842, 5142, "LBL_NAME", true);
@@ -1356,6 +1430,10 @@ public class AppInfoMeta {
             return info(2561, 533, 2979, "LBL_NAME", true);
         case 2564:
             return info(2564, 533, 2980, "LBL_LEVEL", true);
+        case 2579:
+            return info(2579, 533, 2983, "LBL_FORMAT", true);
+        case 2582:
+            return info(2582, 533, 2981, "LBL_MAXSIZE", true);
         case 2602:
             return info(2602, 529, 2951, "LBL_ADMINSTATE", true);
         case 2605:
@@ -1412,10 +1490,92 @@ public class AppInfoMeta {
             return info(2985, 634, 3305, "LBL_TO", true);
         case 3010:
             return info(3010, 634, 3304, "LBL_FC_ID_FROM", true);
+        case 3013:
+            return info(3013, 634, 3305, "LBL_TO", true);
         case 3086:
             return info(3086, 639, 3309, "LBL_TYPE", true);
         case 3497:
             return info(3497, 544, 4172, null, false);
+        case 3666:
+            return info(3666, 685, 3360, "LBL_NAME", false);
+        case 3669:
+            return info(3669, 685, 3694, "LBL_DESCR", true);
+        case 3672:
+            return info(3672, 685, 3358, "LBL_PID", false);
+        case 3675:
+            return info(3675, 685, 3359, "LBL_VID", false);
+        case 3678:
+            return info(3678, 685, 3363, "LBL_PART_NUMBER", false);
+        case 3681:
+            return info(3681, 685, 3364, "LBL_SKU", false);
+        case 3697:
+            return info(3697, 544, 3010, "LBL_IP_ADDRESS", true);
+        case 3700:
+            return info(3700, 544, 3011, "LBL_SUBNET", true);
+        case 3703:
+            return info(3703, 544, 3012, "LBL_GATEWAY", true);
+        case 3768:
+            return info(3768, 492, 2845, "LBL_VERSION", false);
+        case 3775:
+            return info(3775, 492, 2845, "LBL_VERSION", false);
+        case 3782:
+            return info(3782, 492, 2845, "LBL_VERSION", false);
+        case 3785:
+            return info(3785, 492, 7387, "LBL_PACKAGE_VERSION", false);
+        case 3792:
+            return info(3792, 494, 2853, "LBL_VERSION", true);
+        case 3795:
+            return info(3795, 494, 2857, "LBL_OPER_STATE", false);
+        case 3800:
+            return info(3800, 494, 2853, "LBL_VERSION", true);
+        case 3803:
+            return info(3803, 494, 2857, "LBL_OPER_STATE", false);
+        case 3811:
+            return info(3811, 561, 4012, "LBL_FSM_STATUS", false);
+        case 3814:
+            return info(3814, 561, 4017, "LBL_FSM_TRY", false);
+        case 3817:
+            return info(3817, 561, 4014, "LBL_FSM_STAGE_DESCR", false);
+        case 3820:
+            return info(3820, 561, 4013, "LBL_FSM_DESCR", false);
+        case 3823:
+            return info(3823, 561, 4016, "LBL_FSM_STAMP", false);
+        case 3826:
+            return info(3826, 561, 4015, "LBL_FSM_PREV", false);
+        case 3829:
+            return info(3829, 561, 3639, "LBL_FSM_RMT_INV_RSLT", false);
+        case 3832:
+            return info(3832, 561, 3640, "LBL_FSM_RMT_INV_ERR_CODE", false);
+        case 3835:
+            return info(3835, 561, 3641, "LBL_FSM_RMT_INV_ERR_DESCR", false);
+        case 3838:
+            return info(3838, 561, 4019, "LBL_FSM_PROGR", false);
+        case 3881:
+            return info(3881, 1192, 7581, "LBL_FSM_STATUS", false);
+        case 3884:
+            return info(3884, 1192, 7586, "LBL_FSM_TRY", false);
+        case 3887:
+            return info(3887, 1192, 7583, "LBL_FSM_STAGE_DESCR", false);
+        case 3890:
+            return info(3890, 1192, 7582, "LBL_FSM_DESCR", false);
+        case 3893:
+            return info(3893, 1192, 7585, "LBL_FSM_STAMP", false);
+        case 3896:
+            return info(3896, 1192, 7584, "LBL_FSM_PREV", false);
+        case 3899:
+            return info(3899, 1192, 7590, "LBL_FSM_RMT_INV_RSLT", false);
+        case 3902:
+            return info(3902, 1192, 7591, "LBL_FSM_RMT_INV_ERR_CODE", false);
+        case 3905:
+            return info(3905, 1192, 7592, "LBL_FSM_RMT_INV_ERR_DESCR", false);
+        case 3908:
+            return info(3908, 1192, 7587, "LBL_FSM_PROGR", false);
+        case 3951:
+            return info(3951, 544, 3010, "LBL_IP_ADDRESS", true);
+        case 3954:
+            return info(3954, 544, 3011, "LBL_SUBNET", true);
+        case 3957:
+            return info(3957, 544, 3012, "LBL_GATEWAY", true);
         // Management Interfaces: the system's address in its Virtual IP box, and each switch's
         // out-of-band address, mask and gateway in its own box, in the order of their properties
         case 3971:
@@ -1429,6 +1589,32 @@ public class AppInfoMeta {
         case 3996:
         case 4008:
             return info(aInId, 544, 3012, "LBL_GATEWAY", true);
+        case 4107:
+            return info(4107, 544, 3010, "LBL_IP_ADDRESS", true);
+        case 4110:
+            return info(4110, 544, 3011, "LBL_SUBNET", true);
+        case 4113:
+            return info(4113, 544, 3012, "LBL_GATEWAY", true);
+        case 4246:
+            return info(4246, 1183, 7568, "LBL_FSM_STATUS", false);
+        case 4249:
+            return info(4249, 1183, 7573, "LBL_FSM_TRY", false);
+        case 4252:
+            return info(4252, 1183, 7570, "LBL_FSM_STAGE_DESCR", false);
+        case 4255:
+            return info(4255, 1183, 7569, "LBL_FSM_DESCR", false);
+        case 4258:
+            return info(4258, 1183, 7572, "LBL_FSM_STAMP", false);
+        case 4261:
+            return info(4261, 1183, 7571, "LBL_FSM_PREV", false);
+        case 4264:
+            return info(4264, 1183, 7578, "LBL_FSM_RMT_INV_RSLT", false);
+        case 4267:
+            return info(4267, 1183, 7579, "LBL_FSM_RMT_INV_ERR_CODE", false);
+        case 4270:
+            return info(4270, 1183, 7580, "LBL_FSM_RMT_INV_ERR_DESCR", false);
+        case 4273:
+            return info(4273, 1183, 7575, "LBL_FSM_PROGR", false);
         case 4525:
             return info(4525, 1081, 7093, "LBL_NAME", true);
         case 4528:
@@ -1444,10 +1630,20 @@ public class AppInfoMeta {
             return info(4564, 1081, 3694, "LBL_DESC", true);
         case 4570:
             return picker(4570, 1081, 6624, "LBL_SCHEDULER", 16293, 4572);
+        case 4585:
+            return info(4585, 1082, 6626, "LBL_LS_ACK_DISR", false);
+        case 4588:
+            return info(4588, 1082, null, "LBL_INFO", true);
         case 4595:
             return info(4595, 1082, 7412, "LBL_LS_ACK_CHANGE_BY", false);
+        case 4598:
+            return info(4598, 1082, 6863, "LBL_LS_ACK_MODIFIED", false);
         case 4601:
             return info(4601, 1082, 7413, "LBL_LS_ACK_ACKED_BY", false);
+        case 4604:
+            return info(4604, 1082, 6865, "LBL_OPER_STATE", false);
+        case 4607:
+            return info(4607, 1082, 6858, "LBL_LS_ACK_SCHEDULER", true);
         case 4617:
             return info(4617, 1082, 6626, "LBL_LS_ACK_DISR", false);
         case 4620:
@@ -1462,6 +1658,18 @@ public class AppInfoMeta {
             return info(4636, 1082, 6865, "LBL_OPER_STATE", false);
         case 4639:
             return info(4639, 1082, 6858, "LBL_LS_ACK_SCHEDULER", true);
+        case 4703:
+            return info(4703, 244, 3694, "LBL_DESCR", true);
+        case 4706:
+            return info(4706, 244, 687, "LBL_MODE", true);
+        case 4709:
+            return info(4709, 244, 6280, "LBL_PROTECT_CONFIG", true);
+        case 4737:
+            return info(4737, 244, 3694, "LBL_DESCR", true);
+        case 4740:
+            return info(4740, 244, 687, "LBL_MODE", true);
+        case 4743:
+            return info(4743, 244, 6280, "LBL_PROTECT_CONFIG", true);
         // a local disk policy: its name, description, mode and protection, as the note under them
         // (INSTR_PROTECT_CONFIG) tells, in its General tab and in Create Local Disk Config
         case 4774:
@@ -1480,6 +1688,42 @@ public class AppInfoMeta {
             return info(4807, 243, 687, "LBL_MODE", true);
         case 4810:
             return info(4810, 243, 6280, "LBL_PROTECT_CONFIG", true);
+        case 4880:
+            return info(4880, 685, 3360, "LBL_NAME", false);
+        case 4883:
+            return info(4883, 685, 3694, "LBL_DESCR", true);
+        case 4886:
+            return info(4886, 685, 3358, "LBL_PID", false);
+        case 4889:
+            return info(4889, 685, 3359, "LBL_VID", false);
+        case 4892:
+            return info(4892, 685, 3363, "LBL_PART_NUMBER", false);
+        case 4895:
+            return info(4895, 685, 3364, "LBL_SKU", false);
+        case 4964:
+            return info(4964, 685, 3360, "LBL_NAME", false);
+        case 4967:
+            return info(4967, 685, 3694, "LBL_DESCR", true);
+        case 4970:
+            return info(4970, 685, 3358, "LBL_PID", false);
+        case 4973:
+            return info(4973, 685, 3359, "LBL_VID", false);
+        case 4976:
+            return info(4976, 685, 3363, "LBL_PART_NUMBER", false);
+        case 4979:
+            return info(4979, 685, 3364, "LBL_SKU", false);
+        case 5048:
+            return info(5048, 685, 3360, "LBL_NAME", false);
+        case 5051:
+            return info(5051, 685, 3694, "LBL_DESCR", true);
+        case 5054:
+            return info(5054, 685, 3358, "LBL_PID", false);
+        case 5057:
+            return info(5057, 685, 3359, "LBL_VID", false);
+        case 5060:
+            return info(5060, 685, 3363, "LBL_PART_NUMBER", false);
+        case 5063:
+            return info(5063, 685, 3364, "LBL_SKU", false);
         case 5204:
             return info(5204, 497, 2873, "LBL_NAME", false);
         case 5207:
@@ -1498,10 +1742,28 @@ public class AppInfoMeta {
             return info(5325, 496, 2861, "LBL_VERSION", false);
         case 5328:
             return info(5328, 496, 2867, "LBL_IMAGE_PRESENCE", false);
+        case 5334:
+            return info(5334, 496, 3996, "LBL_FSM_STAGE_DESCR", false);
+        case 5365:
+            return info(5365, 500, 2888, "LBL_COLON_PROTOCOL", true);
+        case 5368:
+            return info(5368, 500, 2889, "LBL_COLON_SERVER", true);
+        case 5371:
+            return info(5371, 500, 2893, "LBL_FILENAME", true);
+        case 5374:
+            return info(5374, 500, 2892, "LBL_REMOTE_PATH", true);
+        case 5377:
+            return info(5377, 500, 2890, "LBL_COLON_USER", true);
+        case 5380:
+            return info(5380, 500, 2891, "LBL_PASSWORD", true);
         case 5504:
             return info(5504, 507, 4320, "LBL_NAME", true);
+        case 5536:
+            return info(5536, 507, 4320, "LBL_NAME", true);
         case 5584:
             return info(5584, 508, 4321, "LBL_NAME", true);
+        case 5615:
+            return info(5615, 508, 4321, "LBL_NAME", true);
         case 5647:
             return info(5647, 500, 2893, "LBL_FILE_NAME", true);
         case 5656:
@@ -1600,6 +1862,22 @@ public class AppInfoMeta {
             return info(7680, 561, 4012, "LBL_FSM_STATUS", false);
         case 7683:
             return info(7683, 561, 4017, "LBL_FSM_TRY", false);
+        case 7686:
+            return info(7686, 561, 4014, "LBL_FSM_STAGE_DESCR", false);
+        case 7689:
+            return info(7689, 561, 4013, "LBL_FSM_DESCR", false);
+        case 7692:
+            return info(7692, 561, 4016, "LBL_FSM_STAMP", false);
+        case 7695:
+            return info(7695, 561, 4015, "LBL_FSM_PREV", false);
+        case 7698:
+            return info(7698, 561, 3639, "LBL_FSM_RMT_INV_RSLT", false);
+        case 7701:
+            return info(7701, 561, 3640, "LBL_FSM_RMT_INV_ERR_CODE", false);
+        case 7704:
+            return info(7704, 561, 3641, "LBL_FSM_RMT_INV_ERR_DESCR", false);
+        case 7707:
+            return info(7707, 561, 4019, "LBL_FSM_PROGR", false);
         // FEX General, laid out as the IO module's and the switch card's: alarm summary, overall
         // status and the manufacturing details of its capability provider
         case 7744:
@@ -1681,6 +1959,8 @@ public class AppInfoMeta {
             return info(8334, 685, 3363, "LBL_PART_NUMBER", false);
         case 8337:
             return info(8337, 685, 3364, "LBL_SKU", false);
+        case 8454:
+            return info(8454, 850, 6462, "LBL_POWER_GROUP_NAME", false);
         // the chassis's Chassis Conn Policy tab: each box's first field shows the property its table
         // model's column names (TableModelMeta 9669, 9670)
         case 8493:
@@ -1695,6 +1975,26 @@ public class AppInfoMeta {
             return info(8635, 492, 2845, "LBL_VERSION", false);
         case 8638:
             return info(8638, 492, 7387, "LBL_PACKAGE_VERSION", false);
+        case 8645:
+            return info(8645, 1057, 6893, "LBL_FSM_STATUS", false);
+        case 8648:
+            return info(8648, 1057, 6898, "LBL_FSM_TRY", false);
+        case 8651:
+            return info(8651, 1057, 6895, "LBL_FSM_STAGE_DESCR", false);
+        case 8654:
+            return info(8654, 1057, 6894, "LBL_FSM_DESCR", false);
+        case 8657:
+            return info(8657, 1057, 6897, "LBL_FSM_STAMP", false);
+        case 8660:
+            return info(8660, 1057, 6896, "LBL_FSM_PREV", false);
+        case 8663:
+            return info(8663, 1057, 6902, "LBL_FSM_RMT_INV_RSLT", false);
+        case 8666:
+            return info(8666, 1057, 6903, "LBL_FSM_RMT_INV_ERR_CODE", false);
+        case 8669:
+            return info(8669, 1057, 6904, "LBL_FSM_RMT_INV_ERR_DESCR", false);
+        case 8672:
+            return info(8672, 1057, 6899, "LBL_FSM_PROGR", false);
         case 8938:
             return info(8938, 672, 4255, "LBL_VENDOR", true);
         case 8941:
@@ -1709,10 +2009,14 @@ public class AppInfoMeta {
             return info(8959, 685, 3359, "LBL_CC_VID", false);
         case 8962:
             return info(8962, 685, 3362, "LBL_CC_CAPTION", false);
+        case 8965:
+            return info(8965, 685, 3363, "LBL_CC_PARTNO", false);
         case 8968:
             return info(8968, 685, 3364, "LBL_CC_SKU", false);
         case 8971:
             return info(8971, 685, 3366, "LBL_CC_CLEI", false);
+        case 8974:
+            return info(8974, 685, 3365, "LBL_CC_EQUIP_TYPE", false);
         case 8977:
             return info(8977, 685, 3368, "LBL_CC_FRU_MINOR_TYPE", false);
         case 8980:
@@ -1727,8 +2031,20 @@ public class AppInfoMeta {
             return info(8995, 686, 3372, "LBL_CC_WEIGHT", false);
         case 8998:
             return info(8998, 686, 3370, "LBL_CC_WIDTH", false);
+        case 9001:
+            return info(9001, 686, 3376, "LBL_CC_MAX_POWER", false);
+        case 9004:
+            return info(9004, 686, 3379, "LBL_CC_MAX_TEMP", false);
+        case 9007:
+            return info(9007, 686, 3375, "LBL_CC_MIN_POW", false);
+        case 9010:
+            return info(9010, 686, 3378, "LBL_CC_MIN_TEMP", false);
         case 9013:
             return info(9013, 686, 3374, "LBL_CC_NOMINAL_POWER", false);
+        case 9016:
+            return info(9016, 686, 3377, "LBL_CC_NOMINAL_TEMP", false);
+        case 9019:
+            return info(9019, 686, 3373, "LBL_CC_OPER_VOLTAGE", false);
         case 9022:
             return info(9022, 686, 3694, "LBL_CC_DESCR", true);
         case 9033:
@@ -1745,10 +2061,18 @@ public class AppInfoMeta {
             return info(9067, 676, 4254, "LBL_REVISION", true);
         case 9084:
             return info(9084, 759, 4434, "LBL_BLOCK_SIZE", false);
+        case 9087:
+            return info(9087, 759, 4435, "LBL_NUM_BLOCKS", false);
+        case 9090:
+            return info(9090, 759, 4436, "LBL_DISK_ROT_SPEED", false);
         case 9093:
             return info(9093, 759, 6261, "LBL_DISK_TECHNOLOGY", false);
         case 9096:
             return info(9096, 759, 6640, "LBL_DISK_CACHE_SIZE", false);
+        case 9099:
+            return info(9099, 759, 6641, "LBL_DISK_SEEK_AVE", false);
+        case 9102:
+            return info(9102, 759, 6642, "LBL_DISK_SEEK_TRACK", false);
         case 9113:
             return info(9113, 677, 4267, "LBL_VENDOR", true);
         case 9116:
@@ -1817,8 +2141,12 @@ public class AppInfoMeta {
             return info(9382, 902, 5554, "LBL_COLON_SERVER", true);
         case 9385:
             return info(9385, 902, 5558, "LBL_FILENAME", true);
+        case 9388:
+            return info(9388, 902, 5557, "LBL_PATH", true);
         case 9391:
             return info(9391, 902, 5555, "LBL_COLON_USER", true);
+        case 9394:
+            return info(9394, 902, 5556, "LBL_PASSWORD", true);
         case 9399:
             return info(9399, 902, 5553, "LBL_COLON_PROTOCOL", true);
         case 9402:
@@ -1827,6 +2155,10 @@ public class AppInfoMeta {
             return info(9405, 902, 5558, "LBL_FILENAME", true);
         case 9411:
             return info(9411, 902, 5575, "LBL_FSM_PROGRESS", false);
+        case 9414:
+            return info(9414, 902, 5571, "LBL_FSM_STAGE_DESC", false);
+        case 9417:
+            return info(9417, 902, 5566, "LBL_FSM_RMT_INV_RSLT", false);
         case 9420:
             return info(9420, 902, 5568, "LBL_FSM_RMT_INV_ERR_DESC", false);
         case 9431:
@@ -1865,6 +2197,10 @@ public class AppInfoMeta {
             return info(9867, 805, 5120, "LBL_FSM_PROGR", false);
         case 9901:
             return info(9901, 629, 4286, "LBL_NAME", true);
+        case 9904:
+            return info(9904, 629, 3694, "LBL_DESCR", true);
+        case 9907:
+            return info(9907, 629, 3300, "LBL_HOST", true);
         case 9944:
             return info(9944, 805, 5114, "LBL_FSM_STATUS", false);
         case 9947:

@@ -672,6 +672,25 @@ public class EquipmentJobsTest {
 		waitUntil("the FC port drawn", () -> drawn(lFc).contains("sys/switch-A/slot-2/switch-fc/port-2"));
 	}
 
+	/**
+	 * B1: a switch's General page, Props, Access shows its out-of-band address, mask and gateway as
+	 * the server holds them; a typed gateway saved (Yes to the warning) is the server's.
+	 */
+	@Test
+	public void aSwitchsOutOfBandAccessShowsAndSaves() throws Exception {
+		select(tree(230, 235), "sys/switch-A");
+		final Window lFrame = NuFrameFactory.getFrame();
+		final JTextComponent lGateway = (JTextComponent) ((NuInfo<?>) info(lFrame, 3703)).getEditor();
+		waitUntil("the server's values", () -> "192.168.10.1".equals(lGateway.getText())
+				&& "192.168.10.11".equals(((JTextComponent) ((NuInfo<?>) infoIn(lFrame, 3697)).getEditor()).getText()));
+		type(lFrame, 3703, "192.168.10.254");
+		press(lFrame, "Save Changes");
+		press(optionPane(), "Yes");
+		press(optionPane(), "OK");
+		assertEquals("192.168.10.254", serverMo("sys/switch-A").getAttribute("oobIfGw"));
+		server("configConfMo", "dn", "sys/switch-A", "<inConfig><networkElement dn=\"sys/switch-A\" oobIfGw=\"192.168.10.1\"/></inConfig>");
+	}
+
 	/** The dns of the objects drawn in the physical view in the panel, cards' ports included. */
 	private static Set<String> drawn(Container aInPanel) {
 		final Set<String> lDrawn = new HashSet<String>();
