@@ -103,9 +103,13 @@ public class AppInfoMeta {
                 return new com.melbevan.centrale.imp.equipment.InfoErrorInfoImp(aInId, aInMo);
             case 39270:
             case 40366:
+            case 42724:
+            case 42981:
                 return new com.melbevan.centrale.imp.pn.InfoErrorInfoImp(aInId, aInMo);
             case 39387:
             case 40480:
+            case 42833:
+            case 43087:
                 return new com.melbevan.centrale.imp.pn.InfoLocatorImp(aInId, aInMo);
             case 7640:
             case 7647:
@@ -878,6 +882,7 @@ public class AppInfoMeta {
             case 39273:
             case 40369:
             case 42727:
+            case 42984:
                 return new com.melbevan.centrale.imp.pn.InfoAdminStateImp(aInId, aInMo);
             case 39374:
             case 40467:
@@ -5401,6 +5406,62 @@ public class AppInfoMeta {
 
     private static MetaInfo createMeta_4(int aInId) {
         switch (aInId) {
+        case 40007:
+            return info(40007, 142, 3711, "LBL_MODEL_NAME", false);
+        case 40010:
+            return info(40010, 142, 3714, "LBL_VENDOR", false);
+        case 40016:
+            return info(40016, 142, 3712, "LBL_REVISION", false);
+        case 40024:
+            return info(40024, 685, 3360, "LBL_NAME", false);
+        case 40027:
+            return info(40027, 685, 3694, "LBL_DESCR", true);
+        case 40030:
+            return info(40030, 685, 3358, "LBL_PID", false);
+        case 40033:
+            return info(40033, 685, 3359, "LBL_VID", false);
+        case 40036:
+            return info(40036, 685, 3363, "LBL_PART_NUMBER", false);
+        case 40039:
+            return info(40039, 685, 3364, "LBL_SKU", false);
+        case 40043:
+            return info(40043, 142, 362, "LBL_ARCH", false);
+        case 40046:
+            return info(40046, 142, 364, "LBL_STEPPING", false);
+        case 40049:
+            return info(40049, 142, 365, "LBL_CORES", false);
+        case 40052:
+            return info(40052, 142, 361, "LBL_SOCKET_DESIGNATION", false);
+        case 40055:
+            return info(40055, 142, 366, "LBL_THREADS", false);
+        case 40067:
+            return info(40067, 142, 3718, "LBL_OPERABILITY", false);
+        case 40140:
+            return info(40140, 244, 687, "LBL_MODE", true);
+        case 40143:
+            return info(40143, 244, 6280, "LBL_PROTECT_CONFIG", true);
+        case 40201:
+            return info(40201, 685, 3360, "LBL_NAME", false);
+        case 40204:
+            return info(40204, 685, 3694, "LBL_DESCR", true);
+        case 40207:
+            return info(40207, 685, 3358, "LBL_PID", false);
+        case 40210:
+            return info(40210, 685, 3359, "LBL_VID", false);
+        case 40213:
+            return info(40213, 685, 3363, "LBL_PART_NUMBER", false);
+        case 40216:
+            return info(40216, 685, 3364, "LBL_SKU", false);
+        case 40258:
+            return info(40258, 492, 2845, "LBL_VERSION", false);
+        case 40265:
+            return info(40265, 492, 2845, "LBL_VERSION", false);
+        case 40268:
+            return info(40268, 492, 7387, "LBL_PACKAGE_VERSION", false);
+        case 40275:
+            return info(40275, 494, 2853, "LBL_VERSION", true);
+        case 40278:
+            return info(40278, 494, 2857, "LBL_OPER_STATE", false);
         case 40351:
             return info(40351, 1079, null, null, false);
         case 40356:
@@ -5649,6 +5710,22 @@ public class AppInfoMeta {
             return info(41046, 685, 3364, "LBL_SKU", false);
         case 41074:
             return info(41074, 328, 4157, null, false);
+        case 41132:
+            return info(41132, 685, 3360, "LBL_NAME", false);
+        case 41135:
+            return info(41135, 685, 3694, "LBL_DESCR", true);
+        case 41138:
+            return info(41138, 685, 3358, "LBL_PID", false);
+        case 41141:
+            return info(41141, 685, 3359, "LBL_VID", false);
+        case 41144:
+            return info(41144, 685, 3363, "LBL_PART_NUMBER", false);
+        case 41147:
+            return info(41147, 685, 3364, "LBL_SKU", false);
+        case 41158:
+            return info(41158, 492, 2845, "LBL_VERSION", false);
+        case 41161:
+            return info(41161, 492, 7387, "LBL_PACKAGE_VERSION", false);
         case 41350:
             return info(41350, 1187, 7468, "LBL_OPER_STATE", false);
         case 41417:
@@ -5707,6 +5784,18 @@ public class AppInfoMeta {
             return info(42004, 698, 3712, "LBL_REVISION", false);
         case 42007:
             return info(42007, 698, 3713, "LBL_SERIAL_NUMBER", false);
+        case 42128:
+            return info(42128, 685, 3360, "LBL_NAME", false);
+        case 42131:
+            return info(42131, 685, 3694, "LBL_DESCR", true);
+        case 42134:
+            return info(42134, 685, 3358, "LBL_PID", false);
+        case 42137:
+            return info(42137, 685, 3359, "LBL_VID", false);
+        case 42140:
+            return info(42140, 685, 3363, "LBL_PART_NUMBER", false);
+        case 42143:
+            return info(42143, 685, 3364, "LBL_SKU", false);
         case 42306:
             return info(42306, 581, 7520, "LBL_ACTION", true);
         case 42309:
@@ -5741,6 +5830,8 @@ public class AppInfoMeta {
             return info(42387, 854, 5041, "LBL_CLEAR_ON_BACKUP", true);
         case 42390:
             return info(42390, 854, 5038, "LBL_COLON_USER", true);
+        case 42393:
+            return info(42393, 854, 5039, "LBL_PASSWORD", true);
         case 42609:
             return info(42609, 493, 2849, "LBL_VERSION", true);
         case 42654:
@@ -5749,8 +5840,20 @@ public class AppInfoMeta {
             return info(42709, 604, null, null, false);
         case 42714:
             return info(42714, 604, 3116, "LBL_OPER_STATE", false);
+        case 42721:
+            return info(42721, 604, 6907, "LBL_FSM_STAGE_DESCR", false);
+        case 42724:
+            return info(42724, 604, null, "LBL_INFO", true);
         case 42727:
             return info(42727, 604, 3115, "LBL_ADMIN_STATE", false);
+        case 42730:
+            return info(42730, 604, 3117, "LBL_DISC_STATE", false);
+        case 42733:
+            return info(42733, 604, 3118, "LBL_AVAIL_STATE", false);
+        case 42736:
+            return info(42736, 604, 3119, "LBL_ASSOC_STATE", false);
+        case 42739:
+            return info(42739, 604, 3125, "LBL_POWER_STATE", false);
         case 42742:
             return info(42742, 604, 3, "LBL_SLOT_STATUS", false);
         case 42745:
@@ -5769,8 +5872,30 @@ public class AppInfoMeta {
             return info(42817, 604, 6877, "LBL_SERIAL_NUMBER", false);
         case 42820:
             return info(42820, 604, 2947, "LBL_NAME", true);
+        case 42824:
+            return info(42824, 604, 7364, "LBL_USER_LABEL", true);
         case 42827:
             return info(42827, 604, 3114, "LBL_UUID", false);
+        case 42833:
+            return info(42833, 707, 3460, null, false);
+        case 42839:
+            return info(42839, 604, 4446, "numOfCpus", false);
+        case 42842:
+            return info(42842, 604, 6282, "numOfCoresEnabled", false);
+        case 42845:
+            return info(42845, 604, 3131, "numOfCores", false);
+        case 42848:
+            return info(42848, 604, 3132, "numOfThreads", false);
+        case 42851:
+            return info(42851, 604, 4531, "availableMemory", false);
+        case 42854:
+            return info(42854, 604, 3130, "totalMemory", false);
+        case 42857:
+            return info(42857, 604, 3127, "numOfAdaptors", false);
+        case 42860:
+            return info(42860, 604, 3128, "numOfEthHostIfs", false);
+        case 42863:
+            return info(42863, 604, 3129, "numOfFcHostIfs", false);
         case 42866:
             return info(42866, 604, 3123, "LBL_ORIGINAL_UUID", false);
         case 42874:
@@ -5789,6 +5914,8 @@ public class AppInfoMeta {
             return info(42897, 604, 6872, "LBL_CONN_PATH", false);
         case 42900:
             return info(42900, 604, 6873, "LBL_CONN_STATUS", false);
+        case 42903:
+            return info(42903, 604, 6874, "managingInst", false);
         case 42910:
             return info(42910, 850, 5023, "LBL_SELECTOR", true); // the selector sets adminCommitted
         case 42914:
@@ -5797,14 +5924,82 @@ public class AppInfoMeta {
             return info(42934, 768, 4535, "LBL_LAST_UPDATE", false);
         case 42966:
             return info(42966, 604, 7419, null, false);
+        case 42971:
+            return info(42971, 1079, 3116, "LBL_OPER_STATE", false);
+        case 42978:
+            return info(42978, 1079, 6907, "LBL_FSM_STAGE_DESCR", false);
+        case 42981:
+            return info(42981, 1079, null, "LBL_INFO", true);
+        case 42984:
+            return info(42984, 1079, 3115, "LBL_ADMIN_STATE", false);
+        case 42987:
+            return info(42987, 1079, 3117, "LBL_DISC_STATE", false);
+        case 42990:
+            return info(42990, 1079, 3118, "LBL_AVAIL_STATE", false);
+        case 42993:
+            return info(42993, 1079, 3119, "LBL_ASSOC_STATE", false);
+        case 42996:
+            return info(42996, 1079, 3125, "LBL_POWER_STATE", false);
+        case 42999:
+            return info(42999, 1079, 3, "LBL_SLOT_STATUS", false);
+        case 43002:
+            return info(43002, 1079, 6600, "LBL_CHECK_POINT", false);
         case 43056:
             return info(43056, 1079, 6605, "LBL_ID", true);
         case 43059:
             return info(43059, 1079, 6875, "LBL_MODEL_NAME", false);
+        case 43062:
+            return info(43062, 1079, 6878, "LBL_VENDOR", false);
+        case 43068:
+            return info(43068, 1079, 6876, "LBL_REVISION", false);
+        case 43071:
+            return info(43071, 1079, 6877, "LBL_SERIAL_NUMBER", false);
         case 43074:
             return info(43074, 1079, 2947, "LBL_NAME", true);
+        case 43078:
+            return info(43078, 1079, 7364, "LBL_USER_LABEL", true);
+        case 43081:
+            return info(43081, 1079, 3114, "LBL_UUID", false);
+        case 43087:
+            return info(43087, 707, 3460, null, false);
+        case 43093:
+            return info(43093, 1079, 4446, "numOfCpus", false);
+        case 43096:
+            return info(43096, 1079, 3131, "numOfCores", false);
+        case 43099:
+            return info(43099, 1079, 3132, "numOfThreads", false);
+        case 43102:
+            return info(43102, 1079, 4531, "availableMemory", false);
+        case 43105:
+            return info(43105, 1079, 3130, "totalMemory", false);
+        case 43108:
+            return info(43108, 1079, 3127, "numOfAdaptors", false);
+        case 43111:
+            return info(43111, 1079, 3128, "numOfEthHostIfs", false);
+        case 43114:
+            return info(43114, 1079, 3129, "numOfFcHostIfs", false);
         case 43117:
             return info(43117, 1079, 3123, "LBL_ORIGINAL_UUID", false);
+        case 43125:
+            return info(43125, 685, 3360, "LBL_NAME", false);
+        case 43128:
+            return info(43128, 685, 3694, "LBL_DESCR", true);
+        case 43131:
+            return info(43131, 685, 3358, "LBL_PID", false);
+        case 43134:
+            return info(43134, 685, 3359, "LBL_VID", false);
+        case 43137:
+            return info(43137, 685, 3363, "LBL_PART_NUMBER", false);
+        case 43140:
+            return info(43140, 685, 3364, "LBL_SKU", false);
+        case 43148:
+            return info(43148, 1079, 6872, "LBL_CONN_PATH", false);
+        case 43151:
+            return info(43151, 1079, 6873, "LBL_CONN_STATUS", false);
+        case 43154:
+            return info(43154, 1079, 6874, "managingInst", false);
+        case 43174:
+            return info(43174, 768, 4535, "LBL_LAST_UPDATE", false);
         case 43269:
             return info(43269, 167, 555, "LBL_IP_ADDRESS", true);
         case 43272:
@@ -5857,6 +6052,20 @@ public class AppInfoMeta {
             return info(46416, 528, 2950, "LBL_LEVEL", false);
         case 47512:
             return info(47512, 781, 4872, "LBL_NAME", true);
+        case 47515:
+            return info(47515, 781, 4871, "cdp", true);
+        case 47518:
+            return info(47518, 781, 5096, "uplinkFailAction", true);
+        case 47530:
+            return info(47530, 651, 3322, "forge", true);
+        case 47555:
+            return info(47555, 781, 4872, "LBL_NAME", true);
+        case 47558:
+            return info(47558, 781, 4871, "cdp", true);
+        case 47561:
+            return info(47561, 781, 5096, "uplinkFailAction", true);
+        case 47573:
+            return info(47573, 651, 3322, "forge", true);
         case 47583:
             return info(47583, 295, 3849, "LBL_FSM_STATUS", false);
         case 47586:
@@ -5937,16 +6146,66 @@ public class AppInfoMeta {
             return info(47748, 252, 3584, "LBL_FSM_RMT_INV_ERR_DESC", false);
         case 47751:
             return info(47751, 252, 3846, "LBL_FSM_PROGRESS", false);
+        case 47777:
+            return info(47777, 255, 3831, "LBL_FSM_STATUS", false);
+        case 47780:
+            return info(47780, 255, 3836, "LBL_FSM_TRY", false);
+        case 47783:
+            return info(47783, 255, 3833, "LBL_FSM_STAGE_DESC", false);
+        case 47786:
+            return info(47786, 255, 3832, "LBL_FSM_DESC", false);
+        case 47789:
+            return info(47789, 255, 3835, "LBL_FSM_STAMP", false);
+        case 47792:
+            return info(47792, 255, 3834, "LBL_FSM_PREV", false);
+        case 47795:
+            return info(47795, 255, 3579, "LBL_FSM_RMT_INV_RSLT", false);
+        case 47798:
+            return info(47798, 255, 3580, "LBL_FSM_RMT_INV_ERR_CODE", false);
+        case 47801:
+            return info(47801, 255, 3581, "LBL_FSM_RMT_INV_ERR_DESC", false);
+        case 47804:
+            return info(47804, 255, 3837, "LBL_FSM_PROGRESS", false);
+        case 47836:
+            return info(47836, 254, 3831, "LBL_FSM_STATUS", false);
+        case 47839:
+            return info(47839, 254, 3836, "LBL_FSM_TRY", false);
+        case 47842:
+            return info(47842, 254, 3833, "LBL_FSM_STAGE_DESC", false);
+        case 47845:
+            return info(47845, 254, 3832, "LBL_FSM_DESC", false);
+        case 47848:
+            return info(47848, 254, 3835, "LBL_FSM_STAMP", false);
+        case 47851:
+            return info(47851, 254, 3834, "LBL_FSM_PREV", false);
+        case 47854:
+            return info(47854, 254, 3579, "LBL_FSM_RMT_INV_RSLT", false);
+        case 47857:
+            return info(47857, 254, 3580, "LBL_FSM_RMT_INV_ERR_CODE", false);
+        case 47860:
+            return info(47860, 254, 3581, "LBL_FSM_RMT_INV_ERR_DESC", false);
+        case 47863:
+            return info(47863, 254, 3837, "LBL_FSM_PROGRESS", false);
         case 47887:
             return info(47887, 256, 3831, "LBL_FSM_STATUS", false);
         case 47890:
             return info(47890, 256, 3836, "LBL_FSM_TRY", false);
         case 47893:
             return info(47893, 256, 3833, "LBL_FSM_STAGE_DESC", false);
+        case 47896:
+            return info(47896, 256, 3832, "LBL_FSM_DESC", false);
         case 47899:
             return info(47899, 256, 3835, "LBL_FSM_STAMP", false);
+        case 47902:
+            return info(47902, 256, 3834, "LBL_FSM_PREV", false);
         case 47905:
             return info(47905, 256, 3579, "LBL_FSM_RMT_INV_RSLT", false);
+        case 47908:
+            return info(47908, 256, 3580, "LBL_FSM_RMT_INV_ERR_CODE", false);
+        case 47911:
+            return info(47911, 256, 3581, "LBL_FSM_RMT_INV_ERR_DESC", false);
+        case 47914:
+            return info(47914, 256, 3837, "LBL_FSM_PROGRESS", false);
         case 47954:
             return info(47954, 562, 4022, "LBL_FSM_STATUS", false);
         case 47957:
@@ -5987,6 +6246,26 @@ public class AppInfoMeta {
             return info(48027, 269, 3596, "LBL_FSM_RMT_INV_ERR_DESC", false);
         case 48030:
             return info(48030, 269, 3882, "LBL_FSM_PROGRESS", false);
+        case 48082:
+            return info(48082, 138, 3967, "LBL_FSM_STATUS", false);
+        case 48085:
+            return info(48085, 138, 3972, "LBL_FSM_TRY", false);
+        case 48088:
+            return info(48088, 138, 3969, "LBL_FSM_STAGE_DESC", false);
+        case 48091:
+            return info(48091, 138, 3968, "LBL_FSM_DESC", false);
+        case 48094:
+            return info(48094, 138, 3971, "LBL_FSM_STAMP", false);
+        case 48097:
+            return info(48097, 138, 3970, "LBL_FSM_PREV", false);
+        case 48100:
+            return info(48100, 138, 3624, "LBL_FSM_RMT_INV_RSLT", false);
+        case 48103:
+            return info(48103, 138, 3625, "LBL_FSM_RMT_INV_ERR_CODE", false);
+        case 48106:
+            return info(48106, 138, 3626, "LBL_FSM_RMT_INV_ERR_DESC", false);
+        case 48109:
+            return info(48109, 138, 3973, "LBL_FSM_PROGRESS", false);
         case 48149:
             return info(48149, 529, 3867, "LBL_FSM_STATUS", false);
         case 48152:
@@ -6007,6 +6286,306 @@ public class AppInfoMeta {
             return info(48173, 529, 3593, "LBL_FSM_RMT_INV_ERR_DESC", false);
         case 48176:
             return info(48176, 529, 3873, "LBL_FSM_PROGRESS", false);
+        case 48200:
+            return info(48200, 661, 3904, "LBL_FSM_STATUS", false);
+        case 48203:
+            return info(48203, 661, 3909, "LBL_FSM_TRY", false);
+        case 48206:
+            return info(48206, 661, 3906, "LBL_FSM_STAGE_DESC", false);
+        case 48209:
+            return info(48209, 661, 3905, "LBL_FSM_DESC", false);
+        case 48212:
+            return info(48212, 661, 3908, "LBL_FSM_STAMP", false);
+        case 48215:
+            return info(48215, 661, 3907, "LBL_FSM_PREV", false);
+        case 48218:
+            return info(48218, 661, 3603, "LBL_FSM_RMT_INV_RSLT", false);
+        case 48221:
+            return info(48221, 661, 3604, "LBL_FSM_RMT_INV_ERR_CODE", false);
+        case 48224:
+            return info(48224, 661, 3605, "LBL_FSM_RMT_INV_ERR_DESC", false);
+        case 48227:
+            return info(48227, 661, 3910, "LBL_FSM_PROGRESS", false);
+        case 48245:
+            return info(48245, 513, 5992, "LBL_FSM_STATUS", false);
+        case 48248:
+            return info(48248, 513, 5997, "LBL_FSM_TRY", false);
+        case 48251:
+            return info(48251, 513, 5994, "LBL_FSM_STAGE_DESC", false);
+        case 48254:
+            return info(48254, 513, 5993, "LBL_FSM_DESC", false);
+        case 48257:
+            return info(48257, 513, 5996, "LBL_FSM_STAMP", false);
+        case 48260:
+            return info(48260, 513, 5995, "LBL_FSM_PREV", false);
+        case 48263:
+            return info(48263, 513, 5989, "LBL_FSM_RMT_INV_RSLT", false);
+        case 48266:
+            return info(48266, 513, 5990, "LBL_FSM_RMT_INV_ERR_CODE", false);
+        case 48269:
+            return info(48269, 513, 5991, "LBL_FSM_RMT_INV_ERR_DESC", false);
+        case 48272:
+            return info(48272, 513, 5998, "LBL_FSM_PROGRESS", false);
+        case 48290:
+            return info(48290, 513, 5992, "LBL_FSM_STATUS", false);
+        case 48293:
+            return info(48293, 513, 5997, "LBL_FSM_TRY", false);
+        case 48296:
+            return info(48296, 513, 5994, "LBL_FSM_STAGE_DESC", false);
+        case 48299:
+            return info(48299, 513, 5993, "LBL_FSM_DESC", false);
+        case 48302:
+            return info(48302, 513, 5996, "LBL_FSM_STAMP", false);
+        case 48305:
+            return info(48305, 513, 5995, "LBL_FSM_PREV", false);
+        case 48308:
+            return info(48308, 513, 5989, "LBL_FSM_RMT_INV_RSLT", false);
+        case 48311:
+            return info(48311, 513, 5990, "LBL_FSM_RMT_INV_ERR_CODE", false);
+        case 48314:
+            return info(48314, 513, 5991, "LBL_FSM_RMT_INV_ERR_DESC", false);
+        case 48317:
+            return info(48317, 513, 5998, "LBL_FSM_PROGRESS", false);
+        case 48335:
+            return info(48335, 513, 5992, "LBL_FSM_STATUS", false);
+        case 48338:
+            return info(48338, 513, 5997, "LBL_FSM_TRY", false);
+        case 48341:
+            return info(48341, 513, 5994, "LBL_FSM_STAGE_DESC", false);
+        case 48344:
+            return info(48344, 513, 5993, "LBL_FSM_DESC", false);
+        case 48347:
+            return info(48347, 513, 5996, "LBL_FSM_STAMP", false);
+        case 48350:
+            return info(48350, 513, 5995, "LBL_FSM_PREV", false);
+        case 48353:
+            return info(48353, 513, 5989, "LBL_FSM_RMT_INV_RSLT", false);
+        case 48356:
+            return info(48356, 513, 5990, "LBL_FSM_RMT_INV_ERR_CODE", false);
+        case 48359:
+            return info(48359, 513, 5991, "LBL_FSM_RMT_INV_ERR_DESC", false);
+        case 48362:
+            return info(48362, 513, 5998, "LBL_FSM_PROGRESS", false);
+        case 48380:
+            return info(48380, 513, 5992, "LBL_FSM_STATUS", false);
+        case 48383:
+            return info(48383, 513, 5997, "LBL_FSM_TRY", false);
+        case 48386:
+            return info(48386, 513, 5994, "LBL_FSM_STAGE_DESC", false);
+        case 48389:
+            return info(48389, 513, 5993, "LBL_FSM_DESC", false);
+        case 48392:
+            return info(48392, 513, 5996, "LBL_FSM_STAMP", false);
+        case 48395:
+            return info(48395, 513, 5995, "LBL_FSM_PREV", false);
+        case 48398:
+            return info(48398, 513, 5989, "LBL_FSM_RMT_INV_RSLT", false);
+        case 48401:
+            return info(48401, 513, 5990, "LBL_FSM_RMT_INV_ERR_CODE", false);
+        case 48404:
+            return info(48404, 513, 5991, "LBL_FSM_RMT_INV_ERR_DESC", false);
+        case 48407:
+            return info(48407, 513, 5998, "LBL_FSM_PROGRESS", false);
+        case 48425:
+            return info(48425, 513, 5992, "LBL_FSM_STATUS", false);
+        case 48428:
+            return info(48428, 513, 5997, "LBL_FSM_TRY", false);
+        case 48431:
+            return info(48431, 513, 5994, "LBL_FSM_STAGE_DESC", false);
+        case 48434:
+            return info(48434, 513, 5993, "LBL_FSM_DESC", false);
+        case 48437:
+            return info(48437, 513, 5996, "LBL_FSM_STAMP", false);
+        case 48440:
+            return info(48440, 513, 5995, "LBL_FSM_PREV", false);
+        case 48443:
+            return info(48443, 513, 5989, "LBL_FSM_RMT_INV_RSLT", false);
+        case 48446:
+            return info(48446, 513, 5990, "LBL_FSM_RMT_INV_ERR_CODE", false);
+        case 48449:
+            return info(48449, 513, 5991, "LBL_FSM_RMT_INV_ERR_DESC", false);
+        case 48452:
+            return info(48452, 513, 5998, "LBL_FSM_PROGRESS", false);
+        case 48470:
+            return info(48470, 513, 5992, "LBL_FSM_STATUS", false);
+        case 48473:
+            return info(48473, 513, 5997, "LBL_FSM_TRY", false);
+        case 48476:
+            return info(48476, 513, 5994, "LBL_FSM_STAGE_DESC", false);
+        case 48479:
+            return info(48479, 513, 5993, "LBL_FSM_DESC", false);
+        case 48482:
+            return info(48482, 513, 5996, "LBL_FSM_STAMP", false);
+        case 48485:
+            return info(48485, 513, 5995, "LBL_FSM_PREV", false);
+        case 48488:
+            return info(48488, 513, 5989, "LBL_FSM_RMT_INV_RSLT", false);
+        case 48491:
+            return info(48491, 513, 5990, "LBL_FSM_RMT_INV_ERR_CODE", false);
+        case 48494:
+            return info(48494, 513, 5991, "LBL_FSM_RMT_INV_ERR_DESC", false);
+        case 48497:
+            return info(48497, 513, 5998, "LBL_FSM_PROGRESS", false);
+        case 48515:
+            return info(48515, 513, 5992, "LBL_FSM_STATUS", false);
+        case 48518:
+            return info(48518, 513, 5997, "LBL_FSM_TRY", false);
+        case 48521:
+            return info(48521, 513, 5994, "LBL_FSM_STAGE_DESC", false);
+        case 48524:
+            return info(48524, 513, 5993, "LBL_FSM_DESC", false);
+        case 48527:
+            return info(48527, 513, 5996, "LBL_FSM_STAMP", false);
+        case 48530:
+            return info(48530, 513, 5995, "LBL_FSM_PREV", false);
+        case 48533:
+            return info(48533, 513, 5989, "LBL_FSM_RMT_INV_RSLT", false);
+        case 48536:
+            return info(48536, 513, 5990, "LBL_FSM_RMT_INV_ERR_CODE", false);
+        case 48539:
+            return info(48539, 513, 5991, "LBL_FSM_RMT_INV_ERR_DESC", false);
+        case 48542:
+            return info(48542, 513, 5998, "LBL_FSM_PROGRESS", false);
+        case 48560:
+            return info(48560, 513, 5992, "LBL_FSM_STATUS", false);
+        case 48563:
+            return info(48563, 513, 5997, "LBL_FSM_TRY", false);
+        case 48566:
+            return info(48566, 513, 5994, "LBL_FSM_STAGE_DESC", false);
+        case 48569:
+            return info(48569, 513, 5993, "LBL_FSM_DESC", false);
+        case 48572:
+            return info(48572, 513, 5996, "LBL_FSM_STAMP", false);
+        case 48575:
+            return info(48575, 513, 5995, "LBL_FSM_PREV", false);
+        case 48578:
+            return info(48578, 513, 5989, "LBL_FSM_RMT_INV_RSLT", false);
+        case 48581:
+            return info(48581, 513, 5990, "LBL_FSM_RMT_INV_ERR_CODE", false);
+        case 48584:
+            return info(48584, 513, 5991, "LBL_FSM_RMT_INV_ERR_DESC", false);
+        case 48587:
+            return info(48587, 513, 5998, "LBL_FSM_PROGRESS", false);
+        case 48605:
+            return info(48605, 513, 5992, "LBL_FSM_STATUS", false);
+        case 48608:
+            return info(48608, 513, 5997, "LBL_FSM_TRY", false);
+        case 48611:
+            return info(48611, 513, 5994, "LBL_FSM_STAGE_DESC", false);
+        case 48614:
+            return info(48614, 513, 5993, "LBL_FSM_DESC", false);
+        case 48617:
+            return info(48617, 513, 5996, "LBL_FSM_STAMP", false);
+        case 48620:
+            return info(48620, 513, 5995, "LBL_FSM_PREV", false);
+        case 48623:
+            return info(48623, 513, 5989, "LBL_FSM_RMT_INV_RSLT", false);
+        case 48626:
+            return info(48626, 513, 5990, "LBL_FSM_RMT_INV_ERR_CODE", false);
+        case 48629:
+            return info(48629, 513, 5991, "LBL_FSM_RMT_INV_ERR_DESC", false);
+        case 48632:
+            return info(48632, 513, 5998, "LBL_FSM_PROGRESS", false);
+        case 48650:
+            return info(48650, 513, 5992, "LBL_FSM_STATUS", false);
+        case 48653:
+            return info(48653, 513, 5997, "LBL_FSM_TRY", false);
+        case 48656:
+            return info(48656, 513, 5994, "LBL_FSM_STAGE_DESC", false);
+        case 48659:
+            return info(48659, 513, 5993, "LBL_FSM_DESC", false);
+        case 48662:
+            return info(48662, 513, 5996, "LBL_FSM_STAMP", false);
+        case 48665:
+            return info(48665, 513, 5995, "LBL_FSM_PREV", false);
+        case 48668:
+            return info(48668, 513, 5989, "LBL_FSM_RMT_INV_RSLT", false);
+        case 48671:
+            return info(48671, 513, 5990, "LBL_FSM_RMT_INV_ERR_CODE", false);
+        case 48674:
+            return info(48674, 513, 5991, "LBL_FSM_RMT_INV_ERR_DESC", false);
+        case 48677:
+            return info(48677, 513, 5998, "LBL_FSM_PROGRESS", false);
+        case 48695:
+            return info(48695, 513, 5992, "LBL_FSM_STATUS", false);
+        case 48698:
+            return info(48698, 513, 5997, "LBL_FSM_TRY", false);
+        case 48701:
+            return info(48701, 513, 5994, "LBL_FSM_STAGE_DESC", false);
+        case 48704:
+            return info(48704, 513, 5993, "LBL_FSM_DESC", false);
+        case 48707:
+            return info(48707, 513, 5996, "LBL_FSM_STAMP", false);
+        case 48710:
+            return info(48710, 513, 5995, "LBL_FSM_PREV", false);
+        case 48713:
+            return info(48713, 513, 5989, "LBL_FSM_RMT_INV_RSLT", false);
+        case 48716:
+            return info(48716, 513, 5990, "LBL_FSM_RMT_INV_ERR_CODE", false);
+        case 48719:
+            return info(48719, 513, 5991, "LBL_FSM_RMT_INV_ERR_DESC", false);
+        case 48722:
+            return info(48722, 513, 5998, "LBL_FSM_PROGRESS", false);
+        case 48742:
+            return info(48742, 703, 3913, "LBL_FSM_STATUS", false);
+        case 48745:
+            return info(48745, 703, 3918, "LBL_FSM_TRY", false);
+        case 48748:
+            return info(48748, 703, 3915, "LBL_FSM_STAGE_DESC", false);
+        case 48751:
+            return info(48751, 703, 3914, "LBL_FSM_DESC", false);
+        case 48754:
+            return info(48754, 703, 3917, "LBL_FSM_STAMP", false);
+        case 48757:
+            return info(48757, 703, 3916, "LBL_FSM_PREV", false);
+        case 48760:
+            return info(48760, 703, 3606, "LBL_FSM_RMT_INV_RSLT", false);
+        case 48763:
+            return info(48763, 703, 3607, "LBL_FSM_RMT_INV_ERR_CODE", false);
+        case 48766:
+            return info(48766, 703, 3608, "LBL_FSM_RMT_INV_ERR_DESC", false);
+        case 48769:
+            return info(48769, 703, 3919, "LBL_FSM_PROGRESS", false);
+        case 48787:
+            return info(48787, 513, 5992, "LBL_FSM_STATUS", false);
+        case 48790:
+            return info(48790, 513, 5997, "LBL_FSM_TRY", false);
+        case 48793:
+            return info(48793, 513, 5994, "LBL_FSM_STAGE_DESC", false);
+        case 48796:
+            return info(48796, 513, 5993, "LBL_FSM_DESC", false);
+        case 48799:
+            return info(48799, 513, 5996, "LBL_FSM_STAMP", false);
+        case 48802:
+            return info(48802, 513, 5995, "LBL_FSM_PREV", false);
+        case 48805:
+            return info(48805, 513, 5989, "LBL_FSM_RMT_INV_RSLT", false);
+        case 48808:
+            return info(48808, 513, 5990, "LBL_FSM_RMT_INV_ERR_CODE", false);
+        case 48811:
+            return info(48811, 513, 5991, "LBL_FSM_RMT_INV_ERR_DESC", false);
+        case 48814:
+            return info(48814, 513, 5998, "LBL_FSM_PROGRESS", false);
+        case 48834:
+            return info(48834, 1102, 6929, "LBL_FSM_STATUS", false);
+        case 48837:
+            return info(48837, 1102, 6934, "LBL_FSM_TRY", false);
+        case 48840:
+            return info(48840, 1102, 6931, "LBL_FSM_STAGE_DESC", false);
+        case 48843:
+            return info(48843, 1102, 6930, "LBL_FSM_DESC", false);
+        case 48846:
+            return info(48846, 1102, 6933, "LBL_FSM_STAMP", false);
+        case 48849:
+            return info(48849, 1102, 6932, "LBL_FSM_PREV", false);
+        case 48852:
+            return info(48852, 1102, 6938, "LBL_FSM_RMT_INV_RSLT", false);
+        case 48855:
+            return info(48855, 1102, 6939, "LBL_FSM_RMT_INV_ERR_CODE", false);
+        case 48858:
+            return info(48858, 1102, 6940, "LBL_FSM_RMT_INV_ERR_DESC", false);
+        case 48861:
+            return info(48861, 1102, 6935, "LBL_FSM_PROGRESS", false);
         case 48881:
             return info(48881, 704, 3922, "LBL_FSM_STATUS", false);
         case 48884:
@@ -6027,6 +6606,46 @@ public class AppInfoMeta {
             return info(48905, 704, 3611, "LBL_FSM_RMT_INV_ERR_DESC", false);
         case 48908:
             return info(48908, 704, 3928, "LBL_FSM_PROGRESS", false);
+        case 48930:
+            return info(48930, 902, 5569, "LBL_FSM_STATUS", false);
+        case 48933:
+            return info(48933, 902, 5574, "LBL_FSM_TRY", false);
+        case 48936:
+            return info(48936, 902, 5571, "LBL_FSM_STAGE_DESC", false);
+        case 48939:
+            return info(48939, 902, 5570, "LBL_FSM_DESC", false);
+        case 48942:
+            return info(48942, 902, 5573, "LBL_FSM_STAMP", false);
+        case 48945:
+            return info(48945, 902, 5572, "LBL_FSM_PREV", false);
+        case 48948:
+            return info(48948, 902, 5566, "LBL_FSM_RMT_INV_RSLT", false);
+        case 48951:
+            return info(48951, 902, 5567, "LBL_FSM_RMT_INV_ERR_CODE", false);
+        case 48954:
+            return info(48954, 902, 5568, "LBL_FSM_RMT_INV_ERR_DESC", false);
+        case 48957:
+            return info(48957, 902, 5575, "LBL_FSM_PROGRESS", false);
+        case 48977:
+            return info(48977, 469, 7180, "LBL_FSM_STATUS", false);
+        case 48980:
+            return info(48980, 469, 7185, "LBL_FSM_TRY", false);
+        case 48983:
+            return info(48983, 469, 7182, "LBL_FSM_STAGE_DESC", false);
+        case 48986:
+            return info(48986, 469, 7181, "LBL_FSM_DESC", false);
+        case 48989:
+            return info(48989, 469, 7184, "LBL_FSM_STAMP", false);
+        case 48992:
+            return info(48992, 469, 7183, "LBL_FSM_PREV", false);
+        case 48995:
+            return info(48995, 469, 7189, "LBL_FSM_RMT_INV_RSLT", false);
+        case 48998:
+            return info(48998, 469, 7190, "LBL_FSM_RMT_INV_ERR_CODE", false);
+        case 49001:
+            return info(49001, 469, 7191, "LBL_FSM_RMT_INV_ERR_DESC", false);
+        case 49004:
+            return info(49004, 469, 7186, "LBL_FSM_PROGRESS", false);
         case 49032:
             return info(49032, 628, 3940, "LBL_FSM_STATUS", false);
         case 49035:
@@ -6087,14 +6706,66 @@ public class AppInfoMeta {
             return info(49152, 629, 5102, "LBL_FSM_RMT_INV_ERR_DESC", false);
         case 49155:
             return info(49155, 629, 5129, "LBL_FSM_PROGRESS", false);
+        case 49179:
+            return info(49179, 805, 5114, "LBL_FSM_STATUS", false);
+        case 49182:
+            return info(49182, 805, 5119, "LBL_FSM_TRY", false);
+        case 49185:
+            return info(49185, 805, 5116, "LBL_FSM_STAGE_DESC", false);
+        case 49188:
+            return info(49188, 805, 5115, "LBL_FSM_DESC", false);
+        case 49191:
+            return info(49191, 805, 5118, "LBL_FSM_STAMP", false);
+        case 49194:
+            return info(49194, 805, 5117, "LBL_FSM_PREV", false);
+        case 49197:
+            return info(49197, 805, 5097, "LBL_FSM_RMT_INV_RSLT", false);
+        case 49200:
+            return info(49200, 805, 5098, "LBL_FSM_RMT_INV_ERR_CODE", false);
+        case 49203:
+            return info(49203, 805, 5099, "LBL_FSM_RMT_INV_ERR_DESC", false);
+        case 49206:
+            return info(49206, 805, 5120, "LBL_FSM_PROGRESS", false);
+        case 49264:
+            return info(49264, 100, 3976, "LBL_FSM_STATUS", false);
+        case 49267:
+            return info(49267, 100, 3981, "LBL_FSM_TRY", false);
+        case 49270:
+            return info(49270, 100, 3978, "LBL_FSM_STAGE_DESC", false);
+        case 49273:
+            return info(49273, 100, 3977, "LBL_FSM_DESC", false);
+        case 49276:
+            return info(49276, 100, 3980, "LBL_FSM_STAMP", false);
+        case 49279:
+            return info(49279, 100, 3979, "LBL_FSM_PREV", false);
+        case 49282:
+            return info(49282, 100, 3627, "LBL_FSM_RMT_INV_RSLT", false);
+        case 49285:
+            return info(49285, 100, 3628, "LBL_FSM_RMT_INV_ERR_CODE", false);
+        case 49288:
+            return info(49288, 100, 3629, "LBL_FSM_RMT_INV_ERR_DESC", false);
+        case 49291:
+            return info(49291, 100, 3982, "LBL_FSM_PROGRESS", false);
         case 49311:
             return info(49311, 100, 3976, "LBL_FSM_STATUS", false);
         case 49314:
             return info(49314, 100, 3981, "LBL_FSM_TRY", false);
         case 49317:
             return info(49317, 100, 3978, "LBL_FSM_STAGE_DESC", false);
+        case 49320:
+            return info(49320, 100, 3977, "LBL_FSM_DESC", false);
         case 49323:
             return info(49323, 100, 3980, "LBL_FSM_STAMP", false);
+        case 49326:
+            return info(49326, 100, 3979, "LBL_FSM_PREV", false);
+        case 49329:
+            return info(49329, 100, 3627, "LBL_FSM_RMT_INV_RSLT", false);
+        case 49332:
+            return info(49332, 100, 3628, "LBL_FSM_RMT_INV_ERR_CODE", false);
+        case 49335:
+            return info(49335, 100, 3629, "LBL_FSM_RMT_INV_ERR_DESC", false);
+        case 49338:
+            return info(49338, 100, 3982, "LBL_FSM_PROGRESS", false);
         case 49360:
             return info(49360, 100, 3976, "LBL_FSM_STATUS", false);
         case 49363:
@@ -6117,6 +6788,8 @@ public class AppInfoMeta {
             return info(49387, 100, 3982, "LBL_FSM_PROGRESS", false);
         case 49407:
             return info(49407, 99, 6953, "LBL_FSM_STATUS", false);
+        case 49410:
+            return info(49410, 99, 6958, "LBL_FSM_TRY", false);
         case 49413:
             return info(49413, 99, 6955, "LBL_FSM_STAGE_DESC", false);
         case 49416:
@@ -6133,6 +6806,46 @@ public class AppInfoMeta {
             return info(49431, 99, 6964, "LBL_FSM_RMT_INV_ERR_DESC", false);
         case 49434:
             return info(49434, 99, 6959, "LBL_FSM_PROGRESS", false);
+        case 49454:
+            return info(49454, 99, 6953, "LBL_FSM_STATUS", false);
+        case 49457:
+            return info(49457, 99, 6958, "LBL_FSM_TRY", false);
+        case 49460:
+            return info(49460, 99, 6955, "LBL_FSM_STAGE_DESC", false);
+        case 49463:
+            return info(49463, 99, 6954, "LBL_FSM_DESC", false);
+        case 49466:
+            return info(49466, 99, 6957, "LBL_FSM_STAMP", false);
+        case 49469:
+            return info(49469, 99, 6956, "LBL_FSM_PREV", false);
+        case 49472:
+            return info(49472, 99, 6962, "LBL_FSM_RMT_INV_RSLT", false);
+        case 49475:
+            return info(49475, 99, 6963, "LBL_FSM_RMT_INV_ERR_CODE", false);
+        case 49478:
+            return info(49478, 99, 6964, "LBL_FSM_RMT_INV_ERR_DESC", false);
+        case 49481:
+            return info(49481, 99, 6959, "LBL_FSM_PROGRESS", false);
+        case 49505:
+            return info(49505, 459, 4085, "LBL_FSM_STATUS", false);
+        case 49508:
+            return info(49508, 459, 4090, "LBL_FSM_TRY", false);
+        case 49511:
+            return info(49511, 459, 4087, "LBL_FSM_STAGE_DESC", false);
+        case 49514:
+            return info(49514, 459, 4086, "LBL_FSM_DESC", false);
+        case 49517:
+            return info(49517, 459, 4089, "LBL_FSM_STAMP", false);
+        case 49520:
+            return info(49520, 459, 4088, "LBL_FSM_PREV", false);
+        case 49523:
+            return info(49523, 459, 3660, "LBL_FSM_RMT_INV_RSLT", false);
+        case 49526:
+            return info(49526, 459, 3661, "LBL_FSM_RMT_INV_ERR_CODE", false);
+        case 49529:
+            return info(49529, 459, 3662, "LBL_FSM_RMT_INV_ERR_DESC", false);
+        case 49532:
+            return info(49532, 459, 4091, "LBL_FSM_PROGRESS", false);
         case 49568:
             return info(49568, 149, 7180, "LBL_FSM_STATUS", false);
         case 49571:
@@ -6145,20 +6858,48 @@ public class AppInfoMeta {
             return info(49580, 149, 7184, "LBL_FSM_STAMP", false);
         case 49583:
             return info(49583, 149, 7183, "LBL_FSM_PREV", false);
+        case 49586:
+            return info(49586, 149, 7189, "LBL_FSM_RMT_INV_RSLT", false);
         case 49589:
             return info(49589, 149, 7190, "LBL_FSM_RMT_INV_ERR_CODE", false);
         case 49592:
             return info(49592, 149, 7191, "LBL_FSM_RMT_INV_ERR_DESC", false);
         case 49595:
             return info(49595, 149, 7186, "LBL_FSM_PROGRESS", false);
+        case 49633:
+            return info(49633, 499, 5602, "LBL_FSM_STATUS", false);
+        case 49636:
+            return info(49636, 499, 5607, "LBL_FSM_TRY", false);
+        case 49639:
+            return info(49639, 499, 5604, "LBL_FSM_STAGE_DESC", false);
+        case 49642:
+            return info(49642, 499, 5603, "LBL_FSM_DESC", false);
+        case 49645:
+            return info(49645, 499, 5606, "LBL_FSM_STAMP", false);
+        case 49648:
+            return info(49648, 499, 5605, "LBL_FSM_PREV", false);
+        case 49651:
+            return info(49651, 499, 5599, "LBL_FSM_RMT_INV_RSLT", false);
+        case 49654:
+            return info(49654, 499, 5600, "LBL_FSM_RMT_INV_ERR_CODE", false);
+        case 49657:
+            return info(49657, 499, 5601, "LBL_FSM_RMT_INV_ERR_DESC", false);
+        case 49660:
+            return info(49660, 499, 5608, "LBL_FSM_PROGRESS", false);
         case 49680:
             return info(49680, 500, 3985, "LBL_FSM_STATUS", false);
         case 49683:
             return info(49683, 500, 3990, "LBL_FSM_TRY", false);
         case 49686:
             return info(49686, 500, 3987, "LBL_FSM_STAGE_DESC", false);
+        case 49689:
+            return info(49689, 500, 3986, "LBL_FSM_DESC", false);
         case 49692:
             return info(49692, 500, 3989, "LBL_FSM_STAMP", false);
+        case 49695:
+            return info(49695, 500, 3988, "LBL_FSM_PREV", false);
+        case 49698:
+            return info(49698, 500, 3630, "LBL_FSM_RMT_INV_RSLT", false);
         case 49701:
             return info(49701, 500, 3631, "LBL_FSM_RMT_INV_ERR_CODE", false);
         case 49704:
@@ -6177,6 +6918,8 @@ public class AppInfoMeta {
             return info(49739, 496, 3998, "LBL_FSM_STAMP", false);
         case 49742:
             return info(49742, 496, 3997, "LBL_FSM_PREV", false);
+        case 49745:
+            return info(49745, 496, 3633, "LBL_FSM_RMT_INV_RSLT", false);
         case 49748:
             return info(49748, 496, 3634, "LBL_FSM_RMT_INV_ERR_CODE", false);
         case 49751:
@@ -6195,16 +6938,94 @@ public class AppInfoMeta {
             return info(49794, 1070, 6969, "LBL_FSM_STAMP", false);
         case 49797:
             return info(49797, 1070, 6968, "LBL_FSM_PREV", false);
+        case 49800:
+            return info(49800, 1070, 6974, "LBL_FSM_RMT_INV_RSLT", false);
         case 49803:
             return info(49803, 1070, 6975, "LBL_FSM_RMT_INV_ERR_CODE", false);
         case 49806:
             return info(49806, 1070, 6976, "LBL_FSM_RMT_INV_ERR_DESC", false);
         case 49809:
             return info(49809, 1070, 6971, "LBL_FSM_PROGRESS", false);
+        case 49829:
+            return info(49829, 1067, 6989, "LBL_FSM_STATUS", false);
+        case 49832:
+            return info(49832, 1067, 6994, "LBL_FSM_TRY", false);
+        case 49835:
+            return info(49835, 1067, 6991, "LBL_FSM_STAGE_DESC", false);
+        case 49838:
+            return info(49838, 1067, 6990, "LBL_FSM_DESC", false);
+        case 49841:
+            return info(49841, 1067, 6993, "LBL_FSM_STAMP", false);
+        case 49844:
+            return info(49844, 1067, 6992, "LBL_FSM_PREV", false);
+        case 49847:
+            return info(49847, 1067, 6998, "LBL_FSM_RMT_INV_RSLT", false);
         case 49850:
             return info(49850, 1067, 6999, "LBL_FSM_RMT_INV_ERR_CODE", false);
+        case 49853:
+            return info(49853, 1067, 7000, "LBL_FSM_RMT_INV_ERR_DESC", false);
         case 49856:
             return info(49856, 1067, 6995, "LBL_FSM_PROGRESS", false);
+        case 49876:
+            return info(49876, 1063, 6977, "LBL_FSM_STATUS", false);
+        case 49879:
+            return info(49879, 1063, 6982, "LBL_FSM_TRY", false);
+        case 49882:
+            return info(49882, 1063, 6979, "LBL_FSM_STAGE_DESC", false);
+        case 49885:
+            return info(49885, 1063, 6978, "LBL_FSM_DESC", false);
+        case 49888:
+            return info(49888, 1063, 6981, "LBL_FSM_STAMP", false);
+        case 49891:
+            return info(49891, 1063, 6980, "LBL_FSM_PREV", false);
+        case 49894:
+            return info(49894, 1063, 6986, "LBL_FSM_RMT_INV_RSLT", false);
+        case 49897:
+            return info(49897, 1063, 6987, "LBL_FSM_RMT_INV_ERR_CODE", false);
+        case 49900:
+            return info(49900, 1063, 6988, "LBL_FSM_RMT_INV_ERR_DESC", false);
+        case 49903:
+            return info(49903, 1063, 6983, "LBL_FSM_PROGRESS", false);
+        case 49923:
+            return info(49923, 615, 7001, "LBL_FSM_STATUS", false);
+        case 49926:
+            return info(49926, 615, 7006, "LBL_FSM_TRY", false);
+        case 49929:
+            return info(49929, 615, 7003, "LBL_FSM_STAGE_DESC", false);
+        case 49932:
+            return info(49932, 615, 7002, "LBL_FSM_DESC", false);
+        case 49935:
+            return info(49935, 615, 7005, "LBL_FSM_STAMP", false);
+        case 49938:
+            return info(49938, 615, 7004, "LBL_FSM_PREV", false);
+        case 49941:
+            return info(49941, 615, 7010, "LBL_FSM_RMT_INV_RSLT", false);
+        case 49944:
+            return info(49944, 615, 7011, "LBL_FSM_RMT_INV_ERR_CODE", false);
+        case 49947:
+            return info(49947, 615, 7012, "LBL_FSM_RMT_INV_ERR_DESC", false);
+        case 49950:
+            return info(49950, 615, 7007, "LBL_FSM_PROGRESS", false);
+        case 49972:
+            return info(49972, 615, 7001, "LBL_FSM_STATUS", false);
+        case 49975:
+            return info(49975, 615, 7006, "LBL_FSM_TRY", false);
+        case 49978:
+            return info(49978, 615, 7003, "LBL_FSM_STAGE_DESC", false);
+        case 49981:
+            return info(49981, 615, 7002, "LBL_FSM_DESC", false);
+        case 49984:
+            return info(49984, 615, 7005, "LBL_FSM_STAMP", false);
+        case 49987:
+            return info(49987, 615, 7004, "LBL_FSM_PREV", false);
+        case 49990:
+            return info(49990, 615, 7010, "LBL_FSM_RMT_INV_RSLT", false);
+        case 49993:
+            return info(49993, 615, 7011, "LBL_FSM_RMT_INV_ERR_CODE", false);
+        case 49996:
+            return info(49996, 615, 7012, "LBL_FSM_RMT_INV_ERR_DESC", false);
+        case 49999:
+            return info(49999, 615, 7007, "LBL_FSM_PROGRESS", false);
         }
         return null;
     }
@@ -6251,16 +7072,46 @@ public class AppInfoMeta {
             return info(50094, 615, 7012, "LBL_FSM_RMT_INV_ERR_DESC", false);
         case 50097:
             return info(50097, 615, 7007, "LBL_FSM_PROGRESS", false);
+        case 50115:
+            return info(50115, 615, 7001, "LBL_FSM_STATUS", false);
+        case 50118:
+            return info(50118, 615, 7006, "LBL_FSM_TRY", false);
+        case 50121:
+            return info(50121, 615, 7003, "LBL_FSM_STAGE_DESC", false);
         case 50124:
             return info(50124, 615, 7002, "LBL_FSM_DESC", false);
+        case 50127:
+            return info(50127, 615, 7005, "LBL_FSM_STAMP", false);
         case 50130:
             return info(50130, 615, 7004, "LBL_FSM_PREV", false);
+        case 50133:
+            return info(50133, 615, 7010, "LBL_FSM_RMT_INV_RSLT", false);
         case 50136:
             return info(50136, 615, 7011, "LBL_FSM_RMT_INV_ERR_CODE", false);
         case 50139:
             return info(50139, 615, 7012, "LBL_FSM_RMT_INV_ERR_DESC", false);
         case 50142:
             return info(50142, 615, 7007, "LBL_FSM_PROGRESS", false);
+        case 50192:
+            return info(50192, 261, 4040, "LBL_FSM_STATUS", false);
+        case 50195:
+            return info(50195, 261, 4045, "LBL_FSM_TRY", false);
+        case 50198:
+            return info(50198, 261, 4042, "LBL_FSM_STAGE_DESC", false);
+        case 50201:
+            return info(50201, 261, 4041, "LBL_FSM_DESC", false);
+        case 50204:
+            return info(50204, 261, 4044, "LBL_FSM_STAMP", false);
+        case 50207:
+            return info(50207, 261, 4043, "LBL_FSM_PREV", false);
+        case 50210:
+            return info(50210, 261, 3648, "LBL_FSM_RMT_INV_RSLT", false);
+        case 50213:
+            return info(50213, 261, 3649, "LBL_FSM_RMT_INV_ERR_CODE", false);
+        case 50216:
+            return info(50216, 261, 3650, "LBL_FSM_RMT_INV_ERR_DESC", false);
+        case 50219:
+            return info(50219, 261, 4046, "LBL_FSM_PROGRESS", false);
         case 50249:
             return info(50249, 331, 3858, "LBL_FSM_STATUS", false);
         case 50252:
@@ -6281,8 +7132,26 @@ public class AppInfoMeta {
             return info(50273, 331, 3590, "LBL_FSM_RMT_INV_ERR_DESC", false);
         case 50276:
             return info(50276, 331, 3864, "LBL_FSM_PROGRESS", false);
+        case 50300:
+            return info(50300, 333, 4485, "LBL_FSM_STATUS", false);
         case 50303:
             return info(50303, 333, 4490, "LBL_FSM_TRY", false);
+        case 50306:
+            return info(50306, 333, 4487, "LBL_FSM_STAGE_DESC", false);
+        case 50309:
+            return info(50309, 333, 4486, "LBL_FSM_DESC", false);
+        case 50312:
+            return info(50312, 333, 4489, "LBL_FSM_STAMP", false);
+        case 50315:
+            return info(50315, 333, 4488, "LBL_FSM_PREV", false);
+        case 50318:
+            return info(50318, 333, 4482, "LBL_FSM_RMT_INV_RSLT", false);
+        case 50321:
+            return info(50321, 333, 4483, "LBL_FSM_RMT_INV_ERR_CODE", false);
+        case 50324:
+            return info(50324, 333, 4484, "LBL_FSM_RMT_INV_ERR_DESC", false);
+        case 50327:
+            return info(50327, 333, 4491, "LBL_FSM_PROGRESS", false);
         case 50357:
             return info(50357, 330, 4514, "LBL_FSM_STATUS", false);
         case 50360:
@@ -6329,10 +7198,20 @@ public class AppInfoMeta {
             return info(50456, 604, 3890, "LBL_FSM_TRY", false);
         case 50459:
             return info(50459, 604, 6907, "LBL_FSM_STAGE_DESC", false);
+        case 50462:
+            return info(50462, 604, 6906, "LBL_FSM_DESC", false);
         case 50465:
             return info(50465, 604, 3889, "LBL_FSM_STAMP", false);
+        case 50468:
+            return info(50468, 604, 3888, "LBL_FSM_PREV", false);
         case 50471:
             return info(50471, 604, 3597, "LBL_FSM_RMT_INV_RSLT", false);
+        case 50474:
+            return info(50474, 604, 3598, "LBL_FSM_RMT_INV_ERR_CODE", false);
+        case 50477:
+            return info(50477, 604, 3599, "LBL_FSM_RMT_INV_ERR_DESC", false);
+        case 50480:
+            return info(50480, 604, 3892, "LBL_FSM_PROGRESS", false);
         case 50500:
             return info(50500, 519, 7180, "LBL_FSM_STATUS", false);
         case 50503:

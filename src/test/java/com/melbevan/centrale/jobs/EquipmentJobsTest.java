@@ -477,6 +477,26 @@ public class EquipmentJobsTest {
 	}
 
 	/**
+	 * Issue 99 (FSM boxes): the blade's FSM tab shows the server object's FSM description, error
+	 * code and progress, as its twins' boxes show theirs.
+	 */
+	@Test
+	public void theBladesFsmTabShowsItsFsmValues() throws Exception {
+		server("configConfMo", "dn", "sys/chassis-1/blade-1", "<inConfig><computeBlade dn=\"sys/chassis-1/blade-1\""
+				+ " fsmDescr=\"Discover blade\" fsmRmtInvErrCode=\"none\" fsmProgr=\"100\"/></inConfig>");
+		NuTree lTree = tree(230, 235);
+		final NuAbstractTreeNode lNode = nodeUnder(lTree, "sys/chassis-1", BLADE_SLOT);
+		onEdt(() -> {
+			lTree.setSelectionPath(new TreePath(lNode.getPath()));
+			return null;
+		});
+		tab(50450);
+		waitUntil("the progress shown", () -> "100".equals(BrowseJobsTest.field(50480)));
+		assertEquals("Discover blade", onEdt(() -> BrowseJobsTest.field(50462)));
+		assertEquals("none", onEdt(() -> BrowseJobsTest.field(50474)));
+	}
+
+	/**
 	 * C4: right-click on the rack server, Turn Locator On and OK: the server turns its locator on,
 	 * and leaving the server's pane asks nothing (the change went to the server).
 	 */
