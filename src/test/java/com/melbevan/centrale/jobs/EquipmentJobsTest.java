@@ -478,12 +478,12 @@ public class EquipmentJobsTest {
 
 	/**
 	 * Issue 99 (FSM boxes): the blade's FSM tab shows the server object's FSM description, error
-	 * code and progress, as its twins' boxes show theirs.
+	 * code and error description, as its twins' boxes show theirs.
 	 */
 	@Test
 	public void theBladesFsmTabShowsItsFsmValues() throws Exception {
 		server("configConfMo", "dn", "sys/chassis-1/blade-1", "<inConfig><computeBlade dn=\"sys/chassis-1/blade-1\""
-				+ " fsmDescr=\"Discover blade\" fsmRmtInvErrCode=\"none\" fsmProgr=\"100\"/></inConfig>");
+				+ " fsmDescr=\"Discover blade\" fsmRmtInvErrCode=\"none\" fsmRmtInvErrDescr=\"no error\"/></inConfig>");
 		NuTree lTree = tree(230, 235);
 		final NuAbstractTreeNode lNode = nodeUnder(lTree, "sys/chassis-1", BLADE_SLOT);
 		onEdt(() -> {
@@ -491,9 +491,9 @@ public class EquipmentJobsTest {
 			return null;
 		});
 		tab(50450);
-		waitUntil("the progress shown", () -> "100".equals(BrowseJobsTest.field(50480)));
-		assertEquals("Discover blade", onEdt(() -> BrowseJobsTest.field(50462)));
+		waitUntil("the description shown", () -> "Discover blade".equals(BrowseJobsTest.field(50462)));
 		assertEquals("none", onEdt(() -> BrowseJobsTest.field(50474)));
+		assertEquals("no error", onEdt(() -> BrowseJobsTest.field(50477)));
 	}
 
 	/**
