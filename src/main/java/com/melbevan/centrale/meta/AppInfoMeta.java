@@ -4034,6 +4034,12 @@ public class AppInfoMeta {
             return info(26656, 1181, 2996, "LBL_PEER", false);
         case 26735:
             return info(26735, 781, 4872, "LBL_NAME", true);
+        case 26738:
+            return info(26738, 781, 4871, "cdp", true);
+        case 26741:
+            return info(26741, 781, 5096, "uplinkFailAction", true);
+        case 26753:
+            return info(26753, 651, 3322, "forge", true);
         case 28190:
             return info(28190, 519, 4335, "LBL_PORT_ID", true);
         case 28193:
