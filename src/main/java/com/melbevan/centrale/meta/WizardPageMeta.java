@@ -691,7 +691,7 @@ public class WizardPageMeta {
 		case 23779:
 			return createPage(23779, 119, "MSG_CREATE_ETH_PC", null, new int[] {23781}, new Widget.Type[] {Widget.Type.ASSIGNPANE});
 		case 23792:
-			return createPage(23792, 1161, "MSG_CREATE_ETH_PC", 23841, new int[] {23795, 23832}, new Widget.Type[] {Widget.Type.PANEL, Widget.Type.PANEL});
+			return createPage(23792, 1161, "MSG_CREATE_ETH_PC", 23841, new int[] {23795}, new Widget.Type[] {Widget.Type.PANEL});
 		case 23841:
 			return createPage(23841, 1161, "MSG_CREATE_ETH_PC", null, new int[] {23843}, new Widget.Type[] {Widget.Type.ASSIGNPANE});
 		case 23854:

@@ -708,6 +708,128 @@ public class NetworkJobsTest {
 	}
 
 	/**
+	 * D2 in the appliance cloud: fabric A's Port Channels, Create Eth PC, an id and a name, an
+	 * appliance VLAN ticked, Ether Target Ep left unticked: Next is lit with no target named, and
+	 * Finish makes the port channel with the VLAN as its member and no target.
+	 */
+	@Test
+	public void anAppliancePortChannelHoldsItsVlansAndNoTargetItWasNotAskedFor() throws Exception {
+		server("configConfMo", "dn", "fabric/eth-estc/net-d2appv", "<inConfig><fabricVlan dn=\"fabric/eth-estc/net-d2appv\" name=\"d2appv\" id=\"98\"/></inConfig>");
+		final NuTree lTree = tree(316, 327);
+		final NuAbstractTreeNode lA = select(lTree, "fabric/eth-estc/A");
+		final NuAbstractTreeNode lFolder = onEdt(() -> {
+			lTree.expandPath(new javax.swing.tree.TreePath(lA.getPath()));
+			for (int i = 0; i < lA.getChildCount(); i++) {
+				if ("Port Channels".equals(lA.getChildAt(i).toString())) {
+					return (NuAbstractTreeNode) lA.getChildAt(i);
+				}
+			}
+			return null;
+		});
+		popup(lTree, lFolder, "Create Eth PC");
+		final NuWizardControllerUI lWizard = window(NuWizardControllerUI.class);
+		type(lWizard, 23798, "7");
+		type(lWizard, 23801, "d2apc");
+		tick(find(lWizard, NuTable.class, 22548), "d2appv");
+		waitUntil("Next lit", () -> button(lWizard, "Next").isEnabled());
+		press(lWizard, "Next");
+		press(lWizard, "Finish");
+		press(optionPane(), "OK");
+		waitUntil("the wizard closed", () -> !lWizard.isShowing());
+		assertEquals("7", serverMo("fabric/eth-estc/net-d2appv/pc-switch-A-pc-7").getAttribute("portId"));
+		assertEquals(0, server("configResolveDn", "dn", "fabric/eth-estc/A/pc-7", "inHierarchical", "true")
+				.getElementsByTagName("fabricEthTargetEp").getLength());
+		// the VLAN goes, so the other tests' VLAN lists are as the seed has them
+		server("configConfMo", "dn", "fabric/eth-estc/net-d2appv", "<inConfig><fabricVlan dn=\"fabric/eth-estc/net-d2appv\" status=\"deleted\"/></inConfig>");
+	}
+
+	/** Ticks the VLAN of the name in a VLAN table, as a click on its Select box does. */
+	private static void tick(final NuTable aInVlans, final String aInName) throws Exception {
+		waitUntil("VLAN " + aInName + " ticked", () -> {
+			for (int i = 0; i < aInVlans.getModel().getRowCount(); i++) {
+				if (aInName.equals(aInVlans.getModel().getValueAt(i, 1))) {
+					aInVlans.getModel().setValueAt(!Boolean.TRUE.equals(aInVlans.getModel().getValueAt(i, 0)), i, 0);
+					return true;
+				}
+			}
+			return false;
+		});
+	}
+
+	/**
+	 * D1 from the appliance cloud: A's NAS Appliance Manager, Server Ports, switch B's port 1, Make
+	 * Appliance, confirmed, Ok: the port is an appliance port on the server. Make Server gives it
+	 * back to the other tests as it was.
+	 */
+	@Test
+	public void theNasApplianceManagerMakesAServerPortAnAppliancePort() throws Exception {
+		final String lPort = "sys/switch-B/slot-1/switch-ether/port-1";
+		final NuTree lTree = tree(316, 327);
+		popup(lTree, select(lTree, "fabric/eth-estc/A"), "NAS Appliance Manager");
+		final NuExternalPaneFrame lFrame = window(NuExternalPaneFrame.class);
+		// the port picked in the manager's port trees, their folders opened until one shows it
+		waitUntil("port 1 of B offered", () -> {
+			java.util.List<java.awt.Component> lAll = new java.util.ArrayList<java.awt.Component>(
+					java.util.Arrays.asList(lFrame.getContentPane().getComponents()));
+			for (int i = 0; i < lAll.size(); i++) {
+				if (lAll.get(i) instanceof NuTree) {
+					NuTree lPorts = (NuTree) lAll.get(i);
+					for (int r = 0; r < lPorts.getRowCount(); r++) {
+						Mo lMo = ((NuAbstractTreeNode) lPorts.getPathForRow(r).getLastPathComponent()).getMo();
+						if (lMo != null && lPort.equals(lMo.getDn())) {
+							lPorts.setSelectionRow(r);
+							return true;
+						}
+						lPorts.expandRow(r);
+					}
+				} else if (lAll.get(i) instanceof java.awt.Container) {
+					lAll.addAll(java.util.Arrays.asList(((java.awt.Container) lAll.get(i)).getComponents()));
+				}
+			}
+			return false;
+		});
+		press(lFrame, "Make Appliance");
+		press(optionPane(), "Yes");
+		finish(window(NuWizardControllerUI.class));
+		assertEquals("nas-storage", serverMo(lPort).getAttribute("ifRole"));
+		assertEquals("B", serverMo("fabric/eth-estc/B/phys-eth-slot-1-port-1").getAttribute("switchId"));
+		press(lFrame, "Cancel");
+		NuTree lEquipment = tree(230, 235);
+		popup(lEquipment, select(lEquipment, lPort), "Make Server");
+		press(optionPane(), "Yes");
+		press(optionPane(), "OK");
+		assertEquals("server", serverMo(lPort).getAttribute("ifRole"));
+	}
+
+	/**
+	 * D3 on an appliance port (B's port 3, made one on the server): Configure VLAN, an appliance
+	 * VLAN ticked, Ok: the port is the VLAN's member on the server; opened again, the VLAN is
+	 * ticked, and unticked, Ok: the membership is gone. The port is left unconfigured and the VLAN
+	 * deleted.
+	 */
+	@Test
+	public void configureVlanOnAnAppliancePortSavesTheTickedVlans() throws Exception {
+		final String lPort = "sys/switch-B/slot-1/switch-ether/port-3";
+		final String lMember = "fabric/eth-estc/net-d3appv/phys-switch-B-slot-1-port-3";
+		server("configConfMo", "dn", "fabric/eth-estc/net-d3appv", "<inConfig><fabricVlan dn=\"fabric/eth-estc/net-d3appv\" name=\"d3appv\" id=\"96\"/></inConfig>");
+		server("configConfMo", "dn", "fabric/eth-estc/B/phys-eth-slot-1-port-3", "<inConfig><fabricEthEstcEp dn=\"fabric/eth-estc/B/phys-eth-slot-1-port-3\" slotId=\"1\" portId=\"3\" switchId=\"B\"/></inConfig>");
+		final NuTree lTree = tree(230, 235);
+		for (boolean lTicked : new boolean[] {true, false}) {
+			popup(lTree, select(lTree, lPort), "Configure VLAN");
+			final NuExternalPaneFrame lFrame = window(NuExternalPaneFrame.class);
+			tick(find(lFrame, NuTable.class, 0), "d3appv");
+			waitUntil("Apply lit", () -> button(lFrame, "Apply").isEnabled());
+			press(lFrame, "Ok");
+			waitUntil("the dialog closed", () -> !lFrame.isShowing());
+			assertEquals(lTicked, serverMo(lMember) != null);
+		}
+		popup(lTree, select(lTree, lPort), "Make Unconfigured");
+		press(optionPane(), "Yes");
+		press(optionPane(), "OK");
+		server("configConfMo", "dn", "fabric/eth-estc/net-d3appv", "<inConfig><fabricVlan dn=\"fabric/eth-estc/net-d3appv\" status=\"deleted\"/></inConfig>");
+	}
+
+	/**
 	 * D4 on both fabrics: Create VSAN, Both Fabrics, each fabric's id and FCoE VLAN typed in its
 	 * own fields, Ok: the server holds the VSAN on each fabric with the values typed for it.
 	 */

@@ -117,6 +117,20 @@ public class TableModel4VLANs extends NuTableModel {
 		super.fireTableDataChanged();
 	}
 
+	/**
+	 * Dirty when a VLAN is ticked that the port is no member of, one it is a member of is
+	 * unticked, or another VLAN is the native one.
+	 */
+	@Override
+	public boolean isDirty() {
+		for (Map.Entry<String, Boolean> lEntry : selected.entrySet()) {
+			if (lEntry.getValue().booleanValue() != oldVlanNames.containsKey(lEntry.getKey())) {
+				return true;
+			}
+		}
+		return !defaultVlan.equals(initialDefaultVlan);
+	}
+
 	@Override
 	public Object getValueAt(int aInRowIndex, int aInColumnIndex) {
 		String lName = getVlanName(aInRowIndex);

@@ -118,8 +118,9 @@ public class TableModelVlans4ethestcepImp extends TableModel4VLANs{
 						lEthVlanPortEpMo.setClientProperty(null, 6353, Boolean.TRUE);
 						isDefaultvlanSet =true;
 					}
-					lEthVlanPortEpMo.reset();
                     aInMethod.getInConfigs().addToImp(lEthVlanPortEpMo.getDn(),lEthVlanPortEpMo);
+                    // the port is the VLAN's member from this commit on, as the next one sees it
+                    oldVlanNames.put(lKey, lEthVlanPortEpMo);
 				}
 				//edit the existing vlan
 				if(!StringUtils.isEmptyOrNull(lKey) && defaultVlan.equals(lKey)  && oldVlanNames.containsKey(lKey) && 
@@ -185,6 +186,7 @@ public class TableModelVlans4ethestcepImp extends TableModel4VLANs{
 				// travels in the same config.
 				ActionDeleteImp.doDeleteMo(lMo);
 				aInMethod.getInConfigs().addToImp(lMo.getDn(),lMo);
+				oldVlanNames.remove(moToDelete);
 			}
 		}
 		// Becomes the baseline for the next commit. If the default is unchanged then, the native

@@ -102,8 +102,9 @@ public class TableModelVlans4ethestcpcImp extends TableModel4VLANs{
 						lEthVlanPcMo.setClientProperty(null, 7297, Boolean.TRUE);
 						isDefaultvlanSet =true;	
 					}
-					lEthVlanPcMo.reset();
 					aInMethod.getInConfigs().addToImp(lEthVlanPcMo.getDn(),lEthVlanPcMo);
+					// the port is the VLAN's member from this commit on, as the next one sees it
+					oldVlanNames.put(lKey, lEthVlanPcMo);
 				}
 				
 				
@@ -155,6 +156,7 @@ public class TableModelVlans4ethestcpcImp extends TableModel4VLANs{
 			{
 				ActionDeleteImp.doDeleteMo(lMo);
 				aInMethod.getInConfigs().addToImp(lMo.getDn(),lMo);
+				oldVlanNames.remove(moToDelete);
 			}
 		}
 		

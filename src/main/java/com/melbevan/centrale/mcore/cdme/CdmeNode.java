@@ -1517,6 +1517,10 @@ public class CdmeNode extends MitNode {
 			lMoSet = true;
 			EventHandler.getInternalEventHandler().firePreRemoved(null, null, this.getMo(), true);
 			this.mo.setMitNode(null);
+			// out of the client tree, the Mo is no longer its server object's client copy
+			if (this.mo.getServerCopy() != null && this.mo.getServerCopy().getClientCopy() == this.mo) {
+				this.mo.getServerCopy().dropClientCopy();
+			}
 			this.mo = null;
 		}
 		Collection<CdmeNode> lChildren = this.children.values();

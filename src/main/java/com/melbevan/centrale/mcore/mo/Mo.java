@@ -1115,6 +1115,14 @@ public class Mo implements MetaObject, PropertyHolder, Element {
 	}
 
 	/**
+	 * Unbinds this server Mo from its client copy (one the client tree has disposed); the next
+	 * client copy asked for is made anew.
+	 */
+	public void dropClientCopy() {
+		clientCopy = null;
+	}
+
+	/**
 	 * Makes this Mo a server copy; its client copy, if any, stays bound.
 	 */
 	public void setServerGenre() {
