@@ -2361,7 +2361,7 @@ public class AppInfoMeta {
         case 15589:
             return info(15589, 615, 3249, "LBL_NAME", true);
         case 15592:
-            return info(15592, 615, 3249, "LBL_NAME", true);
+            return picker(15592, 615, 3250, "LBL_TEMPLATE_NAME", null, 15594);
         case 15889:
             return info(15889, 649, 4340, "LBL_NAME", true);
         case 15892:
@@ -2959,9 +2959,9 @@ public class AppInfoMeta {
         case 19103:
             return info(19103, 1223, 7614, "LBL_NAME_CB", true);
         case 19209:
-            return info(19209, 205, null, "LBL_TEMPLATE", true);
+            return picker(19209, 205, 6243, "LBL_TEMPLATE", null, 19211);
         case 19221:
-            return info(19221, 203, null, "LBL_TEMPLATE", true);
+            return picker(19221, 203, 6236, "LBL_TEMPLATE", null, 19223);
         case 19568:
         case 19613:
             return info(aInId, 258, 753, "LBL_NAME", true);

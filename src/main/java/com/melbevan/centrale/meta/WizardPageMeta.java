@@ -956,6 +956,15 @@ public class WizardPageMeta {
 	}
 
 	/**
+	 * The child (ChildMeta) a page makes under its object at Finish from the object it is started
+	 * on: Create Server For Blade's binding to its blade.
+	 */
+	private static final Map<Integer, Integer> PAGE_CHILD = new HashMap<Integer, Integer>();
+	static {
+		PAGE_CHILD.put(15563, 15596);
+	}
+
+	/**
 	 * A page holding the given widgets, one per grid row; where the last is a pair of tables to
 	 * move objects between (an assign pane), that one takes the room the page has left, the widgets
 	 * before it above (an info group after a pane is the pane's own details panel); a page of one
@@ -982,6 +991,7 @@ public class WizardPageMeta {
 		}
 		return new MetaWizardPage(aInId, aInClassId, lPane < 0 && !lTable ? Widget.GRID_LAYOUT : Widget.BORDER_LAYOUT, lTypeIds, lChildren, aInTitleKey, null, null, null, null, null,
 				aInNextPageId == null ? null : Arrays.asList(aInNextPageId),
-				PAGE_COPY.containsKey(aInId) ? Arrays.asList(PAGE_COPY.get(aInId)) : null, null, false, true, null);
+				PAGE_COPY.containsKey(aInId) ? Arrays.asList(PAGE_COPY.get(aInId)) : null,
+				PAGE_CHILD.containsKey(aInId) ? Arrays.asList(PAGE_CHILD.get(aInId)) : null, false, true, null);
 	}
 }

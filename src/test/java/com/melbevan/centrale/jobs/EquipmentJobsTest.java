@@ -28,6 +28,7 @@ import java.awt.Window;
 import java.util.HashSet;
 import java.util.Set;
 
+import javax.swing.JCheckBox;
 import javax.swing.JComboBox;
 import javax.swing.JLabel;
 import javax.swing.JOptionPane;
@@ -147,6 +148,35 @@ public class EquipmentJobsTest {
 		press(optionPane(), "OK");
 		waitUntil("the blade shown on", () -> "on".equals(property(lBlade, "operPower")));
 		assertEquals("on", serverMo("sys/chassis-1/blade-1").getAttribute("operPower"));
+	}
+
+	/**
+	 * C2: a rack server whose profile has no power child, Server Shutdown, soft unticked, OK: the
+	 * profile's power is made, down.
+	 */
+	@Test
+	public void shutDownARackServerWhoseProfileHasNoPowerChild() throws Exception {
+		final String lProfile = "org-root/org-Finance/ls-boot1";
+		server("configConfMo", "dn", lProfile + "/pn",
+				"<inConfig><lsBinding dn=\"" + lProfile + "/pn\" pnDn=\"sys/rack-unit-1\"/></inConfig>");
+		server("configConfMo", "dn", "sys/rack-unit-1",
+				"<inConfig><computeRackUnit dn=\"sys/rack-unit-1\" operPower=\"on\"/></inConfig>");
+		try {
+			NuTree lTree = tree(230, 235);
+			popup(lTree, select(lTree, "sys/rack-unit-1"), "Server Shutdown");
+			final Window lDialog = optionPane();
+			final JCheckBox lSoft = find(lDialog, JCheckBox.class, 0);
+			onEdt(() -> {
+				lSoft.doClick();
+				return null;
+			});
+			press(lDialog, "OK");
+			press(optionPane(), "OK");
+			assertEquals("down", serverMo(lProfile + "/power").getAttribute("state"));
+		} finally {
+			server("configConfMo", "dn", lProfile + "/pn",
+					"<inConfig><lsBinding dn=\"" + lProfile + "/pn\" status=\"deleted\"/></inConfig>");
+		}
 	}
 
 	/**

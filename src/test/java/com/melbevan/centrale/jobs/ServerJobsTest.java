@@ -2307,6 +2307,80 @@ public class ServerJobsTest {
 	}
 
 	/**
+	 * E2: a profile's vNIC, Assoc Template: the list offers the org's LAN connectivity templates,
+	 * Ok binds the vNIC to the one picked and its unbind action clears it; the same on a vHBA with
+	 * the SAN connectivity templates.
+	 */
+	@Test
+	public void assocTemplateBindsAVnicAndAVhba() throws Exception {
+		final String lProfile = "org-root/org-Finance/ls-boot1";
+		server("configConfMo", "dn", "org-root/lan-conn-templ-e2lan",
+				"<inConfig><vnicLanConnTempl dn=\"org-root/lan-conn-templ-e2lan\" name=\"e2lan\"/></inConfig>");
+		server("configConfMo", "dn", "org-root/san-conn-templ-e2san",
+				"<inConfig><vnicSanConnTempl dn=\"org-root/san-conn-templ-e2san\" name=\"e2san\"/></inConfig>");
+		NuTree lTree = tree(SERVERS_TAB, ALL_TREE);
+		String[][] lCases = {{"/ether-eth0", "e2lan"}, {"/fc-fc1", "e2san"}};
+		int[] lUnbind = {19193, 19197};
+		for (int i = 0; i < lCases.length; i++) {
+			final String lDn = lProfile + lCases[i][0];
+			popup(lTree, select(lTree, lDn), "Assoc Template");
+			final NuWizardControllerUI lWizard = window(NuWizardControllerUI.class);
+			final String lTemplate = lCases[i][1];
+			waitUntil("the templates", () -> chooseIn(lWizard, lTemplate));
+			press(lWizard, "Ok");
+			press(optionPane(), "OK");
+			assertEquals(lTemplate, serverAttribute(lDn, "nwTemplName"));
+			run(lUnbind[i], CdmeMit.getInstance().find(lDn, false, 0), lTree);
+			press(optionPane(), "Yes");
+			press(optionPane(), "OK");
+			assertEquals("", serverAttribute(lDn, "nwTemplName"));
+		}
+	}
+
+	/**
+	 * E1: a blade, Create Server For Blade: Ok is refused while the name is empty; with a name
+	 * typed, Ok makes the profile of that name bound to the blade, its vNICs made from the
+	 * hardware and no vHBAs; on a rack server, with the template choice, the org's templates are
+	 * offered and the profile of the name typed is made from the one picked.
+	 */
+	@Test
+	public void createServerForBladeNamesAndBindsTheProfile() throws Exception {
+		final NuTree lTree = tree(230, 235);
+		final NuAbstractTreeNode lNode = nodeUnder(lTree, "sys/chassis-1", "fabric/server/chassis-1/slot-2");
+		try {
+			onEdt(() -> {
+				lTree.setSelectionPath(new TreePath(lNode.getPath()));
+				return null;
+			});
+			link(NuFrameFactory.getFrame(), "Create Server For Blade");
+			NuWizardControllerUI lWizard = window(NuWizardControllerUI.class);
+			waitUntil("Ok refused", () -> !button(lWizard, "Ok").isEnabled());
+			type(lWizard, 15573, "e1blade");
+			press(lWizard, "Ok");
+			press(optionPane(), "OK");
+			assertEquals("e1blade", serverMo("org-root/ls-e1blade").getAttribute("name"));
+			assertEquals("sys/chassis-1/blade-2", serverMo("org-root/ls-e1blade/pn").getAttribute("pnDn"));
+			assertEquals("hw-inherit", serverMo("org-root/ls-e1blade/def-beh-vnic").getAttribute("action"));
+			assertEquals("none", serverMo("org-root/ls-e1blade/def-beh-vhba").getAttribute("action"));
+
+			select(lTree, "sys/rack-unit-1");
+			link(NuFrameFactory.getFrame(), "Create Server For Blade");
+			NuWizardControllerUI lFromTemplate = window(NuWizardControllerUI.class);
+			press(lFromTemplate, "Use Template");
+			type(lFromTemplate, 15589, "e1bladet");
+			waitUntil("the templates", () -> chooseIn(lFromTemplate, "web-template"));
+			press(lFromTemplate, "Ok");
+			press(optionPane(), "OK");
+			assertEquals("web-template", serverMo("org-root/ls-e1bladet").getAttribute("srcTemplName"));
+			assertEquals("sys/rack-unit-1", serverMo("org-root/ls-e1bladet/pn").getAttribute("pnDn"));
+		} finally {
+			for (String lDn : new String[] {"org-root/ls-e1blade", "org-root/ls-e1bladet"}) {
+				server("configConfMo", "dn", lDn, "<inConfig><lsServer dn=\"" + lDn + "\" status=\"deleted\"/></inConfig>");
+			}
+		}
+	}
+
+	/**
 	 * New, Create Server Simple: the name typed, the primary boot device pressed, the SAN as the
 	 * secondary and, once its path's picker shows the two vHBAs, the entry of that index picked.
 	 */

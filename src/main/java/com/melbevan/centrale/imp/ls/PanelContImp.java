@@ -1,5 +1,6 @@
 package com.melbevan.centrale.imp.ls;
 
+import com.melbevan.centrale.core.Element;
 import com.melbevan.centrale.core.NuPanel;
 import com.melbevan.centrale.core.log4j.Report;
 import com.melbevan.centrale.core.meta.ChildWidget;
@@ -23,8 +24,9 @@ public class PanelContImp extends NuPanel  {
     }
 
     /**
-     * These overrides only delegate to NuPanel and add nothing, so this panel behaves as a plain
-     * NuPanel built with ID 19345.
+     * Create Server For Blade's two choices (panels 15569 and 15585) each hold a name field of the
+     * same profile's name: the field of the choice not taken, greyed, keeps the name instead of
+     * resetting it to its default.
      */
     @Override
     public void initSelf(Object aInContext) {
@@ -35,7 +37,11 @@ public class PanelContImp extends NuPanel  {
     @Override
     public void init(Object aInContext, List<Mo> aInManagedObjects) {
         super.init(aInContext, aInManagedObjects);
-
+        for (Element lChild : getChildren(aInContext)) {
+            if (lChild instanceof InfoLBL_NAMEImp) {
+                ((InfoLBL_NAMEImp) lChild).setResetToDefaultIfDisabled(false);
+            }
+        }
     }
 
     @Override

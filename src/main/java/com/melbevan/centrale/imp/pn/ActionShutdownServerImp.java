@@ -222,10 +222,12 @@ public class ActionShutdownServerImp extends NuAction {
 		}
 
 		try {
-			lPower = (PowerMo)CdmeMit.getInstance().doProcessMoNow(lPower);
 			// Edits go on a client copy so the server copy is left untouched until the request is
-			// submitted.
-			lPower = (PowerMo)CdmeMit.getInstance().getCreateClientCopy(null, lPower.getDn(), true, 0, 1);
+			// submitted. A power child made here is already one.
+			if (lPower.isServerCopy()) {
+				lPower = (PowerMo)CdmeMit.getInstance().doProcessMoNow(lPower);
+				lPower = (PowerMo)CdmeMit.getInstance().getCreateClientCopy(null, lPower.getDn(), true, 0, 1);
+			}
 			// set update
 			if (soft.isSelected()) {
 				if(softForceHard.isSelected()){
