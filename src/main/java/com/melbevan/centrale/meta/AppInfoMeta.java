@@ -132,6 +132,10 @@ public class AppInfoMeta {
                 return new com.melbevan.centrale.imp.equipment.InfoActivateCatalogVersionImp(aInId, aInMo);
             case 9441:
                 return new com.melbevan.centrale.imp.equipment.InfoActivateMgmtExtVersionImp(aInId, aInMo);
+            case 42621:
+                return new com.melbevan.centrale.imp.share.InfoActivateVersionImp(aInId, aInMo);
+            case 42635:
+                return new com.melbevan.centrale.imp.pn.InfoBiosVersionImp(aInId, aInMo);
             case 10835:
             case 13144:
             case 13173:
@@ -5743,6 +5747,12 @@ public class AppInfoMeta {
             return info(42390, 854, 5038, "LBL_COLON_USER", true);
         case 42609:
             return info(42609, 493, 2849, "LBL_VERSION", true);
+        // the version to activate, first of the Activate Firmware and Activate BIOS Firmware
+        // windows as of the other activate windows (9431, 9441)
+        case 42621:
+            return info(42621, 494, 2853, "LBL_VERSION", true);
+        case 42635:
+            return info(42635, 494, 2853, "LBL_VERSION", true);
         case 42654:
             return info(42654, 604, 3124, "LBL_ADMIN_POWER", true);
         case 42709:

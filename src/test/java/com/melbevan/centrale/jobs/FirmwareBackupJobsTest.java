@@ -505,6 +505,31 @@ public class FirmwareBackupJobsTest {
 		assertEquals("1.0(2.2a)", serverVersion("capabilities/ep/mgmt-ext/fw-system"));
 	}
 
+	/**
+	 * E4: blade 1/1, Server Recover, Recover BIOS, Yes: the Activate BIOS Firmware window offers
+	 * the blade's BIOS versions; the older one picked, Ok and Yes: its BIOS boot unit activates it.
+	 */
+	@Test
+	public void recoverABladesBiosActivatesTheVersionPicked() throws Exception {
+		final NuTree lTree = tree(230, 235);
+		popup(lTree, nodeUnder(lTree, "sys/chassis-1", "fabric/server/chassis-1/slot-1"), "Server Recover");
+		final Window lDialog = optionPane();
+		press(lDialog, "Recover BIOS");
+		press(lDialog, "OK");
+		press(optionPane(), "Yes");
+		final Window lWindow = window(NuExternalPaneFrame.class);
+		final JComboBox<?> lVersion = (JComboBox<?>) ((NuInfo<?>) info(lWindow, 42635)).getEditor();
+		waitUntil("the BIOS versions offered", () -> ((DefaultComboBoxModel<?>) lVersion.getModel()).getIndexOf("S5500.1.3.1m") >= 0);
+		onEdt(() -> {
+			lVersion.setSelectedItem("S5500.1.3.1m");
+			return null;
+		});
+		press(lWindow, "Ok");
+		press(optionPane(), "Yes");
+		waitUntil("the window closed", () -> !lWindow.isShowing());
+		assertEquals("S5500.1.3.1m", serverVersion("sys/chassis-1/blade-1/bios/fw-boot-def/bootunit-combined"));
+	}
+
 	/** Equipment, Firmware Management, Firmware Downloaders, Add Firmware: the wizard. */
 	private static Window addFirmware() throws Exception {
 		final NuTree lTree = tree(230, 235);
