@@ -176,6 +176,8 @@ public class EquipmentJobsTest {
 		} finally {
 			server("configConfMo", "dn", lProfile + "/pn",
 					"<inConfig><lsBinding dn=\"" + lProfile + "/pn\" status=\"deleted\"/></inConfig>");
+			server("configConfMo", "dn", "sys/rack-unit-1",
+					"<inConfig><computeRackUnit dn=\"sys/rack-unit-1\" operPower=\"off\"/></inConfig>");
 		}
 	}
 

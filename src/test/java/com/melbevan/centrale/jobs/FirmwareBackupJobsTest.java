@@ -527,7 +527,10 @@ public class FirmwareBackupJobsTest {
 		press(lWindow, "Ok");
 		press(optionPane(), "Yes");
 		waitUntil("the window closed", () -> !lWindow.isShowing());
-		assertEquals("S5500.1.3.1m", serverVersion("sys/chassis-1/blade-1/bios/fw-boot-def/bootunit-combined"));
+		final String lUnit = "sys/chassis-1/blade-1/bios/fw-boot-def/bootunit-combined";
+		assertEquals("S5500.1.3.1m", serverVersion(lUnit));
+		server("configConfMo", "dn", lUnit, "<inConfig><firmwareBootUnit dn=\"" + lUnit
+				+ "\" version=\"S5500.1.4.1i\" prevVersion=\"S5500.1.3.1m\" adminState=\"triggered\"/></inConfig>");
 	}
 
 	/** Equipment, Firmware Management, Firmware Downloaders, Add Firmware: the wizard. */

@@ -2314,26 +2314,32 @@ public class ServerJobsTest {
 	@Test
 	public void assocTemplateBindsAVnicAndAVhba() throws Exception {
 		final String lProfile = "org-root/org-Finance/ls-boot1";
-		server("configConfMo", "dn", "org-root/lan-conn-templ-e2lan",
-				"<inConfig><vnicLanConnTempl dn=\"org-root/lan-conn-templ-e2lan\" name=\"e2lan\"/></inConfig>");
-		server("configConfMo", "dn", "org-root/san-conn-templ-e2san",
-				"<inConfig><vnicSanConnTempl dn=\"org-root/san-conn-templ-e2san\" name=\"e2san\"/></inConfig>");
-		NuTree lTree = tree(SERVERS_TAB, ALL_TREE);
-		String[][] lCases = {{"/ether-eth0", "e2lan"}, {"/fc-fc1", "e2san"}};
+		String[][] lCases = {{"/ether-eth0", "e2lan", "lan-conn-templ-e2lan", "vnicLanConnTempl"},
+				{"/fc-fc1", "e2san", "san-conn-templ-e2san", "vnicSanConnTempl"}};
 		int[] lUnbind = {19193, 19197};
-		for (int i = 0; i < lCases.length; i++) {
-			final String lDn = lProfile + lCases[i][0];
-			popup(lTree, select(lTree, lDn), "Assoc Template");
-			final NuWizardControllerUI lWizard = window(NuWizardControllerUI.class);
-			final String lTemplate = lCases[i][1];
-			waitUntil("the templates", () -> chooseIn(lWizard, lTemplate));
-			press(lWizard, "Ok");
-			press(optionPane(), "OK");
-			assertEquals(lTemplate, serverAttribute(lDn, "nwTemplName"));
-			run(lUnbind[i], CdmeMit.getInstance().find(lDn, false, 0), lTree);
-			press(optionPane(), "Yes");
-			press(optionPane(), "OK");
-			assertEquals("", serverAttribute(lDn, "nwTemplName"));
+		NuTree lTree = tree(SERVERS_TAB, ALL_TREE);
+		try {
+			for (int i = 0; i < lCases.length; i++) {
+				final String lDn = lProfile + lCases[i][0];
+				final String lTemplate = lCases[i][1];
+				server("configConfMo", "dn", "org-root/" + lCases[i][2], "<inConfig><" + lCases[i][3] + " dn=\"org-root/"
+						+ lCases[i][2] + "\" name=\"" + lTemplate + "\"/></inConfig>");
+				popup(lTree, select(lTree, lDn), "Assoc Template");
+				final NuWizardControllerUI lWizard = window(NuWizardControllerUI.class);
+				waitUntil("the templates", () -> chooseIn(lWizard, lTemplate));
+				press(lWizard, "Ok");
+				press(optionPane(), "OK");
+				assertEquals(lTemplate, serverAttribute(lDn, "nwTemplName"));
+				run(lUnbind[i], CdmeMit.getInstance().find(lDn, false, 0), lTree);
+				press(optionPane(), "Yes");
+				press(optionPane(), "OK");
+				assertEquals("", serverAttribute(lDn, "nwTemplName"));
+			}
+		} finally {
+			for (String[] lCase : lCases) {
+				server("configConfMo", "dn", "org-root/" + lCase[2], "<inConfig><" + lCase[3] + " dn=\"org-root/" + lCase[2]
+						+ "\" status=\"deleted\"/></inConfig>");
+			}
 		}
 	}
 
@@ -2344,7 +2350,7 @@ public class ServerJobsTest {
 	 * offered and the profile of the name typed is made from the one picked.
 	 */
 	@Test
-	public void createServerForBladeNamesAndBindsTheProfile() throws Exception {
+	public void createServerForBladeNamesAndBindsItsProfile() throws Exception {
 		final NuTree lTree = tree(230, 235);
 		final NuAbstractTreeNode lNode = nodeUnder(lTree, "sys/chassis-1", "fabric/server/chassis-1/slot-2");
 		try {
