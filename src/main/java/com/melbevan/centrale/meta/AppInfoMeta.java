@@ -160,6 +160,10 @@ public class AppInfoMeta {
                 return new com.melbevan.centrale.imp.equipment.InfoActivateCatalogVersionImp(aInId, aInMo);
             case 9441:
                 return new com.melbevan.centrale.imp.equipment.InfoActivateMgmtExtVersionImp(aInId, aInMo);
+            case 42621:
+                return new com.melbevan.centrale.imp.share.InfoActivateVersionImp(aInId, aInMo);
+            case 42635:
+                return new com.melbevan.centrale.imp.pn.InfoBiosVersionImp(aInId, aInMo);
             case 10835:
             case 13144:
             case 13173:
@@ -2727,7 +2731,7 @@ public class AppInfoMeta {
         case 15589:
             return info(15589, 615, 3249, "LBL_NAME", true);
         case 15592:
-            return info(15592, 615, 3249, "LBL_NAME", true);
+            return picker(15592, 615, 3250, "LBL_TEMPLATE_NAME", null, 15594);
         case 15889:
             return info(15889, 649, 4340, "LBL_NAME", true);
         case 15892:
@@ -3325,9 +3329,9 @@ public class AppInfoMeta {
         case 19103:
             return info(19103, 1223, 7614, "LBL_NAME_CB", true);
         case 19209:
-            return info(19209, 205, null, "LBL_TEMPLATE", true);
+            return picker(19209, 205, 6243, "LBL_TEMPLATE", null, 19211);
         case 19221:
-            return info(19221, 203, null, "LBL_TEMPLATE", true);
+            return picker(19221, 203, 6236, "LBL_TEMPLATE", null, 19223);
         case 19568:
         case 19613:
             return info(aInId, 258, 753, "LBL_NAME", true);
@@ -6472,6 +6476,12 @@ public class AppInfoMeta {
             return info(42393, 854, 5039, "LBL_PASSWORD", true);
         case 42609:
             return info(42609, 493, 2849, "LBL_VERSION", true);
+        // the version to activate, first of the Activate Firmware and Activate BIOS Firmware
+        // windows as of the other activate windows (9431, 9441)
+        case 42621:
+            return info(42621, 494, 2853, "LBL_VERSION", true);
+        case 42635:
+            return info(42635, 494, 2853, "LBL_VERSION", true);
         case 42654:
             return info(42654, 604, 3124, "LBL_ADMIN_POWER", true);
         case 42709:
