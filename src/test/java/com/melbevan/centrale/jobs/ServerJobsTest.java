@@ -1734,8 +1734,13 @@ public class ServerJobsTest {
 			lTree.setSelectionPath(new TreePath(lList.getPath()));
 			return null;
 		});
-		final NuTable lPolicies = element(NuTable.class, 0);
-		waitUntil("the maintenance policies listed", () -> row(lPolicies, "org-root/maint-default") >= 0);
+		// the list's table once the content shows it, not the table of the page before
+		final java.util.concurrent.atomic.AtomicReference<NuTable> lShown = new java.util.concurrent.atomic.AtomicReference<NuTable>();
+		waitUntil("the maintenance policies listed", () -> {
+			lShown.set(find(NuFrameFactory.getFrame(), NuTable.class, 0));
+			return lShown.get() != null && row(lShown.get(), "org-root/maint-default") >= 0;
+		});
+		final NuTable lPolicies = lShown.get();
 		run(4517, CdmeMit.getInstance().find("org-root", true, 0), lTree);
 		NuWizardControllerUI lWizard = window(NuWizardControllerUI.class);
 		type(lWizard, 4525, "e7maint");
