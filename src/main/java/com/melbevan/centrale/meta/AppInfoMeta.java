@@ -153,7 +153,8 @@ public class AppInfoMeta {
             case 15197:
                 return new com.melbevan.centrale.imp.ls.InfoTemplateNameImp(aInId, aInMo);
             // the scrub policy of a profile's and a template's Policies tab, which its copy rule
-            // picks from the org's scrub policies
+            // picks from the org's scrub policies; so does a profile's power control policy
+            case 13408:
             case 13423:
             case 14130:
                 return new com.melbevan.centrale.core.NuPolicyComboBoxInfo(aInId, aInMo);
@@ -212,6 +213,7 @@ public class AppInfoMeta {
                 return new com.melbevan.centrale.imp.ls.InfoTemplateUUIDImp(aInId, aInMo);
             case 13718:
                 return new com.melbevan.centrale.imp.ls.InfoLsPowerImp(aInId, aInMo);
+            case 12957:
             case 13730:
                 return new com.melbevan.centrale.imp.ls.InfoServerPoolImp(aInId, aInMo);
             case 10779:
@@ -273,6 +275,8 @@ public class AppInfoMeta {
             case 14883:
                 return new com.melbevan.centrale.imp.ls.InfoSelectedSolPolicyImp(aInId, aInMo);
             case 11036:
+            case 12018:
+            case 12094:
             case 11116:
             case 14922:
             case 14965:
@@ -1906,6 +1910,26 @@ public class AppInfoMeta {
         // Modify Extension Key's key, as the General tab's (9814)
         case 10074:
             return info(10074, 803, 4936, "LBL_KEY", true);
+        case 10096:
+            return info(10096, 805, 5114, "LBL_FSM_STATUS", false);
+        case 10099:
+            return info(10099, 805, 5119, "LBL_FSM_TRY", false);
+        case 10102:
+            return info(10102, 805, 5116, "LBL_FSM_STAGE_DESCR", false);
+        case 10105:
+            return info(10105, 805, 5115, "LBL_FSM_DESCR", false);
+        case 10108:
+            return info(10108, 805, 5118, "LBL_FSM_STAMP", false);
+        case 10111:
+            return info(10111, 805, 5117, "LBL_FSM_PREV", false);
+        case 10114:
+            return info(10114, 805, 5097, "LBL_FSM_RMT_INV_RSLT", false);
+        case 10117:
+            return info(10117, 805, 5098, "LBL_FSM_RMT_INV_ERR_CODE", false);
+        case 10120:
+            return info(10120, 805, 5099, "LBL_FSM_RMT_INV_ERR_DESCR", false);
+        case 10123:
+            return info(10123, 805, 5120, "LBL_FSM_PROGR", false);
         case 10148:
             return info(10148, 807, 4947, "LBL_HOST", true);
         case 10151:
@@ -1964,6 +1988,18 @@ public class AppInfoMeta {
         case 12202:
         case 12216:
             return picker(aInId, 189, 4372, "LBL_VLAN", 27071, aInId + 2);
+        case 11438:
+            return info(11438, 212, 637, "LBL_REBOOT_ON_UPDATE", true);
+        case 11441:
+            return info(11441, 212, 5204, "LBL_ENFORCE_VNIC_NAME", true);
+        case 11466:
+            return info(11466, 211, 638, "LBL_NAME", false);
+        case 11469:
+            return info(11469, 211, 3694, "LBL_DESCR", false);
+        case 11472:
+            return info(11472, 211, 637, "LBL_REBOOT_ON_UPDATE", false);
+        case 11475:
+            return info(11475, 211, 5204, "LBL_ENFORCE_VNIC_NAME", false);
         case 11638:
         case 12570:
             return info(aInId, 616, 3271, "LBL_POWER_STATE", true);
@@ -1985,6 +2021,12 @@ public class AppInfoMeta {
         case 11739:
         case 12646:
             return picker(aInId, 615, 3268, "LBL_IPMI_AUTH_PROFILE", null, aInId + 2);
+        case 11811:
+            return info(11811, 167, 555, "LBL_IP_ADDRESS", true);
+        case 11814:
+            return info(11814, 167, 556, "LBL_SUBNET", true);
+        case 11817:
+            return info(11817, 167, 557, "LBL_GATEWAY", true);
         case 11827:
         case 12724:
             return picker(aInId, 615, 3270, "LBL_STATS_COLL", null, aInId + 2);
@@ -1998,6 +2040,24 @@ public class AppInfoMeta {
             return info(11872, 615, 3249, "LBL_NAME", true);
         case 11884:
             return info(11884, 615, 3251, "LBL_TYPE", true);
+        case 12018:
+            return info(12018, 201, 621, "LBL_NAME", true);
+        case 12094:
+            return info(12094, 201, 621, "LBL_NAME", true);
+        case 12403:
+            return info(12403, 212, 637, "LBL_REBOOT_ON_UPDATE", true);
+        case 12406:
+            return info(12406, 212, 5204, "LBL_ENFORCE_VNIC_NAME", true);
+        case 12431:
+            return info(12431, 211, 638, "LBL_NAME", false);
+        case 12434:
+            return info(12434, 211, 3694, "LBL_DESCR", false);
+        case 12437:
+            return info(12437, 211, 637, "LBL_REBOOT_ON_UPDATE", false);
+        case 12440:
+            return info(12440, 211, 5204, "LBL_ENFORCE_VNIC_NAME", false);
+        case 12713:
+            return info(12713, 615, 6614, "LBL_EXT_IPSTATE", true);
         case 12774:
             return info(12774, 615, 4171, null, false);
         case 12884:
@@ -2006,14 +2066,44 @@ public class AppInfoMeta {
             return info(12894, 1082, 7412, "LBL_LS_ACK_CHANGE_BY", false);
         case 12897:
             return info(12897, 1082, 6863, "LBL_LS_ACK_MODIFIED", false);
+        case 12900:
+            return info(12900, 1082, 7413, "LBL_LS_ACK_ACKED_BY", false);
+        case 12903:
+            return info(12903, 1082, 6865, "LBL_OPER_STATE", false);
         case 12906:
             return info(12906, 1082, 6858, "LBL_LS_ACK_SCHEDULER", true);
         case 12941:
             return info(12941, 615, 3133, "LBL_PN_DN", false);
+        case 12957:
+            return picker(12957, 619, 5617, "LBL_POOL", null, 10814);
+        case 12963:
+            return info(12963, 619, 6619, "LBL_MIGRATION", true);
+        case 12991:
+            return info(12991, 167, 555, "LBL_IP_ADDRESS", true);
+        case 12994:
+            return info(12994, 167, 556, "LBL_SUBNET", true);
+        case 12997:
+            return info(12997, 167, 557, "LBL_GATEWAY", true);
+        case 13002:
+            return info(13002, 168, 558, "LBL_IP_ADDRESS", false);
+        case 13005:
+            return info(13005, 168, 553, "LBL_SUBNET", false);
+        case 13008:
+            return info(13008, 168, 559, "LBL_GATEWAY", false);
+        case 13020:
+            return info(13020, 1081, 7093, "LBL_NAME", true);
+        case 13026:
+            return info(13026, 1081, 3694, "LBL_DESCR", true);
+        case 13029:
+            return info(13029, 1081, 6620, "LBL_REBOOT_POLICY", true);
+        case 13032:
+            return info(13032, 1081, 6624, "LBL_SCHED_NAME", true);
         case 13062:
             return info(13062, 201, null, "LBL_WWNN", true);
         case 13065:
             return info(13065, 201, 619, "LBL_NAME", false);
+        case 13068:
+            return info(13068, 201, 6231, "LBL_OPER_WWNN_POOL", false);
         case 13077:
             return info(13077, 244, 687, "LBL_MODE", true);
         case 13080:
@@ -2042,6 +2132,8 @@ public class AppInfoMeta {
         // 13884), shown as the server holds it: PanelOrgVnicImp binds the server's object
         case 13144:
             return info(13144, 196, 4368, "LBL_NAME", false);
+        case 13150:
+            return info(13150, 196, 609, "LBL_DYN_ETH_NUM", false);
         case 13153:
             return info(13153, 196, 613, "LBL_ADAPTOR_PROFILE", false);
         case 13173:
@@ -2074,6 +2166,12 @@ public class AppInfoMeta {
             return info(13384, 615, 6255, "LBL_OPER_MGMT_FW", false);
         case 13394:
             return info(13394, 615, 3268, "LBL_IPMI_AUTH_PROFILE", true);
+        case 13398:
+            return info(13398, 615, 6256, "LBL_OPER_IPMI_PROFILE_INST", false);
+        case 13408:
+            return picker(13408, 615, 6607, "LBL_POWER_CONTROL_POLICY", null, 13410);
+        case 13412:
+            return info(13412, 615, 6608, "LBL_OPER_POWER_CONTROL_POLICY_INST", false);
         case 13423:
             return picker(13423, 615, 3263, "LBL_NAME", null, 13425);
         case 13427:
@@ -2094,6 +2192,8 @@ public class AppInfoMeta {
             return info(13472, 615, 6258, "LBL_OPER_STATS_POLICY", false);
         case 13509:
             return info(13509, 1025, 7098, "LBL_NAME", true);
+        case 13512:
+            return info(13512, 1025, 6445, "LBL_POWER_PRIORITY", true);
         case 13517:
             return info(13517, 850, 6462, "LBL_POWER_GROUP_NAME", false);
         case 13539:
@@ -2284,6 +2384,20 @@ public class AppInfoMeta {
             return info(14568, 224, 4326, "LBL_TYPE", true);
         case 14586:
             return info(14586, 211, 638, "LBL_NAME", true);
+        case 14589:
+            return info(14589, 211, 3694, "LBL_DESCR", true);
+        case 14592:
+            return info(14592, 211, 637, "LBL_REBOOT_ON_UPDATE", true);
+        case 14595:
+            return info(14595, 211, 5204, "LBL_ENFORCE_VNIC_NAME", true);
+        case 14684:
+            return info(14684, 211, 638, "LBL_NAME", false);
+        case 14687:
+            return info(14687, 211, 3694, "LBL_DESCR", true);
+        case 14690:
+            return info(14690, 211, 637, "LBL_REBOOT_ON_UPDATE", true);
+        case 14693:
+            return info(14693, 211, 5204, "LBL_ENFORCE_VNIC_NAME", true);
         case 14792:
             return choice(14792, 615, "LBL_POLICY", "TTL_DYN_VNIC_POLICY_NONE", "TTL_DYN_VNIC_POLICY_LOCAL", "TTL_DYN_VNIC_POLICY_GLOBAL");
         case 14804:
@@ -2352,6 +2466,8 @@ public class AppInfoMeta {
             return info(15307, 615, 5540, "LBL_DESCR", true);
         case 15313:
             return info(15313, 615, 3249, "LBL_ENFORCE_VNIC_NAME", true);
+        case 15371:
+            return info(15371, 615, 4171, null, false);
         case 15573:
             return info(15573, 615, 3249, "LBL_NAME", true);
         case 15576:
@@ -2702,6 +2818,12 @@ public class AppInfoMeta {
             return info(17914, 1223, 7616, "LBL_NAME_CB", true);
         case 17961:
             return info(17961, 1223, 7614, "LBL_NAME", true);
+        case 17964:
+            return info(17964, 1223, 7624, "LBL_VNIC_NAME", true);
+        case 17967:
+            return picker(17967, 1223, 7865, "adaptorProfileName", null, 17969);
+        case 17989:
+            return info(17989, 1223, 7616, "LBL_NAME_CB", true);
         case 18059:
             return info(18059, 1223, 7614, "LBL_NAME", true);
         case 18062:
@@ -3058,6 +3180,8 @@ public class AppInfoMeta {
             return info(aInId, 1010, 6408, "LBL_TRAVERSAL", true);
         case 19915:
             return info(19915, 1010, 6409, "targetAttr", true);
+        case 19984:
+            return info(19984, 1010, 6409, "targetAttr", true);
         }
         return null;
     }
@@ -3087,6 +3211,8 @@ public class AppInfoMeta {
             return info(aInId, 1008, 6399, "LBL_PROVIDER_GROUP", true);
         case 20197:
             return info(20197, 1012, 6410, "LBL_NAME", true);
+        case 20313:
+            return info(20313, 1012, 6410, "LBL_NAME", true);
         case 20499:
             return info(20499, 640, 4327, "LBL_NAME", true);
         case 20515:
@@ -3145,6 +3271,26 @@ public class AppInfoMeta {
             return info(21945, 984, 6363, "LBL_TRANSPORT", false);
         case 21948:
             return info(21948, 984, 272, "LBL_LOCALE", false);
+        case 21992:
+            return info(21992, 990, 7083, "LBL_ID", true);
+        case 21995:
+            return info(21995, 990, 7084, "LBL_SLOT_ID", true);
+        case 21998:
+            return info(21998, 990, 2997, "LBL_SWITCH_ID", false);
+        case 22001:
+            return info(22001, 990, 6367, "LBL_USER_LABEL", true);
+        case 22004:
+            return info(22004, 990, 6372, "LBL_PORT_TYPE", false);
+        case 22007:
+            return info(22007, 990, 6372, "LBL_NET_TYPE", false);
+        case 22010:
+            return info(22010, 990, 6373, "LBL_TRANSPORT", false);
+        case 22013:
+            return info(22013, 990, 7392, "ifRole", false);
+        case 22016:
+            return info(22016, 990, 279, "LBL_LOCALE", false);
+        case 22019:
+            return info(22019, 990, 7083, "LBL_PORT", true);
         case 22059:
             return info(22059, 988, 7078, "LBL_ID", true);
         case 22062:
@@ -3263,6 +3409,30 @@ public class AppInfoMeta {
             return info(22625, 93, 3693, "LBL_NAME", true);
         case 22634:
             return info(22634, 93, 7378, "LBL_OPER_SPEED_1", true);
+        case 22701:
+            return info(22701, 87, 267, "LBL_NAME", false);
+        case 22704:
+            return info(22704, 87, 257, "LBL_NET_TYPE", false);
+        case 22707:
+            return info(22707, 87, 258, "LBL_TRANSPORT", false);
+        case 22710:
+            return info(22710, 87, 272, "LBL_LOCALE", false);
+        case 22749:
+            return info(22749, 82, 267, "LBL_NAME", false);
+        case 22752:
+            return info(22752, 82, 251, "LBL_NET_TYPE", false);
+        case 22755:
+            return info(22755, 82, 252, "LBL_TRANSPORT", false);
+        case 22758:
+            return info(22758, 82, 273, "LBL_LOCALE", false);
+        case 22789:
+            return info(22789, 81, 267, "LBL_NAME", false);
+        case 22792:
+            return info(22792, 81, 251, "LBL_NET_TYPE", false);
+        case 22795:
+            return info(22795, 81, 252, "LBL_TRANSPORT", false);
+        case 22798:
+            return info(22798, 81, 273, "LBL_LOCALE", false);
         case 22963:
             return info(22963, 113, 267, "LBL_NAME", false);
         case 22966:
@@ -3297,6 +3467,8 @@ public class AppInfoMeta {
             return info(23133, 126, 325, "LBL_ID", true);
         case 23148:
             return info(23148, 131, 4310, "LBL_NAME", true);
+        case 23151:
+            return info(23151, 131, 7279, "defaultZoning", true);
         case 23170:
             return info(23170, 131, 325, "LBL_VSAN_ID", true);
         case 23184:
@@ -3422,6 +3594,10 @@ public class AppInfoMeta {
             return info(24043, 116, 301, "LBL_FLOW_CTRL_POLICY", true);
         case 24047:
             return info(24047, 116, null, "LBL_GRAYOUT", true);
+        case 24126:
+            return info(24126, 993, 7074, "LBL_NAME", true);
+        case 24129:
+            return info(24129, 993, 7074, "LBL_NAME_CB", true);
         case 24236:
             return info(24236, 117, 4295, "LBL_ID", true);
         case 24239:
@@ -3434,6 +3610,18 @@ public class AppInfoMeta {
             return info(24248, 117, 4295, "LBL_PORT", true);
         case 24251:
             return info(24251, 117, 4534, "LBL_MEMBERSHIP", false);
+        case 24291:
+            return info(24291, 1162, 7374, "LBL_ID", true);
+        case 24294:
+            return info(24294, 1162, 7375, "LBL_SLOT_ID", true);
+        case 24297:
+            return info(24297, 1162, 2997, "LBL_SWITCH_ID", false);
+        case 24300:
+            return info(24300, 1162, 7283, "LBL_TRANSPORT", false);
+        case 24303:
+            return info(24303, 1162, 7374, "LBL_PORT", true);
+        case 24306:
+            return info(24306, 1162, 7294, "LBL_MEMBERSHIP", false);
         case 24343:
             return info(24343, 90, 4298, "LBL_ID", true);
         case 24346:

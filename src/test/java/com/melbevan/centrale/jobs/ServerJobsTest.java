@@ -2098,6 +2098,20 @@ public class ServerJobsTest {
 		waitUntil("the Servers' view of the org", () -> "e8 shown".equals(((JTextComponent) lDescr.getEditor()).getText()));
 	}
 
+	/** E4: a profile's Policies tab offers the org's power control policies and saves the one picked. */
+	@Test
+	public void policiesTabSavesThePowerControlPolicy() throws Exception {
+		final String lProfile = "org-root/ls-db1";
+		server("configConfMo", "dn", "org-root/power-policy-h5pwr", "<inConfig><powerPolicy dn=\"org-root/power-policy-h5pwr\" name=\"h5pwr\" prio=\"3\"/></inConfig>");
+		select(tree(SERVERS_TAB, ALL_TREE), lProfile);
+		tab(13338);
+		final NuInfo<?> lPolicy = (NuInfo<?>) info(NuFrameFactory.getFrame(), 13408);
+		waitUntil("the power control policies", () -> chooseIn(lPolicy.getEditor().getParent(), "h5pwr"));
+		press(NuFrameFactory.getFrame(), "Save Changes");
+		press(optionPane(), "OK");
+		assertEquals("h5pwr", serverMo(lProfile).getAttribute("powerPolicyName"));
+	}
+
 	/**
 	 * Types the number into the spinner of the info and leaves the field, as a user does: a number
 	 * out of the spinner's range is refused and the field shows its value again.
