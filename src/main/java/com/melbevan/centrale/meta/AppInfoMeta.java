@@ -2459,14 +2459,6 @@ public class AppInfoMeta {
             return info(13005, 168, 553, "LBL_SUBNET", false);
         case 13008:
             return info(13008, 168, 559, "LBL_GATEWAY", false);
-        case 13020:
-            return info(13020, 1081, 7093, "LBL_NAME", true);
-        case 13026:
-            return info(13026, 1081, 3694, "LBL_DESCR", true);
-        case 13029:
-            return info(13029, 1081, 6620, "LBL_REBOOT_POLICY", true);
-        case 13032:
-            return info(13032, 1081, 6624, "LBL_SCHED_NAME", true);
         case 13062:
             return info(13062, 201, null, "LBL_WWNN", true);
         case 13065:

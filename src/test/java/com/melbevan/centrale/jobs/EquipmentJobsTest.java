@@ -152,7 +152,7 @@ public class EquipmentJobsTest {
 
 	/**
 	 * C2: a rack server whose profile has no power child, Server Shutdown, soft unticked, OK: the
-	 * profile's power is made, down.
+	 * profile's power is made, down; the same from a profile's own Server Shutdown.
 	 */
 	@Test
 	public void shutDownARackServerWhoseProfileHasNoPowerChild() throws Exception {
@@ -173,7 +173,24 @@ public class EquipmentJobsTest {
 			press(lDialog, "OK");
 			press(optionPane(), "OK");
 			assertEquals("down", serverMo(lProfile + "/power").getAttribute("state"));
+
+			// a profile's own Server Shutdown, its power child gone
+			server("configConfMo", "dn", "org-root/ls-web1/power",
+					"<inConfig><lsPower dn=\"org-root/ls-web1/power\" status=\"deleted\"/></inConfig>");
+			final NuTree lServers = tree(289, 294);
+			popup(lServers, select(lServers, "org-root/ls-web1"), "Server Shutdown");
+			final Window lProfileDialog = optionPane();
+			final JCheckBox lProfileSoft = find(lProfileDialog, JCheckBox.class, 0);
+			onEdt(() -> {
+				lProfileSoft.doClick();
+				return null;
+			});
+			press(lProfileDialog, "OK");
+			press(optionPane(), "OK");
+			assertEquals("down", serverMo("org-root/ls-web1/power").getAttribute("state"));
 		} finally {
+			server("configConfMo", "dn", "org-root/ls-web1/power",
+					"<inConfig><lsPower dn=\"org-root/ls-web1/power\" state=\"up\"/></inConfig>");
 			server("configConfMo", "dn", lProfile + "/pn",
 					"<inConfig><lsBinding dn=\"" + lProfile + "/pn\" status=\"deleted\"/></inConfig>");
 			server("configConfMo", "dn", "sys/rack-unit-1",

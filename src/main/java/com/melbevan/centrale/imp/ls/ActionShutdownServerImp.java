@@ -239,10 +239,12 @@ public class ActionShutdownServerImp extends NuAction {
     }
     try {
       // The power object is first put into the MIT, and the property is then set on its client
-      // copy.
-      lPower = (PowerMo) CdmeMit.getInstance().doProcessMoNow(lPower);
-      lPower = (PowerMo) CdmeMit.getInstance()
-              .getCreateClientCopy(null, lPower.getDn(), true, 0, 1);
+      // copy. A power child made here is already one.
+      if (lPower.isServerCopy()) {
+        lPower = (PowerMo) CdmeMit.getInstance().doProcessMoNow(lPower);
+        lPower = (PowerMo) CdmeMit.getInstance()
+                .getCreateClientCopy(null, lPower.getDn(), true, 0, 1);
+      }
       // Soft with force-hard gives SOFT_SHUT_DOWN, soft alone gives SOFT_SHUT_DOWN_ONLY, and
       // unticked soft gives ADMIN_DOWN.
       if (soft.isSelected()) {
