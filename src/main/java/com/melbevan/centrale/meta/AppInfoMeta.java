@@ -3722,7 +3722,7 @@ public class AppInfoMeta {
         case 22418:
             return info(22418, 119, 305, "LBL_FLOW_CTRL_POLICY", true);
         case 22422:
-            return info(22422, 119, null, "LBL_PC", true);
+            return info(22422, 119, 4878, "LBL_PC", true);
         case 22425:
             return info(22425, 119, 4879, "LBL_OPER_SPEED_1", true);
         case 22461:

@@ -76,8 +76,8 @@ public class NetworkJobsTest {
 	 * D2: in the LAN Cloud tree, right-click fabric A's Port Channels, Create Eth PC; an id and a
 	 * name, Next, two ports moved in (>> each, the server port's question confirmed), Finish: the
 	 * port channel and both its member ports are on the server, the unconfigured port takes the
-	 * uplink role of a member, and the port channel shows in the tree. Its ports (A's server port 1
-	 * and port 4) are no other test's.
+	 * uplink role of a member, and the port channel shows in the tree, its page saving the admin
+	 * speed picked. Its ports (A's server port 1 and port 4) are no other test's.
 	 */
 	@Test
 	public void createAnEthernetPortChannel() throws Exception {
@@ -105,6 +105,16 @@ public class NetworkJobsTest {
 				.getElementsByTagName("fabricEthLanPcEp").getLength());
 		assertEquals("network", serverMo("sys/switch-A/slot-1/switch-ether/port-4").getAttribute("ifRole"));
 		select(lTree, "fabric/lan/A/pc-11");
+		// its page's admin speed, chosen and saved
+		final java.awt.Window lFrame = com.melbevan.centrale.core.NuFrameFactory.getFrame();
+		final com.melbevan.ui.MultipleChoice lSpeed = (com.melbevan.ui.MultipleChoice) ((NuInfo<?>) info(lFrame, 22422)).getEditor();
+		onEdt(() -> {
+			lSpeed.getButtons().values().stream().filter(lButton -> "1gbps".equals(lButton.getText())).findFirst().get().doClick();
+			return null;
+		});
+		press(lFrame, "Save Changes");
+		press(optionPane(), "OK");
+		assertEquals("1gbps", serverMo("fabric/lan/A/pc-11").getAttribute("adminSpeed"));
 	}
 
 	/**
