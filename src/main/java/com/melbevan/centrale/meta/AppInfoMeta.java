@@ -58,30 +58,6 @@ public class AppInfoMeta {
                 return new com.melbevan.centrale.core.NuDatePickerInfo(aInId, aInMo);
             case 594:
                 return new com.melbevan.centrale.core.NuTimeInfo(aInId, aInMo, "HH:mm:ss", null);
-            // a switch's out-of-band addresses (IPv4), and the fields of the twins named beside them
-            case 3697:
-            case 3700:
-            case 3703:
-            case 3951:
-            case 3954:
-            case 3957:
-            case 4107:
-            case 4110:
-            case 4113:
-                return new com.melbevan.centrale.core.NuIPInfo(aInId, aInMo);
-            case 3768:
-            case 3775:
-            case 3782:
-            case 3785:
-            case 3792:
-            case 3800:
-                return new com.melbevan.centrale.imp.equipment.InfoVersionImp(aInId, aInMo);
-            case 4588:
-                return new com.melbevan.centrale.imp.lsmaint.InfoErrorInfoImp(aInId, aInMo);
-            case 5365:
-                return new com.melbevan.centrale.imp.firmware.InfoProtocolImp(aInId, aInMo);
-            case 8454:
-                return new com.melbevan.centrale.imp.ls.InfoLBL_POWER_GROUP_NAMEImp(aInId, aInMo);
             case 1832:
                 return new com.melbevan.centrale.imp.fault.InfoTFTPCoreExporterHostNameImp(aInId, aInMo);
             case 2146:
@@ -103,6 +79,7 @@ public class AppInfoMeta {
             case 4534:
             case 4570:
                 return new com.melbevan.centrale.imp.lsmaint.InfoScheduleNameImp(aInId, aInMo);
+            case 4588:
             case 4620:
                 return new com.melbevan.centrale.imp.lsmaint.InfoErrorInfoImp(aInId, aInMo);
             case 16386:
@@ -135,6 +112,12 @@ public class AppInfoMeta {
             case 42833:
             case 43087:
                 return new com.melbevan.centrale.imp.pn.InfoLocatorImp(aInId, aInMo);
+            case 3768:
+            case 3775:
+            case 3782:
+            case 3785:
+            case 3792:
+            case 3800:
             case 7640:
             case 7647:
             case 7650:
@@ -150,6 +133,7 @@ public class AppInfoMeta {
                 return new com.melbevan.centrale.imp.equipment.InfoSwitchCardBeaconImp(aInId, aInMo);
             case 8587:
                 return new com.melbevan.centrale.imp.equipment.InfoForceImp(aInId, aInMo);
+            case 5365:
             case 5656:
                 return new com.melbevan.centrale.imp.firmware.InfoProtocolImp(aInId, aInMo);
             case 9336:
@@ -231,6 +215,7 @@ public class AppInfoMeta {
             case 13468:
             case 14165:
                 return new com.melbevan.centrale.imp.ls.InfoLBL_STATS_COLLImp(aInId, aInMo);
+            case 8454:
             case 13517:
                 return new com.melbevan.centrale.imp.ls.InfoLBL_POWER_GROUP_NAMEImp(aInId, aInMo);
             case 13539:
@@ -454,6 +439,16 @@ public class AppInfoMeta {
                 return new com.melbevan.centrale.imp.vnic.InfoSubnetAddrImp(aInId, aInMo);
             case 18127:
                 return new com.melbevan.centrale.imp.vnic.InfoDefaultGatewayImp(aInId, aInMo);
+            // a switch's out-of-band address, mask and gateway in its own pages' boxes
+            case 3697:
+            case 3700:
+            case 3703:
+            case 3951:
+            case 3954:
+            case 3957:
+            case 4107:
+            case 4110:
+            case 4113:
             // the Management Interfaces' system address (also 36858) and each switch's
             // out-of-band address, mask and gateway
             case 3971:
