@@ -3,6 +3,8 @@ package com.melbevan.centrale.jobs;
 import static com.melbevan.centrale.RunningProgram.*;
 import static org.junit.Assert.*;
 
+import com.melbevan.centrale.core.Element;
+import com.melbevan.centrale.core.NuAction;
 import com.melbevan.centrale.core.NuExternalPaneFrame;
 import com.melbevan.centrale.core.NuFrameFactory;
 import com.melbevan.centrale.core.NuInfo;
@@ -33,6 +35,7 @@ import java.util.concurrent.atomic.AtomicLong;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.Supplier;
 
+import javax.swing.AbstractButton;
 import javax.swing.DefaultComboBoxModel;
 import javax.swing.JComboBox;
 import javax.swing.JList;
@@ -501,6 +504,9 @@ public class FirmwareBackupJobsTest {
 	@Test
 	public void activateTheManagementExtension() throws Exception {
 		show("Management Ext");
+		// the page shows its link before the link's action is bound to the boot unit
+		final AbstractButton lLink = (AbstractButton) element(Element.class, 8626);
+		waitUntil("the link bound", () -> lLink.getAction() instanceof NuAction && ((NuAction) lLink.getAction()).getMo(null) != null);
 		activateVersion(8626, 9441, "1.0(2.2a)");
 		assertEquals("1.0(2.2a)", serverVersion("capabilities/ep/mgmt-ext/fw-system"));
 	}
