@@ -155,6 +155,22 @@ public class MonitoringJobsTest {
 	}
 
 	/**
+	 * Issue 102.5: a threshold class selected in the tree: its page shows the class, and opens
+	 * clean.
+	 */
+	@Test
+	public void aThresholdClassPageShowsItsClass() throws Exception {
+		final String lPolicy = "org-root/thr-policy-f3page";
+		server("configConfMo", "dn", lPolicy, "<inConfig><statsThresholdPolicy dn=\"" + lPolicy + "\" name=\"f3page\">"
+				+ "<statsThresholdClass rn=\"adaptorEthPortStats\" statsClassId=\"adaptorEthPortStats\"/></statsThresholdPolicy></inConfig>");
+		select(tree(367, 399), lPolicy + "/adaptorEthPortStats");
+		final NuInfo<?> lId = (NuInfo<?>) info(NuFrameFactory.getFrame(), 37430);
+		waitUntil("the class shown", () -> lId.getEditor() != null
+				&& "adaptorEthPortStats".equals(((Const) ((JComboBox<?>) lId.getEditor()).getSelectedItem()).getName()));
+		assertFalse(onEdt(() -> button(NuFrameFactory.getFrame(), "Save Changes").isEnabled()));
+	}
+
+	/**
 	 * F3: a new threshold policy's class adaptorEthPortStats with a definition, its normal value and
 	 * its critical-above values typed: the server holds them, the definition as the 64-bit one its
 	 * property's type calls for.

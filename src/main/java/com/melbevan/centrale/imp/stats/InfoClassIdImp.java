@@ -28,11 +28,13 @@ public class InfoClassIdImp extends NuEnumInfo {
 	@Override
 	protected JComboBox createEditor(Object aInObject) {
 		// The editor's initial selection is written back to the MO, so the property starts with
-		// one of the filtered choices.
+		// one of the filtered choices. A class's page gives the info its MO (the class) only
+		// after the editor is made, and the page then shows the class's own value.
 		JComboBox lResult = super.createEditor(aInObject);
 		
 		Prop lProp = meta.getMetaProperty();
-		getMo(null).setPropertyValue(lProp.getId(), ((Const)lResult.getSelectedItem()).getValue());		
+		if (getMo(null) != null)
+			getMo(null).setPropertyValue(lProp.getId(), ((Const)lResult.getSelectedItem()).getValue());		
 		
 		return lResult;
 	}
@@ -40,6 +42,8 @@ public class InfoClassIdImp extends NuEnumInfo {
 	@Override
 	protected Const[] buildModel() {
 		Const[] lFullResult = super.buildModel();
+		if (getMo(null) == null)
+			return lFullResult;
 		List<Const> lProcessed = new ArrayList<Const>();
 		
 		for(Const lConst : lFullResult){
