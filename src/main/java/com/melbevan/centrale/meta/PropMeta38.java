@@ -3320,7 +3320,7 @@ return new Prop(3877, 3877, 3877, false, 2, false, Prop.Category.CATEGORY_REGULA
         // pass null.
         PropValidator[] PVT0 = {ValidatorsMeta.PROPVAL2};
         // create prop
-        Prop p3892 = new Prop(3892, 6912, 6912, true, 2, false, Prop.Category.CATEGORY_REGULAR, NgenType.TYPE_SCALAR_UBYTE, "fsmProgr", "%", 604, 1024L*128, 4*8, C3892, PVT0, false, Prop.SortType.VALUE, 0);
+        Prop p3892 = new Prop(3892, 6912, 6912, true, 2, false, Prop.Category.CATEGORY_REGULAR, NgenType.TYPE_SCALAR_UBYTE, "fsmProgr", "%", 604, 128L, 4*8, C3892, PVT0, false, Prop.SortType.VALUE, 0);
         return p3892;
     }
     

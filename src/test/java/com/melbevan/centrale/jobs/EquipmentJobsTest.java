@@ -527,7 +527,8 @@ public class EquipmentJobsTest {
 
 	/**
 	 * Issue 99 (FSM boxes): the blade's FSM tab shows the server object's FSM description, error
-	 * code and error description, as its twins' boxes show theirs.
+	 * code and error description, as its twins' boxes show theirs. Issue 103.5: a progress and a try
+	 * the server then reports, the tab shows both.
 	 */
 	@Test
 	public void theBladesFsmTabShowsItsFsmValues() throws Exception {
@@ -543,6 +544,10 @@ public class EquipmentJobsTest {
 		waitUntil("the description shown", () -> "Discover blade".equals(BrowseJobsTest.field(50462)));
 		assertEquals("none", onEdt(() -> BrowseJobsTest.field(50474)));
 		assertEquals("no error", onEdt(() -> BrowseJobsTest.field(50477)));
+		server("configConfMo", "dn", "sys/chassis-1/blade-1", "<inConfig><computeBlade dn=\"sys/chassis-1/blade-1\""
+				+ " fsmProgr=\"77\" fsmTry=\"4\"/></inConfig>");
+		waitUntil("the try shown", () -> "4".equals(BrowseJobsTest.field(50456)));
+		assertEquals("77", onEdt(() -> BrowseJobsTest.field(50480)));
 	}
 
 	/**
