@@ -3116,7 +3116,7 @@ public class AppInfoMeta {
         case 17612:
             return info(17612, 160, 5525, "LBL_MAX_DATA_FIELD_SIZE", true);
         case 17618:
-            return info(17618, 160, null, "LBL_POOLS", true);
+            return picker(17618, 160, 6223, "LBL_POOLS", null, 17621);
         case 17622:
             return info(17622, 160, 548, "LBL_QOS_POLICY", true);
         case 17626:
@@ -3426,7 +3426,7 @@ public class AppInfoMeta {
         case 19024:
             return info(19024, 160, 5525, "LBL_MAX_DATA_FIELD_SIZE", true);
         case 19027:
-            return info(19027, 160, 4381, "LBL_NAME", true);
+            return picker(19027, 160, 6223, "LBL_POOLS", null, 19029);
         case 19031:
             return info(19031, 160, 548, "LBL_QOS_POLICY", true);
         case 19035:

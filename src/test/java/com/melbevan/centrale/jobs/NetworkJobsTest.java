@@ -19,6 +19,8 @@ import com.melbevan.centrale.core.utils.I18N;
 import com.melbevan.centrale.mcore.mo.Mo;
 import com.melbevan.centrale.mcore.mo.MoHolder;
 
+import java.util.stream.IntStream;
+
 import javax.swing.JComponent;
 import javax.swing.JTree;
 import javax.swing.SwingUtilities;
@@ -1385,6 +1387,19 @@ public class NetworkJobsTest {
 		press(optionPane(), "OK");
 		assertEquals("yes", serverMo(lProfile + "/if-vlan100").getAttribute("defaultNet"));
 		assertEquals("no", serverMo(lProfile + "/if-default").getAttribute("defaultNet"));
+	}
+
+	/** Issue 102.6 (H1): a port profile made with two VLANs, its VM Lans tab lists both. */
+	@Test
+	public void aPortProfilesVmLansTabListsItsVlans() throws Exception {
+		final String lProfile = "fabric/lan/profiles/vnic-h1lans";
+		server("configConfMo", "dn", lProfile, "<inConfig><vnicProfile name=\"h1lans\"><vnicEtherIf rn=\"if-default\" name=\"default\" "
+				+ "defaultNet=\"yes\"/><vnicEtherIf rn=\"if-vlan100\" name=\"vlan100\" defaultNet=\"no\"/></vnicProfile></inConfig>");
+		select(tree(361, 366), lProfile);
+		tab(16933);
+		final NuTreeTable lTable = element(NuTreeTable.class, 16935);
+		waitUntil("both VLANs listed", () -> IntStream.range(0, lTable.getRowCount()).mapToObj(lTable::getMoAtRow)
+				.filter(lRow -> lRow != null && lRow.getMo() != null && lRow.getMo().getDn().startsWith(lProfile + "/if-")).count() == 2);
 	}
 
 	/**

@@ -1493,6 +1493,43 @@ public class ServerJobsTest {
 	}
 
 	/**
+	 * Issue 102.1 (E2, E7): SAN, Policies, org-root, Create SAN Conn Templ offers the org's WWPN pools; the
+	 * one picked is the template's pool, which its General tab shows and changes to another.
+	 */
+	@Test
+	public void aSanConnTemplatesWwpnPoolIsPickedAndChanged() throws Exception {
+		final String lTemplate = "org-root/san-conn-templ-e2wwpn";
+		server("configConfMo", "dn", "org-root/wwn-pool-e2wwpn", "<inConfig><fcpoolInitiators name=\"e2wwpn\" "
+				+ "purpose=\"port-wwn-assignment\"/></inConfig>");
+		NuTree lTree = tree(340, 354);
+		run(18994, select(lTree, "org-root").getMo(), lTree);
+		NuWizardControllerUI lWizard = window(NuWizardControllerUI.class);
+		type(lWizard, 19004, "e2wwpn");
+		pickPool(lWizard, 19027, "e2wwpn");
+		press(lWizard, "Ok");
+		press(optionPane(), "OK");
+		assertEquals("e2wwpn", serverAttribute(lTemplate, "identPoolName"));
+		select(lTree, lTemplate);
+		pickPool(NuFrameFactory.getFrame(), 17618, "default");
+		press(NuFrameFactory.getFrame(), "Save Changes");
+		press(optionPane(), "OK");
+		assertEquals("default", serverAttribute(lTemplate, "identPoolName"));
+		select(lTree, "org-root");
+		server("configConfMo", "dn", lTemplate, "<inConfig><vnicSanConnTempl status=\"deleted\"/></inConfig>");
+		server("configConfMo", "dn", "org-root/wwn-pool-e2wwpn", "<inConfig><fcpoolInitiators status=\"deleted\"/></inConfig>");
+	}
+
+	/** Picks the pool in the pool combo of the info, once the combo lists it. */
+	private static void pickPool(Window aInWindow, int aInInfoId, String aInPool) throws Exception {
+		final JComboBox<?> lBox = (JComboBox<?>) ((NuInfo<?>) info(aInWindow, aInInfoId)).getEditor();
+		waitUntil("pool " + aInPool, () -> IntStream.range(0, lBox.getItemCount()).anyMatch(i -> aInPool.equals(String.valueOf(lBox.getItemAt(i)))));
+		onEdt(() -> {
+			IntStream.range(0, lBox.getItemCount()).filter(i -> aInPool.equals(String.valueOf(lBox.getItemAt(i)))).forEach(lBox::setSelectedIndex);
+			return null;
+		});
+	}
+
+	/**
 	 * E4: on a profile's ISCSI VNICS tab Add, a name, the vNIC under it and one of that vNIC's
 	 * VLANs (offered though the name was typed first), Ok, twice; Save Changes: the server holds
 	 * each iSCSI vNIC under the name typed for it, on the vNIC and the VLAN chosen, which the
