@@ -684,10 +684,11 @@ final class MoTree {
 				}
 			}
 		}
-		// "set startup version only" (resetOnActivate off) leaves the running version
+		// "set startup version only" (resetOnActivate off) leaves the running version; a switch's
+		// kernel boot unit runs as its kernel
 		if (aInMo.name.equals("firmwareBootUnit") && aInConfig.get("version") != null
 				&& !Arrays.asList("no", "false").contains(aInMo.get("resetOnActivate"))) {
-			Xml lRunning = byDn.get(join(parentDn(parentDn(aInMo.get("dn"))), "fw-system"));
+			Xml lRunning = byDn.get(join(parentDn(parentDn(aInMo.get("dn"))), "kernel".equals(aInMo.get("type")) ? "fw-kernel" : "fw-system"));
 			if (lRunning != null && aInMo.get("version") != null) {
 				update(aInMo, aOutChanges, "prevVersion", String.valueOf(lRunning.get("version")));
 				update(lRunning, aOutChanges, "version", aInMo.get("version"));

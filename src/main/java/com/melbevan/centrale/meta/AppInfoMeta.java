@@ -112,10 +112,6 @@ public class AppInfoMeta {
             case 42833:
             case 43087:
                 return new com.melbevan.centrale.imp.pn.InfoLocatorImp(aInId, aInMo);
-            case 3768:
-            case 3775:
-            case 3782:
-            case 3785:
             case 3792:
             case 3800:
             case 7640:
@@ -144,6 +140,8 @@ public class AppInfoMeta {
                 return new com.melbevan.centrale.imp.equipment.InfoActivateCatalogVersionImp(aInId, aInMo);
             case 9441:
                 return new com.melbevan.centrale.imp.equipment.InfoActivateMgmtExtVersionImp(aInId, aInMo);
+            case 4217:
+            case 4228:
             case 42621:
                 return new com.melbevan.centrale.imp.share.InfoActivateVersionImp(aInId, aInMo);
             case 42635:
@@ -1627,6 +1625,11 @@ public class AppInfoMeta {
             return info(4110, 544, 3011, "LBL_SUBNET", true);
         case 4113:
             return info(4113, 544, 3012, "LBL_GATEWAY", true);
+        // a switch's Activate Firmware (panel 4214): the version to activate, first field of its
+        // kernel and system boot units' boxes, as 42621
+        case 4217:
+        case 4228:
+            return info(aInId, 494, 2853, "LBL_VERSION", true);
         case 4246:
             return info(4246, 1183, 7568, "LBL_FSM_STATUS", false);
         case 4249:

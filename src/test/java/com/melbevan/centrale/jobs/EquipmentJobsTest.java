@@ -746,6 +746,16 @@ public class EquipmentJobsTest {
 		waitUntil("the ports drawn on the Physical tab", () -> drawn(lPhysical).contains("sys/switch-A/slot-1/switch-ether/port-1"));
 	}
 
+	/** B1: a fabric interconnect's General tab, Firmware: its Version is the switch's running version. */
+	@Test
+	public void aSwitchShowsItsRunningFirmwareVersion() throws Exception {
+		select(tree(230, 235), "sys/switch-A");
+		final String lRunning = serverMo("sys/switch-A/mgmt/fw-system").getAttribute("version");
+		final NuInfo<?> lVersion = (NuInfo<?>) info(NuFrameFactory.getFrame(), 3782);
+		waitUntil("the running version " + lRunning + " shown", () -> lVersion.getEditor() instanceof JTextComponent
+				&& lRunning.equals(((JTextComponent) lVersion.getEditor()).getText()));
+	}
+
 	/** C3: an Ethernet or FC port's General tab draws its switch in its Physical box, the port on it. */
 	@Test
 	public void anEthernetPortShowsItsPhysicalView() throws Exception {

@@ -533,6 +533,35 @@ public class FirmwareBackupJobsTest {
 				+ "\" version=\"S5500.1.4.1i\" prevVersion=\"S5500.1.3.1m\" adminState=\"triggered\"/></inConfig>");
 	}
 
+	/**
+	 * G1: switch-A, Activate Firmware: the window asks the kernel's and the system's version, each
+	 * offering the switch's backup version; that one picked in both, Ok and Yes: both boot units
+	 * activate it.
+	 */
+	@Test
+	public void activateASwitchsFirmwarePicksItsBootUnitsVersions() throws Exception {
+		final String lBoot = "sys/switch-A/mgmt/fw-boot-def/bootunit-";
+		final NuTree lTree = tree(230, 235);
+		popup(lTree, select(lTree, "sys/switch-A"), "Activate Firmware");
+		Window lWindow = window(NuExternalPaneFrame.class);
+		for (int lInfo : new int[] {4217, 4228}) {
+			final JComboBox<?> lVersion = (JComboBox<?>) ((NuInfo<?>) info(lWindow, lInfo)).getEditor();
+			waitUntil("the backup version offered", () -> ((DefaultComboBoxModel<?>) lVersion.getModel()).getIndexOf("4.1(3)N2(1.3m)") >= 0);
+			onEdt(() -> {
+				lVersion.setSelectedItem("4.1(3)N2(1.3m)");
+				return null;
+			});
+		}
+		press(lWindow, "Ok");
+		press(optionPane(), "Yes");
+		waitUntil("the window closed", () -> !lWindow.isShowing());
+		assertEquals("4.1(3)N2(1.3m) 4.1(3)N2(1.3m)", serverVersion(lBoot + "kernel") + " " + serverVersion(lBoot + "system"));
+		for (String lType : new String[] {"kernel", "system"}) {
+			server("configConfMo", "dn", lBoot + lType, "<inConfig><firmwareBootUnit dn=\"" + lBoot + lType
+					+ "\" version=\"4.1(3)N2(1.4i)\" prevVersion=\"4.1(3)N2(1.3m)\"/></inConfig>");
+		}
+	}
+
 	/** Equipment, Firmware Management, Firmware Downloaders, Add Firmware: the wizard. */
 	private static Window addFirmware() throws Exception {
 		final NuTree lTree = tree(230, 235);
