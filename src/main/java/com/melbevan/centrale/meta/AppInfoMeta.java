@@ -544,6 +544,8 @@ public class AppInfoMeta {
                 return new com.melbevan.centrale.imp.fabric.InfoNameEthEstcImp(aInId, aInMo);
             case 24047:
                 return new com.melbevan.centrale.imp.fabric.InfoAdSpeedGrayoutImp(aInId, aInMo);
+            case 24138:
+                return new com.melbevan.centrale.imp.fabric.InfoVlans4EthEstcEpImp(aInId, aInMo);
             case 24373:
                 return new com.melbevan.centrale.imp.fabric.InfoVsanForFcSanEpImp(aInId, aInMo);
             case 24974:
@@ -755,6 +757,8 @@ public class AppInfoMeta {
                 return new com.melbevan.centrale.imp.ether.InfoVsanForFcoeEstcPortImp(aInId, aInMo);
             case 32853:
                 return new com.melbevan.centrale.imp.ether.InfoPortChannelImp(aInId, aInMo);
+            case 32932:
+            case 32990:
             case 33019:
                 return new com.melbevan.centrale.imp.ether.InfoVlans4EthEstcEpImp(aInId, aInMo);
             case 33553:
@@ -1042,6 +1046,16 @@ public class AppInfoMeta {
         return new MetaInfo(aInId, aInClassId, 6319, null, "LBL_PORT", null, null, null, null, null, null, aInModelId,
                 true, false, null, null, false, false, null, false, false, null,
                 null, null, null, null, null, null, null, Filter.Equality.factory(aInSideClassId, aInSidePropId, aInSide), null);
+    }
+
+    /**
+     * The VLAN of an appliance port in access mode (InfoVlans4EthEstcEpImp), shown while the port
+     * mode info above it is access (2), as the VLAN table below it is while that is trunk (1).
+     */
+    private static MetaInfo accessVlan(int aInId, int aInPortModeId) {
+        return new MetaInfo(aInId, 991, null, null, "LBL_EP", null, null, null, null, null, null, null,
+                true, false, null, null, false, false, null, false, false, null,
+                null, null, null, null, null, null, null, Filter.Equality.factory(aInPortModeId, (byte) 2), null);
     }
 
     /**
@@ -3955,6 +3969,10 @@ public class AppInfoMeta {
             return info(24126, 993, 7074, "LBL_NAME", true);
         case 24129:
             return info(24129, 993, 7074, "LBL_NAME_CB", true);
+        case 24135:
+            return info(24135, 991, 6379, "LBL_PORT_MODE", true);
+        case 24138:
+            return accessVlan(24138, 24135);
         case 24236:
             return info(24236, 117, 4295, "LBL_ID", true);
         case 24239:
@@ -5108,10 +5126,18 @@ public class AppInfoMeta {
             return info(32904, 991, 7068, "LBL_PORT_ID", true);
         case 32907:
             return info(32907, 991, 7069, "LBL_SLOT_ID", true);
+        case 32929:
+            return info(32929, 991, 6379, "LBL_PORT_MODE", true);
+        case 32932:
+            return accessVlan(32932, 32929);
         case 32962:
             return info(32962, 991, 7068, "LBL_PORT_ID", true);
         case 32965:
             return info(32965, 991, 7069, "LBL_SLOT_ID", true);
+        case 32987:
+            return info(32987, 991, 6379, "LBL_PORT_MODE", true);
+        case 32990:
+            return accessVlan(32990, 32987);
         case 33004:
             return info(33004, 993, 7074, "LBL_NAME", true);
         case 33007:

@@ -873,6 +873,52 @@ public class NetworkJobsTest {
 	}
 
 	/**
+	 * D1's VLANs box: two appliance VLANs on the server; B's port 3, Make NAS, confirmed: the box
+	 * lists them, both ticked, Ok: the new appliance port is each one's member on the server, and
+	 * its page in the appliance cloud shows both ticked. The port is left unconfigured and the
+	 * VLANs deleted.
+	 */
+	@Test
+	public void makeNasMakesTheNewAppliancePortTheTickedVlansMember() throws Exception {
+		final String lPort = "sys/switch-B/slot-1/switch-ether/port-3";
+		final String[] lVlans = {"d1appv1", "d1appv2"};
+		for (int i = 0; i < lVlans.length; i++) {
+			server("configConfMo", "dn", "fabric/eth-estc/net-" + lVlans[i], "<inConfig><fabricVlan dn=\"fabric/eth-estc/net-" + lVlans[i] + "\" name=\"" + lVlans[i] + "\" id=\"" + (93 + i) + "\"/></inConfig>");
+		}
+		final NuTree lTree = tree(230, 235);
+		popup(lTree, select(lTree, lPort), "Make NAS");
+		press(optionPane(), "Yes");
+		final NuWizardControllerUI lWizard = window(NuWizardControllerUI.class);
+		for (String lVlan : lVlans) {
+			tick(element(NuTable.class, 32935), lVlan);
+		}
+		finish(lWizard);
+		for (String lVlan : lVlans) {
+			assertNotNull(serverMo("fabric/eth-estc/net-" + lVlan + "/phys-switch-B-slot-1-port-3"));
+		}
+		NuTree lLan = tree(316, 327);
+		select(lLan, "fabric/eth-estc/B/phys-eth-slot-1-port-3");
+		final NuTable lShown = element(NuTable.class, 24141);
+		waitUntil("both VLANs ticked on the port's page", () -> {
+			int lTicked = 0;
+			for (int i = 0; i < lShown.getModel().getRowCount(); i++) {
+				if (java.util.Arrays.asList(lVlans).contains(lShown.getModel().getValueAt(i, 1))
+						&& Boolean.TRUE.equals(lShown.getModel().getValueAt(i, 0))) {
+					lTicked++;
+				}
+			}
+			return lTicked == lVlans.length;
+		});
+		tree(230, 235);
+		popup(lTree, select(lTree, lPort), "Make Unconfigured");
+		press(optionPane(), "Yes");
+		press(optionPane(), "OK");
+		for (String lVlan : lVlans) {
+			server("configConfMo", "dn", "fabric/eth-estc/net-" + lVlan, "<inConfig><fabricVlan dn=\"fabric/eth-estc/net-" + lVlan + "\" status=\"deleted\"/></inConfig>");
+		}
+	}
+
+	/**
 	 * D4 on both fabrics: Create VSAN, Both Fabrics, each fabric's id and FCoE VLAN typed in its
 	 * own fields, Ok: the server holds the VSAN on each fabric with the values typed for it.
 	 */

@@ -197,7 +197,6 @@ public class InfoVlans4EthEstcEpImp extends NuComboBoxInfo {
                 lMo.updateDn(lHolder.getMo(), true);
                 ((CdmeNode) lMo.getMitNode()).updateRn(true, true);
                 ((CdmeNode) lMo.getMitNode()).syncDn(true);
-                lMo.reset();
                 aInMethod.getInConfigs().addToImp(lMo.getDn(), lMo);
                 // Every previously known endpoint is deleted and added to the config; one with the
                 // new config's dn is instead replaced by the new config with status 4 under the

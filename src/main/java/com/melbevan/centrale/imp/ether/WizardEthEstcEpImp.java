@@ -205,7 +205,6 @@ public class WizardEthEstcEpImp extends NuWizard {
                     }
                     ((CdmeNode) lVlanPortEpMo.getMitNode()).updateRn(true, true);
                     ((CdmeNode) lVlanPortEpMo.getMitNode()).syncDn(true);
-                    lVlanPortEpMo.reset();
                     aInMethod.getInConfigs().addToImp(lVlanPortEpMo.getDn(), lVlanPortEpMo);
                 }
             }
