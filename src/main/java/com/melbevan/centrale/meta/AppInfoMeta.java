@@ -114,9 +114,6 @@ public class AppInfoMeta {
                 return new com.melbevan.centrale.imp.pn.InfoLocatorImp(aInId, aInMo);
             case 3792:
             case 3800:
-            case 7640:
-            case 7647:
-            case 7650:
             case 7657:
             case 7667:
             case 8584:

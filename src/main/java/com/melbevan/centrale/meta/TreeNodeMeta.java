@@ -7375,7 +7375,9 @@ public class TreeNodeMeta
       case 19363:
           return new MetaTreeNode(19363, 19362, null, null, null, null, null, null, null, null, 189, null, null, false, false, false);
       case 19368:
-          return new MetaTreeNode(19368, null, null, null, null, new int[]{19369}, null, null, null, null, 193, null, null, false, false, false);
+          return new MetaTreeNode(19368, null, null, null, null, new int[]{19369}, null, null, null, new IntIntEntry[]{new IntIntEntry(189, 19369)}, 193, null, null, false, false, false);
+      case 19369:
+          return new MetaTreeNode(19369, 19368, null, null, null, null, null, null, null, null, 189, null, null, false, false, false);
       // 20347 is a childless 311 node. 20349 is a 304 node over a 311 leaf.
       case 20347:
           return new MetaTreeNode(20347, null, null, null, null, null, null, null, null, null, 311, null, null, false, false, false);

@@ -404,7 +404,8 @@ public class EquipmentJobsTest {
 
 	/**
 	 * C1 (issue 84.4): the IO module's General tab opens clean, with no Name field to type in (no
-	 * property of its class is told for it), and leaving it asks nothing.
+	 * property of its class is told for it), its Firmware Version is its running version, and
+	 * leaving it asks nothing.
 	 */
 	@Test
 	public void anIoModulesPageOpensClean() throws Exception {
@@ -412,6 +413,7 @@ public class EquipmentJobsTest {
 		select(lTree, "sys/chassis-1/slot-1");
 		final NuPanel lContent = content();
 		waitUntil("the serial shown", () -> "QCI1000I01".equals(BrowseJobsTest.field(7602)));
+		waitUntil("its running firmware shown", () -> "1.4(1.2)".equals(BrowseJobsTest.field(7647)));
 		assertNull(infoIn(lContent, 7605));
 		assertFalse(button(NuFrameFactory.getFrame(), "Save Changes").isEnabled());
 		select(lTree, "sys/chassis-1");
