@@ -1435,7 +1435,10 @@ public class NetworkJobsTest {
 		assertEquals("no", serverMo(lProfile + "/if-default").getAttribute("defaultNet"));
 	}
 
-	/** Issue 102.6 (H1): a port profile made with two VLANs, its VM Lans tab lists both. */
+	/**
+	 * Issue 102.6 (H1): a port profile made with two VLANs, its VM Lans tab lists both, as its row
+	 * in the VM tab's VM Profiles table does.
+	 */
 	@Test
 	public void aPortProfilesVmLansTabListsItsVlans() throws Exception {
 		final String lProfile = "fabric/lan/profiles/vnic-h1lans";
@@ -1446,6 +1449,23 @@ public class NetworkJobsTest {
 		final NuTreeTable lTable = element(NuTreeTable.class, 16935);
 		waitUntil("both VLANs listed", () -> IntStream.range(0, lTable.getRowCount()).mapToObj(lTable::getMoAtRow)
 				.filter(lRow -> lRow != null && lRow.getMo() != null && lRow.getMo().getDn().startsWith(lProfile + "/if-")).count() == 2);
+		// the VM tab's VM Profiles table: the profile's row expands to its VLANs
+		final NuTree lTree = tree(361, 366);
+		onEdt(() -> {
+			lTree.setSelectionRow(0);
+			return null;
+		});
+		final NuTreeTable lProfiles = element(NuTreeTable.class, 9918);
+		waitUntil("the profile's VLANs under its row", () -> {
+			for (int i = 0; i < lProfiles.getRowCount(); i++) {
+				MoHolder lRow = lProfiles.getMoAtRow(i);
+				if (lRow != null && lRow.getMo() != null && lProfile.equals(lRow.getMo().getDn())) {
+					lProfiles.expandRow(i);
+				}
+			}
+			return IntStream.range(0, lProfiles.getRowCount()).mapToObj(lProfiles::getMoAtRow)
+					.filter(lRow -> lRow != null && lRow.getMo() != null && lRow.getMo().getDn().startsWith(lProfile + "/if-")).count() == 2;
+		});
 	}
 
 	/**
