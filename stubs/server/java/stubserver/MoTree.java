@@ -86,6 +86,17 @@ final class MoTree {
 		{"fabricVsan", "vsan"}, {"vmNic", "vm-nic"},
 	};
 
+	/** What a service profile names (by the first column), the property that holds its dn and its rn's prefix. */
+	private static final String[][] PROFILE_NAMES = {
+		{"srcTemplName", "operSrcTemplName", "ls-"}, {"bootPolicyName", "operBootPolicyName", "boot-policy-"},
+		{"localDiskPolicyName", "operLocalDiskPolicyName", "local-disk-config-"}, {"scrubPolicyName", "operScrubPolicyName", "scrub-"},
+		{"dynamicConPolicyName", "operDynamicConPolicyName", "dynamic-con-"}, {"hostFwPolicyName", "operHostFwPolicyName", "fw-host-pack-"},
+		{"mgmtFwPolicyName", "operMgmtFwPolicyName", "fw-mgmt-pack-"}, {"mgmtAccessPolicyName", "operMgmtAccessPolicyName", "auth-profile-"},
+		{"solPolicyName", "operSolPolicyName", "sol-"}, {"statsPolicyName", "operStatsPolicyName", "thr-policy-"},
+		{"vconProfileName", "operVconProfileName", "vcon-profile-"}, {"biosProfileName", "operBiosProfileName", "bios-prof-"},
+		{"maintPolicyName", "operMaintPolicyName", "maint-"}, {"powerPolicyName", "operPowerPolicyName", "power-policy-"},
+	};
+
 	/** Properties never sent back to a client. */
 	private static final Set<String> SECRET = new HashSet<String>(Arrays.asList("pwd", "encPwd"));
 
@@ -620,17 +631,19 @@ final class MoTree {
 				}
 			}
 		}
-		// a service profile bound to a template by name holds the dn of the template of that name
+		// a service profile bound to a template or policy by name holds the dn of the one of that name
 		// in its org or the nearest one above it (none: empty)
-		if (aInMo.name.equals("lsServer") && aInConfig.get("srcTemplName") != null) {
-			String lName = aInConfig.get("srcTemplName");
-			String lTemplate = "";
-			for (String lOrg = parentDn(aInMo.get("dn")); !lName.isEmpty() && lTemplate.isEmpty() && !lOrg.isEmpty(); lOrg = parentDn(lOrg)) {
-				if (byDn.containsKey(join(lOrg, "ls-" + lName))) {
-					lTemplate = join(lOrg, "ls-" + lName);
+		for (String[] lNamed : aInMo.name.equals("lsServer") ? PROFILE_NAMES : new String[0][]) {
+			String lName = aInConfig.get(lNamed[0]);
+			String lTarget = "";
+			for (String lOrg = parentDn(aInMo.get("dn")); lName != null && !lName.isEmpty() && lTarget.isEmpty() && !lOrg.isEmpty(); lOrg = parentDn(lOrg)) {
+				if (byDn.containsKey(join(lOrg, lNamed[2] + lName))) {
+					lTarget = join(lOrg, lNamed[2] + lName);
 				}
 			}
-			update(aInMo, aOutChanges, "operSrcTemplName", lTemplate);
+			if (lName != null) {
+				update(aInMo, aOutChanges, lNamed[1], lTarget);
+			}
 		}
 		// a firmware image or package whose admin state is set to deleted is deleted
 		if (aInMo.name.matches("firmware(Image|Distributable)") && "deleted".equals(aInConfig.get("adminState"))) {

@@ -2148,7 +2148,10 @@ public class ServerJobsTest {
 		waitUntil("the Servers' view of the org", () -> "e8 shown".equals(((JTextComponent) lDescr.getEditor()).getText()));
 	}
 
-	/** E4: a profile's Policies tab offers the org's power control policies and saves the one picked. */
+	/**
+	 * E4: a profile's Policies tab offers the org's power control policies and saves the one picked;
+	 * Show Usage of that policy (issue 103.6, E7) lists the profile.
+	 */
 	@Test
 	public void policiesTabSavesThePowerControlPolicy() throws Exception {
 		final String lProfile = "org-root/ls-db1";
@@ -2160,6 +2163,11 @@ public class ServerJobsTest {
 		press(NuFrameFactory.getFrame(), "Save Changes");
 		press(optionPane(), "OK");
 		assertEquals("h5pwr", serverMo(lProfile).getAttribute("powerPolicyName"));
+		select(tree(SERVERS_TAB, ALL_TREE), "org-root/power-policy-h5pwr");
+		press(NuFrameFactory.getFrame(), I18N.loadString("TTL_USAGE"));
+		final NuTable lUsers = element(NuTable.class, 36172);
+		waitUntil("the users", () -> row(lUsers, lProfile) >= 0);
+		press(window(NuExternalPaneFrame.class), "Ok");
 	}
 
 	/**
