@@ -532,16 +532,6 @@ public class NuPanel extends JXPanel implements Element, CacheUser, MoAddRemoveL
 			}
 		    }
 
-		    // Now let's create the Mo that we need always.
-		    if ((lManagedObjects == aInManagedObjects) && meta.createAlways()) {
-
-			parentMo = aInManagedObjects.get(0);
-
-			// now create the object.
-			lMo = Mo.configFactory(meta.getMetaClassId().intValue(), parentMo.getDn(), true, true);
-			lManagedObjects = Collections.singletonList(lMo);
-		    }
-
 		    // still didn't find ourselves. Let's check what the server has.
 		    if (lManagedObjects == aInManagedObjects) {
 			// The server lookup is asynchronous and init returns right after posting it. A failure
@@ -563,6 +553,13 @@ public class NuPanel extends JXPanel implements Element, CacheUser, MoAddRemoveL
 					Mo lMo = CdmeMit.getInstance().doProcessMoNow(lSet.iterator().next());
 					// Make a copy for the client
 					lMo = CdmeMit.getInstance().getCreateClientCopy(null, lMo.getDn(), true, 0, 1);
+					NuPanel.this.init(lContext, Collections.singletonList(lMo));
+				    } else if (lSet.isEmpty() && meta.createAlways()) {
+					// none on the server either: a new object carries the edits, kept out of the
+					// parent's tree, so the page neither counts nor sends it until an edit stages it
+					Mo lMo = Mo.configFactory(meta.getMetaClassId().intValue(), parentMo.getDn(), false, false);
+					lMo.setGenre(Mo.MO_GENRE.CLIENT_CONFIG);
+					lMo.setStatus(0x02, true);
 					NuPanel.this.init(lContext, Collections.singletonList(lMo));
 				    }
 				}
@@ -1075,6 +1072,11 @@ public class NuPanel extends JXPanel implements Element, CacheUser, MoAddRemoveL
     }
 
     public void postAddChild(MitNode aInParentNode, Mo aInChildMo, boolean aInIsTrueAdd, EventHandler.EVENT_TYPE aInEventType) {
+	// the object the server made from the new one this panel edits takes its place
+	Mo lMo = getMo(null);
+	if (lMo != null && lMo.isNewConfig() && lMo.getMitNode() == null && aInChildMo != null && lMo.getDn().equals(aInChildMo.getDn())) {
+	    init(null, Collections.singletonList(CdmeMit.getInstance().getCreateClientCopy(null, aInChildMo.getDn(), true, 0, 1)));
+	}
     }
 
     public void preRemoveChild(MitNode aInParentNode, Mo aInChildMo, EventHandler.EVENT_TYPE aInEventType) {

@@ -624,7 +624,7 @@ public class PanelMeta8 {
                 childrenById53.put(12997, new ChildWidget(12997, 12989, Widget.Type.INFO, new MetaGenericConstraint("cell 0 3"), FactoryUtil.panelInfoFactory));
                 childrenById53.put(12991, new ChildWidget(12991, 12989, Widget.Type.INFO, new MetaGenericConstraint("cell 0 1"), FactoryUtil.panelInfoFactory));
                 childrenById53.put(12994, new ChildWidget(12994, 12989, Widget.Type.INFO, new MetaGenericConstraint("cell 0 2"), FactoryUtil.panelInfoFactory));
-                return new MetaPanel(12989, 167, new Widget.Layout(Widget.LayoutType.MIG, ""), idsByType53, childrenById53, null, null, null, null, false, false, false, false, true, false, false, null, null, null, null, null);
+                return new MetaPanel(12989, 167, new Widget.Layout(Widget.LayoutType.MIG, ""), idsByType53, childrenById53, null, null, null, null, false, false, true, false, true, false, false, null, null, null, null, null);
             case 13000:
                 Map<Widget.Type, TreeSet<Integer>> idsByType54 = new HashMap<>();
                 Map<Integer, ChildWidget> childrenById54 = new HashMap<>();

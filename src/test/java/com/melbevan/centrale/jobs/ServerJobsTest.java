@@ -1722,6 +1722,29 @@ public class ServerJobsTest {
 	}
 
 	/**
+	 * Issue 103.3 (E4): the General tab of a profile with no static address opens clean; an LS
+	 * Management IP typed and Save Changes: the server holds it as the profile's static address.
+	 */
+	@Test
+	public void aTypedManagementIpIsSavedAsTheProfilesStaticAddress() throws Exception {
+		final String lProfile = "org-root/ls-db1";
+		select(tree(SERVERS_TAB, ALL_TREE), lProfile);
+		tab(12766);
+		final Window lFrame = NuFrameFactory.getFrame();
+		final NuInfo<?> lAddr = (NuInfo<?>) info(lFrame, 12991);
+		waitUntil("the address shown", () -> lAddr.getMo(null) != null);
+		assertFalse(onEdt(() -> button(lFrame, "Save Changes").isEnabled()));
+		type(lFrame, 12991, "10.78.1.50");
+		type(lFrame, 12994, "255.255.255.0");
+		type(lFrame, 12997, "10.78.1.1");
+		press(lFrame, "Save Changes");
+		press(optionPane(), "OK");
+		final org.w3c.dom.Element lStatic = serverMo(lProfile + "/ipv4-static-addr");
+		assertEquals("10.78.1.50", lStatic.getAttribute("addr"));
+		assertEquals("10.78.1.1", lStatic.getAttribute("defGw"));
+	}
+
+	/**
 	 * E7: a maintenance policy that waits for the user, made while the list of maintenance
 	 * policies shows: the list shows it by its name; Show Usage (FindDependenciesMe) of the
 	 * default one lists the profiles that use it.
