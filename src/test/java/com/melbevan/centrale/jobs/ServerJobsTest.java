@@ -1682,6 +1682,30 @@ public class ServerJobsTest {
 				&& !button(NuFrameFactory.getFrame(), "All LS Ack").isEnabled());
 	}
 
+	/**
+	 * Issue 103.1 (E5): db1's activity ticked in All LS Ack, then Cancel and Yes: opened again, it
+	 * is listed once, and ticked with Ok it is applied.
+	 */
+	@Test
+	public void aPendingActivityCancelledIsListedOnceAndApplied() throws Exception {
+		final String lDn = "org-root/ls-db1/ack";
+		server("configConfMo", "dn", lDn, "<inConfig><lsmaintAck dn=\"" + lDn + "\" adminState=\"untriggered\" operState=\"waiting-for-user\""
+				+ " changes=\"boot-order\" disr=\"up-time\" changeBy=\"admin\"/></inConfig>");
+		press(NuFrameFactory.getFrame(), "All LS Ack");
+		final NuExternalPaneFrame lNavigator = window(NuExternalPaneFrame.class);
+		tick(element(NuTable.class, 174), lDn, 4);
+		press(lNavigator, "Cancel");
+		press(optionPane(), "Yes");
+		waitUntil("the navigator closed", () -> !lNavigator.isShowing());
+		press(NuFrameFactory.getFrame(), "All LS Ack");
+		final NuTable lTable = element(NuTable.class, 174);
+		waitUntil("row " + lDn, () -> row(lTable, lDn) >= 0);
+		assertEquals(1, (long) onEdt(() -> IntStream.range(0, lTable.getModel().getRowCount()).filter(i -> lDn.equals(((NuTableModel) lTable.getModel()).getNode(i).getMo().getDn())).count()));
+		tick(lTable, lDn, 4);
+		press(window(NuExternalPaneFrame.class), "Ok");
+		waitUntil("the activity applied", () -> "applied".equals(serverAttribute(lDn, "operState")));
+	}
+
 	/** E6: a UUID pool made with its wizard. */
 	@Test
 	public void createUuidPool() throws Exception {

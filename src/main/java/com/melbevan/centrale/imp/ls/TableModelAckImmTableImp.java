@@ -23,6 +23,16 @@ public class TableModelAckImmTableImp extends NuTableModel {
    }
 
    /**
+    * What was ticked and not sent (Cancel) is dropped with the window: the rows' client copies
+    * take their server copies' values again, so the acknowledgements open clean next time.
+    */
+   @Override
+   public void deallocate() {
+      resetAll();
+      super.deallocate();
+   }
+
+   /**
     * Queues every dirty AckMo row into aInMethod's in-configs, keyed by dn. Clean rows and other
     * types are skipped.
     */
