@@ -1691,19 +1691,24 @@ public class ServerJobsTest {
 		final String lDn = "org-root/ls-db1/ack";
 		server("configConfMo", "dn", lDn, "<inConfig><lsmaintAck dn=\"" + lDn + "\" adminState=\"untriggered\" operState=\"waiting-for-user\""
 				+ " changes=\"boot-order\" disr=\"up-time\" changeBy=\"admin\"/></inConfig>");
-		press(NuFrameFactory.getFrame(), "All LS Ack");
-		final NuExternalPaneFrame lNavigator = window(NuExternalPaneFrame.class);
-		tick(element(NuTable.class, 174), lDn, 4);
-		press(lNavigator, "Cancel");
-		press(optionPane(), "Yes");
-		waitUntil("the navigator closed", () -> !lNavigator.isShowing());
-		press(NuFrameFactory.getFrame(), "All LS Ack");
-		final NuTable lTable = element(NuTable.class, 174);
-		waitUntil("row " + lDn, () -> row(lTable, lDn) >= 0);
-		assertEquals(1, (long) onEdt(() -> IntStream.range(0, lTable.getModel().getRowCount()).filter(i -> lDn.equals(((NuTableModel) lTable.getModel()).getNode(i).getMo().getDn())).count()));
-		tick(lTable, lDn, 4);
-		press(window(NuExternalPaneFrame.class), "Ok");
-		waitUntil("the activity applied", () -> "applied".equals(serverAttribute(lDn, "operState")));
+		try {
+			press(NuFrameFactory.getFrame(), "All LS Ack");
+			final NuExternalPaneFrame lNavigator = window(NuExternalPaneFrame.class);
+			tick(element(NuTable.class, 174), lDn, 4);
+			press(lNavigator, "Cancel");
+			press(optionPane(), "Yes");
+			waitUntil("the navigator closed", () -> !lNavigator.isShowing());
+			press(NuFrameFactory.getFrame(), "All LS Ack");
+			final NuTable lTable = element(NuTable.class, 174);
+			waitUntil("row " + lDn, () -> row(lTable, lDn) >= 0);
+			assertEquals(1, (long) onEdt(() -> IntStream.range(0, lTable.getModel().getRowCount()).filter(i -> lDn.equals(((NuTableModel) lTable.getModel()).getNode(i).getMo().getDn())).count()));
+			tick(lTable, lDn, 4);
+			press(window(NuExternalPaneFrame.class), "Ok");
+			waitUntil("the activity applied", () -> "applied".equals(serverAttribute(lDn, "operState")));
+		} finally {
+			// db1 without a pending activity again, as the jobs that change it expect
+			server("configConfMo", "dn", lDn, "<inConfig><lsmaintAck dn=\"" + lDn + "\" status=\"deleted\"/></inConfig>");
+		}
 	}
 
 	/** E6: a UUID pool made with its wizard. */
