@@ -1926,6 +1926,27 @@ public class ServerJobsTest {
 	}
 
 	/**
+	 * Issue 103.7 (B2): the PN tab of a profile bound to rack-unit-1, which this session has not
+	 * opened, shows the server and opens clean: nothing to save.
+	 */
+	@Test
+	public void aProfilesPnTabOfARackServerOpensClean() throws Exception {
+		final String lDn = "org-root/ls-i103pn";
+		server("configConfMo", "dn", lDn, "<inConfig><lsServer dn=\"" + lDn + "\" name=\"i103pn\">"
+				+ "<lsBinding rn=\"pn\" pnDn=\"sys/rack-unit-1\"/></lsServer></inConfig>");
+		try {
+			select(tree(SERVERS_TAB, ALL_TREE), lDn);
+			tab(13479);
+			waitUntil("its server", () -> "QCI2000R01".equals(BrowseJobsTest.field(40464)) && "1".equals(BrowseJobsTest.field(40449)));
+			Thread.sleep(1000);
+			assertFalse(onEdt(() -> button(NuFrameFactory.getFrame(), "Save Changes").isEnabled()));
+		} finally {
+			// rack-unit-1 free again for the jobs that associate it
+			server("configConfMo", "dn", lDn + "/pn", "<inConfig><lsBinding dn=\"" + lDn + "/pn\" status=\"deleted\"/></inConfig>");
+		}
+	}
+
+	/**
 	 * Issue 75: a power control policy made with priority 3: its page shows its name, description
 	 * and priority; a value of 0 is refused as in the wizard; 7 and Save Changes: the server holds it.
 	 */

@@ -64,7 +64,11 @@ public class PanelTab4PnContainerRackImp extends NuPanel {
         
         if (lPnMo == null) {
         	lPnMo = ServerUtil.syncResolveDnMe(lPnDN); 
+        	CdmeMit.getInstance().doProcessMoNow(lPnMo);
         }
+        // the page shows the server's client copy, as the blade's (PanelTab4PnContainerImp) and
+        // the Equipment tree's do: the server copy's parsed properties read as changed
+        lPnMo = CdmeMit.getInstance().getCreateClientCopy(this, lPnDN, true, 0, 5);
         
         if ((lPnMo != null) && (lPnMo != pnMo)
             && (lPnMo.getClassId() == 1079)) {
