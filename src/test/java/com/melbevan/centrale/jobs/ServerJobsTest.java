@@ -1719,6 +1719,35 @@ public class ServerJobsTest {
 				&& !button(NuFrameFactory.getFrame(), "All LS Ack").isEnabled());
 	}
 
+	/**
+	 * Issue 103.1 (E5): db1's activity ticked in All LS Ack, then Cancel and Yes: opened again, it
+	 * is listed once, and ticked with Ok it is applied.
+	 */
+	@Test
+	public void aPendingActivityCancelledIsListedOnceAndApplied() throws Exception {
+		final String lDn = "org-root/ls-db1/ack";
+		server("configConfMo", "dn", lDn, "<inConfig><lsmaintAck dn=\"" + lDn + "\" adminState=\"untriggered\" operState=\"waiting-for-user\""
+				+ " changes=\"boot-order\" disr=\"up-time\" changeBy=\"admin\"/></inConfig>");
+		try {
+			press(NuFrameFactory.getFrame(), "All LS Ack");
+			final NuExternalPaneFrame lNavigator = window(NuExternalPaneFrame.class);
+			tick(element(NuTable.class, 174), lDn, 4);
+			press(lNavigator, "Cancel");
+			press(optionPane(), "Yes");
+			waitUntil("the navigator closed", () -> !lNavigator.isShowing());
+			press(NuFrameFactory.getFrame(), "All LS Ack");
+			final NuTable lTable = element(NuTable.class, 174);
+			waitUntil("row " + lDn, () -> row(lTable, lDn) >= 0);
+			assertEquals(1, (long) onEdt(() -> IntStream.range(0, lTable.getModel().getRowCount()).filter(i -> lDn.equals(((NuTableModel) lTable.getModel()).getNode(i).getMo().getDn())).count()));
+			tick(lTable, lDn, 4);
+			press(window(NuExternalPaneFrame.class), "Ok");
+			waitUntil("the activity applied", () -> "applied".equals(serverAttribute(lDn, "operState")));
+		} finally {
+			// db1 without a pending activity again, as the jobs that change it expect
+			server("configConfMo", "dn", lDn, "<inConfig><lsmaintAck dn=\"" + lDn + "\" status=\"deleted\"/></inConfig>");
+		}
+	}
+
 	/** E6: a UUID pool made with its wizard. */
 	@Test
 	public void createUuidPool() throws Exception {
@@ -1954,6 +1983,27 @@ public class ServerJobsTest {
 		waitUntil("its receive queues", () -> "3".equals(BrowseJobsTest.field(29171)));
 		Thread.sleep(1000);
 		assertFalse(onEdt(() -> button(lFrame, "Save Changes").isEnabled()));
+	}
+
+	/**
+	 * Issue 103.7 (B2): the PN tab of a profile bound to rack-unit-1, which this session has not
+	 * opened, shows the server and opens clean: nothing to save.
+	 */
+	@Test
+	public void aProfilesPnTabOfARackServerOpensClean() throws Exception {
+		final String lDn = "org-root/ls-i103pn";
+		server("configConfMo", "dn", lDn, "<inConfig><lsServer dn=\"" + lDn + "\" name=\"i103pn\">"
+				+ "<lsBinding rn=\"pn\" pnDn=\"sys/rack-unit-1\"/></lsServer></inConfig>");
+		try {
+			select(tree(SERVERS_TAB, ALL_TREE), lDn);
+			tab(13479);
+			waitUntil("its server", () -> "QCI2000R01".equals(BrowseJobsTest.field(40464)) && "1".equals(BrowseJobsTest.field(40449)));
+			Thread.sleep(1000);
+			assertFalse(onEdt(() -> button(NuFrameFactory.getFrame(), "Save Changes").isEnabled()));
+		} finally {
+			// rack-unit-1 free again for the jobs that associate it
+			server("configConfMo", "dn", lDn + "/pn", "<inConfig><lsBinding dn=\"" + lDn + "/pn\" status=\"deleted\"/></inConfig>");
+		}
 	}
 
 	/**
