@@ -1158,6 +1158,22 @@ public class NetworkJobsTest {
 				"vmm/hv-5e0a1c00-0000-0000-0000-000000000001/nic-vm1-eth0/mon-src-span1");
 	}
 
+	/** D5: a server port picked first, the source form stays open: Src shows the port, and the Direction chosen then is the source's. */
+	@Test
+	public void aSourcesDirectionIsChosenAfterItsPort() throws Exception {
+		newSessionOnB("d5dir");
+		final NuTable lSources = element(NuTable.class, 25951);
+		SwingUtilities.invokeLater(() -> ((MoActionsButtonPanel) lSources.getButtonPanel()).getAddButton().doClick());
+		NuWizardControllerUI lWizard = window(NuWizardControllerUI.class);
+		pickFrom(lWizard, 26123, "sys/switch-B/slot-1/switch-ether/port-1");
+		FirmwareBackupJobsTest.choose(lWizard, 26126, "both");
+		assertEquals("sys/switch-B/slot-1/switch-ether/port-1", ((NuInfo<?>) info(lWizard, 26123)).getValue());
+		press(lWizard, "Ok");
+		press(optionPane(), "OK");
+		waitUntil("the wizard closed", () -> !lWizard.isShowing());
+		assertEquals("both", serverMo("fabric/server/sw-B/slot-1-port-1/mon-src-d5dir").getAttribute("direction"));
+	}
+
 	/**
 	 * D5: on a SAN monitoring session of fabric B (made in the SAN tab's Span tree), the Add of its
 	 * port channel sources offers B's FC port channels only: its picker lists fabric B's SAN, not A's.

@@ -37,8 +37,10 @@ extends NuTreeComboBoxInfo {
         NuTreeNode node = (NuTreeNode)cb.getSelectedItem();
         Mo lMo = node.getMo();
         // the source leaves the object it was made under (the session, or the object picked
-        // before), which would hold it as a change of its own
-        ((NuWizard)lComp).getMo(null).detachFromParent();
+        // before), which would hold it as a change of its own; it moves, so no removal is told,
+        // which would empty and lock the form that edits it (as NuWizardController takes it out)
+        CdmeNode lNode = (CdmeNode)((NuWizard)lComp).getMo(null).getMitNode();
+        lNode.getParentAny().getChildren().remove(lNode);
         // Selecting a port reparents the wizard's Mo under the port's endpoint. The endpoint is
         // looked up in the local MIT first and resolved from the server only when it is absent.
         if (lMo instanceof PIoMo) {
