@@ -605,9 +605,9 @@ public abstract class NuInfo<T extends JComponent> extends MouseAdapter implemen
 		if (getMo(aInContext)!=null)
 		{
 			Mo lMo = getMo(aInContext);
-			// A Mo with no server copy has not been committed yet, so it is edited with wizard
-			// rules.
-			if (lMo.getServerCopy()==null)
+			// A client Mo with no server copy has not been committed yet, so it is edited with
+			// wizard rules; a server copy is the server's own.
+			if (lMo.getServerCopy()==null && lMo.isClientCopy())
 				//we use MODE_WIZARD to allow only edit of those properties that are "creatable"
 				lDisplayMode =  DISPLAY_MODE.MODE_WIZARD;
 		}
@@ -626,15 +626,15 @@ public abstract class NuInfo<T extends JComponent> extends MouseAdapter implemen
 		if (meta==null)
 			return;
 		boolean lEditable = false;
-		// Edit mode accepts one access value; wizard mode accepts that value and two more. Both
-		// also require the property group to be 1. An info with no property is editable in either
-		// mode.
+		// Edit mode accepts one access value, on an entry that is editable; wizard mode accepts
+		// that value and two more. Both also require the property group to be 1. An info with no
+		// property is editable in either mode.
 		if (aInMode==DISPLAY_MODE.MODE_EDIT)
 		{
 			Prop lProp = meta.getMetaProperty();
 			if (lProp != null)
 				lEditable = lProp.getGroup() == 1
-						&& lProp.getAccess() == 128;
+						&& lProp.getAccess() == 128 && meta.isEditable();
 			else
 				lEditable = true;
 		}

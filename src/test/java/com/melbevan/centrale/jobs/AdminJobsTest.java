@@ -745,6 +745,29 @@ public class AdminJobsTest {
 	}
 
 	/**
+	 * G6: Admin, All, General shows switch A's out-of-band address as the server holds it, and takes
+	 * no typing there (Management Ifs edits it): a digit typed leaves the field, Save Changes and
+	 * the server as they were.
+	 */
+	@Test
+	public void theGeneralPageShowsTheSwitchesAddressesOnly() throws Exception {
+		final NuTree lTree = tree(367, 372);
+		onEdt(() -> {
+			lTree.setSelectionRow(0);
+			return null;
+		});
+		waitUntil("A's address", () -> "192.168.10.11".equals(text(33830)) && !retrieving(NuFrameFactory.getFrame()));
+		final javax.swing.text.JTextComponent lField = (javax.swing.text.JTextComponent) ((com.melbevan.centrale.core.NuInfo<?>) info(NuFrameFactory.getFrame(), 33830)).getEditor();
+		onEdt(() -> {
+			lField.dispatchEvent(new java.awt.event.KeyEvent(lField, java.awt.event.KeyEvent.KEY_TYPED, System.currentTimeMillis(), 0, java.awt.event.KeyEvent.VK_UNDEFINED, '9'));
+			return null;
+		});
+		assertEquals("192.168.10.11", text(33830));
+		assertFalse(onEdt(() -> button(NuFrameFactory.getFrame(), "Save Changes").isEnabled()));
+		assertEquals("192.168.10.11", attribute("sys/switch-A", "oobIfIp"));
+	}
+
+	/**
 	 * G4: AAA Users shows the server's Password Strength Check ticked; unticked, Save Changes: the
 	 * server holds no.
 	 */
