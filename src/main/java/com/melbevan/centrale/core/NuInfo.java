@@ -605,9 +605,9 @@ public abstract class NuInfo<T extends JComponent> extends MouseAdapter implemen
 		if (getMo(aInContext)!=null)
 		{
 			Mo lMo = getMo(aInContext);
-			// A client Mo with no server copy has not been committed yet, so it is edited with
-			// wizard rules; a server copy is the server's own.
-			if (lMo.getServerCopy()==null && lMo.isClientCopy())
+			// A Mo with no server copy has not been committed yet, so it is edited with wizard
+			// rules; a server copy (SERVER) is the server's own.
+			if (lMo.getServerCopy()==null && lMo.getGenre()!=Mo.MO_GENRE.SERVER)
 				//we use MODE_WIZARD to allow only edit of those properties that are "creatable"
 				lDisplayMode =  DISPLAY_MODE.MODE_WIZARD;
 		}
