@@ -633,17 +633,18 @@ final class MoTree {
 		}
 		// a service profile bound to a template or policy by name holds the dn of the one of that name
 		// in its org or the nearest one above it (none: empty)
-		for (String[] lNamed : aInMo.name.equals("lsServer") ? PROFILE_NAMES : new String[0][]) {
+		for (String[] lNamed : PROFILE_NAMES) {
 			String lName = aInConfig.get(lNamed[0]);
+			if (!aInMo.name.equals("lsServer") || lName == null) {
+				continue;
+			}
 			String lTarget = "";
-			for (String lOrg = parentDn(aInMo.get("dn")); lName != null && !lName.isEmpty() && lTarget.isEmpty() && !lOrg.isEmpty(); lOrg = parentDn(lOrg)) {
+			for (String lOrg = parentDn(aInMo.get("dn")); !lName.isEmpty() && lTarget.isEmpty() && !lOrg.isEmpty(); lOrg = parentDn(lOrg)) {
 				if (byDn.containsKey(join(lOrg, lNamed[2] + lName))) {
 					lTarget = join(lOrg, lNamed[2] + lName);
 				}
 			}
-			if (lName != null) {
-				update(aInMo, aOutChanges, lNamed[1], lTarget);
-			}
+			update(aInMo, aOutChanges, lNamed[1], lTarget);
 		}
 		// a firmware image or package whose admin state is set to deleted is deleted
 		if (aInMo.name.matches("firmware(Image|Distributable)") && "deleted".equals(aInConfig.get("adminState"))) {

@@ -1463,8 +1463,7 @@ public class NetworkJobsTest {
 		select(tree(361, 366), lProfile);
 		tab(16933);
 		final NuTreeTable lTable = element(NuTreeTable.class, 16935);
-		waitUntil("both VLANs listed", () -> IntStream.range(0, lTable.getRowCount()).mapToObj(lTable::getMoAtRow)
-				.filter(lRow -> lRow != null && lRow.getMo() != null && lRow.getMo().getDn().startsWith(lProfile + "/if-")).count() == 2);
+		waitUntil("both VLANs listed", () -> vlanRows(lTable, lProfile) == 2);
 		// the VM tab's VM Profiles table: the profile's row expands to its VLANs
 		final NuTree lTree = tree(361, 366);
 		onEdt(() -> {
@@ -1479,9 +1478,14 @@ public class NetworkJobsTest {
 					lProfiles.expandRow(i);
 				}
 			}
-			return IntStream.range(0, lProfiles.getRowCount()).mapToObj(lProfiles::getMoAtRow)
-					.filter(lRow -> lRow != null && lRow.getMo() != null && lRow.getMo().getDn().startsWith(lProfile + "/if-")).count() == 2;
+			return vlanRows(lProfiles, lProfile) == 2;
 		});
+	}
+
+	/** The rows of the port profile's VLANs (its vnicEtherIf children) that the tree table shows. */
+	private static long vlanRows(NuTreeTable aInTable, String aInProfile) {
+		return IntStream.range(0, aInTable.getRowCount()).mapToObj(aInTable::getMoAtRow)
+				.filter(lRow -> lRow != null && lRow.getMo() != null && lRow.getMo().getDn().startsWith(aInProfile + "/if-")).count();
 	}
 
 	/**
