@@ -1505,28 +1505,18 @@ public class ServerJobsTest {
 		run(18994, select(lTree, "org-root").getMo(), lTree);
 		NuWizardControllerUI lWizard = window(NuWizardControllerUI.class);
 		type(lWizard, 19004, "e2wwpn");
-		pickPool(lWizard, 19027, "e2wwpn");
+		choose(((NuInfo<?>) info(lWizard, 19027)).getEditor(), "e2wwpn");
 		press(lWizard, "Ok");
 		press(optionPane(), "OK");
 		assertEquals("e2wwpn", serverAttribute(lTemplate, "identPoolName"));
 		select(lTree, lTemplate);
-		pickPool(NuFrameFactory.getFrame(), 17618, "default");
+		choose(((NuInfo<?>) info(NuFrameFactory.getFrame(), 17618)).getEditor(), "default");
 		press(NuFrameFactory.getFrame(), "Save Changes");
 		press(optionPane(), "OK");
 		assertEquals("default", serverAttribute(lTemplate, "identPoolName"));
 		select(lTree, "org-root");
 		server("configConfMo", "dn", lTemplate, "<inConfig><vnicSanConnTempl status=\"deleted\"/></inConfig>");
 		server("configConfMo", "dn", "org-root/wwn-pool-e2wwpn", "<inConfig><fcpoolInitiators status=\"deleted\"/></inConfig>");
-	}
-
-	/** Picks the pool in the pool combo of the info, once the combo lists it. */
-	private static void pickPool(Window aInWindow, int aInInfoId, String aInPool) throws Exception {
-		final JComboBox<?> lBox = (JComboBox<?>) ((NuInfo<?>) info(aInWindow, aInInfoId)).getEditor();
-		waitUntil("pool " + aInPool, () -> IntStream.range(0, lBox.getItemCount()).anyMatch(i -> aInPool.equals(String.valueOf(lBox.getItemAt(i)))));
-		onEdt(() -> {
-			IntStream.range(0, lBox.getItemCount()).filter(i -> aInPool.equals(String.valueOf(lBox.getItemAt(i)))).forEach(lBox::setSelectedIndex);
-			return null;
-		});
 	}
 
 	/**
@@ -2297,24 +2287,24 @@ public class ServerJobsTest {
 		});
 	}
 
-	/** Picks the entry (a text, or a constant's name) in the combo of the container that offers it, as a user does. */
+	/** Picks the entry (a text, or a constant's name) in the combo, or a combo within the container, that offers it, as a user does. */
 	private static void choose(Container aInIn, String aInEntry) throws Exception {
 		// the entries come in as the dialog reads them from the server
 		waitUntil(aInEntry, () -> chooseIn(aInIn, aInEntry));
 	}
 
 	private static boolean chooseIn(Container aInIn, String aInEntry) {
-		for (Component lChild : aInIn.getComponents()) {
-			if (lChild instanceof JComboBox) {
-				JComboBox<?> lCombo = (JComboBox<?>) lChild;
-				for (int i = 0; i < lCombo.getItemCount(); i++) {
-					Object lItem = lCombo.getItemAt(i);
-					if (aInEntry.equals(lItem instanceof Const ? ((Const) lItem).getName() : String.valueOf(lItem))) {
-						lCombo.setSelectedIndex(i);
-						return true;
-					}
+		if (aInIn instanceof JComboBox) {
+			JComboBox<?> lCombo = (JComboBox<?>) aInIn;
+			for (int i = 0; i < lCombo.getItemCount(); i++) {
+				Object lItem = lCombo.getItemAt(i);
+				if (aInEntry.equals(lItem instanceof Const ? ((Const) lItem).getName() : String.valueOf(lItem))) {
+					lCombo.setSelectedIndex(i);
+					return true;
 				}
 			}
+		}
+		for (Component lChild : aInIn.getComponents()) {
 			if (lChild instanceof Container && chooseIn((Container) lChild, aInEntry)) {
 				return true;
 			}
