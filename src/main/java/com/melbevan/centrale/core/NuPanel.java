@@ -1074,7 +1074,7 @@ public class NuPanel extends JXPanel implements Element, CacheUser, MoAddRemoveL
     public void postAddChild(MitNode aInParentNode, Mo aInChildMo, boolean aInIsTrueAdd, EventHandler.EVENT_TYPE aInEventType) {
 	// the object the server made from the new one this panel edits takes its place
 	Mo lMo = getMo(null);
-	if (meta.createAlways() && lMo != null && lMo.isNewConfig() && lMo.getMitNode() == null && aInChildMo != null && lMo.getDn().equals(aInChildMo.getDn())) {
+	if (meta != null && meta.createAlways() && lMo != null && lMo.isNewConfig() && lMo.getMitNode() == null && aInChildMo != null && lMo.getDn().equals(aInChildMo.getDn())) {
 	    init(null, Collections.singletonList(CdmeMit.getInstance().getCreateClientCopy(null, aInChildMo.getDn(), true, 0, 1)));
 	}
     }

@@ -464,6 +464,43 @@ public class AdminJobsTest {
 		assertEquals("2", attribute("sys/ldap-ext/providergroup-g5order/provider-ref-ldap2", "order"));
 	}
 
+	/**
+	 * G5: RADIUS Provider Groups, Create RADIUS Provider Group; a name typed in, a provider
+	 * added, Ok: the group is on the server with the provider, and no error is logged on the way.
+	 */
+	@Test
+	public void createRadiusProviderGroupLogsNoError() throws Exception {
+		final java.util.List<String> lErrors = new java.util.concurrent.CopyOnWriteArrayList<String>();
+		org.apache.log4j.AppenderSkeleton lAppender = new org.apache.log4j.AppenderSkeleton() {
+			protected void append(org.apache.log4j.spi.LoggingEvent aInEvent) {
+				if (aInEvent.getLevel().isGreaterOrEqual(org.apache.log4j.Level.ERROR)) {
+					lErrors.add(aInEvent.getRenderedMessage() + " " + java.util.Arrays.toString(aInEvent.getThrowableStrRep()));
+				}
+			}
+
+			public void close() {
+			}
+
+			public boolean requiresLayout() {
+				return false;
+			}
+		};
+		server("configConfMo", "dn", "sys/radius-ext/provider-g5radref",
+				"<inConfig><aaaRadiusProvider dn=\"sys/radius-ext/provider-g5radref\" name=\"g5radref\"/></inConfig>");
+		NuWizardControllerUI lWizard = create(tree(367, 384), "RADIUS Provider Groups", "Create RADIUS Provider Group", 19837, "g5radgroup");
+		NuTable lProviders = find(element(com.melbevan.centrale.core.NuAssignPane.class, 19840), NuTable.class, 0);
+		selectRow(lProviders, "sys/radius-ext/provider-g5radref");
+		press(lWizard, ">>");
+		org.apache.log4j.Logger.getRootLogger().addAppender(lAppender);
+		try {
+			ok(lWizard);
+		} finally {
+			org.apache.log4j.Logger.getRootLogger().removeAppender(lAppender);
+		}
+		assertNotNull(serverMo("sys/radius-ext/providergroup-g5radgroup/provider-ref-g5radref"));
+		assertEquals("[]", lErrors.toString());
+	}
+
 	/** LDAP Providers, Create LDAP Provider; the host typed in, Next, Finish: the provider is made. */
 	private static void ldapProvider(String aInHost) throws Exception {
 		final NuTree lTree = tree(367, 384);
