@@ -1801,6 +1801,34 @@ public class ServerJobsTest {
 	}
 
 	/**
+	 * Issue 106.3 (B2, E4): on a profile with no static address, an LS Management IP typed, Reset
+	 * Values: the box shows what it showed when the page opened; a gateway typed, Save Changes: the
+	 * server holds that gateway, and no address was sent.
+	 */
+	@Test
+	public void resetValuesPutsBackATypedManagementIp() throws Exception {
+		final String lProfile = "org-root/ls-i106reset";
+		server("configConfMo", "dn", lProfile, "<inConfig><lsServer dn=\"" + lProfile + "\" name=\"i106reset\"/></inConfig>");
+		select(tree(SERVERS_TAB, ALL_TREE), lProfile);
+		tab(12766);
+		final Window lFrame = NuFrameFactory.getFrame();
+		final NuInfo<?> lAddr = (NuInfo<?>) info(lFrame, 12991);
+		waitUntil("the address shown", () -> lAddr.getMo(null) != null);
+		final javax.swing.text.JTextComponent lBox = (javax.swing.text.JTextComponent) lAddr.getEditor();
+		final String lShown = onEdt(lBox::getText);
+		type(lFrame, 12991, "10.73.6.6");
+		press(lFrame, "Reset Values");
+		waitUntil("the page clean", () -> !button(lFrame, "Save Changes").isEnabled());
+		assertEquals(lShown, onEdt(lBox::getText));
+		type(lFrame, 12997, "10.73.6.1");
+		press(lFrame, "Save Changes");
+		press(optionPane(), "OK");
+		final org.w3c.dom.Element lStatic = serverMo(lProfile + "/ipv4-static-addr");
+		assertEquals("10.73.6.1", lStatic.getAttribute("defGw"));
+		assertFalse(lStatic.hasAttribute("addr"));
+	}
+
+	/**
 	 * E7: a maintenance policy that waits for the user, made while the list of maintenance
 	 * policies shows: the list shows it by its name; Show Usage (FindDependenciesMe) of the
 	 * default one lists the profiles that use it.
