@@ -1044,11 +1044,12 @@ public class AppInfoMeta {
     }
 
     /**
-     * The VLAN of an appliance port in access mode (InfoVlans4EthEstcEpImp), shown while the port
-     * mode info above it is access (2), as the VLAN table below it is while that is trunk (1).
+     * The VLAN of an appliance port in access mode (InfoVlans4EthEstcEpImp), one of the appliance
+     * VLANs (tree model 27254), shown while the port mode info above it is access (2), as the VLAN
+     * table below it is while that is trunk (1).
      */
     private static MetaInfo accessVlan(int aInId, int aInPortModeId) {
-        return new MetaInfo(aInId, 991, null, null, "LBL_EP", null, null, null, null, null, null, null,
+        return new MetaInfo(aInId, 991, null, null, "LBL_EP", null, null, null, null, null, null, 27254,
                 true, false, null, null, false, false, null, false, false, null,
                 null, null, null, null, null, null, null, Filter.Equality.factory(aInPortModeId, (byte) 2), null);
     }
@@ -5145,7 +5146,7 @@ public class AppInfoMeta {
         case 33016:
             return info(33016, 991, 6379, "LBL_PORT_MODE", true);
         case 33019:
-            return info(33019, 991, null, "LBL_EP", true);
+            return accessVlan(33019, 33016);
         case 33047:
             return info(33047, 1199, 7594, null, false);
         case 33052:

@@ -374,13 +374,16 @@ public class TreeNodeMeta
 			case 27130:
 			case 27133:
 			case 27253:
-			case 27256:
 			case 27259:
 			case 27262:
 			case 27265:
 			case 33171:
 			case 33174:
 				return new MetaModelQuery( 133, null, null );
+			case 27256:
+				// the appliance cloud's VLANs (nas-storage), as its tree's child queries 27244 and
+				// 27250 find them
+				return new MetaModelQuery( 133, null, Filter.Equality.factory( 133, 327, (byte) 8 ) );
 			case 43400:
 				return new MetaModelQuery( 135, null, null );
 			case 43313:

@@ -921,6 +921,85 @@ public class NetworkJobsTest {
 	}
 
 	/**
+	 * D1 in access mode: two appliance VLANs; B's port 3, Make NAS, Port Mode access, the first
+	 * picked in the Ep box (which offers the appliance VLANs alone), Ok: no data retrieval is left
+	 * showing and the new appliance port is its member alone; the port's page in the appliance
+	 * cloud shows it picked with nothing to save; the second picked there, Save Changes: the
+	 * membership moves to it and nothing is left to save. The port is left unconfigured and the
+	 * VLANs deleted.
+	 */
+	@Test
+	public void makeNasInAccessModeMakesThePortThePickedVlansMember() throws Exception {
+		final String lPort = "sys/switch-B/slot-1/switch-ether/port-3";
+		final String[] lVlans = {"d1accv1", "d1accv2"};
+		for (int i = 0; i < lVlans.length; i++) {
+			server("configConfMo", "dn", "fabric/eth-estc/net-" + lVlans[i], "<inConfig><fabricVlan dn=\"fabric/eth-estc/net-" + lVlans[i] + "\" name=\"" + lVlans[i] + "\" id=\"" + (95 + i) + "\"/></inConfig>");
+		}
+		final NuTree lTree = tree(230, 235);
+		popup(lTree, select(lTree, lPort), "Make NAS");
+		press(optionPane(), "Yes");
+		final NuWizardControllerUI lWizard = window(NuWizardControllerUI.class);
+		choose(lWizard, 32929, "access");
+		choose(lWizard, 32932, "fabric/eth-estc/net-d1accv1");
+		final javax.swing.JComboBox<?> lEp = (javax.swing.JComboBox<?>) ((NuInfo<?>) info(lWizard, 32932)).getEditor();
+		assertFalse(onEdt(() -> IntStream.range(0, lEp.getItemCount()).anyMatch(i -> ((MoHolder) lEp.getItemAt(i)).getMo().getDn().startsWith("fabric/lan/"))));
+		finish(lWizard);
+		final org.jdesktop.swingx.JXBusyLabel lBusy = find(com.melbevan.centrale.core.NuFrameFactory.getFacade().getStatusBar(), org.jdesktop.swingx.JXBusyLabel.class, 0);
+		waitUntil("no data retrieval shown", () -> !lBusy.isVisible());
+		assertEquals(java.util.Arrays.asList("fabric/eth-estc/net-d1accv1/phys-switch-B-slot-1-port-3"), members("phys-switch-B-slot-1-port-3"));
+		select(tree(316, 327), "fabric/eth-estc/B/phys-eth-slot-1-port-3");
+		final NuPanel lContent = content();
+		final java.awt.Window lFrame = com.melbevan.centrale.core.NuFrameFactory.getFrame();
+		waitUntil("d1accv1 picked on the port's page, nothing to save", () -> {
+			NuInfo<?> lInfo = (NuInfo<?>) infoIn(lContent, 24138);
+			Object lItem = lInfo == null ? null : ((javax.swing.JComboBox<?>) lInfo.getEditor()).getSelectedItem();
+			return lItem instanceof MoHolder && ((MoHolder) lItem).getMo() != null && "fabric/eth-estc/net-d1accv1".equals(((MoHolder) lItem).getMo().getDn())
+					&& !button(lFrame, "Save Changes").isEnabled();
+		});
+		choose(lContent, 24138, "fabric/eth-estc/net-d1accv2");
+		press(lFrame, "Save Changes");
+		press(optionPane(), "OK");
+		assertEquals(java.util.Arrays.asList("fabric/eth-estc/net-d1accv2/phys-switch-B-slot-1-port-3"), members("phys-switch-B-slot-1-port-3"));
+		waitUntil("nothing left to save", () -> !button(lFrame, "Save Changes").isEnabled());
+		tree(230, 235);
+		popup(lTree, select(lTree, lPort), "Make Unconfigured");
+		press(optionPane(), "Yes");
+		press(optionPane(), "OK");
+		for (String lVlan : lVlans) {
+			server("configConfMo", "dn", "fabric/eth-estc/net-" + lVlan, "<inConfig><fabricVlan dn=\"fabric/eth-estc/net-" + lVlan + "\" status=\"deleted\"/></inConfig>");
+		}
+	}
+
+	/** Chooses the entry (a constant's name, or an object's dn) in the combo box info of the id, once it offers it. */
+	private static void choose(java.awt.Container aInIn, int aInInfoId, String aInEntry) throws Exception {
+		waitUntil(aInEntry + " chosen", () -> {
+			NuInfo<?> lInfo = (NuInfo<?>) infoIn(aInIn, aInInfoId);
+			javax.swing.JComboBox<?> lBox = lInfo == null ? null : (javax.swing.JComboBox<?>) lInfo.getEditor();
+			for (int i = 0; lBox != null && lBox.isShowing() && i < lBox.getItemCount(); i++) {
+				Object lItem = lBox.getItemAt(i);
+				if (aInEntry.equals(lItem instanceof MoHolder && ((MoHolder) lItem).getMo() != null ? ((MoHolder) lItem).getMo().getDn() : lItem instanceof com.melbevan.centrale.mcore.meta.Const ? ((com.melbevan.centrale.mcore.meta.Const) lItem).getName() : lItem)) {
+					lBox.setSelectedIndex(i);
+					return true;
+				}
+			}
+			return false;
+		});
+	}
+
+	/** The dns of the VLAN memberships (fabricEthVlanPortEp) of the name on the server. */
+	private static java.util.List<String> members(String aInName) throws Exception {
+		NodeList lEps = server("configResolveClass", "classId", "fabricEthVlanPortEp", "inHierarchical", "false").getElementsByTagName("fabricEthVlanPortEp");
+		java.util.List<String> lDns = new java.util.ArrayList<String>();
+		for (int i = 0; i < lEps.getLength(); i++) {
+			String lDn = ((org.w3c.dom.Element) lEps.item(i)).getAttribute("dn");
+			if (lDn.endsWith("/" + aInName)) {
+				lDns.add(lDn);
+			}
+		}
+		return lDns;
+	}
+
+	/**
 	 * D4 on both fabrics: Create VSAN, Both Fabrics, each fabric's id and FCoE VLAN typed in its
 	 * own fields, Ok: the server holds the VSAN on each fabric with the values typed for it.
 	 */

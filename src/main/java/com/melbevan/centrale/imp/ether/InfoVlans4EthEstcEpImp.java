@@ -91,10 +91,15 @@ public class InfoVlans4EthEstcEpImp extends NuComboBoxInfo {
     @Override
     public void postInit(Object aInContext) {
         super.postInit(aInContext);
+        Mo lMo = getMo(null);
+        // A panel whose object the server now holds (the port a wizard made) is initialised again
+        // with none: there is no endpoint to look up.
+        if (lMo == null) {
+            return;
+        }
         // Busy status is cleared in both success and failure, so every exit of the task must keep
         // one of those calls.
         ElementUtil.setBusyStatus(true);
-        Mo lMo = getMo(null);
         // Matches the endpoints by this endpoint's switch (6352), port (7075) and slot (7076); the
         // cast requires the bound Mo to be an EthEstcEpMo.
         final Filter lFilter = Filter.And.factory().add(Filter.Equality.factory(Constants.CONST_MO_CLASS_ID_FABRIC_ETH_VLAN_PORT_EP, 6352, ((EthEstcEpMo) lMo).getSwitchId()))

@@ -67,7 +67,10 @@ public class TableModel4VLANs extends NuTableModel {
 		if (aInAdded) {
 			addMembership(aInMo);
 		} else {
-			oldVlanNames.remove(MoUtils.safeGetParent(aInMo).getPropertyValueAsString(4309));
+			// its VLAN is no longer ticked, as addMembership ticks it
+			String lName = MoUtils.safeGetParent(aInMo).getPropertyValueAsString(4309);
+			oldVlanNames.remove(lName);
+			selected.remove(lName);
 		}
 		fireTableDataChanged();
 	}
