@@ -1033,6 +1033,17 @@ public class AppInfoMeta {
     }
 
     /**
+     * The WWNN of a profile's or a template's FC node (InfoWwnnImp, property 621 addr), shown while
+     * the node holds one; a pool-derived (0) or vNIC-derived (-1) address is none, and the box then
+     * shows the node's pool name alone.
+     */
+    private static MetaInfo wwnn(int aInId) {
+        return new MetaInfo(aInId, 201, 621, null, "LBL_WWNN", null, null, null, null, null, null, null,
+                true, false, null, null, false, false, null, false, false, null,
+                null, null, null, null, null, null, null, Filter.GreaterThan.factory(201, 621, 0L), null);
+    }
+
+    /**
      * The destination port picker of a monitoring session (InfoMonDestA/BImp, which start hidden):
      * the ports of its tree model, shown where the fabric side above the session (class and id
      * property) is the one it is for; the A and B pickers share a cell.
@@ -2469,7 +2480,7 @@ public class AppInfoMeta {
         case 13008:
             return info(13008, 168, 559, "LBL_GATEWAY", false);
         case 13062:
-            return info(13062, 201, null, "LBL_WWNN", true);
+            return wwnn(13062);
         case 13065:
             return info(13065, 201, 619, "LBL_NAME", false);
         case 13068:
@@ -2619,7 +2630,7 @@ public class AppInfoMeta {
         case 13776:
             return info(13776, 1081, 6624, "LBL_SCHED_NAME", true);
         case 13805:
-            return info(13805, 201, null, "LBL_WWNN", true);
+            return wwnn(13805);
         case 13808:
             return info(13808, 201, 619, "LBL_NAME", false);
         case 13817:

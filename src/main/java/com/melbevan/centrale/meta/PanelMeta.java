@@ -3379,6 +3379,7 @@ public static final int PANEL_com_melbevan_centrale_admin_UI_PANEL_ALL_NAV_ALL_N
 		case 13728: // PANEL_com_melbevan_centrale_ls_UI_PANEL_TEMPLATE_PROPERTIES_TEMPLATE_PROPERTIES_SERVER_TAB1_GENERAL_GENERAL_TOP_0_SELECTED_BLABE_REQUIREMENT
 			lPanel = new com.melbevan.centrale.imp.ls.PanelRequirementImp();
 			break;
+		case 13059: // a profile's Storage tab: its FC node, made by Modify FC Node, as the template's
 		case 13802: // PANEL_com_melbevan_centrale_ls_UI_PANEL_TEMPLATE_PROPERTIES_TEMPLATE_PROPERTIES_SERVER_TAB2_FC_VNICS_WWNN_PROPS_FCNODE
 			lPanel = new com.melbevan.centrale.imp.ls.PanelFcnodeImp();
 			break;

@@ -1063,6 +1063,46 @@ public class ServerJobsTest {
 	}
 
 	/**
+	 * B1, E4: a profile's Storage tab, open when Modify FC Node makes, changes and then pools its
+	 * fc-node, follows each and opens again clean: the WWNN the server holds, valid, and none
+	 * shown for the pool's derived one.
+	 */
+	@Test
+	public void storageTabShowsTheFcNodesWwnn() throws Exception {
+		final String lProfile = "org-root/org-Finance/ls-boot1";
+		NuTree lTree = tree(SERVERS_TAB, ALL_TREE);
+		select(lTree, lProfile);
+		tab(13035);
+		String lHeld = "";
+		for (String lWwnn : new String[] {"20:00:00:25:B5:08:00:11", "20:00:00:25:B5:08:00:12", "node-default"}) {
+			run(14910, select(lTree, lProfile).getMo(), lTree);
+			NuWizardControllerUI lWizard = window(NuWizardControllerUI.class);
+			final boolean lByHand = lWwnn.startsWith("20:");
+			final String lWas = lHeld;
+			final NuInfo<?> lManual = (NuInfo<?>) info(lWizard, 14922);
+			waitUntil("the WWNN the server holds", () -> lWas.isEmpty() || lWas.equals(((JTextComponent) lManual.getEditor()).getText()));
+			waitUntil("the OUIs and pools", () -> chooseIn(lWizard, lByHand ? "20:00:00:25:B5:XX:XX:XX" : lWwnn));
+			if (lByHand) {
+				type(lWizard, 14922, lWwnn);
+			}
+			press(lWizard, "Ok");
+			press(optionPane(), "OK");
+			lHeld = lWwnn;
+			for (int lVisit = 0; lVisit < 2; lVisit++) {
+				final NuInfo<?> lField = (NuInfo<?>) info(NuFrameFactory.getFrame(), 13062);
+				waitUntil("the WWNN the server holds, the tab clean", () -> (lByHand
+						? lWwnn.equals(((JTextComponent) lField.getEditor()).getText()) && lField.isEditorValid()
+						: !lField.getEditor().isShowing())
+						&& !button(NuFrameFactory.getFrame(), "Save Changes").isEnabled()
+						&& !button(NuFrameFactory.getFrame(), "Reset Values").isEnabled());
+				select(lTree, "org-root/org-Finance");
+				select(lTree, lProfile);
+				tab(13035);
+			}
+		}
+	}
+
+	/**
 	 * E4: on a profile's Network tab, Modify of a vNIC with a VLAN ticked as the only change, Ok:
 	 * Save Changes turns on and puts the VLAN on the server's vNIC.
 	 */
