@@ -626,11 +626,17 @@ public class ServerJobsTest {
 		press(lGlobal, "Ok");
 		press(optionPane(), "OK");
 		assertEquals("dyn1", serverMo(lProfile).getAttribute("dynamicConPolicyName"));
+		// the dialog opened again shows what the program holds, once the server's event brings it
+		waitUntil("the global policy in the program", () -> "dyn1".equals(property(CdmeMit.getInstance().find(lProfile, false, 0), "dynamicConPolicyName")));
 		for (String lChoice : new String[] {"TTL_DYN_VNIC_POLICY_LOCAL", "TTL_DYN_VNIC_POLICY_NONE"}) {
 			run(14784, select(lTree, lProfile).getMo(), lTree);
 			NuWizardControllerUI lWizard = window(NuWizardControllerUI.class);
 			final NuInfo<?> lCount = (NuInfo<?>) info(lWizard, 14801);
 			if (lChoice.endsWith("LOCAL")) {
+				// the dialog reads the profile's policy from the server after it opens; a choice made
+				// before it shows that policy is overwritten
+				final NuInfo<?> lGlobalName = (NuInfo<?>) info(lWizard, 14814);
+				waitUntil("the global policy the server holds", () -> lGlobalName.getEditor().isShowing() && "dyn1".equals(((JTextComponent) lGlobalName.getEditor()).getText()));
 				choose(lWizard, I18N.loadString(lChoice));
 				waitUntil("the local policy's box alone", () -> lCount.getEditor().isShowing() && !((NuInfo<?>) infoIn(lWizard, 14814)).getEditor().isShowing());
 				type(lWizard, 14801, "12");
