@@ -1184,7 +1184,8 @@ public class Mo implements MetaObject, PropertyHolder, Element {
 	/**
 	 * Undoes the client changes: the status is cleared and the values, RN and DN of the server copy
 	 * come back; each value that comes back is announced, so what shows it takes it, clean. A new
-	 * config, which the server holds no copy of, gets back the values it was made with.
+	 * config outside the tree (a page's own, which the server holds no copy of) gets back the values
+	 * it was made with.
 	 */
 	public void resetToServerCopy() {
 		controlStatus.reset();
@@ -1192,7 +1193,7 @@ public class Mo implements MetaObject, PropertyHolder, Element {
 			configProperties(serverCopy, false, true, true, false, 3, true);
 			setRn(serverCopy.getRn(), true);
 			setDn(serverCopy.getDn(), true);
-		} else if (isNewConfig()) {
+		} else if (isNewConfig() && null == mitNode) {
 			configProperties(configFactory(getClassId(), null, false, false), false, true, false, false, 3, true);
 		}
 	}
