@@ -1860,7 +1860,7 @@ public class ServerJobsTest {
 		final Window lFrame = NuFrameFactory.getFrame();
 		final NuInfo<?> lAddr = (NuInfo<?>) info(lFrame, 12991);
 		waitUntil("the address shown", () -> lAddr.getMo(null) != null);
-		final javax.swing.text.JTextComponent lBox = (javax.swing.text.JTextComponent) lAddr.getEditor();
+		final JTextComponent lBox = (JTextComponent) lAddr.getEditor();
 		final String lShown = onEdt(lBox::getText);
 		type(lFrame, 12991, "10.73.6.6");
 		press(lFrame, "Reset Values");
