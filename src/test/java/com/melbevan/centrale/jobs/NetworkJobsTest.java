@@ -882,15 +882,8 @@ public class NetworkJobsTest {
 	 */
 	@Test
 	public void makeNasMakesTheNewAppliancePortTheTickedVlansMember() throws Exception {
-		final String lPort = "sys/switch-B/slot-1/switch-ether/port-3";
 		final String[] lVlans = {"d1appv1", "d1appv2"};
-		for (int i = 0; i < lVlans.length; i++) {
-			server("configConfMo", "dn", "fabric/eth-estc/net-" + lVlans[i], "<inConfig><fabricVlan dn=\"fabric/eth-estc/net-" + lVlans[i] + "\" name=\"" + lVlans[i] + "\" id=\"" + (93 + i) + "\"/></inConfig>");
-		}
-		final NuTree lTree = tree(230, 235);
-		popup(lTree, select(lTree, lPort), "Make NAS");
-		press(optionPane(), "Yes");
-		final NuWizardControllerUI lWizard = window(NuWizardControllerUI.class);
+		final NuWizardControllerUI lWizard = makeNasOnBsPort3(93, lVlans);
 		for (String lVlan : lVlans) {
 			tick(element(NuTable.class, 32935), lVlan);
 		}
@@ -911,13 +904,7 @@ public class NetworkJobsTest {
 			}
 			return lTicked == lVlans.length;
 		});
-		tree(230, 235);
-		popup(lTree, select(lTree, lPort), "Make Unconfigured");
-		press(optionPane(), "Yes");
-		press(optionPane(), "OK");
-		for (String lVlan : lVlans) {
-			server("configConfMo", "dn", "fabric/eth-estc/net-" + lVlan, "<inConfig><fabricVlan dn=\"fabric/eth-estc/net-" + lVlan + "\" status=\"deleted\"/></inConfig>");
-		}
+		unconfigureBsPort3(lVlans);
 	}
 
 	/**
@@ -930,16 +917,9 @@ public class NetworkJobsTest {
 	 */
 	@Test
 	public void makeNasInAccessModeMakesThePortThePickedVlansMember() throws Exception {
-		final String lPort = "sys/switch-B/slot-1/switch-ether/port-3";
 		final String[] lVlans = {"d1accv1", "d1accv2"};
-		for (int i = 0; i < lVlans.length; i++) {
-			server("configConfMo", "dn", "fabric/eth-estc/net-" + lVlans[i], "<inConfig><fabricVlan dn=\"fabric/eth-estc/net-" + lVlans[i] + "\" name=\"" + lVlans[i] + "\" id=\"" + (95 + i) + "\"/></inConfig>");
-		}
-		final NuTree lTree = tree(230, 235);
-		popup(lTree, select(lTree, lPort), "Make NAS");
-		press(optionPane(), "Yes");
-		final NuWizardControllerUI lWizard = window(NuWizardControllerUI.class);
-		choose(lWizard, 32929, "access");
+		final NuWizardControllerUI lWizard = makeNasOnBsPort3(95, lVlans);
+		FirmwareBackupJobsTest.choose(lWizard, 32929, "access");
 		choose(lWizard, 32932, "fabric/eth-estc/net-d1accv1");
 		final javax.swing.JComboBox<?> lEp = (javax.swing.JComboBox<?>) ((NuInfo<?>) info(lWizard, 32932)).getEditor();
 		assertFalse(onEdt(() -> IntStream.range(0, lEp.getItemCount()).anyMatch(i -> ((MoHolder) lEp.getItemAt(i)).getMo().getDn().startsWith("fabric/lan/"))));
@@ -961,23 +941,39 @@ public class NetworkJobsTest {
 		press(optionPane(), "OK");
 		assertEquals(java.util.Arrays.asList("fabric/eth-estc/net-d1accv2/phys-switch-B-slot-1-port-3"), members("phys-switch-B-slot-1-port-3"));
 		waitUntil("nothing left to save", () -> !button(lFrame, "Save Changes").isEnabled());
-		tree(230, 235);
-		popup(lTree, select(lTree, lPort), "Make Unconfigured");
+		unconfigureBsPort3(lVlans);
+	}
+
+	/** The appliance VLANs made on the server (ids from the first given); B's port 3, Make NAS, confirmed: its wizard. */
+	private static NuWizardControllerUI makeNasOnBsPort3(int aInFirstId, String... aInVlans) throws Exception {
+		for (int i = 0; i < aInVlans.length; i++) {
+			server("configConfMo", "dn", "fabric/eth-estc/net-" + aInVlans[i], "<inConfig><fabricVlan dn=\"fabric/eth-estc/net-" + aInVlans[i] + "\" name=\"" + aInVlans[i] + "\" id=\"" + (aInFirstId + i) + "\"/></inConfig>");
+		}
+		final NuTree lTree = tree(230, 235);
+		popup(lTree, select(lTree, "sys/switch-B/slot-1/switch-ether/port-3"), "Make NAS");
+		press(optionPane(), "Yes");
+		return window(NuWizardControllerUI.class);
+	}
+
+	/** B's port 3, Make Unconfigured, confirmed; the appliance VLANs deleted on the server. */
+	private static void unconfigureBsPort3(String... aInVlans) throws Exception {
+		final NuTree lTree = tree(230, 235);
+		popup(lTree, select(lTree, "sys/switch-B/slot-1/switch-ether/port-3"), "Make Unconfigured");
 		press(optionPane(), "Yes");
 		press(optionPane(), "OK");
-		for (String lVlan : lVlans) {
+		for (String lVlan : aInVlans) {
 			server("configConfMo", "dn", "fabric/eth-estc/net-" + lVlan, "<inConfig><fabricVlan dn=\"fabric/eth-estc/net-" + lVlan + "\" status=\"deleted\"/></inConfig>");
 		}
 	}
 
-	/** Chooses the entry (a constant's name, or an object's dn) in the combo box info of the id, once it offers it. */
+	/** Chooses the object (by its dn) in the combo box info of the id, once it offers it. */
 	private static void choose(java.awt.Container aInIn, int aInInfoId, String aInEntry) throws Exception {
 		waitUntil(aInEntry + " chosen", () -> {
 			NuInfo<?> lInfo = (NuInfo<?>) infoIn(aInIn, aInInfoId);
 			javax.swing.JComboBox<?> lBox = lInfo == null ? null : (javax.swing.JComboBox<?>) lInfo.getEditor();
 			for (int i = 0; lBox != null && lBox.isShowing() && i < lBox.getItemCount(); i++) {
 				Object lItem = lBox.getItemAt(i);
-				if (aInEntry.equals(lItem instanceof MoHolder && ((MoHolder) lItem).getMo() != null ? ((MoHolder) lItem).getMo().getDn() : lItem instanceof com.melbevan.centrale.mcore.meta.Const ? ((com.melbevan.centrale.mcore.meta.Const) lItem).getName() : lItem)) {
+				if (lItem instanceof MoHolder && ((MoHolder) lItem).getMo() != null && aInEntry.equals(((MoHolder) lItem).getMo().getDn())) {
 					lBox.setSelectedIndex(i);
 					return true;
 				}
