@@ -1055,12 +1055,13 @@ public class AppInfoMeta {
     }
 
     /**
-     * The VLAN of an appliance port in access mode (InfoVlans4EthEstcEpImp), one of the appliance
-     * VLANs (tree model 27254), shown while the port mode info above it is access (2), as the VLAN
-     * table below it is while that is trunk (1).
+     * The VLAN of an appliance port (class 991, InfoVlans4EthEstcEpImp) or port channel (1161,
+     * InfoVlans4EthEstcPcImp) in access mode, one of the appliance VLANs (tree model 27254), shown
+     * while the port mode info above it is access (2), as the VLAN table below it is while that is
+     * trunk (1).
      */
-    private static MetaInfo accessVlan(int aInId, int aInPortModeId) {
-        return new MetaInfo(aInId, 991, null, null, "LBL_EP", null, null, null, null, null, null, 27254,
+    private static MetaInfo accessVlan(int aInId, Integer aInClassId, String aInLabelKey, int aInPortModeId) {
+        return new MetaInfo(aInId, aInClassId, null, null, aInLabelKey, null, null, null, null, null, null, 27254,
                 true, false, null, null, false, false, null, false, false, null,
                 null, null, null, null, null, null, null, Filter.Equality.factory(aInPortModeId, (byte) 2), null);
     }
@@ -3777,7 +3778,7 @@ public class AppInfoMeta {
         case 22542:
             return info(22542, 1161, 7292, "LBL_PORT_MODE", true);
         case 22545:
-            return info(22545, 1161, null, "LBL_PC", true);
+            return accessVlan(22545, 1161, "LBL_PC", 22542);
         case 22587:
             return info(22587, 93, 287, "LBL_OPER_STATE", false);
         case 22590:
@@ -3984,7 +3985,7 @@ public class AppInfoMeta {
         case 24135:
             return info(24135, 991, 6379, "LBL_PORT_MODE", true);
         case 24138:
-            return accessVlan(24138, 24135);
+            return accessVlan(24138, 991, "LBL_EP", 24135);
         case 24236:
             return info(24236, 117, 4295, "LBL_ID", true);
         case 24239:
@@ -5141,7 +5142,7 @@ public class AppInfoMeta {
         case 32929:
             return info(32929, 991, 6379, "LBL_PORT_MODE", true);
         case 32932:
-            return accessVlan(32932, 32929);
+            return accessVlan(32932, 991, "LBL_EP", 32929);
         case 32962:
             return info(32962, 991, 7068, "LBL_PORT_ID", true);
         case 32965:
@@ -5149,7 +5150,7 @@ public class AppInfoMeta {
         case 32987:
             return info(32987, 991, 6379, "LBL_PORT_MODE", true);
         case 32990:
-            return accessVlan(32990, 32987);
+            return accessVlan(32990, 991, "LBL_EP", 32987);
         case 33004:
             return info(33004, 993, 7074, "LBL_NAME", true);
         case 33007:
@@ -5157,7 +5158,7 @@ public class AppInfoMeta {
         case 33016:
             return info(33016, 991, 6379, "LBL_PORT_MODE", true);
         case 33019:
-            return accessVlan(33019, 33016);
+            return accessVlan(33019, 991, "LBL_EP", 33016);
         case 33047:
             return info(33047, 1199, 7594, null, false);
         case 33052:

@@ -760,19 +760,7 @@ public class NetworkJobsTest {
 	@Test
 	public void anAppliancePortChannelHoldsItsVlansAndNoTargetItWasNotAskedFor() throws Exception {
 		server("configConfMo", "dn", "fabric/eth-estc/net-d2appv", "<inConfig><fabricVlan dn=\"fabric/eth-estc/net-d2appv\" name=\"d2appv\" id=\"98\"/></inConfig>");
-		final NuTree lTree = tree(316, 327);
-		final NuAbstractTreeNode lA = select(lTree, "fabric/eth-estc/A");
-		final NuAbstractTreeNode lFolder = onEdt(() -> {
-			lTree.expandPath(new javax.swing.tree.TreePath(lA.getPath()));
-			for (int i = 0; i < lA.getChildCount(); i++) {
-				if ("Port Channels".equals(lA.getChildAt(i).toString())) {
-					return (NuAbstractTreeNode) lA.getChildAt(i);
-				}
-			}
-			return null;
-		});
-		popup(lTree, lFolder, "Create Eth PC");
-		final NuWizardControllerUI lWizard = window(NuWizardControllerUI.class);
+		final NuWizardControllerUI lWizard = createEthPcInA();
 		type(lWizard, 23798, "7");
 		type(lWizard, 23801, "d2apc");
 		tick(find(lWizard, NuTable.class, 22548), "d2appv");
@@ -786,6 +774,67 @@ public class NetworkJobsTest {
 				.getElementsByTagName("fabricEthTargetEp").getLength());
 		// the VLAN goes, so the other tests' VLAN lists are as the seed has them
 		server("configConfMo", "dn", "fabric/eth-estc/net-d2appv", "<inConfig><fabricVlan dn=\"fabric/eth-estc/net-d2appv\" status=\"deleted\"/></inConfig>");
+	}
+
+	/**
+	 * D2 in access mode: two appliance VLANs; fabric A's Port Channels, Create Eth PC, an id and a
+	 * name, Port Mode access, the first picked in the PC box, Next, Finish: the port channel is its
+	 * member alone; the port channel's page shows it picked with nothing to save; the second picked
+	 * there, Save Changes: the membership moves to it and nothing is left to save. The port channel
+	 * and the VLANs are deleted.
+	 */
+	@Test
+	public void anAppliancePortChannelInAccessModeIsThePickedVlansMember() throws Exception {
+		final String[] lVlans = {"d2accv1", "d2accv2"};
+		for (int i = 0; i < lVlans.length; i++) {
+			server("configConfMo", "dn", "fabric/eth-estc/net-" + lVlans[i], "<inConfig><fabricVlan dn=\"fabric/eth-estc/net-" + lVlans[i] + "\" name=\"" + lVlans[i] + "\" id=\"" + (88 + i) + "\"/></inConfig>");
+		}
+		final NuWizardControllerUI lWizard = createEthPcInA();
+		type(lWizard, 23798, "12");
+		type(lWizard, 23801, "d2accpc");
+		FirmwareBackupJobsTest.choose(lWizard, 22542, "access");
+		choose(lWizard, 22545, "fabric/eth-estc/net-d2accv1");
+		waitUntil("Next lit", () -> button(lWizard, "Next").isEnabled());
+		press(lWizard, "Next");
+		press(lWizard, "Finish");
+		press(optionPane(), "OK");
+		waitUntil("the wizard closed", () -> !lWizard.isShowing());
+		assertEquals(java.util.Arrays.asList("fabric/eth-estc/net-d2accv1/pc-switch-A-pc-12"), members("fabricEthVlanPc", "pc-switch-A-pc-12"));
+		select(tree(316, 327), "fabric/eth-estc/A/pc-12");
+		final NuPanel lContent = content();
+		final java.awt.Window lFrame = com.melbevan.centrale.core.NuFrameFactory.getFrame();
+		waitUntil("d2accv1 picked on the port channel's page, nothing to save", () -> {
+			NuInfo<?> lInfo = (NuInfo<?>) infoIn(lContent, 22545);
+			Object lItem = lInfo == null ? null : ((javax.swing.JComboBox<?>) lInfo.getEditor()).getSelectedItem();
+			return lItem instanceof MoHolder && ((MoHolder) lItem).getMo() != null && "fabric/eth-estc/net-d2accv1".equals(((MoHolder) lItem).getMo().getDn())
+					&& !button(lFrame, "Save Changes").isEnabled();
+		});
+		choose(lContent, 22545, "fabric/eth-estc/net-d2accv2");
+		press(lFrame, "Save Changes");
+		press(optionPane(), "OK");
+		assertEquals(java.util.Arrays.asList("fabric/eth-estc/net-d2accv2/pc-switch-A-pc-12"), members("fabricEthVlanPc", "pc-switch-A-pc-12"));
+		waitUntil("nothing left to save", () -> !button(lFrame, "Save Changes").isEnabled());
+		server("configConfMo", "dn", "fabric/eth-estc/A/pc-12", "<inConfig><fabricEthEstcPc dn=\"fabric/eth-estc/A/pc-12\" status=\"deleted\"/></inConfig>");
+		for (String lVlan : lVlans) {
+			server("configConfMo", "dn", "fabric/eth-estc/net-" + lVlan, "<inConfig><fabricVlan dn=\"fabric/eth-estc/net-" + lVlan + "\" status=\"deleted\"/></inConfig>");
+		}
+	}
+
+	/** The appliance cloud's fabric A, its Port Channels folder, Create Eth PC: the wizard. */
+	private static NuWizardControllerUI createEthPcInA() throws Exception {
+		final NuTree lTree = tree(316, 327);
+		final NuAbstractTreeNode lA = select(lTree, "fabric/eth-estc/A");
+		final NuAbstractTreeNode lFolder = onEdt(() -> {
+			lTree.expandPath(new javax.swing.tree.TreePath(lA.getPath()));
+			for (int i = 0; i < lA.getChildCount(); i++) {
+				if ("Port Channels".equals(lA.getChildAt(i).toString())) {
+					return (NuAbstractTreeNode) lA.getChildAt(i);
+				}
+			}
+			return null;
+		});
+		popup(lTree, lFolder, "Create Eth PC");
+		return window(NuWizardControllerUI.class);
 	}
 
 	/** Ticks the VLAN of the name in a VLAN table, as a click on its Select box does. */
@@ -926,7 +975,7 @@ public class NetworkJobsTest {
 		finish(lWizard);
 		final org.jdesktop.swingx.JXBusyLabel lBusy = find(com.melbevan.centrale.core.NuFrameFactory.getFacade().getStatusBar(), org.jdesktop.swingx.JXBusyLabel.class, 0);
 		waitUntil("no data retrieval shown", () -> !lBusy.isVisible());
-		assertEquals(java.util.Arrays.asList("fabric/eth-estc/net-d1accv1/phys-switch-B-slot-1-port-3"), members("phys-switch-B-slot-1-port-3"));
+		assertEquals(java.util.Arrays.asList("fabric/eth-estc/net-d1accv1/phys-switch-B-slot-1-port-3"), members("fabricEthVlanPortEp", "phys-switch-B-slot-1-port-3"));
 		select(tree(316, 327), "fabric/eth-estc/B/phys-eth-slot-1-port-3");
 		final NuPanel lContent = content();
 		final java.awt.Window lFrame = com.melbevan.centrale.core.NuFrameFactory.getFrame();
@@ -939,7 +988,7 @@ public class NetworkJobsTest {
 		choose(lContent, 24138, "fabric/eth-estc/net-d1accv2");
 		press(lFrame, "Save Changes");
 		press(optionPane(), "OK");
-		assertEquals(java.util.Arrays.asList("fabric/eth-estc/net-d1accv2/phys-switch-B-slot-1-port-3"), members("phys-switch-B-slot-1-port-3"));
+		assertEquals(java.util.Arrays.asList("fabric/eth-estc/net-d1accv2/phys-switch-B-slot-1-port-3"), members("fabricEthVlanPortEp", "phys-switch-B-slot-1-port-3"));
 		waitUntil("nothing left to save", () -> !button(lFrame, "Save Changes").isEnabled());
 		unconfigureBsPort3(lVlans);
 	}
@@ -982,9 +1031,9 @@ public class NetworkJobsTest {
 		});
 	}
 
-	/** The dns of the VLAN memberships (fabricEthVlanPortEp) of the name on the server. */
-	private static java.util.List<String> members(String aInName) throws Exception {
-		NodeList lEps = server("configResolveClass", "classId", "fabricEthVlanPortEp", "inHierarchical", "false").getElementsByTagName("fabricEthVlanPortEp");
+	/** The dns of the VLAN memberships (of the class: fabricEthVlanPortEp, fabricEthVlanPc) of the name on the server. */
+	private static java.util.List<String> members(String aInClass, String aInName) throws Exception {
+		NodeList lEps = server("configResolveClass", "classId", aInClass, "inHierarchical", "false").getElementsByTagName(aInClass);
 		java.util.List<String> lDns = new java.util.ArrayList<String>();
 		for (int i = 0; i < lEps.getLength(); i++) {
 			String lDn = ((org.w3c.dom.Element) lEps.item(i)).getAttribute("dn");

@@ -77,10 +77,14 @@ public class InfoVlans4EthEstcPcImp extends NuComboBoxInfo {
 	
 	public void postInit(Object aInContext) {
 		super.postInit(aInContext);
+		Mo lMo = getMo(null);
+		// A page whose port channel the server no longer holds, or a wizard panel whose new one it
+		// now holds, is initialised again with none: there is no port channel to look up.
+		if (lMo == null)
+			return;
 		// The busy status is cleared in both success and failure, so neither path may return
 		// early.
 		ElementUtil.setBusyStatus(true);
-		Mo lMo = getMo(null);
 		// Selects memberships whose switch id and port id match this port channel.
 		final Filter lFilter = Filter.And.factory()
 				.add(Filter.Equality.factory(Constants.CONST_MO_CLASS_ID_FABRIC_ETH_VLAN_PC.intValue(), 7295, ((EthEstcPcMo)lMo).getSwitchId()))
@@ -133,8 +137,9 @@ public class InfoVlans4EthEstcPcImp extends NuComboBoxInfo {
 
 		
 	public void modifyMo(Mo aInConfigMo, ConfMosMe aInMethod) {
-		// Does nothing unless the combo is on screen.
-		if(((JComboBox)editor).isShowing()){
+		// Does nothing while the combo is hidden (trunk mode); a wizard finishes on a later page,
+		// where it is not on screen.
+		if(((JComboBox)editor).isVisible()){
 		super.modifyMo(aInConfigMo, aInMethod);
 		Mo lTempMo = getMo(null);
 		if ((editor != null) && ((JComboBox)editor).isEnabled() && lTempMo != null
@@ -151,7 +156,6 @@ public class InfoVlans4EthEstcPcImp extends NuComboBoxInfo {
 			lMo.updateDn(lHolder.getMo(), true);
 			((CdmeNode)(Object) lMo.getMitNode()).updateRn(true, true);
 			((CdmeNode)(Object) lMo.getMitNode()).syncDn(true);
-			lMo.reset();
 			
 			aInMethod.getInConfigs().addToImp(lMo.getDn(), lMo);
 
