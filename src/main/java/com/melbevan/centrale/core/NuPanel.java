@@ -812,8 +812,9 @@ public class NuPanel extends JXPanel implements Element, CacheUser, MoAddRemoveL
 			}
 			Mo lMo = lList.get(0);
 			if (lMo != null && meta.getMetaClassId().intValue() == lMo.getClassId()) {
-			    // Make a copy for the client
-			    lMo = CdmeMit.getInstance().getCreateClientCopy(null, lMo.getDn(), true, 0, 1);
+			    // Make a copy for the client; a row that is one already (re-selected after its
+			    // table refreshes) is kept as it is, with what was set on it
+			    lMo = lMo.isClientCopy() ? lMo : CdmeMit.getInstance().getCreateClientCopy(null, lMo.getDn(), true, 0, 1);
 			    doMasterListFullInit(null, Collections.singletonList(lMo));
 			    // The parent is revalidated after the current event finishes, once the rebuilt
 			    // children are in place.

@@ -33,7 +33,9 @@ import com.melbevan.ui.MultipleChoice;
 
 import java.awt.Component;
 import java.awt.Container;
+import java.awt.Rectangle;
 import java.awt.Window;
+import java.awt.event.MouseEvent;
 import java.text.ParseException;
 import java.time.LocalDate;
 import java.time.ZoneId;
@@ -1781,6 +1783,47 @@ public class ServerJobsTest {
 		} finally {
 			// db1 without a pending activity again, as the jobs that change it expect
 			server("configConfMo", "dn", lDn, "<inConfig><lsmaintAck dn=\"" + lDn + "\" status=\"deleted\"/></inConfig>");
+		}
+	}
+
+	/**
+	 * Issue 109.2 (E5): of two pending activities in All LS Ack, the one whose Apply Immediate box
+	 * the user clicks on its selected row stays ticked, and Ok applies it alone; the other waits.
+	 */
+	@Test
+	public void aPendingActivityTickedOnItsSelectedRowIsAppliedAlone() throws Exception {
+		final String lTicked = "org-root/ls-db1/ack";
+		final String lLeft = "org-root/ls-web1/ack";
+		final String lLeftWas = "adminState=\"" + serverAttribute(lLeft, "adminState") + "\" operState=\"" + serverAttribute(lLeft, "operState") + "\"";
+		for (String lDn : new String[] { lTicked, lLeft }) {
+			server("configConfMo", "dn", lDn, "<inConfig><lsmaintAck dn=\"" + lDn + "\" adminState=\"untriggered\" operState=\"waiting-for-user\""
+					+ " changes=\"boot-order\" disr=\"up-time\" changeBy=\"admin\"/></inConfig>");
+		}
+		try {
+			press(NuFrameFactory.getFrame(), "All LS Ack");
+			final NuTable lTable = element(NuTable.class, 174);
+			waitUntil("both rows", () -> row(lTable, lTicked) >= 0 && row(lTable, lLeft) >= 0);
+			final int lRow = onEdt(() -> lTable.convertRowIndexToView(row(lTable, lTicked)));
+			final int lColumn = onEdt(() -> lTable.convertColumnIndexToView(4));
+			// a click on the box: pressed, the row is selected and its cell editor takes the click;
+			// released, the editor's box ticks and stops editing
+			onEdt(() -> {
+				Rectangle lCell = lTable.getCellRect(lRow, lColumn, true);
+				for (int lId : new int[] {MouseEvent.MOUSE_PRESSED, MouseEvent.MOUSE_RELEASED}) {
+					lTable.dispatchEvent(new MouseEvent(lTable, lId, 0, 0, (int) lCell.getCenterX(), (int) lCell.getCenterY(), 1, false, MouseEvent.BUTTON1));
+				}
+				return null;
+			});
+			assertEquals(Boolean.TRUE, onEdt(() -> lTable.getValueAt(lRow, lColumn)));
+			press(window(NuExternalPaneFrame.class), "Ok");
+			waitUntil("the activity applied", () -> "applied".equals(serverAttribute(lTicked, "operState")));
+			assertEquals("trigger-immediate", serverAttribute(lTicked, "adminState"));
+			assertEquals("untriggered", serverAttribute(lLeft, "adminState"));
+			assertEquals("waiting-for-user", serverAttribute(lLeft, "operState"));
+		} finally {
+			// db1 without a pending activity and web1's as it was, as the other jobs expect
+			server("configConfMo", "dn", lTicked, "<inConfig><lsmaintAck dn=\"" + lTicked + "\" status=\"deleted\"/></inConfig>");
+			server("configConfMo", "dn", lLeft, "<inConfig><lsmaintAck dn=\"" + lLeft + "\" " + lLeftWas + "/></inConfig>");
 		}
 	}
 
