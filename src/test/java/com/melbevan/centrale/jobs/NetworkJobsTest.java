@@ -786,9 +786,7 @@ public class NetworkJobsTest {
 	@Test
 	public void anAppliancePortChannelInAccessModeIsThePickedVlansMember() throws Exception {
 		final String[] lVlans = {"d2accv1", "d2accv2"};
-		for (int i = 0; i < lVlans.length; i++) {
-			server("configConfMo", "dn", "fabric/eth-estc/net-" + lVlans[i], "<inConfig><fabricVlan dn=\"fabric/eth-estc/net-" + lVlans[i] + "\" name=\"" + lVlans[i] + "\" id=\"" + (88 + i) + "\"/></inConfig>");
-		}
+		makeApplianceVlans(88, lVlans);
 		final NuWizardControllerUI lWizard = createEthPcInA();
 		type(lWizard, 23798, "12");
 		type(lWizard, 23801, "d2accpc");
@@ -801,23 +799,9 @@ public class NetworkJobsTest {
 		waitUntil("the wizard closed", () -> !lWizard.isShowing());
 		assertEquals(java.util.Arrays.asList("fabric/eth-estc/net-d2accv1/pc-switch-A-pc-12"), members("fabricEthVlanPc", "pc-switch-A-pc-12"));
 		select(tree(316, 327), "fabric/eth-estc/A/pc-12");
-		final NuPanel lContent = content();
-		final java.awt.Window lFrame = com.melbevan.centrale.core.NuFrameFactory.getFrame();
-		waitUntil("d2accv1 picked on the port channel's page, nothing to save", () -> {
-			NuInfo<?> lInfo = (NuInfo<?>) infoIn(lContent, 22545);
-			Object lItem = lInfo == null ? null : ((javax.swing.JComboBox<?>) lInfo.getEditor()).getSelectedItem();
-			return lItem instanceof MoHolder && ((MoHolder) lItem).getMo() != null && "fabric/eth-estc/net-d2accv1".equals(((MoHolder) lItem).getMo().getDn())
-					&& !button(lFrame, "Save Changes").isEnabled();
-		});
-		choose(lContent, 22545, "fabric/eth-estc/net-d2accv2");
-		press(lFrame, "Save Changes");
-		press(optionPane(), "OK");
-		assertEquals(java.util.Arrays.asList("fabric/eth-estc/net-d2accv2/pc-switch-A-pc-12"), members("fabricEthVlanPc", "pc-switch-A-pc-12"));
-		waitUntil("nothing left to save", () -> !button(lFrame, "Save Changes").isEnabled());
+		moveAccessVlan(22545, lVlans, "fabricEthVlanPc", "pc-switch-A-pc-12");
 		server("configConfMo", "dn", "fabric/eth-estc/A/pc-12", "<inConfig><fabricEthEstcPc dn=\"fabric/eth-estc/A/pc-12\" status=\"deleted\"/></inConfig>");
-		for (String lVlan : lVlans) {
-			server("configConfMo", "dn", "fabric/eth-estc/net-" + lVlan, "<inConfig><fabricVlan dn=\"fabric/eth-estc/net-" + lVlan + "\" status=\"deleted\"/></inConfig>");
-		}
+		deleteApplianceVlans(lVlans);
 	}
 
 	/** The appliance cloud's fabric A, its Port Channels folder, Create Eth PC: the wizard. */
@@ -977,27 +961,13 @@ public class NetworkJobsTest {
 		waitUntil("no data retrieval shown", () -> !lBusy.isVisible());
 		assertEquals(java.util.Arrays.asList("fabric/eth-estc/net-d1accv1/phys-switch-B-slot-1-port-3"), members("fabricEthVlanPortEp", "phys-switch-B-slot-1-port-3"));
 		select(tree(316, 327), "fabric/eth-estc/B/phys-eth-slot-1-port-3");
-		final NuPanel lContent = content();
-		final java.awt.Window lFrame = com.melbevan.centrale.core.NuFrameFactory.getFrame();
-		waitUntil("d1accv1 picked on the port's page, nothing to save", () -> {
-			NuInfo<?> lInfo = (NuInfo<?>) infoIn(lContent, 24138);
-			Object lItem = lInfo == null ? null : ((javax.swing.JComboBox<?>) lInfo.getEditor()).getSelectedItem();
-			return lItem instanceof MoHolder && ((MoHolder) lItem).getMo() != null && "fabric/eth-estc/net-d1accv1".equals(((MoHolder) lItem).getMo().getDn())
-					&& !button(lFrame, "Save Changes").isEnabled();
-		});
-		choose(lContent, 24138, "fabric/eth-estc/net-d1accv2");
-		press(lFrame, "Save Changes");
-		press(optionPane(), "OK");
-		assertEquals(java.util.Arrays.asList("fabric/eth-estc/net-d1accv2/phys-switch-B-slot-1-port-3"), members("fabricEthVlanPortEp", "phys-switch-B-slot-1-port-3"));
-		waitUntil("nothing left to save", () -> !button(lFrame, "Save Changes").isEnabled());
+		moveAccessVlan(24138, lVlans, "fabricEthVlanPortEp", "phys-switch-B-slot-1-port-3");
 		unconfigureBsPort3(lVlans);
 	}
 
 	/** The appliance VLANs made on the server (ids from the first given); B's port 3, Make NAS, confirmed: its wizard. */
 	private static NuWizardControllerUI makeNasOnBsPort3(int aInFirstId, String... aInVlans) throws Exception {
-		for (int i = 0; i < aInVlans.length; i++) {
-			server("configConfMo", "dn", "fabric/eth-estc/net-" + aInVlans[i], "<inConfig><fabricVlan dn=\"fabric/eth-estc/net-" + aInVlans[i] + "\" name=\"" + aInVlans[i] + "\" id=\"" + (aInFirstId + i) + "\"/></inConfig>");
-		}
+		makeApplianceVlans(aInFirstId, aInVlans);
 		final NuTree lTree = tree(230, 235);
 		popup(lTree, select(lTree, "sys/switch-B/slot-1/switch-ether/port-3"), "Make NAS");
 		press(optionPane(), "Yes");
@@ -1010,9 +980,42 @@ public class NetworkJobsTest {
 		popup(lTree, select(lTree, "sys/switch-B/slot-1/switch-ether/port-3"), "Make Unconfigured");
 		press(optionPane(), "Yes");
 		press(optionPane(), "OK");
+		deleteApplianceVlans(aInVlans);
+	}
+
+	/** The appliance VLANs of the names made on the server, their ids from the first given. */
+	private static void makeApplianceVlans(int aInFirstId, String... aInVlans) throws Exception {
+		for (int i = 0; i < aInVlans.length; i++) {
+			server("configConfMo", "dn", "fabric/eth-estc/net-" + aInVlans[i], "<inConfig><fabricVlan dn=\"fabric/eth-estc/net-" + aInVlans[i] + "\" name=\"" + aInVlans[i] + "\" id=\"" + (aInFirstId + i) + "\"/></inConfig>");
+		}
+	}
+
+	/** The appliance VLANs of the names deleted on the server. */
+	private static void deleteApplianceVlans(String... aInVlans) throws Exception {
 		for (String lVlan : aInVlans) {
 			server("configConfMo", "dn", "fabric/eth-estc/net-" + lVlan, "<inConfig><fabricVlan dn=\"fabric/eth-estc/net-" + lVlan + "\" status=\"deleted\"/></inConfig>");
 		}
+	}
+
+	/**
+	 * On the page shown, the access-mode VLAN combo of the id: the first VLAN picked with nothing
+	 * to save; the second picked, Save Changes: the name's membership (of the class) moves to it
+	 * alone, and nothing is left to save.
+	 */
+	private static void moveAccessVlan(int aInInfoId, String[] aInVlans, String aInClass, String aInName) throws Exception {
+		final NuPanel lContent = content();
+		final java.awt.Window lFrame = com.melbevan.centrale.core.NuFrameFactory.getFrame();
+		waitUntil(aInVlans[0] + " picked on the page, nothing to save", () -> {
+			NuInfo<?> lInfo = (NuInfo<?>) infoIn(lContent, aInInfoId);
+			Object lItem = lInfo == null ? null : ((javax.swing.JComboBox<?>) lInfo.getEditor()).getSelectedItem();
+			return lItem instanceof MoHolder && ((MoHolder) lItem).getMo() != null && ("fabric/eth-estc/net-" + aInVlans[0]).equals(((MoHolder) lItem).getMo().getDn())
+					&& !button(lFrame, "Save Changes").isEnabled();
+		});
+		choose(lContent, aInInfoId, "fabric/eth-estc/net-" + aInVlans[1]);
+		press(lFrame, "Save Changes");
+		press(optionPane(), "OK");
+		assertEquals(java.util.Arrays.asList("fabric/eth-estc/net-" + aInVlans[1] + "/" + aInName), members(aInClass, aInName));
+		waitUntil("nothing left to save", () -> !button(lFrame, "Save Changes").isEnabled());
 	}
 
 	/** Chooses the object (by its dn) in the combo box info of the id, once it offers it. */
