@@ -804,6 +804,34 @@ public class NetworkJobsTest {
 		deleteApplianceVlans(lVlans);
 	}
 
+	/**
+	 * D2's Reset Values in access mode: two appliance VLANs, a port channel of fabric A in access
+	 * mode the first one's member; on its page the second picked, Reset Values: the first is shown
+	 * again with nothing to save; trunk picked, Save Changes: the membership stays on the first and
+	 * nothing is left to save. The port channel and the VLANs are deleted.
+	 */
+	@Test
+	public void resetValuesShowsTheAccessVlanAnAppliancePortChannelIsTheMemberOf() throws Exception {
+		final String[] lVlans = {"d2resv1", "d2resv2"};
+		makeApplianceVlans(86, lVlans);
+		server("configConfMo", "dn", "fabric/eth-estc/A/pc-13", "<inConfig><fabricEthEstcPc dn=\"fabric/eth-estc/A/pc-13\" portId=\"13\" portMode=\"access\"/></inConfig>");
+		server("configConfMo", "dn", "fabric/eth-estc/net-d2resv1/pc-switch-A-pc-13", "<inConfig><fabricEthVlanPc dn=\"fabric/eth-estc/net-d2resv1/pc-switch-A-pc-13\" switchId=\"A\" portId=\"13\"/></inConfig>");
+		select(tree(316, 327), "fabric/eth-estc/A/pc-13");
+		final NuPanel lContent = content();
+		final java.awt.Window lFrame = com.melbevan.centrale.core.NuFrameFactory.getFrame();
+		waitUntil("d2resv1 picked, nothing to save", () -> shownWithNothingToSave(lContent, lFrame, 22545, "fabric/eth-estc/net-d2resv1"));
+		choose(lContent, 22545, "fabric/eth-estc/net-d2resv2");
+		press(lFrame, "Reset Values");
+		waitUntil("d2resv1 picked again, nothing to save", () -> shownWithNothingToSave(lContent, lFrame, 22545, "fabric/eth-estc/net-d2resv1"));
+		FirmwareBackupJobsTest.choose(lFrame, 22542, "trunk");
+		press(lFrame, "Save Changes");
+		press(optionPane(), "OK");
+		assertEquals(java.util.Arrays.asList("fabric/eth-estc/net-d2resv1/pc-switch-A-pc-13"), members("fabricEthVlanPc", "pc-switch-A-pc-13"));
+		waitUntil("nothing left to save", () -> !button(lFrame, "Save Changes").isEnabled());
+		server("configConfMo", "dn", "fabric/eth-estc/A/pc-13", "<inConfig><fabricEthEstcPc dn=\"fabric/eth-estc/A/pc-13\" status=\"deleted\"/></inConfig>");
+		deleteApplianceVlans(lVlans);
+	}
+
 	/** The appliance cloud's fabric A, its Port Channels folder, Create Eth PC: the wizard. */
 	private static NuWizardControllerUI createEthPcInA() throws Exception {
 		final NuTree lTree = tree(316, 327);
@@ -1005,17 +1033,20 @@ public class NetworkJobsTest {
 	private static void moveAccessVlan(int aInInfoId, String[] aInVlans, String aInClass, String aInName) throws Exception {
 		final NuPanel lContent = content();
 		final java.awt.Window lFrame = com.melbevan.centrale.core.NuFrameFactory.getFrame();
-		waitUntil(aInVlans[0] + " picked on the page, nothing to save", () -> {
-			NuInfo<?> lInfo = (NuInfo<?>) infoIn(lContent, aInInfoId);
-			Object lItem = lInfo == null ? null : ((javax.swing.JComboBox<?>) lInfo.getEditor()).getSelectedItem();
-			return lItem instanceof MoHolder && ((MoHolder) lItem).getMo() != null && ("fabric/eth-estc/net-" + aInVlans[0]).equals(((MoHolder) lItem).getMo().getDn())
-					&& !button(lFrame, "Save Changes").isEnabled();
-		});
+		waitUntil(aInVlans[0] + " picked on the page, nothing to save", () -> shownWithNothingToSave(lContent, lFrame, aInInfoId, "fabric/eth-estc/net-" + aInVlans[0]));
 		choose(lContent, aInInfoId, "fabric/eth-estc/net-" + aInVlans[1]);
 		press(lFrame, "Save Changes");
 		press(optionPane(), "OK");
 		assertEquals(java.util.Arrays.asList("fabric/eth-estc/net-" + aInVlans[1] + "/" + aInName), members(aInClass, aInName));
 		waitUntil("nothing left to save", () -> !button(lFrame, "Save Changes").isEnabled());
+	}
+
+	/** Whether the combo box info of the id shows the object of the dn picked, with nothing to save. */
+	private static boolean shownWithNothingToSave(java.awt.Container aInIn, java.awt.Window aInFrame, int aInInfoId, String aInDn) {
+		NuInfo<?> lInfo = (NuInfo<?>) infoIn(aInIn, aInInfoId);
+		Object lItem = lInfo == null ? null : ((javax.swing.JComboBox<?>) lInfo.getEditor()).getSelectedItem();
+		return lItem instanceof MoHolder && ((MoHolder) lItem).getMo() != null && aInDn.equals(((MoHolder) lItem).getMo().getDn())
+				&& !button(aInFrame, "Save Changes").isEnabled();
 	}
 
 	/** Chooses the object (by its dn) in the combo box info of the id, once it offers it. */

@@ -89,6 +89,14 @@ public class InfoVlans4EthEstcEpImp extends NuComboBoxInfo {
     }
 
     @Override
+    public void reset() {
+        super.reset();
+        // The membership, not a property of the endpoint, holds the VLAN: the combo goes back to
+        // the one last read or saved.
+        setInitialValue(initialValue);
+    }
+
+    @Override
     public void postInit(Object aInContext) {
         super.postInit(aInContext);
         Mo lMo = getMo(null);

@@ -75,6 +75,13 @@ public class InfoVlans4EthEstcPcImp extends NuComboBoxInfo {
 		}
 	}
 	
+	public void reset() {
+		super.reset();
+		// The membership, not a property of the port channel, holds the VLAN: the combo goes back
+		// to the one last read or saved.
+		setInitialValue(initialValue);
+	}
+	
 	public void postInit(Object aInContext) {
 		super.postInit(aInContext);
 		Mo lMo = getMo(null);
