@@ -820,9 +820,7 @@ public class NetworkJobsTest {
 		final NuPanel lContent = content();
 		final java.awt.Window lFrame = com.melbevan.centrale.core.NuFrameFactory.getFrame();
 		waitUntil("d2resv1 picked, nothing to save", () -> shownWithNothingToSave(lContent, lFrame, 22545, "fabric/eth-estc/net-d2resv1"));
-		choose(lContent, 22545, "fabric/eth-estc/net-d2resv2");
-		press(lFrame, "Reset Values");
-		waitUntil("d2resv1 picked again, nothing to save", () -> shownWithNothingToSave(lContent, lFrame, 22545, "fabric/eth-estc/net-d2resv1"));
+		resetAccessVlan(22545, "fabric/eth-estc/net-d2resv1", "fabric/eth-estc/net-d2resv2");
 		FirmwareBackupJobsTest.choose(lFrame, 22542, "trunk");
 		press(lFrame, "Save Changes");
 		press(optionPane(), "OK");
@@ -973,8 +971,8 @@ public class NetworkJobsTest {
 	 * picked in the Ep box (which offers the appliance VLANs alone), Ok: no data retrieval is left
 	 * showing and the new appliance port is its member alone; the port's page in the appliance
 	 * cloud shows it picked with nothing to save; the second picked there, Save Changes: the
-	 * membership moves to it and nothing is left to save. The port is left unconfigured and the
-	 * VLANs deleted.
+	 * membership moves to it and nothing is left to save; the first picked, Reset Values: the second
+	 * is shown again with nothing to save. The port is left unconfigured and the VLANs deleted.
 	 */
 	@Test
 	public void makeNasInAccessModeMakesThePortThePickedVlansMember() throws Exception {
@@ -990,6 +988,7 @@ public class NetworkJobsTest {
 		assertEquals(java.util.Arrays.asList("fabric/eth-estc/net-d1accv1/phys-switch-B-slot-1-port-3"), members("fabricEthVlanPortEp", "phys-switch-B-slot-1-port-3"));
 		select(tree(316, 327), "fabric/eth-estc/B/phys-eth-slot-1-port-3");
 		moveAccessVlan(24138, lVlans, "fabricEthVlanPortEp", "phys-switch-B-slot-1-port-3");
+		resetAccessVlan(24138, "fabric/eth-estc/net-d1accv2", "fabric/eth-estc/net-d1accv1");
 		unconfigureBsPort3(lVlans);
 	}
 
@@ -1039,6 +1038,15 @@ public class NetworkJobsTest {
 		press(optionPane(), "OK");
 		assertEquals(java.util.Arrays.asList("fabric/eth-estc/net-" + aInVlans[1] + "/" + aInName), members(aInClass, aInName));
 		waitUntil("nothing left to save", () -> !button(lFrame, "Save Changes").isEnabled());
+	}
+
+	/** On the page shown, the other VLAN (by its dn) picked in the combo of the id, Reset Values: the held one is shown again with nothing to save. */
+	private static void resetAccessVlan(int aInInfoId, String aInHeld, String aInOther) throws Exception {
+		final NuPanel lContent = content();
+		final java.awt.Window lFrame = com.melbevan.centrale.core.NuFrameFactory.getFrame();
+		choose(lContent, aInInfoId, aInOther);
+		press(lFrame, "Reset Values");
+		waitUntil(aInHeld + " picked again, nothing to save", () -> shownWithNothingToSave(lContent, lFrame, aInInfoId, aInHeld));
 	}
 
 	/** Whether the combo box info of the id shows the object of the dn picked, with nothing to save. */
