@@ -72,6 +72,7 @@ public class NuInfoGroup extends JXTitledPanel implements Element
         assert aInWidgetMeta != null : "widget meta cannot be null";
         id = aInWidgetMeta.getId();
         meta = aInWidgetMeta;
+        position = aInChildWidgetMeta != null ? aInChildWidgetMeta.getConstraint() : null;
         // The rows go into a separate content panel inside a scroll pane, so a long property list
         // scrolls. The title bar stays outside the scroll pane.
         getContentContainer().setLayout(new BorderLayout());

@@ -449,6 +449,13 @@ public class MoMeta
         // the static targets table of Set iSCSI Boot Parameters (on the iSCSI vNIC's VLAN) makes static targets
         TREE_ACTIONS.put(1264, new HashMap<Integer, int[]>());
         TREE_ACTIONS.get(1264).put(18164, new int[] {18189});
+        // a LAN, appliance or FC port channel's Ports table adds ports to it (not Create PC, also its class's)
+        int[][] lPcPorts = {{119, 22430, 23707}, {1161, 22556, 23726}, {93, 22639, 23745}};
+        for (int[] lPc : lPcPorts)
+        {
+            TREE_ACTIONS.put(lPc[0], new HashMap<Integer, int[]>());
+            TREE_ACTIONS.get(lPc[0]).put(lPc[1], new int[] {lPc[2]});
+        }
     }
 
     /**

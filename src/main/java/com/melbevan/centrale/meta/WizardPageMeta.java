@@ -967,15 +967,15 @@ public class WizardPageMeta {
 	/**
 	 * A page holding the given widgets, one per grid row; where the last is a pair of tables to
 	 * move objects between (an assign pane), that one takes the room the page has left, the widgets
-	 * before it above (an info group after a pane is the pane's own details panel); a page of one
+	 * before it above (an info group after a pane is the pane's own details panel, beside it); a page of one
 	 * table or tree table fills itself with it, in its scroll pane with its buttons.
 	 */
 	private static MetaWizardPage createPage(int aInId, Integer aInClassId, String aInTitleKey, Integer aInNextPageId,
 			int[] aInChildIds, Widget.Type[] aInChildTypes) {
 		Map<Widget.Type, TreeSet<Integer>> lTypeIds = new HashMap<Widget.Type, TreeSet<Integer>>();
 		Map<Integer, ChildWidget> lChildren = new HashMap<Integer, ChildWidget>();
-		int lPane = Arrays.asList(Widget.Type.ASSIGNPANE, Widget.Type.EDITASSIGNPANE).contains(aInChildTypes[aInChildTypes.length - 1])
-				? aInChildTypes.length - 1 : -1;
+		int lLast = aInChildTypes.length - (aInChildTypes.length > 1 && aInChildTypes[aInChildTypes.length - 1] == Widget.Type.INFOGROUP ? 2 : 1);
+		int lPane = Arrays.asList(Widget.Type.ASSIGNPANE, Widget.Type.EDITASSIGNPANE).contains(aInChildTypes[lLast]) ? lLast : -1;
 		boolean lTable = aInChildIds.length == 1 && (aInChildTypes[0] == Widget.Type.TABLE || aInChildTypes[0] == Widget.Type.TREETABLE);
 		for (int i = 0; i < aInChildIds.length; i++) {
 			TreeSet<Integer> lIds = lTypeIds.get(aInChildTypes[i]);
@@ -986,7 +986,7 @@ public class WizardPageMeta {
 			lIds.add(aInChildIds[i]);
 			lChildren.put(aInChildIds[i], new ChildWidget(aInChildIds[i], aInId, aInChildTypes[i],
 					lTable ? null : lPane < 0 ? new MetaGridConstraint(0, i, 1, 1, 0, 0, 1.0D, 1.0D, 1, 10)
-							: new MetaGenericConstraint(i < lPane ? BorderLayout.NORTH : BorderLayout.CENTER),
+							: new MetaGenericConstraint(i < lPane ? BorderLayout.NORTH : i > lPane ? BorderLayout.EAST : BorderLayout.CENTER),
 					FactoryUtil.wizardPageFactory));
 		}
 		return new MetaWizardPage(aInId, aInClassId, lPane < 0 && !lTable ? Widget.GRID_LAYOUT : Widget.BORDER_LAYOUT, lTypeIds, lChildren, aInTitleKey, null, null, null, null, null,

@@ -6,6 +6,7 @@ import static org.junit.Assert.*;
 import com.melbevan.centrale.core.MoActionsButtonPanel;
 import com.melbevan.centrale.core.NafExternalPane;
 import com.melbevan.centrale.core.NuAssignPane;
+import com.melbevan.centrale.core.NuEditAssignPane;
 import com.melbevan.centrale.core.NuExternalPaneFrame;
 import com.melbevan.centrale.core.NuHyperlink;
 import com.melbevan.centrale.core.NuInfo;
@@ -166,6 +167,43 @@ public class NetworkJobsTest {
 		press(optionPane(), "OK");
 		assertEquals("d2fcpc2", serverMo("fabric/san/A/pc-7").getAttribute("name"));
 		waitUntil("nothing left to save", () -> !button(lFrame, "Save Changes").isEnabled());
+	}
+
+	/**
+	 * Issue 112.1 (D2): a LAN port channel's Ports tab, "+": Add Ports lists A's ports beside the
+	 * channel's own; A's port 1 moved in (confirmed), Cancel: the server holds no member and the
+	 * tab lists none; again, Ok: the server holds the port as the channel's member and the tab
+	 * lists it. The channel goes and port 1 is a server port again.
+	 */
+	@Test
+	public void portsAreAddedToAPortChannelFromItsPortsTab() throws Exception {
+		final String lPc = "fabric/lan/A/pc-35";
+		final String lMember = lPc + "/ep-slot-1-port-1";
+		server("configConfMo", "dn", lPc, "<inConfig><fabricEthLanPc portId=\"35\" name=\"d2addports\" status=\"created\"/></inConfig>");
+		select(tree(316, 324), lPc);
+		tab(22428);
+		final NuTable lMembers = element(NuTable.class, 22430);
+		for (String lLast : new String[] {"Cancel", "Ok"}) {
+			pressAdd(lMembers.getButtonPanel());
+			NuWizardControllerUI lWizard = window(NuWizardControllerUI.class);
+			final NuTable lPorts = find(element(NuEditAssignPane.class, 23714), NuTable.class, 0);
+			selectRow(lPorts, "sys/switch-A/slot-1/switch-ether/port-1");
+			assertTrue(onEdt(() -> lPorts.getParent().getHeight() > 100));
+			press(lWizard, ">>");
+			press(optionPane(), "Yes");
+			waitUntil("port 1 moved in", () -> lMembers.getRowCount() == 1);
+			press(lWizard, lLast);
+			if ("Ok".equals(lLast)) {
+				press(optionPane(), "OK");
+			}
+			waitUntil("the wizard closed", () -> !lWizard.isShowing());
+			assertEquals("Ok".equals(lLast), serverMo(lMember) != null);
+			waitUntil("the tab lists what the server holds", () -> lMembers.getRowCount() == ("Ok".equals(lLast) ? 1 : 0));
+		}
+		waitForRow(lMembers, lMember);
+		server("configConfMo", "dn", lPc, "<inConfig><fabricEthLanPc status=\"deleted\"/></inConfig>");
+		server("configConfMo", "dn", "fabric/server/sw-A/slot-1-port-1",
+				"<inConfig><fabricDceSwSrvEp slotId=\"1\" portId=\"1\" adminState=\"enabled\" status=\"created\"/></inConfig>");
 	}
 
 	/** Issue 93: an FC uplink's General page shows its ID and User Label from the server's object. */

@@ -1199,13 +1199,18 @@ public class Mo implements MetaObject, PropertyHolder, Element {
 	}
 
 	/**
-	 * As resetToServerCopy; with aInRecursive for the Mos under this one too.
+	 * As resetToServerCopy; with aInRecursive for the Mos under this one too, where one made on the
+	 * client alone (no server copy) goes.
 	 */
 	public void resetToServerCopy(boolean aInRecursive) {
 		resetToServerCopy();
 		if (aInRecursive) {
 			for (Mo lChild : getChildren()) {
-				lChild.resetToServerCopy(true);
+				if (lChild.isClientCopy() && null == lChild.getServerCopy()) {
+					lChild.detachFromParent();
+				} else {
+					lChild.resetToServerCopy(true);
+				}
 			}
 		}
 	}
