@@ -574,7 +574,8 @@ public class NetworkJobsTest {
 
 	/**
 	 * D4: an FC uplink port's VSAN chosen and saved, then another: the port is a member of the last
-	 * one alone (one VSAN port endpoint, under it), and its page shows it.
+	 * one alone (one VSAN port endpoint, under it), and its page shows it. Another picked, Reset
+	 * Values shows the one held (none at first) with nothing to save.
 	 */
 	@Test
 	public void anFcPortsVsanChangeMovesItsMembership() throws Exception {
@@ -584,19 +585,14 @@ public class NetworkJobsTest {
 		}
 		select(tree(230, 235), "sys/switch-A/slot-2/switch-fc/port-1");
 		final NuPanel lContent = content();
+		final java.awt.Window lFrame = com.melbevan.centrale.core.NuFrameFactory.getFrame();
+		choose(lContent, 28599, "fabric/san/net-h3v2");
+		press(lFrame, "Reset Values");
+		waitUntil("none picked again, nothing to save", () -> ((javax.swing.JComboBox<?>) ((NuInfo<?>) infoIn(lContent, 28599)).getEditor()).getSelectedItem() == null
+				&& !button(lFrame, "Save Changes").isEnabled());
 		for (final String lVsan : new String[] { "fabric/san/net-h3v2", "fabric/san/net-h3v1" }) {
-			waitUntil(lVsan + " chosen", () -> {
-				NuInfo<?> lInfo = (NuInfo<?>) infoIn(lContent, 28599);
-				javax.swing.JComboBox<?> lBox = lInfo == null ? null : (javax.swing.JComboBox<?>) lInfo.getEditor();
-				for (int i = 0; lBox != null && i < lBox.getItemCount(); i++) {
-					if (lBox.getItemAt(i) instanceof MoHolder && lVsan.equals(((MoHolder) lBox.getItemAt(i)).getMo().getDn())) {
-						lBox.setSelectedIndex(i);
-						return true;
-					}
-				}
-				return false;
-			});
-			press(com.melbevan.centrale.core.NuFrameFactory.getFrame(), "Save Changes");
+			choose(lContent, 28599, lVsan);
+			press(lFrame, "Save Changes");
 			press(optionPane(), "OK");
 		}
 		waitUntil("the page showing h3v1", () -> {
@@ -606,6 +602,7 @@ public class NetworkJobsTest {
 		NodeList lEps = server("configResolveClass", "classId", "fabricFcVsanPortEp", "inHierarchical", "false").getElementsByTagName("fabricFcVsanPortEp");
 		assertEquals(1, lEps.getLength());
 		assertTrue(((org.w3c.dom.Element) lEps.item(0)).getAttribute("dn").startsWith("fabric/san/net-h3v1/"));
+		resetAccessVlan(28599, "fabric/san/net-h3v1", "fabric/san/net-h3v2");
 	}
 
 	/**

@@ -106,6 +106,15 @@ public class InfoVsanForPortsImp extends NuComboBoxInfo {
 	}
 
 	@Override
+	public void reset() {
+		super.reset();
+		// The membership, not a property of the port, holds the VSAN: the combo goes back to the
+		// one last read or saved, or to none for a port in none.
+		((JComboBox) editor).setSelectedItem(null);
+		setInitialValue(initialValue);
+	}
+
+	@Override
 	public void postAddParent(Object aInContext, Element aInParent) {
 		super.postAddParent(aInContext, aInParent);
 		// Accepts either a Container or a wizard page's panel. Anything else skips resizing.
