@@ -868,6 +868,41 @@ public class NetworkJobsTest {
 		deleteApplianceVlans(lVlans);
 	}
 
+	/**
+	 * Issue 115.2 (D2): an appliance port channel of fabric A with two members (ports 5 and 6 of
+	 * the card, which the stand-in seeds no port object for, so no port's role changes), its Ports
+	 * tab, "+": A's port 1 moved in (confirmed), Ok: the server holds the three as its members and
+	 * the tab still lists all three. The channel goes and port 1 is a server port again.
+	 */
+	@Test
+	public void anAppliancePortChannelsPortsTabKeepsItsMembersAfterAddPorts() throws Exception {
+		final String lPc = "fabric/eth-estc/A/pc-16";
+		server("configConfMo", "dn", lPc, "<inConfig><fabricEthEstcPc portId=\"16\" name=\"d2keep\" status=\"created\"/></inConfig>");
+		for (String lPort : new String[] {"5", "6"}) {
+			server("configConfMo", "dn", lPc + "/ep-slot-1-port-" + lPort,
+					"<inConfig><fabricEthEstcPcEp slotId=\"1\" portId=\"" + lPort + "\" status=\"created\"/></inConfig>");
+		}
+		select(tree(316, 327), lPc);
+		tab(22554);
+		final NuTable lMembers = element(NuTable.class, 22556);
+		waitUntil("the two members listed", () -> lMembers.getRowCount() == 2);
+		pressAdd(lMembers.getButtonPanel());
+		NuWizardControllerUI lWizard = window(NuWizardControllerUI.class);
+		selectRow(find(element(NuEditAssignPane.class, 23733), NuTable.class, 0), "sys/switch-A/slot-1/switch-ether/port-1");
+		press(lWizard, ">>");
+		press(optionPane(), "Yes");
+		press(lWizard, "Ok");
+		press(optionPane(), "OK");
+		waitUntil("the wizard closed", () -> !lWizard.isShowing());
+		assertEquals(3, server("configResolveDn", "dn", lPc, "inHierarchical", "true").getElementsByTagName("fabricEthEstcPcEp").getLength());
+		for (String lPort : new String[] {"1", "5", "6"}) {
+			waitForRow(lMembers, lPc + "/ep-slot-1-port-" + lPort);
+		}
+		server("configConfMo", "dn", lPc, "<inConfig><fabricEthEstcPc status=\"deleted\"/></inConfig>");
+		server("configConfMo", "dn", "fabric/server/sw-A/slot-1-port-1",
+				"<inConfig><fabricDceSwSrvEp slotId=\"1\" portId=\"1\" adminState=\"enabled\" status=\"created\"/></inConfig>");
+	}
+
 	/** The appliance cloud's fabric A, its Port Channels folder, Create Eth PC: the wizard. */
 	private static NuWizardControllerUI createEthPcInA() throws Exception {
 		final NuTree lTree = tree(316, 327);

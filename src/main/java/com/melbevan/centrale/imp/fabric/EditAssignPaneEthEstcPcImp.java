@@ -85,6 +85,13 @@ public class EditAssignPaneEthEstcPcImp extends NuEditAssignPane {
     }
 
     /**
+     * Left empty, as the LAN and FC port channels' panes: a port moved in is already the channel's
+     * child, and a new copy of each row would displace the members the server holds.
+     */
+    public void commitChanges() {
+    }
+
+    /**
      * Checks whether the given ports can be added to the port channel
      * 
      * @param aInAddMe
