@@ -174,12 +174,15 @@ public class NetworkJobsTest {
 	 * channel's own; A's port 1 moved in (confirmed), Cancel: the server holds no member and the
 	 * tab lists none; again, Ok: the server holds the port as the channel's member and the tab
 	 * lists it. The channel goes and port 1 is a server port again.
+	 * Issue 115.1: the Ok round moves in A's server port 3 too, in the same window: the server
+	 * holds both as members and the tab lists both (port 3 is a server port before and after).
 	 */
 	@Test
 	public void portsAreAddedToAPortChannelFromItsPortsTab() throws Exception {
 		final String lPc = "fabric/lan/A/pc-35";
 		final String lMember = lPc + "/ep-slot-1-port-1";
 		server("configConfMo", "dn", lPc, "<inConfig><fabricEthLanPc portId=\"35\" name=\"d2addports\" status=\"created\"/></inConfig>");
+		serverPort(3);
 		select(tree(316, 324), lPc);
 		tab(22428);
 		final NuTable lMembers = element(NuTable.class, 22430);
@@ -187,23 +190,34 @@ public class NetworkJobsTest {
 			pressAdd(lMembers.getButtonPanel());
 			NuWizardControllerUI lWizard = window(NuWizardControllerUI.class);
 			final NuTable lPorts = find(element(NuEditAssignPane.class, 23714), NuTable.class, 0);
-			selectRow(lPorts, "sys/switch-A/slot-1/switch-ether/port-1");
-			assertTrue(onEdt(() -> lPorts.getParent().getHeight() > 100));
-			press(lWizard, ">>");
-			press(optionPane(), "Yes");
-			waitUntil("port 1 moved in", () -> lMembers.getRowCount() == 1);
+			for (int lPort : "Ok".equals(lLast) ? new int[] {1, 3} : new int[] {1}) {
+				final int lRows = lMembers.getRowCount() + 1;
+				selectRow(lPorts, "sys/switch-A/slot-1/switch-ether/port-" + lPort);
+				assertTrue(onEdt(() -> lPorts.getParent().getHeight() > 100));
+				press(lWizard, ">>");
+				press(optionPane(), "Yes");
+				waitUntil("port " + lPort + " moved in", () -> lMembers.getRowCount() == lRows);
+			}
 			press(lWizard, lLast);
 			if ("Ok".equals(lLast)) {
 				press(optionPane(), "OK");
 			}
 			waitUntil("the wizard closed", () -> !lWizard.isShowing());
 			assertEquals("Ok".equals(lLast), serverMo(lMember) != null);
-			waitUntil("the tab lists what the server holds", () -> lMembers.getRowCount() == ("Ok".equals(lLast) ? 1 : 0));
+			waitUntil("the tab lists what the server holds", () -> lMembers.getRowCount() == ("Ok".equals(lLast) ? 2 : 0));
 		}
+		assertNotNull(serverMo(lPc + "/ep-slot-1-port-3"));
 		waitForRow(lMembers, lMember);
+		waitForRow(lMembers, lPc + "/ep-slot-1-port-3");
 		server("configConfMo", "dn", lPc, "<inConfig><fabricEthLanPc status=\"deleted\"/></inConfig>");
-		server("configConfMo", "dn", "fabric/server/sw-A/slot-1-port-1",
-				"<inConfig><fabricDceSwSrvEp slotId=\"1\" portId=\"1\" adminState=\"enabled\" status=\"created\"/></inConfig>");
+		serverPort(1);
+		serverPort(3);
+	}
+
+	/** Makes A's port aInPort a server port on the server. */
+	private static void serverPort(int aInPort) throws Exception {
+		server("configConfMo", "dn", "fabric/server/sw-A/slot-1-port-" + aInPort, "<inConfig><fabricDceSwSrvEp slotId=\"1\" portId=\""
+				+ aInPort + "\" adminState=\"enabled\" status=\"created\"/></inConfig>");
 	}
 
 	/** Issue 93: an FC uplink's General page shows its ID and User Label from the server's object. */

@@ -398,7 +398,8 @@ public class Mo implements MetaObject, PropertyHolder, Element {
 	 *         marked set; with aInDefaultIncluded a default value counts too), so that the RN can
 	 *         be built from them (a class named by constants only always can). Without
 	 *         aInDefaultIncluded, an enumerated value that names none of its constants (the 0 a
-	 *         field starts at where 0 is no value) is not given either.
+	 *         field starts at where 0 is no value), or an unsigned number's 0 where the default
+	 *         is another, is not given either.
 	 */
 	boolean isNamingSet(boolean aInDefaultIncluded) {
 		MetaClass lMeta = getClassMeta();
@@ -412,7 +413,8 @@ public class Mo implements MetaObject, PropertyHolder, Element {
 			Prop lProp = 0 < lPropId ? getPropertyMeta(lPropId) : null;
 			if (0 < lPropId && (null == lValue || "".equals(lValue) || (!aInDefaultIncluded
 					&& !metaIsDirtyProp(lPropId) && null != lProp && (lProp.equals(lValue, lProp.getDefaultValue())
-					|| lProp.getType().name().startsWith("TYPE_SCALAR_ENUM") && null == lProp.getConst(lValue))))) {
+					|| lProp.getType().name().startsWith("TYPE_SCALAR_ENUM") && null == lProp.getConst(lValue)
+					|| lProp.getType().name().startsWith("TYPE_SCALAR_UINT") && 0 == ((Number) lValue).longValue())))) {
 				return false;
 			}
 		}
