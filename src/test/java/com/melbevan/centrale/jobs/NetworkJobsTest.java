@@ -910,8 +910,7 @@ public class NetworkJobsTest {
 			waitForRow(lMembers, lPc + "/ep-slot-1-port-" + lPort);
 		}
 		server("configConfMo", "dn", lPc, "<inConfig><fabricEthEstcPc status=\"deleted\"/></inConfig>");
-		server("configConfMo", "dn", "fabric/server/sw-A/slot-1-port-1",
-				"<inConfig><fabricDceSwSrvEp slotId=\"1\" portId=\"1\" adminState=\"enabled\" status=\"created\"/></inConfig>");
+		serverPort(1);
 	}
 
 	/** The appliance cloud's fabric A, its Port Channels folder, Create Eth PC: the wizard. */
