@@ -1123,7 +1123,7 @@ public class NetworkJobsTest {
 		waitUntil("nothing left to save", () -> !button(lFrame, "Save Changes").isEnabled());
 	}
 
-	/** On the page shown, the other VLAN (by its dn) picked in the combo of the id, Reset Values: the held one is shown again with nothing to save. */
+	/** On the page shown, the other VLAN or VSAN (by its dn) picked in the combo of the id, Reset Values: the held one is shown again with nothing to save. */
 	private static void resetAccessVlan(int aInInfoId, String aInHeld, String aInOther) throws Exception {
 		final NuPanel lContent = content();
 		final java.awt.Window lFrame = com.melbevan.centrale.core.NuFrameFactory.getFrame();
