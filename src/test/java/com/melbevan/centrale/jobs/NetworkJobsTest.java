@@ -609,10 +609,7 @@ public class NetworkJobsTest {
 			press(lFrame, "Save Changes");
 			press(optionPane(), "OK");
 		}
-		waitUntil("the page showing h3v1", () -> {
-			Object lItem = ((javax.swing.JComboBox<?>) ((NuInfo<?>) infoIn(lContent, 28599)).getEditor()).getSelectedItem();
-			return lItem instanceof MoHolder && "fabric/san/net-h3v1".equals(((MoHolder) lItem).getMo().getDn());
-		});
+		waitUntil("the page showing h3v1, nothing to save", () -> shownWithNothingToSave(lContent, lFrame, 28599, "fabric/san/net-h3v1"));
 		NodeList lEps = server("configResolveClass", "classId", "fabricFcVsanPortEp", "inHierarchical", "false").getElementsByTagName("fabricFcVsanPortEp");
 		assertEquals(1, lEps.getLength());
 		assertTrue(((org.w3c.dom.Element) lEps.item(0)).getAttribute("dn").startsWith("fabric/san/net-h3v1/"));
