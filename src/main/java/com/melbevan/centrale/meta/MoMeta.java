@@ -304,7 +304,8 @@ public class MoMeta
      * sessions show, creates them (25780 Ethernet, 25802 FC). A MAC or UUID pool creates its
      * blocks (20619, 28418), as an IP pool's MetaMoPool does; a threshold policy its classes
      * (37351), a threshold class its definitions (37438), a scheduler its absolute and recurring
-     * windows (16375, 16417). A fabric's Ethernet LAN creates its port channels (23764), as the LAN
+     * windows (16375, 16417), the VM tab's key store its keyrings (9723). A fabric's Ethernet LAN
+     * creates its port channels (23764), as the LAN
      * Manager's Create Eth PC offers for each fabric. Call Home creates its profiles and policies
      * (2513, 37083, made under its singleton), and a profile its destinations (2501). The clouds'
      * interfaces, port channels and members enable and disable themselves, and the fabric that
@@ -325,6 +326,7 @@ public class MoMeta
         PORT_ACTIONS.put(33, new int[] {37351});
         PORT_ACTIONS.put(34, new int[] {37438});
         PORT_ACTIONS.put(1108, new int[] {16375, 16417});
+        PORT_ACTIONS.put(805, new int[] {9723});
         // the VM manager's inventory: a vCenter provider makes its datacenters and their folders,
         // a datacenter folder its datacenters, a datacenter its folders, a folder (and the
         // virtual-switch set) its switches; the port profile set its profiles, a profile its clients

@@ -1815,6 +1815,42 @@ public class NetworkJobsTest {
 		}));
 	}
 
+	/**
+	 * Issue 118 (H1): Vmware's Certs, Keyrings: the empty table's + opens Create Keyring; a name, Ok
+	 * makes the keyring in the key store, twice, and both are listed; x on one, Yes, Save Changes
+	 * deletes it.
+	 */
+	@Test
+	public void createKeyringsFromTheKeyStoresTable() throws Exception {
+		final NuTree lTree = tree(361, 366);
+		final NuAbstractTreeNode lVmware = node(lTree, "Vmware");
+		onEdt(() -> {
+			lTree.setSelectionPath(new javax.swing.tree.TreePath(lVmware.getPath()));
+			return null;
+		});
+		tab(9821);
+		final NuTable lTable = element(NuTable.class, 9831);
+		final String lKeyring = "sys/extvm-mgmt/key-store/keyring-";
+		for (String lName : new String[] {"h1kr1", "h1kr2"}) {
+			pressAdd(lTable.getButtonPanel());
+			NuWizardControllerUI lWizard = window(NuWizardControllerUI.class);
+			type(lWizard, 9730, lName);
+			press(lWizard, "Ok");
+			press(optionPane(), "OK");
+			waitUntil("the wizard closed", () -> !lWizard.isShowing());
+			assertEquals(lName, serverMo(lKeyring + lName).getAttribute("name"));
+			waitForRow(lTable, lKeyring + lName);
+		}
+		waitForRow(lTable, lKeyring + "h1kr1");
+		selectRow(lTable, lKeyring + "h1kr2");
+		SwingUtilities.invokeLater(((MoActionsButtonPanel) lTable.getButtonPanel()).getRemoveButton()::doClick);
+		press(optionPane(), "Yes");
+		press(com.melbevan.centrale.core.NuFrameFactory.getFrame(), "Save Changes");
+		press(optionPane(), "OK");
+		assertNull(serverMo(lKeyring + "h1kr2"));
+		assertNotNull(serverMo(lKeyring + "h1kr1"));
+	}
+
 	/** Vmware's Save One Key, the folder typed, OK. */
 	private static void saveOneKey(String aInFolder) throws Exception {
 		NuTree lTree = tree(361, 366);
