@@ -619,7 +619,7 @@ public class ElementUtil {
 		
 		// The class meta may substitute a different Mo for this element. When it does, that Mo's
 		// own UI meta and Mo drive every action built below.
-		final Mo lMo = lMoMeta.transmutateMo(aInThis, aInMo);
+		final Mo lMo = lMoMeta != null ? lMoMeta.transmutateMo(aInThis, aInMo) : aInMo;
 
 		Mo lMoToUse = aInMo;
 		if(aInMo != lMo) {
@@ -815,6 +815,7 @@ public class ElementUtil {
 			List<Integer> lActions = aInContainerMeta.getActions();
 			for(Integer i: lActions) {
 				ActionWidget lActionMeta = ActionWidget.lookup(i);
+				if (lActionMeta == null) continue;
 				NuAction lAction = NuAction.factory(i, aInMo, aInThis);
 				lAction.init(aInThis, Collections.singletonList(aInMo));
 				if(lAction != null && lAction.canAdd(aInThis)) {
@@ -905,7 +906,7 @@ public class ElementUtil {
 				ActionWidget lActionMeta = ActionWidget.lookup(i);
 				// Delete actions are left out of multi-selection menus, and only actions that
 				// report multiple-Mo support are added.
-				if(Hint.DELETE.equals(lActionMeta.getHint())) {
+				if(lActionMeta == null || Hint.DELETE.equals(lActionMeta.getHint())) {
 					continue;
 				}
 				NuAction lAction = NuAction.factory(i, lMo, aInThis);
@@ -1164,8 +1165,8 @@ public class ElementUtil {
 		while (lElement != null && !(lElement instanceof Component)) {
 			lElement = lElement.getParent(null);
 		}
-		if(aInElement !=null){
-			return SwingUtilities.getWindowAncestor((Component)aInElement);
+		if(lElement !=null){
+			return SwingUtilities.getWindowAncestor((Component)lElement);
 		}
 		return null;		
 	}
@@ -1304,7 +1305,7 @@ public class ElementUtil {
 		}
 		do {
 			if (component instanceof Element) {
-				helpId = aInElement.getHelpId(aInContext);
+				helpId = ((Element)component).getHelpId(aInContext);
 				if (helpId != null) {
 					return helpId;
 				}
@@ -1485,7 +1486,12 @@ public class ElementUtil {
 		}
 
 		public void treeNodesInserted(TreeModelEvent e) {
-			final String lDn = mo.get().getDn();
+			final Mo lMo = mo.get();
+			if (lMo == null) {
+				cleanup();
+				return;
+			}
+			final String lDn = lMo.getDn();
 			final TreeModelEvent fe = e;
 			// Check if the row inserted corresponds to our match
 			for(final Object lChild: e.getChildren()) {
