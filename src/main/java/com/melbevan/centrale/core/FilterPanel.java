@@ -377,6 +377,8 @@ public class FilterPanel extends JDialog {
 
 					default:
 						selector.setSelectedItem("disable");
+						// No operator here matches this filter, so keep it as committed.
+						reset();
 				}
 			} else {
 				// Without an existing filter the editor starts disabled, and the selector stays on
