@@ -67,7 +67,11 @@ public class KvmFrameHolder implements Element, NuExitListener
         // other components can find the main frame.
         UIManager.put(meta.getGlobalName(), this);
 
-        ElementUtil.getLayout(aInWidgetMeta);
+        final Object lLayout = ElementUtil.getLayout(aInWidgetMeta);
+        if (lLayout != null)
+        {
+            setLayout(aInContext, lLayout);
+        }
 
         new InfiniteProgressPanel("");
 
