@@ -408,6 +408,7 @@ public class NafDockedExternalPane extends NuDockedExternalPane
     for(Object lProp : lPropsToRemove) {
       dirtyProperties.remove(lProp);
     }
+    lPropsToRemove.clear();
     for(Map.Entry<Object,HashSet<BaseEditor> > lEntry: invalidProperties.entrySet()) {
       HashSet<BaseEditor> lEditorSet = lEntry.getValue();
       BaseEditor[] lEditors = new BaseEditor[lEditorSet.size()];
@@ -425,6 +426,7 @@ public class NafDockedExternalPane extends NuDockedExternalPane
     for(Object lProp : lPropsToRemove) {
       invalidProperties.remove(lProp);
     }
+    lPropsToRemove.clear();
     for(Map.Entry<Object,HashSet<BaseEditor> > lEntry: invalidInvisibleOrDisabledProperties.entrySet()) {
       HashSet<BaseEditor> lEditorSet = lEntry.getValue();
       BaseEditor[] lEditors = new BaseEditor[lEditorSet.size()];
@@ -515,6 +517,7 @@ public class NafDockedExternalPane extends NuDockedExternalPane
         }
         catch (Exception lEx) {
           logger.debug(lEx);
+          throw lEx;
         }
       }
 
@@ -804,7 +807,7 @@ public class NafDockedExternalPane extends NuDockedExternalPane
       if (lMetaMo != null) {
           lTitle = lTitle + " " + lMetaMo.parseMo(this, mo);
       }
-      else {
+      else if (mo != null) {
         lTitle = lTitle + " " + mo.getDn();
       }
     }
@@ -828,7 +831,7 @@ public class NafDockedExternalPane extends NuDockedExternalPane
 
     // The navigation bar is seeded from a tree-node holder first, then from the Mo, and is hidden
     // when there is neither.
-    if(meta != null && meta.showNavigationBar()) {
+    if(meta != null && meta.showNavigationBar() && navigationBar != null) {
       if(getMoHolder() != null && getMoHolder() instanceof NuAbstractTreeNode) {
         navigationBar.setVisible(true);
         navigationBar.init((NuAbstractTreeNode) getMoHolder());
