@@ -126,9 +126,14 @@ public class NafInternalFrame extends NuInternalFrame implements
         // Nothing was started on the wait panel for OK, so the interrupt only stops an indicator
         // that may still be running.
         if (buttonPressed == BUTTON_ID_OK) { // dispose the frame when OK was pressed
-            if (!displayStatusBarAnimation)
-                glassPane.interrupt();
-            dispose();
+            SwingUtilities.invokeLater(new Runnable() {
+
+                public void run() {
+                    if (!displayStatusBarAnimation)
+                        glassPane.interrupt();
+                    dispose();
+                }
+            });
             return;
         }
 
@@ -736,13 +741,13 @@ public class NafInternalFrame extends NuInternalFrame implements
             // build a Mo and method
             lConfigMo = managedObjects.get(0);
             // Every dirty editor writes into the first managed object only. An editor that fails
-            // is logged at debug level and skipped, while the rest are still applied and
-            // submitted.
+            // is logged at debug level and the update is aborted without submitting.
             for (Map.Entry<Object, BaseEditor> lEntry : dirtyProperties.entrySet()) {
                 try {
                     lEntry.getValue().modifyMo(lConfigMo, null);
                 } catch (Exception lEx) {
                     logger.debug(lEx);
+                    throw lEx;
                 }
                 if (logger.isDebugEnabled()) {
                     logger.debug("MODIFED CONFIG >>>>>>");
