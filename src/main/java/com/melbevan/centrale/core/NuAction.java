@@ -447,7 +447,7 @@ public class NuAction extends AbstractAction implements Element, MoChangeListene
 		// this returns true.
 		if ( NuApp.isApplet() ){
 			NuApplet lApplet = NuApplet.findContainerApplet(aInEvent, aInParent);
-			if ( lApplet != null ){
+			if ( lApplet != null && aInMo != null ){
 
 				URL lUrl = lApplet.getDocumentBase();
 				String lCurrentUrl = lUrl.toString();
@@ -512,6 +512,7 @@ public class NuAction extends AbstractAction implements Element, MoChangeListene
 			// touching the current state.
 			if ( lSingletonMo == null ){
 				final Object lFContext = aInContext;
+				ElementUtil.setBusyStatus(true);
 				AsyncWorker.post( new AsyncTask(){
 
 					@Override
