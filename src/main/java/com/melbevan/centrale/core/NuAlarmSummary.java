@@ -96,6 +96,10 @@ public class NuAlarmSummary extends NuInfoPersistent<AlarmSummary> {
 		// For an empty or unchanged dn the lookup is skipped, and only this object's own value is
 		// shown.
 		if(mo != null && (StringUtils.isEmpty(aInAnotherDn) || aInAnotherDn.equals(anotherAggrDn))){
+			if(StringUtils.isEmpty(aInAnotherDn)){
+				anotherAggrMo = null;
+				anotherAggrDn = null;
+			}
 			setValue(mo.getPropertyValue(metaProp.getId()));
 			return;
 		}
