@@ -904,9 +904,8 @@ public class NuAssignPane extends NuPanel implements Element, Editor, MoCommiter
 		}
 
 		/**
-		 * Each hidden model row met while walking down from the top pushes the result one row
-		 * further, and the loop bound grows with it, so a run of hidden rows is skipped as a
-		 * whole.
+		 * Each hidden model row above the given row pulls the result one row back, so the
+		 * hidden rows before it are subtracted.
 		 */
 		@Override
 		protected int mapTowardView(int aInRow) {
@@ -915,10 +914,10 @@ public class NuAssignPane extends NuPanel implements Element, Editor, MoCommiter
 			NuTableModel lTableModel = (NuTableModel)lTable.getModel();
 			
 			int i = 0;
-			for (i = 0; i < lTableModel.getUnfilteredRowCount() && i <= lOriginalRow;
+			for (i = 0; i < lTableModel.getUnfilteredRowCount() && i < aInRow;
 					i++) {
 				if (elements.contains(lTableModel.getUnfilteredMoAtRow(i))) {
-					lOriginalRow++;
+					lOriginalRow--;
 				}
 			}
 			return lOriginalRow;
