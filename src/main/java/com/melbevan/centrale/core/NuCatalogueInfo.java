@@ -373,7 +373,8 @@ public class NuCatalogueInfo extends NuTextInfoReadOnly
 	    	 Mo lMo = lSet.iterator().next();
 	    	 lList.add(lMo);
 	    	 Set<Mo> lSet2 = ServerUtil.noEdtResolveChild(lMo.getDn(), 0 , null);
-	    	 lList.addAll(lSet2);
+	    	 if (lSet2 != null)
+	    		 lList.addAll(lSet2);
 	    }
 		return lList;
 	}
