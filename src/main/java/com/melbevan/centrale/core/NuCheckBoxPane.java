@@ -602,7 +602,7 @@ public class NuCheckBoxPane extends JPanel
 
         if (lIndex != -1)
         {
-            setSelectedIndexEx(lIndex);
+            setSelectedIndexExAll(lIndex);
         }
         else
         {
