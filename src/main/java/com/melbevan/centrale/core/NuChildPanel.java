@@ -409,6 +409,7 @@ public class NuChildPanel extends JXTitledPanel implements Element, MoAddRemoveL
         // and register it for Mo events
         {
             Mo lMo = aInManagedObjects.get(0);
+            parentMo = lMo;
             // sanity check
             assert lMo.getClassMeta().canContain(meta.getMetaClassId()) : "Error in model, this panel refers to a non containable object";
             Iterator<Mo> lIt = lMo.getMitNode().find(0, meta.getFilter(), false, 0);
