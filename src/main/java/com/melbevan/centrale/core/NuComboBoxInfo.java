@@ -152,6 +152,7 @@ public class NuComboBoxInfo extends NuInfoPersistent<JComboBox>  {
          lModel.deallocate();
       }
       super.deallocate();
+      resizeComboBoxTimer.cancel();
    }
 
 
@@ -812,7 +813,7 @@ public class NuComboBoxInfo extends NuInfoPersistent<JComboBox>  {
 		} 
 	}
  	
-	private Timer resizeComboBoxTimer = new Timer();
+	private Timer resizeComboBoxTimer = new Timer(true);
 	
     protected static final boolean useBoldIndicator = false;
 	protected static final int MIN_COMBO_BOX_WIDTH = 120;
@@ -825,6 +826,8 @@ public class NuComboBoxInfo extends NuInfoPersistent<JComboBox>  {
 		// A task only acts if its stamp is still the latest one, so a burst of list changes
 		// produces one resize after the last change. Two calls within the same millisecond share a
 		// stamp, and both tasks run.
+		if (deallocated)
+			return;
 		lastResizeComboBoxReceived = System.currentTimeMillis();
 		resizeComboBoxTimer.schedule(new ResizeComboBoxTimerTask(lastResizeComboBoxReceived), 500);
 
