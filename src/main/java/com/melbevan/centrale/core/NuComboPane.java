@@ -182,7 +182,7 @@ public class NuComboPane extends JPanel implements Element, AnimationListener {
 		if(lSelComp != null) {
 			final Component lComp = lSelComp;
 			initializeChild(lComp);
-			if (initialized) {
+			if (initialized && lComp instanceof Element) {
 				// Activation is queued on the event thread so it runs after this call completes,
 				// in pre, main, post order. It is queued only once init has run.
 				SwingUtilities.invokeLater(new Runnable() {
@@ -261,7 +261,9 @@ public class NuComboPane extends JPanel implements Element, AnimationListener {
 			lSelectedComponent=0;
 		}
 		
-		setSelectedIndex(lSelectedComponent);
+		if (lSelectedComponent < comboBox.getItemCount()) {
+			setSelectedIndex(lSelectedComponent);
+		}
 	}
 
 	public void preInit(Object aInContext) {
@@ -276,6 +278,9 @@ public class NuComboPane extends JPanel implements Element, AnimationListener {
 	 * selected.
 	 */
 	public void activate(Object aInContext) {
+		if (getChildren(aInContext) == null) {
+			return;
+		}
 		for (Element lChild : getChildren(aInContext)) {
 			if (lChild instanceof JComponent) {
 				JComponent lComp = (JComponent) lChild;
@@ -288,6 +293,9 @@ public class NuComboPane extends JPanel implements Element, AnimationListener {
 	}
 
 	public void preActivate(Object aInContext) {
+		if (getChildren(aInContext) == null) {
+			return;
+		}
 		for (Element lChild : getChildren(aInContext)) {
 			if (lChild instanceof JComponent) {
 				JComponent lComp = (JComponent) lChild;
@@ -299,6 +307,9 @@ public class NuComboPane extends JPanel implements Element, AnimationListener {
 	}
 
 	public void postActivate(Object aInContext) {
+		if (getChildren(aInContext) == null) {
+			return;
+		}
 		for (Element lChild : getChildren(aInContext)) {
 			if (lChild instanceof JComponent) {
 				JComponent lComp = (JComponent) lChild;
@@ -458,8 +469,8 @@ public class NuComboPane extends JPanel implements Element, AnimationListener {
 	}
 
 	/**
-	 * Unlike activation, deactivation reaches every child, shown or not, and does nothing when no
-	 * child was added.
+	 * Unlike activation, deactivation reaches every child, shown or not; like activation, it does
+	 * nothing when no child was added.
 	 */
 	public void deactivate(Object aInContext) {
 		List<Element> lList = getChildren(aInContext);
