@@ -219,12 +219,17 @@ public class NuDatePickerInfo extends NuInfoPersistent<JXDatePicker> {
 				}
 			}
 
+			if (meta.isOptional() && StringUtils.isEmpty(lEditor.getText())) {
+				setErrorText(null);
+				return true;
+			}
+
 			if (metaProp != null) {
 				Object lValue = getValue();
 
 
-				// With a metaProp, text that does not parse is invalid, even for an optional
-				// field.
+				// With a metaProp, text that does not parse is invalid. Empty text in an optional
+				// field is accepted above.
 				if (lValue == null) {
 					return false;
 				}
