@@ -216,7 +216,9 @@ public class NuDateTimePickerInfo extends NuInfoPersistent<NuDateTimePicker> {
 
                 editor.getEditor().setText(lNewValue);
                 // The spinner text follows the new time part; an empty value clears it.
-                timeEditor.getTextField().setText(extractTimeFromDate(lNewValue));
+                if (timeEditor != null) {
+                    timeEditor.getTextField().setText(extractTimeFromDate(lNewValue));
+                }
             }
         }
     }
@@ -537,7 +539,7 @@ public class NuDateTimePickerInfo extends NuInfoPersistent<NuDateTimePicker> {
     JSpinner.DateEditor timeEditor;
 
     // Report component
-    private static final Report   report = Report.getReport(NuDatePickerInfo.class);
+    private static final Report   report = Report.getReport(NuDateTimePickerInfo.class);
 
     // Private attributes
     private String                dateFormat;
