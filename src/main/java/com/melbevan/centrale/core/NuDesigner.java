@@ -296,7 +296,10 @@ public class NuDesigner extends JXTitledPanel implements Element, BaseEditor, Mo
 
   @Override
   public void modifyMo(Mo aInConfigMo, ConfMosMe aInMethod) {
-    model.getTreeModel().modifyMo(aInConfigMo);
+    NuTreeModel lModel = model.getTreeModel();
+    if (lModel != null) {
+      lModel.modifyMo(aInConfigMo);
+    }
   }
 
   @Override
@@ -306,7 +309,8 @@ public class NuDesigner extends JXTitledPanel implements Element, BaseEditor, Mo
 
   @Override
   public boolean isEditorDirty() {
-    return model.getTreeModel().isEditorDirty();
+    NuTreeModel lModel = model.getTreeModel();
+    return (lModel != null) && lModel.isEditorDirty();
   }
 
   @Override
@@ -338,7 +342,7 @@ public class NuDesigner extends JXTitledPanel implements Element, BaseEditor, Mo
 
   @Override
   public void reset() {
-    // Here the tree model may be null, whereas isEditorDirty and modifyMo use it without a check.
+    // Here the tree model may be null, as in isEditorDirty and modifyMo.
     NuTreeModel lModel = model.getTreeModel();
     if (lModel != null) {
       lModel.resetAll();
