@@ -631,7 +631,8 @@ public class NuEditAssignPane extends NuPanel implements Element, Editor,
 					addButton.setEnabled(lSel > 0);
 					if(NuEditAssignPane.this.meta.showDetailPanels()) {
 						if(lSel > 0) {
-							Mo lSelMo = (Mo) getLeftCompSelectedObjects()[0];
+							Object lSelObj = getLeftCompSelectedObjects()[0];
+							Mo lSelMo = lSelObj instanceof MoHolder ? ((MoHolder) lSelObj).getMo() : (Mo) lSelObj;
 							NuEditAssignPane.this.leftInfoGroup.update(null,	Collections.<Mo>singletonList(lSelMo));
 							NuEditAssignPane.this.revalidate();
 						}
