@@ -146,6 +146,11 @@ public class NuFilterPipeline extends FilterPipeline
 					{	fromPrevious[toPrevious[i]] = i;
 					}
 				}
+				else if(getSize() < lModel.getRowCount() - 1)
+				{	// more than one row added - sort everything again
+					reset();
+					sort((int[])toPrevious.clone(), toPrevious, 0, toPrevious.length);
+				}
 			}	
 			catch (Throwable th)
 			{	logger.error(th);
