@@ -108,6 +108,8 @@ implements Element, ActionListener
 	private transient FinderWidget meta;
 	/** Rebuilds the dn autocomplete on every add or remove, until the finder is deallocated. */
 	private transient MoAddRemoveAdapter dnListener;
+	/** Items read by the text field's dn autocomplete, refilled on each update. */
+	private transient List<String> dnItems;
 	private int id;
 	
 	private Object position;
@@ -192,6 +194,7 @@ implements Element, ActionListener
 			
 			JList lJlist = new JList(ClassMeta.getAllClasses().toArray());
 			AutoCompleteDecorator.decorate(lJlist, (JTextField)searchClass);
+			((JTextField)searchClass).addActionListener(this);
 		}
 		
 		
@@ -531,7 +534,11 @@ implements Element, ActionListener
 		    			l.actionPerformed(e);
 			}
 			else
+			{
+				for(ActionListener l : classChangeListeners)
+	    			l.actionPerformed(e);
 				showListForClass(getSelectedClass());
+			}
 		}
 		// editable combo box expects the user to hit return ...
 		else if(e.getSource().equals(searchDn) && searchType.getSelectedItem().equals(DN_SEARCH))
@@ -702,9 +709,18 @@ implements Element, ActionListener
     	}
     	else
     	{
-    		TextComponentAdaptor adaptor = new TextComponentAdaptor((JTextField)searchDn, lList);
-            AutoCompleteDocument document = new AutoCompleteDocument(adaptor, false);
-            AutoCompleteDecorator.decorate((JTextField)searchDn, document, adaptor);
+    		if(dnItems == null)
+    		{
+    			dnItems = new ArrayList<String>(lList);
+    			TextComponentAdaptor adaptor = new TextComponentAdaptor((JTextField)searchDn, dnItems);
+    			AutoCompleteDocument document = new AutoCompleteDocument(adaptor, false);
+    			AutoCompleteDecorator.decorate((JTextField)searchDn, document, adaptor);
+    		}
+    		else
+    		{
+    			dnItems.clear();
+    			dnItems.addAll(lList);
+    		}
     	}         
     }
 
