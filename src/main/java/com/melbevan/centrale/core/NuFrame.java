@@ -887,7 +887,7 @@ public class NuFrame extends JXFrame implements Element, NuExitListener
         }
 
         /**
-         * Saves to the same file postInit restores from. An IOException is swallowed so exit still
+         * Saves to the same file postInit restores from. An IOException is logged and exit still
          * proceeds.
          */
         public void willExit(EventObject event) {
@@ -899,6 +899,7 @@ public class NuFrame extends JXFrame implements Element, NuExitListener
                 }
                 catch (IOException ignore)
                 {
+                    logger.error("Could not save frame state to " + FILENAME, ignore);
                 }
             }
         }
