@@ -186,6 +186,7 @@ public class NuGlue extends Box.Filler implements Element {
 
     private NuGlue(int aInId,Dimension min, Dimension pref, Dimension max){
       super(min, pref, max);
+      id = aInId;
     }
 
     @Override
