@@ -205,7 +205,7 @@ public class NuHyperlink extends JXHyperlink  implements Element, MoChangeListen
         // "Save As".
         int lIndex = aInEncString.indexOf('&');
         String lText = aInEncString;
-        if (lIndex > -1) {
+        if (lIndex > -1 && lIndex < aInEncString.length() - 1) {
             // Upper-casing makes a letter's char code equal its KeyEvent VK_ code, e.g. 'a'
             // becomes 'A' = VK_A.
             String sUpper = aInEncString.toUpperCase();
