@@ -381,9 +381,10 @@ public abstract class NuIdentitySelector extends NuPanel
             		doPostInit();
 					}
             	
-            	// Pool change tracking starts after any successful task, even if the result was
-            	// not a model. A failed task never registers it.
-            	manageIdentityPoolUpdate();
+            	// Pool change tracking starts after any successful task on an element that is
+            	// still allocated, even if the result was not a model. A failed task never registers it.
+            	if (!deallocated)
+            		manageIdentityPoolUpdate();
             	}
 
             public void failure(Throwable x) 
@@ -417,6 +418,7 @@ public abstract class NuIdentitySelector extends NuPanel
     			// The selection is remembered by display text before the model is replaced,
     			// because the new model holds new item objects.
     			String lSel = combo.getSelectedItem().toString();
+    			combo.setPreferredSize(null);
 			    
 				combo.setEnabled(true);
         		
@@ -480,7 +482,7 @@ public abstract class NuIdentitySelector extends NuPanel
 	}
 
 	/**
-	 * Called for both added and removed pool MOs. The model is rebuilt only when the MO's "name"
+	 * Called for added pool MOs. The model is rebuilt only when the MO's "name"
 	 * property matches none of the current POOL items. A name already listed causes no refresh.
 	 */
 	protected void modifyComboModel(Mo aInMo)
@@ -554,7 +556,7 @@ public abstract class NuIdentitySelector extends NuPanel
 		        {
 		            try
 		            {
-		                modifyComboModel(aInChildMo);
+		                refreshPoolModel();
 		            }
 		            catch(Exception lEx)
 		            {
@@ -690,7 +692,7 @@ public abstract class NuIdentitySelector extends NuPanel
 			removeWarningFromPanel(panelPool);
 		
 		activatePanel(panelPool);
-		setUsePool(aInPoolName, null);
+		setUsePool(aInPoolName, aInMo);
 	}
 
 	protected abstract void setUsePool(String aInPoolName, Mo aInMo);
@@ -973,6 +975,7 @@ public abstract class NuIdentitySelector extends NuPanel
 		
         Map<String, Mo> lMap = ServerUtil.noEdtFindPools(getThisOrg(), getPolicyClassId(), getPoolFilter());
         String lDefaultPolicyName = getDefaultPolicy();
+        defaultPolicyAvailable = 0;
 
 		if (lMap != null && lMap.size() > 0)
 			{
