@@ -75,14 +75,15 @@ public abstract class NuInfoPersistent<T extends JComponent> extends NuInfo<T>
         Object lInitialValue = getInitialValue();
         Object lCurrentValue = getValue();
         // A null initial value with a non-null current value counts as dirty. A null current value
-        // always counts as clean.
+        // counts as dirty only when the initial value held something: setInitialValue stores "" for
+        // no value, and an empty field then reads as null.
         if ((lInitialValue == null) || (lCurrentValue == null))
         {
             if (lCurrentValue != null)
             {
                 return true;
             }
-            return false;
+            return (lInitialValue != null) && !"".equals(lInitialValue);
         }
         return !lCurrentValue.equals(lInitialValue);
     }// isEditorDirty
