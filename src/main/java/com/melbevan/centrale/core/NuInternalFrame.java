@@ -154,7 +154,7 @@ public class NuInternalFrame extends JInternalFrame implements Element, NuContai
                     if (! canExit(new EventObject(evt.getSource()))) {
                         throw new PropertyVetoException("User veto", evt);
                     }
-                    else if (!doDisappearEffect()){
+                    else if (!isShowing() || !doDisappearEffect()){
                     	
                     } else {
                     	// The location is copied because the animator converts its point in place
@@ -632,6 +632,7 @@ public class NuInternalFrame extends JInternalFrame implements Element, NuContai
 		        lG2d.dispose();
 		        image = op.filter(lOrgImage, null);
 			} else {
+				fader = null;
 				super.setIcon(aInIcon);
 			}
 		} else {
@@ -711,6 +712,10 @@ public class NuInternalFrame extends JInternalFrame implements Element, NuContai
 			@Override
 			public String getToolTipText(){
 				return image == null ? "Preview not available" : "";
+			}
+			@Override
+			public String getTipText(){
+				return getToolTipText();
 			}
 			@Override
 			public Dimension getSize(){
