@@ -257,11 +257,12 @@ public class NuList extends JXList
    * widget editability and a non-temporary RN must all agree. Otherwise no popup is shown at all.
    */
   public void handlePopup(MouseEvent aInEvent) {
-    int lRow = convertIndexToModel(locationToIndex(aInEvent.getPoint()));
+    int lViewRow = locationToIndex(aInEvent.getPoint());
+    int lRow = convertIndexToModel(lViewRow);
     // the click is on a row of the list
     if (lRow >= 0) {
       NuAbstractListModel lModel = (NuAbstractListModel)getModel();
-      final int lSelectedRow = lRow;
+      final int lSelectedRow = lViewRow;
       final Mo lMo = lModel.getMo(lRow);
       if (lMo != null) {
         MetaMo lMoMeta = lMo.getUIMeta();
@@ -679,7 +680,7 @@ public class NuList extends JXList
     }
     NuAbstractListModel lModel = (NuAbstractListModel)getModel();
     for (int lRow : getSelectedRows()) {
-      Mo lMo = lModel.getMo(lRow);
+      Mo lMo = lModel.getMo(convertIndexToModel(lRow));
       if (lMo != null) {
         MetaMo lMetaMo = lMo.getUIMeta();
         if (lMetaMo != null) {
@@ -763,7 +764,8 @@ public class NuList extends JXList
           if (lActionMeta != null) {
             // Try to replace the mo by a reference MO if any...
             Mo lMoRef = lMetaMo.getReferenceMo(lMo);
-            // Navigation uses the reference Mo returned by the meta.
+            lMoRef = lMoRef != null ? lMoRef : lMo;
+            // Navigation uses the reference Mo when one exists, and the selected Mo otherwise.
             NuAction lAction = NuAction.factory(lActionMeta.getId(), lMoRef, this);
             lAction.actionPerformed(null);
           }
