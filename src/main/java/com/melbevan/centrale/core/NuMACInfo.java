@@ -315,6 +315,7 @@ public class NuMACInfo extends NuTextInfo {
                 if(text.equalsIgnoreCase("derived"))
                 {
                     super.replace(0, additionalMask.length(), additionalMask, attrs);
+                    return;
                 }
                 
                 if(text.equals(additionalMask))
