@@ -166,6 +166,7 @@ public abstract class NuMaskInfo<T extends Number> extends NuInfoPersistent<NuMa
 		private MouseAdapter mouseHandler2;
 		private FocusHandler focusListener;
 		private MenuListener menuListener;
+		private Element mouseTarget;
 
 		private JTextField textField;
 		private XPArrowButton button;
@@ -220,6 +221,7 @@ public abstract class NuMaskInfo<T extends Number> extends NuInfoPersistent<NuMa
 		 * closes an open popup. Other container types get no listener.
 		 */
 		private void registerMouseListener(Element aInParent) {
+			unregisterMouseListener();
 			mouseHandler2 = new MouseAdapter() {
 				@Override
 				public void mousePressed(MouseEvent e) {
@@ -234,6 +236,7 @@ public abstract class NuMaskInfo<T extends Number> extends NuInfoPersistent<NuMa
 				}
 			};
 			Element lEl = ElementUtil.getContainerFrame(aInParent);
+			mouseTarget = lEl;
 			if (lEl instanceof Window) {
 				Window lWin = (Window) lEl;
 				lWin.addMouseListener(mouseHandler2);
@@ -243,17 +246,23 @@ public abstract class NuMaskInfo<T extends Number> extends NuInfoPersistent<NuMa
 			}
 		}
 
+		private void unregisterMouseListener() {
+			if (mouseTarget instanceof Window)
+				((Window) mouseTarget).removeMouseListener(mouseHandler2);
+			else if (mouseTarget instanceof NuWizard)
+				((NuWizard) mouseTarget).getControllerUI().removeMouseListener(mouseHandler2);
+			mouseTarget = null;
+		}
+
 		public void setInitialValue(String aInString) {
 			textField.setText(aInString);
-			// Items whose constant bit-matches the text are ticked. Nothing is unticked here, so
-			// earlier ticks remain.
+			// Items whose constant bit-matches the text are ticked; all others are unticked.
 			for (int i = 0; i < popup.getComponentCount(); i++) {
 				Component lComp = popup.getComponent(i);
 				if (lComp instanceof JCheckBoxMenuItem) {
 					String lAction = ((JCheckBoxMenuItem) lComp).getActionCommand();
 					Const lConst = prop.getConst(lAction);
-					if (lConst.bitMatch(aInString))
-						((JCheckBoxMenuItem) lComp).setSelected(true);
+					((JCheckBoxMenuItem) lComp).setSelected(lConst.bitMatch(aInString));
 				}
 			}
 		}
@@ -366,7 +375,8 @@ public abstract class NuMaskInfo<T extends Number> extends NuInfoPersistent<NuMa
 
 			@Override
 			public void mousePressed(MouseEvent e) {
-				togglePopup();
+				if (isEnabled())
+					togglePopup();
 			}
 		}
 
@@ -409,15 +419,16 @@ public abstract class NuMaskInfo<T extends Number> extends NuInfoPersistent<NuMa
 
 	@Override
 	public void setEnabled(boolean aInEnabled) {
-		// Does nothing before the editor exists. Only the label's enabled state changes.
+		// Does nothing before the editor exists. The label and the editor change together.
 		if (editor == null)
 			return;
 		label.setEnabled(aInEnabled);
+		editor.setEnabled(aInEnabled);
 	}
 
 	@Override
 	public boolean isEnabled() {
-		// Reports the editor button's state, which follows the editor's setEditable, not
+		// Reports the editor button's state, which follows the editor's setEditable and
 		// setEnabled here.
 		if (editor != null)
 			return editor.isEditable();
@@ -479,6 +490,8 @@ public abstract class NuMaskInfo<T extends Number> extends NuInfoPersistent<NuMa
 
 	@Override
 	public void deallocate() {
+		if (editor != null)
+			editor.unregisterMouseListener();
 		super.deallocate();
 		// Keeps the popup from staying on screen after the editor is released.
 		if (popup != null)
