@@ -21,6 +21,7 @@ import java.awt.event.ActionEvent;
 import java.util.Collections;
 import java.util.List;
 
+import javax.swing.JOptionPane;
 import javax.swing.SwingUtilities;
 
 import org.apache.log4j.Level;
@@ -63,7 +64,7 @@ public abstract class NuMoModifierAction<T> extends NuAction
 				
 				OptionPane.showMessageDialog(ConfirmType.CONFIRM_SUCCESS,
 					NuFrameFactory.getFrame(), getMBSuccess(), getMBTitle(),
-					2);
+					JOptionPane.INFORMATION_MESSAGE);
 			}
 		});
 	}
