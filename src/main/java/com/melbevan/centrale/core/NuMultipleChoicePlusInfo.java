@@ -112,7 +112,7 @@ public class NuMultipleChoicePlusInfo extends NuMultipleChoiceInfo
             else
             {
                 editor.setValue(other);
-                currValue = getMo(null).getPropertyValue(meta.getPropertyId());
+                currValue = aInValue;
             }
         }
     }
