@@ -167,9 +167,8 @@ public class NuNavigationBar extends JXPanel
             lRn = lTraverser.next().toString();
             lDn = (lDn == null ? lRn : NamingUtils.dnAppend(lDn, lRn));
 
-            // The match is by rn, so any ancestor with the same rn as the object is also shown as
-            // a plain label.
-            if(!lRn.equals(aInMo.getRn()))
+            // Only the last rn, the object itself, is shown as a plain label.
+            if(lTraverser.hasNext())
             {
                 JXHyperlink lHyper = new JXHyperlink(new NavigateAction(lRn, lDn, target));
                 JLabel lLabel = new JLabel("/");
