@@ -521,7 +521,7 @@ public class NuPathSelector extends NuInfoPersistent<NuPathSelector.EditorPanel>
                     JTextField lTf = (JTextField) getEditor().getTextEditor();
 
                     if (lTf != null) {
-                        ActionMap lActionMap = editor.getActionMap();
+                        ActionMap lActionMap = lTf.getActionMap();
                         Action lAction = lActionMap.get("select-all");
 
                         lAction.actionPerformed(new ActionEvent(this, 0, "select-all"));
@@ -767,7 +767,7 @@ public class NuPathSelector extends NuInfoPersistent<NuPathSelector.EditorPanel>
     protected void handleEditorPopup(MouseEvent e) {
         NuPopupMenu lMenu = new NuPopupMenu();
 
-        ActionMap lActionMap = editor.getActionMap();
+        ActionMap lActionMap = editor.getTextEditor().getActionMap();
 
         JMenuItem lItem = lMenu.add(lActionMap.get("cut-to-clipboard"));
         // Cut and paste follow editability, while copy and select-all stay available.
