@@ -3,6 +3,7 @@ package com.melbevan.centrale.core;
 import com.melbevan.centrale.core.editor.Editor;
 import com.melbevan.centrale.core.editor.EditorListener;
 import com.melbevan.centrale.core.editor.MoCommiter;
+import com.melbevan.centrale.core.log4j.Report;
 import com.melbevan.centrale.core.meta.ChildWidget;
 import com.melbevan.centrale.core.meta.MetaPanel;
 import com.melbevan.centrale.core.meta.Widget;
@@ -185,6 +186,8 @@ public abstract class NuPolicySelector extends NuPanel implements MoCommiter, Ed
                     // The listener is attached after the new model is in place, and selection
                     // changes after that point reach selectionChanged.
                     combo.setModel((ComboBoxModel)aInRes);
+                    if (!comboListenerAdded) {
+                     comboListenerAdded = true;
                      combo.addItemListener(new ItemListener() {
 				      public void itemStateChanged(ItemEvent e) {
                             if (e.getStateChange() == ItemEvent.SELECTED) {
@@ -192,6 +195,7 @@ public abstract class NuPolicySelector extends NuPanel implements MoCommiter, Ed
                             }
                         }
                     });
+                    }
                     // Nothing was selected yet, as on the first population, so the subclass
                     // decides the starting entry instead of restoring one.
                     if (lSelItem != null) {
@@ -219,6 +223,7 @@ public abstract class NuPolicySelector extends NuPanel implements MoCommiter, Ed
 		          @Override
             public void failure(Throwable aInThrow) {
                 ElementUtil.setBusyStatus(false);
+                report.error("Could not build the policy list", aInThrow);
             }
         });
 
@@ -743,6 +748,8 @@ public abstract class NuPolicySelector extends NuPanel implements MoCommiter, Ed
      */
     protected ComboType lastSelectedType = ComboType.TITLE;
     private boolean scrubOnChange;
+    private boolean comboListenerAdded;
+    private static Report report = Report.getReport(NuPolicySelector.class);
 
     @Override
     public void setLabelText(String aInLabelText) {
