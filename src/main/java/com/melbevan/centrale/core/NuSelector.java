@@ -3,6 +3,7 @@ package com.melbevan.centrale.core;
 import com.melbevan.centrale.core.editor.Editor;
 import com.melbevan.centrale.core.editor.EditorListener;
 import com.melbevan.centrale.core.editor.MoCommiter;
+import com.melbevan.centrale.core.log4j.Report;
 import com.melbevan.centrale.core.meta.ChildWidget;
 import com.melbevan.centrale.core.meta.MetaPanel;
 import com.melbevan.centrale.core.meta.Widget;
@@ -145,6 +146,7 @@ public abstract class NuSelector extends NuPanel {
 	
 	protected JPanel panel;
 	protected IdentitySelector combo;
+	private static Report report = Report.getReport(NuSelector.class);
 	
 	public void create(Object aInContext, Widget aInWidgetMeta, ChildWidget aInChildWidgetMeta) {
 		context = aInContext;
@@ -215,6 +217,7 @@ public abstract class NuSelector extends NuPanel {
 
 			public void failure(Throwable x) {
 				ElementUtil.setBusyStatus(false);
+				report.error("Could not create the combo model", x);
 			}
 
 		});
