@@ -134,8 +134,8 @@ public abstract class NuSpinnerInfo<T extends Comparable> extends NuInfoPersiste
 				}
 			}
 		} else {
-			// A null initial value is recorded as an empty string before being applied.
-			initialValue = "";
+			// A null initial value falls back to getMinimum() before being applied.
+			initialValue = getMinimum();
 		}
 		setValue(initialValue);
 	}
