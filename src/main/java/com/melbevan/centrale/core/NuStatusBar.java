@@ -322,7 +322,7 @@ public class NuStatusBar extends JXStatusBar implements Element, MouseInputListe
           c1.setFixedWidth(150);
 
           add(busyLabel, c1);
-          setBusy(false);
+          busyLabel.setVisible(false);
         }
 
         // The acknowledgement indicator is never built in a KVM context.
@@ -339,10 +339,6 @@ public class NuStatusBar extends JXStatusBar implements Element, MouseInputListe
 
           ackLabel.addMouseListener(new MouseAdapter() {
             public void mouseClicked(MouseEvent e) {
-              launchAckAction();
-            }
-
-            public void mousePressed(MouseEvent e) {
               launchAckAction();
             }
           });
@@ -761,7 +757,7 @@ public class NuStatusBar extends JXStatusBar implements Element, MouseInputListe
   private JLabel getSubPane(int aInSubPaneIdx) {
     JLabel lSubPaneLabel = null;
     // Indexes outside the accepted range throw IllegalArgumentException instead of returning null.
-    if (aInSubPaneIdx >= 0 && aInSubPaneIdx <= subPaneCount) {
+    if (aInSubPaneIdx >= 0 && aInSubPaneIdx < subPaneCount) {
       lSubPaneLabel = subPanes[aInSubPaneIdx];
     } else {
       throw new IllegalArgumentException("Invalid sub-pane index " + aInSubPaneIdx);
@@ -837,11 +833,11 @@ public class NuStatusBar extends JXStatusBar implements Element, MouseInputListe
 
 
     Rectangle frameBounds = frame.getBounds();
-    // Stores the offset from the pointer to the frame's bottom-right pixel so the corner keeps the
+    // Stores the offset from the pointer to the frame's bottom-right edge so the corner keeps the
     // same spacing from the pointer while dragging. Example: with frame x 100 and width 800, the
-    // right pixel is 899; a press at screen x 890 gives an offset of 9.
-    mouseAdjust.x = frameBounds.x + frameBounds.width - pt.x - 1;
-    mouseAdjust.y = frameBounds.y + frameBounds.height - pt.y - 1;
+    // right edge is at 900; a press at screen x 890 gives an offset of 10.
+    mouseAdjust.x = frameBounds.x + frameBounds.width - pt.x;
+    mouseAdjust.y = frameBounds.y + frameBounds.height - pt.y;
   }
 
   public void mouseDragged(MouseEvent e) {
@@ -855,7 +851,7 @@ public class NuStatusBar extends JXStatusBar implements Element, MouseInputListe
 
     Rectangle frameBounds = frame.getBounds();
     // Only width and height change; the origin stays fixed. Continuing the example, a drag to
-    // screen x 950 gives width (950 - 100) + 9 = 859.
+    // screen x 950 gives width (950 - 100) + 10 = 860.
     frame.setBounds(frameBounds.x, frameBounds.y,
             (mouseLocation.x - frameBounds.x) + mouseAdjust.x,
             (mouseLocation.y - frameBounds.y) + mouseAdjust.y);
