@@ -580,6 +580,8 @@ public class NuSummary extends JPanel implements Element {
 
 		protected void createSummary() {
 			getContentContainer().removeAll();
+			jlabels.clear();
+			jtextfields.clear();
 			final GridBagConstraints lConstraint = new GridBagConstraints();
 			assert labels.length == dataSet.length : "labels and dataset must match";
 
