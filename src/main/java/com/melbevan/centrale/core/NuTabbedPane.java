@@ -386,10 +386,10 @@ public class NuTabbedPane
     }
 
     /**
-     * Indexes at or past the tab count are ignored without error.
+     * Negative indexes and indexes at or past the tab count are ignored without error.
      */
     public void setSelectedIndex(int aInIndex) {
-        if (aInIndex < getTabCount()) {
+        if (aInIndex >= 0 && aInIndex < getTabCount()) {
             final Element lElement = getElementTabAt(aInIndex);
             // The child is initialized before the selection changes, so its content is ready when
             // the tab is shown.
