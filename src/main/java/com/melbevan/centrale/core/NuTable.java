@@ -1285,8 +1285,8 @@ public class NuTable extends JXTable implements Element,
 		if(getSelectedRows() != null && getSelectedRowCount() > 0 && getModel() != null) {
 			NuTableModel lModel = (NuTableModel)getModel();
 			for(int lRow: getSelectedRows()) {
-				if(lModel.isTempAddRow(lRow) == false) {
-					Mo lMo = lModel.getMo(lRow, 0);
+				if(lModel.isTempAddRow(convertRowIndexToModel(lRow)) == false) {
+					Mo lMo = lModel.getMo(convertRowIndexToModel(lRow), 0);
 					if(lMo != null) {
 						MetaMo lMetaMo = lMo.getUIMeta();
 						if(lMetaMo != null) {
@@ -1520,9 +1520,13 @@ public class NuTable extends JXTable implements Element,
 			startWaitPane();
 			try {
 				FileOutputStream lOutputStream = new FileOutputStream(lFile);
-				// The text is encoded with the platform default charset.
-				lOutputStream.write(dataToString(',', true, true).getBytes());
-				lOutputStream.close();
+				try {
+					// The text is encoded with the platform default charset.
+					lOutputStream.write(dataToString(',', true, true).getBytes());
+				}
+				finally {
+					lOutputStream.close();
+				}
 			}
 			catch (IOException lIoException) {
 				report.error("Error opening " + lFile.getName() , true, lIoException);
@@ -1571,11 +1575,11 @@ public class NuTable extends JXTable implements Element,
 				String lValueAsString = lValue != null ? lValue.toString() : "";
 				if(getModel() instanceof NuTableModel)
 				{
-					MetaColumn lMetaColumn = ((NuTableModel)getModel()).getMetaColumn(lRow, lColumn);
+					MetaColumn lMetaColumn = ((NuTableModel)getModel()).getMetaColumn(convertRowIndexToModel(lRow), convertColumnIndexToModel(lColumn));
 					Mo lMo = getMo(lRow, lColumn);					
 					// For NuTableModel tables the text is the Mo's property for the column's
 					// MetaColumn, not the displayed value.
-					lValueAsString = (lMo != null) ? lMo.getPropertyValueAsString(lMetaColumn.getPropId()) : "";
+					lValueAsString = (lMo != null && lMetaColumn != null) ? lMo.getPropertyValueAsString(lMetaColumn.getPropId()) : "";
 				}
 				lValueAsString = lValueAsString == null ? "" : lValueAsString;
 				lResult.append(lValueAsString);
@@ -1937,6 +1941,7 @@ public class NuTable extends JXTable implements Element,
 		// Order matters: super updates the view first, then dirty state and listeners, then
 		// resort, then the selection is restored; the restored indices are cleared last so the
 		// next change starts empty.
+		if(renderers != null) renderers.clear();
 		super.tableChanged(e);
 		
 		handleModelChanges();
@@ -2125,17 +2130,15 @@ public class NuTable extends JXTable implements Element,
 	@Override
 	public void createDefaultColumnsFromModel() {
 		Map<Integer, Boolean> lMap = new HashMap<Integer, Boolean>();
-		for(int i = 0; i < getColumnCount(); i++) {
-			int lRealIndex = convertColumnIndexToView(i);
-			TableColumnExt lColumn = getColumnExt(lRealIndex);
-			lMap.put(lRealIndex, lColumn.isVisible());
+		for(TableColumn lCol : getColumns(true)) {
+			if(lCol instanceof TableColumnExt) lMap.put(lCol.getModelIndex(), ((TableColumnExt)lCol).isVisible());
 		}
 		
 		super.createDefaultColumnsFromModel();
 		
 		for(Map.Entry<Integer, Boolean> lEntry : lMap.entrySet()) {
 			try {
-				TableColumnExt lColumn = getColumnExt(lEntry.getKey());
+				TableColumnExt lColumn = getColumnExt(convertColumnIndexToView(lEntry.getKey()));
 				if(lColumn != null) lColumn.setVisible(lEntry.getValue());
 			}
 			catch(Exception lEx) {
