@@ -31,6 +31,7 @@ import java.util.List;
 import javax.swing.AbstractAction;
 import javax.swing.JComponent;
 import javax.swing.JLabel;
+import javax.swing.JPasswordField;
 import javax.swing.JTextArea;
 import javax.swing.JTextField;
 import javax.swing.SwingConstants;
@@ -113,8 +114,8 @@ public class NuTextInfoReadOnly extends NuInfoPersistent<JComponent>
     {
         if (editor != null)
         {
-            // getEditorText covers JLabel, JTextField and JXHyperlink only. It returns null for
-            // the JTextArea used when wrapWidth is positive. The text is not trimmed here.
+            // getEditorText covers JLabel, text components and JXHyperlink. The text is not
+            // trimmed here.
             String lText = getEditorText();
             if (meta.getMetaProperty() != null)
             {
@@ -349,8 +350,8 @@ public class NuTextInfoReadOnly extends NuInfoPersistent<JComponent>
         else
         {
             // A positive wrapWidth gives a word-wrapping area of that many columns that grows by
-            // rows; otherwise a single-line field is used.
-            if (wrapWidth > 0)
+            // rows; otherwise, or for the PASSWORD type, a single-line field is used.
+            if (wrapWidth > 0 && type != NuTextInfo.Type.PASSWORD)
             {
                 lTf = new JTextArea();
                 ((JTextArea) lTf).setRows(1);
@@ -364,7 +365,7 @@ public class NuTextInfoReadOnly extends NuInfoPersistent<JComponent>
             }
             else
             {
-                lTf = new JTextField();
+                lTf = (type == NuTextInfo.Type.PASSWORD) ? new JPasswordField() : new JTextField();
                 lTf.setFocusTraversalKeysEnabled(false);
                 lTf.setFocusable(false);
             }
@@ -388,9 +389,9 @@ public class NuTextInfoReadOnly extends NuInfoPersistent<JComponent>
             {
                 return ((JLabel) editor).getText();
             }
-            else if (editor instanceof JTextField)
+            else if (editor instanceof JTextComponent)
             {
-                return ((JTextField) editor).getText();
+                return ((JTextComponent) editor).getText();
             }
             else if (editor instanceof JXHyperlink)
             {
@@ -481,9 +482,9 @@ public class NuTextInfoReadOnly extends NuInfoPersistent<JComponent>
         {
             public void actionPerformed(ActionEvent e)
             {
-                // Only a JTextField editor copies anything; for a hyperlink or text area the item
-                // does nothing.
-                if (editor instanceof JTextField)
+                // Only a plain JTextField editor copies anything; for a password field, hyperlink
+                // or text area the item does nothing.
+                if (editor instanceof JTextField && !(editor instanceof JPasswordField))
                 {
                     JTextField lEditor = (JTextField) editor;
                     Clipboard lClipboard = lEditor.getToolkit().getSystemClipboard();
