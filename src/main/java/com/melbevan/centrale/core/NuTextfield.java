@@ -320,7 +320,7 @@ public class NuTextfield
 
    public void setInitialValue(Object aInValue)
     {
-        this.setText("");
+        this.setText((aInValue == null) ? "" : aInValue.toString());
     }
 
     public Object getInitialValue()
