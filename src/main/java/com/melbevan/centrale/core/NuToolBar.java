@@ -295,6 +295,7 @@ public class NuToolBar extends JToolBar implements Element {
             }
             if (aInVisible) {
                 popupActivated = true;
+                lPopup.removePopupMenuListener(this);
                 lPopup.addPopupMenuListener(this);
                 // Arguments are top, bottom, right, left: no top edge is drawn, so the popup reads
                 // as hanging from the button.
