@@ -312,6 +312,10 @@ public class NuTree extends JXTree implements Element, MouseListener, TreeModelL
                     }
                     TreePath lTreePath = NuTree.this.getPathForLocation((int)dtde.getLocation().getX()
                             , (int)dtde.getLocation().getY());
+                    if (lTreePath == null) {
+                        NuTree.this.droppedMos.clear();
+                        return;
+                    }
                     NuAbstractTreeNode lNode = (NuAbstractTreeNode)lTreePath.getLastPathComponent();
                     
                     Mo lDestMo;
