@@ -286,8 +286,8 @@ public class NuTreeComboBoxInfo extends NuInfoPersistent<TreeComboBox> {
                   MoHolder lHolder = lModel.findElement((String) initialValue, meta.getMetaCopy());
                   if (lHolder != null) {
                     ((JComboBox) editor).setSelectedItem(lHolder);
+                    lModel.setSelectedItem(lHolder);
                   }
-                  lModel.setSelectedItem(initialValue);
                 } else {
 
                   Mo lMo = null;
@@ -343,6 +343,9 @@ public class NuTreeComboBoxInfo extends NuInfoPersistent<TreeComboBox> {
         // Editing is blocked while polling; the set runnable restores it from isInitEditable.
         editor.setEditable(false);
         // Poll every 100 ms until the tree model reports it is fully initialized.
+        if (initTimer != null) {
+          initTimer.stop();
+        }
         initTimer = new Timer(100, lMasterRunnable);
         initTimer.setRepeats(true);
         initTimer.start();
