@@ -414,8 +414,8 @@ public class NuTreeTable extends JXTreeTable implements Element, Editor, Modifia
                 for (Mo lConfigMo : lMethod.getInConfigs().getImp().values()) {
                     CdmeNode lConfigNode = (CdmeNode) lConfigMo.getMitNode();
                     CdmeNode lParentNode = lConfigNode.getParentAny();
-                    lMo.updateRn(true, true);
-                    lMo.updateDn(lParentNode.getMo(), true);
+                    lConfigMo.updateRn(true, true);
+                    lConfigMo.updateDn(lParentNode.getMo(), true);
                     lConfigNode.updateRn(true, true);
                 }
                 try {
@@ -481,6 +481,7 @@ public class NuTreeTable extends JXTreeTable implements Element, Editor, Modifia
         if (lActionDelete != null) {
             lActionDelete.deallocate();
         }
+        packAllTimer.cancel();
         onClose();
         context = null;
         // Set last. Work already queued on the event queue checks this flag and does nothing once
@@ -1403,6 +1404,7 @@ public class NuTreeTable extends JXTreeTable implements Element, Editor, Modifia
         }
         if (lActionIdMap.isEmpty()) {
             logger.warning("Couldn't find add actions, even though add is enabled");
+            return;
         }
         // One parent with one action runs without a menu.
         if (lActionIdMap.size() == 1 && lActionIdMap.values().iterator().next().size() == 1) {
@@ -1706,9 +1708,9 @@ public class NuTreeTable extends JXTreeTable implements Element, Editor, Modifia
     }
 
     /**
-     * new Timer() starts its own non-daemon background thread for each table.
+     * new Timer(true) starts its own daemon background thread for each table; deallocate cancels it.
      */
-    private Timer packAllTimer = new Timer();
+    private Timer packAllTimer = new Timer(true);
 
     /**
      * Debounces packing. Each call stamps the current time and schedules a check 500 ms later, and
@@ -1717,6 +1719,9 @@ public class NuTreeTable extends JXTreeTable implements Element, Editor, Modifia
      * calls in the same millisecond carry equal stamps, so both pack.
      */
     public void doPackAll() {
+        if (deallocated) {
+            return;
+        }
         lastPackAllReceived = System.currentTimeMillis();
         packAllTimer.schedule(new PackAllTimerTask(lastPackAllReceived), 500);
     }
@@ -1973,11 +1978,12 @@ public class NuTreeTable extends JXTreeTable implements Element, Editor, Modifia
 
                     // For rows with a mo, the displayed value is replaced by the mo's property
                     // text for that column.
-                    if (getModel() instanceof NuTreeTableModel) {
+                    if (getTreeTableModel() instanceof NuTreeTableModel) {
                         MoHolder lHolder = getMoAtRow(lRow);
-                        MetaColumn lMetaColumn = ((NuTreeTableModel) getModel()).getMetaColumn(lHolder, lColumn);
-                        Mo lMo = lHolder.getMo();
-                        if (lMo != null) {
+                        MetaColumn lMetaColumn = (lHolder == null ? null : ((NuTreeTableModel) getTreeTableModel())
+                                .getMetaColumn(lHolder, convertColumnIndexToModel(lColumn)));
+                        Mo lMo = (lHolder == null ? null : lHolder.getMo());
+                        if (lMo != null && lMetaColumn != null) {
                             lValueAsString = lMo.getPropertyValueAsString(lMetaColumn.getPropId());
                         }
                     }
@@ -2511,7 +2517,7 @@ public class NuTreeTable extends JXTreeTable implements Element, Editor, Modifia
                 int lRealIndex = convertColumnIndexToView(i);
                 if (lRealIndex >= 0) {
                     TableColumnExt lColumn = getColumnExt(lRealIndex);
-                    lMap.put(getColumnName(i), lColumn.isVisible());
+                    lMap.put(getColumnName(lRealIndex), lColumn.isVisible());
                 }
             } catch (Exception lEx) {
                 logger.debug("", lEx);
@@ -2523,7 +2529,7 @@ public class NuTreeTable extends JXTreeTable implements Element, Editor, Modifia
                 // in case a sort has been applied and they are swapped!
                 int lRealIndex = convertColumnIndexToView(i);
                 TableColumnExt lColumn = getColumnExt(lRealIndex);
-                Boolean lBool = lMap.get(getColumnName(i));
+                Boolean lBool = lMap.get(getColumnName(lRealIndex));
                 // A name with no recorded visibility defaults to hidden.
                 lBool = (lBool == null ? Boolean.FALSE : lBool);
                 if (lColumn != null) {
