@@ -196,6 +196,7 @@ public class NuUUIDInfo extends NuInfoPersistent<JFormattedTextField> {
             public void replace(int offset, int length, String text, AttributeSet attrs) throws BadLocationException {
                 if (text.equalsIgnoreCase("derived")) {
                     super.replace(0, additionalMask.length(), additionalMask, attrs);
+                    return;
                 }
                 if (text.equals(additionalMask)) {
                     super.replace(offset, length, text, attrs);
