@@ -315,6 +315,7 @@ public class NuUUIDPrefixInfo extends NuTextInfo
 				{
 					report.debug("replacing derived with:" + additionalMask);
 					super.replace(0, additionalMask.length(), additionalMask, attrs);
+					return;
 				}
 				if (text.equals(additionalMask))
 				{
@@ -328,14 +329,14 @@ public class NuUUIDPrefixInfo extends NuTextInfo
 				int lLength = length;
 
 				// A 16-character value without dots is read as one hexadecimal long and
-				// reformatted. Long.parseLong rejects values whose first digit is 8 to F, and any
+				// reformatted. Values whose first digit is 8 to F are read as unsigned, and any
 				// parse failure resets the text to additionalMask.
 				if (lStr.length() == 16
 						&& lStr.indexOf(".") == -1/* externally no "." are in UUIDs */)
 				{
 					try
 					{
-						long lLong = Long.parseLong(lStr, 16);
+						long lLong = new java.math.BigInteger(lStr, 16).longValue();
 						StringBuffer lBuffer = new StringBuffer();
 						com.melbevan.centrale.mcore.meta.Type.toStringUUIDPrefix(lLong, lBuffer);
 						lStr = lBuffer.toString();
@@ -345,6 +346,7 @@ public class NuUUIDPrefixInfo extends NuTextInfo
 					{
 						report.debug("replacing derived with:" + additionalMask, lEx);
 						super.replace(0, additionalMask.length(), additionalMask, attrs);
+						return;
 					}
 				}
 
