@@ -8,6 +8,7 @@ import com.melbevan.centrale.mcore.strings.StringUtils;
 
 import java.awt.Dimension;
 import java.awt.Font;
+import java.math.BigInteger;
 import java.text.ParseException;
 
 import javax.swing.JFormattedTextField;
@@ -255,6 +256,7 @@ public class NuUUIDSuffixInfo extends NuTextInfo {
 				if (text.equalsIgnoreCase("derived")) {
 					report.debug("replacing derived with:" + additionalMask);
 					super.replace(0, additionalMask.length(), additionalMask, attrs);
+					return;
 				}
 				if (text.equals(additionalMask)) {
 					report.debug("replace punting on text.equals");
@@ -266,11 +268,11 @@ public class NuUUIDSuffixInfo extends NuTextInfo {
 				int lLength = length;
 
 				// Sixteen characters without a '.' are read as one hex long and reformatted
-				// through Type.toStringUUIDSuffix. Sixteen digits starting with 8 to F exceed the
-				// long range, so parseLong throws and the field resets to additionalMask.
+				// through Type.toStringUUIDSuffix. Text that is not valid hex resets the field to
+				// additionalMask.
 				if ((text.length() == 16) && (text.indexOf(".") == -1)) {
 					try {
-						long lLong = Long.parseLong(text, 16);
+						long lLong = new BigInteger(text, 16).longValue();
 						StringBuffer lBuffer = new StringBuffer();
 						com.melbevan.centrale.mcore.meta.Type.toStringUUIDSuffix(lLong, lBuffer);
 						lStr = lBuffer.toString();
@@ -278,6 +280,7 @@ public class NuUUIDSuffixInfo extends NuTextInfo {
 					} catch (Exception lEx) {
 						report.debug("replacing derived with:" + additionalMask, lEx);
 						super.replace(0, additionalMask.length(), additionalMask, attrs);
+						return;
 					}
 				}
 
