@@ -351,6 +351,7 @@ public class NuWWNInfo extends NuTextInfo {
 		        if (text.equalsIgnoreCase("derived")) { // punting on derived 
 		        	report.debug("replacing derived with:" + additionalMask);
 		        	super.replace(0, additionalMask.length(), additionalMask, attrs);
+		        	return;
 		        }
             	 
             	//punting on the mask block
@@ -379,6 +380,7 @@ public class NuWWNInfo extends NuTextInfo {
 		        	} catch (Exception lEx) {
 		        		report.debug("replacing derived with:" + additionalMask, lEx);
 			        	super.replace(0, additionalMask.length(), additionalMask, attrs);
+			        	return;
 		        	}
 		        }
                 
