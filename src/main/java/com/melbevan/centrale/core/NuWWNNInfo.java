@@ -165,7 +165,12 @@ public class NuWWNNInfo extends NuTextInfo {
         	}
         	else {
         		StringBuffer aOut = new StringBuffer();
-        		metaProp.stringify(aInValue, aOut);
+        		if (metaProp == null && aInValue instanceof Number) {
+        			com.melbevan.centrale.mcore.meta.Type.toStringWWN(((Number)aInValue).longValue(), aOut);
+        		}
+        		else {
+        			metaProp.stringify(aInValue, aOut);
+        		}
         		lStr = aOut.toString();
         	}
             editor.setText(lStr);
@@ -290,6 +295,7 @@ public class NuWWNNInfo extends NuTextInfo {
                 if (isInvalidString(text)) {
                     report.debug("replacing derived with:" + additionalMask);
                     super.replace(0, additionalMask.length(), additionalMask, attrs);
+                    return;
                 }
                 
                 
@@ -324,6 +330,7 @@ public class NuWWNNInfo extends NuTextInfo {
                         
                         report.debug("replacing derived with:" + additionalMask, lEx);
                         super.replace(0, additionalMask.length(), additionalMask, attrs);
+                        return;
                     }
                 }
                 
