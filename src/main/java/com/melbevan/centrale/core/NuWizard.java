@@ -992,8 +992,8 @@ public class NuWizard extends Wizard implements Element, NuContainerFrame, Prope
 				stopGlassPaneAnimation();
 
 				MetaMo lMetaMo = aInMos[0].getUIMeta();
-				ActionWidget lActionWidget = lMetaMo.getAction(aInMos[0],
-				    ActionWidget.Hint.NAVIGATE);
+				ActionWidget lActionWidget = lMetaMo != null ? lMetaMo.getAction(aInMos[0],
+				    ActionWidget.Hint.NAVIGATE) : null;
 				final String lMoDn = aInMos[0].getDn();
 
 				JPanel lPanel = createMessagePanel(aInMos);
@@ -1223,7 +1223,7 @@ public class NuWizard extends Wizard implements Element, NuContainerFrame, Prope
 		if (lMo != null && lMo.getServerCopy() != null) {
 			// this was an edit
 			//so we need to revert changes done to Mo and its descendants to what was received from server
-			if (meta.isEditMode()) {
+			if (isEditMode()) {
 				lMo.resetToServerCopy(true);
 			}
 		}
@@ -1297,8 +1297,8 @@ public class NuWizard extends Wizard implements Element, NuContainerFrame, Prope
 			if (lList != null) {
 				for (WeakReference<Mo> lWeak : lList) {
 					Mo lRef = lWeak.get();
-					if (lRef.getClassId() == aInClassId
-					    || lRef.getClassMeta().isSubclassOf(aInClassId)) {
+					if (lRef != null && (lRef.getClassId() == aInClassId
+					    || lRef.getClassMeta().isSubclassOf(aInClassId))) {
 						lRet.add(lWeak);
 					}
 				}
