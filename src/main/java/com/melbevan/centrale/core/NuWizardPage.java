@@ -680,7 +680,7 @@ public class NuWizardPage extends WizardPage implements Element {
      */
     public static final Painter getBackgroundGradientPainter() {
         Color lTopColor = topColor;
-        Color lBottomColor = topColor;
+        Color lBottomColor = bottomColor;
         // White is used when UIManager has no value for the key.
         if (lTopColor == null) {
             lTopColor = new Color(255, 255, 255);
