@@ -71,11 +71,10 @@ public class NuApplet extends JApplet implements Element {
 
     @SuppressWarnings("static-access")
     public String getParameter(String key, String def) {
-        // In the applet path, getParameter(key) resolves to the override below, which returns an
-        // empty string for a missing parameter, so def is returned only if the container itself
-        // returns null.
+        // In the applet path, the container's own lookup is used, so def is returned when the
+        // parameter is missing from the page.
         return isStandalone ? System.getProperty(key, def) :
-                (getParameter(key) != null ? getParameter(key) : def);
+                (super.getParameter(key) != null ? super.getParameter(key) : def);
     }
 
     private boolean initialized = false;
@@ -470,8 +469,15 @@ public class NuApplet extends JApplet implements Element {
         } else {
             return;
         }
-        // jbInit is queued with invokeLater, so whether it has set the Mo by this point depends on
-        // when the event thread has run it.
+        // The rest runs on the event dispatch thread, after the jbInit queued by init.
+        SwingUtilities.invokeLater(new Runnable() {
+            public void run() {
+                startOnEventThread();
+            }
+        });
+    }
+
+    private void startOnEventThread() {
         Mo lMo = getMo(null);
         if (lMo != null) {
             System.out.println("NuApplet"
@@ -479,10 +485,11 @@ public class NuApplet extends JApplet implements Element {
                     + this.hashCode() + ": APPLET -- this mo is not null, calling init");
             logger.debug("APPLET -- this mo is not null, calling init");
             ElementUtil.init(null, this, Collections.singletonList(getMo(null)));
-        } else {
+        } else if (System.getProperty("centrale.mo", "").isEmpty()) {
 
             logger.debug("APPLET -- init children");
-            // With no Mo set, the applet falls back to the Mo named by TOP.
+            // With no Mo set and no centrale.mo to wait for, the applet falls back to the Mo named
+            // by TOP.
             lMo = CdmeMit.getInstance().find(TOP, true, 0);
 
             if (lMo != null) {
