@@ -69,8 +69,8 @@ public class CompTitledBorder extends TitledBorder {
 		}
 		Rectangle lRect = new Rectangle(aInX, aInY, aInWidth, aInHeight);
 		Insets lInsets = getBorderInsets(aInComponent);
-		// getComponentRect reads the title component's preferred size, so painting requires a
-		// non-null title component.
+		// getComponentRect reads the title component's preferred size; a null title component
+		// is treated as having zero size.
 		Rectangle lCompR = getComponentRect(lRect, lInsets);
 		// The painted component must be a JComponent for this cast.
 		FontMetrics fm = Stub.getFontMetrics((JComponent) aInComponent, aInGraphics);
@@ -404,7 +404,7 @@ public class CompTitledBorder extends TitledBorder {
 	 * leave x at 0.
 	 */
 	public Rectangle getComponentRect(Rectangle aInRect, Insets aInBorderInsets) {
-		Dimension lCompD = component.getPreferredSize();
+		Dimension lCompD = (component != null) ? component.getPreferredSize() : new Dimension(0, 0);
 		Rectangle lCompR = new Rectangle(0, 0, lCompD.width, lCompD.height);
 		switch (titlePosition) {
 		case DEFAULT_POSITION:
