@@ -359,7 +359,7 @@ public class NuComboBoxModel extends AbstractListModel implements TreeModelListe
 	 * @return The found MoHolder or null if not found.
 	 */
 	public MoHolder findElement(Mo aInValue) {
-		for (int i = 0; i < getSize(); i++) {
+		for (int i = (addEmptyString ? 1 : 0); i < getSize(); i++) {
 			// A direct element matches by Mo equality or by equal DN. Each element's descendants
 			// are then searched by DN only.
 			MoHolder lHolder = (MoHolder) (getElementAt(i));
@@ -386,7 +386,7 @@ public class NuComboBoxModel extends AbstractListModel implements TreeModelListe
 	 * @return The found MoHolder or null if not found.
 	 */
 	public MoHolder findElement(String aInDn) {
-		for (int i = 0; i < getSize(); i++) {
+		for (int i = (addEmptyString ? 1 : 0); i < getSize(); i++) {
 			MoHolder lHolder = (MoHolder) (getElementAt(i));
 			if (lHolder.getMo().getDn().equals(aInDn))
 				return lHolder;
