@@ -80,7 +80,10 @@ public class NuPolicyComboBoxModel extends AbstractListModel implements ComboBox
 					selectedItem = aInInitialValue;
 				}
 				initialValue = true;
-				fireIntervalAdded(NuPolicyComboBoxModel.this, 0, list.size());
+				if (!list.isEmpty())
+				{
+					fireIntervalAdded(NuPolicyComboBoxModel.this, 0, list.size() - 1);
+				}
 			}
 
 			@Override
