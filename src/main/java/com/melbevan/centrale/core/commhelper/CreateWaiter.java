@@ -35,7 +35,9 @@ public class CreateWaiter extends Task implements MoAddRemoveListener {
         if (!result) {
             synchronized(lock) {
                 try {
-                    lock.wait();
+                    while (!created) {
+                        lock.wait();
+                    }
                 } catch(InterruptedException ex) {}
             }
         }
@@ -64,6 +66,7 @@ public class CreateWaiter extends Task implements MoAddRemoveListener {
     public void postAddChild(MitNode aInParentNode, Mo aInChildMo, boolean aInIsTrueAdd, EventHandler.EVENT_TYPE aInEventType) {
         if (aInChildMo != null && aInChildMo.getDn().equals(dn)) {
             synchronized(lock) {
+                created = true;
                 lock.notifyAll();
             }
         }
@@ -76,5 +79,7 @@ public class CreateWaiter extends Task implements MoAddRemoveListener {
     }
     
     private Object lock = new Object();
+
+    private boolean created = false;
 
 }
