@@ -29,7 +29,12 @@ public class NuFutureGetChange  {
     });
     executor.execute(lFuture);
     if (aInTimeout != null) {
-      return lFuture.get(aInTimeout, TimeUnit.SECONDS);
+      try {
+        return lFuture.get(aInTimeout, TimeUnit.SECONDS);
+      } catch (TimeoutException lEx) {
+        lFuture.cancel(true);
+        throw lEx;
+      }
     } else {
         while (!lFuture.isDone())
        {
