@@ -51,10 +51,10 @@ public class CertificateManager {
         int responseCode = 0;
         HostnameVerifier hv = new HostnameVerifier() {
             public boolean verify(String urlHostName, SSLSession session){
-                return session.getPeerHost().equals(urlHostName);
+                return platformVerifier.verify(urlHostName, session);
             }
         };
-        sc = SSLContext.getInstance("SSLv3");
+        sc = SSLContext.getInstance("TLS");
         TrustManager[] tma = {new NuTrustManager()};
         sc.init(null, tma, null);
         SSLSocketFactory ssf = sc.getSocketFactory();
@@ -64,18 +64,25 @@ public class CertificateManager {
         String nurl = "https://" + aInServerName + ":" + aInSecuredPort +"/";
         URL url = new URL(nurl);
         connection = (HttpsURLConnection) url.openConnection();
-        responseCode = connection.getResponseCode();
         String complete = "";
-        StringBuffer buffer = new StringBuffer();
-        InputStream input = connection.getInputStream();
-        BufferedReader dataInput = new BufferedReader(new InputStreamReader(input));
-        String line;
-        while((line = dataInput.readLine()) != null) {
-            buffer.append(line);
-            buffer.append('\n');        
+        BufferedReader dataInput = null;
+        try {
+            responseCode = connection.getResponseCode();
+            StringBuffer buffer = new StringBuffer();
+            InputStream input = connection.getInputStream();
+            dataInput = new BufferedReader(new InputStreamReader(input));
+            String line;
+            while((line = dataInput.readLine()) != null) {
+                buffer.append(line);
+                buffer.append('\n');        
+            }
+            complete=buffer.toString().trim();
+        } finally {
+            if (dataInput != null) {
+                dataInput.close();
+            }
+            connection.disconnect();
         }
-        complete=buffer.toString().trim();
-        dataInput.close();
         logger.debug(complete);
     }
 
@@ -84,5 +91,6 @@ public class CertificateManager {
     }
     
     private static final Report logger = Report.getReport(CertificateManager.class);
+    private static final HostnameVerifier platformVerifier = HttpsURLConnection.getDefaultHostnameVerifier();
     private SSLContext sc;
 }
