@@ -166,7 +166,7 @@ public class NuCommunicationManager
 
         logger.debug("validated port number (secure) "+lSecuredPort);
 
-        // Create and start a new worker pool on every establishment
+        // Create and start the worker pool on the first establishment
         final String lWorkerPoolName = NuCommunicationManager.THREAD_POOL_NAME;
         // The pool is sized by the classifier's highest class number, currently 3, and given a
         // worker bulk size of 1.
@@ -175,11 +175,13 @@ public class NuCommunicationManager
         final TaskBufferFactory lTaskBufferFactory = new TaskBufferFactory();
         final int lWorkerBulkSize = 1;
 
-        // A new pool replaces this field on every call, including re-establishment.
-        this.workerPool = new WorkerPool(lWorkerPoolName, lMaxClassification,
-            lTaskBufferFactory, lClassifier, lWorkerBulkSize);
-        this.workerPool.start();
-        logger.debug("started worker pool " + lWorkerPoolName);
+        // The pool is created once and reused on re-establishment.
+        if (this.workerPool == null) {
+            this.workerPool = new WorkerPool(lWorkerPoolName, lMaxClassification,
+                lTaskBufferFactory, lClassifier, lWorkerBulkSize);
+            this.workerPool.start();
+            logger.debug("started worker pool " + lWorkerPoolName);
+        }
 
         // On a second establishment the previous connection is deallocated before the new manager
         // replaces it.
