@@ -281,7 +281,7 @@ class NuEventManager {
 		startEventId = aInStartEventId;
 		// The channel must be open before initialize hands it to the processor, which is started
 		// afterwards.
-		eventChannel = createEventChannel(serverIpAddress, portNumber, SamCommon.SECURE_MODE , startEventId);
+		eventChannel = createEventChannel(serverIpAddress, SamCommon.SECURE_MODE ? securedPortNumber : portNumber, SamCommon.SECURE_MODE , startEventId);
 		getEventProcessor(aInStartEventId).initialize(eventChannel);
 		// A Thread can be started only once. A processor reused from an earlier run is only
 		// re-initialized.
@@ -297,13 +297,14 @@ class NuEventManager {
 				getSecondaryEventProcessor(aInStartEventId).start();
 			}
 		}
+		status = EventManagerStatus.EVENT_MANAGER_OK;
 	}
 	
 	
 	public byte stopReceivingEvents() {
 		byte lResult = NONE_STOPPED;
 		try {
-			this.eventChannel.getInputStream().close();
+			if (this.eventChannel != null) this.eventChannel.getInputStream().close();
 		} catch (IOException lException) {
 			logger.error(32788, lException, false, "");
 		}
