@@ -63,7 +63,7 @@ public class NuEventParser implements Runnable {
 			// or this wait can miss the event.
 			synchronized (rawEventQueue) {
 
-				if (rawEventQueue.isEmpty()) {
+				if (rawEventQueue.isEmpty() && !isTerminated()) {
 					try {
 						rawEventQueue.wait();
 					} catch (InterruptedException lException) {
@@ -115,7 +115,7 @@ public class NuEventParser implements Runnable {
 			} catch (Exception lException) {
 				// Parse failures go to the processor as errors. The thread keeps running and takes
 				// the next raw event.
-				report.debug("Exception parsing Event:" + lRawEvent +"\n");
+				report.debug("Exception parsing Event:" + new String(lRawEvent) +"\n");
 				eventProcessor.handleEventReaderError((Exception) lException, false);
 			}
 
