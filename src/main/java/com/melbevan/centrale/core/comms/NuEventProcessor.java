@@ -21,6 +21,7 @@ import java.util.List;
 import java.util.Set;
 import java.util.concurrent.Callable;
 import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.FutureTask;
 import java.util.concurrent.TimeUnit;
@@ -192,7 +193,9 @@ public class NuEventProcessor extends Thread implements NuResponseListenerIntf {
         Thread lEventParserThread = new Thread(this.eventParser);
         lEventParserThread.start();
         Exception lException = null;
-        this.runningStatus = RunningStatus.RUNNING_STATUS_RUNNING;
+        if (this.runningStatus == null) {
+            this.runningStatus = RunningStatus.RUNNING_STATUS_RUNNING;
+        }
 
         while (this.runningStatus == RunningStatus.RUNNING_STATUS_RUNNING) {
             try{
@@ -213,10 +216,13 @@ public class NuEventProcessor extends Thread implements NuResponseListenerIntf {
                 if (this.canDequeueAndDispatchEvent()) {
                     this.dequeAndDispatchEvent();
                 } else {
-                    // This thread is woken by handleResponse, resumeEventDispatching and
-                    // handleEventReaderError.
+                    // This thread is woken by handleResponse, resumeEventDispatching,
+                    // handleEventReaderError and terminate.
                     synchronized (this.eventDispatchingPauseLock) {
-                        this.eventDispatchingPauseLock.wait();
+                        if (this.runningStatus == RunningStatus.RUNNING_STATUS_RUNNING
+                                && !this.canDequeueAndDispatchEvent()) {
+                            this.eventDispatchingPauseLock.wait();
+                        }
                         // If the runningStatus is set to terminated, return
                         if (this.runningStatus != RunningStatus.RUNNING_STATUS_RUNNING) {
                             return;
@@ -286,6 +292,9 @@ public class NuEventProcessor extends Thread implements NuResponseListenerIntf {
         // returns.
         synchronized (this.processedEventQueue) {
             this.processedEventQueue.notifyAll();
+        }
+        synchronized (this.eventDispatchingPauseLock) {
+            this.eventDispatchingPauseLock.notifyAll();
         }
     }
 
@@ -406,7 +415,9 @@ public class NuEventProcessor extends Thread implements NuResponseListenerIntf {
         if (lEventMethod != null) {
             lPausedEventId = lEventMethod.getInEid().longValue();
         }
-        this.eventDispatchingPauseRequests.add(lPausedEventId);
+        synchronized (this) {
+            this.eventDispatchingPauseRequests.add(lPausedEventId);
+        }
         return lPausedEventId;
     }
 
@@ -421,7 +432,9 @@ public class NuEventProcessor extends Thread implements NuResponseListenerIntf {
         // The cast to Long selects List.remove(Object), so the matching id value is removed rather
         // than the element at that index. Only one occurrence is removed, so each pause needs its
         // own resume with the id it returned.
-        this.eventDispatchingPauseRequests.remove((Long) aInPausedEventId);
+        synchronized (this) {
+            this.eventDispatchingPauseRequests.remove((Long) aInPausedEventId);
+        }
         synchronized (this.eventDispatchingPauseLock) {
             this.eventDispatchingPauseLock.notifyAll();
         }
@@ -658,7 +671,9 @@ public class NuEventProcessor extends Thread implements NuResponseListenerIntf {
                         return urlConnection.getInputStream().available();
                     }
                 });
-            Executors.newSingleThreadExecutor().submit(lFuture);
+            ExecutorService lExecutor = Executors.newSingleThreadExecutor();
+            lExecutor.submit(lFuture);
+            lExecutor.shutdown();
             return "" + lFuture.get(timeout, TimeUnit.SECONDS);
         } catch(TimeoutException lTEx) {
             return "Timeout Reading input stream status";
