@@ -27,7 +27,7 @@ class NuEventReader implements Runnable {
 
 	private static final Report communicationLogger = Report.getReport("comm-logger");
 
-	private boolean isTerminated;
+	private volatile boolean isTerminated;
 	private InputStream inputStream;
 	private NuEventProcessor eventProcessor;
 	private long lastEventTimestamp;
@@ -274,6 +274,10 @@ class NuEventReader implements Runnable {
 
 			try {
 				lBytesRead = aInInputStream.read(aInBuffer, lTotalBytesRead, lBytesToRead);
+				if (lBytesRead == END_OF_STREAM_CHARACTER) {
+					int lErrorCode = 1;
+					throw new NuException(lErrorCode);
+				}
 				lTotalBytesRead += lBytesRead;
 			}
 
