@@ -103,12 +103,7 @@ abstract class NuHttpConnection implements NuConnectionIntf {
 
 		}
 
-		int lLength = lBuffer.length();
-		byte[] lByteArray = new byte[lLength];
-
-		for (int lI = 0; lI < lLength; lI++) {
-			lByteArray[lI] = (byte) lBuffer.charAt(lI);
-		}
+		byte[] lByteArray = lBuffer.toString().getBytes("ISO-8859-1");
 
 		httpConnection.setDoOutput(true);
 		httpConnection.setRequestProperty(CONTENT_LENGTH_STRING, "" + lByteArray.length);
@@ -129,10 +124,10 @@ abstract class NuHttpConnection implements NuConnectionIntf {
 					Thread.sleep(5000);
 				}
 				catch (InterruptedException lIgnored) {
-					// Ignore
+					Thread.currentThread().interrupt();
 				}
 				httpConnection.connect();
-				if (i >= lMax) {
+				if (i + 1 >= lMax) {
 					lResponseStream = null;
 					throw lBindException;
 				}
@@ -181,11 +176,17 @@ abstract class NuHttpConnection implements NuConnectionIntf {
 	}
 
 	private void updateCookie(StringBuffer aInOutBuffer, String aInNewCookie) {
-		int cookieStart = aInOutBuffer.indexOf("cookie");
+		int cookieStart = aInOutBuffer.indexOf("cookie=\"");
+		if (cookieStart < 0) {
+			return;
+		}
 
-		int cookieEnd = aInOutBuffer.indexOf("\n", cookieStart);
+		int cookieEnd = aInOutBuffer.indexOf("\"", cookieStart + 8);
+		if (cookieEnd < 0) {
+			return;
+		}
 
-		aInOutBuffer.replace(cookieStart, cookieEnd, "cookie=\"" + aInNewCookie + "\"");
+		aInOutBuffer.replace(cookieStart, cookieEnd + 1, "cookie=\"" + aInNewCookie + "\"");
 	}
 
 	protected abstract String getHttpProtocolString();
