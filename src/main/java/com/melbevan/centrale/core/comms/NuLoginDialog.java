@@ -95,7 +95,7 @@ public class NuLoginDialog extends JXLoginDialog
 		// c].
 		if (! StringUtils.isEmptyOrNull(lServerList))
 		{
-			lServerList = lServerList.replaceAll(" ", ",");
+			lServerList = lServerList.trim().replaceAll("[ ,]+", ",");
 			String[] lSrvArray = lServerList.split("\\,");
 			// Only the configured entries are sorted. The local domain added above stays at index
 			// 0, and nothing is removed as a duplicate.
