@@ -17,8 +17,8 @@ public class NuRequestDispatcher extends Stimulus
 	 */
 	public void explicitCb()
 	{
-		// Each run submits exactly one stimulus to the pool: an error dispatcher if sending threw
-		// or the server reported an error, otherwise a response dispatcher.
+		// Each run submits exactly one stimulus to the pool: an error dispatcher if sending threw,
+		// no response came back or the server reported an error, otherwise a response dispatcher.
 		Method 	lResponse = null;
 		Exception	lSendException = null;
 		
@@ -42,6 +42,10 @@ public class NuRequestDispatcher extends Stimulus
 					 */
 					lSendException = new NuException (lResponse.getErrorCode(), lResponse.getErrorDescr());
 				}
+			}
+			else
+			{
+				lSendException = new Exception ("no response received for the request");
 			}
 		} catch (Exception lException)
 		{
