@@ -31,6 +31,7 @@ public class NuTestMethod extends Method
 				StringBuffer lBuffer = new StringBuffer();
 				System.out.println("XML BEGIN:");
 				lMo.xmlPrintCb(lBuffer, 0, true, false, true);
+				System.out.println(lBuffer);
 				System.out.println("XML END");
 			} else {
 				System.out.println("Mo.config returned NULL");
