@@ -16,6 +16,7 @@ import java.io.FileInputStream;
 import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.net.URL;
 import java.security.KeyStore;
 import java.security.KeyStoreException;
 import java.security.NoSuchAlgorithmException;
@@ -55,7 +56,14 @@ public class NuTrustManager implements X509TrustManager
 		if (lFile.exists())
 		{
 			fileStream = new FileInputStream(keystoreFile);
-			ClientKS.load(fileStream, lClientKeystorePassword);
+			try
+			{
+				ClientKS.load(fileStream, lClientKeystorePassword);
+			}
+			finally
+			{
+				fileStream.close();
+			}
 		}
 		else
 		{
@@ -96,7 +104,7 @@ public class NuTrustManager implements X509TrustManager
 				{
 					try
 					{
-						String lName = aInChain[i].getIssuerDN().getName();
+						String lName = aInChain[i].getSubjectDN().getName();
 						lName = StringUtils.isEmptyOrNull(lName) ? "" + i : lName;
 						ClientKS.setCertificateEntry(lName, aInChain[i]);
 					}
@@ -107,9 +115,16 @@ public class NuTrustManager implements X509TrustManager
 				}
 				try
 				{
+					reloadTrustManager();
 					FileOutputStream lOut = new FileOutputStream(keystoreFile);
-					ClientKS.store(lOut, lClientKeystorePassword);
-					lOut.close();
+					try
+					{
+						ClientKS.store(lOut, lClientKeystorePassword == null ? new char[0] : lClientKeystorePassword);
+					}
+					finally
+					{
+						lOut.close();
+					}
 				}
 				catch (FileNotFoundException ex)
 				{
@@ -163,7 +178,7 @@ public class NuTrustManager implements X509TrustManager
 				{
 					try
 					{
-						String lName = aInChain[i].getIssuerDN().getName();
+						String lName = aInChain[i].getSubjectDN().getName();
 						lName = StringUtils.isEmptyOrNull(lName) ? "" + i : lName;
 						ClientKS.setCertificateEntry(lName, aInChain[i]);
 					}
@@ -174,9 +189,16 @@ public class NuTrustManager implements X509TrustManager
 				}
 				try
 				{
+					reloadTrustManager();
 					FileOutputStream lOut = new FileOutputStream(keystoreFile);
-					ClientKS.store(lOut, lPass);
-					lOut.close();
+					try
+					{
+						ClientKS.store(lOut, lPass);
+					}
+					finally
+					{
+						lOut.close();
+					}
 				}
 				catch (FileNotFoundException ex1)
 				{
@@ -203,6 +225,20 @@ public class NuTrustManager implements X509TrustManager
 			else
 			{
 				NuApp.doExit(-1);
+			}
+		}
+	}
+
+	private void reloadTrustManager() throws KeyStoreException
+	{
+		ClientTMF.init(ClientKS);
+		ClientTMs = ClientTMF.getTrustManagers();
+		for (int i = 0; i < ClientTMs.length; i++)
+		{
+			if ((ClientTMs[i] != null) && (ClientTMs[i] instanceof X509TrustManager))
+			{
+				X509TM = (X509TrustManager) ClientTMs[i];
+				return;
 			}
 		}
 	}
@@ -249,7 +285,8 @@ public class NuTrustManager implements X509TrustManager
 			lFileName = "dme_adapter.jks";
 		}
 
-		return getClass().getResource(lFileName).getPath();
+		URL lUrl = getClass().getResource(lFileName);
+		return (lUrl != null) ? lUrl.getPath() : lFileName;
 	}
 
 	private boolean getUserInput(final X509Certificate[] aInChain)
