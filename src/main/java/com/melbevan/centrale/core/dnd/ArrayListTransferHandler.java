@@ -20,10 +20,12 @@ import java.awt.datatransfer.UnsupportedFlavorException;
 import java.awt.event.InputEvent;
 import java.awt.event.MouseEvent;
 import java.awt.image.BufferedImage;
+import java.io.ByteArrayInputStream;
 import java.io.InputStream;
 import java.io.Reader;
 import java.io.StringBufferInputStream;
 import java.io.StringReader;
+import java.nio.charset.Charset;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -101,6 +103,7 @@ public abstract class ArrayListTransferHandler extends TransferHandler {
     {
         // Only a COPY or MOVE that getSourceActions allows is exported; exportDone is called on
         // every path, with NONE when nothing reached the clipboard.
+        latestEvent = null;
         if ((action == COPY || action == MOVE)
                 && (getSourceActions(comp) & action) != 0)
         {
@@ -287,6 +290,7 @@ public abstract class ArrayListTransferHandler extends TransferHandler {
 
             g = lTempImage.createGraphics();
             g.drawImage(lImage, 0, lCurrentHeight, lImage.getWidth(), lImage.getHeight(), null);
+            g.dispose();
 
             // Rows of width 120 and 90 with heights 18 and 20 give a final image of 120x38.
             lCurrentWidth = Math.max(lCurrentWidth, raPath.width);
@@ -431,7 +435,7 @@ public abstract class ArrayListTransferHandler extends TransferHandler {
                 return new StringReader(lText);
             } else if (InputStream.class.equals(flavor.getRepresentationClass()))
             {
-                return new StringBufferInputStream(lText);
+                return new ByteArrayInputStream(lText.getBytes(Charset.forName("UTF-16")));
             }
             throw new UnsupportedFlavorException(flavor);
         }
