@@ -90,19 +90,19 @@ public class CopyOperation {
      */
     public boolean isMatch(Mo aInSrc, Mo aInDestMo) {
         // With a constant value, only the destination property is compared against it. A null
-        // destination value throws NullPointerException.
+        // destination value gives no match.
         if (meta.getValue() != null) {
             assert meta.getToMoClassId() == aInDestMo.getClassId();
             Object lVal = meta.getValue();
             Object lPval = aInDestMo.getPropertyValue(meta.getToPropId());
-            return aInDestMo.getPropertyValue(meta.getToPropId()).equals(meta.getValue());
+            return lVal.equals(lPval);
         }else {
             // Unlike doCopy, no descendant lookup is done here, so the source must already be of
             // the from-class.
             assert meta.getFromMoClassId() == aInSrc.getClassId();
             Object lFrom = aInSrc.getPropertyValue(meta.getFromPropId());
             Object lTo = aInDestMo.getPropertyValue(meta.getToPropId());
-            return aInSrc.getPropertyValue(meta.getFromPropId()).equals(aInDestMo.getPropertyValue(meta.getToPropId()));
+            return lFrom == null ? lTo == null : lFrom.equals(lTo);
         }
 
 
