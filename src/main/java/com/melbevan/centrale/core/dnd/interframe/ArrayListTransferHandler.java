@@ -27,10 +27,12 @@ import java.awt.dnd.DragSource;
 import java.awt.event.InputEvent;
 import java.awt.event.MouseEvent;
 import java.awt.image.BufferedImage;
+import java.io.ByteArrayInputStream;
 import java.io.InputStream;
 import java.io.Reader;
 import java.io.StringBufferInputStream;
 import java.io.StringReader;
+import java.nio.charset.Charset;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -112,10 +114,10 @@ public abstract class ArrayListTransferHandler extends TransferHandler {
 			action = NONE;
 		}
 		if (action != NONE && !GraphicsEnvironment.isHeadless()) {
-			// The recognizer field is static. It is created on the first drag by any instance and
+			// The recognizer field belongs to this handler. It is created on its first drag and
 			// reused for every later drag.
 			if (recognizer == null) {
-				// A single recognizer is shared and fired directly on each drag
+				// One recognizer per handler is fired directly on each drag
 				DragHandler lHandler = new DragHandler(component, COPY_OR_MOVE) {
 					protected Image getDragImage(DragGestureEvent aInEvent,
 							Point aInImageOffset) {
@@ -139,7 +141,7 @@ public abstract class ArrayListTransferHandler extends TransferHandler {
 		}
 	}
 
-	private static SwingDragGestureRecognizer2 recognizer = null;
+	private SwingDragGestureRecognizer2 recognizer = null;
 
 	protected DataFlavor localArrayListFlavor;
 	protected DataFlavor textFlavorString;
@@ -273,11 +275,14 @@ public abstract class ArrayListTransferHandler extends TransferHandler {
 			lRenderer.paint(g);
 			g.dispose();
 
+			lTempImage = ensureSize(lTempImage, lImage.getWidth(), lCurrentHeight
+					+ lImage.getHeight());
 			g = lTempImage.createGraphics();
 
 			// Each row is drawn below the previous one. The widest row sets the final width.
 			g.drawImage(lImage, 0, lCurrentHeight, lImage.getWidth(), lImage
 					.getHeight(), null);
+			g.dispose();
 			lCurrentWidth = Math.max(lCurrentWidth, raPath.width);
 			lCurrentHeight += raPath.height;
 		}
@@ -319,10 +324,13 @@ public abstract class ArrayListTransferHandler extends TransferHandler {
 			Graphics g = lImage.getGraphics();
 			lLabel.paint(g);
 			g.dispose();
+			lTempImage = ensureSize(lTempImage, lImage.getWidth(), lCurrentHeight
+					+ lImage.getHeight());
 			g = lTempImage.createGraphics();
 
 			g.drawImage(lImage, 0, lCurrentHeight, lImage.getWidth(), lImage
 					.getHeight(), null);
+			g.dispose();
 			lCurrentWidth = Math.max(lCurrentWidth, lLabel.getWidth());
 			lCurrentHeight += lLabel.getHeight();
 		}
@@ -333,6 +341,19 @@ public abstract class ArrayListTransferHandler extends TransferHandler {
 		g.drawImage(lTempImage, 0, 0, null);
 		g.dispose();
 		return lTotalImage;
+	}
+
+	public static BufferedImage ensureSize(BufferedImage aInImage, int aInWidth,
+			int aInHeight) {
+		if (aInImage.getWidth() >= aInWidth && aInImage.getHeight() >= aInHeight) {
+			return aInImage;
+		}
+		BufferedImage lNew = new BufferedImage(Math.max(aInImage.getWidth(), aInWidth),
+				Math.max(aInImage.getHeight(), aInHeight), BufferedImage.TYPE_INT_ARGB);
+		Graphics g = lNew.getGraphics();
+		g.drawImage(aInImage, 0, 0, null);
+		g.dispose();
+		return lNew;
 	}
 
 	protected boolean hasLocalArrayListFlavor(DataFlavor[] flavors) {
@@ -404,7 +425,8 @@ public abstract class ArrayListTransferHandler extends TransferHandler {
 			} else if (Reader.class.equals(flavor.getRepresentationClass())) {
 				return new StringReader(lText);
 			} else if (InputStream.class.equals(flavor.getRepresentationClass())) {
-				return new StringBufferInputStream(lText);
+				return new ByteArrayInputStream(lText.getBytes(Charset.forName(flavor
+						.getParameter("charset"))));
 			}
 			throw new UnsupportedFlavorException(flavor);
 		}
@@ -442,8 +464,8 @@ public abstract class ArrayListTransferHandler extends TransferHandler {
 		}
 
 		void gestured(JComponent c, MouseEvent e, int srcActions, int action) {
-			// The component and source actions are set on each call, because one recognizer is
-			// shared by every component.
+			// The component and source actions are set on each call, because one recognizer may
+			// serve several components.
 			setComponent(c);
 			setSourceActions(srcActions);
 			appendEvent(e);
