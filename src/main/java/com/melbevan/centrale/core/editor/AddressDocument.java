@@ -140,7 +140,7 @@ public abstract class AddressDocument extends PlainDocument{
             public UUIDPrefix () {
                 super (
                         UUIDPREFIX_MAX_ADDRESS_LENGTH, 
-                        UUIDPREFIX_MAX_SECTION,
+                        UUIDPREFIX_MAX_SECTION & 0xFFFFFFFFL,
                         UUIDPREFIX_DIVIDER, 
                         UUIDPREFIX_MAX_DIVIDER_NUM,
                         UUIDPREFIX_MAX_QUAD_STR_LENGTH) ;
