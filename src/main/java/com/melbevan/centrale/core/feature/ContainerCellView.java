@@ -103,6 +103,7 @@ public class ContainerCellView extends VertexView {
             		drawRectangleBox(g,_Colors[3],0,0);
             		
             }
+            g.dispose();
 		}
 		
 		private boolean isAncestor(String dn, List<Mo> highLightList) {
