@@ -205,7 +205,7 @@ public class MainTopologyViewPanel extends JXPanel implements Element, Refreshab
 		}
 		catch(Throwable t)
 		{
-            report.debug("", t);
+            report.error("", t);
 		}
 	}
 
