@@ -37,7 +37,7 @@ public class NuGraphSelectionModel extends DefaultGraphSelectionModel {
 	public void setSelectionCell(Object cell) {
 
 		if (cell instanceof NuEdge) {
-			NuEdge lEdge = (NuEdge)cell;
+			final NuEdge lEdge = (NuEdge)cell;
 			DefaultGraphCell source = (DefaultGraphCell)lEdge.getSource();
 			if(source instanceof DefaultPort)
 				source = (DefaultGraphCell)source.getParent();
@@ -97,6 +97,8 @@ public class NuGraphSelectionModel extends DefaultGraphSelectionModel {
 					}
 					public void success (Object aInResult) {
 						ElementUtil.setBusyStatus(false);						
+						if (!NuGraphSelectionModel.this.isCellSelected(lEdge))
+							return;
 						// A result that is not a PathEpMo is dropped without a message.
 						if(aInResult == null || !(aInResult instanceof PathEpMo))
 							return;
