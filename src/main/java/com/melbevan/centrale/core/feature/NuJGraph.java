@@ -125,12 +125,16 @@ public class NuJGraph extends JGraph
         // redrawn here to remove it before the new one is drawn. Passing null clears the box.
         if (trackedElement != null)
         {
-            drawSelectBox(getGraphics(), (DefaultGraphCell) trackedElement);
+            Graphics lGraphics = getGraphics();
+            drawSelectBox(lGraphics, (DefaultGraphCell) trackedElement);
+            lGraphics.dispose();
         }
         this.trackedElement = aInTrackedElement;
         if (aInTrackedElement != null)
         {
-            drawSelectBox(getGraphics(), (DefaultGraphCell) aInTrackedElement);
+            Graphics lGraphics = getGraphics();
+            drawSelectBox(lGraphics, (DefaultGraphCell) aInTrackedElement);
+            lGraphics.dispose();
         }
     }
 
