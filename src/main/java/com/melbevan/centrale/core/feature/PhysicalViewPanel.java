@@ -199,10 +199,10 @@ public abstract class PhysicalViewPanel
 
   private CellRendererPane getRendererPane( Container graph )
   {
-    // The first pane found is cached in renderer and returned on every later call, whatever
-    // container is passed.
-    if ( renderer == null )
+    // The pane found is cached in renderer and reused while it belongs to the container passed.
+    if ( renderer == null || renderer.getParent() != graph )
     {
+      renderer = null;
       for ( Component c : graph.getComponents() )
       {
         if ( c instanceof CellRendererPane )
