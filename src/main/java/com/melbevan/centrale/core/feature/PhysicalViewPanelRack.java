@@ -93,8 +93,8 @@ public class PhysicalViewPanelRack extends PhysicalViewPanel {
      * by a synchronous server query. Only the first provider and its first front picture are used.
      */
     static ImageIcon getIcon(PhysicalMo aInMo) {
-    	// A model shorter than 12 characters makes substring throw here.
-    	ImageIcon lIcon = rackIconMap.get(aInMo.getModel().substring(0,12)); 
+    	// A model shorter than 12 characters is looked up whole.
+    	ImageIcon lIcon = rackIconMap.get(aInMo.getModel().substring(0, Math.min(12, aInMo.getModel().length()))); 
     	if (lIcon == null) {
     		Filter lFilterModel = Filter.factory(317, 4253,
     				Filter.Type.EQUALITY, aInMo.getModel(), null);
