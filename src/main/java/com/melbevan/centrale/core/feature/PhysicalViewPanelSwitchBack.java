@@ -212,7 +212,7 @@ public abstract class PhysicalViewPanelSwitchBack extends PhysicalViewPanel
 	/**
 	 * Looks up the icon cached under the PSU model. On a miss it finds the capability provider
 	 * matching model, vendor and revision, locally first and then on the server. Its picture is
-	 * loaded and cached under the model, and this call returns the map's "default" entry.
+	 * loaded, cached under the model and returned; otherwise the map's "default" entry is returned.
 	 */
 	protected ImageIcon getPsuIcon(PsuMo aInPsuMo)
 	{
@@ -315,7 +315,7 @@ public abstract class PhysicalViewPanelSwitchBack extends PhysicalViewPanel
 			}
 		}
 
-		return lMap.get("default");
+		return (lIcon != null) ? lIcon : lMap.get("default");
 	}
 
 	protected abstract int[][] getFanPos();
