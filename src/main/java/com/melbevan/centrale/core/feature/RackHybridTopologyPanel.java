@@ -365,6 +365,7 @@ public class RackHybridTopologyPanel extends PhysicalViewPanel {
                     if (isFirstFex && !lFexIt.hasNext()) {
                         lFexStartX += SINGLE_FEX_OFFSET;
                     }
+                    isFirstFex = false;
 
                     Iterator<Mo> lCardIt = lFex.getMitNode().findLocal(704);
                     // A FEX without an IO card is still drawn but gets no fabric or host links.
