@@ -79,8 +79,8 @@ public class ShelfCell
 	  double cardWidth = (shelfWidth / numOfColumn) * cols;
 	  double cardHeight = (shelfHeight / numOfRow) * rows;
 	  
-	  cardBounds.setRect(baseX + col * cardWidth, 
-			  			 baseY + row * cardHeight, 
+	  cardBounds.setRect(baseX + col * (shelfWidth / numOfColumn), 
+			  			 baseY + row * (shelfHeight / numOfRow), 
 			  			 cardWidth, 
 			  			 cardHeight);
 	  
