@@ -22,11 +22,12 @@ class TopologyListener implements MoAddRemoveListener, MoChangeListener
 	
 	/**
 	 * One worker and a one-slot queue with DiscardPolicy: while one refresh runs and one waits,
-	 * further events are dropped. A burst of events therefore yields at most two redraws.
+	 * further events are dropped. A burst of events therefore yields at most two redraws. The
+	 * worker ends after a second idle, so a closed panel leaves no thread behind.
 	 */
 	ThreadPoolExecutor executor =
 	        new ThreadPoolExecutor(1, 1,
-	                0L, TimeUnit.SECONDS,
+	                1L, TimeUnit.SECONDS,
 	                new ArrayBlockingQueue<Runnable>(1),
 	                new ThreadPoolExecutor.DiscardPolicy());
 
@@ -35,6 +36,7 @@ class TopologyListener implements MoAddRemoveListener, MoChangeListener
 	public TopologyListener(Refreshable panel)
 	{
 		this.panel = panel;
+		executor.allowCoreThreadTimeOut(true);
 	}
 
 	public void onClose()
