@@ -241,9 +241,10 @@ public class ContainerCellView extends VertexView {
 					changeState(lMo, lEpDnMo, g, isNewConfig, isEtherPIo, isFcPIo);
 				} else {
 					if (!StringUtils.isEmpty(lEpDn)) {
-					// The callback paints later onto the Graphics captured here. It repaints the
-					// role overlay after changeState, so a decided type still wins over the
-					// endpoint icon.
+					// The callback paints later onto a copy of the Graphics made here, and disposes
+					// it. It repaints the role overlay after changeState, so a decided type still
+					// wins over the endpoint icon.
+					final Graphics2D lLaterG = (Graphics2D)g.create();
 					ServerUtil.asyncResolveDnMe(((PIoMo)lMo).getEpDn(), true, new NuResponseListenerIntf() {
 
 							@Override
@@ -253,15 +254,17 @@ public class ContainerCellView extends VertexView {
 									ResolveDnMe lResolve = (ResolveDnMe) aInResponse;
 									Mo lEpDnMo = lResolve.getOutConfig().getConfig();
 									lEpDnMo = CdmeMit.getInstance().doProcessMoNow(lEpDnMo);
-									changeState(lMo, lEpDnMo, g, isNewConfig, isEtherPIo, isFcPIo);
-									setPortTypeIcon(g);
+									changeState(lMo, lEpDnMo, lLaterG, isNewConfig, isEtherPIo, isFcPIo);
+									setPortTypeIcon(lLaterG);
 								}
+								lLaterG.dispose();
 							}
 
 							@Override
 							public void handleError(Method aInRequest,
 								Exception aInError) {
 								logger.error("Could not find interface: ", aInError);
+								lLaterG.dispose();
 							}
 						});
 					} else if(isEtherPIo != null && isFcPIo != null) {
@@ -302,6 +305,7 @@ public class ContainerCellView extends VertexView {
 			if (selected) {
 				drawRectangleBox(g, Color.yellow, 1, 1);
 			}
+			g.dispose();
 		}
 
 		/**
@@ -547,20 +551,27 @@ public class ContainerCellView extends VertexView {
 	static final ImageIcon P_fcIcon = IconManager.getIcon("physical/purple_port_pc.png");
 
 	/**
-	 * When both maps exist, an existing EthVlanPortEpMo is detached from its parent if its dn
-	 * differs from any incoming EthVlanPortEpMo. The map is then replaced, even by null.
+	 * When both maps exist, an existing EthVlanPortEpMo is detached from its parent if there are
+	 * incoming EthVlanPortEpMos and none has its dn. The map is then replaced, even by null.
 	 */
 	public void setConfigImp(Map<String, Mo> imp) {
 		if (imp != null && config != null) {
-			for (Mo lInComing : imp.values()) {
-				for (Mo lInConfig : config.values()) {
+			for (Mo lInConfig : config.values()) {
+				boolean lDiffers = false;
+				boolean lFound = false;
+				for (Mo lInComing : imp.values()) {
 					if (lInComing instanceof EthVlanPortEpMo &&
 						lInConfig instanceof EthVlanPortEpMo) {
 						if (!lInConfig.getDn().equals(lInComing.getDn())) {
-							//existing port
-							lInConfig.detachFromParent();
+							lDiffers = true;
+						} else {
+							lFound = true;
 						}
 					}
+				}
+				if (lDiffers && !lFound) {
+					//existing port
+					lInConfig.detachFromParent();
 				}
 			}
 		}
