@@ -145,7 +145,6 @@ public class MarqueeHandlerForConfigureUniversalPorts extends BasicMarqueeHandle
 							.startsWith("Fc"))
 							|| MoUtils.getClassName(((Mo) lEpDnMo).getClass())
 									.startsWith("Fcoe");
-					isOnleft = lMo instanceof com.melbevan.centrale.def.ether.PIoMo;
 				}
         		
         		// The left side gets the Ethernet roles and the right side gets the FC roles. Both
