@@ -73,10 +73,12 @@ public class PhysicalPanelConfigureUniversalPorts extends NuPanel implements
 			}
 		}
 		
-		panel.init((ElementMo)aInManagedObjects.get(0));
-		add(panel, BorderLayout.CENTER);
-		
-		panel.postAddParent(aInContext, this);
+		if (panel != null) {
+			panel.init((ElementMo)aInManagedObjects.get(0));
+			add(panel, BorderLayout.CENTER);
+			
+			panel.postAddParent(aInContext, this);
+		}
 		
 	}
 
