@@ -73,6 +73,10 @@ public class PhysicalPanelConfigureUniversalPortsGEM extends NuPanel implements 
       }
     }
 
+    if (panel == null) {
+      return;
+    }
+
     // The panel is initialised before it is added, and postAddParent runs only after it has this
     // editor as its parent.
     panel.init((ElementMo) aInManagedObjects.get(0));
