@@ -43,7 +43,8 @@ public class ShowApplianceAction extends ShowCellAction
 	    	 if (lMo != null) {
 	    		 // When the endpoint resolves locally, the action is enabled only if the
 	    		 // endpoint's class id differs from 991.
-	    		 setEnabled(lMo.getClassId() != 991);
+	    		 setEnabled(lMo.getClassId() != 991
+	    				 && lPio.getIfRole() != ConstantProps.CONST_PORT_ROLE_MONITOR);
 	    	 }
 	     }
     }
