@@ -39,7 +39,7 @@ public class ShowFcoeStorageAction extends ShowCellAction
 	    	 if (lMo != null) {
 	    		 // When the endpoint resolves locally, the action is enabled only if the
 	    		 // endpoint's class id differs from 990.
-	    		 setEnabled(lMo.getClassId() != 990);
+	    		 setEnabled(lPio.getIfRole() != ConstantProps.CONST_PORT_ROLE_MONITOR && lMo.getClassId() != 990);
 	    	 } 
 	     }
     }
