@@ -42,7 +42,7 @@ public class ShowServerAction extends ShowCellAction
 	    	 if (lMo != null) {
 	    		 // When the endpoint resolves locally, the action is enabled only if the
 	    		 // endpoint's class id differs from 85.
-	    		 setEnabled(lMo.getClassId() != 85);
+	    		 setEnabled(lMo.getClassId() != 85 && lPio.getIfRole() != ConstantProps.CONST_PORT_ROLE_MONITOR);
 	    	 } 
 	     }	    
     }
