@@ -39,13 +39,14 @@ public class ShowUplinkAction extends ShowCellAction {
             setEnabled(false);
         }
         // This check runs after the monitor-role check, so when the endpoint is found locally its
-        // result replaces the earlier disable; an endpoint whose class id is 116 disables the
+        // result keeps a monitor port disabled; an endpoint whose class id is 116 disables the
         // action.
         if (!StringUtils.isEmpty(lPio.getEpDn())) {
             String lEpDn = lPio.getEpDn();
             Mo lMo = ServerUtil.localFindMo(lEpDn);
             if (lMo != null) {
-                setEnabled(lMo.getClassId() != 116);
+                setEnabled(lMo.getClassId() != 116
+                        && lPio.getIfRole() != ConstantProps.CONST_PORT_ROLE_MONITOR);
             }
         }
     }
