@@ -416,12 +416,14 @@ public abstract class NuFilterInfo<T extends JComponent> implements FocusListene
 	
 	public JComponent getPanel()
 	{
-		// When both exist, only the editor is placed in the panel, at column 1. With neither, this
-		// returns null.
+		// When both exist, the label is placed in the panel at column 0 and the editor at column 1.
+		// With neither, this returns null.
 		if (editor != null && label != null)
 		{
 			JXPanel lPanel = new JXPanel(new GridBagLayout());
 			lPanel.setOpaque(false);
+
+			lPanel.add(label, new GridBagConstraints(0, 0, 1, 1, 0d, 1d, GridBagConstraints.LINE_START, GridBagConstraints.NONE, new Insets(0, 0, 0, 5), 0, 0));
 
 			if (editor != null)
 			{
@@ -977,14 +979,14 @@ public abstract class NuFilterInfo<T extends JComponent> implements FocusListene
 		else
 		{
 			// A null initial value with a non-null current value counts as dirty. A non-null
-			// initial value with a null current value does not.
+			// initial value with a null current value does too.
 			final Object initialValue = getInitialValue();
 			final Object currentValue = getValue();
 	
 			if (initialValue != null && currentValue != null)
 				return !currentValue.equals(initialValue);
 	
-			else if (currentValue != null)
+			else if (currentValue != null || initialValue != null)
 				return true;
 	
 			else return false;
