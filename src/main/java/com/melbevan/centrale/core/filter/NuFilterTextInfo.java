@@ -229,7 +229,8 @@ public class NuFilterTextInfo extends NuFilterInfo<JTextComponent> {
 
 		// Width in columns. It starts at 10. A ValueSeqValidator's max entries is used and the
 		// search stops. A ScalarRangeValidator uses the digit count of its max, or
-		// MIN_FIELD_LENGTH if there is none, and a later validator can still override it.
+		// MIN_FIELD_LENGTH if there is none, widened to fit its min if that prints longer, and a
+		// later validator can still override it.
 		int lFieldLength = 10;
 		if (metaProp.getNumOfValidators() > 0) {
 			for (PropValidator lValidator : metaProp.getValidators()) {
@@ -249,7 +250,7 @@ public class NuFilterTextInfo extends NuFilterInfo<JTextComponent> {
 					Number lMin = ((ScalarRangeValidator) lValidator).getMinValue();
 
 					if (lMin != null) {
-						Math.max(lFieldLength, lMin.toString().length());
+						lFieldLength = Math.max(lFieldLength, lMin.toString().length());
 					}
 				}
 			}
