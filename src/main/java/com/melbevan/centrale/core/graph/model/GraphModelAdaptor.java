@@ -250,15 +250,19 @@ public class GraphModelAdaptor implements TreeModelListener,GraphModelAdaptorIf
         	{
         		MoHolder lHolder = (MoHolder)aInPath.getPathComponent(i);
         		Node lChildNode = graph.getNodeFromKey(getKey(lHolder));
-        		if (lChildNode==null)
+        		synchronized (vis)
         		{
-        			lChildNode = graph.addNode();
-        			setAttributes(lHolder,lChildNode);
+        			if (lChildNode==null)
+        			{
+        				lChildNode = graph.addNode();
+        				setAttributes(lHolder,lChildNode);
+        			}
+        			graph.addEdge(lParentNode,lChildNode);
         		}
-        		graph.addEdge(lParentNode,lChildNode);
         		notifyListeners(lChildNode);
         		lParentNode = lChildNode;
         	}
+        	return lParentNode;
     	}else
     	{
     		lParentNode = graph.getNodeFromKey(getKey((MoHolder)lRoot));
@@ -268,12 +272,15 @@ public class GraphModelAdaptor implements TreeModelListener,GraphModelAdaptorIf
     	{
     		MoHolder lHolder = (MoHolder)aInPath.getPathComponent(i);
     		Node lChildNode = graph.getNodeFromKey(getKey(lHolder));
-    		if (lChildNode==null)
+    		synchronized (vis)
     		{
-    			lChildNode = graph.addNode();
-    			setAttributes(lHolder,lChildNode);
+    			if (lChildNode==null)
+    			{
+    				lChildNode = graph.addNode();
+    				setAttributes(lHolder,lChildNode);
+    			}
+    			graph.addEdge(lParentNode,lChildNode);
     		}
-    		graph.addEdge(lParentNode,lChildNode);
     		notifyListeners(lChildNode);
     		lParentNode = lChildNode;
     	}
