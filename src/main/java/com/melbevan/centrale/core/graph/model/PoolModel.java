@@ -253,9 +253,13 @@ public class PoolModel implements GraphModelAdaptorIf
 
 	public void removeNode(Node aInParent, Node aInChild)
 	{
-		String lKey = aInChild.getString("name");
-		nodeMap.remove(lKey);
-		tree.removeNode(aInChild);
+		synchronized (vis)
+		{
+			removeChildren(aInChild);
+			String lKey = aInChild.getString("name");
+			nodeMap.remove(lKey);
+			tree.removeNode(aInChild);
+		}
 	}
 	
 	public static final boolean isLeaf(Node aInNode)
@@ -330,17 +334,35 @@ public class PoolModel implements GraphModelAdaptorIf
 			{
 				boolean lIsVisible = lParentItem.isVisible();
 	    		lParentItem.setVisible(!lIsVisible);
+	    		VisualItem lEdgeItem = vis.getVisualItem("tree",lEdge);
+	    		if (lEdgeItem!=null)
+	    		{
+	    			lEdgeItem.setVisible(!lIsVisible);
+	    		}
 	    		if (lIsVisible)
 	    		{
-	    			VisualItem lEdgeItem = vis.getVisualItem("tree",lEdge);
-	    			if (lEdgeItem!=null)
-	    			{
-	    				lEdgeItem.setVisible(false);
-	    			}
-	    			toggleParent(aInParent,aInParent.getParent());
+	    			hideParent(aInParent,aInParent.getParent());
 	    		}
 			}
     	}
+	}
+	
+	private void hideParent(Node aInChild, Node aInParent)
+	{
+		if (aInParent!=null)
+		{
+			VisualItem lParentItem = vis.getVisualItem("tree",aInParent);
+			if (lParentItem!=null)
+			{
+				lParentItem.setVisible(false);
+			}
+			VisualItem lEdgeItem = vis.getVisualItem("tree",aInChild.getGraph().getEdge(aInParent, aInChild));
+			if (lEdgeItem!=null)
+			{
+				lEdgeItem.setVisible(false);
+			}
+			hideParent(aInParent,aInParent.getParent());
+		}
 	}
 	
     public void deallocate()
