@@ -138,6 +138,17 @@ public class TreeGraphModelAdaptor implements TreeModelListener, GraphModelAdapt
         assert lNode.getUserObject() instanceof Node;
 
         Node lTreeNode = (Node) lNode.getUserObject();
+        // The changed nodes are the event's children; without children the path's last node
+        // itself changed, as for the root.
+        Object[] lChanged = e.getChildren() != null ? e.getChildren() : new Object[] { lNode };
+        synchronized (vis) {
+            for (Object lChild : lChanged) {
+                Object lObject = ((DefaultMutableTreeNode) lChild).getUserObject();
+                if (lObject instanceof Node) {
+                    setAttributes(tree.getNodeTable(), ((Node) lObject).getRow(), (MoHolder) lChild);
+                }
+            }
+        }
         notifyListeners(lTreeNode);
     }
 
@@ -235,6 +246,7 @@ public class TreeGraphModelAdaptor implements TreeModelListener, GraphModelAdapt
                                 // A failed removal is logged only; the parent is still notified
                                 // below.
                                 tree.removeChild(lChildNode);
+                                ((DefaultMutableTreeNode) lChild).setUserObject(null);
                             }
                             catch (Exception lEx) {
                                 report.debug("Error removing child", lEx);
@@ -332,8 +344,8 @@ public class TreeGraphModelAdaptor implements TreeModelListener, GraphModelAdapt
     protected Node initializeGraph() {
         root = model.getRoot();
         Node lRoot;
-        // Locks on the tree, not on vis as the other writers do.
-        synchronized (tree) {
+        // Locks on vis, as the other writers do.
+        synchronized (vis) {
             assert root instanceof DefaultMutableTreeNode;
             //Note: this methods is called because the parent was not set
             // make sure we get the root of the tree here not of a sub-mo-holder
