@@ -45,7 +45,7 @@ public abstract class AbstractView<T extends NuDesigner> extends Display impleme
     public static final String RESIZE_TO_FIT_ACTION = "resizeToFit";
     
     public static final String FIT_VIEW_ACTION = "fitView";
-    public static final String FETCH_ACTION = "fitView";
+    public static final String FETCH_ACTION = "fetch";
 
     // -- for tree view Application 
 
