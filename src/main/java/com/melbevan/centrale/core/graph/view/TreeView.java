@@ -25,6 +25,7 @@ import com.melbevan.centrale.mcore.mo.MoHolder;
 import java.awt.event.ActionEvent;
 import java.awt.geom.Point2D;
 import java.awt.geom.Rectangle2D;
+import java.io.IOException;
 import java.io.ObjectInputStream;
 import java.util.ArrayList;
 import java.util.List;
@@ -607,8 +608,9 @@ public class TreeView<T extends NuDesigner> extends AbstractView<T>
   /**
    * The renderers are transient, so new ones are built when the object is read back.
    */
-  private void readObject(ObjectInputStream s)
+  private void readObject(ObjectInputStream s) throws IOException, ClassNotFoundException
   {
+    s.defaultReadObject();
     nodeRenderer = createLabelRenderer();
     edgeRenderer = createEdgeRenderer();
   }
