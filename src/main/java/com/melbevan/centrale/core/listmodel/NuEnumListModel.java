@@ -50,6 +50,7 @@ public class NuEnumListModel extends NuAbstractListModel implements
 
 	@Override
 	public void deallocate() {
+		EventHandler.unregisterAll(this);
 		mo = null;
 	}
 
@@ -71,6 +72,7 @@ public class NuEnumListModel extends NuAbstractListModel implements
 
 	@Override
 	public void init(Mo aInMo) {
+		EventHandler.unregisterAll(this);
 		mo = aInMo;
 
 		// Fired before the null check, so views refresh even when the Mo is cleared.
