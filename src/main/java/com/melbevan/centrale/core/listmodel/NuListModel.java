@@ -27,6 +27,7 @@ public class NuListModel extends NuAbstractListModel implements TreeModelListene
 	private MetaListModel meta;
 	private NuTreeModel treeModel;
 	private NuTreeModel srcTreeModel;
+	private TreeModelListener srcListener;
 	/**
 	 * Children hidden from the list but still in the tree. getSize subtracts its size, so it must
 	 * only hold current children of the root.
@@ -81,6 +82,11 @@ public class NuListModel extends NuAbstractListModel implements TreeModelListene
 			this.treeModel.deallocate();
 			this.treeModel.removeTreeModelListener(this);
 		}
+		if (this.srcTreeModel != null) {
+			this.srcTreeModel.deallocate();
+			this.srcTreeModel.removeTreeModelListener(this.srcListener);
+		}
+		this.removeSet.clear();
 		this.treeModel = NuTreeModel.factory(this.meta.getMetaTreeModel());
 		this.treeModel.initRoot(aInMo);
 		this.treeModel.addTreeModelListener(this);
@@ -88,7 +94,7 @@ public class NuListModel extends NuAbstractListModel implements TreeModelListene
 		this.srcTreeModel = NuTreeModel.factory(this.meta.getSrcMetaTreeModel());
 		this.srcTreeModel.initRoot(aInMo);
 		// any change in the source tree refreshes the whole list
-		this.srcTreeModel.addTreeModelListener(new TreeModelListener() {
+		this.srcListener = new TreeModelListener() {
 			public void treeNodesChanged(TreeModelEvent e) {
 				NuListModel.this.fireContentsChanged(NuListModel.this, 0, NuListModel.this.getSize());
 			}
@@ -101,7 +107,8 @@ public class NuListModel extends NuAbstractListModel implements TreeModelListene
 			public void treeStructureChanged(TreeModelEvent e) {
 				NuListModel.this.fireContentsChanged(NuListModel.this, 0, NuListModel.this.getSize());
 			}
-		});
+		};
+		this.srcTreeModel.addTreeModelListener(this.srcListener);
 		
 		Object lRoot = this.treeModel.getRoot();
 		super.fireIntervalAdded(this, 0, this.treeModel.getChildCount(lRoot));
@@ -221,11 +228,24 @@ public class NuListModel extends NuAbstractListModel implements TreeModelListene
 	public void treeNodesRemoved(TreeModelEvent e) {
 		if (e.getPath() == null || e.getPath().length == 0) return;
 		Object lParent = e.getPath()[e.getPath().length-1];
+		if (lParent != this.treeModel.getRoot()) return;
 		if (e.getChildIndices() == null) return;
-		for (Object lObject: e.getChildren()) {
-			int lMappedIndex = mapIndex(lParent,lObject);
-			if (lMappedIndex != -1) fireIntervalRemoved(this, lMappedIndex, lMappedIndex);
+		int[] lIndices = e.getChildIndices();
+		Object[] lChildren = e.getChildren();
+		for (int k = 0; k < lChildren.length; k++) {
+			// a hidden child has no row; it only leaves removeSet
+			if (this.removeSet.remove(lChildren[k])) continue;
+			int lMappedIndex = mapRawIndex(lParent, lIndices[k] - k);
+			fireIntervalRemoved(this, lMappedIndex, lMappedIndex);
 		}
+	}
+	private int mapRawIndex(Object aInParent, int aInRawIndex) {
+		Enumeration lEnum = ((NuAbstractTreeNode)aInParent).children();
+		int lVisible = 0;
+		for (int j = 0; j < aInRawIndex && lEnum.hasMoreElements(); j++) {
+			if (!this.removeSet.contains(lEnum.nextElement())) lVisible++;
+		}
+		return lVisible;
 	}
 	public void treeStructureChanged(TreeModelEvent e) {
 		if (e.getPath() == null || e.getPath().length == 0) return;
