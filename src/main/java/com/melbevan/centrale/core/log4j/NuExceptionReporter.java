@@ -149,7 +149,7 @@ public class NuExceptionReporter extends JDialog {
 
         if(lOwnedWindows != null) {
         for (int i = 0; i < lOwnedWindows.length && lExistingDialog == null;i++) {
-            if(lOwnedWindows[i] instanceof NuExceptionReporter && lOwnedWindows[i].isVisible()) {
+            if(lOwnedWindows[i].getClass() == NuExceptionReporter.class && lOwnedWindows[i].isVisible()) {
                 lExistingDialog = ((NuExceptionReporter)lOwnedWindows[i]);
             }
         }
