@@ -249,7 +249,7 @@ public class NuRollingFileAppender extends RollingFileAppender {
 				for(File childFile: fileList) {
 					long fileSize = childFile.length();
 					// oldest first, skipping the log files of this process
-					if( !childFile.getAbsolutePath().contains(name) && childFile.canWrite() ) {
+					if( !childFile.getName().contains("_" + name + ".") && childFile.canWrite() ) {
 						try  {
 							// Each deletion waits 500 ms, so removing 40 files keeps the timer
 							// thread busy for at least 20 s.
