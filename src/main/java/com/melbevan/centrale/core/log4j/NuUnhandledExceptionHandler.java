@@ -30,6 +30,7 @@ public class NuUnhandledExceptionHandler implements Thread.UncaughtExceptionHand
                 || ((stackTrace != null) 
                         && ((stackTrace.length <= 1)
                                 || 
+                                (stackTrace[0].getFileName() == null) ||
                                 (!stackTrace[0].getFileName().startsWith("JXCollapsible") 
                                         && !stackTrace[0].getFileName().startsWith("LockableUI") 
                                         && !stackTrace[0].getFileName().startsWith("AbstractBusyLayerUI")
