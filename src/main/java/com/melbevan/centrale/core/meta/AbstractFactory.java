@@ -145,7 +145,7 @@ public abstract class AbstractFactory implements Factory {
 					// The wizard is built against the enclosing wizard's mo, then given the
 					// selected mo through setMo.
 					if (lParent != null) {
-						lElement = WizardMeta.wizardFactory(lFrame, aInChildWidget.getId(), lParent, aInContext);
+						lElement = WizardMeta.wizardFactory(lDialog, aInChildWidget.getId(), lParent, aInContext);
 						lElement.setMo(aInContext, aInMoOrNull);
 					} else {
 						lElement = WizardMeta.wizardFactory(lDialog, aInChildWidget.getId(), aInMoOrNull, aInContext);
