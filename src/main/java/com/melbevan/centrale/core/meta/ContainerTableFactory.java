@@ -54,7 +54,7 @@ public class ContainerTableFactory extends AbstractFactory {
 	    	MoActionsButtonPanel lButtonPanel = (MoActionsButtonPanel) lComponent.getButtonPanel();
 	    	
 	    	if (lBottomPanel!=null) {
-	    		lContainerPanel.add(lButtonPanel, BorderLayout.SOUTH);
+	    		lContainerPanel.add(lBottomPanel, BorderLayout.SOUTH);
 	    	}
 	    	else if (lButtonPanel!=null){
 	    		// Add Y Buttons at East
