@@ -353,8 +353,9 @@ public class MetaIconDecorator {
                 return null;
             }
             WeakReference<BufferedImage> lImage = imageCache.get(aInIconName);
-            if (lImage != null && lImage.get() != null) {
-                return lImage.get();
+            BufferedImage lCached = lImage != null ? lImage.get() : null;
+            if (lCached != null) {
+                return lCached;
             }
             // A failed load leaves the map untouched, so the same name is tried again on each
             // request.
