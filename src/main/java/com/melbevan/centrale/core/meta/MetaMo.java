@@ -635,13 +635,15 @@ public class MetaMo {
 	}
 
 	/**
-	 * The key is the hashCode of a string such as "<className>|16|true|ADD|<decorator keys>".
+	 * The key is the hashCode of a string such as "<className>|<meta identity>|16|true|ADD|<decorator keys>".
 	 * Decorator keys are appended only for compound images, so the cached image follows the Mo's
-	 * decorator state as well as its class and size.
+	 * decorator state as well as its class, size and the meta that builds it.
 	 */
 	protected int getIconKey(Mo aInMo, int aInSize, Boolean aInCompound, MetaIconDecorator.Type aInType){
 		StringBuffer lSb = new StringBuffer();
 		lSb.append(aInMo.getClassName());
+		lSb.append("|");
+		lSb.append(System.identityHashCode(this));
 		lSb.append("|");
 		lSb.append(aInSize);
 		lSb.append("|");
