@@ -277,7 +277,11 @@ public class MetaTreeNode extends MetaNode {
 
     private int moCompare(NuTreeNode aInThis, NuContainerNode aInThat, NuTreeModelIf aInModel) {
         Mo lThis = aInThis.getMo();
-        return lThis.getUIMeta().compare(lThis, aInThat);
+        MetaMo lThisMeta = lThis.getUIMeta();
+        if (lThisMeta == null) {
+            return lThis.getDn().compareTo(aInThat.getContainerMeta().getCompareKey(aInThat));
+        }
+        return lThisMeta.compare(lThis, aInThat);
     }
 
     private int moCompare(NuTreeTableNode aInThis, NuTreeTableContainerNode aInThat,
@@ -548,8 +552,8 @@ public class MetaTreeNode extends MetaNode {
                         return moCompare(aInThis, lThat, aInModel);
                     }
                 }
-                else if (aInThat instanceof NuContainerNode) {
-                    return moCompare(aInThis, (NuContainerNode) aInThat, aInModel);
+                else if (aInThat instanceof NuTreeTableContainerNode) {
+                    return moCompare(aInThis, (NuTreeTableContainerNode) aInThat, aInModel);
                 }
                 else {
                     return moCompare(aInThis, aInThat, aInModel);
