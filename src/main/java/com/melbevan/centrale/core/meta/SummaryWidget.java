@@ -58,7 +58,7 @@ public class SummaryWidget extends Widget {
 	public Color getColor(String constValue) {
 		Const con = findConst(constValue);
 		return con == null
-				? colors.get(0)
+				? COLORS[0]
 				: colors.get(con.getName());
 	}
 
@@ -127,7 +127,7 @@ public class SummaryWidget extends Widget {
 			}
 		}
 		// With explicit names and colors, colors are keyed by the given names; otherwise by each
-		// const's display value.
+		// const's name.
 		if (colors != null && consts != null) {
 			if (colors != null && consts != null) {
 				this.colors = new HashMap<String, Color>(consts.length);
@@ -164,7 +164,7 @@ public class SummaryWidget extends Widget {
 		} else {
 			this.colors = new HashMap<String, Color>(this.consts.size());
 			for (int i = 0; i < this.consts.size(); i++) {
-				this.colors.put(I18N.getConstDisplayValue(this.consts.get(i)), COLORS[i % COLORS.length]);
+				this.colors.put(this.consts.get(i).getName(), COLORS[i % COLORS.length]);
 			}
 		}
 	}
