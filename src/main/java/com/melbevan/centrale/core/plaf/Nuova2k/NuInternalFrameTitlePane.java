@@ -272,14 +272,14 @@ public class NuInternalFrameTitlePane extends NuovaXPStyle.NuWindowsInternalFram
             int width       = getIconWidth();
             int height      = getIconHeight();
             // Example: titleButtonHeight 18 gives icon height 14, a 12 pt font and the '?'
-            // baseline at y 11.
+            // baseline 11 px below y0.
             Font f          = new Font("Arial", Font.BOLD, height - 2);
 
             g.setColor(c.getBackground());
-            g.fillRect(0, 0, width, height);
+            g.fillRect(x0, y0, width, height);
             g.setColor(Color.black);
             g.setFont(f);
-            g.drawString("?", width/2-3, height-3);
+            g.drawString("?", x0 + width/2-3, y0 + height-3);
         }  
         
         
