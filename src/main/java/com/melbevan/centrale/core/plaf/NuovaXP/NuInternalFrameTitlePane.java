@@ -360,7 +360,7 @@ public class NuInternalFrameTitlePane extends NuovaXPStyle.NuWindowsInternalFram
                                             0, 0, width, height, width );
     
                 Graphics2D g2 = (Graphics2D)g;
-                g2.drawImage(bimage, null, 0, 0);                  
+                g2.drawImage(bimage, null, x0, y0);                  
             }
             else
             {
@@ -368,10 +368,10 @@ public class NuInternalFrameTitlePane extends NuovaXPStyle.NuWindowsInternalFram
                 // background.
                 Font f          = new Font("Arial", Font.BOLD, height - 2);
                 g.setColor(c.getBackground());
-                g.fillRect(0, 0, width, height);
+                g.fillRect(x0, y0, width, height);
                 g.setColor(Color.black);
                 g.setFont(f);            
-                g.drawString("?", width/2-3, height-3);
+                g.drawString("?", x0 + width/2-3, y0 + height-3);
             }
         }  
         
