@@ -38,16 +38,29 @@ public class NuovaXPMenuToggleButtonUI extends Office2003ToggleButtonUI {
 	 * model's rollover state.
 	 */
 	public NuovaXPMenuToggleButtonUI(JComponent c) {
-		c.addMouseListener(new MouseAdapter() {
+		myMouseListener = new MouseAdapter() {
 		      public void mouseEntered( MouseEvent e ){ 
 		        myRollover = true;
 		      }
 		      public void mouseExited( MouseEvent e ){ 
 		        myRollover = false;
 		      }
-		    });
+		    };
+		c.addMouseListener(myMouseListener);
 	}
 	  private boolean myRollover = false;
+	  private final MouseAdapter myMouseListener;
+
+  protected void installListeners(AbstractButton b) {
+    super.installListeners(b);
+    b.removeMouseListener(myMouseListener);
+    b.addMouseListener(myMouseListener);
+  }
+
+  protected void uninstallListeners(AbstractButton b) {
+    super.uninstallListeners(b);
+    b.removeMouseListener(myMouseListener);
+  }
   public static ComponentUI createUI(JComponent c) {
     return new NuovaXPMenuToggleButtonUI(c);
   }
