@@ -100,6 +100,7 @@ public class NuovaXPToolBarUI extends Office2003ToolBarUI {
     
     // Otherwise paint it the Office 2003 way
     Color endColor = UIManager.getColor("Office2003LnF.ToolBarEndGradientColor");
+    if (endColor==null) endColor = NuovaXPToolBarUI.endColor;
     Graphics2D g2d = (Graphics2D)g;
     Rectangle bounds = c.getBounds();
     int orientation = toolBar.getOrientation();
