@@ -8,6 +8,7 @@ import com.melbevan.centrale.core.utils.NuSwingUtil;
 
 import java.awt.Color;
 import java.awt.GradientPaint;
+import java.io.InputStream;
 import java.net.URL;
 import java.util.Properties;
 import java.util.StringTokenizer;
@@ -75,7 +76,7 @@ public class PlafUtil {
             report.debug("Version=" + lVersion);
             String lDesiredLnF =
                 System.getProperty("centrale.lnf", NUOVA_XP_LOOK_AND_FEEL);
-            return lDesiredLnF.equals(lCurrentLnF.getName());
+            return lDesiredLnF.equals(lCurrentLnF.getClass().getName());
         }
         return false;
     }
@@ -377,7 +378,12 @@ public class PlafUtil {
         // Load colors from property file
     currentSkin = aInName;
         Properties lProps = new Properties();
-        lProps.load(getResourceURL(aInName).openStream());
+        InputStream lIn = getResourceURL(aInName).openStream();
+        try {
+            lProps.load(lIn);
+        } finally {
+            lIn.close();
+        }
         // Both base colours are required. If either is missing, this throws before any default is
         // written.
         Object lStandardBackground =
