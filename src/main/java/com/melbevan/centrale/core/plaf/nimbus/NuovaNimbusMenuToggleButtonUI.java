@@ -192,8 +192,8 @@ public class NuovaNimbusMenuToggleButtonUI extends BasicToggleButtonUI {
 	}
 
 	/**
-	 * Chooses which icon to paint in the arrow slot. Any selected, disabled, pressed or rollover
-	 * icon set on the button replaces the arrow.
+	 * Chooses which icon to paint in the arrow slot. Any selected, disabled selected, pressed or
+	 * rollover icon set on the button replaces the arrow; otherwise a disabled button greys it.
 	 */
 	protected void paintIcon2(Graphics g, JComponent aInComponent,
 			Rectangle aInIconRect) {
@@ -238,7 +238,7 @@ public class NuovaNimbusMenuToggleButtonUI extends BasicToggleButtonUI {
 				}
 			}
 			if (lTmpIcon == null) {
-				lTmpIcon = lButton.getDisabledIcon();
+				lTmpIcon = UIManager.getLookAndFeel().getDisabledIcon(lButton, lIcon);
 			}
 		} else if (lModel.isPressed() && lModel.isArmed()) {
 			lTmpIcon = lButton.getPressedIcon();
