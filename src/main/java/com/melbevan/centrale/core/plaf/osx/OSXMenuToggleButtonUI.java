@@ -358,8 +358,8 @@ public class OSXMenuToggleButtonUI extends CUIAquaButtonToggle {
 	
 	
     /**
-     * Paint the drop-down arrow icon of the button, using the button's
-     * selected, disabled, pressed or rollover icon where the state calls for it.
+     * Paint the drop-down arrow icon of the button. The arrow icon is drawn
+     * in every state, never the button's own icons.
      */
     protected void paintIcon2(Graphics g, JComponent aInComponent, Rectangle aInIconRect) {
         AbstractButton lButton = (AbstractButton) aInComponent;
@@ -420,10 +420,10 @@ public class OSXMenuToggleButtonUI extends CUIAquaButtonToggle {
 
         // The shift offset applies only while the button is both pressed and armed.
         if (lModel.isPressed() && lModel.isArmed()) {
-            lIcon.paintIcon(aInComponent, g, aInIconRect.x + getTextShiftOffset(),
+            icon.paintIcon(aInComponent, g, aInIconRect.x + getTextShiftOffset(),
                             aInIconRect.y + getTextShiftOffset());
         } else {
-            lIcon.paintIcon(aInComponent, g, aInIconRect.x, aInIconRect.y);
+            icon.paintIcon(aInComponent, g, aInIconRect.x, aInIconRect.y);
         }
     }	
 
