@@ -153,11 +153,11 @@ public class PoolExplorerTable extends JXTable {
 				}
 			}
 		}
-		// Selects one interval from the first to the last match, so any rows between them are
-		// selected too.
+		// Selects each matching row on its own, so rows between matches stay unselected.
 		if (lSel.size() > 0) {
-			this.getSelectionModel().setSelectionInterval(lSel.get(0),
-					lSel.get(lSel.size() - 1));
+			for (Integer lRow : lSel) {
+				this.getSelectionModel().addSelectionInterval(lRow, lRow);
+			}
 		}
 	}
 
