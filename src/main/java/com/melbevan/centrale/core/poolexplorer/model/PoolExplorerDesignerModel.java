@@ -307,7 +307,8 @@ public class PoolExplorerDesignerModel implements GraphModelAdaptorIf {
 
 	/**
 	 * Hiding cascades: a visible parent is hidden along with its edge, and the step repeats up to
-	 * the root. Showing reveals only the direct parent.
+	 * the root or to an ancestor that is already hidden. Showing reveals only the direct parent and
+	 * its edge.
 	 */
 	public void toggleParent(Node aInChild, Node aInParent) {
 
@@ -321,12 +322,18 @@ public class PoolExplorerDesignerModel implements GraphModelAdaptorIf {
 		if (lParentItem != null) {
 			boolean lIsVisible = lParentItem.isVisible();
 			lParentItem.setVisible(!lIsVisible);
+			VisualItem lEdgeItem = vis.getVisualItem("tree", lEdge);
+			if (lEdgeItem != null) {
+				lEdgeItem.setVisible(!lIsVisible);
+			}
 			if (lIsVisible) {
-				VisualItem lEdgeItem = vis.getVisualItem("tree", lEdge);
-				if (lEdgeItem != null) {
-					lEdgeItem.setVisible(false);
+				Node lGrandParent = (Node) aInParent.getParent();
+				if (lGrandParent != null) {
+					VisualItem lGrandParentItem = vis.getVisualItem("tree", lGrandParent);
+					if (lGrandParentItem != null && lGrandParentItem.isVisible()) {
+						toggleParent(aInParent, lGrandParent);
+					}
 				}
-				toggleParent(aInParent, (Node) aInParent.getParent());
 			}
 		}
 	}
