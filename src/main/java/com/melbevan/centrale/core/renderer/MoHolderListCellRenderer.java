@@ -50,7 +50,9 @@ public class MoHolderListCellRenderer extends DefaultListCellRenderer {
         		MetaMo lMeta = lMo.getUIMeta();
         		// The owning element is passed as is, including null after collection. A holder
         		// with no Mo keeps its own value.
-        		lValue = lMeta.parseMo(element.get(), lMo);
+        		if (lMeta != null) {
+        			lValue = lMeta.parseMo(element.get(), lMo);
+        		}
         	}
         }
         
