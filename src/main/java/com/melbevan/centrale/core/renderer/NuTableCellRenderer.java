@@ -99,6 +99,8 @@ public class NuTableCellRenderer extends DefaultTableCellRenderer {
 		if (value != null) {
 			// The tooltip shows the raw value, not the display text.
 			lLabel.setToolTipText(value.toString());
+		} else {
+			lLabel.setToolTipText(null);
 		}
 		
 		return lLabel;
