@@ -154,7 +154,7 @@ public class NuTableCellRendererHyperLink extends DefaultTableRenderer implement
       {
         // This renderer is the listener, so the result comes back through handleResponse or
         // handleError.
-        ServerUtil.asyncResolveDnMe(e.getActionCommand(), this);
+        ServerUtil.asyncResolveDnMe(lSource.getTarget(), this);
       }
     }
   }
