@@ -33,6 +33,7 @@ public class NuTableCellRendererMoIcon extends DefaultTableCellRenderer
   public void setValue(Object value)
   {
     setIcon(value instanceof Icon ? (Icon)value : null);
+    setText("");
   }
 
   public Component getTableCellRendererComponent(JTable aInTable, Object aInValue, boolean aInSelected,
