@@ -39,6 +39,7 @@ public class NuTreeCellRenderer extends DefaultTreeCellRenderer
 		boolean lIsConfig = false;
 		boolean lIsTempRemove = false;
 		Element lElement = aInTree instanceof Element ? (Element)aInTree : null;
+		setBorder(null);
 		// A NuContainerNode that is also a MoHolder is deliberately kept out of this branch and
 		// handled as a container below.
 		if(!(aInValue instanceof NuContainerNode) && aInValue instanceof MoHolder)
@@ -74,7 +75,7 @@ public class NuTreeCellRenderer extends DefaultTreeCellRenderer
 	                if (lIsConfig)
 	                {
 	                	// status bits: 6/4 mark changes, 8 marks deletion
-	                	int isChanged = (lTreeNode.getMo().isNewConfig() ? 1 : 0) | (lMo.getStatus() & 6) | (lMo.getStatus() & 4);
+	                	int isChanged = (lMo.getStatus() & 6) | (lMo.getStatus() & 4);
 	                	int isDeleted = (lMo.getStatus() & 8);
 	                	if (isChanged > 0)
 	                	{
