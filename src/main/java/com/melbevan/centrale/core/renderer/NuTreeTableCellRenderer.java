@@ -70,6 +70,7 @@ public class NuTreeTableCellRenderer extends DefaultTreeCellRenderer
 		String lStringValue = null;
 		boolean lIsConfig = false;
 		boolean lIsTempRemove = false;
+		setCurrentIcon(null);
 
 		// Container nodes are tested first because a container may also be a MoHolder. They take
 		// their label and icon from MetaContainerNode instead.
