@@ -159,9 +159,11 @@ public class NuChartPropsWizard extends NuWizard
 			}
 			catch (Exception e)
 			{
-				// If building the page throws, the error is only logged. The returned page may be
-				// null or only partly set up.
+				// If building the page throws, the error is logged, the partly built page is
+				// discarded and the failure is passed on to the caller.
 				report.error("Couldn't instanciate page ", e);
+				firstPage = null;
+				throw new RuntimeException("Couldn't instanciate page", e);
 			}
 		}
 
