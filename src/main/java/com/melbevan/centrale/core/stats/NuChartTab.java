@@ -58,6 +58,7 @@ import java.util.TreeSet;
 
 import javax.swing.BorderFactory;
 import javax.swing.JLayeredPane;
+import javax.swing.JOptionPane;
 import javax.swing.JPanel;
 import javax.swing.SwingUtilities;
 
@@ -742,9 +743,9 @@ public class NuChartTab extends NuTab implements MoAddRemoveListener,
                {
                   Second lSec = new Second(new Date(lHistMo.getTimeCollected().longValue ()));
                   StatsProp lStatProp = (StatsProp) Prop.lookup (((StatsProp)lProp).getStatsPropCorr ().getId ());
-                  // This uses add rather than addOrUpdate. Two history entries in the same second
-                  // raise a SeriesException, which ends the rebuild in the catch below.
-                  lTs.add (lSec, (Number) lHistMo.getPropertyValue (lStatProp.getHistoryId ()));
+                  // Two history entries in the same second replace one another rather than
+                  // ending the rebuild.
+                  lTs.addOrUpdate (lSec, (Number) lHistMo.getPropertyValue (lStatProp.getHistoryId ()));
                }
                Prop lTime = lMo.getClassMeta ().lookupProp ("timeCollected");
                Long lLongTime = (Long)lMo.getPropertyValue (lTime.getId ());
@@ -910,9 +911,12 @@ public class NuChartTab extends NuTab implements MoAddRemoveListener,
 				if (lHistClassId != null)
 				{
 					Set <Mo> lSetHist = ServerUtil.syncResolveChild(lMo.getDn(), lHistClassId, null);
-					for (Mo lHMo : lSetHist)
+					if (lSetHist != null)
 					{
-						lSet.add ((HistMo)lHMo);
+						for (Mo lHMo : lSetHist)
+						{
+							lSet.add ((HistMo)lHMo);
+						}
 					}
 				}
 				return lSet;
@@ -937,12 +941,13 @@ public class NuChartTab extends NuTab implements MoAddRemoveListener,
 
    /**
     * The wizard is driven through the full element lifecycle in this order. Its frame is the
-    * external pane's frame.
+    * external pane's frame, or the enclosing frame when there is no external pane.
     */
    public void configureChart ()
    {
       Object lContext = this;
-      Object lFrame = ElementUtil.getExternalPane(this).getFrame ();
+      NuExternalPane lPane = ElementUtil.getExternalPane(this);
+      Object lFrame = lPane != null ? lPane.getFrame () : JOptionPane.getFrameForComponent (this);
 		NuChartPropsWizard lElement = new NuChartPropsWizard((Frame) lFrame, -1, getMo(null));
 		lElement.create (lContext, null, null);
 		ArrayList<Mo> lManagedObjects = new ArrayList<Mo>();
@@ -1087,17 +1092,25 @@ public class NuChartTab extends NuTab implements MoAddRemoveListener,
 			if (getMo(aInContext) != null)
 			{
 				startWaitCycle ();
-				if (getSavedState () == null)
+				try
 				{
-					retrieveSavedState();
+					if (getSavedState () == null)
+					{
+						retrieveSavedState();
+					}
+					List<MoPropColor> lRestored = convertState (getSavedState ());
+					if (lRestored.isEmpty ())
+					{
+	               initialSetup(getMo(aInContext));
+					}
+					else
+					{
+						reinitialize (lRestored);
+					}
 				}
-				if (getSavedState () == null || getSavedState ().isEmpty ())
+				finally
 				{
-               initialSetup(getMo(aInContext));
-				}
-				else
-				{
-					reinitialize (convertState (getSavedState ()));
+					stopWaitCycle ();
 				}
 			}
 		}
