@@ -247,6 +247,8 @@ public class NuChartWizardPage extends NuWizardPage implements TreeSelectionList
 						StatsPropCorr lStatsPropCorr = lHolder.getStatsProp().getStatsPropCorr();
 						MetaClass lMeta = lHolder.getMo().getClassMeta();
 						Prop deltaProp = lMeta.lookupProp(lStatsPropCorr.getPeriodicId());
+						if (deltaProp == null)
+							continue;
 						System.out.println(deltaProp.getName());
 						if(deltaProp.isStatsRelated() && isAppropriateStat(deltaProp))
 							lModel.add(lHolder.getMo(), deltaProp);
@@ -277,7 +279,7 @@ public class NuChartWizardPage extends NuWizardPage implements TreeSelectionList
 			// into lRows. This way earlier removals don't invalidate later indices.
 			for (int i = 0; i < lRows.length; i++)
 			{
-				lModel.removeRow(propsTable.getSelectedRow());
+				lModel.removeRow(propsTable.convertRowIndexToModel(propsTable.getSelectedRow()));
 			}
 		}
 
@@ -289,7 +291,7 @@ public class NuChartWizardPage extends NuWizardPage implements TreeSelectionList
 		super.activate(aInContext);
 
 		// only the first column stays visible
-		for (int i = 1; i < statsTreeTable.getColumnCount(); i++)
+		for (int i = statsTreeTable.getColumnCount() - 1; i >= 1; i--)
 		{
 			statsTreeTable.getColumnExt(i).setVisible(false);
 		}
@@ -306,12 +308,12 @@ public class NuChartWizardPage extends NuWizardPage implements TreeSelectionList
 		{
 			lCanAdd = true;
 			lCanAddDelta = true;
-			// The loop ends early once a node fails canAdd. lCanAddDelta holds the result for the
-			// last node checked.
-			for (int i = 0; i < lVals.length && lCanAdd; i++)
+			// The loop ends early once a node fails both canAdd and canAddDelta. Each flag holds
+			// only if every node checked passes.
+			for (int i = 0; i < lVals.length && (lCanAdd || lCanAddDelta); i++)
 			{
-				lCanAdd = canAdd(lVals[i]);
-				lCanAddDelta = canAddDelta(lVals[i]);
+				lCanAdd = lCanAdd && canAdd(lVals[i]);
+				lCanAddDelta = lCanAddDelta && canAddDelta(lVals[i]);
 				
 			}
 		}
@@ -394,7 +396,7 @@ public class NuChartWizardPage extends NuWizardPage implements TreeSelectionList
 				{
 					public void run()
 					{
-						for (int i = 0; i < statsTreeTable.getColumnModel().getColumnCount(); i++)
+						for (int i = statsTreeTable.getColumnModel().getColumnCount() - 1; i >= 0; i--)
 						{
 							TableColumn col = statsTreeTable.getColumnModel().getColumn(i);
 							if (col instanceof TableColumnExt)
