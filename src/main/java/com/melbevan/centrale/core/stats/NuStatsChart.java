@@ -226,12 +226,12 @@ public class NuStatsChart extends JXFrame implements MoAddRemoveListener, MoDele
                     Prop lTime = aInMo.getClassMeta().lookupProp("timeCollected");
                     Long lLongTime = (Long)aInMo.getPropertyValue(lTime.getId());
                     // Points are bucketed to whole seconds. A second point for a second already in
-                    // a series makes TimeSeries.add throw.
+                    // a series replaces the first.
                     Second lSec = new Second(new Date(lLongTime));
                     TimeSeries lTs = chartData.get(i);
                     Integer lPropId = props.get(i);
                     if (lTs!=null)
-                        lTs.add(lSec, (Number)aInMo.getPropertyValue(lPropId));
+                        lTs.addOrUpdate(lSec, (Number)aInMo.getPropertyValue(lPropId));
                 }
             }
         }
