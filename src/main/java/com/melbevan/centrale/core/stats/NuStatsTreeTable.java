@@ -263,13 +263,13 @@ public class NuStatsTreeTable extends NuTreeTable {
 	
 	/**
 	 * The policy button changes only when a mo is found, and it is enabled only for a collection
-	 * policy that has a navigate action. The button must exist, and it is not created for ERROR
-	 * stats.
+	 * policy that has a navigate action. Nothing changes when the button does not exist, as it is
+	 * not created for ERROR stats.
 	 */
 	public void handleSingleClick(MouseEvent aInEvent) {
 		boolean lIsPolicy = false;
         Mo lMo = getReferenceMo(aInEvent);
-		if (lMo != null) {
+		if (lMo != null && policy != null) {
 			if (lMo.getClassMeta().isStatsCollectionPolicy()) {
 				ActionWidget lWidget = lMo.getUIMeta().getAction(this, lMo, ActionWidget.Hint.NAVIGATE);
 				if (lWidget != null) {
