@@ -154,7 +154,7 @@ public class NuStatsTreeTableNode extends NuTreeTableNode
         private void initChildQueries(Mo aInMo) {
             if(aInMo != null) {
                 queries = new ArrayList<MetaChildQuery>();
-                // Two properties that compare equal, with the same order or the same label, keep
+                // Two properties that compare equal, with the same sort key and the same name, keep
                 // only one row.
                 rows = new TreeSet<Row>(new RowComparator()); 
                 MetaClass lMeta = aInMo.getClassMeta();
@@ -260,9 +260,10 @@ public class NuStatsTreeTableNode extends NuTreeTableNode
             true);
 
     /**
-     * Both orders present: compare by order, e.g. 3 and 5 give -2, so the first row comes first.
-     * Both metas found but an order missing: compare translated labels. Either meta missing:
-     * compare property names.
+     * Rows with a meta and an order come first, compared by order, e.g. 3 and 5 give -2, so the
+     * first row comes first. Next come rows with a meta but no order, compared by translated
+     * labels. Rows without a meta come last, compared by property names. Equal keys fall back to
+     * property names.
      */
     public static class RowComparator implements Comparator<Row> 
     {
@@ -270,18 +271,32 @@ public class NuStatsTreeTableNode extends NuTreeTableNode
             // Look up properties to know which order they should appear.
             MetaProp lMeta1 = MetaProp.lookup(aInRow1.getProp().getId());
             MetaProp lMeta2 = MetaProp.lookup(aInRow2.getProp().getId());
-            if (lMeta1 != null && lMeta1.getOrder() != null && lMeta2 != null && lMeta2.getOrder() != null) {
-                return lMeta1.getOrder() - lMeta2.getOrder();
+            int lResult = Integer.compare(rank(lMeta1), rank(lMeta2));
+            if (lResult != 0) {
+                return lResult;
+            }
+            if (rank(lMeta1) == 0) {
+                lResult = lMeta1.getOrder() - lMeta2.getOrder();
             } 
-            else if (lMeta1 != null && lMeta2 != null) {
+            else if (rank(lMeta1) == 1) {
                 
                 // A null label from I18N would throw here.
                 String lLabel1 = I18N.loadString(lMeta1.getLabel());
                 String lLabel2 = I18N.loadString(lMeta2.getLabel());
                 
-                return lLabel1.compareTo(lLabel2);
+                lResult = lLabel1.compareTo(lLabel2);
+            }
+            if (lResult != 0) {
+                return lResult;
             }
             return aInRow1.getProp().getName().compareTo(aInRow2.getProp().getName());
+        }
+
+        private static int rank(MetaProp aInMeta) {
+            if (aInMeta == null) {
+                return 2;
+            }
+            return aInMeta.getOrder() != null ? 0 : 1;
         }
     }
 
