@@ -125,10 +125,14 @@ public class ColumnComparator implements Comparator {
 			case TYPE_SCALAR_UINT64: {
 				BigInteger lb1 = (BigInteger) o1;
 				BigInteger lb2 = (BigInteger) o2;
-				// A null on either side counts as equal, so the pair keeps its place instead of
-				// being ordered by its strings.
+				// Nulls equal each other and sort before every non-null value, instead of
+				// being ordered by their strings.
 				if (lb1 != null && lb2 != null) {
 					return lb1.compareTo(lb2);
+				} else if (lb1 != null) {
+					return 1;
+				} else if (lb2 != null) {
+					return -1;
 				} else {
 					return 0;
 				}
