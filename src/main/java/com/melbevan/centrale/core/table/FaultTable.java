@@ -197,7 +197,7 @@ public class FaultTable
 		 Point lKey      = new Point(lRealRow,lRealCol);
 		 TableCellRenderer lRenderer = renderers.get(lKey);
 		 if(lRenderer == null) {
-			 MetaColumn lMetaColumn = ((NuTableModel) getModel()).getMetaColumn(aInRow,aInColumn);
+			 MetaColumn lMetaColumn = ((NuTableModel) getModel()).getMetaColumn(lRealRow,lRealCol);
 			 Prop lProp = lMetaColumn.getProp();
 			 if(lProp != null && lProp.isDn()) {
 				 lRenderer = new HyperlinkRenderer(this);
@@ -274,15 +274,26 @@ public class FaultTable
 							break;
 						}
 					}
+					if ( orFilter == null ) {
+						orFilter = Filter.Or.factory();
+					}
+					Filter.Or tempFilter = Filter.Or.factory();
 					for ( Filter subFilter : orFilter.getFilters() ) {
 						Filter.PropertyValueAssertion propertySubFilter = null;
 						if ( subFilter instanceof Filter.PropertyValueAssertion ) {
 							propertySubFilter = (Filter.PropertyValueAssertion) subFilter;
 							if ( propertySubFilter.getPropertyMoClassId() == 17
 									&& propertySubFilter.getProperty().getId() == 18 ) {
-								lookupCheckBox(propertySubFilter.getValue().toString()).setSelected(true);
+								JCheckBox lCheckBox = lookupCheckBox(propertySubFilter.getValue().toString());
+								if ( lCheckBox != null ) {
+									lCheckBox.setSelected(true);
+									tempFilter.add(subFilter);
+								}
 							} 
 						}
+					}
+					for ( Filter subFilter : tempFilter.getFilters() ) {
+						orFilter.remove(subFilter);
 					}
 				}
 			} else {
