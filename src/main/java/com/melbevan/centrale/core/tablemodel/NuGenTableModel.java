@@ -116,7 +116,7 @@ public class NuGenTableModel extends AbstractTableModel implements ObjectGetter 
 
 	public void addElement(MoHolder aInObject) {
 		array.add(aInObject);
-		int lIndex = array.indexOf(aInObject);
+		int lIndex = array.size() - 1;
 
 		fireTableRowsInserted(lIndex, lIndex);
 	}
