@@ -201,9 +201,10 @@ public static class MoComparator implements Comparator<Mo>
     
             case TYPE_SCALAR_UINT64:
                 {
-                BigInteger lb1 = (BigInteger)o1;
-                BigInteger lb2 = (BigInteger)o2;
-                return (lb1!= null&& lb2!=null)? lb1.compareTo(lb2) : 0; 
+                BigInteger lb1 = (o1 != null) ? (BigInteger)o1 : BigInteger.ZERO;
+                BigInteger lb2 = (o2 != null) ? (BigInteger)o2 : BigInteger.ZERO;
+                int lResult = lb1.compareTo(lb2);
+                return (lResult != 0) ? lResult : compareDn(aInMo1, aInMo2);
                 }
             case TYPE_SCALAR_BOOL: 
                 {
@@ -681,9 +682,8 @@ public String getColumnName(int column)
           int []lRows = e.getChildIndices();
           if(lRows!=null && lRows.length>0) 
           {
-          // The child indices are used directly as row numbers. This matches because tree rows
-          // come first. They are collapsed into one min..max range, so indices {2, 7, 4} fire rows
-          // 2..7, including the rows in between.
+          // Children of the root map directly to row numbers, as tree rows come first. A
+          // contiguous set fires as one min..max range; any other insertion refreshes the table.
           int lFirstRow = lRows[0];
           int lLastRow = lRows[0];
           for (int i = 1; i < lRows.length; i++) 
@@ -693,7 +693,11 @@ public String getColumnName(int column)
               if ( lRows[i] > lLastRow )
                   lLastRow = lRows[i];
               }
-          fireTableRowsInserted(lFirstRow, lLastRow);
+          if ( e.getTreePath() != null && e.getTreePath().getLastPathComponent() == tree.getRoot()
+                  && lLastRow - lFirstRow + 1 == lRows.length )
+              fireTableRowsInserted(lFirstRow, lLastRow);
+          else
+              fireTableDataChanged();
           }      
       }
 
@@ -702,8 +706,8 @@ public String getColumnName(int column)
           int []lRows = e.getChildIndices();
           if(lRows!=null && lRows.length>0) 
           {
-          // Same min..max collapse as for insertion. For example, removed indices {3, 1} fire a
-          // deletion of rows 1..3.
+          // Same handling as for insertion. For example, removed indices {3, 1, 2} of the root fire
+          // a deletion of rows 1..3.
           int lFirstRow = lRows[0];
           int lLastRow = lRows[0];
           for (int i = 1; i < lRows.length; i++) 
@@ -713,7 +717,11 @@ public String getColumnName(int column)
               if ( lRows[i] > lLastRow )
                   lLastRow = lRows[i];
               }
-          fireTableRowsDeleted(lFirstRow, lLastRow);
+          if ( e.getTreePath() != null && e.getTreePath().getLastPathComponent() == tree.getRoot()
+                  && lLastRow - lFirstRow + 1 == lRows.length )
+              fireTableRowsDeleted(lFirstRow, lLastRow);
+          else
+              fireTableDataChanged();
           }      
       }
 
@@ -749,7 +757,8 @@ public void addTempRemover(MoHolder aInParentOrNull, MoHolder aInObject)
         }
     else
         {
-        tempRemoverList.add(aInObject);
+        if(!tempRemoverList.contains(aInObject))
+            tempRemoverList.add(aInObject);
         fireTableRowsUpdated(lIndex, lIndex);    
         }
     }
@@ -802,7 +811,7 @@ public void addTempAdder(MoHolder aInParentOrNull, MoHolder aInObject)
         if(tempAdderList.add(aInObject))
             {
             NuAbstractTreeNode lRoot = (NuAbstractTreeNode)tree.getRoot();
-            int lRet = tempAdderList.size() - 1 + lRoot.getChildCount() -1;
+            int lRet = tempAdderList.size() - 1 + lRoot.getChildCount();
             fireTableRowsInserted(lRet, lRet);    
             }
     }
@@ -815,7 +824,7 @@ public void tempRemoveAdder(MoHolder aInParentOrNull, MoHolder aInObject)
         {
         tempAdderList.remove(lIndex);
         NuAbstractTreeNode lRoot = (NuAbstractTreeNode)tree.getRoot();
-        int lRet = lIndex + lRoot.getChildCount() -1;
+        int lRet = lIndex + lRoot.getChildCount();
         fireTableRowsDeleted(lRet, lRet);    
         }    
     }
@@ -1121,6 +1130,7 @@ protected void updateElement()
             return;
             }
         }
+    element = null;
     }
 
 
