@@ -366,6 +366,9 @@ public class NuXLTableModel extends NuTableModel implements TreeModelListener, O
           HashSet aInElems = new HashSet();
           queryHelper.submitQueries(aInElems, mustRefresh());
           moManager = moManagerFactory(aInElems);
+          if (aInTable == null) {
+            moManager.applyFilter(userFilter); // no table callback will reapply the user filter
+          }
           ElementUtil.setBusy(NuXLTableModel.this.getElement(), false);
 
           if ((meta != null) && (meta.getMoClass() != null)) {
@@ -648,9 +651,9 @@ public class NuXLTableModel extends NuTableModel implements TreeModelListener, O
   @Override
   public void addTempAdder(MoHolder aInParentOrNull, MoHolder aInObject) {
     if (!tempAdderList.contains(aInObject) && tempAdderList.add(aInObject)) {
-      // getSize counts invisible Mos too. For example, with 5 Mos held and this the first temp
-      // adder, lRet = 1 - 1 + 5 - 1 = 4.
-      int lRet = tempAdderList.size() - 1 + moManager.getSize() - 1;
+      // Temp adder rows follow the visible Mos. For example, with 5 visible Mos and this the first
+      // temp adder, lRet = 1 - 1 + 5 = 5.
+      int lRet = tempAdderList.size() - 1 + moManager.getVisibleSize();
       fireTableRowsInserted(lRet, lRet);
     }
   }
@@ -660,9 +663,9 @@ public class NuXLTableModel extends NuTableModel implements TreeModelListener, O
     int lIndex = tempAdderList.indexOf(aInObject);
     if (lIndex >= 0) {
       tempAdderList.remove(lIndex);
-      // lIndex is the adder's position before removal. For example, with 5 Mos held and index 2,
-      // lRet = 2 + 5 - 1 = 6.
-      int lRet = lIndex + moManager.getSize() - 1;
+      // lIndex is the adder's position before removal. For example, with 5 visible Mos and index
+      // 2, lRet = 2 + 5 = 7.
+      int lRet = lIndex + moManager.getVisibleSize();
       fireTableRowsDeleted(lRet, lRet);
     }
   }
