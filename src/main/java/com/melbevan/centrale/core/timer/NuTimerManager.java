@@ -16,8 +16,8 @@ public class NuTimerManager implements NuTimerManagerIntf {
 	private NuTimer timer;
 
 	/**
-	 * Keyed by the caller's task: scheduling the same task again replaces the earlier wrapper
-	 * here.
+	 * Keyed by the caller's task: scheduling the same task again replaces and cancels the earlier
+	 * wrapper here.
 	 */
 	private final Map<NuTimerTaskIntf, NuTimerTask> taskMap =  new HashMap<NuTimerTaskIntf, NuTimerTask>();
 	
@@ -105,7 +105,7 @@ public class NuTimerManager implements NuTimerManagerIntf {
 	 * 
 	 * @return return the Timer object
 	 */
-	private NuTimer getTimer() {
+	private synchronized NuTimer getTimer() {
 		// The Timer thread is not a daemon, so it keeps running until the timer is cancelled.
 		if (timer == null) {
 			timer = new NuTimer();
@@ -128,7 +128,10 @@ public class NuTimerManager implements NuTimerManagerIntf {
 		NuTimerTask lTimerTask = new NuTimerTask(aInTask);
 		
 		synchronized (taskMap) {
-			taskMap.put(aInTask, lTimerTask);
+			NuTimerTask lOldTimerTask = taskMap.put(aInTask, lTimerTask);
+			if (lOldTimerTask != null) {
+				lOldTimerTask.cancel();
+			}
 		}
 		
 		return lTimerTask;
