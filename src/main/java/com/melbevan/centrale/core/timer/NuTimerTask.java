@@ -13,12 +13,16 @@ class NuTimerTask extends TimerTask {
 	private NuTimerTaskIntf timerTask; 
 
 	/**
-	 * Runs on the Timer thread; an exception thrown here stops that Timer.
+	 * Runs on the Timer thread; runtime exceptions are caught here so that the Timer keeps running.
 	 */
 	@Override
 	public void run() {
 
-		timerTask.executeTimedTask();
+		try {
+			timerTask.executeTimedTask();
+		} catch (RuntimeException e) {
+			e.printStackTrace();
+		}
 	}
 	
 	public NuTimerTask(NuTimerTaskIntf aInTimerTask) {
