@@ -270,7 +270,7 @@ public class NuQueryHelper {
 		if (containsMo(aInMo, aInChildren)) {
 			// The recursive test runs only for Mos already present. A same-class descendant of the
 			// node is kept when it is already shown, but this path never adds one.
-			boolean lRecursiveChild = hasRecursiveQueries() ? testRecursiveQueries(aInMo) : false;
+			boolean lRecursiveChild = (hasRecursiveQueries() && (getMo() != null)) ? testRecursiveQueries(aInMo) : false;
 			if (lRecursiveChild) {
 				return Action.IGNORE;
 			}
