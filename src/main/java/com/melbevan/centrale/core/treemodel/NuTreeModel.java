@@ -358,7 +358,7 @@ public class NuTreeModel extends DefaultTreeModel implements NuTreeModelIf, Temp
 		} else if (aInChild instanceof NuContainerNode) {
 			NuContainerNode lNode = (NuContainerNode) aInChild;
 			try {
-				lNode.parse(null);
+				return lNode.parse(null);
 			} catch (Exception lEx) {
 				return lNode != null ? lNode.toString() : "null node";
 			}
@@ -519,6 +519,9 @@ public class NuTreeModel extends DefaultTreeModel implements NuTreeModelIf, Temp
 		if (lRemList == null) {
 			return;
 		} else if (lRemList.remove(aInChild)) {
+			if (lRemList.isEmpty()) {
+				tempRemoverMap.remove(lParent);
+			}
 			// The index is read after the set removal but while the node is still in the tree, so
 			// it stays valid.
 			int lChildIndex = getIndexOfChild(lParent, lChild);
