@@ -23,6 +23,7 @@ import com.melbevan.centrale.util.CollectableRegistry;
 import com.melbevan.centrale.util.Deallocatable;
 import com.melbevan.centrale.util.GarbageCollectable;
 
+import java.io.IOException;
 import java.io.ObjectInputStream;
 import java.util.Collection;
 import java.util.HashMap;
@@ -748,7 +749,8 @@ public abstract class NuAbstractTreeTableNode extends DefaultMutableTreeTableNod
 	  return moNodeManager.getMos();
 	}
   
-	private void readObject(ObjectInputStream s) {
+	private void readObject(ObjectInputStream s) throws IOException, ClassNotFoundException {
+		s.defaultReadObject();
 		// queryHelper is transient and constructors do not run on deserialization, so it is
 		// rebuilt here.
 		queryHelper = createQueryHelper();
