@@ -467,8 +467,7 @@ public class NuTreeTableModel extends DefaultTreeTableModel implements NuTreeTab
             return;
         }
         try {
-            // The index is never below 0, even when getChildIndex reports an equal existing child
-            // with a negative value.
+            // The index is never below 0.
             int lIndex = java.lang.Math.
                 max(getChildIndex(aInChild,
                                   aInParent), 0);
@@ -492,10 +491,11 @@ public class NuTreeTableModel extends DefaultTreeTableModel implements NuTreeTab
       List<MoHolder> lVector = lParent.getChildrenList();
       // binarySearch returns -(insertion point) - 1 when the child is absent, so -1 minus that
       // result is the insertion point that keeps the children sorted. With children [a, c],
-      // inserting b gives -2 and an index of 1. If an equal child is already present at index 1,
-      // the result is -2, and appendNode clamps it to 0. The children list must already be sorted
+      // inserting b gives -2 and an index of 1. If an equal child is already present, its own index
+      // is used. The children list must already be sorted
       // by the holders' natural ordering.
-      return -1 - Collections.binarySearch(lVector, aInChild);
+      int lPos = Collections.binarySearch(lVector, aInChild);
+      return lPos >= 0 ? lPos : -1 - lPos;
     }
 
     /**
@@ -1226,6 +1226,7 @@ public class NuTreeTableModel extends DefaultTreeTableModel implements NuTreeTab
         // Temp-added nodes are removed whole, so their own children are not visited.
         if (lChild instanceof NuTempTreeTableNodeMoHolder) {
           tempRemoveAdder((MoHolder) aInParent, lChild);
+          i--;
         }
         else {
           resetTempAdder(lChild);
