@@ -298,8 +298,8 @@ public class MoUtils
       {
         CdmeNode lCdme = (CdmeNode) lNode;
         CdmeNode lParentCdme = lCdme.getParent();
-        lParent = lParentCdme.getMo();
-        if (lParent == null)
+        lParent = lParentCdme == null ? null : lParentCdme.getMo();
+        if (lParent == null && lParentCdme != null)
         {
           lParent = ServerUtil.syncGlobalFindMo(lParentCdme.getDn());
         }
