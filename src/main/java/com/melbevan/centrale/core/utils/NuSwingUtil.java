@@ -281,12 +281,15 @@ public class NuSwingUtil {
             if (lTk.countTokens() >= 2) {
                 String lMajor = lTk.nextToken();
                 String lMinor = lTk.nextToken();
-                String lRelease = lTk.nextToken();
+                String lRelease = lTk.hasMoreTokens() ? lTk.nextToken() : null;
 
                 Integer lMajorInt = Integer.parseInt(lMajor);
                 Integer lMinorInt = Integer.parseInt(lMinor);
 
                 return ((lMajorInt == 1 && lMinorInt >= 6) || lMajorInt > 1);
+            }
+            else if (lTk.countTokens() == 1) {
+                return Integer.parseInt(lTk.nextToken()) > 1;
             }
         }
         return false;
