@@ -10,6 +10,7 @@ import com.melbevan.centrale.core.meta.MetaWizard;
 import java.awt.CardLayout;
 import java.awt.Dialog;
 import java.awt.Frame;
+import java.io.IOException;
 import java.io.ObjectInputStream;
 import java.net.URL;
 import java.util.ArrayList;
@@ -65,10 +66,13 @@ public class Wizard extends JXPanel implements AnimationListener {
     public Wizard(Dialog aInDialog, Wizard aInParentWizard, WizardController aInWizardController, int aInId) {
         setKey();
         MetaWizard lMeta = MetaWizard.lookup(aInId);
+        setParentWizard(aInParentWizard);
 
-        // Joins the dialog's existing controller unless the wizard's metadata marks it as a popup;
-        // a popup wizard gets its own controller.
-        if (aInDialog instanceof WizardControllerUI && !lMeta.isPopupWizard()) {
+        // Without a given controller, joins the dialog's existing controller unless the wizard's
+        // metadata marks it as a popup; a popup wizard gets its own controller.
+        if (aInWizardController != null) {
+            wizardController = aInWizardController;
+        } else if (aInDialog instanceof WizardControllerUI && !lMeta.isPopupWizard()) {
             wizardController = ((WizardControllerUI) aInDialog).getController();
             wizardController.addWizard(this);
         } else {
@@ -373,9 +377,11 @@ public class Wizard extends JXPanel implements AnimationListener {
     }
 
     /**
-     * Reads nothing from the stream; the controller is left null and must be set again before use.
+     * Reads the default fields from the stream; the controller is left null and must be set again
+     * before use.
      */
-    private void readObject(ObjectInputStream s) {
+    private void readObject(ObjectInputStream s) throws IOException, ClassNotFoundException {
+        s.defaultReadObject();
         wizardController = null;
     }
 
