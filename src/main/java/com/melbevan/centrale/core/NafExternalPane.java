@@ -1352,7 +1352,7 @@ public class NafExternalPane extends NuExternalPane implements MouseListener, Nu
             HashSet<String> lConfirmedMo = new HashSet<String>();
             
             // Each dirty editor writes its value through modifyMo into lMethod. An exception from
-            // one editor is logged at debug level and the remaining editors still run.
+            // one editor is logged at debug level and aborts the update without sending.
             for(Map.Entry<Object,HashSet<BaseEditor>> lEntry : dirtyProperties.entrySet())
             {
                 for(BaseEditor lEditor : lEntry.getValue())
@@ -1386,6 +1386,7 @@ public class NafExternalPane extends NuExternalPane implements MouseListener, Nu
                     catch(Exception lEx)
                     {
                         logger.debug(lEx);
+                        throw lEx;
                     }
                 }
             }
