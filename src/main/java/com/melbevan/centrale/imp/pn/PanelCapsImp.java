@@ -123,7 +123,8 @@ public class PanelCapsImp extends NuPanel {
 		            lList.add(lMo);
 		            
 	            	Set<Mo> lSet2 = ServerUtil.noEdtResolveChild(lMo.getDn(), 0, null);
-	            	lList.addAll(lSet2);
+	            	if (lSet2 != null)
+	            		lList.addAll(lSet2);
 		        }
 		        return lList;
 			}
