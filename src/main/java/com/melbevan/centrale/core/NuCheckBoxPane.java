@@ -242,13 +242,11 @@ public class NuCheckBoxPane extends JPanel
 	        
 	        // Before init() has run, switching cards neither initializes nor activates them;
 	        // init() sets the flag first so its own selection of the first card does both.
-	        if (initialized) 
+	        if (initialized && lComp instanceof Element) 
 	        {
 	        	// activate the newly shown card once the card switch has been processed
 	        	SwingUtilities.invokeLater(new Runnable()
 	        	{
-	        		// Each card reaching this point is cast to Element, so cards added to an
-	        		// initialized pane must be Elements.
 	        		@Override
 	        		public void run()
 	        		{
@@ -352,7 +350,8 @@ public class NuCheckBoxPane extends JPanel
         if (lSelectedComponent == -1)
             lSelectedComponent = 0; 
         
-    	setSelectedIndexExAll(lSelectedComponent);
+        if (lSelectedComponent < comboBox.getComponentCount())
+            setSelectedIndexExAll(lSelectedComponent);
     }
 
     public void preInit(final Object aInContext)
@@ -366,6 +365,8 @@ public class NuCheckBoxPane extends JPanel
     public void activate(final Object aInContext)
     {
         // Only visible children, that is the shown card, are activated.
+        if (getChildren(aInContext) == null)
+            return;
         for(Element lChild : getChildren(aInContext))
         {
         	if (lChild instanceof JComponent)
@@ -379,6 +380,8 @@ public class NuCheckBoxPane extends JPanel
 
     public void preActivate(final Object aInContext)
     {
+        if (getChildren(aInContext) == null)
+            return;
         for(Element lChild : getChildren(aInContext))
         {
         	if (lChild instanceof JComponent)
@@ -392,6 +395,8 @@ public class NuCheckBoxPane extends JPanel
 
     public void postActivate(final Object aInContext)
     {
+        if (getChildren(aInContext) == null)
+            return;
         for(Element lChild : getChildren(aInContext))
         {
         	if (lChild instanceof JComponent)
