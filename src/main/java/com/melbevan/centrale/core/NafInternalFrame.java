@@ -410,7 +410,7 @@ public class NafInternalFrame extends NuInternalFrame implements
         if (lTitle.endsWith("-")) {
             if (lMetaMo != null) {
                 lTitle = lTitle + lMetaMo.parseMo(mo);
-            } else {
+            } else if (mo != null) {
                 lTitle = lTitle + mo.getDn();
             }
         }
