@@ -1173,6 +1173,7 @@ public class NafExternalPane extends NuExternalPane implements MouseListener, Nu
         {
             dirtyProperties.remove(lProp);
         }
+        lPropsToRemove.clear();
         for(Map.Entry<Object,HashSet<BaseEditor>> lEntry : invalidProperties.entrySet())
         {
             HashSet<BaseEditor> lEditorSet = lEntry.getValue();
@@ -1198,6 +1199,7 @@ public class NafExternalPane extends NuExternalPane implements MouseListener, Nu
         {
             invalidProperties.remove(lProp);
         }
+        lPropsToRemove.clear();
 
         // Hidden or disabled invalid editors drop out only once they report valid. Becoming
         // visible again does not move them back here.
@@ -1221,7 +1223,7 @@ public class NafExternalPane extends NuExternalPane implements MouseListener, Nu
         }
         for(Object lProp : lPropsToRemove)
         {
-            invalidProperties.remove(lProp);
+            invalidInvisibleOrDisabledProperties.remove(lProp);
         }
         lPropsToRemove.clear();
     }
