@@ -1334,7 +1334,7 @@ public class ElementUtil {
 		Component component = (Component) aInElement.getParent(aInContext);
 		do {
 			if (component instanceof Element) {
-				helpId = aInElement.getHelpId(aInContext);
+				helpId = ((Element)component).getHelpId(aInContext);
 				if (helpId != null) {
 					return helpId;
 				}
