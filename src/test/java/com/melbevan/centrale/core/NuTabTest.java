@@ -74,6 +74,20 @@ public class NuTabTest {
 	}
 
 	@Test
+	public void checkBoxPaneShowsTheCardOfTheTabActivatedOnRequest() {
+		NuCheckBoxPane lPane = new NuCheckBoxPane(60);
+		lPane.create(null, meta(60, null, false), null);
+		NuTab lFirst = tab(61, null);
+		NuTab lSecond = tab(62, null);
+		lPane.addTab("first", lFirst);
+		lPane.addTab("second", lSecond);
+
+		lSecond.postAddParent(null, lPane);
+		lSecond.setActive();
+		assertSame(lSecond, lPane.getSelectedComponent());
+	}
+
+	@Test
 	public void delayedTabBuildsItsChildrenOnFirstInit() {
 		NuTab lDelayed = new NuTab(40);
 		lDelayed.setDelayedCreation(true);
