@@ -21,6 +21,7 @@ import javax.swing.AbstractButton;
 import javax.swing.SwingUtilities;
 import javax.swing.text.JTextComponent;
 
+import org.jdesktop.swingx.JXBusyLabel;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
@@ -111,6 +112,27 @@ public class BrowseJobsTest {
 				return false;
 			}
 		});
+	}
+
+	/**
+	 * B5: a data retrieval bracketed as the program brackets each one (setBusyStatus true, then
+	 * false): the status bar shows it while it runs, from the first one on.
+	 */
+	@Test
+	public void theStatusBarShowsADataRetrieval() throws Exception {
+		final JXBusyLabel lBusy = find(NuFrameFactory.getFacade().getStatusBar(), JXBusyLabel.class, 0);
+		waitUntil("no data retrieval shown", () -> !lBusy.isVisible());
+		try {
+			assertTrue(onEdt(() -> {
+				ElementUtil.setBusyStatus(true);
+				return lBusy.isVisible();
+			}));
+		} finally {
+			onEdt(() -> {
+				ElementUtil.setBusyStatus(false);
+				return null;
+			});
+		}
 	}
 
 	/** The text of the text info with the id in the content panel (on the event thread). */
