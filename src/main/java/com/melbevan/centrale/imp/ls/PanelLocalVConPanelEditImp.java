@@ -37,6 +37,7 @@ public class PanelLocalVConPanelEditImp extends PanelLocalVConPanelImp {
     private static final Report logger = Report.getReport(PanelLocalVConPanelEditImp.class);
 
     private Object initialSelection;
+    private boolean comboListenerAdded;
     /**
      * Before doPostInit sets initialSelection it is null, so any non-null selection counts as
      * dirty.
@@ -133,8 +134,10 @@ public class PanelLocalVConPanelEditImp extends PanelLocalVConPanelImp {
                     // then matched by text to an item in the new model.
                     Object lSelItem = combo.getSelectedItem();
                     combo.setModel( (ComboBoxModel) lRet[0]);
-                    // Each successful load adds another item listener. Only SELECTED events reach
-                    // selectionChanged.
+                    // Only the first successful load adds the item listener. Only SELECTED events
+                    // reach selectionChanged.
+                    if (!comboListenerAdded) {
+                    comboListenerAdded = true;
                     combo.addItemListener(new ItemListener() {
                        public void itemStateChanged(ItemEvent e) {
                             if (e.getStateChange() == ItemEvent.SELECTED) {
@@ -142,6 +145,7 @@ public class PanelLocalVConPanelEditImp extends PanelLocalVConPanelImp {
                             }
                         }
                     });
+                    }
                     if (lSelItem != null) {
                         for (int i = 0; i< combo.getItemCount(); i++) {
                             Object lItem = combo.getItemAt(i);
@@ -166,6 +170,7 @@ public class PanelLocalVConPanelEditImp extends PanelLocalVConPanelImp {
             }
             public void failure(Throwable x) {
                 ElementUtil.setBusyStatus(false);
+                logger.error("Could not build the policy list", x);
             }
         });
     }
