@@ -36,6 +36,7 @@ public class PanelLocalBootPanelEditWizImp extends NuPolicySelector
     public static final int ID = 14304;
 
     private static final Report logger = Report.getReport(PanelLocalBootPanelEditWizImp.class);
+    private boolean comboListenerAdded;
 
     public PanelLocalBootPanelEditWizImp()
     {
@@ -88,6 +89,9 @@ public class PanelLocalBootPanelEditWizImp extends NuPolicySelector
 
                     PanelLocalBootPanelEditWizImp.this.combo.setModel((ComboBoxModel) aInRes);
 
+                    if (!comboListenerAdded)
+                    {
+                    comboListenerAdded = true;
                     PanelLocalBootPanelEditWizImp.this.combo.addItemListener(new ItemListener()
                     {
                         public void itemStateChanged(ItemEvent e)
@@ -96,6 +100,7 @@ public class PanelLocalBootPanelEditWizImp extends NuPolicySelector
                                 selectionChanged((ComboBoxItem) e.getItem());
                         }
                     });
+                    }
 
                     if (lSelItem != null)
                     {
@@ -126,6 +131,7 @@ public class PanelLocalBootPanelEditWizImp extends NuPolicySelector
             public void failure(Throwable x)
             {
                 ElementUtil.setBusyStatus(false);
+                logger.error("Could not build the policy list", x);
             }
         });
     }
