@@ -34,6 +34,7 @@ public class PanelTemplateHardwareImp extends NuPolicySelector {
 
 	public static final int ID = 12367;
 	private static final Report logger = Report.getReport(PanelTemplateHardwareImp.class);
+	private boolean comboListenerAdded;
 
 	public PanelTemplateHardwareImp() {
 		super(NuPolicySelector.Layout.VERTICAL);
@@ -146,7 +147,9 @@ public class PanelTemplateHardwareImp extends NuPolicySelector {
 					combo.setModel((ComboBoxModel)aInRes);
 
 					// The listener is in place before the selection is restored, so restoring it
-					// also reaches selectionChanged.
+					// also reaches selectionChanged. It is added once, on the first model.
+					if (!comboListenerAdded) {
+					comboListenerAdded = true;
 					combo.addItemListener(new ItemListener() {
 
 						public void itemStateChanged(ItemEvent e) {
@@ -154,6 +157,7 @@ public class PanelTemplateHardwareImp extends NuPolicySelector {
 								selectionChanged((ComboBoxItem)e.getItem());
 						}
 					});
+					}
 
 					if (lSelItem != null) {
 						for (int i = 0; i < combo.getItemCount(); i++) {
@@ -181,6 +185,7 @@ public class PanelTemplateHardwareImp extends NuPolicySelector {
 			@Override
 			public void failure(Throwable x) {
 				ElementUtil.setBusyStatus(false);
+				logger.error("Could not build the policy list", x);
 			}
 		});
 	}
