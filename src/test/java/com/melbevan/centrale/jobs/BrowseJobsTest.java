@@ -5,8 +5,10 @@ import static org.junit.Assert.*;
 
 import com.melbevan.centrale.core.Element;
 import com.melbevan.centrale.core.ElementUtil;
+import com.melbevan.centrale.core.NuExternalPaneFrame;
 import com.melbevan.centrale.core.NuFrameFactory;
 import com.melbevan.centrale.core.NuPanel;
+import com.melbevan.centrale.core.NuTable;
 import com.melbevan.centrale.core.NuTextInfo;
 import com.melbevan.centrale.core.NuTree;
 import com.melbevan.centrale.core.treemodel.NuAbstractTreeNode;
@@ -14,10 +16,15 @@ import com.melbevan.centrale.mcore.mo.Mo;
 
 import java.awt.Component;
 import java.awt.Toolkit;
+import java.awt.Window;
 import java.awt.datatransfer.DataFlavor;
 import java.awt.datatransfer.StringSelection;
+import java.io.File;
+import java.nio.file.Files;
+import java.util.List;
 
 import javax.swing.AbstractButton;
+import javax.swing.JFileChooser;
 import javax.swing.SwingUtilities;
 import javax.swing.text.JTextComponent;
 
@@ -133,6 +140,58 @@ public class BrowseJobsTest {
 				return null;
 			});
 		}
+	}
+
+	/**
+	 * B1: Admin, All, Backup Config: the backups' table exported as CSV, then again after its first
+	 * column is dragged behind the second: each value still stands under its own column's name.
+	 */
+	@Test
+	public void tableExportKeepsValuesUnderTheirColumnsAfterAMove() throws Exception {
+		final NuTree lTree = tree(367, 372);
+		onEdt(() -> {
+			lTree.setSelectionRow(0);
+			return null;
+		});
+		press(NuFrameFactory.getFrame(), "Backup Config");
+		final Window lNavigator = window(NuExternalPaneFrame.class);
+		final NuTable lTable = element(NuTable.class, 28698);
+		waitForRow(lTable, "sys/backup-lab-pc");
+		List<String> lBefore = export(lTable);
+		onEdt(() -> {
+			lTable.moveColumn(0, 1);
+			return null;
+		});
+		List<String> lAfter = export(lTable);
+		assertEquals(lBefore.size(), lAfter.size());
+		for (int i = 0; i < lBefore.size(); i++) {
+			String[] lWas = lBefore.get(i).split(",", -1);
+			String[] lNow = lAfter.get(i).split(",", -1);
+			assertEquals(lWas[0], lNow[1]);
+			assertEquals(lWas[1], lNow[0]);
+		}
+		press(lNavigator, "Cancel");
+		waitUntil("the window closed", () -> !lNavigator.isShowing());
+	}
+
+	/** Exports the table as CSV into a new file through its save dialog, as a user does; gives its lines. */
+	static List<String> export(NuTable aInTable) throws Exception {
+		final File lFile = new File(Files.createTempDirectory("b1").toFile(), "backups.csv");
+		SwingUtilities.invokeLater(aInTable::doExport);
+		final JFileChooser[] lChooser = new JFileChooser[1];
+		waitUntil("the save dialog", () -> {
+			for (Window lWindow : Window.getWindows()) {
+				lChooser[0] = lWindow.isShowing() && lChooser[0] == null ? find(lWindow, JFileChooser.class, 0) : lChooser[0];
+			}
+			return lChooser[0] != null;
+		});
+		onEdt(() -> {
+			lChooser[0].setSelectedFile(lFile);
+			lChooser[0].approveSelection();
+			return null;
+		});
+		waitUntil("the file written", () -> lFile.length() > 0);
+		return Files.readAllLines(lFile.toPath());
 	}
 
 	/** The text of the text info with the id in the content panel (on the event thread). */
