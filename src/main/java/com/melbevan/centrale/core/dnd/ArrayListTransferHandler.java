@@ -271,8 +271,8 @@ public abstract class ArrayListTransferHandler extends TransferHandler {
         BufferedImage lTempImage = new BufferedImage(400,
                 25 * indices.length, BufferedImage.TYPE_INT_ARGB);
 
-        // The scratch buffer is 400 wide and 25 pixels per row, so three rows give 400x75; wider
-        // or taller rows are clipped.
+        // The scratch buffer starts 400 wide and 25 pixels per row, so three rows give 400x75; it
+        // grows when a row is wider or taller.
         for (int i = 0; i < indices.length; i++)
         {
             TreePath lPath = aInTree.getPathForRow(indices[i]);
@@ -288,6 +288,8 @@ public abstract class ArrayListTransferHandler extends TransferHandler {
             lRenderer.paint(g);
             g.dispose();
 
+            lTempImage = com.melbevan.centrale.core.dnd.interframe.ArrayListTransferHandler.ensureSize(lTempImage,
+                    lImage.getWidth(), lCurrentHeight + lImage.getHeight());
             g = lTempImage.createGraphics();
             g.drawImage(lImage, 0, lCurrentHeight, lImage.getWidth(), lImage.getHeight(), null);
             g.dispose();
@@ -352,6 +354,7 @@ public abstract class ArrayListTransferHandler extends TransferHandler {
         image = new BufferedImage(lLabel.getWidth(), lLabel.getHeight(), BufferedImage.TYPE_INT_ARGB);
         Graphics g = image.getGraphics();
         lLabel.paint(g);
+        g.dispose();
 
 
         // Set the glass pane on top
