@@ -1018,7 +1018,8 @@ public class MainTopologyViewPanel extends JXPanel implements Element, Refreshab
 	 * passed.
 	 */
 	private CellRendererPane getRendererPane(Container graph) {
-		if(renderer ==null) {
+		if(renderer ==null || renderer.getParent() != graph) {
+			renderer = null;
 			for (Component c : graph.getComponents()) {
 				if (c instanceof javax.swing.CellRendererPane) {
 					renderer = ((javax.swing.CellRendererPane) c);
