@@ -776,9 +776,10 @@ public class HybridTopologyPanel
     }
 
     private CellRendererPane getRendererPane(Container graph) {
-        // The first CellRendererPane found is cached. Every later call returns it, whatever
-        // container is passed.
-        if (renderer == null) {
+        // The CellRendererPane found is cached and reused while it belongs to the container
+        // passed.
+        if (renderer == null || renderer.getParent() != graph) {
+            renderer = null;
             for (Component c: graph.getComponents()) {
                 if (c instanceof CellRendererPane) {
                     renderer = (CellRendererPane) c;
