@@ -107,11 +107,24 @@ public class GraphModelAdaptor implements TreeModelListener,GraphModelAdaptorIf
     public void treeNodesChanged(TreeModelEvent e) 
     {
     	report.debug("received treeNodesChanged");
-    	// Only listeners are told. The node's name, icon and tooltip are not refreshed here. If
-    	// the key has no node yet, listeners receive null.
+    	// The changed nodes, the event's children or else the path's last node, get their name and
+    	// icon rewritten; listeners are told of the path's last node. If the key has no node yet,
+    	// listeners receive null.
     	assert e.getTreePath().getLastPathComponent() instanceof NuAbstractTreeNode;
     	NuAbstractTreeNode lNode = (NuAbstractTreeNode)e.getTreePath().getLastPathComponent();
     	Node lParent = graph.getNodeFromKey(getKey(lNode));
+    	Object[] lChanged = e.getChildren()!=null ? e.getChildren() : new Object[] {lNode};
+    	synchronized (vis)
+    	{
+    		for (Object lChild:lChanged)
+    		{
+    			Node lChildNode = lChild instanceof MoHolder ? graph.getNodeFromKey(getKey((MoHolder)lChild)) : null;
+    			if (lChildNode!=null)
+    			{
+    				setAttributes((MoHolder)lChild,lChildNode);
+    			}
+    		}
+    	}
     	notifyListeners(lParent);
     }
 
