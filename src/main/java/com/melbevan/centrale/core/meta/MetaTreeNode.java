@@ -287,7 +287,11 @@ public class MetaTreeNode extends MetaNode {
     private int moCompare(NuTreeTableNode aInThis, NuTreeTableContainerNode aInThat,
                           NuTreeTableModelIf aInModel) {
         Mo lThis = aInThis.getMo();
-        return lThis.getUIMeta().compare(lThis, aInThat);
+        MetaMo lThisMeta = lThis.getUIMeta();
+        if (lThisMeta == null) {
+            return lThis.getDn().compareTo(aInThat.getContainerMeta().getCompareKey(aInThat));
+        }
+        return lThisMeta.compare(lThis, aInThat);
     }
 
     /**
