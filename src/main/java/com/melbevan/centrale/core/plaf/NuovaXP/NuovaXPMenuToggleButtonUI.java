@@ -216,8 +216,9 @@ public class NuovaXPMenuToggleButtonUI extends Office2003ToggleButtonUI {
 
   /**
    * Chooses what replaces the down arrow from the button's own icons. Disabled wins first, then
-   * pressed and armed, then rollover. When selected, the selected icon stands in if no more
-   * specific icon applies. Nothing is painted if the arrow icon is null.
+   * pressed and armed, then rollover; a disabled button without a disabled selected or selected
+   * icon greys the arrow. When selected, the selected icon stands in if no more specific icon
+   * applies. Nothing is painted if the arrow icon is null.
    */
   protected void paintIcon2( Graphics g, JComponent aInComponent, Rectangle aInIconRect ) {
       AbstractButton lButton = (AbstractButton)aInComponent;
@@ -254,7 +255,7 @@ public class NuovaXPMenuToggleButtonUI extends Office2003ToggleButtonUI {
 
         if ( lTmpIcon == null )
         {
-          lTmpIcon = lButton.getDisabledIcon();
+          lTmpIcon = UIManager.getLookAndFeel().getDisabledIcon(lButton, lIcon);
         }
       }
       else if ( lModel.isPressed() && lModel.isArmed() )
