@@ -331,8 +331,8 @@ public class NuTreeModel extends DefaultTreeModel implements NuTreeModelIf, Temp
 	 */
 	public void appendNode(MoHolderTreeNode aInChild, MutableTreeNode aInParent) {
 		// The insertion point comes from a binary search over the parent's children: not found
-		// with insertion point 3 gives -4, so -1 - (-4) = 3. A child that is already present at
-		// index 2 gives -1 - 2 = -3, which is clamped here to 0.
+		// with insertion point 3 gives -4, so -1 - (-4) = 3. A child equal to one already present
+		// at index 2 is inserted at 2.
 		int lIndex = Math.max(getChildIndex(aInChild, aInParent), 0);
 		reportPosition.debug("Inserting " + getName(aInChild) + " at position: " + lIndex);
 		insertNodeInto(aInChild, aInParent, lIndex);
@@ -385,8 +385,9 @@ public class NuTreeModel extends DefaultTreeModel implements NuTreeModelIf, Temp
 		NuAbstractTreeNode lParent = (NuAbstractTreeNode) aInParent;
 		List<MoHolderTreeNode> lVector = lParent.getChildrenVector();
 		// The children list must already be sorted in the order the nodes' compareTo defines, or
-		// the computed position is meaningless.
-		return -1 - Collections.binarySearch(lVector, aInChild);
+		// the computed position is meaningless. An equal child already present gives its own index.
+		int lPos = Collections.binarySearch(lVector, aInChild);
+		return lPos >= 0 ? lPos : -1 - lPos;
 	}
 
 	private NuTreeModel(int aInMetaId) {
