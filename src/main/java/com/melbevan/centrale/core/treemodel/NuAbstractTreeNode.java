@@ -22,6 +22,7 @@ import com.melbevan.ui.ProgressDialog;
 
 import java.awt.Component;
 import java.awt.Window;
+import java.io.IOException;
 import java.io.ObjectInputStream;
 import java.util.Collection;
 import java.util.HashMap;
@@ -950,8 +951,9 @@ public abstract class NuAbstractTreeNode extends DefaultMutableTreeNode
 		return queryHelper;
 	}
 	
-	private void readObject(ObjectInputStream s)
+	private void readObject(ObjectInputStream s) throws IOException, ClassNotFoundException
 	{
+		s.defaultReadObject();
 		// The query helper is transient, so it is rebuilt after deserialization.
 		queryHelper = createQueryHelper();
 	}
