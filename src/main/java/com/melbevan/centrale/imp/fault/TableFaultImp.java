@@ -998,7 +998,8 @@ public class TableFaultImp extends NuTable
 						JCheckBox selection = 
 							lookupCheckBox(propertySubFilter.getValue().toString());
 	
-	    					selection.setSelected(true);
+	    					if (selection != null)
+	    						selection.setSelected(true);
 	    
     					// select all checkbox for correct display
 	    					if ( allSelected()){
