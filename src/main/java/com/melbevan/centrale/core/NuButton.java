@@ -110,13 +110,13 @@ public class NuButton extends JButton implements Element {
 
 	/**
 	 * Strips the first '&' and uses the next character as mnemonic, e.g. "&Save" gives mnemonic
-	 * 'S' and text "Save", and "Zoom &<" gives VK_LESS. An '&' as the last character throws
-	 * StringIndexOutOfBoundsException.
+	 * 'S' and text "Save", and "Zoom &<" gives VK_LESS. An '&' as the last character is kept and
+	 * sets no mnemonic.
 	 */
 	public static String setMnemonic(AbstractButton aInButton, String aInEncString) {
 		int lIndex = aInEncString.indexOf('&');
 		String lText = aInEncString;
-		if (lIndex > -1) {
+		if (lIndex > -1 && lIndex < aInEncString.length() - 1) {
 			String sUpper;
 			int lMnemonic;
 			// Letters are upper-cased because the VK codes for letters match the upper-case
