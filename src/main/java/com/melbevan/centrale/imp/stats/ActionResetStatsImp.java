@@ -93,7 +93,7 @@ public class ActionResetStatsImp extends NuAction implements NuResponseListenerI
 				}
 				String lMSuccess = I18N.loadString("MSG_RESET_STATS_SUCCESS");
 				String lMTitle = I18N.loadString("TTL_RESET_STATS");
-				OptionPane.showMessageDialog(ConfirmType.CONFIRM_SUCCESS, NuFrameFactory.getFrame(), lMSuccess, lMTitle, 2);
+				OptionPane.showMessageDialog(ConfirmType.CONFIRM_SUCCESS, NuFrameFactory.getFrame(), lMSuccess, lMTitle, 1);
 			}
 		});
 	}
