@@ -11,6 +11,7 @@ import com.melbevan.centrale.core.NuEnumInfo;
 import com.melbevan.centrale.core.NuExternalPaneFrame;
 import com.melbevan.centrale.core.NuFrameFactory;
 import com.melbevan.centrale.core.NuHyperlink;
+import com.melbevan.centrale.core.NuIdentitySelector;
 import com.melbevan.centrale.core.NuInfo;
 import com.melbevan.centrale.core.NuOptionalChildPanel;
 import com.melbevan.centrale.core.NuPanel;
@@ -978,6 +979,29 @@ public class ServerJobsTest {
 		assertEquals(I18N.formatMessage("MSG_MAC_IN_USE", "org-root/ls-web1/ether-eth0"),
 				onEdt(() -> find(lMessage, JOptionPane.class, 0).getMessage()));
 		press(lMessage, "OK");
+	}
+
+	/**
+	 * E4: Change UUID's pool list follows the server: a UUID pool deleted there while the window is
+	 * open leaves the list.
+	 */
+	@Test
+	public void aUuidPoolDeletedOnTheServerLeavesChangeUuidsList() throws Exception {
+		final String lPool = "org-root/uuid-pool-e4gone";
+		server("configConfMo", "dn", lPool, "<inConfig><uuidpoolPool dn=\"" + lPool + "\" name=\"e4gone\"/></inConfig>");
+		NuTree lTree = tree(SERVERS_TAB, ALL_TREE);
+		run(14996, select(lTree, "org-root/org-Finance/ls-fin1").getMo(), lTree);
+		NuWizardControllerUI lUuid = window(NuWizardControllerUI.class);
+		waitUntil("the pool listed", () -> lists(lUuid, "e4gone"));
+		server("configConfMo", "dn", lPool, "<inConfig><uuidpoolPool dn=\"" + lPool + "\" status=\"deleted\"/></inConfig>");
+		waitUntil("the pool gone", () -> !lists(lUuid, "e4gone"));
+		press(lUuid, "Cancel");
+	}
+
+	/** Whether the identity selector's list in the window holds the entry. */
+	private static boolean lists(Window aInWindow, String aInEntry) {
+		JComboBox<?> lCombo = find(find(aInWindow, NuIdentitySelector.class, 0), JComboBox.class, 0);
+		return IntStream.range(0, lCombo.getItemCount()).anyMatch(i -> aInEntry.equals(String.valueOf(lCombo.getItemAt(i))));
 	}
 
 	/**
