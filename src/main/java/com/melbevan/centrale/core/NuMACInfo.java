@@ -330,8 +330,7 @@ public class NuMACInfo extends NuTextInfo {
                 int lLength = length;
                 // Twelve characters with no '.' are read as bare hex. For example, "0011223344FF"
                 // is reformatted with colons, and the length grows to cover the formatted text. On
-                // a parse failure the field is reset to the zeroed mask, and the method goes on
-                // with the original text.
+                // a parse failure the field is reset to the zeroed mask.
                 if(lStr.length() == 12 && lStr.indexOf(".") == -1)
                 {
                     try
@@ -346,6 +345,7 @@ public class NuMACInfo extends NuTextInfo {
                     {
                         NuMACInfo.report.debug("replacing derived with:" + additionalMask, lEx);
                         super.replace(0, additionalMask.length(), additionalMask, attrs);
+                        return;
                     }
                 }
                 
