@@ -640,9 +640,9 @@ public class NuAssignPane extends NuPanel implements Element, Editor, MoCommiter
 				
 				// if a row is selected
 				if (lSel > 0) {					
-					// The info group shows only the first selected object, which is cast straight
-					// to Mo.
-					lSelMo = (Mo)getLeftCompSelectedObjects()[0];
+					// The info group shows only the first selected object, or the Mo that it holds.
+					Object lSelObj = getLeftCompSelectedObjects()[0];
+					lSelMo = lSelObj instanceof MoHolder ? ((MoHolder) lSelObj).getMo() : (Mo) lSelObj;
 					if (leftInfoGroup != null) {
 						leftInfoGroup.update(null, Collections.singletonList(lSelMo));
 					}
