@@ -390,6 +390,7 @@ public abstract class NuIdentitySelector extends NuPanel
             public void failure(Throwable x) 
             	{
             	ElementUtil.setBusyStatus(false);
+            	report.error("Could not create the combo model", x);
             	}
         	});
         }
@@ -446,6 +447,7 @@ public abstract class NuIdentitySelector extends NuPanel
 		    	{
 				combo.setEnabled(true);
 		    	ElementUtil.setBusyStatus(false);
+		    	report.error("Could not create the combo model", x);
 		    	}
 		    });
 	    }
