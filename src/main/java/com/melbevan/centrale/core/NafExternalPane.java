@@ -1173,6 +1173,7 @@ public class NafExternalPane extends NuExternalPane implements MouseListener, Nu
         {
             dirtyProperties.remove(lProp);
         }
+        lPropsToRemove.clear();
         for(Map.Entry<Object,HashSet<BaseEditor>> lEntry : invalidProperties.entrySet())
         {
             HashSet<BaseEditor> lEditorSet = lEntry.getValue();
@@ -1198,6 +1199,7 @@ public class NafExternalPane extends NuExternalPane implements MouseListener, Nu
         {
             invalidProperties.remove(lProp);
         }
+        lPropsToRemove.clear();
 
         // Hidden or disabled invalid editors drop out only once they report valid. Becoming
         // visible again does not move them back here.
@@ -1221,7 +1223,7 @@ public class NafExternalPane extends NuExternalPane implements MouseListener, Nu
         }
         for(Object lProp : lPropsToRemove)
         {
-            invalidProperties.remove(lProp);
+            invalidInvisibleOrDisabledProperties.remove(lProp);
         }
         lPropsToRemove.clear();
     }
@@ -1352,7 +1354,7 @@ public class NafExternalPane extends NuExternalPane implements MouseListener, Nu
             HashSet<String> lConfirmedMo = new HashSet<String>();
             
             // Each dirty editor writes its value through modifyMo into lMethod. An exception from
-            // one editor is logged at debug level and the remaining editors still run.
+            // one editor is logged at debug level and aborts the update without sending.
             for(Map.Entry<Object,HashSet<BaseEditor>> lEntry : dirtyProperties.entrySet())
             {
                 for(BaseEditor lEditor : lEntry.getValue())
@@ -1386,6 +1388,7 @@ public class NafExternalPane extends NuExternalPane implements MouseListener, Nu
                     catch(Exception lEx)
                     {
                         logger.debug(lEx);
+                        throw lEx;
                     }
                 }
             }

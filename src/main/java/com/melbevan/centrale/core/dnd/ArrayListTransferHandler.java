@@ -20,10 +20,12 @@ import java.awt.datatransfer.UnsupportedFlavorException;
 import java.awt.event.InputEvent;
 import java.awt.event.MouseEvent;
 import java.awt.image.BufferedImage;
+import java.io.ByteArrayInputStream;
 import java.io.InputStream;
 import java.io.Reader;
 import java.io.StringBufferInputStream;
 import java.io.StringReader;
+import java.nio.charset.Charset;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -101,6 +103,7 @@ public abstract class ArrayListTransferHandler extends TransferHandler {
     {
         // Only a COPY or MOVE that getSourceActions allows is exported; exportDone is called on
         // every path, with NONE when nothing reached the clipboard.
+        latestEvent = null;
         if ((action == COPY || action == MOVE)
                 && (getSourceActions(comp) & action) != 0)
         {
@@ -268,8 +271,8 @@ public abstract class ArrayListTransferHandler extends TransferHandler {
         BufferedImage lTempImage = new BufferedImage(400,
                 25 * indices.length, BufferedImage.TYPE_INT_ARGB);
 
-        // The scratch buffer is 400 wide and 25 pixels per row, so three rows give 400x75; wider
-        // or taller rows are clipped.
+        // The scratch buffer starts 400 wide and 25 pixels per row, so three rows give 400x75; it
+        // grows when a row is wider or taller.
         for (int i = 0; i < indices.length; i++)
         {
             TreePath lPath = aInTree.getPathForRow(indices[i]);
@@ -285,8 +288,11 @@ public abstract class ArrayListTransferHandler extends TransferHandler {
             lRenderer.paint(g);
             g.dispose();
 
+            lTempImage = com.melbevan.centrale.core.dnd.interframe.ArrayListTransferHandler.ensureSize(lTempImage,
+                    lImage.getWidth(), lCurrentHeight + lImage.getHeight());
             g = lTempImage.createGraphics();
             g.drawImage(lImage, 0, lCurrentHeight, lImage.getWidth(), lImage.getHeight(), null);
+            g.dispose();
 
             // Rows of width 120 and 90 with heights 18 and 20 give a final image of 120x38.
             lCurrentWidth = Math.max(lCurrentWidth, raPath.width);
@@ -348,6 +354,7 @@ public abstract class ArrayListTransferHandler extends TransferHandler {
         image = new BufferedImage(lLabel.getWidth(), lLabel.getHeight(), BufferedImage.TYPE_INT_ARGB);
         Graphics g = image.getGraphics();
         lLabel.paint(g);
+        g.dispose();
 
 
         // Set the glass pane on top
@@ -431,7 +438,7 @@ public abstract class ArrayListTransferHandler extends TransferHandler {
                 return new StringReader(lText);
             } else if (InputStream.class.equals(flavor.getRepresentationClass()))
             {
-                return new StringBufferInputStream(lText);
+                return new ByteArrayInputStream(lText.getBytes(Charset.forName("UTF-16")));
             }
             throw new UnsupportedFlavorException(flavor);
         }

@@ -38,16 +38,29 @@ public class NuovaXPMenuToggleButtonUI extends Office2003ToggleButtonUI {
 	 * model's rollover state.
 	 */
 	public NuovaXPMenuToggleButtonUI(JComponent c) {
-		c.addMouseListener(new MouseAdapter() {
+		myMouseListener = new MouseAdapter() {
 		      public void mouseEntered( MouseEvent e ){ 
 		        myRollover = true;
 		      }
 		      public void mouseExited( MouseEvent e ){ 
 		        myRollover = false;
 		      }
-		    });
+		    };
+		c.addMouseListener(myMouseListener);
 	}
 	  private boolean myRollover = false;
+	  private final MouseAdapter myMouseListener;
+
+  protected void installListeners(AbstractButton b) {
+    super.installListeners(b);
+    b.removeMouseListener(myMouseListener);
+    b.addMouseListener(myMouseListener);
+  }
+
+  protected void uninstallListeners(AbstractButton b) {
+    super.uninstallListeners(b);
+    b.removeMouseListener(myMouseListener);
+  }
   public static ComponentUI createUI(JComponent c) {
     return new NuovaXPMenuToggleButtonUI(c);
   }
@@ -203,8 +216,9 @@ public class NuovaXPMenuToggleButtonUI extends Office2003ToggleButtonUI {
 
   /**
    * Chooses what replaces the down arrow from the button's own icons. Disabled wins first, then
-   * pressed and armed, then rollover. When selected, the selected icon stands in if no more
-   * specific icon applies. Nothing is painted if the arrow icon is null.
+   * pressed and armed, then rollover; a disabled button without a disabled selected or selected
+   * icon greys the arrow. When selected, the selected icon stands in if no more specific icon
+   * applies. Nothing is painted if the arrow icon is null.
    */
   protected void paintIcon2( Graphics g, JComponent aInComponent, Rectangle aInIconRect ) {
       AbstractButton lButton = (AbstractButton)aInComponent;
@@ -241,7 +255,7 @@ public class NuovaXPMenuToggleButtonUI extends Office2003ToggleButtonUI {
 
         if ( lTmpIcon == null )
         {
-          lTmpIcon = lButton.getDisabledIcon();
+          lTmpIcon = UIManager.getLookAndFeel().getDisabledIcon(lButton, lIcon);
         }
       }
       else if ( lModel.isPressed() && lModel.isArmed() )
