@@ -748,7 +748,8 @@ public abstract class NuPolicySelector extends NuPanel implements MoCommiter, Ed
      */
     protected ComboType lastSelectedType = ComboType.TITLE;
     private boolean scrubOnChange;
-    private boolean comboListenerAdded;
+    /** Set once the combo's item listener is added, so a model rebuilt later adds none. */
+    protected boolean comboListenerAdded;
     private static Report report = Report.getReport(NuPolicySelector.class);
 
     @Override

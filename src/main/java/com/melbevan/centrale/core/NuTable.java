@@ -1285,8 +1285,9 @@ public class NuTable extends JXTable implements Element,
 		if(getSelectedRows() != null && getSelectedRowCount() > 0 && getModel() != null) {
 			NuTableModel lModel = (NuTableModel)getModel();
 			for(int lRow: getSelectedRows()) {
-				if(lModel.isTempAddRow(convertRowIndexToModel(lRow)) == false) {
-					Mo lMo = lModel.getMo(convertRowIndexToModel(lRow), 0);
+				int lModelRow = convertRowIndexToModel(lRow);
+				if(lModel.isTempAddRow(lModelRow) == false) {
+					Mo lMo = lModel.getMo(lModelRow, 0);
 					if(lMo != null) {
 						MetaMo lMetaMo = lMo.getUIMeta();
 						if(lMetaMo != null) {

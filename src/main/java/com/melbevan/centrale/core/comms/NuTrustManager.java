@@ -71,18 +71,7 @@ public class NuTrustManager implements X509TrustManager
 		}
 
 		ClientTMF = TrustManagerFactory.getInstance("SunX509", "SunJSSE");
-		ClientTMF.init(ClientKS);
-		ClientTMs = ClientTMF.getTrustManagers();
-
-		for (int i = 0; i < ClientTMs.length; i++)
-		{
-			if ((ClientTMs[i] != null) && (ClientTMs[i] instanceof X509TrustManager))
-			{
-				logger.debug("X509TrustManager certificate found...");
-				X509TM = (X509TrustManager) ClientTMs[i];
-				return;
-			}
-		}
+		reloadTrustManager();
 	}
 
 	FileInputStream	fileStream	= null;
@@ -237,6 +226,7 @@ public class NuTrustManager implements X509TrustManager
 		{
 			if ((ClientTMs[i] != null) && (ClientTMs[i] instanceof X509TrustManager))
 			{
+				logger.debug("X509TrustManager certificate found...");
 				X509TM = (X509TrustManager) ClientTMs[i];
 				return;
 			}

@@ -36,7 +36,6 @@ public class PanelLocalBootPanelEditWizImp extends NuPolicySelector
     public static final int ID = 14304;
 
     private static final Report logger = Report.getReport(PanelLocalBootPanelEditWizImp.class);
-    private boolean comboListenerAdded;
 
     public PanelLocalBootPanelEditWizImp()
     {

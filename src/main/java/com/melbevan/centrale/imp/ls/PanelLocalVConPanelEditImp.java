@@ -37,7 +37,6 @@ public class PanelLocalVConPanelEditImp extends PanelLocalVConPanelImp {
     private static final Report logger = Report.getReport(PanelLocalVConPanelEditImp.class);
 
     private Object initialSelection;
-    private boolean comboListenerAdded;
     /**
      * Before doPostInit sets initialSelection it is null, so any non-null selection counts as
      * dirty.

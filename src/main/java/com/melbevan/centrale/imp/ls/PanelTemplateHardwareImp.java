@@ -34,7 +34,6 @@ public class PanelTemplateHardwareImp extends NuPolicySelector {
 
 	public static final int ID = 12367;
 	private static final Report logger = Report.getReport(PanelTemplateHardwareImp.class);
-	private boolean comboListenerAdded;
 
 	public PanelTemplateHardwareImp() {
 		super(NuPolicySelector.Layout.VERTICAL);
