@@ -129,7 +129,7 @@ public class WizardControllerUI extends JDialog implements AnimationListener, Nu
 		// The dialog result is used directly as an enum ordinal, so the constants of
 		// OK_CANCEL_SELECTION must stay in the order of the values JOptionPane returns for
 		// OK_CANCEL_OPTION.
-		return SamCommon.OK_CANCEL_SELECTION.values()[lResponse];
+		return SamCommon.OK_CANCEL_SELECTION.values()[lResponse < 0 ? JOptionPane.CANCEL_OPTION : lResponse];
 	}
 
 	public static SamCommon.SAVE_DISCARD_SELECTION changeContextValid(JPanel aInParent) {
@@ -140,7 +140,7 @@ public class WizardControllerUI extends JDialog implements AnimationListener, Nu
 		// showOptionDialog returns the index of the chosen entry in options, so
 		// SAVE_DISCARD_SELECTION must list its constants as Add, Discard, Cancel; Cancel (index 2)
 		// is the initial choice.
-		return SamCommon.SAVE_DISCARD_SELECTION.values()[lResponse];
+		return SamCommon.SAVE_DISCARD_SELECTION.values()[lResponse < 0 ? 2 : lResponse];
 	}
 
 	/** Dummy glass pane. Should avoid a drawing problem with transparency */
