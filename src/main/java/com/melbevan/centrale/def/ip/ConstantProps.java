@@ -18,6 +18,6 @@ public class ConstantProps {
   public static final Byte CONST_PROTOCOL_DEFAULT_VALUE= 2;   
 
   public static final Long RANGE_MIN_PORT_RANGE= 0L;   
-  public static final Long RANGE_MAX_PORT_RANGE= 65536L;   
+  public static final Long RANGE_MAX_PORT_RANGE= 65535L;   
 
 }
