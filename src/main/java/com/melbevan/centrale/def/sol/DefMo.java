@@ -41,7 +41,7 @@ public class DefMo extends DefinitionMo {
   	if ((aInInitialValues != null) && (aInInitialValues.get(PROP_ID_SPEED) != null)) {
   		speed = (Byte)aInInitialValues.get(PROP_ID_SPEED);
   	} else {
-  		speed = (byte) 0;
+  		speed = (byte) 6;
   	}
   }
 
