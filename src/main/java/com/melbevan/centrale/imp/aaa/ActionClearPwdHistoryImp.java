@@ -65,9 +65,9 @@ public class ActionClearPwdHistoryImp extends NuAction {
                             I18N.formatMessage("MSG_CLEAR_PWD_HISTORY_FAIL"),
                             li18nTitle,
                             JOptionPane.INFORMATION_MESSAGE);
-                    // Rethrown so the catch below logs it; that catch also shows its own failure
-                    // dialog.
-                    throw (Exception) lRet;
+                    // Logged here the same way the catch below logs a thrown failure.
+                    logger.error(I18N.formatMessage("MSG_CLEAR_PWD_HISTORY_FAIL") + ((Exception) lRet).getMessage());
+                    return;
                 }
                 String li18nOp = I18N.formatStringMo("MSG_CLEAR_PWD_HISTORY_SUCCESS", lMo);
                 
