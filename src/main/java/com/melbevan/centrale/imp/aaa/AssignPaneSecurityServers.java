@@ -206,10 +206,10 @@ public class AssignPaneSecurityServers extends NuAssignPane {
 			public void doAdd() {
 				moveUp(AssignPaneSecurityServers.this.lRightTable);
 			}
-			// Down is refused only on the last row. Example: with 4 rows and row 3 selected, 4 - 1
-			// == 3 gives false.
+			// Down is refused on the last row and with no selection (-1). Example: with 4 rows and
+			// row 3 selected, 4 - 1 == 3 gives false.
 			public boolean canBulkAdd() {
-				if (getRowCount() - 1 == getSelectedRow())
+				if (getSelectedRow() < 0 || getRowCount() - 1 == getSelectedRow())
 					return false; 
 				return true;
 			}
