@@ -14,6 +14,7 @@ import foxtrot.AsyncTask;
 import foxtrot.AsyncWorker;
 
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.Iterator;
 import java.util.Set;
 
@@ -67,8 +68,8 @@ public class DisplayDomainAuthTblColumnValues extends MetaColumn {
         } else {
             //if no MO was found then try to find the MO in server and
             //add it to MIT
-            if (!RnFactory.isTemporary(aInMo.getRn()) && !this.initialized) {
-                // Reached only for a non-temporary Rn while initialized is false.
+            if (!RnFactory.isTemporary(aInMo.getRn()) && !this.fetchedDns.contains(String.valueOf(aInMo.getDn()))) {
+                // Reached only for a non-temporary Rn whose row has not been fetched successfully.
                 getDomainAuthMoFromServer(aInMo, aInRunMe);
             }
         }
@@ -107,14 +108,14 @@ public class DisplayDomainAuthTblColumnValues extends MetaColumn {
                 if (aInRunMe != null) {
                     aInRunMe.run();
                 }
-                // Set only on success, so one successful fetch stops further fetches from this
-                // column.
-                initialized = true;
+                // Recorded only on success, so a successful fetch stops further fetches for this
+                // row.
+                fetchedDns.add(String.valueOf(aInMo.getDn()));
             }
 
             @Override
             public void failure(Throwable x) {
-                // initialized stays false, so the next getValue with no local child fetches again.
+                // The row is not recorded, so the next getValue with no local child fetches again.
                 ElementUtil.setBusyStatus(false);
             }
         });
@@ -127,4 +128,5 @@ public class DisplayDomainAuthTblColumnValues extends MetaColumn {
     private final int COLUMN_REALM = 1;
     private final int COLUMN_PROVIDER_GROUP = 2;
     private boolean initialized = false;
+    private final Set<String> fetchedDns = new HashSet<>();
 }
