@@ -15,6 +15,7 @@ import foxtrot.AsyncTask;
 import foxtrot.AsyncWorker;
 
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.Iterator;
 import java.util.Set;
 
@@ -41,7 +42,7 @@ public class DisplayProviderGroupRefColumnValues extends MetaColumn {
     /**
      * Lists the names of the ProviderRefMo children found locally with findLocal(1014, null). With
      * none it returns "" at once and may start one server fetch. aInRunMe runs after the fetched
-     * child is added.
+     * children are added.
      */
     @Override
     public Object getValue(Mo aInMo, Object aInModel, Runnable aInRunMe) {
@@ -62,8 +63,8 @@ public class DisplayProviderGroupRefColumnValues extends MetaColumn {
         } else {
             //if no MO was found then try to find the MO in server and
             //add it to MIT
-            if (!RnFactory.isTemporary(aInMo.getRn()) && !this.initialized) {
-                // Reached only for a non-temporary Rn while initialized is false.
+            if (!RnFactory.isTemporary(aInMo.getRn()) && !this.fetchedDns.contains(aInMo.getDn())) {
+                // Reached only for a non-temporary Rn whose row has not been fetched successfully.
                 getDomainAuthMoFromServer(aInMo, aInRunMe);
             }
         }
@@ -82,9 +83,8 @@ public class DisplayProviderGroupRefColumnValues extends MetaColumn {
                 ArrayList<Mo> lMos = new ArrayList<>();
                 Set<Mo> lSet = ServerUtil.noEdtResolveChild(aInMo.getDn(), 1014, null);
                 if (lSet != null && !lSet.isEmpty()) {
-                    // Only the first child in the server result is added to the MIT.
-                    Mo lMo = lSet.iterator().next();
-                    lMos.add(lMo);
+                    // All children in the server result are added to the MIT.
+                    lMos.addAll(lSet);
                 }
                 return lMos;
             }
@@ -102,14 +102,14 @@ public class DisplayProviderGroupRefColumnValues extends MetaColumn {
                 if (aInRunMe != null) {
                     aInRunMe.run();
                 }
-                // Set only on success, so one successful fetch stops further fetches from this
-                // column.
-                initialized = true;
+                // Recorded only on success, so one successful fetch stops further fetches for
+                // this row.
+                fetchedDns.add(aInMo.getDn());
             }
 
             @Override
             public void failure(Throwable x) {
-                // initialized stays false, so the next getValue with no local child fetches again.
+                // The row is not recorded, so the next getValue with no local child fetches again.
                 ElementUtil.setBusyStatus(false);
             }
         });
@@ -119,4 +119,5 @@ public class DisplayProviderGroupRefColumnValues extends MetaColumn {
     private final int COLUMN_RADIUS_PROVIDER_REF = 2;
     private final int COLUMN_TACACS_PROVIDER_REF = 3;
     private boolean initialized = false;
+    private final Set<Object> fetchedDns = new HashSet<>();
 }
