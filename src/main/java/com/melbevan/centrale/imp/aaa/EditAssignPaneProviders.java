@@ -243,7 +243,7 @@ public class EditAssignPaneProviders extends NuEditAssignPane {
 			
 			public boolean canBulkAdd() {
 				// The last row cannot move down.
-				if((getRowCount()-1) == (getSelectedRow()))
+				if((getRowCount()-1) == (getSelectedRow()) || getSelectedRow() < 0)
 					return false;
 				else
 					return true;
@@ -341,7 +341,7 @@ public class EditAssignPaneProviders extends NuEditAssignPane {
 	}
 
 	/**
-	 * Same as moveUp but with the row below. Here status 6 is set even on deleted Mos.
+	 * Same as moveUp but with the row below.
 	 */
 	protected void moveDown(NuTable aInTable) {
 		Object[] lValues =  aInTable.getSelectedValues();
@@ -380,8 +380,12 @@ public class EditAssignPaneProviders extends NuEditAssignPane {
 
 		//Set the Status to Changed
 
-		lOne.setStatus(6, true);
-		lTwo.setStatus(6, true);
+		if (!lOne.getControlStatus().isDeleted()) {
+			lOne.setStatus(6, true);
+		}
+		if (!lTwo.getControlStatus().isDeleted()) {
+			lTwo.setStatus(6, true);
+		}
 
 
 
