@@ -118,11 +118,12 @@ public class HyperlinkChangeSelfPwdImp extends NuHyperlink {
 
 		public Object run() throws Exception {
 			ArrayList<Mo>		lMos = new ArrayList<Mo>();
-			// Runs off the event thread and keeps only the first child found.
+			// Runs off the event thread and keeps every child found.
 			Set<Mo> lSet = ServerUtil.noEdtResolveChild(lMo.getDn(), 306, null);
 			if (lSet != null && !lSet.isEmpty()) {
-				Mo lMo = lSet.iterator().next();
-				lMos.add(lMo);
+				for (Mo lMo : lSet) {
+					lMos.add(lMo);
+				}
 			}
 
 			return lMos;
