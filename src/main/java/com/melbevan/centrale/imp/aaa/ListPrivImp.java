@@ -32,9 +32,9 @@ public class ListPrivImp extends NuList implements MoCommiter {
 	 */
 	public void modifyMo(Mo aInMo, ConfMosMe aInMethod) {
 		RoleMo lRole = (RoleMo) aInMo;
-		// Only a priv of exactly 0 changes the role; any nonzero priv leaves it as is. The
+		// Only a priv of 0, or no priv at all, changes the role; any nonzero priv leaves it as is. The
 		// read-only constant goes into client property 858.
-		if( lRole.getPriv().longValue() == 0L ) {
+		if( lRole.getPriv() == null || lRole.getPriv().longValue() == 0L ) {
 			lRole.setClientProperty(null, 858, ConstantProps.CONST_ACCESS_READ_ONLY);
 		}
 	}
