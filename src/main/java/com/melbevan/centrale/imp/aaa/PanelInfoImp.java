@@ -23,7 +23,7 @@ public class PanelInfoImp extends NuPanel {
     protected void listChanged(NuList aInList, ListSelectionEvent aInEvent) {
         // Intermediate events fire while the selection is still moving. Only the settled selection
         // updates the help text.
-        if (!aInEvent.getValueIsAdjusting()) {
+        if (!aInEvent.getValueIsAdjusting() && aInList.getSelectedIndex() >= 0) {
             NuEnumListModel lModel = (NuEnumListModel) aInList.getModel();
             // The selected index is a view index. Converting it to a model index keeps the right
             // enum when the list view is reordered.
