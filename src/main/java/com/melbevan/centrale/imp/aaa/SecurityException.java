@@ -1078,7 +1078,7 @@ public class SecurityException {
                                 lConfigFailWarnings.append("&nbsp;&nbsp;&nbsp;Failure Reason: <b>").append(
                                         removeHeaderFooter(Prop.getPrettyText(lMetaIssues, lAck
                                             .getPropertyValue(lMetaIssues.getId())))).append("</b>");
-                                if (lOriginalServerSideServerMo.getConfigQualifier() != 0) {
+                                if (lOriginalServerSideServerMo != null && lOriginalServerSideServerMo.getConfigQualifier() != 0) {
                                     lConfigFailWarnings
                                             .append("&nbsp;&nbsp;&nbsp;<b>Pre-existing</b> configuration issues: <b>")
                                             .append(
@@ -1109,7 +1109,7 @@ public class SecurityException {
                                 lConfigMinorWarnings.append("&nbsp;&nbsp;&nbsp;Reason: <b>").append(
                                         removeHeaderFooter(Prop.getPrettyText(lMetaIssues, lAck
                                             .getPropertyValue(lMetaIssues.getId())))).append("</b>");
-                                if (lOriginalServerSideServerMo.getConfigQualifier() != 0) {
+                                if (lOriginalServerSideServerMo != null && lOriginalServerSideServerMo.getConfigQualifier() != 0) {
                                     lConfigMinorWarnings
                                             .append("&nbsp;&nbsp;&nbsp;Pre-existing configuration issues: <b>")
                                             .append(
@@ -1153,7 +1153,7 @@ public class SecurityException {
                                 .append("</b>]");
                             }
                             lTemp.append("<br/>");
-                            if (lOriginalAck.getDisr() != 0) {
+                            if (lOriginalAck != null && lOriginalAck.getDisr() != 0) {
                                 lTemp.append("&nbsp;&nbsp;&nbsp;<b>Pre-existing</b> pending disruptions: <b>")
                                         .append(lOriginalAck.getPropertyValueAsString(lMetaAckDisr.getId())).append("</b><br/>");
                             }
