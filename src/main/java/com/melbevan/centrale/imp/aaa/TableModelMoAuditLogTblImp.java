@@ -23,6 +23,7 @@ public class TableModelMoAuditLogTblImp extends NuTableModel {
     @Override
     public void init(Mo aInMoOrNull, NuTable aInTable) {
         super.init(aInMoOrNull, aInTable);
+        deallocated = false;
         // A visible table gets its refresh scheduled later on the event thread. Otherwise the
         // running timer is cancelled and the flag cleared, so a later visible init can schedule
         // again.
@@ -46,6 +47,7 @@ public class TableModelMoAuditLogTblImp extends NuTableModel {
     @Override
     public void deallocate() {
         super.deallocate();
+        deallocated = true;
         if (task != null) {
             NuApp.getInstance();
             NuApp.getTimerManager().cancelTask(task);
@@ -53,18 +55,21 @@ public class TableModelMoAuditLogTblImp extends NuTableModel {
         }
     }
     private boolean refreshScheduled = false;
+    private boolean deallocated = false;
+    private volatile Mo refreshMo;
 
     private void scheduleRefresh(final Mo aInMoOrNull) {
-        // Only one task is created while the flag is set. A later init with a different Mo keeps
-        // polling the Mo captured first.
-        if (!refreshScheduled) {
+        // Only one task is created while the flag is set. A later init with a different Mo
+        // switches the running task to poll that Mo.
+        refreshMo = aInMoOrNull;
+        if (!refreshScheduled && !deallocated) {
             refreshScheduled = true;
             task = new NuTimerTaskIntf() {
                 @Override
                 public void executeTimedTask() {
                     // The timer calls the one-argument parent init, not this override. So it
                     // neither re-checks visibility nor reschedules.
-                    TableModelMoAuditLogTblImp.super.init(aInMoOrNull);
+                    TableModelMoAuditLogTblImp.super.init(refreshMo);
                 }
             };
             NuApp.getInstance();
