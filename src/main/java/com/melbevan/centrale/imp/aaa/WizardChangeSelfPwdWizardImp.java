@@ -119,7 +119,9 @@ public class WizardChangeSelfPwdWizardImp extends NuWizard {
 	    }catch(Exception lEx){
 	        logger.debug("Error in ScopeMe",lEx);
 	        msg = I18N.formatMessage("MSG_CHANGE_PWD_FAIL", lMethod.getInUserName(), lEx.getMessage());
-	        msg += "\nCause: "+lEx.getCause().getMessage();
+	        if (lEx.getCause() != null) {
+	          msg += "\nCause: "+lEx.getCause().getMessage();
+	        }
 	        finish = false;
 	    }
 		// The success dialog is shown before the session is updated. If setPassword or
