@@ -107,10 +107,10 @@ public class ActionCopyXMLImp extends com.melbevan.centrale.core.NuAction {
 							String lMo = (String) aInResult;
 							int lStart = lMo.indexOf(OUT_CONFIG_S);
 							int lEnd = lMo.indexOf(OUT_CONFIG_E);
-							// The check uses > 0, so a marker at index 0 leaves the whole string.
+							// The opening marker may sit at index 0; a missing marker leaves the whole string.
 							// Example: "<r><outConfig>X</outConfig></r>" gives start 3+11=14, end
 							// 15, copied text "X".
-							if (lStart > 0 && lEnd > 0) {
+							if (lStart >= 0 && lEnd > 0) {
 								lStart += OUT_CONFIG_S.length();
 								lMo = lMo.substring(lStart, lEnd);
 							}
