@@ -263,35 +263,39 @@ public class ActionDeleteImp extends NuAction implements TransferActionListener.
             return;
         }
         boolean lDeleted = false;
+        Collection<Mo> lRemaining = aInMosToDelete;
         ActionWidget lMeta = lMo.getUIMeta().getAction(lMo, ActionWidget.Hint.DELETE);
         if (lMeta != null) {
             NuAction lAction = NuAction.factory(lMeta.getId(), lMo, aInComp);
             if (lAction instanceof DeleteAction) {
                 lAction.init(aInComp, Collections.singletonList(lMo));
-                lDeleted = true;
+                lRemaining = new ArrayList<Mo>();
                 for (Mo lDeleteMe : aInMosToDelete) {
-                    lDeleted = ((DeleteAction) lAction).doPreConfirmDeleteMoAction(lDeleteMe, aInComp);
+                    if (!((DeleteAction) lAction).doPreConfirmDeleteMoAction(lDeleteMe, aInComp)) {
+                        lRemaining.add(lDeleteMe);
+                    }
                 }
+                lDeleted = lRemaining.isEmpty();
             }
         }
         if (!lDeleted) {
             List<Mo> lClientMosToDelete = new ArrayList<Mo>();
             List<Mo> lServerMosToDelete = new ArrayList<Mo>();
-            for (Mo lMoToDelete : aInMosToDelete) {
+            for (Mo lMoToDelete : lRemaining) {
                 boolean lServerDelete = false;
                 // If Mo is a server copy or the component forces it, do a server delete
                 if (lMoToDelete.isServerCopy() || lForceServerDeletion) {
                     lServerDelete = true;
                 } else {
-                    if (lMo.getMitNode() != null) {
-                        if (lMo.getMitNode() instanceof CdmeNode) {
-                            CdmeNode lParentNode = ((CdmeNode) lMo.getMitNode()).getParent();
+                    if (lMoToDelete.getMitNode() != null) {
+                        if (lMoToDelete.getMitNode() instanceof CdmeNode) {
+                            CdmeNode lParentNode = ((CdmeNode) lMoToDelete.getMitNode()).getParent();
                             if (lParentNode == null) {
-                                lParentNode = (CdmeNode) ServerUtil.syncResolveParent(lMo).getMitNode();
+                                lParentNode = (CdmeNode) ServerUtil.syncResolveParent(lMoToDelete).getMitNode();
                             }
                             // If Parent Security Mo does not allow RW, allow server delete
                             if ((lParentNode.isClientCopy()) && lParentNode.getMo() != null) {
-                                Mo lModifiable = getPanelMo(lMo, aInComp);
+                                Mo lModifiable = getPanelMo(lMoToDelete, aInComp);
                                 if (!NuSecurityManager.isModifiable(lModifiable)) {
                                     lServerDelete = true;
                                 }
