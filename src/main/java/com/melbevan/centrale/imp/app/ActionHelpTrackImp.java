@@ -78,11 +78,15 @@ public class ActionHelpTrackImp extends NuAction {
             if (obj instanceof JTabbedPane ) {
                 Point lConvPoint = SwingUtilities.convertPoint( (Component)event.getSource(), event.getPoint(), obj );
                 JTabbedPane lPane = (JTabbedPane)obj;
-                obj = lPane.getComponentAt( lPane.getUI().tabForCoordinate( lPane, lConvPoint.x, lConvPoint.y ) );
-                // Descends through first children until a NuTab or a container without children is
-                // reached; the last component reached is used even if it is not a NuTab.
-                while (!(obj instanceof NuTab) && obj instanceof Container && ((Container)obj).getComponentCount() > 0) {
-                    obj = ((Container)obj).getComponent( 0 );
+                int lTabIndex = lPane.getUI().tabForCoordinate( lPane, lConvPoint.x, lConvPoint.y );
+                // With no tab under the pointer the pane itself is kept.
+                if (lTabIndex >= 0) {
+                    obj = lPane.getComponentAt( lTabIndex );
+                    // Descends through first children until a NuTab or a container without children is
+                    // reached; the last component reached is used even if it is not a NuTab.
+                    while (!(obj instanceof NuTab) && obj instanceof Container && ((Container)obj).getComponentCount() > 0) {
+                        obj = ((Container)obj).getComponent( 0 );
+                    }
                 }
             }
 
