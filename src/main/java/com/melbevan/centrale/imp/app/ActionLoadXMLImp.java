@@ -57,9 +57,14 @@ public class ActionLoadXMLImp extends NuAction {
             startWaitPane();
             try {
                 FileInputStream lInputStream = new FileInputStream(lFile);
-                final RootFactory lRootFactory = new RootFactory(Factory.ProcessingType.PT_LOCALXMLIMPORT);
-                final Parser lParser = new Parser(lInputStream, lRootFactory);
-                RootElement lRootElement = (RootElement) lParser.parseStream(true);
+                RootElement lRootElement;
+                try {
+                    final RootFactory lRootFactory = new RootFactory(Factory.ProcessingType.PT_LOCALXMLIMPORT);
+                    final Parser lParser = new Parser(lInputStream, lRootFactory);
+                    lRootElement = (RootElement) lParser.parseStream(true);
+                } finally {
+                    lInputStream.close();
+                }
                 // A file whose root is not a configuration is rejected with an IOException and
                 // reported as an open error.
                 if (!lRootElement.getIsConfig()) {
