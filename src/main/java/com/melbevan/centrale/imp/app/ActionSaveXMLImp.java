@@ -88,9 +88,12 @@ public class ActionSaveXMLImp extends NuAction {
                                 lMo.xmlPrintCb(lBuffer, 1, false, false, false);
 
                                 lFileWriter = new FileWriter(lFileName);
-                                lFileWriter.write(lBuffer.toString());
-                                lFileWriter.flush();
-                                lFileWriter.close();
+                                try {
+                                    lFileWriter.write(lBuffer.toString());
+                                    lFileWriter.flush();
+                                } finally {
+                                    lFileWriter.close();
+                                }
 
                                 // The callback may run off the event thread, so the confirmation
                                 // is posted to it.
@@ -128,9 +131,12 @@ public class ActionSaveXMLImp extends NuAction {
                     aInMo.xmlPrintCb(lBuffer, 1, false, false, false);
 
                     FileWriter lFileWriter = new FileWriter(lFileName);
-                    lFileWriter.write(lBuffer.toString());
-                    lFileWriter.flush();
-                    lFileWriter.close();
+                    try {
+                        lFileWriter.write(lBuffer.toString());
+                        lFileWriter.flush();
+                    } finally {
+                        lFileWriter.close();
+                    }
 
                     OptionPane.showMessageDialog(NuFrame.CONFIRM_SUCCESS,
                             NuFrameFactory.getFrame(),
