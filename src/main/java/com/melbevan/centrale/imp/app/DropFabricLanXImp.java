@@ -46,8 +46,11 @@ public class DropFabricLanXImp extends DropOperation {
 
         // The server lookup blocks the caller, so the wait cursor is shown around it.
         NuFrameFactory.getFacade().getRootPane().setCursor(Cursor.getPredefinedCursor(Cursor.WAIT_CURSOR));
-        lServerDestMo = ServerUtil.syncGlobalFindMo(lParentDn);                
-        NuFrameFactory.getFacade().getRootPane().setCursor(Cursor.getPredefinedCursor(Cursor.DEFAULT_CURSOR));
+        try {
+            lServerDestMo = ServerUtil.syncGlobalFindMo(lParentDn);                
+        } finally {
+            NuFrameFactory.getFacade().getRootPane().setCursor(Cursor.getPredefinedCursor(Cursor.DEFAULT_CURSOR));
+        }
 
         // A missing server parent aborts the drop; no local parent is created.
         if(lServerDestMo == null) {
