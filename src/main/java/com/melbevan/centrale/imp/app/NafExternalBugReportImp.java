@@ -172,7 +172,7 @@ public class NafExternalBugReportImp extends NafExternalPane {
         int lExitCode = lProcess.waitFor();
         String lOutput = outputGobbler.getOutput();
         int lIndex = lOutput.lastIndexOf("CSC");
-        if (lIndex > 0) {
+        if (lIndex >= 0 && lIndex + 10 <= lOutput.length()) {
            lBug = lOutput.substring(lIndex, lIndex+ 10);
            if (lBug != null) {
               updateWaitPane("Created Bug: " + lBug);
@@ -202,7 +202,7 @@ public class NafExternalBugReportImp extends NafExternalPane {
               new Thread(errorGobbler).start();
               new Thread(outputGobbler).start();
               lExitCode = lProcess.waitFor();
-              updateWaitPane("Added GUI-Info-File to BUG: " + lBug);
+              updateWaitPane((lExitCode == 0 ? "Added" : "Failed to add") + " GUI-Info-File to BUG: " + lBug);
               lFile.delete();
 
               String lGUILogFile = NuRollingFileAppender.getLastLogFile();
@@ -218,7 +218,7 @@ public class NafExternalBugReportImp extends NafExternalPane {
                  new Thread(errorGobbler).start();
                  new Thread(outputGobbler).start();
                  lExitCode = lProcess.waitFor();
-                 updateWaitPane("Added Log File" +i + " to BUG: " + lBug);
+                 updateWaitPane((lExitCode == 0 ? "Added" : "Failed to add") + " Log File" +i + " to BUG: " + lBug);
                  lGUIFileI = lGUILogFile + "." + i;
                  i++;
                  File lLogFile = new File(lGUIFileI);
@@ -244,7 +244,7 @@ public class NafExternalBugReportImp extends NafExternalPane {
                     new Thread(outputGobbler).start();
                     lExitCode = lProcess.waitFor();
                     lFile.delete();
-                    updateWaitPane("Added CLI-Output File to BUG: " + lBug);
+                    updateWaitPane((lExitCode == 0 ? "Added" : "Failed to add") + " CLI-Output File to BUG: " + lBug);
                  }
                  catch (Exception lEx) {
                     info.debug("Exception" + lEx);
@@ -267,7 +267,7 @@ public class NafExternalBugReportImp extends NafExternalPane {
                           new Thread(errorGobbler).start();
                           new Thread(outputGobbler).start();
                           lExitCode = lProcess.waitFor();
-                          updateWaitPane("Added " + lFileName + " to BUG: " + lBug);
+                          updateWaitPane((lExitCode == 0 ? "Added " : "Failed to add ") + lFileName + " to BUG: " + lBug);
                        }
                     }
                     catch (Exception ignore) {
