@@ -63,7 +63,7 @@ public class PanelDebugEventProcessingImp extends NuPanel {
                     NuApp.getComm().getEventProcessor().startEventRetrieval(lFirstEventId, lLastEventId);
                 }
                 else {
-                    throw new IllegalArgumentException("Invalid Event Id First=" + lFirstEventId +", Last=" + lLastEventId);
+                    OptionPane.showMessageDialog(NuFrameFactory.getFrame(), "Invalid Event Id First=" + lFirstEventId +", Last=" + lLastEventId);
                 }
             }
         });
