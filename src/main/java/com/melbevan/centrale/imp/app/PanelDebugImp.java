@@ -37,6 +37,23 @@ public class PanelDebugImp extends NuPanel {
 
     private JEditorPane pane;
     private static final int POLL_TIME = 1000;
+    private Timer timer;
+
+    @Override
+    public void addNotify() {
+        super.addNotify();
+        if (timer != null && !timer.isRunning()) {
+            timer.start();
+        }
+    }
+
+    @Override
+    public void removeNotify() {
+        if (timer != null) {
+            timer.stop();
+        }
+        super.removeNotify();
+    }
 
     @Override
     public void create(Object aInContext, Widget aInWidgetMeta, ChildWidget aInChildWidgetMeta) {
@@ -44,7 +61,7 @@ public class PanelDebugImp extends NuPanel {
         pane = new JEditorPane();
         setLayout(new BorderLayout());
         add(pane, BorderLayout.CENTER);
-        Timer timer = new Timer(POLL_TIME, new ActionListener() {
+        timer = new Timer(POLL_TIME, new ActionListener() {
 
             @Override
             public void actionPerformed(ActionEvent e) {
