@@ -152,7 +152,20 @@ public class PanelGlobalAlarmsImp extends NuPanel {
                                                             for (Element lTree : lComboTabChildren) {
                                                                 if (lTree instanceof NuTree) {
                                                                     NuTree lT = (NuTree) lTree;
+                                                                    lT.clearSelection();
                                                                     lT.setSelectionRow(0);
+                                                                    NuPanel slavePanel = ((MetaTreeWidget) lT.getMeta()).findSlavePanel(lT);
+                                                                    List<Element> children = slavePanel.getChildren(null);
+                                                                    NuTable table = getFaultTable(children);
+                                                                    if (table instanceof TableFaultImp) {
+                                                                        ((TableFaultImp) table).setSeverity(iconName);
+                                                                        Filter.And andfilter = ((TableFaultImp) table).constructAllFilters(null);
+                                                                        ((NuTableModel) table.getModel()).setUserFilter(andfilter);
+                                                                    } else if (table instanceof FaultTable) {
+                                                                        ((FaultTable) table).setSeverity(iconName);
+                                                                        Filter.And andfilter = ((FaultTable) table).constructFilter(null);
+                                                                        ((NuTableModel) table.getModel()).setUserFilter(andfilter);
+                                                                    }
                                                                     return;
                                                                 }
                                                             }
