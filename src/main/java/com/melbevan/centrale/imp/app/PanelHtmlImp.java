@@ -203,11 +203,9 @@ public class PanelHtmlImp extends NuPanel
 		// Every call overwrites test.html in the user's home directory. Bytes use the platform
 		// default charset.
 		String lFileName = System.getProperty("user.home") + File.separator + "test.html";		
-		try 
+		try (FileOutputStream lBufferedOutput = new FileOutputStream(lFileName))
 		{
-			FileOutputStream lBufferedOutput = new FileOutputStream(lFileName);
 			lBufferedOutput.write(lHtml.toString().getBytes());
-			lBufferedOutput.close();
 		} 
 		catch (Exception lEx) 
 		{
