@@ -115,10 +115,10 @@ public class PanelKvmBladeImp extends NuPanel
 						changeChildren(lAction, lMo, null);
 					}
 				}
-				// Failures are ignored; the panel keeps what super.create built.
+				// Failures are printed to standard error; the panel keeps what super.create built.
 				public void failure(Throwable x) 
 				{
-					
+					x.printStackTrace();
 				}});
 		super.create(aInContext, aInWidgetMeta, aInChildWidgetMeta);
 	}
