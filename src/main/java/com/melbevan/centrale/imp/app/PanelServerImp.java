@@ -98,6 +98,7 @@ public class PanelServerImp extends NuPanel {
 
 			@Override
 			public void failure(Throwable x) {
+				logger.error("Failed to resolve server " + System.getProperty("kvm.dn"), x);
 			}
 		});
 		// Runs right after posting, without waiting for the lookup to finish.
