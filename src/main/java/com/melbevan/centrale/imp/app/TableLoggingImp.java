@@ -23,7 +23,7 @@ public class TableLoggingImp extends NuTable {
         // A NuTableModel decides editability itself; any other model falls back to the table's
         // default.
         if (getModel() instanceof NuTableModel) {
-            return ((NuTableModel) getModel()).isCellEditable(row, column);
+            return ((NuTableModel) getModel()).isCellEditable(row, convertColumnIndexToModel(column));
         }
         return super.isCellEditable(row, column);
     }
