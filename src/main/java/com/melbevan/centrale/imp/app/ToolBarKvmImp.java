@@ -55,10 +55,11 @@ public class ToolBarKvmImp extends NuToolBar implements MoChangeListener {
                         }
                     }
 
-                    // On failure nothing happens: the toolbar stays shown but never registers for
+                    // On failure the error is logged: the toolbar stays shown but never registers for
                     // changes.
                     @Override
                     public void failure(Throwable x) {
+                        logger.error("Failed to resolve server DN for KVM toolbar", x);
                     }
                 });
             } else {
