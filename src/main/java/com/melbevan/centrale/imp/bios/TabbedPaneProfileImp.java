@@ -81,6 +81,7 @@ public class TabbedPaneProfileImp extends NuTabbedPane implements MoAddRemoveLis
           public void failure(Throwable x)
           {
             ElementUtil.setBusyStatus(false);
+            logger.error("Could not resolve " + lDn, x);
           }
         });
       }
