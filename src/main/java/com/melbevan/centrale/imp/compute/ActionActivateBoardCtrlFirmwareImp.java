@@ -58,6 +58,7 @@ public class ActionActivateBoardCtrlFirmwareImp extends NuAction {
 
 		// The chain is not in the local tree, so it is resolved through the server on a worker
 		// thread. The busy status is cleared on both success and failure.
+		this.setEnabled(false);
 		ElementUtil.setBusyStatus(true);
 		AsyncWorker.post(new AsyncTask() {
 
