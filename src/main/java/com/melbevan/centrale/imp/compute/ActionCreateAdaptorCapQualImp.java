@@ -30,6 +30,7 @@ public class ActionCreateAdaptorCapQualImp extends NuAction implements
 		this.setWizardFinalizerListener(this);
 		Mo lMo = getMo(null);
 		Mo lAdaptorQual = null;
+		adaptorQual = null;
 		if (lMo.getClassId() == Constants.CONST_MO_CLASS_ID_ADAPTOR_QUAL.intValue()) {
 			lAdaptorQual = lMo;
 		} else {
