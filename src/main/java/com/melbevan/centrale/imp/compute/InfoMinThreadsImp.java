@@ -9,6 +9,7 @@ import com.melbevan.centrale.mcore.mo.Mo;
 import com.melbevan.ui.MultipleChoice;
 
 import java.awt.event.ActionEvent;
+import java.util.Objects;
 
 public class InfoMinThreadsImp extends NuMultipleChoicePlusInfo
 {
@@ -29,7 +30,7 @@ public class InfoMinThreadsImp extends NuMultipleChoicePlusInfo
 		if (other.equals(((MultipleChoice)editor).getValue()))
 		{
 			Mo lMo = getMo(null);
-			if (lMo != null && lMo.getPropertyValue(390) == ConstantProps.CONST_QUAL_MIN_THREADS_DEFAULT_VALUE)
+			if (lMo != null && Objects.equals(lMo.getPropertyValue(390), ConstantProps.CONST_QUAL_MIN_THREADS_DEFAULT_VALUE))
 				lMo.setClientProperty(this, 390, Integer.valueOf(1));
 		}
 		super.actionPerformed(e);
