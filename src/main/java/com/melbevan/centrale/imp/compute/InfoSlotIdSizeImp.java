@@ -188,8 +188,8 @@ public class InfoSlotIdSizeImp extends NuInfoPersistent<JSpinner> {
 					lPeerValue = new Long(0);
 				}
 				long lVal = lThisValue.longValue() - lPeerValue.longValue() +1;
-				lVal = Math.max(1, lVal);
-				((JSpinner) editor).setValue( lVal );
+				lVal = Math.min(MAX_RANGE_SIZE, Math.max(1, lVal));
+				((JSpinner) editor).setValue( Integer.valueOf( (int) lVal ) );
 			}
 		}
 	}
