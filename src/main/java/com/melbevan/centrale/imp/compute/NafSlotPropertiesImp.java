@@ -47,7 +47,13 @@ public class NafSlotPropertiesImp extends NafDockedExternalPane
                     {
                         // Assumes elementParent is a NuPanel; anything else makes this cast throw.
                         NuPanel lPanel = (NuPanel)elementParent;
-                        BladeMo lBladeMo = SlotResolutionRule.findBladeMo((ComputeSlotEpMo)getMo(null), true);
+                        Object lCurMo = getMo(null);
+                        // If the pane no longer holds a slot, the children stay as they are.
+                        if (!(lCurMo instanceof ComputeSlotEpMo))
+                        {
+                            return;
+                        }
+                        BladeMo lBladeMo = SlotResolutionRule.findBladeMo((ComputeSlotEpMo)lCurMo, true);
                         // If no blade is found, the children stay as they are.
                         if (lBladeMo != null)
                         {
