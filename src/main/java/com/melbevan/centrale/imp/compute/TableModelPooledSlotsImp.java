@@ -39,7 +39,7 @@ public class TableModelPooledSlotsImp extends NuTableModel {
             // "n/a".
             lMo = ServerUtil.localFindMo(lMoDn);
 
-            if (lMo == null) {
+            if (lMo == null && map.containsKey(lColName)) {
                 return "n/a";
             }
 
