@@ -163,7 +163,7 @@ public class ActionToggleLedImp extends NuAction {
 		if (lMo != null) {
 			LocatorLedMo lLocator = (LocatorLedMo) lMo;
 			Object lOperState = lLocator.getOperState();
-			NuHyperlink lLink = (NuHyperlink) getParent(null);
+			NuHyperlink lLink = getParent(null) instanceof NuHyperlink ? (NuHyperlink) getParent(null) : null;
 			ImageIcon lImage = getIconForAction(lLocator);
 			setParentIcon(ElementUtil.getSizedIcon(lLink, lImage));
 			if (ConstantProps.CONST_LED_OPER_STATE_OFF.equals(lOperState))
