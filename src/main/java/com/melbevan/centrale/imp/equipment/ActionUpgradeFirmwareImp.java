@@ -50,6 +50,7 @@ public class ActionUpgradeFirmwareImp extends NuAction {
 			}
 	    }
 		// A local miss at either level falls back to a server lookup of both levels.
+		setEnabled(false);
 		ElementUtil.setBusyStatus(true);
 		AsyncWorker.post(new AsyncTask() {
 			@Override
