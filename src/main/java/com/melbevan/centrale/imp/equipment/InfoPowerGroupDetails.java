@@ -2,6 +2,7 @@ package com.melbevan.centrale.imp.equipment;
 
 import com.melbevan.centrale.core.ElementUtil;
 import com.melbevan.centrale.core.NuTextInfoReadOnly;
+import com.melbevan.centrale.core.log4j.Report;
 import com.melbevan.centrale.core.utils.ServerUtil;
 import com.melbevan.centrale.def.power.BudgetMo;
 import com.melbevan.centrale.mcore.cdme.CdmeMit;
@@ -21,6 +22,8 @@ import java.util.Set;
  * Read-only info handed a budget but bound to that budget's power group.
  */
 public class InfoPowerGroupDetails extends  NuTextInfoReadOnly {
+
+	private static final Report logger = Report.getReport(InfoPowerGroupDetails.class);
 
 	public InfoPowerGroupDetails(int aInId, Mo aInMo) {
 		super(aInId, aInMo);
@@ -56,6 +59,7 @@ public class InfoPowerGroupDetails extends  NuTextInfoReadOnly {
 					public void failure(Throwable lEx) 
 					{
 						ElementUtil.setBusyStatus(false);
+						logger.error("Error while looking for power group", false, lEx);
 					}
 					public void success(Object aInRes) 
 					{
