@@ -23,7 +23,7 @@ public class InfoTriggerActivateImp extends NuCheckBoxInfo {
     @Override
     public void setInitialValue(Object aInValue) {
         // invert initial value.
-        super.setInitialValue(Boolean.TRUE);
+        super.setInitialValue(!Boolean.parseBoolean(String.valueOf(aInValue)));
     }
 
     /**
