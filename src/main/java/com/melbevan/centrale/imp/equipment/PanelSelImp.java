@@ -67,14 +67,12 @@ public class PanelSelImp extends NuPanel {
 
         // If the resulting Mo has not changed, then we can
         // drop the notification.
-        if (getMo(null) == aInManagedObjects.get(0)) {
+        if (!aInManagedObjects.isEmpty() && getMo(null) == aInManagedObjects.get(0)) {
             // The comparison is by reference, so only the same Mo instance counts as unchanged.
             return;
         }
 
-        // Editor events are registered again in doMasterListInit.
-        ElementUtil.unregisterForEditorEvents(this);
-
+        // Editor events are unregistered and registered again in doMasterListInit.
         doMasterListInit(aInContext, aInManagedObjects);
 
     }
@@ -101,11 +99,11 @@ public class PanelSelImp extends NuPanel {
             if (getMo(null) != null) {
                 EventHandler.unregisterAll(this);
             }
+            ElementUtil.unregisterForEditorEvents(this);
             setEnabled(aInContext, true);
 
             ElementUtil.init(aInContext, this, aInManagedObjects);
-            // Registration follows ElementUtil.init and matches the unregister done in
-            // doMasterListFullInit.
+            // Registration follows ElementUtil.init and matches the unregister done above.
             ElementUtil.registerForEditorEvents(this);
 
             if (meta == null || aInManagedObjects == null || aInManagedObjects.size() <= 0) {
