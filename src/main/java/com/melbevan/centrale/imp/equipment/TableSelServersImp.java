@@ -206,10 +206,11 @@ public class TableSelServersImp extends NuTable {
 
             if (null != lMetaCol) {
                 lRenderer = new NuTableCellRenderer(lMetaCol);
+                // Cached so later calls for the same cell skip the MetaColumn lookup.
+                renderers.put(lKey, lRenderer);
             }
-            // Cached so later calls for the same cell skip the MetaColumn lookup.
-            renderers.put(lKey, lRenderer);
-        } else {
+        }
+        if ((null == lRenderer) || (lRealCol != 0)) {
         	lRenderer = super.getCellRenderer(aInRow, aInColumn);
         }
         
