@@ -68,8 +68,9 @@ public class ActionMakeEstcImp extends NuAction {
                         ? (Component) aInActionEvent.getSource()
                         : null;
         String li18nTitle = widgetMeta.getLabel();
-        // Only a result of 1 cancels. Every other result continues and submits the change.
-        if (1 == OptionPane.showConfirmDialog(NuFrame.CONFIRM_MODIFICATION_CREATION,
+        // Only a result of 0 continues and submits the change; any other result, including a
+        // closed dialog, cancels.
+        if (0 != OptionPane.showConfirmDialog(NuFrame.CONFIRM_MODIFICATION_CREATION,
                 0, lComp, lMessage, li18nTitle, 0,
                 2)) {
             return;
@@ -80,16 +81,16 @@ public class ActionMakeEstcImp extends NuAction {
         lMethod.getInConfigs().getImp().clear();
         lMethod.setInHierarchical(Boolean.valueOf(true));
 
-        // Configs are built before the try block, so a missing server fabric parent escapes this
-        // method as a RuntimeException without showing the error dialog.
-        for (Mo lEachMo : lAllMos) {
-            lMo = createEstcPort(lEachMo);
-            if (null != lMo) {
-                lMethod.getInConfigs().addToImp(lMo.getDn(), lMo);
-            }
-        }
-
         try {
+            // Configs are built inside the try block, so a missing server fabric parent is
+            // reported through the error dialog.
+            for (Mo lEachMo : lAllMos) {
+                lMo = createEstcPort(lEachMo);
+                if (null != lMo) {
+                    lMethod.getInConfigs().addToImp(lMo.getDn(), lMo);
+                }
+            }
+
             if (report.isDebugEnabled()) {
                 StringBuffer lBuf = new StringBuffer();
                 lMethod.xmlPrintCb(lBuf, 0, true, false, false);
@@ -112,7 +113,8 @@ public class ActionMakeEstcImp extends NuAction {
             Boolean lShowConfirmDialog = NuFrameFactory.getFacade().showConfirmation(
                     NuFrame.CONFIRM_SUCCESS);
             if (lShowConfirmDialog) {
-                OptionPane.showMessageDialog((JComponent) aInActionEvent.getSource(), li18nOp,
+                OptionPane.showMessageDialog(aInActionEvent.getSource() instanceof JComponent
+                        ? (JComponent) aInActionEvent.getSource() : null, li18nOp,
                         li18nTitle, 1);
             }
         } catch (Exception lEx) {
