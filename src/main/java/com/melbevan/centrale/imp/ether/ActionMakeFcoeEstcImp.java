@@ -71,8 +71,8 @@ public class ActionMakeFcoeEstcImp extends NuAction {
 		Component parentComp = OptionPane
 				.getMsgDialogParentComponent(aInActionEvent);
 		String li18nTitle = widgetMeta.getLabel();
-		// Only answer 1 cancels; any other answer goes on to submit.
-		if (1 == OptionPane
+		// Only answer 0 goes on to submit; any other answer cancels.
+		if (0 != OptionPane
 				.showConfirmDialog(
 						NuFrame.CONFIRM_MODIFICATION_CREATION,
 						0, parentComp, lMessage,
@@ -84,17 +84,17 @@ public class ActionMakeFcoeEstcImp extends NuAction {
 		ConfMosMe lMethod = new ConfMosMe();
 		lMethod.getInConfigs().getImp().clear();
 		lMethod.setInHierarchical(Boolean.TRUE);
-		// This loop runs before the try block, so a RuntimeException from createEstcPort leaves
-		// this method directly. lMo is reused here, which is why getMo(null) is fetched again
-		// below.
-		for (Mo lMo1 : lAllMos) {
-			lMo = createEstcPort(lMo1);
-			if (lMo != null) {
-				lMethod.getInConfigs().addToImp(lMo.getDn(), lMo);
-			}
-		}
-
 		try {
+			// This loop runs inside the try block, so a RuntimeException from createEstcPort is
+			// reported by the catch. lMo is reused here, which is why getMo(null) is fetched again
+			// below.
+			for (Mo lMo1 : lAllMos) {
+				lMo = createEstcPort(lMo1);
+				if (lMo != null) {
+					lMethod.getInConfigs().addToImp(lMo.getDn(), lMo);
+				}
+			}
+
 			// The XML dump is built only when debug logging is on.
 			if (logger.isDebugEnabled()) {
 				StringBuffer lBuf = new StringBuffer();
