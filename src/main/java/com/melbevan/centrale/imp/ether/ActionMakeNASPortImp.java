@@ -51,8 +51,8 @@ public class ActionMakeNASPortImp extends NuAction {
 		Component parentComp = OptionPane.getMsgDialogParentComponent(aInActionEvent);
 		String li18nTitle = widgetMeta.getLabel();
 		if (showConfirmationDialog()) {
-			// Only answer 1 cancels; any other answer continues.
-			if (1 == OptionPane.showConfirmDialog(NuFrame.CONFIRM_MODIFICATION_CREATION,
+			// Only answer 0 continues; any other answer, including closing the dialog, cancels.
+			if (0 != OptionPane.showConfirmDialog(NuFrame.CONFIRM_MODIFICATION_CREATION,
 					0, parentComp, lMessage, li18nTitle, 0,
 					2)) {
 				return;
