@@ -34,6 +34,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
+import javax.swing.JOptionPane;
 import javax.swing.SwingUtilities;
 
 import org.apache.log4j.Level;
@@ -255,24 +256,25 @@ public class ActionPortDisableImp extends NuAction {
         Component lComp =
                 (aInActionEvent.getSource() != null
                 && aInActionEvent.getSource() instanceof Component) ? (Component) aInActionEvent.getSource() : null;
-        // A result of 1 cancels; any other result goes on.
-        if (1 == OptionPane.showConfirmDialog(NuFrame.CONFIRM_MODIFICATION_CREATION,
+        // A result of 1 or a closed dialog cancels; any other result goes on.
+        int lAnswer = OptionPane.showConfirmDialog(NuFrame.CONFIRM_MODIFICATION_CREATION,
                 0, lComp,
                 lMessage, I18N.loadString("TTL_DISABLE_PORT"), 0,
-                2)) {
+                2);
+        if (1 == lAnswer || JOptionPane.CLOSED_OPTION == lAnswer) {
             return;
         }
         ConfMosMe lMethod = new ConfMosMe();
         lMethod.setInHierarchical(true);
         Mo lDisabledMo = null;
-        // Ports with no endpoint DN yield null and are not added to the request.
-        for (Mo lMo1 : lAllMos) {
-            lDisabledMo = disablePort(lMo1);
-            if (lDisabledMo != null) {
-                lMethod.getInConfigs().addToImp(lDisabledMo.getDn(), lDisabledMo);
-            }
-        }
         try {
+            // Ports with no endpoint DN yield null and are not added to the request.
+            for (Mo lMo1 : lAllMos) {
+                lDisabledMo = disablePort(lMo1);
+                if (lDisabledMo != null) {
+                    lMethod.getInConfigs().addToImp(lDisabledMo.getDn(), lDisabledMo);
+                }
+            }
             NuRequestWaiter lWaiter = new NuRequestWaiter(lMethod);
             Worker.post(lWaiter);
             boolean lShowConfirmDialog = Boolean.valueOf(NuFrameFactory.getFacade().showConfirmation(NuFrame.
@@ -291,13 +293,13 @@ public class ActionPortDisableImp extends NuAction {
 
     /**
      * Disables the port channel that owns a member. It takes the member DN's parent, obtains a
-     * client copy, and sets adminState on a copy of that. Returns null if the second copy step
+     * client copy, and sets adminState on a copy of that. Returns null if either copy step
      * yields null.
      */
     public static Mo disablePc(EthLanPcEpMo lPcMember) {
         String lParentDn = NamingUtils.dnGetParent(lPcMember.getDn());
         Mo lParentMo = CdmeMit.getInstance().getCreateClientCopy(null, lParentDn, false, 0, 1);
-        lParentMo = lParentMo.getCreateClientCopy();
+        lParentMo = (lParentMo != null) ? lParentMo.getCreateClientCopy() : null;
         if (lParentMo != null) {
             final Prop lProp = lParentMo.getClassMeta().lookupProp("adminState");
             lParentMo.setPropertyValue(lProp.getId(),
