@@ -179,7 +179,7 @@ public class ActionPortEnableImp extends NuAction {
 		boolean lEnabled = true;
 		if (getMo(null) == null) {
 			super.setEnabled(false);
-			return lEnabled;
+			return false;
 		}
 		lEnabled = testModifiers();
 		if(!lEnabled){
@@ -258,8 +258,8 @@ public class ActionPortEnableImp extends NuAction {
 				I18N.loadString("TTL_ENABLE_PORT"), 
 				0, 
 				2);
-		// A dialog result of 1 aborts before anything is built or sent.
-		if(1 == lRet)
+		// A dialog result of 1, or a closed dialog, aborts before anything is built or sent.
+		if(0 != lRet)
 			return;
 		
 		ConfMosMe lMethod = new ConfMosMe();
@@ -268,13 +268,13 @@ public class ActionPortEnableImp extends NuAction {
 		// without epDn add nothing.
 		lMethod.getInConfigs().getImp().clear();
 		lMethod.setInHierarchical(true);
-		for(Mo lMo1:lAllMos){
-			lEnabledMo = enablePort(lMo1);
-			if (lEnabledMo != null) {
-				lMethod.getInConfigs().addToImp(lEnabledMo.getDn(), lEnabledMo);
-			}
-		}
 		try {
+			for(Mo lMo1:lAllMos){
+				lEnabledMo = enablePort(lMo1);
+				if (lEnabledMo != null) {
+					lMethod.getInConfigs().addToImp(lEnabledMo.getDn(), lEnabledMo);
+				}
+			}
 			NuRequestWaiter lWaiter = new NuRequestWaiter(lMethod);
 			// Worker.post blocks until the request finishes while Swing events keep being
 			// dispatched; a failure reaches the catch below.
@@ -297,7 +297,7 @@ public class ActionPortEnableImp extends NuAction {
 	public static Mo enablePc(EthLanPcEpMo lPcMember) {
 		String lParentDn = NamingUtils.dnGetParent(lPcMember.getDn());
 		Mo lParentMo = CdmeMit.getInstance().getCreateClientCopy(null, lParentDn, false, 0, 1);
-		lParentMo = lParentMo.getCreateClientCopy();
+		lParentMo = (lParentMo != null) ? lParentMo.getCreateClientCopy() : null;
 		if (lParentMo != null) {
 			Prop lProp = lParentMo.getClassMeta().lookupProp("adminState");
 			lParentMo.setPropertyValue(lProp.getId(), com.melbevan.centrale.def.fabric.ConstantProps.CONST_ADMIN_STATE_ENABLED);
