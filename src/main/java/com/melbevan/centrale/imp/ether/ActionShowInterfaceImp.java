@@ -25,7 +25,13 @@ public class ActionShowInterfaceImp extends NuAction {
 		if(lMo!=null && lMo instanceof PIoMo){
 			PIoMo lPio = (PIoMo) lMo;
 			Mo lEpMo = CdmeMit.getInstance().find(lPio.getEpDn(), false, 0);
+			if(lEpMo == null){
+				return;
+			}
 			ActionWidget lMeta = MetaMo.lookup(lEpMo).getAction(lEpMo, ActionWidget.Hint.NAVIGATE);
+			if(lMeta == null){
+				return;
+			}
 			NuAction lAction = NuAction.factory(lMeta.getId(), lEpMo, this);
 			// The delegate gets the endpoint as its only object and is fired with the same event.
 			lAction.init(this, Collections.singletonList(lEpMo));
