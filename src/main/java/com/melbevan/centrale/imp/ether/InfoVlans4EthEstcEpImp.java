@@ -153,6 +153,7 @@ public class InfoVlans4EthEstcEpImp extends NuComboBoxInfo {
             }
 
             public void failure(Throwable lEx) {
+                logger.error("Failed to resolve VLAN port endpoints", lEx);
                 ElementUtil.setBusyStatus(false);
             }
         });
