@@ -71,6 +71,12 @@ public class TableModel4VLANs extends NuTableModel {
 			String lName = MoUtils.safeGetParent(aInMo).getPropertyValueAsString(4309);
 			oldVlanNames.remove(lName);
 			selected.remove(lName);
+			if (lName.equals(defaultVlan)) {
+				defaultVlan = "";
+			}
+			if (lName.equals(initialDefaultVlan)) {
+				initialDefaultVlan = "";
+			}
 		}
 		fireTableDataChanged();
 	}
