@@ -56,7 +56,7 @@ public class TableModelVlans4ethestcepImp extends TableModel4VLANs{
         	Set<Mo> lSet = null;
         	try {
                 // The casts expect the node's MO to be an EthEstcEpMo. Any other type throws, the
-                // catch below only prints it, and no VLANs are loaded. All three equalities must
+                // catch below logs it as an error, and no VLANs are loaded. All three equalities must
                 // hold, so only VLAN port endpoints on the same switch, port and slot are loaded.
                 Filter lFilter = Filter.And.factory().
                         add(Filter.Equality.factory(
@@ -74,7 +74,7 @@ public class TableModelVlans4ethestcepImp extends TableModel4VLANs{
                 getVLans(aInMo,aInTable,lFilter,VLANS4EP);
             }
             catch (Exception e) {
-                e.printStackTrace(); 
+                logger.error("error while loading VLANs for endpoint: ", e);
             }
         }else{
 		    super.init(aInMo,aInTable);
