@@ -58,7 +58,7 @@ public class TableModelVlans4ethestcpcImp extends TableModel4VLANs{
                 getVLans(aInMo,aInTable,lFilter,VLANS4PC);
             }
             catch (Exception e) {
-                e.printStackTrace(); 
+                logger.error("error while loading VLANs for port channel: ", e);
             }
         }else{
 		    super.init(aInMo,aInTable);
@@ -103,8 +103,6 @@ public class TableModelVlans4ethestcpcImp extends TableModel4VLANs{
 						isDefaultvlanSet =true;	
 					}
 					aInMethod.getInConfigs().addToImp(lEthVlanPcMo.getDn(),lEthVlanPcMo);
-					// the port is the VLAN's member from this commit on, as the next one sees it
-					oldVlanNames.put(lKey, lEthVlanPcMo);
 				}
 				
 				
