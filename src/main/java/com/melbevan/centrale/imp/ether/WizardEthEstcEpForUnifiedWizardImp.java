@@ -52,7 +52,7 @@ public class WizardEthEstcEpForUnifiedWizardImp extends WizardEthEstcEpImp {
 		Integer lDefaultChildAction = aInMos[0].getControlStatus().getChildAction();
 
 		Integer lChildAction = lDefaultChildAction;
-		// retried until the changes are submitted
+		// submitted in a single pass; a failure is logged and reported to the caller
 		while (true) {
 			// walk each MO and set the status & child action
 			for (Mo lMo : aInMos) { 
@@ -62,8 +62,8 @@ public class WizardEthEstcEpForUnifiedWizardImp extends WizardEthEstcEpImp {
 			
 			// we want to preprocess all of the MOs & populate the methods automatically
 			try {
-				// The loop ends only through return true. Any exception is logged and the whole
-				// pass, including status and child action, runs again.
+				// The loop ends through return true, or through return false once an exception
+				// has been logged.
 				ConfMosMe lMethod = getWizardMethod();
 				lMethod.setInHierarchical(true);
 				prepareMos(aInMos, lMethod);
@@ -89,6 +89,7 @@ public class WizardEthEstcEpForUnifiedWizardImp extends WizardEthEstcEpImp {
 				return true;
 			} catch (Exception lEx) {
 				logger.error("Error in submit changes: ", lEx);
+				return false;
 			}
 		}
 	}
