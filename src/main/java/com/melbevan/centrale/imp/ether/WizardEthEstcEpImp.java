@@ -18,6 +18,7 @@ import java.awt.Dialog;
 import java.awt.Frame;
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -111,7 +112,7 @@ public class WizardEthEstcEpImp extends NuWizard {
         // With one Mo or none under key 469 only the wizard Mo is submitted; with more, each one
         // whose 4335 value differs from the wizard Mo gets a sibling endpoint.
         if (this.getOtherMos(469).size() > 1) {
-            Mo[] lMos = new Mo[this.getOtherMos(469).size()];
+            Mo[] lMos = new Mo[this.getOtherMos(469).size() + 1];
             int i = 0;
             // Slot 0 always holds the wizard Mo; added siblings fill the slots after it in list
             // order.
@@ -151,7 +152,7 @@ public class WizardEthEstcEpImp extends NuWizard {
                     }
                 }
             }
-            return super.submitChanges(lMos);
+            return super.submitChanges(Arrays.copyOf(lMos, i + 1));
         } else {
             return super.submitChanges(aInMo);
         }
