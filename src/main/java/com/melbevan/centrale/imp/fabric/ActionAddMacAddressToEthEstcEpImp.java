@@ -11,6 +11,8 @@ import com.melbevan.centrale.mcore.mo.Mo;
 
 import java.util.Iterator;
 
+import javax.swing.SwingUtilities;
+
 public class ActionAddMacAddressToEthEstcEpImp 
     extends NuAction 
 {
@@ -35,8 +37,8 @@ public class ActionAddMacAddressToEthEstcEpImp
     public void setMo(Object aInContext, Mo aInMo)
     {
         super.setMo(aInContext,aInMo);
-        // Registers this action for child events under the mo's dn, so postAddChild and
-        // postRemoveChild can update the enabled state without rerunning determineState.
+        // Registers this action for child events under the mo's dn, so postAddChild can
+        // update the enabled state directly and postRemoveChild can rerun determineState.
         if (aInMo != null && aInMo instanceof EthEstcEpMo) {
             // register for child events on this dn
             EventHandler.getExternalEventHandler().registerDn(
@@ -91,8 +93,8 @@ public class ActionAddMacAddressToEthEstcEpImp
     public void postAddChild(MitNode aInParentNode, Mo aInChildMo, 
         boolean aInIsTrueAdd,EventHandler.EVENT_TYPE aInEventType)
     {
-        // Adding a target endpoint disables at once. Removing one enables without rechecking
-        // testCreators or the server.
+        // Adding a target endpoint disables at once. Removing one reruns determineState, which
+        // rechecks testCreators and the server.
         if (aInChildMo instanceof EthTargetEpMo) {
             setEnabled(false);
         }
@@ -103,7 +105,8 @@ public class ActionAddMacAddressToEthEstcEpImp
         EventHandler.EVENT_TYPE aInEventType)
     {
         if (aInChildMo instanceof EthTargetEpMo) {
-            setEnabled(true);
+            // once the page's copy of the port holds the change too
+            SwingUtilities.invokeLater(this::determineState);
         }
     }
 }
