@@ -11,6 +11,8 @@ import com.melbevan.centrale.mcore.mo.Mo;
 
 import java.util.Iterator;
 
+import javax.swing.SwingUtilities;
+
 public class ActionAddMacAddressToEthEstcPcImp 
     extends NuAction 
 {
@@ -90,8 +92,7 @@ public class ActionAddMacAddressToEthEstcPcImp
     public void postAddChild(MitNode aInParentNode, Mo aInChildMo, 
         boolean aInIsTrueAdd,EventHandler.EVENT_TYPE aInEventType)
     {
-        // Adding a target endpoint disables at once. Removing one enables without rechecking
-        // testCreators or the server.
+        // Adding a target endpoint disables at once. Removing one rechecks the full state.
         if (aInChildMo instanceof EthTargetEpMo) {
             setEnabled(false);
         }
@@ -102,7 +103,8 @@ public class ActionAddMacAddressToEthEstcPcImp
         EventHandler.EVENT_TYPE aInEventType)
     {
         if (aInChildMo instanceof EthTargetEpMo) {
-            setEnabled(true);
+            // once the page's copy of the port holds the change too
+            SwingUtilities.invokeLater(this::determineState);
         }
     }
 }
