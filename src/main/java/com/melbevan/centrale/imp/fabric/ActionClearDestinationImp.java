@@ -76,7 +76,7 @@ public class ActionClearDestinationImp
         if (null != lMo) {
             // A null iterator leaves lDest null. Only the first match is cleared.
             Iterator<Mo> lIt = lMo.getMitNode().find(105,null,true,0);
-            if (null != lIt)
+            if (null != lIt && lIt.hasNext())
             {
                 lDest = lIt.next();
             }
@@ -101,8 +101,8 @@ public class ActionClearDestinationImp
                 lMsg,
                 I18N.loadString("TTL_CLEAR_DEST"),
                 JOptionPane.YES_NO_OPTION,JOptionPane.WARNING_MESSAGE);
-        // Only an explicit No aborts; any other result proceeds with the deletion.
-        if (JOptionPane.NO_OPTION == lConfirm) {
+        // Only an explicit Yes proceeds with the deletion; any other result aborts.
+        if (JOptionPane.YES_OPTION != lConfirm) {
             return;
         }
 
