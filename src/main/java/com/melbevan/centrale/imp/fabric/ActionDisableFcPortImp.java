@@ -139,5 +139,5 @@ public class ActionDisableFcPortImp extends NuAction
 		}
 	}
 	public static final int ID = 10120;
-	private static final Report logger = Report.getReport(ActionDisablePortImp.class);
+	private static final Report logger = Report.getReport(ActionDisableFcPortImp.class);
 }
