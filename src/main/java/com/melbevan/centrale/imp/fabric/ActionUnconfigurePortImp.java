@@ -3,7 +3,9 @@ package com.melbevan.centrale.imp.fabric;
 import com.melbevan.centrale.core.NuAction;
 import com.melbevan.centrale.core.NuTree;
 import com.melbevan.centrale.core.commhelper.NuRequestWaiter;
+import com.melbevan.centrale.core.log4j.NuExceptionReporter;
 import com.melbevan.centrale.core.log4j.Report;
+import com.melbevan.centrale.core.utils.I18N;
 import com.melbevan.centrale.core.utils.ServerUtil;
 import com.melbevan.centrale.def.mo.Constants;
 import com.melbevan.centrale.imp.app.ActionDeleteImp;
@@ -17,6 +19,8 @@ import foxtrot.Worker;
 import java.awt.event.ActionEvent;
 import java.lang.ref.WeakReference;
 import java.util.List;
+
+import org.apache.log4j.Level;
 
 public class ActionUnconfigurePortImp
     extends NuAction
@@ -88,9 +92,11 @@ public class ActionUnconfigurePortImp
                 }
                 catch (Exception lEx)
                 {
-                    // Every failure, from a lookup or from the request, is only logged at debug
-                    // level, and no message reaches the user.
+                    // Every failure, from a lookup or from the request, is logged at debug
+                    // level and reported to the user.
                     report.debug("", lEx);
+                    NuExceptionReporter.showDialog(null, I18N.loadString("TTL_UNCONFIGURE_PORT"),
+                        I18N.formatStringMoExt("MSG_UNCONFIGURED_PORT_ERROR", lPortMo, lEx, this), lEx, Level.ERROR);
                 }
             }
         }
