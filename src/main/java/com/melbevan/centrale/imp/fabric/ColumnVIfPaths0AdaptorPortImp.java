@@ -8,13 +8,24 @@ import com.melbevan.centrale.mcore.event.MoAddRemoveListener;
 import com.melbevan.centrale.mcore.mo.MitNode;
 import com.melbevan.centrale.mcore.mo.Mo;
 
+import java.util.Arrays;
+import java.util.HashMap;
 import java.util.Iterator;
+import java.util.Map;
 
 /**
  * Column showing slot and peer port of the first class 124 path child whose connection type is
  * mux-to-host or switch-to-host.
  */
 public class ColumnVIfPaths0AdaptorPortImp extends MetaColumn {
+    private final Map<Object, MoAddRemoveListener> mPendingListeners = new HashMap<Object, MoAddRemoveListener>();
+
+    private void clearPending(Object aInDn, MoAddRemoveListener aInListener) {
+        synchronized (mPendingListeners) {
+            if (mPendingListeners.get(aInDn) == aInListener)
+                mPendingListeners.remove(aInDn);
+        }
+    }
     public ColumnVIfPaths0AdaptorPortImp(int aInId, java.lang.String aInString, int aInParentOrder, int aInMitOrder, com.melbevan.centrale.mcore.filter.Filter aInFilter,
                                       java.lang.Integer aInToolTipPanel, boolean aInIsIcon, com.melbevan.centrale.core.meta.MetaIconDecorator aInMetaDecorator,
                                       Sort aInSort, boolean aInIsSortable, int aInMo, int aInProp) {
@@ -39,7 +50,8 @@ public class ColumnVIfPaths0AdaptorPortImp extends MetaColumn {
                 }
             }
         }
-        // No matching path yet: refresh once it is added
+        // No matching path yet: refresh once it is added (one listener a row of a table)
+        final Object lKey = Arrays.asList(aInModel, aInMo.getDn());
         MoAddRemoveListener lListener = new MoAddRemoveListener() {
             public void preAddChild(MitNode aInParentNode, Mo aInChildMo, boolean aInIsTrueAdd, EventHandler.EVENT_TYPE aInEventType) {
             }
@@ -50,8 +62,8 @@ public class ColumnVIfPaths0AdaptorPortImp extends MetaColumn {
                         ((((PathEpMo)aInChildMo).getCType().equals(ConstantProps.CONST_CONN_TYPE_MUX_TO_HOST))||
                                 (((PathEpMo)aInChildMo).getCType().equals(ConstantProps.CONST_CONN_TYPE_SWITCH_TO_HOST)))){                          
                     // Unregistering before the refresh means each listener fires at most once.
-                    // Each call that finds no path registers a new listener.
                     EventHandler.unregisterAll(this);
+                    clearPending(lKey, this);
                     aInRunMe.run();
                 }
             }
@@ -65,8 +77,15 @@ public class ColumnVIfPaths0AdaptorPortImp extends MetaColumn {
             // Unregisters on close so the listener receives no further events.
             public void onClose() {
                 EventHandler.unregisterAll(this);
+                clearPending(lKey, this);
             }
         };
+
+        synchronized (mPendingListeners) {
+            MoAddRemoveListener lOld = mPendingListeners.put(lKey, lListener);
+            if (lOld != null)
+                EventHandler.unregisterAll(lOld);
+        }
 
         // Client copies register with the internal handler, others with the external one.
         if (aInMo.isClientCopy())
