@@ -8,13 +8,17 @@ import com.melbevan.centrale.mcore.event.MoAddRemoveListener;
 import com.melbevan.centrale.mcore.mo.MitNode;
 import com.melbevan.centrale.mcore.mo.Mo;
 
+import java.util.Arrays;
 import java.util.Iterator;
+import java.util.concurrent.ConcurrentHashMap;
 
 /**
  * Column showing property 321 and port id of the first class 124 path child whose connection type
  * is mux-to-host.
  */
 public class ColumnVIfPaths1HostPortImp extends MetaColumn {
+    // Listener currently waiting for a mux-to-host path, one per row of a table.
+    private final ConcurrentHashMap<Object, MoAddRemoveListener> pendingListeners = new ConcurrentHashMap<Object, MoAddRemoveListener>();
     public ColumnVIfPaths1HostPortImp(int aInId, java.lang.String aInString, int aInParentOrder, int aInMitOrder, com.melbevan.centrale.mcore.filter.Filter aInFilter,
                                       java.lang.Integer aInToolTipPanel, boolean aInIsIcon, com.melbevan.centrale.core.meta.MetaIconDecorator aInMetaDecorator,
                                       Sort aInSort, boolean aInIsSortable, int aInMo, int aInProp) {
@@ -39,6 +43,7 @@ public class ColumnVIfPaths1HostPortImp extends MetaColumn {
             }
         }
         // No matching path yet: refresh once it is added
+        final Object lKey = Arrays.asList(aInModel, aInMo.getDn());
         MoAddRemoveListener lListener = new MoAddRemoveListener() {
             public void preAddChild(MitNode aInParentNode, Mo aInChildMo, boolean aInIsTrueAdd, EventHandler.EVENT_TYPE aInEventType) {
             }
@@ -50,6 +55,7 @@ public class ColumnVIfPaths1HostPortImp extends MetaColumn {
                         (((PathEpMo)aInChildMo).getCType().equals(ConstantProps.CONST_CONN_TYPE_MUX_TO_HOST))){
                     // Unregistering before the refresh means each listener fires at most once.
                     EventHandler.unregisterAll(this);
+                    pendingListeners.remove(lKey, this);
                     aInRunMe.run();
                 }
             }
@@ -62,8 +68,13 @@ public class ColumnVIfPaths1HostPortImp extends MetaColumn {
 
             public void onClose() {
                 EventHandler.unregisterAll(this);
+                pendingListeners.remove(lKey, this);
             }
         };
+
+        MoAddRemoveListener lOld = pendingListeners.put(lKey, lListener);
+        if (lOld != null)
+            EventHandler.unregisterAll(lOld);
 
         // Client copies register with the internal handler, others with the external one.
         if (aInMo.isClientCopy())
