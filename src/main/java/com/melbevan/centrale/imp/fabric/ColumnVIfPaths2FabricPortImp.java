@@ -119,7 +119,7 @@ public class ColumnVIfPaths2FabricPortImp extends MetaColumn
 
 	public Class getColumnClass() 
 	{
-		return Number.class;
+		return String.class;
 	}
     protected Object getActualMoValue (Mo aInMo)
 	{
