@@ -51,7 +51,7 @@ public class ColumnVIfPaths5UplinkPortImp extends MetaColumn
 
 	public Class getColumnClass() 
 	{
-		return Number.class;
+		return String.class;
 	}
     
     protected Object getActualMoValue (Mo aInMo)
