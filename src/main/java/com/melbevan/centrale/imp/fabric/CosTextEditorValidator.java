@@ -30,7 +30,13 @@ public class CosTextEditorValidator extends NuTextInfo
         // A null or empty value skips the 255 check.
         if (value != null && !"".equals(value)) {
             // A non-empty value that is not an integer makes parseInt throw NumberFormatException.
-            int iEditorValue = Integer.parseInt(getValue().toString());
+            int iEditorValue;
+            try {
+                iEditorValue = Integer.parseInt(getValue().toString());
+            } catch (NumberFormatException e) {
+                setErrorText(I18N.loadString("COS_INVALID_VALUE"));
+                return false;
+            }
             if (iEditorValue==255)
             {
                 setErrorText(I18N.loadString("COS_INVALID_VALUE"));
