@@ -88,9 +88,9 @@ class DisablePortAction implements ActionListener {
             // The error message names only the first selected mo.
             NuExceptionReporter.showDialog(
                                            lSource,
-                                           I18N.loadString("TTL_ENABLE_PORT"),
+                                           I18N.loadString("TTL_DISABLE_PORT"),
                                            I18N.formatStringMoExt(
-                                                                  "MSG_PORT_ENABLE_ERROR",
+                                                                  "MSG_PORT_DISABLE_ERROR",
                                                                   lMos.get(0),
                                                                   lEx,
                                                                   treeTable),
