@@ -49,6 +49,9 @@ public class EditAssignPaneFcPcImp extends NuEditAssignPane
         lRet.setDecoration();
         lRet.getSelectionModel().addListSelectionListener(new ListSelectionListener() {
             public void valueChanged(ListSelectionEvent listSelectionEvent) {
+                if (listSelectionEvent.getValueIsAdjusting()) {
+                    return;
+                }
                 Object[] lSel = getLeftCompSelectedObjects();
                 if (getAddButton() != null){
                     getAddButton().setEnabled(canAdd(lSel));
@@ -82,7 +85,7 @@ public class EditAssignPaneFcPcImp extends NuEditAssignPane
     /**
      * Returns true only for a non-empty selection whose total stays at most 16 and whose ports
      * share no slot and port id pair with an assigned row. Example: 10 assigned plus 7 selected is
-     * 17, so the error dialog shows. This runs on every selection change.
+     * 17, so the error dialog shows. This runs on every completed selection change.
      */
     protected boolean canAdd(Object[] aInAddMe)
     {
