@@ -35,6 +35,9 @@ extends NuTreeComboBoxInfo {
         }
         TreeComboBox cb = (TreeComboBox)this.getEditor();
         NuTreeNode node = (NuTreeNode)cb.getSelectedItem();
+        if (node == null) {
+            return;
+        }
         Mo lMo = node.getMo();
         // the source leaves the object it was made under (the session, or the object picked
         // before), which would hold it as a change of its own; it moves, so no removal is told,
