@@ -105,7 +105,7 @@ extends NuTreeComboBoxInfo {
             if (this.metaProp != null) {
                 StringBuffer lOut;
                 // A deleted Mo blanks and disables the editor.
-                if (this.mo.getControlStatus().isDeleted()) {
+                if (this.mo == null || this.mo.getControlStatus().isDeleted()) {
                     this.setValue("");
                     this.setEnabled(false);
                 } else if (this.mo.equals(aInChild)) {
