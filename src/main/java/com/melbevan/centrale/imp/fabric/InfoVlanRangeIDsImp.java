@@ -48,7 +48,7 @@ public class InfoVlanRangeIDsImp extends NuTextInfo {
 		Matcher lMatcher = null;
 		String lText = (String)getValue();
 		
-		// This digit check only decides the result when the token loop below does not reassign it.
+		// The token loop below only runs when this digit check passes.
 		for (int i = 0; i < lText.length(); i++) {
 			char c = lText.charAt(i);
 			if (Character.isDigit(c)) {
@@ -62,7 +62,7 @@ public class InfoVlanRangeIDsImp extends NuTextInfo {
 		// number after it. "5-9" passes; "9-5", "5-5", "-5", "5-" and "1-2-3" fail. Empty text has
 		// no tokens and fails.
 		StringTokenizer lTokenizer = new StringTokenizer(lText,",");
-		if(lTokenizer.countTokens() > 0) {
+		if(valid && lTokenizer.countTokens() > 0) {
 			String lToken = null;
 			int index = 0;
 			while(lTokenizer.hasMoreTokens() ){
