@@ -153,6 +153,8 @@ public class InfoVlans4EthEstcPcImp extends NuComboBoxInfo {
 				&& lTempMo instanceof EthEstcPcMo) {
 			EthEstcPcMo lEthEstcEpMo = (EthEstcPcMo)lTempMo;
 			MoHolder lHolder = (MoHolder)((JComboBox)editor).getSelectedItem();
+			if (lHolder == null)
+				return;
 
 			EthVlanPcMo lMo = (EthVlanPcMo)Mo.configFactory(1163, lHolder.getMo().getDn(), true, true);
 			// Switch and port ids are copied from the port channel before the rn and dn are
