@@ -99,6 +99,9 @@ public class MakeFcUplinkAction implements ActionListener {
         // The parent is looked up only in the local model, unlike the ESTC actions, which use
         // ServerUtil.globalFindMo.
         Mo lParentMo = CdmeMit.getInstance().find("fabric/san/" + lSwitchName, false, 0);
+        if (lParentMo == null) {
+            throw new IllegalStateException("fabric/san/" + lSwitchName + " not found");
+        }
         Mo lChildMo = Mo.configFactory(Constants.CONST_MO_CLASS_ID_FABRIC_FC_SAN_EP.intValue(), lParentMo.getDn(), true, true);
         lChildMo.setStatus(2, true);
         // Properties 2999, 3000 and 2997 are copied under the same ids.
