@@ -116,5 +116,5 @@ public class MakeFcoeEstcAction implements ActionListener {
 		return lChildMo;
 	}
 	
-	private static com.melbevan.centrale.core.log4j.Report report = com.melbevan.centrale.core.log4j.Report.getReport(MakeServerAction.class);
+	private static com.melbevan.centrale.core.log4j.Report report = com.melbevan.centrale.core.log4j.Report.getReport(MakeFcoeEstcAction.class);
 }
