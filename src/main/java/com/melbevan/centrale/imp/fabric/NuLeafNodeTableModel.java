@@ -28,24 +28,26 @@ public class NuLeafNodeTableModel extends NuTableModel {
 	@Override
 	@SuppressWarnings("unchecked")
 	public MoHolder getNode(int aInRow) {
-		// Row n maps to the root's n-th child, followed down through first children to a leaf.
-		// Returns null for a null tree or root, for an out-of-range row, or when the leaf's Mo is
-		// not a MonSrcEpMo.
+		// Row n maps to the root's n-th child whose leaf, followed down through first children,
+		// holds a MonSrcEpMo. Returns null for a null tree or root, or for an out-of-range row.
 		if (tree != null && tree.getRoot() != null && aInRow >= 0) {
 			final NuAbstractTreeNode lRoot = (NuAbstractTreeNode) tree.getRoot();
-			if (aInRow < lRoot.getChildCount()) {
+			int lMatch = 0;
+			for (int i = 0; i < lRoot.getChildCount(); i++) {
 
-				NuAbstractTreeNode lNode = (NuAbstractTreeNode) lRoot.getChildAt(aInRow);
+				NuAbstractTreeNode lNode = (NuAbstractTreeNode) lRoot.getChildAt(i);
 
 				// descend to the first leaf below this row
 				while (lNode.getChildCount() != 0) {
 					lNode = (NuAbstractTreeNode) lNode.getChildAt(0);
 				}
 
-				if (!(lNode.getMo() instanceof MonSrcEpMo)) {
-					return null;
+				if (lNode.getMo() instanceof MonSrcEpMo) {
+					if (lMatch == aInRow) {
+						return lNode;
+					}
+					++lMatch;
 				}
-				return lNode;
 			}
 		}
 		return null;
