@@ -57,7 +57,9 @@ public class TableModelVConServerImp extends NuTableModel {
   	// Concrete rows use their own dirty flag; placeholder rows use isFakeVconDirty.
   	for (int i = 0; i < vcons.length; i++) 
   	{
-  	  VConMo lMo = (VConMo)getNode(i).getMo();
+  	  MoHolder lNode = getNode(i);
+  	  if (lNode == null) continue;
+  	  VConMo lMo = (VConMo)lNode.getMo();
   	  if(isFakeVcon(lMo))
   	  {
   	    if (isFakeVconDirty(lMo)) return true;
