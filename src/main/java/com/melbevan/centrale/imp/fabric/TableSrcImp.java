@@ -78,7 +78,7 @@ public class TableSrcImp extends NuTable
 					lAction.actionPerformed(null);
 					lAction.deallocate();
 				}
-				else if(!lActionDelete.isMultipleSupported() && lMosToDelete.size() == 1)
+				else if(lMosToDelete.size() == 1)
 				{
 					Mo lMo = lMosToDelete.get(0);
 					NuAction lAction = NuAction.factory(lActionDelete.getId(), lMo, this);
@@ -87,8 +87,7 @@ public class TableSrcImp extends NuTable
 				}
 				else
 				{
-					// Any other pairing throws: a multi-capable action with one Mo, or a single-Mo
-					// action with several Mos.
+					// The remaining pairing throws: a single-Mo action with several Mos.
 					throw new RuntimeException("Operation not supported");
 				}
 			}
@@ -165,7 +164,7 @@ public class TableSrcImp extends NuTable
 		for(int i = 0; i < lModel.getRowCount(); i++)
 		{
 			Mo lMo = lModel.getMo(i, getColumnCount() - 1);
-			if(lMo.isDirty(false))
+			if(lMo != null && lMo.isDirty(false))
 				aInMethod.getInConfigs().addToImp(lMo.getDn(), lMo);
 		}
 	}
