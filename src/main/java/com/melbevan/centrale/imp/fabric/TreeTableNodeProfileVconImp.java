@@ -138,11 +138,14 @@ public class TreeTableNodeProfileVconImp
 		protected void submitChildQueries(Collection<Mo> aOutChildren, boolean refresh)
 		{
 			Iterator<Mo> lIt;
+			Mo lServerMo = getMo();
+			if (lServerMo == null)
+				return;
 			// With a server copy only the local MIT is searched; otherwise find is used.
-			if (getMo().getServerCopy() != null)
-				lIt = getMo().getMitNode().findLocal(174); 
+			if (lServerMo.getServerCopy() != null)
+				lIt = lServerMo.getMitNode().findLocal(174); 
 			else
-				lIt = getMo().getMitNode().find(174, null, false, 0); 
+				lIt = lServerMo.getMitNode().find(174, null, false, 0); 
 
 			while( lIt.hasNext())
 			{
