@@ -596,8 +596,8 @@ public class WizardCreateEstcVsanWizardImp extends NuWizard
 	}
 
 	/**
-	 * Looks up VSANs by name and switch ID for the selected mode. For BOTH, a match on switch A or
-	 * on the dual ID counts. A null or empty result passes. A match fails the check only when it
+	 * Looks up VSANs by name and switch ID for the selected mode. For BOTH, a match on switch A,
+	 * on switch B or on the dual ID counts. A null or empty result passes. A match fails the check only when it
 	 * shares the wizard MO's parent dn.
 	 */
 	private boolean verifyVsanUniqueness()
@@ -663,7 +663,16 @@ public class WizardCreateEstcVsanWizardImp extends NuWizard
 									.factory(
 											131,
 											337,
-											com.melbevan.centrale.def.fabric.ConstantProps.CONST_VSAN_SWITCH_ID_DUAL)));
+											com.melbevan.centrale.def.fabric.ConstantProps.CONST_VSAN_SWITCH_ID_DUAL)))
+					.add(Filter.And
+							.factory()
+							.add(Filter.Equality.factory(131,
+									4310, lName))
+							.add(Filter.Equality
+									.factory(
+											131,
+											337,
+											com.melbevan.centrale.def.network.ConstantProps.CONST_SWITCH_ID_B)));
 
 			break;
 
