@@ -667,6 +667,11 @@ public class WizardCreateMultipleVlansWizardImp extends WizardCreateVlanWizardIm
 									.add(Filter.Equality.factory(133, 
 										4309, ((VlanMo) mo).getName()))
 									.add(Filter.Equality.factory(133 , 340, 
+										com.melbevan.centrale.def.network.ConstantProps.CONST_SWITCH_ID_B)))
+								.add(Filter.And.factory()
+									.add(Filter.Equality.factory(133, 
+										4309, ((VlanMo) mo).getName()))
+									.add(Filter.Equality.factory(133 , 340, 
 										com.melbevan.centrale.def.fabric.ConstantProps.CONST_VLAN_SWITCH_ID_DUAL))));
 						if (++lCount > MAX_COMPOSITE)
 						{
