@@ -515,6 +515,8 @@ public class WizardCreateVlanWizardImp extends NuWizard
                 lFilter = Filter.Or.factory().add( Filter.And.factory().add( Filter.Equality.factory(133, 4309, lName) )
                                               .add( Filter.Equality.factory(133, 340,  com.melbevan.centrale.def.network.ConstantProps.CONST_SWITCH_ID_A))
                                               ).add( Filter.And.factory().add( Filter.Equality.factory(133, 4309, lName) )
+                                              .add( Filter.Equality.factory(133, 340,  com.melbevan.centrale.def.network.ConstantProps.CONST_SWITCH_ID_B )) 
+                                              ).add( Filter.And.factory().add( Filter.Equality.factory(133, 4309, lName) )
                                               .add( Filter.Equality.factory(133, 340,  com.melbevan.centrale.def.fabric.ConstantProps.CONST_VLAN_SWITCH_ID_DUAL )) 
                                               );
                 break;
