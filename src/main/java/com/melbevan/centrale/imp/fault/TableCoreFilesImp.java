@@ -266,6 +266,9 @@ public class TableCoreFilesImp extends NuTable {
             if (lMo.isServerCopy()) {
                 lMo = CdmeMit.getInstance().getCreateClientCopy(null, lMo.getDn(), true, 0, 1);
             }
+            if(lMo == null){
+                continue;
+            }
             CdmeNode lNode = (CdmeNode)lMo.getMitNode();
             for(Mo lChild : lNode.getChildrenMos()){
                 if(lChild.getClassId() == Constants.CONST_MO_CLASS_ID_SYSFILE_MUTATION.intValue()){
