@@ -1010,7 +1010,7 @@ public class TableFaultImp extends NuTable
 	                              }    
 	
 	                            // check if a category filter was present
-		                    if (propertySubFilter.getPropertyMoClassId() == 26 &&
+		                    if (categorySelector != null && propertySubFilter.getPropertyMoClassId() == 26 &&
                                            propertySubFilter.getProperty().getId() == 22){
 				       hasCategoryFilter = true;
 				       	       if (propertySubFilter.getValue().toString().equals("NO_SELECTION")){
