@@ -214,8 +214,8 @@ public class ActionPortDisableImp extends NuAction {
 		String lMessage = I18N.formatStringMos("MSG_CONFIRM_PORT_DISABLE", lAllMos);
 		Component lComp = (aInActionEvent.getSource() != null && aInActionEvent.getSource() instanceof Component)? (Component)aInActionEvent.getSource() : null;
 		int lDecision = OptionPane.showConfirmDialog(NuFrame.CONFIRM_MODIFICATION_CREATION, 0, lComp, lMessage, I18N.loadString("TTL_DISABLE_PORT"), 0, 2);        
-		// A decision of 1 returns before any request is built.
-		if(1 == lDecision)
+		// A decision of 1, or a closed dialog, returns before any request is built.
+		if(0 != lDecision)
 			return;
 
 		ConfMosMe lMethod = new ConfMosMe();
@@ -251,7 +251,7 @@ public class ActionPortDisableImp extends NuAction {
 	public static Mo disablePc(FcSanPcEpMo lPcMember) {
 	    String lParentDn = NamingUtils.dnGetParent(lPcMember.getDn());
 	    Mo lParentMo = CdmeMit.getInstance().getCreateClientCopy(null, lParentDn, false, 0, 1);
-	    lParentMo = lParentMo.getCreateClientCopy();
+	    lParentMo = (lParentMo == null) ? null : lParentMo.getCreateClientCopy();
 	    if(lParentMo != null){
 	        Prop lProp = lParentMo.getClassMeta().lookupProp("adminState");
 	        lParentMo.setPropertyValue(lProp.getId(), com.melbevan.centrale.def.fabric.ConstantProps.CONST_ADMIN_STATE_DISABLED);
@@ -261,7 +261,7 @@ public class ActionPortDisableImp extends NuAction {
 	
 	/**
 	 * Returns a client copy of the peer with adminState set to disabled, or null if the port has
-	 * no epDn. The adminState Prop is read from the found peer before any switch to its client
+	 * no epDn or its peer is not found. The adminState Prop is read from the found peer before any switch to its client
 	 * copy.
 	 */
 	public static Mo disablePort(Mo aInPort) {
@@ -272,6 +272,8 @@ public class ActionPortDisableImp extends NuAction {
 			// find peer
 			Mo lMo = ServerUtil.globalFindMo(lEpDn);
 			assert(lMo != null);
+			if(lMo == null)
+				return null;
 			Prop lProp = lMo.getClassMeta().lookupProp("adminState");
 
 			if(!lMo.isClientCopy())
