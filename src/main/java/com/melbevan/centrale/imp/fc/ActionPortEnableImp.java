@@ -218,8 +218,8 @@ public class ActionPortEnableImp extends NuAction {
 		String lMessage = I18N.formatStringMos("MSG_CONFIRM_PORT_ENABLE", lAllMos);
 		Component lComp = (aInActionEvent.getSource() != null && aInActionEvent.getSource() instanceof Component)? (Component)aInActionEvent.getSource() : null;
 		int lDecision = OptionPane.showConfirmDialog(NuFrame.CONFIRM_MODIFICATION_CREATION, 0, lComp, lMessage, I18N.loadString("TTL_ENABLE_PORT"), 0, 2);        
-		// Nothing is built or sent when the dialog returns 1.
-		if(1 == lDecision)
+		// Nothing is built or sent when the dialog returns 1 or is closed.
+		if(0 != lDecision)
 			return;
 
 		ConfMosMe lMethod = new ConfMosMe();
@@ -254,7 +254,7 @@ public class ActionPortEnableImp extends NuAction {
 	public static Mo enablePc(FcSanPcEpMo lPcMember) {
 	        String lParentDn = NamingUtils.dnGetParent(lPcMember.getDn());
 	        Mo lParentMo = CdmeMit.getInstance().getCreateClientCopy(null, lParentDn, false, 0, 1);
-	        lParentMo = lParentMo.getCreateClientCopy();
+	        lParentMo = (lParentMo == null) ? null : lParentMo.getCreateClientCopy();
 	        if(lParentMo != null){
 	            Prop lProp = lParentMo.getClassMeta().lookupProp("adminState");
 	            lParentMo.setPropertyValue(lProp.getId(), com.melbevan.centrale.def.fabric.ConstantProps.CONST_ADMIN_STATE_ENABLED);
@@ -265,7 +265,7 @@ public class ActionPortEnableImp extends NuAction {
 	
 	/**
 	 * Gives back a client copy of the peer with adminState set to enabled, or null when epDn is
-	 * empty. A peer that already is a client copy is used as is.
+	 * empty or the peer cannot be found. A peer that already is a client copy is used as is.
 	 */
 	public static Mo enablePort(Mo aInPort) {
 		assert(aInPort instanceof PIoMo);
@@ -274,7 +274,8 @@ public class ActionPortEnableImp extends NuAction {
 		if(!StringUtils.isEmpty(lEpDn)){
 			// find peer
 			Mo lMo = ServerUtil.globalFindMo(lEpDn);
-			assert(lMo != null);
+			if(lMo == null)
+				return null;
 			Prop lProp = lMo.getClassMeta().lookupProp("adminState");
 
 			if(!lMo.isClientCopy())
