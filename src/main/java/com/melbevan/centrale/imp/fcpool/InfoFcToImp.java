@@ -168,7 +168,7 @@ public class InfoFcToImp extends NuInfoPersistent<JSpinner> {
 				// A missing from value counts as 0, and differences below 1 are clamped, e.g. to
 				// 50 with from 100 sets the size to 1.
 				lPeerValue = lPeerValue != null ? lPeerValue : Long.valueOf(0);
-				long lVal = lThisValue.longValue() - lPeerValue.longValue();
+				long lVal = lThisValue.longValue() - lPeerValue.longValue() + 1;
 
 				lVal = Math.max(1, lVal);
 				((JSpinner) this.editor).setValue(Long.valueOf(lVal));
