@@ -75,6 +75,10 @@ public class TableModelAddrImp extends NuTableModel {
 	private void scheduleRefresh(final Mo aInMoOrNull) {
 		// Keeps at most one repeating task: it first runs after 60,000 ms, then every 60,000 ms,
 		// reloading through the base init with the same MO.
+		if(task != null) {
+			NuApp.getInstance().getTimerManager().cancelTask(task);
+			task = null;
+		}
 		if(task == null) {
 			task = new NuTimerTaskIntf() {
 				public void executeTimedTask() {
