@@ -49,6 +49,9 @@ public class ActionDeleteImageImp extends NuAction implements DeleteAction {
   public static final int ID = 11206;
 
   private static final Report logger = Report.getReport(ActionDeleteImageImp.class);
+
+  // The removal listener most recently registered by startWaitPanel.
+  private MoAddRemoveListener mRemoveListener;
   
   public void actionPerformed(ActionEvent aInActionEvent) {
     List<Mo> lSelectedMos = null;
@@ -129,6 +132,7 @@ public class ActionDeleteImageImp extends NuAction implements DeleteAction {
       // The removal listener is registered before the request is posted, so removal events that
       // arrive while it runs are counted.
       startWaitPanel(aInSelectedMos, aInComp, lObjectNames.toString());
+      final MoAddRemoveListener lListener = mRemoveListener;
       NuRequestWaiter lWaiter = new NuRequestWaiter(lMethod);
       try {
         // Blocks here while the request runs on another thread, and Swing events keep being
@@ -138,6 +142,9 @@ public class ActionDeleteImageImp extends NuAction implements DeleteAction {
       catch (Exception lEx) {
         // On failure the busy state is cleared and each copy is reset to the server copy. The
         // pending config is emptied before the error is shown.
+        if (lListener != null) {
+          EventHandler.unregisterAll(lListener);
+        }
         stopWaitPanel();
         for (Mo lMo: aInSelectedMos) {
           if (lMo != null) {
@@ -241,6 +248,7 @@ public class ActionDeleteImageImp extends NuAction implements DeleteAction {
       
     };
     EventHandler.getInternalEventHandler().registerId(8, lListener, Collections.singletonList(Integer.valueOf(496)));
+    mRemoveListener = lListener;
   }
   
   
