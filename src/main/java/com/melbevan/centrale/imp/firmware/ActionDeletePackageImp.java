@@ -48,6 +48,8 @@ public class ActionDeletePackageImp extends NuAction {
   public static final int ID = 15895;
 
   private static final Report logger = Report.getReport(ActionDeletePackageImp.class);
+
+  private MoAddRemoveListener waitListener;
   
   public void actionPerformed(ActionEvent aInActionEvent) {
     List<Mo> lSelectedMos = null;
@@ -134,6 +136,7 @@ public class ActionDeletePackageImp extends NuAction {
       catch (Exception lEx) {
         // On failure the busy state is cleared and copies are reset to server copies. The pending
         // config is emptied before the error dialog.
+        EventHandler.unregisterAll(waitListener);
         stopWaitPanel();
         for (Mo lMo: aInSelectedMos) {
           if (lMo != null) {
@@ -235,6 +238,7 @@ public class ActionDeletePackageImp extends NuAction {
       }
       
     };
+    waitListener = lListener;
     EventHandler.getInternalEventHandler().registerId(8, lListener, Collections.singletonList(Integer.valueOf(499)));
   }
   
