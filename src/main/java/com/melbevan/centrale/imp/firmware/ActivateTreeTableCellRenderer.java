@@ -89,7 +89,7 @@ public class ActivateTreeTableCellRenderer extends NuTreeTableCellRenderer
             }
 
             // The flags come from the client copy. A null client copy leaves all three false.
-            lMo = lMo.getClientCopy();
+            lMo = (lMo != null) ? lMo.getClientCopy() : null;
 
             if(lMo != null)
             {
@@ -179,6 +179,7 @@ public class ActivateTreeTableCellRenderer extends NuTreeTableCellRenderer
         }
         else if ( aInValue instanceof NuTreeTableContainerNode )
         {
+            setCurrentIcon(null);
             NuTreeTableContainerNode lNode = (NuTreeTableContainerNode)aInValue;
 
             MetaContainerNode lMeta = (MetaContainerNode)lNode.getMeta();
@@ -208,6 +209,7 @@ public class ActivateTreeTableCellRenderer extends NuTreeTableCellRenderer
         }
         else
         {
+            setCurrentIcon(null);
             // Plain values fall back to their toString text.
             lStringValue = aInValue.toString();
         }
