@@ -37,6 +37,7 @@ public class CellEditorBootUnitVersionImp extends DefaultCellEditor {
 	public CellEditorBootUnitVersionImp(	Prop aInProp,Byte type) {
 		super(new JComboBox());
 		this.type = type;
+		this.propId = aInProp.getId();
 		Vector<String> lValues = new Vector<String>();
 		// Only these three types query the server. For any other type the list stays empty until a
 		// column of id 6086 fills it.
