@@ -38,8 +38,8 @@ public class CellEditorResetOnActivateImp extends DefaultCellEditor {
 
 		JCheckBox lCheckBox = (JCheckBox)super.getTableCellEditorComponent(table, value, isSelected, row, column);		
 		// The value is parsed from its string form, so only "true" in any case ticks the box. The
-		// value must not be null.
-		lCheckBox.setSelected(Boolean.valueOf(value.toString()));
+		// value may be null, which leaves the box clear.
+		lCheckBox.setSelected(Boolean.valueOf(String.valueOf(value)));
 		return lCheckBox;
 	}
 
