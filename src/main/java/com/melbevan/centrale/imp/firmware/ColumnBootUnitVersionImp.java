@@ -36,7 +36,8 @@ public class ColumnBootUnitVersionImp extends MetaColumn {
 	
 	/**
 	 * Keyed by parent dn, with each entry pairing a child id and a filter type. It is also used by
-	 * ColumnBootUnitOperStateImp. Nothing shown here removes entries.
+	 * ColumnBootUnitOperStateImp. An entry is removed only when its fetch here fails, so it is asked
+	 * again.
 	 */
 	public static Map<String, Set<IntIntEntry>> CHILD_QUERY_SUBMITTED = new HashMap<String, Set<IntIntEntry>>();
 	/**
@@ -65,6 +66,11 @@ public class ColumnBootUnitVersionImp extends MetaColumn {
 		}
 		
 		return true;
+	}
+	
+	private static void clearQuerySubmitted(String aInParentDn, Integer aInChildId, int aInFilterTypeId) {
+		Set<IntIntEntry> lSet = CHILD_QUERY_SUBMITTED.get(aInParentDn);
+		if (lSet != null) lSet.remove(new IntIntEntry(aInChildId, aInFilterTypeId));
 	}
 	
 	public ColumnBootUnitVersionImp(int aInId, String aInString, int aInParentOrder, int aInMitOrder, Filter aInFilter, Integer aInToolTipPanle, boolean aInIsIcon, MetaIconDecorator aInMetaDecorator, Sort aInSort, boolean aInIsSortable, int aInMo, int aInProp, Byte type) {
@@ -178,6 +184,7 @@ public class ColumnBootUnitVersionImp extends MetaColumn {
 
 			public void failure(Throwable aInErr) {
 				ElementUtil.setBusyStatus(false);
+				clearQuerySubmitted(aInCCb.getDn(), 561, -1);
 			}
 		});
 		return null;
@@ -222,6 +229,7 @@ public class ColumnBootUnitVersionImp extends MetaColumn {
 
 			public void failure(Throwable aInErr) {
 				ElementUtil.setBusyStatus(false);
+				clearQuerySubmitted(aInCCb.getDn(), 495, -1);
 			}
 		});
 		return null;
@@ -261,6 +269,7 @@ public class ColumnBootUnitVersionImp extends MetaColumn {
 
 			public void failure(Throwable aInErr) {
 				ElementUtil.setBusyStatus(false);
+				clearQuerySubmitted(aInCCb.getDn(), 495, type.intValue());
 			}
 		});
 		return null;
