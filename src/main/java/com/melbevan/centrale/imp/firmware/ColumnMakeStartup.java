@@ -1,6 +1,7 @@
 package com.melbevan.centrale.imp.firmware;
 
 import com.melbevan.centrale.core.ElementUtil;
+import com.melbevan.centrale.core.log4j.Report;
 import com.melbevan.centrale.core.meta.MetaColumn;
 import com.melbevan.centrale.core.meta.MetaIconDecorator;
 import com.melbevan.centrale.core.utils.ServerUtil;
@@ -24,6 +25,8 @@ import java.util.Set;
  * boot unit of the given type (-1 means any type).
  */
 public class ColumnMakeStartup extends MetaColumn {
+
+    private static final Report logger = Report.getReport(ColumnMakeStartup.class);
 
 
     /**
@@ -172,9 +175,10 @@ public class ColumnMakeStartup extends MetaColumn {
                 if (aInRunMe != null) aInRunMe.run();
             }
 
-            // On failure only the busy flag is cleared. aInRunMe is not run.
+            // On failure the busy flag is cleared and the error is logged. aInRunMe is not run.
             public void failure(Throwable x) {
                 ElementUtil.setBusyStatus(false);
+                logger.warning("Lookup for " + aInMo.getDn() + " failed", x);
             }
         });
 
