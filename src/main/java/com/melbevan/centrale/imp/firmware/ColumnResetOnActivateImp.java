@@ -1,6 +1,7 @@
 package com.melbevan.centrale.imp.firmware;
 
 import com.melbevan.centrale.core.ElementUtil;
+import com.melbevan.centrale.core.log4j.Report;
 import com.melbevan.centrale.core.meta.MetaColumn;
 import com.melbevan.centrale.core.meta.MetaIconDecorator;
 import com.melbevan.centrale.core.utils.ServerUtil;
@@ -24,6 +25,8 @@ import java.util.Set;
  * the background.
  */
 public class ColumnResetOnActivateImp extends MetaColumn {
+
+	private static final Report logger = Report.getReport(ColumnResetOnActivateImp.class);
 
 	public ColumnResetOnActivateImp(int aInId, String aInString, int aInParentOrder, int aInMitOrder, Filter aInFilter,
 	    Integer aInToolTipPanel, boolean aInIsIcon, MetaIconDecorator aInMetaDecorator, Sort aInSort,
@@ -118,7 +121,7 @@ public class ColumnResetOnActivateImp extends MetaColumn {
 			// On failure nothing is added to the tree and aInRunMe is not run.
 			public void failure(Throwable x) {
 				ElementUtil.setBusyStatus(false);
-
+				logger.warning("Lookup for " + aInMo.getDn() + " failed", x);
 			}
 		});
 		return null;
@@ -164,7 +167,7 @@ public class ColumnResetOnActivateImp extends MetaColumn {
 
 			public void failure(Throwable x) {
 				ElementUtil.setBusyStatus(false);
-
+				logger.warning("Lookup for " + aInMo.getDn() + " failed", x);
 			}
 		});
 		return null;
@@ -204,7 +207,7 @@ public class ColumnResetOnActivateImp extends MetaColumn {
 
 			public void failure(Throwable x) {
 				ElementUtil.setBusyStatus(false);
-
+				logger.warning("Lookup for " + aInMo.getDn() + " failed", x);
 			}
 		});
 		return null;
