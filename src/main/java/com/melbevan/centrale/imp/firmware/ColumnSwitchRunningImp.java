@@ -97,6 +97,7 @@ public class ColumnSwitchRunningImp extends MetaColumn {
      * Returns null at once, so the cell is blank until the task finishes.
      */
     protected Object delayedGetPhaseOne(final Mo aInMo, final Runnable aInRunMe) {
+        final Byte lType = type;
         // Cleared in both success and failure, so each posted task resets it once.
         ElementUtil.setBusyStatus(true);
         AsyncWorker.post(new AsyncTask() {
@@ -110,7 +111,7 @@ public class ColumnSwitchRunningImp extends MetaColumn {
                 else {
                     Filter lFilter = Filter.factory(492,
                             2846,
-                            Filter.Type.EQUALITY, type, null);
+                            Filter.Type.EQUALITY, lType, null);
                     Iterator<Mo> lIt = lMo.getMitNode().findLocal(
                             492, lFilter);
                     // A match may have arrived locally in the meantime. In that case nothing is
@@ -153,6 +154,7 @@ public class ColumnSwitchRunningImp extends MetaColumn {
      * from the server.
      */
     protected Object delayedGetPhaseTwo(final Mo aInMo, final Runnable aInRunMe) {
+        final Byte lType = type;
         ElementUtil.setBusyStatus(true);
         AsyncWorker.post(new AsyncTask() {
             public Object run() throws Exception {
@@ -160,7 +162,7 @@ public class ColumnSwitchRunningImp extends MetaColumn {
 
                 Filter lFilter = Filter.factory(492,
                         2846, Filter.Type.EQUALITY,
-                        type, null);
+                        lType, null);
                 Set<Mo> lSet = ServerUtil.noEdtResolveChild(aInMo.getDn(),
                         492, lFilter);
                 if (lSet != null && !lSet.isEmpty())
