@@ -83,7 +83,8 @@ public class TreeTableModelActivateTreeTableImp extends NuTypeFilterTreeTableMod
   /**
    * The column's meta id picks both the path to the boot unit and the property written. The first,
    * third and fifth groups write 2853 and the rest write 2855. The first match is taken at each
-   * level, and nothing is written when a level is empty.
+   * level, the boot loader unit skipped as in findBootUnitMo, and nothing is written when a level
+   * is empty.
    */
   @SuppressWarnings("rawtypes")
   @Override
@@ -118,7 +119,7 @@ public class TreeTableModelActivateTreeTableImp extends NuTypeFilterTreeTableMod
           if (lIt.hasNext()) {
             BootDefinitionMo lBootDefinition = (BootDefinitionMo) lIt.next();
 
-            lIt = lBootDefinition.getMitNode().findLocal(494, null);
+            lIt = lBootDefinition.getMitNode().findLocal(494, Filter.factory(494, 2852, Filter.Type.INEQUALITY, ConstantProps.CONST_COMPONENT_TYPE_BOOT_LOADER, null));
             if (lIt.hasNext()) {
               BootUnitMo lBootUnit = (BootUnitMo) lIt.next();
               BootUnitMo clientCopy = (BootUnitMo) lBootUnit.getCreateClientCopy(null, true, 0, 1);
@@ -151,7 +152,7 @@ public class TreeTableModelActivateTreeTableImp extends NuTypeFilterTreeTableMod
           if (lIt.hasNext()) {
             BootDefinitionMo lbootDefinition = (BootDefinitionMo) lIt.next();
 
-            lIt = lbootDefinition.getMitNode().findLocal(494, null);
+            lIt = lbootDefinition.getMitNode().findLocal(494, Filter.factory(494, 2852, Filter.Type.INEQUALITY, ConstantProps.CONST_COMPONENT_TYPE_BOOT_LOADER, null));
             if (lIt.hasNext()) {
               BootUnitMo lBootUnit = (BootUnitMo) lIt.next();
               BootUnitMo lClientCopy = (BootUnitMo) lBootUnit.getCreateClientCopy(null, true, 0, 1);
@@ -190,7 +191,7 @@ public class TreeTableModelActivateTreeTableImp extends NuTypeFilterTreeTableMod
         if (lIt.hasNext()) {
           BootDefinitionMo lbootDefinition = (BootDefinitionMo) lIt.next();
 
-          lIt = lbootDefinition.getMitNode().findLocal(494, null);
+          lIt = lbootDefinition.getMitNode().findLocal(494, Filter.factory(494, 2852, Filter.Type.INEQUALITY, ConstantProps.CONST_COMPONENT_TYPE_BOOT_LOADER, null));
           if (lIt.hasNext()) {
             BootUnitMo lBootUnit = (BootUnitMo) lIt.next();
             BootUnitMo clientCopy = (BootUnitMo) lBootUnit.getCreateClientCopy(null, true, 0, 1);
@@ -206,7 +207,7 @@ public class TreeTableModelActivateTreeTableImp extends NuTypeFilterTreeTableMod
         if (lIt.hasNext()) {
           BootDefinitionMo lbootDefinition = (BootDefinitionMo) lIt.next();
 
-          lIt = lbootDefinition.getMitNode().findLocal(494, null);
+          lIt = lbootDefinition.getMitNode().findLocal(494, Filter.factory(494, 2852, Filter.Type.INEQUALITY, ConstantProps.CONST_COMPONENT_TYPE_BOOT_LOADER, null));
           if (lIt.hasNext()) {
             BootUnitMo lBootUnit = (BootUnitMo) lIt.next();
             BootUnitMo lClientCopy = (BootUnitMo) lBootUnit.getCreateClientCopy(null, true, 0, 1);
