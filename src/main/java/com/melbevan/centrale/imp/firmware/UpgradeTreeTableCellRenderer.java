@@ -69,7 +69,7 @@ public class UpgradeTreeTableCellRenderer extends NuTreeTableCellRenderer {
 		    		}
 		    	}
 	    		// Without a client copy, all state flags stay false and the row renders plain.
-	    		lMo = lMo.getClientCopy();
+	    		lMo = (lMo != null) ? lMo.getClientCopy() : null;
 	    		if (lMo != null) {
 					lIsConfig = lMo.isNewConfig();
 					lDelete = lMo.getControlStatus().isDeleted();
@@ -128,6 +128,7 @@ public class UpgradeTreeTableCellRenderer extends NuTreeTableCellRenderer {
 	    	// A label or icon failure both show "PARSE ERROR". An icon failure also overwrites a
 	    	// good label.
 	    	NuTreeTableContainerNode lNode = (NuTreeTableContainerNode) value;
+	    	setCurrentIcon(null);
 	    	MetaContainerNode lMeta = (MetaContainerNode) lNode.getMeta();
 	    	if (lMeta != null) {
 	    		try {
@@ -142,6 +143,7 @@ public class UpgradeTreeTableCellRenderer extends NuTreeTableCellRenderer {
 				}    		
 	    	}
 	    } else {
+	    	setCurrentIcon(null);
 	    	lStringValue = value.toString();
 	    }
 	    
