@@ -201,7 +201,7 @@ public class InfoIpToImp extends NuInfoPersistent<JSpinner>
     @Override
     public void setValue(Object aInValue)
     {
-        // The size is end minus start, floored at 1; for example, end 107 with start 100 gives 7.
+        // The size is end minus start plus 1, floored at 1; for example, end 107 with start 100 gives 8.
         // A missing start counts as 0. Non-Number values, or a missing peer, are ignored.
         if (aInValue instanceof Number && peer != null)
         {
@@ -210,7 +210,7 @@ public class InfoIpToImp extends NuInfoPersistent<JSpinner>
             
             lPeerValue = lPeerValue != null ? lPeerValue : Long.valueOf(0);
             
-            final long lVal = Math.max(1, (lThisValue.longValue() - lPeerValue.longValue()) );
+            final long lVal = Math.max(1, (lThisValue.longValue() - lPeerValue.longValue()) + 1);
             
             ((JSpinner)this.editor).setValue(lVal);
         }
