@@ -147,7 +147,10 @@ public class ActionAddSanBootPolicyImp extends com.melbevan.centrale.core.NuActi
 					{
 						lMo.getControlStatus().clearAll();
 						lMo.setStatus(4, true, true);
-						lMo.setClientProperty(null, 4448, lFcMo.getName());
+						if (lFcMo != null)
+						{
+							lMo.setClientProperty(null, 4448, lFcMo.getName());
+						}
 					}
 				}
 
@@ -207,7 +210,13 @@ public class ActionAddSanBootPolicyImp extends com.melbevan.centrale.core.NuActi
 
 		// ---------------------------------------------//
 		//We need a storage element if it doesn't exist
-		Iterator<Mo> lIt = getMo(null).getMitNode().findLocal(214);
+		Mo lRootMo = getMo(null);
+		if (lRootMo.getClassId() == 615)
+		{
+			Iterator<Mo> lDefIt = lRootMo.getMitNode().findLocal(212);
+			lRootMo = lDefIt.hasNext() ? lDefIt.next() : getMo(null);
+		}
+		Iterator<Mo> lIt = lRootMo.getMitNode().findLocal(214);
 		Mo lMo = lIt.hasNext() ? lIt.next() : null;
 
 		// With no class 214 child the base class decides, since the action will create that child.
