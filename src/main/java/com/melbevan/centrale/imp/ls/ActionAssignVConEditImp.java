@@ -53,7 +53,7 @@ public class ActionAssignVConEditImp extends ActionAssignVConImp
 		}
 		if (tableVHBA != null)
 		{
-			Element lParent = tableVNIC.getParent(null);
+			Element lParent = tableVHBA.getParent(null);
 			while (lParent != null)
 			{
 				if (lParent instanceof NuTab)
