@@ -140,7 +140,7 @@ public class ActionAssignVConImp extends com.melbevan.centrale.core.NuAction imp
 		}
 		if (tableVHBA != null)
 		{
-			Element lParent = tableVNIC.getParent(null);
+			Element lParent = tableVHBA.getParent(null);
 			while (lParent != null)
 			{
 				if (lParent instanceof NuTab)
