@@ -57,7 +57,7 @@ public class ActionAssignVConTemplateImp extends ActionAssignVConImp
 		}
 		if (tableVHBA != null)
 		{
-			Element lParent = tableVNIC.getParent(null);
+			Element lParent = tableVHBA.getParent(null);
 			while (lParent != null)
 			{
 				if (lParent instanceof NuTab)
