@@ -56,9 +56,12 @@ public class ActionAssociateServiceProfilesToServerPoolImp extends NuAction
 		List<Mo> lAssoServerMos = new ArrayList<Mo>();
 		String lMessage = "";
 		
-		// The primary Mo is seeded first, so duplicates are skipped and only the other selected
-		// Mos are checked for the warning.
+		// The primary Mo is seeded first, so duplicates are skipped, and it is checked for the
+		// warning like the other selected Mos.
 		lAllMos.add(lMo);
+		if(lMo instanceof ServerMo && ConstantProps.CONST_OPER_STATE_OK == ((ServerMo)lMo).getOperState()){
+			lAssoServerMos.add(lMo);
+		}
 		List<WeakReference<Mo>> lMoList = otherMos.get(lMo.getClassId());
 		if(lMoList != null ){
 			for (WeakReference<Mo> otherMo : lMoList) {
@@ -90,13 +93,16 @@ public class ActionAssociateServiceProfilesToServerPoolImp extends NuAction
 			// the parent is null.
 			Component lComp = (null == aInActionEvent.getSource() || !(aInActionEvent.getSource() instanceof Component) ?
 					null : (Component)aInActionEvent.getSource());
-			OptionPane.showConfirmDialog(NuFrame.CONFIRM_MODIFICATION_CREATION,  
-											JOptionPane.WARNING_MESSAGE,
+			int lResult = OptionPane.showConfirmDialog(NuFrame.CONFIRM_MODIFICATION_CREATION,  
+											JOptionPane.OK_OPTION,
 											lComp,
 											lMessage,
 											I18N.loadString("TTL_ASSOC_SP_SERVERPOOL"),
 											JOptionPane.OK_CANCEL_OPTION,
 											JOptionPane.WARNING_MESSAGE); 
+			if(lResult != JOptionPane.OK_OPTION){
+				return;
+			}
 		}
 		
 		// Without widget metadata nothing opens, even though the warning may already have been
