@@ -230,7 +230,7 @@ public class ActionCloneServerImp extends NuAction {
                         if(lNewMo != null){
                             // The navigate action is looked up for the source server, then run on
                             // the new object.
-                            ActionWidget lActionWidget = lMetaMo.getAction(lTheMo, ActionWidget.Hint.NAVIGATE);
+                            ActionWidget lActionWidget = (lMetaMo != null ? lMetaMo.getAction(lTheMo, ActionWidget.Hint.NAVIGATE) : null);
                             if(lActionWidget != null) {
                                 NuAction lActionListener = NuAction.factory(lActionWidget.getId(), (Mo)lNewMo ,this);
                                 lActionListener.actionPerformed(null);                        
