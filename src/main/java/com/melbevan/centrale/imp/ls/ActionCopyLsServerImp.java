@@ -92,7 +92,7 @@ public class ActionCopyLsServerImp extends NuAction
                     if(lNewMo != null)
                     {
 
-                        ActionWidget lActionWidget = lMetaMo.getAction(lNewMo, ActionWidget.Hint.NAVIGATE);
+                        ActionWidget lActionWidget = (lMetaMo != null ? lMetaMo.getAction(lNewMo, ActionWidget.Hint.NAVIGATE) : null);
                         if(lActionWidget != null) {
                             NuAction lActionListener = (NuAction)NuAction.factory(lActionWidget.getId(), lNewMo,this);
                             lActionListener.actionPerformed(null);                        
@@ -118,9 +118,13 @@ public class ActionCopyLsServerImp extends NuAction
         } 
         catch(Exception lEx) 
         {
-            // Every failure here, including the clone request, is only logged at debug level; the
-            // user sees no dialog.
+            // Every failure here, including the clone request, is logged at debug level and the
+            // user is shown an error dialog.
             logger.debug("", lEx);
+            OptionPane.showMessageDialog(NuFrameFactory.getFrame(),
+                                         "Failed to create clone",
+                                         "Error",
+                                         JOptionPane.ERROR_MESSAGE);
         }
     }
 }
