@@ -174,7 +174,7 @@ public class ActionDisassociatePoolFromTemplateImp extends NuAction {
 				public void success(Object aInRes) {
 	            	ElementUtil.setBusyStatus(false);
 	            	List<Mo> lDeletionList = new ArrayList<Mo>(3);
-	            	if((aInRes!=null)&& (aInRes instanceof List)){
+	            	if((aInRes!=null)&& (aInRes instanceof List) && !((List<?>) aInRes).isEmpty()){
 	            		List<Mo> lList = (List<Mo>) aInRes;
 	            		for(Mo lMo:lList)
 	            		{
@@ -204,6 +204,7 @@ public class ActionDisassociatePoolFromTemplateImp extends NuAction {
 
 	            public void failure(Throwable x) {
 	            	ElementUtil.setBusyStatus(false);
+	            	OptionPane.showMessageDialog(lFinalComp, I18N.loadString("MSG_DISASSOC_TEMPLATE_FROM_POOL_ERROR"));
 	            }
 
 	      });
