@@ -128,7 +128,7 @@ public class ActionDisassociateServerImp extends NuAction {
 				public void success(Object aInRes) {
 	            	ElementUtil.setBusyStatus(false);
 	            	List<Mo> lDeletionList = new ArrayList<Mo>(3);
-	            	if((aInRes!=null)&& (aInRes instanceof List)){
+	            	if((aInRes!=null)&& (aInRes instanceof List) && !((List<Mo>) aInRes).isEmpty()){
 	            		List<Mo> lList = (List<Mo>) aInRes;
 	            		for(Mo lMo:lList)
 	            		{
@@ -157,6 +157,7 @@ public class ActionDisassociateServerImp extends NuAction {
 
 	            public void failure(Throwable x) {
 	            	ElementUtil.setBusyStatus(false);
+	            	OptionPane.showMessageDialog(lFinalComp, I18N.loadString("MSG_DISASSOC_SERVER_ERROR"));
 	            }
 
 	      });
