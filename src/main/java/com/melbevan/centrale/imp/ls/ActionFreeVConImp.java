@@ -65,6 +65,9 @@ public class ActionFreeVConImp extends NuAction implements
             List<Mo> lSelectedVXX = lDst.getSelectedMos();
             if (lSelectedVXX != null && lSelectedVXX.size() > 0) {
                 for (Mo lVxx : lSelectedVXX) {
+                    if (!(lVxx instanceof VnicMo)) {
+                        continue;
+                    }
                     VnicMo lX = (VnicMo) lVxx;
                     // Clears the placement: vCon set to any, order set to unspecified.
                     lX.setClientProperty(null,
