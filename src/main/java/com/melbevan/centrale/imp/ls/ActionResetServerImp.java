@@ -132,7 +132,7 @@ public class ActionResetServerImp extends NuAction {
         if (lSet != null && lSet.size() == 1) {
             PowerMo lPower = (PowerMo) lSet.iterator().next();
             boolean lRet = super.determineState(lPower) && isAssociated(aInMo);
-            return lPower.getState().equals(ConstantProps.CONST_POWER_STATE_UP);
+            return lRet && lPower.getState().equals(ConstantProps.CONST_POWER_STATE_UP);
         }
         return false;
     }
