@@ -10,7 +10,6 @@ import com.melbevan.centrale.core.commhelper.NuRequestWaiter;
 import com.melbevan.centrale.core.log4j.Report;
 import com.melbevan.centrale.core.utils.I18N;
 import com.melbevan.centrale.core.utils.ServerUtil;
-import com.melbevan.centrale.def.compute.BladeMo;
 import com.melbevan.centrale.def.compute.PhysicalMo;
 import com.melbevan.centrale.def.equipment.ConstantProps;
 import com.melbevan.centrale.def.ls.PowerMo;
@@ -59,7 +58,7 @@ public class ActionShutdownServerImp extends NuAction {
     setEnabled(false);
     Mo lMo = aInManagedObjects.get(0);
     if (lMo instanceof PhysicalMo) {
-      final BladeMo lPhysical = (BladeMo) lMo;
+      final PhysicalMo lPhysical = (PhysicalMo) lMo;
       final String lServerDn = lPhysical.getAssignedToDn();
 
       if (!StringUtils.isEmpty(lServerDn)) {
@@ -399,6 +398,15 @@ public class ActionShutdownServerImp extends NuAction {
             lTitle,
             1);
     } catch (Exception lEx) {
+      if (RnFactory.isTemporary(lPower.getRn())) {
+        CdmeNode lCreatedNode = (CdmeNode) (Object) lPower.getMitNode();
+        if (lCreatedNode != null) {
+          lCreatedNode.offerDispose(true);
+        }
+      } else {
+        lPower.resetToServerCopy();
+      }
+
       String lError = I18N.formatStringMoExt("MSG_SERVER_SHUTDOWN_ERR", getMo(null), lEx);
       if (lError != null) {
         logger.error(32788, lEx, true, lError);
