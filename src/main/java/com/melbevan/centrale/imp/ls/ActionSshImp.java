@@ -57,7 +57,7 @@ public class ActionSshImp extends NuAction {
                 Mo lMo = (Mo) aInResult;
                 com.melbevan.centrale.imp.pn.ActionSshImp lAction =
                     new com.melbevan.centrale.imp.pn.ActionSshImp();
-                lAction.create(this, ActionMeta.getMeta(39234), null);
+                lAction.create(ActionSshImp.this, ActionMeta.getMeta(39234), null);
                 lAction.setEnabled(true);
                 lAction.remoteAccessAction(ActionSshImp.this, lMo, lServer);
               }
