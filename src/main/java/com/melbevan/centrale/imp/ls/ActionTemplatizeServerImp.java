@@ -161,8 +161,12 @@ public class ActionTemplatizeServerImp extends NuAction
          {
             AbstractButton lButton = OptionPane.getButton( event.getAncestor(),
                "OK");
+            boolean lFirst = !initializedButtonManager;
             manageOKButton( lButton, lTemplateName);
-            addHelpButton( lButton);
+            if ( lFirst && initializedButtonManager)
+            {
+               addHelpButton( lButton);
+            }
          }
          public void ancestorRemoved(AncestorEvent event)
          {
@@ -223,7 +227,7 @@ public class ActionTemplatizeServerImp extends NuAction
                Mo lNewMo = CdmeMit.getInstance().find( lMoDn, false, 0);
                if( lNewMo != null)
                {
-                  ActionWidget lActionWidget = lMetaMo.getAction( lCreatedTmpl, ActionWidget.Hint.NAVIGATE);
+                  ActionWidget lActionWidget = ( lMetaMo != null)?lMetaMo.getAction( lCreatedTmpl, ActionWidget.Hint.NAVIGATE): null;
                   if ( lActionWidget != null)
                   {
                      // The action is built for the cached object, using the action id found on the
