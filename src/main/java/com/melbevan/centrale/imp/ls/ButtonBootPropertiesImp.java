@@ -159,6 +159,10 @@ public class ButtonBootPropertiesImp extends NuButton implements ListSelectionLi
     }
 
     private void resetBtn() {
+    	if (bootOrder == null) {
+    		super.setEnabled(false);
+    		return;
+    	}
     	Mo lServerMo = containerFrame.getMo(null);
 		List<Mo> lList = bootOrder.getSelectedMos();
 		// Only a single selected iSCSI image path can enable the button; an empty or multiple
