@@ -7,6 +7,8 @@ import com.melbevan.centrale.def.trig.ConstantProps;
 import com.melbevan.centrale.mcore.filter.Filter;
 import com.melbevan.centrale.mcore.mo.Mo;
 
+import java.util.Objects;
+
 public class ColumnApplyMaintPolicyImp extends MetaColumn{
 
 	public ColumnApplyMaintPolicyImp(int aInId, String aInString, int aInParentOrder, int aInMitOrder, Filter aInFilter, Integer aInToolTipPanel, boolean aInIsIcon, MetaIconDecorator aInMetaDecorator, Sort aInSort, boolean aInIsSortable, int aInMo, int aInProp) {
@@ -40,7 +42,7 @@ public class ColumnApplyMaintPolicyImp extends MetaColumn{
 		if(aInMo instanceof AckMo )
 		{
 			lMo = (AckMo)aInMo;
-			if( lMo.getPropertyValue(6859) == ConstantProps.CONST_ADMIN_STATE_TRIGGER_IMMEDIATE)
+			if( Objects.equals(lMo.getPropertyValue(6859), ConstantProps.CONST_ADMIN_STATE_TRIGGER_IMMEDIATE))
 			{
 				checkBoxTick = true;
 			}			
