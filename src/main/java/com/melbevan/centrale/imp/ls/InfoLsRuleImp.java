@@ -145,7 +145,7 @@ public class InfoLsRuleImp extends NuTreeComboBoxInfo {
         if (lSelectedValue == null) {
             return false;
         }
-        return false;
+        return true;
     }
 
     /**
