@@ -317,7 +317,7 @@ public class InfoSimpleBootTypeImp
 					removeSan(lMo);
 				}
 			}
-			else if( ! lThatValue.equals( lan.getValue() ) )
+			if( lThatValue != null && ! lThatValue.equals( lan.getValue() ) )
 			{
 				removeLan(lMo);
 			}
@@ -652,6 +652,8 @@ public class InfoSimpleBootTypeImp
 	 */
 	protected Mo createLocal(Mo aInParent, boolean aInPrimary)
 	{
+		if( aInParent == null )
+			return null;
 		// With no MIT node on the parent, the local-storage object is created directly under the
 		// parent's DN, with no storage object between.
 		if( aInParent == null || aInParent.getMitNode() == null )
