@@ -67,6 +67,9 @@ public class InfoSimpleVbhaSwitchIdImp extends NuMultipleChoiceInfo {
             public void success(Object aInRes) {
                // Busy status is cleared on both success and failure.
                ElementUtil.setBusyStatus(false);
+               // A page closed meanwhile has released its editor and label.
+               if (deallocated)
+                  return;
                List<EthLanMo> lList = new ArrayList<EthLanMo>();
                // A null or non-Set result yields an empty list and so a disabled editor.
                if(aInRes != null && aInRes instanceof Set){
