@@ -111,7 +111,9 @@ public class InfoTemplateNameExtImp extends NuPolicyComboBoxInfo {
 						initialValue= true;
 						// The view learns of every entry in this single event, after all additions
 						// are done.
-						fireIntervalAdded(NuPolicyComboBoxModelExt.this, 0, list.size());
+						if (!list.isEmpty()) {
+							fireIntervalAdded(NuPolicyComboBoxModelExt.this, 0, list.size() - 1);
+						}
 					}
 				}
 
