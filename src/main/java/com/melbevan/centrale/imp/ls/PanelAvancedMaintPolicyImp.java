@@ -67,6 +67,7 @@ public class PanelAvancedMaintPolicyImp extends NuPanel
 
                     public void failure(Throwable x) {
                         ElementUtil.setBusyStatus(false);
+                        logger.error("Unable to retrieve org-root/maint-default", x);
                     }
                 });
     		}
