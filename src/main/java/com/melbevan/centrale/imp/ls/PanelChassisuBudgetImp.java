@@ -109,6 +109,7 @@ public class PanelChassisuBudgetImp extends NuPanel implements MoChangeListener,
                                 // On failure the panel stays hidden and budgetMo keeps its
                                 // previous value.
                                 ElementUtil.setBusyStatus(false);
+                                logger.error("Failed to resolve chassis budget", lEx);
 
                             }
 
