@@ -66,7 +66,7 @@ public class PanelDynamicConImp extends NuPanel {
             AsyncWorker.post(new AsyncTask() {
 
                 public Object run() throws Exception {
-                    return ServerUtil.noEdtResolveChild(PanelDynamicConImp.this.getMo(null).getDn(),
+                    return ServerUtil.noEdtResolveChild(PanelDynamicConImp.this.parentMo.getDn(),
                             Constants.CONST_MO_CLASS_ID_VNIC_DYNAMIC_CON, null);
                 }
 
