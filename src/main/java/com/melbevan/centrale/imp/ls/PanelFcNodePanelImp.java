@@ -73,9 +73,9 @@ public class PanelFcNodePanelImp extends NuIdentitySelector {
      */
     public void doPostInit() {
         FcNodeMo lFcNode = (FcNodeMo) getMo(null);
-        Long lAddress = lFcNode.getAddr();
-        String lPoolName = lFcNode.getIdentPoolName();
-        if (lFcNode == null || (StringUtils.isEmptyOrNull(lFcNode.getIdentPoolName()) && lAddress == 0L)) {
+        Long lAddress = lFcNode == null ? null : lFcNode.getAddr();
+        String lPoolName = lFcNode == null ? null : lFcNode.getIdentPoolName();
+        if (lFcNode == null || (StringUtils.isEmptyOrNull(lFcNode.getIdentPoolName()) && (lAddress == null || lAddress == 0L))) {
             useDefault();
             return;
         }
@@ -181,6 +181,10 @@ public class PanelFcNodePanelImp extends NuIdentitySelector {
             panelUID.setEnabled(null, false);
         }
         FcNodeMo lFcNode = (FcNodeMo) getMo(null);
+        // With no node (doPostInit picks the default then), there is nothing to write.
+        if (lFcNode == null) {
+            return;
+        }
         lFcNode.setClientProperty(null, 619, "node-default");
         lFcNode.setClientProperty(null, 621, "pool-derived");
     }
