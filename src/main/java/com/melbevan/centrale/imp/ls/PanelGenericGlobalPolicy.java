@@ -94,10 +94,12 @@ public abstract class PanelGenericGlobalPolicy extends NuPanel implements OSXKee
 				Iterator<Mo> lIt = lServer.getMitNode().findLocal( getLocalPolicyClassId() );
 				if (lIt.hasNext()) {
 
-					// A cached local policy hides the panel. If it is marked deleted, visibility
-					// stays as it was.
+					// A cached local policy hides the panel. If it is marked deleted, the panel
+					// is shown.
 					if (!lIt.next().getControlStatus().isDeleted()) {
 						setVisible(false);
+					} else {
+						setVisible(true);
 					}
 
 				} else {
