@@ -100,8 +100,8 @@ public class PanelLocalBootImp extends PanelGenericLocalPolicy
                                     if (aInRes != null && aInRes instanceof Set)
                                     {
                                         @SuppressWarnings("unchecked") Set<Mo> lSet = (Set<Mo>) aInRes;
-                                        // Any size other than one leaves the panel as it is,
-                                        // without an error.
+                                        // An empty set disables the panel and reports an error;
+                                        // a larger set leaves the panel as it is.
                                         if (lSet.size() == 1)
                                         {
                                             Mo lMo = lSet.iterator().next();
@@ -110,6 +110,11 @@ public class PanelLocalBootImp extends PanelGenericLocalPolicy
                                             lMo = CdmeMit.getInstance().doProcessMoNow(lMo);
                                             lMo = CdmeMit.getInstance().getClientCopy(null, lMo.getDn(), true, 0);
                                             init(lContext, Collections.singletonList(lMo));
+                                        }
+                                        else if (lSet.size() == 0)
+                                        {
+                                            setEnabled(false);
+                                            report.error("Error getting singleton of class:"+meta.getMetaClass().getName(), true, new RuntimeException("Found no instances of a singleton"));
                                         }
                                     }
                                     else
@@ -172,7 +177,7 @@ public class PanelLocalBootImp extends PanelGenericLocalPolicy
                     if (lManagedObjects == aInManagedObjects)
                     {
                         // Reached only when no child was found and createAlways is off. run()
-                        // reads parentMo, so it must be set before posting.
+                        // reads the captured parent, so a later init cannot change it.
                         parentMo = lMo;
                         final Object lContext = aInContext;
                         ElementUtil.setBusyStatus(true);
@@ -181,7 +186,7 @@ public class PanelLocalBootImp extends PanelGenericLocalPolicy
                             public Object run() throws Exception
                             {
                                 Filter lFilter = meta.getMoFilter();
-                                return ServerUtil.noEdtResolveChild(parentMo.getDn(), meta.getMetaClassId(), lFilter);
+                                return ServerUtil.noEdtResolveChild(lMo.getDn(), meta.getMetaClassId(), lFilter);
                             }
 
                             public void success(Object aInRes)
@@ -199,11 +204,12 @@ public class PanelLocalBootImp extends PanelGenericLocalPolicy
                                     }
                                 }
                             }
-                            // Failure only clears the busy status; the children are not
-                            // initialized.
+                            // Failure clears the busy status and reports the error; the
+                            // children are not initialized.
                             public void failure(Throwable x)
                             {
                                 ElementUtil.setBusyStatus(false);
+                                report.error("Error getting child of class:"+meta.getMetaClass().getName(), true, x);
                             }
                         });
 
@@ -310,6 +316,8 @@ public class PanelLocalBootImp extends PanelGenericLocalPolicy
                         public void failure(Throwable x)
                         {
                             ElementUtil.setBusyStatus(false);
+                            report.error("Error getting local policy of server:"+lServer2.getDn(), true, x);
+                            ElementUtil.init(lContext, PanelLocalBootImp.this, Collections.singletonList(lServer2));
                         }
                     });
                 }
