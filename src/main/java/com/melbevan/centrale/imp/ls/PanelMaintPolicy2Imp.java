@@ -38,7 +38,7 @@ public class PanelMaintPolicy2Imp extends NuPanel {
 	/**
 	 * Check if admin and oper policies are different.
 	 * 
-	 * @return true, if the oper policy is empty or does not contain the admin policy name
+	 * @return true, if the oper policy is empty or its last path segment does not end with the admin policy name
 	 */
 	protected boolean areAdminAndOperDifferent() {
 		Mo lMo = getMo(null);
@@ -46,9 +46,10 @@ public class PanelMaintPolicy2Imp extends NuPanel {
 			ServerMo lServer = (ServerMo) lMo;
 			String lOper = lServer.getOperMaintPolicyName();
 			String lAdmin = lServer.getMaintPolicyName();
-			// For example, oper "org-root/maint-x" contains "-x", so with admin "x" the names
+			// For example, the last segment of oper "org-root/maint-x" ends with "-x", so with admin "x" the names
 			// count as the same. An empty or null oper name counts as different.
-			return StringUtils.isEmptyOrNull(lOper) || lOper.indexOf("-" + lAdmin) == -1;
+			return StringUtils.isEmptyOrNull(lOper)
+					|| !lOper.substring(lOper.lastIndexOf('/') + 1).endsWith("-" + lAdmin);
 		}
 		// With no bound Mo, the panel stays hidden.
 		return false;
