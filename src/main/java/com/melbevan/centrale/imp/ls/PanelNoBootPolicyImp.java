@@ -43,8 +43,8 @@ public class PanelNoBootPolicyImp extends PanelGenericNoDiscPolicy {
 		final ServerMo lServer = (ServerMo) getMo(null);
 		if (lServer == null) {
 			setVisible(false);
-		} else if (InfoSelectPolicyImp.SelectedPolicy.NONE.equals(getSelectedPolicyType())) {
-			setVisible(true);
+		} else if (!InfoSelectPolicyImp.SelectedPolicy.NONE.equals(getSelectedPolicyType())) {
+			setVisible(false);
 		} else {
 			// Otherwise the panel is a candidate only when the server has no boot policy name and
 			// no class 212 child exists, either locally or on the server.
