@@ -110,6 +110,9 @@ public class PanelRightImp extends NuPanel implements MoChangeListener, MoAddRem
                         @Override
                         public void success(Object aInRes) {
                             ElementUtil.setBusyStatus(false);
+                            if(PanelRightImp.this.lsMo == null) {
+                                return;
+                            }
                             // A null, non-Set or empty result leaves the panel hidden. Only the
                             // first element of the set is used.
                             if(aInRes == null || !(aInRes instanceof Set) || ((Set) aInRes).size() <= 0) {                                
