@@ -205,10 +205,18 @@ public class PanelTab4PnContainerImp extends NuPanel implements
 			if (!lCurrentPnDn.equals(lNewPnDn)) {
 				setVisible(false);
 
-				final Mo lPnMo = CdmeMit.getInstance().find(
+				Mo lPnMo = CdmeMit.getInstance().find(
 						lNewPnDn,
 						false,
 						0);
+
+				if (lPnMo == null && lNewPnDn != null
+						&& !StringUtils.isEmpty(lNewPnDn)) {
+					// Resolve it
+					lPnMo = ServerUtil.syncResolveDnMe(lNewPnDn);
+
+					CdmeMit.getInstance().doProcessMoNow(lPnMo);
+				}
 
 				if (lPnMo != null
 						&& lPnMo.getClassId() == 604) {
