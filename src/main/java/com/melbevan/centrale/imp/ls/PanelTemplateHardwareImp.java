@@ -199,7 +199,7 @@ public class PanelTemplateHardwareImp extends NuPolicySelector {
 			panelHardware.setEnabled(this, false);
 		}
 		
-		if (panelLocal != null) {
+		if (panelPool != null) {
 			panelPool.setEnabled(this, false);
 		}
 	}
