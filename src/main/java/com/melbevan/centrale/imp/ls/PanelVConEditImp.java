@@ -124,6 +124,9 @@ public class PanelVConEditImp extends NuPanel {
 						// others are hidden and disabled at once. If no child matches, none is
 						// shown.
 						if( lVisible ) { 
+							if( !((NuPanel)lEl).isVisible() ) {
+								((NuPanel)lEl).setEnabled(null, true);
+							}
 							lVisibleEl = lEl;
 						} else { 
 							logger.debug("}}}}}}" + (lVisible ? "ON " : "OFF" ) + ":" +lEl.getClass().getName()); 
