@@ -19,7 +19,7 @@ public class PropSetterResetUUIDImp extends NuPropSetter {
 		// When there is no warning, the closing tag is removed from the combined message and the
 		// second intro text is appended.
 		if( StringUtils.isEmptyOrNull(aInWarningMessage) ) { 
-			return lSuper.replace("</html>", "") + I18N.loadString("MSG_RESET_UUID_INTRO_2") + "<html>";
+			return lSuper.replace("</html>", "") + I18N.loadString("MSG_RESET_UUID_INTRO_2") + "</html>";
 		}
 		return lSuper;		
 	}
