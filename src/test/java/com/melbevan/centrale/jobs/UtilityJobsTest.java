@@ -18,6 +18,8 @@ import com.melbevan.centrale.core.property.OptionsDialog;
 import com.melbevan.centrale.imp.app.ActionHelpTrackImp;
 import com.melbevan.centrale.imp.app.PanelDebugImp;
 import com.melbevan.centrale.imp.app.PanelFlushCacheImp;
+import com.melbevan.centrale.imp.app.PanelGlobalAlarmsImp;
+import com.melbevan.centrale.imp.fault.TableFaultImp;
 import com.melbevan.centrale.mcore.meta.Prop;
 
 import java.awt.Component;
@@ -39,6 +41,7 @@ import javax.swing.JComboBox;
 import javax.swing.JEditorPane;
 import javax.swing.JLabel;
 import javax.swing.JSpinner;
+import javax.swing.JTabbedPane;
 import javax.swing.JTable;
 import javax.swing.JTextField;
 import javax.swing.MenuSelectionManager;
@@ -310,5 +313,79 @@ public class UtilityJobsTest {
 			}
 		}
 		return null;
+	}
+
+	/**
+	 * J2: Help, then a click on the Faults pane's tab strip beside its tabs, where no tab is: the
+	 * program opens the pane's own help page (here, with no browser, up to that call).
+	 */
+	@Test
+	public void helpOnATabStripBesideTheTabsOpensThePanesPage() throws Exception {
+		Assume.assumeFalse(Desktop.isDesktopSupported() && Desktop.getDesktop().isSupported(Desktop.Action.BROWSE));
+		final AtomicReference<Throwable> lThrown = new AtomicReference<Throwable>();
+		AppenderSkeleton lAppender = new AppenderSkeleton() {
+			protected void append(LoggingEvent aInEvent) {
+				Throwable lThrowable = aInEvent.getThrowableInformation() == null ? null : aInEvent.getThrowableInformation().getThrowable();
+				for (StackTraceElement lFrame : lThrowable == null ? new StackTraceElement[0] : lThrowable.getStackTrace()) {
+					if (lFrame.getClassName().equals(ActionHelpTrackImp.class.getName())) {
+						lThrown.set(lThrowable);
+					}
+				}
+			}
+
+			public void close() {
+			}
+
+			public boolean requiresLayout() {
+				return false;
+			}
+		};
+		NuUnhandledExceptionHandler.report.addAppender(lAppender);
+		try {
+			MonitoringJobsTest.showLogs();
+			final JTabbedPane lPane = (JTabbedPane) SwingUtilities.getAncestorOfClass(JTabbedPane.class, element(TableFaultImp.class, 1849));
+			final AbstractButton lHelp = (AbstractButton) element(Element.class, 449);
+			SwingUtilities.invokeLater(() -> lHelp.doClick());
+			Thread.sleep(500);
+			Rectangle lLast = onEdt(() -> lPane.getBoundsAt(lPane.getTabCount() - 1));
+			Toolkit.getDefaultToolkit().getSystemEventQueue().postEvent(new MouseEvent(lPane, MouseEvent.MOUSE_PRESSED, System.currentTimeMillis(),
+					InputEvent.BUTTON1_DOWN_MASK, lLast.x + lLast.width + 10, lLast.y + lLast.height / 2, 1, false, MouseEvent.BUTTON1));
+			waitUntil("the help page's browser", () -> lThrown.get() != null);
+			assertTrue(String.valueOf(lThrown.get()), lThrown.get() instanceof UnsupportedOperationException);
+		} finally {
+			NuUnhandledExceptionHandler.report.removeAppender(lAppender);
+		}
+	}
+
+	/**
+	 * J4: the Debug Cache window closed, then the mouse over the alarm summary: the closed window
+	 * no longer follows the mouse (its meta stays the tree's).
+	 */
+	@Test
+	public void aClosedDebugCacheNoLongerFollowsTheMouse() throws Exception {
+		final NuTree lTree = tree(230, 235);
+		final PanelGlobalAlarmsImp lAlarms = element(PanelGlobalAlarmsImp.class, 0);
+		Point lOverTree = onEdt(() -> {
+			Point lPoint = new Point(lTree.getWidth() / 2, lTree.getHeight() / 2);
+			SwingUtilities.convertPointToScreen(lPoint, lTree);
+			return lPoint;
+		});
+		new Robot().mouseMove(lOverTree.x, lOverTree.y);
+		debugMenuItem(464);
+		final PanelDebugImp lPanel = element(PanelDebugImp.class, 0);
+		final JEditorPane lMeta = find(lPanel, JEditorPane.class, 0);
+		waitUntil("the tree's meta", () -> lMeta.getText().contains("MetaTreeWidget"));
+		onEdt(() -> {
+			SwingUtilities.getWindowAncestor(lPanel).dispose();
+			return null;
+		});
+		Point lOverAlarms = onEdt(() -> {
+			Point lPoint = new Point(lAlarms.getWidth() / 2, lAlarms.getHeight() / 2);
+			SwingUtilities.convertPointToScreen(lPoint, lAlarms);
+			return lPoint;
+		});
+		new Robot().mouseMove(lOverAlarms.x, lOverAlarms.y);
+		Thread.sleep(2500);
+		assertTrue(onEdt(() -> lMeta.getText().contains("MetaTreeWidget")));
 	}
 }
