@@ -2700,6 +2700,29 @@ public class ServerJobsTest {
 	}
 
 	/**
+	 * E3: Assoc SP Serverpool on a profile in use (web1, its state ok, selected alone) warns first,
+	 * naming it; Cancel there opens no wizard.
+	 */
+	@Test
+	public void assocServerPoolWarnsForAProfileInUseAndCancelOpensNothing() throws Exception {
+		NuTree lTree = tree(SERVERS_TAB, ALL_TREE);
+		popup(lTree, select(lTree, "org-root/ls-web1"), "Assoc SP Serverpool");
+		final Window lWarning = optionPane();
+		assertTrue(String.valueOf(find(lWarning, JOptionPane.class, 0).getMessage()).contains("web1"));
+		press(lWarning, "Cancel");
+		waitUntil("the warning closed", () -> !lWarning.isShowing());
+		Thread.sleep(1000);
+		assertFalse("a wizard opened", onEdt(() -> {
+			for (Window lWindow : Window.getWindows()) {
+				if (lWindow instanceof NuWizardControllerUI && lWindow.isShowing()) {
+					return true;
+				}
+			}
+			return false;
+		}));
+	}
+
+	/**
 	 * New, Create Server Simple: the name typed, the primary boot device pressed, the SAN as the
 	 * secondary and, once its path's picker shows the two vHBAs, the entry of that index picked.
 	 */
