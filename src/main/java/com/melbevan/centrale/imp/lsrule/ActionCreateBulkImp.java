@@ -132,7 +132,7 @@ public class ActionCreateBulkImp extends NuAction {
 					// Navigation uses the object found in the MIT by dn, not the local tier copy.
 					Mo lNewMo = CdmeMit.getInstance().find(lMoDn,false, 0);
 					if (lNewMo!=null) {
-						ActionWidget lActionWidget = lMetaMo.getAction(lNewMo, ActionWidget.Hint.NAVIGATE);
+						ActionWidget lActionWidget = lMetaMo != null ? lMetaMo.getAction(lNewMo, ActionWidget.Hint.NAVIGATE) : null;
 						if (lActionWidget!=null) {
 						    NuAction lActionListener = NuAction.factory(lActionWidget.getId(), lNewMo, this);
 				            lActionListener.actionPerformed(null);
