@@ -51,6 +51,7 @@ public class ActionActivateFirmwareImp extends NuAction {
 
 		// The local tree lacks the chain, so the server is queried off the event thread. The busy
 		// status set here is cleared by success or by failure.
+		this.setEnabled(false);
 		ElementUtil.setBusyStatus(true);
 		AsyncWorker.post(new AsyncTask() {
 
