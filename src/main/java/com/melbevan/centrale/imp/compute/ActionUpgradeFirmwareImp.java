@@ -49,6 +49,7 @@ public class ActionUpgradeFirmwareImp extends NuAction {
 
 		// The child is not in the local tree, so it is fetched from the server on a worker thread.
 		// The busy status is cleared on both outcomes.
+		this.setEnabled(false);
 		ElementUtil.setBusyStatus(true);
 		AsyncWorker.post(new AsyncTask() {
 
