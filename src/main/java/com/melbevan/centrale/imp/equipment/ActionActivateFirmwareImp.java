@@ -57,6 +57,7 @@ public class ActionActivateFirmwareImp extends NuAction {
         }
       }
     }
+    setEnabled(false);
     ElementUtil.setBusyStatus(true);
 
     AsyncWorker.post(new AsyncTask() {
