@@ -58,6 +58,7 @@ public class ActionActivateCatalogueImp extends NuAction {
     }
 
     // Busy status is cleared in both success and failure, so every path out of the task resets it.
+    setEnabled(false);
     ElementUtil.setBusyStatus(true);
 
     AsyncWorker.post(new AsyncTask() {
@@ -85,8 +86,8 @@ public class ActionActivateCatalogueImp extends NuAction {
       public void success(Object aInRes) {
 
         ElementUtil.setBusyStatus(false);
-        // A null result means the server has no boot image either. The binding and disabled state
-        // are left as they were.
+        // A null result means the server has no boot image either. The binding is left as it was
+        // and the action stays disabled.
         if (aInRes != null) {
           // The qualified super call binds the image directly and skips this override's lookup.
           ActionActivateCatalogueImp.super.setMo(null, (Mo) aInRes);
