@@ -51,6 +51,7 @@ public class ActionActivateManagementExtImp extends NuAction {
     }
 
     // Cleared again in both success and failure.
+    setEnabled(false);
     ElementUtil.setBusyStatus(true);
 
     AsyncWorker.post(new AsyncTask() {
