@@ -51,6 +51,7 @@ public class ActionActivateUCSImp extends NuAction
     }
         
     // Busy status is raised before posting. Both success and failure clear it.
+    setEnabled(false);
     ElementUtil.setBusyStatus(true);
     AsyncWorker.post(new AsyncTask()
     {
@@ -77,7 +78,7 @@ public class ActionActivateUCSImp extends NuAction
       public void success(Object aInRes)
       {
         ElementUtil.setBusyStatus(false);
-        // A null result leaves the target and enabled state as they were.
+        // A null result leaves the target as it was and the action disabled.
         if (aInRes != null) {
           // The base setMo is called directly, so this override's lookup is not run again.
           ActionActivateUCSImp.super.setMo(null, (Mo)aInRes);
