@@ -56,6 +56,7 @@ public class ActionUpgradeFirmwareImp extends NuAction {
 			final Mo lMo = aInMo;
             // Otherwise the same two steps run off the event thread. Busy status is cleared on
             // both success and failure, and the action stays disabled when nothing is found.
+            setEnabled(false);
             ElementUtil.setBusyStatus(true);
         	AsyncWorker.post(new AsyncTask() {
     			public Object run() throws Exception {
