@@ -62,6 +62,7 @@ public class ActionActivateBiosFirmwareImp extends NuAction {
         }
         // Busy status is cleared in both success and failure; otherwise the busy indicator would
         // stay on.
+        this.setEnabled(false);
         ElementUtil.setBusyStatus(true);
         AsyncWorker.post(new AsyncTask() {
             @Override
@@ -79,7 +80,8 @@ public class ActionActivateBiosFirmwareImp extends NuAction {
 
             public void success(Object aInRes) {
                 ElementUtil.setBusyStatus(false);
-                // If the server has no such child, the previous Mo and enabled state are kept.
+                // If the server has no such child, the previous Mo is kept and the action stays
+                // disabled.
                 if (aInRes != null) {
                     ActionActivateBiosFirmwareImp.super.setMo(null, (Mo) aInRes);
                     Mo lMo = getMo(null);
