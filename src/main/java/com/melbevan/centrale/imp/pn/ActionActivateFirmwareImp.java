@@ -56,6 +56,7 @@ public class ActionActivateFirmwareImp extends NuAction {
             }
         }
         // Busy status must be cleared in both success and failure, or the indicator stays on.
+        this.setEnabled(false);
         ElementUtil.setBusyStatus(true);
         AsyncWorker.post(new AsyncTask() {
             @Override
@@ -78,7 +79,7 @@ public class ActionActivateFirmwareImp extends NuAction {
             public void success(Object aInRes) {
                 ElementUtil.setBusyStatus(false);
                 // A null result, meaning some level of the chain is missing on the server, leaves
-                // the previous state in place.
+                // the previous target in place and the action disabled.
                 if (aInRes != null) {
                     ActionActivateFirmwareImp.super.setMo(null, (Mo) aInRes);
                     setEnabled(true);
