@@ -48,6 +48,7 @@ public class ActionUpgradeFirmwareImp extends NuAction {
 				}
 			}
 
+			this.setEnabled(false);
 			ElementUtil.setBusyStatus(true);
 			AsyncWorker.post(new AsyncTask() {
 				public Object run() throws Exception {
@@ -64,7 +65,8 @@ public class ActionUpgradeFirmwareImp extends NuAction {
 
 				public void success(Object aInRes) {
 					ElementUtil.setBusyStatus(false);
-					// A null result or a failure keeps the previous binding and enabled state.
+					// A null result or a failure keeps the previous binding, and the action stays
+					// disabled.
 					if (aInRes != null) {
 						ActionUpgradeFirmwareImp.super.setMo(null, (Mo)aInRes);
 						ActionUpgradeFirmwareImp.this.setEnabled(true);
