@@ -24,8 +24,8 @@ public class InfoTriggerActivateImp extends NuCheckBoxInfo {
 	 */
 	@Override
 	public void setInitialValue(Object aInValue) {
-		// Always starts as TRUE, whatever the argument.
-		super.setInitialValue(Boolean.TRUE);
+		// The stored value is shown inverted.
+		super.setInitialValue(!Boolean.parseBoolean(String.valueOf(aInValue)));
 	}
 
 	/*
