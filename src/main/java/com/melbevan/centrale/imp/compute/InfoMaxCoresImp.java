@@ -9,6 +9,7 @@ import com.melbevan.centrale.mcore.mo.Mo;
 import com.melbevan.ui.MultipleChoice;
 
 import java.awt.event.ActionEvent;
+import java.util.Objects;
 
 /**
  * Max Cores Implementation
@@ -33,7 +34,7 @@ public class InfoMaxCoresImp extends NuMultipleChoicePlusInfo
 		if (other.equals(((MultipleChoice)editor).getValue()))
 		{
 			Mo lMo = getMo(null);
-			if (lMo != null && lMo.getPropertyValue(389) == ConstantProps.CONST_QUAL_MAX_CORES_DEFAULT_VALUE)
+			if (lMo != null && Objects.equals(lMo.getPropertyValue(389), ConstantProps.CONST_QUAL_MAX_CORES_DEFAULT_VALUE))
 				lMo.setClientProperty(this, 389, Integer.valueOf(1));
 		}
 		super.actionPerformed(e);
