@@ -9,6 +9,7 @@ import com.melbevan.centrale.mcore.mo.Mo;
 import com.melbevan.ui.MultipleChoice;
 
 import java.awt.event.ActionEvent;
+import java.util.Objects;
 
 public class InfoMaxThreadsImp extends NuMultipleChoicePlusInfo
 {
@@ -27,7 +28,7 @@ public class InfoMaxThreadsImp extends NuMultipleChoicePlusInfo
 		if (other.equals(((MultipleChoice)editor).getValue()))
 		{
 			Mo lMo = getMo(null);
-			if (lMo != null && lMo.getPropertyValue(391) == ConstantProps.CONST_QUAL_MAX_THREADS_DEFAULT_VALUE)
+			if (lMo != null && Objects.equals(lMo.getPropertyValue(391), ConstantProps.CONST_QUAL_MAX_THREADS_DEFAULT_VALUE))
 				lMo.setClientProperty(this, 391, Integer.valueOf(1));
 		}
 		super.actionPerformed(e);
