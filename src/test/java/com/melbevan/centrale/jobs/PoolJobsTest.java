@@ -366,6 +366,26 @@ public class PoolJobsTest {
 		press(window(NuExternalPaneFrame.class), "Ok");
 	}
 
+	/**
+	 * Issue 123: Create Qual's Create Adaptor Qual, Ok; Create Adaptor Qual again, Cancel: the
+	 * first adaptor qualification stays, and Ok sends it.
+	 */
+	@Test
+	public void cancellingCreateAdaptorQualAgainKeepsTheFirst() throws Exception {
+		final NuWizardControllerUI lWizard = createQual("i123a");
+		press(lWizard, I18N.loadString("TTL_CREATE_ADAPTOR_QUAL"));
+		Window lAdaptor = windowWith(lWizard, 35063);
+		String lShown = ((Const<?>) ((JComboBox<?>) ((NuInfo<?>) info(lAdaptor, 35057)).getEditor()).getSelectedItem()).getName();
+		press(lAdaptor, "Ok");
+		final NuTreeTable lQualifications = element(NuTreeTable.class, 35031);
+		waitUntil("the qualification in the wizard", () -> lQualifications.getRowCount() == 1 && !lAdaptor.isShowing());
+		press(lWizard, I18N.loadString("TTL_CREATE_ADAPTOR_QUAL"));
+		press(windowWith(lWizard, 35063), "Cancel");
+		press(lWizard, "Ok");
+		press(optionPane(), "OK");
+		assertNotNull(serverMo("org-root/blade-qualifier-i123a/adaptor/cap-" + lShown));
+	}
+
 	/** Types the size of a block into its To spinner, as a user does. */
 	private static void size(Window aInWindow, int aInInfoId, String aInSize) throws Exception {
 		final JSpinner lSpinner = (JSpinner) ((NuInfo<?>) info(aInWindow, aInInfoId)).getEditor();
