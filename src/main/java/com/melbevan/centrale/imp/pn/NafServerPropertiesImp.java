@@ -60,7 +60,11 @@ public class NafServerPropertiesImp extends NafDockedExternalPane implements MoA
                     @Override
                     public void run() {
                         NuPanel lPanel = (NuPanel) elementParent;
-                        Mo lMo = getMoHolder().getMo();
+                        Mo lMo = getMoHolder() != null ? getMoHolder().getMo() : null;
+                        // If the pane no longer holds an object, the children stay as they are.
+                        if (lMo == null) {
+                            return;
+                        }
                         ActionWidget lAw = lMo.getUIMeta().getAction(lMo, ActionWidget.Hint.NAVIGATE);
                         lPanel.changeChildren(lAw, lMo, getMoHolder());
                     }
