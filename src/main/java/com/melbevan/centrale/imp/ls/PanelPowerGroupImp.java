@@ -109,6 +109,7 @@ public class PanelPowerGroupImp extends NuPanel
 								public void failure(Throwable lEx) 
 								{
 									ElementUtil.setBusyStatus(false);
+									logger.error("Error while looking for power group", false, lEx);
 								}
 
 								@SuppressWarnings("unchecked")
