@@ -12,7 +12,9 @@ import com.melbevan.centrale.core.NuTable;
 import com.melbevan.centrale.core.NuTree;
 import com.melbevan.centrale.core.NuTreeTable;
 import com.melbevan.centrale.core.NuWizardControllerUI;
+import com.melbevan.centrale.core.meta.MetaColumn;
 import com.melbevan.centrale.core.treemodel.NuAbstractTreeNode;
+import com.melbevan.centrale.core.treetablemodel.NuTreeTableModel;
 import com.melbevan.centrale.core.utils.I18N;
 import com.melbevan.centrale.core.utils.ServerUtil;
 import com.melbevan.centrale.def.firmware.RunningMo;
@@ -21,6 +23,7 @@ import com.melbevan.centrale.imp.firmware.TreeTableUpgradeTableImp;
 import com.melbevan.centrale.mcore.cdme.CdmeMit;
 import com.melbevan.centrale.mcore.meta.Const;
 import com.melbevan.centrale.mcore.mo.Mo;
+import com.melbevan.centrale.mcore.mo.MoHolder;
 
 import java.awt.Component;
 import java.awt.Rectangle;
@@ -666,6 +669,72 @@ public class FirmwareBackupJobsTest {
 			return serverMo(aInDn).getAttribute("version");
 		} catch (Exception lEx) {
 			return null;
+		}
+	}
+
+	/**
+	 * G1 (issue 123): Equipment, Firmware Management, Current Firmware, Activate Firmware, the BMC
+	 * filter; blade 1/2's controller holds a boot loader unit before its own boot unit: the
+	 * Startup Version picked in its row, Ok: its own boot unit, not the boot loader, activates it.
+	 */
+	@Test
+	public void activateAControllerBesideItsBootLoader() throws Exception {
+		final String lBoot = "sys/chassis-1/blade-2/mgmt/fw-boot-def/bootunit-";
+		final String lWas = serverVersion(lBoot + "combined");
+		server("configConfMo", "dn", lBoot + "bootloader", "<inConfig><firmwareBootUnit dn=\"" + lBoot
+				+ "bootloader\" type=\"boot-loader\" version=\"1.2(1a)\" prevVersion=\"1.2(1a)\"/></inConfig>");
+		try {
+			final NuTree lTree = tree(230, 235);
+			onEdt(() -> {
+				lTree.setSelectionRow(0);
+				return null;
+			});
+			tab(42238);
+			tab(42243);
+			press(NuFrameFactory.getFrame(), "Activate Firmware");
+			final NuTreeTable lTable = element(TreeTableActivateTableImp.class, 0);
+			final Window lWindow = SwingUtilities.getWindowAncestor(lTable);
+			final JComboBox<?> lFilter = find(lWindow, JComboBox.class, 0);
+			onEdt(() -> {
+				lFilter.setSelectedItem(I18N.loadString("TTL_BMC_CONTROLLER"));
+				return null;
+			});
+			waitUntil("both boot units known", () -> CdmeMit.getInstance().find(lBoot + "bootloader", true, 0) != null
+					&& CdmeMit.getInstance().find(lBoot + "combined", true, 0) != null);
+			final int[] lCell = new int[2];
+			// the rows the filter leaves, expanded as a user opens them
+			waitUntil("the controller's Startup Version", () -> {
+				lTable.expandAll();
+				for (int lRow = 0; lRow < lTable.getRowCount(); lRow++) {
+					MoHolder lHolder = lTable.getMoAtRow(lRow);
+					if (lHolder == null || lHolder.getMo() == null || !"sys/chassis-1/blade-2/mgmt".equals(lHolder.getMo().getDn())) {
+						continue;
+					}
+					for (int lColumn = 0; lColumn < lTable.getColumnCount(); lColumn++) {
+						MetaColumn lMeta = ((NuTreeTableModel) lTable.getTreeTableModel()).getMetaColumn(lHolder, lColumn);
+						if (lMeta != null && lMeta.getId() == 6077) {
+							lCell[0] = lRow;
+							lCell[1] = lColumn;
+							return true;
+						}
+					}
+				}
+				return false;
+			});
+			onEdt(() -> {
+				lTable.editCellAt(lCell[0], lCell[1]);
+				// the pick ends the edit, as a click in the list does
+				((JComboBox<?>) lTable.getEditorComponent()).setSelectedItem("1.2(1a)");
+				return null;
+			});
+			press(lWindow, "Ok");
+			waitUntil("the window closed", () -> !lWindow.isShowing());
+			assertEquals("1.2(1a)", serverVersion(lBoot + "combined"));
+		} finally {
+			server("configConfMo", "dn", lBoot + "bootloader", "<inConfig><firmwareBootUnit dn=\"" + lBoot
+					+ "bootloader\" status=\"deleted\"/></inConfig>");
+			server("configConfMo", "dn", lBoot + "combined", "<inConfig><firmwareBootUnit dn=\"" + lBoot
+					+ "combined\" version=\"" + lWas + "\" prevVersion=\"" + lWas + "\"/></inConfig>");
 		}
 	}
 }
