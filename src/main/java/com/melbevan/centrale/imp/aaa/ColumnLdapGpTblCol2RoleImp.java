@@ -15,6 +15,7 @@ import foxtrot.AsyncTask;
 import foxtrot.AsyncWorker;
 
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.Iterator;
 import java.util.Set;
 
@@ -36,7 +37,7 @@ public class ColumnLdapGpTblCol2RoleImp extends MetaColumn {
 	/**
 	 * Joins the names of the UserRoleMo children already in the local MIT with ", ", for example
 	 * "r1, r2". When there are none it returns "" at once and may start one server fetch. aInRunMe
-	 * runs after the fetched child is added, so the caller can ask again.
+	 * runs after the fetched children are added, so the caller can ask again.
 	 */
 	@Override
 	public Object getValue(Mo aInMo, Object aInModel, Runnable aInRunMe) {
@@ -54,8 +55,8 @@ public class ColumnLdapGpTblCol2RoleImp extends MetaColumn {
         } else {
             //if no MO was found then try to find the MO in server and
             //add it to MIT
-            if (!RnFactory.isTemporary(aInMo.getRn()) && !this.initialized) {
-                // Reached only for a non-temporary Rn while initialized is false.
+            if (!RnFactory.isTemporary(aInMo.getRn()) && !this.fetchedDns.contains(aInMo.getDn())) {
+                // Reached only for a non-temporary Rn whose row has not been fetched successfully.
                 getUserRoleMoFromServer(aInMo, aInRunMe);
             }
         }
@@ -84,9 +85,8 @@ public class ColumnLdapGpTblCol2RoleImp extends MetaColumn {
                 ArrayList<Mo> lMos = new ArrayList<>();
                 Set<Mo> lSet = ServerUtil.noEdtResolveChild(aInMo.getDn(), 306, null);
                 if (lSet != null && !lSet.isEmpty()) {
-                    // Only the first child in the server result is added to the MIT.
-                    Mo lMo = lSet.iterator().next();
-                    lMos.add(lMo);
+                    // All children in the server result are added to the MIT.
+                    lMos.addAll(lSet);
                 }
                 return lMos;
             }
@@ -101,20 +101,20 @@ public class ColumnLdapGpTblCol2RoleImp extends MetaColumn {
                         CdmeMit.getInstance().doProcessMoNow(lMo);
                     }
                 }
-                // Set before aInRunMe runs, so a getValue call made from aInRunMe does not post a
-                // second fetch.
-                initialized = true;
+                // Recorded before aInRunMe runs, so a getValue call made from aInRunMe does not post
+                // a second fetch for this row.
+                fetchedDns.add(aInMo.getDn());
                 if (aInRunMe != null)
                     aInRunMe.run();
             }
 
             @Override
             public void failure(Throwable x) {
-                // initialized stays false, so the next getValue with no local child fetches again.
+                // The row is not recorded, so the next getValue with no local child fetches again.
                 ElementUtil.setBusyStatus(false);
             }
         });
     }
     
-    private boolean initialized = false;
+    private final Set<String> fetchedDns = new HashSet<String>();
 }
