@@ -15,6 +15,7 @@ import foxtrot.AsyncTask;
 import foxtrot.AsyncWorker;
 
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.Iterator;
 import java.util.Set;
 
@@ -36,7 +37,7 @@ public class ColumnLdapGpTblCol3LocaleImp extends MetaColumn {
 	/**
 	 * Joins the names of the UserLocaleMo children already in the local MIT with ", ", for example
 	 * "l1, l2". When there are none it returns "" at once and may start one server fetch. aInRunMe
-	 * runs after the fetched child is added, so the caller can ask again.
+	 * runs after the fetched children are added, so the caller can ask again.
 	 */
 	@Override
 	public Object getValue(Mo aInMo, Object aInModel, Runnable aInRunMe) {
@@ -54,8 +55,8 @@ public class ColumnLdapGpTblCol3LocaleImp extends MetaColumn {
         } else {
             //if no MO was found then try to find the MO in server and
             //add it to MIT
-            if (!RnFactory.isTemporary(aInMo.getRn()) && !this.initialized) {
-                // Reached only for a non-temporary Rn while initialized is false.
+            if (!RnFactory.isTemporary(aInMo.getRn()) && !this.fetchedDns.contains(aInMo.getDn())) {
+                // Reached only for a non-temporary Rn whose row has not been fetched successfully.
                 getUserLocaleMoFromServer(aInMo, aInRunMe);
             }
             
@@ -85,9 +86,8 @@ public class ColumnLdapGpTblCol3LocaleImp extends MetaColumn {
                 ArrayList<Mo> lMos = new ArrayList<>();
                 Set<Mo> lSet = ServerUtil.noEdtResolveChild(aInMo.getDn(), 308, null);
                 if (lSet != null && !lSet.isEmpty()) {
-                    // Only the first child in the server result is added to the MIT.
-                    Mo lMo = lSet.iterator().next();
-                    lMos.add(lMo);
+                    // All children in the server result are added to the MIT.
+                    lMos.addAll(lSet);
                 }
                 return lMos;
             }
@@ -104,17 +104,17 @@ public class ColumnLdapGpTblCol3LocaleImp extends MetaColumn {
                 }
                 if (aInRunMe != null)
                     aInRunMe.run();
-                // Set only on success.
-                initialized = true;
+                // Recorded only on success, for this row.
+                fetchedDns.add(aInMo.getDn());
             }
 
             @Override
             public void failure(Throwable x) {
-                // initialized stays false, so the next getValue with no local child fetches again.
+                // The row is not recorded, so the next getValue with no local child fetches again.
                 ElementUtil.setBusyStatus(false);
             }
         });
     }
     
-    private boolean initialized = false;
+    private final Set<String> fetchedDns = new HashSet<String>();
 }
