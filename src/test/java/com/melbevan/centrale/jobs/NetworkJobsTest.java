@@ -1954,4 +1954,29 @@ public class NetworkJobsTest {
 		press(optionPane(), "OK");
 		assertEquals("e7fc", serverMo("fabric/lan/A/phys-slot-1-port-2").getAttribute("flowCtrlPolicy"));
 	}
+
+	/**
+	 * An appliance port (B's port 3) with two target endpoints, its page in the appliance cloud:
+	 * Add MAC Address is disabled; one target removed on the server, it stays disabled; the other
+	 * removed too, it is enabled.
+	 */
+	@Test
+	public void addMacAddressIsEnabledOnlyOnceNoTargetIsLeft() throws Exception {
+		final String lEp = "fabric/eth-estc/B/phys-eth-slot-1-port-3";
+		server("configConfMo", "dn", lEp, "<inConfig><fabricEthEstcEp dn=\"" + lEp + "\" slotId=\"1\" portId=\"3\" switchId=\"B\">"
+				+ "<fabricEthTargetEp rn=\"eth-target-ep-ta\" name=\"ta\"/><fabricEthTargetEp rn=\"eth-target-ep-tb\" name=\"tb\"/>"
+				+ "</fabricEthEstcEp></inConfig>");
+		select(tree(316, 327), lEp);
+		final NuHyperlink lAdd = element(NuHyperlink.class, 24080);
+		waitUntil("the page shown", () -> lAdd.isShowing());
+		assertFalse(onEdt(lAdd::isEnabled));
+		server("configConfMo", "dn", lEp + "/eth-target-ep-ta", "<inConfig><fabricEthTargetEp dn=\"" + lEp + "/eth-target-ep-ta\" status=\"deleted\"/></inConfig>");
+		waitUntil("the target gone from the client", () -> com.melbevan.centrale.mcore.cdme.CdmeMit.getInstance().find(lEp + "/eth-target-ep-ta", false, 0) == null);
+		onEdt(() -> null);
+		onEdt(() -> null);
+		assertFalse(onEdt(lAdd::isEnabled));
+		server("configConfMo", "dn", lEp + "/eth-target-ep-tb", "<inConfig><fabricEthTargetEp dn=\"" + lEp + "/eth-target-ep-tb\" status=\"deleted\"/></inConfig>");
+		waitUntil("Add MAC Address enabled", () -> lAdd.isEnabled());
+		server("configConfMo", "dn", lEp, "<inConfig><fabricEthEstcEp dn=\"" + lEp + "\" status=\"deleted\"/></inConfig>");
+	}
 }
