@@ -10,10 +10,14 @@ import com.melbevan.centrale.mcore.filter.Filter;
 import com.melbevan.centrale.mcore.mo.MitNode;
 import com.melbevan.centrale.mcore.mo.Mo;
 
+import java.util.Arrays;
 import java.util.Iterator;
+import java.util.concurrent.ConcurrentHashMap;
 
 public class ColumnVIfPaths2FabricPortImp extends MetaColumn
 {
+	// Listener currently waiting for a matching path, one per row of a table.
+	private final ConcurrentHashMap<Object, MoAddRemoveListener> pendingListeners = new ConcurrentHashMap<Object, MoAddRemoveListener>();
 	public ColumnVIfPaths2FabricPortImp(int aInId, String aInString, int aInParentOrder, int aInMitOrder,
 			Filter aInFilter, Integer aInToolTipPanel, boolean aInIsIcon, MetaIconDecorator aInMetaDecorator,
 			Sort aInSort, boolean aInIsSortable, int aInMo, int aInProp) {
@@ -52,6 +56,7 @@ public class ColumnVIfPaths2FabricPortImp extends MetaColumn
         }
 
         // no fabric path yet: refresh once one is added
+        final Object lKey = Arrays.asList(aInModel, aInMo.getDn());
         MoAddRemoveListener lListener =  	
         new MoAddRemoveListener()
         {
@@ -76,6 +81,7 @@ public class ColumnVIfPaths2FabricPortImp extends MetaColumn
           		    // Unregistering before aInRunMe runs stops later additions from firing this
           		    // listener again.
           		    EventHandler.unregisterAll(this);
+          		    pendingListeners.remove(lKey, this);
 
           			aInRunMe.run();
           		}            
@@ -96,9 +102,13 @@ public class ColumnVIfPaths2FabricPortImp extends MetaColumn
             {
           	    // Closing removes every registration of this listener.
           	    EventHandler.unregisterAll(this);
+          	    pendingListeners.remove(lKey, this);
             }
             	
         };
+        MoAddRemoveListener lOld = pendingListeners.put(lKey, lListener);
+        if (lOld != null)
+            EventHandler.unregisterAll(lOld);
         // Client copies listen on the internal handler, all others on the external one; both watch
         // aInMo's dn with the same 2048 argument.
         if(aInMo.isClientCopy())
@@ -113,7 +123,6 @@ public class ColumnVIfPaths2FabricPortImp extends MetaColumn
                     2048, lListener, aInMo.getDn());
         }
    	
-		// Every call that finds no fabric path registers one more listener.
 		return "";
     }
 
