@@ -10,10 +10,14 @@ import com.melbevan.centrale.mcore.filter.Filter;
 import com.melbevan.centrale.mcore.mo.MitNode;
 import com.melbevan.centrale.mcore.mo.Mo;
 
+import java.util.Arrays;
 import java.util.Iterator;
+import java.util.concurrent.ConcurrentHashMap;
 
 public class ColumnVIfPaths3ServerPortImp extends MetaColumn
 {
+	// Listener currently waiting for a matching path, one per row of a table.
+	private final ConcurrentHashMap<Object, MoAddRemoveListener> pendingListeners = new ConcurrentHashMap<Object, MoAddRemoveListener>();
 	public ColumnVIfPaths3ServerPortImp(int aInId, String aInString, int aInParentOrder, int aInMitOrder,
 			Filter aInFilter, Integer aInToolTipPanel, boolean aInIsIcon, MetaIconDecorator aInMetaDecorator,
 			Sort aInSort, boolean aInIsSortable, int aInMo, int aInProp) {
@@ -61,6 +65,7 @@ public class ColumnVIfPaths3ServerPortImp extends MetaColumn
         }
 
         // no matching path yet: refresh once one is added
+        final Object lKey = Arrays.asList(aInModel, aInMo.getDn());
         MoAddRemoveListener lListener =  	
         new MoAddRemoveListener()
         {
@@ -85,6 +90,7 @@ public class ColumnVIfPaths3ServerPortImp extends MetaColumn
           		{
           		    // Unregistering first means aInRunMe runs at most once for this listener.
           		    EventHandler.unregisterAll(this);
+          		    pendingListeners.remove(lKey, this);
 
           			aInRunMe.run();
           		}            
@@ -104,9 +110,13 @@ public class ColumnVIfPaths3ServerPortImp extends MetaColumn
             public void onClose()
             {
           	    EventHandler.unregisterAll(this);
+          	    pendingListeners.remove(lKey, this);
             }
             	
         };
+        MoAddRemoveListener lOld = pendingListeners.put(lKey, lListener);
+        if (lOld != null)
+            EventHandler.unregisterAll(lOld);
         // Client copies use the internal handler, others the external one, both keyed on aInMo's
         // dn.
         if(aInMo.isClientCopy())
@@ -121,7 +131,6 @@ public class ColumnVIfPaths3ServerPortImp extends MetaColumn
                     2048, lListener, aInMo.getDn());
         }
    	
-		// Each call without a match adds another listener.
 		return "";
     }
 
