@@ -119,5 +119,5 @@ public class MakeFcEstcAction implements ActionListener {
 		return lChildMo;
 	}
 
-	private static com.melbevan.centrale.core.log4j.Report report = com.melbevan.centrale.core.log4j.Report.getReport(MakeServerAction.class);
+	private static com.melbevan.centrale.core.log4j.Report report = com.melbevan.centrale.core.log4j.Report.getReport(MakeFcEstcAction.class);
 }
