@@ -111,6 +111,9 @@ public class MakeUplinkAction implements ActionListener {
         // The parent is found under "fabric/lan/" by the value of property 2997. The same value is
         // copied onto the child below.
         Mo lParentMo = CdmeMit.getInstance().find("fabric/lan/" + lSwitchName, false, 0);
+        if (lParentMo == null) {
+            throw new IllegalStateException("fabric/lan/" + lSwitchName + " not found");
+        }
 
         Mo lChildMo = Mo.configFactory(Constants.CONST_MO_CLASS_ID_FABRIC_ETH_LAN_EP, lParentMo.getDn(), true, true);
         lChildMo.setStatus(2, true);
