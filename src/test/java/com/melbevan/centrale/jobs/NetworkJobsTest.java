@@ -1979,4 +1979,37 @@ public class NetworkJobsTest {
 		waitUntil("Add MAC Address enabled", () -> lAdd.isEnabled());
 		server("configConfMo", "dn", lEp, "<inConfig><fabricEthEstcEp dn=\"" + lEp + "\" status=\"deleted\"/></inConfig>");
 	}
+
+	/**
+	 * D5: a new session's Clear Dest, its question closed with the window's close box (neither Yes
+	 * nor No): nothing follows and the destination stays on the server; Clear Dest again, Yes: it
+	 * goes.
+	 */
+	@Test
+	public void closingTheClearDestQuestionKeepsTheDestination() throws Exception {
+		newSessionOnB("d5keep");
+		final NuHyperlink lClear = element(NuHyperlink.class, 25875);
+		click(element(NuHyperlink.class, 25871));
+		NuWizardControllerUI lDest = window(NuWizardControllerUI.class);
+		pickFrom(lDest, 26551, "sys/switch-B/slot-1/switch-ether/port-3");
+		press(lDest, "Ok");
+		press(optionPane(), "OK");
+		click(lClear);
+		final java.awt.Window lQuestion = optionPane();
+		SwingUtilities.invokeLater(() -> lQuestion.dispatchEvent(new java.awt.event.WindowEvent(lQuestion, java.awt.event.WindowEvent.WINDOW_CLOSING)));
+		waitUntil("the question closed", () -> !lQuestion.isShowing());
+		Thread.sleep(2000);
+		assertFalse(onEdt(() -> java.util.Arrays.stream(java.awt.Window.getWindows()).anyMatch(w -> w.isShowing() && w instanceof javax.swing.JDialog)));
+		assertNotNull(serverMo("fabric/lanmon/B/eth-mon-d5keep/dest-slot-1-port-3"));
+		click(lClear);
+		press(optionPane(), "Yes");
+		press(optionPane(), "OK");
+		waitUntil("the destination gone", () -> {
+			try {
+				return serverMo("fabric/lanmon/B/eth-mon-d5keep/dest-slot-1-port-3") == null;
+			} catch (Exception lEx) {
+				throw new IllegalStateException(lEx);
+			}
+		});
+	}
 }
