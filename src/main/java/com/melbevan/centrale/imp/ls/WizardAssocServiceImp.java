@@ -141,14 +141,14 @@ public class WizardAssocServiceImp extends NuWizard
                     int lRet = OptionPane.showConfirmDialog(NuFrame.CONFIRM_MODIFICATION_CREATION,
                             JOptionPane.YES_OPTION, this, lPane, getControllerUI().getTitle(),
                             JOptionPane.YES_NO_CANCEL_OPTION, JOptionPane.WARNING_MESSAGE);
-                    // No discards the changes yet still closes the wizard, Cancel keeps it open,
-                    // and Yes goes on to submit.
+                    // No discards the changes yet still closes the wizard, Cancel or closing the
+                    // dialog keeps it open, and Yes goes on to submit.
                     if (JOptionPane.NO_OPTION == lRet)
                     {
                         doCancel();
                         return true;
                     }
-                    else if (JOptionPane.CANCEL_OPTION == lRet)
+                    else if (JOptionPane.YES_OPTION != lRet)
                     {
                         return false;
                     }
