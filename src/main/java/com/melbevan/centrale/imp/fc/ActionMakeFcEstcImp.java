@@ -104,8 +104,8 @@ public class ActionMakeFcEstcImp extends NuAction {
 
 						String li18nTitle = widgetMeta.getLabel();
 
-						// A result of 1 ends the action before any endpoint is built or sent.
-						if (1 == OptionPane.showConfirmDialog(
+						// A result of 1, or a closed dialog, ends the action before any endpoint is built or sent.
+						if (0 != OptionPane.showConfirmDialog(
 								NuFrame.CONFIRM_MODIFICATION_CREATION,
 								0, lComp,
 								hasFcPcPort ? lFcPcPorts.toString() : lMessage, 
