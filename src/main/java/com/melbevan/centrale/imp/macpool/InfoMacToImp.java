@@ -170,8 +170,8 @@ public class InfoMacToImp extends NuInfoPersistent<JSpinner>
    }
    
    /**
-    * The spinner is set to value minus peer value, with at least 1. A missing peer value counts as
-    * 0. For 20 with peer 16 this gives 4.
+    * The spinner is set to value minus peer value plus 1, with at least 1. A missing peer value
+    * counts as 0. For 20 with peer 16 this gives 5.
     */
    public void setValue(Object aInValue)
    {
@@ -182,7 +182,7 @@ public class InfoMacToImp extends NuInfoPersistent<JSpinner>
          
          //make their delta at least one.... so that it don't go to negative...
          lPeerValue = lPeerValue != null ? lPeerValue : Long.valueOf(0L);
-         long lVal = lThisValue.longValue() - lPeerValue.longValue();
+         long lVal = lThisValue.longValue() - lPeerValue.longValue() + 1;
          lVal = Math.max(1,lVal); 
          ((JSpinner)editor).setValue(lVal);
       }
