@@ -146,9 +146,9 @@ public class InfoUuidToImp extends NuInfoPersistent<JSpinner> {
             Number lPeerValue = (Number) peer.getValue();
             Number lThisValue = (Number) aInValue;
             lPeerValue = lPeerValue != null ? lPeerValue : Long.valueOf(0);
-            // Size is the given number minus the peer's start, with a missing start taken as 0,
-            // clamped to at least 1. For example, 50 with a start of 100 gives 1.
-            long lVal = (lThisValue.longValue() - lPeerValue.longValue());
+            // Size is the given number minus the peer's start plus 1, with a missing start taken as
+            // 0, clamped to at least 1. For example, 50 with a start of 100 gives 1.
+            long lVal = (lThisValue.longValue() - lPeerValue.longValue() + 1);
             lVal = Math.max(1, lVal);
             ((JSpinner) editor).setValue(lVal);
         }
