@@ -835,12 +835,12 @@ public class NuWizard extends Wizard implements Element, NuContainerFrame, Prope
 					        0, this, lPane, getControllerUI().getTitle(),
 					        1, 2);
 
-					// 1 cancels the wizard but returns true, so finish is treated as handled. 2
-					// returns false and keeps the wizard open; any other value goes on.
+					// 1 cancels the wizard but returns true, so finish is treated as handled. 2, or a
+					// closed dialog, returns false and keeps the wizard open; 0 goes on.
 					if (1 == lRet) {
 						doCancel();
 						return true;
-					} else if (2 == lRet) {
+					} else if (0 != lRet) {
 						return false;
 					} // else continue
 				} else {
@@ -879,7 +879,7 @@ public class NuWizard extends Wizard implements Element, NuContainerFrame, Prope
 						        1, 2);
 						if (1 == lRet) {
 							return noOptionClicked();
-						} else if (2 == lRet) {
+						} else if (0 != lRet) {
 							return false;
 						} // else continue
 					}
