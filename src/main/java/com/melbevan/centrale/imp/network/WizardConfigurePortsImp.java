@@ -135,11 +135,11 @@ public class WizardConfigurePortsImp extends NuWizard {
 							1,
 							2);
 					// A result of 1 cancels the wizard and still counts as a finished call. A
-					// result of 2 keeps the user on the page.
+					// result of 2, or a closed dialog, keeps the user on the page.
 					if (1 == lRet) {
 						doCancel();
 						return true;
-					} else if (2 == lRet) {
+					} else if (0 != lRet) {
 						return false; // stay on this wizard page
 					}
 				}
