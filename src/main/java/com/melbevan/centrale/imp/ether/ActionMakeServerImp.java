@@ -73,17 +73,17 @@ public class ActionMakeServerImp extends NuAction {
 		ConfMosMe lMethod = new ConfMosMe();
 		lMethod.getInConfigs().getImp().clear();
 		lMethod.setInHierarchical(Boolean.TRUE);
-		// This loop runs before the try block, so a RuntimeException from createServerPort leaves
-		// this method directly. Because lMo is overwritten here, getMo(null) is fetched again
-		// below.
-		for (Mo lMo1 : lAllMos) {
-			lMo = createServerPort(lMo1);
-			if (lMo != null) {
-				lMethod.getInConfigs().addToImp(lMo.getDn(), lMo);
-			}
-		}
-
 		try {
+			// This loop runs inside the try block, so a RuntimeException from createServerPort is
+			// reported by the catch. Because lMo is overwritten here, getMo(null) is fetched again
+			// below.
+			for (Mo lMo1 : lAllMos) {
+				lMo = createServerPort(lMo1);
+				if (lMo != null) {
+					lMethod.getInConfigs().addToImp(lMo.getDn(), lMo);
+				}
+			}
+
 			// Serializes the request only when debug logging is on.
 			if (report.isDebugEnabled()) {
 				StringBuffer lBuf = new StringBuffer();
