@@ -119,17 +119,17 @@ public class ActionMakeFcEstcImp extends NuAction {
 						lMethod.getInConfigs().getImp().clear();
 						lMethod.setInHierarchical(Boolean.TRUE);
 
-						for (Mo lMo1 : lAllMos) {
-							// A missing parent makes createEstcPort throw, which stops the action
-							// before any request is posted.
-							lMo = createEstcPort(lMo1);
-							if (lMo != null) {
-								lMethod.getInConfigs().addToImp(lMo.getDn(),
-										lMo);
-							}
-						}
-
 						try {
+							for (Mo lMo1 : lAllMos) {
+								// A missing parent makes createEstcPort throw, which stops the
+								// action before any request is posted; the catch reports it.
+								lMo = createEstcPort(lMo1);
+								if (lMo != null) {
+									lMethod.getInConfigs().addToImp(lMo.getDn(),
+											lMo);
+								}
+							}
+
 							if (logger.isDebugEnabled()) {
 								StringBuffer lBuf = new StringBuffer();
 								lMethod.xmlPrintCb(lBuf, 0, true, false, false);
