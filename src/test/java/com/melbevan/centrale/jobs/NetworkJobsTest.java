@@ -2012,4 +2012,28 @@ public class NetworkJobsTest {
 			}
 		});
 	}
+
+	/**
+	 * D1 in the Equipment tree: fabric interconnect A's uplink port 2, Disable, the question
+	 * closed instead of answered: nothing is sent, so Disable is still offered; answered Yes:
+	 * the server holds its interface disabled; Enable, Yes: enabled again.
+	 */
+	@Test
+	public void aClosedDisablePortQuestionDisablesNothing() throws Exception {
+		final String lPort = "sys/switch-A/slot-1/switch-ether/port-2";
+		final String lUplink = "fabric/lan/A/phys-slot-1-port-2";
+		final NuTree lTree = tree(230, 235);
+		popup(lTree, select(lTree, lPort), "Disable");
+		final java.awt.Window lAsked = optionPane();
+		SwingUtilities.invokeLater(() -> lAsked.dispatchEvent(new java.awt.event.WindowEvent(lAsked, java.awt.event.WindowEvent.WINDOW_CLOSING)));
+		waitUntil("the question closed", () -> !lAsked.isShowing());
+		popup(lTree, select(lTree, lPort), "Disable");
+		press(optionPane(), "Yes");
+		press(optionPane(), "OK");
+		assertEquals("disabled", serverMo(lUplink).getAttribute("adminState"));
+		popup(lTree, select(lTree, lPort), "Enable");
+		press(optionPane(), "Yes");
+		press(optionPane(), "OK");
+		assertEquals("enabled", serverMo(lUplink).getAttribute("adminState"));
+	}
 }
