@@ -164,8 +164,6 @@ public class PanelLocalVConPanelEditImp extends PanelLocalVConPanelImp {
                     }
                 }
                 combo.setDisplaySizeDirty();
-                // doPostInit runs last, so its choice replaces the text match above.
-                doPostInit();
             }
             public void failure(Throwable x) {
                 ElementUtil.setBusyStatus(false);
