@@ -140,9 +140,13 @@ public class PanelTab4PnContainerRackImp extends NuPanel {
       
       if (lCurrentPnDn.equals(lNewPnDn) == false) {
         setVisible(false);
-        // Unlike init, this looks only in the local tree, so a target not yet loaded keeps the
-        // panel hidden.
+        // As in init, the server is queried synchronously only when the local lookup misses.
         Mo lPnMo = CdmeMit.getInstance().find(lNewPnDn, false, 0);
+        
+        if ((lPnMo == null) && (!StringUtils.isEmptyOrNull(lNewPnDn))) {
+          lPnMo = ServerUtil.syncResolveDnMe(lNewPnDn);
+          CdmeMit.getInstance().doProcessMoNow(lPnMo);
+        }
         
         if ((lPnMo != null)
             && (lPnMo.getClassId() == 1079)) {
