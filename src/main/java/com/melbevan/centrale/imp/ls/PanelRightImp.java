@@ -106,6 +106,7 @@ public class PanelRightImp extends NuPanel implements MoChangeListener, MoAddRem
                         @Override
                         public void failure(final Throwable lEx) {
                             ElementUtil.setBusyStatus(false);
+                            logger.error("Failed to resolve the budget", lEx);
                         }
                         @Override
                         public void success(Object aInRes) {
