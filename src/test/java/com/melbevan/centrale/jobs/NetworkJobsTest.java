@@ -1954,4 +1954,86 @@ public class NetworkJobsTest {
 		press(optionPane(), "OK");
 		assertEquals("e7fc", serverMo("fabric/lan/A/phys-slot-1-port-2").getAttribute("flowCtrlPolicy"));
 	}
+
+	/**
+	 * An appliance port (B's port 3) with two target endpoints, its page in the appliance cloud:
+	 * Add MAC Address is disabled; one target removed on the server, it stays disabled; the other
+	 * removed too, it is enabled.
+	 */
+	@Test
+	public void addMacAddressIsEnabledOnlyOnceNoTargetIsLeft() throws Exception {
+		final String lEp = "fabric/eth-estc/B/phys-eth-slot-1-port-3";
+		server("configConfMo", "dn", lEp, "<inConfig><fabricEthEstcEp dn=\"" + lEp + "\" slotId=\"1\" portId=\"3\" switchId=\"B\">"
+				+ "<fabricEthTargetEp rn=\"eth-target-ep-ta\" name=\"ta\"/><fabricEthTargetEp rn=\"eth-target-ep-tb\" name=\"tb\"/>"
+				+ "</fabricEthEstcEp></inConfig>");
+		select(tree(316, 327), lEp);
+		final NuHyperlink lAdd = element(NuHyperlink.class, 24080);
+		waitUntil("the page shown", () -> lAdd.isShowing());
+		assertFalse(onEdt(lAdd::isEnabled));
+		server("configConfMo", "dn", lEp + "/eth-target-ep-ta", "<inConfig><fabricEthTargetEp dn=\"" + lEp + "/eth-target-ep-ta\" status=\"deleted\"/></inConfig>");
+		waitUntil("the target gone from the client", () -> com.melbevan.centrale.mcore.cdme.CdmeMit.getInstance().find(lEp + "/eth-target-ep-ta", false, 0) == null);
+		onEdt(() -> null);
+		onEdt(() -> null);
+		assertFalse(onEdt(lAdd::isEnabled));
+		server("configConfMo", "dn", lEp + "/eth-target-ep-tb", "<inConfig><fabricEthTargetEp dn=\"" + lEp + "/eth-target-ep-tb\" status=\"deleted\"/></inConfig>");
+		waitUntil("Add MAC Address enabled", () -> lAdd.isEnabled());
+		server("configConfMo", "dn", lEp, "<inConfig><fabricEthEstcEp dn=\"" + lEp + "\" status=\"deleted\"/></inConfig>");
+	}
+
+	/**
+	 * D5: a new session's Clear Dest, its question closed with the window's close box (neither Yes
+	 * nor No): nothing follows and the destination stays on the server; Clear Dest again, Yes: it
+	 * goes.
+	 */
+	@Test
+	public void closingTheClearDestQuestionKeepsTheDestination() throws Exception {
+		newSessionOnB("d5keep");
+		final NuHyperlink lClear = element(NuHyperlink.class, 25875);
+		click(element(NuHyperlink.class, 25871));
+		NuWizardControllerUI lDest = window(NuWizardControllerUI.class);
+		pickFrom(lDest, 26551, "sys/switch-B/slot-1/switch-ether/port-3");
+		press(lDest, "Ok");
+		press(optionPane(), "OK");
+		click(lClear);
+		final java.awt.Window lQuestion = optionPane();
+		SwingUtilities.invokeLater(() -> lQuestion.dispatchEvent(new java.awt.event.WindowEvent(lQuestion, java.awt.event.WindowEvent.WINDOW_CLOSING)));
+		waitUntil("the question closed", () -> !lQuestion.isShowing());
+		Thread.sleep(2000);
+		assertFalse(onEdt(() -> java.util.Arrays.stream(java.awt.Window.getWindows()).anyMatch(w -> w.isShowing() && w instanceof javax.swing.JDialog)));
+		assertNotNull(serverMo("fabric/lanmon/B/eth-mon-d5keep/dest-slot-1-port-3"));
+		click(lClear);
+		press(optionPane(), "Yes");
+		press(optionPane(), "OK");
+		waitUntil("the destination gone", () -> {
+			try {
+				return serverMo("fabric/lanmon/B/eth-mon-d5keep/dest-slot-1-port-3") == null;
+			} catch (Exception lEx) {
+				throw new IllegalStateException(lEx);
+			}
+		});
+	}
+
+	/**
+	 * D1 in the Equipment tree: fabric interconnect A's uplink port 2, Disable, the question
+	 * closed instead of answered: nothing is sent, so Disable is still offered; answered Yes:
+	 * the server holds its interface disabled; Enable, Yes: enabled again.
+	 */
+	@Test
+	public void aClosedDisablePortQuestionDisablesNothing() throws Exception {
+		final String lPort = "sys/switch-A/slot-1/switch-ether/port-2";
+		final String lUplink = "fabric/lan/A/phys-slot-1-port-2";
+		final NuTree lTree = tree(230, 235);
+		popup(lTree, select(lTree, lPort), "Disable");
+		final java.awt.Window lAsked = optionPane();
+		SwingUtilities.invokeLater(() -> lAsked.dispatchEvent(new java.awt.event.WindowEvent(lAsked, java.awt.event.WindowEvent.WINDOW_CLOSING)));
+		waitUntil("the question closed", () -> !lAsked.isShowing());
+		popup(lTree, select(lTree, lPort), "Disable");
+		press(optionPane(), "Yes");
+		press(optionPane(), "OK");
+		assertEquals("disabled", serverMo(lUplink).getAttribute("adminState"));
+		popup(lTree, select(lTree, lPort), "Enable");
+		press(optionPane(), "Yes");
+		press(optionPane(), "OK");
+		assertEquals("enabled", serverMo(lUplink).getAttribute("adminState"));
+	}
 }
