@@ -68,7 +68,7 @@ public class DisplayDomainAuthTblColumnValues extends MetaColumn {
         } else {
             //if no MO was found then try to find the MO in server and
             //add it to MIT
-            if (!RnFactory.isTemporary(aInMo.getRn()) && !this.fetchedDns.contains(String.valueOf(aInMo.getDn()))) {
+            if (!RnFactory.isTemporary(aInMo.getRn()) && !this.fetchedDns.contains(aInMo.getDn())) {
                 // Reached only for a non-temporary Rn whose row has not been fetched successfully.
                 getDomainAuthMoFromServer(aInMo, aInRunMe);
             }
@@ -110,7 +110,7 @@ public class DisplayDomainAuthTblColumnValues extends MetaColumn {
                 }
                 // Recorded only on success, so a successful fetch stops further fetches for this
                 // row.
-                fetchedDns.add(String.valueOf(aInMo.getDn()));
+                fetchedDns.add(aInMo.getDn());
             }
 
             @Override
@@ -127,6 +127,5 @@ public class DisplayDomainAuthTblColumnValues extends MetaColumn {
      */
     private final int COLUMN_REALM = 1;
     private final int COLUMN_PROVIDER_GROUP = 2;
-    private boolean initialized = false;
     private final Set<String> fetchedDns = new HashSet<>();
 }

@@ -118,6 +118,5 @@ public class DisplayProviderGroupRefColumnValues extends MetaColumn {
     private final int COLUMN_LDAP_PROVIDER_REF = 1;
     private final int COLUMN_RADIUS_PROVIDER_REF = 2;
     private final int COLUMN_TACACS_PROVIDER_REF = 3;
-    private boolean initialized = false;
-    private final Set<Object> fetchedDns = new HashSet<>();
+    private final Set<String> fetchedDns = new HashSet<>();
 }

@@ -121,9 +121,7 @@ public class HyperlinkChangeSelfPwdImp extends NuHyperlink {
 			// Runs off the event thread and keeps every child found.
 			Set<Mo> lSet = ServerUtil.noEdtResolveChild(lMo.getDn(), 306, null);
 			if (lSet != null && !lSet.isEmpty()) {
-				for (Mo lMo : lSet) {
-					lMos.add(lMo);
-				}
+				lMos.addAll(lSet);
 			}
 
 			return lMos;

@@ -110,25 +110,7 @@ public class PanelGlobalAlarmsImp extends NuPanel {
                                                             List<Element> lComboTabChildren = lComboChild.getChildren(PanelGlobalAlarmsImp.this.context);
                                                             for (Element lTree : lComboTabChildren) {
                                                                 if (lTree instanceof NuTree) {
-                                                                    NuTree lT = (NuTree) lTree;
-                                                                    // Cleared first so that selecting row 0 is a new
-                                                                    // selection even when row 0 was already selected.
-                                                                    lT.clearSelection();
-                                                                    lT.setSelectionRow(0);
-                                                                    NuPanel slavePanel = ((MetaTreeWidget) lT.getMeta()).findSlavePanel(lT);
-                                                                    List<Element> children = slavePanel.getChildren(null);
-                                                                    // A null result matches neither branch below, so no
-                                                                    // filter is applied.
-                                                                    NuTable table = getFaultTable(children);
-                                                                    if (table instanceof TableFaultImp) {
-                                                                        ((TableFaultImp) table).setSeverity(iconName);
-                                                                        Filter.And andfilter = ((TableFaultImp) table).constructAllFilters(null);
-                                                                        ((NuTableModel) table.getModel()).setUserFilter(andfilter);
-                                                                    } else if (table instanceof FaultTable) {
-                                                                        ((FaultTable) table).setSeverity(iconName);
-                                                                        Filter.And andfilter = ((FaultTable) table).constructFilter(null);
-                                                                        ((NuTableModel) table.getModel()).setUserFilter(andfilter);
-                                                                    }
+                                                                    showFaultsOfSeverity((NuTree) lTree, iconName);
                                                                     // Only the first tree in the tab is handled.
                                                                     return;
                                                                 }
@@ -151,21 +133,7 @@ public class PanelGlobalAlarmsImp extends NuPanel {
                                                             List<Element> lComboTabChildren = lComboChild.getChildren(PanelGlobalAlarmsImp.this.context);
                                                             for (Element lTree : lComboTabChildren) {
                                                                 if (lTree instanceof NuTree) {
-                                                                    NuTree lT = (NuTree) lTree;
-                                                                    lT.clearSelection();
-                                                                    lT.setSelectionRow(0);
-                                                                    NuPanel slavePanel = ((MetaTreeWidget) lT.getMeta()).findSlavePanel(lT);
-                                                                    List<Element> children = slavePanel.getChildren(null);
-                                                                    NuTable table = getFaultTable(children);
-                                                                    if (table instanceof TableFaultImp) {
-                                                                        ((TableFaultImp) table).setSeverity(iconName);
-                                                                        Filter.And andfilter = ((TableFaultImp) table).constructAllFilters(null);
-                                                                        ((NuTableModel) table.getModel()).setUserFilter(andfilter);
-                                                                    } else if (table instanceof FaultTable) {
-                                                                        ((FaultTable) table).setSeverity(iconName);
-                                                                        Filter.And andfilter = ((FaultTable) table).constructFilter(null);
-                                                                        ((NuTableModel) table.getModel()).setUserFilter(andfilter);
-                                                                    }
+                                                                    showFaultsOfSeverity((NuTree) lTree, iconName);
                                                                     return;
                                                                 }
                                                             }
@@ -190,6 +158,30 @@ public class PanelGlobalAlarmsImp extends NuPanel {
         };
         alarm.create();
         add(alarm);
+    }
+
+    /**
+     * Selects the tree's first row and filters the fault table of its slave panel by the given
+     * severity.
+     */
+    private void showFaultsOfSeverity(NuTree aInTree, String aInSeverity) {
+        // Cleared first so that selecting row 0 is a new selection even when row 0 was already
+        // selected.
+        aInTree.clearSelection();
+        aInTree.setSelectionRow(0);
+        NuPanel slavePanel = ((MetaTreeWidget) aInTree.getMeta()).findSlavePanel(aInTree);
+        List<Element> children = slavePanel.getChildren(null);
+        // A null result matches neither branch below, so no filter is applied.
+        NuTable table = getFaultTable(children);
+        if (table instanceof TableFaultImp) {
+            ((TableFaultImp) table).setSeverity(aInSeverity);
+            Filter.And andfilter = ((TableFaultImp) table).constructAllFilters(null);
+            ((NuTableModel) table.getModel()).setUserFilter(andfilter);
+        } else if (table instanceof FaultTable) {
+            ((FaultTable) table).setSeverity(aInSeverity);
+            Filter.And andfilter = ((FaultTable) table).constructFilter(null);
+            ((NuTableModel) table.getModel()).setUserFilter(andfilter);
+        }
     }
 
     /**

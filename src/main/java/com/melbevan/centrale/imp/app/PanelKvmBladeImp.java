@@ -115,10 +115,10 @@ public class PanelKvmBladeImp extends NuPanel
 						changeChildren(lAction, lMo, null);
 					}
 				}
-				// Failures are printed to standard error; the panel keeps what super.create built.
+				// Failures are logged; the panel keeps what super.create built.
 				public void failure(Throwable x) 
 				{
-					x.printStackTrace();
+					logger.error("Failed to resolve server " + System.getProperty("kvm.pn.dn"), x);
 				}});
 		super.create(aInContext, aInWidgetMeta, aInChildWidgetMeta);
 	}

@@ -34,7 +34,6 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import javax.swing.JOptionPane;
 import javax.swing.SwingUtilities;
 
 import org.apache.log4j.Level;
@@ -256,12 +255,11 @@ public class ActionPortDisableImp extends NuAction {
         Component lComp =
                 (aInActionEvent.getSource() != null
                 && aInActionEvent.getSource() instanceof Component) ? (Component) aInActionEvent.getSource() : null;
-        // A result of 1 or a closed dialog cancels; any other result goes on.
-        int lAnswer = OptionPane.showConfirmDialog(NuFrame.CONFIRM_MODIFICATION_CREATION,
+        // A result of 1 or a closed dialog cancels; only 0 goes on.
+        if (0 != OptionPane.showConfirmDialog(NuFrame.CONFIRM_MODIFICATION_CREATION,
                 0, lComp,
                 lMessage, I18N.loadString("TTL_DISABLE_PORT"), 0,
-                2);
-        if (1 == lAnswer || JOptionPane.CLOSED_OPTION == lAnswer) {
+                2)) {
             return;
         }
         ConfMosMe lMethod = new ConfMosMe();

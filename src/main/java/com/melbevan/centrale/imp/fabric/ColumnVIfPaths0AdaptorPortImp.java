@@ -9,23 +9,16 @@ import com.melbevan.centrale.mcore.mo.MitNode;
 import com.melbevan.centrale.mcore.mo.Mo;
 
 import java.util.Arrays;
-import java.util.HashMap;
 import java.util.Iterator;
-import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 
 /**
  * Column showing slot and peer port of the first class 124 path child whose connection type is
  * mux-to-host or switch-to-host.
  */
 public class ColumnVIfPaths0AdaptorPortImp extends MetaColumn {
-    private final Map<Object, MoAddRemoveListener> mPendingListeners = new HashMap<Object, MoAddRemoveListener>();
-
-    private void clearPending(Object aInDn, MoAddRemoveListener aInListener) {
-        synchronized (mPendingListeners) {
-            if (mPendingListeners.get(aInDn) == aInListener)
-                mPendingListeners.remove(aInDn);
-        }
-    }
+    // Listener currently waiting for a matching path, one per row of a table.
+    private final ConcurrentHashMap<Object, MoAddRemoveListener> pendingListeners = new ConcurrentHashMap<Object, MoAddRemoveListener>();
     public ColumnVIfPaths0AdaptorPortImp(int aInId, java.lang.String aInString, int aInParentOrder, int aInMitOrder, com.melbevan.centrale.mcore.filter.Filter aInFilter,
                                       java.lang.Integer aInToolTipPanel, boolean aInIsIcon, com.melbevan.centrale.core.meta.MetaIconDecorator aInMetaDecorator,
                                       Sort aInSort, boolean aInIsSortable, int aInMo, int aInProp) {
@@ -50,7 +43,7 @@ public class ColumnVIfPaths0AdaptorPortImp extends MetaColumn {
                 }
             }
         }
-        // No matching path yet: refresh once it is added (one listener a row of a table)
+        // No matching path yet: refresh once it is added
         final Object lKey = Arrays.asList(aInModel, aInMo.getDn());
         MoAddRemoveListener lListener = new MoAddRemoveListener() {
             public void preAddChild(MitNode aInParentNode, Mo aInChildMo, boolean aInIsTrueAdd, EventHandler.EVENT_TYPE aInEventType) {
@@ -63,7 +56,7 @@ public class ColumnVIfPaths0AdaptorPortImp extends MetaColumn {
                                 (((PathEpMo)aInChildMo).getCType().equals(ConstantProps.CONST_CONN_TYPE_SWITCH_TO_HOST)))){                          
                     // Unregistering before the refresh means each listener fires at most once.
                     EventHandler.unregisterAll(this);
-                    clearPending(lKey, this);
+                    pendingListeners.remove(lKey, this);
                     aInRunMe.run();
                 }
             }
@@ -77,15 +70,13 @@ public class ColumnVIfPaths0AdaptorPortImp extends MetaColumn {
             // Unregisters on close so the listener receives no further events.
             public void onClose() {
                 EventHandler.unregisterAll(this);
-                clearPending(lKey, this);
+                pendingListeners.remove(lKey, this);
             }
         };
 
-        synchronized (mPendingListeners) {
-            MoAddRemoveListener lOld = mPendingListeners.put(lKey, lListener);
-            if (lOld != null)
-                EventHandler.unregisterAll(lOld);
-        }
+        MoAddRemoveListener lOld = pendingListeners.put(lKey, lListener);
+        if (lOld != null)
+            EventHandler.unregisterAll(lOld);
 
         // Client copies register with the internal handler, others with the external one.
         if (aInMo.isClientCopy())

@@ -73,19 +73,16 @@ public class TableModelAddrImp extends NuTableModel {
 	}
 
 	private void scheduleRefresh(final Mo aInMoOrNull) {
-		// Keeps at most one repeating task: it first runs after 60,000 ms, then every 60,000 ms,
-		// reloading through the base init with the same MO.
+		// Keeps at most one repeating task: a running one is cancelled, and the new one first runs
+		// after 60,000 ms, then every 60,000 ms, reloading through the base init with this MO.
 		if(task != null) {
 			NuApp.getInstance().getTimerManager().cancelTask(task);
-			task = null;
 		}
-		if(task == null) {
-			task = new NuTimerTaskIntf() {
-				public void executeTimedTask() {
-					TableModelAddrImp.super.init(aInMoOrNull);
-				}
-			};
-			NuApp.getInstance().getTimerManager().scheduleRepeatedTask(task, REFRESH_INTERVAL, REFRESH_INTERVAL);
-		}
+		task = new NuTimerTaskIntf() {
+			public void executeTimedTask() {
+				TableModelAddrImp.super.init(aInMoOrNull);
+			}
+		};
+		NuApp.getInstance().getTimerManager().scheduleRepeatedTask(task, REFRESH_INTERVAL, REFRESH_INTERVAL);
 	}
 }

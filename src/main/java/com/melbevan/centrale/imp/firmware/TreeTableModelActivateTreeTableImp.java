@@ -5,7 +5,6 @@ import com.melbevan.centrale.core.treetablemodel.NuAbstractTreeTableNode;
 import com.melbevan.centrale.core.treetablemodel.NuTreeTableContainerNode;
 import com.melbevan.centrale.core.treetablemodel.NuTreeTableNode;
 import com.melbevan.centrale.core.treetablemodel.NuTypeFilterTreeTableModel;
-import com.melbevan.centrale.def.firmware.BootDefinitionMo;
 import com.melbevan.centrale.def.firmware.BootUnitMo;
 import com.melbevan.centrale.def.firmware.ConstantProps;
 import com.melbevan.centrale.def.mgmt.ControllerMo;
@@ -81,10 +80,9 @@ public class TreeTableModelActivateTreeTableImp extends NuTypeFilterTreeTableMod
   }
 
   /**
-   * The column's meta id picks both the path to the boot unit and the property written. The first,
-   * third and fifth groups write 2853 and the rest write 2855. The first match is taken at each
-   * level, the boot loader unit skipped as in findBootUnitMo, and nothing is written when a level
-   * is empty.
+   * The column's meta id picks both the path to the boot unit and the property written. The first
+   * and third groups write 2853 and the rest write 2855. The boot unit is found by
+   * findBootUnitMo, so the boot loader unit is skipped, and nothing is written when none is found.
    */
   @SuppressWarnings("rawtypes")
   @Override
@@ -93,8 +91,8 @@ public class TreeTableModelActivateTreeTableImp extends NuTypeFilterTreeTableMod
       final Mo lMo = ((NuTreeTableNode) aInNode).getMo();
       final String lColumnName = getColumnName(aInColumnIndex);
       final MetaColumn lMetaColumn = meta.getMetaColumn(lColumnName, lMo);
-      // lIt is declared in the first case, and the switch block's scope makes it visible to the
-      // later cases, so moving that declaration breaks them.
+      // lFoundUnit is declared in the first case, and the switch block's scope makes it visible to
+      // the later cases, so moving that declaration breaks them.
       switch (lMetaColumn.getId()) {
       case 6065:
       case 6073:
@@ -110,24 +108,18 @@ public class TreeTableModelActivateTreeTableImp extends NuTypeFilterTreeTableMod
       case 6220:
       case 6228:
       case 6234:
-        // boot unit reached through controller and boot definition
-        Iterator<Mo> lIt = lMo.getMitNode().findLocal(561, null);
-        if (lIt.hasNext()) {
-          Mo lController = lIt.next();
-
-          lIt = lController.getMitNode().findLocal(495, null);
-          if (lIt.hasNext()) {
-            BootDefinitionMo lBootDefinition = (BootDefinitionMo) lIt.next();
-
-            lIt = lBootDefinition.getMitNode().findLocal(494, Filter.factory(494, 2852, Filter.Type.INEQUALITY, ConstantProps.CONST_COMPONENT_TYPE_BOOT_LOADER, null));
-            if (lIt.hasNext()) {
-              BootUnitMo lBootUnit = (BootUnitMo) lIt.next();
-              BootUnitMo clientCopy = (BootUnitMo) lBootUnit.getCreateClientCopy(null, true, 0, 1);
-              // The (String) cast needs a String or null. Any other type throws
-              // ClassCastException.
-              clientCopy.setClientProperty(null, 2853, (String) aInNewValue);
-            }
-          }
+      case 6077:
+      case 6128:
+      case 6189:
+      case 6224:
+        // boot unit reached through controller and boot definition; a row that is the controller
+        // is searched through its boot definition
+        BootUnitMo lFoundUnit = findBootUnitMo(lMo);
+        if (lFoundUnit != null) {
+          BootUnitMo clientCopy = (BootUnitMo) lFoundUnit.getCreateClientCopy(null, true, 0, 1);
+          // The (String) cast needs a String or null. Any other type throws
+          // ClassCastException.
+          clientCopy.setClientProperty(null, 2853, (String) aInNewValue);
         }
         break;
       case 6066:
@@ -144,22 +136,15 @@ public class TreeTableModelActivateTreeTableImp extends NuTypeFilterTreeTableMod
       case 6221:
       case 6229:
       case 6232:
-        lIt = lMo.getMitNode().findLocal(561, null);
-        if (lIt.hasNext()) {
-          Mo lController = lIt.next();
-
-          lIt = lController.getMitNode().findLocal(495, null);
-          if (lIt.hasNext()) {
-            BootDefinitionMo lbootDefinition = (BootDefinitionMo) lIt.next();
-
-            lIt = lbootDefinition.getMitNode().findLocal(494, Filter.factory(494, 2852, Filter.Type.INEQUALITY, ConstantProps.CONST_COMPONENT_TYPE_BOOT_LOADER, null));
-            if (lIt.hasNext()) {
-              BootUnitMo lBootUnit = (BootUnitMo) lIt.next();
-              BootUnitMo lClientCopy = (BootUnitMo) lBootUnit.getCreateClientCopy(null, true, 0, 1);
-              // toString() accepts any value type, but a null value throws NullPointerException.
-              lClientCopy.setClientProperty(null, 2855, aInNewValue.toString());
-            }
-          }
+      case 6078:
+      case 6129:
+      case 6190:
+      case 6225:
+        lFoundUnit = findBootUnitMo(lMo);
+        if (lFoundUnit != null) {
+          BootUnitMo lClientCopy = (BootUnitMo) lFoundUnit.getCreateClientCopy(null, true, 0, 1);
+          // toString() accepts any value type, but a null value throws NullPointerException.
+          lClientCopy.setClientProperty(null, 2855, aInNewValue.toString());
         }
         break;
       case 6069:
@@ -182,39 +167,6 @@ public class TreeTableModelActivateTreeTableImp extends NuTypeFilterTreeTableMod
         lClientCopy.setClientProperty(null, 2855, aInNewValue.toString());
         break;
       }
-      case 6077:
-      case 6128:
-      case 6189:
-      case 6224:
-        // the row is the controller; boot unit reached through its boot definition
-        lIt = lMo.getMitNode().findLocal(495, null);
-        if (lIt.hasNext()) {
-          BootDefinitionMo lbootDefinition = (BootDefinitionMo) lIt.next();
-
-          lIt = lbootDefinition.getMitNode().findLocal(494, Filter.factory(494, 2852, Filter.Type.INEQUALITY, ConstantProps.CONST_COMPONENT_TYPE_BOOT_LOADER, null));
-          if (lIt.hasNext()) {
-            BootUnitMo lBootUnit = (BootUnitMo) lIt.next();
-            BootUnitMo clientCopy = (BootUnitMo) lBootUnit.getCreateClientCopy(null, true, 0, 1);
-            clientCopy.setClientProperty(null, 2853, (String) aInNewValue);
-          }
-        }
-        break;
-      case 6078:
-      case 6129:
-      case 6190:
-      case 6225:
-        lIt = lMo.getMitNode().findLocal(495, null);
-        if (lIt.hasNext()) {
-          BootDefinitionMo lbootDefinition = (BootDefinitionMo) lIt.next();
-
-          lIt = lbootDefinition.getMitNode().findLocal(494, Filter.factory(494, 2852, Filter.Type.INEQUALITY, ConstantProps.CONST_COMPONENT_TYPE_BOOT_LOADER, null));
-          if (lIt.hasNext()) {
-            BootUnitMo lBootUnit = (BootUnitMo) lIt.next();
-            BootUnitMo lClientCopy = (BootUnitMo) lBootUnit.getCreateClientCopy(null, true, 0, 1);
-            lClientCopy.setClientProperty(null, 2855, aInNewValue.toString());
-          }
-        }
-        break;
       default:
         break;
       }

@@ -656,7 +656,7 @@ public class InfoSimpleBootTypeImp
 			return null;
 		// With no MIT node on the parent, the local-storage object is created directly under the
 		// parent's DN, with no storage object between.
-		if( aInParent == null || aInParent.getMitNode() == null )
+		if( aInParent.getMitNode() == null )
 		{
 			Mo lChildMo = Mo.configFactory(
 					com.melbevan.centrale.def.mo.Constants.CONST_MO_CLASS_ID_LSBOOT_LOCAL_STORAGE.intValue(), 
