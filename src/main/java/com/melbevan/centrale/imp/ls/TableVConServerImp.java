@@ -71,7 +71,7 @@ public class TableVConServerImp extends NuTable implements MoCommiter  {
 		Prop lProp = lModel.getPropertyForColumn(aInRow, lRealCol);
 		// Columns 3 and 5 get a fresh editor built from the column's property on every call. Other
 		// columns use the default editor.
-		switch (aInColumn) {
+		switch (lRealCol) {
 		case 3: return new CellEditor3VconFabricImp(lProp);			
 		case 5: return new CellEditor5VconTransportImp(lProp);			
 		default: return super.getCellEditor(aInRow, aInColumn);
