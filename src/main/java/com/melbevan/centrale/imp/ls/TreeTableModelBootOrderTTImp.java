@@ -132,7 +132,7 @@ public class TreeTableModelBootOrderTTImp extends NuTreeTableModel {
                     lMo2 = ((NuAbstractTreeTableNode) lNode.getChildAt(i)).getMo();
                     if (lMo1 != lMo2) {
                         Byte lOrder2 = (Byte) lMo2.getPropertyValue(641);
-                        if (lOrder1.compareTo(lOrder2) < 0) {
+                        if (lOrder2 == null || lOrder1.compareTo(lOrder2) < 0) {
                             return j;
                         }
                         ++j;
@@ -169,7 +169,7 @@ public class TreeTableModelBootOrderTTImp extends NuTreeTableModel {
                     lMo2 = ((NuAbstractTreeTableNode) lNode.getChildAt(i)).getMo();
                     if (lMo1 != lMo2) {
                         Comparable lType2 = (Comparable) lMo2.getPropertyValue(4324);
-                        if (lType1.compareTo(lType2) < 0) {
+                        if (lType2 == null || lType1.compareTo(lType2) < 0) {
                             return j;
                         }
                         ++j;
@@ -188,7 +188,7 @@ public class TreeTableModelBootOrderTTImp extends NuTreeTableModel {
                     lMo2 = ((NuAbstractTreeTableNode) lNode.getChildAt(i)).getMo();
                     if (lMo1 != lMo2) {
                         Comparable lType2 = (Comparable) lMo2.getPropertyValue(4326);
-                        if (lType1.compareTo(lType2) < 0) {
+                        if (lType2 == null || lType1.compareTo(lType2) < 0) {
                             return j;
                         }
                         ++j;
@@ -207,7 +207,7 @@ public class TreeTableModelBootOrderTTImp extends NuTreeTableModel {
                     lMo2 = ((NuAbstractTreeTableNode) lNode.getChildAt(i)).getMo();
                     if (lMo1 != lMo2) {
                         Comparable lType2 = (Comparable) lMo2.getPropertyValue(7711);
-                        if (lType1.compareTo(lType2) < 0) {
+                        if (lType2 == null || lType1.compareTo(lType2) < 0) {
                             return j;
                         }
                         ++j;
