@@ -63,7 +63,7 @@ public class TreeTableModelVhbasTTImp extends NuTreeTableModel {
                             // Siblings that are not FcMo are stepped over and never stop the scan.
                             if (lMo2 instanceof FcMo) {
                                 Integer lOrder2 = ((FcMo) lMo2).getOrder();
-                                if (lOrder1.compareTo(lOrder2) < 0) {
+                                if ((lOrder2 == null) || (lOrder1.compareTo(lOrder2) < 0)) {
                                     break;
                                 }
                             }
