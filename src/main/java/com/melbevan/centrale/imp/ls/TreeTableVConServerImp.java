@@ -81,7 +81,7 @@ public class TreeTableVConServerImp extends NuTreeTable {
 		 if ((lHolder != null && lHolder.getMo() != null) && (lHolder.getMo() instanceof VConMo)) {
 			 NuTreeTableModel lModel = (NuTreeTableModel)getTreeTableModel();
 			 MetaColumn lMetaCol = lModel.getMetaColumn(lHolder, lRealCol);
-			 switch (aInColumn) {
+			 switch (lRealCol) {
 				case 4://fabric
 					return new CellEditor3VconFabricImp(lMetaCol.getProp());
 				case 6://transport
@@ -179,6 +179,9 @@ public class TreeTableVConServerImp extends NuTreeTable {
 					}
 					
 					public void failure(Throwable x) {
+						logger.debug("", x);
+						initVcons(lfDn);
+						TreeTableVConServerImp.super.init(lfContext, lfManagedObjects);
 					}
 				});
 			}
