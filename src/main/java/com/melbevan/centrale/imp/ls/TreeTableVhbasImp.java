@@ -110,6 +110,8 @@ public class TreeTableVhbasImp extends NuTreeTable
       case 203:
           // swap indexes;
          swapProp(lMo, lSiblingMo, 579);
+         ((NuTreeTableModel)this.getTreeTableModel()).removeNodeFromParent(lSel);
+         ((NuTreeTableModel)this.getTreeTableModel()).insertNodeInto(lSel, lParent, lIndex-1);
          break;
       default:
       }
@@ -175,6 +177,8 @@ public class TreeTableVhbasImp extends NuTreeTable
       case 203:
          // swap indexes
          swapProp(lMo, lSiblingMo, 579);
+         ((NuTreeTableModel) this.getTreeTableModel()).removeNodeFromParent(lSel);
+         ((NuTreeTableModel) this.getTreeTableModel()).insertNodeInto(lSel, lParent, lIndex + 1);
          break;
       default:
       }
