@@ -114,6 +114,8 @@ public class TreeTableVnicsImp extends NuTreeTable
       case 205:
           // swap indexes;
          swapProp(lMo, lSiblingMo, 579);
+         ((NuTreeTableModel)this.getTreeTableModel()).removeNodeFromParent(lSel);
+         ((NuTreeTableModel)this.getTreeTableModel()).insertNodeInto(lSel, lParent, lIndex-1);
          break;
       default:
       }
@@ -179,6 +181,8 @@ public class TreeTableVnicsImp extends NuTreeTable
       case 205:
          // swap indexes
          swapProp(lMo, lSiblingMo, 579);
+         ((NuTreeTableModel) this.getTreeTableModel()).removeNodeFromParent(lSel);
+         ((NuTreeTableModel) this.getTreeTableModel()).insertNodeInto(lSel, lParent, lIndex + 1);
          break;
       default:
       }
