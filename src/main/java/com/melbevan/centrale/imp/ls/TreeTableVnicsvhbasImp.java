@@ -108,6 +108,11 @@ public class TreeTableVnicsvhbasImp extends NuTreeTable
 				Iterator<VnicMo> lVnicIt = lList.iterator();
 				int i = 0;
 				ArrayList<Integer> lUsedIds = new ArrayList<Integer>();
+				for (VnicMo lUsed : lList)
+				{
+					if (lUsed.getOrder() != null && lUsed.getOrder() != 0)
+						lUsedIds.add(lUsed.getOrder().intValue());
+				}
 				while(lVnicIt.hasNext())
 				{
 					VnicMo lVnic = lVnicIt.next();
@@ -116,8 +121,8 @@ public class TreeTableVnicsvhbasImp extends NuTreeTable
 					{
 						int lOrder;
 						// The counter advances only for vnics with a null or 0 order, so they get
-						// 1, 2, 3 in comparator sequence. Example: fc "a" (0), ether "b" (2),
-						// ether "c" (null) gives a=1 and c=2, and b keeps 2.
+						// 1, 2, 3 in comparator sequence, skipping orders already used. Example:
+						// fc "a" (0), ether "b" (2), ether "c" (null) gives a=1 and c=3, and b keeps 2.
 						i++;
 						lOrder = i;
 						while (lUsedIds.contains(lOrder) == true)
