@@ -126,8 +126,11 @@ public class WizardAssocServiceProfilesToServerPoolImp extends NuWizard
                             }
 
                             // Name and qualifier are taken from the source requirement.
-                            cCopyReqMo.setClientProperty(null, 5617, rMo.getName());
-                            cCopyReqMo.setClientProperty(null, 3276, rMo.getQualifier());
+                            if (rMo != null)
+                            {
+                                cCopyReqMo.setClientProperty(null, 5617, rMo.getName());
+                                cCopyReqMo.setClientProperty(null, 3276, rMo.getQualifier());
+                            }
 
                             // At most one 618 child of the target requirement is deleted.
                             Iterator<Mo> lIt3 = cCopyReqMo.getMitNode().findLocal(618);
@@ -152,7 +155,10 @@ public class WizardAssocServiceProfilesToServerPoolImp extends NuWizard
                             }
 
                             // Only the power state is copied, nothing else of the power setting.
-                            cCopyPowerMo.setClientProperty(null, 3271, pMo.getState());
+                            if (pMo != null)
+                            {
+                                cCopyPowerMo.setClientProperty(null, 3271, pMo.getState());
+                            }
 
                         }
                         // The slot advances even when no client copy was made.
