@@ -100,7 +100,7 @@ public class WizardCreateSanBootImp extends NuWizard {
 	 */
 	@Override
 	protected boolean shouldSubmitToServer() {
-		return getParentMo(null).getClassId() == Constants.CONST_MO_CLASS_ID_LSBOOT_SAN_IMAGE && super.shouldSubmitToServer();
+		return created == null && getParentMo(null).getClassId() == Constants.CONST_MO_CLASS_ID_LSBOOT_SAN_IMAGE && super.shouldSubmitToServer();
 	}
 
 	/**
