@@ -65,6 +65,7 @@ public class InfoScheduleNameImp extends NuComboBoxInfo {
 			lClientSide.setClientProperty(this, 6624, "");
 			setValue("");
 		}
+		super.modifyMo(aInConfigMo, aInMethod);
 	}
 	
 	public void commitChanges() {
