@@ -81,7 +81,7 @@ public class PanelImportDetailsImp extends NuPanel implements ListSelectionListe
     protected void registerListener() {
         this.table = (NuTable) ElementUtil.findChildById(28799, ElementUtil.getContainerFrame(this));
         if (this.table == null) {
-            new RuntimeException("Table not found");
+            throw new RuntimeException("Table not found");
         } else {
             this.table.addSelectionListener(this);
         }
