@@ -138,7 +138,9 @@ public class TableImportsImp extends NuTable implements ActionListener
 		{
 			public void run()
 			{
-				externalPane.updateWaitPane(fileUploader.getGlassPaneString() + percentageCompleted + "%");
+				if (externalPane != null) {
+					externalPane.updateWaitPane(fileUploader.getGlassPaneString() + percentageCompleted + "%");
+				}
 			}
 		});
 	}
