@@ -109,13 +109,13 @@ public class WizardCreateBackupImp extends NuWizard {
 			/* adding the http protocol. It is used for file transfer. */
 			try {
 				lMo.setClientProperty(null, 4754, ConstantProps.CONST_FILE_TRANSFER_PROTOCOL_HTTP);
-				lMo.setClientProperty(null, 4329, InetAddress.getLocalHost().getHostName());
 				// The completion wait in onComplete matches property 810 at
 				// CONST_ADMIN_STATE_DISABLED, so a disabled value is switched to enabled before
 				// submitting.
 				if (lMo.getPropertyValue(810) == ConstantProps.CONST_ADMIN_STATE_DISABLED) {
 					lMo.setClientProperty(null, 810, ConstantProps.CONST_ADMIN_STATE_ENABLED);
 				}
+				lMo.setClientProperty(null, 4329, InetAddress.getLocalHost().getHostName());
 			} catch (UnknownHostException ukhe) {
 				// When the host name cannot be resolved, "local" plus the current millisecond
 				// count is used instead.
@@ -274,7 +274,7 @@ public class WizardCreateBackupImp extends NuWizard {
      * http://server:port/backupfile/muose.log
      */
     public static String getSource(String aInName) {
-    	StringTokenizer lTokenizer = new StringTokenizer(aInName,System.getProperty("file.separator"));
+    	StringTokenizer lTokenizer = new StringTokenizer(aInName,"/\\");
     	String lFileName = null;
         while(lTokenizer.hasMoreTokens()){
       	lFileName = lTokenizer.nextToken();
