@@ -144,5 +144,5 @@ public class ActionDisableAllFcoeStorageSwitchPortsImp extends NuMoModifierActio
 	protected static Filter filter = Filter.Equality.factory(CLASS_ID, 2995, com.melbevan.centrale.def.network.ConstantProps.CONST_PORT_ROLE_FCOE_STORAGE);
 	public static final int ID = 10761;
 
-	private static final Report logger = Report.getReport(ActionEnableAllFcoeStorageSwitchPortsImp.class);
+	private static final Report logger = Report.getReport(ActionDisableAllFcoeStorageSwitchPortsImp.class);
 }
