@@ -21,9 +21,11 @@ import foxtrot.AsyncTask;
 import foxtrot.AsyncWorker;
 
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Iterator;
+import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 
@@ -138,7 +140,7 @@ public class ComputeColumnLogicalStats extends MetaColumn
                     // This rounds to at most two decimals and parses the result back to a Double;
                     // for example, 12.3456 becomes 12.35. computeMbps may return the Integer 0,
                     // which comes out as 0.0.
-                    DecimalFormat df = new DecimalFormat("#.##");
+                    DecimalFormat df = new DecimalFormat("#.##", new DecimalFormatSymbols(Locale.US));
                     cellValue = new Double(df.format(cellValue));
                     break;
                 case VNIC_UTILIZATION_RX:
@@ -167,7 +169,7 @@ public class ComputeColumnLogicalStats extends MetaColumn
                     } else {
                         utilization = ((mbps) / 100);
                     }
-                    DecimalFormat df1 = new DecimalFormat("#.##");
+                    DecimalFormat df1 = new DecimalFormat("#.##", new DecimalFormatSymbols(Locale.US));
                     cellValue = new Double(df1.format(utilization));
                     break;
                 }                
