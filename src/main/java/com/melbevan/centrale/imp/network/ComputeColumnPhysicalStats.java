@@ -104,6 +104,8 @@ public class ComputeColumnPhysicalStats extends MetaColumn {
             case FC_UTILIZATION_TX :
                 cellValue = computeMbps(aInMo, lModel, aInRunMe);
                 if (!cellValue.equals("")) {
+                    Object mbpsValue = cellValue;
+                    cellValue = "0";
                     double utilization = 0;
                     double operspeed = 0;
                     // operspeed stays 0 for any other Mo type or an unlisted speed code, and then
@@ -156,7 +158,7 @@ public class ComputeColumnPhysicalStats extends MetaColumn {
                         }
                     }
                     
-                    Double dv = new Double(cellValue.toString());
+                    Double dv = new Double(mbpsValue.toString());
                     double mbps = dv;
                     if (operspeed != 0) {
                         // Worked number: 512 Mbps on code 1 gives 512 / (1 * 1024) * 100 = 50.0.
@@ -330,7 +332,7 @@ public class ComputeColumnPhysicalStats extends MetaColumn {
                     aInModel.addToStatsToRefresh(cpMo.getDn());
                     // Worked number: a delta of 75,000,000 bytes is 600,000,000 bits. With an
                     // interval of 60 the divisor is 60,000,000, giving 10.0.
-                    double interval = (cpMo.getCollectionInterval().shortValue() * 1000000);
+                    double interval = (cpMo.getCollectionInterval().shortValue() * 1000000.0);
                     mbps = (double) totBits / interval;
                 }
             }
