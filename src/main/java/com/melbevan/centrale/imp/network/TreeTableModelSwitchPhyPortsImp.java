@@ -53,11 +53,12 @@ public class TreeTableModelSwitchPhyPortsImp extends NuTreeTableModel implements
 		if (refreshDns.isEmpty())
 			return;
 
+		final HashSet<String> lDns = new HashSet<String>(refreshDns);
 		AsyncWorker.post(new AsyncTask() {
 			public Object run() throws Exception {
 				// Runs off the event dispatch thread; success or failure is then called back on
 				// it.
-				Set<Mo> lMoSet = ServerUtil.noEdtResolveDnsMe(refreshDns);
+				Set<Mo> lMoSet = ServerUtil.noEdtResolveDnsMe(lDns);
 
 				return lMoSet;
 			}
