@@ -91,6 +91,7 @@ public class ActionActivateBiosFirmwareImp extends NuAction {
 
             public void failure(Throwable lEx) {
                 ElementUtil.setBusyStatus(false);
+                logger.error("Could not resolve boot firmware of " + lMo.getDn(), lEx);
             }
         });
     }
