@@ -88,6 +88,7 @@ public class ActionActivateFirmwareImp extends NuAction {
 
             public void failure(Throwable lEx) {
                 ElementUtil.setBusyStatus(false);
+                logger.error("Failed to resolve firmware for " + lMo.getDn(), lEx);
             }
         });
     }
