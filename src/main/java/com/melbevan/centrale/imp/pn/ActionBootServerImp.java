@@ -201,7 +201,6 @@ public class ActionBootServerImp extends NuAction {
                     } else {
                         lPower.resetToServerCopy();
                     }
-                    lPower.resetToServerCopy();
                     String lError = I18N.formatStringMoExt("MSG_SERVER_BOOT_ERR", (Mo)this.getMo(null), lEx);
                     if(lError != null) {
                         logger.error(0x8014, lEx, true, lError, new Object[0]);
