@@ -24,6 +24,8 @@ import foxtrot.AsyncTask;
 import foxtrot.AsyncWorker;
 
 import java.awt.event.ActionEvent;
+import java.io.UnsupportedEncodingException;
+import java.net.URLEncoder;
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
@@ -197,14 +199,12 @@ public class ActionLomImp extends NuAction
 		    
 	        String lUrl = JNLPUtil.getServerURL() + "kvm.jnlp?";
 	        
-            String lUrlTitle = lTitle.replaceAll("=","%3D");
-            lUrlTitle = lUrlTitle.replaceAll(" ","%20");
-            lUrlTitle = lUrlTitle.replaceAll("/", "%2F");
+            String lUrlTitle = encodeUrlParam(lTitle);
 		    lUrl += "&kvmIpAddr=" + lIpAddress;
         
-            lUrl += "&centraleUser=" + aInName + "&centralePassword=" + lCentralePwd;
+            lUrl += "&centraleUser=" + encodeUrlParam(aInName) + "&centralePassword=" + encodeUrlParam(lCentralePwd);
         
-            lUrl += "&kvmUser=" + aInName + "&kvmPassword=" + lKvmPwd + "&frameTitle=" + lUrlTitle;
+            lUrl += "&kvmUser=" + encodeUrlParam(aInName) + "&kvmPassword=" + encodeUrlParam(lKvmPwd) + "&frameTitle=" + lUrlTitle;
         	
         	final boolean lKvmIntegrated =  Boolean.parseBoolean(System.getProperty("kvm.integrated","true"));
         	if (aInServerMo != null && lKvmIntegrated)
@@ -233,6 +233,11 @@ public class ActionLomImp extends NuAction
 		}
         }
     
+    private static String encodeUrlParam(String aInValue) throws UnsupportedEncodingException
+    {
+        return URLEncoder.encode(aInValue, "UTF-8").replace("+", "%20");
+    }
+
     public boolean determineState(Mo aInMo)
     {
     	return (aInMo != null && ServerUtil.determineAccess(aInMo.getDn()));
