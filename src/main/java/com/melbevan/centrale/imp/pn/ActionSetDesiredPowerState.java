@@ -248,6 +248,11 @@ public class ActionSetDesiredPowerState extends NuAction
 
                 lPhysical = ServerUtil.syncGlobalFindMo(((ServerMo) lMo).getPnDn());
                 
+                if(lPhysical == null)
+                {
+                    return false;
+                }
+                
                 if(lPhysical.getMitNode() == null) {
                     lPhysical = CdmeMit.getInstance().doProcessMoNow(lPhysical);
                 }
