@@ -180,11 +180,14 @@ public class ColumnReasonImp extends MetaColumn
           aInRunMe.run();
       }
       
-      // On failure the dn stays recorded in CHILD_QUERY_SUBMITTED, so isQuerySubmitted keeps
-      // returning true for it.
+      // On failure the entry for this dn is removed from CHILD_QUERY_SUBMITTED, so a later
+      // getValue posts the query again.
       public void failure(Throwable thr)
       {
         ElementUtil.setBusyStatus(false);
+        Set<IntIntEntry> lSubmitted = CHILD_QUERY_SUBMITTED.get(aInMo.getDn());
+        if (lSubmitted != null)
+          lSubmitted.remove(new IntIntEntry(586, -1));
       }
     };
     AsyncWorker.post(task);
