@@ -93,6 +93,7 @@ public class PanelSelImp extends NuPanel {
 
             if (aInMo == null) {
                 logger.error("",true,new RuntimeException("Error getting URL to retrieve SEL"));
+                return;
             }
         }
 
@@ -111,6 +112,7 @@ public class PanelSelImp extends NuPanel {
     private void refresh(final String aInUrlStr) {
         if (aInUrlStr == null) {
             logger.error("",true,new RuntimeException("Error getting URL to retrieve SEL"));
+            return;
         }
 
         // A refresh asked for during a running fetch is ignored; the running fetch keeps filling
@@ -125,6 +127,7 @@ public class PanelSelImp extends NuPanel {
 
         new Thread() {
             public void run() {
+                BufferedReader lReader = null;
                 try {
                     // This code runs off the event thread, so every Swing change is posted with
                     // invokeLater.
@@ -142,7 +145,7 @@ public class PanelSelImp extends NuPanel {
                     // request headers cannot be added once connected.
                     ServerUtil.setRequestCookie(urlConn);
 
-                    BufferedReader lReader = new BufferedReader(new InputStreamReader(urlConn
+                    lReader = new BufferedReader(new InputStreamReader(urlConn
                             .getInputStream()));
 
                     // The busy layer is dropped once the stream is open, before any line arrives,
@@ -188,12 +191,24 @@ public class PanelSelImp extends NuPanel {
                     }
 
                     lReader.close();
-                } catch (IOException ex) {
-                    contentPane.setBusy(false);
+                } catch (final IOException ex) {
                     logger.error(null,ex);
                     // Lines posted before the failure stay in the view.
-                    NuExceptionReporter.showDialog(PanelSelImp.this, "Error loading SEL Log", ex);
+                    SwingUtilities.invokeLater(new Runnable() {
+                        @Override
+                        public void run() {
+                            contentPane.setBusy(false);
+                            NuExceptionReporter.showDialog(PanelSelImp.this, "Error loading SEL Log", ex);
+                        }
+                    });
                 } finally {
+                    if (lReader != null) {
+                        try {
+                            lReader.close();
+                        } catch (IOException ex) {
+                            logger.error(null,ex);
+                        }
+                    }
                     // Cleared on success and on an IOException, so the next refresh can run. It is
                     // cleared once the last line has been posted, which may be before that line is
                     // shown.
