@@ -130,6 +130,7 @@ public class PanelSettingsPreloadImp extends NuPanel {
 			@Override
 			public void failure(Throwable x) {
 				ElementUtil.setBusyStatus(false);
+				logger.error("Failed to resolve the child Mo for the settings panel", x);
 			}
 		});
 	}
