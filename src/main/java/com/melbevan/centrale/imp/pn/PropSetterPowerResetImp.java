@@ -36,9 +36,10 @@ public class PropSetterPowerResetImp extends NuPropSetter {
      */
     protected Mo doSetterActivation(Object aInContext) {
         Mo lMo = getMo(aInContext);
-        // A missing Mo is only logged, and execution continues.
+        // A missing Mo is logged and the activation returns null.
         if(lMo==null) {
             logger.debug("Mo not set for this propsetter");
+            return null;
         }
         String lIntro = meta.getIntroMessage(lMo);
         String lTitle = meta.getTitle(lMo);
