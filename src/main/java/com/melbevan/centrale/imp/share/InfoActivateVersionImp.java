@@ -221,7 +221,7 @@ public class InfoActivateVersionImp extends NuComboBoxInfo {
     			boolean isHigherVersion = true;
     			String lVersion = (((InstallableMo)lInstallables.next()).getVersion());
     			lVersionTokenArr = tokenize(lVersion);
-    			isHigherVersion = compareVersions(tokenize(lRunVersion), lVersionTokenArr);
+    			isHigherVersion = lRunVersion == null || compareVersions(tokenize(lRunVersion), lVersionTokenArr);
     			if(lValues.indexOf(lVersion) == -1 && isHigherVersion)
     				lValues.add(lVersion);
     		}
@@ -233,7 +233,7 @@ public class InfoActivateVersionImp extends NuComboBoxInfo {
     			String lVersion = (((InstallableMo)lInstallables.next()).getVersion());
     			// Management extension versions are parsed by MgmtExtVer rather than by tokenize.
     			// If either string fails to parse, the version is left out.
-    			isHigherVersion = compareMgmtExtVersions(lRunVersion, lVersion);
+    			isHigherVersion = lRunVersion == null || compareMgmtExtVersions(lRunVersion, lVersion);
     			if(lValues.indexOf(lVersion) == -1 && isHigherVersion)
     				lValues.add(lVersion);
     		}
@@ -334,7 +334,7 @@ public class InfoActivateVersionImp extends NuComboBoxInfo {
 			else {
 				// If a "(" is present but there is no "." before it, only the major number is
 				// read. For example, "3(1a)" gives [3, 0, 0, 0, 0].
-				lMajorVerion = lVersion;
+				lMajorVerion = lMajMin[0];
 				lTokenized[MAJOR_INDEX] = Integer.parseInt(lMajorVerion);
 			}
 		}
