@@ -82,6 +82,8 @@ public class InfoVersionImp extends NuComboBoxInfo {
 
 			public void failure(final Throwable x) {
 				ElementUtil.setBusyStatus(false);
+				logger.error("Failed to build the version list", x);
+				InfoVersionImp.super.init(lContext, lObjects);
 			}
 		});
 	}
@@ -170,7 +172,7 @@ public class InfoVersionImp extends NuComboBoxInfo {
 			lAddedFilter = true;
 		}
 		// Now type
-		if (!StringUtils.isEmptyOrNull(lModel)) {
+		if (lAddedFilter) {
 			final Filter lFilterType = Filter.factory(497,
 					2871, Filter.Type.EQUALITY, type, null);
 			lFilter.add(lFilterType);
