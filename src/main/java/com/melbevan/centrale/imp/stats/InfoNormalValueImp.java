@@ -72,6 +72,8 @@ public class InfoNormalValueImp extends NuTextInfo implements ActionListener {
 			if ((lUnits != null) && (lUnits.length() > 0)) {
 				setText("<html>" + getLabelText(null) + " <br/>(" + lUnits
 						+ ")</html>");
+			} else {
+				setText(getLabelText(null));
 			}
 		} else {
 			setText(getLabelText(null));
