@@ -111,7 +111,7 @@ public class InfoPropIdImp extends NuEnumInfo {
 			Const lOwn = lProp.getConst(getMo(null).getPropertyValue(lProp.getId()));
 			if (Arrays.asList(lModel).contains(lOwn)) {
 				((JComboBox) getEditor()).setSelectedItem(lOwn);
-			} else {
+			} else if (lModel.length > 0) {
 				getMo(null).setPropertyValue(lProp.getId(),
 						((Const) ((JComboBox) getEditor()).getSelectedItem()).getValue(),
 						true, true);
