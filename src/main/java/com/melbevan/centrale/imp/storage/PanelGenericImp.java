@@ -114,8 +114,8 @@ public class PanelGenericImp extends NuPanel {
       lConstraint.weighty = 1.0;
 
       // Each shown property takes one row, and the row is advanced after placing. Because the wrap
-      // test is gridy > MAX_ROWS, a column holds six rows: props 0 to 5 go to gridx 0 and props 6
-      // to 11 to gridx 2.
+      // test is gridy >= MAX_ROWS, a column holds five rows: props 0 to 4 go to gridx 0 and props 5
+      // to 9 to gridx 2.
       for (PropRef lPropRef : lPropRefs) {
          Prop lProp = lPropRef.getProp();
          // Child actions, dn and rn properties are never listed.
@@ -131,7 +131,7 @@ public class PanelGenericImp extends NuPanel {
          // advancing.
          lHelper.setPosition(null, lConstraint.clone());
          lConstraint.gridy++;
-         if (lConstraint.gridy > MAX_ROWS) {
+         if (lConstraint.gridy >= MAX_ROWS) {
             lConstraint.gridy = 0;
             lConstraint.gridx += 2;
          }
