@@ -227,7 +227,7 @@ public class WizardCoreFileDownloadImp extends NuWizard
                 lMsg = I18N.formatMessage("MSG_CORE_FILE_CREATE_SUCCESS_DOWNLOAD", new Object[]
                 { lDestination });
             }
-            else if (!failureMsg.equals("")) //Check if wizard download file fails or not. //$NON-NLS-1$
+            else if (failureMsg != null && !failureMsg.equals("")) //Check if wizard download file fails or not. //$NON-NLS-1$
             {
                 lMsg = I18N.formatMessage("MSG_CORE_FILE_DOWNLOAD_FAILED", new Object[]
                         { failureMsg });
@@ -383,7 +383,8 @@ public class WizardCoreFileDownloadImp extends NuWizard
         catch (FileNotFoundException e)
         {
             // This catch must stay before the IOException one, which would otherwise take it. Here
-            // failureMsg stays unset.
+            // failureMsg is set as well.
+            failureMsg = e.getMessage();
             logger.error("destination does not exist:" + aInDestination, e); //$NON-NLS-1$
             return false;
         }
