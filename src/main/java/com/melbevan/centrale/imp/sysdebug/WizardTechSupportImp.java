@@ -374,7 +374,7 @@ public class WizardTechSupportImp extends NuWizard implements MoAddRemoveListene
 	protected WizardController createController(Frame aInFrame) {
 		return new NuWizardController(aInFrame, this) {
 			// doFinish(false) runs off the event dispatch thread and true is returned at once; the
-			// UI is disposed only on success, and nothing is done on failure.
+			// UI is disposed only on success, and a failure is logged and reported in a dialog.
 			protected boolean doFinish(Wizard aInSource) {
 				final WizardTechSupportImp lSource = (WizardTechSupportImp) aInSource;
 
@@ -394,6 +394,8 @@ public class WizardTechSupportImp extends NuWizard implements MoAddRemoveListene
 					}
 
 					public void failure(Throwable throwable) {
+						logger.error("Exception during Techsupport finish operation : ", throwable);
+						NuExceptionReporter.showDialog(lSource, lSource.getControllerUI().getTitle(), I18N.loadString("MSG_TECH_SUPPORT_FAIL"), throwable, Level.ERROR);
 					}
 				});
 				return true;
