@@ -26,6 +26,7 @@ public class PanelEtherStatsImp extends NuPanel {
 
     private transient Mo hostEthIfMo = null;
     private transient NicMo nicMo = null;
+    private transient boolean registered = false;
 
     /**
      * Constructor
@@ -46,6 +47,7 @@ public class PanelEtherStatsImp extends NuPanel {
         // register for the children mo events
         EventHandler.getExternalEventHandler().registerId(10, this, meta
                 .getMetaClassId().intValue());
+        registered = true;
        
         // if it's not the classId of our meta node, it must be something else
         if (aInManagedObjects.get(0).getClassId() == meta.getMetaClassId().intValue()) return;
@@ -77,10 +79,10 @@ public class PanelEtherStatsImp extends NuPanel {
 
     @Override
     public void deallocate() {
-    	// A non-null NIC means init got far enough to register handlers, so onClose runs only
-    	// then.
-    	if (nicMo != null) {
+    	// Once init has registered handlers, onClose runs to drop them.
+    	if (registered) {
     		onClose();
+    		registered = false;
     		nicMo = null;
     	}
     	
