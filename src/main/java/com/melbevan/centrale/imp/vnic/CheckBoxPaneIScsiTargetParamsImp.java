@@ -341,8 +341,8 @@ public class CheckBoxPaneIScsiTargetParamsImp extends NuCheckBoxPane implements 
     while (lIt.hasNext()) {
       Element lChildElement = lIt.next();
       if (lChildElement.getMeta().getType() == Widget.Type.BUTTON) {
-        if (lChildElement.getMeta().getLabel() == I18N
-            .loadString("TTL_CREATE_AUTH_PROFILE")) {
+        if (I18N.loadString("TTL_CREATE_AUTH_PROFILE")
+            .equals(lChildElement.getMeta().getLabel())) {
           if(isEnabled == true){
             com.melbevan.centrale.imp.aaa.SecurityException.IScsiVnicException lExc =
                 com.melbevan.centrale.imp.aaa.SecurityException.isIScsiVnicLocked(getMo(null));
