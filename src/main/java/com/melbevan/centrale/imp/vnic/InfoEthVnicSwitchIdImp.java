@@ -138,7 +138,7 @@ public class InfoEthVnicSwitchIdImp extends NuInfoPersistent<InfoEthVnicSwitchId
 	protected Const[] buildModel()
 	{
 		List<Const> lObjs = metaProp.getConstsForUI();
-		Const[] lResult = new Const[lObjs != null ? lObjs.size() - 1 : 0];
+		Const[] lResult = new Const[lObjs != null ? lObjs.size() : 0];
 		if (lObjs != null)
 		{
 			int j = 0;
