@@ -35,10 +35,12 @@ public class InfoNewFcVnicNameImp extends NuTextInfo {
 
                 int lOrder = 0;
 
-                for (Mo lChild : lParentNode.getChildrenMos()) {
-                    if (lChild != null && lChild instanceof VnicMo) {
-                        int lChildOrder = ((VnicMo) lChild).getOrder();
-                        lOrder = Math.max(lChildOrder, lOrder);
+                if (lParentNode != null) {
+                    for (Mo lChild : lParentNode.getChildrenMos()) {
+                        if (lChild != null && lChild instanceof VnicMo) {
+                            int lChildOrder = ((VnicMo) lChild).getOrder();
+                            lOrder = Math.max(lChildOrder, lOrder);
+                        }
                     }
                 }
                 FcMo mo = (FcMo) this.getMo(null);
