@@ -72,6 +72,7 @@ public class InfoOverlayVnicNameImp extends NuComboBoxInfo {
 			@Override
 			public void failure(Throwable x) {
 				ElementUtil.setBusyStatus(false);
+				logger.error("Failed to build the vNIC name list", x);
 			}
 		});
 	}
