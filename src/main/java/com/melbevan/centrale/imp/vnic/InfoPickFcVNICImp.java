@@ -61,7 +61,8 @@ public class InfoPickFcVNICImp extends NuComboBoxInfo {
          
         ((JComboBox)editor).setRenderer(new MoListCellRenderer());
         ((JComboBox)editor).setModel(lModel);
-        ((JComboBox)editor).setSelectedIndex(0);
+        if (lModel.getSize() > 0)
+            ((JComboBox)editor).setSelectedIndex(0);
         
         }
         
