@@ -201,11 +201,11 @@ public class InfoSanConnProfileImp extends NuCheckBoxInfo
         {
           String lTmplName = lMo.getPropertyValueAsString(6236);
           setEnabled(lSize > 0 ? true : false);
-          // Checked exactly when 6236 is non-empty. The tooltip below is set whatever the outcome.
+          // Checked exactly when 6236 is non-empty. The tooltip below is shown only when there are no SAN templates.
           setValue(StringUtils.isEmptyOrNull(lTmplName) ? false : true);
         }
-        ((JCheckBox)editor).setToolTipText(I18N.loadString("MSG_DISABLED_NO_SAN_TMPL"));
-        label.setToolTipText(I18N.loadString("MSG_DISABLED_NO_SAN_TMPL"));
+        ((JCheckBox)editor).setToolTipText(lSize > 0 ? null : I18N.loadString("MSG_DISABLED_NO_SAN_TMPL"));
+        label.setToolTipText(lSize > 0 ? null : I18N.loadString("MSG_DISABLED_NO_SAN_TMPL"));
       }
       
       @Override
