@@ -56,6 +56,7 @@ public class InfoVlanImp extends NuComboBoxInfo {
         // can match a list entry.
         if( aInManagedObjects != null && aInManagedObjects.get(0) instanceof IScsiMo ) {
             super.init(aInContext, aInManagedObjects);
+            ElementUtil.setBusyStatus(false);
         } else if( aInManagedObjects != null && aInManagedObjects.get(0) instanceof VlanMo ) {
             setMo(aInContext, aInManagedObjects.get(0));
             AsyncWorker.post(new AsyncTask() {
