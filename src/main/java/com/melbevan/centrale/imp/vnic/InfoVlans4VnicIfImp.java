@@ -300,7 +300,9 @@ public class InfoVlans4VnicIfImp extends NuComboBoxInfo {
                 
                 // Order matters here. The defaultNet is read from lMo before resetToServerCopy
                 // discards its local edits, and only the reset MO is deleted.
-                if (lExistingMo != null) {
+                if (lMo.equals(lExistingMo)) {
+                    // The edited interface keeps its server name, so it is the one kept.
+                } else if (lExistingMo != null) {
 
                     // Move the default network onto the existing interface.
                     lExistingMo.setClientProperty(this, 595, lMo.getDefaultNet());
