@@ -136,6 +136,7 @@ public class InfoVsans4FcIfImp extends NuComboBoxInfo {
             @Override
             public void failure(Throwable lEx) {
                 ElementUtil.setBusyStatus(false);
+                logger.error("Failed to look up FcIf under " + aInParentMo.getDn(), true, lEx);
             }
         });
     }
