@@ -62,6 +62,8 @@ public class PanelEtherStatsImp extends NuPanel {
 						super.init(aInContext, Collections.singletonList(lhostEthIfMo));
 					}
 				}
+			} else {
+				super.init(aInContext, aInManagedObjects);
 			}
 		}		
 	}
@@ -72,6 +74,8 @@ public class PanelEtherStatsImp extends NuPanel {
 			// onClose unregisters every event registration of this panel.
 			onClose();
 			etherMo = null;
+		} else {
+			EventHandler.unregisterAll(this);
 		}
 		hostEthIfMo = null;
 		super.deallocate();
