@@ -124,7 +124,9 @@ public class PanelIPAddPanelContainerImp extends NuIdentitySelector implements A
                 useHardware();
                 // enableComboBox(true) can still leave the combo disabled when the vNIC is locked
                 // by a server template.
-                enableComboBox(true); 
+                if (combo.isEnabled()) {
+                    enableComboBox(true); 
+                }
              }
 
         } 
