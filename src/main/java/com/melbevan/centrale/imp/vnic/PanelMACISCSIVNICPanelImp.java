@@ -44,8 +44,8 @@ public class PanelMACISCSIVNICPanelImp
     public void doPostInit()
     {
         IScsiMo lIscsi = (IScsiMo)getMo(null);
-        Long lAddress = lIscsi.getAddr();
-        String lPoolName = lIscsi.getIdentPoolName();
+        Long lAddress = lIscsi == null ? null : lIscsi.getAddr();
+        String lPoolName = lIscsi == null ? null : lIscsi.getIdentPoolName();
         if (lIscsi == null || StringUtils.isEmptyOrNull(lIscsi.getName()))
         {
             useHardware();
@@ -169,6 +169,8 @@ public class PanelMACISCSIVNICPanelImp
     protected void setUseHardware()
     {
         IScsiMo lIscsi = (IScsiMo)getMo(null);
+        if (lIscsi == null)
+            return;
         // An empty pool name with DERIVED is the same pair that doPostInit reads back as hardware.
         lIscsi.setClientProperty(null, 575 /* macPoolName */, "");
         lIscsi.setClientProperty(null, 7616, DERIVED);
