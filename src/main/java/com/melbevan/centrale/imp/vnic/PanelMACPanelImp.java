@@ -34,8 +34,8 @@ public class PanelMACPanelImp
     public void doPostInit()
     {
         EtherMo lEther = (EtherMo)getMo(null);
-        Long lAddress = lEther.getAddr();
-        String lPoolName = lEther.getIdentPoolName();
+        Long lAddress = lEther == null ? null : lEther.getAddr();
+        String lPoolName = lEther == null ? null : lEther.getIdentPoolName();
         if (lEther == null || StringUtils.isEmptyOrNull(lEther.getName()))
         {
             useDefault();
@@ -160,6 +160,8 @@ public class PanelMACPanelImp
     {
         // Pool "default" with a derived address, unlike hardware's empty pool name.
         EtherMo lEther = (EtherMo)getMo(null);
+        if (lEther == null)
+            return;
         lEther.setClientProperty(null, 6241 /* macPoolName */, "default");
         lEther.setClientProperty(null, 629, DERIVED);
     }
