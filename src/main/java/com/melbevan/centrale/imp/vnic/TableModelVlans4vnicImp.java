@@ -64,9 +64,9 @@ public class TableModelVlans4vnicImp extends NuTableModel {
 					}
 				}
 			}
-			// Local state replaces the defaults only when more than one etherif is found; with
-			// zero or one the constructor state stays.
-			if (lTempSelected.size() > 1) {
+			// Local state replaces the defaults only when at least one etherif is found; with
+			// none the constructor state stays.
+			if (lTempSelected.size() > 0) {
 				selected = lTempSelected;
 				defaultVlan = lDefaultVlan;
 			}
@@ -283,7 +283,7 @@ public class TableModelVlans4vnicImp extends NuTableModel {
 				}			
 			}
 		// deal with rows deleted etc.
-		super.fireTableRowsUpdated(0, rows.size() );		
+		super.fireTableDataChanged();		
 	}
 	
 	/** allow selection & default */
