@@ -96,11 +96,13 @@ public class TreeTableModelLanTemplVnicIfTTImp extends NuTreeTableModel {
 							if (lChildMo != lMo){
 								permanentMap.put(lChildMo.getDn(), lOtherValue);
 								lChildMo.setClientProperty(null, lMetaColumn.getPropId(), lOtherValue);
+								nodeChanged((TreeTableNode)lParent.getChildAt(i));
 							} 
 						}
 
 					} 
 				}
+				nodeChanged(aInTNode);
 			}
 		} catch (Exception lEx) {
 			report.error("Error setting value", lEx);
