@@ -1,5 +1,7 @@
 package com.melbevan.centrale.mcore;
 
+import com.melbevan.centrale.mcore.xml.XMLUtils;
+
 public class Attribute
 {
     public Attribute(String aInName, String aInValue)
@@ -25,14 +27,14 @@ public class Attribute
     }
 
     /**
-     * Writes name and value as given, with a leading space: name id, value 5 gives  id="5".
+     * Writes name as given and value with XML special characters escaped, with a leading space: name id, value 5 gives  id="5".
      */
     void xmlPrint(StringBuffer aOutStream)
     {
         aOutStream.append(" ");
         aOutStream.append(name);
         aOutStream.append("=\"");
-        aOutStream.append(value);
+        aOutStream.append(value == null ? value : XMLUtils.XMLEncode(value));
         aOutStream.append('\"');
     }
     
