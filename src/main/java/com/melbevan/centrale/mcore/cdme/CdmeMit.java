@@ -186,7 +186,7 @@ public class CdmeMit extends Mit implements NuEventListenerIntf
      * falls back to the model-query bookkeeping. Returns true only when this class, parent dn and
      * filter key are new.
      */
-    private boolean addFilter(Mo aInParentMo, int aInClassId, Filter aInFilter, Map<Integer, Map<String, List<Integer>>> submittedQueries)
+    private synchronized boolean addFilter(Mo aInParentMo, int aInClassId, Filter aInFilter, Map<Integer, Map<String, List<Integer>>> submittedQueries)
     {
         if(aInParentMo == null)
         {
@@ -812,17 +812,17 @@ public class CdmeMit extends Mit implements NuEventListenerIntf
      * These checks go by class id only. Any recorded query for the class admits a Mo under any
      * parent and with any filter.
      */
-    private boolean isInChildQueries(Mo aInMo)
+    private synchronized boolean isInChildQueries(Mo aInMo)
     {
         return submittedChildQueries.containsKey(aInMo.getClassId());
     }
 
-    protected boolean isInModelQueries(Mo aInMo)
+    protected synchronized boolean isInModelQueries(Mo aInMo)
     {
         return submittedModelQueries.containsKey(aInMo.getClassId());
     }
 
-    protected boolean isInDescendantQueries(Mo aInMo)
+    protected synchronized boolean isInDescendantQueries(Mo aInMo)
     {
         return submittedDescendantsQueries.containsKey(aInMo.getClassId());
     }
@@ -869,7 +869,10 @@ public class CdmeMit extends Mit implements NuEventListenerIntf
                     boolean lFirstTime = true;
                     Set<Mo> lOutSet = ServerUtil.noEdtResolveClasses(lFilteredIds);
 
-                    NuFrameFactory.getFacade().updateProgressDialog(lOutSet.size());
+                    if( lOutSet != null )
+                    {
+                        NuFrameFactory.getFacade().updateProgressDialog(lOutSet.size());
+                    }
     				final boolean lPauseGUI = true;
 
                     if( lOutSet != null )
@@ -1058,7 +1061,7 @@ public class CdmeMit extends Mit implements NuEventListenerIntf
      * recorded for a class, every later query for that class returns false. A repeated key returns
      * false, and only a first-time key is stored and returns true.
      */
-    public boolean addFilter(Integer aInClassId, Filter aInFilter)
+    public synchronized boolean addFilter(Integer aInClassId, Filter aInFilter)
     {
         List<Integer> lFilters = submittedModelQueries.get(aInClassId);
 
@@ -1331,7 +1334,7 @@ public class CdmeMit extends Mit implements NuEventListenerIntf
 
     /**
      * Children are copied into an array first, because deleteNode detaches them from the
-     * collection being walked. Only the model-query records are cleared here, along with both
+     * collection being walked. All query records are cleared here, along with both
      * registries.
      */
     public void reset()
@@ -1345,7 +1348,12 @@ public class CdmeMit extends Mit implements NuEventListenerIntf
 
         classRegistry.clear();
         nameRegistry.clear();
-        submittedModelQueries.clear();
+        synchronized( this )
+        {
+            submittedModelQueries.clear();
+            submittedDescendantsQueries.clear();
+            submittedChildQueries.clear();
+        }
     }
 
     /**
@@ -1397,8 +1405,8 @@ public class CdmeMit extends Mit implements NuEventListenerIntf
 
     /**
      * When the parent can hold the class, only its direct local matches are checked. Otherwise the
-     * search recurses into every child from the cache only. The first child subtree with matches
-     * is returned, not a union across siblings. Returns null when nothing matches.
+     * search recurses into every child from the cache only. Matches from all child subtrees are
+     * combined. Returns null when nothing matches.
      */
     protected List<Mo> findAllDescendants(Mo aInParent, Integer aInClassId, Filter aInFilter, boolean aInCacheOnly)
     {
@@ -1423,14 +1431,24 @@ public class CdmeMit extends Mit implements NuEventListenerIntf
         {
             //tells us to return all items of any type
             Iterator<Mo> lIt = aInParent.getMitNode().findLocal(0);
+            List<Mo> lAll = null;
 
             while(lIt.hasNext())
             {
                 List<Mo> lRet = findAllDescendants(lIt.next(), aInClassId, aInFilter, true);
                 if(lRet != null)
                 {
-                    return lRet;
+                    if(lAll == null)
+                    {
+                        lAll = new ArrayList<Mo>();
+                    }
+                    lAll.addAll(lRet);
                 }
+            }
+
+            if(lAll != null)
+            {
+                return lAll;
             }
         }
 
@@ -1453,7 +1471,7 @@ public class CdmeMit extends Mit implements NuEventListenerIntf
      * True when an unfiltered query for the class is recorded, whatever filter is passed. A null
      * filter without such a record gives false, even if filtered queries exist.
      */
-    boolean isInModelQueries(int inClassIdOrNone, Filter inFilterOrNull)
+    synchronized boolean isInModelQueries(int inClassIdOrNone, Filter inFilterOrNull)
     {
         List<Integer> lFilters = submittedModelQueries.get(inClassIdOrNone);
 
