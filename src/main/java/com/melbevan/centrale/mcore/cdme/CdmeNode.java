@@ -384,7 +384,8 @@ public class CdmeNode extends MitNode {
 			if (parent != null) {
 				boolean lCanReplace = true;
 				// This looks up whatever node is already stored under the new rn, not the old one.
-				CdmeNode lOldNode = parent.children.get(this.rn);
+				CdmeNode lOldNode = (this.isClientCopy() && parent.isServerCopy() ? parent.clientChildren
+						: parent.children).get(this.rn);
 				Mo lOldMo = null;
 				if (lOldNode != null) {
 					lOldMo = lOldNode.getMo();
@@ -728,10 +729,9 @@ public class CdmeNode extends MitNode {
 				lFilterKey = NULL_FILTER.hashCode();
 			}
 			if (lFilters != null) {
-				// Once any query for this class id has been recorded, a query with no filter
-				// always counts as already submitted. A filtered query is sent only if its key is
-				// new.
-				if (aInFilterOrNull == null || lFilters.contains(lFilterKey)) {
+				// Once a query for this class id has been recorded, a query, filtered or not, is
+				// sent only if its key is new.
+				if (lFilters.contains(lFilterKey)) {
 					if (logger.isDebugEnabled()) {
 						logger.debug(getMo().getRn() + ": query for classId:" + aInClassIdOrNone
 								+ " already submitted");
@@ -745,11 +745,10 @@ public class CdmeNode extends MitNode {
 					lFilters.add(lFilterKey);
 				}
 			} else {
-				// On the first query for a class id, a null filter leaves the list empty. A later
-				// filtered query for the same class is still sent.
+				// On the first query for a class id, its key is recorded, a null filter included. A
+				// later query with another filter for the same class is still sent.
 				lFilters = new ArrayList<Integer>();
-				if (aInFilterOrNull != null)
-					lFilters.add(lFilterKey);
+				lFilters.add(lFilterKey);
 				this.submittedChildQueries.put(aInClassIdOrNone, lFilters);
 				CdmeMit.getInstance().addToSubmittedChildQueries(getMo(), aInClassIdOrNone,
 						aInFilterOrNull);
@@ -880,8 +879,8 @@ public class CdmeNode extends MitNode {
 					logger.debug(32771, null, false,
 							"child {0}[{1}] of {2}[{3}] is already attached.",
 							aInChild.getClassName(), aInChild.getRn(),
-							parent.getMo() == null ? "" : parent.getMo().getClassName(),
-									parent.getRn());
+							parent == null || parent.getMo() == null ? "" : parent.getMo().getClassName(),
+									parent == null ? "" : parent.getRn());
 				}
 			}
 
@@ -921,7 +920,7 @@ public class CdmeNode extends MitNode {
 			if (lNode == null) {
 				// node not found: add it to the tree
 				lNode = new CdmeNode();
-				lNode.setGenre(lNode.genre == Mo.MO_GENRE.SERVER_CONFIG ? Mo.MO_GENRE.SERVER
+				lNode.setGenre(aInChild.getGenre() == Mo.MO_GENRE.SERVER_CONFIG ? Mo.MO_GENRE.SERVER
 						: aInChild.getGenre());
 				lNode.setDn(lDn);
 				lNode.setRn(lRn);
@@ -1512,6 +1511,7 @@ public class CdmeNode extends MitNode {
 			this.parent = null;
 		}
 		boolean lMoSet = false;
+		Mo lRemovedMo = this.mo;
 
 		if (this.getMo() != null) {
 			lMoSet = true;
@@ -1535,7 +1535,7 @@ public class CdmeNode extends MitNode {
 
 		if (lMoSet) {
 			EventHandler.getInternalEventHandler()
-					.firePostRemoved(null, null, this.getMo(), true);
+					.firePostRemoved(null, null, lRemovedMo, true);
 		}
 	}
 
@@ -1941,9 +1941,11 @@ public class CdmeNode extends MitNode {
 		lAnotherNode.setDn(getDn());
 
 		Mo lAnotherMo = null;
-		// The Mo must be non-null here, and so must the Mo of every descendant.
-		lAnotherMo = this.getMo().cloneSelf(true);
-		lAnotherNode.setMo(lAnotherMo);
+		// A placeholder node without a Mo is copied as a placeholder.
+		if (this.getMo() != null) {
+			lAnotherMo = this.getMo().cloneSelf(true);
+			lAnotherNode.setMo(lAnotherMo);
+		}
 
 		for (Map.Entry<CharSequence, CdmeNode> lEntry : this.children.entrySet()) {
 			CdmeNode lChildNode = lEntry.getValue();
