@@ -85,9 +85,9 @@ public class CdmeUtil
 	public static Mo getClientCopy(Mo aInServerMo)
 	{
 	    CdmeNode lServerNode = (CdmeNode) aInServerMo.getMitNode();
-		if (lServerNode != null) 
+		if (lServerNode != null && lServerNode.getClientCopy() != null) 
 		{
-			return lServerNode.getMo();
+			return lServerNode.getClientCopy().getMo();
 		}
 		return null;
 	}
@@ -95,9 +95,9 @@ public class CdmeUtil
     public static Mo getServerCopy(Mo aInClientMo)
     {
         CdmeNode lClientNode = (CdmeNode) aInClientMo.getMitNode();
-        if (lClientNode != null) 
+        if (lClientNode != null && lClientNode.getServerCopy() != null) 
         {
-            return lClientNode.getMo();
+            return lClientNode.getServerCopy().getMo();
         }
         return null;
     }
