@@ -21,7 +21,7 @@ public class DnTraverser implements Iterator<CharSequence>, Comparable, CharSequ
 	
 	public boolean hasNext()
     {
-		return endIndex < dn.length();
+		return endIndex + 1 < dn.length();
     }
 	
     public CharSequence next()
@@ -86,7 +86,11 @@ public class DnTraverser implements Iterator<CharSequence>, Comparable, CharSequ
      */
     public boolean equals(Object aInO) 
     {
-    	return this.compareTo(aInO) == 0;
+    	if (aInO instanceof DnTraverser)
+    	{
+    		aInO = aInO.toString();
+    	}
+    	return (aInO instanceof String) && this.compareTo(aInO) == 0;
     }
     
     @Override
