@@ -30,7 +30,7 @@ public class DmeMit extends Mit {
 	}
 
 	@Override
-	public Mo getRoot() {
+	public synchronized Mo getRoot() {
 		return nameRegistry.get("");
 	}
 
