@@ -97,7 +97,7 @@ public class ChangeDelegate {
     Collection<MoListener> lChildListeners = cDnChangeMap.getListeners(aInMo.getDn());
  
     if (lIdListeners!=null){
-      for (MoListener lListener:lIdListeners){
+      for (MoListener lListener:new CopyOnWriteArrayList<MoListener>(lIdListeners)){
         if (lListener!=aInSource){
           try	{
             ((MoChangeListener)lListener).preChange(aInParentNode, aInMo, aInPropId, aInOldValue, aInNewValue,eventHandler.eventType);
@@ -109,7 +109,7 @@ public class ChangeDelegate {
       }
     }
     if (lMoListeners!=null){
-      for (MoListener lListener:lMoListeners){
+      for (MoListener lListener:new CopyOnWriteArrayList<MoListener>(lMoListeners)){
         if (lListener!=aInSource){
           try	{
             ((MoChangeListener)lListener).preChange(aInParentNode, aInMo, aInPropId, aInOldValue, aInNewValue,eventHandler.eventType);
@@ -121,7 +121,7 @@ public class ChangeDelegate {
       }
     }
     if (lDnListeners!=null){
-      for (MoListener lListener:lDnListeners){
+      for (MoListener lListener:new CopyOnWriteArrayList<MoListener>(lDnListeners)){
         if (lListener!=aInSource){
           try	{
             ((MoChangeListener)lListener).preChange(aInParentNode, aInMo, aInPropId, aInOldValue, aInNewValue,eventHandler.eventType);
@@ -133,7 +133,7 @@ public class ChangeDelegate {
       }
     }
     if (lDescendantListeners!=null){
-      for (MoListener lListener:lDescendantListeners){
+      for (MoListener lListener:new CopyOnWriteArrayList<MoListener>(lDescendantListeners)){
         if (lListener!=aInSource){
           try	{
             ((MoChangeListener)lListener).preChange(aInParentNode, aInMo, aInPropId, aInOldValue, aInNewValue,eventHandler.eventType);
@@ -145,7 +145,7 @@ public class ChangeDelegate {
       }
     }
     if (lChildListeners!=null){
-      for (MoListener lListener:lChildListeners){
+      for (MoListener lListener:new CopyOnWriteArrayList<MoListener>(lChildListeners)){
         if (lListener!=aInSource){
           try	{
             ((MoChangeListener)lListener).preChange(aInParentNode, aInMo, aInPropId, aInOldValue, aInNewValue,eventHandler.eventType);
@@ -157,7 +157,7 @@ public class ChangeDelegate {
       }
     }
     if (allChangeMap!=null){
-      for (Iterator iterator = allChangeMap.iterator(); iterator.hasNext();) {
+      for (Iterator iterator = new CopyOnWriteArrayList<MoListener>(allChangeMap).iterator(); iterator.hasNext();) {
         MoListener lListener=(MoChangeListener)iterator.next();
         if (lListener!=aInSource){
           try	{
