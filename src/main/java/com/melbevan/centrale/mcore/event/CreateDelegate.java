@@ -146,7 +146,8 @@ public class CreateDelegate
         {
             for (MoListener lListener : lDescendantListeners)
             {
-                ((MoCreateListener) lListener).preCreate(aInMo, eventHandler.eventType);
+                if (lListener != aInSource)
+                    ((MoCreateListener) lListener).preCreate(aInMo, eventHandler.eventType);
             }
         }
 
@@ -218,7 +219,8 @@ public class CreateDelegate
         {
             for (MoListener lListener : lDescendantListeners)
             {
-                ((MoCreateListener) lListener).postCreate(aInMo, eventHandler.eventType);
+                if (lListener != aInSource)
+                    ((MoCreateListener) lListener).postCreate(aInMo, eventHandler.eventType);
             }
         }
 
