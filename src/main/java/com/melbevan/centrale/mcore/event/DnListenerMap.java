@@ -239,7 +239,10 @@ public abstract class DnListenerMap implements Serializable {
 		// rewritten in place.
 		Set<MoListener> lListeners = (Set<MoListener>) map.remove(aInOldDn);
 		if (lListeners != null && lListeners.size() > 0) {
-			map.put(aInNewDn, lListeners);
+			Set<MoListener> lPrevious = map.put(aInNewDn, lListeners);
+			if (lPrevious != null) {
+				lListeners.addAll(lPrevious);
+			}
 			Iterator<MoListener> lIterator = lListeners.iterator();
 			while (lIterator.hasNext()) {
 				MoListener lListener = lIterator.next();
