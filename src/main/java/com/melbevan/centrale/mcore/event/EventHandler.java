@@ -275,14 +275,14 @@ public class EventHandler implements Serializable {
 		// event kind are both set. DESCENDANTS_DN_CHANGE_MASK | FLAT_DN_CHANGE_MASK (0x2020)
 		// fails, while DESCENDANTS_DN_CHANGE_MASK | CHILD_DN_DELETE_MASK (0x2400) passes because
 		// the kinds differ.
-		lStatus = ((aInMask & DESCENDANTS_DN_ADD_REMOVE_MASK) & aInMask & FLAT_DN_ADD_REMOVE_MASK)
-		| ((aInMask & DESCENDANTS_DN_ADD_REMOVE_MASK) & aInMask & CHILD_DN_ADD_REMOVE_MASK)
-		| ((aInMask & DESCENDANTS_DN_CHANGE_MASK) & aInMask & FLAT_DN_CHANGE_MASK)
-		| ((aInMask & DESCENDANTS_DN_CHANGE_MASK) & aInMask & CHILD_DN_CHANGE_MASK)
-		| ((aInMask & DESCENDANTS_DN_CREATE_MASK) & aInMask & FLAT_DN_CREATE_MASK)
-		| ((aInMask & DESCENDANTS_DN_CREATE_MASK) & aInMask & CHILD_DN_CREATE_MASK)
-		| ((aInMask & DESCENDANTS_DN_DELETE_MASK) & aInMask & FLAT_DN_DELETE_MASK)
-		| ((aInMask & DESCENDANTS_DN_DELETE_MASK) & aInMask & CHILD_DN_DELETE_MASK);
+		lStatus = (((aInMask & DESCENDANTS_DN_ADD_REMOVE_MASK) != 0 && (aInMask & FLAT_DN_ADD_REMOVE_MASK) != 0) ? 1 : 0)
+		| (((aInMask & DESCENDANTS_DN_ADD_REMOVE_MASK) != 0 && (aInMask & CHILD_DN_ADD_REMOVE_MASK) != 0) ? 1 : 0)
+		| (((aInMask & DESCENDANTS_DN_CHANGE_MASK) != 0 && (aInMask & FLAT_DN_CHANGE_MASK) != 0) ? 1 : 0)
+		| (((aInMask & DESCENDANTS_DN_CHANGE_MASK) != 0 && (aInMask & CHILD_DN_CHANGE_MASK) != 0) ? 1 : 0)
+		| (((aInMask & DESCENDANTS_DN_CREATE_MASK) != 0 && (aInMask & FLAT_DN_CREATE_MASK) != 0) ? 1 : 0)
+		| (((aInMask & DESCENDANTS_DN_CREATE_MASK) != 0 && (aInMask & CHILD_DN_CREATE_MASK) != 0) ? 1 : 0)
+		| (((aInMask & DESCENDANTS_DN_DELETE_MASK) != 0 && (aInMask & FLAT_DN_DELETE_MASK) != 0) ? 1 : 0)
+		| (((aInMask & DESCENDANTS_DN_DELETE_MASK) != 0 && (aInMask & CHILD_DN_DELETE_MASK) != 0) ? 1 : 0);
 
 		if (lStatus != 0) {
 			return lErrorString;
@@ -356,9 +356,13 @@ public class EventHandler implements Serializable {
 
 			}
 		};
-		// This runs on the calling thread, unlike registration. A register call still queued for
-		// the event thread will add the listener back after this removal.
-		lRunnable.run();
+		// Like registration, this runs on the event thread; off it the call is queued after any
+		// register calls already queued.
+		if (SwingUtilities.isEventDispatchThread()) {
+			lRunnable.run();
+		} else {
+			SwingUtilities.invokeLater(lRunnable);
+		}
 	}
 
 	/**
@@ -730,6 +734,15 @@ public class EventHandler implements Serializable {
 	 * The transient delegates are not restored by deserialization, so they are rebuilt here.
 	 */
 	private void readObject (ObjectInputStream s){
+		try {
+			s.defaultReadObject();
+		} catch (Exception e) {
+			throw new IllegalStateException(e);
+		}
+		dnIndex = 0;
+		idIndex = 0;
+		moIndex = 0;
+		allIndex = 0;
 		initDelegates();
 	}
 
