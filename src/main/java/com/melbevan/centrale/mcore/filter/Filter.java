@@ -347,10 +347,10 @@ public abstract class Filter extends DefaultElement implements Cloneable {
    */
   public static Filter factory(String aInName) {
     Filter lF = null;
-    // valueOf needs the exact enum constant name, for example "EQUALITY", not the short XML name
-    // "eq" returned by getName(). An unknown name throws IllegalArgumentException, and null throws
-    // NullPointerException, before the switch is reached.
-    Type lType = Type.valueOf(aInName);
+    // The short XML name returned by getName(), for example "eq", is matched first; otherwise the
+    // exact enum constant name, for example "EQUALITY", is needed. An unknown name throws
+    // IllegalArgumentException, and null throws NullPointerException, before the switch is reached.
+    Type lType = typeForName(aInName);
     switch (lType) {
     case TRUE:
       lF = new True();
@@ -394,6 +394,15 @@ public abstract class Filter extends DefaultElement implements Cloneable {
       report.error("Filter format error: " + aInName);
     }
     return lF;
+  }
+
+  private static Type typeForName(String aInName) {
+    for (Type lType : Type.values()) {
+      if (lType.matches(aInName)) {
+        return lType;
+      }
+    }
+    return Type.valueOf(aInName);
   }
 
   /**
@@ -545,7 +554,8 @@ public abstract class Filter extends DefaultElement implements Cloneable {
             com.melbevan.centrale.mcore.mo.PropertyHolder lHolder =
                 (com.melbevan.centrale.mcore.mo.PropertyHolder) lElement;
             if (lHolder.hasProperty(propertyHolderId)) {
-              return lHolder.getPropertyValue(propertyHolderId);
+              Object lValue = lHolder.getPropertyValue(propertyHolderId);
+              return (null != lValue) ? lValue.toString() : null;
             }
           }
         }
@@ -1123,14 +1133,24 @@ public abstract class Filter extends DefaultElement implements Cloneable {
     public boolean equals(Object o) {
       if (o instanceof PropertyValueAssertion) {
         PropertyValueAssertion that = (PropertyValueAssertion) o;
-        // The comparison calls getValue() and getProperty() on both sides, so each must have a
-        // non-null value and a resolvable property. The filter type must also match, so Equality
-        // and Inequality on the same property and value are not equal.
+        // The comparison calls getValue() on both sides, so each must have a non-null value.
+        // Holder-mode filters match on their holder id. The filter type must also match, so
+        // Equality and Inequality on the same property and value are not equal.
         return ((this == that) || ((this.getValue().equals(that.getValue()))
-            && (this.getProperty().getId() == that.getProperty().getId())
+            && isSameProperty(that)
             && (this.getType() == that.getType())));
       }
       return super.equals(o);
+    }
+
+    private boolean isSameProperty(PropertyValueAssertion aInThat) {
+      Prop lThis = getProperty();
+      Prop lThat = aInThat.getProperty();
+      if (null == lThis || null == lThat) {
+        return (lThis == lThat)
+            && (((PropertyFilter) this).propertyHolderId == ((PropertyFilter) aInThat).propertyHolderId);
+      }
+      return lThis.getId() == lThat.getId();
     }
 
     @Override
@@ -2715,7 +2735,7 @@ public abstract class Filter extends DefaultElement implements Cloneable {
       // FAIL immediately, and none at all also gives FAIL. NOTFOUND counts as not succeeding.
       boolean lLastValuePositive = false;
       for (Filter lBase : getFilters()) {
-        switch (lBase.apply(aInMo, aInElement)) {
+        switch (lBase.apply(aInMo, aInElement, aInAsString)) {
         case SUCCESS:
           if (lLastValuePositive) {
             return Result.FAIL;
