@@ -156,13 +156,13 @@ public class Prop
 			{
 			case TYPE_SCALAR_BITMASK8:
 			{
-				Short lValue = (Short)aInValue;
+				Number lValue = (Number)aInValue;
 				// Remembers a default match but keeps scanning, so any non-default const found
 				// later still takes precedence.
 				boolean lDefMatch = false;
 				for(Const lConst : consts)
 				{
-					if(lConst.bitMatch(Integer.valueOf(lValue.intValue())))
+					if(lConst.bitMatch(Byte.valueOf(lValue.byteValue())))
 					{
 						if(lConst.isDefault())
 							lDefMatch = true;
@@ -176,11 +176,11 @@ public class Prop
 			}
 			case TYPE_SCALAR_BITMASK16:
 			{
-				Integer lValue = (Integer)aInValue;
+				Number lValue = (Number)aInValue;
 				boolean lDefMatch = false;
 				for(Const lConst : consts)
 				{
-					if(lConst.bitMatch(lValue))
+					if(lConst.bitMatch(Short.valueOf(lValue.shortValue())))
 					{
 						if(lConst.isDefault())
 							lDefMatch = true;
