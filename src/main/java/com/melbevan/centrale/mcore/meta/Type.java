@@ -629,8 +629,8 @@ public abstract class Type {
 				}
 				Integer lResult = Integer.parseInt(aInStr, aInIsHex ? 16
 						: 10);
-				// Negative values are rejected; the result is an Integer.
-				if (lResult >= 0) {
+				// Values outside 0..65535 are rejected; the result is an Integer.
+				if (lResult >= 0 && lResult <= 65535) {
 					return lResult;
 				}
 				logger.debug("error: aInStr=[" + aInStr + "]" +
@@ -652,14 +652,14 @@ public abstract class Type {
 		case 1: {
 			int part3 = Integer.valueOf(lResult[0]);
 			int lVal = ((part3 & 0xFF) << 24);
-			return Long.valueOf(lVal);
+			return Long.valueOf(lVal & 0xFFFFFFFFL);
 		}
 		case 2: {
 			int part3 = Integer.valueOf(lResult[0]);
 			int part2 = Integer.valueOf(lResult[1]);
 			int lVal = ((part3 & 0xFF) << 24) |
 					((part2 & 0xFF) << 16);
-			return Long.valueOf(lVal);
+			return Long.valueOf(lVal & 0xFFFFFFFFL);
 		}
 		case 3: {
 			int part3 = Long.valueOf(lResult[0]).intValue();
@@ -668,7 +668,7 @@ public abstract class Type {
 			int lVal = ((part3 & 0xFF) << 24) |
 					((part2 & 0xFF) << 16) |
 					((part1 & 0xFF) << 8);
-			return Long.valueOf(lVal);
+			return Long.valueOf(lVal & 0xFFFFFFFFL);
 		}
 		case 4: {
 			int part3 = Long.valueOf(lResult[0]).intValue();
@@ -679,7 +679,7 @@ public abstract class Type {
 					((part2 & 0xFF) << 16) |
 					((part1 & 0xFF) << 8) |
 					((part0 & 0xFF) << 0);
-			return Long.valueOf(lVal);
+			return Long.valueOf(lVal & 0xFFFFFFFFL);
 		}
 
 		default:
@@ -894,7 +894,7 @@ public abstract class Type {
 
 	public static Long toValueWWN(String aInStr) {
 		Long lRet = toValueWWN2(aInStr);
-		if (isValidWwn(lRet)) {
+		if (lRet == null || isValidWwn(lRet)) {
 			return lRet;
 		}
 		throw new NumberFormatException();
