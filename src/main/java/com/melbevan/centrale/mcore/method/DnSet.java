@@ -3,6 +3,7 @@ package com.melbevan.centrale.mcore.method;
 import com.melbevan.centrale.mcore.xml.DefaultElement;
 import com.melbevan.centrale.mcore.xml.Element;
 import com.melbevan.centrale.mcore.xml.Factory;
+import com.melbevan.centrale.mcore.xml.XMLUtils;
 
 import java.util.HashSet;
 import java.util.Set;
@@ -47,7 +48,7 @@ public class DnSet extends ComplexData {
         {
             xmlFmtNewLineIndent(aOutOs, aInIndent);
             aOutOs.append("<dn value=\"");
-            aOutOs.append(lIt);
+            aOutOs.append(XMLUtils.XMLEncode(lIt));
             aOutOs.append("\"/>");
         }
     }
