@@ -364,7 +364,9 @@ public abstract class Method extends Stimulus implements Element {
 					xmlFmtElemOpenEnd(aInOs, false);
 
 					ComplexData lVal = (ComplexData)(ComplexData)getArgValue(lRef.getId());
-					lVal.xmlPrintCb(aInOs, aInIndent, aInDebug, false, false);
+					if (lVal != null) {
+						lVal.xmlPrintCb(aInOs, aInIndent, aInDebug, false, false);
+					}
 
 					xmlFmtElemClose(aInOs, lArg.getName(), lInd, false);
 				}
@@ -403,6 +405,7 @@ public abstract class Method extends Stimulus implements Element {
 			}
 			else {
 				if (0 != getResult()) {
+					xmlFmtNewLineIndent(aOutOs, aInIndent);
 					aOutOs.append( ERROR_CODE_ARG_NAME );
 					aOutOs.append( "=\"" );
 					aOutOs.append(getErrorCode());
