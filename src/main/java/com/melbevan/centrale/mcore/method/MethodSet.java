@@ -74,7 +74,9 @@ public class MethodSet extends ComplexData
       public void xmlNodeEndCb(Factory aInFactory) {
     	  // On node end, the finished method moves into the parent set, and the holder is cleared
     	  // for the next sibling.
-    	  parent.getImp().add(meth);//parent is methodSet object
+    	  if (null != meth) {
+    	    parent.getImp().add(meth);//parent is methodSet object
+    	  }
           release(false);
       }
       
