@@ -845,9 +845,11 @@ public class Mo implements MetaObject, PropertyHolder, Element {
 		boolean lWritten = true;
 		switch (aInPropId) {
 		case Prop.PROP_ID_dn:
+			lWritten = NamingUtils.isEmpty(dn) || controlStatus.isNamingResettable();
 			setDn((String) aInValue, false);
 			break;
 		case Prop.PROP_ID_rn:
+			lWritten = NamingUtils.isEmpty(rn) || controlStatus.isNamingResettable();
 			setRn((String) aInValue, false);
 			break;
 		case Prop.PROP_ID_status:
@@ -1001,6 +1003,8 @@ public class Mo implements MetaObject, PropertyHolder, Element {
 			Object lOld = getPropertyValue(lId);
 			Object lNew = aInSource.getPropertyValue(lId);
 			if (aInIsForced || !lProp.equals(lOld, lNew)) {
+				Object lClientOld = null != clientCopy && null != clientCopy.getAccessor(lId) ? clientCopy
+						.getPropertyValue(lId) : null;
 				setFieldValue(lId, lNew, aInDoNotMark);
 				// the client copy follows its server copy where the user has not changed it; a
 				// change of the user's that the server now holds is no longer one
@@ -1020,7 +1024,6 @@ public class Mo implements MetaObject, PropertyHolder, Element {
 				// what the server reports reaches the client copy too, where the user has not
 				// changed that value
 				if (null != clientCopy && !clientCopy.metaIsDirtyProp(lId) && null != clientCopy.getAccessor(lId)) {
-					Object lClientOld = clientCopy.getPropertyValue(lId);
 					clientCopy.setFieldValue(lId, lNew, true);
 					if (aInNotify) {
 						EventHandler.getInternalEventHandler().firePostChanged(clientCopy.mitNode, null, clientCopy, lId, lClientOld, lNew);
