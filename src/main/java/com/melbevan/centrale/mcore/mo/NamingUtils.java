@@ -694,7 +694,8 @@ public class NamingUtils {
 
 		} else {
 			final int lStartIndex = isEmpty(aInAncestorDn) ? 0 : 1;
-			aOutRn.append(aInSuccessorDn.substring(aInAncestorDn.length() + lStartIndex));
+			aOutRn.append(aInAncestorDn.equals(aInSuccessorDn) ? aInSuccessorDn
+					: aInSuccessorDn.substring(aInAncestorDn.length() + lStartIndex));
 
 			return (true);
 		}
