@@ -18,6 +18,7 @@ import java.util.List;
  *   0x0F000000  naming
  *   0x30000000  serialization
  *   0x40000000  tx dirty
+ *   0x80000000  no mod update
  */
 public class Status {
     /**
@@ -240,7 +241,7 @@ public class Status {
     }
 
     public boolean 		isDirty(final boolean aInIsDirty) {
-        return isModified(true) || isDeleted();
+        return isModified(aInIsDirty) || isDeleted();
     }
 
     public void setMod(final int aInMod)   {
@@ -334,7 +335,7 @@ public class Status {
 
     public boolean		getModNoUpdate()
     {
-        return isConfig() || checkControlBits(0xC0000000, 0x20000000, false);
+        return isConfig() || checkControlBits(0xC0000000, 0x80000000, false);
     }
 
 
@@ -346,7 +347,7 @@ public class Status {
 
     public void		setModNoUpdate( final boolean aInValue )
     {
-        setControlBits( 0xC0000000, 0x20000000, aInValue, false);
+        setControlBits( 0xC0000000, 0x80000000, aInValue, false);
     }
 
     public boolean		isPropsModified( final boolean aInIsDirty ) {
@@ -544,7 +545,7 @@ public class Status {
     }
 
     public boolean isChildActionPresentOnly() {
-        return checkControlBits(0xF000, 0x0000, true);
+        return 0 == getChildAction();
     }
     public boolean isChildActionIgnore() {
         return checkControlBits(0xF000, 0x1000, true);
