@@ -73,7 +73,7 @@ public class Doer {
 		// Fewer than two stimuli, or a setup that is not both bulk-capable and transactional,
 		// takes the single path.
 		if (2 > lSize || !bulkable || !transactional) {
-			trySingle(aInStimuli, true);
+			trySingle(aInStimuli, false);
 		} else {        
 			if (!sortable) {
 				return bulk(aInStimuli);
@@ -90,10 +90,10 @@ public class Doer {
 					tryBulk(generalBulkStimuli);
 				} 
 				if (!generalSingleStimuli.isEmpty()) {
-					trySingle(generalSingleStimuli, true);
+					trySingle(generalSingleStimuli, false);
 				} 
 				if (!saveConfigStimuli.isEmpty()) {
-					trySingle(saveConfigStimuli, true);				
+					trySingle(saveConfigStimuli, false);
 				}
 			}
 		}
@@ -123,12 +123,12 @@ public class Doer {
 		while (lRetries < singleRetries) {
 			try {
 				if (0 != lRetries ) {
-					tx.retryCb(lRetries);
+					if (null != tx) tx.retryCb(lRetries);
 					aInStimulus.retryCb(lRetries);
 				} 
 
 				// start atransaction if we are a stand alone transactor
-				tx.beginCb();
+				if (null != tx) tx.beginCb();
 
 				// if we have a transaction user the current transaction context for db operations
 				aInStimulus.beginCb();
@@ -136,10 +136,10 @@ public class Doer {
 				aInStimulus.explicitCb();
 				aInStimulus.postExplicitCb();
 
-				tx.explicitEndCb();
+				if (null != tx) tx.explicitEndCb();
 				aInStimulus.explicitEndCb();  
 
-				tx.endCb();
+				if (null != tx) tx.endCb();
 				aInStimulus.endCb();
 				return 0;
 
@@ -188,14 +188,14 @@ public class Doer {
 		while (lRetries < bulkRetries) {
 			try {
 				if (0 != lRetries ) {
-					tx.retryCb(lRetries);
+					if (null != tx) tx.retryCb(lRetries);
 					for (Stimulus lStimulus : aInStimuli) {                    
 						lStimulus.retryCb(lRetries);
 					}
 				} 
 
 				// start a transaction if we are a stand alone transactor
-				tx.beginCb(); 
+				if (null != tx) tx.beginCb(); 
 
 				// if we have a transaction here, we want to use the current transaction context for db operations
 				for (Stimulus lStimulus : aInStimuli) { 
@@ -206,7 +206,7 @@ public class Doer {
 					lStimulus.explicitCb();  
 				}  
 
-				tx.explicitEndCb();
+				if (null != tx) tx.explicitEndCb();
 
 				// Post-explicit hooks run only after the transactor's explicit end for the whole
 				// batch.
@@ -217,7 +217,7 @@ public class Doer {
 					lStimulus.explicitEndCb();  
 				} 
 
-				tx.endCb();
+				if (null != tx) tx.endCb();
 				for (Stimulus lStimulus : aInStimuli) {
 					lStimulus.endCb();  
 				}
@@ -251,7 +251,7 @@ public class Doer {
 				}
 			}  
 		} 
-		tx.failedCb();
+		if (null != tx) tx.failedCb();
 		report.error(32786, null, false, "bulk abort: bulk retries exausted {0}", lRetries);
 		return 32787;    
 	}   
@@ -301,7 +301,7 @@ public class Doer {
 				}
 
 				aInStimulus.retryCb(aInRetryCount);
-				tx.retryCb(aInRetryCount);
+				if (null != tx) tx.retryCb(aInRetryCount);
 				report.error(32787, null, false, "possible integrity problem: will retry");                                
 				lRet = 32787; 
 			} else {
@@ -321,7 +321,7 @@ public class Doer {
 					lE.setMessage(lMsg);
 					aInStimulus.failedCb(lE); 
 				}                
-				tx.failedCb();  
+				if (null != tx) tx.failedCb();  
 			}
 		} catch (CoreException e) {
 			exceptionCB(e, "exception encountered while processing exception");
@@ -364,7 +364,7 @@ public class Doer {
 					lRet = 32788; 
 				}
 			}
-			tx.retryCb(aInRetryCount);
+			if (null != tx) tx.retryCb(aInRetryCount);
 
 		} catch (CoreException e) {
 			exceptionCB(e, "exception encountered while processing exception");
