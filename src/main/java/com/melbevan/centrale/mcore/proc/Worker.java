@@ -10,7 +10,7 @@ import com.melbevan.centrale.core.log4j.Report;
 public class Worker extends Thread
 {
   private static Report report = Report.getReport(Worker.class);
-  private boolean isActive;
+  private volatile boolean isActive;
   private TaskQueue taskQueue;
   private TaskBufferIntf taskBuffer;
   private Doer executor;
