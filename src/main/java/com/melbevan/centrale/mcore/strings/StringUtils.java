@@ -115,7 +115,8 @@ public class StringUtils {
 		{
 			if (aInDelim == aInThis.charAt(i) && (0 < i)) 
 			{
-				if (match(aInThis, aInThat, (0 == lPrev) ? 0 : lPrev+1, i-1)) {
+				if ((1 == i) ? aInThis.substring(0, 1).equals(aInThat)
+						: match(aInThis, aInThat, (0 == lPrev) ? 0 : lPrev+1, i-1)) {
 					return true;
 				}
 				lPrev = i;
