@@ -298,11 +298,14 @@ public class Parser {
 
 	private String xmlEscape(String aInValue) {
 		if (aInValue.indexOf(AND_STRING) >= 0) {
-			// replaces entities
+			// replaces entities; "&amp;" last so its result is not decoded again
 			for (String lKey : SPECIAL_CHARS_DECODING.keySet()) {
-				aInValue = aInValue.replace(lKey, SPECIAL_CHARS_DECODING
-						.get(lKey));
+				if (!lKey.equals("&amp;")) {
+					aInValue = aInValue.replace(lKey, SPECIAL_CHARS_DECODING
+							.get(lKey));
+				}
 			}
+			aInValue = aInValue.replace("&amp;", AND_STRING);
 		}
 		return aInValue;
 	}
@@ -340,6 +343,9 @@ public class Parser {
 				}
 				aOutAttrValue.append((char) lRead);
 			}
+			String lDecoded = xmlEscape(aOutAttrValue.toString());
+			aOutAttrValue.setLength(0);
+			aOutAttrValue.append(lDecoded);
 		} else if (lRead == CLOSE_CHAR) {
 			// attrib name ends with '>'
 			throw new XMLException(lineno, "missing attribute value");
@@ -522,7 +528,11 @@ public class Parser {
 						// If any value starts with !-- then we treat next
 						// all chars from inputstream as a comment and completely
 						// skip them up to the -->
-						skipComment();
+						if (!(lTermChar[0] == CLOSE_CHAR
+								&& lName.length() >= COMMENT_START.length() + 2
+								&& lName.toString().endsWith("--"))) {
+							skipComment();
+						}
 					} else if ((lName.length() >= HEADER_COMMENT_START
 							.length())
 							&& (lName.indexOf(HEADER_COMMENT_START) == 0)) {
@@ -557,7 +567,7 @@ public class Parser {
 								lCount++;
 								// collect attributes until the tag closes with '>'
 								boolean lIsEmpty = false;
-								while (lTermChar[0] != CLOSE_CHAR) {
+								while (lTermChar[0] != CLOSE_CHAR && !endOfStream) {
 									lIsEmpty = collectAttribute(lElem, lTermChar /* out */);
 								}
 
@@ -599,7 +609,7 @@ public class Parser {
 							boolean lIsEmpty = false;
 							// No object found
 							// skip all till the closing of the open tag
-							while (lTermChar[0] != CLOSE_CHAR) {
+							while (lTermChar[0] != CLOSE_CHAR && !endOfStream) {
 
 								// As a side matter the scanning this would
 								// consume the multiple attribs
