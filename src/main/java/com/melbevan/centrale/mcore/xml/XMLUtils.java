@@ -1,6 +1,7 @@
 package com.melbevan.centrale.mcore.xml;
 
 import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.Map;
 
 /**
@@ -37,7 +38,7 @@ public class XMLUtils {
 		return lRet;
 	}
 
-	private static Map<String, String> decodeXML = new HashMap<String, String>();
+	private static Map<String, String> decodeXML = new LinkedHashMap<String, String>();
 	private static Map<String, String> encodeXML;
 	/**
 	 * Kept apart from encodeXML so '&' is replaced before the others. Otherwise "a<b" becomes
@@ -52,11 +53,12 @@ public class XMLUtils {
 		//2. > (greater than): &gt;
 		//3. " (double quote) :&quot;
 		//4. ' (apostrophe or single quote) &apos;
-		decodeXML.put("&amp;", "&");
 		decodeXML.put("&lt;", "<");
 		decodeXML.put("&gt;", ">");
 		decodeXML.put("&quot;", "\"");
 		decodeXML.put("&apos;", "'");
+		// '&amp;' is decoded last so that decoded '&' is not read again as an entity start
+		decodeXML.put("&amp;", "&");
 		
 		encodeXML = new HashMap<String, String>();
 		// The keys are passed to replaceAll as regular expressions. A key containing a regex
