@@ -5724,7 +5724,7 @@ public class AppInfoMeta {
         case 36776:
             return info(36776, 767, 4532, "LBL_PRIV_PWD_SET", false);
         case 36780:
-            return info(36780, 767, 834, "LBL_PWD", true);
+            return info(36780, 767, 4528, "LBL_PWD", true);
         case 36793:
             return info(36793, 285, 807, "LBL_IP_ADDRESS", true);
         case 36796:
