@@ -509,12 +509,12 @@ public class HyperlinkWidgetMeta {
 		put(22048, 25307); // fabric:EnableFcEstcEpPort
 		put(22052, 25309); // fabric:DisableFcEstcEpPort
 		put(22390, 25321); // fabric:EnablePc
-		put(22394, 25331); // fabric:DisablePcFc
+		put(22394, 25327); // fabric:DisablePc
 		put(22474, 25323); // fabric:EnableEthEstcPc
 		put(22478, 25325); // fabric:DisableEthEstcPc
 		put(22486, 26607); // fabric:deleteEthTargetPc
 		put(22600, 25329); // fabric:EnablePcFc
-		put(22604, 25327); // fabric:DisablePc
+		put(22604, 25331); // fabric:DisablePcFc
 		put(22674, 25333); // fabric:EnableAllFcSanPorts
 		put(22678, 25335); // fabric:DisableAllFcSanPorts
 		put(22682, 25349); // fabric:EnableAllPortChannelsFc
