@@ -28,7 +28,7 @@ public class InfoGroupMeta
 	/**
 	 * Builds ID_INFOGROUP_MAP on the first call. An unknown id returns null.
 	 */
-	public static MetaInfoGroup lookupInfoGroup(int aInId)
+	public static synchronized MetaInfoGroup lookupInfoGroup(int aInId)
 	{
 		if ( ID_INFOGROUP_MAP == null )
 		{
