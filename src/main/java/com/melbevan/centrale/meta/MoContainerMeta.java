@@ -16,10 +16,11 @@ public class MoContainerMeta {
 
   /**
    * Returns the map field itself, not a copy, so a put or remove by any caller changes the name
-   * table that every later caller sees. The map is filled only by initializeMoMaps, and only
-   * lookup calls that.
+   * table that every later caller sees. The map is filled only by initializeMoMaps, which this
+   * method and lookup call on first use.
    */
   public static Map<String, Integer> getAll() {
+    if (ID_MAP == null) initializeMoMaps();
     return NAME_MAP;
   }
 
@@ -1358,18 +1359,18 @@ public class MoContainerMeta {
 
     //fabric:vsansA
     ID_MAP.put(21651, new MetaMoContainer(
-        "TTL_VLANS_FAB_A", 
-        "TTL_VLANS_FAB_A", 
-        new IntStringEntry[] { new IntStringEntry(16, "fabio/lan-folder16.png") }, 
+        "TTL_VSANS_A", 
+        "TTL_VSANS_A", 
+        new IntStringEntry[] { new IntStringEntry(16, "fabio/san-folder16.png") }, 
         new int[] { 23296, 24744 }));
     NAME_MAP.put("fabric:vsansA", 21651);
 
     //fabric:vsansB
     ID_MAP.put(21656, new MetaMoContainer(
-        "TTL_VLANS_FAB_B", 
-        "TTL_VLANS_FAB_B", 
-        new IntStringEntry[] { new IntStringEntry(16, "fabio/lan-folder16.png") }, 
-        new int[] { 23296, 24698 }));
+        "TTL_VSANS_B", 
+        "TTL_VSANS_B", 
+        new IntStringEntry[] { new IntStringEntry(16, "fabio/san-folder16.png") }, 
+        new int[] { 23296, 24744 }));
     NAME_MAP.put("fabric:vsansB", 21656);
 
     //fault:audits
