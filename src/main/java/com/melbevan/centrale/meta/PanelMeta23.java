@@ -598,7 +598,7 @@ public class PanelMeta23 {
                 cmap_634088.put(34094, new ChildWidget(34094, 34088, Type.INFO, new MetaGenericConstraint("cell 1 0"), FactoryUtil.panelInfoFactory)); 
                 cmap_634088.put(34100, new ChildWidget(34100, 34088, Type.INFO, new MetaGenericConstraint("cell 1 1"), FactoryUtil.panelInfoFactory)); 
                 cmap_634088.put(34097, new ChildWidget(34097, 34088, Type.INFO, new MetaGenericConstraint("cell 0 1"), FactoryUtil.panelInfoFactory)); 
-                cmap_634088.put(34103, new ChildWidget(34103, 34088, Type.INFO, new MetaGenericConstraint("cell 2 2"), FactoryUtil.panelInfoFactory)); 
+                cmap_634088.put(34103, new ChildWidget(34103, 34088, Type.INFO, new MetaGenericConstraint("cell 0 2"), FactoryUtil.panelInfoFactory)); 
                 cmap_634088.put(34106, new ChildWidget(34106, 34088, Type.INFO, new MetaGenericConstraint("cell 1 2"), FactoryUtil.panelInfoFactory)); 
                 panel = new MetaPanel(
                     34088, 250, new Widget.Layout(Widget.LayoutType.MIG, ""), lmap_634088, cmap_634088, // Widget data
