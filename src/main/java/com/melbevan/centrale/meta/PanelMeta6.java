@@ -376,7 +376,7 @@ public class PanelMeta6
                     typeMap.put( Widget.Type.PANEL, new TreeSet<Integer>( Arrays.asList( 11053, 11033, 11045, 11059 ) ) );
                     childMap.put( 11053, new ChildWidget( 11053, 11030, Widget.Type.PANEL, new MetaGenericConstraint( "cell 0 3" ), FactoryUtil.panelFactory ) );
                     childMap.put( 11033, new ChildWidget( 11033, 11030, Widget.Type.PANEL, new MetaGenericConstraint( "cell 0 1" ), FactoryUtil.panelFactory ) );
-                    childMap.put( 11045, new ChildWidget( 11045, 11030, Widget.Type.PANEL, new MetaGenericConstraint( "cell 0 3" ), FactoryUtil.panelFactory ) );
+                    childMap.put( 11045, new ChildWidget( 11045, 11030, Widget.Type.PANEL, new MetaGenericConstraint( "cell 0 2" ), FactoryUtil.panelFactory ) );
                     childMap.put( 11059, new ChildWidget( 11059, 11030, Widget.Type.PANEL, new MetaGenericConstraint( "cell 0 4" ), FactoryUtil.panelFactory ) );
                     return new MetaPanel( 11030, 201, new Widget.Layout( Widget.LayoutType.MIG, "" ), typeMap, childMap, "TTL_WWNN", null, null, null, false, false, false, false, true, false, false, null, null, null, null, null );
                 }
