@@ -1855,7 +1855,7 @@ public class PanelMeta9 {
 						.asList(14169)));
 				typeIds.put(Type.INFO, new TreeSet<Integer>(Arrays.asList(14165)));
 				childrenById.put(14165, new ChildWidget(14165, 14164,
-						Type.INFO, new MetaGenericConstraint("cell 0 4"),
+						Type.INFO, new MetaGenericConstraint("cell 0 0"),
 						FactoryUtil.panelInfoFactory));
 				childrenById.put(14169, new ChildWidget(14169, 14164,
 						Type.HYPERLINK, new MetaGenericConstraint("cell 1 0"),
