@@ -1465,7 +1465,7 @@ public class PropMeta40 {
 			new ConstImpl<String>(0, "defaultValue", true, "", true)
 		};
 		PropValidator[] PVT0 = new PropValidator[] { ValidatorsMeta.PROPVAL5 };
-		return new Prop(4024, 4024, 4024, false, 2, false, Prop.Category.CATEGORY_REGULAR, NgenType.TYPE_STRING_BASIC, "fsmStageDescr", "", 562, 256L, 32, C4024, PVT0, false, Prop.SortType.VALUE, 0);
+		return new Prop(4024, 4024, 4024, false, 2, false, Prop.Category.CATEGORY_REGULAR, NgenType.TYPE_STRING_BASIC, "fsmStageDescr", "", 562, 256L, 32, C4024, PVT0, false, Prop.SortType.VALUE, 1);
 	}
 
 	/**
@@ -1498,7 +1498,6 @@ public class PropMeta40 {
 			new ConstImpl<Long>(30694, "VirtualIfConfigLocal", false, 282L, "MGMT_IF_FSMPREV_VIRTUALIFCONFIGLOCAL", "MGMT_IF_FSMPREV_VIRTUALIFCONFIGLOCAL_HELP", false),
 			new ConstImpl<Long>(30696, "VirtualIfConfigRemote", false, 283L, "MGMT_IF_FSMPREV_VIRTUALIFCONFIGREMOTE", "MGMT_IF_FSMPREV_VIRTUALIFCONFIGREMOTE_HELP", false),
 			new ConstImpl<Long>(30702, "VirtualIfConfigSuccess", false, 425L, "MGMT_IF_FSMPREV_VIRTUALIFCONFIGSUCCESS", "MGMT_IF_FSMPREV_VIRTUALIFCONFIGSUCCESS_HELP", false),
-			new ConstImpl<Long>(54, "nop", false, 0L, "MGMT_IF_FSMPREV_NOP", "MGMT_IF_FSMPREV_NOP_HELP", false),
 			new ConstImpl<Long>(54, "defaultValue", true, 0L, null, null, true, false),
 			new ConstImpl<Long>(53, "nop", false, 0L, "FSM_STATE_NOP", "FSM_STATE_NOP_HELP", false)
 		};
@@ -1600,7 +1599,7 @@ public class PropMeta40 {
 			new ConstImpl<String>(0, "defaultValue", true, "", true)
 		};
 		PropValidator[] PVT0 = new PropValidator[] { ValidatorsMeta.PROPVAL5 };
-		return new Prop(4033, 4033, 4033, false, 2, false, Prop.Category.CATEGORY_REGULAR, NgenType.TYPE_STRING_BASIC, "fsmStageDescr", "", 556, 64L, 32, C4033, PVT0, false, Prop.SortType.VALUE, 0);
+		return new Prop(4033, 4033, 4033, false, 2, false, Prop.Category.CATEGORY_REGULAR, NgenType.TYPE_STRING_BASIC, "fsmStageDescr", "", 556, 64L, 32, C4033, PVT0, false, Prop.SortType.VALUE, 1);
 	}
 
 	/**
