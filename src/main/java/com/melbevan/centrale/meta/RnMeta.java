@@ -698,7 +698,7 @@ public class RnMeta
         // def.vnic.FcLifMo
         case 112:
             return new Rn(new RnComponent[] {
-                new RnComponentImpl<String>(4374, 0, RnComponent.Type.CONTENT, "eth-lif-", false, false, null)
+                new RnComponentImpl<String>(4374, 0, RnComponent.Type.CONTENT, "fc-lif-", false, false, null)
             });
 
         // def.vnic.LifVlanMo
@@ -1636,7 +1636,7 @@ public class RnMeta
         // def.adaptor.FcIfFrameStatsMo
         case 268:
             return new Rn(new RnComponent[] {
-                new RnComponentImpl<String>(0, 0, RnComponent.Type.NO_CONTENT, "fc-if-frame-stats/////", false, false, null)
+                new RnComponentImpl<String>(0, 0, RnComponent.Type.NO_CONTENT, "fc-if-frame-stats", false, false, null)
             });
 
         // def.adaptor.FcIfEventStatsMo
@@ -3459,7 +3459,7 @@ public class RnMeta
         // def.equipment.SwitchCapMo
         case 611:
             return new Rn(new RnComponent[] {
-                new RnComponentImpl<String>(0, 0, RnComponent.Type.NO_CONTENT, "switch-cap//", false, false, null)
+                new RnComponentImpl<String>(0, 0, RnComponent.Type.NO_CONTENT, "switch-cap", false, false, null)
             });
 
         // def.equipment.MemoryUnitDiscoveryModifierDefMo
