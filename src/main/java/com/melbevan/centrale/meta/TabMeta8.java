@@ -802,7 +802,7 @@ public class TabMeta8 {
 				childIds.put(Widget.Type.PANEL, new TreeSet<Integer>(Arrays.asList(45871) ) );
 				children.put(45871, new ChildWidget(45871, 45869, Widget.Type.PANEL, null, FactoryUtil.tabPanelFactory) );
 				return new MetaTabWidget(45869, Widget.Type.TAB, Widget.BORDER_LAYOUT, childIds,
-						children, "TTL_POOLS", null, "org.lan.pools.mac",
+						children, "TTL_POOLS", null, "org.lan.pools",
 								null, null, null, "Tab3-Pools");
 			}
 		// Same arguments as 45400.
