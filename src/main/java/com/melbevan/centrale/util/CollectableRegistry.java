@@ -102,7 +102,11 @@ public class
       return;
     }
     for (Mo lMo : lMos) {
-      reversed.get(lMo).remove(aInCollectble);
+      Set<GarbageCollectable> lReversed = reversed.get(lMo);
+      lReversed.remove(aInCollectble);
+      if (lReversed.size() == 0) {
+        reversed.remove(lMo);
+      }
     }
   }
 }
