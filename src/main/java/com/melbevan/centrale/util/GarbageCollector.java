@@ -83,7 +83,9 @@ public class GarbageCollector implements Runnable {
     private void gcNode (final CdmeNode startNode) {
         // garbages is touched only on the event thread, because every caller runs inside an
         // invokeLater task.
-        garbages.add (startNode);
+        if (!garbages.contains (startNode)) {
+            garbages.add (startNode);
+        }
         if (garbages.size () == threshold) {
             final List<CdmeNode>
                     toBeGcList = garbages;
