@@ -74,7 +74,7 @@ public class NuovaSplash extends JFrame {
                 lG.setBackground(darkBackground);
                 lG.setColor(Color.white);
                 lG.setFont(new Font("Arial", Font.PLAIN, 12));
-                lG.drawString(version, 18, 170);
+                lG.drawString(version, 70, 170);
             }
 
         }
