@@ -67,10 +67,11 @@ public class ProgressDialog
   }
 
   /**
-   * The counter shows only value and maximum, so a new minimum does not need to refresh it.
+   * The counter shows only value and maximum, but a new minimum may move either, so it is refreshed.
    */
   public void setMinimum(int aInMin) {
     progressBar.setMinimum(aInMin);
+    updateCount();
   }
 
   public void setValue(int aInVal) {
