@@ -2,6 +2,7 @@ package com.melbevan.ui;
 
 import com.melbevan.centrale.core.NuApp;
 
+import java.awt.AlphaComposite;
 import java.awt.Color;
 import java.awt.Font;
 import java.awt.Frame;
@@ -60,6 +61,9 @@ public class SplashHandler  {
       SplashScreen lSplash = SplashScreen.getSplashScreen();
       if (lSplash != null) {
         Graphics2D g = lSplash.createGraphics();
+        g.setComposite(AlphaComposite.Clear);
+        g.fillRect(0, 0, lSplash.getSize().width, lSplash.getSize().height);
+        g.setPaintMode();
         g.setColor(Color.black);
         g.setFont(new Font("Times New Roman",Font.BOLD,15));
         g.setBackground(Color.black);
