@@ -121,6 +121,7 @@ public class GhostGlassPane extends JPanel {
 
   public void removeImage(Integer aInKey) {
     animap.remove(aInKey);
+    anicomp.remove(aInKey);
   }
 
   public void paintComponent(Graphics g) {
