@@ -58,8 +58,8 @@ final class Xml {
 	// ---------------------------------------------------------------- printing
 
 	/**
-	 * The client's parser decodes no entities, so values go out raw; a value holding a double quote
-	 * is quoted with single quotes. Only printable ASCII and line ends (a certificate's) go out.
+	 * Values go out with '&', '<', '>' and '"' as entities, which the client's parser decodes. Only
+	 * printable ASCII and line ends (a certificate's) go out.
 	 */
 	void print(StringBuilder aOut, int aInIndent) {
 		aOut.append('\n');
@@ -68,13 +68,9 @@ final class Xml {
 		}
 		aOut.append('<').append(name);
 		for (Map.Entry<String, String> lAttr : attrs.entrySet()) {
-			String lValue = ascii(lAttr.getValue());
-			char lQuote = '"';
-			if (lValue.indexOf('"') >= 0) {
-				lQuote = '\'';
-				lValue = lValue.replace('\'', '`');
-			}
-			aOut.append(' ').append(lAttr.getKey()).append('=').append(lQuote).append(lValue).append(lQuote);
+			String lValue = ascii(lAttr.getValue()).replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;")
+					.replace("\"", "&quot;");
+			aOut.append(' ').append(lAttr.getKey()).append("=\"").append(lValue).append('"');
 		}
 		if (children.isEmpty()) {
 			aOut.append("/>");
