@@ -92,7 +92,7 @@ public class ActionCreateBulkImp extends NuAction {
 				((CdmeNode) lTier.getMitNode()).updateRn( true, true );
 				((CdmeNode) lTier.getMitNode()).syncDn(true);
 				
-				ArrayList<Mo> lServers = new ArrayList<Mo>(lNum.intValue());
+				ArrayList<Mo> lServers = new ArrayList<Mo>(Math.max(0, lNum.intValue()));
 				for (int i = 1; i <= lNum.intValue(); i++) {
 					Mo lServer = Mo.configFactory( Constants.CONST_MO_CLASS_ID_LS_SERVER.intValue(), lTier.getDn(), true, true );
 					// Each name is the tier name, an underscore and the index padded to three
@@ -145,6 +145,7 @@ public class ActionCreateBulkImp extends NuAction {
 				}
 			} catch (Exception lEx) {
 				// Any exception ends the action; the finally block still disposes the org copy.
+				OptionPane.showMessageDialog(NuFrameFactory.getFrame(), "Failed to create servers from template: " + lEx, "Error", 0);
 				return;
 			} finally {
 				// mass dispose.
