@@ -76,7 +76,7 @@ public class PanelBackupDetailsImp extends NuPanel implements ListSelectionListe
     protected void registerListener() {
         this.table = (NuTable) ElementUtil.findChildById(28698, ElementUtil.getContainerFrame(this));
         if (this.table == null) {
-            new RuntimeException("Table not found");
+            throw new RuntimeException("Table not found");
         } else {
             this.table.addSelectionListener(this);
         }
