@@ -43,6 +43,10 @@ public class InfoNormalValueImp extends NuTextInfo implements ActionListener {
 		// Integer.
 		ConstImpl lSelected = (ConstImpl) ((JComboBox) infoPropId.getEditor())
 				.getModel().getSelectedItem();
+		// An empty prop-id model selects nothing, and the label keeps its text.
+		if (lSelected == null) {
+			return;
+		}
 		int lPropId = ((Integer) lSelected.getValue()).intValue();
 		Prop lProp = Prop.lookup(lPropId);
 		if (lProp != null) {
