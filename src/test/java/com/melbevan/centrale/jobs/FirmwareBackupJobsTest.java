@@ -543,6 +543,29 @@ public class FirmwareBackupJobsTest {
 	}
 
 	/**
+	 * E4: a blade whose BIOS unit reports its vendor but no model: Server Recover, Recover BIOS,
+	 * Yes: the Activate BIOS Firmware window offers that vendor's BIOS versions, not its controllers'.
+	 */
+	@Test
+	public void aBiosWithNoModelIsOfferedOnlyBiosVersions() throws Exception {
+		final String lBios = "sys/chassis-1/blade-1/bios";
+		server("configConfMo", "dn", lBios, "<inConfig><biosUnit dn=\"" + lBios + "\" model=\"\"/></inConfig>");
+		try {
+			final NuTree lTree = tree(230, 235);
+			popup(lTree, nodeUnder(lTree, "sys/chassis-1", "fabric/server/chassis-1/slot-1"), "Server Recover");
+			final Window lDialog = optionPane();
+			press(lDialog, "Recover BIOS");
+			press(lDialog, "OK");
+			press(optionPane(), "Yes");
+			final JComboBox<?> lVersion = (JComboBox<?>) ((NuInfo<?>) info(window(NuExternalPaneFrame.class), 42635)).getEditor();
+			waitUntil("the BIOS versions offered", () -> ((DefaultComboBoxModel<?>) lVersion.getModel()).getIndexOf("S5500.1.3.1m") >= 0);
+			assertEquals(-1, (int) onEdt(() -> ((DefaultComboBoxModel<?>) lVersion.getModel()).getIndexOf("1.3(1m)")));
+		} finally {
+			server("configConfMo", "dn", lBios, "<inConfig><biosUnit dn=\"" + lBios + "\" model=\"N20-B6620-1\"/></inConfig>");
+		}
+	}
+
+	/**
 	 * G1: switch-A, Activate Firmware: the window asks the kernel's and the system's version, each
 	 * offering the switch's backup version; that one picked in both, Ok and Yes: both boot units
 	 * activate it.
