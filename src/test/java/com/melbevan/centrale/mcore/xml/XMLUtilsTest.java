@@ -2,11 +2,15 @@ package com.melbevan.centrale.mcore.xml;
 
 import static org.junit.Assert.assertEquals;
 
+import java.io.ByteArrayInputStream;
+
 import org.junit.Test;
 
 /**
  * The login password travels as an XML-encoded attribute: the ampersand must be encoded first so
- * the other entities are not encoded twice, and decoding gives the password back.
+ * the other entities are not encoded twice, and decoding gives the password back. The parser reads
+ * a server's answer: an entity in a quoted attribute value gives its character, and an answer cut
+ * off inside a start tag ends in an error.
  */
 public class XMLUtilsTest {
 
@@ -16,5 +20,19 @@ public class XMLUtilsTest {
 		String lEncoded = XMLUtils.XMLEncode(lPassword);
 		assertEquals("a&lt;b&amp;&quot;c&apos;&gt;", lEncoded);
 		assertEquals(lPassword, XMLUtils.XMLDecode(lEncoded));
+	}
+
+	@Test
+	public void anEntityInAnAttributeValueIsReadAsItsCharacter() throws Exception {
+		assertEquals("R&D <1>", parse("<a b=\"R&amp;D &lt;1&gt;\"/>").xmlFindElementCb("a").xmlGetAttrCb("b"));
+	}
+
+	@Test(timeout = 10000, expected = XMLException.class)
+	public void anAnswerCutOffInsideAStartTagEndsInAnError() throws Exception {
+		parse("<configResolveDn dn=\"sys\" ");
+	}
+
+	private static Element parse(String aInXml) throws Exception {
+		return new Parser(new ByteArrayInputStream(aInXml.getBytes()), null).parseStream(false);
 	}
 }
