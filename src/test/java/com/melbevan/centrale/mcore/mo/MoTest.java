@@ -12,6 +12,7 @@ import com.melbevan.centrale.def.ls.ServerMo;
 import com.melbevan.centrale.def.lsboot.SanImageMo;
 import com.melbevan.centrale.def.lsmaint.AckMo;
 import com.melbevan.centrale.def.lsmaint.MaintPolicyMo;
+import com.melbevan.centrale.def.memory.UnitMo;
 import com.melbevan.centrale.def.org.OrgMo;
 import com.melbevan.centrale.def.sysdebug.CoreMo;
 import com.melbevan.centrale.def.vnic.EtherMo;
@@ -19,6 +20,7 @@ import com.melbevan.centrale.mcore.cdme.CdmeNode;
 import com.melbevan.centrale.mcore.event.EventHandler;
 import com.melbevan.centrale.mcore.event.MoChangeListener;
 import com.melbevan.centrale.mcore.meta.MetaClass;
+import com.melbevan.centrale.mcore.meta.Prop;
 import com.melbevan.centrale.mcore.meta.UnparsedValue;
 import com.melbevan.centrale.mcore.method.ConfigSet;
 import com.melbevan.centrale.mcore.xml.Element;
@@ -63,6 +65,14 @@ public class MoTest {
 			assertEquals(Integer.valueOf(6), lAck.getPropertyValue(CHANGES));
 			assertFalse(lAck.isDirtyChanges());
 		}
+	}
+
+	@Test
+	public void aSixteenBitMaskValueNamesItsConst() {
+		UnitMo lUnit = (UnitMo) Mo.configFactory(UnitMo.ID, "sys/rack-unit-1/board/memarray-1", false);
+		lUnit.setPropertyValue(UnitMo.PROP_ID_OPER_QUALIFIER, "correctable-ecc-error");
+		assertEquals("correctable-ecc-error", Prop.lookup(UnitMo.PROP_ID_OPER_QUALIFIER)
+				.getConst(lUnit.getPropertyValue(UnitMo.PROP_ID_OPER_QUALIFIER)).getName());
 	}
 
 	@Test
