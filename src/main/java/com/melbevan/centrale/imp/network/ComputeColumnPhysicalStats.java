@@ -21,9 +21,11 @@ import foxtrot.AsyncTask;
 import foxtrot.AsyncWorker;
 
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Iterator;
+import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 
@@ -90,10 +92,9 @@ public class ComputeColumnPhysicalStats extends MetaColumn {
                 // An empty string from computeMbps means stats or the collection policy are not
                 // cached yet. The cell stays blank until the refresh repaints it.
                 if (!cellValue.equals("")) {
-                    DecimalFormat df = new DecimalFormat("#.##");
+                    DecimalFormat df = new DecimalFormat("#.##", new DecimalFormatSymbols(Locale.US));
                     // Rounds to at most two decimals by formatting and parsing back, e.g. 12.3456
-                    // becomes "12.35" and then 12.35. The parse expects '.' as the decimal
-                    // separator in the default locale.
+                    // becomes "12.35" and then 12.35.
                     Double dv = new Double(df.format(cellValue));
                     cellValue = dv.doubleValue();
                 }
@@ -165,7 +166,7 @@ public class ComputeColumnPhysicalStats extends MetaColumn {
                         // On ethernet code 4 (40), 2048 Mbps gives 5.0.
                         utilization = (mbps / (operspeed * 1024)) * 100;
                     }
-                    DecimalFormat df = new DecimalFormat("#.##");
+                    DecimalFormat df = new DecimalFormat("#.##", new DecimalFormatSymbols(Locale.US));
                     // Uses the same format-and-parse rounding as the Mbps columns.
                     utilization = new Double(df.format(utilization));
                     cellValue = utilization;
