@@ -56,13 +56,14 @@ public class TreeTableModelLogicalPortsStatsImp extends NuTreeTableModel impleme
     	if (refreshDns.isEmpty())
     		return;
 
+		final HashSet<String> lDns = new HashSet<String>(refreshDns);
 		AsyncWorker.post(new AsyncTask()
 		{
 		    public Object run() throws Exception
 		    {
 		        // Runs off the event dispatch thread; foxtrot then calls success or failure back
 		        // on it.
-		        Set<Mo> lMoSet = ServerUtil.noEdtResolveDnsMe(refreshDns);
+		        Set<Mo> lMoSet = ServerUtil.noEdtResolveDnsMe(lDns);
 		          
 		        return lMoSet;
 		    }   
