@@ -7,6 +7,8 @@ import com.melbevan.centrale.core.meta.MetaColumn;
 import com.melbevan.centrale.mcore.mo.Mo;
 import com.melbevan.centrale.meta.TreeTableModelMeta;
 
+import java.util.Locale;
+
 import javax.swing.SwingUtilities;
 
 import org.junit.Test;
@@ -56,5 +58,31 @@ public class StatsColumnsTest {
 		assertEquals("4000", String.valueOf(values[0]));
 		assertEquals(20.0, values[1]);
 		assertEquals(2.0, values[2]);
+	}
+
+	@Test
+	public void ratesKeepTheirFractionWhereTheLocaleWritesADecimalComma() throws Exception {
+		Locale lDefault = Locale.getDefault();
+		Locale.setDefault(Locale.GERMANY);
+		try {
+			SwingUtilities.invokeAndWait(new Runnable() {
+				public void run() {
+					// 10 Mbps on a 1024 Mbps port is 0.98 %; 75,500,000 bytes in 30 s is 20.13 Mbps
+					Mo lPort = server(469, "sys/switch-B/slot-1/switch-ether", "4335", "5", "4903", "1");
+					server(478, lPort.getDn(), "2561", "75000000");
+					server(32, "stats", "4341", "port", "53", "60");
+					values[0] = MetaColumn.lookup(4436).getValue(lPort, TreeTableModelMeta.treeTableModelLookup(4423), null);
+					Mo lHostIf = server(330, "sys/chassis-2/blade-1/adaptor-1", "4207", "1");
+					server(353, lHostIf.getDn(), "1370", "75500000");
+					server(32, "stats", "4341", "adapter", "53", "30");
+					Mo lEther = server(205, "org-root/ls-sp2", "630", "eth0", "574", lHostIf.getDn(), "5524", "1000");
+					values[1] = MetaColumn.lookup(4460).getValue(lEther, TreeTableModelMeta.treeTableModelLookup(4455), null);
+				}
+			});
+		} finally {
+			Locale.setDefault(lDefault);
+		}
+		assertEquals(0.98, values[0]);
+		assertEquals(20.13, values[1]);
 	}
 }
