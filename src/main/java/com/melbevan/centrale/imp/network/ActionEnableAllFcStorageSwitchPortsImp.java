@@ -151,6 +151,6 @@ public class ActionEnableAllFcStorageSwitchPortsImp extends NuMoModifierAction<B
 
 	public static final int ID = 10761;
 
-	private static final Report logger = Report.getReport(ActionEnableAllFcoeStorageSwitchPortsImp.class);
+	private static final Report logger = Report.getReport(ActionEnableAllFcStorageSwitchPortsImp.class);
 	
 }
