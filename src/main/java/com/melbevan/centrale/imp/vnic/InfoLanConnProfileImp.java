@@ -167,8 +167,8 @@ public class InfoLanConnProfileImp extends NuCheckBoxInfo {
 					InfoLanConnProfileImp.this.setEnabled(lSize > 0);
 					InfoLanConnProfileImp.this.setValue(!StringUtils.isEmptyOrNull(lTmplName));
 				}
-				((JCheckBox) InfoLanConnProfileImp.this.editor).setToolTipText(I18N.loadString("MSG_DISABLED_NO_LAN_TMPL"));
-				InfoLanConnProfileImp.this.label.setToolTipText(I18N.loadString("MSG_DISABLED_NO_LAN_TMPL"));
+				((JCheckBox) InfoLanConnProfileImp.this.editor).setToolTipText(lSize > 0 ? null : I18N.loadString("MSG_DISABLED_NO_LAN_TMPL"));
+				InfoLanConnProfileImp.this.label.setToolTipText(lSize > 0 ? null : I18N.loadString("MSG_DISABLED_NO_LAN_TMPL"));
 			}
 
 			@Override
