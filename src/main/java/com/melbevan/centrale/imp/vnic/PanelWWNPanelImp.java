@@ -25,8 +25,8 @@ public class PanelWWNPanelImp extends NuIdentitySelector
     public void doPostInit()
     {
         FcMo lFc    = (FcMo)getMo(null);
-        Long lAddress = lFc.getAddr();
-        String lPoolName = lFc.getIdentPoolName();
+        Long lAddress = lFc == null ? null : lFc.getAddr();
+        String lPoolName = lFc == null ? null : lFc.getIdentPoolName();
 
         if (lFc != null && ! StringUtils.isEmptyOrNull(lFc.getName()))
         {
@@ -175,6 +175,8 @@ public class PanelWWNPanelImp extends NuIdentitySelector
     protected void setUseDefault()
     {
         FcMo lFc = (FcMo)getMo(null);
+        if (lFc == null)
+            return;
         lFc.setClientProperty(null, 6234, "default");
         lFc.setClientProperty(null, 624, DERIVED);
     }
