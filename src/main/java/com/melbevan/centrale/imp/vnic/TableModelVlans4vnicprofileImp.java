@@ -286,7 +286,7 @@ public class TableModelVlans4vnicprofileImp extends NuTableModel
 				rows.add(lMo.getName());
 			}
 		}
-		fireTableRowsUpdated(0, rows.size());
+		fireTableDataChanged();
 	}
 
 	@Override
