@@ -1170,6 +1170,42 @@ public class ServerJobsTest {
 		assertEquals("no", serverMo(lNic + "/if-default").getAttribute("defaultNet"));
 	}
 
+	/**
+	 * E1: a vNIC added in the expert wizard with one VLAN ticked still shows it ticked in Modify
+	 * before Finish; Ok and Finish: the server's vNIC is on that VLAN.
+	 */
+	@Test
+	public void aNewVnicsOneVlanStaysAfterModifyInTheExpertWizard() throws Exception {
+		menuItem("New", 429);
+		final NuWizardControllerUI lWizard = window(NuWizardControllerUI.class);
+		type(lWizard, 10883, "e1onevlan");
+		nextTo(lWizard, 10954);
+		nextTo(lWizard, 11176);
+		press(lWizard, I18N.loadString("LBL_SVC_EXPERT"));
+		press(lWizard, "Add");
+		final Window lAdd = windowWith(lWizard, 17745);
+		type(lAdd, 17745, "eth7");
+		tickVlan(lAdd, 2, "vlan100", 0);
+		press(lAdd, "Ok");
+		waitUntil("the dialog closed", () -> !lAdd.isShowing());
+		final NuTreeTable lVnics = element(NuTreeTable.class, 11271);
+		waitUntil("the vNIC", () -> lVnics.getRowCount() > 0);
+		onEdt(() -> {
+			lVnics.setRowSelectionInterval(0, 0);
+			return null;
+		});
+		press(lWizard, "Modify");
+		final TableVlans4vnicImp lVlans = element(TableVlans4vnicImp.class, 18339);
+		waitUntil("vlan100 ticked", () -> lVlans.getRowCount() > 2 && Boolean.TRUE.equals(lVlans.getValueAt(2, 0)));
+		press(SwingUtilities.getWindowAncestor(lVlans), "Ok");
+		for (int i = 0; i < 5; i++) {
+			press(lWizard, "Next");
+		}
+		press(lWizard, "Finish");
+		press(optionPane(), "OK");
+		assertNotNull(serverMo("org-root/ls-e1onevlan/ether-eth7/if-vlan100"));
+	}
+
 	/** Ticks the box of the column (0 select, 2 native) in the dialog's VLAN row, once the row shows the VLAN. */
 	static void tickVlan(Window aInDialog, int aInRow, String aInVlan, int aInColumn) throws Exception {
 		final TableVlans4vnicImp lVlans = find(aInDialog, TableVlans4vnicImp.class, 0);
