@@ -71,6 +71,9 @@ public class PanelUUIDPanelImp extends NuIdentitySelector {
 
   protected void setUseDefault() {
     ServerMo lServer = (ServerMo) getMo(null);
+    if (lServer == null) {
+      return;
+    }
     lServer.setClientProperty(null, 3255, "default");
     lServer.setClientProperty(null, 3253, 
     		  Integer.valueOf(0));
