@@ -720,6 +720,25 @@ public class AdminJobsTest {
 	}
 
 	/**
+	 * G6: an SNMP user's Properties, its privacy password and that password's confirmation typed,
+	 * Ok: the server holds the new privacy password, and the confirmation left the password alone.
+	 */
+	@Test
+	public void changeAnSnmpUsersPrivacyPasswordInItsProperties() throws Exception {
+		final String lUser = "sys/svc-ext/snmp-svc/snmpv3-user-g6priv";
+		server("configConfMo", "dn", lUser, "<inConfig><commSnmpUser name=\"g6priv\" privpwd=\"g6-old\" status=\"created\"/></inConfig>");
+		select(tree(367, 396), "sys/svc-ext");
+		final NuTreeTable lUsers = element(NuTreeTable.class, 36473);
+		popup(lUsers, row(lUsers, lUser), "Properties");
+		final Window lProperties = windowWith(NuFrameFactory.getFrame(), 36780);
+		type(lProperties, 36773, "g6-new");
+		type(lProperties, 36780, "g6-new");
+		assertNotEquals("g6-new", property(((com.melbevan.centrale.core.NuInfo<?>) info(lProperties, 36762)).getMo(null), "pwd"));
+		press(lProperties, "Ok");
+		waitUntil("the new privacy password", () -> "g6-new".equals(attribute(lUser, "privpwd")));
+	}
+
+	/**
 	 * G6/F2: Comm Syslog, the remote primary's host name typed in, severity errors and facility
 	 * local3, Save Changes: the server holds the primary client with them, and leaving the pane
 	 * asks nothing.
