@@ -21,9 +21,11 @@ import foxtrot.AsyncTask;
 import foxtrot.AsyncWorker;
 
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Iterator;
+import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 
@@ -90,10 +92,9 @@ public class ComputeColumnPhysicalStats extends MetaColumn {
                 // An empty string from computeMbps means stats or the collection policy are not
                 // cached yet. The cell stays blank until the refresh repaints it.
                 if (!cellValue.equals("")) {
-                    DecimalFormat df = new DecimalFormat("#.##");
+                    DecimalFormat df = new DecimalFormat("#.##", new DecimalFormatSymbols(Locale.US));
                     // Rounds to at most two decimals by formatting and parsing back, e.g. 12.3456
-                    // becomes "12.35" and then 12.35. The parse expects '.' as the decimal
-                    // separator in the default locale.
+                    // becomes "12.35" and then 12.35.
                     Double dv = new Double(df.format(cellValue));
                     cellValue = dv.doubleValue();
                 }
@@ -104,6 +105,8 @@ public class ComputeColumnPhysicalStats extends MetaColumn {
             case FC_UTILIZATION_TX :
                 cellValue = computeMbps(aInMo, lModel, aInRunMe);
                 if (!cellValue.equals("")) {
+                    Object mbpsValue = cellValue;
+                    cellValue = "0";
                     double utilization = 0;
                     double operspeed = 0;
                     // operspeed stays 0 for any other Mo type or an unlisted speed code, and then
@@ -156,14 +159,14 @@ public class ComputeColumnPhysicalStats extends MetaColumn {
                         }
                     }
                     
-                    Double dv = new Double(cellValue.toString());
+                    Double dv = new Double(mbpsValue.toString());
                     double mbps = dv;
                     if (operspeed != 0) {
                         // Worked number: 512 Mbps on code 1 gives 512 / (1 * 1024) * 100 = 50.0.
                         // On ethernet code 4 (40), 2048 Mbps gives 5.0.
                         utilization = (mbps / (operspeed * 1024)) * 100;
                     }
-                    DecimalFormat df = new DecimalFormat("#.##");
+                    DecimalFormat df = new DecimalFormat("#.##", new DecimalFormatSymbols(Locale.US));
                     // Uses the same format-and-parse rounding as the Mbps columns.
                     utilization = new Double(df.format(utilization));
                     cellValue = utilization;
@@ -330,7 +333,7 @@ public class ComputeColumnPhysicalStats extends MetaColumn {
                     aInModel.addToStatsToRefresh(cpMo.getDn());
                     // Worked number: a delta of 75,000,000 bytes is 600,000,000 bits. With an
                     // interval of 60 the divisor is 60,000,000, giving 10.0.
-                    double interval = (cpMo.getCollectionInterval().shortValue() * 1000000);
+                    double interval = (cpMo.getCollectionInterval().shortValue() * 1000000.0);
                     mbps = (double) totBits / interval;
                 }
             }

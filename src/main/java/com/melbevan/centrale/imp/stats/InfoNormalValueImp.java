@@ -43,6 +43,10 @@ public class InfoNormalValueImp extends NuTextInfo implements ActionListener {
 		// Integer.
 		ConstImpl lSelected = (ConstImpl) ((JComboBox) infoPropId.getEditor())
 				.getModel().getSelectedItem();
+		// An empty prop-id model selects nothing, and the label keeps its text.
+		if (lSelected == null) {
+			return;
+		}
 		int lPropId = ((Integer) lSelected.getValue()).intValue();
 		Prop lProp = Prop.lookup(lPropId);
 		if (lProp != null) {
@@ -72,6 +76,8 @@ public class InfoNormalValueImp extends NuTextInfo implements ActionListener {
 			if ((lUnits != null) && (lUnits.length() > 0)) {
 				setText("<html>" + getLabelText(null) + " <br/>(" + lUnits
 						+ ")</html>");
+			} else {
+				setText(getLabelText(null));
 			}
 		} else {
 			setText(getLabelText(null));
