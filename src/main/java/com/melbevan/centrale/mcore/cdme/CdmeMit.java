@@ -869,10 +869,6 @@ public class CdmeMit extends Mit implements NuEventListenerIntf
                     boolean lFirstTime = true;
                     Set<Mo> lOutSet = ServerUtil.noEdtResolveClasses(lFilteredIds);
 
-                    if( lOutSet != null )
-                    {
-                        NuFrameFactory.getFacade().updateProgressDialog(lOutSet.size());
-                    }
     				final boolean lPauseGUI = true;
 
                     if( lOutSet != null )

@@ -5,7 +5,7 @@ import com.melbevan.centrale.mcore.strings.StringUtils;
 
 import java.io.IOException;
 import java.io.InputStream;
-import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Stack;
 
@@ -15,7 +15,7 @@ public class Parser {
 
 	private static Report logger = Report.getReport(Parser.class); 
 	
-	private static final Map<String, String> SPECIAL_CHARS_DECODING = new HashMap<String, String>();
+	private static final Map<String, String> SPECIAL_CHARS_DECODING = new LinkedHashMap<String, String>();
 	/*
 	 *  character constants DO NOT change
 	 */
@@ -58,9 +58,10 @@ public class Parser {
 	static {
 		SPECIAL_CHARS_DECODING.put("&quot;", DOUBLE_QUOTE_STRING);
 		SPECIAL_CHARS_DECODING.put("&apos;", SINGLE_QUOTE_STRING);
-		SPECIAL_CHARS_DECODING.put("&amp;", AND_STRING);
 		SPECIAL_CHARS_DECODING.put("&lt;", OPEN_STR);
 		SPECIAL_CHARS_DECODING.put("&gt;", CLOSE_STR);
+		// '&amp;' is decoded last so that a decoded '&' is not read again as an entity start
+		SPECIAL_CHARS_DECODING.put("&amp;", AND_STRING);
 	}
 
 	/**
@@ -298,14 +299,11 @@ public class Parser {
 
 	private String xmlEscape(String aInValue) {
 		if (aInValue.indexOf(AND_STRING) >= 0) {
-			// replaces entities; "&amp;" last so its result is not decoded again
+			// replaces entities
 			for (String lKey : SPECIAL_CHARS_DECODING.keySet()) {
-				if (!lKey.equals("&amp;")) {
-					aInValue = aInValue.replace(lKey, SPECIAL_CHARS_DECODING
-							.get(lKey));
-				}
+				aInValue = aInValue.replace(lKey, SPECIAL_CHARS_DECODING
+						.get(lKey));
 			}
-			aInValue = aInValue.replace("&amp;", AND_STRING);
 		}
 		return aInValue;
 	}
