@@ -115,7 +115,7 @@ public class MethodArgAccess {
                 // between Method and InjectMe, so the type is checked only at run time. A null
                 // aInMethod passes the cast and then fails with NullPointerException at the getter
                 // call.
-                return ((InjectMe) (Object) aInMethod).getInConfig ();
+                return ((InjectMe) aInMethod).getInConfig ();
             }
 
             // <<EndIfDef>> InjectMe
@@ -124,14 +124,14 @@ public class MethodArgAccess {
             case 2:  {
                 // Only an output argument is reachable for GetstatsMe under id 2. The Object
                 // overload of setArgValue takes it as a ConfigSet, not a Config.
-                return ((GetstatsMe) (Object) aInMethod).getOutConfigs ();
+                return ((GetstatsMe) aInMethod).getOutConfigs ();
             }
 
             // <<EndIfDef>> GetstatsMe
 
             // <<IfDef>> ExampleMe
             case 3:  {
-                return ((ExampleMe) (Object) aInMethod).getInConfig ();
+                return ((ExampleMe) aInMethod).getInConfig ();
             }
 
             // <<EndIfDef>> ExampleMe
@@ -140,13 +140,13 @@ public class MethodArgAccess {
             case 4:  {
                 // The Object overload of setArgValue casts ids 4 and 5 to Long and id 6 to
                 // MethodSet.
-                return ((InjectStimuliMe) (Object) aInMethod).getInFromSvc ();
+                return ((InjectStimuliMe) aInMethod).getInFromSvc ();
             }
             case 5:  {
-                return ((InjectStimuliMe) (Object) aInMethod).getInToSvc ();
+                return ((InjectStimuliMe) aInMethod).getInToSvc ();
             }
             case 6:  {
-                return ((InjectStimuliMe) (Object) aInMethod).getInStimuli ();
+                return ((InjectStimuliMe) aInMethod).getInStimuli ();
             }
 
             // <<EndIfDef>> InjectStimuliMe
@@ -156,16 +156,16 @@ public class MethodArgAccess {
                 // Id 7 is set as a Byte, while ids 8 and 9 of the same method are set as Long.
                 // Passing a Long for id 7, or a Byte for id 8, to the Object overload of
                 // setArgValue throws ClassCastException.
-                return ((InsertNewChassisMe) (Object) aInMethod).getInSwId ();
+                return ((InsertNewChassisMe) aInMethod).getInSwId ();
             }
             case 8:  {
-                return ((InsertNewChassisMe) (Object) aInMethod).getInSwSlotId ();
+                return ((InsertNewChassisMe) aInMethod).getInSwSlotId ();
             }
             case 9:  {
-                return ((InsertNewChassisMe) (Object) aInMethod).getInSwPortId ();
+                return ((InsertNewChassisMe) aInMethod).getInSwPortId ();
             }
             case 10:  {
-                return ((InsertNewChassisMe) (Object) aInMethod).getInConfig ();
+                return ((InsertNewChassisMe) aInMethod).getInConfig ();
             }
             // Id 3952 belongs to InsertNewChassisMe even though it is numerically far from 7 to
             // 10. Each number is bound to its argument, not to where its case sits, and every
@@ -173,7 +173,7 @@ public class MethodArgAccess {
             case 3952:  {
                 // The Object overload of setArgValue casts this value to Long. It does not take a
                 // Boolean, even though the name reads like a flag.
-                return ((InsertNewChassisMe) (Object) aInMethod).getInIsRefresh ();
+                return ((InsertNewChassisMe) aInMethod).getInIsRefresh ();
             }
 
             // <<EndIfDef>> InsertNewChassisMe
@@ -181,24 +181,24 @@ public class MethodArgAccess {
             // <<IfDef>> MuxOfflineMe
             case 11:  {
                 // Both MuxOfflineMe arguments, ids 11 and 12, are set as Long.
-                return ((MuxOfflineMe) (Object) aInMethod).getInMuxSlotId ();
+                return ((MuxOfflineMe) aInMethod).getInMuxSlotId ();
             }
             case 12:  {
-                return ((MuxOfflineMe) (Object) aInMethod).getInChId ();
+                return ((MuxOfflineMe) aInMethod).getInChId ();
             }
 
             // <<EndIfDef>> MuxOfflineMe
 
             // <<IfDef>> IssueChassisIdMe
             case 13:  {
-                return ((IssueChassisIdMe) (Object) aInMethod).getInConfig ();
+                return ((IssueChassisIdMe) aInMethod).getInConfig ();
             }
 
             // <<EndIfDef>> IssueChassisIdMe
 
             // <<IfDef>> ConfigureCMCLIFMe
             case 14:  {
-                return ((ConfigureCMCLIFMe) (Object) aInMethod).getInConfig ();
+                return ((ConfigureCMCLIFMe) aInMethod).getInConfig ();
             }
 
             // <<EndIfDef>> ConfigureCMCLIFMe
@@ -207,24 +207,24 @@ public class MethodArgAccess {
             case 38:  {
                 // Id 38 is set as a Long and id 39 as a ConfigSet, so McGetMe takes an address in
                 // and hands a set of configs out.
-                return ((McGetMe) (Object) aInMethod).getInMcAddress ();
+                return ((McGetMe) aInMethod).getInMcAddress ();
             }
             case 39:  {
-                return ((McGetMe) (Object) aInMethod).getOutConfigs ();
+                return ((McGetMe) aInMethod).getOutConfigs ();
             }
 
             // <<EndIfDef>> McGetMe
 
             // <<IfDef>> McSetMe
             case 40:  {
-                return ((McSetMe) (Object) aInMethod).getInConfig ();
+                return ((McSetMe) aInMethod).getInConfig ();
             }
 
             // <<EndIfDef>> McSetMe
 
             // <<IfDef>> BootPnuOsMe
             case 41:  {
-                return ((BootPnuOsMe) (Object) aInMethod).getInConfig ();
+                return ((BootPnuOsMe) aInMethod).getInConfig ();
             }
 
             // <<EndIfDef>> BootPnuOsMe
@@ -233,37 +233,37 @@ public class MethodArgAccess {
             case 357:  {
                 // LoginMe covers ids 357 to 364 plus 2649 and 2650. The last two lie in a separate
                 // number range but go through the same cast and class.
-                return ((LoginMe) (Object) aInMethod).getInName ();
+                return ((LoginMe) aInMethod).getInName ();
             }
             case 358:  {
-                return ((LoginMe) (Object) aInMethod).getInPassword ();
+                return ((LoginMe) aInMethod).getInPassword ();
             }
             case 359:  {
-                return ((LoginMe) (Object) aInMethod).getOutCookie ();
+                return ((LoginMe) aInMethod).getOutCookie ();
             }
             case 360:  {
                 // For LoginMe, the refresh period (360) and privilege (361) are set as Long, the
                 // two channels (363, 364) as Byte, and every other argument as String.
-                return ((LoginMe) (Object) aInMethod).getOutRefreshPeriod ();
+                return ((LoginMe) aInMethod).getOutRefreshPeriod ();
             }
             case 361:  {
-                return ((LoginMe) (Object) aInMethod).getOutPriv ();
+                return ((LoginMe) aInMethod).getOutPriv ();
             }
             case 362:  {
-                return ((LoginMe) (Object) aInMethod).getOutDomains ();
+                return ((LoginMe) aInMethod).getOutDomains ();
             }
             case 363:  {
-                return ((LoginMe) (Object) aInMethod).getOutChannel ();
+                return ((LoginMe) aInMethod).getOutChannel ();
             }
             case 364:  {
-                return ((LoginMe) (Object) aInMethod).getOutEvtChannel ();
+                return ((LoginMe) aInMethod).getOutEvtChannel ();
             }
             case 2649:  {
                 // Ids 2649 and 2650 are set as String, the same as the cookie and domains.
-                return ((LoginMe) (Object) aInMethod).getOutSessionId ();
+                return ((LoginMe) aInMethod).getOutSessionId ();
             }
             case 2650:  {
-                return ((LoginMe) (Object) aInMethod).getOutVersion ();
+                return ((LoginMe) aInMethod).getOutVersion ();
             }
 
             // <<EndIfDef>> LoginMe
@@ -367,10 +367,10 @@ public class MethodArgAccess {
             case 421:  {
                 // ResolveParentMe is cast through Object, while the neighbouring ResolveDnMe and
                 // ResolveChildrenMe are cast directly.
-                return ((ResolveParentMe) (Object) aInMethod).getInHierarchical ();
+                return ((ResolveParentMe) aInMethod).getInHierarchical ();
             }
             case 422:  {
-                return ((ResolveParentMe) (Object) aInMethod).getOutConfig ();
+                return ((ResolveParentMe) aInMethod).getOutConfig ();
             }
 
             // <<EndIfDef>> ResolveParentMe
@@ -429,12 +429,12 @@ public class MethodArgAccess {
 
             // <<IfDef>> FindDnsByClassIdMe
             case 435:  {
-                return ((FindDnsByClassIdMe) (Object) aInMethod).getInFilter ();
+                return ((FindDnsByClassIdMe) aInMethod).getInFilter ();
             }
             case 436:  {
                 // FindDnsByClassIdMe returns dns, so id 436 is set as a DnSet rather than any
                 // config type.
-                return ((FindDnsByClassIdMe) (Object) aInMethod).getOutDns ();
+                return ((FindDnsByClassIdMe) aInMethod).getOutDns ();
             }
 
             // <<EndIfDef>> FindDnsByClassIdMe
@@ -469,32 +469,32 @@ public class MethodArgAccess {
 
             // <<IfDef>> ConfMoGroupMe
             case 447:  {
-                return ((ConfMoGroupMe) (Object) aInMethod).getInDns ();
+                return ((ConfMoGroupMe) aInMethod).getInDns ();
             }
             case 448:  {
-                return ((ConfMoGroupMe) (Object) aInMethod).getInConfig ();
+                return ((ConfMoGroupMe) aInMethod).getInConfig ();
             }
             case 449:  {
-                return ((ConfMoGroupMe) (Object) aInMethod).getInHierarchical ();
+                return ((ConfMoGroupMe) aInMethod).getInHierarchical ();
             }
             case 450:  {
-                return ((ConfMoGroupMe) (Object) aInMethod).getOutConfigs ();
+                return ((ConfMoGroupMe) aInMethod).getOutConfigs ();
             }
 
             // <<EndIfDef>> ConfMoGroupMe
 
             // <<IfDef>> ConfFilteredMe
             case 451:  {
-                return ((ConfFilteredMe) (Object) aInMethod).getInFilter ();
+                return ((ConfFilteredMe) aInMethod).getInFilter ();
             }
             case 452:  {
-                return ((ConfFilteredMe) (Object) aInMethod).getInConfig ();
+                return ((ConfFilteredMe) aInMethod).getInConfig ();
             }
             case 453:  {
-                return ((ConfFilteredMe) (Object) aInMethod).getInHierarchical ();
+                return ((ConfFilteredMe) aInMethod).getInHierarchical ();
             }
             case 454:  {
-                return ((ConfFilteredMe) (Object) aInMethod).getOutConfigs ();
+                return ((ConfFilteredMe) aInMethod).getOutConfigs ();
             }
 
             // <<EndIfDef>> ConfFilteredMe
@@ -502,10 +502,10 @@ public class MethodArgAccess {
             // <<IfDef>> MoChangeEventMe
             case 457:  {
                 // Id 457 is set as a BigInteger and 458 as a Config.
-                return ((MoChangeEventMe) (Object) aInMethod).getInEid ();
+                return ((MoChangeEventMe) aInMethod).getInEid ();
             }
             case 458:  {
-                return ((MoChangeEventMe) (Object) aInMethod).getInConfig ();
+                return ((MoChangeEventMe) aInMethod).getInConfig ();
             }
 
             // <<EndIfDef>> MoChangeEventMe
@@ -513,7 +513,7 @@ public class MethodArgAccess {
             // <<IfDef>> VesselMe
             case 461:  {
                 // VesselMe has the single id 461, set as a MethodSet, like InjectStimuliMe's id 6.
-                return ((VesselMe) (Object) aInMethod).getInStimuli ();
+                return ((VesselMe) aInMethod).getInStimuli ();
             }
 
             // <<EndIfDef>> VesselMe
@@ -522,30 +522,30 @@ public class MethodArgAccess {
             case 464:  {
                 // Ids 464 and 465 are set as Long. Ids 466 and 467 are ConfigSet despite their
                 // singular names, so passing a Config fails the cast.
-                return ((TestTxMe) (Object) aInMethod).getInTest ();
+                return ((TestTxMe) aInMethod).getInTest ();
             }
             case 465:  {
-                return ((TestTxMe) (Object) aInMethod).getInWhat ();
+                return ((TestTxMe) aInMethod).getInWhat ();
             }
             case 466:  {
-                return ((TestTxMe) (Object) aInMethod).getInConfig ();
+                return ((TestTxMe) aInMethod).getInConfig ();
             }
             case 467:  {
-                return ((TestTxMe) (Object) aInMethod).getOutConfig ();
+                return ((TestTxMe) aInMethod).getOutConfig ();
             }
 
             // <<EndIfDef>> TestTxMe
 
             // <<IfDef>> FSObjInventoryMe
             case 468:  {
-                return ((FSObjInventoryMe) (Object) aInMethod).getInConfig ();
+                return ((FSObjInventoryMe) aInMethod).getInConfig ();
             }
 
             // <<EndIfDef>> FSObjInventoryMe
 
             // <<IfDef>> FSObjInventoryBMe
             case 469:  {
-                return ((FSObjInventoryBMe) (Object) aInMethod).getInConfig ();
+                return ((FSObjInventoryBMe) aInMethod).getInConfig ();
             }
 
             // <<EndIfDef>> FSObjInventoryBMe
@@ -575,88 +575,88 @@ public class MethodArgAccess {
             case 485:  {
                 // ResolveLogicalParentsMe has no class or filter argument. Its output, 487, is a
                 // ConfigMap.
-                return ((ResolveLogicalParentsMe) (Object) aInMethod).getInSingleLevel ();
+                return ((ResolveLogicalParentsMe) aInMethod).getInSingleLevel ();
             }
             case 486:  {
-                return ((ResolveLogicalParentsMe) (Object) aInMethod).getInHierarchical ();
+                return ((ResolveLogicalParentsMe) aInMethod).getInHierarchical ();
             }
             case 487:  {
-                return ((ResolveLogicalParentsMe) (Object) aInMethod).getOutConfigs ();
+                return ((ResolveLogicalParentsMe) aInMethod).getOutConfigs ();
             }
 
             // <<EndIfDef>> ResolveLogicalParentsMe
 
             // <<IfDef>> TemplatiseMe
             case 495:  {
-                return ((TemplatiseMe) (Object) aInMethod).getInTargetOrg ();
+                return ((TemplatiseMe) aInMethod).getInTargetOrg ();
             }
             case 496:  {
-                return ((TemplatiseMe) (Object) aInMethod).getInTemplateName ();
+                return ((TemplatiseMe) aInMethod).getInTemplateName ();
             }
             case 497:  {
                 // The template type, 497, is set as a Byte. The target org and name, 495 and 496,
                 // are String.
-                return ((TemplatiseMe) (Object) aInMethod).getInTemplateType ();
+                return ((TemplatiseMe) aInMethod).getInTemplateType ();
             }
             case 498:  {
-                return ((TemplatiseMe) (Object) aInMethod).getInHierarchical ();
+                return ((TemplatiseMe) aInMethod).getInHierarchical ();
             }
             case 499:  {
-                return ((TemplatiseMe) (Object) aInMethod).getOutConfig ();
+                return ((TemplatiseMe) aInMethod).getOutConfig ();
             }
 
             // <<EndIfDef>> TemplatiseMe
 
             // <<IfDef>> InstantiateTemplateMe
             case 500:  {
-                return ((InstantiateTemplateMe) (Object) aInMethod).getInTargetOrg ();
+                return ((InstantiateTemplateMe) aInMethod).getInTargetOrg ();
             }
             case 501:  {
-                return ((InstantiateTemplateMe) (Object) aInMethod).getInServerName ();
+                return ((InstantiateTemplateMe) aInMethod).getInServerName ();
             }
             case 502:  {
-                return ((InstantiateTemplateMe) (Object) aInMethod).getInHierarchical ();
+                return ((InstantiateTemplateMe) aInMethod).getInHierarchical ();
             }
             case 503:  {
-                return ((InstantiateTemplateMe) (Object) aInMethod).getOutConfig ();
+                return ((InstantiateTemplateMe) aInMethod).getOutConfig ();
             }
 
             // <<EndIfDef>> InstantiateTemplateMe
 
             // <<IfDef>> InstantiateNTemplateMe
             case 504:  {
-                return ((InstantiateNTemplateMe) (Object) aInMethod).getInTargetOrg ();
+                return ((InstantiateNTemplateMe) aInMethod).getInTargetOrg ();
             }
             case 505:  {
                 // Id 505 is set as a String and the count, 506, as a Short, so an Integer count
                 // throws ClassCastException.
-                return ((InstantiateNTemplateMe) (Object) aInMethod).getInServerNamePrefixOrEmpty ();
+                return ((InstantiateNTemplateMe) aInMethod).getInServerNamePrefixOrEmpty ();
             }
             case 506:  {
-                return ((InstantiateNTemplateMe) (Object) aInMethod).getInNumberOf ();
+                return ((InstantiateNTemplateMe) aInMethod).getInNumberOf ();
             }
             case 507:  {
-                return ((InstantiateNTemplateMe) (Object) aInMethod).getInHierarchical ();
+                return ((InstantiateNTemplateMe) aInMethod).getInHierarchical ();
             }
             case 508:  {
-                return ((InstantiateNTemplateMe) (Object) aInMethod).getOutConfigs ();
+                return ((InstantiateNTemplateMe) aInMethod).getOutConfigs ();
             }
 
             // <<EndIfDef>> InstantiateNTemplateMe
 
             // <<IfDef>> InstantiateNNamedTemplateMe
             case 509:  {
-                return ((InstantiateNNamedTemplateMe) (Object) aInMethod).getInTargetOrg ();
+                return ((InstantiateNNamedTemplateMe) aInMethod).getInTargetOrg ();
             }
             case 510:  {
                 // The name set, 510, is cast to DnSet, not to a set of strings.
-                return ((InstantiateNNamedTemplateMe) (Object) aInMethod).getInNameSet ();
+                return ((InstantiateNNamedTemplateMe) aInMethod).getInNameSet ();
             }
             case 511:  {
-                return ((InstantiateNNamedTemplateMe) (Object) aInMethod).getInHierarchical ();
+                return ((InstantiateNNamedTemplateMe) aInMethod).getInHierarchical ();
             }
             case 512:  {
-                return ((InstantiateNNamedTemplateMe) (Object) aInMethod).getOutConfigs ();
+                return ((InstantiateNNamedTemplateMe) aInMethod).getOutConfigs ();
             }
 
             // <<EndIfDef>> InstantiateNNamedTemplateMe
@@ -665,38 +665,38 @@ public class MethodArgAccess {
             case 513:  {
                 // CloneMe has the same shape as InstantiateTemplateMe: 513 and 514 are String, 515
                 // is Boolean and 516 is Config.
-                return ((CloneMe) (Object) aInMethod).getInTargetOrg ();
+                return ((CloneMe) aInMethod).getInTargetOrg ();
             }
             case 514:  {
-                return ((CloneMe) (Object) aInMethod).getInServerName ();
+                return ((CloneMe) aInMethod).getInServerName ();
             }
             case 515:  {
-                return ((CloneMe) (Object) aInMethod).getInHierarchical ();
+                return ((CloneMe) aInMethod).getInHierarchical ();
             }
             case 516:  {
-                return ((CloneMe) (Object) aInMethod).getOutConfig ();
+                return ((CloneMe) aInMethod).getOutConfig ();
             }
 
             // <<EndIfDef>> CloneMe
 
             // <<IfDef>> GetXmlFileMe
             case 517:  {
-                return ((GetXmlFileMe) (Object) aInMethod).getInFilePath ();
+                return ((GetXmlFileMe) aInMethod).getInFilePath ();
             }
             case 518:  {
-                return ((GetXmlFileMe) (Object) aInMethod).getOutConfig ();
+                return ((GetXmlFileMe) aInMethod).getOutConfig ();
             }
 
             // <<EndIfDef>> GetXmlFileMe
 
             // <<IfDef>> GetXmlFileStrMe
             case 519:  {
-                return ((GetXmlFileStrMe) (Object) aInMethod).getInFilePath ();
+                return ((GetXmlFileStrMe) aInMethod).getInFilePath ();
             }
             case 520:  {
                 // GetXmlFileStrMe's output, 520, is set as a String, whereas GetXmlFileMe's
                 // output, 518, is a Config. Both take the file path as a String.
-                return ((GetXmlFileStrMe) (Object) aInMethod).getOutConfig ();
+                return ((GetXmlFileStrMe) aInMethod).getOutConfig ();
             }
 
             // <<EndIfDef>> GetXmlFileStrMe
@@ -711,49 +711,49 @@ public class MethodArgAccess {
 
             // <<IfDef>> RegisterEventChannelMe
             case 529:  {
-                return ((RegisterEventChannelMe) (Object) aInMethod).getInDn ();
+                return ((RegisterEventChannelMe) aInMethod).getInDn ();
             }
             case 530:  {
                 // RegisterEventChannelMe's request id, 530, is set as a Long.
-                return ((RegisterEventChannelMe) (Object) aInMethod).getOutReqID ();
+                return ((RegisterEventChannelMe) aInMethod).getOutReqID ();
             }
 
             // <<EndIfDef>> RegisterEventChannelMe
 
             // <<IfDef>> RegisterEventChannelRespMe
             case 531:  {
-                return ((RegisterEventChannelRespMe) (Object) aInMethod).getInDn ();
+                return ((RegisterEventChannelRespMe) aInMethod).getInDn ();
             }
             case 532:  {
-                return ((RegisterEventChannelRespMe) (Object) aInMethod).getInReqID ();
+                return ((RegisterEventChannelRespMe) aInMethod).getInReqID ();
             }
             case 533:  {
                 // Id 533 is set as a String and the request id 532 as a Long. Id 531 is a String.
-                return ((RegisterEventChannelRespMe) (Object) aInMethod).getInCtx ();
+                return ((RegisterEventChannelRespMe) aInMethod).getInCtx ();
             }
 
             // <<EndIfDef>> RegisterEventChannelRespMe
 
             // <<IfDef>> UnRegisterEventChannelMe
             case 534:  {
-                return ((UnRegisterEventChannelMe) (Object) aInMethod).getInDn ();
+                return ((UnRegisterEventChannelMe) aInMethod).getInDn ();
             }
             case 535:  {
-                return ((UnRegisterEventChannelMe) (Object) aInMethod).getInReqID ();
+                return ((UnRegisterEventChannelMe) aInMethod).getInReqID ();
             }
 
             // <<EndIfDef>> UnRegisterEventChannelMe
 
             // <<IfDef>> SendEventMe
             case 536:  {
-                return ((SendEventMe) (Object) aInMethod).getInDn ();
+                return ((SendEventMe) aInMethod).getInDn ();
             }
             case 537:  {
                 // SendEventMe sets its request id, 537, as a Long and the event, 538, as a Holder.
-                return ((SendEventMe) (Object) aInMethod).getInReqId ();
+                return ((SendEventMe) aInMethod).getInReqId ();
             }
             case 538:  {
-                return ((SendEventMe) (Object) aInMethod).getInEvent ();
+                return ((SendEventMe) aInMethod).getInEvent ();
             }
 
             // <<EndIfDef>> SendEventMe
@@ -761,7 +761,7 @@ public class MethodArgAccess {
             // <<IfDef>> SendHeartbeatMe
             case 539:  {
                 // The system time, 539, is set as a Long.
-                return ((SendHeartbeatMe) (Object) aInMethod).getOutSystemTime ();
+                return ((SendHeartbeatMe) aInMethod).getOutSystemTime ();
             }
 
             // <<EndIfDef>> SendHeartbeatMe
@@ -769,7 +769,7 @@ public class MethodArgAccess {
             // <<IfDef>> ResolveThresholdPolicyMe
             case 1312:  {
                 // ResolveThresholdPolicyMe has only this output id, 1312, set as a Config.
-                return ((ResolveThresholdPolicyMe) (Object) aInMethod).getOutConfig ();
+                return ((ResolveThresholdPolicyMe) aInMethod).getOutConfig ();
             }
 
             // <<EndIfDef>> ResolveThresholdPolicyMe
@@ -777,7 +777,7 @@ public class MethodArgAccess {
             // <<IfDef>> DebugActionMe
             case 1830:  {
                 // The directive, 1830, is set as a Byte.
-                return ((DebugActionMe) (Object) aInMethod).getInDirective ();
+                return ((DebugActionMe) aInMethod).getInDirective ();
             }
 
             // <<EndIfDef>> DebugActionMe
@@ -806,18 +806,18 @@ public class MethodArgAccess {
             // <<IfDef>> AckFaultMe
             case 1956:  {
                 // Id 1956 is set as a BigInteger, and ResolveFaultMe's 1957 is too.
-                return ((AckFaultMe) (Object) aInMethod).getInId ();
+                return ((AckFaultMe) aInMethod).getInId ();
             }
 
             // <<EndIfDef>> AckFaultMe
 
             // <<IfDef>> ResolveFaultMe
             case 1957:  {
-                return ((ResolveFaultMe) (Object) aInMethod).getInId ();
+                return ((ResolveFaultMe) aInMethod).getInId ();
             }
             case 1958:  {
                 // The resolved fault, 1958, is set as a Config.
-                return ((ResolveFaultMe) (Object) aInMethod).getOutFault ();
+                return ((ResolveFaultMe) aInMethod).getOutFault ();
             }
 
             // <<EndIfDef>> ResolveFaultMe
@@ -826,7 +826,7 @@ public class MethodArgAccess {
             case 2054:  {
                 // AckFaultsMe takes its ids, 2054, as an IdSet, not as BigInteger values like
                 // AckFaultMe's 1956.
-                return ((AckFaultsMe) (Object) aInMethod).getInIds ();
+                return ((AckFaultsMe) aInMethod).getInIds ();
             }
 
             // <<EndIfDef>> AckFaultsMe
@@ -834,7 +834,7 @@ public class MethodArgAccess {
             // <<IfDef>> ClearIntervalMe
             case 2055:  {
                 // ClearIntervalMe's only argument, 2055, is a DnSet.
-                return ((ClearIntervalMe) (Object) aInMethod).getInDns ();
+                return ((ClearIntervalMe) aInMethod).getInDns ();
             }
 
             // <<EndIfDef>> ClearIntervalMe
@@ -894,26 +894,26 @@ public class MethodArgAccess {
                 // CheckComputeAuthTokenMe spans ids 2289 to 2291 and 2501 to 2504.
                 // FindDependenciesMe's 2292 to 2294 fall numerically between the two ranges but
                 // belong to another class.
-                return ((CheckComputeAuthTokenMe) (Object) aInMethod).getInUser ();
+                return ((CheckComputeAuthTokenMe) aInMethod).getInUser ();
             }
             case 2290:  {
-                return ((CheckComputeAuthTokenMe) (Object) aInMethod).getInToken ();
+                return ((CheckComputeAuthTokenMe) aInMethod).getInToken ();
             }
             case 2291:  {
-                return ((CheckComputeAuthTokenMe) (Object) aInMethod).getOutAllow ();
+                return ((CheckComputeAuthTokenMe) aInMethod).getOutAllow ();
             }
             case 2501:  {
                 // Id 2501 is set as a Boolean, 2502 and 2503 as String, and 2504 as a Long.
-                return ((CheckComputeAuthTokenMe) (Object) aInMethod).getOutRemote ();
+                return ((CheckComputeAuthTokenMe) aInMethod).getOutRemote ();
             }
             case 2502:  {
-                return ((CheckComputeAuthTokenMe) (Object) aInMethod).getOutAuthUser ();
+                return ((CheckComputeAuthTokenMe) aInMethod).getOutAuthUser ();
             }
             case 2503:  {
-                return ((CheckComputeAuthTokenMe) (Object) aInMethod).getOutLocales ();
+                return ((CheckComputeAuthTokenMe) aInMethod).getOutLocales ();
             }
             case 2504:  {
-                return ((CheckComputeAuthTokenMe) (Object) aInMethod).getOutPriv ();
+                return ((CheckComputeAuthTokenMe) aInMethod).getOutPriv ();
             }
 
             // <<EndIfDef>> CheckComputeAuthTokenMe
@@ -936,34 +936,34 @@ public class MethodArgAccess {
             case 2505:  {
                 // TokenLoginMe uses ids 2505, 2506, 2509 to 2514, 2651 and 2652, and its types
                 // match LoginMe's. 2507 and 2508 match no case and fall to the default.
-                return ((TokenLoginMe) (Object) aInMethod).getInName ();
+                return ((TokenLoginMe) aInMethod).getInName ();
             }
             case 2506:  {
-                return ((TokenLoginMe) (Object) aInMethod).getInToken ();
+                return ((TokenLoginMe) aInMethod).getInToken ();
             }
             case 2509:  {
-                return ((TokenLoginMe) (Object) aInMethod).getOutCookie ();
+                return ((TokenLoginMe) aInMethod).getOutCookie ();
             }
             case 2510:  {
-                return ((TokenLoginMe) (Object) aInMethod).getOutRefreshPeriod ();
+                return ((TokenLoginMe) aInMethod).getOutRefreshPeriod ();
             }
             case 2511:  {
-                return ((TokenLoginMe) (Object) aInMethod).getOutPriv ();
+                return ((TokenLoginMe) aInMethod).getOutPriv ();
             }
             case 2512:  {
-                return ((TokenLoginMe) (Object) aInMethod).getOutDomains ();
+                return ((TokenLoginMe) aInMethod).getOutDomains ();
             }
             case 2513:  {
-                return ((TokenLoginMe) (Object) aInMethod).getOutChannel ();
+                return ((TokenLoginMe) aInMethod).getOutChannel ();
             }
             case 2514:  {
-                return ((TokenLoginMe) (Object) aInMethod).getOutEvtChannel ();
+                return ((TokenLoginMe) aInMethod).getOutEvtChannel ();
             }
             case 2651:  {
-                return ((TokenLoginMe) (Object) aInMethod).getOutSessionId ();
+                return ((TokenLoginMe) aInMethod).getOutSessionId ();
             }
             case 2652:  {
-                return ((TokenLoginMe) (Object) aInMethod).getOutVersion ();
+                return ((TokenLoginMe) aInMethod).getOutVersion ();
             }
 
             // <<EndIfDef>> TokenLoginMe
@@ -1003,16 +1003,16 @@ public class MethodArgAccess {
                 // Id 2861 is set as a Byte, 2862 and 2863 as Long, and 2864 as a Config.
                 // CreateVMVnicMe (2866 to 2869) and CreateHVVnicMe (2871 to 2874) use the same
                 // four types in the same order.
-                return ((CreateSfishMe) (Object) aInMethod).getInSwId ();
+                return ((CreateSfishMe) aInMethod).getInSwId ();
             }
             case 2862:  {
-                return ((CreateSfishMe) (Object) aInMethod).getInChassisId ();
+                return ((CreateSfishMe) aInMethod).getInChassisId ();
             }
             case 2863:  {
-                return ((CreateSfishMe) (Object) aInMethod).getInBladeSlotId ();
+                return ((CreateSfishMe) aInMethod).getInBladeSlotId ();
             }
             case 2864:  {
-                return ((CreateSfishMe) (Object) aInMethod).getInConfig ();
+                return ((CreateSfishMe) aInMethod).getInConfig ();
             }
 
             // <<EndIfDef>> CreateSfishMe
@@ -1020,53 +1020,53 @@ public class MethodArgAccess {
             // <<IfDef>> DeleteSfishMe
             case 2865:  {
                 // The dn, 2865, is set as a String, as are the vnic dns 2870 and 2875.
-                return ((DeleteSfishMe) (Object) aInMethod).getInVmSwitchDn ();
+                return ((DeleteSfishMe) aInMethod).getInVmSwitchDn ();
             }
 
             // <<EndIfDef>> DeleteSfishMe
 
             // <<IfDef>> CreateVMVnicMe
             case 2866:  {
-                return ((CreateVMVnicMe) (Object) aInMethod).getInSwId ();
+                return ((CreateVMVnicMe) aInMethod).getInSwId ();
             }
             case 2867:  {
-                return ((CreateVMVnicMe) (Object) aInMethod).getInChassisId ();
+                return ((CreateVMVnicMe) aInMethod).getInChassisId ();
             }
             case 2868:  {
-                return ((CreateVMVnicMe) (Object) aInMethod).getInBladeSlotId ();
+                return ((CreateVMVnicMe) aInMethod).getInBladeSlotId ();
             }
             case 2869:  {
-                return ((CreateVMVnicMe) (Object) aInMethod).getInConfig ();
+                return ((CreateVMVnicMe) aInMethod).getInConfig ();
             }
 
             // <<EndIfDef>> CreateVMVnicMe
 
             // <<IfDef>> DeleteVMVnicMe
             case 2870:  {
-                return ((DeleteVMVnicMe) (Object) aInMethod).getInVnicDn ();
+                return ((DeleteVMVnicMe) aInMethod).getInVnicDn ();
             }
 
             // <<EndIfDef>> DeleteVMVnicMe
 
             // <<IfDef>> CreateHVVnicMe
             case 2871:  {
-                return ((CreateHVVnicMe) (Object) aInMethod).getInSwId ();
+                return ((CreateHVVnicMe) aInMethod).getInSwId ();
             }
             case 2872:  {
-                return ((CreateHVVnicMe) (Object) aInMethod).getInChassisId ();
+                return ((CreateHVVnicMe) aInMethod).getInChassisId ();
             }
             case 2873:  {
-                return ((CreateHVVnicMe) (Object) aInMethod).getInBladeSlotId ();
+                return ((CreateHVVnicMe) aInMethod).getInBladeSlotId ();
             }
             case 2874:  {
-                return ((CreateHVVnicMe) (Object) aInMethod).getInConfig ();
+                return ((CreateHVVnicMe) aInMethod).getInConfig ();
             }
 
             // <<EndIfDef>> CreateHVVnicMe
 
             // <<IfDef>> DeleteHVVnicMe
             case 2875:  {
-                return ((DeleteHVVnicMe) (Object) aInMethod).getInVnicDn ();
+                return ((DeleteHVVnicMe) aInMethod).getInVnicDn ();
             }
 
             // <<EndIfDef>> DeleteHVVnicMe
@@ -1134,19 +1134,19 @@ public class MethodArgAccess {
             // <<IfDef>> ChangeSelfPasswordMe
             case 3467:  {
                 // Ids 3467 to 3470 are set as String and the status, 3471, as a Byte.
-                return ((ChangeSelfPasswordMe) (Object) aInMethod).getInUserName ();
+                return ((ChangeSelfPasswordMe) aInMethod).getInUserName ();
             }
             case 3468:  {
-                return ((ChangeSelfPasswordMe) (Object) aInMethod).getInOldPassword ();
+                return ((ChangeSelfPasswordMe) aInMethod).getInOldPassword ();
             }
             case 3469:  {
-                return ((ChangeSelfPasswordMe) (Object) aInMethod).getInNewPassword ();
+                return ((ChangeSelfPasswordMe) aInMethod).getInNewPassword ();
             }
             case 3470:  {
-                return ((ChangeSelfPasswordMe) (Object) aInMethod).getInConfirmNewPassword ();
+                return ((ChangeSelfPasswordMe) aInMethod).getInConfirmNewPassword ();
             }
             case 3471:  {
-                return ((ChangeSelfPasswordMe) (Object) aInMethod).getOutStatus ();
+                return ((ChangeSelfPasswordMe) aInMethod).getOutStatus ();
             }
 
             // <<EndIfDef>> ChangeSelfPasswordMe
@@ -1177,19 +1177,19 @@ public class MethodArgAccess {
                 // Ids 3953 and 3954 are set as Long, 3955 and 3956 as Integer, and 3957 as a
                 // String. 3953 follows InsertNewChassisMe's 3952 in number but belongs to
                 // McGetSmbiosMe.
-                return ((McGetSmbiosMe) (Object) aInMethod).getInChassisId ();
+                return ((McGetSmbiosMe) aInMethod).getInChassisId ();
             }
             case 3954:  {
-                return ((McGetSmbiosMe) (Object) aInMethod).getInSlotId ();
+                return ((McGetSmbiosMe) aInMethod).getInSlotId ();
             }
             case 3955:  {
-                return ((McGetSmbiosMe) (Object) aInMethod).getInUpdateCnt ();
+                return ((McGetSmbiosMe) aInMethod).getInUpdateCnt ();
             }
             case 3956:  {
-                return ((McGetSmbiosMe) (Object) aInMethod).getOutUpdateCnt ();
+                return ((McGetSmbiosMe) aInMethod).getOutUpdateCnt ();
             }
             case 3957:  {
-                return ((McGetSmbiosMe) (Object) aInMethod).getOutFilePath ();
+                return ((McGetSmbiosMe) aInMethod).getOutFilePath ();
             }
 
             // <<EndIfDef>> McGetSmbiosMe
@@ -1197,13 +1197,13 @@ public class MethodArgAccess {
             // <<IfDef>> McGetBiosTokensMe
             case 3966:  {
                 // Ids 3966 and 3967 are set as Long and 3968 as a String.
-                return ((McGetBiosTokensMe) (Object) aInMethod).getInChassisId ();
+                return ((McGetBiosTokensMe) aInMethod).getInChassisId ();
             }
             case 3967:  {
-                return ((McGetBiosTokensMe) (Object) aInMethod).getInSlotId ();
+                return ((McGetBiosTokensMe) aInMethod).getInSlotId ();
             }
             case 3968:  {
-                return ((McGetBiosTokensMe) (Object) aInMethod).getOutFilePath ();
+                return ((McGetBiosTokensMe) aInMethod).getOutFilePath ();
             }
 
             // <<EndIfDef>> McGetBiosTokensMe
@@ -1230,7 +1230,7 @@ public class MethodArgAccess {
         switch (aInArgId) {
             // <<IfDef>> InjectMe
             case 1:  {
-                ((InjectMe) (Object) aInMethod).getInConfig (aOutValue);
+                ((InjectMe) aInMethod).getInConfig (aOutValue);
                 // Each case ends with return, so control never falls into the next case. Falling
                 // through would call another class's getter on the same instance and fail its
                 // cast.
@@ -1241,7 +1241,7 @@ public class MethodArgAccess {
 
             // <<IfDef>> GetstatsMe
             case 2:  {
-                ((GetstatsMe) (Object) aInMethod).getOutConfigs (aOutValue);
+                ((GetstatsMe) aInMethod).getOutConfigs (aOutValue);
                 return;
             }
 
@@ -1249,7 +1249,7 @@ public class MethodArgAccess {
 
             // <<IfDef>> ExampleMe
             case 3:  {
-                ((ExampleMe) (Object) aInMethod).getInConfig (aOutValue);
+                ((ExampleMe) aInMethod).getInConfig (aOutValue);
                 return;
             }
 
@@ -1257,15 +1257,15 @@ public class MethodArgAccess {
 
             // <<IfDef>> InjectStimuliMe
             case 4:  {
-                ((InjectStimuliMe) (Object) aInMethod).getInFromSvc (aOutValue);
+                ((InjectStimuliMe) aInMethod).getInFromSvc (aOutValue);
                 return;
             }
             case 5:  {
-                ((InjectStimuliMe) (Object) aInMethod).getInToSvc (aOutValue);
+                ((InjectStimuliMe) aInMethod).getInToSvc (aOutValue);
                 return;
             }
             case 6:  {
-                ((InjectStimuliMe) (Object) aInMethod).getInStimuli (aOutValue);
+                ((InjectStimuliMe) aInMethod).getInStimuli (aOutValue);
                 return;
             }
 
@@ -1273,23 +1273,23 @@ public class MethodArgAccess {
 
             // <<IfDef>> InsertNewChassisMe
             case 7:  {
-                ((InsertNewChassisMe) (Object) aInMethod).getInSwId (aOutValue);
+                ((InsertNewChassisMe) aInMethod).getInSwId (aOutValue);
                 return;
             }
             case 8:  {
-                ((InsertNewChassisMe) (Object) aInMethod).getInSwSlotId (aOutValue);
+                ((InsertNewChassisMe) aInMethod).getInSwSlotId (aOutValue);
                 return;
             }
             case 9:  {
-                ((InsertNewChassisMe) (Object) aInMethod).getInSwPortId (aOutValue);
+                ((InsertNewChassisMe) aInMethod).getInSwPortId (aOutValue);
                 return;
             }
             case 10:  {
-                ((InsertNewChassisMe) (Object) aInMethod).getInConfig (aOutValue);
+                ((InsertNewChassisMe) aInMethod).getInConfig (aOutValue);
                 return;
             }
             case 3952:  {
-                ((InsertNewChassisMe) (Object) aInMethod).getInIsRefresh (aOutValue);
+                ((InsertNewChassisMe) aInMethod).getInIsRefresh (aOutValue);
                 return;
             }
 
@@ -1297,11 +1297,11 @@ public class MethodArgAccess {
 
             // <<IfDef>> MuxOfflineMe
             case 11:  {
-                ((MuxOfflineMe) (Object) aInMethod).getInMuxSlotId (aOutValue);
+                ((MuxOfflineMe) aInMethod).getInMuxSlotId (aOutValue);
                 return;
             }
             case 12:  {
-                ((MuxOfflineMe) (Object) aInMethod).getInChId (aOutValue);
+                ((MuxOfflineMe) aInMethod).getInChId (aOutValue);
                 return;
             }
 
@@ -1309,7 +1309,7 @@ public class MethodArgAccess {
 
             // <<IfDef>> IssueChassisIdMe
             case 13:  {
-                ((IssueChassisIdMe) (Object) aInMethod).getInConfig (aOutValue);
+                ((IssueChassisIdMe) aInMethod).getInConfig (aOutValue);
                 return;
             }
 
@@ -1317,7 +1317,7 @@ public class MethodArgAccess {
 
             // <<IfDef>> ConfigureCMCLIFMe
             case 14:  {
-                ((ConfigureCMCLIFMe) (Object) aInMethod).getInConfig (aOutValue);
+                ((ConfigureCMCLIFMe) aInMethod).getInConfig (aOutValue);
                 return;
             }
 
@@ -1325,11 +1325,11 @@ public class MethodArgAccess {
 
             // <<IfDef>> McGetMe
             case 38:  {
-                ((McGetMe) (Object) aInMethod).getInMcAddress (aOutValue);
+                ((McGetMe) aInMethod).getInMcAddress (aOutValue);
                 return;
             }
             case 39:  {
-                ((McGetMe) (Object) aInMethod).getOutConfigs (aOutValue);
+                ((McGetMe) aInMethod).getOutConfigs (aOutValue);
                 return;
             }
 
@@ -1337,7 +1337,7 @@ public class MethodArgAccess {
 
             // <<IfDef>> McSetMe
             case 40:  {
-                ((McSetMe) (Object) aInMethod).getInConfig (aOutValue);
+                ((McSetMe) aInMethod).getInConfig (aOutValue);
                 return;
             }
 
@@ -1345,7 +1345,7 @@ public class MethodArgAccess {
 
             // <<IfDef>> BootPnuOsMe
             case 41:  {
-                ((BootPnuOsMe) (Object) aInMethod).getInConfig (aOutValue);
+                ((BootPnuOsMe) aInMethod).getInConfig (aOutValue);
                 return;
             }
 
@@ -1353,43 +1353,43 @@ public class MethodArgAccess {
 
             // <<IfDef>> LoginMe
             case 357:  {
-                ((LoginMe) (Object) aInMethod).getInName (aOutValue);
+                ((LoginMe) aInMethod).getInName (aOutValue);
                 return;
             }
             case 358:  {
-                ((LoginMe) (Object) aInMethod).getInPassword (aOutValue);
+                ((LoginMe) aInMethod).getInPassword (aOutValue);
                 return;
             }
             case 359:  {
-                ((LoginMe) (Object) aInMethod).getOutCookie (aOutValue);
+                ((LoginMe) aInMethod).getOutCookie (aOutValue);
                 return;
             }
             case 360:  {
-                ((LoginMe) (Object) aInMethod).getOutRefreshPeriod (aOutValue);
+                ((LoginMe) aInMethod).getOutRefreshPeriod (aOutValue);
                 return;
             }
             case 361:  {
-                ((LoginMe) (Object) aInMethod).getOutPriv (aOutValue);
+                ((LoginMe) aInMethod).getOutPriv (aOutValue);
                 return;
             }
             case 362:  {
-                ((LoginMe) (Object) aInMethod).getOutDomains (aOutValue);
+                ((LoginMe) aInMethod).getOutDomains (aOutValue);
                 return;
             }
             case 363:  {
-                ((LoginMe) (Object) aInMethod).getOutChannel (aOutValue);
+                ((LoginMe) aInMethod).getOutChannel (aOutValue);
                 return;
             }
             case 364:  {
-                ((LoginMe) (Object) aInMethod).getOutEvtChannel (aOutValue);
+                ((LoginMe) aInMethod).getOutEvtChannel (aOutValue);
                 return;
             }
             case 2649:  {
-                ((LoginMe) (Object) aInMethod).getOutSessionId (aOutValue);
+                ((LoginMe) aInMethod).getOutSessionId (aOutValue);
                 return;
             }
             case 2650:  {
-                ((LoginMe) (Object) aInMethod).getOutVersion (aOutValue);
+                ((LoginMe) aInMethod).getOutVersion (aOutValue);
                 return;
             }
 
@@ -1497,11 +1497,11 @@ public class MethodArgAccess {
 
             // <<IfDef>> ResolveParentMe
             case 421:  {
-                ((ResolveParentMe) (Object) aInMethod).getInHierarchical (aOutValue);
+                ((ResolveParentMe) aInMethod).getInHierarchical (aOutValue);
                 return;
             }
             case 422:  {
-                ((ResolveParentMe) (Object) aInMethod).getOutConfig (aOutValue);
+                ((ResolveParentMe) aInMethod).getOutConfig (aOutValue);
                 return;
             }
 
@@ -1569,11 +1569,11 @@ public class MethodArgAccess {
 
             // <<IfDef>> FindDnsByClassIdMe
             case 435:  {
-                ((FindDnsByClassIdMe) (Object) aInMethod).getInFilter (aOutValue);
+                ((FindDnsByClassIdMe) aInMethod).getInFilter (aOutValue);
                 return;
             }
             case 436:  {
-                ((FindDnsByClassIdMe) (Object) aInMethod).getOutDns (aOutValue);
+                ((FindDnsByClassIdMe) aInMethod).getOutDns (aOutValue);
                 return;
             }
 
@@ -1613,19 +1613,19 @@ public class MethodArgAccess {
 
             // <<IfDef>> ConfMoGroupMe
             case 447:  {
-                ((ConfMoGroupMe) (Object) aInMethod).getInDns (aOutValue);
+                ((ConfMoGroupMe) aInMethod).getInDns (aOutValue);
                 return;
             }
             case 448:  {
-                ((ConfMoGroupMe) (Object) aInMethod).getInConfig (aOutValue);
+                ((ConfMoGroupMe) aInMethod).getInConfig (aOutValue);
                 return;
             }
             case 449:  {
-                ((ConfMoGroupMe) (Object) aInMethod).getInHierarchical (aOutValue);
+                ((ConfMoGroupMe) aInMethod).getInHierarchical (aOutValue);
                 return;
             }
             case 450:  {
-                ((ConfMoGroupMe) (Object) aInMethod).getOutConfigs (aOutValue);
+                ((ConfMoGroupMe) aInMethod).getOutConfigs (aOutValue);
                 return;
             }
 
@@ -1633,19 +1633,19 @@ public class MethodArgAccess {
 
             // <<IfDef>> ConfFilteredMe
             case 451:  {
-                ((ConfFilteredMe) (Object) aInMethod).getInFilter (aOutValue);
+                ((ConfFilteredMe) aInMethod).getInFilter (aOutValue);
                 return;
             }
             case 452:  {
-                ((ConfFilteredMe) (Object) aInMethod).getInConfig (aOutValue);
+                ((ConfFilteredMe) aInMethod).getInConfig (aOutValue);
                 return;
             }
             case 453:  {
-                ((ConfFilteredMe) (Object) aInMethod).getInHierarchical (aOutValue);
+                ((ConfFilteredMe) aInMethod).getInHierarchical (aOutValue);
                 return;
             }
             case 454:  {
-                ((ConfFilteredMe) (Object) aInMethod).getOutConfigs (aOutValue);
+                ((ConfFilteredMe) aInMethod).getOutConfigs (aOutValue);
                 return;
             }
 
@@ -1653,11 +1653,11 @@ public class MethodArgAccess {
 
             // <<IfDef>> MoChangeEventMe
             case 457:  {
-                ((MoChangeEventMe) (Object) aInMethod).getInEid (aOutValue);
+                ((MoChangeEventMe) aInMethod).getInEid (aOutValue);
                 return;
             }
             case 458:  {
-                ((MoChangeEventMe) (Object) aInMethod).getInConfig (aOutValue);
+                ((MoChangeEventMe) aInMethod).getInConfig (aOutValue);
                 return;
             }
 
@@ -1665,7 +1665,7 @@ public class MethodArgAccess {
 
             // <<IfDef>> VesselMe
             case 461:  {
-                ((VesselMe) (Object) aInMethod).getInStimuli (aOutValue);
+                ((VesselMe) aInMethod).getInStimuli (aOutValue);
                 return;
             }
 
@@ -1673,19 +1673,19 @@ public class MethodArgAccess {
 
             // <<IfDef>> TestTxMe
             case 464:  {
-                ((TestTxMe) (Object) aInMethod).getInTest (aOutValue);
+                ((TestTxMe) aInMethod).getInTest (aOutValue);
                 return;
             }
             case 465:  {
-                ((TestTxMe) (Object) aInMethod).getInWhat (aOutValue);
+                ((TestTxMe) aInMethod).getInWhat (aOutValue);
                 return;
             }
             case 466:  {
-                ((TestTxMe) (Object) aInMethod).getInConfig (aOutValue);
+                ((TestTxMe) aInMethod).getInConfig (aOutValue);
                 return;
             }
             case 467:  {
-                ((TestTxMe) (Object) aInMethod).getOutConfig (aOutValue);
+                ((TestTxMe) aInMethod).getOutConfig (aOutValue);
                 return;
             }
 
@@ -1693,7 +1693,7 @@ public class MethodArgAccess {
 
             // <<IfDef>> FSObjInventoryMe
             case 468:  {
-                ((FSObjInventoryMe) (Object) aInMethod).getInConfig (aOutValue);
+                ((FSObjInventoryMe) aInMethod).getInConfig (aOutValue);
                 return;
             }
 
@@ -1701,7 +1701,7 @@ public class MethodArgAccess {
 
             // <<IfDef>> FSObjInventoryBMe
             case 469:  {
-                ((FSObjInventoryBMe) (Object) aInMethod).getInConfig (aOutValue);
+                ((FSObjInventoryBMe) aInMethod).getInConfig (aOutValue);
                 return;
             }
 
@@ -1733,15 +1733,15 @@ public class MethodArgAccess {
 
             // <<IfDef>> ResolveLogicalParentsMe
             case 485:  {
-                ((ResolveLogicalParentsMe) (Object) aInMethod).getInSingleLevel (aOutValue);
+                ((ResolveLogicalParentsMe) aInMethod).getInSingleLevel (aOutValue);
                 return;
             }
             case 486:  {
-                ((ResolveLogicalParentsMe) (Object) aInMethod).getInHierarchical (aOutValue);
+                ((ResolveLogicalParentsMe) aInMethod).getInHierarchical (aOutValue);
                 return;
             }
             case 487:  {
-                ((ResolveLogicalParentsMe) (Object) aInMethod).getOutConfigs (aOutValue);
+                ((ResolveLogicalParentsMe) aInMethod).getOutConfigs (aOutValue);
                 return;
             }
 
@@ -1749,23 +1749,23 @@ public class MethodArgAccess {
 
             // <<IfDef>> TemplatiseMe
             case 495:  {
-                ((TemplatiseMe) (Object) aInMethod).getInTargetOrg (aOutValue);
+                ((TemplatiseMe) aInMethod).getInTargetOrg (aOutValue);
                 return;
             }
             case 496:  {
-                ((TemplatiseMe) (Object) aInMethod).getInTemplateName (aOutValue);
+                ((TemplatiseMe) aInMethod).getInTemplateName (aOutValue);
                 return;
             }
             case 497:  {
-                ((TemplatiseMe) (Object) aInMethod).getInTemplateType (aOutValue);
+                ((TemplatiseMe) aInMethod).getInTemplateType (aOutValue);
                 return;
             }
             case 498:  {
-                ((TemplatiseMe) (Object) aInMethod).getInHierarchical (aOutValue);
+                ((TemplatiseMe) aInMethod).getInHierarchical (aOutValue);
                 return;
             }
             case 499:  {
-                ((TemplatiseMe) (Object) aInMethod).getOutConfig (aOutValue);
+                ((TemplatiseMe) aInMethod).getOutConfig (aOutValue);
                 return;
             }
 
@@ -1773,19 +1773,19 @@ public class MethodArgAccess {
 
             // <<IfDef>> InstantiateTemplateMe
             case 500:  {
-                ((InstantiateTemplateMe) (Object) aInMethod).getInTargetOrg (aOutValue);
+                ((InstantiateTemplateMe) aInMethod).getInTargetOrg (aOutValue);
                 return;
             }
             case 501:  {
-                ((InstantiateTemplateMe) (Object) aInMethod).getInServerName (aOutValue);
+                ((InstantiateTemplateMe) aInMethod).getInServerName (aOutValue);
                 return;
             }
             case 502:  {
-                ((InstantiateTemplateMe) (Object) aInMethod).getInHierarchical (aOutValue);
+                ((InstantiateTemplateMe) aInMethod).getInHierarchical (aOutValue);
                 return;
             }
             case 503:  {
-                ((InstantiateTemplateMe) (Object) aInMethod).getOutConfig (aOutValue);
+                ((InstantiateTemplateMe) aInMethod).getOutConfig (aOutValue);
                 return;
             }
 
@@ -1793,23 +1793,23 @@ public class MethodArgAccess {
 
             // <<IfDef>> InstantiateNTemplateMe
             case 504:  {
-                ((InstantiateNTemplateMe) (Object) aInMethod).getInTargetOrg (aOutValue);
+                ((InstantiateNTemplateMe) aInMethod).getInTargetOrg (aOutValue);
                 return;
             }
             case 505:  {
-                ((InstantiateNTemplateMe) (Object) aInMethod).getInServerNamePrefixOrEmpty (aOutValue);
+                ((InstantiateNTemplateMe) aInMethod).getInServerNamePrefixOrEmpty (aOutValue);
                 return;
             }
             case 506:  {
-                ((InstantiateNTemplateMe) (Object) aInMethod).getInNumberOf (aOutValue);
+                ((InstantiateNTemplateMe) aInMethod).getInNumberOf (aOutValue);
                 return;
             }
             case 507:  {
-                ((InstantiateNTemplateMe) (Object) aInMethod).getInHierarchical (aOutValue);
+                ((InstantiateNTemplateMe) aInMethod).getInHierarchical (aOutValue);
                 return;
             }
             case 508:  {
-                ((InstantiateNTemplateMe) (Object) aInMethod).getOutConfigs (aOutValue);
+                ((InstantiateNTemplateMe) aInMethod).getOutConfigs (aOutValue);
                 return;
             }
 
@@ -1817,19 +1817,19 @@ public class MethodArgAccess {
 
             // <<IfDef>> InstantiateNNamedTemplateMe
             case 509:  {
-                ((InstantiateNNamedTemplateMe) (Object) aInMethod).getInTargetOrg (aOutValue);
+                ((InstantiateNNamedTemplateMe) aInMethod).getInTargetOrg (aOutValue);
                 return;
             }
             case 510:  {
-                ((InstantiateNNamedTemplateMe) (Object) aInMethod).getInNameSet (aOutValue);
+                ((InstantiateNNamedTemplateMe) aInMethod).getInNameSet (aOutValue);
                 return;
             }
             case 511:  {
-                ((InstantiateNNamedTemplateMe) (Object) aInMethod).getInHierarchical (aOutValue);
+                ((InstantiateNNamedTemplateMe) aInMethod).getInHierarchical (aOutValue);
                 return;
             }
             case 512:  {
-                ((InstantiateNNamedTemplateMe) (Object) aInMethod).getOutConfigs (aOutValue);
+                ((InstantiateNNamedTemplateMe) aInMethod).getOutConfigs (aOutValue);
                 return;
             }
 
@@ -1837,19 +1837,19 @@ public class MethodArgAccess {
 
             // <<IfDef>> CloneMe
             case 513:  {
-                ((CloneMe) (Object) aInMethod).getInTargetOrg (aOutValue);
+                ((CloneMe) aInMethod).getInTargetOrg (aOutValue);
                 return;
             }
             case 514:  {
-                ((CloneMe) (Object) aInMethod).getInServerName (aOutValue);
+                ((CloneMe) aInMethod).getInServerName (aOutValue);
                 return;
             }
             case 515:  {
-                ((CloneMe) (Object) aInMethod).getInHierarchical (aOutValue);
+                ((CloneMe) aInMethod).getInHierarchical (aOutValue);
                 return;
             }
             case 516:  {
-                ((CloneMe) (Object) aInMethod).getOutConfig (aOutValue);
+                ((CloneMe) aInMethod).getOutConfig (aOutValue);
                 return;
             }
 
@@ -1857,11 +1857,11 @@ public class MethodArgAccess {
 
             // <<IfDef>> GetXmlFileMe
             case 517:  {
-                ((GetXmlFileMe) (Object) aInMethod).getInFilePath (aOutValue);
+                ((GetXmlFileMe) aInMethod).getInFilePath (aOutValue);
                 return;
             }
             case 518:  {
-                ((GetXmlFileMe) (Object) aInMethod).getOutConfig (aOutValue);
+                ((GetXmlFileMe) aInMethod).getOutConfig (aOutValue);
                 return;
             }
 
@@ -1869,11 +1869,11 @@ public class MethodArgAccess {
 
             // <<IfDef>> GetXmlFileStrMe
             case 519:  {
-                ((GetXmlFileStrMe) (Object) aInMethod).getInFilePath (aOutValue);
+                ((GetXmlFileStrMe) aInMethod).getInFilePath (aOutValue);
                 return;
             }
             case 520:  {
-                ((GetXmlFileStrMe) (Object) aInMethod).getOutConfig (aOutValue);
+                ((GetXmlFileStrMe) aInMethod).getOutConfig (aOutValue);
                 return;
             }
 
@@ -1889,11 +1889,11 @@ public class MethodArgAccess {
 
             // <<IfDef>> RegisterEventChannelMe
             case 529:  {
-                ((RegisterEventChannelMe) (Object) aInMethod).getInDn (aOutValue);
+                ((RegisterEventChannelMe) aInMethod).getInDn (aOutValue);
                 return;
             }
             case 530:  {
-                ((RegisterEventChannelMe) (Object) aInMethod).getOutReqID (aOutValue);
+                ((RegisterEventChannelMe) aInMethod).getOutReqID (aOutValue);
                 return;
             }
 
@@ -1901,15 +1901,15 @@ public class MethodArgAccess {
 
             // <<IfDef>> RegisterEventChannelRespMe
             case 531:  {
-                ((RegisterEventChannelRespMe) (Object) aInMethod).getInDn (aOutValue);
+                ((RegisterEventChannelRespMe) aInMethod).getInDn (aOutValue);
                 return;
             }
             case 532:  {
-                ((RegisterEventChannelRespMe) (Object) aInMethod).getInReqID (aOutValue);
+                ((RegisterEventChannelRespMe) aInMethod).getInReqID (aOutValue);
                 return;
             }
             case 533:  {
-                ((RegisterEventChannelRespMe) (Object) aInMethod).getInCtx (aOutValue);
+                ((RegisterEventChannelRespMe) aInMethod).getInCtx (aOutValue);
                 return;
             }
 
@@ -1917,11 +1917,11 @@ public class MethodArgAccess {
 
             // <<IfDef>> UnRegisterEventChannelMe
             case 534:  {
-                ((UnRegisterEventChannelMe) (Object) aInMethod).getInDn (aOutValue);
+                ((UnRegisterEventChannelMe) aInMethod).getInDn (aOutValue);
                 return;
             }
             case 535:  {
-                ((UnRegisterEventChannelMe) (Object) aInMethod).getInReqID (aOutValue);
+                ((UnRegisterEventChannelMe) aInMethod).getInReqID (aOutValue);
                 return;
             }
 
@@ -1929,15 +1929,15 @@ public class MethodArgAccess {
 
             // <<IfDef>> SendEventMe
             case 536:  {
-                ((SendEventMe) (Object) aInMethod).getInDn (aOutValue);
+                ((SendEventMe) aInMethod).getInDn (aOutValue);
                 return;
             }
             case 537:  {
-                ((SendEventMe) (Object) aInMethod).getInReqId (aOutValue);
+                ((SendEventMe) aInMethod).getInReqId (aOutValue);
                 return;
             }
             case 538:  {
-                ((SendEventMe) (Object) aInMethod).getInEvent (aOutValue);
+                ((SendEventMe) aInMethod).getInEvent (aOutValue);
                 return;
             }
 
@@ -1945,7 +1945,7 @@ public class MethodArgAccess {
 
             // <<IfDef>> SendHeartbeatMe
             case 539:  {
-                ((SendHeartbeatMe) (Object) aInMethod).getOutSystemTime (aOutValue);
+                ((SendHeartbeatMe) aInMethod).getOutSystemTime (aOutValue);
                 return;
             }
 
@@ -1953,7 +1953,7 @@ public class MethodArgAccess {
 
             // <<IfDef>> ResolveThresholdPolicyMe
             case 1312:  {
-                ((ResolveThresholdPolicyMe) (Object) aInMethod).getOutConfig (aOutValue);
+                ((ResolveThresholdPolicyMe) aInMethod).getOutConfig (aOutValue);
                 return;
             }
 
@@ -1961,7 +1961,7 @@ public class MethodArgAccess {
 
             // <<IfDef>> DebugActionMe
             case 1830:  {
-                ((DebugActionMe) (Object) aInMethod).getInDirective (aOutValue);
+                ((DebugActionMe) aInMethod).getInDirective (aOutValue);
                 return;
             }
 
@@ -1993,7 +1993,7 @@ public class MethodArgAccess {
 
             // <<IfDef>> AckFaultMe
             case 1956:  {
-                ((AckFaultMe) (Object) aInMethod).getInId (aOutValue);
+                ((AckFaultMe) aInMethod).getInId (aOutValue);
                 return;
             }
 
@@ -2001,11 +2001,11 @@ public class MethodArgAccess {
 
             // <<IfDef>> ResolveFaultMe
             case 1957:  {
-                ((ResolveFaultMe) (Object) aInMethod).getInId (aOutValue);
+                ((ResolveFaultMe) aInMethod).getInId (aOutValue);
                 return;
             }
             case 1958:  {
-                ((ResolveFaultMe) (Object) aInMethod).getOutFault (aOutValue);
+                ((ResolveFaultMe) aInMethod).getOutFault (aOutValue);
                 return;
             }
 
@@ -2013,7 +2013,7 @@ public class MethodArgAccess {
 
             // <<IfDef>> AckFaultsMe
             case 2054:  {
-                ((AckFaultsMe) (Object) aInMethod).getInIds (aOutValue);
+                ((AckFaultsMe) aInMethod).getInIds (aOutValue);
                 return;
             }
 
@@ -2021,7 +2021,7 @@ public class MethodArgAccess {
 
             // <<IfDef>> ClearIntervalMe
             case 2055:  {
-                ((ClearIntervalMe) (Object) aInMethod).getInDns (aOutValue);
+                ((ClearIntervalMe) aInMethod).getInDns (aOutValue);
                 return;
             }
 
@@ -2085,31 +2085,31 @@ public class MethodArgAccess {
 
             // <<IfDef>> CheckComputeAuthTokenMe
             case 2289:  {
-                ((CheckComputeAuthTokenMe) (Object) aInMethod).getInUser (aOutValue);
+                ((CheckComputeAuthTokenMe) aInMethod).getInUser (aOutValue);
                 return;
             }
             case 2290:  {
-                ((CheckComputeAuthTokenMe) (Object) aInMethod).getInToken (aOutValue);
+                ((CheckComputeAuthTokenMe) aInMethod).getInToken (aOutValue);
                 return;
             }
             case 2291:  {
-                ((CheckComputeAuthTokenMe) (Object) aInMethod).getOutAllow (aOutValue);
+                ((CheckComputeAuthTokenMe) aInMethod).getOutAllow (aOutValue);
                 return;
             }
             case 2501:  {
-                ((CheckComputeAuthTokenMe) (Object) aInMethod).getOutRemote (aOutValue);
+                ((CheckComputeAuthTokenMe) aInMethod).getOutRemote (aOutValue);
                 return;
             }
             case 2502:  {
-                ((CheckComputeAuthTokenMe) (Object) aInMethod).getOutAuthUser (aOutValue);
+                ((CheckComputeAuthTokenMe) aInMethod).getOutAuthUser (aOutValue);
                 return;
             }
             case 2503:  {
-                ((CheckComputeAuthTokenMe) (Object) aInMethod).getOutLocales (aOutValue);
+                ((CheckComputeAuthTokenMe) aInMethod).getOutLocales (aOutValue);
                 return;
             }
             case 2504:  {
-                ((CheckComputeAuthTokenMe) (Object) aInMethod).getOutPriv (aOutValue);
+                ((CheckComputeAuthTokenMe) aInMethod).getOutPriv (aOutValue);
                 return;
             }
 
@@ -2133,43 +2133,43 @@ public class MethodArgAccess {
 
             // <<IfDef>> TokenLoginMe
             case 2505:  {
-                ((TokenLoginMe) (Object) aInMethod).getInName (aOutValue);
+                ((TokenLoginMe) aInMethod).getInName (aOutValue);
                 return;
             }
             case 2506:  {
-                ((TokenLoginMe) (Object) aInMethod).getInToken (aOutValue);
+                ((TokenLoginMe) aInMethod).getInToken (aOutValue);
                 return;
             }
             case 2509:  {
-                ((TokenLoginMe) (Object) aInMethod).getOutCookie (aOutValue);
+                ((TokenLoginMe) aInMethod).getOutCookie (aOutValue);
                 return;
             }
             case 2510:  {
-                ((TokenLoginMe) (Object) aInMethod).getOutRefreshPeriod (aOutValue);
+                ((TokenLoginMe) aInMethod).getOutRefreshPeriod (aOutValue);
                 return;
             }
             case 2511:  {
-                ((TokenLoginMe) (Object) aInMethod).getOutPriv (aOutValue);
+                ((TokenLoginMe) aInMethod).getOutPriv (aOutValue);
                 return;
             }
             case 2512:  {
-                ((TokenLoginMe) (Object) aInMethod).getOutDomains (aOutValue);
+                ((TokenLoginMe) aInMethod).getOutDomains (aOutValue);
                 return;
             }
             case 2513:  {
-                ((TokenLoginMe) (Object) aInMethod).getOutChannel (aOutValue);
+                ((TokenLoginMe) aInMethod).getOutChannel (aOutValue);
                 return;
             }
             case 2514:  {
-                ((TokenLoginMe) (Object) aInMethod).getOutEvtChannel (aOutValue);
+                ((TokenLoginMe) aInMethod).getOutEvtChannel (aOutValue);
                 return;
             }
             case 2651:  {
-                ((TokenLoginMe) (Object) aInMethod).getOutSessionId (aOutValue);
+                ((TokenLoginMe) aInMethod).getOutSessionId (aOutValue);
                 return;
             }
             case 2652:  {
-                ((TokenLoginMe) (Object) aInMethod).getOutVersion (aOutValue);
+                ((TokenLoginMe) aInMethod).getOutVersion (aOutValue);
                 return;
             }
 
@@ -2213,19 +2213,19 @@ public class MethodArgAccess {
 
             // <<IfDef>> CreateSfishMe
             case 2861:  {
-                ((CreateSfishMe) (Object) aInMethod).getInSwId (aOutValue);
+                ((CreateSfishMe) aInMethod).getInSwId (aOutValue);
                 return;
             }
             case 2862:  {
-                ((CreateSfishMe) (Object) aInMethod).getInChassisId (aOutValue);
+                ((CreateSfishMe) aInMethod).getInChassisId (aOutValue);
                 return;
             }
             case 2863:  {
-                ((CreateSfishMe) (Object) aInMethod).getInBladeSlotId (aOutValue);
+                ((CreateSfishMe) aInMethod).getInBladeSlotId (aOutValue);
                 return;
             }
             case 2864:  {
-                ((CreateSfishMe) (Object) aInMethod).getInConfig (aOutValue);
+                ((CreateSfishMe) aInMethod).getInConfig (aOutValue);
                 return;
             }
 
@@ -2233,7 +2233,7 @@ public class MethodArgAccess {
 
             // <<IfDef>> DeleteSfishMe
             case 2865:  {
-                ((DeleteSfishMe) (Object) aInMethod).getInVmSwitchDn (aOutValue);
+                ((DeleteSfishMe) aInMethod).getInVmSwitchDn (aOutValue);
                 return;
             }
 
@@ -2241,19 +2241,19 @@ public class MethodArgAccess {
 
             // <<IfDef>> CreateVMVnicMe
             case 2866:  {
-                ((CreateVMVnicMe) (Object) aInMethod).getInSwId (aOutValue);
+                ((CreateVMVnicMe) aInMethod).getInSwId (aOutValue);
                 return;
             }
             case 2867:  {
-                ((CreateVMVnicMe) (Object) aInMethod).getInChassisId (aOutValue);
+                ((CreateVMVnicMe) aInMethod).getInChassisId (aOutValue);
                 return;
             }
             case 2868:  {
-                ((CreateVMVnicMe) (Object) aInMethod).getInBladeSlotId (aOutValue);
+                ((CreateVMVnicMe) aInMethod).getInBladeSlotId (aOutValue);
                 return;
             }
             case 2869:  {
-                ((CreateVMVnicMe) (Object) aInMethod).getInConfig (aOutValue);
+                ((CreateVMVnicMe) aInMethod).getInConfig (aOutValue);
                 return;
             }
 
@@ -2261,7 +2261,7 @@ public class MethodArgAccess {
 
             // <<IfDef>> DeleteVMVnicMe
             case 2870:  {
-                ((DeleteVMVnicMe) (Object) aInMethod).getInVnicDn (aOutValue);
+                ((DeleteVMVnicMe) aInMethod).getInVnicDn (aOutValue);
                 return;
             }
 
@@ -2269,19 +2269,19 @@ public class MethodArgAccess {
 
             // <<IfDef>> CreateHVVnicMe
             case 2871:  {
-                ((CreateHVVnicMe) (Object) aInMethod).getInSwId (aOutValue);
+                ((CreateHVVnicMe) aInMethod).getInSwId (aOutValue);
                 return;
             }
             case 2872:  {
-                ((CreateHVVnicMe) (Object) aInMethod).getInChassisId (aOutValue);
+                ((CreateHVVnicMe) aInMethod).getInChassisId (aOutValue);
                 return;
             }
             case 2873:  {
-                ((CreateHVVnicMe) (Object) aInMethod).getInBladeSlotId (aOutValue);
+                ((CreateHVVnicMe) aInMethod).getInBladeSlotId (aOutValue);
                 return;
             }
             case 2874:  {
-                ((CreateHVVnicMe) (Object) aInMethod).getInConfig (aOutValue);
+                ((CreateHVVnicMe) aInMethod).getInConfig (aOutValue);
                 return;
             }
 
@@ -2289,7 +2289,7 @@ public class MethodArgAccess {
 
             // <<IfDef>> DeleteHVVnicMe
             case 2875:  {
-                ((DeleteHVVnicMe) (Object) aInMethod).getInVnicDn (aOutValue);
+                ((DeleteHVVnicMe) aInMethod).getInVnicDn (aOutValue);
                 return;
             }
 
@@ -2365,23 +2365,23 @@ public class MethodArgAccess {
 
             // <<IfDef>> ChangeSelfPasswordMe
             case 3467:  {
-                ((ChangeSelfPasswordMe) (Object) aInMethod).getInUserName (aOutValue);
+                ((ChangeSelfPasswordMe) aInMethod).getInUserName (aOutValue);
                 return;
             }
             case 3468:  {
-                ((ChangeSelfPasswordMe) (Object) aInMethod).getInOldPassword (aOutValue);
+                ((ChangeSelfPasswordMe) aInMethod).getInOldPassword (aOutValue);
                 return;
             }
             case 3469:  {
-                ((ChangeSelfPasswordMe) (Object) aInMethod).getInNewPassword (aOutValue);
+                ((ChangeSelfPasswordMe) aInMethod).getInNewPassword (aOutValue);
                 return;
             }
             case 3470:  {
-                ((ChangeSelfPasswordMe) (Object) aInMethod).getInConfirmNewPassword (aOutValue);
+                ((ChangeSelfPasswordMe) aInMethod).getInConfirmNewPassword (aOutValue);
                 return;
             }
             case 3471:  {
-                ((ChangeSelfPasswordMe) (Object) aInMethod).getOutStatus (aOutValue);
+                ((ChangeSelfPasswordMe) aInMethod).getOutStatus (aOutValue);
                 return;
             }
 
@@ -2413,23 +2413,23 @@ public class MethodArgAccess {
 
             // <<IfDef>> McGetSmbiosMe
             case 3953:  {
-                ((McGetSmbiosMe) (Object) aInMethod).getInChassisId (aOutValue);
+                ((McGetSmbiosMe) aInMethod).getInChassisId (aOutValue);
                 return;
             }
             case 3954:  {
-                ((McGetSmbiosMe) (Object) aInMethod).getInSlotId (aOutValue);
+                ((McGetSmbiosMe) aInMethod).getInSlotId (aOutValue);
                 return;
             }
             case 3955:  {
-                ((McGetSmbiosMe) (Object) aInMethod).getInUpdateCnt (aOutValue);
+                ((McGetSmbiosMe) aInMethod).getInUpdateCnt (aOutValue);
                 return;
             }
             case 3956:  {
-                ((McGetSmbiosMe) (Object) aInMethod).getOutUpdateCnt (aOutValue);
+                ((McGetSmbiosMe) aInMethod).getOutUpdateCnt (aOutValue);
                 return;
             }
             case 3957:  {
-                ((McGetSmbiosMe) (Object) aInMethod).getOutFilePath (aOutValue);
+                ((McGetSmbiosMe) aInMethod).getOutFilePath (aOutValue);
                 return;
             }
 
@@ -2437,15 +2437,15 @@ public class MethodArgAccess {
 
             // <<IfDef>> McGetBiosTokensMe
             case 3966:  {
-                ((McGetBiosTokensMe) (Object) aInMethod).getInChassisId (aOutValue);
+                ((McGetBiosTokensMe) aInMethod).getInChassisId (aOutValue);
                 return;
             }
             case 3967:  {
-                ((McGetBiosTokensMe) (Object) aInMethod).getInSlotId (aOutValue);
+                ((McGetBiosTokensMe) aInMethod).getInSlotId (aOutValue);
                 return;
             }
             case 3968:  {
-                ((McGetBiosTokensMe) (Object) aInMethod).getOutFilePath (aOutValue);
+                ((McGetBiosTokensMe) aInMethod).getOutFilePath (aOutValue);
                 return;
             }
 
@@ -2484,7 +2484,7 @@ public class MethodArgAccess {
         switch (aInArgId) {
             // <<IfDef>> InjectMe
             case 1:  {
-                ((InjectMe) (Object) aInMethod).setInConfig ((Config) aInValue);
+                ((InjectMe) aInMethod).setInConfig ((Config) aInValue);
                 // As in the getters, return ends every case so no setter of another method is
                 // reached.
                 return;
@@ -2494,7 +2494,7 @@ public class MethodArgAccess {
 
             // <<IfDef>> GetstatsMe
             case 2:  {
-                ((GetstatsMe) (Object) aInMethod).setOutConfigs ((ConfigSet) aInValue);
+                ((GetstatsMe) aInMethod).setOutConfigs ((ConfigSet) aInValue);
                 return;
             }
 
@@ -2502,7 +2502,7 @@ public class MethodArgAccess {
 
             // <<IfDef>> ExampleMe
             case 3:  {
-                ((ExampleMe) (Object) aInMethod).setInConfig ((Config) aInValue);
+                ((ExampleMe) aInMethod).setInConfig ((Config) aInValue);
                 return;
             }
 
@@ -2510,15 +2510,15 @@ public class MethodArgAccess {
 
             // <<IfDef>> InjectStimuliMe
             case 4:  {
-                ((InjectStimuliMe) (Object) aInMethod).setInFromSvc ((Long) aInValue);
+                ((InjectStimuliMe) aInMethod).setInFromSvc ((Long) aInValue);
                 return;
             }
             case 5:  {
-                ((InjectStimuliMe) (Object) aInMethod).setInToSvc ((Long) aInValue);
+                ((InjectStimuliMe) aInMethod).setInToSvc ((Long) aInValue);
                 return;
             }
             case 6:  {
-                ((InjectStimuliMe) (Object) aInMethod).setInStimuli ((MethodSet) aInValue);
+                ((InjectStimuliMe) aInMethod).setInStimuli ((MethodSet) aInValue);
                 return;
             }
 
@@ -2526,26 +2526,26 @@ public class MethodArgAccess {
 
             // <<IfDef>> InsertNewChassisMe
             case 7:  {
-                ((InsertNewChassisMe) (Object) aInMethod).setInSwId ((Byte) aInValue);
+                ((InsertNewChassisMe) aInMethod).setInSwId ((Byte) aInValue);
                 return;
             }
             // Ids 8 and 9 take a Long, but id 7 above takes a Byte. A value of (byte) 3 must be
             // boxed as a Byte for 7 and widened to a Long, 3L, for 8.
             case 8:  {
-                ((InsertNewChassisMe) (Object) aInMethod).setInSwSlotId ((Long) aInValue);
+                ((InsertNewChassisMe) aInMethod).setInSwSlotId ((Long) aInValue);
                 return;
             }
             case 9:  {
-                ((InsertNewChassisMe) (Object) aInMethod).setInSwPortId ((Long) aInValue);
+                ((InsertNewChassisMe) aInMethod).setInSwPortId ((Long) aInValue);
                 return;
             }
             case 10:  {
-                ((InsertNewChassisMe) (Object) aInMethod).setInConfig ((Config) aInValue);
+                ((InsertNewChassisMe) aInMethod).setInConfig ((Config) aInValue);
                 return;
             }
             // Boolean.TRUE for this id throws ClassCastException. The cast is to Long.
             case 3952:  {
-                ((InsertNewChassisMe) (Object) aInMethod).setInIsRefresh ((Long) aInValue);
+                ((InsertNewChassisMe) aInMethod).setInIsRefresh ((Long) aInValue);
                 return;
             }
 
@@ -2553,11 +2553,11 @@ public class MethodArgAccess {
 
             // <<IfDef>> MuxOfflineMe
             case 11:  {
-                ((MuxOfflineMe) (Object) aInMethod).setInMuxSlotId ((Long) aInValue);
+                ((MuxOfflineMe) aInMethod).setInMuxSlotId ((Long) aInValue);
                 return;
             }
             case 12:  {
-                ((MuxOfflineMe) (Object) aInMethod).setInChId ((Long) aInValue);
+                ((MuxOfflineMe) aInMethod).setInChId ((Long) aInValue);
                 return;
             }
 
@@ -2565,7 +2565,7 @@ public class MethodArgAccess {
 
             // <<IfDef>> IssueChassisIdMe
             case 13:  {
-                ((IssueChassisIdMe) (Object) aInMethod).setInConfig ((Config) aInValue);
+                ((IssueChassisIdMe) aInMethod).setInConfig ((Config) aInValue);
                 return;
             }
 
@@ -2573,7 +2573,7 @@ public class MethodArgAccess {
 
             // <<IfDef>> ConfigureCMCLIFMe
             case 14:  {
-                ((ConfigureCMCLIFMe) (Object) aInMethod).setInConfig ((Config) aInValue);
+                ((ConfigureCMCLIFMe) aInMethod).setInConfig ((Config) aInValue);
                 return;
             }
 
@@ -2581,11 +2581,11 @@ public class MethodArgAccess {
 
             // <<IfDef>> McGetMe
             case 38:  {
-                ((McGetMe) (Object) aInMethod).setInMcAddress ((Long) aInValue);
+                ((McGetMe) aInMethod).setInMcAddress ((Long) aInValue);
                 return;
             }
             case 39:  {
-                ((McGetMe) (Object) aInMethod).setOutConfigs ((ConfigSet) aInValue);
+                ((McGetMe) aInMethod).setOutConfigs ((ConfigSet) aInValue);
                 return;
             }
 
@@ -2593,7 +2593,7 @@ public class MethodArgAccess {
 
             // <<IfDef>> McSetMe
             case 40:  {
-                ((McSetMe) (Object) aInMethod).setInConfig ((Config) aInValue);
+                ((McSetMe) aInMethod).setInConfig ((Config) aInValue);
                 return;
             }
 
@@ -2601,7 +2601,7 @@ public class MethodArgAccess {
 
             // <<IfDef>> BootPnuOsMe
             case 41:  {
-                ((BootPnuOsMe) (Object) aInMethod).setInConfig ((Config) aInValue);
+                ((BootPnuOsMe) aInMethod).setInConfig ((Config) aInValue);
                 return;
             }
 
@@ -2609,47 +2609,47 @@ public class MethodArgAccess {
 
             // <<IfDef>> LoginMe
             case 357:  {
-                ((LoginMe) (Object) aInMethod).setInName ((String) aInValue);
+                ((LoginMe) aInMethod).setInName ((String) aInValue);
                 return;
             }
             case 358:  {
-                ((LoginMe) (Object) aInMethod).setInPassword ((String) aInValue);
+                ((LoginMe) aInMethod).setInPassword ((String) aInValue);
                 return;
             }
             // Output arguments go through the same switch as inputs, so id 359 overwrites
             // LoginMe's cookie result.
             case 359:  {
-                ((LoginMe) (Object) aInMethod).setOutCookie ((String) aInValue);
+                ((LoginMe) aInMethod).setOutCookie ((String) aInValue);
                 return;
             }
             case 360:  {
-                ((LoginMe) (Object) aInMethod).setOutRefreshPeriod ((Long) aInValue);
+                ((LoginMe) aInMethod).setOutRefreshPeriod ((Long) aInValue);
                 return;
             }
             case 361:  {
-                ((LoginMe) (Object) aInMethod).setOutPriv ((Long) aInValue);
+                ((LoginMe) aInMethod).setOutPriv ((Long) aInValue);
                 return;
             }
             case 362:  {
-                ((LoginMe) (Object) aInMethod).setOutDomains ((String) aInValue);
+                ((LoginMe) aInMethod).setOutDomains ((String) aInValue);
                 return;
             }
             // The channel ids need a Byte. An Integer 1 fails the cast, while Byte.valueOf((byte)
             // 1) passes.
             case 363:  {
-                ((LoginMe) (Object) aInMethod).setOutChannel ((Byte) aInValue);
+                ((LoginMe) aInMethod).setOutChannel ((Byte) aInValue);
                 return;
             }
             case 364:  {
-                ((LoginMe) (Object) aInMethod).setOutEvtChannel ((Byte) aInValue);
+                ((LoginMe) aInMethod).setOutEvtChannel ((Byte) aInValue);
                 return;
             }
             case 2649:  {
-                ((LoginMe) (Object) aInMethod).setOutSessionId ((String) aInValue);
+                ((LoginMe) aInMethod).setOutSessionId ((String) aInValue);
                 return;
             }
             case 2650:  {
-                ((LoginMe) (Object) aInMethod).setOutVersion ((String) aInValue);
+                ((LoginMe) aInMethod).setOutVersion ((String) aInValue);
                 return;
             }
 
@@ -2759,11 +2759,11 @@ public class MethodArgAccess {
 
             // <<IfDef>> ResolveParentMe
             case 421:  {
-                ((ResolveParentMe) (Object) aInMethod).setInHierarchical ((Boolean) aInValue);
+                ((ResolveParentMe) aInMethod).setInHierarchical ((Boolean) aInValue);
                 return;
             }
             case 422:  {
-                ((ResolveParentMe) (Object) aInMethod).setOutConfig ((Config) aInValue);
+                ((ResolveParentMe) aInMethod).setOutConfig ((Config) aInValue);
                 return;
             }
 
@@ -2831,11 +2831,11 @@ public class MethodArgAccess {
 
             // <<IfDef>> FindDnsByClassIdMe
             case 435:  {
-                ((FindDnsByClassIdMe) (Object) aInMethod).setInFilter ((Filter) aInValue);
+                ((FindDnsByClassIdMe) aInMethod).setInFilter ((Filter) aInValue);
                 return;
             }
             case 436:  {
-                ((FindDnsByClassIdMe) (Object) aInMethod).setOutDns ((DnSet) aInValue);
+                ((FindDnsByClassIdMe) aInMethod).setOutDns ((DnSet) aInValue);
                 return;
             }
 
@@ -2877,19 +2877,19 @@ public class MethodArgAccess {
 
             // <<IfDef>> ConfMoGroupMe
             case 447:  {
-                ((ConfMoGroupMe) (Object) aInMethod).setInDns ((DnSet) aInValue);
+                ((ConfMoGroupMe) aInMethod).setInDns ((DnSet) aInValue);
                 return;
             }
             case 448:  {
-                ((ConfMoGroupMe) (Object) aInMethod).setInConfig ((Config) aInValue);
+                ((ConfMoGroupMe) aInMethod).setInConfig ((Config) aInValue);
                 return;
             }
             case 449:  {
-                ((ConfMoGroupMe) (Object) aInMethod).setInHierarchical ((Boolean) aInValue);
+                ((ConfMoGroupMe) aInMethod).setInHierarchical ((Boolean) aInValue);
                 return;
             }
             case 450:  {
-                ((ConfMoGroupMe) (Object) aInMethod).setOutConfigs ((ConfigSet) aInValue);
+                ((ConfMoGroupMe) aInMethod).setOutConfigs ((ConfigSet) aInValue);
                 return;
             }
 
@@ -2897,19 +2897,19 @@ public class MethodArgAccess {
 
             // <<IfDef>> ConfFilteredMe
             case 451:  {
-                ((ConfFilteredMe) (Object) aInMethod).setInFilter ((Filter) aInValue);
+                ((ConfFilteredMe) aInMethod).setInFilter ((Filter) aInValue);
                 return;
             }
             case 452:  {
-                ((ConfFilteredMe) (Object) aInMethod).setInConfig ((Config) aInValue);
+                ((ConfFilteredMe) aInMethod).setInConfig ((Config) aInValue);
                 return;
             }
             case 453:  {
-                ((ConfFilteredMe) (Object) aInMethod).setInHierarchical ((Boolean) aInValue);
+                ((ConfFilteredMe) aInMethod).setInHierarchical ((Boolean) aInValue);
                 return;
             }
             case 454:  {
-                ((ConfFilteredMe) (Object) aInMethod).setOutConfigs ((ConfigSet) aInValue);
+                ((ConfFilteredMe) aInMethod).setOutConfigs ((ConfigSet) aInValue);
                 return;
             }
 
@@ -2917,11 +2917,11 @@ public class MethodArgAccess {
 
             // <<IfDef>> MoChangeEventMe
             case 457:  {
-                ((MoChangeEventMe) (Object) aInMethod).setInEid ((BigInteger) aInValue);
+                ((MoChangeEventMe) aInMethod).setInEid ((BigInteger) aInValue);
                 return;
             }
             case 458:  {
-                ((MoChangeEventMe) (Object) aInMethod).setInConfig ((Config) aInValue);
+                ((MoChangeEventMe) aInMethod).setInConfig ((Config) aInValue);
                 return;
             }
 
@@ -2929,7 +2929,7 @@ public class MethodArgAccess {
 
             // <<IfDef>> VesselMe
             case 461:  {
-                ((VesselMe) (Object) aInMethod).setInStimuli ((MethodSet) aInValue);
+                ((VesselMe) aInMethod).setInStimuli ((MethodSet) aInValue);
                 return;
             }
 
@@ -2937,20 +2937,20 @@ public class MethodArgAccess {
 
             // <<IfDef>> TestTxMe
             case 464:  {
-                ((TestTxMe) (Object) aInMethod).setInTest ((Long) aInValue);
+                ((TestTxMe) aInMethod).setInTest ((Long) aInValue);
                 return;
             }
             case 465:  {
-                ((TestTxMe) (Object) aInMethod).setInWhat ((Long) aInValue);
+                ((TestTxMe) aInMethod).setInWhat ((Long) aInValue);
                 return;
             }
             case 466:  {
-                ((TestTxMe) (Object) aInMethod).setInConfig ((ConfigSet) aInValue);
+                ((TestTxMe) aInMethod).setInConfig ((ConfigSet) aInValue);
                 return;
             }
             // A single Config for 466 or 467 fails the cast, because both take a ConfigSet.
             case 467:  {
-                ((TestTxMe) (Object) aInMethod).setOutConfig ((ConfigSet) aInValue);
+                ((TestTxMe) aInMethod).setOutConfig ((ConfigSet) aInValue);
                 return;
             }
 
@@ -2958,7 +2958,7 @@ public class MethodArgAccess {
 
             // <<IfDef>> FSObjInventoryMe
             case 468:  {
-                ((FSObjInventoryMe) (Object) aInMethod).setInConfig ((Config) aInValue);
+                ((FSObjInventoryMe) aInMethod).setInConfig ((Config) aInValue);
                 return;
             }
 
@@ -2966,7 +2966,7 @@ public class MethodArgAccess {
 
             // <<IfDef>> FSObjInventoryBMe
             case 469:  {
-                ((FSObjInventoryBMe) (Object) aInMethod).setInConfig ((Config) aInValue);
+                ((FSObjInventoryBMe) aInMethod).setInConfig ((Config) aInValue);
                 return;
             }
 
@@ -3000,15 +3000,15 @@ public class MethodArgAccess {
 
             // <<IfDef>> ResolveLogicalParentsMe
             case 485:  {
-                ((ResolveLogicalParentsMe) (Object) aInMethod).setInSingleLevel ((Boolean) aInValue);
+                ((ResolveLogicalParentsMe) aInMethod).setInSingleLevel ((Boolean) aInValue);
                 return;
             }
             case 486:  {
-                ((ResolveLogicalParentsMe) (Object) aInMethod).setInHierarchical ((Boolean) aInValue);
+                ((ResolveLogicalParentsMe) aInMethod).setInHierarchical ((Boolean) aInValue);
                 return;
             }
             case 487:  {
-                ((ResolveLogicalParentsMe) (Object) aInMethod).setOutConfigs ((ConfigMap) aInValue);
+                ((ResolveLogicalParentsMe) aInMethod).setOutConfigs ((ConfigMap) aInValue);
                 return;
             }
 
@@ -3016,23 +3016,23 @@ public class MethodArgAccess {
 
             // <<IfDef>> TemplatiseMe
             case 495:  {
-                ((TemplatiseMe) (Object) aInMethod).setInTargetOrg ((String) aInValue);
+                ((TemplatiseMe) aInMethod).setInTargetOrg ((String) aInValue);
                 return;
             }
             case 496:  {
-                ((TemplatiseMe) (Object) aInMethod).setInTemplateName ((String) aInValue);
+                ((TemplatiseMe) aInMethod).setInTemplateName ((String) aInValue);
                 return;
             }
             case 497:  {
-                ((TemplatiseMe) (Object) aInMethod).setInTemplateType ((Byte) aInValue);
+                ((TemplatiseMe) aInMethod).setInTemplateType ((Byte) aInValue);
                 return;
             }
             case 498:  {
-                ((TemplatiseMe) (Object) aInMethod).setInHierarchical ((Boolean) aInValue);
+                ((TemplatiseMe) aInMethod).setInHierarchical ((Boolean) aInValue);
                 return;
             }
             case 499:  {
-                ((TemplatiseMe) (Object) aInMethod).setOutConfig ((Config) aInValue);
+                ((TemplatiseMe) aInMethod).setOutConfig ((Config) aInValue);
                 return;
             }
 
@@ -3040,19 +3040,19 @@ public class MethodArgAccess {
 
             // <<IfDef>> InstantiateTemplateMe
             case 500:  {
-                ((InstantiateTemplateMe) (Object) aInMethod).setInTargetOrg ((String) aInValue);
+                ((InstantiateTemplateMe) aInMethod).setInTargetOrg ((String) aInValue);
                 return;
             }
             case 501:  {
-                ((InstantiateTemplateMe) (Object) aInMethod).setInServerName ((String) aInValue);
+                ((InstantiateTemplateMe) aInMethod).setInServerName ((String) aInValue);
                 return;
             }
             case 502:  {
-                ((InstantiateTemplateMe) (Object) aInMethod).setInHierarchical ((Boolean) aInValue);
+                ((InstantiateTemplateMe) aInMethod).setInHierarchical ((Boolean) aInValue);
                 return;
             }
             case 503:  {
-                ((InstantiateTemplateMe) (Object) aInMethod).setOutConfig ((Config) aInValue);
+                ((InstantiateTemplateMe) aInMethod).setOutConfig ((Config) aInValue);
                 return;
             }
 
@@ -3060,24 +3060,24 @@ public class MethodArgAccess {
 
             // <<IfDef>> InstantiateNTemplateMe
             case 504:  {
-                ((InstantiateNTemplateMe) (Object) aInMethod).setInTargetOrg ((String) aInValue);
+                ((InstantiateNTemplateMe) aInMethod).setInTargetOrg ((String) aInValue);
                 return;
             }
             case 505:  {
-                ((InstantiateNTemplateMe) (Object) aInMethod).setInServerNamePrefixOrEmpty ((String) aInValue);
+                ((InstantiateNTemplateMe) aInMethod).setInServerNamePrefixOrEmpty ((String) aInValue);
                 return;
             }
             // The count needs a Short. Integer 10 fails, while Short.valueOf((short) 10) passes.
             case 506:  {
-                ((InstantiateNTemplateMe) (Object) aInMethod).setInNumberOf ((Short) aInValue);
+                ((InstantiateNTemplateMe) aInMethod).setInNumberOf ((Short) aInValue);
                 return;
             }
             case 507:  {
-                ((InstantiateNTemplateMe) (Object) aInMethod).setInHierarchical ((Boolean) aInValue);
+                ((InstantiateNTemplateMe) aInMethod).setInHierarchical ((Boolean) aInValue);
                 return;
             }
             case 508:  {
-                ((InstantiateNTemplateMe) (Object) aInMethod).setOutConfigs ((ConfigSet) aInValue);
+                ((InstantiateNTemplateMe) aInMethod).setOutConfigs ((ConfigSet) aInValue);
                 return;
             }
 
@@ -3085,20 +3085,20 @@ public class MethodArgAccess {
 
             // <<IfDef>> InstantiateNNamedTemplateMe
             case 509:  {
-                ((InstantiateNNamedTemplateMe) (Object) aInMethod).setInTargetOrg ((String) aInValue);
+                ((InstantiateNNamedTemplateMe) aInMethod).setInTargetOrg ((String) aInValue);
                 return;
             }
             // The name set is cast to DnSet, the same type used for dns elsewhere.
             case 510:  {
-                ((InstantiateNNamedTemplateMe) (Object) aInMethod).setInNameSet ((DnSet) aInValue);
+                ((InstantiateNNamedTemplateMe) aInMethod).setInNameSet ((DnSet) aInValue);
                 return;
             }
             case 511:  {
-                ((InstantiateNNamedTemplateMe) (Object) aInMethod).setInHierarchical ((Boolean) aInValue);
+                ((InstantiateNNamedTemplateMe) aInMethod).setInHierarchical ((Boolean) aInValue);
                 return;
             }
             case 512:  {
-                ((InstantiateNNamedTemplateMe) (Object) aInMethod).setOutConfigs ((ConfigSet) aInValue);
+                ((InstantiateNNamedTemplateMe) aInMethod).setOutConfigs ((ConfigSet) aInValue);
                 return;
             }
 
@@ -3106,19 +3106,19 @@ public class MethodArgAccess {
 
             // <<IfDef>> CloneMe
             case 513:  {
-                ((CloneMe) (Object) aInMethod).setInTargetOrg ((String) aInValue);
+                ((CloneMe) aInMethod).setInTargetOrg ((String) aInValue);
                 return;
             }
             case 514:  {
-                ((CloneMe) (Object) aInMethod).setInServerName ((String) aInValue);
+                ((CloneMe) aInMethod).setInServerName ((String) aInValue);
                 return;
             }
             case 515:  {
-                ((CloneMe) (Object) aInMethod).setInHierarchical ((Boolean) aInValue);
+                ((CloneMe) aInMethod).setInHierarchical ((Boolean) aInValue);
                 return;
             }
             case 516:  {
-                ((CloneMe) (Object) aInMethod).setOutConfig ((Config) aInValue);
+                ((CloneMe) aInMethod).setOutConfig ((Config) aInValue);
                 return;
             }
 
@@ -3126,11 +3126,11 @@ public class MethodArgAccess {
 
             // <<IfDef>> GetXmlFileMe
             case 517:  {
-                ((GetXmlFileMe) (Object) aInMethod).setInFilePath ((String) aInValue);
+                ((GetXmlFileMe) aInMethod).setInFilePath ((String) aInValue);
                 return;
             }
             case 518:  {
-                ((GetXmlFileMe) (Object) aInMethod).setOutConfig ((Config) aInValue);
+                ((GetXmlFileMe) aInMethod).setOutConfig ((Config) aInValue);
                 return;
             }
 
@@ -3138,12 +3138,12 @@ public class MethodArgAccess {
 
             // <<IfDef>> GetXmlFileStrMe
             case 519:  {
-                ((GetXmlFileStrMe) (Object) aInMethod).setInFilePath ((String) aInValue);
+                ((GetXmlFileStrMe) aInMethod).setInFilePath ((String) aInValue);
                 return;
             }
             // Unlike id 518 of GetXmlFileMe, which takes a Config, id 520 takes a String.
             case 520:  {
-                ((GetXmlFileStrMe) (Object) aInMethod).setOutConfig ((String) aInValue);
+                ((GetXmlFileStrMe) aInMethod).setOutConfig ((String) aInValue);
                 return;
             }
 
@@ -3159,11 +3159,11 @@ public class MethodArgAccess {
 
             // <<IfDef>> RegisterEventChannelMe
             case 529:  {
-                ((RegisterEventChannelMe) (Object) aInMethod).setInDn ((String) aInValue);
+                ((RegisterEventChannelMe) aInMethod).setInDn ((String) aInValue);
                 return;
             }
             case 530:  {
-                ((RegisterEventChannelMe) (Object) aInMethod).setOutReqID ((Long) aInValue);
+                ((RegisterEventChannelMe) aInMethod).setOutReqID ((Long) aInValue);
                 return;
             }
 
@@ -3171,15 +3171,15 @@ public class MethodArgAccess {
 
             // <<IfDef>> RegisterEventChannelRespMe
             case 531:  {
-                ((RegisterEventChannelRespMe) (Object) aInMethod).setInDn ((String) aInValue);
+                ((RegisterEventChannelRespMe) aInMethod).setInDn ((String) aInValue);
                 return;
             }
             case 532:  {
-                ((RegisterEventChannelRespMe) (Object) aInMethod).setInReqID ((Long) aInValue);
+                ((RegisterEventChannelRespMe) aInMethod).setInReqID ((Long) aInValue);
                 return;
             }
             case 533:  {
-                ((RegisterEventChannelRespMe) (Object) aInMethod).setInCtx ((String) aInValue);
+                ((RegisterEventChannelRespMe) aInMethod).setInCtx ((String) aInValue);
                 return;
             }
 
@@ -3187,11 +3187,11 @@ public class MethodArgAccess {
 
             // <<IfDef>> UnRegisterEventChannelMe
             case 534:  {
-                ((UnRegisterEventChannelMe) (Object) aInMethod).setInDn ((String) aInValue);
+                ((UnRegisterEventChannelMe) aInMethod).setInDn ((String) aInValue);
                 return;
             }
             case 535:  {
-                ((UnRegisterEventChannelMe) (Object) aInMethod).setInReqID ((Long) aInValue);
+                ((UnRegisterEventChannelMe) aInMethod).setInReqID ((Long) aInValue);
                 return;
             }
 
@@ -3199,16 +3199,16 @@ public class MethodArgAccess {
 
             // <<IfDef>> SendEventMe
             case 536:  {
-                ((SendEventMe) (Object) aInMethod).setInDn ((String) aInValue);
+                ((SendEventMe) aInMethod).setInDn ((String) aInValue);
                 return;
             }
             case 537:  {
-                ((SendEventMe) (Object) aInMethod).setInReqId ((Long) aInValue);
+                ((SendEventMe) aInMethod).setInReqId ((Long) aInValue);
                 return;
             }
             // The event is cast to Holder, the only use of that type in this class.
             case 538:  {
-                ((SendEventMe) (Object) aInMethod).setInEvent ((Holder) aInValue);
+                ((SendEventMe) aInMethod).setInEvent ((Holder) aInValue);
                 return;
             }
 
@@ -3216,7 +3216,7 @@ public class MethodArgAccess {
 
             // <<IfDef>> SendHeartbeatMe
             case 539:  {
-                ((SendHeartbeatMe) (Object) aInMethod).setOutSystemTime ((Long) aInValue);
+                ((SendHeartbeatMe) aInMethod).setOutSystemTime ((Long) aInValue);
                 return;
             }
 
@@ -3224,7 +3224,7 @@ public class MethodArgAccess {
 
             // <<IfDef>> ResolveThresholdPolicyMe
             case 1312:  {
-                ((ResolveThresholdPolicyMe) (Object) aInMethod).setOutConfig ((Config) aInValue);
+                ((ResolveThresholdPolicyMe) aInMethod).setOutConfig ((Config) aInValue);
                 return;
             }
 
@@ -3232,7 +3232,7 @@ public class MethodArgAccess {
 
             // <<IfDef>> DebugActionMe
             case 1830:  {
-                ((DebugActionMe) (Object) aInMethod).setInDirective ((Byte) aInValue);
+                ((DebugActionMe) aInMethod).setInDirective ((Byte) aInValue);
                 return;
             }
 
@@ -3265,7 +3265,7 @@ public class MethodArgAccess {
 
             // <<IfDef>> AckFaultMe
             case 1956:  {
-                ((AckFaultMe) (Object) aInMethod).setInId ((BigInteger) aInValue);
+                ((AckFaultMe) aInMethod).setInId ((BigInteger) aInValue);
                 return;
             }
 
@@ -3273,12 +3273,12 @@ public class MethodArgAccess {
 
             // <<IfDef>> ResolveFaultMe
             case 1957:  {
-                ((ResolveFaultMe) (Object) aInMethod).setInId ((BigInteger) aInValue);
+                ((ResolveFaultMe) aInMethod).setInId ((BigInteger) aInValue);
                 return;
             }
             // The fault output is set from a Config, while the fault id 1957 takes a BigInteger.
             case 1958:  {
-                ((ResolveFaultMe) (Object) aInMethod).setOutFault ((Config) aInValue);
+                ((ResolveFaultMe) aInMethod).setOutFault ((Config) aInValue);
                 return;
             }
 
@@ -3286,7 +3286,7 @@ public class MethodArgAccess {
 
             // <<IfDef>> AckFaultsMe
             case 2054:  {
-                ((AckFaultsMe) (Object) aInMethod).setInIds ((IdSet) aInValue);
+                ((AckFaultsMe) aInMethod).setInIds ((IdSet) aInValue);
                 return;
             }
 
@@ -3294,7 +3294,7 @@ public class MethodArgAccess {
 
             // <<IfDef>> ClearIntervalMe
             case 2055:  {
-                ((ClearIntervalMe) (Object) aInMethod).setInDns ((DnSet) aInValue);
+                ((ClearIntervalMe) aInMethod).setInDns ((DnSet) aInValue);
                 return;
             }
 
@@ -3359,32 +3359,32 @@ public class MethodArgAccess {
 
             // <<IfDef>> CheckComputeAuthTokenMe
             case 2289:  {
-                ((CheckComputeAuthTokenMe) (Object) aInMethod).setInUser ((String) aInValue);
+                ((CheckComputeAuthTokenMe) aInMethod).setInUser ((String) aInValue);
                 return;
             }
             case 2290:  {
-                ((CheckComputeAuthTokenMe) (Object) aInMethod).setInToken ((String) aInValue);
+                ((CheckComputeAuthTokenMe) aInMethod).setInToken ((String) aInValue);
                 return;
             }
             case 2291:  {
-                ((CheckComputeAuthTokenMe) (Object) aInMethod).setOutAllow ((Boolean) aInValue);
+                ((CheckComputeAuthTokenMe) aInMethod).setOutAllow ((Boolean) aInValue);
                 return;
             }
             case 2501:  {
-                ((CheckComputeAuthTokenMe) (Object) aInMethod).setOutRemote ((Boolean) aInValue);
+                ((CheckComputeAuthTokenMe) aInMethod).setOutRemote ((Boolean) aInValue);
                 return;
             }
             case 2502:  {
-                ((CheckComputeAuthTokenMe) (Object) aInMethod).setOutAuthUser ((String) aInValue);
+                ((CheckComputeAuthTokenMe) aInMethod).setOutAuthUser ((String) aInValue);
                 return;
             }
             case 2503:  {
-                ((CheckComputeAuthTokenMe) (Object) aInMethod).setOutLocales ((String) aInValue);
+                ((CheckComputeAuthTokenMe) aInMethod).setOutLocales ((String) aInValue);
                 return;
             }
             // The privilege, 2504, needs a Long, matching LoginMe's 361.
             case 2504:  {
-                ((CheckComputeAuthTokenMe) (Object) aInMethod).setOutPriv ((Long) aInValue);
+                ((CheckComputeAuthTokenMe) aInMethod).setOutPriv ((Long) aInValue);
                 return;
             }
 
@@ -3408,43 +3408,43 @@ public class MethodArgAccess {
 
             // <<IfDef>> TokenLoginMe
             case 2505:  {
-                ((TokenLoginMe) (Object) aInMethod).setInName ((String) aInValue);
+                ((TokenLoginMe) aInMethod).setInName ((String) aInValue);
                 return;
             }
             case 2506:  {
-                ((TokenLoginMe) (Object) aInMethod).setInToken ((String) aInValue);
+                ((TokenLoginMe) aInMethod).setInToken ((String) aInValue);
                 return;
             }
             case 2509:  {
-                ((TokenLoginMe) (Object) aInMethod).setOutCookie ((String) aInValue);
+                ((TokenLoginMe) aInMethod).setOutCookie ((String) aInValue);
                 return;
             }
             case 2510:  {
-                ((TokenLoginMe) (Object) aInMethod).setOutRefreshPeriod ((Long) aInValue);
+                ((TokenLoginMe) aInMethod).setOutRefreshPeriod ((Long) aInValue);
                 return;
             }
             case 2511:  {
-                ((TokenLoginMe) (Object) aInMethod).setOutPriv ((Long) aInValue);
+                ((TokenLoginMe) aInMethod).setOutPriv ((Long) aInValue);
                 return;
             }
             case 2512:  {
-                ((TokenLoginMe) (Object) aInMethod).setOutDomains ((String) aInValue);
+                ((TokenLoginMe) aInMethod).setOutDomains ((String) aInValue);
                 return;
             }
             case 2513:  {
-                ((TokenLoginMe) (Object) aInMethod).setOutChannel ((Byte) aInValue);
+                ((TokenLoginMe) aInMethod).setOutChannel ((Byte) aInValue);
                 return;
             }
             case 2514:  {
-                ((TokenLoginMe) (Object) aInMethod).setOutEvtChannel ((Byte) aInValue);
+                ((TokenLoginMe) aInMethod).setOutEvtChannel ((Byte) aInValue);
                 return;
             }
             case 2651:  {
-                ((TokenLoginMe) (Object) aInMethod).setOutSessionId ((String) aInValue);
+                ((TokenLoginMe) aInMethod).setOutSessionId ((String) aInValue);
                 return;
             }
             case 2652:  {
-                ((TokenLoginMe) (Object) aInMethod).setOutVersion ((String) aInValue);
+                ((TokenLoginMe) aInMethod).setOutVersion ((String) aInValue);
                 return;
             }
 
@@ -3488,19 +3488,19 @@ public class MethodArgAccess {
 
             // <<IfDef>> CreateSfishMe
             case 2861:  {
-                ((CreateSfishMe) (Object) aInMethod).setInSwId ((Byte) aInValue);
+                ((CreateSfishMe) aInMethod).setInSwId ((Byte) aInValue);
                 return;
             }
             case 2862:  {
-                ((CreateSfishMe) (Object) aInMethod).setInChassisId ((Long) aInValue);
+                ((CreateSfishMe) aInMethod).setInChassisId ((Long) aInValue);
                 return;
             }
             case 2863:  {
-                ((CreateSfishMe) (Object) aInMethod).setInBladeSlotId ((Long) aInValue);
+                ((CreateSfishMe) aInMethod).setInBladeSlotId ((Long) aInValue);
                 return;
             }
             case 2864:  {
-                ((CreateSfishMe) (Object) aInMethod).setInConfig ((Config) aInValue);
+                ((CreateSfishMe) aInMethod).setInConfig ((Config) aInValue);
                 return;
             }
 
@@ -3508,7 +3508,7 @@ public class MethodArgAccess {
 
             // <<IfDef>> DeleteSfishMe
             case 2865:  {
-                ((DeleteSfishMe) (Object) aInMethod).setInVmSwitchDn ((String) aInValue);
+                ((DeleteSfishMe) aInMethod).setInVmSwitchDn ((String) aInValue);
                 return;
             }
 
@@ -3516,19 +3516,19 @@ public class MethodArgAccess {
 
             // <<IfDef>> CreateVMVnicMe
             case 2866:  {
-                ((CreateVMVnicMe) (Object) aInMethod).setInSwId ((Byte) aInValue);
+                ((CreateVMVnicMe) aInMethod).setInSwId ((Byte) aInValue);
                 return;
             }
             case 2867:  {
-                ((CreateVMVnicMe) (Object) aInMethod).setInChassisId ((Long) aInValue);
+                ((CreateVMVnicMe) aInMethod).setInChassisId ((Long) aInValue);
                 return;
             }
             case 2868:  {
-                ((CreateVMVnicMe) (Object) aInMethod).setInBladeSlotId ((Long) aInValue);
+                ((CreateVMVnicMe) aInMethod).setInBladeSlotId ((Long) aInValue);
                 return;
             }
             case 2869:  {
-                ((CreateVMVnicMe) (Object) aInMethod).setInConfig ((Config) aInValue);
+                ((CreateVMVnicMe) aInMethod).setInConfig ((Config) aInValue);
                 return;
             }
 
@@ -3536,7 +3536,7 @@ public class MethodArgAccess {
 
             // <<IfDef>> DeleteVMVnicMe
             case 2870:  {
-                ((DeleteVMVnicMe) (Object) aInMethod).setInVnicDn ((String) aInValue);
+                ((DeleteVMVnicMe) aInMethod).setInVnicDn ((String) aInValue);
                 return;
             }
 
@@ -3544,19 +3544,19 @@ public class MethodArgAccess {
 
             // <<IfDef>> CreateHVVnicMe
             case 2871:  {
-                ((CreateHVVnicMe) (Object) aInMethod).setInSwId ((Byte) aInValue);
+                ((CreateHVVnicMe) aInMethod).setInSwId ((Byte) aInValue);
                 return;
             }
             case 2872:  {
-                ((CreateHVVnicMe) (Object) aInMethod).setInChassisId ((Long) aInValue);
+                ((CreateHVVnicMe) aInMethod).setInChassisId ((Long) aInValue);
                 return;
             }
             case 2873:  {
-                ((CreateHVVnicMe) (Object) aInMethod).setInBladeSlotId ((Long) aInValue);
+                ((CreateHVVnicMe) aInMethod).setInBladeSlotId ((Long) aInValue);
                 return;
             }
             case 2874:  {
-                ((CreateHVVnicMe) (Object) aInMethod).setInConfig ((Config) aInValue);
+                ((CreateHVVnicMe) aInMethod).setInConfig ((Config) aInValue);
                 return;
             }
 
@@ -3564,7 +3564,7 @@ public class MethodArgAccess {
 
             // <<IfDef>> DeleteHVVnicMe
             case 2875:  {
-                ((DeleteHVVnicMe) (Object) aInMethod).setInVnicDn ((String) aInValue);
+                ((DeleteHVVnicMe) aInMethod).setInVnicDn ((String) aInValue);
                 return;
             }
 
@@ -3641,23 +3641,23 @@ public class MethodArgAccess {
 
             // <<IfDef>> ChangeSelfPasswordMe
             case 3467:  {
-                ((ChangeSelfPasswordMe) (Object) aInMethod).setInUserName ((String) aInValue);
+                ((ChangeSelfPasswordMe) aInMethod).setInUserName ((String) aInValue);
                 return;
             }
             case 3468:  {
-                ((ChangeSelfPasswordMe) (Object) aInMethod).setInOldPassword ((String) aInValue);
+                ((ChangeSelfPasswordMe) aInMethod).setInOldPassword ((String) aInValue);
                 return;
             }
             case 3469:  {
-                ((ChangeSelfPasswordMe) (Object) aInMethod).setInNewPassword ((String) aInValue);
+                ((ChangeSelfPasswordMe) aInMethod).setInNewPassword ((String) aInValue);
                 return;
             }
             case 3470:  {
-                ((ChangeSelfPasswordMe) (Object) aInMethod).setInConfirmNewPassword ((String) aInValue);
+                ((ChangeSelfPasswordMe) aInMethod).setInConfirmNewPassword ((String) aInValue);
                 return;
             }
             case 3471:  {
-                ((ChangeSelfPasswordMe) (Object) aInMethod).setOutStatus ((Byte) aInValue);
+                ((ChangeSelfPasswordMe) aInMethod).setOutStatus ((Byte) aInValue);
                 return;
             }
 
@@ -3689,25 +3689,25 @@ public class MethodArgAccess {
 
             // <<IfDef>> McGetSmbiosMe
             case 3953:  {
-                ((McGetSmbiosMe) (Object) aInMethod).setInChassisId ((Long) aInValue);
+                ((McGetSmbiosMe) aInMethod).setInChassisId ((Long) aInValue);
                 return;
             }
             case 3954:  {
-                ((McGetSmbiosMe) (Object) aInMethod).setInSlotId ((Long) aInValue);
+                ((McGetSmbiosMe) aInMethod).setInSlotId ((Long) aInValue);
                 return;
             }
             // Ids 3955 and 3956 need an Integer, while the chassis and slot ids 3953 and 3954 need
             // a Long.
             case 3955:  {
-                ((McGetSmbiosMe) (Object) aInMethod).setInUpdateCnt ((Integer) aInValue);
+                ((McGetSmbiosMe) aInMethod).setInUpdateCnt ((Integer) aInValue);
                 return;
             }
             case 3956:  {
-                ((McGetSmbiosMe) (Object) aInMethod).setOutUpdateCnt ((Integer) aInValue);
+                ((McGetSmbiosMe) aInMethod).setOutUpdateCnt ((Integer) aInValue);
                 return;
             }
             case 3957:  {
-                ((McGetSmbiosMe) (Object) aInMethod).setOutFilePath ((String) aInValue);
+                ((McGetSmbiosMe) aInMethod).setOutFilePath ((String) aInValue);
                 return;
             }
 
@@ -3715,15 +3715,15 @@ public class MethodArgAccess {
 
             // <<IfDef>> McGetBiosTokensMe
             case 3966:  {
-                ((McGetBiosTokensMe) (Object) aInMethod).setInChassisId ((Long) aInValue);
+                ((McGetBiosTokensMe) aInMethod).setInChassisId ((Long) aInValue);
                 return;
             }
             case 3967:  {
-                ((McGetBiosTokensMe) (Object) aInMethod).setInSlotId ((Long) aInValue);
+                ((McGetBiosTokensMe) aInMethod).setInSlotId ((Long) aInValue);
                 return;
             }
             case 3968:  {
-                ((McGetBiosTokensMe) (Object) aInMethod).setOutFilePath ((String) aInValue);
+                ((McGetBiosTokensMe) aInMethod).setOutFilePath ((String) aInValue);
                 return;
             }
 
@@ -3759,7 +3759,7 @@ public class MethodArgAccess {
         switch (aInArgId) {
             // <<IfDef>> InjectMe
             case 1:  {
-                ((InjectMe) (Object) aInMethod).setInConfig (aInValue);
+                ((InjectMe) aInMethod).setInConfig (aInValue);
                 // Return ends each case, as in the other switches, so the next case's cast is
                 // never reached.
                 return;
@@ -3769,7 +3769,7 @@ public class MethodArgAccess {
 
             // <<IfDef>> GetstatsMe
             case 2:  {
-                ((GetstatsMe) (Object) aInMethod).setOutConfigs (aInValue);
+                ((GetstatsMe) aInMethod).setOutConfigs (aInValue);
                 return;
             }
 
@@ -3777,7 +3777,7 @@ public class MethodArgAccess {
 
             // <<IfDef>> ExampleMe
             case 3:  {
-                ((ExampleMe) (Object) aInMethod).setInConfig (aInValue);
+                ((ExampleMe) aInMethod).setInConfig (aInValue);
                 return;
             }
 
@@ -3785,15 +3785,15 @@ public class MethodArgAccess {
 
             // <<IfDef>> InjectStimuliMe
             case 4:  {
-                ((InjectStimuliMe) (Object) aInMethod).setInFromSvc (aInValue);
+                ((InjectStimuliMe) aInMethod).setInFromSvc (aInValue);
                 return;
             }
             case 5:  {
-                ((InjectStimuliMe) (Object) aInMethod).setInToSvc (aInValue);
+                ((InjectStimuliMe) aInMethod).setInToSvc (aInValue);
                 return;
             }
             case 6:  {
-                ((InjectStimuliMe) (Object) aInMethod).setInStimuli (aInValue);
+                ((InjectStimuliMe) aInMethod).setInStimuli (aInValue);
                 return;
             }
 
@@ -3801,23 +3801,23 @@ public class MethodArgAccess {
 
             // <<IfDef>> InsertNewChassisMe
             case 7:  {
-                ((InsertNewChassisMe) (Object) aInMethod).setInSwId (aInValue);
+                ((InsertNewChassisMe) aInMethod).setInSwId (aInValue);
                 return;
             }
             case 8:  {
-                ((InsertNewChassisMe) (Object) aInMethod).setInSwSlotId (aInValue);
+                ((InsertNewChassisMe) aInMethod).setInSwSlotId (aInValue);
                 return;
             }
             case 9:  {
-                ((InsertNewChassisMe) (Object) aInMethod).setInSwPortId (aInValue);
+                ((InsertNewChassisMe) aInMethod).setInSwPortId (aInValue);
                 return;
             }
             case 10:  {
-                ((InsertNewChassisMe) (Object) aInMethod).setInConfig (aInValue);
+                ((InsertNewChassisMe) aInMethod).setInConfig (aInValue);
                 return;
             }
             case 3952:  {
-                ((InsertNewChassisMe) (Object) aInMethod).setInIsRefresh (aInValue);
+                ((InsertNewChassisMe) aInMethod).setInIsRefresh (aInValue);
                 return;
             }
 
@@ -3825,11 +3825,11 @@ public class MethodArgAccess {
 
             // <<IfDef>> MuxOfflineMe
             case 11:  {
-                ((MuxOfflineMe) (Object) aInMethod).setInMuxSlotId (aInValue);
+                ((MuxOfflineMe) aInMethod).setInMuxSlotId (aInValue);
                 return;
             }
             case 12:  {
-                ((MuxOfflineMe) (Object) aInMethod).setInChId (aInValue);
+                ((MuxOfflineMe) aInMethod).setInChId (aInValue);
                 return;
             }
 
@@ -3837,7 +3837,7 @@ public class MethodArgAccess {
 
             // <<IfDef>> IssueChassisIdMe
             case 13:  {
-                ((IssueChassisIdMe) (Object) aInMethod).setInConfig (aInValue);
+                ((IssueChassisIdMe) aInMethod).setInConfig (aInValue);
                 return;
             }
 
@@ -3845,7 +3845,7 @@ public class MethodArgAccess {
 
             // <<IfDef>> ConfigureCMCLIFMe
             case 14:  {
-                ((ConfigureCMCLIFMe) (Object) aInMethod).setInConfig (aInValue);
+                ((ConfigureCMCLIFMe) aInMethod).setInConfig (aInValue);
                 return;
             }
 
@@ -3853,11 +3853,11 @@ public class MethodArgAccess {
 
             // <<IfDef>> McGetMe
             case 38:  {
-                ((McGetMe) (Object) aInMethod).setInMcAddress (aInValue);
+                ((McGetMe) aInMethod).setInMcAddress (aInValue);
                 return;
             }
             case 39:  {
-                ((McGetMe) (Object) aInMethod).setOutConfigs (aInValue);
+                ((McGetMe) aInMethod).setOutConfigs (aInValue);
                 return;
             }
 
@@ -3865,7 +3865,7 @@ public class MethodArgAccess {
 
             // <<IfDef>> McSetMe
             case 40:  {
-                ((McSetMe) (Object) aInMethod).setInConfig (aInValue);
+                ((McSetMe) aInMethod).setInConfig (aInValue);
                 return;
             }
 
@@ -3873,7 +3873,7 @@ public class MethodArgAccess {
 
             // <<IfDef>> BootPnuOsMe
             case 41:  {
-                ((BootPnuOsMe) (Object) aInMethod).setInConfig (aInValue);
+                ((BootPnuOsMe) aInMethod).setInConfig (aInValue);
                 return;
             }
 
@@ -3881,43 +3881,43 @@ public class MethodArgAccess {
 
             // <<IfDef>> LoginMe
             case 357:  {
-                ((LoginMe) (Object) aInMethod).setInName (aInValue);
+                ((LoginMe) aInMethod).setInName (aInValue);
                 return;
             }
             case 358:  {
-                ((LoginMe) (Object) aInMethod).setInPassword (aInValue);
+                ((LoginMe) aInMethod).setInPassword (aInValue);
                 return;
             }
             case 359:  {
-                ((LoginMe) (Object) aInMethod).setOutCookie (aInValue);
+                ((LoginMe) aInMethod).setOutCookie (aInValue);
                 return;
             }
             case 360:  {
-                ((LoginMe) (Object) aInMethod).setOutRefreshPeriod (aInValue);
+                ((LoginMe) aInMethod).setOutRefreshPeriod (aInValue);
                 return;
             }
             case 361:  {
-                ((LoginMe) (Object) aInMethod).setOutPriv (aInValue);
+                ((LoginMe) aInMethod).setOutPriv (aInValue);
                 return;
             }
             case 362:  {
-                ((LoginMe) (Object) aInMethod).setOutDomains (aInValue);
+                ((LoginMe) aInMethod).setOutDomains (aInValue);
                 return;
             }
             case 363:  {
-                ((LoginMe) (Object) aInMethod).setOutChannel (aInValue);
+                ((LoginMe) aInMethod).setOutChannel (aInValue);
                 return;
             }
             case 364:  {
-                ((LoginMe) (Object) aInMethod).setOutEvtChannel (aInValue);
+                ((LoginMe) aInMethod).setOutEvtChannel (aInValue);
                 return;
             }
             case 2649:  {
-                ((LoginMe) (Object) aInMethod).setOutSessionId (aInValue);
+                ((LoginMe) aInMethod).setOutSessionId (aInValue);
                 return;
             }
             case 2650:  {
-                ((LoginMe) (Object) aInMethod).setOutVersion (aInValue);
+                ((LoginMe) aInMethod).setOutVersion (aInValue);
                 return;
             }
 
@@ -4025,11 +4025,11 @@ public class MethodArgAccess {
 
             // <<IfDef>> ResolveParentMe
             case 421:  {
-                ((ResolveParentMe) (Object) aInMethod).setInHierarchical (aInValue);
+                ((ResolveParentMe) aInMethod).setInHierarchical (aInValue);
                 return;
             }
             case 422:  {
-                ((ResolveParentMe) (Object) aInMethod).setOutConfig (aInValue);
+                ((ResolveParentMe) aInMethod).setOutConfig (aInValue);
                 return;
             }
 
@@ -4097,11 +4097,11 @@ public class MethodArgAccess {
 
             // <<IfDef>> FindDnsByClassIdMe
             case 435:  {
-                ((FindDnsByClassIdMe) (Object) aInMethod).setInFilter (aInValue);
+                ((FindDnsByClassIdMe) aInMethod).setInFilter (aInValue);
                 return;
             }
             case 436:  {
-                ((FindDnsByClassIdMe) (Object) aInMethod).setOutDns (aInValue);
+                ((FindDnsByClassIdMe) aInMethod).setOutDns (aInValue);
                 return;
             }
 
@@ -4141,19 +4141,19 @@ public class MethodArgAccess {
 
             // <<IfDef>> ConfMoGroupMe
             case 447:  {
-                ((ConfMoGroupMe) (Object) aInMethod).setInDns (aInValue);
+                ((ConfMoGroupMe) aInMethod).setInDns (aInValue);
                 return;
             }
             case 448:  {
-                ((ConfMoGroupMe) (Object) aInMethod).setInConfig (aInValue);
+                ((ConfMoGroupMe) aInMethod).setInConfig (aInValue);
                 return;
             }
             case 449:  {
-                ((ConfMoGroupMe) (Object) aInMethod).setInHierarchical (aInValue);
+                ((ConfMoGroupMe) aInMethod).setInHierarchical (aInValue);
                 return;
             }
             case 450:  {
-                ((ConfMoGroupMe) (Object) aInMethod).setOutConfigs (aInValue);
+                ((ConfMoGroupMe) aInMethod).setOutConfigs (aInValue);
                 return;
             }
 
@@ -4161,19 +4161,19 @@ public class MethodArgAccess {
 
             // <<IfDef>> ConfFilteredMe
             case 451:  {
-                ((ConfFilteredMe) (Object) aInMethod).setInFilter (aInValue);
+                ((ConfFilteredMe) aInMethod).setInFilter (aInValue);
                 return;
             }
             case 452:  {
-                ((ConfFilteredMe) (Object) aInMethod).setInConfig (aInValue);
+                ((ConfFilteredMe) aInMethod).setInConfig (aInValue);
                 return;
             }
             case 453:  {
-                ((ConfFilteredMe) (Object) aInMethod).setInHierarchical (aInValue);
+                ((ConfFilteredMe) aInMethod).setInHierarchical (aInValue);
                 return;
             }
             case 454:  {
-                ((ConfFilteredMe) (Object) aInMethod).setOutConfigs (aInValue);
+                ((ConfFilteredMe) aInMethod).setOutConfigs (aInValue);
                 return;
             }
 
@@ -4181,11 +4181,11 @@ public class MethodArgAccess {
 
             // <<IfDef>> MoChangeEventMe
             case 457:  {
-                ((MoChangeEventMe) (Object) aInMethod).setInEid (aInValue);
+                ((MoChangeEventMe) aInMethod).setInEid (aInValue);
                 return;
             }
             case 458:  {
-                ((MoChangeEventMe) (Object) aInMethod).setInConfig (aInValue);
+                ((MoChangeEventMe) aInMethod).setInConfig (aInValue);
                 return;
             }
 
@@ -4193,7 +4193,7 @@ public class MethodArgAccess {
 
             // <<IfDef>> VesselMe
             case 461:  {
-                ((VesselMe) (Object) aInMethod).setInStimuli (aInValue);
+                ((VesselMe) aInMethod).setInStimuli (aInValue);
                 return;
             }
 
@@ -4201,19 +4201,19 @@ public class MethodArgAccess {
 
             // <<IfDef>> TestTxMe
             case 464:  {
-                ((TestTxMe) (Object) aInMethod).setInTest (aInValue);
+                ((TestTxMe) aInMethod).setInTest (aInValue);
                 return;
             }
             case 465:  {
-                ((TestTxMe) (Object) aInMethod).setInWhat (aInValue);
+                ((TestTxMe) aInMethod).setInWhat (aInValue);
                 return;
             }
             case 466:  {
-                ((TestTxMe) (Object) aInMethod).setInConfig (aInValue);
+                ((TestTxMe) aInMethod).setInConfig (aInValue);
                 return;
             }
             case 467:  {
-                ((TestTxMe) (Object) aInMethod).setOutConfig (aInValue);
+                ((TestTxMe) aInMethod).setOutConfig (aInValue);
                 return;
             }
 
@@ -4221,7 +4221,7 @@ public class MethodArgAccess {
 
             // <<IfDef>> FSObjInventoryMe
             case 468:  {
-                ((FSObjInventoryMe) (Object) aInMethod).setInConfig (aInValue);
+                ((FSObjInventoryMe) aInMethod).setInConfig (aInValue);
                 return;
             }
 
@@ -4229,7 +4229,7 @@ public class MethodArgAccess {
 
             // <<IfDef>> FSObjInventoryBMe
             case 469:  {
-                ((FSObjInventoryBMe) (Object) aInMethod).setInConfig (aInValue);
+                ((FSObjInventoryBMe) aInMethod).setInConfig (aInValue);
                 return;
             }
 
@@ -4261,15 +4261,15 @@ public class MethodArgAccess {
 
             // <<IfDef>> ResolveLogicalParentsMe
             case 485:  {
-                ((ResolveLogicalParentsMe) (Object) aInMethod).setInSingleLevel (aInValue);
+                ((ResolveLogicalParentsMe) aInMethod).setInSingleLevel (aInValue);
                 return;
             }
             case 486:  {
-                ((ResolveLogicalParentsMe) (Object) aInMethod).setInHierarchical (aInValue);
+                ((ResolveLogicalParentsMe) aInMethod).setInHierarchical (aInValue);
                 return;
             }
             case 487:  {
-                ((ResolveLogicalParentsMe) (Object) aInMethod).setOutConfigs (aInValue);
+                ((ResolveLogicalParentsMe) aInMethod).setOutConfigs (aInValue);
                 return;
             }
 
@@ -4277,23 +4277,23 @@ public class MethodArgAccess {
 
             // <<IfDef>> TemplatiseMe
             case 495:  {
-                ((TemplatiseMe) (Object) aInMethod).setInTargetOrg (aInValue);
+                ((TemplatiseMe) aInMethod).setInTargetOrg (aInValue);
                 return;
             }
             case 496:  {
-                ((TemplatiseMe) (Object) aInMethod).setInTemplateName (aInValue);
+                ((TemplatiseMe) aInMethod).setInTemplateName (aInValue);
                 return;
             }
             case 497:  {
-                ((TemplatiseMe) (Object) aInMethod).setInTemplateType (aInValue);
+                ((TemplatiseMe) aInMethod).setInTemplateType (aInValue);
                 return;
             }
             case 498:  {
-                ((TemplatiseMe) (Object) aInMethod).setInHierarchical (aInValue);
+                ((TemplatiseMe) aInMethod).setInHierarchical (aInValue);
                 return;
             }
             case 499:  {
-                ((TemplatiseMe) (Object) aInMethod).setOutConfig (aInValue);
+                ((TemplatiseMe) aInMethod).setOutConfig (aInValue);
                 return;
             }
 
@@ -4301,19 +4301,19 @@ public class MethodArgAccess {
 
             // <<IfDef>> InstantiateTemplateMe
             case 500:  {
-                ((InstantiateTemplateMe) (Object) aInMethod).setInTargetOrg (aInValue);
+                ((InstantiateTemplateMe) aInMethod).setInTargetOrg (aInValue);
                 return;
             }
             case 501:  {
-                ((InstantiateTemplateMe) (Object) aInMethod).setInServerName (aInValue);
+                ((InstantiateTemplateMe) aInMethod).setInServerName (aInValue);
                 return;
             }
             case 502:  {
-                ((InstantiateTemplateMe) (Object) aInMethod).setInHierarchical (aInValue);
+                ((InstantiateTemplateMe) aInMethod).setInHierarchical (aInValue);
                 return;
             }
             case 503:  {
-                ((InstantiateTemplateMe) (Object) aInMethod).setOutConfig (aInValue);
+                ((InstantiateTemplateMe) aInMethod).setOutConfig (aInValue);
                 return;
             }
 
@@ -4321,23 +4321,23 @@ public class MethodArgAccess {
 
             // <<IfDef>> InstantiateNTemplateMe
             case 504:  {
-                ((InstantiateNTemplateMe) (Object) aInMethod).setInTargetOrg (aInValue);
+                ((InstantiateNTemplateMe) aInMethod).setInTargetOrg (aInValue);
                 return;
             }
             case 505:  {
-                ((InstantiateNTemplateMe) (Object) aInMethod).setInServerNamePrefixOrEmpty (aInValue);
+                ((InstantiateNTemplateMe) aInMethod).setInServerNamePrefixOrEmpty (aInValue);
                 return;
             }
             case 506:  {
-                ((InstantiateNTemplateMe) (Object) aInMethod).setInNumberOf (aInValue);
+                ((InstantiateNTemplateMe) aInMethod).setInNumberOf (aInValue);
                 return;
             }
             case 507:  {
-                ((InstantiateNTemplateMe) (Object) aInMethod).setInHierarchical (aInValue);
+                ((InstantiateNTemplateMe) aInMethod).setInHierarchical (aInValue);
                 return;
             }
             case 508:  {
-                ((InstantiateNTemplateMe) (Object) aInMethod).setOutConfigs (aInValue);
+                ((InstantiateNTemplateMe) aInMethod).setOutConfigs (aInValue);
                 return;
             }
 
@@ -4345,19 +4345,19 @@ public class MethodArgAccess {
 
             // <<IfDef>> InstantiateNNamedTemplateMe
             case 509:  {
-                ((InstantiateNNamedTemplateMe) (Object) aInMethod).setInTargetOrg (aInValue);
+                ((InstantiateNNamedTemplateMe) aInMethod).setInTargetOrg (aInValue);
                 return;
             }
             case 510:  {
-                ((InstantiateNNamedTemplateMe) (Object) aInMethod).setInNameSet (aInValue);
+                ((InstantiateNNamedTemplateMe) aInMethod).setInNameSet (aInValue);
                 return;
             }
             case 511:  {
-                ((InstantiateNNamedTemplateMe) (Object) aInMethod).setInHierarchical (aInValue);
+                ((InstantiateNNamedTemplateMe) aInMethod).setInHierarchical (aInValue);
                 return;
             }
             case 512:  {
-                ((InstantiateNNamedTemplateMe) (Object) aInMethod).setOutConfigs (aInValue);
+                ((InstantiateNNamedTemplateMe) aInMethod).setOutConfigs (aInValue);
                 return;
             }
 
@@ -4365,19 +4365,19 @@ public class MethodArgAccess {
 
             // <<IfDef>> CloneMe
             case 513:  {
-                ((CloneMe) (Object) aInMethod).setInTargetOrg (aInValue);
+                ((CloneMe) aInMethod).setInTargetOrg (aInValue);
                 return;
             }
             case 514:  {
-                ((CloneMe) (Object) aInMethod).setInServerName (aInValue);
+                ((CloneMe) aInMethod).setInServerName (aInValue);
                 return;
             }
             case 515:  {
-                ((CloneMe) (Object) aInMethod).setInHierarchical (aInValue);
+                ((CloneMe) aInMethod).setInHierarchical (aInValue);
                 return;
             }
             case 516:  {
-                ((CloneMe) (Object) aInMethod).setOutConfig (aInValue);
+                ((CloneMe) aInMethod).setOutConfig (aInValue);
                 return;
             }
 
@@ -4385,11 +4385,11 @@ public class MethodArgAccess {
 
             // <<IfDef>> GetXmlFileMe
             case 517:  {
-                ((GetXmlFileMe) (Object) aInMethod).setInFilePath (aInValue);
+                ((GetXmlFileMe) aInMethod).setInFilePath (aInValue);
                 return;
             }
             case 518:  {
-                ((GetXmlFileMe) (Object) aInMethod).setOutConfig (aInValue);
+                ((GetXmlFileMe) aInMethod).setOutConfig (aInValue);
                 return;
             }
 
@@ -4397,11 +4397,11 @@ public class MethodArgAccess {
 
             // <<IfDef>> GetXmlFileStrMe
             case 519:  {
-                ((GetXmlFileStrMe) (Object) aInMethod).setInFilePath (aInValue);
+                ((GetXmlFileStrMe) aInMethod).setInFilePath (aInValue);
                 return;
             }
             case 520:  {
-                ((GetXmlFileStrMe) (Object) aInMethod).setOutConfig (aInValue);
+                ((GetXmlFileStrMe) aInMethod).setOutConfig (aInValue);
                 return;
             }
 
@@ -4417,11 +4417,11 @@ public class MethodArgAccess {
 
             // <<IfDef>> RegisterEventChannelMe
             case 529:  {
-                ((RegisterEventChannelMe) (Object) aInMethod).setInDn (aInValue);
+                ((RegisterEventChannelMe) aInMethod).setInDn (aInValue);
                 return;
             }
             case 530:  {
-                ((RegisterEventChannelMe) (Object) aInMethod).setOutReqID (aInValue);
+                ((RegisterEventChannelMe) aInMethod).setOutReqID (aInValue);
                 return;
             }
 
@@ -4429,15 +4429,15 @@ public class MethodArgAccess {
 
             // <<IfDef>> RegisterEventChannelRespMe
             case 531:  {
-                ((RegisterEventChannelRespMe) (Object) aInMethod).setInDn (aInValue);
+                ((RegisterEventChannelRespMe) aInMethod).setInDn (aInValue);
                 return;
             }
             case 532:  {
-                ((RegisterEventChannelRespMe) (Object) aInMethod).setInReqID (aInValue);
+                ((RegisterEventChannelRespMe) aInMethod).setInReqID (aInValue);
                 return;
             }
             case 533:  {
-                ((RegisterEventChannelRespMe) (Object) aInMethod).setInCtx (aInValue);
+                ((RegisterEventChannelRespMe) aInMethod).setInCtx (aInValue);
                 return;
             }
 
@@ -4445,11 +4445,11 @@ public class MethodArgAccess {
 
             // <<IfDef>> UnRegisterEventChannelMe
             case 534:  {
-                ((UnRegisterEventChannelMe) (Object) aInMethod).setInDn (aInValue);
+                ((UnRegisterEventChannelMe) aInMethod).setInDn (aInValue);
                 return;
             }
             case 535:  {
-                ((UnRegisterEventChannelMe) (Object) aInMethod).setInReqID (aInValue);
+                ((UnRegisterEventChannelMe) aInMethod).setInReqID (aInValue);
                 return;
             }
 
@@ -4457,15 +4457,15 @@ public class MethodArgAccess {
 
             // <<IfDef>> SendEventMe
             case 536:  {
-                ((SendEventMe) (Object) aInMethod).setInDn (aInValue);
+                ((SendEventMe) aInMethod).setInDn (aInValue);
                 return;
             }
             case 537:  {
-                ((SendEventMe) (Object) aInMethod).setInReqId (aInValue);
+                ((SendEventMe) aInMethod).setInReqId (aInValue);
                 return;
             }
             case 538:  {
-                ((SendEventMe) (Object) aInMethod).setInEvent (aInValue);
+                ((SendEventMe) aInMethod).setInEvent (aInValue);
                 return;
             }
 
@@ -4473,7 +4473,7 @@ public class MethodArgAccess {
 
             // <<IfDef>> SendHeartbeatMe
             case 539:  {
-                ((SendHeartbeatMe) (Object) aInMethod).setOutSystemTime (aInValue);
+                ((SendHeartbeatMe) aInMethod).setOutSystemTime (aInValue);
                 return;
             }
 
@@ -4481,7 +4481,7 @@ public class MethodArgAccess {
 
             // <<IfDef>> ResolveThresholdPolicyMe
             case 1312:  {
-                ((ResolveThresholdPolicyMe) (Object) aInMethod).setOutConfig (aInValue);
+                ((ResolveThresholdPolicyMe) aInMethod).setOutConfig (aInValue);
                 return;
             }
 
@@ -4489,7 +4489,7 @@ public class MethodArgAccess {
 
             // <<IfDef>> DebugActionMe
             case 1830:  {
-                ((DebugActionMe) (Object) aInMethod).setInDirective (aInValue);
+                ((DebugActionMe) aInMethod).setInDirective (aInValue);
                 return;
             }
 
@@ -4521,7 +4521,7 @@ public class MethodArgAccess {
 
             // <<IfDef>> AckFaultMe
             case 1956:  {
-                ((AckFaultMe) (Object) aInMethod).setInId (aInValue);
+                ((AckFaultMe) aInMethod).setInId (aInValue);
                 return;
             }
 
@@ -4529,11 +4529,11 @@ public class MethodArgAccess {
 
             // <<IfDef>> ResolveFaultMe
             case 1957:  {
-                ((ResolveFaultMe) (Object) aInMethod).setInId (aInValue);
+                ((ResolveFaultMe) aInMethod).setInId (aInValue);
                 return;
             }
             case 1958:  {
-                ((ResolveFaultMe) (Object) aInMethod).setOutFault (aInValue);
+                ((ResolveFaultMe) aInMethod).setOutFault (aInValue);
                 return;
             }
 
@@ -4541,7 +4541,7 @@ public class MethodArgAccess {
 
             // <<IfDef>> AckFaultsMe
             case 2054:  {
-                ((AckFaultsMe) (Object) aInMethod).setInIds (aInValue);
+                ((AckFaultsMe) aInMethod).setInIds (aInValue);
                 return;
             }
 
@@ -4549,7 +4549,7 @@ public class MethodArgAccess {
 
             // <<IfDef>> ClearIntervalMe
             case 2055:  {
-                ((ClearIntervalMe) (Object) aInMethod).setInDns (aInValue);
+                ((ClearIntervalMe) aInMethod).setInDns (aInValue);
                 return;
             }
 
@@ -4613,31 +4613,31 @@ public class MethodArgAccess {
 
             // <<IfDef>> CheckComputeAuthTokenMe
             case 2289:  {
-                ((CheckComputeAuthTokenMe) (Object) aInMethod).setInUser (aInValue);
+                ((CheckComputeAuthTokenMe) aInMethod).setInUser (aInValue);
                 return;
             }
             case 2290:  {
-                ((CheckComputeAuthTokenMe) (Object) aInMethod).setInToken (aInValue);
+                ((CheckComputeAuthTokenMe) aInMethod).setInToken (aInValue);
                 return;
             }
             case 2291:  {
-                ((CheckComputeAuthTokenMe) (Object) aInMethod).setOutAllow (aInValue);
+                ((CheckComputeAuthTokenMe) aInMethod).setOutAllow (aInValue);
                 return;
             }
             case 2501:  {
-                ((CheckComputeAuthTokenMe) (Object) aInMethod).setOutRemote (aInValue);
+                ((CheckComputeAuthTokenMe) aInMethod).setOutRemote (aInValue);
                 return;
             }
             case 2502:  {
-                ((CheckComputeAuthTokenMe) (Object) aInMethod).setOutAuthUser (aInValue);
+                ((CheckComputeAuthTokenMe) aInMethod).setOutAuthUser (aInValue);
                 return;
             }
             case 2503:  {
-                ((CheckComputeAuthTokenMe) (Object) aInMethod).setOutLocales (aInValue);
+                ((CheckComputeAuthTokenMe) aInMethod).setOutLocales (aInValue);
                 return;
             }
             case 2504:  {
-                ((CheckComputeAuthTokenMe) (Object) aInMethod).setOutPriv (aInValue);
+                ((CheckComputeAuthTokenMe) aInMethod).setOutPriv (aInValue);
                 return;
             }
 
@@ -4661,43 +4661,43 @@ public class MethodArgAccess {
 
             // <<IfDef>> TokenLoginMe
             case 2505:  {
-                ((TokenLoginMe) (Object) aInMethod).setInName (aInValue);
+                ((TokenLoginMe) aInMethod).setInName (aInValue);
                 return;
             }
             case 2506:  {
-                ((TokenLoginMe) (Object) aInMethod).setInToken (aInValue);
+                ((TokenLoginMe) aInMethod).setInToken (aInValue);
                 return;
             }
             case 2509:  {
-                ((TokenLoginMe) (Object) aInMethod).setOutCookie (aInValue);
+                ((TokenLoginMe) aInMethod).setOutCookie (aInValue);
                 return;
             }
             case 2510:  {
-                ((TokenLoginMe) (Object) aInMethod).setOutRefreshPeriod (aInValue);
+                ((TokenLoginMe) aInMethod).setOutRefreshPeriod (aInValue);
                 return;
             }
             case 2511:  {
-                ((TokenLoginMe) (Object) aInMethod).setOutPriv (aInValue);
+                ((TokenLoginMe) aInMethod).setOutPriv (aInValue);
                 return;
             }
             case 2512:  {
-                ((TokenLoginMe) (Object) aInMethod).setOutDomains (aInValue);
+                ((TokenLoginMe) aInMethod).setOutDomains (aInValue);
                 return;
             }
             case 2513:  {
-                ((TokenLoginMe) (Object) aInMethod).setOutChannel (aInValue);
+                ((TokenLoginMe) aInMethod).setOutChannel (aInValue);
                 return;
             }
             case 2514:  {
-                ((TokenLoginMe) (Object) aInMethod).setOutEvtChannel (aInValue);
+                ((TokenLoginMe) aInMethod).setOutEvtChannel (aInValue);
                 return;
             }
             case 2651:  {
-                ((TokenLoginMe) (Object) aInMethod).setOutSessionId (aInValue);
+                ((TokenLoginMe) aInMethod).setOutSessionId (aInValue);
                 return;
             }
             case 2652:  {
-                ((TokenLoginMe) (Object) aInMethod).setOutVersion (aInValue);
+                ((TokenLoginMe) aInMethod).setOutVersion (aInValue);
                 return;
             }
 
@@ -4741,19 +4741,19 @@ public class MethodArgAccess {
 
             // <<IfDef>> CreateSfishMe
             case 2861:  {
-                ((CreateSfishMe) (Object) aInMethod).setInSwId (aInValue);
+                ((CreateSfishMe) aInMethod).setInSwId (aInValue);
                 return;
             }
             case 2862:  {
-                ((CreateSfishMe) (Object) aInMethod).setInChassisId (aInValue);
+                ((CreateSfishMe) aInMethod).setInChassisId (aInValue);
                 return;
             }
             case 2863:  {
-                ((CreateSfishMe) (Object) aInMethod).setInBladeSlotId (aInValue);
+                ((CreateSfishMe) aInMethod).setInBladeSlotId (aInValue);
                 return;
             }
             case 2864:  {
-                ((CreateSfishMe) (Object) aInMethod).setInConfig (aInValue);
+                ((CreateSfishMe) aInMethod).setInConfig (aInValue);
                 return;
             }
 
@@ -4761,7 +4761,7 @@ public class MethodArgAccess {
 
             // <<IfDef>> DeleteSfishMe
             case 2865:  {
-                ((DeleteSfishMe) (Object) aInMethod).setInVmSwitchDn (aInValue);
+                ((DeleteSfishMe) aInMethod).setInVmSwitchDn (aInValue);
                 return;
             }
 
@@ -4769,19 +4769,19 @@ public class MethodArgAccess {
 
             // <<IfDef>> CreateVMVnicMe
             case 2866:  {
-                ((CreateVMVnicMe) (Object) aInMethod).setInSwId (aInValue);
+                ((CreateVMVnicMe) aInMethod).setInSwId (aInValue);
                 return;
             }
             case 2867:  {
-                ((CreateVMVnicMe) (Object) aInMethod).setInChassisId (aInValue);
+                ((CreateVMVnicMe) aInMethod).setInChassisId (aInValue);
                 return;
             }
             case 2868:  {
-                ((CreateVMVnicMe) (Object) aInMethod).setInBladeSlotId (aInValue);
+                ((CreateVMVnicMe) aInMethod).setInBladeSlotId (aInValue);
                 return;
             }
             case 2869:  {
-                ((CreateVMVnicMe) (Object) aInMethod).setInConfig (aInValue);
+                ((CreateVMVnicMe) aInMethod).setInConfig (aInValue);
                 return;
             }
 
@@ -4789,7 +4789,7 @@ public class MethodArgAccess {
 
             // <<IfDef>> DeleteVMVnicMe
             case 2870:  {
-                ((DeleteVMVnicMe) (Object) aInMethod).setInVnicDn (aInValue);
+                ((DeleteVMVnicMe) aInMethod).setInVnicDn (aInValue);
                 return;
             }
 
@@ -4797,19 +4797,19 @@ public class MethodArgAccess {
 
             // <<IfDef>> CreateHVVnicMe
             case 2871:  {
-                ((CreateHVVnicMe) (Object) aInMethod).setInSwId (aInValue);
+                ((CreateHVVnicMe) aInMethod).setInSwId (aInValue);
                 return;
             }
             case 2872:  {
-                ((CreateHVVnicMe) (Object) aInMethod).setInChassisId (aInValue);
+                ((CreateHVVnicMe) aInMethod).setInChassisId (aInValue);
                 return;
             }
             case 2873:  {
-                ((CreateHVVnicMe) (Object) aInMethod).setInBladeSlotId (aInValue);
+                ((CreateHVVnicMe) aInMethod).setInBladeSlotId (aInValue);
                 return;
             }
             case 2874:  {
-                ((CreateHVVnicMe) (Object) aInMethod).setInConfig (aInValue);
+                ((CreateHVVnicMe) aInMethod).setInConfig (aInValue);
                 return;
             }
 
@@ -4817,7 +4817,7 @@ public class MethodArgAccess {
 
             // <<IfDef>> DeleteHVVnicMe
             case 2875:  {
-                ((DeleteHVVnicMe) (Object) aInMethod).setInVnicDn (aInValue);
+                ((DeleteHVVnicMe) aInMethod).setInVnicDn (aInValue);
                 return;
             }
 
@@ -4893,23 +4893,23 @@ public class MethodArgAccess {
 
             // <<IfDef>> ChangeSelfPasswordMe
             case 3467:  {
-                ((ChangeSelfPasswordMe) (Object) aInMethod).setInUserName (aInValue);
+                ((ChangeSelfPasswordMe) aInMethod).setInUserName (aInValue);
                 return;
             }
             case 3468:  {
-                ((ChangeSelfPasswordMe) (Object) aInMethod).setInOldPassword (aInValue);
+                ((ChangeSelfPasswordMe) aInMethod).setInOldPassword (aInValue);
                 return;
             }
             case 3469:  {
-                ((ChangeSelfPasswordMe) (Object) aInMethod).setInNewPassword (aInValue);
+                ((ChangeSelfPasswordMe) aInMethod).setInNewPassword (aInValue);
                 return;
             }
             case 3470:  {
-                ((ChangeSelfPasswordMe) (Object) aInMethod).setInConfirmNewPassword (aInValue);
+                ((ChangeSelfPasswordMe) aInMethod).setInConfirmNewPassword (aInValue);
                 return;
             }
             case 3471:  {
-                ((ChangeSelfPasswordMe) (Object) aInMethod).setOutStatus (aInValue);
+                ((ChangeSelfPasswordMe) aInMethod).setOutStatus (aInValue);
                 return;
             }
 
@@ -4941,23 +4941,23 @@ public class MethodArgAccess {
 
             // <<IfDef>> McGetSmbiosMe
             case 3953:  {
-                ((McGetSmbiosMe) (Object) aInMethod).setInChassisId (aInValue);
+                ((McGetSmbiosMe) aInMethod).setInChassisId (aInValue);
                 return;
             }
             case 3954:  {
-                ((McGetSmbiosMe) (Object) aInMethod).setInSlotId (aInValue);
+                ((McGetSmbiosMe) aInMethod).setInSlotId (aInValue);
                 return;
             }
             case 3955:  {
-                ((McGetSmbiosMe) (Object) aInMethod).setInUpdateCnt (aInValue);
+                ((McGetSmbiosMe) aInMethod).setInUpdateCnt (aInValue);
                 return;
             }
             case 3956:  {
-                ((McGetSmbiosMe) (Object) aInMethod).setOutUpdateCnt (aInValue);
+                ((McGetSmbiosMe) aInMethod).setOutUpdateCnt (aInValue);
                 return;
             }
             case 3957:  {
-                ((McGetSmbiosMe) (Object) aInMethod).setOutFilePath (aInValue);
+                ((McGetSmbiosMe) aInMethod).setOutFilePath (aInValue);
                 return;
             }
 
@@ -4965,15 +4965,15 @@ public class MethodArgAccess {
 
             // <<IfDef>> McGetBiosTokensMe
             case 3966:  {
-                ((McGetBiosTokensMe) (Object) aInMethod).setInChassisId (aInValue);
+                ((McGetBiosTokensMe) aInMethod).setInChassisId (aInValue);
                 return;
             }
             case 3967:  {
-                ((McGetBiosTokensMe) (Object) aInMethod).setInSlotId (aInValue);
+                ((McGetBiosTokensMe) aInMethod).setInSlotId (aInValue);
                 return;
             }
             case 3968:  {
-                ((McGetBiosTokensMe) (Object) aInMethod).setOutFilePath (aInValue);
+                ((McGetBiosTokensMe) aInMethod).setOutFilePath (aInValue);
                 return;
             }
 
