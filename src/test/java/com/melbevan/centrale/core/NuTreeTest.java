@@ -11,7 +11,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 /**
- * Job B1, browsing: a node selected in a navigator tree shows its object's navigator in the
+ * Browsing: a node selected in a navigator tree shows its object's navigator in the
  * content panel, filled from the stand-in server's seed. Needs a display (Xvfb).
  */
 public class NuTreeTest {

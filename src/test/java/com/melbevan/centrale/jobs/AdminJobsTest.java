@@ -39,7 +39,7 @@ public class AdminJobsTest {
 	}
 
 	/**
-	 * G3: License Management, Add License, Remote Filesystem shown, then Local Filesystem and a
+	 * License Management, Add License, Remote Filesystem shown, then Local Filesystem and a
 	 * local file: uploaded, then its downloader is created with the local values (the hidden
 	 * Remote box writes nothing over them).
 	 */
@@ -79,7 +79,7 @@ public class AdminJobsTest {
 	}
 
 	/**
-	 * G3: License Management, Add License, Remote Filesystem: the protocol, server, file, path, user
+	 * License Management, Add License, Remote Filesystem: the protocol, server, file, path, user
 	 * and password (in the wizard's object, as a server answers none), Ok: nothing is uploaded and
 	 * the server holds a downloader with them.
 	 */
@@ -108,7 +108,7 @@ public class AdminJobsTest {
 	}
 
 	/**
-	 * G3: License Management shows the seed's licence in its grace period (1 day used); its
+	 * License Management shows the seed's licence in its grace period (1 day used); its
 	 * downloaded file, Install License, Yes: the server's file is install-pending and the licence
 	 * stays in its grace period (the stand-in validates no licence).
 	 */
@@ -131,7 +131,7 @@ public class AdminJobsTest {
 	}
 
 	/**
-	 * B2/G4: the Roles pane, Create Role from its tree node, a name and two privileges, Ok: the pane
+	 * The Roles pane, Create Role from its tree node, a name and two privileges, Ok: the pane
 	 * behind stays as it was while the dialog is open and clean after it; the new role's row is the
 	 * server's, and its delete is saved as any role's.
 	 */
@@ -155,7 +155,7 @@ public class AdminJobsTest {
 		deleteAndSave(lTable, "sys/user-ext/role-b2role");
 	}
 
-	/** G4: a role's page, a privilege clicked in its list: its Help box shows the privilege's help text. */
+	/** A role's page, a privilege clicked in its list: its Help box shows the privilege's help text. */
 	@Test
 	public void aRolesPrivilegeShowsItsHelp() throws Exception {
 		select(tree(367, 372), "sys/user-ext/role-operations");
@@ -170,7 +170,7 @@ public class AdminJobsTest {
 	}
 
 	/**
-	 * B3: the Roles pane's table, a role selected, its delete button, Yes: the row is marked and
+	 * The Roles pane's table, a role selected, its delete button, Yes: the row is marked and
 	 * Save Changes turns on; Save Changes: the server no longer holds the role, the pane is clean.
 	 */
 	@Test
@@ -222,7 +222,7 @@ public class AdminJobsTest {
 	}
 
 	/**
-	 * G4: New, Create User; a name typed in and the operations role ticked, Ok: the user is on the
+	 * New, Create User; a name typed in and the operations role ticked, Ok: the user is on the
 	 * server with the role.
 	 */
 	@Test
@@ -258,7 +258,7 @@ public class AdminJobsTest {
 		waitUntil("the wizard closed", () -> !lWizard.isShowing());
 	}
 
-	/** G4: another user's page, its Password and the confirmation, Save Changes: the user logs in with it. */
+	/** Another user's page, its Password and the confirmation, Save Changes: the user logs in with it. */
 	@Test
 	public void setAnotherUsersPasswordOnItsPage() throws Exception {
 		select(tree(367, 384), "sys/user-ext/user-operator");
@@ -321,7 +321,7 @@ public class AdminJobsTest {
 		waitUntil("Pwd Set ticked", () -> lPwdSet.isSelected());
 	}
 
-	/** G4: a user's page, its Actions box: Clear Pwd History, Yes: the server clears the user's history. */
+	/** A user's page, its Actions box: Clear Pwd History, Yes: the server clears the user's history. */
 	@Test
 	public void clearAUsersPasswordHistory() throws Exception {
 		select(tree(367, 384), "sys/user-ext/user-operator");
@@ -330,7 +330,7 @@ public class AdminJobsTest {
 		waitUntil("the history cleared", () -> "yes".equals(attribute("sys/user-ext/user-operator", "clearPwdHistory")));
 	}
 
-	/** G4: User Management's Sessions: the program's own login, which the server keeps, is listed. */
+	/** User Management's Sessions: the program's own login, which the server keeps, is listed. */
 	@Test
 	public void theSessionsTableListsTheProgramsLogin() throws Exception {
 		select(tree(367, 384), "sys/user-ext");
@@ -361,7 +361,7 @@ public class AdminJobsTest {
 	}
 
 	/**
-	 * G4: a locale's page, its Orgs table's add opens Assign Orgs; the root org dropped on the
+	 * A locale's page, its Orgs table's add opens Assign Orgs; the root org dropped on the
 	 * locale, Ok: the server holds the org under the locale.
 	 */
 	@Test
@@ -379,7 +379,7 @@ public class AdminJobsTest {
 	}
 
 	/**
-	 * G5/B2: LDAP Providers shown, Create LDAP Provider; a host name, root and base DN typed in,
+	 * LDAP Providers shown, Create LDAP Provider; a host name, root and base DN typed in,
 	 * Next, Finish: the provider is on the server with them; the providers table behind shows no
 	 * row and stays clean while the wizard is open, then lists the provider once, clean.
 	 */
@@ -414,7 +414,7 @@ public class AdminJobsTest {
 	}
 
 	/**
-	 * G5: LDAP Provider Groups, Create LDAP Provider Group; a name typed in the field drawn above
+	 * LDAP Provider Groups, Create LDAP Provider Group; a name typed in the field drawn above
 	 * the providers, Ok: the group is on the server.
 	 */
 	@Test
@@ -432,7 +432,7 @@ public class AdminJobsTest {
 	}
 
 	/**
-	 * G5: two LDAP providers; Create LDAP Provider Group, a name, ldap2 then ldap1 added, ldap1
+	 * Two LDAP providers; Create LDAP Provider Group, a name, ldap2 then ldap1 added, ldap1
 	 * selected, Move Up, Ok: the server holds both refs, ldap1 first. (JUnit runs it after
 	 * createLdapProvider, whose providers table starts empty.)
 	 */
@@ -465,7 +465,7 @@ public class AdminJobsTest {
 	}
 
 	/**
-	 * G5: RADIUS Provider Groups, Create RADIUS Provider Group; a name typed in, a provider
+	 * RADIUS Provider Groups, Create RADIUS Provider Group; a name typed in, a provider
 	 * added, Ok: the group is on the server with the provider, and no error is logged on the way.
 	 */
 	@Test
@@ -518,7 +518,7 @@ public class AdminJobsTest {
 	}
 
 	/**
-	 * G5: Create TACACS Provider; the key typed twice and a timeout, Ok: the server holds them. A
+	 * Create TACACS Provider; the key typed twice and a timeout, Ok: the server holds them. A
 	 * RADIUS provider's page shows the server's retries; changed, Save Changes: the server holds
 	 * them and the page is clean. A domain's page the same with its realm.
 	 */
@@ -546,7 +546,7 @@ public class AdminJobsTest {
 	}
 
 	/**
-	 * Issue 93 (G6): Comm Mgmt's services page shows the web sessions' total the server holds;
+	 * Comm Mgmt's services page shows the web sessions' total the server holds;
 	 * another typed, Save Changes: the server holds it.
 	 */
 	@Test
@@ -559,7 +559,7 @@ public class AdminJobsTest {
 	}
 
 	/**
-	 * Issue 96.3 (G6): Management Ifs, switch A's gateway "300.1.2.3" is refused (Save Changes off);
+	 * Management Ifs, switch A's gateway "300.1.2.3" is refused (Save Changes off);
 	 * a good one, Save Changes, Yes: the server holds it.
 	 */
 	@Test
@@ -689,7 +689,7 @@ public class AdminJobsTest {
 	}
 
 	/**
-	 * G6: Comm Mgmt's services, the SNMP Traps table's add; a host typed in, Ok: the trap host is
+	 * Comm Mgmt's services, the SNMP Traps table's add; a host typed in, Ok: the trap host is
 	 * on the server; the SNMP Users table's add, a name, a password and a privacy password each
 	 * typed twice, Ok: so is the user, with both (the password in the wizard's object, as a
 	 * server answers none); the trap host's row deleted and saved: the server no longer holds it.
@@ -720,7 +720,7 @@ public class AdminJobsTest {
 	}
 
 	/**
-	 * G6: an SNMP user's Properties, its privacy password and that password's confirmation typed,
+	 * An SNMP user's Properties, its privacy password and that password's confirmation typed,
 	 * Ok: the server holds the new privacy password, and the confirmation left the password alone.
 	 */
 	@Test
@@ -739,7 +739,7 @@ public class AdminJobsTest {
 	}
 
 	/**
-	 * G6/F2: Comm Syslog, the remote primary's host name typed in, severity errors and facility
+	 * Comm Syslog, the remote primary's host name typed in, severity errors and facility
 	 * local3, Save Changes: the server holds the primary client with them, and leaving the pane
 	 * asks nothing.
 	 */
@@ -759,7 +759,7 @@ public class AdminJobsTest {
 		select(lTree, "sys/svc-ext");
 	}
 
-	/** F2: Comm Syslog, the Local Sources' Events set enabled, Save Changes: the server holds the syslog's source so. */
+	/** Comm Syslog, the Local Sources' Events set enabled, Save Changes: the server holds the syslog's source so. */
 	@Test
 	public void saveTheSyslogLocalSources() throws Exception {
 		show(tree(367, 372), "Comm Syslog");
@@ -769,7 +769,7 @@ public class AdminJobsTest {
 		assertEquals("enabled", attribute("sys/svc-ext/syslog/source", "events"));
 	}
 
-	/** G6: the DNS page's Actions, Create DNS Server; a host typed in, Ok: the DNS server is on the server. */
+	/** The DNS page's Actions, Create DNS Server; a host typed in, Ok: the DNS server is on the server. */
 	@Test
 	public void createDnsServerFromTheDnsPage() throws Exception {
 		select(tree(367, 396), "sys/svc-ext/dns-svc");
@@ -783,7 +783,7 @@ public class AdminJobsTest {
 	}
 
 	/**
-	 * G6: Comm Mgmt, Management Ifs shows the system's address and each switch's management IP,
+	 * Comm Mgmt, Management Ifs shows the system's address and each switch's management IP,
 	 * mask and gateway as the server holds them; switch B's gateway changed, Save Changes, Yes to
 	 * the warning: the server's switch B has it, switch A keeps its own.
 	 */
@@ -801,7 +801,7 @@ public class AdminJobsTest {
 	}
 
 	/**
-	 * G6: Admin, All, General shows switch A's out-of-band address as the server holds it, and takes
+	 * Admin, All, General shows switch A's out-of-band address as the server holds it, and takes
 	 * no typing there (Management Ifs edits it): a digit typed leaves the field, Save Changes and
 	 * the server as they were.
 	 */
@@ -824,7 +824,7 @@ public class AdminJobsTest {
 	}
 
 	/**
-	 * G4: AAA Users shows the server's Password Strength Check ticked; unticked, Save Changes: the
+	 * AAA Users shows the server's Password Strength Check ticked; unticked, Save Changes: the
 	 * server holds no.
 	 */
 	@Test
@@ -844,7 +844,7 @@ public class AdminJobsTest {
 	}
 
 	/**
-	 * G6: Comm Mgmt, the services: Telnet enabled, Save Changes, OK to its success: the server's
+	 * Comm Mgmt, the services: Telnet enabled, Save Changes, OK to its success: the server's
 	 * Telnet is enabled. The save ends as a user sees it (its wait pane gone): its answer marks the
 	 * whole sys/svc-ext subtree clean, and would drop a change the next test makes under it.
 	 */
@@ -858,7 +858,7 @@ public class AdminJobsTest {
 	}
 
 	/**
-	 * G7: Key Management, Create Keyring; a name typed in and a modulus picked, Ok: the key ring is
+	 * Key Management, Create Keyring; a name typed in and a modulus picked, Ok: the key ring is
 	 * on the server with its modulus, and Key Management's key ring table lists it.
 	 */
 	@Test
@@ -881,7 +881,7 @@ public class AdminJobsTest {
 	}
 
 	/**
-	 * G7: a key ring's page, Cert Req Create; a subject and an IP typed in, Ok: the request is on
+	 * A key ring's page, Cert Req Create; a subject and an IP typed in, Ok: the request is on
 	 * the server with them and the page's Cert Req pane shows them; right after, on the same page,
 	 * Cert Req Delete asks whether to delete certreq, Yes: it is gone, the key ring stays.
 	 */
@@ -917,7 +917,7 @@ public class AdminJobsTest {
 	}
 
 	/**
-	 * G7: Key Management, Create Tp; a name and a certificate chain typed in, Ok: the trusted point
+	 * Key Management, Create Tp; a name and a certificate chain typed in, Ok: the trusted point
 	 * is on the server with the chain; Key Management's trusted point table lists it, and its page
 	 * shows the chain and its Delete.
 	 */
@@ -945,7 +945,7 @@ public class AdminJobsTest {
 	}
 
 	/**
-	 * G7: a key ring's page, its Cert pane: the trusted point and the signed certificate typed in,
+	 * A key ring's page, its Cert pane: the trusted point and the signed certificate typed in,
 	 * Save Changes: the server's key ring has them.
 	 */
 	@Test
@@ -961,7 +961,7 @@ public class AdminJobsTest {
 	}
 
 	/**
-	 * G6: Timezone Management shows the server's time zone; another picked from the list, Save
+	 * Timezone Management shows the server's time zone; another picked from the list, Save
 	 * Changes: the server has it.
 	 */
 	@Test
@@ -983,7 +983,7 @@ public class AdminJobsTest {
 		waitUntil("the new zone", () -> "Asia/Tokyo".equals(attribute("sys/svc-ext/datetime-svc", "timezone")));
 	}
 
-	/** G6: Timezone Management, Create NTP Client; a host typed in, Ok: the NTP Servers table lists it. */
+	/** Timezone Management, Create NTP Client; a host typed in, Ok: the NTP Servers table lists it. */
 	@Test
 	public void createNtpServerListedInTheTable() throws Exception {
 		final NuTree lTree = tree(367, 402);
@@ -1000,7 +1000,7 @@ public class AdminJobsTest {
 	}
 
 	/**
-	 * G8: call-home's menu, Create Profile; a name typed in, Ok: the profile is on the server; its
+	 * Call-home's menu, Create Profile; a name typed in, Ok: the profile is on the server; its
 	 * row's menu in Profiles, Create Dest; an address typed in, Ok: the profile has the destination.
 	 */
 	@Test
@@ -1023,7 +1023,7 @@ public class AdminJobsTest {
 		waitUntil("the destination", () -> attribute("call-home/profile-g8prof/email-g8@example.com", "dn") != null);
 	}
 
-	/** G8: call-home's Callhome Policies, the table's Add, Ok: a Call Home policy is on the server. */
+	/** Call-home's Callhome Policies, the table's Add, Ok: a Call Home policy is on the server. */
 	@Test
 	public void addCallHomePolicyFromItsTable() throws Exception {
 		select(tree(367, 396), "call-home");
@@ -1035,7 +1035,7 @@ public class AdminJobsTest {
 		waitUntil("the policy", () -> attribute("call-home/policy-association-failed", "dn") != null);
 	}
 
-	/** G8: call-home's Periodic System Inventory: the interval changed, Save Changes: the server has it. */
+	/** Call-home's Periodic System Inventory: the interval changed, Save Changes: the server has it. */
 	@Test
 	public void changeThePeriodicSystemInventory() throws Exception {
 		select(tree(367, 396), "call-home");
@@ -1046,7 +1046,7 @@ public class AdminJobsTest {
 		waitUntil("every 7 days", () -> "7".equals(attribute("call-home/periodicsysteminventory", "intervalDays")));
 	}
 
-	/** G8: Comm Mgmt, call-home: the admin state on, Save Changes: Call Home is on at the server. */
+	/** Comm Mgmt, call-home: the admin state on, Save Changes: Call Home is on at the server. */
 	@Test
 	public void turnCallHomeOn() throws Exception {
 		select(tree(367, 396), "call-home");

@@ -48,7 +48,7 @@ public class BrowseJobsTest {
 	}
 
 	/**
-	 * B1: Servers tab, Pools filter, a pool clicked: its pane shows the server's values; after a
+	 * Servers tab, Pools filter, a pool clicked: its pane shows the server's values; after a
 	 * second pool, Back shows the first again and Next the second.
 	 */
 	@Test
@@ -65,7 +65,7 @@ public class BrowseJobsTest {
 	}
 
 	/**
-	 * B2: a pool's description edited in its pane, Save Changes: the server holds it; then the
+	 * A pool's description edited in its pane, Save Changes: the server holds it; then the
 	 * VLAN b2vlan's "Make def VLAN", confirmed: the server makes it the default, and another VLAN
 	 * opens with no uncommitted changes left.
 	 */
@@ -87,7 +87,7 @@ public class BrowseJobsTest {
 		waitUntil("another VLAN shown, nothing left to commit", () -> "fabric/lan/net-default".equals(shown()));
 	}
 
-	/** B3: Delete on a pool's right-click menu, confirmed: the server and the tree drop it. */
+	/** Delete on a pool's right-click menu, confirmed: the server and the tree drop it. */
 	@Test
 	public void deleteFromTheMenuRemovesThePool() throws Exception {
 		NuTree lTree = tree(289, 312);
@@ -105,7 +105,7 @@ public class BrowseJobsTest {
 		waitUntil("the node gone", () -> lNode.getParent() == null);
 	}
 
-	/** B4: Copy XML on a pool's right-click menu: the clipboard holds the pool as the server sends it. */
+	/** Copy XML on a pool's right-click menu: the clipboard holds the pool as the server sends it. */
 	@Test
 	public void copyXmlPutsThePoolOnTheClipboard() throws Exception {
 		Toolkit.getDefaultToolkit().getSystemClipboard().setContents(new StringSelection(""), null);
@@ -122,7 +122,7 @@ public class BrowseJobsTest {
 	}
 
 	/**
-	 * B5: a data retrieval bracketed as the program brackets each one (setBusyStatus true, then
+	 * A data retrieval bracketed as the program brackets each one (setBusyStatus true, then
 	 * false): the status bar shows it while it runs, from the first one on.
 	 */
 	@Test
@@ -143,7 +143,7 @@ public class BrowseJobsTest {
 	}
 
 	/**
-	 * B1: Admin, All, Backup Config: the backups' table exported as CSV, then again after its first
+	 * Admin, All, Backup Config: the backups' table exported as CSV, then again after its first
 	 * column is dragged behind the second: each value still stands under its own column's name.
 	 */
 	@Test

@@ -55,7 +55,7 @@ public class EquipmentJobsTest {
 	}
 
 	/**
-	 * C1: right-click on the FEX in the equipment tree, Decommission FEX, the confirmation answered
+	 * Right-click on the FEX in the equipment tree, Decommission FEX, the confirmation answered
 	 * Yes and the success message OK: the server takes the new admin state and the program shows
 	 * the FEX decommissioning through the change event the server sends. Then the equipment's
 	 * Decommissioned tab lists it; right-click on it there, Inservice FEX, Yes and OK: the server
@@ -80,7 +80,7 @@ public class EquipmentJobsTest {
 	}
 
 	/**
-	 * C1: right-click on the blade in its chassis slot, Server Maintenance, Decomission, OK, Yes
+	 * Right-click on the blade in its chassis slot, Server Maintenance, Decomission, OK, Yes
 	 * and OK: the server holds the blade decommissioned. The equipment's Decommissioned tab lists
 	 * it; Inservice Blade Server there, Yes and OK: the server brings the blade back discovered.
 	 */
@@ -126,7 +126,7 @@ public class EquipmentJobsTest {
 	}
 
 	/**
-	 * C2: right-click on the blade in its chassis slot, Server Shutdown with the dialog's defaults
+	 * Right-click on the blade in its chassis slot, Server Shutdown with the dialog's defaults
 	 * and OK, then Boot: the server powers the blade off and on, and the program shows each through
 	 * the change events.
 	 */
@@ -151,7 +151,7 @@ public class EquipmentJobsTest {
 	}
 
 	/**
-	 * C2: a rack server whose profile has no power child, Server Shutdown, soft unticked, OK: the
+	 * A rack server whose profile has no power child, Server Shutdown, soft unticked, OK: the
 	 * profile's power is made, down; the same from a profile's own Server Shutdown.
 	 */
 	@Test
@@ -199,7 +199,7 @@ public class EquipmentJobsTest {
 	}
 
 	/**
-	 * C2: right-click on the blade in its chassis slot, Reset, Power Cycle and OK, twice: the server
+	 * Right-click on the blade in its chassis slot, Reset, Power Cycle and OK, twice: the server
 	 * carries each reset out and leaves the blade's power at its resting value, so the second is
 	 * asked as the first was.
 	 */
@@ -221,7 +221,7 @@ public class EquipmentJobsTest {
 	}
 
 	/**
-	 * C2: the blade that is off while its profile wants it up (after a power loss) offers Set
+	 * The blade that is off while its profile wants it up (after a power loss) offers Set
 	 * Desired Power State on its General tab; Down and OK: the server takes the profile's power
 	 * down, and the link goes.
 	 */
@@ -244,7 +244,7 @@ public class EquipmentJobsTest {
 	}
 
 	/**
-	 * C1: the chassis's Slots tab lists its slots; its General tab shows its fault counts, its
+	 * The chassis's Slots tab lists its slots; its General tab shows its fault counts, its
 	 * status details and the manufacturing details of its capability provider.
 	 */
 	@Test
@@ -265,7 +265,7 @@ public class EquipmentJobsTest {
 	}
 
 	/**
-	 * C1 (issue 83.6): the chassis's Chassis Conn Policy tab shows the boxes of its fabrics' conn
+	 * The chassis's Chassis Conn Policy tab shows the boxes of its fabrics' conn
 	 * policies and locales; an admin state chosen, Save Changes: the server holds it.
 	 */
 	@Test
@@ -283,7 +283,7 @@ public class EquipmentJobsTest {
 	}
 
 	/**
-	 * B2: the Chassis Conn Policy box set to the other choice, Reset Values: the box shows the
+	 * The Chassis Conn Policy box set to the other choice, Reset Values: the box shows the
 	 * server's value again, and Save Changes and Reset Values are off.
 	 */
 	@Test
@@ -311,7 +311,7 @@ public class EquipmentJobsTest {
 	}
 
 	/**
-	 * F1, F3: a blade's Stats, Chart opened before any fault list (this class opens none before):
+	 * A blade's Stats, Chart opened before any fault list (this class opens none before):
 	 * Admin's Faults list then shows every fault, the switch port's too, not only those the chart
 	 * read under the blade.
 	 */
@@ -324,7 +324,7 @@ public class EquipmentJobsTest {
 	}
 
 	/**
-	 * B1, F1: the Alarm Summary (critical/major/minor/warning) of switch A's General tab and of
+	 * The Alarm Summary (critical/major/minor/warning) of switch A's General tab and of
 	 * its port 3 counts the port's major fault; chassis-1's and blade 2's count the blade's minor one.
 	 */
 	@Test
@@ -360,7 +360,7 @@ public class EquipmentJobsTest {
 	}
 
 	/**
-	 * C1: a chassis slot's actions: on the chassis's Slots tab, right-click on the second slot's
+	 * A chassis slot's actions: on the chassis's Slots tab, right-click on the second slot's
 	 * row, Properties; on the slot's page, Reack Slot, Yes and OK: the server takes the slot's new
 	 * admin state.
 	 */
@@ -382,7 +382,7 @@ public class EquipmentJobsTest {
 	}
 
 	/**
-	 * C1: right-click on chassis-1, Reack Chassis, and on its IO module, Reset Cmc, each Yes and OK
+	 * Right-click on chassis-1, Reack Chassis, and on its IO module, Reset Cmc, each Yes and OK
 	 * twice: the server carries each out and leaves the chassis acknowledged and the IO module
 	 * at its resting power state, so each is offered again.
 	 */
@@ -403,7 +403,7 @@ public class EquipmentJobsTest {
 	}
 
 	/**
-	 * C1 (issue 84.4): the IO module's General tab opens clean, with no Name field to type in (no
+	 * The IO module's General tab opens clean, with no Name field to type in (no
 	 * property of its class is told for it), its Firmware Version is its running version, and
 	 * leaving it asks nothing.
 	 */
@@ -420,7 +420,7 @@ public class EquipmentJobsTest {
 	}
 
 	/**
-	 * C1/C2: the Actions links of the blade's General tab (its slot in the equipment tree) follow
+	 * The Actions links of the blade's General tab (its slot in the equipment tree) follow
 	 * the blade through the server's events: after Server Shutdown, Boot is offered and Shutdown
 	 * is not, and back after Boot; after Turn Locator On, the link offers Turn Locator Off.
 	 */
@@ -453,7 +453,7 @@ public class EquipmentJobsTest {
 	}
 
 	/**
-	 * Issue 92.2 (E4): the blade's Inventory, BMC tab, Use Static IP asks the IP address, subnet and
+	 * The blade's Inventory, BMC tab, Use Static IP asks the IP address, subnet and
 	 * gateway; a bad address leaves Ok refused, and Ok sends the typed ones.
 	 */
 	@Test
@@ -484,7 +484,7 @@ public class EquipmentJobsTest {
 	}
 
 	/**
-	 * Issue 75: the blade's General tab shows its model in Model Name, as the server holds it; a
+	 * The blade's General tab shows its model in Model Name, as the server holds it; a
 	 * name typed in Name leaves Model Name as it is.
 	 */
 	@Test
@@ -504,7 +504,7 @@ public class EquipmentJobsTest {
 	}
 
 	/**
-	 * Issue 93 (pn_ infos): the blade's General page shows its processors, threads and total
+	 * The blade's General page shows its processors, threads and total
 	 * memory from the server object, and a User Label typed there is saved with Save Changes (Yes
 	 * to the reboot warning, OK).
 	 */
@@ -528,8 +528,8 @@ public class EquipmentJobsTest {
 	}
 
 	/**
-	 * Issue 99 (FSM boxes): the blade's FSM tab shows the server object's FSM description, error
-	 * code and error description, as its twins' boxes show theirs. Issue 103.5: a progress and a try
+	 * The blade's FSM tab shows the server object's FSM description, error
+	 * code and error description, as its twins' boxes show theirs. a progress and a try
 	 * the server then reports, the tab shows both.
 	 */
 	@Test
@@ -553,7 +553,7 @@ public class EquipmentJobsTest {
 	}
 
 	/**
-	 * C4: right-click on the rack server, Turn Locator On and OK: the server turns its locator on,
+	 * Right-click on the rack server, Turn Locator On and OK: the server turns its locator on,
 	 * and leaving the server's pane asks nothing (the change went to the server).
 	 */
 	@Test
@@ -572,7 +572,7 @@ public class EquipmentJobsTest {
 	}
 
 	/**
-	 * Issue 80.1: Equipment, Top, Policies, Power Groups, "+": the wizard opens on the power
+	 * Equipment, Top, Policies, Power Groups, "+": the wizard opens on the power
 	 * endpoint; a name, the chassis moved in with >>, a cap, Finish: the server holds the group
 	 * with its chassis and cap under the endpoint. Its page (Properties on its row) shows the name
 	 * and cap, and a new one typed there is saved with Ok.
@@ -620,7 +620,7 @@ public class EquipmentJobsTest {
 	}
 
 	/**
-	 * E7 (issue 80): Top, Policies, Global Policies: the chassis discovery, rack discovery, PSU,
+	 * Top, Policies, Global Policies: the chassis discovery, rack discovery, PSU,
 	 * MAC aging and cap policies' boxes show the server's values; each changed, Save Changes: the
 	 * server holds them.
 	 */
@@ -653,7 +653,7 @@ public class EquipmentJobsTest {
 	}
 
 	/**
-	 * C2, E7 (issue 83.5): Global Policies' cap policy set to manual-per-blade and saved; blade 2's
+	 * Global Policies' cap policy set to manual-per-blade and saved; blade 2's
 	 * page opens clean with its Power Budget; an Admin Committed and a Name typed, Save Changes: the
 	 * server holds both. The cap policy goes back to its default at the end.
 	 */
@@ -692,7 +692,7 @@ public class EquipmentJobsTest {
 	}
 
 	/**
-	 * B1: a blade's Properties view (the navigator of pn:ServerProperties), Inventory, Motherboard:
+	 * A blade's Properties view (the navigator of pn:ServerProperties), Inventory, Motherboard:
 	 * the board's vendor, as the rack server's twin page shows it.
 	 */
 	@Test
@@ -710,7 +710,7 @@ public class EquipmentJobsTest {
 	}
 
 	/**
-	 * C3: the Main Topology tab of the equipment root draws the chassis, the rack server and both
+	 * The Main Topology tab of the equipment root draws the chassis, the rack server and both
 	 * fabric interconnects, the chassis linked to the interconnect its IO module is cabled to.
 	 */
 	@Test
@@ -738,7 +738,7 @@ public class EquipmentJobsTest {
 	}
 
 	/**
-	 * B1, C3: a fabric interconnect's General tab draws it in its Physical box, its ports on its
+	 * A fabric interconnect's General tab draws it in its Physical box, its ports on its
 	 * cards, and its Physical tab draws it as well.
 	 */
 	@Test
@@ -753,7 +753,7 @@ public class EquipmentJobsTest {
 		waitUntil("the ports drawn on the Physical tab", () -> drawn(lPhysical).contains("sys/switch-A/slot-1/switch-ether/port-1"));
 	}
 
-	/** B1: a fabric interconnect's General tab, Firmware: its Version is the switch's running version. */
+	/** A fabric interconnect's General tab, Firmware: its Version is the switch's running version. */
 	@Test
 	public void aSwitchShowsItsRunningFirmwareVersion() throws Exception {
 		select(tree(230, 235), "sys/switch-A");
@@ -763,7 +763,7 @@ public class EquipmentJobsTest {
 				&& lRunning.equals(((JTextComponent) lVersion.getEditor()).getText()));
 	}
 
-	/** C3: an Ethernet or FC port's General tab draws its switch in its Physical box, the port on it. */
+	/** An Ethernet or FC port's General tab draws its switch in its Physical box, the port on it. */
 	@Test
 	public void anEthernetPortShowsItsPhysicalView() throws Exception {
 		select(tree(230, 235), "sys/switch-A/slot-1/switch-ether/port-3");
@@ -777,7 +777,7 @@ public class EquipmentJobsTest {
 	}
 
 	/**
-	 * B1: a switch's General page, Props, Access shows its out-of-band address, mask and gateway as
+	 * A switch's General page, Props, Access shows its out-of-band address, mask and gateway as
 	 * the server holds them; a typed gateway saved (Yes to the warning) is the server's.
 	 */
 	@Test

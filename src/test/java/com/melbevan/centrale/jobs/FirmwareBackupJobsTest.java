@@ -91,7 +91,7 @@ public class FirmwareBackupJobsTest {
 	}
 
 	/**
-	 * G1: Equipment, Firmware Management, Firmware Downloaders, Add Firmware, Remote Filesystem
+	 * Equipment, Firmware Management, Firmware Downloaders, Add Firmware, Remote Filesystem
 	 * shown, then Local Filesystem and a local package, Ok: the package is uploaded and joins the
 	 * server's catalogue (the hidden Remote box writes nothing over the local values); the download
 	 * task's Delete link (in its Actions) removes the task from the server.
@@ -122,7 +122,7 @@ public class FirmwareBackupJobsTest {
 	}
 
 	/**
-	 * G1: Equipment, Firmware Management, Firmware Downloaders, Add Firmware, a local file typed,
+	 * Equipment, Firmware Management, Firmware Downloaders, Add Firmware, a local file typed,
 	 * then Remote Filesystem: the protocol, server, file, path, user and password (masked), Ok:
 	 * nothing is uploaded and the server holds dnld-<file> with them.
 	 */
@@ -147,7 +147,7 @@ public class FirmwareBackupJobsTest {
 	}
 
 	/**
-	 * G2: Admin, All, Backup Config, Create Backup to a local file, Ok: the server makes the
+	 * Admin, All, Backup Config, Create Backup to a local file, Ok: the server makes the
 	 * backup and the program saves it in the file.
 	 */
 	@Test
@@ -170,7 +170,7 @@ public class FirmwareBackupJobsTest {
 	}
 
 	/**
-	 * G2 (issue 83.1): two local backups in a row, full-state then config-logical to another file:
+	 * Two local backups in a row, full-state then config-logical to another file:
 	 * each is saved, and its backup object goes once done, as its postAction (remove) asks.
 	 */
 	@Test
@@ -198,7 +198,7 @@ public class FirmwareBackupJobsTest {
 	}
 
 	/**
-	 * G2: Admin, All, Backup Config, Create Backup to a remote server (scp), enabled, Ok: the server
+	 * Admin, All, Backup Config, Create Backup to a remote server (scp), enabled, Ok: the server
 	 * holds the backup with what was entered, and the Backups table lists it.
 	 */
 	@Test
@@ -232,7 +232,7 @@ public class FirmwareBackupJobsTest {
 	}
 
 	/**
-	 * G2: Admin, All, Backup Config, the remote (scp) backup's row, then the local one's, Cancel:
+	 * Admin, All, Backup Config, the remote (scp) backup's row, then the local one's, Cancel:
 	 * nothing was changed, so the window closes without asking.
 	 */
 	@Test
@@ -251,7 +251,7 @@ public class FirmwareBackupJobsTest {
 	}
 
 	/**
-	 * G2: Admin, All, Backup Config, the remote (scp) backup's row, another file and the admin
+	 * Admin, All, Backup Config, the remote (scp) backup's row, another file and the admin
 	 * state enabled in its details, Apply: the server runs the backup again, into that file.
 	 */
 	@Test
@@ -279,7 +279,7 @@ public class FirmwareBackupJobsTest {
 	}
 
 	/**
-	 * G2: Admin, All, Restore, Create Importer of a local file, Ok: the server holds the importer,
+	 * Admin, All, Restore, Create Importer of a local file, Ok: the server holds the importer,
 	 * not started; its row in the Imports table, Import LS: the file is sent again and the server
 	 * applies it.
 	 */
@@ -309,7 +309,7 @@ public class FirmwareBackupJobsTest {
 	}
 
 	/**
-	 * G2 (issue 80.3): Admin, All, Backup Config, a local full-state backup, then Create Importer of
+	 * Admin, All, Backup Config, a local full-state backup, then Create Importer of
 	 * that file with a value edited, enabled, Ok: the server restores the file's objects over those
 	 * it holds (the edited value read back) and runs nothing the file sets as it stands.
 	 */
@@ -351,7 +351,7 @@ public class FirmwareBackupJobsTest {
 	}
 
 	/**
-	 * G2: Admin, All, Restore, Create Importer from a remote server (scp), enabled, replace, Ok:
+	 * Admin, All, Restore, Create Importer from a remote server (scp), enabled, replace, Ok:
 	 * the server holds the importer with what was entered and starts it.
 	 */
 	@Test
@@ -408,7 +408,7 @@ public class FirmwareBackupJobsTest {
 	}
 
 	/**
-	 * G1: Equipment, Firmware Management, Current Firmware, Upgrade Firmware of the servers'
+	 * Equipment, Firmware Management, Current Firmware, Upgrade Firmware of the servers'
 	 * controllers to a version of the catalogue, Ok, then Activate Firmware of that version, Ok:
 	 * the server's backup, then its running version move to it, and the program shows them.
 	 */
@@ -433,7 +433,7 @@ public class FirmwareBackupJobsTest {
 	}
 
 	/**
-	 * G1 (issue 87.1): Equipment, Firmware Management, Current Firmware: each boot unit the rows
+	 * Equipment, Firmware Management, Current Firmware: each boot unit the rows
 	 * show is asked of the server once, so "Data retrieval in progress" clears and stays clear.
 	 */
 	@Test
@@ -451,7 +451,7 @@ public class FirmwareBackupJobsTest {
 	}
 
 	/**
-	 * G1: Equipment, Firmware Management, Images, right-click an image, Delete, Yes: the server
+	 * Equipment, Firmware Management, Images, right-click an image, Delete, Yes: the server
 	 * deletes it and the program says so once it is gone.
 	 */
 	@Test
@@ -474,7 +474,7 @@ public class FirmwareBackupJobsTest {
 	}
 
 	/**
-	 * G1: Admin, Capability Catalogue, Update Catalogue, Remote Filesystem shown, then a local file,
+	 * Admin, Capability Catalogue, Update Catalogue, Remote Filesystem shown, then a local file,
 	 * Ok: the server holds the updater of that file with the local values; Activate Catalog of the
 	 * newer version, Ok: the catalogue runs it.
 	 */
@@ -501,7 +501,7 @@ public class FirmwareBackupJobsTest {
 	}
 
 	/**
-	 * G1: Admin, Management Ext, its Activate Management Ext link, the newer version, Ok: the
+	 * Admin, Management Ext, its Activate Management Ext link, the newer version, Ok: the
 	 * management extension runs it.
 	 */
 	@Test
@@ -515,7 +515,7 @@ public class FirmwareBackupJobsTest {
 	}
 
 	/**
-	 * E4: blade 1/1, Server Recover, Recover BIOS, Yes: the Activate BIOS Firmware window offers
+	 * Blade 1/1, Server Recover, Recover BIOS, Yes: the Activate BIOS Firmware window offers
 	 * the blade's BIOS versions; the older one picked, Ok and Yes: its BIOS boot unit activates it.
 	 */
 	@Test
@@ -543,7 +543,7 @@ public class FirmwareBackupJobsTest {
 	}
 
 	/**
-	 * E4: a blade whose BIOS unit reports its vendor but no model: Server Recover, Recover BIOS,
+	 * A blade whose BIOS unit reports its vendor but no model: Server Recover, Recover BIOS,
 	 * Yes: the Activate BIOS Firmware window offers that vendor's BIOS versions, not its controllers'.
 	 */
 	@Test
@@ -566,7 +566,7 @@ public class FirmwareBackupJobsTest {
 	}
 
 	/**
-	 * G1: switch-A, Activate Firmware: the window asks the kernel's and the system's version, each
+	 * Switch-A, Activate Firmware: the window asks the kernel's and the system's version, each
 	 * offering the switch's backup version; that one picked in both, Ok and Yes: both boot units
 	 * activate it.
 	 */
@@ -696,7 +696,7 @@ public class FirmwareBackupJobsTest {
 	}
 
 	/**
-	 * G1 (issue 123): Equipment, Firmware Management, Current Firmware, Activate Firmware, the BMC
+	 * Equipment, Firmware Management, Current Firmware, Activate Firmware, the BMC
 	 * filter; blade 1/2's controller holds a boot loader unit before its own boot unit: the
 	 * Startup Version picked in its row, Ok: its own boot unit, not the boot loader, activates it.
 	 */

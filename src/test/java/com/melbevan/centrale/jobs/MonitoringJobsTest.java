@@ -62,7 +62,7 @@ public class MonitoringJobsTest {
 	}
 
 	/**
-	 * F1: Admin, Faults, Events and Audit Log: the blade's fault selected in the Faults tab, its
+	 * Admin, Faults, Events and Audit Log: the blade's fault selected in the Faults tab, its
 	 * Ack Fault link, Yes: the server has the fault acknowledged.
 	 */
 	@Test
@@ -76,7 +76,7 @@ public class MonitoringJobsTest {
 	}
 
 	/**
-	 * F1: a blade's own Faults tab lists its fault, and the fault's details show its id, not
+	 * A blade's own Faults tab lists its fault, and the fault's details show its id, not
 	 * flagged (the details are read only).
 	 */
 	@Test
@@ -97,7 +97,7 @@ public class MonitoringJobsTest {
 	}
 
 	/**
-	 * F2: Admin, Faults, Events and Audit Log, Settings: a new flap interval, Save Changes: the
+	 * Admin, Faults, Events and Audit Log, Settings: a new flap interval, Save Changes: the
 	 * server's fault policy has it.
 	 */
 	@Test
@@ -113,7 +113,7 @@ public class MonitoringJobsTest {
 	}
 
 	/**
-	 * F3: Admin, Stats Management, right-click org-root, Create Threshold Policy with a name, Next,
+	 * Admin, Stats Management, right-click org-root, Create Threshold Policy with a name, Next,
 	 * Finish: the policy is on the server.
 	 */
 	@Test
@@ -130,7 +130,7 @@ public class MonitoringJobsTest {
 	}
 
 	/**
-	 * F3: a new threshold policy's Add opens Create Threshold Class, whose Add opens Create
+	 * A new threshold policy's Add opens Create Threshold Class, whose Add opens Create
 	 * Threshold Def; the class, finished with its policy, is on the server.
 	 */
 	@Test
@@ -155,7 +155,7 @@ public class MonitoringJobsTest {
 	}
 
 	/**
-	 * Issue 102.5: a threshold class selected in the tree: its page shows the class, and opens
+	 * A threshold class selected in the tree: its page shows the class, and opens
 	 * clean.
 	 */
 	@Test
@@ -171,7 +171,7 @@ public class MonitoringJobsTest {
 	}
 
 	/**
-	 * F3: a new threshold policy's class adaptorEthPortStats with a definition, its normal value and
+	 * A new threshold policy's class adaptorEthPortStats with a definition, its normal value and
 	 * its critical-above values typed: the server holds them, the definition as the 64-bit one its
 	 * property's type calls for.
 	 */
@@ -186,7 +186,7 @@ public class MonitoringJobsTest {
 	}
 
 	/**
-	 * F3: a 64-bit definition opened from the tree: its critical-above value changed, Minor above
+	 * A 64-bit definition opened from the tree: its critical-above value changed, Minor above
 	 * ticked with its two values typed, Save Changes: the server holds the values typed, and the
 	 * class selected then asks about no uncommitted changes.
 	 */
@@ -215,7 +215,7 @@ public class MonitoringJobsTest {
 	}
 
 	/**
-	 * Issue 64: a threshold policy whose 64-bit definition holds a value another client made (a
+	 * A threshold policy whose 64-bit definition holds a value another client made (a
 	 * request of its own to the server): the definition opened from the tree shows it.
 	 */
 	@Test
@@ -262,7 +262,7 @@ public class MonitoringJobsTest {
 	}
 
 	/**
-	 * F3/B2: a threshold policy made with a float definition (computeRackUnitMbTempStats); Servers,
+	 * A threshold policy made with a float definition (computeRackUnitMbTempStats); Servers,
 	 * its Threshold Policies table, the definition's Properties: the pane behind stays clean; the
 	 * normal value changed, Cancel, Yes: the pane behind is clean again, the server's value kept.
 	 */
@@ -315,7 +315,7 @@ public class MonitoringJobsTest {
 	}
 
 	/**
-	 * F3: a blade's Stats, Chart: a temperature (which has no delta) picked, Add Prop, Ok: the chart
+	 * A blade's Stats, Chart: a temperature (which has no delta) picked, Add Prop, Ok: the chart
 	 * draws it.
 	 */
 	@Test
@@ -349,7 +349,7 @@ public class MonitoringJobsTest {
 	}
 
 	/**
-	 * F3: Equipment, chassis-1, Stats: a row clicked turns Collection Policy on, which opens the
+	 * Equipment, chassis-1, Stats: a row clicked turns Collection Policy on, which opens the
 	 * chassis domain's policy; a new collection interval, Ok: the server's policy has it.
 	 */
 	@Test
@@ -377,7 +377,7 @@ public class MonitoringJobsTest {
 	}
 
 	/**
-	 * F4: Admin, All, Download Create Tech Support into a folder, for a rack server, Ok, kept on
+	 * Admin, All, Download Create Tech Support into a folder, for a rack server, Ok, kept on
 	 * the switch: the server makes the file of the option chosen and the program saves it in the
 	 * folder.
 	 */
@@ -405,7 +405,7 @@ public class MonitoringJobsTest {
 	}
 
 	/**
-	 * F4: Admin, Core Files, right-click on the core, Delete: the row shows its mark; Save Changes
+	 * Admin, Core Files, right-click on the core, Delete: the row shows its mark; Save Changes
 	 * and OK: the server deletes the core and the row leaves the table.
 	 */
 	@Test
@@ -430,7 +430,7 @@ public class MonitoringJobsTest {
 	}
 
 	/**
-	 * F2: Equipment, Policies, Mep Log Policy: the SEL policy's fields show, with no SEL viewer; a
+	 * Equipment, Policies, Mep Log Policy: the SEL policy's fields show, with no SEL viewer; a
 	 * backup host, Save Changes: the server's policy has it. A blade's power cycled: its Mgmt Logs
 	 * tab shows its SEL with the cycle, and Clear, Yes: the server's SEL is empty.
 	 */
@@ -468,7 +468,7 @@ public class MonitoringJobsTest {
 	}
 
 	/**
-	 * Issue 92.1 (E4, F2): the Mep Log Policy's Reset Configuration, answered No, sends nothing;
+	 * The Mep Log Policy's Reset Configuration, answered No, sends nothing;
 	 * answered Yes, it puts the backup settings back to their class defaults on the server, and the
 	 * page shows them clean.
 	 */
@@ -499,7 +499,7 @@ public class MonitoringJobsTest {
 		waitUntil("the defaults shown clean", () -> "/".equals(lPath.getText()) && !button(lFrame, "Save Changes").isEnabled());
 	}
 
-	/** F2, C2: a reset rack server's Mgmt Logs tab shows its SEL; Backup keeps a copy beside it. */
+	/** A reset rack server's Mgmt Logs tab shows its SEL; Backup keeps a copy beside it. */
 	@Test
 	public void showARackServersSelAndBackItUp() throws Exception {
 		server("configConfMo", "dn", "sys/rack-unit-1", "<inConfig><computeRackUnit dn=\"sys/rack-unit-1\" adminPower=\"cycle-immediate\"/></inConfig>");

@@ -50,7 +50,7 @@ public class NetworkJobsTest {
 	}
 
 	/**
-	 * D1: in the Equipment tree, right-click the unconfigured port 3 of fabric interconnect A, Make
+	 * In the Equipment tree, right-click the unconfigured port 3 of fabric interconnect A, Make
 	 * Server, confirmed: the server holds its server endpoint and the port takes the server role;
 	 * Make Unconfigured, then Make Server again: the port is a server port once more, and the
 	 * server still holds its fault and the other objects.
@@ -76,7 +76,7 @@ public class NetworkJobsTest {
 	}
 
 	/**
-	 * D2: in the LAN Cloud tree, right-click fabric A's Port Channels, Create Eth PC; an id and a
+	 * In the LAN Cloud tree, right-click fabric A's Port Channels, Create Eth PC; an id and a
 	 * name, Next, two ports moved in (>> each, the server port's question confirmed), Finish: the
 	 * port channel and both its member ports are on the server, the unconfigured port takes the
 	 * uplink role of a member, and the port channel shows in the tree, its page saving the admin
@@ -121,7 +121,7 @@ public class NetworkJobsTest {
 	}
 
 	/**
-	 * D1 in the LAN Cloud tree: fabric A's uplink interface, right-click Disable Interface,
+	 * In the LAN Cloud tree: fabric A's uplink interface, right-click Disable Interface,
 	 * confirmed: the server holds it disabled; fabric A's Enable All Uplink Interfaces, confirmed:
 	 * enabled again.
 	 */
@@ -140,7 +140,7 @@ public class NetworkJobsTest {
 	}
 
 	/**
-	 * D2's FC port channel: made on fabric A (SAN tree, Create FC PC, the VSAN warning answered Yes,
+	 * An FC port channel: made on fabric A (SAN tree, Create FC PC, the VSAN warning answered Yes,
 	 * an id and a name, Finish), its General page shows what the server holds; its name changed
 	 * there, Save Changes: the server holds the name and nothing is left to save.
 	 */
@@ -170,11 +170,11 @@ public class NetworkJobsTest {
 	}
 
 	/**
-	 * Issue 112.1 (D2): a LAN port channel's Ports tab, "+": Add Ports lists A's ports beside the
+	 * A LAN port channel's Ports tab, "+": Add Ports lists A's ports beside the
 	 * channel's own; A's port 1 moved in (confirmed), Cancel: the server holds no member and the
 	 * tab lists none; again, Ok: the server holds the port as the channel's member and the tab
 	 * lists it. The channel goes and port 1 is a server port again.
-	 * Issue 115.1: the Ok round moves in A's server port 3 too, in the same window: the server
+	 * The Ok round moves in A's server port 3 too, in the same window: the server
 	 * holds both as members and the tab lists both (port 3 is a server port before and after).
 	 */
 	@Test
@@ -220,7 +220,7 @@ public class NetworkJobsTest {
 				+ aInPort + "\" adminState=\"enabled\" status=\"created\"/></inConfig>");
 	}
 
-	/** Issue 93: an FC uplink's General page shows its ID and User Label from the server's object. */
+	/** An FC uplink's General page shows its ID and User Label from the server's object. */
 	@Test
 	public void anFcUplinksPageShowsItsIdAndUserLabel() throws Exception {
 		final String lPort = "fabric/san/A/phys-slot-2-port-2";
@@ -233,7 +233,7 @@ public class NetworkJobsTest {
 	}
 
 	/**
-	 * Issue 96.2, 96.5 (D1, D4): an Ethernet uplink's page, a user label typed and 1gbps chosen as
+	 * An Ethernet uplink's page, a user label typed and 1gbps chosen as
 	 * its admin speed, Save Changes: the server holds both; an FC uplink's label typed, Save
 	 * Changes: the server holds it.
 	 */
@@ -266,7 +266,7 @@ public class NetworkJobsTest {
 	}
 
 	/**
-	 * D2's pin targets: a LAN pin group made with both switches ticked holds one target per fabric,
+	 * Pin targets: a LAN pin group made with both switches ticked holds one target per fabric,
 	 * each named by its fabric; the LAN Pin Groups pane behind lists the group once.
 	 */
 	@Test
@@ -301,7 +301,7 @@ public class NetworkJobsTest {
 	}
 
 	/**
-	 * D2's pin target picked with the keys, as the tree of its popup takes them: the picker of
+	 * A pin target picked with the keys, as the tree of its popup takes them: the picker of
 	 * switch A holds fabric A alone; down, open, down past the port channels to the uplink
 	 * interfaces, open, down to A's uplink port, Enter: the target is that port.
 	 */
@@ -343,7 +343,7 @@ public class NetworkJobsTest {
 	}
 
 	/**
-	 * D2's SAN pin group: Switch A ticked, its Target's picker holds fabric A alone; A's uplink port
+	 * A SAN pin group: Switch A ticked, its Target's picker holds fabric A alone; A's uplink port
 	 * picked, Ok: the group's target on A is that port.
 	 */
 	@Test
@@ -363,7 +363,7 @@ public class NetworkJobsTest {
 	}
 
 	/**
-	 * D2's SAN pin group page: a group made with targets on A and B, opened from the tree, shows
+	 * A SAN pin group's page: a group made with targets on A and B, opened from the tree, shows
 	 * B's target; another of B's ports picked there, Save Changes: the server holds it.
 	 */
 	@Test
@@ -390,7 +390,7 @@ public class NetworkJobsTest {
 	}
 
 	/**
-	 * D2 from the LAN Manager (right-click on the LAN cloud, fabric B shown under it): Create Eth PC
+	 * From the LAN Manager (right-click on the LAN cloud, fabric B shown under it): Create Eth PC
 	 * offers each fabric; for B the wizard lists B's ports only, in tables of full height; the port
 	 * moved in (B's server port 4, no other test's) leaves no empty row; Finish: the port channel and
 	 * its member are on the server, the member on B's switch.
@@ -436,7 +436,7 @@ public class NetworkJobsTest {
 	}
 
 	/**
-	 * D2 on B's Port Channels page: Create Eth PC from B's Port Channels (an id and a name, Next,
+	 * On B's Port Channels page: Create Eth PC from B's Port Channels (an id and a name, Next,
 	 * Finish): once the server has answered, the page's list shows the port channel on switch B, as
 	 * the server holds it.
 	 */
@@ -475,7 +475,7 @@ public class NetworkJobsTest {
 	}
 
 	/**
-	 * D1: an Ethernet port's General tab shows the port as the server holds it, and its Actions
+	 * An Ethernet port's General tab shows the port as the server holds it, and its Actions
 	 * link Make Server, confirmed, makes B's uplink port a server port: the server holds the server
 	 * endpoint, no longer the uplink endpoint, and the port takes the server role.
 	 */
@@ -493,7 +493,7 @@ public class NetworkJobsTest {
 	}
 
 	/**
-	 * D1: the switch's link Configure External Ports and the switch card's Configure Server Ports
+	 * The switch's link Configure External Ports and the switch card's Configure Server Ports
 	 * open their port configuration windows.
 	 */
 	@Test
@@ -508,7 +508,7 @@ public class NetworkJobsTest {
 	}
 
 	/**
-	 * D2: switch A's link Int LAN Manager opens the manager, whose Server Ports table lists the
+	 * Switch A's link Int LAN Manager opens the manager, whose Server Ports table lists the
 	 * server ports the server holds, each under its switch; so does the Serverlinks tab of
 	 * fabric/server (the LAN tree's server folder).
 	 */
@@ -563,7 +563,7 @@ public class NetworkJobsTest {
 	}
 
 	/**
-	 * D1: a switch card's General tab shows its state as the server holds it, and an FC uplink
+	 * A switch card's General tab shows its state as the server holds it, and an FC uplink
 	 * port's tab offers the server's VSANs to join.
 	 */
 	@Test
@@ -587,7 +587,7 @@ public class NetworkJobsTest {
 	}
 
 	/**
-	 * D4: an FC uplink port's VSAN chosen and saved, then another: the port is a member of the last
+	 * An FC uplink port's VSAN chosen and saved, then another: the port is a member of the last
 	 * one alone (one VSAN port endpoint, under it), and its page shows it. Another picked, Reset
 	 * Values shows the one held (none at first) with nothing to save.
 	 */
@@ -617,7 +617,7 @@ public class NetworkJobsTest {
 	}
 
 	/**
-	 * C3: the LAN Cloud tree shows the LAN folder, whose window has the Topology tab.
+	 * The LAN Cloud tree shows the LAN folder, whose window has the Topology tab.
 	 */
 	@Test
 	public void theLanFolderShowsTheLanTopology() throws Exception {
@@ -662,7 +662,7 @@ public class NetworkJobsTest {
 	}
 
 	/**
-	 * D3: with the LAN Cloud tree open, New, Create VLANs; a name and an id typed in, Ok, the
+	 * With the LAN Cloud tree open, New, Create VLANs; a name and an id typed in, Ok, the
 	 * success message answered: the VLAN is on the server and shows in the tree (put there by the
 	 * wizard's own look-up of the new VLAN for its success message, or by the change event, whichever
 	 * comes first). Then the Delete key on it, confirmed: it leaves the server, and the tree through
@@ -708,7 +708,7 @@ public class NetworkJobsTest {
 	}
 
 	/**
-	 * D4: in the SAN Cloud tree, right-click VSANS, Create VSAN; a name, the global scope (the
+	 * In the SAN Cloud tree, right-click VSANS, Create VSAN; a name, the global scope (the
 	 * wizard keeps the last one chosen), an id and an FCoE VLAN typed in, Ok, the success message
 	 * answered: the VSAN is on the server and shows in the tree.
 	 */
@@ -729,7 +729,7 @@ public class NetworkJobsTest {
 	}
 
 	/**
-	 * D4 in the storage cloud: its VSANS, Create Storage VSAN; a name, the global scope, an id and an
+	 * In the storage cloud: its VSANS, Create Storage VSAN; a name, the global scope, an id and an
 	 * FCoE VLAN typed in, Ok, the success message answered: the server holds the storage VSAN in the
 	 * cloud, and the cloud's VSANS shows it.
 	 */
@@ -765,7 +765,7 @@ public class NetworkJobsTest {
 	}
 
 	/**
-	 * D1's appliance port: in the Equipment tree, right-click the unconfigured port 3 of fabric
+	 * An appliance port: in the Equipment tree, right-click the unconfigured port 3 of fabric
 	 * interconnect B, Make NAS, confirmed, Ok: the server holds its appliance endpoint in the
 	 * appliance cloud's side B, the port takes the appliance role and the tree shows it under
 	 * Appliance Ports. Make Unconfigured then leaves it to the other tests as it was.
@@ -799,7 +799,7 @@ public class NetworkJobsTest {
 	}
 
 	/**
-	 * D2 in the appliance cloud: fabric A's Port Channels, Create Eth PC, an id and a name, an
+	 * In the appliance cloud: fabric A's Port Channels, Create Eth PC, an id and a name, an
 	 * appliance VLAN ticked, Ether Target Ep left unticked: Next is lit with no target named, and
 	 * Finish makes the port channel with the VLAN as its member and no target.
 	 */
@@ -823,7 +823,7 @@ public class NetworkJobsTest {
 	}
 
 	/**
-	 * D2 in access mode: two appliance VLANs; fabric A's Port Channels, Create Eth PC, an id and a
+	 * In access mode: two appliance VLANs; fabric A's Port Channels, Create Eth PC, an id and a
 	 * name, Port Mode access, the first picked in the PC box, Next, Finish: the port channel is its
 	 * member alone; the port channel's page shows it picked with nothing to save; the second picked
 	 * there, Save Changes: the membership moves to it and nothing is left to save. The port channel
@@ -851,7 +851,7 @@ public class NetworkJobsTest {
 	}
 
 	/**
-	 * D2's Reset Values in access mode: two appliance VLANs, a port channel of fabric A in access
+	 * Reset Values in access mode: two appliance VLANs, a port channel of fabric A in access
 	 * mode the first one's member; on its page the second picked, Reset Values: the first is shown
 	 * again with nothing to save; trunk picked, Save Changes: the membership stays on the first and
 	 * nothing is left to save. The port channel and the VLANs are deleted.
@@ -877,7 +877,7 @@ public class NetworkJobsTest {
 	}
 
 	/**
-	 * Issue 115.2 (D2): an appliance port channel of fabric A with two members (ports 5 and 6 of
+	 * An appliance port channel of fabric A with two members (ports 5 and 6 of
 	 * the card, which the stand-in seeds no port object for, so no port's role changes), its Ports
 	 * tab, "+": A's port 1 moved in (confirmed), Ok: the server holds the three as its members and
 	 * the tab still lists all three. The channel goes and port 1 is a server port again.
@@ -941,7 +941,7 @@ public class NetworkJobsTest {
 	}
 
 	/**
-	 * D1 from the appliance cloud: A's NAS Appliance Manager, Server Ports, switch B's port 1, Make
+	 * From the appliance cloud: A's NAS Appliance Manager, Server Ports, switch B's port 1, Make
 	 * Appliance, confirmed, Ok: the port is an appliance port on the server. Make Server gives it
 	 * back to the other tests as it was.
 	 */
@@ -986,7 +986,7 @@ public class NetworkJobsTest {
 	}
 
 	/**
-	 * D3 on an appliance port (B's port 3, made one on the server): Configure VLAN, an appliance
+	 * On an appliance port (B's port 3, made one on the server): Configure VLAN, an appliance
 	 * VLAN ticked, Ok: the port is the VLAN's member on the server; opened again, the VLAN is
 	 * ticked, and unticked, Ok: the membership is gone. The port is left unconfigured and the VLAN
 	 * deleted.
@@ -1014,7 +1014,7 @@ public class NetworkJobsTest {
 	}
 
 	/**
-	 * D1's VLANs box: two appliance VLANs on the server; B's port 3, Make NAS, confirmed: the box
+	 * The VLANs box of Make NAS: two appliance VLANs on the server; B's port 3, Make NAS, confirmed: the box
 	 * lists them, both ticked, Ok: the new appliance port is each one's member on the server, and
 	 * its page in the appliance cloud shows both ticked. The port is left unconfigured and the
 	 * VLANs deleted.
@@ -1047,7 +1047,7 @@ public class NetworkJobsTest {
 	}
 
 	/**
-	 * D1 in access mode: two appliance VLANs; B's port 3, Make NAS, Port Mode access, the first
+	 * In access mode: two appliance VLANs; B's port 3, Make NAS, Port Mode access, the first
 	 * picked in the Ep box (which offers the appliance VLANs alone), Ok: no data retrieval is left
 	 * showing and the new appliance port is its member alone; the port's page in the appliance
 	 * cloud shows it picked with nothing to save; the second picked there, Save Changes: the
@@ -1167,7 +1167,7 @@ public class NetworkJobsTest {
 	}
 
 	/**
-	 * D4 on both fabrics: Create VSAN, Both Fabrics, each fabric's id and FCoE VLAN typed in its
+	 * On both fabrics: Create VSAN, Both Fabrics, each fabric's id and FCoE VLAN typed in its
 	 * own fields, Ok: the server holds the VSAN on each fabric with the values typed for it.
 	 */
 	@Test
@@ -1190,7 +1190,7 @@ public class NetworkJobsTest {
 	}
 
 	/**
-	 * D4 opened again: Create VSAN shows the scope chosen the time before (fabric A), and Ok makes
+	 * Create VSAN opened again shows the scope chosen the time before (fabric A), and Ok makes
 	 * the VSAN there with the id and FCoE VLAN typed, the scope not picked again.
 	 */
 	@Test
@@ -1201,7 +1201,7 @@ public class NetworkJobsTest {
 		assertEquals("3044", serverMo("fabric/san/A/net-d4again").getAttribute("fcoeVlan"));
 	}
 
-	/** D4's duplicate: a VSAN made on fabric A a second time, with another id, is refused; the first keeps its id. */
+	/** A duplicate VSAN: a VSAN made on fabric A a second time, with another id, is refused; the first keeps its id. */
 	@Test
 	public void aDuplicateVsanOnAFabricIsRefused() throws Exception {
 		finish(typeVsanOnA("d4dup", "45", true));
@@ -1257,7 +1257,7 @@ public class NetworkJobsTest {
 	}
 
 	/**
-	 * D4's refusals as the program reads them: a VSAN under a fabric side the server does not
+	 * Create VSAN's refusals as the program reads them: a VSAN under a fabric side the server does not
 	 * hold is refused as an illegal containment, not as the duplicate the wizards ask about.
 	 */
 	@Test
@@ -1282,7 +1282,7 @@ public class NetworkJobsTest {
 	}
 
 	/**
-	 * D5: in the LAN tab's Span tree, right-click fabric A, Create Mon Session; a name typed in, Ok,
+	 * In the LAN tab's Span tree, right-click fabric A, Create Mon Session; a name typed in, Ok,
 	 * the success message answered: the session is on the server and shows under A in the tree.
 	 */
 	@Test
@@ -1299,7 +1299,7 @@ public class NetworkJobsTest {
 	}
 
 	/**
-	 * D5 on fabric B: a session made enabled with a destination port picked (the picker of B's side
+	 * On fabric B: a session made enabled with a destination port picked (the picker of B's side
 	 * shows) sends its destination on B's switch, named after the port.
 	 */
 	@Test
@@ -1329,7 +1329,7 @@ public class NetworkJobsTest {
 	}
 
 	/**
-	 * D5 corrected after a refusal: a name the server refuses (x/y), Ok, the error closed; the name
+	 * A monitoring session corrected after a refusal: a name the server refuses (x/y), Ok, the error closed; the name
 	 * corrected and a destination port picked, Ok: the session is made with its destination.
 	 */
 	@Test
@@ -1349,7 +1349,7 @@ public class NetworkJobsTest {
 	}
 
 	/**
-	 * D5: a session's General tab shows all its properties, and its Actions box clears a
+	 * A session's General tab shows all its properties, and its Actions box clears a
 	 * destination (span1 of the seed, on B: Clear Dest, confirmed) and sets one (span2, which has
 	 * none: Set Dest, a port picked).
 	 */
@@ -1379,7 +1379,7 @@ public class NetworkJobsTest {
 	}
 
 	/**
-	 * D5: on a new session's page (on B), Set Dest with a port picked, then Clear Dest, confirmed:
+	 * On a new session's page (on B), Set Dest with a port picked, then Clear Dest, confirmed:
 	 * after each the page enables the other link and disables its own.
 	 */
 	@Test
@@ -1401,7 +1401,7 @@ public class NetworkJobsTest {
 	}
 
 	/**
-	 * D5: on a new session's page (on B), Set Dest, Ok with no port picked: no destination reaches
+	 * On a new session's page (on B), Set Dest, Ok with no port picked: no destination reaches
 	 * the server, and Set Dest stays enabled, Clear Dest not.
 	 */
 	@Test
@@ -1431,7 +1431,7 @@ public class NetworkJobsTest {
 	}
 
 	/**
-	 * D5: the Add of a session's server ports table (span1 of the seed, on B) adds a source on the
+	 * The Add of a session's server ports table (span1 of the seed, on B) adds a source on the
 	 * port picked, and the table lists it.
 	 */
 	@Test
@@ -1439,20 +1439,20 @@ public class NetworkJobsTest {
 		addASource(25951, 26123, "sys/switch-B/slot-1/switch-ether/port-1", "fabric/server/sw-B/slot-1-port-1/mon-src-span1");
 	}
 
-	/** D5: the Add of a session's VLANs table adds a source on the VLAN picked, and the table lists it. */
+	/** The Add of a session's VLANs table adds a source on the VLAN picked, and the table lists it. */
 	@Test
 	public void addAVlanSourceToAMonitoringSession() throws Exception {
 		addASource(25963, 26210, "fabric/lan/net-vlan100", "fabric/lan/net-vlan100/mon-src-span1");
 	}
 
-	/** D5: the Add of a session's VM vNICs table adds a source on the VM vNIC picked (the seed's VM on B), and the table lists it. */
+	/** The Add of a session's VM vNICs table adds a source on the VM vNIC picked (the seed's VM on B), and the table lists it. */
 	@Test
 	public void addAVmVnicSourceToAMonitoringSession() throws Exception {
 		addASource(25971, 26271, "vmm/hv-5e0a1c00-0000-0000-0000-000000000001/nic-vm1-eth0",
 				"vmm/hv-5e0a1c00-0000-0000-0000-000000000001/nic-vm1-eth0/mon-src-span1");
 	}
 
-	/** D5: a server port picked first, the source form stays open: Src shows the port, and the Direction chosen then is the source's. */
+	/** A server port picked first, the source form stays open: Src shows the port, and the Direction chosen then is the source's. */
 	@Test
 	public void aSourcesDirectionIsChosenAfterItsPort() throws Exception {
 		newSessionOnB("d5dir");
@@ -1469,7 +1469,7 @@ public class NetworkJobsTest {
 	}
 
 	/**
-	 * D5: on a SAN monitoring session of fabric B (made in the SAN tab's Span tree), the Add of its
+	 * On a SAN monitoring session of fabric B (made in the SAN tab's Span tree), the Add of its
 	 * port channel sources offers B's FC port channels only: its picker lists fabric B's SAN, not A's.
 	 */
 	@Test
@@ -1490,7 +1490,7 @@ public class NetworkJobsTest {
 		press(lSource, "Cancel");
 	}
 
-	/** D5: a session of fabric A offers A's switch's ports as its destination, not B's. */
+	/** A session of fabric A offers A's switch's ports as its destination, not B's. */
 	@Test
 	public void theDestinationPickerListsItsOwnFabric() throws Exception {
 		NuTree lTree = tree(316, 339);
@@ -1561,7 +1561,7 @@ public class NetworkJobsTest {
 	}
 
 	/**
-	 * H1: in the VM tab, right-click VMware, Create Vmm Provider Ext; a name and a host, Next past
+	 * In the VM tab, right-click VMware, Create Vmm Provider Ext; a name and a host, Next past
 	 * the datacenter and folder pages, Finish: the vCenter provider is on the server and shows in
 	 * the VM tree.
 	 */
@@ -1582,7 +1582,7 @@ public class NetworkJobsTest {
 	}
 
 	/**
-	 * H1: an enabled VM switch's VM switch disable answered No: its page shows the server's enable
+	 * An enabled VM switch's VM switch disable answered No: its page shows the server's enable
 	 * again and is clean; a Descr saved then leaves the switch enabled on the server.
 	 */
 	@Test
@@ -1608,7 +1608,7 @@ public class NetworkJobsTest {
 	}
 
 	/**
-	 * H1: the vCenter provider wizard's datacenters table adds a datacenter (its Add, the create
+	 * The vCenter provider wizard's datacenters table adds a datacenter (its Add, the create
 	 * datacenter wizard, a name, Next), the datacenter's table on that page a folder (Add, a name,
 	 * Next) and the folder's table a switch (Add, a name, Ok); Finish on each: all reach the
 	 * server with the provider.
@@ -1657,7 +1657,7 @@ public class NetworkJobsTest {
 	}
 
 	/**
-	 * H1: the port profiles' menu creates a port profile with the pin group typed for it, and the
+	 * The port profiles' menu creates a port profile with the pin group typed for it, and the
 	 * profile's menu a profile client, which keeps the name typed for it.
 	 */
 	@Test
@@ -1681,7 +1681,7 @@ public class NetworkJobsTest {
 				"inHierarchical", "true").getElementsByTagName("vmVnicProfCl").item(0)).getAttribute("name"));
 	}
 
-	/** H1: a port profile's Modify Eth VNIC VLAN, vlan100 marked Native, Ok: it is the profile's one native VLAN. */
+	/** A port profile's Modify Eth VNIC VLAN, vlan100 marked Native, Ok: it is the profile's one native VLAN. */
 	@Test
 	public void moveAPortProfilesNativeVlan() throws Exception {
 		final String lProfile = "fabric/lan/profiles/vnic-h1nat";
@@ -1698,7 +1698,7 @@ public class NetworkJobsTest {
 	}
 
 	/**
-	 * Issue 102.6 (H1): a port profile made with two VLANs, its VM Lans tab lists both, as its row
+	 * A port profile made with two VLANs, its VM Lans tab lists both, as its row
 	 * in the VM tab's VM Profiles table does.
 	 */
 	@Test
@@ -1735,7 +1735,7 @@ public class NetworkJobsTest {
 	}
 
 	/**
-	 * H1: Configure VN-Link makes the vCenter provider named as typed, on the host typed, and its
+	 * Configure VN-Link makes the vCenter provider named as typed, on the host typed, and its
 	 * port profile, with the client named as typed, under the LAN's port profiles, where Create
 	 * Port Profile makes them.
 	 */
@@ -1763,7 +1763,7 @@ public class NetworkJobsTest {
 	}
 
 	/**
-	 * H1: Save One Key writes the extension file the server makes from its extension key into the
+	 * Save One Key writes the extension file the server makes from its extension key into the
 	 * folder typed, and says so.
 	 */
 	@Test
@@ -1778,7 +1778,7 @@ public class NetworkJobsTest {
 	}
 
 	/**
-	 * H1: Vmware's Modify Extension Key shows the server's key; a new one typed (holding the seed's,
+	 * Vmware's Modify Extension Key shows the server's key; a new one typed (holding the seed's,
 	 * which Save One Key's test looks for), Ok: the server holds it.
 	 */
 	@Test
@@ -1799,7 +1799,7 @@ public class NetworkJobsTest {
 		});
 	}
 
-	/** H1's failed save: into a folder that isn't there, the error is shown and no success follows. */
+	/** Save One Key's failed save: into a folder that isn't there, the error is shown and no success follows. */
 	@Test
 	public void saveTheExtensionKeyIntoNoFolder() throws Exception {
 		saveOneKey("/no-such-folder/keys");
@@ -1816,7 +1816,7 @@ public class NetworkJobsTest {
 	}
 
 	/**
-	 * Issue 118 (H1): Vmware's Certs, Keyrings: the empty table's + opens Create Keyring; a name, Ok
+	 * Vmware's Certs, Keyrings: the empty table's + opens Create Keyring; a name, Ok
 	 * makes the keyring in the key store, twice, and both are listed; x on one, Yes, Save Changes
 	 * deletes it.
 	 */
@@ -1881,7 +1881,7 @@ public class NetworkJobsTest {
 	}
 
 	/**
-	 * D3's range rule: ids typed as a range make one VLAN per id, each named with its id appended.
+	 * Create VLANs' range rule: ids typed as a range make one VLAN per id, each named with its id appended.
 	 */
 	@Test
 	public void createVlansFromAnIdRange() throws Exception {
@@ -1898,7 +1898,7 @@ public class NetworkJobsTest {
 	}
 
 	/**
-	 * D3's harmless mistake: with no VLAN name, the create wizard marks the name as missing (ERR_NULL,
+	 * Create VLANs' harmless mistake: with no VLAN name, the create wizard marks the name as missing (ERR_NULL,
 	 * the editor's tip) and keeps Ok disabled, so nothing reaches the server; Cancel closes it.
 	 */
 	@Test
@@ -1924,7 +1924,7 @@ public class NetworkJobsTest {
 	}
 
 	/**
-	 * E7: LAN, Policies, org-root's Flow Control Policies, Create Flow Ctrl Policy; a name, priority
+	 * LAN, Policies, org-root's Flow Control Policies, Create Flow Ctrl Policy; a name, priority
 	 * on, receive on, Ok: the server holds the policy under fabric/lan/flowctrl with them (send as
 	 * left, off), and the folder's table lists it. Its name typed in the Flow Ctrl Policy field of
 	 * fabric A's uplink interface, Save Changes: the server holds it there.
@@ -1981,7 +1981,7 @@ public class NetworkJobsTest {
 	}
 
 	/**
-	 * D5: a new session's Clear Dest, its question closed with the window's close box (neither Yes
+	 * A new session's Clear Dest, its question closed with the window's close box (neither Yes
 	 * nor No): nothing follows and the destination stays on the server; Clear Dest again, Yes: it
 	 * goes.
 	 */
@@ -2014,7 +2014,7 @@ public class NetworkJobsTest {
 	}
 
 	/**
-	 * D1 in the Equipment tree: fabric interconnect A's uplink port 2, Disable, the question
+	 * In the Equipment tree: fabric interconnect A's uplink port 2, Disable, the question
 	 * closed instead of answered: nothing is sent, so Disable is still offered; answered Yes:
 	 * the server holds its interface disabled; Enable, Yes: enabled again.
 	 */

@@ -25,7 +25,7 @@ public class OperatorJobsTest {
 	}
 
 	/**
-	 * G4: the own user's properties, Change Self Password: a wrong old password, Ok: the message
+	 * The own user's properties, Change Self Password: a wrong old password, Ok: the message
 	 * names the user and the server's refusal; the old and twice the new password, Ok: the server
 	 * takes the new one (a login with it passes); then set back the same way.
 	 */

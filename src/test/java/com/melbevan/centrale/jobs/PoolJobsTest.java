@@ -28,7 +28,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 /**
- * The pool jobs whose wizards take more than a name (E6), run as a user runs them from the
+ * The pool jobs whose wizards take more than a name, run as a user runs them from the
  * program's start against the stand-in server.
  */
 public class PoolJobsTest {
@@ -44,7 +44,7 @@ public class PoolJobsTest {
 	}
 
 	/**
-	 * E6: Create Server Pool: a name, Next, the first server (chassis 1, slot 1) moved into the
+	 * Create Server Pool: a name, Next, the first server (chassis 1, slot 1) moved into the
 	 * pool with >>, Finish: the pool holds its pooled slot, named by chassis and slot, on the
 	 * server.
 	 */
@@ -56,7 +56,7 @@ public class PoolJobsTest {
 	}
 
 	/**
-	 * E6: Create Server Pool under a name first typed through "/" (e6/pn), then replaced: the
+	 * Create Server Pool under a name first typed through "/" (e6/pn), then replaced: the
 	 * blade moved in is sent with the pool under its final name.
 	 */
 	@Test
@@ -95,7 +95,7 @@ public class PoolJobsTest {
 	}
 
 	/**
-	 * E6: Add Blades on a server pool: the rack server moved in with >>, Ok: the pool holds it on
+	 * Add Blades on a server pool: the rack server moved in with >>, Ok: the pool holds it on
 	 * the server under its own name.
 	 */
 	@Test
@@ -111,7 +111,7 @@ public class PoolJobsTest {
 	}
 
 	/**
-	 * Issue 59: Create Qual: a name, its Actions' Create Blade Qual (a chassis range) and Create Mem
+	 * Create Qual: a name, its Actions' Create Blade Qual (a chassis range) and Create Mem
 	 * Qual (a capacity range: each choice's select, its value typed): both listed in the
 	 * Qualifications table, and Ok sends them under the qualifier, each under the rn its naming
 	 * properties make.
@@ -140,7 +140,7 @@ public class PoolJobsTest {
 	}
 
 	/**
-	 * Issue 64: Create Qual's Create Blade Qual, a chassis range typed; its slot table's "+" opens
+	 * Create Qual's Create Blade Qual, a chassis range typed; its slot table's "+" opens
 	 * Create Slot Qual, a range typed, Finish Stage: the range is listed, and Ok sends it under the
 	 * chassis qualification.
 	 */
@@ -183,7 +183,7 @@ public class PoolJobsTest {
 	}
 
 	/**
-	 * Issue 59: Create Qual's Create Adaptor Qual (a type picked, a maximum), Create Proc Qual (min
+	 * Create Qual's Create Adaptor Qual (a type picked, a maximum), Create Proc Qual (min
 	 * cores) and Create Storage Qual (a number of blocks and a block size), each choice's select
 	 * with its value typed: Ok sends them under the qualifier, each under the rn its naming
 	 * properties make.
@@ -221,7 +221,7 @@ public class PoolJobsTest {
 	}
 
 	/**
-	 * Issue 59: Create Qual's Create Adaptor Qual with its Type left as the box shows it: the
+	 * Create Qual's Create Adaptor Qual with its Type left as the box shows it: the
 	 * qualifier is sent under the rn of the type shown.
 	 */
 	@Test
@@ -237,7 +237,7 @@ public class PoolJobsTest {
 	}
 
 	/**
-	 * Issue 59: Create Pooling Policy asks a name; on the policy's page its Definition, typed, is
+	 * Create Pooling Policy asks a name; on the policy's page its Definition, typed, is
 	 * the policy's qualifier on the server after Save Changes, and the page is clean.
 	 */
 	@Test
@@ -257,7 +257,7 @@ public class PoolJobsTest {
 	}
 
 	/**
-	 * E6: Create MAC Pool: a name, Next, Add on the blocks page opens Create MAC Block, whose To
+	 * Create MAC Pool: a name, Next, Add on the blocks page opens Create MAC Block, whose To
 	 * is the block's size (0 refused); its Ok shows the block in the wizard's table, and Finish
 	 * sends both: the block runs from its first address on.
 	 */
@@ -290,7 +290,7 @@ public class PoolJobsTest {
 	}
 
 	/**
-	 * E6: SAN, Pools, the WWPN pools folder's Create FC Port Pool: a block of WWNs whose top byte
+	 * SAN, Pools, the WWPN pools folder's Create FC Port Pool: a block of WWNs whose top byte
 	 * is not zero; the pool is stored as a WWPN pool. Its Create Initiator takes such a WWN too.
 	 */
 	@Test
@@ -320,7 +320,7 @@ public class PoolJobsTest {
 	}
 
 	/**
-	 * E6: LAN, Pools, the org's IP Pools folder, Create IP Pool: a name, Next, Add: a block of
+	 * LAN, Pools, the org's IP Pools folder, Create IP Pool: a name, Next, Add: a block of
 	 * eight addresses with its gateway; then the pool's own Create IP Block in the tree.
 	 */
 	@Test
@@ -352,7 +352,7 @@ public class PoolJobsTest {
 	}
 
 	/**
-	 * E6, E7: a MAC pool's General tab shows its properties; its Actions' Usage opens the pool's
+	 * A MAC pool's General tab shows its properties; its Actions' Usage opens the pool's
 	 * usage (FindDependenciesMe).
 	 */
 	@Test
@@ -367,7 +367,7 @@ public class PoolJobsTest {
 	}
 
 	/**
-	 * Issue 123: Create Qual's Create Adaptor Qual, Ok; Create Adaptor Qual again, Cancel: the
+	 * Create Qual's Create Adaptor Qual, Ok; Create Adaptor Qual again, Cancel: the
 	 * first adaptor qualification stays, and Ok sends it.
 	 */
 	@Test

@@ -39,7 +39,7 @@ public class RemoteAccessJobsTest {
 	}
 
 	/**
-	 * I1: right-click on the blade in its chassis slot, Lom (the KVM console): once the server
+	 * Right-click on the blade in its chassis slot, Lom (the KVM console): once the server
 	 * allows the user, the program gets two one-time tokens and launches kvm.jnlp through javaws (a
 	 * stand-in javaws records its command line here) with the blade's management address and dn;
 	 * the login token it passes opens one session on the server.
@@ -66,7 +66,7 @@ public class RemoteAccessJobsTest {
 	}
 
 	/**
-	 * I2: the standalone KVM window, started in its own program as the KVM launch starts it (the
+	 * The standalone KVM window, started in its own program as the KVM launch starts it (the
 	 * server's dn, a one-time token, password.temp) against the same server: see KvmWindow. Its
 	 * own JVM, since the launch mode is chosen once per program.
 	 */
@@ -77,7 +77,7 @@ public class RemoteAccessJobsTest {
 	}
 
 	/**
-	 * I2: the KVM window of a service profile, started as the launch starts it (kvm.dn): see
+	 * The KVM window of a service profile, started as the launch starts it (kvm.dn): see
 	 * ProfileKvmWindow. It opens with no error logged, and the server's profile reports its power
 	 * up after the reset.
 	 */

@@ -88,7 +88,7 @@ public class ServerJobsTest {
 	}
 
 	/**
-	 * E1: New, Create Server Simple: Ok is refused while the name is empty, as the name field
+	 * New, Create Server Simple: Ok is refused while the name is empty, as the name field
 	 * says; with a name, a LAN primary boot through eth1 and the local disk secondary, Ok and the
 	 * success message answered, the profile, its vNICs on their fabrics, on the VLAN the picker
 	 * chose, its vHBAs, the boot path and the boot order (the LAN first) are on the server; leaving
@@ -134,7 +134,7 @@ public class ServerJobsTest {
 	}
 
 	/**
-	 * E1: Create Server Simple with the LAN as the primary boot and the SAN as the secondary, on
+	 * Create Server Simple with the LAN as the primary boot and the SAN as the secondary, on
 	 * vHBA fc0 with LUN 6: the server holds the storage second, its SAN image booting through fc0
 	 * and the image's path with the LUN (the LAN slot's commit keeps the SAN slot's image).
 	 */
@@ -151,7 +151,7 @@ public class ServerJobsTest {
 	}
 
 	/**
-	 * E1: Create Server Simple with the SAN in both slots, on fc0 and fc1: the server holds the
+	 * Create Server Simple with the SAN in both slots, on fc0 and fc1: the server holds the
 	 * storage first, whichever slot's editor commits last.
 	 */
 	@Test
@@ -169,7 +169,7 @@ public class ServerJobsTest {
 	}
 
 	/**
-	 * E1: Create Server Simple with VNIC One unticked: the server holds eth1 alone; leaving the
+	 * Create Server Simple with VNIC One unticked: the server holds eth1 alone; leaving the
 	 * org's page for the profile asks about no changes, and its Network tab lists eth1 alone with
 	 * Save Changes off (the wizard's panels, reset as the server's answer takes the new profile
 	 * from the client tree, make no eth0 again).
@@ -201,7 +201,7 @@ public class ServerJobsTest {
 	}
 
 	/**
-	 * E1: Create Server Simple refused first (web1, which exists, with no boot chosen), then
+	 * Create Server Simple refused first (web1, which exists, with no boot chosen), then
 	 * renamed, with a LAN primary boot through eth0 and the local disk secondary: the server holds
 	 * the LAN first and its path, as without the refusal.
 	 */
@@ -231,7 +231,7 @@ public class ServerJobsTest {
 	}
 
 	/**
-	 * E1: Create Server Simple refused first (web1, which exists, with no boot chosen), then
+	 * Create Server Simple refused first (web1, which exists, with no boot chosen), then
 	 * renamed, with a SAN primary boot through fc0 and the local disk secondary: the server holds
 	 * the SAN image and its path, as without the refusal.
 	 */
@@ -261,7 +261,7 @@ public class ServerJobsTest {
 	}
 
 	/**
-	 * E1: New, Create Server: the expert wizard's pages, each listed in its step list, the org it
+	 * New, Create Server: the expert wizard's pages, each listed in its step list, the org it
 	 * is made in and a description; in expert mode a vHBA on fabric B and a vNIC added with Add;
 	 * a boot policy of its own whose Add SAN Boot (one click) boots through the vHBA selected
 	 * beside it, with a LUN and target; the power state; BIOS, IPMI and scrub policies; Finish: the
@@ -323,7 +323,7 @@ public class ServerJobsTest {
 	}
 
 	/**
-	 * E1: New, Create Server in its Simple SAN and LAN modes: each fabric's vHBA and vNIC with
+	 * New, Create Server in its Simple SAN and LAN modes: each fabric's vHBA and vNIC with
 	 * its name and its VSAN or VLAN; fabric B's vNIC on the VLAN chosen: Finish, the server holds
 	 * the vHBAs and vNICs on their fabrics, with the VSAN and VLANs.
 	 */
@@ -379,7 +379,7 @@ public class ServerJobsTest {
 	}
 
 	/**
-	 * E2: a service profile templatized (TemplatiseMe), its type starting at initial-template and
+	 * A service profile templatized (TemplatiseMe), its type starting at initial-template and
 	 * "instance" not offered, into an updating template, and two service profiles made from that
 	 * template (InstantiateNTemplateMe); 0 servers is refused.
 	 */
@@ -421,7 +421,7 @@ public class ServerJobsTest {
 	}
 
 	/**
-	 * E2: a profile made from an initial template (Templatize Server left at initial-template,
+	 * A profile made from an initial template (Templatize Server left at initial-template,
 	 * then Create Bulk From Tmpl on it) names the template by its dn and is not bound to it: its
 	 * Network tab offers Add.
 	 */
@@ -443,7 +443,7 @@ public class ServerJobsTest {
 	}
 
 	/**
-	 * E2: Create Bulk From Tmpl on the Servers folder: the Method picker lists the org tree's
+	 * Create Bulk From Tmpl on the Servers folder: the Method picker lists the org tree's
 	 * templates; with a prefix, a count and a template picked, Ok makes that many profiles named
 	 * from the prefix, from that template.
 	 */
@@ -462,7 +462,7 @@ public class ServerJobsTest {
 	}
 
 	/**
-	 * E2: Create Template on Templates: a name, updating-template, fabric B's vNIC on the VLAN
+	 * Create Template on Templates: a name, updating-template, fabric B's vNIC on the VLAN
 	 * chosen in the Simple LAN mode, a boot policy of its own with Add Local Boot, a scrub policy;
 	 * Finish: the template holds its vHBAs and vNICs on their fabrics and its boot order; Create
 	 * Bulk From Tmpl on it makes a profile with them.
@@ -509,7 +509,7 @@ public class ServerJobsTest {
 	}
 
 	/**
-	 * E2: Create Template with the Dynamic vNIC Connection Policy selector left as it opens makes
+	 * Create Template with the Dynamic vNIC Connection Policy selector left as it opens makes
 	 * no local policy, even where its Local panel's lookup ends after the selector's (forced here:
 	 * the panel is initialised again, as the page does, once the selector shows its entry); with
 	 * the local entry chosen, the template holds its dynamic-con with the number of dynamic vNICs
@@ -554,7 +554,7 @@ public class ServerJobsTest {
 	}
 
 	/**
-	 * E2: Create Template's Dynamic vNIC Connection Policy selector left for the org's policy
+	 * Create Template's Dynamic vNIC Connection Policy selector left for the org's policy
 	 * after its Local entry: Next follows the policy's box, and the template holds the policy and
 	 * no dynamic-con.
 	 */
@@ -582,7 +582,7 @@ public class ServerJobsTest {
 	}
 
 	/**
-	 * E2: New, Create Server (expert), the Dynamic vNIC Connection Policy selector's Local entry
+	 * New, Create Server (expert), the Dynamic vNIC Connection Policy selector's Local entry
 	 * and a number of dynamic vNICs typed: Finish, the profile's dynamic-con holds that number,
 	 * also where the selector has filled its entries twice (a policy new to the program comes in,
 	 * as in the first wizard after a login).
@@ -612,7 +612,7 @@ public class ServerJobsTest {
 	}
 
 	/**
-	 * E4: Change VNIC Policy on a profile shows the chosen policy's box alone: Global gives the
+	 * Change VNIC Policy on a profile shows the chosen policy's box alone: Global gives the
 	 * profile the policy typed; Local makes its dynamic-con with the number typed, which the dialog
 	 * opened again shows; None removes it.
 	 */
@@ -658,7 +658,7 @@ public class ServerJobsTest {
 	}
 
 	/**
-	 * E2, E4: a profile made in the simple wizard and bound to the default pool (the Assoc SP
+	 * A profile made in the simple wizard and bound to the default pool (the Assoc SP
 	 * Serverpool wizard's close drops the org's copy), then Create Bulk From Tmpl on web-template:
 	 * the profile's Network tab still lists its two vNICs; Assoc Server, Select existing Server
 	 * binds it to another server in place of the pool; Disassoc Server releases it.
@@ -699,7 +699,7 @@ public class ServerJobsTest {
 	}
 
 	/**
-	 * E2: a template's Storage tab builds its local disk policy box as a profile's is built: with
+	 * A template's Storage tab builds its local disk policy box as a profile's is built: with
 	 * no policy named, the box shows its "no disc policy" part, not the named one; its Actions
 	 * show their links.
 	 */
@@ -715,7 +715,7 @@ public class ServerJobsTest {
 	}
 
 	/**
-	 * E2: Assoc Pool To Template with the pool chosen: the template's page shows that pool in its
+	 * Assoc Pool To Template with the pool chosen: the template's page shows that pool in its
 	 * Pool field and stays clean (Reset Values off), then and on a fresh visit.
 	 */
 	@Test
@@ -740,7 +740,7 @@ public class ServerJobsTest {
 	}
 
 	/**
-	 * E2, E4: a template's Storage tab shows its WWNN pool; on its Policies tab the scrub policy
+	 * A template's Storage tab shows its WWNN pool; on its Policies tab the scrub policy
 	 * picked and saved, the impact on its bound profile confirmed, is on the server; Create Server
 	 * Template makes a profile of the template picked.
 	 */
@@ -770,7 +770,7 @@ public class ServerJobsTest {
 		assertEquals("web-template", serverMo("org-root/ls-e2fromtmpl").getAttribute("srcTemplName"));
 	}
 
-	/** E4: a profile's Policies tab saves the IPMI Auth Profile and the statistics policy typed. */
+	/** A profile's Policies tab saves the IPMI Auth Profile and the statistics policy typed. */
 	@Test
 	public void policiesTabSavesTheIpmiAndStatsPolicies() throws Exception {
 		final String lProfile = "org-root/ls-db1";
@@ -785,7 +785,7 @@ public class ServerJobsTest {
 	}
 
 	/**
-	 * E3: Assoc Server picks an available blade for a profile; another server picked frees that
+	 * Assoc Server picks an available blade for a profile; another server picked frees that
 	 * blade; Disassoc Server, confirmed, releases the profile again.
 	 */
 	@Test
@@ -828,7 +828,7 @@ public class ServerJobsTest {
 	}
 
 	/**
-	 * E3: Assoc Server, Select existing Server with no server ticked, Ok: the server refuses a
+	 * Assoc Server, Select existing Server with no server ticked, Ok: the server refuses a
 	 * binding that names no server, the wizard shows its error, and the profile has no binding.
 	 */
 	@Test
@@ -850,7 +850,7 @@ public class ServerJobsTest {
 	}
 
 	/**
-	 * E3: rack-unit-1's Assoc Service Profile For Blade: Available offers an unassociated profile,
+	 * Rack-unit-1's Assoc Service Profile For Blade: Available offers an unassociated profile,
 	 * but no template and no associated profile; All offers them all.
 	 */
 	@Test
@@ -871,7 +871,7 @@ public class ServerJobsTest {
 	}
 
 	/**
-	 * E3: Pre-provision a slot, on the expert wizard's Server Assignment page and then in Assoc
+	 * Pre-provision a slot, on the expert wizard's Server Assignment page and then in Assoc
 	 * Server: the chassis and slot typed (a chassis of 101 and a slot of 9 refused by the fields)
 	 * and Migration make the profile's binding to that slot; slot 1/4, whose blade serves db1,
 	 * leaves the profile unassociated and db1 its blade; the pool requirement given to the profile
@@ -926,7 +926,7 @@ public class ServerJobsTest {
 	}
 
 	/**
-	 * E4: a vNIC added to a profile with its wizard; its UUID set by hand; Verify MAC of a pooled
+	 * A vNIC added to a profile with its wizard; its UUID set by hand; Verify MAC of a pooled
 	 * address says who holds it.
 	 */
 	@Test
@@ -982,7 +982,7 @@ public class ServerJobsTest {
 	}
 
 	/**
-	 * E4: Change UUID's pool list follows the server: a UUID pool deleted there while the window is
+	 * Change UUID's pool list follows the server: a UUID pool deleted there while the window is
 	 * open leaves the list.
 	 */
 	@Test
@@ -1005,7 +1005,7 @@ public class ServerJobsTest {
 	}
 
 	/**
-	 * E1, E4: Create FC VNIC with its WWPN assigned by hand: the manual field takes the OUI
+	 * Create FC VNIC with its WWPN assigned by hand: the manual field takes the OUI
 	 * chosen, refuses a WWPN left short, and the WWPN typed is on the server.
 	 */
 	@Test
@@ -1024,7 +1024,7 @@ public class ServerJobsTest {
 	}
 
 	/**
-	 * E1: New, Create Server, its storage step's WWNN by hand: the OUI chosen shows the manual
+	 * New, Create Server, its storage step's WWNN by hand: the OUI chosen shows the manual
 	 * box's field, a WWNN left short keeps Next off, and the WWNN typed is the new profile's
 	 * fc-node's.
 	 */
@@ -1048,7 +1048,7 @@ public class ServerJobsTest {
 	}
 
 	/**
-	 * E4: Change WWN of a vHBA with its WWPN assigned by hand: the manual field takes the OUI
+	 * Change WWN of a vHBA with its WWPN assigned by hand: the manual field takes the OUI
 	 * chosen, refuses a WWPN left short, and the WWPN typed is on the server.
 	 */
 	@Test
@@ -1067,7 +1067,7 @@ public class ServerJobsTest {
 	}
 
 	/**
-	 * E4: Modify FC Node on a profile's Storage tab: the WWNN's manual box takes the OUI chosen,
+	 * Modify FC Node on a profile's Storage tab: the WWNN's manual box takes the OUI chosen,
 	 * refuses a WWNN left short, and the WWNN typed is the server's fc-node's; reopened on it, the
 	 * pool chosen takes its place.
 	 */
@@ -1095,7 +1095,7 @@ public class ServerJobsTest {
 	}
 
 	/**
-	 * B1, E4: a profile's Storage tab, open when Modify FC Node makes, changes and then pools its
+	 * A profile's Storage tab, open when Modify FC Node makes, changes and then pools its
 	 * fc-node, follows each and opens again clean: the WWNN the server holds, valid, and none
 	 * shown for the pool's derived one.
 	 */
@@ -1135,7 +1135,7 @@ public class ServerJobsTest {
 	}
 
 	/**
-	 * E4: on a profile's Network tab, Modify of a vNIC with a VLAN ticked as the only change, Ok:
+	 * On a profile's Network tab, Modify of a vNIC with a VLAN ticked as the only change, Ok:
 	 * Save Changes turns on and puts the VLAN on the server's vNIC.
 	 */
 	@Test
@@ -1153,7 +1153,7 @@ public class ServerJobsTest {
 		assertEquals("b2vlan", serverMo(lNic + "/if-b2vlan").getAttribute("name"));
 	}
 
-	/** E4: vlan100 marked Native in Modify Eth VNIC VLAN is the vNIC's one native VLAN. */
+	/** Vlan100 marked Native in Modify Eth VNIC VLAN is the vNIC's one native VLAN. */
 	@Test
 	public void theNativeVlanMovedInModifyVnicIsTheOnlyOne() throws Exception {
 		final String lNic = "org-root/org-Finance/ls-boot1/ether-eth0";
@@ -1171,7 +1171,7 @@ public class ServerJobsTest {
 	}
 
 	/**
-	 * E1: a vNIC added in the expert wizard with one VLAN ticked still shows it ticked in Modify
+	 * A vNIC added in the expert wizard with one VLAN ticked still shows it ticked in Modify
 	 * before Finish; Ok and Finish: the server's vNIC is on that VLAN.
 	 */
 	@Test
@@ -1217,7 +1217,7 @@ public class ServerJobsTest {
 	}
 
 	/**
-	 * E3: Assoc SP Serverpool with the pool and the power state chosen: the server binds the
+	 * Assoc SP Serverpool with the pool and the power state chosen: the server binds the
 	 * profile to the pool's available blade, with nothing else written on the profile; Disassoc
 	 * Server releases it.
 	 */
@@ -1243,7 +1243,7 @@ public class ServerJobsTest {
 		waitUntil("the profile released", () -> serverAttribute(lProfile, "pnDn").isEmpty());
 	}
 
-	/** E2: Assoc Template binds a profile to the template picked; Disassoc Template unbinds it. */
+	/** Assoc Template binds a profile to the template picked; Disassoc Template unbinds it. */
 	@Test
 	public void bindToTemplate() throws Exception {
 		final String lProfile = "org-root/org-Finance/ls-fin1";
@@ -1262,7 +1262,7 @@ public class ServerJobsTest {
 	}
 
 	/**
-	 * E4: on a profile's Boot Order tab a virtual media CD added and moved up before the local disk,
+	 * On a profile's Boot Order tab a virtual media CD added and moved up before the local disk,
 	 * each saved with Save Changes; Change Disc Policy and Change SOL Policy give the profile the
 	 * local policies entered.
 	 */
@@ -1320,7 +1320,7 @@ public class ServerJobsTest {
 	}
 
 	/**
-	 * E4: Modify vCon Policy, Specify Manually: the four vCons are listed by their names; a vNIC
+	 * Modify vCon Policy, Specify Manually: the four vCons are listed by their names; a vNIC
 	 * assigned to vCon 3, Ok: the server holds all four vCons and the vNIC on vCon 3.
 	 */
 	@Test
@@ -1355,7 +1355,7 @@ public class ServerJobsTest {
 	}
 
 	/**
-	 * E4: on a profile's Boot Order tab a double-click on a vNIC adds its LAN boot, and Add SAN
+	 * On a profile's Boot Order tab a double-click on a vNIC adds its LAN boot, and Add SAN
 	 * Boot a SAN boot through the vHBA selected beside it, with a LUN and target; Save Changes: the
 	 * server holds them under the names their types make (left at primary), with the vNIC and the
 	 * vHBA, and the table shows them as the server holds them, the pane clean.
@@ -1401,7 +1401,7 @@ public class ServerJobsTest {
 	}
 
 	/**
-	 * E1, E4: Create Server Simple with the local disk first and the LAN through eth1 second (its
+	 * Create Server Simple with the local disk first and the LAN through eth1 second (its
 	 * only path the secondary one); on the Boot Order tab a double-click on eth0 and Save: eth0
 	 * takes the free primary path and eth1 keeps the secondary one.
 	 */
@@ -1436,7 +1436,7 @@ public class ServerJobsTest {
 	}
 
 	/**
-	 * E1, E4: Create Server Simple with the SAN first on fc0; on the Boot Order tab a double-click
+	 * Create Server Simple with the SAN first on fc0; on the Boot Order tab a double-click
 	 * on fc1 adds the secondary SAN image (no dialog) and turns Save Changes on by itself; Save:
 	 * the server holds it as san-secondary through fc1.
 	 */
@@ -1466,7 +1466,7 @@ public class ServerJobsTest {
 	}
 
 	/**
-	 * E4: on a profile's Boot Order tab Add ISCSI Boot, Cancel: nothing is left behind; Ok twice:
+	 * On a profile's Boot Order tab Add ISCSI Boot, Cancel: nothing is left behind; Ok twice:
 	 * the iSCSI boot shows under the profile's boot definition, to be saved, and the link turns
 	 * off with its two paths; Save Changes: the server holds it with both paths, and leaving the
 	 * pane asks nothing.
@@ -1500,7 +1500,7 @@ public class ServerJobsTest {
 	}
 
 	/**
-	 * E4: iSCSI vNIC g8i selected in the list beside Add ISCSI Boot, the link, Ok, Save Changes:
+	 * ISCSI vNIC g8i selected in the list beside Add ISCSI Boot, the link, Ok, Save Changes:
 	 * the server's path boots through g8i, as a double-click on it gives.
 	 */
 	@Test
@@ -1525,7 +1525,7 @@ public class ServerJobsTest {
 	}
 
 	/**
-	 * Issue 88.1 (E4): an iSCSI authentication profile made; an iSCSI vNIC's Add ISCSI Boot
+	 * An iSCSI authentication profile made; an iSCSI vNIC's Add ISCSI Boot
 	 * Properties offers it in the Profile combo, and the one picked, with a static target, Ok: the
 	 * server's vNIC holds it.
 	 */
@@ -1555,7 +1555,7 @@ public class ServerJobsTest {
 	}
 
 	/**
-	 * Issue 88.2 (E4): boot1 eth0's General page shows its MAC pool, default; a MAC pool and a pin
+	 * Boot1 eth0's General page shows its MAC pool, default; a MAC pool and a pin
 	 * policy typed, Save Changes: the server's vNIC holds them.
 	 */
 	@Test
@@ -1577,7 +1577,7 @@ public class ServerJobsTest {
 	}
 
 	/**
-	 * Issue 93: an Ethernet vNIC's page shows its MAC address and a vHBA's its WWPN, from the
+	 * An Ethernet vNIC's page shows its MAC address and a vHBA's its WWPN, from the
 	 * server's objects; the WWPN pool typed on the vHBA's page is saved.
 	 */
 	@Test
@@ -1601,7 +1601,7 @@ public class ServerJobsTest {
 	}
 
 	/**
-	 * Issue 102.1 (E2, E7): SAN, Policies, org-root, Create SAN Conn Templ offers the org's WWPN pools; the
+	 * SAN, Policies, org-root, Create SAN Conn Templ offers the org's WWPN pools; the
 	 * one picked is the template's pool, which its General tab shows and changes to another.
 	 */
 	@Test
@@ -1628,7 +1628,7 @@ public class ServerJobsTest {
 	}
 
 	/**
-	 * E4: on a profile's ISCSI VNICS tab Add, a name, the vNIC under it and one of that vNIC's
+	 * On a profile's ISCSI VNICS tab Add, a name, the vNIC under it and one of that vNIC's
 	 * VLANs (offered though the name was typed first), Ok, twice; Save Changes: the server holds
 	 * each iSCSI vNIC under the name typed for it, on the vNIC and the VLAN chosen, which the
 	 * vNIC's own page then shows.
@@ -1662,7 +1662,7 @@ public class ServerJobsTest {
 	}
 
 	/**
-	 * Issue 70: an iSCSI vNIC's Add ISCSI Boot Properties, an initiator name; the static targets
+	 * An iSCSI vNIC's Add ISCSI Boot Properties, an initiator name; the static targets
 	 * table's "+" opens Create ISCSI Static Target If, twice, each with a name, an address and a LUN:
 	 * both are listed, and Ok sends them under the vNIC's VLAN at priorities 1 and 2.
 	 */
@@ -1697,7 +1697,7 @@ public class ServerJobsTest {
 	}
 
 	/**
-	 * E4: a profile's Boot Order tab the user has not changed stays clean, whether it shows a
+	 * A profile's Boot Order tab the user has not changed stays clean, whether it shows a
 	 * global boot policy (web1) or the profile's own (boot1), and Add SAN Boot cancelled leaves no
 	 * SAN image behind.
 	 */
@@ -1750,7 +1750,7 @@ public class ServerJobsTest {
 	}
 
 	/**
-	 * E7: Create Boot Policy, Add LAN Boot with its type left at primary, Ok: the server holds the
+	 * Create Boot Policy, Add LAN Boot with its type left at primary, Ok: the server holds the
 	 * policy's LAN boot with its primary path.
 	 */
 	@Test
@@ -1769,7 +1769,7 @@ public class ServerJobsTest {
 	}
 
 	/**
-	 * E4: a profile's Network tab, on a profile with no VNIC policy, opened and left untouched:
+	 * A profile's Network tab, on a profile with no VNIC policy, opened and left untouched:
 	 * it shows that no policy is set and leaves the pane clean (no Save Changes).
 	 */
 	@Test
@@ -1783,7 +1783,7 @@ public class ServerJobsTest {
 	}
 
 	/**
-	 * E4: the Network tab of a profile (web1) and of a template (web-template) that use an org's
+	 * The Network tab of a profile (web1) and of a template (web-template) that use an org's
 	 * dynamic vNIC connection policy shows the policy's name and adaptor profile and, untouched,
 	 * leaves the pane clean: no Save Changes, and leaving it asks nothing.
 	 */
@@ -1804,7 +1804,7 @@ public class ServerJobsTest {
 	}
 
 	/**
-	 * E5: All LS Ack lists the reboot waiting for the user; Apply Immediate ticked and Ok: the
+	 * All LS Ack lists the reboot waiting for the user; Apply Immediate ticked and Ok: the
 	 * server applies it and the toolbar button stops asking.
 	 */
 	@Test
@@ -1818,7 +1818,7 @@ public class ServerJobsTest {
 	}
 
 	/**
-	 * Issue 103.1 (E5): db1's activity ticked in All LS Ack, then Cancel and Yes: opened again, it
+	 * Db1's activity ticked in All LS Ack, then Cancel and Yes: opened again, it
 	 * is listed once, and ticked with Ok it is applied.
 	 */
 	@Test
@@ -1847,7 +1847,7 @@ public class ServerJobsTest {
 	}
 
 	/**
-	 * Issue 109.2 (E5): of two pending activities in All LS Ack, the one whose Apply Immediate box
+	 * Of two pending activities in All LS Ack, the one whose Apply Immediate box
 	 * the user clicks on its selected row stays ticked, and Ok applies it alone; the other waits.
 	 */
 	@Test
@@ -1887,7 +1887,7 @@ public class ServerJobsTest {
 		}
 	}
 
-	/** E6: a UUID pool made with its wizard. */
+	/** A UUID pool made with its wizard. */
 	@Test
 	public void createUuidPool() throws Exception {
 		NuTree lTree = tree(SERVERS_TAB, ALL_TREE);
@@ -1901,7 +1901,7 @@ public class ServerJobsTest {
 	}
 
 	/**
-	 * Issue 96.4 (E4): Change UUID Address by hand: "zz-g8" typed leaves Ok off; a UUID, Ok: the
+	 * Change UUID Address by hand: "zz-g8" typed leaves Ok off; a UUID, Ok: the
 	 * server holds it.
 	 */
 	@Test
@@ -1927,7 +1927,7 @@ public class ServerJobsTest {
 	}
 
 	/**
-	 * Issue 103.3 (E4): the General tab of a profile with no static address opens clean; an LS
+	 * The General tab of a profile with no static address opens clean; an LS
 	 * Management IP typed and Save Changes: the server holds it as the profile's static address.
 	 */
 	@Test
@@ -1950,7 +1950,7 @@ public class ServerJobsTest {
 	}
 
 	/**
-	 * Issue 106.3 (B2, E4): on a profile with no static address, an LS Management IP typed, Reset
+	 * On a profile with no static address, an LS Management IP typed, Reset
 	 * Values: the box shows what it showed when the page opened; a gateway typed, Save Changes: the
 	 * server holds that gateway, and no address was sent.
 	 */
@@ -1978,7 +1978,7 @@ public class ServerJobsTest {
 	}
 
 	/**
-	 * E7: a maintenance policy that waits for the user, made while the list of maintenance
+	 * A maintenance policy that waits for the user, made while the list of maintenance
 	 * policies shows: the list shows it by its name; Show Usage (FindDependenciesMe) of the
 	 * default one lists the profiles that use it.
 	 */
@@ -2020,7 +2020,7 @@ public class ServerJobsTest {
 	}
 
 	/**
-	 * E7: the maintenance policy's General tab: its Actions' Usage (Show Usage, FindDependenciesMe)
+	 * The maintenance policy's General tab: its Actions' Usage (Show Usage, FindDependenciesMe)
 	 * lists the profiles that use it.
 	 */
 	@Test
@@ -2033,7 +2033,7 @@ public class ServerJobsTest {
 		press(window(NuExternalPaneFrame.class), "Ok");
 	}
 
-	/** E7: Create Local Disk Config asks the mode too; the policy is on the server with it. */
+	/** Create Local Disk Config asks the mode too; the policy is on the server with it. */
 	@Test
 	public void createLocalDiskPolicyWithItsMode() throws Exception {
 		NuTree lTree = tree(SERVERS_TAB, ALL_TREE);
@@ -2051,7 +2051,7 @@ public class ServerJobsTest {
 	}
 
 	/**
-	 * E7: Create BIOS Profile: a name and Quiet Boot enabled on the first of its nine pages, Turbo
+	 * Create BIOS Profile: a name and Quiet Boot enabled on the first of its nine pages, Turbo
 	 * Boost disabled on the second, Next to the last and Finish: the profile holds both tokens on
 	 * the server, and its Advanced tab shows Turbo Boost disabled.
 	 */
@@ -2088,7 +2088,7 @@ public class ServerJobsTest {
 		});
 	}
 
-	/** E7: Create QoS Policy with its egress: priority and rate are on the server. */
+	/** Create QoS Policy with its egress: priority and rate are on the server. */
 	@Test
 	public void createQosPolicyWithItsEgress() throws Exception {
 		NuTree lTree = tree(SERVERS_TAB, ALL_TREE);
@@ -2108,7 +2108,7 @@ public class ServerJobsTest {
 	}
 
 	/**
-	 * Issue 93: Create Adaptor Profile's Transmit Queues, shown with the work queue's default 1,
+	 * Create Adaptor Profile's Transmit Queues, shown with the work queue's default 1,
 	 * set to 3: the server holds it; the profile's page shows 3, and its Receive Queues set to 2
 	 * and saved: the server holds that too.
 	 */
@@ -2135,7 +2135,7 @@ public class ServerJobsTest {
 	}
 
 	/**
-	 * Issue 96.1: a profile that the program has not loaded (made elsewhere, as in an earlier
+	 * A profile that the program has not loaded (made elsewhere, as in an earlier
 	 * session) opens with the server's receive queues, and clean: nothing to save.
 	 */
 	@Test
@@ -2153,7 +2153,7 @@ public class ServerJobsTest {
 	}
 
 	/**
-	 * Issue 103.7 (B2): the PN tab of a profile bound to rack-unit-1, which this session has not
+	 * The PN tab of a profile bound to rack-unit-1, which this session has not
 	 * opened, shows the server and opens clean: nothing to save.
 	 */
 	@Test
@@ -2174,7 +2174,7 @@ public class ServerJobsTest {
 	}
 
 	/**
-	 * Issue 75: a power control policy made with priority 3: its page shows its name, description
+	 * A power control policy made with priority 3: its page shows its name, description
 	 * and priority; a value of 0 is refused as in the wizard; 7 and Save Changes: the server holds it.
 	 */
 	@Test
@@ -2194,7 +2194,7 @@ public class ServerJobsTest {
 	}
 
 	/**
-	 * Issue 93: a SOL policy's page shows the name, description, state and speed the server holds;
+	 * A SOL policy's page shows the name, description, state and speed the server holds;
 	 * a description typed and Save Changes: the server holds it.
 	 */
 	@Test
@@ -2215,7 +2215,7 @@ public class ServerJobsTest {
 	}
 
 	/**
-	 * Issue 68: Create IPMI Profile, its users table's "+" opens Create IPMI Profile User, twice: a
+	 * Create IPMI Profile, its users table's "+" opens Create IPMI Profile User, twice: a
 	 * user with no password yet is refused (Ok off); the first user admin, the second left
 	 * readonly: both are listed, and the server holds them under the profile with their roles.
 	 */
@@ -2251,7 +2251,7 @@ public class ServerJobsTest {
 	}
 
 	/**
-	 * Issue 75: an IPMI profile's user double-clicked on the profile's page: its window shows the
+	 * An IPMI profile's user double-clicked on the profile's page: its window shows the
 	 * user's name, password fields and role; admin and Ok: the server holds the user's new role.
 	 */
 	@Test
@@ -2271,7 +2271,7 @@ public class ServerJobsTest {
 	}
 
 	/**
-	 * Issue 79.1 and 79.2: an IPMI user's window, a new password and a differing confirmation:
+	 * An IPMI user's window, a new password and a differing confirmation:
 	 * Apply stays off; the same password twice: it is the one typed, Apply; then the role: Apply
 	 * saves it.
 	 */
@@ -2312,7 +2312,7 @@ public class ServerJobsTest {
 	}
 
 	/**
-	 * E7: Servers, Schedulers, Create Scheduler: a name, Next to the recurring windows, Add: the
+	 * Servers, Schedulers, Create Scheduler: a name, Next to the recurring windows, Add: the
 	 * window's day, hour and minute are on the server.
 	 */
 	@Test
@@ -2347,7 +2347,7 @@ public class ServerJobsTest {
 	}
 
 	/**
-	 * E7: Create Scheduler, Add a one-time window: its date starts today (the picker's month view
+	 * Create Scheduler, Add a one-time window: its date starts today (the picker's month view
 	 * opens there), a day next month picked: the window's date is on the server.
 	 */
 	@Test
@@ -2377,7 +2377,7 @@ public class ServerJobsTest {
 		assertTrue(serverMo("sys/sched-e7once/abs-e7next").getAttribute("date").startsWith(lNextMonth.toString()));
 	}
 
-	/** E8: New, Create Org: an organization with its description. */
+	/** New, Create Org: an organization with its description. */
 	@Test
 	public void createOrganization() throws Exception {
 		menuItem("New", 432);
@@ -2390,7 +2390,7 @@ public class ServerJobsTest {
 	}
 
 	/**
-	 * E8: New, Create Org with Show nav ticked in its success message: the navigator shows the
+	 * New, Create Org with Show nav ticked in its success message: the navigator shows the
 	 * org's own properties, its name and description once the wizard has closed, and its alarm
 	 * summary; the org's node in the Servers tree shows the Servers' view of it.
 	 */
@@ -2426,8 +2426,8 @@ public class ServerJobsTest {
 	}
 
 	/**
-	 * E4: a profile's Policies tab offers the org's power control policies and saves the one picked;
-	 * Show Usage of that policy (issue 103.6, E7) lists the profile.
+	 * A profile's Policies tab offers the org's power control policies and saves the one picked;
+	 * Show Usage of that policy lists the profile.
 	 */
 	@Test
 	public void policiesTabSavesThePowerControlPolicy() throws Exception {
@@ -2584,7 +2584,7 @@ public class ServerJobsTest {
 	}
 
 	/**
-	 * E7: Create Scrub Policy with a description, disk scrub on and BIOS settings scrub off: the
+	 * Create Scrub Policy with a description, disk scrub on and BIOS settings scrub off: the
 	 * server holds them; on the policy's page BIOS settings scrub on, Save Changes: the server
 	 * holds it.
 	 */
@@ -2621,7 +2621,7 @@ public class ServerJobsTest {
 	}
 
 	/**
-	 * E7: Policies, org-root's Scrub Policies, the table's add opens Create Scrub Policy (not
+	 * Policies, org-root's Scrub Policies, the table's add opens Create Scrub Policy (not
 	 * Create Org); a name, Ok: the server holds the policy under the org.
 	 */
 	@Test
@@ -2641,7 +2641,7 @@ public class ServerJobsTest {
 	}
 
 	/**
-	 * E1: Create Server Simple with the SAN as the secondary boot on fc0, then VHBA One renamed
+	 * Create Server Simple with the SAN as the secondary boot on fc0, then VHBA One renamed
 	 * g3late4: the SAN image boots through the vHBA its path names, g3late4.
 	 */
 	@Test
@@ -2656,7 +2656,7 @@ public class ServerJobsTest {
 	}
 
 	/**
-	 * E2: a profile's vNIC, Assoc Template: the list offers the org's LAN connectivity templates,
+	 * A profile's vNIC, Assoc Template: the list offers the org's LAN connectivity templates,
 	 * Ok binds the vNIC to the one picked and its unbind action clears it; the same on a vHBA with
 	 * the SAN connectivity templates.
 	 */
@@ -2693,7 +2693,7 @@ public class ServerJobsTest {
 	}
 
 	/**
-	 * E1: a blade, Create Server For Blade: Ok is refused while the name is empty; with a name
+	 * A blade, Create Server For Blade: Ok is refused while the name is empty; with a name
 	 * typed, Ok makes the profile of that name bound to the blade, its vNICs made from the
 	 * hardware and no vHBAs; on a rack server, with the template choice, the org's templates are
 	 * offered and the profile of the name typed is made from the one picked.
@@ -2736,7 +2736,7 @@ public class ServerJobsTest {
 	}
 
 	/**
-	 * E3: Assoc SP Serverpool on a profile in use (web1, its state ok, selected alone) warns first,
+	 * Assoc SP Serverpool on a profile in use (web1, its state ok, selected alone) warns first,
 	 * naming it; Cancel there opens no wizard.
 	 */
 	@Test

@@ -64,7 +64,7 @@ public class UtilityJobsTest {
 		start();
 	}
 
-	/** J1: Opt, "Vis History Size" set to 0, OK: the navigation keeps no history, Back stays off. */
+	/** Opt, "Vis History Size" set to 0, OK: the navigation keeps no history, Back stays off. */
 	@Test
 	public void optionsHistorySizeZeroTurnsBackOff() throws Exception {
 		Map<String, Object> lVisual = NuFrameFactory.getFacade().getFrameSettings().get("TTL_VISUAL_GROUP");
@@ -90,7 +90,7 @@ public class UtilityJobsTest {
 	}
 
 	/**
-	 * J2: About shows the application and its version; Help, then a click on the tree: the program
+	 * About shows the application and its version; Help, then a click on the tree: the program
 	 * opens the clicked item's help page in the browser (here, with no browser, up to that call).
 	 */
 	@Test
@@ -136,7 +136,7 @@ public class UtilityJobsTest {
 	}
 
 	/**
-	 * J3: the debug menu's Find, service profiles whose name is web1: one row; selecting it opens
+	 * The debug menu's Find, service profiles whose name is web1: one row; selecting it opens
 	 * the profile's navigator.
 	 */
 	@Test
@@ -180,7 +180,7 @@ public class UtilityJobsTest {
 		}
 	}
 
-	/** J4: the debug menu's flush cache, dn "sys", Apply: the client's cache shows the system object. */
+	/** The debug menu's flush cache, dn "sys", Apply: the client's cache shows the system object. */
 	@Test
 	public void flushCacheDumpsTheClientsTree() throws Exception {
 		debugMenuItem(461);
@@ -199,7 +199,7 @@ public class UtilityJobsTest {
 	}
 
 	/**
-	 * J4: the debug menu's Debug Cache, the main window away from the screen's corner, the mouse
+	 * The debug menu's Debug Cache, the main window away from the screen's corner, the mouse
 	 * over the navigator's tree: the tree is marked and its meta shown.
 	 */
 	@Test
@@ -227,7 +227,7 @@ public class UtilityJobsTest {
 	}
 
 	/**
-	 * J4: the debug menu's Bug Report holds the report's fields: a headline, the severities to
+	 * The debug menu's Bug Report holds the report's fields: a headline, the severities to
 	 * choose from, the summary, date and time, the files and the path of the tracker's tools.
 	 */
 	@Test
@@ -316,7 +316,7 @@ public class UtilityJobsTest {
 	}
 
 	/**
-	 * J2: Help, then a click on the Faults pane's tab strip beside its tabs, where no tab is: the
+	 * Help, then a click on the Faults pane's tab strip beside its tabs, where no tab is: the
 	 * program opens the pane's own help page (here, with no browser, up to that call).
 	 */
 	@Test
@@ -358,7 +358,7 @@ public class UtilityJobsTest {
 	}
 
 	/**
-	 * J4: the Debug Cache window closed, then the mouse over the alarm summary: the closed window
+	 * The Debug Cache window closed, then the mouse over the alarm summary: the closed window
 	 * no longer follows the mouse (its meta stays the tree's).
 	 */
 	@Test
