@@ -18,7 +18,7 @@ public class RemoteUserMo extends SystemUserMo {
 
 	@Override
 	public int getClassId() {
-		return 302;
+		return ID;
 	}
 
 	public RemoteUserMo(Mit aInMit, int aInClassId, boolean aInIsConfig, String aInRn, String aInParentDn,

@@ -55,26 +55,26 @@ public class FruCapRefMo extends Mo {
 		// A missing map, a missing key or a null entry all fall back to the default: 0 for
 		// isSupported, "" for the strings. A present value must already be a Byte, or the cast
 		// throws.
-		if (aInInitialValues != null && aInInitialValues.get(7431) != null) {
-			isSupported =  (Byte) aInInitialValues.get(7431);
+		if (aInInitialValues != null && aInInitialValues.get(PROP_ID_IS_SUPPORTED) != null) {
+			isSupported =  (Byte) aInInitialValues.get(PROP_ID_IS_SUPPORTED);
 		} else {
 			isSupported = (byte)0 ;
 		}
 
-		if (aInInitialValues != null && aInInitialValues.get(7429) != null) {
-			model =  (String) aInInitialValues.get(7429);
+		if (aInInitialValues != null && aInInitialValues.get(PROP_ID_MODEL) != null) {
+			model =  (String) aInInitialValues.get(PROP_ID_MODEL);
 		} else {
 			model = "" ;
 		}
 
-		if (aInInitialValues != null && aInInitialValues.get(7430) != null) {
-			revision =  (String) aInInitialValues.get(7430);
+		if (aInInitialValues != null && aInInitialValues.get(PROP_ID_REVISION) != null) {
+			revision =  (String) aInInitialValues.get(PROP_ID_REVISION);
 		} else {
 			revision = "" ;
 		}
 
-		if (aInInitialValues != null && aInInitialValues.get(7428) != null) {
-			vendor =  (String) aInInitialValues.get(7428);
+		if (aInInitialValues != null && aInInitialValues.get(PROP_ID_VENDOR) != null) {
+			vendor =  (String) aInInitialValues.get(PROP_ID_VENDOR);
 		} else {
 			vendor = "" ;
 		}
@@ -267,11 +267,8 @@ public class FruCapRefMo extends Mo {
 		return setVendor(lVal, aInIsForced, false);
 	}
 
-	/**
-	 * Must stay equal to ID. MetaClass.lookup(1179) in makeRn relies on the same number.
-	 */
 	public int getClassId() {
-		return 1179;
+		return ID;
 	}
 
 	/**
@@ -288,7 +285,7 @@ public class FruCapRefMo extends Mo {
 	 * its own property's stringify. The segment order is fixed regardless of argument order.
 	 */
 	public static void makeRn(StringBuffer aOut, String aInVendor, String aInModel, String aInRevision) {
-		MetaClass lClassMeta = MetaClass.lookup(1179);
+		MetaClass lClassMeta = MetaClass.lookup(ID);
 
 		aOut.append("manufacturer-");
 		lClassMeta.lookupProp(PROP_ID_VENDOR).stringify(aInVendor, aOut);

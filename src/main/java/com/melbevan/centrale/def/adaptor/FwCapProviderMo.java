@@ -34,7 +34,7 @@ public class FwCapProviderMo extends CapProviderMo {
 	}
 
 	public int getClassId() {
-		return 318;
+		return ID;
 	}
 
 	public static String makeRn(String aOut, String aInVendor, String aInModel, String aInVersion) {
@@ -48,7 +48,7 @@ public class FwCapProviderMo extends CapProviderMo {
 	 * metadata. The third key is version here, not revision.
 	 */
 	public static void makeRn(StringBuffer aOut, String aInVendor, String aInModel, String aInVersion) {
-		MetaClass lClassMeta = MetaClass.lookup(318);
+		MetaClass lClassMeta = MetaClass.lookup(ID);
 
 		aOut.append("fw-vendor-");
 		lClassMeta.lookupProp(PROP_ID_VENDOR).stringify(aInVendor, aOut);

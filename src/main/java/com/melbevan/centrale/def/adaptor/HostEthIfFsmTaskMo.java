@@ -34,7 +34,7 @@ public class HostEthIfFsmTaskMo extends com.melbevan.centrale.def.fsm.TaskMo {
 	}
 
 	public int getClassId() {
-		return 766;
+		return ID;
 	}
 
 	

@@ -29,7 +29,7 @@ public class HostEthIfProfileMo extends HostIfProfileMo {
 	}
 
 	public int getClassId() {
-		return 390;
+		return ID;
 	}
 
 	public static String makeRn(String aOut, String aInName) {
@@ -42,7 +42,7 @@ public class HostEthIfProfileMo extends HostIfProfileMo {
 	 * Builds "eth-profile-<name>", with the name rendered by class 390's name-property stringify.
 	 */
 	public static void makeRn(StringBuffer aOut, String aInName) {
-		MetaClass lClassMeta = MetaClass.lookup(390);
+		MetaClass lClassMeta = MetaClass.lookup(ID);
 
 		aOut.append("eth-profile-");
 		lClassMeta.lookupProp(PROP_ID_NAME).stringify(aInName, aOut);

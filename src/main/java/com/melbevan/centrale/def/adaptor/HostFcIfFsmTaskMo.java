@@ -34,7 +34,7 @@ public class HostFcIfFsmTaskMo extends com.melbevan.centrale.def.fsm.TaskMo {
 	}
 
 	public int getClassId() {
-		return 725;
+		return ID;
 	}
 
 	

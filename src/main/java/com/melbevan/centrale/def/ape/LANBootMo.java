@@ -73,7 +73,7 @@ public class LANBootMo extends BootMethodMo {
 
     @Override
     public int getClassId() {
-        return 71;
+        return ID;
     }
 
     public static String makeRn(String aOut, String aInVnicName) {
@@ -83,14 +83,13 @@ public class LANBootMo extends BootMethodMo {
     }
 
     /**
-     * Produces "lanboot-" followed by the name as the property meta renders it. 203 must stay
-     * equal to PROP_ID_VNIC_NAME, and 71 equal to ID.
+     * Produces "lanboot-" followed by the name as the property meta renders it.
      */
     public static void makeRn(StringBuffer aOut, String aInVnicName) {
-        MetaClass lClassMeta = MetaClass.lookup(71);
+        MetaClass lClassMeta = MetaClass.lookup(ID);
         aOut.append("lanboot");
         aOut.append("-");
-        lClassMeta.lookupProp(203).stringify(aInVnicName, aOut);
+        lClassMeta.lookupProp(PROP_ID_VNIC_NAME).stringify(aInVnicName, aOut);
     }
 
     /**

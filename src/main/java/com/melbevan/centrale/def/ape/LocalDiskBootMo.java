@@ -160,7 +160,7 @@ extends BootMethodMo {
 
     @Override
     public int getClassId() {
-        return 73;
+        return ID;
     }
 
     public static String makeRn(String aOut, Long aInChassisId, Long aInSlotId) {
@@ -174,13 +174,12 @@ extends BootMethodMo {
      * different LUNs get the same rn.
      */
     public static void makeRn(StringBuffer aOut, Long aInChassisId, Long aInSlotId) {
-        MetaClass lClassMeta = MetaClass.lookup(73);
+        MetaClass lClassMeta = MetaClass.lookup(ID);
         aOut.append("localdiskboot");
         aOut.append("-");
-        // 206 and 207 must match PROP_ID_CHASSIS_ID and PROP_ID_SLOT_ID, and 73 must match ID.
-        lClassMeta.lookupProp(206).stringify(aInChassisId, aOut);
+        lClassMeta.lookupProp(PROP_ID_CHASSIS_ID).stringify(aInChassisId, aOut);
         aOut.append("-");
-        lClassMeta.lookupProp(207).stringify(aInSlotId, aOut);
+        lClassMeta.lookupProp(PROP_ID_SLOT_ID).stringify(aInSlotId, aOut);
     }
 
     /**

@@ -26,19 +26,19 @@ public class MenloMo extends AdapterMo {
         super(aInMit, aInClassId, aInIsConfig, aInRn, aInParentDn, aInAttach, aInInitialValues);
         // A missing key or null entry leaves the property at 0. A present value must already be an
         // Integer or the cast throws ClassCastException.
-        if (aInInitialValues != null && aInInitialValues.get(120) != null) {
-        fwUpdateTimeout = (Integer) aInInitialValues.get(120);
+        if (aInInitialValues != null && aInInitialValues.get(PROP_ID_FW_UPDATE_TIMEOUT) != null) {
+        fwUpdateTimeout = (Integer) aInInitialValues.get(PROP_ID_FW_UPDATE_TIMEOUT);
         } else {
             fwUpdateTimeout = 0;
         }
-        if (aInInitialValues != null && aInInitialValues.get(119) != null) {
-        operationTimeout = (Integer) aInInitialValues.get(119);
+        if (aInInitialValues != null && aInInitialValues.get(PROP_ID_OPERATION_TIMEOUT) != null) {
+        operationTimeout = (Integer) aInInitialValues.get(PROP_ID_OPERATION_TIMEOUT);
         } else {
             operationTimeout = 0;
         }
         // Key 118 holds a Long, unlike the two Integer timeouts, so its default is 0L.
-        if (aInInitialValues != null && aInInitialValues.get(118) != null) {
-        uplinkPortType = (Long) aInInitialValues.get(118);
+        if (aInInitialValues != null && aInInitialValues.get(PROP_ID_UPLINK_PORT_TYPE) != null) {
+        uplinkPortType = (Long) aInInitialValues.get(PROP_ID_UPLINK_PORT_TYPE);
         } else {
             uplinkPortType = 0L;
         }
@@ -51,7 +51,7 @@ public class MenloMo extends AdapterMo {
     }
 
     public void getFwUpdateTimeout(StringBuffer aOutStream) {
-        stringify(120, fwUpdateTimeout, aOutStream);
+        stringify(PROP_ID_FW_UPDATE_TIMEOUT, fwUpdateTimeout, aOutStream);
     }
 
     public boolean isDirtyFwUpdateTimeout() {
@@ -74,7 +74,7 @@ public class MenloMo extends AdapterMo {
         if (aInIsForced) {
             // Validation runs before marking and assignment, so the field and the dirty bit change
             // only after validateProp returns.
-            validateProp(120, aInValue);
+            validateProp(PROP_ID_FW_UPDATE_TIMEOUT, aInValue);
 
             if (!aInDoNotMark) {
                 // 4096 must stay equal to PROP_MODBIT_FW_UPDATE_TIMEOUT and to the bit
@@ -92,7 +92,7 @@ public class MenloMo extends AdapterMo {
     public boolean setFwUpdateTimeout(String aInValue, boolean aInIsForced) {
         // Parsing goes by property id 120 and must yield an Integer. This path always marks the
         // property dirty when it assigns.
-        Integer lVal = (Integer) parse(120, aInValue);
+        Integer lVal = (Integer) parse(PROP_ID_FW_UPDATE_TIMEOUT, aInValue);
         return setFwUpdateTimeout(lVal, aInIsForced, false);
     }
 
@@ -103,7 +103,7 @@ public class MenloMo extends AdapterMo {
     }
 
     public void getOperationTimeout(StringBuffer aOutStream) {
-        stringify(119, operationTimeout, aOutStream);
+        stringify(PROP_ID_OPERATION_TIMEOUT, operationTimeout, aOutStream);
     }
 
     public boolean isDirtyOperationTimeout() {
@@ -121,7 +121,7 @@ public class MenloMo extends AdapterMo {
                 (aInValue != null && operationTimeout != null && !operationTimeout.equals(aInValue));
 
         if (aInIsForced) {
-            validateProp(119, aInValue);
+            validateProp(PROP_ID_OPERATION_TIMEOUT, aInValue);
 
             if (!aInDoNotMark) {
                 lStatus.markDirtyAdminProp(this, 8192L);
@@ -134,7 +134,7 @@ public class MenloMo extends AdapterMo {
     }
 
     public boolean setOperationTimeout(String aInValue, boolean aInIsForced) {
-        Integer lVal = (Integer) parse(119, aInValue);
+        Integer lVal = (Integer) parse(PROP_ID_OPERATION_TIMEOUT, aInValue);
         return setOperationTimeout(lVal, aInIsForced, false);
     }
 
@@ -145,7 +145,7 @@ public class MenloMo extends AdapterMo {
     }
 
     public void getUplinkPortType(StringBuffer aOutStream) {
-        stringify(118, uplinkPortType, aOutStream);
+        stringify(PROP_ID_UPLINK_PORT_TYPE, uplinkPortType, aOutStream);
     }
 
     public boolean isDirtyUplinkPortType() {
@@ -163,7 +163,7 @@ public class MenloMo extends AdapterMo {
                 (aInValue != null && uplinkPortType != null && !uplinkPortType.equals(aInValue));
 
         if (aInIsForced) {
-            validateProp(118, aInValue);
+            validateProp(PROP_ID_UPLINK_PORT_TYPE, aInValue);
 
             if (!aInDoNotMark) {
                 lStatus.markDirtyAdminProp(this, 16384L);
@@ -176,7 +176,7 @@ public class MenloMo extends AdapterMo {
     }
 
     public boolean setUplinkPortType(String aInValue, boolean aInIsForced) {
-        Long lVal = (Long) parse(118, aInValue);
+        Long lVal = (Long) parse(PROP_ID_UPLINK_PORT_TYPE, aInValue);
         return setUplinkPortType(lVal, aInIsForced, false);
     }
 
@@ -199,10 +199,10 @@ public class MenloMo extends AdapterMo {
      * class declares as PROP_ID_MAC1 and ID.
      */
     public static void makeRn(StringBuffer aOut, Long aInMac1) {
-        MetaClass lClassMeta = MetaClass.lookup(58);
+        MetaClass lClassMeta = MetaClass.lookup(ID);
         aOut.append("Menlo");
         aOut.append("-");
-        lClassMeta.lookupProp(4227).stringify(aInMac1, aOut);
+        lClassMeta.lookupProp(PROP_ID_MAC1).stringify(aInMac1, aOut);
     }
 
     /**

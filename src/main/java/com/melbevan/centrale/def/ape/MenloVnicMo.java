@@ -20,13 +20,13 @@ public class MenloVnicMo extends AdapterVnicMo {
         super(aInMit, aInClassId, aInIsConfig, aInRn, aInParentDn, aInAttach, aInInitialValues);
         // Absent or null entries default to 0. Present values must be a Short for 126 and a Long
         // for 130, or the cast throws.
-        if (aInInitialValues != null && aInInitialValues.get(126) != null) {
-        pifId = (Short) aInInitialValues.get(126);
+        if (aInInitialValues != null && aInInitialValues.get(PROP_ID_PIF_ID) != null) {
+        pifId = (Short) aInInitialValues.get(PROP_ID_PIF_ID);
         } else {
             pifId = (short) 0;
         }
-        if (aInInitialValues != null && aInInitialValues.get(130) != null) {
-        wwpn = (Long) aInInitialValues.get(130);
+        if (aInInitialValues != null && aInInitialValues.get(PROP_ID_WWPN) != null) {
+        wwpn = (Long) aInInitialValues.get(PROP_ID_WWPN);
         } else {
             wwpn = 0L;
         }
@@ -39,7 +39,7 @@ public class MenloVnicMo extends AdapterVnicMo {
     }
 
     public void getPifId(StringBuffer aOutStream) {
-        stringify(126, pifId, aOutStream);
+        stringify(PROP_ID_PIF_ID, pifId, aOutStream);
     }
 
     public boolean isDirtyPifId() {
@@ -60,7 +60,7 @@ public class MenloVnicMo extends AdapterVnicMo {
                 (aInValue != null && pifId != null && !pifId.equals(aInValue));
 
         if (aInIsForced) {
-            validateProp(126, aInValue);
+            validateProp(PROP_ID_PIF_ID, aInValue);
 
             if (!aInDoNotMark) {
                 // 8192 must stay equal to PROP_MODBIT_PIF_ID and to the bit isDirtyPifId reads.
@@ -76,7 +76,7 @@ public class MenloVnicMo extends AdapterVnicMo {
     public boolean setPifId(String aInValue, boolean aInIsForced) {
         // The parsed value must be a Short. This path always marks the property dirty when it
         // assigns.
-        Short lVal = (Short) parse(126, aInValue);
+        Short lVal = (Short) parse(PROP_ID_PIF_ID, aInValue);
         return setPifId(lVal, aInIsForced, false);
     }
 
@@ -87,7 +87,7 @@ public class MenloVnicMo extends AdapterVnicMo {
     }
 
     public void getWwpn(StringBuffer aOutStream) {
-        stringify(130, wwpn, aOutStream);
+        stringify(PROP_ID_WWPN, wwpn, aOutStream);
     }
 
     public boolean isDirtyWwpn() {
@@ -105,7 +105,7 @@ public class MenloVnicMo extends AdapterVnicMo {
                 (aInValue != null && wwpn != null && !wwpn.equals(aInValue));
 
         if (aInIsForced) {
-            validateProp(130, aInValue);
+            validateProp(PROP_ID_WWPN, aInValue);
 
             if (!aInDoNotMark) {
                 // 16384 must stay equal to PROP_MODBIT_WWPN and to the bit isDirtyWwpn reads.
@@ -119,7 +119,7 @@ public class MenloVnicMo extends AdapterVnicMo {
     }
 
     public boolean setWwpn(String aInValue, boolean aInIsForced) {
-        Long lVal = (Long) parse(130, aInValue);
+        Long lVal = (Long) parse(PROP_ID_WWPN, aInValue);
         return setWwpn(lVal, aInIsForced, false);
     }
 

@@ -34,10 +34,10 @@ public class PaloMo extends AdapterMo {
      * class declares as PROP_ID_MAC1 and ID.
      */
     public static void makeRn(StringBuffer aOut, Long aInMac1) {
-        MetaClass lClassMeta = MetaClass.lookup(59);
+        MetaClass lClassMeta = MetaClass.lookup(ID);
         aOut.append("Palo");
         aOut.append("-");
-        lClassMeta.lookupProp(4228).stringify(aInMac1, aOut);
+        lClassMeta.lookupProp(PROP_ID_MAC1).stringify(aInMac1, aOut);
     }
 
     /**

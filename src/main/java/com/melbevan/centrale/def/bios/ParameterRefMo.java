@@ -18,8 +18,8 @@ public class ParameterRefMo extends ARefMo {
 
     public ParameterRefMo (Mit aInMit, int aInClassId, boolean aInIsConfig,  String aInRn, String aInParentDn, boolean aInAttach, Map<Integer, Object> aInInitialValues){
         super(aInMit, aInClassId, aInIsConfig, aInRn, aInParentDn, aInAttach, aInInitialValues);
-        if (aInInitialValues!=null && aInInitialValues.get(7126)!=null) {
-            propertyName=(String)aInInitialValues.get(7126);
+        if (aInInitialValues!=null && aInInitialValues.get(PROP_ID_PROPERTY_NAME)!=null) {
+            propertyName=(String)aInInitialValues.get(PROP_ID_PROPERTY_NAME);
         }
         else {
             propertyName="";
@@ -31,7 +31,7 @@ public class ParameterRefMo extends ARefMo {
     }
 
     public void getPropertyName(StringBuffer aOutStream) {
-        stringify(7126,propertyName,aOutStream);
+        stringify(PROP_ID_PROPERTY_NAME,propertyName,aOutStream);
     }
 
     public boolean isDirtyPropertyName() {
@@ -44,7 +44,7 @@ public class ParameterRefMo extends ARefMo {
         boolean lIsNew=lStatus.isNewUnattached();
         aInIsForced=aInIsForced || lIsConfig || lIsNew || (aInValue!=null && propertyName==null) || (aInValue!=null && propertyName!=null && !propertyName.equals(aInValue));
         if (aInIsForced){
-            validateProp(7126,aInValue);
+            validateProp(PROP_ID_PROPERTY_NAME,aInValue);
             if (!aInDoNotMark) {
                 lStatus.markDirtyAdminProp(this,0x4L);
             }
@@ -54,7 +54,7 @@ public class ParameterRefMo extends ARefMo {
     }
 
     public boolean setPropertyName(String aInValue, boolean aInIsForced) {
-        String lVal=(String)parse(7126,aInValue);
+        String lVal=(String)parse(PROP_ID_PROPERTY_NAME,aInValue);
         return setPropertyName(lVal,aInIsForced,false);
     }
 
@@ -71,7 +71,7 @@ public class ParameterRefMo extends ARefMo {
     public static void makeRn(StringBuffer aOut,String aInName) {
         MetaClass lClassMeta=MetaClass.lookup(ParameterRefMo.ID);
         aOut.append("parameter-ref-");
-        lClassMeta.lookupProp(6293).stringify(aInName,aOut);
+        lClassMeta.lookupProp(PROP_ID_NAME).stringify(aInName,aOut);
     }
 
     public static  void makeDn(StringBuffer aOut, String aInEquipmentBladeBiosCapProviderVendor, String aInEquipmentBladeBiosCapProviderModel, String aInEquipmentBladeBiosCapProviderRevision, String aInBiosFeatureRefName ,  String aInBiosParameterRefName) {

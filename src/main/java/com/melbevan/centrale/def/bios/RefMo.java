@@ -17,8 +17,8 @@ public class RefMo extends Mo {
 
     public RefMo (Mit aInMit, int aInClassId, boolean aInIsConfig,  String aInRn, String aInParentDn, boolean aInAttach, Map<Integer, Object> aInInitialValues){
         super(aInMit, aInClassId, aInIsConfig, aInRn, aInParentDn, aInAttach, aInInitialValues);
-        if (aInInitialValues!=null && aInInitialValues.get(6297)!=null) {
-            isSupported=(Byte)aInInitialValues.get(6297);
+        if (aInInitialValues!=null && aInInitialValues.get(PROP_ID_IS_SUPPORTED)!=null) {
+            isSupported=(Byte)aInInitialValues.get(PROP_ID_IS_SUPPORTED);
         }
         else {
             isSupported=0;
@@ -30,7 +30,7 @@ public class RefMo extends Mo {
     }
 
     public void getIsSupported(StringBuffer aOutStream) {
-        stringify(6297,isSupported,aOutStream);
+        stringify(PROP_ID_IS_SUPPORTED,isSupported,aOutStream);
     }
 
     public boolean isDirtyIsSupported() {
@@ -43,7 +43,7 @@ public class RefMo extends Mo {
         boolean lIsNew=lStatus.isNewUnattached();
         aInIsForced=aInIsForced || lIsConfig || lIsNew || (aInValue!=null && isSupported==null) || (aInValue!=null && isSupported!=null && !isSupported.equals(aInValue));
         if (aInIsForced){
-            validateProp(6297,aInValue);
+            validateProp(PROP_ID_IS_SUPPORTED,aInValue);
             if (!aInDoNotMark) {
                 lStatus.markDirtyAdminProp(this,0x1L);
             }
@@ -53,7 +53,7 @@ public class RefMo extends Mo {
     }
 
     public boolean setIsSupported(String aInValue, boolean aInIsForced) {
-        Byte lVal=(Byte)parse(6297,aInValue);
+        Byte lVal=(Byte)parse(PROP_ID_IS_SUPPORTED,aInValue);
         return setIsSupported(lVal,aInIsForced,false);
     }
 

@@ -21,14 +21,14 @@ public class SettingRefMo extends ARefMo {
 
     public SettingRefMo (Mit aInMit, int aInClassId, boolean aInIsConfig,  String aInRn, String aInParentDn, boolean aInAttach, Map<Integer, Object> aInInitialValues){
         super(aInMit, aInClassId, aInIsConfig, aInRn, aInParentDn, aInAttach, aInInitialValues);
-        if (aInInitialValues!=null && aInInitialValues.get(7127)!=null) {
-            constantName=(String)aInInitialValues.get(7127);
+        if (aInInitialValues!=null && aInInitialValues.get(PROP_ID_CONSTANT_NAME)!=null) {
+            constantName=(String)aInInitialValues.get(PROP_ID_CONSTANT_NAME);
         }
         else {
             constantName="";
         }
-        if (aInInitialValues!=null && aInInitialValues.get(6291)!=null) {
-            isDefault=(Byte)aInInitialValues.get(6291);
+        if (aInInitialValues!=null && aInInitialValues.get(PROP_ID_IS_DEFAULT)!=null) {
+            isDefault=(Byte)aInInitialValues.get(PROP_ID_IS_DEFAULT);
         }
         else {
             isDefault=0;
@@ -40,7 +40,7 @@ public class SettingRefMo extends ARefMo {
     }
 
     public void getConstantName(StringBuffer aOutStream) {
-        stringify(7127,constantName,aOutStream);
+        stringify(PROP_ID_CONSTANT_NAME,constantName,aOutStream);
     }
 
     public boolean isDirtyConstantName() {
@@ -53,7 +53,7 @@ public class SettingRefMo extends ARefMo {
         boolean lIsNew=lStatus.isNewUnattached();
         aInIsForced=aInIsForced || lIsConfig || lIsNew || (aInValue!=null && constantName==null) || (aInValue!=null && constantName!=null && !constantName.equals(aInValue));
         if (aInIsForced){
-            validateProp(7127,aInValue);
+            validateProp(PROP_ID_CONSTANT_NAME,aInValue);
             if (!aInDoNotMark) {
                 lStatus.markDirtyAdminProp(this,0x4L);
             }
@@ -63,7 +63,7 @@ public class SettingRefMo extends ARefMo {
     }
 
     public boolean setConstantName(String aInValue, boolean aInIsForced) {
-        String lVal=(String)parse(7127,aInValue);
+        String lVal=(String)parse(PROP_ID_CONSTANT_NAME,aInValue);
         return setConstantName(lVal,aInIsForced,false);
     }
 
@@ -72,7 +72,7 @@ public class SettingRefMo extends ARefMo {
     }
 
     public void getIsDefault(StringBuffer aOutStream) {
-        stringify(6291,isDefault,aOutStream);
+        stringify(PROP_ID_IS_DEFAULT,isDefault,aOutStream);
     }
 
     public boolean isDirtyIsDefault() {
@@ -85,7 +85,7 @@ public class SettingRefMo extends ARefMo {
         boolean lIsNew=lStatus.isNewUnattached();
         aInIsForced=aInIsForced || lIsConfig || lIsNew || (aInValue!=null && isDefault==null) || (aInValue!=null && isDefault!=null && !isDefault.equals(aInValue));
         if (aInIsForced){
-            validateProp(6291,aInValue);
+            validateProp(PROP_ID_IS_DEFAULT,aInValue);
             if (!aInDoNotMark) {
                 lStatus.markDirtyAdminProp(this,0x8L);
             }
@@ -95,7 +95,7 @@ public class SettingRefMo extends ARefMo {
     }
 
     public boolean setIsDefault(String aInValue, boolean aInIsForced) {
-        Byte lVal=(Byte)parse(6291,aInValue);
+        Byte lVal=(Byte)parse(PROP_ID_IS_DEFAULT,aInValue);
         return setIsDefault(lVal,aInIsForced,false);
     }
 
@@ -112,7 +112,7 @@ public class SettingRefMo extends ARefMo {
     public static void makeRn(StringBuffer aOut,String aInName) {
         MetaClass lClassMeta=MetaClass.lookup(SettingRefMo.ID);
         aOut.append("setting-ref-");
-        lClassMeta.lookupProp(6294).stringify(aInName,aOut);
+        lClassMeta.lookupProp(PROP_ID_NAME).stringify(aInName,aOut);
     }
 
     public static  void makeDn(StringBuffer aOut, String aInEquipmentBladeBiosCapProviderVendor, String aInEquipmentBladeBiosCapProviderModel, String aInEquipmentBladeBiosCapProviderRevision, String aInBiosFeatureRefName ,  String aInBiosParameterRefName ,  String aInBiosSettingRefName) {

@@ -26,8 +26,8 @@ public class VfSparingModeMo extends VFeatMo {
       super(aInMit, aInClassId, aInIsConfig, aInRn, aInParentDn, aInAttach, aInInitialValues);
       // A missing key and a key mapped to null both fall back to 0L. Any value present must be a
       // Long, or the cast throws ClassCastException.
-      if (aInInitialValues != null && aInInitialValues.get(6056) != null) {
-         this.vpSparingMode = (Long)aInInitialValues.get(6056);
+      if (aInInitialValues != null && aInInitialValues.get(PROP_ID_VP_SPARING_MODE) != null) {
+         this.vpSparingMode = (Long)aInInitialValues.get(PROP_ID_VP_SPARING_MODE);
       } else {
          this.vpSparingMode = 0L;
       }
@@ -39,7 +39,7 @@ public class VfSparingModeMo extends VFeatMo {
    }
 
    public void getVpSparingMode(StringBuffer aOutStream) {
-      this.stringify(6056, this.vpSparingMode, aOutStream);
+      this.stringify(PROP_ID_VP_SPARING_MODE, this.vpSparingMode, aOutStream);
    }
 
    /**
@@ -61,7 +61,7 @@ public class VfSparingModeMo extends VFeatMo {
       if (aInIsForced) {
          // Validation runs before marking and assigning. If it throws, neither the dirty bit nor
          // the field changes.
-         this.validateProp(6056, aInValue);
+         this.validateProp(PROP_ID_VP_SPARING_MODE, aInValue);
          if (!aInDoNotMark) {
             lStatus.markDirtyAdminProp(this, 1L);
          }
@@ -81,7 +81,7 @@ public class VfSparingModeMo extends VFeatMo {
 
    @Override
    public int getClassId() {
-      return 936;
+      return ID;
    }
 
    public static String makeRn(String aOut) {

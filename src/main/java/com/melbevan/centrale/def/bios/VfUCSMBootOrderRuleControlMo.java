@@ -26,8 +26,8 @@ public class VfUCSMBootOrderRuleControlMo extends VFeatMo {
       super(aInMit, aInClassId, aInIsConfig, aInRn, aInParentDn, aInAttach, aInInitialValues);
       // Both an absent entry and a null entry give 0L. A non-Long entry makes the cast throw
       // ClassCastException.
-      if (aInInitialValues != null && aInInitialValues.get(7746) != null) {
-         this.vpUCSMBootOrderRule = (Long)aInInitialValues.get(7746);
+      if (aInInitialValues != null && aInInitialValues.get(PROP_ID_VPUCSMBOOT_ORDER_RULE) != null) {
+         this.vpUCSMBootOrderRule = (Long)aInInitialValues.get(PROP_ID_VPUCSMBOOT_ORDER_RULE);
       } else {
          this.vpUCSMBootOrderRule = 0L;
       }
@@ -39,7 +39,7 @@ public class VfUCSMBootOrderRuleControlMo extends VFeatMo {
    }
 
    public void getVpUCSMBootOrderRule(StringBuffer aOutStream) {
-      this.stringify(7746, this.vpUCSMBootOrderRule, aOutStream);
+      this.stringify(PROP_ID_VPUCSMBOOT_ORDER_RULE, this.vpUCSMBootOrderRule, aOutStream);
    }
 
    /**
@@ -60,7 +60,7 @@ public class VfUCSMBootOrderRuleControlMo extends VFeatMo {
       if (aInIsForced) {
          // The order matters: validate, then mark, then assign. A failing validation leaves the
          // state untouched.
-         this.validateProp(7746, aInValue);
+         this.validateProp(PROP_ID_VPUCSMBOOT_ORDER_RULE, aInValue);
          if (!aInDoNotMark) {
             lStatus.markDirtyAdminProp(this, 1L);
          }
@@ -80,7 +80,7 @@ public class VfUCSMBootOrderRuleControlMo extends VFeatMo {
 
    @Override
    public int getClassId() {
-      return 1248;
+      return ID;
    }
 
    public static String makeRn(String aOut) {

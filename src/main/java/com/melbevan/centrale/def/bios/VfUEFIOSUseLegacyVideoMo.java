@@ -26,8 +26,8 @@ public class VfUEFIOSUseLegacyVideoMo extends VFeatMo {
       super(aInMit, aInClassId, aInIsConfig, aInRn, aInParentDn, aInAttach, aInInitialValues);
       // Null and missing initial values both become 0L. A stored value must be a Long, or the cast
       // fails with ClassCastException.
-      if (aInInitialValues != null && aInInitialValues.get(6390) != null) {
-         this.vpUEFIOSUseLegacyVideo = (Long)aInInitialValues.get(6390);
+      if (aInInitialValues != null && aInInitialValues.get(PROP_ID_VPUEFIOSUSE_LEGACY_VIDEO) != null) {
+         this.vpUEFIOSUseLegacyVideo = (Long)aInInitialValues.get(PROP_ID_VPUEFIOSUSE_LEGACY_VIDEO);
       } else {
          this.vpUEFIOSUseLegacyVideo = 0L;
       }
@@ -39,7 +39,7 @@ public class VfUEFIOSUseLegacyVideoMo extends VFeatMo {
    }
 
    public void getVpUEFIOSUseLegacyVideo(StringBuffer aOutStream) {
-      this.stringify(6390, this.vpUEFIOSUseLegacyVideo, aOutStream);
+      this.stringify(PROP_ID_VPUEFIOSUSE_LEGACY_VIDEO, this.vpUEFIOSUseLegacyVideo, aOutStream);
    }
 
    /**
@@ -60,7 +60,7 @@ public class VfUEFIOSUseLegacyVideoMo extends VFeatMo {
       if (aInIsForced) {
          // Validation precedes both the dirty mark and the assignment. If it throws, the object
          // keeps its old value and bit.
-         this.validateProp(6390, aInValue);
+         this.validateProp(PROP_ID_VPUEFIOSUSE_LEGACY_VIDEO, aInValue);
          if (!aInDoNotMark) {
             // When aInDoNotMark is true, the value is still stored but not flagged as modified.
             lStatus.markDirtyAdminProp(this, 1L);
@@ -81,7 +81,7 @@ public class VfUEFIOSUseLegacyVideoMo extends VFeatMo {
 
    @Override
    public int getClassId() {
-      return 998;
+      return ID;
    }
 
    public static String makeRn(String aOut) {

@@ -20,8 +20,8 @@ public class DestMo extends Mo {
 			super(aInMit, aInClassId, aInIsConfig, aInRn, aInParentDn, aInAttach, aInInitialValues);
 
 // Key 2984 is PROP_ID_EMAIL. A missing map or entry leaves email as "" rather than null.
-if(aInInitialValues!= null && aInInitialValues.get(2984) != null) {
- email = (String) aInInitialValues.get(2984);
+if(aInInitialValues!= null && aInInitialValues.get(PROP_ID_EMAIL) != null) {
+ email = (String) aInInitialValues.get(PROP_ID_EMAIL);
 } else {
  email = "";
 } 

@@ -278,12 +278,11 @@ public class PolicyMo extends DefinitionMo {
      */
     public static void makeRn(final StringBuffer aOut, final Long aInCause) {
 
-        // Class id 535 and property id 2985 are the same numbers as ID and PROP_ID_CAUSE. The RN
-        // is "policy-" followed by the cause as that property's metadata renders it.
-        MetaClass lClassMeta = MetaClass.lookup(535);
+        // The RN is "policy-" followed by the cause as that property's metadata renders it.
+        MetaClass lClassMeta = MetaClass.lookup(ID);
 
         aOut.append("policy-");
-        lClassMeta.lookupProp(2985).stringify(aInCause, aOut);
+        lClassMeta.lookupProp(PROP_ID_CAUSE).stringify(aInCause, aOut);
     }
 
     /**

@@ -480,12 +480,11 @@ public class ProfileMo extends DefinitionMo {
      */
     public static void makeRn(final StringBuffer aOut, final String aInName) {
 
-        // Class id 533 and property id 2979 are the same numbers as ID and PROP_ID_NAME. The RN is
-        // "profile-" followed by the name as that property's metadata renders it.
-        MetaClass lClassMeta = MetaClass.lookup(533);
+        // The RN is "profile-" followed by the name as that property's metadata renders it.
+        MetaClass lClassMeta = MetaClass.lookup(ID);
 
         aOut.append("profile-");
-        lClassMeta.lookupProp(2979).stringify(aInName, aOut);
+        lClassMeta.lookupProp(PROP_ID_NAME).stringify(aInName, aOut);
     }
 
     /**

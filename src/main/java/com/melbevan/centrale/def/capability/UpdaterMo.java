@@ -1366,8 +1366,7 @@ public class UpdaterMo extends Mo {
 
     @Override
     public int getClassId() {
-        // Must match ID and the class number looked up in makeRn.
-        return 902;
+        return ID;
     }
 
     /**
@@ -1387,7 +1386,7 @@ public class UpdaterMo extends Mo {
 
         // Class 902's metadata supplies the file-name property's stringify, so the rn uses the
         // same text form as the property itself.
-        MetaClass lClassMeta = MetaClass.lookup(902);
+        MetaClass lClassMeta = MetaClass.lookup(ID);
 
                 
             

@@ -23,8 +23,8 @@ public class TypeTestParentMo extends DefinitionMo {
                 aInInitialValues);
         // A null map, or a missing or null entry, gives ""; a non-String value throws
         // ClassCastException.
-        if ((aInInitialValues != null) && (aInInitialValues.get(237) != null)) {
-            this.astring = (String) aInInitialValues.get(237);
+        if ((aInInitialValues != null) && (aInInitialValues.get(PROP_ID_ASTRING) != null)) {
+            this.astring = (String) aInInitialValues.get(PROP_ID_ASTRING);
         } else {
             this.astring = "";
         }
@@ -33,7 +33,7 @@ public class TypeTestParentMo extends DefinitionMo {
         return this.astring;
     }
     public void getAstring(StringBuffer aOutStream) {
-        stringify(237, this.astring, aOutStream);
+        stringify(PROP_ID_ASTRING, this.astring, aOutStream);
     }
     public boolean isDirtyAstring() {
         // Uses 8L, the current value of PROP_MODBIT_ASTRING.
@@ -58,7 +58,7 @@ public class TypeTestParentMo extends DefinitionMo {
                 .equals(aInValue)));
         if (aInIsForced) {
             // Do property specific validation
-            validateProp(237, aInValue);
+            validateProp(PROP_ID_ASTRING, aInValue);
             // Mark dirty
             if (!aInDoNotMark) {
                 // With aInDoNotMark the value is stored but bit 8L is left as it was.
@@ -74,7 +74,7 @@ public class TypeTestParentMo extends DefinitionMo {
      */
     public boolean setAstring(String aInValue, boolean aInIsForced) {
         // conversion to MO type
-        String lVal = (String) parse(237, aInValue);
+        String lVal = (String) parse(PROP_ID_ASTRING, aInValue);
         return setAstring(lVal, aInIsForced, false);
     }
     @Override

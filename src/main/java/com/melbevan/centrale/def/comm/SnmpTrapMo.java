@@ -16,8 +16,7 @@ import java.util.Map;
 public class SnmpTrapMo
 extends Mo {
 	/**
-	 * Class id. getClassId returns the same number, and MetaClass.lookup(ID) in makeRn depends on
-	 * the two matching.
+	 * Class id.
 	 */
 	public static final int ID = 285;
 
@@ -357,7 +356,7 @@ extends Mo {
 
 	@Override
 	public int getClassId() {
-		return 285;
+		return ID;
 	}
 
 	/**

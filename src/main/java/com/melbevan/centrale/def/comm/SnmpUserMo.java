@@ -251,7 +251,7 @@ extends SystemUserMo {
 
 	@Override
 	public int getClassId() {
-		return 767;
+		return ID;
 	}
 
 	public static String makeRn(String aOut, String aInName) {

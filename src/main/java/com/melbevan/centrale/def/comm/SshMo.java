@@ -37,7 +37,7 @@ extends ShellMo {
 
 	@Override
 	public int getClassId() {
-		return 281;
+		return ID;
 	}
 
 	public static String makeRn(String aOut) {

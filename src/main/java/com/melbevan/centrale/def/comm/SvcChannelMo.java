@@ -87,6 +87,6 @@ extends DefinitionMo {
 
 	@Override
 	public int getClassId() {
-		return 270;
+		return ID;
 	}
 }

@@ -32,7 +32,7 @@ extends TaskMo {
 
 	@Override
 	public int getClassId() {
-		return 727;
+		return ID;
 	}
 
 	/**

@@ -18,7 +18,7 @@ public class DefaultsMo extends Mo {
 
     @Override
     public int getClassId() {
-        return 931;
+        return ID;
     }
 
 

@@ -51,44 +51,44 @@ public class RsltMo extends Mo
             // non-null. Otherwise it gets an empty-string or zero default, so no field starts
             // null. A null map is accepted, but a value of the wrong boxed type fails the cast
             // here.
-            if( aInInitialValues != null && aInInitialValues.get( 5485 ) != null )
+            if( aInInitialValues != null && aInInitialValues.get( PROP_ID_DESCR ) != null )
             {
-                descr = (String)aInInitialValues.get( 5485 );
+                descr = (String)aInInitialValues.get( PROP_ID_DESCR );
             } else
             {
                 descr = "";
             }
-            if( aInInitialValues != null && aInInitialValues.get( 5483 ) != null )
+            if( aInInitialValues != null && aInInitialValues.get( PROP_ID_END_TS ) != null )
             {
-                endTs = (Long)aInInitialValues.get( 5483 );
+                endTs = (Long)aInInitialValues.get( PROP_ID_END_TS );
             } else
             {
                 endTs = 0L;
             }
-            if( aInInitialValues != null && aInInitialValues.get( 5481 ) != null )
+            if( aInInitialValues != null && aInInitialValues.get( PROP_ID_ID ) != null )
             {
-                id = (Short)aInInitialValues.get( 5481 );
+                id = (Short)aInInitialValues.get( PROP_ID_ID );
             } else
             {
                 id = (short) 0;
             }
-            if( aInInitialValues != null && aInInitialValues.get( 5486 ) != null )
+            if( aInInitialValues != null && aInInitialValues.get( PROP_ID_RESULT ) != null )
             {
-                result = (Long)aInInitialValues.get( 5486 );
+                result = (Long)aInInitialValues.get( PROP_ID_RESULT );
             } else
             {
                 result = 0L;
             }
-            if( aInInitialValues != null && aInInitialValues.get( 5484 ) != null )
+            if( aInInitialValues != null && aInInitialValues.get( PROP_ID_RSLT_STATUS ) != null )
             {
-                rsltStatus = (Byte)aInInitialValues.get( 5484 );
+                rsltStatus = (Byte)aInInitialValues.get( PROP_ID_RSLT_STATUS );
             } else
             {
                 rsltStatus = (byte) 0;
             }
-            if( aInInitialValues != null && aInInitialValues.get( 5482 ) != null )
+            if( aInInitialValues != null && aInInitialValues.get( PROP_ID_START_TS ) != null )
             {
-                startTs = (Long)aInInitialValues.get( 5482 );
+                startTs = (Long)aInInitialValues.get( PROP_ID_START_TS );
             } else
             {
                 startTs = 0L;
@@ -102,7 +102,7 @@ public class RsltMo extends Mo
 
         public void getDescr( StringBuffer aOutStream )
         {
-            stringify( 5485, descr, aOutStream );
+            stringify( PROP_ID_DESCR, descr, aOutStream );
         }
 
         public boolean isDirtyDescr()
@@ -124,7 +124,7 @@ public class RsltMo extends Mo
             {
                 // Validation comes before the dirty mark and the assignment, so if it throws,
                 // neither the field nor the dirty bit changes.
-                validateProp( 5485, aInValue );
+                validateProp( PROP_ID_DESCR, aInValue );
                 // aInDoNotMark stores the value without flagging it dirty.
                 if( !aInDoNotMark )
                 {
@@ -141,7 +141,7 @@ public class RsltMo extends Mo
         {
             // The text form is parsed through the property metadata, then stored with dirty
             // marking always on.
-            String lVal = (String)parse( 5485, aInValue );
+            String lVal = (String)parse( PROP_ID_DESCR, aInValue );
             return setDescr( lVal, aInIsForced, false );
         }
 
@@ -152,7 +152,7 @@ public class RsltMo extends Mo
 
         public void getEndTs( StringBuffer aOutStream )
         {
-            stringify( 5483, endTs, aOutStream );
+            stringify( PROP_ID_END_TS, endTs, aOutStream );
         }
 
         public boolean isDirtyEndTs()
@@ -168,7 +168,7 @@ public class RsltMo extends Mo
             aInIsForced = aInIsForced || lIsConfig || lIsNew || aInValue != null && endTs == null || aInValue != null && endTs != null && !endTs.equals( aInValue );
             if( aInIsForced )
             {
-                validateProp( 5483, aInValue );
+                validateProp( PROP_ID_END_TS, aInValue );
                 if( !aInDoNotMark )
                 {
                     lStatus.markDirtyOperProp( this, 2L );
@@ -180,7 +180,7 @@ public class RsltMo extends Mo
 
         public boolean setEndTs( String aInValue, boolean aInIsForced )
         {
-            Long lVal = (Long)parse( 5483, aInValue );
+            Long lVal = (Long)parse( PROP_ID_END_TS, aInValue );
             return setEndTs( lVal, aInIsForced, false );
         }
 
@@ -191,7 +191,7 @@ public class RsltMo extends Mo
 
         public void getId( StringBuffer aOutStream )
         {
-            stringify( 5481, id, aOutStream );
+            stringify( PROP_ID_ID, id, aOutStream );
         }
 
         public boolean isDirtyId()
@@ -209,7 +209,7 @@ public class RsltMo extends Mo
             aInIsForced = aInIsForced || lIsConfig || lIsNew || aInValue != null && id == null || aInValue != null && id != null && !id.equals( aInValue );
             if( aInIsForced )
             {
-                validateProp( 5481, aInValue );
+                validateProp( PROP_ID_ID, aInValue );
                 if( !aInDoNotMark )
                 {
                     lStatus.markDirtyAdminProp( this, 1L );
@@ -221,7 +221,7 @@ public class RsltMo extends Mo
 
         public boolean setId( String aInValue, boolean aInIsForced )
         {
-            Short lVal = (Short)parse( 5481, aInValue );
+            Short lVal = (Short)parse( PROP_ID_ID, aInValue );
             return setId( lVal, aInIsForced, false );
         }
 
@@ -232,7 +232,7 @@ public class RsltMo extends Mo
 
         public void getResult( StringBuffer aOutStream )
         {
-            stringify( 5486, result, aOutStream );
+            stringify( PROP_ID_RESULT, result, aOutStream );
         }
 
         public boolean isDirtyResult()
@@ -248,7 +248,7 @@ public class RsltMo extends Mo
             aInIsForced = aInIsForced || lIsConfig || lIsNew || aInValue != null && result == null || aInValue != null && result != null && !result.equals( aInValue );
             if( aInIsForced )
             {
-                validateProp( 5486, aInValue );
+                validateProp( PROP_ID_RESULT, aInValue );
                 if( !aInDoNotMark )
                 {
                     lStatus.markDirtyOperProp( this, 4L );
@@ -260,7 +260,7 @@ public class RsltMo extends Mo
 
         public boolean setResult( String aInValue, boolean aInIsForced )
         {
-            Long lVal = (Long)parse( 5486, aInValue );
+            Long lVal = (Long)parse( PROP_ID_RESULT, aInValue );
             return setResult( lVal, aInIsForced, false );
         }
 
@@ -271,7 +271,7 @@ public class RsltMo extends Mo
 
         public void getRsltStatus( StringBuffer aOutStream )
         {
-            stringify( 5484, rsltStatus, aOutStream );
+            stringify( PROP_ID_RSLT_STATUS, rsltStatus, aOutStream );
         }
 
         public boolean isDirtyRsltStatus()
@@ -287,7 +287,7 @@ public class RsltMo extends Mo
             aInIsForced = aInIsForced || lIsConfig || lIsNew || aInValue != null && rsltStatus == null || aInValue != null && rsltStatus != null && !rsltStatus.equals( aInValue );
             if( aInIsForced )
             {
-                validateProp( 5484, aInValue );
+                validateProp( PROP_ID_RSLT_STATUS, aInValue );
                 if( !aInDoNotMark )
                 {
                     lStatus.markDirtyOperProp( this, 8L );
@@ -299,7 +299,7 @@ public class RsltMo extends Mo
 
         public boolean setRsltStatus( String aInValue, boolean aInIsForced )
         {
-            Byte lVal = (Byte)parse( 5484, aInValue );
+            Byte lVal = (Byte)parse( PROP_ID_RSLT_STATUS, aInValue );
             return setRsltStatus( lVal, aInIsForced, false );
         }
 
@@ -310,7 +310,7 @@ public class RsltMo extends Mo
 
         public void getStartTs( StringBuffer aOutStream )
         {
-            stringify( 5482, startTs, aOutStream );
+            stringify( PROP_ID_START_TS, startTs, aOutStream );
         }
 
         public boolean isDirtyStartTs()
@@ -326,7 +326,7 @@ public class RsltMo extends Mo
             aInIsForced = aInIsForced || lIsConfig || lIsNew || aInValue != null && startTs == null || aInValue != null && startTs != null && !startTs.equals( aInValue );
             if( aInIsForced )
             {
-                validateProp( 5482, aInValue );
+                validateProp( PROP_ID_START_TS, aInValue );
                 if( !aInDoNotMark )
                 {
                     lStatus.markDirtyOperProp( this, 16L );
@@ -338,14 +338,14 @@ public class RsltMo extends Mo
 
         public boolean setStartTs( String aInValue, boolean aInIsForced )
         {
-            Long lVal = (Long)parse( 5482, aInValue );
+            Long lVal = (Long)parse( PROP_ID_START_TS, aInValue );
             return setStartTs( lVal, aInIsForced, false );
         }
 
         @Override
         public int getClassId()
         {
-            return 895;
+            return ID;
         }
 
         public static String makeRn( String aOut, Short aInId )
@@ -358,11 +358,11 @@ public class RsltMo extends Mo
 
         public static void makeRn( StringBuffer aOut, Short aInId )
         {
-            MetaClass lClassMeta = MetaClass.lookup( 895 );
+            MetaClass lClassMeta = MetaClass.lookup( ID );
             // The rn is always the fixed prefix followed by the id as the property metadata
             // renders it.
             aOut.append( "rslt-" );
-            lClassMeta.lookupProp( 5481 ).stringify( aInId, aOut );
+            lClassMeta.lookupProp( PROP_ID_ID ).stringify( aInId, aOut );
         }
 
         public static void makeDn( StringBuffer aOut, Long aInEquipmentChassisId, Long aInComputeBladeSlotId, Short aInDiagRsltId )

@@ -41,16 +41,16 @@ public class RunPolicyMo extends DefinitionMo
             super( aInMit, aInClassId, aInIsConfig, aInRn, aInParentDn, aInAttach, aInInitialValues );
             // A missing or null entry defaults the action to 0, so neither field starts null even
             // with a null map.
-            if( aInInitialValues != null && aInInitialValues.get( 5695 ) != null )
+            if( aInInitialValues != null && aInInitialValues.get( PROP_ID_FAILURE_ACTION ) != null )
             {
-                failureAction = (Byte)aInInitialValues.get( 5695 );
+                failureAction = (Byte)aInInitialValues.get( PROP_ID_FAILURE_ACTION );
             } else
             {
                 failureAction = (byte) 0;
             }
-            if( aInInitialValues != null && aInInitialValues.get( 5696 ) != null )
+            if( aInInitialValues != null && aInInitialValues.get( PROP_ID_SUCCESS_ACTION ) != null )
             {
-                successAction = (Byte)aInInitialValues.get( 5696 );
+                successAction = (Byte)aInInitialValues.get( PROP_ID_SUCCESS_ACTION );
             } else
             {
                 successAction = (byte) 0;
@@ -64,7 +64,7 @@ public class RunPolicyMo extends DefinitionMo
 
         public void getFailureAction( StringBuffer aOutStream )
         {
-            stringify( 5695, failureAction, aOutStream );
+            stringify( PROP_ID_FAILURE_ACTION, failureAction, aOutStream );
         }
 
         public boolean isDirtyFailureAction()
@@ -84,7 +84,7 @@ public class RunPolicyMo extends DefinitionMo
             {
                 // Validation precedes the admin dirty mark and the assignment, so if it throws,
                 // nothing changes.
-                validateProp( 5695, aInValue );
+                validateProp( PROP_ID_FAILURE_ACTION, aInValue );
                 if( !aInDoNotMark )
                 {
                     lStatus.markDirtyAdminProp( this, 8L );
@@ -96,7 +96,7 @@ public class RunPolicyMo extends DefinitionMo
 
         public boolean setFailureAction( String aInValue, boolean aInIsForced )
         {
-            Byte lVal = (Byte)parse( 5695, aInValue );
+            Byte lVal = (Byte)parse( PROP_ID_FAILURE_ACTION, aInValue );
             return setFailureAction( lVal, aInIsForced, false );
         }
 
@@ -107,7 +107,7 @@ public class RunPolicyMo extends DefinitionMo
 
         public void getSuccessAction( StringBuffer aOutStream )
         {
-            stringify( 5696, successAction, aOutStream );
+            stringify( PROP_ID_SUCCESS_ACTION, successAction, aOutStream );
         }
 
         public boolean isDirtySuccessAction()
@@ -123,7 +123,7 @@ public class RunPolicyMo extends DefinitionMo
             aInIsForced = aInIsForced || lIsConfig || lIsNew || aInValue != null && successAction == null || aInValue != null && successAction != null && !successAction.equals( aInValue );
             if( aInIsForced )
             {
-                validateProp( 5696, aInValue );
+                validateProp( PROP_ID_SUCCESS_ACTION, aInValue );
                 if( !aInDoNotMark )
                 {
                     lStatus.markDirtyAdminProp( this, 16L );
@@ -135,14 +135,14 @@ public class RunPolicyMo extends DefinitionMo
 
         public boolean setSuccessAction( String aInValue, boolean aInIsForced )
         {
-            Byte lVal = (Byte)parse( 5696, aInValue );
+            Byte lVal = (Byte)parse( PROP_ID_SUCCESS_ACTION, aInValue );
             return setSuccessAction( lVal, aInIsForced, false );
         }
 
         @Override
         public int getClassId()
         {
-            return 919;
+            return ID;
         }
 
         public static String makeRn( String aOut, String aInName )
@@ -154,10 +154,10 @@ public class RunPolicyMo extends DefinitionMo
 
         public static void makeRn( StringBuffer aOut, String aInName )
         {
-            MetaClass lClassMeta = MetaClass.lookup( 919 );
+            MetaClass lClassMeta = MetaClass.lookup( ID );
             // The name follows the fixed prefix and is rendered by the naming property's metadata.
             aOut.append( "diag-policy-" );
-            lClassMeta.lookupProp( 5706 ).stringify( aInName, aOut );
+            lClassMeta.lookupProp( PROP_ID_NAME ).stringify( aInName, aOut );
         }
 
         public static void makeDn( StringBuffer aOut, Long aInEquipmentChassisId, Long aInComputeBladeSlotId, String aInDiagRunPolicyName )

@@ -26,7 +26,7 @@ public class SrvCapProviderMo extends HolderCapProviderMo
         @Override
         public int getClassId()
         {
-            return 893;
+            return ID;
         }
 
         public static String makeRn( String aOut, String aInVendor, String aInModel, String aInRevision )
@@ -38,15 +38,15 @@ public class SrvCapProviderMo extends HolderCapProviderMo
 
         public static void makeRn( StringBuffer aOut, String aInVendor, String aInModel, String aInRevision )
         {
-            MetaClass lClassMeta = MetaClass.lookup( 893 );
+            MetaClass lClassMeta = MetaClass.lookup( ID );
             // The segment order is fixed as vendor, model, revision. The vendor value goes under
             // the "manufacturer-" label.
             aOut.append( "manufacturer-" );
-            lClassMeta.lookupProp( 5515 ).stringify( aInVendor, aOut );
+            lClassMeta.lookupProp( PROP_ID_VENDOR ).stringify( aInVendor, aOut );
             aOut.append( "-model-" );
-            lClassMeta.lookupProp( 5513 ).stringify( aInModel, aOut );
+            lClassMeta.lookupProp( PROP_ID_MODEL ).stringify( aInModel, aOut );
             aOut.append( "-revision-" );
-            lClassMeta.lookupProp( 5514 ).stringify( aInRevision, aOut );
+            lClassMeta.lookupProp( PROP_ID_REVISION ).stringify( aInRevision, aOut );
         }
 
         public static void makeDn( StringBuffer aOut, String aInDiagSrvCapProviderVendor, String aInDiagSrvCapProviderModel, String aInDiagSrvCapProviderRevision )

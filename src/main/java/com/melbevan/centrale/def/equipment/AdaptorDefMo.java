@@ -30,8 +30,8 @@ public class AdaptorDefMo extends DefMo
         super(aInMit, aInClassId, aInIsConfig, aInRn, aInParentDn, aInAttach, aInInitialValues);
         // Keys 3384 and 3383 are the PROP_ID values. A null map, or a missing or null entry, gives
         // BigInteger zero.
-        if(aInInitialValues != null && aInInitialValues.get(3384) != null) { ethernetPortSpeed = (BigInteger)aInInitialValues.get(3384); } else { ethernetPortSpeed = new BigInteger("0"); }
-        if(aInInitialValues != null && aInInitialValues.get(3383) != null) { fibreChannelPortSpeed = (BigInteger)aInInitialValues.get(3383); } else { fibreChannelPortSpeed = new BigInteger("0"); }
+        if(aInInitialValues != null && aInInitialValues.get(PROP_ID_ETHERNET_PORT_SPEED) != null) { ethernetPortSpeed = (BigInteger)aInInitialValues.get(PROP_ID_ETHERNET_PORT_SPEED); } else { ethernetPortSpeed = new BigInteger("0"); }
+        if(aInInitialValues != null && aInInitialValues.get(PROP_ID_FIBRE_CHANNEL_PORT_SPEED) != null) { fibreChannelPortSpeed = (BigInteger)aInInitialValues.get(PROP_ID_FIBRE_CHANNEL_PORT_SPEED); } else { fibreChannelPortSpeed = new BigInteger("0"); }
     }
 
     public BigInteger getEthernetPortSpeed() { return this.ethernetPortSpeed; }

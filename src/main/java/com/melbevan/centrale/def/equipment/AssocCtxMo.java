@@ -22,7 +22,7 @@ public class AssocCtxMo extends Mo
     public AssocCtxMo(Mit aInMit, int aInClassId, boolean aInIsConfig, String aInRn, String aInParentDn, boolean aInAttach, Map<Integer, Object> aInInitialValues)
     {
         super(aInMit, aInClassId, aInIsConfig, aInRn, aInParentDn, aInAttach, aInInitialValues);
-        if(aInInitialValues != null && aInInitialValues.get(6650) != null) { fruCapDn = (String)aInInitialValues.get(6650); } else { fruCapDn = ""; }
+        if(aInInitialValues != null && aInInitialValues.get(PROP_ID_FRU_CAP_DN) != null) { fruCapDn = (String)aInInitialValues.get(PROP_ID_FRU_CAP_DN); } else { fruCapDn = ""; }
     }
 
     public String getFruCapDn() { return this.fruCapDn; }

@@ -23,7 +23,7 @@ public class BeaconCapProviderMo extends DefMo
     {
         super(aInMit, aInClassId, aInIsConfig, aInRn, aInParentDn, aInAttach, aInInitialValues);
         // The entry is cast to Boolean. A null map, or a missing or null entry, gives false.
-        if(aInInitialValues != null && aInInitialValues.get(7545) != null) { portModeBeacon = (Boolean)aInInitialValues.get(7545); } else { portModeBeacon = false; }
+        if(aInInitialValues != null && aInInitialValues.get(PROP_ID_PORT_MODE_BEACON) != null) { portModeBeacon = (Boolean)aInInitialValues.get(PROP_ID_PORT_MODE_BEACON); } else { portModeBeacon = false; }
     }
 
     public Boolean getPortModeBeacon() { return this.portModeBeacon; }

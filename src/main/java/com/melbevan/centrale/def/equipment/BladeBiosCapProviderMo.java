@@ -26,8 +26,8 @@ public class BladeBiosCapProviderMo extends IntegratedComponentCapProviderMo {
 		super(aInMit, aInClassId, aInIsConfig, aInRn, aInParentDn, aInAttach, aInInitialValues);
 		// Key 6296 is PROP_ID_PRODUCT_NAME. A missing map or a null entry leaves the name as an
 		// empty string, so the getter returns non-null right after construction.
-		if (aInInitialValues != null && aInInitialValues.get(Integer.valueOf(6296)) != null)
-			productName = (String) aInInitialValues.get(Integer.valueOf(6296));
+		if (aInInitialValues != null && aInInitialValues.get(Integer.valueOf(PROP_ID_PRODUCT_NAME)) != null)
+			productName = (String) aInInitialValues.get(Integer.valueOf(PROP_ID_PRODUCT_NAME));
 		else
 			productName = "";
 	}
@@ -37,7 +37,7 @@ public class BladeBiosCapProviderMo extends IntegratedComponentCapProviderMo {
 	}
 
 	public void getProductName(StringBuffer aOutStream) {
-		stringify(6296, productName, aOutStream);
+		stringify(PROP_ID_PRODUCT_NAME, productName, aOutStream);
 	}
 
 	public boolean isDirtyProductName() {
@@ -56,7 +56,7 @@ public class BladeBiosCapProviderMo extends IntegratedComponentCapProviderMo {
 		aInIsForced = aInIsForced || lIsConfig || lIsNew || aInValue != null && productName == null
 				|| aInValue != null && productName != null && !productName.equals(aInValue);
 		if (aInIsForced) {
-			validateProp(6296, aInValue);
+			validateProp(PROP_ID_PRODUCT_NAME, aInValue);
 			// With aInDoNotMark set, the value changes without being recorded as a modification.
 			if (!aInDoNotMark)
 				lStatus.markDirtyAdminProp(this, 256L);
@@ -67,12 +67,12 @@ public class BladeBiosCapProviderMo extends IntegratedComponentCapProviderMo {
 
 	public boolean setProductName(String aInValue, boolean aInIsForced) {
 		// Converts the text through the property metadata and always marks the change.
-		String lVal = (String) parse(6296, aInValue);
+		String lVal = (String) parse(PROP_ID_PRODUCT_NAME, aInValue);
 		return setProductName(lVal, aInIsForced, false);
 	}
 
 	public int getClassId() {
-		return 675;
+		return ID;
 	}
 
 	/**
@@ -89,13 +89,13 @@ public class BladeBiosCapProviderMo extends IntegratedComponentCapProviderMo {
 	 * class 675's metadata for its property id.
 	 */
 	public static void makeRn(StringBuffer aOut, String aInVendor, String aInModel, String aInRevision) {
-		MetaClass lClassMeta = MetaClass.lookup(675);
+		MetaClass lClassMeta = MetaClass.lookup(ID);
 		aOut.append("manufacturer-");
-		lClassMeta.lookupProp(4244).stringify(aInVendor, aOut);
+		lClassMeta.lookupProp(PROP_ID_VENDOR).stringify(aInVendor, aOut);
 		aOut.append("-model-");
-		lClassMeta.lookupProp(4242).stringify(aInModel, aOut);
+		lClassMeta.lookupProp(PROP_ID_MODEL).stringify(aInModel, aOut);
 		aOut.append("-revision-");
-		lClassMeta.lookupProp(4243).stringify(aInRevision, aOut);
+		lClassMeta.lookupProp(PROP_ID_REVISION).stringify(aInRevision, aOut);
 	}
 
 	public static void makeDn(StringBuffer aOut, String aInEquipmentBladeBiosCapProviderVendor,

@@ -22,7 +22,7 @@ public class BladeCapProviderMo extends HolderCapProviderMo {
 	}
 
 	public int getClassId() {
-		return 673;
+		return ID;
 	}
 
 	/**
@@ -39,13 +39,13 @@ public class BladeCapProviderMo extends HolderCapProviderMo {
 	 * format a value with another property's metadata.
 	 */
 	public static void makeRn(StringBuffer aOut, String aInVendor, String aInModel, String aInRevision) {
-		MetaClass lClassMeta = MetaClass.lookup(673);
+		MetaClass lClassMeta = MetaClass.lookup(ID);
 		aOut.append("manufacturer-");
-		lClassMeta.lookupProp(4247).stringify(aInVendor, aOut);
+		lClassMeta.lookupProp(PROP_ID_VENDOR).stringify(aInVendor, aOut);
 		aOut.append("-model-");
-		lClassMeta.lookupProp(4245).stringify(aInModel, aOut);
+		lClassMeta.lookupProp(PROP_ID_MODEL).stringify(aInModel, aOut);
 		aOut.append("-revision-");
-		lClassMeta.lookupProp(4246).stringify(aInRevision, aOut);
+		lClassMeta.lookupProp(PROP_ID_REVISION).stringify(aInRevision, aOut);
 	}
 
 	/**

@@ -19,7 +19,7 @@ public class BoardControllerDefMo extends DefMo {
 	}
 
 	public int getClassId() {
-		return 947;
+		return ID;
 	}
 
 	public static String makeRn(String aOut) {

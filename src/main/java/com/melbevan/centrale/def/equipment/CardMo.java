@@ -20,8 +20,8 @@ public class CardMo extends StatefulChCompMo {
 			Map<Integer, Object> aInInitialValues) {
 		super(aInMit, aInClassId, aInIsConfig, aInRn, aInParentDn, aInAttach, aInInitialValues);
 		// Key 4160 is PROP_ID_FLT_AGGR. It falls back to zero when the map or the entry is null.
-		if (aInInitialValues != null && aInInitialValues.get(Integer.valueOf(4160)) != null)
-			fltAggr = (BigInteger) aInInitialValues.get(Integer.valueOf(4160));
+		if (aInInitialValues != null && aInInitialValues.get(Integer.valueOf(PROP_ID_FLT_AGGR)) != null)
+			fltAggr = (BigInteger) aInInitialValues.get(Integer.valueOf(PROP_ID_FLT_AGGR));
 		else
 			fltAggr = new BigInteger("0");
 	}
@@ -31,7 +31,7 @@ public class CardMo extends StatefulChCompMo {
 	}
 
 	public void getFltAggr(StringBuffer aOutStream) {
-		stringify(4160, fltAggr, aOutStream);
+		stringify(PROP_ID_FLT_AGGR, fltAggr, aOutStream);
 	}
 
 	public boolean isDirtyFltAggr() {
@@ -49,7 +49,7 @@ public class CardMo extends StatefulChCompMo {
 		aInIsForced = aInIsForced || lIsConfig || lIsNew || aInValue != null && fltAggr == null
 				|| aInValue != null && fltAggr != null && !fltAggr.equals(aInValue);
 		if (aInIsForced) {
-			validateProp(4160, aInValue);
+			validateProp(PROP_ID_FLT_AGGR, aInValue);
 			if (!aInDoNotMark)
 				lStatus.markDirtyOperProp(this, 64L);
 			fltAggr = aInValue;
@@ -61,11 +61,11 @@ public class CardMo extends StatefulChCompMo {
 	 * Parses the text through the property metadata, then assigns and always marks the change.
 	 */
 	public boolean setFltAggr(String aInValue, boolean aInIsForced) {
-		BigInteger lVal = (BigInteger) parse(4160, aInValue);
+		BigInteger lVal = (BigInteger) parse(PROP_ID_FLT_AGGR, aInValue);
 		return setFltAggr(lVal, aInIsForced, false);
 	}
 
 	public int getClassId() {
-		return 701;
+		return ID;
 	}
 }

@@ -22,7 +22,7 @@ public class CatalogCapProviderMo extends HolderCapProviderMo {
 	}
 
 	public int getClassId() {
-		return 904;
+		return ID;
 	}
 
 	/**
@@ -39,13 +39,13 @@ public class CatalogCapProviderMo extends HolderCapProviderMo {
 	 * all three.
 	 */
 	public static void makeRn(StringBuffer aOut, String aInVendor, String aInModel, String aInRevision) {
-		MetaClass lClassMeta = MetaClass.lookup(904);
+		MetaClass lClassMeta = MetaClass.lookup(ID);
 		aOut.append("manufacturer-");
-		lClassMeta.lookupProp(5580).stringify(aInVendor, aOut);
+		lClassMeta.lookupProp(PROP_ID_VENDOR).stringify(aInVendor, aOut);
 		aOut.append("-model-");
-		lClassMeta.lookupProp(5578).stringify(aInModel, aOut);
+		lClassMeta.lookupProp(PROP_ID_MODEL).stringify(aInModel, aOut);
 		aOut.append("-revision-");
-		lClassMeta.lookupProp(5579).stringify(aInRevision, aOut);
+		lClassMeta.lookupProp(PROP_ID_REVISION).stringify(aInRevision, aOut);
 	}
 
 	/**

@@ -17,6 +17,6 @@ public class ChassisCapProviderMo extends HolderCapProviderMo {
 	}
 
 	public int getClassId() {
-		return 672;
+		return ID;
 	}
 }

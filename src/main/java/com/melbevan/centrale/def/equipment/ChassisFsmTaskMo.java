@@ -21,7 +21,7 @@ public class ChassisFsmTaskMo extends TaskMo {
 	}
 
 	public int getClassId() {
-		return 731;
+		return ID;
 	}
 
 	/**

@@ -97,129 +97,129 @@ public class FexEnvStatsMo extends CurrMo {
       // A null map, a missing key and a null entry all give 0.0F, so a new object holds 0.0F
       // rather than null. The cast throws ClassCastException if another type, such as a Double,
       // sits under the key.
-      if(aInInitialValues != null && aInInitialValues.get(6685) != null) {
-         this.die1 = (Float)aInInitialValues.get(6685);
+      if(aInInitialValues != null && aInInitialValues.get(PROP_ID_DIE1) != null) {
+         this.die1 = (Float)aInInitialValues.get(PROP_ID_DIE1);
       } else {
          this.die1 = 0.0F;
       }
 
-      if(aInInitialValues != null && aInInitialValues.get(6689) != null) {
-         this.die1Avg = (Float)aInInitialValues.get(6689);
+      if(aInInitialValues != null && aInInitialValues.get(PROP_ID_DIE1_AVG) != null) {
+         this.die1Avg = (Float)aInInitialValues.get(PROP_ID_DIE1_AVG);
       } else {
          this.die1Avg = 0.0F;
       }
 
-      if(aInInitialValues != null && aInInitialValues.get(6688) != null) {
-         this.die1Max = (Float)aInInitialValues.get(6688);
+      if(aInInitialValues != null && aInInitialValues.get(PROP_ID_DIE1_MAX) != null) {
+         this.die1Max = (Float)aInInitialValues.get(PROP_ID_DIE1_MAX);
       } else {
          this.die1Max = 0.0F;
       }
 
-      if(aInInitialValues != null && aInInitialValues.get(6687) != null) {
-         this.die1Min = (Float)aInInitialValues.get(6687);
+      if(aInInitialValues != null && aInInitialValues.get(PROP_ID_DIE1_MIN) != null) {
+         this.die1Min = (Float)aInInitialValues.get(PROP_ID_DIE1_MIN);
       } else {
          this.die1Min = 0.0F;
       }
 
-      if(aInInitialValues != null && aInInitialValues.get(6669) != null) {
-         this.inlet = (Float)aInInitialValues.get(6669);
+      if(aInInitialValues != null && aInInitialValues.get(PROP_ID_INLET) != null) {
+         this.inlet = (Float)aInInitialValues.get(PROP_ID_INLET);
       } else {
          this.inlet = 0.0F;
       }
 
-      if(aInInitialValues != null && aInInitialValues.get(6677) != null) {
-         this.inlet1 = (Float)aInInitialValues.get(6677);
+      if(aInInitialValues != null && aInInitialValues.get(PROP_ID_INLET1) != null) {
+         this.inlet1 = (Float)aInInitialValues.get(PROP_ID_INLET1);
       } else {
          this.inlet1 = 0.0F;
       }
 
-      if(aInInitialValues != null && aInInitialValues.get(6681) != null) {
-         this.inlet1Avg = (Float)aInInitialValues.get(6681);
+      if(aInInitialValues != null && aInInitialValues.get(PROP_ID_INLET1_AVG) != null) {
+         this.inlet1Avg = (Float)aInInitialValues.get(PROP_ID_INLET1_AVG);
       } else {
          this.inlet1Avg = 0.0F;
       }
 
-      if(aInInitialValues != null && aInInitialValues.get(6680) != null) {
-         this.inlet1Max = (Float)aInInitialValues.get(6680);
+      if(aInInitialValues != null && aInInitialValues.get(PROP_ID_INLET1_MAX) != null) {
+         this.inlet1Max = (Float)aInInitialValues.get(PROP_ID_INLET1_MAX);
       } else {
          this.inlet1Max = 0.0F;
       }
 
-      if(aInInitialValues != null && aInInitialValues.get(6679) != null) {
-         this.inlet1Min = (Float)aInInitialValues.get(6679);
+      if(aInInitialValues != null && aInInitialValues.get(PROP_ID_INLET1_MIN) != null) {
+         this.inlet1Min = (Float)aInInitialValues.get(PROP_ID_INLET1_MIN);
       } else {
          this.inlet1Min = 0.0F;
       }
 
-      if(aInInitialValues != null && aInInitialValues.get(6673) != null) {
-         this.inletAvg = (Float)aInInitialValues.get(6673);
+      if(aInInitialValues != null && aInInitialValues.get(PROP_ID_INLET_AVG) != null) {
+         this.inletAvg = (Float)aInInitialValues.get(PROP_ID_INLET_AVG);
       } else {
          this.inletAvg = 0.0F;
       }
 
-      if(aInInitialValues != null && aInInitialValues.get(6672) != null) {
-         this.inletMax = (Float)aInInitialValues.get(6672);
+      if(aInInitialValues != null && aInInitialValues.get(PROP_ID_INLET_MAX) != null) {
+         this.inletMax = (Float)aInInitialValues.get(PROP_ID_INLET_MAX);
       } else {
          this.inletMax = 0.0F;
       }
 
-      if(aInInitialValues != null && aInInitialValues.get(6671) != null) {
-         this.inletMin = (Float)aInInitialValues.get(6671);
+      if(aInInitialValues != null && aInInitialValues.get(PROP_ID_INLET_MIN) != null) {
+         this.inletMin = (Float)aInInitialValues.get(PROP_ID_INLET_MIN);
       } else {
          this.inletMin = 0.0F;
       }
 
       // inputStatus is the only String property, and it defaults to the empty string.
-      if(aInInitialValues != null && aInInitialValues.get(6693) != null) {
-         this.inputStatus = (String)aInInitialValues.get(6693);
+      if(aInInitialValues != null && aInInitialValues.get(PROP_ID_INPUT_STATUS) != null) {
+         this.inputStatus = (String)aInInitialValues.get(PROP_ID_INPUT_STATUS);
       } else {
          this.inputStatus = "";
       }
 
-      if(aInInitialValues != null && aInInitialValues.get(6653) != null) {
-         this.outlet1 = (Float)aInInitialValues.get(6653);
+      if(aInInitialValues != null && aInInitialValues.get(PROP_ID_OUTLET1) != null) {
+         this.outlet1 = (Float)aInInitialValues.get(PROP_ID_OUTLET1);
       } else {
          this.outlet1 = 0.0F;
       }
 
-      if(aInInitialValues != null && aInInitialValues.get(6657) != null) {
-         this.outlet1Avg = (Float)aInInitialValues.get(6657);
+      if(aInInitialValues != null && aInInitialValues.get(PROP_ID_OUTLET1_AVG) != null) {
+         this.outlet1Avg = (Float)aInInitialValues.get(PROP_ID_OUTLET1_AVG);
       } else {
          this.outlet1Avg = 0.0F;
       }
 
-      if(aInInitialValues != null && aInInitialValues.get(6656) != null) {
-         this.outlet1Max = (Float)aInInitialValues.get(6656);
+      if(aInInitialValues != null && aInInitialValues.get(PROP_ID_OUTLET1_MAX) != null) {
+         this.outlet1Max = (Float)aInInitialValues.get(PROP_ID_OUTLET1_MAX);
       } else {
          this.outlet1Max = 0.0F;
       }
 
-      if(aInInitialValues != null && aInInitialValues.get(6655) != null) {
-         this.outlet1Min = (Float)aInInitialValues.get(6655);
+      if(aInInitialValues != null && aInInitialValues.get(PROP_ID_OUTLET1_MIN) != null) {
+         this.outlet1Min = (Float)aInInitialValues.get(PROP_ID_OUTLET1_MIN);
       } else {
          this.outlet1Min = 0.0F;
       }
 
-      if(aInInitialValues != null && aInInitialValues.get(6661) != null) {
-         this.outlet2 = (Float)aInInitialValues.get(6661);
+      if(aInInitialValues != null && aInInitialValues.get(PROP_ID_OUTLET2) != null) {
+         this.outlet2 = (Float)aInInitialValues.get(PROP_ID_OUTLET2);
       } else {
          this.outlet2 = 0.0F;
       }
 
-      if(aInInitialValues != null && aInInitialValues.get(6665) != null) {
-         this.outlet2Avg = (Float)aInInitialValues.get(6665);
+      if(aInInitialValues != null && aInInitialValues.get(PROP_ID_OUTLET2_AVG) != null) {
+         this.outlet2Avg = (Float)aInInitialValues.get(PROP_ID_OUTLET2_AVG);
       } else {
          this.outlet2Avg = 0.0F;
       }
 
-      if(aInInitialValues != null && aInInitialValues.get(6664) != null) {
-         this.outlet2Max = (Float)aInInitialValues.get(6664);
+      if(aInInitialValues != null && aInInitialValues.get(PROP_ID_OUTLET2_MAX) != null) {
+         this.outlet2Max = (Float)aInInitialValues.get(PROP_ID_OUTLET2_MAX);
       } else {
          this.outlet2Max = 0.0F;
       }
 
-      if(aInInitialValues != null && aInInitialValues.get(6663) != null) {
-         this.outlet2Min = (Float)aInInitialValues.get(6663);
+      if(aInInitialValues != null && aInInitialValues.get(PROP_ID_OUTLET2_MIN) != null) {
+         this.outlet2Min = (Float)aInInitialValues.get(PROP_ID_OUTLET2_MIN);
       } else {
          this.outlet2Min = 0.0F;
       }
@@ -234,7 +234,7 @@ public class FexEnvStatsMo extends CurrMo {
     * Appends die1, formatted by stringify for id 6685, to the caller's buffer.
     */
    public void getDie1(StringBuffer aOutStream) {
-      this.stringify(6685, this.die1, aOutStream);
+      this.stringify(PROP_ID_DIE1, this.die1, aOutStream);
    }
 
    /**
@@ -257,7 +257,7 @@ public class FexEnvStatsMo extends CurrMo {
       if(aInIsForced) {
          // Validation runs before both marking and assignment, so the dirty mask and the field
          // change only after validateProp returns.
-         this.validateProp(6685, aInValue);
+         this.validateProp(PROP_ID_DIE1, aInValue);
          // With aInDoNotMark set, the value is still stored and true is still returned. Only the
          // dirty bit is left untouched.
          if(!aInDoNotMark) {
@@ -285,7 +285,7 @@ public class FexEnvStatsMo extends CurrMo {
    }
 
    public void getDie1Avg(StringBuffer aOutStream) {
-      this.stringify(6689, this.die1Avg, aOutStream);
+      this.stringify(PROP_ID_DIE1_AVG, this.die1Avg, aOutStream);
    }
 
    /**
@@ -304,7 +304,7 @@ public class FexEnvStatsMo extends CurrMo {
       boolean lIsNew = lStatus.isNewUnattached();
       aInIsForced |= lIsConfig || lIsNew || aInValue != null && this.die1Avg == null || aInValue != null && this.die1Avg != null && !this.die1Avg.equals(aInValue);
       if(aInIsForced) {
-         this.validateProp(6689, aInValue);
+         this.validateProp(PROP_ID_DIE1_AVG, aInValue);
          if(!aInDoNotMark) {
             lStatus.markDirtyOperProp(this, 1L);
          }
@@ -325,7 +325,7 @@ public class FexEnvStatsMo extends CurrMo {
    }
 
    public void getDie1Max(StringBuffer aOutStream) {
-      this.stringify(6688, this.die1Max, aOutStream);
+      this.stringify(PROP_ID_DIE1_MAX, this.die1Max, aOutStream);
    }
 
    public boolean isDirtyDie1Max() {
@@ -341,7 +341,7 @@ public class FexEnvStatsMo extends CurrMo {
       boolean lIsNew = lStatus.isNewUnattached();
       aInIsForced |= lIsConfig || lIsNew || aInValue != null && this.die1Max == null || aInValue != null && this.die1Max != null && !this.die1Max.equals(aInValue);
       if(aInIsForced) {
-         this.validateProp(6688, aInValue);
+         this.validateProp(PROP_ID_DIE1_MAX, aInValue);
          if(!aInDoNotMark) {
             lStatus.markDirtyOperProp(this, 2L);
          }
@@ -362,7 +362,7 @@ public class FexEnvStatsMo extends CurrMo {
    }
 
    public void getDie1Min(StringBuffer aOutStream) {
-      this.stringify(6687, this.die1Min, aOutStream);
+      this.stringify(PROP_ID_DIE1_MIN, this.die1Min, aOutStream);
    }
 
    public boolean isDirtyDie1Min() {
@@ -378,7 +378,7 @@ public class FexEnvStatsMo extends CurrMo {
       boolean lIsNew = lStatus.isNewUnattached();
       aInIsForced |= lIsConfig || lIsNew || aInValue != null && this.die1Min == null || aInValue != null && this.die1Min != null && !this.die1Min.equals(aInValue);
       if(aInIsForced) {
-         this.validateProp(6687, aInValue);
+         this.validateProp(PROP_ID_DIE1_MIN, aInValue);
          if(!aInDoNotMark) {
             lStatus.markDirtyOperProp(this, 4L);
          }
@@ -399,7 +399,7 @@ public class FexEnvStatsMo extends CurrMo {
    }
 
    public void getInlet(StringBuffer aOutStream) {
-      this.stringify(6669, this.inlet, aOutStream);
+      this.stringify(PROP_ID_INLET, this.inlet, aOutStream);
    }
 
    /**
@@ -418,7 +418,7 @@ public class FexEnvStatsMo extends CurrMo {
       boolean lIsNew = lStatus.isNewUnattached();
       aInIsForced |= lIsConfig || lIsNew || aInValue != null && this.inlet == null || aInValue != null && this.inlet != null && !this.inlet.equals(aInValue);
       if(aInIsForced) {
-         this.validateProp(6669, aInValue);
+         this.validateProp(PROP_ID_INLET, aInValue);
          if(!aInDoNotMark) {
             lStatus.markDirtyAdminProp(this, 64L);
          }
@@ -439,7 +439,7 @@ public class FexEnvStatsMo extends CurrMo {
    }
 
    public void getInlet1(StringBuffer aOutStream) {
-      this.stringify(6677, this.inlet1, aOutStream);
+      this.stringify(PROP_ID_INLET1, this.inlet1, aOutStream);
    }
 
    /**
@@ -458,7 +458,7 @@ public class FexEnvStatsMo extends CurrMo {
       boolean lIsNew = lStatus.isNewUnattached();
       aInIsForced |= lIsConfig || lIsNew || aInValue != null && this.inlet1 == null || aInValue != null && this.inlet1 != null && !this.inlet1.equals(aInValue);
       if(aInIsForced) {
-         this.validateProp(6677, aInValue);
+         this.validateProp(PROP_ID_INLET1, aInValue);
          if(!aInDoNotMark) {
             lStatus.markDirtyAdminProp(this, 128L);
          }
@@ -479,7 +479,7 @@ public class FexEnvStatsMo extends CurrMo {
    }
 
    public void getInlet1Avg(StringBuffer aOutStream) {
-      this.stringify(6681, this.inlet1Avg, aOutStream);
+      this.stringify(PROP_ID_INLET1_AVG, this.inlet1Avg, aOutStream);
    }
 
    public boolean isDirtyInlet1Avg() {
@@ -495,7 +495,7 @@ public class FexEnvStatsMo extends CurrMo {
       boolean lIsNew = lStatus.isNewUnattached();
       aInIsForced |= lIsConfig || lIsNew || aInValue != null && this.inlet1Avg == null || aInValue != null && this.inlet1Avg != null && !this.inlet1Avg.equals(aInValue);
       if(aInIsForced) {
-         this.validateProp(6681, aInValue);
+         this.validateProp(PROP_ID_INLET1_AVG, aInValue);
          if(!aInDoNotMark) {
             lStatus.markDirtyOperProp(this, 8L);
          }
@@ -516,7 +516,7 @@ public class FexEnvStatsMo extends CurrMo {
    }
 
    public void getInlet1Max(StringBuffer aOutStream) {
-      this.stringify(6680, this.inlet1Max, aOutStream);
+      this.stringify(PROP_ID_INLET1_MAX, this.inlet1Max, aOutStream);
    }
 
    public boolean isDirtyInlet1Max() {
@@ -532,7 +532,7 @@ public class FexEnvStatsMo extends CurrMo {
       boolean lIsNew = lStatus.isNewUnattached();
       aInIsForced |= lIsConfig || lIsNew || aInValue != null && this.inlet1Max == null || aInValue != null && this.inlet1Max != null && !this.inlet1Max.equals(aInValue);
       if(aInIsForced) {
-         this.validateProp(6680, aInValue);
+         this.validateProp(PROP_ID_INLET1_MAX, aInValue);
          if(!aInDoNotMark) {
             lStatus.markDirtyOperProp(this, 16L);
          }
@@ -553,7 +553,7 @@ public class FexEnvStatsMo extends CurrMo {
    }
 
    public void getInlet1Min(StringBuffer aOutStream) {
-      this.stringify(6679, this.inlet1Min, aOutStream);
+      this.stringify(PROP_ID_INLET1_MIN, this.inlet1Min, aOutStream);
    }
 
    /**
@@ -572,7 +572,7 @@ public class FexEnvStatsMo extends CurrMo {
       boolean lIsNew = lStatus.isNewUnattached();
       aInIsForced |= lIsConfig || lIsNew || aInValue != null && this.inlet1Min == null || aInValue != null && this.inlet1Min != null && !this.inlet1Min.equals(aInValue);
       if(aInIsForced) {
-         this.validateProp(6679, aInValue);
+         this.validateProp(PROP_ID_INLET1_MIN, aInValue);
          if(!aInDoNotMark) {
             lStatus.markDirtyOperProp(this, 32L);
          }
@@ -593,7 +593,7 @@ public class FexEnvStatsMo extends CurrMo {
    }
 
    public void getInletAvg(StringBuffer aOutStream) {
-      this.stringify(6673, this.inletAvg, aOutStream);
+      this.stringify(PROP_ID_INLET_AVG, this.inletAvg, aOutStream);
    }
 
    public boolean isDirtyInletAvg() {
@@ -609,7 +609,7 @@ public class FexEnvStatsMo extends CurrMo {
       boolean lIsNew = lStatus.isNewUnattached();
       aInIsForced |= lIsConfig || lIsNew || aInValue != null && this.inletAvg == null || aInValue != null && this.inletAvg != null && !this.inletAvg.equals(aInValue);
       if(aInIsForced) {
-         this.validateProp(6673, aInValue);
+         this.validateProp(PROP_ID_INLET_AVG, aInValue);
          if(!aInDoNotMark) {
             lStatus.markDirtyOperProp(this, 64L);
          }
@@ -630,7 +630,7 @@ public class FexEnvStatsMo extends CurrMo {
    }
 
    public void getInletMax(StringBuffer aOutStream) {
-      this.stringify(6672, this.inletMax, aOutStream);
+      this.stringify(PROP_ID_INLET_MAX, this.inletMax, aOutStream);
    }
 
    public boolean isDirtyInletMax() {
@@ -646,7 +646,7 @@ public class FexEnvStatsMo extends CurrMo {
       boolean lIsNew = lStatus.isNewUnattached();
       aInIsForced |= lIsConfig || lIsNew || aInValue != null && this.inletMax == null || aInValue != null && this.inletMax != null && !this.inletMax.equals(aInValue);
       if(aInIsForced) {
-         this.validateProp(6672, aInValue);
+         this.validateProp(PROP_ID_INLET_MAX, aInValue);
          if(!aInDoNotMark) {
             lStatus.markDirtyOperProp(this, 128L);
          }
@@ -667,7 +667,7 @@ public class FexEnvStatsMo extends CurrMo {
    }
 
    public void getInletMin(StringBuffer aOutStream) {
-      this.stringify(6671, this.inletMin, aOutStream);
+      this.stringify(PROP_ID_INLET_MIN, this.inletMin, aOutStream);
    }
 
    /**
@@ -686,7 +686,7 @@ public class FexEnvStatsMo extends CurrMo {
       boolean lIsNew = lStatus.isNewUnattached();
       aInIsForced |= lIsConfig || lIsNew || aInValue != null && this.inletMin == null || aInValue != null && this.inletMin != null && !this.inletMin.equals(aInValue);
       if(aInIsForced) {
-         this.validateProp(6671, aInValue);
+         this.validateProp(PROP_ID_INLET_MIN, aInValue);
          if(!aInDoNotMark) {
             lStatus.markDirtyOperProp(this, 256L);
          }
@@ -707,7 +707,7 @@ public class FexEnvStatsMo extends CurrMo {
    }
 
    public void getInputStatus(StringBuffer aOutStream) {
-      this.stringify(6693, this.inputStatus, aOutStream);
+      this.stringify(PROP_ID_INPUT_STATUS, this.inputStatus, aOutStream);
    }
 
    /**
@@ -725,7 +725,7 @@ public class FexEnvStatsMo extends CurrMo {
       // Any non-empty value differs from the empty-string default.
       aInIsForced |= lIsConfig || lIsNew || aInValue != null && this.inputStatus == null || aInValue != null && this.inputStatus != null && !this.inputStatus.equals(aInValue);
       if(aInIsForced) {
-         this.validateProp(6693, aInValue);
+         this.validateProp(PROP_ID_INPUT_STATUS, aInValue);
          if(!aInDoNotMark) {
             lStatus.markDirtyAdminProp(this, 256L);
          }
@@ -749,7 +749,7 @@ public class FexEnvStatsMo extends CurrMo {
    }
 
    public void getOutlet1(StringBuffer aOutStream) {
-      this.stringify(6653, this.outlet1, aOutStream);
+      this.stringify(PROP_ID_OUTLET1, this.outlet1, aOutStream);
    }
 
    /**
@@ -768,7 +768,7 @@ public class FexEnvStatsMo extends CurrMo {
       boolean lIsNew = lStatus.isNewUnattached();
       aInIsForced |= lIsConfig || lIsNew || aInValue != null && this.outlet1 == null || aInValue != null && this.outlet1 != null && !this.outlet1.equals(aInValue);
       if(aInIsForced) {
-         this.validateProp(6653, aInValue);
+         this.validateProp(PROP_ID_OUTLET1, aInValue);
          if(!aInDoNotMark) {
             lStatus.markDirtyAdminProp(this, 512L);
          }
@@ -789,7 +789,7 @@ public class FexEnvStatsMo extends CurrMo {
    }
 
    public void getOutlet1Avg(StringBuffer aOutStream) {
-      this.stringify(6657, this.outlet1Avg, aOutStream);
+      this.stringify(PROP_ID_OUTLET1_AVG, this.outlet1Avg, aOutStream);
    }
 
    public boolean isDirtyOutlet1Avg() {
@@ -805,7 +805,7 @@ public class FexEnvStatsMo extends CurrMo {
       boolean lIsNew = lStatus.isNewUnattached();
       aInIsForced |= lIsConfig || lIsNew || aInValue != null && this.outlet1Avg == null || aInValue != null && this.outlet1Avg != null && !this.outlet1Avg.equals(aInValue);
       if(aInIsForced) {
-         this.validateProp(6657, aInValue);
+         this.validateProp(PROP_ID_OUTLET1_AVG, aInValue);
          if(!aInDoNotMark) {
             lStatus.markDirtyOperProp(this, 512L);
          }
@@ -826,7 +826,7 @@ public class FexEnvStatsMo extends CurrMo {
    }
 
    public void getOutlet1Max(StringBuffer aOutStream) {
-      this.stringify(6656, this.outlet1Max, aOutStream);
+      this.stringify(PROP_ID_OUTLET1_MAX, this.outlet1Max, aOutStream);
    }
 
    public boolean isDirtyOutlet1Max() {
@@ -842,7 +842,7 @@ public class FexEnvStatsMo extends CurrMo {
       boolean lIsNew = lStatus.isNewUnattached();
       aInIsForced |= lIsConfig || lIsNew || aInValue != null && this.outlet1Max == null || aInValue != null && this.outlet1Max != null && !this.outlet1Max.equals(aInValue);
       if(aInIsForced) {
-         this.validateProp(6656, aInValue);
+         this.validateProp(PROP_ID_OUTLET1_MAX, aInValue);
          if(!aInDoNotMark) {
             lStatus.markDirtyOperProp(this, 1024L);
          }
@@ -863,7 +863,7 @@ public class FexEnvStatsMo extends CurrMo {
    }
 
    public void getOutlet1Min(StringBuffer aOutStream) {
-      this.stringify(6655, this.outlet1Min, aOutStream);
+      this.stringify(PROP_ID_OUTLET1_MIN, this.outlet1Min, aOutStream);
    }
 
    public boolean isDirtyOutlet1Min() {
@@ -879,7 +879,7 @@ public class FexEnvStatsMo extends CurrMo {
       boolean lIsNew = lStatus.isNewUnattached();
       aInIsForced |= lIsConfig || lIsNew || aInValue != null && this.outlet1Min == null || aInValue != null && this.outlet1Min != null && !this.outlet1Min.equals(aInValue);
       if(aInIsForced) {
-         this.validateProp(6655, aInValue);
+         this.validateProp(PROP_ID_OUTLET1_MIN, aInValue);
          if(!aInDoNotMark) {
             lStatus.markDirtyOperProp(this, 2048L);
          }
@@ -900,7 +900,7 @@ public class FexEnvStatsMo extends CurrMo {
    }
 
    public void getOutlet2(StringBuffer aOutStream) {
-      this.stringify(6661, this.outlet2, aOutStream);
+      this.stringify(PROP_ID_OUTLET2, this.outlet2, aOutStream);
    }
 
    /**
@@ -919,7 +919,7 @@ public class FexEnvStatsMo extends CurrMo {
       boolean lIsNew = lStatus.isNewUnattached();
       aInIsForced |= lIsConfig || lIsNew || aInValue != null && this.outlet2 == null || aInValue != null && this.outlet2 != null && !this.outlet2.equals(aInValue);
       if(aInIsForced) {
-         this.validateProp(6661, aInValue);
+         this.validateProp(PROP_ID_OUTLET2, aInValue);
          if(!aInDoNotMark) {
             lStatus.markDirtyAdminProp(this, 1024L);
          }
@@ -940,7 +940,7 @@ public class FexEnvStatsMo extends CurrMo {
    }
 
    public void getOutlet2Avg(StringBuffer aOutStream) {
-      this.stringify(6665, this.outlet2Avg, aOutStream);
+      this.stringify(PROP_ID_OUTLET2_AVG, this.outlet2Avg, aOutStream);
    }
 
    public boolean isDirtyOutlet2Avg() {
@@ -956,7 +956,7 @@ public class FexEnvStatsMo extends CurrMo {
       boolean lIsNew = lStatus.isNewUnattached();
       aInIsForced |= lIsConfig || lIsNew || aInValue != null && this.outlet2Avg == null || aInValue != null && this.outlet2Avg != null && !this.outlet2Avg.equals(aInValue);
       if(aInIsForced) {
-         this.validateProp(6665, aInValue);
+         this.validateProp(PROP_ID_OUTLET2_AVG, aInValue);
          if(!aInDoNotMark) {
             lStatus.markDirtyOperProp(this, 4096L);
          }
@@ -977,7 +977,7 @@ public class FexEnvStatsMo extends CurrMo {
    }
 
    public void getOutlet2Max(StringBuffer aOutStream) {
-      this.stringify(6664, this.outlet2Max, aOutStream);
+      this.stringify(PROP_ID_OUTLET2_MAX, this.outlet2Max, aOutStream);
    }
 
    public boolean isDirtyOutlet2Max() {
@@ -993,7 +993,7 @@ public class FexEnvStatsMo extends CurrMo {
       boolean lIsNew = lStatus.isNewUnattached();
       aInIsForced |= lIsConfig || lIsNew || aInValue != null && this.outlet2Max == null || aInValue != null && this.outlet2Max != null && !this.outlet2Max.equals(aInValue);
       if(aInIsForced) {
-         this.validateProp(6664, aInValue);
+         this.validateProp(PROP_ID_OUTLET2_MAX, aInValue);
          if(!aInDoNotMark) {
             lStatus.markDirtyOperProp(this, 8192L);
          }
@@ -1014,7 +1014,7 @@ public class FexEnvStatsMo extends CurrMo {
    }
 
    public void getOutlet2Min(StringBuffer aOutStream) {
-      this.stringify(6663, this.outlet2Min, aOutStream);
+      this.stringify(PROP_ID_OUTLET2_MIN, this.outlet2Min, aOutStream);
    }
 
    public boolean isDirtyOutlet2Min() {
@@ -1031,7 +1031,7 @@ public class FexEnvStatsMo extends CurrMo {
       boolean lIsNew = lStatus.isNewUnattached();
       aInIsForced |= lIsConfig || lIsNew || aInValue != null && this.outlet2Min == null || aInValue != null && this.outlet2Min != null && !this.outlet2Min.equals(aInValue);
       if(aInIsForced) {
-         this.validateProp(6663, aInValue);
+         this.validateProp(PROP_ID_OUTLET2_MIN, aInValue);
          if(!aInDoNotMark) {
             lStatus.markDirtyOperProp(this, 16384L);
          }
@@ -1049,8 +1049,7 @@ public class FexEnvStatsMo extends CurrMo {
 
    @Override
    public int getClassId() {
-      // Must stay equal to ID, 1092.
-      return 1092;
+      return ID;
    }
 
    /**

@@ -73,68 +73,68 @@ public class FexPsuInputStatsMo extends CurrMo {
         // status at an empty string, so no field is null once construction finishes. The entry
         // must already have the field's type, because the cast does no conversion and a value of
         // another type fails here with ClassCastException.
-        if (aInInitialValues != null && aInInitialValues.get(6730) != null) {
-            this.current = (Float) aInInitialValues.get(6730);
+        if (aInInitialValues != null && aInInitialValues.get(PROP_ID_CURRENT) != null) {
+            this.current = (Float) aInInitialValues.get(PROP_ID_CURRENT);
         } else {
             this.current = Float.valueOf(0.0f);
         }
-        if (aInInitialValues != null && aInInitialValues.get(6734) != null) {
-            this.currentAvg = (Float) aInInitialValues.get(6734);
+        if (aInInitialValues != null && aInInitialValues.get(PROP_ID_CURRENT_AVG) != null) {
+            this.currentAvg = (Float) aInInitialValues.get(PROP_ID_CURRENT_AVG);
         } else {
             this.currentAvg = Float.valueOf(0.0f);
         }
-        if (aInInitialValues != null && aInInitialValues.get(6733) != null) {
-            this.currentMax = (Float) aInInitialValues.get(6733);
+        if (aInInitialValues != null && aInInitialValues.get(PROP_ID_CURRENT_MAX) != null) {
+            this.currentMax = (Float) aInInitialValues.get(PROP_ID_CURRENT_MAX);
         } else {
             this.currentMax = Float.valueOf(0.0f);
         }
-        if (aInInitialValues != null && aInInitialValues.get(6732) != null) {
-            this.currentMin = (Float) aInInitialValues.get(6732);
+        if (aInInitialValues != null && aInInitialValues.get(PROP_ID_CURRENT_MIN) != null) {
+            this.currentMin = (Float) aInInitialValues.get(PROP_ID_CURRENT_MIN);
         } else {
             this.currentMin = Float.valueOf(0.0f);
         }
-        if (aInInitialValues != null && aInInitialValues.get(6754) != null) {
-            this.inputStatus = (String) aInInitialValues.get(6754);
+        if (aInInitialValues != null && aInInitialValues.get(PROP_ID_INPUT_STATUS) != null) {
+            this.inputStatus = (String) aInInitialValues.get(PROP_ID_INPUT_STATUS);
         } else {
             this.inputStatus = "";
         }
-        if (aInInitialValues != null && aInInitialValues.get(6746) != null) {
-            this.power = (Float) aInInitialValues.get(6746);
+        if (aInInitialValues != null && aInInitialValues.get(PROP_ID_POWER) != null) {
+            this.power = (Float) aInInitialValues.get(PROP_ID_POWER);
         } else {
             this.power = Float.valueOf(0.0f);
         }
-        if (aInInitialValues != null && aInInitialValues.get(6750) != null) {
-            this.powerAvg = (Float) aInInitialValues.get(6750);
+        if (aInInitialValues != null && aInInitialValues.get(PROP_ID_POWER_AVG) != null) {
+            this.powerAvg = (Float) aInInitialValues.get(PROP_ID_POWER_AVG);
         } else {
             this.powerAvg = Float.valueOf(0.0f);
         }
-        if (aInInitialValues != null && aInInitialValues.get(6749) != null) {
-            this.powerMax = (Float) aInInitialValues.get(6749);
+        if (aInInitialValues != null && aInInitialValues.get(PROP_ID_POWER_MAX) != null) {
+            this.powerMax = (Float) aInInitialValues.get(PROP_ID_POWER_MAX);
         } else {
             this.powerMax = Float.valueOf(0.0f);
         }
-        if (aInInitialValues != null && aInInitialValues.get(6748) != null) {
-            this.powerMin = (Float) aInInitialValues.get(6748);
+        if (aInInitialValues != null && aInInitialValues.get(PROP_ID_POWER_MIN) != null) {
+            this.powerMin = (Float) aInInitialValues.get(PROP_ID_POWER_MIN);
         } else {
             this.powerMin = Float.valueOf(0.0f);
         }
-        if (aInInitialValues != null && aInInitialValues.get(6738) != null) {
-            this.voltage = (Float) aInInitialValues.get(6738);
+        if (aInInitialValues != null && aInInitialValues.get(PROP_ID_VOLTAGE) != null) {
+            this.voltage = (Float) aInInitialValues.get(PROP_ID_VOLTAGE);
         } else {
             this.voltage = Float.valueOf(0.0f);
         }
-        if (aInInitialValues != null && aInInitialValues.get(6742) != null) {
-            this.voltageAvg = (Float) aInInitialValues.get(6742);
+        if (aInInitialValues != null && aInInitialValues.get(PROP_ID_VOLTAGE_AVG) != null) {
+            this.voltageAvg = (Float) aInInitialValues.get(PROP_ID_VOLTAGE_AVG);
         } else {
             this.voltageAvg = Float.valueOf(0.0f);
         }
-        if (aInInitialValues != null && aInInitialValues.get(6741) != null) {
-            this.voltageMax = (Float) aInInitialValues.get(6741);
+        if (aInInitialValues != null && aInInitialValues.get(PROP_ID_VOLTAGE_MAX) != null) {
+            this.voltageMax = (Float) aInInitialValues.get(PROP_ID_VOLTAGE_MAX);
         } else {
             this.voltageMax = Float.valueOf(0.0f);
         }
-        if (aInInitialValues != null && aInInitialValues.get(6740) != null) {
-            this.voltageMin = (Float) aInInitialValues.get(6740);
+        if (aInInitialValues != null && aInInitialValues.get(PROP_ID_VOLTAGE_MIN) != null) {
+            this.voltageMin = (Float) aInInitialValues.get(PROP_ID_VOLTAGE_MIN);
         } else {
             this.voltageMin = Float.valueOf(0.0f);
         }
@@ -148,7 +148,7 @@ public class FexPsuInputStatsMo extends CurrMo {
      * Appends the text form of the value to the given buffer without clearing it.
      */
     public void getCurrent(StringBuffer aOutStream) {
-        stringify(6730, this.current, aOutStream);
+        stringify(PROP_ID_CURRENT, this.current, aOutStream);
     }
 
     /**
@@ -172,7 +172,7 @@ public class FexPsuInputStatsMo extends CurrMo {
         if (aInIsForced) {
             // Validation runs before the dirty mark and the assignment. If it throws, the field
             // and the modification bits are both left as they were.
-            validateProp(6730, aInValue);
+            validateProp(PROP_ID_CURRENT, aInValue);
             // aInDoNotMark lets a caller store the value without flagging it as modified. The
             // return value still reports that the write happened.
             if (!aInDoNotMark) {
@@ -190,7 +190,7 @@ public class FexPsuInputStatsMo extends CurrMo {
      * Changes made through this overload are always marked.
      */
     public boolean setCurrent(String aInValue, boolean aInIsForced) {
-        Float lVal = (Float) parse(6730, aInValue);
+        Float lVal = (Float) parse(PROP_ID_CURRENT, aInValue);
         return setCurrent(lVal, aInIsForced, false);
     }
 
@@ -199,7 +199,7 @@ public class FexPsuInputStatsMo extends CurrMo {
     }
 
     public void getCurrentAvg(StringBuffer aOutStream) {
-        stringify(6734, this.currentAvg, aOutStream);
+        stringify(PROP_ID_CURRENT_AVG, this.currentAvg, aOutStream);
     }
 
     public boolean isDirtyCurrentAvg() {
@@ -212,7 +212,7 @@ public class FexPsuInputStatsMo extends CurrMo {
         boolean lIsNew = lStatus.isNewUnattached();
         aInIsForced = aInIsForced || lIsConfig || lIsNew || (aInValue != null && this.currentAvg == null) || (aInValue != null && this.currentAvg != null && !this.currentAvg.equals(aInValue));
         if (aInIsForced) {
-            validateProp(6734, aInValue);
+            validateProp(PROP_ID_CURRENT_AVG, aInValue);
             if (!aInDoNotMark) {
                 lStatus.markDirtyOperProp(this, 1);
             }
@@ -222,7 +222,7 @@ public class FexPsuInputStatsMo extends CurrMo {
     }
 
     public boolean setCurrentAvg(String aInValue, boolean aInIsForced) {
-        Float lVal = (Float) parse(6734, aInValue);
+        Float lVal = (Float) parse(PROP_ID_CURRENT_AVG, aInValue);
         return setCurrentAvg(lVal, aInIsForced, false);
     }
 
@@ -231,7 +231,7 @@ public class FexPsuInputStatsMo extends CurrMo {
     }
 
     public void getCurrentMax(StringBuffer aOutStream) {
-        stringify(6733, this.currentMax, aOutStream);
+        stringify(PROP_ID_CURRENT_MAX, this.currentMax, aOutStream);
     }
 
     public boolean isDirtyCurrentMax() {
@@ -244,7 +244,7 @@ public class FexPsuInputStatsMo extends CurrMo {
         boolean lIsNew = lStatus.isNewUnattached();
         aInIsForced = aInIsForced || lIsConfig || lIsNew || (aInValue != null && this.currentMax == null) || (aInValue != null && this.currentMax != null && !this.currentMax.equals(aInValue));
         if (aInIsForced) {
-            validateProp(6733, aInValue);
+            validateProp(PROP_ID_CURRENT_MAX, aInValue);
             if (!aInDoNotMark) {
                 lStatus.markDirtyOperProp(this, 2);
             }
@@ -254,7 +254,7 @@ public class FexPsuInputStatsMo extends CurrMo {
     }
 
     public boolean setCurrentMax(String aInValue, boolean aInIsForced) {
-        Float lVal = (Float) parse(6733, aInValue);
+        Float lVal = (Float) parse(PROP_ID_CURRENT_MAX, aInValue);
         return setCurrentMax(lVal, aInIsForced, false);
     }
 
@@ -263,7 +263,7 @@ public class FexPsuInputStatsMo extends CurrMo {
     }
 
     public void getCurrentMin(StringBuffer aOutStream) {
-        stringify(6732, this.currentMin, aOutStream);
+        stringify(PROP_ID_CURRENT_MIN, this.currentMin, aOutStream);
     }
 
     public boolean isDirtyCurrentMin() {
@@ -276,7 +276,7 @@ public class FexPsuInputStatsMo extends CurrMo {
         boolean lIsNew = lStatus.isNewUnattached();
         aInIsForced = aInIsForced || lIsConfig || lIsNew || (aInValue != null && this.currentMin == null) || (aInValue != null && this.currentMin != null && !this.currentMin.equals(aInValue));
         if (aInIsForced) {
-            validateProp(6732, aInValue);
+            validateProp(PROP_ID_CURRENT_MIN, aInValue);
             if (!aInDoNotMark) {
                 lStatus.markDirtyOperProp(this, 4);
             }
@@ -286,7 +286,7 @@ public class FexPsuInputStatsMo extends CurrMo {
     }
 
     public boolean setCurrentMin(String aInValue, boolean aInIsForced) {
-        Float lVal = (Float) parse(6732, aInValue);
+        Float lVal = (Float) parse(PROP_ID_CURRENT_MIN, aInValue);
         return setCurrentMin(lVal, aInIsForced, false);
     }
 
@@ -295,7 +295,7 @@ public class FexPsuInputStatsMo extends CurrMo {
     }
 
     public void getInputStatus(StringBuffer aOutStream) {
-        stringify(6754, this.inputStatus, aOutStream);
+        stringify(PROP_ID_INPUT_STATUS, this.inputStatus, aOutStream);
     }
 
     public boolean isDirtyInputStatus() {
@@ -308,7 +308,7 @@ public class FexPsuInputStatsMo extends CurrMo {
         boolean lIsNew = lStatus.isNewUnattached();
         aInIsForced = aInIsForced || lIsConfig || lIsNew || (aInValue != null && this.inputStatus == null) || (aInValue != null && this.inputStatus != null && !this.inputStatus.equals(aInValue));
         if (aInIsForced) {
-            validateProp(6754, aInValue);
+            validateProp(PROP_ID_INPUT_STATUS, aInValue);
             if (!aInDoNotMark) {
                 lStatus.markDirtyAdminProp(this, 64);
             }
@@ -320,7 +320,7 @@ public class FexPsuInputStatsMo extends CurrMo {
     public boolean setInputStatus(String aInValue, boolean aInIsForced) {
         // Input status goes through the same parse step as the numeric properties, even though the
         // stored type is already String.
-        String lVal = (String) parse(6754, aInValue);
+        String lVal = (String) parse(PROP_ID_INPUT_STATUS, aInValue);
         return setInputStatus(lVal, aInIsForced, false);
     }
 
@@ -329,7 +329,7 @@ public class FexPsuInputStatsMo extends CurrMo {
     }
 
     public void getPower(StringBuffer aOutStream) {
-        stringify(6746, this.power, aOutStream);
+        stringify(PROP_ID_POWER, this.power, aOutStream);
     }
 
     public boolean isDirtyPower() {
@@ -342,7 +342,7 @@ public class FexPsuInputStatsMo extends CurrMo {
         boolean lIsNew = lStatus.isNewUnattached();
         aInIsForced = aInIsForced || lIsConfig || lIsNew || (aInValue != null && this.power == null) || (aInValue != null && this.power != null && !this.power.equals(aInValue));
         if (aInIsForced) {
-            validateProp(6746, aInValue);
+            validateProp(PROP_ID_POWER, aInValue);
             if (!aInDoNotMark) {
                 lStatus.markDirtyAdminProp(this, 128);
             }
@@ -352,7 +352,7 @@ public class FexPsuInputStatsMo extends CurrMo {
     }
 
     public boolean setPower(String aInValue, boolean aInIsForced) {
-        Float lVal = (Float) parse(6746, aInValue);
+        Float lVal = (Float) parse(PROP_ID_POWER, aInValue);
         return setPower(lVal, aInIsForced, false);
     }
 
@@ -361,7 +361,7 @@ public class FexPsuInputStatsMo extends CurrMo {
     }
 
     public void getPowerAvg(StringBuffer aOutStream) {
-        stringify(6750, this.powerAvg, aOutStream);
+        stringify(PROP_ID_POWER_AVG, this.powerAvg, aOutStream);
     }
 
     public boolean isDirtyPowerAvg() {
@@ -374,7 +374,7 @@ public class FexPsuInputStatsMo extends CurrMo {
         boolean lIsNew = lStatus.isNewUnattached();
         aInIsForced = aInIsForced || lIsConfig || lIsNew || (aInValue != null && this.powerAvg == null) || (aInValue != null && this.powerAvg != null && !this.powerAvg.equals(aInValue));
         if (aInIsForced) {
-            validateProp(6750, aInValue);
+            validateProp(PROP_ID_POWER_AVG, aInValue);
             if (!aInDoNotMark) {
                 lStatus.markDirtyOperProp(this, 8);
             }
@@ -384,7 +384,7 @@ public class FexPsuInputStatsMo extends CurrMo {
     }
 
     public boolean setPowerAvg(String aInValue, boolean aInIsForced) {
-        Float lVal = (Float) parse(6750, aInValue);
+        Float lVal = (Float) parse(PROP_ID_POWER_AVG, aInValue);
         return setPowerAvg(lVal, aInIsForced, false);
     }
 
@@ -393,7 +393,7 @@ public class FexPsuInputStatsMo extends CurrMo {
     }
 
     public void getPowerMax(StringBuffer aOutStream) {
-        stringify(6749, this.powerMax, aOutStream);
+        stringify(PROP_ID_POWER_MAX, this.powerMax, aOutStream);
     }
 
     public boolean isDirtyPowerMax() {
@@ -406,7 +406,7 @@ public class FexPsuInputStatsMo extends CurrMo {
         boolean lIsNew = lStatus.isNewUnattached();
         aInIsForced = aInIsForced || lIsConfig || lIsNew || (aInValue != null && this.powerMax == null) || (aInValue != null && this.powerMax != null && !this.powerMax.equals(aInValue));
         if (aInIsForced) {
-            validateProp(6749, aInValue);
+            validateProp(PROP_ID_POWER_MAX, aInValue);
             if (!aInDoNotMark) {
                 lStatus.markDirtyOperProp(this, 16);
             }
@@ -416,7 +416,7 @@ public class FexPsuInputStatsMo extends CurrMo {
     }
 
     public boolean setPowerMax(String aInValue, boolean aInIsForced) {
-        Float lVal = (Float) parse(6749, aInValue);
+        Float lVal = (Float) parse(PROP_ID_POWER_MAX, aInValue);
         return setPowerMax(lVal, aInIsForced, false);
     }
 
@@ -425,7 +425,7 @@ public class FexPsuInputStatsMo extends CurrMo {
     }
 
     public void getPowerMin(StringBuffer aOutStream) {
-        stringify(6748, this.powerMin, aOutStream);
+        stringify(PROP_ID_POWER_MIN, this.powerMin, aOutStream);
     }
 
     public boolean isDirtyPowerMin() {
@@ -439,7 +439,7 @@ public class FexPsuInputStatsMo extends CurrMo {
         boolean lIsNew = lStatus.isNewUnattached();
         aInIsForced = aInIsForced || lIsConfig || lIsNew || (aInValue != null && this.powerMin == null) || (aInValue != null && this.powerMin != null && !this.powerMin.equals(aInValue));
         if (aInIsForced) {
-            validateProp(6748, aInValue);
+            validateProp(PROP_ID_POWER_MIN, aInValue);
             if (!aInDoNotMark) {
                 lStatus.markDirtyOperProp(this, 32);
             }
@@ -449,7 +449,7 @@ public class FexPsuInputStatsMo extends CurrMo {
     }
 
     public boolean setPowerMin(String aInValue, boolean aInIsForced) {
-        Float lVal = (Float) parse(6748, aInValue);
+        Float lVal = (Float) parse(PROP_ID_POWER_MIN, aInValue);
         return setPowerMin(lVal, aInIsForced, false);
     }
 
@@ -458,7 +458,7 @@ public class FexPsuInputStatsMo extends CurrMo {
     }
 
     public void getVoltage(StringBuffer aOutStream) {
-        stringify(6738, this.voltage, aOutStream);
+        stringify(PROP_ID_VOLTAGE, this.voltage, aOutStream);
     }
 
     public boolean isDirtyVoltage() {
@@ -471,7 +471,7 @@ public class FexPsuInputStatsMo extends CurrMo {
         boolean lIsNew = lStatus.isNewUnattached();
         aInIsForced = aInIsForced || lIsConfig || lIsNew || (aInValue != null && this.voltage == null) || (aInValue != null && this.voltage != null && !this.voltage.equals(aInValue));
         if (aInIsForced) {
-            validateProp(6738, aInValue);
+            validateProp(PROP_ID_VOLTAGE, aInValue);
             if (!aInDoNotMark) {
                 lStatus.markDirtyAdminProp(this, 256);
             }
@@ -481,7 +481,7 @@ public class FexPsuInputStatsMo extends CurrMo {
     }
 
     public boolean setVoltage(String aInValue, boolean aInIsForced) {
-        Float lVal = (Float) parse(6738, aInValue);
+        Float lVal = (Float) parse(PROP_ID_VOLTAGE, aInValue);
         return setVoltage(lVal, aInIsForced, false);
     }
 
@@ -490,7 +490,7 @@ public class FexPsuInputStatsMo extends CurrMo {
     }
 
     public void getVoltageAvg(StringBuffer aOutStream) {
-        stringify(6742, this.voltageAvg, aOutStream);
+        stringify(PROP_ID_VOLTAGE_AVG, this.voltageAvg, aOutStream);
     }
 
     public boolean isDirtyVoltageAvg() {
@@ -503,7 +503,7 @@ public class FexPsuInputStatsMo extends CurrMo {
         boolean lIsNew = lStatus.isNewUnattached();
         aInIsForced = aInIsForced || lIsConfig || lIsNew || (aInValue != null && this.voltageAvg == null) || (aInValue != null && this.voltageAvg != null && !this.voltageAvg.equals(aInValue));
         if (aInIsForced) {
-            validateProp(6742, aInValue);
+            validateProp(PROP_ID_VOLTAGE_AVG, aInValue);
             if (!aInDoNotMark) {
                 lStatus.markDirtyOperProp(this, 64);
             }
@@ -513,7 +513,7 @@ public class FexPsuInputStatsMo extends CurrMo {
     }
 
     public boolean setVoltageAvg(String aInValue, boolean aInIsForced) {
-        Float lVal = (Float) parse(6742, aInValue);
+        Float lVal = (Float) parse(PROP_ID_VOLTAGE_AVG, aInValue);
         return setVoltageAvg(lVal, aInIsForced, false);
     }
 
@@ -522,7 +522,7 @@ public class FexPsuInputStatsMo extends CurrMo {
     }
 
     public void getVoltageMax(StringBuffer aOutStream) {
-        stringify(6741, this.voltageMax, aOutStream);
+        stringify(PROP_ID_VOLTAGE_MAX, this.voltageMax, aOutStream);
     }
 
     public boolean isDirtyVoltageMax() {
@@ -535,7 +535,7 @@ public class FexPsuInputStatsMo extends CurrMo {
         boolean lIsNew = lStatus.isNewUnattached();
         aInIsForced = aInIsForced || lIsConfig || lIsNew || (aInValue != null && this.voltageMax == null) || (aInValue != null && this.voltageMax != null && !this.voltageMax.equals(aInValue));
         if (aInIsForced) {
-            validateProp(6741, aInValue);
+            validateProp(PROP_ID_VOLTAGE_MAX, aInValue);
             if (!aInDoNotMark) {
                 lStatus.markDirtyOperProp(this, 128);
             }
@@ -545,7 +545,7 @@ public class FexPsuInputStatsMo extends CurrMo {
     }
 
     public boolean setVoltageMax(String aInValue, boolean aInIsForced) {
-        Float lVal = (Float) parse(6741, aInValue);
+        Float lVal = (Float) parse(PROP_ID_VOLTAGE_MAX, aInValue);
         return setVoltageMax(lVal, aInIsForced, false);
     }
 
@@ -554,7 +554,7 @@ public class FexPsuInputStatsMo extends CurrMo {
     }
 
     public void getVoltageMin(StringBuffer aOutStream) {
-        stringify(6740, this.voltageMin, aOutStream);
+        stringify(PROP_ID_VOLTAGE_MIN, this.voltageMin, aOutStream);
     }
 
     public boolean isDirtyVoltageMin() {
@@ -567,7 +567,7 @@ public class FexPsuInputStatsMo extends CurrMo {
         boolean lIsNew = lStatus.isNewUnattached();
         aInIsForced = aInIsForced || lIsConfig || lIsNew || (aInValue != null && this.voltageMin == null) || (aInValue != null && this.voltageMin != null && !this.voltageMin.equals(aInValue));
         if (aInIsForced) {
-            validateProp(6740, aInValue);
+            validateProp(PROP_ID_VOLTAGE_MIN, aInValue);
             if (!aInDoNotMark) {
                 lStatus.markDirtyOperProp(this, 256);
             }
@@ -577,16 +577,13 @@ public class FexPsuInputStatsMo extends CurrMo {
     }
 
     public boolean setVoltageMin(String aInValue, boolean aInIsForced) {
-        Float lVal = (Float) parse(6740, aInValue);
+        Float lVal = (Float) parse(PROP_ID_VOLTAGE_MIN, aInValue);
         return setVoltageMin(lVal, aInIsForced, false);
     }
 
-    /**
-     * Must stay equal to ID; both are 1096.
-     */
     @Override
     public int getClassId() {
-        return 1096;
+        return ID;
     }
 
     /**

@@ -27,13 +27,13 @@ public class PortGroupAggregationDefMo extends DefMo {
 
         // A missing or null entry starts the field at 0. Any stored value that is not a Byte, an
         // Integer included, fails the cast with ClassCastException.
-        if (aInInitialValues != null && aInInitialValues.get(7547) != null)
-            this.aggregationCap = (java.lang.Byte)aInInitialValues.get(7547);
+        if (aInInitialValues != null && aInInitialValues.get(PROP_ID_AGGREGATION_CAP) != null)
+            this.aggregationCap = (java.lang.Byte)aInInitialValues.get(PROP_ID_AGGREGATION_CAP);
         else
             this.aggregationCap = (byte)0;
 
-        if (aInInitialValues != null && aInInitialValues.get(7546) != null)
-            this.type = (java.lang.Byte)aInInitialValues.get(7546);
+        if (aInInitialValues != null && aInInitialValues.get(PROP_ID_TYPE) != null)
+            this.type = (java.lang.Byte)aInInitialValues.get(PROP_ID_TYPE);
         else
             this.type = (byte)0;
 

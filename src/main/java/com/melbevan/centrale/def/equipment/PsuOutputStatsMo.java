@@ -718,13 +718,10 @@ public class PsuOutputStatsMo extends CurrMo {
         return setVoltageMin(lVal, aInIsForced, false);
     }
 
-    /**
-     * Must stay equal to ID.
-     */
     @Override
     public int getClassId()
     {
-        return 1236;
+        return ID;
     }
 
     /**

@@ -155,10 +155,9 @@ public class RaidDefMo extends DefMo
      */
     public static void makeRn(StringBuffer aOut, Byte aInLevel)
     {
-        // 1089 and 6643 equal ID and PROP_ID_LEVEL, so the rn is the level formatted by that
-        // property's metadata; a change to either constant must be mirrored here.
-        MetaClass lClassMeta = MetaClass.lookup(1089);
-        lClassMeta.lookupProp(6643).stringify(aInLevel, aOut);
+        // The rn is the level formatted by PROP_ID_LEVEL's metadata.
+        MetaClass lClassMeta = MetaClass.lookup(ID);
+        lClassMeta.lookupProp(PROP_ID_LEVEL).stringify(aInLevel, aOut);
     }
 
     /**

@@ -20,7 +20,7 @@ public class SwitchCapProviderMo extends HolderCapProviderMo {
   }
   
   @Override
-  public int getClassId() { return 670; }
+  public int getClassId() { return ID; }
   
   public static String makeRn(String aOut, String aInVendor, String aInModel, String aInRevision) {
     StringBuffer lStream = new StringBuffer();
@@ -29,13 +29,13 @@ public class SwitchCapProviderMo extends HolderCapProviderMo {
   }
   
   public static void makeRn(StringBuffer aOut, String aInVendor, String aInModel, String aInRevision) {
-    MetaClass lClassMeta = MetaClass.lookup(670);
+    MetaClass lClassMeta = MetaClass.lookup(ID);
     aOut.append("manufacturer-");
-    lClassMeta.lookupProp(4277).stringify(aInVendor, aOut);
+    lClassMeta.lookupProp(PROP_ID_VENDOR).stringify(aInVendor, aOut);
     aOut.append("-model-");
-    lClassMeta.lookupProp(4275).stringify(aInModel, aOut);
+    lClassMeta.lookupProp(PROP_ID_MODEL).stringify(aInModel, aOut);
     aOut.append("-revision-");
-    lClassMeta.lookupProp(4276).stringify(aInRevision, aOut);
+    lClassMeta.lookupProp(PROP_ID_REVISION).stringify(aInRevision, aOut);
   }
   
   /**

@@ -26,8 +26,8 @@ public class UnifiedPortCapProviderMo extends DefMo {
 		super(aInMit,aInClassId, aInIsConfig, aInRn, aInParentDn, aInAttach, aInInitialValues);
 		// Keys are property ids (7544 is PROP_ID_SUPPORTED_ALGORITHM). A missing or null entry
 		// becomes 0, and any type other than Byte fails the cast.
-		if (aInInitialValues != null && aInInitialValues.get(7544) != null) {
-			this.supportedAlgorithm = (Byte) aInInitialValues.get(7544);
+		if (aInInitialValues != null && aInInitialValues.get(PROP_ID_SUPPORTED_ALGORITHM) != null) {
+			this.supportedAlgorithm = (Byte) aInInitialValues.get(PROP_ID_SUPPORTED_ALGORITHM);
 		} else {
 			this.supportedAlgorithm = (byte) 0;
 		}

@@ -38,13 +38,13 @@ public class XcvrMo extends ItemMo {
 		// Keys are property ids: 7225 is PROP_ID_TS and 7176 is PROP_ID_TYPE. Missing or null
 		// entries default to 0. Values must be exactly Long and Byte, so a boxed Integer fails the
 		// cast.
-		if (aInInitialValues != null && aInInitialValues.get(7225) != null) {
-			this.ts = (Long) aInInitialValues.get(7225);
+		if (aInInitialValues != null && aInInitialValues.get(PROP_ID_TS) != null) {
+			this.ts = (Long) aInInitialValues.get(PROP_ID_TS);
 		} else {
 			this.ts = (long) 0;
 		}
-		if (aInInitialValues != null && aInInitialValues.get(7176) != null) {
-			this.type = (Byte) aInInitialValues.get(7176);
+		if (aInInitialValues != null && aInInitialValues.get(PROP_ID_TYPE) != null) {
+			this.type = (Byte) aInInitialValues.get(PROP_ID_TYPE);
 		} else {
 			this.type = (byte) 0;
 		}

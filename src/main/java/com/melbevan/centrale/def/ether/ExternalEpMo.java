@@ -97,7 +97,7 @@ public class ExternalEpMo extends PIoEpMo {
 
 	@Override
 	public int getClassId() {
-		return 1202;
+		return ID;
 	}
 
 

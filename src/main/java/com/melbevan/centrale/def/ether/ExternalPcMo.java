@@ -94,7 +94,7 @@ public class ExternalPcMo extends PcMo {
 
 	@Override
 	public int getClassId() {
-		return 1198;
+		return ID;
 	}
 
 

@@ -23,7 +23,7 @@ public class IfConfigMo extends ConfigMo {
 
 	@Override
 	public int getClassId() {
-		return 473;
+		return ID;
 	}
 
 

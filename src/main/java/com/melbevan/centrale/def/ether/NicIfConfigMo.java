@@ -27,7 +27,7 @@ public class NicIfConfigMo extends IfConfigMo {
 
 	@Override
 	public int getClassId() {
-		return 475;
+		return ID;
 	}
 
 

@@ -226,7 +226,7 @@ public class PIoMo extends com.melbevan.centrale.def.port.PIoMo {
 
 	@Override
 	public int getClassId() {
-		return 469;
+		return ID;
 	}
 
 

@@ -220,7 +220,7 @@ public class PcMo extends CIoEpMo {
 
 	@Override
 	public int getClassId() {
-		return 1196;
+		return ID;
 	}
 
 

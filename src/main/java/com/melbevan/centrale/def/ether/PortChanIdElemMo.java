@@ -95,7 +95,7 @@ public class PortChanIdElemMo extends Mo {
 
 	@Override
 	public int getClassId() {
-		return 1275;
+		return ID;
 	}
 
 

@@ -109,48 +109,48 @@ public class IfMonPolicyMo extends Mo
 		
     // Key 7300 is PROP_ID_ADMIN_STATE. Its ID does not follow the 7230-7233 run of the others, so
     // match entries by constant and not by order.
-    if(aInInitialValues == null || aInInitialValues.get(7300) == null) {
+    if(aInInitialValues == null || aInInitialValues.get(PROP_ID_ADMIN_STATE) == null) {
     	this.adminState = 0;
     }
     else
     {
-    	this.adminState = (Byte)aInInitialValues.get(7300);
+    	this.adminState = (Byte)aInInitialValues.get(PROP_ID_ADMIN_STATE);
     }
 	    
     // Key 7230 is PROP_ID_ENABLEHAFAILOVER. The default of false keeps this Boolean non-null on a
     // fresh object.
-    if(aInInitialValues == null || aInInitialValues.get(7230) == null) {
+    if(aInInitialValues == null || aInInitialValues.get(PROP_ID_ENABLEHAFAILOVER) == null) {
     	this.enableHAFailover = false;
     }
     else
     {
-    	this.enableHAFailover = (Boolean)aInInitialValues.get(7230);
+    	this.enableHAFailover = (Boolean)aInInitialValues.get(PROP_ID_ENABLEHAFAILOVER);
     }
 	    
     // Keys 7232, 7233 and 7231 follow the same pattern. MaxFailReportCount and PollInterval must
     // hold a Long, and MonitorMechanism a Byte.
-    if(aInInitialValues == null || aInInitialValues.get(7232) == null) {
+    if(aInInitialValues == null || aInInitialValues.get(PROP_ID_MAX_FAIL_REPORT_COUNT) == null) {
     	this.maxFailReportCount = 0L;
     }
     else
     {
-    	this.maxFailReportCount = (Long)aInInitialValues.get(7232);
+    	this.maxFailReportCount = (Long)aInInitialValues.get(PROP_ID_MAX_FAIL_REPORT_COUNT);
     }
 	    
-    if(aInInitialValues == null || aInInitialValues.get(7233) == null) {
+    if(aInInitialValues == null || aInInitialValues.get(PROP_ID_MONITOR_MECHANISM) == null) {
     	this.monitorMechanism = 0;
     }
     else
     {
-    	this.monitorMechanism = (Byte)aInInitialValues.get(7233);
+    	this.monitorMechanism = (Byte)aInInitialValues.get(PROP_ID_MONITOR_MECHANISM);
     }
 	    
-    if(aInInitialValues == null || aInInitialValues.get(7231) == null) {
+    if(aInInitialValues == null || aInInitialValues.get(PROP_ID_POLL_INTERVAL) == null) {
     	this.pollInterval = 0L;
     }
     else
     {
-    	this.pollInterval = (Long)aInInitialValues.get(7231);
+    	this.pollInterval = (Long)aInInitialValues.get(PROP_ID_POLL_INTERVAL);
     }
 	
     }
@@ -173,7 +173,7 @@ public class IfMonPolicyMo extends Mo
      */
 	public void getAdminState(StringBuffer aOutStream) {
         // Stringify the value and add it to output stream.
-		stringify(7300, adminState, aOutStream);
+		stringify(PROP_ID_ADMIN_STATE, adminState, aOutStream);
     }
 
 	 	
@@ -214,7 +214,7 @@ public class IfMonPolicyMo extends Mo
         if (aInIsForced) {
             // Validation runs before the dirty mark and the assignment. If it throws, the field
             // and the dirty bit stay unchanged.
-            validateProp(7300, aInValue);
+            validateProp(PROP_ID_ADMIN_STATE, aInValue);
             if (!aInDoNotMark) {
                 lStatus.markDirtyAdminProp(this, 1);
             }
@@ -237,7 +237,7 @@ public class IfMonPolicyMo extends Mo
 	     */
 		 public boolean setAdminState(String aInValue, boolean aInIsForced) {
 			// The string form is parsed by property ID and always marks the property dirty.
-			Byte lVal = (Byte)parse(7300, aInValue);
+			Byte lVal = (Byte)parse(PROP_ID_ADMIN_STATE, aInValue);
 	        return  setAdminState(lVal, aInIsForced, false);
 	    }
 	/**
@@ -257,7 +257,7 @@ public class IfMonPolicyMo extends Mo
      */
 	public void getEnableHAFailover(StringBuffer aOutStream) {
         // Stringify the value and add it to output stream.
-		stringify(7230, enableHAFailover, aOutStream);
+		stringify(PROP_ID_ENABLEHAFAILOVER, enableHAFailover, aOutStream);
     }
 
 	 	
@@ -293,7 +293,7 @@ public class IfMonPolicyMo extends Mo
             .equals(aInValue));
 
         if (aInIsForced) {
-            validateProp(7230, aInValue);
+            validateProp(PROP_ID_ENABLEHAFAILOVER, aInValue);
             if (!aInDoNotMark) {
                 lStatus.markDirtyAdminProp(this, 2);
             }
@@ -315,7 +315,7 @@ public class IfMonPolicyMo extends Mo
 	     * @return true if the property value is forced to change.
 	     */
 		 public boolean setEnableHAFailover(String aInValue, boolean aInIsForced) {
-			Boolean lVal = (Boolean)parse(7230, aInValue);
+			Boolean lVal = (Boolean)parse(PROP_ID_ENABLEHAFAILOVER, aInValue);
 	        return  setEnableHAFailover(lVal, aInIsForced, false);
 	    }
 	/**
@@ -335,7 +335,7 @@ public class IfMonPolicyMo extends Mo
      */
 	public void getMaxFailReportCount(StringBuffer aOutStream) {
         // Stringify the value and add it to output stream.
-		stringify(7232, maxFailReportCount, aOutStream);
+		stringify(PROP_ID_MAX_FAIL_REPORT_COUNT, maxFailReportCount, aOutStream);
     }
 
 	 	
@@ -371,7 +371,7 @@ public class IfMonPolicyMo extends Mo
             .equals(aInValue));
 
         if (aInIsForced) {
-            validateProp(7232, aInValue);
+            validateProp(PROP_ID_MAX_FAIL_REPORT_COUNT, aInValue);
             if (!aInDoNotMark) {
                 lStatus.markDirtyAdminProp(this, 4);
             }
@@ -393,7 +393,7 @@ public class IfMonPolicyMo extends Mo
 	     * @return true if the property value is forced to change.
 	     */
 		 public boolean setMaxFailReportCount(String aInValue, boolean aInIsForced) {
-			Long lVal = (Long)parse(7232, aInValue);
+			Long lVal = (Long)parse(PROP_ID_MAX_FAIL_REPORT_COUNT, aInValue);
 	        return  setMaxFailReportCount(lVal, aInIsForced, false);
 	    }
 	/**
@@ -413,7 +413,7 @@ public class IfMonPolicyMo extends Mo
      */
 	public void getMonitorMechanism(StringBuffer aOutStream) {
         // Stringify the value and add it to output stream.
-		stringify(7233, monitorMechanism, aOutStream);
+		stringify(PROP_ID_MONITOR_MECHANISM, monitorMechanism, aOutStream);
     }
 
 	 	
@@ -447,7 +447,7 @@ public class IfMonPolicyMo extends Mo
             .equals(aInValue));
 
         if (aInIsForced) {
-            validateProp(7233, aInValue);
+            validateProp(PROP_ID_MONITOR_MECHANISM, aInValue);
             if (!aInDoNotMark) {
                 lStatus.markDirtyAdminProp(this, 8);
             }
@@ -469,7 +469,7 @@ public class IfMonPolicyMo extends Mo
 	     * @return true if the property value is forced to change.
 	     */
 		 public boolean setMonitorMechanism(String aInValue, boolean aInIsForced) {
-			Byte lVal = (Byte)parse(7233, aInValue);
+			Byte lVal = (Byte)parse(PROP_ID_MONITOR_MECHANISM, aInValue);
 	        return  setMonitorMechanism(lVal, aInIsForced, false);
 	    }
 	/**
@@ -489,7 +489,7 @@ public class IfMonPolicyMo extends Mo
      */
 	public void getPollInterval(StringBuffer aOutStream) {
         // Stringify the value and add it to output stream.
-		stringify(7231, pollInterval, aOutStream);
+		stringify(PROP_ID_POLL_INTERVAL, pollInterval, aOutStream);
     }
 
 	 	
@@ -525,7 +525,7 @@ public class IfMonPolicyMo extends Mo
             .equals(aInValue));
 
         if (aInIsForced) {
-            validateProp(7231, aInValue);
+            validateProp(PROP_ID_POLL_INTERVAL, aInValue);
             if (!aInDoNotMark) {
                 lStatus.markDirtyAdminProp(this, 16);
             }
@@ -547,7 +547,7 @@ public class IfMonPolicyMo extends Mo
 	     * @return true if the property value is forced to change.
 	     */
 		 public boolean setPollInterval(String aInValue, boolean aInIsForced) {
-			Long lVal = (Long)parse(7231, aInValue);
+			Long lVal = (Long)parse(PROP_ID_POLL_INTERVAL, aInValue);
 	        return  setPollInterval(lVal, aInIsForced, false);
 	    }
 	/**

@@ -61,20 +61,20 @@ public class MiiStatusMo extends Mo
 		
     // Key 7235 is PROP_ID_MAX_RETRY_COUNT and key 7234 is PROP_ID_RETRY_INTERVAL. Both entries
     // must hold a Long, or the cast throws.
-    if(aInInitialValues == null || aInInitialValues.get(7235) == null) {
+    if(aInInitialValues == null || aInInitialValues.get(PROP_ID_MAX_RETRY_COUNT) == null) {
     	this.maxRetryCount = 0L;
     }
     else
     {
-    	this.maxRetryCount = (Long)aInInitialValues.get(7235);
+    	this.maxRetryCount = (Long)aInInitialValues.get(PROP_ID_MAX_RETRY_COUNT);
     }
 	    
-    if(aInInitialValues == null || aInInitialValues.get(7234) == null) {
+    if(aInInitialValues == null || aInInitialValues.get(PROP_ID_RETRY_INTERVAL) == null) {
     	this.retryInterval = 0L;
     }
     else
     {
-    	this.retryInterval = (Long)aInInitialValues.get(7234);
+    	this.retryInterval = (Long)aInInitialValues.get(PROP_ID_RETRY_INTERVAL);
     }
 	
     }
@@ -97,7 +97,7 @@ public class MiiStatusMo extends Mo
      */
 	public void getMaxRetryCount(StringBuffer aOutStream) {
         // Stringify the value and add it to output stream.
-		stringify(7235, maxRetryCount, aOutStream);
+		stringify(PROP_ID_MAX_RETRY_COUNT, maxRetryCount, aOutStream);
     }
 
 	 	
@@ -136,7 +136,7 @@ public class MiiStatusMo extends Mo
         if (aInIsForced) {
             // Validation runs before the dirty mark and the assignment, so a throw leaves the
             // state unchanged.
-            validateProp(7235, aInValue);
+            validateProp(PROP_ID_MAX_RETRY_COUNT, aInValue);
             if (!aInDoNotMark) {
                 lStatus.markDirtyAdminProp(this, 1);
             }
@@ -159,7 +159,7 @@ public class MiiStatusMo extends Mo
 	     */
 		 public boolean setMaxRetryCount(String aInValue, boolean aInIsForced) {
 			// The string form is parsed by property ID and always marks the property dirty.
-			Long lVal = (Long)parse(7235, aInValue);
+			Long lVal = (Long)parse(PROP_ID_MAX_RETRY_COUNT, aInValue);
 	        return  setMaxRetryCount(lVal, aInIsForced, false);
 	    }
 	/**
@@ -179,7 +179,7 @@ public class MiiStatusMo extends Mo
      */
 	public void getRetryInterval(StringBuffer aOutStream) {
         // Stringify the value and add it to output stream.
-		stringify(7234, retryInterval, aOutStream);
+		stringify(PROP_ID_RETRY_INTERVAL, retryInterval, aOutStream);
     }
 
 	 	
@@ -210,7 +210,7 @@ public class MiiStatusMo extends Mo
             .equals(aInValue));
 
         if (aInIsForced) {
-            validateProp(7234, aInValue);
+            validateProp(PROP_ID_RETRY_INTERVAL, aInValue);
             if (!aInDoNotMark) {
                 lStatus.markDirtyAdminProp(this, 2);
             }
@@ -232,7 +232,7 @@ public class MiiStatusMo extends Mo
 	     * @return true if the property value is forced to change.
 	     */
 		 public boolean setRetryInterval(String aInValue, boolean aInIsForced) {
-			Long lVal = (Long)parse(7234, aInValue);
+			Long lVal = (Long)parse(PROP_ID_RETRY_INTERVAL, aInValue);
 	        return  setRetryInterval(lVal, aInIsForced, false);
 	    }
 	/**

@@ -22,7 +22,7 @@ public KeyStoreFsmTaskMo(Mit inMit, int inClassId, boolean inIsConfig, String in
 }
 
 public int getClassId() {
-    return 862;
+    return ID;
 }
 
 /**

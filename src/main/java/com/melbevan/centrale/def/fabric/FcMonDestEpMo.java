@@ -32,7 +32,7 @@ public class FcMonDestEpMo extends MonDestEpMo {
     // METADATA ACCESS
     //
 
-    public int getClassId() { return 966; }
+    public int getClassId() { return ID; }
 
     //
     // NAMING

@@ -28,5 +28,5 @@ public class FcMonFiltEpMo extends MonSrcFiltEpMo {
     // METADATA ACCESS
     //
 
-    public int getClassId() { return 975; }
+    public int getClassId() { return ID; }
 }

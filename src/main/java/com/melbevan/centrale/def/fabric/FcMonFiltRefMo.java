@@ -27,5 +27,5 @@ public class FcMonFiltRefMo extends MonFiltRefMo {
     // METADATA ACCESS
     //
 
-    public int getClassId() { return 978; }
+    public int getClassId() { return ID; }
 }

@@ -30,7 +30,7 @@ public class FcMonMo extends MonMo {
     // METADATA ACCESS
     //
 
-    public int getClassId() { return 963; }
+    public int getClassId() { return ID; }
 
     //
     // NAMING

@@ -85,7 +85,7 @@ public class FcMonSrcRefMo extends MonSrcRefMo {
     // METADATA ACCESS
     //
 
-    public int getClassId() { return 972; }
+    public int getClassId() { return ID; }
 
     //
     // NAMING

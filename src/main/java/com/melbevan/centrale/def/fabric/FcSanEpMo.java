@@ -83,7 +83,7 @@ public class FcSanEpMo extends AFcSanEpMo {
     // METADATA ACCESS
     //
 
-    public int getClassId() { return 90; }
+    public int getClassId() { return ID; }
 
     //
     // NAMING

@@ -126,7 +126,7 @@ public class FcSanPcEpMo extends AFcSanEpMo {
     // METADATA ACCESS
     //
 
-    public int getClassId() { return 91; }
+    public int getClassId() { return ID; }
 
     //
     // NAMING

@@ -65,7 +65,7 @@ public class SanMonCloudMo
         return setMode(lVal, aInIsForced, false);
     }
 
-    public int getClassId() { return 958; }
+    public int getClassId() { return ID; }
 
     public static String makeRn(
         String         aOut)

@@ -252,7 +252,7 @@ public class SwChPhEpMo
         return setVendor(lVal, aInIsForced, false);
     }
 
-    public int getClassId() { return 135; }
+    public int getClassId() { return ID; }
 
     public static String makeRn(
         String         aOut,

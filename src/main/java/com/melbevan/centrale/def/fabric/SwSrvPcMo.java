@@ -108,6 +108,6 @@ public class SwSrvPcMo
         return setOperSpeed(lVal, aInIsForced, false);
     }
 
-    public int getClassId() { return 1180; }
+    public int getClassId() { return ID; }
 
 }

@@ -36,8 +36,8 @@ public class InitiatorsMo extends PoolMo {
 
         // A null map, a missing entry or a null entry gives purpose 0. The entry must be a Byte,
         // or the cast fails.
-        if(aInInitialValues != null && aInInitialValues.get(4431) != null)
-          purpose =  (Byte)aInInitialValues.get(4431);
+        if(aInInitialValues != null && aInInitialValues.get(PROP_ID_PURPOSE) != null)
+          purpose =  (Byte)aInInitialValues.get(PROP_ID_PURPOSE);
         else
           purpose = (byte)0;
 

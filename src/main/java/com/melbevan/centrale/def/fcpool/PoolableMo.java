@@ -31,8 +31,8 @@ public class PoolableMo extends com.melbevan.centrale.def.pool.PoolableMo implem
 
         // A null map, a missing entry or a null entry gives id 0. The entry must be a BigInteger,
         // or the cast fails. BigInteger allows ids beyond the range of long.
-        if(aInInitialValues != null && aInInitialValues.get(3786) != null)
-          id =  (BigInteger)aInInitialValues.get(3786);
+        if(aInInitialValues != null && aInInitialValues.get(PROP_ID_ID) != null)
+          id =  (BigInteger)aInInitialValues.get(PROP_ID_ID);
         else
           id =  new BigInteger("0");
 

@@ -20,7 +20,7 @@ public class DownloaderFsmTaskMo extends TaskMo {
 
    @Override
    public int getClassId() {
-      return 1125;
+      return ID;
    }
 
    /**

@@ -38,18 +38,18 @@ public class ADefMo extends DefinitionMo {
    */
   public ADefMo(Mit aInMit, int aInClassId, boolean aInIsConfig, String aInRn, String aInParentDn, boolean aInAttach, Map<Integer, Object> aInInitialValues) {
     super(aInMit, aInClassId, aInIsConfig, aInRn, aInParentDn, aInAttach, aInInitialValues);
-    if (aInInitialValues != null && aInInitialValues.get(Integer.valueOf(5204)) != null) {
-      this.enforceVnicName = (Boolean)aInInitialValues.get(Integer.valueOf(5204));
+    if (aInInitialValues != null && aInInitialValues.get(Integer.valueOf(PROP_ID_ENFORCE_VNIC_NAME)) != null) {
+      this.enforceVnicName = (Boolean)aInInitialValues.get(Integer.valueOf(PROP_ID_ENFORCE_VNIC_NAME));
     } else {
       this.enforceVnicName = Boolean.valueOf(false);
     } 
-    if (aInInitialValues != null && aInInitialValues.get(Integer.valueOf(636)) != null) {
-      this.purpose = (Byte)aInInitialValues.get(Integer.valueOf(636));
+    if (aInInitialValues != null && aInInitialValues.get(Integer.valueOf(PROP_ID_PURPOSE)) != null) {
+      this.purpose = (Byte)aInInitialValues.get(Integer.valueOf(PROP_ID_PURPOSE));
     } else {
       this.purpose = new Byte((byte)0);
     } 
-    if (aInInitialValues != null && aInInitialValues.get(Integer.valueOf(637)) != null) {
-      this.rebootOnUpdate = (Boolean)aInInitialValues.get(Integer.valueOf(637));
+    if (aInInitialValues != null && aInInitialValues.get(Integer.valueOf(PROP_ID_REBOOT_ON_UPDATE)) != null) {
+      this.rebootOnUpdate = (Boolean)aInInitialValues.get(Integer.valueOf(PROP_ID_REBOOT_ON_UPDATE));
     } else {
       this.rebootOnUpdate = Boolean.valueOf(false);
     } 
@@ -60,7 +60,7 @@ public class ADefMo extends DefinitionMo {
   }
   
   public void getEnforceVnicName(StringBuffer aOutStream) {
-    stringify(5204, this.enforceVnicName, aOutStream);
+    stringify(PROP_ID_ENFORCE_VNIC_NAME, this.enforceVnicName, aOutStream);
   }
   
   /**
@@ -83,7 +83,7 @@ public class ADefMo extends DefinitionMo {
     aInIsForced = (aInIsForced || lIsConfig || lIsNew || (aInValue != null && this.enforceVnicName == null) || (aInValue != null && this.enforceVnicName != null && 
       !this.enforceVnicName.equals(aInValue)));
     if (aInIsForced) {
-      validateProp(5204, aInValue);
+      validateProp(PROP_ID_ENFORCE_VNIC_NAME, aInValue);
       if (!aInDoNotMark)
         lStatus.markDirtyAdminProp(this, 8L); 
       this.enforceVnicName = aInValue;
@@ -96,7 +96,7 @@ public class ADefMo extends DefinitionMo {
    * applied.
    */
   public boolean setEnforceVnicName(String aInValue, boolean aInIsForced) {
-    Boolean lVal = (Boolean)parse(5204, aInValue);
+    Boolean lVal = (Boolean)parse(PROP_ID_ENFORCE_VNIC_NAME, aInValue);
     return setEnforceVnicName(lVal, aInIsForced, false);
   }
   
@@ -105,7 +105,7 @@ public class ADefMo extends DefinitionMo {
   }
   
   public void getPurpose(StringBuffer aOutStream) {
-    stringify(636, this.purpose, aOutStream);
+    stringify(PROP_ID_PURPOSE, this.purpose, aOutStream);
   }
   
   public boolean isDirtyPurpose() {
@@ -122,7 +122,7 @@ public class ADefMo extends DefinitionMo {
     aInIsForced = (aInIsForced || lIsConfig || lIsNew || (aInValue != null && this.purpose == null) || (aInValue != null && this.purpose != null && !this.purpose
         .equals(aInValue)));
     if (aInIsForced) {
-      validateProp(636, aInValue);
+      validateProp(PROP_ID_PURPOSE, aInValue);
       if (!aInDoNotMark)
         lStatus.markDirtyAdminProp(this, 16L); 
       this.purpose = aInValue;
@@ -131,7 +131,7 @@ public class ADefMo extends DefinitionMo {
   }
   
   public boolean setPurpose(String aInValue, boolean aInIsForced) {
-    Byte lVal = (Byte)parse(636, aInValue);
+    Byte lVal = (Byte)parse(PROP_ID_PURPOSE, aInValue);
     return setPurpose(lVal, aInIsForced, false);
   }
   
@@ -140,7 +140,7 @@ public class ADefMo extends DefinitionMo {
   }
   
   public void getRebootOnUpdate(StringBuffer aOutStream) {
-    stringify(637, this.rebootOnUpdate, aOutStream);
+    stringify(PROP_ID_REBOOT_ON_UPDATE, this.rebootOnUpdate, aOutStream);
   }
   
   public boolean isDirtyRebootOnUpdate() {
@@ -157,7 +157,7 @@ public class ADefMo extends DefinitionMo {
     aInIsForced = (aInIsForced || lIsConfig || lIsNew || (aInValue != null && this.rebootOnUpdate == null) || (aInValue != null && this.rebootOnUpdate != null && !this.rebootOnUpdate
         .equals(aInValue)));
     if (aInIsForced) {
-      validateProp(637, aInValue);
+      validateProp(PROP_ID_REBOOT_ON_UPDATE, aInValue);
       if (!aInDoNotMark)
         lStatus.markDirtyAdminProp(this, 32L); 
       this.rebootOnUpdate = aInValue;
@@ -166,14 +166,11 @@ public class ADefMo extends DefinitionMo {
   }
   
   public boolean setRebootOnUpdate(String aInValue, boolean aInIsForced) {
-    Boolean lVal = (Boolean)parse(637, aInValue);
+    Boolean lVal = (Boolean)parse(PROP_ID_REBOOT_ON_UPDATE, aInValue);
     return setRebootOnUpdate(lVal, aInIsForced, false);
   }
   
-  /**
-   * Must equal ID.
-   */
   public int getClassId() {
-    return 210;
+    return ID;
   }
 }

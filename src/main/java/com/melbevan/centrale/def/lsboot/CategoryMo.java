@@ -36,18 +36,18 @@ public class CategoryMo extends ItemMo {
    */
   public CategoryMo(Mit aInMit, int aInClassId, boolean aInIsConfig, String aInRn, String aInParentDn, boolean aInAttach, Map<Integer, Object> aInInitialValues) {
     super(aInMit, aInClassId, aInIsConfig, aInRn, aInParentDn, aInAttach, aInInitialValues);
-    if (aInInitialValues != null && aInInitialValues.get(Integer.valueOf(643)) != null) {
-      this.access = (Byte)aInInitialValues.get(Integer.valueOf(643));
+    if (aInInitialValues != null && aInInitialValues.get(Integer.valueOf(PROP_ID_ACCESS)) != null) {
+      this.access = (Byte)aInInitialValues.get(Integer.valueOf(PROP_ID_ACCESS));
     } else {
       this.access = new Byte((byte)0);
     } 
-    if (aInInitialValues != null && aInInitialValues.get(Integer.valueOf(641)) != null) {
-      this.order = (Byte)aInInitialValues.get(Integer.valueOf(641));
+    if (aInInitialValues != null && aInInitialValues.get(Integer.valueOf(PROP_ID_ORDER)) != null) {
+      this.order = (Byte)aInInitialValues.get(Integer.valueOf(PROP_ID_ORDER));
     } else {
       this.order = new Byte((byte)0);
     } 
-    if (aInInitialValues != null && aInInitialValues.get(Integer.valueOf(642)) != null) {
-      this.type = (Byte)aInInitialValues.get(Integer.valueOf(642));
+    if (aInInitialValues != null && aInInitialValues.get(Integer.valueOf(PROP_ID_TYPE)) != null) {
+      this.type = (Byte)aInInitialValues.get(Integer.valueOf(PROP_ID_TYPE));
     } else {
       this.type = new Byte((byte)0);
     } 
@@ -58,7 +58,7 @@ public class CategoryMo extends ItemMo {
   }
   
   public void getAccess(StringBuffer aOutStream) {
-    stringify(643, this.access, aOutStream);
+    stringify(PROP_ID_ACCESS, this.access, aOutStream);
   }
   
   /**
@@ -80,7 +80,7 @@ public class CategoryMo extends ItemMo {
     boolean lIsNew = lStatus.isNewUnattached();
     aInIsForced = (aInIsForced || lIsConfig || lIsNew || (aInValue != null && this.access == null) || (aInValue != null && this.access != null && !this.access.equals(aInValue)));
     if (aInIsForced) {
-      validateProp(643, aInValue);
+      validateProp(PROP_ID_ACCESS, aInValue);
       if (!aInDoNotMark)
         lStatus.markDirtyAdminProp(this, 1L); 
       this.access = aInValue;
@@ -92,7 +92,7 @@ public class CategoryMo extends ItemMo {
    * Parsing uses property 643's metadata. A parsed value that is applied is always marked dirty.
    */
   public boolean setAccess(String aInValue, boolean aInIsForced) {
-    Byte lVal = (Byte)parse(643, aInValue);
+    Byte lVal = (Byte)parse(PROP_ID_ACCESS, aInValue);
     return setAccess(lVal, aInIsForced, false);
   }
   
@@ -101,7 +101,7 @@ public class CategoryMo extends ItemMo {
   }
   
   public void getOrder(StringBuffer aOutStream) {
-    stringify(641, this.order, aOutStream);
+    stringify(PROP_ID_ORDER, this.order, aOutStream);
   }
   
   public boolean isDirtyOrder() {
@@ -117,7 +117,7 @@ public class CategoryMo extends ItemMo {
     boolean lIsNew = lStatus.isNewUnattached();
     aInIsForced = (aInIsForced || lIsConfig || lIsNew || (aInValue != null && this.order == null) || (aInValue != null && this.order != null && !this.order.equals(aInValue)));
     if (aInIsForced) {
-      validateProp(641, aInValue);
+      validateProp(PROP_ID_ORDER, aInValue);
       if (!aInDoNotMark)
         lStatus.markDirtyAdminProp(this, 2L); 
       this.order = aInValue;
@@ -126,7 +126,7 @@ public class CategoryMo extends ItemMo {
   }
   
   public boolean setOrder(String aInValue, boolean aInIsForced) {
-    Byte lVal = (Byte)parse(641, aInValue);
+    Byte lVal = (Byte)parse(PROP_ID_ORDER, aInValue);
     return setOrder(lVal, aInIsForced, false);
   }
   
@@ -135,7 +135,7 @@ public class CategoryMo extends ItemMo {
   }
   
   public void getType(StringBuffer aOutStream) {
-    stringify(642, this.type, aOutStream);
+    stringify(PROP_ID_TYPE, this.type, aOutStream);
   }
   
   public boolean isDirtyType() {
@@ -151,7 +151,7 @@ public class CategoryMo extends ItemMo {
     boolean lIsNew = lStatus.isNewUnattached();
     aInIsForced = (aInIsForced || lIsConfig || lIsNew || (aInValue != null && this.type == null) || (aInValue != null && this.type != null && !this.type.equals(aInValue)));
     if (aInIsForced) {
-      validateProp(642, aInValue);
+      validateProp(PROP_ID_TYPE, aInValue);
       if (!aInDoNotMark)
         lStatus.markDirtyAdminProp(this, 4L); 
       this.type = aInValue;
@@ -160,11 +160,11 @@ public class CategoryMo extends ItemMo {
   }
   
   public boolean setType(String aInValue, boolean aInIsForced) {
-    Byte lVal = (Byte)parse(642, aInValue);
+    Byte lVal = (Byte)parse(PROP_ID_TYPE, aInValue);
     return setType(lVal, aInIsForced, false);
   }
   
   public int getClassId() {
-    return 213;
+    return ID;
   }
 }

@@ -111,7 +111,7 @@ public class BlockMo extends Mo {
     }
 
     public int getClassId() {
-        return 643;
+        return ID;
     }
 
     static public String makeRn(String aOut, Long aInFrom, Long aInTo) {
@@ -121,13 +121,13 @@ public class BlockMo extends Mo {
     }
 
     static public void makeRn(StringBuffer aOut, Long aInFrom, Long aInTo) {
-        MetaClass lClassMeta = MetaClass.lookup(643);
+        MetaClass lClassMeta = MetaClass.lookup(ID);
         // The order is from, then to, joined by "-". For bounds that render as 10 and 20, the rn
         // is "block-10-20".
         aOut.append("block-");
-        lClassMeta.lookupProp(3315).stringify(aInFrom, aOut);
+        lClassMeta.lookupProp(PROP_ID_FROM).stringify(aInFrom, aOut);
         aOut.append("-");
-        lClassMeta.lookupProp(3316).stringify(aInTo, aOut);
+        lClassMeta.lookupProp(PROP_ID_TO).stringify(aInTo, aOut);
     }
 
     static public void makeDn(StringBuffer aOut, String aInOrgOrgName, String aInMacpoolPoolName, Long aInMacpoolBlockFrom, Long aInMacpoolBlockTo) {

@@ -18,7 +18,7 @@ public class PoolMo extends com.melbevan.centrale.def.pool.PoolMo {
     }
 
     public int getClassId() {
-        return 640;
+        return ID;
     }
 
     static public String makeRn(String aOut, String aInName) {
@@ -32,9 +32,9 @@ public class PoolMo extends com.melbevan.centrale.def.pool.PoolMo {
      * BlockMo.makeDn relies on this for its middle segment.
      */
     static public void makeRn(StringBuffer aOut, String aInName) {
-        MetaClass lClassMeta = MetaClass.lookup(640);
+        MetaClass lClassMeta = MetaClass.lookup(ID);
         aOut.append("mac-pool-");
-        lClassMeta.lookupProp(4327).stringify(aInName, aOut);
+        lClassMeta.lookupProp(PROP_ID_NAME).stringify(aInName, aOut);
     }
 
     static public void makeDn(StringBuffer aOut, String aInOrgOrgName, String aInMacpoolPoolName) {

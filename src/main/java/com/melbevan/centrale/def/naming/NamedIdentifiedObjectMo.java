@@ -19,8 +19,8 @@ public class NamedIdentifiedObjectMo extends NamedObjectMo implements Identified
    public NamedIdentifiedObjectMo(Mit aInMit, int aInClassId, boolean aInIsConfig, String aInRn, String aInParentDn, boolean aInAttach, Map<Integer,Object> aInInitialValues) {
       super(aInMit,aInClassId,aInIsConfig,aInRn,aInParentDn,aInAttach,aInInitialValues);
       // A missing key 3800 or a null value both leave id at zero; any other type fails the cast.
-      if (aInInitialValues != null && aInInitialValues.get(3800) != null)
-         this.id = (BigInteger)aInInitialValues.get(3800);
+      if (aInInitialValues != null && aInInitialValues.get(PROP_ID_ID) != null)
+         this.id = (BigInteger)aInInitialValues.get(PROP_ID_ID);
       else
          this.id = new BigInteger("0");
    }
@@ -31,7 +31,7 @@ public class NamedIdentifiedObjectMo extends NamedObjectMo implements Identified
    }
 
    public void getId(StringBuffer aOutStream) {
-      stringify(3800, id, aOutStream);
+      stringify(PROP_ID_ID, id, aOutStream);
    }
    
    public boolean isDirtyId() {
@@ -48,7 +48,7 @@ public class NamedIdentifiedObjectMo extends NamedObjectMo implements Identified
             (aInValue!= null && this.id == null) || (aInValue != null && this.id != null && !this.id.equals(aInValue));
       if (aInIsForced) {
          // Validation runs before the dirty mark and the assignment.
-         validateProp(3800, aInValue);
+         validateProp(PROP_ID_ID, aInValue);
          if (!aInDoNotMark)
             lStatus.markDirtyAdminProp(this, 2);
          this.id = aInValue;
@@ -58,7 +58,7 @@ public class NamedIdentifiedObjectMo extends NamedObjectMo implements Identified
    
    public boolean setId(String aInValue, boolean aInIsForced) {
       // Parses text to BigInteger, then delegates with marking enabled.
-      BigInteger lVal = (BigInteger)parse(3800, aInValue);
+      BigInteger lVal = (BigInteger)parse(PROP_ID_ID, aInValue);
       return setId(lVal,aInIsForced, false);
    }
 

@@ -19,8 +19,8 @@ public class NamedObjectMo extends Mo implements NamedMi {
    public NamedObjectMo(Mit aInMit, int aInClassId, boolean aInIsConfig, String aInRn, String aInParentDn, boolean aInAttach, Map<Integer,Object> aInInitialValues) {
       super(aInMit,aInClassId,aInIsConfig,aInRn,aInParentDn,aInAttach,aInInitialValues);
       // A missing key 3693 or a null value both leave name as an empty string.
-      if (aInInitialValues != null && aInInitialValues.get(3693) != null)
-         this.name = (String)aInInitialValues.get(3693);
+      if (aInInitialValues != null && aInInitialValues.get(PROP_ID_NAME) != null)
+         this.name = (String)aInInitialValues.get(PROP_ID_NAME);
       else
          this.name = "";
    }
@@ -30,7 +30,7 @@ public class NamedObjectMo extends Mo implements NamedMi {
    }
 
    public void getName(StringBuffer aOutStream) {
-      stringify(3693, name, aOutStream);
+      stringify(PROP_ID_NAME, name, aOutStream);
    }
    
    public boolean isDirtyName() {
@@ -48,11 +48,11 @@ public class NamedObjectMo extends Mo implements NamedMi {
       if (aInIsForced) {
          // Validation comes first, so the callbacks and the dirty mark follow only after it
          // returns.
-         validateProp(3693, aInValue);
+         validateProp(PROP_ID_NAME, aInValue);
          String lOldValue = this.name;
          // The pre callback gets the old and new values before the field changes.
          if (!aInDoNotMark)
-            preSetPropCb(3693, lOldValue, aInValue);
+            preSetPropCb(PROP_ID_NAME, lOldValue, aInValue);
          // aInDoNotMark suppresses both callbacks and the dirty mark, but the value is still
          // stored.
          if (!aInDoNotMark)
@@ -60,14 +60,14 @@ public class NamedObjectMo extends Mo implements NamedMi {
          this.name = aInValue;
          // The post callback runs after the assignment, so getName already returns the new value.
          if (!aInDoNotMark)
-            postSetPropCb(3693, lOldValue, aInValue);
+            postSetPropCb(PROP_ID_NAME, lOldValue, aInValue);
       }
       return aInIsForced;
    }
    
    public boolean setName(String aInValue, boolean aInIsForced) {
       // Parses text to String, then delegates with callbacks and marking enabled.
-      String lVal = (String)parse(3693, aInValue);
+      String lVal = (String)parse(PROP_ID_NAME, aInValue);
       return setName(lVal,aInIsForced, false);
    }
 

@@ -27,12 +27,12 @@ public class CIoEpMo extends IfEpMo {
       super(aInMit,aInClassId,aInIsConfig,aInRn,aInParentDn,aInAttach,aInInitialValues);
       // Defaults are 0L and zero bytes; a map value of another boxed type, such as Integer, fails
       // the cast.
-      if (aInInitialValues != null && aInInitialValues.get(3005) != null)
-         this.portId = (Long)aInInitialValues.get(3005);
+      if (aInInitialValues != null && aInInitialValues.get(PROP_ID_PORT_ID) != null)
+         this.portId = (Long)aInInitialValues.get(PROP_ID_PORT_ID);
       else
          this.portId = 0L;
-      if (aInInitialValues != null && aInInitialValues.get(3004) != null)
-         this.switchId = (Byte)aInInitialValues.get(3004);
+      if (aInInitialValues != null && aInInitialValues.get(PROP_ID_SWITCH_ID) != null)
+         this.switchId = (Byte)aInInitialValues.get(PROP_ID_SWITCH_ID);
       else
          this.switchId = (byte)0;
    }
@@ -44,7 +44,7 @@ public class CIoEpMo extends IfEpMo {
    }
 
    public void getPortId(StringBuffer aOutStream) {
-      stringify(3005, portId, aOutStream);
+      stringify(PROP_ID_PORT_ID, portId, aOutStream);
    }
    
    public boolean isDirtyPortId() {
@@ -60,7 +60,7 @@ public class CIoEpMo extends IfEpMo {
       aInIsForced = aInIsForced || lIsConfig || lIsNew || 
             (aInValue!= null && this.portId == null) || (aInValue != null && this.portId != null && !this.portId.equals(aInValue));
       if (aInIsForced) {
-         validateProp(3005, aInValue);
+         validateProp(PROP_ID_PORT_ID, aInValue);
          if (!aInDoNotMark)
             lStatus.markDirtyAdminProp(this, 256);
          this.portId = aInValue;
@@ -70,7 +70,7 @@ public class CIoEpMo extends IfEpMo {
    
    public boolean setPortId(String aInValue, boolean aInIsForced) {
       // The parse result for 3005 is cast to Long, and the result for 3004 in setSwitchId to Byte.
-      Long lVal = (Long)parse(3005, aInValue);
+      Long lVal = (Long)parse(PROP_ID_PORT_ID, aInValue);
       return setPortId(lVal,aInIsForced, false);
    }
    
@@ -79,7 +79,7 @@ public class CIoEpMo extends IfEpMo {
    }
 
    public void getSwitchId(StringBuffer aOutStream) {
-      stringify(3004, switchId, aOutStream);
+      stringify(PROP_ID_SWITCH_ID, switchId, aOutStream);
    }
    
    public boolean isDirtySwitchId() {
@@ -93,7 +93,7 @@ public class CIoEpMo extends IfEpMo {
       aInIsForced = aInIsForced || lIsConfig || lIsNew || 
             (aInValue!= null && this.switchId == null) || (aInValue != null && this.switchId != null && !this.switchId.equals(aInValue));
       if (aInIsForced) {
-         validateProp(3004, aInValue);
+         validateProp(PROP_ID_SWITCH_ID, aInValue);
          if (!aInDoNotMark)
             lStatus.markDirtyAdminProp(this, 512);
          this.switchId = aInValue;
@@ -102,7 +102,7 @@ public class CIoEpMo extends IfEpMo {
    }
    
    public boolean setSwitchId(String aInValue, boolean aInIsForced) {
-      Byte lVal = (Byte)parse(3004, aInValue);
+      Byte lVal = (Byte)parse(PROP_ID_SWITCH_ID, aInValue);
       return setSwitchId(lVal,aInIsForced, false);
    }
    

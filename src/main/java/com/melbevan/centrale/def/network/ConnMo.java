@@ -26,16 +26,16 @@ public class ConnMo extends NamedObjectMo {
       super(aInMit,aInClassId,aInIsConfig,aInRn,aInParentDn,aInAttach,aInInitialValues);
       // All three default to 0, matching the UNKNOWN and DEFAULT_VALUE constants for conn in
       // ConstantProps.
-      if (aInInitialValues != null && aInInitialValues.get(3021) != null)
-         this.locale = (Byte)aInInitialValues.get(3021);
+      if (aInInitialValues != null && aInInitialValues.get(PROP_ID_LOCALE) != null)
+         this.locale = (Byte)aInInitialValues.get(PROP_ID_LOCALE);
       else
          this.locale = (byte)0;
-      if (aInInitialValues != null && aInInitialValues.get(3022) != null)
-         this.transport = (Byte)aInInitialValues.get(3022);
+      if (aInInitialValues != null && aInInitialValues.get(PROP_ID_TRANSPORT) != null)
+         this.transport = (Byte)aInInitialValues.get(PROP_ID_TRANSPORT);
       else
          this.transport = (byte)0;
-      if (aInInitialValues != null && aInInitialValues.get(3020) != null)
-         this.type = (Byte)aInInitialValues.get(3020);
+      if (aInInitialValues != null && aInInitialValues.get(PROP_ID_TYPE) != null)
+         this.type = (Byte)aInInitialValues.get(PROP_ID_TYPE);
       else
          this.type = (byte)0;
    }
@@ -47,7 +47,7 @@ public class ConnMo extends NamedObjectMo {
    }
 
    public void getLocale(StringBuffer aOutStream) {
-      stringify(3021, locale, aOutStream);
+      stringify(PROP_ID_LOCALE, locale, aOutStream);
    }
    
    public boolean isDirtyLocale() {
@@ -65,7 +65,7 @@ public class ConnMo extends NamedObjectMo {
             (aInValue!= null && this.locale == null) || (aInValue != null && this.locale != null && !this.locale.equals(aInValue));
       if (aInIsForced) {
          // Validation precedes the dirty mark and the assignment.
-         validateProp(3021, aInValue);
+         validateProp(PROP_ID_LOCALE, aInValue);
          if (!aInDoNotMark)
             lStatus.markDirtyAdminProp(this, 2);
          this.locale = aInValue;
@@ -76,7 +76,7 @@ public class ConnMo extends NamedObjectMo {
    public boolean setLocale(String aInValue, boolean aInIsForced) {
       // Parses text to Byte and delegates with marking enabled; setTransport and setType do the
       // same.
-      Byte lVal = (Byte)parse(3021, aInValue);
+      Byte lVal = (Byte)parse(PROP_ID_LOCALE, aInValue);
       return setLocale(lVal,aInIsForced, false);
    }
    
@@ -85,7 +85,7 @@ public class ConnMo extends NamedObjectMo {
    }
 
    public void getTransport(StringBuffer aOutStream) {
-      stringify(3022, transport, aOutStream);
+      stringify(PROP_ID_TRANSPORT, transport, aOutStream);
    }
    
    public boolean isDirtyTransport() {
@@ -99,7 +99,7 @@ public class ConnMo extends NamedObjectMo {
       aInIsForced = aInIsForced || lIsConfig || lIsNew || 
             (aInValue!= null && this.transport == null) || (aInValue != null && this.transport != null && !this.transport.equals(aInValue));
       if (aInIsForced) {
-         validateProp(3022, aInValue);
+         validateProp(PROP_ID_TRANSPORT, aInValue);
          if (!aInDoNotMark)
             lStatus.markDirtyAdminProp(this, 4);
          this.transport = aInValue;
@@ -108,7 +108,7 @@ public class ConnMo extends NamedObjectMo {
    }
    
    public boolean setTransport(String aInValue, boolean aInIsForced) {
-      Byte lVal = (Byte)parse(3022, aInValue);
+      Byte lVal = (Byte)parse(PROP_ID_TRANSPORT, aInValue);
       return setTransport(lVal,aInIsForced, false);
    }
    
@@ -117,7 +117,7 @@ public class ConnMo extends NamedObjectMo {
    }
 
    public void getType(StringBuffer aOutStream) {
-      stringify(3020, type, aOutStream);
+      stringify(PROP_ID_TYPE, type, aOutStream);
    }
    
    public boolean isDirtyType() {
@@ -131,7 +131,7 @@ public class ConnMo extends NamedObjectMo {
       aInIsForced = aInIsForced || lIsConfig || lIsNew || 
             (aInValue!= null && this.type == null) || (aInValue != null && this.type != null && !this.type.equals(aInValue));
       if (aInIsForced) {
-         validateProp(3020, aInValue);
+         validateProp(PROP_ID_TYPE, aInValue);
          if (!aInDoNotMark)
             lStatus.markDirtyAdminProp(this, 8);
          this.type = aInValue;
@@ -140,7 +140,7 @@ public class ConnMo extends NamedObjectMo {
    }
    
    public boolean setType(String aInValue, boolean aInIsForced) {
-      Byte lVal = (Byte)parse(3020, aInValue);
+      Byte lVal = (Byte)parse(PROP_ID_TYPE, aInValue);
       return setType(lVal,aInIsForced, false);
    }
    

@@ -63,7 +63,7 @@ public class VnetEpMo extends IfEpMo{
 		return id;
 	}
 	public void getId(StringBuffer aOutStream){
-		stringify(3007,id,aOutStream);
+		stringify(PROP_ID_ID,id,aOutStream);
 	}
 	public boolean isDirtyId(){
 		return getControlStatus().isDirtyAdminProp(256L);
@@ -88,7 +88,7 @@ public class VnetEpMo extends IfEpMo{
       
       if(aInIsForced){
 
-        validateProp(3007,aInValue);
+        validateProp(PROP_ID_ID,aInValue);
         if(!aInDoNotMark) lStatus.markDirtyAdminProp(this,256L);
         id=aInValue;          
       }
@@ -98,7 +98,7 @@ public class VnetEpMo extends IfEpMo{
 	public boolean setId(String aInValue,boolean aInIsForced){
 		// Text is parsed for property 3007, and the bit is always marked because aInDoNotMark is
 		// false.
-		java.lang.Long lVal=(java.lang.Long)parse(3007,aInValue);
+		java.lang.Long lVal=(java.lang.Long)parse(PROP_ID_ID,aInValue);
         return setId(lVal,aInIsForced,false);
         }
 

@@ -231,8 +231,7 @@ public class OrgMo extends HolderMo {
 
   @Override
   public int getClassId() {
-    // Must match ID and the 528 used in makeRn's meta lookup.
-    return 528;
+    return ID;
   }
 
   /**
@@ -250,7 +249,7 @@ public class OrgMo extends HolderMo {
    */
   public static void makeRn(StringBuffer out, String aInName) {
 
-    MetaClass lClassMeta = MetaClass.lookup(528);
+    MetaClass lClassMeta = MetaClass.lookup(ID);
     // The RN is "org-" followed by the name as stringified by the name prop's meta.
     out.append("org-");
 

@@ -100,8 +100,8 @@ public class GroupMo extends ConnMo {
    * property stringifies it.
    */
   public static void makeRn(StringBuffer aOut, Byte aInType) {
-    MetaClass lClassMeta = MetaClass.lookup(517);
-    lClassMeta.lookupProp(2936).stringify(aInType, aOut); // type
+    MetaClass lClassMeta = MetaClass.lookup(ID);
+    lClassMeta.lookupProp(PROP_ID_TYPE).stringify(aInType, aOut); // type
   }
 
   /**

@@ -51,26 +51,26 @@ public class ABudgetMo extends Mo
         super(aInMit, aInClassId, aInIsConfig, aInRn, aInParentDn, aInAttach, aInInitialValues);
         // A missing map or a null entry defaults the value to 0, not null. A non-Long entry fails
         // the cast here.
-        if (aInInitialValues != null && aInInitialValues.get(5023) != null) {
-            this.adminCommitted = (Long) aInInitialValues.get(5023);
+        if (aInInitialValues != null && aInInitialValues.get(PROP_ID_ADMIN_COMMITTED) != null) {
+            this.adminCommitted = (Long) aInInitialValues.get(PROP_ID_ADMIN_COMMITTED);
         } else {
             this.adminCommitted = 0L;
         }
 
-        if (aInInitialValues != null && aInInitialValues.get(5024) != null) {
-            this.adminPeak = (Long) aInInitialValues.get(5024);
+        if (aInInitialValues != null && aInInitialValues.get(PROP_ID_ADMIN_PEAK) != null) {
+            this.adminPeak = (Long) aInInitialValues.get(PROP_ID_ADMIN_PEAK);
         } else {
             this.adminPeak = 0L;
         }
 
-        if (aInInitialValues != null && aInInitialValues.get(5025) != null) {
-            this.operCommitted = (Long) aInInitialValues.get(5025);
+        if (aInInitialValues != null && aInInitialValues.get(PROP_ID_OPER_COMMITTED) != null) {
+            this.operCommitted = (Long) aInInitialValues.get(PROP_ID_OPER_COMMITTED);
         } else {
             this.operCommitted = 0L;
         }
 
-        if (aInInitialValues != null && aInInitialValues.get(5026) != null) {
-            this.operPeak = (Long) aInInitialValues.get(5026);
+        if (aInInitialValues != null && aInInitialValues.get(PROP_ID_OPER_PEAK) != null) {
+            this.operPeak = (Long) aInInitialValues.get(PROP_ID_OPER_PEAK);
         } else {
             this.operPeak = 0L;
         }
@@ -84,7 +84,7 @@ public class ABudgetMo extends Mo
 
     public void getAdminCommitted(StringBuffer aOutStream)
     {
-        stringify(5023, this.adminCommitted, aOutStream);
+        stringify(PROP_ID_ADMIN_COMMITTED, this.adminCommitted, aOutStream);
     } // eof getAdminCommitted(...)
 
     public boolean isDirtyAdminCommitted()
@@ -106,7 +106,7 @@ public class ABudgetMo extends Mo
 
         	// Validation comes before the dirty mark and the assignment, so neither happens for a
         	// value that has not been checked.
-        	validateProp(5023, aInValue);
+        	validateProp(PROP_ID_ADMIN_COMMITTED, aInValue);
             // With aInDoNotMark the field still changes, but isDirtyAdminCommitted will not report
             // it.
             if (!aInDoNotMark) {
@@ -126,7 +126,7 @@ public class ABudgetMo extends Mo
      */
     public boolean setAdminCommitted(String aInValue, boolean aInIsForced)
     {
-        Long lVal = (Long) parse(5023, aInValue);
+        Long lVal = (Long) parse(PROP_ID_ADMIN_COMMITTED, aInValue);
         return setAdminCommitted(lVal, aInIsForced, false);
     }
 
@@ -137,7 +137,7 @@ public class ABudgetMo extends Mo
 
     public void getAdminPeak(StringBuffer aOutStream)
     {
-        stringify(5024, this.adminPeak, aOutStream);
+        stringify(PROP_ID_ADMIN_PEAK, this.adminPeak, aOutStream);
     } // eof getAdminPeak(...)
 
     public boolean isDirtyAdminPeak()
@@ -155,7 +155,7 @@ public class ABudgetMo extends Mo
 
         if (aInIsForced) {
 
-        	validateProp(5024, aInValue);
+        	validateProp(PROP_ID_ADMIN_PEAK, aInValue);
             if (!aInDoNotMark) {
                 lStatus.markDirtyAdminProp(this, 2L);
             }
@@ -169,7 +169,7 @@ public class ABudgetMo extends Mo
 
     public boolean setAdminPeak(String aInValue, boolean aInIsForced)
     {
-        Long lVal = (Long) parse(5024, aInValue);
+        Long lVal = (Long) parse(PROP_ID_ADMIN_PEAK, aInValue);
         return setAdminPeak(lVal, aInIsForced, false);
     }
 
@@ -180,7 +180,7 @@ public class ABudgetMo extends Mo
 
     public void getOperCommitted(StringBuffer aOutStream)
     {
-        stringify(5025, this.operCommitted, aOutStream);
+        stringify(PROP_ID_OPER_COMMITTED, this.operCommitted, aOutStream);
     } // eof getOperCommitted(...)
 
     public boolean isDirtyOperCommitted()
@@ -198,7 +198,7 @@ public class ABudgetMo extends Mo
 
         if (aInIsForced) {
 
-        	validateProp(5025, aInValue);
+        	validateProp(PROP_ID_OPER_COMMITTED, aInValue);
             if (!aInDoNotMark) {
                 lStatus.markDirtyOperProp(this, 1L);
             }
@@ -212,7 +212,7 @@ public class ABudgetMo extends Mo
 
     public boolean setOperCommitted(String aInValue, boolean aInIsForced)
     {
-        Long lVal = (Long) parse(5025, aInValue);
+        Long lVal = (Long) parse(PROP_ID_OPER_COMMITTED, aInValue);
         return setOperCommitted(lVal, aInIsForced, false);
     }
 
@@ -223,7 +223,7 @@ public class ABudgetMo extends Mo
 
     public void getOperPeak(StringBuffer aOutStream)
     {
-        stringify(5026, this.operPeak, aOutStream);
+        stringify(PROP_ID_OPER_PEAK, this.operPeak, aOutStream);
     } // eof getOperPeak(...)
 
     public boolean isDirtyOperPeak()
@@ -241,7 +241,7 @@ public class ABudgetMo extends Mo
 
         if (aInIsForced) {
 
-        	validateProp(5026, aInValue);
+        	validateProp(PROP_ID_OPER_PEAK, aInValue);
             if (!aInDoNotMark) {
                 lStatus.markDirtyOperProp(this, 2L);
             }
@@ -255,7 +255,7 @@ public class ABudgetMo extends Mo
 
     public boolean setOperPeak(String aInValue, boolean aInIsForced)
     {
-        Long lVal = (Long) parse(5026, aInValue);
+        Long lVal = (Long) parse(PROP_ID_OPER_PEAK, aInValue);
         return setOperPeak(lVal, aInIsForced, false);
     }
 

@@ -20,7 +20,7 @@ public class ChassisMemberMo extends GroupMemberMo
     @Override
     public int getClassId()
     {
-        return 1029;
+        return ID;
     }
 
     public static String makeRn(String aOut, Long aInId)

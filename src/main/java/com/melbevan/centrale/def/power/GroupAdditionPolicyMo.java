@@ -26,8 +26,8 @@ public class GroupAdditionPolicyMo extends DefinitionMo
     public GroupAdditionPolicyMo(Mit aInMit, int aInClassId, boolean aInIsConfig, String aInRn, String aInParentDn, boolean aInAttach, Map<Integer, Object> aInInitialValues)
     {
         super(aInMit, aInClassId, aInIsConfig, aInRn, aInParentDn, aInAttach, aInInitialValues);
-        if (aInInitialValues != null && aInInitialValues.get(6451) != null) {
-            this.action = (Byte) aInInitialValues.get(6451);
+        if (aInInitialValues != null && aInInitialValues.get(PROP_ID_ACTION) != null) {
+            this.action = (Byte) aInInitialValues.get(PROP_ID_ACTION);
         } else {
             this.action = 0;
         }
@@ -41,7 +41,7 @@ public class GroupAdditionPolicyMo extends DefinitionMo
 
     public void getAction(StringBuffer aOutStream)
     {
-        stringify(6451, this.action, aOutStream);
+        stringify(PROP_ID_ACTION, this.action, aOutStream);
     } // eof getAction(...)
 
     public boolean isDirtyAction()
@@ -63,7 +63,7 @@ public class GroupAdditionPolicyMo extends DefinitionMo
 
         	// Validation happens before marking and assignment, so an unchecked value never
         	// becomes visible.
-        	validateProp(6451, aInValue);
+        	validateProp(PROP_ID_ACTION, aInValue);
             if (!aInDoNotMark) {
                 lStatus.markDirtyAdminProp(this, 8L);
             }
@@ -80,14 +80,14 @@ public class GroupAdditionPolicyMo extends DefinitionMo
      */
     public boolean setAction(String aInValue, boolean aInIsForced)
     {
-        Byte lVal = (Byte) parse(6451, aInValue);
+        Byte lVal = (Byte) parse(PROP_ID_ACTION, aInValue);
         return setAction(lVal, aInIsForced, false);
     }
 
     @Override
     public int getClassId()
     {
-        return 1027;
+        return ID;
     }
 
     public static String makeRn(String aOut)

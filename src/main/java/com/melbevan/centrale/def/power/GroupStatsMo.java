@@ -38,23 +38,23 @@ public class GroupStatsMo
     super(aInMit, aInClassId, aInIsConfig, aInRn, aInParentDn, aInAttach, aInInitialValues);
     // Missing map, missing key and null entry all give 0.0. Any non-Float value fails the cast
     // with ClassCastException.
-    if ((aInInitialValues != null) && (aInInitialValues.get(Integer.valueOf(6472)) != null)) {
-      this.power = ((Float)aInInitialValues.get(Integer.valueOf(6472)));
+    if ((aInInitialValues != null) && (aInInitialValues.get(Integer.valueOf(PROP_ID_POWER)) != null)) {
+      this.power = ((Float)aInInitialValues.get(Integer.valueOf(PROP_ID_POWER)));
     } else {
       this.power = Float.valueOf(0.0F);
     }
-    if ((aInInitialValues != null) && (aInInitialValues.get(Integer.valueOf(6476)) != null)) {
-      this.powerAvg = ((Float)aInInitialValues.get(Integer.valueOf(6476)));
+    if ((aInInitialValues != null) && (aInInitialValues.get(Integer.valueOf(PROP_ID_POWER_AVG)) != null)) {
+      this.powerAvg = ((Float)aInInitialValues.get(Integer.valueOf(PROP_ID_POWER_AVG)));
     } else {
       this.powerAvg = Float.valueOf(0.0F);
     }
-    if ((aInInitialValues != null) && (aInInitialValues.get(Integer.valueOf(6475)) != null)) {
-      this.powerMax = ((Float)aInInitialValues.get(Integer.valueOf(6475)));
+    if ((aInInitialValues != null) && (aInInitialValues.get(Integer.valueOf(PROP_ID_POWER_MAX)) != null)) {
+      this.powerMax = ((Float)aInInitialValues.get(Integer.valueOf(PROP_ID_POWER_MAX)));
     } else {
       this.powerMax = Float.valueOf(0.0F);
     }
-    if ((aInInitialValues != null) && (aInInitialValues.get(Integer.valueOf(6474)) != null)) {
-      this.powerMin = ((Float)aInInitialValues.get(Integer.valueOf(6474)));
+    if ((aInInitialValues != null) && (aInInitialValues.get(Integer.valueOf(PROP_ID_POWER_MIN)) != null)) {
+      this.powerMin = ((Float)aInInitialValues.get(Integer.valueOf(PROP_ID_POWER_MIN)));
     } else {
       this.powerMin = Float.valueOf(0.0F);
     }
@@ -67,7 +67,7 @@ public class GroupStatsMo
   
   public void getPower(StringBuffer aOutStream)
   {
-    stringify(6472, this.power, aOutStream);
+    stringify(PROP_ID_POWER, this.power, aOutStream);
   }
   
   public boolean isDirtyPower()
@@ -89,7 +89,7 @@ public class GroupStatsMo
     if (aInIsForced)
     {
       // The value is checked before the dirty bit is set or the field changes.
-      validateProp(6472, aInValue);
+      validateProp(PROP_ID_POWER, aInValue);
       // Callers that load stored state pass aInDoNotMark so that the property does not appear
       // modified.
       if (!aInDoNotMark) {
@@ -107,7 +107,7 @@ public class GroupStatsMo
    */
   public boolean setPower(String aInValue, boolean aInIsForced)
   {
-    Float lVal = (Float)parse(6472, aInValue);
+    Float lVal = (Float)parse(PROP_ID_POWER, aInValue);
     return setPower(lVal, aInIsForced, false);
   }
   
@@ -118,7 +118,7 @@ public class GroupStatsMo
   
   public void getPowerAvg(StringBuffer aOutStream)
   {
-    stringify(6476, this.powerAvg, aOutStream);
+    stringify(PROP_ID_POWER_AVG, this.powerAvg, aOutStream);
   }
   
   public boolean isDirtyPowerAvg()
@@ -136,7 +136,7 @@ public class GroupStatsMo
     aInIsForced = (aInIsForced) || (lIsConfig) || (lIsNew) || ((aInValue != null) && (this.powerAvg == null)) || ((aInValue != null) && (this.powerAvg != null) && (!this.powerAvg.equals(aInValue)));
     if (aInIsForced)
     {
-      validateProp(6476, aInValue);
+      validateProp(PROP_ID_POWER_AVG, aInValue);
       if (!aInDoNotMark) {
         lStatus.markDirtyOperProp(this, 1L);
       }
@@ -147,7 +147,7 @@ public class GroupStatsMo
   
   public boolean setPowerAvg(String aInValue, boolean aInIsForced)
   {
-    Float lVal = (Float)parse(6476, aInValue);
+    Float lVal = (Float)parse(PROP_ID_POWER_AVG, aInValue);
     return setPowerAvg(lVal, aInIsForced, false);
   }
   
@@ -158,7 +158,7 @@ public class GroupStatsMo
   
   public void getPowerMax(StringBuffer aOutStream)
   {
-    stringify(6475, this.powerMax, aOutStream);
+    stringify(PROP_ID_POWER_MAX, this.powerMax, aOutStream);
   }
   
   public boolean isDirtyPowerMax()
@@ -175,7 +175,7 @@ public class GroupStatsMo
     aInIsForced = (aInIsForced) || (lIsConfig) || (lIsNew) || ((aInValue != null) && (this.powerMax == null)) || ((aInValue != null) && (this.powerMax != null) && (!this.powerMax.equals(aInValue)));
     if (aInIsForced)
     {
-      validateProp(6475, aInValue);
+      validateProp(PROP_ID_POWER_MAX, aInValue);
       if (!aInDoNotMark) {
         lStatus.markDirtyOperProp(this, 2L);
       }
@@ -186,7 +186,7 @@ public class GroupStatsMo
   
   public boolean setPowerMax(String aInValue, boolean aInIsForced)
   {
-    Float lVal = (Float)parse(6475, aInValue);
+    Float lVal = (Float)parse(PROP_ID_POWER_MAX, aInValue);
     return setPowerMax(lVal, aInIsForced, false);
   }
   
@@ -197,7 +197,7 @@ public class GroupStatsMo
   
   public void getPowerMin(StringBuffer aOutStream)
   {
-    stringify(6474, this.powerMin, aOutStream);
+    stringify(PROP_ID_POWER_MIN, this.powerMin, aOutStream);
   }
   
   public boolean isDirtyPowerMin()
@@ -214,7 +214,7 @@ public class GroupStatsMo
     aInIsForced = (aInIsForced) || (lIsConfig) || (lIsNew) || ((aInValue != null) && (this.powerMin == null)) || ((aInValue != null) && (this.powerMin != null) && (!this.powerMin.equals(aInValue)));
     if (aInIsForced)
     {
-      validateProp(6474, aInValue);
+      validateProp(PROP_ID_POWER_MIN, aInValue);
       if (!aInDoNotMark) {
         lStatus.markDirtyOperProp(this, 4L);
       }
@@ -225,14 +225,14 @@ public class GroupStatsMo
   
   public boolean setPowerMin(String aInValue, boolean aInIsForced)
   {
-    Float lVal = (Float)parse(6474, aInValue);
+    Float lVal = (Float)parse(PROP_ID_POWER_MIN, aInValue);
     return setPowerMin(lVal, aInIsForced, false);
   }
   
   @Override
   public int getClassId()
   {
-    return 1033;
+    return ID;
   }
   
   public static String makeRn(String aOut)

@@ -24,8 +24,8 @@ public class MgmtPolicyMo
     super(aInMit, aInClassId, aInIsConfig, aInRn, aInParentDn, aInAttach, aInInitialValues);
     // style defaults to 0 when the map, the key or the entry is missing. A value that is not a
     // Byte fails the cast.
-    if ((aInInitialValues != null) && (aInInitialValues.get(Integer.valueOf(7251)) != null)) {
-      this.style = ((Byte)aInInitialValues.get(Integer.valueOf(7251)));
+    if ((aInInitialValues != null) && (aInInitialValues.get(Integer.valueOf(PROP_ID_STYLE)) != null)) {
+      this.style = ((Byte)aInInitialValues.get(Integer.valueOf(PROP_ID_STYLE)));
     } else {
       this.style = Byte.valueOf((byte)0);
     }
@@ -38,7 +38,7 @@ public class MgmtPolicyMo
   
   public void getStyle(StringBuffer aOutStream)
   {
-    stringify(7251, this.style, aOutStream);
+    stringify(PROP_ID_STYLE, this.style, aOutStream);
   }
   
   public boolean isDirtyStyle()
@@ -56,7 +56,7 @@ public class MgmtPolicyMo
     aInIsForced = (aInIsForced) || (lIsConfig) || (lIsNew) || ((aInValue != null) && (this.style == null)) || ((aInValue != null) && (this.style != null) && (!this.style.equals(aInValue)));
     if (aInIsForced)
     {
-      validateProp(7251, aInValue);
+      validateProp(PROP_ID_STYLE, aInValue);
       if (!aInDoNotMark) {
         lStatus.markDirtyAdminProp(this, 8L);
       }
@@ -67,14 +67,14 @@ public class MgmtPolicyMo
   
   public boolean setStyle(String aInValue, boolean aInIsForced)
   {
-    Byte lVal = (Byte)parse(7251, aInValue);
+    Byte lVal = (Byte)parse(PROP_ID_STYLE, aInValue);
     return setStyle(lVal, aInIsForced, false);
   }
   
   @Override
   public int getClassId()
   {
-    return 1032;
+    return ID;
   }
   
   public static String makeRn(String aOut)

@@ -55,26 +55,26 @@ public class PlacementMo extends DefinitionMo {
         // Initial values are keyed by property ID. A missing map, a missing key or a null value
         // falls back to 0, or to an empty string for pgName. A value of any other type fails the
         // cast with ClassCastException.
-        if ((aInInitialValues != null) && (aInInitialValues.get(6449) != null)) {
-            this.peerReqConflict = (Byte) aInInitialValues.get(6449);
+        if ((aInInitialValues != null) && (aInInitialValues.get(PROP_ID_PEER_REQ_CONFLICT) != null)) {
+            this.peerReqConflict = (Byte) aInInitialValues.get(PROP_ID_PEER_REQ_CONFLICT);
         } else {
             this.peerReqConflict = (byte) 0;
         }
 
-        if ((aInInitialValues != null) && (aInInitialValues.get(6448) != null)) {
-            this.pgName = (String) aInInitialValues.get(6448);
+        if ((aInInitialValues != null) && (aInInitialValues.get(PROP_ID_PG_NAME) != null)) {
+            this.pgName = (String) aInInitialValues.get(PROP_ID_PG_NAME);
         } else {
             this.pgName = "";
         }
 
-        if ((aInInitialValues != null) && (aInInitialValues.get(6447) != null)) {
-            this.prioShare = (Byte) aInInitialValues.get(6447);
+        if ((aInInitialValues != null) && (aInInitialValues.get(PROP_ID_PRIO_SHARE) != null)) {
+            this.prioShare = (Byte) aInInitialValues.get(PROP_ID_PRIO_SHARE);
         } else {
             this.prioShare = (byte) 0;
         }
 
-        if ((aInInitialValues != null) && (aInInitialValues.get(6450) != null)) {
-            this.selfReqConflict = (Byte) aInInitialValues.get(6450);
+        if ((aInInitialValues != null) && (aInInitialValues.get(PROP_ID_SELF_REQ_CONFLICT) != null)) {
+            this.selfReqConflict = (Byte) aInInitialValues.get(PROP_ID_SELF_REQ_CONFLICT);
         } else {
             this.selfReqConflict = (byte) 0;
         }
@@ -86,7 +86,7 @@ public class PlacementMo extends DefinitionMo {
     }
 
     public void getPeerReqConflict(StringBuffer aOutStream) {
-        stringify(6449, this.peerReqConflict, aOutStream);
+        stringify(PROP_ID_PEER_REQ_CONFLICT, this.peerReqConflict, aOutStream);
     }
 
     public boolean isDirtyPeerReqConflict() {
@@ -110,7 +110,7 @@ public class PlacementMo extends DefinitionMo {
         if (aInIsForced) {
             // Validation runs before the dirty mark and the assignment, so if it throws, neither
             // the bit nor the field changes.
-            validateProp(6449, aInValue);
+            validateProp(PROP_ID_PEER_REQ_CONFLICT, aInValue);
 
             // With aInDoNotMark set the value is still stored, but the dirty bit stays clear.
             if (!aInDoNotMark) {
@@ -128,7 +128,7 @@ public class PlacementMo extends DefinitionMo {
      * writes.
      */
     public boolean setPeerReqConflict(String aInValue, boolean aInIsForced) {
-        Byte lVal = (Byte) parse(6449, aInValue);
+        Byte lVal = (Byte) parse(PROP_ID_PEER_REQ_CONFLICT, aInValue);
         return setPeerReqConflict(lVal, aInIsForced, false);
     }
 
@@ -137,7 +137,7 @@ public class PlacementMo extends DefinitionMo {
     }
 
     public void getPgName(StringBuffer aOutStream) {
-        stringify(6448, this.pgName, aOutStream);
+        stringify(PROP_ID_PG_NAME, this.pgName, aOutStream);
     }
 
     public boolean isDirtyPgName() {
@@ -156,7 +156,7 @@ public class PlacementMo extends DefinitionMo {
                         .equals(aInValue)));
 
         if (aInIsForced) {
-            validateProp(6448, aInValue);
+            validateProp(PROP_ID_PG_NAME, aInValue);
 
             if (!aInDoNotMark) {
                 lStatus.markDirtyAdminProp(this, 16);
@@ -169,7 +169,7 @@ public class PlacementMo extends DefinitionMo {
     }
 
     public boolean setPgName(String aInValue, boolean aInIsForced) {
-        String lVal = (String) parse(6448, aInValue);
+        String lVal = (String) parse(PROP_ID_PG_NAME, aInValue);
         return setPgName(lVal, aInIsForced, false);
     }
 
@@ -178,7 +178,7 @@ public class PlacementMo extends DefinitionMo {
     }
 
     public void getPrioShare(StringBuffer aOutStream) {
-        stringify(6447, this.prioShare, aOutStream);
+        stringify(PROP_ID_PRIO_SHARE, this.prioShare, aOutStream);
     }
 
     public boolean isDirtyPrioShare() {
@@ -197,7 +197,7 @@ public class PlacementMo extends DefinitionMo {
                         .equals(aInValue)));
 
         if (aInIsForced) {
-            validateProp(6447, aInValue);
+            validateProp(PROP_ID_PRIO_SHARE, aInValue);
 
             if (!aInDoNotMark) {
                 lStatus.markDirtyAdminProp(this, 32);
@@ -210,7 +210,7 @@ public class PlacementMo extends DefinitionMo {
     }
 
     public boolean setPrioShare(String aInValue, boolean aInIsForced) {
-        Byte lVal = (Byte) parse(6447, aInValue);
+        Byte lVal = (Byte) parse(PROP_ID_PRIO_SHARE, aInValue);
         return setPrioShare(lVal, aInIsForced, false);
     }
 
@@ -219,7 +219,7 @@ public class PlacementMo extends DefinitionMo {
     }
 
     public void getSelfReqConflict(StringBuffer aOutStream) {
-        stringify(6450, this.selfReqConflict, aOutStream);
+        stringify(PROP_ID_SELF_REQ_CONFLICT, this.selfReqConflict, aOutStream);
     }
 
     public boolean isDirtySelfReqConflict() {
@@ -238,7 +238,7 @@ public class PlacementMo extends DefinitionMo {
                         .equals(aInValue)));
 
         if (aInIsForced) {
-            validateProp(6450, aInValue);
+            validateProp(PROP_ID_SELF_REQ_CONFLICT, aInValue);
 
             if (!aInDoNotMark) {
                 lStatus.markDirtyAdminProp(this, 64);
@@ -251,12 +251,12 @@ public class PlacementMo extends DefinitionMo {
     }
 
     public boolean setSelfReqConflict(String aInValue, boolean aInIsForced) {
-        Byte lVal = (Byte) parse(6450, aInValue);
+        Byte lVal = (Byte) parse(PROP_ID_SELF_REQ_CONFLICT, aInValue);
         return setSelfReqConflict(lVal, aInIsForced, false);
     }
 
     public int getClassId() {
-        return 1026;
+        return ID;
     }
 
     /**
@@ -269,11 +269,11 @@ public class PlacementMo extends DefinitionMo {
     }
 
     public static void makeRn(StringBuffer aOut, String aInName) {
-        MetaClass lClassMeta = MetaClass.lookup(1026);
+        MetaClass lClassMeta = MetaClass.lookup(ID);
         // The name is formatted by the metadata of property 7097, the naming property. A name that
         // stringifies as p1 gives placement-p1.
         aOut.append("placement-");
-        lClassMeta.lookupProp(7097).stringify(aInName, aOut);
+        lClassMeta.lookupProp(PROP_ID_NAME).stringify(aInName, aOut);
     }
 
     public static void makeDn(StringBuffer aOut, String aInOrgOrgName,

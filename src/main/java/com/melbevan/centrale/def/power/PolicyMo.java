@@ -40,14 +40,14 @@ public class PolicyMo extends DefinitionMo {
 
         // A missing map, key or value defaults to 0. A stored value must be a Short or the cast
         // fails.
-        if ((aInInitialValues != null) && (aInInitialValues.get(7246) != null)) {
-            this.operPrio = (Short) aInInitialValues.get(7246);
+        if ((aInInitialValues != null) && (aInInitialValues.get(PROP_ID_OPER_PRIO) != null)) {
+            this.operPrio = (Short) aInInitialValues.get(PROP_ID_OPER_PRIO);
         } else {
             this.operPrio = (short) 0;
         }
 
-        if ((aInInitialValues != null) && (aInInitialValues.get(6445) != null)) {
-            this.prio = (Short) aInInitialValues.get(6445);
+        if ((aInInitialValues != null) && (aInInitialValues.get(PROP_ID_PRIO) != null)) {
+            this.prio = (Short) aInInitialValues.get(PROP_ID_PRIO);
         } else {
             this.prio = (short) 0;
         }
@@ -59,7 +59,7 @@ public class PolicyMo extends DefinitionMo {
     }
 
     public void getOperPrio(StringBuffer aOutStream) {
-        stringify(7246, this.operPrio, aOutStream);
+        stringify(PROP_ID_OPER_PRIO, this.operPrio, aOutStream);
     }
 
     public boolean isDirtyOperPrio() {
@@ -80,7 +80,7 @@ public class PolicyMo extends DefinitionMo {
                         .equals(aInValue)));
 
         if (aInIsForced) {
-            validateProp(7246, aInValue);
+            validateProp(PROP_ID_OPER_PRIO, aInValue);
 
             if (!aInDoNotMark) {
                 // Operational changes mark the oper set, not the admin set, so isDirtyOperPrio and
@@ -95,7 +95,7 @@ public class PolicyMo extends DefinitionMo {
     }
 
     public boolean setOperPrio(String aInValue, boolean aInIsForced) {
-        Short lVal = (Short) parse(7246, aInValue);
+        Short lVal = (Short) parse(PROP_ID_OPER_PRIO, aInValue);
         return setOperPrio(lVal, aInIsForced, false);
     }
 
@@ -104,7 +104,7 @@ public class PolicyMo extends DefinitionMo {
     }
 
     public void getPrio(StringBuffer aOutStream) {
-        stringify(6445, this.prio, aOutStream);
+        stringify(PROP_ID_PRIO, this.prio, aOutStream);
     }
 
     public boolean isDirtyPrio() {
@@ -123,7 +123,7 @@ public class PolicyMo extends DefinitionMo {
                         .equals(aInValue)));
 
         if (aInIsForced) {
-            validateProp(6445, aInValue);
+            validateProp(PROP_ID_PRIO, aInValue);
 
             if (!aInDoNotMark) {
                 lStatus.markDirtyAdminProp(this, 8);
@@ -136,12 +136,12 @@ public class PolicyMo extends DefinitionMo {
     }
 
     public boolean setPrio(String aInValue, boolean aInIsForced) {
-        Short lVal = (Short) parse(6445, aInValue);
+        Short lVal = (Short) parse(PROP_ID_PRIO, aInValue);
         return setPrio(lVal, aInIsForced, false);
     }
 
     public int getClassId() {
-        return 1025;
+        return ID;
     }
 
     public static String makeRn(String aOut, String aInName) {
@@ -151,10 +151,10 @@ public class PolicyMo extends DefinitionMo {
     }
 
     public static void makeRn(StringBuffer aOut, String aInName) {
-        MetaClass lClassMeta = MetaClass.lookup(1025);
+        MetaClass lClassMeta = MetaClass.lookup(ID);
         // A name that stringifies as default gives power-policy-default.
         aOut.append("power-policy-");
-        lClassMeta.lookupProp(7098).stringify(aInName, aOut);
+        lClassMeta.lookupProp(PROP_ID_NAME).stringify(aInName, aOut);
     }
 
     public static void makeDn(StringBuffer aOut, String aInOrgOrgName,

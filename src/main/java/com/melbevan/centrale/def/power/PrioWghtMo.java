@@ -38,14 +38,14 @@ public class PrioWghtMo extends Mo {
                 aInInitialValues);
 
         // A missing value defaults to 0. A stored value must be a Short or the cast fails.
-        if ((aInInitialValues != null) && (aInInitialValues.get(6434) != null)) {
-            this.prio = (Short) aInInitialValues.get(6434);
+        if ((aInInitialValues != null) && (aInInitialValues.get(PROP_ID_PRIO) != null)) {
+            this.prio = (Short) aInInitialValues.get(PROP_ID_PRIO);
         } else {
             this.prio = (short) 0;
         }
 
-        if ((aInInitialValues != null) && (aInInitialValues.get(6435) != null)) {
-            this.weight = (Short) aInInitialValues.get(6435);
+        if ((aInInitialValues != null) && (aInInitialValues.get(PROP_ID_WEIGHT) != null)) {
+            this.weight = (Short) aInInitialValues.get(PROP_ID_WEIGHT);
         } else {
             this.weight = (short) 0;
         }
@@ -57,7 +57,7 @@ public class PrioWghtMo extends Mo {
     }
 
     public void getPrio(StringBuffer aOutStream) {
-        stringify(6434, this.prio, aOutStream);
+        stringify(PROP_ID_PRIO, this.prio, aOutStream);
     }
 
     public boolean isDirtyPrio() {
@@ -78,7 +78,7 @@ public class PrioWghtMo extends Mo {
                         .equals(aInValue)));
 
         if (aInIsForced) {
-            validateProp(6434, aInValue);
+            validateProp(PROP_ID_PRIO, aInValue);
 
             if (!aInDoNotMark) {
                 lStatus.markDirtyAdminProp(this, 1);
@@ -91,7 +91,7 @@ public class PrioWghtMo extends Mo {
     }
 
     public boolean setPrio(String aInValue, boolean aInIsForced) {
-        Short lVal = (Short) parse(6434, aInValue);
+        Short lVal = (Short) parse(PROP_ID_PRIO, aInValue);
         return setPrio(lVal, aInIsForced, false);
     }
 
@@ -100,7 +100,7 @@ public class PrioWghtMo extends Mo {
     }
 
     public void getWeight(StringBuffer aOutStream) {
-        stringify(6435, this.weight, aOutStream);
+        stringify(PROP_ID_WEIGHT, this.weight, aOutStream);
     }
 
     public boolean isDirtyWeight() {
@@ -119,7 +119,7 @@ public class PrioWghtMo extends Mo {
                         .equals(aInValue)));
 
         if (aInIsForced) {
-            validateProp(6435, aInValue);
+            validateProp(PROP_ID_WEIGHT, aInValue);
 
             if (!aInDoNotMark) {
                 lStatus.markDirtyAdminProp(this, 2);
@@ -132,12 +132,12 @@ public class PrioWghtMo extends Mo {
     }
 
     public boolean setWeight(String aInValue, boolean aInIsForced) {
-        Short lVal = (Short) parse(6435, aInValue);
+        Short lVal = (Short) parse(PROP_ID_WEIGHT, aInValue);
         return setWeight(lVal, aInIsForced, false);
     }
 
     public int getClassId() {
-        return 1024;
+        return ID;
     }
 
     public static String makeRn(String aOut, Short aInPrio) {
@@ -147,11 +147,11 @@ public class PrioWghtMo extends Mo {
     }
 
     public static void makeRn(StringBuffer aOut, Short aInPrio) {
-        MetaClass lClassMeta = MetaClass.lookup(1024);
+        MetaClass lClassMeta = MetaClass.lookup(ID);
         aOut.append("weight-");
         // The rn is built from prio (property 6434), so a prio that stringifies as 3 gives
         // weight-3. Two entries with the same prio get the same rn.
-        lClassMeta.lookupProp(6434).stringify(aInPrio, aOut);
+        lClassMeta.lookupProp(PROP_ID_PRIO).stringify(aInPrio, aOut);
     }
 
     public static void makeDn(StringBuffer aOut, Short aInPowerPrioWghtPrio) {

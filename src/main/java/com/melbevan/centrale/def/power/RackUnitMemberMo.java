@@ -23,7 +23,7 @@ public class RackUnitMemberMo extends GroupMemberMo {
     }
 
     public int getClassId() {
-        return 1030;
+        return ID;
     }
 
     public static String makeRn(String aOut, Long aInId) {
@@ -33,10 +33,10 @@ public class RackUnitMemberMo extends GroupMemberMo {
     }
 
     public static void makeRn(StringBuffer aOut, Long aInId) {
-        MetaClass lClassMeta = MetaClass.lookup(1030);
+        MetaClass lClassMeta = MetaClass.lookup(ID);
         aOut.append("ru-member-");
         // Named by property 7099, an id. An id that stringifies as 5 gives ru-member-5.
-        lClassMeta.lookupProp(7099).stringify(aInId, aOut);
+        lClassMeta.lookupProp(PROP_ID_ID).stringify(aInId, aOut);
     }
 
     public static void makeDn(StringBuffer aOut, String aInPowerGroupName,

@@ -7,7 +7,7 @@ import java.util.Map;
 public class StimulusCountsMo extends ProcCountsMo {
     public static final int ID  = 228;
 
-    public @Override int getClassId() { return 228; }
+    public @Override int getClassId() { return ID; }
 
     public StimulusCountsMo(Mit aInMit, int aInClassId, boolean aInIsConfig, String aInRn, String aInParentDn, boolean aInAttach, Map<Integer, Object> aInInitialValues) {
         super(aInMit, aInClassId, aInIsConfig, aInRn, aInParentDn, aInAttach, aInInitialValues);

@@ -8,7 +8,7 @@ import java.util.Map;
 public class SvcMo extends ProcsMo {
     public static final int ID  = 943;
 
-    public @Override int getClassId() { return 943; }
+    public @Override int getClassId() { return ID; }
 
     public SvcMo(Mit aInMit, int aInClassId, boolean aInIsConfig, String aInRn, String aInParentDn, boolean aInAttach, Map<Integer, Object> aInInitialValues) {
         super(aInMit, aInClassId, aInIsConfig, aInRn, aInParentDn, aInAttach, aInInitialValues);

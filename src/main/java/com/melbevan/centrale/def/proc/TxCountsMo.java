@@ -7,7 +7,7 @@ import java.util.Map;
 public class TxCountsMo extends ProcCountsMo {
     public static final int ID  = 227;
 
-    public @Override int getClassId() { return 227; }
+    public @Override int getClassId() { return ID; }
 
     public TxCountsMo(Mit aInMit, int aInClassId, boolean aInIsConfig, String aInRn, String aInParentDn, boolean aInAttach, Map<Integer, Object> aInInitialValues) {
         super(aInMit, aInClassId, aInIsConfig, aInRn, aInParentDn, aInAttach, aInInitialValues);

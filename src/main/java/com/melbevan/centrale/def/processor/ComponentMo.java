@@ -9,7 +9,7 @@ import java.util.Map;
 public class ComponentMo extends Mo {
     public static final int ID  = 143;
 
-    public @Override int getClassId() { return 143; }
+    public @Override int getClassId() { return ID; }
 
     public ComponentMo(Mit aInMit, int aInClassId, boolean aInIsConfig, String aInRn, String aInParentDn, boolean aInAttach, Map<Integer, Object> aInInitialValues) {
         super(aInMit, aInClassId, aInIsConfig, aInRn, aInParentDn, aInAttach, aInInitialValues);

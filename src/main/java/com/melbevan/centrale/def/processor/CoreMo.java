@@ -13,7 +13,7 @@ import java.util.Map;
 public class CoreMo extends ComponentMo {
     public static final int ID  = 144;
 
-    public @Override int getClassId() { return 144; }
+    public @Override int getClassId() { return ID; }
 
     public CoreMo(Mit aInMit, int aInClassId, boolean aInIsConfig, String aInRn, String aInParentDn, boolean aInAttach, Map<Integer, Object> aInInitialValues) {
         super(aInMit, aInClassId, aInIsConfig, aInRn, aInParentDn, aInAttach, aInInitialValues);

@@ -31,12 +31,9 @@ public class EthBEMo extends EthMo {
 	}
 
 	
-	/**
-	 * Must stay equal to ID (656).
-	 */
 	@Override
 	public int getClassId() {
-		return 656;
+		return ID;
 	}
 
 	

@@ -28,12 +28,9 @@ public class EthClassifiedMo extends EthMo {
 	}
 
 	
-	/**
-	 * Must stay equal to ID (658).
-	 */
 	@Override
 	public int getClassId() {
-		return 658;
+		return ID;
 	}
 
 	

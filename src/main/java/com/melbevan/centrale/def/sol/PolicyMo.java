@@ -21,7 +21,7 @@ public class PolicyMo extends DefMo {
 
 	@Override
 	public int getClassId() {
-		return 649;
+		return ID;
 	}
 
   public static String makeRn(String aOut, String aInName) {

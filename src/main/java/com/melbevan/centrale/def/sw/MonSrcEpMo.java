@@ -54,8 +54,8 @@ public class MonSrcEpMo extends com.melbevan.centrale.def.sw.PIoEpMo {
 				aInInitialValues);
 
 		// A missing or null entry defaults to zero. A non-Byte value throws ClassCastException.
-		if (aInInitialValues != null && aInInitialValues.get(6481) != null) {
-		    this.monTrafDir = (Byte)aInInitialValues.get(6481);
+		if (aInInitialValues != null && aInInitialValues.get(PROP_ID_MON_TRAF_DIR) != null) {
+		    this.monTrafDir = (Byte)aInInitialValues.get(PROP_ID_MON_TRAF_DIR);
 		} else {
 		    this.monTrafDir = (byte)0;
 		}

@@ -57,14 +57,14 @@ public class PIoEpMo extends com.melbevan.centrale.def.network.PIoEpMo {
 				aInInitialValues);
 
 		// An absent or null entry gives zero. A value of another type fails the Byte cast.
-		if (aInInitialValues != null && aInInitialValues.get(2355) != null) {
-		    this.adminState = (Byte)aInInitialValues.get(2355);
+		if (aInInitialValues != null && aInInitialValues.get(PROP_ID_ADMIN_STATE) != null) {
+		    this.adminState = (Byte)aInInitialValues.get(PROP_ID_ADMIN_STATE);
 		} else {
 		    this.adminState = (byte)0;
 		}
 
-		if (aInInitialValues != null && aInInitialValues.get(7484) != null) {
-		    this.lc = (Byte)aInInitialValues.get(7484);
+		if (aInInitialValues != null && aInInitialValues.get(PROP_ID_LC) != null) {
+		    this.lc = (Byte)aInInitialValues.get(PROP_ID_LC);
 		} else {
 		    this.lc = (byte)0;
 		}

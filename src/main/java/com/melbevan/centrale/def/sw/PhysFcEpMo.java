@@ -45,10 +45,10 @@ public class PhysFcEpMo
 		// stringify format.
 		MetaClass lClassMeta = MetaClass.lookup(ID);
 		aOut.append("phys-fc-slot-");
-		lClassMeta.lookupProp(7605).stringify(aInSlotId, aOut);
+		lClassMeta.lookupProp(PROP_ID_SLOT_ID).stringify(aInSlotId, aOut);
 		// No separator is added between the slot value and "port-".
 		aOut.append("port-");
-		lClassMeta.lookupProp(7606).stringify(aInPortId, aOut);
+		lClassMeta.lookupProp(PROP_ID_PORT_ID).stringify(aInPortId, aOut);
 	}
 
 	/**

@@ -62,38 +62,38 @@ public class PhysMo
 	public PhysMo(Mit aInMit, int aInClassId, boolean aInIsConfig, String aInRn, String aInParentDn, boolean aInAttach, Map<Integer,Object> aInInitialValues)
 	{
 		super(aInMit, aInClassId, aInIsConfig, aInRn, aInParentDn, aInAttach, aInInitialValues);
-		if (aInInitialValues != null && aInInitialValues.get(7766) != null)
-			this.confMode = (Byte)aInInitialValues.get(7766);
+		if (aInInitialValues != null && aInInitialValues.get(PROP_ID_CONF_MODE) != null)
+			this.confMode = (Byte)aInInitialValues.get(PROP_ID_CONF_MODE);
 		else this.confMode = 0;
-		if (aInInitialValues != null && aInInitialValues.get(7582) != null)
-			this.fsmDescr = (String)aInInitialValues.get(7582);
+		if (aInInitialValues != null && aInInitialValues.get(PROP_ID_FSM_DESCR) != null)
+			this.fsmDescr = (String)aInInitialValues.get(PROP_ID_FSM_DESCR);
 		else this.fsmDescr = "";
-		if (aInInitialValues != null && aInInitialValues.get(7584) != null)
-			this.fsmPrev = (Long)aInInitialValues.get(7584);
+		if (aInInitialValues != null && aInInitialValues.get(PROP_ID_FSM_PREV) != null)
+			this.fsmPrev = (Long)aInInitialValues.get(PROP_ID_FSM_PREV);
 		else this.fsmPrev = 0L;
-		if (aInInitialValues != null && aInInitialValues.get(7587) != null)
-			this.fsmProgr = (Short)aInInitialValues.get(7587);
+		if (aInInitialValues != null && aInInitialValues.get(PROP_ID_FSM_PROGR) != null)
+			this.fsmProgr = (Short)aInInitialValues.get(PROP_ID_FSM_PROGR);
 		else this.fsmProgr = 0;
-		if (aInInitialValues != null && aInInitialValues.get(7591) != null)
-			this.fsmRmtInvErrCode = (Long)aInInitialValues.get(7591);
+		if (aInInitialValues != null && aInInitialValues.get(PROP_ID_FSM_RMT_INV_ERR_CODE) != null)
+			this.fsmRmtInvErrCode = (Long)aInInitialValues.get(PROP_ID_FSM_RMT_INV_ERR_CODE);
 		else this.fsmRmtInvErrCode = 0L;
-		if (aInInitialValues != null && aInInitialValues.get(7592) != null)
-			this.fsmRmtInvErrDescr = (String)aInInitialValues.get(7592);
+		if (aInInitialValues != null && aInInitialValues.get(PROP_ID_FSM_RMT_INV_ERR_DESCR) != null)
+			this.fsmRmtInvErrDescr = (String)aInInitialValues.get(PROP_ID_FSM_RMT_INV_ERR_DESCR);
 		else this.fsmRmtInvErrDescr = "";
-		if (aInInitialValues != null && aInInitialValues.get(7590) != null)
-			this.fsmRmtInvRslt = (Integer)aInInitialValues.get(7590);
+		if (aInInitialValues != null && aInInitialValues.get(PROP_ID_FSM_RMT_INV_RSLT) != null)
+			this.fsmRmtInvRslt = (Integer)aInInitialValues.get(PROP_ID_FSM_RMT_INV_RSLT);
 		else this.fsmRmtInvRslt = 0;
-		if (aInInitialValues != null && aInInitialValues.get(7583) != null)
-			this.fsmStageDescr = (String)aInInitialValues.get(7583);
+		if (aInInitialValues != null && aInInitialValues.get(PROP_ID_FSM_STAGE_DESCR) != null)
+			this.fsmStageDescr = (String)aInInitialValues.get(PROP_ID_FSM_STAGE_DESCR);
 		else this.fsmStageDescr = "";
-		if (aInInitialValues != null && aInInitialValues.get(7585) != null)
-			this.fsmStamp = (Long)aInInitialValues.get(7585);
+		if (aInInitialValues != null && aInInitialValues.get(PROP_ID_FSM_STAMP) != null)
+			this.fsmStamp = (Long)aInInitialValues.get(PROP_ID_FSM_STAMP);
 		else this.fsmStamp = 0L;
-		if (aInInitialValues != null && aInInitialValues.get(7581) != null)
-			this.fsmStatus = (Long)aInInitialValues.get(7581);
+		if (aInInitialValues != null && aInInitialValues.get(PROP_ID_FSM_STATUS) != null)
+			this.fsmStatus = (Long)aInInitialValues.get(PROP_ID_FSM_STATUS);
 		else this.fsmStatus = 0L;
-		if (aInInitialValues != null && aInInitialValues.get(7586) != null)
-			this.fsmTry = (Short)aInInitialValues.get(7586);
+		if (aInInitialValues != null && aInInitialValues.get(PROP_ID_FSM_TRY) != null)
+			this.fsmTry = (Short)aInInitialValues.get(PROP_ID_FSM_TRY);
 		else this.fsmTry = 0;
 	}
 
@@ -107,7 +107,7 @@ public class PhysMo
 	 */
 	public void getConfMode(StringBuffer aOutStream)
 	{
-		stringify(7766, confMode, aOutStream);
+		stringify(PROP_ID_CONF_MODE, confMode, aOutStream);
 	}
 
 	/**
@@ -132,7 +132,7 @@ public class PhysMo
 		boolean lIsNew = lStatus.isNewUnattached();
 		aInIsForced = aInIsForced || lIsConfig || lIsNew || aInValue != null && confMode == null || aInValue != null && confMode != null && !this.confMode.equals(aInValue);
 		if (aInIsForced) {
-			validateProp(7766, aInValue);
+			validateProp(PROP_ID_CONF_MODE, aInValue);
 			// aInDoNotMark writes the value without setting the dirty bit.
 			if (!aInDoNotMark) lStatus.markDirtyOperProp(this, 1L);
 			this.confMode = aInValue;
@@ -145,7 +145,7 @@ public class PhysMo
 	 */
 	public boolean setConfMode(String aInValue, boolean aInIsForced)
 	{
-		Byte lVal = (Byte)parse(7766, aInValue);
+		Byte lVal = (Byte)parse(PROP_ID_CONF_MODE, aInValue);
 		return setConfMode(lVal, aInIsForced, false);
 	}
 
@@ -156,7 +156,7 @@ public class PhysMo
 
 	public void getFsmDescr(StringBuffer aOutStream)
 	{
-		stringify(7582, fsmDescr, aOutStream);
+		stringify(PROP_ID_FSM_DESCR, fsmDescr, aOutStream);
 	}
 
 	public boolean isDirtyFsmDescr()
@@ -174,7 +174,7 @@ public class PhysMo
 		boolean lIsNew = lStatus.isNewUnattached();
 		aInIsForced = aInIsForced || lIsConfig || lIsNew || aInValue != null && fsmDescr == null || aInValue != null && fsmDescr != null && !this.fsmDescr.equals(aInValue);
 		if (aInIsForced) {
-			validateProp(7582, aInValue);
+			validateProp(PROP_ID_FSM_DESCR, aInValue);
 			if (!aInDoNotMark) lStatus.markDirtyOperProp(this, 2L);
 			this.fsmDescr = aInValue;
 		}
@@ -183,7 +183,7 @@ public class PhysMo
 
 	public boolean setFsmDescr(String aInValue, boolean aInIsForced)
 	{
-		String lVal = (String)parse(7582, aInValue);
+		String lVal = (String)parse(PROP_ID_FSM_DESCR, aInValue);
 		return setFsmDescr(lVal, aInIsForced, false);
 	}
 
@@ -194,7 +194,7 @@ public class PhysMo
 
 	public void getFsmPrev(StringBuffer aOutStream)
 	{
-		stringify(7584, fsmPrev, aOutStream);
+		stringify(PROP_ID_FSM_PREV, fsmPrev, aOutStream);
 	}
 
 	public boolean isDirtyFsmPrev()
@@ -212,7 +212,7 @@ public class PhysMo
 		boolean lIsNew = lStatus.isNewUnattached();
 		aInIsForced = aInIsForced || lIsConfig || lIsNew || aInValue != null && fsmPrev == null || aInValue != null && fsmPrev != null && !this.fsmPrev.equals(aInValue);
 		if (aInIsForced) {
-			validateProp(7584, aInValue);
+			validateProp(PROP_ID_FSM_PREV, aInValue);
 			if (!aInDoNotMark) lStatus.markDirtyOperProp(this, 4L);
 			this.fsmPrev = aInValue;
 		}
@@ -221,7 +221,7 @@ public class PhysMo
 
 	public boolean setFsmPrev(String aInValue, boolean aInIsForced)
 	{
-		Long lVal = (Long)parse(7584, aInValue);
+		Long lVal = (Long)parse(PROP_ID_FSM_PREV, aInValue);
 		return setFsmPrev(lVal, aInIsForced, false);
 	}
 
@@ -232,7 +232,7 @@ public class PhysMo
 
 	public void getFsmProgr(StringBuffer aOutStream)
 	{
-		stringify(7587, fsmProgr, aOutStream);
+		stringify(PROP_ID_FSM_PROGR, fsmProgr, aOutStream);
 	}
 
 	public boolean isDirtyFsmProgr()
@@ -250,7 +250,7 @@ public class PhysMo
 		boolean lIsNew = lStatus.isNewUnattached();
 		aInIsForced = aInIsForced || lIsConfig || lIsNew || aInValue != null && fsmProgr == null || aInValue != null && fsmProgr != null && !this.fsmProgr.equals(aInValue);
 		if (aInIsForced) {
-			validateProp(7587, aInValue);
+			validateProp(PROP_ID_FSM_PROGR, aInValue);
 			if (!aInDoNotMark) lStatus.markDirtyOperProp(this, 8L);
 			this.fsmProgr = aInValue;
 		}
@@ -259,7 +259,7 @@ public class PhysMo
 
 	public boolean setFsmProgr(String aInValue, boolean aInIsForced)
 	{
-		Short lVal = (Short)parse(7587, aInValue);
+		Short lVal = (Short)parse(PROP_ID_FSM_PROGR, aInValue);
 		return setFsmProgr(lVal, aInIsForced, false);
 	}
 
@@ -270,7 +270,7 @@ public class PhysMo
 
 	public void getFsmRmtInvErrCode(StringBuffer aOutStream)
 	{
-		stringify(7591, fsmRmtInvErrCode, aOutStream);
+		stringify(PROP_ID_FSM_RMT_INV_ERR_CODE, fsmRmtInvErrCode, aOutStream);
 	}
 
 	public boolean isDirtyFsmRmtInvErrCode()
@@ -288,7 +288,7 @@ public class PhysMo
 		boolean lIsNew = lStatus.isNewUnattached();
 		aInIsForced = aInIsForced || lIsConfig || lIsNew || aInValue != null && fsmRmtInvErrCode == null || aInValue != null && fsmRmtInvErrCode != null && !this.fsmRmtInvErrCode.equals(aInValue);
 		if (aInIsForced) {
-			validateProp(7591, aInValue);
+			validateProp(PROP_ID_FSM_RMT_INV_ERR_CODE, aInValue);
 			if (!aInDoNotMark) lStatus.markDirtyOperProp(this, 16L);
 			this.fsmRmtInvErrCode = aInValue;
 		}
@@ -297,7 +297,7 @@ public class PhysMo
 
 	public boolean setFsmRmtInvErrCode(String aInValue, boolean aInIsForced)
 	{
-		Long lVal = (Long)parse(7591, aInValue);
+		Long lVal = (Long)parse(PROP_ID_FSM_RMT_INV_ERR_CODE, aInValue);
 		return setFsmRmtInvErrCode(lVal, aInIsForced, false);
 	}
 
@@ -308,7 +308,7 @@ public class PhysMo
 
 	public void getFsmRmtInvErrDescr(StringBuffer aOutStream)
 	{
-		stringify(7592, fsmRmtInvErrDescr, aOutStream);
+		stringify(PROP_ID_FSM_RMT_INV_ERR_DESCR, fsmRmtInvErrDescr, aOutStream);
 	}
 
 	public boolean isDirtyFsmRmtInvErrDescr()
@@ -326,7 +326,7 @@ public class PhysMo
 		boolean lIsNew = lStatus.isNewUnattached();
 		aInIsForced = aInIsForced || lIsConfig || lIsNew || aInValue != null && fsmRmtInvErrDescr == null || aInValue != null && fsmRmtInvErrDescr != null && !this.fsmRmtInvErrDescr.equals(aInValue);
 		if (aInIsForced) {
-			validateProp(7592, aInValue);
+			validateProp(PROP_ID_FSM_RMT_INV_ERR_DESCR, aInValue);
 			if (!aInDoNotMark) lStatus.markDirtyOperProp(this, 32L);
 			this.fsmRmtInvErrDescr = aInValue;
 		}
@@ -335,7 +335,7 @@ public class PhysMo
 
 	public boolean setFsmRmtInvErrDescr(String aInValue, boolean aInIsForced)
 	{
-		String lVal = (String)parse(7592, aInValue);
+		String lVal = (String)parse(PROP_ID_FSM_RMT_INV_ERR_DESCR, aInValue);
 		return setFsmRmtInvErrDescr(lVal, aInIsForced, false);
 	}
 
@@ -346,7 +346,7 @@ public class PhysMo
 
 	public void getFsmRmtInvRslt(StringBuffer aOutStream)
 	{
-		stringify(7590, fsmRmtInvRslt, aOutStream);
+		stringify(PROP_ID_FSM_RMT_INV_RSLT, fsmRmtInvRslt, aOutStream);
 	}
 
 	public boolean isDirtyFsmRmtInvRslt()
@@ -364,7 +364,7 @@ public class PhysMo
 		boolean lIsNew = lStatus.isNewUnattached();
 		aInIsForced = aInIsForced || lIsConfig || lIsNew || aInValue != null && fsmRmtInvRslt == null || aInValue != null && fsmRmtInvRslt != null && !this.fsmRmtInvRslt.equals(aInValue);
 		if (aInIsForced) {
-			validateProp(7590, aInValue);
+			validateProp(PROP_ID_FSM_RMT_INV_RSLT, aInValue);
 			if (!aInDoNotMark) lStatus.markDirtyOperProp(this, 64L);
 			this.fsmRmtInvRslt = aInValue;
 		}
@@ -373,7 +373,7 @@ public class PhysMo
 
 	public boolean setFsmRmtInvRslt(String aInValue, boolean aInIsForced)
 	{
-		Integer lVal = (Integer)parse(7590, aInValue);
+		Integer lVal = (Integer)parse(PROP_ID_FSM_RMT_INV_RSLT, aInValue);
 		return setFsmRmtInvRslt(lVal, aInIsForced, false);
 	}
 
@@ -384,7 +384,7 @@ public class PhysMo
 
 	public void getFsmStageDescr(StringBuffer aOutStream)
 	{
-		stringify(7583, fsmStageDescr, aOutStream);
+		stringify(PROP_ID_FSM_STAGE_DESCR, fsmStageDescr, aOutStream);
 	}
 
 	public boolean isDirtyFsmStageDescr()
@@ -402,7 +402,7 @@ public class PhysMo
 		boolean lIsNew = lStatus.isNewUnattached();
 		aInIsForced = aInIsForced || lIsConfig || lIsNew || aInValue != null && fsmStageDescr == null || aInValue != null && fsmStageDescr != null && !this.fsmStageDescr.equals(aInValue);
 		if (aInIsForced) {
-			validateProp(7583, aInValue);
+			validateProp(PROP_ID_FSM_STAGE_DESCR, aInValue);
 			if (!aInDoNotMark) lStatus.markDirtyOperProp(this, 128L);
 			this.fsmStageDescr = aInValue;
 		}
@@ -411,7 +411,7 @@ public class PhysMo
 
 	public boolean setFsmStageDescr(String aInValue, boolean aInIsForced)
 	{
-		String lVal = (String)parse(7583, aInValue);
+		String lVal = (String)parse(PROP_ID_FSM_STAGE_DESCR, aInValue);
 		return setFsmStageDescr(lVal, aInIsForced, false);
 	}
 
@@ -422,7 +422,7 @@ public class PhysMo
 
 	public void getFsmStamp(StringBuffer aOutStream)
 	{
-		stringify(7585, fsmStamp, aOutStream);
+		stringify(PROP_ID_FSM_STAMP, fsmStamp, aOutStream);
 	}
 
 	public boolean isDirtyFsmStamp()
@@ -440,7 +440,7 @@ public class PhysMo
 		boolean lIsNew = lStatus.isNewUnattached();
 		aInIsForced = aInIsForced || lIsConfig || lIsNew || aInValue != null && fsmStamp == null || aInValue != null && fsmStamp != null && !this.fsmStamp.equals(aInValue);
 		if (aInIsForced) {
-			validateProp(7585, aInValue);
+			validateProp(PROP_ID_FSM_STAMP, aInValue);
 			if (!aInDoNotMark) lStatus.markDirtyOperProp(this, 256L);
 			this.fsmStamp = aInValue;
 		}
@@ -449,7 +449,7 @@ public class PhysMo
 
 	public boolean setFsmStamp(String aInValue, boolean aInIsForced)
 	{
-		Long lVal = (Long)parse(7585, aInValue);
+		Long lVal = (Long)parse(PROP_ID_FSM_STAMP, aInValue);
 		return setFsmStamp(lVal, aInIsForced, false);
 	}
 
@@ -460,7 +460,7 @@ public class PhysMo
 
 	public void getFsmStatus(StringBuffer aOutStream)
 	{
-		stringify(7581, fsmStatus, aOutStream);
+		stringify(PROP_ID_FSM_STATUS, fsmStatus, aOutStream);
 	}
 
 	public boolean isDirtyFsmStatus()
@@ -478,7 +478,7 @@ public class PhysMo
 		boolean lIsNew = lStatus.isNewUnattached();
 		aInIsForced = aInIsForced || lIsConfig || lIsNew || aInValue != null && fsmStatus == null || aInValue != null && fsmStatus != null && !this.fsmStatus.equals(aInValue);
 		if (aInIsForced) {
-			validateProp(7581, aInValue);
+			validateProp(PROP_ID_FSM_STATUS, aInValue);
 			if (!aInDoNotMark) lStatus.markDirtyOperProp(this, 512L);
 			this.fsmStatus = aInValue;
 		}
@@ -487,7 +487,7 @@ public class PhysMo
 
 	public boolean setFsmStatus(String aInValue, boolean aInIsForced)
 	{
-		Long lVal = (Long)parse(7581, aInValue);
+		Long lVal = (Long)parse(PROP_ID_FSM_STATUS, aInValue);
 		return setFsmStatus(lVal, aInIsForced, false);
 	}
 
@@ -498,7 +498,7 @@ public class PhysMo
 
 	public void getFsmTry(StringBuffer aOutStream)
 	{
-		stringify(7586, fsmTry, aOutStream);
+		stringify(PROP_ID_FSM_TRY, fsmTry, aOutStream);
 	}
 
 	public boolean isDirtyFsmTry()
@@ -516,7 +516,7 @@ public class PhysMo
 		boolean lIsNew = lStatus.isNewUnattached();
 		aInIsForced = aInIsForced || lIsConfig || lIsNew || aInValue != null && fsmTry == null || aInValue != null && fsmTry != null && !this.fsmTry.equals(aInValue);
 		if (aInIsForced) {
-			validateProp(7586, aInValue);
+			validateProp(PROP_ID_FSM_TRY, aInValue);
 			if (!aInDoNotMark) lStatus.markDirtyOperProp(this, 1024L);
 			this.fsmTry = aInValue;
 		}
@@ -525,7 +525,7 @@ public class PhysMo
 
 	public boolean setFsmTry(String aInValue, boolean aInIsForced)
 	{
-		Short lVal = (Short)parse(7586, aInValue);
+		Short lVal = (Short)parse(PROP_ID_FSM_TRY, aInValue);
 		return setFsmTry(lVal, aInIsForced, false);
 	}
 

@@ -9,10 +9,6 @@ import com.melbevan.centrale.mcore.mo.Status;
 
 import java.util.Map;
 
-/**
- * Class id 47 appears in ID, getClassId and the MetaClass lookup in makeRn; all three must stay
- * equal.
- */
 public class InjectionMo extends PoolableMo implements InfoMi {
 	public static final int ID = 47;
 
@@ -47,32 +43,32 @@ public class InjectionMo extends PoolableMo implements InfoMi {
 				aInInitialValues);
 
 		// 3819
-		if (aInInitialValues != null && aInInitialValues.get(3819) != null) {
-			this.model = (String) aInInitialValues.get(3819);
+		if (aInInitialValues != null && aInInitialValues.get(PROP_ID_MODEL) != null) {
+			this.model = (String) aInInitialValues.get(PROP_ID_MODEL);
 		} else {
 			this.model = "";
 		}
 		// 86
-		if (aInInitialValues != null && aInInitialValues.get(86) != null) {
-			this.name = (String) aInInitialValues.get(86);
+		if (aInInitialValues != null && aInInitialValues.get(PROP_ID_NAME) != null) {
+			this.name = (String) aInInitialValues.get(PROP_ID_NAME);
 		} else {
 			this.name = "";
 		}
 		// 3820
-		if (aInInitialValues != null && aInInitialValues.get(3820) != null) {
-			this.revision = (String) aInInitialValues.get(3820);
+		if (aInInitialValues != null && aInInitialValues.get(PROP_ID_REVISION) != null) {
+			this.revision = (String) aInInitialValues.get(PROP_ID_REVISION);
 		} else {
 			this.revision = "";
 		}
 		// 3821
-		if (aInInitialValues != null && aInInitialValues.get(3821) != null) {
-			this.serial = (String) aInInitialValues.get(3821);
+		if (aInInitialValues != null && aInInitialValues.get(PROP_ID_SERIAL) != null) {
+			this.serial = (String) aInInitialValues.get(PROP_ID_SERIAL);
 		} else {
 			this.serial = "";
 		}
 		// 3822
-		if (aInInitialValues != null && aInInitialValues.get(3822) != null) {
-			this.vendor = (String) aInInitialValues.get(3822);
+		if (aInInitialValues != null && aInInitialValues.get(PROP_ID_VENDOR) != null) {
+			this.vendor = (String) aInInitialValues.get(PROP_ID_VENDOR);
 		} else {
 			this.vendor = "";
 		}
@@ -84,7 +80,7 @@ public class InjectionMo extends PoolableMo implements InfoMi {
 	}
 
 	public void getModel(StringBuffer aOutStream) {
-		stringify(3819, model, aOutStream);
+		stringify(PROP_ID_MODEL, model, aOutStream);
 	}
 
 	public boolean isDirtyModel() {
@@ -109,7 +105,7 @@ public class InjectionMo extends PoolableMo implements InfoMi {
 						.equals(aInValue));
 		if (aInIsForced) {
 			// Validation runs first, so if it throws, neither the dirty bit nor the field changes.
-			validateProp(3819, aInValue);
+			validateProp(PROP_ID_MODEL, aInValue);
 			// With aInDoNotMark the value is stored but isDirtyModel stays as it was.
 			if (!aInDoNotMark) {
 				lStatus.markDirtyAdminProp(this, PROP_MODBIT_MODEL);
@@ -121,7 +117,7 @@ public class InjectionMo extends PoolableMo implements InfoMi {
 
 	public boolean setModel(String aInValue, boolean aInIsForced) {
 		// The text is parsed with the model property id, and a write always marks the dirty bit.
-		String lVal = (String) parse(3819, aInValue);
+		String lVal = (String) parse(PROP_ID_MODEL, aInValue);
 		return setModel(lVal, aInIsForced, false);
 	}
 
@@ -131,7 +127,7 @@ public class InjectionMo extends PoolableMo implements InfoMi {
 	}
 
 	public void getName(StringBuffer aOutStream) {
-		stringify(86, name, aOutStream);
+		stringify(PROP_ID_NAME, name, aOutStream);
 	}
 
 	public boolean isDirtyName() {
@@ -153,7 +149,7 @@ public class InjectionMo extends PoolableMo implements InfoMi {
 				|| (aInValue != null && this.name != null && !this.name
 						.equals(aInValue));
 		if (aInIsForced) {
-			validateProp(86, aInValue);
+			validateProp(PROP_ID_NAME, aInValue);
 			if (!aInDoNotMark) {
 				lStatus.markDirtyAdminProp(this, PROP_MODBIT_NAME);
 			}
@@ -163,7 +159,7 @@ public class InjectionMo extends PoolableMo implements InfoMi {
 	}
 
 	public boolean setName(String aInValue, boolean aInIsForced) {
-		String lVal = (String) parse(86, aInValue);
+		String lVal = (String) parse(PROP_ID_NAME, aInValue);
 		return setName(lVal, aInIsForced, false);
 	}
 
@@ -173,7 +169,7 @@ public class InjectionMo extends PoolableMo implements InfoMi {
 	}
 
 	public void getRevision(StringBuffer aOutStream) {
-		stringify(3820, revision, aOutStream);
+		stringify(PROP_ID_REVISION, revision, aOutStream);
 	}
 
 	public boolean isDirtyRevision() {
@@ -195,7 +191,7 @@ public class InjectionMo extends PoolableMo implements InfoMi {
 				|| (aInValue != null && this.revision != null && !this.revision
 						.equals(aInValue));
 		if (aInIsForced) {
-			validateProp(3820, aInValue);
+			validateProp(PROP_ID_REVISION, aInValue);
 			if (!aInDoNotMark) {
 				lStatus.markDirtyAdminProp(this, PROP_MODBIT_REVISION);
 			}
@@ -205,7 +201,7 @@ public class InjectionMo extends PoolableMo implements InfoMi {
 	}
 
 	public boolean setRevision(String aInValue, boolean aInIsForced) {
-		String lVal = (String) parse(3820, aInValue);
+		String lVal = (String) parse(PROP_ID_REVISION, aInValue);
 		return setRevision(lVal, aInIsForced, false);
 	}
 
@@ -215,7 +211,7 @@ public class InjectionMo extends PoolableMo implements InfoMi {
 	}
 
 	public void getSerial(StringBuffer aOutStream) {
-		stringify(3821, serial, aOutStream);
+		stringify(PROP_ID_SERIAL, serial, aOutStream);
 	}
 
 	public boolean isDirtySerial() {
@@ -237,7 +233,7 @@ public class InjectionMo extends PoolableMo implements InfoMi {
 				|| (aInValue != null && this.serial != null && !this.serial
 						.equals(aInValue));
 		if (aInIsForced) {
-			validateProp(3821, aInValue);
+			validateProp(PROP_ID_SERIAL, aInValue);
 			if (!aInDoNotMark) {
 				lStatus.markDirtyAdminProp(this, PROP_MODBIT_SERIAL);
 			}
@@ -247,7 +243,7 @@ public class InjectionMo extends PoolableMo implements InfoMi {
 	}
 
 	public boolean setSerial(String aInValue, boolean aInIsForced) {
-		String lVal = (String) parse(3821, aInValue);
+		String lVal = (String) parse(PROP_ID_SERIAL, aInValue);
 		return setSerial(lVal, aInIsForced, false);
 	}
 
@@ -257,7 +253,7 @@ public class InjectionMo extends PoolableMo implements InfoMi {
 	}
 
 	public void getVendor(StringBuffer aOutStream) {
-		stringify(3822, vendor, aOutStream);
+		stringify(PROP_ID_VENDOR, vendor, aOutStream);
 	}
 
 	public boolean isDirtyVendor() {
@@ -279,7 +275,7 @@ public class InjectionMo extends PoolableMo implements InfoMi {
 				|| (aInValue != null && this.vendor != null && !this.vendor
 						.equals(aInValue));
 		if (aInIsForced) {
-			validateProp(3822, aInValue);
+			validateProp(PROP_ID_VENDOR, aInValue);
 			if (!aInDoNotMark) {
 				lStatus.markDirtyAdminProp(this, PROP_MODBIT_VENDOR);
 			}
@@ -289,13 +285,13 @@ public class InjectionMo extends PoolableMo implements InfoMi {
 	}
 
 	public boolean setVendor(String aInValue, boolean aInIsForced) {
-		String lVal = (String) parse(3822, aInValue);
+		String lVal = (String) parse(PROP_ID_VENDOR, aInValue);
 		return setVendor(lVal, aInIsForced, false);
 	}
 
 	@Override
 	public int getClassId() {
-		return 47;
+		return ID;
 	}
 
 	public static final int PROP_ID_MODEL = 3819;
@@ -318,9 +314,9 @@ public class InjectionMo extends PoolableMo implements InfoMi {
 	 * stringify.
 	 */
 	public static void makeRn(StringBuffer aOut, String aInName) {
-		MetaClass lClassMeta = MetaClass.lookup(47);
+		MetaClass lClassMeta = MetaClass.lookup(ID);
 		aOut.append("inject-");
-		lClassMeta.lookupProp(86).stringify(aInName, aOut);
+		lClassMeta.lookupProp(PROP_ID_NAME).stringify(aInName, aOut);
 	}
 
 	/**

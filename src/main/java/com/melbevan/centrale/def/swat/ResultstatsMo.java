@@ -6,9 +6,6 @@ import com.melbevan.centrale.mcore.mo.Status;
 
 import java.util.Map;
 
-/**
- * Class id 52 in ID and getClassId must agree.
- */
 public class ResultstatsMo extends Mo {
 	public static final int ID = 52;
 
@@ -48,32 +45,32 @@ public class ResultstatsMo extends Mo {
 				aInInitialValues);
 
 		// 102
-		if (aInInitialValues != null && aInInitialValues.get(102) != null) {
-			this.activityName = (String) aInInitialValues.get(102);
+		if (aInInitialValues != null && aInInitialValues.get(PROP_ID_ACTIVITY_NAME) != null) {
+			this.activityName = (String) aInInitialValues.get(PROP_ID_ACTIVITY_NAME);
 		} else {
 			this.activityName = "";
 		}
 		// 105
-		if (aInInitialValues != null && aInInitialValues.get(105) != null) {
-			this.falseHits = (Long) aInInitialValues.get(105);
+		if (aInInitialValues != null && aInInitialValues.get(PROP_ID_FALSE_HITS) != null) {
+			this.falseHits = (Long) aInInitialValues.get(PROP_ID_FALSE_HITS);
 		} else {
 			this.falseHits = 0L;
 		}
 		// 101
-		if (aInInitialValues != null && aInInitialValues.get(101) != null) {
-			this.label = (String) aInInitialValues.get(101);
+		if (aInInitialValues != null && aInInitialValues.get(PROP_ID_LABEL) != null) {
+			this.label = (String) aInInitialValues.get(PROP_ID_LABEL);
 		} else {
 			this.label = "";
 		}
 		// 103
-		if (aInInitialValues != null && aInInitialValues.get(103) != null) {
-			this.totalPasses = (Long) aInInitialValues.get(103);
+		if (aInInitialValues != null && aInInitialValues.get(PROP_ID_TOTAL_PASSES) != null) {
+			this.totalPasses = (Long) aInInitialValues.get(PROP_ID_TOTAL_PASSES);
 		} else {
 			this.totalPasses = 0L;
 		}
 		// 104
-		if (aInInitialValues != null && aInInitialValues.get(104) != null) {
-			this.trueHits = (Long) aInInitialValues.get(104);
+		if (aInInitialValues != null && aInInitialValues.get(PROP_ID_TRUE_HITS) != null) {
+			this.trueHits = (Long) aInInitialValues.get(PROP_ID_TRUE_HITS);
 		} else {
 			this.trueHits = 0L;
 		}
@@ -85,7 +82,7 @@ public class ResultstatsMo extends Mo {
 	}
 
 	public void getActivityName(StringBuffer aOutStream) {
-		stringify(102, activityName, aOutStream);
+		stringify(PROP_ID_ACTIVITY_NAME, activityName, aOutStream);
 	}
 
 	public boolean isDirtyActivityName() {
@@ -109,7 +106,7 @@ public class ResultstatsMo extends Mo {
 				|| (aInValue != null && this.activityName != null && !this.activityName
 						.equals(aInValue));
 		if (aInIsForced) {
-			validateProp(102, aInValue);
+			validateProp(PROP_ID_ACTIVITY_NAME, aInValue);
 			if (!aInDoNotMark) {
 				lStatus.markDirtyAdminProp(this, PROP_MODBIT_ACTIVITY_NAME);
 			}
@@ -119,7 +116,7 @@ public class ResultstatsMo extends Mo {
 	}
 
 	public boolean setActivityName(String aInValue, boolean aInIsForced) {
-		String lVal = (String) parse(102, aInValue);
+		String lVal = (String) parse(PROP_ID_ACTIVITY_NAME, aInValue);
 		return setActivityName(lVal, aInIsForced, false);
 	}
 
@@ -129,7 +126,7 @@ public class ResultstatsMo extends Mo {
 	}
 
 	public void getFalseHits(StringBuffer aOutStream) {
-		stringify(105, falseHits, aOutStream);
+		stringify(PROP_ID_FALSE_HITS, falseHits, aOutStream);
 	}
 
 	public boolean isDirtyFalseHits() {
@@ -154,7 +151,7 @@ public class ResultstatsMo extends Mo {
 						.equals(aInValue));
 		if (aInIsForced) {
 			// Validation runs before marking and assignment, so a throw there changes nothing.
-			validateProp(105, aInValue);
+			validateProp(PROP_ID_FALSE_HITS, aInValue);
 			if (!aInDoNotMark) {
 				lStatus.markDirtyAdminProp(this, PROP_MODBIT_FALSE_HITS);
 			}
@@ -167,7 +164,7 @@ public class ResultstatsMo extends Mo {
 	 * Parses with property 105 and the result must be a Long; a write always marks the dirty bit.
 	 */
 	public boolean setFalseHits(String aInValue, boolean aInIsForced) {
-		Long lVal = (Long) parse(105, aInValue);
+		Long lVal = (Long) parse(PROP_ID_FALSE_HITS, aInValue);
 		return setFalseHits(lVal, aInIsForced, false);
 	}
 
@@ -177,7 +174,7 @@ public class ResultstatsMo extends Mo {
 	}
 
 	public void getLabel(StringBuffer aOutStream) {
-		stringify(101, label, aOutStream);
+		stringify(PROP_ID_LABEL, label, aOutStream);
 	}
 
 	public boolean isDirtyLabel() {
@@ -199,7 +196,7 @@ public class ResultstatsMo extends Mo {
 				|| (aInValue != null && this.label != null && !this.label
 						.equals(aInValue));
 		if (aInIsForced) {
-			validateProp(101, aInValue);
+			validateProp(PROP_ID_LABEL, aInValue);
 			if (!aInDoNotMark) {
 				lStatus.markDirtyAdminProp(this, PROP_MODBIT_LABEL);
 			}
@@ -209,7 +206,7 @@ public class ResultstatsMo extends Mo {
 	}
 
 	public boolean setLabel(String aInValue, boolean aInIsForced) {
-		String lVal = (String) parse(101, aInValue);
+		String lVal = (String) parse(PROP_ID_LABEL, aInValue);
 		return setLabel(lVal, aInIsForced, false);
 	}
 
@@ -219,7 +216,7 @@ public class ResultstatsMo extends Mo {
 	}
 
 	public void getTotalPasses(StringBuffer aOutStream) {
-		stringify(103, totalPasses, aOutStream);
+		stringify(PROP_ID_TOTAL_PASSES, totalPasses, aOutStream);
 	}
 
 	public boolean isDirtyTotalPasses() {
@@ -241,7 +238,7 @@ public class ResultstatsMo extends Mo {
 				|| (aInValue != null && this.totalPasses != null && !this.totalPasses
 						.equals(aInValue));
 		if (aInIsForced) {
-			validateProp(103, aInValue);
+			validateProp(PROP_ID_TOTAL_PASSES, aInValue);
 			if (!aInDoNotMark) {
 				lStatus.markDirtyAdminProp(this, PROP_MODBIT_TOTAL_PASSES);
 			}
@@ -251,7 +248,7 @@ public class ResultstatsMo extends Mo {
 	}
 
 	public boolean setTotalPasses(String aInValue, boolean aInIsForced) {
-		Long lVal = (Long) parse(103, aInValue);
+		Long lVal = (Long) parse(PROP_ID_TOTAL_PASSES, aInValue);
 		return setTotalPasses(lVal, aInIsForced, false);
 	}
 
@@ -261,7 +258,7 @@ public class ResultstatsMo extends Mo {
 	}
 
 	public void getTrueHits(StringBuffer aOutStream) {
-		stringify(104, trueHits, aOutStream);
+		stringify(PROP_ID_TRUE_HITS, trueHits, aOutStream);
 	}
 
 	public boolean isDirtyTrueHits() {
@@ -283,7 +280,7 @@ public class ResultstatsMo extends Mo {
 				|| (aInValue != null && this.trueHits != null && !this.trueHits
 						.equals(aInValue));
 		if (aInIsForced) {
-			validateProp(104, aInValue);
+			validateProp(PROP_ID_TRUE_HITS, aInValue);
 			if (!aInDoNotMark) {
 				lStatus.markDirtyAdminProp(this, PROP_MODBIT_TRUE_HITS);
 			}
@@ -293,12 +290,12 @@ public class ResultstatsMo extends Mo {
 	}
 
 	public boolean setTrueHits(String aInValue, boolean aInIsForced) {
-		Long lVal = (Long) parse(104, aInValue);
+		Long lVal = (Long) parse(PROP_ID_TRUE_HITS, aInValue);
 		return setTrueHits(lVal, aInIsForced, false);
 	}
 
 	@Override
 	public int getClassId() {
-		return 52;
+		return ID;
 	}
 }

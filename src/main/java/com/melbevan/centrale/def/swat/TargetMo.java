@@ -8,9 +8,6 @@ import com.melbevan.centrale.mcore.mo.Status;
 
 import java.util.Map;
 
-/**
- * Class id 50 in ID, getClassId and the makeRn lookup must agree.
- */
 public class TargetMo extends Mo {
 	public static final int ID = 50;
 
@@ -31,14 +28,14 @@ public class TargetMo extends Mo {
 				aInInitialValues);
 
 		// 92
-		if (aInInitialValues != null && aInInitialValues.get(92) != null) {
-			this.varName = (String) aInInitialValues.get(92);
+		if (aInInitialValues != null && aInInitialValues.get(PROP_ID_VAR_NAME) != null) {
+			this.varName = (String) aInInitialValues.get(PROP_ID_VAR_NAME);
 		} else {
 			this.varName = "";
 		}
 		// 93
-		if (aInInitialValues != null && aInInitialValues.get(93) != null) {
-			this.varValue = (String) aInInitialValues.get(93);
+		if (aInInitialValues != null && aInInitialValues.get(PROP_ID_VAR_VALUE) != null) {
+			this.varValue = (String) aInInitialValues.get(PROP_ID_VAR_VALUE);
 		} else {
 			this.varValue = "";
 		}
@@ -50,7 +47,7 @@ public class TargetMo extends Mo {
 	}
 
 	public void getVarName(StringBuffer aOutStream) {
-		stringify(92, varName, aOutStream);
+		stringify(PROP_ID_VAR_NAME, varName, aOutStream);
 	}
 
 	public boolean isDirtyVarName() {
@@ -73,7 +70,7 @@ public class TargetMo extends Mo {
 				|| (aInValue != null && this.varName != null && !this.varName
 						.equals(aInValue));
 		if (aInIsForced) {
-			validateProp(92, aInValue);
+			validateProp(PROP_ID_VAR_NAME, aInValue);
 			if (!aInDoNotMark) {
 				lStatus.markDirtyAdminProp(this, PROP_MODBIT_VAR_NAME);
 			}
@@ -83,7 +80,7 @@ public class TargetMo extends Mo {
 	}
 
 	public boolean setVarName(String aInValue, boolean aInIsForced) {
-		String lVal = (String) parse(92, aInValue);
+		String lVal = (String) parse(PROP_ID_VAR_NAME, aInValue);
 		return setVarName(lVal, aInIsForced, false);
 	}
 
@@ -93,7 +90,7 @@ public class TargetMo extends Mo {
 	}
 
 	public void getVarValue(StringBuffer aOutStream) {
-		stringify(93, varValue, aOutStream);
+		stringify(PROP_ID_VAR_VALUE, varValue, aOutStream);
 	}
 
 	public boolean isDirtyVarValue() {
@@ -115,7 +112,7 @@ public class TargetMo extends Mo {
 				|| (aInValue != null && this.varValue != null && !this.varValue
 						.equals(aInValue));
 		if (aInIsForced) {
-			validateProp(93, aInValue);
+			validateProp(PROP_ID_VAR_VALUE, aInValue);
 			if (!aInDoNotMark) {
 				lStatus.markDirtyAdminProp(this, PROP_MODBIT_VAR_VALUE);
 			}
@@ -125,13 +122,13 @@ public class TargetMo extends Mo {
 	}
 
 	public boolean setVarValue(String aInValue, boolean aInIsForced) {
-		String lVal = (String) parse(93, aInValue);
+		String lVal = (String) parse(PROP_ID_VAR_VALUE, aInValue);
 		return setVarValue(lVal, aInIsForced, false);
 	}
 
 	@Override
 	public int getClassId() {
-		return 50;
+		return ID;
 	}
 
 	public static final int PROP_ID_VAR_NAME = 92;
@@ -151,11 +148,11 @@ public class TargetMo extends Mo {
 	 */
 	public static void makeRn(StringBuffer aOut, String aInVarName,
 			String aInVarValue) {
-		MetaClass lClassMeta = MetaClass.lookup(50);
+		MetaClass lClassMeta = MetaClass.lookup(ID);
 		aOut.append("target-");
-		lClassMeta.lookupProp(92).stringify(aInVarName, aOut);
+		lClassMeta.lookupProp(PROP_ID_VAR_NAME).stringify(aInVarName, aOut);
 		aOut.append("-");
-		lClassMeta.lookupProp(93).stringify(aInVarValue, aOut);
+		lClassMeta.lookupProp(PROP_ID_VAR_VALUE).stringify(aInVarValue, aOut);
 	}
 
 	/**

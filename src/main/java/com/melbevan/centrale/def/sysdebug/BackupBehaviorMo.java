@@ -13,9 +13,6 @@ import java.util.Map;
 public class BackupBehaviorMo
 extends LogBehaviorMo
 {
-    /**
-     * Must match the value returned by getClassId.
-     */
     public static final int ID = 854;
 
     public static long PROP_MODBIT_ACTION = 1L;
@@ -83,73 +80,73 @@ extends LogBehaviorMo
         super(aInMit, aInClassId, aInIsConfig, aInRn, aInParentDn, aInAttach, aInInitialValues);
         // A missing key and a key mapped to null both fall back to the default. A value of the
         // wrong type fails the cast with ClassCastException.
-        if((aInInitialValues!=null)&&(aInInitialValues.get(5035)!=null))
+        if((aInInitialValues!=null)&&(aInInitialValues.get(PROP_ID_ACTION)!=null))
         {
-            action = ((Integer)aInInitialValues.get(5035));
+            action = ((Integer)aInInitialValues.get(PROP_ID_ACTION));
         }
         else
         {
             action = Integer.valueOf(0);
         }
-        if((aInInitialValues!=null)&&(aInInitialValues.get(5041)!=null))
+        if((aInInitialValues!=null)&&(aInInitialValues.get(PROP_ID_CLEAR_ON_BACKUP)!=null))
         {
-            clearOnBackup = ((Boolean)aInInitialValues.get(5041));
+            clearOnBackup = ((Boolean)aInInitialValues.get(PROP_ID_CLEAR_ON_BACKUP));
         }
         else
         {
             clearOnBackup = Boolean.valueOf(false);
         }
-        if((aInInitialValues!=null)&&(aInInitialValues.get(5034)!=null))
+        if((aInInitialValues!=null)&&(aInInitialValues.get(PROP_ID_FORMAT)!=null))
         {
-            format = ((Byte)aInInitialValues.get(5034));
+            format = ((Byte)aInInitialValues.get(PROP_ID_FORMAT));
         }
         else
         {
             format = Byte.valueOf((byte)0);
         }
-        if((aInInitialValues!=null)&&(aInInitialValues.get(5037)!=null))
+        if((aInInitialValues!=null)&&(aInInitialValues.get(PROP_ID_HOSTNAME)!=null))
         {
-            hostname = ((String)aInInitialValues.get(5037));
+            hostname = ((String)aInInitialValues.get(PROP_ID_HOSTNAME));
         }
         else
         {
             hostname = "";
         }
-        if((aInInitialValues!=null)&&(aInInitialValues.get(5042)!=null))
+        if((aInInitialValues!=null)&&(aInInitialValues.get(PROP_ID_INTERVAL)!=null))
         {
-            interval = ((Long)aInInitialValues.get(5042));
+            interval = ((Long)aInInitialValues.get(PROP_ID_INTERVAL));
         }
         else
         {
             interval = Long.valueOf(0L);
         }
-        if((aInInitialValues!=null)&&(aInInitialValues.get(5036)!=null))
+        if((aInInitialValues!=null)&&(aInInitialValues.get(PROP_ID_PROTO)!=null))
         {
-            proto = ((Byte)aInInitialValues.get(5036));
+            proto = ((Byte)aInInitialValues.get(PROP_ID_PROTO));
         }
         else
         {
             proto = Byte.valueOf((byte)0);
         }
-        if((aInInitialValues!=null)&&(aInInitialValues.get(5039)!=null))
+        if((aInInitialValues!=null)&&(aInInitialValues.get(PROP_ID_PWD)!=null))
         {
-            pwd = ((String)aInInitialValues.get(5039));
+            pwd = ((String)aInInitialValues.get(PROP_ID_PWD));
         }
         else
         {
             pwd = "";
         }
-        if((aInInitialValues!=null)&&(aInInitialValues.get(5040)!=null))
+        if((aInInitialValues!=null)&&(aInInitialValues.get(PROP_ID_REMOTE_PATH)!=null))
         {
-            remotePath = ((String)aInInitialValues.get(5040));
+            remotePath = ((String)aInInitialValues.get(PROP_ID_REMOTE_PATH));
         }
         else
         {
             remotePath = "";
         }
-        if((aInInitialValues!=null)&&(aInInitialValues.get(5038)!=null))
+        if((aInInitialValues!=null)&&(aInInitialValues.get(PROP_ID_USER)!=null))
         {
-            user = ((String)aInInitialValues.get(5038));
+            user = ((String)aInInitialValues.get(PROP_ID_USER));
         }
         else
         {
@@ -168,7 +165,7 @@ extends LogBehaviorMo
      */
     public void getAction(StringBuffer aOutStream)
     {
-        stringify(5035, action, aOutStream);
+        stringify(PROP_ID_ACTION, action, aOutStream);
     }
 
     public boolean isDirtyAction()
@@ -190,7 +187,7 @@ extends LogBehaviorMo
         {
             // Validation runs before the dirty mark and the assignment. If it throws, neither the
             // flag nor the field changes.
-            validateProp(5035, aInValue);
+            validateProp(PROP_ID_ACTION, aInValue);
             // With aInDoNotMark set, the value is still stored but no admin dirty bit is raised.
             // isDirtyAction then stays false for this change.
             if(!aInDoNotMark)
@@ -208,7 +205,7 @@ extends LogBehaviorMo
     {
         // The text is parsed by property id and then applied with marking on. A value applied
         // through this path always raises the dirty bit.
-        Integer lVal = ((Integer)parse(5035, aInValue));
+        Integer lVal = ((Integer)parse(PROP_ID_ACTION, aInValue));
         return setAction(lVal, aInIsForced, false);
     }
 
@@ -219,7 +216,7 @@ extends LogBehaviorMo
 
     public void getClearOnBackup(StringBuffer aOutStream)
     {
-        stringify(5041, clearOnBackup, aOutStream);
+        stringify(PROP_ID_CLEAR_ON_BACKUP, clearOnBackup, aOutStream);
     }
 
     public boolean isDirtyClearOnBackup()
@@ -237,7 +234,7 @@ extends LogBehaviorMo
         aInIsForced = (((aInIsForced || lIsConfig || lIsNew || (aInValue != null && clearOnBackup == null))) || ((aInValue != null && clearOnBackup != null && !clearOnBackup.equals(aInValue))));
         if(aInIsForced)
         {
-            validateProp(5041, aInValue);
+            validateProp(PROP_ID_CLEAR_ON_BACKUP, aInValue);
             if(!aInDoNotMark)
             {
                 lStatus.markDirtyAdminProp(this, 2L);
@@ -249,7 +246,7 @@ extends LogBehaviorMo
 
     public boolean setClearOnBackup(String aInValue, boolean aInIsForced)
     {
-        Boolean lVal = ((Boolean)parse(5041, aInValue));
+        Boolean lVal = ((Boolean)parse(PROP_ID_CLEAR_ON_BACKUP, aInValue));
         return setClearOnBackup(lVal, aInIsForced, false);
     }
 
@@ -260,7 +257,7 @@ extends LogBehaviorMo
 
     public void getFormat(StringBuffer aOutStream)
     {
-        stringify(5034, format, aOutStream);
+        stringify(PROP_ID_FORMAT, format, aOutStream);
     }
 
     public boolean isDirtyFormat()
@@ -278,7 +275,7 @@ extends LogBehaviorMo
         aInIsForced = (((aInIsForced || lIsConfig || lIsNew || (aInValue != null && format == null))) || ((aInValue != null && format != null && !format.equals(aInValue))));
         if(aInIsForced)
         {
-            validateProp(5034, aInValue);
+            validateProp(PROP_ID_FORMAT, aInValue);
             if(!aInDoNotMark)
             {
                 lStatus.markDirtyAdminProp(this, 4L);
@@ -290,7 +287,7 @@ extends LogBehaviorMo
 
     public boolean setFormat(String aInValue, boolean aInIsForced)
     {
-        Byte lVal = ((Byte)parse(5034, aInValue));
+        Byte lVal = ((Byte)parse(PROP_ID_FORMAT, aInValue));
         return setFormat(lVal, aInIsForced, false);
     }
 
@@ -301,7 +298,7 @@ extends LogBehaviorMo
 
     public void getHostname(StringBuffer aOutStream)
     {
-        stringify(5037, hostname, aOutStream);
+        stringify(PROP_ID_HOSTNAME, hostname, aOutStream);
     }
 
     public boolean isDirtyHostname()
@@ -319,7 +316,7 @@ extends LogBehaviorMo
         aInIsForced = (((aInIsForced || lIsConfig || lIsNew || (aInValue != null && hostname == null))) || ((aInValue != null && hostname != null && !hostname.equals(aInValue))));
         if(aInIsForced)
         {
-            validateProp(5037, aInValue);
+            validateProp(PROP_ID_HOSTNAME, aInValue);
             if(!aInDoNotMark)
             {
                 lStatus.markDirtyAdminProp(this, 8L);
@@ -331,7 +328,7 @@ extends LogBehaviorMo
 
     public boolean setHostname(String aInValue, boolean aInIsForced)
     {
-        String lVal = ((String)parse(5037, aInValue));
+        String lVal = ((String)parse(PROP_ID_HOSTNAME, aInValue));
         return setHostname(lVal, aInIsForced, false);
     }
 
@@ -342,7 +339,7 @@ extends LogBehaviorMo
 
     public void getInterval(StringBuffer aOutStream)
     {
-        stringify(5042, interval, aOutStream);
+        stringify(PROP_ID_INTERVAL, interval, aOutStream);
     }
 
     public boolean isDirtyInterval()
@@ -360,7 +357,7 @@ extends LogBehaviorMo
         aInIsForced = (((aInIsForced || lIsConfig || lIsNew || (aInValue != null && interval == null))) || ((aInValue != null && interval != null && !interval.equals(aInValue))));
         if(aInIsForced)
         {
-            validateProp(5042, aInValue);
+            validateProp(PROP_ID_INTERVAL, aInValue);
             if(!aInDoNotMark)
             {
                 lStatus.markDirtyAdminProp(this, 16L);
@@ -372,7 +369,7 @@ extends LogBehaviorMo
 
     public boolean setInterval(String aInValue, boolean aInIsForced)
     {
-        Long lVal = ((Long)parse(5042, aInValue));
+        Long lVal = ((Long)parse(PROP_ID_INTERVAL, aInValue));
         return setInterval(lVal, aInIsForced, false);
     }
 
@@ -383,7 +380,7 @@ extends LogBehaviorMo
 
     public void getProto(StringBuffer aOutStream)
     {
-        stringify(5036, proto, aOutStream);
+        stringify(PROP_ID_PROTO, proto, aOutStream);
     }
 
     public boolean isDirtyProto()
@@ -400,7 +397,7 @@ extends LogBehaviorMo
         aInIsForced = (((aInIsForced || lIsConfig || lIsNew || (aInValue != null && proto == null))) || ((aInValue != null && proto != null && !proto.equals(aInValue))));
         if(aInIsForced)
         {
-            validateProp(5036, aInValue);
+            validateProp(PROP_ID_PROTO, aInValue);
             if(!aInDoNotMark)
             {
                 lStatus.markDirtyAdminProp(this, 32L);
@@ -412,7 +409,7 @@ extends LogBehaviorMo
 
     public boolean setProto(String aInValue, boolean aInIsForced)
     {
-        Byte lVal = ((Byte)parse(5036, aInValue));
+        Byte lVal = ((Byte)parse(PROP_ID_PROTO, aInValue));
         return setProto(lVal, aInIsForced, false);
     }
 
@@ -423,7 +420,7 @@ extends LogBehaviorMo
 
     public void getPwd(StringBuffer aOutStream)
     {
-        stringify(5039, pwd, aOutStream);
+        stringify(PROP_ID_PWD, pwd, aOutStream);
     }
 
     public boolean isDirtyPwd()
@@ -440,7 +437,7 @@ extends LogBehaviorMo
         aInIsForced = (((aInIsForced || lIsConfig || lIsNew || (aInValue != null && pwd == null))) || ((aInValue != null && pwd != null && !pwd.equals(aInValue))));
         if(aInIsForced)
         {
-            validateProp(5039, aInValue);
+            validateProp(PROP_ID_PWD, aInValue);
             if(!aInDoNotMark)
             {
                 lStatus.markDirtyAdminProp(this, 64L);
@@ -452,7 +449,7 @@ extends LogBehaviorMo
 
     public boolean setPwd(String aInValue, boolean aInIsForced)
     {
-        String lVal = ((String)parse(5039, aInValue));
+        String lVal = ((String)parse(PROP_ID_PWD, aInValue));
         return setPwd(lVal, aInIsForced, false);
     }
 
@@ -463,7 +460,7 @@ extends LogBehaviorMo
 
     public void getRemotePath(StringBuffer aOutStream)
     {
-        stringify(5040, remotePath, aOutStream);
+        stringify(PROP_ID_REMOTE_PATH, remotePath, aOutStream);
     }
 
     public boolean isDirtyRemotePath()
@@ -480,7 +477,7 @@ extends LogBehaviorMo
         aInIsForced = (((aInIsForced || lIsConfig || lIsNew || (aInValue != null && remotePath == null))) || ((aInValue != null && remotePath != null && !remotePath.equals(aInValue))));
         if(aInIsForced)
         {
-            validateProp(5040, aInValue);
+            validateProp(PROP_ID_REMOTE_PATH, aInValue);
             if(!aInDoNotMark)
             {
                 lStatus.markDirtyAdminProp(this, 128L);
@@ -492,7 +489,7 @@ extends LogBehaviorMo
 
     public boolean setRemotePath(String aInValue, boolean aInIsForced)
     {
-        String lVal = ((String)parse(5040, aInValue));
+        String lVal = ((String)parse(PROP_ID_REMOTE_PATH, aInValue));
         return setRemotePath(lVal, aInIsForced, false);
     }
 
@@ -503,7 +500,7 @@ extends LogBehaviorMo
 
     public void getUser(StringBuffer aOutStream)
     {
-        stringify(5038, user, aOutStream);
+        stringify(PROP_ID_USER, user, aOutStream);
     }
 
     public boolean isDirtyUser()
@@ -520,7 +517,7 @@ extends LogBehaviorMo
         aInIsForced = (((aInIsForced || lIsConfig || lIsNew || (aInValue != null && user == null))) || ((aInValue != null && user != null && !user.equals(aInValue))));
         if(aInIsForced)
         {
-            validateProp(5038, aInValue);
+            validateProp(PROP_ID_USER, aInValue);
             if(!aInDoNotMark)
             {
                 lStatus.markDirtyAdminProp(this, 256L);
@@ -532,7 +529,7 @@ extends LogBehaviorMo
 
     public boolean setUser(String aInValue, boolean aInIsForced)
     {
-        String lVal = ((String)parse(5038, aInValue));
+        String lVal = ((String)parse(PROP_ID_USER, aInValue));
         return setUser(lVal, aInIsForced, false);
     }
 
@@ -540,7 +537,7 @@ extends LogBehaviorMo
     public int getClassId()
     {
         // Same value as ID.
-        return 854;
+        return ID;
     }
 
     /**

@@ -22,14 +22,14 @@ public class InstMo extends DefinitionMo {
    public InstMo(Mit aInMit, int aInClassId, boolean aInIsConfig, String aInRn, String aInParentDn, boolean aInAttach, Map<Integer, Object> aInInitialValues) {
       super(aInMit, aInClassId, aInIsConfig, aInRn, aInParentDn, aInAttach, aInInitialValues);
       // If the map is null or the entry is missing or null, the state is left at 0.
-      if (aInInitialValues != null && aInInitialValues.get(6839) != null) {
-         this.adminState = (Byte)aInInitialValues.get(6839);
+      if (aInInitialValues != null && aInInitialValues.get(PROP_ID_ADMIN_STATE) != null) {
+         this.adminState = (Byte)aInInitialValues.get(PROP_ID_ADMIN_STATE);
       } else {
          this.adminState = (byte)0;
       }
 
-      if (aInInitialValues != null && aInInitialValues.get(6838) != null) {
-         this.operState = (Byte)aInInitialValues.get(6838);
+      if (aInInitialValues != null && aInInitialValues.get(PROP_ID_OPER_STATE) != null) {
+         this.operState = (Byte)aInInitialValues.get(PROP_ID_OPER_STATE);
       } else {
          this.operState = (byte)0;
       }
@@ -44,7 +44,7 @@ public class InstMo extends DefinitionMo {
     * Appends the text form of the state, as rendered by property 6839, to the buffer.
     */
    public void getAdminState(StringBuffer aOutStream) {
-      this.stringify(6839, this.adminState, aOutStream);
+      this.stringify(PROP_ID_ADMIN_STATE, this.adminState, aOutStream);
    }
 
    public boolean isDirtyAdminState() {
@@ -61,7 +61,7 @@ public class InstMo extends DefinitionMo {
       aInIsForced = aInIsForced || lIsConfig || lIsNew || aInValue != null && this.adminState == null || aInValue != null && this.adminState != null && !this.adminState.equals(aInValue);
       if (aInIsForced) {
          // Validation runs before both the dirty mark and the write.
-         this.validateProp(6839, aInValue);
+         this.validateProp(PROP_ID_ADMIN_STATE, aInValue);
          // With aInDoNotMark set, the value still changes but no dirty bit is recorded.
          if (!aInDoNotMark) {
             lStatus.markDirtyAdminProp(this, 8L);
@@ -86,7 +86,7 @@ public class InstMo extends DefinitionMo {
    }
 
    public void getOperState(StringBuffer aOutStream) {
-      this.stringify(6838, this.operState, aOutStream);
+      this.stringify(PROP_ID_OPER_STATE, this.operState, aOutStream);
    }
 
    public boolean isDirtyOperState() {
@@ -100,7 +100,7 @@ public class InstMo extends DefinitionMo {
       // Uses the same write rule as setAdminState, but marks the change in the oper dirty set.
       aInIsForced = aInIsForced || lIsConfig || lIsNew || aInValue != null && this.operState == null || aInValue != null && this.operState != null && !this.operState.equals(aInValue);
       if (aInIsForced) {
-         this.validateProp(6838, aInValue);
+         this.validateProp(PROP_ID_OPER_STATE, aInValue);
          if (!aInDoNotMark) {
             lStatus.markDirtyOperProp(this, 1L);
          }
@@ -118,6 +118,6 @@ public class InstMo extends DefinitionMo {
 
    @Override
    public int getClassId() {
-      return 1106;
+      return ID;
    }
 }

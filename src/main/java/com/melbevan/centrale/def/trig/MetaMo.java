@@ -36,26 +36,26 @@ public class MetaMo extends InstMo {
    public MetaMo(Mit aInMit, int aInClassId, boolean aInIsConfig, String aInRn, String aInParentDn, boolean aInAttach, Map<Integer, Object> aInInitialValues) {
       super(aInMit, aInClassId, aInIsConfig, aInRn, aInParentDn, aInAttach, aInInitialValues);
       // Values not supplied default to 0 for counts and times, and to empty strings for names.
-      if (aInInitialValues != null && aInInitialValues.get(6851) != null) {
-         this.jobCount = (Long)aInInitialValues.get(6851);
+      if (aInInitialValues != null && aInInitialValues.get(PROP_ID_JOB_COUNT) != null) {
+         this.jobCount = (Long)aInInitialValues.get(PROP_ID_JOB_COUNT);
       } else {
          this.jobCount = 0L;
       }
 
-      if (aInInitialValues != null && aInInitialValues.get(6849) != null) {
-         this.schedName = (String)aInInitialValues.get(6849);
+      if (aInInitialValues != null && aInInitialValues.get(PROP_ID_SCHED_NAME) != null) {
+         this.schedName = (String)aInInitialValues.get(PROP_ID_SCHED_NAME);
       } else {
          this.schedName = "";
       }
 
-      if (aInInitialValues != null && aInInitialValues.get(6850) != null) {
-         this.trigTime = (Long)aInInitialValues.get(6850);
+      if (aInInitialValues != null && aInInitialValues.get(PROP_ID_TRIG_TIME) != null) {
+         this.trigTime = (Long)aInInitialValues.get(PROP_ID_TRIG_TIME);
       } else {
          this.trigTime = 0L;
       }
 
-      if (aInInitialValues != null && aInInitialValues.get(6852) != null) {
-         this.windowDn = (String)aInInitialValues.get(6852);
+      if (aInInitialValues != null && aInInitialValues.get(PROP_ID_WINDOW_DN) != null) {
+         this.windowDn = (String)aInInitialValues.get(PROP_ID_WINDOW_DN);
       } else {
          this.windowDn = "";
       }
@@ -67,7 +67,7 @@ public class MetaMo extends InstMo {
    }
 
    public void getJobCount(StringBuffer aOutStream) {
-      this.stringify(6851, this.jobCount, aOutStream);
+      this.stringify(PROP_ID_JOB_COUNT, this.jobCount, aOutStream);
    }
 
    public boolean isDirtyJobCount() {
@@ -82,7 +82,7 @@ public class MetaMo extends InstMo {
       // the method returns false.
       aInIsForced = aInIsForced || lIsConfig || lIsNew || aInValue != null && this.jobCount == null || aInValue != null && this.jobCount != null && !this.jobCount.equals(aInValue);
       if (aInIsForced) {
-         this.validateProp(6851, aInValue);
+         this.validateProp(PROP_ID_JOB_COUNT, aInValue);
          if (!aInDoNotMark) {
             lStatus.markDirtyOperProp(this, 2L);
          }
@@ -103,7 +103,7 @@ public class MetaMo extends InstMo {
    }
 
    public void getSchedName(StringBuffer aOutStream) {
-      this.stringify(6849, this.schedName, aOutStream);
+      this.stringify(PROP_ID_SCHED_NAME, this.schedName, aOutStream);
    }
 
    public boolean isDirtySchedName() {
@@ -118,7 +118,7 @@ public class MetaMo extends InstMo {
       // property 6849, is also what makeRn appends.
       aInIsForced = aInIsForced || lIsConfig || lIsNew || aInValue != null && this.schedName == null || aInValue != null && this.schedName != null && !this.schedName.equals(aInValue);
       if (aInIsForced) {
-         this.validateProp(6849, aInValue);
+         this.validateProp(PROP_ID_SCHED_NAME, aInValue);
          if (!aInDoNotMark) {
             lStatus.markDirtyAdminProp(this, 16L);
          }
@@ -139,7 +139,7 @@ public class MetaMo extends InstMo {
    }
 
    public void getTrigTime(StringBuffer aOutStream) {
-      this.stringify(6850, this.trigTime, aOutStream);
+      this.stringify(PROP_ID_TRIG_TIME, this.trigTime, aOutStream);
    }
 
    public boolean isDirtyTrigTime() {
@@ -152,7 +152,7 @@ public class MetaMo extends InstMo {
       boolean lIsNew = lStatus.isNewUnattached();
       aInIsForced = aInIsForced || lIsConfig || lIsNew || aInValue != null && this.trigTime == null || aInValue != null && this.trigTime != null && !this.trigTime.equals(aInValue);
       if (aInIsForced) {
-         this.validateProp(6850, aInValue);
+         this.validateProp(PROP_ID_TRIG_TIME, aInValue);
          if (!aInDoNotMark) {
             lStatus.markDirtyOperProp(this, 4L);
          }
@@ -173,7 +173,7 @@ public class MetaMo extends InstMo {
    }
 
    public void getWindowDn(StringBuffer aOutStream) {
-      this.stringify(6852, this.windowDn, aOutStream);
+      this.stringify(PROP_ID_WINDOW_DN, this.windowDn, aOutStream);
    }
 
    public boolean isDirtyWindowDn() {
@@ -186,7 +186,7 @@ public class MetaMo extends InstMo {
       boolean lIsNew = lStatus.isNewUnattached();
       aInIsForced = aInIsForced || lIsConfig || lIsNew || aInValue != null && this.windowDn == null || aInValue != null && this.windowDn != null && !this.windowDn.equals(aInValue);
       if (aInIsForced) {
-         this.validateProp(6852, aInValue);
+         this.validateProp(PROP_ID_WINDOW_DN, aInValue);
          if (!aInDoNotMark) {
             lStatus.markDirtyOperProp(this, 8L);
          }
@@ -204,7 +204,7 @@ public class MetaMo extends InstMo {
 
    @Override
    public int getClassId() {
-      return 1112;
+      return ID;
    }
 
    /**
@@ -221,9 +221,9 @@ public class MetaMo extends InstMo {
     * of property 6849, so the RN text matches how schedName is rendered elsewhere.
     */
    public static void makeRn(StringBuffer aOut, String aInSchedName) {
-      MetaClass lClassMeta = MetaClass.lookup(1112);
+      MetaClass lClassMeta = MetaClass.lookup(ID);
       aOut.append("meta-trig-");
-      lClassMeta.lookupProp(6849).stringify(aInSchedName, aOut);
+      lClassMeta.lookupProp(PROP_ID_SCHED_NAME).stringify(aInSchedName, aOut);
    }
 
    /**

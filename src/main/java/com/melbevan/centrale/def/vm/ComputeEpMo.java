@@ -37,14 +37,14 @@ public class ComputeEpMo extends ClientContainerMo {
 		super(aInMit, aInClassId, aInIsConfig, aInRn, aInParentDn, aInAttach,
 				aInInitialValues);
 
-		if (aInInitialValues != null && aInInitialValues.get(7538) != null) {
-			this.computeEpVendor = (String) aInInitialValues.get(7538);
+		if (aInInitialValues != null && aInInitialValues.get(PROP_ID_COMPUTE_EP_VENDOR) != null) {
+			this.computeEpVendor = (String) aInInitialValues.get(PROP_ID_COMPUTE_EP_VENDOR);
 		} else {
 			this.computeEpVendor = "";
 		}
 
-		if (aInInitialValues != null && aInInitialValues.get(7537) != null) {
-			this.hostName = (String) aInInitialValues.get(7537);
+		if (aInInitialValues != null && aInInitialValues.get(PROP_ID_HOST_NAME) != null) {
+			this.hostName = (String) aInInitialValues.get(PROP_ID_HOST_NAME);
 		} else {
 			this.hostName = "";
 		}
@@ -56,7 +56,7 @@ public class ComputeEpMo extends ClientContainerMo {
 	}
 
 	public void getComputeEpVendor(StringBuffer aOutStream) {
-		stringify(7538, this.computeEpVendor, aOutStream);
+		stringify(PROP_ID_COMPUTE_EP_VENDOR, this.computeEpVendor, aOutStream);
 	}
 
 	public boolean isDirtyComputeEpVendor() {
@@ -73,7 +73,7 @@ public class ComputeEpMo extends ClientContainerMo {
 				&& this.computeEpVendor != null && !this.computeEpVendor
 					.equals(aInValue));
 		if (aInIsForced) {
-			this.validateProp(7538, aInValue);
+			this.validateProp(PROP_ID_COMPUTE_EP_VENDOR, aInValue);
 			if (!aInDoNotMark) {
 				lStatus.markDirtyAdminProp(this, 8192L);
 			}
@@ -84,7 +84,7 @@ public class ComputeEpMo extends ClientContainerMo {
 	}
 
 	public boolean setComputeEpVendor(String aInValue, boolean aInIsForced) {
-		String lVal = (String) parse(7538, aInValue);
+		String lVal = (String) parse(PROP_ID_COMPUTE_EP_VENDOR, aInValue);
 		return setComputeEpVendor(lVal, aInIsForced, false);
 	}
 
@@ -93,7 +93,7 @@ public class ComputeEpMo extends ClientContainerMo {
 	}
 
 	public void getHostName(StringBuffer aOutStream) {
-		stringify(7537, this.hostName, aOutStream);
+		stringify(PROP_ID_HOST_NAME, this.hostName, aOutStream);
 	}
 
 	public boolean isDirtyHostName() {
@@ -109,7 +109,7 @@ public class ComputeEpMo extends ClientContainerMo {
 				&& this.hostName == null || aInValue != null
 				&& this.hostName != null && !this.hostName.equals(aInValue));
 		if (aInIsForced) {
-			this.validateProp(7537, aInValue);
+			this.validateProp(PROP_ID_HOST_NAME, aInValue);
 			if (!aInDoNotMark) {
 				lStatus.markDirtyAdminProp(this, 16384L);
 			}
@@ -120,13 +120,13 @@ public class ComputeEpMo extends ClientContainerMo {
 	}
 
 	public boolean setHostName(String aInValue, boolean aInIsForced) {
-		String lVal = (String) parse(7537, aInValue);
+		String lVal = (String) parse(PROP_ID_HOST_NAME, aInValue);
 		return setHostName(lVal, aInIsForced, false);
 	}
 
 	@Override
 	public int getClassId() {
-		return 1211;
+		return ID;
 	}
 
 	/**
@@ -142,9 +142,9 @@ public class ComputeEpMo extends ClientContainerMo {
 	 * The rn is "computeEp-" followed by the uuid, stringified by the metadata of property 7607.
 	 */
 	public static void makeRn(StringBuffer aOut, String aInUuid) {
-		MetaClass lClassMeta = MetaClass.lookup(1211);
+		MetaClass lClassMeta = MetaClass.lookup(ID);
 		aOut.append("computeEp-");
-		lClassMeta.lookupProp(7607).stringify(aInUuid, aOut);
+		lClassMeta.lookupProp(PROP_ID_UUID).stringify(aInUuid, aOut);
 	}
 
 	/**

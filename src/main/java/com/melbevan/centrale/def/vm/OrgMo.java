@@ -28,7 +28,7 @@ public class OrgMo extends ContMo
     @Override
     public int getClassId()
     {
-        return 797;
+        return ID;
     }
 
     /**
@@ -46,9 +46,9 @@ public class OrgMo extends ContMo
      */
     public static void makeRn(StringBuffer aOut, String aInName)
     {
-        MetaClass lClassMeta = MetaClass.lookup(797);
+        MetaClass lClassMeta = MetaClass.lookup(ID);
         aOut.append("org-");
-        lClassMeta.lookupProp(5156).stringify(aInName, aOut);
+        lClassMeta.lookupProp(PROP_ID_NAME).stringify(aInName, aOut);
     }
 
     /**

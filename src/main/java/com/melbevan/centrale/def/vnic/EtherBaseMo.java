@@ -616,7 +616,7 @@ public class EtherBaseMo extends VnicMo
      */
     @Override
     public int getClassId() {
-                return 204;
+                return ID;
         }
     
 }
