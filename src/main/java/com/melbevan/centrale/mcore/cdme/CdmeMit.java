@@ -145,7 +145,7 @@ public class CdmeMit extends Mit implements NuEventListenerIntf
             return Collections.emptyList();
         }
 
-        final CdmeMit lMit = (CdmeMit)CdmeMit.getInstance();
+        final CdmeMit lMit = CdmeMit.getInstance();
 
         if(lMit.addToSubmittedDescendantQueries(aInParentMo, aInClassId, aInFilter))
         {
@@ -164,7 +164,7 @@ public class CdmeMit extends Mit implements NuEventListenerIntf
                         for(java.util.Iterator<Mo> lIt = lSet.iterator(); lIt.hasNext(); )
                         {
                             final Mo lMo = lIt.next();
-                            final CdmeMit lInnerMit = (CdmeMit)CdmeMit.getInstance();
+                            final CdmeMit lInnerMit = CdmeMit.getInstance();
                             lInnerMit.doProcessMoNow(lMo);
                         }
                     }
@@ -314,7 +314,7 @@ public class CdmeMit extends Mit implements NuEventListenerIntf
 
 			if( lMo.getMitNode() != null )
 			{
-				extractMos((MitNode)lMo.getMitNode(), lMo.getDn(), aInMos );
+				extractMos(lMo.getMitNode(), lMo.getDn(), aInMos );
                 lMo.setMitNode( null );
 			}
 		}
@@ -494,7 +494,7 @@ public class CdmeMit extends Mit implements NuEventListenerIntf
                     {
                         szStatus.append( "Modifying " );
                     }
-                    MitNode lCurrentMitNode = (MitNode)lExistingMo.getMitNode();
+                    MitNode lCurrentMitNode = lExistingMo.getMitNode();
 
                     EventHandler.getExternalEventHandler().firePreChanged(lCurrentMitNode, null, lExistingMo, -1, null, null);
 

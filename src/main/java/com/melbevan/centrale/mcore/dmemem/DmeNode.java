@@ -35,7 +35,7 @@ public class DmeNode extends MitNode {
 		// after deallocate().
 		Mo lRet = null;
 		if (nameRegistry != null) {
-			lRet = (Mo) nameRegistry.get(aInRn);
+			lRet = nameRegistry.get(aInRn);
 		}
 		if (lRet != null) {
 			lRet.getClassMeta();

@@ -165,7 +165,7 @@ public class CreateDelegate
             for (MoCreateListener lListener : allCreateMap)
             {
                 if (lListener != aInSource)
-                    ((MoCreateListener) lListener).preCreate(aInMo, eventHandler.eventType);
+                    lListener.preCreate(aInMo, eventHandler.eventType);
             }
         }
 
@@ -238,7 +238,7 @@ public class CreateDelegate
             for (MoCreateListener lListener : allCreateMap)
             {
                 if (lListener != aInSource)
-                    ((MoCreateListener) lListener).postCreate(aInMo, eventHandler.eventType);
+                    lListener.postCreate(aInMo, eventHandler.eventType);
             }
         }
 

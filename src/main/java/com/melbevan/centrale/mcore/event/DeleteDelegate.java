@@ -155,7 +155,7 @@ public void firePreDeleted(MoListener aInSource, Mo aInMo)
         for (MoDeleteListener lListener : allDeleteMap)
         {
             if (lListener != aInSource)
-                ((MoDeleteListener) lListener).preDelete(aInMo, eventHandler.eventType);
+                lListener.preDelete(aInMo, eventHandler.eventType);
         }
     }
     
@@ -228,7 +228,7 @@ public void firePostDeleted(MoListener aInSource, Mo aInMo)
         for (MoDeleteListener lListener : allDeleteMap)
         {
             if (lListener != aInSource)
-                ((MoDeleteListener) lListener).postDelete(aInMo, eventHandler.eventType);
+                lListener.postDelete(aInMo, eventHandler.eventType);
         }
     }
     

@@ -72,7 +72,7 @@ public abstract class DnListenerMap implements Serializable {
 							MoListener aInListener,
 							String aInMoDn
 						) {
-		Set<MoListener> lListeners = (Set<MoListener>) map.get(aInMoDn);
+		Set<MoListener> lListeners = map.get(aInMoDn);
 		if (lListeners != null) {
 			lListeners.remove(aInListener);
 			if (lListeners.size() == 0) {
@@ -108,7 +108,7 @@ public abstract class DnListenerMap implements Serializable {
 		// Adds are serialized on the external event handler object.
 		synchronized (EventHandler.getExternalEventHandler()) {
 			assert !NamingUtils.isEmpty(aInDn) && aInListener != null;
-			Set<MoListener> lListeners = (Set<MoListener>) map.get(aInDn);
+			Set<MoListener> lListeners = map.get(aInDn);
 			if (lListeners == null) {
 				lListeners = new HashSet<MoListener>(1);
 			}
@@ -237,7 +237,7 @@ public abstract class DnListenerMap implements Serializable {
 				) {
 		// Moves the whole listener set to the new DN. Each listener's reversed set is then
 		// rewritten in place.
-		Set<MoListener> lListeners = (Set<MoListener>) map.remove(aInOldDn);
+		Set<MoListener> lListeners = map.remove(aInOldDn);
 		if (lListeners != null && lListeners.size() > 0) {
 			Set<MoListener> lPrevious = map.put(aInNewDn, lListeners);
 			if (lPrevious != null) {

@@ -66,7 +66,7 @@ public class RegexSeqValidator extends PropValidator {
      */
     public boolean validate(Object aInValue,List<Boolean> aInOutIncluded, StringBuffer aOutMessage)
     {
-        Boolean lInOutIncluded = (Boolean) aInOutIncluded.get(0);
+        Boolean lInOutIncluded = aInOutIncluded.get(0);
         // Once an earlier INCLUDE validator has matched, later INCLUDE validators are skipped and
         // add no messages. EXCLUDE validators still run.
         if ((Type.INCLUDE == type) && (null != lInOutIncluded) && (true == lInOutIncluded))

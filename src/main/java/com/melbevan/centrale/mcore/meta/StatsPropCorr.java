@@ -101,7 +101,7 @@ public class StatsPropCorr {
 	public static final StatsPropCorr getInstance(int aInId)
 	{
 		// Returns null for an id no instance was constructed with.
-		return (StatsPropCorr) TABLE.get(aInId);
+		return TABLE.get(aInId);
 	}
 	
 	/**

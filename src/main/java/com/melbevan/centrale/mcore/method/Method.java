@@ -363,7 +363,7 @@ public abstract class Method extends Stimulus implements Element {
 					xmlFmtElemOpenStart(aInOs, lInd, lArg.getName() );
 					xmlFmtElemOpenEnd(aInOs, false);
 
-					ComplexData lVal = (ComplexData)(ComplexData)getArgValue(lRef.getId());
+					ComplexData lVal = (ComplexData)getArgValue(lRef.getId());
 					if (lVal != null) {
 						lVal.xmlPrintCb(aInOs, aInIndent, aInDebug, false, false);
 					}
