@@ -84,8 +84,7 @@ public class TypeImp<T> extends Type {
 	public T assign(final Object aInSource) {
 		if (null != aInSource) {
 			// The cast is unchecked, and the same reference is returned without copying.
-			final T lSource = (T) aInSource;
-			return lSource;
+			return (T) aInSource;
 		}
 		return null;
 	}

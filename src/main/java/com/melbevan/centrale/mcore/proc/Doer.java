@@ -158,8 +158,7 @@ public class Doer {
 			}  catch (Throwable t) {
 				// Any non-CoreException fails the stimulus without a retry, and errorCB returns
 				// 32788.
-				int lCode = errorCB(aInStimulus, false, lRetries, false, null, false);
-				return lCode;
+				return errorCB(aInStimulus, false, lRetries, false, null, false);
 			}  
 		}
 

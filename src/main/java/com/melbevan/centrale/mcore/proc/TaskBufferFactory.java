@@ -8,8 +8,7 @@ public class TaskBufferFactory  implements  TaskBufferFactoryIntf
 
 	public TaskBufferIntf create()
 	{
-		final TaskBufferIntf aInTaskBuffer = new TaskBuffer();
-		return aInTaskBuffer;
+		return new TaskBuffer();
 	}
 
 }

@@ -113,8 +113,7 @@ public class ElementUtils {
 
 		// Children are built the same way as roots, by the factory; no link back to aInElement is
 		// made here.
-		Element lVal = aInFactory.rootFactory(aInName);
-		return lVal;
+		return aInFactory.rootFactory(aInName);
 	}
 
 	public static void xmlNodeBeginCb(Element aInElement, Factory aInFactory) {
