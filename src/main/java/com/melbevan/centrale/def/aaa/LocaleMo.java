@@ -72,7 +72,7 @@ public class LocaleMo extends DefinitionMo {
     {
         MetaClass      lClassMeta = MetaClass.lookup(ID);
 
-        aOut.append((String) "locale-");
+        aOut.append("locale-");
 
         // The name is written by the naming property's own stringify, so the RN follows that
         // property's formatting rather than a plain append.

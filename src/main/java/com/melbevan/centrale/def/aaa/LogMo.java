@@ -61,7 +61,7 @@ public class LogMo extends  com.melbevan.centrale.def.condition.LogMo {
     {
         // The RN is a fixed string with no naming property, so every instance gets the same RN,
         // "aaa-log".
-        aOut.append((String) "aaa-log");
+        aOut.append("aaa-log");
 
     }
 

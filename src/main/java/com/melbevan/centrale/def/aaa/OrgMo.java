@@ -53,7 +53,7 @@ public class OrgMo extends DefinitionMo {
             // If the entry is not a String, this cast throws ClassCastException.
             orgDn = (String)aInInitialValues.get(PROP_ID_ORG_DN);
         } else {
-            orgDn = (String)"";
+            orgDn = "";
         }
     }
 
@@ -170,7 +170,7 @@ public class OrgMo extends DefinitionMo {
     {
         MetaClass      lClassMeta = MetaClass.lookup(ID);
 
-        aOut.append((String) "org-");
+        aOut.append("org-");
 
         lClassMeta.lookupProp(PROP_ID_NAME).stringify(aInName, aOut);
     }

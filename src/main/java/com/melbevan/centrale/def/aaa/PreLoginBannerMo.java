@@ -64,7 +64,7 @@ public class PreLoginBannerMo extends BannerMo {
     public static void makeRn(final StringBuffer aOut)
     {
         // The RN is fixed and has no naming property, so every instance uses "pre-login-banner".
-        aOut.append((String) "pre-login-banner");
+        aOut.append("pre-login-banner");
 
     }
 

@@ -73,7 +73,7 @@ public class ProviderGroupMo extends DefinitionMo {
 
         // The RN is "providergroup-" followed by the group name as formatted by the naming
         // property.
-        aOut.append((String) "providergroup-");
+        aOut.append("providergroup-");
 
         lClassMeta.lookupProp(PROP_ID_NAME).stringify(aInName, aOut);
     }

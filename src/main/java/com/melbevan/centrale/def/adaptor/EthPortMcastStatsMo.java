@@ -249,8 +249,8 @@ public class EthPortMcastStatsMo extends CurrMo {
         // The status is read once per call. Every write to a config object or to a new unattached
         // object goes through, changed or not.
         Status lStatus = getControlStatus( );
-        boolean lIsConfig = (boolean) lStatus.isConfig( );
-        boolean lIsNew = (boolean) lStatus.isNewUnattached( );
+        boolean lIsConfig = lStatus.isConfig( );
+        boolean lIsNew = lStatus.isNewUnattached( );
 
         // The write goes ahead when the caller forces it, when the object is config, when it is
         // new and unattached, or when a non-null value differs from the current one. A null value
@@ -299,8 +299,8 @@ public class EthPortMcastStatsMo extends CurrMo {
     public  boolean setBroadcastPacketsDelta( BigInteger aInValue, boolean aInIsForced, boolean aInDoNotMark  )
     {
         Status lStatus = getControlStatus( );
-        boolean lIsConfig = (boolean) lStatus.isConfig( );
-        boolean lIsNew = (boolean) lStatus.isNewUnattached( );
+        boolean lIsConfig = lStatus.isConfig( );
+        boolean lIsNew = lStatus.isNewUnattached( );
 
         aInIsForced = aInIsForced || lIsConfig || lIsNew ||
             ( aInValue != null && this.broadcastPacketsDelta == null  ) ||
@@ -337,8 +337,8 @@ public class EthPortMcastStatsMo extends CurrMo {
     public  boolean setBroadcastPacketsDeltaAvg( BigInteger aInValue, boolean aInIsForced, boolean aInDoNotMark  )
     {
         Status lStatus = getControlStatus( );
-        boolean lIsConfig = (boolean) lStatus.isConfig( );
-        boolean lIsNew = (boolean) lStatus.isNewUnattached( );
+        boolean lIsConfig = lStatus.isConfig( );
+        boolean lIsNew = lStatus.isNewUnattached( );
 
         aInIsForced = aInIsForced || lIsConfig || lIsNew ||
             ( aInValue != null && this.broadcastPacketsDeltaAvg == null  ) ||
@@ -374,8 +374,8 @@ public class EthPortMcastStatsMo extends CurrMo {
     public  boolean setBroadcastPacketsDeltaMax( BigInteger aInValue, boolean aInIsForced, boolean aInDoNotMark  )
     {
         Status lStatus = getControlStatus( );
-        boolean lIsConfig = (boolean) lStatus.isConfig( );
-        boolean lIsNew = (boolean) lStatus.isNewUnattached( );
+        boolean lIsConfig = lStatus.isConfig( );
+        boolean lIsNew = lStatus.isNewUnattached( );
 
         aInIsForced = aInIsForced || lIsConfig || lIsNew ||
             ( aInValue != null && this.broadcastPacketsDeltaMax == null  ) ||
@@ -408,8 +408,8 @@ public class EthPortMcastStatsMo extends CurrMo {
     public  boolean setBroadcastPacketsDeltaMin( BigInteger aInValue, boolean aInIsForced, boolean aInDoNotMark  )
     {
         Status lStatus = getControlStatus( );
-        boolean lIsConfig = (boolean) lStatus.isConfig( );
-        boolean lIsNew = (boolean) lStatus.isNewUnattached( );
+        boolean lIsConfig = lStatus.isConfig( );
+        boolean lIsNew = lStatus.isNewUnattached( );
 
         aInIsForced = aInIsForced || lIsConfig || lIsNew ||
             ( aInValue != null && this.broadcastPacketsDeltaMin == null  ) ||
@@ -442,8 +442,8 @@ public class EthPortMcastStatsMo extends CurrMo {
     public  boolean setMulticastPackets( BigInteger aInValue, boolean aInIsForced, boolean aInDoNotMark  )
     {
         Status lStatus = getControlStatus( );
-        boolean lIsConfig = (boolean) lStatus.isConfig( );
-        boolean lIsNew = (boolean) lStatus.isNewUnattached( );
+        boolean lIsConfig = lStatus.isConfig( );
+        boolean lIsNew = lStatus.isNewUnattached( );
 
         aInIsForced = aInIsForced || lIsConfig || lIsNew ||
             ( aInValue != null && this.multicastPackets == null  ) ||
@@ -478,8 +478,8 @@ public class EthPortMcastStatsMo extends CurrMo {
     public  boolean setMulticastPacketsDelta( BigInteger aInValue, boolean aInIsForced, boolean aInDoNotMark  )
     {
         Status lStatus = getControlStatus( );
-        boolean lIsConfig = (boolean) lStatus.isConfig( );
-        boolean lIsNew = (boolean) lStatus.isNewUnattached( );
+        boolean lIsConfig = lStatus.isConfig( );
+        boolean lIsNew = lStatus.isNewUnattached( );
 
         aInIsForced = aInIsForced || lIsConfig || lIsNew ||
             ( aInValue != null && this.multicastPacketsDelta == null  ) ||
@@ -512,8 +512,8 @@ public class EthPortMcastStatsMo extends CurrMo {
     public  boolean setMulticastPacketsDeltaAvg( BigInteger aInValue, boolean aInIsForced, boolean aInDoNotMark  )
     {
         Status lStatus = getControlStatus( );
-        boolean lIsConfig = (boolean) lStatus.isConfig( );
-        boolean lIsNew = (boolean) lStatus.isNewUnattached( );
+        boolean lIsConfig = lStatus.isConfig( );
+        boolean lIsNew = lStatus.isNewUnattached( );
 
         aInIsForced = aInIsForced || lIsConfig || lIsNew ||
             ( aInValue != null && this.multicastPacketsDeltaAvg == null  ) ||
@@ -546,8 +546,8 @@ public class EthPortMcastStatsMo extends CurrMo {
     public  boolean setMulticastPacketsDeltaMax( BigInteger aInValue, boolean aInIsForced, boolean aInDoNotMark  )
     {
         Status lStatus = getControlStatus( );
-        boolean lIsConfig = (boolean) lStatus.isConfig( );
-        boolean lIsNew = (boolean) lStatus.isNewUnattached( );
+        boolean lIsConfig = lStatus.isConfig( );
+        boolean lIsNew = lStatus.isNewUnattached( );
 
         aInIsForced = aInIsForced || lIsConfig || lIsNew ||
             ( aInValue != null && this.multicastPacketsDeltaMax == null  ) ||
@@ -580,8 +580,8 @@ public class EthPortMcastStatsMo extends CurrMo {
     public  boolean setMulticastPacketsDeltaMin( BigInteger aInValue, boolean aInIsForced, boolean aInDoNotMark  )
     {
         Status lStatus = getControlStatus( );
-        boolean lIsConfig = (boolean) lStatus.isConfig( );
-        boolean lIsNew = (boolean) lStatus.isNewUnattached( );
+        boolean lIsConfig = lStatus.isConfig( );
+        boolean lIsNew = lStatus.isNewUnattached( );
 
         aInIsForced = aInIsForced || lIsConfig || lIsNew ||
             ( aInValue != null && this.multicastPacketsDeltaMin == null  ) ||
@@ -618,8 +618,8 @@ public class EthPortMcastStatsMo extends CurrMo {
     public  boolean setTrafficDirection( Byte aInValue, boolean aInIsForced, boolean aInDoNotMark  )
     {
         Status lStatus = getControlStatus( );
-        boolean lIsConfig = (boolean) lStatus.isConfig( );
-        boolean lIsNew = (boolean) lStatus.isNewUnattached( );
+        boolean lIsConfig = lStatus.isConfig( );
+        boolean lIsNew = lStatus.isNewUnattached( );
 
         aInIsForced = aInIsForced || lIsConfig || lIsNew ||
             ( aInValue != null && this.trafficDirection == null  ) ||
@@ -654,8 +654,8 @@ public class EthPortMcastStatsMo extends CurrMo {
     public  boolean setUnicastPackets( BigInteger aInValue, boolean aInIsForced, boolean aInDoNotMark  )
     {
         Status lStatus = getControlStatus( );
-        boolean lIsConfig = (boolean) lStatus.isConfig( );
-        boolean lIsNew = (boolean) lStatus.isNewUnattached( );
+        boolean lIsConfig = lStatus.isConfig( );
+        boolean lIsNew = lStatus.isNewUnattached( );
 
         aInIsForced = aInIsForced || lIsConfig || lIsNew ||
             ( aInValue != null && this.unicastPackets == null  ) ||
@@ -690,8 +690,8 @@ public class EthPortMcastStatsMo extends CurrMo {
     public  boolean setUnicastPacketsDelta( BigInteger aInValue, boolean aInIsForced, boolean aInDoNotMark  )
     {
         Status lStatus = getControlStatus( );
-        boolean lIsConfig = (boolean) lStatus.isConfig( );
-        boolean lIsNew = (boolean) lStatus.isNewUnattached( );
+        boolean lIsConfig = lStatus.isConfig( );
+        boolean lIsNew = lStatus.isNewUnattached( );
 
         aInIsForced = aInIsForced || lIsConfig || lIsNew ||
             ( aInValue != null && this.unicastPacketsDelta == null  ) ||
@@ -724,8 +724,8 @@ public class EthPortMcastStatsMo extends CurrMo {
     public  boolean setUnicastPacketsDeltaAvg( BigInteger aInValue, boolean aInIsForced, boolean aInDoNotMark  )
     {
         Status lStatus = getControlStatus( );
-        boolean lIsConfig = (boolean) lStatus.isConfig( );
-        boolean lIsNew = (boolean) lStatus.isNewUnattached( );
+        boolean lIsConfig = lStatus.isConfig( );
+        boolean lIsNew = lStatus.isNewUnattached( );
 
         aInIsForced = aInIsForced || lIsConfig || lIsNew ||
             ( aInValue != null && this.unicastPacketsDeltaAvg == null  ) ||
@@ -758,8 +758,8 @@ public class EthPortMcastStatsMo extends CurrMo {
     public  boolean setUnicastPacketsDeltaMax( BigInteger aInValue, boolean aInIsForced, boolean aInDoNotMark  )
     {
         Status lStatus = getControlStatus( );
-        boolean lIsConfig = (boolean) lStatus.isConfig( );
-        boolean lIsNew = (boolean) lStatus.isNewUnattached( );
+        boolean lIsConfig = lStatus.isConfig( );
+        boolean lIsNew = lStatus.isNewUnattached( );
 
         aInIsForced = aInIsForced || lIsConfig || lIsNew ||
             ( aInValue != null && this.unicastPacketsDeltaMax == null  ) ||
@@ -792,8 +792,8 @@ public class EthPortMcastStatsMo extends CurrMo {
     public  boolean setUnicastPacketsDeltaMin( BigInteger aInValue, boolean aInIsForced, boolean aInDoNotMark  )
     {
         Status lStatus = getControlStatus( );
-        boolean lIsConfig = (boolean) lStatus.isConfig( );
-        boolean lIsNew = (boolean) lStatus.isNewUnattached( );
+        boolean lIsConfig = lStatus.isConfig( );
+        boolean lIsNew = lStatus.isNewUnattached( );
 
         aInIsForced = aInIsForced || lIsConfig || lIsNew ||
             ( aInValue != null && this.unicastPacketsDeltaMin == null  ) ||

@@ -83,7 +83,7 @@ public class IscsiAuthMo extends Mo {
 		// when a non-null value differs. A null value alone never clears the field.
 		aInIsForced = aInIsForced || lIsConfig || lIsNew || 
 			((aInValue != null) && (this.password == null)) ||
-			(((aInValue != null) && (this.password != null)) && !(this.password.equals((String)aInValue))); 
+			(((aInValue != null) && (this.password != null)) && !(this.password.equals(aInValue))); 
 		
 		if (aInIsForced) {
 			// Validation runs before the dirty mark and the assignment, so neither happens unless
@@ -94,7 +94,7 @@ public class IscsiAuthMo extends Mo {
 				lStatus.markDirtyAdminProp(this, PROP_MODBIT_PASSWORD);
 			}
 			
-			this.password = (String)aInValue;
+			this.password = aInValue;
 		}
 		// True means the field was written. Under force this includes writing a value equal to the
 		// old one.
@@ -127,7 +127,7 @@ public class IscsiAuthMo extends Mo {
 		// Same change rule as setPassword.
 		aInIsForced = aInIsForced || lIsConfig || lIsNew || 
 			((aInValue != null) && (this.userId == null)) ||
-			(((aInValue != null) && (this.userId != null)) && !(this.userId.equals((String)aInValue))); 
+			(((aInValue != null) && (this.userId != null)) && !(this.userId.equals(aInValue))); 
 		
 		if (aInIsForced) {
 			validateProp(PROP_ID_USER_ID, aInValue);
@@ -136,7 +136,7 @@ public class IscsiAuthMo extends Mo {
 				lStatus.markDirtyAdminProp(this, PROP_MODBIT_USER_ID);
 			}
 			
-			this.userId = (String)aInValue;
+			this.userId = aInValue;
 		}
 		return aInIsForced;
 	}

@@ -143,7 +143,7 @@ public class IscsiProtMo extends Mo {
 		// unless forced, config or new.
 		aInIsForced = aInIsForced || lIsConfig || lIsNew || 
 			((aInValue != null) && (this.connectionTimeOut == null)) ||
-			(((aInValue != null) && (this.connectionTimeOut != null)) && !(this.connectionTimeOut.equals((Integer)aInValue))); 
+			(((aInValue != null) && (this.connectionTimeOut != null)) && !(this.connectionTimeOut.equals(aInValue))); 
 		
 		if (aInIsForced) {
 			// The field and the dirty mark change only once validation returns.
@@ -155,7 +155,7 @@ public class IscsiProtMo extends Mo {
 			
 			// Under force a null value is stored, and the getter then returns null instead of the
 			// 0 default.
-			this.connectionTimeOut = (Integer)aInValue;
+			this.connectionTimeOut = aInValue;
 		}
 		return aInIsForced;
 	}
@@ -187,7 +187,7 @@ public class IscsiProtMo extends Mo {
 		boolean lIsNew = lStatus.isNewUnattached();
 		aInIsForced = aInIsForced || lIsConfig || lIsNew || 
 			((aInValue != null) && (this.dhcpTimeOut == null)) ||
-			(((aInValue != null) && (this.dhcpTimeOut != null)) && !(this.dhcpTimeOut.equals((Integer)aInValue))); 
+			(((aInValue != null) && (this.dhcpTimeOut != null)) && !(this.dhcpTimeOut.equals(aInValue))); 
 		
 		if (aInIsForced) {
 			validateProp(PROP_ID_DHCP_TIME_OUT, aInValue);
@@ -196,7 +196,7 @@ public class IscsiProtMo extends Mo {
 				lStatus.markDirtyAdminProp(this, PROP_MODBIT_DHCP_TIME_OUT);
 			}
 			
-			this.dhcpTimeOut = (Integer)aInValue;
+			this.dhcpTimeOut = aInValue;
 		}
 		return aInIsForced;
 	}
@@ -228,7 +228,7 @@ public class IscsiProtMo extends Mo {
 		// not a change.
 		aInIsForced = aInIsForced || lIsConfig || lIsNew || 
 			((aInValue != null) && (this.fltAggr == null)) ||
-			(((aInValue != null) && (this.fltAggr != null)) && !(this.fltAggr.equals((BigInteger)aInValue))); 
+			(((aInValue != null) && (this.fltAggr != null)) && !(this.fltAggr.equals(aInValue))); 
 		
 		if (aInIsForced) {
 			validateProp(PROP_ID_FLT_AGGR, aInValue);
@@ -239,7 +239,7 @@ public class IscsiProtMo extends Mo {
 				lStatus.markDirtyOperProp(this, PROP_MODBIT_FLT_AGGR);
 			}
 			
-			this.fltAggr = (BigInteger)aInValue;
+			this.fltAggr = aInValue;
 		}
 		return aInIsForced;
 	}
@@ -270,7 +270,7 @@ public class IscsiProtMo extends Mo {
 		// always counts as a change.
 		aInIsForced = aInIsForced || lIsConfig || lIsNew || 
 			((aInValue != null) && (this.initiatorName == null)) ||
-			(((aInValue != null) && (this.initiatorName != null)) && !(this.initiatorName.equals((String)aInValue))); 
+			(((aInValue != null) && (this.initiatorName != null)) && !(this.initiatorName.equals(aInValue))); 
 		
 		if (aInIsForced) {
 			validateProp(PROP_ID_INITIATOR_NAME, aInValue);
@@ -279,7 +279,7 @@ public class IscsiProtMo extends Mo {
 				lStatus.markDirtyAdminProp(this, PROP_MODBIT_INITIATOR_NAME);
 			}
 			
-			this.initiatorName = (String)aInValue;
+			this.initiatorName = aInValue;
 		}
 		return aInIsForced;
 	}
@@ -310,7 +310,7 @@ public class IscsiProtMo extends Mo {
 		// config or new.
 		aInIsForced = aInIsForced || lIsConfig || lIsNew || 
 			((aInValue != null) && (this.lunBusyRetryCount == null)) ||
-			(((aInValue != null) && (this.lunBusyRetryCount != null)) && !(this.lunBusyRetryCount.equals((Integer)aInValue))); 
+			(((aInValue != null) && (this.lunBusyRetryCount != null)) && !(this.lunBusyRetryCount.equals(aInValue))); 
 		
 		if (aInIsForced) {
 			validateProp(PROP_ID_LUN_BUSY_RETRY_COUNT, aInValue);
@@ -319,7 +319,7 @@ public class IscsiProtMo extends Mo {
 				lStatus.markDirtyAdminProp(this, PROP_MODBIT_LUN_BUSY_RETRY_COUNT);
 			}
 			
-			this.lunBusyRetryCount = (Integer)aInValue;
+			this.lunBusyRetryCount = aInValue;
 		}
 		return aInIsForced;
 	}
@@ -348,7 +348,7 @@ public class IscsiProtMo extends Mo {
 		boolean lIsNew = lStatus.isNewUnattached();
 		aInIsForced = aInIsForced || lIsConfig || lIsNew || 
 			((aInValue != null) && (this.tcpTimeStamp == null)) ||
-			(((aInValue != null) && (this.tcpTimeStamp != null)) && !(this.tcpTimeStamp.equals((Boolean)aInValue))); 
+			(((aInValue != null) && (this.tcpTimeStamp != null)) && !(this.tcpTimeStamp.equals(aInValue))); 
 		
 		if (aInIsForced) {
 			validateProp(PROP_ID_TCP_TIME_STAMP, aInValue);
@@ -357,7 +357,7 @@ public class IscsiProtMo extends Mo {
 				lStatus.markDirtyAdminProp(this, PROP_MODBIT_TCP_TIME_STAMP);
 			}
 			
-			this.tcpTimeStamp = (Boolean)aInValue;
+			this.tcpTimeStamp = aInValue;
 		}
 		return aInIsForced;
 	}

@@ -102,64 +102,64 @@ public class MenloFcStatsHistMo extends HistMo {
 		// map holding only 1682 -> 5 gives dropAcl 5 and every other field 0.
 		if (aInInitialValues != null && aInInitialValues.get(PROP_ID_DROP_ACL) != null)
 			dropAcl = (BigInteger) aInInitialValues.get(PROP_ID_DROP_ACL);
-		else dropAcl = (BigInteger) new BigInteger("0");
+		else dropAcl = new BigInteger("0");
 		if (aInInitialValues != null && aInInitialValues.get(PROP_ID_DROP_ACL_DELTA) != null)
 			dropAclDelta = (BigInteger) aInInitialValues.get(PROP_ID_DROP_ACL_DELTA);
-		else dropAclDelta = (BigInteger) new BigInteger("0");
+		else dropAclDelta = new BigInteger("0");
 		if (aInInitialValues != null && aInInitialValues.get(PROP_ID_DROP_ACL_DELTA_AVG) != null)
 			dropAclDeltaAvg = (BigInteger) aInInitialValues.get(PROP_ID_DROP_ACL_DELTA_AVG);
-		else dropAclDeltaAvg = (BigInteger) new BigInteger("0");
+		else dropAclDeltaAvg = new BigInteger("0");
 		if (aInInitialValues != null && aInInitialValues.get(PROP_ID_DROP_ACL_DELTA_MAX) != null)
 			dropAclDeltaMax = (BigInteger) aInInitialValues.get(PROP_ID_DROP_ACL_DELTA_MAX);
-		else dropAclDeltaMax = (BigInteger) new BigInteger("0");
+		else dropAclDeltaMax = new BigInteger("0");
 		if (aInInitialValues != null && aInInitialValues.get(PROP_ID_DROP_ACL_DELTA_MIN) != null)
 			dropAclDeltaMin = (BigInteger) aInInitialValues.get(PROP_ID_DROP_ACL_DELTA_MIN);
-		else dropAclDeltaMin = (BigInteger) new BigInteger("0");
+		else dropAclDeltaMin = new BigInteger("0");
 		if (aInInitialValues != null && aInInitialValues.get(PROP_ID_DROP_OVERRUN) != null)
 			dropOverrun = (BigInteger) aInInitialValues.get(PROP_ID_DROP_OVERRUN);
-		else dropOverrun = (BigInteger) new BigInteger("0");
+		else dropOverrun = new BigInteger("0");
 		if (aInInitialValues != null && aInInitialValues.get(PROP_ID_DROP_OVERRUN_DELTA) != null)
 			dropOverrunDelta = (BigInteger) aInInitialValues.get(PROP_ID_DROP_OVERRUN_DELTA);
-		else dropOverrunDelta = (BigInteger) new BigInteger("0");
+		else dropOverrunDelta = new BigInteger("0");
 		if (aInInitialValues != null && aInInitialValues.get(PROP_ID_DROP_OVERRUN_DELTA_AVG) != null)
 			dropOverrunDeltaAvg = (BigInteger) aInInitialValues.get(PROP_ID_DROP_OVERRUN_DELTA_AVG);
-		else dropOverrunDeltaAvg = (BigInteger) new BigInteger("0");
+		else dropOverrunDeltaAvg = new BigInteger("0");
 		if (aInInitialValues != null && aInInitialValues.get(PROP_ID_DROP_OVERRUN_DELTA_MAX) != null)
 			dropOverrunDeltaMax = (BigInteger) aInInitialValues.get(PROP_ID_DROP_OVERRUN_DELTA_MAX);
-		else dropOverrunDeltaMax = (BigInteger) new BigInteger("0");
+		else dropOverrunDeltaMax = new BigInteger("0");
 		if (aInInitialValues != null && aInInitialValues.get(PROP_ID_DROP_OVERRUN_DELTA_MIN) != null)
 			dropOverrunDeltaMin = (BigInteger) aInInitialValues.get(PROP_ID_DROP_OVERRUN_DELTA_MIN);
-		else dropOverrunDeltaMin = (BigInteger) new BigInteger("0");
+		else dropOverrunDeltaMin = new BigInteger("0");
 		if (aInInitialValues != null && aInInitialValues.get(PROP_ID_DROP_RUNT) != null)
 			dropRunt = (BigInteger) aInInitialValues.get(PROP_ID_DROP_RUNT);
-		else dropRunt = (BigInteger) new BigInteger("0");
+		else dropRunt = new BigInteger("0");
 		if (aInInitialValues != null && aInInitialValues.get(PROP_ID_DROP_RUNT_DELTA) != null)
 			dropRuntDelta = (BigInteger) aInInitialValues.get(PROP_ID_DROP_RUNT_DELTA);
-		else dropRuntDelta = (BigInteger) new BigInteger("0");
+		else dropRuntDelta = new BigInteger("0");
 		if (aInInitialValues != null && aInInitialValues.get(PROP_ID_DROP_RUNT_DELTA_AVG) != null)
 			dropRuntDeltaAvg = (BigInteger) aInInitialValues.get(PROP_ID_DROP_RUNT_DELTA_AVG);
-		else dropRuntDeltaAvg = (BigInteger) new BigInteger("0");
+		else dropRuntDeltaAvg = new BigInteger("0");
 		if (aInInitialValues != null && aInInitialValues.get(PROP_ID_DROP_RUNT_DELTA_MAX) != null)
 			dropRuntDeltaMax = (BigInteger) aInInitialValues.get(PROP_ID_DROP_RUNT_DELTA_MAX);
-		else dropRuntDeltaMax = (BigInteger) new BigInteger("0");
+		else dropRuntDeltaMax = new BigInteger("0");
 		if (aInInitialValues != null && aInInitialValues.get(PROP_ID_DROP_RUNT_DELTA_MIN) != null)
 			dropRuntDeltaMin = (BigInteger) aInInitialValues.get(PROP_ID_DROP_RUNT_DELTA_MIN);
-		else dropRuntDeltaMin = (BigInteger) new BigInteger("0");
+		else dropRuntDeltaMin = new BigInteger("0");
 		if (aInInitialValues != null && aInInitialValues.get(PROP_ID_TRUNCATE_OVERRUN) != null)
 			truncateOverrun = (BigInteger) aInInitialValues.get(PROP_ID_TRUNCATE_OVERRUN);
-		else truncateOverrun = (BigInteger) new BigInteger("0");
+		else truncateOverrun = new BigInteger("0");
 		if (aInInitialValues != null && aInInitialValues.get(PROP_ID_TRUNCATE_OVERRUN_DELTA) != null)
 			truncateOverrunDelta = (BigInteger) aInInitialValues.get(PROP_ID_TRUNCATE_OVERRUN_DELTA);
-		else truncateOverrunDelta = (BigInteger) new BigInteger("0");
+		else truncateOverrunDelta = new BigInteger("0");
 		if (aInInitialValues != null && aInInitialValues.get(PROP_ID_TRUNCATE_OVERRUN_DELTA_AVG) != null)
 			truncateOverrunDeltaAvg = (BigInteger) aInInitialValues.get(PROP_ID_TRUNCATE_OVERRUN_DELTA_AVG);
-		else truncateOverrunDeltaAvg = (BigInteger) new BigInteger("0");
+		else truncateOverrunDeltaAvg = new BigInteger("0");
 		if (aInInitialValues != null && aInInitialValues.get(PROP_ID_TRUNCATE_OVERRUN_DELTA_MAX) != null)
 			truncateOverrunDeltaMax = (BigInteger) aInInitialValues.get(PROP_ID_TRUNCATE_OVERRUN_DELTA_MAX);
-		else truncateOverrunDeltaMax = (BigInteger) new BigInteger("0");
+		else truncateOverrunDeltaMax = new BigInteger("0");
 		if (aInInitialValues != null && aInInitialValues.get(PROP_ID_TRUNCATE_OVERRUN_DELTA_MIN) != null)
 			truncateOverrunDeltaMin = (BigInteger) aInInitialValues.get(PROP_ID_TRUNCATE_OVERRUN_DELTA_MIN);
-		else truncateOverrunDeltaMin = (BigInteger) new BigInteger("0");
+		else truncateOverrunDeltaMin = new BigInteger("0");
 	}
 
 	public BigInteger getDropAcl( ) {

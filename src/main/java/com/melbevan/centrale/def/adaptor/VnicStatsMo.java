@@ -237,160 +237,160 @@ public class VnicStatsMo extends CurrMo {
 	private BigInteger packetsTxDeltaMin;
 
 	/** The modification bit value for admin property: bytesRx. */
-	public static long PROP_MODBIT_BYTES_RX = (long) 0x1L << 5; // 32;
+	public static long PROP_MODBIT_BYTES_RX = 0x1L << 5; // 32;
 
 	/** The modification bit value for admin property bytesRxDelta. */
-	public static long PROP_MODBIT_BYTES_RX_DELTA = (long) 0x1L << 6; // 64;
+	public static long PROP_MODBIT_BYTES_RX_DELTA = 0x1L << 6; // 64;
 
 	/** The modification bit value for operational property: bytesRxDeltaAvg. */
-	public static long PROP_MODBIT_BYTES_RX_DELTA_AVG = (long) 0x1L << 0; // 1;
+	public static long PROP_MODBIT_BYTES_RX_DELTA_AVG = 0x1L << 0; // 1;
 
 	/** The modification bit value for operational property: bytesRxDeltaMax. */
-	public static long PROP_MODBIT_BYTES_RX_DELTA_MAX = (long) 0x1L << 1; // 2;
+	public static long PROP_MODBIT_BYTES_RX_DELTA_MAX = 0x1L << 1; // 2;
 
 	/** The modification bit value for operational property: bytesRxDeltaMin. */
-	public static long PROP_MODBIT_BYTES_RX_DELTA_MIN = (long) 0x1L << 2; // 4;
+	public static long PROP_MODBIT_BYTES_RX_DELTA_MIN = 0x1L << 2; // 4;
 
 	/** The modification bit value for admin property: bytesTx. */
-	public static long PROP_MODBIT_BYTES_TX = (long) 0x1L << 7; // 128;
+	public static long PROP_MODBIT_BYTES_TX = 0x1L << 7; // 128;
 
 	/** The modification bit value for admin property bytesTxDelta. */
-	public static long PROP_MODBIT_BYTES_TX_DELTA = (long) 0x1L << 8; // 256;
+	public static long PROP_MODBIT_BYTES_TX_DELTA = 0x1L << 8; // 256;
 
 	/** The modification bit value for operational property: bytesTxDeltaAvg. */
-	public static long PROP_MODBIT_BYTES_TX_DELTA_AVG = (long) 0x1L << 3; // 8;
+	public static long PROP_MODBIT_BYTES_TX_DELTA_AVG = 0x1L << 3; // 8;
 
 	/** The modification bit value for operational property: bytesTxDeltaMax. */
-	public static long PROP_MODBIT_BYTES_TX_DELTA_MAX = (long) 0x1L << 4; // 16;
+	public static long PROP_MODBIT_BYTES_TX_DELTA_MAX = 0x1L << 4; // 16;
 
 	/** The modification bit value for operational property: bytesTxDeltaMin. */
-	public static long PROP_MODBIT_BYTES_TX_DELTA_MIN = (long) 0x1L << 5; // 32;
+	public static long PROP_MODBIT_BYTES_TX_DELTA_MIN = 0x1L << 5; // 32;
 
 	/** The modification bit value for admin property: droppedRx. */
-	public static long PROP_MODBIT_DROPPED_RX = (long) 0x1L << 9; // 512;
+	public static long PROP_MODBIT_DROPPED_RX = 0x1L << 9; // 512;
 
 	/** The modification bit value for admin property droppedRxDelta. */
-	public static long PROP_MODBIT_DROPPED_RX_DELTA = (long) 0x1L << 10; // 1024;
+	public static long PROP_MODBIT_DROPPED_RX_DELTA = 0x1L << 10; // 1024;
 
 	/**
 	 * The modification bit value for operational property: droppedRxDeltaAvg.
 	 */
-	public static long PROP_MODBIT_DROPPED_RX_DELTA_AVG = (long) 0x1L << 6; // 64;
+	public static long PROP_MODBIT_DROPPED_RX_DELTA_AVG = 0x1L << 6; // 64;
 
 	/**
 	 * The modification bit value for operational property: droppedRxDeltaMax.
 	 */
-	public static long PROP_MODBIT_DROPPED_RX_DELTA_MAX = (long) 0x1L << 7; // 128;
+	public static long PROP_MODBIT_DROPPED_RX_DELTA_MAX = 0x1L << 7; // 128;
 
 	/**
 	 * The modification bit value for operational property: droppedRxDeltaMin.
 	 */
-	public static long PROP_MODBIT_DROPPED_RX_DELTA_MIN = (long) 0x1L << 8; // 256;
+	public static long PROP_MODBIT_DROPPED_RX_DELTA_MIN = 0x1L << 8; // 256;
 
 	/** The modification bit value for admin property: droppedTx. */
-	public static long PROP_MODBIT_DROPPED_TX = (long) 0x1L << 11; // 2048;
+	public static long PROP_MODBIT_DROPPED_TX = 0x1L << 11; // 2048;
 
 	/** The modification bit value for admin property droppedTxDelta. */
-	public static long PROP_MODBIT_DROPPED_TX_DELTA = (long) 0x1L << 12; // 4096;
+	public static long PROP_MODBIT_DROPPED_TX_DELTA = 0x1L << 12; // 4096;
 
 	/**
 	 * The modification bit value for operational property: droppedTxDeltaAvg.
 	 */
-	public static long PROP_MODBIT_DROPPED_TX_DELTA_AVG = (long) 0x1L << 9; // 512;
+	public static long PROP_MODBIT_DROPPED_TX_DELTA_AVG = 0x1L << 9; // 512;
 
 	/**
 	 * The modification bit value for operational property: droppedTxDeltaMax.
 	 */
-	public static long PROP_MODBIT_DROPPED_TX_DELTA_MAX = (long) 0x1L << 10; // 1024;
+	public static long PROP_MODBIT_DROPPED_TX_DELTA_MAX = 0x1L << 10; // 1024;
 
 	/**
 	 * The modification bit value for operational property: droppedTxDeltaMin.
 	 */
-	public static long PROP_MODBIT_DROPPED_TX_DELTA_MIN = (long) 0x1L << 11; // 2048;
+	public static long PROP_MODBIT_DROPPED_TX_DELTA_MIN = 0x1L << 11; // 2048;
 
 	/** The modification bit value for admin property: errorsRx. */
-	public static long PROP_MODBIT_ERRORS_RX = (long) 0x1L << 13; // 8192;
+	public static long PROP_MODBIT_ERRORS_RX = 0x1L << 13; // 8192;
 
 	/** The modification bit value for admin property errorsRxDelta. */
-	public static long PROP_MODBIT_ERRORS_RX_DELTA = (long) 0x1L << 14; // 16384;
+	public static long PROP_MODBIT_ERRORS_RX_DELTA = 0x1L << 14; // 16384;
 
 	/**
 	 * The modification bit value for operational property: errorsRxDeltaAvg.
 	 */
-	public static long PROP_MODBIT_ERRORS_RX_DELTA_AVG = (long) 0x1L << 12; // 4096;
+	public static long PROP_MODBIT_ERRORS_RX_DELTA_AVG = 0x1L << 12; // 4096;
 
 	/**
 	 * The modification bit value for operational property: errorsRxDeltaMax.
 	 */
-	public static long PROP_MODBIT_ERRORS_RX_DELTA_MAX = (long) 0x1L << 13; // 8192;
+	public static long PROP_MODBIT_ERRORS_RX_DELTA_MAX = 0x1L << 13; // 8192;
 
 	/**
 	 * The modification bit value for operational property: errorsRxDeltaMin.
 	 */
-	public static long PROP_MODBIT_ERRORS_RX_DELTA_MIN = (long) 0x1L << 14; // 16384;
+	public static long PROP_MODBIT_ERRORS_RX_DELTA_MIN = 0x1L << 14; // 16384;
 
 	/** The modification bit value for admin property: errorsTx. */
-	public static long PROP_MODBIT_ERRORS_TX = (long) 0x1L << 15; // 32768;
+	public static long PROP_MODBIT_ERRORS_TX = 0x1L << 15; // 32768;
 
 	/** The modification bit value for admin property errorsTxDelta. */
-	public static long PROP_MODBIT_ERRORS_TX_DELTA = (long) 0x1L << 16; // 65536;
+	public static long PROP_MODBIT_ERRORS_TX_DELTA = 0x1L << 16; // 65536;
 
 	/**
 	 * The modification bit value for operational property: errorsTxDeltaAvg.
 	 */
-	public static long PROP_MODBIT_ERRORS_TX_DELTA_AVG = (long) 0x1L << 15; // 32768;
+	public static long PROP_MODBIT_ERRORS_TX_DELTA_AVG = 0x1L << 15; // 32768;
 
 	/**
 	 * The modification bit value for operational property: errorsTxDeltaMax.
 	 */
-	public static long PROP_MODBIT_ERRORS_TX_DELTA_MAX = (long) 0x1L << 16; // 65536;
+	public static long PROP_MODBIT_ERRORS_TX_DELTA_MAX = 0x1L << 16; // 65536;
 
 	/**
 	 * The modification bit value for operational property: errorsTxDeltaMin.
 	 */
-	public static long PROP_MODBIT_ERRORS_TX_DELTA_MIN = (long) 0x1L << 17; // 131072;
+	public static long PROP_MODBIT_ERRORS_TX_DELTA_MIN = 0x1L << 17; // 131072;
 
 	/** The modification bit value for admin property: packetsRx. */
-	public static long PROP_MODBIT_PACKETS_RX = (long) 0x1L << 17; // 131072;
+	public static long PROP_MODBIT_PACKETS_RX = 0x1L << 17; // 131072;
 
 	/** The modification bit value for admin property packetsRxDelta. */
-	public static long PROP_MODBIT_PACKETS_RX_DELTA = (long) 0x1L << 18; // 262144;
+	public static long PROP_MODBIT_PACKETS_RX_DELTA = 0x1L << 18; // 262144;
 
 	/**
 	 * The modification bit value for operational property: packetsRxDeltaAvg.
 	 */
-	public static long PROP_MODBIT_PACKETS_RX_DELTA_AVG = (long) 0x1L << 18; // 262144;
+	public static long PROP_MODBIT_PACKETS_RX_DELTA_AVG = 0x1L << 18; // 262144;
 
 	/**
 	 * The modification bit value for operational property: packetsRxDeltaMax.
 	 */
-	public static long PROP_MODBIT_PACKETS_RX_DELTA_MAX = (long) 0x1L << 19; // 524288;
+	public static long PROP_MODBIT_PACKETS_RX_DELTA_MAX = 0x1L << 19; // 524288;
 
 	/**
 	 * The modification bit value for operational property: packetsRxDeltaMin.
 	 */
-	public static long PROP_MODBIT_PACKETS_RX_DELTA_MIN = (long) 0x1L << 20; // 1048576;
+	public static long PROP_MODBIT_PACKETS_RX_DELTA_MIN = 0x1L << 20; // 1048576;
 
 	/** The modification bit value for admin property: packetsTx. */
-	public static long PROP_MODBIT_PACKETS_TX = (long) 0x1L << 19; // 524288;
+	public static long PROP_MODBIT_PACKETS_TX = 0x1L << 19; // 524288;
 
 	/** The modification bit value for admin property packetsTxDelta. */
-	public static long PROP_MODBIT_PACKETS_TX_DELTA = (long) 0x1L << 20; // 1048576;
+	public static long PROP_MODBIT_PACKETS_TX_DELTA = 0x1L << 20; // 1048576;
 
 	/**
 	 * The modification bit value for operational property: packetsTxDeltaAvg.
 	 */
-	public static long PROP_MODBIT_PACKETS_TX_DELTA_AVG = (long) 0x1L << 21; // 2097152;
+	public static long PROP_MODBIT_PACKETS_TX_DELTA_AVG = 0x1L << 21; // 2097152;
 
 	/**
 	 * The modification bit value for operational property: packetsTxDeltaMax.
 	 */
-	public static long PROP_MODBIT_PACKETS_TX_DELTA_MAX = (long) 0x1L << 22; // 4194304;
+	public static long PROP_MODBIT_PACKETS_TX_DELTA_MAX = 0x1L << 22; // 4194304;
 
 	/**
 	 * The modification bit value for operational property: packetsTxDeltaMin.
 	 */
-	public static long PROP_MODBIT_PACKETS_TX_DELTA_MIN = (long) 0x1L << 23; // 8388608;
+	public static long PROP_MODBIT_PACKETS_TX_DELTA_MIN = 0x1L << 23; // 8388608;
 
 	/**
 	 * Constructor; properties missing from aInInitialValues default to 0.

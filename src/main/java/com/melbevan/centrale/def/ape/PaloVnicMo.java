@@ -106,11 +106,11 @@ public class PaloVnicMo extends AdapterVnicMo {
    * it.
    */
   public void getFailover (StringBuffer aOutStream) {
-    stringify((int)PROP_ID_FAILOVER, this.failover, aOutStream);
+    stringify(PROP_ID_FAILOVER, this.failover, aOutStream);
   }
 
   public boolean isDirtyFailover () {
-    return getControlStatus().isDirtyAdminProp((long)PROP_MODBIT_FAILOVER);
+    return getControlStatus().isDirtyAdminProp(PROP_MODBIT_FAILOVER);
   }
 
   /**
@@ -132,11 +132,11 @@ public class PaloVnicMo extends AdapterVnicMo {
 
     // Validation runs first, so if it throws, neither the dirty bit nor the field changes.
     if (aInIsForced) {
-      validateProp((int)PROP_ID_FAILOVER, aInValue);
+      validateProp(PROP_ID_FAILOVER, aInValue);
       // With aInDoNotMark true the value is stored but the dirty bit is not raised, so
       // isDirtyFailover keeps its old answer.
       if (!aInDoNotMark) {
-        lStatus.markDirtyAdminProp(this, (long)PROP_MODBIT_FAILOVER);
+        lStatus.markDirtyAdminProp(this, PROP_MODBIT_FAILOVER);
       }
       this.failover = aInValue;
     }
@@ -147,7 +147,7 @@ public class PaloVnicMo extends AdapterVnicMo {
    * Parses the text using this property's rules, then delegates with marking on.
    */
   public boolean setFailover (String aInValue, boolean aInIsForced) {
-    Boolean lVal = (Boolean)parse((int)PROP_ID_FAILOVER, aInValue);
+    Boolean lVal = (Boolean)parse(PROP_ID_FAILOVER, aInValue);
     return setFailover(lVal, aInIsForced, false);
   }
             
@@ -157,11 +157,11 @@ public class PaloVnicMo extends AdapterVnicMo {
   }
 
   public void getMtu (StringBuffer aOutStream) {
-    stringify((int)PROP_ID_MTU, this.mtu, aOutStream);
+    stringify(PROP_ID_MTU, this.mtu, aOutStream);
   }
 
   public boolean isDirtyMtu () {
-    return getControlStatus().isDirtyAdminProp((long)PROP_MODBIT_MTU);
+    return getControlStatus().isDirtyAdminProp(PROP_MODBIT_MTU);
   }
 
   /**
@@ -180,9 +180,9 @@ public class PaloVnicMo extends AdapterVnicMo {
                  !this.mtu.equals(aInValue));
 
     if (aInIsForced) {
-      validateProp((int)PROP_ID_MTU, aInValue);
+      validateProp(PROP_ID_MTU, aInValue);
       if (!aInDoNotMark) {
-        lStatus.markDirtyAdminProp(this, (long)PROP_MODBIT_MTU);
+        lStatus.markDirtyAdminProp(this, PROP_MODBIT_MTU);
       }
       this.mtu = aInValue;
     }
@@ -190,7 +190,7 @@ public class PaloVnicMo extends AdapterVnicMo {
   }
 
   public boolean setMtu (String aInValue, boolean aInIsForced) {
-    Integer lVal = (Integer)parse((int)PROP_ID_MTU, aInValue);
+    Integer lVal = (Integer)parse(PROP_ID_MTU, aInValue);
     return setMtu(lVal, aInIsForced, false);
   }
             
@@ -200,11 +200,11 @@ public class PaloVnicMo extends AdapterVnicMo {
   }
 
   public void getPassThru (StringBuffer aOutStream) {
-    stringify((int)PROP_ID_PASS_THRU, this.passThru, aOutStream);
+    stringify(PROP_ID_PASS_THRU, this.passThru, aOutStream);
   }
 
   public boolean isDirtyPassThru () {
-    return getControlStatus().isDirtyAdminProp((long)PROP_MODBIT_PASS_THRU);
+    return getControlStatus().isDirtyAdminProp(PROP_MODBIT_PASS_THRU);
   }
 
   /**
@@ -222,9 +222,9 @@ public class PaloVnicMo extends AdapterVnicMo {
                  !this.passThru.equals(aInValue));
 
     if (aInIsForced) {
-      validateProp((int)PROP_ID_PASS_THRU, aInValue);
+      validateProp(PROP_ID_PASS_THRU, aInValue);
       if (!aInDoNotMark) {
-        lStatus.markDirtyAdminProp(this, (long)PROP_MODBIT_PASS_THRU);
+        lStatus.markDirtyAdminProp(this, PROP_MODBIT_PASS_THRU);
       }
       this.passThru = aInValue;
     }
@@ -232,7 +232,7 @@ public class PaloVnicMo extends AdapterVnicMo {
   }
 
   public boolean setPassThru (String aInValue, boolean aInIsForced) {
-    Boolean lVal = (Boolean)parse((int)PROP_ID_PASS_THRU, aInValue);
+    Boolean lVal = (Boolean)parse(PROP_ID_PASS_THRU, aInValue);
     return setPassThru(lVal, aInIsForced, false);
   }
             
@@ -242,11 +242,11 @@ public class PaloVnicMo extends AdapterVnicMo {
   }
 
   public void getStdbyVifId (StringBuffer aOutStream) {
-    stringify((int)PROP_ID_STDBY_VIF_ID, this.stdbyVifId, aOutStream);
+    stringify(PROP_ID_STDBY_VIF_ID, this.stdbyVifId, aOutStream);
   }
 
   public boolean isDirtyStdbyVifId () {
-    return getControlStatus().isDirtyAdminProp((long)PROP_MODBIT_STDBY_VIF_ID);
+    return getControlStatus().isDirtyAdminProp(PROP_MODBIT_STDBY_VIF_ID);
   }
 
   /**
@@ -265,9 +265,9 @@ public class PaloVnicMo extends AdapterVnicMo {
                  !this.stdbyVifId.equals(aInValue));
 
     if (aInIsForced) {
-      validateProp((int)PROP_ID_STDBY_VIF_ID, aInValue);
+      validateProp(PROP_ID_STDBY_VIF_ID, aInValue);
       if (!aInDoNotMark) {
-        lStatus.markDirtyAdminProp(this, (long)PROP_MODBIT_STDBY_VIF_ID);
+        lStatus.markDirtyAdminProp(this, PROP_MODBIT_STDBY_VIF_ID);
       }
       this.stdbyVifId = aInValue;
     }
@@ -275,7 +275,7 @@ public class PaloVnicMo extends AdapterVnicMo {
   }
 
   public boolean setStdbyVifId (String aInValue, boolean aInIsForced) {
-    Long lVal = (Long)parse((int)PROP_ID_STDBY_VIF_ID, aInValue);
+    Long lVal = (Long)parse(PROP_ID_STDBY_VIF_ID, aInValue);
     return setStdbyVifId(lVal, aInIsForced, false);
   }
             
@@ -285,11 +285,11 @@ public class PaloVnicMo extends AdapterVnicMo {
   }
 
   public void getVmWare (StringBuffer aOutStream) {
-    stringify((int)PROP_ID_VM_WARE, this.vmWare, aOutStream);
+    stringify(PROP_ID_VM_WARE, this.vmWare, aOutStream);
   }
 
   public boolean isDirtyVmWare () {
-    return getControlStatus().isDirtyAdminProp((long)PROP_MODBIT_VM_WARE);
+    return getControlStatus().isDirtyAdminProp(PROP_MODBIT_VM_WARE);
   }
 
   /**
@@ -307,9 +307,9 @@ public class PaloVnicMo extends AdapterVnicMo {
                  !this.vmWare.equals(aInValue));
 
     if (aInIsForced) {
-      validateProp((int)PROP_ID_VM_WARE, aInValue);
+      validateProp(PROP_ID_VM_WARE, aInValue);
       if (!aInDoNotMark) {
-        lStatus.markDirtyAdminProp(this, (long)PROP_MODBIT_VM_WARE);
+        lStatus.markDirtyAdminProp(this, PROP_MODBIT_VM_WARE);
       }
       this.vmWare = aInValue;
     }
@@ -317,7 +317,7 @@ public class PaloVnicMo extends AdapterVnicMo {
   }
 
   public boolean setVmWare (String aInValue, boolean aInIsForced) {
-    Boolean lVal = (Boolean)parse((int)PROP_ID_VM_WARE, aInValue);
+    Boolean lVal = (Boolean)parse(PROP_ID_VM_WARE, aInValue);
     return setVmWare(lVal, aInIsForced, false);
   }
             

@@ -62,11 +62,11 @@ public class ParamMo extends Mo {
   }
 
   public void getKey (StringBuffer aOutStream) {
-    stringify((int)PROP_ID_KEY, this.key, aOutStream);
+    stringify(PROP_ID_KEY, this.key, aOutStream);
   }
 
   public boolean isDirtyKey () {
-    return getControlStatus().isDirtyAdminProp((long)PROP_MODBIT_KEY);
+    return getControlStatus().isDirtyAdminProp(PROP_MODBIT_KEY);
   }
 
   /**
@@ -86,9 +86,9 @@ public class ParamMo extends Mo {
                  !this.key.equals(aInValue));
 
     if (aInIsForced) {
-      validateProp((int)PROP_ID_KEY, aInValue);
+      validateProp(PROP_ID_KEY, aInValue);
       if (!aInDoNotMark) {
-        lStatus.markDirtyAdminProp(this, (long)PROP_MODBIT_KEY);
+        lStatus.markDirtyAdminProp(this, PROP_MODBIT_KEY);
       }
       this.key = aInValue;
     }
@@ -96,7 +96,7 @@ public class ParamMo extends Mo {
   }
 
   public boolean setKey (String aInValue, boolean aInIsForced) {
-    Byte lVal = (Byte)parse((int)PROP_ID_KEY, aInValue);
+    Byte lVal = (Byte)parse(PROP_ID_KEY, aInValue);
     return setKey(lVal, aInIsForced, false);
   }
             
@@ -106,11 +106,11 @@ public class ParamMo extends Mo {
   }
 
   public void getValue (StringBuffer aOutStream) {
-    stringify((int)PROP_ID_VALUE, this.value, aOutStream);
+    stringify(PROP_ID_VALUE, this.value, aOutStream);
   }
 
   public boolean isDirtyValue () {
-    return getControlStatus().isDirtyAdminProp((long)PROP_MODBIT_VALUE);
+    return getControlStatus().isDirtyAdminProp(PROP_MODBIT_VALUE);
   }
 
   /**
@@ -129,9 +129,9 @@ public class ParamMo extends Mo {
                  !this.value.equals(aInValue));
 
     if (aInIsForced) {
-      validateProp((int)PROP_ID_VALUE, aInValue);
+      validateProp(PROP_ID_VALUE, aInValue);
       if (!aInDoNotMark) {
-        lStatus.markDirtyAdminProp(this, (long)PROP_MODBIT_VALUE);
+        lStatus.markDirtyAdminProp(this, PROP_MODBIT_VALUE);
       }
       this.value = aInValue;
     }
@@ -139,7 +139,7 @@ public class ParamMo extends Mo {
   }
 
   public boolean setValue (String aInValue, boolean aInIsForced) {
-    String lVal = (String)parse((int)PROP_ID_VALUE, aInValue);
+    String lVal = (String)parse(PROP_ID_VALUE, aInValue);
     return setValue(lVal, aInIsForced, false);
   }
             
@@ -164,10 +164,10 @@ public class ParamMo extends Mo {
    * which is looked up on every call.
    */
   public static void makeRn (StringBuffer aOut, Byte aInKey) {
-    MetaClass lClassMeta = MetaClass.lookup((int)ID);
+    MetaClass lClassMeta = MetaClass.lookup(ID);
 			aOut.append("param");
       aOut.append("-");
-      lClassMeta.lookupProp((int)PROP_ID_KEY).stringify(aInKey, aOut);
+      lClassMeta.lookupProp(PROP_ID_KEY).stringify(aInKey, aOut);
 			
   }
 

@@ -75,11 +75,11 @@ public class ReadingMo extends Mo {
   }
 
   public void getId (StringBuffer aOutStream) {
-    stringify((int)PROP_ID_ID, this.id, aOutStream);
+    stringify(PROP_ID_ID, this.id, aOutStream);
   }
 
   public boolean isDirtyId () {
-    return getControlStatus().isDirtyAdminProp((long)PROP_MODBIT_ID);
+    return getControlStatus().isDirtyAdminProp(PROP_MODBIT_ID);
   }
 
   /**
@@ -101,9 +101,9 @@ public class ReadingMo extends Mo {
     // Validation comes before the mark and the assignment, so if it throws, the object is left as
     // it was.
     if (aInIsForced) {
-      validateProp((int)PROP_ID_ID, aInValue);
+      validateProp(PROP_ID_ID, aInValue);
       if (!aInDoNotMark) {
-        lStatus.markDirtyAdminProp(this, (long)PROP_MODBIT_ID);
+        lStatus.markDirtyAdminProp(this, PROP_MODBIT_ID);
       }
       this.id = aInValue;
     }
@@ -111,7 +111,7 @@ public class ReadingMo extends Mo {
   }
 
   public boolean setId (String aInValue, boolean aInIsForced) {
-    Long lVal = (Long)parse((int)PROP_ID_ID, aInValue);
+    Long lVal = (Long)parse(PROP_ID_ID, aInValue);
     return setId(lVal, aInIsForced, false);
   }
             
@@ -121,11 +121,11 @@ public class ReadingMo extends Mo {
   }
 
   public void getState (StringBuffer aOutStream) {
-    stringify((int)PROP_ID_STATE, this.state, aOutStream);
+    stringify(PROP_ID_STATE, this.state, aOutStream);
   }
 
   public boolean isDirtyState () {
-    return getControlStatus().isDirtyAdminProp((long)PROP_MODBIT_STATE);
+    return getControlStatus().isDirtyAdminProp(PROP_MODBIT_STATE);
   }
 
   /**
@@ -144,9 +144,9 @@ public class ReadingMo extends Mo {
                  !this.state.equals(aInValue));
 
     if (aInIsForced) {
-      validateProp((int)PROP_ID_STATE, aInValue);
+      validateProp(PROP_ID_STATE, aInValue);
       if (!aInDoNotMark) {
-        lStatus.markDirtyAdminProp(this, (long)PROP_MODBIT_STATE);
+        lStatus.markDirtyAdminProp(this, PROP_MODBIT_STATE);
       }
       this.state = aInValue;
     }
@@ -154,7 +154,7 @@ public class ReadingMo extends Mo {
   }
 
   public boolean setState (String aInValue, boolean aInIsForced) {
-    Integer lVal = (Integer)parse((int)PROP_ID_STATE, aInValue);
+    Integer lVal = (Integer)parse(PROP_ID_STATE, aInValue);
     return setState(lVal, aInIsForced, false);
   }
             
@@ -164,11 +164,11 @@ public class ReadingMo extends Mo {
   }
 
   public void getValue (StringBuffer aOutStream) {
-    stringify((int)PROP_ID_VALUE, this.value, aOutStream);
+    stringify(PROP_ID_VALUE, this.value, aOutStream);
   }
 
   public boolean isDirtyValue () {
-    return getControlStatus().isDirtyAdminProp((long)PROP_MODBIT_VALUE);
+    return getControlStatus().isDirtyAdminProp(PROP_MODBIT_VALUE);
   }
 
   /**
@@ -186,9 +186,9 @@ public class ReadingMo extends Mo {
                  !this.value.equals(aInValue));
 
     if (aInIsForced) {
-      validateProp((int)PROP_ID_VALUE, aInValue);
+      validateProp(PROP_ID_VALUE, aInValue);
       if (!aInDoNotMark) {
-        lStatus.markDirtyAdminProp(this, (long)PROP_MODBIT_VALUE);
+        lStatus.markDirtyAdminProp(this, PROP_MODBIT_VALUE);
       }
       this.value = aInValue;
     }
@@ -199,7 +199,7 @@ public class ReadingMo extends Mo {
    * Parses the text using the value property's rules, then writes with marking on.
    */
   public boolean setValue (String aInValue, boolean aInIsForced) {
-    Integer lVal = (Integer)parse((int)PROP_ID_VALUE, aInValue);
+    Integer lVal = (Integer)parse(PROP_ID_VALUE, aInValue);
     return setValue(lVal, aInIsForced, false);
   }
             
@@ -223,10 +223,10 @@ public class ReadingMo extends Mo {
    * The rn is "reading-" followed by the id as formatted by the id property metadata.
    */
   public static void makeRn (StringBuffer aOut, Long aInId) {
-    MetaClass lClassMeta = MetaClass.lookup((int)ID);
+    MetaClass lClassMeta = MetaClass.lookup(ID);
 			aOut.append("reading");
       aOut.append("-");
-      lClassMeta.lookupProp((int)PROP_ID_ID).stringify(aInId, aOut);
+      lClassMeta.lookupProp(PROP_ID_ID).stringify(aInId, aOut);
 			
   }
 

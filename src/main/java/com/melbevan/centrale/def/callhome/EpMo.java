@@ -163,7 +163,7 @@ public class EpMo extends Mo {
 	    this.fsmRmtInvRslt = (Integer) aInInitialValues.get(PROP_ID_FSM_RMT_INV_RSLT);
 	}
 	else {
-	    this.fsmRmtInvRslt = (int) 0;
+	    this.fsmRmtInvRslt = 0;
 	}
 	// fsm-stage-descr
 	if (aInInitialValues != null && aInInitialValues.get(PROP_ID_FSM_STAGE_DESCR) != null) {

@@ -591,7 +591,7 @@ public class MgmtExtensionMo extends Mo {
         if(aInInitialValues != null && aInInitialValues.get(PROP_ID_FSM_RMT_INV_RSLT) != null) {
             this.fsmRmtInvRslt = (Integer)aInInitialValues.get(PROP_ID_FSM_RMT_INV_RSLT);
         } else {
-            this.fsmRmtInvRslt = (int)0;
+            this.fsmRmtInvRslt = 0;
         }
 
         if(aInInitialValues != null && aInInitialValues.get(PROP_ID_FSM_STAGE_DESCR) != null) {

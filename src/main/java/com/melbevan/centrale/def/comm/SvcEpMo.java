@@ -76,7 +76,7 @@ public class SvcEpMo extends DefinitionMo {
 		// Initial values bypass validateProp and set no dirty bit.
 		fsmDescr = (String)aInInitialValues.get(SvcEpMo.PROP_ID_FSM_DESCR);
 	} else {
-fsmDescr=(String)"";}
+fsmDescr="";}
 	if(aInInitialValues !=null && aInInitialValues.get(SvcEpMo.PROP_ID_FSM_FLAGS)!=null){
 		fsmFlags = (Long)aInInitialValues.get(SvcEpMo.PROP_ID_FSM_FLAGS);
 	} else {
@@ -98,7 +98,7 @@ fsmRmtInvErrCode=(Long)0L;}
 	if(aInInitialValues !=null && aInInitialValues.get(SvcEpMo.PROP_ID_FSM_RMT_INV_ERR_DESCR)!=null){
 		fsmRmtInvErrDescr = (String)aInInitialValues.get(SvcEpMo.PROP_ID_FSM_RMT_INV_ERR_DESCR);
 	} else {
-fsmRmtInvErrDescr=(String)"";}
+fsmRmtInvErrDescr="";}
 	if(aInInitialValues !=null && aInInitialValues.get(SvcEpMo.PROP_ID_FSM_RMT_INV_RSLT)!=null){
 		fsmRmtInvRslt = (Integer)aInInitialValues.get(SvcEpMo.PROP_ID_FSM_RMT_INV_RSLT);
 	} else {
@@ -106,7 +106,7 @@ fsmRmtInvRslt=(Integer)0;}
 	if(aInInitialValues !=null && aInInitialValues.get(SvcEpMo.PROP_ID_FSM_STAGE_DESCR)!=null){
 		fsmStageDescr = (String)aInInitialValues.get(SvcEpMo.PROP_ID_FSM_STAGE_DESCR);
 	} else {
-fsmStageDescr=(String)"";}
+fsmStageDescr="";}
 	if(aInInitialValues !=null && aInInitialValues.get(SvcEpMo.PROP_ID_FSM_STAMP)!=null){
 		fsmStamp = (Long)aInInitialValues.get(SvcEpMo.PROP_ID_FSM_STAMP);
 	} else {

@@ -44,7 +44,7 @@ public class ComputeDiscPolicyMo extends DiscPolicyMo {
         }
         else
         {
-        	scrubPolicyName = (String)"";
+        	scrubPolicyName = "";
 	}
  }
 

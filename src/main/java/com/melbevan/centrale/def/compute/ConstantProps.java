@@ -500,8 +500,8 @@ public class ConstantProps{
      * does not compile as an int, and the (long) cast cannot help because it applies only after
      * the literal is read.
      */
-    final public static Long CONST_ISSUES_HBA_PERF = (long) 2147483648L;
-    final public static Long CONST_ISSUES_HBA_POWER = (long) 4294967296L;
+    final public static Long CONST_ISSUES_HBA_PERF = 2147483648L;
+    final public static Long CONST_ISSUES_HBA_POWER = 4294967296L;
     final public static Long CONST_ISSUES_HBA_THERMAL = (long) 268435456;
     final public static Long CONST_ISSUES_HBA_VOLTAGE = (long) 1073741824;
     final public static Long CONST_ISSUES_MEMORY_INOPERABLE = (long) 16384;
@@ -509,14 +509,14 @@ public class ConstantProps{
     final public static Long CONST_ISSUES_MEMORY_POWER = (long) 131072;
     final public static Long CONST_ISSUES_MEMORY_THERMAL = (long) 8192;
     final public static Long CONST_ISSUES_MEMORY_VOLTAGE = (long) 32768;
-    final public static Long CONST_ISSUES_MISMATCH = (long) 8589934592L;
+    final public static Long CONST_ISSUES_MISMATCH = 8589934592L;
     final public static Long CONST_ISSUES_NIC_INOPERABLE = (long) 16777216;
     final public static Long CONST_ISSUES_NIC_PERF = (long) 67108864;
     final public static Long CONST_ISSUES_NIC_POWER = (long) 134217728;
     final public static Long CONST_ISSUES_NIC_THERMAL = (long) 8388608;
     final public static Long CONST_ISSUES_NIC_VOLTAGE = (long) 33554432;
     final public static Long CONST_ISSUES_NOT_APPLICABLE = (long) 0;
-    final public static Long CONST_ISSUES_POWER_INOPERABLE = (long) 17179869184L;
+    final public static Long CONST_ISSUES_POWER_INOPERABLE = 17179869184L;
     final public static Long CONST_ISSUES_REMOVED = (long) 32;
     /**
      * The default equals NONE, and the CAP values below reuse the same numbers.

@@ -69,7 +69,7 @@ public class PciCapMo extends BehCapMo
 		}
 		else
 		{
-			startsWith = (int)0;
+			startsWith = 0;
 		}
 	}
 	

@@ -473,7 +473,7 @@ public class PhysicalMo extends ItemMo implements ConnectivityMi, InfoMi, MfgInf
 		// A null aInValue can never meet the last two terms. Null gets stored only through the
 		// caller's flag, config mode or the new-unattached state, and in config mode every call
 		// writes, even with an equal value.
-		aInIsForced = aInIsForced || lIsConfig || lIsNew || (aInValue != null && adminPower == null) || (aInValue != null && adminPower != null && !adminPower.equals((Byte)aInValue));
+		aInIsForced = aInIsForced || lIsConfig || lIsNew || (aInValue != null && adminPower == null) || (aInValue != null && adminPower != null && !adminPower.equals(aInValue));
 		if (aInIsForced) {
 			// Validation comes before marking and assignment. If validateProp throws, neither the
 			// dirty bit nor the field changes.
@@ -518,7 +518,7 @@ public class PhysicalMo extends ItemMo implements ConnectivityMi, InfoMi, MfgInf
 		Status lStatus = getControlStatus();
 		boolean lIsConfig = lStatus.isConfig();
 		boolean lIsNew = lStatus.isNewUnattached();
-		aInIsForced = aInIsForced || lIsConfig || lIsNew || (aInValue != null && availableMemory == null) || (aInValue != null && availableMemory != null && !availableMemory.equals((Long)aInValue));
+		aInIsForced = aInIsForced || lIsConfig || lIsNew || (aInValue != null && availableMemory == null) || (aInValue != null && availableMemory != null && !availableMemory.equals(aInValue));
 		if (aInIsForced) {
 			validateProp(PROP_ID_AVAILABLE_MEMORY, aInValue);
 			if (!aInDoNotMark) lStatus.markDirtyOperProp(this, PROP_MODBIT_AVAILABLE_MEMORY);
@@ -550,7 +550,7 @@ public class PhysicalMo extends ItemMo implements ConnectivityMi, InfoMi, MfgInf
 		Status lStatus = getControlStatus();
 		boolean lIsConfig = lStatus.isConfig();
 		boolean lIsNew = lStatus.isNewUnattached();
-		aInIsForced = aInIsForced || lIsConfig || lIsNew || (aInValue != null && checkPoint == null) || (aInValue != null && checkPoint != null && !checkPoint.equals((Byte)aInValue));
+		aInIsForced = aInIsForced || lIsConfig || lIsNew || (aInValue != null && checkPoint == null) || (aInValue != null && checkPoint != null && !checkPoint.equals(aInValue));
 		if (aInIsForced) {
 			validateProp(PROP_ID_CHECK_POINT, aInValue);
 			if (!aInDoNotMark) lStatus.markDirtyAdminProp(this, PROP_MODBIT_CHECK_POINT);
@@ -582,7 +582,7 @@ public class PhysicalMo extends ItemMo implements ConnectivityMi, InfoMi, MfgInf
 		Status lStatus = getControlStatus();
 		boolean lIsConfig = lStatus.isConfig();
 		boolean lIsNew = lStatus.isNewUnattached();
-		aInIsForced = aInIsForced || lIsConfig || lIsNew || (aInValue != null && connPath == null) || (aInValue != null && connPath != null && !connPath.equals((Byte)aInValue));
+		aInIsForced = aInIsForced || lIsConfig || lIsNew || (aInValue != null && connPath == null) || (aInValue != null && connPath != null && !connPath.equals(aInValue));
 		if (aInIsForced) {
 			validateProp(PROP_ID_CONN_PATH, aInValue);
 			if (!aInDoNotMark) lStatus.markDirtyAdminProp(this, PROP_MODBIT_CONN_PATH);
@@ -615,7 +615,7 @@ public class PhysicalMo extends ItemMo implements ConnectivityMi, InfoMi, MfgInf
 		Status lStatus = getControlStatus();
 		boolean lIsConfig = lStatus.isConfig();
 		boolean lIsNew = lStatus.isNewUnattached();
-		aInIsForced = aInIsForced || lIsConfig || lIsNew || (aInValue != null && connStatus == null) || (aInValue != null && connStatus != null && !connStatus.equals((Byte)aInValue));
+		aInIsForced = aInIsForced || lIsConfig || lIsNew || (aInValue != null && connStatus == null) || (aInValue != null && connStatus != null && !connStatus.equals(aInValue));
 		if (aInIsForced) {
 			validateProp(PROP_ID_CONN_STATUS, aInValue);
 			if (!aInDoNotMark) lStatus.markDirtyAdminProp(this, PROP_MODBIT_CONN_STATUS);
@@ -652,7 +652,7 @@ public class PhysicalMo extends ItemMo implements ConnectivityMi, InfoMi, MfgInf
 		Status lStatus = getControlStatus();
 		boolean lIsConfig = lStatus.isConfig();
 		boolean lIsNew = lStatus.isNewUnattached();
-		aInIsForced = aInIsForced || lIsConfig || lIsNew || (aInValue != null && fltAggr == null) || (aInValue != null && fltAggr != null && !fltAggr.equals((BigInteger)aInValue));
+		aInIsForced = aInIsForced || lIsConfig || lIsNew || (aInValue != null && fltAggr == null) || (aInValue != null && fltAggr != null && !fltAggr.equals(aInValue));
 		if (aInIsForced) {
 			validateProp(PROP_ID_FLT_AGGR, aInValue);
 			if (!aInDoNotMark) lStatus.markDirtyOperProp(this, PROP_MODBIT_FLT_AGGR);
@@ -685,7 +685,7 @@ public class PhysicalMo extends ItemMo implements ConnectivityMi, InfoMi, MfgInf
 		Status lStatus = getControlStatus();
 		boolean lIsConfig = lStatus.isConfig();
 		boolean lIsNew = lStatus.isNewUnattached();
-		aInIsForced = aInIsForced || lIsConfig || lIsNew || (aInValue != null && fsmDescr == null) || (aInValue != null && fsmDescr != null && !fsmDescr.equals((String)aInValue));
+		aInIsForced = aInIsForced || lIsConfig || lIsNew || (aInValue != null && fsmDescr == null) || (aInValue != null && fsmDescr != null && !fsmDescr.equals(aInValue));
 		if (aInIsForced) {
 			validateProp(PROP_ID_FSM_DESCR, aInValue);
 			if (!aInDoNotMark) lStatus.markDirtyOperProp(this, PROP_MODBIT_FSM_DESCR);
@@ -721,7 +721,7 @@ public class PhysicalMo extends ItemMo implements ConnectivityMi, InfoMi, MfgInf
 		Status lStatus = getControlStatus();
 		boolean lIsConfig = lStatus.isConfig();
 		boolean lIsNew = lStatus.isNewUnattached();
-		aInIsForced = aInIsForced || lIsConfig || lIsNew || (aInValue != null && fsmFlags == null) || (aInValue != null && fsmFlags != null && !fsmFlags.equals((Long)aInValue));
+		aInIsForced = aInIsForced || lIsConfig || lIsNew || (aInValue != null && fsmFlags == null) || (aInValue != null && fsmFlags != null && !fsmFlags.equals(aInValue));
 		if (aInIsForced) {
 			validateProp(PROP_ID_FSM_FLAGS, aInValue);
 			if (!aInDoNotMark) lStatus.markDirtyOperProp(this, PROP_MODBIT_FSM_FLAGS);
@@ -753,7 +753,7 @@ public class PhysicalMo extends ItemMo implements ConnectivityMi, InfoMi, MfgInf
 		Status lStatus = getControlStatus();
 		boolean lIsConfig = lStatus.isConfig();
 		boolean lIsNew = lStatus.isNewUnattached();
-		aInIsForced = aInIsForced || lIsConfig || lIsNew || (aInValue != null && fsmPrev == null) || (aInValue != null && fsmPrev != null && !fsmPrev.equals((Long)aInValue));
+		aInIsForced = aInIsForced || lIsConfig || lIsNew || (aInValue != null && fsmPrev == null) || (aInValue != null && fsmPrev != null && !fsmPrev.equals(aInValue));
 		if (aInIsForced) {
 			validateProp(PROP_ID_FSM_PREV, aInValue);
 			if (!aInDoNotMark) lStatus.markDirtyOperProp(this, PROP_MODBIT_FSM_PREV);
@@ -786,7 +786,7 @@ public class PhysicalMo extends ItemMo implements ConnectivityMi, InfoMi, MfgInf
 		Status lStatus = getControlStatus();
 		boolean lIsConfig = lStatus.isConfig();
 		boolean lIsNew = lStatus.isNewUnattached();
-		aInIsForced = aInIsForced || lIsConfig || lIsNew || (aInValue != null && fsmProgr == null) || (aInValue != null && fsmProgr != null && !fsmProgr.equals((Short)aInValue));
+		aInIsForced = aInIsForced || lIsConfig || lIsNew || (aInValue != null && fsmProgr == null) || (aInValue != null && fsmProgr != null && !fsmProgr.equals(aInValue));
 		if (aInIsForced) {
 			validateProp(PROP_ID_FSM_PROGR, aInValue);
 			if (!aInDoNotMark) lStatus.markDirtyOperProp(this, PROP_MODBIT_FSM_PROGR);
@@ -819,7 +819,7 @@ public class PhysicalMo extends ItemMo implements ConnectivityMi, InfoMi, MfgInf
 		Status lStatus = getControlStatus();
 		boolean lIsConfig = lStatus.isConfig();
 		boolean lIsNew = lStatus.isNewUnattached();
-		aInIsForced = aInIsForced || lIsConfig || lIsNew || (aInValue != null && fsmRmtInvErrCode == null) || (aInValue != null && fsmRmtInvErrCode != null && !fsmRmtInvErrCode.equals((Long)aInValue));
+		aInIsForced = aInIsForced || lIsConfig || lIsNew || (aInValue != null && fsmRmtInvErrCode == null) || (aInValue != null && fsmRmtInvErrCode != null && !fsmRmtInvErrCode.equals(aInValue));
 		if (aInIsForced) {
 			validateProp(PROP_ID_FSM_RMT_INV_ERR_CODE, aInValue);
 			if (!aInDoNotMark) lStatus.markDirtyOperProp(this, PROP_MODBIT_FSM_RMT_INV_ERR_CODE);
@@ -852,7 +852,7 @@ public class PhysicalMo extends ItemMo implements ConnectivityMi, InfoMi, MfgInf
 		Status lStatus = getControlStatus();
 		boolean lIsConfig = lStatus.isConfig();
 		boolean lIsNew = lStatus.isNewUnattached();
-		aInIsForced = aInIsForced || lIsConfig || lIsNew || (aInValue != null && fsmRmtInvErrDescr == null) || (aInValue != null && fsmRmtInvErrDescr != null && !fsmRmtInvErrDescr.equals((String)aInValue));
+		aInIsForced = aInIsForced || lIsConfig || lIsNew || (aInValue != null && fsmRmtInvErrDescr == null) || (aInValue != null && fsmRmtInvErrDescr != null && !fsmRmtInvErrDescr.equals(aInValue));
 		if (aInIsForced) {
 			validateProp(PROP_ID_FSM_RMT_INV_ERR_DESCR, aInValue);
 			if (!aInDoNotMark) lStatus.markDirtyOperProp(this, PROP_MODBIT_FSM_RMT_INV_ERR_DESCR);
@@ -884,7 +884,7 @@ public class PhysicalMo extends ItemMo implements ConnectivityMi, InfoMi, MfgInf
 		Status lStatus = getControlStatus();
 		boolean lIsConfig = lStatus.isConfig();
 		boolean lIsNew = lStatus.isNewUnattached();
-		aInIsForced = aInIsForced || lIsConfig || lIsNew || (aInValue != null && fsmRmtInvRslt == null) || (aInValue != null && fsmRmtInvRslt != null && !fsmRmtInvRslt.equals((Integer)aInValue));
+		aInIsForced = aInIsForced || lIsConfig || lIsNew || (aInValue != null && fsmRmtInvRslt == null) || (aInValue != null && fsmRmtInvRslt != null && !fsmRmtInvRslt.equals(aInValue));
 		if (aInIsForced) {
 			validateProp(PROP_ID_FSM_RMT_INV_RSLT, aInValue);
 			if (!aInDoNotMark) lStatus.markDirtyOperProp(this, PROP_MODBIT_FSM_RMT_INV_RSLT);
@@ -916,7 +916,7 @@ public class PhysicalMo extends ItemMo implements ConnectivityMi, InfoMi, MfgInf
 		Status lStatus = getControlStatus();
 		boolean lIsConfig = lStatus.isConfig();
 		boolean lIsNew = lStatus.isNewUnattached();
-		aInIsForced = aInIsForced || lIsConfig || lIsNew || (aInValue != null && fsmStageDescr == null) || (aInValue != null && fsmStageDescr != null && !fsmStageDescr.equals((String)aInValue));
+		aInIsForced = aInIsForced || lIsConfig || lIsNew || (aInValue != null && fsmStageDescr == null) || (aInValue != null && fsmStageDescr != null && !fsmStageDescr.equals(aInValue));
 		if (aInIsForced) {
 			validateProp(PROP_ID_FSM_STAGE_DESCR, aInValue);
 			if (!aInDoNotMark) lStatus.markDirtyOperProp(this, PROP_MODBIT_FSM_STAGE_DESCR);
@@ -949,7 +949,7 @@ public class PhysicalMo extends ItemMo implements ConnectivityMi, InfoMi, MfgInf
 		Status lStatus = getControlStatus();
 		boolean lIsConfig = lStatus.isConfig();
 		boolean lIsNew = lStatus.isNewUnattached();
-		aInIsForced = aInIsForced || lIsConfig || lIsNew || (aInValue != null && fsmStamp == null) || (aInValue != null && fsmStamp != null && !fsmStamp.equals((Long)aInValue));
+		aInIsForced = aInIsForced || lIsConfig || lIsNew || (aInValue != null && fsmStamp == null) || (aInValue != null && fsmStamp != null && !fsmStamp.equals(aInValue));
 		if (aInIsForced) {
 			validateProp(PROP_ID_FSM_STAMP, aInValue);
 			if (!aInDoNotMark) lStatus.markDirtyOperProp(this, PROP_MODBIT_FSM_STAMP);
@@ -981,7 +981,7 @@ public class PhysicalMo extends ItemMo implements ConnectivityMi, InfoMi, MfgInf
 		Status lStatus = getControlStatus();
 		boolean lIsConfig = lStatus.isConfig();
 		boolean lIsNew = lStatus.isNewUnattached();
-		aInIsForced = aInIsForced || lIsConfig || lIsNew || (aInValue != null && fsmStatus == null) || (aInValue != null && fsmStatus != null && !fsmStatus.equals((Long)aInValue));
+		aInIsForced = aInIsForced || lIsConfig || lIsNew || (aInValue != null && fsmStatus == null) || (aInValue != null && fsmStatus != null && !fsmStatus.equals(aInValue));
 		if (aInIsForced) {
 			validateProp(PROP_ID_FSM_STATUS, aInValue);
 			if (!aInDoNotMark) lStatus.markDirtyOperProp(this, PROP_MODBIT_FSM_STATUS);
@@ -1014,7 +1014,7 @@ public class PhysicalMo extends ItemMo implements ConnectivityMi, InfoMi, MfgInf
 		Status lStatus = getControlStatus();
 		boolean lIsConfig = lStatus.isConfig();
 		boolean lIsNew = lStatus.isNewUnattached();
-		aInIsForced = aInIsForced || lIsConfig || lIsNew || (aInValue != null && fsmTry == null) || (aInValue != null && fsmTry != null && !fsmTry.equals((Short)aInValue));
+		aInIsForced = aInIsForced || lIsConfig || lIsNew || (aInValue != null && fsmTry == null) || (aInValue != null && fsmTry != null && !fsmTry.equals(aInValue));
 		if (aInIsForced) {
 			validateProp(PROP_ID_FSM_TRY, aInValue);
 			if (!aInDoNotMark) lStatus.markDirtyOperProp(this, PROP_MODBIT_FSM_TRY);
@@ -1047,7 +1047,7 @@ public class PhysicalMo extends ItemMo implements ConnectivityMi, InfoMi, MfgInf
 		Status lStatus = getControlStatus();
 		boolean lIsConfig = lStatus.isConfig();
 		boolean lIsNew = lStatus.isNewUnattached();
-		aInIsForced = aInIsForced || lIsConfig || lIsNew || (aInValue != null && lc == null) || (aInValue != null && lc != null && !lc.equals((Byte)aInValue));
+		aInIsForced = aInIsForced || lIsConfig || lIsNew || (aInValue != null && lc == null) || (aInValue != null && lc != null && !lc.equals(aInValue));
 		if (aInIsForced) {
 			validateProp(PROP_ID_LC, aInValue);
 			if (!aInDoNotMark) lStatus.markDirtyAdminProp(this, PROP_MODBIT_LC);
@@ -1079,7 +1079,7 @@ public class PhysicalMo extends ItemMo implements ConnectivityMi, InfoMi, MfgInf
 		Status lStatus = getControlStatus();
 		boolean lIsConfig = lStatus.isConfig();
 		boolean lIsNew = lStatus.isNewUnattached();
-		aInIsForced = aInIsForced || lIsConfig || lIsNew || (aInValue != null && lcTs == null) || (aInValue != null && lcTs != null && !lcTs.equals((Long)aInValue));
+		aInIsForced = aInIsForced || lIsConfig || lIsNew || (aInValue != null && lcTs == null) || (aInValue != null && lcTs != null && !lcTs.equals(aInValue));
 		if (aInIsForced) {
 			validateProp(PROP_ID_LC_TS, aInValue);
 			if (!aInDoNotMark) lStatus.markDirtyOperProp(this, PROP_MODBIT_LC_TS);
@@ -1112,7 +1112,7 @@ public class PhysicalMo extends ItemMo implements ConnectivityMi, InfoMi, MfgInf
 		Status lStatus = getControlStatus();
 		boolean lIsConfig = lStatus.isConfig();
 		boolean lIsNew = lStatus.isNewUnattached();
-		aInIsForced = aInIsForced || lIsConfig || lIsNew || (aInValue != null && lowVoltageMemory == null) || (aInValue != null && lowVoltageMemory != null && !lowVoltageMemory.equals((Byte)aInValue));
+		aInIsForced = aInIsForced || lIsConfig || lIsNew || (aInValue != null && lowVoltageMemory == null) || (aInValue != null && lowVoltageMemory != null && !lowVoltageMemory.equals(aInValue));
 		if (aInIsForced) {
 			validateProp(PROP_ID_LOW_VOLTAGE_MEMORY, aInValue);
 			if (!aInDoNotMark) lStatus.markDirtyOperProp(this, PROP_MODBIT_LOW_VOLTAGE_MEMORY);
@@ -1144,7 +1144,7 @@ public class PhysicalMo extends ItemMo implements ConnectivityMi, InfoMi, MfgInf
 		Status lStatus = getControlStatus();
 		boolean lIsConfig = lStatus.isConfig();
 		boolean lIsNew = lStatus.isNewUnattached();
-		aInIsForced = aInIsForced || lIsConfig || lIsNew || (aInValue != null && managingInst == null) || (aInValue != null && managingInst != null && !managingInst.equals((Byte)aInValue));
+		aInIsForced = aInIsForced || lIsConfig || lIsNew || (aInValue != null && managingInst == null) || (aInValue != null && managingInst != null && !managingInst.equals(aInValue));
 		if (aInIsForced) {
 			validateProp(PROP_ID_MANAGING_INST, aInValue);
 			if (!aInDoNotMark) lStatus.markDirtyAdminProp(this, PROP_MODBIT_MANAGING_INST);
@@ -1176,7 +1176,7 @@ public class PhysicalMo extends ItemMo implements ConnectivityMi, InfoMi, MfgInf
 		Status lStatus = getControlStatus();
 		boolean lIsConfig = lStatus.isConfig();
 		boolean lIsNew = lStatus.isNewUnattached();
-		aInIsForced = aInIsForced || lIsConfig || lIsNew || (aInValue != null && memorySpeed == null) || (aInValue != null && memorySpeed != null && !memorySpeed.equals((Integer)aInValue));
+		aInIsForced = aInIsForced || lIsConfig || lIsNew || (aInValue != null && memorySpeed == null) || (aInValue != null && memorySpeed != null && !memorySpeed.equals(aInValue));
 		if (aInIsForced) {
 			validateProp(PROP_ID_MEMORY_SPEED, aInValue);
 			if (!aInDoNotMark) lStatus.markDirtyOperProp(this, PROP_MODBIT_MEMORY_SPEED);
@@ -1209,7 +1209,7 @@ public class PhysicalMo extends ItemMo implements ConnectivityMi, InfoMi, MfgInf
 		Status lStatus = getControlStatus();
 		boolean lIsConfig = lStatus.isConfig();
 		boolean lIsNew = lStatus.isNewUnattached();
-		aInIsForced = aInIsForced || lIsConfig || lIsNew || (aInValue != null && mfgTime == null) || (aInValue != null && mfgTime != null && !mfgTime.equals((Long)aInValue));
+		aInIsForced = aInIsForced || lIsConfig || lIsNew || (aInValue != null && mfgTime == null) || (aInValue != null && mfgTime != null && !mfgTime.equals(aInValue));
 		if (aInIsForced) {
 			validateProp(PROP_ID_MFG_TIME, aInValue);
 			if (!aInDoNotMark) lStatus.markDirtyAdminProp(this, PROP_MODBIT_MFG_TIME);
@@ -1241,7 +1241,7 @@ public class PhysicalMo extends ItemMo implements ConnectivityMi, InfoMi, MfgInf
 		Status lStatus = getControlStatus();
 		boolean lIsConfig = lStatus.isConfig();
 		boolean lIsNew = lStatus.isNewUnattached();
-		aInIsForced = aInIsForced || lIsConfig || lIsNew || (aInValue != null && model == null) || (aInValue != null && model != null && !model.equals((String)aInValue));
+		aInIsForced = aInIsForced || lIsConfig || lIsNew || (aInValue != null && model == null) || (aInValue != null && model != null && !model.equals(aInValue));
 		if (aInIsForced) {
 			validateProp(PROP_ID_MODEL, aInValue);
 			if (!aInDoNotMark) lStatus.markDirtyAdminProp(this, PROP_MODBIT_MODEL);
@@ -1273,7 +1273,7 @@ public class PhysicalMo extends ItemMo implements ConnectivityMi, InfoMi, MfgInf
 		Status lStatus = getControlStatus();
 		boolean lIsConfig = lStatus.isConfig();
 		boolean lIsNew = lStatus.isNewUnattached();
-		aInIsForced = aInIsForced || lIsConfig || lIsNew || (aInValue != null && numOfAdaptors == null) || (aInValue != null && numOfAdaptors != null && !numOfAdaptors.equals((Short)aInValue));
+		aInIsForced = aInIsForced || lIsConfig || lIsNew || (aInValue != null && numOfAdaptors == null) || (aInValue != null && numOfAdaptors != null && !numOfAdaptors.equals(aInValue));
 		if (aInIsForced) {
 			validateProp(PROP_ID_NUM_OF_ADAPTORS, aInValue);
 			if (!aInDoNotMark) lStatus.markDirtyOperProp(this, PROP_MODBIT_NUM_OF_ADAPTORS);
@@ -1305,7 +1305,7 @@ public class PhysicalMo extends ItemMo implements ConnectivityMi, InfoMi, MfgInf
 		Status lStatus = getControlStatus();
 		boolean lIsConfig = lStatus.isConfig();
 		boolean lIsNew = lStatus.isNewUnattached();
-		aInIsForced = aInIsForced || lIsConfig || lIsNew || (aInValue != null && numOfCores == null) || (aInValue != null && numOfCores != null && !numOfCores.equals((Integer)aInValue));
+		aInIsForced = aInIsForced || lIsConfig || lIsNew || (aInValue != null && numOfCores == null) || (aInValue != null && numOfCores != null && !numOfCores.equals(aInValue));
 		if (aInIsForced) {
 			validateProp(PROP_ID_NUM_OF_CORES, aInValue);
 			if (!aInDoNotMark) lStatus.markDirtyOperProp(this, PROP_MODBIT_NUM_OF_CORES);
@@ -1338,7 +1338,7 @@ public class PhysicalMo extends ItemMo implements ConnectivityMi, InfoMi, MfgInf
 		Status lStatus = getControlStatus();
 		boolean lIsConfig = lStatus.isConfig();
 		boolean lIsNew = lStatus.isNewUnattached();
-		aInIsForced = aInIsForced || lIsConfig || lIsNew || (aInValue != null && numOfCoresEnabled == null) || (aInValue != null && numOfCoresEnabled != null && !numOfCoresEnabled.equals((Integer)aInValue));
+		aInIsForced = aInIsForced || lIsConfig || lIsNew || (aInValue != null && numOfCoresEnabled == null) || (aInValue != null && numOfCoresEnabled != null && !numOfCoresEnabled.equals(aInValue));
 		if (aInIsForced) {
 			validateProp(PROP_ID_NUM_OF_CORES_ENABLED, aInValue);
 			if (!aInDoNotMark) lStatus.markDirtyOperProp(this, PROP_MODBIT_NUM_OF_CORES_ENABLED);
@@ -1370,7 +1370,7 @@ public class PhysicalMo extends ItemMo implements ConnectivityMi, InfoMi, MfgInf
 		Status lStatus = getControlStatus();
 		boolean lIsConfig = lStatus.isConfig();
 		boolean lIsNew = lStatus.isNewUnattached();
-		aInIsForced = aInIsForced || lIsConfig || lIsNew || (aInValue != null && numOfCpus == null) || (aInValue != null && numOfCpus != null && !numOfCpus.equals((Short)aInValue));
+		aInIsForced = aInIsForced || lIsConfig || lIsNew || (aInValue != null && numOfCpus == null) || (aInValue != null && numOfCpus != null && !numOfCpus.equals(aInValue));
 		if (aInIsForced) {
 			validateProp(PROP_ID_NUM_OF_CPUS, aInValue);
 			if (!aInDoNotMark) lStatus.markDirtyOperProp(this, PROP_MODBIT_NUM_OF_CPUS);
@@ -1402,7 +1402,7 @@ public class PhysicalMo extends ItemMo implements ConnectivityMi, InfoMi, MfgInf
 		Status lStatus = getControlStatus();
 		boolean lIsConfig = lStatus.isConfig();
 		boolean lIsNew = lStatus.isNewUnattached();
-		aInIsForced = aInIsForced || lIsConfig || lIsNew || (aInValue != null && numOfEthHostIfs == null) || (aInValue != null && numOfEthHostIfs != null && !numOfEthHostIfs.equals((Integer)aInValue));
+		aInIsForced = aInIsForced || lIsConfig || lIsNew || (aInValue != null && numOfEthHostIfs == null) || (aInValue != null && numOfEthHostIfs != null && !numOfEthHostIfs.equals(aInValue));
 		if (aInIsForced) {
 			validateProp(PROP_ID_NUM_OF_ETH_HOST_IFS, aInValue);
 			if (!aInDoNotMark) lStatus.markDirtyOperProp(this, PROP_MODBIT_NUM_OF_ETH_HOST_IFS);
@@ -1434,7 +1434,7 @@ public class PhysicalMo extends ItemMo implements ConnectivityMi, InfoMi, MfgInf
 		Status lStatus = getControlStatus();
 		boolean lIsConfig = lStatus.isConfig();
 		boolean lIsNew = lStatus.isNewUnattached();
-		aInIsForced = aInIsForced || lIsConfig || lIsNew || (aInValue != null && numOfFcHostIfs == null) || (aInValue != null && numOfFcHostIfs != null && !numOfFcHostIfs.equals((Integer)aInValue));
+		aInIsForced = aInIsForced || lIsConfig || lIsNew || (aInValue != null && numOfFcHostIfs == null) || (aInValue != null && numOfFcHostIfs != null && !numOfFcHostIfs.equals(aInValue));
 		if (aInIsForced) {
 			validateProp(PROP_ID_NUM_OF_FC_HOST_IFS, aInValue);
 			if (!aInDoNotMark) lStatus.markDirtyOperProp(this, PROP_MODBIT_NUM_OF_FC_HOST_IFS);
@@ -1466,7 +1466,7 @@ public class PhysicalMo extends ItemMo implements ConnectivityMi, InfoMi, MfgInf
 		Status lStatus = getControlStatus();
 		boolean lIsConfig = lStatus.isConfig();
 		boolean lIsNew = lStatus.isNewUnattached();
-		aInIsForced = aInIsForced || lIsConfig || lIsNew || (aInValue != null && numOfThreads == null) || (aInValue != null && numOfThreads != null && !numOfThreads.equals((Integer)aInValue));
+		aInIsForced = aInIsForced || lIsConfig || lIsNew || (aInValue != null && numOfThreads == null) || (aInValue != null && numOfThreads != null && !numOfThreads.equals(aInValue));
 		if (aInIsForced) {
 			validateProp(PROP_ID_NUM_OF_THREADS, aInValue);
 			if (!aInDoNotMark) lStatus.markDirtyOperProp(this, PROP_MODBIT_NUM_OF_THREADS);
@@ -1499,7 +1499,7 @@ public class PhysicalMo extends ItemMo implements ConnectivityMi, InfoMi, MfgInf
 		Status lStatus = getControlStatus();
 		boolean lIsConfig = lStatus.isConfig();
 		boolean lIsNew = lStatus.isNewUnattached();
-		aInIsForced = aInIsForced || lIsConfig || lIsNew || (aInValue != null && operPower == null) || (aInValue != null && operPower != null && !operPower.equals((Byte)aInValue));
+		aInIsForced = aInIsForced || lIsConfig || lIsNew || (aInValue != null && operPower == null) || (aInValue != null && operPower != null && !operPower.equals(aInValue));
 		if (aInIsForced) {
 			validateProp(PROP_ID_OPER_POWER, aInValue);
 			if (!aInDoNotMark) lStatus.markDirtyOperProp(this, PROP_MODBIT_OPER_POWER);
@@ -1531,7 +1531,7 @@ public class PhysicalMo extends ItemMo implements ConnectivityMi, InfoMi, MfgInf
 		Status lStatus = getControlStatus();
 		boolean lIsConfig = lStatus.isConfig();
 		boolean lIsNew = lStatus.isNewUnattached();
-		aInIsForced = aInIsForced || lIsConfig || lIsNew || (aInValue != null && operQualifier == null) || (aInValue != null && operQualifier != null && !operQualifier.equals((Long)aInValue));
+		aInIsForced = aInIsForced || lIsConfig || lIsNew || (aInValue != null && operQualifier == null) || (aInValue != null && operQualifier != null && !operQualifier.equals(aInValue));
 		if (aInIsForced) {
 			validateProp(PROP_ID_OPER_QUALIFIER, aInValue);
 			if (!aInDoNotMark) lStatus.markDirtyOperProp(this, PROP_MODBIT_OPER_QUALIFIER);
@@ -1563,7 +1563,7 @@ public class PhysicalMo extends ItemMo implements ConnectivityMi, InfoMi, MfgInf
 		Status lStatus = getControlStatus();
 		boolean lIsConfig = lStatus.isConfig();
 		boolean lIsNew = lStatus.isNewUnattached();
-		aInIsForced = aInIsForced || lIsConfig || lIsNew || (aInValue != null && operability == null) || (aInValue != null && operability != null && !operability.equals((Byte)aInValue));
+		aInIsForced = aInIsForced || lIsConfig || lIsNew || (aInValue != null && operability == null) || (aInValue != null && operability != null && !operability.equals(aInValue));
 		if (aInIsForced) {
 			validateProp(PROP_ID_OPERABILITY, aInValue);
 			if (!aInDoNotMark) lStatus.markDirtyOperProp(this, PROP_MODBIT_OPERABILITY);
@@ -1596,7 +1596,7 @@ public class PhysicalMo extends ItemMo implements ConnectivityMi, InfoMi, MfgInf
 		Status lStatus = getControlStatus();
 		boolean lIsConfig = lStatus.isConfig();
 		boolean lIsNew = lStatus.isNewUnattached();
-		aInIsForced = aInIsForced || lIsConfig || lIsNew || (aInValue != null && originalUuid == null) || (aInValue != null && originalUuid != null && !originalUuid.equals((String)aInValue));
+		aInIsForced = aInIsForced || lIsConfig || lIsNew || (aInValue != null && originalUuid == null) || (aInValue != null && originalUuid != null && !originalUuid.equals(aInValue));
 		if (aInIsForced) {
 			validateProp(PROP_ID_ORIGINAL_UUID, aInValue);
 			if (!aInDoNotMark) lStatus.markDirtyOperProp(this, PROP_MODBIT_ORIGINAL_UUID);
@@ -1628,7 +1628,7 @@ public class PhysicalMo extends ItemMo implements ConnectivityMi, InfoMi, MfgInf
 		Status lStatus = getControlStatus();
 		boolean lIsConfig = lStatus.isConfig();
 		boolean lIsNew = lStatus.isNewUnattached();
-		aInIsForced = aInIsForced || lIsConfig || lIsNew || (aInValue != null && presence == null) || (aInValue != null && presence != null && !presence.equals((Byte)aInValue));
+		aInIsForced = aInIsForced || lIsConfig || lIsNew || (aInValue != null && presence == null) || (aInValue != null && presence != null && !presence.equals(aInValue));
 		if (aInIsForced) {
 			validateProp(PROP_ID_PRESENCE, aInValue);
 			if (!aInDoNotMark) lStatus.markDirtyOperProp(this, PROP_MODBIT_PRESENCE);
@@ -1663,7 +1663,7 @@ public class PhysicalMo extends ItemMo implements ConnectivityMi, InfoMi, MfgInf
 		Status lStatus = getControlStatus();
 		boolean lIsConfig = lStatus.isConfig();
 		boolean lIsNew = lStatus.isNewUnattached();
-		aInIsForced = aInIsForced || lIsConfig || lIsNew || (aInValue != null && revision == null) || (aInValue != null && revision != null && !revision.equals((String)aInValue));
+		aInIsForced = aInIsForced || lIsConfig || lIsNew || (aInValue != null && revision == null) || (aInValue != null && revision != null && !revision.equals(aInValue));
 		if (aInIsForced) {
 			validateProp(PROP_ID_REVISION, aInValue);
 			if (!aInDoNotMark) lStatus.markDirtyAdminProp(this, PROP_MODBIT_REVISION);
@@ -1695,7 +1695,7 @@ public class PhysicalMo extends ItemMo implements ConnectivityMi, InfoMi, MfgInf
 		Status lStatus = getControlStatus();
 		boolean lIsConfig = lStatus.isConfig();
 		boolean lIsNew = lStatus.isNewUnattached();
-		aInIsForced = aInIsForced || lIsConfig || lIsNew || (aInValue != null && serial == null) || (aInValue != null && serial != null && !serial.equals((String)aInValue));
+		aInIsForced = aInIsForced || lIsConfig || lIsNew || (aInValue != null && serial == null) || (aInValue != null && serial != null && !serial.equals(aInValue));
 		if (aInIsForced) {
 			validateProp(PROP_ID_SERIAL, aInValue);
 			if (!aInDoNotMark) lStatus.markDirtyAdminProp(this, PROP_MODBIT_SERIAL);
@@ -1727,7 +1727,7 @@ public class PhysicalMo extends ItemMo implements ConnectivityMi, InfoMi, MfgInf
 		Status lStatus = getControlStatus();
 		boolean lIsConfig = lStatus.isConfig();
 		boolean lIsNew = lStatus.isNewUnattached();
-		aInIsForced = aInIsForced || lIsConfig || lIsNew || (aInValue != null && serverId == null) || (aInValue != null && serverId != null && !serverId.equals((String)aInValue));
+		aInIsForced = aInIsForced || lIsConfig || lIsNew || (aInValue != null && serverId == null) || (aInValue != null && serverId != null && !serverId.equals(aInValue));
 		if (aInIsForced) {
 			validateProp(PROP_ID_SERVER_ID, aInValue);
 			if (!aInDoNotMark) lStatus.markDirtyAdminProp(this, PROP_MODBIT_SERVER_ID);
@@ -1760,7 +1760,7 @@ public class PhysicalMo extends ItemMo implements ConnectivityMi, InfoMi, MfgInf
 		Status lStatus = getControlStatus();
 		boolean lIsConfig = lStatus.isConfig();
 		boolean lIsNew = lStatus.isNewUnattached();
-		aInIsForced = aInIsForced || lIsConfig || lIsNew || (aInValue != null && totalMemory == null) || (aInValue != null && totalMemory != null && !totalMemory.equals((Long)aInValue));
+		aInIsForced = aInIsForced || lIsConfig || lIsNew || (aInValue != null && totalMemory == null) || (aInValue != null && totalMemory != null && !totalMemory.equals(aInValue));
 		if (aInIsForced) {
 			validateProp(PROP_ID_TOTAL_MEMORY, aInValue);
 			if (!aInDoNotMark) lStatus.markDirtyOperProp(this, PROP_MODBIT_TOTAL_MEMORY);
@@ -1792,7 +1792,7 @@ public class PhysicalMo extends ItemMo implements ConnectivityMi, InfoMi, MfgInf
 		Status lStatus = getControlStatus();
 		boolean lIsConfig = lStatus.isConfig();
 		boolean lIsNew = lStatus.isNewUnattached();
-		aInIsForced = aInIsForced || lIsConfig || lIsNew || (aInValue != null && usrLbl == null) || (aInValue != null && usrLbl != null && !usrLbl.equals((String)aInValue));
+		aInIsForced = aInIsForced || lIsConfig || lIsNew || (aInValue != null && usrLbl == null) || (aInValue != null && usrLbl != null && !usrLbl.equals(aInValue));
 		if (aInIsForced) {
 			validateProp(PROP_ID_USR_LBL, aInValue);
 			if (!aInDoNotMark) lStatus.markDirtyAdminProp(this, PROP_MODBIT_USR_LBL);
@@ -1825,7 +1825,7 @@ public class PhysicalMo extends ItemMo implements ConnectivityMi, InfoMi, MfgInf
 		Status lStatus = getControlStatus();
 		boolean lIsConfig = lStatus.isConfig();
 		boolean lIsNew = lStatus.isNewUnattached();
-		aInIsForced = aInIsForced || lIsConfig || lIsNew || (aInValue != null && vendor == null) || (aInValue != null && vendor != null && !vendor.equals((String)aInValue));
+		aInIsForced = aInIsForced || lIsConfig || lIsNew || (aInValue != null && vendor == null) || (aInValue != null && vendor != null && !vendor.equals(aInValue));
 		if (aInIsForced) {
 			validateProp(PROP_ID_VENDOR, aInValue);
 			if (!aInDoNotMark) lStatus.markDirtyAdminProp(this, PROP_MODBIT_VENDOR);

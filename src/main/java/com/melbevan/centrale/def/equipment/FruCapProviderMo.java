@@ -36,7 +36,7 @@ public class FruCapProviderMo extends HwCapProviderMo {
 		if (aInInitialValues != null && aInInitialValues.get(PROP_ID_PROM_CARD_TYPE) != null) {
 			this.promCardType = (Integer) aInInitialValues.get(PROP_ID_PROM_CARD_TYPE);
 		} else {
-			this.promCardType = (int) 0; // use default value assigned from meta model
+			this.promCardType = 0; // use default value assigned from meta model
 		}
 	}
 

@@ -67,7 +67,7 @@ public class POSTCodeContainerMo extends NamedObjectMo {
 			if (!aInDoNotMark) {
 				lStatus.markDirtyAdminProp(this, PROP_MODBIT_BASE_CONTAINER);
 			}
-			baseContainer = (String)aInValue;
+			baseContainer = aInValue;
 		}
 		return aInIsForced;
 	}

@@ -174,7 +174,7 @@ public class POSTCodeDataMo extends NamedObjectMo {
 			if (!aInDoNotMark) {
 				lStatus.markDirtyAdminProp(this, PROP_MODBIT_CODE);
 			}
-			code = (String)aInValue;
+			code = aInValue;
 		}
 		return aInIsForced;
 	}
@@ -208,7 +208,7 @@ public class POSTCodeDataMo extends NamedObjectMo {
 			if (!aInDoNotMark) {
 				lStatus.markDirtyAdminProp(this, PROP_MODBIT_DESCR);
 			}
-			descr = (String)aInValue;
+			descr = aInValue;
 		}
 		return aInIsForced;
 	}
@@ -242,7 +242,7 @@ public class POSTCodeDataMo extends NamedObjectMo {
 			if (!aInDoNotMark) {
 				lStatus.markDirtyAdminProp(this, PROP_MODBIT_GLOBAL_ID);
 			}
-			globalId = (Long)aInValue;
+			globalId = aInValue;
 		}
 		return aInIsForced;
 	}
@@ -274,7 +274,7 @@ public class POSTCodeDataMo extends NamedObjectMo {
 			if (!aInDoNotMark) {
 				lStatus.markDirtyAdminProp(this, PROP_MODBIT_LOCAL_ID);
 			}
-			localId = (Long)aInValue;
+			localId = aInValue;
 		}
 		return aInIsForced;
 	}
@@ -306,7 +306,7 @@ public class POSTCodeDataMo extends NamedObjectMo {
 			if (!aInDoNotMark) {
 				lStatus.markDirtyAdminProp(this, PROP_MODBIT_METHOD);
 			}
-			method = (Short)aInValue;
+			method = aInValue;
 		}
 		return aInIsForced;
 	}
@@ -338,7 +338,7 @@ public class POSTCodeDataMo extends NamedObjectMo {
 			if (!aInDoNotMark) {
 				lStatus.markDirtyAdminProp(this, PROP_MODBIT_RECOVERABLE);
 			}
-			recoverable = (Byte)aInValue;
+			recoverable = aInValue;
 		}
 		return aInIsForced;
 	}
@@ -370,7 +370,7 @@ public class POSTCodeDataMo extends NamedObjectMo {
 			if (!aInDoNotMark) {
 				lStatus.markDirtyAdminProp(this, PROP_MODBIT_RECOVERY_ACTION);
 			}
-			recoveryAction = (String)aInValue;
+			recoveryAction = aInValue;
 		}
 		return aInIsForced;
 	}
@@ -402,7 +402,7 @@ public class POSTCodeDataMo extends NamedObjectMo {
 			if (!aInDoNotMark) {
 				lStatus.markDirtyAdminProp(this, PROP_MODBIT_SEVERITY);
 			}
-			severity = (Byte)aInValue;
+			severity = aInValue;
 		}
 		return aInIsForced;
 	}

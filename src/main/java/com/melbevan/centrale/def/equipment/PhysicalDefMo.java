@@ -39,17 +39,17 @@ public class PhysicalDefMo extends DefMo {
 	 * distinct, because isDirty and markDirtyAdminProp test and set single bits in the same
 	 * Status.
 	 */
-	public static long PROP_MODBIT_DEPTH = (long) 0x1L << 3; // 8
-	public static long PROP_MODBIT_HEIGHT = (long) 0x1L << 4; // 16
-	public static long PROP_MODBIT_MAXIMUM_POWER = (long) 0x1L << 5; // 32
-	public static long PROP_MODBIT_MAXIMUM_TEMPERATURE = (long) 0x1L << 6; // 64
-	public static long PROP_MODBIT_MINIMUM_POWER = (long) 0x1L << 7; // 128
-	public static long PROP_MODBIT_MINIMUM_TEMPERATURE = (long) 0x1L << 8; // 256
-	public static long PROP_MODBIT_NOMINAL_POWER = (long) 0x1L << 9; // 512
-	public static long PROP_MODBIT_NOMINAL_TEMPERATURE = (long) 0x1L << 10; // 1024
-	public static long PROP_MODBIT_OPERATING_VOLTAGES = (long) 0x1L << 11; // 2048
-	public static long PROP_MODBIT_WEIGHT = (long) 0x1L << 12; // 4096
-	public static long PROP_MODBIT_WIDTH = (long) 0x1L << 13; // 8192
+	public static long PROP_MODBIT_DEPTH = 0x1L << 3; // 8
+	public static long PROP_MODBIT_HEIGHT = 0x1L << 4; // 16
+	public static long PROP_MODBIT_MAXIMUM_POWER = 0x1L << 5; // 32
+	public static long PROP_MODBIT_MAXIMUM_TEMPERATURE = 0x1L << 6; // 64
+	public static long PROP_MODBIT_MINIMUM_POWER = 0x1L << 7; // 128
+	public static long PROP_MODBIT_MINIMUM_TEMPERATURE = 0x1L << 8; // 256
+	public static long PROP_MODBIT_NOMINAL_POWER = 0x1L << 9; // 512
+	public static long PROP_MODBIT_NOMINAL_TEMPERATURE = 0x1L << 10; // 1024
+	public static long PROP_MODBIT_OPERATING_VOLTAGES = 0x1L << 11; // 2048
+	public static long PROP_MODBIT_WEIGHT = 0x1L << 12; // 4096
+	public static long PROP_MODBIT_WIDTH = 0x1L << 13; // 8192
 
 	// properties
 	private Float depth;

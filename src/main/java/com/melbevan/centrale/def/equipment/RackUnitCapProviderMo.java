@@ -78,7 +78,7 @@ public class RackUnitCapProviderMo extends HolderCapProviderMo {
 
 @Override
 public int getClassId() {
-return (int)ID;
+return ID;
 }
 
 public static String makeRn(String aOut, String aInVendor, String aInModel, String aInRevision){

@@ -190,7 +190,7 @@ public class RackUnitFanStatsHistMo extends HistMo {
  */
 @Override
 public int getClassId() {
-return (int)ID;
+return ID;
 }
 
 public static String makeRn(String aOut, BigInteger aInId){

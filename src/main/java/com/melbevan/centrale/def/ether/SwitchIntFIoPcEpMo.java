@@ -55,7 +55,7 @@ public class SwitchIntFIoPcEpMo extends IntFIoEpMo {
 		stringify(7511, membership, aOutStream);
 	}
 	public boolean isDirtyMembership() {
-		return ((Status)getControlStatus()).isDirtyAdminProp(0x08000L);
+		return (getControlStatus()).isDirtyAdminProp(0x08000L);
 	}
 	/**
 	 * Assigns only when forced, when the object is config, when it is new and unattached, or when
@@ -95,7 +95,7 @@ public class SwitchIntFIoPcEpMo extends IntFIoEpMo {
 		stringify(7512, statusChangeTs, aOutStream);
 	}
 	public boolean isDirtyStatusChangeTs() {
-		return ((Status)getControlStatus()).isDirtyAdminProp(0x10000L);
+		return (getControlStatus()).isDirtyAdminProp(0x10000L);
 	}
 	/**
 	 * Follows the same rule as setMembership: a null argument alone never replaces a set

@@ -55,7 +55,7 @@ public class SwitchIntFIoPcMo extends ExternalPcMo {
 		stringify(7502, chassisId, aOutStream);
 	}
 	public boolean isDirtyChassisId() {
-		return ((Status)getControlStatus()).isDirtyAdminProp(0x0800L);
+		return (getControlStatus()).isDirtyAdminProp(0x0800L);
 	}
 	/**
 	 * Assigns only when forced, when the object is config, when it is new and unattached, or when
@@ -95,7 +95,7 @@ public class SwitchIntFIoPcMo extends ExternalPcMo {
 		stringify(7501, operSpeed, aOutStream);
 	}
 	public boolean isDirtyOperSpeed() {
-		return ((Status)getControlStatus()).isDirtyAdminProp(0x01000L);
+		return (getControlStatus()).isDirtyAdminProp(0x01000L);
 	}
 	/**
 	 * Follows the same assignment rule as setChassisId, using modification bit 0x01000.

@@ -273,7 +273,7 @@ public class EthEstcPcEpMo extends AEthEstcEpMo {
 
   @Override
   public int getClassId() {
-    return (int)EthEstcPcEpMo.ID;
+    return EthEstcPcEpMo.ID;
   }
 
 /* 

@@ -670,7 +670,7 @@ public class EthEstcPcMo extends EstcPcMo {
   public int getClassId() {
     // Both this override and MetaClass.lookup in makeRn read ID. Changing ID changes which
     // metadata formats the name.
-    return (int)EthEstcPcMo.ID;
+    return EthEstcPcMo.ID;
   }
 
 /* 

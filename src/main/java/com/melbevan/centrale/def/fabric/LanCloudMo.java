@@ -255,7 +255,7 @@ public class LanCloudMo extends CloudMo {
             if (!aInDoNotMark) {
                 lStatus.markDirtyOperProp(this, PROP_MODBIT_FSM_DESCR);
             }
-            fsmDescr = (String) aInValue;
+            fsmDescr = aInValue;
         }
         // The result says whether a write took place, not whether the value changed. A config
         // object rewriting the same value still returns true.
@@ -323,7 +323,7 @@ public class LanCloudMo extends CloudMo {
             if (!aInDoNotMark) {
                 lStatus.markDirtyOperProp(this, PROP_MODBIT_FSM_PREV);
             }
-            fsmPrev = (Long) aInValue;
+            fsmPrev = aInValue;
         }
         return aInIsForced;
     }
@@ -387,7 +387,7 @@ public class LanCloudMo extends CloudMo {
             if (!aInDoNotMark) {
                 lStatus.markDirtyOperProp(this, PROP_MODBIT_FSM_PROGR);
             }
-            fsmProgr = (Short) aInValue;
+            fsmProgr = aInValue;
         }
         return aInIsForced;
     }
@@ -450,7 +450,7 @@ public class LanCloudMo extends CloudMo {
             if (!aInDoNotMark) {
                 lStatus.markDirtyOperProp(this, PROP_MODBIT_FSM_RMT_INV_ERR_CODE);
             }
-            fsmRmtInvErrCode = (Long) aInValue;
+            fsmRmtInvErrCode = aInValue;
         }
         return aInIsForced;
     }
@@ -513,7 +513,7 @@ public class LanCloudMo extends CloudMo {
             if (!aInDoNotMark) {
                 lStatus.markDirtyOperProp(this, PROP_MODBIT_FSM_RMT_INV_ERR_DESCR);
             }
-            fsmRmtInvErrDescr = (String) aInValue;
+            fsmRmtInvErrDescr = aInValue;
         }
         return aInIsForced;
     }
@@ -576,7 +576,7 @@ public class LanCloudMo extends CloudMo {
             if (!aInDoNotMark) {
                 lStatus.markDirtyOperProp(this, PROP_MODBIT_FSM_RMT_INV_RSLT);
             }
-            fsmRmtInvRslt = (Integer) aInValue;
+            fsmRmtInvRslt = aInValue;
         }
         return aInIsForced;
     }
@@ -639,7 +639,7 @@ public class LanCloudMo extends CloudMo {
             if (!aInDoNotMark) {
                 lStatus.markDirtyOperProp(this, PROP_MODBIT_FSM_STAGE_DESCR);
             }
-            fsmStageDescr = (String) aInValue;
+            fsmStageDescr = aInValue;
         }
         return aInIsForced;
     }
@@ -702,7 +702,7 @@ public class LanCloudMo extends CloudMo {
             if (!aInDoNotMark) {
                 lStatus.markDirtyOperProp(this, PROP_MODBIT_FSM_STAMP);
             }
-            fsmStamp = (Long) aInValue;
+            fsmStamp = aInValue;
         }
         return aInIsForced;
     }
@@ -764,7 +764,7 @@ public class LanCloudMo extends CloudMo {
             if (!aInDoNotMark) {
                 lStatus.markDirtyOperProp(this, PROP_MODBIT_FSM_STATUS);
             }
-            fsmStatus = (Long) aInValue;
+            fsmStatus = aInValue;
         }
         return aInIsForced;
     }
@@ -826,7 +826,7 @@ public class LanCloudMo extends CloudMo {
             if (!aInDoNotMark) {
                 lStatus.markDirtyOperProp(this, PROP_MODBIT_FSM_TRY);
             }
-            fsmTry = (Short) aInValue;
+            fsmTry = aInValue;
         }
         return aInIsForced;
     }
@@ -893,7 +893,7 @@ public class LanCloudMo extends CloudMo {
             if (!aInDoNotMark) {
                 lStatus.markDirtyAdminProp(this, PROP_MODBIT_MAC_AGING);
             }
-            macAging = (Long) aInValue;
+            macAging = aInValue;
         }
         return aInIsForced;
     }
@@ -956,7 +956,7 @@ public class LanCloudMo extends CloudMo {
             if (!aInDoNotMark) {
                 lStatus.markDirtyAdminProp(this, PROP_MODBIT_MODE);
             }
-            mode = (Byte) aInValue;
+            mode = aInValue;
         }
         return aInIsForced;
     }

@@ -97,7 +97,7 @@ public class LanMonCloudMo extends CloudMo {
                 // point.
                 lStatus.markDirtyAdminProp(this, PROP_MODBIT_MODE);
             }
-            mode = (Byte) aInValue;
+            mode = aInValue;
         }
         return aInIsForced;
     }

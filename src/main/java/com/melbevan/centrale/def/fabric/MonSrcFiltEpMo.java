@@ -73,7 +73,7 @@ public class MonSrcFiltEpMo extends NamedObjectMo {
             // both unchanged.
             validateProp(PROP_ID_SESSION, aInValue);
             if (!aInDoNotMark) lStatus.markDirtyAdminProp(this, 2L);
-            this.session = (Long) aInValue;
+            this.session = aInValue;
         }
         return aInIsForced;
     }
@@ -106,7 +106,7 @@ public class MonSrcFiltEpMo extends NamedObjectMo {
         if (aInIsForced) {
             validateProp(PROP_ID_TYPE, aInValue);
             if (!aInDoNotMark) lStatus.markDirtyAdminProp(this, 4L);
-            this.type = (Byte) aInValue;
+            this.type = aInValue;
         }
         return aInIsForced;
     }

@@ -85,7 +85,7 @@ public class MonSrcRefMo extends Mo {
             // With aInDoNotMark true, the value is stored without setting bit 1, so isDirtyId
             // keeps its earlier answer.
             if (!aInDoNotMark) lStatus.markDirtyAdminProp(this, 1L);
-            this.id = (BigInteger) aInValue;
+            this.id = aInValue;
         }
         return aInIsForced;
     }
@@ -118,7 +118,7 @@ public class MonSrcRefMo extends Mo {
         if (aInIsForced) {
             validateProp(PROP_ID_SOURCE_DN, aInValue);
             if (!aInDoNotMark) lStatus.markDirtyAdminProp(this, 2L);
-            this.sourceDn = (String) aInValue;
+            this.sourceDn = aInValue;
         }
         return aInIsForced;
     }
@@ -149,7 +149,7 @@ public class MonSrcRefMo extends Mo {
         if (aInIsForced) {
             validateProp(PROP_ID_TYPE, aInValue);
             if (!aInDoNotMark) lStatus.markDirtyAdminProp(this, 4L);
-            this.type = (Byte) aInValue;
+            this.type = aInValue;
         }
         return aInIsForced;
     }

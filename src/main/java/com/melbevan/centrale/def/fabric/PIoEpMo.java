@@ -123,7 +123,7 @@ public class PIoEpMo extends com.melbevan.centrale.def.network.PIoEpMo implement
             // The mask variant must match isDirtyFltAggr. An admin mark here would set bit 2 where
             // the getter never looks.
             if (!aInDoNotMark) lStatus.markDirtyOperProp(this, 2L);
-            this.fltAggr = (BigInteger) aInValue;
+            this.fltAggr = aInValue;
         }
         return aInIsForced;
     }
@@ -155,7 +155,7 @@ public class PIoEpMo extends com.melbevan.centrale.def.network.PIoEpMo implement
             validateProp(PROP_ID_LICGP, aInValue);
             // Admin mask, bit 14. It is the same mask isDirtyLicGP reads.
             if (!aInDoNotMark) lStatus.markDirtyAdminProp(this, 16384L);
-            this.licGP = (BigInteger) aInValue;
+            this.licGP = aInValue;
         }
         return aInIsForced;
     }
@@ -187,7 +187,7 @@ public class PIoEpMo extends com.melbevan.centrale.def.network.PIoEpMo implement
             validateProp(PROP_ID_LIC_STATE, aInValue);
             // Admin mask, bit 15. It must agree with isDirtyLicState.
             if (!aInDoNotMark) lStatus.markDirtyAdminProp(this, 32768L);
-            this.licState = (Byte) aInValue;
+            this.licState = aInValue;
         }
         return aInIsForced;
     }
@@ -219,7 +219,7 @@ public class PIoEpMo extends com.melbevan.centrale.def.network.PIoEpMo implement
             validateProp(PROP_ID_OPER_STATE, aInValue);
             // Oper mask, bit 4. It must agree with isDirtyOperState.
             if (!aInDoNotMark) lStatus.markDirtyOperProp(this, 4L);
-            this.operState = (Byte) aInValue;
+            this.operState = aInValue;
         }
         return aInIsForced;
     }
@@ -252,7 +252,7 @@ public class PIoEpMo extends com.melbevan.centrale.def.network.PIoEpMo implement
             // Oper mask, bit 8. operState and its reason are marked separately, so setting one
             // does not mark the other.
             if (!aInDoNotMark) lStatus.markDirtyOperProp(this, 8L);
-            this.operStateReason = (String) aInValue;
+            this.operStateReason = aInValue;
         }
         return aInIsForced;
     }

@@ -227,7 +227,7 @@ public class PathMo
             }
 
             // Set the value.
-            this.cType = (Short) aInValue;
+            this.cType = aInValue;
         }
         // True means the value was validated and stored, which may be the same value as before
         // when the write was forced.
@@ -310,7 +310,7 @@ public class PathMo
             }
 
             // Set the value.
-            this.chassisId = (Long) aInValue;
+            this.chassisId = aInValue;
         }
         return aInIsForced;
     }
@@ -390,7 +390,7 @@ public class PathMo
             }
 
             // Set the value.
-            this.enacp = (Short) aInValue;
+            this.enacp = aInValue;
         }
         return aInIsForced;
     }
@@ -470,7 +470,7 @@ public class PathMo
             }
 
             // Set the value.
-            this.id = (Short) aInValue;
+            this.id = aInValue;
         }
         return aInIsForced;
     }
@@ -550,7 +550,7 @@ public class PathMo
             }
 
             // Set the value.
-            this.nsSize = (Integer) aInValue;
+            this.nsSize = aInValue;
         }
         return aInIsForced;
     }
@@ -628,7 +628,7 @@ public class PathMo
             }
 
             // Set the value.
-            this.side = (Byte) aInValue;
+            this.side = aInValue;
         }
         return aInIsForced;
     }
@@ -707,7 +707,7 @@ public class PathMo
             }
 
             // Set the value.
-            this.switchId = (Byte) aInValue;
+            this.switchId = aInValue;
         }
         return aInIsForced;
     }

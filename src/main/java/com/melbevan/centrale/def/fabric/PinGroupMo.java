@@ -54,7 +54,7 @@ public class PinGroupMo extends DefinitionMo {
             validateProp(PROP_ID_SIZE, aInValue);
             // With aInDoNotMark true, the size is stored without setting oper bit 1.
             if (!aInDoNotMark) lStatus.markDirtyOperProp(this, 1L);
-            this.size = (Long) aInValue;
+            this.size = aInValue;
         }
         return aInIsForced;
     }

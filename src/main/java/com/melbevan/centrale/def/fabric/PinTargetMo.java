@@ -71,7 +71,7 @@ public class PinTargetMo extends Mo {
             // and bit 1 unchanged.
             validateProp(PROP_ID_EP_DN, aInValue);
             if (!aInDoNotMark) lStatus.markDirtyAdminProp(this, 1L);
-            this.epDn = (String) aInValue;
+            this.epDn = aInValue;
         }
         return aInIsForced;
     }
@@ -103,7 +103,7 @@ public class PinTargetMo extends Mo {
             // Same order for fabricId: validate, then mark bit 2, then store.
             validateProp(PROP_ID_FABRIC_ID, aInValue);
             if (!aInDoNotMark) lStatus.markDirtyAdminProp(this, 2L);
-            this.fabricId = (Byte) aInValue;
+            this.fabricId = aInValue;
         }
         return aInIsForced;
     }

@@ -28,7 +28,7 @@ public class BundleTypeMo extends Mo {
      * This is the property mod bit for the property:
      * invTag
      */    
-    public static long PROP_MODBIT_INV_TAG = (long) (1L << 0);
+    public static long PROP_MODBIT_INV_TAG = (1L << 0);
 
     /**
      * This is the property id for the property:
@@ -40,7 +40,7 @@ public class BundleTypeMo extends Mo {
      * This is the property mod bit for the property:
      * type
      */    
-    public static long PROP_MODBIT_TYPE = (long) (1L << 1);
+    public static long PROP_MODBIT_TYPE = (1L << 1);
 
 
 

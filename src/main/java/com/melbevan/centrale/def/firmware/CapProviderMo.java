@@ -27,7 +27,7 @@ public class CapProviderMo extends ProviderMo {
      * This is the property mod bit for the property:
      * version
      */    
-    public static long PROP_MODBIT_VERSION = (long) (1L << 6);
+    public static long PROP_MODBIT_VERSION = (1L << 6);
 
 
 

@@ -116,7 +116,7 @@ public class DownloaderMo extends Mo {
 		else fsmRmtInvErrDescr = "";
 		if (aInInitialValues != null && aInInitialValues.get(PROP_ID_FSM_RMT_INV_RSLT) != null) {
 			fsmRmtInvRslt = (Integer)aInInitialValues.get(PROP_ID_FSM_RMT_INV_RSLT);		}
-		else fsmRmtInvRslt = (int)0;
+		else fsmRmtInvRslt = 0;
 		if (aInInitialValues != null && aInInitialValues.get(PROP_ID_FSM_STAGE_DESCR) != null) {
 			fsmStageDescr = (String)aInInitialValues.get(PROP_ID_FSM_STAGE_DESCR);		}
 		else fsmStageDescr = "";

@@ -44,7 +44,7 @@ public class PoolMo extends com.melbevan.centrale.def.pool.PoolMo {
         // The write happens if the caller forces it, if the object is config or new and
         // unattached, or if a non-null value differs from the current one. Otherwise, including a
         // null value, nothing changes and false is returned.
-        aInIsForced = aInIsForced || lIsConfig || lIsNew || (aInValue!=null && prefix==null) || (aInValue!=null && prefix!=null && !prefix.equals((String)aInValue));
+        aInIsForced = aInIsForced || lIsConfig || lIsNew || (aInValue!=null && prefix==null) || (aInValue!=null && prefix!=null && !prefix.equals(aInValue));
         if (aInIsForced)
         {
             // Validation runs before marking and assignment, so if it throws, both the field and

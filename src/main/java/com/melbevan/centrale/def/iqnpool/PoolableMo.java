@@ -43,7 +43,7 @@ public class PoolableMo extends com.melbevan.centrale.def.pool.PoolableMo implem
         boolean lIsNew = lStatus.isNewUnattached();
         // Same write rule as the other setters: forced, config, new and unattached, or a non-null
         // value unequal to the current id. A null id is ignored on an existing object.
-        aInIsForced = aInIsForced || lIsConfig || lIsNew || (aInValue!=null && id==null) || (aInValue!=null && id!=null && !id.equals((BigInteger)aInValue));
+        aInIsForced = aInIsForced || lIsConfig || lIsNew || (aInValue!=null && id==null) || (aInValue!=null && id!=null && !id.equals(aInValue));
         if (aInIsForced)
         {
             // Validate first, so a throwing check leaves the id and its 0x2 dirty bit untouched.

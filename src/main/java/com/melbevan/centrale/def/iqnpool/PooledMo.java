@@ -43,7 +43,7 @@ public class PooledMo extends com.melbevan.centrale.def.pool.PoolMemberMo {
         boolean lIsNew = lStatus.isNewUnattached();
         // The name is written only when forced, config, new and unattached, or when a non-null
         // value differs. The return value tells whether the write happened.
-        aInIsForced = aInIsForced || lIsConfig || lIsNew || (aInValue!=null && name==null) || (aInValue!=null && name!=null && !name.equals((String)aInValue));
+        aInIsForced = aInIsForced || lIsConfig || lIsNew || (aInValue!=null && name==null) || (aInValue!=null && name!=null && !name.equals(aInValue));
         if (aInIsForced)
         {
             // The check precedes marking and assignment, so a failed check changes nothing.

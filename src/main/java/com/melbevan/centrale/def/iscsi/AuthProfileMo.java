@@ -61,7 +61,7 @@ public class AuthProfileMo extends DefinitionMo {
         // This write rule is shared by all three setters. A changed non-null value, a config or
         // new unattached object, or the forced flag causes the write. A null value on an existing
         // object is skipped and false is returned.
-        aInIsForced = aInIsForced || lIsConfig || lIsNew || (aInValue!=null && ctpassword==null) || (aInValue!=null && ctpassword!=null && !ctpassword.equals((String)aInValue));
+        aInIsForced = aInIsForced || lIsConfig || lIsNew || (aInValue!=null && ctpassword==null) || (aInValue!=null && ctpassword!=null && !ctpassword.equals(aInValue));
         if (aInIsForced)
         {
             // Validation comes before the dirty mark and assignment, so a throwing check leaves
@@ -96,7 +96,7 @@ public class AuthProfileMo extends DefinitionMo {
         boolean lIsConfig = lStatus.isConfig();
         boolean lIsNew = lStatus.isNewUnattached();
         // Same rule as setCtpassword, but applied to password with dirty bit 0x10.
-        aInIsForced = aInIsForced || lIsConfig || lIsNew || (aInValue!=null && password==null) || (aInValue!=null && password!=null && !password.equals((String)aInValue));
+        aInIsForced = aInIsForced || lIsConfig || lIsNew || (aInValue!=null && password==null) || (aInValue!=null && password!=null && !password.equals(aInValue));
         if (aInIsForced)
         {
             validateProp(PROP_ID_PASSWORD, aInValue);
@@ -128,7 +128,7 @@ public class AuthProfileMo extends DefinitionMo {
         boolean lIsConfig = lStatus.isConfig();
         boolean lIsNew = lStatus.isNewUnattached();
         // Same rule for userId, with dirty bit 0x20.
-        aInIsForced = aInIsForced || lIsConfig || lIsNew || (aInValue!=null && userId==null) || (aInValue!=null && userId!=null && !userId.equals((String)aInValue));
+        aInIsForced = aInIsForced || lIsConfig || lIsNew || (aInValue!=null && userId==null) || (aInValue!=null && userId!=null && !userId.equals(aInValue));
         if (aInIsForced)
         {
             validateProp(PROP_ID_USER_ID, aInValue);

@@ -125,10 +125,10 @@ public class DownloaderMo extends Mo {
 				aInInitialValues);
 		// __br_InitProps_beg__
         if ((aInInitialValues != null)
-            && (aInInitialValues.get((int)6583) != null)) {
+            && (aInInitialValues.get(6583) != null)) {
             // The cast must match the stored boxed type exactly. For example, an Integer stored
             // under 6583 throws ClassCastException here, even if its value would fit in a byte.
-            adminState = (Byte)aInInitialValues.get((int)6583);
+            adminState = (Byte)aInInitialValues.get(6583);
         } else {
             // This default is used when the map is null or has no non-null entry for the id. After
             // construction every field is therefore non-null: 0 of its boxed type, or "" for
@@ -136,106 +136,106 @@ public class DownloaderMo extends Mo {
             adminState = (byte)0;
         }
         if ((aInInitialValues != null)
-            && (aInInitialValues.get((int)6581) != null)) {
-            fileName = (String)aInInitialValues.get((int)6581);
+            && (aInInitialValues.get(6581) != null)) {
+            fileName = (String)aInInitialValues.get(6581);
         } else {
             fileName = "";
         }
         if ((aInInitialValues != null)
-            && (aInInitialValues.get((int)6966) != null)) {
-            fsmDescr = (String)aInInitialValues.get((int)6966);
+            && (aInInitialValues.get(6966) != null)) {
+            fsmDescr = (String)aInInitialValues.get(6966);
         } else {
             fsmDescr = "";
         }
         if ((aInInitialValues != null)
-            && (aInInitialValues.get((int)6968) != null)) {
-            fsmPrev = (Long)aInInitialValues.get((int)6968);
+            && (aInInitialValues.get(6968) != null)) {
+            fsmPrev = (Long)aInInitialValues.get(6968);
         } else {
             fsmPrev = 0L;
         }
         if ((aInInitialValues != null)
-            && (aInInitialValues.get((int)6971) != null)) {
-            fsmProgr = (Short)aInInitialValues.get((int)6971);
+            && (aInInitialValues.get(6971) != null)) {
+            fsmProgr = (Short)aInInitialValues.get(6971);
         } else {
             fsmProgr = (short)0;
         }
         if ((aInInitialValues != null)
-            && (aInInitialValues.get((int)6975) != null)) {
-            fsmRmtInvErrCode = (Long)aInInitialValues.get((int)6975);
+            && (aInInitialValues.get(6975) != null)) {
+            fsmRmtInvErrCode = (Long)aInInitialValues.get(6975);
         } else {
             fsmRmtInvErrCode = 0L;
         }
         if ((aInInitialValues != null)
-            && (aInInitialValues.get((int)6976) != null)) {
-            fsmRmtInvErrDescr = (String)aInInitialValues.get((int)6976);
+            && (aInInitialValues.get(6976) != null)) {
+            fsmRmtInvErrDescr = (String)aInInitialValues.get(6976);
         } else {
             fsmRmtInvErrDescr = "";
         }
         if ((aInInitialValues != null)
-            && (aInInitialValues.get((int)6974) != null)) {
+            && (aInInitialValues.get(6974) != null)) {
             // This is the only Integer-typed property. Its default is the int literal 0, which
             // autoboxes to Integer.
-            fsmRmtInvRslt = (Integer)aInInitialValues.get((int)6974);
+            fsmRmtInvRslt = (Integer)aInInitialValues.get(6974);
         } else {
             fsmRmtInvRslt = 0;
         }
         if ((aInInitialValues != null)
-            && (aInInitialValues.get((int)6967) != null)) {
-            fsmStageDescr = (String)aInInitialValues.get((int)6967);
+            && (aInInitialValues.get(6967) != null)) {
+            fsmStageDescr = (String)aInInitialValues.get(6967);
         } else {
             fsmStageDescr = "";
         }
         if ((aInInitialValues != null)
-            && (aInInitialValues.get((int)6969) != null)) {
-            fsmStamp = (Long)aInInitialValues.get((int)6969);
+            && (aInInitialValues.get(6969) != null)) {
+            fsmStamp = (Long)aInInitialValues.get(6969);
         } else {
             fsmStamp = 0L;
         }
         if ((aInInitialValues != null)
-            && (aInInitialValues.get((int)6965) != null)) {
-            fsmStatus = (Long)aInInitialValues.get((int)6965);
+            && (aInInitialValues.get(6965) != null)) {
+            fsmStatus = (Long)aInInitialValues.get(6965);
         } else {
             fsmStatus = 0L;
         }
         if ((aInInitialValues != null)
-            && (aInInitialValues.get((int)6970) != null)) {
-            fsmTry = (Short)aInInitialValues.get((int)6970);
+            && (aInInitialValues.get(6970) != null)) {
+            fsmTry = (Short)aInInitialValues.get(6970);
         } else {
             fsmTry = (short)0;
         }
         if ((aInInitialValues != null)
-            && (aInInitialValues.get((int)6576) != null)) {
-            prot = (Byte)aInInitialValues.get((int)6576);
+            && (aInInitialValues.get(6576) != null)) {
+            prot = (Byte)aInInitialValues.get(6576);
         } else {
             prot = (byte)0;
         }
         if ((aInInitialValues != null)
-            && (aInInitialValues.get((int)6579) != null)) {
-            pwd = (String)aInInitialValues.get((int)6579);
+            && (aInInitialValues.get(6579) != null)) {
+            pwd = (String)aInInitialValues.get(6579);
         } else {
             pwd = "";
         }
         if ((aInInitialValues != null)
-            && (aInInitialValues.get((int)6580) != null)) {
-            remotePath = (String)aInInitialValues.get((int)6580);
+            && (aInInitialValues.get(6580) != null)) {
+            remotePath = (String)aInInitialValues.get(6580);
         } else {
             remotePath = "";
         }
         if ((aInInitialValues != null)
-            && (aInInitialValues.get((int)6577) != null)) {
-            server = (String)aInInitialValues.get((int)6577);
+            && (aInInitialValues.get(6577) != null)) {
+            server = (String)aInInitialValues.get(6577);
         } else {
             server = "";
         }
         if ((aInInitialValues != null)
-            && (aInInitialValues.get((int)6582) != null)) {
-            transferState = (Byte)aInInitialValues.get((int)6582);
+            && (aInInitialValues.get(6582) != null)) {
+            transferState = (Byte)aInInitialValues.get(6582);
         } else {
             transferState = (byte)0;
         }
         if ((aInInitialValues != null)
-            && (aInInitialValues.get((int)6578) != null)) {
-            user = (String)aInInitialValues.get((int)6578);
+            && (aInInitialValues.get(6578) != null)) {
+            user = (String)aInInitialValues.get(6578);
         } else {
             user = "";
         }

@@ -12,8 +12,8 @@ public interface LicensableMi {
      * Each modbit is its own bit in a long mask: LICGP is bit 0 (value 1) and LIC_STATE is bit 1
      * (value 2), so both can be set at once as 3.
      */
-    public static final long   PROP_MODBIT_LICGP               = (long)1L << 0;
-    public static final long   PROP_MODBIT_LIC_STATE           = (long)1L << 1;
+    public static final long   PROP_MODBIT_LICGP               = 1L << 0;
+    public static final long   PROP_MODBIT_LIC_STATE           = 1L << 1;
 
     public BigInteger getLicGP();
     public void getLicGP(StringBuffer aOutStream);

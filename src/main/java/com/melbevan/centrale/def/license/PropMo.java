@@ -13,7 +13,7 @@ public class PropMo extends NamedObjectMo  {
 
     public static final int    PROP_ID_NAME               = 7092;
     public static final int    PROP_ID_VALUE              = 6575;
-    public static long         PROP_MODBIT_VALUE          = (long)1L << 1;
+    public static long         PROP_MODBIT_VALUE          = 1L << 1;
 
     private String value;
 

@@ -13,8 +13,8 @@ public class ServerHostIdMo extends Mo  {
 
     public static final int    PROP_ID_HOST_ID              = 6537;
     public static final int    PROP_ID_SCOPE              = 6536;
-    public static long         PROP_MODBIT_HOST_ID          = (long)1L << 0;
-    public static long         PROP_MODBIT_SCOPE          = (long)1L << 1;
+    public static long         PROP_MODBIT_HOST_ID          = 1L << 0;
+    public static long         PROP_MODBIT_SCOPE          = 1L << 1;
 
     private String hostId;
     private Byte scope;

@@ -23,14 +23,14 @@ public class SourceFileMo extends Mo  {
     public static final int    PROP_ID_QUANT              = 6572;
     public static final int    PROP_ID_SIG                = 6571;
     public static final int    PROP_ID_TYPE              = 6569;
-    public static long         PROP_MODBIT_EXP            = (long)1L << 0;
-    public static long         PROP_MODBIT_HOST_ID        = (long)1L << 1;
-    public static long         PROP_MODBIT_ID            = (long)1L << 2;
-    public static long         PROP_MODBIT_LINE          = (long)1L << 3;
-    public static long         PROP_MODBIT_PAK            = (long)1L << 4;
-    public static long         PROP_MODBIT_QUANT          = (long)1L << 5;
-    public static long         PROP_MODBIT_SIG            = (long)1L << 6;
-    public static long         PROP_MODBIT_TYPE          = (long)1L << 7;
+    public static long         PROP_MODBIT_EXP            = 1L << 0;
+    public static long         PROP_MODBIT_HOST_ID        = 1L << 1;
+    public static long         PROP_MODBIT_ID            = 1L << 2;
+    public static long         PROP_MODBIT_LINE          = 1L << 3;
+    public static long         PROP_MODBIT_PAK            = 1L << 4;
+    public static long         PROP_MODBIT_QUANT          = 1L << 5;
+    public static long         PROP_MODBIT_SIG            = 1L << 6;
+    public static long         PROP_MODBIT_TYPE          = 1L << 7;
 
     /**
      * Boxed types let a forced three-argument setter store null, and the getters then return null.

@@ -73,7 +73,7 @@ public class AgentPolicyMo extends DefinitionMo {
 
             // aInDoNotMark stores the value without flagging capability as changed.
             if (!aInDoNotMark) lStatus.markDirtyAdminProp(this, 8L);
-            capability = (Long) aInValue;
+            capability = aInValue;
         }
         return aInIsForced;
     }
@@ -106,7 +106,7 @@ public class AgentPolicyMo extends DefinitionMo {
             validateProp(PROP_ID_MODE, aInValue);
 
             if (!aInDoNotMark) lStatus.markDirtyAdminProp(this, 16L);
-            mode = (Byte) aInValue;
+            mode = aInValue;
         }
         return aInIsForced;
     }

@@ -103,7 +103,7 @@ public class ComputeBindingMo extends com.melbevan.centrale.def.policy.BindingMo
             // aInDoNotMark updates the value without setting the dirty bit, so isDirtyAssignedToDn
             // stays as it was.
             if (!aInDoNotMark) lStatus.markDirtyAdminProp(this, 2L);
-            assignedToDn = (String) aInValue;
+            assignedToDn = aInValue;
         }
         return aInIsForced;
     }
@@ -137,7 +137,7 @@ public class ComputeBindingMo extends com.melbevan.centrale.def.policy.BindingMo
             validateProp(PROP_ID_COMPUTE_EP_DN, aInValue);
 
             if (!aInDoNotMark) lStatus.markDirtyAdminProp(this, 4L);
-            computeEpDn = (String) aInValue;
+            computeEpDn = aInValue;
         }
         return aInIsForced;
     }
@@ -171,7 +171,7 @@ public class ComputeBindingMo extends com.melbevan.centrale.def.policy.BindingMo
 
             // This is oper bit 1, separate from any admin bit 1.
             if (!aInDoNotMark) lStatus.markDirtyOperProp(this, 1L);
-            issues = (Long) aInValue;
+            issues = aInValue;
         }
         return aInIsForced;
     }
@@ -204,7 +204,7 @@ public class ComputeBindingMo extends com.melbevan.centrale.def.policy.BindingMo
             validateProp(PROP_ID_OPER_STATE, aInValue);
 
             if (!aInDoNotMark) lStatus.markDirtyOperProp(this, 2L);
-            operState = (Byte) aInValue;
+            operState = aInValue;
         }
         return aInIsForced;
     }
@@ -237,7 +237,7 @@ public class ComputeBindingMo extends com.melbevan.centrale.def.policy.BindingMo
             validateProp(PROP_ID_PN_DN, aInValue);
 
             if (!aInDoNotMark) lStatus.markDirtyAdminProp(this, 8L);
-            pnDn = (String) aInValue;
+            pnDn = aInValue;
         }
         return aInIsForced;
     }
@@ -270,7 +270,7 @@ public class ComputeBindingMo extends com.melbevan.centrale.def.policy.BindingMo
             validateProp(PROP_ID_RESTRICT_MIGRATION, aInValue);
 
             if (!aInDoNotMark) lStatus.markDirtyAdminProp(this, 16L);
-            restrictMigration = (Boolean) aInValue;
+            restrictMigration = aInValue;
         }
         return aInIsForced;
     }

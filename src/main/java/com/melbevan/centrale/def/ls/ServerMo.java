@@ -1031,7 +1031,7 @@ public class ServerMo extends LogicalMo {
 		if (aInInitialValues != null && aInInitialValues.get(PROP_ID_FSM_RMT_INV_RSLT) != null) {
 			this.fsmRmtInvRslt = (Integer)aInInitialValues.get(PROP_ID_FSM_RMT_INV_RSLT);
 		} else {
-			this.fsmRmtInvRslt = (int)0;				// the default value for fsmRmtInvRslt
+			this.fsmRmtInvRslt = 0;				// the default value for fsmRmtInvRslt
 		}
 
 		// fsmStageDescr

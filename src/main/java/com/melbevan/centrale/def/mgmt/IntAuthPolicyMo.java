@@ -20,11 +20,11 @@ public class IntAuthPolicyMo extends Mo
   * Each property has its own single bit so the status can track which ones are dirty. These bits
   * must stay distinct.
   */
- static public long PROP_MODBIT_METHOD = (long)0x00000001L;
+ static public long PROP_MODBIT_METHOD = 0x00000001L;
  static final public int PROP_ID_NAME = 3054;
- static public long PROP_MODBIT_NAME = (long)0x00000002L;
+ static public long PROP_MODBIT_NAME = 0x00000002L;
  static final public int PROP_ID_PWD = 3055;
- static public long PROP_MODBIT_PWD = (long)0x00000004L;
+ static public long PROP_MODBIT_PWD = 0x00000004L;
 
  public IntAuthPolicyMo(Mit aInMit,
                         int aInClassId,

@@ -105,10 +105,10 @@ public class MetaMoElement extends com.melbevan.centrale.core.meta.MetaMo {
                
           lResLong=0;
 
-          int lRes=0;String lThis0=aInThis.getPropertyValueAsString((int)3009);
+          int lRes=0;String lThis0=aInThis.getPropertyValueAsString(3009);
             // There is a single key, so a tie here is the final result. Any further key would be
             // compared before the last return.
-            String lThat0=aInThat.getPropertyValueAsString((int)3009);lRes=lThis0.compareTo(lThat0);              if(lRes!=0)return lRes;
+            String lThat0=aInThat.getPropertyValueAsString(3009);lRes=lThis0.compareTo(lThat0);              if(lRes!=0)return lRes;
           return lRes;
         }
 
@@ -182,8 +182,8 @@ public class MetaMoElement extends com.melbevan.centrale.core.meta.MetaMo {
                
           lResLong=0;
 
-          int lRes=0;String lThis0=aInThis.getPropertyValueAsString((int)3009);
-            String lThat0=aInThat.getPropertyValueAsString((int)3009);lRes=lThis0.compareTo(lThat0);              if(lRes!=0)return lRes;
+          int lRes=0;String lThis0=aInThis.getPropertyValueAsString(3009);
+            String lThat0=aInThat.getPropertyValueAsString(3009);lRes=lThis0.compareTo(lThat0);              if(lRes!=0)return lRes;
           return lRes;
         }
 
@@ -241,8 +241,8 @@ public class MetaMoElement extends com.melbevan.centrale.core.meta.MetaMo {
 	   
                   lResLong=0;
 
-		  int lRes=0;String lThis0=aInThis.getPropertyValueAsString((int)3009);
-		    String lThat0=aInThat.getPropertyValueAsString((int)3009);lRes=lThis0.compareTo(lThat0);              if(lRes!=0)return lRes;
+		  int lRes=0;String lThis0=aInThis.getPropertyValueAsString(3009);
+		    String lThat0=aInThat.getPropertyValueAsString(3009);lRes=lThis0.compareTo(lThat0);              if(lRes!=0)return lRes;
 		  return lRes;
 		}
 

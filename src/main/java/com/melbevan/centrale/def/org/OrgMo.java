@@ -98,7 +98,7 @@ public class OrgMo extends HolderMo {
         lStatus.markDirtyAdminProp(this, 2L);
       }
 
-      this.descr = (String) aInValue;
+      this.descr = aInValue;
     }
 
     return aInIsForced;
@@ -156,7 +156,7 @@ public class OrgMo extends HolderMo {
         lStatus.markDirtyOperProp(this, 1L);
       }
 
-      this.fltAggr = (BigInteger) aInValue;
+      this.fltAggr = aInValue;
     }
 
     return aInIsForced;
@@ -214,7 +214,7 @@ public class OrgMo extends HolderMo {
         lStatus.markDirtyAdminProp(this, 4L);
       }
 
-      this.level = (Byte) aInValue;
+      this.level = aInValue;
     }
 
     return aInIsForced;

@@ -64,7 +64,7 @@ public class ResolveElementsMe extends InstanceLevel {
    * the default 0.
    */
   public void setInClass(Integer aInValue) {
-    this.inClass = (Integer) aInValue;
+    this.inClass = aInValue;
   }
 
   /**
@@ -84,7 +84,7 @@ public class ResolveElementsMe extends InstanceLevel {
   }
 
   public void setInSingleLevel(Boolean aInValue) {
-    this.inSingleLevel = (Boolean) aInValue;
+    this.inSingleLevel = aInValue;
   }
 
   /**
@@ -104,7 +104,7 @@ public class ResolveElementsMe extends InstanceLevel {
   }
 
   public void setInFilter(Filter aInValue) {
-    this.inFilter = (Filter) aInValue;
+    this.inFilter = aInValue;
   }
 
   /**
@@ -124,7 +124,7 @@ public class ResolveElementsMe extends InstanceLevel {
   }
 
   public void setInHierarchical(Boolean aInValue) {
-    this.inHierarchical = (Boolean) aInValue;
+    this.inHierarchical = aInValue;
   }
 
   /**
@@ -144,7 +144,7 @@ public class ResolveElementsMe extends InstanceLevel {
   }
 
   public void setOutConfigs(ConfigMap aInValue) {
-    this.outConfigs = (ConfigMap) aInValue;
+    this.outConfigs = aInValue;
   }
 
   /**

@@ -50,7 +50,7 @@ public class ResolveLogicalParentsMe extends InstanceLevel {
    * Stores the value without validation or dirty marking. Null replaces the default false.
    */
   public void setInSingleLevel(Boolean aInValue) {
-    this.inSingleLevel = (Boolean) aInValue;
+    this.inSingleLevel = aInValue;
   }
 
   /**
@@ -70,7 +70,7 @@ public class ResolveLogicalParentsMe extends InstanceLevel {
   }
 
   public void setInHierarchical(Boolean aInValue) {
-    this.inHierarchical = (Boolean) aInValue;
+    this.inHierarchical = aInValue;
   }
 
   /**
@@ -90,7 +90,7 @@ public class ResolveLogicalParentsMe extends InstanceLevel {
   }
 
   public void setOutConfigs(ConfigMap aInValue) {
-    this.outConfigs = (ConfigMap) aInValue;
+    this.outConfigs = aInValue;
   }
 
   /**

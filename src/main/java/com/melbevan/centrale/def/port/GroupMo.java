@@ -23,7 +23,7 @@ public class GroupMo extends ConnMo {
   /**
    * Dirty-mask bit for the type property. setType marks it and isDirtyType tests it.
    */
-  public static long PROP_MODBIT_TYPE = (long) 0x0010L;
+  public static long PROP_MODBIT_TYPE = 0x0010L;
 
   public GroupMo(Mit aInMit, int aInClassId, boolean aInIsConfig, String aInRn, String aInParentDn,
       boolean aInAttach, Map<Integer, Object> aInInitialValues) {

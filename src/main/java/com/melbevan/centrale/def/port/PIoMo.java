@@ -136,7 +136,7 @@ public class PIoMo extends PhysSwitchIoMo implements LicensableMi {
 		if (aInInitialValues != null && aInInitialValues.get(PROP_ID_FSM_RMT_INV_RSLT) != null) {
 			this.fsmRmtInvRslt = ((Integer) aInInitialValues.get(PROP_ID_FSM_RMT_INV_RSLT));
 		} else {
-			this.fsmRmtInvRslt = ((int) (0));
+			this.fsmRmtInvRslt = 0;
 		}
 		if (aInInitialValues != null && aInInitialValues.get(PROP_ID_FSM_STAGE_DESCR) != null) {
 			this.fsmStageDescr = ((String) aInInitialValues.get(PROP_ID_FSM_STAGE_DESCR));

@@ -111,37 +111,37 @@ public class QualMo extends QualItemMo {
 				&& aInInitialValues.get(PROP_ID_MAX_CORES) != null) {
 			maxCores = (Integer) aInInitialValues.get(PROP_ID_MAX_CORES);
 		} else {
-			maxCores = (int) 0;
+			maxCores = 0;
 		}
 		if (aInInitialValues != null
 				&& aInInitialValues.get(PROP_ID_MAX_PROCS) != null) {
 			maxProcs = (Integer) aInInitialValues.get(PROP_ID_MAX_PROCS);
 		} else {
-			maxProcs = (int) 0;
+			maxProcs = 0;
 		}
 		if (aInInitialValues != null
 				&& aInInitialValues.get(PROP_ID_MAX_THREADS) != null) {
 			maxThreads = (Integer) aInInitialValues.get(PROP_ID_MAX_THREADS);
 		} else {
-			maxThreads = (int) 0;
+			maxThreads = 0;
 		}
 		if (aInInitialValues != null
 				&& aInInitialValues.get(PROP_ID_MIN_CORES) != null) {
 			minCores = (Integer) aInInitialValues.get(PROP_ID_MIN_CORES);
 		} else {
-			minCores = (int) 0;
+			minCores = 0;
 		}
 		if (aInInitialValues != null
 				&& aInInitialValues.get(PROP_ID_MIN_PROCS) != null) {
 			minProcs = (Integer) aInInitialValues.get(PROP_ID_MIN_PROCS);
 		} else {
-			minProcs = (int) 0;
+			minProcs = 0;
 		}
 		if (aInInitialValues != null
 				&& aInInitialValues.get(PROP_ID_MIN_THREADS) != null) {
 			minThreads = (Integer) aInInitialValues.get(PROP_ID_MIN_THREADS);
 		} else {
-			minThreads = (int) 0;
+			minThreads = 0;
 		}
 		if (aInInitialValues != null
 				&& aInInitialValues.get(PROP_ID_MODEL) != null) {

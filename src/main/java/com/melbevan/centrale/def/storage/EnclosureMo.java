@@ -61,7 +61,7 @@ public class EnclosureMo extends DeviceMo implements InfoMi {
         if ((aInInitialValues != null) && (aInInitialValues.get(PROP_ID_MODEL) != null)) {
           this.model = (String)aInInitialValues.get(PROP_ID_MODEL);
         } else {
-          this.model = (String)"";
+          this.model = "";
         }
 
         if ((aInInitialValues != null) && (aInInitialValues.get(PROP_ID_NUM_SLOTS) != null)) {
@@ -73,19 +73,19 @@ public class EnclosureMo extends DeviceMo implements InfoMi {
         if ((aInInitialValues != null) && (aInInitialValues.get(PROP_ID_REVISION) != null)) {
           this.revision = (String)aInInitialValues.get(PROP_ID_REVISION);
         } else {
-          this.revision = (String)"";
+          this.revision = "";
         }
 
         if ((aInInitialValues != null) && (aInInitialValues.get(PROP_ID_SERIAL) != null)) {
           this.serial = (String)aInInitialValues.get(PROP_ID_SERIAL);
         } else {
-          this.serial = (String)"";
+          this.serial = "";
         }
 
         if ((aInInitialValues != null) && (aInInitialValues.get(PROP_ID_VENDOR) != null)) {
           this.vendor = (String)aInInitialValues.get(PROP_ID_VENDOR);
         } else {
-          this.vendor = (String)"";
+          this.vendor = "";
         }
 
     } /* ~!MO */

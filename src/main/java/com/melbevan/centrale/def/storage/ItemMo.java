@@ -39,7 +39,7 @@ public class ItemMo extends Mo {
         if ((aInInitialValues != null) && (aInInitialValues.get(PROP_ID_NAME) != null)) {
           this.name = (String)aInInitialValues.get(PROP_ID_NAME);
         } else {
-          this.name = (String)"";
+          this.name = "";
         }
 
         // Size defaults to BigInteger zero when the map or its entry is null. Used defaults to 0
@@ -47,7 +47,7 @@ public class ItemMo extends Mo {
         if ((aInInitialValues != null) && (aInInitialValues.get(PROP_ID_SIZE) != null)) {
           this.size = (BigInteger)aInInitialValues.get(PROP_ID_SIZE);
         } else {
-          this.size = (BigInteger)new BigInteger("0");
+          this.size = new BigInteger("0");
         }
 
         if ((aInInitialValues != null) && (aInInitialValues.get(PROP_ID_USED) != null)) {

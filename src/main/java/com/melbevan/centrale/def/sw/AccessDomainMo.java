@@ -138,7 +138,7 @@ public class AccessDomainMo extends DomainMo {
 		if (aInInitialValues != null && aInInitialValues.get(3654) != null) {
 			fsmRmtInvRslt = (Integer) aInInitialValues.get(3654);
 		} else {
-			fsmRmtInvRslt = (int) 0;
+			fsmRmtInvRslt = 0;
 		}
 		if (aInInitialValues != null && aInInitialValues.get(4069) != null) {
 			fsmStageDescr = (String) aInInitialValues.get(4069);

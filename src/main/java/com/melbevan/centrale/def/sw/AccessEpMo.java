@@ -58,7 +58,7 @@ public class AccessEpMo extends PIoEpMo {
 		if (aInInitialValues != null && aInInitialValues.get(7211) != null) {
 			nsSize = (Integer) aInInitialValues.get(7211);
 		} else {
-			nsSize = (int) 0;
+			nsSize = 0;
 		}
 	}
 

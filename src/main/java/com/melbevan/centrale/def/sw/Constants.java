@@ -176,7 +176,7 @@ public class Constants
 	   * 0x80000000 it would be -2147483648, and widening it would also set the upper 32 bits.
 	   * OR-ing every bit in this set gives 0xFFFFFFFF = 4294967295, which fits only in a long.
 	   */
-	  public static final Long CONST_ENV_STATS_THRESHOLDED_PSU_CTRLR_INLET2_MIN = (long)0x80000000L ; 
+	  public static final Long CONST_ENV_STATS_THRESHOLDED_PSU_CTRLR_INLET2_MIN = 0x80000000L ; 
 	  
 	  /**
 	   * The history set repeats the bit positions of the set above, one bit per name, so a mask
@@ -216,7 +216,7 @@ public class Constants
 	  /**
 	   * Same bit-31 rule as the non-history set: the L suffix is what keeps this value positive.
 	   */
-	  public static final Long CONST_ENV_STATS_HIST_THRESHOLDED_PSU_CTRLR_INLET2_MIN = (long)0x80000000L ;
+	  public static final Long CONST_ENV_STATS_HIST_THRESHOLDED_PSU_CTRLR_INLET2_MIN = 0x80000000L ;
 	  
 	  
 	  /**

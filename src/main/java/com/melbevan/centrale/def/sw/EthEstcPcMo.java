@@ -241,9 +241,9 @@ public class EthEstcPcMo extends LanPcMo
         }
         else
         {
-        	// (long)(0L) is autoboxed to a Long of 0, so getBorderPortId never returns null right
+        	// 0L is autoboxed to a Long of 0, so getBorderPortId never returns null right
         	// after construction.
-        	this.borderPortId = (long)(0L);
+        	this.borderPortId = 0L;
         }
         
         // The entry must be a Long, otherwise the cast throws. A missing entry gives 0.
@@ -253,7 +253,7 @@ public class EthEstcPcMo extends LanPcMo
         }
         else
         {
-        	this.borderSlotId = (long)(0L);
+        	this.borderSlotId = 0L;
         }
         
         // The entry must be a Byte, otherwise the cast throws. A missing entry gives 0.
@@ -273,7 +273,7 @@ public class EthEstcPcMo extends LanPcMo
         }
         else
         {
-        	this.cosValue = (long)(0L);
+        	this.cosValue = 0L;
         }
         
         // The entry must be a Byte, otherwise the cast throws. A missing entry gives 0.

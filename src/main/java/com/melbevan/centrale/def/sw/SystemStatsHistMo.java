@@ -350,7 +350,7 @@ public class SystemStatsHistMo extends HistMo {
         // PROP_MODBIT_MEM_CACHED_AVG and PROP_MODBIT_MEM_CACHED_MAX. These three are only passed
         // to the admin calls, and the avg, max and min bits only to the oper calls, so keep each
         // bit with its own call pair.
-        return ((Status) getControlStatus()).isDirtyAdminProp((long) 
+        return (getControlStatus()).isDirtyAdminProp(
     			PROP_MODBIT_LOAD);
     }
 
@@ -374,7 +374,7 @@ public class SystemStatsHistMo extends HistMo {
 		// Check the current below to see if the MO is in edit mode or
 		// this is a new MO set in edit-config mode. In these cases
 		// we will unconditionally set the value.
-		Status lStatus = (Status) getControlStatus();
+		Status lStatus = getControlStatus();
         boolean lIsConfig = lStatus.isConfig();
         boolean lIsNew = lStatus.isNewUnattached();
         // The value is applied in five cases: the caller forces it, the MO is in config mode, the
@@ -468,7 +468,7 @@ public class SystemStatsHistMo extends HistMo {
     public boolean isDirtyLoadAvg() {
         // This tests the oper set. The avg, max and min modbits are 1 through 256, each a single
         // distinct bit.
-        return ((Status) getControlStatus()).isDirtyOperProp((long) 
+        return (getControlStatus()).isDirtyOperProp(
     			PROP_MODBIT_LOAD_AVG);
     }
 
@@ -493,7 +493,7 @@ public class SystemStatsHistMo extends HistMo {
 		// Check the current below to see if the MO is in edit mode or
 		// this is a new MO set in edit-config mode. In these cases
 		// we will unconditionally set the value.
-		Status lStatus = (Status) getControlStatus();
+		Status lStatus = getControlStatus();
         boolean lIsConfig = lStatus.isConfig();
         boolean lIsNew = lStatus.isNewUnattached();
         // Same rule as setLoad: the value is applied when forced, in config mode, new,
@@ -579,7 +579,7 @@ public class SystemStatsHistMo extends HistMo {
      * @return true if operationally dirty
      */
     public boolean isDirtyLoadMax() {
-        return ((Status) getControlStatus()).isDirtyOperProp((long) 
+        return (getControlStatus()).isDirtyOperProp(
     			PROP_MODBIT_LOAD_MAX);
     }
 
@@ -604,7 +604,7 @@ public class SystemStatsHistMo extends HistMo {
 		// Check the current below to see if the MO is in edit mode or
 		// this is a new MO set in edit-config mode. In these cases
 		// we will unconditionally set the value.
-		Status lStatus = (Status) getControlStatus();
+		Status lStatus = getControlStatus();
         boolean lIsConfig = lStatus.isConfig();
         boolean lIsNew = lStatus.isNewUnattached();
         // Applied when forced, in config mode, new, replacing null, or unequal by Float.equals. A
@@ -688,7 +688,7 @@ public class SystemStatsHistMo extends HistMo {
      * @return true if operationally dirty
      */
     public boolean isDirtyLoadMin() {
-        return ((Status) getControlStatus()).isDirtyOperProp((long) 
+        return (getControlStatus()).isDirtyOperProp(
     			PROP_MODBIT_LOAD_MIN);
     }
 
@@ -713,7 +713,7 @@ public class SystemStatsHistMo extends HistMo {
 		// Check the current below to see if the MO is in edit mode or
 		// this is a new MO set in edit-config mode. In these cases
 		// we will unconditionally set the value.
-		Status lStatus = (Status) getControlStatus();
+		Status lStatus = getControlStatus();
         boolean lIsConfig = lStatus.isConfig();
         boolean lIsNew = lStatus.isNewUnattached();
         // Applied when forced, in config mode, new, replacing null, or unequal by Float.equals. A
@@ -795,7 +795,7 @@ public class SystemStatsHistMo extends HistMo {
      */
     public boolean isDirtyMemAvailable() {
         // Admin set. Bit 64 here is the same value as PROP_MODBIT_MEM_CACHED_AVG in the oper set.
-        return ((Status) getControlStatus()).isDirtyAdminProp((long) 
+        return (getControlStatus()).isDirtyAdminProp(
     			PROP_MODBIT_MEM_AVAILABLE);
     }
 
@@ -819,7 +819,7 @@ public class SystemStatsHistMo extends HistMo {
 		// Check the current below to see if the MO is in edit mode or
 		// this is a new MO set in edit-config mode. In these cases
 		// we will unconditionally set the value.
-		Status lStatus = (Status) getControlStatus();
+		Status lStatus = getControlStatus();
         boolean lIsConfig = lStatus.isConfig();
         boolean lIsNew = lStatus.isNewUnattached();
         // Applied when forced, in config mode, new, replacing null, or unequal by Long.equals. A
@@ -902,7 +902,7 @@ public class SystemStatsHistMo extends HistMo {
      * @return true if operationally dirty
      */
     public boolean isDirtyMemAvailableAvg() {
-        return ((Status) getControlStatus()).isDirtyOperProp((long) 
+        return (getControlStatus()).isDirtyOperProp(
     			PROP_MODBIT_MEM_AVAILABLE_AVG);
     }
 
@@ -927,7 +927,7 @@ public class SystemStatsHistMo extends HistMo {
 		// Check the current below to see if the MO is in edit mode or
 		// this is a new MO set in edit-config mode. In these cases
 		// we will unconditionally set the value.
-		Status lStatus = (Status) getControlStatus();
+		Status lStatus = getControlStatus();
         boolean lIsConfig = lStatus.isConfig();
         boolean lIsNew = lStatus.isNewUnattached();
         // Applied when forced, in config mode, new, replacing null, or unequal by Long.equals. A
@@ -1011,7 +1011,7 @@ public class SystemStatsHistMo extends HistMo {
      * @return true if operationally dirty
      */
     public boolean isDirtyMemAvailableMax() {
-        return ((Status) getControlStatus()).isDirtyOperProp((long) 
+        return (getControlStatus()).isDirtyOperProp(
     			PROP_MODBIT_MEM_AVAILABLE_MAX);
     }
 
@@ -1036,7 +1036,7 @@ public class SystemStatsHistMo extends HistMo {
 		// Check the current below to see if the MO is in edit mode or
 		// this is a new MO set in edit-config mode. In these cases
 		// we will unconditionally set the value.
-		Status lStatus = (Status) getControlStatus();
+		Status lStatus = getControlStatus();
         boolean lIsConfig = lStatus.isConfig();
         boolean lIsNew = lStatus.isNewUnattached();
         // Applied when forced, in config mode, new, replacing null, or unequal by Long.equals. A
@@ -1120,7 +1120,7 @@ public class SystemStatsHistMo extends HistMo {
      * @return true if operationally dirty
      */
     public boolean isDirtyMemAvailableMin() {
-        return ((Status) getControlStatus()).isDirtyOperProp((long) 
+        return (getControlStatus()).isDirtyOperProp(
     			PROP_MODBIT_MEM_AVAILABLE_MIN);
     }
 
@@ -1145,7 +1145,7 @@ public class SystemStatsHistMo extends HistMo {
 		// Check the current below to see if the MO is in edit mode or
 		// this is a new MO set in edit-config mode. In these cases
 		// we will unconditionally set the value.
-		Status lStatus = (Status) getControlStatus();
+		Status lStatus = getControlStatus();
         boolean lIsConfig = lStatus.isConfig();
         boolean lIsNew = lStatus.isNewUnattached();
         // Applied when forced, in config mode, new, replacing null, or unequal by Long.equals. A
@@ -1230,7 +1230,7 @@ public class SystemStatsHistMo extends HistMo {
      */
     public boolean isDirtyMemCached() {
         // Admin set. Bit 128 here is the same value as PROP_MODBIT_MEM_CACHED_MAX in the oper set.
-        return ((Status) getControlStatus()).isDirtyAdminProp((long) 
+        return (getControlStatus()).isDirtyAdminProp(
     			PROP_MODBIT_MEM_CACHED);
     }
 
@@ -1255,7 +1255,7 @@ public class SystemStatsHistMo extends HistMo {
 		// Check the current below to see if the MO is in edit mode or
 		// this is a new MO set in edit-config mode. In these cases
 		// we will unconditionally set the value.
-		Status lStatus = (Status) getControlStatus();
+		Status lStatus = getControlStatus();
         boolean lIsConfig = lStatus.isConfig();
         boolean lIsNew = lStatus.isNewUnattached();
         // Applied when forced, in config mode, new, replacing null, or unequal by Long.equals. A
@@ -1339,7 +1339,7 @@ public class SystemStatsHistMo extends HistMo {
      * @return true if operationally dirty
      */
     public boolean isDirtyMemCachedAvg() {
-        return ((Status) getControlStatus()).isDirtyOperProp((long) 
+        return (getControlStatus()).isDirtyOperProp(
     			PROP_MODBIT_MEM_CACHED_AVG);
     }
 
@@ -1364,7 +1364,7 @@ public class SystemStatsHistMo extends HistMo {
 		// Check the current below to see if the MO is in edit mode or
 		// this is a new MO set in edit-config mode. In these cases
 		// we will unconditionally set the value.
-		Status lStatus = (Status) getControlStatus();
+		Status lStatus = getControlStatus();
         boolean lIsConfig = lStatus.isConfig();
         boolean lIsNew = lStatus.isNewUnattached();
         // Applied when forced, in config mode, new, replacing null, or unequal by Long.equals. A
@@ -1449,7 +1449,7 @@ public class SystemStatsHistMo extends HistMo {
      * @return true if operationally dirty
      */
     public boolean isDirtyMemCachedMax() {
-        return ((Status) getControlStatus()).isDirtyOperProp((long) 
+        return (getControlStatus()).isDirtyOperProp(
     			PROP_MODBIT_MEM_CACHED_MAX);
     }
 
@@ -1474,7 +1474,7 @@ public class SystemStatsHistMo extends HistMo {
 		// Check the current below to see if the MO is in edit mode or
 		// this is a new MO set in edit-config mode. In these cases
 		// we will unconditionally set the value.
-		Status lStatus = (Status) getControlStatus();
+		Status lStatus = getControlStatus();
         boolean lIsConfig = lStatus.isConfig();
         boolean lIsNew = lStatus.isNewUnattached();
         // Applied when forced, in config mode, new, replacing null, or unequal by Long.equals. A
@@ -1559,7 +1559,7 @@ public class SystemStatsHistMo extends HistMo {
      * @return true if operationally dirty
      */
     public boolean isDirtyMemCachedMin() {
-        return ((Status) getControlStatus()).isDirtyOperProp((long) 
+        return (getControlStatus()).isDirtyOperProp(
     			PROP_MODBIT_MEM_CACHED_MIN);
     }
 
@@ -1584,7 +1584,7 @@ public class SystemStatsHistMo extends HistMo {
 		// Check the current below to see if the MO is in edit mode or
 		// this is a new MO set in edit-config mode. In these cases
 		// we will unconditionally set the value.
-		Status lStatus = (Status) getControlStatus();
+		Status lStatus = getControlStatus();
         boolean lIsConfig = lStatus.isConfig();
         boolean lIsNew = lStatus.isNewUnattached();
         // Applied when forced, in config mode, new, replacing null, or unequal by Long.equals. A

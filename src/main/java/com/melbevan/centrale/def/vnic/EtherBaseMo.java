@@ -105,7 +105,7 @@ public class EtherBaseMo extends VnicMo
                     .get(PROP_ID_NW_CTRL_POLICY_NAME);
         } else
         {
-            this.nwCtrlPolicyName = (String) "";
+            this.nwCtrlPolicyName = "";
         }
 
         if ((aInInitialValues != null)
@@ -115,7 +115,7 @@ public class EtherBaseMo extends VnicMo
                     .get(PROP_ID_OPER_ADAPTOR_PROFILE_NAME);
         } else
         {
-            this.operAdaptorProfileName = (String) "";
+            this.operAdaptorProfileName = "";
         }
 
         if ((aInInitialValues != null)
@@ -125,7 +125,7 @@ public class EtherBaseMo extends VnicMo
                     .get(PROP_ID_OPER_IDENT_POOL_NAME);
         } else
         {
-            this.operIdentPoolName = (String) "";
+            this.operIdentPoolName = "";
         }
 
         if ((aInInitialValues != null)
@@ -135,7 +135,7 @@ public class EtherBaseMo extends VnicMo
                     .get(PROP_ID_OPER_NW_CTRL_POLICY_NAME);
         } else
         {
-            this.operNwCtrlPolicyName = (String) "";
+            this.operNwCtrlPolicyName = "";
         }
 
         if ((aInInitialValues != null)
@@ -145,7 +145,7 @@ public class EtherBaseMo extends VnicMo
                     .get(PROP_ID_OPER_NW_TEMPL_NAME);
         } else
         {
-            this.operNwTemplName = (String) "";
+            this.operNwTemplName = "";
         }
 
         if ((aInInitialValues != null)
@@ -155,7 +155,7 @@ public class EtherBaseMo extends VnicMo
                     .get(PROP_ID_OPER_QOS_POLICY_NAME);
         } else
         {
-            this.operQosPolicyName = (String) "";
+            this.operQosPolicyName = "";
         }
 
     }

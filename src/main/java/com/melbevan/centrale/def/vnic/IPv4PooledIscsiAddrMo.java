@@ -57,11 +57,11 @@ public class IPv4PooledIscsiAddrMo extends IpV4AddrMo {
 	}
 
 	public String getIdentPoolName() {
-		return (String) identPoolName;
+		return identPoolName;
 	}
 
 	public void getIdentPoolName(StringBuffer aOutStream) {
-		stringify(PROP_ID_IDENT_POOL_NAME, (String) identPoolName, aOutStream);
+		stringify(PROP_ID_IDENT_POOL_NAME, identPoolName, aOutStream);
 	}
 
 	public boolean isDirtyIdentPoolName() {
@@ -106,11 +106,11 @@ public class IPv4PooledIscsiAddrMo extends IpV4AddrMo {
 	}
 
 	public String getOperIdentPoolName() {
-		return (String) operIdentPoolName;
+		return operIdentPoolName;
 	}
 
 	public void getOperIdentPoolName(StringBuffer aOutStream) {
-		stringify(PROP_ID_OPER_IDENT_POOL_NAME, (String) operIdentPoolName, aOutStream);
+		stringify(PROP_ID_OPER_IDENT_POOL_NAME, operIdentPoolName, aOutStream);
 	}
 
 	public boolean isDirtyOperIdentPoolName() {
@@ -147,11 +147,11 @@ public class IPv4PooledIscsiAddrMo extends IpV4AddrMo {
 	}
 
 	public Long getPrimDns() {
-		return (Long) primDns;
+		return primDns;
 	}
 
 	public void getPrimDns(StringBuffer aOutStream) {
-		stringify(PROP_ID_PRIM_DNS, (Long) primDns, aOutStream);
+		stringify(PROP_ID_PRIM_DNS, primDns, aOutStream);
 	}
 
 	public boolean isDirtyPrimDns() {
@@ -191,11 +191,11 @@ public class IPv4PooledIscsiAddrMo extends IpV4AddrMo {
 	}
 
 	public Long getSecDns() {
-		return (Long) secDns;
+		return secDns;
 	}
 
 	public void getSecDns(StringBuffer aOutStream) {
-		stringify(PROP_ID_SEC_DNS, (Long) secDns, aOutStream);
+		stringify(PROP_ID_SEC_DNS, secDns, aOutStream);
 	}
 
 	public boolean isDirtySecDns() {

@@ -195,21 +195,21 @@ public class LunMo extends Mo {
 			Integer aInVnicIScsiStaticTargetIfPriority) {
 		SystemMo.makeRn(aOut);
 		aOut.append('/');
-		ChassisMo.makeRn(aOut, (Long) aInEquipmentChassisId);
+		ChassisMo.makeRn(aOut, aInEquipmentChassisId);
 		aOut.append('/');
-		BladeMo.makeRn(aOut, (Long) aInComputeBladeSlotId);
+		BladeMo.makeRn(aOut, aInComputeBladeSlotId);
 		aOut.append('/');
-		UnitMo.makeRn(aOut, (Long) aInAdaptorUnitId);
+		UnitMo.makeRn(aOut, aInAdaptorUnitId);
 		aOut.append('/');
-		HostEthIfMo.makeRn(aOut, (Long) aInAdaptorHostEthIfId);
+		HostEthIfMo.makeRn(aOut, aInAdaptorHostEthIfId);
 		aOut.append('/');
 		// The adaptor VlanMo is fully qualified because the unqualified name resolves to the
 		// VlanMo in this package, which takes no key.
 		com.melbevan.centrale.def.adaptor.VlanMo.makeRn(aOut,
-				(Long) aInAdaptorVlanId);
+				aInAdaptorVlanId);
 		aOut.append('/');
 		IScsiStaticTargetIfMo.makeRn(aOut,
-				(Integer) aInVnicIScsiStaticTargetIfPriority);
+				aInVnicIScsiStaticTargetIfPriority);
 		aOut.append('/');
 		makeRn(aOut);
 	}
@@ -239,17 +239,17 @@ public class LunMo extends Mo {
 			Long aInAdaptorVlanId, Integer aInVnicIScsiStaticTargetIfPriority) {
 		SystemMo.makeRn(aOut);
 		aOut.append('/');
-		RackUnitMo.makeRn(aOut, (Long) aInComputeRackUnitId);
+		RackUnitMo.makeRn(aOut, aInComputeRackUnitId);
 		aOut.append('/');
-		UnitMo.makeRn(aOut, (Long) aInAdaptorUnitId);
+		UnitMo.makeRn(aOut, aInAdaptorUnitId);
 		aOut.append('/');
-		HostEthIfMo.makeRn(aOut, (Long) aInAdaptorHostEthIfId);
+		HostEthIfMo.makeRn(aOut, aInAdaptorHostEthIfId);
 		aOut.append('/');
 		com.melbevan.centrale.def.adaptor.VlanMo.makeRn(aOut,
-				(Long) aInAdaptorVlanId);
+				aInAdaptorVlanId);
 		aOut.append('/');
 		IScsiStaticTargetIfMo.makeRn(aOut,
-				(Integer) aInVnicIScsiStaticTargetIfPriority);
+				aInVnicIScsiStaticTargetIfPriority);
 		aOut.append('/');
 		makeRn(aOut);
 	}
@@ -276,19 +276,19 @@ public class LunMo extends Mo {
 			Integer aInVnicIScsiStaticTargetIfPriority) {
 		SystemMo.makeRn(aOut);
 		aOut.append('/');
-		ChassisMo.makeRn(aOut, (Long) aInEquipmentChassisId);
+		ChassisMo.makeRn(aOut, aInEquipmentChassisId);
 		aOut.append('/');
-		BladeMo.makeRn(aOut, (Long) aInComputeBladeSlotId);
+		BladeMo.makeRn(aOut, aInComputeBladeSlotId);
 		aOut.append('/');
-		UnitMo.makeRn(aOut, (Long) aInAdaptorUnitId);
+		UnitMo.makeRn(aOut, aInAdaptorUnitId);
 		aOut.append('/');
-		HostIscsiIfMo.makeRn(aOut, (Long) aInAdaptorHostIscsiIfId);
+		HostIscsiIfMo.makeRn(aOut, aInAdaptorHostIscsiIfId);
 		aOut.append('/');
 		com.melbevan.centrale.def.adaptor.VlanMo.makeRn(aOut,
-				(Long) aInAdaptorVlanId);
+				aInAdaptorVlanId);
 		aOut.append('/');
 		IScsiStaticTargetIfMo.makeRn(aOut,
-				(Integer) aInVnicIScsiStaticTargetIfPriority);
+				aInVnicIScsiStaticTargetIfPriority);
 		aOut.append('/');
 		makeRn(aOut);
 	}
@@ -312,17 +312,17 @@ public class LunMo extends Mo {
 			Long aInAdaptorVlanId, Integer aInVnicIScsiStaticTargetIfPriority) {
 		SystemMo.makeRn(aOut);
 		aOut.append('/');
-		RackUnitMo.makeRn(aOut, (Long) aInComputeRackUnitId);
+		RackUnitMo.makeRn(aOut, aInComputeRackUnitId);
 		aOut.append('/');
-		UnitMo.makeRn(aOut, (Long) aInAdaptorUnitId);
+		UnitMo.makeRn(aOut, aInAdaptorUnitId);
 		aOut.append('/');
-		HostIscsiIfMo.makeRn(aOut, (Long) aInAdaptorHostIscsiIfId);
+		HostIscsiIfMo.makeRn(aOut, aInAdaptorHostIscsiIfId);
 		aOut.append('/');
 		com.melbevan.centrale.def.adaptor.VlanMo.makeRn(aOut,
-				(Long) aInAdaptorVlanId);
+				aInAdaptorVlanId);
 		aOut.append('/');
 		IScsiStaticTargetIfMo.makeRn(aOut,
-				(Integer) aInVnicIScsiStaticTargetIfPriority);
+				aInVnicIScsiStaticTargetIfPriority);
 		aOut.append('/');
 		makeRn(aOut);
 	}
@@ -347,16 +347,16 @@ public class LunMo extends Mo {
 			StringBuffer aOut, String aInOrgOrgName, String aInLsTierName,
 			String aInLsServerName, String aInVnicIScsiName,
 			Integer aInVnicIScsiStaticTargetIfPriority) {
-		OrgMo.makeRn(aOut, (String) aInOrgOrgName);
+		OrgMo.makeRn(aOut, aInOrgOrgName);
 		aOut.append('/');
-		TierMo.makeRn(aOut, (String) aInLsTierName);
+		TierMo.makeRn(aOut, aInLsTierName);
 		aOut.append('/');
-		ServerMo.makeRn(aOut, (String) aInLsServerName);
+		ServerMo.makeRn(aOut, aInLsServerName);
 		aOut.append('/');
-		IScsiMo.makeRn(aOut, (String) aInVnicIScsiName);
+		IScsiMo.makeRn(aOut, aInVnicIScsiName);
 		aOut.append('/');
 		IScsiStaticTargetIfMo.makeRn(aOut,
-				(Integer) aInVnicIScsiStaticTargetIfPriority);
+				aInVnicIScsiStaticTargetIfPriority);
 		aOut.append('/');
 		makeRn(aOut);
 	}
@@ -378,14 +378,14 @@ public class LunMo extends Mo {
 	public static void makeDnOrgOrgLsServerVnicIScsiVnicIScsiStaticTargetIfVnicLun(
 			StringBuffer aOut, String aInOrgOrgName, String aInLsServerName,
 			String aInVnicIScsiName, Integer aInVnicIScsiStaticTargetIfPriority) {
-		OrgMo.makeRn(aOut, (String) aInOrgOrgName);
+		OrgMo.makeRn(aOut, aInOrgOrgName);
 		aOut.append('/');
-		ServerMo.makeRn(aOut, (String) aInLsServerName);
+		ServerMo.makeRn(aOut, aInLsServerName);
 		aOut.append('/');
-		IScsiMo.makeRn(aOut, (String) aInVnicIScsiName);
+		IScsiMo.makeRn(aOut, aInVnicIScsiName);
 		aOut.append('/');
 		IScsiStaticTargetIfMo.makeRn(aOut,
-				(Integer) aInVnicIScsiStaticTargetIfPriority);
+				aInVnicIScsiStaticTargetIfPriority);
 		aOut.append('/');
 		makeRn(aOut);
 	}
@@ -407,20 +407,20 @@ public class LunMo extends Mo {
 			StringBuffer aOut, String aInOrgOrgName, String aInLsTierName,
 			String aInLsServerName, String aInVnicIScsiName,
 			Integer aInVnicIScsiStaticTargetIfPriority) {
-		OrgMo.makeRn(aOut, (String) aInOrgOrgName);
+		OrgMo.makeRn(aOut, aInOrgOrgName);
 		aOut.append('/');
-		TierMo.makeRn(aOut, (String) aInLsTierName);
+		TierMo.makeRn(aOut, aInLsTierName);
 		aOut.append('/');
-		ServerMo.makeRn(aOut, (String) aInLsServerName);
+		ServerMo.makeRn(aOut, aInLsServerName);
 		aOut.append('/');
-		IScsiMo.makeRn(aOut, (String) aInVnicIScsiName);
+		IScsiMo.makeRn(aOut, aInVnicIScsiName);
 		aOut.append('/');
 		// This VlanMo is the one in this package. Its rn takes no key, so no vlan id appears in
 		// this dn.
 		VlanMo.makeRn(aOut);
 		aOut.append('/');
 		IScsiStaticTargetIfMo.makeRn(aOut,
-				(Integer) aInVnicIScsiStaticTargetIfPriority);
+				aInVnicIScsiStaticTargetIfPriority);
 		aOut.append('/');
 		makeRn(aOut);
 	}
@@ -439,16 +439,16 @@ public class LunMo extends Mo {
 	public static void makeDnOrgOrgLsServerVnicIScsiVnicVlanVnicIScsiStaticTargetIfVnicLun(
 			StringBuffer aOut, String aInOrgOrgName, String aInLsServerName,
 			String aInVnicIScsiName, Integer aInVnicIScsiStaticTargetIfPriority) {
-		OrgMo.makeRn(aOut, (String) aInOrgOrgName);
+		OrgMo.makeRn(aOut, aInOrgOrgName);
 		aOut.append('/');
-		ServerMo.makeRn(aOut, (String) aInLsServerName);
+		ServerMo.makeRn(aOut, aInLsServerName);
 		aOut.append('/');
-		IScsiMo.makeRn(aOut, (String) aInVnicIScsiName);
+		IScsiMo.makeRn(aOut, aInVnicIScsiName);
 		aOut.append('/');
 		VlanMo.makeRn(aOut);
 		aOut.append('/');
 		IScsiStaticTargetIfMo.makeRn(aOut,
-				(Integer) aInVnicIScsiStaticTargetIfPriority);
+				aInVnicIScsiStaticTargetIfPriority);
 		aOut.append('/');
 		makeRn(aOut);
 	}
