@@ -35,15 +35,15 @@ public class EpUserMo extends SystemUserMo {
 
     // Initialize scalar props.
     if ( aInInitialValues != null &&
-         aInInitialValues.get( Integer.valueOf(845) ) != null )
-      priv = (Byte) aInInitialValues.get( Integer.valueOf(845) );
+         aInInitialValues.get( Integer.valueOf(PROP_ID_PRIV) ) != null )
+      priv = (Byte) aInInitialValues.get( Integer.valueOf(PROP_ID_PRIV) );
     else
       priv = (Byte) (byte) 0;
   }
 
   public Byte getPriv() { return priv; }
   public void getPriv(StringBuffer aOutStream) 
-  { stringify(845, priv, aOutStream); }
+  { stringify(PROP_ID_PRIV, priv, aOutStream); }
   /**
    * Bit 32 is PROP_MODBIT_PRIV. setPriv marks this same bit, so the literal here and the literal
    * there must stay equal.
@@ -69,7 +69,7 @@ public class EpUserMo extends SystemUserMo {
     if ( aInIsForced ) {
       // Validation runs before marking and assigning, so if it throws, neither the dirty bit nor
       // priv has changed.
-      validateProp(845, aInValue);
+      validateProp(PROP_ID_PRIV, aInValue);
 
       // With aInDoNotMark the value is stored without setting bit 32.
       if (! aInDoNotMark)
@@ -86,7 +86,7 @@ public class EpUserMo extends SystemUserMo {
    * Text is parsed with property 845's parser, and the result is always marked dirty.
    */
   public boolean setPriv(String aInValue, boolean aInIsForced) {
-    Byte lVal = (Byte) parse(845, aInValue);
+    Byte lVal = (Byte) parse(PROP_ID_PRIV, aInValue);
     return setPriv(lVal, aInIsForced, false);
   }
 

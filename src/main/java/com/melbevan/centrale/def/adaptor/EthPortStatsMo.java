@@ -25,8 +25,7 @@ import java.util.Map;
 public class EthPortStatsMo extends CurrMo {
 
     /**
-     * Class id 337 must stay equal to the value from getClassId and the MetaClass lookup in
-     * makeRn. The prop metadata used for formatting is found through it.
+     * Class id, returned by getClassId and looked up in makeRn. The prop metadata used for formatting is found through it.
      */
     public static final int ID = 337;
 
@@ -177,7 +176,7 @@ public class EthPortStatsMo extends CurrMo {
 
         // The null-map test comes first so that the get call is never made on a null map. The same
         // two-part test guards every field below.
-        if(aInInitialValues == null || aInInitialValues.get(960) == null)
+        if(aInInitialValues == null || aInInitialValues.get(PROP_ID_GOOD_PACKETS) == null)
         {
             // Each default is its own zero BigInteger. The setters compare with equals, which
             // compares by value. So setting zero later on an attached non-config object counts as
@@ -186,279 +185,279 @@ public class EthPortStatsMo extends CurrMo {
         }
         else
         {
-            goodPackets = (BigInteger) aInInitialValues.get(960);
+            goodPackets = (BigInteger) aInInitialValues.get(PROP_ID_GOOD_PACKETS);
         }
 
-        if(aInInitialValues == null || aInInitialValues.get(962) == null)
+        if(aInInitialValues == null || aInInitialValues.get(PROP_ID_GOOD_PACKETS_DELTA) == null)
         {
             goodPacketsDelta = new BigInteger("0");
         }
         else
         {
-            goodPacketsDelta = (BigInteger) aInInitialValues.get(962);
+            goodPacketsDelta = (BigInteger) aInInitialValues.get(PROP_ID_GOOD_PACKETS_DELTA);
         }
 
-        if(aInInitialValues == null || aInInitialValues.get(965) == null)
+        if(aInInitialValues == null || aInInitialValues.get(PROP_ID_GOOD_PACKETS_DELTA_AVG) == null)
         {
             goodPacketsDeltaAvg = new BigInteger("0");
         }
         else
         {
-            goodPacketsDeltaAvg = (BigInteger) aInInitialValues.get(965);
+            goodPacketsDeltaAvg = (BigInteger) aInInitialValues.get(PROP_ID_GOOD_PACKETS_DELTA_AVG);
         }
 
-        if(aInInitialValues == null || aInInitialValues.get(964) == null)
+        if(aInInitialValues == null || aInInitialValues.get(PROP_ID_GOOD_PACKETS_DELTA_MAX) == null)
         {
             goodPacketsDeltaMax = new BigInteger("0");
         }
         else
         {
-            goodPacketsDeltaMax = (BigInteger) aInInitialValues.get(964);
+            goodPacketsDeltaMax = (BigInteger) aInInitialValues.get(PROP_ID_GOOD_PACKETS_DELTA_MAX);
         }
 
-        if(aInInitialValues == null || aInInitialValues.get(963) == null)
+        if(aInInitialValues == null || aInInitialValues.get(PROP_ID_GOOD_PACKETS_DELTA_MIN) == null)
         {
             goodPacketsDeltaMin = new BigInteger("0");
         }
         else
         {
-            goodPacketsDeltaMin = (BigInteger) aInInitialValues.get(963);
+            goodPacketsDeltaMin = (BigInteger) aInInitialValues.get(PROP_ID_GOOD_PACKETS_DELTA_MIN);
         }
 
-        if(aInInitialValues == null || aInInitialValues.get(980) == null)
+        if(aInInitialValues == null || aInInitialValues.get(PROP_ID_PAUSE_PACKETS) == null)
         {
             pausePackets = new BigInteger("0");
         }
         else
         {
-            pausePackets = (BigInteger) aInInitialValues.get(980);
+            pausePackets = (BigInteger) aInInitialValues.get(PROP_ID_PAUSE_PACKETS);
         }
 
-        if(aInInitialValues == null || aInInitialValues.get(982) == null)
+        if(aInInitialValues == null || aInInitialValues.get(PROP_ID_PAUSE_PACKETS_DELTA) == null)
         {
             pausePacketsDelta = new BigInteger("0");
         }
         else
         {
-            pausePacketsDelta = (BigInteger) aInInitialValues.get(982);
+            pausePacketsDelta = (BigInteger) aInInitialValues.get(PROP_ID_PAUSE_PACKETS_DELTA);
         }
 
-        if(aInInitialValues == null || aInInitialValues.get(985) == null)
+        if(aInInitialValues == null || aInInitialValues.get(PROP_ID_PAUSE_PACKETS_DELTA_AVG) == null)
         {
             pausePacketsDeltaAvg = new BigInteger("0");
         }
         else
         {
-            pausePacketsDeltaAvg = (BigInteger) aInInitialValues.get(985);
+            pausePacketsDeltaAvg = (BigInteger) aInInitialValues.get(PROP_ID_PAUSE_PACKETS_DELTA_AVG);
         }
 
-        if(aInInitialValues == null || aInInitialValues.get(984) == null)
+        if(aInInitialValues == null || aInInitialValues.get(PROP_ID_PAUSE_PACKETS_DELTA_MAX) == null)
         {
             pausePacketsDeltaMax = new BigInteger("0");
         }
         else
         {
-            pausePacketsDeltaMax = (BigInteger) aInInitialValues.get(984);
+            pausePacketsDeltaMax = (BigInteger) aInInitialValues.get(PROP_ID_PAUSE_PACKETS_DELTA_MAX);
         }
 
-        if(aInInitialValues == null || aInInitialValues.get(983) == null)
+        if(aInInitialValues == null || aInInitialValues.get(PROP_ID_PAUSE_PACKETS_DELTA_MIN) == null)
         {
             pausePacketsDeltaMin = new BigInteger("0");
         }
         else
         {
-            pausePacketsDeltaMin = (BigInteger) aInInitialValues.get(983);
+            pausePacketsDeltaMin = (BigInteger) aInInitialValues.get(PROP_ID_PAUSE_PACKETS_DELTA_MIN);
         }
 
-        if(aInInitialValues == null || aInInitialValues.get(990) == null)
+        if(aInInitialValues == null || aInInitialValues.get(PROP_ID_PER_PRIORITY_PAUSE_PACKETS) == null)
         {
             perPriorityPausePackets = new BigInteger("0");
         }
         else
         {
-            perPriorityPausePackets = (BigInteger) aInInitialValues.get(990);
+            perPriorityPausePackets = (BigInteger) aInInitialValues.get(PROP_ID_PER_PRIORITY_PAUSE_PACKETS);
         }
 
-        if(aInInitialValues == null || aInInitialValues.get(992) == null)
+        if(aInInitialValues == null || aInInitialValues.get(PROP_ID_PER_PRIORITY_PAUSE_PACKETS_DELTA) == null)
         {
             perPriorityPausePacketsDelta = new BigInteger("0");
         }
         else
         {
-            perPriorityPausePacketsDelta = (BigInteger) aInInitialValues.get(992);
+            perPriorityPausePacketsDelta = (BigInteger) aInInitialValues.get(PROP_ID_PER_PRIORITY_PAUSE_PACKETS_DELTA);
         }
 
-        if(aInInitialValues == null || aInInitialValues.get(995) == null)
+        if(aInInitialValues == null || aInInitialValues.get(PROP_ID_PER_PRIORITY_PAUSE_PACKETS_DELTA_AVG) == null)
         {
             perPriorityPausePacketsDeltaAvg = new BigInteger("0");
         }
         else
         {
-            perPriorityPausePacketsDeltaAvg = (BigInteger) aInInitialValues.get(995);
+            perPriorityPausePacketsDeltaAvg = (BigInteger) aInInitialValues.get(PROP_ID_PER_PRIORITY_PAUSE_PACKETS_DELTA_AVG);
         }
 
-        if(aInInitialValues == null || aInInitialValues.get(994) == null)
+        if(aInInitialValues == null || aInInitialValues.get(PROP_ID_PER_PRIORITY_PAUSE_PACKETS_DELTA_MAX) == null)
         {
             perPriorityPausePacketsDeltaMax = new BigInteger("0");
         }
         else
         {
-            perPriorityPausePacketsDeltaMax = (BigInteger) aInInitialValues.get(994);
+            perPriorityPausePacketsDeltaMax = (BigInteger) aInInitialValues.get(PROP_ID_PER_PRIORITY_PAUSE_PACKETS_DELTA_MAX);
         }
 
-        if(aInInitialValues == null || aInInitialValues.get(993) == null)
+        if(aInInitialValues == null || aInInitialValues.get(PROP_ID_PER_PRIORITY_PAUSE_PACKETS_DELTA_MIN) == null)
         {
             perPriorityPausePacketsDeltaMin = new BigInteger("0");
         }
         else
         {
-            perPriorityPausePacketsDeltaMin = (BigInteger) aInInitialValues.get(993);
+            perPriorityPausePacketsDeltaMin = (BigInteger) aInInitialValues.get(PROP_ID_PER_PRIORITY_PAUSE_PACKETS_DELTA_MIN);
         }
 
-        if(aInInitialValues == null || aInInitialValues.get(1000) == null)
+        if(aInInitialValues == null || aInInitialValues.get(PROP_ID_PPP_PACKETS) == null)
         {
             pppPackets = new BigInteger("0");
         }
         else
         {
-            pppPackets = (BigInteger) aInInitialValues.get(1000);
+            pppPackets = (BigInteger) aInInitialValues.get(PROP_ID_PPP_PACKETS);
         }
 
-        if(aInInitialValues == null || aInInitialValues.get(1002) == null)
+        if(aInInitialValues == null || aInInitialValues.get(PROP_ID_PPP_PACKETS_DELTA) == null)
         {
             pppPacketsDelta = new BigInteger("0");
         }
         else
         {
-            pppPacketsDelta = (BigInteger) aInInitialValues.get(1002);
+            pppPacketsDelta = (BigInteger) aInInitialValues.get(PROP_ID_PPP_PACKETS_DELTA);
         }
 
-        if(aInInitialValues == null || aInInitialValues.get(1005) == null)
+        if(aInInitialValues == null || aInInitialValues.get(PROP_ID_PPP_PACKETS_DELTA_AVG) == null)
         {
             pppPacketsDeltaAvg = new BigInteger("0");
         }
         else
         {
-            pppPacketsDeltaAvg = (BigInteger) aInInitialValues.get(1005);
+            pppPacketsDeltaAvg = (BigInteger) aInInitialValues.get(PROP_ID_PPP_PACKETS_DELTA_AVG);
         }
 
-        if(aInInitialValues == null || aInInitialValues.get(1004) == null)
+        if(aInInitialValues == null || aInInitialValues.get(PROP_ID_PPP_PACKETS_DELTA_MAX) == null)
         {
             pppPacketsDeltaMax = new BigInteger("0");
         }
         else
         {
-            pppPacketsDeltaMax = (BigInteger) aInInitialValues.get(1004);
+            pppPacketsDeltaMax = (BigInteger) aInInitialValues.get(PROP_ID_PPP_PACKETS_DELTA_MAX);
         }
 
-        if(aInInitialValues == null || aInInitialValues.get(1003) == null)
+        if(aInInitialValues == null || aInInitialValues.get(PROP_ID_PPP_PACKETS_DELTA_MIN) == null)
         {
             pppPacketsDeltaMin = new BigInteger("0");
         }
         else
         {
-            pppPacketsDeltaMin = (BigInteger) aInInitialValues.get(1003);
+            pppPacketsDeltaMin = (BigInteger) aInInitialValues.get(PROP_ID_PPP_PACKETS_DELTA_MIN);
         }
 
-        if(aInInitialValues == null || aInInitialValues.get(950) == null)
+        if(aInInitialValues == null || aInInitialValues.get(PROP_ID_TOTAL_PACKETS) == null)
         {
             totalPackets = new BigInteger("0");
         }
         else
         {
-            totalPackets = (BigInteger) aInInitialValues.get(950);
+            totalPackets = (BigInteger) aInInitialValues.get(PROP_ID_TOTAL_PACKETS);
         }
 
-        if(aInInitialValues == null || aInInitialValues.get(952) == null)
+        if(aInInitialValues == null || aInInitialValues.get(PROP_ID_TOTAL_PACKETS_DELTA) == null)
         {
             totalPacketsDelta = new BigInteger("0");
         }
         else
         {
-            totalPacketsDelta = (BigInteger) aInInitialValues.get(952);
+            totalPacketsDelta = (BigInteger) aInInitialValues.get(PROP_ID_TOTAL_PACKETS_DELTA);
         }
 
-        if(aInInitialValues == null || aInInitialValues.get(955) == null)
+        if(aInInitialValues == null || aInInitialValues.get(PROP_ID_TOTAL_PACKETS_DELTA_AVG) == null)
         {
             totalPacketsDeltaAvg = new BigInteger("0");
         }
         else
         {
-            totalPacketsDeltaAvg = (BigInteger) aInInitialValues.get(955);
+            totalPacketsDeltaAvg = (BigInteger) aInInitialValues.get(PROP_ID_TOTAL_PACKETS_DELTA_AVG);
         }
 
-        if(aInInitialValues == null || aInInitialValues.get(954) == null)
+        if(aInInitialValues == null || aInInitialValues.get(PROP_ID_TOTAL_PACKETS_DELTA_MAX) == null)
         {
             totalPacketsDeltaMax = new BigInteger("0");
         }
         else
         {
-            totalPacketsDeltaMax = (BigInteger) aInInitialValues.get(954);
+            totalPacketsDeltaMax = (BigInteger) aInInitialValues.get(PROP_ID_TOTAL_PACKETS_DELTA_MAX);
         }
 
-        if(aInInitialValues == null || aInInitialValues.get(953) == null)
+        if(aInInitialValues == null || aInInitialValues.get(PROP_ID_TOTAL_PACKETS_DELTA_MIN) == null)
         {
             totalPacketsDeltaMin = new BigInteger("0");
         }
         else
         {
-            totalPacketsDeltaMin = (BigInteger) aInInitialValues.get(953);
+            totalPacketsDeltaMin = (BigInteger) aInInitialValues.get(PROP_ID_TOTAL_PACKETS_DELTA_MIN);
         }
 
         // The zero default is autoboxed to a Byte to match the field type.
-        if(aInInitialValues == null || aInInitialValues.get(949) == null)
+        if(aInInitialValues == null || aInInitialValues.get(PROP_ID_TRAFFIC_DIRECTION) == null)
         {
             trafficDirection = (byte) 0;
         }
         else
         {
             // The map must hold a Byte here. An Integer with the same number fails this cast.
-            trafficDirection = (Byte) aInInitialValues.get(949);
+            trafficDirection = (Byte) aInInitialValues.get(PROP_ID_TRAFFIC_DIRECTION);
         }
 
-        if(aInInitialValues == null || aInInitialValues.get(970) == null)
+        if(aInInitialValues == null || aInInitialValues.get(PROP_ID_VLAN_PACKETS) == null)
         {
             vlanPackets = new BigInteger("0");
         }
         else
         {
-            vlanPackets = (BigInteger) aInInitialValues.get(970);
+            vlanPackets = (BigInteger) aInInitialValues.get(PROP_ID_VLAN_PACKETS);
         }
 
-        if(aInInitialValues == null || aInInitialValues.get(972) == null)
+        if(aInInitialValues == null || aInInitialValues.get(PROP_ID_VLAN_PACKETS_DELTA) == null)
         {
             vlanPacketsDelta = new BigInteger("0");
         }
         else
         {
-            vlanPacketsDelta = (BigInteger) aInInitialValues.get(972);
+            vlanPacketsDelta = (BigInteger) aInInitialValues.get(PROP_ID_VLAN_PACKETS_DELTA);
         }
 
-        if(aInInitialValues == null || aInInitialValues.get(975) == null)
+        if(aInInitialValues == null || aInInitialValues.get(PROP_ID_VLAN_PACKETS_DELTA_AVG) == null)
         {
             vlanPacketsDeltaAvg = new BigInteger("0");
         }
         else
         {
-            vlanPacketsDeltaAvg = (BigInteger) aInInitialValues.get(975);
+            vlanPacketsDeltaAvg = (BigInteger) aInInitialValues.get(PROP_ID_VLAN_PACKETS_DELTA_AVG);
         }
 
-        if(aInInitialValues == null || aInInitialValues.get(974) == null)
+        if(aInInitialValues == null || aInInitialValues.get(PROP_ID_VLAN_PACKETS_DELTA_MAX) == null)
         {
             vlanPacketsDeltaMax = new BigInteger("0");
         }
         else
         {
-            vlanPacketsDeltaMax = (BigInteger) aInInitialValues.get(974);
+            vlanPacketsDeltaMax = (BigInteger) aInInitialValues.get(PROP_ID_VLAN_PACKETS_DELTA_MAX);
         }
 
-        if(aInInitialValues == null || aInInitialValues.get(973) == null)
+        if(aInInitialValues == null || aInInitialValues.get(PROP_ID_VLAN_PACKETS_DELTA_MIN) == null)
         {
             vlanPacketsDeltaMin = new BigInteger("0");
         }
         else
         {
-            vlanPacketsDeltaMin = (BigInteger) aInInitialValues.get(973);
+            vlanPacketsDeltaMin = (BigInteger) aInInitialValues.get(PROP_ID_VLAN_PACKETS_DELTA_MIN);
         }
 
     }
@@ -478,7 +477,7 @@ public class EthPortStatsMo extends CurrMo {
      */
     public void getGoodPackets(StringBuffer aOutStream)
     {
-        stringify(960, goodPackets, aOutStream);
+        stringify(PROP_ID_GOOD_PACKETS, goodPackets, aOutStream);
     }
 
     /**
@@ -513,7 +512,7 @@ public class EthPortStatsMo extends CurrMo {
             // Validation runs before the dirty mark and the assignment. If validateProp throws,
             // the field keeps its old value and no bit has been marked yet. Moving the mark or the
             // assignment above this line would leave a rejected value recorded or stored.
-            validateProp(960, aInValue);
+            validateProp(PROP_ID_GOOD_PACKETS, aInValue);
             // With aInDoNotMark the value is still stored, but the admin bit stays as it was.
             // isDirtyGoodPackets then does not show this change.
             if(!aInDoNotMark)
@@ -533,7 +532,7 @@ public class EthPortStatsMo extends CurrMo {
      */
     public boolean setGoodPackets(String aInValue, boolean aInIsForced)
     {
-        BigInteger lVal = (BigInteger) parse(960, aInValue);
+        BigInteger lVal = (BigInteger) parse(PROP_ID_GOOD_PACKETS, aInValue);
         return setGoodPackets(lVal, aInIsForced, false);
     }
 
@@ -544,7 +543,7 @@ public class EthPortStatsMo extends CurrMo {
 
     public void getGoodPacketsDelta(StringBuffer aOutStream)
     {
-        stringify(962, goodPacketsDelta, aOutStream);
+        stringify(PROP_ID_GOOD_PACKETS_DELTA, goodPacketsDelta, aOutStream);
     }
 
     public boolean isDirtyGoodPacketsDelta()
@@ -561,7 +560,7 @@ public class EthPortStatsMo extends CurrMo {
                 ((aInValue != null) && (goodPacketsDelta != null) && !goodPacketsDelta.equals(aInValue));
         if(aInIsForced)
         {
-            validateProp(962, aInValue);
+            validateProp(PROP_ID_GOOD_PACKETS_DELTA, aInValue);
             if(!aInDoNotMark)
             {
                 lStatus.markDirtyAdminProp(this, 64);
@@ -573,7 +572,7 @@ public class EthPortStatsMo extends CurrMo {
 
     public boolean setGoodPacketsDelta(String aInValue, boolean aInIsForced)
     {
-        BigInteger lVal = (BigInteger) parse(962, aInValue);
+        BigInteger lVal = (BigInteger) parse(PROP_ID_GOOD_PACKETS_DELTA, aInValue);
         return setGoodPacketsDelta(lVal, aInIsForced, false);
     }
 
@@ -584,7 +583,7 @@ public class EthPortStatsMo extends CurrMo {
 
     public void getGoodPacketsDeltaAvg(StringBuffer aOutStream)
     {
-        stringify(965, goodPacketsDeltaAvg, aOutStream);
+        stringify(PROP_ID_GOOD_PACKETS_DELTA_AVG, goodPacketsDeltaAvg, aOutStream);
     }
 
     /**
@@ -608,7 +607,7 @@ public class EthPortStatsMo extends CurrMo {
                 ((aInValue != null) && (goodPacketsDeltaAvg != null) && !goodPacketsDeltaAvg.equals(aInValue));
         if(aInIsForced)
         {
-            validateProp(965, aInValue);
+            validateProp(PROP_ID_GOOD_PACKETS_DELTA_AVG, aInValue);
             if(!aInDoNotMark)
             {
                 lStatus.markDirtyOperProp(this, 1);
@@ -620,7 +619,7 @@ public class EthPortStatsMo extends CurrMo {
 
     public boolean setGoodPacketsDeltaAvg(String aInValue, boolean aInIsForced)
     {
-        BigInteger lVal = (BigInteger) parse(965, aInValue);
+        BigInteger lVal = (BigInteger) parse(PROP_ID_GOOD_PACKETS_DELTA_AVG, aInValue);
         return setGoodPacketsDeltaAvg(lVal, aInIsForced, false);
     }
 
@@ -631,7 +630,7 @@ public class EthPortStatsMo extends CurrMo {
 
     public void getGoodPacketsDeltaMax(StringBuffer aOutStream)
     {
-        stringify(964, goodPacketsDeltaMax, aOutStream);
+        stringify(PROP_ID_GOOD_PACKETS_DELTA_MAX, goodPacketsDeltaMax, aOutStream);
     }
 
     public boolean isDirtyGoodPacketsDeltaMax()
@@ -648,7 +647,7 @@ public class EthPortStatsMo extends CurrMo {
                 ((aInValue != null) && (goodPacketsDeltaMax != null) && !goodPacketsDeltaMax.equals(aInValue));
         if(aInIsForced)
         {
-            validateProp(964, aInValue);
+            validateProp(PROP_ID_GOOD_PACKETS_DELTA_MAX, aInValue);
             if(!aInDoNotMark)
             {
                 lStatus.markDirtyOperProp(this, 2);
@@ -660,7 +659,7 @@ public class EthPortStatsMo extends CurrMo {
 
     public boolean setGoodPacketsDeltaMax(String aInValue, boolean aInIsForced)
     {
-        BigInteger lVal = (BigInteger) parse(964, aInValue);
+        BigInteger lVal = (BigInteger) parse(PROP_ID_GOOD_PACKETS_DELTA_MAX, aInValue);
         return setGoodPacketsDeltaMax(lVal, aInIsForced, false);
     }
 
@@ -671,7 +670,7 @@ public class EthPortStatsMo extends CurrMo {
 
     public void getGoodPacketsDeltaMin(StringBuffer aOutStream)
     {
-        stringify(963, goodPacketsDeltaMin, aOutStream);
+        stringify(PROP_ID_GOOD_PACKETS_DELTA_MIN, goodPacketsDeltaMin, aOutStream);
     }
 
     public boolean isDirtyGoodPacketsDeltaMin()
@@ -688,7 +687,7 @@ public class EthPortStatsMo extends CurrMo {
                 ((aInValue != null) && (goodPacketsDeltaMin != null) && !goodPacketsDeltaMin.equals(aInValue));
         if(aInIsForced)
         {
-            validateProp(963, aInValue);
+            validateProp(PROP_ID_GOOD_PACKETS_DELTA_MIN, aInValue);
             if(!aInDoNotMark)
             {
                 lStatus.markDirtyOperProp(this, 4);
@@ -700,7 +699,7 @@ public class EthPortStatsMo extends CurrMo {
 
     public boolean setGoodPacketsDeltaMin(String aInValue, boolean aInIsForced)
     {
-        BigInteger lVal = (BigInteger) parse(963, aInValue);
+        BigInteger lVal = (BigInteger) parse(PROP_ID_GOOD_PACKETS_DELTA_MIN, aInValue);
         return setGoodPacketsDeltaMin(lVal, aInIsForced, false);
     }
 
@@ -714,7 +713,7 @@ public class EthPortStatsMo extends CurrMo {
 
     public void getPausePackets(StringBuffer aOutStream)
     {
-        stringify(980, pausePackets, aOutStream);
+        stringify(PROP_ID_PAUSE_PACKETS, pausePackets, aOutStream);
     }
 
     public boolean isDirtyPausePackets()
@@ -731,7 +730,7 @@ public class EthPortStatsMo extends CurrMo {
                 ((aInValue != null) && (pausePackets != null) && !pausePackets.equals(aInValue));
         if(aInIsForced)
         {
-            validateProp(980, aInValue);
+            validateProp(PROP_ID_PAUSE_PACKETS, aInValue);
             if(!aInDoNotMark)
             {
                 lStatus.markDirtyAdminProp(this, 128);
@@ -743,7 +742,7 @@ public class EthPortStatsMo extends CurrMo {
 
     public boolean setPausePackets(String aInValue, boolean aInIsForced)
     {
-        BigInteger lVal = (BigInteger) parse(980, aInValue);
+        BigInteger lVal = (BigInteger) parse(PROP_ID_PAUSE_PACKETS, aInValue);
         return setPausePackets(lVal, aInIsForced, false);
     }
 
@@ -754,7 +753,7 @@ public class EthPortStatsMo extends CurrMo {
 
     public void getPausePacketsDelta(StringBuffer aOutStream)
     {
-        stringify(982, pausePacketsDelta, aOutStream);
+        stringify(PROP_ID_PAUSE_PACKETS_DELTA, pausePacketsDelta, aOutStream);
     }
 
     public boolean isDirtyPausePacketsDelta()
@@ -771,7 +770,7 @@ public class EthPortStatsMo extends CurrMo {
                 ((aInValue != null) && (pausePacketsDelta != null) && !pausePacketsDelta.equals(aInValue));
         if(aInIsForced)
         {
-            validateProp(982, aInValue);
+            validateProp(PROP_ID_PAUSE_PACKETS_DELTA, aInValue);
             if(!aInDoNotMark)
             {
                 lStatus.markDirtyAdminProp(this, 256);
@@ -783,7 +782,7 @@ public class EthPortStatsMo extends CurrMo {
 
     public boolean setPausePacketsDelta(String aInValue, boolean aInIsForced)
     {
-        BigInteger lVal = (BigInteger) parse(982, aInValue);
+        BigInteger lVal = (BigInteger) parse(PROP_ID_PAUSE_PACKETS_DELTA, aInValue);
         return setPausePacketsDelta(lVal, aInIsForced, false);
     }
 
@@ -794,7 +793,7 @@ public class EthPortStatsMo extends CurrMo {
 
     public void getPausePacketsDeltaAvg(StringBuffer aOutStream)
     {
-        stringify(985, pausePacketsDeltaAvg, aOutStream);
+        stringify(PROP_ID_PAUSE_PACKETS_DELTA_AVG, pausePacketsDeltaAvg, aOutStream);
     }
 
     public boolean isDirtyPausePacketsDeltaAvg()
@@ -811,7 +810,7 @@ public class EthPortStatsMo extends CurrMo {
                 ((aInValue != null) && (pausePacketsDeltaAvg != null) && !pausePacketsDeltaAvg.equals(aInValue));
         if(aInIsForced)
         {
-            validateProp(985, aInValue);
+            validateProp(PROP_ID_PAUSE_PACKETS_DELTA_AVG, aInValue);
             if(!aInDoNotMark)
             {
                 lStatus.markDirtyOperProp(this, 8);
@@ -823,7 +822,7 @@ public class EthPortStatsMo extends CurrMo {
 
     public boolean setPausePacketsDeltaAvg(String aInValue, boolean aInIsForced)
     {
-        BigInteger lVal = (BigInteger) parse(985, aInValue);
+        BigInteger lVal = (BigInteger) parse(PROP_ID_PAUSE_PACKETS_DELTA_AVG, aInValue);
         return setPausePacketsDeltaAvg(lVal, aInIsForced, false);
     }
 
@@ -834,7 +833,7 @@ public class EthPortStatsMo extends CurrMo {
 
     public void getPausePacketsDeltaMax(StringBuffer aOutStream)
     {
-        stringify(984, pausePacketsDeltaMax, aOutStream);
+        stringify(PROP_ID_PAUSE_PACKETS_DELTA_MAX, pausePacketsDeltaMax, aOutStream);
     }
 
     public boolean isDirtyPausePacketsDeltaMax()
@@ -851,7 +850,7 @@ public class EthPortStatsMo extends CurrMo {
                 ((aInValue != null) && (pausePacketsDeltaMax != null) && !pausePacketsDeltaMax.equals(aInValue));
         if(aInIsForced)
         {
-            validateProp(984, aInValue);
+            validateProp(PROP_ID_PAUSE_PACKETS_DELTA_MAX, aInValue);
             if(!aInDoNotMark)
             {
                 lStatus.markDirtyOperProp(this, 16);
@@ -863,7 +862,7 @@ public class EthPortStatsMo extends CurrMo {
 
     public boolean setPausePacketsDeltaMax(String aInValue, boolean aInIsForced)
     {
-        BigInteger lVal = (BigInteger) parse(984, aInValue);
+        BigInteger lVal = (BigInteger) parse(PROP_ID_PAUSE_PACKETS_DELTA_MAX, aInValue);
         return setPausePacketsDeltaMax(lVal, aInIsForced, false);
     }
 
@@ -874,7 +873,7 @@ public class EthPortStatsMo extends CurrMo {
 
     public void getPausePacketsDeltaMin(StringBuffer aOutStream)
     {
-        stringify(983, pausePacketsDeltaMin, aOutStream);
+        stringify(PROP_ID_PAUSE_PACKETS_DELTA_MIN, pausePacketsDeltaMin, aOutStream);
     }
 
     public boolean isDirtyPausePacketsDeltaMin()
@@ -892,7 +891,7 @@ public class EthPortStatsMo extends CurrMo {
                 ((aInValue != null) && (pausePacketsDeltaMin != null) && !pausePacketsDeltaMin.equals(aInValue));
         if(aInIsForced)
         {
-            validateProp(983, aInValue);
+            validateProp(PROP_ID_PAUSE_PACKETS_DELTA_MIN, aInValue);
             if(!aInDoNotMark)
             {
                 lStatus.markDirtyOperProp(this, 32);
@@ -904,7 +903,7 @@ public class EthPortStatsMo extends CurrMo {
 
     public boolean setPausePacketsDeltaMin(String aInValue, boolean aInIsForced)
     {
-        BigInteger lVal = (BigInteger) parse(983, aInValue);
+        BigInteger lVal = (BigInteger) parse(PROP_ID_PAUSE_PACKETS_DELTA_MIN, aInValue);
         return setPausePacketsDeltaMin(lVal, aInIsForced, false);
     }
 
@@ -918,7 +917,7 @@ public class EthPortStatsMo extends CurrMo {
 
     public void getPerPriorityPausePackets(StringBuffer aOutStream)
     {
-        stringify(990, perPriorityPausePackets, aOutStream);
+        stringify(PROP_ID_PER_PRIORITY_PAUSE_PACKETS, perPriorityPausePackets, aOutStream);
     }
 
     public boolean isDirtyPerPriorityPausePackets()
@@ -935,7 +934,7 @@ public class EthPortStatsMo extends CurrMo {
                 ((aInValue != null) && (perPriorityPausePackets != null) && !perPriorityPausePackets.equals(aInValue));
         if(aInIsForced)
         {
-            validateProp(990, aInValue);
+            validateProp(PROP_ID_PER_PRIORITY_PAUSE_PACKETS, aInValue);
             if(!aInDoNotMark)
             {
                 lStatus.markDirtyAdminProp(this, 512);
@@ -947,7 +946,7 @@ public class EthPortStatsMo extends CurrMo {
 
     public boolean setPerPriorityPausePackets(String aInValue, boolean aInIsForced)
     {
-        BigInteger lVal = (BigInteger) parse(990, aInValue);
+        BigInteger lVal = (BigInteger) parse(PROP_ID_PER_PRIORITY_PAUSE_PACKETS, aInValue);
         return setPerPriorityPausePackets(lVal, aInIsForced, false);
     }
 
@@ -958,7 +957,7 @@ public class EthPortStatsMo extends CurrMo {
 
     public void getPerPriorityPausePacketsDelta(StringBuffer aOutStream)
     {
-        stringify(992, perPriorityPausePacketsDelta, aOutStream);
+        stringify(PROP_ID_PER_PRIORITY_PAUSE_PACKETS_DELTA, perPriorityPausePacketsDelta, aOutStream);
     }
 
     public boolean isDirtyPerPriorityPausePacketsDelta()
@@ -975,7 +974,7 @@ public class EthPortStatsMo extends CurrMo {
                 ((aInValue != null) && (perPriorityPausePacketsDelta != null) && !perPriorityPausePacketsDelta.equals(aInValue));
         if(aInIsForced)
         {
-            validateProp(992, aInValue);
+            validateProp(PROP_ID_PER_PRIORITY_PAUSE_PACKETS_DELTA, aInValue);
             if(!aInDoNotMark)
             {
                 lStatus.markDirtyAdminProp(this, 1024);
@@ -987,7 +986,7 @@ public class EthPortStatsMo extends CurrMo {
 
     public boolean setPerPriorityPausePacketsDelta(String aInValue, boolean aInIsForced)
     {
-        BigInteger lVal = (BigInteger) parse(992, aInValue);
+        BigInteger lVal = (BigInteger) parse(PROP_ID_PER_PRIORITY_PAUSE_PACKETS_DELTA, aInValue);
         return setPerPriorityPausePacketsDelta(lVal, aInIsForced, false);
     }
 
@@ -998,7 +997,7 @@ public class EthPortStatsMo extends CurrMo {
 
     public void getPerPriorityPausePacketsDeltaAvg(StringBuffer aOutStream)
     {
-        stringify(995, perPriorityPausePacketsDeltaAvg, aOutStream);
+        stringify(PROP_ID_PER_PRIORITY_PAUSE_PACKETS_DELTA_AVG, perPriorityPausePacketsDeltaAvg, aOutStream);
     }
 
     public boolean isDirtyPerPriorityPausePacketsDeltaAvg()
@@ -1015,7 +1014,7 @@ public class EthPortStatsMo extends CurrMo {
                 ((aInValue != null) && (perPriorityPausePacketsDeltaAvg != null) && !perPriorityPausePacketsDeltaAvg.equals(aInValue));
         if(aInIsForced)
         {
-            validateProp(995, aInValue);
+            validateProp(PROP_ID_PER_PRIORITY_PAUSE_PACKETS_DELTA_AVG, aInValue);
             if(!aInDoNotMark)
             {
                 lStatus.markDirtyOperProp(this, 64);
@@ -1027,7 +1026,7 @@ public class EthPortStatsMo extends CurrMo {
 
     public boolean setPerPriorityPausePacketsDeltaAvg(String aInValue, boolean aInIsForced)
     {
-        BigInteger lVal = (BigInteger) parse(995, aInValue);
+        BigInteger lVal = (BigInteger) parse(PROP_ID_PER_PRIORITY_PAUSE_PACKETS_DELTA_AVG, aInValue);
         return setPerPriorityPausePacketsDeltaAvg(lVal, aInIsForced, false);
     }
 
@@ -1038,7 +1037,7 @@ public class EthPortStatsMo extends CurrMo {
 
     public void getPerPriorityPausePacketsDeltaMax(StringBuffer aOutStream)
     {
-        stringify(994, perPriorityPausePacketsDeltaMax, aOutStream);
+        stringify(PROP_ID_PER_PRIORITY_PAUSE_PACKETS_DELTA_MAX, perPriorityPausePacketsDeltaMax, aOutStream);
     }
 
     public boolean isDirtyPerPriorityPausePacketsDeltaMax()
@@ -1055,7 +1054,7 @@ public class EthPortStatsMo extends CurrMo {
                 ((aInValue != null) && (perPriorityPausePacketsDeltaMax != null) && !perPriorityPausePacketsDeltaMax.equals(aInValue));
         if(aInIsForced)
         {
-            validateProp(994, aInValue);
+            validateProp(PROP_ID_PER_PRIORITY_PAUSE_PACKETS_DELTA_MAX, aInValue);
             if(!aInDoNotMark)
             {
                 lStatus.markDirtyOperProp(this, 128);
@@ -1067,7 +1066,7 @@ public class EthPortStatsMo extends CurrMo {
 
     public boolean setPerPriorityPausePacketsDeltaMax(String aInValue, boolean aInIsForced)
     {
-        BigInteger lVal = (BigInteger) parse(994, aInValue);
+        BigInteger lVal = (BigInteger) parse(PROP_ID_PER_PRIORITY_PAUSE_PACKETS_DELTA_MAX, aInValue);
         return setPerPriorityPausePacketsDeltaMax(lVal, aInIsForced, false);
     }
 
@@ -1078,7 +1077,7 @@ public class EthPortStatsMo extends CurrMo {
 
     public void getPerPriorityPausePacketsDeltaMin(StringBuffer aOutStream)
     {
-        stringify(993, perPriorityPausePacketsDeltaMin, aOutStream);
+        stringify(PROP_ID_PER_PRIORITY_PAUSE_PACKETS_DELTA_MIN, perPriorityPausePacketsDeltaMin, aOutStream);
     }
 
     public boolean isDirtyPerPriorityPausePacketsDeltaMin()
@@ -1095,7 +1094,7 @@ public class EthPortStatsMo extends CurrMo {
                 ((aInValue != null) && (perPriorityPausePacketsDeltaMin != null) && !perPriorityPausePacketsDeltaMin.equals(aInValue));
         if(aInIsForced)
         {
-            validateProp(993, aInValue);
+            validateProp(PROP_ID_PER_PRIORITY_PAUSE_PACKETS_DELTA_MIN, aInValue);
             if(!aInDoNotMark)
             {
                 lStatus.markDirtyOperProp(this, 256);
@@ -1107,7 +1106,7 @@ public class EthPortStatsMo extends CurrMo {
 
     public boolean setPerPriorityPausePacketsDeltaMin(String aInValue, boolean aInIsForced)
     {
-        BigInteger lVal = (BigInteger) parse(993, aInValue);
+        BigInteger lVal = (BigInteger) parse(PROP_ID_PER_PRIORITY_PAUSE_PACKETS_DELTA_MIN, aInValue);
         return setPerPriorityPausePacketsDeltaMin(lVal, aInIsForced, false);
     }
 
@@ -1121,7 +1120,7 @@ public class EthPortStatsMo extends CurrMo {
 
     public void getPppPackets(StringBuffer aOutStream)
     {
-        stringify(1000, pppPackets, aOutStream);
+        stringify(PROP_ID_PPP_PACKETS, pppPackets, aOutStream);
     }
 
     public boolean isDirtyPppPackets()
@@ -1138,7 +1137,7 @@ public class EthPortStatsMo extends CurrMo {
                 ((aInValue != null) && (pppPackets != null) && !pppPackets.equals(aInValue));
         if(aInIsForced)
         {
-            validateProp(1000, aInValue);
+            validateProp(PROP_ID_PPP_PACKETS, aInValue);
             if(!aInDoNotMark)
             {
                 lStatus.markDirtyAdminProp(this, 2048);
@@ -1150,7 +1149,7 @@ public class EthPortStatsMo extends CurrMo {
 
     public boolean setPppPackets(String aInValue, boolean aInIsForced)
     {
-        BigInteger lVal = (BigInteger) parse(1000, aInValue);
+        BigInteger lVal = (BigInteger) parse(PROP_ID_PPP_PACKETS, aInValue);
         return setPppPackets(lVal, aInIsForced, false);
     }
 
@@ -1161,7 +1160,7 @@ public class EthPortStatsMo extends CurrMo {
 
     public void getPppPacketsDelta(StringBuffer aOutStream)
     {
-        stringify(1002, pppPacketsDelta, aOutStream);
+        stringify(PROP_ID_PPP_PACKETS_DELTA, pppPacketsDelta, aOutStream);
     }
 
     public boolean isDirtyPppPacketsDelta()
@@ -1178,7 +1177,7 @@ public class EthPortStatsMo extends CurrMo {
                 ((aInValue != null) && (pppPacketsDelta != null) && !pppPacketsDelta.equals(aInValue));
         if(aInIsForced)
         {
-            validateProp(1002, aInValue);
+            validateProp(PROP_ID_PPP_PACKETS_DELTA, aInValue);
             if(!aInDoNotMark)
             {
                 lStatus.markDirtyAdminProp(this, 4096);
@@ -1190,7 +1189,7 @@ public class EthPortStatsMo extends CurrMo {
 
     public boolean setPppPacketsDelta(String aInValue, boolean aInIsForced)
     {
-        BigInteger lVal = (BigInteger) parse(1002, aInValue);
+        BigInteger lVal = (BigInteger) parse(PROP_ID_PPP_PACKETS_DELTA, aInValue);
         return setPppPacketsDelta(lVal, aInIsForced, false);
     }
 
@@ -1201,7 +1200,7 @@ public class EthPortStatsMo extends CurrMo {
 
     public void getPppPacketsDeltaAvg(StringBuffer aOutStream)
     {
-        stringify(1005, pppPacketsDeltaAvg, aOutStream);
+        stringify(PROP_ID_PPP_PACKETS_DELTA_AVG, pppPacketsDeltaAvg, aOutStream);
     }
 
     public boolean isDirtyPppPacketsDeltaAvg()
@@ -1218,7 +1217,7 @@ public class EthPortStatsMo extends CurrMo {
                 ((aInValue != null) && (pppPacketsDeltaAvg != null) && !pppPacketsDeltaAvg.equals(aInValue));
         if(aInIsForced)
         {
-            validateProp(1005, aInValue);
+            validateProp(PROP_ID_PPP_PACKETS_DELTA_AVG, aInValue);
             if(!aInDoNotMark)
             {
                 lStatus.markDirtyOperProp(this, 512);
@@ -1230,7 +1229,7 @@ public class EthPortStatsMo extends CurrMo {
 
     public boolean setPppPacketsDeltaAvg(String aInValue, boolean aInIsForced)
     {
-        BigInteger lVal = (BigInteger) parse(1005, aInValue);
+        BigInteger lVal = (BigInteger) parse(PROP_ID_PPP_PACKETS_DELTA_AVG, aInValue);
         return setPppPacketsDeltaAvg(lVal, aInIsForced, false);
     }
 
@@ -1241,7 +1240,7 @@ public class EthPortStatsMo extends CurrMo {
 
     public void getPppPacketsDeltaMax(StringBuffer aOutStream)
     {
-        stringify(1004, pppPacketsDeltaMax, aOutStream);
+        stringify(PROP_ID_PPP_PACKETS_DELTA_MAX, pppPacketsDeltaMax, aOutStream);
     }
 
     public boolean isDirtyPppPacketsDeltaMax()
@@ -1258,7 +1257,7 @@ public class EthPortStatsMo extends CurrMo {
                 ((aInValue != null) && (pppPacketsDeltaMax != null) && !pppPacketsDeltaMax.equals(aInValue));
         if(aInIsForced)
         {
-            validateProp(1004, aInValue);
+            validateProp(PROP_ID_PPP_PACKETS_DELTA_MAX, aInValue);
             if(!aInDoNotMark)
             {
                 lStatus.markDirtyOperProp(this, 1024);
@@ -1270,7 +1269,7 @@ public class EthPortStatsMo extends CurrMo {
 
     public boolean setPppPacketsDeltaMax(String aInValue, boolean aInIsForced)
     {
-        BigInteger lVal = (BigInteger) parse(1004, aInValue);
+        BigInteger lVal = (BigInteger) parse(PROP_ID_PPP_PACKETS_DELTA_MAX, aInValue);
         return setPppPacketsDeltaMax(lVal, aInIsForced, false);
     }
 
@@ -1281,7 +1280,7 @@ public class EthPortStatsMo extends CurrMo {
 
     public void getPppPacketsDeltaMin(StringBuffer aOutStream)
     {
-        stringify(1003, pppPacketsDeltaMin, aOutStream);
+        stringify(PROP_ID_PPP_PACKETS_DELTA_MIN, pppPacketsDeltaMin, aOutStream);
     }
 
     public boolean isDirtyPppPacketsDeltaMin()
@@ -1299,7 +1298,7 @@ public class EthPortStatsMo extends CurrMo {
                 ((aInValue != null) && (pppPacketsDeltaMin != null) && !pppPacketsDeltaMin.equals(aInValue));
         if(aInIsForced)
         {
-            validateProp(1003, aInValue);
+            validateProp(PROP_ID_PPP_PACKETS_DELTA_MIN, aInValue);
             if(!aInDoNotMark)
             {
                 lStatus.markDirtyOperProp(this, 2048);
@@ -1311,7 +1310,7 @@ public class EthPortStatsMo extends CurrMo {
 
     public boolean setPppPacketsDeltaMin(String aInValue, boolean aInIsForced)
     {
-        BigInteger lVal = (BigInteger) parse(1003, aInValue);
+        BigInteger lVal = (BigInteger) parse(PROP_ID_PPP_PACKETS_DELTA_MIN, aInValue);
         return setPppPacketsDeltaMin(lVal, aInIsForced, false);
     }
 
@@ -1325,7 +1324,7 @@ public class EthPortStatsMo extends CurrMo {
 
     public void getTotalPackets(StringBuffer aOutStream)
     {
-        stringify(950, totalPackets, aOutStream);
+        stringify(PROP_ID_TOTAL_PACKETS, totalPackets, aOutStream);
     }
 
     public boolean isDirtyTotalPackets()
@@ -1342,7 +1341,7 @@ public class EthPortStatsMo extends CurrMo {
                 ((aInValue != null) && (totalPackets != null) && !totalPackets.equals(aInValue));
         if(aInIsForced)
         {
-            validateProp(950, aInValue);
+            validateProp(PROP_ID_TOTAL_PACKETS, aInValue);
             if(!aInDoNotMark)
             {
                 lStatus.markDirtyAdminProp(this, 8192);
@@ -1354,7 +1353,7 @@ public class EthPortStatsMo extends CurrMo {
 
     public boolean setTotalPackets(String aInValue, boolean aInIsForced)
     {
-        BigInteger lVal = (BigInteger) parse(950, aInValue);
+        BigInteger lVal = (BigInteger) parse(PROP_ID_TOTAL_PACKETS, aInValue);
         return setTotalPackets(lVal, aInIsForced, false);
     }
 
@@ -1365,7 +1364,7 @@ public class EthPortStatsMo extends CurrMo {
 
     public void getTotalPacketsDelta(StringBuffer aOutStream)
     {
-        stringify(952, totalPacketsDelta, aOutStream);
+        stringify(PROP_ID_TOTAL_PACKETS_DELTA, totalPacketsDelta, aOutStream);
     }
 
     public boolean isDirtyTotalPacketsDelta()
@@ -1382,7 +1381,7 @@ public class EthPortStatsMo extends CurrMo {
                 ((aInValue != null) && (totalPacketsDelta != null) && !totalPacketsDelta.equals(aInValue));
         if(aInIsForced)
         {
-            validateProp(952, aInValue);
+            validateProp(PROP_ID_TOTAL_PACKETS_DELTA, aInValue);
             if(!aInDoNotMark)
             {
                 lStatus.markDirtyAdminProp(this, 16384);
@@ -1394,7 +1393,7 @@ public class EthPortStatsMo extends CurrMo {
 
     public boolean setTotalPacketsDelta(String aInValue, boolean aInIsForced)
     {
-        BigInteger lVal = (BigInteger) parse(952, aInValue);
+        BigInteger lVal = (BigInteger) parse(PROP_ID_TOTAL_PACKETS_DELTA, aInValue);
         return setTotalPacketsDelta(lVal, aInIsForced, false);
     }
 
@@ -1405,7 +1404,7 @@ public class EthPortStatsMo extends CurrMo {
 
     public void getTotalPacketsDeltaAvg(StringBuffer aOutStream)
     {
-        stringify(955, totalPacketsDeltaAvg, aOutStream);
+        stringify(PROP_ID_TOTAL_PACKETS_DELTA_AVG, totalPacketsDeltaAvg, aOutStream);
     }
 
     public boolean isDirtyTotalPacketsDeltaAvg()
@@ -1422,7 +1421,7 @@ public class EthPortStatsMo extends CurrMo {
                 ((aInValue != null) && (totalPacketsDeltaAvg != null) && !totalPacketsDeltaAvg.equals(aInValue));
         if(aInIsForced)
         {
-            validateProp(955, aInValue);
+            validateProp(PROP_ID_TOTAL_PACKETS_DELTA_AVG, aInValue);
             if(!aInDoNotMark)
             {
                 lStatus.markDirtyOperProp(this, 4096);
@@ -1434,7 +1433,7 @@ public class EthPortStatsMo extends CurrMo {
 
     public boolean setTotalPacketsDeltaAvg(String aInValue, boolean aInIsForced)
     {
-        BigInteger lVal = (BigInteger) parse(955, aInValue);
+        BigInteger lVal = (BigInteger) parse(PROP_ID_TOTAL_PACKETS_DELTA_AVG, aInValue);
         return setTotalPacketsDeltaAvg(lVal, aInIsForced, false);
     }
 
@@ -1445,7 +1444,7 @@ public class EthPortStatsMo extends CurrMo {
 
     public void getTotalPacketsDeltaMax(StringBuffer aOutStream)
     {
-        stringify(954, totalPacketsDeltaMax, aOutStream);
+        stringify(PROP_ID_TOTAL_PACKETS_DELTA_MAX, totalPacketsDeltaMax, aOutStream);
     }
 
     public boolean isDirtyTotalPacketsDeltaMax()
@@ -1462,7 +1461,7 @@ public class EthPortStatsMo extends CurrMo {
                 ((aInValue != null) && (totalPacketsDeltaMax != null) && !totalPacketsDeltaMax.equals(aInValue));
         if(aInIsForced)
         {
-            validateProp(954, aInValue);
+            validateProp(PROP_ID_TOTAL_PACKETS_DELTA_MAX, aInValue);
             if(!aInDoNotMark)
             {
                 lStatus.markDirtyOperProp(this, 8192);
@@ -1474,7 +1473,7 @@ public class EthPortStatsMo extends CurrMo {
 
     public boolean setTotalPacketsDeltaMax(String aInValue, boolean aInIsForced)
     {
-        BigInteger lVal = (BigInteger) parse(954, aInValue);
+        BigInteger lVal = (BigInteger) parse(PROP_ID_TOTAL_PACKETS_DELTA_MAX, aInValue);
         return setTotalPacketsDeltaMax(lVal, aInIsForced, false);
     }
 
@@ -1485,7 +1484,7 @@ public class EthPortStatsMo extends CurrMo {
 
     public void getTotalPacketsDeltaMin(StringBuffer aOutStream)
     {
-        stringify(953, totalPacketsDeltaMin, aOutStream);
+        stringify(PROP_ID_TOTAL_PACKETS_DELTA_MIN, totalPacketsDeltaMin, aOutStream);
     }
 
     public boolean isDirtyTotalPacketsDeltaMin()
@@ -1503,7 +1502,7 @@ public class EthPortStatsMo extends CurrMo {
                 ((aInValue != null) && (totalPacketsDeltaMin != null) && !totalPacketsDeltaMin.equals(aInValue));
         if(aInIsForced)
         {
-            validateProp(953, aInValue);
+            validateProp(PROP_ID_TOTAL_PACKETS_DELTA_MIN, aInValue);
             if(!aInDoNotMark)
             {
                 lStatus.markDirtyOperProp(this, 16384);
@@ -1515,7 +1514,7 @@ public class EthPortStatsMo extends CurrMo {
 
     public boolean setTotalPacketsDeltaMin(String aInValue, boolean aInIsForced)
     {
-        BigInteger lVal = (BigInteger) parse(953, aInValue);
+        BigInteger lVal = (BigInteger) parse(PROP_ID_TOTAL_PACKETS_DELTA_MIN, aInValue);
         return setTotalPacketsDeltaMin(lVal, aInIsForced, false);
     }
 
@@ -1526,7 +1525,7 @@ public class EthPortStatsMo extends CurrMo {
 
     public void getTrafficDirection(StringBuffer aOutStream)
     {
-        stringify(949, trafficDirection, aOutStream);
+        stringify(PROP_ID_TRAFFIC_DIRECTION, trafficDirection, aOutStream);
     }
 
     public boolean isDirtyTrafficDirection()
@@ -1550,7 +1549,7 @@ public class EthPortStatsMo extends CurrMo {
                 ((aInValue != null) && (trafficDirection != null) && !trafficDirection.equals(aInValue));
         if(aInIsForced)
         {
-            validateProp(949, aInValue);
+            validateProp(PROP_ID_TRAFFIC_DIRECTION, aInValue);
             if(!aInDoNotMark)
             {
                 lStatus.markDirtyAdminProp(this, 32768);
@@ -1564,7 +1563,7 @@ public class EthPortStatsMo extends CurrMo {
     {
         // parse for prop 949 yields a Byte; it goes through the same non-forced path as the other
         // string setters.
-        Byte lVal = (Byte) parse(949, aInValue);
+        Byte lVal = (Byte) parse(PROP_ID_TRAFFIC_DIRECTION, aInValue);
         return setTrafficDirection(lVal, aInIsForced, false);
     }
 
@@ -1578,7 +1577,7 @@ public class EthPortStatsMo extends CurrMo {
 
     public void getVlanPackets(StringBuffer aOutStream)
     {
-        stringify(970, vlanPackets, aOutStream);
+        stringify(PROP_ID_VLAN_PACKETS, vlanPackets, aOutStream);
     }
 
     public boolean isDirtyVlanPackets()
@@ -1595,7 +1594,7 @@ public class EthPortStatsMo extends CurrMo {
                 ((aInValue != null) && (vlanPackets != null) && !vlanPackets.equals(aInValue));
         if(aInIsForced)
         {
-            validateProp(970, aInValue);
+            validateProp(PROP_ID_VLAN_PACKETS, aInValue);
             if(!aInDoNotMark)
             {
                 lStatus.markDirtyAdminProp(this, 65536);
@@ -1607,7 +1606,7 @@ public class EthPortStatsMo extends CurrMo {
 
     public boolean setVlanPackets(String aInValue, boolean aInIsForced)
     {
-        BigInteger lVal = (BigInteger) parse(970, aInValue);
+        BigInteger lVal = (BigInteger) parse(PROP_ID_VLAN_PACKETS, aInValue);
         return setVlanPackets(lVal, aInIsForced, false);
     }
 
@@ -1618,7 +1617,7 @@ public class EthPortStatsMo extends CurrMo {
 
     public void getVlanPacketsDelta(StringBuffer aOutStream)
     {
-        stringify(972, vlanPacketsDelta, aOutStream);
+        stringify(PROP_ID_VLAN_PACKETS_DELTA, vlanPacketsDelta, aOutStream);
     }
 
     public boolean isDirtyVlanPacketsDelta()
@@ -1635,7 +1634,7 @@ public class EthPortStatsMo extends CurrMo {
                 ((aInValue != null) && (vlanPacketsDelta != null) && !vlanPacketsDelta.equals(aInValue));
         if(aInIsForced)
         {
-            validateProp(972, aInValue);
+            validateProp(PROP_ID_VLAN_PACKETS_DELTA, aInValue);
             if(!aInDoNotMark)
             {
                 lStatus.markDirtyAdminProp(this, 131072);
@@ -1647,7 +1646,7 @@ public class EthPortStatsMo extends CurrMo {
 
     public boolean setVlanPacketsDelta(String aInValue, boolean aInIsForced)
     {
-        BigInteger lVal = (BigInteger) parse(972, aInValue);
+        BigInteger lVal = (BigInteger) parse(PROP_ID_VLAN_PACKETS_DELTA, aInValue);
         return setVlanPacketsDelta(lVal, aInIsForced, false);
     }
 
@@ -1658,7 +1657,7 @@ public class EthPortStatsMo extends CurrMo {
 
     public void getVlanPacketsDeltaAvg(StringBuffer aOutStream)
     {
-        stringify(975, vlanPacketsDeltaAvg, aOutStream);
+        stringify(PROP_ID_VLAN_PACKETS_DELTA_AVG, vlanPacketsDeltaAvg, aOutStream);
     }
 
     public boolean isDirtyVlanPacketsDeltaAvg()
@@ -1675,7 +1674,7 @@ public class EthPortStatsMo extends CurrMo {
                 ((aInValue != null) && (vlanPacketsDeltaAvg != null) && !vlanPacketsDeltaAvg.equals(aInValue));
         if(aInIsForced)
         {
-            validateProp(975, aInValue);
+            validateProp(PROP_ID_VLAN_PACKETS_DELTA_AVG, aInValue);
             if(!aInDoNotMark)
             {
                 lStatus.markDirtyOperProp(this, 32768);
@@ -1687,7 +1686,7 @@ public class EthPortStatsMo extends CurrMo {
 
     public boolean setVlanPacketsDeltaAvg(String aInValue, boolean aInIsForced)
     {
-        BigInteger lVal = (BigInteger) parse(975, aInValue);
+        BigInteger lVal = (BigInteger) parse(PROP_ID_VLAN_PACKETS_DELTA_AVG, aInValue);
         return setVlanPacketsDeltaAvg(lVal, aInIsForced, false);
     }
 
@@ -1698,7 +1697,7 @@ public class EthPortStatsMo extends CurrMo {
 
     public void getVlanPacketsDeltaMax(StringBuffer aOutStream)
     {
-        stringify(974, vlanPacketsDeltaMax, aOutStream);
+        stringify(PROP_ID_VLAN_PACKETS_DELTA_MAX, vlanPacketsDeltaMax, aOutStream);
     }
 
     public boolean isDirtyVlanPacketsDeltaMax()
@@ -1715,7 +1714,7 @@ public class EthPortStatsMo extends CurrMo {
                 ((aInValue != null) && (vlanPacketsDeltaMax != null) && !vlanPacketsDeltaMax.equals(aInValue));
         if(aInIsForced)
         {
-            validateProp(974, aInValue);
+            validateProp(PROP_ID_VLAN_PACKETS_DELTA_MAX, aInValue);
             if(!aInDoNotMark)
             {
                 lStatus.markDirtyOperProp(this, 65536);
@@ -1727,7 +1726,7 @@ public class EthPortStatsMo extends CurrMo {
 
     public boolean setVlanPacketsDeltaMax(String aInValue, boolean aInIsForced)
     {
-        BigInteger lVal = (BigInteger) parse(974, aInValue);
+        BigInteger lVal = (BigInteger) parse(PROP_ID_VLAN_PACKETS_DELTA_MAX, aInValue);
         return setVlanPacketsDeltaMax(lVal, aInIsForced, false);
     }
 
@@ -1738,7 +1737,7 @@ public class EthPortStatsMo extends CurrMo {
 
     public void getVlanPacketsDeltaMin(StringBuffer aOutStream)
     {
-        stringify(973, vlanPacketsDeltaMin, aOutStream);
+        stringify(PROP_ID_VLAN_PACKETS_DELTA_MIN, vlanPacketsDeltaMin, aOutStream);
     }
 
     public boolean isDirtyVlanPacketsDeltaMin()
@@ -1755,7 +1754,7 @@ public class EthPortStatsMo extends CurrMo {
                 ((aInValue != null) && (vlanPacketsDeltaMin != null) && !vlanPacketsDeltaMin.equals(aInValue));
         if(aInIsForced)
         {
-            validateProp(973, aInValue);
+            validateProp(PROP_ID_VLAN_PACKETS_DELTA_MIN, aInValue);
             if(!aInDoNotMark)
             {
                 lStatus.markDirtyOperProp(this, 131072);
@@ -1767,16 +1766,13 @@ public class EthPortStatsMo extends CurrMo {
 
     public boolean setVlanPacketsDeltaMin(String aInValue, boolean aInIsForced)
     {
-        BigInteger lVal = (BigInteger) parse(973, aInValue);
+        BigInteger lVal = (BigInteger) parse(PROP_ID_VLAN_PACKETS_DELTA_MIN, aInValue);
         return setVlanPacketsDeltaMin(lVal, aInIsForced, false);
     }
 
-    /**
-     * Must return the same number as ID and the class looked up in makeRn.
-     */
     public int getClassId()
     {
-        return 337;
+        return ID;
     }
 
     /**
@@ -1796,9 +1792,9 @@ public class EthPortStatsMo extends CurrMo {
      */
     public static void makeRn(StringBuffer aOut, Byte aInTrafficDirection)
     {
-        MetaClass lClassMeta = MetaClass.lookup(337);
+        MetaClass lClassMeta = MetaClass.lookup(ID);
         aOut.append("eth-port-stats-");
-        lClassMeta.lookupProp(949).stringify(aInTrafficDirection, aOut);
+        lClassMeta.lookupProp(PROP_ID_TRAFFIC_DIRECTION).stringify(aInTrafficDirection, aOut);
     }
 
     /**

@@ -20,10 +20,6 @@ import java.util.Map;
  */
 public class FcIfFC4StatsHistMo extends HistMo
 {
-    /**
-     * This must match getClassId and the MetaClass.lookup(356) calls in makeRn. A change in one
-     * place alone would make rn formatting use another class's metadata.
-     */
     public static final int ID = 356;
     /**
      * For each group the ids are ordered value, delta, min, max, avg. For control that is 1443,
@@ -1346,8 +1342,7 @@ public class FcIfFC4StatsHistMo extends HistMo
     @Override
     public int getClassId()
     {
-        // This must equal ID.
-        return 356;
+        return ID;
     }
 
     /**
@@ -1365,7 +1360,7 @@ public class FcIfFC4StatsHistMo extends HistMo
     {
         // The rn is only the id rendered by the metadata of property 4201 of class 356. Its prefix
         // and format come from that metadata, not from this class.
-        MetaClass lClassMeta = MetaClass.lookup(356);
+        MetaClass lClassMeta = MetaClass.lookup(ID);
         lClassMeta.lookupProp(PROP_ID_ID).stringify(aInId, aOut);
     }
 

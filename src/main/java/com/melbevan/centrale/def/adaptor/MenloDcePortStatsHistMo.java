@@ -22,10 +22,6 @@ public class MenloDcePortStatsHistMo
     extends HistMo
 {
 
-    /**
-     * Must agree with the class id that makeRn passes to MetaClass.lookup and that getClassId
-     * returns.
-     */
     static final public int ID = 382;
     /**
      * Property id of the naming value; makeRn turns the id into text through this property's meta.
@@ -33,9 +29,8 @@ public class MenloDcePortStatsHistMo
     static final public int PROP_ID_ID = 4212;
     /**
      * These ids are also the keys of the constructor's initial-value map and the ids passed to
-     * validateProp, parse and stringify. The accessors use the numeric literals, not these
-     * constants, so a change here must be repeated there. Ids do not follow name order: Min, Max
-     * and Avg are 2015, 2016 and 2017.
+     * validateProp, parse and stringify. Ids do not follow name order: Min, Max and Avg are 2015,
+     * 2016 and 2017.
      */
     static final public int PROP_ID_RX_PAUSECFC = 2009;
     static final public int PROP_ID_RX_PAUSECFCDELTA = 2014;
@@ -122,141 +117,141 @@ public class MenloDcePortStatsHistMo
             aInAttach, aInInitialValues);
         // -- init intialized props if any
         if ((aInInitialValues != null)
-            && (aInInitialValues.get(2009) != null)) {
-            rxPauseCFC = (BigInteger)aInInitialValues.get(2009);
+            && (aInInitialValues.get(PROP_ID_RX_PAUSECFC) != null)) {
+            rxPauseCFC = (BigInteger)aInInitialValues.get(PROP_ID_RX_PAUSECFC);
         }
         else {
             rxPauseCFC = new BigInteger("0");
         }
         if ((aInInitialValues != null)
-            && (aInInitialValues.get(2014) != null)) {
-            rxPauseCFCDelta = (BigInteger)aInInitialValues.get(2014);
+            && (aInInitialValues.get(PROP_ID_RX_PAUSECFCDELTA) != null)) {
+            rxPauseCFCDelta = (BigInteger)aInInitialValues.get(PROP_ID_RX_PAUSECFCDELTA);
         }
         else {
             rxPauseCFCDelta = new BigInteger("0");
         }
         if ((aInInitialValues != null)
-            && (aInInitialValues.get(2017) != null)) {
-            rxPauseCFCDeltaAvg = (BigInteger)aInInitialValues.get(2017);
+            && (aInInitialValues.get(PROP_ID_RX_PAUSECFCDELTA_AVG) != null)) {
+            rxPauseCFCDeltaAvg = (BigInteger)aInInitialValues.get(PROP_ID_RX_PAUSECFCDELTA_AVG);
         }
         else {
             rxPauseCFCDeltaAvg = new BigInteger("0");
         }
         if ((aInInitialValues != null)
-            && (aInInitialValues.get(2016) != null)) {
-            rxPauseCFCDeltaMax = (BigInteger)aInInitialValues.get(2016);
+            && (aInInitialValues.get(PROP_ID_RX_PAUSECFCDELTA_MAX) != null)) {
+            rxPauseCFCDeltaMax = (BigInteger)aInInitialValues.get(PROP_ID_RX_PAUSECFCDELTA_MAX);
         }
         else {
             rxPauseCFCDeltaMax = new BigInteger("0");
         }
         if ((aInInitialValues != null)
-            && (aInInitialValues.get(2015) != null)) {
-            rxPauseCFCDeltaMin = (BigInteger)aInInitialValues.get(2015);
+            && (aInInitialValues.get(PROP_ID_RX_PAUSECFCDELTA_MIN) != null)) {
+            rxPauseCFCDeltaMin = (BigInteger)aInInitialValues.get(PROP_ID_RX_PAUSECFCDELTA_MIN);
         }
         else {
             rxPauseCFCDeltaMin = new BigInteger("0");
         }
         if ((aInInitialValues != null)
-            && (aInInitialValues.get(2019) != null)) {
-            rxPausePFC = (BigInteger)aInInitialValues.get(2019);
+            && (aInInitialValues.get(PROP_ID_RX_PAUSEPFC) != null)) {
+            rxPausePFC = (BigInteger)aInInitialValues.get(PROP_ID_RX_PAUSEPFC);
         }
         else {
             rxPausePFC = new BigInteger("0");
         }
         if ((aInInitialValues != null)
-            && (aInInitialValues.get(2024) != null)) {
-            rxPausePFCDelta = (BigInteger)aInInitialValues.get(2024);
+            && (aInInitialValues.get(PROP_ID_RX_PAUSEPFCDELTA) != null)) {
+            rxPausePFCDelta = (BigInteger)aInInitialValues.get(PROP_ID_RX_PAUSEPFCDELTA);
         }
         else {
             rxPausePFCDelta = new BigInteger("0");
         }
         if ((aInInitialValues != null)
-            && (aInInitialValues.get(2027) != null)) {
-            rxPausePFCDeltaAvg = (BigInteger)aInInitialValues.get(2027);
+            && (aInInitialValues.get(PROP_ID_RX_PAUSEPFCDELTA_AVG) != null)) {
+            rxPausePFCDeltaAvg = (BigInteger)aInInitialValues.get(PROP_ID_RX_PAUSEPFCDELTA_AVG);
         }
         else {
             rxPausePFCDeltaAvg = new BigInteger("0");
         }
         if ((aInInitialValues != null)
-            && (aInInitialValues.get(2026) != null)) {
-            rxPausePFCDeltaMax = (BigInteger)aInInitialValues.get(2026);
+            && (aInInitialValues.get(PROP_ID_RX_PAUSEPFCDELTA_MAX) != null)) {
+            rxPausePFCDeltaMax = (BigInteger)aInInitialValues.get(PROP_ID_RX_PAUSEPFCDELTA_MAX);
         }
         else {
             rxPausePFCDeltaMax = new BigInteger("0");
         }
         if ((aInInitialValues != null)
-            && (aInInitialValues.get(2025) != null)) {
-            rxPausePFCDeltaMin = (BigInteger)aInInitialValues.get(2025);
+            && (aInInitialValues.get(PROP_ID_RX_PAUSEPFCDELTA_MIN) != null)) {
+            rxPausePFCDeltaMin = (BigInteger)aInInitialValues.get(PROP_ID_RX_PAUSEPFCDELTA_MIN);
         }
         else {
             rxPausePFCDeltaMin = new BigInteger("0");
         }
         if ((aInInitialValues != null)
-            && (aInInitialValues.get(2029) != null)) {
-            txPauseCFC = (BigInteger)aInInitialValues.get(2029);
+            && (aInInitialValues.get(PROP_ID_TX_PAUSECFC) != null)) {
+            txPauseCFC = (BigInteger)aInInitialValues.get(PROP_ID_TX_PAUSECFC);
         }
         else {
             txPauseCFC = new BigInteger("0");
         }
         if ((aInInitialValues != null)
-            && (aInInitialValues.get(2034) != null)) {
-            txPauseCFCDelta = (BigInteger)aInInitialValues.get(2034);
+            && (aInInitialValues.get(PROP_ID_TX_PAUSECFCDELTA) != null)) {
+            txPauseCFCDelta = (BigInteger)aInInitialValues.get(PROP_ID_TX_PAUSECFCDELTA);
         }
         else {
             txPauseCFCDelta = new BigInteger("0");
         }
         if ((aInInitialValues != null)
-            && (aInInitialValues.get(2037) != null)) {
-            txPauseCFCDeltaAvg = (BigInteger)aInInitialValues.get(2037);
+            && (aInInitialValues.get(PROP_ID_TX_PAUSECFCDELTA_AVG) != null)) {
+            txPauseCFCDeltaAvg = (BigInteger)aInInitialValues.get(PROP_ID_TX_PAUSECFCDELTA_AVG);
         }
         else {
             txPauseCFCDeltaAvg = new BigInteger("0");
         }
         if ((aInInitialValues != null)
-            && (aInInitialValues.get(2036) != null)) {
-            txPauseCFCDeltaMax = (BigInteger)aInInitialValues.get(2036);
+            && (aInInitialValues.get(PROP_ID_TX_PAUSECFCDELTA_MAX) != null)) {
+            txPauseCFCDeltaMax = (BigInteger)aInInitialValues.get(PROP_ID_TX_PAUSECFCDELTA_MAX);
         }
         else {
             txPauseCFCDeltaMax = new BigInteger("0");
         }
         if ((aInInitialValues != null)
-            && (aInInitialValues.get(2035) != null)) {
-            txPauseCFCDeltaMin = (BigInteger)aInInitialValues.get(2035);
+            && (aInInitialValues.get(PROP_ID_TX_PAUSECFCDELTA_MIN) != null)) {
+            txPauseCFCDeltaMin = (BigInteger)aInInitialValues.get(PROP_ID_TX_PAUSECFCDELTA_MIN);
         }
         else {
             txPauseCFCDeltaMin = new BigInteger("0");
         }
         if ((aInInitialValues != null)
-            && (aInInitialValues.get(2039) != null)) {
-            txPausePFC = (BigInteger)aInInitialValues.get(2039);
+            && (aInInitialValues.get(PROP_ID_TX_PAUSEPFC) != null)) {
+            txPausePFC = (BigInteger)aInInitialValues.get(PROP_ID_TX_PAUSEPFC);
         }
         else {
             txPausePFC = new BigInteger("0");
         }
         if ((aInInitialValues != null)
-            && (aInInitialValues.get(2044) != null)) {
-            txPausePFCDelta = (BigInteger)aInInitialValues.get(2044);
+            && (aInInitialValues.get(PROP_ID_TX_PAUSEPFCDELTA) != null)) {
+            txPausePFCDelta = (BigInteger)aInInitialValues.get(PROP_ID_TX_PAUSEPFCDELTA);
         }
         else {
             txPausePFCDelta = new BigInteger("0");
         }
         if ((aInInitialValues != null)
-            && (aInInitialValues.get(2047) != null)) {
-            txPausePFCDeltaAvg = (BigInteger)aInInitialValues.get(2047);
+            && (aInInitialValues.get(PROP_ID_TX_PAUSEPFCDELTA_AVG) != null)) {
+            txPausePFCDeltaAvg = (BigInteger)aInInitialValues.get(PROP_ID_TX_PAUSEPFCDELTA_AVG);
         }
         else {
             txPausePFCDeltaAvg = new BigInteger("0");
         }
         if ((aInInitialValues != null)
-            && (aInInitialValues.get(2046) != null)) {
-            txPausePFCDeltaMax = (BigInteger)aInInitialValues.get(2046);
+            && (aInInitialValues.get(PROP_ID_TX_PAUSEPFCDELTA_MAX) != null)) {
+            txPausePFCDeltaMax = (BigInteger)aInInitialValues.get(PROP_ID_TX_PAUSEPFCDELTA_MAX);
         }
         else {
             txPausePFCDeltaMax = new BigInteger("0");
         }
         if ((aInInitialValues != null)
-            && (aInInitialValues.get(2045) != null)) {
-            txPausePFCDeltaMin = (BigInteger)aInInitialValues.get(2045);
+            && (aInInitialValues.get(PROP_ID_TX_PAUSEPFCDELTA_MIN) != null)) {
+            txPausePFCDeltaMin = (BigInteger)aInInitialValues.get(PROP_ID_TX_PAUSEPFCDELTA_MIN);
         }
         else {
             txPausePFCDeltaMin = new BigInteger("0");
@@ -273,7 +268,7 @@ public class MenloDcePortStatsHistMo
      */
     public void getRxPauseCFC(StringBuffer aOutStream)
     {
-        stringify(2009, rxPauseCFC, aOutStream);
+        stringify(PROP_ID_RX_PAUSECFC, rxPauseCFC, aOutStream);
     }
 
     /**
@@ -309,7 +304,7 @@ public class MenloDcePortStatsHistMo
         // happens.
         if (aInIsForced) {
             // -- validate
-            validateProp(2009, aInValue);
+            validateProp(PROP_ID_RX_PAUSECFC, aInValue);
             // -- mark dirty
             if (!aInDoNotMark) {
                 lStatus.markDirtyAdminProp(this, 0x0020L);
@@ -327,7 +322,7 @@ public class MenloDcePortStatsHistMo
      */
     public boolean setRxPauseCFC(String aInValue, boolean aInIsForced)
     {
-        BigInteger lVal = (BigInteger)parse(2009, aInValue);
+        BigInteger lVal = (BigInteger)parse(PROP_ID_RX_PAUSECFC, aInValue);
         return setRxPauseCFC(lVal, aInIsForced, false);
    }
 
@@ -338,7 +333,7 @@ public class MenloDcePortStatsHistMo
     
     public void getRxPauseCFCDelta(StringBuffer aOutStream)
     {
-        stringify(2014, rxPauseCFCDelta, aOutStream);
+        stringify(PROP_ID_RX_PAUSECFCDELTA, rxPauseCFCDelta, aOutStream);
     }
 
     /**
@@ -366,7 +361,7 @@ public class MenloDcePortStatsHistMo
 
         if (aInIsForced) {
             // -- validate
-            validateProp(2014, aInValue);
+            validateProp(PROP_ID_RX_PAUSECFCDELTA, aInValue);
             // -- mark dirty
             if (!aInDoNotMark) {
                 lStatus.markDirtyAdminProp(this, 0x0040L);
@@ -380,7 +375,7 @@ public class MenloDcePortStatsHistMo
 
     public boolean setRxPauseCFCDelta(String aInValue, boolean aInIsForced)
     {
-        BigInteger lVal = (BigInteger)parse(2014, aInValue);
+        BigInteger lVal = (BigInteger)parse(PROP_ID_RX_PAUSECFCDELTA, aInValue);
         return setRxPauseCFCDelta(lVal, aInIsForced, false);
    }
 
@@ -391,7 +386,7 @@ public class MenloDcePortStatsHistMo
     
     public void getRxPauseCFCDeltaAvg(StringBuffer aOutStream)
     {
-        stringify(2017, rxPauseCFCDeltaAvg, aOutStream);
+        stringify(PROP_ID_RX_PAUSECFCDELTA_AVG, rxPauseCFCDeltaAvg, aOutStream);
     }
 
     /**
@@ -420,7 +415,7 @@ public class MenloDcePortStatsHistMo
 
         if (aInIsForced) {
             // -- validate
-            validateProp(2017, aInValue);
+            validateProp(PROP_ID_RX_PAUSECFCDELTA_AVG, aInValue);
             // -- mark dirty
             if (!aInDoNotMark) {
                 lStatus.markDirtyOperProp(this, 0x0001L);
@@ -434,7 +429,7 @@ public class MenloDcePortStatsHistMo
 
     public boolean setRxPauseCFCDeltaAvg(String aInValue, boolean aInIsForced)
     {
-        BigInteger lVal = (BigInteger)parse(2017, aInValue);
+        BigInteger lVal = (BigInteger)parse(PROP_ID_RX_PAUSECFCDELTA_AVG, aInValue);
         return setRxPauseCFCDeltaAvg(lVal, aInIsForced, false);
    }
 
@@ -445,7 +440,7 @@ public class MenloDcePortStatsHistMo
     
     public void getRxPauseCFCDeltaMax(StringBuffer aOutStream)
     {
-        stringify(2016, rxPauseCFCDeltaMax, aOutStream);
+        stringify(PROP_ID_RX_PAUSECFCDELTA_MAX, rxPauseCFCDeltaMax, aOutStream);
     }
 
     /**
@@ -473,7 +468,7 @@ public class MenloDcePortStatsHistMo
 
         if (aInIsForced) {
             // -- validate
-            validateProp(2016, aInValue);
+            validateProp(PROP_ID_RX_PAUSECFCDELTA_MAX, aInValue);
             // -- mark dirty
             if (!aInDoNotMark) {
                 lStatus.markDirtyOperProp(this, 0x0002L);
@@ -487,7 +482,7 @@ public class MenloDcePortStatsHistMo
 
     public boolean setRxPauseCFCDeltaMax(String aInValue, boolean aInIsForced)
     {
-        BigInteger lVal = (BigInteger)parse(2016, aInValue);
+        BigInteger lVal = (BigInteger)parse(PROP_ID_RX_PAUSECFCDELTA_MAX, aInValue);
         return setRxPauseCFCDeltaMax(lVal, aInIsForced, false);
    }
 
@@ -498,7 +493,7 @@ public class MenloDcePortStatsHistMo
     
     public void getRxPauseCFCDeltaMin(StringBuffer aOutStream)
     {
-        stringify(2015, rxPauseCFCDeltaMin, aOutStream);
+        stringify(PROP_ID_RX_PAUSECFCDELTA_MIN, rxPauseCFCDeltaMin, aOutStream);
     }
 
     /**
@@ -526,7 +521,7 @@ public class MenloDcePortStatsHistMo
 
         if (aInIsForced) {
             // -- validate
-            validateProp(2015, aInValue);
+            validateProp(PROP_ID_RX_PAUSECFCDELTA_MIN, aInValue);
             // -- mark dirty
             if (!aInDoNotMark) {
                 lStatus.markDirtyOperProp(this, 0x0004L);
@@ -540,7 +535,7 @@ public class MenloDcePortStatsHistMo
 
     public boolean setRxPauseCFCDeltaMin(String aInValue, boolean aInIsForced)
     {
-        BigInteger lVal = (BigInteger)parse(2015, aInValue);
+        BigInteger lVal = (BigInteger)parse(PROP_ID_RX_PAUSECFCDELTA_MIN, aInValue);
         return setRxPauseCFCDeltaMin(lVal, aInIsForced, false);
    }
 
@@ -551,7 +546,7 @@ public class MenloDcePortStatsHistMo
     
     public void getRxPausePFC(StringBuffer aOutStream)
     {
-        stringify(2019, rxPausePFC, aOutStream);
+        stringify(PROP_ID_RX_PAUSEPFC, rxPausePFC, aOutStream);
     }
 
     /**
@@ -579,7 +574,7 @@ public class MenloDcePortStatsHistMo
 
         if (aInIsForced) {
             // -- validate
-            validateProp(2019, aInValue);
+            validateProp(PROP_ID_RX_PAUSEPFC, aInValue);
             // -- mark dirty
             if (!aInDoNotMark) {
                 lStatus.markDirtyAdminProp(this, 0x0080L);
@@ -593,7 +588,7 @@ public class MenloDcePortStatsHistMo
 
     public boolean setRxPausePFC(String aInValue, boolean aInIsForced)
     {
-        BigInteger lVal = (BigInteger)parse(2019, aInValue);
+        BigInteger lVal = (BigInteger)parse(PROP_ID_RX_PAUSEPFC, aInValue);
         return setRxPausePFC(lVal, aInIsForced, false);
    }
 
@@ -604,7 +599,7 @@ public class MenloDcePortStatsHistMo
     
     public void getRxPausePFCDelta(StringBuffer aOutStream)
     {
-        stringify(2024, rxPausePFCDelta, aOutStream);
+        stringify(PROP_ID_RX_PAUSEPFCDELTA, rxPausePFCDelta, aOutStream);
     }
 
     /**
@@ -632,7 +627,7 @@ public class MenloDcePortStatsHistMo
 
         if (aInIsForced) {
             // -- validate
-            validateProp(2024, aInValue);
+            validateProp(PROP_ID_RX_PAUSEPFCDELTA, aInValue);
             // -- mark dirty
             if (!aInDoNotMark) {
                 lStatus.markDirtyAdminProp(this, 0x0100L);
@@ -646,7 +641,7 @@ public class MenloDcePortStatsHistMo
 
     public boolean setRxPausePFCDelta(String aInValue, boolean aInIsForced)
     {
-        BigInteger lVal = (BigInteger)parse(2024, aInValue);
+        BigInteger lVal = (BigInteger)parse(PROP_ID_RX_PAUSEPFCDELTA, aInValue);
         return setRxPausePFCDelta(lVal, aInIsForced, false);
    }
 
@@ -657,7 +652,7 @@ public class MenloDcePortStatsHistMo
     
     public void getRxPausePFCDeltaAvg(StringBuffer aOutStream)
     {
-        stringify(2027, rxPausePFCDeltaAvg, aOutStream);
+        stringify(PROP_ID_RX_PAUSEPFCDELTA_AVG, rxPausePFCDeltaAvg, aOutStream);
     }
 
     /**
@@ -685,7 +680,7 @@ public class MenloDcePortStatsHistMo
 
         if (aInIsForced) {
             // -- validate
-            validateProp(2027, aInValue);
+            validateProp(PROP_ID_RX_PAUSEPFCDELTA_AVG, aInValue);
             // -- mark dirty
             if (!aInDoNotMark) {
                 lStatus.markDirtyOperProp(this, 0x0008L);
@@ -699,7 +694,7 @@ public class MenloDcePortStatsHistMo
 
     public boolean setRxPausePFCDeltaAvg(String aInValue, boolean aInIsForced)
     {
-        BigInteger lVal = (BigInteger)parse(2027, aInValue);
+        BigInteger lVal = (BigInteger)parse(PROP_ID_RX_PAUSEPFCDELTA_AVG, aInValue);
         return setRxPausePFCDeltaAvg(lVal, aInIsForced, false);
    }
 
@@ -710,7 +705,7 @@ public class MenloDcePortStatsHistMo
     
     public void getRxPausePFCDeltaMax(StringBuffer aOutStream)
     {
-        stringify(2026, rxPausePFCDeltaMax, aOutStream);
+        stringify(PROP_ID_RX_PAUSEPFCDELTA_MAX, rxPausePFCDeltaMax, aOutStream);
     }
 
     /**
@@ -738,7 +733,7 @@ public class MenloDcePortStatsHistMo
 
         if (aInIsForced) {
             // -- validate
-            validateProp(2026, aInValue);
+            validateProp(PROP_ID_RX_PAUSEPFCDELTA_MAX, aInValue);
             // -- mark dirty
             if (!aInDoNotMark) {
                 lStatus.markDirtyOperProp(this, 0x0010L);
@@ -752,7 +747,7 @@ public class MenloDcePortStatsHistMo
 
     public boolean setRxPausePFCDeltaMax(String aInValue, boolean aInIsForced)
     {
-        BigInteger lVal = (BigInteger)parse(2026, aInValue);
+        BigInteger lVal = (BigInteger)parse(PROP_ID_RX_PAUSEPFCDELTA_MAX, aInValue);
         return setRxPausePFCDeltaMax(lVal, aInIsForced, false);
    }
 
@@ -763,7 +758,7 @@ public class MenloDcePortStatsHistMo
     
     public void getRxPausePFCDeltaMin(StringBuffer aOutStream)
     {
-        stringify(2025, rxPausePFCDeltaMin, aOutStream);
+        stringify(PROP_ID_RX_PAUSEPFCDELTA_MIN, rxPausePFCDeltaMin, aOutStream);
     }
 
     /**
@@ -791,7 +786,7 @@ public class MenloDcePortStatsHistMo
 
         if (aInIsForced) {
             // -- validate
-            validateProp(2025, aInValue);
+            validateProp(PROP_ID_RX_PAUSEPFCDELTA_MIN, aInValue);
             // -- mark dirty
             if (!aInDoNotMark) {
                 lStatus.markDirtyOperProp(this, 0x0020L);
@@ -805,7 +800,7 @@ public class MenloDcePortStatsHistMo
 
     public boolean setRxPausePFCDeltaMin(String aInValue, boolean aInIsForced)
     {
-        BigInteger lVal = (BigInteger)parse(2025, aInValue);
+        BigInteger lVal = (BigInteger)parse(PROP_ID_RX_PAUSEPFCDELTA_MIN, aInValue);
         return setRxPausePFCDeltaMin(lVal, aInIsForced, false);
    }
 
@@ -816,7 +811,7 @@ public class MenloDcePortStatsHistMo
     
     public void getTxPauseCFC(StringBuffer aOutStream)
     {
-        stringify(2029, txPauseCFC, aOutStream);
+        stringify(PROP_ID_TX_PAUSECFC, txPauseCFC, aOutStream);
     }
 
     /**
@@ -844,7 +839,7 @@ public class MenloDcePortStatsHistMo
 
         if (aInIsForced) {
             // -- validate
-            validateProp(2029, aInValue);
+            validateProp(PROP_ID_TX_PAUSECFC, aInValue);
             // -- mark dirty
             if (!aInDoNotMark) {
                 lStatus.markDirtyAdminProp(this, 0x0200L);
@@ -858,7 +853,7 @@ public class MenloDcePortStatsHistMo
 
     public boolean setTxPauseCFC(String aInValue, boolean aInIsForced)
     {
-        BigInteger lVal = (BigInteger)parse(2029, aInValue);
+        BigInteger lVal = (BigInteger)parse(PROP_ID_TX_PAUSECFC, aInValue);
         return setTxPauseCFC(lVal, aInIsForced, false);
    }
 
@@ -869,7 +864,7 @@ public class MenloDcePortStatsHistMo
     
     public void getTxPauseCFCDelta(StringBuffer aOutStream)
     {
-        stringify(2034, txPauseCFCDelta, aOutStream);
+        stringify(PROP_ID_TX_PAUSECFCDELTA, txPauseCFCDelta, aOutStream);
     }
 
     /**
@@ -897,7 +892,7 @@ public class MenloDcePortStatsHistMo
 
         if (aInIsForced) {
             // -- validate
-            validateProp(2034, aInValue);
+            validateProp(PROP_ID_TX_PAUSECFCDELTA, aInValue);
             // -- mark dirty
             if (!aInDoNotMark) {
                 lStatus.markDirtyAdminProp(this, 0x0400L);
@@ -911,7 +906,7 @@ public class MenloDcePortStatsHistMo
 
     public boolean setTxPauseCFCDelta(String aInValue, boolean aInIsForced)
     {
-        BigInteger lVal = (BigInteger)parse(2034, aInValue);
+        BigInteger lVal = (BigInteger)parse(PROP_ID_TX_PAUSECFCDELTA, aInValue);
         return setTxPauseCFCDelta(lVal, aInIsForced, false);
    }
 
@@ -922,7 +917,7 @@ public class MenloDcePortStatsHistMo
     
     public void getTxPauseCFCDeltaAvg(StringBuffer aOutStream)
     {
-        stringify(2037, txPauseCFCDeltaAvg, aOutStream);
+        stringify(PROP_ID_TX_PAUSECFCDELTA_AVG, txPauseCFCDeltaAvg, aOutStream);
     }
 
     /**
@@ -950,7 +945,7 @@ public class MenloDcePortStatsHistMo
 
         if (aInIsForced) {
             // -- validate
-            validateProp(2037, aInValue);
+            validateProp(PROP_ID_TX_PAUSECFCDELTA_AVG, aInValue);
             // -- mark dirty
             if (!aInDoNotMark) {
                 lStatus.markDirtyOperProp(this, 0x0040L);
@@ -964,7 +959,7 @@ public class MenloDcePortStatsHistMo
 
     public boolean setTxPauseCFCDeltaAvg(String aInValue, boolean aInIsForced)
     {
-        BigInteger lVal = (BigInteger)parse(2037, aInValue);
+        BigInteger lVal = (BigInteger)parse(PROP_ID_TX_PAUSECFCDELTA_AVG, aInValue);
         return setTxPauseCFCDeltaAvg(lVal, aInIsForced, false);
    }
 
@@ -975,7 +970,7 @@ public class MenloDcePortStatsHistMo
     
     public void getTxPauseCFCDeltaMax(StringBuffer aOutStream)
     {
-        stringify(2036, txPauseCFCDeltaMax, aOutStream);
+        stringify(PROP_ID_TX_PAUSECFCDELTA_MAX, txPauseCFCDeltaMax, aOutStream);
     }
 
     /**
@@ -1003,7 +998,7 @@ public class MenloDcePortStatsHistMo
 
         if (aInIsForced) {
             // -- validate
-            validateProp(2036, aInValue);
+            validateProp(PROP_ID_TX_PAUSECFCDELTA_MAX, aInValue);
             // -- mark dirty
             if (!aInDoNotMark) {
                 lStatus.markDirtyOperProp(this, 0x0080L);
@@ -1017,7 +1012,7 @@ public class MenloDcePortStatsHistMo
 
     public boolean setTxPauseCFCDeltaMax(String aInValue, boolean aInIsForced)
     {
-        BigInteger lVal = (BigInteger)parse(2036, aInValue);
+        BigInteger lVal = (BigInteger)parse(PROP_ID_TX_PAUSECFCDELTA_MAX, aInValue);
         return setTxPauseCFCDeltaMax(lVal, aInIsForced, false);
    }
 
@@ -1028,7 +1023,7 @@ public class MenloDcePortStatsHistMo
     
     public void getTxPauseCFCDeltaMin(StringBuffer aOutStream)
     {
-        stringify(2035, txPauseCFCDeltaMin, aOutStream);
+        stringify(PROP_ID_TX_PAUSECFCDELTA_MIN, txPauseCFCDeltaMin, aOutStream);
     }
 
     /**
@@ -1056,7 +1051,7 @@ public class MenloDcePortStatsHistMo
 
         if (aInIsForced) {
             // -- validate
-            validateProp(2035, aInValue);
+            validateProp(PROP_ID_TX_PAUSECFCDELTA_MIN, aInValue);
             // -- mark dirty
             if (!aInDoNotMark) {
                 lStatus.markDirtyOperProp(this, 0x0100L);
@@ -1070,7 +1065,7 @@ public class MenloDcePortStatsHistMo
 
     public boolean setTxPauseCFCDeltaMin(String aInValue, boolean aInIsForced)
     {
-        BigInteger lVal = (BigInteger)parse(2035, aInValue);
+        BigInteger lVal = (BigInteger)parse(PROP_ID_TX_PAUSECFCDELTA_MIN, aInValue);
         return setTxPauseCFCDeltaMin(lVal, aInIsForced, false);
    }
 
@@ -1081,7 +1076,7 @@ public class MenloDcePortStatsHistMo
     
     public void getTxPausePFC(StringBuffer aOutStream)
     {
-        stringify(2039, txPausePFC, aOutStream);
+        stringify(PROP_ID_TX_PAUSEPFC, txPausePFC, aOutStream);
     }
 
     /**
@@ -1109,7 +1104,7 @@ public class MenloDcePortStatsHistMo
 
         if (aInIsForced) {
             // -- validate
-            validateProp(2039, aInValue);
+            validateProp(PROP_ID_TX_PAUSEPFC, aInValue);
             // -- mark dirty
             if (!aInDoNotMark) {
                 lStatus.markDirtyAdminProp(this, 0x0800L);
@@ -1123,7 +1118,7 @@ public class MenloDcePortStatsHistMo
 
     public boolean setTxPausePFC(String aInValue, boolean aInIsForced)
     {
-        BigInteger lVal = (BigInteger)parse(2039, aInValue);
+        BigInteger lVal = (BigInteger)parse(PROP_ID_TX_PAUSEPFC, aInValue);
         return setTxPausePFC(lVal, aInIsForced, false);
    }
 
@@ -1134,7 +1129,7 @@ public class MenloDcePortStatsHistMo
     
     public void getTxPausePFCDelta(StringBuffer aOutStream)
     {
-        stringify(2044, txPausePFCDelta, aOutStream);
+        stringify(PROP_ID_TX_PAUSEPFCDELTA, txPausePFCDelta, aOutStream);
     }
 
     /**
@@ -1162,7 +1157,7 @@ public class MenloDcePortStatsHistMo
 
         if (aInIsForced) {
             // -- validate
-            validateProp(2044, aInValue);
+            validateProp(PROP_ID_TX_PAUSEPFCDELTA, aInValue);
             // -- mark dirty
             if (!aInDoNotMark) {
                 lStatus.markDirtyAdminProp(this, 0x1000L);
@@ -1176,7 +1171,7 @@ public class MenloDcePortStatsHistMo
 
     public boolean setTxPausePFCDelta(String aInValue, boolean aInIsForced)
     {
-        BigInteger lVal = (BigInteger)parse(2044, aInValue);
+        BigInteger lVal = (BigInteger)parse(PROP_ID_TX_PAUSEPFCDELTA, aInValue);
         return setTxPausePFCDelta(lVal, aInIsForced, false);
    }
 
@@ -1187,7 +1182,7 @@ public class MenloDcePortStatsHistMo
     
     public void getTxPausePFCDeltaAvg(StringBuffer aOutStream)
     {
-        stringify(2047, txPausePFCDeltaAvg, aOutStream);
+        stringify(PROP_ID_TX_PAUSEPFCDELTA_AVG, txPausePFCDeltaAvg, aOutStream);
     }
 
     /**
@@ -1215,7 +1210,7 @@ public class MenloDcePortStatsHistMo
 
         if (aInIsForced) {
             // -- validate
-            validateProp(2047, aInValue);
+            validateProp(PROP_ID_TX_PAUSEPFCDELTA_AVG, aInValue);
             // -- mark dirty
             if (!aInDoNotMark) {
                 lStatus.markDirtyOperProp(this, 0x0200L);
@@ -1229,7 +1224,7 @@ public class MenloDcePortStatsHistMo
 
     public boolean setTxPausePFCDeltaAvg(String aInValue, boolean aInIsForced)
     {
-        BigInteger lVal = (BigInteger)parse(2047, aInValue);
+        BigInteger lVal = (BigInteger)parse(PROP_ID_TX_PAUSEPFCDELTA_AVG, aInValue);
         return setTxPausePFCDeltaAvg(lVal, aInIsForced, false);
    }
 
@@ -1240,7 +1235,7 @@ public class MenloDcePortStatsHistMo
     
     public void getTxPausePFCDeltaMax(StringBuffer aOutStream)
     {
-        stringify(2046, txPausePFCDeltaMax, aOutStream);
+        stringify(PROP_ID_TX_PAUSEPFCDELTA_MAX, txPausePFCDeltaMax, aOutStream);
     }
 
     /**
@@ -1268,7 +1263,7 @@ public class MenloDcePortStatsHistMo
 
         if (aInIsForced) {
             // -- validate
-            validateProp(2046, aInValue);
+            validateProp(PROP_ID_TX_PAUSEPFCDELTA_MAX, aInValue);
             // -- mark dirty
             if (!aInDoNotMark) {
                 lStatus.markDirtyOperProp(this, 0x0400L);
@@ -1282,7 +1277,7 @@ public class MenloDcePortStatsHistMo
 
     public boolean setTxPausePFCDeltaMax(String aInValue, boolean aInIsForced)
     {
-        BigInteger lVal = (BigInteger)parse(2046, aInValue);
+        BigInteger lVal = (BigInteger)parse(PROP_ID_TX_PAUSEPFCDELTA_MAX, aInValue);
         return setTxPausePFCDeltaMax(lVal, aInIsForced, false);
    }
 
@@ -1293,7 +1288,7 @@ public class MenloDcePortStatsHistMo
     
     public void getTxPausePFCDeltaMin(StringBuffer aOutStream)
     {
-        stringify(2045, txPausePFCDeltaMin, aOutStream);
+        stringify(PROP_ID_TX_PAUSEPFCDELTA_MIN, txPausePFCDeltaMin, aOutStream);
     }
 
     /**
@@ -1321,7 +1316,7 @@ public class MenloDcePortStatsHistMo
 
         if (aInIsForced) {
             // -- validate
-            validateProp(2045, aInValue);
+            validateProp(PROP_ID_TX_PAUSEPFCDELTA_MIN, aInValue);
             // -- mark dirty
             if (!aInDoNotMark) {
                 lStatus.markDirtyOperProp(this, 0x0800L);
@@ -1335,7 +1330,7 @@ public class MenloDcePortStatsHistMo
 
     public boolean setTxPausePFCDeltaMin(String aInValue, boolean aInIsForced)
     {
-        BigInteger lVal = (BigInteger)parse(2045, aInValue);
+        BigInteger lVal = (BigInteger)parse(PROP_ID_TX_PAUSEPFCDELTA_MIN, aInValue);
         return setTxPausePFCDeltaMin(lVal, aInIsForced, false);
    }
 
@@ -1364,8 +1359,8 @@ public class MenloDcePortStatsHistMo
      */
     public static void makeRn(StringBuffer aOut, BigInteger aInId)
     {
-        MetaClass lClassMeta = MetaClass.lookup(382);
-        lClassMeta.lookupProp(4212).stringify(aInId, aOut);
+        MetaClass lClassMeta = MetaClass.lookup(ID);
+        lClassMeta.lookupProp(PROP_ID_ID).stringify(aInId, aOut);
     }
 
     /**

@@ -40,8 +40,8 @@ public class VlanMo extends EpVlanMo
 
         // Key 944 is PROP_ID_LC. The stored value must be a Byte, or the cast throws
         // ClassCastException. A missing map or a null entry gives lc the default 0.
-        if (aInInitialValues != null  &&  aInInitialValues.get(944) != null) {
-            this.lc = (Byte) aInInitialValues.get(944);
+        if (aInInitialValues != null  &&  aInInitialValues.get(PROP_ID_LC) != null) {
+            this.lc = (Byte) aInInitialValues.get(PROP_ID_LC);
         }
         else {
             this.lc = 0;
@@ -57,7 +57,7 @@ public class VlanMo extends EpVlanMo
 
     public void getLc(StringBuffer aOutStream)
     {
-        stringify(944, this.lc, aOutStream);
+        stringify(PROP_ID_LC, this.lc, aOutStream);
     }
 
     public boolean isDirtyLc()
@@ -86,7 +86,7 @@ public class VlanMo extends EpVlanMo
         if (aInIsForced) {
             // Validation comes before the dirty mark and the assignment, so if it throws, neither
             // the mark nor the new value is kept.
-            validateProp(944, aInValue);
+            validateProp(PROP_ID_LC, aInValue);
             // With aInDoNotMark the value is still stored; only the dirty bit is skipped.
             if (!aInDoNotMark) {
                 lStatus.markDirtyAdminProp(this, 0x00008000L);
@@ -102,7 +102,7 @@ public class VlanMo extends EpVlanMo
     {
         // Text is parsed with the rules of property 944. The result always goes through the
         // marking path.
-        Byte lVal = (Byte) parse(944, aInValue);
+        Byte lVal = (Byte) parse(PROP_ID_LC, aInValue);
         return setLc(lVal, aInIsForced, false);
     }
 

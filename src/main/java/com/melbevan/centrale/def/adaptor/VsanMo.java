@@ -38,8 +38,8 @@ public class VsanMo extends EpVsanMo
             ,aInParentDn, aInAttach, aInInitialValues);
 
         // Key 940 is PROP_ID_LC. A missing map or a null entry leaves lc at 0.
-        if (aInInitialValues != null  &&  aInInitialValues.get(940) != null) {
-            this.lc = (Byte) aInInitialValues.get(940);
+        if (aInInitialValues != null  &&  aInInitialValues.get(PROP_ID_LC) != null) {
+            this.lc = (Byte) aInInitialValues.get(PROP_ID_LC);
         }
         else {
             this.lc = 0;
@@ -55,7 +55,7 @@ public class VsanMo extends EpVsanMo
 
     public void getLc(StringBuffer aOutStream)
     {
-        stringify(940, this.lc, aOutStream);
+        stringify(PROP_ID_LC, this.lc, aOutStream);
     }
 
     public boolean isDirtyLc()
@@ -77,7 +77,7 @@ public class VsanMo extends EpVsanMo
            || (aInValue != null  &&  this.lc != null  &&  !this.lc.equals(aInValue));
 
         if (aInIsForced) {
-            validateProp(940, aInValue);
+            validateProp(PROP_ID_LC, aInValue);
             if (!aInDoNotMark) {
                 lStatus.markDirtyAdminProp(this, 0x00001000L);
             }
@@ -90,7 +90,7 @@ public class VsanMo extends EpVsanMo
 
     public boolean setLc(String aInValue, boolean aInIsForced)
     {
-        Byte lVal = (Byte) parse(940, aInValue);
+        Byte lVal = (Byte) parse(PROP_ID_LC, aInValue);
         return setLc(lVal, aInIsForced, false);
     }
 

@@ -41,15 +41,10 @@ public class RackUnitMbTempStatsHistMo extends HistMo
     private Float rearTempAvg;
     private Float rearTempMax;
     private Float rearTempMin;
-    /**
-     * 1168 is also returned by getClassId and passed to MetaClass.lookup in makeRn. All three must
-     * stay equal.
-     */
     public static final int ID = 1168;
     /**
      * These ids key the initial-value map and select the metadata for validateProp, parse and
-     * stringify. The methods repeat them as literals, so a renumbering must be made in both
-     * places.
+     * stringify.
      */
     public static final int PROP_ID_AMBIENT_TEMP = 7341;
     public static final int PROP_ID_AMBIENT_TEMP_AVG = 7347;
@@ -103,124 +98,123 @@ public class RackUnitMbTempStatsHistMo extends HistMo
         // still null.
         super(aInMit, aInClassId, aInIsConfig, aInRn, aInParentDn, aInAttach, aInInitialValues);
         // A null map, an absent key or a null entry all give 0.0f. A value under one of these keys
-        // that is not a Float fails the cast with ClassCastException. The keys are the PROP_ID
-        // numbers written as literals.
-        if (aInInitialValues != null && aInInitialValues.get(7341) != null) {
-            this.ambientTemp = (Float)aInInitialValues.get(7341);
+        // that is not a Float fails the cast with ClassCastException.
+        if (aInInitialValues != null && aInInitialValues.get(PROP_ID_AMBIENT_TEMP) != null) {
+            this.ambientTemp = (Float)aInInitialValues.get(PROP_ID_AMBIENT_TEMP);
         }
         else {
             this.ambientTemp = 0.0f;
         }
-        if (aInInitialValues != null && aInInitialValues.get(7347) != null) {
-            this.ambientTempAvg = (Float)aInInitialValues.get(7347);
+        if (aInInitialValues != null && aInInitialValues.get(PROP_ID_AMBIENT_TEMP_AVG) != null) {
+            this.ambientTempAvg = (Float)aInInitialValues.get(PROP_ID_AMBIENT_TEMP_AVG);
         }
         else {
             this.ambientTempAvg = 0.0f;
         }
-        if (aInInitialValues != null && aInInitialValues.get(7346) != null) {
-            this.ambientTempMax = (Float)aInInitialValues.get(7346);
+        if (aInInitialValues != null && aInInitialValues.get(PROP_ID_AMBIENT_TEMP_MAX) != null) {
+            this.ambientTempMax = (Float)aInInitialValues.get(PROP_ID_AMBIENT_TEMP_MAX);
         }
         else {
             this.ambientTempMax = 0.0f;
         }
-        if (aInInitialValues != null && aInInitialValues.get(7345) != null) {
-            this.ambientTempMin = (Float)aInInitialValues.get(7345);
+        if (aInInitialValues != null && aInInitialValues.get(PROP_ID_AMBIENT_TEMP_MIN) != null) {
+            this.ambientTempMin = (Float)aInInitialValues.get(PROP_ID_AMBIENT_TEMP_MIN);
         }
         else {
             this.ambientTempMin = 0.0f;
         }
-        if (aInInitialValues != null && aInInitialValues.get(7325) != null) {
-            this.frontTemp = (Float)aInInitialValues.get(7325);
+        if (aInInitialValues != null && aInInitialValues.get(PROP_ID_FRONT_TEMP) != null) {
+            this.frontTemp = (Float)aInInitialValues.get(PROP_ID_FRONT_TEMP);
         }
         else {
             this.frontTemp = 0.0f;
         }
-        if (aInInitialValues != null && aInInitialValues.get(7331) != null) {
-            this.frontTempAvg = (Float)aInInitialValues.get(7331);
+        if (aInInitialValues != null && aInInitialValues.get(PROP_ID_FRONT_TEMP_AVG) != null) {
+            this.frontTempAvg = (Float)aInInitialValues.get(PROP_ID_FRONT_TEMP_AVG);
         }
         else {
             this.frontTempAvg = 0.0f;
         }
-        if (aInInitialValues != null && aInInitialValues.get(7330) != null) {
-            this.frontTempMax = (Float)aInInitialValues.get(7330);
+        if (aInInitialValues != null && aInInitialValues.get(PROP_ID_FRONT_TEMP_MAX) != null) {
+            this.frontTempMax = (Float)aInInitialValues.get(PROP_ID_FRONT_TEMP_MAX);
         }
         else {
             this.frontTempMax = 0.0f;
         }
-        if (aInInitialValues != null && aInInitialValues.get(7329) != null) {
-            this.frontTempMin = (Float)aInInitialValues.get(7329);
+        if (aInInitialValues != null && aInInitialValues.get(PROP_ID_FRONT_TEMP_MIN) != null) {
+            this.frontTempMin = (Float)aInInitialValues.get(PROP_ID_FRONT_TEMP_MIN);
         }
         else {
             this.frontTempMin = 0.0f;
         }
-        if (aInInitialValues != null && aInInitialValues.get(7349) != null) {
-            this.ioh1Temp = (Float)aInInitialValues.get(7349);
+        if (aInInitialValues != null && aInInitialValues.get(PROP_ID_IOH1_TEMP) != null) {
+            this.ioh1Temp = (Float)aInInitialValues.get(PROP_ID_IOH1_TEMP);
         }
         else {
             this.ioh1Temp = 0.0f;
         }
-        if (aInInitialValues != null && aInInitialValues.get(7355) != null) {
-            this.ioh1TempAvg = (Float)aInInitialValues.get(7355);
+        if (aInInitialValues != null && aInInitialValues.get(PROP_ID_IOH1_TEMP_AVG) != null) {
+            this.ioh1TempAvg = (Float)aInInitialValues.get(PROP_ID_IOH1_TEMP_AVG);
         }
         else {
             this.ioh1TempAvg = 0.0f;
         }
-        if (aInInitialValues != null && aInInitialValues.get(7354) != null) {
-            this.ioh1TempMax = (Float)aInInitialValues.get(7354);
+        if (aInInitialValues != null && aInInitialValues.get(PROP_ID_IOH1_TEMP_MAX) != null) {
+            this.ioh1TempMax = (Float)aInInitialValues.get(PROP_ID_IOH1_TEMP_MAX);
         }
         else {
             this.ioh1TempMax = 0.0f;
         }
-        if (aInInitialValues != null && aInInitialValues.get(7353) != null) {
-            this.ioh1TempMin = (Float)aInInitialValues.get(7353);
+        if (aInInitialValues != null && aInInitialValues.get(PROP_ID_IOH1_TEMP_MIN) != null) {
+            this.ioh1TempMin = (Float)aInInitialValues.get(PROP_ID_IOH1_TEMP_MIN);
         }
         else {
             this.ioh1TempMin = 0.0f;
         }
-        if (aInInitialValues != null && aInInitialValues.get(7357) != null) {
-            this.ioh2Temp = (Float)aInInitialValues.get(7357);
+        if (aInInitialValues != null && aInInitialValues.get(PROP_ID_IOH2_TEMP) != null) {
+            this.ioh2Temp = (Float)aInInitialValues.get(PROP_ID_IOH2_TEMP);
         }
         else {
             this.ioh2Temp = 0.0f;
         }
-        if (aInInitialValues != null && aInInitialValues.get(7363) != null) {
-            this.ioh2TempAvg = (Float)aInInitialValues.get(7363);
+        if (aInInitialValues != null && aInInitialValues.get(PROP_ID_IOH2_TEMP_AVG) != null) {
+            this.ioh2TempAvg = (Float)aInInitialValues.get(PROP_ID_IOH2_TEMP_AVG);
         }
         else {
             this.ioh2TempAvg = 0.0f;
         }
-        if (aInInitialValues != null && aInInitialValues.get(7362) != null) {
-            this.ioh2TempMax = (Float)aInInitialValues.get(7362);
+        if (aInInitialValues != null && aInInitialValues.get(PROP_ID_IOH2_TEMP_MAX) != null) {
+            this.ioh2TempMax = (Float)aInInitialValues.get(PROP_ID_IOH2_TEMP_MAX);
         }
         else {
             this.ioh2TempMax = 0.0f;
         }
-        if (aInInitialValues != null && aInInitialValues.get(7361) != null) {
-            this.ioh2TempMin = (Float)aInInitialValues.get(7361);
+        if (aInInitialValues != null && aInInitialValues.get(PROP_ID_IOH2_TEMP_MIN) != null) {
+            this.ioh2TempMin = (Float)aInInitialValues.get(PROP_ID_IOH2_TEMP_MIN);
         }
         else {
             this.ioh2TempMin = 0.0f;
         }
-        if (aInInitialValues != null && aInInitialValues.get(7333) != null) {
-            this.rearTemp = (Float)aInInitialValues.get(7333);
+        if (aInInitialValues != null && aInInitialValues.get(PROP_ID_REAR_TEMP) != null) {
+            this.rearTemp = (Float)aInInitialValues.get(PROP_ID_REAR_TEMP);
         }
         else {
             this.rearTemp = 0.0f;
         }
-        if (aInInitialValues != null && aInInitialValues.get(7339) != null) {
-            this.rearTempAvg = (Float)aInInitialValues.get(7339);
+        if (aInInitialValues != null && aInInitialValues.get(PROP_ID_REAR_TEMP_AVG) != null) {
+            this.rearTempAvg = (Float)aInInitialValues.get(PROP_ID_REAR_TEMP_AVG);
         }
         else {
             this.rearTempAvg = 0.0f;
         }
-        if (aInInitialValues != null && aInInitialValues.get(7338) != null) {
-            this.rearTempMax = (Float)aInInitialValues.get(7338);
+        if (aInInitialValues != null && aInInitialValues.get(PROP_ID_REAR_TEMP_MAX) != null) {
+            this.rearTempMax = (Float)aInInitialValues.get(PROP_ID_REAR_TEMP_MAX);
         }
         else {
             this.rearTempMax = 0.0f;
         }
-        if (aInInitialValues != null && aInInitialValues.get(7337) != null) {
-            this.rearTempMin = (Float)aInInitialValues.get(7337);
+        if (aInInitialValues != null && aInInitialValues.get(PROP_ID_REAR_TEMP_MIN) != null) {
+            this.rearTempMin = (Float)aInInitialValues.get(PROP_ID_REAR_TEMP_MIN);
         }
         else {
             this.rearTempMin = 0.0f;
@@ -236,7 +230,7 @@ public class RackUnitMbTempStatsHistMo extends HistMo
      * nothing. The plain getter of the same name returns the Float instead.
      */
     public void getAmbientTemp(final StringBuffer aOutStream) {
-        this.stringify(7341, this.ambientTemp, aOutStream);
+        this.stringify(PROP_ID_AMBIENT_TEMP, this.ambientTemp, aOutStream);
     }
     
     public boolean isDirtyAmbientTemp() {
@@ -261,7 +255,7 @@ public class RackUnitMbTempStatsHistMo extends HistMo
         if (aInIsForced) {
             // Validation runs before marking and storing. If it rejects a value by throwing,
             // neither the dirty bit nor the field changes.
-            this.validateProp(7341, aInValue);
+            this.validateProp(PROP_ID_AMBIENT_TEMP, aInValue);
             // With aInDoNotMark the field is still updated and true still returned, but the admin
             // dirty bit is left as it was.
             if (!aInDoNotMark) {
@@ -289,7 +283,7 @@ public class RackUnitMbTempStatsHistMo extends HistMo
     }
     
     public void getAmbientTempAvg(final StringBuffer aOutStream) {
-        this.stringify(7347, this.ambientTempAvg, aOutStream);
+        this.stringify(PROP_ID_AMBIENT_TEMP_AVG, this.ambientTempAvg, aOutStream);
     }
     
     public boolean isDirtyAmbientTempAvg() {
@@ -309,7 +303,7 @@ public class RackUnitMbTempStatsHistMo extends HistMo
         // over -0.0f counts as a change and marks the bit.
         aInIsForced = (aInIsForced || lIsConfig || lIsNew || (aInValue != null && this.ambientTempAvg == null) || (aInValue != null && this.ambientTempAvg != null && !this.ambientTempAvg.equals(aInValue)));
         if (aInIsForced) {
-            this.validateProp(7347, aInValue);
+            this.validateProp(PROP_ID_AMBIENT_TEMP_AVG, aInValue);
             if (!aInDoNotMark) {
                 lStatus.markDirtyOperProp(this, 1L);
             }
@@ -328,7 +322,7 @@ public class RackUnitMbTempStatsHistMo extends HistMo
     }
     
     public void getAmbientTempMax(final StringBuffer aOutStream) {
-        this.stringify(7346, this.ambientTempMax, aOutStream);
+        this.stringify(PROP_ID_AMBIENT_TEMP_MAX, this.ambientTempMax, aOutStream);
     }
     
     public boolean isDirtyAmbientTempMax() {
@@ -342,7 +336,7 @@ public class RackUnitMbTempStatsHistMo extends HistMo
         final boolean lIsNew = lStatus.isNewUnattached();
         aInIsForced = (aInIsForced || lIsConfig || lIsNew || (aInValue != null && this.ambientTempMax == null) || (aInValue != null && this.ambientTempMax != null && !this.ambientTempMax.equals(aInValue)));
         if (aInIsForced) {
-            this.validateProp(7346, aInValue);
+            this.validateProp(PROP_ID_AMBIENT_TEMP_MAX, aInValue);
             if (!aInDoNotMark) {
                 lStatus.markDirtyOperProp(this, 2L);
             }
@@ -361,7 +355,7 @@ public class RackUnitMbTempStatsHistMo extends HistMo
     }
     
     public void getAmbientTempMin(final StringBuffer aOutStream) {
-        this.stringify(7345, this.ambientTempMin, aOutStream);
+        this.stringify(PROP_ID_AMBIENT_TEMP_MIN, this.ambientTempMin, aOutStream);
     }
     
     public boolean isDirtyAmbientTempMin() {
@@ -375,7 +369,7 @@ public class RackUnitMbTempStatsHistMo extends HistMo
         final boolean lIsNew = lStatus.isNewUnattached();
         aInIsForced = (aInIsForced || lIsConfig || lIsNew || (aInValue != null && this.ambientTempMin == null) || (aInValue != null && this.ambientTempMin != null && !this.ambientTempMin.equals(aInValue)));
         if (aInIsForced) {
-            this.validateProp(7345, aInValue);
+            this.validateProp(PROP_ID_AMBIENT_TEMP_MIN, aInValue);
             if (!aInDoNotMark) {
                 lStatus.markDirtyOperProp(this, 4L);
             }
@@ -394,7 +388,7 @@ public class RackUnitMbTempStatsHistMo extends HistMo
     }
     
     public void getFrontTemp(final StringBuffer aOutStream) {
-        this.stringify(7325, this.frontTemp, aOutStream);
+        this.stringify(PROP_ID_FRONT_TEMP, this.frontTemp, aOutStream);
     }
     
     public boolean isDirtyFrontTemp() {
@@ -409,7 +403,7 @@ public class RackUnitMbTempStatsHistMo extends HistMo
         final boolean lIsNew = lStatus.isNewUnattached();
         aInIsForced = (aInIsForced || lIsConfig || lIsNew || (aInValue != null && this.frontTemp == null) || (aInValue != null && this.frontTemp != null && !this.frontTemp.equals(aInValue)));
         if (aInIsForced) {
-            this.validateProp(7325, aInValue);
+            this.validateProp(PROP_ID_FRONT_TEMP, aInValue);
             if (!aInDoNotMark) {
                 // Must match the bit tested in isDirtyFrontTemp.
                 lStatus.markDirtyAdminProp(this, 64L);
@@ -429,7 +423,7 @@ public class RackUnitMbTempStatsHistMo extends HistMo
     }
     
     public void getFrontTempAvg(final StringBuffer aOutStream) {
-        this.stringify(7331, this.frontTempAvg, aOutStream);
+        this.stringify(PROP_ID_FRONT_TEMP_AVG, this.frontTempAvg, aOutStream);
     }
     
     public boolean isDirtyFrontTempAvg() {
@@ -443,7 +437,7 @@ public class RackUnitMbTempStatsHistMo extends HistMo
         final boolean lIsNew = lStatus.isNewUnattached();
         aInIsForced = (aInIsForced || lIsConfig || lIsNew || (aInValue != null && this.frontTempAvg == null) || (aInValue != null && this.frontTempAvg != null && !this.frontTempAvg.equals(aInValue)));
         if (aInIsForced) {
-            this.validateProp(7331, aInValue);
+            this.validateProp(PROP_ID_FRONT_TEMP_AVG, aInValue);
             if (!aInDoNotMark) {
                 lStatus.markDirtyOperProp(this, 8L);
             }
@@ -462,7 +456,7 @@ public class RackUnitMbTempStatsHistMo extends HistMo
     }
     
     public void getFrontTempMax(final StringBuffer aOutStream) {
-        this.stringify(7330, this.frontTempMax, aOutStream);
+        this.stringify(PROP_ID_FRONT_TEMP_MAX, this.frontTempMax, aOutStream);
     }
     
     public boolean isDirtyFrontTempMax() {
@@ -476,7 +470,7 @@ public class RackUnitMbTempStatsHistMo extends HistMo
         final boolean lIsNew = lStatus.isNewUnattached();
         aInIsForced = (aInIsForced || lIsConfig || lIsNew || (aInValue != null && this.frontTempMax == null) || (aInValue != null && this.frontTempMax != null && !this.frontTempMax.equals(aInValue)));
         if (aInIsForced) {
-            this.validateProp(7330, aInValue);
+            this.validateProp(PROP_ID_FRONT_TEMP_MAX, aInValue);
             if (!aInDoNotMark) {
                 lStatus.markDirtyOperProp(this, 16L);
             }
@@ -495,7 +489,7 @@ public class RackUnitMbTempStatsHistMo extends HistMo
     }
     
     public void getFrontTempMin(final StringBuffer aOutStream) {
-        this.stringify(7329, this.frontTempMin, aOutStream);
+        this.stringify(PROP_ID_FRONT_TEMP_MIN, this.frontTempMin, aOutStream);
     }
     
     public boolean isDirtyFrontTempMin() {
@@ -511,7 +505,7 @@ public class RackUnitMbTempStatsHistMo extends HistMo
         final boolean lIsNew = lStatus.isNewUnattached();
         aInIsForced = (aInIsForced || lIsConfig || lIsNew || (aInValue != null && this.frontTempMin == null) || (aInValue != null && this.frontTempMin != null && !this.frontTempMin.equals(aInValue)));
         if (aInIsForced) {
-            this.validateProp(7329, aInValue);
+            this.validateProp(PROP_ID_FRONT_TEMP_MIN, aInValue);
             if (!aInDoNotMark) {
                 lStatus.markDirtyOperProp(this, 32L);
             }
@@ -530,7 +524,7 @@ public class RackUnitMbTempStatsHistMo extends HistMo
     }
     
     public void getIoh1Temp(final StringBuffer aOutStream) {
-        this.stringify(7349, this.ioh1Temp, aOutStream);
+        this.stringify(PROP_ID_IOH1_TEMP, this.ioh1Temp, aOutStream);
     }
     
     public boolean isDirtyIoh1Temp() {
@@ -545,7 +539,7 @@ public class RackUnitMbTempStatsHistMo extends HistMo
         final boolean lIsNew = lStatus.isNewUnattached();
         aInIsForced = (aInIsForced || lIsConfig || lIsNew || (aInValue != null && this.ioh1Temp == null) || (aInValue != null && this.ioh1Temp != null && !this.ioh1Temp.equals(aInValue)));
         if (aInIsForced) {
-            this.validateProp(7349, aInValue);
+            this.validateProp(PROP_ID_IOH1_TEMP, aInValue);
             if (!aInDoNotMark) {
                 lStatus.markDirtyAdminProp(this, 128L);
             }
@@ -564,7 +558,7 @@ public class RackUnitMbTempStatsHistMo extends HistMo
     }
     
     public void getIoh1TempAvg(final StringBuffer aOutStream) {
-        this.stringify(7355, this.ioh1TempAvg, aOutStream);
+        this.stringify(PROP_ID_IOH1_TEMP_AVG, this.ioh1TempAvg, aOutStream);
     }
     
     public boolean isDirtyIoh1TempAvg() {
@@ -579,7 +573,7 @@ public class RackUnitMbTempStatsHistMo extends HistMo
         final boolean lIsNew = lStatus.isNewUnattached();
         aInIsForced = (aInIsForced || lIsConfig || lIsNew || (aInValue != null && this.ioh1TempAvg == null) || (aInValue != null && this.ioh1TempAvg != null && !this.ioh1TempAvg.equals(aInValue)));
         if (aInIsForced) {
-            this.validateProp(7355, aInValue);
+            this.validateProp(PROP_ID_IOH1_TEMP_AVG, aInValue);
             if (!aInDoNotMark) {
                 lStatus.markDirtyOperProp(this, 64L);
             }
@@ -598,7 +592,7 @@ public class RackUnitMbTempStatsHistMo extends HistMo
     }
     
     public void getIoh1TempMax(final StringBuffer aOutStream) {
-        this.stringify(7354, this.ioh1TempMax, aOutStream);
+        this.stringify(PROP_ID_IOH1_TEMP_MAX, this.ioh1TempMax, aOutStream);
     }
     
     public boolean isDirtyIoh1TempMax() {
@@ -612,7 +606,7 @@ public class RackUnitMbTempStatsHistMo extends HistMo
         final boolean lIsNew = lStatus.isNewUnattached();
         aInIsForced = (aInIsForced || lIsConfig || lIsNew || (aInValue != null && this.ioh1TempMax == null) || (aInValue != null && this.ioh1TempMax != null && !this.ioh1TempMax.equals(aInValue)));
         if (aInIsForced) {
-            this.validateProp(7354, aInValue);
+            this.validateProp(PROP_ID_IOH1_TEMP_MAX, aInValue);
             if (!aInDoNotMark) {
                 lStatus.markDirtyOperProp(this, 128L);
             }
@@ -631,7 +625,7 @@ public class RackUnitMbTempStatsHistMo extends HistMo
     }
     
     public void getIoh1TempMin(final StringBuffer aOutStream) {
-        this.stringify(7353, this.ioh1TempMin, aOutStream);
+        this.stringify(PROP_ID_IOH1_TEMP_MIN, this.ioh1TempMin, aOutStream);
     }
     
     public boolean isDirtyIoh1TempMin() {
@@ -646,7 +640,7 @@ public class RackUnitMbTempStatsHistMo extends HistMo
         final boolean lIsNew = lStatus.isNewUnattached();
         aInIsForced = (aInIsForced || lIsConfig || lIsNew || (aInValue != null && this.ioh1TempMin == null) || (aInValue != null && this.ioh1TempMin != null && !this.ioh1TempMin.equals(aInValue)));
         if (aInIsForced) {
-            this.validateProp(7353, aInValue);
+            this.validateProp(PROP_ID_IOH1_TEMP_MIN, aInValue);
             if (!aInDoNotMark) {
                 lStatus.markDirtyOperProp(this, 256L);
             }
@@ -665,7 +659,7 @@ public class RackUnitMbTempStatsHistMo extends HistMo
     }
     
     public void getIoh2Temp(final StringBuffer aOutStream) {
-        this.stringify(7357, this.ioh2Temp, aOutStream);
+        this.stringify(PROP_ID_IOH2_TEMP, this.ioh2Temp, aOutStream);
     }
     
     public boolean isDirtyIoh2Temp() {
@@ -680,7 +674,7 @@ public class RackUnitMbTempStatsHistMo extends HistMo
         final boolean lIsNew = lStatus.isNewUnattached();
         aInIsForced = (aInIsForced || lIsConfig || lIsNew || (aInValue != null && this.ioh2Temp == null) || (aInValue != null && this.ioh2Temp != null && !this.ioh2Temp.equals(aInValue)));
         if (aInIsForced) {
-            this.validateProp(7357, aInValue);
+            this.validateProp(PROP_ID_IOH2_TEMP, aInValue);
             if (!aInDoNotMark) {
                 lStatus.markDirtyAdminProp(this, 256L);
             }
@@ -699,7 +693,7 @@ public class RackUnitMbTempStatsHistMo extends HistMo
     }
     
     public void getIoh2TempAvg(final StringBuffer aOutStream) {
-        this.stringify(7363, this.ioh2TempAvg, aOutStream);
+        this.stringify(PROP_ID_IOH2_TEMP_AVG, this.ioh2TempAvg, aOutStream);
     }
     
     public boolean isDirtyIoh2TempAvg() {
@@ -714,7 +708,7 @@ public class RackUnitMbTempStatsHistMo extends HistMo
         final boolean lIsNew = lStatus.isNewUnattached();
         aInIsForced = (aInIsForced || lIsConfig || lIsNew || (aInValue != null && this.ioh2TempAvg == null) || (aInValue != null && this.ioh2TempAvg != null && !this.ioh2TempAvg.equals(aInValue)));
         if (aInIsForced) {
-            this.validateProp(7363, aInValue);
+            this.validateProp(PROP_ID_IOH2_TEMP_AVG, aInValue);
             if (!aInDoNotMark) {
                 lStatus.markDirtyOperProp(this, 512L);
             }
@@ -733,7 +727,7 @@ public class RackUnitMbTempStatsHistMo extends HistMo
     }
     
     public void getIoh2TempMax(final StringBuffer aOutStream) {
-        this.stringify(7362, this.ioh2TempMax, aOutStream);
+        this.stringify(PROP_ID_IOH2_TEMP_MAX, this.ioh2TempMax, aOutStream);
     }
     
     public boolean isDirtyIoh2TempMax() {
@@ -747,7 +741,7 @@ public class RackUnitMbTempStatsHistMo extends HistMo
         final boolean lIsNew = lStatus.isNewUnattached();
         aInIsForced = (aInIsForced || lIsConfig || lIsNew || (aInValue != null && this.ioh2TempMax == null) || (aInValue != null && this.ioh2TempMax != null && !this.ioh2TempMax.equals(aInValue)));
         if (aInIsForced) {
-            this.validateProp(7362, aInValue);
+            this.validateProp(PROP_ID_IOH2_TEMP_MAX, aInValue);
             if (!aInDoNotMark) {
                 lStatus.markDirtyOperProp(this, 1024L);
             }
@@ -766,7 +760,7 @@ public class RackUnitMbTempStatsHistMo extends HistMo
     }
     
     public void getIoh2TempMin(final StringBuffer aOutStream) {
-        this.stringify(7361, this.ioh2TempMin, aOutStream);
+        this.stringify(PROP_ID_IOH2_TEMP_MIN, this.ioh2TempMin, aOutStream);
     }
     
     public boolean isDirtyIoh2TempMin() {
@@ -780,7 +774,7 @@ public class RackUnitMbTempStatsHistMo extends HistMo
         final boolean lIsNew = lStatus.isNewUnattached();
         aInIsForced = (aInIsForced || lIsConfig || lIsNew || (aInValue != null && this.ioh2TempMin == null) || (aInValue != null && this.ioh2TempMin != null && !this.ioh2TempMin.equals(aInValue)));
         if (aInIsForced) {
-            this.validateProp(7361, aInValue);
+            this.validateProp(PROP_ID_IOH2_TEMP_MIN, aInValue);
             if (!aInDoNotMark) {
                 lStatus.markDirtyOperProp(this, 2048L);
             }
@@ -799,7 +793,7 @@ public class RackUnitMbTempStatsHistMo extends HistMo
     }
     
     public void getRearTemp(final StringBuffer aOutStream) {
-        this.stringify(7333, this.rearTemp, aOutStream);
+        this.stringify(PROP_ID_REAR_TEMP, this.rearTemp, aOutStream);
     }
     
     public boolean isDirtyRearTemp() {
@@ -814,7 +808,7 @@ public class RackUnitMbTempStatsHistMo extends HistMo
         final boolean lIsNew = lStatus.isNewUnattached();
         aInIsForced = (aInIsForced || lIsConfig || lIsNew || (aInValue != null && this.rearTemp == null) || (aInValue != null && this.rearTemp != null && !this.rearTemp.equals(aInValue)));
         if (aInIsForced) {
-            this.validateProp(7333, aInValue);
+            this.validateProp(PROP_ID_REAR_TEMP, aInValue);
             if (!aInDoNotMark) {
                 lStatus.markDirtyAdminProp(this, 512L);
             }
@@ -833,7 +827,7 @@ public class RackUnitMbTempStatsHistMo extends HistMo
     }
     
     public void getRearTempAvg(final StringBuffer aOutStream) {
-        this.stringify(7339, this.rearTempAvg, aOutStream);
+        this.stringify(PROP_ID_REAR_TEMP_AVG, this.rearTempAvg, aOutStream);
     }
     
     public boolean isDirtyRearTempAvg() {
@@ -847,7 +841,7 @@ public class RackUnitMbTempStatsHistMo extends HistMo
         final boolean lIsNew = lStatus.isNewUnattached();
         aInIsForced = (aInIsForced || lIsConfig || lIsNew || (aInValue != null && this.rearTempAvg == null) || (aInValue != null && this.rearTempAvg != null && !this.rearTempAvg.equals(aInValue)));
         if (aInIsForced) {
-            this.validateProp(7339, aInValue);
+            this.validateProp(PROP_ID_REAR_TEMP_AVG, aInValue);
             if (!aInDoNotMark) {
                 lStatus.markDirtyOperProp(this, 4096L);
             }
@@ -866,7 +860,7 @@ public class RackUnitMbTempStatsHistMo extends HistMo
     }
     
     public void getRearTempMax(final StringBuffer aOutStream) {
-        this.stringify(7338, this.rearTempMax, aOutStream);
+        this.stringify(PROP_ID_REAR_TEMP_MAX, this.rearTempMax, aOutStream);
     }
     
     public boolean isDirtyRearTempMax() {
@@ -880,7 +874,7 @@ public class RackUnitMbTempStatsHistMo extends HistMo
         final boolean lIsNew = lStatus.isNewUnattached();
         aInIsForced = (aInIsForced || lIsConfig || lIsNew || (aInValue != null && this.rearTempMax == null) || (aInValue != null && this.rearTempMax != null && !this.rearTempMax.equals(aInValue)));
         if (aInIsForced) {
-            this.validateProp(7338, aInValue);
+            this.validateProp(PROP_ID_REAR_TEMP_MAX, aInValue);
             if (!aInDoNotMark) {
                 lStatus.markDirtyOperProp(this, 8192L);
             }
@@ -899,7 +893,7 @@ public class RackUnitMbTempStatsHistMo extends HistMo
     }
     
     public void getRearTempMin(final StringBuffer aOutStream) {
-        this.stringify(7337, this.rearTempMin, aOutStream);
+        this.stringify(PROP_ID_REAR_TEMP_MIN, this.rearTempMin, aOutStream);
     }
     
     public boolean isDirtyRearTempMin() {
@@ -915,7 +909,7 @@ public class RackUnitMbTempStatsHistMo extends HistMo
         final boolean lIsNew = lStatus.isNewUnattached();
         aInIsForced = (aInIsForced || lIsConfig || lIsNew || (aInValue != null && this.rearTempMin == null) || (aInValue != null && this.rearTempMin != null && !this.rearTempMin.equals(aInValue)));
         if (aInIsForced) {
-            this.validateProp(7337, aInValue);
+            this.validateProp(PROP_ID_REAR_TEMP_MIN, aInValue);
             if (!aInDoNotMark) {
                 // Must match the bit tested in isDirtyRearTempMin.
                 lStatus.markDirtyOperProp(this, 16384L);
@@ -930,12 +924,9 @@ public class RackUnitMbTempStatsHistMo extends HistMo
         return this.setRearTempMin(lVal, aInIsForced, false);
     }
     
-    /**
-     * Must equal ID, which is also the class looked up in makeRn.
-     */
     @Override
     public int getClassId() {
-        return 1168;
+        return ID;
     }
     
     /**
@@ -950,8 +941,8 @@ public class RackUnitMbTempStatsHistMo extends HistMo
     public static void makeRn(final StringBuffer aOut, final BigInteger aInId) {
         // The rn text comes entirely from the metadata of class 1168 and its id property 7372. A
         // null id is handed to that stringify unchanged.
-        final MetaClass lClassMeta = MetaClass.lookup(1168);
-        lClassMeta.lookupProp(7372).stringify(aInId, aOut);
+        final MetaClass lClassMeta = MetaClass.lookup(ID);
+        lClassMeta.lookupProp(PROP_ID_ID).stringify(aInId, aOut);
     }
     
     /**

@@ -29,8 +29,8 @@ public class VifEpMo extends Mo {
     public VifEpMo(Mit aInMit, int aInClassId, boolean aInIsConfig, String aInRn, String aInParentDn, boolean aInAttach, Map<Integer, Object> aInInitialValues) {
         super(aInMit, aInClassId, aInIsConfig, aInRn, aInParentDn, aInAttach, aInInitialValues);
         // Key 872 is PROP_ID_ID. A null map or a missing entry leaves id at 0.
-        if (aInInitialValues != null && (aInInitialValues.get(872) != null))
-            this.id = (Long) aInInitialValues.get(872);
+        if (aInInitialValues != null && (aInInitialValues.get(PROP_ID_ID) != null))
+            this.id = (Long) aInInitialValues.get(PROP_ID_ID);
         else
             this.id = 0L;
     }

@@ -13,10 +13,6 @@ import java.util.Map;
  * stringify and validate, and one bit in the oper-dirty mask.
  */
 public class DefinitionMo extends com.melbevan.centrale.def.qos.DefinitionMo {
-    /**
-     * Must equal the value returned by getClassId and the id passed to MetaClass.lookup in makeRn.
-     * All three are written as literals and must be changed together.
-     */
     public static final int ID = 661;
     public static final int PROP_ID_FSM_DESCR = 3905;
     private String fsmDescr;
@@ -126,7 +122,7 @@ public class DefinitionMo extends com.melbevan.centrale.def.qos.DefinitionMo {
      * Each overload below works the same way for its own id.
      */
     public void getFsmDescr(StringBuffer aOutStream) {
-        stringify(3905, this.fsmDescr, aOutStream);
+        stringify(PROP_ID_FSM_DESCR, this.fsmDescr, aOutStream);
     }
 
     /**
@@ -153,7 +149,7 @@ public class DefinitionMo extends com.melbevan.centrale.def.qos.DefinitionMo {
         if (aInIsForced) {
             // Validation comes before the dirty mark and the assignment. aInDoNotMark skips only
             // the mark; the field is still assigned.
-            validateProp(3905, aInValue);
+            validateProp(PROP_ID_FSM_DESCR, aInValue);
             if (!aInDoNotMark) {
                 lStatus.markDirtyOperProp(this, 1L);
             }
@@ -168,7 +164,7 @@ public class DefinitionMo extends com.melbevan.centrale.def.qos.DefinitionMo {
      * own ids.
      */
     public boolean setFsmDescr(String aInValue, boolean aInIsForced) {
-        String lVal = ((String) parse(3905, aInValue));
+        String lVal = ((String) parse(PROP_ID_FSM_DESCR, aInValue));
         return setFsmDescr(lVal, aInIsForced, false);
     }
 
@@ -177,7 +173,7 @@ public class DefinitionMo extends com.melbevan.centrale.def.qos.DefinitionMo {
     }
 
     public void getFsmPrev(StringBuffer aOutStream) {
-        stringify(3907, this.fsmPrev, aOutStream);
+        stringify(PROP_ID_FSM_PREV, this.fsmPrev, aOutStream);
     }
 
     public boolean isDirtyFsmPrev() {
@@ -193,7 +189,7 @@ public class DefinitionMo extends com.melbevan.centrale.def.qos.DefinitionMo {
         boolean lIsNew = lStatus.isNewUnattached();
         aInIsForced = (aInIsForced) || (lIsConfig) || (lIsNew) || ((aInValue != null) && (this.fsmPrev == null)) || ((aInValue != null) && (this.fsmPrev != null) && (!this.fsmPrev.equals(aInValue)));
         if (aInIsForced) {
-            validateProp(3907, aInValue);
+            validateProp(PROP_ID_FSM_PREV, aInValue);
             if (!aInDoNotMark) {
                 lStatus.markDirtyOperProp(this, 2L);
             }
@@ -203,7 +199,7 @@ public class DefinitionMo extends com.melbevan.centrale.def.qos.DefinitionMo {
     }
 
     public boolean setFsmPrev(String aInValue, boolean aInIsForced) {
-        Long lVal = ((Long) parse(3907, aInValue));
+        Long lVal = ((Long) parse(PROP_ID_FSM_PREV, aInValue));
         return setFsmPrev(lVal, aInIsForced, false);
     }
 
@@ -212,7 +208,7 @@ public class DefinitionMo extends com.melbevan.centrale.def.qos.DefinitionMo {
     }
 
     public void getFsmProgr(StringBuffer aOutStream) {
-        stringify(3910, this.fsmProgr, aOutStream);
+        stringify(PROP_ID_FSM_PROGR, this.fsmProgr, aOutStream);
     }
 
     public boolean isDirtyFsmProgr() {
@@ -225,7 +221,7 @@ public class DefinitionMo extends com.melbevan.centrale.def.qos.DefinitionMo {
         boolean lIsNew = lStatus.isNewUnattached();
         aInIsForced = (aInIsForced) || (lIsConfig) || (lIsNew) || ((aInValue != null) && (this.fsmProgr == null)) || ((aInValue != null) && (this.fsmProgr != null) && (!this.fsmProgr.equals(aInValue)));
         if (aInIsForced) {
-            validateProp(3910, aInValue);
+            validateProp(PROP_ID_FSM_PROGR, aInValue);
             if (!aInDoNotMark) {
                 lStatus.markDirtyOperProp(this, 4L);
             }
@@ -235,7 +231,7 @@ public class DefinitionMo extends com.melbevan.centrale.def.qos.DefinitionMo {
     }
 
     public boolean setFsmProgr(String aInValue, boolean aInIsForced) {
-        Short lVal = ((Short) parse(3910, aInValue));
+        Short lVal = ((Short) parse(PROP_ID_FSM_PROGR, aInValue));
         return setFsmProgr(lVal, aInIsForced, false);
     }
 
@@ -244,7 +240,7 @@ public class DefinitionMo extends com.melbevan.centrale.def.qos.DefinitionMo {
     }
 
     public void getFsmRmtInvErrCode(StringBuffer aOutStream) {
-        stringify(3604, this.fsmRmtInvErrCode, aOutStream);
+        stringify(PROP_ID_FSM_RMT_INV_ERR_CODE, this.fsmRmtInvErrCode, aOutStream);
     }
 
     public boolean isDirtyFsmRmtInvErrCode() {
@@ -257,7 +253,7 @@ public class DefinitionMo extends com.melbevan.centrale.def.qos.DefinitionMo {
         boolean lIsNew = lStatus.isNewUnattached();
         aInIsForced = (aInIsForced) || (lIsConfig) || (lIsNew) || ((aInValue != null) && (this.fsmRmtInvErrCode == null)) || ((aInValue != null) && (this.fsmRmtInvErrCode != null) && (!this.fsmRmtInvErrCode.equals(aInValue)));
         if (aInIsForced) {
-            validateProp(3604, aInValue);
+            validateProp(PROP_ID_FSM_RMT_INV_ERR_CODE, aInValue);
             if (!aInDoNotMark) {
                 lStatus.markDirtyOperProp(this, 8L);
             }
@@ -267,7 +263,7 @@ public class DefinitionMo extends com.melbevan.centrale.def.qos.DefinitionMo {
     }
 
     public boolean setFsmRmtInvErrCode(String aInValue, boolean aInIsForced) {
-        Long lVal = ((Long) parse(3604, aInValue));
+        Long lVal = ((Long) parse(PROP_ID_FSM_RMT_INV_ERR_CODE, aInValue));
         return setFsmRmtInvErrCode(lVal, aInIsForced, false);
     }
 
@@ -276,7 +272,7 @@ public class DefinitionMo extends com.melbevan.centrale.def.qos.DefinitionMo {
     }
 
     public void getFsmRmtInvErrDescr(StringBuffer aOutStream) {
-        stringify(3605, this.fsmRmtInvErrDescr, aOutStream);
+        stringify(PROP_ID_FSM_RMT_INV_ERR_DESCR, this.fsmRmtInvErrDescr, aOutStream);
     }
 
     public boolean isDirtyFsmRmtInvErrDescr() {
@@ -289,7 +285,7 @@ public class DefinitionMo extends com.melbevan.centrale.def.qos.DefinitionMo {
         boolean lIsNew = lStatus.isNewUnattached();
         aInIsForced = (aInIsForced) || (lIsConfig) || (lIsNew) || ((aInValue != null) && (this.fsmRmtInvErrDescr == null)) || ((aInValue != null) && (this.fsmRmtInvErrDescr != null) && (!this.fsmRmtInvErrDescr.equals(aInValue)));
         if (aInIsForced) {
-            validateProp(3605, aInValue);
+            validateProp(PROP_ID_FSM_RMT_INV_ERR_DESCR, aInValue);
             if (!aInDoNotMark) {
                 lStatus.markDirtyOperProp(this, 16L);
             }
@@ -299,7 +295,7 @@ public class DefinitionMo extends com.melbevan.centrale.def.qos.DefinitionMo {
     }
 
     public boolean setFsmRmtInvErrDescr(String aInValue, boolean aInIsForced) {
-        String lVal = ((String) parse(3605, aInValue));
+        String lVal = ((String) parse(PROP_ID_FSM_RMT_INV_ERR_DESCR, aInValue));
         return setFsmRmtInvErrDescr(lVal, aInIsForced, false);
     }
 
@@ -308,7 +304,7 @@ public class DefinitionMo extends com.melbevan.centrale.def.qos.DefinitionMo {
     }
 
     public void getFsmRmtInvRslt(StringBuffer aOutStream) {
-        stringify(3603, this.fsmRmtInvRslt, aOutStream);
+        stringify(PROP_ID_FSM_RMT_INV_RSLT, this.fsmRmtInvRslt, aOutStream);
     }
 
     public boolean isDirtyFsmRmtInvRslt() {
@@ -321,7 +317,7 @@ public class DefinitionMo extends com.melbevan.centrale.def.qos.DefinitionMo {
         boolean lIsNew = lStatus.isNewUnattached();
         aInIsForced = (aInIsForced) || (lIsConfig) || (lIsNew) || ((aInValue != null) && (this.fsmRmtInvRslt == null)) || ((aInValue != null) && (this.fsmRmtInvRslt != null) && (!this.fsmRmtInvRslt.equals(aInValue)));
         if (aInIsForced) {
-            validateProp(3603, aInValue);
+            validateProp(PROP_ID_FSM_RMT_INV_RSLT, aInValue);
             if (!aInDoNotMark) {
                 lStatus.markDirtyOperProp(this, 32L);
             }
@@ -331,7 +327,7 @@ public class DefinitionMo extends com.melbevan.centrale.def.qos.DefinitionMo {
     }
 
     public boolean setFsmRmtInvRslt(String aInValue, boolean aInIsForced) {
-        Integer lVal = ((Integer) parse(3603, aInValue));
+        Integer lVal = ((Integer) parse(PROP_ID_FSM_RMT_INV_RSLT, aInValue));
         return setFsmRmtInvRslt(lVal, aInIsForced, false);
     }
 
@@ -340,7 +336,7 @@ public class DefinitionMo extends com.melbevan.centrale.def.qos.DefinitionMo {
     }
 
     public void getFsmStageDescr(StringBuffer aOutStream) {
-        stringify(3906, this.fsmStageDescr, aOutStream);
+        stringify(PROP_ID_FSM_STAGE_DESCR, this.fsmStageDescr, aOutStream);
     }
 
     public boolean isDirtyFsmStageDescr() {
@@ -353,7 +349,7 @@ public class DefinitionMo extends com.melbevan.centrale.def.qos.DefinitionMo {
         boolean lIsNew = lStatus.isNewUnattached();
         aInIsForced = (aInIsForced) || (lIsConfig) || (lIsNew) || ((aInValue != null) && (this.fsmStageDescr == null)) || ((aInValue != null) && (this.fsmStageDescr != null) && (!this.fsmStageDescr.equals(aInValue)));
         if (aInIsForced) {
-            validateProp(3906, aInValue);
+            validateProp(PROP_ID_FSM_STAGE_DESCR, aInValue);
             if (!aInDoNotMark) {
                 lStatus.markDirtyOperProp(this, 64L);
             }
@@ -363,7 +359,7 @@ public class DefinitionMo extends com.melbevan.centrale.def.qos.DefinitionMo {
     }
 
     public boolean setFsmStageDescr(String aInValue, boolean aInIsForced) {
-        String lVal = ((String) parse(3906, aInValue));
+        String lVal = ((String) parse(PROP_ID_FSM_STAGE_DESCR, aInValue));
         return setFsmStageDescr(lVal, aInIsForced, false);
     }
 
@@ -372,7 +368,7 @@ public class DefinitionMo extends com.melbevan.centrale.def.qos.DefinitionMo {
     }
 
     public void getFsmStamp(StringBuffer aOutStream) {
-        stringify(3908, this.fsmStamp, aOutStream);
+        stringify(PROP_ID_FSM_STAMP, this.fsmStamp, aOutStream);
     }
 
     public boolean isDirtyFsmStamp() {
@@ -385,7 +381,7 @@ public class DefinitionMo extends com.melbevan.centrale.def.qos.DefinitionMo {
         boolean lIsNew = lStatus.isNewUnattached();
         aInIsForced = (aInIsForced) || (lIsConfig) || (lIsNew) || ((aInValue != null) && (this.fsmStamp == null)) || ((aInValue != null) && (this.fsmStamp != null) && (!this.fsmStamp.equals(aInValue)));
         if (aInIsForced) {
-            validateProp(3908, aInValue);
+            validateProp(PROP_ID_FSM_STAMP, aInValue);
             if (!aInDoNotMark) {
                 lStatus.markDirtyOperProp(this, 128L);
             }
@@ -395,7 +391,7 @@ public class DefinitionMo extends com.melbevan.centrale.def.qos.DefinitionMo {
     }
 
     public boolean setFsmStamp(String aInValue, boolean aInIsForced) {
-        Long lVal = ((Long) parse(3908, aInValue));
+        Long lVal = ((Long) parse(PROP_ID_FSM_STAMP, aInValue));
         return setFsmStamp(lVal, aInIsForced, false);
     }
 
@@ -404,7 +400,7 @@ public class DefinitionMo extends com.melbevan.centrale.def.qos.DefinitionMo {
     }
 
     public void getFsmStatus(StringBuffer aOutStream) {
-        stringify(3904, this.fsmStatus, aOutStream);
+        stringify(PROP_ID_FSM_STATUS, this.fsmStatus, aOutStream);
     }
 
     public boolean isDirtyFsmStatus() {
@@ -417,7 +413,7 @@ public class DefinitionMo extends com.melbevan.centrale.def.qos.DefinitionMo {
         boolean lIsNew = lStatus.isNewUnattached();
         aInIsForced = (aInIsForced) || (lIsConfig) || (lIsNew) || ((aInValue != null) && (this.fsmStatus == null)) || ((aInValue != null) && (this.fsmStatus != null) && (!this.fsmStatus.equals(aInValue)));
         if (aInIsForced) {
-            validateProp(3904, aInValue);
+            validateProp(PROP_ID_FSM_STATUS, aInValue);
             if (!aInDoNotMark) {
                 lStatus.markDirtyOperProp(this, 256L);
             }
@@ -427,7 +423,7 @@ public class DefinitionMo extends com.melbevan.centrale.def.qos.DefinitionMo {
     }
 
     public boolean setFsmStatus(String aInValue, boolean aInIsForced) {
-        Long lVal = ((Long) parse(3904, aInValue));
+        Long lVal = ((Long) parse(PROP_ID_FSM_STATUS, aInValue));
         return setFsmStatus(lVal, aInIsForced, false);
     }
 
@@ -436,7 +432,7 @@ public class DefinitionMo extends com.melbevan.centrale.def.qos.DefinitionMo {
     }
 
     public void getFsmTry(StringBuffer aOutStream) {
-        stringify(3909, this.fsmTry, aOutStream);
+        stringify(PROP_ID_FSM_TRY, this.fsmTry, aOutStream);
     }
 
     public boolean isDirtyFsmTry() {
@@ -449,7 +445,7 @@ public class DefinitionMo extends com.melbevan.centrale.def.qos.DefinitionMo {
         boolean lIsNew = lStatus.isNewUnattached();
         aInIsForced = (aInIsForced) || (lIsConfig) || (lIsNew) || ((aInValue != null) && (this.fsmTry == null)) || ((aInValue != null) && (this.fsmTry != null) && (!this.fsmTry.equals(aInValue)));
         if (aInIsForced) {
-            validateProp(3909, aInValue);
+            validateProp(PROP_ID_FSM_TRY, aInValue);
             if (!aInDoNotMark) {
                 lStatus.markDirtyOperProp(this, 512L);
             }
@@ -459,7 +455,7 @@ public class DefinitionMo extends com.melbevan.centrale.def.qos.DefinitionMo {
     }
 
     public boolean setFsmTry(String aInValue, boolean aInIsForced) {
-        Short lVal = ((Short) parse(3909, aInValue));
+        Short lVal = ((Short) parse(PROP_ID_FSM_TRY, aInValue));
         return setFsmTry(lVal, aInIsForced, false);
     }
 
@@ -468,7 +464,7 @@ public class DefinitionMo extends com.melbevan.centrale.def.qos.DefinitionMo {
      */
     @Override
     public int getClassId() {
-        return 661;
+        return ID;
     }
 
     /**
@@ -485,11 +481,11 @@ public class DefinitionMo extends com.melbevan.centrale.def.qos.DefinitionMo {
      * 661. For a name that stringifies as itself, "gold" gives "ep-qos-gold".
      */
     public static void makeRn(StringBuffer aOut, String aInName) {
-        MetaClass lClassMeta = MetaClass.lookup(661);
+        MetaClass lClassMeta = MetaClass.lookup(ID);
 
         aOut.append("ep-qos-");
 
-        lClassMeta.lookupProp(4241).stringify(aInName, aOut);
+        lClassMeta.lookupProp(PROP_ID_NAME).stringify(aInName, aOut);
     }
 
     /**

@@ -24,8 +24,7 @@ public class ChassisMo extends HolderMo implements ConnectivityMi, MfgInfoMi, Li
 
     /**
      * Property ids are the keys of the constructor's initial-value map and the first argument to
-     * stringify, validateProp and parse. The accessors repeat these numbers as literals, so a
-     * change here must be matched there.
+     * stringify, validateProp and parse.
      */
     public static final int PROP_ID_ACK_PROGRESS_INDICATOR = 7379;
     public static final int PROP_ID_ADMIN_STATE = 3438;
@@ -440,7 +439,7 @@ public class ChassisMo extends HolderMo implements ConnectivityMi, MfgInfoMi, Li
      */
     public void getAckProgressIndicator(StringBuffer aOutStream)
     {
-        stringify(7379, ackProgressIndicator, aOutStream);
+        stringify(PROP_ID_ACK_PROGRESS_INDICATOR, ackProgressIndicator, aOutStream);
     }
     /**
      * Tests oper bit 2, the same bit setAckProgressIndicator marks.
@@ -469,7 +468,7 @@ public class ChassisMo extends HolderMo implements ConnectivityMi, MfgInfoMi, Li
         {
             // Validation runs before the mark and the assignment. If it throws, neither the field
             // nor the dirty bit has changed.
-            validateProp(7379, aInValue);
+            validateProp(PROP_ID_ACK_PROGRESS_INDICATOR, aInValue);
             if(!aInDoNotMark)
             {
                 // With aInDoNotMark set, the value is stored but not recorded as a change, so
@@ -489,7 +488,7 @@ public class ChassisMo extends HolderMo implements ConnectivityMi, MfgInfoMi, Li
     {
         // parse must yield a Byte for property 7379; any other type fails here with
         // ClassCastException.
-        Byte lVal = (Byte)parse(7379, aInValue);
+        Byte lVal = (Byte)parse(PROP_ID_ACK_PROGRESS_INDICATOR, aInValue);
         return setAckProgressIndicator(lVal, aInIsForced, false);
     }
     public Byte getAdminState()
@@ -498,7 +497,7 @@ public class ChassisMo extends HolderMo implements ConnectivityMi, MfgInfoMi, Li
     }
     public void getAdminState(StringBuffer aOutStream)
     {
-        stringify(3438, adminState, aOutStream);
+        stringify(PROP_ID_ADMIN_STATE, adminState, aOutStream);
     }
     /**
      * Tests admin bit 64. The oper bit with the same value belongs to FSM_PROGR, so the group
@@ -520,7 +519,7 @@ public class ChassisMo extends HolderMo implements ConnectivityMi, MfgInfoMi, Li
         || (aInValue != null && adminState != null && !adminState.equals(aInValue));
         if(aInIsForced)
         {
-            validateProp(3438, aInValue);
+            validateProp(PROP_ID_ADMIN_STATE, aInValue);
             if(!aInDoNotMark)
             {
                 lStatus.markDirtyAdminProp(this, 64L);
@@ -532,7 +531,7 @@ public class ChassisMo extends HolderMo implements ConnectivityMi, MfgInfoMi, Li
     
     public boolean setAdminState(String aInValue, boolean aInIsForced)
     {
-        Byte lVal = (Byte)parse(3438, aInValue);
+        Byte lVal = (Byte)parse(PROP_ID_ADMIN_STATE, aInValue);
         return setAdminState(lVal, aInIsForced, false);
     }
     public Byte getConfigState()
@@ -541,7 +540,7 @@ public class ChassisMo extends HolderMo implements ConnectivityMi, MfgInfoMi, Li
     }
     public void getConfigState(StringBuffer aOutStream)
     {
-        stringify(3439, configState, aOutStream);
+        stringify(PROP_ID_CONFIG_STATE, configState, aOutStream);
     }
     /**
      * Tests oper bit 4, the bit setConfigState marks.
@@ -559,7 +558,7 @@ public class ChassisMo extends HolderMo implements ConnectivityMi, MfgInfoMi, Li
         || (aInValue != null && configState != null && !configState.equals(aInValue));
         if(aInIsForced)
         {
-            validateProp(3439, aInValue);
+            validateProp(PROP_ID_CONFIG_STATE, aInValue);
             if(!aInDoNotMark)
             {
                 lStatus.markDirtyOperProp(this, 4L);
@@ -571,7 +570,7 @@ public class ChassisMo extends HolderMo implements ConnectivityMi, MfgInfoMi, Li
     
     public boolean setConfigState(String aInValue, boolean aInIsForced)
     {
-        Byte lVal = (Byte)parse(3439, aInValue);
+        Byte lVal = (Byte)parse(PROP_ID_CONFIG_STATE, aInValue);
         return setConfigState(lVal, aInIsForced, false);
     }
     public Byte getConnPath()
@@ -580,7 +579,7 @@ public class ChassisMo extends HolderMo implements ConnectivityMi, MfgInfoMi, Li
     }
     public void getConnPath(StringBuffer aOutStream)
     {
-        stringify(3746, connPath, aOutStream);
+        stringify(PROP_ID_CONN_PATH, connPath, aOutStream);
     }
     /**
      * Tests admin bit 128. The same value in the oper group is FSM_RMT_INV_ERR_CODE.
@@ -601,7 +600,7 @@ public class ChassisMo extends HolderMo implements ConnectivityMi, MfgInfoMi, Li
         || (aInValue != null && connPath != null && !connPath.equals(aInValue));
         if(aInIsForced)
         {
-            validateProp(3746, aInValue);
+            validateProp(PROP_ID_CONN_PATH, aInValue);
             if(!aInDoNotMark)
             {
                 lStatus.markDirtyAdminProp(this, 128L);
@@ -613,7 +612,7 @@ public class ChassisMo extends HolderMo implements ConnectivityMi, MfgInfoMi, Li
     
     public boolean setConnPath(String aInValue, boolean aInIsForced)
     {
-        Byte lVal = (Byte)parse(3746, aInValue);
+        Byte lVal = (Byte)parse(PROP_ID_CONN_PATH, aInValue);
         return setConnPath(lVal, aInIsForced, false);
     }
     public Byte getConnStatus()
@@ -622,7 +621,7 @@ public class ChassisMo extends HolderMo implements ConnectivityMi, MfgInfoMi, Li
     }
     public void getConnStatus(StringBuffer aOutStream)
     {
-        stringify(3747, connStatus, aOutStream);
+        stringify(PROP_ID_CONN_STATUS, connStatus, aOutStream);
     }
     /**
      * Tests admin bit 256. The same value in the oper group is FSM_RMT_INV_ERR_DESCR.
@@ -643,7 +642,7 @@ public class ChassisMo extends HolderMo implements ConnectivityMi, MfgInfoMi, Li
         || (aInValue != null && connStatus != null && !connStatus.equals(aInValue));
         if(aInIsForced)
         {
-            validateProp(3747, aInValue);
+            validateProp(PROP_ID_CONN_STATUS, aInValue);
             if(!aInDoNotMark)
             {
                 lStatus.markDirtyAdminProp(this, 256L);
@@ -655,7 +654,7 @@ public class ChassisMo extends HolderMo implements ConnectivityMi, MfgInfoMi, Li
     
     public boolean setConnStatus(String aInValue, boolean aInIsForced)
     {
-        Byte lVal = (Byte)parse(3747, aInValue);
+        Byte lVal = (Byte)parse(PROP_ID_CONN_STATUS, aInValue);
         return setConnStatus(lVal, aInIsForced, false);
     }
     public String getFabricEpDn()
@@ -664,7 +663,7 @@ public class ChassisMo extends HolderMo implements ConnectivityMi, MfgInfoMi, Li
     }
     public void getFabricEpDn(StringBuffer aOutStream)
     {
-        stringify(3441, fabricEpDn, aOutStream);
+        stringify(PROP_ID_FABRIC_EP_DN, fabricEpDn, aOutStream);
     }
     /**
      * Tests admin bit 512. The same value in the oper group is FSM_RMT_INV_RSLT.
@@ -686,7 +685,7 @@ public class ChassisMo extends HolderMo implements ConnectivityMi, MfgInfoMi, Li
         || (aInValue != null && fabricEpDn != null && !fabricEpDn.equals(aInValue));
         if(aInIsForced)
         {
-            validateProp(3441, aInValue);
+            validateProp(PROP_ID_FABRIC_EP_DN, aInValue);
             if(!aInDoNotMark)
             {
                 lStatus.markDirtyAdminProp(this, 512L);
@@ -698,7 +697,7 @@ public class ChassisMo extends HolderMo implements ConnectivityMi, MfgInfoMi, Li
     
     public boolean setFabricEpDn(String aInValue, boolean aInIsForced)
     {
-        String lVal = (String)parse(3441, aInValue);
+        String lVal = (String)parse(PROP_ID_FABRIC_EP_DN, aInValue);
         return setFabricEpDn(lVal, aInIsForced, false);
     }
     public BigInteger getFltAggr()
@@ -707,7 +706,7 @@ public class ChassisMo extends HolderMo implements ConnectivityMi, MfgInfoMi, Li
     }
     public void getFltAggr(StringBuffer aOutStream)
     {
-        stringify(4161, fltAggr, aOutStream);
+        stringify(PROP_ID_FLT_AGGR, fltAggr, aOutStream);
     }
     public boolean isDirtyFltAggr()
     {
@@ -725,7 +724,7 @@ public class ChassisMo extends HolderMo implements ConnectivityMi, MfgInfoMi, Li
         || (aInValue != null && fltAggr != null && !fltAggr.equals(aInValue));
         if(aInIsForced)
         {
-            validateProp(4161, aInValue);
+            validateProp(PROP_ID_FLT_AGGR, aInValue);
             if(!aInDoNotMark)
             {
                 lStatus.markDirtyOperProp(this, 8L);
@@ -738,7 +737,7 @@ public class ChassisMo extends HolderMo implements ConnectivityMi, MfgInfoMi, Li
     public boolean setFltAggr(String aInValue, boolean aInIsForced)
     {
         // parse must yield a BigInteger for property 4161.
-        BigInteger lVal = (BigInteger)parse(4161, aInValue);
+        BigInteger lVal = (BigInteger)parse(PROP_ID_FLT_AGGR, aInValue);
         return setFltAggr(lVal, aInIsForced, false);
     }
     public String getFsmDescr()
@@ -747,7 +746,7 @@ public class ChassisMo extends HolderMo implements ConnectivityMi, MfgInfoMi, Li
     }
     public void getFsmDescr(StringBuffer aOutStream)
     {
-        stringify(3914, fsmDescr, aOutStream);
+        stringify(PROP_ID_FSM_DESCR, fsmDescr, aOutStream);
     }
     public boolean isDirtyFsmDescr()
     {
@@ -765,7 +764,7 @@ public class ChassisMo extends HolderMo implements ConnectivityMi, MfgInfoMi, Li
         || (aInValue != null && fsmDescr != null && !fsmDescr.equals(aInValue));
         if(aInIsForced)
         {
-            validateProp(3914, aInValue);
+            validateProp(PROP_ID_FSM_DESCR, aInValue);
             if(!aInDoNotMark)
             {
                 lStatus.markDirtyOperProp(this, 16L);
@@ -777,7 +776,7 @@ public class ChassisMo extends HolderMo implements ConnectivityMi, MfgInfoMi, Li
     
     public boolean setFsmDescr(String aInValue, boolean aInIsForced)
     {
-        String lVal = (String)parse(3914, aInValue);
+        String lVal = (String)parse(PROP_ID_FSM_DESCR, aInValue);
         return setFsmDescr(lVal, aInIsForced, false);
     }
     public Long getFsmPrev()
@@ -786,7 +785,7 @@ public class ChassisMo extends HolderMo implements ConnectivityMi, MfgInfoMi, Li
     }
     public void getFsmPrev(StringBuffer aOutStream)
     {
-        stringify(3916, fsmPrev, aOutStream);
+        stringify(PROP_ID_FSM_PREV, fsmPrev, aOutStream);
     }
     public boolean isDirtyFsmPrev()
     {
@@ -804,7 +803,7 @@ public class ChassisMo extends HolderMo implements ConnectivityMi, MfgInfoMi, Li
         || (aInValue != null && fsmPrev != null && !fsmPrev.equals(aInValue));
         if(aInIsForced)
         {
-            validateProp(3916, aInValue);
+            validateProp(PROP_ID_FSM_PREV, aInValue);
             if(!aInDoNotMark)
             {
                 lStatus.markDirtyOperProp(this, 32L);
@@ -816,7 +815,7 @@ public class ChassisMo extends HolderMo implements ConnectivityMi, MfgInfoMi, Li
     
     public boolean setFsmPrev(String aInValue, boolean aInIsForced)
     {
-        Long lVal = (Long)parse(3916, aInValue);
+        Long lVal = (Long)parse(PROP_ID_FSM_PREV, aInValue);
         return setFsmPrev(lVal, aInIsForced, false);
     }
     public Short getFsmProgr()
@@ -825,7 +824,7 @@ public class ChassisMo extends HolderMo implements ConnectivityMi, MfgInfoMi, Li
     }
     public void getFsmProgr(StringBuffer aOutStream)
     {
-        stringify(3919, fsmProgr, aOutStream);
+        stringify(PROP_ID_FSM_PROGR, fsmProgr, aOutStream);
     }
     public boolean isDirtyFsmProgr()
     {
@@ -843,7 +842,7 @@ public class ChassisMo extends HolderMo implements ConnectivityMi, MfgInfoMi, Li
         || (aInValue != null && fsmProgr != null && !fsmProgr.equals(aInValue));
         if(aInIsForced)
         {
-            validateProp(3919, aInValue);
+            validateProp(PROP_ID_FSM_PROGR, aInValue);
             if(!aInDoNotMark)
             {
                 lStatus.markDirtyOperProp(this, 64L);
@@ -855,7 +854,7 @@ public class ChassisMo extends HolderMo implements ConnectivityMi, MfgInfoMi, Li
     
     public boolean setFsmProgr(String aInValue, boolean aInIsForced)
     {
-        Short lVal = (Short)parse(3919, aInValue);
+        Short lVal = (Short)parse(PROP_ID_FSM_PROGR, aInValue);
         return setFsmProgr(lVal, aInIsForced, false);
     }
     public Long getFsmRmtInvErrCode()
@@ -864,7 +863,7 @@ public class ChassisMo extends HolderMo implements ConnectivityMi, MfgInfoMi, Li
     }
     public void getFsmRmtInvErrCode(StringBuffer aOutStream)
     {
-        stringify(3607, fsmRmtInvErrCode, aOutStream);
+        stringify(PROP_ID_FSM_RMT_INV_ERR_CODE, fsmRmtInvErrCode, aOutStream);
     }
     public boolean isDirtyFsmRmtInvErrCode()
     {
@@ -882,7 +881,7 @@ public class ChassisMo extends HolderMo implements ConnectivityMi, MfgInfoMi, Li
         || (aInValue != null && fsmRmtInvErrCode != null && !fsmRmtInvErrCode.equals(aInValue));
         if(aInIsForced)
         {
-            validateProp(3607, aInValue);
+            validateProp(PROP_ID_FSM_RMT_INV_ERR_CODE, aInValue);
             if(!aInDoNotMark)
             {
                 lStatus.markDirtyOperProp(this, 128L);
@@ -894,7 +893,7 @@ public class ChassisMo extends HolderMo implements ConnectivityMi, MfgInfoMi, Li
     
     public boolean setFsmRmtInvErrCode(String aInValue, boolean aInIsForced)
     {
-        Long lVal = (Long)parse(3607, aInValue);
+        Long lVal = (Long)parse(PROP_ID_FSM_RMT_INV_ERR_CODE, aInValue);
         return setFsmRmtInvErrCode(lVal, aInIsForced, false);
     }
     public String getFsmRmtInvErrDescr()
@@ -903,7 +902,7 @@ public class ChassisMo extends HolderMo implements ConnectivityMi, MfgInfoMi, Li
     }
     public void getFsmRmtInvErrDescr(StringBuffer aOutStream)
     {
-        stringify(3608, fsmRmtInvErrDescr, aOutStream);
+        stringify(PROP_ID_FSM_RMT_INV_ERR_DESCR, fsmRmtInvErrDescr, aOutStream);
     }
     public boolean isDirtyFsmRmtInvErrDescr()
     {
@@ -921,7 +920,7 @@ public class ChassisMo extends HolderMo implements ConnectivityMi, MfgInfoMi, Li
         || (aInValue != null && fsmRmtInvErrDescr != null && !fsmRmtInvErrDescr.equals(aInValue));
         if(aInIsForced)
         {
-            validateProp(3608, aInValue);
+            validateProp(PROP_ID_FSM_RMT_INV_ERR_DESCR, aInValue);
             if(!aInDoNotMark)
             {
                 lStatus.markDirtyOperProp(this, 256L);
@@ -933,7 +932,7 @@ public class ChassisMo extends HolderMo implements ConnectivityMi, MfgInfoMi, Li
     
     public boolean setFsmRmtInvErrDescr(String aInValue, boolean aInIsForced)
     {
-        String lVal = (String)parse(3608, aInValue);
+        String lVal = (String)parse(PROP_ID_FSM_RMT_INV_ERR_DESCR, aInValue);
         return setFsmRmtInvErrDescr(lVal, aInIsForced, false);
     }
     public Integer getFsmRmtInvRslt()
@@ -942,7 +941,7 @@ public class ChassisMo extends HolderMo implements ConnectivityMi, MfgInfoMi, Li
     }
     public void getFsmRmtInvRslt(StringBuffer aOutStream)
     {
-        stringify(3606, fsmRmtInvRslt, aOutStream);
+        stringify(PROP_ID_FSM_RMT_INV_RSLT, fsmRmtInvRslt, aOutStream);
     }
     public boolean isDirtyFsmRmtInvRslt()
     {
@@ -960,7 +959,7 @@ public class ChassisMo extends HolderMo implements ConnectivityMi, MfgInfoMi, Li
         || (aInValue != null && fsmRmtInvRslt != null && !fsmRmtInvRslt.equals(aInValue));
         if(aInIsForced)
         {
-            validateProp(3606, aInValue);
+            validateProp(PROP_ID_FSM_RMT_INV_RSLT, aInValue);
             if(!aInDoNotMark)
             {
                 lStatus.markDirtyOperProp(this, 512L);
@@ -972,7 +971,7 @@ public class ChassisMo extends HolderMo implements ConnectivityMi, MfgInfoMi, Li
     
     public boolean setFsmRmtInvRslt(String aInValue, boolean aInIsForced)
     {
-        Integer lVal = (Integer)parse(3606, aInValue);
+        Integer lVal = (Integer)parse(PROP_ID_FSM_RMT_INV_RSLT, aInValue);
         return setFsmRmtInvRslt(lVal, aInIsForced, false);
     }
     public String getFsmStageDescr()
@@ -981,7 +980,7 @@ public class ChassisMo extends HolderMo implements ConnectivityMi, MfgInfoMi, Li
     }
     public void getFsmStageDescr(StringBuffer aOutStream)
     {
-        stringify(3915, fsmStageDescr, aOutStream);
+        stringify(PROP_ID_FSM_STAGE_DESCR, fsmStageDescr, aOutStream);
     }
     public boolean isDirtyFsmStageDescr()
     {
@@ -999,7 +998,7 @@ public class ChassisMo extends HolderMo implements ConnectivityMi, MfgInfoMi, Li
         || (aInValue != null && fsmStageDescr != null && !fsmStageDescr.equals(aInValue));
         if(aInIsForced)
         {
-            validateProp(3915, aInValue);
+            validateProp(PROP_ID_FSM_STAGE_DESCR, aInValue);
             if(!aInDoNotMark)
             {
                 lStatus.markDirtyOperProp(this, 1024L);
@@ -1011,7 +1010,7 @@ public class ChassisMo extends HolderMo implements ConnectivityMi, MfgInfoMi, Li
     
     public boolean setFsmStageDescr(String aInValue, boolean aInIsForced)
     {
-        String lVal = (String)parse(3915, aInValue);
+        String lVal = (String)parse(PROP_ID_FSM_STAGE_DESCR, aInValue);
         return setFsmStageDescr(lVal, aInIsForced, false);
     }
     public Long getFsmStamp()
@@ -1020,7 +1019,7 @@ public class ChassisMo extends HolderMo implements ConnectivityMi, MfgInfoMi, Li
     }
     public void getFsmStamp(StringBuffer aOutStream)
     {
-        stringify(3917, fsmStamp, aOutStream);
+        stringify(PROP_ID_FSM_STAMP, fsmStamp, aOutStream);
     }
     public boolean isDirtyFsmStamp()
     {
@@ -1038,7 +1037,7 @@ public class ChassisMo extends HolderMo implements ConnectivityMi, MfgInfoMi, Li
         || (aInValue != null && fsmStamp != null && !fsmStamp.equals(aInValue));
         if(aInIsForced)
         {
-            validateProp(3917, aInValue);
+            validateProp(PROP_ID_FSM_STAMP, aInValue);
             if(!aInDoNotMark)
             {
                 lStatus.markDirtyOperProp(this, 2048L);
@@ -1050,7 +1049,7 @@ public class ChassisMo extends HolderMo implements ConnectivityMi, MfgInfoMi, Li
     
     public boolean setFsmStamp(String aInValue, boolean aInIsForced)
     {
-        Long lVal = (Long)parse(3917, aInValue);
+        Long lVal = (Long)parse(PROP_ID_FSM_STAMP, aInValue);
         return setFsmStamp(lVal, aInIsForced, false);
     }
     public Long getFsmStatus()
@@ -1059,7 +1058,7 @@ public class ChassisMo extends HolderMo implements ConnectivityMi, MfgInfoMi, Li
     }
     public void getFsmStatus(StringBuffer aOutStream)
     {
-        stringify(3913, fsmStatus, aOutStream);
+        stringify(PROP_ID_FSM_STATUS, fsmStatus, aOutStream);
     }
     public boolean isDirtyFsmStatus()
     {
@@ -1077,7 +1076,7 @@ public class ChassisMo extends HolderMo implements ConnectivityMi, MfgInfoMi, Li
         || (aInValue != null && fsmStatus != null && !fsmStatus.equals(aInValue));
         if(aInIsForced)
         {
-            validateProp(3913, aInValue);
+            validateProp(PROP_ID_FSM_STATUS, aInValue);
             if(!aInDoNotMark)
             {
                 lStatus.markDirtyOperProp(this, 4096L);
@@ -1089,7 +1088,7 @@ public class ChassisMo extends HolderMo implements ConnectivityMi, MfgInfoMi, Li
     
     public boolean setFsmStatus(String aInValue, boolean aInIsForced)
     {
-        Long lVal = (Long)parse(3913, aInValue);
+        Long lVal = (Long)parse(PROP_ID_FSM_STATUS, aInValue);
         return setFsmStatus(lVal, aInIsForced, false);
     }
     public Short getFsmTry()
@@ -1098,7 +1097,7 @@ public class ChassisMo extends HolderMo implements ConnectivityMi, MfgInfoMi, Li
     }
     public void getFsmTry(StringBuffer aOutStream)
     {
-        stringify(3918, fsmTry, aOutStream);
+        stringify(PROP_ID_FSM_TRY, fsmTry, aOutStream);
     }
     public boolean isDirtyFsmTry()
     {
@@ -1116,7 +1115,7 @@ public class ChassisMo extends HolderMo implements ConnectivityMi, MfgInfoMi, Li
         || (aInValue != null && fsmTry != null && !fsmTry.equals(aInValue));
         if(aInIsForced)
         {
-            validateProp(3918, aInValue);
+            validateProp(PROP_ID_FSM_TRY, aInValue);
             if(!aInDoNotMark)
             {
                 lStatus.markDirtyOperProp(this, 8192L);
@@ -1128,7 +1127,7 @@ public class ChassisMo extends HolderMo implements ConnectivityMi, MfgInfoMi, Li
     
     public boolean setFsmTry(String aInValue, boolean aInIsForced)
     {
-        Short lVal = (Short)parse(3918, aInValue);
+        Short lVal = (Short)parse(PROP_ID_FSM_TRY, aInValue);
         return setFsmTry(lVal, aInIsForced, false);
     }
     public Long getLcTs()
@@ -1137,7 +1136,7 @@ public class ChassisMo extends HolderMo implements ConnectivityMi, MfgInfoMi, Li
     }
     public void getLcTs(StringBuffer aOutStream)
     {
-        stringify(3446, lcTs, aOutStream);
+        stringify(PROP_ID_LC_TS, lcTs, aOutStream);
     }
     public boolean isDirtyLcTs()
     {
@@ -1155,7 +1154,7 @@ public class ChassisMo extends HolderMo implements ConnectivityMi, MfgInfoMi, Li
         || (aInValue != null && lcTs != null && !lcTs.equals(aInValue));
         if(aInIsForced)
         {
-            validateProp(3446, aInValue);
+            validateProp(PROP_ID_LC_TS, aInValue);
             if(!aInDoNotMark)
             {
                 lStatus.markDirtyOperProp(this, 16384L);
@@ -1167,7 +1166,7 @@ public class ChassisMo extends HolderMo implements ConnectivityMi, MfgInfoMi, Li
     
     public boolean setLcTs(String aInValue, boolean aInIsForced)
     {
-        Long lVal = (Long)parse(3446, aInValue);
+        Long lVal = (Long)parse(PROP_ID_LC_TS, aInValue);
         return setLcTs(lVal, aInIsForced, false);
     }
     public BigInteger getLicGP()
@@ -1176,7 +1175,7 @@ public class ChassisMo extends HolderMo implements ConnectivityMi, MfgInfoMi, Li
     }
     public void getLicGP(StringBuffer aOutStream)
     {
-        stringify(6880, licGP, aOutStream);
+        stringify(PROP_ID_LICGP, licGP, aOutStream);
     }
     /**
      * Tests admin bit 1024. The same value in the oper group is FSM_STAGE_DESCR.
@@ -1197,7 +1196,7 @@ public class ChassisMo extends HolderMo implements ConnectivityMi, MfgInfoMi, Li
         || (aInValue != null && licGP != null && !licGP.equals(aInValue));
         if(aInIsForced)
         {
-            validateProp(6880, aInValue);
+            validateProp(PROP_ID_LICGP, aInValue);
             if(!aInDoNotMark)
             {
                 lStatus.markDirtyAdminProp(this, 1024L);
@@ -1209,7 +1208,7 @@ public class ChassisMo extends HolderMo implements ConnectivityMi, MfgInfoMi, Li
     
     public boolean setLicGP(String aInValue, boolean aInIsForced)
     {
-        BigInteger lVal = (BigInteger)parse(6880, aInValue);
+        BigInteger lVal = (BigInteger)parse(PROP_ID_LICGP, aInValue);
         return setLicGP(lVal, aInIsForced, false);
     }
     public Byte getLicState()
@@ -1218,7 +1217,7 @@ public class ChassisMo extends HolderMo implements ConnectivityMi, MfgInfoMi, Li
     }
     public void getLicState(StringBuffer aOutStream)
     {
-        stringify(5108, licState, aOutStream);
+        stringify(PROP_ID_LIC_STATE, licState, aOutStream);
     }
     /**
      * Tests admin bit 2048. The same value in the oper group is FSM_STAMP.
@@ -1239,7 +1238,7 @@ public class ChassisMo extends HolderMo implements ConnectivityMi, MfgInfoMi, Li
         || (aInValue != null && licState != null && !licState.equals(aInValue));
         if(aInIsForced)
         {
-            validateProp(5108, aInValue);
+            validateProp(PROP_ID_LIC_STATE, aInValue);
             if(!aInDoNotMark)
             {
                 lStatus.markDirtyAdminProp(this, 2048L);
@@ -1251,7 +1250,7 @@ public class ChassisMo extends HolderMo implements ConnectivityMi, MfgInfoMi, Li
     
     public boolean setLicState(String aInValue, boolean aInIsForced)
     {
-        Byte lVal = (Byte)parse(5108, aInValue);
+        Byte lVal = (Byte)parse(PROP_ID_LIC_STATE, aInValue);
         return setLicState(lVal, aInIsForced, false);
     }
     public Byte getManagingInst()
@@ -1260,7 +1259,7 @@ public class ChassisMo extends HolderMo implements ConnectivityMi, MfgInfoMi, Li
     }
     public void getManagingInst(StringBuffer aOutStream)
     {
-        stringify(3748, managingInst, aOutStream);
+        stringify(PROP_ID_MANAGING_INST, managingInst, aOutStream);
     }
     /**
      * Tests admin bit 4096. The same value in the oper group is FSM_STATUS.
@@ -1281,7 +1280,7 @@ public class ChassisMo extends HolderMo implements ConnectivityMi, MfgInfoMi, Li
         || (aInValue != null && managingInst != null && !managingInst.equals(aInValue));
         if(aInIsForced)
         {
-            validateProp(3748, aInValue);
+            validateProp(PROP_ID_MANAGING_INST, aInValue);
             if(!aInDoNotMark)
             {
                 lStatus.markDirtyAdminProp(this, 4096L);
@@ -1293,7 +1292,7 @@ public class ChassisMo extends HolderMo implements ConnectivityMi, MfgInfoMi, Li
     
     public boolean setManagingInst(String aInValue, boolean aInIsForced)
     {
-        Byte lVal = (Byte)parse(3748, aInValue);
+        Byte lVal = (Byte)parse(PROP_ID_MANAGING_INST, aInValue);
         return setManagingInst(lVal, aInIsForced, false);
     }
     public Long getMfgTime()
@@ -1302,7 +1301,7 @@ public class ChassisMo extends HolderMo implements ConnectivityMi, MfgInfoMi, Li
     }
     public void getMfgTime(StringBuffer aOutStream)
     {
-        stringify(7913, mfgTime, aOutStream);
+        stringify(PROP_ID_MFG_TIME, mfgTime, aOutStream);
     }
     /**
      * Tests admin bit 8192. The same value in the oper group is FSM_TRY.
@@ -1323,7 +1322,7 @@ public class ChassisMo extends HolderMo implements ConnectivityMi, MfgInfoMi, Li
         || (aInValue != null && mfgTime != null && !mfgTime.equals(aInValue));
         if(aInIsForced)
         {
-            validateProp(7913, aInValue);
+            validateProp(PROP_ID_MFG_TIME, aInValue);
             if(!aInDoNotMark)
             {
                 lStatus.markDirtyAdminProp(this, 8192L);
@@ -1335,7 +1334,7 @@ public class ChassisMo extends HolderMo implements ConnectivityMi, MfgInfoMi, Li
     
     public boolean setMfgTime(String aInValue, boolean aInIsForced)
     {
-        Long lVal = (Long)parse(7913, aInValue);
+        Long lVal = (Long)parse(PROP_ID_MFG_TIME, aInValue);
         return setMfgTime(lVal, aInIsForced, false);
     }
     public Long getOperQualifier()
@@ -1344,7 +1343,7 @@ public class ChassisMo extends HolderMo implements ConnectivityMi, MfgInfoMi, Li
     }
     public void getOperQualifier(StringBuffer aOutStream)
     {
-        stringify(3445, operQualifier, aOutStream);
+        stringify(PROP_ID_OPER_QUALIFIER, operQualifier, aOutStream);
     }
     public boolean isDirtyOperQualifier()
     {
@@ -1362,7 +1361,7 @@ public class ChassisMo extends HolderMo implements ConnectivityMi, MfgInfoMi, Li
         || (aInValue != null && operQualifier != null && !operQualifier.equals(aInValue));
         if(aInIsForced)
         {
-            validateProp(3445, aInValue);
+            validateProp(PROP_ID_OPER_QUALIFIER, aInValue);
             if(!aInDoNotMark)
             {
                 lStatus.markDirtyOperProp(this, 32768L);
@@ -1374,7 +1373,7 @@ public class ChassisMo extends HolderMo implements ConnectivityMi, MfgInfoMi, Li
     
     public boolean setOperQualifier(String aInValue, boolean aInIsForced)
     {
-        Long lVal = (Long)parse(3445, aInValue);
+        Long lVal = (Long)parse(PROP_ID_OPER_QUALIFIER, aInValue);
         return setOperQualifier(lVal, aInIsForced, false);
     }
     public Byte getOperState()
@@ -1383,7 +1382,7 @@ public class ChassisMo extends HolderMo implements ConnectivityMi, MfgInfoMi, Li
     }
     public void getOperState(StringBuffer aOutStream)
     {
-        stringify(3444, operState, aOutStream);
+        stringify(PROP_ID_OPER_STATE, operState, aOutStream);
     }
     public boolean isDirtyOperState()
     {
@@ -1401,7 +1400,7 @@ public class ChassisMo extends HolderMo implements ConnectivityMi, MfgInfoMi, Li
         || (aInValue != null && operState != null && !operState.equals(aInValue));
         if(aInIsForced)
         {
-            validateProp(3444, aInValue);
+            validateProp(PROP_ID_OPER_STATE, aInValue);
             if(!aInDoNotMark)
             {
                 lStatus.markDirtyOperProp(this, 65536L);
@@ -1413,7 +1412,7 @@ public class ChassisMo extends HolderMo implements ConnectivityMi, MfgInfoMi, Li
     
     public boolean setOperState(String aInValue, boolean aInIsForced)
     {
-        Byte lVal = (Byte)parse(3444, aInValue);
+        Byte lVal = (Byte)parse(PROP_ID_OPER_STATE, aInValue);
         return setOperState(lVal, aInIsForced, false);
     }
     public Byte getPower()
@@ -1422,7 +1421,7 @@ public class ChassisMo extends HolderMo implements ConnectivityMi, MfgInfoMi, Li
     }
     public void getPower(StringBuffer aOutStream)
     {
-        stringify(3442, power, aOutStream);
+        stringify(PROP_ID_POWER, power, aOutStream);
     }
     public boolean isDirtyPower()
     {
@@ -1440,7 +1439,7 @@ public class ChassisMo extends HolderMo implements ConnectivityMi, MfgInfoMi, Li
         || (aInValue != null && power != null && !power.equals(aInValue));
         if(aInIsForced)
         {
-            validateProp(3442, aInValue);
+            validateProp(PROP_ID_POWER, aInValue);
             if(!aInDoNotMark)
             {
                 lStatus.markDirtyOperProp(this, 131072L);
@@ -1452,7 +1451,7 @@ public class ChassisMo extends HolderMo implements ConnectivityMi, MfgInfoMi, Li
     
     public boolean setPower(String aInValue, boolean aInIsForced)
     {
-        Byte lVal = (Byte)parse(3442, aInValue);
+        Byte lVal = (Byte)parse(PROP_ID_POWER, aInValue);
         return setPower(lVal, aInIsForced, false);
     }
     public Byte getSeepromOperState()
@@ -1461,7 +1460,7 @@ public class ChassisMo extends HolderMo implements ConnectivityMi, MfgInfoMi, Li
     }
     public void getSeepromOperState(StringBuffer aOutStream)
     {
-        stringify(7218, seepromOperState, aOutStream);
+        stringify(PROP_ID_SEEPROM_OPER_STATE, seepromOperState, aOutStream);
     }
     public boolean isDirtySeepromOperState()
     {
@@ -1479,7 +1478,7 @@ public class ChassisMo extends HolderMo implements ConnectivityMi, MfgInfoMi, Li
         || (aInValue != null && seepromOperState != null && !seepromOperState.equals(aInValue));
         if(aInIsForced)
         {
-            validateProp(7218, aInValue);
+            validateProp(PROP_ID_SEEPROM_OPER_STATE, aInValue);
             if(!aInDoNotMark)
             {
                 lStatus.markDirtyOperProp(this, 262144L);
@@ -1491,7 +1490,7 @@ public class ChassisMo extends HolderMo implements ConnectivityMi, MfgInfoMi, Li
     
     public boolean setSeepromOperState(String aInValue, boolean aInIsForced)
     {
-        Byte lVal = (Byte)parse(7218, aInValue);
+        Byte lVal = (Byte)parse(PROP_ID_SEEPROM_OPER_STATE, aInValue);
         return setSeepromOperState(lVal, aInIsForced, false);
     }
     public Byte getThermal()
@@ -1500,7 +1499,7 @@ public class ChassisMo extends HolderMo implements ConnectivityMi, MfgInfoMi, Li
     }
     public void getThermal(StringBuffer aOutStream)
     {
-        stringify(3443, thermal, aOutStream);
+        stringify(PROP_ID_THERMAL, thermal, aOutStream);
     }
     public boolean isDirtyThermal()
     {
@@ -1518,7 +1517,7 @@ public class ChassisMo extends HolderMo implements ConnectivityMi, MfgInfoMi, Li
         || (aInValue != null && thermal != null && !thermal.equals(aInValue));
         if(aInIsForced)
         {
-            validateProp(3443, aInValue);
+            validateProp(PROP_ID_THERMAL, aInValue);
             if(!aInDoNotMark)
             {
                 lStatus.markDirtyOperProp(this, 524288L);
@@ -1530,7 +1529,7 @@ public class ChassisMo extends HolderMo implements ConnectivityMi, MfgInfoMi, Li
     
     public boolean setThermal(String aInValue, boolean aInIsForced)
     {
-        Byte lVal = (Byte)parse(3443, aInValue);
+        Byte lVal = (Byte)parse(PROP_ID_THERMAL, aInValue);
         return setThermal(lVal, aInIsForced, false);
     }
     public String getThermalStateQualifier()
@@ -1539,7 +1538,7 @@ public class ChassisMo extends HolderMo implements ConnectivityMi, MfgInfoMi, Li
     }
     public void getThermalStateQualifier(StringBuffer aOutStream)
     {
-        stringify(7962, thermalStateQualifier, aOutStream);
+        stringify(PROP_ID_THERMAL_STATE_QUALIFIER, thermalStateQualifier, aOutStream);
     }
     public boolean isDirtyThermalStateQualifier()
     {
@@ -1557,7 +1556,7 @@ public class ChassisMo extends HolderMo implements ConnectivityMi, MfgInfoMi, Li
         || (aInValue != null && thermalStateQualifier != null && !thermalStateQualifier.equals(aInValue));
         if(aInIsForced)
         {
-            validateProp(7962, aInValue);
+            validateProp(PROP_ID_THERMAL_STATE_QUALIFIER, aInValue);
             if(!aInDoNotMark)
             {
                 lStatus.markDirtyOperProp(this, 1048576L);
@@ -1569,7 +1568,7 @@ public class ChassisMo extends HolderMo implements ConnectivityMi, MfgInfoMi, Li
     
     public boolean setThermalStateQualifier(String aInValue, boolean aInIsForced)
     {
-        String lVal = (String)parse(7962, aInValue);
+        String lVal = (String)parse(PROP_ID_THERMAL_STATE_QUALIFIER, aInValue);
         return setThermalStateQualifier(lVal, aInIsForced, false);
     }
     public String getUsrLbl()
@@ -1578,7 +1577,7 @@ public class ChassisMo extends HolderMo implements ConnectivityMi, MfgInfoMi, Li
     }
     public void getUsrLbl(StringBuffer aOutStream)
     {
-        stringify(6647, usrLbl, aOutStream);
+        stringify(PROP_ID_USR_LBL, usrLbl, aOutStream);
     }
     /**
      * Tests admin bit 16384. The same value in the oper group is LC_TS.
@@ -1599,7 +1598,7 @@ public class ChassisMo extends HolderMo implements ConnectivityMi, MfgInfoMi, Li
         || (aInValue != null && usrLbl != null && !usrLbl.equals(aInValue));
         if(aInIsForced)
         {
-            validateProp(6647, aInValue);
+            validateProp(PROP_ID_USR_LBL, aInValue);
             if(!aInDoNotMark)
             {
                 lStatus.markDirtyAdminProp(this, 16384L);
@@ -1611,7 +1610,7 @@ public class ChassisMo extends HolderMo implements ConnectivityMi, MfgInfoMi, Li
     
     public boolean setUsrLbl(String aInValue, boolean aInIsForced)
     {
-        String lVal = (String)parse(6647, aInValue);
+        String lVal = (String)parse(PROP_ID_USR_LBL, aInValue);
         return setUsrLbl(lVal, aInIsForced, false);
     }
     public Boolean getVersionHolder()
@@ -1620,7 +1619,7 @@ public class ChassisMo extends HolderMo implements ConnectivityMi, MfgInfoMi, Li
     }
     public void getVersionHolder(StringBuffer aOutStream)
     {
-        stringify(3440, versionHolder, aOutStream);
+        stringify(PROP_ID_VERSION_HOLDER, versionHolder, aOutStream);
     }
     /**
      * Tests admin bit 32768. The same value in the oper group is OPER_QUALIFIER.
@@ -1641,7 +1640,7 @@ public class ChassisMo extends HolderMo implements ConnectivityMi, MfgInfoMi, Li
         || (aInValue != null && versionHolder != null && !versionHolder.equals(aInValue));
         if(aInIsForced)
         {
-            validateProp(3440, aInValue);
+            validateProp(PROP_ID_VERSION_HOLDER, aInValue);
             if(!aInDoNotMark)
             {
                 lStatus.markDirtyAdminProp(this, 32768L);
@@ -1654,7 +1653,7 @@ public class ChassisMo extends HolderMo implements ConnectivityMi, MfgInfoMi, Li
     public boolean setVersionHolder(String aInValue, boolean aInIsForced)
     {
         // parse must yield a Boolean for property 3440.
-        Boolean lVal = (Boolean)parse(3440, aInValue);
+        Boolean lVal = (Boolean)parse(PROP_ID_VERSION_HOLDER, aInValue);
         return setVersionHolder(lVal, aInIsForced, false);
     }
 

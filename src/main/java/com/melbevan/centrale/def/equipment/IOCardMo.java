@@ -23,9 +23,8 @@ public class IOCardMo extends CardMo implements MfgInfoMi{
 
 	/**
 	 * These ids are the keys of the constructor's initial-value map and the first argument to
-	 * stringify, validateProp and parse. The methods use the literal numbers rather than these
-	 * fields, so a renumbering must be made in both places. PROP_ID_ID has no field in this class
-	 * and is used only by makeRn.
+	 * stringify, validateProp and parse. PROP_ID_ID has no field in this class and is used only by
+	 * makeRn.
 	 */
 	public static final int PROP_ID_ADMIN_POWER_STATE = 4385;
 	public static final int PROP_ID_BASE_ADDR = 3452;
@@ -131,167 +130,167 @@ public class IOCardMo extends CardMo implements MfgInfoMi{
 		// null all fall back to the default. A value of the wrong boxed type fails the cast with
 		// ClassCastException. For example, an Integer under 4385 fails because a Byte is expected,
 		// and so does an Integer under 3452 where a Long is expected.
-		if((aInInitialValues != null) && (aInInitialValues.get(4385) != null)){
-			this.adminPowerState = (Byte)aInInitialValues.get(4385);
+		if((aInInitialValues != null) && (aInInitialValues.get(PROP_ID_ADMIN_POWER_STATE) != null)){
+			this.adminPowerState = (Byte)aInInitialValues.get(PROP_ID_ADMIN_POWER_STATE);
 		}else{
 			this.adminPowerState = (byte)0;
 		}
 
-		if((aInInitialValues != null) && (aInInitialValues.get(3452) != null)){
-			this.baseAddr = (Long)aInInitialValues.get(3452);
+		if((aInInitialValues != null) && (aInInitialValues.get(PROP_ID_BASE_ADDR) != null)){
+			this.baseAddr = (Long)aInInitialValues.get(PROP_ID_BASE_ADDR);
 		}else{
 			this.baseAddr = 0L;
 		}
 
-		if((aInInitialValues != null) && (aInInitialValues.get(3449) != null)){
-			this.chassisId = (Long)aInInitialValues.get(3449);
+		if((aInInitialValues != null) && (aInInitialValues.get(PROP_ID_CHASSIS_ID) != null)){
+			this.chassisId = (Long)aInInitialValues.get(PROP_ID_CHASSIS_ID);
 		}else{
 			this.chassisId = 0L;
 		}
 
-		if((aInInitialValues != null) && (aInInitialValues.get(3448) != null)){
-			this.configState = (Byte)aInInitialValues.get(3448);
+		if((aInInitialValues != null) && (aInInitialValues.get(PROP_ID_CONFIG_STATE) != null)){
+			this.configState = (Byte)aInInitialValues.get(PROP_ID_CONFIG_STATE);
 		}else{
 			this.configState = (byte)0;
 		}
 
-		if((aInInitialValues != null) && (aInInitialValues.get(3454) != null)){
-			this.discovery = (Byte)aInInitialValues.get(3454);
+		if((aInInitialValues != null) && (aInInitialValues.get(PROP_ID_DISCOVERY) != null)){
+			this.discovery = (Byte)aInInitialValues.get(PROP_ID_DISCOVERY);
 		}else{
 			this.discovery = (byte)0;
 		}
 
 		// The BigInteger default is zero, equal to BigInteger.ZERO under equals.
-		if((aInInitialValues != null) && (aInInitialValues.get(7809) != null)){
-			this.feOfflineTs = (BigInteger)aInInitialValues.get(7809);
+		if((aInInitialValues != null) && (aInInitialValues.get(PROP_ID_FE_OFFLINE_TS) != null)){
+			this.feOfflineTs = (BigInteger)aInInitialValues.get(PROP_ID_FE_OFFLINE_TS);
 		}else{
 			this.feOfflineTs = new BigInteger("0");
 		}
 
-		if((aInInitialValues != null) && (aInInitialValues.get(7810) != null)){
-			this.feReadyTs = (BigInteger)aInInitialValues.get(7810);
+		if((aInInitialValues != null) && (aInInitialValues.get(PROP_ID_FE_READY_TS) != null)){
+			this.feReadyTs = (BigInteger)aInInitialValues.get(PROP_ID_FE_READY_TS);
 		}else{
 			this.feReadyTs = new BigInteger("0");
 		}
 
 		// String properties default to an empty string, never null, when built through this
 		// constructor.
-		if((aInInitialValues != null) && (aInInitialValues.get(3923) != null)){
-			this.fsmDescr = (String)aInInitialValues.get(3923);
+		if((aInInitialValues != null) && (aInInitialValues.get(PROP_ID_FSM_DESCR) != null)){
+			this.fsmDescr = (String)aInInitialValues.get(PROP_ID_FSM_DESCR);
 		}else{
 			this.fsmDescr = "";
 		}
 
-		if((aInInitialValues != null) && (aInInitialValues.get(3925) != null)){
-			this.fsmPrev = (Long)aInInitialValues.get(3925);
+		if((aInInitialValues != null) && (aInInitialValues.get(PROP_ID_FSM_PREV) != null)){
+			this.fsmPrev = (Long)aInInitialValues.get(PROP_ID_FSM_PREV);
 		}else{
 			this.fsmPrev = 0L;
 		}
 
-		if((aInInitialValues != null) && (aInInitialValues.get(3928) != null)){
-			this.fsmProgr = (Short)aInInitialValues.get(3928);
+		if((aInInitialValues != null) && (aInInitialValues.get(PROP_ID_FSM_PROGR) != null)){
+			this.fsmProgr = (Short)aInInitialValues.get(PROP_ID_FSM_PROGR);
 		}else{
 			this.fsmProgr = (short)0;
 		}
 
-		if((aInInitialValues != null) && (aInInitialValues.get(3610) != null)){
-			this.fsmRmtInvErrCode = (Long)aInInitialValues.get(3610);
+		if((aInInitialValues != null) && (aInInitialValues.get(PROP_ID_FSM_RMT_INV_ERR_CODE) != null)){
+			this.fsmRmtInvErrCode = (Long)aInInitialValues.get(PROP_ID_FSM_RMT_INV_ERR_CODE);
 		}else{
 			this.fsmRmtInvErrCode = 0L;
 		}
 
-		if((aInInitialValues != null) && (aInInitialValues.get(3611) != null)){
-			this.fsmRmtInvErrDescr = (String)aInInitialValues.get(3611);
+		if((aInInitialValues != null) && (aInInitialValues.get(PROP_ID_FSM_RMT_INV_ERR_DESCR) != null)){
+			this.fsmRmtInvErrDescr = (String)aInInitialValues.get(PROP_ID_FSM_RMT_INV_ERR_DESCR);
 		}else{
 			this.fsmRmtInvErrDescr = "";
 		}
 
-		if((aInInitialValues != null) && (aInInitialValues.get(3609) != null)){
-			this.fsmRmtInvRslt = (Integer)aInInitialValues.get(3609);
+		if((aInInitialValues != null) && (aInInitialValues.get(PROP_ID_FSM_RMT_INV_RSLT) != null)){
+			this.fsmRmtInvRslt = (Integer)aInInitialValues.get(PROP_ID_FSM_RMT_INV_RSLT);
 		}else{
 			this.fsmRmtInvRslt = 0;
 		}
 
-		if((aInInitialValues != null) && (aInInitialValues.get(3924) != null)){
-			this.fsmStageDescr = (String)aInInitialValues.get(3924);
+		if((aInInitialValues != null) && (aInInitialValues.get(PROP_ID_FSM_STAGE_DESCR) != null)){
+			this.fsmStageDescr = (String)aInInitialValues.get(PROP_ID_FSM_STAGE_DESCR);
 		}else{
 			this.fsmStageDescr = "";
 		}
 
-		if((aInInitialValues != null) && (aInInitialValues.get(3926) != null)){
-			this.fsmStamp = (Long)aInInitialValues.get(3926);
+		if((aInInitialValues != null) && (aInInitialValues.get(PROP_ID_FSM_STAMP) != null)){
+			this.fsmStamp = (Long)aInInitialValues.get(PROP_ID_FSM_STAMP);
 		}else{
 			this.fsmStamp = 0L;
 		}
 
-		if((aInInitialValues != null) && (aInInitialValues.get(3922) != null)){
-			this.fsmStatus = (Long)aInInitialValues.get(3922);
+		if((aInInitialValues != null) && (aInInitialValues.get(PROP_ID_FSM_STATUS) != null)){
+			this.fsmStatus = (Long)aInInitialValues.get(PROP_ID_FSM_STATUS);
 		}else{
 			this.fsmStatus = 0L;
 		}
 
-		if((aInInitialValues != null) && (aInInitialValues.get(3927) != null)){
-			this.fsmTry = (Short)aInInitialValues.get(3927);
+		if((aInInitialValues != null) && (aInInitialValues.get(PROP_ID_FSM_TRY) != null)){
+			this.fsmTry = (Short)aInInitialValues.get(PROP_ID_FSM_TRY);
 		}else{
 			this.fsmTry = (short)0;
 		}
 
-		if((aInInitialValues != null) && (aInInitialValues.get(6648) != null)){
-			this.lcName = (String)aInInitialValues.get(6648);
+		if((aInInitialValues != null) && (aInInitialValues.get(PROP_ID_LC_NAME) != null)){
+			this.lcName = (String)aInInitialValues.get(PROP_ID_LC_NAME);
 		}else{
 			this.lcName = "";
 		}
 
-		if((aInInitialValues != null) && (aInInitialValues.get(3458) != null)){
-			this.lcTs = (Long)aInInitialValues.get(3458);
+		if((aInInitialValues != null) && (aInInitialValues.get(PROP_ID_LC_TS) != null)){
+			this.lcTs = (Long)aInInitialValues.get(PROP_ID_LC_TS);
 		}else{
 			this.lcTs = 0L;
 		}
 
-		if((aInInitialValues != null) && (aInInitialValues.get(7915) != null)){
-			this.mfgTime = (Long)aInInitialValues.get(7915);
+		if((aInInitialValues != null) && (aInInitialValues.get(PROP_ID_MFG_TIME) != null)){
+			this.mfgTime = (Long)aInInitialValues.get(PROP_ID_MFG_TIME);
 		}else{
 			this.mfgTime = 0L;
 		}
 
-		if((aInInitialValues != null) && (aInInitialValues.get(3457) != null)){
-			this.operQualifier = (Short)aInInitialValues.get(3457);
+		if((aInInitialValues != null) && (aInInitialValues.get(PROP_ID_OPER_QUALIFIER) != null)){
+			this.operQualifier = (Short)aInInitialValues.get(PROP_ID_OPER_QUALIFIER);
 		}else{
 			this.operQualifier = (short)0;
 		}
 
-		if((aInInitialValues != null) && (aInInitialValues.get(3455) != null)){
-			this.peerCommStatus = (Byte)aInInitialValues.get(3455);
+		if((aInInitialValues != null) && (aInInitialValues.get(PROP_ID_PEER_COMM_STATUS) != null)){
+			this.peerCommStatus = (Byte)aInInitialValues.get(PROP_ID_PEER_COMM_STATUS);
 		}else{
 			this.peerCommStatus = (byte)0;
 		}
 
-		if((aInInitialValues != null) && (aInInitialValues.get(3453) != null)){
-			this.peerDn = (String)aInInitialValues.get(3453);
+		if((aInInitialValues != null) && (aInInitialValues.get(PROP_ID_PEER_DN) != null)){
+			this.peerDn = (String)aInInitialValues.get(PROP_ID_PEER_DN);
 		}else{
 			this.peerDn = "";
 		}
 
-		if((aInInitialValues != null) && (aInInitialValues.get(3451) != null)){
-			this.side = (Byte)aInInitialValues.get(3451);
+		if((aInInitialValues != null) && (aInInitialValues.get(PROP_ID_SIDE) != null)){
+			this.side = (Byte)aInInitialValues.get(PROP_ID_SIDE);
 		}else{
 			this.side = (byte)0;
 		}
 
-		if((aInInitialValues != null) && (aInInitialValues.get(3450) != null)){
-			this.switchId = (Byte)aInInitialValues.get(3450);
+		if((aInInitialValues != null) && (aInInitialValues.get(PROP_ID_SWITCH_ID) != null)){
+			this.switchId = (Byte)aInInitialValues.get(PROP_ID_SWITCH_ID);
 		}else{
 			this.switchId = (byte)0;
 		}
 
-		if((aInInitialValues != null) && (aInInitialValues.get(3456) != null)){
-			this.upgradeStatus = (Byte)aInInitialValues.get(3456);
+		if((aInInitialValues != null) && (aInInitialValues.get(PROP_ID_UPGRADE_STATUS) != null)){
+			this.upgradeStatus = (Byte)aInInitialValues.get(PROP_ID_UPGRADE_STATUS);
 		}else{
 			this.upgradeStatus = (byte)0;
 		}
 
-		if((aInInitialValues != null) && (aInInitialValues.get(6649) != null)){
-			this.usrLbl = (String)aInInitialValues.get(6649);
+		if((aInInitialValues != null) && (aInInitialValues.get(PROP_ID_USR_LBL) != null)){
+			this.usrLbl = (String)aInInitialValues.get(PROP_ID_USR_LBL);
 		}else{
 			this.usrLbl = "";
 		}
@@ -310,7 +309,7 @@ public class IOCardMo extends CardMo implements MfgInfoMi{
 	 * whatever stringify does for that property id.
 	 */
 	public void getAdminPowerState(StringBuffer aOutStream){
-		this.stringify(4385, this.adminPowerState, aOutStream);
+		this.stringify(PROP_ID_ADMIN_POWER_STATE, this.adminPowerState, aOutStream);
 	}
 
 	/**
@@ -346,7 +345,7 @@ public class IOCardMo extends CardMo implements MfgInfoMi{
 		if(aInIsForced){
 			// Validation comes before both the dirty mark and the assignment, so the property id's
 			// check sees the incoming value before anything on this object changes.
-			this.validateProp(4385, aInValue);
+			this.validateProp(PROP_ID_ADMIN_POWER_STATE, aInValue);
 
 			// With aInDoNotMark true the field is still written, but the mask is left as it was,
 			// so isDirtyAdminPowerState does not reflect this write.
@@ -376,7 +375,7 @@ public class IOCardMo extends CardMo implements MfgInfoMi{
 	}
 
 	public void getBaseAddr(StringBuffer aOutStream){
-		this.stringify(3452, this.baseAddr, aOutStream);
+		this.stringify(PROP_ID_BASE_ADDR, this.baseAddr, aOutStream);
 	}
 
 	public boolean isDirtyBaseAddr() {
@@ -396,7 +395,7 @@ public class IOCardMo extends CardMo implements MfgInfoMi{
 			((aInValue != null) && (this.baseAddr != null) && (!this.baseAddr.equals(aInValue)))
 		);
 		if(aInIsForced){
-			this.validateProp(3452, aInValue);
+			this.validateProp(PROP_ID_BASE_ADDR, aInValue);
 
 			if(!aInDoNotMark){
 				lStatus.markDirtyAdminProp(this, 128);
@@ -418,7 +417,7 @@ public class IOCardMo extends CardMo implements MfgInfoMi{
 	}
 
 	public void getChassisId(StringBuffer aOutStream){
-		this.stringify(3449, this.chassisId, aOutStream);
+		this.stringify(PROP_ID_CHASSIS_ID, this.chassisId, aOutStream);
 	}
 
 	public boolean isDirtyChassisId() {
@@ -438,7 +437,7 @@ public class IOCardMo extends CardMo implements MfgInfoMi{
 			((aInValue != null) && (this.chassisId != null) && (!this.chassisId.equals(aInValue)))
 		);
 		if(aInIsForced){
-			this.validateProp(3449, aInValue);
+			this.validateProp(PROP_ID_CHASSIS_ID, aInValue);
 
 			if(!aInDoNotMark){
 				lStatus.markDirtyAdminProp(this, 256);
@@ -460,7 +459,7 @@ public class IOCardMo extends CardMo implements MfgInfoMi{
 	}
 
 	public void getConfigState(StringBuffer aOutStream){
-		this.stringify(3448, this.configState, aOutStream);
+		this.stringify(PROP_ID_CONFIG_STATE, this.configState, aOutStream);
 	}
 
 	public boolean isDirtyConfigState() {
@@ -485,7 +484,7 @@ public class IOCardMo extends CardMo implements MfgInfoMi{
 			((aInValue != null) && (this.configState != null) && (!this.configState.equals(aInValue)))
 		);
 		if(aInIsForced){
-			this.validateProp(3448, aInValue);
+			this.validateProp(PROP_ID_CONFIG_STATE, aInValue);
 
 			if(!aInDoNotMark){
 				lStatus.markDirtyOperProp(this, 128);
@@ -507,7 +506,7 @@ public class IOCardMo extends CardMo implements MfgInfoMi{
 	}
 
 	public void getDiscovery(StringBuffer aOutStream){
-		this.stringify(3454, this.discovery, aOutStream);
+		this.stringify(PROP_ID_DISCOVERY, this.discovery, aOutStream);
 	}
 
 	public boolean isDirtyDiscovery() {
@@ -528,7 +527,7 @@ public class IOCardMo extends CardMo implements MfgInfoMi{
 			((aInValue != null) && (this.discovery != null) && (!this.discovery.equals(aInValue)))
 		);
 		if(aInIsForced){
-			this.validateProp(3454, aInValue);
+			this.validateProp(PROP_ID_DISCOVERY, aInValue);
 
 			if(!aInDoNotMark){
 				lStatus.markDirtyOperProp(this, 256);
@@ -554,7 +553,7 @@ public class IOCardMo extends CardMo implements MfgInfoMi{
 	}
 
 	public void getFeOfflineTs(StringBuffer aOutStream){
-		this.stringify(7809, this.feOfflineTs, aOutStream);
+		this.stringify(PROP_ID_FE_OFFLINE_TS, this.feOfflineTs, aOutStream);
 	}
 
 	public boolean isDirtyFeOfflineTs() {
@@ -578,7 +577,7 @@ public class IOCardMo extends CardMo implements MfgInfoMi{
 			((aInValue != null) && (this.feOfflineTs != null) && (!this.feOfflineTs.equals(aInValue)))
 		);
 		if(aInIsForced){
-			this.validateProp(7809, aInValue);
+			this.validateProp(PROP_ID_FE_OFFLINE_TS, aInValue);
 
 			if(!aInDoNotMark){
 				lStatus.markDirtyOperProp(this, 512);
@@ -600,7 +599,7 @@ public class IOCardMo extends CardMo implements MfgInfoMi{
 	}
 
 	public void getFeReadyTs(StringBuffer aOutStream){
-		this.stringify(7810, this.feReadyTs, aOutStream);
+		this.stringify(PROP_ID_FE_READY_TS, this.feReadyTs, aOutStream);
 	}
 
 	public boolean isDirtyFeReadyTs() {
@@ -620,7 +619,7 @@ public class IOCardMo extends CardMo implements MfgInfoMi{
 			((aInValue != null) && (this.feReadyTs != null) && (!this.feReadyTs.equals(aInValue)))
 		);
 		if(aInIsForced){
-			this.validateProp(7810, aInValue);
+			this.validateProp(PROP_ID_FE_READY_TS, aInValue);
 
 			if(!aInDoNotMark){
 				lStatus.markDirtyOperProp(this, 1024);
@@ -642,7 +641,7 @@ public class IOCardMo extends CardMo implements MfgInfoMi{
 	}
 
 	public void getFsmDescr(StringBuffer aOutStream){
-		this.stringify(3923, this.fsmDescr, aOutStream);
+		this.stringify(PROP_ID_FSM_DESCR, this.fsmDescr, aOutStream);
 	}
 
 	public boolean isDirtyFsmDescr() {
@@ -666,7 +665,7 @@ public class IOCardMo extends CardMo implements MfgInfoMi{
 			((aInValue != null) && (this.fsmDescr != null) && (!this.fsmDescr.equals(aInValue)))
 		);
 		if(aInIsForced){
-			this.validateProp(3923, aInValue);
+			this.validateProp(PROP_ID_FSM_DESCR, aInValue);
 
 			if(!aInDoNotMark){
 				lStatus.markDirtyOperProp(this, 2048);
@@ -688,7 +687,7 @@ public class IOCardMo extends CardMo implements MfgInfoMi{
 	}
 
 	public void getFsmPrev(StringBuffer aOutStream){
-		this.stringify(3925, this.fsmPrev, aOutStream);
+		this.stringify(PROP_ID_FSM_PREV, this.fsmPrev, aOutStream);
 	}
 
 	public boolean isDirtyFsmPrev() {
@@ -708,7 +707,7 @@ public class IOCardMo extends CardMo implements MfgInfoMi{
 			((aInValue != null) && (this.fsmPrev != null) && (!this.fsmPrev.equals(aInValue)))
 		);
 		if(aInIsForced){
-			this.validateProp(3925, aInValue);
+			this.validateProp(PROP_ID_FSM_PREV, aInValue);
 
 			if(!aInDoNotMark){
 				lStatus.markDirtyOperProp(this, 4096);
@@ -730,7 +729,7 @@ public class IOCardMo extends CardMo implements MfgInfoMi{
 	}
 
 	public void getFsmProgr(StringBuffer aOutStream){
-		this.stringify(3928, this.fsmProgr, aOutStream);
+		this.stringify(PROP_ID_FSM_PROGR, this.fsmProgr, aOutStream);
 	}
 
 	public boolean isDirtyFsmProgr() {
@@ -750,7 +749,7 @@ public class IOCardMo extends CardMo implements MfgInfoMi{
 			((aInValue != null) && (this.fsmProgr != null) && (!this.fsmProgr.equals(aInValue)))
 		);
 		if(aInIsForced){
-			this.validateProp(3928, aInValue);
+			this.validateProp(PROP_ID_FSM_PROGR, aInValue);
 
 			if(!aInDoNotMark){
 				lStatus.markDirtyOperProp(this, 8192);
@@ -772,7 +771,7 @@ public class IOCardMo extends CardMo implements MfgInfoMi{
 	}
 
 	public void getFsmRmtInvErrCode(StringBuffer aOutStream){
-		this.stringify(3610, this.fsmRmtInvErrCode, aOutStream);
+		this.stringify(PROP_ID_FSM_RMT_INV_ERR_CODE, this.fsmRmtInvErrCode, aOutStream);
 	}
 
 	public boolean isDirtyFsmRmtInvErrCode() {
@@ -792,7 +791,7 @@ public class IOCardMo extends CardMo implements MfgInfoMi{
 			((aInValue != null) && (this.fsmRmtInvErrCode != null) && (!this.fsmRmtInvErrCode.equals(aInValue)))
 		);
 		if(aInIsForced){
-			this.validateProp(3610, aInValue);
+			this.validateProp(PROP_ID_FSM_RMT_INV_ERR_CODE, aInValue);
 
 			if(!aInDoNotMark){
 				lStatus.markDirtyOperProp(this, 16384);
@@ -814,7 +813,7 @@ public class IOCardMo extends CardMo implements MfgInfoMi{
 	}
 
 	public void getFsmRmtInvErrDescr(StringBuffer aOutStream){
-		this.stringify(3611, this.fsmRmtInvErrDescr, aOutStream);
+		this.stringify(PROP_ID_FSM_RMT_INV_ERR_DESCR, this.fsmRmtInvErrDescr, aOutStream);
 	}
 
 	public boolean isDirtyFsmRmtInvErrDescr() {
@@ -834,7 +833,7 @@ public class IOCardMo extends CardMo implements MfgInfoMi{
 			((aInValue != null) && (this.fsmRmtInvErrDescr != null) && (!this.fsmRmtInvErrDescr.equals(aInValue)))
 		);
 		if(aInIsForced){
-			this.validateProp(3611, aInValue);
+			this.validateProp(PROP_ID_FSM_RMT_INV_ERR_DESCR, aInValue);
 
 			if(!aInDoNotMark){
 				lStatus.markDirtyOperProp(this, 32768);
@@ -856,7 +855,7 @@ public class IOCardMo extends CardMo implements MfgInfoMi{
 	}
 
 	public void getFsmRmtInvRslt(StringBuffer aOutStream){
-		this.stringify(3609, this.fsmRmtInvRslt, aOutStream);
+		this.stringify(PROP_ID_FSM_RMT_INV_RSLT, this.fsmRmtInvRslt, aOutStream);
 	}
 
 	public boolean isDirtyFsmRmtInvRslt() {
@@ -876,7 +875,7 @@ public class IOCardMo extends CardMo implements MfgInfoMi{
 			((aInValue != null) && (this.fsmRmtInvRslt != null) && (!this.fsmRmtInvRslt.equals(aInValue)))
 		);
 		if(aInIsForced){
-			this.validateProp(3609, aInValue);
+			this.validateProp(PROP_ID_FSM_RMT_INV_RSLT, aInValue);
 
 			if(!aInDoNotMark){
 				lStatus.markDirtyOperProp(this, 65536);
@@ -898,7 +897,7 @@ public class IOCardMo extends CardMo implements MfgInfoMi{
 	}
 
 	public void getFsmStageDescr(StringBuffer aOutStream){
-		this.stringify(3924, this.fsmStageDescr, aOutStream);
+		this.stringify(PROP_ID_FSM_STAGE_DESCR, this.fsmStageDescr, aOutStream);
 	}
 
 	public boolean isDirtyFsmStageDescr() {
@@ -918,7 +917,7 @@ public class IOCardMo extends CardMo implements MfgInfoMi{
 			((aInValue != null) && (this.fsmStageDescr != null) && (!this.fsmStageDescr.equals(aInValue)))
 		);
 		if(aInIsForced){
-			this.validateProp(3924, aInValue);
+			this.validateProp(PROP_ID_FSM_STAGE_DESCR, aInValue);
 
 			if(!aInDoNotMark){
 				lStatus.markDirtyOperProp(this, 131072);
@@ -940,7 +939,7 @@ public class IOCardMo extends CardMo implements MfgInfoMi{
 	}
 
 	public void getFsmStamp(StringBuffer aOutStream){
-		this.stringify(3926, this.fsmStamp, aOutStream);
+		this.stringify(PROP_ID_FSM_STAMP, this.fsmStamp, aOutStream);
 	}
 
 	public boolean isDirtyFsmStamp() {
@@ -960,7 +959,7 @@ public class IOCardMo extends CardMo implements MfgInfoMi{
 			((aInValue != null) && (this.fsmStamp != null) && (!this.fsmStamp.equals(aInValue)))
 		);
 		if(aInIsForced){
-			this.validateProp(3926, aInValue);
+			this.validateProp(PROP_ID_FSM_STAMP, aInValue);
 
 			if(!aInDoNotMark){
 				lStatus.markDirtyOperProp(this, 262144);
@@ -982,7 +981,7 @@ public class IOCardMo extends CardMo implements MfgInfoMi{
 	}
 
 	public void getFsmStatus(StringBuffer aOutStream){
-		this.stringify(3922, this.fsmStatus, aOutStream);
+		this.stringify(PROP_ID_FSM_STATUS, this.fsmStatus, aOutStream);
 	}
 
 	public boolean isDirtyFsmStatus() {
@@ -1002,7 +1001,7 @@ public class IOCardMo extends CardMo implements MfgInfoMi{
 			((aInValue != null) && (this.fsmStatus != null) && (!this.fsmStatus.equals(aInValue)))
 		);
 		if(aInIsForced){
-			this.validateProp(3922, aInValue);
+			this.validateProp(PROP_ID_FSM_STATUS, aInValue);
 
 			if(!aInDoNotMark){
 				lStatus.markDirtyOperProp(this, 524288);
@@ -1024,7 +1023,7 @@ public class IOCardMo extends CardMo implements MfgInfoMi{
 	}
 
 	public void getFsmTry(StringBuffer aOutStream){
-		this.stringify(3927, this.fsmTry, aOutStream);
+		this.stringify(PROP_ID_FSM_TRY, this.fsmTry, aOutStream);
 	}
 
 	public boolean isDirtyFsmTry() {
@@ -1044,7 +1043,7 @@ public class IOCardMo extends CardMo implements MfgInfoMi{
 			((aInValue != null) && (this.fsmTry != null) && (!this.fsmTry.equals(aInValue)))
 		);
 		if(aInIsForced){
-			this.validateProp(3927, aInValue);
+			this.validateProp(PROP_ID_FSM_TRY, aInValue);
 
 			if(!aInDoNotMark){
 				lStatus.markDirtyOperProp(this, 1048576);
@@ -1066,7 +1065,7 @@ public class IOCardMo extends CardMo implements MfgInfoMi{
 	}
 
 	public void getLcName(StringBuffer aOutStream){
-		this.stringify(6648, this.lcName, aOutStream);
+		this.stringify(PROP_ID_LC_NAME, this.lcName, aOutStream);
 	}
 
 	/**
@@ -1089,7 +1088,7 @@ public class IOCardMo extends CardMo implements MfgInfoMi{
 			((aInValue != null) && (this.lcName != null) && (!this.lcName.equals(aInValue)))
 		);
 		if(aInIsForced){
-			this.validateProp(6648, aInValue);
+			this.validateProp(PROP_ID_LC_NAME, aInValue);
 
 			if(!aInDoNotMark){
 				// Marks the admin mask even though lcName sits among the FSM and timestamp
@@ -1114,7 +1113,7 @@ public class IOCardMo extends CardMo implements MfgInfoMi{
 	}
 
 	public void getLcTs(StringBuffer aOutStream){
-		this.stringify(3458, this.lcTs, aOutStream);
+		this.stringify(PROP_ID_LC_TS, this.lcTs, aOutStream);
 	}
 
 	public boolean isDirtyLcTs() {
@@ -1135,7 +1134,7 @@ public class IOCardMo extends CardMo implements MfgInfoMi{
 			((aInValue != null) && (this.lcTs != null) && (!this.lcTs.equals(aInValue)))
 		);
 		if(aInIsForced){
-			this.validateProp(3458, aInValue);
+			this.validateProp(PROP_ID_LC_TS, aInValue);
 
 			if(!aInDoNotMark){
 				lStatus.markDirtyOperProp(this, 2097152);
@@ -1157,7 +1156,7 @@ public class IOCardMo extends CardMo implements MfgInfoMi{
 	}
 
 	public void getMfgTime(StringBuffer aOutStream){
-		this.stringify(7915, this.mfgTime, aOutStream);
+		this.stringify(PROP_ID_MFG_TIME, this.mfgTime, aOutStream);
 	}
 
 	public boolean isDirtyMfgTime() {
@@ -1178,7 +1177,7 @@ public class IOCardMo extends CardMo implements MfgInfoMi{
 			((aInValue != null) && (this.mfgTime != null) && (!this.mfgTime.equals(aInValue)))
 		);
 		if(aInIsForced){
-			this.validateProp(7915, aInValue);
+			this.validateProp(PROP_ID_MFG_TIME, aInValue);
 
 			if(!aInDoNotMark){
 				lStatus.markDirtyAdminProp(this, 1024);
@@ -1200,7 +1199,7 @@ public class IOCardMo extends CardMo implements MfgInfoMi{
 	}
 
 	public void getOperQualifier(StringBuffer aOutStream){
-		this.stringify(3457, this.operQualifier, aOutStream);
+		this.stringify(PROP_ID_OPER_QUALIFIER, this.operQualifier, aOutStream);
 	}
 
 	public boolean isDirtyOperQualifier() {
@@ -1222,7 +1221,7 @@ public class IOCardMo extends CardMo implements MfgInfoMi{
 			((aInValue != null) && (this.operQualifier != null) && (!this.operQualifier.equals(aInValue)))
 		);
 		if(aInIsForced){
-			this.validateProp(3457, aInValue);
+			this.validateProp(PROP_ID_OPER_QUALIFIER, aInValue);
 
 			if(!aInDoNotMark){
 				lStatus.markDirtyOperProp(this, 4194304);
@@ -1244,7 +1243,7 @@ public class IOCardMo extends CardMo implements MfgInfoMi{
 	}
 
 	public void getPeerCommStatus(StringBuffer aOutStream){
-		this.stringify(3455, this.peerCommStatus, aOutStream);
+		this.stringify(PROP_ID_PEER_COMM_STATUS, this.peerCommStatus, aOutStream);
 	}
 
 	public boolean isDirtyPeerCommStatus() {
@@ -1267,7 +1266,7 @@ public class IOCardMo extends CardMo implements MfgInfoMi{
 			((aInValue != null) && (this.peerCommStatus != null) && (!this.peerCommStatus.equals(aInValue)))
 		);
 		if(aInIsForced){
-			this.validateProp(3455, aInValue);
+			this.validateProp(PROP_ID_PEER_COMM_STATUS, aInValue);
 
 			if(!aInDoNotMark){
 				lStatus.markDirtyAdminProp(this, 2048);
@@ -1289,7 +1288,7 @@ public class IOCardMo extends CardMo implements MfgInfoMi{
 	}
 
 	public void getPeerDn(StringBuffer aOutStream){
-		this.stringify(3453, this.peerDn, aOutStream);
+		this.stringify(PROP_ID_PEER_DN, this.peerDn, aOutStream);
 	}
 
 	public boolean isDirtyPeerDn() {
@@ -1309,7 +1308,7 @@ public class IOCardMo extends CardMo implements MfgInfoMi{
 			((aInValue != null) && (this.peerDn != null) && (!this.peerDn.equals(aInValue)))
 		);
 		if(aInIsForced){
-			this.validateProp(3453, aInValue);
+			this.validateProp(PROP_ID_PEER_DN, aInValue);
 
 			if(!aInDoNotMark){
 				lStatus.markDirtyAdminProp(this, 4096);
@@ -1331,7 +1330,7 @@ public class IOCardMo extends CardMo implements MfgInfoMi{
 	}
 
 	public void getSide(StringBuffer aOutStream){
-		this.stringify(3451, this.side, aOutStream);
+		this.stringify(PROP_ID_SIDE, this.side, aOutStream);
 	}
 
 	public boolean isDirtySide() {
@@ -1351,7 +1350,7 @@ public class IOCardMo extends CardMo implements MfgInfoMi{
 			((aInValue != null) && (this.side != null) && (!this.side.equals(aInValue)))
 		);
 		if(aInIsForced){
-			this.validateProp(3451, aInValue);
+			this.validateProp(PROP_ID_SIDE, aInValue);
 
 			if(!aInDoNotMark){
 				lStatus.markDirtyAdminProp(this, 8192);
@@ -1373,7 +1372,7 @@ public class IOCardMo extends CardMo implements MfgInfoMi{
 	}
 
 	public void getSwitchId(StringBuffer aOutStream){
-		this.stringify(3450, this.switchId, aOutStream);
+		this.stringify(PROP_ID_SWITCH_ID, this.switchId, aOutStream);
 	}
 
 	public boolean isDirtySwitchId() {
@@ -1393,7 +1392,7 @@ public class IOCardMo extends CardMo implements MfgInfoMi{
 			((aInValue != null) && (this.switchId != null) && (!this.switchId.equals(aInValue)))
 		);
 		if(aInIsForced){
-			this.validateProp(3450, aInValue);
+			this.validateProp(PROP_ID_SWITCH_ID, aInValue);
 
 			if(!aInDoNotMark){
 				lStatus.markDirtyAdminProp(this, 16384);
@@ -1415,7 +1414,7 @@ public class IOCardMo extends CardMo implements MfgInfoMi{
 	}
 
 	public void getUpgradeStatus(StringBuffer aOutStream){
-		this.stringify(3456, this.upgradeStatus, aOutStream);
+		this.stringify(PROP_ID_UPGRADE_STATUS, this.upgradeStatus, aOutStream);
 	}
 
 	public boolean isDirtyUpgradeStatus() {
@@ -1435,7 +1434,7 @@ public class IOCardMo extends CardMo implements MfgInfoMi{
 			((aInValue != null) && (this.upgradeStatus != null) && (!this.upgradeStatus.equals(aInValue)))
 		);
 		if(aInIsForced){
-			this.validateProp(3456, aInValue);
+			this.validateProp(PROP_ID_UPGRADE_STATUS, aInValue);
 
 			if(!aInDoNotMark){
 				lStatus.markDirtyAdminProp(this, 32768);
@@ -1457,7 +1456,7 @@ public class IOCardMo extends CardMo implements MfgInfoMi{
 	}
 
 	public void getUsrLbl(StringBuffer aOutStream){
-		this.stringify(6649, this.usrLbl, aOutStream);
+		this.stringify(PROP_ID_USR_LBL, this.usrLbl, aOutStream);
 	}
 
 	public boolean isDirtyUsrLbl() {
@@ -1479,7 +1478,7 @@ public class IOCardMo extends CardMo implements MfgInfoMi{
 			((aInValue != null) && (this.usrLbl != null) && (!this.usrLbl.equals(aInValue)))
 		);
 		if(aInIsForced){
-			this.validateProp(6649, aInValue);
+			this.validateProp(PROP_ID_USR_LBL, aInValue);
 
 			if(!aInDoNotMark){
 				lStatus.markDirtyAdminProp(this, 65536);
@@ -1523,7 +1522,7 @@ public class IOCardMo extends CardMo implements MfgInfoMi{
 		MetaClass lClassMeta = MetaClass.lookup(ID);
 
 		aOut.append("slot-");
-		lClassMeta.lookupProp(3447).stringify(aInId, aOut);
+		lClassMeta.lookupProp(PROP_ID_ID).stringify(aInId, aOut);
 	}
 
 	/**

@@ -61,36 +61,36 @@ public class NetworkElementFanStatsHistMo extends HistMo
     super(mit, classId, isConfig, rn, parentDn, attach, initialValues);
     // The super constructor runs first, so anything it triggers sees these fields still null until
     // the lines below assign them.
-    if ((initialValues != null) && (initialValues.get(Integer.valueOf(7824)) != null))
-      this.drivePercentage = ((Long)initialValues.get(Integer.valueOf(7824)));
+    if ((initialValues != null) && (initialValues.get(Integer.valueOf(PROP_ID_DRIVE_PERCENTAGE)) != null))
+      this.drivePercentage = ((Long)initialValues.get(Integer.valueOf(PROP_ID_DRIVE_PERCENTAGE)));
     else
       this.drivePercentage = Long.valueOf(0L);
-    if ((initialValues != null) && (initialValues.get(Integer.valueOf(7830)) != null))
-      this.drivePercentageAvg = ((Long)initialValues.get(Integer.valueOf(7830)));
+    if ((initialValues != null) && (initialValues.get(Integer.valueOf(PROP_ID_DRIVE_PERCENTAGE_AVG)) != null))
+      this.drivePercentageAvg = ((Long)initialValues.get(Integer.valueOf(PROP_ID_DRIVE_PERCENTAGE_AVG)));
     else
       this.drivePercentageAvg = Long.valueOf(0L);
-    if ((initialValues != null) && (initialValues.get(Integer.valueOf(7829)) != null))
-      this.drivePercentageMax = ((Long)initialValues.get(Integer.valueOf(7829)));
+    if ((initialValues != null) && (initialValues.get(Integer.valueOf(PROP_ID_DRIVE_PERCENTAGE_MAX)) != null))
+      this.drivePercentageMax = ((Long)initialValues.get(Integer.valueOf(PROP_ID_DRIVE_PERCENTAGE_MAX)));
     else
       this.drivePercentageMax = Long.valueOf(0L);
-    if ((initialValues != null) && (initialValues.get(Integer.valueOf(7828)) != null))
-      this.drivePercentageMin = ((Long)initialValues.get(Integer.valueOf(7828)));
+    if ((initialValues != null) && (initialValues.get(Integer.valueOf(PROP_ID_DRIVE_PERCENTAGE_MIN)) != null))
+      this.drivePercentageMin = ((Long)initialValues.get(Integer.valueOf(PROP_ID_DRIVE_PERCENTAGE_MIN)));
     else
       this.drivePercentageMin = Long.valueOf(0L);
-    if ((initialValues != null) && (initialValues.get(Integer.valueOf(7816)) != null))
-      this.speed = ((Long)initialValues.get(Integer.valueOf(7816)));
+    if ((initialValues != null) && (initialValues.get(Integer.valueOf(PROP_ID_SPEED)) != null))
+      this.speed = ((Long)initialValues.get(Integer.valueOf(PROP_ID_SPEED)));
     else
       this.speed = Long.valueOf(0L);
-    if ((initialValues != null) && (initialValues.get(Integer.valueOf(7822)) != null))
-      this.speedAvg = ((Long)initialValues.get(Integer.valueOf(7822)));
+    if ((initialValues != null) && (initialValues.get(Integer.valueOf(PROP_ID_SPEED_AVG)) != null))
+      this.speedAvg = ((Long)initialValues.get(Integer.valueOf(PROP_ID_SPEED_AVG)));
     else
       this.speedAvg = Long.valueOf(0L);
-    if ((initialValues != null) && (initialValues.get(Integer.valueOf(7821)) != null))
-      this.speedMax = ((Long)initialValues.get(Integer.valueOf(7821)));
+    if ((initialValues != null) && (initialValues.get(Integer.valueOf(PROP_ID_SPEED_MAX)) != null))
+      this.speedMax = ((Long)initialValues.get(Integer.valueOf(PROP_ID_SPEED_MAX)));
     else
       this.speedMax = Long.valueOf(0L);
-    if ((initialValues != null) && (initialValues.get(Integer.valueOf(7820)) != null))
-      this.speedMin = ((Long)initialValues.get(Integer.valueOf(7820)));
+    if ((initialValues != null) && (initialValues.get(Integer.valueOf(PROP_ID_SPEED_MIN)) != null))
+      this.speedMin = ((Long)initialValues.get(Integer.valueOf(PROP_ID_SPEED_MIN)));
     else
       this.speedMin = Long.valueOf(0L);
   }
@@ -105,7 +105,7 @@ public class NetworkElementFanStatsHistMo extends HistMo
    */
   public void getDrivePercentage(StringBuffer out)
   {
-    stringify(7824, this.drivePercentage, out);
+    stringify(PROP_ID_DRIVE_PERCENTAGE, this.drivePercentage, out);
   }
 
   public boolean isDirtyDrivePercentage()
@@ -133,7 +133,7 @@ public class NetworkElementFanStatsHistMo extends HistMo
     {
       // Validation runs before the dirty mark and the assignment. If it throws, the field and the
       // dirty bits stay as they were.
-      validateProp(7824, value);
+      validateProp(PROP_ID_DRIVE_PERCENTAGE, value);
 
       if (!doNotMark)
         status.markDirtyAdminProp(this, 32L);
@@ -150,7 +150,7 @@ public class NetworkElementFanStatsHistMo extends HistMo
    */
   public boolean setDrivePercentage(String text, boolean isForced)
   {
-    Long parsedValue = (Long)parse(7824, text);
+    Long parsedValue = (Long)parse(PROP_ID_DRIVE_PERCENTAGE, text);
     return setDrivePercentage(parsedValue, isForced, false);
   }
 
@@ -161,7 +161,7 @@ public class NetworkElementFanStatsHistMo extends HistMo
 
   public void getDrivePercentageAvg(StringBuffer out)
   {
-    stringify(7830, this.drivePercentageAvg, out);
+    stringify(PROP_ID_DRIVE_PERCENTAGE_AVG, this.drivePercentageAvg, out);
   }
 
   public boolean isDirtyDrivePercentageAvg()
@@ -181,7 +181,7 @@ public class NetworkElementFanStatsHistMo extends HistMo
 
     if (isForced)
     {
-      validateProp(7830, value);
+      validateProp(PROP_ID_DRIVE_PERCENTAGE_AVG, value);
 
       if (!doNotMark)
         status.markDirtyOperProp(this, 1L);
@@ -194,7 +194,7 @@ public class NetworkElementFanStatsHistMo extends HistMo
 
   public boolean setDrivePercentageAvg(String text, boolean isForced)
   {
-    Long parsedValue = (Long)parse(7830, text);
+    Long parsedValue = (Long)parse(PROP_ID_DRIVE_PERCENTAGE_AVG, text);
     return setDrivePercentageAvg(parsedValue, isForced, false);
   }
 
@@ -205,7 +205,7 @@ public class NetworkElementFanStatsHistMo extends HistMo
 
   public void getDrivePercentageMax(StringBuffer out)
   {
-    stringify(7829, this.drivePercentageMax, out);
+    stringify(PROP_ID_DRIVE_PERCENTAGE_MAX, this.drivePercentageMax, out);
   }
 
   public boolean isDirtyDrivePercentageMax()
@@ -224,7 +224,7 @@ public class NetworkElementFanStatsHistMo extends HistMo
 
     if (isForced)
     {
-      validateProp(7829, value);
+      validateProp(PROP_ID_DRIVE_PERCENTAGE_MAX, value);
 
       if (!doNotMark)
         status.markDirtyOperProp(this, 2L);
@@ -237,7 +237,7 @@ public class NetworkElementFanStatsHistMo extends HistMo
 
   public boolean setDrivePercentageMax(String text, boolean isForced)
   {
-    Long parsedValue = (Long)parse(7829, text);
+    Long parsedValue = (Long)parse(PROP_ID_DRIVE_PERCENTAGE_MAX, text);
     return setDrivePercentageMax(parsedValue, isForced, false);
   }
 
@@ -248,7 +248,7 @@ public class NetworkElementFanStatsHistMo extends HistMo
 
   public void getDrivePercentageMin(StringBuffer out)
   {
-    stringify(7828, this.drivePercentageMin, out);
+    stringify(PROP_ID_DRIVE_PERCENTAGE_MIN, this.drivePercentageMin, out);
   }
 
   public boolean isDirtyDrivePercentageMin()
@@ -267,7 +267,7 @@ public class NetworkElementFanStatsHistMo extends HistMo
 
     if (isForced)
     {
-      validateProp(7828, value);
+      validateProp(PROP_ID_DRIVE_PERCENTAGE_MIN, value);
 
       if (!doNotMark)
         status.markDirtyOperProp(this, 4L);
@@ -280,7 +280,7 @@ public class NetworkElementFanStatsHistMo extends HistMo
 
   public boolean setDrivePercentageMin(String text, boolean isForced)
   {
-    Long parsedValue = (Long)parse(7828, text);
+    Long parsedValue = (Long)parse(PROP_ID_DRIVE_PERCENTAGE_MIN, text);
     return setDrivePercentageMin(parsedValue, isForced, false);
   }
 
@@ -291,7 +291,7 @@ public class NetworkElementFanStatsHistMo extends HistMo
 
   public void getSpeed(StringBuffer out)
   {
-    stringify(7816, this.speed, out);
+    stringify(PROP_ID_SPEED, this.speed, out);
   }
 
   public boolean isDirtySpeed()
@@ -311,7 +311,7 @@ public class NetworkElementFanStatsHistMo extends HistMo
 
     if (isForced)
     {
-      validateProp(7816, value);
+      validateProp(PROP_ID_SPEED, value);
 
       if (!doNotMark)
         status.markDirtyAdminProp(this, 64L);
@@ -324,7 +324,7 @@ public class NetworkElementFanStatsHistMo extends HistMo
 
   public boolean setSpeed(String text, boolean isForced)
   {
-    Long parsedValue = (Long)parse(7816, text);
+    Long parsedValue = (Long)parse(PROP_ID_SPEED, text);
     return setSpeed(parsedValue, isForced, false);
   }
 
@@ -335,7 +335,7 @@ public class NetworkElementFanStatsHistMo extends HistMo
 
   public void getSpeedAvg(StringBuffer out)
   {
-    stringify(7822, this.speedAvg, out);
+    stringify(PROP_ID_SPEED_AVG, this.speedAvg, out);
   }
 
   public boolean isDirtySpeedAvg()
@@ -354,7 +354,7 @@ public class NetworkElementFanStatsHistMo extends HistMo
 
     if (isForced)
     {
-      validateProp(7822, value);
+      validateProp(PROP_ID_SPEED_AVG, value);
 
       if (!doNotMark)
         status.markDirtyOperProp(this, 8L);
@@ -367,7 +367,7 @@ public class NetworkElementFanStatsHistMo extends HistMo
 
   public boolean setSpeedAvg(String text, boolean isForced)
   {
-    Long parsedValue = (Long)parse(7822, text);
+    Long parsedValue = (Long)parse(PROP_ID_SPEED_AVG, text);
     return setSpeedAvg(parsedValue, isForced, false);
   }
 
@@ -378,7 +378,7 @@ public class NetworkElementFanStatsHistMo extends HistMo
 
   public void getSpeedMax(StringBuffer out)
   {
-    stringify(7821, this.speedMax, out);
+    stringify(PROP_ID_SPEED_MAX, this.speedMax, out);
   }
 
   public boolean isDirtySpeedMax()
@@ -397,7 +397,7 @@ public class NetworkElementFanStatsHistMo extends HistMo
 
     if (isForced)
     {
-      validateProp(7821, value);
+      validateProp(PROP_ID_SPEED_MAX, value);
 
       if (!doNotMark)
         status.markDirtyOperProp(this, 16L);
@@ -410,7 +410,7 @@ public class NetworkElementFanStatsHistMo extends HistMo
 
   public boolean setSpeedMax(String text, boolean isForced)
   {
-    Long parsedValue = (Long)parse(7821, text);
+    Long parsedValue = (Long)parse(PROP_ID_SPEED_MAX, text);
     return setSpeedMax(parsedValue, isForced, false);
   }
 
@@ -421,7 +421,7 @@ public class NetworkElementFanStatsHistMo extends HistMo
 
   public void getSpeedMin(StringBuffer out)
   {
-    stringify(7820, this.speedMin, out);
+    stringify(PROP_ID_SPEED_MIN, this.speedMin, out);
   }
 
   public boolean isDirtySpeedMin()
@@ -441,7 +441,7 @@ public class NetworkElementFanStatsHistMo extends HistMo
 
     if (isForced)
     {
-      validateProp(7820, value);
+      validateProp(PROP_ID_SPEED_MIN, value);
 
       if (!doNotMark)
         status.markDirtyOperProp(this, 32L);
@@ -454,7 +454,7 @@ public class NetworkElementFanStatsHistMo extends HistMo
 
   public boolean setSpeedMin(String text, boolean isForced)
   {
-    Long parsedValue = (Long)parse(7820, text);
+    Long parsedValue = (Long)parse(PROP_ID_SPEED_MIN, text);
     return setSpeedMin(parsedValue, isForced, false);
   }
 

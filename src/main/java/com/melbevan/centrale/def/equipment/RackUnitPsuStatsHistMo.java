@@ -2112,7 +2112,7 @@ public class RackUnitPsuStatsHistMo extends HistMo {
 		// 7066 is the value of PROP_ID_ID. The relative name is the id formatted by that
 		// property's metadata, using the class registered under ID.
 		MetaClass lClassMeta = MetaClass.lookup(ID);
-		lClassMeta.lookupProp(7066).stringify(aInId, aOut);
+		lClassMeta.lookupProp(PROP_ID_ID).stringify(aInId, aOut);
 	}
 	
 	

@@ -41,41 +41,41 @@ public class SwitchCapMo extends DefMo {
     super(aInMit, aInClassId, aInIsConfig, aInRn, aInParentDn, aInAttach, aInInitialValues);
     // A null map, a missing key or a null entry all fall back to false or 0. A present entry is
     // cast directly, so a value of another type throws ClassCastException here.
-    if (aInInitialValues == null || aInInitialValues.get(7880) == null) {
+    if (aInInitialValues == null || aInInitialValues.get(PROP_ID_FAN_MODULES_SUPPORTED) == null) {
       fanModulesSupported = false;
     } else {
-      fanModulesSupported = (Boolean)aInInitialValues.get(7880);
+      fanModulesSupported = (Boolean)aInInitialValues.get(PROP_ID_FAN_MODULES_SUPPORTED);
     } 
-    if (aInInitialValues == null || aInInitialValues.get(7732) == null) {
+    if (aInInitialValues == null || aInInitialValues.get(PROP_ID_LOCATOR_BEACON_SUPPORTED) == null) {
       locatorBeaconSupported = false;
     } else {
-      locatorBeaconSupported = (Boolean)aInInitialValues.get(7732);
+      locatorBeaconSupported = (Boolean)aInInitialValues.get(PROP_ID_LOCATOR_BEACON_SUPPORTED);
     } 
-    if (aInInitialValues == null || aInInitialValues.get(7961) == null) {
+    if (aInInitialValues == null || aInInitialValues.get(PROP_ID_MAX_ACTIVE_SPAN_SESSION_COUNT) == null) {
       maxActiveSpanSessionCount = 0L;
     } else {
-      maxActiveSpanSessionCount = (Long)aInInitialValues.get(7961);
+      maxActiveSpanSessionCount = (Long)aInInitialValues.get(PROP_ID_MAX_ACTIVE_SPAN_SESSION_COUNT);
     } 
-    if (aInInitialValues == null || aInInitialValues.get(5491) == null) {
+    if (aInInitialValues == null || aInInitialValues.get(PROP_ID_MAX_ETH1G_PORT) == null) {
       maxEth1gPort = 0L;
     } else {
-      maxEth1gPort = (Long)aInInitialValues.get(5491);
+      maxEth1gPort = (Long)aInInitialValues.get(PROP_ID_MAX_ETH1G_PORT);
     } 
-    if (aInInitialValues == null || aInInitialValues.get(5490) == null) {
+    if (aInInitialValues == null || aInInitialValues.get(PROP_ID_MAX_ETH1G_SLOT) == null) {
       maxEth1gSlot = 0L;
     } else {
-      maxEth1gSlot = (Long)aInInitialValues.get(5490);
+      maxEth1gSlot = (Long)aInInitialValues.get(PROP_ID_MAX_ETH1G_SLOT);
     } 
-    if (aInInitialValues == null || aInInitialValues.get(7929) == null) {
+    if (aInInitialValues == null || aInInitialValues.get(PROP_ID_MGMT_DAUGHTER_CARD_SLOT_ID) == null) {
       mgmtDaughterCardSlotId = 0L;
     } else {
-      mgmtDaughterCardSlotId = (Long)aInInitialValues.get(7929);
+      mgmtDaughterCardSlotId = (Long)aInInitialValues.get(PROP_ID_MGMT_DAUGHTER_CARD_SLOT_ID);
     } 
   }
   
   public Boolean getFanModulesSupported() { return fanModulesSupported; }
   
-  public void getFanModulesSupported(StringBuffer aOutStream) { stringify(7880, fanModulesSupported, aOutStream); }
+  public void getFanModulesSupported(StringBuffer aOutStream) { stringify(PROP_ID_FAN_MODULES_SUPPORTED, fanModulesSupported, aOutStream); }
   
   public boolean isDirtyFanModulesSupported() { return getControlStatus().isDirtyAdminProp(8L); }
   
@@ -93,7 +93,7 @@ public class SwitchCapMo extends DefMo {
     if (aInIsForced) {
       // Validation comes before marking and assignment, so if it throws, neither the dirty bit nor
       // the field changes.
-      validateProp(7880, aInValue);
+      validateProp(PROP_ID_FAN_MODULES_SUPPORTED, aInValue);
       // With aInDoNotMark set, the field is still updated but isDirtyFanModulesSupported keeps its
       // previous answer.
       if (!aInDoNotMark) {
@@ -109,13 +109,13 @@ public class SwitchCapMo extends DefMo {
    * write always sets the dirty bit.
    */
   public boolean setFanModulesSupported(String aInValue, boolean aInIsForced) {
-    Boolean lVal = (Boolean)parse(7880, aInValue);
+    Boolean lVal = (Boolean)parse(PROP_ID_FAN_MODULES_SUPPORTED, aInValue);
     return setFanModulesSupported(lVal, aInIsForced, false);
   }
   
   public Boolean getLocatorBeaconSupported() { return locatorBeaconSupported; }
   
-  public void getLocatorBeaconSupported(StringBuffer aOutStream) { stringify(7732, locatorBeaconSupported, aOutStream); }
+  public void getLocatorBeaconSupported(StringBuffer aOutStream) { stringify(PROP_ID_LOCATOR_BEACON_SUPPORTED, locatorBeaconSupported, aOutStream); }
   
   public boolean isDirtyLocatorBeaconSupported() { return getControlStatus().isDirtyAdminProp(16L); }
   
@@ -128,7 +128,7 @@ public class SwitchCapMo extends DefMo {
     boolean lIsNew = lStatus.isNewUnattached();
     aInIsForced = (aInIsForced || lIsConfig || lIsNew || (aInValue != null && locatorBeaconSupported == null) || (aInValue != null && locatorBeaconSupported != null && !locatorBeaconSupported.equals(aInValue)));
     if (aInIsForced) {
-      validateProp(7732, aInValue);
+      validateProp(PROP_ID_LOCATOR_BEACON_SUPPORTED, aInValue);
       if (!aInDoNotMark) {
         lStatus.markDirtyAdminProp(this, 16L);
       } 
@@ -138,13 +138,13 @@ public class SwitchCapMo extends DefMo {
   }
   
   public boolean setLocatorBeaconSupported(String aInValue, boolean aInIsForced) {
-    Boolean lVal = (Boolean)parse(7732, aInValue);
+    Boolean lVal = (Boolean)parse(PROP_ID_LOCATOR_BEACON_SUPPORTED, aInValue);
     return setLocatorBeaconSupported(lVal, aInIsForced, false);
   }
   
   public Long getMaxActiveSpanSessionCount() { return maxActiveSpanSessionCount; }
   
-  public void getMaxActiveSpanSessionCount(StringBuffer aOutStream) { stringify(7961, maxActiveSpanSessionCount, aOutStream); }
+  public void getMaxActiveSpanSessionCount(StringBuffer aOutStream) { stringify(PROP_ID_MAX_ACTIVE_SPAN_SESSION_COUNT, maxActiveSpanSessionCount, aOutStream); }
   
   public boolean isDirtyMaxActiveSpanSessionCount() { return getControlStatus().isDirtyAdminProp(32L); }
   
@@ -157,7 +157,7 @@ public class SwitchCapMo extends DefMo {
     boolean lIsNew = lStatus.isNewUnattached();
     aInIsForced = (aInIsForced || lIsConfig || lIsNew || (aInValue != null && maxActiveSpanSessionCount == null) || (aInValue != null && maxActiveSpanSessionCount != null && !maxActiveSpanSessionCount.equals(aInValue)));
     if (aInIsForced) {
-      validateProp(7961, aInValue);
+      validateProp(PROP_ID_MAX_ACTIVE_SPAN_SESSION_COUNT, aInValue);
       if (!aInDoNotMark) {
         lStatus.markDirtyAdminProp(this, 32L);
       } 
@@ -167,13 +167,13 @@ public class SwitchCapMo extends DefMo {
   }
   
   public boolean setMaxActiveSpanSessionCount(String aInValue, boolean aInIsForced) {
-    Long lVal = (Long)parse(7961, aInValue);
+    Long lVal = (Long)parse(PROP_ID_MAX_ACTIVE_SPAN_SESSION_COUNT, aInValue);
     return setMaxActiveSpanSessionCount(lVal, aInIsForced, false);
   }
   
   public Long getMaxEth1gPort() { return maxEth1gPort; }
   
-  public void getMaxEth1gPort(StringBuffer aOutStream) { stringify(5491, maxEth1gPort, aOutStream); }
+  public void getMaxEth1gPort(StringBuffer aOutStream) { stringify(PROP_ID_MAX_ETH1G_PORT, maxEth1gPort, aOutStream); }
   
   public boolean isDirtyMaxEth1gPort() { return getControlStatus().isDirtyAdminProp(64L); }
   
@@ -186,7 +186,7 @@ public class SwitchCapMo extends DefMo {
     boolean lIsNew = lStatus.isNewUnattached();
     aInIsForced = (aInIsForced || lIsConfig || lIsNew || (aInValue != null && maxEth1gPort == null) || (aInValue != null && maxEth1gPort != null && !maxEth1gPort.equals(aInValue)));
     if (aInIsForced) {
-      validateProp(5491, aInValue);
+      validateProp(PROP_ID_MAX_ETH1G_PORT, aInValue);
       if (!aInDoNotMark) {
         lStatus.markDirtyAdminProp(this, 64L);
       } 
@@ -196,13 +196,13 @@ public class SwitchCapMo extends DefMo {
   }
   
   public boolean setMaxEth1gPort(String aInValue, boolean aInIsForced) {
-    Long lVal = (Long)parse(5491, aInValue);
+    Long lVal = (Long)parse(PROP_ID_MAX_ETH1G_PORT, aInValue);
     return setMaxEth1gPort(lVal, aInIsForced, false);
   }
   
   public Long getMaxEth1gSlot() { return maxEth1gSlot; }
   
-  public void getMaxEth1gSlot(StringBuffer aOutStream) { stringify(5490, maxEth1gSlot, aOutStream); }
+  public void getMaxEth1gSlot(StringBuffer aOutStream) { stringify(PROP_ID_MAX_ETH1G_SLOT, maxEth1gSlot, aOutStream); }
   
   public boolean isDirtyMaxEth1gSlot() { return getControlStatus().isDirtyAdminProp(128L); }
   
@@ -215,7 +215,7 @@ public class SwitchCapMo extends DefMo {
     boolean lIsNew = lStatus.isNewUnattached();
     aInIsForced = (aInIsForced || lIsConfig || lIsNew || (aInValue != null && maxEth1gSlot == null) || (aInValue != null && maxEth1gSlot != null && !maxEth1gSlot.equals(aInValue)));
     if (aInIsForced) {
-      validateProp(5490, aInValue);
+      validateProp(PROP_ID_MAX_ETH1G_SLOT, aInValue);
       if (!aInDoNotMark) {
         lStatus.markDirtyAdminProp(this, 128L);
       } 
@@ -225,13 +225,13 @@ public class SwitchCapMo extends DefMo {
   }
   
   public boolean setMaxEth1gSlot(String aInValue, boolean aInIsForced) {
-    Long lVal = (Long)parse(5490, aInValue);
+    Long lVal = (Long)parse(PROP_ID_MAX_ETH1G_SLOT, aInValue);
     return setMaxEth1gSlot(lVal, aInIsForced, false);
   }
   
   public Long getMgmtDaughterCardSlotId() { return mgmtDaughterCardSlotId; }
   
-  public void getMgmtDaughterCardSlotId(StringBuffer aOutStream) { stringify(7929, mgmtDaughterCardSlotId, aOutStream); }
+  public void getMgmtDaughterCardSlotId(StringBuffer aOutStream) { stringify(PROP_ID_MGMT_DAUGHTER_CARD_SLOT_ID, mgmtDaughterCardSlotId, aOutStream); }
   
   public boolean isDirtyMgmtDaughterCardSlotId() { return getControlStatus().isDirtyAdminProp(256L); }
   
@@ -244,7 +244,7 @@ public class SwitchCapMo extends DefMo {
     boolean lIsNew = lStatus.isNewUnattached();
     aInIsForced = (aInIsForced || lIsConfig || lIsNew || (aInValue != null && mgmtDaughterCardSlotId == null) || (aInValue != null && mgmtDaughterCardSlotId != null && !mgmtDaughterCardSlotId.equals(aInValue)));
     if (aInIsForced) {
-      validateProp(7929, aInValue);
+      validateProp(PROP_ID_MGMT_DAUGHTER_CARD_SLOT_ID, aInValue);
       if (!aInDoNotMark) {
         lStatus.markDirtyAdminProp(this, 256L);
       } 
@@ -254,7 +254,7 @@ public class SwitchCapMo extends DefMo {
   }
   
   public boolean setMgmtDaughterCardSlotId(String aInValue, boolean aInIsForced) {
-    Long lVal = (Long)parse(7929, aInValue);
+    Long lVal = (Long)parse(PROP_ID_MGMT_DAUGHTER_CARD_SLOT_ID, aInValue);
     return setMgmtDaughterCardSlotId(lVal, aInIsForced, false);
   }
   
@@ -262,7 +262,7 @@ public class SwitchCapMo extends DefMo {
    * Returns the same value as ID.
    */
   @Override
-  public int getClassId() { return 897; }
+  public int getClassId() { return ID; }
   
   public static String makeRn(String aOut) {
     StringBuffer lStream = new StringBuffer();

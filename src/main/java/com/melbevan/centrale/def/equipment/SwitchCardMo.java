@@ -36,31 +36,31 @@ public class SwitchCardMo extends CardMo {
     super(aInMit, aInClassId, aInIsConfig, aInRn, aInParentDn, aInAttach, aInInitialValues);
     // A null map, a missing key or a null entry fall back to "", 0 or 0. Present entries are cast
     // directly, so a value of the wrong type throws ClassCastException.
-    if (aInInitialValues == null || aInInitialValues.get(3433) == null) {
+    if (aInInitialValues == null || aInInitialValues.get(PROP_ID_DESCR) == null) {
       descr = "";
     } else {
-      descr = (String)aInInitialValues.get(3433);
+      descr = (String)aInInitialValues.get(PROP_ID_DESCR);
     } 
-    if (aInInitialValues == null || aInInitialValues.get(3434) == null) {
+    if (aInInitialValues == null || aInInitialValues.get(PROP_ID_NUM_PORTS) == null) {
       numPorts = 0L;
     } else {
-      numPorts = (Long)aInInitialValues.get(3434);
+      numPorts = (Long)aInInitialValues.get(PROP_ID_NUM_PORTS);
     } 
-    if (aInInitialValues == null || aInInitialValues.get(3435) == null) {
+    if (aInInitialValues == null || aInInitialValues.get(PROP_ID_STATE) == null) {
       state = 0;
     } else {
-      state = (Byte)aInInitialValues.get(3435);
+      state = (Byte)aInInitialValues.get(PROP_ID_STATE);
     } 
-    if (aInInitialValues == null || aInInitialValues.get(3436) == null) {
+    if (aInInitialValues == null || aInInitialValues.get(PROP_ID_TS) == null) {
       ts = 0L;
     } else {
-      ts = (Long)aInInitialValues.get(3436);
+      ts = (Long)aInInitialValues.get(PROP_ID_TS);
     } 
   }
   
   public String getDescr() { return descr; }
   
-  public void getDescr(StringBuffer aOutStream) { stringify(3433, descr, aOutStream); }
+  public void getDescr(StringBuffer aOutStream) { stringify(PROP_ID_DESCR, descr, aOutStream); }
   
   public boolean isDirtyDescr() { return getControlStatus().isDirtyAdminProp(64L); }
   
@@ -76,7 +76,7 @@ public class SwitchCardMo extends CardMo {
     boolean lIsNew = lStatus.isNewUnattached();
     aInIsForced = (aInIsForced || lIsConfig || lIsNew || (aInValue != null && descr == null) || (aInValue != null && descr != null && !descr.equals(aInValue)));
     if (aInIsForced) {
-      validateProp(3433, aInValue);
+      validateProp(PROP_ID_DESCR, aInValue);
       if (!aInDoNotMark) {
         lStatus.markDirtyAdminProp(this, 64L);
       } 
@@ -90,13 +90,13 @@ public class SwitchCardMo extends CardMo {
    * written.
    */
   public boolean setDescr(String aInValue, boolean aInIsForced) {
-    String lVal = (String)parse(3433, aInValue);
+    String lVal = (String)parse(PROP_ID_DESCR, aInValue);
     return setDescr(lVal, aInIsForced, false);
   }
   
   public Long getNumPorts() { return numPorts; }
   
-  public void getNumPorts(StringBuffer aOutStream) { stringify(3434, numPorts, aOutStream); }
+  public void getNumPorts(StringBuffer aOutStream) { stringify(PROP_ID_NUM_PORTS, numPorts, aOutStream); }
   
   public boolean isDirtyNumPorts() { return getControlStatus().isDirtyAdminProp(128L); }
   
@@ -109,7 +109,7 @@ public class SwitchCardMo extends CardMo {
     boolean lIsNew = lStatus.isNewUnattached();
     aInIsForced = (aInIsForced || lIsConfig || lIsNew || (aInValue != null && numPorts == null) || (aInValue != null && numPorts != null && !numPorts.equals(aInValue)));
     if (aInIsForced) {
-      validateProp(3434, aInValue);
+      validateProp(PROP_ID_NUM_PORTS, aInValue);
       if (!aInDoNotMark) {
         lStatus.markDirtyAdminProp(this, 128L);
       } 
@@ -119,13 +119,13 @@ public class SwitchCardMo extends CardMo {
   }
   
   public boolean setNumPorts(String aInValue, boolean aInIsForced) {
-    Long lVal = (Long)parse(3434, aInValue);
+    Long lVal = (Long)parse(PROP_ID_NUM_PORTS, aInValue);
     return setNumPorts(lVal, aInIsForced, false);
   }
   
   public Byte getState() { return state; }
   
-  public void getState(StringBuffer aOutStream) { stringify(3435, state, aOutStream); }
+  public void getState(StringBuffer aOutStream) { stringify(PROP_ID_STATE, state, aOutStream); }
   
   public boolean isDirtyState() { return getControlStatus().isDirtyAdminProp(256L); }
   
@@ -138,7 +138,7 @@ public class SwitchCardMo extends CardMo {
     boolean lIsNew = lStatus.isNewUnattached();
     aInIsForced = (aInIsForced || lIsConfig || lIsNew || (aInValue != null && state == null) || (aInValue != null && state != null && !state.equals(aInValue)));
     if (aInIsForced) {
-      validateProp(3435, aInValue);
+      validateProp(PROP_ID_STATE, aInValue);
       if (!aInDoNotMark) {
         lStatus.markDirtyAdminProp(this, 256L);
       } 
@@ -148,13 +148,13 @@ public class SwitchCardMo extends CardMo {
   }
   
   public boolean setState(String aInValue, boolean aInIsForced) {
-    Byte lVal = (Byte)parse(3435, aInValue);
+    Byte lVal = (Byte)parse(PROP_ID_STATE, aInValue);
     return setState(lVal, aInIsForced, false);
   }
   
   public Long getTs() { return ts; }
   
-  public void getTs(StringBuffer aOutStream) { stringify(3436, ts, aOutStream); }
+  public void getTs(StringBuffer aOutStream) { stringify(PROP_ID_TS, ts, aOutStream); }
   
   public boolean isDirtyTs() { return getControlStatus().isDirtyAdminProp(512L); }
   
@@ -167,7 +167,7 @@ public class SwitchCardMo extends CardMo {
     boolean lIsNew = lStatus.isNewUnattached();
     aInIsForced = (aInIsForced || lIsConfig || lIsNew || (aInValue != null && ts == null) || (aInValue != null && ts != null && !ts.equals(aInValue)));
     if (aInIsForced) {
-      validateProp(3436, aInValue);
+      validateProp(PROP_ID_TS, aInValue);
       if (!aInDoNotMark) {
         lStatus.markDirtyAdminProp(this, 512L);
       } 
@@ -177,12 +177,12 @@ public class SwitchCardMo extends CardMo {
   }
   
   public boolean setTs(String aInValue, boolean aInIsForced) {
-    Long lVal = (Long)parse(3436, aInValue);
+    Long lVal = (Long)parse(PROP_ID_TS, aInValue);
     return setTs(lVal, aInIsForced, false);
   }
   
   @Override
-  public int getClassId() { return 702; }
+  public int getClassId() { return ID; }
   
   public static String makeRn(String aOut, Long aInId) {
     StringBuffer lStream = new StringBuffer();
@@ -195,9 +195,9 @@ public class SwitchCardMo extends CardMo {
    * this class.
    */
   public static void makeRn(StringBuffer aOut, Long aInId) {
-    MetaClass lClassMeta = MetaClass.lookup(702);
+    MetaClass lClassMeta = MetaClass.lookup(ID);
     aOut.append("slot-");
-    lClassMeta.lookupProp(4278).stringify(aInId, aOut);
+    lClassMeta.lookupProp(PROP_ID_ID).stringify(aInId, aOut);
   }
   
   /**

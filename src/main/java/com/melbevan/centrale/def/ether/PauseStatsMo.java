@@ -108,83 +108,83 @@ public class PauseStatsMo extends CurrMo {
         // Each value is taken from aInInitialValues under its property id. A null map, a missing
         // key or a null entry all give 0. An entry of any other type fails the cast with
         // ClassCastException, and the object is not finished.
-        if ((aInInitialValues != null) && aInInitialValues.get(4715) != null) {
-            recvPause = (BigInteger) aInInitialValues.get(4715);
+        if ((aInInitialValues != null) && aInInitialValues.get(PROP_ID_RECV_PAUSE) != null) {
+            recvPause = (BigInteger) aInInitialValues.get(PROP_ID_RECV_PAUSE);
         } else {
             // A fresh zero equals BigInteger.ZERO under equals. So, on a plain object, a later set
             // to zero is skipped as unchanged and returns false.
             recvPause = new BigInteger("0");
         }
-        if ((aInInitialValues != null) && aInInitialValues.get(4717) != null) {
-            recvPauseDelta = (BigInteger) aInInitialValues.get(4717);
+        if ((aInInitialValues != null) && aInInitialValues.get(PROP_ID_RECV_PAUSE_DELTA) != null) {
+            recvPauseDelta = (BigInteger) aInInitialValues.get(PROP_ID_RECV_PAUSE_DELTA);
         } else {
             recvPauseDelta = new BigInteger("0");
         }
         // Ids are not in field order: avg is 4720, max 4719 and min 4718. The same descending
         // pattern holds for resets and xmitPause. Copy ids from the PROP_ID constants rather than
         // counting up.
-        if ((aInInitialValues != null) && aInInitialValues.get(4720) != null) {
-            recvPauseDeltaAvg = (BigInteger) aInInitialValues.get(4720);
+        if ((aInInitialValues != null) && aInInitialValues.get(PROP_ID_RECV_PAUSE_DELTA_AVG) != null) {
+            recvPauseDeltaAvg = (BigInteger) aInInitialValues.get(PROP_ID_RECV_PAUSE_DELTA_AVG);
         } else {
             recvPauseDeltaAvg = new BigInteger("0");
         }
-        if ((aInInitialValues != null) && aInInitialValues.get(4719) != null) {
-            recvPauseDeltaMax = (BigInteger) aInInitialValues.get(4719);
+        if ((aInInitialValues != null) && aInInitialValues.get(PROP_ID_RECV_PAUSE_DELTA_MAX) != null) {
+            recvPauseDeltaMax = (BigInteger) aInInitialValues.get(PROP_ID_RECV_PAUSE_DELTA_MAX);
         } else {
             recvPauseDeltaMax = new BigInteger("0");
         }
-        if ((aInInitialValues != null) && aInInitialValues.get(4718) != null) {
-            recvPauseDeltaMin = (BigInteger) aInInitialValues.get(4718);
+        if ((aInInitialValues != null) && aInInitialValues.get(PROP_ID_RECV_PAUSE_DELTA_MIN) != null) {
+            recvPauseDeltaMin = (BigInteger) aInInitialValues.get(PROP_ID_RECV_PAUSE_DELTA_MIN);
         } else {
             recvPauseDeltaMin = new BigInteger("0");
         }
-        if ((aInInitialValues != null) && aInInitialValues.get(4735) != null) {
-            resets = (BigInteger) aInInitialValues.get(4735);
+        if ((aInInitialValues != null) && aInInitialValues.get(PROP_ID_RESETS) != null) {
+            resets = (BigInteger) aInInitialValues.get(PROP_ID_RESETS);
         } else {
             resets = new BigInteger("0");
         }
-        if ((aInInitialValues != null) && aInInitialValues.get(4737) != null) {
-            resetsDelta = (BigInteger) aInInitialValues.get(4737);
+        if ((aInInitialValues != null) && aInInitialValues.get(PROP_ID_RESETS_DELTA) != null) {
+            resetsDelta = (BigInteger) aInInitialValues.get(PROP_ID_RESETS_DELTA);
         } else {
             resetsDelta = new BigInteger("0");
         }
-        if ((aInInitialValues != null) && aInInitialValues.get(4740) != null) {
-            resetsDeltaAvg = (BigInteger) aInInitialValues.get(4740);
+        if ((aInInitialValues != null) && aInInitialValues.get(PROP_ID_RESETS_DELTA_AVG) != null) {
+            resetsDeltaAvg = (BigInteger) aInInitialValues.get(PROP_ID_RESETS_DELTA_AVG);
         } else {
             resetsDeltaAvg = new BigInteger("0");
         }
-        if ((aInInitialValues != null) && aInInitialValues.get(4739) != null) {
-            resetsDeltaMax = (BigInteger) aInInitialValues.get(4739);
+        if ((aInInitialValues != null) && aInInitialValues.get(PROP_ID_RESETS_DELTA_MAX) != null) {
+            resetsDeltaMax = (BigInteger) aInInitialValues.get(PROP_ID_RESETS_DELTA_MAX);
         } else {
             resetsDeltaMax = new BigInteger("0");
         }
-        if ((aInInitialValues != null) && aInInitialValues.get(4738) != null) {
-            resetsDeltaMin = (BigInteger) aInInitialValues.get(4738);
+        if ((aInInitialValues != null) && aInInitialValues.get(PROP_ID_RESETS_DELTA_MIN) != null) {
+            resetsDeltaMin = (BigInteger) aInInitialValues.get(PROP_ID_RESETS_DELTA_MIN);
         } else {
             resetsDeltaMin = new BigInteger("0");
         }
-        if ((aInInitialValues != null) && aInInitialValues.get(4725) != null) {
-            xmitPause = (BigInteger) aInInitialValues.get(4725);
+        if ((aInInitialValues != null) && aInInitialValues.get(PROP_ID_XMIT_PAUSE) != null) {
+            xmitPause = (BigInteger) aInInitialValues.get(PROP_ID_XMIT_PAUSE);
         } else {
             xmitPause = new BigInteger("0");
         }
-        if ((aInInitialValues != null) && aInInitialValues.get(4727) != null) {
-            xmitPauseDelta = (BigInteger) aInInitialValues.get(4727);
+        if ((aInInitialValues != null) && aInInitialValues.get(PROP_ID_XMIT_PAUSE_DELTA) != null) {
+            xmitPauseDelta = (BigInteger) aInInitialValues.get(PROP_ID_XMIT_PAUSE_DELTA);
         } else {
             xmitPauseDelta = new BigInteger("0");
         }
-        if ((aInInitialValues != null) && aInInitialValues.get(4730) != null) {
-            xmitPauseDeltaAvg = (BigInteger) aInInitialValues.get(4730);
+        if ((aInInitialValues != null) && aInInitialValues.get(PROP_ID_XMIT_PAUSE_DELTA_AVG) != null) {
+            xmitPauseDeltaAvg = (BigInteger) aInInitialValues.get(PROP_ID_XMIT_PAUSE_DELTA_AVG);
         } else {
             xmitPauseDeltaAvg = new BigInteger("0");
         }
-        if ((aInInitialValues != null) && aInInitialValues.get(4729) != null) {
-            xmitPauseDeltaMax = (BigInteger) aInInitialValues.get(4729);
+        if ((aInInitialValues != null) && aInInitialValues.get(PROP_ID_XMIT_PAUSE_DELTA_MAX) != null) {
+            xmitPauseDeltaMax = (BigInteger) aInInitialValues.get(PROP_ID_XMIT_PAUSE_DELTA_MAX);
         } else {
             xmitPauseDeltaMax = new BigInteger("0");
         }
-        if ((aInInitialValues != null) && aInInitialValues.get(4728) != null) {
-            xmitPauseDeltaMin = (BigInteger) aInInitialValues.get(4728);
+        if ((aInInitialValues != null) && aInInitialValues.get(PROP_ID_XMIT_PAUSE_DELTA_MIN) != null) {
+            xmitPauseDeltaMin = (BigInteger) aInInitialValues.get(PROP_ID_XMIT_PAUSE_DELTA_MIN);
         } else {
             xmitPauseDeltaMin = new BigInteger("0");
         }
@@ -199,7 +199,7 @@ public class PauseStatsMo extends CurrMo {
      * by the property id. The no-argument form returns the BigInteger itself.
      */
     public void getRecvPause(StringBuffer aOutStream) {
-        stringify(4715, recvPause, aOutStream);
+        stringify(PROP_ID_RECV_PAUSE, recvPause, aOutStream);
 
     }
 
@@ -251,7 +251,7 @@ public class PauseStatsMo extends CurrMo {
         // parse is keyed by the same id as PROP_ID_RECV_PAUSE, and the cast expects a BigInteger
         // for that id. This String form never suppresses the dirty mark, so a successful write
         // always flags the property.
-        BigInteger lVal = (BigInteger) parse(4715, aInValue);
+        BigInteger lVal = (BigInteger) parse(PROP_ID_RECV_PAUSE, aInValue);
 
         return setRecvPause(lVal, aInIsForced, false);
     }
@@ -261,7 +261,7 @@ public class PauseStatsMo extends CurrMo {
     }
 
     public void getRecvPauseDelta(StringBuffer aOutStream) {
-        stringify(4717, recvPauseDelta, aOutStream);
+        stringify(PROP_ID_RECV_PAUSE_DELTA, recvPauseDelta, aOutStream);
 
     }
 
@@ -296,7 +296,7 @@ public class PauseStatsMo extends CurrMo {
     }
 
     public boolean setRecvPauseDelta(String aInValue, boolean aInIsForced) {
-        BigInteger lVal = (BigInteger) parse(4717, aInValue);
+        BigInteger lVal = (BigInteger) parse(PROP_ID_RECV_PAUSE_DELTA, aInValue);
 
         return setRecvPauseDelta(lVal, aInIsForced, false);
     }
@@ -306,7 +306,7 @@ public class PauseStatsMo extends CurrMo {
     }
 
     public void getRecvPauseDeltaAvg(StringBuffer aOutStream) {
-        stringify(4720, recvPauseDeltaAvg, aOutStream);
+        stringify(PROP_ID_RECV_PAUSE_DELTA_AVG, recvPauseDeltaAvg, aOutStream);
 
     }
 
@@ -344,7 +344,7 @@ public class PauseStatsMo extends CurrMo {
     }
 
     public boolean setRecvPauseDeltaAvg(String aInValue, boolean aInIsForced) {
-        BigInteger lVal = (BigInteger) parse(4720, aInValue);
+        BigInteger lVal = (BigInteger) parse(PROP_ID_RECV_PAUSE_DELTA_AVG, aInValue);
 
         return setRecvPauseDeltaAvg(lVal, aInIsForced, false);
     }
@@ -354,7 +354,7 @@ public class PauseStatsMo extends CurrMo {
     }
 
     public void getRecvPauseDeltaMax(StringBuffer aOutStream) {
-        stringify(4719, recvPauseDeltaMax, aOutStream);
+        stringify(PROP_ID_RECV_PAUSE_DELTA_MAX, recvPauseDeltaMax, aOutStream);
 
     }
 
@@ -388,7 +388,7 @@ public class PauseStatsMo extends CurrMo {
     }
 
     public boolean setRecvPauseDeltaMax(String aInValue, boolean aInIsForced) {
-        BigInteger lVal = (BigInteger) parse(4719, aInValue);
+        BigInteger lVal = (BigInteger) parse(PROP_ID_RECV_PAUSE_DELTA_MAX, aInValue);
 
         return setRecvPauseDeltaMax(lVal, aInIsForced, false);
     }
@@ -398,7 +398,7 @@ public class PauseStatsMo extends CurrMo {
     }
 
     public void getRecvPauseDeltaMin(StringBuffer aOutStream) {
-        stringify(4718, recvPauseDeltaMin, aOutStream);
+        stringify(PROP_ID_RECV_PAUSE_DELTA_MIN, recvPauseDeltaMin, aOutStream);
 
     }
 
@@ -432,7 +432,7 @@ public class PauseStatsMo extends CurrMo {
     }
 
     public boolean setRecvPauseDeltaMin(String aInValue, boolean aInIsForced) {
-        BigInteger lVal = (BigInteger) parse(4718, aInValue);
+        BigInteger lVal = (BigInteger) parse(PROP_ID_RECV_PAUSE_DELTA_MIN, aInValue);
 
         return setRecvPauseDeltaMin(lVal, aInIsForced, false);
     }
@@ -442,7 +442,7 @@ public class PauseStatsMo extends CurrMo {
     }
 
     public void getResets(StringBuffer aOutStream) {
-        stringify(4735, resets, aOutStream);
+        stringify(PROP_ID_RESETS, resets, aOutStream);
 
     }
 
@@ -474,7 +474,7 @@ public class PauseStatsMo extends CurrMo {
     }
 
     public boolean setResets(String aInValue, boolean aInIsForced) {
-        BigInteger lVal = (BigInteger) parse(4735, aInValue);
+        BigInteger lVal = (BigInteger) parse(PROP_ID_RESETS, aInValue);
 
         return setResets(lVal, aInIsForced, false);
     }
@@ -484,7 +484,7 @@ public class PauseStatsMo extends CurrMo {
     }
 
     public void getResetsDelta(StringBuffer aOutStream) {
-        stringify(4737, resetsDelta, aOutStream);
+        stringify(PROP_ID_RESETS_DELTA, resetsDelta, aOutStream);
 
     }
 
@@ -518,7 +518,7 @@ public class PauseStatsMo extends CurrMo {
     }
 
     public boolean setResetsDelta(String aInValue, boolean aInIsForced) {
-        BigInteger lVal = (BigInteger) parse(4737, aInValue);
+        BigInteger lVal = (BigInteger) parse(PROP_ID_RESETS_DELTA, aInValue);
 
         return setResetsDelta(lVal, aInIsForced, false);
     }
@@ -528,7 +528,7 @@ public class PauseStatsMo extends CurrMo {
     }
 
     public void getResetsDeltaAvg(StringBuffer aOutStream) {
-        stringify(4740, resetsDeltaAvg, aOutStream);
+        stringify(PROP_ID_RESETS_DELTA_AVG, resetsDeltaAvg, aOutStream);
 
     }
 
@@ -561,7 +561,7 @@ public class PauseStatsMo extends CurrMo {
     }
 
     public boolean setResetsDeltaAvg(String aInValue, boolean aInIsForced) {
-        BigInteger lVal = (BigInteger) parse(4740, aInValue);
+        BigInteger lVal = (BigInteger) parse(PROP_ID_RESETS_DELTA_AVG, aInValue);
 
         return setResetsDeltaAvg(lVal, aInIsForced, false);
     }
@@ -571,7 +571,7 @@ public class PauseStatsMo extends CurrMo {
     }
 
     public void getResetsDeltaMax(StringBuffer aOutStream) {
-        stringify(4739, resetsDeltaMax, aOutStream);
+        stringify(PROP_ID_RESETS_DELTA_MAX, resetsDeltaMax, aOutStream);
 
     }
 
@@ -604,7 +604,7 @@ public class PauseStatsMo extends CurrMo {
     }
 
     public boolean setResetsDeltaMax(String aInValue, boolean aInIsForced) {
-        BigInteger lVal = (BigInteger) parse(4739, aInValue);
+        BigInteger lVal = (BigInteger) parse(PROP_ID_RESETS_DELTA_MAX, aInValue);
 
         return setResetsDeltaMax(lVal, aInIsForced, false);
     }
@@ -614,7 +614,7 @@ public class PauseStatsMo extends CurrMo {
     }
 
     public void getResetsDeltaMin(StringBuffer aOutStream) {
-        stringify(4738, resetsDeltaMin, aOutStream);
+        stringify(PROP_ID_RESETS_DELTA_MIN, resetsDeltaMin, aOutStream);
 
     }
 
@@ -649,7 +649,7 @@ public class PauseStatsMo extends CurrMo {
     }
 
     public boolean setResetsDeltaMin(String aInValue, boolean aInIsForced) {
-        BigInteger lVal = (BigInteger) parse(4738, aInValue);
+        BigInteger lVal = (BigInteger) parse(PROP_ID_RESETS_DELTA_MIN, aInValue);
 
         return setResetsDeltaMin(lVal, aInIsForced, false);
     }
@@ -659,7 +659,7 @@ public class PauseStatsMo extends CurrMo {
     }
 
     public void getXmitPause(StringBuffer aOutStream) {
-        stringify(4725, xmitPause, aOutStream);
+        stringify(PROP_ID_XMIT_PAUSE, xmitPause, aOutStream);
 
     }
 
@@ -693,7 +693,7 @@ public class PauseStatsMo extends CurrMo {
     }
 
     public boolean setXmitPause(String aInValue, boolean aInIsForced) {
-        BigInteger lVal = (BigInteger) parse(4725, aInValue);
+        BigInteger lVal = (BigInteger) parse(PROP_ID_XMIT_PAUSE, aInValue);
 
         return setXmitPause(lVal, aInIsForced, false);
     }
@@ -703,7 +703,7 @@ public class PauseStatsMo extends CurrMo {
     }
 
     public void getXmitPauseDelta(StringBuffer aOutStream) {
-        stringify(4727, xmitPauseDelta, aOutStream);
+        stringify(PROP_ID_XMIT_PAUSE_DELTA, xmitPauseDelta, aOutStream);
 
     }
 
@@ -737,7 +737,7 @@ public class PauseStatsMo extends CurrMo {
     }
 
     public boolean setXmitPauseDelta(String aInValue, boolean aInIsForced) {
-        BigInteger lVal = (BigInteger) parse(4727, aInValue);
+        BigInteger lVal = (BigInteger) parse(PROP_ID_XMIT_PAUSE_DELTA, aInValue);
 
         return setXmitPauseDelta(lVal, aInIsForced, false);
     }
@@ -747,7 +747,7 @@ public class PauseStatsMo extends CurrMo {
     }
 
     public void getXmitPauseDeltaAvg(StringBuffer aOutStream) {
-        stringify(4730, xmitPauseDeltaAvg, aOutStream);
+        stringify(PROP_ID_XMIT_PAUSE_DELTA_AVG, xmitPauseDeltaAvg, aOutStream);
 
     }
 
@@ -783,7 +783,7 @@ public class PauseStatsMo extends CurrMo {
     }
 
     public boolean setXmitPauseDeltaAvg(String aInValue, boolean aInIsForced) {
-        BigInteger lVal = (BigInteger) parse(4730, aInValue);
+        BigInteger lVal = (BigInteger) parse(PROP_ID_XMIT_PAUSE_DELTA_AVG, aInValue);
 
         return setXmitPauseDeltaAvg(lVal, aInIsForced, false);
     }
@@ -793,7 +793,7 @@ public class PauseStatsMo extends CurrMo {
     }
 
     public void getXmitPauseDeltaMax(StringBuffer aOutStream) {
-        stringify(4729, xmitPauseDeltaMax, aOutStream);
+        stringify(PROP_ID_XMIT_PAUSE_DELTA_MAX, xmitPauseDeltaMax, aOutStream);
 
     }
 
@@ -827,7 +827,7 @@ public class PauseStatsMo extends CurrMo {
     }
 
     public boolean setXmitPauseDeltaMax(String aInValue, boolean aInIsForced) {
-        BigInteger lVal = (BigInteger) parse(4729, aInValue);
+        BigInteger lVal = (BigInteger) parse(PROP_ID_XMIT_PAUSE_DELTA_MAX, aInValue);
 
         return setXmitPauseDeltaMax(lVal, aInIsForced, false);
     }
@@ -837,7 +837,7 @@ public class PauseStatsMo extends CurrMo {
     }
 
     public void getXmitPauseDeltaMin(StringBuffer aOutStream) {
-        stringify(4728, xmitPauseDeltaMin, aOutStream);
+        stringify(PROP_ID_XMIT_PAUSE_DELTA_MIN, xmitPauseDeltaMin, aOutStream);
 
     }
 
@@ -871,7 +871,7 @@ public class PauseStatsMo extends CurrMo {
     }
 
     public boolean setXmitPauseDeltaMin(String aInValue, boolean aInIsForced) {
-        BigInteger lVal = (BigInteger) parse(4728, aInValue);
+        BigInteger lVal = (BigInteger) parse(PROP_ID_XMIT_PAUSE_DELTA_MIN, aInValue);
 
         return setXmitPauseDeltaMin(lVal, aInIsForced, false);
     }

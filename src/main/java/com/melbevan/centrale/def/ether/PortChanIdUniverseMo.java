@@ -25,7 +25,7 @@ public class PortChanIdUniverseMo extends Mo {
 
 	@Override
 	public int getClassId() {
-		return 1276;
+		return ID;
 	}
 
 

@@ -111,48 +111,48 @@ public class IfMo extends IfEpMo
 		
     // Key 7228 is PROP_ID_FAIL_REPORT_COUNT. An entry of any type other than Long fails this cast
     // with a ClassCastException.
-    if(aInInitialValues == null || aInInitialValues.get(7228) == null) {
+    if(aInInitialValues == null || aInInitialValues.get(PROP_ID_FAIL_REPORT_COUNT) == null) {
     	this.failReportCount = 0L;
     }
     else
     {
-    	this.failReportCount = (Long)aInInitialValues.get(7228);
+    	this.failReportCount = (Long)aInInitialValues.get(PROP_ID_FAIL_REPORT_COUNT);
     }
 	    
     // Key 7277 is PROP_ID_FLT_AGGR. The default is a BigInteger zero rather than null, so a fresh
     // object without this entry reports 0.
-    if(aInInitialValues == null || aInInitialValues.get(7277) == null) {
+    if(aInInitialValues == null || aInInitialValues.get(PROP_ID_FLT_AGGR) == null) {
     	this.fltAggr = new BigInteger("0");
     }
     else
     {
-    	this.fltAggr = (BigInteger)aInInitialValues.get(7277);
+    	this.fltAggr = (BigInteger)aInInitialValues.get(PROP_ID_FLT_AGGR);
     }
 	    
     // Keys 7229, 7227 and 7226 follow the same pattern for Id, LastOperStateReport and OperState.
     // Each entry must hold a Byte.
-    if(aInInitialValues == null || aInInitialValues.get(7229) == null) {
+    if(aInInitialValues == null || aInInitialValues.get(PROP_ID_ID) == null) {
     	this.id = 0;
     }
     else
     {
-    	this.id = (Byte)aInInitialValues.get(7229);
+    	this.id = (Byte)aInInitialValues.get(PROP_ID_ID);
     }
 	    
-    if(aInInitialValues == null || aInInitialValues.get(7227) == null) {
+    if(aInInitialValues == null || aInInitialValues.get(PROP_ID_LAST_OPER_STATE_REPORT) == null) {
     	this.lastOperStateReport = 0;
     }
     else
     {
-    	this.lastOperStateReport = (Byte)aInInitialValues.get(7227);
+    	this.lastOperStateReport = (Byte)aInInitialValues.get(PROP_ID_LAST_OPER_STATE_REPORT);
     }
 	    
-    if(aInInitialValues == null || aInInitialValues.get(7226) == null) {
+    if(aInInitialValues == null || aInInitialValues.get(PROP_ID_OPER_STATE) == null) {
     	this.operState = 0;
     }
     else
     {
-    	this.operState = (Byte)aInInitialValues.get(7226);
+    	this.operState = (Byte)aInInitialValues.get(PROP_ID_OPER_STATE);
     }
 	
     }
@@ -175,7 +175,7 @@ public class IfMo extends IfEpMo
      */
 	public void getFailReportCount(StringBuffer aOutStream) {
         // Stringify the value and add it to output stream.
-		stringify(7228, failReportCount, aOutStream);
+		stringify(PROP_ID_FAIL_REPORT_COUNT, failReportCount, aOutStream);
     }
 
 	 	
@@ -217,7 +217,7 @@ public class IfMo extends IfEpMo
         if (aInIsForced) {
             // Validation runs before the dirty mark and the assignment. If it throws, both the
             // field and the dirty bit stay as they were.
-            validateProp(7228, aInValue);
+            validateProp(PROP_ID_FAIL_REPORT_COUNT, aInValue);
             if (!aInDoNotMark) {
                 lStatus.markDirtyAdminProp(this, 256);
             }
@@ -241,7 +241,7 @@ public class IfMo extends IfEpMo
 		 public boolean setFailReportCount(String aInValue, boolean aInIsForced) {
 			// The string form is parsed by property ID and always marks the property dirty,
 			// because aInDoNotMark is false.
-			Long lVal = (Long)parse(7228, aInValue);
+			Long lVal = (Long)parse(PROP_ID_FAIL_REPORT_COUNT, aInValue);
 	        return  setFailReportCount(lVal, aInIsForced, false);
 	    }
 	/**
@@ -261,7 +261,7 @@ public class IfMo extends IfEpMo
      */
 	public void getFltAggr(StringBuffer aOutStream) {
         // Stringify the value and add it to output stream.
-		stringify(7277, fltAggr, aOutStream);
+		stringify(PROP_ID_FLT_AGGR, fltAggr, aOutStream);
     }
 
 	 	
@@ -298,7 +298,7 @@ public class IfMo extends IfEpMo
             .equals(aInValue));
 
         if (aInIsForced) {
-            validateProp(7277, aInValue);
+            validateProp(PROP_ID_FLT_AGGR, aInValue);
             if (!aInDoNotMark) {
                 // This marks the oper set, so isDirtyOperProp reports the change and
                 // isDirtyAdminProp does not.
@@ -322,7 +322,7 @@ public class IfMo extends IfEpMo
 	     * @return true if the property value is forced to change.
 	     */
 		 public boolean setFltAggr(String aInValue, boolean aInIsForced) {
-			BigInteger lVal = (BigInteger)parse(7277, aInValue);
+			BigInteger lVal = (BigInteger)parse(PROP_ID_FLT_AGGR, aInValue);
 	        return  setFltAggr(lVal, aInIsForced, false);
 	    }
 	/**
@@ -342,7 +342,7 @@ public class IfMo extends IfEpMo
      */
 	public void getId(StringBuffer aOutStream) {
         // Stringify the value and add it to output stream.
-		stringify(7229, id, aOutStream);
+		stringify(PROP_ID_ID, id, aOutStream);
     }
 
 	 	
@@ -379,7 +379,7 @@ public class IfMo extends IfEpMo
             .equals(aInValue));
 
         if (aInIsForced) {
-            validateProp(7229, aInValue);
+            validateProp(PROP_ID_ID, aInValue);
             if (!aInDoNotMark) {
                 lStatus.markDirtyAdminProp(this, 512);
             }
@@ -401,7 +401,7 @@ public class IfMo extends IfEpMo
 	     * @return true if the property value is forced to change.
 	     */
 		 public boolean setId(String aInValue, boolean aInIsForced) {
-			Byte lVal = (Byte)parse(7229, aInValue);
+			Byte lVal = (Byte)parse(PROP_ID_ID, aInValue);
 	        return  setId(lVal, aInIsForced, false);
 	    }
 	/**
@@ -421,7 +421,7 @@ public class IfMo extends IfEpMo
      */
 	public void getLastOperStateReport(StringBuffer aOutStream) {
         // Stringify the value and add it to output stream.
-		stringify(7227, lastOperStateReport, aOutStream);
+		stringify(PROP_ID_LAST_OPER_STATE_REPORT, lastOperStateReport, aOutStream);
     }
 
 	 	
@@ -457,7 +457,7 @@ public class IfMo extends IfEpMo
             .equals(aInValue));
 
         if (aInIsForced) {
-            validateProp(7227, aInValue);
+            validateProp(PROP_ID_LAST_OPER_STATE_REPORT, aInValue);
             if (!aInDoNotMark) {
                 lStatus.markDirtyAdminProp(this, 1024);
             }
@@ -479,7 +479,7 @@ public class IfMo extends IfEpMo
 	     * @return true if the property value is forced to change.
 	     */
 		 public boolean setLastOperStateReport(String aInValue, boolean aInIsForced) {
-			Byte lVal = (Byte)parse(7227, aInValue);
+			Byte lVal = (Byte)parse(PROP_ID_LAST_OPER_STATE_REPORT, aInValue);
 	        return  setLastOperStateReport(lVal, aInIsForced, false);
 	    }
 	/**
@@ -499,7 +499,7 @@ public class IfMo extends IfEpMo
      */
 	public void getOperState(StringBuffer aOutStream) {
         // Stringify the value and add it to output stream.
-		stringify(7226, operState, aOutStream);
+		stringify(PROP_ID_OPER_STATE, operState, aOutStream);
     }
 
 	 	
@@ -535,7 +535,7 @@ public class IfMo extends IfEpMo
             .equals(aInValue));
 
         if (aInIsForced) {
-            validateProp(7226, aInValue);
+            validateProp(PROP_ID_OPER_STATE, aInValue);
             if (!aInDoNotMark) {
                 lStatus.markDirtyAdminProp(this, 2048);
             }
@@ -557,7 +557,7 @@ public class IfMo extends IfEpMo
 	     * @return true if the property value is forced to change.
 	     */
 		 public boolean setOperState(String aInValue, boolean aInIsForced) {
-			Byte lVal = (Byte)parse(7226, aInValue);
+			Byte lVal = (Byte)parse(PROP_ID_OPER_STATE, aInValue);
 	        return  setOperState(lVal, aInIsForced, false);
 	    }
 	/**

@@ -200,7 +200,7 @@ public boolean setPath(String inValue, boolean inIsForced) {
 }
 
 public int getClassId() {
-    return 806;
+    return ID;
 }
 
 /**
@@ -217,9 +217,9 @@ public static String makeRn(String dummy, String raw_inExtvmmKeyRingName) {
  * (5472).
  */
 public static void makeRn(StringBuffer out, String raw_inExtvmmKeyRingName) {
-    MetaClass classMeta = MetaClass.lookup(806);
+    MetaClass classMeta = MetaClass.lookup(ID);
     out.append("keyring-");
-    classMeta.lookupProp(5472).stringify(raw_inExtvmmKeyRingName, out);
+    classMeta.lookupProp(PROP_ID_NAME).stringify(raw_inExtvmmKeyRingName, out);
 }
 
 /**

@@ -72,83 +72,83 @@ public class ProviderMo extends DefinitionMo {
 	super(aInMit, aInClassId, aInIsConfig, aInRn, aInParentDn, aInAttach, aInInitialValues);
 	// The superclass constructor runs first with the same arguments, so these fields are still
 	// null during it.
-	if ((aInInitialValues != null) && (aInInitialValues.get(4943) != null)) {
-	    this.cert = (String)aInInitialValues.get(4943);
+	if ((aInInitialValues != null) && (aInInitialValues.get(PROP_ID_CERT) != null)) {
+	    this.cert = (String)aInInitialValues.get(PROP_ID_CERT);
 	} else {
 	    this.cert = "";
 	}
-	if ((aInInitialValues != null) && (aInInitialValues.get(5124) != null)) {
-	    this.fsmDescr = (String)aInInitialValues.get(5124);
+	if ((aInInitialValues != null) && (aInInitialValues.get(PROP_ID_FSM_DESCR) != null)) {
+	    this.fsmDescr = (String)aInInitialValues.get(PROP_ID_FSM_DESCR);
 	} else {
 	    this.fsmDescr = "";
 	}
-	if ((aInInitialValues != null) && (aInInitialValues.get(5126) != null)) {
-	    this.fsmPrev = (Long)aInInitialValues.get(5126);
+	if ((aInInitialValues != null) && (aInInitialValues.get(PROP_ID_FSM_PREV) != null)) {
+	    this.fsmPrev = (Long)aInInitialValues.get(PROP_ID_FSM_PREV);
 	} else {
 	    this.fsmPrev = Long.valueOf(0L);
 	}
-	if ((aInInitialValues != null) && (aInInitialValues.get(5129) != null)) {
-	    this.fsmProgr = (Short)aInInitialValues.get(5129);
+	if ((aInInitialValues != null) && (aInInitialValues.get(PROP_ID_FSM_PROGR) != null)) {
+	    this.fsmProgr = (Short)aInInitialValues.get(PROP_ID_FSM_PROGR);
 	} else {
 	    this.fsmProgr = Short.valueOf((short)0);
 	}
-	if ((aInInitialValues != null) && (aInInitialValues.get(5101) != null)) {
-	    this.fsmRmtInvErrCode = (Long)aInInitialValues.get(5101);
+	if ((aInInitialValues != null) && (aInInitialValues.get(PROP_ID_FSM_RMT_INV_ERR_CODE) != null)) {
+	    this.fsmRmtInvErrCode = (Long)aInInitialValues.get(PROP_ID_FSM_RMT_INV_ERR_CODE);
 	} else {
 	    this.fsmRmtInvErrCode = Long.valueOf(0L);
 	}
-	if ((aInInitialValues != null) && (aInInitialValues.get(5102) != null)) {
-	    this.fsmRmtInvErrDescr = (String)aInInitialValues.get(5102);
+	if ((aInInitialValues != null) && (aInInitialValues.get(PROP_ID_FSM_RMT_INV_ERR_DESCR) != null)) {
+	    this.fsmRmtInvErrDescr = (String)aInInitialValues.get(PROP_ID_FSM_RMT_INV_ERR_DESCR);
 	} else {
 	    this.fsmRmtInvErrDescr = "";
 	}
-	if ((aInInitialValues != null) && (aInInitialValues.get(5100) != null)) {
-	    this.fsmRmtInvRslt = (Integer)aInInitialValues.get(5100);
+	if ((aInInitialValues != null) && (aInInitialValues.get(PROP_ID_FSM_RMT_INV_RSLT) != null)) {
+	    this.fsmRmtInvRslt = (Integer)aInInitialValues.get(PROP_ID_FSM_RMT_INV_RSLT);
 	} else {
 	    this.fsmRmtInvRslt = Integer.valueOf(0);
 	}
-	if ((aInInitialValues != null) && (aInInitialValues.get(5125) != null)) {
-	    this.fsmStageDescr = (String)aInInitialValues.get(5125);
+	if ((aInInitialValues != null) && (aInInitialValues.get(PROP_ID_FSM_STAGE_DESCR) != null)) {
+	    this.fsmStageDescr = (String)aInInitialValues.get(PROP_ID_FSM_STAGE_DESCR);
 	} else {
 	    this.fsmStageDescr = "";
 	}
-	if ((aInInitialValues != null) && (aInInitialValues.get(5127) != null)) {
-	    this.fsmStamp = (Long)aInInitialValues.get(5127);
+	if ((aInInitialValues != null) && (aInInitialValues.get(PROP_ID_FSM_STAMP) != null)) {
+	    this.fsmStamp = (Long)aInInitialValues.get(PROP_ID_FSM_STAMP);
 	} else {
 	    this.fsmStamp = Long.valueOf(0L);
 	}
-	if ((aInInitialValues != null) && (aInInitialValues.get(5123) != null)) {
-	    this.fsmStatus = (Long)aInInitialValues.get(5123);
+	if ((aInInitialValues != null) && (aInInitialValues.get(PROP_ID_FSM_STATUS) != null)) {
+	    this.fsmStatus = (Long)aInInitialValues.get(PROP_ID_FSM_STATUS);
 	} else {
 	    this.fsmStatus = Long.valueOf(0L);
 	}
-	if ((aInInitialValues != null) && (aInInitialValues.get(5128) != null)) {
-	    this.fsmTry = (Short)aInInitialValues.get(5128);
+	if ((aInInitialValues != null) && (aInInitialValues.get(PROP_ID_FSM_TRY) != null)) {
+	    this.fsmTry = (Short)aInInitialValues.get(PROP_ID_FSM_TRY);
 	} else {
 	    this.fsmTry = Short.valueOf((short)0);
 	}
-	if ((aInInitialValues != null) && (aInInitialValues.get(3300) != null)) {
-	    this.host = (String)aInInitialValues.get(3300);
+	if ((aInInitialValues != null) && (aInInitialValues.get(PROP_ID_HOST) != null)) {
+	    this.host = (String)aInInitialValues.get(PROP_ID_HOST);
 	} else {
 	    this.host = "";
 	}
-	if ((aInInitialValues != null) && (aInInitialValues.get(4942) != null)) {
-	    this.key = (String)aInInitialValues.get(4942);
+	if ((aInInitialValues != null) && (aInInitialValues.get(PROP_ID_KEY) != null)) {
+	    this.key = (String)aInInitialValues.get(PROP_ID_KEY);
 	} else {
 	    this.key = "";
 	}
-	if ((aInInitialValues != null) && (aInInitialValues.get(4941) != null)) {
-	    this.uuid = (String)aInInitialValues.get(4941);
+	if ((aInInitialValues != null) && (aInInitialValues.get(PROP_ID_UUID) != null)) {
+	    this.uuid = (String)aInInitialValues.get(PROP_ID_UUID);
 	} else {
 	    this.uuid = "";
 	}
-	if ((aInInitialValues != null) && (aInInitialValues.get(5541) != null)) {
-	    this.ver = (Byte)aInInitialValues.get(5541);
+	if ((aInInitialValues != null) && (aInInitialValues.get(PROP_ID_VER) != null)) {
+	    this.ver = (Byte)aInInitialValues.get(PROP_ID_VER);
 	} else {
 	    this.ver = Byte.valueOf((byte)0);
 	}
-	if ((aInInitialValues != null) && (aInInitialValues.get(5542) != null)) {
-	    this.verRaw = (String)aInInitialValues.get(5542);
+	if ((aInInitialValues != null) && (aInInitialValues.get(PROP_ID_VER_RAW) != null)) {
+	    this.verRaw = (String)aInInitialValues.get(PROP_ID_VER_RAW);
 	} else {
 	    this.verRaw = "";
 	}
@@ -162,7 +162,7 @@ public class ProviderMo extends DefinitionMo {
      * other one-argument getters follow the same pattern with their own ids.
      */
     public void getCert(StringBuffer aOutStream) {
-	stringify(4943, this.cert, aOutStream);
+	stringify(PROP_ID_CERT, this.cert, aOutStream);
     }
     /**
      * Reads admin bit 8, the bit that setCert sets unless aInDoNotMark is true.
@@ -189,7 +189,7 @@ public class ProviderMo extends DefinitionMo {
 	    // Validation runs before marking and assigning, so if validateProp throws, the dirty bit
 	    // and the field both stay as they were. Moving it after either step would leave a
 	    // half-applied change.
-	    validateProp(4943, aInValue);
+	    validateProp(PROP_ID_CERT, aInValue);
 	    if (!aInDoNotMark) {
 		lStatus.markDirtyAdminProp(this, 8);
 	    }
@@ -205,7 +205,7 @@ public class ProviderMo extends DefinitionMo {
      * parsed value to their field's type.
      */
     public boolean setCert(String aInValue, boolean aInIsForced) {
-	String lVal = (String)parse(4943, aInValue);
+	String lVal = (String)parse(PROP_ID_CERT, aInValue);
 	return setCert(lVal, aInIsForced, false);
     }
 
@@ -213,7 +213,7 @@ public class ProviderMo extends DefinitionMo {
 	return this.fsmDescr;
     }
     public void getFsmDescr(StringBuffer aOutStream) {
-	stringify(5124, this.fsmDescr, aOutStream);
+	stringify(PROP_ID_FSM_DESCR, this.fsmDescr, aOutStream);
     }
     public boolean isDirtyFsmDescr() {
 	return getControlStatus().isDirtyOperProp(1);
@@ -228,7 +228,7 @@ public class ProviderMo extends DefinitionMo {
 	aInIsForced = (aInIsForced) || (lIsConfig) || (lIsNew) || (((aInValue != null) && (this.fsmDescr == null)) || ((aInValue != null) && (this.fsmDescr != null) && (!this.fsmDescr.equals(aInValue))));
 
 	if (aInIsForced) {
-	    validateProp(5124, aInValue);
+	    validateProp(PROP_ID_FSM_DESCR, aInValue);
 	    if (!aInDoNotMark) {
 		lStatus.markDirtyOperProp(this, 1);
 	    }
@@ -237,7 +237,7 @@ public class ProviderMo extends DefinitionMo {
 	return aInIsForced;
     }
     public boolean setFsmDescr(String aInValue, boolean aInIsForced) {
-	String lVal = (String)parse(5124, aInValue);
+	String lVal = (String)parse(PROP_ID_FSM_DESCR, aInValue);
 	return setFsmDescr(lVal, aInIsForced, false);
     }
 
@@ -245,7 +245,7 @@ public class ProviderMo extends DefinitionMo {
 	return this.fsmPrev;
     }
     public void getFsmPrev(StringBuffer aOutStream) {
-	stringify(5126, this.fsmPrev, aOutStream);
+	stringify(PROP_ID_FSM_PREV, this.fsmPrev, aOutStream);
     }
     public boolean isDirtyFsmPrev() {
 	return getControlStatus().isDirtyOperProp(2);
@@ -257,7 +257,7 @@ public class ProviderMo extends DefinitionMo {
 	aInIsForced = (aInIsForced) || (lIsConfig) || (lIsNew) || (((aInValue != null) && (this.fsmPrev == null)) || ((aInValue != null) && (this.fsmPrev != null) && (!this.fsmPrev.equals(aInValue))));
 
 	if (aInIsForced) {
-	    validateProp(5126, aInValue);
+	    validateProp(PROP_ID_FSM_PREV, aInValue);
 	    if (!aInDoNotMark) {
 		lStatus.markDirtyOperProp(this, 2);
 	    }
@@ -269,7 +269,7 @@ public class ProviderMo extends DefinitionMo {
      * The parsed value must come back as a Long, or the cast throws before the typed setter runs.
      */
     public boolean setFsmPrev(String aInValue, boolean aInIsForced) {
-	Long lVal = (Long)parse(5126, aInValue);
+	Long lVal = (Long)parse(PROP_ID_FSM_PREV, aInValue);
 	return setFsmPrev(lVal, aInIsForced, false);
     }
 
@@ -277,7 +277,7 @@ public class ProviderMo extends DefinitionMo {
 	return this.fsmProgr;
     }
     public void getFsmProgr(StringBuffer aOutStream) {
-	stringify(5129, this.fsmProgr, aOutStream);
+	stringify(PROP_ID_FSM_PROGR, this.fsmProgr, aOutStream);
     }
     public boolean isDirtyFsmProgr() {
 	return getControlStatus().isDirtyOperProp(4);
@@ -289,7 +289,7 @@ public class ProviderMo extends DefinitionMo {
 	aInIsForced = (aInIsForced) || (lIsConfig) || (lIsNew) || (((aInValue != null) && (this.fsmProgr == null)) || ((aInValue != null) && (this.fsmProgr != null) && (!this.fsmProgr.equals(aInValue))));
 
 	if (aInIsForced) {
-	    validateProp(5129, aInValue);
+	    validateProp(PROP_ID_FSM_PROGR, aInValue);
 	    if (!aInDoNotMark) {
 		lStatus.markDirtyOperProp(this, 4);
 	    }
@@ -298,7 +298,7 @@ public class ProviderMo extends DefinitionMo {
 	return aInIsForced;
     }
     public boolean setFsmProgr(String aInValue, boolean aInIsForced) {
-	Short lVal = (Short)parse(5129, aInValue);
+	Short lVal = (Short)parse(PROP_ID_FSM_PROGR, aInValue);
 	return setFsmProgr(lVal, aInIsForced, false);
     }
 
@@ -306,7 +306,7 @@ public class ProviderMo extends DefinitionMo {
 	return this.fsmRmtInvErrCode;
     }
     public void getFsmRmtInvErrCode(StringBuffer aOutStream) {
-	stringify(5101, this.fsmRmtInvErrCode, aOutStream);
+	stringify(PROP_ID_FSM_RMT_INV_ERR_CODE, this.fsmRmtInvErrCode, aOutStream);
     }
     public boolean isDirtyFsmRmtInvErrCode() {
 	return getControlStatus().isDirtyOperProp(8);
@@ -318,7 +318,7 @@ public class ProviderMo extends DefinitionMo {
 	aInIsForced = (aInIsForced) || (lIsConfig) || (lIsNew) || (((aInValue != null) && (this.fsmRmtInvErrCode == null)) || ((aInValue != null) && (this.fsmRmtInvErrCode != null) && (!this.fsmRmtInvErrCode.equals(aInValue))));
 
 	if (aInIsForced) {
-	    validateProp(5101, aInValue);
+	    validateProp(PROP_ID_FSM_RMT_INV_ERR_CODE, aInValue);
 	    if (!aInDoNotMark) {
 		lStatus.markDirtyOperProp(this, 8);
 	    }
@@ -327,7 +327,7 @@ public class ProviderMo extends DefinitionMo {
 	return aInIsForced;
     }
     public boolean setFsmRmtInvErrCode(String aInValue, boolean aInIsForced) {
-	Long lVal = (Long)parse(5101, aInValue);
+	Long lVal = (Long)parse(PROP_ID_FSM_RMT_INV_ERR_CODE, aInValue);
 	return setFsmRmtInvErrCode(lVal, aInIsForced, false);
     }
 
@@ -335,7 +335,7 @@ public class ProviderMo extends DefinitionMo {
 	return this.fsmRmtInvErrDescr;
     }
     public void getFsmRmtInvErrDescr(StringBuffer aOutStream) {
-	stringify(5102, this.fsmRmtInvErrDescr, aOutStream);
+	stringify(PROP_ID_FSM_RMT_INV_ERR_DESCR, this.fsmRmtInvErrDescr, aOutStream);
     }
     public boolean isDirtyFsmRmtInvErrDescr() {
 	return getControlStatus().isDirtyOperProp(16);
@@ -347,7 +347,7 @@ public class ProviderMo extends DefinitionMo {
 	aInIsForced = (aInIsForced) || (lIsConfig) || (lIsNew) || (((aInValue != null) && (this.fsmRmtInvErrDescr == null)) || ((aInValue != null) && (this.fsmRmtInvErrDescr != null) && (!this.fsmRmtInvErrDescr.equals(aInValue))));
 
 	if (aInIsForced) {
-	    validateProp(5102, aInValue);
+	    validateProp(PROP_ID_FSM_RMT_INV_ERR_DESCR, aInValue);
 	    if (!aInDoNotMark) {
 		lStatus.markDirtyOperProp(this, 16);
 	    }
@@ -356,7 +356,7 @@ public class ProviderMo extends DefinitionMo {
 	return aInIsForced;
     }
     public boolean setFsmRmtInvErrDescr(String aInValue, boolean aInIsForced) {
-	String lVal = (String)parse(5102, aInValue);
+	String lVal = (String)parse(PROP_ID_FSM_RMT_INV_ERR_DESCR, aInValue);
 	return setFsmRmtInvErrDescr(lVal, aInIsForced, false);
     }
 
@@ -364,7 +364,7 @@ public class ProviderMo extends DefinitionMo {
 	return this.fsmRmtInvRslt;
     }
     public void getFsmRmtInvRslt(StringBuffer aOutStream) {
-	stringify(5100, this.fsmRmtInvRslt, aOutStream);
+	stringify(PROP_ID_FSM_RMT_INV_RSLT, this.fsmRmtInvRslt, aOutStream);
     }
     public boolean isDirtyFsmRmtInvRslt() {
 	return getControlStatus().isDirtyOperProp(32);
@@ -376,7 +376,7 @@ public class ProviderMo extends DefinitionMo {
 	aInIsForced = (aInIsForced) || (lIsConfig) || (lIsNew) || (((aInValue != null) && (this.fsmRmtInvRslt == null)) || ((aInValue != null) && (this.fsmRmtInvRslt != null) && (!this.fsmRmtInvRslt.equals(aInValue))));
 
 	if (aInIsForced) {
-	    validateProp(5100, aInValue);
+	    validateProp(PROP_ID_FSM_RMT_INV_RSLT, aInValue);
 	    if (!aInDoNotMark) {
 		lStatus.markDirtyOperProp(this, 32);
 	    }
@@ -385,7 +385,7 @@ public class ProviderMo extends DefinitionMo {
 	return aInIsForced;
     }
     public boolean setFsmRmtInvRslt(String aInValue, boolean aInIsForced) {
-	Integer lVal = (Integer)parse(5100, aInValue);
+	Integer lVal = (Integer)parse(PROP_ID_FSM_RMT_INV_RSLT, aInValue);
 	return setFsmRmtInvRslt(lVal, aInIsForced, false);
     }
 
@@ -393,7 +393,7 @@ public class ProviderMo extends DefinitionMo {
 	return this.fsmStageDescr;
     }
     public void getFsmStageDescr(StringBuffer aOutStream) {
-	stringify(5125, this.fsmStageDescr, aOutStream);
+	stringify(PROP_ID_FSM_STAGE_DESCR, this.fsmStageDescr, aOutStream);
     }
     public boolean isDirtyFsmStageDescr() {
 	return getControlStatus().isDirtyOperProp(64);
@@ -405,7 +405,7 @@ public class ProviderMo extends DefinitionMo {
 	aInIsForced = (aInIsForced) || (lIsConfig) || (lIsNew) || (((aInValue != null) && (this.fsmStageDescr == null)) || ((aInValue != null) && (this.fsmStageDescr != null) && (!this.fsmStageDescr.equals(aInValue))));
 
 	if (aInIsForced) {
-	    validateProp(5125, aInValue);
+	    validateProp(PROP_ID_FSM_STAGE_DESCR, aInValue);
 	    if (!aInDoNotMark) {
 		lStatus.markDirtyOperProp(this, 64);
 	    }
@@ -414,7 +414,7 @@ public class ProviderMo extends DefinitionMo {
 	return aInIsForced;
     }
     public boolean setFsmStageDescr(String aInValue, boolean aInIsForced) {
-	String lVal = (String)parse(5125, aInValue);
+	String lVal = (String)parse(PROP_ID_FSM_STAGE_DESCR, aInValue);
 	return setFsmStageDescr(lVal, aInIsForced, false);
     }
 
@@ -422,7 +422,7 @@ public class ProviderMo extends DefinitionMo {
 	return this.fsmStamp;
     }
     public void getFsmStamp(StringBuffer aOutStream) {
-	stringify(5127, this.fsmStamp, aOutStream);
+	stringify(PROP_ID_FSM_STAMP, this.fsmStamp, aOutStream);
     }
     public boolean isDirtyFsmStamp() {
 	return getControlStatus().isDirtyOperProp(128);
@@ -434,7 +434,7 @@ public class ProviderMo extends DefinitionMo {
 	aInIsForced = (aInIsForced) || (lIsConfig) || (lIsNew) || (((aInValue != null) && (this.fsmStamp == null)) || ((aInValue != null) && (this.fsmStamp != null) && (!this.fsmStamp.equals(aInValue))));
 
 	if (aInIsForced) {
-	    validateProp(5127, aInValue);
+	    validateProp(PROP_ID_FSM_STAMP, aInValue);
 	    if (!aInDoNotMark) {
 		lStatus.markDirtyOperProp(this, 128);
 	    }
@@ -443,7 +443,7 @@ public class ProviderMo extends DefinitionMo {
 	return aInIsForced;
     }
     public boolean setFsmStamp(String aInValue, boolean aInIsForced) {
-	Long lVal = (Long)parse(5127, aInValue);
+	Long lVal = (Long)parse(PROP_ID_FSM_STAMP, aInValue);
 	return setFsmStamp(lVal, aInIsForced, false);
     }
 
@@ -451,7 +451,7 @@ public class ProviderMo extends DefinitionMo {
 	return this.fsmStatus;
     }
     public void getFsmStatus(StringBuffer aOutStream) {
-	stringify(5123, this.fsmStatus, aOutStream);
+	stringify(PROP_ID_FSM_STATUS, this.fsmStatus, aOutStream);
     }
     public boolean isDirtyFsmStatus() {
 	return getControlStatus().isDirtyOperProp(256);
@@ -463,7 +463,7 @@ public class ProviderMo extends DefinitionMo {
 	aInIsForced = (aInIsForced) || (lIsConfig) || (lIsNew) || (((aInValue != null) && (this.fsmStatus == null)) || ((aInValue != null) && (this.fsmStatus != null) && (!this.fsmStatus.equals(aInValue))));
 
 	if (aInIsForced) {
-	    validateProp(5123, aInValue);
+	    validateProp(PROP_ID_FSM_STATUS, aInValue);
 	    if (!aInDoNotMark) {
 		lStatus.markDirtyOperProp(this, 256);
 	    }
@@ -472,7 +472,7 @@ public class ProviderMo extends DefinitionMo {
 	return aInIsForced;
     }
     public boolean setFsmStatus(String aInValue, boolean aInIsForced) {
-	Long lVal = (Long)parse(5123, aInValue);
+	Long lVal = (Long)parse(PROP_ID_FSM_STATUS, aInValue);
 	return setFsmStatus(lVal, aInIsForced, false);
     }
 
@@ -480,7 +480,7 @@ public class ProviderMo extends DefinitionMo {
 	return this.fsmTry;
     }
     public void getFsmTry(StringBuffer aOutStream) {
-	stringify(5128, this.fsmTry, aOutStream);
+	stringify(PROP_ID_FSM_TRY, this.fsmTry, aOutStream);
     }
     public boolean isDirtyFsmTry() {
 	return getControlStatus().isDirtyOperProp(512);
@@ -492,7 +492,7 @@ public class ProviderMo extends DefinitionMo {
 	aInIsForced = (aInIsForced) || (lIsConfig) || (lIsNew) || (((aInValue != null) && (this.fsmTry == null)) || ((aInValue != null) && (this.fsmTry != null) && (!this.fsmTry.equals(aInValue))));
 
 	if (aInIsForced) {
-	    validateProp(5128, aInValue);
+	    validateProp(PROP_ID_FSM_TRY, aInValue);
 	    if (!aInDoNotMark) {
 		lStatus.markDirtyOperProp(this, 512);
 	    }
@@ -501,7 +501,7 @@ public class ProviderMo extends DefinitionMo {
 	return aInIsForced;
     }
     public boolean setFsmTry(String aInValue, boolean aInIsForced) {
-	Short lVal = (Short)parse(5128, aInValue);
+	Short lVal = (Short)parse(PROP_ID_FSM_TRY, aInValue);
 	return setFsmTry(lVal, aInIsForced, false);
     }
 
@@ -509,7 +509,7 @@ public class ProviderMo extends DefinitionMo {
 	return this.host;
     }
     public void getHost(StringBuffer aOutStream) {
-	stringify(3300, this.host, aOutStream);
+	stringify(PROP_ID_HOST, this.host, aOutStream);
     }
     public boolean isDirtyHost() {
 	return getControlStatus().isDirtyAdminProp(16);
@@ -524,7 +524,7 @@ public class ProviderMo extends DefinitionMo {
 	aInIsForced = (aInIsForced) || (lIsConfig) || (lIsNew) || (((aInValue != null) && (this.host == null)) || ((aInValue != null) && (this.host != null) && (!this.host.equals(aInValue))));
 
 	if (aInIsForced) {
-	    validateProp(3300, aInValue);
+	    validateProp(PROP_ID_HOST, aInValue);
 	    if (!aInDoNotMark) {
 		lStatus.markDirtyAdminProp(this, 16);
 	    }
@@ -533,7 +533,7 @@ public class ProviderMo extends DefinitionMo {
 	return aInIsForced;
     }
     public boolean setHost(String aInValue, boolean aInIsForced) {
-	String lVal = (String)parse(3300, aInValue);
+	String lVal = (String)parse(PROP_ID_HOST, aInValue);
 	return setHost(lVal, aInIsForced, false);
     }
 
@@ -541,7 +541,7 @@ public class ProviderMo extends DefinitionMo {
 	return this.key;
     }
     public void getKey(StringBuffer aOutStream) {
-	stringify(4942, this.key, aOutStream);
+	stringify(PROP_ID_KEY, this.key, aOutStream);
     }
     public boolean isDirtyKey() {
 	return getControlStatus().isDirtyAdminProp(32);
@@ -553,7 +553,7 @@ public class ProviderMo extends DefinitionMo {
 	aInIsForced = (aInIsForced) || (lIsConfig) || (lIsNew) || (((aInValue != null) && (this.key == null)) || ((aInValue != null) && (this.key != null) && (!this.key.equals(aInValue))));
 
 	if (aInIsForced) {
-	    validateProp(4942, aInValue);
+	    validateProp(PROP_ID_KEY, aInValue);
 	    if (!aInDoNotMark) {
 		lStatus.markDirtyAdminProp(this, 32);
 	    }
@@ -562,7 +562,7 @@ public class ProviderMo extends DefinitionMo {
 	return aInIsForced;
     }
     public boolean setKey(String aInValue, boolean aInIsForced) {
-	String lVal = (String)parse(4942, aInValue);
+	String lVal = (String)parse(PROP_ID_KEY, aInValue);
 	return setKey(lVal, aInIsForced, false);
     }
 
@@ -570,7 +570,7 @@ public class ProviderMo extends DefinitionMo {
 	return this.uuid;
     }
     public void getUuid(StringBuffer aOutStream) {
-	stringify(4941, this.uuid, aOutStream);
+	stringify(PROP_ID_UUID, this.uuid, aOutStream);
     }
     public boolean isDirtyUuid() {
 	return getControlStatus().isDirtyAdminProp(64);
@@ -582,7 +582,7 @@ public class ProviderMo extends DefinitionMo {
 	aInIsForced = (aInIsForced) || (lIsConfig) || (lIsNew) || (((aInValue != null) && (this.uuid == null)) || ((aInValue != null) && (this.uuid != null) && (!this.uuid.equals(aInValue))));
 
 	if (aInIsForced) {
-	    validateProp(4941, aInValue);
+	    validateProp(PROP_ID_UUID, aInValue);
 	    if (!aInDoNotMark) {
 		lStatus.markDirtyAdminProp(this, 64);
 	    }
@@ -591,7 +591,7 @@ public class ProviderMo extends DefinitionMo {
 	return aInIsForced;
     }
     public boolean setUuid(String aInValue, boolean aInIsForced) {
-	String lVal = (String)parse(4941, aInValue);
+	String lVal = (String)parse(PROP_ID_UUID, aInValue);
 	return setUuid(lVal, aInIsForced, false);
     }
 
@@ -599,7 +599,7 @@ public class ProviderMo extends DefinitionMo {
 	return this.ver;
     }
     public void getVer(StringBuffer aOutStream) {
-	stringify(5541, this.ver, aOutStream);
+	stringify(PROP_ID_VER, this.ver, aOutStream);
     }
     public boolean isDirtyVer() {
 	return getControlStatus().isDirtyAdminProp(128);
@@ -614,7 +614,7 @@ public class ProviderMo extends DefinitionMo {
 	aInIsForced = (aInIsForced) || (lIsConfig) || (lIsNew) || (((aInValue != null) && (this.ver == null)) || ((aInValue != null) && (this.ver != null) && (!this.ver.equals(aInValue))));
 
 	if (aInIsForced) {
-	    validateProp(5541, aInValue);
+	    validateProp(PROP_ID_VER, aInValue);
 	    if (!aInDoNotMark) {
 		lStatus.markDirtyAdminProp(this, 128);
 	    }
@@ -623,7 +623,7 @@ public class ProviderMo extends DefinitionMo {
 	return aInIsForced;
     }
     public boolean setVer(String aInValue, boolean aInIsForced) {
-	Byte lVal = (Byte)parse(5541, aInValue);
+	Byte lVal = (Byte)parse(PROP_ID_VER, aInValue);
 	return setVer(lVal, aInIsForced, false);
     }
 
@@ -631,7 +631,7 @@ public class ProviderMo extends DefinitionMo {
 	return this.verRaw;
     }
     public void getVerRaw(StringBuffer aOutStream) {
-	stringify(5542, this.verRaw, aOutStream);
+	stringify(PROP_ID_VER_RAW, this.verRaw, aOutStream);
     }
     public boolean isDirtyVerRaw() {
 	return getControlStatus().isDirtyAdminProp(256);
@@ -643,7 +643,7 @@ public class ProviderMo extends DefinitionMo {
 	aInIsForced = (aInIsForced) || (lIsConfig) || (lIsNew) || (((aInValue != null) && (this.verRaw == null)) || ((aInValue != null) && (this.verRaw != null) && (!this.verRaw.equals(aInValue))));
 
 	if (aInIsForced) {
-	    validateProp(5542, aInValue);
+	    validateProp(PROP_ID_VER_RAW, aInValue);
 	    if (!aInDoNotMark) {
 		lStatus.markDirtyAdminProp(this, 256);
 	    }
@@ -652,20 +652,17 @@ public class ProviderMo extends DefinitionMo {
 	return aInIsForced;
     }
     public boolean setVerRaw(String aInValue, boolean aInIsForced) {
-	String lVal = (String)parse(5542, aInValue);
+	String lVal = (String)parse(PROP_ID_VER_RAW, aInValue);
 	return setVerRaw(lVal, aInIsForced, false);
     }
 
 
 
 
-    /**
-     * Must stay equal to ID (629), the class that makeRn looks up in MetaClass.
-     */
     @Override
     public int getClassId()
     {
-        return 629;
+        return ID;
     }
 
     private String cert;
@@ -699,11 +696,11 @@ public class ProviderMo extends DefinitionMo {
 	 * that lookup finds no class or property, the call throws NullPointerException.
 	 */
 	public static void makeRn(StringBuffer aOut, String aInName) {
-		MetaClass lClassMeta = MetaClass.lookup(629);
+		MetaClass lClassMeta = MetaClass.lookup(ID);
 		aOut.append("vm-");
 		// Formatting goes through the property metadata, so the rendered name matches the text
 		// form that property uses elsewhere.
-		lClassMeta.lookupProp(4286).stringify(aInName, aOut);
+		lClassMeta.lookupProp(PROP_ID_NAME).stringify(aInName, aOut);
 	}
     /**
      * The full name is built in order from the system part, the EpMo part and this class's part,

@@ -51,28 +51,28 @@ public class ChassisEpMo extends ComputeEpMo implements InfoMi {
 			String vendor;
 			// A null map, or a missing or null entry, leaves each of these five properties as an
 			// empty string, never null.
-			if (aInInitialValues != null && aInInitialValues.get(349) != null)
-				chassisDn = (String)aInInitialValues.get(349);
+			if (aInInitialValues != null && aInInitialValues.get(PROP_ID_CHASSIS_DN) != null)
+				chassisDn = (String)aInInitialValues.get(PROP_ID_CHASSIS_DN);
 			else
 				chassisDn = "";
 			this.chassisDn = chassisDn;
-			if (aInInitialValues != null && aInInitialValues.get(3763) != null)
-				model = (String)aInInitialValues.get(3763);
+			if (aInInitialValues != null && aInInitialValues.get(PROP_ID_MODEL) != null)
+				model = (String)aInInitialValues.get(PROP_ID_MODEL);
 			else
 				model = "";
 			this.model = model;
-			if (aInInitialValues != null && aInInitialValues.get(3764) != null)
-				revision = (String)aInInitialValues.get(3764);
+			if (aInInitialValues != null && aInInitialValues.get(PROP_ID_REVISION) != null)
+				revision = (String)aInInitialValues.get(PROP_ID_REVISION);
 			else
 				revision = "";
 			this.revision = revision;
-			if (aInInitialValues != null && aInInitialValues.get(3765) != null)
-				serial = (String)aInInitialValues.get(3765);
+			if (aInInitialValues != null && aInInitialValues.get(PROP_ID_SERIAL) != null)
+				serial = (String)aInInitialValues.get(PROP_ID_SERIAL);
 			else
 				serial = "";
 			this.serial = serial;
-			if (aInInitialValues != null && aInInitialValues.get(3766) != null)
-				vendor = (String)aInInitialValues.get(3766);
+			if (aInInitialValues != null && aInInitialValues.get(PROP_ID_VENDOR) != null)
+				vendor = (String)aInInitialValues.get(PROP_ID_VENDOR);
 			else
 				vendor = "";
 			this.vendor = vendor;
@@ -86,7 +86,7 @@ public class ChassisEpMo extends ComputeEpMo implements InfoMi {
 	 * Appends the stringified value to aOutStream instead of returning it.
 	 */
 	public void getChassisDn(StringBuffer aOutStream) {
-		stringify(349, chassisDn, aOutStream);
+		stringify(PROP_ID_CHASSIS_DN, chassisDn, aOutStream);
 	}
 
 	/**
@@ -113,7 +113,7 @@ public class ChassisEpMo extends ComputeEpMo implements InfoMi {
 		// Validation runs before the dirty mark and the assignment, so the field changes only
 		// after validateProp returns.
 		if (aInIsForced) {
-			validateProp(349, aInValue);
+			validateProp(PROP_ID_CHASSIS_DN, aInValue);
 			// With aInDoNotMark the value is stored without being flagged dirty.
 			if (!aInDoNotMark) {
 				lStatus.markDirtyAdminProp(this, 131072L);
@@ -128,7 +128,7 @@ public class ChassisEpMo extends ComputeEpMo implements InfoMi {
 	 * Parses the string form for property 349, then always marks the change dirty.
 	 */
 	public boolean setChassisDn(String aInValue, boolean aInIsForced) {
-		String lVal = (String)parse(349, aInValue);
+		String lVal = (String)parse(PROP_ID_CHASSIS_DN, aInValue);
 		return setChassisDn(
 			lVal, aInIsForced, false);
 	}
@@ -142,7 +142,7 @@ public class ChassisEpMo extends ComputeEpMo implements InfoMi {
 	}
 	
 	public void getModel(StringBuffer aOutStream) {
-		stringify(3763, model, aOutStream);
+		stringify(PROP_ID_MODEL, model, aOutStream);
 	}
 
 	public boolean isDirtyModel() {
@@ -161,7 +161,7 @@ public class ChassisEpMo extends ComputeEpMo implements InfoMi {
 				&& this.model != null
 				&& !this.model.equals(aInValue));
 		if (aInIsForced) {
-			validateProp(3763, aInValue);
+			validateProp(PROP_ID_MODEL, aInValue);
 			if (!aInDoNotMark) {
 				lStatus.markDirtyAdminProp(this, 262144L);
 			}
@@ -171,7 +171,7 @@ public class ChassisEpMo extends ComputeEpMo implements InfoMi {
 	}
 	
 	public boolean setModel(String aInValue, boolean aInIsForced) {
-		String lVal = (String)parse(3763, aInValue);
+		String lVal = (String)parse(PROP_ID_MODEL, aInValue);
 		return setModel(
 			lVal, aInIsForced, false);
 	}
@@ -181,7 +181,7 @@ public class ChassisEpMo extends ComputeEpMo implements InfoMi {
 	}
 	
 	public void getRevision(StringBuffer aOutStream) {
-		stringify(3764, revision, aOutStream);
+		stringify(PROP_ID_REVISION, revision, aOutStream);
 	}
 
 	public boolean isDirtyRevision() {
@@ -200,7 +200,7 @@ public class ChassisEpMo extends ComputeEpMo implements InfoMi {
 				&& this.revision != null
 				&& !this.revision.equals(aInValue));
 		if (aInIsForced) {
-			validateProp(3764, aInValue);
+			validateProp(PROP_ID_REVISION, aInValue);
 			if (!aInDoNotMark) {
 				lStatus.markDirtyAdminProp(this, 524288L);
 			}
@@ -210,7 +210,7 @@ public class ChassisEpMo extends ComputeEpMo implements InfoMi {
 	}
 	
 	public boolean setRevision(String aInValue, boolean aInIsForced) {
-		String lVal = (String)parse(3764, aInValue);
+		String lVal = (String)parse(PROP_ID_REVISION, aInValue);
 		return setRevision(
 			lVal, aInIsForced, false);
 	}
@@ -220,7 +220,7 @@ public class ChassisEpMo extends ComputeEpMo implements InfoMi {
 	}
 	
 	public void getSerial(StringBuffer aOutStream) {
-		stringify(3765, serial, aOutStream);
+		stringify(PROP_ID_SERIAL, serial, aOutStream);
 	}
 
 	public boolean isDirtySerial() {
@@ -239,7 +239,7 @@ public class ChassisEpMo extends ComputeEpMo implements InfoMi {
 				&& this.serial != null
 				&& !this.serial.equals(aInValue));
 		if (aInIsForced) {
-			validateProp(3765, aInValue);
+			validateProp(PROP_ID_SERIAL, aInValue);
 			if (!aInDoNotMark) {
 				lStatus.markDirtyAdminProp(this, 1048576L);
 			}
@@ -249,7 +249,7 @@ public class ChassisEpMo extends ComputeEpMo implements InfoMi {
 	}
 	
 	public boolean setSerial(String aInValue, boolean aInIsForced) {
-		String lVal = (String)parse(3765, aInValue);
+		String lVal = (String)parse(PROP_ID_SERIAL, aInValue);
 		return setSerial(
 			lVal, aInIsForced, false);
 	}
@@ -259,7 +259,7 @@ public class ChassisEpMo extends ComputeEpMo implements InfoMi {
 	}
 	
 	public void getVendor(StringBuffer aOutStream) {
-		stringify(3766, vendor, aOutStream);
+		stringify(PROP_ID_VENDOR, vendor, aOutStream);
 	}
 
 	public boolean isDirtyVendor() {
@@ -278,7 +278,7 @@ public class ChassisEpMo extends ComputeEpMo implements InfoMi {
 				&& this.vendor != null
 				&& !this.vendor.equals(aInValue));
 		if (aInIsForced) {
-			validateProp(3766, aInValue);
+			validateProp(PROP_ID_VENDOR, aInValue);
 			if (!aInDoNotMark) {
 				lStatus.markDirtyAdminProp(this, 2097152L);
 			}
@@ -288,7 +288,7 @@ public class ChassisEpMo extends ComputeEpMo implements InfoMi {
 	}
 	
 	public boolean setVendor(String aInValue, boolean aInIsForced) {
-		String lVal = (String)parse(3766, aInValue);
+		String lVal = (String)parse(PROP_ID_VENDOR, aInValue);
 		return setVendor(
 			lVal, aInIsForced, false);
 	}
@@ -314,7 +314,7 @@ public class ChassisEpMo extends ComputeEpMo implements InfoMi {
 	public static void makeRn(StringBuffer aOut, Long aInChassisId) {
 		MetaClass lClassMeta = MetaClass.lookup(ID);
 		aOut.append("chassis-");
-		lClassMeta.lookupProp(348).stringify(aInChassisId, aOut);
+		lClassMeta.lookupProp(PROP_ID_CHASSIS_ID).stringify(aInChassisId, aOut);
 	}
 
 	/**

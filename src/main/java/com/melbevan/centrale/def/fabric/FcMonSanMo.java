@@ -27,7 +27,7 @@ public class FcMonSanMo extends ExternalMo {
     // METADATA ACCESS
     //
 
-    public int getClassId() { return 960; }
+    public int getClassId() { return ID; }
 
     //
     // NAMING

@@ -28,7 +28,7 @@ public class SanPinGroupMo
 
     public static final int PROP_ID_NAME = 4307;
 
-    public int getClassId() { return 95; }
+    public int getClassId() { return ID; }
 
     public static String makeRn(
         String         aOut,

@@ -28,7 +28,7 @@ public class SanPinTargetMo
 
     public static final int PROP_ID_FABRIC_ID = 4308;
 
-    public int getClassId() { return 96; }
+    public int getClassId() { return ID; }
 
     public static String makeRn(
         String         aOut,

@@ -58,24 +58,24 @@ public class PackItemMo extends Mo
         // missing or null entry, falls back to "" for strings and 0 for bytes, so every field
         // starts non-null. An entry of the wrong boxed type fails the cast with
         // ClassCastException.
-        if (aInInitialValues != null && aInInitialValues.get(2902) != null)
-            this.hwModel = (String)aInInitialValues.get(2902);
+        if (aInInitialValues != null && aInInitialValues.get(PROP_ID_HW_MODEL) != null)
+            this.hwModel = (String)aInInitialValues.get(PROP_ID_HW_MODEL);
         else
             this.hwModel = "";
-        if (aInInitialValues != null && aInInitialValues.get(2901) != null)
-            this.hwVendor = (String)aInInitialValues.get(2901);
+        if (aInInitialValues != null && aInInitialValues.get(PROP_ID_HW_VENDOR) != null)
+            this.hwVendor = (String)aInInitialValues.get(PROP_ID_HW_VENDOR);
         else
             this.hwVendor = "";
-        if (aInInitialValues != null && aInInitialValues.get(2905) != null)
-            this.presence = (Byte)aInInitialValues.get(2905);
+        if (aInInitialValues != null && aInInitialValues.get(PROP_ID_PRESENCE) != null)
+            this.presence = (Byte)aInInitialValues.get(PROP_ID_PRESENCE);
         else
             this.presence = (byte)0;
-        if (aInInitialValues != null && aInInitialValues.get(2903) != null)
-            this.type = (Byte)aInInitialValues.get(2903);
+        if (aInInitialValues != null && aInInitialValues.get(PROP_ID_TYPE) != null)
+            this.type = (Byte)aInInitialValues.get(PROP_ID_TYPE);
         else
             this.type = (byte)0;
-        if (aInInitialValues != null && aInInitialValues.get(2904) != null)
-            this.version = (String)aInInitialValues.get(2904);
+        if (aInInitialValues != null && aInInitialValues.get(PROP_ID_VERSION) != null)
+            this.version = (String)aInInitialValues.get(PROP_ID_VERSION);
         else
             this.version = "";
     }
@@ -392,13 +392,10 @@ public class PackItemMo extends Mo
           return setVersion(lVal, aInIsForced, false);
      }
 
-    /**
-     * Must stay equal to ID and to the class looked up in makeRn.
-     */
     @Override
     public int getClassId()
     {
-          return 505;
+          return ID;
     }
 
     /**
@@ -419,13 +416,13 @@ public class PackItemMo extends Mo
      */
     public static void makeRn(  StringBuffer aOut, String aInHwVendor, String aInHwModel, Byte aInType)
     {
-            MetaClass lClassMeta = MetaClass.lookup(505);
+            MetaClass lClassMeta = MetaClass.lookup(ID);
             aOut.append("pack-image-");
-            lClassMeta.lookupProp(2901).stringify(aInHwVendor, aOut);
+            lClassMeta.lookupProp(PROP_ID_HW_VENDOR).stringify(aInHwVendor, aOut);
             aOut.append("|");
-            lClassMeta.lookupProp(2902).stringify(aInHwModel, aOut);
+            lClassMeta.lookupProp(PROP_ID_HW_MODEL).stringify(aInHwModel, aOut);
             aOut.append("|");
-            lClassMeta.lookupProp(2903).stringify(aInType, aOut);
+            lClassMeta.lookupProp(PROP_ID_TYPE).stringify(aInType, aOut);
      }
 
     /**

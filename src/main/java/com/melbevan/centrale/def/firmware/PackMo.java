@@ -43,16 +43,16 @@ public class PackMo extends DefinitionMo
 
         // Same defaulting rule as pack items: a null map or a missing entry gives 0 as byte, int
         // or long. A wrong boxed type, such as an Integer stored under 2898, fails the cast.
-        if (aInInitialValues != null && aInInitialValues.get(2898) != null)
-            this.mode = (Byte)aInInitialValues.get(2898);
+        if (aInInitialValues != null && aInInitialValues.get(PROP_ID_MODE) != null)
+            this.mode = (Byte)aInInitialValues.get(PROP_ID_MODE);
         else
             this.mode = (byte)0;
-        if (aInInitialValues != null && aInInitialValues.get(2899) != null)
-            this.stageSize = (Integer)aInInitialValues.get(2899);
+        if (aInInitialValues != null && aInInitialValues.get(PROP_ID_STAGE_SIZE) != null)
+            this.stageSize = (Integer)aInInitialValues.get(PROP_ID_STAGE_SIZE);
         else
             this.stageSize = 0;
-        if (aInInitialValues != null && aInInitialValues.get(2900) != null)
-            this.updateTrigger = (Long)aInInitialValues.get(2900);
+        if (aInInitialValues != null && aInInitialValues.get(PROP_ID_UPDATE_TRIGGER) != null)
+            this.updateTrigger = (Long)aInInitialValues.get(PROP_ID_UPDATE_TRIGGER);
         else
             this.updateTrigger = 0L;
     }
@@ -250,13 +250,10 @@ public class PackMo extends DefinitionMo
           return setUpdateTrigger(lVal, aInIsForced, false);
      }
 
-    /**
-     * Must stay equal to ID.
-     */
     @Override
     public int getClassId()
     {
-          return 504;
+          return ID;
     }
 
 }

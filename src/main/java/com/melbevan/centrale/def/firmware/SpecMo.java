@@ -55,28 +55,28 @@ public class SpecMo extends Mo {
 		super(mit, classId, isConfig, rn, parentDn, attach, map);
 
 		/* create props */
-		if (map != null && map.get(7316) != null) {
-			bundleVersion = (String)map.get(7316);
+		if (map != null && map.get(PROP_ID_BUNDLE_VERSION) != null) {
+			bundleVersion = (String)map.get(PROP_ID_BUNDLE_VERSION);
 		} else {
 			bundleVersion = "";
 		}
-		if (map != null && map.get(7320) != null) {
-			ethEFIVersion = (String)map.get(7320);
+		if (map != null && map.get(PROP_ID_ETHEFIVERSION) != null) {
+			ethEFIVersion = (String)map.get(PROP_ID_ETHEFIVERSION);
 		} else {
 			ethEFIVersion = "";
 		}
-		if (map != null && map.get(7319) != null) {
-			ethOptionRomVersion = (String)map.get(7319);
+		if (map != null && map.get(PROP_ID_ETH_OPTION_ROM_VERSION) != null) {
+			ethOptionRomVersion = (String)map.get(PROP_ID_ETH_OPTION_ROM_VERSION);
 		} else {
 			ethOptionRomVersion = "";
 		}
-		if (map != null && map.get(7318) != null) {
-			fcFWVersion = (String)map.get(7318);
+		if (map != null && map.get(PROP_ID_FCFWVERSION) != null) {
+			fcFWVersion = (String)map.get(PROP_ID_FCFWVERSION);
 		} else {
 			fcFWVersion = "";
 		}
-		if (map != null && map.get(7317) != null) {
-			fcOptionRomVersion = (String)map.get(7317);
+		if (map != null && map.get(PROP_ID_FC_OPTION_ROM_VERSION) != null) {
+			fcOptionRomVersion = (String)map.get(PROP_ID_FC_OPTION_ROM_VERSION);
 		} else {
 			fcOptionRomVersion = "";
 		}

@@ -37,13 +37,13 @@ public class UnitMo extends Mo {
 		super(mit, classId, isConfig, rn, parentDn, attach, map);
 
 		/* create props */
-		if (map != null && map.get(2844) != null) {
-			deployment = (Byte)map.get(2844);
+		if (map != null && map.get(PROP_ID_DEPLOYMENT) != null) {
+			deployment = (Byte)map.get(PROP_ID_DEPLOYMENT);
 		} else {
 			deployment = (byte)0;
 		}
-		if (map != null && map.get(2845) != null) {
-			version = (String)map.get(2845);
+		if (map != null && map.get(PROP_ID_VERSION) != null) {
+			version = (String)map.get(PROP_ID_VERSION);
 		} else {
 			version = "";
 		}

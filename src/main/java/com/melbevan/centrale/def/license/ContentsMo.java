@@ -36,26 +36,26 @@ public class ContentsMo extends Mo {
       super(mit, classId, isConfig, rn, parentDn, attach, initialValues);
       // A missing key or a null value defaults to "" or 0L. After construction no field is null,
       // unless a setter later stores null.
-      if (initialValues != null && initialValues.get(6549) != null) {
-         this.featureName = (String)initialValues.get(6549);
+      if (initialValues != null && initialValues.get(PROP_ID_FEATURE_NAME) != null) {
+         this.featureName = (String)initialValues.get(PROP_ID_FEATURE_NAME);
       } else {
          this.featureName = "";
       }
 
-      if (initialValues != null && initialValues.get(6552) != null) {
-         this.totalQuant = (Long)initialValues.get(6552);
+      if (initialValues != null && initialValues.get(PROP_ID_TOTAL_QUANT) != null) {
+         this.totalQuant = (Long)initialValues.get(PROP_ID_TOTAL_QUANT);
       } else {
          this.totalQuant = 0L;
       }
 
-      if (initialValues != null && initialValues.get(6550) != null) {
-         this.vendor = (String)initialValues.get(6550);
+      if (initialValues != null && initialValues.get(PROP_ID_VENDOR) != null) {
+         this.vendor = (String)initialValues.get(PROP_ID_VENDOR);
       } else {
          this.vendor = "";
       }
 
-      if (initialValues != null && initialValues.get(6551) != null) {
-         this.version = (String)initialValues.get(6551);
+      if (initialValues != null && initialValues.get(PROP_ID_VERSION) != null) {
+         this.version = (String)initialValues.get(PROP_ID_VERSION);
       } else {
          this.version = "";
       }
@@ -67,7 +67,7 @@ public class ContentsMo extends Mo {
    }
 
    public void getFeatureName(StringBuffer out) {
-      this.stringify(6549, this.featureName, out);
+      this.stringify(PROP_ID_FEATURE_NAME, this.featureName, out);
    }
 
    public boolean isDirtyFeatureName() {
@@ -84,7 +84,7 @@ public class ContentsMo extends Mo {
       isForced = isForced || config || isNew || value != null && this.featureName == null || value != null && this.featureName != null && !this.featureName.equals(value);
       if (isForced) {
          // Validation runs before the dirty mark and the assignment.
-         this.validateProp(6549, value);
+         this.validateProp(PROP_ID_FEATURE_NAME, value);
          // With doNotMark set, the field changes but its dirty bit is left as it was.
          if (!doNotMark) {
             status.markDirtyAdminProp(this, 1L);
@@ -109,7 +109,7 @@ public class ContentsMo extends Mo {
    }
 
    public void getTotalQuant(StringBuffer out) {
-      this.stringify(6552, this.totalQuant, out);
+      this.stringify(PROP_ID_TOTAL_QUANT, this.totalQuant, out);
    }
 
    public boolean isDirtyTotalQuant() {
@@ -124,7 +124,7 @@ public class ContentsMo extends Mo {
       // unchanged.
       isForced = isForced || config || isNew || value != null && this.totalQuant == null || value != null && this.totalQuant != null && !this.totalQuant.equals(value);
       if (isForced) {
-         this.validateProp(6552, value);
+         this.validateProp(PROP_ID_TOTAL_QUANT, value);
          if (!doNotMark) {
             status.markDirtyAdminProp(this, 2L);
          }
@@ -145,7 +145,7 @@ public class ContentsMo extends Mo {
    }
 
    public void getVendor(StringBuffer out) {
-      this.stringify(6550, this.vendor, out);
+      this.stringify(PROP_ID_VENDOR, this.vendor, out);
    }
 
    public boolean isDirtyVendor() {
@@ -158,7 +158,7 @@ public class ContentsMo extends Mo {
       boolean isNew = status.isNewUnattached();
       isForced = isForced || config || isNew || value != null && this.vendor == null || value != null && this.vendor != null && !this.vendor.equals(value);
       if (isForced) {
-         this.validateProp(6550, value);
+         this.validateProp(PROP_ID_VENDOR, value);
          if (!doNotMark) {
             status.markDirtyAdminProp(this, 4L);
          }
@@ -179,7 +179,7 @@ public class ContentsMo extends Mo {
    }
 
    public void getVersion(StringBuffer out) {
-      this.stringify(6551, this.version, out);
+      this.stringify(PROP_ID_VERSION, this.version, out);
    }
 
    public boolean isDirtyVersion() {
@@ -192,7 +192,7 @@ public class ContentsMo extends Mo {
       boolean isNew = status.isNewUnattached();
       isForced = isForced || config || isNew || value != null && this.version == null || value != null && this.version != null && !this.version.equals(value);
       if (isForced) {
-         this.validateProp(6551, value);
+         this.validateProp(PROP_ID_VERSION, value);
          if (!doNotMark) {
             status.markDirtyAdminProp(this, 8L);
          }
@@ -210,7 +210,7 @@ public class ContentsMo extends Mo {
 
    @Override
    public int getClassId() {
-      return 1065;
+      return ID;
    }
 
    /**
@@ -227,9 +227,9 @@ public class ContentsMo extends Mo {
     * 6549.
     */
    public static void makeRn(StringBuffer out, String featureName) {
-      MetaClass classMeta = MetaClass.lookup(1065);
+      MetaClass classMeta = MetaClass.lookup(ID);
       out.append("contents-");
-      classMeta.lookupProp(6549).stringify(featureName, out);
+      classMeta.lookupProp(PROP_ID_FEATURE_NAME).stringify(featureName, out);
    }
 
    /**

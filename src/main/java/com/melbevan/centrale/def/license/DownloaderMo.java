@@ -125,10 +125,10 @@ public class DownloaderMo extends Mo {
 				aInInitialValues);
 		// __br_InitProps_beg__
         if ((aInInitialValues != null)
-            && (aInInitialValues.get(6583) != null)) {
+            && (aInInitialValues.get(PROP_ID_ADMIN_STATE) != null)) {
             // The cast must match the stored boxed type exactly. For example, an Integer stored
             // under 6583 throws ClassCastException here, even if its value would fit in a byte.
-            adminState = (Byte)aInInitialValues.get(6583);
+            adminState = (Byte)aInInitialValues.get(PROP_ID_ADMIN_STATE);
         } else {
             // This default is used when the map is null or has no non-null entry for the id. After
             // construction every field is therefore non-null: 0 of its boxed type, or "" for
@@ -136,106 +136,106 @@ public class DownloaderMo extends Mo {
             adminState = (byte)0;
         }
         if ((aInInitialValues != null)
-            && (aInInitialValues.get(6581) != null)) {
-            fileName = (String)aInInitialValues.get(6581);
+            && (aInInitialValues.get(PROP_ID_FILE_NAME) != null)) {
+            fileName = (String)aInInitialValues.get(PROP_ID_FILE_NAME);
         } else {
             fileName = "";
         }
         if ((aInInitialValues != null)
-            && (aInInitialValues.get(6966) != null)) {
-            fsmDescr = (String)aInInitialValues.get(6966);
+            && (aInInitialValues.get(PROP_ID_FSM_DESCR) != null)) {
+            fsmDescr = (String)aInInitialValues.get(PROP_ID_FSM_DESCR);
         } else {
             fsmDescr = "";
         }
         if ((aInInitialValues != null)
-            && (aInInitialValues.get(6968) != null)) {
-            fsmPrev = (Long)aInInitialValues.get(6968);
+            && (aInInitialValues.get(PROP_ID_FSM_PREV) != null)) {
+            fsmPrev = (Long)aInInitialValues.get(PROP_ID_FSM_PREV);
         } else {
             fsmPrev = 0L;
         }
         if ((aInInitialValues != null)
-            && (aInInitialValues.get(6971) != null)) {
-            fsmProgr = (Short)aInInitialValues.get(6971);
+            && (aInInitialValues.get(PROP_ID_FSM_PROGR) != null)) {
+            fsmProgr = (Short)aInInitialValues.get(PROP_ID_FSM_PROGR);
         } else {
             fsmProgr = (short)0;
         }
         if ((aInInitialValues != null)
-            && (aInInitialValues.get(6975) != null)) {
-            fsmRmtInvErrCode = (Long)aInInitialValues.get(6975);
+            && (aInInitialValues.get(PROP_ID_FSM_RMT_INV_ERR_CODE) != null)) {
+            fsmRmtInvErrCode = (Long)aInInitialValues.get(PROP_ID_FSM_RMT_INV_ERR_CODE);
         } else {
             fsmRmtInvErrCode = 0L;
         }
         if ((aInInitialValues != null)
-            && (aInInitialValues.get(6976) != null)) {
-            fsmRmtInvErrDescr = (String)aInInitialValues.get(6976);
+            && (aInInitialValues.get(PROP_ID_FSM_RMT_INV_ERR_DESCR) != null)) {
+            fsmRmtInvErrDescr = (String)aInInitialValues.get(PROP_ID_FSM_RMT_INV_ERR_DESCR);
         } else {
             fsmRmtInvErrDescr = "";
         }
         if ((aInInitialValues != null)
-            && (aInInitialValues.get(6974) != null)) {
+            && (aInInitialValues.get(PROP_ID_FSM_RMT_INV_RSLT) != null)) {
             // This is the only Integer-typed property. Its default is the int literal 0, which
             // autoboxes to Integer.
-            fsmRmtInvRslt = (Integer)aInInitialValues.get(6974);
+            fsmRmtInvRslt = (Integer)aInInitialValues.get(PROP_ID_FSM_RMT_INV_RSLT);
         } else {
             fsmRmtInvRslt = 0;
         }
         if ((aInInitialValues != null)
-            && (aInInitialValues.get(6967) != null)) {
-            fsmStageDescr = (String)aInInitialValues.get(6967);
+            && (aInInitialValues.get(PROP_ID_FSM_STAGE_DESCR) != null)) {
+            fsmStageDescr = (String)aInInitialValues.get(PROP_ID_FSM_STAGE_DESCR);
         } else {
             fsmStageDescr = "";
         }
         if ((aInInitialValues != null)
-            && (aInInitialValues.get(6969) != null)) {
-            fsmStamp = (Long)aInInitialValues.get(6969);
+            && (aInInitialValues.get(PROP_ID_FSM_STAMP) != null)) {
+            fsmStamp = (Long)aInInitialValues.get(PROP_ID_FSM_STAMP);
         } else {
             fsmStamp = 0L;
         }
         if ((aInInitialValues != null)
-            && (aInInitialValues.get(6965) != null)) {
-            fsmStatus = (Long)aInInitialValues.get(6965);
+            && (aInInitialValues.get(PROP_ID_FSM_STATUS) != null)) {
+            fsmStatus = (Long)aInInitialValues.get(PROP_ID_FSM_STATUS);
         } else {
             fsmStatus = 0L;
         }
         if ((aInInitialValues != null)
-            && (aInInitialValues.get(6970) != null)) {
-            fsmTry = (Short)aInInitialValues.get(6970);
+            && (aInInitialValues.get(PROP_ID_FSM_TRY) != null)) {
+            fsmTry = (Short)aInInitialValues.get(PROP_ID_FSM_TRY);
         } else {
             fsmTry = (short)0;
         }
         if ((aInInitialValues != null)
-            && (aInInitialValues.get(6576) != null)) {
-            prot = (Byte)aInInitialValues.get(6576);
+            && (aInInitialValues.get(PROP_ID_PROT) != null)) {
+            prot = (Byte)aInInitialValues.get(PROP_ID_PROT);
         } else {
             prot = (byte)0;
         }
         if ((aInInitialValues != null)
-            && (aInInitialValues.get(6579) != null)) {
-            pwd = (String)aInInitialValues.get(6579);
+            && (aInInitialValues.get(PROP_ID_PWD) != null)) {
+            pwd = (String)aInInitialValues.get(PROP_ID_PWD);
         } else {
             pwd = "";
         }
         if ((aInInitialValues != null)
-            && (aInInitialValues.get(6580) != null)) {
-            remotePath = (String)aInInitialValues.get(6580);
+            && (aInInitialValues.get(PROP_ID_REMOTE_PATH) != null)) {
+            remotePath = (String)aInInitialValues.get(PROP_ID_REMOTE_PATH);
         } else {
             remotePath = "";
         }
         if ((aInInitialValues != null)
-            && (aInInitialValues.get(6577) != null)) {
-            server = (String)aInInitialValues.get(6577);
+            && (aInInitialValues.get(PROP_ID_SERVER) != null)) {
+            server = (String)aInInitialValues.get(PROP_ID_SERVER);
         } else {
             server = "";
         }
         if ((aInInitialValues != null)
-            && (aInInitialValues.get(6582) != null)) {
-            transferState = (Byte)aInInitialValues.get(6582);
+            && (aInInitialValues.get(PROP_ID_TRANSFER_STATE) != null)) {
+            transferState = (Byte)aInInitialValues.get(PROP_ID_TRANSFER_STATE);
         } else {
             transferState = (byte)0;
         }
         if ((aInInitialValues != null)
-            && (aInInitialValues.get(6578) != null)) {
-            user = (String)aInInitialValues.get(6578);
+            && (aInInitialValues.get(PROP_ID_USER) != null)) {
+            user = (String)aInInitialValues.get(PROP_ID_USER);
         } else {
             user = "";
         }
@@ -254,7 +254,7 @@ public class DownloaderMo extends Mo {
      * id 6583. Nothing is returned.
      */
     public void getAdminState(StringBuffer aOutStream) {
-        stringify(6583, adminState, aOutStream);
+        stringify(PROP_ID_ADMIN_STATE, adminState, aOutStream);
     }
     public boolean isDirtyAdminState() {
         // 1L is admin bit 0, the same value as PROP_MODBIT_ADMIN_STATE.
@@ -285,7 +285,7 @@ public class DownloaderMo extends Mo {
         if (aInIsForced) {
             // Validation runs before marking and assigning. If validateProp throws, neither the
             // dirty bit nor the field has been touched.
-            validateProp(6583, aInValue);
+            validateProp(PROP_ID_ADMIN_STATE, aInValue);
             // With aInDoNotMark the value is stored without setting the dirty bit.
             // isDirtyAdminState then still reports the earlier state.
             if (!aInDoNotMark) {
@@ -300,14 +300,14 @@ public class DownloaderMo extends Mo {
      * typed setter. This path always marks the property dirty when the value is written.
      */
     public boolean setAdminState(String aInValue, boolean aInIsForced) {
-        Byte lVal = (Byte)parse(6583, aInValue);
+        Byte lVal = (Byte)parse(PROP_ID_ADMIN_STATE, aInValue);
         return setAdminState(lVal, aInIsForced, false);
     }
     public String getFileName() {
         return fileName;
     }
     public void getFileName(StringBuffer aOutStream) {
-        stringify(6581, fileName, aOutStream);
+        stringify(PROP_ID_FILE_NAME, fileName, aOutStream);
     }
     public boolean isDirtyFileName() {
         // 2L is admin bit 1, matching PROP_MODBIT_FILE_NAME.
@@ -328,7 +328,7 @@ public class DownloaderMo extends Mo {
             ||
             (aInValue != null)&&(fileName != null)&&(!fileName.equals(aInValue));
         if (aInIsForced) {
-            validateProp(6581, aInValue);
+            validateProp(PROP_ID_FILE_NAME, aInValue);
             if (!aInDoNotMark) {
                 lStatus.markDirtyAdminProp(this, 2L);
             }
@@ -337,14 +337,14 @@ public class DownloaderMo extends Mo {
         return aInIsForced;
     }
     public boolean setFileName(String aInValue, boolean aInIsForced) {
-        String lVal = (String)parse(6581, aInValue);
+        String lVal = (String)parse(PROP_ID_FILE_NAME, aInValue);
         return setFileName(lVal, aInIsForced, false);
     }
     public String getFsmDescr() {
         return fsmDescr;
     }
     public void getFsmDescr(StringBuffer aOutStream) {
-        stringify(6966, fsmDescr, aOutStream);
+        stringify(PROP_ID_FSM_DESCR, fsmDescr, aOutStream);
     }
     public boolean isDirtyFsmDescr() {
         // Checks the operational bit set, not the admin one. 1L here is PROP_MODBIT_FSM_DESCR and
@@ -370,7 +370,7 @@ public class DownloaderMo extends Mo {
             ||
             (aInValue != null)&&(fsmDescr != null)&&(!fsmDescr.equals(aInValue));
         if (aInIsForced) {
-            validateProp(6966, aInValue);
+            validateProp(PROP_ID_FSM_DESCR, aInValue);
             if (!aInDoNotMark) {
                 lStatus.markDirtyOperProp(this, 1L);
             }
@@ -381,14 +381,14 @@ public class DownloaderMo extends Mo {
     public boolean setFsmDescr(String aInValue, boolean aInIsForced) {
         // Conversion uses the metadata for property 6966. The resulting value is still checked by
         // validateProp in the typed setter.
-        String lVal = (String)parse(6966, aInValue);
+        String lVal = (String)parse(PROP_ID_FSM_DESCR, aInValue);
         return setFsmDescr(lVal, aInIsForced, false);
     }
     public Long getFsmPrev() {
         return fsmPrev;
     }
     public void getFsmPrev(StringBuffer aOutStream) {
-        stringify(6968, fsmPrev, aOutStream);
+        stringify(PROP_ID_FSM_PREV, fsmPrev, aOutStream);
     }
     public boolean isDirtyFsmPrev() {
         return getControlStatus().isDirtyOperProp(2L);
@@ -408,7 +408,7 @@ public class DownloaderMo extends Mo {
             ||
             (aInValue != null)&&(fsmPrev != null)&&(!fsmPrev.equals(aInValue));
         if (aInIsForced) {
-            validateProp(6968, aInValue);
+            validateProp(PROP_ID_FSM_PREV, aInValue);
             if (!aInDoNotMark) {
                 lStatus.markDirtyOperProp(this, 2L);
             }
@@ -417,14 +417,14 @@ public class DownloaderMo extends Mo {
         return aInIsForced;
     }
     public boolean setFsmPrev(String aInValue, boolean aInIsForced) {
-        Long lVal = (Long)parse(6968, aInValue);
+        Long lVal = (Long)parse(PROP_ID_FSM_PREV, aInValue);
         return setFsmPrev(lVal, aInIsForced, false);
     }
     public Short getFsmProgr() {
         return fsmProgr;
     }
     public void getFsmProgr(StringBuffer aOutStream) {
-        stringify(6971, fsmProgr, aOutStream);
+        stringify(PROP_ID_FSM_PROGR, fsmProgr, aOutStream);
     }
     public boolean isDirtyFsmProgr() {
         // 4L is operational bit 2 (PROP_MODBIT_FSM_PROGR). The admin bit 4L belongs to prot.
@@ -445,7 +445,7 @@ public class DownloaderMo extends Mo {
             ||
             (aInValue != null)&&(fsmProgr != null)&&(!fsmProgr.equals(aInValue));
         if (aInIsForced) {
-            validateProp(6971, aInValue);
+            validateProp(PROP_ID_FSM_PROGR, aInValue);
             if (!aInDoNotMark) {
                 lStatus.markDirtyOperProp(this, 4L);
             }
@@ -454,14 +454,14 @@ public class DownloaderMo extends Mo {
         return aInIsForced;
     }
     public boolean setFsmProgr(String aInValue, boolean aInIsForced) {
-        Short lVal = (Short)parse(6971, aInValue);
+        Short lVal = (Short)parse(PROP_ID_FSM_PROGR, aInValue);
         return setFsmProgr(lVal, aInIsForced, false);
     }
     public Long getFsmRmtInvErrCode() {
         return fsmRmtInvErrCode;
     }
     public void getFsmRmtInvErrCode(StringBuffer aOutStream) {
-        stringify(6975, fsmRmtInvErrCode, aOutStream);
+        stringify(PROP_ID_FSM_RMT_INV_ERR_CODE, fsmRmtInvErrCode, aOutStream);
     }
     public boolean isDirtyFsmRmtInvErrCode() {
         return getControlStatus().isDirtyOperProp(8L);
@@ -481,7 +481,7 @@ public class DownloaderMo extends Mo {
             ||
             (aInValue != null)&&(fsmRmtInvErrCode != null)&&(!fsmRmtInvErrCode.equals(aInValue));
         if (aInIsForced) {
-            validateProp(6975, aInValue);
+            validateProp(PROP_ID_FSM_RMT_INV_ERR_CODE, aInValue);
             if (!aInDoNotMark) {
                 lStatus.markDirtyOperProp(this, 8L);
             }
@@ -490,14 +490,14 @@ public class DownloaderMo extends Mo {
         return aInIsForced;
     }
     public boolean setFsmRmtInvErrCode(String aInValue, boolean aInIsForced) {
-        Long lVal = (Long)parse(6975, aInValue);
+        Long lVal = (Long)parse(PROP_ID_FSM_RMT_INV_ERR_CODE, aInValue);
         return setFsmRmtInvErrCode(lVal, aInIsForced, false);
     }
     public String getFsmRmtInvErrDescr() {
         return fsmRmtInvErrDescr;
     }
     public void getFsmRmtInvErrDescr(StringBuffer aOutStream) {
-        stringify(6976, fsmRmtInvErrDescr, aOutStream);
+        stringify(PROP_ID_FSM_RMT_INV_ERR_DESCR, fsmRmtInvErrDescr, aOutStream);
     }
     public boolean isDirtyFsmRmtInvErrDescr() {
         return getControlStatus().isDirtyOperProp(16L);
@@ -517,7 +517,7 @@ public class DownloaderMo extends Mo {
             ||
             (aInValue != null)&&(fsmRmtInvErrDescr != null)&&(!fsmRmtInvErrDescr.equals(aInValue));
         if (aInIsForced) {
-            validateProp(6976, aInValue);
+            validateProp(PROP_ID_FSM_RMT_INV_ERR_DESCR, aInValue);
             if (!aInDoNotMark) {
                 lStatus.markDirtyOperProp(this, 16L);
             }
@@ -526,14 +526,14 @@ public class DownloaderMo extends Mo {
         return aInIsForced;
     }
     public boolean setFsmRmtInvErrDescr(String aInValue, boolean aInIsForced) {
-        String lVal = (String)parse(6976, aInValue);
+        String lVal = (String)parse(PROP_ID_FSM_RMT_INV_ERR_DESCR, aInValue);
         return setFsmRmtInvErrDescr(lVal, aInIsForced, false);
     }
     public Integer getFsmRmtInvRslt() {
         return fsmRmtInvRslt;
     }
     public void getFsmRmtInvRslt(StringBuffer aOutStream) {
-        stringify(6974, fsmRmtInvRslt, aOutStream);
+        stringify(PROP_ID_FSM_RMT_INV_RSLT, fsmRmtInvRslt, aOutStream);
     }
     public boolean isDirtyFsmRmtInvRslt() {
         return getControlStatus().isDirtyOperProp(32L);
@@ -553,7 +553,7 @@ public class DownloaderMo extends Mo {
             ||
             (aInValue != null)&&(fsmRmtInvRslt != null)&&(!fsmRmtInvRslt.equals(aInValue));
         if (aInIsForced) {
-            validateProp(6974, aInValue);
+            validateProp(PROP_ID_FSM_RMT_INV_RSLT, aInValue);
             if (!aInDoNotMark) {
                 lStatus.markDirtyOperProp(this, 32L);
             }
@@ -562,14 +562,14 @@ public class DownloaderMo extends Mo {
         return aInIsForced;
     }
     public boolean setFsmRmtInvRslt(String aInValue, boolean aInIsForced) {
-        Integer lVal = (Integer)parse(6974, aInValue);
+        Integer lVal = (Integer)parse(PROP_ID_FSM_RMT_INV_RSLT, aInValue);
         return setFsmRmtInvRslt(lVal, aInIsForced, false);
     }
     public String getFsmStageDescr() {
         return fsmStageDescr;
     }
     public void getFsmStageDescr(StringBuffer aOutStream) {
-        stringify(6967, fsmStageDescr, aOutStream);
+        stringify(PROP_ID_FSM_STAGE_DESCR, fsmStageDescr, aOutStream);
     }
     public boolean isDirtyFsmStageDescr() {
         return getControlStatus().isDirtyOperProp(64L);
@@ -589,7 +589,7 @@ public class DownloaderMo extends Mo {
             ||
             (aInValue != null)&&(fsmStageDescr != null)&&(!fsmStageDescr.equals(aInValue));
         if (aInIsForced) {
-            validateProp(6967, aInValue);
+            validateProp(PROP_ID_FSM_STAGE_DESCR, aInValue);
             if (!aInDoNotMark) {
                 lStatus.markDirtyOperProp(this, 64L);
             }
@@ -598,14 +598,14 @@ public class DownloaderMo extends Mo {
         return aInIsForced;
     }
     public boolean setFsmStageDescr(String aInValue, boolean aInIsForced) {
-        String lVal = (String)parse(6967, aInValue);
+        String lVal = (String)parse(PROP_ID_FSM_STAGE_DESCR, aInValue);
         return setFsmStageDescr(lVal, aInIsForced, false);
     }
     public Long getFsmStamp() {
         return fsmStamp;
     }
     public void getFsmStamp(StringBuffer aOutStream) {
-        stringify(6969, fsmStamp, aOutStream);
+        stringify(PROP_ID_FSM_STAMP, fsmStamp, aOutStream);
     }
     public boolean isDirtyFsmStamp() {
         return getControlStatus().isDirtyOperProp(128L);
@@ -625,7 +625,7 @@ public class DownloaderMo extends Mo {
             ||
             (aInValue != null)&&(fsmStamp != null)&&(!fsmStamp.equals(aInValue));
         if (aInIsForced) {
-            validateProp(6969, aInValue);
+            validateProp(PROP_ID_FSM_STAMP, aInValue);
             if (!aInDoNotMark) {
                 lStatus.markDirtyOperProp(this, 128L);
             }
@@ -634,14 +634,14 @@ public class DownloaderMo extends Mo {
         return aInIsForced;
     }
     public boolean setFsmStamp(String aInValue, boolean aInIsForced) {
-        Long lVal = (Long)parse(6969, aInValue);
+        Long lVal = (Long)parse(PROP_ID_FSM_STAMP, aInValue);
         return setFsmStamp(lVal, aInIsForced, false);
     }
     public Long getFsmStatus() {
         return fsmStatus;
     }
     public void getFsmStatus(StringBuffer aOutStream) {
-        stringify(6965, fsmStatus, aOutStream);
+        stringify(PROP_ID_FSM_STATUS, fsmStatus, aOutStream);
     }
     public boolean isDirtyFsmStatus() {
         // 256L is 1L << 8, matching PROP_MODBIT_FSM_STATUS.
@@ -662,7 +662,7 @@ public class DownloaderMo extends Mo {
             ||
             (aInValue != null)&&(fsmStatus != null)&&(!fsmStatus.equals(aInValue));
         if (aInIsForced) {
-            validateProp(6965, aInValue);
+            validateProp(PROP_ID_FSM_STATUS, aInValue);
             if (!aInDoNotMark) {
                 lStatus.markDirtyOperProp(this, 256L);
             }
@@ -671,14 +671,14 @@ public class DownloaderMo extends Mo {
         return aInIsForced;
     }
     public boolean setFsmStatus(String aInValue, boolean aInIsForced) {
-        Long lVal = (Long)parse(6965, aInValue);
+        Long lVal = (Long)parse(PROP_ID_FSM_STATUS, aInValue);
         return setFsmStatus(lVal, aInIsForced, false);
     }
     public Short getFsmTry() {
         return fsmTry;
     }
     public void getFsmTry(StringBuffer aOutStream) {
-        stringify(6970, fsmTry, aOutStream);
+        stringify(PROP_ID_FSM_TRY, fsmTry, aOutStream);
     }
     public boolean isDirtyFsmTry() {
         // 512L is 1L << 9, the highest operational bit in this class (PROP_MODBIT_FSM_TRY).
@@ -699,7 +699,7 @@ public class DownloaderMo extends Mo {
             ||
             (aInValue != null)&&(fsmTry != null)&&(!fsmTry.equals(aInValue));
         if (aInIsForced) {
-            validateProp(6970, aInValue);
+            validateProp(PROP_ID_FSM_TRY, aInValue);
             if (!aInDoNotMark) {
                 lStatus.markDirtyOperProp(this, 512L);
             }
@@ -708,14 +708,14 @@ public class DownloaderMo extends Mo {
         return aInIsForced;
     }
     public boolean setFsmTry(String aInValue, boolean aInIsForced) {
-        Short lVal = (Short)parse(6970, aInValue);
+        Short lVal = (Short)parse(PROP_ID_FSM_TRY, aInValue);
         return setFsmTry(lVal, aInIsForced, false);
     }
     public Byte getProt() {
         return prot;
     }
     public void getProt(StringBuffer aOutStream) {
-        stringify(6576, prot, aOutStream);
+        stringify(PROP_ID_PROT, prot, aOutStream);
     }
     public boolean isDirtyProt() {
         // 4L is admin bit 2 (PROP_MODBIT_PROT). It has the same value as the fsmProgr bit, but the
@@ -737,7 +737,7 @@ public class DownloaderMo extends Mo {
             ||
             (aInValue != null)&&(prot != null)&&(!prot.equals(aInValue));
         if (aInIsForced) {
-            validateProp(6576, aInValue);
+            validateProp(PROP_ID_PROT, aInValue);
             if (!aInDoNotMark) {
                 lStatus.markDirtyAdminProp(this, 4L);
             }
@@ -746,14 +746,14 @@ public class DownloaderMo extends Mo {
         return aInIsForced;
     }
     public boolean setProt(String aInValue, boolean aInIsForced) {
-        Byte lVal = (Byte)parse(6576, aInValue);
+        Byte lVal = (Byte)parse(PROP_ID_PROT, aInValue);
         return setProt(lVal, aInIsForced, false);
     }
     public String getPwd() {
         return pwd;
     }
     public void getPwd(StringBuffer aOutStream) {
-        stringify(6579, pwd, aOutStream);
+        stringify(PROP_ID_PWD, pwd, aOutStream);
     }
     public boolean isDirtyPwd() {
         // 8L is admin bit 3, matching PROP_MODBIT_PWD.
@@ -774,7 +774,7 @@ public class DownloaderMo extends Mo {
             ||
             (aInValue != null)&&(pwd != null)&&(!pwd.equals(aInValue));
         if (aInIsForced) {
-            validateProp(6579, aInValue);
+            validateProp(PROP_ID_PWD, aInValue);
             if (!aInDoNotMark) {
                 lStatus.markDirtyAdminProp(this, 8L);
             }
@@ -783,14 +783,14 @@ public class DownloaderMo extends Mo {
         return aInIsForced;
     }
     public boolean setPwd(String aInValue, boolean aInIsForced) {
-        String lVal = (String)parse(6579, aInValue);
+        String lVal = (String)parse(PROP_ID_PWD, aInValue);
         return setPwd(lVal, aInIsForced, false);
     }
     public String getRemotePath() {
         return remotePath;
     }
     public void getRemotePath(StringBuffer aOutStream) {
-        stringify(6580, remotePath, aOutStream);
+        stringify(PROP_ID_REMOTE_PATH, remotePath, aOutStream);
     }
     public boolean isDirtyRemotePath() {
         // 16L is admin bit 4, matching PROP_MODBIT_REMOTE_PATH.
@@ -811,7 +811,7 @@ public class DownloaderMo extends Mo {
             ||
             (aInValue != null)&&(remotePath != null)&&(!remotePath.equals(aInValue));
         if (aInIsForced) {
-            validateProp(6580, aInValue);
+            validateProp(PROP_ID_REMOTE_PATH, aInValue);
             if (!aInDoNotMark) {
                 lStatus.markDirtyAdminProp(this, 16L);
             }
@@ -820,14 +820,14 @@ public class DownloaderMo extends Mo {
         return aInIsForced;
     }
     public boolean setRemotePath(String aInValue, boolean aInIsForced) {
-        String lVal = (String)parse(6580, aInValue);
+        String lVal = (String)parse(PROP_ID_REMOTE_PATH, aInValue);
         return setRemotePath(lVal, aInIsForced, false);
     }
     public String getServer() {
         return server;
     }
     public void getServer(StringBuffer aOutStream) {
-        stringify(6577, server, aOutStream);
+        stringify(PROP_ID_SERVER, server, aOutStream);
     }
     public boolean isDirtyServer() {
         // 32L is admin bit 5, matching PROP_MODBIT_SERVER.
@@ -848,7 +848,7 @@ public class DownloaderMo extends Mo {
             ||
             (aInValue != null)&&(server != null)&&(!server.equals(aInValue));
         if (aInIsForced) {
-            validateProp(6577, aInValue);
+            validateProp(PROP_ID_SERVER, aInValue);
             if (!aInDoNotMark) {
                 lStatus.markDirtyAdminProp(this, 32L);
             }
@@ -857,14 +857,14 @@ public class DownloaderMo extends Mo {
         return aInIsForced;
     }
     public boolean setServer(String aInValue, boolean aInIsForced) {
-        String lVal = (String)parse(6577, aInValue);
+        String lVal = (String)parse(PROP_ID_SERVER, aInValue);
         return setServer(lVal, aInIsForced, false);
     }
     public Byte getTransferState() {
         return transferState;
     }
     public void getTransferState(StringBuffer aOutStream) {
-        stringify(6582, transferState, aOutStream);
+        stringify(PROP_ID_TRANSFER_STATE, transferState, aOutStream);
     }
     public boolean isDirtyTransferState() {
         // 64L is admin bit 6, matching PROP_MODBIT_TRANSFER_STATE.
@@ -885,7 +885,7 @@ public class DownloaderMo extends Mo {
             ||
             (aInValue != null)&&(transferState != null)&&(!transferState.equals(aInValue));
         if (aInIsForced) {
-            validateProp(6582, aInValue);
+            validateProp(PROP_ID_TRANSFER_STATE, aInValue);
             if (!aInDoNotMark) {
                 lStatus.markDirtyAdminProp(this, 64L);
             }
@@ -894,14 +894,14 @@ public class DownloaderMo extends Mo {
         return aInIsForced;
     }
     public boolean setTransferState(String aInValue, boolean aInIsForced) {
-        Byte lVal = (Byte)parse(6582, aInValue);
+        Byte lVal = (Byte)parse(PROP_ID_TRANSFER_STATE, aInValue);
         return setTransferState(lVal, aInIsForced, false);
     }
     public String getUser() {
         return user;
     }
     public void getUser(StringBuffer aOutStream) {
-        stringify(6578, user, aOutStream);
+        stringify(PROP_ID_USER, user, aOutStream);
     }
     public boolean isDirtyUser() {
         // 128L is admin bit 7, the highest admin bit in this class (PROP_MODBIT_USER).
@@ -922,7 +922,7 @@ public class DownloaderMo extends Mo {
             ||
             (aInValue != null)&&(user != null)&&(!user.equals(aInValue));
         if (aInIsForced) {
-            validateProp(6578, aInValue);
+            validateProp(PROP_ID_USER, aInValue);
             if (!aInDoNotMark) {
                 lStatus.markDirtyAdminProp(this, 128L);
             }
@@ -931,7 +931,7 @@ public class DownloaderMo extends Mo {
         return aInIsForced;
     }
     public boolean setUser(String aInValue, boolean aInIsForced) {
-        String lVal = (String)parse(6578, aInValue);
+        String lVal = (String)parse(PROP_ID_USER, aInValue);
         return setUser(lVal, aInIsForced, false);
     }
 

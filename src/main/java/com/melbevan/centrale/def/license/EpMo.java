@@ -18,7 +18,7 @@ public class EpMo extends Mo {
 
    @Override
    public int getClassId() {
-      return 1060;
+      return ID;
    }
 
    /**

@@ -9,8 +9,7 @@ import com.melbevan.centrale.mcore.mo.Status;
 import java.util.Map;
 
 /**
- * Managed object for class 614. Its RN is "tier-" followed by the stringified name. getClassId
- * must keep returning the same number as ID.
+ * Managed object for class 614. Its RN is "tier-" followed by the stringified name.
  */
 public class TierMo extends DefinitionMo {
   public static final int ID = 614;
@@ -46,7 +45,7 @@ public class TierMo extends DefinitionMo {
   }
   
   public void getApply(StringBuffer aOutStream) {
-    stringify(3248, this.apply, aOutStream);
+    stringify(PROP_ID_APPLY, this.apply, aOutStream);
   }
   
   public boolean isDirtyApply() {
@@ -67,7 +66,7 @@ public class TierMo extends DefinitionMo {
     aInIsForced = (aInIsForced || lIsConfig || lIsNew || (aInValue != null && this.apply == null) || (aInValue != null && this.apply != null && !this.apply
         .equals(aInValue)));
     if (aInIsForced) {
-      validateProp(3248, aInValue);
+      validateProp(PROP_ID_APPLY, aInValue);
       if (!aInDoNotMark)
         lStatus.markDirtyAdminProp(this, 8L); 
       this.apply = aInValue;
@@ -79,7 +78,7 @@ public class TierMo extends DefinitionMo {
    * Text goes through the property's parser, and an applied result is always marked dirty.
    */
   public boolean setApply(String aInValue, boolean aInIsForced) {
-    Byte lVal = (Byte)parse(3248, aInValue);
+    Byte lVal = (Byte)parse(PROP_ID_APPLY, aInValue);
     return setApply(lVal, aInIsForced, false);
   }
   
@@ -88,7 +87,7 @@ public class TierMo extends DefinitionMo {
   }
   
   public void getSrcTemplName(StringBuffer aOutStream) {
-    stringify(3247, this.srcTemplName, aOutStream);
+    stringify(PROP_ID_SRC_TEMPL_NAME, this.srcTemplName, aOutStream);
   }
   
   public boolean isDirtySrcTemplName() {
@@ -105,7 +104,7 @@ public class TierMo extends DefinitionMo {
     aInIsForced = (aInIsForced || lIsConfig || lIsNew || (aInValue != null && this.srcTemplName == null) || (aInValue != null && this.srcTemplName != null && !this.srcTemplName
         .equals(aInValue)));
     if (aInIsForced) {
-      validateProp(3247, aInValue);
+      validateProp(PROP_ID_SRC_TEMPL_NAME, aInValue);
       if (!aInDoNotMark)
         lStatus.markDirtyAdminProp(this, 16L); 
       this.srcTemplName = aInValue;
@@ -114,12 +113,12 @@ public class TierMo extends DefinitionMo {
   }
   
   public boolean setSrcTemplName(String aInValue, boolean aInIsForced) {
-    String lVal = (String)parse(3247, aInValue);
+    String lVal = (String)parse(PROP_ID_SRC_TEMPL_NAME, aInValue);
     return setSrcTemplName(lVal, aInIsForced, false);
   }
   
   public int getClassId() {
-    return 614;
+    return ID;
   }
   
   public static String makeRn(String aOut, String aInName) {
@@ -132,9 +131,9 @@ public class TierMo extends DefinitionMo {
    * Only the name goes through the property's stringify. The "tier-" prefix is appended unchanged.
    */
   public static void makeRn(StringBuffer aOut, String aInName) {
-    MetaClass lClassMeta = MetaClass.lookup(614);
+    MetaClass lClassMeta = MetaClass.lookup(ID);
     aOut.append("tier-");
-    lClassMeta.lookupProp(3246).stringify(aInName, aOut);
+    lClassMeta.lookupProp(PROP_ID_NAME).stringify(aInName, aOut);
   }
   
   /**

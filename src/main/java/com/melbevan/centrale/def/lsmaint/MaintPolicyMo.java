@@ -168,7 +168,7 @@ public class MaintPolicyMo extends DefinitionMo {
     }
 
     public int getClassId() {
-        return 1081;
+        return ID;
     }
 
     static public String makeRn(String aOut, String aInName) {
@@ -178,11 +178,10 @@ public class MaintPolicyMo extends DefinitionMo {
     }
 
     static public void makeRn(StringBuffer aOut, String aInName) {
-        // Class 1081 and property 7093 equal ID and PROP_ID_NAME. The rn is "maint-" followed by
-        // the name as that property renders it.
-        MetaClass lClassMeta = MetaClass.lookup(1081);
+        // The rn is "maint-" followed by the name as that property renders it.
+        MetaClass lClassMeta = MetaClass.lookup(ID);
         aOut.append("maint-");
-        lClassMeta.lookupProp(7093).stringify(aInName, aOut);
+        lClassMeta.lookupProp(PROP_ID_NAME).stringify(aInName, aOut);
     }
 
     static public void makeDn(StringBuffer aOut, String aInOrgOrgName, String aInLsmaintMaintPolicyName) {

@@ -66,7 +66,7 @@ public class AddrMo extends ElementMo {
     }
 
     public int getClassId() {
-        return 644;
+        return ID;
     }
 
     static public String makeRn(String aOut, Long aInId) {
@@ -76,9 +76,9 @@ public class AddrMo extends ElementMo {
     }
 
     static public void makeRn(StringBuffer aOut, Long aInId) {
-        MetaClass lClassMeta = MetaClass.lookup(644);
+        MetaClass lClassMeta = MetaClass.lookup(ID);
         // The rn is only the id as property 3317 (PROP_ID_ID) renders it.
-        lClassMeta.lookupProp(3317).stringify(aInId, aOut);
+        lClassMeta.lookupProp(PROP_ID_ID).stringify(aInId, aOut);
     }
 
     static public void makeDn(StringBuffer aOut, Long aInMacpoolAddrId) {

@@ -115,7 +115,7 @@ public class FormatMo extends Mo {
     }
 
     public int getClassId() {
-        return 642;
+        return ID;
     }
 
     static public String makeRn(String aOut, Long aInFormat, Long aInMask) {
@@ -125,13 +125,13 @@ public class FormatMo extends Mo {
     }
 
     static public void makeRn(StringBuffer aOut, Long aInFormat, Long aInMask) {
-        MetaClass lClassMeta = MetaClass.lookup(642);
+        MetaClass lClassMeta = MetaClass.lookup(ID);
         aOut.append("format-");
         // The order is format, then mask, joined by "-". For values that render as 5 and 3, the rn
         // is "format-5-3".
-        lClassMeta.lookupProp(3313).stringify(aInFormat, aOut);
+        lClassMeta.lookupProp(PROP_ID_FORMAT).stringify(aInFormat, aOut);
         aOut.append("-");
-        lClassMeta.lookupProp(3314).stringify(aInMask, aOut);
+        lClassMeta.lookupProp(PROP_ID_MASK).stringify(aInMask, aOut);
     }
 
     static public void makeDn(StringBuffer aOut, Long aInMacpoolFormatFormat, Long aInMacpoolFormatMask) {

@@ -120,7 +120,7 @@ public class PhysEpMo extends IfEpMo{
 	 * Appends the value to aOutStream through stringify under id 2998 instead of returning it.
 	 */
 	public void getChassisId(StringBuffer aOutStream){
-		stringify(2998,chassisId,aOutStream);
+		stringify(PROP_ID_CHASSIS_ID,chassisId,aOutStream);
 	}
 	public boolean isDirtyChassisId(){
 		return getControlStatus().isDirtyAdminProp(256L);
@@ -148,7 +148,7 @@ public class PhysEpMo extends IfEpMo{
 
         // Validation comes before the mark and the assignment, so neither the field nor the dirty
         // bit changes until validateProp returns.
-        validateProp(2998,aInValue);
+        validateProp(PROP_ID_CHASSIS_ID,aInValue);
         // aInDoNotMark skips only the dirty bit; the value is still stored.
         if(!aInDoNotMark) lStatus.markDirtyAdminProp(this,256L);
         chassisId=aInValue;          
@@ -161,7 +161,7 @@ public class PhysEpMo extends IfEpMo{
 	 * parse to yield a Long.
 	 */
 	public boolean setChassisId(String aInValue,boolean aInIsForced){
-		java.lang.Long lVal=(java.lang.Long)parse(2998,aInValue);
+		java.lang.Long lVal=(java.lang.Long)parse(PROP_ID_CHASSIS_ID,aInValue);
         return setChassisId(lVal,aInIsForced,false);
         }
 
@@ -170,7 +170,7 @@ public class PhysEpMo extends IfEpMo{
 		return peerChassisId;
 	}
 	public void getPeerChassisId(StringBuffer aOutStream){
-		stringify(7315,peerChassisId,aOutStream);
+		stringify(PROP_ID_PEER_CHASSIS_ID,peerChassisId,aOutStream);
 	}
 	public boolean isDirtyPeerChassisId(){
 		// peerChassisId is tracked in the oper mask, unlike every other property here, which uses
@@ -193,7 +193,7 @@ public class PhysEpMo extends IfEpMo{
       
       if(aInIsForced){
 
-        validateProp(7315,aInValue);
+        validateProp(PROP_ID_PEER_CHASSIS_ID,aInValue);
         // Oper bit 1, matching isDirtyPeerChassisId; marking it in the admin mask instead would
         // leave that check false.
         if(!aInDoNotMark) lStatus.markDirtyOperProp(this,1L);
@@ -203,7 +203,7 @@ public class PhysEpMo extends IfEpMo{
       return aInIsForced;
 	}
 	public boolean setPeerChassisId(String aInValue,boolean aInIsForced){
-		java.lang.Long lVal=(java.lang.Long)parse(7315,aInValue);
+		java.lang.Long lVal=(java.lang.Long)parse(PROP_ID_PEER_CHASSIS_ID,aInValue);
         return setPeerChassisId(lVal,aInIsForced,false);
         }
 
@@ -212,7 +212,7 @@ public class PhysEpMo extends IfEpMo{
 		return peerPortId;
 	}
 	public void getPeerPortId(StringBuffer aOutStream){
-		stringify(3003,peerPortId,aOutStream);
+		stringify(PROP_ID_PEER_PORT_ID,peerPortId,aOutStream);
 	}
 	public boolean isDirtyPeerPortId(){
 		return getControlStatus().isDirtyAdminProp(512L);
@@ -233,7 +233,7 @@ public class PhysEpMo extends IfEpMo{
       
       if(aInIsForced){
 
-        validateProp(3003,aInValue);
+        validateProp(PROP_ID_PEER_PORT_ID,aInValue);
         if(!aInDoNotMark) lStatus.markDirtyAdminProp(this,512L);
         peerPortId=aInValue;          
       }
@@ -241,7 +241,7 @@ public class PhysEpMo extends IfEpMo{
       return aInIsForced;
 	}
 	public boolean setPeerPortId(String aInValue,boolean aInIsForced){
-		java.lang.Long lVal=(java.lang.Long)parse(3003,aInValue);
+		java.lang.Long lVal=(java.lang.Long)parse(PROP_ID_PEER_PORT_ID,aInValue);
         return setPeerPortId(lVal,aInIsForced,false);
         }
 
@@ -250,7 +250,7 @@ public class PhysEpMo extends IfEpMo{
 		return peerSlotId;
 	}
 	public void getPeerSlotId(StringBuffer aOutStream){
-		stringify(3002,peerSlotId,aOutStream);
+		stringify(PROP_ID_PEER_SLOT_ID,peerSlotId,aOutStream);
 	}
 	public boolean isDirtyPeerSlotId(){
 		return getControlStatus().isDirtyAdminProp(1024L);
@@ -271,7 +271,7 @@ public class PhysEpMo extends IfEpMo{
       
       if(aInIsForced){
 
-        validateProp(3002,aInValue);
+        validateProp(PROP_ID_PEER_SLOT_ID,aInValue);
         if(!aInDoNotMark) lStatus.markDirtyAdminProp(this,1024L);
         peerSlotId=aInValue;          
       }
@@ -279,7 +279,7 @@ public class PhysEpMo extends IfEpMo{
       return aInIsForced;
 	}
 	public boolean setPeerSlotId(String aInValue,boolean aInIsForced){
-		java.lang.Long lVal=(java.lang.Long)parse(3002,aInValue);
+		java.lang.Long lVal=(java.lang.Long)parse(PROP_ID_PEER_SLOT_ID,aInValue);
         return setPeerSlotId(lVal,aInIsForced,false);
         }
 
@@ -288,7 +288,7 @@ public class PhysEpMo extends IfEpMo{
 		return portId;
 	}
 	public void getPortId(StringBuffer aOutStream){
-		stringify(2999,portId,aOutStream);
+		stringify(PROP_ID_PORT_ID,portId,aOutStream);
 	}
 	public boolean isDirtyPortId(){
 		return getControlStatus().isDirtyAdminProp(2048L);
@@ -309,7 +309,7 @@ public class PhysEpMo extends IfEpMo{
       
       if(aInIsForced){
 
-        validateProp(2999,aInValue);
+        validateProp(PROP_ID_PORT_ID,aInValue);
         if(!aInDoNotMark) lStatus.markDirtyAdminProp(this,2048L);
         portId=aInValue;          
       }
@@ -317,7 +317,7 @@ public class PhysEpMo extends IfEpMo{
       return aInIsForced;
 	}
 	public boolean setPortId(String aInValue,boolean aInIsForced){
-		java.lang.Long lVal=(java.lang.Long)parse(2999,aInValue);
+		java.lang.Long lVal=(java.lang.Long)parse(PROP_ID_PORT_ID,aInValue);
         return setPortId(lVal,aInIsForced,false);
         }
 
@@ -326,7 +326,7 @@ public class PhysEpMo extends IfEpMo{
 		return slotId;
 	}
 	public void getSlotId(StringBuffer aOutStream){
-		stringify(3000,slotId,aOutStream);
+		stringify(PROP_ID_SLOT_ID,slotId,aOutStream);
 	}
 	public boolean isDirtySlotId(){
 		return getControlStatus().isDirtyAdminProp(4096L);
@@ -347,7 +347,7 @@ public class PhysEpMo extends IfEpMo{
       
       if(aInIsForced){
 
-        validateProp(3000,aInValue);
+        validateProp(PROP_ID_SLOT_ID,aInValue);
         if(!aInDoNotMark) lStatus.markDirtyAdminProp(this,4096L);
         slotId=aInValue;          
       }
@@ -355,7 +355,7 @@ public class PhysEpMo extends IfEpMo{
       return aInIsForced;
 	}
 	public boolean setSlotId(String aInValue,boolean aInIsForced){
-		java.lang.Long lVal=(java.lang.Long)parse(3000,aInValue);
+		java.lang.Long lVal=(java.lang.Long)parse(PROP_ID_SLOT_ID,aInValue);
         return setSlotId(lVal,aInIsForced,false);
         }
 
@@ -364,7 +364,7 @@ public class PhysEpMo extends IfEpMo{
 		return switchId;
 	}
 	public void getSwitchId(StringBuffer aOutStream){
-		stringify(2997,switchId,aOutStream);
+		stringify(PROP_ID_SWITCH_ID,switchId,aOutStream);
 	}
 	public boolean isDirtySwitchId(){
 		return getControlStatus().isDirtyAdminProp(8192L);
@@ -385,7 +385,7 @@ public class PhysEpMo extends IfEpMo{
       
       if(aInIsForced){
 
-        validateProp(2997,aInValue);
+        validateProp(PROP_ID_SWITCH_ID,aInValue);
         if(!aInDoNotMark) lStatus.markDirtyAdminProp(this,8192L);
         switchId=aInValue;          
       }
@@ -394,7 +394,7 @@ public class PhysEpMo extends IfEpMo{
 	}
 	public boolean setSwitchId(String aInValue,boolean aInIsForced){
 		// Here the parse result must be a Byte.
-		java.lang.Byte lVal=(java.lang.Byte)parse(2997,aInValue);
+		java.lang.Byte lVal=(java.lang.Byte)parse(PROP_ID_SWITCH_ID,aInValue);
         return setSwitchId(lVal,aInIsForced,false);
         }
 

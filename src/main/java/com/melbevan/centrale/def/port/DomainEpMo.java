@@ -51,10 +51,10 @@ public class DomainEpMo extends com.melbevan.centrale.def.network.DomainEpMo {
   public static void makeRn(StringBuffer aOut, String aInName) {
     // Class and property ids are looked up in metadata, so the name text follows the property's
     // own stringify rules.
-    MetaClass lClassMeta = MetaClass.lookup(523);
+    MetaClass lClassMeta = MetaClass.lookup(ID);
     aOut.append("domain");
     aOut.append("-");
-    lClassMeta.lookupProp(4333).stringify(aInName, aOut); // name
+    lClassMeta.lookupProp(PROP_ID_NAME).stringify(aInName, aOut); // name
   }
 
   /**

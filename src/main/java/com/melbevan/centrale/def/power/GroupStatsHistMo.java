@@ -44,33 +44,33 @@ extends HistMo
 
       // Each value falls back to 0.0 when the map is null or has no non-null entry for its id. A
       // value that is not a Float makes the cast throw ClassCastException.
-      if ((aInInitialValues != null) && (aInInitialValues.get(6473) != null))
+      if ((aInInitialValues != null) && (aInInitialValues.get(PROP_ID_POWER) != null))
       {
-        this.power = ((Float)aInInitialValues.get(6473));
+        this.power = ((Float)aInInitialValues.get(PROP_ID_POWER));
       }
       else {
         this.power = Float.valueOf(0.0F);
       }
 
-      if ((aInInitialValues != null) && (aInInitialValues.get(6479) != null))
+      if ((aInInitialValues != null) && (aInInitialValues.get(PROP_ID_POWER_AVG) != null))
       {
-        this.powerAvg = ((Float)aInInitialValues.get(6479));
+        this.powerAvg = ((Float)aInInitialValues.get(PROP_ID_POWER_AVG));
       }
       else {
         this.powerAvg = Float.valueOf(0.0F);
       }
 
-      if ((aInInitialValues != null) && (aInInitialValues.get(6478) != null))
+      if ((aInInitialValues != null) && (aInInitialValues.get(PROP_ID_POWER_MAX) != null))
       {
-        this.powerMax = ((Float)aInInitialValues.get(6478));
+        this.powerMax = ((Float)aInInitialValues.get(PROP_ID_POWER_MAX));
       }
       else {
         this.powerMax = Float.valueOf(0.0F);
       }
 
-      if ((aInInitialValues != null) && (aInInitialValues.get(6477) != null))
+      if ((aInInitialValues != null) && (aInInitialValues.get(PROP_ID_POWER_MIN) != null))
       {
-        this.powerMin = ((Float)aInInitialValues.get(6477));
+        this.powerMin = ((Float)aInInitialValues.get(PROP_ID_POWER_MIN));
       }
       else {
         this.powerMin = Float.valueOf(0.0F);
@@ -82,7 +82,7 @@ extends HistMo
       return this.power;
    }
    public void getPower(StringBuffer aOutStream) {
-      stringify(6473, this.power, aOutStream);
+      stringify(PROP_ID_POWER, this.power, aOutStream);
    }
    public boolean isDirtyPower() {
       return getControlStatus().isDirtyAdminProp(32L);
@@ -101,7 +101,7 @@ extends HistMo
       {
         // Validation runs before the dirty bit and the assignment, so neither is touched until the
         // value has been checked.
-        validateProp(6473, aInValue);
+        validateProp(PROP_ID_POWER, aInValue);
         // With aInDoNotMark the value is stored without flagging the property as modified.
         if (!aInDoNotMark)
         {
@@ -118,7 +118,7 @@ extends HistMo
     */
    public boolean setPower(String aInValue, boolean aInIsForced)
    {
-      Float lVal = (Float)parse(6473, aInValue);
+      Float lVal = (Float)parse(PROP_ID_POWER, aInValue);
       return setPower(lVal, aInIsForced, false);
    }
 
@@ -127,7 +127,7 @@ extends HistMo
       return this.powerAvg;
    }
    public void getPowerAvg(StringBuffer aOutStream) {
-      stringify(6479, this.powerAvg, aOutStream);
+      stringify(PROP_ID_POWER_AVG, this.powerAvg, aOutStream);
    }
    public boolean isDirtyPowerAvg() {
       return getControlStatus().isDirtyOperProp(1L);
@@ -140,7 +140,7 @@ extends HistMo
 
       if (aInIsForced)
       {
-        validateProp(6479, aInValue);
+        validateProp(PROP_ID_POWER_AVG, aInValue);
         if (!aInDoNotMark)
         {
           lStatus.markDirtyOperProp(this, 1L);
@@ -152,7 +152,7 @@ extends HistMo
 
    public boolean setPowerAvg(String aInValue, boolean aInIsForced)
    {
-      Float lVal = (Float)parse(6479, aInValue);
+      Float lVal = (Float)parse(PROP_ID_POWER_AVG, aInValue);
       return setPowerAvg(lVal, aInIsForced, false);
    }
 
@@ -161,7 +161,7 @@ extends HistMo
       return this.powerMax;
    }
    public void getPowerMax(StringBuffer aOutStream) {
-      stringify(6478, this.powerMax, aOutStream);
+      stringify(PROP_ID_POWER_MAX, this.powerMax, aOutStream);
    }
    public boolean isDirtyPowerMax() {
       return getControlStatus().isDirtyOperProp(2L);
@@ -174,7 +174,7 @@ extends HistMo
 
       if (aInIsForced)
       {
-        validateProp(6478, aInValue);
+        validateProp(PROP_ID_POWER_MAX, aInValue);
         if (!aInDoNotMark)
         {
           lStatus.markDirtyOperProp(this, 2L);
@@ -186,7 +186,7 @@ extends HistMo
 
    public boolean setPowerMax(String aInValue, boolean aInIsForced)
    {
-      Float lVal = (Float)parse(6478, aInValue);
+      Float lVal = (Float)parse(PROP_ID_POWER_MAX, aInValue);
       return setPowerMax(lVal, aInIsForced, false);
    }
 
@@ -195,7 +195,7 @@ extends HistMo
       return this.powerMin;
    }
    public void getPowerMin(StringBuffer aOutStream) {
-      stringify(6477, this.powerMin, aOutStream);
+      stringify(PROP_ID_POWER_MIN, this.powerMin, aOutStream);
    }
    public boolean isDirtyPowerMin() {
       return getControlStatus().isDirtyOperProp(4L);
@@ -208,7 +208,7 @@ extends HistMo
 
       if (aInIsForced)
       {
-        validateProp(6477, aInValue);
+        validateProp(PROP_ID_POWER_MIN, aInValue);
         if (!aInDoNotMark)
         {
           lStatus.markDirtyOperProp(this, 4L);
@@ -220,14 +220,14 @@ extends HistMo
 
    public boolean setPowerMin(String aInValue, boolean aInIsForced)
    {
-      Float lVal = (Float)parse(6477, aInValue);
+      Float lVal = (Float)parse(PROP_ID_POWER_MIN, aInValue);
       return setPowerMin(lVal, aInIsForced, false);
    }
 
    @Override
    public int getClassId()
    {
-      return 1034;
+      return ID;
    }
 
    /**
@@ -244,8 +244,8 @@ extends HistMo
     * to aOut.
     */
    public static void makeRn(StringBuffer aOut, BigInteger aInId) {
-      MetaClass lClassMeta = MetaClass.lookup(1034);
+      MetaClass lClassMeta = MetaClass.lookup(ID);
 
-      lClassMeta.lookupProp(7096).stringify(aInId, aOut);
+      lClassMeta.lookupProp(PROP_ID_ID).stringify(aInId, aOut);
    }
 }

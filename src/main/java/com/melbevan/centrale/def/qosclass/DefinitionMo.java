@@ -487,12 +487,9 @@ public class DefinitionMo extends com.melbevan.centrale.def.qos.DefinitionMo {
 			
 	
 
-	/**
-	 * Must stay equal to ID (652).
-	 */
 	@Override
 	public int getClassId() {
-		return 652;
+		return ID;
 	}
 	
 	/**

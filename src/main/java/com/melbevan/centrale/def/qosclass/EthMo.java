@@ -77,11 +77,11 @@ public class EthMo extends ItemMo {
 	
 
 	/**
-	 * Must stay equal to ID (655). Subclasses return their own ids.
+	 * Subclasses return their own ids.
 	 */
 	@Override
 	public int getClassId() {
-		return 655;
+		return ID;
 	}
 	
 }

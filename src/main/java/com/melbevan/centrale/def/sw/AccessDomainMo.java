@@ -110,53 +110,53 @@ public class AccessDomainMo extends DomainMo {
 				aInInitialValues);
 		// Key 4068 equals PROP_ID_FSM_DESCR, and each key below likewise matches its PROP_ID
 		// constant.
-		if (aInInitialValues != null && aInInitialValues.get(4068) != null) {
-			fsmDescr = (String) aInInitialValues.get(4068);
+		if (aInInitialValues != null && aInInitialValues.get(PROP_ID_FSM_DESCR) != null) {
+			fsmDescr = (String) aInInitialValues.get(PROP_ID_FSM_DESCR);
 		} else {
 			fsmDescr = "";
 		}
-		if (aInInitialValues != null && aInInitialValues.get(4070) != null) {
-			fsmPrev = (Long) aInInitialValues.get(4070);
+		if (aInInitialValues != null && aInInitialValues.get(PROP_ID_FSM_PREV) != null) {
+			fsmPrev = (Long) aInInitialValues.get(PROP_ID_FSM_PREV);
 		} else {
 			fsmPrev = (long) 0;
 		}
-		if (aInInitialValues != null && aInInitialValues.get(4073) != null) {
-			fsmProgr = (Short) aInInitialValues.get(4073);
+		if (aInInitialValues != null && aInInitialValues.get(PROP_ID_FSM_PROGR) != null) {
+			fsmProgr = (Short) aInInitialValues.get(PROP_ID_FSM_PROGR);
 		} else {
 			fsmProgr = (short) 0;
 		}
-		if (aInInitialValues != null && aInInitialValues.get(3655) != null) {
-			fsmRmtInvErrCode = (Long) aInInitialValues.get(3655);
+		if (aInInitialValues != null && aInInitialValues.get(PROP_ID_FSM_RMT_INV_ERR_CODE) != null) {
+			fsmRmtInvErrCode = (Long) aInInitialValues.get(PROP_ID_FSM_RMT_INV_ERR_CODE);
 		} else {
 			fsmRmtInvErrCode = (long) 0;
 		}
-		if (aInInitialValues != null && aInInitialValues.get(3656) != null) {
-			fsmRmtInvErrDescr = (String) aInInitialValues.get(3656);
+		if (aInInitialValues != null && aInInitialValues.get(PROP_ID_FSM_RMT_INV_ERR_DESCR) != null) {
+			fsmRmtInvErrDescr = (String) aInInitialValues.get(PROP_ID_FSM_RMT_INV_ERR_DESCR);
 		} else {
 			fsmRmtInvErrDescr = "";
 		}
-		if (aInInitialValues != null && aInInitialValues.get(3654) != null) {
-			fsmRmtInvRslt = (Integer) aInInitialValues.get(3654);
+		if (aInInitialValues != null && aInInitialValues.get(PROP_ID_FSM_RMT_INV_RSLT) != null) {
+			fsmRmtInvRslt = (Integer) aInInitialValues.get(PROP_ID_FSM_RMT_INV_RSLT);
 		} else {
 			fsmRmtInvRslt = 0;
 		}
-		if (aInInitialValues != null && aInInitialValues.get(4069) != null) {
-			fsmStageDescr = (String) aInInitialValues.get(4069);
+		if (aInInitialValues != null && aInInitialValues.get(PROP_ID_FSM_STAGE_DESCR) != null) {
+			fsmStageDescr = (String) aInInitialValues.get(PROP_ID_FSM_STAGE_DESCR);
 		} else {
 			fsmStageDescr = "";
 		}
-		if (aInInitialValues != null && aInInitialValues.get(4071) != null) {
-			fsmStamp = (Long) aInInitialValues.get(4071);
+		if (aInInitialValues != null && aInInitialValues.get(PROP_ID_FSM_STAMP) != null) {
+			fsmStamp = (Long) aInInitialValues.get(PROP_ID_FSM_STAMP);
 		} else {
 			fsmStamp = (long) 0;
 		}
-		if (aInInitialValues != null && aInInitialValues.get(4067) != null) {
-			fsmStatus = (Long) aInInitialValues.get(4067);
+		if (aInInitialValues != null && aInInitialValues.get(PROP_ID_FSM_STATUS) != null) {
+			fsmStatus = (Long) aInInitialValues.get(PROP_ID_FSM_STATUS);
 		} else {
 			fsmStatus = (long) 0;
 		}
-		if (aInInitialValues != null && aInInitialValues.get(4072) != null) {
-			fsmTry = (Short) aInInitialValues.get(4072);
+		if (aInInitialValues != null && aInInitialValues.get(PROP_ID_FSM_TRY) != null) {
+			fsmTry = (Short) aInInitialValues.get(PROP_ID_FSM_TRY);
 		} else {
 			fsmTry = (short) 0;
 		}

@@ -50,13 +50,13 @@ public class AccessEpMo extends PIoEpMo {
 	public AccessEpMo(Mit aInMit, int aInClassId, boolean aInIsConfig, String aInRn, String aInParentDn, boolean aInAttach, Map<Integer, Object> aInInitialValues) {
 		super(aInMit, aInClassId, aInIsConfig, aInRn, aInParentDn, aInAttach,
 				aInInitialValues);
-		if (aInInitialValues != null && aInInitialValues.get(7210) != null) {
-			encap = (Short) aInInitialValues.get(7210);
+		if (aInInitialValues != null && aInInitialValues.get(PROP_ID_ENCAP) != null) {
+			encap = (Short) aInInitialValues.get(PROP_ID_ENCAP);
 		} else {
 			encap = (short) 0;
 		}
-		if (aInInitialValues != null && aInInitialValues.get(7211) != null) {
-			nsSize = (Integer) aInInitialValues.get(7211);
+		if (aInInitialValues != null && aInInitialValues.get(PROP_ID_NS_SIZE) != null) {
+			nsSize = (Integer) aInInitialValues.get(PROP_ID_NS_SIZE);
 		} else {
 			nsSize = 0;
 		}

@@ -95,50 +95,50 @@ public class MonMo extends NamedObjectMo {
 		// A null map, or a missing or null entry, leaves the default: zero for numbers, false for
 		// hasLastDest and an empty string for peerDn. An entry of another type fails the cast with
 		// ClassCastException.
-		if (aInInitialValues != null && aInInitialValues.get(6508) != null) {
-		    this.adminState = (Byte)aInInitialValues.get(6508);
+		if (aInInitialValues != null && aInInitialValues.get(PROP_ID_ADMIN_STATE) != null) {
+		    this.adminState = (Byte)aInInitialValues.get(PROP_ID_ADMIN_STATE);
 		} else {
 		    this.adminState = (byte)0;
 		}
 
-		if (aInInitialValues != null && aInInitialValues.get(6511) != null) {
-		    this.hasLastDest = (Boolean)aInInitialValues.get(6511);
+		if (aInInitialValues != null && aInInitialValues.get(PROP_ID_HAS_LAST_DEST) != null) {
+		    this.hasLastDest = (Boolean)aInInitialValues.get(PROP_ID_HAS_LAST_DEST);
 		} else {
 		    this.hasLastDest = false;
 		}
 
-		if (aInInitialValues != null && aInInitialValues.get(6509) != null) {
-		    this.lifeCycle = (Byte)aInInitialValues.get(6509);
+		if (aInInitialValues != null && aInInitialValues.get(PROP_ID_LIFE_CYCLE) != null) {
+		    this.lifeCycle = (Byte)aInInitialValues.get(PROP_ID_LIFE_CYCLE);
 		} else {
 		    this.lifeCycle = (byte)0;
 		}
 
-		if (aInInitialValues != null && aInInitialValues.get(7244) != null) {
-		    this.peerDn = (String)aInInitialValues.get(7244);
+		if (aInInitialValues != null && aInInitialValues.get(PROP_ID_PEER_DN) != null) {
+		    this.peerDn = (String)aInInitialValues.get(PROP_ID_PEER_DN);
 		} else {
 		    this.peerDn = "";
 		}
 
-		if (aInInitialValues != null && aInInitialValues.get(6507) != null) {
-		    this.session = (Long)aInInitialValues.get(6507);
+		if (aInInitialValues != null && aInInitialValues.get(PROP_ID_SESSION) != null) {
+		    this.session = (Long)aInInitialValues.get(PROP_ID_SESSION);
 		} else {
 		    this.session = (long)0;
 		}
 
-		if (aInInitialValues != null && aInInitialValues.get(6510) != null) {
-		    this.switchId = (Byte)aInInitialValues.get(6510);
+		if (aInInitialValues != null && aInInitialValues.get(PROP_ID_SWITCH_ID) != null) {
+		    this.switchId = (Byte)aInInitialValues.get(PROP_ID_SWITCH_ID);
 		} else {
 		    this.switchId = (byte)0;
 		}
 
-		if (aInInitialValues != null && aInInitialValues.get(6506) != null) {
-		    this.transport = (Byte)aInInitialValues.get(6506);
+		if (aInInitialValues != null && aInInitialValues.get(PROP_ID_TRANSPORT) != null) {
+		    this.transport = (Byte)aInInitialValues.get(PROP_ID_TRANSPORT);
 		} else {
 		    this.transport = (byte)0;
 		}
 
-		if (aInInitialValues != null && aInInitialValues.get(6505) != null) {
-		    this.type = (Byte)aInInitialValues.get(6505);
+		if (aInInitialValues != null && aInInitialValues.get(PROP_ID_TYPE) != null) {
+		    this.type = (Byte)aInInitialValues.get(PROP_ID_TYPE);
 		} else {
 		    this.type = (byte)0;
 		}

@@ -54,8 +54,8 @@ public class TimeMo
        super( aInMit, aInClassId, aInIsConfig, aInRn, aInParentDn, aInAttach, aInInitialValues );
        // A missing or null entry for 2839 (PROP_ID_TS) leaves ts at zero, so a new object never
        // starts with a null ts.
-       if( aInInitialValues != null && aInInitialValues.get( 2839 ) != null )
-       ts = (BigInteger) aInInitialValues.get( 2839 ); 
+       if( aInInitialValues != null && aInInitialValues.get( PROP_ID_TS ) != null )
+       ts = (BigInteger) aInInitialValues.get( PROP_ID_TS ); 
        else
        ts = new BigInteger( "0" );
        }

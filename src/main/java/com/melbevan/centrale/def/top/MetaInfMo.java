@@ -31,8 +31,8 @@ public class MetaInfMo extends NamedObjectMo {
 
         
         // A null map or null entry leaves ecode as an empty string rather than null.
-        if (aInInitialValues != null && aInInitialValues.get(5636) != null) {
-            this.ecode =     (String)aInInitialValues.get(5636);
+        if (aInInitialValues != null && aInInitialValues.get(PROP_ID_ECODE) != null) {
+            this.ecode =     (String)aInInitialValues.get(PROP_ID_ECODE);
         }
         else {
             this.ecode =     "";
@@ -44,7 +44,7 @@ public class MetaInfMo extends NamedObjectMo {
     }
 
     public void getEcode(StringBuffer aOutStream) {
-        stringify(5636, ecode, aOutStream);
+        stringify(PROP_ID_ECODE, ecode, aOutStream);
     }
 
     public boolean isDirtyEcode() 
@@ -67,7 +67,7 @@ public class MetaInfMo extends NamedObjectMo {
 
         if (aInIsForced) {
 
-            validateProp(5636, aInValue);
+            validateProp(PROP_ID_ECODE, aInValue);
 
             // With aInDoNotMark the value still changes, but the dirty bit is left as it was.
             if (!aInDoNotMark) {
@@ -81,7 +81,7 @@ public class MetaInfMo extends NamedObjectMo {
     }
 
     public boolean setEcode(String aInValue, boolean aInIsForced) {
-        String lVal = (String)parse(5636, aInValue);
+        String lVal = (String)parse(PROP_ID_ECODE, aInValue);
         return setEcode(lVal, aInIsForced, false);
     }
 

@@ -57,25 +57,25 @@ public class SystemMo extends NamedObjectMo {
         super (aInMit, aInClassId, aInIsConfig, aInRn, aInParentDn, aInAttach, aInInitialValues);
 
         // Local IP Address
-        if (aInInitialValues != null && aInInitialValues.get(6) != null) {
+        if (aInInitialValues != null && aInInitialValues.get(PROP_ID_ADDRESS) != null) {
             // A value of another boxed type, such as an Integer, throws ClassCastException here.
-            this.address =   (Long)aInInitialValues.get(6);
+            this.address =   (Long)aInInitialValues.get(PROP_ID_ADDRESS);
         }
         else {
             this.address =   0L;
         }
 
         // System current time
-        if (aInInitialValues != null && aInInitialValues.get(7) != null) {
-            this.currentTime = (Long)aInInitialValues.get(7);
+        if (aInInitialValues != null && aInInitialValues.get(PROP_ID_CURRENT_TIME) != null) {
+            this.currentTime = (Long)aInInitialValues.get(PROP_ID_CURRENT_TIME);
         }
         else {
             this.currentTime = 0L;
         }
 
         // Mode (stand-alone/cluster)
-        if (aInInitialValues != null && aInInitialValues.get(5) != null) {
-            this.mode =     (Byte)aInInitialValues.get(5);
+        if (aInInitialValues != null && aInInitialValues.get(PROP_ID_MODE) != null) {
+            this.mode =     (Byte)aInInitialValues.get(PROP_ID_MODE);
         }
         else {
             // 0 is CONST_MODE_UNSPECIFIED in ConstantProps.
@@ -83,8 +83,8 @@ public class SystemMo extends NamedObjectMo {
         }
 
         // System Up Time: Time elapsed since the system boot-up
-        if (aInInitialValues != null && aInInitialValues.get(8) != null) {
-            this.systemUpTime = (Long)aInInitialValues.get(8);
+        if (aInInitialValues != null && aInInitialValues.get(PROP_ID_SYSTEM_UP_TIME) != null) {
+            this.systemUpTime = (Long)aInInitialValues.get(PROP_ID_SYSTEM_UP_TIME);
         }
         else {
             this.systemUpTime = 0L;
@@ -100,7 +100,7 @@ public class SystemMo extends NamedObjectMo {
     }
 
     public void getAddress(StringBuffer aOutStream) {
-        stringify(6, address, aOutStream);
+        stringify(PROP_ID_ADDRESS, address, aOutStream);
     }
 
     public boolean isDirtyAddress() 
@@ -125,7 +125,7 @@ public class SystemMo extends NamedObjectMo {
 
             // Validation runs before the dirty mark and the assignment, so the field is set only
             // after validateProp returns.
-            validateProp(6, aInValue);
+            validateProp(PROP_ID_ADDRESS, aInValue);
 
             if (!aInDoNotMark) {
                 lStatus.markDirtyAdminProp(this, 2L);
@@ -141,7 +141,7 @@ public class SystemMo extends NamedObjectMo {
      * Parses the text under prop ID 6 and always marks the property dirty when written.
      */
     public boolean setAddress(String aInValue, boolean aInIsForced) {
-        Long lVal = (Long)parse(6, aInValue);
+        Long lVal = (Long)parse(PROP_ID_ADDRESS, aInValue);
         return setAddress(lVal, aInIsForced, false);
     }
 
@@ -154,7 +154,7 @@ public class SystemMo extends NamedObjectMo {
     }
 
     public void getCurrentTime(StringBuffer aOutStream) {
-        stringify(7, currentTime, aOutStream);
+        stringify(PROP_ID_CURRENT_TIME, currentTime, aOutStream);
     }
 
     public boolean isDirtyCurrentTime() 
@@ -174,7 +174,7 @@ public class SystemMo extends NamedObjectMo {
 
         if (aInIsForced) {
 
-            validateProp(7, aInValue);
+            validateProp(PROP_ID_CURRENT_TIME, aInValue);
 
             if (!aInDoNotMark) {
                 lStatus.markDirtyAdminProp(this, 4L);
@@ -189,7 +189,7 @@ public class SystemMo extends NamedObjectMo {
     }
 
     public boolean setCurrentTime(String aInValue, boolean aInIsForced) {
-        Long lVal = (Long)parse(7, aInValue);
+        Long lVal = (Long)parse(PROP_ID_CURRENT_TIME, aInValue);
         return setCurrentTime(lVal, aInIsForced, false);
     }
 
@@ -202,7 +202,7 @@ public class SystemMo extends NamedObjectMo {
     }
 
     public void getMode(StringBuffer aOutStream) {
-        stringify(5, mode, aOutStream);
+        stringify(PROP_ID_MODE, mode, aOutStream);
     }
 
     public boolean isDirtyMode() 
@@ -222,7 +222,7 @@ public class SystemMo extends NamedObjectMo {
 
         if (aInIsForced) {
 
-            validateProp(5, aInValue);
+            validateProp(PROP_ID_MODE, aInValue);
 
             if (!aInDoNotMark) {
                 lStatus.markDirtyAdminProp(this, 8L);
@@ -235,7 +235,7 @@ public class SystemMo extends NamedObjectMo {
     }
 
     public boolean setMode(String aInValue, boolean aInIsForced) {
-        Byte lVal = (Byte)parse(5, aInValue);
+        Byte lVal = (Byte)parse(PROP_ID_MODE, aInValue);
         return setMode(lVal, aInIsForced, false);
     }
 
@@ -248,7 +248,7 @@ public class SystemMo extends NamedObjectMo {
     }
 
     public void getSystemUpTime(StringBuffer aOutStream) {
-        stringify(8, systemUpTime, aOutStream);
+        stringify(PROP_ID_SYSTEM_UP_TIME, systemUpTime, aOutStream);
     }
 
     public boolean isDirtySystemUpTime() 
@@ -268,7 +268,7 @@ public class SystemMo extends NamedObjectMo {
 
         if (aInIsForced) {
 
-            validateProp(8, aInValue);
+            validateProp(PROP_ID_SYSTEM_UP_TIME, aInValue);
 
             if (!aInDoNotMark) {
                 lStatus.markDirtyAdminProp(this, 16L);
@@ -281,7 +281,7 @@ public class SystemMo extends NamedObjectMo {
     }
 
     public boolean setSystemUpTime(String aInValue, boolean aInIsForced) {
-        Long lVal = (Long)parse(8, aInValue);
+        Long lVal = (Long)parse(PROP_ID_SYSTEM_UP_TIME, aInValue);
         return setSystemUpTime(lVal, aInIsForced, false);
     }
 

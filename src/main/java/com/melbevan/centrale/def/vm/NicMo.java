@@ -89,7 +89,7 @@ public class NicMo
     @Override
     public int getClassId()
     {
-        return 624;
+        return ID;
     }
 
     public static String makeRn(String aOut, String aInName)
@@ -104,9 +104,9 @@ public class NicMo
      */
     public static void makeRn(StringBuffer aOut, String aInName)
     {
-        MetaClass lClassMeta = MetaClass.lookup(624);
+        MetaClass lClassMeta = MetaClass.lookup(ID);
         aOut.append("nic-");
-        lClassMeta.lookupProp(4364).stringify(aInName, aOut);
+        lClassMeta.lookupProp(PROP_ID_NAME).stringify(aInName, aOut);
     }
 
     /**

@@ -302,7 +302,7 @@ public class SwitchMo
     @Override
     public int getClassId()
     {
-        return 798;
+        return ID;
     }
 
     public static String makeRn(String aOut, String aInName)
@@ -317,9 +317,9 @@ public class SwitchMo
      */
     public static void makeRn(StringBuffer aOut, String aInName)
     {
-        MetaClass lClassMeta = MetaClass.lookup(798);
+        MetaClass lClassMeta = MetaClass.lookup(ID);
         aOut.append("switch-");
-        lClassMeta.lookupProp(5157).stringify(aInName, aOut);
+        lClassMeta.lookupProp(PROP_ID_NAME).stringify(aInName, aOut);
     }
 
     /**

@@ -81,7 +81,7 @@ public class VirtualMo
     @Override
     public int getClassId()
     {
-        return 801;
+        return ID;
     }
     
     /**
