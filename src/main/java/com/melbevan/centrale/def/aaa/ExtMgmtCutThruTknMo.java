@@ -32,8 +32,8 @@ public class ExtMgmtCutThruTknMo extends DefinitionMo {
 
     // Initialize scalar props.
     if ( aInInitialValues != null &&
-         aInInitialValues.get( Integer.valueOf(5623) ) != null )
-      authUser = (String) aInInitialValues.get( Integer.valueOf(5623) );
+         aInInitialValues.get( Integer.valueOf(PROP_ID_AUTH_USER) ) != null )
+      authUser = (String) aInInitialValues.get( Integer.valueOf(PROP_ID_AUTH_USER) );
     else
       authUser = "";
 
@@ -41,59 +41,59 @@ public class ExtMgmtCutThruTknMo extends DefinitionMo {
     // Otherwise strings default to "", numbers to 0 and remote to false, so no field starts out
     // null.
     if ( aInInitialValues != null &&
-         aInInitialValues.get( Integer.valueOf(7760) ) != null )
-      creationTime = (Long) aInInitialValues.get( Integer.valueOf(7760) );
+         aInInitialValues.get( Integer.valueOf(PROP_ID_CREATION_TIME) ) != null )
+      creationTime = (Long) aInInitialValues.get( Integer.valueOf(PROP_ID_CREATION_TIME) );
     else
       creationTime = (Long) 0L;
 
     if ( aInInitialValues != null &&
-         aInInitialValues.get( Integer.valueOf(5625) ) != null )
-      locales = (String) aInInitialValues.get( Integer.valueOf(5625) );
+         aInInitialValues.get( Integer.valueOf(PROP_ID_LOCALES) ) != null )
+      locales = (String) aInInitialValues.get( Integer.valueOf(PROP_ID_LOCALES) );
     else
       locales = "";
 
     if ( aInInitialValues != null &&
-         aInInitialValues.get( Integer.valueOf(6414) ) != null )
-      pnDn = (String) aInInitialValues.get( Integer.valueOf(6414) );
+         aInInitialValues.get( Integer.valueOf(PROP_ID_PN_DN) ) != null )
+      pnDn = (String) aInInitialValues.get( Integer.valueOf(PROP_ID_PN_DN) );
     else
       pnDn = "";
 
     if ( aInInitialValues != null &&
-         aInInitialValues.get( Integer.valueOf(5626) ) != null )
-      priv = (Long) aInInitialValues.get( Integer.valueOf(5626) );
+         aInInitialValues.get( Integer.valueOf(PROP_ID_PRIV) ) != null )
+      priv = (Long) aInInitialValues.get( Integer.valueOf(PROP_ID_PRIV) );
     else
       priv = (Long) 0L;
 
     if ( aInInitialValues != null &&
-         aInInitialValues.get( Integer.valueOf(5624) ) != null )
-      remote = (Boolean) aInInitialValues.get( Integer.valueOf(5624) );
+         aInInitialValues.get( Integer.valueOf(PROP_ID_REMOTE) ) != null )
+      remote = (Boolean) aInInitialValues.get( Integer.valueOf(PROP_ID_REMOTE) );
     else
       remote = (Boolean) false;
 
     // The token defaults to "" here. The object's RN arrives separately as aInRn and is not
     // rebuilt from the token.
     if ( aInInitialValues != null &&
-         aInInitialValues.get( Integer.valueOf(4863) ) != null )
-      token = (String) aInInitialValues.get( Integer.valueOf(4863) );
+         aInInitialValues.get( Integer.valueOf(PROP_ID_TOKEN) ) != null )
+      token = (String) aInInitialValues.get( Integer.valueOf(PROP_ID_TOKEN) );
     else
       token = "";
 
     if ( aInInitialValues != null &&
-         aInInitialValues.get( Integer.valueOf(4861) ) != null )
-      type = (Byte) aInInitialValues.get( Integer.valueOf(4861) );
+         aInInitialValues.get( Integer.valueOf(PROP_ID_TYPE) ) != null )
+      type = (Byte) aInInitialValues.get( Integer.valueOf(PROP_ID_TYPE) );
     else
       type = (Byte) (byte) 0;
 
     if ( aInInitialValues != null &&
-         aInInitialValues.get( Integer.valueOf(4862) ) != null )
-      user = (String) aInInitialValues.get( Integer.valueOf(4862) );
+         aInInitialValues.get( Integer.valueOf(PROP_ID_USER) ) != null )
+      user = (String) aInInitialValues.get( Integer.valueOf(PROP_ID_USER) );
     else
       user = "";
   }
 
   public String getAuthUser() { return authUser; }
   public void getAuthUser(StringBuffer aOutStream) 
-  { stringify(5623, authUser, aOutStream); }
+  { stringify(PROP_ID_AUTH_USER, authUser, aOutStream); }
   /**
    * Bit 8 is PROP_MODBIT_AUTH_USER. Every isDirty* and set* pair in this class repeats its bit as
    * a literal, and both sides must match the constant.
@@ -120,7 +120,7 @@ public class ExtMgmtCutThruTknMo extends DefinitionMo {
     if ( aInIsForced ) {
       // Validation runs before marking and assigning, so if it throws, the field and its dirty bit
       // are left as they were.
-      validateProp(5623, aInValue);
+      validateProp(PROP_ID_AUTH_USER, aInValue);
 
       // With aInDoNotMark the field changes but isDirtyAuthUser keeps its earlier answer.
       if (! aInDoNotMark)
@@ -138,13 +138,13 @@ public class ExtMgmtCutThruTknMo extends DefinitionMo {
    * The string overloads parse with the property's own parser and always mark the bit.
    */
   public boolean setAuthUser(String aInValue, boolean aInIsForced) {
-    String lVal = (String) parse(5623, aInValue);
+    String lVal = (String) parse(PROP_ID_AUTH_USER, aInValue);
     return setAuthUser(lVal, aInIsForced, false);
   }
 
   public Long getCreationTime() { return creationTime; }
   public void getCreationTime(StringBuffer aOutStream) 
-  { stringify(7760, creationTime, aOutStream); }
+  { stringify(PROP_ID_CREATION_TIME, creationTime, aOutStream); }
   public boolean isDirtyCreationTime() {
     return getControlStatus().isDirtyAdminProp(16L);
   }
@@ -162,7 +162,7 @@ public class ExtMgmtCutThruTknMo extends DefinitionMo {
                       ! creationTime.equals(aInValue) ) ); 
 
     if ( aInIsForced ) {
-      validateProp(7760, aInValue);
+      validateProp(PROP_ID_CREATION_TIME, aInValue);
 
       if (! aInDoNotMark)
         lStatus.markDirtyAdminProp(this, 16L);
@@ -174,13 +174,13 @@ public class ExtMgmtCutThruTknMo extends DefinitionMo {
   }
 
   public boolean setCreationTime(String aInValue, boolean aInIsForced) {
-    Long lVal = (Long) parse(7760, aInValue);
+    Long lVal = (Long) parse(PROP_ID_CREATION_TIME, aInValue);
     return setCreationTime(lVal, aInIsForced, false);
   }
 
   public String getLocales() { return locales; }
   public void getLocales(StringBuffer aOutStream) 
-  { stringify(5625, locales, aOutStream); }
+  { stringify(PROP_ID_LOCALES, locales, aOutStream); }
   public boolean isDirtyLocales() {
     return getControlStatus().isDirtyAdminProp(32L);
   }
@@ -198,7 +198,7 @@ public class ExtMgmtCutThruTknMo extends DefinitionMo {
                       ! locales.equals(aInValue) ) ); 
 
     if ( aInIsForced ) {
-      validateProp(5625, aInValue);
+      validateProp(PROP_ID_LOCALES, aInValue);
 
       if (! aInDoNotMark)
         lStatus.markDirtyAdminProp(this, 32L);
@@ -210,13 +210,13 @@ public class ExtMgmtCutThruTknMo extends DefinitionMo {
   }
 
   public boolean setLocales(String aInValue, boolean aInIsForced) {
-    String lVal = (String) parse(5625, aInValue);
+    String lVal = (String) parse(PROP_ID_LOCALES, aInValue);
     return setLocales(lVal, aInIsForced, false);
   }
 
   public String getPnDn() { return pnDn; }
   public void getPnDn(StringBuffer aOutStream) 
-  { stringify(6414, pnDn, aOutStream); }
+  { stringify(PROP_ID_PN_DN, pnDn, aOutStream); }
   public boolean isDirtyPnDn() {
     return getControlStatus().isDirtyAdminProp(64L);
   }
@@ -234,7 +234,7 @@ public class ExtMgmtCutThruTknMo extends DefinitionMo {
                       ! pnDn.equals(aInValue) ) ); 
 
     if ( aInIsForced ) {
-      validateProp(6414, aInValue);
+      validateProp(PROP_ID_PN_DN, aInValue);
 
       if (! aInDoNotMark)
         lStatus.markDirtyAdminProp(this, 64L);
@@ -246,7 +246,7 @@ public class ExtMgmtCutThruTknMo extends DefinitionMo {
   }
 
   public boolean setPnDn(String aInValue, boolean aInIsForced) {
-    String lVal = (String) parse(6414, aInValue);
+    String lVal = (String) parse(PROP_ID_PN_DN, aInValue);
     return setPnDn(lVal, aInIsForced, false);
   }
 
@@ -256,7 +256,7 @@ public class ExtMgmtCutThruTknMo extends DefinitionMo {
    */
   public Long getPriv() { return priv; }
   public void getPriv(StringBuffer aOutStream) 
-  { stringify(5626, priv, aOutStream); }
+  { stringify(PROP_ID_PRIV, priv, aOutStream); }
   public boolean isDirtyPriv() {
     return getControlStatus().isDirtyAdminProp(128L);
   }
@@ -274,7 +274,7 @@ public class ExtMgmtCutThruTknMo extends DefinitionMo {
                       ! priv.equals(aInValue) ) ); 
 
     if ( aInIsForced ) {
-      validateProp(5626, aInValue);
+      validateProp(PROP_ID_PRIV, aInValue);
 
       if (! aInDoNotMark)
         lStatus.markDirtyAdminProp(this, 128L);
@@ -286,13 +286,13 @@ public class ExtMgmtCutThruTknMo extends DefinitionMo {
   }
 
   public boolean setPriv(String aInValue, boolean aInIsForced) {
-    Long lVal = (Long) parse(5626, aInValue);
+    Long lVal = (Long) parse(PROP_ID_PRIV, aInValue);
     return setPriv(lVal, aInIsForced, false);
   }
 
   public Boolean getRemote() { return remote; }
   public void getRemote(StringBuffer aOutStream) 
-  { stringify(5624, remote, aOutStream); }
+  { stringify(PROP_ID_REMOTE, remote, aOutStream); }
   public boolean isDirtyRemote() {
     return getControlStatus().isDirtyAdminProp(256L);
   }
@@ -310,7 +310,7 @@ public class ExtMgmtCutThruTknMo extends DefinitionMo {
                       ! remote.equals(aInValue) ) ); 
 
     if ( aInIsForced ) {
-      validateProp(5624, aInValue);
+      validateProp(PROP_ID_REMOTE, aInValue);
 
       if (! aInDoNotMark)
         lStatus.markDirtyAdminProp(this, 256L);
@@ -322,13 +322,13 @@ public class ExtMgmtCutThruTknMo extends DefinitionMo {
   }
 
   public boolean setRemote(String aInValue, boolean aInIsForced) {
-    Boolean lVal = (Boolean) parse(5624, aInValue);
+    Boolean lVal = (Boolean) parse(PROP_ID_REMOTE, aInValue);
     return setRemote(lVal, aInIsForced, false);
   }
 
   public String getToken() { return token; }
   public void getToken(StringBuffer aOutStream) 
-  { stringify(4863, token, aOutStream); }
+  { stringify(PROP_ID_TOKEN, token, aOutStream); }
   public boolean isDirtyToken() {
     return getControlStatus().isDirtyAdminProp(512L);
   }
@@ -349,7 +349,7 @@ public class ExtMgmtCutThruTknMo extends DefinitionMo {
                       ! token.equals(aInValue) ) ); 
 
     if ( aInIsForced ) {
-      validateProp(4863, aInValue);
+      validateProp(PROP_ID_TOKEN, aInValue);
 
       if (! aInDoNotMark)
         lStatus.markDirtyAdminProp(this, 512L);
@@ -361,13 +361,13 @@ public class ExtMgmtCutThruTknMo extends DefinitionMo {
   }
 
   public boolean setToken(String aInValue, boolean aInIsForced) {
-    String lVal = (String) parse(4863, aInValue);
+    String lVal = (String) parse(PROP_ID_TOKEN, aInValue);
     return setToken(lVal, aInIsForced, false);
   }
 
   public Byte getType() { return type; }
   public void getType(StringBuffer aOutStream) 
-  { stringify(4861, type, aOutStream); }
+  { stringify(PROP_ID_TYPE, type, aOutStream); }
   public boolean isDirtyType() {
     return getControlStatus().isDirtyAdminProp(1024L);
   }
@@ -385,7 +385,7 @@ public class ExtMgmtCutThruTknMo extends DefinitionMo {
                       ! type.equals(aInValue) ) ); 
 
     if ( aInIsForced ) {
-      validateProp(4861, aInValue);
+      validateProp(PROP_ID_TYPE, aInValue);
 
       if (! aInDoNotMark)
         lStatus.markDirtyAdminProp(this, 1024L);
@@ -397,13 +397,13 @@ public class ExtMgmtCutThruTknMo extends DefinitionMo {
   }
 
   public boolean setType(String aInValue, boolean aInIsForced) {
-    Byte lVal = (Byte) parse(4861, aInValue);
+    Byte lVal = (Byte) parse(PROP_ID_TYPE, aInValue);
     return setType(lVal, aInIsForced, false);
   }
 
   public String getUser() { return user; }
   public void getUser(StringBuffer aOutStream) 
-  { stringify(4862, user, aOutStream); }
+  { stringify(PROP_ID_USER, user, aOutStream); }
   public boolean isDirtyUser() {
     return getControlStatus().isDirtyAdminProp(2048L);
   }
@@ -421,7 +421,7 @@ public class ExtMgmtCutThruTknMo extends DefinitionMo {
                       ! user.equals(aInValue) ) ); 
 
     if ( aInIsForced ) {
-      validateProp(4862, aInValue);
+      validateProp(PROP_ID_USER, aInValue);
 
       if (! aInDoNotMark)
         lStatus.markDirtyAdminProp(this, 2048L);
@@ -433,7 +433,7 @@ public class ExtMgmtCutThruTknMo extends DefinitionMo {
   }
 
   public boolean setUser(String aInValue, boolean aInIsForced) {
-    String lVal = (String) parse(4862, aInValue);
+    String lVal = (String) parse(PROP_ID_USER, aInValue);
     return setUser(lVal, aInIsForced, false);
   }
 
@@ -441,10 +441,6 @@ public class ExtMgmtCutThruTknMo extends DefinitionMo {
   public int getClassId() { return ExtMgmtCutThruTknMo.ID; }
 // Constants needed by code modeling the class.
   public static final int ID = 780;
-  /**
-   * These ids must match the literals used in the constructor and in the stringify, parse and
-   * validateProp calls.
-   */
   public static final int PROP_ID_AUTH_USER = 5623;
   public static final int PROP_ID_CREATION_TIME = 7760;
   public static final int PROP_ID_LOCALES = 5625;

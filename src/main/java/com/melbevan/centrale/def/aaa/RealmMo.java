@@ -16,8 +16,7 @@ public class RealmMo extends DefinitionMo {
 
 	/**
 	 * The ids are not contiguous: the remote-invocation ones sit at 3582-3584 and the rest at
-	 * 3840-3846. The constructor reads the initial-value map by these same numbers written as
-	 * literals.
+	 * 3840-3846.
 	 */
 	public static final int PROP_ID_FSM_DESCR = 3841;
 	public static final int PROP_ID_FSM_PREV = 3843;
@@ -59,8 +58,7 @@ public class RealmMo extends DefinitionMo {
 
 	@Override
 	public int getClassId() {
-		// Must stay equal to ID.
-		return 251;
+		return ID;
 	}
 
 	/**
@@ -72,62 +70,62 @@ public class RealmMo extends DefinitionMo {
 	public RealmMo(Mit aInMit, int aInClassId, boolean aInIsConfig, String aInRn, String aInParentDn, boolean aInAttach, Map<Integer, Object> aInInitialValues) {
 		super(aInMit, aInClassId, aInIsConfig, aInRn, aInParentDn, aInAttach, aInInitialValues);
 
-		if (aInInitialValues != null && aInInitialValues.get(3841) != null) {
-			fsmDescr = (String) (aInInitialValues.get(3841));
+		if (aInInitialValues != null && aInInitialValues.get(PROP_ID_FSM_DESCR) != null) {
+			fsmDescr = (String) (aInInitialValues.get(PROP_ID_FSM_DESCR));
 		} else {
 			fsmDescr = "";
 		}
 
-		if (aInInitialValues != null && aInInitialValues.get(3843) != null) {
-			fsmPrev = (Long) (aInInitialValues.get(3843));
+		if (aInInitialValues != null && aInInitialValues.get(PROP_ID_FSM_PREV) != null) {
+			fsmPrev = (Long) (aInInitialValues.get(PROP_ID_FSM_PREV));
 		} else {
 			fsmPrev = 0L;
 		}
 
-		if (aInInitialValues != null && aInInitialValues.get(3846) != null) {
-			fsmProgr = (Short) (aInInitialValues.get(3846));
+		if (aInInitialValues != null && aInInitialValues.get(PROP_ID_FSM_PROGR) != null) {
+			fsmProgr = (Short) (aInInitialValues.get(PROP_ID_FSM_PROGR));
 		} else {
 			fsmProgr = 0;
 		}
 
-		if (aInInitialValues != null && aInInitialValues.get(3583) != null) {
-			fsmRmtInvErrCode = (Long) (aInInitialValues.get(3583));
+		if (aInInitialValues != null && aInInitialValues.get(PROP_ID_FSM_RMT_INV_ERR_CODE) != null) {
+			fsmRmtInvErrCode = (Long) (aInInitialValues.get(PROP_ID_FSM_RMT_INV_ERR_CODE));
 		} else {
 			fsmRmtInvErrCode = 0L;
 		}
 
-		if (aInInitialValues != null && aInInitialValues.get(3584) != null) {
-			fsmRmtInvErrDescr = (String) (aInInitialValues.get(3584));
+		if (aInInitialValues != null && aInInitialValues.get(PROP_ID_FSM_RMT_INV_ERR_DESCR) != null) {
+			fsmRmtInvErrDescr = (String) (aInInitialValues.get(PROP_ID_FSM_RMT_INV_ERR_DESCR));
 		} else {
 			fsmRmtInvErrDescr = "";
 		}
 
-		if (aInInitialValues != null && aInInitialValues.get(3582) != null) {
-			fsmRmtInvRslt = (Integer) (aInInitialValues.get(3582));
+		if (aInInitialValues != null && aInInitialValues.get(PROP_ID_FSM_RMT_INV_RSLT) != null) {
+			fsmRmtInvRslt = (Integer) (aInInitialValues.get(PROP_ID_FSM_RMT_INV_RSLT));
 		} else {
 			fsmRmtInvRslt = 0;
 		}
 
-		if (aInInitialValues != null && aInInitialValues.get(3842) != null) {
-			fsmStageDescr = (String) (aInInitialValues.get(3842));
+		if (aInInitialValues != null && aInInitialValues.get(PROP_ID_FSM_STAGE_DESCR) != null) {
+			fsmStageDescr = (String) (aInInitialValues.get(PROP_ID_FSM_STAGE_DESCR));
 		} else {
 			fsmStageDescr = "";
 		}
 
-		if (aInInitialValues != null && aInInitialValues.get(3844) != null) {
-			fsmStamp = (Long) (aInInitialValues.get(3844));
+		if (aInInitialValues != null && aInInitialValues.get(PROP_ID_FSM_STAMP) != null) {
+			fsmStamp = (Long) (aInInitialValues.get(PROP_ID_FSM_STAMP));
 		} else {
 			fsmStamp = 0L;
 		}
 
-		if (aInInitialValues != null && aInInitialValues.get(3840) != null) {
-			fsmStatus = (Long) (aInInitialValues.get(3840));
+		if (aInInitialValues != null && aInInitialValues.get(PROP_ID_FSM_STATUS) != null) {
+			fsmStatus = (Long) (aInInitialValues.get(PROP_ID_FSM_STATUS));
 		} else {
 			fsmStatus = 0L;
 		}
 
-		if (aInInitialValues != null && aInInitialValues.get(3845) != null) {
-			fsmTry = (Short) (aInInitialValues.get(3845));
+		if (aInInitialValues != null && aInInitialValues.get(PROP_ID_FSM_TRY) != null) {
+			fsmTry = (Short) (aInInitialValues.get(PROP_ID_FSM_TRY));
 		} else {
 			fsmTry = 0;
 		}

@@ -207,76 +207,75 @@ public class UserEpMo extends DefinitionMo {
     super(aInMit, aInClassId, aInIsConfig, aInRn, aInParentDn, aInAttach, aInInitialValues);
 
     // Set local attributes from initial values or default
-    if (aInInitialValues != null && aInInitialValues.get(3850) != null) {
-      // The map is keyed by property ID, written here as literals equal to the PROP_ID_*
-      // constants. A null map, an absent key or a null value all fall back to the else branch. A
-      // value of the wrong type fails the cast with ClassCastException. The same pattern repeats
-      // for every property below.
-      fsmDescr = (String) aInInitialValues.get(3850);
+    if (aInInitialValues != null && aInInitialValues.get(PROP_ID_FSM_DESCR) != null) {
+      // The map is keyed by property ID. A null map, an absent key or a null value all fall back to
+      // the else branch. A value of the wrong type fails the cast with ClassCastException. The same
+      // pattern repeats for every property below.
+      fsmDescr = (String) aInInitialValues.get(PROP_ID_FSM_DESCR);
     } else {
       // Defaults are "" for strings, 0 for numbers and false for pwdStrengthCheck, so no field is
       // null right after construction.
       fsmDescr = "";
     }
 
-    if (aInInitialValues != null && aInInitialValues.get(3852) != null) {
-      fsmPrev = (Long) aInInitialValues.get(3852);
+    if (aInInitialValues != null && aInInitialValues.get(PROP_ID_FSM_PREV) != null) {
+      fsmPrev = (Long) aInInitialValues.get(PROP_ID_FSM_PREV);
     } else {
       fsmPrev = 0L;
     }
 
-    if (aInInitialValues != null && aInInitialValues.get(3855) != null) {
-      fsmProgr = (Short) aInInitialValues.get(3855);
+    if (aInInitialValues != null && aInInitialValues.get(PROP_ID_FSM_PROGR) != null) {
+      fsmProgr = (Short) aInInitialValues.get(PROP_ID_FSM_PROGR);
     } else {
       fsmProgr = 0;
     }
 
     // The fsmRmtInv* IDs 3585-3587 sit below the other fsm IDs, so this order follows neither ID
     // nor bit order. Each branch touches only its own field, so the order does not matter.
-    if (aInInitialValues != null && aInInitialValues.get(3586) != null) {
-      fsmRmtInvErrCode = (Long) aInInitialValues.get(3586);
+    if (aInInitialValues != null && aInInitialValues.get(PROP_ID_FSM_RMT_INV_ERR_CODE) != null) {
+      fsmRmtInvErrCode = (Long) aInInitialValues.get(PROP_ID_FSM_RMT_INV_ERR_CODE);
     } else {
       fsmRmtInvErrCode = 0L;
     }
 
-    if (aInInitialValues != null && aInInitialValues.get(3587) != null) {
-      fsmRmtInvErrDescr = (String) aInInitialValues.get(3587);
+    if (aInInitialValues != null && aInInitialValues.get(PROP_ID_FSM_RMT_INV_ERR_DESCR) != null) {
+      fsmRmtInvErrDescr = (String) aInInitialValues.get(PROP_ID_FSM_RMT_INV_ERR_DESCR);
     } else {
       fsmRmtInvErrDescr = "";
     }
 
-    if (aInInitialValues != null && aInInitialValues.get(3585) != null) {
-      fsmRmtInvRslt = (Integer) aInInitialValues.get(3585);
+    if (aInInitialValues != null && aInInitialValues.get(PROP_ID_FSM_RMT_INV_RSLT) != null) {
+      fsmRmtInvRslt = (Integer) aInInitialValues.get(PROP_ID_FSM_RMT_INV_RSLT);
     } else {
       fsmRmtInvRslt = 0;
     }
 
-    if (aInInitialValues != null && aInInitialValues.get(3851) != null) {
-      fsmStageDescr = (String) aInInitialValues.get(3851);
+    if (aInInitialValues != null && aInInitialValues.get(PROP_ID_FSM_STAGE_DESCR) != null) {
+      fsmStageDescr = (String) aInInitialValues.get(PROP_ID_FSM_STAGE_DESCR);
     } else {
       fsmStageDescr = "";
     }
 
-    if (aInInitialValues != null && aInInitialValues.get(3853) != null) {
-      fsmStamp = (Long) aInInitialValues.get(3853);
+    if (aInInitialValues != null && aInInitialValues.get(PROP_ID_FSM_STAMP) != null) {
+      fsmStamp = (Long) aInInitialValues.get(PROP_ID_FSM_STAMP);
     } else {
       fsmStamp = 0L;
     }
 
-    if (aInInitialValues != null && aInInitialValues.get(3849) != null) {
-      fsmStatus = (Long) aInInitialValues.get(3849);
+    if (aInInitialValues != null && aInInitialValues.get(PROP_ID_FSM_STATUS) != null) {
+      fsmStatus = (Long) aInInitialValues.get(PROP_ID_FSM_STATUS);
     } else {
       fsmStatus = 0L;
     }
 
-    if (aInInitialValues != null && aInInitialValues.get(3854) != null) {
-      fsmTry = (Short) aInInitialValues.get(3854);
+    if (aInInitialValues != null && aInInitialValues.get(PROP_ID_FSM_TRY) != null) {
+      fsmTry = (Short) aInInitialValues.get(PROP_ID_FSM_TRY);
     } else {
       fsmTry = 0;
     }
 
-    if (aInInitialValues != null && aInInitialValues.get(6281) != null) {
-      pwdStrengthCheck = (Boolean) aInInitialValues.get(6281);
+    if (aInInitialValues != null && aInInitialValues.get(PROP_ID_PWD_STRENGTH_CHECK) != null) {
+      pwdStrengthCheck = (Boolean) aInInitialValues.get(PROP_ID_PWD_STRENGTH_CHECK);
     } else {
       pwdStrengthCheck = false;
     }
@@ -299,7 +298,7 @@ public class UserEpMo extends DefinitionMo {
    */
   public void getFsmDescr(StringBuffer aOutStream) {
 
-    stringify(3850, fsmDescr, aOutStream);
+    stringify(PROP_ID_FSM_DESCR, fsmDescr, aOutStream);
   }
 
   /**
@@ -387,7 +386,7 @@ public class UserEpMo extends DefinitionMo {
    */
   public void getFsmPrev(StringBuffer aOutStream) {
 
-    stringify(3852, fsmPrev, aOutStream);
+    stringify(PROP_ID_FSM_PREV, fsmPrev, aOutStream);
   }
 
   /**
@@ -461,7 +460,7 @@ public class UserEpMo extends DefinitionMo {
    */
   public void getFsmProgr(StringBuffer aOutStream) {
 
-    stringify(3855, fsmProgr, aOutStream);
+    stringify(PROP_ID_FSM_PROGR, fsmProgr, aOutStream);
   }
 
   /**
@@ -536,7 +535,7 @@ public class UserEpMo extends DefinitionMo {
    */
   public void getFsmRmtInvErrCode(StringBuffer aOutStream) {
 
-    stringify(3586, fsmRmtInvErrCode, aOutStream);
+    stringify(PROP_ID_FSM_RMT_INV_ERR_CODE, fsmRmtInvErrCode, aOutStream);
   }
 
   /**
@@ -609,7 +608,7 @@ public class UserEpMo extends DefinitionMo {
    */
   public void getFsmRmtInvErrDescr(StringBuffer aOutStream) {
 
-    stringify(3587, fsmRmtInvErrDescr, aOutStream);
+    stringify(PROP_ID_FSM_RMT_INV_ERR_DESCR, fsmRmtInvErrDescr, aOutStream);
   }
 
   /**
@@ -682,7 +681,7 @@ public class UserEpMo extends DefinitionMo {
    */
   public void getFsmRmtInvRslt(StringBuffer aOutStream) {
 
-    stringify(3585, fsmRmtInvRslt, aOutStream);
+    stringify(PROP_ID_FSM_RMT_INV_RSLT, fsmRmtInvRslt, aOutStream);
   }
 
   /**
@@ -755,7 +754,7 @@ public class UserEpMo extends DefinitionMo {
    */
   public void getFsmStageDescr(StringBuffer aOutStream) {
 
-    stringify(3851, fsmStageDescr, aOutStream);
+    stringify(PROP_ID_FSM_STAGE_DESCR, fsmStageDescr, aOutStream);
   }
 
   /**
@@ -828,7 +827,7 @@ public class UserEpMo extends DefinitionMo {
    */
   public void getFsmStamp(StringBuffer aOutStream) {
 
-    stringify(3853, fsmStamp, aOutStream);
+    stringify(PROP_ID_FSM_STAMP, fsmStamp, aOutStream);
   }
 
   /**
@@ -901,7 +900,7 @@ public class UserEpMo extends DefinitionMo {
    */
   public void getFsmStatus(StringBuffer aOutStream) {
 
-    stringify(3849, fsmStatus, aOutStream);
+    stringify(PROP_ID_FSM_STATUS, fsmStatus, aOutStream);
   }
 
   /**
@@ -974,7 +973,7 @@ public class UserEpMo extends DefinitionMo {
    */
   public void getFsmTry(StringBuffer aOutStream) {
 
-    stringify(3854, fsmTry, aOutStream);
+    stringify(PROP_ID_FSM_TRY, fsmTry, aOutStream);
   }
 
   /**
@@ -1049,7 +1048,7 @@ public class UserEpMo extends DefinitionMo {
    */
   public void getPwdStrengthCheck(StringBuffer aOutStream) {
 
-    stringify(6281, pwdStrengthCheck, aOutStream);
+    stringify(PROP_ID_PWD_STRENGTH_CHECK, pwdStrengthCheck, aOutStream);
   }
 
   /**

@@ -375,12 +375,11 @@ public class EthPortOutsizedStatsHistMo extends HistMo {
 		super(aInMit, aInClassId, aInIsConfig, aInRn, aInParentDn, aInAttach, aInInitialValues);
 
 		// Set initial value as necessary
-	if ((aInInitialValues != null) && (aInInitialValues.get(1191) != null))
+	if ((aInInitialValues != null) && (aInInitialValues.get(PROP_ID_OVERSIZED_BAD_CRC_PACKETS) != null))
 		{
-			// Keys are the literal property ids; 1191 equals PROP_ID_OVERSIZED_BAD_CRC_PACKETS. A
-			// value of any other type makes this cast throw ClassCastException and construction
-			// fails.
-			oversizedBadCrcPackets=(BigInteger)aInInitialValues.get(1191);
+			// Keys are the property ids. A value of any other type makes this cast throw
+			// ClassCastException and construction fails.
+			oversizedBadCrcPackets=(BigInteger)aInInitialValues.get(PROP_ID_OVERSIZED_BAD_CRC_PACKETS);
 		} else {
 			// A null map, a missing key or a null entry all give zero, so every counter is
 			// non-null once construction ends. Zero compares equal to BigInteger.ZERO, so a later
@@ -388,170 +387,170 @@ public class EthPortOutsizedStatsHistMo extends HistMo {
 			oversizedBadCrcPackets=new BigInteger("0");
 		}
     
-		if ((aInInitialValues != null) && (aInInitialValues.get(1196) != null))
+		if ((aInInitialValues != null) && (aInInitialValues.get(PROP_ID_OVERSIZED_BAD_CRC_PACKETS_DELTA) != null))
 		{
-			oversizedBadCrcPacketsDelta=(BigInteger)aInInitialValues.get(1196);
+			oversizedBadCrcPacketsDelta=(BigInteger)aInInitialValues.get(PROP_ID_OVERSIZED_BAD_CRC_PACKETS_DELTA);
 		} else {
 			oversizedBadCrcPacketsDelta=new BigInteger("0");
 		}
     
-		if ((aInInitialValues != null) && (aInInitialValues.get(1199) != null))
+		if ((aInInitialValues != null) && (aInInitialValues.get(PROP_ID_OVERSIZED_BAD_CRC_PACKETS_DELTA_AVG) != null))
 		{
-			oversizedBadCrcPacketsDeltaAvg=(BigInteger)aInInitialValues.get(1199);
+			oversizedBadCrcPacketsDeltaAvg=(BigInteger)aInInitialValues.get(PROP_ID_OVERSIZED_BAD_CRC_PACKETS_DELTA_AVG);
 		} else {
 			oversizedBadCrcPacketsDeltaAvg=new BigInteger("0");
 		}
     
-		if ((aInInitialValues != null) && (aInInitialValues.get(1198) != null))
+		if ((aInInitialValues != null) && (aInInitialValues.get(PROP_ID_OVERSIZED_BAD_CRC_PACKETS_DELTA_MAX) != null))
 		{
-			oversizedBadCrcPacketsDeltaMax=(BigInteger)aInInitialValues.get(1198);
+			oversizedBadCrcPacketsDeltaMax=(BigInteger)aInInitialValues.get(PROP_ID_OVERSIZED_BAD_CRC_PACKETS_DELTA_MAX);
 		} else {
 			oversizedBadCrcPacketsDeltaMax=new BigInteger("0");
 		}
     
-		if ((aInInitialValues != null) && (aInInitialValues.get(1197) != null))
+		if ((aInInitialValues != null) && (aInInitialValues.get(PROP_ID_OVERSIZED_BAD_CRC_PACKETS_DELTA_MIN) != null))
 		{
-			oversizedBadCrcPacketsDeltaMin=(BigInteger)aInInitialValues.get(1197);
+			oversizedBadCrcPacketsDeltaMin=(BigInteger)aInInitialValues.get(PROP_ID_OVERSIZED_BAD_CRC_PACKETS_DELTA_MIN);
 		} else {
 			oversizedBadCrcPacketsDeltaMin=new BigInteger("0");
 		}
     
-		if ((aInInitialValues != null) && (aInInitialValues.get(1181) != null))
+		if ((aInInitialValues != null) && (aInInitialValues.get(PROP_ID_OVERSIZED_GOOD_CRC_PACKETS) != null))
 		{
-			oversizedGoodCrcPackets=(BigInteger)aInInitialValues.get(1181);
+			oversizedGoodCrcPackets=(BigInteger)aInInitialValues.get(PROP_ID_OVERSIZED_GOOD_CRC_PACKETS);
 		} else {
 			oversizedGoodCrcPackets=new BigInteger("0");
 		}
     
-		if ((aInInitialValues != null) && (aInInitialValues.get(1186) != null))
+		if ((aInInitialValues != null) && (aInInitialValues.get(PROP_ID_OVERSIZED_GOOD_CRC_PACKETS_DELTA) != null))
 		{
-			oversizedGoodCrcPacketsDelta=(BigInteger)aInInitialValues.get(1186);
+			oversizedGoodCrcPacketsDelta=(BigInteger)aInInitialValues.get(PROP_ID_OVERSIZED_GOOD_CRC_PACKETS_DELTA);
 		} else {
 			oversizedGoodCrcPacketsDelta=new BigInteger("0");
 		}
     
-		if ((aInInitialValues != null) && (aInInitialValues.get(1189) != null))
+		if ((aInInitialValues != null) && (aInInitialValues.get(PROP_ID_OVERSIZED_GOOD_CRC_PACKETS_DELTA_AVG) != null))
 		{
-			oversizedGoodCrcPacketsDeltaAvg=(BigInteger)aInInitialValues.get(1189);
+			oversizedGoodCrcPacketsDeltaAvg=(BigInteger)aInInitialValues.get(PROP_ID_OVERSIZED_GOOD_CRC_PACKETS_DELTA_AVG);
 		} else {
 			oversizedGoodCrcPacketsDeltaAvg=new BigInteger("0");
 		}
     
-		if ((aInInitialValues != null) && (aInInitialValues.get(1188) != null))
+		if ((aInInitialValues != null) && (aInInitialValues.get(PROP_ID_OVERSIZED_GOOD_CRC_PACKETS_DELTA_MAX) != null))
 		{
-			oversizedGoodCrcPacketsDeltaMax=(BigInteger)aInInitialValues.get(1188);
+			oversizedGoodCrcPacketsDeltaMax=(BigInteger)aInInitialValues.get(PROP_ID_OVERSIZED_GOOD_CRC_PACKETS_DELTA_MAX);
 		} else {
 			oversizedGoodCrcPacketsDeltaMax=new BigInteger("0");
 		}
     
-		if ((aInInitialValues != null) && (aInInitialValues.get(1187) != null))
+		if ((aInInitialValues != null) && (aInInitialValues.get(PROP_ID_OVERSIZED_GOOD_CRC_PACKETS_DELTA_MIN) != null))
 		{
-			oversizedGoodCrcPacketsDeltaMin=(BigInteger)aInInitialValues.get(1187);
+			oversizedGoodCrcPacketsDeltaMin=(BigInteger)aInInitialValues.get(PROP_ID_OVERSIZED_GOOD_CRC_PACKETS_DELTA_MIN);
 		} else {
 			oversizedGoodCrcPacketsDeltaMin=new BigInteger("0");
 		}
     
-		if ((aInInitialValues != null) && (aInInitialValues.get(1171) != null))
+		if ((aInInitialValues != null) && (aInInitialValues.get(PROP_ID_OVERSIZED_PACKETS) != null))
 		{
-			oversizedPackets=(BigInteger)aInInitialValues.get(1171);
+			oversizedPackets=(BigInteger)aInInitialValues.get(PROP_ID_OVERSIZED_PACKETS);
 		} else {
 			oversizedPackets=new BigInteger("0");
 		}
     
-		if ((aInInitialValues != null) && (aInInitialValues.get(1176) != null))
+		if ((aInInitialValues != null) && (aInInitialValues.get(PROP_ID_OVERSIZED_PACKETS_DELTA) != null))
 		{
-			oversizedPacketsDelta=(BigInteger)aInInitialValues.get(1176);
+			oversizedPacketsDelta=(BigInteger)aInInitialValues.get(PROP_ID_OVERSIZED_PACKETS_DELTA);
 		} else {
 			oversizedPacketsDelta=new BigInteger("0");
 		}
     
-		if ((aInInitialValues != null) && (aInInitialValues.get(1179) != null))
+		if ((aInInitialValues != null) && (aInInitialValues.get(PROP_ID_OVERSIZED_PACKETS_DELTA_AVG) != null))
 		{
-			oversizedPacketsDeltaAvg=(BigInteger)aInInitialValues.get(1179);
+			oversizedPacketsDeltaAvg=(BigInteger)aInInitialValues.get(PROP_ID_OVERSIZED_PACKETS_DELTA_AVG);
 		} else {
 			oversizedPacketsDeltaAvg=new BigInteger("0");
 		}
     
-		if ((aInInitialValues != null) && (aInInitialValues.get(1178) != null))
+		if ((aInInitialValues != null) && (aInInitialValues.get(PROP_ID_OVERSIZED_PACKETS_DELTA_MAX) != null))
 		{
-			oversizedPacketsDeltaMax=(BigInteger)aInInitialValues.get(1178);
+			oversizedPacketsDeltaMax=(BigInteger)aInInitialValues.get(PROP_ID_OVERSIZED_PACKETS_DELTA_MAX);
 		} else {
 			oversizedPacketsDeltaMax=new BigInteger("0");
 		}
     
-		if ((aInInitialValues != null) && (aInInitialValues.get(1177) != null))
+		if ((aInInitialValues != null) && (aInInitialValues.get(PROP_ID_OVERSIZED_PACKETS_DELTA_MIN) != null))
 		{
-			oversizedPacketsDeltaMin=(BigInteger)aInInitialValues.get(1177);
+			oversizedPacketsDeltaMin=(BigInteger)aInInitialValues.get(PROP_ID_OVERSIZED_PACKETS_DELTA_MIN);
 		} else {
 			oversizedPacketsDeltaMin=new BigInteger("0");
 		}
     
-		if ((aInInitialValues != null) && (aInInitialValues.get(1211) != null))
+		if ((aInInitialValues != null) && (aInInitialValues.get(PROP_ID_UNDERSIZED_BAD_CRC_PACKETS) != null))
 		{
-			undersizedBadCrcPackets=(BigInteger)aInInitialValues.get(1211);
+			undersizedBadCrcPackets=(BigInteger)aInInitialValues.get(PROP_ID_UNDERSIZED_BAD_CRC_PACKETS);
 		} else {
 			undersizedBadCrcPackets=new BigInteger("0");
 		}
     
-		if ((aInInitialValues != null) && (aInInitialValues.get(1216) != null))
+		if ((aInInitialValues != null) && (aInInitialValues.get(PROP_ID_UNDERSIZED_BAD_CRC_PACKETS_DELTA) != null))
 		{
-			undersizedBadCrcPacketsDelta=(BigInteger)aInInitialValues.get(1216);
+			undersizedBadCrcPacketsDelta=(BigInteger)aInInitialValues.get(PROP_ID_UNDERSIZED_BAD_CRC_PACKETS_DELTA);
 		} else {
 			undersizedBadCrcPacketsDelta=new BigInteger("0");
 		}
     
-		if ((aInInitialValues != null) && (aInInitialValues.get(1219) != null))
+		if ((aInInitialValues != null) && (aInInitialValues.get(PROP_ID_UNDERSIZED_BAD_CRC_PACKETS_DELTA_AVG) != null))
 		{
-			undersizedBadCrcPacketsDeltaAvg=(BigInteger)aInInitialValues.get(1219);
+			undersizedBadCrcPacketsDeltaAvg=(BigInteger)aInInitialValues.get(PROP_ID_UNDERSIZED_BAD_CRC_PACKETS_DELTA_AVG);
 		} else {
 			undersizedBadCrcPacketsDeltaAvg=new BigInteger("0");
 		}
     
-		if ((aInInitialValues != null) && (aInInitialValues.get(1218) != null))
+		if ((aInInitialValues != null) && (aInInitialValues.get(PROP_ID_UNDERSIZED_BAD_CRC_PACKETS_DELTA_MAX) != null))
 		{
-			undersizedBadCrcPacketsDeltaMax=(BigInteger)aInInitialValues.get(1218);
+			undersizedBadCrcPacketsDeltaMax=(BigInteger)aInInitialValues.get(PROP_ID_UNDERSIZED_BAD_CRC_PACKETS_DELTA_MAX);
 		} else {
 			undersizedBadCrcPacketsDeltaMax=new BigInteger("0");
 		}
     
-		if ((aInInitialValues != null) && (aInInitialValues.get(1217) != null))
+		if ((aInInitialValues != null) && (aInInitialValues.get(PROP_ID_UNDERSIZED_BAD_CRC_PACKETS_DELTA_MIN) != null))
 		{
-			undersizedBadCrcPacketsDeltaMin=(BigInteger)aInInitialValues.get(1217);
+			undersizedBadCrcPacketsDeltaMin=(BigInteger)aInInitialValues.get(PROP_ID_UNDERSIZED_BAD_CRC_PACKETS_DELTA_MIN);
 		} else {
 			undersizedBadCrcPacketsDeltaMin=new BigInteger("0");
 		}
     
-		if ((aInInitialValues != null) && (aInInitialValues.get(1201) != null))
+		if ((aInInitialValues != null) && (aInInitialValues.get(PROP_ID_UNDERSIZED_GOOD_CRC_PACKETS) != null))
 		{
-			undersizedGoodCrcPackets=(BigInteger)aInInitialValues.get(1201);
+			undersizedGoodCrcPackets=(BigInteger)aInInitialValues.get(PROP_ID_UNDERSIZED_GOOD_CRC_PACKETS);
 		} else {
 			undersizedGoodCrcPackets=new BigInteger("0");
 		}
     
-		if ((aInInitialValues != null) && (aInInitialValues.get(1206) != null))
+		if ((aInInitialValues != null) && (aInInitialValues.get(PROP_ID_UNDERSIZED_GOOD_CRC_PACKETS_DELTA) != null))
 		{
-			undersizedGoodCrcPacketsDelta=(BigInteger)aInInitialValues.get(1206);
+			undersizedGoodCrcPacketsDelta=(BigInteger)aInInitialValues.get(PROP_ID_UNDERSIZED_GOOD_CRC_PACKETS_DELTA);
 		} else {
 			undersizedGoodCrcPacketsDelta=new BigInteger("0");
 		}
     
-		if ((aInInitialValues != null) && (aInInitialValues.get(1209) != null))
+		if ((aInInitialValues != null) && (aInInitialValues.get(PROP_ID_UNDERSIZED_GOOD_CRC_PACKETS_DELTA_AVG) != null))
 		{
-			undersizedGoodCrcPacketsDeltaAvg=(BigInteger)aInInitialValues.get(1209);
+			undersizedGoodCrcPacketsDeltaAvg=(BigInteger)aInInitialValues.get(PROP_ID_UNDERSIZED_GOOD_CRC_PACKETS_DELTA_AVG);
 		} else {
 			undersizedGoodCrcPacketsDeltaAvg=new BigInteger("0");
 		}
     
-		if ((aInInitialValues != null) && (aInInitialValues.get(1208) != null))
+		if ((aInInitialValues != null) && (aInInitialValues.get(PROP_ID_UNDERSIZED_GOOD_CRC_PACKETS_DELTA_MAX) != null))
 		{
-			undersizedGoodCrcPacketsDeltaMax=(BigInteger)aInInitialValues.get(1208);
+			undersizedGoodCrcPacketsDeltaMax=(BigInteger)aInInitialValues.get(PROP_ID_UNDERSIZED_GOOD_CRC_PACKETS_DELTA_MAX);
 		} else {
 			undersizedGoodCrcPacketsDeltaMax=new BigInteger("0");
 		}
     
-		if ((aInInitialValues != null) && (aInInitialValues.get(1207) != null))
+		if ((aInInitialValues != null) && (aInInitialValues.get(PROP_ID_UNDERSIZED_GOOD_CRC_PACKETS_DELTA_MIN) != null))
 		{
-			undersizedGoodCrcPacketsDeltaMin=(BigInteger)aInInitialValues.get(1207);
+			undersizedGoodCrcPacketsDeltaMin=(BigInteger)aInInitialValues.get(PROP_ID_UNDERSIZED_GOOD_CRC_PACKETS_DELTA_MIN);
 		} else {
 			undersizedGoodCrcPacketsDeltaMin=new BigInteger("0");
 		}

@@ -20,8 +20,7 @@ public class HostEthIfMo extends HostIfMo
 {
 	
 	/**
-	 * Must equal the value getClassId returns; makeRn also uses it to look up this class's
-	 * metadata.
+	 * Returned by getClassId; makeRn also uses it to look up this class's metadata.
 	 */
 	public static final int ID=330;
 	public static final int PROP_ID_FLT_AGGR=5160;
@@ -83,8 +82,8 @@ public class HostEthIfMo extends HostIfMo
     
     /**
      * Every field ends up non-null: when the map is null or has no entry for a property, it falls
-     * back to zero, an empty string or BigInteger zero. The keys are literal copies of the PROP_ID
-     * constants. An entry of the wrong boxed type fails here with ClassCastException.
+     * back to zero, an empty string or BigInteger zero. An entry of the wrong boxed type fails here
+     * with ClassCastException.
      */
     public HostEthIfMo(	Mit aInMit, 
             			int aInClassId,
@@ -104,73 +103,73 @@ public class HostEthIfMo extends HostIfMo
 				aInInitialValues);
     
     	// A key that is present but mapped to null is treated the same as a missing key.
-    	if(aInInitialValues !=null && aInInitialValues.get(5160) !=null)
-    		fltAggr =(BigInteger) aInInitialValues.get(5160);
+    	if(aInInitialValues !=null && aInInitialValues.get(PROP_ID_FLT_AGGR) !=null)
+    		fltAggr =(BigInteger) aInInitialValues.get(PROP_ID_FLT_AGGR);
     	else
     		fltAggr = new BigInteger("0");
     
-    	if(aInInitialValues !=null && aInInitialValues.get(4515) !=null)
-    		fsmDescr =(String) aInInitialValues.get(4515);
+    	if(aInInitialValues !=null && aInInitialValues.get(PROP_ID_FSM_DESCR) !=null)
+    		fsmDescr =(String) aInInitialValues.get(PROP_ID_FSM_DESCR);
     	else
     		fsmDescr = "";
     
-    	if(aInInitialValues !=null && aInInitialValues.get(4517) !=null)
-    		fsmPrev =(Long) aInInitialValues.get(4517);
+    	if(aInInitialValues !=null && aInInitialValues.get(PROP_ID_FSM_PREV) !=null)
+    		fsmPrev =(Long) aInInitialValues.get(PROP_ID_FSM_PREV);
     	else
     		fsmPrev = 0L;
     
-    	if(aInInitialValues !=null && aInInitialValues.get(4520) !=null)
-    		fsmProgr =(Short) aInInitialValues.get(4520);
+    	if(aInInitialValues !=null && aInInitialValues.get(PROP_ID_FSM_PROGR) !=null)
+    		fsmProgr =(Short) aInInitialValues.get(PROP_ID_FSM_PROGR);
     	else
     		fsmProgr = (short) 0;
     
-    	if(aInInitialValues !=null && aInInitialValues.get(4512) !=null)
-    		fsmRmtInvErrCode =(Long) aInInitialValues.get(4512);
+    	if(aInInitialValues !=null && aInInitialValues.get(PROP_ID_FSM_RMT_INV_ERR_CODE) !=null)
+    		fsmRmtInvErrCode =(Long) aInInitialValues.get(PROP_ID_FSM_RMT_INV_ERR_CODE);
     	else
     		fsmRmtInvErrCode = 0L;
     
-    	if(aInInitialValues !=null && aInInitialValues.get(4513) !=null)
-    		fsmRmtInvErrDescr =(String) aInInitialValues.get(4513);
+    	if(aInInitialValues !=null && aInInitialValues.get(PROP_ID_FSM_RMT_INV_ERR_DESCR) !=null)
+    		fsmRmtInvErrDescr =(String) aInInitialValues.get(PROP_ID_FSM_RMT_INV_ERR_DESCR);
     	else
     		fsmRmtInvErrDescr = "";
     
-    	if(aInInitialValues !=null && aInInitialValues.get(4511) !=null)
-    		fsmRmtInvRslt =(Integer) aInInitialValues.get(4511);
+    	if(aInInitialValues !=null && aInInitialValues.get(PROP_ID_FSM_RMT_INV_RSLT) !=null)
+    		fsmRmtInvRslt =(Integer) aInInitialValues.get(PROP_ID_FSM_RMT_INV_RSLT);
     	else
     		fsmRmtInvRslt = 0;
     
-    	if(aInInitialValues !=null && aInInitialValues.get(4516) !=null)
-    		fsmStageDescr =(String) aInInitialValues.get(4516);
+    	if(aInInitialValues !=null && aInInitialValues.get(PROP_ID_FSM_STAGE_DESCR) !=null)
+    		fsmStageDescr =(String) aInInitialValues.get(PROP_ID_FSM_STAGE_DESCR);
     	else
     		fsmStageDescr = "";
     
-    	if(aInInitialValues !=null && aInInitialValues.get(4518) !=null)
-    		fsmStamp =(Long) aInInitialValues.get(4518);
+    	if(aInInitialValues !=null && aInInitialValues.get(PROP_ID_FSM_STAMP) !=null)
+    		fsmStamp =(Long) aInInitialValues.get(PROP_ID_FSM_STAMP);
     	else
     		fsmStamp = 0L;
     
-    	if(aInInitialValues !=null && aInInitialValues.get(4514) !=null)
-    		fsmStatus =(Long) aInInitialValues.get(4514);
+    	if(aInInitialValues !=null && aInInitialValues.get(PROP_ID_FSM_STATUS) !=null)
+    		fsmStatus =(Long) aInInitialValues.get(PROP_ID_FSM_STATUS);
     	else
     		fsmStatus = 0L;
     
-    	if(aInInitialValues !=null && aInInitialValues.get(4519) !=null)
-    		fsmTry =(Short) aInInitialValues.get(4519);
+    	if(aInInitialValues !=null && aInInitialValues.get(PROP_ID_FSM_TRY) !=null)
+    		fsmTry =(Short) aInInitialValues.get(PROP_ID_FSM_TRY);
     	else
     		fsmTry = (short) 0;
     
-    	if(aInInitialValues !=null && aInInitialValues.get(923) !=null)
-    		mac =(Long) aInInitialValues.get(923);
+    	if(aInInitialValues !=null && aInInitialValues.get(PROP_ID_MAC) !=null)
+    		mac =(Long) aInInitialValues.get(PROP_ID_MAC);
     	else
     		mac = 0L;
     
-    	if(aInInitialValues !=null && aInInitialValues.get(5535) !=null)
-    		mtu =(Long) aInInitialValues.get(5535);
+    	if(aInInitialValues !=null && aInInitialValues.get(PROP_ID_MTU) !=null)
+    		mtu =(Long) aInInitialValues.get(PROP_ID_MTU);
     	else
     		mtu = 0L;
     
-    	if(aInInitialValues !=null && aInInitialValues.get(924) !=null)
-    		originalMac =(Long) aInInitialValues.get(924);
+    	if(aInInitialValues !=null && aInInitialValues.get(PROP_ID_ORIGINAL_MAC) !=null)
+    		originalMac =(Long) aInInitialValues.get(PROP_ID_ORIGINAL_MAC);
     	else
     		originalMac = 0L;
     
@@ -841,7 +840,7 @@ public class HostEthIfMo extends HostIfMo
     @Override
     public int getClassId() 
     {
-        return 330;
+        return ID;
     }
 
     /**

@@ -20,10 +20,6 @@ import java.util.Map;
  */
 public class MenloMcpuErrorStatsHistMo extends HistMo
 {
-    /**
-     * Must stay equal to the value from getClassId and the class looked up in makeRn. Both of
-     * those use the literal 362 rather than this constant.
-     */
     public static final int ID = 362;
     /**
      * The formatted value of this property is this object's rn in makeRn. It has no field, getter
@@ -32,8 +28,7 @@ public class MenloMcpuErrorStatsHistMo extends HistMo
     public static final int PROP_ID_ID = 4218;
     /**
      * Property ids key the constructor's initial-value map and are the first argument to parse,
-     * validateProp and stringify. The methods below repeat them as literals, so changing an id
-     * here also means changing it there.
+     * validateProp and stringify.
      */
     public static final int PROP_ID_CORRECTABLE_ERRORS = 1547;
     public static final int PROP_ID_CORRECTABLE_ERRORS_DELTA = 1552;
@@ -126,7 +121,7 @@ public class MenloMcpuErrorStatsHistMo extends HistMo
      */
     public void getCorrectableErrors(final StringBuffer aOutStream)
     {
-        stringify(1547, this.correctableErrors, aOutStream);
+        stringify(PROP_ID_CORRECTABLE_ERRORS, this.correctableErrors, aOutStream);
     }
     
     /**
@@ -152,7 +147,7 @@ public class MenloMcpuErrorStatsHistMo extends HistMo
         if (lIsForced) {
             // Validation runs before the dirty mark and the assignment. If validateProp throws,
             // neither the mask nor the field changes.
-            this.validateProp(1547, aInValue);
+            this.validateProp(PROP_ID_CORRECTABLE_ERRORS, aInValue);
             // With aInDoNotMark the value is stored without touching the admin mask, so the dirty
             // state stays as it was.
             if (!aInDoNotMark) {
@@ -180,7 +175,7 @@ public class MenloMcpuErrorStatsHistMo extends HistMo
     
     public void getCorrectableErrorsDelta(final StringBuffer aOutStream)
     {
-        stringify(1552, this.correctableErrorsDelta, aOutStream);
+        stringify(PROP_ID_CORRECTABLE_ERRORS_DELTA, this.correctableErrorsDelta, aOutStream);
     }
     
     /**
@@ -201,7 +196,7 @@ public class MenloMcpuErrorStatsHistMo extends HistMo
         final boolean lIsNew = lStatus.isNewUnattached();
         final boolean lIsForced = aInIsForced || lIsConfig || lIsNew || (aInValue != null && this.correctableErrorsDelta == null) || (aInValue != null && this.correctableErrorsDelta != null && !this.correctableErrorsDelta.equals(aInValue));
         if (lIsForced) {
-            this.validateProp(1552, aInValue);
+            this.validateProp(PROP_ID_CORRECTABLE_ERRORS_DELTA, aInValue);
             if (!aInDoNotMark) {
                 lStatus.markDirtyAdminProp(this, 64L);
             }
@@ -225,7 +220,7 @@ public class MenloMcpuErrorStatsHistMo extends HistMo
     
     public void getCorrectableErrorsDeltaAvg(final StringBuffer aOutStream)
     {
-        stringify(1555, this.correctableErrorsDeltaAvg, aOutStream);
+        stringify(PROP_ID_CORRECTABLE_ERRORS_DELTA_AVG, this.correctableErrorsDeltaAvg, aOutStream);
     }
     
     /**
@@ -246,7 +241,7 @@ public class MenloMcpuErrorStatsHistMo extends HistMo
         final boolean lIsNew = lStatus.isNewUnattached();
         final boolean lIsForced = aInIsForced || lIsConfig || lIsNew || (aInValue != null && this.correctableErrorsDeltaAvg == null) || (aInValue != null && this.correctableErrorsDeltaAvg != null && !this.correctableErrorsDeltaAvg.equals(aInValue));
         if (lIsForced) {
-            this.validateProp(1555, aInValue);
+            this.validateProp(PROP_ID_CORRECTABLE_ERRORS_DELTA_AVG, aInValue);
             if (!aInDoNotMark) {
                 lStatus.markDirtyOperProp(this, 1L);
             }
@@ -270,7 +265,7 @@ public class MenloMcpuErrorStatsHistMo extends HistMo
     
     public void getCorrectableErrorsDeltaMax(final StringBuffer aOutStream)
     {
-        stringify(1554, this.correctableErrorsDeltaMax, aOutStream);
+        stringify(PROP_ID_CORRECTABLE_ERRORS_DELTA_MAX, this.correctableErrorsDeltaMax, aOutStream);
     }
     
     /**
@@ -291,7 +286,7 @@ public class MenloMcpuErrorStatsHistMo extends HistMo
         final boolean lIsNew = lStatus.isNewUnattached();
         final boolean lIsForced = aInIsForced || lIsConfig || lIsNew || (aInValue != null && this.correctableErrorsDeltaMax == null) || (aInValue != null && this.correctableErrorsDeltaMax != null && !this.correctableErrorsDeltaMax.equals(aInValue));
         if (lIsForced) {
-            this.validateProp(1554, aInValue);
+            this.validateProp(PROP_ID_CORRECTABLE_ERRORS_DELTA_MAX, aInValue);
             if (!aInDoNotMark) {
                 lStatus.markDirtyOperProp(this, 2L);
             }
@@ -315,7 +310,7 @@ public class MenloMcpuErrorStatsHistMo extends HistMo
     
     public void getCorrectableErrorsDeltaMin(final StringBuffer aOutStream)
     {
-        stringify(1553, this.correctableErrorsDeltaMin, aOutStream);
+        stringify(PROP_ID_CORRECTABLE_ERRORS_DELTA_MIN, this.correctableErrorsDeltaMin, aOutStream);
     }
     
     /**
@@ -336,7 +331,7 @@ public class MenloMcpuErrorStatsHistMo extends HistMo
         final boolean lIsNew = lStatus.isNewUnattached();
         final boolean lIsForced = aInIsForced || lIsConfig || lIsNew || (aInValue != null && this.correctableErrorsDeltaMin == null) || (aInValue != null && this.correctableErrorsDeltaMin != null && !this.correctableErrorsDeltaMin.equals(aInValue));
         if (lIsForced) {
-            this.validateProp(1553, aInValue);
+            this.validateProp(PROP_ID_CORRECTABLE_ERRORS_DELTA_MIN, aInValue);
             if (!aInDoNotMark) {
                 lStatus.markDirtyOperProp(this, 4L);
             }
@@ -360,7 +355,7 @@ public class MenloMcpuErrorStatsHistMo extends HistMo
     
     public void getPopErrors(final StringBuffer aOutStream)
     {
-        stringify(1557, this.popErrors, aOutStream);
+        stringify(PROP_ID_POP_ERRORS, this.popErrors, aOutStream);
     }
     
     /**
@@ -381,7 +376,7 @@ public class MenloMcpuErrorStatsHistMo extends HistMo
         final boolean lIsNew = lStatus.isNewUnattached();
         final boolean lIsForced = aInIsForced || lIsConfig || lIsNew || (aInValue != null && this.popErrors == null) || (aInValue != null && this.popErrors != null && !this.popErrors.equals(aInValue));
         if (lIsForced) {
-            this.validateProp(1557, aInValue);
+            this.validateProp(PROP_ID_POP_ERRORS, aInValue);
             if (!aInDoNotMark) {
                 lStatus.markDirtyAdminProp(this, 128L);
             }
@@ -405,7 +400,7 @@ public class MenloMcpuErrorStatsHistMo extends HistMo
     
     public void getPopErrorsDelta(final StringBuffer aOutStream)
     {
-        stringify(1562, this.popErrorsDelta, aOutStream);
+        stringify(PROP_ID_POP_ERRORS_DELTA, this.popErrorsDelta, aOutStream);
     }
     
     /**
@@ -426,7 +421,7 @@ public class MenloMcpuErrorStatsHistMo extends HistMo
         final boolean lIsNew = lStatus.isNewUnattached();
         final boolean lIsForced = aInIsForced || lIsConfig || lIsNew || (aInValue != null && this.popErrorsDelta == null) || (aInValue != null && this.popErrorsDelta != null && !this.popErrorsDelta.equals(aInValue));
         if (lIsForced) {
-            this.validateProp(1562, aInValue);
+            this.validateProp(PROP_ID_POP_ERRORS_DELTA, aInValue);
             if (!aInDoNotMark) {
                 lStatus.markDirtyAdminProp(this, 256L);
             }
@@ -450,7 +445,7 @@ public class MenloMcpuErrorStatsHistMo extends HistMo
     
     public void getPopErrorsDeltaAvg(final StringBuffer aOutStream)
     {
-        stringify(1565, this.popErrorsDeltaAvg, aOutStream);
+        stringify(PROP_ID_POP_ERRORS_DELTA_AVG, this.popErrorsDeltaAvg, aOutStream);
     }
     
     /**
@@ -471,7 +466,7 @@ public class MenloMcpuErrorStatsHistMo extends HistMo
         final boolean lIsNew = lStatus.isNewUnattached();
         final boolean lIsForced = aInIsForced || lIsConfig || lIsNew || (aInValue != null && this.popErrorsDeltaAvg == null) || (aInValue != null && this.popErrorsDeltaAvg != null && !this.popErrorsDeltaAvg.equals(aInValue));
         if (lIsForced) {
-            this.validateProp(1565, aInValue);
+            this.validateProp(PROP_ID_POP_ERRORS_DELTA_AVG, aInValue);
             if (!aInDoNotMark) {
                 lStatus.markDirtyOperProp(this, 8L);
             }
@@ -495,7 +490,7 @@ public class MenloMcpuErrorStatsHistMo extends HistMo
     
     public void getPopErrorsDeltaMax(final StringBuffer aOutStream)
     {
-        stringify(1564, this.popErrorsDeltaMax, aOutStream);
+        stringify(PROP_ID_POP_ERRORS_DELTA_MAX, this.popErrorsDeltaMax, aOutStream);
     }
     
     /**
@@ -516,7 +511,7 @@ public class MenloMcpuErrorStatsHistMo extends HistMo
         final boolean lIsNew = lStatus.isNewUnattached();
         final boolean lIsForced = aInIsForced || lIsConfig || lIsNew || (aInValue != null && this.popErrorsDeltaMax == null) || (aInValue != null && this.popErrorsDeltaMax != null && !this.popErrorsDeltaMax.equals(aInValue));
         if (lIsForced) {
-            this.validateProp(1564, aInValue);
+            this.validateProp(PROP_ID_POP_ERRORS_DELTA_MAX, aInValue);
             if (!aInDoNotMark) {
                 lStatus.markDirtyOperProp(this, 16L);
             }
@@ -540,7 +535,7 @@ public class MenloMcpuErrorStatsHistMo extends HistMo
     
     public void getPopErrorsDeltaMin(final StringBuffer aOutStream)
     {
-        stringify(1563, this.popErrorsDeltaMin, aOutStream);
+        stringify(PROP_ID_POP_ERRORS_DELTA_MIN, this.popErrorsDeltaMin, aOutStream);
     }
     
     /**
@@ -562,7 +557,7 @@ public class MenloMcpuErrorStatsHistMo extends HistMo
         final boolean lIsNew = lStatus.isNewUnattached();
         final boolean lIsForced = aInIsForced || lIsConfig || lIsNew || (aInValue != null && this.popErrorsDeltaMin == null) || (aInValue != null && this.popErrorsDeltaMin != null && !this.popErrorsDeltaMin.equals(aInValue));
         if (lIsForced) {
-            this.validateProp(1563, aInValue);
+            this.validateProp(PROP_ID_POP_ERRORS_DELTA_MIN, aInValue);
             if (!aInDoNotMark) {
                 lStatus.markDirtyOperProp(this, 32L);
             }
@@ -586,7 +581,7 @@ public class MenloMcpuErrorStatsHistMo extends HistMo
     
     public void getPushErrors(final StringBuffer aOutStream)
     {
-        stringify(1567, this.pushErrors, aOutStream);
+        stringify(PROP_ID_PUSH_ERRORS, this.pushErrors, aOutStream);
     }
     
     /**
@@ -607,7 +602,7 @@ public class MenloMcpuErrorStatsHistMo extends HistMo
         final boolean lIsNew = lStatus.isNewUnattached();
         final boolean lIsForced = aInIsForced || lIsConfig || lIsNew || (aInValue != null && this.pushErrors == null) || (aInValue != null && this.pushErrors != null && !this.pushErrors.equals(aInValue));
         if (lIsForced) {
-            this.validateProp(1567, aInValue);
+            this.validateProp(PROP_ID_PUSH_ERRORS, aInValue);
             if (!aInDoNotMark) {
                 lStatus.markDirtyAdminProp(this, 512L);
             }
@@ -631,7 +626,7 @@ public class MenloMcpuErrorStatsHistMo extends HistMo
     
     public void getPushErrorsDelta(final StringBuffer aOutStream)
     {
-        stringify(1572, this.pushErrorsDelta, aOutStream);
+        stringify(PROP_ID_PUSH_ERRORS_DELTA, this.pushErrorsDelta, aOutStream);
     }
     
     /**
@@ -652,7 +647,7 @@ public class MenloMcpuErrorStatsHistMo extends HistMo
         final boolean lIsNew = lStatus.isNewUnattached();
         final boolean lIsForced = aInIsForced || lIsConfig || lIsNew || (aInValue != null && this.pushErrorsDelta == null) || (aInValue != null && this.pushErrorsDelta != null && !this.pushErrorsDelta.equals(aInValue));
         if (lIsForced) {
-            this.validateProp(1572, aInValue);
+            this.validateProp(PROP_ID_PUSH_ERRORS_DELTA, aInValue);
             if (!aInDoNotMark) {
                 lStatus.markDirtyAdminProp(this, 1024L);
             }
@@ -676,7 +671,7 @@ public class MenloMcpuErrorStatsHistMo extends HistMo
     
     public void getPushErrorsDeltaAvg(final StringBuffer aOutStream)
     {
-        stringify(1575, this.pushErrorsDeltaAvg, aOutStream);
+        stringify(PROP_ID_PUSH_ERRORS_DELTA_AVG, this.pushErrorsDeltaAvg, aOutStream);
     }
     
     /**
@@ -697,7 +692,7 @@ public class MenloMcpuErrorStatsHistMo extends HistMo
         final boolean lIsNew = lStatus.isNewUnattached();
         final boolean lIsForced = aInIsForced || lIsConfig || lIsNew || (aInValue != null && this.pushErrorsDeltaAvg == null) || (aInValue != null && this.pushErrorsDeltaAvg != null && !this.pushErrorsDeltaAvg.equals(aInValue));
         if (lIsForced) {
-            this.validateProp(1575, aInValue);
+            this.validateProp(PROP_ID_PUSH_ERRORS_DELTA_AVG, aInValue);
             if (!aInDoNotMark) {
                 lStatus.markDirtyOperProp(this, 64L);
             }
@@ -721,7 +716,7 @@ public class MenloMcpuErrorStatsHistMo extends HistMo
     
     public void getPushErrorsDeltaMax(final StringBuffer aOutStream)
     {
-        stringify(1574, this.pushErrorsDeltaMax, aOutStream);
+        stringify(PROP_ID_PUSH_ERRORS_DELTA_MAX, this.pushErrorsDeltaMax, aOutStream);
     }
     
     /**
@@ -742,7 +737,7 @@ public class MenloMcpuErrorStatsHistMo extends HistMo
         final boolean lIsNew = lStatus.isNewUnattached();
         final boolean lIsForced = aInIsForced || lIsConfig || lIsNew || (aInValue != null && this.pushErrorsDeltaMax == null) || (aInValue != null && this.pushErrorsDeltaMax != null && !this.pushErrorsDeltaMax.equals(aInValue));
         if (lIsForced) {
-            this.validateProp(1574, aInValue);
+            this.validateProp(PROP_ID_PUSH_ERRORS_DELTA_MAX, aInValue);
             if (!aInDoNotMark) {
                 lStatus.markDirtyOperProp(this, 128L);
             }
@@ -766,7 +761,7 @@ public class MenloMcpuErrorStatsHistMo extends HistMo
     
     public void getPushErrorsDeltaMin(final StringBuffer aOutStream)
     {
-        stringify(1573, this.pushErrorsDeltaMin, aOutStream);
+        stringify(PROP_ID_PUSH_ERRORS_DELTA_MIN, this.pushErrorsDeltaMin, aOutStream);
     }
     
     /**
@@ -787,7 +782,7 @@ public class MenloMcpuErrorStatsHistMo extends HistMo
         final boolean lIsNew = lStatus.isNewUnattached();
         final boolean lIsForced = aInIsForced || lIsConfig || lIsNew || (aInValue != null && this.pushErrorsDeltaMin == null) || (aInValue != null && this.pushErrorsDeltaMin != null && !this.pushErrorsDeltaMin.equals(aInValue));
         if (lIsForced) {
-            this.validateProp(1573, aInValue);
+            this.validateProp(PROP_ID_PUSH_ERRORS_DELTA_MIN, aInValue);
             if (!aInDoNotMark) {
                 lStatus.markDirtyOperProp(this, 256L);
             }
@@ -811,7 +806,7 @@ public class MenloMcpuErrorStatsHistMo extends HistMo
     
     public void getUncorrectableErrors(final StringBuffer aOutStream)
     {
-        stringify(1577, this.uncorrectableErrors, aOutStream);
+        stringify(PROP_ID_UNCORRECTABLE_ERRORS, this.uncorrectableErrors, aOutStream);
     }
     
     /**
@@ -832,7 +827,7 @@ public class MenloMcpuErrorStatsHistMo extends HistMo
         final boolean lIsNew = lStatus.isNewUnattached();
         final boolean lIsForced = aInIsForced || lIsConfig || lIsNew || (aInValue != null && this.uncorrectableErrors == null) || (aInValue != null && this.uncorrectableErrors != null && !this.uncorrectableErrors.equals(aInValue));
         if (lIsForced) {
-            this.validateProp(1577, aInValue);
+            this.validateProp(PROP_ID_UNCORRECTABLE_ERRORS, aInValue);
             if (!aInDoNotMark) {
                 lStatus.markDirtyAdminProp(this, 2048L);
             }
@@ -856,7 +851,7 @@ public class MenloMcpuErrorStatsHistMo extends HistMo
     
     public void getUncorrectableErrorsDelta(final StringBuffer aOutStream)
     {
-        stringify(1582, this.uncorrectableErrorsDelta, aOutStream);
+        stringify(PROP_ID_UNCORRECTABLE_ERRORS_DELTA, this.uncorrectableErrorsDelta, aOutStream);
     }
     
     /**
@@ -877,7 +872,7 @@ public class MenloMcpuErrorStatsHistMo extends HistMo
         final boolean lIsNew = lStatus.isNewUnattached();
         final boolean lIsForced = aInIsForced || lIsConfig || lIsNew || (aInValue != null && this.uncorrectableErrorsDelta == null) || (aInValue != null && this.uncorrectableErrorsDelta != null && !this.uncorrectableErrorsDelta.equals(aInValue));
         if (lIsForced) {
-            this.validateProp(1582, aInValue);
+            this.validateProp(PROP_ID_UNCORRECTABLE_ERRORS_DELTA, aInValue);
             if (!aInDoNotMark) {
                 lStatus.markDirtyAdminProp(this, 4096L);
             }
@@ -901,7 +896,7 @@ public class MenloMcpuErrorStatsHistMo extends HistMo
     
     public void getUncorrectableErrorsDeltaAvg(final StringBuffer aOutStream)
     {
-        stringify(1585, this.uncorrectableErrorsDeltaAvg, aOutStream);
+        stringify(PROP_ID_UNCORRECTABLE_ERRORS_DELTA_AVG, this.uncorrectableErrorsDeltaAvg, aOutStream);
     }
     
     /**
@@ -922,7 +917,7 @@ public class MenloMcpuErrorStatsHistMo extends HistMo
         final boolean lIsNew = lStatus.isNewUnattached();
         final boolean lIsForced = aInIsForced || lIsConfig || lIsNew || (aInValue != null && this.uncorrectableErrorsDeltaAvg == null) || (aInValue != null && this.uncorrectableErrorsDeltaAvg != null && !this.uncorrectableErrorsDeltaAvg.equals(aInValue));
         if (lIsForced) {
-            this.validateProp(1585, aInValue);
+            this.validateProp(PROP_ID_UNCORRECTABLE_ERRORS_DELTA_AVG, aInValue);
             if (!aInDoNotMark) {
                 lStatus.markDirtyOperProp(this, 512L);
             }
@@ -946,7 +941,7 @@ public class MenloMcpuErrorStatsHistMo extends HistMo
     
     public void getUncorrectableErrorsDeltaMax(final StringBuffer aOutStream)
     {
-        stringify(1584, this.uncorrectableErrorsDeltaMax, aOutStream);
+        stringify(PROP_ID_UNCORRECTABLE_ERRORS_DELTA_MAX, this.uncorrectableErrorsDeltaMax, aOutStream);
     }
     
     /**
@@ -967,7 +962,7 @@ public class MenloMcpuErrorStatsHistMo extends HistMo
         final boolean lIsNew = lStatus.isNewUnattached();
         final boolean lIsForced = aInIsForced || lIsConfig || lIsNew || (aInValue != null && this.uncorrectableErrorsDeltaMax == null) || (aInValue != null && this.uncorrectableErrorsDeltaMax != null && !this.uncorrectableErrorsDeltaMax.equals(aInValue));
         if (lIsForced) {
-            this.validateProp(1584, aInValue);
+            this.validateProp(PROP_ID_UNCORRECTABLE_ERRORS_DELTA_MAX, aInValue);
             if (!aInDoNotMark) {
                 lStatus.markDirtyOperProp(this, 1024L);
             }
@@ -991,7 +986,7 @@ public class MenloMcpuErrorStatsHistMo extends HistMo
     
     public void getUncorrectableErrorsDeltaMin(final StringBuffer aOutStream)
     {
-        stringify(1583, this.uncorrectableErrorsDeltaMin, aOutStream);
+        stringify(PROP_ID_UNCORRECTABLE_ERRORS_DELTA_MIN, this.uncorrectableErrorsDeltaMin, aOutStream);
     }
     
     /**
@@ -1012,7 +1007,7 @@ public class MenloMcpuErrorStatsHistMo extends HistMo
         final boolean lIsNew = lStatus.isNewUnattached();
         final boolean lIsForced = aInIsForced || lIsConfig || lIsNew || (aInValue != null && this.uncorrectableErrorsDeltaMin == null) || (aInValue != null && this.uncorrectableErrorsDeltaMin != null && !this.uncorrectableErrorsDeltaMin.equals(aInValue));
         if (lIsForced) {
-            this.validateProp(1583, aInValue);
+            this.validateProp(PROP_ID_UNCORRECTABLE_ERRORS_DELTA_MIN, aInValue);
             if (!aInDoNotMark) {
                 lStatus.markDirtyOperProp(this, 2048L);
             }
@@ -1032,7 +1027,7 @@ public class MenloMcpuErrorStatsHistMo extends HistMo
     @Override
     public int getClassId() {
         // Kept equal to ID and to the class looked up in makeRn.
-        return 362;
+        return ID;
     }
     
     /**
@@ -1043,125 +1038,125 @@ public class MenloMcpuErrorStatsHistMo extends HistMo
         super(aInMit, aInClassId, aInIsConfig, aInRn, aInParentDn, aInAttach, aInInitialValues);
         // A key mapped to null gets the same zero default as a missing key or a null map. Entries
         // are cast to BigInteger, so a value of another type throws ClassCastException here.
-        if (aInInitialValues == null || aInInitialValues.get(1547) == null) {
+        if (aInInitialValues == null || aInInitialValues.get(PROP_ID_CORRECTABLE_ERRORS) == null) {
             this.correctableErrors = new BigInteger("0");
         }
         else {
-            this.correctableErrors = (BigInteger)aInInitialValues.get(1547);
+            this.correctableErrors = (BigInteger)aInInitialValues.get(PROP_ID_CORRECTABLE_ERRORS);
         }
-        if (aInInitialValues == null || aInInitialValues.get(1552) == null) {
+        if (aInInitialValues == null || aInInitialValues.get(PROP_ID_CORRECTABLE_ERRORS_DELTA) == null) {
             this.correctableErrorsDelta = new BigInteger("0");
         }
         else {
-            this.correctableErrorsDelta = (BigInteger)aInInitialValues.get(1552);
+            this.correctableErrorsDelta = (BigInteger)aInInitialValues.get(PROP_ID_CORRECTABLE_ERRORS_DELTA);
         }
-        if (aInInitialValues == null || aInInitialValues.get(1555) == null) {
+        if (aInInitialValues == null || aInInitialValues.get(PROP_ID_CORRECTABLE_ERRORS_DELTA_AVG) == null) {
             this.correctableErrorsDeltaAvg = new BigInteger("0");
         }
         else {
-            this.correctableErrorsDeltaAvg = (BigInteger)aInInitialValues.get(1555);
+            this.correctableErrorsDeltaAvg = (BigInteger)aInInitialValues.get(PROP_ID_CORRECTABLE_ERRORS_DELTA_AVG);
         }
-        if (aInInitialValues == null || aInInitialValues.get(1554) == null) {
+        if (aInInitialValues == null || aInInitialValues.get(PROP_ID_CORRECTABLE_ERRORS_DELTA_MAX) == null) {
             this.correctableErrorsDeltaMax = new BigInteger("0");
         }
         else {
-            this.correctableErrorsDeltaMax = (BigInteger)aInInitialValues.get(1554);
+            this.correctableErrorsDeltaMax = (BigInteger)aInInitialValues.get(PROP_ID_CORRECTABLE_ERRORS_DELTA_MAX);
         }
-        if (aInInitialValues == null || aInInitialValues.get(1553) == null) {
+        if (aInInitialValues == null || aInInitialValues.get(PROP_ID_CORRECTABLE_ERRORS_DELTA_MIN) == null) {
             this.correctableErrorsDeltaMin = new BigInteger("0");
         }
         else {
-            this.correctableErrorsDeltaMin = (BigInteger)aInInitialValues.get(1553);
+            this.correctableErrorsDeltaMin = (BigInteger)aInInitialValues.get(PROP_ID_CORRECTABLE_ERRORS_DELTA_MIN);
         }
-        if (aInInitialValues == null || aInInitialValues.get(1557) == null) {
+        if (aInInitialValues == null || aInInitialValues.get(PROP_ID_POP_ERRORS) == null) {
             this.popErrors = new BigInteger("0");
         }
         else {
-            this.popErrors = (BigInteger)aInInitialValues.get(1557);
+            this.popErrors = (BigInteger)aInInitialValues.get(PROP_ID_POP_ERRORS);
         }
-        if (aInInitialValues == null || aInInitialValues.get(1562) == null) {
+        if (aInInitialValues == null || aInInitialValues.get(PROP_ID_POP_ERRORS_DELTA) == null) {
             this.popErrorsDelta = new BigInteger("0");
         }
         else {
-            this.popErrorsDelta = (BigInteger)aInInitialValues.get(1562);
+            this.popErrorsDelta = (BigInteger)aInInitialValues.get(PROP_ID_POP_ERRORS_DELTA);
         }
-        if (aInInitialValues == null || aInInitialValues.get(1565) == null) {
+        if (aInInitialValues == null || aInInitialValues.get(PROP_ID_POP_ERRORS_DELTA_AVG) == null) {
             this.popErrorsDeltaAvg = new BigInteger("0");
         }
         else {
-            this.popErrorsDeltaAvg = (BigInteger)aInInitialValues.get(1565);
+            this.popErrorsDeltaAvg = (BigInteger)aInInitialValues.get(PROP_ID_POP_ERRORS_DELTA_AVG);
         }
-        if (aInInitialValues == null || aInInitialValues.get(1564) == null) {
+        if (aInInitialValues == null || aInInitialValues.get(PROP_ID_POP_ERRORS_DELTA_MAX) == null) {
             this.popErrorsDeltaMax = new BigInteger("0");
         }
         else {
-            this.popErrorsDeltaMax = (BigInteger)aInInitialValues.get(1564);
+            this.popErrorsDeltaMax = (BigInteger)aInInitialValues.get(PROP_ID_POP_ERRORS_DELTA_MAX);
         }
-        if (aInInitialValues == null || aInInitialValues.get(1563) == null) {
+        if (aInInitialValues == null || aInInitialValues.get(PROP_ID_POP_ERRORS_DELTA_MIN) == null) {
             this.popErrorsDeltaMin = new BigInteger("0");
         }
         else {
-            this.popErrorsDeltaMin = (BigInteger)aInInitialValues.get(1563);
+            this.popErrorsDeltaMin = (BigInteger)aInInitialValues.get(PROP_ID_POP_ERRORS_DELTA_MIN);
         }
-        if (aInInitialValues == null || aInInitialValues.get(1567) == null) {
+        if (aInInitialValues == null || aInInitialValues.get(PROP_ID_PUSH_ERRORS) == null) {
             this.pushErrors = new BigInteger("0");
         }
         else {
-            this.pushErrors = (BigInteger)aInInitialValues.get(1567);
+            this.pushErrors = (BigInteger)aInInitialValues.get(PROP_ID_PUSH_ERRORS);
         }
-        if (aInInitialValues == null || aInInitialValues.get(1572) == null) {
+        if (aInInitialValues == null || aInInitialValues.get(PROP_ID_PUSH_ERRORS_DELTA) == null) {
             this.pushErrorsDelta = new BigInteger("0");
         }
         else {
-            this.pushErrorsDelta = (BigInteger)aInInitialValues.get(1572);
+            this.pushErrorsDelta = (BigInteger)aInInitialValues.get(PROP_ID_PUSH_ERRORS_DELTA);
         }
-        if (aInInitialValues == null || aInInitialValues.get(1575) == null) {
+        if (aInInitialValues == null || aInInitialValues.get(PROP_ID_PUSH_ERRORS_DELTA_AVG) == null) {
             this.pushErrorsDeltaAvg = new BigInteger("0");
         }
         else {
-            this.pushErrorsDeltaAvg = (BigInteger)aInInitialValues.get(1575);
+            this.pushErrorsDeltaAvg = (BigInteger)aInInitialValues.get(PROP_ID_PUSH_ERRORS_DELTA_AVG);
         }
-        if (aInInitialValues == null || aInInitialValues.get(1574) == null) {
+        if (aInInitialValues == null || aInInitialValues.get(PROP_ID_PUSH_ERRORS_DELTA_MAX) == null) {
             this.pushErrorsDeltaMax = new BigInteger("0");
         }
         else {
-            this.pushErrorsDeltaMax = (BigInteger)aInInitialValues.get(1574);
+            this.pushErrorsDeltaMax = (BigInteger)aInInitialValues.get(PROP_ID_PUSH_ERRORS_DELTA_MAX);
         }
-        if (aInInitialValues == null || aInInitialValues.get(1573) == null) {
+        if (aInInitialValues == null || aInInitialValues.get(PROP_ID_PUSH_ERRORS_DELTA_MIN) == null) {
             this.pushErrorsDeltaMin = new BigInteger("0");
         }
         else {
-            this.pushErrorsDeltaMin = (BigInteger)aInInitialValues.get(1573);
+            this.pushErrorsDeltaMin = (BigInteger)aInInitialValues.get(PROP_ID_PUSH_ERRORS_DELTA_MIN);
         }
-        if (aInInitialValues == null || aInInitialValues.get(1577) == null) {
+        if (aInInitialValues == null || aInInitialValues.get(PROP_ID_UNCORRECTABLE_ERRORS) == null) {
             this.uncorrectableErrors = new BigInteger("0");
         }
         else {
-            this.uncorrectableErrors = (BigInteger)aInInitialValues.get(1577);
+            this.uncorrectableErrors = (BigInteger)aInInitialValues.get(PROP_ID_UNCORRECTABLE_ERRORS);
         }
-        if (aInInitialValues == null || aInInitialValues.get(1582) == null) {
+        if (aInInitialValues == null || aInInitialValues.get(PROP_ID_UNCORRECTABLE_ERRORS_DELTA) == null) {
             this.uncorrectableErrorsDelta = new BigInteger("0");
         }
         else {
-            this.uncorrectableErrorsDelta = (BigInteger)aInInitialValues.get(1582);
+            this.uncorrectableErrorsDelta = (BigInteger)aInInitialValues.get(PROP_ID_UNCORRECTABLE_ERRORS_DELTA);
         }
-        if (aInInitialValues == null || aInInitialValues.get(1585) == null) {
+        if (aInInitialValues == null || aInInitialValues.get(PROP_ID_UNCORRECTABLE_ERRORS_DELTA_AVG) == null) {
             this.uncorrectableErrorsDeltaAvg = new BigInteger("0");
         }
         else {
-            this.uncorrectableErrorsDeltaAvg = (BigInteger)aInInitialValues.get(1585);
+            this.uncorrectableErrorsDeltaAvg = (BigInteger)aInInitialValues.get(PROP_ID_UNCORRECTABLE_ERRORS_DELTA_AVG);
         }
-        if (aInInitialValues == null || aInInitialValues.get(1584) == null) {
+        if (aInInitialValues == null || aInInitialValues.get(PROP_ID_UNCORRECTABLE_ERRORS_DELTA_MAX) == null) {
             this.uncorrectableErrorsDeltaMax = new BigInteger("0");
         }
         else {
-            this.uncorrectableErrorsDeltaMax = (BigInteger)aInInitialValues.get(1584);
+            this.uncorrectableErrorsDeltaMax = (BigInteger)aInInitialValues.get(PROP_ID_UNCORRECTABLE_ERRORS_DELTA_MAX);
         }
-        if (aInInitialValues == null || aInInitialValues.get(1583) == null) {
+        if (aInInitialValues == null || aInInitialValues.get(PROP_ID_UNCORRECTABLE_ERRORS_DELTA_MIN) == null) {
             this.uncorrectableErrorsDeltaMin = new BigInteger("0");
         }
         else {
-            this.uncorrectableErrorsDeltaMin = (BigInteger)aInInitialValues.get(1583);
+            this.uncorrectableErrorsDeltaMin = (BigInteger)aInInitialValues.get(PROP_ID_UNCORRECTABLE_ERRORS_DELTA_MIN);
         }
     }
     
@@ -1179,8 +1174,8 @@ public class MenloMcpuErrorStatsHistMo extends HistMo
      * appended here.
      */
     public static void makeRn(final StringBuffer aOut, final BigInteger aInId) {
-        final MetaClass lClassMeta = MetaClass.lookup(362);
-        lClassMeta.lookupProp(4218).stringify(aInId, aOut);
+        final MetaClass lClassMeta = MetaClass.lookup(ID);
+        lClassMeta.lookupProp(PROP_ID_ID).stringify(aInId, aOut);
     }
     
     /**

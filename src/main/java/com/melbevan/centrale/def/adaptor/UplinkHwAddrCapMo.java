@@ -13,8 +13,7 @@ import java.util.Map;
 public class UplinkHwAddrCapMo extends HwAddrCapMo {
 	public static final int ID = 1016;
 	/**
-	 * The eight ids run without a gap from 7456 to 7463. The same numbers appear as literals in
-	 * the constructor, the parse and stringify calls and validateProp, and every copy must match.
+	 * The eight ids run without a gap from 7456 to 7463.
 	 */
 	public static final int PROP_ID_MAC_OFFSET_SUB00 = 7456;
 	public static final int PROP_ID_MAC_OFFSET_SUB01 = 7457;
@@ -56,43 +55,43 @@ public class UplinkHwAddrCapMo extends HwAddrCapMo {
 		super(aInMit, aInClassId, aInIsConfig, aInRn, aInParentDn, aInAttach, aInInitialValues);
 		// A missing map, a missing key or a null entry all leave the field at 0. A value of any
 		// type other than Short fails the cast with a ClassCastException.
-		if ((aInInitialValues != null) && (aInInitialValues.get(Integer.valueOf(7456)) != null)) {
-			this.macOffsetSub00 = ((Short) aInInitialValues.get(Integer.valueOf(7456)));
+		if ((aInInitialValues != null) && (aInInitialValues.get(Integer.valueOf(PROP_ID_MAC_OFFSET_SUB00)) != null)) {
+			this.macOffsetSub00 = ((Short) aInInitialValues.get(Integer.valueOf(PROP_ID_MAC_OFFSET_SUB00)));
 		} else {
 			this.macOffsetSub00 = Short.valueOf((short) 0);
 		}
-		if ((aInInitialValues != null) && (aInInitialValues.get(Integer.valueOf(7457)) != null)) {
-			this.macOffsetSub01 = ((Short) aInInitialValues.get(Integer.valueOf(7457)));
+		if ((aInInitialValues != null) && (aInInitialValues.get(Integer.valueOf(PROP_ID_MAC_OFFSET_SUB01)) != null)) {
+			this.macOffsetSub01 = ((Short) aInInitialValues.get(Integer.valueOf(PROP_ID_MAC_OFFSET_SUB01)));
 		} else {
 			this.macOffsetSub01 = Short.valueOf((short) 0);
 		}
-		if ((aInInitialValues != null) && (aInInitialValues.get(Integer.valueOf(7458)) != null)) {
-			this.macOffsetSub02 = ((Short) aInInitialValues.get(Integer.valueOf(7458)));
+		if ((aInInitialValues != null) && (aInInitialValues.get(Integer.valueOf(PROP_ID_MAC_OFFSET_SUB02)) != null)) {
+			this.macOffsetSub02 = ((Short) aInInitialValues.get(Integer.valueOf(PROP_ID_MAC_OFFSET_SUB02)));
 		} else {
 			this.macOffsetSub02 = Short.valueOf((short) 0);
 		}
-		if ((aInInitialValues != null) && (aInInitialValues.get(Integer.valueOf(7459)) != null)) {
-			this.macOffsetSub03 = ((Short) aInInitialValues.get(Integer.valueOf(7459)));
+		if ((aInInitialValues != null) && (aInInitialValues.get(Integer.valueOf(PROP_ID_MAC_OFFSET_SUB03)) != null)) {
+			this.macOffsetSub03 = ((Short) aInInitialValues.get(Integer.valueOf(PROP_ID_MAC_OFFSET_SUB03)));
 		} else {
 			this.macOffsetSub03 = Short.valueOf((short) 0);
 		}
-		if ((aInInitialValues != null) && (aInInitialValues.get(Integer.valueOf(7460)) != null)) {
-			this.macOffsetSub10 = ((Short) aInInitialValues.get(Integer.valueOf(7460)));
+		if ((aInInitialValues != null) && (aInInitialValues.get(Integer.valueOf(PROP_ID_MAC_OFFSET_SUB10)) != null)) {
+			this.macOffsetSub10 = ((Short) aInInitialValues.get(Integer.valueOf(PROP_ID_MAC_OFFSET_SUB10)));
 		} else {
 			this.macOffsetSub10 = Short.valueOf((short) 0);
 		}
-		if ((aInInitialValues != null) && (aInInitialValues.get(Integer.valueOf(7461)) != null)) {
-			this.macOffsetSub11 = ((Short) aInInitialValues.get(Integer.valueOf(7461)));
+		if ((aInInitialValues != null) && (aInInitialValues.get(Integer.valueOf(PROP_ID_MAC_OFFSET_SUB11)) != null)) {
+			this.macOffsetSub11 = ((Short) aInInitialValues.get(Integer.valueOf(PROP_ID_MAC_OFFSET_SUB11)));
 		} else {
 			this.macOffsetSub11 = Short.valueOf((short) 0);
 		}
-		if ((aInInitialValues != null) && (aInInitialValues.get(Integer.valueOf(7462)) != null)) {
-			this.macOffsetSub12 = ((Short) aInInitialValues.get(Integer.valueOf(7462)));
+		if ((aInInitialValues != null) && (aInInitialValues.get(Integer.valueOf(PROP_ID_MAC_OFFSET_SUB12)) != null)) {
+			this.macOffsetSub12 = ((Short) aInInitialValues.get(Integer.valueOf(PROP_ID_MAC_OFFSET_SUB12)));
 		} else {
 			this.macOffsetSub12 = Short.valueOf((short) 0);
 		}
-		if ((aInInitialValues != null) && (aInInitialValues.get(Integer.valueOf(7463)) != null)) {
-			this.macOffsetSub13 = ((Short) aInInitialValues.get(Integer.valueOf(7463)));
+		if ((aInInitialValues != null) && (aInInitialValues.get(Integer.valueOf(PROP_ID_MAC_OFFSET_SUB13)) != null)) {
+			this.macOffsetSub13 = ((Short) aInInitialValues.get(Integer.valueOf(PROP_ID_MAC_OFFSET_SUB13)));
 		} else
 			this.macOffsetSub13 = Short.valueOf((short) 0);
 	}
@@ -106,7 +105,7 @@ public class UplinkHwAddrCapMo extends HwAddrCapMo {
 	 * the String setter.
 	 */
 	public void getMacOffsetSub00(StringBuffer aOutStream) {
-		stringify(7456, this.macOffsetSub00, aOutStream);
+		stringify(PROP_ID_MAC_OFFSET_SUB00, this.macOffsetSub00, aOutStream);
 	}
 
 	/**
@@ -135,7 +134,7 @@ public class UplinkHwAddrCapMo extends HwAddrCapMo {
 		if (aInIsForced) {
 			// Validation runs before the dirty mark and the assignment, so if it throws, the field
 			// and the dirty mask are left unchanged.
-			validateProp(7456, aInValue);
+			validateProp(PROP_ID_MAC_OFFSET_SUB00, aInValue);
 			// Passing aInDoNotMark stores the value without setting mod bit 4.
 			// isDirtyMacOffsetSub00 then stays false for this write.
 			if (!aInDoNotMark)
@@ -153,7 +152,7 @@ public class UplinkHwAddrCapMo extends HwAddrCapMo {
 	 * marks the property dirty.
 	 */
 	public boolean setMacOffsetSub00(String aInValue, boolean aInIsForced) {
-		Short lVal = (Short) parse(7456, aInValue);
+		Short lVal = (Short) parse(PROP_ID_MAC_OFFSET_SUB00, aInValue);
 		return setMacOffsetSub00(lVal, aInIsForced, false);
 	}
 
@@ -162,7 +161,7 @@ public class UplinkHwAddrCapMo extends HwAddrCapMo {
 	}
 
 	public void getMacOffsetSub01(StringBuffer aOutStream) {
-		stringify(7457, this.macOffsetSub01, aOutStream);
+		stringify(PROP_ID_MAC_OFFSET_SUB01, this.macOffsetSub01, aOutStream);
 	}
 
 	public boolean isDirtyMacOffsetSub01() {
@@ -177,7 +176,7 @@ public class UplinkHwAddrCapMo extends HwAddrCapMo {
 				|| ((aInValue != null) && (this.macOffsetSub01 == null))
 				|| ((aInValue != null) && (this.macOffsetSub01 != null) && (!this.macOffsetSub01.equals(aInValue)));
 		if (aInIsForced) {
-			validateProp(7457, aInValue);
+			validateProp(PROP_ID_MAC_OFFSET_SUB01, aInValue);
 			if (!aInDoNotMark)
 				lStatus.markDirtyAdminProp(this, 8L);
 			this.macOffsetSub01 = aInValue;
@@ -187,7 +186,7 @@ public class UplinkHwAddrCapMo extends HwAddrCapMo {
 	}
 
 	public boolean setMacOffsetSub01(String aInValue, boolean aInIsForced) {
-		Short lVal = (Short) parse(7457, aInValue);
+		Short lVal = (Short) parse(PROP_ID_MAC_OFFSET_SUB01, aInValue);
 		return setMacOffsetSub01(lVal, aInIsForced, false);
 	}
 
@@ -196,7 +195,7 @@ public class UplinkHwAddrCapMo extends HwAddrCapMo {
 	}
 
 	public void getMacOffsetSub02(StringBuffer aOutStream) {
-		stringify(7458, this.macOffsetSub02, aOutStream);
+		stringify(PROP_ID_MAC_OFFSET_SUB02, this.macOffsetSub02, aOutStream);
 	}
 
 	public boolean isDirtyMacOffsetSub02() {
@@ -211,7 +210,7 @@ public class UplinkHwAddrCapMo extends HwAddrCapMo {
 				|| ((aInValue != null) && (this.macOffsetSub02 == null))
 				|| ((aInValue != null) && (this.macOffsetSub02 != null) && (!this.macOffsetSub02.equals(aInValue)));
 		if (aInIsForced) {
-			validateProp(7458, aInValue);
+			validateProp(PROP_ID_MAC_OFFSET_SUB02, aInValue);
 			if (!aInDoNotMark)
 				lStatus.markDirtyAdminProp(this, 16L);
 			this.macOffsetSub02 = aInValue;
@@ -221,7 +220,7 @@ public class UplinkHwAddrCapMo extends HwAddrCapMo {
 	}
 
 	public boolean setMacOffsetSub02(String aInValue, boolean aInIsForced) {
-		Short lVal = (Short) parse(7458, aInValue);
+		Short lVal = (Short) parse(PROP_ID_MAC_OFFSET_SUB02, aInValue);
 		return setMacOffsetSub02(lVal, aInIsForced, false);
 	}
 
@@ -230,7 +229,7 @@ public class UplinkHwAddrCapMo extends HwAddrCapMo {
 	}
 
 	public void getMacOffsetSub03(StringBuffer aOutStream) {
-		stringify(7459, this.macOffsetSub03, aOutStream);
+		stringify(PROP_ID_MAC_OFFSET_SUB03, this.macOffsetSub03, aOutStream);
 	}
 
 	public boolean isDirtyMacOffsetSub03() {
@@ -245,7 +244,7 @@ public class UplinkHwAddrCapMo extends HwAddrCapMo {
 				|| ((aInValue != null) && (this.macOffsetSub03 == null))
 				|| ((aInValue != null) && (this.macOffsetSub03 != null) && (!this.macOffsetSub03.equals(aInValue)));
 		if (aInIsForced) {
-			validateProp(7459, aInValue);
+			validateProp(PROP_ID_MAC_OFFSET_SUB03, aInValue);
 			if (!aInDoNotMark)
 				lStatus.markDirtyAdminProp(this, 32L);
 			this.macOffsetSub03 = aInValue;
@@ -255,7 +254,7 @@ public class UplinkHwAddrCapMo extends HwAddrCapMo {
 	}
 
 	public boolean setMacOffsetSub03(String aInValue, boolean aInIsForced) {
-		Short lVal = (Short) parse(7459, aInValue);
+		Short lVal = (Short) parse(PROP_ID_MAC_OFFSET_SUB03, aInValue);
 		return setMacOffsetSub03(lVal, aInIsForced, false);
 	}
 
@@ -264,7 +263,7 @@ public class UplinkHwAddrCapMo extends HwAddrCapMo {
 	}
 
 	public void getMacOffsetSub10(StringBuffer aOutStream) {
-		stringify(7460, this.macOffsetSub10, aOutStream);
+		stringify(PROP_ID_MAC_OFFSET_SUB10, this.macOffsetSub10, aOutStream);
 	}
 
 	public boolean isDirtyMacOffsetSub10() {
@@ -279,7 +278,7 @@ public class UplinkHwAddrCapMo extends HwAddrCapMo {
 				|| ((aInValue != null) && (this.macOffsetSub10 == null))
 				|| ((aInValue != null) && (this.macOffsetSub10 != null) && (!this.macOffsetSub10.equals(aInValue)));
 		if (aInIsForced) {
-			validateProp(7460, aInValue);
+			validateProp(PROP_ID_MAC_OFFSET_SUB10, aInValue);
 			if (!aInDoNotMark)
 				lStatus.markDirtyAdminProp(this, 64L);
 			this.macOffsetSub10 = aInValue;
@@ -289,7 +288,7 @@ public class UplinkHwAddrCapMo extends HwAddrCapMo {
 	}
 
 	public boolean setMacOffsetSub10(String aInValue, boolean aInIsForced) {
-		Short lVal = (Short) parse(7460, aInValue);
+		Short lVal = (Short) parse(PROP_ID_MAC_OFFSET_SUB10, aInValue);
 		return setMacOffsetSub10(lVal, aInIsForced, false);
 	}
 
@@ -298,7 +297,7 @@ public class UplinkHwAddrCapMo extends HwAddrCapMo {
 	}
 
 	public void getMacOffsetSub11(StringBuffer aOutStream) {
-		stringify(7461, this.macOffsetSub11, aOutStream);
+		stringify(PROP_ID_MAC_OFFSET_SUB11, this.macOffsetSub11, aOutStream);
 	}
 
 	public boolean isDirtyMacOffsetSub11() {
@@ -313,7 +312,7 @@ public class UplinkHwAddrCapMo extends HwAddrCapMo {
 				|| ((aInValue != null) && (this.macOffsetSub11 == null))
 				|| ((aInValue != null) && (this.macOffsetSub11 != null) && (!this.macOffsetSub11.equals(aInValue)));
 		if (aInIsForced) {
-			validateProp(7461, aInValue);
+			validateProp(PROP_ID_MAC_OFFSET_SUB11, aInValue);
 			if (!aInDoNotMark)
 				lStatus.markDirtyAdminProp(this, 128L);
 			this.macOffsetSub11 = aInValue;
@@ -323,7 +322,7 @@ public class UplinkHwAddrCapMo extends HwAddrCapMo {
 	}
 
 	public boolean setMacOffsetSub11(String aInValue, boolean aInIsForced) {
-		Short lVal = (Short) parse(7461, aInValue);
+		Short lVal = (Short) parse(PROP_ID_MAC_OFFSET_SUB11, aInValue);
 		return setMacOffsetSub11(lVal, aInIsForced, false);
 	}
 
@@ -332,7 +331,7 @@ public class UplinkHwAddrCapMo extends HwAddrCapMo {
 	}
 
 	public void getMacOffsetSub12(StringBuffer aOutStream) {
-		stringify(7462, this.macOffsetSub12, aOutStream);
+		stringify(PROP_ID_MAC_OFFSET_SUB12, this.macOffsetSub12, aOutStream);
 	}
 
 	public boolean isDirtyMacOffsetSub12() {
@@ -347,7 +346,7 @@ public class UplinkHwAddrCapMo extends HwAddrCapMo {
 				|| ((aInValue != null) && (this.macOffsetSub12 == null))
 				|| ((aInValue != null) && (this.macOffsetSub12 != null) && (!this.macOffsetSub12.equals(aInValue)));
 		if (aInIsForced) {
-			validateProp(7462, aInValue);
+			validateProp(PROP_ID_MAC_OFFSET_SUB12, aInValue);
 			if (!aInDoNotMark)
 				lStatus.markDirtyAdminProp(this, 256L);
 			this.macOffsetSub12 = aInValue;
@@ -357,7 +356,7 @@ public class UplinkHwAddrCapMo extends HwAddrCapMo {
 	}
 
 	public boolean setMacOffsetSub12(String aInValue, boolean aInIsForced) {
-		Short lVal = (Short) parse(7462, aInValue);
+		Short lVal = (Short) parse(PROP_ID_MAC_OFFSET_SUB12, aInValue);
 		return setMacOffsetSub12(lVal, aInIsForced, false);
 	}
 
@@ -366,7 +365,7 @@ public class UplinkHwAddrCapMo extends HwAddrCapMo {
 	}
 
 	public void getMacOffsetSub13(StringBuffer aOutStream) {
-		stringify(7463, this.macOffsetSub13, aOutStream);
+		stringify(PROP_ID_MAC_OFFSET_SUB13, this.macOffsetSub13, aOutStream);
 	}
 
 	public boolean isDirtyMacOffsetSub13() {
@@ -381,7 +380,7 @@ public class UplinkHwAddrCapMo extends HwAddrCapMo {
 				|| ((aInValue != null) && (this.macOffsetSub13 == null))
 				|| ((aInValue != null) && (this.macOffsetSub13 != null) && (!this.macOffsetSub13.equals(aInValue)));
 		if (aInIsForced) {
-			validateProp(7463, aInValue);
+			validateProp(PROP_ID_MAC_OFFSET_SUB13, aInValue);
 			if (!aInDoNotMark)
 				lStatus.markDirtyAdminProp(this, 512L);
 			this.macOffsetSub13 = aInValue;
@@ -391,7 +390,7 @@ public class UplinkHwAddrCapMo extends HwAddrCapMo {
 	}
 
 	public boolean setMacOffsetSub13(String aInValue, boolean aInIsForced) {
-		Short lVal = (Short) parse(7463, aInValue);
+		Short lVal = (Short) parse(PROP_ID_MAC_OFFSET_SUB13, aInValue);
 		return setMacOffsetSub13(lVal, aInIsForced, false);
 	}
 
@@ -400,7 +399,7 @@ public class UplinkHwAddrCapMo extends HwAddrCapMo {
 	 */
 	@Override
 	public int getClassId() {
-		return 1016;
+		return ID;
 	}
 
 	/**

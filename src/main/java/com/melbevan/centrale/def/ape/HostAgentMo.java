@@ -10,8 +10,7 @@ import java.util.Map;
 public class HostAgentMo extends Mo {
 
     /**
-     * Class id. getClassId and the MetaClass lookup in makeRn repeat 75 as a literal, so all three
-     * must change together.
+     * Class id.
      */
     public static final int ID = 75;
     public static final int PROP_ID_CHASSIS_ID = 212;
@@ -160,7 +159,7 @@ public class HostAgentMo extends Mo {
 
     @Override
     public int getClassId() {
-        return 75;
+        return ID;
     }
 
     /**
@@ -174,13 +173,12 @@ public class HostAgentMo extends Mo {
     }
 
     public static void makeRn(StringBuffer aOut, Long aInChassisId, Long aInSlotId) {
-        MetaClass lClassMeta = MetaClass.lookup(75);
+        MetaClass lClassMeta = MetaClass.lookup(ID);
         aOut.append("hostagent");
         aOut.append("-");
-        // 212 and 213 must stay equal to PROP_ID_CHASSIS_ID and PROP_ID_SLOT_ID.
-        lClassMeta.lookupProp(212).stringify(aInChassisId, aOut);
+        lClassMeta.lookupProp(PROP_ID_CHASSIS_ID).stringify(aInChassisId, aOut);
         aOut.append("-");
-        lClassMeta.lookupProp(213).stringify(aInSlotId, aOut);
+        lClassMeta.lookupProp(PROP_ID_SLOT_ID).stringify(aInSlotId, aOut);
     }
 
     /**

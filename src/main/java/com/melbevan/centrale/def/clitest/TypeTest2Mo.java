@@ -15,10 +15,6 @@ public class TypeTest2Mo extends Mo {
     // MO ID
     // ---------------------------------------------------------------------------
     public static final int ID = 79;
-    /**
-     * The constructor and accessors below use these ids as literals, so changing an id here does
-     * not change those calls.
-     */
     public static final int PROP_ID_A_PARTIAL_ENUM = 242;
     public static final int PROP_ID_ABITMASK = 240;
     public static final int PROP_ID_ACHARBUF = 241;
@@ -68,58 +64,58 @@ public class TypeTest2Mo extends Mo {
                 aInInitialValues);
         // Entries are cast to the field type, so 242 and 247 need a Long and 240 and 243 need a
         // Byte. An Integer there throws ClassCastException.
-        if ((aInInitialValues != null) && (aInInitialValues.get(242) != null)) {
-            this.aPartialEnum = (Long) aInInitialValues.get(242);
+        if ((aInInitialValues != null) && (aInInitialValues.get(PROP_ID_A_PARTIAL_ENUM) != null)) {
+            this.aPartialEnum = (Long) aInInitialValues.get(PROP_ID_A_PARTIAL_ENUM);
         } else {
             this.aPartialEnum = 0L;
         }
-        if ((aInInitialValues != null) && (aInInitialValues.get(240) != null)) {
-            this.abitmask = (Byte) aInInitialValues.get(240);
+        if ((aInInitialValues != null) && (aInInitialValues.get(PROP_ID_ABITMASK) != null)) {
+            this.abitmask = (Byte) aInInitialValues.get(PROP_ID_ABITMASK);
         } else {
             this.abitmask = 0;
         }
-        if ((aInInitialValues != null) && (aInInitialValues.get(241) != null)) {
-            this.acharbuf = (String) aInInitialValues.get(241);
+        if ((aInInitialValues != null) && (aInInitialValues.get(PROP_ID_ACHARBUF) != null)) {
+            this.acharbuf = (String) aInInitialValues.get(PROP_ID_ACHARBUF);
         } else {
             this.acharbuf = "";
         }
-        if ((aInInitialValues != null) && (aInInitialValues.get(249) != null)) {
-            this.fileDir = (String) aInInitialValues.get(249);
+        if ((aInInitialValues != null) && (aInInitialValues.get(PROP_ID_FILE_DIR) != null)) {
+            this.fileDir = (String) aInInitialValues.get(PROP_ID_FILE_DIR);
         } else {
             this.fileDir = "";
         }
-        if ((aInInitialValues != null) && (aInInitialValues.get(246) != null)) {
-            this.fileHost = (String) aInInitialValues.get(246);
+        if ((aInInitialValues != null) && (aInInitialValues.get(PROP_ID_FILE_HOST) != null)) {
+            this.fileHost = (String) aInInitialValues.get(PROP_ID_FILE_HOST);
         } else {
             this.fileHost = "";
         }
-        if ((aInInitialValues != null) && (aInInitialValues.get(250) != null)) {
-            this.fileName = (String) aInInitialValues.get(250);
+        if ((aInInitialValues != null) && (aInInitialValues.get(PROP_ID_FILE_NAME) != null)) {
+            this.fileName = (String) aInInitialValues.get(PROP_ID_FILE_NAME);
         } else {
             this.fileName = "";
         }
-        if ((aInInitialValues != null) && (aInInitialValues.get(245) != null)) {
-            this.filePasswd = (String) aInInitialValues.get(245);
+        if ((aInInitialValues != null) && (aInInitialValues.get(PROP_ID_FILE_PASSWD) != null)) {
+            this.filePasswd = (String) aInInitialValues.get(PROP_ID_FILE_PASSWD);
         } else {
             this.filePasswd = "";
         }
-        if ((aInInitialValues != null) && (aInInitialValues.get(248) != null)) {
-            this.filePath = (String) aInInitialValues.get(248);
+        if ((aInInitialValues != null) && (aInInitialValues.get(PROP_ID_FILE_PATH) != null)) {
+            this.filePath = (String) aInInitialValues.get(PROP_ID_FILE_PATH);
         } else {
             this.filePath = "";
         }
-        if ((aInInitialValues != null) && (aInInitialValues.get(247) != null)) {
-            this.filePort = (Long) aInInitialValues.get(247);
+        if ((aInInitialValues != null) && (aInInitialValues.get(PROP_ID_FILE_PORT) != null)) {
+            this.filePort = (Long) aInInitialValues.get(PROP_ID_FILE_PORT);
         } else {
             this.filePort = 0L;
         }
-        if ((aInInitialValues != null) && (aInInitialValues.get(243) != null)) {
-            this.fileProto = (Byte) aInInitialValues.get(243);
+        if ((aInInitialValues != null) && (aInInitialValues.get(PROP_ID_FILE_PROTO) != null)) {
+            this.fileProto = (Byte) aInInitialValues.get(PROP_ID_FILE_PROTO);
         } else {
             this.fileProto = 0;
         }
-        if ((aInInitialValues != null) && (aInInitialValues.get(244) != null)) {
-            this.fileUser = (String) aInInitialValues.get(244);
+        if ((aInInitialValues != null) && (aInInitialValues.get(PROP_ID_FILE_USER) != null)) {
+            this.fileUser = (String) aInInitialValues.get(PROP_ID_FILE_USER);
         } else {
             this.fileUser = "";
         }
@@ -131,7 +127,7 @@ public class TypeTest2Mo extends Mo {
      * Appends the text form of the value to aOutStream through stringify instead of returning it.
      */
     public void getAPartialEnum(StringBuffer aOutStream) {
-        stringify(242, this.aPartialEnum, aOutStream);
+        stringify(PROP_ID_A_PARTIAL_ENUM, this.aPartialEnum, aOutStream);
     }
     /**
      * Dirty state is bit 1L of the admin-prop mask held by the control status.
@@ -162,7 +158,7 @@ public class TypeTest2Mo extends Mo {
         // and the dirty mask keep their old state.
         if (aInIsForced) {
             // Do property specific validation
-            validateProp(242, aInValue);
+            validateProp(PROP_ID_A_PARTIAL_ENUM, aInValue);
             // Mark dirty
             if (!aInDoNotMark) {
                 // With aInDoNotMark the value is still stored, but isDirtyAPartialEnum stays as it
@@ -181,14 +177,14 @@ public class TypeTest2Mo extends Mo {
      */
     public boolean setAPartialEnum(String aInValue, boolean aInIsForced) {
         // conversion to MO type
-        Long lVal = (Long) parse(242, aInValue);
+        Long lVal = (Long) parse(PROP_ID_A_PARTIAL_ENUM, aInValue);
         return setAPartialEnum(lVal, aInIsForced, false);
     }
     public Byte getAbitmask() {
         return this.abitmask;
     }
     public void getAbitmask(StringBuffer aOutStream) {
-        stringify(240, this.abitmask, aOutStream);
+        stringify(PROP_ID_ABITMASK, this.abitmask, aOutStream);
     }
     public boolean isDirtyAbitmask() {
         // Bit 2L.
@@ -212,7 +208,7 @@ public class TypeTest2Mo extends Mo {
                 .equals(aInValue)));
         if (aInIsForced) {
             // Do property specific validation
-            validateProp(240, aInValue);
+            validateProp(PROP_ID_ABITMASK, aInValue);
             // Mark dirty
             if (!aInDoNotMark) {
                 lStatus.markDirtyAdminProp(this, 2L);
@@ -227,14 +223,14 @@ public class TypeTest2Mo extends Mo {
      */
     public boolean setAbitmask(String aInValue, boolean aInIsForced) {
         // conversion to MO type
-        Byte lVal = (Byte) parse(240, aInValue);
+        Byte lVal = (Byte) parse(PROP_ID_ABITMASK, aInValue);
         return setAbitmask(lVal, aInIsForced, false);
     }
     public String getAcharbuf() {
         return this.acharbuf;
     }
     public void getAcharbuf(StringBuffer aOutStream) {
-        stringify(241, this.acharbuf, aOutStream);
+        stringify(PROP_ID_ACHARBUF, this.acharbuf, aOutStream);
     }
     public boolean isDirtyAcharbuf() {
         // Bit 4L.
@@ -258,7 +254,7 @@ public class TypeTest2Mo extends Mo {
                 .equals(aInValue)));
         if (aInIsForced) {
             // Do property specific validation
-            validateProp(241, aInValue);
+            validateProp(PROP_ID_ACHARBUF, aInValue);
             // Mark dirty
             if (!aInDoNotMark) {
                 lStatus.markDirtyAdminProp(this, 4L);
@@ -270,14 +266,14 @@ public class TypeTest2Mo extends Mo {
     }
     public boolean setAcharbuf(String aInValue, boolean aInIsForced) {
         // conversion to MO type
-        String lVal = (String) parse(241, aInValue);
+        String lVal = (String) parse(PROP_ID_ACHARBUF, aInValue);
         return setAcharbuf(lVal, aInIsForced, false);
     }
     public String getFileDir() {
         return this.fileDir;
     }
     public void getFileDir(StringBuffer aOutStream) {
-        stringify(249, this.fileDir, aOutStream);
+        stringify(PROP_ID_FILE_DIR, this.fileDir, aOutStream);
     }
     public boolean isDirtyFileDir() {
         // Bit 8L.
@@ -301,7 +297,7 @@ public class TypeTest2Mo extends Mo {
                 .equals(aInValue)));
         if (aInIsForced) {
             // Do property specific validation
-            validateProp(249, aInValue);
+            validateProp(PROP_ID_FILE_DIR, aInValue);
             // Mark dirty
             if (!aInDoNotMark) {
                 lStatus.markDirtyAdminProp(this, 8L);
@@ -313,14 +309,14 @@ public class TypeTest2Mo extends Mo {
     }
     public boolean setFileDir(String aInValue, boolean aInIsForced) {
         // conversion to MO type
-        String lVal = (String) parse(249, aInValue);
+        String lVal = (String) parse(PROP_ID_FILE_DIR, aInValue);
         return setFileDir(lVal, aInIsForced, false);
     }
     public String getFileHost() {
         return this.fileHost;
     }
     public void getFileHost(StringBuffer aOutStream) {
-        stringify(246, this.fileHost, aOutStream);
+        stringify(PROP_ID_FILE_HOST, this.fileHost, aOutStream);
     }
     public boolean isDirtyFileHost() {
         // Bit 16L.
@@ -344,7 +340,7 @@ public class TypeTest2Mo extends Mo {
                 .equals(aInValue)));
         if (aInIsForced) {
             // Do property specific validation
-            validateProp(246, aInValue);
+            validateProp(PROP_ID_FILE_HOST, aInValue);
             // Mark dirty
             if (!aInDoNotMark) {
                 lStatus.markDirtyAdminProp(this, 16L);
@@ -356,14 +352,14 @@ public class TypeTest2Mo extends Mo {
     }
     public boolean setFileHost(String aInValue, boolean aInIsForced) {
         // conversion to MO type
-        String lVal = (String) parse(246, aInValue);
+        String lVal = (String) parse(PROP_ID_FILE_HOST, aInValue);
         return setFileHost(lVal, aInIsForced, false);
     }
     public String getFileName() {
         return this.fileName;
     }
     public void getFileName(StringBuffer aOutStream) {
-        stringify(250, this.fileName, aOutStream);
+        stringify(PROP_ID_FILE_NAME, this.fileName, aOutStream);
     }
     public boolean isDirtyFileName() {
         // Bit 32L.
@@ -387,7 +383,7 @@ public class TypeTest2Mo extends Mo {
                 .equals(aInValue)));
         if (aInIsForced) {
             // Do property specific validation
-            validateProp(250, aInValue);
+            validateProp(PROP_ID_FILE_NAME, aInValue);
             // Mark dirty
             if (!aInDoNotMark) {
                 lStatus.markDirtyAdminProp(this, 32L);
@@ -399,14 +395,14 @@ public class TypeTest2Mo extends Mo {
     }
     public boolean setFileName(String aInValue, boolean aInIsForced) {
         // conversion to MO type
-        String lVal = (String) parse(250, aInValue);
+        String lVal = (String) parse(PROP_ID_FILE_NAME, aInValue);
         return setFileName(lVal, aInIsForced, false);
     }
     public String getFilePasswd() {
         return this.filePasswd;
     }
     public void getFilePasswd(StringBuffer aOutStream) {
-        stringify(245, this.filePasswd, aOutStream);
+        stringify(PROP_ID_FILE_PASSWD, this.filePasswd, aOutStream);
     }
     public boolean isDirtyFilePasswd() {
         // Bit 64L.
@@ -430,7 +426,7 @@ public class TypeTest2Mo extends Mo {
                 .equals(aInValue)));
         if (aInIsForced) {
             // Do property specific validation
-            validateProp(245, aInValue);
+            validateProp(PROP_ID_FILE_PASSWD, aInValue);
             // Mark dirty
             if (!aInDoNotMark) {
                 lStatus.markDirtyAdminProp(this, 64L);
@@ -442,14 +438,14 @@ public class TypeTest2Mo extends Mo {
     }
     public boolean setFilePasswd(String aInValue, boolean aInIsForced) {
         // conversion to MO type
-        String lVal = (String) parse(245, aInValue);
+        String lVal = (String) parse(PROP_ID_FILE_PASSWD, aInValue);
         return setFilePasswd(lVal, aInIsForced, false);
     }
     public String getFilePath() {
         return this.filePath;
     }
     public void getFilePath(StringBuffer aOutStream) {
-        stringify(248, this.filePath, aOutStream);
+        stringify(PROP_ID_FILE_PATH, this.filePath, aOutStream);
     }
     public boolean isDirtyFilePath() {
         // Bit 128L.
@@ -473,7 +469,7 @@ public class TypeTest2Mo extends Mo {
                 .equals(aInValue)));
         if (aInIsForced) {
             // Do property specific validation
-            validateProp(248, aInValue);
+            validateProp(PROP_ID_FILE_PATH, aInValue);
             // Mark dirty
             if (!aInDoNotMark) {
                 lStatus.markDirtyAdminProp(this, 128L);
@@ -485,14 +481,14 @@ public class TypeTest2Mo extends Mo {
     }
     public boolean setFilePath(String aInValue, boolean aInIsForced) {
         // conversion to MO type
-        String lVal = (String) parse(248, aInValue);
+        String lVal = (String) parse(PROP_ID_FILE_PATH, aInValue);
         return setFilePath(lVal, aInIsForced, false);
     }
     public Long getFilePort() {
         return this.filePort;
     }
     public void getFilePort(StringBuffer aOutStream) {
-        stringify(247, this.filePort, aOutStream);
+        stringify(PROP_ID_FILE_PORT, this.filePort, aOutStream);
     }
     public boolean isDirtyFilePort() {
         // Bit 256L.
@@ -516,7 +512,7 @@ public class TypeTest2Mo extends Mo {
                 .equals(aInValue)));
         if (aInIsForced) {
             // Do property specific validation
-            validateProp(247, aInValue);
+            validateProp(PROP_ID_FILE_PORT, aInValue);
             // Mark dirty
             if (!aInDoNotMark) {
                 lStatus.markDirtyAdminProp(this, 256L);
@@ -531,14 +527,14 @@ public class TypeTest2Mo extends Mo {
      */
     public boolean setFilePort(String aInValue, boolean aInIsForced) {
         // conversion to MO type
-        Long lVal = (Long) parse(247, aInValue);
+        Long lVal = (Long) parse(PROP_ID_FILE_PORT, aInValue);
         return setFilePort(lVal, aInIsForced, false);
     }
     public Byte getFileProto() {
         return this.fileProto;
     }
     public void getFileProto(StringBuffer aOutStream) {
-        stringify(243, this.fileProto, aOutStream);
+        stringify(PROP_ID_FILE_PROTO, this.fileProto, aOutStream);
     }
     public boolean isDirtyFileProto() {
         // Bit 512L.
@@ -562,7 +558,7 @@ public class TypeTest2Mo extends Mo {
                 .equals(aInValue)));
         if (aInIsForced) {
             // Do property specific validation
-            validateProp(243, aInValue);
+            validateProp(PROP_ID_FILE_PROTO, aInValue);
             // Mark dirty
             if (!aInDoNotMark) {
                 lStatus.markDirtyAdminProp(this, 512L);
@@ -577,14 +573,14 @@ public class TypeTest2Mo extends Mo {
      */
     public boolean setFileProto(String aInValue, boolean aInIsForced) {
         // conversion to MO type
-        Byte lVal = (Byte) parse(243, aInValue);
+        Byte lVal = (Byte) parse(PROP_ID_FILE_PROTO, aInValue);
         return setFileProto(lVal, aInIsForced, false);
     }
     public String getFileUser() {
         return this.fileUser;
     }
     public void getFileUser(StringBuffer aOutStream) {
-        stringify(244, this.fileUser, aOutStream);
+        stringify(PROP_ID_FILE_USER, this.fileUser, aOutStream);
     }
     public boolean isDirtyFileUser() {
         // Bit 1024L, the highest modbit of this class.
@@ -608,7 +604,7 @@ public class TypeTest2Mo extends Mo {
                 .equals(aInValue)));
         if (aInIsForced) {
             // Do property specific validation
-            validateProp(244, aInValue);
+            validateProp(PROP_ID_FILE_USER, aInValue);
             // Mark dirty
             if (!aInDoNotMark) {
                 lStatus.markDirtyAdminProp(this, 1024L);
@@ -620,7 +616,7 @@ public class TypeTest2Mo extends Mo {
     }
     public boolean setFileUser(String aInValue, boolean aInIsForced) {
         // conversion to MO type
-        String lVal = (String) parse(244, aInValue);
+        String lVal = (String) parse(PROP_ID_FILE_USER, aInValue);
         return setFileUser(lVal, aInIsForced, false);
     }
     @Override

@@ -217,18 +217,17 @@ aInSwitchId);
     }
     /**
      * RN format: "chassis-conn-policy-chassis-<chassisId>-fabric-<switchId>", with each value
-     * rendered by its property metadata. The literals 1255, 7790 and 7792 must stay equal to ID,
-     * PROP_ID_CHASSIS_ID and PROP_ID_SWITCH_ID.
+     * rendered by its property metadata.
      */
     public static void makeRn(StringBuffer aOut,
 						Long aInChassisId,
 Byte aInSwitchId
 							    ){
-	MetaClass lClassMeta = MetaClass.lookup(1255);
+	MetaClass lClassMeta = MetaClass.lookup(ID);
 	aOut.append("chassis-conn-policy-chassis-");
-	lClassMeta.lookupProp(7790).stringify(aInChassisId,aOut);
+	lClassMeta.lookupProp(PROP_ID_CHASSIS_ID).stringify(aInChassisId,aOut);
 	aOut.append("-fabric-");
-	lClassMeta.lookupProp(7792).stringify(aInSwitchId,aOut);
+	lClassMeta.lookupProp(PROP_ID_SWITCH_ID).stringify(aInSwitchId,aOut);
     }
 
     /**

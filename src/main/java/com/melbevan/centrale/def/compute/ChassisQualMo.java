@@ -41,18 +41,17 @@ aInMaxId);
         return lStream.toString();
     }
     /**
-     * RN format: "chassis-from-<minId>-to-<maxId>". The literals 594, 3109 and 3110 must stay
-     * equal to ID, PROP_ID_MIN_ID and PROP_ID_MAX_ID.
+     * RN format: "chassis-from-<minId>-to-<maxId>".
      */
     public static void makeRn(StringBuffer aOut,
 						Long aInMinId,
 Long aInMaxId
 							    ){
-	MetaClass lClassMeta = MetaClass.lookup(594);
+	MetaClass lClassMeta = MetaClass.lookup(ID);
 	aOut.append("chassis-from-");
-	lClassMeta.lookupProp(3109).stringify(aInMinId,aOut);
+	lClassMeta.lookupProp(PROP_ID_MIN_ID).stringify(aInMinId,aOut);
 	aOut.append("-to-");
-	lClassMeta.lookupProp(3110).stringify(aInMaxId,aOut);
+	lClassMeta.lookupProp(PROP_ID_MAX_ID).stringify(aInMaxId,aOut);
     }
 
     /**

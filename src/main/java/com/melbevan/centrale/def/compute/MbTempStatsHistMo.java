@@ -16,10 +16,6 @@ public class MbTempStatsHistMo extends HistMo {
 	 */
 	public static final int PROP_ID_ID = 4236;
 
-	/**
-	 * Each property id appears as a literal in the constructor, stringify, validateProp and parse.
-	 * Changing a constant without changing those literals splits them apart.
-	 */
 	public static final int PROP_ID_FM_TEMP_SEN_IO = 3207;
 
 	public static final int PROP_ID_FM_TEMP_SEN_IO_MAX = 3212;
@@ -110,85 +106,84 @@ public class MbTempStatsHistMo extends HistMo {
 
 		// A missing key or a null value starts the field at 0f, so every field is non-null right
 		// after construction. A value of another type in the map fails the (Float) cast with
-		// ClassCastException. Keys are the literal values of the PROP_ID_* constants and must
-		// match them.
-		if (aInInitialValues != null && aInInitialValues.get(3207) != null) {
-			this.fmTempSenIo = (Float)aInInitialValues.get(3207);
+		// ClassCastException.
+		if (aInInitialValues != null && aInInitialValues.get(PROP_ID_FM_TEMP_SEN_IO) != null) {
+			this.fmTempSenIo = (Float)aInInitialValues.get(PROP_ID_FM_TEMP_SEN_IO);
 		} else {
 			this.fmTempSenIo = 0f;
 		}
-		if (aInInitialValues != null && aInInitialValues.get(3213) != null) {
-			this.fmTempSenIoAvg = (Float)aInInitialValues.get(3213);
+		if (aInInitialValues != null && aInInitialValues.get(PROP_ID_FM_TEMP_SEN_IO_AVG) != null) {
+			this.fmTempSenIoAvg = (Float)aInInitialValues.get(PROP_ID_FM_TEMP_SEN_IO_AVG);
 		} else {
 			this.fmTempSenIoAvg = 0f;
 		}
-		if (aInInitialValues != null && aInInitialValues.get(3212) != null) {
-			this.fmTempSenIoMax = (Float)aInInitialValues.get(3212);
+		if (aInInitialValues != null && aInInitialValues.get(PROP_ID_FM_TEMP_SEN_IO_MAX) != null) {
+			this.fmTempSenIoMax = (Float)aInInitialValues.get(PROP_ID_FM_TEMP_SEN_IO_MAX);
 		} else {
 			this.fmTempSenIoMax = 0f;
 		}
-		if (aInInitialValues != null && aInInitialValues.get(3211) != null) {
-			this.fmTempSenIoMin = (Float)aInInitialValues.get(3211);
+		if (aInInitialValues != null && aInInitialValues.get(PROP_ID_FM_TEMP_SEN_IO_MIN) != null) {
+			this.fmTempSenIoMin = (Float)aInInitialValues.get(PROP_ID_FM_TEMP_SEN_IO_MIN);
 		} else {
 			this.fmTempSenIoMin = 0f;
 		}
-		if (aInInitialValues != null && aInInitialValues.get(4813) != null) {
-			this.fmTempSenRear = (Float)aInInitialValues.get(4813);
+		if (aInInitialValues != null && aInInitialValues.get(PROP_ID_FM_TEMP_SEN_REAR) != null) {
+			this.fmTempSenRear = (Float)aInInitialValues.get(PROP_ID_FM_TEMP_SEN_REAR);
 		} else {
 			this.fmTempSenRear = 0f;
 		}
-		if (aInInitialValues != null && aInInitialValues.get(4819) != null) {
-			this.fmTempSenRearAvg = (Float)aInInitialValues.get(4819);
+		if (aInInitialValues != null && aInInitialValues.get(PROP_ID_FM_TEMP_SEN_REAR_AVG) != null) {
+			this.fmTempSenRearAvg = (Float)aInInitialValues.get(PROP_ID_FM_TEMP_SEN_REAR_AVG);
 		} else {
 			this.fmTempSenRearAvg = 0f;
 		}
-		if (aInInitialValues != null && aInInitialValues.get(6265) != null) {
-			this.fmTempSenRearL = (Float)aInInitialValues.get(6265);
+		if (aInInitialValues != null && aInInitialValues.get(PROP_ID_FM_TEMP_SEN_REARL) != null) {
+			this.fmTempSenRearL = (Float)aInInitialValues.get(PROP_ID_FM_TEMP_SEN_REARL);
 		} else {
 			this.fmTempSenRearL = 0f;
 		}
-		if (aInInitialValues != null && aInInitialValues.get(6271) != null) {
-			this.fmTempSenRearLAvg = (Float)aInInitialValues.get(6271);
+		if (aInInitialValues != null && aInInitialValues.get(PROP_ID_FM_TEMP_SEN_REARLAVG) != null) {
+			this.fmTempSenRearLAvg = (Float)aInInitialValues.get(PROP_ID_FM_TEMP_SEN_REARLAVG);
 		} else {
 			this.fmTempSenRearLAvg = 0f;
 		}
-		if (aInInitialValues != null && aInInitialValues.get(6270) != null) {
-			this.fmTempSenRearLMax = (Float)aInInitialValues.get(6270);
+		if (aInInitialValues != null && aInInitialValues.get(PROP_ID_FM_TEMP_SEN_REARLMAX) != null) {
+			this.fmTempSenRearLMax = (Float)aInInitialValues.get(PROP_ID_FM_TEMP_SEN_REARLMAX);
 		} else {
 			this.fmTempSenRearLMax = 0f;
 		}
-		if (aInInitialValues != null && aInInitialValues.get(6269) != null) {
-			this.fmTempSenRearLMin = (Float)aInInitialValues.get(6269);
+		if (aInInitialValues != null && aInInitialValues.get(PROP_ID_FM_TEMP_SEN_REARLMIN) != null) {
+			this.fmTempSenRearLMin = (Float)aInInitialValues.get(PROP_ID_FM_TEMP_SEN_REARLMIN);
 		} else {
 			this.fmTempSenRearLMin = 0f;
 		}
-		if (aInInitialValues != null && aInInitialValues.get(4818) != null) {
-			this.fmTempSenRearMax = (Float)aInInitialValues.get(4818);
+		if (aInInitialValues != null && aInInitialValues.get(PROP_ID_FM_TEMP_SEN_REAR_MAX) != null) {
+			this.fmTempSenRearMax = (Float)aInInitialValues.get(PROP_ID_FM_TEMP_SEN_REAR_MAX);
 		} else {
 			this.fmTempSenRearMax = 0f;
 		}
-		if (aInInitialValues != null && aInInitialValues.get(4817) != null) {
-			this.fmTempSenRearMin = (Float)aInInitialValues.get(4817);
+		if (aInInitialValues != null && aInInitialValues.get(PROP_ID_FM_TEMP_SEN_REAR_MIN) != null) {
+			this.fmTempSenRearMin = (Float)aInInitialValues.get(PROP_ID_FM_TEMP_SEN_REAR_MIN);
 		} else {
 			this.fmTempSenRearMin = 0f;
 		}
-		if (aInInitialValues != null && aInInitialValues.get(6273) != null) {
-			this.fmTempSenRearR = (Float)aInInitialValues.get(6273);
+		if (aInInitialValues != null && aInInitialValues.get(PROP_ID_FM_TEMP_SEN_REARR) != null) {
+			this.fmTempSenRearR = (Float)aInInitialValues.get(PROP_ID_FM_TEMP_SEN_REARR);
 		} else {
 			this.fmTempSenRearR = 0f;
 		}
-		if (aInInitialValues != null && aInInitialValues.get(6279) != null) {
-			this.fmTempSenRearRAvg = (Float)aInInitialValues.get(6279);
+		if (aInInitialValues != null && aInInitialValues.get(PROP_ID_FM_TEMP_SEN_REARRAVG) != null) {
+			this.fmTempSenRearRAvg = (Float)aInInitialValues.get(PROP_ID_FM_TEMP_SEN_REARRAVG);
 		} else {
 			this.fmTempSenRearRAvg = 0f;
 		}
-		if (aInInitialValues != null && aInInitialValues.get(6278) != null) {
-			this.fmTempSenRearRMax = (Float)aInInitialValues.get(6278);
+		if (aInInitialValues != null && aInInitialValues.get(PROP_ID_FM_TEMP_SEN_REARRMAX) != null) {
+			this.fmTempSenRearRMax = (Float)aInInitialValues.get(PROP_ID_FM_TEMP_SEN_REARRMAX);
 		} else {
 			this.fmTempSenRearRMax = 0f;
 		}
-		if (aInInitialValues != null && aInInitialValues.get(6277) != null) {
-			this.fmTempSenRearRMin = (Float)aInInitialValues.get(6277);
+		if (aInInitialValues != null && aInInitialValues.get(PROP_ID_FM_TEMP_SEN_REARRMIN) != null) {
+			this.fmTempSenRearRMin = (Float)aInInitialValues.get(PROP_ID_FM_TEMP_SEN_REARRMIN);
 		} else {
 			this.fmTempSenRearRMin = 0f;
 		}
@@ -204,7 +199,7 @@ public class MbTempStatsHistMo extends HistMo {
 	 * property id.
 	 */
 	public void getFmTempSenIo(StringBuffer aOutStream) {
-		stringify(3207, fmTempSenIo, aOutStream);
+		stringify(PROP_ID_FM_TEMP_SEN_IO, fmTempSenIo, aOutStream);
 	}
 
 	public boolean isDirtyFmTempSenIo() {
@@ -230,7 +225,7 @@ public class MbTempStatsHistMo extends HistMo {
 		if(aInIsForced) {
 			// Validation runs before marking and before assignment. If validateProp throws, the
 			// dirty bit is not set and the field keeps its old value.
-			validateProp(3207, aInValue);
+			validateProp(PROP_ID_FM_TEMP_SEN_IO, aInValue);
 			if (!aInDoNotMark) {
 				// With aInDoNotMark set, the value is still stored and true is returned, but
 				// isDirtyFmTempSenIo stays as it was.
@@ -247,7 +242,7 @@ public class MbTempStatsHistMo extends HistMo {
 		// Parsing uses the metadata of property 3207, and the parsed value goes through the full
 		// setter with marking on. The caller's aInIsForced is passed through, while config and
 		// new-object states still force the write.
-		Float lVal = (Float)parse(3207, aInValue);
+		Float lVal = (Float)parse(PROP_ID_FM_TEMP_SEN_IO, aInValue);
 		return setFmTempSenIo(lVal, aInIsForced, false);
 	}
 
@@ -256,7 +251,7 @@ public class MbTempStatsHistMo extends HistMo {
 	}
 
 	public void getFmTempSenIoAvg(StringBuffer aOutStream) {
-		stringify(3213, fmTempSenIoAvg, aOutStream);
+		stringify(PROP_ID_FM_TEMP_SEN_IO_AVG, fmTempSenIoAvg, aOutStream);
 	}
 
 	public boolean isDirtyFmTempSenIoAvg() {
@@ -278,7 +273,7 @@ public class MbTempStatsHistMo extends HistMo {
 				|| (aInValue != null && fmTempSenIoAvg == null)
 				|| (aInValue != null && fmTempSenIoAvg != null && !fmTempSenIoAvg.equals(aInValue));
 		if(aInIsForced) {
-			validateProp(3213, aInValue);
+			validateProp(PROP_ID_FM_TEMP_SEN_IO_AVG, aInValue);
 			if (!aInDoNotMark) {
 				lStatus.markDirtyOperProp(this, PROP_MODBIT_FM_TEMP_SEN_IO_AVG);
 			}
@@ -288,7 +283,7 @@ public class MbTempStatsHistMo extends HistMo {
 	}
 
 	public boolean setFmTempSenIoAvg(String aInValue, boolean aInIsForced) {
-		Float lVal = (Float)parse(3213, aInValue);
+		Float lVal = (Float)parse(PROP_ID_FM_TEMP_SEN_IO_AVG, aInValue);
 		return setFmTempSenIoAvg(lVal, aInIsForced, false);
 	}
 
@@ -297,7 +292,7 @@ public class MbTempStatsHistMo extends HistMo {
 	}
 
 	public void getFmTempSenIoMax(StringBuffer aOutStream) {
-		stringify(3212, fmTempSenIoMax, aOutStream);
+		stringify(PROP_ID_FM_TEMP_SEN_IO_MAX, fmTempSenIoMax, aOutStream);
 	}
 
 	public boolean isDirtyFmTempSenIoMax() {
@@ -314,7 +309,7 @@ public class MbTempStatsHistMo extends HistMo {
 				|| (aInValue != null && fmTempSenIoMax == null)
 				|| (aInValue != null && fmTempSenIoMax != null && !fmTempSenIoMax.equals(aInValue));
 		if(aInIsForced) {
-			validateProp(3212, aInValue);
+			validateProp(PROP_ID_FM_TEMP_SEN_IO_MAX, aInValue);
 			if (!aInDoNotMark) {
 				lStatus.markDirtyOperProp(this, PROP_MODBIT_FM_TEMP_SEN_IO_MAX);
 			}
@@ -324,7 +319,7 @@ public class MbTempStatsHistMo extends HistMo {
 	}
 
 	public boolean setFmTempSenIoMax(String aInValue, boolean aInIsForced) {
-		Float lVal = (Float)parse(3212, aInValue);
+		Float lVal = (Float)parse(PROP_ID_FM_TEMP_SEN_IO_MAX, aInValue);
 		return setFmTempSenIoMax(lVal, aInIsForced, false);
 	}
 
@@ -333,7 +328,7 @@ public class MbTempStatsHistMo extends HistMo {
 	}
 
 	public void getFmTempSenIoMin(StringBuffer aOutStream) {
-		stringify(3211, fmTempSenIoMin, aOutStream);
+		stringify(PROP_ID_FM_TEMP_SEN_IO_MIN, fmTempSenIoMin, aOutStream);
 	}
 
 	public boolean isDirtyFmTempSenIoMin() {
@@ -350,7 +345,7 @@ public class MbTempStatsHistMo extends HistMo {
 				|| (aInValue != null && fmTempSenIoMin == null)
 				|| (aInValue != null && fmTempSenIoMin != null && !fmTempSenIoMin.equals(aInValue));
 		if(aInIsForced) {
-			validateProp(3211, aInValue);
+			validateProp(PROP_ID_FM_TEMP_SEN_IO_MIN, aInValue);
 			if (!aInDoNotMark) {
 				lStatus.markDirtyOperProp(this, PROP_MODBIT_FM_TEMP_SEN_IO_MIN);
 			}
@@ -360,7 +355,7 @@ public class MbTempStatsHistMo extends HistMo {
 	}
 
 	public boolean setFmTempSenIoMin(String aInValue, boolean aInIsForced) {
-		Float lVal = (Float)parse(3211, aInValue);
+		Float lVal = (Float)parse(PROP_ID_FM_TEMP_SEN_IO_MIN, aInValue);
 		return setFmTempSenIoMin(lVal, aInIsForced, false);
 	}
 
@@ -369,7 +364,7 @@ public class MbTempStatsHistMo extends HistMo {
 	}
 
 	public void getFmTempSenRear(StringBuffer aOutStream) {
-		stringify(4813, fmTempSenRear, aOutStream);
+		stringify(PROP_ID_FM_TEMP_SEN_REAR, fmTempSenRear, aOutStream);
 	}
 
 	public boolean isDirtyFmTempSenRear() {
@@ -390,7 +385,7 @@ public class MbTempStatsHistMo extends HistMo {
 				|| (aInValue != null && fmTempSenRear == null)
 				|| (aInValue != null && fmTempSenRear != null && !fmTempSenRear.equals(aInValue));
 		if(aInIsForced) {
-			validateProp(4813, aInValue);
+			validateProp(PROP_ID_FM_TEMP_SEN_REAR, aInValue);
 			if (!aInDoNotMark) {
 				lStatus.markDirtyAdminProp(this, PROP_MODBIT_FM_TEMP_SEN_REAR);
 			}
@@ -400,7 +395,7 @@ public class MbTempStatsHistMo extends HistMo {
 	}
 
 	public boolean setFmTempSenRear(String aInValue, boolean aInIsForced) {
-		Float lVal = (Float)parse(4813, aInValue);
+		Float lVal = (Float)parse(PROP_ID_FM_TEMP_SEN_REAR, aInValue);
 		return setFmTempSenRear(lVal, aInIsForced, false);
 	}
 
@@ -409,7 +404,7 @@ public class MbTempStatsHistMo extends HistMo {
 	}
 
 	public void getFmTempSenRearAvg(StringBuffer aOutStream) {
-		stringify(4819, fmTempSenRearAvg, aOutStream);
+		stringify(PROP_ID_FM_TEMP_SEN_REAR_AVG, fmTempSenRearAvg, aOutStream);
 	}
 
 	public boolean isDirtyFmTempSenRearAvg() {
@@ -429,7 +424,7 @@ public class MbTempStatsHistMo extends HistMo {
 				|| (aInValue != null && fmTempSenRearAvg == null)
 				|| (aInValue != null && fmTempSenRearAvg != null && !fmTempSenRearAvg.equals(aInValue));
 		if(aInIsForced) {
-			validateProp(4819, aInValue);
+			validateProp(PROP_ID_FM_TEMP_SEN_REAR_AVG, aInValue);
 			if (!aInDoNotMark) {
 				lStatus.markDirtyOperProp(this, PROP_MODBIT_FM_TEMP_SEN_REAR_AVG);
 			}
@@ -439,7 +434,7 @@ public class MbTempStatsHistMo extends HistMo {
 	}
 
 	public boolean setFmTempSenRearAvg(String aInValue, boolean aInIsForced) {
-		Float lVal = (Float)parse(4819, aInValue);
+		Float lVal = (Float)parse(PROP_ID_FM_TEMP_SEN_REAR_AVG, aInValue);
 		return setFmTempSenRearAvg(lVal, aInIsForced, false);
 	}
 
@@ -448,7 +443,7 @@ public class MbTempStatsHistMo extends HistMo {
 	}
 
 	public void getFmTempSenRearL(StringBuffer aOutStream) {
-		stringify(6265, fmTempSenRearL, aOutStream);
+		stringify(PROP_ID_FM_TEMP_SEN_REARL, fmTempSenRearL, aOutStream);
 	}
 
 	public boolean isDirtyFmTempSenRearL() {
@@ -468,7 +463,7 @@ public class MbTempStatsHistMo extends HistMo {
 				|| (aInValue != null && fmTempSenRearL == null)
 				|| (aInValue != null && fmTempSenRearL != null && !fmTempSenRearL.equals(aInValue));
 		if(aInIsForced) {
-			validateProp(6265, aInValue);
+			validateProp(PROP_ID_FM_TEMP_SEN_REARL, aInValue);
 			if (!aInDoNotMark) {
 				lStatus.markDirtyAdminProp(this, PROP_MODBIT_FM_TEMP_SEN_REARL);
 			}
@@ -478,7 +473,7 @@ public class MbTempStatsHistMo extends HistMo {
 	}
 
 	public boolean setFmTempSenRearL(String aInValue, boolean aInIsForced) {
-		Float lVal = (Float)parse(6265, aInValue);
+		Float lVal = (Float)parse(PROP_ID_FM_TEMP_SEN_REARL, aInValue);
 		return setFmTempSenRearL(lVal, aInIsForced, false);
 	}
 
@@ -487,7 +482,7 @@ public class MbTempStatsHistMo extends HistMo {
 	}
 
 	public void getFmTempSenRearLAvg(StringBuffer aOutStream) {
-		stringify(6271, fmTempSenRearLAvg, aOutStream);
+		stringify(PROP_ID_FM_TEMP_SEN_REARLAVG, fmTempSenRearLAvg, aOutStream);
 	}
 
 	public boolean isDirtyFmTempSenRearLAvg() {
@@ -504,7 +499,7 @@ public class MbTempStatsHistMo extends HistMo {
 				|| (aInValue != null && fmTempSenRearLAvg == null)
 				|| (aInValue != null && fmTempSenRearLAvg != null && !fmTempSenRearLAvg.equals(aInValue));
 		if(aInIsForced) {
-			validateProp(6271, aInValue);
+			validateProp(PROP_ID_FM_TEMP_SEN_REARLAVG, aInValue);
 			if (!aInDoNotMark) {
 				lStatus.markDirtyOperProp(this, PROP_MODBIT_FM_TEMP_SEN_REARLAVG);
 			}
@@ -514,7 +509,7 @@ public class MbTempStatsHistMo extends HistMo {
 	}
 
 	public boolean setFmTempSenRearLAvg(String aInValue, boolean aInIsForced) {
-		Float lVal = (Float)parse(6271, aInValue);
+		Float lVal = (Float)parse(PROP_ID_FM_TEMP_SEN_REARLAVG, aInValue);
 		return setFmTempSenRearLAvg(lVal, aInIsForced, false);
 	}
 
@@ -523,7 +518,7 @@ public class MbTempStatsHistMo extends HistMo {
 	}
 
 	public void getFmTempSenRearLMax(StringBuffer aOutStream) {
-		stringify(6270, fmTempSenRearLMax, aOutStream);
+		stringify(PROP_ID_FM_TEMP_SEN_REARLMAX, fmTempSenRearLMax, aOutStream);
 	}
 
 	public boolean isDirtyFmTempSenRearLMax() {
@@ -543,7 +538,7 @@ public class MbTempStatsHistMo extends HistMo {
 				|| (aInValue != null && fmTempSenRearLMax == null)
 				|| (aInValue != null && fmTempSenRearLMax != null && !fmTempSenRearLMax.equals(aInValue));
 		if(aInIsForced) {
-			validateProp(6270, aInValue);
+			validateProp(PROP_ID_FM_TEMP_SEN_REARLMAX, aInValue);
 			if (!aInDoNotMark) {
 				lStatus.markDirtyOperProp(this, PROP_MODBIT_FM_TEMP_SEN_REARLMAX);
 			}
@@ -553,7 +548,7 @@ public class MbTempStatsHistMo extends HistMo {
 	}
 
 	public boolean setFmTempSenRearLMax(String aInValue, boolean aInIsForced) {
-		Float lVal = (Float)parse(6270, aInValue);
+		Float lVal = (Float)parse(PROP_ID_FM_TEMP_SEN_REARLMAX, aInValue);
 		return setFmTempSenRearLMax(lVal, aInIsForced, false);
 	}
 
@@ -562,7 +557,7 @@ public class MbTempStatsHistMo extends HistMo {
 	}
 
 	public void getFmTempSenRearLMin(StringBuffer aOutStream) {
-		stringify(6269, fmTempSenRearLMin, aOutStream);
+		stringify(PROP_ID_FM_TEMP_SEN_REARLMIN, fmTempSenRearLMin, aOutStream);
 	}
 
 	public boolean isDirtyFmTempSenRearLMin() {
@@ -582,7 +577,7 @@ public class MbTempStatsHistMo extends HistMo {
 				|| (aInValue != null && fmTempSenRearLMin == null)
 				|| (aInValue != null && fmTempSenRearLMin != null && !fmTempSenRearLMin.equals(aInValue));
 		if(aInIsForced) {
-			validateProp(6269, aInValue);
+			validateProp(PROP_ID_FM_TEMP_SEN_REARLMIN, aInValue);
 			if (!aInDoNotMark) {
 				lStatus.markDirtyOperProp(this, PROP_MODBIT_FM_TEMP_SEN_REARLMIN);
 			}
@@ -592,7 +587,7 @@ public class MbTempStatsHistMo extends HistMo {
 	}
 
 	public boolean setFmTempSenRearLMin(String aInValue, boolean aInIsForced) {
-		Float lVal = (Float)parse(6269, aInValue);
+		Float lVal = (Float)parse(PROP_ID_FM_TEMP_SEN_REARLMIN, aInValue);
 		return setFmTempSenRearLMin(lVal, aInIsForced, false);
 	}
 
@@ -601,7 +596,7 @@ public class MbTempStatsHistMo extends HistMo {
 	}
 
 	public void getFmTempSenRearMax(StringBuffer aOutStream) {
-		stringify(4818, fmTempSenRearMax, aOutStream);
+		stringify(PROP_ID_FM_TEMP_SEN_REAR_MAX, fmTempSenRearMax, aOutStream);
 	}
 
 	public boolean isDirtyFmTempSenRearMax() {
@@ -621,7 +616,7 @@ public class MbTempStatsHistMo extends HistMo {
 				|| (aInValue != null && fmTempSenRearMax == null)
 				|| (aInValue != null && fmTempSenRearMax != null && !fmTempSenRearMax.equals(aInValue));
 		if(aInIsForced) {
-			validateProp(4818, aInValue);
+			validateProp(PROP_ID_FM_TEMP_SEN_REAR_MAX, aInValue);
 			if (!aInDoNotMark) {
 				lStatus.markDirtyOperProp(this, PROP_MODBIT_FM_TEMP_SEN_REAR_MAX);
 			}
@@ -631,7 +626,7 @@ public class MbTempStatsHistMo extends HistMo {
 	}
 
 	public boolean setFmTempSenRearMax(String aInValue, boolean aInIsForced) {
-		Float lVal = (Float)parse(4818, aInValue);
+		Float lVal = (Float)parse(PROP_ID_FM_TEMP_SEN_REAR_MAX, aInValue);
 		return setFmTempSenRearMax(lVal, aInIsForced, false);
 	}
 
@@ -640,7 +635,7 @@ public class MbTempStatsHistMo extends HistMo {
 	}
 
 	public void getFmTempSenRearMin(StringBuffer aOutStream) {
-		stringify(4817, fmTempSenRearMin, aOutStream);
+		stringify(PROP_ID_FM_TEMP_SEN_REAR_MIN, fmTempSenRearMin, aOutStream);
 	}
 
 	public boolean isDirtyFmTempSenRearMin() {
@@ -660,7 +655,7 @@ public class MbTempStatsHistMo extends HistMo {
 				|| (aInValue != null && fmTempSenRearMin == null)
 				|| (aInValue != null && fmTempSenRearMin != null && !fmTempSenRearMin.equals(aInValue));
 		if(aInIsForced) {
-			validateProp(4817, aInValue);
+			validateProp(PROP_ID_FM_TEMP_SEN_REAR_MIN, aInValue);
 			if (!aInDoNotMark) {
 				lStatus.markDirtyOperProp(this, PROP_MODBIT_FM_TEMP_SEN_REAR_MIN);
 			}
@@ -670,7 +665,7 @@ public class MbTempStatsHistMo extends HistMo {
 	}
 
 	public boolean setFmTempSenRearMin(String aInValue, boolean aInIsForced) {
-		Float lVal = (Float)parse(4817, aInValue);
+		Float lVal = (Float)parse(PROP_ID_FM_TEMP_SEN_REAR_MIN, aInValue);
 		return setFmTempSenRearMin(lVal, aInIsForced, false);
 	}
 
@@ -679,7 +674,7 @@ public class MbTempStatsHistMo extends HistMo {
 	}
 
 	public void getFmTempSenRearR(StringBuffer aOutStream) {
-		stringify(6273, fmTempSenRearR, aOutStream);
+		stringify(PROP_ID_FM_TEMP_SEN_REARR, fmTempSenRearR, aOutStream);
 	}
 
 	public boolean isDirtyFmTempSenRearR() {
@@ -699,7 +694,7 @@ public class MbTempStatsHistMo extends HistMo {
 				|| (aInValue != null && fmTempSenRearR == null)
 				|| (aInValue != null && fmTempSenRearR != null && !fmTempSenRearR.equals(aInValue));
 		if(aInIsForced) {
-			validateProp(6273, aInValue);
+			validateProp(PROP_ID_FM_TEMP_SEN_REARR, aInValue);
 			if (!aInDoNotMark) {
 				lStatus.markDirtyAdminProp(this, PROP_MODBIT_FM_TEMP_SEN_REARR);
 			}
@@ -709,7 +704,7 @@ public class MbTempStatsHistMo extends HistMo {
 	}
 
 	public boolean setFmTempSenRearR(String aInValue, boolean aInIsForced) {
-		Float lVal = (Float)parse(6273, aInValue);
+		Float lVal = (Float)parse(PROP_ID_FM_TEMP_SEN_REARR, aInValue);
 		return setFmTempSenRearR(lVal, aInIsForced, false);
 	}
 
@@ -718,7 +713,7 @@ public class MbTempStatsHistMo extends HistMo {
 	}
 
 	public void getFmTempSenRearRAvg(StringBuffer aOutStream) {
-		stringify(6279, fmTempSenRearRAvg, aOutStream);
+		stringify(PROP_ID_FM_TEMP_SEN_REARRAVG, fmTempSenRearRAvg, aOutStream);
 	}
 
 	public boolean isDirtyFmTempSenRearRAvg() {
@@ -735,7 +730,7 @@ public class MbTempStatsHistMo extends HistMo {
 				|| (aInValue != null && fmTempSenRearRAvg == null)
 				|| (aInValue != null && fmTempSenRearRAvg != null && !fmTempSenRearRAvg.equals(aInValue));
 		if(aInIsForced) {
-			validateProp(6279, aInValue);
+			validateProp(PROP_ID_FM_TEMP_SEN_REARRAVG, aInValue);
 			if (!aInDoNotMark) {
 				lStatus.markDirtyOperProp(this, PROP_MODBIT_FM_TEMP_SEN_REARRAVG);
 			}
@@ -745,7 +740,7 @@ public class MbTempStatsHistMo extends HistMo {
 	}
 
 	public boolean setFmTempSenRearRAvg(String aInValue, boolean aInIsForced) {
-		Float lVal = (Float)parse(6279, aInValue);
+		Float lVal = (Float)parse(PROP_ID_FM_TEMP_SEN_REARRAVG, aInValue);
 		return setFmTempSenRearRAvg(lVal, aInIsForced, false);
 	}
 
@@ -754,7 +749,7 @@ public class MbTempStatsHistMo extends HistMo {
 	}
 
 	public void getFmTempSenRearRMax(StringBuffer aOutStream) {
-		stringify(6278, fmTempSenRearRMax, aOutStream);
+		stringify(PROP_ID_FM_TEMP_SEN_REARRMAX, fmTempSenRearRMax, aOutStream);
 	}
 
 	public boolean isDirtyFmTempSenRearRMax() {
@@ -771,7 +766,7 @@ public class MbTempStatsHistMo extends HistMo {
 				|| (aInValue != null && fmTempSenRearRMax == null)
 				|| (aInValue != null && fmTempSenRearRMax != null && !fmTempSenRearRMax.equals(aInValue));
 		if(aInIsForced) {
-			validateProp(6278, aInValue);
+			validateProp(PROP_ID_FM_TEMP_SEN_REARRMAX, aInValue);
 			if (!aInDoNotMark) {
 				lStatus.markDirtyOperProp(this, PROP_MODBIT_FM_TEMP_SEN_REARRMAX);
 			}
@@ -781,7 +776,7 @@ public class MbTempStatsHistMo extends HistMo {
 	}
 
 	public boolean setFmTempSenRearRMax(String aInValue, boolean aInIsForced) {
-		Float lVal = (Float)parse(6278, aInValue);
+		Float lVal = (Float)parse(PROP_ID_FM_TEMP_SEN_REARRMAX, aInValue);
 		return setFmTempSenRearRMax(lVal, aInIsForced, false);
 	}
 
@@ -790,7 +785,7 @@ public class MbTempStatsHistMo extends HistMo {
 	}
 
 	public void getFmTempSenRearRMin(StringBuffer aOutStream) {
-		stringify(6277, fmTempSenRearRMin, aOutStream);
+		stringify(PROP_ID_FM_TEMP_SEN_REARRMIN, fmTempSenRearRMin, aOutStream);
 	}
 
 	public boolean isDirtyFmTempSenRearRMin() {
@@ -807,7 +802,7 @@ public class MbTempStatsHistMo extends HistMo {
 				|| (aInValue != null && fmTempSenRearRMin == null)
 				|| (aInValue != null && fmTempSenRearRMin != null && !fmTempSenRearRMin.equals(aInValue));
 		if(aInIsForced) {
-			validateProp(6277, aInValue);
+			validateProp(PROP_ID_FM_TEMP_SEN_REARRMIN, aInValue);
 			if (!aInDoNotMark) {
 				lStatus.markDirtyOperProp(this, PROP_MODBIT_FM_TEMP_SEN_REARRMIN);
 			}
@@ -817,7 +812,7 @@ public class MbTempStatsHistMo extends HistMo {
 	}
 
 	public boolean setFmTempSenRearRMin(String aInValue, boolean aInIsForced) {
-		Float lVal = (Float)parse(6277, aInValue);
+		Float lVal = (Float)parse(PROP_ID_FM_TEMP_SEN_REARRMIN, aInValue);
 		return setFmTempSenRearRMin(lVal, aInIsForced, false);
 	}
 

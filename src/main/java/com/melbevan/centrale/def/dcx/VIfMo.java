@@ -25,10 +25,6 @@ import java.util.Map;
  */
 public class VIfMo extends IfEpMo implements LinkStateHolderMi, PathProtectionMi, StatefulEndPointMi {
 
-/**
- * makeRn looks up the class metadata by the literal 314, so this value and that lookup must stay
- * equal.
- */
 public static final int	    ID	= 314;
 
 private Byte	adminState;
@@ -985,11 +981,11 @@ public static String makeRn(String aOut, Long aInId)  {
  * one parent differ only by id.
  */
 public static void makeRn(StringBuffer aOut, Long aInId)  {
-        MetaClass lClassMeta   = MetaClass.lookup(314);
+        MetaClass lClassMeta   = MetaClass.lookup(ID);
         aOut.append("vif-");
         // 888 is PROP_ID_ID, so the id in the name is formatted the same way as
         // getId(StringBuffer) formats it.
-        lClassMeta.lookupProp(888).stringify(aInId, aOut);
+        lClassMeta.lookupProp(PROP_ID_ID).stringify(aInId, aOut);
 }
 
 		/* (system) / (equipmentchassis) / (computeblade) / (adaptorunit) / (adaptorextethif) / (dcxvif) */ 

@@ -52,45 +52,45 @@ public class LeaseMo extends Mo{
 
     public LeaseMo(Mit aInMit, int aInClassId, boolean aInIsConfig, String aInRn, String aInParentDn, boolean aInAttach, Map<Integer, Object> aInInitialValues) {
         super(aInMit, aInClassId, aInIsConfig, aInRn, aInParentDn, aInAttach, aInInitialValues);
-        // Map keys are the PROP_ID values written as literals. Missing or null entries default
-        // strings to "" and numbers to 0.
-        if (aInInitialValues != null && (aInInitialValues.get(6827) != null))
-            this.cliId = (String) aInInitialValues.get(6827);
+        // Map keys are the PROP_ID values. Missing or null entries default strings to "" and
+        // numbers to 0.
+        if (aInInitialValues != null && (aInInitialValues.get(PROP_ID_CLI_ID) != null))
+            this.cliId = (String) aInInitialValues.get(PROP_ID_CLI_ID);
         else
             this.cliId = "";
 
-        if (aInInitialValues != null && (aInInitialValues.get(6831) != null))
-            this.cookie = (String) aInInitialValues.get(6831);
+        if (aInInitialValues != null && (aInInitialValues.get(PROP_ID_COOKIE) != null))
+            this.cookie = (String) aInInitialValues.get(PROP_ID_COOKIE);
         else
             this.cookie = "";
 
-        if (aInInitialValues != null && (aInInitialValues.get(6830) != null))
-            this.ends = (Long) aInInitialValues.get(6830);
+        if (aInInitialValues != null && (aInInitialValues.get(PROP_ID_ENDS) != null))
+            this.ends = (Long) aInInitialValues.get(PROP_ID_ENDS);
         else
             this.ends = 0L;
 
-        if (aInInitialValues != null && (aInInitialValues.get(6828) != null))
-            this.hostname = (String) aInInitialValues.get(6828);
+        if (aInInitialValues != null && (aInInitialValues.get(PROP_ID_HOSTNAME) != null))
+            this.hostname = (String) aInInitialValues.get(PROP_ID_HOSTNAME);
         else
             this.hostname = "";
 
-        if (aInInitialValues != null && (aInInitialValues.get(6832) != null))
-            this.intf = (String) aInInitialValues.get(6832);
+        if (aInInitialValues != null && (aInInitialValues.get(PROP_ID_INTF) != null))
+            this.intf = (String) aInInitialValues.get(PROP_ID_INTF);
         else
             this.intf = "";
 
-        if (aInInitialValues != null && (aInInitialValues.get(6825) != null))
-            this.ip = (Long) aInInitialValues.get(6825);
+        if (aInInitialValues != null && (aInInitialValues.get(PROP_ID_IP) != null))
+            this.ip = (Long) aInInitialValues.get(PROP_ID_IP);
         else
             this.ip = 0L;
 
-        if (aInInitialValues != null && (aInInitialValues.get(6826) != null))
-            this.mac = (Long) aInInitialValues.get(6826);
+        if (aInInitialValues != null && (aInInitialValues.get(PROP_ID_MAC) != null))
+            this.mac = (Long) aInInitialValues.get(PROP_ID_MAC);
         else
             this.mac = 0L;
 
-        if (aInInitialValues != null && (aInInitialValues.get(6829) != null))
-            this.starts = (Long) aInInitialValues.get(6829);
+        if (aInInitialValues != null && (aInInitialValues.get(PROP_ID_STARTS) != null))
+            this.starts = (Long) aInInitialValues.get(PROP_ID_STARTS);
         else
             this.starts = 0L;
 

@@ -38,13 +38,13 @@ public class EgressMo extends ItemMo
     public EgressMo(Mit aInMit, int aInClassId, boolean aInIsConfig, String aInRn, String aInParentDn, boolean aInAttach, Map<Integer, Object> aInInitialValues)
     {
         super(aInMit, aInClassId, aInIsConfig, aInRn, aInParentDn, aInAttach, aInInitialValues);
-        // Keys are the PROP_ID values written as literals. A null map, or a missing or null entry,
-        // gives 0. An entry of another type throws ClassCastException on the cast.
-        if(aInInitialValues != null && aInInitialValues.get(5044) != null) { burst = (Long)aInInitialValues.get(5044); } else { burst = 0L; }
-        if(aInInitialValues != null && aInInitialValues.get(5692) != null) { hostControl = (Byte)aInInitialValues.get(5692); } else { hostControl = 0; }
-        if(aInInitialValues != null && aInInitialValues.get(7794) != null) { operPrio = (Byte)aInInitialValues.get(7794); } else { operPrio = 0; }
-        if(aInInitialValues != null && aInInitialValues.get(3355) != null) { prio = (Byte)aInInitialValues.get(3355); } else { prio = 0; }
-        if(aInInitialValues != null && aInInitialValues.get(5043) != null) { rate = (Long)aInInitialValues.get(5043); } else { rate = 0L; }
+        // Keys are the PROP_ID values. A null map, or a missing or null entry, gives 0. An entry of
+        // another type throws ClassCastException on the cast.
+        if(aInInitialValues != null && aInInitialValues.get(PROP_ID_BURST) != null) { burst = (Long)aInInitialValues.get(PROP_ID_BURST); } else { burst = 0L; }
+        if(aInInitialValues != null && aInInitialValues.get(PROP_ID_HOST_CONTROL) != null) { hostControl = (Byte)aInInitialValues.get(PROP_ID_HOST_CONTROL); } else { hostControl = 0; }
+        if(aInInitialValues != null && aInInitialValues.get(PROP_ID_OPER_PRIO) != null) { operPrio = (Byte)aInInitialValues.get(PROP_ID_OPER_PRIO); } else { operPrio = 0; }
+        if(aInInitialValues != null && aInInitialValues.get(PROP_ID_PRIO) != null) { prio = (Byte)aInInitialValues.get(PROP_ID_PRIO); } else { prio = 0; }
+        if(aInInitialValues != null && aInInitialValues.get(PROP_ID_RATE) != null) { rate = (Long)aInInitialValues.get(PROP_ID_RATE); } else { rate = 0L; }
     }
 
     public Long getBurst() { return this.burst; }

@@ -101,105 +101,104 @@ public class FexEnvStatsHistMo extends HistMo {
     */
    public FexEnvStatsHistMo (Mit aInMit,int aInClassId,boolean aInIsConfig,String aInRn,String aInParentDn,boolean aInAttach,Map<Integer,Object> aInInitialValues) {
       super(aInMit,aInClassId,aInIsConfig,aInRn,aInParentDn,aInAttach,aInInitialValues);
-      // The map is keyed by property id; 6686 is PROP_ID_DIE1, and each branch below uses the
-      // matching PROP_ID literal.
-      if (aInInitialValues!=null && aInInitialValues.get(6686)!=null) {
-         die1=((Float)aInInitialValues.get(6686));
+      // The map is keyed by property id.
+      if (aInInitialValues!=null && aInInitialValues.get(PROP_ID_DIE1)!=null) {
+         die1=((Float)aInInitialValues.get(PROP_ID_DIE1));
       } else {
          die1=0f;
       }
-      if (aInInitialValues!=null && aInInitialValues.get(6692)!=null) {
-         die1Avg=((Float)aInInitialValues.get(6692));
+      if (aInInitialValues!=null && aInInitialValues.get(PROP_ID_DIE1_AVG)!=null) {
+         die1Avg=((Float)aInInitialValues.get(PROP_ID_DIE1_AVG));
       } else {
          die1Avg=0f;
       }
-      if (aInInitialValues!=null && aInInitialValues.get(6691)!=null) {
-         die1Max=((Float)aInInitialValues.get(6691));
+      if (aInInitialValues!=null && aInInitialValues.get(PROP_ID_DIE1_MAX)!=null) {
+         die1Max=((Float)aInInitialValues.get(PROP_ID_DIE1_MAX));
       } else {
          die1Max=0f;
       }
-      if (aInInitialValues!=null && aInInitialValues.get(6690)!=null) {
-         die1Min=((Float)aInInitialValues.get(6690));
+      if (aInInitialValues!=null && aInInitialValues.get(PROP_ID_DIE1_MIN)!=null) {
+         die1Min=((Float)aInInitialValues.get(PROP_ID_DIE1_MIN));
       } else {
          die1Min=0f;
       }
-      if (aInInitialValues!=null && aInInitialValues.get(6670)!=null) {
-         inlet=((Float)aInInitialValues.get(6670));
+      if (aInInitialValues!=null && aInInitialValues.get(PROP_ID_INLET)!=null) {
+         inlet=((Float)aInInitialValues.get(PROP_ID_INLET));
       } else {
          inlet=0f;
       }
-      if (aInInitialValues!=null && aInInitialValues.get(6678)!=null) {
-         inlet1=((Float)aInInitialValues.get(6678));
+      if (aInInitialValues!=null && aInInitialValues.get(PROP_ID_INLET1)!=null) {
+         inlet1=((Float)aInInitialValues.get(PROP_ID_INLET1));
       } else {
          inlet1=0f;
       }
-      if (aInInitialValues!=null && aInInitialValues.get(6684)!=null) {
-         inlet1Avg=((Float)aInInitialValues.get(6684));
+      if (aInInitialValues!=null && aInInitialValues.get(PROP_ID_INLET1_AVG)!=null) {
+         inlet1Avg=((Float)aInInitialValues.get(PROP_ID_INLET1_AVG));
       } else {
          inlet1Avg=0f;
       }
-      if (aInInitialValues!=null && aInInitialValues.get(6683)!=null) {
-         inlet1Max=((Float)aInInitialValues.get(6683));
+      if (aInInitialValues!=null && aInInitialValues.get(PROP_ID_INLET1_MAX)!=null) {
+         inlet1Max=((Float)aInInitialValues.get(PROP_ID_INLET1_MAX));
       } else {
          inlet1Max=0f;
       }
-      if (aInInitialValues!=null && aInInitialValues.get(6682)!=null) {
-         inlet1Min=((Float)aInInitialValues.get(6682));
+      if (aInInitialValues!=null && aInInitialValues.get(PROP_ID_INLET1_MIN)!=null) {
+         inlet1Min=((Float)aInInitialValues.get(PROP_ID_INLET1_MIN));
       } else {
          inlet1Min=0f;
       }
-      if (aInInitialValues!=null && aInInitialValues.get(6676)!=null) {
-         inletAvg=((Float)aInInitialValues.get(6676));
+      if (aInInitialValues!=null && aInInitialValues.get(PROP_ID_INLET_AVG)!=null) {
+         inletAvg=((Float)aInInitialValues.get(PROP_ID_INLET_AVG));
       } else {
          inletAvg=0f;
       }
-      if (aInInitialValues!=null && aInInitialValues.get(6675)!=null) {
-         inletMax=((Float)aInInitialValues.get(6675));
+      if (aInInitialValues!=null && aInInitialValues.get(PROP_ID_INLET_MAX)!=null) {
+         inletMax=((Float)aInInitialValues.get(PROP_ID_INLET_MAX));
       } else {
          inletMax=0f;
       }
-      if (aInInitialValues!=null && aInInitialValues.get(6674)!=null) {
-         inletMin=((Float)aInInitialValues.get(6674));
+      if (aInInitialValues!=null && aInInitialValues.get(PROP_ID_INLET_MIN)!=null) {
+         inletMin=((Float)aInInitialValues.get(PROP_ID_INLET_MIN));
       } else {
          inletMin=0f;
       }
-      if (aInInitialValues!=null && aInInitialValues.get(6654)!=null) {
-         outlet1=((Float)aInInitialValues.get(6654));
+      if (aInInitialValues!=null && aInInitialValues.get(PROP_ID_OUTLET1)!=null) {
+         outlet1=((Float)aInInitialValues.get(PROP_ID_OUTLET1));
       } else {
          outlet1=0f;
       }
-      if (aInInitialValues!=null && aInInitialValues.get(6660)!=null) {
-         outlet1Avg=((Float)aInInitialValues.get(6660));
+      if (aInInitialValues!=null && aInInitialValues.get(PROP_ID_OUTLET1_AVG)!=null) {
+         outlet1Avg=((Float)aInInitialValues.get(PROP_ID_OUTLET1_AVG));
       } else {
          outlet1Avg=0f;
       }
-      if (aInInitialValues!=null && aInInitialValues.get(6659)!=null) {
-         outlet1Max=((Float)aInInitialValues.get(6659));
+      if (aInInitialValues!=null && aInInitialValues.get(PROP_ID_OUTLET1_MAX)!=null) {
+         outlet1Max=((Float)aInInitialValues.get(PROP_ID_OUTLET1_MAX));
       } else {
          outlet1Max=0f;
       }
-      if (aInInitialValues!=null && aInInitialValues.get(6658)!=null) {
-         outlet1Min=((Float)aInInitialValues.get(6658));
+      if (aInInitialValues!=null && aInInitialValues.get(PROP_ID_OUTLET1_MIN)!=null) {
+         outlet1Min=((Float)aInInitialValues.get(PROP_ID_OUTLET1_MIN));
       } else {
          outlet1Min=0f;
       }
-      if (aInInitialValues!=null && aInInitialValues.get(6662)!=null) {
-         outlet2=((Float)aInInitialValues.get(6662));
+      if (aInInitialValues!=null && aInInitialValues.get(PROP_ID_OUTLET2)!=null) {
+         outlet2=((Float)aInInitialValues.get(PROP_ID_OUTLET2));
       } else {
          outlet2=0f;
       }
-      if (aInInitialValues!=null && aInInitialValues.get(6668)!=null) {
-         outlet2Avg=((Float)aInInitialValues.get(6668));
+      if (aInInitialValues!=null && aInInitialValues.get(PROP_ID_OUTLET2_AVG)!=null) {
+         outlet2Avg=((Float)aInInitialValues.get(PROP_ID_OUTLET2_AVG));
       } else {
          outlet2Avg=0f;
       }
-      if (aInInitialValues!=null && aInInitialValues.get(6667)!=null) {
-         outlet2Max=((Float)aInInitialValues.get(6667));
+      if (aInInitialValues!=null && aInInitialValues.get(PROP_ID_OUTLET2_MAX)!=null) {
+         outlet2Max=((Float)aInInitialValues.get(PROP_ID_OUTLET2_MAX));
       } else {
          outlet2Max=0f;
       }
-      if (aInInitialValues!=null && aInInitialValues.get(6666)!=null) {
-         outlet2Min=((Float)aInInitialValues.get(6666));
+      if (aInInitialValues!=null && aInInitialValues.get(PROP_ID_OUTLET2_MIN)!=null) {
+         outlet2Min=((Float)aInInitialValues.get(PROP_ID_OUTLET2_MIN));
       } else {
          outlet2Min=0f;
       }
@@ -214,7 +213,7 @@ public class FexEnvStatsHistMo extends HistMo {
     * Appends the formatted value to the caller's buffer and does not clear it first.
     */
    public void getDie1(StringBuffer aOutStream) {
-      this.stringify(6686,this.die1,aOutStream);
+      this.stringify(PROP_ID_DIE1,this.die1,aOutStream);
    }
    /**
     * Admin bit 32 is PROP_MODBIT_DIE1. The same numeric value in the oper mask belongs to
@@ -240,7 +239,7 @@ public class FexEnvStatsHistMo extends HistMo {
       aInIsForced=aInIsForced || lIsConfig || lIsNew || aInValue!=null && this.die1==null || aInValue!=null && this.die1!=null && !this.die1.equals(aInValue);
       if (aInIsForced) {
          // validate new value
-         this.validateProp(6686,aInValue);
+         this.validateProp(PROP_ID_DIE1,aInValue);
          // This runs after validateProp. If validation throws, neither the dirty bit nor the field
          // has been touched.
          if (!aInDoNotMark) {
@@ -266,7 +265,7 @@ public class FexEnvStatsHistMo extends HistMo {
       return this.die1Avg;
    }
    public void getDie1Avg(StringBuffer aOutStream) {
-      this.stringify(6692,this.die1Avg,aOutStream);
+      this.stringify(PROP_ID_DIE1_AVG,this.die1Avg,aOutStream);
    }
    public boolean isDirtyDie1Avg() {
       // Aggregates test the oper mask; bit 1 is PROP_MODBIT_DIE1_AVG.
@@ -281,7 +280,7 @@ public class FexEnvStatsHistMo extends HistMo {
       aInIsForced=aInIsForced || lIsConfig || lIsNew || aInValue!=null && this.die1Avg==null || aInValue!=null && this.die1Avg!=null && !this.die1Avg.equals(aInValue);
       if (aInIsForced) {
          // validate new value
-         this.validateProp(6692,aInValue);
+         this.validateProp(PROP_ID_DIE1_AVG,aInValue);
          if (!aInDoNotMark) {
             // Oper bit 1, as in isDirtyDie1Avg; the mark and the check must use the same bit and
             // the same mask.
@@ -303,7 +302,7 @@ public class FexEnvStatsHistMo extends HistMo {
       return this.die1Max;
    }
    public void getDie1Max(StringBuffer aOutStream) {
-      this.stringify(6691,this.die1Max,aOutStream);
+      this.stringify(PROP_ID_DIE1_MAX,this.die1Max,aOutStream);
    }
    public boolean isDirtyDie1Max() {
       // Oper bit 2 is PROP_MODBIT_DIE1_MAX.
@@ -316,7 +315,7 @@ public class FexEnvStatsHistMo extends HistMo {
       aInIsForced=aInIsForced || lIsConfig || lIsNew || aInValue!=null && this.die1Max==null || aInValue!=null && this.die1Max!=null && !this.die1Max.equals(aInValue);
       if (aInIsForced) {
          // validate new value
-         this.validateProp(6691,aInValue);
+         this.validateProp(PROP_ID_DIE1_MAX,aInValue);
          if (!aInDoNotMark) {
             lStatus.markDirtyOperProp(this,2L);
          }
@@ -336,7 +335,7 @@ public class FexEnvStatsHistMo extends HistMo {
       return this.die1Min;
    }
    public void getDie1Min(StringBuffer aOutStream) {
-      this.stringify(6690,this.die1Min,aOutStream);
+      this.stringify(PROP_ID_DIE1_MIN,this.die1Min,aOutStream);
    }
    public boolean isDirtyDie1Min() {
       // Oper bit 4 is PROP_MODBIT_DIE1_MIN.
@@ -349,7 +348,7 @@ public class FexEnvStatsHistMo extends HistMo {
       aInIsForced=aInIsForced || lIsConfig || lIsNew || aInValue!=null && this.die1Min==null || aInValue!=null && this.die1Min!=null && !this.die1Min.equals(aInValue);
       if (aInIsForced) {
          // validate new value
-         this.validateProp(6690,aInValue);
+         this.validateProp(PROP_ID_DIE1_MIN,aInValue);
          if (!aInDoNotMark) {
             lStatus.markDirtyOperProp(this,4L);
          }
@@ -369,7 +368,7 @@ public class FexEnvStatsHistMo extends HistMo {
       return this.inlet;
    }
    public void getInlet(StringBuffer aOutStream) {
-      this.stringify(6670,this.inlet,aOutStream);
+      this.stringify(PROP_ID_INLET,this.inlet,aOutStream);
    }
    public boolean isDirtyInlet() {
       // Admin bit 64 is PROP_MODBIT_INLET. Oper bit 64 is inletAvg, so testing this value in the
@@ -383,7 +382,7 @@ public class FexEnvStatsHistMo extends HistMo {
       aInIsForced=aInIsForced || lIsConfig || lIsNew || aInValue!=null && this.inlet==null || aInValue!=null && this.inlet!=null && !this.inlet.equals(aInValue);
       if (aInIsForced) {
          // validate new value
-         this.validateProp(6670,aInValue);
+         this.validateProp(PROP_ID_INLET,aInValue);
          if (!aInDoNotMark) {
             lStatus.markDirtyAdminProp(this,64L);
          }
@@ -403,7 +402,7 @@ public class FexEnvStatsHistMo extends HistMo {
       return this.inlet1;
    }
    public void getInlet1(StringBuffer aOutStream) {
-      this.stringify(6678,this.inlet1,aOutStream);
+      this.stringify(PROP_ID_INLET1,this.inlet1,aOutStream);
    }
    public boolean isDirtyInlet1() {
       // Admin bit 128 is PROP_MODBIT_INLET1. Oper bit 128 is inletMax.
@@ -416,7 +415,7 @@ public class FexEnvStatsHistMo extends HistMo {
       aInIsForced=aInIsForced || lIsConfig || lIsNew || aInValue!=null && this.inlet1==null || aInValue!=null && this.inlet1!=null && !this.inlet1.equals(aInValue);
       if (aInIsForced) {
          // validate new value
-         this.validateProp(6678,aInValue);
+         this.validateProp(PROP_ID_INLET1,aInValue);
          if (!aInDoNotMark) {
             lStatus.markDirtyAdminProp(this,128L);
          }
@@ -436,7 +435,7 @@ public class FexEnvStatsHistMo extends HistMo {
       return this.outlet1;
    }
    public void getOutlet1(StringBuffer aOutStream) {
-      this.stringify(6654,this.outlet1,aOutStream);
+      this.stringify(PROP_ID_OUTLET1,this.outlet1,aOutStream);
    }
    public boolean isDirtyOutlet1() {
       // Admin bit 256 is PROP_MODBIT_OUTLET1. Oper bit 256 is inletMin.
@@ -449,7 +448,7 @@ public class FexEnvStatsHistMo extends HistMo {
       aInIsForced=aInIsForced || lIsConfig || lIsNew || aInValue!=null && this.outlet1==null || aInValue!=null && this.outlet1!=null && !this.outlet1.equals(aInValue);
       if (aInIsForced) {
          // validate new value
-         this.validateProp(6654,aInValue);
+         this.validateProp(PROP_ID_OUTLET1,aInValue);
          if (!aInDoNotMark) {
             lStatus.markDirtyAdminProp(this,256L);
          }
@@ -469,7 +468,7 @@ public class FexEnvStatsHistMo extends HistMo {
       return this.outlet2;
    }
    public void getOutlet2(StringBuffer aOutStream) {
-      this.stringify(6662,this.outlet2,aOutStream);
+      this.stringify(PROP_ID_OUTLET2,this.outlet2,aOutStream);
    }
    public boolean isDirtyOutlet2() {
       // Admin bit 512 is PROP_MODBIT_OUTLET2. Oper bit 512 is outlet1Avg.
@@ -482,7 +481,7 @@ public class FexEnvStatsHistMo extends HistMo {
       aInIsForced=aInIsForced || lIsConfig || lIsNew || aInValue!=null && this.outlet2==null || aInValue!=null && this.outlet2!=null && !this.outlet2.equals(aInValue);
       if (aInIsForced) {
          // validate new value
-         this.validateProp(6662,aInValue);
+         this.validateProp(PROP_ID_OUTLET2,aInValue);
          if (!aInDoNotMark) {
             lStatus.markDirtyAdminProp(this,512L);
          }
@@ -502,7 +501,7 @@ public class FexEnvStatsHistMo extends HistMo {
       return this.inlet1Avg;
    }
    public void getInlet1Avg(StringBuffer aOutStream) {
-      this.stringify(6684,this.inlet1Avg,aOutStream);
+      this.stringify(PROP_ID_INLET1_AVG,this.inlet1Avg,aOutStream);
    }
    public boolean isDirtyInlet1Avg() {
       // Oper bit 8 is PROP_MODBIT_INLET1_AVG.
@@ -515,7 +514,7 @@ public class FexEnvStatsHistMo extends HistMo {
       aInIsForced=aInIsForced || lIsConfig || lIsNew || aInValue!=null && this.inlet1Avg==null || aInValue!=null && this.inlet1Avg!=null && !this.inlet1Avg.equals(aInValue);
       if (aInIsForced) {
          // validate new value
-         this.validateProp(6684,aInValue);
+         this.validateProp(PROP_ID_INLET1_AVG,aInValue);
          if (!aInDoNotMark) {
             lStatus.markDirtyOperProp(this,8L);
          }
@@ -535,7 +534,7 @@ public class FexEnvStatsHistMo extends HistMo {
       return this.inlet1Max;
    }
    public void getInlet1Max(StringBuffer aOutStream) {
-      this.stringify(6683,this.inlet1Max,aOutStream);
+      this.stringify(PROP_ID_INLET1_MAX,this.inlet1Max,aOutStream);
    }
    public boolean isDirtyInlet1Max() {
       // Oper bit 16 is PROP_MODBIT_INLET1_MAX.
@@ -548,7 +547,7 @@ public class FexEnvStatsHistMo extends HistMo {
       aInIsForced=aInIsForced || lIsConfig || lIsNew || aInValue!=null && this.inlet1Max==null || aInValue!=null && this.inlet1Max!=null && !this.inlet1Max.equals(aInValue);
       if (aInIsForced) {
          // validate new value
-         this.validateProp(6683,aInValue);
+         this.validateProp(PROP_ID_INLET1_MAX,aInValue);
          if (!aInDoNotMark) {
             lStatus.markDirtyOperProp(this,16L);
          }
@@ -568,7 +567,7 @@ public class FexEnvStatsHistMo extends HistMo {
       return this.inlet1Min;
    }
    public void getInlet1Min(StringBuffer aOutStream) {
-      this.stringify(6682,this.inlet1Min,aOutStream);
+      this.stringify(PROP_ID_INLET1_MIN,this.inlet1Min,aOutStream);
    }
    public boolean isDirtyInlet1Min() {
       // Oper bit 32 is PROP_MODBIT_INLET1_MIN. It has the same number as die1's admin bit, and
@@ -582,7 +581,7 @@ public class FexEnvStatsHistMo extends HistMo {
       aInIsForced=aInIsForced || lIsConfig || lIsNew || aInValue!=null && this.inlet1Min==null || aInValue!=null && this.inlet1Min!=null && !this.inlet1Min.equals(aInValue);
       if (aInIsForced) {
          // validate new value
-         this.validateProp(6682,aInValue);
+         this.validateProp(PROP_ID_INLET1_MIN,aInValue);
          if (!aInDoNotMark) {
             lStatus.markDirtyOperProp(this,32L);
          }
@@ -602,7 +601,7 @@ public class FexEnvStatsHistMo extends HistMo {
       return this.inletAvg;
    }
    public void getInletAvg(StringBuffer aOutStream) {
-      this.stringify(6676,this.inletAvg,aOutStream);
+      this.stringify(PROP_ID_INLET_AVG,this.inletAvg,aOutStream);
    }
    public boolean isDirtyInletAvg() {
       // Oper bit 64 is PROP_MODBIT_INLET_AVG.
@@ -615,7 +614,7 @@ public class FexEnvStatsHistMo extends HistMo {
       aInIsForced=aInIsForced || lIsConfig || lIsNew || aInValue!=null && this.inletAvg==null || aInValue!=null && this.inletAvg!=null && !this.inletAvg.equals(aInValue);
       if (aInIsForced) {
          // validate new value
-         this.validateProp(6676,aInValue);
+         this.validateProp(PROP_ID_INLET_AVG,aInValue);
          if (!aInDoNotMark) {
             lStatus.markDirtyOperProp(this,64L);
          }
@@ -635,7 +634,7 @@ public class FexEnvStatsHistMo extends HistMo {
       return this.inletMax;
    }
    public void getInletMax(StringBuffer aOutStream) {
-      this.stringify(6675,this.inletMax,aOutStream);
+      this.stringify(PROP_ID_INLET_MAX,this.inletMax,aOutStream);
    }
    public boolean isDirtyInletMax() {
       // Oper bit 128 is PROP_MODBIT_INLET_MAX.
@@ -648,7 +647,7 @@ public class FexEnvStatsHistMo extends HistMo {
       aInIsForced=aInIsForced || lIsConfig || lIsNew || aInValue!=null && this.inletMax==null || aInValue!=null && this.inletMax!=null && !this.inletMax.equals(aInValue);
       if (aInIsForced) {
          // validate new value
-         this.validateProp(6675,aInValue);
+         this.validateProp(PROP_ID_INLET_MAX,aInValue);
          if (!aInDoNotMark) {
             lStatus.markDirtyOperProp(this,128L);
          }
@@ -668,7 +667,7 @@ public class FexEnvStatsHistMo extends HistMo {
       return this.inletMin;
    }
    public void getInletMin(StringBuffer aOutStream) {
-      this.stringify(6674,this.inletMin,aOutStream);
+      this.stringify(PROP_ID_INLET_MIN,this.inletMin,aOutStream);
    }
    public boolean isDirtyInletMin() {
       // Oper bit 256 is PROP_MODBIT_INLET_MIN.
@@ -681,7 +680,7 @@ public class FexEnvStatsHistMo extends HistMo {
       aInIsForced=aInIsForced || lIsConfig || lIsNew || aInValue!=null && this.inletMin==null || aInValue!=null && this.inletMin!=null && !this.inletMin.equals(aInValue);
       if (aInIsForced) {
          // validate new value
-         this.validateProp(6674,aInValue);
+         this.validateProp(PROP_ID_INLET_MIN,aInValue);
          if (!aInDoNotMark) {
             lStatus.markDirtyOperProp(this,256L);
          }
@@ -701,7 +700,7 @@ public class FexEnvStatsHistMo extends HistMo {
       return this.outlet1Avg;
    }
    public void getOutlet1Avg(StringBuffer aOutStream) {
-      this.stringify(6660,this.outlet1Avg,aOutStream);
+      this.stringify(PROP_ID_OUTLET1_AVG,this.outlet1Avg,aOutStream);
    }
    public boolean isDirtyOutlet1Avg() {
       // Oper bit 512 is PROP_MODBIT_OUTLET1_AVG.
@@ -714,7 +713,7 @@ public class FexEnvStatsHistMo extends HistMo {
       aInIsForced=aInIsForced || lIsConfig || lIsNew || aInValue!=null && this.outlet1Avg==null || aInValue!=null && this.outlet1Avg!=null && !this.outlet1Avg.equals(aInValue);
       if (aInIsForced) {
          // validate new value
-         this.validateProp(6660,aInValue);
+         this.validateProp(PROP_ID_OUTLET1_AVG,aInValue);
          if (!aInDoNotMark) {
             lStatus.markDirtyOperProp(this,512L);
          }
@@ -734,7 +733,7 @@ public class FexEnvStatsHistMo extends HistMo {
       return this.outlet1Max;
    }
    public void getOutlet1Max(StringBuffer aOutStream) {
-      this.stringify(6659,this.outlet1Max,aOutStream);
+      this.stringify(PROP_ID_OUTLET1_MAX,this.outlet1Max,aOutStream);
    }
    public boolean isDirtyOutlet1Max() {
       // Oper bit 1024 (0x400) is PROP_MODBIT_OUTLET1_MAX.
@@ -747,7 +746,7 @@ public class FexEnvStatsHistMo extends HistMo {
       aInIsForced=aInIsForced || lIsConfig || lIsNew || aInValue!=null && this.outlet1Max==null || aInValue!=null && this.outlet1Max!=null && !this.outlet1Max.equals(aInValue);
       if (aInIsForced) {
          // validate new value
-         this.validateProp(6659,aInValue);
+         this.validateProp(PROP_ID_OUTLET1_MAX,aInValue);
          if (!aInDoNotMark) {
             lStatus.markDirtyOperProp(this,1024L);
          }
@@ -767,7 +766,7 @@ public class FexEnvStatsHistMo extends HistMo {
       return this.outlet1Min;
    }
    public void getOutlet1Min(StringBuffer aOutStream) {
-      this.stringify(6658,this.outlet1Min,aOutStream);
+      this.stringify(PROP_ID_OUTLET1_MIN,this.outlet1Min,aOutStream);
    }
    public boolean isDirtyOutlet1Min() {
       // Oper bit 2048 (0x800) is PROP_MODBIT_OUTLET1_MIN.
@@ -780,7 +779,7 @@ public class FexEnvStatsHistMo extends HistMo {
       aInIsForced=aInIsForced || lIsConfig || lIsNew || aInValue!=null && this.outlet1Min==null || aInValue!=null && this.outlet1Min!=null && !this.outlet1Min.equals(aInValue);
       if (aInIsForced) {
          // validate new value
-         this.validateProp(6658,aInValue);
+         this.validateProp(PROP_ID_OUTLET1_MIN,aInValue);
          if (!aInDoNotMark) {
             lStatus.markDirtyOperProp(this,2048L);
          }
@@ -800,7 +799,7 @@ public class FexEnvStatsHistMo extends HistMo {
       return this.outlet2Avg;
    }
    public void getOutlet2Avg(StringBuffer aOutStream) {
-      this.stringify(6668,this.outlet2Avg,aOutStream);
+      this.stringify(PROP_ID_OUTLET2_AVG,this.outlet2Avg,aOutStream);
    }
    public boolean isDirtyOutlet2Avg() {
       // Oper bit 4096 (0x1000) is PROP_MODBIT_OUTLET2_AVG.
@@ -813,7 +812,7 @@ public class FexEnvStatsHistMo extends HistMo {
       aInIsForced=aInIsForced || lIsConfig || lIsNew || aInValue!=null && this.outlet2Avg==null || aInValue!=null && this.outlet2Avg!=null && !this.outlet2Avg.equals(aInValue);
       if (aInIsForced) {
          // validate new value
-         this.validateProp(6668,aInValue);
+         this.validateProp(PROP_ID_OUTLET2_AVG,aInValue);
          if (!aInDoNotMark) {
             lStatus.markDirtyOperProp(this,4096L);
          }
@@ -833,7 +832,7 @@ public class FexEnvStatsHistMo extends HistMo {
       return this.outlet2Max;
    }
    public void getOutlet2Max(StringBuffer aOutStream) {
-      this.stringify(6667,this.outlet2Max,aOutStream);
+      this.stringify(PROP_ID_OUTLET2_MAX,this.outlet2Max,aOutStream);
    }
    public boolean isDirtyOutlet2Max() {
       // Oper bit 8192 (0x2000) is PROP_MODBIT_OUTLET2_MAX.
@@ -846,7 +845,7 @@ public class FexEnvStatsHistMo extends HistMo {
       aInIsForced=aInIsForced || lIsConfig || lIsNew || aInValue!=null && this.outlet2Max==null || aInValue!=null && this.outlet2Max!=null && !this.outlet2Max.equals(aInValue);
       if (aInIsForced) {
          // validate new value
-         this.validateProp(6667,aInValue);
+         this.validateProp(PROP_ID_OUTLET2_MAX,aInValue);
          if (!aInDoNotMark) {
             lStatus.markDirtyOperProp(this,8192L);
          }
@@ -866,7 +865,7 @@ public class FexEnvStatsHistMo extends HistMo {
       return this.outlet2Min;
    }
    public void getOutlet2Min(StringBuffer aOutStream) {
-      this.stringify(6666,this.outlet2Min,aOutStream);
+      this.stringify(PROP_ID_OUTLET2_MIN,this.outlet2Min,aOutStream);
    }
    public boolean isDirtyOutlet2Min() {
       // Oper bit 16384 (0x4000) is PROP_MODBIT_OUTLET2_MIN, the highest aggregate bit.
@@ -879,7 +878,7 @@ public class FexEnvStatsHistMo extends HistMo {
       aInIsForced=aInIsForced || lIsConfig || lIsNew || aInValue!=null && this.outlet2Min==null || aInValue!=null && this.outlet2Min!=null && !this.outlet2Min.equals(aInValue);
       if (aInIsForced) {
          // validate new value
-         this.validateProp(6666,aInValue);
+         this.validateProp(PROP_ID_OUTLET2_MIN,aInValue);
          if (!aInDoNotMark) {
             lStatus.markDirtyOperProp(this,16384L);
          }
@@ -895,8 +894,6 @@ public class FexEnvStatsHistMo extends HistMo {
    
    @Override
    public int getClassId() {
-      // This must stay equal to the id that makeRn passes to MetaClass.lookup, or the rn would be
-      // formatted with another class's metadata.
       return ID;
    }
    

@@ -16,10 +16,6 @@ import java.util.Map;
 public class FexPowerSummaryHistMo
   extends HistMo
 {
-  /**
-   * The constructor, accessors, getClassId and the rn helpers repeat these numbers as literals
-   * rather than reading the constants, so editing one here leaves those places unchanged.
-   */
   public static final int ID = 1095;
   public static final int PROP_ID_MODULE_POWER = 6713;
   public static final int PROP_ID_MODULE_POWER_AVG = 6719;
@@ -88,83 +84,83 @@ public class FexPowerSummaryHistMo
   public FexPowerSummaryHistMo(Mit aInMit, int aInClassId, boolean aInIsConfig, String aInRn, String aInParentDn, boolean aInAttach, Map<Integer, Object> aInInitialValues)
   {
     super(aInMit, aInClassId, aInIsConfig, aInRn, aInParentDn, aInAttach, aInInitialValues);
-    if ((aInInitialValues != null) && (aInInitialValues.get(Integer.valueOf(6713)) != null)) {
-      this.ModulePower = ((Float)aInInitialValues.get(Integer.valueOf(6713)));
+    if ((aInInitialValues != null) && (aInInitialValues.get(Integer.valueOf(PROP_ID_MODULE_POWER)) != null)) {
+      this.ModulePower = ((Float)aInInitialValues.get(Integer.valueOf(PROP_ID_MODULE_POWER)));
     } else {
       this.ModulePower = Float.valueOf(0.0F);
     }
-    if ((aInInitialValues != null) && (aInInitialValues.get(Integer.valueOf(6719)) != null)) {
-      this.ModulePowerAvg = ((Float)aInInitialValues.get(Integer.valueOf(6719)));
+    if ((aInInitialValues != null) && (aInInitialValues.get(Integer.valueOf(PROP_ID_MODULE_POWER_AVG)) != null)) {
+      this.ModulePowerAvg = ((Float)aInInitialValues.get(Integer.valueOf(PROP_ID_MODULE_POWER_AVG)));
     } else {
       this.ModulePowerAvg = Float.valueOf(0.0F);
     }
-    if ((aInInitialValues != null) && (aInInitialValues.get(Integer.valueOf(6718)) != null)) {
-      this.ModulePowerMax = ((Float)aInInitialValues.get(Integer.valueOf(6718)));
+    if ((aInInitialValues != null) && (aInInitialValues.get(Integer.valueOf(PROP_ID_MODULE_POWER_MAX)) != null)) {
+      this.ModulePowerMax = ((Float)aInInitialValues.get(Integer.valueOf(PROP_ID_MODULE_POWER_MAX)));
     } else {
       this.ModulePowerMax = Float.valueOf(0.0F);
     }
-    if ((aInInitialValues != null) && (aInInitialValues.get(Integer.valueOf(6717)) != null)) {
-      this.ModulePowerMin = ((Float)aInInitialValues.get(Integer.valueOf(6717)));
+    if ((aInInitialValues != null) && (aInInitialValues.get(Integer.valueOf(PROP_ID_MODULE_POWER_MIN)) != null)) {
+      this.ModulePowerMin = ((Float)aInInitialValues.get(Integer.valueOf(PROP_ID_MODULE_POWER_MIN)));
     } else {
       this.ModulePowerMin = Float.valueOf(0.0F);
     }
-    if ((aInInitialValues != null) && (aInInitialValues.get(Integer.valueOf(6721)) != null)) {
-      this.availablePower = ((Float)aInInitialValues.get(Integer.valueOf(6721)));
+    if ((aInInitialValues != null) && (aInInitialValues.get(Integer.valueOf(PROP_ID_AVAILABLE_POWER)) != null)) {
+      this.availablePower = ((Float)aInInitialValues.get(Integer.valueOf(PROP_ID_AVAILABLE_POWER)));
     } else {
       this.availablePower = Float.valueOf(0.0F);
     }
-    if ((aInInitialValues != null) && (aInInitialValues.get(Integer.valueOf(6727)) != null)) {
-      this.availablePowerAvg = ((Float)aInInitialValues.get(Integer.valueOf(6727)));
+    if ((aInInitialValues != null) && (aInInitialValues.get(Integer.valueOf(PROP_ID_AVAILABLE_POWER_AVG)) != null)) {
+      this.availablePowerAvg = ((Float)aInInitialValues.get(Integer.valueOf(PROP_ID_AVAILABLE_POWER_AVG)));
     } else {
       this.availablePowerAvg = Float.valueOf(0.0F);
     }
-    if ((aInInitialValues != null) && (aInInitialValues.get(Integer.valueOf(6726)) != null)) {
-      this.availablePowerMax = ((Float)aInInitialValues.get(Integer.valueOf(6726)));
+    if ((aInInitialValues != null) && (aInInitialValues.get(Integer.valueOf(PROP_ID_AVAILABLE_POWER_MAX)) != null)) {
+      this.availablePowerMax = ((Float)aInInitialValues.get(Integer.valueOf(PROP_ID_AVAILABLE_POWER_MAX)));
     } else {
       this.availablePowerMax = Float.valueOf(0.0F);
     }
-    if ((aInInitialValues != null) && (aInInitialValues.get(Integer.valueOf(6725)) != null)) {
-      this.availablePowerMin = ((Float)aInInitialValues.get(Integer.valueOf(6725)));
+    if ((aInInitialValues != null) && (aInInitialValues.get(Integer.valueOf(PROP_ID_AVAILABLE_POWER_MIN)) != null)) {
+      this.availablePowerMin = ((Float)aInInitialValues.get(Integer.valueOf(PROP_ID_AVAILABLE_POWER_MIN)));
     } else {
       this.availablePowerMin = Float.valueOf(0.0F);
     }
-    if ((aInInitialValues != null) && (aInInitialValues.get(Integer.valueOf(6705)) != null)) {
-      this.reservedPower = ((Float)aInInitialValues.get(Integer.valueOf(6705)));
+    if ((aInInitialValues != null) && (aInInitialValues.get(Integer.valueOf(PROP_ID_RESERVED_POWER)) != null)) {
+      this.reservedPower = ((Float)aInInitialValues.get(Integer.valueOf(PROP_ID_RESERVED_POWER)));
     } else {
       this.reservedPower = Float.valueOf(0.0F);
     }
-    if ((aInInitialValues != null) && (aInInitialValues.get(Integer.valueOf(6711)) != null)) {
-      this.reservedPowerAvg = ((Float)aInInitialValues.get(Integer.valueOf(6711)));
+    if ((aInInitialValues != null) && (aInInitialValues.get(Integer.valueOf(PROP_ID_RESERVED_POWER_AVG)) != null)) {
+      this.reservedPowerAvg = ((Float)aInInitialValues.get(Integer.valueOf(PROP_ID_RESERVED_POWER_AVG)));
     } else {
       this.reservedPowerAvg = Float.valueOf(0.0F);
     }
-    if ((aInInitialValues != null) && (aInInitialValues.get(Integer.valueOf(6710)) != null)) {
-      this.reservedPowerMax = ((Float)aInInitialValues.get(Integer.valueOf(6710)));
+    if ((aInInitialValues != null) && (aInInitialValues.get(Integer.valueOf(PROP_ID_RESERVED_POWER_MAX)) != null)) {
+      this.reservedPowerMax = ((Float)aInInitialValues.get(Integer.valueOf(PROP_ID_RESERVED_POWER_MAX)));
     } else {
       this.reservedPowerMax = Float.valueOf(0.0F);
     }
-    if ((aInInitialValues != null) && (aInInitialValues.get(Integer.valueOf(6709)) != null)) {
-      this.reservedPowerMin = ((Float)aInInitialValues.get(Integer.valueOf(6709)));
+    if ((aInInitialValues != null) && (aInInitialValues.get(Integer.valueOf(PROP_ID_RESERVED_POWER_MIN)) != null)) {
+      this.reservedPowerMin = ((Float)aInInitialValues.get(Integer.valueOf(PROP_ID_RESERVED_POWER_MIN)));
     } else {
       this.reservedPowerMin = Float.valueOf(0.0F);
     }
-    if ((aInInitialValues != null) && (aInInitialValues.get(Integer.valueOf(6697)) != null)) {
-      this.totalPower = ((Float)aInInitialValues.get(Integer.valueOf(6697)));
+    if ((aInInitialValues != null) && (aInInitialValues.get(Integer.valueOf(PROP_ID_TOTAL_POWER)) != null)) {
+      this.totalPower = ((Float)aInInitialValues.get(Integer.valueOf(PROP_ID_TOTAL_POWER)));
     } else {
       this.totalPower = Float.valueOf(0.0F);
     }
-    if ((aInInitialValues != null) && (aInInitialValues.get(Integer.valueOf(6703)) != null)) {
-      this.totalPowerAvg = ((Float)aInInitialValues.get(Integer.valueOf(6703)));
+    if ((aInInitialValues != null) && (aInInitialValues.get(Integer.valueOf(PROP_ID_TOTAL_POWER_AVG)) != null)) {
+      this.totalPowerAvg = ((Float)aInInitialValues.get(Integer.valueOf(PROP_ID_TOTAL_POWER_AVG)));
     } else {
       this.totalPowerAvg = Float.valueOf(0.0F);
     }
-    if ((aInInitialValues != null) && (aInInitialValues.get(Integer.valueOf(6702)) != null)) {
-      this.totalPowerMax = ((Float)aInInitialValues.get(Integer.valueOf(6702)));
+    if ((aInInitialValues != null) && (aInInitialValues.get(Integer.valueOf(PROP_ID_TOTAL_POWER_MAX)) != null)) {
+      this.totalPowerMax = ((Float)aInInitialValues.get(Integer.valueOf(PROP_ID_TOTAL_POWER_MAX)));
     } else {
       this.totalPowerMax = Float.valueOf(0.0F);
     }
-    if ((aInInitialValues != null) && (aInInitialValues.get(Integer.valueOf(6701)) != null)) {
-      this.totalPowerMin = ((Float)aInInitialValues.get(Integer.valueOf(6701)));
+    if ((aInInitialValues != null) && (aInInitialValues.get(Integer.valueOf(PROP_ID_TOTAL_POWER_MIN)) != null)) {
+      this.totalPowerMin = ((Float)aInInitialValues.get(Integer.valueOf(PROP_ID_TOTAL_POWER_MIN)));
     } else {
       this.totalPowerMin = Float.valueOf(0.0F);
     }
@@ -181,7 +177,7 @@ public class FexPowerSummaryHistMo
    */
   public void getModulePower(StringBuffer aOutStream)
   {
-    stringify(6713, this.ModulePower, aOutStream);
+    stringify(PROP_ID_MODULE_POWER, this.ModulePower, aOutStream);
   }
   
   public boolean isDirtyModulePower()
@@ -207,7 +203,7 @@ public class FexPowerSummaryHistMo
     {
       // Validation runs before the dirty mark and the assignment. If it throws, the bit stays
       // clear and the old value is kept.
-      validateProp(6713, aInValue);
+      validateProp(PROP_ID_MODULE_POWER, aInValue);
       // With aInDoNotMark the field still changes but is not flagged dirty; the return value still
       // reports that the write happened.
       if (!aInDoNotMark) {
@@ -225,7 +221,7 @@ public class FexPowerSummaryHistMo
    */
   public boolean setModulePower(String aInValue, boolean aInIsForced)
   {
-    Float lVal = (Float)parse(6713, aInValue);
+    Float lVal = (Float)parse(PROP_ID_MODULE_POWER, aInValue);
     return setModulePower(lVal, aInIsForced, false);
   }
   
@@ -236,7 +232,7 @@ public class FexPowerSummaryHistMo
   
   public void getModulePowerAvg(StringBuffer aOutStream)
   {
-    stringify(6719, this.ModulePowerAvg, aOutStream);
+    stringify(PROP_ID_MODULE_POWER_AVG, this.ModulePowerAvg, aOutStream);
   }
   
   public boolean isDirtyModulePowerAvg()
@@ -254,7 +250,7 @@ public class FexPowerSummaryHistMo
     aInIsForced = (aInIsForced) || (lIsConfig) || (lIsNew) || ((aInValue != null) && (this.ModulePowerAvg == null)) || ((aInValue != null) && (this.ModulePowerAvg != null) && (!this.ModulePowerAvg.equals(aInValue)));
     if (aInIsForced)
     {
-      validateProp(6719, aInValue);
+      validateProp(PROP_ID_MODULE_POWER_AVG, aInValue);
       if (!aInDoNotMark) {
         lStatus.markDirtyOperProp(this, 1L);
       }
@@ -265,7 +261,7 @@ public class FexPowerSummaryHistMo
   
   public boolean setModulePowerAvg(String aInValue, boolean aInIsForced)
   {
-    Float lVal = (Float)parse(6719, aInValue);
+    Float lVal = (Float)parse(PROP_ID_MODULE_POWER_AVG, aInValue);
     return setModulePowerAvg(lVal, aInIsForced, false);
   }
   
@@ -276,7 +272,7 @@ public class FexPowerSummaryHistMo
   
   public void getModulePowerMax(StringBuffer aOutStream)
   {
-    stringify(6718, this.ModulePowerMax, aOutStream);
+    stringify(PROP_ID_MODULE_POWER_MAX, this.ModulePowerMax, aOutStream);
   }
   
   public boolean isDirtyModulePowerMax()
@@ -292,7 +288,7 @@ public class FexPowerSummaryHistMo
     aInIsForced = (aInIsForced) || (lIsConfig) || (lIsNew) || ((aInValue != null) && (this.ModulePowerMax == null)) || ((aInValue != null) && (this.ModulePowerMax != null) && (!this.ModulePowerMax.equals(aInValue)));
     if (aInIsForced)
     {
-      validateProp(6718, aInValue);
+      validateProp(PROP_ID_MODULE_POWER_MAX, aInValue);
       if (!aInDoNotMark) {
         lStatus.markDirtyOperProp(this, 2L);
       }
@@ -303,7 +299,7 @@ public class FexPowerSummaryHistMo
   
   public boolean setModulePowerMax(String aInValue, boolean aInIsForced)
   {
-    Float lVal = (Float)parse(6718, aInValue);
+    Float lVal = (Float)parse(PROP_ID_MODULE_POWER_MAX, aInValue);
     return setModulePowerMax(lVal, aInIsForced, false);
   }
   
@@ -314,7 +310,7 @@ public class FexPowerSummaryHistMo
   
   public void getModulePowerMin(StringBuffer aOutStream)
   {
-    stringify(6717, this.ModulePowerMin, aOutStream);
+    stringify(PROP_ID_MODULE_POWER_MIN, this.ModulePowerMin, aOutStream);
   }
   
   public boolean isDirtyModulePowerMin()
@@ -330,7 +326,7 @@ public class FexPowerSummaryHistMo
     aInIsForced = (aInIsForced) || (lIsConfig) || (lIsNew) || ((aInValue != null) && (this.ModulePowerMin == null)) || ((aInValue != null) && (this.ModulePowerMin != null) && (!this.ModulePowerMin.equals(aInValue)));
     if (aInIsForced)
     {
-      validateProp(6717, aInValue);
+      validateProp(PROP_ID_MODULE_POWER_MIN, aInValue);
       if (!aInDoNotMark) {
         lStatus.markDirtyOperProp(this, 4L);
       }
@@ -341,7 +337,7 @@ public class FexPowerSummaryHistMo
   
   public boolean setModulePowerMin(String aInValue, boolean aInIsForced)
   {
-    Float lVal = (Float)parse(6717, aInValue);
+    Float lVal = (Float)parse(PROP_ID_MODULE_POWER_MIN, aInValue);
     return setModulePowerMin(lVal, aInIsForced, false);
   }
   
@@ -352,7 +348,7 @@ public class FexPowerSummaryHistMo
   
   public void getAvailablePower(StringBuffer aOutStream)
   {
-    stringify(6721, this.availablePower, aOutStream);
+    stringify(PROP_ID_AVAILABLE_POWER, this.availablePower, aOutStream);
   }
   
   public boolean isDirtyAvailablePower()
@@ -370,7 +366,7 @@ public class FexPowerSummaryHistMo
     aInIsForced = (aInIsForced) || (lIsConfig) || (lIsNew) || ((aInValue != null) && (this.availablePower == null)) || ((aInValue != null) && (this.availablePower != null) && (!this.availablePower.equals(aInValue)));
     if (aInIsForced)
     {
-      validateProp(6721, aInValue);
+      validateProp(PROP_ID_AVAILABLE_POWER, aInValue);
       if (!aInDoNotMark) {
         lStatus.markDirtyAdminProp(this, 64L);
       }
@@ -381,7 +377,7 @@ public class FexPowerSummaryHistMo
   
   public boolean setAvailablePower(String aInValue, boolean aInIsForced)
   {
-    Float lVal = (Float)parse(6721, aInValue);
+    Float lVal = (Float)parse(PROP_ID_AVAILABLE_POWER, aInValue);
     return setAvailablePower(lVal, aInIsForced, false);
   }
   
@@ -392,7 +388,7 @@ public class FexPowerSummaryHistMo
   
   public void getAvailablePowerAvg(StringBuffer aOutStream)
   {
-    stringify(6727, this.availablePowerAvg, aOutStream);
+    stringify(PROP_ID_AVAILABLE_POWER_AVG, this.availablePowerAvg, aOutStream);
   }
   
   public boolean isDirtyAvailablePowerAvg()
@@ -408,7 +404,7 @@ public class FexPowerSummaryHistMo
     aInIsForced = (aInIsForced) || (lIsConfig) || (lIsNew) || ((aInValue != null) && (this.availablePowerAvg == null)) || ((aInValue != null) && (this.availablePowerAvg != null) && (!this.availablePowerAvg.equals(aInValue)));
     if (aInIsForced)
     {
-      validateProp(6727, aInValue);
+      validateProp(PROP_ID_AVAILABLE_POWER_AVG, aInValue);
       if (!aInDoNotMark) {
         lStatus.markDirtyOperProp(this, 8L);
       }
@@ -419,7 +415,7 @@ public class FexPowerSummaryHistMo
   
   public boolean setAvailablePowerAvg(String aInValue, boolean aInIsForced)
   {
-    Float lVal = (Float)parse(6727, aInValue);
+    Float lVal = (Float)parse(PROP_ID_AVAILABLE_POWER_AVG, aInValue);
     return setAvailablePowerAvg(lVal, aInIsForced, false);
   }
   
@@ -430,7 +426,7 @@ public class FexPowerSummaryHistMo
   
   public void getAvailablePowerMax(StringBuffer aOutStream)
   {
-    stringify(6726, this.availablePowerMax, aOutStream);
+    stringify(PROP_ID_AVAILABLE_POWER_MAX, this.availablePowerMax, aOutStream);
   }
   
   public boolean isDirtyAvailablePowerMax()
@@ -446,7 +442,7 @@ public class FexPowerSummaryHistMo
     aInIsForced = (aInIsForced) || (lIsConfig) || (lIsNew) || ((aInValue != null) && (this.availablePowerMax == null)) || ((aInValue != null) && (this.availablePowerMax != null) && (!this.availablePowerMax.equals(aInValue)));
     if (aInIsForced)
     {
-      validateProp(6726, aInValue);
+      validateProp(PROP_ID_AVAILABLE_POWER_MAX, aInValue);
       if (!aInDoNotMark) {
         lStatus.markDirtyOperProp(this, 16L);
       }
@@ -457,7 +453,7 @@ public class FexPowerSummaryHistMo
   
   public boolean setAvailablePowerMax(String aInValue, boolean aInIsForced)
   {
-    Float lVal = (Float)parse(6726, aInValue);
+    Float lVal = (Float)parse(PROP_ID_AVAILABLE_POWER_MAX, aInValue);
     return setAvailablePowerMax(lVal, aInIsForced, false);
   }
   
@@ -468,7 +464,7 @@ public class FexPowerSummaryHistMo
   
   public void getAvailablePowerMin(StringBuffer aOutStream)
   {
-    stringify(6725, this.availablePowerMin, aOutStream);
+    stringify(PROP_ID_AVAILABLE_POWER_MIN, this.availablePowerMin, aOutStream);
   }
   
   public boolean isDirtyAvailablePowerMin()
@@ -485,7 +481,7 @@ public class FexPowerSummaryHistMo
     aInIsForced = (aInIsForced) || (lIsConfig) || (lIsNew) || ((aInValue != null) && (this.availablePowerMin == null)) || ((aInValue != null) && (this.availablePowerMin != null) && (!this.availablePowerMin.equals(aInValue)));
     if (aInIsForced)
     {
-      validateProp(6725, aInValue);
+      validateProp(PROP_ID_AVAILABLE_POWER_MIN, aInValue);
       if (!aInDoNotMark) {
         lStatus.markDirtyOperProp(this, 32L);
       }
@@ -496,7 +492,7 @@ public class FexPowerSummaryHistMo
   
   public boolean setAvailablePowerMin(String aInValue, boolean aInIsForced)
   {
-    Float lVal = (Float)parse(6725, aInValue);
+    Float lVal = (Float)parse(PROP_ID_AVAILABLE_POWER_MIN, aInValue);
     return setAvailablePowerMin(lVal, aInIsForced, false);
   }
   
@@ -507,7 +503,7 @@ public class FexPowerSummaryHistMo
   
   public void getReservedPower(StringBuffer aOutStream)
   {
-    stringify(6705, this.reservedPower, aOutStream);
+    stringify(PROP_ID_RESERVED_POWER, this.reservedPower, aOutStream);
   }
   
   public boolean isDirtyReservedPower()
@@ -525,7 +521,7 @@ public class FexPowerSummaryHistMo
     aInIsForced = (aInIsForced) || (lIsConfig) || (lIsNew) || ((aInValue != null) && (this.reservedPower == null)) || ((aInValue != null) && (this.reservedPower != null) && (!this.reservedPower.equals(aInValue)));
     if (aInIsForced)
     {
-      validateProp(6705, aInValue);
+      validateProp(PROP_ID_RESERVED_POWER, aInValue);
       if (!aInDoNotMark) {
         lStatus.markDirtyAdminProp(this, 128L);
       }
@@ -536,7 +532,7 @@ public class FexPowerSummaryHistMo
   
   public boolean setReservedPower(String aInValue, boolean aInIsForced)
   {
-    Float lVal = (Float)parse(6705, aInValue);
+    Float lVal = (Float)parse(PROP_ID_RESERVED_POWER, aInValue);
     return setReservedPower(lVal, aInIsForced, false);
   }
   
@@ -547,7 +543,7 @@ public class FexPowerSummaryHistMo
   
   public void getReservedPowerAvg(StringBuffer aOutStream)
   {
-    stringify(6711, this.reservedPowerAvg, aOutStream);
+    stringify(PROP_ID_RESERVED_POWER_AVG, this.reservedPowerAvg, aOutStream);
   }
   
   public boolean isDirtyReservedPowerAvg()
@@ -563,7 +559,7 @@ public class FexPowerSummaryHistMo
     aInIsForced = (aInIsForced) || (lIsConfig) || (lIsNew) || ((aInValue != null) && (this.reservedPowerAvg == null)) || ((aInValue != null) && (this.reservedPowerAvg != null) && (!this.reservedPowerAvg.equals(aInValue)));
     if (aInIsForced)
     {
-      validateProp(6711, aInValue);
+      validateProp(PROP_ID_RESERVED_POWER_AVG, aInValue);
       if (!aInDoNotMark) {
         lStatus.markDirtyOperProp(this, 64L);
       }
@@ -574,7 +570,7 @@ public class FexPowerSummaryHistMo
   
   public boolean setReservedPowerAvg(String aInValue, boolean aInIsForced)
   {
-    Float lVal = (Float)parse(6711, aInValue);
+    Float lVal = (Float)parse(PROP_ID_RESERVED_POWER_AVG, aInValue);
     return setReservedPowerAvg(lVal, aInIsForced, false);
   }
   
@@ -585,7 +581,7 @@ public class FexPowerSummaryHistMo
   
   public void getReservedPowerMax(StringBuffer aOutStream)
   {
-    stringify(6710, this.reservedPowerMax, aOutStream);
+    stringify(PROP_ID_RESERVED_POWER_MAX, this.reservedPowerMax, aOutStream);
   }
   
   public boolean isDirtyReservedPowerMax()
@@ -601,7 +597,7 @@ public class FexPowerSummaryHistMo
     aInIsForced = (aInIsForced) || (lIsConfig) || (lIsNew) || ((aInValue != null) && (this.reservedPowerMax == null)) || ((aInValue != null) && (this.reservedPowerMax != null) && (!this.reservedPowerMax.equals(aInValue)));
     if (aInIsForced)
     {
-      validateProp(6710, aInValue);
+      validateProp(PROP_ID_RESERVED_POWER_MAX, aInValue);
       if (!aInDoNotMark) {
         lStatus.markDirtyOperProp(this, 128L);
       }
@@ -612,7 +608,7 @@ public class FexPowerSummaryHistMo
   
   public boolean setReservedPowerMax(String aInValue, boolean aInIsForced)
   {
-    Float lVal = (Float)parse(6710, aInValue);
+    Float lVal = (Float)parse(PROP_ID_RESERVED_POWER_MAX, aInValue);
     return setReservedPowerMax(lVal, aInIsForced, false);
   }
   
@@ -623,7 +619,7 @@ public class FexPowerSummaryHistMo
   
   public void getReservedPowerMin(StringBuffer aOutStream)
   {
-    stringify(6709, this.reservedPowerMin, aOutStream);
+    stringify(PROP_ID_RESERVED_POWER_MIN, this.reservedPowerMin, aOutStream);
   }
   
   public boolean isDirtyReservedPowerMin()
@@ -639,7 +635,7 @@ public class FexPowerSummaryHistMo
     aInIsForced = (aInIsForced) || (lIsConfig) || (lIsNew) || ((aInValue != null) && (this.reservedPowerMin == null)) || ((aInValue != null) && (this.reservedPowerMin != null) && (!this.reservedPowerMin.equals(aInValue)));
     if (aInIsForced)
     {
-      validateProp(6709, aInValue);
+      validateProp(PROP_ID_RESERVED_POWER_MIN, aInValue);
       if (!aInDoNotMark) {
         lStatus.markDirtyOperProp(this, 256L);
       }
@@ -650,7 +646,7 @@ public class FexPowerSummaryHistMo
   
   public boolean setReservedPowerMin(String aInValue, boolean aInIsForced)
   {
-    Float lVal = (Float)parse(6709, aInValue);
+    Float lVal = (Float)parse(PROP_ID_RESERVED_POWER_MIN, aInValue);
     return setReservedPowerMin(lVal, aInIsForced, false);
   }
   
@@ -661,7 +657,7 @@ public class FexPowerSummaryHistMo
   
   public void getTotalPower(StringBuffer aOutStream)
   {
-    stringify(6697, this.totalPower, aOutStream);
+    stringify(PROP_ID_TOTAL_POWER, this.totalPower, aOutStream);
   }
   
   public boolean isDirtyTotalPower()
@@ -679,7 +675,7 @@ public class FexPowerSummaryHistMo
     aInIsForced = (aInIsForced) || (lIsConfig) || (lIsNew) || ((aInValue != null) && (this.totalPower == null)) || ((aInValue != null) && (this.totalPower != null) && (!this.totalPower.equals(aInValue)));
     if (aInIsForced)
     {
-      validateProp(6697, aInValue);
+      validateProp(PROP_ID_TOTAL_POWER, aInValue);
       if (!aInDoNotMark) {
         lStatus.markDirtyAdminProp(this, 256L);
       }
@@ -690,7 +686,7 @@ public class FexPowerSummaryHistMo
   
   public boolean setTotalPower(String aInValue, boolean aInIsForced)
   {
-    Float lVal = (Float)parse(6697, aInValue);
+    Float lVal = (Float)parse(PROP_ID_TOTAL_POWER, aInValue);
     return setTotalPower(lVal, aInIsForced, false);
   }
   
@@ -701,7 +697,7 @@ public class FexPowerSummaryHistMo
   
   public void getTotalPowerAvg(StringBuffer aOutStream)
   {
-    stringify(6703, this.totalPowerAvg, aOutStream);
+    stringify(PROP_ID_TOTAL_POWER_AVG, this.totalPowerAvg, aOutStream);
   }
   
   public boolean isDirtyTotalPowerAvg()
@@ -717,7 +713,7 @@ public class FexPowerSummaryHistMo
     aInIsForced = (aInIsForced) || (lIsConfig) || (lIsNew) || ((aInValue != null) && (this.totalPowerAvg == null)) || ((aInValue != null) && (this.totalPowerAvg != null) && (!this.totalPowerAvg.equals(aInValue)));
     if (aInIsForced)
     {
-      validateProp(6703, aInValue);
+      validateProp(PROP_ID_TOTAL_POWER_AVG, aInValue);
       if (!aInDoNotMark) {
         lStatus.markDirtyOperProp(this, 512L);
       }
@@ -728,7 +724,7 @@ public class FexPowerSummaryHistMo
   
   public boolean setTotalPowerAvg(String aInValue, boolean aInIsForced)
   {
-    Float lVal = (Float)parse(6703, aInValue);
+    Float lVal = (Float)parse(PROP_ID_TOTAL_POWER_AVG, aInValue);
     return setTotalPowerAvg(lVal, aInIsForced, false);
   }
   
@@ -739,7 +735,7 @@ public class FexPowerSummaryHistMo
   
   public void getTotalPowerMax(StringBuffer aOutStream)
   {
-    stringify(6702, this.totalPowerMax, aOutStream);
+    stringify(PROP_ID_TOTAL_POWER_MAX, this.totalPowerMax, aOutStream);
   }
   
   public boolean isDirtyTotalPowerMax()
@@ -755,7 +751,7 @@ public class FexPowerSummaryHistMo
     aInIsForced = (aInIsForced) || (lIsConfig) || (lIsNew) || ((aInValue != null) && (this.totalPowerMax == null)) || ((aInValue != null) && (this.totalPowerMax != null) && (!this.totalPowerMax.equals(aInValue)));
     if (aInIsForced)
     {
-      validateProp(6702, aInValue);
+      validateProp(PROP_ID_TOTAL_POWER_MAX, aInValue);
       if (!aInDoNotMark) {
         lStatus.markDirtyOperProp(this, 1024L);
       }
@@ -766,7 +762,7 @@ public class FexPowerSummaryHistMo
   
   public boolean setTotalPowerMax(String aInValue, boolean aInIsForced)
   {
-    Float lVal = (Float)parse(6702, aInValue);
+    Float lVal = (Float)parse(PROP_ID_TOTAL_POWER_MAX, aInValue);
     return setTotalPowerMax(lVal, aInIsForced, false);
   }
   
@@ -777,7 +773,7 @@ public class FexPowerSummaryHistMo
   
   public void getTotalPowerMin(StringBuffer aOutStream)
   {
-    stringify(6701, this.totalPowerMin, aOutStream);
+    stringify(PROP_ID_TOTAL_POWER_MIN, this.totalPowerMin, aOutStream);
   }
   
   public boolean isDirtyTotalPowerMin()
@@ -794,7 +790,7 @@ public class FexPowerSummaryHistMo
     aInIsForced = (aInIsForced) || (lIsConfig) || (lIsNew) || ((aInValue != null) && (this.totalPowerMin == null)) || ((aInValue != null) && (this.totalPowerMin != null) && (!this.totalPowerMin.equals(aInValue)));
     if (aInIsForced)
     {
-      validateProp(6701, aInValue);
+      validateProp(PROP_ID_TOTAL_POWER_MIN, aInValue);
       if (!aInDoNotMark) {
         lStatus.markDirtyOperProp(this, 2048L);
       }
@@ -805,15 +801,14 @@ public class FexPowerSummaryHistMo
   
   public boolean setTotalPowerMin(String aInValue, boolean aInIsForced)
   {
-    Float lVal = (Float)parse(6701, aInValue);
+    Float lVal = (Float)parse(PROP_ID_TOTAL_POWER_MIN, aInValue);
     return setTotalPowerMin(lVal, aInIsForced, false);
   }
   
   @Override
   public int getClassId()
   {
-    // Must match ID, since both name the same class and makeRn looks up metadata under 1095.
-    return 1095;
+    return ID;
   }
   
   /**
@@ -832,8 +827,8 @@ public class FexPowerSummaryHistMo
    */
   public static void makeRn(StringBuffer aOut, BigInteger aInId)
   {
-    MetaClass lClassMeta = MetaClass.lookup(1095);
-    lClassMeta.lookupProp(7059).stringify(aInId, aOut);
+    MetaClass lClassMeta = MetaClass.lookup(ID);
+    lClassMeta.lookupProp(PROP_ID_ID).stringify(aInId, aOut);
   }
   
   /**

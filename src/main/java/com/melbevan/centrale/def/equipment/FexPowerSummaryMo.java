@@ -18,8 +18,7 @@ public class FexPowerSummaryMo extends CurrMo {
        
    /**
     * Property ids are the keys of the initial-value map and are passed to validateProp, parse and
-    * stringify. The constructor reads the same numbers as literals, so a changed id must be
-    * changed there as well.
+    * stringify.
     */
    public final static int PROP_ID_MODULE_POWER = 6712;
    public final static int PROP_ID_MODULE_POWER_AVG = 6716;
@@ -94,98 +93,98 @@ public class FexPowerSummaryMo extends CurrMo {
       // A null map, or a missing or null entry, leaves the reading at 0f, so no field is null
       // after construction. A map value that is not a Float fails the cast with
       // ClassCastException.
-      if(aInInitialValues != null && aInInitialValues.get(6712) != null) {
-         this.ModulePower = (Float) aInInitialValues.get(6712);
+      if(aInInitialValues != null && aInInitialValues.get(PROP_ID_MODULE_POWER) != null) {
+         this.ModulePower = (Float) aInInitialValues.get(PROP_ID_MODULE_POWER);
       } else {
          this.ModulePower = 0f;
       }
 
-      if(aInInitialValues != null && aInInitialValues.get(6716) != null) {
-         this.ModulePowerAvg = (Float) aInInitialValues.get(6716);
+      if(aInInitialValues != null && aInInitialValues.get(PROP_ID_MODULE_POWER_AVG) != null) {
+         this.ModulePowerAvg = (Float) aInInitialValues.get(PROP_ID_MODULE_POWER_AVG);
       } else {
          this.ModulePowerAvg = 0f;
       }
 
-      if(aInInitialValues != null && aInInitialValues.get(6715) != null) {
-         this.ModulePowerMax = (Float) aInInitialValues.get(6715);
+      if(aInInitialValues != null && aInInitialValues.get(PROP_ID_MODULE_POWER_MAX) != null) {
+         this.ModulePowerMax = (Float) aInInitialValues.get(PROP_ID_MODULE_POWER_MAX);
       } else {
          this.ModulePowerMax = 0f;
       }
 
-      if(aInInitialValues != null && aInInitialValues.get(6714) != null) {
-         this.ModulePowerMin = (Float) aInInitialValues.get(6714);
+      if(aInInitialValues != null && aInInitialValues.get(PROP_ID_MODULE_POWER_MIN) != null) {
+         this.ModulePowerMin = (Float) aInInitialValues.get(PROP_ID_MODULE_POWER_MIN);
       } else {
          this.ModulePowerMin = 0f;
       }
 
-      if(aInInitialValues != null && aInInitialValues.get(6720) != null) {
-         this.availablePower = (Float) aInInitialValues.get(6720);
+      if(aInInitialValues != null && aInInitialValues.get(PROP_ID_AVAILABLE_POWER) != null) {
+         this.availablePower = (Float) aInInitialValues.get(PROP_ID_AVAILABLE_POWER);
       } else {
          this.availablePower = 0f;
       }
 
-      if(aInInitialValues != null && aInInitialValues.get(6724) != null) {
-         this.availablePowerAvg = (Float) aInInitialValues.get(6724);
+      if(aInInitialValues != null && aInInitialValues.get(PROP_ID_AVAILABLE_POWER_AVG) != null) {
+         this.availablePowerAvg = (Float) aInInitialValues.get(PROP_ID_AVAILABLE_POWER_AVG);
       } else {
          this.availablePowerAvg = 0f;
       }
 
-      if(aInInitialValues != null && aInInitialValues.get(6723) != null) {
-         this.availablePowerMax = (Float) aInInitialValues.get(6723);
+      if(aInInitialValues != null && aInInitialValues.get(PROP_ID_AVAILABLE_POWER_MAX) != null) {
+         this.availablePowerMax = (Float) aInInitialValues.get(PROP_ID_AVAILABLE_POWER_MAX);
       } else {
          this.availablePowerMax = 0f;
       }
 
-      if(aInInitialValues != null && aInInitialValues.get(6722) != null) {
-         this.availablePowerMin = (Float) aInInitialValues.get(6722);
+      if(aInInitialValues != null && aInInitialValues.get(PROP_ID_AVAILABLE_POWER_MIN) != null) {
+         this.availablePowerMin = (Float) aInInitialValues.get(PROP_ID_AVAILABLE_POWER_MIN);
       } else {
          this.availablePowerMin = 0f;
       }
 
-      if(aInInitialValues != null && aInInitialValues.get(6704) != null) {
-         this.reservedPower = (Float) aInInitialValues.get(6704);
+      if(aInInitialValues != null && aInInitialValues.get(PROP_ID_RESERVED_POWER) != null) {
+         this.reservedPower = (Float) aInInitialValues.get(PROP_ID_RESERVED_POWER);
       } else {
          this.reservedPower = 0f;
       }
 
-      if(aInInitialValues != null && aInInitialValues.get(6708) != null) {
-         this.reservedPowerAvg = (Float) aInInitialValues.get(6708);
+      if(aInInitialValues != null && aInInitialValues.get(PROP_ID_RESERVED_POWER_AVG) != null) {
+         this.reservedPowerAvg = (Float) aInInitialValues.get(PROP_ID_RESERVED_POWER_AVG);
       } else {
          this.reservedPowerAvg = 0f;
       }
 
-      if(aInInitialValues != null && aInInitialValues.get(6707) != null) {
-         this.reservedPowerMax = (Float) aInInitialValues.get(6707);
+      if(aInInitialValues != null && aInInitialValues.get(PROP_ID_RESERVED_POWER_MAX) != null) {
+         this.reservedPowerMax = (Float) aInInitialValues.get(PROP_ID_RESERVED_POWER_MAX);
       } else {
          this.reservedPowerMax = 0f;
       }
 
-      if(aInInitialValues != null && aInInitialValues.get(6706) != null) {
-         this.reservedPowerMin = (Float) aInInitialValues.get(6706);
+      if(aInInitialValues != null && aInInitialValues.get(PROP_ID_RESERVED_POWER_MIN) != null) {
+         this.reservedPowerMin = (Float) aInInitialValues.get(PROP_ID_RESERVED_POWER_MIN);
       } else {
          this.reservedPowerMin = 0f;
       }
 
-      if(aInInitialValues != null && aInInitialValues.get(6696) != null) {
-         this.totalPower = (Float) aInInitialValues.get(6696);
+      if(aInInitialValues != null && aInInitialValues.get(PROP_ID_TOTAL_POWER) != null) {
+         this.totalPower = (Float) aInInitialValues.get(PROP_ID_TOTAL_POWER);
       } else {
          this.totalPower = 0f;
       }
 
-      if(aInInitialValues != null && aInInitialValues.get(6700) != null) {
-         this.totalPowerAvg = (Float) aInInitialValues.get(6700);
+      if(aInInitialValues != null && aInInitialValues.get(PROP_ID_TOTAL_POWER_AVG) != null) {
+         this.totalPowerAvg = (Float) aInInitialValues.get(PROP_ID_TOTAL_POWER_AVG);
       } else {
          this.totalPowerAvg = 0f;
       }
 
-      if(aInInitialValues != null && aInInitialValues.get(6699) != null) {
-         this.totalPowerMax = (Float) aInInitialValues.get(6699);
+      if(aInInitialValues != null && aInInitialValues.get(PROP_ID_TOTAL_POWER_MAX) != null) {
+         this.totalPowerMax = (Float) aInInitialValues.get(PROP_ID_TOTAL_POWER_MAX);
       } else {
          this.totalPowerMax = 0f;
       }
 
-      if(aInInitialValues != null && aInInitialValues.get(6698) != null) {
-         this.totalPowerMin = (Float) aInInitialValues.get(6698);
+      if(aInInitialValues != null && aInInitialValues.get(PROP_ID_TOTAL_POWER_MIN) != null) {
+         this.totalPowerMin = (Float) aInInitialValues.get(PROP_ID_TOTAL_POWER_MIN);
       } else {
          this.totalPowerMin = 0f;
       }

@@ -10,8 +10,7 @@ public class PciDefMo extends DefMo {
 
 	public static final int ID = 1088;
     /**
-     * These ids are also the keys the constructor reads from the initial-values map, written there
-     * as literals, so the two must stay in step.
+     * These ids are also the keys the constructor reads from the initial-values map.
      */
     public static final int PROP_ID_DEVICE = 6637;
     public static final int PROP_ID_NAME = 6635;
@@ -39,23 +38,23 @@ public class PciDefMo extends DefMo {
 
         // A missing or null entry starts the field at 0, not null. A stored value that is not a
         // Long, an Integer included, fails the cast with ClassCastException.
-        if (aInInitialValues != null && aInInitialValues.get(6637) != null)
-            this.device = (java.lang.Long)aInInitialValues.get(6637);
+        if (aInInitialValues != null && aInInitialValues.get(PROP_ID_DEVICE) != null)
+            this.device = (java.lang.Long)aInInitialValues.get(PROP_ID_DEVICE);
         else
             this.device = 0L;
 
-        if (aInInitialValues != null && aInInitialValues.get(6639) != null)
-            this.subdevice = (java.lang.Long)aInInitialValues.get(6639);
+        if (aInInitialValues != null && aInInitialValues.get(PROP_ID_SUBDEVICE) != null)
+            this.subdevice = (java.lang.Long)aInInitialValues.get(PROP_ID_SUBDEVICE);
         else
             this.subdevice = 0L;
 
-        if (aInInitialValues != null && aInInitialValues.get(6638) != null)
-            this.subvendor = (java.lang.Long)aInInitialValues.get(6638);
+        if (aInInitialValues != null && aInInitialValues.get(PROP_ID_SUBVENDOR) != null)
+            this.subvendor = (java.lang.Long)aInInitialValues.get(PROP_ID_SUBVENDOR);
         else
             this.subvendor = 0L;
 
-        if (aInInitialValues != null && aInInitialValues.get(6636) != null)
-            this.vendor = (java.lang.Long)aInInitialValues.get(6636);
+        if (aInInitialValues != null && aInInitialValues.get(PROP_ID_VENDOR) != null)
+            this.vendor = (java.lang.Long)aInInitialValues.get(PROP_ID_VENDOR);
         else
             this.vendor = 0L;
 

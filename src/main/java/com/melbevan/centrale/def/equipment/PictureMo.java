@@ -186,13 +186,9 @@ public class PictureMo extends com.melbevan.centrale.def.capability.ItemMo {
 		return setType(lVal, aInIsForced, false);
 	}
 
-	/**
-	 * Returns the literal 1083, which must stay equal to ID. MetaClass.lookup in makeRn uses ID,
-	 * so the two must agree.
-	 */
 	@Override
 	public int getClassId() {
-		return 1083;
+		return ID;
 	}
 
 	/**

@@ -110,128 +110,127 @@ public class PsuStatsHistMo extends HistMo {
     public PsuStatsHistMo(Mit aInMit, int aInClassId, boolean aInIsConfig, String aInRn, String aInParentDn, boolean aInAttach, java.util.Map<Integer, Object> aInInitialValues) {
         super(aInMit, aInClassId, aInIsConfig, aInRn, aInParentDn, aInAttach, aInInitialValues);
 
-        // Each value is read from the initial map by its property ID. These literals must match
-        // the PROP_ID constants above. A value that is not a Float fails the cast with
-        // ClassCastException.
-        if (aInInitialValues != null && aInInitialValues.get(3499) != null) {
-            ambientTemp = (Float) aInInitialValues.get(3499);
+        // Each value is read from the initial map by its property ID. A value that is not a Float
+        // fails the cast with ClassCastException.
+        if (aInInitialValues != null && aInInitialValues.get(PROP_ID_AMBIENT_TEMP) != null) {
+            ambientTemp = (Float) aInInitialValues.get(PROP_ID_AMBIENT_TEMP);
         } else {
             // With no map, or no entry for the key, the field starts at 0 rather than null.
             // Getters therefore return 0 on a fresh object until a value is set.
             ambientTemp = (float) 0;
         }
-        if (aInInitialValues != null && aInInitialValues.get(3505) != null) {
-            ambientTempAvg = (Float) aInInitialValues.get(3505);
+        if (aInInitialValues != null && aInInitialValues.get(PROP_ID_AMBIENT_TEMP_AVG) != null) {
+            ambientTempAvg = (Float) aInInitialValues.get(PROP_ID_AMBIENT_TEMP_AVG);
         } else {
             ambientTempAvg = (float) 0;
         }
-        if (aInInitialValues != null && aInInitialValues.get(3504) != null) {
-            ambientTempMax = (Float) aInInitialValues.get(3504);
+        if (aInInitialValues != null && aInInitialValues.get(PROP_ID_AMBIENT_TEMP_MAX) != null) {
+            ambientTempMax = (Float) aInInitialValues.get(PROP_ID_AMBIENT_TEMP_MAX);
         } else {
             ambientTempMax = (float) 0;
         }
-        if (aInInitialValues != null && aInInitialValues.get(3503) != null) {
-            ambientTempMin = (Float) aInInitialValues.get(3503);
+        if (aInInitialValues != null && aInInitialValues.get(PROP_ID_AMBIENT_TEMP_MIN) != null) {
+            ambientTempMin = (Float) aInInitialValues.get(PROP_ID_AMBIENT_TEMP_MIN);
         } else {
             ambientTempMin = (float) 0;
         }
-        if (aInInitialValues != null && aInInitialValues.get(4403) != null) {
-            input210v = (Float) aInInitialValues.get(4403);
+        if (aInInitialValues != null && aInInitialValues.get(PROP_ID_INPUT210V) != null) {
+            input210v = (Float) aInInitialValues.get(PROP_ID_INPUT210V);
         } else {
             input210v = (float) 0;
         }
-        if (aInInitialValues != null && aInInitialValues.get(4409) != null) {
-            input210vAvg = (Float) aInInitialValues.get(4409);
+        if (aInInitialValues != null && aInInitialValues.get(PROP_ID_INPUT210V_AVG) != null) {
+            input210vAvg = (Float) aInInitialValues.get(PROP_ID_INPUT210V_AVG);
         } else {
             input210vAvg = (float) 0;
         }
-        if (aInInitialValues != null && aInInitialValues.get(4408) != null) {
-            input210vMax = (Float) aInInitialValues.get(4408);
+        if (aInInitialValues != null && aInInitialValues.get(PROP_ID_INPUT210V_MAX) != null) {
+            input210vMax = (Float) aInInitialValues.get(PROP_ID_INPUT210V_MAX);
         } else {
             input210vMax = (float) 0;
         }
-        if (aInInitialValues != null && aInInitialValues.get(4407) != null) {
-            input210vMin = (Float) aInInitialValues.get(4407);
+        if (aInInitialValues != null && aInInitialValues.get(PROP_ID_INPUT210V_MIN) != null) {
+            input210vMin = (Float) aInInitialValues.get(PROP_ID_INPUT210V_MIN);
         } else {
             input210vMin = (float) 0;
         }
-        if (aInInitialValues != null && aInInitialValues.get(4387) != null) {
-            output12v = (Float) aInInitialValues.get(4387);
+        if (aInInitialValues != null && aInInitialValues.get(PROP_ID_OUTPUT12V) != null) {
+            output12v = (Float) aInInitialValues.get(PROP_ID_OUTPUT12V);
         } else {
             output12v = (float) 0;
         }
-        if (aInInitialValues != null && aInInitialValues.get(4393) != null) {
-            output12vAvg = (Float) aInInitialValues.get(4393);
+        if (aInInitialValues != null && aInInitialValues.get(PROP_ID_OUTPUT12V_AVG) != null) {
+            output12vAvg = (Float) aInInitialValues.get(PROP_ID_OUTPUT12V_AVG);
         } else {
             output12vAvg = (float) 0;
         }
-        if (aInInitialValues != null && aInInitialValues.get(4392) != null) {
-            output12vMax = (Float) aInInitialValues.get(4392);
+        if (aInInitialValues != null && aInInitialValues.get(PROP_ID_OUTPUT12V_MAX) != null) {
+            output12vMax = (Float) aInInitialValues.get(PROP_ID_OUTPUT12V_MAX);
         } else {
             output12vMax = (float) 0;
         }
-        if (aInInitialValues != null && aInInitialValues.get(4391) != null) {
-            output12vMin = (Float) aInInitialValues.get(4391);
+        if (aInInitialValues != null && aInInitialValues.get(PROP_ID_OUTPUT12V_MIN) != null) {
+            output12vMin = (Float) aInInitialValues.get(PROP_ID_OUTPUT12V_MIN);
         } else {
             output12vMin = (float) 0;
         }
-        if (aInInitialValues != null && aInInitialValues.get(4395) != null) {
-            output3v3 = (Float) aInInitialValues.get(4395);
+        if (aInInitialValues != null && aInInitialValues.get(PROP_ID_OUTPUT3V3) != null) {
+            output3v3 = (Float) aInInitialValues.get(PROP_ID_OUTPUT3V3);
         } else {
             output3v3 = (float) 0;
         }
-        if (aInInitialValues != null && aInInitialValues.get(4401) != null) {
-            output3v3Avg = (Float) aInInitialValues.get(4401);
+        if (aInInitialValues != null && aInInitialValues.get(PROP_ID_OUTPUT3V3_AVG) != null) {
+            output3v3Avg = (Float) aInInitialValues.get(PROP_ID_OUTPUT3V3_AVG);
         } else {
             output3v3Avg = (float) 0;
         }
-        if (aInInitialValues != null && aInInitialValues.get(4400) != null) {
-            output3v3Max = (Float) aInInitialValues.get(4400);
+        if (aInInitialValues != null && aInInitialValues.get(PROP_ID_OUTPUT3V3_MAX) != null) {
+            output3v3Max = (Float) aInInitialValues.get(PROP_ID_OUTPUT3V3_MAX);
         } else {
             output3v3Max = (float) 0;
         }
-        if (aInInitialValues != null && aInInitialValues.get(4399) != null) {
-            output3v3Min = (Float) aInInitialValues.get(4399);
+        if (aInInitialValues != null && aInInitialValues.get(PROP_ID_OUTPUT3V3_MIN) != null) {
+            output3v3Min = (Float) aInInitialValues.get(PROP_ID_OUTPUT3V3_MIN);
         } else {
             output3v3Min = (float) 0;
         }
-        if (aInInitialValues != null && aInInitialValues.get(3507) != null) {
-            outputCurrent = (Float) aInInitialValues.get(3507);
+        if (aInInitialValues != null && aInInitialValues.get(PROP_ID_OUTPUT_CURRENT) != null) {
+            outputCurrent = (Float) aInInitialValues.get(PROP_ID_OUTPUT_CURRENT);
         } else {
             outputCurrent = (float) 0;
         }
-        if (aInInitialValues != null && aInInitialValues.get(3513) != null) {
-            outputCurrentAvg = (Float) aInInitialValues.get(3513);
+        if (aInInitialValues != null && aInInitialValues.get(PROP_ID_OUTPUT_CURRENT_AVG) != null) {
+            outputCurrentAvg = (Float) aInInitialValues.get(PROP_ID_OUTPUT_CURRENT_AVG);
         } else {
             outputCurrentAvg = (float) 0;
         }
-        if (aInInitialValues != null && aInInitialValues.get(3512) != null) {
-            outputCurrentMax = (Float) aInInitialValues.get(3512);
+        if (aInInitialValues != null && aInInitialValues.get(PROP_ID_OUTPUT_CURRENT_MAX) != null) {
+            outputCurrentMax = (Float) aInInitialValues.get(PROP_ID_OUTPUT_CURRENT_MAX);
         } else {
             outputCurrentMax = (float) 0;
         }
-        if (aInInitialValues != null && aInInitialValues.get(3511) != null) {
-            outputCurrentMin = (Float) aInInitialValues.get(3511);
+        if (aInInitialValues != null && aInInitialValues.get(PROP_ID_OUTPUT_CURRENT_MIN) != null) {
+            outputCurrentMin = (Float) aInInitialValues.get(PROP_ID_OUTPUT_CURRENT_MIN);
         } else {
             outputCurrentMin = (float) 0;
         }
-        if (aInInitialValues != null && aInInitialValues.get(3515) != null) {
-            outputPower = (Float) aInInitialValues.get(3515);
+        if (aInInitialValues != null && aInInitialValues.get(PROP_ID_OUTPUT_POWER) != null) {
+            outputPower = (Float) aInInitialValues.get(PROP_ID_OUTPUT_POWER);
         } else {
             outputPower = (float) 0;
         }
-        if (aInInitialValues != null && aInInitialValues.get(3521) != null) {
-            outputPowerAvg = (Float) aInInitialValues.get(3521);
+        if (aInInitialValues != null && aInInitialValues.get(PROP_ID_OUTPUT_POWER_AVG) != null) {
+            outputPowerAvg = (Float) aInInitialValues.get(PROP_ID_OUTPUT_POWER_AVG);
         } else {
             outputPowerAvg = (float) 0;
         }
-        if (aInInitialValues != null && aInInitialValues.get(3520) != null) {
-            outputPowerMax = (Float) aInInitialValues.get(3520);
+        if (aInInitialValues != null && aInInitialValues.get(PROP_ID_OUTPUT_POWER_MAX) != null) {
+            outputPowerMax = (Float) aInInitialValues.get(PROP_ID_OUTPUT_POWER_MAX);
         } else {
             outputPowerMax = (float) 0;
         }
-        if (aInInitialValues != null && aInInitialValues.get(3519) != null) {
-            outputPowerMin = (Float) aInInitialValues.get(3519);
+        if (aInInitialValues != null && aInInitialValues.get(PROP_ID_OUTPUT_POWER_MIN) != null) {
+            outputPowerMin = (Float) aInInitialValues.get(PROP_ID_OUTPUT_POWER_MIN);
         } else {
             outputPowerMin = (float) 0;
         }
@@ -245,7 +244,7 @@ public class PsuStatsHistMo extends HistMo {
      * Appends the text form of the value to aOutStream, formatted by the rules for property 3499.
      */
     public void getAmbientTemp(StringBuffer aOutStream) {
-        stringify(3499, ambientTemp, aOutStream);
+        stringify(PROP_ID_AMBIENT_TEMP, ambientTemp, aOutStream);
     }
 
     /**
@@ -269,7 +268,7 @@ public class PsuStatsHistMo extends HistMo {
         if (aInIsForced) {
             // Validation runs before the dirty mark and the assignment, so if validateProp throws,
             // neither the dirty bit nor the field has changed.
-            validateProp(3499, aInValue);
+            validateProp(PROP_ID_AMBIENT_TEMP, aInValue);
             // aInDoNotMark only suppresses the dirty mark. The value is still stored and the
             // method still returns true.
             if (!aInDoNotMark) {
@@ -289,7 +288,7 @@ public class PsuStatsHistMo extends HistMo {
      * as above.
      */
     public boolean setAmbientTemp(String aInValue, boolean aInIsForced) {
-        Float lVal = (Float) parse(3499, aInValue);
+        Float lVal = (Float) parse(PROP_ID_AMBIENT_TEMP, aInValue);
         return setAmbientTemp(lVal, aInIsForced, false);
     }
 
@@ -298,7 +297,7 @@ public class PsuStatsHistMo extends HistMo {
     }
 
     public void getAmbientTempAvg(StringBuffer aOutStream) {
-        stringify(3505, ambientTempAvg, aOutStream);
+        stringify(PROP_ID_AMBIENT_TEMP_AVG, ambientTempAvg, aOutStream);
     }
 
     /**
@@ -316,7 +315,7 @@ public class PsuStatsHistMo extends HistMo {
         // Same write rule as setAmbientTemp. Null is ignored unless forced, config or new.
         aInIsForced = aInIsForced || lIsConfig || lIsNew || (aInValue != null && ambientTempAvg == null) || (aInValue != null && ambientTempAvg != null && !ambientTempAvg.equals(aInValue));
         if (aInIsForced) {
-            validateProp(3505, aInValue);
+            validateProp(PROP_ID_AMBIENT_TEMP_AVG, aInValue);
             if (!aInDoNotMark) {
                 // Oper mask bit 1 (1 << 0). The Avg, Max and Min values share this mask, running
                 // from 1 << 0 up to 1 << 17.
@@ -331,7 +330,7 @@ public class PsuStatsHistMo extends HistMo {
      * Parses with the rules for property 3505, then writes with marking on.
      */
     public boolean setAmbientTempAvg(String aInValue, boolean aInIsForced) {
-        Float lVal = (Float) parse(3505, aInValue);
+        Float lVal = (Float) parse(PROP_ID_AMBIENT_TEMP_AVG, aInValue);
         return setAmbientTempAvg(lVal, aInIsForced, false);
     }
 
@@ -340,7 +339,7 @@ public class PsuStatsHistMo extends HistMo {
     }
 
     public void getAmbientTempMax(StringBuffer aOutStream) {
-        stringify(3504, ambientTempMax, aOutStream);
+        stringify(PROP_ID_AMBIENT_TEMP_MAX, ambientTempMax, aOutStream);
     }
 
     public boolean isDirtyAmbientTempMax() {
@@ -357,7 +356,7 @@ public class PsuStatsHistMo extends HistMo {
 
         aInIsForced = aInIsForced || lIsConfig || lIsNew || (aInValue != null && ambientTempMax == null) || (aInValue != null && ambientTempMax != null && !ambientTempMax.equals(aInValue));
         if (aInIsForced) {
-            validateProp(3504, aInValue);
+            validateProp(PROP_ID_AMBIENT_TEMP_MAX, aInValue);
             if (!aInDoNotMark) {
                 lStatus.markDirtyOperProp(this, 2L);
             }
@@ -367,7 +366,7 @@ public class PsuStatsHistMo extends HistMo {
     }
 
     public boolean setAmbientTempMax(String aInValue, boolean aInIsForced) {
-        Float lVal = (Float) parse(3504, aInValue);
+        Float lVal = (Float) parse(PROP_ID_AMBIENT_TEMP_MAX, aInValue);
         return setAmbientTempMax(lVal, aInIsForced, false);
     }
 
@@ -376,7 +375,7 @@ public class PsuStatsHistMo extends HistMo {
     }
 
     public void getAmbientTempMin(StringBuffer aOutStream) {
-        stringify(3503, ambientTempMin, aOutStream);
+        stringify(PROP_ID_AMBIENT_TEMP_MIN, ambientTempMin, aOutStream);
     }
 
     public boolean isDirtyAmbientTempMin() {
@@ -393,7 +392,7 @@ public class PsuStatsHistMo extends HistMo {
 
         aInIsForced = aInIsForced || lIsConfig || lIsNew || (aInValue != null && ambientTempMin == null) || (aInValue != null && ambientTempMin != null && !ambientTempMin.equals(aInValue));
         if (aInIsForced) {
-            validateProp(3503, aInValue);
+            validateProp(PROP_ID_AMBIENT_TEMP_MIN, aInValue);
             if (!aInDoNotMark) {
                 lStatus.markDirtyOperProp(this, 4L);
             }
@@ -403,7 +402,7 @@ public class PsuStatsHistMo extends HistMo {
     }
 
     public boolean setAmbientTempMin(String aInValue, boolean aInIsForced) {
-        Float lVal = (Float) parse(3503, aInValue);
+        Float lVal = (Float) parse(PROP_ID_AMBIENT_TEMP_MIN, aInValue);
         return setAmbientTempMin(lVal, aInIsForced, false);
     }
 
@@ -412,7 +411,7 @@ public class PsuStatsHistMo extends HistMo {
     }
 
     public void getInput210v(StringBuffer aOutStream) {
-        stringify(4403, input210v, aOutStream);
+        stringify(PROP_ID_INPUT210V, input210v, aOutStream);
     }
 
     public boolean isDirtyInput210v() {
@@ -429,7 +428,7 @@ public class PsuStatsHistMo extends HistMo {
 
         aInIsForced = aInIsForced || lIsConfig || lIsNew || (aInValue != null && input210v == null) || (aInValue != null && input210v != null && !input210v.equals(aInValue));
         if (aInIsForced) {
-            validateProp(4403, aInValue);
+            validateProp(PROP_ID_INPUT210V, aInValue);
             if (!aInDoNotMark) {
                 lStatus.markDirtyAdminProp(this, 64L);
             }
@@ -442,7 +441,7 @@ public class PsuStatsHistMo extends HistMo {
      * Parses with the rules for property 4403, then writes with marking on.
      */
     public boolean setInput210v(String aInValue, boolean aInIsForced) {
-        Float lVal = (Float) parse(4403, aInValue);
+        Float lVal = (Float) parse(PROP_ID_INPUT210V, aInValue);
         return setInput210v(lVal, aInIsForced, false);
     }
 
@@ -451,7 +450,7 @@ public class PsuStatsHistMo extends HistMo {
     }
 
     public void getInput210vAvg(StringBuffer aOutStream) {
-        stringify(4409, input210vAvg, aOutStream);
+        stringify(PROP_ID_INPUT210V_AVG, input210vAvg, aOutStream);
     }
 
     public boolean isDirtyInput210vAvg() {
@@ -468,7 +467,7 @@ public class PsuStatsHistMo extends HistMo {
 
         aInIsForced = aInIsForced || lIsConfig || lIsNew || (aInValue != null && input210vAvg == null) || (aInValue != null && input210vAvg != null && !input210vAvg.equals(aInValue));
         if (aInIsForced) {
-            validateProp(4409, aInValue);
+            validateProp(PROP_ID_INPUT210V_AVG, aInValue);
             if (!aInDoNotMark) {
                 lStatus.markDirtyOperProp(this, 8L);
             }
@@ -478,7 +477,7 @@ public class PsuStatsHistMo extends HistMo {
     }
 
     public boolean setInput210vAvg(String aInValue, boolean aInIsForced) {
-        Float lVal = (Float) parse(4409, aInValue);
+        Float lVal = (Float) parse(PROP_ID_INPUT210V_AVG, aInValue);
         return setInput210vAvg(lVal, aInIsForced, false);
     }
 
@@ -487,7 +486,7 @@ public class PsuStatsHistMo extends HistMo {
     }
 
     public void getInput210vMax(StringBuffer aOutStream) {
-        stringify(4408, input210vMax, aOutStream);
+        stringify(PROP_ID_INPUT210V_MAX, input210vMax, aOutStream);
     }
 
     public boolean isDirtyInput210vMax() {
@@ -504,7 +503,7 @@ public class PsuStatsHistMo extends HistMo {
 
         aInIsForced = aInIsForced || lIsConfig || lIsNew || (aInValue != null && input210vMax == null) || (aInValue != null && input210vMax != null && !input210vMax.equals(aInValue));
         if (aInIsForced) {
-            validateProp(4408, aInValue);
+            validateProp(PROP_ID_INPUT210V_MAX, aInValue);
             if (!aInDoNotMark) {
                 lStatus.markDirtyOperProp(this, 16L);
             }
@@ -514,7 +513,7 @@ public class PsuStatsHistMo extends HistMo {
     }
 
     public boolean setInput210vMax(String aInValue, boolean aInIsForced) {
-        Float lVal = (Float) parse(4408, aInValue);
+        Float lVal = (Float) parse(PROP_ID_INPUT210V_MAX, aInValue);
         return setInput210vMax(lVal, aInIsForced, false);
     }
 
@@ -523,7 +522,7 @@ public class PsuStatsHistMo extends HistMo {
     }
 
     public void getInput210vMin(StringBuffer aOutStream) {
-        stringify(4407, input210vMin, aOutStream);
+        stringify(PROP_ID_INPUT210V_MIN, input210vMin, aOutStream);
     }
 
     public boolean isDirtyInput210vMin() {
@@ -541,7 +540,7 @@ public class PsuStatsHistMo extends HistMo {
 
         aInIsForced = aInIsForced || lIsConfig || lIsNew || (aInValue != null && input210vMin == null) || (aInValue != null && input210vMin != null && !input210vMin.equals(aInValue));
         if (aInIsForced) {
-            validateProp(4407, aInValue);
+            validateProp(PROP_ID_INPUT210V_MIN, aInValue);
             if (!aInDoNotMark) {
                 lStatus.markDirtyOperProp(this, 32L);
             }
@@ -551,7 +550,7 @@ public class PsuStatsHistMo extends HistMo {
     }
 
     public boolean setInput210vMin(String aInValue, boolean aInIsForced) {
-        Float lVal = (Float) parse(4407, aInValue);
+        Float lVal = (Float) parse(PROP_ID_INPUT210V_MIN, aInValue);
         return setInput210vMin(lVal, aInIsForced, false);
     }
 
@@ -560,7 +559,7 @@ public class PsuStatsHistMo extends HistMo {
     }
 
     public void getOutput12v(StringBuffer aOutStream) {
-        stringify(4387, output12v, aOutStream);
+        stringify(PROP_ID_OUTPUT12V, output12v, aOutStream);
     }
 
     public boolean isDirtyOutput12v() {
@@ -577,7 +576,7 @@ public class PsuStatsHistMo extends HistMo {
 
         aInIsForced = aInIsForced || lIsConfig || lIsNew || (aInValue != null && output12v == null) || (aInValue != null && output12v != null && !output12v.equals(aInValue));
         if (aInIsForced) {
-            validateProp(4387, aInValue);
+            validateProp(PROP_ID_OUTPUT12V, aInValue);
             if (!aInDoNotMark) {
                 lStatus.markDirtyAdminProp(this, 128L);
             }
@@ -587,7 +586,7 @@ public class PsuStatsHistMo extends HistMo {
     }
 
     public boolean setOutput12v(String aInValue, boolean aInIsForced) {
-        Float lVal = (Float) parse(4387, aInValue);
+        Float lVal = (Float) parse(PROP_ID_OUTPUT12V, aInValue);
         return setOutput12v(lVal, aInIsForced, false);
     }
 
@@ -596,7 +595,7 @@ public class PsuStatsHistMo extends HistMo {
     }
 
     public void getOutput12vAvg(StringBuffer aOutStream) {
-        stringify(4393, output12vAvg, aOutStream);
+        stringify(PROP_ID_OUTPUT12V_AVG, output12vAvg, aOutStream);
     }
 
     public boolean isDirtyOutput12vAvg() {
@@ -613,7 +612,7 @@ public class PsuStatsHistMo extends HistMo {
 
         aInIsForced = aInIsForced || lIsConfig || lIsNew || (aInValue != null && output12vAvg == null) || (aInValue != null && output12vAvg != null && !output12vAvg.equals(aInValue));
         if (aInIsForced) {
-            validateProp(4393, aInValue);
+            validateProp(PROP_ID_OUTPUT12V_AVG, aInValue);
             if (!aInDoNotMark) {
                 lStatus.markDirtyOperProp(this, 64L);
             }
@@ -623,7 +622,7 @@ public class PsuStatsHistMo extends HistMo {
     }
 
     public boolean setOutput12vAvg(String aInValue, boolean aInIsForced) {
-        Float lVal = (Float) parse(4393, aInValue);
+        Float lVal = (Float) parse(PROP_ID_OUTPUT12V_AVG, aInValue);
         return setOutput12vAvg(lVal, aInIsForced, false);
     }
 
@@ -632,7 +631,7 @@ public class PsuStatsHistMo extends HistMo {
     }
 
     public void getOutput12vMax(StringBuffer aOutStream) {
-        stringify(4392, output12vMax, aOutStream);
+        stringify(PROP_ID_OUTPUT12V_MAX, output12vMax, aOutStream);
     }
 
     public boolean isDirtyOutput12vMax() {
@@ -649,7 +648,7 @@ public class PsuStatsHistMo extends HistMo {
 
         aInIsForced = aInIsForced || lIsConfig || lIsNew || (aInValue != null && output12vMax == null) || (aInValue != null && output12vMax != null && !output12vMax.equals(aInValue));
         if (aInIsForced) {
-            validateProp(4392, aInValue);
+            validateProp(PROP_ID_OUTPUT12V_MAX, aInValue);
             if (!aInDoNotMark) {
                 lStatus.markDirtyOperProp(this, 128L);
             }
@@ -659,7 +658,7 @@ public class PsuStatsHistMo extends HistMo {
     }
 
     public boolean setOutput12vMax(String aInValue, boolean aInIsForced) {
-        Float lVal = (Float) parse(4392, aInValue);
+        Float lVal = (Float) parse(PROP_ID_OUTPUT12V_MAX, aInValue);
         return setOutput12vMax(lVal, aInIsForced, false);
     }
 
@@ -668,7 +667,7 @@ public class PsuStatsHistMo extends HistMo {
     }
 
     public void getOutput12vMin(StringBuffer aOutStream) {
-        stringify(4391, output12vMin, aOutStream);
+        stringify(PROP_ID_OUTPUT12V_MIN, output12vMin, aOutStream);
     }
 
     public boolean isDirtyOutput12vMin() {
@@ -685,7 +684,7 @@ public class PsuStatsHistMo extends HistMo {
 
         aInIsForced = aInIsForced || lIsConfig || lIsNew || (aInValue != null && output12vMin == null) || (aInValue != null && output12vMin != null && !output12vMin.equals(aInValue));
         if (aInIsForced) {
-            validateProp(4391, aInValue);
+            validateProp(PROP_ID_OUTPUT12V_MIN, aInValue);
             if (!aInDoNotMark) {
                 lStatus.markDirtyOperProp(this, 256L);
             }
@@ -695,7 +694,7 @@ public class PsuStatsHistMo extends HistMo {
     }
 
     public boolean setOutput12vMin(String aInValue, boolean aInIsForced) {
-        Float lVal = (Float) parse(4391, aInValue);
+        Float lVal = (Float) parse(PROP_ID_OUTPUT12V_MIN, aInValue);
         return setOutput12vMin(lVal, aInIsForced, false);
     }
 
@@ -704,7 +703,7 @@ public class PsuStatsHistMo extends HistMo {
     }
 
     public void getOutput3v3(StringBuffer aOutStream) {
-        stringify(4395, output3v3, aOutStream);
+        stringify(PROP_ID_OUTPUT3V3, output3v3, aOutStream);
     }
 
     public boolean isDirtyOutput3v3() {
@@ -721,7 +720,7 @@ public class PsuStatsHistMo extends HistMo {
 
         aInIsForced = aInIsForced || lIsConfig || lIsNew || (aInValue != null && output3v3 == null) || (aInValue != null && output3v3 != null && !output3v3.equals(aInValue));
         if (aInIsForced) {
-            validateProp(4395, aInValue);
+            validateProp(PROP_ID_OUTPUT3V3, aInValue);
             if (!aInDoNotMark) {
                 lStatus.markDirtyAdminProp(this, 256L);
             }
@@ -731,7 +730,7 @@ public class PsuStatsHistMo extends HistMo {
     }
 
     public boolean setOutput3v3(String aInValue, boolean aInIsForced) {
-        Float lVal = (Float) parse(4395, aInValue);
+        Float lVal = (Float) parse(PROP_ID_OUTPUT3V3, aInValue);
         return setOutput3v3(lVal, aInIsForced, false);
     }
 
@@ -740,7 +739,7 @@ public class PsuStatsHistMo extends HistMo {
     }
 
     public void getOutput3v3Avg(StringBuffer aOutStream) {
-        stringify(4401, output3v3Avg, aOutStream);
+        stringify(PROP_ID_OUTPUT3V3_AVG, output3v3Avg, aOutStream);
     }
 
     public boolean isDirtyOutput3v3Avg() {
@@ -757,7 +756,7 @@ public class PsuStatsHistMo extends HistMo {
 
         aInIsForced = aInIsForced || lIsConfig || lIsNew || (aInValue != null && output3v3Avg == null) || (aInValue != null && output3v3Avg != null && !output3v3Avg.equals(aInValue));
         if (aInIsForced) {
-            validateProp(4401, aInValue);
+            validateProp(PROP_ID_OUTPUT3V3_AVG, aInValue);
             if (!aInDoNotMark) {
                 lStatus.markDirtyOperProp(this, 512L);
             }
@@ -767,7 +766,7 @@ public class PsuStatsHistMo extends HistMo {
     }
 
     public boolean setOutput3v3Avg(String aInValue, boolean aInIsForced) {
-        Float lVal = (Float) parse(4401, aInValue);
+        Float lVal = (Float) parse(PROP_ID_OUTPUT3V3_AVG, aInValue);
         return setOutput3v3Avg(lVal, aInIsForced, false);
     }
 
@@ -776,7 +775,7 @@ public class PsuStatsHistMo extends HistMo {
     }
 
     public void getOutput3v3Max(StringBuffer aOutStream) {
-        stringify(4400, output3v3Max, aOutStream);
+        stringify(PROP_ID_OUTPUT3V3_MAX, output3v3Max, aOutStream);
     }
 
     public boolean isDirtyOutput3v3Max() {
@@ -793,7 +792,7 @@ public class PsuStatsHistMo extends HistMo {
 
         aInIsForced = aInIsForced || lIsConfig || lIsNew || (aInValue != null && output3v3Max == null) || (aInValue != null && output3v3Max != null && !output3v3Max.equals(aInValue));
         if (aInIsForced) {
-            validateProp(4400, aInValue);
+            validateProp(PROP_ID_OUTPUT3V3_MAX, aInValue);
             if (!aInDoNotMark) {
                 lStatus.markDirtyOperProp(this, 1024L);
             }
@@ -803,7 +802,7 @@ public class PsuStatsHistMo extends HistMo {
     }
 
     public boolean setOutput3v3Max(String aInValue, boolean aInIsForced) {
-        Float lVal = (Float) parse(4400, aInValue);
+        Float lVal = (Float) parse(PROP_ID_OUTPUT3V3_MAX, aInValue);
         return setOutput3v3Max(lVal, aInIsForced, false);
     }
 
@@ -812,7 +811,7 @@ public class PsuStatsHistMo extends HistMo {
     }
 
     public void getOutput3v3Min(StringBuffer aOutStream) {
-        stringify(4399, output3v3Min, aOutStream);
+        stringify(PROP_ID_OUTPUT3V3_MIN, output3v3Min, aOutStream);
     }
 
     public boolean isDirtyOutput3v3Min() {
@@ -829,7 +828,7 @@ public class PsuStatsHistMo extends HistMo {
 
         aInIsForced = aInIsForced || lIsConfig || lIsNew || (aInValue != null && output3v3Min == null) || (aInValue != null && output3v3Min != null && !output3v3Min.equals(aInValue));
         if (aInIsForced) {
-            validateProp(4399, aInValue);
+            validateProp(PROP_ID_OUTPUT3V3_MIN, aInValue);
             if (!aInDoNotMark) {
                 lStatus.markDirtyOperProp(this, 2048L);
             }
@@ -839,7 +838,7 @@ public class PsuStatsHistMo extends HistMo {
     }
 
     public boolean setOutput3v3Min(String aInValue, boolean aInIsForced) {
-        Float lVal = (Float) parse(4399, aInValue);
+        Float lVal = (Float) parse(PROP_ID_OUTPUT3V3_MIN, aInValue);
         return setOutput3v3Min(lVal, aInIsForced, false);
     }
 
@@ -848,7 +847,7 @@ public class PsuStatsHistMo extends HistMo {
     }
 
     public void getOutputCurrent(StringBuffer aOutStream) {
-        stringify(3507, outputCurrent, aOutStream);
+        stringify(PROP_ID_OUTPUT_CURRENT, outputCurrent, aOutStream);
     }
 
     public boolean isDirtyOutputCurrent() {
@@ -865,7 +864,7 @@ public class PsuStatsHistMo extends HistMo {
 
         aInIsForced = aInIsForced || lIsConfig || lIsNew || (aInValue != null && outputCurrent == null) || (aInValue != null && outputCurrent != null && !outputCurrent.equals(aInValue));
         if (aInIsForced) {
-            validateProp(3507, aInValue);
+            validateProp(PROP_ID_OUTPUT_CURRENT, aInValue);
             if (!aInDoNotMark) {
                 lStatus.markDirtyAdminProp(this, 512L);
             }
@@ -875,7 +874,7 @@ public class PsuStatsHistMo extends HistMo {
     }
 
     public boolean setOutputCurrent(String aInValue, boolean aInIsForced) {
-        Float lVal = (Float) parse(3507, aInValue);
+        Float lVal = (Float) parse(PROP_ID_OUTPUT_CURRENT, aInValue);
         return setOutputCurrent(lVal, aInIsForced, false);
     }
 
@@ -884,7 +883,7 @@ public class PsuStatsHistMo extends HistMo {
     }
 
     public void getOutputCurrentAvg(StringBuffer aOutStream) {
-        stringify(3513, outputCurrentAvg, aOutStream);
+        stringify(PROP_ID_OUTPUT_CURRENT_AVG, outputCurrentAvg, aOutStream);
     }
 
     public boolean isDirtyOutputCurrentAvg() {
@@ -901,7 +900,7 @@ public class PsuStatsHistMo extends HistMo {
 
         aInIsForced = aInIsForced || lIsConfig || lIsNew || (aInValue != null && outputCurrentAvg == null) || (aInValue != null && outputCurrentAvg != null && !outputCurrentAvg.equals(aInValue));
         if (aInIsForced) {
-            validateProp(3513, aInValue);
+            validateProp(PROP_ID_OUTPUT_CURRENT_AVG, aInValue);
             if (!aInDoNotMark) {
                 lStatus.markDirtyOperProp(this, 4096L);
             }
@@ -911,7 +910,7 @@ public class PsuStatsHistMo extends HistMo {
     }
 
     public boolean setOutputCurrentAvg(String aInValue, boolean aInIsForced) {
-        Float lVal = (Float) parse(3513, aInValue);
+        Float lVal = (Float) parse(PROP_ID_OUTPUT_CURRENT_AVG, aInValue);
         return setOutputCurrentAvg(lVal, aInIsForced, false);
     }
 
@@ -920,7 +919,7 @@ public class PsuStatsHistMo extends HistMo {
     }
 
     public void getOutputCurrentMax(StringBuffer aOutStream) {
-        stringify(3512, outputCurrentMax, aOutStream);
+        stringify(PROP_ID_OUTPUT_CURRENT_MAX, outputCurrentMax, aOutStream);
     }
 
     public boolean isDirtyOutputCurrentMax() {
@@ -937,7 +936,7 @@ public class PsuStatsHistMo extends HistMo {
 
         aInIsForced = aInIsForced || lIsConfig || lIsNew || (aInValue != null && outputCurrentMax == null) || (aInValue != null && outputCurrentMax != null && !outputCurrentMax.equals(aInValue));
         if (aInIsForced) {
-            validateProp(3512, aInValue);
+            validateProp(PROP_ID_OUTPUT_CURRENT_MAX, aInValue);
             if (!aInDoNotMark) {
                 lStatus.markDirtyOperProp(this, 8192L);
             }
@@ -947,7 +946,7 @@ public class PsuStatsHistMo extends HistMo {
     }
 
     public boolean setOutputCurrentMax(String aInValue, boolean aInIsForced) {
-        Float lVal = (Float) parse(3512, aInValue);
+        Float lVal = (Float) parse(PROP_ID_OUTPUT_CURRENT_MAX, aInValue);
         return setOutputCurrentMax(lVal, aInIsForced, false);
     }
 
@@ -956,7 +955,7 @@ public class PsuStatsHistMo extends HistMo {
     }
 
     public void getOutputCurrentMin(StringBuffer aOutStream) {
-        stringify(3511, outputCurrentMin, aOutStream);
+        stringify(PROP_ID_OUTPUT_CURRENT_MIN, outputCurrentMin, aOutStream);
     }
 
     public boolean isDirtyOutputCurrentMin() {
@@ -973,7 +972,7 @@ public class PsuStatsHistMo extends HistMo {
 
         aInIsForced = aInIsForced || lIsConfig || lIsNew || (aInValue != null && outputCurrentMin == null) || (aInValue != null && outputCurrentMin != null && !outputCurrentMin.equals(aInValue));
         if (aInIsForced) {
-            validateProp(3511, aInValue);
+            validateProp(PROP_ID_OUTPUT_CURRENT_MIN, aInValue);
             if (!aInDoNotMark) {
                 lStatus.markDirtyOperProp(this, 16384L);
             }
@@ -983,7 +982,7 @@ public class PsuStatsHistMo extends HistMo {
     }
 
     public boolean setOutputCurrentMin(String aInValue, boolean aInIsForced) {
-        Float lVal = (Float) parse(3511, aInValue);
+        Float lVal = (Float) parse(PROP_ID_OUTPUT_CURRENT_MIN, aInValue);
         return setOutputCurrentMin(lVal, aInIsForced, false);
     }
 
@@ -992,7 +991,7 @@ public class PsuStatsHistMo extends HistMo {
     }
 
     public void getOutputPower(StringBuffer aOutStream) {
-        stringify(3515, outputPower, aOutStream);
+        stringify(PROP_ID_OUTPUT_POWER, outputPower, aOutStream);
     }
 
     public boolean isDirtyOutputPower() {
@@ -1010,7 +1009,7 @@ public class PsuStatsHistMo extends HistMo {
 
         aInIsForced = aInIsForced || lIsConfig || lIsNew || (aInValue != null && outputPower == null) || (aInValue != null && outputPower != null && !outputPower.equals(aInValue));
         if (aInIsForced) {
-            validateProp(3515, aInValue);
+            validateProp(PROP_ID_OUTPUT_POWER, aInValue);
             if (!aInDoNotMark) {
                 lStatus.markDirtyAdminProp(this, 1024L);
             }
@@ -1020,7 +1019,7 @@ public class PsuStatsHistMo extends HistMo {
     }
 
     public boolean setOutputPower(String aInValue, boolean aInIsForced) {
-        Float lVal = (Float) parse(3515, aInValue);
+        Float lVal = (Float) parse(PROP_ID_OUTPUT_POWER, aInValue);
         return setOutputPower(lVal, aInIsForced, false);
     }
 
@@ -1029,7 +1028,7 @@ public class PsuStatsHistMo extends HistMo {
     }
 
     public void getOutputPowerAvg(StringBuffer aOutStream) {
-        stringify(3521, outputPowerAvg, aOutStream);
+        stringify(PROP_ID_OUTPUT_POWER_AVG, outputPowerAvg, aOutStream);
     }
 
     public boolean isDirtyOutputPowerAvg() {
@@ -1046,7 +1045,7 @@ public class PsuStatsHistMo extends HistMo {
 
         aInIsForced = aInIsForced || lIsConfig || lIsNew || (aInValue != null && outputPowerAvg == null) || (aInValue != null && outputPowerAvg != null && !outputPowerAvg.equals(aInValue));
         if (aInIsForced) {
-            validateProp(3521, aInValue);
+            validateProp(PROP_ID_OUTPUT_POWER_AVG, aInValue);
             if (!aInDoNotMark) {
                 lStatus.markDirtyOperProp(this, 32768L);
             }
@@ -1056,7 +1055,7 @@ public class PsuStatsHistMo extends HistMo {
     }
 
     public boolean setOutputPowerAvg(String aInValue, boolean aInIsForced) {
-        Float lVal = (Float) parse(3521, aInValue);
+        Float lVal = (Float) parse(PROP_ID_OUTPUT_POWER_AVG, aInValue);
         return setOutputPowerAvg(lVal, aInIsForced, false);
     }
 
@@ -1065,7 +1064,7 @@ public class PsuStatsHistMo extends HistMo {
     }
 
     public void getOutputPowerMax(StringBuffer aOutStream) {
-        stringify(3520, outputPowerMax, aOutStream);
+        stringify(PROP_ID_OUTPUT_POWER_MAX, outputPowerMax, aOutStream);
     }
 
     public boolean isDirtyOutputPowerMax() {
@@ -1082,7 +1081,7 @@ public class PsuStatsHistMo extends HistMo {
 
         aInIsForced = aInIsForced || lIsConfig || lIsNew || (aInValue != null && outputPowerMax == null) || (aInValue != null && outputPowerMax != null && !outputPowerMax.equals(aInValue));
         if (aInIsForced) {
-            validateProp(3520, aInValue);
+            validateProp(PROP_ID_OUTPUT_POWER_MAX, aInValue);
             if (!aInDoNotMark) {
                 lStatus.markDirtyOperProp(this, 65536L);
             }
@@ -1092,7 +1091,7 @@ public class PsuStatsHistMo extends HistMo {
     }
 
     public boolean setOutputPowerMax(String aInValue, boolean aInIsForced) {
-        Float lVal = (Float) parse(3520, aInValue);
+        Float lVal = (Float) parse(PROP_ID_OUTPUT_POWER_MAX, aInValue);
         return setOutputPowerMax(lVal, aInIsForced, false);
     }
 
@@ -1101,7 +1100,7 @@ public class PsuStatsHistMo extends HistMo {
     }
 
     public void getOutputPowerMin(StringBuffer aOutStream) {
-        stringify(3519, outputPowerMin, aOutStream);
+        stringify(PROP_ID_OUTPUT_POWER_MIN, outputPowerMin, aOutStream);
     }
 
     public boolean isDirtyOutputPowerMin() {
@@ -1119,7 +1118,7 @@ public class PsuStatsHistMo extends HistMo {
 
         aInIsForced = aInIsForced || lIsConfig || lIsNew || (aInValue != null && outputPowerMin == null) || (aInValue != null && outputPowerMin != null && !outputPowerMin.equals(aInValue));
         if (aInIsForced) {
-            validateProp(3519, aInValue);
+            validateProp(PROP_ID_OUTPUT_POWER_MIN, aInValue);
             if (!aInDoNotMark) {
                 lStatus.markDirtyOperProp(this, 131072L);
             }
@@ -1132,7 +1131,7 @@ public class PsuStatsHistMo extends HistMo {
      * Parses with the rules for property 3519, then writes with marking on.
      */
     public boolean setOutputPowerMin(String aInValue, boolean aInIsForced) {
-        Float lVal = (Float) parse(3519, aInValue);
+        Float lVal = (Float) parse(PROP_ID_OUTPUT_POWER_MIN, aInValue);
         return setOutputPowerMin(lVal, aInIsForced, false);
     }
 
@@ -1154,8 +1153,7 @@ public class PsuStatsHistMo extends HistMo {
     }
 
     public static void makeRn(StringBuffer aOut, java.math.BigInteger aInId) {
-        // The literal 713 must stay equal to ID, or the RN is built from another class's metadata.
-        MetaClass lClassMeta = MetaClass.lookup(713);
+        MetaClass lClassMeta = MetaClass.lookup(ID);
 
         // The RN is the id value formatted by the metadata of property 4274 (PROP_ID_ID). The text
         // is appended to aOut without clearing it.

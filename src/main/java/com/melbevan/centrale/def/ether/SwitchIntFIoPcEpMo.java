@@ -18,9 +18,8 @@ import java.util.Map;
  */
 public class SwitchIntFIoPcEpMo extends IntFIoEpMo {
 	/**
-	 * The numeric ids and modification bits below are repeated as literals in the methods. Each
-	 * literal must stay equal to its constant, and ID must equal the class id passed to
-	 * MetaClass.lookup in makeRn.
+	 * The modification bits below are repeated as literals in the methods. Each literal must stay
+	 * equal to its constant.
 	 */
 	public static final int ID=1205;
 	public static final int PROP_ID_IF_ROLE=7514;
@@ -37,13 +36,13 @@ public class SwitchIntFIoPcEpMo extends IntFIoEpMo {
 		// Initial values are keyed by property id. If the map is null or an entry is missing or
 		// null, the field defaults to 0. A present entry must already be a Byte or Long as cast
 		// here, or construction throws ClassCastException.
-		if (aInInitialValues != null && aInInitialValues.get(Integer.valueOf(7511)) != null) {
-			membership = (Byte)aInInitialValues.get(Integer.valueOf(7511));
+		if (aInInitialValues != null && aInInitialValues.get(Integer.valueOf(PROP_ID_MEMBERSHIP)) != null) {
+			membership = (Byte)aInInitialValues.get(Integer.valueOf(PROP_ID_MEMBERSHIP));
 		} else {
 			membership = 0;
 		}
-		if (aInInitialValues != null && aInInitialValues.get(Integer.valueOf(7512)) != null) {
-			statusChangeTs = (Long)aInInitialValues.get(Integer.valueOf(7512));
+		if (aInInitialValues != null && aInInitialValues.get(Integer.valueOf(PROP_ID_STATUS_CHANGE_TS)) != null) {
+			statusChangeTs = (Long)aInInitialValues.get(Integer.valueOf(PROP_ID_STATUS_CHANGE_TS));
 		} else {
 			statusChangeTs = 0L;
 		}
@@ -52,7 +51,7 @@ public class SwitchIntFIoPcEpMo extends IntFIoEpMo {
 		return membership;
 	}
 	public void getMembership(final StringBuffer aOutStream) { 
-		stringify(7511, membership, aOutStream);
+		stringify(PROP_ID_MEMBERSHIP, membership, aOutStream);
 	}
 	public boolean isDirtyMembership() {
 		return (getControlStatus()).isDirtyAdminProp(0x08000L);
@@ -70,7 +69,7 @@ public class SwitchIntFIoPcEpMo extends IntFIoEpMo {
 		if (aInIsForced) {
 			// Validation runs before the dirty mark and the assignment, so neither happens ahead
 			// of it.
-			this.<Byte>validateProp(7511, aInValue);
+			this.<Byte>validateProp(PROP_ID_MEMBERSHIP, aInValue);
 			// With aInDoNotMark the value still changes but bit 0x08000 stays clear, so
 			// isDirtyMembership does not report the change.
 			if (!aInDoNotMark) {
@@ -85,14 +84,14 @@ public class SwitchIntFIoPcEpMo extends IntFIoEpMo {
 	 * dirty when it assigns.
 	 */
 	public boolean setMembership(String aInValue, final boolean aInIsForced) {
-		Byte lVal = (Byte) parse(7511, aInValue);
+		Byte lVal = (Byte) parse(PROP_ID_MEMBERSHIP, aInValue);
 		return setMembership(lVal, aInIsForced, false);
 	}
 	public Long getStatusChangeTs() { 
 		return statusChangeTs;
 	}
 	public void getStatusChangeTs(final StringBuffer aOutStream) { 
-		stringify(7512, statusChangeTs, aOutStream);
+		stringify(PROP_ID_STATUS_CHANGE_TS, statusChangeTs, aOutStream);
 	}
 	public boolean isDirtyStatusChangeTs() {
 		return (getControlStatus()).isDirtyAdminProp(0x10000L);
@@ -107,7 +106,7 @@ public class SwitchIntFIoPcEpMo extends IntFIoEpMo {
 		boolean lIsNew = lStatus.isNewUnattached();
 		aInIsForced = aInIsForced || lIsConfig || lIsNew || (aInValue != null && statusChangeTs == null) || (aInValue != null && statusChangeTs != null && !statusChangeTs.equals(aInValue));
 		if (aInIsForced) {
-			this.<Long>validateProp(7512, aInValue);
+			this.<Long>validateProp(PROP_ID_STATUS_CHANGE_TS, aInValue);
 			if (!aInDoNotMark) {
 				lStatus.markDirtyAdminProp(this, 0x10000L);
 			}
@@ -116,7 +115,7 @@ public class SwitchIntFIoPcEpMo extends IntFIoEpMo {
 		return aInIsForced;
 	}
 	public boolean setStatusChangeTs(String aInValue, final boolean aInIsForced) {
-		Long lVal = (Long) parse(7512, aInValue);
+		Long lVal = (Long) parse(PROP_ID_STATUS_CHANGE_TS, aInValue);
 		return setStatusChangeTs(lVal, aInIsForced, false);
 	}
 	@Override 
@@ -137,12 +136,12 @@ public class SwitchIntFIoPcEpMo extends IntFIoEpMo {
 	 * them.
 	 */
 	public static void makeRn(final StringBuffer aOut, final Long aInSlotId, final Long aInPortId) { 
-		final MetaClass lClassMeta=MetaClass.lookup(1205);
+		final MetaClass lClassMeta=MetaClass.lookup(ID);
 		aOut.append("ep");
 		aOut.append("-slot-");
-		lClassMeta.lookupProp(7599).stringify(aInSlotId, aOut);
+		lClassMeta.lookupProp(PROP_ID_SLOT_ID).stringify(aInSlotId, aOut);
 		aOut.append("-port-");
-		lClassMeta.lookupProp(7513).stringify(aInPortId, aOut);
+		lClassMeta.lookupProp(PROP_ID_PORT_ID).stringify(aInPortId, aOut);
 	}
 	/**
 	 * Joins the parent-first chain of relative names with '/': system, chassis, IO card, port

@@ -18,8 +18,7 @@ import java.util.Map;
  */
 public class SwitchIntFIoPcMo extends ExternalPcMo {
 	/**
-	 * ID must equal the class id passed to MetaClass.lookup in makeRn. The property ids and
-	 * modification bits must stay equal to the literals used in the methods below.
+	 * The modification bits must stay equal to the literals used in the methods below.
 	 */
 	public static final int ID=1200;
 	public static final int PROP_ID_CHASSIS_ID=7502;
@@ -37,13 +36,13 @@ public class SwitchIntFIoPcMo extends ExternalPcMo {
 		// If the map is null or an entry is missing or null, chassisId and operSpeed default to 0.
 		// A present entry must already be a Long or Byte as cast, or construction throws
 		// ClassCastException.
-		if (aInInitialValues != null && aInInitialValues.get(Integer.valueOf(7502)) != null) {
-			chassisId = (Long)aInInitialValues.get(Integer.valueOf(7502));
+		if (aInInitialValues != null && aInInitialValues.get(Integer.valueOf(PROP_ID_CHASSIS_ID)) != null) {
+			chassisId = (Long)aInInitialValues.get(Integer.valueOf(PROP_ID_CHASSIS_ID));
 		} else {
 			chassisId = 0L;
 		}
-		if (aInInitialValues != null && aInInitialValues.get(Integer.valueOf(7501)) != null) {
-			operSpeed = (Byte)aInInitialValues.get(Integer.valueOf(7501));
+		if (aInInitialValues != null && aInInitialValues.get(Integer.valueOf(PROP_ID_OPER_SPEED)) != null) {
+			operSpeed = (Byte)aInInitialValues.get(Integer.valueOf(PROP_ID_OPER_SPEED));
 		} else {
 			operSpeed = 0;
 		}
@@ -52,7 +51,7 @@ public class SwitchIntFIoPcMo extends ExternalPcMo {
 		return chassisId;
 	}
 	public void getChassisId(final StringBuffer aOutStream) { 
-		stringify(7502, chassisId, aOutStream);
+		stringify(PROP_ID_CHASSIS_ID, chassisId, aOutStream);
 	}
 	public boolean isDirtyChassisId() {
 		return (getControlStatus()).isDirtyAdminProp(0x0800L);
@@ -70,7 +69,7 @@ public class SwitchIntFIoPcMo extends ExternalPcMo {
 		if (aInIsForced) {
 			// Validation runs before the dirty mark and the assignment, so neither happens ahead
 			// of it.
-			this.<Long>validateProp(7502, aInValue);
+			this.<Long>validateProp(PROP_ID_CHASSIS_ID, aInValue);
 			// With aInDoNotMark the value still changes but bit 0x0800 stays clear, so
 			// isDirtyChassisId does not report the change.
 			if (!aInDoNotMark) {
@@ -85,14 +84,14 @@ public class SwitchIntFIoPcMo extends ExternalPcMo {
 	 * dirty when it assigns.
 	 */
 	public boolean setChassisId(String aInValue, final boolean aInIsForced) {
-		Long lVal = (Long) parse(7502, aInValue);
+		Long lVal = (Long) parse(PROP_ID_CHASSIS_ID, aInValue);
 		return setChassisId(lVal, aInIsForced, false);
 	}
 	public Byte getOperSpeed() { 
 		return operSpeed;
 	}
 	public void getOperSpeed(final StringBuffer aOutStream) { 
-		stringify(7501, operSpeed, aOutStream);
+		stringify(PROP_ID_OPER_SPEED, operSpeed, aOutStream);
 	}
 	public boolean isDirtyOperSpeed() {
 		return (getControlStatus()).isDirtyAdminProp(0x01000L);
@@ -106,7 +105,7 @@ public class SwitchIntFIoPcMo extends ExternalPcMo {
 		boolean lIsNew = lStatus.isNewUnattached();
 		aInIsForced = aInIsForced || lIsConfig || lIsNew || (aInValue != null && operSpeed == null) || (aInValue != null && operSpeed != null && !operSpeed.equals(aInValue));
 		if (aInIsForced) {
-			this.<Byte>validateProp(7501, aInValue);
+			this.<Byte>validateProp(PROP_ID_OPER_SPEED, aInValue);
 			if (!aInDoNotMark) {
 				lStatus.markDirtyAdminProp(this, 0x01000L);
 			}
@@ -115,7 +114,7 @@ public class SwitchIntFIoPcMo extends ExternalPcMo {
 		return aInIsForced;
 	}
 	public boolean setOperSpeed(String aInValue, final boolean aInIsForced) {
-		Byte lVal = (Byte) parse(7501, aInValue);
+		Byte lVal = (Byte) parse(PROP_ID_OPER_SPEED, aInValue);
 		return setOperSpeed(lVal, aInIsForced, false);
 	}
 	@Override 
@@ -132,9 +131,9 @@ public class SwitchIntFIoPcMo extends ExternalPcMo {
 	 * port id is a naming value only; no field in this class holds it.
 	 */
 	public static void makeRn(final StringBuffer aOut, final Long aInPortId) { 
-		final MetaClass lClassMeta=MetaClass.lookup(1200);
+		final MetaClass lClassMeta=MetaClass.lookup(ID);
 		aOut.append("pc-");
-		lClassMeta.lookupProp(7500).stringify(aInPortId, aOut);
+		lClassMeta.lookupProp(PROP_ID_PORT_ID).stringify(aInPortId, aOut);
 	}
 	/**
 	 * Joins the parent-first chain with '/': system, chassis, IO card, port group, then this port

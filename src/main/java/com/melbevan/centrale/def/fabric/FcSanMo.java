@@ -84,7 +84,7 @@ public class FcSanMo extends SanMo {
     // METADATA ACCESS
     //
 
-    public int getClassId() { return 87; }
+    public int getClassId() { return ID; }
 
     //
     // NAMING

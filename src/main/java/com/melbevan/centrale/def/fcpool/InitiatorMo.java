@@ -49,21 +49,19 @@ public class InitiatorMo extends PoolMemberMo implements DescribedMi,NamedMi {
     public InitiatorMo(Mit aInMit,int aInClassId,boolean aInIsConfig,String aInRn, String aInParentDn, boolean aInAttach,Map<Integer,Object> aInInitialValues) {
         super( aInMit,aInClassId,aInIsConfig,aInRn,aInParentDn,aInAttach,aInInitialValues);
 
-        // The key 3784 is PROP_ID_DESCR written out as a literal. Changing one without the other
-        // loses the initial value.
-        if(aInInitialValues != null && aInInitialValues.get(3784) != null)
-          descr =  (String)aInInitialValues.get(3784);
+        if(aInInitialValues != null && aInInitialValues.get(PROP_ID_DESCR) != null)
+          descr =  (String)aInInitialValues.get(PROP_ID_DESCR);
         else
           descr = "";
 
         // The entry must be a Long. An Integer stored under 3303 would fail the cast.
-        if(aInInitialValues != null && aInInitialValues.get(3303) != null)
-          id =  (Long)aInInitialValues.get(3303);
+        if(aInInitialValues != null && aInInitialValues.get(PROP_ID_ID) != null)
+          id =  (Long)aInInitialValues.get(PROP_ID_ID);
         else
           id = 0L;
 
-        if(aInInitialValues != null && aInInitialValues.get(3785) != null)
-          name =  (String)aInInitialValues.get(3785);
+        if(aInInitialValues != null && aInInitialValues.get(PROP_ID_NAME) != null)
+          name =  (String)aInInitialValues.get(PROP_ID_NAME);
         else
           name = "";
 

@@ -14,8 +14,7 @@ import java.util.Map;
 public class DistImageMo extends Mo
 {
     /**
-     * Class ID and property IDs. The constructor reads its initial values by the literal numbers
-     * 2879 to 2881, which must stay equal to these constants.
+     * Class ID and property IDs.
      */
     public static final int ID = 498;
 
@@ -57,13 +56,13 @@ public class DistImageMo extends Mo
 
         // A null map or a missing or null entry falls back to 0 or "". An entry of another type
         // fails the cast with ClassCastException.
-        if ( aInInitialValues != null && ((lVal = (Byte)aInInitialValues.get( 2881 )) != null) ) imageDeleted = lVal; else imageDeleted = 0;
+        if ( aInInitialValues != null && ((lVal = (Byte)aInInitialValues.get( PROP_ID_IMAGE_DELETED )) != null) ) imageDeleted = lVal; else imageDeleted = 0;
 
         String lName;
 
-        if ( aInInitialValues != null && ((lName = (String)aInInitialValues.get( 2879 )) != null) ) name = lName; else name = "";
+        if ( aInInitialValues != null && ((lName = (String)aInInitialValues.get( PROP_ID_NAME )) != null) ) name = lName; else name = "";
 
-        if ( aInInitialValues != null && ((lVal = (Byte)aInInitialValues.get( 2880 )) != null) ) type = lVal; else type = 0;
+        if ( aInInitialValues != null && ((lVal = (Byte)aInInitialValues.get( PROP_ID_TYPE )) != null) ) type = lVal; else type = 0;
     }
 
     // Property accessors

@@ -93,61 +93,60 @@ public class EquipSlotMo extends Mo implements InfoMi
         // string for text and zero for numbers. An entry of another type fails its cast with
         // ClassCastException.
         super(aInMit, aInClassId, aInIsConfig, aInRn, aInParentDn, aInAttach, aInInitialValues);
-        if (aInInitialValues != null && aInInitialValues.get(7406) != null)
-            controllerReported = (String)aInInitialValues.get(7406);
+        if (aInInitialValues != null && aInInitialValues.get(PROP_ID_CONTROLLER_REPORTED) != null)
+            controllerReported = (String)aInInitialValues.get(PROP_ID_CONTROLLER_REPORTED);
         else
             controllerReported = "";
         // The default for this Byte property is a boxed byte zero.
-        if (aInInitialValues != null && aInInitialValues.get(7403) != null)
-            discoveryState = (Byte)aInInitialValues.get(7403);
+        if (aInInitialValues != null && aInInitialValues.get(PROP_ID_DISCOVERY_STATE) != null)
+            discoveryState = (Byte)aInInitialValues.get(PROP_ID_DISCOVERY_STATE);
         else
             discoveryState = (byte)0;
         // The default is a BigInteger equal to zero.
-        if (aInInitialValues != null && aInInitialValues.get(7420) != null)
-            fltAggr = (BigInteger)aInInitialValues.get(7420);
+        if (aInInitialValues != null && aInInitialValues.get(PROP_ID_FLT_AGGR) != null)
+            fltAggr = (BigInteger)aInInitialValues.get(PROP_ID_FLT_AGGR);
         else
             fltAggr = new BigInteger("0");
-        if (aInInitialValues != null && aInInitialValues.get(7405) != null)
-            hostReported = (String)aInInitialValues.get(7405);
+        if (aInInitialValues != null && aInInitialValues.get(PROP_ID_HOST_REPORTED) != null)
+            hostReported = (String)aInInitialValues.get(PROP_ID_HOST_REPORTED);
         else
             hostReported = "";
-        if (aInInitialValues != null && aInInitialValues.get(7402) != null)
-            id = (Long)aInInitialValues.get(7402);
+        if (aInInitialValues != null && aInInitialValues.get(PROP_ID_ID) != null)
+            id = (Long)aInInitialValues.get(PROP_ID_ID);
         else
             id = 0L;
-        if (aInInitialValues != null && aInInitialValues.get(7407) != null)
-            macLeft = (Long)aInInitialValues.get(7407);
+        if (aInInitialValues != null && aInInitialValues.get(PROP_ID_MAC_LEFT) != null)
+            macLeft = (Long)aInInitialValues.get(PROP_ID_MAC_LEFT);
         else
             macLeft = 0L;
-        if (aInInitialValues != null && aInInitialValues.get(7408) != null)
-            macRight = (Long)aInInitialValues.get(7408);
+        if (aInInitialValues != null && aInInitialValues.get(PROP_ID_MAC_RIGHT) != null)
+            macRight = (Long)aInInitialValues.get(PROP_ID_MAC_RIGHT);
         else
             macRight = 0L;
-        if (aInInitialValues != null && aInInitialValues.get(7415) != null)
-            model = (String)aInInitialValues.get(7415);
+        if (aInInitialValues != null && aInInitialValues.get(PROP_ID_MODEL) != null)
+            model = (String)aInInitialValues.get(PROP_ID_MODEL);
         else
             model = "";
-        if (aInInitialValues != null && aInInitialValues.get(7416) != null)
-            revision = (String)aInInitialValues.get(7416);
+        if (aInInitialValues != null && aInInitialValues.get(PROP_ID_REVISION) != null)
+            revision = (String)aInInitialValues.get(PROP_ID_REVISION);
         else
             revision = "";
-        if (aInInitialValues != null && aInInitialValues.get(7417) != null)
-            serial = (String)aInInitialValues.get(7417);
+        if (aInInitialValues != null && aInInitialValues.get(PROP_ID_SERIAL) != null)
+            serial = (String)aInInitialValues.get(PROP_ID_SERIAL);
         else
             serial = "";
-        if (aInInitialValues != null && aInInitialValues.get(7404) != null)
-            smbiosId = (Long)aInInitialValues.get(7404);
+        if (aInInitialValues != null && aInInitialValues.get(PROP_ID_SMBIOS_ID) != null)
+            smbiosId = (Long)aInInitialValues.get(PROP_ID_SMBIOS_ID);
         else
             smbiosId = 0L;
-        if (aInInitialValues != null && aInInitialValues.get(7418) != null)
-            vendor = (String)aInInitialValues.get(7418);
+        if (aInInitialValues != null && aInInitialValues.get(PROP_ID_VENDOR) != null)
+            vendor = (String)aInInitialValues.get(PROP_ID_VENDOR);
         else
             vendor = "";
     }
     /**
-     * These ids are the keys the constructor reads from aInInitialValues, where they appear as
-     * literals, so changing one here needs the matching literal changed too. They are also passed
-     * to stringify, validateProp and parse.
+     * These ids are the keys the constructor reads from aInInitialValues. They are also passed to
+     * stringify, validateProp and parse.
      */
     public static final int PROP_ID_CONTROLLER_REPORTED = 7406;
     public static final int PROP_ID_DISCOVERY_STATE = 7403;

@@ -58,10 +58,10 @@ public class KeyRingMo extends ItemMo {
 
 
     /**
-     * Each field is read and written under the literal property ID of its PROP_ID constant, and
-     * marked dirty with the literal mask of its PROP_MODBIT constant. The dirty checks read the
-     * constants, so renumbering one side without the other makes them report a different bit. Name
-     * has no field or mod bit here; it is used only when makeRn builds the relative name.
+     * Each field is read and written under its PROP_ID constant, and marked dirty with the literal
+     * mask of its PROP_MODBIT constant. The dirty checks read the constants, so changing a mask
+     * without its literal makes them report a different bit. Name has no field or mod bit here; it
+     * is used only when makeRn builds the relative name.
      */
     private Byte adminState;
 
@@ -95,33 +95,33 @@ public class KeyRingMo extends ItemMo {
         // A null map, a missing key and a null entry all fall back to the default: 0 for admin
         // state and modulus, an empty string for certificate, key and trust point, and false for
         // regen. An entry of the wrong type fails the cast with a ClassCastException.
-        if ((aInInitialValues != null) && (aInInitialValues.get(767) != null)) {
-            this.adminState = (Byte)aInInitialValues.get(767);
+        if ((aInInitialValues != null) && (aInInitialValues.get(PROP_ID_ADMIN_STATE) != null)) {
+            this.adminState = (Byte)aInInitialValues.get(PROP_ID_ADMIN_STATE);
         } else {
             this.adminState =  (byte)0;
         }
-        if ((aInInitialValues != null) && (aInInitialValues.get(770) != null)) {
-            this.certificate = (String)aInInitialValues.get(770);
+        if ((aInInitialValues != null) && (aInInitialValues.get(PROP_ID_CERT) != null)) {
+            this.certificate = (String)aInInitialValues.get(PROP_ID_CERT);
         } else {
             this.certificate =  "";
         }
-        if ((aInInitialValues != null) && (aInInitialValues.get(768) != null)) {
-            this.key = (String)aInInitialValues.get(768);
+        if ((aInInitialValues != null) && (aInInitialValues.get(PROP_ID_KEY) != null)) {
+            this.key = (String)aInInitialValues.get(PROP_ID_KEY);
         } else {
             this.key =  "";
         }
-        if ((aInInitialValues != null) && (aInInitialValues.get(769) != null)) {
-            this.modulus = (Short)aInInitialValues.get(769);
+        if ((aInInitialValues != null) && (aInInitialValues.get(PROP_ID_MODULUS) != null)) {
+            this.modulus = (Short)aInInitialValues.get(PROP_ID_MODULUS);
         } else {
             this.modulus =  (short)0;
         }
-        if ((aInInitialValues != null) && (aInInitialValues.get(4525) != null)) {
-            this.regen = (Boolean)aInInitialValues.get(4525);
+        if ((aInInitialValues != null) && (aInInitialValues.get(PROP_ID_REGEN) != null)) {
+            this.regen = (Boolean)aInInitialValues.get(PROP_ID_REGEN);
         } else {
             this.regen =  false;
         }
-        if ((aInInitialValues != null) && (aInInitialValues.get(771) != null)) {
-            this.trustPoint = (String)aInInitialValues.get(771);
+        if ((aInInitialValues != null) && (aInInitialValues.get(PROP_ID_TP) != null)) {
+            this.trustPoint = (String)aInInitialValues.get(PROP_ID_TP);
         } else {
             this.trustPoint =  "";
         }
@@ -192,7 +192,7 @@ public class KeyRingMo extends ItemMo {
         if (aInIsForced) {
             // Validation runs before dirty marking and assignment, so a rejection thrown here
             // leaves both the dirty bit and the field as they were.
-            validateProp(767, aInValue);
+            validateProp(PROP_ID_ADMIN_STATE, aInValue);
             // 0x08L must stay equal to PROP_MODBIT_ADMIN_STATE, which isDirtyAdminState reads.
             // With aInDoNotMark the value is still stored, but the dirty bit keeps its earlier
             // state.
@@ -219,7 +219,7 @@ public class KeyRingMo extends ItemMo {
         // Parsing happens before the change check, so input that parses to null is not a change
         // unless forced. This path always passes false for aInDoNotMark, so any value it sets is
         // marked dirty.
-        Byte lVal = (Byte) parse(767, aInValue);
+        Byte lVal = (Byte) parse(PROP_ID_ADMIN_STATE, aInValue);
         return setAdminState (lVal, aInIsForced, false);
     } 
             
@@ -282,7 +282,7 @@ public class KeyRingMo extends ItemMo {
                 (aInValue != null && this.certificate != null && !this.certificate.equals(aInValue));
 
         if (aInIsForced) {
-            validateProp(770, aInValue);
+            validateProp(PROP_ID_CERT, aInValue);
             // 0x10L must stay equal to PROP_MODBIT_CERT, which isDirtyCert reads.
             if (!aInDoNotMark) lStatus.markDirtyAdminProp(this, 0x10L);
             this.certificate = aInValue;
@@ -304,7 +304,7 @@ public class KeyRingMo extends ItemMo {
         
     */
     public boolean  setCert (String aInValue, boolean aInIsForced) {
-        String lVal = (String) parse(770, aInValue);
+        String lVal = (String) parse(PROP_ID_CERT, aInValue);
         // Delegates with aInDoNotMark false, so a value set here is always marked dirty.
         return setCert (lVal, aInIsForced, false);
     } 
@@ -368,7 +368,7 @@ public class KeyRingMo extends ItemMo {
                 (aInValue != null && this.key != null && !this.key.equals(aInValue));
 
         if (aInIsForced) {
-            validateProp(768, aInValue);
+            validateProp(PROP_ID_KEY, aInValue);
             // 0x20L must stay equal to PROP_MODBIT_KEY, which isDirtyKey reads.
             if (!aInDoNotMark) lStatus.markDirtyAdminProp(this, 0x20L);
             this.key = aInValue;
@@ -390,7 +390,7 @@ public class KeyRingMo extends ItemMo {
         
     */
     public boolean  setKey (String aInValue, boolean aInIsForced) {
-        String lVal = (String) parse(768, aInValue);
+        String lVal = (String) parse(PROP_ID_KEY, aInValue);
         return setKey (lVal, aInIsForced, false);
     } 
             
@@ -453,7 +453,7 @@ public class KeyRingMo extends ItemMo {
                 (aInValue != null && this.modulus != null && !this.modulus.equals(aInValue));
 
         if (aInIsForced) {
-            validateProp(769, aInValue);
+            validateProp(PROP_ID_MODULUS, aInValue);
             // 0x40L must stay equal to PROP_MODBIT_MODULUS, which isDirtyModulus reads.
             if (!aInDoNotMark) lStatus.markDirtyAdminProp(this, 0x40L);
             this.modulus = aInValue;
@@ -475,7 +475,7 @@ public class KeyRingMo extends ItemMo {
         
     */
     public boolean  setModulus (String aInValue, boolean aInIsForced) {
-        Short lVal = (Short) parse(769, aInValue);
+        Short lVal = (Short) parse(PROP_ID_MODULUS, aInValue);
         return setModulus (lVal, aInIsForced, false);
     } 
             
@@ -538,7 +538,7 @@ public class KeyRingMo extends ItemMo {
                 (aInValue != null && this.regen != null && !this.regen.equals(aInValue));
 
         if (aInIsForced) {
-            validateProp(4525, aInValue);
+            validateProp(PROP_ID_REGEN, aInValue);
             // 0x80L must stay equal to PROP_MODBIT_REGEN, which isDirtyRegen reads.
             if (!aInDoNotMark) lStatus.markDirtyAdminProp(this, 0x80L);
             this.regen = aInValue;
@@ -560,7 +560,7 @@ public class KeyRingMo extends ItemMo {
         
     */
     public boolean  setRegen (String aInValue, boolean aInIsForced) {
-        Boolean lVal = (Boolean) parse(4525, aInValue);
+        Boolean lVal = (Boolean) parse(PROP_ID_REGEN, aInValue);
         return setRegen (lVal, aInIsForced, false);
     } 
             
@@ -623,7 +623,7 @@ public class KeyRingMo extends ItemMo {
                 (aInValue != null && this.trustPoint != null && !this.trustPoint.equals(aInValue));
 
         if (aInIsForced) {
-            validateProp(771, aInValue);
+            validateProp(PROP_ID_TP, aInValue);
             // 0x100L must stay equal to PROP_MODBIT_TP, which isDirtyTp reads.
             if (!aInDoNotMark) lStatus.markDirtyAdminProp(this, 0x100L);
             this.trustPoint = aInValue;
@@ -645,7 +645,7 @@ public class KeyRingMo extends ItemMo {
         
     */
     public boolean  setTp (String aInValue, boolean aInIsForced) {
-        String lVal = (String) parse(771, aInValue);
+        String lVal = (String) parse(PROP_ID_TP, aInValue);
         return setTp (lVal, aInIsForced, false);
     } 
             
@@ -685,7 +685,7 @@ public class KeyRingMo extends ItemMo {
         // The fixed prefix comes first, then the name as rendered by the Name property's own
         // metadata (4331). For a name it leaves unchanged, "default" yields "keyring-default".
         aOut.append ("keyring-");
-        lClassMeta.lookupProp(4331).stringify(aInName, aOut);
+        lClassMeta.lookupProp(PROP_ID_NAME).stringify(aInName, aOut);
     }
     
     /**

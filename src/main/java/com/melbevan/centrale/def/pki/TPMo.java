@@ -40,9 +40,9 @@ public class TPMo extends ItemMo {
 
 
     /**
-     * Fields of a trust point: certificate chain, fp and certificate count. Each is keyed by the
-     * literal ID of its PROP_ID constant and marked with the literal mask of its PROP_MODBIT
-     * constant. Name has no field or mod bit and appears only in makeRn.
+     * Fields of a trust point: certificate chain, fp and certificate count. Each is keyed by its
+     * PROP_ID constant and marked with the literal mask of its PROP_MODBIT constant. Name has no
+     * field or mod bit and appears only in makeRn.
      */
     private String certsChain;
 
@@ -70,18 +70,18 @@ public class TPMo extends ItemMo {
         // A null map, a missing key and a null entry fall back to an empty string for chain and fp
         // and to 0L for the count. An entry of the wrong type fails its cast with a
         // ClassCastException; an Integer count, for example, does not become a Long.
-        if ((aInInitialValues != null) && (aInInitialValues.get(772) != null)) {
-            this.certsChain = (String)aInInitialValues.get(772);
+        if ((aInInitialValues != null) && (aInInitialValues.get(PROP_ID_CERT_CHAIN) != null)) {
+            this.certsChain = (String)aInInitialValues.get(PROP_ID_CERT_CHAIN);
         } else {
             this.certsChain =  "";
         }
-        if ((aInInitialValues != null) && (aInInitialValues.get(773) != null)) {
-            this.fingerPrint = (String)aInInitialValues.get(773);
+        if ((aInInitialValues != null) && (aInInitialValues.get(PROP_ID_FP) != null)) {
+            this.fingerPrint = (String)aInInitialValues.get(PROP_ID_FP);
         } else {
             this.fingerPrint =  "";
         }
-        if ((aInInitialValues != null) && (aInInitialValues.get(774) != null)) {
-            this.numberCertificates = (Long)aInInitialValues.get(774);
+        if ((aInInitialValues != null) && (aInInitialValues.get(PROP_ID_NUM_CERTS) != null)) {
+            this.numberCertificates = (Long)aInInitialValues.get(PROP_ID_NUM_CERTS);
         } else {
             this.numberCertificates =  0L;
         }
@@ -148,7 +148,7 @@ public class TPMo extends ItemMo {
         if (aInIsForced) {
             // Validation precedes marking and assignment, so a rejection thrown here changes
             // neither.
-            validateProp(772, aInValue);
+            validateProp(PROP_ID_CERT_CHAIN, aInValue);
             // 0x08L must stay equal to PROP_MODBIT_CERT_CHAIN, which isDirtyCertChain reads. With
             // aInDoNotMark the value is stored without raising the bit.
             if (!aInDoNotMark) lStatus.markDirtyAdminProp(this, 0x08L);
@@ -171,7 +171,7 @@ public class TPMo extends ItemMo {
         
     */
     public boolean  setCertChain (String aInValue, boolean aInIsForced) {
-        String lVal = (String) parse(772, aInValue);
+        String lVal = (String) parse(PROP_ID_CERT_CHAIN, aInValue);
         // Delegates with aInDoNotMark false, so a value set through this path is always marked
         // dirty.
         return setCertChain (lVal, aInIsForced, false);
@@ -234,7 +234,7 @@ public class TPMo extends ItemMo {
                 (aInValue != null && this.fingerPrint != null && !this.fingerPrint.equals(aInValue));
 
         if (aInIsForced) {
-            validateProp(773, aInValue);
+            validateProp(PROP_ID_FP, aInValue);
             // 0x10L must stay equal to PROP_MODBIT_FP, which isDirtyFp reads.
             if (!aInDoNotMark) lStatus.markDirtyAdminProp(this, 0x10L);
             this.fingerPrint = aInValue;
@@ -256,7 +256,7 @@ public class TPMo extends ItemMo {
         
     */
     public boolean  setFp (String aInValue, boolean aInIsForced) {
-        String lVal = (String) parse(773, aInValue);
+        String lVal = (String) parse(PROP_ID_FP, aInValue);
         return setFp (lVal, aInIsForced, false);
     } 
             
@@ -319,7 +319,7 @@ public class TPMo extends ItemMo {
                 (aInValue != null && this.numberCertificates != null && !this.numberCertificates.equals(aInValue));
 
         if (aInIsForced) {
-            validateProp(774, aInValue);
+            validateProp(PROP_ID_NUM_CERTS, aInValue);
             // 0x20L must stay equal to PROP_MODBIT_NUM_CERTS, which isDirtyNumCerts reads.
             if (!aInDoNotMark) lStatus.markDirtyAdminProp(this, 0x20L);
             this.numberCertificates = aInValue;
@@ -341,7 +341,7 @@ public class TPMo extends ItemMo {
         
     */
     public boolean  setNumCerts (String aInValue, boolean aInIsForced) {
-        Long lVal = (Long) parse(774, aInValue);
+        Long lVal = (Long) parse(PROP_ID_NUM_CERTS, aInValue);
         return setNumCerts (lVal, aInIsForced, false);
     } 
             
@@ -381,7 +381,7 @@ public class TPMo extends ItemMo {
         // The name is rendered by the Name property's metadata (4332) after the prefix; for a name
         // it leaves unchanged, "default" yields "tp-default".
         aOut.append ("tp-");
-        lClassMeta.lookupProp(4332).stringify(aInName, aOut);
+        lClassMeta.lookupProp(PROP_ID_NAME).stringify(aInName, aOut);
     }
     
     /**

@@ -100,10 +100,10 @@ public class BudgetMo
    private Short weight;
 
    /**
-    * Builds the object from a map keyed by the PROP_ID_* values, written here as literals. A null
-    * map, or a missing or null entry, gives 0 for numbers and "" for groupName. Each entry must
-    * already be the exact boxed type of its field. For example, an Integer under 6453 fails the
-    * Short cast with a ClassCastException.
+    * Builds the object from a map keyed by the PROP_ID_* values. A null map, or a missing or null
+    * entry, gives 0 for numbers and "" for groupName. Each entry must already be the exact boxed
+    * type of its field. For example, an Integer under 6453 fails the Short cast with a
+    * ClassCastException.
     */
    public BudgetMo (
          Mit aInMit, 
@@ -118,106 +118,106 @@ public class BudgetMo
       super(aInMit, aInClassId, aInIsConfig, aInRn, aInParentDn, aInAttach, aInInitialValues);
       // The null check on the map comes first, so a null map falls to the default instead of
       // throwing.
-      if ((aInInitialValues != null) && (aInInitialValues.get(7247) != null)) {
-         this.capAction = (Byte) aInInitialValues.get(7247);
+      if ((aInInitialValues != null) && (aInInitialValues.get(PROP_ID_CAP_ACTION) != null)) {
+         this.capAction = (Byte) aInInitialValues.get(PROP_ID_CAP_ACTION);
       }
       else {
          this.capAction = (byte) 0;
       }
-      if ((aInInitialValues != null) && (aInInitialValues.get(7401) != null)) {
-         this.catalogPower = (Long) aInInitialValues.get(7401);
+      if ((aInInitialValues != null) && (aInInitialValues.get(PROP_ID_CATALOG_POWER) != null)) {
+         this.catalogPower = (Long) aInInitialValues.get(PROP_ID_CATALOG_POWER);
       }
       else {
          this.catalogPower = 0L;
       }
-      if ((aInInitialValues != null) && (aInInitialValues.get(6460) != null)) {
-         this.currentPower = (Long) aInInitialValues.get(6460);
+      if ((aInInitialValues != null) && (aInInitialValues.get(PROP_ID_CURRENT_POWER) != null)) {
+         this.currentPower = (Long) aInInitialValues.get(PROP_ID_CURRENT_POWER);
       }
       else {
          this.currentPower = 0L;
       }
-      if ((aInInitialValues != null) && (aInInitialValues.get(7249) != null)) {
-         this.dynRealloc = (Byte) aInInitialValues.get(7249);
+      if ((aInInitialValues != null) && (aInInitialValues.get(PROP_ID_DYN_REALLOC) != null)) {
+         this.dynRealloc = (Byte) aInInitialValues.get(PROP_ID_DYN_REALLOC);
       }
       else {
          this.dynRealloc = (byte) 0;
       }
-      if ((aInInitialValues != null) && (aInInitialValues.get(6462) != null)) {
-         this.groupName = (String) aInInitialValues.get(6462);
+      if ((aInInitialValues != null) && (aInInitialValues.get(PROP_ID_GROUP_NAME) != null)) {
+         this.groupName = (String) aInInitialValues.get(PROP_ID_GROUP_NAME);
       }
       else {
          // groupName starts as an empty string, not null. Code that reads it before any set can
          // rely on a non-null value.
          this.groupName = "";
       }
-      if ((aInInitialValues != null) && (aInInitialValues.get(6459) != null)) {
-         this.idlePower = (Long) aInInitialValues.get(6459);
+      if ((aInInitialValues != null) && (aInInitialValues.get(PROP_ID_IDLE_POWER) != null)) {
+         this.idlePower = (Long) aInInitialValues.get(PROP_ID_IDLE_POWER);
       }
       else {
          this.idlePower = 0L;
       }
-      if ((aInInitialValues != null) && (aInInitialValues.get(6457) != null)) {
-         this.maxPower = (Long) aInInitialValues.get(6457);
+      if ((aInInitialValues != null) && (aInInitialValues.get(PROP_ID_MAX_POWER) != null)) {
+         this.maxPower = (Long) aInInitialValues.get(PROP_ID_MAX_POWER);
       }
       else {
          this.maxPower = 0L;
       }
-      if ((aInInitialValues != null) && (aInInitialValues.get(6458) != null)) {
-         this.minPower = (Long) aInInitialValues.get(6458);
+      if ((aInInitialValues != null) && (aInInitialValues.get(PROP_ID_MIN_POWER) != null)) {
+         this.minPower = (Long) aInInitialValues.get(PROP_ID_MIN_POWER);
       }
       else {
          this.minPower = 0L;
       }
-      if ((aInInitialValues != null) && (aInInitialValues.get(6452) != null)) {
-         this.operMin = (Long) aInInitialValues.get(6452);
+      if ((aInInitialValues != null) && (aInInitialValues.get(PROP_ID_OPER_MIN) != null)) {
+         this.operMin = (Long) aInInitialValues.get(PROP_ID_OPER_MIN);
       }
       else {
          this.operMin = 0L;
       }
-      if ((aInInitialValues != null) && (aInInitialValues.get(6464) != null)) {
-         this.operState = (Byte) aInInitialValues.get(6464);
+      if ((aInInitialValues != null) && (aInInitialValues.get(PROP_ID_OPER_STATE) != null)) {
+         this.operState = (Byte) aInInitialValues.get(PROP_ID_OPER_STATE);
       }
       else {
          this.operState = (byte) 0;
       }
-      if ((aInInitialValues != null) && (aInInitialValues.get(6453) != null)) {
-         this.prio = (Short) aInInitialValues.get(6453);
+      if ((aInInitialValues != null) && (aInInitialValues.get(PROP_ID_PRIO) != null)) {
+         this.prio = (Short) aInInitialValues.get(PROP_ID_PRIO);
       }
       else {
          this.prio = (short) 0;
       }
-      if ((aInInitialValues != null) && (aInInitialValues.get(7149) != null)) {
-         this.psuCapacity = (Long) aInInitialValues.get(7149);
+      if ((aInInitialValues != null) && (aInInitialValues.get(PROP_ID_PSU_CAPACITY) != null)) {
+         this.psuCapacity = (Long) aInInitialValues.get(PROP_ID_PSU_CAPACITY);
       }
       else {
          this.psuCapacity = 0L;
       }
-      if ((aInInitialValues != null) && (aInInitialValues.get(7148) != null)) {
-         this.psuState = (Byte) aInInitialValues.get(7148);
+      if ((aInInitialValues != null) && (aInInitialValues.get(PROP_ID_PSU_STATE) != null)) {
+         this.psuState = (Byte) aInInitialValues.get(PROP_ID_PSU_STATE);
       }
       else {
          this.psuState = (byte) 0;
       }
-      if ((aInInitialValues != null) && (aInInitialValues.get(7248) != null)) {
-         this.scaledWt = (Short) aInInitialValues.get(7248);
+      if ((aInInitialValues != null) && (aInInitialValues.get(PROP_ID_SCALED_WT) != null)) {
+         this.scaledWt = (Short) aInInitialValues.get(PROP_ID_SCALED_WT);
       }
       else {
          this.scaledWt = (short) 0;
       }
-      if ((aInInitialValues != null) && (aInInitialValues.get(6466) != null)) {
-         this.style = (Byte) aInInitialValues.get(6466);
+      if ((aInInitialValues != null) && (aInInitialValues.get(PROP_ID_STYLE) != null)) {
+         this.style = (Byte) aInInitialValues.get(PROP_ID_STYLE);
       }
       else {
          this.style = (byte) 0;
       }
-      if ((aInInitialValues != null) && (aInInitialValues.get(6463) != null)) {
-         this.updateTime = (Long) aInInitialValues.get(6463);
+      if ((aInInitialValues != null) && (aInInitialValues.get(PROP_ID_UPDATE_TIME) != null)) {
+         this.updateTime = (Long) aInInitialValues.get(PROP_ID_UPDATE_TIME);
       }
       else {
          this.updateTime = 0L;
       }
-      if ((aInInitialValues != null) && (aInInitialValues.get(6454) != null)) {
-         this.weight = (Short) aInInitialValues.get(6454);
+      if ((aInInitialValues != null) && (aInInitialValues.get(PROP_ID_WEIGHT) != null)) {
+         this.weight = (Short) aInInitialValues.get(PROP_ID_WEIGHT);
       }
       else {
          this.weight = (short) 0;
@@ -236,7 +236,7 @@ public class BudgetMo
     * StringBuffer getters follow this pattern with their own property id.
     */
    public void getCapAction(StringBuffer aOutStream) {
-      this.stringify(7247, this.capAction, aOutStream);
+      this.stringify(PROP_ID_CAP_ACTION, this.capAction, aOutStream);
    }
 
    /**
@@ -266,7 +266,7 @@ public class BudgetMo
       if (aInIsForced) {
          // Validation runs before marking and assigning. If validateProp throws, neither the dirty
          // bit nor the field changes.
-         this.validateProp(7247, aInValue);
+         this.validateProp(PROP_ID_CAP_ACTION, aInValue);
          if (!aInDoNotMark) {
             // Recorded in the admin set. capAction is one of only three attributes marked there.
             lStatus.markDirtyAdminProp(this, 0x00000004);
@@ -294,7 +294,7 @@ public class BudgetMo
    }
    
    public void getCatalogPower(StringBuffer aOutStream) {
-      this.stringify(7401, this.catalogPower, aOutStream);
+      this.stringify(PROP_ID_CATALOG_POWER, this.catalogPower, aOutStream);
    }
 
    public boolean isDirtyCatalogPower() {
@@ -312,7 +312,7 @@ public class BudgetMo
       boolean lIsNew = lStatus.isNewUnattached();
       aInIsForced = aInIsForced || lIsConfig || lIsNew || (aInValue != null && this.catalogPower == null) || (aInValue != null && this.catalogPower != null && !this.catalogPower.equals(aInValue));
       if (aInIsForced) {
-         this.validateProp(7401, aInValue);
+         this.validateProp(PROP_ID_CATALOG_POWER, aInValue);
          if (!aInDoNotMark) {
             // Must stay in the oper set to match isDirtyCatalogPower.
             lStatus.markDirtyOperProp(this, 0x00000004);
@@ -334,7 +334,7 @@ public class BudgetMo
    }
    
    public void getCurrentPower(StringBuffer aOutStream) {
-      this.stringify(6460, this.currentPower, aOutStream);
+      this.stringify(PROP_ID_CURRENT_POWER, this.currentPower, aOutStream);
    }
 
    public boolean isDirtyCurrentPower() {
@@ -350,7 +350,7 @@ public class BudgetMo
       boolean lIsNew = lStatus.isNewUnattached();
       aInIsForced = aInIsForced || lIsConfig || lIsNew || (aInValue != null && this.currentPower == null) || (aInValue != null && this.currentPower != null && !this.currentPower.equals(aInValue));
       if (aInIsForced) {
-         this.validateProp(6460, aInValue);
+         this.validateProp(PROP_ID_CURRENT_POWER, aInValue);
          if (!aInDoNotMark) {
             // Marked in the oper set. prio uses the same bit value in the admin set.
             lStatus.markDirtyOperProp(this, 0x00000008);
@@ -372,7 +372,7 @@ public class BudgetMo
    }
    
    public void getDynRealloc(StringBuffer aOutStream) {
-      this.stringify(7249, this.dynRealloc, aOutStream);
+      this.stringify(PROP_ID_DYN_REALLOC, this.dynRealloc, aOutStream);
    }
 
    public boolean isDirtyDynRealloc() {
@@ -388,7 +388,7 @@ public class BudgetMo
       boolean lIsNew = lStatus.isNewUnattached();
       aInIsForced = aInIsForced || lIsConfig || lIsNew || (aInValue != null && this.dynRealloc == null) || (aInValue != null && this.dynRealloc != null && !this.dynRealloc.equals(aInValue));
       if (aInIsForced) {
-         this.validateProp(7249, aInValue);
+         this.validateProp(PROP_ID_DYN_REALLOC, aInValue);
          if (!aInDoNotMark) {
             // Marked in the oper set. weight uses the same bit value in the admin set.
             lStatus.markDirtyOperProp(this, 0x00000010);
@@ -410,7 +410,7 @@ public class BudgetMo
    }
    
    public void getGroupName(StringBuffer aOutStream) {
-      this.stringify(6462, this.groupName, aOutStream);
+      this.stringify(PROP_ID_GROUP_NAME, this.groupName, aOutStream);
    }
 
    public boolean isDirtyGroupName() {
@@ -426,7 +426,7 @@ public class BudgetMo
       boolean lIsNew = lStatus.isNewUnattached();
       aInIsForced = aInIsForced || lIsConfig || lIsNew || (aInValue != null && this.groupName == null) || (aInValue != null && this.groupName != null && !this.groupName.equals(aInValue));
       if (aInIsForced) {
-         this.validateProp(6462, aInValue);
+         this.validateProp(PROP_ID_GROUP_NAME, aInValue);
          if (!aInDoNotMark) {
             lStatus.markDirtyOperProp(this, 0x00000020);
          }
@@ -447,7 +447,7 @@ public class BudgetMo
    }
    
    public void getIdlePower(StringBuffer aOutStream) {
-      this.stringify(6459, this.idlePower, aOutStream);
+      this.stringify(PROP_ID_IDLE_POWER, this.idlePower, aOutStream);
    }
 
    public boolean isDirtyIdlePower() {
@@ -463,7 +463,7 @@ public class BudgetMo
       boolean lIsNew = lStatus.isNewUnattached();
       aInIsForced = aInIsForced || lIsConfig || lIsNew || (aInValue != null && this.idlePower == null) || (aInValue != null && this.idlePower != null && !this.idlePower.equals(aInValue));
       if (aInIsForced) {
-         this.validateProp(6459, aInValue);
+         this.validateProp(PROP_ID_IDLE_POWER, aInValue);
          if (!aInDoNotMark) {
             lStatus.markDirtyOperProp(this, 0x00000040);
          }
@@ -484,7 +484,7 @@ public class BudgetMo
    }
    
    public void getMaxPower(StringBuffer aOutStream) {
-      this.stringify(6457, this.maxPower, aOutStream);
+      this.stringify(PROP_ID_MAX_POWER, this.maxPower, aOutStream);
    }
 
    public boolean isDirtyMaxPower() {
@@ -500,7 +500,7 @@ public class BudgetMo
       boolean lIsNew = lStatus.isNewUnattached();
       aInIsForced = aInIsForced || lIsConfig || lIsNew || (aInValue != null && this.maxPower == null) || (aInValue != null && this.maxPower != null && !this.maxPower.equals(aInValue));
       if (aInIsForced) {
-         this.validateProp(6457, aInValue);
+         this.validateProp(PROP_ID_MAX_POWER, aInValue);
          if (!aInDoNotMark) {
             lStatus.markDirtyOperProp(this, 0x00000080);
          }
@@ -521,7 +521,7 @@ public class BudgetMo
    }
    
    public void getMinPower(StringBuffer aOutStream) {
-      this.stringify(6458, this.minPower, aOutStream);
+      this.stringify(PROP_ID_MIN_POWER, this.minPower, aOutStream);
    }
 
    public boolean isDirtyMinPower() {
@@ -537,7 +537,7 @@ public class BudgetMo
       boolean lIsNew = lStatus.isNewUnattached();
       aInIsForced = aInIsForced || lIsConfig || lIsNew || (aInValue != null && this.minPower == null) || (aInValue != null && this.minPower != null && !this.minPower.equals(aInValue));
       if (aInIsForced) {
-         this.validateProp(6458, aInValue);
+         this.validateProp(PROP_ID_MIN_POWER, aInValue);
          if (!aInDoNotMark) {
             lStatus.markDirtyOperProp(this, 0x00000100);
          }
@@ -558,7 +558,7 @@ public class BudgetMo
    }
    
    public void getOperMin(StringBuffer aOutStream) {
-      this.stringify(6452, this.operMin, aOutStream);
+      this.stringify(PROP_ID_OPER_MIN, this.operMin, aOutStream);
    }
 
    public boolean isDirtyOperMin() {
@@ -574,7 +574,7 @@ public class BudgetMo
       boolean lIsNew = lStatus.isNewUnattached();
       aInIsForced = aInIsForced || lIsConfig || lIsNew || (aInValue != null && this.operMin == null) || (aInValue != null && this.operMin != null && !this.operMin.equals(aInValue));
       if (aInIsForced) {
-         this.validateProp(6452, aInValue);
+         this.validateProp(PROP_ID_OPER_MIN, aInValue);
          if (!aInDoNotMark) {
             lStatus.markDirtyOperProp(this, 0x00000200);
          }
@@ -595,7 +595,7 @@ public class BudgetMo
    }
    
    public void getOperState(StringBuffer aOutStream) {
-      this.stringify(6464, this.operState, aOutStream);
+      this.stringify(PROP_ID_OPER_STATE, this.operState, aOutStream);
    }
 
    public boolean isDirtyOperState() {
@@ -611,7 +611,7 @@ public class BudgetMo
       boolean lIsNew = lStatus.isNewUnattached();
       aInIsForced = aInIsForced || lIsConfig || lIsNew || (aInValue != null && this.operState == null) || (aInValue != null && this.operState != null && !this.operState.equals(aInValue));
       if (aInIsForced) {
-         this.validateProp(6464, aInValue);
+         this.validateProp(PROP_ID_OPER_STATE, aInValue);
          if (!aInDoNotMark) {
             lStatus.markDirtyOperProp(this, 0x00000400);
          }
@@ -632,7 +632,7 @@ public class BudgetMo
    }
    
    public void getPrio(StringBuffer aOutStream) {
-      this.stringify(6453, this.prio, aOutStream);
+      this.stringify(PROP_ID_PRIO, this.prio, aOutStream);
    }
 
    public boolean isDirtyPrio() {
@@ -649,7 +649,7 @@ public class BudgetMo
       boolean lIsNew = lStatus.isNewUnattached();
       aInIsForced = aInIsForced || lIsConfig || lIsNew || (aInValue != null && this.prio == null) || (aInValue != null && this.prio != null && !this.prio.equals(aInValue));
       if (aInIsForced) {
-         this.validateProp(6453, aInValue);
+         this.validateProp(PROP_ID_PRIO, aInValue);
          if (!aInDoNotMark) {
             // Must match isDirtyPrio: admin set, bit 0x00000008.
             lStatus.markDirtyAdminProp(this, 0x00000008);
@@ -671,7 +671,7 @@ public class BudgetMo
    }
    
    public void getPsuCapacity(StringBuffer aOutStream) {
-      this.stringify(7149, this.psuCapacity, aOutStream);
+      this.stringify(PROP_ID_PSU_CAPACITY, this.psuCapacity, aOutStream);
    }
 
    public boolean isDirtyPsuCapacity() {
@@ -687,7 +687,7 @@ public class BudgetMo
       boolean lIsNew = lStatus.isNewUnattached();
       aInIsForced = aInIsForced || lIsConfig || lIsNew || (aInValue != null && this.psuCapacity == null) || (aInValue != null && this.psuCapacity != null && !this.psuCapacity.equals(aInValue));
       if (aInIsForced) {
-         this.validateProp(7149, aInValue);
+         this.validateProp(PROP_ID_PSU_CAPACITY, aInValue);
          if (!aInDoNotMark) {
             lStatus.markDirtyOperProp(this, 0x00000800);
          }
@@ -708,7 +708,7 @@ public class BudgetMo
    }
    
    public void getPsuState(StringBuffer aOutStream) {
-      this.stringify(7148, this.psuState, aOutStream);
+      this.stringify(PROP_ID_PSU_STATE, this.psuState, aOutStream);
    }
 
    public boolean isDirtyPsuState() {
@@ -724,7 +724,7 @@ public class BudgetMo
       boolean lIsNew = lStatus.isNewUnattached();
       aInIsForced = aInIsForced || lIsConfig || lIsNew || (aInValue != null && this.psuState == null) || (aInValue != null && this.psuState != null && !this.psuState.equals(aInValue));
       if (aInIsForced) {
-         this.validateProp(7148, aInValue);
+         this.validateProp(PROP_ID_PSU_STATE, aInValue);
          if (!aInDoNotMark) {
             lStatus.markDirtyOperProp(this, 0x00001000);
          }
@@ -745,7 +745,7 @@ public class BudgetMo
    }
    
    public void getScaledWt(StringBuffer aOutStream) {
-      this.stringify(7248, this.scaledWt, aOutStream);
+      this.stringify(PROP_ID_SCALED_WT, this.scaledWt, aOutStream);
    }
 
    public boolean isDirtyScaledWt() {
@@ -761,7 +761,7 @@ public class BudgetMo
       boolean lIsNew = lStatus.isNewUnattached();
       aInIsForced = aInIsForced || lIsConfig || lIsNew || (aInValue != null && this.scaledWt == null) || (aInValue != null && this.scaledWt != null && !this.scaledWt.equals(aInValue));
       if (aInIsForced) {
-         this.validateProp(7248, aInValue);
+         this.validateProp(PROP_ID_SCALED_WT, aInValue);
          if (!aInDoNotMark) {
             lStatus.markDirtyOperProp(this, 0x00002000);
          }
@@ -782,7 +782,7 @@ public class BudgetMo
    }
    
    public void getStyle(StringBuffer aOutStream) {
-      this.stringify(6466, this.style, aOutStream);
+      this.stringify(PROP_ID_STYLE, this.style, aOutStream);
    }
 
    public boolean isDirtyStyle() {
@@ -798,7 +798,7 @@ public class BudgetMo
       boolean lIsNew = lStatus.isNewUnattached();
       aInIsForced = aInIsForced || lIsConfig || lIsNew || (aInValue != null && this.style == null) || (aInValue != null && this.style != null && !this.style.equals(aInValue));
       if (aInIsForced) {
-         this.validateProp(6466, aInValue);
+         this.validateProp(PROP_ID_STYLE, aInValue);
          if (!aInDoNotMark) {
             lStatus.markDirtyOperProp(this, 0x00004000);
          }
@@ -819,7 +819,7 @@ public class BudgetMo
    }
    
    public void getUpdateTime(StringBuffer aOutStream) {
-      this.stringify(6463, this.updateTime, aOutStream);
+      this.stringify(PROP_ID_UPDATE_TIME, this.updateTime, aOutStream);
    }
 
    public boolean isDirtyUpdateTime() {
@@ -835,7 +835,7 @@ public class BudgetMo
       boolean lIsNew = lStatus.isNewUnattached();
       aInIsForced = aInIsForced || lIsConfig || lIsNew || (aInValue != null && this.updateTime == null) || (aInValue != null && this.updateTime != null && !this.updateTime.equals(aInValue));
       if (aInIsForced) {
-         this.validateProp(6463, aInValue);
+         this.validateProp(PROP_ID_UPDATE_TIME, aInValue);
          if (!aInDoNotMark) {
             lStatus.markDirtyOperProp(this, 0x00008000);
          }
@@ -856,7 +856,7 @@ public class BudgetMo
    }
    
    public void getWeight(StringBuffer aOutStream) {
-      this.stringify(6454, this.weight, aOutStream);
+      this.stringify(PROP_ID_WEIGHT, this.weight, aOutStream);
    }
 
    public boolean isDirtyWeight() {
@@ -873,7 +873,7 @@ public class BudgetMo
       boolean lIsNew = lStatus.isNewUnattached();
       aInIsForced = aInIsForced || lIsConfig || lIsNew || (aInValue != null && this.weight == null) || (aInValue != null && this.weight != null && !this.weight.equals(aInValue));
       if (aInIsForced) {
-         this.validateProp(6454, aInValue);
+         this.validateProp(PROP_ID_WEIGHT, aInValue);
          if (!aInDoNotMark) {
             // Must match isDirtyWeight: admin set, bit 0x00000010.
             lStatus.markDirtyAdminProp(this, 0x00000010);

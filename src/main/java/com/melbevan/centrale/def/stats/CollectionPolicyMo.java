@@ -20,8 +20,6 @@ public class CollectionPolicyMo extends Mo {
 
 	/**
 	 * Property ids used as keys for the initial-value map, for validateProp, parse and stringify.
-	 * The constructor and methods repeat these numbers as literals, so a changed id must be
-	 * changed there too.
 	 */
 	public static final int PROP_ID_COLLECTION_INTERVAL = 53;
 	public static final int PROP_ID_FSM_DESCR = 4059;
@@ -77,60 +75,60 @@ public class CollectionPolicyMo extends Mo {
 
 	  	
 	  	//-- Initialize properties
-	  	if (aInInitialValues != null && aInInitialValues.get(53) != null) 
-	  		collectionInterval = (Short)aInInitialValues.get(53);
+	  	if (aInInitialValues != null && aInInitialValues.get(PROP_ID_COLLECTION_INTERVAL) != null) 
+	  		collectionInterval = (Short)aInInitialValues.get(PROP_ID_COLLECTION_INTERVAL);
 	  	else
 	  		collectionInterval = (short)0;
-	  	    	if (aInInitialValues != null && aInInitialValues.get(4059) != null) 
-	  		fsmDescr = (String)aInInitialValues.get(4059);
+	  	    	if (aInInitialValues != null && aInInitialValues.get(PROP_ID_FSM_DESCR) != null) 
+	  		fsmDescr = (String)aInInitialValues.get(PROP_ID_FSM_DESCR);
 	  	else
 	  		fsmDescr = "";
-	  	    	if (aInInitialValues != null && aInInitialValues.get(4061) != null) 
-	  		fsmPrev = (Long)aInInitialValues.get(4061);
+	  	    	if (aInInitialValues != null && aInInitialValues.get(PROP_ID_FSM_PREV) != null) 
+	  		fsmPrev = (Long)aInInitialValues.get(PROP_ID_FSM_PREV);
 	  	else
 	  		fsmPrev = (long)0;
-	  	    	if (aInInitialValues != null && aInInitialValues.get(4064) != null) 
-	  		fsmProgr = (Short)aInInitialValues.get(4064);
+	  	    	if (aInInitialValues != null && aInInitialValues.get(PROP_ID_FSM_PROGR) != null) 
+	  		fsmProgr = (Short)aInInitialValues.get(PROP_ID_FSM_PROGR);
 	  	else
 	  		fsmProgr = (short)0;
-	  	    	if (aInInitialValues != null && aInInitialValues.get(7014) != null) 
-	  		fsmRmtInvErrCode = (Long)aInInitialValues.get(7014);
+	  	    	if (aInInitialValues != null && aInInitialValues.get(PROP_ID_FSM_RMT_INV_ERR_CODE) != null) 
+	  		fsmRmtInvErrCode = (Long)aInInitialValues.get(PROP_ID_FSM_RMT_INV_ERR_CODE);
 	  	else
 	  		fsmRmtInvErrCode = (long)0;
-	  	    	if (aInInitialValues != null && aInInitialValues.get(7015) != null) 
-	  		fsmRmtInvErrDescr = (String)aInInitialValues.get(7015);
+	  	    	if (aInInitialValues != null && aInInitialValues.get(PROP_ID_FSM_RMT_INV_ERR_DESCR) != null) 
+	  		fsmRmtInvErrDescr = (String)aInInitialValues.get(PROP_ID_FSM_RMT_INV_ERR_DESCR);
 	  	else
 	  		fsmRmtInvErrDescr = "";
-	  	    	if (aInInitialValues != null && aInInitialValues.get(7013) != null) 
-	  		fsmRmtInvRslt = (Integer)aInInitialValues.get(7013);
+	  	    	if (aInInitialValues != null && aInInitialValues.get(PROP_ID_FSM_RMT_INV_RSLT) != null) 
+	  		fsmRmtInvRslt = (Integer)aInInitialValues.get(PROP_ID_FSM_RMT_INV_RSLT);
 	  	else
 	  		fsmRmtInvRslt = 0;
-	  	    	if (aInInitialValues != null && aInInitialValues.get(4060) != null) 
-	  		fsmStageDescr = (String)aInInitialValues.get(4060);
+	  	    	if (aInInitialValues != null && aInInitialValues.get(PROP_ID_FSM_STAGE_DESCR) != null) 
+	  		fsmStageDescr = (String)aInInitialValues.get(PROP_ID_FSM_STAGE_DESCR);
 	  	else
 	  		fsmStageDescr = "";
-	  	    	if (aInInitialValues != null && aInInitialValues.get(4062) != null) 
-	  		fsmStamp = (Long)aInInitialValues.get(4062);
+	  	    	if (aInInitialValues != null && aInInitialValues.get(PROP_ID_FSM_STAMP) != null) 
+	  		fsmStamp = (Long)aInInitialValues.get(PROP_ID_FSM_STAMP);
 	  	else
 	  		fsmStamp = (long)0;
-	  	    	if (aInInitialValues != null && aInInitialValues.get(4058) != null) 
-	  		fsmStatus = (Long)aInInitialValues.get(4058);
+	  	    	if (aInInitialValues != null && aInInitialValues.get(PROP_ID_FSM_STATUS) != null) 
+	  		fsmStatus = (Long)aInInitialValues.get(PROP_ID_FSM_STATUS);
 	  	else
 	  		fsmStatus = (long)0;
-	  	    	if (aInInitialValues != null && aInInitialValues.get(4063) != null) 
-	  		fsmTry = (Short)aInInitialValues.get(4063);
+	  	    	if (aInInitialValues != null && aInInitialValues.get(PROP_ID_FSM_TRY) != null) 
+	  		fsmTry = (Short)aInInitialValues.get(PROP_ID_FSM_TRY);
 	  	else
 	  		fsmTry = (short)0;
-	  	    	if (aInInitialValues != null && aInInitialValues.get(52) != null) 
-	  		id = (Integer)aInInitialValues.get(52);
+	  	    	if (aInInitialValues != null && aInInitialValues.get(PROP_ID_ID) != null) 
+	  		id = (Integer)aInInitialValues.get(PROP_ID_ID);
 	  	else
 	  		id = 0;
-	  	    	if (aInInitialValues != null && aInInitialValues.get(4341) != null) 
-	  		name = (Short)aInInitialValues.get(4341);
+	  	    	if (aInInitialValues != null && aInInitialValues.get(PROP_ID_NAME) != null) 
+	  		name = (Short)aInInitialValues.get(PROP_ID_NAME);
 	  	else
 	  		name = (short)0;
-	  	    	if (aInInitialValues != null && aInInitialValues.get(54) != null) 
-	  		reportingInterval = (Short)aInInitialValues.get(54);
+	  	    	if (aInInitialValues != null && aInInitialValues.get(PROP_ID_REPORTING_INTERVAL) != null) 
+	  		reportingInterval = (Short)aInInitialValues.get(PROP_ID_REPORTING_INTERVAL);
 	  	else
 	  		reportingInterval = (short)0;
 	  	    	
@@ -161,7 +159,7 @@ public class CollectionPolicyMo extends Mo {
 
 	public void getCollectionInterval(StringBuffer aOutStream)
 	{
-		stringify(53, 
+		stringify(PROP_ID_COLLECTION_INTERVAL, 
 			collectionInterval, 
 			aOutStream );
 	}
@@ -206,7 +204,7 @@ public class CollectionPolicyMo extends Mo {
 		{
 			// Validation comes before the dirty mark and the assignment. If it throws, neither the
 			// bit nor the field changes.
-			validateProp( 53, 
+			validateProp( PROP_ID_COLLECTION_INTERVAL, 
 				aInValue);
 
 			// aInDoNotMark lets the value change without recording it as dirty.
@@ -230,7 +228,7 @@ public class CollectionPolicyMo extends Mo {
 						boolean aInIsForced) 
 	{
 		Short lVal = 
-			(Short)parse( 53, 
+			(Short)parse( PROP_ID_COLLECTION_INTERVAL, 
 				aInValue);
 
 		return setCollectionInterval(lVal, aInIsForced, false);
@@ -243,7 +241,7 @@ public class CollectionPolicyMo extends Mo {
 
 	public void getFsmDescr(StringBuffer aOutStream)
 	{
-		stringify(4059, 
+		stringify(PROP_ID_FSM_DESCR, 
 			fsmDescr, 
 			aOutStream );
 	}
@@ -282,7 +280,7 @@ public class CollectionPolicyMo extends Mo {
 
 		if (aInIsForced)
 		{
-			validateProp( 4059, 
+			validateProp( PROP_ID_FSM_DESCR, 
 				aInValue);
 
 			if (!aInDoNotMark)
@@ -304,7 +302,7 @@ public class CollectionPolicyMo extends Mo {
 						boolean aInIsForced) 
 	{
 		String lVal = 
-			(String)parse( 4059, 
+			(String)parse( PROP_ID_FSM_DESCR, 
 				aInValue);
 
 		return setFsmDescr(lVal, aInIsForced, false);
@@ -317,7 +315,7 @@ public class CollectionPolicyMo extends Mo {
 
 	public void getFsmPrev(StringBuffer aOutStream)
 	{
-		stringify(4061, 
+		stringify(PROP_ID_FSM_PREV, 
 			fsmPrev, 
 			aOutStream );
 	}
@@ -353,7 +351,7 @@ public class CollectionPolicyMo extends Mo {
 
 		if (aInIsForced)
 		{
-			validateProp( 4061, 
+			validateProp( PROP_ID_FSM_PREV, 
 				aInValue);
 
 			if (!aInDoNotMark)
@@ -372,7 +370,7 @@ public class CollectionPolicyMo extends Mo {
 						boolean aInIsForced) 
 	{
 		Long lVal = 
-			(Long)parse( 4061, 
+			(Long)parse( PROP_ID_FSM_PREV, 
 				aInValue);
 
 		return setFsmPrev(lVal, aInIsForced, false);
@@ -385,7 +383,7 @@ public class CollectionPolicyMo extends Mo {
 
 	public void getFsmProgr(StringBuffer aOutStream)
 	{
-		stringify(4064, 
+		stringify(PROP_ID_FSM_PROGR, 
 			fsmProgr, 
 			aOutStream );
 	}
@@ -421,7 +419,7 @@ public class CollectionPolicyMo extends Mo {
 
 		if (aInIsForced)
 		{
-			validateProp( 4064, 
+			validateProp( PROP_ID_FSM_PROGR, 
 				aInValue);
 
 			if (!aInDoNotMark)
@@ -440,7 +438,7 @@ public class CollectionPolicyMo extends Mo {
 						boolean aInIsForced) 
 	{
 		Short lVal = 
-			(Short)parse( 4064, 
+			(Short)parse( PROP_ID_FSM_PROGR, 
 				aInValue);
 
 		return setFsmProgr(lVal, aInIsForced, false);
@@ -453,7 +451,7 @@ public class CollectionPolicyMo extends Mo {
 
 	public void getFsmRmtInvErrCode(StringBuffer aOutStream)
 	{
-		stringify(7014, 
+		stringify(PROP_ID_FSM_RMT_INV_ERR_CODE, 
 			fsmRmtInvErrCode, 
 			aOutStream );
 	}
@@ -490,7 +488,7 @@ public class CollectionPolicyMo extends Mo {
 
 		if (aInIsForced)
 		{
-			validateProp( 7014, 
+			validateProp( PROP_ID_FSM_RMT_INV_ERR_CODE, 
 				aInValue);
 
 			if (!aInDoNotMark)
@@ -509,7 +507,7 @@ public class CollectionPolicyMo extends Mo {
 						boolean aInIsForced) 
 	{
 		Long lVal = 
-			(Long)parse( 7014, 
+			(Long)parse( PROP_ID_FSM_RMT_INV_ERR_CODE, 
 				aInValue);
 
 		return setFsmRmtInvErrCode(lVal, aInIsForced, false);
@@ -522,7 +520,7 @@ public class CollectionPolicyMo extends Mo {
 
 	public void getFsmRmtInvErrDescr(StringBuffer aOutStream)
 	{
-		stringify(7015, 
+		stringify(PROP_ID_FSM_RMT_INV_ERR_DESCR, 
 			fsmRmtInvErrDescr, 
 			aOutStream );
 	}
@@ -558,7 +556,7 @@ public class CollectionPolicyMo extends Mo {
 
 		if (aInIsForced)
 		{
-			validateProp( 7015, 
+			validateProp( PROP_ID_FSM_RMT_INV_ERR_DESCR, 
 				aInValue);
 
 			if (!aInDoNotMark)
@@ -577,7 +575,7 @@ public class CollectionPolicyMo extends Mo {
 						boolean aInIsForced) 
 	{
 		String lVal = 
-			(String)parse( 7015, 
+			(String)parse( PROP_ID_FSM_RMT_INV_ERR_DESCR, 
 				aInValue);
 
 		return setFsmRmtInvErrDescr(lVal, aInIsForced, false);
@@ -590,7 +588,7 @@ public class CollectionPolicyMo extends Mo {
 
 	public void getFsmRmtInvRslt(StringBuffer aOutStream)
 	{
-		stringify(7013, 
+		stringify(PROP_ID_FSM_RMT_INV_RSLT, 
 			fsmRmtInvRslt, 
 			aOutStream );
 	}
@@ -626,7 +624,7 @@ public class CollectionPolicyMo extends Mo {
 
 		if (aInIsForced)
 		{
-			validateProp( 7013, 
+			validateProp( PROP_ID_FSM_RMT_INV_RSLT, 
 				aInValue);
 
 			if (!aInDoNotMark)
@@ -645,7 +643,7 @@ public class CollectionPolicyMo extends Mo {
 						boolean aInIsForced) 
 	{
 		Integer lVal = 
-			(Integer)parse( 7013, 
+			(Integer)parse( PROP_ID_FSM_RMT_INV_RSLT, 
 				aInValue);
 
 		return setFsmRmtInvRslt(lVal, aInIsForced, false);
@@ -658,7 +656,7 @@ public class CollectionPolicyMo extends Mo {
 
 	public void getFsmStageDescr(StringBuffer aOutStream)
 	{
-		stringify(4060, 
+		stringify(PROP_ID_FSM_STAGE_DESCR, 
 			fsmStageDescr, 
 			aOutStream );
 	}
@@ -694,7 +692,7 @@ public class CollectionPolicyMo extends Mo {
 
 		if (aInIsForced)
 		{
-			validateProp( 4060, 
+			validateProp( PROP_ID_FSM_STAGE_DESCR, 
 				aInValue);
 
 			if (!aInDoNotMark)
@@ -713,7 +711,7 @@ public class CollectionPolicyMo extends Mo {
 						boolean aInIsForced) 
 	{
 		String lVal = 
-			(String)parse( 4060, 
+			(String)parse( PROP_ID_FSM_STAGE_DESCR, 
 				aInValue);
 
 		return setFsmStageDescr(lVal, aInIsForced, false);
@@ -726,7 +724,7 @@ public class CollectionPolicyMo extends Mo {
 
 	public void getFsmStamp(StringBuffer aOutStream)
 	{
-		stringify(4062, 
+		stringify(PROP_ID_FSM_STAMP, 
 			fsmStamp, 
 			aOutStream );
 	}
@@ -762,7 +760,7 @@ public class CollectionPolicyMo extends Mo {
 
 		if (aInIsForced)
 		{
-			validateProp( 4062, 
+			validateProp( PROP_ID_FSM_STAMP, 
 				aInValue);
 
 			if (!aInDoNotMark)
@@ -781,7 +779,7 @@ public class CollectionPolicyMo extends Mo {
 						boolean aInIsForced) 
 	{
 		Long lVal = 
-			(Long)parse( 4062, 
+			(Long)parse( PROP_ID_FSM_STAMP, 
 				aInValue);
 
 		return setFsmStamp(lVal, aInIsForced, false);
@@ -794,7 +792,7 @@ public class CollectionPolicyMo extends Mo {
 
 	public void getFsmStatus(StringBuffer aOutStream)
 	{
-		stringify(4058, 
+		stringify(PROP_ID_FSM_STATUS, 
 			fsmStatus, 
 			aOutStream );
 	}
@@ -830,7 +828,7 @@ public class CollectionPolicyMo extends Mo {
 
 		if (aInIsForced)
 		{
-			validateProp( 4058, 
+			validateProp( PROP_ID_FSM_STATUS, 
 				aInValue);
 
 			if (!aInDoNotMark)
@@ -849,7 +847,7 @@ public class CollectionPolicyMo extends Mo {
 						boolean aInIsForced) 
 	{
 		Long lVal = 
-			(Long)parse( 4058, 
+			(Long)parse( PROP_ID_FSM_STATUS, 
 				aInValue);
 
 		return setFsmStatus(lVal, aInIsForced, false);
@@ -862,7 +860,7 @@ public class CollectionPolicyMo extends Mo {
 
 	public void getFsmTry(StringBuffer aOutStream)
 	{
-		stringify(4063, 
+		stringify(PROP_ID_FSM_TRY, 
 			fsmTry, 
 			aOutStream );
 	}
@@ -898,7 +896,7 @@ public class CollectionPolicyMo extends Mo {
 
 		if (aInIsForced)
 		{
-			validateProp( 4063, 
+			validateProp( PROP_ID_FSM_TRY, 
 				aInValue);
 
 			if (!aInDoNotMark)
@@ -917,7 +915,7 @@ public class CollectionPolicyMo extends Mo {
 						boolean aInIsForced) 
 	{
 		Short lVal = 
-			(Short)parse( 4063, 
+			(Short)parse( PROP_ID_FSM_TRY, 
 				aInValue);
 
 		return setFsmTry(lVal, aInIsForced, false);
@@ -930,7 +928,7 @@ public class CollectionPolicyMo extends Mo {
 
 	public void getId(StringBuffer aOutStream)
 	{
-		stringify(52, 
+		stringify(PROP_ID_ID, 
 			id, 
 			aOutStream );
 	}
@@ -966,7 +964,7 @@ public class CollectionPolicyMo extends Mo {
 
 		if (aInIsForced)
 		{
-			validateProp( 52, 
+			validateProp( PROP_ID_ID, 
 				aInValue);
 
 			if (!aInDoNotMark)
@@ -985,7 +983,7 @@ public class CollectionPolicyMo extends Mo {
 						boolean aInIsForced) 
 	{
 		Integer lVal = 
-			(Integer)parse( 52, 
+			(Integer)parse( PROP_ID_ID, 
 				aInValue);
 
 		return setId(lVal, aInIsForced, false);
@@ -998,7 +996,7 @@ public class CollectionPolicyMo extends Mo {
 
 	public void getName(StringBuffer aOutStream)
 	{
-		stringify(4341, 
+		stringify(PROP_ID_NAME, 
 			name, 
 			aOutStream );
 	}
@@ -1034,7 +1032,7 @@ public class CollectionPolicyMo extends Mo {
 
 		if (aInIsForced)
 		{
-			validateProp( 4341, 
+			validateProp( PROP_ID_NAME, 
 				aInValue);
 
 			if (!aInDoNotMark)
@@ -1053,7 +1051,7 @@ public class CollectionPolicyMo extends Mo {
 						boolean aInIsForced) 
 	{
 		Short lVal = 
-			(Short)parse( 4341, 
+			(Short)parse( PROP_ID_NAME, 
 				aInValue);
 
 		return setName(lVal, aInIsForced, false);
@@ -1066,7 +1064,7 @@ public class CollectionPolicyMo extends Mo {
 
 	public void getReportingInterval(StringBuffer aOutStream)
 	{
-		stringify(54, 
+		stringify(PROP_ID_REPORTING_INTERVAL, 
 			reportingInterval, 
 			aOutStream );
 	}
@@ -1102,7 +1100,7 @@ public class CollectionPolicyMo extends Mo {
 
 		if (aInIsForced)
 		{
-			validateProp( 54, 
+			validateProp( PROP_ID_REPORTING_INTERVAL, 
 				aInValue);
 
 			if (!aInDoNotMark)
@@ -1121,7 +1119,7 @@ public class CollectionPolicyMo extends Mo {
 						boolean aInIsForced) 
 	{
 		Short lVal = 
-			(Short)parse( 54, 
+			(Short)parse( PROP_ID_REPORTING_INTERVAL, 
 				aInValue);
 
 		return setReportingInterval(lVal, aInIsForced, false);

@@ -110,10 +110,6 @@ public class ThresholdValueMo extends DefinitionMo {
 
     public boolean setSeverity(String aInValue, boolean aInIsForced) { Byte lVal = (Byte) parse(PROP_ID_SEVERITY, aInValue); return setSeverity(lVal, aInIsForced, false); }
 
-    /**
-     * Must equal the class id that makeRn looks up, 39, so that instance and static naming use the
-     * same metadata.
-     */
     @Override
     public int getClassId() { return ID; }
 
@@ -132,15 +128,12 @@ public class ThresholdValueMo extends DefinitionMo {
      * name. The rn is appended to whatever aOut already holds.
      */
     public static void makeRn(StringBuffer aOut, Byte aInDirection, Byte aInSeverity) {
-        // The literals 39, 65 and 64 are ID, PROP_ID_DIRECTION and PROP_ID_SEVERITY. They must
-        // stay in step with those constants and with getClassId, or the rn is built from the wrong
-        // metadata.
-        MetaClass lClassMeta = MetaClass.lookup(39);
-        lClassMeta.lookupProp(65).stringify(aInDirection, aOut);
+        MetaClass lClassMeta = MetaClass.lookup(ID);
+        lClassMeta.lookupProp(PROP_ID_DIRECTION).stringify(aInDirection, aOut);
         // The dash is the only separator between the two key values. Parsing an rn back depends on
         // this exact character.
         aOut.append("-");
-        lClassMeta.lookupProp(64).stringify(aInSeverity, aOut);
+        lClassMeta.lookupProp(PROP_ID_SEVERITY).stringify(aInSeverity, aOut);
     }
 
     /**

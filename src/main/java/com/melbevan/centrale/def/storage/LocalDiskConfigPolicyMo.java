@@ -13,9 +13,6 @@ import java.util.Map;
  */
 public class LocalDiskConfigPolicyMo extends LocalDiskConfigMo
 {
-  /**
-   * The literal passed to MetaClass.lookup in makeRn equals this ID and must change with it.
-   */
   public static final int ID = 243;
 
   public int getClassId() {
@@ -91,7 +88,7 @@ public class LocalDiskConfigPolicyMo extends LocalDiskConfigMo
    */
   public static void makeRn(StringBuffer aOut, String aInName) {
     // get meta
-    MetaClass lClassMeta = MetaClass.lookup(243);
+    MetaClass lClassMeta = MetaClass.lookup(ID);
 
     // stringize
     aOut.append("local-disk-config-");

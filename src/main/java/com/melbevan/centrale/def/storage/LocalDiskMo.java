@@ -17,9 +17,6 @@ import java.util.Map;
  */
 public class LocalDiskMo extends PhysicalMo
 {
-  /**
-   * The literal passed to MetaClass.lookup in makeRn equals this ID and must change with it.
-   */
   public static final int ID = 238;
 
   public int getClassId() {
@@ -93,7 +90,7 @@ public class LocalDiskMo extends PhysicalMo
    */
   public static void makeRn(StringBuffer aOut, Long aInId) {
     // get meta
-    MetaClass lClassMeta = MetaClass.lookup(238);
+    MetaClass lClassMeta = MetaClass.lookup(ID);
 
     // stringize
     aOut.append("disk-");

@@ -14,8 +14,7 @@ import java.util.Map;
 public class EthLanEpMo extends LanEpMo
 {
   /**
-   * Class id. getClassId and the metadata lookup in makeRn use the same literal, so all three must
-   * stay equal.
+   * Class id.
    */
   public final static int ID = 450;
 
@@ -56,28 +55,28 @@ public class EthLanEpMo extends LanEpMo
    */
   public EthLanEpMo(Mit aInMit, int aInClassId, boolean aInIsConfig, String aInRn, String aInParentDn, boolean aInAttach, Map<Integer, Object> aInInitialValues) {
     super(aInMit, aInClassId, aInIsConfig, aInRn, aInParentDn, aInAttach, aInInitialValues);
-    if (aInInitialValues != null && aInInitialValues.get(5001) != null) {
-      adminSpeed = (Byte)aInInitialValues.get(5001);
+    if (aInInitialValues != null && aInInitialValues.get(PROP_ID_ADMIN_SPEED) != null) {
+      adminSpeed = (Byte)aInInitialValues.get(PROP_ID_ADMIN_SPEED);
     } else {
       adminSpeed = (byte)0;
     }
-    if (aInInitialValues != null && aInInitialValues.get(2368) != null) {
-      pcId = (Long)aInInitialValues.get(2368);
+    if (aInInitialValues != null && aInInitialValues.get(PROP_ID_PC_ID) != null) {
+      pcId = (Long)aInInitialValues.get(PROP_ID_PC_ID);
     } else {
       pcId = 0L;
     }
-    if (aInInitialValues != null && aInInitialValues.get(2371) != null) {
-      priorityFlowCtrl = (Byte)aInInitialValues.get(2371);
+    if (aInInitialValues != null && aInInitialValues.get(PROP_ID_PRIORITY_FLOW_CTRL) != null) {
+      priorityFlowCtrl = (Byte)aInInitialValues.get(PROP_ID_PRIORITY_FLOW_CTRL);
     } else {
       priorityFlowCtrl = (byte)0;
     }
-    if (aInInitialValues != null && aInInitialValues.get(2369) != null) {
-      recvFlowCtrl = (Byte)aInInitialValues.get(2369);
+    if (aInInitialValues != null && aInInitialValues.get(PROP_ID_RECV_FLOW_CTRL) != null) {
+      recvFlowCtrl = (Byte)aInInitialValues.get(PROP_ID_RECV_FLOW_CTRL);
     } else {
       recvFlowCtrl = (byte)0;
     }
-    if (aInInitialValues != null && aInInitialValues.get(2370) != null) {
-      sendFlowCtrl = (Byte)aInInitialValues.get(2370);
+    if (aInInitialValues != null && aInInitialValues.get(PROP_ID_SEND_FLOW_CTRL) != null) {
+      sendFlowCtrl = (Byte)aInInitialValues.get(PROP_ID_SEND_FLOW_CTRL);
     } else {
       sendFlowCtrl = (byte)0;
     }
@@ -88,7 +87,7 @@ public class EthLanEpMo extends LanEpMo
   }
 
   public void getAdminSpeed(StringBuffer aOutStream) {
-    stringify(5001, adminSpeed, aOutStream);
+    stringify(PROP_ID_ADMIN_SPEED, adminSpeed, aOutStream);
   }
 
   /**
@@ -113,7 +112,7 @@ public class EthLanEpMo extends LanEpMo
                    (aInValue != null && adminSpeed == null) ||
                    (aInValue != null && adminSpeed != null && !adminSpeed.equals(aInValue)));
     if (aInIsForced) {
-      validateProp(5001, aInValue);
+      validateProp(PROP_ID_ADMIN_SPEED, aInValue);
       if (!aInDoNotMark) {
         lStatus.markDirtyAdminProp(this, 1L << 16);
       }
@@ -127,7 +126,7 @@ public class EthLanEpMo extends LanEpMo
    * marked dirty.
    */
   public boolean setAdminSpeed(String aInValue, boolean aInIsForced) {
-    Byte lVal = (Byte)parse(5001, aInValue);
+    Byte lVal = (Byte)parse(PROP_ID_ADMIN_SPEED, aInValue);
     return setAdminSpeed(lVal, aInIsForced, false/*aInDoNotMark*/);
   }
 
@@ -136,7 +135,7 @@ public class EthLanEpMo extends LanEpMo
   }
 
   public void getPcId(StringBuffer aOutStream) {
-    stringify(2368, pcId, aOutStream);
+    stringify(PROP_ID_PC_ID, pcId, aOutStream);
   }
 
   public boolean isDirtyPcId() {
@@ -154,7 +153,7 @@ public class EthLanEpMo extends LanEpMo
                    (aInValue != null && pcId == null) ||
                    (aInValue != null && pcId != null && !pcId.equals(aInValue)));
     if (aInIsForced) {
-      validateProp(2368, aInValue);
+      validateProp(PROP_ID_PC_ID, aInValue);
       if (!aInDoNotMark) {
         lStatus.markDirtyAdminProp(this, 1L << 17);
       }
@@ -164,7 +163,7 @@ public class EthLanEpMo extends LanEpMo
   }
 
   public boolean setPcId(String aInValue, boolean aInIsForced) {
-    Long lVal = (Long)parse(2368, aInValue);
+    Long lVal = (Long)parse(PROP_ID_PC_ID, aInValue);
     return setPcId(lVal, aInIsForced, false/*aInDoNotMark*/);
   }
 
@@ -173,7 +172,7 @@ public class EthLanEpMo extends LanEpMo
   }
 
   public void getPriorityFlowCtrl(StringBuffer aOutStream) {
-    stringify(2371, priorityFlowCtrl, aOutStream);
+    stringify(PROP_ID_PRIORITY_FLOW_CTRL, priorityFlowCtrl, aOutStream);
   }
 
   public boolean isDirtyPriorityFlowCtrl() {
@@ -191,7 +190,7 @@ public class EthLanEpMo extends LanEpMo
                    (aInValue != null && priorityFlowCtrl == null) ||
                    (aInValue != null && priorityFlowCtrl != null && !priorityFlowCtrl.equals(aInValue)));
     if (aInIsForced) {
-      validateProp(2371, aInValue);
+      validateProp(PROP_ID_PRIORITY_FLOW_CTRL, aInValue);
       if (!aInDoNotMark) {
         lStatus.markDirtyAdminProp(this, 1L << 18);
       }
@@ -201,7 +200,7 @@ public class EthLanEpMo extends LanEpMo
   }
 
   public boolean setPriorityFlowCtrl(String aInValue, boolean aInIsForced) {
-    Byte lVal = (Byte)parse(2371, aInValue);
+    Byte lVal = (Byte)parse(PROP_ID_PRIORITY_FLOW_CTRL, aInValue);
     return setPriorityFlowCtrl(lVal, aInIsForced, false/*aInDoNotMark*/);
   }
 
@@ -210,7 +209,7 @@ public class EthLanEpMo extends LanEpMo
   }
 
   public void getRecvFlowCtrl(StringBuffer aOutStream) {
-    stringify(2369, recvFlowCtrl, aOutStream);
+    stringify(PROP_ID_RECV_FLOW_CTRL, recvFlowCtrl, aOutStream);
   }
 
   public boolean isDirtyRecvFlowCtrl() {
@@ -228,7 +227,7 @@ public class EthLanEpMo extends LanEpMo
                    (aInValue != null && recvFlowCtrl == null) ||
                    (aInValue != null && recvFlowCtrl != null && !recvFlowCtrl.equals(aInValue)));
     if (aInIsForced) {
-      validateProp(2369, aInValue);
+      validateProp(PROP_ID_RECV_FLOW_CTRL, aInValue);
       if (!aInDoNotMark) {
         lStatus.markDirtyAdminProp(this, 1L << 19);
       }
@@ -238,7 +237,7 @@ public class EthLanEpMo extends LanEpMo
   }
 
   public boolean setRecvFlowCtrl(String aInValue, boolean aInIsForced) {
-    Byte lVal = (Byte)parse(2369, aInValue);
+    Byte lVal = (Byte)parse(PROP_ID_RECV_FLOW_CTRL, aInValue);
     return setRecvFlowCtrl(lVal, aInIsForced, false/*aInDoNotMark*/);
   }
 
@@ -247,7 +246,7 @@ public class EthLanEpMo extends LanEpMo
   }
 
   public void getSendFlowCtrl(StringBuffer aOutStream) {
-    stringify(2370, sendFlowCtrl, aOutStream);
+    stringify(PROP_ID_SEND_FLOW_CTRL, sendFlowCtrl, aOutStream);
   }
 
   public boolean isDirtySendFlowCtrl() {
@@ -265,7 +264,7 @@ public class EthLanEpMo extends LanEpMo
                    (aInValue != null && sendFlowCtrl == null) ||
                    (aInValue != null && sendFlowCtrl != null && !sendFlowCtrl.equals(aInValue)));
     if (aInIsForced) {
-      validateProp(2370, aInValue);
+      validateProp(PROP_ID_SEND_FLOW_CTRL, aInValue);
       if (!aInDoNotMark) {
         lStatus.markDirtyAdminProp(this, 1L << 20);
       }
@@ -275,13 +274,13 @@ public class EthLanEpMo extends LanEpMo
   }
 
   public boolean setSendFlowCtrl(String aInValue, boolean aInIsForced) {
-    Byte lVal = (Byte)parse(2370, aInValue);
+    Byte lVal = (Byte)parse(PROP_ID_SEND_FLOW_CTRL, aInValue);
     return setSendFlowCtrl(lVal, aInIsForced, false/*aInDoNotMark*/);
   }
 
   @Override
   public int getClassId() {
-    return 450;
+    return ID;
   }
 
   /**
@@ -298,12 +297,12 @@ public class EthLanEpMo extends LanEpMo
    * property metadata. No separator goes between the slot text and "port-".
    */
   static public void makeRn(StringBuffer aOut, Long aInSlotId, Long aInPortId) {
-    MetaClass lClassMeta = MetaClass.lookup(450);
+    MetaClass lClassMeta = MetaClass.lookup(ID);
     aOut.append("ep-slot-");
-    lClassMeta.lookupProp(4349).stringify(aInSlotId, aOut);
+    lClassMeta.lookupProp(PROP_ID_SLOT_ID).stringify(aInSlotId, aOut);
 
     aOut.append("port-");
-    lClassMeta.lookupProp(4350).stringify(aInPortId, aOut);
+    lClassMeta.lookupProp(PROP_ID_PORT_ID).stringify(aInPortId, aOut);
 
   }
 

@@ -12,7 +12,7 @@ import java.util.Map;
 public class EthLanMonMo extends LanMonMo
 {
   /**
-   * Class id. getClassId returns the same literal, so keep them equal.
+   * Class id.
    */
   public final static int ID = 1047;
 
@@ -27,7 +27,7 @@ public class EthLanMonMo extends LanMonMo
 
   @Override
   public int getClassId() {
-    return 1047;
+    return ID;
   }
 
   static public String makeRn(String aOut) {

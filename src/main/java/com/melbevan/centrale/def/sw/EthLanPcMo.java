@@ -14,8 +14,7 @@ import java.util.Map;
 public class EthLanPcMo extends LanPcMo
 {
   /**
-   * Class id. getClassId and the metadata lookup in makeRn use the same literal, so all three must
-   * stay equal.
+   * Class id.
    */
   public final static int ID = 451;
 
@@ -52,23 +51,23 @@ public class EthLanPcMo extends LanPcMo
    */
   public EthLanPcMo(Mit aInMit, int aInClassId, boolean aInIsConfig, String aInRn, String aInParentDn, boolean aInAttach, Map<Integer, Object> aInInitialValues) {
     super(aInMit, aInClassId, aInIsConfig, aInRn, aInParentDn, aInAttach, aInInitialValues);
-    if (aInInitialValues != null && aInInitialValues.get(5002) != null) {
-      adminSpeed = (Byte)aInInitialValues.get(5002);
+    if (aInInitialValues != null && aInInitialValues.get(PROP_ID_ADMIN_SPEED) != null) {
+      adminSpeed = (Byte)aInInitialValues.get(PROP_ID_ADMIN_SPEED);
     } else {
       adminSpeed = (byte)0;
     }
-    if (aInInitialValues != null && aInInitialValues.get(2375) != null) {
-      priorityFlowCtrl = (Byte)aInInitialValues.get(2375);
+    if (aInInitialValues != null && aInInitialValues.get(PROP_ID_PRIORITY_FLOW_CTRL) != null) {
+      priorityFlowCtrl = (Byte)aInInitialValues.get(PROP_ID_PRIORITY_FLOW_CTRL);
     } else {
       priorityFlowCtrl = (byte)0;
     }
-    if (aInInitialValues != null && aInInitialValues.get(2373) != null) {
-      recvFlowCtrl = (Byte)aInInitialValues.get(2373);
+    if (aInInitialValues != null && aInInitialValues.get(PROP_ID_RECV_FLOW_CTRL) != null) {
+      recvFlowCtrl = (Byte)aInInitialValues.get(PROP_ID_RECV_FLOW_CTRL);
     } else {
       recvFlowCtrl = (byte)0;
     }
-    if (aInInitialValues != null && aInInitialValues.get(2374) != null) {
-      sendFlowCtrl = (Byte)aInInitialValues.get(2374);
+    if (aInInitialValues != null && aInInitialValues.get(PROP_ID_SEND_FLOW_CTRL) != null) {
+      sendFlowCtrl = (Byte)aInInitialValues.get(PROP_ID_SEND_FLOW_CTRL);
     } else {
       sendFlowCtrl = (byte)0;
     }
@@ -79,7 +78,7 @@ public class EthLanPcMo extends LanPcMo
   }
 
   public void getAdminSpeed(StringBuffer aOutStream) {
-    stringify(5002, adminSpeed, aOutStream);
+    stringify(PROP_ID_ADMIN_SPEED, adminSpeed, aOutStream);
   }
 
   /**
@@ -104,7 +103,7 @@ public class EthLanPcMo extends LanPcMo
                    (aInValue != null && adminSpeed == null) ||
                    (aInValue != null && adminSpeed != null && !adminSpeed.equals(aInValue)));
     if (aInIsForced) {
-      validateProp(5002, aInValue);
+      validateProp(PROP_ID_ADMIN_SPEED, aInValue);
       if (!aInDoNotMark) {
         lStatus.markDirtyAdminProp(this, 1L << 12);
       }
@@ -118,7 +117,7 @@ public class EthLanPcMo extends LanPcMo
    * marked dirty.
    */
   public boolean setAdminSpeed(String aInValue, boolean aInIsForced) {
-    Byte lVal = (Byte)parse(5002, aInValue);
+    Byte lVal = (Byte)parse(PROP_ID_ADMIN_SPEED, aInValue);
     return setAdminSpeed(lVal, aInIsForced, false/*aInDoNotMark*/);
   }
 
@@ -127,7 +126,7 @@ public class EthLanPcMo extends LanPcMo
   }
 
   public void getPriorityFlowCtrl(StringBuffer aOutStream) {
-    stringify(2375, priorityFlowCtrl, aOutStream);
+    stringify(PROP_ID_PRIORITY_FLOW_CTRL, priorityFlowCtrl, aOutStream);
   }
 
   public boolean isDirtyPriorityFlowCtrl() {
@@ -145,7 +144,7 @@ public class EthLanPcMo extends LanPcMo
                    (aInValue != null && priorityFlowCtrl == null) ||
                    (aInValue != null && priorityFlowCtrl != null && !priorityFlowCtrl.equals(aInValue)));
     if (aInIsForced) {
-      validateProp(2375, aInValue);
+      validateProp(PROP_ID_PRIORITY_FLOW_CTRL, aInValue);
       if (!aInDoNotMark) {
         lStatus.markDirtyAdminProp(this, 1L << 13);
       }
@@ -155,7 +154,7 @@ public class EthLanPcMo extends LanPcMo
   }
 
   public boolean setPriorityFlowCtrl(String aInValue, boolean aInIsForced) {
-    Byte lVal = (Byte)parse(2375, aInValue);
+    Byte lVal = (Byte)parse(PROP_ID_PRIORITY_FLOW_CTRL, aInValue);
     return setPriorityFlowCtrl(lVal, aInIsForced, false/*aInDoNotMark*/);
   }
 
@@ -164,7 +163,7 @@ public class EthLanPcMo extends LanPcMo
   }
 
   public void getRecvFlowCtrl(StringBuffer aOutStream) {
-    stringify(2373, recvFlowCtrl, aOutStream);
+    stringify(PROP_ID_RECV_FLOW_CTRL, recvFlowCtrl, aOutStream);
   }
 
   public boolean isDirtyRecvFlowCtrl() {
@@ -182,7 +181,7 @@ public class EthLanPcMo extends LanPcMo
                    (aInValue != null && recvFlowCtrl == null) ||
                    (aInValue != null && recvFlowCtrl != null && !recvFlowCtrl.equals(aInValue)));
     if (aInIsForced) {
-      validateProp(2373, aInValue);
+      validateProp(PROP_ID_RECV_FLOW_CTRL, aInValue);
       if (!aInDoNotMark) {
         lStatus.markDirtyAdminProp(this, 1L << 14);
       }
@@ -192,7 +191,7 @@ public class EthLanPcMo extends LanPcMo
   }
 
   public boolean setRecvFlowCtrl(String aInValue, boolean aInIsForced) {
-    Byte lVal = (Byte)parse(2373, aInValue);
+    Byte lVal = (Byte)parse(PROP_ID_RECV_FLOW_CTRL, aInValue);
     return setRecvFlowCtrl(lVal, aInIsForced, false/*aInDoNotMark*/);
   }
 
@@ -201,7 +200,7 @@ public class EthLanPcMo extends LanPcMo
   }
 
   public void getSendFlowCtrl(StringBuffer aOutStream) {
-    stringify(2374, sendFlowCtrl, aOutStream);
+    stringify(PROP_ID_SEND_FLOW_CTRL, sendFlowCtrl, aOutStream);
   }
 
   public boolean isDirtySendFlowCtrl() {
@@ -219,7 +218,7 @@ public class EthLanPcMo extends LanPcMo
                    (aInValue != null && sendFlowCtrl == null) ||
                    (aInValue != null && sendFlowCtrl != null && !sendFlowCtrl.equals(aInValue)));
     if (aInIsForced) {
-      validateProp(2374, aInValue);
+      validateProp(PROP_ID_SEND_FLOW_CTRL, aInValue);
       if (!aInDoNotMark) {
         lStatus.markDirtyAdminProp(this, 1L << 15);
       }
@@ -229,13 +228,13 @@ public class EthLanPcMo extends LanPcMo
   }
 
   public boolean setSendFlowCtrl(String aInValue, boolean aInIsForced) {
-    Byte lVal = (Byte)parse(2374, aInValue);
+    Byte lVal = (Byte)parse(PROP_ID_SEND_FLOW_CTRL, aInValue);
     return setSendFlowCtrl(lVal, aInIsForced, false/*aInDoNotMark*/);
   }
 
   @Override
   public int getClassId() {
-    return 451;
+    return ID;
   }
 
   static public String makeRn(String aOut, Long aInPortId) {
@@ -248,9 +247,9 @@ public class EthLanPcMo extends LanPcMo
    * Relative name is "pc-" followed by the port id, formatted by the metadata of property 4351.
    */
   static public void makeRn(StringBuffer aOut, Long aInPortId) {
-    MetaClass lClassMeta = MetaClass.lookup(451);
+    MetaClass lClassMeta = MetaClass.lookup(ID);
     aOut.append("pc-");
-    lClassMeta.lookupProp(4351).stringify(aInPortId, aOut);
+    lClassMeta.lookupProp(PROP_ID_PORT_ID).stringify(aInPortId, aOut);
 
   }
 

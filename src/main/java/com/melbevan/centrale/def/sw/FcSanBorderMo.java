@@ -13,9 +13,6 @@ import java.util.Map;
  */
 public class FcSanBorderMo extends SanBorderMo {
 
-	/**
-	 * Must equal the value returned by getClassId.
-	 */
 	public static final int ID = 459;
 
 	/**
@@ -518,11 +515,8 @@ public class FcSanBorderMo extends SanBorderMo {
 		return setUplinkTrunking(lVal, aInIsForced, false);
 	}
 
-	/**
-	 * Returns the literal, which must stay equal to ID.
-	 */
 	public int getClassId() {
-		return 459;
+		return ID;
 	}
 
 	/**

@@ -21,8 +21,7 @@ public class FcSanEpMo extends SanEpMo {
     public static final int ID = 460; 
 
     /**
-     * Property IDs key both the initial-values map and the metadata lookups. The constructor
-     * repeats these numbers as literals, so a change here must be made there too.
+     * Property IDs key both the initial-values map and the metadata lookups.
      */
     public static final  int PROP_ID_ADMIN_SPEED = 7151;
     public static final  int PROP_ID_PC_ID = 6522;
@@ -62,18 +61,18 @@ public class FcSanEpMo extends SanEpMo {
 	
 	// A null map, a missing key or a null entry all give the default 0. An entry of another boxed
 	// type fails the cast with ClassCastException.
-	if ((null != aInInitialValues) && (null != aInInitialValues.get(7151))) {
-	    adminSpeed =  (Byte) aInInitialValues.get(7151);
+	if ((null != aInInitialValues) && (null != aInInitialValues.get(PROP_ID_ADMIN_SPEED))) {
+	    adminSpeed =  (Byte) aInInitialValues.get(PROP_ID_ADMIN_SPEED);
 	} else {
 	    adminSpeed =  0; // default;
 	}
-	if ((null != aInInitialValues) && (null != aInInitialValues.get(6522))) {
-	    pcId =  (Long) aInInitialValues.get(6522);
+	if ((null != aInInitialValues) && (null != aInInitialValues.get(PROP_ID_PC_ID))) {
+	    pcId =  (Long) aInInitialValues.get(PROP_ID_PC_ID);
 	} else {
 	    pcId = (long) 0; // default;
 	}
-	if ((null != aInInitialValues) && (null != aInInitialValues.get(2391))) {
-	    portVsanId =  (Long) aInInitialValues.get(2391);
+	if ((null != aInInitialValues) && (null != aInInitialValues.get(PROP_ID_PORT_VSAN_ID))) {
+	    portVsanId =  (Long) aInInitialValues.get(PROP_ID_PORT_VSAN_ID);
 	} else {
 	    portVsanId = (long) 0; // default;
 	}

@@ -21,8 +21,7 @@ public class FcSanPcMo extends SanPcMo {
     public static final int ID = 1056; 
 
     /**
-     * These play the same roles as the EP class's property IDs but use different numbers. The
-     * constructor repeats them as literals, so keep both in step.
+     * These play the same roles as the EP class's property IDs but use different numbers.
      */
     public static final  int PROP_ID_ADMIN_SPEED = 7152;
     public static final  int PROP_ID_PC_ID = 6524;
@@ -60,18 +59,18 @@ public class FcSanPcMo extends SanPcMo {
 	
 	// A null map, a missing key or a null entry gives the default 0. An entry of the wrong boxed
 	// type fails the cast.
-	if ((null != aInInitialValues) && (null != aInInitialValues.get(7152))) {
-	    adminSpeed =  (Byte) aInInitialValues.get(7152);
+	if ((null != aInInitialValues) && (null != aInInitialValues.get(PROP_ID_ADMIN_SPEED))) {
+	    adminSpeed =  (Byte) aInInitialValues.get(PROP_ID_ADMIN_SPEED);
 	} else {
 	    adminSpeed =  0; // default;
 	}
-	if ((null != aInInitialValues) && (null != aInInitialValues.get(6524))) {
-	    pcId =  (Long) aInInitialValues.get(6524);
+	if ((null != aInInitialValues) && (null != aInInitialValues.get(PROP_ID_PC_ID))) {
+	    pcId =  (Long) aInInitialValues.get(PROP_ID_PC_ID);
 	} else {
 	    pcId = (long) 0; // default;
 	}
-	if ((null != aInInitialValues) && (null != aInInitialValues.get(6525))) {
-	    portVsanId =  (Long) aInInitialValues.get(6525);
+	if ((null != aInInitialValues) && (null != aInInitialValues.get(PROP_ID_PORT_VSAN_ID))) {
+	    portVsanId =  (Long) aInInitialValues.get(PROP_ID_PORT_VSAN_ID);
 	} else {
 	    portVsanId = (long) 0; // default;
 	}

@@ -217,7 +217,6 @@ public class VlanMo extends EpVlanMo {
 
 	@Override
 	public int getClassId() {
-		// Must stay equal to ID and to the literal class id used in makeRn.
 		return VlanMo.ID;
 	}
 
@@ -231,13 +230,11 @@ public class VlanMo extends EpVlanMo {
 	}
 
 	public static void makeRn(StringBuffer aOut, Long aInId) {
-		// The literals 452 and 4355 match ID and PROP_ID_ID. If either constant changes, this
-		// lookup must change with it.
-		MetaClass lClassMeta = MetaClass.lookup(452);
+		MetaClass lClassMeta = MetaClass.lookup(ID);
 		// The rn is this prefix followed by the id as rendered by the class metadata for the id
 		// property.
 		aOut.append("vlan-");
-		lClassMeta.lookupProp(4355).stringify(aInId, aOut);
+		lClassMeta.lookupProp(PROP_ID_ID).stringify(aInId, aOut);
 	}
 
 	/**

@@ -18,7 +18,7 @@ public class ActionMo
 {
     /**
      * Class id of this managed object. getClassId returns it and makeRn looks up class metadata by
-     * the same literal 51, so the two must stay equal.
+     * it.
      */
     public static final int
     ID =  51;
@@ -28,8 +28,7 @@ public class ActionMo
 
     public static final int PROP_ID_EVALUATION_METHOD = 97;
     /**
-     * Property ids. The constructor, setters, stringify and parse calls use these numbers as
-     * literals, so a renumbered id has to be changed at each of those places too.
+     * Property ids.
      */
     public static final int PROP_ID_INSTANCE_MOD = 96;
     public static final int PROP_ID_INTERVAL = 98;
@@ -74,46 +73,46 @@ public class ActionMo
               aInRn, aInParentDn, aInAttach, aInInitialValues);
 
         // Take each property from the initial values, or use its default
-        if ((null != aInInitialValues) && (null != aInInitialValues.get(97))) {
+        if ((null != aInInitialValues) && (null != aInInitialValues.get(PROP_ID_EVALUATION_METHOD))) {
             // A null map, a missing key or a null entry all fall back to the default. An entry of
             // a type other than Byte fails the cast with ClassCastException.
-            evaluationMethod = (Byte) aInInitialValues.get(97);
+            evaluationMethod = (Byte) aInInitialValues.get(PROP_ID_EVALUATION_METHOD);
         } else {
             evaluationMethod = 0;
         }
 
-        if ((null != aInInitialValues) && (null != aInInitialValues.get(96))) {
-            instanceMod = (Byte) aInInitialValues.get(96);
+        if ((null != aInInitialValues) && (null != aInInitialValues.get(PROP_ID_INSTANCE_MOD))) {
+            instanceMod = (Byte) aInInitialValues.get(PROP_ID_INSTANCE_MOD);
         } else {
             instanceMod = 0;
         }
 
-        if ((null != aInInitialValues) && (null != aInInitialValues.get(98))) {
-            interval = (Long) aInInitialValues.get(98);
+        if ((null != aInInitialValues) && (null != aInInitialValues.get(PROP_ID_INTERVAL))) {
+            interval = (Long) aInInitialValues.get(PROP_ID_INTERVAL);
         } else {
             interval = 0L;
         }
 
-        if ((null != aInInitialValues) && (null != aInInitialValues.get(99))) {
-            maxHits = (Long) aInInitialValues.get(99);
+        if ((null != aInInitialValues) && (null != aInInitialValues.get(PROP_ID_MAX_HITS))) {
+            maxHits = (Long) aInInitialValues.get(PROP_ID_MAX_HITS);
         } else {
             maxHits = 0L;
         }
 
-        if ((null != aInInitialValues) && (null != aInInitialValues.get(94))) {
-            name = (String) aInInitialValues.get(94);
+        if ((null != aInInitialValues) && (null != aInInitialValues.get(PROP_ID_NAME))) {
+            name = (String) aInInitialValues.get(PROP_ID_NAME);
         } else {
             name = "";
         }
 
-        if ((null != aInInitialValues) && (null != aInInitialValues.get(100))) {
-            sleepDelay = (Long) aInInitialValues.get(100);
+        if ((null != aInInitialValues) && (null != aInInitialValues.get(PROP_ID_SLEEP_DELAY))) {
+            sleepDelay = (Long) aInInitialValues.get(PROP_ID_SLEEP_DELAY);
         } else {
             sleepDelay = 0L;
         }
 
-        if ((null != aInInitialValues) && (null != aInInitialValues.get(95))) {
-            type = (Byte) aInInitialValues.get(95);
+        if ((null != aInInitialValues) && (null != aInInitialValues.get(PROP_ID_TYPE))) {
+            type = (Byte) aInInitialValues.get(PROP_ID_TYPE);
         } else {
             type = 0;
         }
@@ -127,7 +126,7 @@ public class ActionMo
 
     //prop accessors evaluationMethod
     public Byte getEvaluationMethod() { return this.evaluationMethod; }
-    public void getEvaluationMethod(StringBuffer aOutStream) { stringify(97, this.evaluationMethod, aOutStream); }
+    public void getEvaluationMethod(StringBuffer aOutStream) { stringify(PROP_ID_EVALUATION_METHOD, this.evaluationMethod, aOutStream); }
     /**
      * True when this property's bit is set in the admin dirty mask.
      */
@@ -151,7 +150,7 @@ public class ActionMo
         if (aInIsForced) {
             // Validation comes before marking and assigning, so if it throws, neither the dirty
             // bit nor the field has changed.
-            validateProp(97, aInValue);
+            validateProp(PROP_ID_EVALUATION_METHOD, aInValue);
 
             // Callers pass aInDoNotMark to store a value without flagging it dirty. The bit marked
             // here is this property's modbit.
@@ -169,14 +168,14 @@ public class ActionMo
     {
         // The text is parsed with property 97's metadata. This path always marks the property
         // dirty when it writes.
-        Byte lVal = (Byte) parse(97, aInValue);
+        Byte lVal = (Byte) parse(PROP_ID_EVALUATION_METHOD, aInValue);
 
         return setEvaluationMethod(lVal, aInIsForced, false);
     }
 
     //prop accessors instanceMod
     public Byte getInstanceMod() { return this.instanceMod; }
-    public void getInstanceMod(StringBuffer aOutStream) { stringify(96, this.instanceMod, aOutStream); }
+    public void getInstanceMod(StringBuffer aOutStream) { stringify(PROP_ID_INSTANCE_MOD, this.instanceMod, aOutStream); }
     public boolean isDirtyInstanceMod() { return getControlStatus().isDirtyAdminProp(2L); }
     public boolean setInstanceMod(Byte aInValue, boolean aInIsForced, boolean aInDoNotMark)
     {
@@ -189,7 +188,7 @@ public class ActionMo
                         !this.instanceMod.equals(aInValue)));
 
         if (aInIsForced) {
-            validateProp(96, aInValue);
+            validateProp(PROP_ID_INSTANCE_MOD, aInValue);
 
             if (!aInDoNotMark) {
                 lStatus.markDirtyAdminProp(this, 2L);
@@ -203,14 +202,14 @@ public class ActionMo
 
     public boolean setInstanceMod(String aInValue, boolean aInIsForced)
     {
-        Byte lVal = (Byte) parse(96, aInValue);
+        Byte lVal = (Byte) parse(PROP_ID_INSTANCE_MOD, aInValue);
 
         return setInstanceMod(lVal, aInIsForced, false);
     }
 
     //prop accessors interval
     public Long getInterval() { return this.interval; }
-    public void getInterval(StringBuffer aOutStream) { stringify(98, this.interval, aOutStream); }
+    public void getInterval(StringBuffer aOutStream) { stringify(PROP_ID_INTERVAL, this.interval, aOutStream); }
     public boolean isDirtyInterval() { return getControlStatus().isDirtyAdminProp(4L); }
     public boolean setInterval(Long aInValue, boolean aInIsForced, boolean aInDoNotMark)
     {
@@ -223,7 +222,7 @@ public class ActionMo
                         !this.interval.equals(aInValue)));
 
         if (aInIsForced) {
-            validateProp(98, aInValue);
+            validateProp(PROP_ID_INTERVAL, aInValue);
 
             if (!aInDoNotMark) {
                 lStatus.markDirtyAdminProp(this, 4L);
@@ -237,14 +236,14 @@ public class ActionMo
 
     public boolean setInterval(String aInValue, boolean aInIsForced)
     {
-        Long lVal = (Long) parse(98, aInValue);
+        Long lVal = (Long) parse(PROP_ID_INTERVAL, aInValue);
 
         return setInterval(lVal, aInIsForced, false);
     }
 
     //prop accessors maxHits
     public Long getMaxHits() { return this.maxHits; }
-    public void getMaxHits(StringBuffer aOutStream) { stringify(99, this.maxHits, aOutStream); }
+    public void getMaxHits(StringBuffer aOutStream) { stringify(PROP_ID_MAX_HITS, this.maxHits, aOutStream); }
     public boolean isDirtyMaxHits() { return getControlStatus().isDirtyAdminProp(8L); }
     public boolean setMaxHits(Long aInValue, boolean aInIsForced, boolean aInDoNotMark)
     {
@@ -257,7 +256,7 @@ public class ActionMo
                         !this.maxHits.equals(aInValue)));
 
         if (aInIsForced) {
-            validateProp(99, aInValue);
+            validateProp(PROP_ID_MAX_HITS, aInValue);
 
             if (!aInDoNotMark) {
                 lStatus.markDirtyAdminProp(this, 8L);
@@ -271,14 +270,14 @@ public class ActionMo
 
     public boolean setMaxHits(String aInValue, boolean aInIsForced)
     {
-        Long lVal = (Long) parse(99, aInValue);
+        Long lVal = (Long) parse(PROP_ID_MAX_HITS, aInValue);
 
         return setMaxHits(lVal, aInIsForced, false);
     }
 
     //prop accessors name
     public String getName() { return this.name; }
-    public void getName(StringBuffer aOutStream) { stringify(94, this.name, aOutStream); }
+    public void getName(StringBuffer aOutStream) { stringify(PROP_ID_NAME, this.name, aOutStream); }
     public boolean isDirtyName() { return getControlStatus().isDirtyAdminProp(16L); }
     public boolean setName(String aInValue, boolean aInIsForced, boolean aInDoNotMark)
     {
@@ -291,7 +290,7 @@ public class ActionMo
                         !this.name.equals(aInValue)));
 
         if (aInIsForced) {
-            validateProp(94, aInValue);
+            validateProp(PROP_ID_NAME, aInValue);
 
             if (!aInDoNotMark) {
                 lStatus.markDirtyAdminProp(this, 16L);
@@ -305,14 +304,14 @@ public class ActionMo
 
     public boolean setName(String aInValue, boolean aInIsForced)
     {
-        String lVal = (String) parse(94, aInValue);
+        String lVal = (String) parse(PROP_ID_NAME, aInValue);
 
         return setName(lVal, aInIsForced, false);
     }
 
     //prop accessors sleepDelay
     public Long getSleepDelay() { return this.sleepDelay; }
-    public void getSleepDelay(StringBuffer aOutStream) { stringify(100, this.sleepDelay, aOutStream); }
+    public void getSleepDelay(StringBuffer aOutStream) { stringify(PROP_ID_SLEEP_DELAY, this.sleepDelay, aOutStream); }
     public boolean isDirtySleepDelay() { return getControlStatus().isDirtyAdminProp(32L); }
     public boolean setSleepDelay(Long aInValue, boolean aInIsForced, boolean aInDoNotMark)
     {
@@ -325,7 +324,7 @@ public class ActionMo
                         !this.sleepDelay.equals(aInValue)));
 
         if (aInIsForced) {
-            validateProp(100, aInValue);
+            validateProp(PROP_ID_SLEEP_DELAY, aInValue);
 
             if (!aInDoNotMark) {
                 lStatus.markDirtyAdminProp(this, 32L);
@@ -339,14 +338,14 @@ public class ActionMo
 
     public boolean setSleepDelay(String aInValue, boolean aInIsForced)
     {
-        Long lVal = (Long) parse(100, aInValue);
+        Long lVal = (Long) parse(PROP_ID_SLEEP_DELAY, aInValue);
 
         return setSleepDelay(lVal, aInIsForced, false);
     }
 
     //prop accessors type
     public Byte getType() { return this.type; }
-    public void getType(StringBuffer aOutStream) { stringify(95, this.type, aOutStream); }
+    public void getType(StringBuffer aOutStream) { stringify(PROP_ID_TYPE, this.type, aOutStream); }
     public boolean isDirtyType() { return getControlStatus().isDirtyAdminProp(64L); }
     public boolean setType(Byte aInValue, boolean aInIsForced, boolean aInDoNotMark)
     {
@@ -359,7 +358,7 @@ public class ActionMo
                         !this.type.equals(aInValue)));
 
         if (aInIsForced) {
-            validateProp(95, aInValue);
+            validateProp(PROP_ID_TYPE, aInValue);
 
             if (!aInDoNotMark) {
                 lStatus.markDirtyAdminProp(this, 64L);
@@ -373,7 +372,7 @@ public class ActionMo
 
     public boolean setType(String aInValue, boolean aInIsForced)
     {
-        Byte lVal = (Byte) parse(95, aInValue);
+        Byte lVal = (Byte) parse(PROP_ID_TYPE, aInValue);
 
         return setType(lVal, aInIsForced, false);
     }
@@ -395,10 +394,10 @@ public class ActionMo
 
     public static void makeRn(StringBuffer aOut, String aInName)
         {
-            MetaClass lClassMeta = MetaClass.lookup(51);
+            MetaClass lClassMeta = MetaClass.lookup(ID);
             // The rn is "action-" followed by the name as formatted by property 94's metadata.
             aOut.append("action-");
-            lClassMeta.lookupProp(94).stringify(aInName, aOut);
+            lClassMeta.lookupProp(PROP_ID_NAME).stringify(aInName, aOut);
 
         }
 

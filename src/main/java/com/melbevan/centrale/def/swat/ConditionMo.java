@@ -17,7 +17,7 @@ public class ConditionMo
     extends Mo
 {
     /**
-     * Class id. makeRn looks up class metadata by the same literal 49, so both must stay equal.
+     * Class id. makeRn looks up class metadata by it.
      */
     public static final int
     ID =  49;
@@ -54,22 +54,22 @@ public class ConditionMo
               aInRn, aInParentDn, aInAttach, aInInitialValues);
 
         // Take each property from the initial values, or use its default
-        if ((null != aInInitialValues) && (null != aInInitialValues.get(89))) {
+        if ((null != aInInitialValues) && (null != aInInitialValues.get(PROP_ID_OPERATION))) {
             // A null map, a missing key or a null entry leave the default. An entry of a type
             // other than Byte fails the cast.
-            operation = (Byte) aInInitialValues.get(89);
+            operation = (Byte) aInInitialValues.get(PROP_ID_OPERATION);
         } else {
             operation = 0;
         }
 
-        if ((null != aInInitialValues) && (null != aInInitialValues.get(90))) {
-            varName = (String) aInInitialValues.get(90);
+        if ((null != aInInitialValues) && (null != aInInitialValues.get(PROP_ID_VAR_NAME))) {
+            varName = (String) aInInitialValues.get(PROP_ID_VAR_NAME);
         } else {
             varName = "";
         }
 
-        if ((null != aInInitialValues) && (null != aInInitialValues.get(91))) {
-            varValue = (String) aInInitialValues.get(91);
+        if ((null != aInInitialValues) && (null != aInInitialValues.get(PROP_ID_VAR_VALUE))) {
+            varValue = (String) aInInitialValues.get(PROP_ID_VAR_VALUE);
         } else {
             varValue = "";
         }
@@ -83,7 +83,7 @@ public class ConditionMo
 
     //prop accessors operation
     public Byte getOperation() { return this.operation; }
-    public void getOperation(StringBuffer aOutStream) { stringify(89, this.operation, aOutStream); }
+    public void getOperation(StringBuffer aOutStream) { stringify(PROP_ID_OPERATION, this.operation, aOutStream); }
     public boolean isDirtyOperation() { return getControlStatus().isDirtyAdminProp(1L); }
     public boolean setOperation(Byte aInValue, boolean aInIsForced, boolean aInDoNotMark)
     {
@@ -101,7 +101,7 @@ public class ConditionMo
         if (aInIsForced) {
             // Validated before marking and assignment, so a throw leaves both the field and the
             // dirty bit as they were.
-            validateProp(89, aInValue);
+            validateProp(PROP_ID_OPERATION, aInValue);
 
             if (!aInDoNotMark) {
                 lStatus.markDirtyAdminProp(this, 1L);
@@ -115,14 +115,14 @@ public class ConditionMo
 
     public boolean setOperation(String aInValue, boolean aInIsForced)
     {
-        Byte lVal = (Byte) parse(89, aInValue);
+        Byte lVal = (Byte) parse(PROP_ID_OPERATION, aInValue);
 
         return setOperation(lVal, aInIsForced, false);
     }
 
     //prop accessors varName
     public String getVarName() { return this.varName; }
-    public void getVarName(StringBuffer aOutStream) { stringify(90, this.varName, aOutStream); }
+    public void getVarName(StringBuffer aOutStream) { stringify(PROP_ID_VAR_NAME, this.varName, aOutStream); }
     public boolean isDirtyVarName() { return getControlStatus().isDirtyAdminProp(2L); }
     public boolean setVarName(String aInValue, boolean aInIsForced, boolean aInDoNotMark)
     {
@@ -135,7 +135,7 @@ public class ConditionMo
                         !this.varName.equals(aInValue)));
 
         if (aInIsForced) {
-            validateProp(90, aInValue);
+            validateProp(PROP_ID_VAR_NAME, aInValue);
 
             if (!aInDoNotMark) {
                 lStatus.markDirtyAdminProp(this, 2L);
@@ -149,14 +149,14 @@ public class ConditionMo
 
     public boolean setVarName(String aInValue, boolean aInIsForced)
     {
-        String lVal = (String) parse(90, aInValue);
+        String lVal = (String) parse(PROP_ID_VAR_NAME, aInValue);
 
         return setVarName(lVal, aInIsForced, false);
     }
 
     //prop accessors varValue
     public String getVarValue() { return this.varValue; }
-    public void getVarValue(StringBuffer aOutStream) { stringify(91, this.varValue, aOutStream); }
+    public void getVarValue(StringBuffer aOutStream) { stringify(PROP_ID_VAR_VALUE, this.varValue, aOutStream); }
     public boolean isDirtyVarValue() { return getControlStatus().isDirtyAdminProp(4L); }
     public boolean setVarValue(String aInValue, boolean aInIsForced, boolean aInDoNotMark)
     {
@@ -169,7 +169,7 @@ public class ConditionMo
                         !this.varValue.equals(aInValue)));
 
         if (aInIsForced) {
-            validateProp(91, aInValue);
+            validateProp(PROP_ID_VAR_VALUE, aInValue);
 
             if (!aInDoNotMark) {
                 lStatus.markDirtyAdminProp(this, 4L);
@@ -183,7 +183,7 @@ public class ConditionMo
 
     public boolean setVarValue(String aInValue, boolean aInIsForced)
     {
-        String lVal = (String) parse(91, aInValue);
+        String lVal = (String) parse(PROP_ID_VAR_VALUE, aInValue);
 
         return setVarValue(lVal, aInIsForced, false);
     }
@@ -207,16 +207,16 @@ public class ConditionMo
     public static void makeRn(StringBuffer aOut, String aInVarName, Byte aInOperation,
                               String aInVarValue)
         {
-            MetaClass lClassMeta = MetaClass.lookup(49);
+            MetaClass lClassMeta = MetaClass.lookup(ID);
             // The rn joins varName, operation and varValue with '-' in that order, which is not
             // the property-id order. Each part is formatted through its property's metadata,
             // giving "cond-" + varName + "-" + operation + "-" + varValue.
             aOut.append("cond-");
-            lClassMeta.lookupProp(90).stringify(aInVarName, aOut);
+            lClassMeta.lookupProp(PROP_ID_VAR_NAME).stringify(aInVarName, aOut);
             aOut.append("-");
-            lClassMeta.lookupProp(89).stringify(aInOperation, aOut);
+            lClassMeta.lookupProp(PROP_ID_OPERATION).stringify(aInOperation, aOut);
             aOut.append("-");
-            lClassMeta.lookupProp(91).stringify(aInVarValue, aOut);
+            lClassMeta.lookupProp(PROP_ID_VAR_VALUE).stringify(aInVarValue, aOut);
 
         }
 

@@ -38,74 +38,74 @@ public class LogControlEpMo extends Mo
         // Each property is read from the initial-value map by its id when present and non-null.
         // Otherwise strings default to "", numbers to zero and flags to false, so no field is null
         // after construction. A value of the wrong boxed type fails here with ClassCastException.
-        if ((aInInitialValues != null) && (aInInitialValues.get(4122) != null))
-            this.fsmDescr = ((String)aInInitialValues.get(4122));
+        if ((aInInitialValues != null) && (aInInitialValues.get(PROP_ID_FSM_DESCR) != null))
+            this.fsmDescr = ((String)aInInitialValues.get(PROP_ID_FSM_DESCR));
         else
             this.fsmDescr = "";
 
-        if ((aInInitialValues != null) && (aInInitialValues.get(4124) != null))
-            this.fsmPrev = ((Long)aInInitialValues.get(4124));
+        if ((aInInitialValues != null) && (aInInitialValues.get(PROP_ID_FSM_PREV) != null))
+            this.fsmPrev = ((Long)aInInitialValues.get(PROP_ID_FSM_PREV));
         else
             this.fsmPrev = Long.valueOf(0L);
 
-        if ((aInInitialValues != null) && (aInInitialValues.get(4127) != null))
-            this.fsmProgr = ((Short)aInInitialValues.get(4127));
+        if ((aInInitialValues != null) && (aInInitialValues.get(PROP_ID_FSM_PROGR) != null))
+            this.fsmProgr = ((Short)aInInitialValues.get(PROP_ID_FSM_PROGR));
         else
             this.fsmProgr = Short.valueOf((short)0);
 
-        if ((aInInitialValues != null) && (aInInitialValues.get(3673) != null))
-            this.fsmRmtInvErrCode = ((Long)aInInitialValues.get(3673));
+        if ((aInInitialValues != null) && (aInInitialValues.get(PROP_ID_FSM_RMT_INV_ERR_CODE) != null))
+            this.fsmRmtInvErrCode = ((Long)aInInitialValues.get(PROP_ID_FSM_RMT_INV_ERR_CODE));
         else
             this.fsmRmtInvErrCode = Long.valueOf(0L);
 
-        if ((aInInitialValues != null) && (aInInitialValues.get(3674) != null))
-            this.fsmRmtInvErrDescr = ((String)aInInitialValues.get(3674));
+        if ((aInInitialValues != null) && (aInInitialValues.get(PROP_ID_FSM_RMT_INV_ERR_DESCR) != null))
+            this.fsmRmtInvErrDescr = ((String)aInInitialValues.get(PROP_ID_FSM_RMT_INV_ERR_DESCR));
         else
             this.fsmRmtInvErrDescr = "";
 
-        if ((aInInitialValues != null) && (aInInitialValues.get(3672) != null))
-            this.fsmRmtInvRslt = ((Integer)aInInitialValues.get(3672));
+        if ((aInInitialValues != null) && (aInInitialValues.get(PROP_ID_FSM_RMT_INV_RSLT) != null))
+            this.fsmRmtInvRslt = ((Integer)aInInitialValues.get(PROP_ID_FSM_RMT_INV_RSLT));
         else
             this.fsmRmtInvRslt = Integer.valueOf(0);
 
-        if ((aInInitialValues != null) && (aInInitialValues.get(4123) != null))
-            this.fsmStageDescr = ((String)aInInitialValues.get(4123));
+        if ((aInInitialValues != null) && (aInInitialValues.get(PROP_ID_FSM_STAGE_DESCR) != null))
+            this.fsmStageDescr = ((String)aInInitialValues.get(PROP_ID_FSM_STAGE_DESCR));
         else
             this.fsmStageDescr = "";
 
-        if ((aInInitialValues != null) && (aInInitialValues.get(4125) != null))
-            this.fsmStamp = ((Long)aInInitialValues.get(4125));
+        if ((aInInitialValues != null) && (aInInitialValues.get(PROP_ID_FSM_STAMP) != null))
+            this.fsmStamp = ((Long)aInInitialValues.get(PROP_ID_FSM_STAMP));
         else
             this.fsmStamp = Long.valueOf(0L);
 
-        if ((aInInitialValues != null) && (aInInitialValues.get(4121) != null))
-            this.fsmStatus = ((Long)aInInitialValues.get(4121));
+        if ((aInInitialValues != null) && (aInInitialValues.get(PROP_ID_FSM_STATUS) != null))
+            this.fsmStatus = ((Long)aInInitialValues.get(PROP_ID_FSM_STATUS));
         else
             this.fsmStatus = Long.valueOf(0L);
 
-        if ((aInInitialValues != null) && (aInInitialValues.get(4126) != null))
-            this.fsmTry = ((Short)aInInitialValues.get(4126));
+        if ((aInInitialValues != null) && (aInInitialValues.get(PROP_ID_FSM_TRY) != null))
+            this.fsmTry = ((Short)aInInitialValues.get(PROP_ID_FSM_TRY));
         else
             this.fsmTry = Short.valueOf((short)0);
 
         // Stored as a Byte, so only values from -128 to 127 fit.
-        if ((aInInitialValues != null) && (aInInitialValues.get(2324) != null))
-            this.level = ((Byte)aInInitialValues.get(2324));
+        if ((aInInitialValues != null) && (aInInitialValues.get(PROP_ID_LEVEL) != null))
+            this.level = ((Byte)aInInitialValues.get(PROP_ID_LEVEL));
         else
             this.level = Byte.valueOf((byte)0);
 
-        if ((aInInitialValues != null) && (aInInitialValues.get(2325) != null))
-            this.levelFlag = ((Boolean)aInInitialValues.get(2325));
+        if ((aInInitialValues != null) && (aInInitialValues.get(PROP_ID_LEVEL_FLAG) != null))
+            this.levelFlag = ((Boolean)aInInitialValues.get(PROP_ID_LEVEL_FLAG));
         else
             this.levelFlag = Boolean.valueOf(false);
 
-        if ((aInInitialValues != null) && (aInInitialValues.get(2327) != null))
-            this.persist = ((Boolean)aInInitialValues.get(2327));
+        if ((aInInitialValues != null) && (aInInitialValues.get(PROP_ID_PERSIST) != null))
+            this.persist = ((Boolean)aInInitialValues.get(PROP_ID_PERSIST));
         else
             this.persist = Boolean.valueOf(false);
 
-        if ((aInInitialValues != null) && (aInInitialValues.get(2326) != null))
-            this.reset = ((Boolean)aInInitialValues.get(2326));
+        if ((aInInitialValues != null) && (aInInitialValues.get(PROP_ID_RESET) != null))
+            this.reset = ((Boolean)aInInitialValues.get(PROP_ID_RESET));
         else
             this.reset = Boolean.valueOf(false);
     }
@@ -120,7 +120,7 @@ public class LogControlEpMo extends Mo
      */
     public void getFsmDescr(StringBuffer aOutStream)
     {
-        stringify(4122, this.fsmDescr, aOutStream);
+        stringify(PROP_ID_FSM_DESCR, this.fsmDescr, aOutStream);
     }
 
     /**
@@ -147,7 +147,7 @@ public class LogControlEpMo extends Mo
         if (aInIsForced) {
             // Validation comes before the dirty mark and the assignment, so if it throws, the
             // field keeps its old value and no bit is set.
-            validateProp(4122, aInValue);
+            validateProp(PROP_ID_FSM_DESCR, aInValue);
             // With aInDoNotMark the value is stored, but the change is not recorded in the
             // operational dirty mask.
             if (!aInDoNotMark) {
@@ -164,7 +164,7 @@ public class LogControlEpMo extends Mo
      */
     public boolean setFsmDescr(String aInValue, boolean aInIsForced)
     {
-        String lVal = (String)parse(4122, aInValue);
+        String lVal = (String)parse(PROP_ID_FSM_DESCR, aInValue);
         return setFsmDescr(lVal, aInIsForced, false);
     }
 
@@ -175,7 +175,7 @@ public class LogControlEpMo extends Mo
 
     public void getFsmPrev(StringBuffer aOutStream)
     {
-        stringify(4124, this.fsmPrev, aOutStream);
+        stringify(PROP_ID_FSM_PREV, this.fsmPrev, aOutStream);
     }
 
     public boolean isDirtyFsmPrev()
@@ -191,7 +191,7 @@ public class LogControlEpMo extends Mo
 
         aInIsForced = (aInIsForced) || (lIsConfig) || (lIsNew) || ((aInValue != null) && (this.fsmPrev == null)) || ((aInValue != null) && (this.fsmPrev != null) && (!this.fsmPrev.equals(aInValue)));
         if (aInIsForced) {
-            validateProp(4124, aInValue);
+            validateProp(PROP_ID_FSM_PREV, aInValue);
             if (!aInDoNotMark) {
                 lStatus.markDirtyOperProp(this, 2L);
             }
@@ -203,7 +203,7 @@ public class LogControlEpMo extends Mo
 
     public boolean setFsmPrev(String aInValue, boolean aInIsForced)
     {
-        Long lVal = (Long)parse(4124, aInValue);
+        Long lVal = (Long)parse(PROP_ID_FSM_PREV, aInValue);
         return setFsmPrev(lVal, aInIsForced, false);
     }
 
@@ -214,7 +214,7 @@ public class LogControlEpMo extends Mo
 
     public void getFsmProgr(StringBuffer aOutStream)
     {
-        stringify(4127, this.fsmProgr, aOutStream);
+        stringify(PROP_ID_FSM_PROGR, this.fsmProgr, aOutStream);
     }
 
     public boolean isDirtyFsmProgr()
@@ -230,7 +230,7 @@ public class LogControlEpMo extends Mo
 
         aInIsForced = (aInIsForced) || (lIsConfig) || (lIsNew) || ((aInValue != null) && (this.fsmProgr == null)) || ((aInValue != null) && (this.fsmProgr != null) && (!this.fsmProgr.equals(aInValue)));
         if (aInIsForced) {
-            validateProp(4127, aInValue);
+            validateProp(PROP_ID_FSM_PROGR, aInValue);
             if (!aInDoNotMark) {
                 lStatus.markDirtyOperProp(this, 4L);
             }
@@ -242,7 +242,7 @@ public class LogControlEpMo extends Mo
 
     public boolean setFsmProgr(String aInValue, boolean aInIsForced)
     {
-        Short lVal = (Short)parse(4127, aInValue);
+        Short lVal = (Short)parse(PROP_ID_FSM_PROGR, aInValue);
         return setFsmProgr(lVal, aInIsForced, false);
     }
 
@@ -253,7 +253,7 @@ public class LogControlEpMo extends Mo
 
     public void getFsmRmtInvErrCode(StringBuffer aOutStream)
     {
-        stringify(3673, this.fsmRmtInvErrCode, aOutStream);
+        stringify(PROP_ID_FSM_RMT_INV_ERR_CODE, this.fsmRmtInvErrCode, aOutStream);
     }
 
     public boolean isDirtyFsmRmtInvErrCode()
@@ -269,7 +269,7 @@ public class LogControlEpMo extends Mo
 
         aInIsForced = (aInIsForced) || (lIsConfig) || (lIsNew) || ((aInValue != null) && (this.fsmRmtInvErrCode == null)) || ((aInValue != null) && (this.fsmRmtInvErrCode != null) && (!this.fsmRmtInvErrCode.equals(aInValue)));
         if (aInIsForced) {
-            validateProp(3673, aInValue);
+            validateProp(PROP_ID_FSM_RMT_INV_ERR_CODE, aInValue);
             if (!aInDoNotMark) {
                 lStatus.markDirtyOperProp(this, 8L);
             }
@@ -281,7 +281,7 @@ public class LogControlEpMo extends Mo
 
     public boolean setFsmRmtInvErrCode(String aInValue, boolean aInIsForced)
     {
-        Long lVal = (Long)parse(3673, aInValue);
+        Long lVal = (Long)parse(PROP_ID_FSM_RMT_INV_ERR_CODE, aInValue);
         return setFsmRmtInvErrCode(lVal, aInIsForced, false);
     }
 
@@ -292,7 +292,7 @@ public class LogControlEpMo extends Mo
 
     public void getFsmRmtInvErrDescr(StringBuffer aOutStream)
     {
-        stringify(3674, this.fsmRmtInvErrDescr, aOutStream);
+        stringify(PROP_ID_FSM_RMT_INV_ERR_DESCR, this.fsmRmtInvErrDescr, aOutStream);
     }
 
     public boolean isDirtyFsmRmtInvErrDescr()
@@ -308,7 +308,7 @@ public class LogControlEpMo extends Mo
 
         aInIsForced = (aInIsForced) || (lIsConfig) || (lIsNew) || ((aInValue != null) && (this.fsmRmtInvErrDescr == null)) || ((aInValue != null) && (this.fsmRmtInvErrDescr != null) && (!this.fsmRmtInvErrDescr.equals(aInValue)));
         if (aInIsForced) {
-            validateProp(3674, aInValue);
+            validateProp(PROP_ID_FSM_RMT_INV_ERR_DESCR, aInValue);
             if (!aInDoNotMark) {
                 lStatus.markDirtyOperProp(this, 16L);
             }
@@ -320,7 +320,7 @@ public class LogControlEpMo extends Mo
 
     public boolean setFsmRmtInvErrDescr(String aInValue, boolean aInIsForced)
     {
-        String lVal = (String)parse(3674, aInValue);
+        String lVal = (String)parse(PROP_ID_FSM_RMT_INV_ERR_DESCR, aInValue);
         return setFsmRmtInvErrDescr(lVal, aInIsForced, false);
     }
 
@@ -331,7 +331,7 @@ public class LogControlEpMo extends Mo
 
     public void getFsmRmtInvRslt(StringBuffer aOutStream)
     {
-        stringify(3672, this.fsmRmtInvRslt, aOutStream);
+        stringify(PROP_ID_FSM_RMT_INV_RSLT, this.fsmRmtInvRslt, aOutStream);
     }
 
     public boolean isDirtyFsmRmtInvRslt()
@@ -347,7 +347,7 @@ public class LogControlEpMo extends Mo
 
         aInIsForced = (aInIsForced) || (lIsConfig) || (lIsNew) || ((aInValue != null) && (this.fsmRmtInvRslt == null)) || ((aInValue != null) && (this.fsmRmtInvRslt != null) && (!this.fsmRmtInvRslt.equals(aInValue)));
         if (aInIsForced) {
-            validateProp(3672, aInValue);
+            validateProp(PROP_ID_FSM_RMT_INV_RSLT, aInValue);
             if (!aInDoNotMark) {
                 lStatus.markDirtyOperProp(this, 32L);
             }
@@ -359,7 +359,7 @@ public class LogControlEpMo extends Mo
 
     public boolean setFsmRmtInvRslt(String aInValue, boolean aInIsForced)
     {
-        Integer lVal = (Integer)parse(3672, aInValue);
+        Integer lVal = (Integer)parse(PROP_ID_FSM_RMT_INV_RSLT, aInValue);
         return setFsmRmtInvRslt(lVal, aInIsForced, false);
     }
 
@@ -370,7 +370,7 @@ public class LogControlEpMo extends Mo
 
     public void getFsmStageDescr(StringBuffer aOutStream)
     {
-        stringify(4123, this.fsmStageDescr, aOutStream);
+        stringify(PROP_ID_FSM_STAGE_DESCR, this.fsmStageDescr, aOutStream);
     }
 
     public boolean isDirtyFsmStageDescr()
@@ -386,7 +386,7 @@ public class LogControlEpMo extends Mo
 
         aInIsForced = (aInIsForced) || (lIsConfig) || (lIsNew) || ((aInValue != null) && (this.fsmStageDescr == null)) || ((aInValue != null) && (this.fsmStageDescr != null) && (!this.fsmStageDescr.equals(aInValue)));
         if (aInIsForced) {
-            validateProp(4123, aInValue);
+            validateProp(PROP_ID_FSM_STAGE_DESCR, aInValue);
             if (!aInDoNotMark) {
                 lStatus.markDirtyOperProp(this, 64L);
             }
@@ -398,7 +398,7 @@ public class LogControlEpMo extends Mo
 
     public boolean setFsmStageDescr(String aInValue, boolean aInIsForced)
     {
-        String lVal = (String)parse(4123, aInValue);
+        String lVal = (String)parse(PROP_ID_FSM_STAGE_DESCR, aInValue);
         return setFsmStageDescr(lVal, aInIsForced, false);
     }
 
@@ -409,7 +409,7 @@ public class LogControlEpMo extends Mo
 
     public void getFsmStamp(StringBuffer aOutStream)
     {
-        stringify(4125, this.fsmStamp, aOutStream);
+        stringify(PROP_ID_FSM_STAMP, this.fsmStamp, aOutStream);
     }
 
     public boolean isDirtyFsmStamp()
@@ -425,7 +425,7 @@ public class LogControlEpMo extends Mo
 
         aInIsForced = (aInIsForced) || (lIsConfig) || (lIsNew) || ((aInValue != null) && (this.fsmStamp == null)) || ((aInValue != null) && (this.fsmStamp != null) && (!this.fsmStamp.equals(aInValue)));
         if (aInIsForced) {
-            validateProp(4125, aInValue);
+            validateProp(PROP_ID_FSM_STAMP, aInValue);
             if (!aInDoNotMark) {
                 lStatus.markDirtyOperProp(this, 128L);
             }
@@ -437,7 +437,7 @@ public class LogControlEpMo extends Mo
 
     public boolean setFsmStamp(String aInValue, boolean aInIsForced)
     {
-        Long lVal = (Long)parse(4125, aInValue);
+        Long lVal = (Long)parse(PROP_ID_FSM_STAMP, aInValue);
         return setFsmStamp(lVal, aInIsForced, false);
     }
 
@@ -448,7 +448,7 @@ public class LogControlEpMo extends Mo
 
     public void getFsmStatus(StringBuffer aOutStream)
     {
-        stringify(4121, this.fsmStatus, aOutStream);
+        stringify(PROP_ID_FSM_STATUS, this.fsmStatus, aOutStream);
     }
 
     public boolean isDirtyFsmStatus()
@@ -464,7 +464,7 @@ public class LogControlEpMo extends Mo
 
         aInIsForced = (aInIsForced) || (lIsConfig) || (lIsNew) || ((aInValue != null) && (this.fsmStatus == null)) || ((aInValue != null) && (this.fsmStatus != null) && (!this.fsmStatus.equals(aInValue)));
         if (aInIsForced) {
-            validateProp(4121, aInValue);
+            validateProp(PROP_ID_FSM_STATUS, aInValue);
             if (!aInDoNotMark) {
                 lStatus.markDirtyOperProp(this, 256L);
             }
@@ -476,7 +476,7 @@ public class LogControlEpMo extends Mo
 
     public boolean setFsmStatus(String aInValue, boolean aInIsForced)
     {
-        Long lVal = (Long)parse(4121, aInValue);
+        Long lVal = (Long)parse(PROP_ID_FSM_STATUS, aInValue);
         return setFsmStatus(lVal, aInIsForced, false);
     }
 
@@ -487,7 +487,7 @@ public class LogControlEpMo extends Mo
 
     public void getFsmTry(StringBuffer aOutStream)
     {
-        stringify(4126, this.fsmTry, aOutStream);
+        stringify(PROP_ID_FSM_TRY, this.fsmTry, aOutStream);
     }
 
     public boolean isDirtyFsmTry()
@@ -503,7 +503,7 @@ public class LogControlEpMo extends Mo
 
         aInIsForced = (aInIsForced) || (lIsConfig) || (lIsNew) || ((aInValue != null) && (this.fsmTry == null)) || ((aInValue != null) && (this.fsmTry != null) && (!this.fsmTry.equals(aInValue)));
         if (aInIsForced) {
-            validateProp(4126, aInValue);
+            validateProp(PROP_ID_FSM_TRY, aInValue);
             if (!aInDoNotMark) {
                 lStatus.markDirtyOperProp(this, 512L);
             }
@@ -515,7 +515,7 @@ public class LogControlEpMo extends Mo
 
     public boolean setFsmTry(String aInValue, boolean aInIsForced)
     {
-        Short lVal = (Short)parse(4126, aInValue);
+        Short lVal = (Short)parse(PROP_ID_FSM_TRY, aInValue);
         return setFsmTry(lVal, aInIsForced, false);
     }
 
@@ -526,7 +526,7 @@ public class LogControlEpMo extends Mo
 
     public void getLevel(StringBuffer aOutStream)
     {
-        stringify(2324, this.level, aOutStream);
+        stringify(PROP_ID_LEVEL, this.level, aOutStream);
     }
 
     /**
@@ -548,7 +548,7 @@ public class LogControlEpMo extends Mo
         // Same write rule as the FSM setters, but the change is recorded in the admin mask.
         aInIsForced = (aInIsForced) || (lIsConfig) || (lIsNew) || ((aInValue != null) && (this.level == null)) || ((aInValue != null) && (this.level != null) && (!this.level.equals(aInValue)));
         if (aInIsForced) {
-            validateProp(2324, aInValue);
+            validateProp(PROP_ID_LEVEL, aInValue);
             if (!aInDoNotMark) {
                 lStatus.markDirtyAdminProp(this, 1L);
             }
@@ -560,7 +560,7 @@ public class LogControlEpMo extends Mo
 
     public boolean setLevel(String aInValue, boolean aInIsForced)
     {
-        Byte lVal = (Byte)parse(2324, aInValue);
+        Byte lVal = (Byte)parse(PROP_ID_LEVEL, aInValue);
         return setLevel(lVal, aInIsForced, false);
     }
 
@@ -571,7 +571,7 @@ public class LogControlEpMo extends Mo
 
     public void getLevelFlag(StringBuffer aOutStream)
     {
-        stringify(2325, this.levelFlag, aOutStream);
+        stringify(PROP_ID_LEVEL_FLAG, this.levelFlag, aOutStream);
     }
 
     public boolean isDirtyLevelFlag()
@@ -587,7 +587,7 @@ public class LogControlEpMo extends Mo
 
         aInIsForced = (aInIsForced) || (lIsConfig) || (lIsNew) || ((aInValue != null) && (this.levelFlag == null)) || ((aInValue != null) && (this.levelFlag != null) && (!this.levelFlag.equals(aInValue)));
         if (aInIsForced) {
-            validateProp(2325, aInValue);
+            validateProp(PROP_ID_LEVEL_FLAG, aInValue);
             if (!aInDoNotMark) {
                 lStatus.markDirtyAdminProp(this, 2L);
             }
@@ -599,7 +599,7 @@ public class LogControlEpMo extends Mo
 
     public boolean setLevelFlag(String aInValue, boolean aInIsForced)
     {
-        Boolean lVal = (Boolean)parse(2325, aInValue);
+        Boolean lVal = (Boolean)parse(PROP_ID_LEVEL_FLAG, aInValue);
         return setLevelFlag(lVal, aInIsForced, false);
     }
 
@@ -610,7 +610,7 @@ public class LogControlEpMo extends Mo
 
     public void getPersist(StringBuffer aOutStream)
     {
-        stringify(2327, this.persist, aOutStream);
+        stringify(PROP_ID_PERSIST, this.persist, aOutStream);
     }
 
     public boolean isDirtyPersist()
@@ -626,7 +626,7 @@ public class LogControlEpMo extends Mo
 
         aInIsForced = (aInIsForced) || (lIsConfig) || (lIsNew) || ((aInValue != null) && (this.persist == null)) || ((aInValue != null) && (this.persist != null) && (!this.persist.equals(aInValue)));
         if (aInIsForced) {
-            validateProp(2327, aInValue);
+            validateProp(PROP_ID_PERSIST, aInValue);
             if (!aInDoNotMark) {
                 lStatus.markDirtyAdminProp(this, 4L);
             }
@@ -638,7 +638,7 @@ public class LogControlEpMo extends Mo
 
     public boolean setPersist(String aInValue, boolean aInIsForced)
     {
-        Boolean lVal = (Boolean)parse(2327, aInValue);
+        Boolean lVal = (Boolean)parse(PROP_ID_PERSIST, aInValue);
         return setPersist(lVal, aInIsForced, false);
     }
 
@@ -649,7 +649,7 @@ public class LogControlEpMo extends Mo
 
     public void getReset(StringBuffer aOutStream)
     {
-        stringify(2326, this.reset, aOutStream);
+        stringify(PROP_ID_RESET, this.reset, aOutStream);
     }
 
     public boolean isDirtyReset()
@@ -665,7 +665,7 @@ public class LogControlEpMo extends Mo
 
         aInIsForced = (aInIsForced) || (lIsConfig) || (lIsNew) || ((aInValue != null) && (this.reset == null)) || ((aInValue != null) && (this.reset != null) && (!this.reset.equals(aInValue)));
         if (aInIsForced) {
-            validateProp(2326, aInValue);
+            validateProp(PROP_ID_RESET, aInValue);
             if (!aInDoNotMark) {
                 lStatus.markDirtyAdminProp(this, 8L);
             }
@@ -677,7 +677,7 @@ public class LogControlEpMo extends Mo
 
     public boolean setReset(String aInValue, boolean aInIsForced)
     {
-        Boolean lVal = (Boolean)parse(2326, aInValue);
+        Boolean lVal = (Boolean)parse(PROP_ID_RESET, aInValue);
         return setReset(lVal, aInIsForced, false);
     }
 
@@ -685,7 +685,7 @@ public class LogControlEpMo extends Mo
     public int getClassId()
     {
         // Same value as ID.
-        return 431;
+        return ID;
     }
 
     /**
@@ -728,9 +728,7 @@ public class LogControlEpMo extends Mo
     }
 
     /**
-     * Property ids key the initial-value map, parse, validateProp and stringify. The constructor
-     * and every accessor repeat these numbers as literals, so a change here must be made there as
-     * well.
+     * Property ids key the initial-value map, parse, validateProp and stringify.
      */
     public static final int PROP_ID_FSM_DESCR = 4122;
     public static final int PROP_ID_FSM_PREV = 4124;
@@ -747,9 +745,6 @@ public class LogControlEpMo extends Mo
     public static final int PROP_ID_PERSIST = 2327;
     public static final int PROP_ID_RESET = 2326;
 
-    /**
-     * Must stay equal to the value returned by getClassId.
-     */
     public static final int ID = 431;
 
     /**

@@ -6,9 +6,9 @@ import com.melbevan.centrale.mcore.mo.Status;
 import java.util.Map;
 
 /**
- * Managed object with seven properties. Each property has a plain getter, a getter that appends
- * the stringified value, a dirty check and two setters. Property ids and dirty bits also appear as
- * literals inside the methods, so a change to a constant must be made in both places.
+ * Managed object with seven properties. Each property has a plain getter, a getter that appends the
+ * stringified value, a dirty check and two setters. Dirty bits also appear as literals inside the
+ * methods, so a change to a constant must be made in both places.
  */
 public class ClientContainerMo extends com.melbevan.centrale.def.compute.VirtualMo {
 	public static final int ID = 1210;
@@ -52,44 +52,44 @@ public class ClientContainerMo extends com.melbevan.centrale.def.compute.Virtual
 		super(aInMit, aInClassId, aInIsConfig, aInRn, aInParentDn, aInAttach,
 				aInInitialValues);
 
-		if (aInInitialValues != null && aInInitialValues.get(7529) != null) {
-			this.clInstType = (Byte) aInInitialValues.get(7529);
+		if (aInInitialValues != null && aInInitialValues.get(PROP_ID_CL_INST_TYPE) != null) {
+			this.clInstType = (Byte) aInInitialValues.get(PROP_ID_CL_INST_TYPE);
 		} else {
 			this.clInstType = 0;
 		}
 
-		if (aInInitialValues != null && aInInitialValues.get(7532) != null) {
-			this.dvsDn = (String) aInInitialValues.get(7532);
+		if (aInInitialValues != null && aInInitialValues.get(PROP_ID_DVS_DN) != null) {
+			this.dvsDn = (String) aInInitialValues.get(PROP_ID_DVS_DN);
 		} else {
 			this.dvsDn = "";
 		}
 
-		if (aInInitialValues != null && aInInitialValues.get(7531) != null) {
-			this.dvsName = (String) aInInitialValues.get(7531);
+		if (aInInitialValues != null && aInInitialValues.get(PROP_ID_DVS_NAME) != null) {
+			this.dvsName = (String) aInInitialValues.get(PROP_ID_DVS_NAME);
 		} else {
 			this.dvsName = "";
 		}
 
-		if (aInInitialValues != null && aInInitialValues.get(7535) != null) {
-			this.model = (Byte) aInInitialValues.get(7535);
+		if (aInInitialValues != null && aInInitialValues.get(PROP_ID_MODEL) != null) {
+			this.model = (Byte) aInInitialValues.get(PROP_ID_MODEL);
 		} else {
 			this.model = 0;
 		}
 
-		if (aInInitialValues != null && aInInitialValues.get(7533) != null) {
-			this.statusChangeTs = (Long) aInInitialValues.get(7533);
+		if (aInInitialValues != null && aInInitialValues.get(PROP_ID_STATUS_CHANGE_TS) != null) {
+			this.statusChangeTs = (Long) aInInitialValues.get(PROP_ID_STATUS_CHANGE_TS);
 		} else {
 			this.statusChangeTs = 0L;
 		}
 
-		if (aInInitialValues != null && aInInitialValues.get(7530) != null) {
-			this.vStatus = (Byte) aInInitialValues.get(7530);
+		if (aInInitialValues != null && aInInitialValues.get(PROP_ID_V_STATUS) != null) {
+			this.vStatus = (Byte) aInInitialValues.get(PROP_ID_V_STATUS);
 		} else {
 			this.vStatus = 0;
 		}
 
-		if (aInInitialValues != null && aInInitialValues.get(7534) != null) {
-			this.vendor = (Byte) aInInitialValues.get(7534);
+		if (aInInitialValues != null && aInInitialValues.get(PROP_ID_VENDOR) != null) {
+			this.vendor = (Byte) aInInitialValues.get(PROP_ID_VENDOR);
 		} else {
 			this.vendor = 0;
 		}
@@ -105,7 +105,7 @@ public class ClientContainerMo extends com.melbevan.centrale.def.compute.Virtual
 	 * 7529.
 	 */
 	public void getClInstType(StringBuffer aOutStream) {
-		stringify(7529, this.clInstType, aOutStream);
+		stringify(PROP_ID_CL_INST_TYPE, this.clInstType, aOutStream);
 	}
 
 	/**
@@ -132,7 +132,7 @@ public class ClientContainerMo extends com.melbevan.centrale.def.compute.Virtual
 		if (aInIsForced) {
 			// Validation runs before the dirty mark and the store, so nothing is marked or stored
 			// before the value is checked.
-			this.validateProp(7529, aInValue);
+			this.validateProp(PROP_ID_CL_INST_TYPE, aInValue);
 			if (!aInDoNotMark) {
 				lStatus.markDirtyAdminProp(this, 64L);
 			}
@@ -148,7 +148,7 @@ public class ClientContainerMo extends com.melbevan.centrale.def.compute.Virtual
 	 * dirty.
 	 */
 	public boolean setClInstType(String aInValue, boolean aInIsForced) {
-		Byte lVal = (Byte) parse(7529, aInValue);
+		Byte lVal = (Byte) parse(PROP_ID_CL_INST_TYPE, aInValue);
 		return setClInstType(lVal, aInIsForced, false);
 	}
 
@@ -157,7 +157,7 @@ public class ClientContainerMo extends com.melbevan.centrale.def.compute.Virtual
 	}
 
 	public void getDvsDn(StringBuffer aOutStream) {
-		stringify(7532, this.dvsDn, aOutStream);
+		stringify(PROP_ID_DVS_DN, this.dvsDn, aOutStream);
 	}
 
 	public boolean isDirtyDvsDn() {
@@ -173,7 +173,7 @@ public class ClientContainerMo extends com.melbevan.centrale.def.compute.Virtual
 				&& this.dvsDn == null || aInValue != null
 				&& this.dvsDn != null && !this.dvsDn.equals(aInValue));
 		if (aInIsForced) {
-			this.validateProp(7532, aInValue);
+			this.validateProp(PROP_ID_DVS_DN, aInValue);
 			if (!aInDoNotMark) {
 				lStatus.markDirtyAdminProp(this, 128L);
 			}
@@ -184,7 +184,7 @@ public class ClientContainerMo extends com.melbevan.centrale.def.compute.Virtual
 	}
 
 	public boolean setDvsDn(String aInValue, boolean aInIsForced) {
-		String lVal = (String) parse(7532, aInValue);
+		String lVal = (String) parse(PROP_ID_DVS_DN, aInValue);
 		return setDvsDn(lVal, aInIsForced, false);
 	}
 
@@ -193,7 +193,7 @@ public class ClientContainerMo extends com.melbevan.centrale.def.compute.Virtual
 	}
 
 	public void getDvsName(StringBuffer aOutStream) {
-		stringify(7531, this.dvsName, aOutStream);
+		stringify(PROP_ID_DVS_NAME, this.dvsName, aOutStream);
 	}
 
 	public boolean isDirtyDvsName() {
@@ -209,7 +209,7 @@ public class ClientContainerMo extends com.melbevan.centrale.def.compute.Virtual
 				&& this.dvsName == null || aInValue != null
 				&& this.dvsName != null && !this.dvsName.equals(aInValue));
 		if (aInIsForced) {
-			this.validateProp(7531, aInValue);
+			this.validateProp(PROP_ID_DVS_NAME, aInValue);
 			if (!aInDoNotMark) {
 				lStatus.markDirtyAdminProp(this, 256L);
 			}
@@ -220,7 +220,7 @@ public class ClientContainerMo extends com.melbevan.centrale.def.compute.Virtual
 	}
 
 	public boolean setDvsName(String aInValue, boolean aInIsForced) {
-		String lVal = (String) parse(7531, aInValue);
+		String lVal = (String) parse(PROP_ID_DVS_NAME, aInValue);
 		return setDvsName(lVal, aInIsForced, false);
 	}
 
@@ -229,7 +229,7 @@ public class ClientContainerMo extends com.melbevan.centrale.def.compute.Virtual
 	}
 
 	public void getModel(StringBuffer aOutStream) {
-		stringify(7535, this.model, aOutStream);
+		stringify(PROP_ID_MODEL, this.model, aOutStream);
 	}
 
 	public boolean isDirtyModel() {
@@ -245,7 +245,7 @@ public class ClientContainerMo extends com.melbevan.centrale.def.compute.Virtual
 				&& this.model == null || aInValue != null
 				&& this.model != null && !this.model.equals(aInValue));
 		if (aInIsForced) {
-			this.validateProp(7535, aInValue);
+			this.validateProp(PROP_ID_MODEL, aInValue);
 			if (!aInDoNotMark) {
 				lStatus.markDirtyAdminProp(this, 512L);
 			}
@@ -256,7 +256,7 @@ public class ClientContainerMo extends com.melbevan.centrale.def.compute.Virtual
 	}
 
 	public boolean setModel(String aInValue, boolean aInIsForced) {
-		Byte lVal = (Byte) parse(7535, aInValue);
+		Byte lVal = (Byte) parse(PROP_ID_MODEL, aInValue);
 		return setModel(lVal, aInIsForced, false);
 	}
 
@@ -265,7 +265,7 @@ public class ClientContainerMo extends com.melbevan.centrale.def.compute.Virtual
 	}
 
 	public void getStatusChangeTs(StringBuffer aOutStream) {
-		stringify(7533, this.statusChangeTs, aOutStream);
+		stringify(PROP_ID_STATUS_CHANGE_TS, this.statusChangeTs, aOutStream);
 	}
 
 	public boolean isDirtyStatusChangeTs() {
@@ -282,7 +282,7 @@ public class ClientContainerMo extends com.melbevan.centrale.def.compute.Virtual
 				&& this.statusChangeTs != null && !this.statusChangeTs
 				.equals(aInValue));
 		if (aInIsForced) {
-			this.validateProp(7533, aInValue);
+			this.validateProp(PROP_ID_STATUS_CHANGE_TS, aInValue);
 			if (!aInDoNotMark) {
 				lStatus.markDirtyAdminProp(this, 1024L);
 			}
@@ -293,7 +293,7 @@ public class ClientContainerMo extends com.melbevan.centrale.def.compute.Virtual
 	}
 
 	public boolean setStatusChangeTs(String aInValue, boolean aInIsForced) {
-		Long lVal = (Long) parse(7533, aInValue);
+		Long lVal = (Long) parse(PROP_ID_STATUS_CHANGE_TS, aInValue);
 		return setStatusChangeTs(lVal, aInIsForced, false);
 	}
 
@@ -302,7 +302,7 @@ public class ClientContainerMo extends com.melbevan.centrale.def.compute.Virtual
 	}
 
 	public void getVStatus(StringBuffer aOutStream) {
-		stringify(7530, this.vStatus, aOutStream);
+		stringify(PROP_ID_V_STATUS, this.vStatus, aOutStream);
 	}
 
 	public boolean isDirtyVStatus() {
@@ -318,7 +318,7 @@ public class ClientContainerMo extends com.melbevan.centrale.def.compute.Virtual
 				&& this.vStatus == null || aInValue != null
 				&& this.vStatus != null && !this.vStatus.equals(aInValue));
 		if (aInIsForced) {
-			this.validateProp(7530, aInValue);
+			this.validateProp(PROP_ID_V_STATUS, aInValue);
 			if (!aInDoNotMark) {
 				lStatus.markDirtyAdminProp(this, 2048L);
 			}
@@ -329,7 +329,7 @@ public class ClientContainerMo extends com.melbevan.centrale.def.compute.Virtual
 	}
 
 	public boolean setVStatus(String aInValue, boolean aInIsForced) {
-		Byte lVal = (Byte) parse(7530, aInValue);
+		Byte lVal = (Byte) parse(PROP_ID_V_STATUS, aInValue);
 		return setVStatus(lVal, aInIsForced, false);
 	}
 
@@ -338,7 +338,7 @@ public class ClientContainerMo extends com.melbevan.centrale.def.compute.Virtual
 	}
 
 	public void getVendor(StringBuffer aOutStream) {
-		stringify(7534, this.vendor, aOutStream);
+		stringify(PROP_ID_VENDOR, this.vendor, aOutStream);
 	}
 
 	public boolean isDirtyVendor() {
@@ -354,7 +354,7 @@ public class ClientContainerMo extends com.melbevan.centrale.def.compute.Virtual
 				&& this.vendor == null || aInValue != null
 				&& this.vendor != null && !this.vendor.equals(aInValue));
 		if (aInIsForced) {
-			this.validateProp(7534, aInValue);
+			this.validateProp(PROP_ID_VENDOR, aInValue);
 			if (!aInDoNotMark) {
 				lStatus.markDirtyAdminProp(this, 4096L);
 			}
@@ -365,15 +365,15 @@ public class ClientContainerMo extends com.melbevan.centrale.def.compute.Virtual
 	}
 
 	public boolean setVendor(String aInValue, boolean aInIsForced) {
-		Byte lVal = (Byte) parse(7534, aInValue);
+		Byte lVal = (Byte) parse(PROP_ID_VENDOR, aInValue);
 		return setVendor(lVal, aInIsForced, false);
 	}
 
 	/**
-	 * Must equal ID. The subclass overrides this with its own id.
+	 * The subclass overrides this with its own id.
 	 */
 	@Override
 	public int getClassId() {
-		return 1210;
+		return ID;
 	}
 }

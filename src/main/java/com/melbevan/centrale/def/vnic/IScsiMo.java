@@ -13,9 +13,9 @@ import java.util.Map;
 /**
  * Managed object for an iSCSI vNIC, with class id 1223. Every property follows the same pattern: a
  * typed field, a getter, a stringify overload, a dirty check on one bit of the control status, a
- * typed setter, and a String setter that parses first. The method bodies use the property ids and
- * dirty bits as literal numbers, so any change to a PROP_ID or PROP_MODBIT value here must be
- * repeated in the matching methods.
+ * typed setter, and a String setter that parses first. The method bodies use the dirty bits as
+ * literal numbers, so any change to a PROP_MODBIT value here must be repeated in the matching
+ * methods.
  */
 public class IScsiMo extends VnicMo
 {
@@ -91,117 +91,117 @@ public class IScsiMo extends VnicMo
   public IScsiMo(Mit inMit, int inClassId, boolean inIsConfig, String inRn, String inParentDn, boolean inAttach, Map<Integer, Object> inInitialValues)
     {
         super(inMit, inClassId, inIsConfig, inRn, inParentDn, inAttach, inInitialValues);
-        if ((inInitialValues == null) || (inInitialValues.get(Integer.valueOf(7616)) == null))
+        if ((inInitialValues == null) || (inInitialValues.get(Integer.valueOf(PROP_ID_ADDR)) == null))
           {
               this.addr = Long.valueOf(0L);
           }
         else
           {
-              this.addr = ((Long)inInitialValues.get(Integer.valueOf(7616)));
+              this.addr = ((Long)inInitialValues.get(Integer.valueOf(PROP_ID_ADDR)));
           }
-        if ((inInitialValues == null) || (inInitialValues.get(Integer.valueOf(7620)) == null))
+        if ((inInitialValues == null) || (inInitialValues.get(Integer.valueOf(PROP_ID_AUTH_PROFILE_NAME)) == null))
           {
               this.authProfileName = "";
           }
         else
           {
-              this.authProfileName = ((String)inInitialValues.get(Integer.valueOf(7620)));
+              this.authProfileName = ((String)inInitialValues.get(Integer.valueOf(PROP_ID_AUTH_PROFILE_NAME)));
           }
-        if ((inInitialValues == null) || (inInitialValues.get(Integer.valueOf(7622)) == null))
+        if ((inInitialValues == null) || (inInitialValues.get(Integer.valueOf(PROP_ID_CONF_PROFILE_NAME)) == null))
           {
               this.confProfileName = "";
           }
         else
           {
-              this.confProfileName = ((String)inInitialValues.get(Integer.valueOf(7622)));
+              this.confProfileName = ((String)inInitialValues.get(Integer.valueOf(PROP_ID_CONF_PROFILE_NAME)));
           }
-        if ((inInitialValues == null) || (inInitialValues.get(Integer.valueOf(7625)) == null))
+        if ((inInitialValues == null) || (inInitialValues.get(Integer.valueOf(PROP_ID_ETH_EP_DN)) == null))
           {
               this.ethEpDn = "";
           }
         else
           {
-              this.ethEpDn = ((String)inInitialValues.get(Integer.valueOf(7625)));
+              this.ethEpDn = ((String)inInitialValues.get(Integer.valueOf(PROP_ID_ETH_EP_DN)));
           }
-        if ((inInitialValues == null) || (inInitialValues.get(Integer.valueOf(7619)) == null))
+        if ((inInitialValues == null) || (inInitialValues.get(Integer.valueOf(PROP_ID_EXTIPSTATE)) == null))
           {
               this.extIPState = Byte.valueOf((byte) 0);
           }
         else
           {
-              this.extIPState = ((Byte)inInitialValues.get(Integer.valueOf(7619)));
+              this.extIPState = ((Byte)inInitialValues.get(Integer.valueOf(PROP_ID_EXTIPSTATE)));
           }
-        if ((inInitialValues == null) || (inInitialValues.get(Integer.valueOf(7707)) == null))
+        if ((inInitialValues == null) || (inInitialValues.get(Integer.valueOf(PROP_ID_FLT_AGGR)) == null))
           {
               this.fltAggr = new BigInteger("0");
           }
         else
           {
-              this.fltAggr = ((BigInteger)inInitialValues.get(Integer.valueOf(7707)));
+              this.fltAggr = ((BigInteger)inInitialValues.get(Integer.valueOf(PROP_ID_FLT_AGGR)));
           }
-        if ((inInitialValues == null) || (inInitialValues.get(Integer.valueOf(7615)) == null))
+        if ((inInitialValues == null) || (inInitialValues.get(Integer.valueOf(PROP_ID_INITIATOR_NAME)) == null))
           {
               this.initiatorName = "";
           }
         else
           {
-              this.initiatorName = ((String)inInitialValues.get(Integer.valueOf(7615)));
+              this.initiatorName = ((String)inInitialValues.get(Integer.valueOf(PROP_ID_INITIATOR_NAME)));
           }
-        if ((inInitialValues == null) || (inInitialValues.get(Integer.valueOf(7863)) == null))
+        if ((inInitialValues == null) || (inInitialValues.get(Integer.valueOf(PROP_ID_IQN_IDENT_POOL_NAME)) == null))
           {
               this.iqnIdentPoolName = "";
           }
         else
           {
-              this.iqnIdentPoolName = ((String)inInitialValues.get(Integer.valueOf(7863)));
+              this.iqnIdentPoolName = ((String)inInitialValues.get(Integer.valueOf(PROP_ID_IQN_IDENT_POOL_NAME)));
           }
-        if ((inInitialValues == null) || (inInitialValues.get(Integer.valueOf(7866)) == null))
+        if ((inInitialValues == null) || (inInitialValues.get(Integer.valueOf(PROP_ID_OPER_ADAPTOR_PROFILE_NAME)) == null))
           {
               this.operAdaptorProfileName = "";
           }
         else
           {
-              this.operAdaptorProfileName = ((String)inInitialValues.get(Integer.valueOf(7866)));
+              this.operAdaptorProfileName = ((String)inInitialValues.get(Integer.valueOf(PROP_ID_OPER_ADAPTOR_PROFILE_NAME)));
           }
-        if ((inInitialValues == null) || (inInitialValues.get(Integer.valueOf(7621)) == null))
+        if ((inInitialValues == null) || (inInitialValues.get(Integer.valueOf(PROP_ID_OPER_AUTH_PROFILE_NAME)) == null))
           {
               this.operAuthProfileName = "";
           }
         else
           {
-              this.operAuthProfileName = ((String)inInitialValues.get(Integer.valueOf(7621)));
+              this.operAuthProfileName = ((String)inInitialValues.get(Integer.valueOf(PROP_ID_OPER_AUTH_PROFILE_NAME)));
           }
-        if ((inInitialValues == null) || (inInitialValues.get(Integer.valueOf(7623)) == null))
+        if ((inInitialValues == null) || (inInitialValues.get(Integer.valueOf(PROP_ID_OPER_CONF_PROFILE_NAME)) == null))
           {
               this.operConfProfileName = "";
           }
         else
           {
-              this.operConfProfileName = ((String)inInitialValues.get(Integer.valueOf(7623)));
+              this.operConfProfileName = ((String)inInitialValues.get(Integer.valueOf(PROP_ID_OPER_CONF_PROFILE_NAME)));
           }
-        if ((inInitialValues == null) || (inInitialValues.get(Integer.valueOf(7864)) == null))
+        if ((inInitialValues == null) || (inInitialValues.get(Integer.valueOf(PROP_ID_OPER_IQN_IDENT_POOL_NAME)) == null))
           {
               this.operIqnIdentPoolName = "";
           }
         else
           {
-              this.operIqnIdentPoolName = ((String)inInitialValues.get(Integer.valueOf(7864)));
+              this.operIqnIdentPoolName = ((String)inInitialValues.get(Integer.valueOf(PROP_ID_OPER_IQN_IDENT_POOL_NAME)));
           }
-        if ((inInitialValues == null) || (inInitialValues.get(Integer.valueOf(7626)) == null))
+        if ((inInitialValues == null) || (inInitialValues.get(Integer.valueOf(PROP_ID_VNIC_DEF_TYPE)) == null))
           {
               this.vnicDefType = Byte.valueOf((byte) 0);
           }
         else
           {
-              this.vnicDefType = ((Byte)inInitialValues.get(Integer.valueOf(7626)));
+              this.vnicDefType = ((Byte)inInitialValues.get(Integer.valueOf(PROP_ID_VNIC_DEF_TYPE)));
           }
-        if ((inInitialValues == null) || (inInitialValues.get(Integer.valueOf(7624)) == null))
+        if ((inInitialValues == null) || (inInitialValues.get(Integer.valueOf(PROP_ID_VNIC_NAME)) == null))
           {
               this.vnicName = "";
           }
         else
           {
-              this.vnicName = ((String)inInitialValues.get(Integer.valueOf(7624)));
+              this.vnicName = ((String)inInitialValues.get(Integer.valueOf(PROP_ID_VNIC_NAME)));
           }
     }
 
@@ -212,7 +212,7 @@ public class IScsiMo extends VnicMo
 
   public void getAddr(StringBuffer inStream)
     {
-      stringify(7616, this.addr, inStream);
+      stringify(PROP_ID_ADDR, this.addr, inStream);
     }
 
   /**
@@ -242,7 +242,7 @@ public class IScsiMo extends VnicMo
         {
           // Validation runs before the dirty mark and the assignment. If validateProp throws,
           // neither the bit nor the field changes.
-          validateProp(7616, inValue);
+          validateProp(PROP_ID_ADDR, inValue);
           // With inDoNotMark the value is stored without setting the dirty bit, so isDirtyAddr
           // keeps whatever it reported before.
           if (!inDoNotMark)
@@ -260,7 +260,7 @@ public class IScsiMo extends VnicMo
    */
   public boolean setAddr(String inValue, boolean inIsForced)
     {
-      Long l_val = (Long)parse(7616, inValue);
+      Long l_val = (Long)parse(PROP_ID_ADDR, inValue);
       return setAddr(l_val, inIsForced, false);
     }
 
@@ -271,7 +271,7 @@ public class IScsiMo extends VnicMo
 
   public void getAuthProfileName(StringBuffer inStream)
     {
-      stringify(7620, this.authProfileName, inStream);
+      stringify(PROP_ID_AUTH_PROFILE_NAME, this.authProfileName, inStream);
     }
 
   public boolean isDirtyAuthProfileName()
@@ -293,7 +293,7 @@ public class IScsiMo extends VnicMo
         (inValue != null) && (this.authProfileName != null) && (!this.authProfileName.equals(inValue)));
       if (inIsForced)
         {
-          validateProp(7620, inValue);
+          validateProp(PROP_ID_AUTH_PROFILE_NAME, inValue);
           if (!inDoNotMark)
             {
               l_status.markDirtyAdminProp(this, 524288L);
@@ -305,7 +305,7 @@ public class IScsiMo extends VnicMo
 
   public boolean setAuthProfileName(String inValue, boolean inIsForced)
     {
-      String l_val = (String)parse(7620, inValue);
+      String l_val = (String)parse(PROP_ID_AUTH_PROFILE_NAME, inValue);
       return setAuthProfileName(l_val, inIsForced, false);
     }
 
@@ -316,7 +316,7 @@ public class IScsiMo extends VnicMo
 
   public void getConfProfileName(StringBuffer inStream)
     {
-      stringify(7622, this.confProfileName, inStream);
+      stringify(PROP_ID_CONF_PROFILE_NAME, this.confProfileName, inStream);
     }
 
   public boolean isDirtyConfProfileName()
@@ -338,7 +338,7 @@ public class IScsiMo extends VnicMo
         (inValue != null) && (this.confProfileName != null) && (!this.confProfileName.equals(inValue)));
       if (inIsForced)
         {
-          validateProp(7622, inValue);
+          validateProp(PROP_ID_CONF_PROFILE_NAME, inValue);
           if (!inDoNotMark)
             {
               l_status.markDirtyAdminProp(this, 1048576L);
@@ -350,7 +350,7 @@ public class IScsiMo extends VnicMo
 
   public boolean setConfProfileName(String inValue, boolean inIsForced)
     {
-      String l_val = (String)parse(7622, inValue);
+      String l_val = (String)parse(PROP_ID_CONF_PROFILE_NAME, inValue);
       return setConfProfileName(l_val, inIsForced, false);
     }
 
@@ -361,7 +361,7 @@ public class IScsiMo extends VnicMo
 
   public void getEthEpDn(StringBuffer inStream)
     {
-      stringify(7625, this.ethEpDn, inStream);
+      stringify(PROP_ID_ETH_EP_DN, this.ethEpDn, inStream);
     }
 
   public boolean isDirtyEthEpDn()
@@ -383,7 +383,7 @@ public class IScsiMo extends VnicMo
         (inValue != null) && (this.ethEpDn != null) && (!this.ethEpDn.equals(inValue)));
       if (inIsForced)
         {
-          validateProp(7625, inValue);
+          validateProp(PROP_ID_ETH_EP_DN, inValue);
           if (!inDoNotMark)
             {
               l_status.markDirtyAdminProp(this, 2097152L);
@@ -395,7 +395,7 @@ public class IScsiMo extends VnicMo
 
   public boolean setEthEpDn(String inValue, boolean inIsForced)
     {
-      String l_val = (String)parse(7625, inValue);
+      String l_val = (String)parse(PROP_ID_ETH_EP_DN, inValue);
       return setEthEpDn(l_val, inIsForced, false);
     }
 
@@ -406,7 +406,7 @@ public class IScsiMo extends VnicMo
 
   public void getExtIPState(StringBuffer inStream)
     {
-      stringify(7619, this.extIPState, inStream);
+      stringify(PROP_ID_EXTIPSTATE, this.extIPState, inStream);
     }
 
   public boolean isDirtyExtIPState()
@@ -428,7 +428,7 @@ public class IScsiMo extends VnicMo
         (inValue != null) && (this.extIPState != null) && (!this.extIPState.equals(inValue)));
       if (inIsForced)
         {
-          validateProp(7619, inValue);
+          validateProp(PROP_ID_EXTIPSTATE, inValue);
           if (!inDoNotMark)
             {
               l_status.markDirtyAdminProp(this, 4194304L);
@@ -440,7 +440,7 @@ public class IScsiMo extends VnicMo
 
   public boolean setExtIPState(String inValue, boolean inIsForced)
     {
-      Byte l_val = (Byte)parse(7619, inValue);
+      Byte l_val = (Byte)parse(PROP_ID_EXTIPSTATE, inValue);
       return setExtIPState(l_val, inIsForced, false);
     }
 
@@ -451,7 +451,7 @@ public class IScsiMo extends VnicMo
 
   public void getFltAggr(StringBuffer inStream)
     {
-      stringify(7707, this.fltAggr, inStream);
+      stringify(PROP_ID_FLT_AGGR, this.fltAggr, inStream);
     }
 
   /**
@@ -477,7 +477,7 @@ public class IScsiMo extends VnicMo
         (inValue != null) && (this.fltAggr != null) && (!this.fltAggr.equals(inValue)));
       if (inIsForced)
         {
-          validateProp(7707, inValue);
+          validateProp(PROP_ID_FLT_AGGR, inValue);
           if (!inDoNotMark)
             {
               l_status.markDirtyOperProp(this, 8L);
@@ -489,7 +489,7 @@ public class IScsiMo extends VnicMo
 
   public boolean setFltAggr(String inValue, boolean inIsForced)
     {
-      BigInteger l_val = (BigInteger)parse(7707, inValue);
+      BigInteger l_val = (BigInteger)parse(PROP_ID_FLT_AGGR, inValue);
       return setFltAggr(l_val, inIsForced, false);
     }
 
@@ -500,7 +500,7 @@ public class IScsiMo extends VnicMo
 
   public void getInitiatorName(StringBuffer inStream)
     {
-      stringify(7615, this.initiatorName, inStream);
+      stringify(PROP_ID_INITIATOR_NAME, this.initiatorName, inStream);
     }
 
   public boolean isDirtyInitiatorName()
@@ -522,7 +522,7 @@ public class IScsiMo extends VnicMo
         (inValue != null) && (this.initiatorName != null) && (!this.initiatorName.equals(inValue)));
       if (inIsForced)
         {
-          validateProp(7615, inValue);
+          validateProp(PROP_ID_INITIATOR_NAME, inValue);
           if (!inDoNotMark)
             {
               l_status.markDirtyAdminProp(this, 8388608L);
@@ -534,7 +534,7 @@ public class IScsiMo extends VnicMo
 
   public boolean setInitiatorName(String inValue, boolean inIsForced)
     {
-      String l_val = (String)parse(7615, inValue);
+      String l_val = (String)parse(PROP_ID_INITIATOR_NAME, inValue);
       return setInitiatorName(l_val, inIsForced, false);
     }
 
@@ -545,7 +545,7 @@ public class IScsiMo extends VnicMo
 
   public void getIqnIdentPoolName(StringBuffer inStream)
     {
-      stringify(7863, this.iqnIdentPoolName, inStream);
+      stringify(PROP_ID_IQN_IDENT_POOL_NAME, this.iqnIdentPoolName, inStream);
     }
 
   public boolean isDirtyIqnIdentPoolName()
@@ -567,7 +567,7 @@ public class IScsiMo extends VnicMo
         (inValue != null) && (this.iqnIdentPoolName != null) && (!this.iqnIdentPoolName.equals(inValue)));
       if (inIsForced)
         {
-          validateProp(7863, inValue);
+          validateProp(PROP_ID_IQN_IDENT_POOL_NAME, inValue);
           if (!inDoNotMark)
             {
               l_status.markDirtyAdminProp(this, 16777216L);
@@ -579,7 +579,7 @@ public class IScsiMo extends VnicMo
 
   public boolean setIqnIdentPoolName(String inValue, boolean inIsForced)
     {
-      String l_val = (String)parse(7863, inValue);
+      String l_val = (String)parse(PROP_ID_IQN_IDENT_POOL_NAME, inValue);
       return setIqnIdentPoolName(l_val, inIsForced, false);
     }
 
@@ -590,7 +590,7 @@ public class IScsiMo extends VnicMo
 
   public void getOperAdaptorProfileName(StringBuffer inStream)
     {
-      stringify(7866, this.operAdaptorProfileName, inStream);
+      stringify(PROP_ID_OPER_ADAPTOR_PROFILE_NAME, this.operAdaptorProfileName, inStream);
     }
 
   public boolean isDirtyOperAdaptorProfileName()
@@ -612,7 +612,7 @@ public class IScsiMo extends VnicMo
         (inValue != null) && (this.operAdaptorProfileName != null) && (!this.operAdaptorProfileName.equals(inValue)));
       if (inIsForced)
         {
-          validateProp(7866, inValue);
+          validateProp(PROP_ID_OPER_ADAPTOR_PROFILE_NAME, inValue);
           if (!inDoNotMark)
             {
               l_status.markDirtyOperProp(this, 16L);
@@ -624,7 +624,7 @@ public class IScsiMo extends VnicMo
 
   public boolean setOperAdaptorProfileName(String inValue, boolean inIsForced)
     {
-      String l_val = (String)parse(7866, inValue);
+      String l_val = (String)parse(PROP_ID_OPER_ADAPTOR_PROFILE_NAME, inValue);
       return setOperAdaptorProfileName(l_val, inIsForced, false);
     }
 
@@ -635,7 +635,7 @@ public class IScsiMo extends VnicMo
 
   public void getOperAuthProfileName(StringBuffer inStream)
     {
-      stringify(7621, this.operAuthProfileName, inStream);
+      stringify(PROP_ID_OPER_AUTH_PROFILE_NAME, this.operAuthProfileName, inStream);
     }
 
   public boolean isDirtyOperAuthProfileName()
@@ -657,7 +657,7 @@ public class IScsiMo extends VnicMo
         (inValue != null) && (this.operAuthProfileName != null) && (!this.operAuthProfileName.equals(inValue)));
       if (inIsForced)
         {
-          validateProp(7621, inValue);
+          validateProp(PROP_ID_OPER_AUTH_PROFILE_NAME, inValue);
           if (!inDoNotMark)
             {
               l_status.markDirtyOperProp(this, 32L);
@@ -669,7 +669,7 @@ public class IScsiMo extends VnicMo
 
   public boolean setOperAuthProfileName(String inValue, boolean inIsForced)
     {
-      String l_val = (String)parse(7621, inValue);
+      String l_val = (String)parse(PROP_ID_OPER_AUTH_PROFILE_NAME, inValue);
       return setOperAuthProfileName(l_val, inIsForced, false);
     }
 
@@ -680,7 +680,7 @@ public class IScsiMo extends VnicMo
 
   public void getOperConfProfileName(StringBuffer inStream)
     {
-      stringify(7623, this.operConfProfileName, inStream);
+      stringify(PROP_ID_OPER_CONF_PROFILE_NAME, this.operConfProfileName, inStream);
     }
 
   public boolean isDirtyOperConfProfileName()
@@ -702,7 +702,7 @@ public class IScsiMo extends VnicMo
         (inValue != null) && (this.operConfProfileName != null) && (!this.operConfProfileName.equals(inValue)));
       if (inIsForced)
         {
-          validateProp(7623, inValue);
+          validateProp(PROP_ID_OPER_CONF_PROFILE_NAME, inValue);
           if (!inDoNotMark)
             {
               l_status.markDirtyOperProp(this, 64L);
@@ -714,7 +714,7 @@ public class IScsiMo extends VnicMo
 
   public boolean setOperConfProfileName(String inValue, boolean inIsForced)
     {
-      String l_val = (String)parse(7623, inValue);
+      String l_val = (String)parse(PROP_ID_OPER_CONF_PROFILE_NAME, inValue);
       return setOperConfProfileName(l_val, inIsForced, false);
     }
 
@@ -725,7 +725,7 @@ public class IScsiMo extends VnicMo
 
   public void getOperIqnIdentPoolName(StringBuffer inStream)
     {
-      stringify(7864, this.operIqnIdentPoolName, inStream);
+      stringify(PROP_ID_OPER_IQN_IDENT_POOL_NAME, this.operIqnIdentPoolName, inStream);
     }
 
   public boolean isDirtyOperIqnIdentPoolName()
@@ -747,7 +747,7 @@ public class IScsiMo extends VnicMo
         (inValue != null) && (this.operIqnIdentPoolName != null) && (!this.operIqnIdentPoolName.equals(inValue)));
       if (inIsForced)
         {
-          validateProp(7864, inValue);
+          validateProp(PROP_ID_OPER_IQN_IDENT_POOL_NAME, inValue);
           if (!inDoNotMark)
             {
               l_status.markDirtyOperProp(this, 128L);
@@ -759,7 +759,7 @@ public class IScsiMo extends VnicMo
 
   public boolean setOperIqnIdentPoolName(String inValue, boolean inIsForced)
     {
-      String l_val = (String)parse(7864, inValue);
+      String l_val = (String)parse(PROP_ID_OPER_IQN_IDENT_POOL_NAME, inValue);
       return setOperIqnIdentPoolName(l_val, inIsForced, false);
     }
 
@@ -770,7 +770,7 @@ public class IScsiMo extends VnicMo
 
   public void getVnicDefType(StringBuffer inStream)
     {
-      stringify(7626, this.vnicDefType, inStream);
+      stringify(PROP_ID_VNIC_DEF_TYPE, this.vnicDefType, inStream);
     }
 
   public boolean isDirtyVnicDefType()
@@ -792,7 +792,7 @@ public class IScsiMo extends VnicMo
         (inValue != null) && (this.vnicDefType != null) && (!this.vnicDefType.equals(inValue)));
       if (inIsForced)
         {
-          validateProp(7626, inValue);
+          validateProp(PROP_ID_VNIC_DEF_TYPE, inValue);
           if (!inDoNotMark)
             {
               l_status.markDirtyAdminProp(this, 33554432L);
@@ -804,7 +804,7 @@ public class IScsiMo extends VnicMo
 
   public boolean setVnicDefType(String inValue, boolean inIsForced)
     {
-      Byte l_val = (Byte)parse(7626, inValue);
+      Byte l_val = (Byte)parse(PROP_ID_VNIC_DEF_TYPE, inValue);
       return setVnicDefType(l_val, inIsForced, false);
     }
 
@@ -815,7 +815,7 @@ public class IScsiMo extends VnicMo
 
   public void getVnicName(StringBuffer inStream)
     {
-      stringify(7624, this.vnicName, inStream);
+      stringify(PROP_ID_VNIC_NAME, this.vnicName, inStream);
     }
 
   public boolean isDirtyVnicName()
@@ -837,7 +837,7 @@ public class IScsiMo extends VnicMo
         (inValue != null) && (this.vnicName != null) && (!this.vnicName.equals(inValue)));
       if (inIsForced)
         {
-          validateProp(7624, inValue);
+          validateProp(PROP_ID_VNIC_NAME, inValue);
           if (!inDoNotMark)
             {
               l_status.markDirtyAdminProp(this, 67108864L);
@@ -849,17 +849,14 @@ public class IScsiMo extends VnicMo
 
   public boolean setVnicName(String inValue, boolean inIsForced)
     {
-      String l_val = (String)parse(7624, inValue);
+      String l_val = (String)parse(PROP_ID_VNIC_NAME, inValue);
       return setVnicName(l_val, inIsForced, false);
     }
 
-  /**
-   * Must stay equal to ID and to the class id that makeRn looks up.
-   */
   @Override
 public int getClassId()
     {
-      return 1223;
+      return ID;
     }
 
   // The first String argument is not used.
@@ -877,7 +874,7 @@ public int getClassId()
    */
   public static void makeRn(StringBuffer inOut, String inName_)
     {
-      MetaClass l_classMeta = MetaClass.lookup(1223);
+      MetaClass l_classMeta = MetaClass.lookup(ID);
 
       inOut.append("iscsi");
       inOut.append("-");

@@ -12,14 +12,7 @@ import java.util.Map;
  */
 public class IScsiStaticTargetIfMo extends IScsiTargetIfMo
 {
-    /**
-     * getClassId and makeRn use 1225 directly, so this must keep the same value.
-     */
     public static final int ID = 1225;
-    /**
-     * These ids are also written as literals in the accessors, parse, validate and makeRn calls,
-     * so both must stay in step.
-     */
     public static final int PROP_ID_AUTH_PROFILE_NAME = 7631;
     public static final int PROP_ID_IP_ADDRESS = 7629;
     public static final int PROP_ID_NAME = 7627;
@@ -110,7 +103,7 @@ public class IScsiStaticTargetIfMo extends IScsiTargetIfMo
     
     public void getAuthProfileName(StringBuffer aOutStream)
     {
-        stringify(7631, this.authProfileName, aOutStream);
+        stringify(PROP_ID_AUTH_PROFILE_NAME, this.authProfileName, aOutStream);
     }
     
     public boolean isDirtyAuthProfileName()
@@ -132,7 +125,7 @@ public class IScsiStaticTargetIfMo extends IScsiTargetIfMo
         {
             // Validation runs before the dirty mark and the assignment, so if it rejects the
             // value, both the field and the dirty mask stay as they were.
-            validateProp(7631, aInValue);
+            validateProp(PROP_ID_AUTH_PROFILE_NAME, aInValue);
             // With aInDoNotMark true the value is stored without flagging it dirty, so
             // isDirtyAuthProfileName will not report the change.
             if (!aInDoNotMark) {
@@ -150,7 +143,7 @@ public class IScsiStaticTargetIfMo extends IScsiTargetIfMo
      */
     public boolean setAuthProfileName(String aInValue, boolean aInIsForced)
     {
-        String lVal = (String)parse(7631, aInValue);
+        String lVal = (String)parse(PROP_ID_AUTH_PROFILE_NAME, aInValue);
         return setAuthProfileName(lVal, aInIsForced, false);
     }
     
@@ -161,7 +154,7 @@ public class IScsiStaticTargetIfMo extends IScsiTargetIfMo
     
     public void getIpAddress(StringBuffer aOutStream)
     {
-        stringify(7629, this.ipAddress, aOutStream);
+        stringify(PROP_ID_IP_ADDRESS, this.ipAddress, aOutStream);
     }
     
     public boolean isDirtyIpAddress()
@@ -177,7 +170,7 @@ public class IScsiStaticTargetIfMo extends IScsiTargetIfMo
         aInIsForced = (aInIsForced) || (lIsConfig) || (lIsNew) || ((aInValue != null) && (this.ipAddress == null)) || (((aInValue != null) && (this.ipAddress != null)) && (!this.ipAddress.equals(aInValue)));
         if (aInIsForced)
         {
-            validateProp(7629, aInValue);
+            validateProp(PROP_ID_IP_ADDRESS, aInValue);
             if (!aInDoNotMark) {
                 lStatus.markDirtyAdminProp(this, 2L);
             }
@@ -188,7 +181,7 @@ public class IScsiStaticTargetIfMo extends IScsiTargetIfMo
     
     public boolean setIpAddress(String aInValue, boolean aInIsForced)
     {
-        Long lVal = (Long)parse(7629, aInValue);
+        Long lVal = (Long)parse(PROP_ID_IP_ADDRESS, aInValue);
         return setIpAddress(lVal, aInIsForced, false);
     }
     
@@ -199,7 +192,7 @@ public class IScsiStaticTargetIfMo extends IScsiTargetIfMo
     
     public void getName(StringBuffer aOutStream)
     {
-        stringify(7627, this.name, aOutStream);
+        stringify(PROP_ID_NAME, this.name, aOutStream);
     }
     
     public boolean isDirtyName()
@@ -215,7 +208,7 @@ public class IScsiStaticTargetIfMo extends IScsiTargetIfMo
         aInIsForced = (aInIsForced) || (lIsConfig) || (lIsNew) || ((aInValue != null) && (this.name == null)) || (((aInValue != null) && (this.name != null)) && (!this.name.equals(aInValue)));
         if (aInIsForced)
         {
-            validateProp(7627, aInValue);
+            validateProp(PROP_ID_NAME, aInValue);
             if (!aInDoNotMark) {
                 lStatus.markDirtyAdminProp(this, 4L);
             }
@@ -226,7 +219,7 @@ public class IScsiStaticTargetIfMo extends IScsiTargetIfMo
     
     public boolean setName(String aInValue, boolean aInIsForced)
     {
-        String lVal = (String)parse(7627, aInValue);
+        String lVal = (String)parse(PROP_ID_NAME, aInValue);
         return setName(lVal, aInIsForced, false);
     }
     
@@ -237,7 +230,7 @@ public class IScsiStaticTargetIfMo extends IScsiTargetIfMo
     
     public void getOperAuthProfileName(StringBuffer aOutStream)
     {
-        stringify(7632, this.operAuthProfileName, aOutStream);
+        stringify(PROP_ID_OPER_AUTH_PROFILE_NAME, this.operAuthProfileName, aOutStream);
     }
     
     public boolean isDirtyOperAuthProfileName()
@@ -254,7 +247,7 @@ public class IScsiStaticTargetIfMo extends IScsiTargetIfMo
         aInIsForced = (aInIsForced) || (lIsConfig) || (lIsNew) || ((aInValue != null) && (this.operAuthProfileName == null)) || (((aInValue != null) && (this.operAuthProfileName != null)) && (!this.operAuthProfileName.equals(aInValue)));
         if (aInIsForced)
         {
-            validateProp(7632, aInValue);
+            validateProp(PROP_ID_OPER_AUTH_PROFILE_NAME, aInValue);
             if (!aInDoNotMark) {
                 // The mark goes to the oper mask, matching isDirtyOperAuthProfileName. Using the
                 // admin call here would set the auth profile name bit instead.
@@ -267,7 +260,7 @@ public class IScsiStaticTargetIfMo extends IScsiTargetIfMo
     
     public boolean setOperAuthProfileName(String aInValue, boolean aInIsForced)
     {
-        String lVal = (String)parse(7632, aInValue);
+        String lVal = (String)parse(PROP_ID_OPER_AUTH_PROFILE_NAME, aInValue);
         return setOperAuthProfileName(lVal, aInIsForced, false);
     }
     
@@ -278,7 +271,7 @@ public class IScsiStaticTargetIfMo extends IScsiTargetIfMo
     
     public void getPort(StringBuffer aOutStream)
     {
-        stringify(7630, this.port, aOutStream);
+        stringify(PROP_ID_PORT, this.port, aOutStream);
     }
     
     public boolean isDirtyPort()
@@ -294,7 +287,7 @@ public class IScsiStaticTargetIfMo extends IScsiTargetIfMo
         aInIsForced = (aInIsForced) || (lIsConfig) || (lIsNew) || ((aInValue != null) && (this.port == null)) || (((aInValue != null) && (this.port != null)) && (!this.port.equals(aInValue)));
         if (aInIsForced)
         {
-            validateProp(7630, aInValue);
+            validateProp(PROP_ID_PORT, aInValue);
             if (!aInDoNotMark) {
                 lStatus.markDirtyAdminProp(this, 8L);
             }
@@ -305,7 +298,7 @@ public class IScsiStaticTargetIfMo extends IScsiTargetIfMo
     
     public boolean setPort(String aInValue, boolean aInIsForced)
     {
-        Long lVal = (Long)parse(7630, aInValue);
+        Long lVal = (Long)parse(PROP_ID_PORT, aInValue);
         return setPort(lVal, aInIsForced, false);
     }
     
@@ -316,7 +309,7 @@ public class IScsiStaticTargetIfMo extends IScsiTargetIfMo
     
     public void getPriority(StringBuffer aOutStream)
     {
-        stringify(7628, this.priority, aOutStream);
+        stringify(PROP_ID_PRIORITY, this.priority, aOutStream);
     }
     
     public boolean isDirtyPriority()
@@ -332,7 +325,7 @@ public class IScsiStaticTargetIfMo extends IScsiTargetIfMo
         aInIsForced = (aInIsForced) || (lIsConfig) || (lIsNew) || ((aInValue != null) && (this.priority == null)) || (((aInValue != null) && (this.priority != null)) && (!this.priority.equals(aInValue)));
         if (aInIsForced)
         {
-            validateProp(7628, aInValue);
+            validateProp(PROP_ID_PRIORITY, aInValue);
             if (!aInDoNotMark) {
                 lStatus.markDirtyAdminProp(this, 16L);
             }
@@ -343,14 +336,14 @@ public class IScsiStaticTargetIfMo extends IScsiTargetIfMo
     
     public boolean setPriority(String aInValue, boolean aInIsForced)
     {
-        Integer lVal = (Integer)parse(7628, aInValue);
+        Integer lVal = (Integer)parse(PROP_ID_PRIORITY, aInValue);
         return setPriority(lVal, aInIsForced, false);
     }
     
     @Override
     public int getClassId()
     {
-        return 1225;
+        return ID;
     }
     
     /**
@@ -368,8 +361,8 @@ public class IScsiStaticTargetIfMo extends IScsiTargetIfMo
     {
         // The priority is rendered by the formatter for property 7628, found through the metadata
         // of class 1225.
-        MetaClass lClassMeta = MetaClass.lookup(1225);
-        lClassMeta.lookupProp(7628).stringify(aInPriority, aOut);
+        MetaClass lClassMeta = MetaClass.lookup(ID);
+        lClassMeta.lookupProp(PROP_ID_PRIORITY).stringify(aInPriority, aOut);
     }
     
     /**

@@ -22,10 +22,6 @@ public class ProfileSetMo extends Mo {
     //
 
     public static final int PROP_ID_FSM_DESCR = 4149;
-    /**
-     * The constructor, stringify, validateProp and parse calls use these ids as literals, so an id
-     * must be changed at every use as well.
-     */
     public static final int PROP_ID_FSM_PREV = 4151;
     public static final int PROP_ID_FSM_PROGR = 4154;
     public static final int PROP_ID_FSM_RMT_INV_ERR_CODE = 3682;
@@ -68,57 +64,57 @@ public class ProfileSetMo extends Mo {
                 aInInitialValues);
 
         // Initialize local non-naming properties.
-        if ((aInInitialValues != null) && (aInInitialValues.get(4149) != null)) {
+        if ((aInInitialValues != null) && (aInInitialValues.get(PROP_ID_FSM_DESCR) != null)) {
             // A null map, a missing key and a null entry all give the default: an empty string for
             // text and zero for numbers. An entry of the wrong boxed type throws
             // ClassCastException here. For example, an Integer under 4151 fails because fsmPrev
             // needs a Long.
-            fsmDescr = (String) aInInitialValues.get(4149);
+            fsmDescr = (String) aInInitialValues.get(PROP_ID_FSM_DESCR);
         } else {
             fsmDescr = "";
         }
-        if ((aInInitialValues != null) && (aInInitialValues.get(4151) != null)) {
-            fsmPrev = (Long) aInInitialValues.get(4151);
+        if ((aInInitialValues != null) && (aInInitialValues.get(PROP_ID_FSM_PREV) != null)) {
+            fsmPrev = (Long) aInInitialValues.get(PROP_ID_FSM_PREV);
         } else {
             fsmPrev = 0L;
         }
-        if ((aInInitialValues != null) && (aInInitialValues.get(4154) != null)) {
-            fsmProgr = (Short) aInInitialValues.get(4154);
+        if ((aInInitialValues != null) && (aInInitialValues.get(PROP_ID_FSM_PROGR) != null)) {
+            fsmProgr = (Short) aInInitialValues.get(PROP_ID_FSM_PROGR);
         } else {
             fsmProgr = (short) 0;
         }
-        if ((aInInitialValues != null) && (aInInitialValues.get(3682) != null)) {
-            fsmRmtInvErrCode = (Long) aInInitialValues.get(3682);
+        if ((aInInitialValues != null) && (aInInitialValues.get(PROP_ID_FSM_RMT_INV_ERR_CODE) != null)) {
+            fsmRmtInvErrCode = (Long) aInInitialValues.get(PROP_ID_FSM_RMT_INV_ERR_CODE);
         } else {
             fsmRmtInvErrCode = 0L;
         }
-        if ((aInInitialValues != null) && (aInInitialValues.get(3683) != null)) {
-            fsmRmtInvErrDescr = (String) aInInitialValues.get(3683);
+        if ((aInInitialValues != null) && (aInInitialValues.get(PROP_ID_FSM_RMT_INV_ERR_DESCR) != null)) {
+            fsmRmtInvErrDescr = (String) aInInitialValues.get(PROP_ID_FSM_RMT_INV_ERR_DESCR);
         } else {
             fsmRmtInvErrDescr = "";
         }
-        if ((aInInitialValues != null) && (aInInitialValues.get(3681) != null)) {
-            fsmRmtInvRslt = (Integer) aInInitialValues.get(3681);
+        if ((aInInitialValues != null) && (aInInitialValues.get(PROP_ID_FSM_RMT_INV_RSLT) != null)) {
+            fsmRmtInvRslt = (Integer) aInInitialValues.get(PROP_ID_FSM_RMT_INV_RSLT);
         } else {
             fsmRmtInvRslt = 0;
         }
-        if ((aInInitialValues != null) && (aInInitialValues.get(4150) != null)) {
-            fsmStageDescr = (String) aInInitialValues.get(4150);
+        if ((aInInitialValues != null) && (aInInitialValues.get(PROP_ID_FSM_STAGE_DESCR) != null)) {
+            fsmStageDescr = (String) aInInitialValues.get(PROP_ID_FSM_STAGE_DESCR);
         } else {
             fsmStageDescr = "";
         }
-        if ((aInInitialValues != null) && (aInInitialValues.get(4152) != null)) {
-            fsmStamp = (Long) aInInitialValues.get(4152);
+        if ((aInInitialValues != null) && (aInInitialValues.get(PROP_ID_FSM_STAMP) != null)) {
+            fsmStamp = (Long) aInInitialValues.get(PROP_ID_FSM_STAMP);
         } else {
             fsmStamp = 0L;
         }
-        if ((aInInitialValues != null) && (aInInitialValues.get(4148) != null)) {
-            fsmStatus = (Long) aInInitialValues.get(4148);
+        if ((aInInitialValues != null) && (aInInitialValues.get(PROP_ID_FSM_STATUS) != null)) {
+            fsmStatus = (Long) aInInitialValues.get(PROP_ID_FSM_STATUS);
         } else {
             fsmStatus = 0L;
         }
-        if ((aInInitialValues != null) && (aInInitialValues.get(4153) != null)) {
-            fsmTry = (Short) aInInitialValues.get(4153);
+        if ((aInInitialValues != null) && (aInInitialValues.get(PROP_ID_FSM_TRY) != null)) {
+            fsmTry = (Short) aInInitialValues.get(PROP_ID_FSM_TRY);
         } else {
             fsmTry = (short) 0;
         }
@@ -137,7 +133,7 @@ public class ProfileSetMo extends Mo {
      * first.
      */
     public void getFsmDescr(StringBuffer aOutStream) {
-        stringify(4149, fsmDescr, aOutStream);
+        stringify(PROP_ID_FSM_DESCR, fsmDescr, aOutStream);
     }
 
     /**
@@ -166,7 +162,7 @@ public class ProfileSetMo extends Mo {
 
         if (aInIsForced) {
             // This is a delta that we care about, so set it.
-            validateProp(4149, aInValue);
+            validateProp(PROP_ID_FSM_DESCR, aInValue);
             // With aInDoNotMark true the value is still stored but the dirty bit stays clear, so
             // isDirtyFsmDescr() goes on returning false for this change.
             if (!aInDoNotMark) {
@@ -186,7 +182,7 @@ public class ProfileSetMo extends Mo {
     public boolean setFsmDescr(String aInValue, boolean aInIsForced) {
         // Parses the text for property 4149 and then applies the same change rule as above, always
         // marking the bit. A value of the wrong type from parse fails at this cast.
-        String lVal = (String) parse(4149, aInValue);
+        String lVal = (String) parse(PROP_ID_FSM_DESCR, aInValue);
         return setFsmDescr(lVal, aInIsForced, false);
     }
 
@@ -195,7 +191,7 @@ public class ProfileSetMo extends Mo {
     }
 
     public void getFsmPrev(StringBuffer aOutStream) {
-        stringify(4151, fsmPrev, aOutStream);
+        stringify(PROP_ID_FSM_PREV, fsmPrev, aOutStream);
     }
 
     public boolean isDirtyFsmPrev() {
@@ -219,7 +215,7 @@ public class ProfileSetMo extends Mo {
 
         if (aInIsForced) {
             // This is a delta that we care about, so set it.
-            validateProp(4151, aInValue);
+            validateProp(PROP_ID_FSM_PREV, aInValue);
             if (!aInDoNotMark) {
                 lStatus.markDirtyOperProp(this,
                         2L);
@@ -231,7 +227,7 @@ public class ProfileSetMo extends Mo {
     }
 
     public boolean setFsmPrev(String aInValue, boolean aInIsForced) {
-        Long lVal = (Long) parse(4151, aInValue);
+        Long lVal = (Long) parse(PROP_ID_FSM_PREV, aInValue);
         return setFsmPrev(lVal, aInIsForced, false);
     }
 
@@ -240,7 +236,7 @@ public class ProfileSetMo extends Mo {
     }
 
     public void getFsmProgr(StringBuffer aOutStream) {
-        stringify(4154, fsmProgr, aOutStream);
+        stringify(PROP_ID_FSM_PROGR, fsmProgr, aOutStream);
     }
 
     public boolean isDirtyFsmProgr() {
@@ -264,7 +260,7 @@ public class ProfileSetMo extends Mo {
 
         if (aInIsForced) {
             // This is a delta that we care about, so set it.
-            validateProp(4154, aInValue);
+            validateProp(PROP_ID_FSM_PROGR, aInValue);
             if (!aInDoNotMark) {
                 lStatus.markDirtyOperProp(this,
                         4L);
@@ -276,7 +272,7 @@ public class ProfileSetMo extends Mo {
     }
 
     public boolean setFsmProgr(String aInValue, boolean aInIsForced) {
-        Short lVal = (Short) parse(4154, aInValue);
+        Short lVal = (Short) parse(PROP_ID_FSM_PROGR, aInValue);
         return setFsmProgr(lVal, aInIsForced, false);
     }
 
@@ -285,7 +281,7 @@ public class ProfileSetMo extends Mo {
     }
 
     public void getFsmRmtInvErrCode(StringBuffer aOutStream) {
-        stringify(3682, fsmRmtInvErrCode, aOutStream);
+        stringify(PROP_ID_FSM_RMT_INV_ERR_CODE, fsmRmtInvErrCode, aOutStream);
     }
 
     public boolean isDirtyFsmRmtInvErrCode() {
@@ -310,7 +306,7 @@ public class ProfileSetMo extends Mo {
 
         if (aInIsForced) {
             // This is a delta that we care about, so set it.
-            validateProp(3682, aInValue);
+            validateProp(PROP_ID_FSM_RMT_INV_ERR_CODE, aInValue);
             if (!aInDoNotMark) {
                 lStatus.markDirtyOperProp(this,
                         8L);
@@ -323,7 +319,7 @@ public class ProfileSetMo extends Mo {
 
     public boolean setFsmRmtInvErrCode(String aInValue,
             boolean aInIsForced) {
-        Long lVal = (Long) parse(3682, aInValue);
+        Long lVal = (Long) parse(PROP_ID_FSM_RMT_INV_ERR_CODE, aInValue);
         return setFsmRmtInvErrCode(lVal, aInIsForced, false);
     }
 
@@ -332,7 +328,7 @@ public class ProfileSetMo extends Mo {
     }
 
     public void getFsmRmtInvErrDescr(StringBuffer aOutStream) {
-        stringify(3683, fsmRmtInvErrDescr, aOutStream);
+        stringify(PROP_ID_FSM_RMT_INV_ERR_DESCR, fsmRmtInvErrDescr, aOutStream);
     }
 
     public boolean isDirtyFsmRmtInvErrDescr() {
@@ -357,7 +353,7 @@ public class ProfileSetMo extends Mo {
 
         if (aInIsForced) {
             // This is a delta that we care about, so set it.
-            validateProp(3683, aInValue);
+            validateProp(PROP_ID_FSM_RMT_INV_ERR_DESCR, aInValue);
             if (!aInDoNotMark) {
                 lStatus.markDirtyOperProp(this,
                         16L);
@@ -370,7 +366,7 @@ public class ProfileSetMo extends Mo {
 
     public boolean setFsmRmtInvErrDescr(String aInValue,
             boolean aInIsForced) {
-        String lVal = (String) parse(3683, aInValue);
+        String lVal = (String) parse(PROP_ID_FSM_RMT_INV_ERR_DESCR, aInValue);
         return setFsmRmtInvErrDescr(lVal, aInIsForced, false);
     }
 
@@ -379,7 +375,7 @@ public class ProfileSetMo extends Mo {
     }
 
     public void getFsmRmtInvRslt(StringBuffer aOutStream) {
-        stringify(3681, fsmRmtInvRslt, aOutStream);
+        stringify(PROP_ID_FSM_RMT_INV_RSLT, fsmRmtInvRslt, aOutStream);
     }
 
     public boolean isDirtyFsmRmtInvRslt() {
@@ -404,7 +400,7 @@ public class ProfileSetMo extends Mo {
 
         if (aInIsForced) {
             // This is a delta that we care about, so set it.
-            validateProp(3681, aInValue);
+            validateProp(PROP_ID_FSM_RMT_INV_RSLT, aInValue);
             if (!aInDoNotMark) {
                 lStatus.markDirtyOperProp(this,
                         32L);
@@ -417,7 +413,7 @@ public class ProfileSetMo extends Mo {
 
     public boolean setFsmRmtInvRslt(String aInValue,
             boolean aInIsForced) {
-        Integer lVal = (Integer) parse(3681, aInValue);
+        Integer lVal = (Integer) parse(PROP_ID_FSM_RMT_INV_RSLT, aInValue);
         return setFsmRmtInvRslt(lVal, aInIsForced, false);
     }
 
@@ -426,7 +422,7 @@ public class ProfileSetMo extends Mo {
     }
 
     public void getFsmStageDescr(StringBuffer aOutStream) {
-        stringify(4150, fsmStageDescr, aOutStream);
+        stringify(PROP_ID_FSM_STAGE_DESCR, fsmStageDescr, aOutStream);
     }
 
     public boolean isDirtyFsmStageDescr() {
@@ -451,7 +447,7 @@ public class ProfileSetMo extends Mo {
 
         if (aInIsForced) {
             // This is a delta that we care about, so set it.
-            validateProp(4150, aInValue);
+            validateProp(PROP_ID_FSM_STAGE_DESCR, aInValue);
             if (!aInDoNotMark) {
                 lStatus.markDirtyOperProp(this,
                         64L);
@@ -464,7 +460,7 @@ public class ProfileSetMo extends Mo {
 
     public boolean setFsmStageDescr(String aInValue,
             boolean aInIsForced) {
-        String lVal = (String) parse(4150, aInValue);
+        String lVal = (String) parse(PROP_ID_FSM_STAGE_DESCR, aInValue);
         return setFsmStageDescr(lVal, aInIsForced, false);
     }
 
@@ -473,7 +469,7 @@ public class ProfileSetMo extends Mo {
     }
 
     public void getFsmStamp(StringBuffer aOutStream) {
-        stringify(4152, fsmStamp, aOutStream);
+        stringify(PROP_ID_FSM_STAMP, fsmStamp, aOutStream);
     }
 
     public boolean isDirtyFsmStamp() {
@@ -497,7 +493,7 @@ public class ProfileSetMo extends Mo {
 
         if (aInIsForced) {
             // This is a delta that we care about, so set it.
-            validateProp(4152, aInValue);
+            validateProp(PROP_ID_FSM_STAMP, aInValue);
             if (!aInDoNotMark) {
                 lStatus.markDirtyOperProp(this,
                         128L);
@@ -509,7 +505,7 @@ public class ProfileSetMo extends Mo {
     }
 
     public boolean setFsmStamp(String aInValue, boolean aInIsForced) {
-        Long lVal = (Long) parse(4152, aInValue);
+        Long lVal = (Long) parse(PROP_ID_FSM_STAMP, aInValue);
         return setFsmStamp(lVal, aInIsForced, false);
     }
 
@@ -518,7 +514,7 @@ public class ProfileSetMo extends Mo {
     }
 
     public void getFsmStatus(StringBuffer aOutStream) {
-        stringify(4148, fsmStatus, aOutStream);
+        stringify(PROP_ID_FSM_STATUS, fsmStatus, aOutStream);
     }
 
     public boolean isDirtyFsmStatus() {
@@ -542,7 +538,7 @@ public class ProfileSetMo extends Mo {
 
         if (aInIsForced) {
             // This is a delta that we care about, so set it.
-            validateProp(4148, aInValue);
+            validateProp(PROP_ID_FSM_STATUS, aInValue);
             if (!aInDoNotMark) {
                 lStatus.markDirtyOperProp(this,
                         256L);
@@ -554,7 +550,7 @@ public class ProfileSetMo extends Mo {
     }
 
     public boolean setFsmStatus(String aInValue, boolean aInIsForced) {
-        Long lVal = (Long) parse(4148, aInValue);
+        Long lVal = (Long) parse(PROP_ID_FSM_STATUS, aInValue);
         return setFsmStatus(lVal, aInIsForced, false);
     }
 
@@ -563,7 +559,7 @@ public class ProfileSetMo extends Mo {
     }
 
     public void getFsmTry(StringBuffer aOutStream) {
-        stringify(4153, fsmTry, aOutStream);
+        stringify(PROP_ID_FSM_TRY, fsmTry, aOutStream);
     }
 
     public boolean isDirtyFsmTry() {
@@ -587,7 +583,7 @@ public class ProfileSetMo extends Mo {
 
         if (aInIsForced) {
             // This is a delta that we care about, so set it.
-            validateProp(4153, aInValue);
+            validateProp(PROP_ID_FSM_TRY, aInValue);
             if (!aInDoNotMark) {
                 lStatus.markDirtyOperProp(this,
                         512L);
@@ -599,7 +595,7 @@ public class ProfileSetMo extends Mo {
     }
 
     public boolean setFsmTry(String aInValue, boolean aInIsForced) {
-        Short lVal = (Short) parse(4153, aInValue);
+        Short lVal = (Short) parse(PROP_ID_FSM_TRY, aInValue);
         return setFsmTry(lVal, aInIsForced, false);
     }
 
