@@ -28,9 +28,7 @@ public class EthPortBySizeSmallStatsMo extends CurrMo {
     /**
      * Property IDs follow a fixed layout per bucket: base for the counter, base+2 for the delta,
      * base+3 for min, base+4 for max and base+5 for avg. For example, equals64 uses 1050, 1052,
-     * 1053, 1054 and 1055. The bucket bases are 1040, 1050, 1060, 1070, 1080 and 1090. The
-     * constructor, stringify, validateProp and parse calls repeat these numbers as literals, so
-     * changing a constant here does not change those calls.
+     * 1053, 1054 and 1055. The bucket bases are 1040, 1050, 1060, 1070, 1080 and 1090.
      */
     public static final int PROP_ID_EQUALS64 = 1050;
     /**
@@ -120,9 +118,6 @@ public class EthPortBySizeSmallStatsMo extends CurrMo {
      * checked through isDirtyAdminProp, so the two never meet.
      */
     public static long PROP_MODBIT_TRAFFIC_DIRECTION = 0x0000000000020000L;
-    /**
-     * Must match the literal 341 in getClassId and in MetaClass.lookup inside makeRn.
-     */
     public static final int ID = 341;
     /**
      * After the constructor, every field is non-null. A field can only become null through a
@@ -176,170 +171,170 @@ public class EthPortBySizeSmallStatsMo extends CurrMo {
         super(aInMit, aInClassId, aInIsConfig, aInRn, aInParentDn, aInAttach, aInInitialValues);
         // The null check is repeated per property so that a null map never reaches get(). Removing
         // it throws NullPointerException for callers that pass no initial values.
-        if ((aInInitialValues != null) && (aInInitialValues.get(Integer.valueOf(1050)) != null)) {
+        if ((aInInitialValues != null) && (aInInitialValues.get(Integer.valueOf(PROP_ID_EQUALS64)) != null)) {
             // The map's BigInteger is stored as is. BigInteger is immutable, so sharing the
             // instance with the map cannot alter this counter.
-            this.equals64 = ((BigInteger) aInInitialValues.get(Integer.valueOf(1050)));
+            this.equals64 = ((BigInteger) aInInitialValues.get(Integer.valueOf(PROP_ID_EQUALS64)));
         } else {
             // Zero default. BigInteger equals compares by value, so a later setEquals64 with zero
             // on an attached, non-config object reports no change and marks nothing.
             this.equals64 = new BigInteger("0");
         }
-        if ((aInInitialValues != null) && (aInInitialValues.get(Integer.valueOf(1052)) != null)) {
-            this.equals64Delta = ((BigInteger) aInInitialValues.get(Integer.valueOf(1052)));
+        if ((aInInitialValues != null) && (aInInitialValues.get(Integer.valueOf(PROP_ID_EQUALS64_DELTA)) != null)) {
+            this.equals64Delta = ((BigInteger) aInInitialValues.get(Integer.valueOf(PROP_ID_EQUALS64_DELTA)));
         } else {
             this.equals64Delta = new BigInteger("0");
         }
-        if ((aInInitialValues != null) && (aInInitialValues.get(Integer.valueOf(1055)) != null)) {
-            this.equals64DeltaAvg = ((BigInteger) aInInitialValues.get(Integer.valueOf(1055)));
+        if ((aInInitialValues != null) && (aInInitialValues.get(Integer.valueOf(PROP_ID_EQUALS64_DELTA_AVG)) != null)) {
+            this.equals64DeltaAvg = ((BigInteger) aInInitialValues.get(Integer.valueOf(PROP_ID_EQUALS64_DELTA_AVG)));
         } else {
             this.equals64DeltaAvg = new BigInteger("0");
         }
-        if ((aInInitialValues != null) && (aInInitialValues.get(Integer.valueOf(1054)) != null)) {
-            this.equals64DeltaMax = ((BigInteger) aInInitialValues.get(Integer.valueOf(1054)));
+        if ((aInInitialValues != null) && (aInInitialValues.get(Integer.valueOf(PROP_ID_EQUALS64_DELTA_MAX)) != null)) {
+            this.equals64DeltaMax = ((BigInteger) aInInitialValues.get(Integer.valueOf(PROP_ID_EQUALS64_DELTA_MAX)));
         } else {
             this.equals64DeltaMax = new BigInteger("0");
         }
-        if ((aInInitialValues != null) && (aInInitialValues.get(Integer.valueOf(1053)) != null)) {
-            this.equals64DeltaMin = ((BigInteger) aInInitialValues.get(Integer.valueOf(1053)));
+        if ((aInInitialValues != null) && (aInInitialValues.get(Integer.valueOf(PROP_ID_EQUALS64_DELTA_MIN)) != null)) {
+            this.equals64DeltaMin = ((BigInteger) aInInitialValues.get(Integer.valueOf(PROP_ID_EQUALS64_DELTA_MIN)));
         } else {
             this.equals64DeltaMin = new BigInteger("0");
         }
         // The lessThan1024 bucket reads keys 1090 to 1095. Each one falls back to zero the same
         // way.
-        if ((aInInitialValues != null) && (aInInitialValues.get(Integer.valueOf(1090)) != null)) {
-            this.lessThan1024 = ((BigInteger) aInInitialValues.get(Integer.valueOf(1090)));
+        if ((aInInitialValues != null) && (aInInitialValues.get(Integer.valueOf(PROP_ID_LESS_THAN1024)) != null)) {
+            this.lessThan1024 = ((BigInteger) aInInitialValues.get(Integer.valueOf(PROP_ID_LESS_THAN1024)));
         } else {
             this.lessThan1024 = new BigInteger("0");
         }
-        if ((aInInitialValues != null) && (aInInitialValues.get(Integer.valueOf(1092)) != null)) {
-            this.lessThan1024Delta = ((BigInteger) aInInitialValues.get(Integer.valueOf(1092)));
+        if ((aInInitialValues != null) && (aInInitialValues.get(Integer.valueOf(PROP_ID_LESS_THAN1024_DELTA)) != null)) {
+            this.lessThan1024Delta = ((BigInteger) aInInitialValues.get(Integer.valueOf(PROP_ID_LESS_THAN1024_DELTA)));
         } else {
             this.lessThan1024Delta = new BigInteger("0");
         }
-        if ((aInInitialValues != null) && (aInInitialValues.get(Integer.valueOf(1095)) != null)) {
-            this.lessThan1024DeltaAvg = ((BigInteger) aInInitialValues.get(Integer.valueOf(1095)));
+        if ((aInInitialValues != null) && (aInInitialValues.get(Integer.valueOf(PROP_ID_LESS_THAN1024_DELTA_AVG)) != null)) {
+            this.lessThan1024DeltaAvg = ((BigInteger) aInInitialValues.get(Integer.valueOf(PROP_ID_LESS_THAN1024_DELTA_AVG)));
         } else {
             this.lessThan1024DeltaAvg = new BigInteger("0");
         }
-        if ((aInInitialValues != null) && (aInInitialValues.get(Integer.valueOf(1094)) != null)) {
-            this.lessThan1024DeltaMax = ((BigInteger) aInInitialValues.get(Integer.valueOf(1094)));
+        if ((aInInitialValues != null) && (aInInitialValues.get(Integer.valueOf(PROP_ID_LESS_THAN1024_DELTA_MAX)) != null)) {
+            this.lessThan1024DeltaMax = ((BigInteger) aInInitialValues.get(Integer.valueOf(PROP_ID_LESS_THAN1024_DELTA_MAX)));
         } else {
             this.lessThan1024DeltaMax = new BigInteger("0");
         }
-        if ((aInInitialValues != null) && (aInInitialValues.get(Integer.valueOf(1093)) != null)) {
-            this.lessThan1024DeltaMin = ((BigInteger) aInInitialValues.get(Integer.valueOf(1093)));
+        if ((aInInitialValues != null) && (aInInitialValues.get(Integer.valueOf(PROP_ID_LESS_THAN1024_DELTA_MIN)) != null)) {
+            this.lessThan1024DeltaMin = ((BigInteger) aInInitialValues.get(Integer.valueOf(PROP_ID_LESS_THAN1024_DELTA_MIN)));
         } else {
             this.lessThan1024DeltaMin = new BigInteger("0");
         }
         // The lessThan128 bucket reads keys 1060 to 1065.
-        if ((aInInitialValues != null) && (aInInitialValues.get(Integer.valueOf(1060)) != null)) {
-            this.lessThan128 = ((BigInteger) aInInitialValues.get(Integer.valueOf(1060)));
+        if ((aInInitialValues != null) && (aInInitialValues.get(Integer.valueOf(PROP_ID_LESS_THAN128)) != null)) {
+            this.lessThan128 = ((BigInteger) aInInitialValues.get(Integer.valueOf(PROP_ID_LESS_THAN128)));
         } else {
             this.lessThan128 = new BigInteger("0");
         }
-        if ((aInInitialValues != null) && (aInInitialValues.get(Integer.valueOf(1062)) != null)) {
-            this.lessThan128Delta = ((BigInteger) aInInitialValues.get(Integer.valueOf(1062)));
+        if ((aInInitialValues != null) && (aInInitialValues.get(Integer.valueOf(PROP_ID_LESS_THAN128_DELTA)) != null)) {
+            this.lessThan128Delta = ((BigInteger) aInInitialValues.get(Integer.valueOf(PROP_ID_LESS_THAN128_DELTA)));
         } else {
             this.lessThan128Delta = new BigInteger("0");
         }
-        if ((aInInitialValues != null) && (aInInitialValues.get(Integer.valueOf(1065)) != null)) {
-            this.lessThan128DeltaAvg = ((BigInteger) aInInitialValues.get(Integer.valueOf(1065)));
+        if ((aInInitialValues != null) && (aInInitialValues.get(Integer.valueOf(PROP_ID_LESS_THAN128_DELTA_AVG)) != null)) {
+            this.lessThan128DeltaAvg = ((BigInteger) aInInitialValues.get(Integer.valueOf(PROP_ID_LESS_THAN128_DELTA_AVG)));
         } else {
             this.lessThan128DeltaAvg = new BigInteger("0");
         }
-        if ((aInInitialValues != null) && (aInInitialValues.get(Integer.valueOf(1064)) != null)) {
-            this.lessThan128DeltaMax = ((BigInteger) aInInitialValues.get(Integer.valueOf(1064)));
+        if ((aInInitialValues != null) && (aInInitialValues.get(Integer.valueOf(PROP_ID_LESS_THAN128_DELTA_MAX)) != null)) {
+            this.lessThan128DeltaMax = ((BigInteger) aInInitialValues.get(Integer.valueOf(PROP_ID_LESS_THAN128_DELTA_MAX)));
         } else {
             this.lessThan128DeltaMax = new BigInteger("0");
         }
-        if ((aInInitialValues != null) && (aInInitialValues.get(Integer.valueOf(1063)) != null)) {
-            this.lessThan128DeltaMin = ((BigInteger) aInInitialValues.get(Integer.valueOf(1063)));
+        if ((aInInitialValues != null) && (aInInitialValues.get(Integer.valueOf(PROP_ID_LESS_THAN128_DELTA_MIN)) != null)) {
+            this.lessThan128DeltaMin = ((BigInteger) aInInitialValues.get(Integer.valueOf(PROP_ID_LESS_THAN128_DELTA_MIN)));
         } else {
             this.lessThan128DeltaMin = new BigInteger("0");
         }
         // The lessThan256 bucket reads keys 1070 to 1075.
-        if ((aInInitialValues != null) && (aInInitialValues.get(Integer.valueOf(1070)) != null)) {
-            this.lessThan256 = ((BigInteger) aInInitialValues.get(Integer.valueOf(1070)));
+        if ((aInInitialValues != null) && (aInInitialValues.get(Integer.valueOf(PROP_ID_LESS_THAN256)) != null)) {
+            this.lessThan256 = ((BigInteger) aInInitialValues.get(Integer.valueOf(PROP_ID_LESS_THAN256)));
         } else {
             this.lessThan256 = new BigInteger("0");
         }
-        if ((aInInitialValues != null) && (aInInitialValues.get(Integer.valueOf(1072)) != null)) {
-            this.lessThan256Delta = ((BigInteger) aInInitialValues.get(Integer.valueOf(1072)));
+        if ((aInInitialValues != null) && (aInInitialValues.get(Integer.valueOf(PROP_ID_LESS_THAN256_DELTA)) != null)) {
+            this.lessThan256Delta = ((BigInteger) aInInitialValues.get(Integer.valueOf(PROP_ID_LESS_THAN256_DELTA)));
         } else {
             this.lessThan256Delta = new BigInteger("0");
         }
-        if ((aInInitialValues != null) && (aInInitialValues.get(Integer.valueOf(1075)) != null)) {
-            this.lessThan256DeltaAvg = ((BigInteger) aInInitialValues.get(Integer.valueOf(1075)));
+        if ((aInInitialValues != null) && (aInInitialValues.get(Integer.valueOf(PROP_ID_LESS_THAN256_DELTA_AVG)) != null)) {
+            this.lessThan256DeltaAvg = ((BigInteger) aInInitialValues.get(Integer.valueOf(PROP_ID_LESS_THAN256_DELTA_AVG)));
         } else {
             this.lessThan256DeltaAvg = new BigInteger("0");
         }
-        if ((aInInitialValues != null) && (aInInitialValues.get(Integer.valueOf(1074)) != null)) {
-            this.lessThan256DeltaMax = ((BigInteger) aInInitialValues.get(Integer.valueOf(1074)));
+        if ((aInInitialValues != null) && (aInInitialValues.get(Integer.valueOf(PROP_ID_LESS_THAN256_DELTA_MAX)) != null)) {
+            this.lessThan256DeltaMax = ((BigInteger) aInInitialValues.get(Integer.valueOf(PROP_ID_LESS_THAN256_DELTA_MAX)));
         } else {
             this.lessThan256DeltaMax = new BigInteger("0");
         }
-        if ((aInInitialValues != null) && (aInInitialValues.get(Integer.valueOf(1073)) != null)) {
-            this.lessThan256DeltaMin = ((BigInteger) aInInitialValues.get(Integer.valueOf(1073)));
+        if ((aInInitialValues != null) && (aInInitialValues.get(Integer.valueOf(PROP_ID_LESS_THAN256_DELTA_MIN)) != null)) {
+            this.lessThan256DeltaMin = ((BigInteger) aInInitialValues.get(Integer.valueOf(PROP_ID_LESS_THAN256_DELTA_MIN)));
         } else {
             this.lessThan256DeltaMin = new BigInteger("0");
         }
         // The lessThan512 bucket reads keys 1080 to 1085.
-        if ((aInInitialValues != null) && (aInInitialValues.get(Integer.valueOf(1080)) != null)) {
-            this.lessThan512 = ((BigInteger) aInInitialValues.get(Integer.valueOf(1080)));
+        if ((aInInitialValues != null) && (aInInitialValues.get(Integer.valueOf(PROP_ID_LESS_THAN512)) != null)) {
+            this.lessThan512 = ((BigInteger) aInInitialValues.get(Integer.valueOf(PROP_ID_LESS_THAN512)));
         } else {
             this.lessThan512 = new BigInteger("0");
         }
-        if ((aInInitialValues != null) && (aInInitialValues.get(Integer.valueOf(1082)) != null)) {
-            this.lessThan512Delta = ((BigInteger) aInInitialValues.get(Integer.valueOf(1082)));
+        if ((aInInitialValues != null) && (aInInitialValues.get(Integer.valueOf(PROP_ID_LESS_THAN512_DELTA)) != null)) {
+            this.lessThan512Delta = ((BigInteger) aInInitialValues.get(Integer.valueOf(PROP_ID_LESS_THAN512_DELTA)));
         } else {
             this.lessThan512Delta = new BigInteger("0");
         }
-        if ((aInInitialValues != null) && (aInInitialValues.get(Integer.valueOf(1085)) != null)) {
-            this.lessThan512DeltaAvg = ((BigInteger) aInInitialValues.get(Integer.valueOf(1085)));
+        if ((aInInitialValues != null) && (aInInitialValues.get(Integer.valueOf(PROP_ID_LESS_THAN512_DELTA_AVG)) != null)) {
+            this.lessThan512DeltaAvg = ((BigInteger) aInInitialValues.get(Integer.valueOf(PROP_ID_LESS_THAN512_DELTA_AVG)));
         } else {
             this.lessThan512DeltaAvg = new BigInteger("0");
         }
-        if ((aInInitialValues != null) && (aInInitialValues.get(Integer.valueOf(1084)) != null)) {
-            this.lessThan512DeltaMax = ((BigInteger) aInInitialValues.get(Integer.valueOf(1084)));
+        if ((aInInitialValues != null) && (aInInitialValues.get(Integer.valueOf(PROP_ID_LESS_THAN512_DELTA_MAX)) != null)) {
+            this.lessThan512DeltaMax = ((BigInteger) aInInitialValues.get(Integer.valueOf(PROP_ID_LESS_THAN512_DELTA_MAX)));
         } else {
             this.lessThan512DeltaMax = new BigInteger("0");
         }
-        if ((aInInitialValues != null) && (aInInitialValues.get(Integer.valueOf(1083)) != null)) {
-            this.lessThan512DeltaMin = ((BigInteger) aInInitialValues.get(Integer.valueOf(1083)));
+        if ((aInInitialValues != null) && (aInInitialValues.get(Integer.valueOf(PROP_ID_LESS_THAN512_DELTA_MIN)) != null)) {
+            this.lessThan512DeltaMin = ((BigInteger) aInInitialValues.get(Integer.valueOf(PROP_ID_LESS_THAN512_DELTA_MIN)));
         } else {
             this.lessThan512DeltaMin = new BigInteger("0");
         }
         // The lessThan64 bucket reads keys 1040 to 1045.
-        if ((aInInitialValues != null) && (aInInitialValues.get(Integer.valueOf(1040)) != null)) {
-            this.lessThan64 = ((BigInteger) aInInitialValues.get(Integer.valueOf(1040)));
+        if ((aInInitialValues != null) && (aInInitialValues.get(Integer.valueOf(PROP_ID_LESS_THAN64)) != null)) {
+            this.lessThan64 = ((BigInteger) aInInitialValues.get(Integer.valueOf(PROP_ID_LESS_THAN64)));
         } else {
             this.lessThan64 = new BigInteger("0");
         }
-        if ((aInInitialValues != null) && (aInInitialValues.get(Integer.valueOf(1042)) != null)) {
-            this.lessThan64Delta = ((BigInteger) aInInitialValues.get(Integer.valueOf(1042)));
+        if ((aInInitialValues != null) && (aInInitialValues.get(Integer.valueOf(PROP_ID_LESS_THAN64_DELTA)) != null)) {
+            this.lessThan64Delta = ((BigInteger) aInInitialValues.get(Integer.valueOf(PROP_ID_LESS_THAN64_DELTA)));
         } else {
             this.lessThan64Delta = new BigInteger("0");
         }
-        if ((aInInitialValues != null) && (aInInitialValues.get(Integer.valueOf(1045)) != null)) {
-            this.lessThan64DeltaAvg = ((BigInteger) aInInitialValues.get(Integer.valueOf(1045)));
+        if ((aInInitialValues != null) && (aInInitialValues.get(Integer.valueOf(PROP_ID_LESS_THAN64_DELTA_AVG)) != null)) {
+            this.lessThan64DeltaAvg = ((BigInteger) aInInitialValues.get(Integer.valueOf(PROP_ID_LESS_THAN64_DELTA_AVG)));
         } else {
             this.lessThan64DeltaAvg = new BigInteger("0");
         }
-        if ((aInInitialValues != null) && (aInInitialValues.get(Integer.valueOf(1044)) != null)) {
-            this.lessThan64DeltaMax = ((BigInteger) aInInitialValues.get(Integer.valueOf(1044)));
+        if ((aInInitialValues != null) && (aInInitialValues.get(Integer.valueOf(PROP_ID_LESS_THAN64_DELTA_MAX)) != null)) {
+            this.lessThan64DeltaMax = ((BigInteger) aInInitialValues.get(Integer.valueOf(PROP_ID_LESS_THAN64_DELTA_MAX)));
         } else {
             this.lessThan64DeltaMax = new BigInteger("0");
         }
-        if ((aInInitialValues != null) && (aInInitialValues.get(Integer.valueOf(1043)) != null)) {
-            this.lessThan64DeltaMin = ((BigInteger) aInInitialValues.get(Integer.valueOf(1043)));
+        if ((aInInitialValues != null) && (aInInitialValues.get(Integer.valueOf(PROP_ID_LESS_THAN64_DELTA_MIN)) != null)) {
+            this.lessThan64DeltaMin = ((BigInteger) aInInitialValues.get(Integer.valueOf(PROP_ID_LESS_THAN64_DELTA_MIN)));
         } else {
             this.lessThan64DeltaMin = new BigInteger("0");
         }
         // The key defaults to byte 0 when the map gives none. makeRn stringifies that same value,
         // so an object built without 1039 is named after direction 0.
-        if ((aInInitialValues != null) && (aInInitialValues.get(Integer.valueOf(1039)) != null)) {
-            this.trafficDirection = ((Byte) aInInitialValues.get(Integer.valueOf(1039)));
+        if ((aInInitialValues != null) && (aInInitialValues.get(Integer.valueOf(PROP_ID_TRAFFIC_DIRECTION)) != null)) {
+            this.trafficDirection = ((Byte) aInInitialValues.get(Integer.valueOf(PROP_ID_TRAFFIC_DIRECTION)));
         } else {
             this.trafficDirection = Byte.valueOf((byte) 0);
         }
@@ -357,7 +352,7 @@ public class EthPortBySizeSmallStatsMo extends CurrMo {
      * a value. The format comes from stringify for that property ID.
      */
     public void getEquals64(StringBuffer aOutStream) {
-        stringify(1050, this.equals64, aOutStream);
+        stringify(PROP_ID_EQUALS64, this.equals64, aOutStream);
     }
 
     /**
@@ -389,7 +384,7 @@ public class EthPortBySizeSmallStatsMo extends CurrMo {
         if (aInIsForced) {
             // Validation runs before marking and assigning. If it throws, both the field and the
             // dirty bit stay as they were.
-            validateProp(1050, aInValue);
+            validateProp(PROP_ID_EQUALS64, aInValue);
 
             // With aInDoNotMark the value is still stored, only the admin bit is skipped, so
             // isDirtyEquals64 will not report this change.
@@ -407,7 +402,7 @@ public class EthPortBySizeSmallStatsMo extends CurrMo {
      * returns null, the field changes only under the forced/config/new conditions.
      */
     public boolean setEquals64(String aInValue, boolean aInIsForced) {
-        BigInteger lVal = (BigInteger) parse(1050, aInValue);
+        BigInteger lVal = (BigInteger) parse(PROP_ID_EQUALS64, aInValue);
 
         return setEquals64(lVal, aInIsForced, false);
     }
@@ -417,7 +412,7 @@ public class EthPortBySizeSmallStatsMo extends CurrMo {
     }
 
     public void getEquals64Delta(StringBuffer aOutStream) {
-        stringify(1052, this.equals64Delta, aOutStream);
+        stringify(PROP_ID_EQUALS64_DELTA, this.equals64Delta, aOutStream);
     }
 
     /**
@@ -442,7 +437,7 @@ public class EthPortBySizeSmallStatsMo extends CurrMo {
                 || ((aInValue != null) && (this.equals64Delta != null) && (!this.equals64Delta.equals(aInValue)));
 
         if (aInIsForced) {
-            validateProp(1052, aInValue);
+            validateProp(PROP_ID_EQUALS64_DELTA, aInValue);
 
             if (!aInDoNotMark) {
                 lStatus.markDirtyAdminProp(this, PROP_MODBIT_EQUALS64_DELTA);
@@ -454,7 +449,7 @@ public class EthPortBySizeSmallStatsMo extends CurrMo {
     }
 
     public boolean setEquals64Delta(String aInValue, boolean aInIsForced) {
-        BigInteger lVal = (BigInteger) parse(1052, aInValue);
+        BigInteger lVal = (BigInteger) parse(PROP_ID_EQUALS64_DELTA, aInValue);
 
         return setEquals64Delta(lVal, aInIsForced, false);
     }
@@ -467,7 +462,7 @@ public class EthPortBySizeSmallStatsMo extends CurrMo {
      * Appends prop 1055's text form.
      */
     public void getEquals64DeltaAvg(StringBuffer aOutStream) {
-        stringify(1055, this.equals64DeltaAvg, aOutStream);
+        stringify(PROP_ID_EQUALS64_DELTA_AVG, this.equals64DeltaAvg, aOutStream);
     }
 
     /**
@@ -495,7 +490,7 @@ public class EthPortBySizeSmallStatsMo extends CurrMo {
         if (aInIsForced) {
             // The validation order matters as in setEquals64: a rejected value leaves both the
             // field and the oper bit unchanged.
-            validateProp(1055, aInValue);
+            validateProp(PROP_ID_EQUALS64_DELTA_AVG, aInValue);
 
             if (!aInDoNotMark) {
                 lStatus.markDirtyOperProp(this, PROP_MODBIT_EQUALS64_DELTA_AVG);
@@ -510,7 +505,7 @@ public class EthPortBySizeSmallStatsMo extends CurrMo {
      * Always marks the oper bit, because this overload passes aInDoNotMark as false.
      */
     public boolean setEquals64DeltaAvg(String aInValue, boolean aInIsForced) {
-        BigInteger lVal = (BigInteger) parse(1055, aInValue);
+        BigInteger lVal = (BigInteger) parse(PROP_ID_EQUALS64_DELTA_AVG, aInValue);
 
         return setEquals64DeltaAvg(lVal, aInIsForced, false);
     }
@@ -520,7 +515,7 @@ public class EthPortBySizeSmallStatsMo extends CurrMo {
     }
 
     public void getEquals64DeltaMax(StringBuffer aOutStream) {
-        stringify(1054, this.equals64DeltaMax, aOutStream);
+        stringify(PROP_ID_EQUALS64_DELTA_MAX, this.equals64DeltaMax, aOutStream);
     }
 
     public boolean isDirtyEquals64DeltaMax() {
@@ -543,7 +538,7 @@ public class EthPortBySizeSmallStatsMo extends CurrMo {
                 || ((aInValue != null) && (this.equals64DeltaMax != null) && (!this.equals64DeltaMax.equals(aInValue)));
 
         if (aInIsForced) {
-            validateProp(1054, aInValue);
+            validateProp(PROP_ID_EQUALS64_DELTA_MAX, aInValue);
 
             if (!aInDoNotMark) {
                 lStatus.markDirtyOperProp(this, PROP_MODBIT_EQUALS64_DELTA_MAX);
@@ -555,7 +550,7 @@ public class EthPortBySizeSmallStatsMo extends CurrMo {
     }
 
     public boolean setEquals64DeltaMax(String aInValue, boolean aInIsForced) {
-        BigInteger lVal = (BigInteger) parse(1054, aInValue);
+        BigInteger lVal = (BigInteger) parse(PROP_ID_EQUALS64_DELTA_MAX, aInValue);
 
         return setEquals64DeltaMax(lVal, aInIsForced, false);
     }
@@ -565,7 +560,7 @@ public class EthPortBySizeSmallStatsMo extends CurrMo {
     }
 
     public void getEquals64DeltaMin(StringBuffer aOutStream) {
-        stringify(1053, this.equals64DeltaMin, aOutStream);
+        stringify(PROP_ID_EQUALS64_DELTA_MIN, this.equals64DeltaMin, aOutStream);
     }
 
     public boolean isDirtyEquals64DeltaMin() {
@@ -587,7 +582,7 @@ public class EthPortBySizeSmallStatsMo extends CurrMo {
                 || ((aInValue != null) && (this.equals64DeltaMin != null) && (!this.equals64DeltaMin.equals(aInValue)));
 
         if (aInIsForced) {
-            validateProp(1053, aInValue);
+            validateProp(PROP_ID_EQUALS64_DELTA_MIN, aInValue);
 
             if (!aInDoNotMark) {
                 lStatus.markDirtyOperProp(this, PROP_MODBIT_EQUALS64_DELTA_MIN);
@@ -599,7 +594,7 @@ public class EthPortBySizeSmallStatsMo extends CurrMo {
     }
 
     public boolean setEquals64DeltaMin(String aInValue, boolean aInIsForced) {
-        BigInteger lVal = (BigInteger) parse(1053, aInValue);
+        BigInteger lVal = (BigInteger) parse(PROP_ID_EQUALS64_DELTA_MIN, aInValue);
 
         return setEquals64DeltaMin(lVal, aInIsForced, false);
     }
@@ -613,7 +608,7 @@ public class EthPortBySizeSmallStatsMo extends CurrMo {
     }
 
     public void getLessThan1024(StringBuffer aOutStream) {
-        stringify(1090, this.lessThan1024, aOutStream);
+        stringify(PROP_ID_LESS_THAN1024, this.lessThan1024, aOutStream);
     }
 
     public boolean isDirtyLessThan1024() {
@@ -635,7 +630,7 @@ public class EthPortBySizeSmallStatsMo extends CurrMo {
                 || ((aInValue != null) && (this.lessThan1024 != null) && (!this.lessThan1024.equals(aInValue)));
 
         if (aInIsForced) {
-            validateProp(1090, aInValue);
+            validateProp(PROP_ID_LESS_THAN1024, aInValue);
 
             if (!aInDoNotMark) {
                 lStatus.markDirtyAdminProp(this, PROP_MODBIT_LESS_THAN1024);
@@ -647,7 +642,7 @@ public class EthPortBySizeSmallStatsMo extends CurrMo {
     }
 
     public boolean setLessThan1024(String aInValue, boolean aInIsForced) {
-        BigInteger lVal = (BigInteger) parse(1090, aInValue);
+        BigInteger lVal = (BigInteger) parse(PROP_ID_LESS_THAN1024, aInValue);
 
         return setLessThan1024(lVal, aInIsForced, false);
     }
@@ -657,7 +652,7 @@ public class EthPortBySizeSmallStatsMo extends CurrMo {
     }
 
     public void getLessThan1024Delta(StringBuffer aOutStream) {
-        stringify(1092, this.lessThan1024Delta, aOutStream);
+        stringify(PROP_ID_LESS_THAN1024_DELTA, this.lessThan1024Delta, aOutStream);
     }
 
     public boolean isDirtyLessThan1024Delta() {
@@ -679,7 +674,7 @@ public class EthPortBySizeSmallStatsMo extends CurrMo {
                 || ((aInValue != null) && (this.lessThan1024Delta != null) && (!this.lessThan1024Delta.equals(aInValue)));
 
         if (aInIsForced) {
-            validateProp(1092, aInValue);
+            validateProp(PROP_ID_LESS_THAN1024_DELTA, aInValue);
 
             if (!aInDoNotMark) {
                 lStatus.markDirtyAdminProp(this, PROP_MODBIT_LESS_THAN1024_DELTA);
@@ -691,7 +686,7 @@ public class EthPortBySizeSmallStatsMo extends CurrMo {
     }
 
     public boolean setLessThan1024Delta(String aInValue, boolean aInIsForced) {
-        BigInteger lVal = (BigInteger) parse(1092, aInValue);
+        BigInteger lVal = (BigInteger) parse(PROP_ID_LESS_THAN1024_DELTA, aInValue);
 
         return setLessThan1024Delta(lVal, aInIsForced, false);
     }
@@ -701,7 +696,7 @@ public class EthPortBySizeSmallStatsMo extends CurrMo {
     }
 
     public void getLessThan1024DeltaAvg(StringBuffer aOutStream) {
-        stringify(1095, this.lessThan1024DeltaAvg, aOutStream);
+        stringify(PROP_ID_LESS_THAN1024_DELTA_AVG, this.lessThan1024DeltaAvg, aOutStream);
     }
 
     public boolean isDirtyLessThan1024DeltaAvg() {
@@ -723,7 +718,7 @@ public class EthPortBySizeSmallStatsMo extends CurrMo {
                 || ((aInValue != null) && (this.lessThan1024DeltaAvg != null) && (!this.lessThan1024DeltaAvg.equals(aInValue)));
 
         if (aInIsForced) {
-            validateProp(1095, aInValue);
+            validateProp(PROP_ID_LESS_THAN1024_DELTA_AVG, aInValue);
 
             if (!aInDoNotMark) {
                 lStatus.markDirtyOperProp(this, PROP_MODBIT_LESS_THAN1024_DELTA_AVG);
@@ -735,7 +730,7 @@ public class EthPortBySizeSmallStatsMo extends CurrMo {
     }
 
     public boolean setLessThan1024DeltaAvg(String aInValue, boolean aInIsForced) {
-        BigInteger lVal = (BigInteger) parse(1095, aInValue);
+        BigInteger lVal = (BigInteger) parse(PROP_ID_LESS_THAN1024_DELTA_AVG, aInValue);
 
         return setLessThan1024DeltaAvg(lVal, aInIsForced, false);
     }
@@ -745,7 +740,7 @@ public class EthPortBySizeSmallStatsMo extends CurrMo {
     }
 
     public void getLessThan1024DeltaMax(StringBuffer aOutStream) {
-        stringify(1094, this.lessThan1024DeltaMax, aOutStream);
+        stringify(PROP_ID_LESS_THAN1024_DELTA_MAX, this.lessThan1024DeltaMax, aOutStream);
     }
 
     public boolean isDirtyLessThan1024DeltaMax() {
@@ -767,7 +762,7 @@ public class EthPortBySizeSmallStatsMo extends CurrMo {
                 || ((aInValue != null) && (this.lessThan1024DeltaMax != null) && (!this.lessThan1024DeltaMax.equals(aInValue)));
 
         if (aInIsForced) {
-            validateProp(1094, aInValue);
+            validateProp(PROP_ID_LESS_THAN1024_DELTA_MAX, aInValue);
 
             if (!aInDoNotMark) {
                 lStatus.markDirtyOperProp(this, PROP_MODBIT_LESS_THAN1024_DELTA_MAX);
@@ -779,7 +774,7 @@ public class EthPortBySizeSmallStatsMo extends CurrMo {
     }
 
     public boolean setLessThan1024DeltaMax(String aInValue, boolean aInIsForced) {
-        BigInteger lVal = (BigInteger) parse(1094, aInValue);
+        BigInteger lVal = (BigInteger) parse(PROP_ID_LESS_THAN1024_DELTA_MAX, aInValue);
 
         return setLessThan1024DeltaMax(lVal, aInIsForced, false);
     }
@@ -789,7 +784,7 @@ public class EthPortBySizeSmallStatsMo extends CurrMo {
     }
 
     public void getLessThan1024DeltaMin(StringBuffer aOutStream) {
-        stringify(1093, this.lessThan1024DeltaMin, aOutStream);
+        stringify(PROP_ID_LESS_THAN1024_DELTA_MIN, this.lessThan1024DeltaMin, aOutStream);
     }
 
     public boolean isDirtyLessThan1024DeltaMin() {
@@ -812,7 +807,7 @@ public class EthPortBySizeSmallStatsMo extends CurrMo {
                 || ((aInValue != null) && (this.lessThan1024DeltaMin != null) && (!this.lessThan1024DeltaMin.equals(aInValue)));
 
         if (aInIsForced) {
-            validateProp(1093, aInValue);
+            validateProp(PROP_ID_LESS_THAN1024_DELTA_MIN, aInValue);
 
             if (!aInDoNotMark) {
                 lStatus.markDirtyOperProp(this, PROP_MODBIT_LESS_THAN1024_DELTA_MIN);
@@ -824,7 +819,7 @@ public class EthPortBySizeSmallStatsMo extends CurrMo {
     }
 
     public boolean setLessThan1024DeltaMin(String aInValue, boolean aInIsForced) {
-        BigInteger lVal = (BigInteger) parse(1093, aInValue);
+        BigInteger lVal = (BigInteger) parse(PROP_ID_LESS_THAN1024_DELTA_MIN, aInValue);
 
         return setLessThan1024DeltaMin(lVal, aInIsForced, false);
     }
@@ -838,7 +833,7 @@ public class EthPortBySizeSmallStatsMo extends CurrMo {
     }
 
     public void getLessThan128(StringBuffer aOutStream) {
-        stringify(1060, this.lessThan128, aOutStream);
+        stringify(PROP_ID_LESS_THAN128, this.lessThan128, aOutStream);
     }
 
     public boolean isDirtyLessThan128() {
@@ -860,7 +855,7 @@ public class EthPortBySizeSmallStatsMo extends CurrMo {
                 || ((aInValue != null) && (this.lessThan128 != null) && (!this.lessThan128.equals(aInValue)));
 
         if (aInIsForced) {
-            validateProp(1060, aInValue);
+            validateProp(PROP_ID_LESS_THAN128, aInValue);
 
             if (!aInDoNotMark) {
                 lStatus.markDirtyAdminProp(this, PROP_MODBIT_LESS_THAN128);
@@ -872,7 +867,7 @@ public class EthPortBySizeSmallStatsMo extends CurrMo {
     }
 
     public boolean setLessThan128(String aInValue, boolean aInIsForced) {
-        BigInteger lVal = (BigInteger) parse(1060, aInValue);
+        BigInteger lVal = (BigInteger) parse(PROP_ID_LESS_THAN128, aInValue);
 
         return setLessThan128(lVal, aInIsForced, false);
     }
@@ -882,7 +877,7 @@ public class EthPortBySizeSmallStatsMo extends CurrMo {
     }
 
     public void getLessThan128Delta(StringBuffer aOutStream) {
-        stringify(1062, this.lessThan128Delta, aOutStream);
+        stringify(PROP_ID_LESS_THAN128_DELTA, this.lessThan128Delta, aOutStream);
     }
 
     public boolean isDirtyLessThan128Delta() {
@@ -904,7 +899,7 @@ public class EthPortBySizeSmallStatsMo extends CurrMo {
                 || ((aInValue != null) && (this.lessThan128Delta != null) && (!this.lessThan128Delta.equals(aInValue)));
 
         if (aInIsForced) {
-            validateProp(1062, aInValue);
+            validateProp(PROP_ID_LESS_THAN128_DELTA, aInValue);
 
             if (!aInDoNotMark) {
                 lStatus.markDirtyAdminProp(this, PROP_MODBIT_LESS_THAN128_DELTA);
@@ -916,7 +911,7 @@ public class EthPortBySizeSmallStatsMo extends CurrMo {
     }
 
     public boolean setLessThan128Delta(String aInValue, boolean aInIsForced) {
-        BigInteger lVal = (BigInteger) parse(1062, aInValue);
+        BigInteger lVal = (BigInteger) parse(PROP_ID_LESS_THAN128_DELTA, aInValue);
 
         return setLessThan128Delta(lVal, aInIsForced, false);
     }
@@ -926,7 +921,7 @@ public class EthPortBySizeSmallStatsMo extends CurrMo {
     }
 
     public void getLessThan128DeltaAvg(StringBuffer aOutStream) {
-        stringify(1065, this.lessThan128DeltaAvg, aOutStream);
+        stringify(PROP_ID_LESS_THAN128_DELTA_AVG, this.lessThan128DeltaAvg, aOutStream);
     }
 
     public boolean isDirtyLessThan128DeltaAvg() {
@@ -948,7 +943,7 @@ public class EthPortBySizeSmallStatsMo extends CurrMo {
                 || ((aInValue != null) && (this.lessThan128DeltaAvg != null) && (!this.lessThan128DeltaAvg.equals(aInValue)));
 
         if (aInIsForced) {
-            validateProp(1065, aInValue);
+            validateProp(PROP_ID_LESS_THAN128_DELTA_AVG, aInValue);
 
             if (!aInDoNotMark) {
                 lStatus.markDirtyOperProp(this, PROP_MODBIT_LESS_THAN128_DELTA_AVG);
@@ -960,7 +955,7 @@ public class EthPortBySizeSmallStatsMo extends CurrMo {
     }
 
     public boolean setLessThan128DeltaAvg(String aInValue, boolean aInIsForced) {
-        BigInteger lVal = (BigInteger) parse(1065, aInValue);
+        BigInteger lVal = (BigInteger) parse(PROP_ID_LESS_THAN128_DELTA_AVG, aInValue);
 
         return setLessThan128DeltaAvg(lVal, aInIsForced, false);
     }
@@ -970,7 +965,7 @@ public class EthPortBySizeSmallStatsMo extends CurrMo {
     }
 
     public void getLessThan128DeltaMax(StringBuffer aOutStream) {
-        stringify(1064, this.lessThan128DeltaMax, aOutStream);
+        stringify(PROP_ID_LESS_THAN128_DELTA_MAX, this.lessThan128DeltaMax, aOutStream);
     }
 
     public boolean isDirtyLessThan128DeltaMax() {
@@ -992,7 +987,7 @@ public class EthPortBySizeSmallStatsMo extends CurrMo {
                 || ((aInValue != null) && (this.lessThan128DeltaMax != null) && (!this.lessThan128DeltaMax.equals(aInValue)));
 
         if (aInIsForced) {
-            validateProp(1064, aInValue);
+            validateProp(PROP_ID_LESS_THAN128_DELTA_MAX, aInValue);
 
             if (!aInDoNotMark) {
                 lStatus.markDirtyOperProp(this, PROP_MODBIT_LESS_THAN128_DELTA_MAX);
@@ -1004,7 +999,7 @@ public class EthPortBySizeSmallStatsMo extends CurrMo {
     }
 
     public boolean setLessThan128DeltaMax(String aInValue, boolean aInIsForced) {
-        BigInteger lVal = (BigInteger) parse(1064, aInValue);
+        BigInteger lVal = (BigInteger) parse(PROP_ID_LESS_THAN128_DELTA_MAX, aInValue);
 
         return setLessThan128DeltaMax(lVal, aInIsForced, false);
     }
@@ -1014,7 +1009,7 @@ public class EthPortBySizeSmallStatsMo extends CurrMo {
     }
 
     public void getLessThan128DeltaMin(StringBuffer aOutStream) {
-        stringify(1063, this.lessThan128DeltaMin, aOutStream);
+        stringify(PROP_ID_LESS_THAN128_DELTA_MIN, this.lessThan128DeltaMin, aOutStream);
     }
 
     public boolean isDirtyLessThan128DeltaMin() {
@@ -1036,7 +1031,7 @@ public class EthPortBySizeSmallStatsMo extends CurrMo {
                 || ((aInValue != null) && (this.lessThan128DeltaMin != null) && (!this.lessThan128DeltaMin.equals(aInValue)));
 
         if (aInIsForced) {
-            validateProp(1063, aInValue);
+            validateProp(PROP_ID_LESS_THAN128_DELTA_MIN, aInValue);
 
             if (!aInDoNotMark) {
                 lStatus.markDirtyOperProp(this, PROP_MODBIT_LESS_THAN128_DELTA_MIN);
@@ -1048,7 +1043,7 @@ public class EthPortBySizeSmallStatsMo extends CurrMo {
     }
 
     public boolean setLessThan128DeltaMin(String aInValue, boolean aInIsForced) {
-        BigInteger lVal = (BigInteger) parse(1063, aInValue);
+        BigInteger lVal = (BigInteger) parse(PROP_ID_LESS_THAN128_DELTA_MIN, aInValue);
 
         return setLessThan128DeltaMin(lVal, aInIsForced, false);
     }
@@ -1062,7 +1057,7 @@ public class EthPortBySizeSmallStatsMo extends CurrMo {
     }
 
     public void getLessThan256(StringBuffer aOutStream) {
-        stringify(1070, this.lessThan256, aOutStream);
+        stringify(PROP_ID_LESS_THAN256, this.lessThan256, aOutStream);
     }
 
     public boolean isDirtyLessThan256() {
@@ -1084,7 +1079,7 @@ public class EthPortBySizeSmallStatsMo extends CurrMo {
                 || ((aInValue != null) && (this.lessThan256 != null) && (!this.lessThan256.equals(aInValue)));
 
         if (aInIsForced) {
-            validateProp(1070, aInValue);
+            validateProp(PROP_ID_LESS_THAN256, aInValue);
 
             if (!aInDoNotMark) {
                 lStatus.markDirtyAdminProp(this, PROP_MODBIT_LESS_THAN256);
@@ -1096,7 +1091,7 @@ public class EthPortBySizeSmallStatsMo extends CurrMo {
     }
 
     public boolean setLessThan256(String aInValue, boolean aInIsForced) {
-        BigInteger lVal = (BigInteger) parse(1070, aInValue);
+        BigInteger lVal = (BigInteger) parse(PROP_ID_LESS_THAN256, aInValue);
 
         return setLessThan256(lVal, aInIsForced, false);
     }
@@ -1106,7 +1101,7 @@ public class EthPortBySizeSmallStatsMo extends CurrMo {
     }
 
     public void getLessThan256Delta(StringBuffer aOutStream) {
-        stringify(1072, this.lessThan256Delta, aOutStream);
+        stringify(PROP_ID_LESS_THAN256_DELTA, this.lessThan256Delta, aOutStream);
     }
 
     public boolean isDirtyLessThan256Delta() {
@@ -1128,7 +1123,7 @@ public class EthPortBySizeSmallStatsMo extends CurrMo {
                 || ((aInValue != null) && (this.lessThan256Delta != null) && (!this.lessThan256Delta.equals(aInValue)));
 
         if (aInIsForced) {
-            validateProp(1072, aInValue);
+            validateProp(PROP_ID_LESS_THAN256_DELTA, aInValue);
 
             if (!aInDoNotMark) {
                 lStatus.markDirtyAdminProp(this, PROP_MODBIT_LESS_THAN256_DELTA);
@@ -1140,7 +1135,7 @@ public class EthPortBySizeSmallStatsMo extends CurrMo {
     }
 
     public boolean setLessThan256Delta(String aInValue, boolean aInIsForced) {
-        BigInteger lVal = (BigInteger) parse(1072, aInValue);
+        BigInteger lVal = (BigInteger) parse(PROP_ID_LESS_THAN256_DELTA, aInValue);
 
         return setLessThan256Delta(lVal, aInIsForced, false);
     }
@@ -1150,7 +1145,7 @@ public class EthPortBySizeSmallStatsMo extends CurrMo {
     }
 
     public void getLessThan256DeltaAvg(StringBuffer aOutStream) {
-        stringify(1075, this.lessThan256DeltaAvg, aOutStream);
+        stringify(PROP_ID_LESS_THAN256_DELTA_AVG, this.lessThan256DeltaAvg, aOutStream);
     }
 
     public boolean isDirtyLessThan256DeltaAvg() {
@@ -1172,7 +1167,7 @@ public class EthPortBySizeSmallStatsMo extends CurrMo {
                 || ((aInValue != null) && (this.lessThan256DeltaAvg != null) && (!this.lessThan256DeltaAvg.equals(aInValue)));
 
         if (aInIsForced) {
-            validateProp(1075, aInValue);
+            validateProp(PROP_ID_LESS_THAN256_DELTA_AVG, aInValue);
 
             if (!aInDoNotMark) {
                 lStatus.markDirtyOperProp(this, PROP_MODBIT_LESS_THAN256_DELTA_AVG);
@@ -1184,7 +1179,7 @@ public class EthPortBySizeSmallStatsMo extends CurrMo {
     }
 
     public boolean setLessThan256DeltaAvg(String aInValue, boolean aInIsForced) {
-        BigInteger lVal = (BigInteger) parse(1075, aInValue);
+        BigInteger lVal = (BigInteger) parse(PROP_ID_LESS_THAN256_DELTA_AVG, aInValue);
 
         return setLessThan256DeltaAvg(lVal, aInIsForced, false);
     }
@@ -1194,7 +1189,7 @@ public class EthPortBySizeSmallStatsMo extends CurrMo {
     }
 
     public void getLessThan256DeltaMax(StringBuffer aOutStream) {
-        stringify(1074, this.lessThan256DeltaMax, aOutStream);
+        stringify(PROP_ID_LESS_THAN256_DELTA_MAX, this.lessThan256DeltaMax, aOutStream);
     }
 
     public boolean isDirtyLessThan256DeltaMax() {
@@ -1216,7 +1211,7 @@ public class EthPortBySizeSmallStatsMo extends CurrMo {
                 || ((aInValue != null) && (this.lessThan256DeltaMax != null) && (!this.lessThan256DeltaMax.equals(aInValue)));
 
         if (aInIsForced) {
-            validateProp(1074, aInValue);
+            validateProp(PROP_ID_LESS_THAN256_DELTA_MAX, aInValue);
 
             if (!aInDoNotMark) {
                 lStatus.markDirtyOperProp(this, PROP_MODBIT_LESS_THAN256_DELTA_MAX);
@@ -1228,7 +1223,7 @@ public class EthPortBySizeSmallStatsMo extends CurrMo {
     }
 
     public boolean setLessThan256DeltaMax(String aInValue, boolean aInIsForced) {
-        BigInteger lVal = (BigInteger) parse(1074, aInValue);
+        BigInteger lVal = (BigInteger) parse(PROP_ID_LESS_THAN256_DELTA_MAX, aInValue);
 
         return setLessThan256DeltaMax(lVal, aInIsForced, false);
     }
@@ -1238,7 +1233,7 @@ public class EthPortBySizeSmallStatsMo extends CurrMo {
     }
 
     public void getLessThan256DeltaMin(StringBuffer aOutStream) {
-        stringify(1073, this.lessThan256DeltaMin, aOutStream);
+        stringify(PROP_ID_LESS_THAN256_DELTA_MIN, this.lessThan256DeltaMin, aOutStream);
     }
 
     public boolean isDirtyLessThan256DeltaMin() {
@@ -1260,7 +1255,7 @@ public class EthPortBySizeSmallStatsMo extends CurrMo {
                 || ((aInValue != null) && (this.lessThan256DeltaMin != null) && (!this.lessThan256DeltaMin.equals(aInValue)));
 
         if (aInIsForced) {
-            validateProp(1073, aInValue);
+            validateProp(PROP_ID_LESS_THAN256_DELTA_MIN, aInValue);
 
             if (!aInDoNotMark) {
                 lStatus.markDirtyOperProp(this, PROP_MODBIT_LESS_THAN256_DELTA_MIN);
@@ -1272,7 +1267,7 @@ public class EthPortBySizeSmallStatsMo extends CurrMo {
     }
 
     public boolean setLessThan256DeltaMin(String aInValue, boolean aInIsForced) {
-        BigInteger lVal = (BigInteger) parse(1073, aInValue);
+        BigInteger lVal = (BigInteger) parse(PROP_ID_LESS_THAN256_DELTA_MIN, aInValue);
 
         return setLessThan256DeltaMin(lVal, aInIsForced, false);
     }
@@ -1286,7 +1281,7 @@ public class EthPortBySizeSmallStatsMo extends CurrMo {
     }
 
     public void getLessThan512(StringBuffer aOutStream) {
-        stringify(1080, this.lessThan512, aOutStream);
+        stringify(PROP_ID_LESS_THAN512, this.lessThan512, aOutStream);
     }
 
     public boolean isDirtyLessThan512() {
@@ -1308,7 +1303,7 @@ public class EthPortBySizeSmallStatsMo extends CurrMo {
                 || ((aInValue != null) && (this.lessThan512 != null) && (!this.lessThan512.equals(aInValue)));
 
         if (aInIsForced) {
-            validateProp(1080, aInValue);
+            validateProp(PROP_ID_LESS_THAN512, aInValue);
 
             if (!aInDoNotMark) {
                 lStatus.markDirtyAdminProp(this, PROP_MODBIT_LESS_THAN512);
@@ -1320,7 +1315,7 @@ public class EthPortBySizeSmallStatsMo extends CurrMo {
     }
 
     public boolean setLessThan512(String aInValue, boolean aInIsForced) {
-        BigInteger lVal = (BigInteger) parse(1080, aInValue);
+        BigInteger lVal = (BigInteger) parse(PROP_ID_LESS_THAN512, aInValue);
 
         return setLessThan512(lVal, aInIsForced, false);
     }
@@ -1330,7 +1325,7 @@ public class EthPortBySizeSmallStatsMo extends CurrMo {
     }
 
     public void getLessThan512Delta(StringBuffer aOutStream) {
-        stringify(1082, this.lessThan512Delta, aOutStream);
+        stringify(PROP_ID_LESS_THAN512_DELTA, this.lessThan512Delta, aOutStream);
     }
 
     public boolean isDirtyLessThan512Delta() {
@@ -1352,7 +1347,7 @@ public class EthPortBySizeSmallStatsMo extends CurrMo {
                 || ((aInValue != null) && (this.lessThan512Delta != null) && (!this.lessThan512Delta.equals(aInValue)));
 
         if (aInIsForced) {
-            validateProp(1082, aInValue);
+            validateProp(PROP_ID_LESS_THAN512_DELTA, aInValue);
 
             if (!aInDoNotMark) {
                 lStatus.markDirtyAdminProp(this, PROP_MODBIT_LESS_THAN512_DELTA);
@@ -1364,7 +1359,7 @@ public class EthPortBySizeSmallStatsMo extends CurrMo {
     }
 
     public boolean setLessThan512Delta(String aInValue, boolean aInIsForced) {
-        BigInteger lVal = (BigInteger) parse(1082, aInValue);
+        BigInteger lVal = (BigInteger) parse(PROP_ID_LESS_THAN512_DELTA, aInValue);
 
         return setLessThan512Delta(lVal, aInIsForced, false);
     }
@@ -1374,7 +1369,7 @@ public class EthPortBySizeSmallStatsMo extends CurrMo {
     }
 
     public void getLessThan512DeltaAvg(StringBuffer aOutStream) {
-        stringify(1085, this.lessThan512DeltaAvg, aOutStream);
+        stringify(PROP_ID_LESS_THAN512_DELTA_AVG, this.lessThan512DeltaAvg, aOutStream);
     }
 
     public boolean isDirtyLessThan512DeltaAvg() {
@@ -1396,7 +1391,7 @@ public class EthPortBySizeSmallStatsMo extends CurrMo {
                 || ((aInValue != null) && (this.lessThan512DeltaAvg != null) && (!this.lessThan512DeltaAvg.equals(aInValue)));
 
         if (aInIsForced) {
-            validateProp(1085, aInValue);
+            validateProp(PROP_ID_LESS_THAN512_DELTA_AVG, aInValue);
 
             if (!aInDoNotMark) {
                 lStatus.markDirtyOperProp(this, PROP_MODBIT_LESS_THAN512_DELTA_AVG);
@@ -1408,7 +1403,7 @@ public class EthPortBySizeSmallStatsMo extends CurrMo {
     }
 
     public boolean setLessThan512DeltaAvg(String aInValue, boolean aInIsForced) {
-        BigInteger lVal = (BigInteger) parse(1085, aInValue);
+        BigInteger lVal = (BigInteger) parse(PROP_ID_LESS_THAN512_DELTA_AVG, aInValue);
 
         return setLessThan512DeltaAvg(lVal, aInIsForced, false);
     }
@@ -1418,7 +1413,7 @@ public class EthPortBySizeSmallStatsMo extends CurrMo {
     }
 
     public void getLessThan512DeltaMax(StringBuffer aOutStream) {
-        stringify(1084, this.lessThan512DeltaMax, aOutStream);
+        stringify(PROP_ID_LESS_THAN512_DELTA_MAX, this.lessThan512DeltaMax, aOutStream);
     }
 
     public boolean isDirtyLessThan512DeltaMax() {
@@ -1440,7 +1435,7 @@ public class EthPortBySizeSmallStatsMo extends CurrMo {
                 || ((aInValue != null) && (this.lessThan512DeltaMax != null) && (!this.lessThan512DeltaMax.equals(aInValue)));
 
         if (aInIsForced) {
-            validateProp(1084, aInValue);
+            validateProp(PROP_ID_LESS_THAN512_DELTA_MAX, aInValue);
 
             if (!aInDoNotMark) {
                 lStatus.markDirtyOperProp(this, PROP_MODBIT_LESS_THAN512_DELTA_MAX);
@@ -1452,7 +1447,7 @@ public class EthPortBySizeSmallStatsMo extends CurrMo {
     }
 
     public boolean setLessThan512DeltaMax(String aInValue, boolean aInIsForced) {
-        BigInteger lVal = (BigInteger) parse(1084, aInValue);
+        BigInteger lVal = (BigInteger) parse(PROP_ID_LESS_THAN512_DELTA_MAX, aInValue);
 
         return setLessThan512DeltaMax(lVal, aInIsForced, false);
     }
@@ -1462,7 +1457,7 @@ public class EthPortBySizeSmallStatsMo extends CurrMo {
     }
 
     public void getLessThan512DeltaMin(StringBuffer aOutStream) {
-        stringify(1083, this.lessThan512DeltaMin, aOutStream);
+        stringify(PROP_ID_LESS_THAN512_DELTA_MIN, this.lessThan512DeltaMin, aOutStream);
     }
 
     public boolean isDirtyLessThan512DeltaMin() {
@@ -1484,7 +1479,7 @@ public class EthPortBySizeSmallStatsMo extends CurrMo {
                 || ((aInValue != null) && (this.lessThan512DeltaMin != null) && (!this.lessThan512DeltaMin.equals(aInValue)));
 
         if (aInIsForced) {
-            validateProp(1083, aInValue);
+            validateProp(PROP_ID_LESS_THAN512_DELTA_MIN, aInValue);
 
             if (!aInDoNotMark) {
                 lStatus.markDirtyOperProp(this, PROP_MODBIT_LESS_THAN512_DELTA_MIN);
@@ -1496,7 +1491,7 @@ public class EthPortBySizeSmallStatsMo extends CurrMo {
     }
 
     public boolean setLessThan512DeltaMin(String aInValue, boolean aInIsForced) {
-        BigInteger lVal = (BigInteger) parse(1083, aInValue);
+        BigInteger lVal = (BigInteger) parse(PROP_ID_LESS_THAN512_DELTA_MIN, aInValue);
 
         return setLessThan512DeltaMin(lVal, aInIsForced, false);
     }
@@ -1511,7 +1506,7 @@ public class EthPortBySizeSmallStatsMo extends CurrMo {
     }
 
     public void getLessThan64(StringBuffer aOutStream) {
-        stringify(1040, this.lessThan64, aOutStream);
+        stringify(PROP_ID_LESS_THAN64, this.lessThan64, aOutStream);
     }
 
     public boolean isDirtyLessThan64() {
@@ -1533,7 +1528,7 @@ public class EthPortBySizeSmallStatsMo extends CurrMo {
                 || ((aInValue != null) && (this.lessThan64 != null) && (!this.lessThan64.equals(aInValue)));
 
         if (aInIsForced) {
-            validateProp(1040, aInValue);
+            validateProp(PROP_ID_LESS_THAN64, aInValue);
 
             if (!aInDoNotMark) {
                 lStatus.markDirtyAdminProp(this, PROP_MODBIT_LESS_THAN64);
@@ -1545,7 +1540,7 @@ public class EthPortBySizeSmallStatsMo extends CurrMo {
     }
 
     public boolean setLessThan64(String aInValue, boolean aInIsForced) {
-        BigInteger lVal = (BigInteger) parse(1040, aInValue);
+        BigInteger lVal = (BigInteger) parse(PROP_ID_LESS_THAN64, aInValue);
 
         return setLessThan64(lVal, aInIsForced, false);
     }
@@ -1555,7 +1550,7 @@ public class EthPortBySizeSmallStatsMo extends CurrMo {
     }
 
     public void getLessThan64Delta(StringBuffer aOutStream) {
-        stringify(1042, this.lessThan64Delta, aOutStream);
+        stringify(PROP_ID_LESS_THAN64_DELTA, this.lessThan64Delta, aOutStream);
     }
 
     public boolean isDirtyLessThan64Delta() {
@@ -1577,7 +1572,7 @@ public class EthPortBySizeSmallStatsMo extends CurrMo {
                 || ((aInValue != null) && (this.lessThan64Delta != null) && (!this.lessThan64Delta.equals(aInValue)));
 
         if (aInIsForced) {
-            validateProp(1042, aInValue);
+            validateProp(PROP_ID_LESS_THAN64_DELTA, aInValue);
 
             if (!aInDoNotMark) {
                 lStatus.markDirtyAdminProp(this, PROP_MODBIT_LESS_THAN64_DELTA);
@@ -1589,7 +1584,7 @@ public class EthPortBySizeSmallStatsMo extends CurrMo {
     }
 
     public boolean setLessThan64Delta(String aInValue, boolean aInIsForced) {
-        BigInteger lVal = (BigInteger) parse(1042, aInValue);
+        BigInteger lVal = (BigInteger) parse(PROP_ID_LESS_THAN64_DELTA, aInValue);
 
         return setLessThan64Delta(lVal, aInIsForced, false);
     }
@@ -1599,7 +1594,7 @@ public class EthPortBySizeSmallStatsMo extends CurrMo {
     }
 
     public void getLessThan64DeltaAvg(StringBuffer aOutStream) {
-        stringify(1045, this.lessThan64DeltaAvg, aOutStream);
+        stringify(PROP_ID_LESS_THAN64_DELTA_AVG, this.lessThan64DeltaAvg, aOutStream);
     }
 
     public boolean isDirtyLessThan64DeltaAvg() {
@@ -1621,7 +1616,7 @@ public class EthPortBySizeSmallStatsMo extends CurrMo {
                 || ((aInValue != null) && (this.lessThan64DeltaAvg != null) && (!this.lessThan64DeltaAvg.equals(aInValue)));
 
         if (aInIsForced) {
-            validateProp(1045, aInValue);
+            validateProp(PROP_ID_LESS_THAN64_DELTA_AVG, aInValue);
 
             if (!aInDoNotMark) {
                 lStatus.markDirtyOperProp(this, PROP_MODBIT_LESS_THAN64_DELTA_AVG);
@@ -1633,7 +1628,7 @@ public class EthPortBySizeSmallStatsMo extends CurrMo {
     }
 
     public boolean setLessThan64DeltaAvg(String aInValue, boolean aInIsForced) {
-        BigInteger lVal = (BigInteger) parse(1045, aInValue);
+        BigInteger lVal = (BigInteger) parse(PROP_ID_LESS_THAN64_DELTA_AVG, aInValue);
 
         return setLessThan64DeltaAvg(lVal, aInIsForced, false);
     }
@@ -1643,7 +1638,7 @@ public class EthPortBySizeSmallStatsMo extends CurrMo {
     }
 
     public void getLessThan64DeltaMax(StringBuffer aOutStream) {
-        stringify(1044, this.lessThan64DeltaMax, aOutStream);
+        stringify(PROP_ID_LESS_THAN64_DELTA_MAX, this.lessThan64DeltaMax, aOutStream);
     }
 
     public boolean isDirtyLessThan64DeltaMax() {
@@ -1665,7 +1660,7 @@ public class EthPortBySizeSmallStatsMo extends CurrMo {
                 || ((aInValue != null) && (this.lessThan64DeltaMax != null) && (!this.lessThan64DeltaMax.equals(aInValue)));
 
         if (aInIsForced) {
-            validateProp(1044, aInValue);
+            validateProp(PROP_ID_LESS_THAN64_DELTA_MAX, aInValue);
 
             if (!aInDoNotMark) {
                 lStatus.markDirtyOperProp(this, PROP_MODBIT_LESS_THAN64_DELTA_MAX);
@@ -1677,7 +1672,7 @@ public class EthPortBySizeSmallStatsMo extends CurrMo {
     }
 
     public boolean setLessThan64DeltaMax(String aInValue, boolean aInIsForced) {
-        BigInteger lVal = (BigInteger) parse(1044, aInValue);
+        BigInteger lVal = (BigInteger) parse(PROP_ID_LESS_THAN64_DELTA_MAX, aInValue);
 
         return setLessThan64DeltaMax(lVal, aInIsForced, false);
     }
@@ -1687,7 +1682,7 @@ public class EthPortBySizeSmallStatsMo extends CurrMo {
     }
 
     public void getLessThan64DeltaMin(StringBuffer aOutStream) {
-        stringify(1043, this.lessThan64DeltaMin, aOutStream);
+        stringify(PROP_ID_LESS_THAN64_DELTA_MIN, this.lessThan64DeltaMin, aOutStream);
     }
 
     public boolean isDirtyLessThan64DeltaMin() {
@@ -1709,7 +1704,7 @@ public class EthPortBySizeSmallStatsMo extends CurrMo {
                 || ((aInValue != null) && (this.lessThan64DeltaMin != null) && (!this.lessThan64DeltaMin.equals(aInValue)));
 
         if (aInIsForced) {
-            validateProp(1043, aInValue);
+            validateProp(PROP_ID_LESS_THAN64_DELTA_MIN, aInValue);
 
             if (!aInDoNotMark) {
                 lStatus.markDirtyOperProp(this, PROP_MODBIT_LESS_THAN64_DELTA_MIN);
@@ -1721,7 +1716,7 @@ public class EthPortBySizeSmallStatsMo extends CurrMo {
     }
 
     public boolean setLessThan64DeltaMin(String aInValue, boolean aInIsForced) {
-        BigInteger lVal = (BigInteger) parse(1043, aInValue);
+        BigInteger lVal = (BigInteger) parse(PROP_ID_LESS_THAN64_DELTA_MIN, aInValue);
 
         return setLessThan64DeltaMin(lVal, aInIsForced, false);
     }
@@ -1734,7 +1729,7 @@ public class EthPortBySizeSmallStatsMo extends CurrMo {
     }
 
     public void getTrafficDirection(StringBuffer aOutStream) {
-        stringify(1039, this.trafficDirection, aOutStream);
+        stringify(PROP_ID_TRAFFIC_DIRECTION, this.trafficDirection, aOutStream);
     }
 
     public boolean isDirtyTrafficDirection() {
@@ -1757,7 +1752,7 @@ public class EthPortBySizeSmallStatsMo extends CurrMo {
                 || ((aInValue != null) && (this.trafficDirection != null) && (!this.trafficDirection.equals(aInValue)));
 
         if (aInIsForced) {
-            validateProp(1039, aInValue);
+            validateProp(PROP_ID_TRAFFIC_DIRECTION, aInValue);
 
             if (!aInDoNotMark) {
                 lStatus.markDirtyAdminProp(this, PROP_MODBIT_TRAFFIC_DIRECTION);
@@ -1773,14 +1768,14 @@ public class EthPortBySizeSmallStatsMo extends CurrMo {
      * returns false on an attached, non-config object.
      */
     public boolean setTrafficDirection(String aInValue, boolean aInIsForced) {
-        Byte lVal = (Byte) parse(1039, aInValue);
+        Byte lVal = (Byte) parse(PROP_ID_TRAFFIC_DIRECTION, aInValue);
 
         return setTrafficDirection(lVal, aInIsForced, false);
     }
 
     @Override
     public int getClassId() {
-        return 341;
+        return ID;
     }
 
     /**
@@ -1797,12 +1792,12 @@ public class EthPortBySizeSmallStatsMo extends CurrMo {
         // Looks up the class metadata on every call so that the key is written with prop 1039's
         // own stringify. That keeps the rn text in the same form as
         // getTrafficDirection(StringBuffer).
-        MetaClass lClassMeta = MetaClass.lookup(341);
+        MetaClass lClassMeta = MetaClass.lookup(ID);
         // Fixed prefix; the rn is this prefix followed directly by the direction text, with no
         // separator added.
         aOut.append("eth-port-by-size-small-stats-");
 
-        lClassMeta.lookupProp(1039).stringify(aInTrafficDirection, aOut);
+        lClassMeta.lookupProp(PROP_ID_TRAFFIC_DIRECTION).stringify(aInTrafficDirection, aOut);
     }
 
     /**

@@ -24,16 +24,11 @@ import java.util.Map;
  * mask. Dirty bits for avg, max and min live in the oper mask.
  */
 public class EthPortErrStatsHistMo extends HistMo {
-	/**
-	 * getClassId and the MetaClass lookup in makeRn both use the literal 350, so they must change
-	 * together with this value.
-	 */
 	public static final int ID = 350;
 
 	/**
 	 * Property ids serve as keys in the constructor's initial-values map and as arguments to
-	 * stringify, validateProp and parse. The code uses the literal numbers rather than these
-	 * constants, so renumbering one means editing every use.
+	 * stringify, validateProp and parse.
 	 */
 	public static final int PROP_ID_BAD_CRC_PACKETS = 1271;
 
@@ -160,104 +155,104 @@ public class EthPortErrStatsHistMo extends HistMo {
 		super(aInMit, aInClassId, aInIsConfig, aInRn, aInParentDn, aInAttach,
 				aInInitialValues);
 		if ((aInInitialValues != null)
-				&& (aInInitialValues.get(1271) != null)) {
-			this.badCrcPackets = ((BigInteger) aInInitialValues.get(1271));
+				&& (aInInitialValues.get(PROP_ID_BAD_CRC_PACKETS) != null)) {
+			this.badCrcPackets = ((BigInteger) aInInitialValues.get(PROP_ID_BAD_CRC_PACKETS));
 		} else {
 			// BigInteger.equals compares by value. A later set to 0 on a non-config, attached
 			// object is therefore not a change.
 			this.badCrcPackets = new BigInteger("0");
 		}
 		if ((aInInitialValues != null)
-				&& (aInInitialValues.get(1276) != null)) {
-			this.badCrcPacketsDelta = ((BigInteger) aInInitialValues.get(1276));
+				&& (aInInitialValues.get(PROP_ID_BAD_CRC_PACKETS_DELTA) != null)) {
+			this.badCrcPacketsDelta = ((BigInteger) aInInitialValues.get(PROP_ID_BAD_CRC_PACKETS_DELTA));
 		} else {
 			this.badCrcPacketsDelta = new BigInteger("0");
 		}
 		if ((aInInitialValues != null)
-				&& (aInInitialValues.get(1279) != null)) {
+				&& (aInInitialValues.get(PROP_ID_BAD_CRC_PACKETS_DELTA_AVG) != null)) {
 			this.badCrcPacketsDeltaAvg = ((BigInteger) aInInitialValues
-					.get(1279));
+					.get(PROP_ID_BAD_CRC_PACKETS_DELTA_AVG));
 		} else {
 			this.badCrcPacketsDeltaAvg = new BigInteger("0");
 		}
 		if ((aInInitialValues != null)
-				&& (aInInitialValues.get(1278) != null)) {
+				&& (aInInitialValues.get(PROP_ID_BAD_CRC_PACKETS_DELTA_MAX) != null)) {
 			this.badCrcPacketsDeltaMax = ((BigInteger) aInInitialValues
-					.get(1278));
+					.get(PROP_ID_BAD_CRC_PACKETS_DELTA_MAX));
 		} else {
 			this.badCrcPacketsDeltaMax = new BigInteger("0");
 		}
 		if ((aInInitialValues != null)
-				&& (aInInitialValues.get(1277) != null)) {
+				&& (aInInitialValues.get(PROP_ID_BAD_CRC_PACKETS_DELTA_MIN) != null)) {
 			this.badCrcPacketsDeltaMin = ((BigInteger) aInInitialValues
-					.get(1277));
+					.get(PROP_ID_BAD_CRC_PACKETS_DELTA_MIN));
 		} else {
 			this.badCrcPacketsDeltaMin = new BigInteger("0");
 		}
 		if ((aInInitialValues != null)
-				&& (aInInitialValues.get(1281) != null)) {
-			this.badLengthPackets = ((BigInteger) aInInitialValues.get(1281));
+				&& (aInInitialValues.get(PROP_ID_BAD_LENGTH_PACKETS) != null)) {
+			this.badLengthPackets = ((BigInteger) aInInitialValues.get(PROP_ID_BAD_LENGTH_PACKETS));
 		} else {
 			this.badLengthPackets = new BigInteger("0");
 		}
 		if ((aInInitialValues != null)
-				&& (aInInitialValues.get(1286) != null)) {
+				&& (aInInitialValues.get(PROP_ID_BAD_LENGTH_PACKETS_DELTA) != null)) {
 			this.badLengthPacketsDelta = ((BigInteger) aInInitialValues
-					.get(1286));
+					.get(PROP_ID_BAD_LENGTH_PACKETS_DELTA));
 		} else {
 			this.badLengthPacketsDelta = new BigInteger("0");
 		}
 		if ((aInInitialValues != null)
-				&& (aInInitialValues.get(1289) != null)) {
+				&& (aInInitialValues.get(PROP_ID_BAD_LENGTH_PACKETS_DELTA_AVG) != null)) {
 			this.badLengthPacketsDeltaAvg = ((BigInteger) aInInitialValues
-					.get(1289));
+					.get(PROP_ID_BAD_LENGTH_PACKETS_DELTA_AVG));
 		} else {
 			this.badLengthPacketsDeltaAvg = new BigInteger("0");
 		}
 		if ((aInInitialValues != null)
-				&& (aInInitialValues.get(1288) != null)) {
+				&& (aInInitialValues.get(PROP_ID_BAD_LENGTH_PACKETS_DELTA_MAX) != null)) {
 			this.badLengthPacketsDeltaMax = ((BigInteger) aInInitialValues
-					.get(1288));
+					.get(PROP_ID_BAD_LENGTH_PACKETS_DELTA_MAX));
 		} else {
 			this.badLengthPacketsDeltaMax = new BigInteger("0");
 		}
 		if ((aInInitialValues != null)
-				&& (aInInitialValues.get(1287) != null)) {
+				&& (aInInitialValues.get(PROP_ID_BAD_LENGTH_PACKETS_DELTA_MIN) != null)) {
 			this.badLengthPacketsDeltaMin = ((BigInteger) aInInitialValues
-					.get(1287));
+					.get(PROP_ID_BAD_LENGTH_PACKETS_DELTA_MIN));
 		} else {
 			this.badLengthPacketsDeltaMin = new BigInteger("0");
 		}
 		if ((aInInitialValues != null)
-				&& (aInInitialValues.get(1261) != null)) {
-			this.macDiscardedPackets = ((BigInteger) aInInitialValues.get(1261));
+				&& (aInInitialValues.get(PROP_ID_MAC_DISCARDED_PACKETS) != null)) {
+			this.macDiscardedPackets = ((BigInteger) aInInitialValues.get(PROP_ID_MAC_DISCARDED_PACKETS));
 		} else {
 			this.macDiscardedPackets = new BigInteger("0");
 		}
 		if ((aInInitialValues != null)
-				&& (aInInitialValues.get(1266) != null)) {
-			this.macDiscardedPacketsDelta = ((BigInteger) aInInitialValues.get(1266));
+				&& (aInInitialValues.get(PROP_ID_MAC_DISCARDED_PACKETS_DELTA) != null)) {
+			this.macDiscardedPacketsDelta = ((BigInteger) aInInitialValues.get(PROP_ID_MAC_DISCARDED_PACKETS_DELTA));
 		} else {
 			this.macDiscardedPacketsDelta = new BigInteger("0");
 		}
 		if ((aInInitialValues != null)
-				&& (aInInitialValues.get(1269) != null)) {
+				&& (aInInitialValues.get(PROP_ID_MAC_DISCARDED_PACKETS_DELTA_AVG) != null)) {
 			this.macDiscardedPacketsDeltaAvg = ((BigInteger) aInInitialValues
-					.get(1269));
+					.get(PROP_ID_MAC_DISCARDED_PACKETS_DELTA_AVG));
 		} else {
 			this.macDiscardedPacketsDeltaAvg = new BigInteger("0");
 		}
 		if ((aInInitialValues != null)
-				&& (aInInitialValues.get(1268) != null)) {
+				&& (aInInitialValues.get(PROP_ID_MAC_DISCARDED_PACKETS_DELTA_MAX) != null)) {
 			this.macDiscardedPacketsDeltaMax = ((BigInteger) aInInitialValues
-					.get(1268));
+					.get(PROP_ID_MAC_DISCARDED_PACKETS_DELTA_MAX));
 		} else {
 			this.macDiscardedPacketsDeltaMax = new BigInteger("0");
 		}
 		if ((aInInitialValues != null)
-				&& (aInInitialValues.get(1267) != null)) {
+				&& (aInInitialValues.get(PROP_ID_MAC_DISCARDED_PACKETS_DELTA_MIN) != null)) {
 			this.macDiscardedPacketsDeltaMin = ((BigInteger) aInInitialValues
-					.get(1267));
+					.get(PROP_ID_MAC_DISCARDED_PACKETS_DELTA_MIN));
 		} else {
 			this.macDiscardedPacketsDeltaMin = new BigInteger("0");
 		}
@@ -275,7 +270,7 @@ public class EthPortErrStatsHistMo extends HistMo {
 	 * This overload appends the value's text form to aOut via stringify, using property 1271.
 	 */
 	public void getBadCrcPackets(StringBuffer aOutStream) {
-		stringify(1271, this.badCrcPackets, aOutStream);
+		stringify(PROP_ID_BAD_CRC_PACKETS, this.badCrcPackets, aOutStream);
 	}
 
 	public boolean isDirtyBadCrcPackets() {
@@ -303,7 +298,7 @@ public class EthPortErrStatsHistMo extends HistMo {
 		if (aInIsForced) {
 			// Validation precedes the dirty mark and the store. If validateProp throws, the field
 			// and mask stay as they were.
-			validateProp(1271, aInValue);
+			validateProp(PROP_ID_BAD_CRC_PACKETS, aInValue);
 			// aInDoNotMark stores the value without recording a modification.
 			if (!aInDoNotMark) {
 				lStatus.markDirtyAdminProp( this, 32L);
@@ -318,7 +313,7 @@ public class EthPortErrStatsHistMo extends HistMo {
 	 * doNotMark is passed as false.
 	 */
 	public boolean setBadCrcPackets(String aInValue, boolean aInIsForced) {
-		BigInteger lVal = (BigInteger) parse(1271, aInValue);
+		BigInteger lVal = (BigInteger) parse(PROP_ID_BAD_CRC_PACKETS, aInValue);
 		return setBadCrcPackets(lVal, aInIsForced, false);
 	}
 
@@ -327,7 +322,7 @@ public class EthPortErrStatsHistMo extends HistMo {
 	}
 
 	public void getBadCrcPacketsDelta(StringBuffer aOutStream) {
-		stringify(1276, this.badCrcPacketsDelta, aOutStream);
+		stringify(PROP_ID_BAD_CRC_PACKETS_DELTA, this.badCrcPacketsDelta, aOutStream);
 	}
 
 	public boolean isDirtyBadCrcPacketsDelta() {
@@ -345,7 +340,7 @@ public class EthPortErrStatsHistMo extends HistMo {
 				|| ((aInValue != null) && (this.badCrcPacketsDelta != null) && 
 				(!(this.badCrcPacketsDelta.equals(aInValue))));
 		if (aInIsForced) {
-			validateProp(1276, aInValue);
+			validateProp(PROP_ID_BAD_CRC_PACKETS_DELTA, aInValue);
 			if (!aInDoNotMark) {
 				lStatus.markDirtyAdminProp(this, 64L);
 			}
@@ -355,7 +350,7 @@ public class EthPortErrStatsHistMo extends HistMo {
 	}
 
 	public boolean setBadCrcPacketsDelta(String aInValue, boolean aInIsForced) {
-		BigInteger lVal = (BigInteger) parse(1276, aInValue);
+		BigInteger lVal = (BigInteger) parse(PROP_ID_BAD_CRC_PACKETS_DELTA, aInValue);
 		return setBadCrcPacketsDelta(lVal, aInIsForced, false);
 	}
 
@@ -364,7 +359,7 @@ public class EthPortErrStatsHistMo extends HistMo {
 	}
 
 	public void getBadCrcPacketsDeltaAvg(StringBuffer aOutStream) {
-		stringify(1279, this.badCrcPacketsDeltaAvg, aOutStream);
+		stringify(PROP_ID_BAD_CRC_PACKETS_DELTA_AVG, this.badCrcPacketsDeltaAvg, aOutStream);
 	}
 
 	public boolean isDirtyBadCrcPacketsDeltaAvg() {
@@ -382,7 +377,7 @@ public class EthPortErrStatsHistMo extends HistMo {
 				|| ((aInValue != null) && (this.badCrcPacketsDeltaAvg != null) && 
 				(!(this.badCrcPacketsDeltaAvg.equals(aInValue))));
 		if (aInIsForced) {
-			validateProp(1279, aInValue);
+			validateProp(PROP_ID_BAD_CRC_PACKETS_DELTA_AVG, aInValue);
 			if (!aInDoNotMark) {
 				// Marks the oper mask, matching isDirtyBadCrcPacketsDeltaAvg. Pairing it with an
 				// admin check would read the wrong bit.
@@ -394,7 +389,7 @@ public class EthPortErrStatsHistMo extends HistMo {
 	}
 
 	public boolean setBadCrcPacketsDeltaAvg(String aInValue, boolean aInIsForced) {
-		BigInteger lVal = (BigInteger) parse(1279, aInValue);
+		BigInteger lVal = (BigInteger) parse(PROP_ID_BAD_CRC_PACKETS_DELTA_AVG, aInValue);
 		return setBadCrcPacketsDeltaAvg(lVal, aInIsForced, false);
 	}
 
@@ -403,7 +398,7 @@ public class EthPortErrStatsHistMo extends HistMo {
 	}
 
 	public void getBadCrcPacketsDeltaMax(StringBuffer aOutStream) {
-		stringify(1278, this.badCrcPacketsDeltaMax, aOutStream);
+		stringify(PROP_ID_BAD_CRC_PACKETS_DELTA_MAX, this.badCrcPacketsDeltaMax, aOutStream);
 	}
 
 	public boolean isDirtyBadCrcPacketsDeltaMax() {
@@ -421,7 +416,7 @@ public class EthPortErrStatsHistMo extends HistMo {
 				|| ((aInValue != null) && (this.badCrcPacketsDeltaMax != null) && 
 				(!(this.badCrcPacketsDeltaMax.equals(aInValue))));
 		if (aInIsForced) {
-			validateProp(1278, aInValue);
+			validateProp(PROP_ID_BAD_CRC_PACKETS_DELTA_MAX, aInValue);
 			if (!aInDoNotMark) {
 				lStatus.markDirtyOperProp( this, 2L);
 			}
@@ -431,7 +426,7 @@ public class EthPortErrStatsHistMo extends HistMo {
 	}
 
 	public boolean setBadCrcPacketsDeltaMax(String aInValue, boolean aInIsForced) {
-		BigInteger lVal = (BigInteger) parse(1278, aInValue);
+		BigInteger lVal = (BigInteger) parse(PROP_ID_BAD_CRC_PACKETS_DELTA_MAX, aInValue);
 		return setBadCrcPacketsDeltaMax(lVal, aInIsForced, false);
 	}
 
@@ -440,7 +435,7 @@ public class EthPortErrStatsHistMo extends HistMo {
 	}
 
 	public void getBadCrcPacketsDeltaMin(StringBuffer aOutStream) {
-		stringify(1277, this.badCrcPacketsDeltaMin, aOutStream);
+		stringify(PROP_ID_BAD_CRC_PACKETS_DELTA_MIN, this.badCrcPacketsDeltaMin, aOutStream);
 	}
 
 	public boolean isDirtyBadCrcPacketsDeltaMin() {
@@ -458,7 +453,7 @@ public class EthPortErrStatsHistMo extends HistMo {
 				|| ((aInValue != null) && (this.badCrcPacketsDeltaMin != null) && 
 				(!(this.badCrcPacketsDeltaMin.equals(aInValue))));
 		if (aInIsForced) {
-			validateProp(1277, aInValue);
+			validateProp(PROP_ID_BAD_CRC_PACKETS_DELTA_MIN, aInValue);
 			if (!aInDoNotMark) {
 				lStatus.markDirtyOperProp( this, 4L);
 			}
@@ -468,7 +463,7 @@ public class EthPortErrStatsHistMo extends HistMo {
 	}
 
 	public boolean setBadCrcPacketsDeltaMin(String aInValue, boolean aInIsForced) {
-		BigInteger lVal = (BigInteger) parse(1277, aInValue);
+		BigInteger lVal = (BigInteger) parse(PROP_ID_BAD_CRC_PACKETS_DELTA_MIN, aInValue);
 		return setBadCrcPacketsDeltaMin(lVal, aInIsForced, false);
 	}
 
@@ -477,7 +472,7 @@ public class EthPortErrStatsHistMo extends HistMo {
 	}
 
 	public void getBadLengthPackets(StringBuffer aOutStream) {
-		stringify(1281, this.badLengthPackets, aOutStream);
+		stringify(PROP_ID_BAD_LENGTH_PACKETS, this.badLengthPackets, aOutStream);
 	}
 
 	public boolean isDirtyBadLengthPackets() {
@@ -495,7 +490,7 @@ public class EthPortErrStatsHistMo extends HistMo {
 				|| ((aInValue != null) && (this.badLengthPackets != null) && 
 				(!(this.badLengthPackets.equals(aInValue))));
 		if (aInIsForced) {
-			validateProp(1281, aInValue);
+			validateProp(PROP_ID_BAD_LENGTH_PACKETS, aInValue);
 			if (!aInDoNotMark) {
 				lStatus.markDirtyAdminProp( this, 128L);
 			}
@@ -505,7 +500,7 @@ public class EthPortErrStatsHistMo extends HistMo {
 	}
 
 	public boolean setBadLengthPackets(String aInValue, boolean aInIsForced) {
-		BigInteger lVal = (BigInteger) parse(1281, aInValue);
+		BigInteger lVal = (BigInteger) parse(PROP_ID_BAD_LENGTH_PACKETS, aInValue);
 		return setBadLengthPackets(lVal, aInIsForced, false);
 	}
 
@@ -514,7 +509,7 @@ public class EthPortErrStatsHistMo extends HistMo {
 	}
 
 	public void getBadLengthPacketsDelta(StringBuffer aOutStream) {
-		stringify(1286, this.badLengthPacketsDelta, aOutStream);
+		stringify(PROP_ID_BAD_LENGTH_PACKETS_DELTA, this.badLengthPacketsDelta, aOutStream);
 	}
 
 	public boolean isDirtyBadLengthPacketsDelta() {
@@ -532,7 +527,7 @@ public class EthPortErrStatsHistMo extends HistMo {
 				|| ((aInValue != null) && (this.badLengthPacketsDelta != null) && 
 				(!(this.badLengthPacketsDelta.equals(aInValue))));
 		if (aInIsForced) {
-			validateProp(1286, aInValue);
+			validateProp(PROP_ID_BAD_LENGTH_PACKETS_DELTA, aInValue);
 			if (!aInDoNotMark) {
 				lStatus.markDirtyAdminProp( this, 256L);
 			}
@@ -542,7 +537,7 @@ public class EthPortErrStatsHistMo extends HistMo {
 	}
 
 	public boolean setBadLengthPacketsDelta(String aInValue, boolean aInIsForced) {
-		BigInteger lVal = (BigInteger) parse(1286, aInValue);
+		BigInteger lVal = (BigInteger) parse(PROP_ID_BAD_LENGTH_PACKETS_DELTA, aInValue);
 		return setBadLengthPacketsDelta(lVal, aInIsForced, false);
 	}
 
@@ -551,7 +546,7 @@ public class EthPortErrStatsHistMo extends HistMo {
 	}
 
 	public void getBadLengthPacketsDeltaAvg(StringBuffer aOutStream) {
-		stringify(1289, this.badLengthPacketsDeltaAvg, aOutStream);
+		stringify(PROP_ID_BAD_LENGTH_PACKETS_DELTA_AVG, this.badLengthPacketsDeltaAvg, aOutStream);
 	}
 
 	public boolean isDirtyBadLengthPacketsDeltaAvg() {
@@ -569,7 +564,7 @@ public class EthPortErrStatsHistMo extends HistMo {
 				|| ((aInValue != null) && (this.badLengthPacketsDeltaAvg != null) && 
 				(!(this.badLengthPacketsDeltaAvg.equals(aInValue))));
 		if (aInIsForced) {
-			validateProp(1289, aInValue);
+			validateProp(PROP_ID_BAD_LENGTH_PACKETS_DELTA_AVG, aInValue);
 			if (!aInDoNotMark) {
 				lStatus.markDirtyOperProp( this, 8L);
 			}
@@ -580,7 +575,7 @@ public class EthPortErrStatsHistMo extends HistMo {
 
 	public boolean setBadLengthPacketsDeltaAvg(String aInValue,
 			boolean aInIsForced) {
-		BigInteger lVal = (BigInteger) parse(1289, aInValue);
+		BigInteger lVal = (BigInteger) parse(PROP_ID_BAD_LENGTH_PACKETS_DELTA_AVG, aInValue);
 		return setBadLengthPacketsDeltaAvg(lVal, aInIsForced, false);
 	}
 
@@ -589,7 +584,7 @@ public class EthPortErrStatsHistMo extends HistMo {
 	}
 
 	public void getBadLengthPacketsDeltaMax(StringBuffer aOutStream) {
-		stringify(1288, this.badLengthPacketsDeltaMax, aOutStream);
+		stringify(PROP_ID_BAD_LENGTH_PACKETS_DELTA_MAX, this.badLengthPacketsDeltaMax, aOutStream);
 	}
 
 	public boolean isDirtyBadLengthPacketsDeltaMax() {
@@ -607,7 +602,7 @@ public class EthPortErrStatsHistMo extends HistMo {
 				|| ((aInValue != null) && (this.badLengthPacketsDeltaMax != null) && 
 				(!(this.badLengthPacketsDeltaMax.equals(aInValue))));
 		if (aInIsForced) {
-			validateProp(1288, aInValue);
+			validateProp(PROP_ID_BAD_LENGTH_PACKETS_DELTA_MAX, aInValue);
 			if (!aInDoNotMark) {
 				lStatus.markDirtyOperProp( this, 16L);
 			}
@@ -618,7 +613,7 @@ public class EthPortErrStatsHistMo extends HistMo {
 
 	public boolean setBadLengthPacketsDeltaMax(String aInValue,
 			boolean aInIsForced) {
-		BigInteger lVal = (BigInteger) parse(1288, aInValue);
+		BigInteger lVal = (BigInteger) parse(PROP_ID_BAD_LENGTH_PACKETS_DELTA_MAX, aInValue);
 		return setBadLengthPacketsDeltaMax(lVal, aInIsForced, false);
 	}
 
@@ -627,7 +622,7 @@ public class EthPortErrStatsHistMo extends HistMo {
 	}
 
 	public void getBadLengthPacketsDeltaMin(StringBuffer aOutStream) {
-		stringify(1287, this.badLengthPacketsDeltaMin, aOutStream);
+		stringify(PROP_ID_BAD_LENGTH_PACKETS_DELTA_MIN, this.badLengthPacketsDeltaMin, aOutStream);
 	}
 
 	public boolean isDirtyBadLengthPacketsDeltaMin() {
@@ -646,7 +641,7 @@ public class EthPortErrStatsHistMo extends HistMo {
 				|| ((aInValue != null) && (this.badLengthPacketsDeltaMin != null) && 
 				(!(this.badLengthPacketsDeltaMin.equals(aInValue))));
 		if (aInIsForced) {
-			validateProp(1287, aInValue);
+			validateProp(PROP_ID_BAD_LENGTH_PACKETS_DELTA_MIN, aInValue);
 			if (!aInDoNotMark) {
 				lStatus.markDirtyOperProp(this, 32L);
 			}
@@ -657,7 +652,7 @@ public class EthPortErrStatsHistMo extends HistMo {
 
 	public boolean setBadLengthPacketsDeltaMin(String aInValue,
 			boolean aInIsForced) {
-		BigInteger lVal = (BigInteger) parse(1287, aInValue);
+		BigInteger lVal = (BigInteger) parse(PROP_ID_BAD_LENGTH_PACKETS_DELTA_MIN, aInValue);
 		return setBadLengthPacketsDeltaMin(lVal, aInIsForced, false);
 	}
 
@@ -666,7 +661,7 @@ public class EthPortErrStatsHistMo extends HistMo {
 	}
 
 	public void getMacDiscardedPackets(StringBuffer aOutStream) {
-		stringify(1261, this.macDiscardedPackets, aOutStream);
+		stringify(PROP_ID_MAC_DISCARDED_PACKETS, this.macDiscardedPackets, aOutStream);
 	}
 
 	public boolean isDirtyMacDiscardedPackets() {
@@ -684,7 +679,7 @@ public class EthPortErrStatsHistMo extends HistMo {
 				|| ((aInValue != null) && (this.macDiscardedPackets != null) && 
 				(!(this.macDiscardedPackets.equals(aInValue))));
 		if (aInIsForced) {
-			validateProp(1261, aInValue);
+			validateProp(PROP_ID_MAC_DISCARDED_PACKETS, aInValue);
 			if (!aInDoNotMark) {
 				lStatus.markDirtyAdminProp( this, 512L);
 			}
@@ -694,7 +689,7 @@ public class EthPortErrStatsHistMo extends HistMo {
 	}
 
 	public boolean setMacDiscardedPackets(String aInValue, boolean aInIsForced) {
-		BigInteger lVal = (BigInteger) parse(1261, aInValue);
+		BigInteger lVal = (BigInteger) parse(PROP_ID_MAC_DISCARDED_PACKETS, aInValue);
 		return setMacDiscardedPackets(lVal, aInIsForced, false);
 	}
 
@@ -703,7 +698,7 @@ public class EthPortErrStatsHistMo extends HistMo {
 	}
 
 	public void getMacDiscardedPacketsDelta(StringBuffer aOutStream) {
-		stringify(1266, this.macDiscardedPacketsDelta, aOutStream);
+		stringify(PROP_ID_MAC_DISCARDED_PACKETS_DELTA, this.macDiscardedPacketsDelta, aOutStream);
 	}
 
 	public boolean isDirtyMacDiscardedPacketsDelta() {
@@ -721,7 +716,7 @@ public class EthPortErrStatsHistMo extends HistMo {
 				|| ((aInValue != null) && (this.macDiscardedPacketsDelta != null) && 
 				(!(this.macDiscardedPacketsDelta.equals(aInValue))));
 		if (aInIsForced) {
-			validateProp(1266, aInValue);
+			validateProp(PROP_ID_MAC_DISCARDED_PACKETS_DELTA, aInValue);
 			if (!aInDoNotMark) {
 				lStatus.markDirtyAdminProp( this, 1024L);
 			}
@@ -732,7 +727,7 @@ public class EthPortErrStatsHistMo extends HistMo {
 
 	public boolean setMacDiscardedPacketsDelta(String aInValue,
 			boolean aInIsForced) {
-		BigInteger lVal = (BigInteger) parse(1266, aInValue);
+		BigInteger lVal = (BigInteger) parse(PROP_ID_MAC_DISCARDED_PACKETS_DELTA, aInValue);
 		return setMacDiscardedPacketsDelta(lVal, aInIsForced, false);
 	}
 
@@ -741,7 +736,7 @@ public class EthPortErrStatsHistMo extends HistMo {
 	}
 
 	public void getMacDiscardedPacketsDeltaAvg(StringBuffer aOutStream) {
-		stringify(1269, this.macDiscardedPacketsDeltaAvg, aOutStream);
+		stringify(PROP_ID_MAC_DISCARDED_PACKETS_DELTA_AVG, this.macDiscardedPacketsDeltaAvg, aOutStream);
 	}
 
 	public boolean isDirtyMacDiscardedPacketsDeltaAvg() {
@@ -759,7 +754,7 @@ public class EthPortErrStatsHistMo extends HistMo {
 				|| ((aInValue != null) && (this.macDiscardedPacketsDeltaAvg != null) && 
 				(!(this.macDiscardedPacketsDeltaAvg.equals(aInValue))));
 		if (aInIsForced) {
-			validateProp(1269, aInValue);
+			validateProp(PROP_ID_MAC_DISCARDED_PACKETS_DELTA_AVG, aInValue);
 			if (!aInDoNotMark) {
 				lStatus.markDirtyOperProp( this, 64L);
 			}
@@ -770,7 +765,7 @@ public class EthPortErrStatsHistMo extends HistMo {
 
 	public boolean setMacDiscardedPacketsDeltaAvg(String aInValue,
 			boolean aInIsForced) {
-		BigInteger lVal = (BigInteger) parse(1269, aInValue);
+		BigInteger lVal = (BigInteger) parse(PROP_ID_MAC_DISCARDED_PACKETS_DELTA_AVG, aInValue);
 		return setMacDiscardedPacketsDeltaAvg(lVal, aInIsForced, false);
 	}
 
@@ -779,7 +774,7 @@ public class EthPortErrStatsHistMo extends HistMo {
 	}
 
 	public void getMacDiscardedPacketsDeltaMax(StringBuffer aOutStream) {
-		stringify(1268, this.macDiscardedPacketsDeltaMax, aOutStream);
+		stringify(PROP_ID_MAC_DISCARDED_PACKETS_DELTA_MAX, this.macDiscardedPacketsDeltaMax, aOutStream);
 	}
 
 	public boolean isDirtyMacDiscardedPacketsDeltaMax() {
@@ -797,7 +792,7 @@ public class EthPortErrStatsHistMo extends HistMo {
 				|| ((aInValue != null) && (this.macDiscardedPacketsDeltaMax != null) && 
 				(!(this.macDiscardedPacketsDeltaMax.equals(aInValue))));
 		if (aInIsForced) {
-			validateProp(1268, aInValue);
+			validateProp(PROP_ID_MAC_DISCARDED_PACKETS_DELTA_MAX, aInValue);
 			if (!aInDoNotMark) {
 				lStatus.markDirtyOperProp( this, 128L);
 			}
@@ -808,7 +803,7 @@ public class EthPortErrStatsHistMo extends HistMo {
 
 	public boolean setMacDiscardedPacketsDeltaMax(String aInValue,
 			boolean aInIsForced) {
-		BigInteger lVal = (BigInteger) parse(1268, aInValue);
+		BigInteger lVal = (BigInteger) parse(PROP_ID_MAC_DISCARDED_PACKETS_DELTA_MAX, aInValue);
 		return setMacDiscardedPacketsDeltaMax(lVal, aInIsForced, false);
 	}
 
@@ -817,7 +812,7 @@ public class EthPortErrStatsHistMo extends HistMo {
 	}
 
 	public void getMacDiscardedPacketsDeltaMin(StringBuffer aOutStream) {
-		stringify(1267, this.macDiscardedPacketsDeltaMin, aOutStream);
+		stringify(PROP_ID_MAC_DISCARDED_PACKETS_DELTA_MIN, this.macDiscardedPacketsDeltaMin, aOutStream);
 	}
 
 	public boolean isDirtyMacDiscardedPacketsDeltaMin() {
@@ -835,7 +830,7 @@ public class EthPortErrStatsHistMo extends HistMo {
 				|| ((aInValue != null) && (this.macDiscardedPacketsDeltaMin != null) && 
 				(!(this.macDiscardedPacketsDeltaMin.equals(aInValue))));
 		if (aInIsForced) {
-			validateProp(1267, aInValue);
+			validateProp(PROP_ID_MAC_DISCARDED_PACKETS_DELTA_MIN, aInValue);
 			if (!aInDoNotMark) {
 				lStatus.markDirtyOperProp( this, 256L);
 			}
@@ -846,16 +841,13 @@ public class EthPortErrStatsHistMo extends HistMo {
 
 	public boolean setMacDiscardedPacketsDeltaMin(String aInValue,
 			boolean aInIsForced) {
-		BigInteger lVal = (BigInteger) parse(1267, aInValue);
+		BigInteger lVal = (BigInteger) parse(PROP_ID_MAC_DISCARDED_PACKETS_DELTA_MIN, aInValue);
 		return setMacDiscardedPacketsDeltaMin(lVal, aInIsForced, false);
 	}
 
-	/**
-	 * Must equal ID (350). makeRn also looks up class metadata under 350.
-	 */
 	@Override
 	public int getClassId() {
-		return 350;
+		return ID;
 	}
 
 	/**
@@ -872,8 +864,8 @@ public class EthPortErrStatsHistMo extends HistMo {
 	 * separator is written, so callers add the '/' before it.
 	 */
 	public static void makeRn(StringBuffer aOut, BigInteger aInId) {
-		MetaClass lClassMeta = MetaClass.lookup(350);
-		lClassMeta.lookupProp(4194).stringify(aInId,
+		MetaClass lClassMeta = MetaClass.lookup(ID);
+		lClassMeta.lookupProp(PROP_ID_ID).stringify(aInId,
 				aOut);
 	}
 

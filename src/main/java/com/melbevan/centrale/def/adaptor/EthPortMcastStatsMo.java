@@ -22,9 +22,6 @@ import java.util.Map;
  * and minimum of each delta for broadcast, multicast and unicast packets.
  */
 public class EthPortMcastStatsMo extends CurrMo {   
-    /**
-     * Must match the class id that makeRn looks up and that getClassId reports.
-     */
     public static final int ID = 347;
     
     /**
@@ -97,9 +94,8 @@ public class EthPortMcastStatsMo extends CurrMo {
         // fields are therefore not yet set while the base constructor runs.
         super( aInMit, aInClassId, aInIsConfig, aInRn, aInParentDn, aInAttach, aInInitialValues );
         // Each property falls back to its default when the map is null, when it has no entry for
-        // the id, or when it maps the id to null. The literal ids here must stay in step with the
-        // PROP_ID_* constants above.
-        if ( aInInitialValues == null || aInInitialValues.get( 1245 ) == null )
+        // the id, or when it maps the id to null.
+        if ( aInInitialValues == null || aInInitialValues.get( PROP_ID_BROADCAST_PACKETS ) == null )
         {
             // After construction every counter is zero rather than null. A forced setter call can
             // still store null later.
@@ -109,127 +105,127 @@ public class EthPortMcastStatsMo extends CurrMo {
         {
             // Supplied values are cast directly. An entry of the wrong type makes this constructor
             // throw ClassCastException.
-            this.broadcastPackets = (BigInteger)aInInitialValues.get( 1245 );
+            this.broadcastPackets = (BigInteger)aInInitialValues.get( PROP_ID_BROADCAST_PACKETS );
         }
-        if ( aInInitialValues == null || aInInitialValues.get( 1247 ) == null )
+        if ( aInInitialValues == null || aInInitialValues.get( PROP_ID_BROADCAST_PACKETS_DELTA ) == null )
         {
             this.broadcastPacketsDelta = new BigInteger( "0" );
         }
         else
         {
-            this.broadcastPacketsDelta = (BigInteger)aInInitialValues.get( 1247 );
+            this.broadcastPacketsDelta = (BigInteger)aInInitialValues.get( PROP_ID_BROADCAST_PACKETS_DELTA );
         }
-        if ( aInInitialValues == null || aInInitialValues.get( 1250 ) == null )
+        if ( aInInitialValues == null || aInInitialValues.get( PROP_ID_BROADCAST_PACKETS_DELTA_AVG ) == null )
         {
             this.broadcastPacketsDeltaAvg = new BigInteger( "0" );
         }
         else
         {
-            this.broadcastPacketsDeltaAvg = (BigInteger)aInInitialValues.get( 1250 );
+            this.broadcastPacketsDeltaAvg = (BigInteger)aInInitialValues.get( PROP_ID_BROADCAST_PACKETS_DELTA_AVG );
         }
-        if ( aInInitialValues == null || aInInitialValues.get( 1249 ) == null )
+        if ( aInInitialValues == null || aInInitialValues.get( PROP_ID_BROADCAST_PACKETS_DELTA_MAX ) == null )
         {
             this.broadcastPacketsDeltaMax = new BigInteger( "0" );
         }
         else
         {
-            this.broadcastPacketsDeltaMax = (BigInteger)aInInitialValues.get( 1249 );
+            this.broadcastPacketsDeltaMax = (BigInteger)aInInitialValues.get( PROP_ID_BROADCAST_PACKETS_DELTA_MAX );
         }
-        if ( aInInitialValues == null || aInInitialValues.get( 1248 ) == null )
+        if ( aInInitialValues == null || aInInitialValues.get( PROP_ID_BROADCAST_PACKETS_DELTA_MIN ) == null )
         {
             this.broadcastPacketsDeltaMin = new BigInteger( "0" );
         }
         else
         {
-            this.broadcastPacketsDeltaMin = (BigInteger)aInInitialValues.get( 1248 );
+            this.broadcastPacketsDeltaMin = (BigInteger)aInInitialValues.get( PROP_ID_BROADCAST_PACKETS_DELTA_MIN );
         }
-        if ( aInInitialValues == null || aInInitialValues.get( 1235 ) == null )
+        if ( aInInitialValues == null || aInInitialValues.get( PROP_ID_MULTICAST_PACKETS ) == null )
         {
             this.multicastPackets = new BigInteger( "0" );
         }
         else
         {
-            this.multicastPackets = (BigInteger)aInInitialValues.get( 1235 );
+            this.multicastPackets = (BigInteger)aInInitialValues.get( PROP_ID_MULTICAST_PACKETS );
         }
-        if ( aInInitialValues == null || aInInitialValues.get( 1237 ) == null )
+        if ( aInInitialValues == null || aInInitialValues.get( PROP_ID_MULTICAST_PACKETS_DELTA ) == null )
         {
             this.multicastPacketsDelta = new BigInteger( "0" );
         }
         else
         {
-            this.multicastPacketsDelta = (BigInteger)aInInitialValues.get( 1237 );
+            this.multicastPacketsDelta = (BigInteger)aInInitialValues.get( PROP_ID_MULTICAST_PACKETS_DELTA );
         }
-        if ( aInInitialValues == null || aInInitialValues.get( 1240 ) == null )
+        if ( aInInitialValues == null || aInInitialValues.get( PROP_ID_MULTICAST_PACKETS_DELTA_AVG ) == null )
         {
             this.multicastPacketsDeltaAvg = new BigInteger( "0" );
         }
         else
         {
-            this.multicastPacketsDeltaAvg = (BigInteger)aInInitialValues.get( 1240 );
+            this.multicastPacketsDeltaAvg = (BigInteger)aInInitialValues.get( PROP_ID_MULTICAST_PACKETS_DELTA_AVG );
         }
-        if ( aInInitialValues == null || aInInitialValues.get( 1239 ) == null )
+        if ( aInInitialValues == null || aInInitialValues.get( PROP_ID_MULTICAST_PACKETS_DELTA_MAX ) == null )
         {
             this.multicastPacketsDeltaMax = new BigInteger( "0" );
         }
         else
         {
-            this.multicastPacketsDeltaMax = (BigInteger)aInInitialValues.get( 1239 );
+            this.multicastPacketsDeltaMax = (BigInteger)aInInitialValues.get( PROP_ID_MULTICAST_PACKETS_DELTA_MAX );
         }
-        if ( aInInitialValues == null || aInInitialValues.get( 1238 ) == null )
+        if ( aInInitialValues == null || aInInitialValues.get( PROP_ID_MULTICAST_PACKETS_DELTA_MIN ) == null )
         {
             this.multicastPacketsDeltaMin = new BigInteger( "0" );
         }
         else
         {
-            this.multicastPacketsDeltaMin = (BigInteger)aInInitialValues.get( 1238 );
+            this.multicastPacketsDeltaMin = (BigInteger)aInInitialValues.get( PROP_ID_MULTICAST_PACKETS_DELTA_MIN );
         }
-        if ( aInInitialValues == null || aInInitialValues.get( 1224 ) == null )
+        if ( aInInitialValues == null || aInInitialValues.get( PROP_ID_TRAFFIC_DIRECTION ) == null )
         {
             this.trafficDirection = (byte)0;
         }
         else
         {
-            this.trafficDirection = (Byte)aInInitialValues.get( 1224 );
+            this.trafficDirection = (Byte)aInInitialValues.get( PROP_ID_TRAFFIC_DIRECTION );
         }
-        if ( aInInitialValues == null || aInInitialValues.get( 1225 ) == null )
+        if ( aInInitialValues == null || aInInitialValues.get( PROP_ID_UNICAST_PACKETS ) == null )
         {
             this.unicastPackets = new BigInteger( "0" );
         }
         else
         {
-            this.unicastPackets = (BigInteger)aInInitialValues.get( 1225 );
+            this.unicastPackets = (BigInteger)aInInitialValues.get( PROP_ID_UNICAST_PACKETS );
         }
-        if ( aInInitialValues == null || aInInitialValues.get( 1227 ) == null )
+        if ( aInInitialValues == null || aInInitialValues.get( PROP_ID_UNICAST_PACKETS_DELTA ) == null )
         {
             this.unicastPacketsDelta = new BigInteger( "0" );
         }
         else
         {
-            this.unicastPacketsDelta = (BigInteger)aInInitialValues.get( 1227 );
+            this.unicastPacketsDelta = (BigInteger)aInInitialValues.get( PROP_ID_UNICAST_PACKETS_DELTA );
         }
-        if ( aInInitialValues == null || aInInitialValues.get( 1230 ) == null )
+        if ( aInInitialValues == null || aInInitialValues.get( PROP_ID_UNICAST_PACKETS_DELTA_AVG ) == null )
         {
             this.unicastPacketsDeltaAvg = new BigInteger( "0" );
         }
         else
         {
-            this.unicastPacketsDeltaAvg = (BigInteger)aInInitialValues.get( 1230 );
+            this.unicastPacketsDeltaAvg = (BigInteger)aInInitialValues.get( PROP_ID_UNICAST_PACKETS_DELTA_AVG );
         }
-        if ( aInInitialValues == null || aInInitialValues.get( 1229 ) == null )
+        if ( aInInitialValues == null || aInInitialValues.get( PROP_ID_UNICAST_PACKETS_DELTA_MAX ) == null )
         {
             this.unicastPacketsDeltaMax = new BigInteger( "0" );
         }
         else
         {
-            this.unicastPacketsDeltaMax = (BigInteger)aInInitialValues.get( 1229 );
+            this.unicastPacketsDeltaMax = (BigInteger)aInInitialValues.get( PROP_ID_UNICAST_PACKETS_DELTA_MAX );
         }
-        if ( aInInitialValues == null || aInInitialValues.get( 1228 ) == null )
+        if ( aInInitialValues == null || aInInitialValues.get( PROP_ID_UNICAST_PACKETS_DELTA_MIN ) == null )
         {
             this.unicastPacketsDeltaMin = new BigInteger( "0" );
         }
         else
         {
-            this.unicastPacketsDeltaMin = (BigInteger)aInInitialValues.get( 1228 );
+            this.unicastPacketsDeltaMin = (BigInteger)aInInitialValues.get( PROP_ID_UNICAST_PACKETS_DELTA_MIN );
         }
     }
     
@@ -238,7 +234,7 @@ public class EthPortMcastStatsMo extends CurrMo {
      * Appends the value in the text form given by property 1245's metadata to the caller's buffer.
      * Nothing is returned.
      */
-    public  void getBroadcastPackets( StringBuffer aOutStream ) { stringify( 1245, this.broadcastPackets, aOutStream ); }
+    public  void getBroadcastPackets( StringBuffer aOutStream ) { stringify( PROP_ID_BROADCAST_PACKETS, this.broadcastPackets, aOutStream ); }
     /**
      * Must test the same mask and bit that setBroadcastPackets marks, or a change will never show
      * as dirty.
@@ -265,7 +261,7 @@ public class EthPortMcastStatsMo extends CurrMo {
         {
             // Validation runs before the dirty mark and the field write. If validateProp throws,
             // the object is neither marked nor changed.
-            validateProp( 1245, aInValue );
+            validateProp( PROP_ID_BROADCAST_PACKETS, aInValue );
 
             // aInDoNotMark lets a caller store the value without recording it as a pending change.
             // The return value still reports that the write happened.
@@ -289,12 +285,12 @@ public class EthPortMcastStatsMo extends CurrMo {
      */
     public  boolean setBroadcastPackets( String aInValue, boolean aInIsForced )
     {
-        BigInteger lVal = (BigInteger )parse( 1245, aInValue );
+        BigInteger lVal = (BigInteger )parse( PROP_ID_BROADCAST_PACKETS, aInValue );
         return setBroadcastPackets( lVal, aInIsForced, false );
     }
 
     public  BigInteger getBroadcastPacketsDelta( ) { return this.broadcastPacketsDelta; }
-    public  void getBroadcastPacketsDelta( StringBuffer aOutStream ) { stringify( 1247, this.broadcastPacketsDelta, aOutStream ); }
+    public  void getBroadcastPacketsDelta( StringBuffer aOutStream ) { stringify( PROP_ID_BROADCAST_PACKETS_DELTA, this.broadcastPacketsDelta, aOutStream ); }
     public  boolean isDirtyBroadcastPacketsDelta( ) { return getControlStatus( ).isDirtyAdminProp( 0x40L ); }
     public  boolean setBroadcastPacketsDelta( BigInteger aInValue, boolean aInIsForced, boolean aInDoNotMark  )
     {
@@ -308,7 +304,7 @@ public class EthPortMcastStatsMo extends CurrMo {
 
         if ( aInIsForced )
         {
-            validateProp( 1247, aInValue );
+            validateProp( PROP_ID_BROADCAST_PACKETS_DELTA, aInValue );
 
             if ( !aInDoNotMark )
             {
@@ -323,12 +319,12 @@ public class EthPortMcastStatsMo extends CurrMo {
 
     public  boolean setBroadcastPacketsDelta( String aInValue, boolean aInIsForced )
     {
-        BigInteger lVal = (BigInteger )parse( 1247, aInValue );
+        BigInteger lVal = (BigInteger )parse( PROP_ID_BROADCAST_PACKETS_DELTA, aInValue );
         return setBroadcastPacketsDelta( lVal, aInIsForced, false );
     }
 
     public  BigInteger getBroadcastPacketsDeltaAvg( ) { return this.broadcastPacketsDeltaAvg; }
-    public  void getBroadcastPacketsDeltaAvg( StringBuffer aOutStream ) { stringify( 1250, this.broadcastPacketsDeltaAvg, aOutStream ); }
+    public  void getBroadcastPacketsDeltaAvg( StringBuffer aOutStream ) { stringify( PROP_ID_BROADCAST_PACKETS_DELTA_AVG, this.broadcastPacketsDeltaAvg, aOutStream ); }
     /**
      * The Avg, Max and Min properties are tracked in the oper mask, unlike the totals and plain
      * deltas. This check and markDirtyOperProp in the setter must agree on both mask and bit.
@@ -347,7 +343,7 @@ public class EthPortMcastStatsMo extends CurrMo {
         if ( aInIsForced )
         {
             // Same order as the other setters: validate, then mark in the oper mask, then assign.
-            validateProp( 1250, aInValue );
+            validateProp( PROP_ID_BROADCAST_PACKETS_DELTA_AVG, aInValue );
 
             if ( !aInDoNotMark )
             {
@@ -364,12 +360,12 @@ public class EthPortMcastStatsMo extends CurrMo {
 
     public  boolean setBroadcastPacketsDeltaAvg( String aInValue, boolean aInIsForced )
     {
-        BigInteger lVal = (BigInteger )parse( 1250, aInValue );
+        BigInteger lVal = (BigInteger )parse( PROP_ID_BROADCAST_PACKETS_DELTA_AVG, aInValue );
         return setBroadcastPacketsDeltaAvg( lVal, aInIsForced, false );
     }
 
     public  BigInteger getBroadcastPacketsDeltaMax( ) { return this.broadcastPacketsDeltaMax; }
-    public  void getBroadcastPacketsDeltaMax( StringBuffer aOutStream ) { stringify( 1249, this.broadcastPacketsDeltaMax, aOutStream ); }
+    public  void getBroadcastPacketsDeltaMax( StringBuffer aOutStream ) { stringify( PROP_ID_BROADCAST_PACKETS_DELTA_MAX, this.broadcastPacketsDeltaMax, aOutStream ); }
     public  boolean isDirtyBroadcastPacketsDeltaMax( ) { return getControlStatus( ).isDirtyOperProp( 0x02L ); }
     public  boolean setBroadcastPacketsDeltaMax( BigInteger aInValue, boolean aInIsForced, boolean aInDoNotMark  )
     {
@@ -383,7 +379,7 @@ public class EthPortMcastStatsMo extends CurrMo {
 
         if ( aInIsForced )
         {
-            validateProp( 1249, aInValue );
+            validateProp( PROP_ID_BROADCAST_PACKETS_DELTA_MAX, aInValue );
 
             if ( !aInDoNotMark )
             {
@@ -398,12 +394,12 @@ public class EthPortMcastStatsMo extends CurrMo {
 
     public  boolean setBroadcastPacketsDeltaMax( String aInValue, boolean aInIsForced )
     {
-        BigInteger lVal = (BigInteger )parse( 1249, aInValue );
+        BigInteger lVal = (BigInteger )parse( PROP_ID_BROADCAST_PACKETS_DELTA_MAX, aInValue );
         return setBroadcastPacketsDeltaMax( lVal, aInIsForced, false );
     }
 
     public  BigInteger getBroadcastPacketsDeltaMin( ) { return this.broadcastPacketsDeltaMin; }
-    public  void getBroadcastPacketsDeltaMin( StringBuffer aOutStream ) { stringify( 1248, this.broadcastPacketsDeltaMin, aOutStream ); }
+    public  void getBroadcastPacketsDeltaMin( StringBuffer aOutStream ) { stringify( PROP_ID_BROADCAST_PACKETS_DELTA_MIN, this.broadcastPacketsDeltaMin, aOutStream ); }
     public  boolean isDirtyBroadcastPacketsDeltaMin( ) { return getControlStatus( ).isDirtyOperProp( 0x04L ); }
     public  boolean setBroadcastPacketsDeltaMin( BigInteger aInValue, boolean aInIsForced, boolean aInDoNotMark  )
     {
@@ -417,7 +413,7 @@ public class EthPortMcastStatsMo extends CurrMo {
 
         if ( aInIsForced )
         {
-            validateProp( 1248, aInValue );
+            validateProp( PROP_ID_BROADCAST_PACKETS_DELTA_MIN, aInValue );
 
             if ( !aInDoNotMark )
             {
@@ -432,12 +428,12 @@ public class EthPortMcastStatsMo extends CurrMo {
 
     public  boolean setBroadcastPacketsDeltaMin( String aInValue, boolean aInIsForced )
     {
-        BigInteger lVal = (BigInteger )parse( 1248, aInValue );
+        BigInteger lVal = (BigInteger )parse( PROP_ID_BROADCAST_PACKETS_DELTA_MIN, aInValue );
         return setBroadcastPacketsDeltaMin( lVal, aInIsForced, false );
     }
 
     public  BigInteger getMulticastPackets( ) { return this.multicastPackets; }
-    public  void getMulticastPackets( StringBuffer aOutStream ) { stringify( 1235, this.multicastPackets, aOutStream ); }
+    public  void getMulticastPackets( StringBuffer aOutStream ) { stringify( PROP_ID_MULTICAST_PACKETS, this.multicastPackets, aOutStream ); }
     public  boolean isDirtyMulticastPackets( ) { return getControlStatus( ).isDirtyAdminProp( 0x80L ); }
     public  boolean setMulticastPackets( BigInteger aInValue, boolean aInIsForced, boolean aInDoNotMark  )
     {
@@ -453,7 +449,7 @@ public class EthPortMcastStatsMo extends CurrMo {
         {
             // Same rule as the broadcast total: a non-null value different from the current one,
             // or a forced, config or new write, marks admin bit 0x80.
-            validateProp( 1235, aInValue );
+            validateProp( PROP_ID_MULTICAST_PACKETS, aInValue );
 
             if ( !aInDoNotMark )
             {
@@ -468,12 +464,12 @@ public class EthPortMcastStatsMo extends CurrMo {
 
     public  boolean setMulticastPackets( String aInValue, boolean aInIsForced )
     {
-        BigInteger lVal = (BigInteger )parse( 1235, aInValue );
+        BigInteger lVal = (BigInteger )parse( PROP_ID_MULTICAST_PACKETS, aInValue );
         return setMulticastPackets( lVal, aInIsForced, false );
     }
 
     public  BigInteger getMulticastPacketsDelta( ) { return this.multicastPacketsDelta; }
-    public  void getMulticastPacketsDelta( StringBuffer aOutStream ) { stringify( 1237, this.multicastPacketsDelta, aOutStream ); }
+    public  void getMulticastPacketsDelta( StringBuffer aOutStream ) { stringify( PROP_ID_MULTICAST_PACKETS_DELTA, this.multicastPacketsDelta, aOutStream ); }
     public  boolean isDirtyMulticastPacketsDelta( ) { return getControlStatus( ).isDirtyAdminProp( 0x100L ); }
     public  boolean setMulticastPacketsDelta( BigInteger aInValue, boolean aInIsForced, boolean aInDoNotMark  )
     {
@@ -487,7 +483,7 @@ public class EthPortMcastStatsMo extends CurrMo {
 
         if ( aInIsForced )
         {
-            validateProp( 1237, aInValue );
+            validateProp( PROP_ID_MULTICAST_PACKETS_DELTA, aInValue );
 
             if ( !aInDoNotMark )
             {
@@ -502,12 +498,12 @@ public class EthPortMcastStatsMo extends CurrMo {
 
     public  boolean setMulticastPacketsDelta( String aInValue, boolean aInIsForced )
     {
-        BigInteger lVal = (BigInteger )parse( 1237, aInValue );
+        BigInteger lVal = (BigInteger )parse( PROP_ID_MULTICAST_PACKETS_DELTA, aInValue );
         return setMulticastPacketsDelta( lVal, aInIsForced, false );
     }
 
     public  BigInteger getMulticastPacketsDeltaAvg( ) { return this.multicastPacketsDeltaAvg; }
-    public  void getMulticastPacketsDeltaAvg( StringBuffer aOutStream ) { stringify( 1240, this.multicastPacketsDeltaAvg, aOutStream ); }
+    public  void getMulticastPacketsDeltaAvg( StringBuffer aOutStream ) { stringify( PROP_ID_MULTICAST_PACKETS_DELTA_AVG, this.multicastPacketsDeltaAvg, aOutStream ); }
     public  boolean isDirtyMulticastPacketsDeltaAvg( ) { return getControlStatus( ).isDirtyOperProp( 0x08L ); }
     public  boolean setMulticastPacketsDeltaAvg( BigInteger aInValue, boolean aInIsForced, boolean aInDoNotMark  )
     {
@@ -521,7 +517,7 @@ public class EthPortMcastStatsMo extends CurrMo {
 
         if ( aInIsForced )
         {
-            validateProp( 1240, aInValue );
+            validateProp( PROP_ID_MULTICAST_PACKETS_DELTA_AVG, aInValue );
 
             if ( !aInDoNotMark )
             {
@@ -536,12 +532,12 @@ public class EthPortMcastStatsMo extends CurrMo {
 
     public  boolean setMulticastPacketsDeltaAvg( String aInValue, boolean aInIsForced )
     {
-        BigInteger lVal = (BigInteger )parse( 1240, aInValue );
+        BigInteger lVal = (BigInteger )parse( PROP_ID_MULTICAST_PACKETS_DELTA_AVG, aInValue );
         return setMulticastPacketsDeltaAvg( lVal, aInIsForced, false );
     }
 
     public  BigInteger getMulticastPacketsDeltaMax( ) { return this.multicastPacketsDeltaMax; }
-    public  void getMulticastPacketsDeltaMax( StringBuffer aOutStream ) { stringify( 1239, this.multicastPacketsDeltaMax, aOutStream ); }
+    public  void getMulticastPacketsDeltaMax( StringBuffer aOutStream ) { stringify( PROP_ID_MULTICAST_PACKETS_DELTA_MAX, this.multicastPacketsDeltaMax, aOutStream ); }
     public  boolean isDirtyMulticastPacketsDeltaMax( ) { return getControlStatus( ).isDirtyOperProp( 0x10L ); }
     public  boolean setMulticastPacketsDeltaMax( BigInteger aInValue, boolean aInIsForced, boolean aInDoNotMark  )
     {
@@ -555,7 +551,7 @@ public class EthPortMcastStatsMo extends CurrMo {
 
         if ( aInIsForced )
         {
-            validateProp( 1239, aInValue );
+            validateProp( PROP_ID_MULTICAST_PACKETS_DELTA_MAX, aInValue );
 
             if ( !aInDoNotMark )
             {
@@ -570,12 +566,12 @@ public class EthPortMcastStatsMo extends CurrMo {
 
     public  boolean setMulticastPacketsDeltaMax( String aInValue, boolean aInIsForced )
     {
-        BigInteger lVal = (BigInteger )parse( 1239, aInValue );
+        BigInteger lVal = (BigInteger )parse( PROP_ID_MULTICAST_PACKETS_DELTA_MAX, aInValue );
         return setMulticastPacketsDeltaMax( lVal, aInIsForced, false );
     }
 
     public  BigInteger getMulticastPacketsDeltaMin( ) { return this.multicastPacketsDeltaMin; }
-    public  void getMulticastPacketsDeltaMin( StringBuffer aOutStream ) { stringify( 1238, this.multicastPacketsDeltaMin, aOutStream ); }
+    public  void getMulticastPacketsDeltaMin( StringBuffer aOutStream ) { stringify( PROP_ID_MULTICAST_PACKETS_DELTA_MIN, this.multicastPacketsDeltaMin, aOutStream ); }
     public  boolean isDirtyMulticastPacketsDeltaMin( ) { return getControlStatus( ).isDirtyOperProp( 0x20L ); }
     public  boolean setMulticastPacketsDeltaMin( BigInteger aInValue, boolean aInIsForced, boolean aInDoNotMark  )
     {
@@ -589,7 +585,7 @@ public class EthPortMcastStatsMo extends CurrMo {
 
         if ( aInIsForced )
         {
-            validateProp( 1238, aInValue );
+            validateProp( PROP_ID_MULTICAST_PACKETS_DELTA_MIN, aInValue );
 
             if ( !aInDoNotMark )
             {
@@ -604,12 +600,12 @@ public class EthPortMcastStatsMo extends CurrMo {
 
     public  boolean setMulticastPacketsDeltaMin( String aInValue, boolean aInIsForced )
     {
-        BigInteger lVal = (BigInteger )parse( 1238, aInValue );
+        BigInteger lVal = (BigInteger )parse( PROP_ID_MULTICAST_PACKETS_DELTA_MIN, aInValue );
         return setMulticastPacketsDeltaMin( lVal, aInIsForced, false );
     }
 
     public  Byte getTrafficDirection( ) { return this.trafficDirection; }
-    public  void getTrafficDirection( StringBuffer aOutStream ) { stringify( 1224, this.trafficDirection, aOutStream ); }
+    public  void getTrafficDirection( StringBuffer aOutStream ) { stringify( PROP_ID_TRAFFIC_DIRECTION, this.trafficDirection, aOutStream ); }
     public  boolean isDirtyTrafficDirection( ) { return getControlStatus( ).isDirtyAdminProp( 0x200L ); }
     /**
      * trafficDirection is the only property that also forms part of this object's rn through
@@ -627,7 +623,7 @@ public class EthPortMcastStatsMo extends CurrMo {
 
         if ( aInIsForced )
         {
-            validateProp( 1224, aInValue );
+            validateProp( PROP_ID_TRAFFIC_DIRECTION, aInValue );
 
             if ( !aInDoNotMark )
             {
@@ -644,12 +640,12 @@ public class EthPortMcastStatsMo extends CurrMo {
     {
         // The parsed value is cast to Byte. A parse result of another type throws
         // ClassCastException before the setter runs.
-        Byte lVal = (Byte )parse( 1224, aInValue );
+        Byte lVal = (Byte )parse( PROP_ID_TRAFFIC_DIRECTION, aInValue );
         return setTrafficDirection( lVal, aInIsForced, false );
     }
 
     public  BigInteger getUnicastPackets( ) { return this.unicastPackets; }
-    public  void getUnicastPackets( StringBuffer aOutStream ) { stringify( 1225, this.unicastPackets, aOutStream ); }
+    public  void getUnicastPackets( StringBuffer aOutStream ) { stringify( PROP_ID_UNICAST_PACKETS, this.unicastPackets, aOutStream ); }
     public  boolean isDirtyUnicastPackets( ) { return getControlStatus( ).isDirtyAdminProp( 0x400L ); }
     public  boolean setUnicastPackets( BigInteger aInValue, boolean aInIsForced, boolean aInDoNotMark  )
     {
@@ -665,7 +661,7 @@ public class EthPortMcastStatsMo extends CurrMo {
         {
             // The unicast total shares the admin mask with the other totals. Bit 0x400 must stay
             // distinct from the other admin bits.
-            validateProp( 1225, aInValue );
+            validateProp( PROP_ID_UNICAST_PACKETS, aInValue );
 
             if ( !aInDoNotMark )
             {
@@ -680,12 +676,12 @@ public class EthPortMcastStatsMo extends CurrMo {
 
     public  boolean setUnicastPackets( String aInValue, boolean aInIsForced )
     {
-        BigInteger lVal = (BigInteger )parse( 1225, aInValue );
+        BigInteger lVal = (BigInteger )parse( PROP_ID_UNICAST_PACKETS, aInValue );
         return setUnicastPackets( lVal, aInIsForced, false );
     }
 
     public  BigInteger getUnicastPacketsDelta( ) { return this.unicastPacketsDelta; }
-    public  void getUnicastPacketsDelta( StringBuffer aOutStream ) { stringify( 1227, this.unicastPacketsDelta, aOutStream ); }
+    public  void getUnicastPacketsDelta( StringBuffer aOutStream ) { stringify( PROP_ID_UNICAST_PACKETS_DELTA, this.unicastPacketsDelta, aOutStream ); }
     public  boolean isDirtyUnicastPacketsDelta( ) { return getControlStatus( ).isDirtyAdminProp( 0x800L ); }
     public  boolean setUnicastPacketsDelta( BigInteger aInValue, boolean aInIsForced, boolean aInDoNotMark  )
     {
@@ -699,7 +695,7 @@ public class EthPortMcastStatsMo extends CurrMo {
 
         if ( aInIsForced )
         {
-            validateProp( 1227, aInValue );
+            validateProp( PROP_ID_UNICAST_PACKETS_DELTA, aInValue );
 
             if ( !aInDoNotMark )
             {
@@ -714,12 +710,12 @@ public class EthPortMcastStatsMo extends CurrMo {
 
     public  boolean setUnicastPacketsDelta( String aInValue, boolean aInIsForced )
     {
-        BigInteger lVal = (BigInteger )parse( 1227, aInValue );
+        BigInteger lVal = (BigInteger )parse( PROP_ID_UNICAST_PACKETS_DELTA, aInValue );
         return setUnicastPacketsDelta( lVal, aInIsForced, false );
     }
 
     public  BigInteger getUnicastPacketsDeltaAvg( ) { return this.unicastPacketsDeltaAvg; }
-    public  void getUnicastPacketsDeltaAvg( StringBuffer aOutStream ) { stringify( 1230, this.unicastPacketsDeltaAvg, aOutStream ); }
+    public  void getUnicastPacketsDeltaAvg( StringBuffer aOutStream ) { stringify( PROP_ID_UNICAST_PACKETS_DELTA_AVG, this.unicastPacketsDeltaAvg, aOutStream ); }
     public  boolean isDirtyUnicastPacketsDeltaAvg( ) { return getControlStatus( ).isDirtyOperProp( 0x40L ); }
     public  boolean setUnicastPacketsDeltaAvg( BigInteger aInValue, boolean aInIsForced, boolean aInDoNotMark  )
     {
@@ -733,7 +729,7 @@ public class EthPortMcastStatsMo extends CurrMo {
 
         if ( aInIsForced )
         {
-            validateProp( 1230, aInValue );
+            validateProp( PROP_ID_UNICAST_PACKETS_DELTA_AVG, aInValue );
 
             if ( !aInDoNotMark )
             {
@@ -748,12 +744,12 @@ public class EthPortMcastStatsMo extends CurrMo {
 
     public  boolean setUnicastPacketsDeltaAvg( String aInValue, boolean aInIsForced )
     {
-        BigInteger lVal = (BigInteger )parse( 1230, aInValue );
+        BigInteger lVal = (BigInteger )parse( PROP_ID_UNICAST_PACKETS_DELTA_AVG, aInValue );
         return setUnicastPacketsDeltaAvg( lVal, aInIsForced, false );
     }
 
     public  BigInteger getUnicastPacketsDeltaMax( ) { return this.unicastPacketsDeltaMax; }
-    public  void getUnicastPacketsDeltaMax( StringBuffer aOutStream ) { stringify( 1229, this.unicastPacketsDeltaMax, aOutStream ); }
+    public  void getUnicastPacketsDeltaMax( StringBuffer aOutStream ) { stringify( PROP_ID_UNICAST_PACKETS_DELTA_MAX, this.unicastPacketsDeltaMax, aOutStream ); }
     public  boolean isDirtyUnicastPacketsDeltaMax( ) { return getControlStatus( ).isDirtyOperProp( 0x80L ); }
     public  boolean setUnicastPacketsDeltaMax( BigInteger aInValue, boolean aInIsForced, boolean aInDoNotMark  )
     {
@@ -767,7 +763,7 @@ public class EthPortMcastStatsMo extends CurrMo {
 
         if ( aInIsForced )
         {
-            validateProp( 1229, aInValue );
+            validateProp( PROP_ID_UNICAST_PACKETS_DELTA_MAX, aInValue );
 
             if ( !aInDoNotMark )
             {
@@ -782,12 +778,12 @@ public class EthPortMcastStatsMo extends CurrMo {
 
     public  boolean setUnicastPacketsDeltaMax( String aInValue, boolean aInIsForced )
     {
-        BigInteger lVal = (BigInteger )parse( 1229, aInValue );
+        BigInteger lVal = (BigInteger )parse( PROP_ID_UNICAST_PACKETS_DELTA_MAX, aInValue );
         return setUnicastPacketsDeltaMax( lVal, aInIsForced, false );
     }
 
     public  BigInteger getUnicastPacketsDeltaMin( ) { return this.unicastPacketsDeltaMin; }
-    public  void getUnicastPacketsDeltaMin( StringBuffer aOutStream ) { stringify( 1228, this.unicastPacketsDeltaMin, aOutStream ); }
+    public  void getUnicastPacketsDeltaMin( StringBuffer aOutStream ) { stringify( PROP_ID_UNICAST_PACKETS_DELTA_MIN, this.unicastPacketsDeltaMin, aOutStream ); }
     public  boolean isDirtyUnicastPacketsDeltaMin( ) { return getControlStatus( ).isDirtyOperProp( 0x100L ); }
     public  boolean setUnicastPacketsDeltaMin( BigInteger aInValue, boolean aInIsForced, boolean aInDoNotMark  )
     {
@@ -801,7 +797,7 @@ public class EthPortMcastStatsMo extends CurrMo {
 
         if ( aInIsForced )
         {
-            validateProp( 1228, aInValue );
+            validateProp( PROP_ID_UNICAST_PACKETS_DELTA_MIN, aInValue );
 
             if ( !aInDoNotMark )
             {
@@ -818,7 +814,7 @@ public class EthPortMcastStatsMo extends CurrMo {
 
     public  boolean setUnicastPacketsDeltaMin( String aInValue, boolean aInIsForced )
     {
-        BigInteger lVal = (BigInteger )parse( 1228, aInValue );
+        BigInteger lVal = (BigInteger )parse( PROP_ID_UNICAST_PACKETS_DELTA_MIN, aInValue );
         return setUnicastPacketsDeltaMin( lVal, aInIsForced, false );
     }
 
@@ -847,13 +843,11 @@ public class EthPortMcastStatsMo extends CurrMo {
      */
     public static void makeRn( StringBuffer aOut, Byte aInTrafficDirection )
     {
-        // The class id here must equal ID. Otherwise the direction would be rendered with another
-        // class's property metadata.
-        MetaClass lClassMeta = MetaClass.lookup( 347 );
+        MetaClass lClassMeta = MetaClass.lookup( ID );
         aOut.append( "eth-port-mcast-stats-" );
         // The value is appended in the property's own text form. A dn built here uses the same
         // rendering as getTrafficDirection(StringBuffer).
-        lClassMeta.lookupProp( 1224 ).stringify( aInTrafficDirection, aOut );
+        lClassMeta.lookupProp( PROP_ID_TRAFFIC_DIRECTION ).stringify( aInTrafficDirection, aOut );
     }
 
     /**

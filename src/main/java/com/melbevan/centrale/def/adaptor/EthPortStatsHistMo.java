@@ -27,16 +27,11 @@ import java.util.Map;
 public class EthPortStatsHistMo
     extends HistMo
 {
-    /**
-     * getClassId returns this same number and makeRn looks up class metadata by it, so all three
-     * must stay equal.
-     */
     public static final int ID = 338;
     /**
      * Each counter's five IDs follow one pattern: base, base+5 for Delta, base+6 for DeltaMin,
      * base+7 for DeltaMax and base+8 for DeltaAvg. For example GoodPackets is 961, 966, 967, 968,
-     * 969. The constructor, stringify, validateProp and parse calls use these IDs as literals, not
-     * through the constants.
+     * 969.
      */
     public static final int PROP_ID_GOOD_PACKETS = 961;
     public static final int PROP_ID_GOOD_PACKETS_DELTA = 966;
@@ -155,153 +150,153 @@ public class EthPortStatsHistMo
         // Each property is read from the initial-value map by its numeric ID. A null map, a
         // missing key or a null entry gives zero, so no field is null once construction ends. A
         // present entry must already be a BigInteger, or the cast throws ClassCastException.
-        if ((aInInitialValues != null) && (aInInitialValues.get(961) != null)) {
-            this.goodPackets = ((BigInteger) aInInitialValues.get(961));
+        if ((aInInitialValues != null) && (aInInitialValues.get(PROP_ID_GOOD_PACKETS) != null)) {
+            this.goodPackets = ((BigInteger) aInInitialValues.get(PROP_ID_GOOD_PACKETS));
         } else {
             this.goodPackets = new BigInteger("0");
         }
-        if ((aInInitialValues != null) && (aInInitialValues.get(966) != null)) {
-            this.goodPacketsDelta = ((BigInteger) aInInitialValues.get(966));
+        if ((aInInitialValues != null) && (aInInitialValues.get(PROP_ID_GOOD_PACKETS_DELTA) != null)) {
+            this.goodPacketsDelta = ((BigInteger) aInInitialValues.get(PROP_ID_GOOD_PACKETS_DELTA));
         } else {
             this.goodPacketsDelta = new BigInteger("0");
         }
-        if ((aInInitialValues != null) && (aInInitialValues.get(969) != null)) {
-            this.goodPacketsDeltaAvg = ((BigInteger) aInInitialValues.get(969));
+        if ((aInInitialValues != null) && (aInInitialValues.get(PROP_ID_GOOD_PACKETS_DELTA_AVG) != null)) {
+            this.goodPacketsDeltaAvg = ((BigInteger) aInInitialValues.get(PROP_ID_GOOD_PACKETS_DELTA_AVG));
         } else {
             this.goodPacketsDeltaAvg = new BigInteger("0");
         }
-        if ((aInInitialValues != null) && (aInInitialValues.get(968) != null)) {
-            this.goodPacketsDeltaMax = ((BigInteger) aInInitialValues.get(968));
+        if ((aInInitialValues != null) && (aInInitialValues.get(PROP_ID_GOOD_PACKETS_DELTA_MAX) != null)) {
+            this.goodPacketsDeltaMax = ((BigInteger) aInInitialValues.get(PROP_ID_GOOD_PACKETS_DELTA_MAX));
         } else {
             this.goodPacketsDeltaMax = new BigInteger("0");
         }
-        if ((aInInitialValues != null) && (aInInitialValues.get(967) != null)) {
-            this.goodPacketsDeltaMin = ((BigInteger) aInInitialValues.get(967));
+        if ((aInInitialValues != null) && (aInInitialValues.get(PROP_ID_GOOD_PACKETS_DELTA_MIN) != null)) {
+            this.goodPacketsDeltaMin = ((BigInteger) aInInitialValues.get(PROP_ID_GOOD_PACKETS_DELTA_MIN));
         } else {
             this.goodPacketsDeltaMin = new BigInteger("0");
         }
-        if ((aInInitialValues != null) && (aInInitialValues.get(981) != null)) {
-            this.pausePackets = ((BigInteger) aInInitialValues.get(981));
+        if ((aInInitialValues != null) && (aInInitialValues.get(PROP_ID_PAUSE_PACKETS) != null)) {
+            this.pausePackets = ((BigInteger) aInInitialValues.get(PROP_ID_PAUSE_PACKETS));
         } else {
             this.pausePackets = new BigInteger("0");
         }
-        if ((aInInitialValues != null) && (aInInitialValues.get(986) != null)) {
-            this.pausePacketsDelta = ((BigInteger) aInInitialValues.get(986));
+        if ((aInInitialValues != null) && (aInInitialValues.get(PROP_ID_PAUSE_PACKETS_DELTA) != null)) {
+            this.pausePacketsDelta = ((BigInteger) aInInitialValues.get(PROP_ID_PAUSE_PACKETS_DELTA));
         } else {
             this.pausePacketsDelta = new BigInteger("0");
         }
-        if ((aInInitialValues != null) && (aInInitialValues.get(989) != null)) {
-            this.pausePacketsDeltaAvg = ((BigInteger) aInInitialValues.get(989));
+        if ((aInInitialValues != null) && (aInInitialValues.get(PROP_ID_PAUSE_PACKETS_DELTA_AVG) != null)) {
+            this.pausePacketsDeltaAvg = ((BigInteger) aInInitialValues.get(PROP_ID_PAUSE_PACKETS_DELTA_AVG));
         } else {
             this.pausePacketsDeltaAvg = new BigInteger("0");
         }
-        if ((aInInitialValues != null) && (aInInitialValues.get(988) != null)) {
-            this.pausePacketsDeltaMax = ((BigInteger) aInInitialValues.get(988));
+        if ((aInInitialValues != null) && (aInInitialValues.get(PROP_ID_PAUSE_PACKETS_DELTA_MAX) != null)) {
+            this.pausePacketsDeltaMax = ((BigInteger) aInInitialValues.get(PROP_ID_PAUSE_PACKETS_DELTA_MAX));
         } else {
             this.pausePacketsDeltaMax = new BigInteger("0");
         }
-        if ((aInInitialValues != null) && (aInInitialValues.get(987) != null)) {
-            this.pausePacketsDeltaMin = ((BigInteger) aInInitialValues.get(987));
+        if ((aInInitialValues != null) && (aInInitialValues.get(PROP_ID_PAUSE_PACKETS_DELTA_MIN) != null)) {
+            this.pausePacketsDeltaMin = ((BigInteger) aInInitialValues.get(PROP_ID_PAUSE_PACKETS_DELTA_MIN));
         } else {
             this.pausePacketsDeltaMin = new BigInteger("0");
         }
-        if ((aInInitialValues != null) && (aInInitialValues.get(991) != null)) {
-            this.perPriorityPausePackets = ((BigInteger) aInInitialValues.get(991));
+        if ((aInInitialValues != null) && (aInInitialValues.get(PROP_ID_PER_PRIORITY_PAUSE_PACKETS) != null)) {
+            this.perPriorityPausePackets = ((BigInteger) aInInitialValues.get(PROP_ID_PER_PRIORITY_PAUSE_PACKETS));
         } else {
             this.perPriorityPausePackets = new BigInteger("0");
         }
-        if ((aInInitialValues != null) && (aInInitialValues.get(996) != null)) {
-            this.perPriorityPausePacketsDelta = ((BigInteger) aInInitialValues.get(996));
+        if ((aInInitialValues != null) && (aInInitialValues.get(PROP_ID_PER_PRIORITY_PAUSE_PACKETS_DELTA) != null)) {
+            this.perPriorityPausePacketsDelta = ((BigInteger) aInInitialValues.get(PROP_ID_PER_PRIORITY_PAUSE_PACKETS_DELTA));
         } else {
             this.perPriorityPausePacketsDelta = new BigInteger("0");
         }
-        if ((aInInitialValues != null) && (aInInitialValues.get(999) != null)) {
-            this.perPriorityPausePacketsDeltaAvg = ((BigInteger) aInInitialValues.get(999));
+        if ((aInInitialValues != null) && (aInInitialValues.get(PROP_ID_PER_PRIORITY_PAUSE_PACKETS_DELTA_AVG) != null)) {
+            this.perPriorityPausePacketsDeltaAvg = ((BigInteger) aInInitialValues.get(PROP_ID_PER_PRIORITY_PAUSE_PACKETS_DELTA_AVG));
         } else {
             this.perPriorityPausePacketsDeltaAvg = new BigInteger("0");
         }
-        if ((aInInitialValues != null) && (aInInitialValues.get(998) != null)) {
-            this.perPriorityPausePacketsDeltaMax = ((BigInteger) aInInitialValues.get(998));
+        if ((aInInitialValues != null) && (aInInitialValues.get(PROP_ID_PER_PRIORITY_PAUSE_PACKETS_DELTA_MAX) != null)) {
+            this.perPriorityPausePacketsDeltaMax = ((BigInteger) aInInitialValues.get(PROP_ID_PER_PRIORITY_PAUSE_PACKETS_DELTA_MAX));
         } else {
             this.perPriorityPausePacketsDeltaMax = new BigInteger("0");
         }
-        if ((aInInitialValues != null) && (aInInitialValues.get(997) != null)) {
-            this.perPriorityPausePacketsDeltaMin = ((BigInteger) aInInitialValues.get(997));
+        if ((aInInitialValues != null) && (aInInitialValues.get(PROP_ID_PER_PRIORITY_PAUSE_PACKETS_DELTA_MIN) != null)) {
+            this.perPriorityPausePacketsDeltaMin = ((BigInteger) aInInitialValues.get(PROP_ID_PER_PRIORITY_PAUSE_PACKETS_DELTA_MIN));
         } else {
             this.perPriorityPausePacketsDeltaMin = new BigInteger("0");
         }
-        if ((aInInitialValues != null) && (aInInitialValues.get(1001) != null)) {
-            this.pppPackets = ((BigInteger) aInInitialValues.get(1001));
+        if ((aInInitialValues != null) && (aInInitialValues.get(PROP_ID_PPP_PACKETS) != null)) {
+            this.pppPackets = ((BigInteger) aInInitialValues.get(PROP_ID_PPP_PACKETS));
         } else {
             this.pppPackets = new BigInteger("0");
         }
-        if ((aInInitialValues != null) && (aInInitialValues.get(1006) != null)) {
-            this.pppPacketsDelta = ((BigInteger) aInInitialValues.get(1006));
+        if ((aInInitialValues != null) && (aInInitialValues.get(PROP_ID_PPP_PACKETS_DELTA) != null)) {
+            this.pppPacketsDelta = ((BigInteger) aInInitialValues.get(PROP_ID_PPP_PACKETS_DELTA));
         } else {
             this.pppPacketsDelta = new BigInteger("0");
         }
-        if ((aInInitialValues != null) && (aInInitialValues.get(1009) != null)) {
-            this.pppPacketsDeltaAvg = ((BigInteger) aInInitialValues.get(1009));
+        if ((aInInitialValues != null) && (aInInitialValues.get(PROP_ID_PPP_PACKETS_DELTA_AVG) != null)) {
+            this.pppPacketsDeltaAvg = ((BigInteger) aInInitialValues.get(PROP_ID_PPP_PACKETS_DELTA_AVG));
         } else {
             this.pppPacketsDeltaAvg = new BigInteger("0");
         }
-        if ((aInInitialValues != null) && (aInInitialValues.get(1008) != null)) {
-            this.pppPacketsDeltaMax = ((BigInteger) aInInitialValues.get(1008));
+        if ((aInInitialValues != null) && (aInInitialValues.get(PROP_ID_PPP_PACKETS_DELTA_MAX) != null)) {
+            this.pppPacketsDeltaMax = ((BigInteger) aInInitialValues.get(PROP_ID_PPP_PACKETS_DELTA_MAX));
         } else {
             this.pppPacketsDeltaMax = new BigInteger("0");
         }
-        if ((aInInitialValues != null) && (aInInitialValues.get(1007) != null)) {
-            this.pppPacketsDeltaMin = ((BigInteger) aInInitialValues.get(1007));
+        if ((aInInitialValues != null) && (aInInitialValues.get(PROP_ID_PPP_PACKETS_DELTA_MIN) != null)) {
+            this.pppPacketsDeltaMin = ((BigInteger) aInInitialValues.get(PROP_ID_PPP_PACKETS_DELTA_MIN));
         } else {
             this.pppPacketsDeltaMin = new BigInteger("0");
         }
-        if ((aInInitialValues != null) && (aInInitialValues.get(951) != null)) {
-            this.totalPackets = ((BigInteger) aInInitialValues.get(951));
+        if ((aInInitialValues != null) && (aInInitialValues.get(PROP_ID_TOTAL_PACKETS) != null)) {
+            this.totalPackets = ((BigInteger) aInInitialValues.get(PROP_ID_TOTAL_PACKETS));
         } else {
             this.totalPackets = new BigInteger("0");
         }
-        if ((aInInitialValues != null) && (aInInitialValues.get(956) != null)) {
-            this.totalPacketsDelta = ((BigInteger) aInInitialValues.get(956));
+        if ((aInInitialValues != null) && (aInInitialValues.get(PROP_ID_TOTAL_PACKETS_DELTA) != null)) {
+            this.totalPacketsDelta = ((BigInteger) aInInitialValues.get(PROP_ID_TOTAL_PACKETS_DELTA));
         } else {
             this.totalPacketsDelta = new BigInteger("0");
         }
-        if ((aInInitialValues != null) && (aInInitialValues.get(959) != null)) {
-            this.totalPacketsDeltaAvg = ((BigInteger) aInInitialValues.get(959));
+        if ((aInInitialValues != null) && (aInInitialValues.get(PROP_ID_TOTAL_PACKETS_DELTA_AVG) != null)) {
+            this.totalPacketsDeltaAvg = ((BigInteger) aInInitialValues.get(PROP_ID_TOTAL_PACKETS_DELTA_AVG));
         } else {
             this.totalPacketsDeltaAvg = new BigInteger("0");
         }
-        if ((aInInitialValues != null) && (aInInitialValues.get(958) != null)) {
-            this.totalPacketsDeltaMax = ((BigInteger) aInInitialValues.get(958));
+        if ((aInInitialValues != null) && (aInInitialValues.get(PROP_ID_TOTAL_PACKETS_DELTA_MAX) != null)) {
+            this.totalPacketsDeltaMax = ((BigInteger) aInInitialValues.get(PROP_ID_TOTAL_PACKETS_DELTA_MAX));
         } else {
             this.totalPacketsDeltaMax = new BigInteger("0");
         }
-        if ((aInInitialValues != null) && (aInInitialValues.get(957) != null)) {
-            this.totalPacketsDeltaMin = ((BigInteger) aInInitialValues.get(957));
+        if ((aInInitialValues != null) && (aInInitialValues.get(PROP_ID_TOTAL_PACKETS_DELTA_MIN) != null)) {
+            this.totalPacketsDeltaMin = ((BigInteger) aInInitialValues.get(PROP_ID_TOTAL_PACKETS_DELTA_MIN));
         } else {
             this.totalPacketsDeltaMin = new BigInteger("0");
         }
-        if ((aInInitialValues != null) && (aInInitialValues.get(971) != null)) {
-            this.vlanPackets = ((BigInteger) aInInitialValues.get(971));
+        if ((aInInitialValues != null) && (aInInitialValues.get(PROP_ID_VLAN_PACKETS) != null)) {
+            this.vlanPackets = ((BigInteger) aInInitialValues.get(PROP_ID_VLAN_PACKETS));
         } else {
             this.vlanPackets = new BigInteger("0");
         }
-        if ((aInInitialValues != null) && (aInInitialValues.get(976) != null)) {
-            this.vlanPacketsDelta = ((BigInteger) aInInitialValues.get(976));
+        if ((aInInitialValues != null) && (aInInitialValues.get(PROP_ID_VLAN_PACKETS_DELTA) != null)) {
+            this.vlanPacketsDelta = ((BigInteger) aInInitialValues.get(PROP_ID_VLAN_PACKETS_DELTA));
         } else {
             this.vlanPacketsDelta = new BigInteger("0");
         }
-        if ((aInInitialValues != null) && (aInInitialValues.get(979) != null)) {
-            this.vlanPacketsDeltaAvg = ((BigInteger) aInInitialValues.get(979));
+        if ((aInInitialValues != null) && (aInInitialValues.get(PROP_ID_VLAN_PACKETS_DELTA_AVG) != null)) {
+            this.vlanPacketsDeltaAvg = ((BigInteger) aInInitialValues.get(PROP_ID_VLAN_PACKETS_DELTA_AVG));
         } else {
             this.vlanPacketsDeltaAvg = new BigInteger("0");
         }
-        if ((aInInitialValues != null) && (aInInitialValues.get(978) != null)) {
-            this.vlanPacketsDeltaMax = ((BigInteger) aInInitialValues.get(978));
+        if ((aInInitialValues != null) && (aInInitialValues.get(PROP_ID_VLAN_PACKETS_DELTA_MAX) != null)) {
+            this.vlanPacketsDeltaMax = ((BigInteger) aInInitialValues.get(PROP_ID_VLAN_PACKETS_DELTA_MAX));
         } else {
             this.vlanPacketsDeltaMax = new BigInteger("0");
         }
-        if ((aInInitialValues != null) && (aInInitialValues.get(977) != null)) {
-            this.vlanPacketsDeltaMin = ((BigInteger) aInInitialValues.get(977));
+        if ((aInInitialValues != null) && (aInInitialValues.get(PROP_ID_VLAN_PACKETS_DELTA_MIN) != null)) {
+            this.vlanPacketsDeltaMin = ((BigInteger) aInInitialValues.get(PROP_ID_VLAN_PACKETS_DELTA_MIN));
         } else {
             this.vlanPacketsDeltaMin = new BigInteger("0");
         }
@@ -316,7 +311,7 @@ public class EthPortStatsHistMo
      * returned.
      */
     public void getGoodPackets(StringBuffer aOutStream) {
-        stringify(961, this.goodPackets, aOutStream);
+        stringify(PROP_ID_GOOD_PACKETS, this.goodPackets, aOutStream);
     }
 
     /**
@@ -340,7 +335,7 @@ public class EthPortStatsHistMo
         if (aInIsForced) {
             // Validation runs before the dirty mark and the assignment, so if it throws, both the
             // field and the admin mask stay as they were.
-            validateProp(961, aInValue);
+            validateProp(PROP_ID_GOOD_PACKETS, aInValue);
             // With aInDoNotMark set, the value is still stored and the method still returns true,
             // but bit 32 of the admin mask is left untouched.
             if (!aInDoNotMark) {
@@ -356,7 +351,7 @@ public class EthPortStatsHistMo
      * and change rules are those of the BigInteger setter.
      */
     public boolean setGoodPackets(String aInValue, boolean aInIsForced) {
-        BigInteger lVal = (BigInteger) parse(961, aInValue);
+        BigInteger lVal = (BigInteger) parse(PROP_ID_GOOD_PACKETS, aInValue);
         return setGoodPackets(lVal, aInIsForced, false);
     }
 
@@ -365,7 +360,7 @@ public class EthPortStatsHistMo
     }
 
     public void getGoodPacketsDelta(StringBuffer aOutStream) {
-        stringify(966, this.goodPacketsDelta, aOutStream);
+        stringify(PROP_ID_GOOD_PACKETS_DELTA, this.goodPacketsDelta, aOutStream);
     }
 
     public boolean isDirtyGoodPacketsDelta() {
@@ -381,7 +376,7 @@ public class EthPortStatsHistMo
         boolean lIsNew = lStatus.isNewUnattached();
         aInIsForced = (aInIsForced) || (lIsConfig) || (lIsNew) || ((aInValue != null) && (this.goodPacketsDelta == null)) || ((aInValue != null) && (this.goodPacketsDelta != null) && (!this.goodPacketsDelta.equals(aInValue)));
         if (aInIsForced) {
-            validateProp(966, aInValue);
+            validateProp(PROP_ID_GOOD_PACKETS_DELTA, aInValue);
             if (!aInDoNotMark) {
                 lStatus.markDirtyAdminProp(this, 64L);
             }
@@ -391,7 +386,7 @@ public class EthPortStatsHistMo
     }
 
     public boolean setGoodPacketsDelta(String aInValue, boolean aInIsForced) {
-        BigInteger lVal = (BigInteger) parse(966, aInValue);
+        BigInteger lVal = (BigInteger) parse(PROP_ID_GOOD_PACKETS_DELTA, aInValue);
         return setGoodPacketsDelta(lVal, aInIsForced, false);
     }
 
@@ -400,7 +395,7 @@ public class EthPortStatsHistMo
     }
 
     public void getGoodPacketsDeltaAvg(StringBuffer aOutStream) {
-        stringify(969, this.goodPacketsDeltaAvg, aOutStream);
+        stringify(PROP_ID_GOOD_PACKETS_DELTA_AVG, this.goodPacketsDeltaAvg, aOutStream);
     }
 
     /**
@@ -420,7 +415,7 @@ public class EthPortStatsHistMo
         boolean lIsNew = lStatus.isNewUnattached();
         aInIsForced = (aInIsForced) || (lIsConfig) || (lIsNew) || ((aInValue != null) && (this.goodPacketsDeltaAvg == null)) || ((aInValue != null) && (this.goodPacketsDeltaAvg != null) && (!this.goodPacketsDeltaAvg.equals(aInValue)));
         if (aInIsForced) {
-            validateProp(969, aInValue);
+            validateProp(PROP_ID_GOOD_PACKETS_DELTA_AVG, aInValue);
             if (!aInDoNotMark) {
                 lStatus.markDirtyOperProp(this, 1L);
             }
@@ -430,7 +425,7 @@ public class EthPortStatsHistMo
     }
 
     public boolean setGoodPacketsDeltaAvg(String aInValue, boolean aInIsForced) {
-        BigInteger lVal = (BigInteger) parse(969, aInValue);
+        BigInteger lVal = (BigInteger) parse(PROP_ID_GOOD_PACKETS_DELTA_AVG, aInValue);
         return setGoodPacketsDeltaAvg(lVal, aInIsForced, false);
     }
 
@@ -439,7 +434,7 @@ public class EthPortStatsHistMo
     }
 
     public void getGoodPacketsDeltaMax(StringBuffer aOutStream) {
-        stringify(968, this.goodPacketsDeltaMax, aOutStream);
+        stringify(PROP_ID_GOOD_PACKETS_DELTA_MAX, this.goodPacketsDeltaMax, aOutStream);
     }
 
     public boolean isDirtyGoodPacketsDeltaMax() {
@@ -455,7 +450,7 @@ public class EthPortStatsHistMo
         boolean lIsNew = lStatus.isNewUnattached();
         aInIsForced = (aInIsForced) || (lIsConfig) || (lIsNew) || ((aInValue != null) && (this.goodPacketsDeltaMax == null)) || ((aInValue != null) && (this.goodPacketsDeltaMax != null) && (!this.goodPacketsDeltaMax.equals(aInValue)));
         if (aInIsForced) {
-            validateProp(968, aInValue);
+            validateProp(PROP_ID_GOOD_PACKETS_DELTA_MAX, aInValue);
             if (!aInDoNotMark) {
                 lStatus.markDirtyOperProp(this, 2L);
             }
@@ -465,7 +460,7 @@ public class EthPortStatsHistMo
     }
 
     public boolean setGoodPacketsDeltaMax(String aInValue, boolean aInIsForced) {
-        BigInteger lVal = (BigInteger) parse(968, aInValue);
+        BigInteger lVal = (BigInteger) parse(PROP_ID_GOOD_PACKETS_DELTA_MAX, aInValue);
         return setGoodPacketsDeltaMax(lVal, aInIsForced, false);
     }
 
@@ -474,7 +469,7 @@ public class EthPortStatsHistMo
     }
 
     public void getGoodPacketsDeltaMin(StringBuffer aOutStream) {
-        stringify(967, this.goodPacketsDeltaMin, aOutStream);
+        stringify(PROP_ID_GOOD_PACKETS_DELTA_MIN, this.goodPacketsDeltaMin, aOutStream);
     }
 
     public boolean isDirtyGoodPacketsDeltaMin() {
@@ -490,7 +485,7 @@ public class EthPortStatsHistMo
         boolean lIsNew = lStatus.isNewUnattached();
         aInIsForced = (aInIsForced) || (lIsConfig) || (lIsNew) || ((aInValue != null) && (this.goodPacketsDeltaMin == null)) || ((aInValue != null) && (this.goodPacketsDeltaMin != null) && (!this.goodPacketsDeltaMin.equals(aInValue)));
         if (aInIsForced) {
-            validateProp(967, aInValue);
+            validateProp(PROP_ID_GOOD_PACKETS_DELTA_MIN, aInValue);
             if (!aInDoNotMark) {
                 lStatus.markDirtyOperProp(this, 4L);
             }
@@ -500,7 +495,7 @@ public class EthPortStatsHistMo
     }
 
     public boolean setGoodPacketsDeltaMin(String aInValue, boolean aInIsForced) {
-        BigInteger lVal = (BigInteger) parse(967, aInValue);
+        BigInteger lVal = (BigInteger) parse(PROP_ID_GOOD_PACKETS_DELTA_MIN, aInValue);
         return setGoodPacketsDeltaMin(lVal, aInIsForced, false);
     }
 
@@ -509,7 +504,7 @@ public class EthPortStatsHistMo
     }
 
     public void getPausePackets(StringBuffer aOutStream) {
-        stringify(981, this.pausePackets, aOutStream);
+        stringify(PROP_ID_PAUSE_PACKETS, this.pausePackets, aOutStream);
     }
 
     public boolean isDirtyPausePackets() {
@@ -525,7 +520,7 @@ public class EthPortStatsHistMo
         boolean lIsNew = lStatus.isNewUnattached();
         aInIsForced = (aInIsForced) || (lIsConfig) || (lIsNew) || ((aInValue != null) && (this.pausePackets == null)) || ((aInValue != null) && (this.pausePackets != null) && (!this.pausePackets.equals(aInValue)));
         if (aInIsForced) {
-            validateProp(981, aInValue);
+            validateProp(PROP_ID_PAUSE_PACKETS, aInValue);
             if (!aInDoNotMark) {
                 lStatus.markDirtyAdminProp(this, 128L);
             }
@@ -535,7 +530,7 @@ public class EthPortStatsHistMo
     }
 
     public boolean setPausePackets(String aInValue, boolean aInIsForced) {
-        BigInteger lVal = (BigInteger) parse(981, aInValue);
+        BigInteger lVal = (BigInteger) parse(PROP_ID_PAUSE_PACKETS, aInValue);
         return setPausePackets(lVal, aInIsForced, false);
     }
 
@@ -544,7 +539,7 @@ public class EthPortStatsHistMo
     }
 
     public void getPausePacketsDelta(StringBuffer aOutStream) {
-        stringify(986, this.pausePacketsDelta, aOutStream);
+        stringify(PROP_ID_PAUSE_PACKETS_DELTA, this.pausePacketsDelta, aOutStream);
     }
 
     public boolean isDirtyPausePacketsDelta() {
@@ -560,7 +555,7 @@ public class EthPortStatsHistMo
         boolean lIsNew = lStatus.isNewUnattached();
         aInIsForced = (aInIsForced) || (lIsConfig) || (lIsNew) || ((aInValue != null) && (this.pausePacketsDelta == null)) || ((aInValue != null) && (this.pausePacketsDelta != null) && (!this.pausePacketsDelta.equals(aInValue)));
         if (aInIsForced) {
-            validateProp(986, aInValue);
+            validateProp(PROP_ID_PAUSE_PACKETS_DELTA, aInValue);
             if (!aInDoNotMark) {
                 lStatus.markDirtyAdminProp(this, 256L);
             }
@@ -570,7 +565,7 @@ public class EthPortStatsHistMo
     }
 
     public boolean setPausePacketsDelta(String aInValue, boolean aInIsForced) {
-        BigInteger lVal = (BigInteger) parse(986, aInValue);
+        BigInteger lVal = (BigInteger) parse(PROP_ID_PAUSE_PACKETS_DELTA, aInValue);
         return setPausePacketsDelta(lVal, aInIsForced, false);
     }
 
@@ -579,7 +574,7 @@ public class EthPortStatsHistMo
     }
 
     public void getPausePacketsDeltaAvg(StringBuffer aOutStream) {
-        stringify(989, this.pausePacketsDeltaAvg, aOutStream);
+        stringify(PROP_ID_PAUSE_PACKETS_DELTA_AVG, this.pausePacketsDeltaAvg, aOutStream);
     }
 
     public boolean isDirtyPausePacketsDeltaAvg() {
@@ -595,7 +590,7 @@ public class EthPortStatsHistMo
         boolean lIsNew = lStatus.isNewUnattached();
         aInIsForced = (aInIsForced) || (lIsConfig) || (lIsNew) || ((aInValue != null) && (this.pausePacketsDeltaAvg == null)) || ((aInValue != null) && (this.pausePacketsDeltaAvg != null) && (!this.pausePacketsDeltaAvg.equals(aInValue)));
         if (aInIsForced) {
-            validateProp(989, aInValue);
+            validateProp(PROP_ID_PAUSE_PACKETS_DELTA_AVG, aInValue);
             if (!aInDoNotMark) {
                 lStatus.markDirtyOperProp(this, 8L);
             }
@@ -605,7 +600,7 @@ public class EthPortStatsHistMo
     }
 
     public boolean setPausePacketsDeltaAvg(String aInValue, boolean aInIsForced) {
-        BigInteger lVal = (BigInteger) parse(989, aInValue);
+        BigInteger lVal = (BigInteger) parse(PROP_ID_PAUSE_PACKETS_DELTA_AVG, aInValue);
         return setPausePacketsDeltaAvg(lVal, aInIsForced, false);
     }
 
@@ -614,7 +609,7 @@ public class EthPortStatsHistMo
     }
 
     public void getPausePacketsDeltaMax(StringBuffer aOutStream) {
-        stringify(988, this.pausePacketsDeltaMax, aOutStream);
+        stringify(PROP_ID_PAUSE_PACKETS_DELTA_MAX, this.pausePacketsDeltaMax, aOutStream);
     }
 
     public boolean isDirtyPausePacketsDeltaMax() {
@@ -630,7 +625,7 @@ public class EthPortStatsHistMo
         boolean lIsNew = lStatus.isNewUnattached();
         aInIsForced = (aInIsForced) || (lIsConfig) || (lIsNew) || ((aInValue != null) && (this.pausePacketsDeltaMax == null)) || ((aInValue != null) && (this.pausePacketsDeltaMax != null) && (!this.pausePacketsDeltaMax.equals(aInValue)));
         if (aInIsForced) {
-            validateProp(988, aInValue);
+            validateProp(PROP_ID_PAUSE_PACKETS_DELTA_MAX, aInValue);
             if (!aInDoNotMark) {
                 lStatus.markDirtyOperProp(this, 16L);
             }
@@ -640,7 +635,7 @@ public class EthPortStatsHistMo
     }
 
     public boolean setPausePacketsDeltaMax(String aInValue, boolean aInIsForced) {
-        BigInteger lVal = (BigInteger) parse(988, aInValue);
+        BigInteger lVal = (BigInteger) parse(PROP_ID_PAUSE_PACKETS_DELTA_MAX, aInValue);
         return setPausePacketsDeltaMax(lVal, aInIsForced, false);
     }
 
@@ -649,7 +644,7 @@ public class EthPortStatsHistMo
     }
 
     public void getPausePacketsDeltaMin(StringBuffer aOutStream) {
-        stringify(987, this.pausePacketsDeltaMin, aOutStream);
+        stringify(PROP_ID_PAUSE_PACKETS_DELTA_MIN, this.pausePacketsDeltaMin, aOutStream);
     }
 
     /**
@@ -668,7 +663,7 @@ public class EthPortStatsHistMo
         boolean lIsNew = lStatus.isNewUnattached();
         aInIsForced = (aInIsForced) || (lIsConfig) || (lIsNew) || ((aInValue != null) && (this.pausePacketsDeltaMin == null)) || ((aInValue != null) && (this.pausePacketsDeltaMin != null) && (!this.pausePacketsDeltaMin.equals(aInValue)));
         if (aInIsForced) {
-            validateProp(987, aInValue);
+            validateProp(PROP_ID_PAUSE_PACKETS_DELTA_MIN, aInValue);
             if (!aInDoNotMark) {
                 lStatus.markDirtyOperProp(this, 32L);
             }
@@ -678,7 +673,7 @@ public class EthPortStatsHistMo
     }
 
     public boolean setPausePacketsDeltaMin(String aInValue, boolean aInIsForced) {
-        BigInteger lVal = (BigInteger) parse(987, aInValue);
+        BigInteger lVal = (BigInteger) parse(PROP_ID_PAUSE_PACKETS_DELTA_MIN, aInValue);
         return setPausePacketsDeltaMin(lVal, aInIsForced, false);
     }
 
@@ -687,7 +682,7 @@ public class EthPortStatsHistMo
     }
 
     public void getPerPriorityPausePackets(StringBuffer aOutStream) {
-        stringify(991, this.perPriorityPausePackets, aOutStream);
+        stringify(PROP_ID_PER_PRIORITY_PAUSE_PACKETS, this.perPriorityPausePackets, aOutStream);
     }
 
     public boolean isDirtyPerPriorityPausePackets() {
@@ -703,7 +698,7 @@ public class EthPortStatsHistMo
         boolean lIsNew = lStatus.isNewUnattached();
         aInIsForced = (aInIsForced) || (lIsConfig) || (lIsNew) || ((aInValue != null) && (this.perPriorityPausePackets == null)) || ((aInValue != null) && (this.perPriorityPausePackets != null) && (!this.perPriorityPausePackets.equals(aInValue)));
         if (aInIsForced) {
-            validateProp(991, aInValue);
+            validateProp(PROP_ID_PER_PRIORITY_PAUSE_PACKETS, aInValue);
             if (!aInDoNotMark) {
                 lStatus.markDirtyAdminProp(this, 512L);
             }
@@ -713,7 +708,7 @@ public class EthPortStatsHistMo
     }
 
     public boolean setPerPriorityPausePackets(String aInValue, boolean aInIsForced) {
-        BigInteger lVal = (BigInteger) parse(991, aInValue);
+        BigInteger lVal = (BigInteger) parse(PROP_ID_PER_PRIORITY_PAUSE_PACKETS, aInValue);
         return setPerPriorityPausePackets(lVal, aInIsForced, false);
     }
 
@@ -722,7 +717,7 @@ public class EthPortStatsHistMo
     }
 
     public void getPerPriorityPausePacketsDelta(StringBuffer aOutStream) {
-        stringify(996, this.perPriorityPausePacketsDelta, aOutStream);
+        stringify(PROP_ID_PER_PRIORITY_PAUSE_PACKETS_DELTA, this.perPriorityPausePacketsDelta, aOutStream);
     }
 
     public boolean isDirtyPerPriorityPausePacketsDelta() {
@@ -738,7 +733,7 @@ public class EthPortStatsHistMo
         boolean lIsNew = lStatus.isNewUnattached();
         aInIsForced = (aInIsForced) || (lIsConfig) || (lIsNew) || ((aInValue != null) && (this.perPriorityPausePacketsDelta == null)) || ((aInValue != null) && (this.perPriorityPausePacketsDelta != null) && (!this.perPriorityPausePacketsDelta.equals(aInValue)));
         if (aInIsForced) {
-            validateProp(996, aInValue);
+            validateProp(PROP_ID_PER_PRIORITY_PAUSE_PACKETS_DELTA, aInValue);
             if (!aInDoNotMark) {
                 lStatus.markDirtyAdminProp(this, 1024L);
             }
@@ -748,7 +743,7 @@ public class EthPortStatsHistMo
     }
 
     public boolean setPerPriorityPausePacketsDelta(String aInValue, boolean aInIsForced) {
-        BigInteger lVal = (BigInteger) parse(996, aInValue);
+        BigInteger lVal = (BigInteger) parse(PROP_ID_PER_PRIORITY_PAUSE_PACKETS_DELTA, aInValue);
         return setPerPriorityPausePacketsDelta(lVal, aInIsForced, false);
     }
 
@@ -757,7 +752,7 @@ public class EthPortStatsHistMo
     }
 
     public void getPerPriorityPausePacketsDeltaAvg(StringBuffer aOutStream) {
-        stringify(999, this.perPriorityPausePacketsDeltaAvg, aOutStream);
+        stringify(PROP_ID_PER_PRIORITY_PAUSE_PACKETS_DELTA_AVG, this.perPriorityPausePacketsDeltaAvg, aOutStream);
     }
 
     public boolean isDirtyPerPriorityPausePacketsDeltaAvg() {
@@ -774,7 +769,7 @@ public class EthPortStatsHistMo
         boolean lIsNew = lStatus.isNewUnattached();
         aInIsForced = (aInIsForced) || (lIsConfig) || (lIsNew) || ((aInValue != null) && (this.perPriorityPausePacketsDeltaAvg == null)) || ((aInValue != null) && (this.perPriorityPausePacketsDeltaAvg != null) && (!this.perPriorityPausePacketsDeltaAvg.equals(aInValue)));
         if (aInIsForced) {
-            validateProp(999, aInValue);
+            validateProp(PROP_ID_PER_PRIORITY_PAUSE_PACKETS_DELTA_AVG, aInValue);
             if (!aInDoNotMark) {
                 lStatus.markDirtyOperProp(this, 64L);
             }
@@ -784,7 +779,7 @@ public class EthPortStatsHistMo
     }
 
     public boolean setPerPriorityPausePacketsDeltaAvg(String aInValue, boolean aInIsForced) {
-        BigInteger lVal = (BigInteger) parse(999, aInValue);
+        BigInteger lVal = (BigInteger) parse(PROP_ID_PER_PRIORITY_PAUSE_PACKETS_DELTA_AVG, aInValue);
         return setPerPriorityPausePacketsDeltaAvg(lVal, aInIsForced, false);
     }
 
@@ -793,7 +788,7 @@ public class EthPortStatsHistMo
     }
 
     public void getPerPriorityPausePacketsDeltaMax(StringBuffer aOutStream) {
-        stringify(998, this.perPriorityPausePacketsDeltaMax, aOutStream);
+        stringify(PROP_ID_PER_PRIORITY_PAUSE_PACKETS_DELTA_MAX, this.perPriorityPausePacketsDeltaMax, aOutStream);
     }
 
     public boolean isDirtyPerPriorityPausePacketsDeltaMax() {
@@ -809,7 +804,7 @@ public class EthPortStatsHistMo
         boolean lIsNew = lStatus.isNewUnattached();
         aInIsForced = (aInIsForced) || (lIsConfig) || (lIsNew) || ((aInValue != null) && (this.perPriorityPausePacketsDeltaMax == null)) || ((aInValue != null) && (this.perPriorityPausePacketsDeltaMax != null) && (!this.perPriorityPausePacketsDeltaMax.equals(aInValue)));
         if (aInIsForced) {
-            validateProp(998, aInValue);
+            validateProp(PROP_ID_PER_PRIORITY_PAUSE_PACKETS_DELTA_MAX, aInValue);
             if (!aInDoNotMark) {
                 lStatus.markDirtyOperProp(this, 128L);
             }
@@ -819,7 +814,7 @@ public class EthPortStatsHistMo
     }
 
     public boolean setPerPriorityPausePacketsDeltaMax(String aInValue, boolean aInIsForced) {
-        BigInteger lVal = (BigInteger) parse(998, aInValue);
+        BigInteger lVal = (BigInteger) parse(PROP_ID_PER_PRIORITY_PAUSE_PACKETS_DELTA_MAX, aInValue);
         return setPerPriorityPausePacketsDeltaMax(lVal, aInIsForced, false);
     }
 
@@ -828,7 +823,7 @@ public class EthPortStatsHistMo
     }
 
     public void getPerPriorityPausePacketsDeltaMin(StringBuffer aOutStream) {
-        stringify(997, this.perPriorityPausePacketsDeltaMin, aOutStream);
+        stringify(PROP_ID_PER_PRIORITY_PAUSE_PACKETS_DELTA_MIN, this.perPriorityPausePacketsDeltaMin, aOutStream);
     }
 
     public boolean isDirtyPerPriorityPausePacketsDeltaMin() {
@@ -844,7 +839,7 @@ public class EthPortStatsHistMo
         boolean lIsNew = lStatus.isNewUnattached();
         aInIsForced = (aInIsForced) || (lIsConfig) || (lIsNew) || ((aInValue != null) && (this.perPriorityPausePacketsDeltaMin == null)) || ((aInValue != null) && (this.perPriorityPausePacketsDeltaMin != null) && (!this.perPriorityPausePacketsDeltaMin.equals(aInValue)));
         if (aInIsForced) {
-            validateProp(997, aInValue);
+            validateProp(PROP_ID_PER_PRIORITY_PAUSE_PACKETS_DELTA_MIN, aInValue);
             if (!aInDoNotMark) {
                 lStatus.markDirtyOperProp(this, 256L);
             }
@@ -854,7 +849,7 @@ public class EthPortStatsHistMo
     }
 
     public boolean setPerPriorityPausePacketsDeltaMin(String aInValue, boolean aInIsForced) {
-        BigInteger lVal = (BigInteger) parse(997, aInValue);
+        BigInteger lVal = (BigInteger) parse(PROP_ID_PER_PRIORITY_PAUSE_PACKETS_DELTA_MIN, aInValue);
         return setPerPriorityPausePacketsDeltaMin(lVal, aInIsForced, false);
     }
 
@@ -863,7 +858,7 @@ public class EthPortStatsHistMo
     }
 
     public void getPppPackets(StringBuffer aOutStream) {
-        stringify(1001, this.pppPackets, aOutStream);
+        stringify(PROP_ID_PPP_PACKETS, this.pppPackets, aOutStream);
     }
 
     public boolean isDirtyPppPackets() {
@@ -879,7 +874,7 @@ public class EthPortStatsHistMo
         boolean lIsNew = lStatus.isNewUnattached();
         aInIsForced = (aInIsForced) || (lIsConfig) || (lIsNew) || ((aInValue != null) && (this.pppPackets == null)) || ((aInValue != null) && (this.pppPackets != null) && (!this.pppPackets.equals(aInValue)));
         if (aInIsForced) {
-            validateProp(1001, aInValue);
+            validateProp(PROP_ID_PPP_PACKETS, aInValue);
             if (!aInDoNotMark) {
                 lStatus.markDirtyAdminProp(this, 2048L);
             }
@@ -889,7 +884,7 @@ public class EthPortStatsHistMo
     }
 
     public boolean setPppPackets(String aInValue, boolean aInIsForced) {
-        BigInteger lVal = (BigInteger) parse(1001, aInValue);
+        BigInteger lVal = (BigInteger) parse(PROP_ID_PPP_PACKETS, aInValue);
         return setPppPackets(lVal, aInIsForced, false);
     }
 
@@ -898,7 +893,7 @@ public class EthPortStatsHistMo
     }
 
     public void getPppPacketsDelta(StringBuffer aOutStream) {
-        stringify(1006, this.pppPacketsDelta, aOutStream);
+        stringify(PROP_ID_PPP_PACKETS_DELTA, this.pppPacketsDelta, aOutStream);
     }
 
     public boolean isDirtyPppPacketsDelta() {
@@ -914,7 +909,7 @@ public class EthPortStatsHistMo
         boolean lIsNew = lStatus.isNewUnattached();
         aInIsForced = (aInIsForced) || (lIsConfig) || (lIsNew) || ((aInValue != null) && (this.pppPacketsDelta == null)) || ((aInValue != null) && (this.pppPacketsDelta != null) && (!this.pppPacketsDelta.equals(aInValue)));
         if (aInIsForced) {
-            validateProp(1006, aInValue);
+            validateProp(PROP_ID_PPP_PACKETS_DELTA, aInValue);
             if (!aInDoNotMark) {
                 lStatus.markDirtyAdminProp(this, 4096L);
             }
@@ -924,7 +919,7 @@ public class EthPortStatsHistMo
     }
 
     public boolean setPppPacketsDelta(String aInValue, boolean aInIsForced) {
-        BigInteger lVal = (BigInteger) parse(1006, aInValue);
+        BigInteger lVal = (BigInteger) parse(PROP_ID_PPP_PACKETS_DELTA, aInValue);
         return setPppPacketsDelta(lVal, aInIsForced, false);
     }
 
@@ -933,7 +928,7 @@ public class EthPortStatsHistMo
     }
 
     public void getPppPacketsDeltaAvg(StringBuffer aOutStream) {
-        stringify(1009, this.pppPacketsDeltaAvg, aOutStream);
+        stringify(PROP_ID_PPP_PACKETS_DELTA_AVG, this.pppPacketsDeltaAvg, aOutStream);
     }
 
     public boolean isDirtyPppPacketsDeltaAvg() {
@@ -949,7 +944,7 @@ public class EthPortStatsHistMo
         boolean lIsNew = lStatus.isNewUnattached();
         aInIsForced = (aInIsForced) || (lIsConfig) || (lIsNew) || ((aInValue != null) && (this.pppPacketsDeltaAvg == null)) || ((aInValue != null) && (this.pppPacketsDeltaAvg != null) && (!this.pppPacketsDeltaAvg.equals(aInValue)));
         if (aInIsForced) {
-            validateProp(1009, aInValue);
+            validateProp(PROP_ID_PPP_PACKETS_DELTA_AVG, aInValue);
             if (!aInDoNotMark) {
                 lStatus.markDirtyOperProp(this, 512L);
             }
@@ -959,7 +954,7 @@ public class EthPortStatsHistMo
     }
 
     public boolean setPppPacketsDeltaAvg(String aInValue, boolean aInIsForced) {
-        BigInteger lVal = (BigInteger) parse(1009, aInValue);
+        BigInteger lVal = (BigInteger) parse(PROP_ID_PPP_PACKETS_DELTA_AVG, aInValue);
         return setPppPacketsDeltaAvg(lVal, aInIsForced, false);
     }
 
@@ -968,7 +963,7 @@ public class EthPortStatsHistMo
     }
 
     public void getPppPacketsDeltaMax(StringBuffer aOutStream) {
-        stringify(1008, this.pppPacketsDeltaMax, aOutStream);
+        stringify(PROP_ID_PPP_PACKETS_DELTA_MAX, this.pppPacketsDeltaMax, aOutStream);
     }
 
     public boolean isDirtyPppPacketsDeltaMax() {
@@ -984,7 +979,7 @@ public class EthPortStatsHistMo
         boolean lIsNew = lStatus.isNewUnattached();
         aInIsForced = (aInIsForced) || (lIsConfig) || (lIsNew) || ((aInValue != null) && (this.pppPacketsDeltaMax == null)) || ((aInValue != null) && (this.pppPacketsDeltaMax != null) && (!this.pppPacketsDeltaMax.equals(aInValue)));
         if (aInIsForced) {
-            validateProp(1008, aInValue);
+            validateProp(PROP_ID_PPP_PACKETS_DELTA_MAX, aInValue);
             if (!aInDoNotMark) {
                 lStatus.markDirtyOperProp(this, 1024L);
             }
@@ -994,7 +989,7 @@ public class EthPortStatsHistMo
     }
 
     public boolean setPppPacketsDeltaMax(String aInValue, boolean aInIsForced) {
-        BigInteger lVal = (BigInteger) parse(1008, aInValue);
+        BigInteger lVal = (BigInteger) parse(PROP_ID_PPP_PACKETS_DELTA_MAX, aInValue);
         return setPppPacketsDeltaMax(lVal, aInIsForced, false);
     }
 
@@ -1003,7 +998,7 @@ public class EthPortStatsHistMo
     }
 
     public void getPppPacketsDeltaMin(StringBuffer aOutStream) {
-        stringify(1007, this.pppPacketsDeltaMin, aOutStream);
+        stringify(PROP_ID_PPP_PACKETS_DELTA_MIN, this.pppPacketsDeltaMin, aOutStream);
     }
 
     public boolean isDirtyPppPacketsDeltaMin() {
@@ -1019,7 +1014,7 @@ public class EthPortStatsHistMo
         boolean lIsNew = lStatus.isNewUnattached();
         aInIsForced = (aInIsForced) || (lIsConfig) || (lIsNew) || ((aInValue != null) && (this.pppPacketsDeltaMin == null)) || ((aInValue != null) && (this.pppPacketsDeltaMin != null) && (!this.pppPacketsDeltaMin.equals(aInValue)));
         if (aInIsForced) {
-            validateProp(1007, aInValue);
+            validateProp(PROP_ID_PPP_PACKETS_DELTA_MIN, aInValue);
             if (!aInDoNotMark) {
                 lStatus.markDirtyOperProp(this, 2048L);
             }
@@ -1029,7 +1024,7 @@ public class EthPortStatsHistMo
     }
 
     public boolean setPppPacketsDeltaMin(String aInValue, boolean aInIsForced) {
-        BigInteger lVal = (BigInteger) parse(1007, aInValue);
+        BigInteger lVal = (BigInteger) parse(PROP_ID_PPP_PACKETS_DELTA_MIN, aInValue);
         return setPppPacketsDeltaMin(lVal, aInIsForced, false);
     }
 
@@ -1038,7 +1033,7 @@ public class EthPortStatsHistMo
     }
 
     public void getTotalPackets(StringBuffer aOutStream) {
-        stringify(951, this.totalPackets, aOutStream);
+        stringify(PROP_ID_TOTAL_PACKETS, this.totalPackets, aOutStream);
     }
 
     public boolean isDirtyTotalPackets() {
@@ -1054,7 +1049,7 @@ public class EthPortStatsHistMo
         boolean lIsNew = lStatus.isNewUnattached();
         aInIsForced = (aInIsForced) || (lIsConfig) || (lIsNew) || ((aInValue != null) && (this.totalPackets == null)) || ((aInValue != null) && (this.totalPackets != null) && (!this.totalPackets.equals(aInValue)));
         if (aInIsForced) {
-            validateProp(951, aInValue);
+            validateProp(PROP_ID_TOTAL_PACKETS, aInValue);
             if (!aInDoNotMark) {
                 lStatus.markDirtyAdminProp(this, 8192L);
             }
@@ -1064,7 +1059,7 @@ public class EthPortStatsHistMo
     }
 
     public boolean setTotalPackets(String aInValue, boolean aInIsForced) {
-        BigInteger lVal = (BigInteger) parse(951, aInValue);
+        BigInteger lVal = (BigInteger) parse(PROP_ID_TOTAL_PACKETS, aInValue);
         return setTotalPackets(lVal, aInIsForced, false);
     }
 
@@ -1073,7 +1068,7 @@ public class EthPortStatsHistMo
     }
 
     public void getTotalPacketsDelta(StringBuffer aOutStream) {
-        stringify(956, this.totalPacketsDelta, aOutStream);
+        stringify(PROP_ID_TOTAL_PACKETS_DELTA, this.totalPacketsDelta, aOutStream);
     }
 
     public boolean isDirtyTotalPacketsDelta() {
@@ -1089,7 +1084,7 @@ public class EthPortStatsHistMo
         boolean lIsNew = lStatus.isNewUnattached();
         aInIsForced = (aInIsForced) || (lIsConfig) || (lIsNew) || ((aInValue != null) && (this.totalPacketsDelta == null)) || ((aInValue != null) && (this.totalPacketsDelta != null) && (!this.totalPacketsDelta.equals(aInValue)));
         if (aInIsForced) {
-            validateProp(956, aInValue);
+            validateProp(PROP_ID_TOTAL_PACKETS_DELTA, aInValue);
             if (!aInDoNotMark) {
                 lStatus.markDirtyAdminProp(this, 16384L);
             }
@@ -1099,7 +1094,7 @@ public class EthPortStatsHistMo
     }
 
     public boolean setTotalPacketsDelta(String aInValue, boolean aInIsForced) {
-        BigInteger lVal = (BigInteger) parse(956, aInValue);
+        BigInteger lVal = (BigInteger) parse(PROP_ID_TOTAL_PACKETS_DELTA, aInValue);
         return setTotalPacketsDelta(lVal, aInIsForced, false);
     }
 
@@ -1108,7 +1103,7 @@ public class EthPortStatsHistMo
     }
 
     public void getTotalPacketsDeltaAvg(StringBuffer aOutStream) {
-        stringify(959, this.totalPacketsDeltaAvg, aOutStream);
+        stringify(PROP_ID_TOTAL_PACKETS_DELTA_AVG, this.totalPacketsDeltaAvg, aOutStream);
     }
 
     public boolean isDirtyTotalPacketsDeltaAvg() {
@@ -1124,7 +1119,7 @@ public class EthPortStatsHistMo
         boolean lIsNew = lStatus.isNewUnattached();
         aInIsForced = (aInIsForced) || (lIsConfig) || (lIsNew) || ((aInValue != null) && (this.totalPacketsDeltaAvg == null)) || ((aInValue != null) && (this.totalPacketsDeltaAvg != null) && (!this.totalPacketsDeltaAvg.equals(aInValue)));
         if (aInIsForced) {
-            validateProp(959, aInValue);
+            validateProp(PROP_ID_TOTAL_PACKETS_DELTA_AVG, aInValue);
             if (!aInDoNotMark) {
                 lStatus.markDirtyOperProp(this, 4096L);
             }
@@ -1134,7 +1129,7 @@ public class EthPortStatsHistMo
     }
 
     public boolean setTotalPacketsDeltaAvg(String aInValue, boolean aInIsForced) {
-        BigInteger lVal = (BigInteger) parse(959, aInValue);
+        BigInteger lVal = (BigInteger) parse(PROP_ID_TOTAL_PACKETS_DELTA_AVG, aInValue);
         return setTotalPacketsDeltaAvg(lVal, aInIsForced, false);
     }
 
@@ -1143,7 +1138,7 @@ public class EthPortStatsHistMo
     }
 
     public void getTotalPacketsDeltaMax(StringBuffer aOutStream) {
-        stringify(958, this.totalPacketsDeltaMax, aOutStream);
+        stringify(PROP_ID_TOTAL_PACKETS_DELTA_MAX, this.totalPacketsDeltaMax, aOutStream);
     }
 
     public boolean isDirtyTotalPacketsDeltaMax() {
@@ -1159,7 +1154,7 @@ public class EthPortStatsHistMo
         boolean lIsNew = lStatus.isNewUnattached();
         aInIsForced = (aInIsForced) || (lIsConfig) || (lIsNew) || ((aInValue != null) && (this.totalPacketsDeltaMax == null)) || ((aInValue != null) && (this.totalPacketsDeltaMax != null) && (!this.totalPacketsDeltaMax.equals(aInValue)));
         if (aInIsForced) {
-            validateProp(958, aInValue);
+            validateProp(PROP_ID_TOTAL_PACKETS_DELTA_MAX, aInValue);
             if (!aInDoNotMark) {
                 lStatus.markDirtyOperProp(this, 8192L);
             }
@@ -1169,7 +1164,7 @@ public class EthPortStatsHistMo
     }
 
     public boolean setTotalPacketsDeltaMax(String aInValue, boolean aInIsForced) {
-        BigInteger lVal = (BigInteger) parse(958, aInValue);
+        BigInteger lVal = (BigInteger) parse(PROP_ID_TOTAL_PACKETS_DELTA_MAX, aInValue);
         return setTotalPacketsDeltaMax(lVal, aInIsForced, false);
     }
 
@@ -1178,7 +1173,7 @@ public class EthPortStatsHistMo
     }
 
     public void getTotalPacketsDeltaMin(StringBuffer aOutStream) {
-        stringify(957, this.totalPacketsDeltaMin, aOutStream);
+        stringify(PROP_ID_TOTAL_PACKETS_DELTA_MIN, this.totalPacketsDeltaMin, aOutStream);
     }
 
     public boolean isDirtyTotalPacketsDeltaMin() {
@@ -1194,7 +1189,7 @@ public class EthPortStatsHistMo
         boolean lIsNew = lStatus.isNewUnattached();
         aInIsForced = (aInIsForced) || (lIsConfig) || (lIsNew) || ((aInValue != null) && (this.totalPacketsDeltaMin == null)) || ((aInValue != null) && (this.totalPacketsDeltaMin != null) && (!this.totalPacketsDeltaMin.equals(aInValue)));
         if (aInIsForced) {
-            validateProp(957, aInValue);
+            validateProp(PROP_ID_TOTAL_PACKETS_DELTA_MIN, aInValue);
             if (!aInDoNotMark) {
                 lStatus.markDirtyOperProp(this, 16384L);
             }
@@ -1204,7 +1199,7 @@ public class EthPortStatsHistMo
     }
 
     public boolean setTotalPacketsDeltaMin(String aInValue, boolean aInIsForced) {
-        BigInteger lVal = (BigInteger) parse(957, aInValue);
+        BigInteger lVal = (BigInteger) parse(PROP_ID_TOTAL_PACKETS_DELTA_MIN, aInValue);
         return setTotalPacketsDeltaMin(lVal, aInIsForced, false);
     }
 
@@ -1213,7 +1208,7 @@ public class EthPortStatsHistMo
     }
 
     public void getVlanPackets(StringBuffer aOutStream) {
-        stringify(971, this.vlanPackets, aOutStream);
+        stringify(PROP_ID_VLAN_PACKETS, this.vlanPackets, aOutStream);
     }
 
     public boolean isDirtyVlanPackets() {
@@ -1229,7 +1224,7 @@ public class EthPortStatsHistMo
         boolean lIsNew = lStatus.isNewUnattached();
         aInIsForced = (aInIsForced) || (lIsConfig) || (lIsNew) || ((aInValue != null) && (this.vlanPackets == null)) || ((aInValue != null) && (this.vlanPackets != null) && (!this.vlanPackets.equals(aInValue)));
         if (aInIsForced) {
-            validateProp(971, aInValue);
+            validateProp(PROP_ID_VLAN_PACKETS, aInValue);
             if (!aInDoNotMark) {
                 lStatus.markDirtyAdminProp(this, 32768L);
             }
@@ -1239,7 +1234,7 @@ public class EthPortStatsHistMo
     }
 
     public boolean setVlanPackets(String aInValue, boolean aInIsForced) {
-        BigInteger lVal = (BigInteger) parse(971, aInValue);
+        BigInteger lVal = (BigInteger) parse(PROP_ID_VLAN_PACKETS, aInValue);
         return setVlanPackets(lVal, aInIsForced, false);
     }
 
@@ -1248,7 +1243,7 @@ public class EthPortStatsHistMo
     }
 
     public void getVlanPacketsDelta(StringBuffer aOutStream) {
-        stringify(976, this.vlanPacketsDelta, aOutStream);
+        stringify(PROP_ID_VLAN_PACKETS_DELTA, this.vlanPacketsDelta, aOutStream);
     }
 
     public boolean isDirtyVlanPacketsDelta() {
@@ -1265,7 +1260,7 @@ public class EthPortStatsHistMo
         boolean lIsNew = lStatus.isNewUnattached();
         aInIsForced = (aInIsForced) || (lIsConfig) || (lIsNew) || ((aInValue != null) && (this.vlanPacketsDelta == null)) || ((aInValue != null) && (this.vlanPacketsDelta != null) && (!this.vlanPacketsDelta.equals(aInValue)));
         if (aInIsForced) {
-            validateProp(976, aInValue);
+            validateProp(PROP_ID_VLAN_PACKETS_DELTA, aInValue);
             if (!aInDoNotMark) {
                 lStatus.markDirtyAdminProp(this, 65536L);
             }
@@ -1275,7 +1270,7 @@ public class EthPortStatsHistMo
     }
 
     public boolean setVlanPacketsDelta(String aInValue, boolean aInIsForced) {
-        BigInteger lVal = (BigInteger) parse(976, aInValue);
+        BigInteger lVal = (BigInteger) parse(PROP_ID_VLAN_PACKETS_DELTA, aInValue);
         return setVlanPacketsDelta(lVal, aInIsForced, false);
     }
 
@@ -1284,7 +1279,7 @@ public class EthPortStatsHistMo
     }
 
     public void getVlanPacketsDeltaAvg(StringBuffer aOutStream) {
-        stringify(979, this.vlanPacketsDeltaAvg, aOutStream);
+        stringify(PROP_ID_VLAN_PACKETS_DELTA_AVG, this.vlanPacketsDeltaAvg, aOutStream);
     }
 
     public boolean isDirtyVlanPacketsDeltaAvg() {
@@ -1300,7 +1295,7 @@ public class EthPortStatsHistMo
         boolean lIsNew = lStatus.isNewUnattached();
         aInIsForced = (aInIsForced) || (lIsConfig) || (lIsNew) || ((aInValue != null) && (this.vlanPacketsDeltaAvg == null)) || ((aInValue != null) && (this.vlanPacketsDeltaAvg != null) && (!this.vlanPacketsDeltaAvg.equals(aInValue)));
         if (aInIsForced) {
-            validateProp(979, aInValue);
+            validateProp(PROP_ID_VLAN_PACKETS_DELTA_AVG, aInValue);
             if (!aInDoNotMark) {
                 lStatus.markDirtyOperProp(this, 32768L);
             }
@@ -1310,7 +1305,7 @@ public class EthPortStatsHistMo
     }
 
     public boolean setVlanPacketsDeltaAvg(String aInValue, boolean aInIsForced) {
-        BigInteger lVal = (BigInteger) parse(979, aInValue);
+        BigInteger lVal = (BigInteger) parse(PROP_ID_VLAN_PACKETS_DELTA_AVG, aInValue);
         return setVlanPacketsDeltaAvg(lVal, aInIsForced, false);
     }
 
@@ -1319,7 +1314,7 @@ public class EthPortStatsHistMo
     }
 
     public void getVlanPacketsDeltaMax(StringBuffer aOutStream) {
-        stringify(978, this.vlanPacketsDeltaMax, aOutStream);
+        stringify(PROP_ID_VLAN_PACKETS_DELTA_MAX, this.vlanPacketsDeltaMax, aOutStream);
     }
 
     public boolean isDirtyVlanPacketsDeltaMax() {
@@ -1335,7 +1330,7 @@ public class EthPortStatsHistMo
         boolean lIsNew = lStatus.isNewUnattached();
         aInIsForced = (aInIsForced) || (lIsConfig) || (lIsNew) || ((aInValue != null) && (this.vlanPacketsDeltaMax == null)) || ((aInValue != null) && (this.vlanPacketsDeltaMax != null) && (!this.vlanPacketsDeltaMax.equals(aInValue)));
         if (aInIsForced) {
-            validateProp(978, aInValue);
+            validateProp(PROP_ID_VLAN_PACKETS_DELTA_MAX, aInValue);
             if (!aInDoNotMark) {
                 lStatus.markDirtyOperProp(this, 65536L);
             }
@@ -1345,7 +1340,7 @@ public class EthPortStatsHistMo
     }
 
     public boolean setVlanPacketsDeltaMax(String aInValue, boolean aInIsForced) {
-        BigInteger lVal = (BigInteger) parse(978, aInValue);
+        BigInteger lVal = (BigInteger) parse(PROP_ID_VLAN_PACKETS_DELTA_MAX, aInValue);
         return setVlanPacketsDeltaMax(lVal, aInIsForced, false);
     }
 
@@ -1354,7 +1349,7 @@ public class EthPortStatsHistMo
     }
 
     public void getVlanPacketsDeltaMin(StringBuffer aOutStream) {
-        stringify(977, this.vlanPacketsDeltaMin, aOutStream);
+        stringify(PROP_ID_VLAN_PACKETS_DELTA_MIN, this.vlanPacketsDeltaMin, aOutStream);
     }
 
     public boolean isDirtyVlanPacketsDeltaMin() {
@@ -1371,7 +1366,7 @@ public class EthPortStatsHistMo
         boolean lIsNew = lStatus.isNewUnattached();
         aInIsForced = (aInIsForced) || (lIsConfig) || (lIsNew) || ((aInValue != null) && (this.vlanPacketsDeltaMin == null)) || ((aInValue != null) && (this.vlanPacketsDeltaMin != null) && (!this.vlanPacketsDeltaMin.equals(aInValue)));
         if (aInIsForced) {
-            validateProp(977, aInValue);
+            validateProp(PROP_ID_VLAN_PACKETS_DELTA_MIN, aInValue);
             if (!aInDoNotMark) {
                 lStatus.markDirtyOperProp(this, 131072L);
             }
@@ -1381,16 +1376,13 @@ public class EthPortStatsHistMo
     }
 
     public boolean setVlanPacketsDeltaMin(String aInValue, boolean aInIsForced) {
-        BigInteger lVal = (BigInteger) parse(977, aInValue);
+        BigInteger lVal = (BigInteger) parse(PROP_ID_VLAN_PACKETS_DELTA_MIN, aInValue);
         return setVlanPacketsDeltaMin(lVal, aInIsForced, false);
     }
 
-    /**
-     * Must equal ID, since makeRn looks up class metadata by the same number.
-     */
     @Override
     public int getClassId() {
-        return 338;
+        return ID;
     }
 
     /**
@@ -1406,8 +1398,8 @@ public class EthPortStatsHistMo
     public static void makeRn(StringBuffer aOut, BigInteger aInId) {
         // The relative name is produced entirely by the stringify of property 4197 on class 338's
         // metadata; this method adds no text of its own.
-        MetaClass lClassMeta = MetaClass.lookup(338);
-        lClassMeta.lookupProp(4197).stringify(aInId, aOut);
+        MetaClass lClassMeta = MetaClass.lookup(ID);
+        lClassMeta.lookupProp(PROP_ID_ID).stringify(aInId, aOut);
     }
 
     /**

@@ -19,10 +19,6 @@ import java.util.Map;
  * property 4198 only.
  */
 public class EtherIfStatsHistMo extends HistMo {
-  /**
-   * Must equal the value returned by getClassId and the class id that makeRn passes to
-   * MetaClass.lookup. All three are written as separate literals.
-   */
   public static final int ID = 384;
   
   /**
@@ -296,205 +292,205 @@ public class EtherIfStatsHistMo extends HistMo {
    */
   public EtherIfStatsHistMo(Mit aInMit, int aInClassId, boolean aInIsConfig, String aInRn, String aInParentDn, boolean aInAttach, Map<Integer, Object> aInInitialValues) {
     super(aInMit, aInClassId, aInIsConfig, aInRn, aInParentDn, aInAttach, aInInitialValues);
-    // Map keys are the PROP_ID values written as literals. The cast requires a Long, so an Integer
-    // or String under one of these keys throws ClassCastException.
-    if (aInInitialValues != null && aInInitialValues.get(Integer.valueOf(2093)) != null) {
-      this.rxBytes = (Long)aInInitialValues.get(Integer.valueOf(2093));
+    // Map keys are the PROP_ID values. The cast requires a Long, so an Integer or String under one
+    // of these keys throws ClassCastException.
+    if (aInInitialValues != null && aInInitialValues.get(Integer.valueOf(PROP_ID_RX_BYTES)) != null) {
+      this.rxBytes = (Long)aInInitialValues.get(Integer.valueOf(PROP_ID_RX_BYTES));
     } else {
       this.rxBytes = Long.valueOf(0L);
     } 
-    if (aInInitialValues != null && aInInitialValues.get(Integer.valueOf(2098)) != null) {
-      this.rxBytesDelta = (Long)aInInitialValues.get(Integer.valueOf(2098));
+    if (aInInitialValues != null && aInInitialValues.get(Integer.valueOf(PROP_ID_RX_BYTES_DELTA)) != null) {
+      this.rxBytesDelta = (Long)aInInitialValues.get(Integer.valueOf(PROP_ID_RX_BYTES_DELTA));
     } else {
       this.rxBytesDelta = Long.valueOf(0L);
     } 
-    if (aInInitialValues != null && aInInitialValues.get(Integer.valueOf(2101)) != null) {
-      this.rxBytesDeltaAvg = (Long)aInInitialValues.get(Integer.valueOf(2101));
+    if (aInInitialValues != null && aInInitialValues.get(Integer.valueOf(PROP_ID_RX_BYTES_DELTA_AVG)) != null) {
+      this.rxBytesDeltaAvg = (Long)aInInitialValues.get(Integer.valueOf(PROP_ID_RX_BYTES_DELTA_AVG));
     } else {
       this.rxBytesDeltaAvg = Long.valueOf(0L);
     } 
-    if (aInInitialValues != null && aInInitialValues.get(Integer.valueOf(2100)) != null) {
-      this.rxBytesDeltaMax = (Long)aInInitialValues.get(Integer.valueOf(2100));
+    if (aInInitialValues != null && aInInitialValues.get(Integer.valueOf(PROP_ID_RX_BYTES_DELTA_MAX)) != null) {
+      this.rxBytesDeltaMax = (Long)aInInitialValues.get(Integer.valueOf(PROP_ID_RX_BYTES_DELTA_MAX));
     } else {
       this.rxBytesDeltaMax = Long.valueOf(0L);
     } 
-    if (aInInitialValues != null && aInInitialValues.get(Integer.valueOf(2099)) != null) {
-      this.rxBytesDeltaMin = (Long)aInInitialValues.get(Integer.valueOf(2099));
+    if (aInInitialValues != null && aInInitialValues.get(Integer.valueOf(PROP_ID_RX_BYTES_DELTA_MIN)) != null) {
+      this.rxBytesDeltaMin = (Long)aInInitialValues.get(Integer.valueOf(PROP_ID_RX_BYTES_DELTA_MIN));
     } else {
       this.rxBytesDeltaMin = Long.valueOf(0L);
     } 
-    if (aInInitialValues != null && aInInitialValues.get(Integer.valueOf(2123)) != null) {
-      this.rxDropped = (Long)aInInitialValues.get(Integer.valueOf(2123));
+    if (aInInitialValues != null && aInInitialValues.get(Integer.valueOf(PROP_ID_RX_DROPPED)) != null) {
+      this.rxDropped = (Long)aInInitialValues.get(Integer.valueOf(PROP_ID_RX_DROPPED));
     } else {
       this.rxDropped = Long.valueOf(0L);
     } 
-    if (aInInitialValues != null && aInInitialValues.get(Integer.valueOf(2128)) != null) {
-      this.rxDroppedDelta = (Long)aInInitialValues.get(Integer.valueOf(2128));
+    if (aInInitialValues != null && aInInitialValues.get(Integer.valueOf(PROP_ID_RX_DROPPED_DELTA)) != null) {
+      this.rxDroppedDelta = (Long)aInInitialValues.get(Integer.valueOf(PROP_ID_RX_DROPPED_DELTA));
     } else {
       this.rxDroppedDelta = Long.valueOf(0L);
     } 
-    if (aInInitialValues != null && aInInitialValues.get(Integer.valueOf(2131)) != null) {
-      this.rxDroppedDeltaAvg = (Long)aInInitialValues.get(Integer.valueOf(2131));
+    if (aInInitialValues != null && aInInitialValues.get(Integer.valueOf(PROP_ID_RX_DROPPED_DELTA_AVG)) != null) {
+      this.rxDroppedDeltaAvg = (Long)aInInitialValues.get(Integer.valueOf(PROP_ID_RX_DROPPED_DELTA_AVG));
     } else {
       this.rxDroppedDeltaAvg = Long.valueOf(0L);
     } 
-    if (aInInitialValues != null && aInInitialValues.get(Integer.valueOf(2130)) != null) {
-      this.rxDroppedDeltaMax = (Long)aInInitialValues.get(Integer.valueOf(2130));
+    if (aInInitialValues != null && aInInitialValues.get(Integer.valueOf(PROP_ID_RX_DROPPED_DELTA_MAX)) != null) {
+      this.rxDroppedDeltaMax = (Long)aInInitialValues.get(Integer.valueOf(PROP_ID_RX_DROPPED_DELTA_MAX));
     } else {
       this.rxDroppedDeltaMax = Long.valueOf(0L);
     } 
-    if (aInInitialValues != null && aInInitialValues.get(Integer.valueOf(2129)) != null) {
-      this.rxDroppedDeltaMin = (Long)aInInitialValues.get(Integer.valueOf(2129));
+    if (aInInitialValues != null && aInInitialValues.get(Integer.valueOf(PROP_ID_RX_DROPPED_DELTA_MIN)) != null) {
+      this.rxDroppedDeltaMin = (Long)aInInitialValues.get(Integer.valueOf(PROP_ID_RX_DROPPED_DELTA_MIN));
     } else {
       this.rxDroppedDeltaMin = Long.valueOf(0L);
     } 
-    if (aInInitialValues != null && aInInitialValues.get(Integer.valueOf(2113)) != null) {
-      this.rxErrors = (Long)aInInitialValues.get(Integer.valueOf(2113));
+    if (aInInitialValues != null && aInInitialValues.get(Integer.valueOf(PROP_ID_RX_ERRORS)) != null) {
+      this.rxErrors = (Long)aInInitialValues.get(Integer.valueOf(PROP_ID_RX_ERRORS));
     } else {
       this.rxErrors = Long.valueOf(0L);
     } 
-    if (aInInitialValues != null && aInInitialValues.get(Integer.valueOf(2118)) != null) {
-      this.rxErrorsDelta = (Long)aInInitialValues.get(Integer.valueOf(2118));
+    if (aInInitialValues != null && aInInitialValues.get(Integer.valueOf(PROP_ID_RX_ERRORS_DELTA)) != null) {
+      this.rxErrorsDelta = (Long)aInInitialValues.get(Integer.valueOf(PROP_ID_RX_ERRORS_DELTA));
     } else {
       this.rxErrorsDelta = Long.valueOf(0L);
     } 
-    if (aInInitialValues != null && aInInitialValues.get(Integer.valueOf(2121)) != null) {
-      this.rxErrorsDeltaAvg = (Long)aInInitialValues.get(Integer.valueOf(2121));
+    if (aInInitialValues != null && aInInitialValues.get(Integer.valueOf(PROP_ID_RX_ERRORS_DELTA_AVG)) != null) {
+      this.rxErrorsDeltaAvg = (Long)aInInitialValues.get(Integer.valueOf(PROP_ID_RX_ERRORS_DELTA_AVG));
     } else {
       this.rxErrorsDeltaAvg = Long.valueOf(0L);
     } 
-    if (aInInitialValues != null && aInInitialValues.get(Integer.valueOf(2120)) != null) {
-      this.rxErrorsDeltaMax = (Long)aInInitialValues.get(Integer.valueOf(2120));
+    if (aInInitialValues != null && aInInitialValues.get(Integer.valueOf(PROP_ID_RX_ERRORS_DELTA_MAX)) != null) {
+      this.rxErrorsDeltaMax = (Long)aInInitialValues.get(Integer.valueOf(PROP_ID_RX_ERRORS_DELTA_MAX));
     } else {
       this.rxErrorsDeltaMax = Long.valueOf(0L);
     } 
-    if (aInInitialValues != null && aInInitialValues.get(Integer.valueOf(2119)) != null) {
-      this.rxErrorsDeltaMin = (Long)aInInitialValues.get(Integer.valueOf(2119));
+    if (aInInitialValues != null && aInInitialValues.get(Integer.valueOf(PROP_ID_RX_ERRORS_DELTA_MIN)) != null) {
+      this.rxErrorsDeltaMin = (Long)aInInitialValues.get(Integer.valueOf(PROP_ID_RX_ERRORS_DELTA_MIN));
     } else {
       this.rxErrorsDeltaMin = Long.valueOf(0L);
     } 
-    if (aInInitialValues != null && aInInitialValues.get(Integer.valueOf(2103)) != null) {
-      this.rxPackets = (Long)aInInitialValues.get(Integer.valueOf(2103));
+    if (aInInitialValues != null && aInInitialValues.get(Integer.valueOf(PROP_ID_RX_PACKETS)) != null) {
+      this.rxPackets = (Long)aInInitialValues.get(Integer.valueOf(PROP_ID_RX_PACKETS));
     } else {
       this.rxPackets = Long.valueOf(0L);
     } 
-    if (aInInitialValues != null && aInInitialValues.get(Integer.valueOf(2108)) != null) {
-      this.rxPacketsDelta = (Long)aInInitialValues.get(Integer.valueOf(2108));
+    if (aInInitialValues != null && aInInitialValues.get(Integer.valueOf(PROP_ID_RX_PACKETS_DELTA)) != null) {
+      this.rxPacketsDelta = (Long)aInInitialValues.get(Integer.valueOf(PROP_ID_RX_PACKETS_DELTA));
     } else {
       this.rxPacketsDelta = Long.valueOf(0L);
     } 
-    if (aInInitialValues != null && aInInitialValues.get(Integer.valueOf(2111)) != null) {
-      this.rxPacketsDeltaAvg = (Long)aInInitialValues.get(Integer.valueOf(2111));
+    if (aInInitialValues != null && aInInitialValues.get(Integer.valueOf(PROP_ID_RX_PACKETS_DELTA_AVG)) != null) {
+      this.rxPacketsDeltaAvg = (Long)aInInitialValues.get(Integer.valueOf(PROP_ID_RX_PACKETS_DELTA_AVG));
     } else {
       this.rxPacketsDeltaAvg = Long.valueOf(0L);
     } 
-    if (aInInitialValues != null && aInInitialValues.get(Integer.valueOf(2110)) != null) {
-      this.rxPacketsDeltaMax = (Long)aInInitialValues.get(Integer.valueOf(2110));
+    if (aInInitialValues != null && aInInitialValues.get(Integer.valueOf(PROP_ID_RX_PACKETS_DELTA_MAX)) != null) {
+      this.rxPacketsDeltaMax = (Long)aInInitialValues.get(Integer.valueOf(PROP_ID_RX_PACKETS_DELTA_MAX));
     } else {
       this.rxPacketsDeltaMax = Long.valueOf(0L);
     } 
-    if (aInInitialValues != null && aInInitialValues.get(Integer.valueOf(2109)) != null) {
-      this.rxPacketsDeltaMin = (Long)aInInitialValues.get(Integer.valueOf(2109));
+    if (aInInitialValues != null && aInInitialValues.get(Integer.valueOf(PROP_ID_RX_PACKETS_DELTA_MIN)) != null) {
+      this.rxPacketsDeltaMin = (Long)aInInitialValues.get(Integer.valueOf(PROP_ID_RX_PACKETS_DELTA_MIN));
     } else {
       this.rxPacketsDeltaMin = Long.valueOf(0L);
     } 
-    if (aInInitialValues != null && aInInitialValues.get(Integer.valueOf(2053)) != null) {
-      this.txBytes = (Long)aInInitialValues.get(Integer.valueOf(2053));
+    if (aInInitialValues != null && aInInitialValues.get(Integer.valueOf(PROP_ID_TX_BYTES)) != null) {
+      this.txBytes = (Long)aInInitialValues.get(Integer.valueOf(PROP_ID_TX_BYTES));
     } else {
       this.txBytes = Long.valueOf(0L);
     } 
-    if (aInInitialValues != null && aInInitialValues.get(Integer.valueOf(2058)) != null) {
-      this.txBytesDelta = (Long)aInInitialValues.get(Integer.valueOf(2058));
+    if (aInInitialValues != null && aInInitialValues.get(Integer.valueOf(PROP_ID_TX_BYTES_DELTA)) != null) {
+      this.txBytesDelta = (Long)aInInitialValues.get(Integer.valueOf(PROP_ID_TX_BYTES_DELTA));
     } else {
       this.txBytesDelta = Long.valueOf(0L);
     } 
-    if (aInInitialValues != null && aInInitialValues.get(Integer.valueOf(2061)) != null) {
-      this.txBytesDeltaAvg = (Long)aInInitialValues.get(Integer.valueOf(2061));
+    if (aInInitialValues != null && aInInitialValues.get(Integer.valueOf(PROP_ID_TX_BYTES_DELTA_AVG)) != null) {
+      this.txBytesDeltaAvg = (Long)aInInitialValues.get(Integer.valueOf(PROP_ID_TX_BYTES_DELTA_AVG));
     } else {
       this.txBytesDeltaAvg = Long.valueOf(0L);
     } 
-    if (aInInitialValues != null && aInInitialValues.get(Integer.valueOf(2060)) != null) {
-      this.txBytesDeltaMax = (Long)aInInitialValues.get(Integer.valueOf(2060));
+    if (aInInitialValues != null && aInInitialValues.get(Integer.valueOf(PROP_ID_TX_BYTES_DELTA_MAX)) != null) {
+      this.txBytesDeltaMax = (Long)aInInitialValues.get(Integer.valueOf(PROP_ID_TX_BYTES_DELTA_MAX));
     } else {
       this.txBytesDeltaMax = Long.valueOf(0L);
     } 
-    if (aInInitialValues != null && aInInitialValues.get(Integer.valueOf(2059)) != null) {
-      this.txBytesDeltaMin = (Long)aInInitialValues.get(Integer.valueOf(2059));
+    if (aInInitialValues != null && aInInitialValues.get(Integer.valueOf(PROP_ID_TX_BYTES_DELTA_MIN)) != null) {
+      this.txBytesDeltaMin = (Long)aInInitialValues.get(Integer.valueOf(PROP_ID_TX_BYTES_DELTA_MIN));
     } else {
       this.txBytesDeltaMin = Long.valueOf(0L);
     } 
-    if (aInInitialValues != null && aInInitialValues.get(Integer.valueOf(2083)) != null) {
-      this.txDropped = (Long)aInInitialValues.get(Integer.valueOf(2083));
+    if (aInInitialValues != null && aInInitialValues.get(Integer.valueOf(PROP_ID_TX_DROPPED)) != null) {
+      this.txDropped = (Long)aInInitialValues.get(Integer.valueOf(PROP_ID_TX_DROPPED));
     } else {
       this.txDropped = Long.valueOf(0L);
     } 
-    if (aInInitialValues != null && aInInitialValues.get(Integer.valueOf(2088)) != null) {
-      this.txDroppedDelta = (Long)aInInitialValues.get(Integer.valueOf(2088));
+    if (aInInitialValues != null && aInInitialValues.get(Integer.valueOf(PROP_ID_TX_DROPPED_DELTA)) != null) {
+      this.txDroppedDelta = (Long)aInInitialValues.get(Integer.valueOf(PROP_ID_TX_DROPPED_DELTA));
     } else {
       this.txDroppedDelta = Long.valueOf(0L);
     } 
-    if (aInInitialValues != null && aInInitialValues.get(Integer.valueOf(2091)) != null) {
-      this.txDroppedDeltaAvg = (Long)aInInitialValues.get(Integer.valueOf(2091));
+    if (aInInitialValues != null && aInInitialValues.get(Integer.valueOf(PROP_ID_TX_DROPPED_DELTA_AVG)) != null) {
+      this.txDroppedDeltaAvg = (Long)aInInitialValues.get(Integer.valueOf(PROP_ID_TX_DROPPED_DELTA_AVG));
     } else {
       this.txDroppedDeltaAvg = Long.valueOf(0L);
     } 
-    if (aInInitialValues != null && aInInitialValues.get(Integer.valueOf(2090)) != null) {
-      this.txDroppedDeltaMax = (Long)aInInitialValues.get(Integer.valueOf(2090));
+    if (aInInitialValues != null && aInInitialValues.get(Integer.valueOf(PROP_ID_TX_DROPPED_DELTA_MAX)) != null) {
+      this.txDroppedDeltaMax = (Long)aInInitialValues.get(Integer.valueOf(PROP_ID_TX_DROPPED_DELTA_MAX));
     } else {
       this.txDroppedDeltaMax = Long.valueOf(0L);
     } 
-    if (aInInitialValues != null && aInInitialValues.get(Integer.valueOf(2089)) != null) {
-      this.txDroppedDeltaMin = (Long)aInInitialValues.get(Integer.valueOf(2089));
+    if (aInInitialValues != null && aInInitialValues.get(Integer.valueOf(PROP_ID_TX_DROPPED_DELTA_MIN)) != null) {
+      this.txDroppedDeltaMin = (Long)aInInitialValues.get(Integer.valueOf(PROP_ID_TX_DROPPED_DELTA_MIN));
     } else {
       this.txDroppedDeltaMin = Long.valueOf(0L);
     } 
-    if (aInInitialValues != null && aInInitialValues.get(Integer.valueOf(2073)) != null) {
-      this.txErrors = (Long)aInInitialValues.get(Integer.valueOf(2073));
+    if (aInInitialValues != null && aInInitialValues.get(Integer.valueOf(PROP_ID_TX_ERRORS)) != null) {
+      this.txErrors = (Long)aInInitialValues.get(Integer.valueOf(PROP_ID_TX_ERRORS));
     } else {
       this.txErrors = Long.valueOf(0L);
     } 
-    if (aInInitialValues != null && aInInitialValues.get(Integer.valueOf(2078)) != null) {
-      this.txErrorsDelta = (Long)aInInitialValues.get(Integer.valueOf(2078));
+    if (aInInitialValues != null && aInInitialValues.get(Integer.valueOf(PROP_ID_TX_ERRORS_DELTA)) != null) {
+      this.txErrorsDelta = (Long)aInInitialValues.get(Integer.valueOf(PROP_ID_TX_ERRORS_DELTA));
     } else {
       this.txErrorsDelta = Long.valueOf(0L);
     } 
-    if (aInInitialValues != null && aInInitialValues.get(Integer.valueOf(2081)) != null) {
-      this.txErrorsDeltaAvg = (Long)aInInitialValues.get(Integer.valueOf(2081));
+    if (aInInitialValues != null && aInInitialValues.get(Integer.valueOf(PROP_ID_TX_ERRORS_DELTA_AVG)) != null) {
+      this.txErrorsDeltaAvg = (Long)aInInitialValues.get(Integer.valueOf(PROP_ID_TX_ERRORS_DELTA_AVG));
     } else {
       this.txErrorsDeltaAvg = Long.valueOf(0L);
     } 
-    if (aInInitialValues != null && aInInitialValues.get(Integer.valueOf(2080)) != null) {
-      this.txErrorsDeltaMax = (Long)aInInitialValues.get(Integer.valueOf(2080));
+    if (aInInitialValues != null && aInInitialValues.get(Integer.valueOf(PROP_ID_TX_ERRORS_DELTA_MAX)) != null) {
+      this.txErrorsDeltaMax = (Long)aInInitialValues.get(Integer.valueOf(PROP_ID_TX_ERRORS_DELTA_MAX));
     } else {
       this.txErrorsDeltaMax = Long.valueOf(0L);
     } 
-    if (aInInitialValues != null && aInInitialValues.get(Integer.valueOf(2079)) != null) {
-      this.txErrorsDeltaMin = (Long)aInInitialValues.get(Integer.valueOf(2079));
+    if (aInInitialValues != null && aInInitialValues.get(Integer.valueOf(PROP_ID_TX_ERRORS_DELTA_MIN)) != null) {
+      this.txErrorsDeltaMin = (Long)aInInitialValues.get(Integer.valueOf(PROP_ID_TX_ERRORS_DELTA_MIN));
     } else {
       this.txErrorsDeltaMin = Long.valueOf(0L);
     } 
-    if (aInInitialValues != null && aInInitialValues.get(Integer.valueOf(2063)) != null) {
-      this.txPackets = (Long)aInInitialValues.get(Integer.valueOf(2063));
+    if (aInInitialValues != null && aInInitialValues.get(Integer.valueOf(PROP_ID_TX_PACKETS)) != null) {
+      this.txPackets = (Long)aInInitialValues.get(Integer.valueOf(PROP_ID_TX_PACKETS));
     } else {
       this.txPackets = Long.valueOf(0L);
     } 
-    if (aInInitialValues != null && aInInitialValues.get(Integer.valueOf(2068)) != null) {
-      this.txPacketsDelta = (Long)aInInitialValues.get(Integer.valueOf(2068));
+    if (aInInitialValues != null && aInInitialValues.get(Integer.valueOf(PROP_ID_TX_PACKETS_DELTA)) != null) {
+      this.txPacketsDelta = (Long)aInInitialValues.get(Integer.valueOf(PROP_ID_TX_PACKETS_DELTA));
     } else {
       this.txPacketsDelta = Long.valueOf(0L);
     } 
-    if (aInInitialValues != null && aInInitialValues.get(Integer.valueOf(2071)) != null) {
-      this.txPacketsDeltaAvg = (Long)aInInitialValues.get(Integer.valueOf(2071));
+    if (aInInitialValues != null && aInInitialValues.get(Integer.valueOf(PROP_ID_TX_PACKETS_DELTA_AVG)) != null) {
+      this.txPacketsDeltaAvg = (Long)aInInitialValues.get(Integer.valueOf(PROP_ID_TX_PACKETS_DELTA_AVG));
     } else {
       this.txPacketsDeltaAvg = Long.valueOf(0L);
     } 
-    if (aInInitialValues != null && aInInitialValues.get(Integer.valueOf(2070)) != null) {
-      this.txPacketsDeltaMax = (Long)aInInitialValues.get(Integer.valueOf(2070));
+    if (aInInitialValues != null && aInInitialValues.get(Integer.valueOf(PROP_ID_TX_PACKETS_DELTA_MAX)) != null) {
+      this.txPacketsDeltaMax = (Long)aInInitialValues.get(Integer.valueOf(PROP_ID_TX_PACKETS_DELTA_MAX));
     } else {
       this.txPacketsDeltaMax = Long.valueOf(0L);
     } 
-    if (aInInitialValues != null && aInInitialValues.get(Integer.valueOf(2069)) != null) {
-      this.txPacketsDeltaMin = (Long)aInInitialValues.get(Integer.valueOf(2069));
+    if (aInInitialValues != null && aInInitialValues.get(Integer.valueOf(PROP_ID_TX_PACKETS_DELTA_MIN)) != null) {
+      this.txPacketsDeltaMin = (Long)aInInitialValues.get(Integer.valueOf(PROP_ID_TX_PACKETS_DELTA_MIN));
     } else {
       this.txPacketsDeltaMin = Long.valueOf(0L);
     } 
@@ -509,7 +505,7 @@ public class EtherIfStatsHistMo extends HistMo {
    * written into one buffer.
    */
   public void getRxBytes(StringBuffer aOutStream) {
-    stringify(2093, this.rxBytes, aOutStream);
+    stringify(PROP_ID_RX_BYTES, this.rxBytes, aOutStream);
   }
   
   /**
@@ -533,7 +529,7 @@ public class EtherIfStatsHistMo extends HistMo {
     if (aInIsForced) {
       // Validation runs before marking and storing. If validateProp throws, the dirty bit and the
       // field stay as they were.
-      validateProp(2093, aInValue);
+      validateProp(PROP_ID_RX_BYTES, aInValue);
       // With aInDoNotMark the value is still stored and true is still returned. Only admin bit 32
       // is left alone, so isDirtyRxBytes does not report this write.
       if (!aInDoNotMark)
@@ -550,7 +546,7 @@ public class EtherIfStatsHistMo extends HistMo {
    * any failure inside parse reaches the caller and nothing is stored.
    */
   public boolean setRxBytes(String aInValue, boolean aInIsForced) {
-    Long lVal = (Long)parse(2093, aInValue);
+    Long lVal = (Long)parse(PROP_ID_RX_BYTES, aInValue);
     return setRxBytes(lVal, aInIsForced, false);
   }
   
@@ -559,7 +555,7 @@ public class EtherIfStatsHistMo extends HistMo {
   }
   
   public void getRxBytesDelta(StringBuffer aOutStream) {
-    stringify(2098, this.rxBytesDelta, aOutStream);
+    stringify(PROP_ID_RX_BYTES_DELTA, this.rxBytesDelta, aOutStream);
   }
   
   public boolean isDirtyRxBytesDelta() {
@@ -575,7 +571,7 @@ public class EtherIfStatsHistMo extends HistMo {
     boolean lIsNew = lStatus.isNewUnattached();
     aInIsForced = (aInIsForced || lIsConfig || lIsNew || (aInValue != null && this.rxBytesDelta == null) || (aInValue != null && this.rxBytesDelta != null && !this.rxBytesDelta.equals(aInValue)));
     if (aInIsForced) {
-      validateProp(2098, aInValue);
+      validateProp(PROP_ID_RX_BYTES_DELTA, aInValue);
       if (!aInDoNotMark)
         lStatus.markDirtyAdminProp(this, 64L); 
       this.rxBytesDelta = aInValue;
@@ -584,7 +580,7 @@ public class EtherIfStatsHistMo extends HistMo {
   }
   
   public boolean setRxBytesDelta(String aInValue, boolean aInIsForced) {
-    Long lVal = (Long)parse(2098, aInValue);
+    Long lVal = (Long)parse(PROP_ID_RX_BYTES_DELTA, aInValue);
     return setRxBytesDelta(lVal, aInIsForced, false);
   }
   
@@ -593,7 +589,7 @@ public class EtherIfStatsHistMo extends HistMo {
   }
   
   public void getRxBytesDeltaAvg(StringBuffer aOutStream) {
-    stringify(2101, this.rxBytesDeltaAvg, aOutStream);
+    stringify(PROP_ID_RX_BYTES_DELTA_AVG, this.rxBytesDeltaAvg, aOutStream);
   }
   
   public boolean isDirtyRxBytesDeltaAvg() {
@@ -610,7 +606,7 @@ public class EtherIfStatsHistMo extends HistMo {
     boolean lIsNew = lStatus.isNewUnattached();
     aInIsForced = (aInIsForced || lIsConfig || lIsNew || (aInValue != null && this.rxBytesDeltaAvg == null) || (aInValue != null && this.rxBytesDeltaAvg != null && !this.rxBytesDeltaAvg.equals(aInValue)));
     if (aInIsForced) {
-      validateProp(2101, aInValue);
+      validateProp(PROP_ID_RX_BYTES_DELTA_AVG, aInValue);
       if (!aInDoNotMark)
         lStatus.markDirtyOperProp(this, 1L); 
       this.rxBytesDeltaAvg = aInValue;
@@ -619,7 +615,7 @@ public class EtherIfStatsHistMo extends HistMo {
   }
   
   public boolean setRxBytesDeltaAvg(String aInValue, boolean aInIsForced) {
-    Long lVal = (Long)parse(2101, aInValue);
+    Long lVal = (Long)parse(PROP_ID_RX_BYTES_DELTA_AVG, aInValue);
     return setRxBytesDeltaAvg(lVal, aInIsForced, false);
   }
   
@@ -628,7 +624,7 @@ public class EtherIfStatsHistMo extends HistMo {
   }
   
   public void getRxBytesDeltaMax(StringBuffer aOutStream) {
-    stringify(2100, this.rxBytesDeltaMax, aOutStream);
+    stringify(PROP_ID_RX_BYTES_DELTA_MAX, this.rxBytesDeltaMax, aOutStream);
   }
   
   public boolean isDirtyRxBytesDeltaMax() {
@@ -644,7 +640,7 @@ public class EtherIfStatsHistMo extends HistMo {
     boolean lIsNew = lStatus.isNewUnattached();
     aInIsForced = (aInIsForced || lIsConfig || lIsNew || (aInValue != null && this.rxBytesDeltaMax == null) || (aInValue != null && this.rxBytesDeltaMax != null && !this.rxBytesDeltaMax.equals(aInValue)));
     if (aInIsForced) {
-      validateProp(2100, aInValue);
+      validateProp(PROP_ID_RX_BYTES_DELTA_MAX, aInValue);
       if (!aInDoNotMark)
         lStatus.markDirtyOperProp(this, 2L); 
       this.rxBytesDeltaMax = aInValue;
@@ -653,7 +649,7 @@ public class EtherIfStatsHistMo extends HistMo {
   }
   
   public boolean setRxBytesDeltaMax(String aInValue, boolean aInIsForced) {
-    Long lVal = (Long)parse(2100, aInValue);
+    Long lVal = (Long)parse(PROP_ID_RX_BYTES_DELTA_MAX, aInValue);
     return setRxBytesDeltaMax(lVal, aInIsForced, false);
   }
   
@@ -662,7 +658,7 @@ public class EtherIfStatsHistMo extends HistMo {
   }
   
   public void getRxBytesDeltaMin(StringBuffer aOutStream) {
-    stringify(2099, this.rxBytesDeltaMin, aOutStream);
+    stringify(PROP_ID_RX_BYTES_DELTA_MIN, this.rxBytesDeltaMin, aOutStream);
   }
   
   public boolean isDirtyRxBytesDeltaMin() {
@@ -678,7 +674,7 @@ public class EtherIfStatsHistMo extends HistMo {
     boolean lIsNew = lStatus.isNewUnattached();
     aInIsForced = (aInIsForced || lIsConfig || lIsNew || (aInValue != null && this.rxBytesDeltaMin == null) || (aInValue != null && this.rxBytesDeltaMin != null && !this.rxBytesDeltaMin.equals(aInValue)));
     if (aInIsForced) {
-      validateProp(2099, aInValue);
+      validateProp(PROP_ID_RX_BYTES_DELTA_MIN, aInValue);
       if (!aInDoNotMark)
         lStatus.markDirtyOperProp(this, 4L); 
       this.rxBytesDeltaMin = aInValue;
@@ -687,7 +683,7 @@ public class EtherIfStatsHistMo extends HistMo {
   }
   
   public boolean setRxBytesDeltaMin(String aInValue, boolean aInIsForced) {
-    Long lVal = (Long)parse(2099, aInValue);
+    Long lVal = (Long)parse(PROP_ID_RX_BYTES_DELTA_MIN, aInValue);
     return setRxBytesDeltaMin(lVal, aInIsForced, false);
   }
   
@@ -696,7 +692,7 @@ public class EtherIfStatsHistMo extends HistMo {
   }
   
   public void getRxDropped(StringBuffer aOutStream) {
-    stringify(2123, this.rxDropped, aOutStream);
+    stringify(PROP_ID_RX_DROPPED, this.rxDropped, aOutStream);
   }
   
   public boolean isDirtyRxDropped() {
@@ -712,7 +708,7 @@ public class EtherIfStatsHistMo extends HistMo {
     boolean lIsNew = lStatus.isNewUnattached();
     aInIsForced = (aInIsForced || lIsConfig || lIsNew || (aInValue != null && this.rxDropped == null) || (aInValue != null && this.rxDropped != null && !this.rxDropped.equals(aInValue)));
     if (aInIsForced) {
-      validateProp(2123, aInValue);
+      validateProp(PROP_ID_RX_DROPPED, aInValue);
       if (!aInDoNotMark)
         lStatus.markDirtyAdminProp(this, 128L); 
       this.rxDropped = aInValue;
@@ -721,7 +717,7 @@ public class EtherIfStatsHistMo extends HistMo {
   }
   
   public boolean setRxDropped(String aInValue, boolean aInIsForced) {
-    Long lVal = (Long)parse(2123, aInValue);
+    Long lVal = (Long)parse(PROP_ID_RX_DROPPED, aInValue);
     return setRxDropped(lVal, aInIsForced, false);
   }
   
@@ -730,7 +726,7 @@ public class EtherIfStatsHistMo extends HistMo {
   }
   
   public void getRxDroppedDelta(StringBuffer aOutStream) {
-    stringify(2128, this.rxDroppedDelta, aOutStream);
+    stringify(PROP_ID_RX_DROPPED_DELTA, this.rxDroppedDelta, aOutStream);
   }
   
   public boolean isDirtyRxDroppedDelta() {
@@ -746,7 +742,7 @@ public class EtherIfStatsHistMo extends HistMo {
     boolean lIsNew = lStatus.isNewUnattached();
     aInIsForced = (aInIsForced || lIsConfig || lIsNew || (aInValue != null && this.rxDroppedDelta == null) || (aInValue != null && this.rxDroppedDelta != null && !this.rxDroppedDelta.equals(aInValue)));
     if (aInIsForced) {
-      validateProp(2128, aInValue);
+      validateProp(PROP_ID_RX_DROPPED_DELTA, aInValue);
       if (!aInDoNotMark)
         lStatus.markDirtyAdminProp(this, 256L); 
       this.rxDroppedDelta = aInValue;
@@ -755,7 +751,7 @@ public class EtherIfStatsHistMo extends HistMo {
   }
   
   public boolean setRxDroppedDelta(String aInValue, boolean aInIsForced) {
-    Long lVal = (Long)parse(2128, aInValue);
+    Long lVal = (Long)parse(PROP_ID_RX_DROPPED_DELTA, aInValue);
     return setRxDroppedDelta(lVal, aInIsForced, false);
   }
   
@@ -764,7 +760,7 @@ public class EtherIfStatsHistMo extends HistMo {
   }
   
   public void getRxDroppedDeltaAvg(StringBuffer aOutStream) {
-    stringify(2131, this.rxDroppedDeltaAvg, aOutStream);
+    stringify(PROP_ID_RX_DROPPED_DELTA_AVG, this.rxDroppedDeltaAvg, aOutStream);
   }
   
   public boolean isDirtyRxDroppedDeltaAvg() {
@@ -780,7 +776,7 @@ public class EtherIfStatsHistMo extends HistMo {
     boolean lIsNew = lStatus.isNewUnattached();
     aInIsForced = (aInIsForced || lIsConfig || lIsNew || (aInValue != null && this.rxDroppedDeltaAvg == null) || (aInValue != null && this.rxDroppedDeltaAvg != null && !this.rxDroppedDeltaAvg.equals(aInValue)));
     if (aInIsForced) {
-      validateProp(2131, aInValue);
+      validateProp(PROP_ID_RX_DROPPED_DELTA_AVG, aInValue);
       if (!aInDoNotMark)
         lStatus.markDirtyOperProp(this, 8L); 
       this.rxDroppedDeltaAvg = aInValue;
@@ -789,7 +785,7 @@ public class EtherIfStatsHistMo extends HistMo {
   }
   
   public boolean setRxDroppedDeltaAvg(String aInValue, boolean aInIsForced) {
-    Long lVal = (Long)parse(2131, aInValue);
+    Long lVal = (Long)parse(PROP_ID_RX_DROPPED_DELTA_AVG, aInValue);
     return setRxDroppedDeltaAvg(lVal, aInIsForced, false);
   }
   
@@ -798,7 +794,7 @@ public class EtherIfStatsHistMo extends HistMo {
   }
   
   public void getRxDroppedDeltaMax(StringBuffer aOutStream) {
-    stringify(2130, this.rxDroppedDeltaMax, aOutStream);
+    stringify(PROP_ID_RX_DROPPED_DELTA_MAX, this.rxDroppedDeltaMax, aOutStream);
   }
   
   public boolean isDirtyRxDroppedDeltaMax() {
@@ -814,7 +810,7 @@ public class EtherIfStatsHistMo extends HistMo {
     boolean lIsNew = lStatus.isNewUnattached();
     aInIsForced = (aInIsForced || lIsConfig || lIsNew || (aInValue != null && this.rxDroppedDeltaMax == null) || (aInValue != null && this.rxDroppedDeltaMax != null && !this.rxDroppedDeltaMax.equals(aInValue)));
     if (aInIsForced) {
-      validateProp(2130, aInValue);
+      validateProp(PROP_ID_RX_DROPPED_DELTA_MAX, aInValue);
       if (!aInDoNotMark)
         lStatus.markDirtyOperProp(this, 16L); 
       this.rxDroppedDeltaMax = aInValue;
@@ -823,7 +819,7 @@ public class EtherIfStatsHistMo extends HistMo {
   }
   
   public boolean setRxDroppedDeltaMax(String aInValue, boolean aInIsForced) {
-    Long lVal = (Long)parse(2130, aInValue);
+    Long lVal = (Long)parse(PROP_ID_RX_DROPPED_DELTA_MAX, aInValue);
     return setRxDroppedDeltaMax(lVal, aInIsForced, false);
   }
   
@@ -832,7 +828,7 @@ public class EtherIfStatsHistMo extends HistMo {
   }
   
   public void getRxDroppedDeltaMin(StringBuffer aOutStream) {
-    stringify(2129, this.rxDroppedDeltaMin, aOutStream);
+    stringify(PROP_ID_RX_DROPPED_DELTA_MIN, this.rxDroppedDeltaMin, aOutStream);
   }
   
   public boolean isDirtyRxDroppedDeltaMin() {
@@ -849,7 +845,7 @@ public class EtherIfStatsHistMo extends HistMo {
     boolean lIsNew = lStatus.isNewUnattached();
     aInIsForced = (aInIsForced || lIsConfig || lIsNew || (aInValue != null && this.rxDroppedDeltaMin == null) || (aInValue != null && this.rxDroppedDeltaMin != null && !this.rxDroppedDeltaMin.equals(aInValue)));
     if (aInIsForced) {
-      validateProp(2129, aInValue);
+      validateProp(PROP_ID_RX_DROPPED_DELTA_MIN, aInValue);
       if (!aInDoNotMark)
         lStatus.markDirtyOperProp(this, 32L); 
       this.rxDroppedDeltaMin = aInValue;
@@ -858,7 +854,7 @@ public class EtherIfStatsHistMo extends HistMo {
   }
   
   public boolean setRxDroppedDeltaMin(String aInValue, boolean aInIsForced) {
-    Long lVal = (Long)parse(2129, aInValue);
+    Long lVal = (Long)parse(PROP_ID_RX_DROPPED_DELTA_MIN, aInValue);
     return setRxDroppedDeltaMin(lVal, aInIsForced, false);
   }
   
@@ -867,7 +863,7 @@ public class EtherIfStatsHistMo extends HistMo {
   }
   
   public void getRxErrors(StringBuffer aOutStream) {
-    stringify(2113, this.rxErrors, aOutStream);
+    stringify(PROP_ID_RX_ERRORS, this.rxErrors, aOutStream);
   }
   
   public boolean isDirtyRxErrors() {
@@ -883,7 +879,7 @@ public class EtherIfStatsHistMo extends HistMo {
     boolean lIsNew = lStatus.isNewUnattached();
     aInIsForced = (aInIsForced || lIsConfig || lIsNew || (aInValue != null && this.rxErrors == null) || (aInValue != null && this.rxErrors != null && !this.rxErrors.equals(aInValue)));
     if (aInIsForced) {
-      validateProp(2113, aInValue);
+      validateProp(PROP_ID_RX_ERRORS, aInValue);
       if (!aInDoNotMark)
         lStatus.markDirtyAdminProp(this, 512L); 
       this.rxErrors = aInValue;
@@ -892,7 +888,7 @@ public class EtherIfStatsHistMo extends HistMo {
   }
   
   public boolean setRxErrors(String aInValue, boolean aInIsForced) {
-    Long lVal = (Long)parse(2113, aInValue);
+    Long lVal = (Long)parse(PROP_ID_RX_ERRORS, aInValue);
     return setRxErrors(lVal, aInIsForced, false);
   }
   
@@ -901,7 +897,7 @@ public class EtherIfStatsHistMo extends HistMo {
   }
   
   public void getRxErrorsDelta(StringBuffer aOutStream) {
-    stringify(2118, this.rxErrorsDelta, aOutStream);
+    stringify(PROP_ID_RX_ERRORS_DELTA, this.rxErrorsDelta, aOutStream);
   }
   
   public boolean isDirtyRxErrorsDelta() {
@@ -917,7 +913,7 @@ public class EtherIfStatsHistMo extends HistMo {
     boolean lIsNew = lStatus.isNewUnattached();
     aInIsForced = (aInIsForced || lIsConfig || lIsNew || (aInValue != null && this.rxErrorsDelta == null) || (aInValue != null && this.rxErrorsDelta != null && !this.rxErrorsDelta.equals(aInValue)));
     if (aInIsForced) {
-      validateProp(2118, aInValue);
+      validateProp(PROP_ID_RX_ERRORS_DELTA, aInValue);
       if (!aInDoNotMark)
         lStatus.markDirtyAdminProp(this, 1024L); 
       this.rxErrorsDelta = aInValue;
@@ -926,7 +922,7 @@ public class EtherIfStatsHistMo extends HistMo {
   }
   
   public boolean setRxErrorsDelta(String aInValue, boolean aInIsForced) {
-    Long lVal = (Long)parse(2118, aInValue);
+    Long lVal = (Long)parse(PROP_ID_RX_ERRORS_DELTA, aInValue);
     return setRxErrorsDelta(lVal, aInIsForced, false);
   }
   
@@ -935,7 +931,7 @@ public class EtherIfStatsHistMo extends HistMo {
   }
   
   public void getRxErrorsDeltaAvg(StringBuffer aOutStream) {
-    stringify(2121, this.rxErrorsDeltaAvg, aOutStream);
+    stringify(PROP_ID_RX_ERRORS_DELTA_AVG, this.rxErrorsDeltaAvg, aOutStream);
   }
   
   public boolean isDirtyRxErrorsDeltaAvg() {
@@ -952,7 +948,7 @@ public class EtherIfStatsHistMo extends HistMo {
     boolean lIsNew = lStatus.isNewUnattached();
     aInIsForced = (aInIsForced || lIsConfig || lIsNew || (aInValue != null && this.rxErrorsDeltaAvg == null) || (aInValue != null && this.rxErrorsDeltaAvg != null && !this.rxErrorsDeltaAvg.equals(aInValue)));
     if (aInIsForced) {
-      validateProp(2121, aInValue);
+      validateProp(PROP_ID_RX_ERRORS_DELTA_AVG, aInValue);
       if (!aInDoNotMark)
         lStatus.markDirtyOperProp(this, 64L); 
       this.rxErrorsDeltaAvg = aInValue;
@@ -961,7 +957,7 @@ public class EtherIfStatsHistMo extends HistMo {
   }
   
   public boolean setRxErrorsDeltaAvg(String aInValue, boolean aInIsForced) {
-    Long lVal = (Long)parse(2121, aInValue);
+    Long lVal = (Long)parse(PROP_ID_RX_ERRORS_DELTA_AVG, aInValue);
     return setRxErrorsDeltaAvg(lVal, aInIsForced, false);
   }
   
@@ -970,7 +966,7 @@ public class EtherIfStatsHistMo extends HistMo {
   }
   
   public void getRxErrorsDeltaMax(StringBuffer aOutStream) {
-    stringify(2120, this.rxErrorsDeltaMax, aOutStream);
+    stringify(PROP_ID_RX_ERRORS_DELTA_MAX, this.rxErrorsDeltaMax, aOutStream);
   }
   
   public boolean isDirtyRxErrorsDeltaMax() {
@@ -986,7 +982,7 @@ public class EtherIfStatsHistMo extends HistMo {
     boolean lIsNew = lStatus.isNewUnattached();
     aInIsForced = (aInIsForced || lIsConfig || lIsNew || (aInValue != null && this.rxErrorsDeltaMax == null) || (aInValue != null && this.rxErrorsDeltaMax != null && !this.rxErrorsDeltaMax.equals(aInValue)));
     if (aInIsForced) {
-      validateProp(2120, aInValue);
+      validateProp(PROP_ID_RX_ERRORS_DELTA_MAX, aInValue);
       if (!aInDoNotMark)
         lStatus.markDirtyOperProp(this, 128L); 
       this.rxErrorsDeltaMax = aInValue;
@@ -995,7 +991,7 @@ public class EtherIfStatsHistMo extends HistMo {
   }
   
   public boolean setRxErrorsDeltaMax(String aInValue, boolean aInIsForced) {
-    Long lVal = (Long)parse(2120, aInValue);
+    Long lVal = (Long)parse(PROP_ID_RX_ERRORS_DELTA_MAX, aInValue);
     return setRxErrorsDeltaMax(lVal, aInIsForced, false);
   }
   
@@ -1004,7 +1000,7 @@ public class EtherIfStatsHistMo extends HistMo {
   }
   
   public void getRxErrorsDeltaMin(StringBuffer aOutStream) {
-    stringify(2119, this.rxErrorsDeltaMin, aOutStream);
+    stringify(PROP_ID_RX_ERRORS_DELTA_MIN, this.rxErrorsDeltaMin, aOutStream);
   }
   
   public boolean isDirtyRxErrorsDeltaMin() {
@@ -1020,7 +1016,7 @@ public class EtherIfStatsHistMo extends HistMo {
     boolean lIsNew = lStatus.isNewUnattached();
     aInIsForced = (aInIsForced || lIsConfig || lIsNew || (aInValue != null && this.rxErrorsDeltaMin == null) || (aInValue != null && this.rxErrorsDeltaMin != null && !this.rxErrorsDeltaMin.equals(aInValue)));
     if (aInIsForced) {
-      validateProp(2119, aInValue);
+      validateProp(PROP_ID_RX_ERRORS_DELTA_MIN, aInValue);
       if (!aInDoNotMark)
         lStatus.markDirtyOperProp(this, 256L); 
       this.rxErrorsDeltaMin = aInValue;
@@ -1029,7 +1025,7 @@ public class EtherIfStatsHistMo extends HistMo {
   }
   
   public boolean setRxErrorsDeltaMin(String aInValue, boolean aInIsForced) {
-    Long lVal = (Long)parse(2119, aInValue);
+    Long lVal = (Long)parse(PROP_ID_RX_ERRORS_DELTA_MIN, aInValue);
     return setRxErrorsDeltaMin(lVal, aInIsForced, false);
   }
   
@@ -1038,7 +1034,7 @@ public class EtherIfStatsHistMo extends HistMo {
   }
   
   public void getRxPackets(StringBuffer aOutStream) {
-    stringify(2103, this.rxPackets, aOutStream);
+    stringify(PROP_ID_RX_PACKETS, this.rxPackets, aOutStream);
   }
   
   public boolean isDirtyRxPackets() {
@@ -1054,7 +1050,7 @@ public class EtherIfStatsHistMo extends HistMo {
     boolean lIsNew = lStatus.isNewUnattached();
     aInIsForced = (aInIsForced || lIsConfig || lIsNew || (aInValue != null && this.rxPackets == null) || (aInValue != null && this.rxPackets != null && !this.rxPackets.equals(aInValue)));
     if (aInIsForced) {
-      validateProp(2103, aInValue);
+      validateProp(PROP_ID_RX_PACKETS, aInValue);
       if (!aInDoNotMark)
         lStatus.markDirtyAdminProp(this, 2048L); 
       this.rxPackets = aInValue;
@@ -1063,7 +1059,7 @@ public class EtherIfStatsHistMo extends HistMo {
   }
   
   public boolean setRxPackets(String aInValue, boolean aInIsForced) {
-    Long lVal = (Long)parse(2103, aInValue);
+    Long lVal = (Long)parse(PROP_ID_RX_PACKETS, aInValue);
     return setRxPackets(lVal, aInIsForced, false);
   }
   
@@ -1072,7 +1068,7 @@ public class EtherIfStatsHistMo extends HistMo {
   }
   
   public void getRxPacketsDelta(StringBuffer aOutStream) {
-    stringify(2108, this.rxPacketsDelta, aOutStream);
+    stringify(PROP_ID_RX_PACKETS_DELTA, this.rxPacketsDelta, aOutStream);
   }
   
   public boolean isDirtyRxPacketsDelta() {
@@ -1088,7 +1084,7 @@ public class EtherIfStatsHistMo extends HistMo {
     boolean lIsNew = lStatus.isNewUnattached();
     aInIsForced = (aInIsForced || lIsConfig || lIsNew || (aInValue != null && this.rxPacketsDelta == null) || (aInValue != null && this.rxPacketsDelta != null && !this.rxPacketsDelta.equals(aInValue)));
     if (aInIsForced) {
-      validateProp(2108, aInValue);
+      validateProp(PROP_ID_RX_PACKETS_DELTA, aInValue);
       if (!aInDoNotMark)
         lStatus.markDirtyAdminProp(this, 4096L); 
       this.rxPacketsDelta = aInValue;
@@ -1097,7 +1093,7 @@ public class EtherIfStatsHistMo extends HistMo {
   }
   
   public boolean setRxPacketsDelta(String aInValue, boolean aInIsForced) {
-    Long lVal = (Long)parse(2108, aInValue);
+    Long lVal = (Long)parse(PROP_ID_RX_PACKETS_DELTA, aInValue);
     return setRxPacketsDelta(lVal, aInIsForced, false);
   }
   
@@ -1106,7 +1102,7 @@ public class EtherIfStatsHistMo extends HistMo {
   }
   
   public void getRxPacketsDeltaAvg(StringBuffer aOutStream) {
-    stringify(2111, this.rxPacketsDeltaAvg, aOutStream);
+    stringify(PROP_ID_RX_PACKETS_DELTA_AVG, this.rxPacketsDeltaAvg, aOutStream);
   }
   
   public boolean isDirtyRxPacketsDeltaAvg() {
@@ -1122,7 +1118,7 @@ public class EtherIfStatsHistMo extends HistMo {
     boolean lIsNew = lStatus.isNewUnattached();
     aInIsForced = (aInIsForced || lIsConfig || lIsNew || (aInValue != null && this.rxPacketsDeltaAvg == null) || (aInValue != null && this.rxPacketsDeltaAvg != null && !this.rxPacketsDeltaAvg.equals(aInValue)));
     if (aInIsForced) {
-      validateProp(2111, aInValue);
+      validateProp(PROP_ID_RX_PACKETS_DELTA_AVG, aInValue);
       if (!aInDoNotMark)
         lStatus.markDirtyOperProp(this, 512L); 
       this.rxPacketsDeltaAvg = aInValue;
@@ -1131,7 +1127,7 @@ public class EtherIfStatsHistMo extends HistMo {
   }
   
   public boolean setRxPacketsDeltaAvg(String aInValue, boolean aInIsForced) {
-    Long lVal = (Long)parse(2111, aInValue);
+    Long lVal = (Long)parse(PROP_ID_RX_PACKETS_DELTA_AVG, aInValue);
     return setRxPacketsDeltaAvg(lVal, aInIsForced, false);
   }
   
@@ -1140,7 +1136,7 @@ public class EtherIfStatsHistMo extends HistMo {
   }
   
   public void getRxPacketsDeltaMax(StringBuffer aOutStream) {
-    stringify(2110, this.rxPacketsDeltaMax, aOutStream);
+    stringify(PROP_ID_RX_PACKETS_DELTA_MAX, this.rxPacketsDeltaMax, aOutStream);
   }
   
   public boolean isDirtyRxPacketsDeltaMax() {
@@ -1156,7 +1152,7 @@ public class EtherIfStatsHistMo extends HistMo {
     boolean lIsNew = lStatus.isNewUnattached();
     aInIsForced = (aInIsForced || lIsConfig || lIsNew || (aInValue != null && this.rxPacketsDeltaMax == null) || (aInValue != null && this.rxPacketsDeltaMax != null && !this.rxPacketsDeltaMax.equals(aInValue)));
     if (aInIsForced) {
-      validateProp(2110, aInValue);
+      validateProp(PROP_ID_RX_PACKETS_DELTA_MAX, aInValue);
       if (!aInDoNotMark)
         lStatus.markDirtyOperProp(this, 1024L); 
       this.rxPacketsDeltaMax = aInValue;
@@ -1165,7 +1161,7 @@ public class EtherIfStatsHistMo extends HistMo {
   }
   
   public boolean setRxPacketsDeltaMax(String aInValue, boolean aInIsForced) {
-    Long lVal = (Long)parse(2110, aInValue);
+    Long lVal = (Long)parse(PROP_ID_RX_PACKETS_DELTA_MAX, aInValue);
     return setRxPacketsDeltaMax(lVal, aInIsForced, false);
   }
   
@@ -1174,7 +1170,7 @@ public class EtherIfStatsHistMo extends HistMo {
   }
   
   public void getRxPacketsDeltaMin(StringBuffer aOutStream) {
-    stringify(2109, this.rxPacketsDeltaMin, aOutStream);
+    stringify(PROP_ID_RX_PACKETS_DELTA_MIN, this.rxPacketsDeltaMin, aOutStream);
   }
   
   public boolean isDirtyRxPacketsDeltaMin() {
@@ -1190,7 +1186,7 @@ public class EtherIfStatsHistMo extends HistMo {
     boolean lIsNew = lStatus.isNewUnattached();
     aInIsForced = (aInIsForced || lIsConfig || lIsNew || (aInValue != null && this.rxPacketsDeltaMin == null) || (aInValue != null && this.rxPacketsDeltaMin != null && !this.rxPacketsDeltaMin.equals(aInValue)));
     if (aInIsForced) {
-      validateProp(2109, aInValue);
+      validateProp(PROP_ID_RX_PACKETS_DELTA_MIN, aInValue);
       if (!aInDoNotMark)
         lStatus.markDirtyOperProp(this, 2048L); 
       this.rxPacketsDeltaMin = aInValue;
@@ -1199,7 +1195,7 @@ public class EtherIfStatsHistMo extends HistMo {
   }
   
   public boolean setRxPacketsDeltaMin(String aInValue, boolean aInIsForced) {
-    Long lVal = (Long)parse(2109, aInValue);
+    Long lVal = (Long)parse(PROP_ID_RX_PACKETS_DELTA_MIN, aInValue);
     return setRxPacketsDeltaMin(lVal, aInIsForced, false);
   }
   
@@ -1208,7 +1204,7 @@ public class EtherIfStatsHistMo extends HistMo {
   }
   
   public void getTxBytes(StringBuffer aOutStream) {
-    stringify(2053, this.txBytes, aOutStream);
+    stringify(PROP_ID_TX_BYTES, this.txBytes, aOutStream);
   }
   
   public boolean isDirtyTxBytes() {
@@ -1224,7 +1220,7 @@ public class EtherIfStatsHistMo extends HistMo {
     boolean lIsNew = lStatus.isNewUnattached();
     aInIsForced = (aInIsForced || lIsConfig || lIsNew || (aInValue != null && this.txBytes == null) || (aInValue != null && this.txBytes != null && !this.txBytes.equals(aInValue)));
     if (aInIsForced) {
-      validateProp(2053, aInValue);
+      validateProp(PROP_ID_TX_BYTES, aInValue);
       if (!aInDoNotMark)
         lStatus.markDirtyAdminProp(this, 8192L); 
       this.txBytes = aInValue;
@@ -1233,7 +1229,7 @@ public class EtherIfStatsHistMo extends HistMo {
   }
   
   public boolean setTxBytes(String aInValue, boolean aInIsForced) {
-    Long lVal = (Long)parse(2053, aInValue);
+    Long lVal = (Long)parse(PROP_ID_TX_BYTES, aInValue);
     return setTxBytes(lVal, aInIsForced, false);
   }
   
@@ -1242,7 +1238,7 @@ public class EtherIfStatsHistMo extends HistMo {
   }
   
   public void getTxBytesDelta(StringBuffer aOutStream) {
-    stringify(2058, this.txBytesDelta, aOutStream);
+    stringify(PROP_ID_TX_BYTES_DELTA, this.txBytesDelta, aOutStream);
   }
   
   public boolean isDirtyTxBytesDelta() {
@@ -1258,7 +1254,7 @@ public class EtherIfStatsHistMo extends HistMo {
     boolean lIsNew = lStatus.isNewUnattached();
     aInIsForced = (aInIsForced || lIsConfig || lIsNew || (aInValue != null && this.txBytesDelta == null) || (aInValue != null && this.txBytesDelta != null && !this.txBytesDelta.equals(aInValue)));
     if (aInIsForced) {
-      validateProp(2058, aInValue);
+      validateProp(PROP_ID_TX_BYTES_DELTA, aInValue);
       if (!aInDoNotMark)
         lStatus.markDirtyAdminProp(this, 16384L); 
       this.txBytesDelta = aInValue;
@@ -1267,7 +1263,7 @@ public class EtherIfStatsHistMo extends HistMo {
   }
   
   public boolean setTxBytesDelta(String aInValue, boolean aInIsForced) {
-    Long lVal = (Long)parse(2058, aInValue);
+    Long lVal = (Long)parse(PROP_ID_TX_BYTES_DELTA, aInValue);
     return setTxBytesDelta(lVal, aInIsForced, false);
   }
   
@@ -1276,7 +1272,7 @@ public class EtherIfStatsHistMo extends HistMo {
   }
   
   public void getTxBytesDeltaAvg(StringBuffer aOutStream) {
-    stringify(2061, this.txBytesDeltaAvg, aOutStream);
+    stringify(PROP_ID_TX_BYTES_DELTA_AVG, this.txBytesDeltaAvg, aOutStream);
   }
   
   public boolean isDirtyTxBytesDeltaAvg() {
@@ -1292,7 +1288,7 @@ public class EtherIfStatsHistMo extends HistMo {
     boolean lIsNew = lStatus.isNewUnattached();
     aInIsForced = (aInIsForced || lIsConfig || lIsNew || (aInValue != null && this.txBytesDeltaAvg == null) || (aInValue != null && this.txBytesDeltaAvg != null && !this.txBytesDeltaAvg.equals(aInValue)));
     if (aInIsForced) {
-      validateProp(2061, aInValue);
+      validateProp(PROP_ID_TX_BYTES_DELTA_AVG, aInValue);
       if (!aInDoNotMark)
         lStatus.markDirtyOperProp(this, 4096L); 
       this.txBytesDeltaAvg = aInValue;
@@ -1301,7 +1297,7 @@ public class EtherIfStatsHistMo extends HistMo {
   }
   
   public boolean setTxBytesDeltaAvg(String aInValue, boolean aInIsForced) {
-    Long lVal = (Long)parse(2061, aInValue);
+    Long lVal = (Long)parse(PROP_ID_TX_BYTES_DELTA_AVG, aInValue);
     return setTxBytesDeltaAvg(lVal, aInIsForced, false);
   }
   
@@ -1310,7 +1306,7 @@ public class EtherIfStatsHistMo extends HistMo {
   }
   
   public void getTxBytesDeltaMax(StringBuffer aOutStream) {
-    stringify(2060, this.txBytesDeltaMax, aOutStream);
+    stringify(PROP_ID_TX_BYTES_DELTA_MAX, this.txBytesDeltaMax, aOutStream);
   }
   
   public boolean isDirtyTxBytesDeltaMax() {
@@ -1326,7 +1322,7 @@ public class EtherIfStatsHistMo extends HistMo {
     boolean lIsNew = lStatus.isNewUnattached();
     aInIsForced = (aInIsForced || lIsConfig || lIsNew || (aInValue != null && this.txBytesDeltaMax == null) || (aInValue != null && this.txBytesDeltaMax != null && !this.txBytesDeltaMax.equals(aInValue)));
     if (aInIsForced) {
-      validateProp(2060, aInValue);
+      validateProp(PROP_ID_TX_BYTES_DELTA_MAX, aInValue);
       if (!aInDoNotMark)
         lStatus.markDirtyOperProp(this, 8192L); 
       this.txBytesDeltaMax = aInValue;
@@ -1335,7 +1331,7 @@ public class EtherIfStatsHistMo extends HistMo {
   }
   
   public boolean setTxBytesDeltaMax(String aInValue, boolean aInIsForced) {
-    Long lVal = (Long)parse(2060, aInValue);
+    Long lVal = (Long)parse(PROP_ID_TX_BYTES_DELTA_MAX, aInValue);
     return setTxBytesDeltaMax(lVal, aInIsForced, false);
   }
   
@@ -1344,7 +1340,7 @@ public class EtherIfStatsHistMo extends HistMo {
   }
   
   public void getTxBytesDeltaMin(StringBuffer aOutStream) {
-    stringify(2059, this.txBytesDeltaMin, aOutStream);
+    stringify(PROP_ID_TX_BYTES_DELTA_MIN, this.txBytesDeltaMin, aOutStream);
   }
   
   public boolean isDirtyTxBytesDeltaMin() {
@@ -1360,7 +1356,7 @@ public class EtherIfStatsHistMo extends HistMo {
     boolean lIsNew = lStatus.isNewUnattached();
     aInIsForced = (aInIsForced || lIsConfig || lIsNew || (aInValue != null && this.txBytesDeltaMin == null) || (aInValue != null && this.txBytesDeltaMin != null && !this.txBytesDeltaMin.equals(aInValue)));
     if (aInIsForced) {
-      validateProp(2059, aInValue);
+      validateProp(PROP_ID_TX_BYTES_DELTA_MIN, aInValue);
       if (!aInDoNotMark)
         lStatus.markDirtyOperProp(this, 16384L); 
       this.txBytesDeltaMin = aInValue;
@@ -1369,7 +1365,7 @@ public class EtherIfStatsHistMo extends HistMo {
   }
   
   public boolean setTxBytesDeltaMin(String aInValue, boolean aInIsForced) {
-    Long lVal = (Long)parse(2059, aInValue);
+    Long lVal = (Long)parse(PROP_ID_TX_BYTES_DELTA_MIN, aInValue);
     return setTxBytesDeltaMin(lVal, aInIsForced, false);
   }
   
@@ -1378,7 +1374,7 @@ public class EtherIfStatsHistMo extends HistMo {
   }
   
   public void getTxDropped(StringBuffer aOutStream) {
-    stringify(2083, this.txDropped, aOutStream);
+    stringify(PROP_ID_TX_DROPPED, this.txDropped, aOutStream);
   }
   
   public boolean isDirtyTxDropped() {
@@ -1394,7 +1390,7 @@ public class EtherIfStatsHistMo extends HistMo {
     boolean lIsNew = lStatus.isNewUnattached();
     aInIsForced = (aInIsForced || lIsConfig || lIsNew || (aInValue != null && this.txDropped == null) || (aInValue != null && this.txDropped != null && !this.txDropped.equals(aInValue)));
     if (aInIsForced) {
-      validateProp(2083, aInValue);
+      validateProp(PROP_ID_TX_DROPPED, aInValue);
       if (!aInDoNotMark)
         lStatus.markDirtyAdminProp(this, 32768L); 
       this.txDropped = aInValue;
@@ -1403,7 +1399,7 @@ public class EtherIfStatsHistMo extends HistMo {
   }
   
   public boolean setTxDropped(String aInValue, boolean aInIsForced) {
-    Long lVal = (Long)parse(2083, aInValue);
+    Long lVal = (Long)parse(PROP_ID_TX_DROPPED, aInValue);
     return setTxDropped(lVal, aInIsForced, false);
   }
   
@@ -1412,7 +1408,7 @@ public class EtherIfStatsHistMo extends HistMo {
   }
   
   public void getTxDroppedDelta(StringBuffer aOutStream) {
-    stringify(2088, this.txDroppedDelta, aOutStream);
+    stringify(PROP_ID_TX_DROPPED_DELTA, this.txDroppedDelta, aOutStream);
   }
   
   public boolean isDirtyTxDroppedDelta() {
@@ -1428,7 +1424,7 @@ public class EtherIfStatsHistMo extends HistMo {
     boolean lIsNew = lStatus.isNewUnattached();
     aInIsForced = (aInIsForced || lIsConfig || lIsNew || (aInValue != null && this.txDroppedDelta == null) || (aInValue != null && this.txDroppedDelta != null && !this.txDroppedDelta.equals(aInValue)));
     if (aInIsForced) {
-      validateProp(2088, aInValue);
+      validateProp(PROP_ID_TX_DROPPED_DELTA, aInValue);
       if (!aInDoNotMark)
         lStatus.markDirtyAdminProp(this, 65536L); 
       this.txDroppedDelta = aInValue;
@@ -1437,7 +1433,7 @@ public class EtherIfStatsHistMo extends HistMo {
   }
   
   public boolean setTxDroppedDelta(String aInValue, boolean aInIsForced) {
-    Long lVal = (Long)parse(2088, aInValue);
+    Long lVal = (Long)parse(PROP_ID_TX_DROPPED_DELTA, aInValue);
     return setTxDroppedDelta(lVal, aInIsForced, false);
   }
   
@@ -1446,7 +1442,7 @@ public class EtherIfStatsHistMo extends HistMo {
   }
   
   public void getTxDroppedDeltaAvg(StringBuffer aOutStream) {
-    stringify(2091, this.txDroppedDeltaAvg, aOutStream);
+    stringify(PROP_ID_TX_DROPPED_DELTA_AVG, this.txDroppedDeltaAvg, aOutStream);
   }
   
   public boolean isDirtyTxDroppedDeltaAvg() {
@@ -1462,7 +1458,7 @@ public class EtherIfStatsHistMo extends HistMo {
     boolean lIsNew = lStatus.isNewUnattached();
     aInIsForced = (aInIsForced || lIsConfig || lIsNew || (aInValue != null && this.txDroppedDeltaAvg == null) || (aInValue != null && this.txDroppedDeltaAvg != null && !this.txDroppedDeltaAvg.equals(aInValue)));
     if (aInIsForced) {
-      validateProp(2091, aInValue);
+      validateProp(PROP_ID_TX_DROPPED_DELTA_AVG, aInValue);
       if (!aInDoNotMark)
         lStatus.markDirtyOperProp(this, 32768L); 
       this.txDroppedDeltaAvg = aInValue;
@@ -1471,7 +1467,7 @@ public class EtherIfStatsHistMo extends HistMo {
   }
   
   public boolean setTxDroppedDeltaAvg(String aInValue, boolean aInIsForced) {
-    Long lVal = (Long)parse(2091, aInValue);
+    Long lVal = (Long)parse(PROP_ID_TX_DROPPED_DELTA_AVG, aInValue);
     return setTxDroppedDeltaAvg(lVal, aInIsForced, false);
   }
   
@@ -1480,7 +1476,7 @@ public class EtherIfStatsHistMo extends HistMo {
   }
   
   public void getTxDroppedDeltaMax(StringBuffer aOutStream) {
-    stringify(2090, this.txDroppedDeltaMax, aOutStream);
+    stringify(PROP_ID_TX_DROPPED_DELTA_MAX, this.txDroppedDeltaMax, aOutStream);
   }
   
   public boolean isDirtyTxDroppedDeltaMax() {
@@ -1496,7 +1492,7 @@ public class EtherIfStatsHistMo extends HistMo {
     boolean lIsNew = lStatus.isNewUnattached();
     aInIsForced = (aInIsForced || lIsConfig || lIsNew || (aInValue != null && this.txDroppedDeltaMax == null) || (aInValue != null && this.txDroppedDeltaMax != null && !this.txDroppedDeltaMax.equals(aInValue)));
     if (aInIsForced) {
-      validateProp(2090, aInValue);
+      validateProp(PROP_ID_TX_DROPPED_DELTA_MAX, aInValue);
       if (!aInDoNotMark)
         lStatus.markDirtyOperProp(this, 65536L); 
       this.txDroppedDeltaMax = aInValue;
@@ -1505,7 +1501,7 @@ public class EtherIfStatsHistMo extends HistMo {
   }
   
   public boolean setTxDroppedDeltaMax(String aInValue, boolean aInIsForced) {
-    Long lVal = (Long)parse(2090, aInValue);
+    Long lVal = (Long)parse(PROP_ID_TX_DROPPED_DELTA_MAX, aInValue);
     return setTxDroppedDeltaMax(lVal, aInIsForced, false);
   }
   
@@ -1514,7 +1510,7 @@ public class EtherIfStatsHistMo extends HistMo {
   }
   
   public void getTxDroppedDeltaMin(StringBuffer aOutStream) {
-    stringify(2089, this.txDroppedDeltaMin, aOutStream);
+    stringify(PROP_ID_TX_DROPPED_DELTA_MIN, this.txDroppedDeltaMin, aOutStream);
   }
   
   public boolean isDirtyTxDroppedDeltaMin() {
@@ -1531,7 +1527,7 @@ public class EtherIfStatsHistMo extends HistMo {
     boolean lIsNew = lStatus.isNewUnattached();
     aInIsForced = (aInIsForced || lIsConfig || lIsNew || (aInValue != null && this.txDroppedDeltaMin == null) || (aInValue != null && this.txDroppedDeltaMin != null && !this.txDroppedDeltaMin.equals(aInValue)));
     if (aInIsForced) {
-      validateProp(2089, aInValue);
+      validateProp(PROP_ID_TX_DROPPED_DELTA_MIN, aInValue);
       if (!aInDoNotMark)
         lStatus.markDirtyOperProp(this, 131072L); 
       this.txDroppedDeltaMin = aInValue;
@@ -1540,7 +1536,7 @@ public class EtherIfStatsHistMo extends HistMo {
   }
   
   public boolean setTxDroppedDeltaMin(String aInValue, boolean aInIsForced) {
-    Long lVal = (Long)parse(2089, aInValue);
+    Long lVal = (Long)parse(PROP_ID_TX_DROPPED_DELTA_MIN, aInValue);
     return setTxDroppedDeltaMin(lVal, aInIsForced, false);
   }
   
@@ -1549,7 +1545,7 @@ public class EtherIfStatsHistMo extends HistMo {
   }
   
   public void getTxErrors(StringBuffer aOutStream) {
-    stringify(2073, this.txErrors, aOutStream);
+    stringify(PROP_ID_TX_ERRORS, this.txErrors, aOutStream);
   }
   
   public boolean isDirtyTxErrors() {
@@ -1565,7 +1561,7 @@ public class EtherIfStatsHistMo extends HistMo {
     boolean lIsNew = lStatus.isNewUnattached();
     aInIsForced = (aInIsForced || lIsConfig || lIsNew || (aInValue != null && this.txErrors == null) || (aInValue != null && this.txErrors != null && !this.txErrors.equals(aInValue)));
     if (aInIsForced) {
-      validateProp(2073, aInValue);
+      validateProp(PROP_ID_TX_ERRORS, aInValue);
       if (!aInDoNotMark)
         lStatus.markDirtyAdminProp(this, 131072L); 
       this.txErrors = aInValue;
@@ -1574,7 +1570,7 @@ public class EtherIfStatsHistMo extends HistMo {
   }
   
   public boolean setTxErrors(String aInValue, boolean aInIsForced) {
-    Long lVal = (Long)parse(2073, aInValue);
+    Long lVal = (Long)parse(PROP_ID_TX_ERRORS, aInValue);
     return setTxErrors(lVal, aInIsForced, false);
   }
   
@@ -1583,7 +1579,7 @@ public class EtherIfStatsHistMo extends HistMo {
   }
   
   public void getTxErrorsDelta(StringBuffer aOutStream) {
-    stringify(2078, this.txErrorsDelta, aOutStream);
+    stringify(PROP_ID_TX_ERRORS_DELTA, this.txErrorsDelta, aOutStream);
   }
   
   public boolean isDirtyTxErrorsDelta() {
@@ -1599,7 +1595,7 @@ public class EtherIfStatsHistMo extends HistMo {
     boolean lIsNew = lStatus.isNewUnattached();
     aInIsForced = (aInIsForced || lIsConfig || lIsNew || (aInValue != null && this.txErrorsDelta == null) || (aInValue != null && this.txErrorsDelta != null && !this.txErrorsDelta.equals(aInValue)));
     if (aInIsForced) {
-      validateProp(2078, aInValue);
+      validateProp(PROP_ID_TX_ERRORS_DELTA, aInValue);
       if (!aInDoNotMark)
         lStatus.markDirtyAdminProp(this, 262144L); 
       this.txErrorsDelta = aInValue;
@@ -1608,7 +1604,7 @@ public class EtherIfStatsHistMo extends HistMo {
   }
   
   public boolean setTxErrorsDelta(String aInValue, boolean aInIsForced) {
-    Long lVal = (Long)parse(2078, aInValue);
+    Long lVal = (Long)parse(PROP_ID_TX_ERRORS_DELTA, aInValue);
     return setTxErrorsDelta(lVal, aInIsForced, false);
   }
   
@@ -1617,7 +1613,7 @@ public class EtherIfStatsHistMo extends HistMo {
   }
   
   public void getTxErrorsDeltaAvg(StringBuffer aOutStream) {
-    stringify(2081, this.txErrorsDeltaAvg, aOutStream);
+    stringify(PROP_ID_TX_ERRORS_DELTA_AVG, this.txErrorsDeltaAvg, aOutStream);
   }
   
   public boolean isDirtyTxErrorsDeltaAvg() {
@@ -1633,7 +1629,7 @@ public class EtherIfStatsHistMo extends HistMo {
     boolean lIsNew = lStatus.isNewUnattached();
     aInIsForced = (aInIsForced || lIsConfig || lIsNew || (aInValue != null && this.txErrorsDeltaAvg == null) || (aInValue != null && this.txErrorsDeltaAvg != null && !this.txErrorsDeltaAvg.equals(aInValue)));
     if (aInIsForced) {
-      validateProp(2081, aInValue);
+      validateProp(PROP_ID_TX_ERRORS_DELTA_AVG, aInValue);
       if (!aInDoNotMark)
         lStatus.markDirtyOperProp(this, 262144L); 
       this.txErrorsDeltaAvg = aInValue;
@@ -1642,7 +1638,7 @@ public class EtherIfStatsHistMo extends HistMo {
   }
   
   public boolean setTxErrorsDeltaAvg(String aInValue, boolean aInIsForced) {
-    Long lVal = (Long)parse(2081, aInValue);
+    Long lVal = (Long)parse(PROP_ID_TX_ERRORS_DELTA_AVG, aInValue);
     return setTxErrorsDeltaAvg(lVal, aInIsForced, false);
   }
   
@@ -1651,7 +1647,7 @@ public class EtherIfStatsHistMo extends HistMo {
   }
   
   public void getTxErrorsDeltaMax(StringBuffer aOutStream) {
-    stringify(2080, this.txErrorsDeltaMax, aOutStream);
+    stringify(PROP_ID_TX_ERRORS_DELTA_MAX, this.txErrorsDeltaMax, aOutStream);
   }
   
   public boolean isDirtyTxErrorsDeltaMax() {
@@ -1667,7 +1663,7 @@ public class EtherIfStatsHistMo extends HistMo {
     boolean lIsNew = lStatus.isNewUnattached();
     aInIsForced = (aInIsForced || lIsConfig || lIsNew || (aInValue != null && this.txErrorsDeltaMax == null) || (aInValue != null && this.txErrorsDeltaMax != null && !this.txErrorsDeltaMax.equals(aInValue)));
     if (aInIsForced) {
-      validateProp(2080, aInValue);
+      validateProp(PROP_ID_TX_ERRORS_DELTA_MAX, aInValue);
       if (!aInDoNotMark)
         lStatus.markDirtyOperProp(this, 524288L); 
       this.txErrorsDeltaMax = aInValue;
@@ -1676,7 +1672,7 @@ public class EtherIfStatsHistMo extends HistMo {
   }
   
   public boolean setTxErrorsDeltaMax(String aInValue, boolean aInIsForced) {
-    Long lVal = (Long)parse(2080, aInValue);
+    Long lVal = (Long)parse(PROP_ID_TX_ERRORS_DELTA_MAX, aInValue);
     return setTxErrorsDeltaMax(lVal, aInIsForced, false);
   }
   
@@ -1685,7 +1681,7 @@ public class EtherIfStatsHistMo extends HistMo {
   }
   
   public void getTxErrorsDeltaMin(StringBuffer aOutStream) {
-    stringify(2079, this.txErrorsDeltaMin, aOutStream);
+    stringify(PROP_ID_TX_ERRORS_DELTA_MIN, this.txErrorsDeltaMin, aOutStream);
   }
   
   public boolean isDirtyTxErrorsDeltaMin() {
@@ -1701,7 +1697,7 @@ public class EtherIfStatsHistMo extends HistMo {
     boolean lIsNew = lStatus.isNewUnattached();
     aInIsForced = (aInIsForced || lIsConfig || lIsNew || (aInValue != null && this.txErrorsDeltaMin == null) || (aInValue != null && this.txErrorsDeltaMin != null && !this.txErrorsDeltaMin.equals(aInValue)));
     if (aInIsForced) {
-      validateProp(2079, aInValue);
+      validateProp(PROP_ID_TX_ERRORS_DELTA_MIN, aInValue);
       if (!aInDoNotMark)
         lStatus.markDirtyOperProp(this, 1048576L); 
       this.txErrorsDeltaMin = aInValue;
@@ -1710,7 +1706,7 @@ public class EtherIfStatsHistMo extends HistMo {
   }
   
   public boolean setTxErrorsDeltaMin(String aInValue, boolean aInIsForced) {
-    Long lVal = (Long)parse(2079, aInValue);
+    Long lVal = (Long)parse(PROP_ID_TX_ERRORS_DELTA_MIN, aInValue);
     return setTxErrorsDeltaMin(lVal, aInIsForced, false);
   }
   
@@ -1719,7 +1715,7 @@ public class EtherIfStatsHistMo extends HistMo {
   }
   
   public void getTxPackets(StringBuffer aOutStream) {
-    stringify(2063, this.txPackets, aOutStream);
+    stringify(PROP_ID_TX_PACKETS, this.txPackets, aOutStream);
   }
   
   public boolean isDirtyTxPackets() {
@@ -1735,7 +1731,7 @@ public class EtherIfStatsHistMo extends HistMo {
     boolean lIsNew = lStatus.isNewUnattached();
     aInIsForced = (aInIsForced || lIsConfig || lIsNew || (aInValue != null && this.txPackets == null) || (aInValue != null && this.txPackets != null && !this.txPackets.equals(aInValue)));
     if (aInIsForced) {
-      validateProp(2063, aInValue);
+      validateProp(PROP_ID_TX_PACKETS, aInValue);
       if (!aInDoNotMark)
         lStatus.markDirtyAdminProp(this, 524288L); 
       this.txPackets = aInValue;
@@ -1744,7 +1740,7 @@ public class EtherIfStatsHistMo extends HistMo {
   }
   
   public boolean setTxPackets(String aInValue, boolean aInIsForced) {
-    Long lVal = (Long)parse(2063, aInValue);
+    Long lVal = (Long)parse(PROP_ID_TX_PACKETS, aInValue);
     return setTxPackets(lVal, aInIsForced, false);
   }
   
@@ -1753,7 +1749,7 @@ public class EtherIfStatsHistMo extends HistMo {
   }
   
   public void getTxPacketsDelta(StringBuffer aOutStream) {
-    stringify(2068, this.txPacketsDelta, aOutStream);
+    stringify(PROP_ID_TX_PACKETS_DELTA, this.txPacketsDelta, aOutStream);
   }
   
   public boolean isDirtyTxPacketsDelta() {
@@ -1770,7 +1766,7 @@ public class EtherIfStatsHistMo extends HistMo {
     boolean lIsNew = lStatus.isNewUnattached();
     aInIsForced = (aInIsForced || lIsConfig || lIsNew || (aInValue != null && this.txPacketsDelta == null) || (aInValue != null && this.txPacketsDelta != null && !this.txPacketsDelta.equals(aInValue)));
     if (aInIsForced) {
-      validateProp(2068, aInValue);
+      validateProp(PROP_ID_TX_PACKETS_DELTA, aInValue);
       if (!aInDoNotMark)
         lStatus.markDirtyAdminProp(this, 1048576L); 
       this.txPacketsDelta = aInValue;
@@ -1779,7 +1775,7 @@ public class EtherIfStatsHistMo extends HistMo {
   }
   
   public boolean setTxPacketsDelta(String aInValue, boolean aInIsForced) {
-    Long lVal = (Long)parse(2068, aInValue);
+    Long lVal = (Long)parse(PROP_ID_TX_PACKETS_DELTA, aInValue);
     return setTxPacketsDelta(lVal, aInIsForced, false);
   }
   
@@ -1788,7 +1784,7 @@ public class EtherIfStatsHistMo extends HistMo {
   }
   
   public void getTxPacketsDeltaAvg(StringBuffer aOutStream) {
-    stringify(2071, this.txPacketsDeltaAvg, aOutStream);
+    stringify(PROP_ID_TX_PACKETS_DELTA_AVG, this.txPacketsDeltaAvg, aOutStream);
   }
   
   public boolean isDirtyTxPacketsDeltaAvg() {
@@ -1804,7 +1800,7 @@ public class EtherIfStatsHistMo extends HistMo {
     boolean lIsNew = lStatus.isNewUnattached();
     aInIsForced = (aInIsForced || lIsConfig || lIsNew || (aInValue != null && this.txPacketsDeltaAvg == null) || (aInValue != null && this.txPacketsDeltaAvg != null && !this.txPacketsDeltaAvg.equals(aInValue)));
     if (aInIsForced) {
-      validateProp(2071, aInValue);
+      validateProp(PROP_ID_TX_PACKETS_DELTA_AVG, aInValue);
       if (!aInDoNotMark)
         lStatus.markDirtyOperProp(this, 2097152L); 
       this.txPacketsDeltaAvg = aInValue;
@@ -1813,7 +1809,7 @@ public class EtherIfStatsHistMo extends HistMo {
   }
   
   public boolean setTxPacketsDeltaAvg(String aInValue, boolean aInIsForced) {
-    Long lVal = (Long)parse(2071, aInValue);
+    Long lVal = (Long)parse(PROP_ID_TX_PACKETS_DELTA_AVG, aInValue);
     return setTxPacketsDeltaAvg(lVal, aInIsForced, false);
   }
   
@@ -1822,7 +1818,7 @@ public class EtherIfStatsHistMo extends HistMo {
   }
   
   public void getTxPacketsDeltaMax(StringBuffer aOutStream) {
-    stringify(2070, this.txPacketsDeltaMax, aOutStream);
+    stringify(PROP_ID_TX_PACKETS_DELTA_MAX, this.txPacketsDeltaMax, aOutStream);
   }
   
   public boolean isDirtyTxPacketsDeltaMax() {
@@ -1838,7 +1834,7 @@ public class EtherIfStatsHistMo extends HistMo {
     boolean lIsNew = lStatus.isNewUnattached();
     aInIsForced = (aInIsForced || lIsConfig || lIsNew || (aInValue != null && this.txPacketsDeltaMax == null) || (aInValue != null && this.txPacketsDeltaMax != null && !this.txPacketsDeltaMax.equals(aInValue)));
     if (aInIsForced) {
-      validateProp(2070, aInValue);
+      validateProp(PROP_ID_TX_PACKETS_DELTA_MAX, aInValue);
       if (!aInDoNotMark)
         lStatus.markDirtyOperProp(this, 4194304L); 
       this.txPacketsDeltaMax = aInValue;
@@ -1847,7 +1843,7 @@ public class EtherIfStatsHistMo extends HistMo {
   }
   
   public boolean setTxPacketsDeltaMax(String aInValue, boolean aInIsForced) {
-    Long lVal = (Long)parse(2070, aInValue);
+    Long lVal = (Long)parse(PROP_ID_TX_PACKETS_DELTA_MAX, aInValue);
     return setTxPacketsDeltaMax(lVal, aInIsForced, false);
   }
   
@@ -1856,7 +1852,7 @@ public class EtherIfStatsHistMo extends HistMo {
   }
   
   public void getTxPacketsDeltaMin(StringBuffer aOutStream) {
-    stringify(2069, this.txPacketsDeltaMin, aOutStream);
+    stringify(PROP_ID_TX_PACKETS_DELTA_MIN, this.txPacketsDeltaMin, aOutStream);
   }
   
   public boolean isDirtyTxPacketsDeltaMin() {
@@ -1873,7 +1869,7 @@ public class EtherIfStatsHistMo extends HistMo {
     boolean lIsNew = lStatus.isNewUnattached();
     aInIsForced = (aInIsForced || lIsConfig || lIsNew || (aInValue != null && this.txPacketsDeltaMin == null) || (aInValue != null && this.txPacketsDeltaMin != null && !this.txPacketsDeltaMin.equals(aInValue)));
     if (aInIsForced) {
-      validateProp(2069, aInValue);
+      validateProp(PROP_ID_TX_PACKETS_DELTA_MIN, aInValue);
       if (!aInDoNotMark)
         lStatus.markDirtyOperProp(this, 8388608L); 
       this.txPacketsDeltaMin = aInValue;
@@ -1882,14 +1878,13 @@ public class EtherIfStatsHistMo extends HistMo {
   }
   
   public boolean setTxPacketsDeltaMin(String aInValue, boolean aInIsForced) {
-    Long lVal = (Long)parse(2069, aInValue);
+    Long lVal = (Long)parse(PROP_ID_TX_PACKETS_DELTA_MIN, aInValue);
     return setTxPacketsDeltaMin(lVal, aInIsForced, false);
   }
   
   @Override
   public int getClassId() {
-    // Must stay equal to ID. The literal is repeated, not taken from the constant.
-    return 384;
+    return ID;
   }
   
   /**
@@ -1905,8 +1900,8 @@ public class EtherIfStatsHistMo extends HistMo {
   public static void makeRn(StringBuffer aOut, BigInteger aInId) {
     // The rn is nothing but id property 4198 written by class 384's metadata. Two records under
     // one parent with the same id therefore get the same rn.
-    MetaClass lClassMeta = MetaClass.lookup(384);
-    lClassMeta.lookupProp(4198).stringify(aInId, aOut);
+    MetaClass lClassMeta = MetaClass.lookup(ID);
+    lClassMeta.lookupProp(PROP_ID_ID).stringify(aInId, aOut);
   }
   
   /**

@@ -17,13 +17,12 @@ import java.util.Map;
  * error and seconds since last reset. Each counter has five BigInteger values: the raw count, its
  * delta, and the average, maximum and minimum of the delta. Every value has a numeric property id,
  * a dirty-mask bit and the same four accessors: getter, stringify, isDirty and two setters. The
- * constructor and accessors use literal ids and masks rather than the constants below, so any
- * renumbering has to be repeated by hand in every place.
+ * accessors use literal masks rather than the constants below, so any renumbering has to be
+ * repeated by hand in every place.
  */
 public class FcIfEventStatsMo extends CurrMo {
 	/**
-	 * Class id for this object type. getClassId returns the literal 387, so the two must stay
-	 * equal.
+	 * Class id for this object type.
 	 */
 	public static final int ID = 387;
 
@@ -308,7 +307,7 @@ public class FcIfEventStatsMo extends CurrMo {
 		super(aInMit, aInClassId, aInIsConfig, aInRn, aInParentDn, aInAttach, aInInitialValues);
 		// get(...) == null covers both an absent key and a key explicitly mapped to null. Either
 		// way the field gets zero.
-		if (aInInitialValues == null || aInInitialValues.get(2190) == null) {
+		if (aInInitialValues == null || aInInitialValues.get(PROP_ID_INVALIDCRCCOUNT) == null) {
 			// This is a fresh zero instance per field. The setters compare with equals(), which
 			// compares numeric value, so the distinct instances never register as a change.
 			// Example: setting 0 over this field is not a change.
@@ -318,241 +317,241 @@ public class FcIfEventStatsMo extends CurrMo {
 			// Stores the map's own reference. BigInteger is immutable, so later changes to the map
 			// entry do not reach this field. A value of any other type fails here with
 			// ClassCastException.
-			invalidCRCCount = (BigInteger)aInInitialValues.get(2190);
+			invalidCRCCount = (BigInteger)aInInitialValues.get(PROP_ID_INVALIDCRCCOUNT);
 		}
-		if (aInInitialValues == null || aInInitialValues.get(2192) == null) {
+		if (aInInitialValues == null || aInInitialValues.get(PROP_ID_INVALIDCRCCOUNT_DELTA) == null) {
 			invalidCRCCountDelta = new BigInteger("0");
 		}
 		else {
-			invalidCRCCountDelta = (BigInteger)aInInitialValues.get(2192);
+			invalidCRCCountDelta = (BigInteger)aInInitialValues.get(PROP_ID_INVALIDCRCCOUNT_DELTA);
 		}
-		if (aInInitialValues == null || aInInitialValues.get(2195) == null) {
+		if (aInInitialValues == null || aInInitialValues.get(PROP_ID_INVALIDCRCCOUNT_DELTA_AVG) == null) {
 			invalidCRCCountDeltaAvg = new BigInteger("0");
 		}
 		else {
-			invalidCRCCountDeltaAvg = (BigInteger)aInInitialValues.get(2195);
+			invalidCRCCountDeltaAvg = (BigInteger)aInInitialValues.get(PROP_ID_INVALIDCRCCOUNT_DELTA_AVG);
 		}
-		if (aInInitialValues == null || aInInitialValues.get(2194) == null) {
+		if (aInInitialValues == null || aInInitialValues.get(PROP_ID_INVALIDCRCCOUNT_DELTA_MAX) == null) {
 			invalidCRCCountDeltaMax = new BigInteger("0");
 		}
 		else {
-			invalidCRCCountDeltaMax = (BigInteger)aInInitialValues.get(2194);
+			invalidCRCCountDeltaMax = (BigInteger)aInInitialValues.get(PROP_ID_INVALIDCRCCOUNT_DELTA_MAX);
 		}
-		if (aInInitialValues == null || aInInitialValues.get(2193) == null) {
+		if (aInInitialValues == null || aInInitialValues.get(PROP_ID_INVALIDCRCCOUNT_DELTA_MIN) == null) {
 			invalidCRCCountDeltaMin = new BigInteger("0");
 		}
 		else {
-			invalidCRCCountDeltaMin = (BigInteger)aInInitialValues.get(2193);
+			invalidCRCCountDeltaMin = (BigInteger)aInInitialValues.get(PROP_ID_INVALIDCRCCOUNT_DELTA_MIN);
 		}
-		if (aInInitialValues == null || aInInitialValues.get(2210) == null) {
+		if (aInInitialValues == null || aInInitialValues.get(PROP_ID_LINK_FAILURE_COUNT) == null) {
 			linkFailureCount = new BigInteger("0");
 		}
 		else {
-			linkFailureCount = (BigInteger)aInInitialValues.get(2210);
+			linkFailureCount = (BigInteger)aInInitialValues.get(PROP_ID_LINK_FAILURE_COUNT);
 		}
-		if (aInInitialValues == null || aInInitialValues.get(2212) == null) {
+		if (aInInitialValues == null || aInInitialValues.get(PROP_ID_LINK_FAILURE_COUNT_DELTA) == null) {
 			linkFailureCountDelta = new BigInteger("0");
 		}
 		else {
-			linkFailureCountDelta = (BigInteger)aInInitialValues.get(2212);
+			linkFailureCountDelta = (BigInteger)aInInitialValues.get(PROP_ID_LINK_FAILURE_COUNT_DELTA);
 		}
-		if (aInInitialValues == null || aInInitialValues.get(2215) == null) {
+		if (aInInitialValues == null || aInInitialValues.get(PROP_ID_LINK_FAILURE_COUNT_DELTA_AVG) == null) {
 			linkFailureCountDeltaAvg = new BigInteger("0");
 		}
 		else {
-			linkFailureCountDeltaAvg = (BigInteger)aInInitialValues.get(2215);
+			linkFailureCountDeltaAvg = (BigInteger)aInInitialValues.get(PROP_ID_LINK_FAILURE_COUNT_DELTA_AVG);
 		}
-		if (aInInitialValues == null || aInInitialValues.get(2214) == null) {
+		if (aInInitialValues == null || aInInitialValues.get(PROP_ID_LINK_FAILURE_COUNT_DELTA_MAX) == null) {
 			linkFailureCountDeltaMax = new BigInteger("0");
 		}
 		else {
-			linkFailureCountDeltaMax = (BigInteger)aInInitialValues.get(2214);
+			linkFailureCountDeltaMax = (BigInteger)aInInitialValues.get(PROP_ID_LINK_FAILURE_COUNT_DELTA_MAX);
 		}
-		if (aInInitialValues == null || aInInitialValues.get(2213) == null) {
+		if (aInInitialValues == null || aInInitialValues.get(PROP_ID_LINK_FAILURE_COUNT_DELTA_MIN) == null) {
 			linkFailureCountDeltaMin = new BigInteger("0");
 		}
 		else {
-			linkFailureCountDeltaMin = (BigInteger)aInInitialValues.get(2213);
+			linkFailureCountDeltaMin = (BigInteger)aInInitialValues.get(PROP_ID_LINK_FAILURE_COUNT_DELTA_MIN);
 		}
-		if (aInInitialValues == null || aInInitialValues.get(2180) == null) {
+		if (aInInitialValues == null || aInInitialValues.get(PROP_ID_LIP_COUNT) == null) {
 			lipCount = new BigInteger("0");
 		}
 		else {
-			lipCount = (BigInteger)aInInitialValues.get(2180);
+			lipCount = (BigInteger)aInInitialValues.get(PROP_ID_LIP_COUNT);
 		}
-		if (aInInitialValues == null || aInInitialValues.get(2182) == null) {
+		if (aInInitialValues == null || aInInitialValues.get(PROP_ID_LIP_COUNT_DELTA) == null) {
 			lipCountDelta = new BigInteger("0");
 		}
 		else {
-			lipCountDelta = (BigInteger)aInInitialValues.get(2182);
+			lipCountDelta = (BigInteger)aInInitialValues.get(PROP_ID_LIP_COUNT_DELTA);
 		}
-		if (aInInitialValues == null || aInInitialValues.get(2185) == null) {
+		if (aInInitialValues == null || aInInitialValues.get(PROP_ID_LIP_COUNT_DELTA_AVG) == null) {
 			lipCountDeltaAvg = new BigInteger("0");
 		}
 		else {
-			lipCountDeltaAvg = (BigInteger)aInInitialValues.get(2185);
+			lipCountDeltaAvg = (BigInteger)aInInitialValues.get(PROP_ID_LIP_COUNT_DELTA_AVG);
 		}
-		if (aInInitialValues == null || aInInitialValues.get(2184) == null) {
+		if (aInInitialValues == null || aInInitialValues.get(PROP_ID_LIP_COUNT_DELTA_MAX) == null) {
 			lipCountDeltaMax = new BigInteger("0");
 		}
 		else {
-			lipCountDeltaMax = (BigInteger)aInInitialValues.get(2184);
+			lipCountDeltaMax = (BigInteger)aInInitialValues.get(PROP_ID_LIP_COUNT_DELTA_MAX);
 		}
-		if (aInInitialValues == null || aInInitialValues.get(2183) == null) {
+		if (aInInitialValues == null || aInInitialValues.get(PROP_ID_LIP_COUNT_DELTA_MIN) == null) {
 			lipCountDeltaMin = new BigInteger("0");
 		}
 		else {
-			lipCountDeltaMin = (BigInteger)aInInitialValues.get(2183);
+			lipCountDeltaMin = (BigInteger)aInInitialValues.get(PROP_ID_LIP_COUNT_DELTA_MIN);
 		}
-		if (aInInitialValues == null || aInInitialValues.get(2230) == null) {
+		if (aInInitialValues == null || aInInitialValues.get(PROP_ID_LOSS_OF_SIGNAL_COUNT) == null) {
 			lossOfSignalCount = new BigInteger("0");
 		}
 		else {
-			lossOfSignalCount = (BigInteger)aInInitialValues.get(2230);
+			lossOfSignalCount = (BigInteger)aInInitialValues.get(PROP_ID_LOSS_OF_SIGNAL_COUNT);
 		}
-		if (aInInitialValues == null || aInInitialValues.get(2232) == null) {
+		if (aInInitialValues == null || aInInitialValues.get(PROP_ID_LOSS_OF_SIGNAL_COUNT_DELTA) == null) {
 			lossOfSignalCountDelta = new BigInteger("0");
 		}
 		else {
-			lossOfSignalCountDelta = (BigInteger)aInInitialValues.get(2232);
+			lossOfSignalCountDelta = (BigInteger)aInInitialValues.get(PROP_ID_LOSS_OF_SIGNAL_COUNT_DELTA);
 		}
-		if (aInInitialValues == null || aInInitialValues.get(2235) == null) {
+		if (aInInitialValues == null || aInInitialValues.get(PROP_ID_LOSS_OF_SIGNAL_COUNT_DELTA_AVG) == null) {
 			lossOfSignalCountDeltaAvg = new BigInteger("0");
 		}
 		else {
-			lossOfSignalCountDeltaAvg = (BigInteger)aInInitialValues.get(2235);
+			lossOfSignalCountDeltaAvg = (BigInteger)aInInitialValues.get(PROP_ID_LOSS_OF_SIGNAL_COUNT_DELTA_AVG);
 		}
-		if (aInInitialValues == null || aInInitialValues.get(2234) == null) {
+		if (aInInitialValues == null || aInInitialValues.get(PROP_ID_LOSS_OF_SIGNAL_COUNT_DELTA_MAX) == null) {
 			lossOfSignalCountDeltaMax = new BigInteger("0");
 		}
 		else {
-			lossOfSignalCountDeltaMax = (BigInteger)aInInitialValues.get(2234);
+			lossOfSignalCountDeltaMax = (BigInteger)aInInitialValues.get(PROP_ID_LOSS_OF_SIGNAL_COUNT_DELTA_MAX);
 		}
-		if (aInInitialValues == null || aInInitialValues.get(2233) == null) {
+		if (aInInitialValues == null || aInInitialValues.get(PROP_ID_LOSS_OF_SIGNAL_COUNT_DELTA_MIN) == null) {
 			lossOfSignalCountDeltaMin = new BigInteger("0");
 		}
 		else {
-			lossOfSignalCountDeltaMin = (BigInteger)aInInitialValues.get(2233);
+			lossOfSignalCountDeltaMin = (BigInteger)aInInitialValues.get(PROP_ID_LOSS_OF_SIGNAL_COUNT_DELTA_MIN);
 		}
-		if (aInInitialValues == null || aInInitialValues.get(2220) == null) {
+		if (aInInitialValues == null || aInInitialValues.get(PROP_ID_LOSS_OF_SYNC_COUNT) == null) {
 			lossOfSyncCount = new BigInteger("0");
 		}
 		else {
-			lossOfSyncCount = (BigInteger)aInInitialValues.get(2220);
+			lossOfSyncCount = (BigInteger)aInInitialValues.get(PROP_ID_LOSS_OF_SYNC_COUNT);
 		}
-		if (aInInitialValues == null || aInInitialValues.get(2222) == null) {
+		if (aInInitialValues == null || aInInitialValues.get(PROP_ID_LOSS_OF_SYNC_COUNT_DELTA) == null) {
 			lossOfSyncCountDelta = new BigInteger("0");
 		}
 		else {
-			lossOfSyncCountDelta = (BigInteger)aInInitialValues.get(2222);
+			lossOfSyncCountDelta = (BigInteger)aInInitialValues.get(PROP_ID_LOSS_OF_SYNC_COUNT_DELTA);
 		}
-		if (aInInitialValues == null || aInInitialValues.get(2225) == null) {
+		if (aInInitialValues == null || aInInitialValues.get(PROP_ID_LOSS_OF_SYNC_COUNT_DELTA_AVG) == null) {
 			lossOfSyncCountDeltaAvg = new BigInteger("0");
 		}
 		else {
-			lossOfSyncCountDeltaAvg = (BigInteger)aInInitialValues.get(2225);
+			lossOfSyncCountDeltaAvg = (BigInteger)aInInitialValues.get(PROP_ID_LOSS_OF_SYNC_COUNT_DELTA_AVG);
 		}
-		if (aInInitialValues == null || aInInitialValues.get(2224) == null) {
+		if (aInInitialValues == null || aInInitialValues.get(PROP_ID_LOSS_OF_SYNC_COUNT_DELTA_MAX) == null) {
 			lossOfSyncCountDeltaMax = new BigInteger("0");
 		}
 		else {
-			lossOfSyncCountDeltaMax = (BigInteger)aInInitialValues.get(2224);
+			lossOfSyncCountDeltaMax = (BigInteger)aInInitialValues.get(PROP_ID_LOSS_OF_SYNC_COUNT_DELTA_MAX);
 		}
-		if (aInInitialValues == null || aInInitialValues.get(2223) == null) {
+		if (aInInitialValues == null || aInInitialValues.get(PROP_ID_LOSS_OF_SYNC_COUNT_DELTA_MIN) == null) {
 			lossOfSyncCountDeltaMin = new BigInteger("0");
 		}
 		else {
-			lossOfSyncCountDeltaMin = (BigInteger)aInInitialValues.get(2223);
+			lossOfSyncCountDeltaMin = (BigInteger)aInInitialValues.get(PROP_ID_LOSS_OF_SYNC_COUNT_DELTA_MIN);
 		}
-		if (aInInitialValues == null || aInInitialValues.get(2200) == null) {
+		if (aInInitialValues == null || aInInitialValues.get(PROP_ID_NOSCOUNT) == null) {
 			nOSCount = new BigInteger("0");
 		}
 		else {
-			nOSCount = (BigInteger)aInInitialValues.get(2200);
+			nOSCount = (BigInteger)aInInitialValues.get(PROP_ID_NOSCOUNT);
 		}
-		if (aInInitialValues == null || aInInitialValues.get(2202) == null) {
+		if (aInInitialValues == null || aInInitialValues.get(PROP_ID_NOSCOUNT_DELTA) == null) {
 			nOSCountDelta = new BigInteger("0");
 		}
 		else {
-			nOSCountDelta = (BigInteger)aInInitialValues.get(2202);
+			nOSCountDelta = (BigInteger)aInInitialValues.get(PROP_ID_NOSCOUNT_DELTA);
 		}
-		if (aInInitialValues == null || aInInitialValues.get(2205) == null) {
+		if (aInInitialValues == null || aInInitialValues.get(PROP_ID_NOSCOUNT_DELTA_AVG) == null) {
 			nOSCountDeltaAvg = new BigInteger("0");
 		}
 		else {
-			nOSCountDeltaAvg = (BigInteger)aInInitialValues.get(2205);
+			nOSCountDeltaAvg = (BigInteger)aInInitialValues.get(PROP_ID_NOSCOUNT_DELTA_AVG);
 		}
-		if (aInInitialValues == null || aInInitialValues.get(2204) == null) {
+		if (aInInitialValues == null || aInInitialValues.get(PROP_ID_NOSCOUNT_DELTA_MAX) == null) {
 			nOSCountDeltaMax = new BigInteger("0");
 		}
 		else {
-			nOSCountDeltaMax = (BigInteger)aInInitialValues.get(2204);
+			nOSCountDeltaMax = (BigInteger)aInInitialValues.get(PROP_ID_NOSCOUNT_DELTA_MAX);
 		}
-		if (aInInitialValues == null || aInInitialValues.get(2203) == null) {
+		if (aInInitialValues == null || aInInitialValues.get(PROP_ID_NOSCOUNT_DELTA_MIN) == null) {
 			nOSCountDeltaMin = new BigInteger("0");
 		}
 		else {
-			nOSCountDeltaMin = (BigInteger)aInInitialValues.get(2203);
+			nOSCountDeltaMin = (BigInteger)aInInitialValues.get(PROP_ID_NOSCOUNT_DELTA_MIN);
 		}
-		if (aInInitialValues == null || aInInitialValues.get(2250) == null) {
+		if (aInInitialValues == null || aInInitialValues.get(PROP_ID_SECONDS_SINCE_LAST_RESET) == null) {
 			secondsSinceLastReset = new BigInteger("0");
 		}
 		else {
-			secondsSinceLastReset = (BigInteger)aInInitialValues.get(2250);
+			secondsSinceLastReset = (BigInteger)aInInitialValues.get(PROP_ID_SECONDS_SINCE_LAST_RESET);
 		}
-		if (aInInitialValues == null || aInInitialValues.get(2252) == null) {
+		if (aInInitialValues == null || aInInitialValues.get(PROP_ID_SECONDS_SINCE_LAST_RESET_DELTA) == null) {
 			secondsSinceLastResetDelta = new BigInteger("0");
 		}
 		else {
-			secondsSinceLastResetDelta = (BigInteger)aInInitialValues.get(2252);
+			secondsSinceLastResetDelta = (BigInteger)aInInitialValues.get(PROP_ID_SECONDS_SINCE_LAST_RESET_DELTA);
 		}
-		if (aInInitialValues == null || aInInitialValues.get(2255) == null) {
+		if (aInInitialValues == null || aInInitialValues.get(PROP_ID_SECONDS_SINCE_LAST_RESET_DELTA_AVG) == null) {
 			secondsSinceLastResetDeltaAvg = new BigInteger("0");
 		}
 		else {
-			secondsSinceLastResetDeltaAvg = (BigInteger)aInInitialValues.get(2255);
+			secondsSinceLastResetDeltaAvg = (BigInteger)aInInitialValues.get(PROP_ID_SECONDS_SINCE_LAST_RESET_DELTA_AVG);
 		}
-		if (aInInitialValues == null || aInInitialValues.get(2254) == null) {
+		if (aInInitialValues == null || aInInitialValues.get(PROP_ID_SECONDS_SINCE_LAST_RESET_DELTA_MAX) == null) {
 			secondsSinceLastResetDeltaMax = new BigInteger("0");
 		}
 		else {
-			secondsSinceLastResetDeltaMax = (BigInteger)aInInitialValues.get(2254);
+			secondsSinceLastResetDeltaMax = (BigInteger)aInInitialValues.get(PROP_ID_SECONDS_SINCE_LAST_RESET_DELTA_MAX);
 		}
-		if (aInInitialValues == null || aInInitialValues.get(2253) == null) {
+		if (aInInitialValues == null || aInInitialValues.get(PROP_ID_SECONDS_SINCE_LAST_RESET_DELTA_MIN) == null) {
 			secondsSinceLastResetDeltaMin = new BigInteger("0");
 		}
 		else {
-			secondsSinceLastResetDeltaMin = (BigInteger)aInInitialValues.get(2253);
+			secondsSinceLastResetDeltaMin = (BigInteger)aInInitialValues.get(PROP_ID_SECONDS_SINCE_LAST_RESET_DELTA_MIN);
 		}
-		if (aInInitialValues == null || aInInitialValues.get(2240) == null) {
+		if (aInInitialValues == null || aInInitialValues.get(PROP_ID_SEQ_PROTOCOL_ERR_COUNT) == null) {
 			seqProtocolErrCount = new BigInteger("0");
 		}
 		else {
-			seqProtocolErrCount = (BigInteger)aInInitialValues.get(2240);
+			seqProtocolErrCount = (BigInteger)aInInitialValues.get(PROP_ID_SEQ_PROTOCOL_ERR_COUNT);
 		}
-		if (aInInitialValues == null || aInInitialValues.get(2242) == null) {
+		if (aInInitialValues == null || aInInitialValues.get(PROP_ID_SEQ_PROTOCOL_ERR_COUNT_DELTA) == null) {
 			seqProtocolErrCountDelta = new BigInteger("0");
 		}
 		else {
-			seqProtocolErrCountDelta = (BigInteger)aInInitialValues.get(2242);
+			seqProtocolErrCountDelta = (BigInteger)aInInitialValues.get(PROP_ID_SEQ_PROTOCOL_ERR_COUNT_DELTA);
 		}
-		if (aInInitialValues == null || aInInitialValues.get(2245) == null) {
+		if (aInInitialValues == null || aInInitialValues.get(PROP_ID_SEQ_PROTOCOL_ERR_COUNT_DELTA_AVG) == null) {
 			seqProtocolErrCountDeltaAvg = new BigInteger("0");
 		}
 		else {
-			seqProtocolErrCountDeltaAvg = (BigInteger)aInInitialValues.get(2245);
+			seqProtocolErrCountDeltaAvg = (BigInteger)aInInitialValues.get(PROP_ID_SEQ_PROTOCOL_ERR_COUNT_DELTA_AVG);
 		}
-		if (aInInitialValues == null || aInInitialValues.get(2244) == null) {
+		if (aInInitialValues == null || aInInitialValues.get(PROP_ID_SEQ_PROTOCOL_ERR_COUNT_DELTA_MAX) == null) {
 			seqProtocolErrCountDeltaMax = new BigInteger("0");
 		}
 		else {
-			seqProtocolErrCountDeltaMax = (BigInteger)aInInitialValues.get(2244);
+			seqProtocolErrCountDeltaMax = (BigInteger)aInInitialValues.get(PROP_ID_SEQ_PROTOCOL_ERR_COUNT_DELTA_MAX);
 		}
-		if (aInInitialValues == null || aInInitialValues.get(2243) == null) {
+		if (aInInitialValues == null || aInInitialValues.get(PROP_ID_SEQ_PROTOCOL_ERR_COUNT_DELTA_MIN) == null) {
 			seqProtocolErrCountDeltaMin = new BigInteger("0");
 		}
 		else {
-			seqProtocolErrCountDeltaMin = (BigInteger)aInInitialValues.get(2243);
+			seqProtocolErrCountDeltaMin = (BigInteger)aInInitialValues.get(PROP_ID_SEQ_PROTOCOL_ERR_COUNT_DELTA_MIN);
 		}
 	}
 
@@ -561,12 +560,10 @@ public class FcIfEventStatsMo extends CurrMo {
 	}
 
 	/**
-	 * Appends the value to aOutStream through the base stringify, keyed by property id 2190. That
-	 * id must match the one used in the setter and constructor for round trips through the string
-	 * setter.
+	 * Appends the value to aOutStream through the base stringify, keyed by property id 2190.
 	 */
 	public void getInvalidCRCCount(final StringBuffer aOutStream) {
-		stringify(2190, invalidCRCCount, aOutStream);
+		stringify(PROP_ID_INVALIDCRCCOUNT, invalidCRCCount, aOutStream);
 	}
 
 	/**
@@ -597,7 +594,7 @@ public class FcIfEventStatsMo extends CurrMo {
 		if (lIsForced) {
 			// Validation runs before the dirty mark and the assignment. If validation ends in an
 			// exception, neither the mask nor the field has been touched yet.
-			validateProp(2190, aInValue);
+			validateProp(PROP_ID_INVALIDCRCCOUNT, aInValue);
 			if (!aInDoNotMark) {
 				// aInDoNotMark only skips setting the bit; it never clears a bit already set. An
 				// isDirty result from an earlier write therefore survives a later unmarked write.
@@ -618,7 +615,7 @@ public class FcIfEventStatsMo extends CurrMo {
 	 * type from parse fails here.
 	 */
 	public boolean setInvalidCRCCount(final String aInValue, final boolean aInIsForced) {
-		final BigInteger lVal = (BigInteger)parse(2190, aInValue);
+		final BigInteger lVal = (BigInteger)parse(PROP_ID_INVALIDCRCCOUNT, aInValue);
 		return setInvalidCRCCount(lVal, aInIsForced, false);
 	}
 
@@ -627,7 +624,7 @@ public class FcIfEventStatsMo extends CurrMo {
 	}
 
 	public void getInvalidCRCCountDelta(final StringBuffer aOutStream) {
-		stringify(2192, invalidCRCCountDelta, aOutStream);
+		stringify(PROP_ID_INVALIDCRCCOUNT_DELTA, invalidCRCCountDelta, aOutStream);
 	}
 
 	/**
@@ -646,7 +643,7 @@ public class FcIfEventStatsMo extends CurrMo {
 		lIsForced = (lIsForced || lIsConfig || lIsNew || aInValue != null && invalidCRCCountDelta == null ||
 				aInValue != null && invalidCRCCountDelta != null && !(invalidCRCCountDelta.equals(aInValue)));
 		if (lIsForced) {
-			validateProp(2192, aInValue);
+			validateProp(PROP_ID_INVALIDCRCCOUNT_DELTA, aInValue);
 			if (!aInDoNotMark) {
 				lStatus.markDirtyAdminProp(this, 0x0000000000000040L);
 			}
@@ -656,7 +653,7 @@ public class FcIfEventStatsMo extends CurrMo {
 	}
 
 	public boolean setInvalidCRCCountDelta(final String aInValue, final boolean aInIsForced) {
-		final BigInteger lVal = (BigInteger)parse(2192, aInValue);
+		final BigInteger lVal = (BigInteger)parse(PROP_ID_INVALIDCRCCOUNT_DELTA, aInValue);
 		return setInvalidCRCCountDelta(lVal, aInIsForced, false);
 	}
 
@@ -665,7 +662,7 @@ public class FcIfEventStatsMo extends CurrMo {
 	}
 
 	public void getInvalidCRCCountDeltaAvg(final StringBuffer aOutStream) {
-		stringify(2195, invalidCRCCountDeltaAvg, aOutStream);
+		stringify(PROP_ID_INVALIDCRCCOUNT_DELTA_AVG, invalidCRCCountDeltaAvg, aOutStream);
 	}
 
 	public boolean isDirtyInvalidCRCCountDeltaAvg() {
@@ -687,7 +684,7 @@ public class FcIfEventStatsMo extends CurrMo {
 		lIsForced = (lIsForced || lIsConfig || lIsNew || aInValue != null && invalidCRCCountDeltaAvg == null ||
 				aInValue != null && invalidCRCCountDeltaAvg != null && !(invalidCRCCountDeltaAvg.equals(aInValue)));
 		if (lIsForced) {
-			validateProp(2195, aInValue);
+			validateProp(PROP_ID_INVALIDCRCCOUNT_DELTA_AVG, aInValue);
 			if (!aInDoNotMark) {
 				// Oper mark. It must stay on the same bit that isDirtyInvalidCRCCountDeltaAvg
 				// reads (0x1).
@@ -699,7 +696,7 @@ public class FcIfEventStatsMo extends CurrMo {
 	}
 
 	public boolean setInvalidCRCCountDeltaAvg(final String aInValue, final boolean aInIsForced) {
-		final BigInteger lVal = (BigInteger)parse(2195, aInValue);
+		final BigInteger lVal = (BigInteger)parse(PROP_ID_INVALIDCRCCOUNT_DELTA_AVG, aInValue);
 		return setInvalidCRCCountDeltaAvg(lVal, aInIsForced, false);
 	}
 
@@ -708,7 +705,7 @@ public class FcIfEventStatsMo extends CurrMo {
 	}
 
 	public void getInvalidCRCCountDeltaMax(final StringBuffer aOutStream) {
-		stringify(2194, invalidCRCCountDeltaMax, aOutStream);
+		stringify(PROP_ID_INVALIDCRCCOUNT_DELTA_MAX, invalidCRCCountDeltaMax, aOutStream);
 	}
 
 	/**
@@ -727,7 +724,7 @@ public class FcIfEventStatsMo extends CurrMo {
 		lIsForced = (lIsForced || lIsConfig || lIsNew || aInValue != null && invalidCRCCountDeltaMax == null ||
 				aInValue != null && invalidCRCCountDeltaMax != null && !(invalidCRCCountDeltaMax.equals(aInValue)));
 		if (lIsForced) {
-			validateProp(2194, aInValue);
+			validateProp(PROP_ID_INVALIDCRCCOUNT_DELTA_MAX, aInValue);
 			if (!aInDoNotMark) {
 				lStatus.markDirtyOperProp(this, 0x0000000000000002L);
 			}
@@ -737,7 +734,7 @@ public class FcIfEventStatsMo extends CurrMo {
 	}
 
 	public boolean setInvalidCRCCountDeltaMax(final String aInValue, final boolean aInIsForced) {
-		final BigInteger lVal = (BigInteger)parse(2194, aInValue);
+		final BigInteger lVal = (BigInteger)parse(PROP_ID_INVALIDCRCCOUNT_DELTA_MAX, aInValue);
 		return setInvalidCRCCountDeltaMax(lVal, aInIsForced, false);
 	}
 
@@ -746,7 +743,7 @@ public class FcIfEventStatsMo extends CurrMo {
 	}
 
 	public void getInvalidCRCCountDeltaMin(final StringBuffer aOutStream) {
-		stringify(2193, invalidCRCCountDeltaMin, aOutStream);
+		stringify(PROP_ID_INVALIDCRCCOUNT_DELTA_MIN, invalidCRCCountDeltaMin, aOutStream);
 	}
 
 	/**
@@ -765,7 +762,7 @@ public class FcIfEventStatsMo extends CurrMo {
 		lIsForced = (lIsForced || lIsConfig || lIsNew || aInValue != null && invalidCRCCountDeltaMin == null ||
 				aInValue != null && invalidCRCCountDeltaMin != null && !(invalidCRCCountDeltaMin.equals(aInValue)));
 		if (lIsForced) {
-			validateProp(2193, aInValue);
+			validateProp(PROP_ID_INVALIDCRCCOUNT_DELTA_MIN, aInValue);
 			if (!aInDoNotMark) {
 				lStatus.markDirtyOperProp(this, 0x0000000000000004L);
 			}
@@ -775,7 +772,7 @@ public class FcIfEventStatsMo extends CurrMo {
 	}
 
 	public boolean setInvalidCRCCountDeltaMin(final String aInValue, final boolean aInIsForced) {
-		final BigInteger lVal = (BigInteger)parse(2193, aInValue);
+		final BigInteger lVal = (BigInteger)parse(PROP_ID_INVALIDCRCCOUNT_DELTA_MIN, aInValue);
 		return setInvalidCRCCountDeltaMin(lVal, aInIsForced, false);
 	}
 
@@ -784,7 +781,7 @@ public class FcIfEventStatsMo extends CurrMo {
 	}
 
 	public void getLinkFailureCount(final StringBuffer aOutStream) {
-		stringify(2210, linkFailureCount, aOutStream);
+		stringify(PROP_ID_LINK_FAILURE_COUNT, linkFailureCount, aOutStream);
 	}
 
 	/**
@@ -802,7 +799,7 @@ public class FcIfEventStatsMo extends CurrMo {
 		lIsForced = (lIsForced || lIsConfig || lIsNew || aInValue != null && linkFailureCount == null ||
 				aInValue != null && linkFailureCount != null && !(linkFailureCount.equals(aInValue)));
 		if (lIsForced) {
-			validateProp(2210, aInValue);
+			validateProp(PROP_ID_LINK_FAILURE_COUNT, aInValue);
 			if (!aInDoNotMark) {
 				lStatus.markDirtyAdminProp(this, 0x0000000000000080L);
 			}
@@ -812,7 +809,7 @@ public class FcIfEventStatsMo extends CurrMo {
 	}
 
 	public boolean setLinkFailureCount(final String aInValue, final boolean aInIsForced) {
-		final BigInteger lVal = (BigInteger)parse(2210, aInValue);
+		final BigInteger lVal = (BigInteger)parse(PROP_ID_LINK_FAILURE_COUNT, aInValue);
 		return setLinkFailureCount(lVal, aInIsForced, false);
 	}
 
@@ -821,7 +818,7 @@ public class FcIfEventStatsMo extends CurrMo {
 	}
 
 	public void getLinkFailureCountDelta(final StringBuffer aOutStream) {
-		stringify(2212, linkFailureCountDelta, aOutStream);
+		stringify(PROP_ID_LINK_FAILURE_COUNT_DELTA, linkFailureCountDelta, aOutStream);
 	}
 
 	public boolean isDirtyLinkFailureCountDelta() {
@@ -837,7 +834,7 @@ public class FcIfEventStatsMo extends CurrMo {
 		lIsForced = (lIsForced || lIsConfig || lIsNew || aInValue != null && linkFailureCountDelta == null ||
 				aInValue != null && linkFailureCountDelta != null && !(linkFailureCountDelta.equals(aInValue)));
 		if (lIsForced) {
-			validateProp(2212, aInValue);
+			validateProp(PROP_ID_LINK_FAILURE_COUNT_DELTA, aInValue);
 			if (!aInDoNotMark) {
 				lStatus.markDirtyAdminProp(this, 0x0000000000000100L);
 			}
@@ -847,7 +844,7 @@ public class FcIfEventStatsMo extends CurrMo {
 	}
 
 	public boolean setLinkFailureCountDelta(final String aInValue, final boolean aInIsForced) {
-		final BigInteger lVal = (BigInteger)parse(2212, aInValue);
+		final BigInteger lVal = (BigInteger)parse(PROP_ID_LINK_FAILURE_COUNT_DELTA, aInValue);
 		return setLinkFailureCountDelta(lVal, aInIsForced, false);
 	}
 
@@ -856,7 +853,7 @@ public class FcIfEventStatsMo extends CurrMo {
 	}
 
 	public void getLinkFailureCountDeltaAvg(final StringBuffer aOutStream) {
-		stringify(2215, linkFailureCountDeltaAvg, aOutStream);
+		stringify(PROP_ID_LINK_FAILURE_COUNT_DELTA_AVG, linkFailureCountDeltaAvg, aOutStream);
 	}
 
 	public boolean isDirtyLinkFailureCountDeltaAvg() {
@@ -873,7 +870,7 @@ public class FcIfEventStatsMo extends CurrMo {
 		lIsForced = (lIsForced || lIsConfig || lIsNew || aInValue != null && linkFailureCountDeltaAvg == null ||
 				aInValue != null && linkFailureCountDeltaAvg != null && !(linkFailureCountDeltaAvg.equals(aInValue)));
 		if (lIsForced) {
-			validateProp(2215, aInValue);
+			validateProp(PROP_ID_LINK_FAILURE_COUNT_DELTA_AVG, aInValue);
 			if (!aInDoNotMark) {
 				lStatus.markDirtyOperProp(this, 0x0000000000000008L);
 			}
@@ -883,7 +880,7 @@ public class FcIfEventStatsMo extends CurrMo {
 	}
 
 	public boolean setLinkFailureCountDeltaAvg(final String aInValue, final boolean aInIsForced) {
-		final BigInteger lVal = (BigInteger)parse(2215, aInValue);
+		final BigInteger lVal = (BigInteger)parse(PROP_ID_LINK_FAILURE_COUNT_DELTA_AVG, aInValue);
 		return setLinkFailureCountDeltaAvg(lVal, aInIsForced, false);
 	}
 
@@ -892,7 +889,7 @@ public class FcIfEventStatsMo extends CurrMo {
 	}
 
 	public void getLinkFailureCountDeltaMax(final StringBuffer aOutStream) {
-		stringify(2214, linkFailureCountDeltaMax, aOutStream);
+		stringify(PROP_ID_LINK_FAILURE_COUNT_DELTA_MAX, linkFailureCountDeltaMax, aOutStream);
 	}
 
 	public boolean isDirtyLinkFailureCountDeltaMax() {
@@ -908,7 +905,7 @@ public class FcIfEventStatsMo extends CurrMo {
 		lIsForced = (lIsForced || lIsConfig || lIsNew || aInValue != null && linkFailureCountDeltaMax == null ||
 				aInValue != null && linkFailureCountDeltaMax != null && !(linkFailureCountDeltaMax.equals(aInValue)));
 		if (lIsForced) {
-			validateProp(2214, aInValue);
+			validateProp(PROP_ID_LINK_FAILURE_COUNT_DELTA_MAX, aInValue);
 			if (!aInDoNotMark) {
 				lStatus.markDirtyOperProp(this, 0x0000000000000010L);
 			}
@@ -918,7 +915,7 @@ public class FcIfEventStatsMo extends CurrMo {
 	}
 
 	public boolean setLinkFailureCountDeltaMax(final String aInValue, final boolean aInIsForced) {
-		final BigInteger lVal = (BigInteger)parse(2214, aInValue);
+		final BigInteger lVal = (BigInteger)parse(PROP_ID_LINK_FAILURE_COUNT_DELTA_MAX, aInValue);
 		return setLinkFailureCountDeltaMax(lVal, aInIsForced, false);
 	}
 
@@ -927,7 +924,7 @@ public class FcIfEventStatsMo extends CurrMo {
 	}
 
 	public void getLinkFailureCountDeltaMin(final StringBuffer aOutStream) {
-		stringify(2213, linkFailureCountDeltaMin, aOutStream);
+		stringify(PROP_ID_LINK_FAILURE_COUNT_DELTA_MIN, linkFailureCountDeltaMin, aOutStream);
 	}
 
 	public boolean isDirtyLinkFailureCountDeltaMin() {
@@ -945,7 +942,7 @@ public class FcIfEventStatsMo extends CurrMo {
 		lIsForced = (lIsForced || lIsConfig || lIsNew || aInValue != null && linkFailureCountDeltaMin == null ||
 				aInValue != null && linkFailureCountDeltaMin != null && !(linkFailureCountDeltaMin.equals(aInValue)));
 		if (lIsForced) {
-			validateProp(2213, aInValue);
+			validateProp(PROP_ID_LINK_FAILURE_COUNT_DELTA_MIN, aInValue);
 			if (!aInDoNotMark) {
 				lStatus.markDirtyOperProp(this, 0x0000000000000020L);
 			}
@@ -955,7 +952,7 @@ public class FcIfEventStatsMo extends CurrMo {
 	}
 
 	public boolean setLinkFailureCountDeltaMin(final String aInValue, final boolean aInIsForced) {
-		final BigInteger lVal = (BigInteger)parse(2213, aInValue);
+		final BigInteger lVal = (BigInteger)parse(PROP_ID_LINK_FAILURE_COUNT_DELTA_MIN, aInValue);
 		return setLinkFailureCountDeltaMin(lVal, aInIsForced, false);
 	}
 
@@ -964,7 +961,7 @@ public class FcIfEventStatsMo extends CurrMo {
 	}
 
 	public void getLipCount(final StringBuffer aOutStream) {
-		stringify(2180, lipCount, aOutStream);
+		stringify(PROP_ID_LIP_COUNT, lipCount, aOutStream);
 	}
 
 	public boolean isDirtyLipCount() {
@@ -980,7 +977,7 @@ public class FcIfEventStatsMo extends CurrMo {
 		lIsForced = (lIsForced || lIsConfig || lIsNew || aInValue != null && lipCount == null ||
 				aInValue != null && lipCount != null && !(lipCount.equals(aInValue)));
 		if (lIsForced) {
-			validateProp(2180, aInValue);
+			validateProp(PROP_ID_LIP_COUNT, aInValue);
 			if (!aInDoNotMark) {
 				lStatus.markDirtyAdminProp(this, 0x0000000000000200L);
 			}
@@ -990,7 +987,7 @@ public class FcIfEventStatsMo extends CurrMo {
 	}
 
 	public boolean setLipCount(final String aInValue, final boolean aInIsForced) {
-		final BigInteger lVal = (BigInteger)parse(2180, aInValue);
+		final BigInteger lVal = (BigInteger)parse(PROP_ID_LIP_COUNT, aInValue);
 		return setLipCount(lVal, aInIsForced, false);
 	}
 
@@ -999,7 +996,7 @@ public class FcIfEventStatsMo extends CurrMo {
 	}
 
 	public void getLipCountDelta(final StringBuffer aOutStream) {
-		stringify(2182, lipCountDelta, aOutStream);
+		stringify(PROP_ID_LIP_COUNT_DELTA, lipCountDelta, aOutStream);
 	}
 
 	public boolean isDirtyLipCountDelta() {
@@ -1014,7 +1011,7 @@ public class FcIfEventStatsMo extends CurrMo {
 		lIsForced = (lIsForced || lIsConfig || lIsNew || aInValue != null && lipCountDelta == null ||
 				aInValue != null && lipCountDelta != null && !(lipCountDelta.equals(aInValue)));
 		if (lIsForced) {
-			validateProp(2182, aInValue);
+			validateProp(PROP_ID_LIP_COUNT_DELTA, aInValue);
 			if (!aInDoNotMark) {
 				lStatus.markDirtyAdminProp(this, 0x0000000000000400L);
 			}
@@ -1024,7 +1021,7 @@ public class FcIfEventStatsMo extends CurrMo {
 	}
 
 	public boolean setLipCountDelta(final String aInValue, final boolean aInIsForced) {
-		final BigInteger lVal = (BigInteger)parse(2182, aInValue);
+		final BigInteger lVal = (BigInteger)parse(PROP_ID_LIP_COUNT_DELTA, aInValue);
 		return setLipCountDelta(lVal, aInIsForced, false);
 	}
 
@@ -1033,7 +1030,7 @@ public class FcIfEventStatsMo extends CurrMo {
 	}
 
 	public void getLipCountDeltaAvg(final StringBuffer aOutStream) {
-		stringify(2185, lipCountDeltaAvg, aOutStream);
+		stringify(PROP_ID_LIP_COUNT_DELTA_AVG, lipCountDeltaAvg, aOutStream);
 	}
 
 	public boolean isDirtyLipCountDeltaAvg() {
@@ -1050,7 +1047,7 @@ public class FcIfEventStatsMo extends CurrMo {
 		lIsForced = (lIsForced || lIsConfig || lIsNew || aInValue != null && lipCountDeltaAvg == null ||
 				aInValue != null && lipCountDeltaAvg != null && !(lipCountDeltaAvg.equals(aInValue)));
 		if (lIsForced) {
-			validateProp(2185, aInValue);
+			validateProp(PROP_ID_LIP_COUNT_DELTA_AVG, aInValue);
 			if (!aInDoNotMark) {
 				lStatus.markDirtyOperProp(this, 0x0000000000000040L);
 			}
@@ -1060,7 +1057,7 @@ public class FcIfEventStatsMo extends CurrMo {
 	}
 
 	public boolean setLipCountDeltaAvg(final String aInValue, final boolean aInIsForced) {
-		final BigInteger lVal = (BigInteger)parse(2185, aInValue);
+		final BigInteger lVal = (BigInteger)parse(PROP_ID_LIP_COUNT_DELTA_AVG, aInValue);
 		return setLipCountDeltaAvg(lVal, aInIsForced, false);
 	}
 
@@ -1069,7 +1066,7 @@ public class FcIfEventStatsMo extends CurrMo {
 	}
 
 	public void getLipCountDeltaMax(final StringBuffer aOutStream) {
-		stringify(2184, lipCountDeltaMax, aOutStream);
+		stringify(PROP_ID_LIP_COUNT_DELTA_MAX, lipCountDeltaMax, aOutStream);
 	}
 
 	public boolean isDirtyLipCountDeltaMax() {
@@ -1084,7 +1081,7 @@ public class FcIfEventStatsMo extends CurrMo {
 		lIsForced = (lIsForced || lIsConfig || lIsNew || aInValue != null && lipCountDeltaMax == null ||
 				aInValue != null && lipCountDeltaMax != null && !(lipCountDeltaMax.equals(aInValue)));
 		if (lIsForced) {
-			validateProp(2184, aInValue);
+			validateProp(PROP_ID_LIP_COUNT_DELTA_MAX, aInValue);
 			if (!aInDoNotMark) {
 				lStatus.markDirtyOperProp(this, 0x0000000000000080L);
 			}
@@ -1094,7 +1091,7 @@ public class FcIfEventStatsMo extends CurrMo {
 	}
 
 	public boolean setLipCountDeltaMax(final String aInValue, final boolean aInIsForced) {
-		final BigInteger lVal = (BigInteger)parse(2184, aInValue);
+		final BigInteger lVal = (BigInteger)parse(PROP_ID_LIP_COUNT_DELTA_MAX, aInValue);
 		return setLipCountDeltaMax(lVal, aInIsForced, false);
 	}
 
@@ -1103,7 +1100,7 @@ public class FcIfEventStatsMo extends CurrMo {
 	}
 
 	public void getLipCountDeltaMin(final StringBuffer aOutStream) {
-		stringify(2183, lipCountDeltaMin, aOutStream);
+		stringify(PROP_ID_LIP_COUNT_DELTA_MIN, lipCountDeltaMin, aOutStream);
 	}
 
 	public boolean isDirtyLipCountDeltaMin() {
@@ -1118,7 +1115,7 @@ public class FcIfEventStatsMo extends CurrMo {
 		lIsForced = (lIsForced || lIsConfig || lIsNew || aInValue != null && lipCountDeltaMin == null ||
 				aInValue != null && lipCountDeltaMin != null && !(lipCountDeltaMin.equals(aInValue)));
 		if (lIsForced) {
-			validateProp(2183, aInValue);
+			validateProp(PROP_ID_LIP_COUNT_DELTA_MIN, aInValue);
 			if (!aInDoNotMark) {
 				lStatus.markDirtyOperProp(this, 0x0000000000000100L);
 			}
@@ -1128,7 +1125,7 @@ public class FcIfEventStatsMo extends CurrMo {
 	}
 
 	public boolean setLipCountDeltaMin(final String aInValue, final boolean aInIsForced) {
-		final BigInteger lVal = (BigInteger)parse(2183, aInValue);
+		final BigInteger lVal = (BigInteger)parse(PROP_ID_LIP_COUNT_DELTA_MIN, aInValue);
 		return setLipCountDeltaMin(lVal, aInIsForced, false);
 	}
 
@@ -1137,7 +1134,7 @@ public class FcIfEventStatsMo extends CurrMo {
 	}
 
 	public void getLossOfSignalCount(final StringBuffer aOutStream) {
-		stringify(2230, lossOfSignalCount, aOutStream);
+		stringify(PROP_ID_LOSS_OF_SIGNAL_COUNT, lossOfSignalCount, aOutStream);
 	}
 
 	public boolean isDirtyLossOfSignalCount() {
@@ -1154,7 +1151,7 @@ public class FcIfEventStatsMo extends CurrMo {
 		lIsForced = (lIsForced || lIsConfig || lIsNew || aInValue != null && lossOfSignalCount == null ||
 				aInValue != null && lossOfSignalCount != null && !(lossOfSignalCount.equals(aInValue)));
 		if (lIsForced) {
-			validateProp(2230, aInValue);
+			validateProp(PROP_ID_LOSS_OF_SIGNAL_COUNT, aInValue);
 			if (!aInDoNotMark) {
 				lStatus.markDirtyAdminProp(this, 0x0000000000000800L);
 			}
@@ -1164,7 +1161,7 @@ public class FcIfEventStatsMo extends CurrMo {
 	}
 
 	public boolean setLossOfSignalCount(final String aInValue, final boolean aInIsForced) {
-		final BigInteger lVal = (BigInteger)parse(2230, aInValue);
+		final BigInteger lVal = (BigInteger)parse(PROP_ID_LOSS_OF_SIGNAL_COUNT, aInValue);
 		return setLossOfSignalCount(lVal, aInIsForced, false);
 	}
 
@@ -1173,7 +1170,7 @@ public class FcIfEventStatsMo extends CurrMo {
 	}
 
 	public void getLossOfSignalCountDelta(final StringBuffer aOutStream) {
-		stringify(2232, lossOfSignalCountDelta, aOutStream);
+		stringify(PROP_ID_LOSS_OF_SIGNAL_COUNT_DELTA, lossOfSignalCountDelta, aOutStream);
 	}
 
 	public boolean isDirtyLossOfSignalCountDelta() {
@@ -1189,7 +1186,7 @@ public class FcIfEventStatsMo extends CurrMo {
 		lIsForced = (lIsForced || lIsConfig || lIsNew || aInValue != null && lossOfSignalCountDelta == null ||
 				aInValue != null && lossOfSignalCountDelta != null && !(lossOfSignalCountDelta.equals(aInValue)));
 		if (lIsForced) {
-			validateProp(2232, aInValue);
+			validateProp(PROP_ID_LOSS_OF_SIGNAL_COUNT_DELTA, aInValue);
 			if (!aInDoNotMark) {
 				lStatus.markDirtyAdminProp(this, 0x0000000000001000L);
 			}
@@ -1199,7 +1196,7 @@ public class FcIfEventStatsMo extends CurrMo {
 	}
 
 	public boolean setLossOfSignalCountDelta(final String aInValue, final boolean aInIsForced) {
-		final BigInteger lVal = (BigInteger)parse(2232, aInValue);
+		final BigInteger lVal = (BigInteger)parse(PROP_ID_LOSS_OF_SIGNAL_COUNT_DELTA, aInValue);
 		return setLossOfSignalCountDelta(lVal, aInIsForced, false);
 	}
 
@@ -1208,7 +1205,7 @@ public class FcIfEventStatsMo extends CurrMo {
 	}
 
 	public void getLossOfSignalCountDeltaAvg(final StringBuffer aOutStream) {
-		stringify(2235, lossOfSignalCountDeltaAvg, aOutStream);
+		stringify(PROP_ID_LOSS_OF_SIGNAL_COUNT_DELTA_AVG, lossOfSignalCountDeltaAvg, aOutStream);
 	}
 
 	public boolean isDirtyLossOfSignalCountDeltaAvg() {
@@ -1225,7 +1222,7 @@ public class FcIfEventStatsMo extends CurrMo {
 		lIsForced = (lIsForced || lIsConfig || lIsNew || aInValue != null && lossOfSignalCountDeltaAvg == null ||
 				aInValue != null && lossOfSignalCountDeltaAvg != null && !(lossOfSignalCountDeltaAvg.equals(aInValue)));
 		if (lIsForced) {
-			validateProp(2235, aInValue);
+			validateProp(PROP_ID_LOSS_OF_SIGNAL_COUNT_DELTA_AVG, aInValue);
 			if (!aInDoNotMark) {
 				lStatus.markDirtyOperProp(this, 0x0000000000000200L);
 			}
@@ -1235,7 +1232,7 @@ public class FcIfEventStatsMo extends CurrMo {
 	}
 
 	public boolean setLossOfSignalCountDeltaAvg(final String aInValue, final boolean aInIsForced) {
-		final BigInteger lVal = (BigInteger)parse(2235, aInValue);
+		final BigInteger lVal = (BigInteger)parse(PROP_ID_LOSS_OF_SIGNAL_COUNT_DELTA_AVG, aInValue);
 		return setLossOfSignalCountDeltaAvg(lVal, aInIsForced, false);
 	}
 
@@ -1244,7 +1241,7 @@ public class FcIfEventStatsMo extends CurrMo {
 	}
 
 	public void getLossOfSignalCountDeltaMax(final StringBuffer aOutStream) {
-		stringify(2234, lossOfSignalCountDeltaMax, aOutStream);
+		stringify(PROP_ID_LOSS_OF_SIGNAL_COUNT_DELTA_MAX, lossOfSignalCountDeltaMax, aOutStream);
 	}
 
 	public boolean isDirtyLossOfSignalCountDeltaMax() {
@@ -1260,7 +1257,7 @@ public class FcIfEventStatsMo extends CurrMo {
 		lIsForced = (lIsForced || lIsConfig || lIsNew || aInValue != null && lossOfSignalCountDeltaMax == null ||
 				aInValue != null && lossOfSignalCountDeltaMax != null && !(lossOfSignalCountDeltaMax.equals(aInValue)));
 		if (lIsForced) {
-			validateProp(2234, aInValue);
+			validateProp(PROP_ID_LOSS_OF_SIGNAL_COUNT_DELTA_MAX, aInValue);
 			if (!aInDoNotMark) {
 				lStatus.markDirtyOperProp(this, 0x0000000000000400L);
 			}
@@ -1270,7 +1267,7 @@ public class FcIfEventStatsMo extends CurrMo {
 	}
 
 	public boolean setLossOfSignalCountDeltaMax(final String aInValue, final boolean aInIsForced) {
-		final BigInteger lVal = (BigInteger)parse(2234, aInValue);
+		final BigInteger lVal = (BigInteger)parse(PROP_ID_LOSS_OF_SIGNAL_COUNT_DELTA_MAX, aInValue);
 		return setLossOfSignalCountDeltaMax(lVal, aInIsForced, false);
 	}
 
@@ -1279,7 +1276,7 @@ public class FcIfEventStatsMo extends CurrMo {
 	}
 
 	public void getLossOfSignalCountDeltaMin(final StringBuffer aOutStream) {
-		stringify(2233, lossOfSignalCountDeltaMin, aOutStream);
+		stringify(PROP_ID_LOSS_OF_SIGNAL_COUNT_DELTA_MIN, lossOfSignalCountDeltaMin, aOutStream);
 	}
 
 	public boolean isDirtyLossOfSignalCountDeltaMin() {
@@ -1295,7 +1292,7 @@ public class FcIfEventStatsMo extends CurrMo {
 		lIsForced = (lIsForced || lIsConfig || lIsNew || aInValue != null && lossOfSignalCountDeltaMin == null ||
 				aInValue != null && lossOfSignalCountDeltaMin != null && !(lossOfSignalCountDeltaMin.equals(aInValue)));
 		if (lIsForced) {
-			validateProp(2233, aInValue);
+			validateProp(PROP_ID_LOSS_OF_SIGNAL_COUNT_DELTA_MIN, aInValue);
 			if (!aInDoNotMark) {
 				lStatus.markDirtyOperProp(this, 0x0000000000000800L);
 			}
@@ -1305,7 +1302,7 @@ public class FcIfEventStatsMo extends CurrMo {
 	}
 
 	public boolean setLossOfSignalCountDeltaMin(final String aInValue, final boolean aInIsForced) {
-		final BigInteger lVal = (BigInteger)parse(2233, aInValue);
+		final BigInteger lVal = (BigInteger)parse(PROP_ID_LOSS_OF_SIGNAL_COUNT_DELTA_MIN, aInValue);
 		return setLossOfSignalCountDeltaMin(lVal, aInIsForced, false);
 	}
 
@@ -1314,7 +1311,7 @@ public class FcIfEventStatsMo extends CurrMo {
 	}
 
 	public void getLossOfSyncCount(final StringBuffer aOutStream) {
-		stringify(2220, lossOfSyncCount, aOutStream);
+		stringify(PROP_ID_LOSS_OF_SYNC_COUNT, lossOfSyncCount, aOutStream);
 	}
 
 	public boolean isDirtyLossOfSyncCount() {
@@ -1330,7 +1327,7 @@ public class FcIfEventStatsMo extends CurrMo {
 		lIsForced = (lIsForced || lIsConfig || lIsNew || aInValue != null && lossOfSyncCount == null ||
 				aInValue != null && lossOfSyncCount != null && !(lossOfSyncCount.equals(aInValue)));
 		if (lIsForced) {
-			validateProp(2220, aInValue);
+			validateProp(PROP_ID_LOSS_OF_SYNC_COUNT, aInValue);
 			if (!aInDoNotMark) {
 				lStatus.markDirtyAdminProp(this, 0x0000000000002000L);
 			}
@@ -1340,7 +1337,7 @@ public class FcIfEventStatsMo extends CurrMo {
 	}
 
 	public boolean setLossOfSyncCount(final String aInValue, final boolean aInIsForced) {
-		final BigInteger lVal = (BigInteger)parse(2220, aInValue);
+		final BigInteger lVal = (BigInteger)parse(PROP_ID_LOSS_OF_SYNC_COUNT, aInValue);
 		return setLossOfSyncCount(lVal, aInIsForced, false);
 	}
 
@@ -1349,7 +1346,7 @@ public class FcIfEventStatsMo extends CurrMo {
 	}
 
 	public void getLossOfSyncCountDelta(final StringBuffer aOutStream) {
-		stringify(2222, lossOfSyncCountDelta, aOutStream);
+		stringify(PROP_ID_LOSS_OF_SYNC_COUNT_DELTA, lossOfSyncCountDelta, aOutStream);
 	}
 
 	public boolean isDirtyLossOfSyncCountDelta() {
@@ -1365,7 +1362,7 @@ public class FcIfEventStatsMo extends CurrMo {
 		lIsForced = (lIsForced || lIsConfig || lIsNew || aInValue != null && lossOfSyncCountDelta == null ||
 				aInValue != null && lossOfSyncCountDelta != null && !(lossOfSyncCountDelta.equals(aInValue)));
 		if (lIsForced) {
-			validateProp(2222, aInValue);
+			validateProp(PROP_ID_LOSS_OF_SYNC_COUNT_DELTA, aInValue);
 			if (!aInDoNotMark) {
 				lStatus.markDirtyAdminProp(this, 0x0000000000004000L);
 			}
@@ -1375,7 +1372,7 @@ public class FcIfEventStatsMo extends CurrMo {
 	}
 
 	public boolean setLossOfSyncCountDelta(final String aInValue, final boolean aInIsForced) {
-		final BigInteger lVal = (BigInteger)parse(2222, aInValue);
+		final BigInteger lVal = (BigInteger)parse(PROP_ID_LOSS_OF_SYNC_COUNT_DELTA, aInValue);
 		return setLossOfSyncCountDelta(lVal, aInIsForced, false);
 	}
 
@@ -1384,7 +1381,7 @@ public class FcIfEventStatsMo extends CurrMo {
 	}
 
 	public void getLossOfSyncCountDeltaAvg(final StringBuffer aOutStream) {
-		stringify(2225, lossOfSyncCountDeltaAvg, aOutStream);
+		stringify(PROP_ID_LOSS_OF_SYNC_COUNT_DELTA_AVG, lossOfSyncCountDeltaAvg, aOutStream);
 	}
 
 	public boolean isDirtyLossOfSyncCountDeltaAvg() {
@@ -1401,7 +1398,7 @@ public class FcIfEventStatsMo extends CurrMo {
 		lIsForced = (lIsForced || lIsConfig || lIsNew || aInValue != null && lossOfSyncCountDeltaAvg == null ||
 				aInValue != null && lossOfSyncCountDeltaAvg != null && !(lossOfSyncCountDeltaAvg.equals(aInValue)));
 		if (lIsForced) {
-			validateProp(2225, aInValue);
+			validateProp(PROP_ID_LOSS_OF_SYNC_COUNT_DELTA_AVG, aInValue);
 			if (!aInDoNotMark) {
 				lStatus.markDirtyOperProp(this, 0x0000000000001000L);
 			}
@@ -1411,7 +1408,7 @@ public class FcIfEventStatsMo extends CurrMo {
 	}
 
 	public boolean setLossOfSyncCountDeltaAvg(final String aInValue, final boolean aInIsForced) {
-		final BigInteger lVal = (BigInteger)parse(2225, aInValue);
+		final BigInteger lVal = (BigInteger)parse(PROP_ID_LOSS_OF_SYNC_COUNT_DELTA_AVG, aInValue);
 		return setLossOfSyncCountDeltaAvg(lVal, aInIsForced, false);
 	}
 
@@ -1420,7 +1417,7 @@ public class FcIfEventStatsMo extends CurrMo {
 	}
 
 	public void getLossOfSyncCountDeltaMax(final StringBuffer aOutStream) {
-		stringify(2224, lossOfSyncCountDeltaMax, aOutStream);
+		stringify(PROP_ID_LOSS_OF_SYNC_COUNT_DELTA_MAX, lossOfSyncCountDeltaMax, aOutStream);
 	}
 
 	public boolean isDirtyLossOfSyncCountDeltaMax() {
@@ -1436,7 +1433,7 @@ public class FcIfEventStatsMo extends CurrMo {
 		lIsForced = (lIsForced || lIsConfig || lIsNew || aInValue != null && lossOfSyncCountDeltaMax == null ||
 				aInValue != null && lossOfSyncCountDeltaMax != null && !(lossOfSyncCountDeltaMax.equals(aInValue)));
 		if (lIsForced) {
-			validateProp(2224, aInValue);
+			validateProp(PROP_ID_LOSS_OF_SYNC_COUNT_DELTA_MAX, aInValue);
 			if (!aInDoNotMark) {
 				lStatus.markDirtyOperProp(this, 0x0000000000002000L);
 			}
@@ -1446,7 +1443,7 @@ public class FcIfEventStatsMo extends CurrMo {
 	}
 
 	public boolean setLossOfSyncCountDeltaMax(final String aInValue, final boolean aInIsForced) {
-		final BigInteger lVal = (BigInteger)parse(2224, aInValue);
+		final BigInteger lVal = (BigInteger)parse(PROP_ID_LOSS_OF_SYNC_COUNT_DELTA_MAX, aInValue);
 		return setLossOfSyncCountDeltaMax(lVal, aInIsForced, false);
 	}
 
@@ -1455,7 +1452,7 @@ public class FcIfEventStatsMo extends CurrMo {
 	}
 
 	public void getLossOfSyncCountDeltaMin(final StringBuffer aOutStream) {
-		stringify(2223, lossOfSyncCountDeltaMin, aOutStream);
+		stringify(PROP_ID_LOSS_OF_SYNC_COUNT_DELTA_MIN, lossOfSyncCountDeltaMin, aOutStream);
 	}
 
 	public boolean isDirtyLossOfSyncCountDeltaMin() {
@@ -1471,7 +1468,7 @@ public class FcIfEventStatsMo extends CurrMo {
 		lIsForced = (lIsForced || lIsConfig || lIsNew || aInValue != null && lossOfSyncCountDeltaMin == null ||
 				aInValue != null && lossOfSyncCountDeltaMin != null && !(lossOfSyncCountDeltaMin.equals(aInValue)));
 		if (lIsForced) {
-			validateProp(2223, aInValue);
+			validateProp(PROP_ID_LOSS_OF_SYNC_COUNT_DELTA_MIN, aInValue);
 			if (!aInDoNotMark) {
 				lStatus.markDirtyOperProp(this, 0x0000000000004000L);
 			}
@@ -1481,7 +1478,7 @@ public class FcIfEventStatsMo extends CurrMo {
 	}
 
 	public boolean setLossOfSyncCountDeltaMin(final String aInValue, final boolean aInIsForced) {
-		final BigInteger lVal = (BigInteger)parse(2223, aInValue);
+		final BigInteger lVal = (BigInteger)parse(PROP_ID_LOSS_OF_SYNC_COUNT_DELTA_MIN, aInValue);
 		return setLossOfSyncCountDeltaMin(lVal, aInIsForced, false);
 	}
 
@@ -1490,7 +1487,7 @@ public class FcIfEventStatsMo extends CurrMo {
 	}
 
 	public void getNOSCount(final StringBuffer aOutStream) {
-		stringify(2200, nOSCount, aOutStream);
+		stringify(PROP_ID_NOSCOUNT, nOSCount, aOutStream);
 	}
 
 	public boolean isDirtyNOSCount() {
@@ -1506,7 +1503,7 @@ public class FcIfEventStatsMo extends CurrMo {
 		lIsForced = (lIsForced || lIsConfig || lIsNew || aInValue != null && nOSCount == null ||
 				aInValue != null && nOSCount != null && !(nOSCount.equals(aInValue)));
 		if (lIsForced) {
-			validateProp(2200, aInValue);
+			validateProp(PROP_ID_NOSCOUNT, aInValue);
 			if (!aInDoNotMark) {
 				lStatus.markDirtyAdminProp(this, 0x0000000000008000L);
 			}
@@ -1516,7 +1513,7 @@ public class FcIfEventStatsMo extends CurrMo {
 	}
 
 	public boolean setNOSCount(final String aInValue, final boolean aInIsForced) {
-		final BigInteger lVal = (BigInteger)parse(2200, aInValue);
+		final BigInteger lVal = (BigInteger)parse(PROP_ID_NOSCOUNT, aInValue);
 		return setNOSCount(lVal, aInIsForced, false);
 	}
 
@@ -1525,7 +1522,7 @@ public class FcIfEventStatsMo extends CurrMo {
 	}
 
 	public void getNOSCountDelta(final StringBuffer aOutStream) {
-		stringify(2202, nOSCountDelta, aOutStream);
+		stringify(PROP_ID_NOSCOUNT_DELTA, nOSCountDelta, aOutStream);
 	}
 
 	public boolean isDirtyNOSCountDelta() {
@@ -1540,7 +1537,7 @@ public class FcIfEventStatsMo extends CurrMo {
 		lIsForced = (lIsForced || lIsConfig || lIsNew || aInValue != null && nOSCountDelta == null ||
 				aInValue != null && nOSCountDelta != null && !(nOSCountDelta.equals(aInValue)));
 		if (lIsForced) {
-			validateProp(2202, aInValue);
+			validateProp(PROP_ID_NOSCOUNT_DELTA, aInValue);
 			if (!aInDoNotMark) {
 				lStatus.markDirtyAdminProp(this, 0x0000000000010000L);
 			}
@@ -1550,7 +1547,7 @@ public class FcIfEventStatsMo extends CurrMo {
 	}
 
 	public boolean setNOSCountDelta(final String aInValue, final boolean aInIsForced) {
-		final BigInteger lVal = (BigInteger)parse(2202, aInValue);
+		final BigInteger lVal = (BigInteger)parse(PROP_ID_NOSCOUNT_DELTA, aInValue);
 		return setNOSCountDelta(lVal, aInIsForced, false);
 	}
 
@@ -1559,7 +1556,7 @@ public class FcIfEventStatsMo extends CurrMo {
 	}
 
 	public void getNOSCountDeltaAvg(final StringBuffer aOutStream) {
-		stringify(2205, nOSCountDeltaAvg, aOutStream);
+		stringify(PROP_ID_NOSCOUNT_DELTA_AVG, nOSCountDeltaAvg, aOutStream);
 	}
 
 	public boolean isDirtyNOSCountDeltaAvg() {
@@ -1576,7 +1573,7 @@ public class FcIfEventStatsMo extends CurrMo {
 		lIsForced = (lIsForced || lIsConfig || lIsNew || aInValue != null && nOSCountDeltaAvg == null ||
 				aInValue != null && nOSCountDeltaAvg != null && !(nOSCountDeltaAvg.equals(aInValue)));
 		if (lIsForced) {
-			validateProp(2205, aInValue);
+			validateProp(PROP_ID_NOSCOUNT_DELTA_AVG, aInValue);
 			if (!aInDoNotMark) {
 				lStatus.markDirtyOperProp(this, 0x0000000000008000L);
 			}
@@ -1586,7 +1583,7 @@ public class FcIfEventStatsMo extends CurrMo {
 	}
 
 	public boolean setNOSCountDeltaAvg(final String aInValue, final boolean aInIsForced) {
-		final BigInteger lVal = (BigInteger)parse(2205, aInValue);
+		final BigInteger lVal = (BigInteger)parse(PROP_ID_NOSCOUNT_DELTA_AVG, aInValue);
 		return setNOSCountDeltaAvg(lVal, aInIsForced, false);
 	}
 
@@ -1595,7 +1592,7 @@ public class FcIfEventStatsMo extends CurrMo {
 	}
 
 	public void getNOSCountDeltaMax(final StringBuffer aOutStream) {
-		stringify(2204, nOSCountDeltaMax, aOutStream);
+		stringify(PROP_ID_NOSCOUNT_DELTA_MAX, nOSCountDeltaMax, aOutStream);
 	}
 
 	public boolean isDirtyNOSCountDeltaMax() {
@@ -1611,7 +1608,7 @@ public class FcIfEventStatsMo extends CurrMo {
 		lIsForced = (lIsForced || lIsConfig || lIsNew || aInValue != null && nOSCountDeltaMax == null ||
 				aInValue != null && nOSCountDeltaMax != null && !(nOSCountDeltaMax.equals(aInValue)));
 		if (lIsForced) {
-			validateProp(2204, aInValue);
+			validateProp(PROP_ID_NOSCOUNT_DELTA_MAX, aInValue);
 			if (!aInDoNotMark) {
 				lStatus.markDirtyOperProp(this, 0x0000000000010000L);
 			}
@@ -1621,7 +1618,7 @@ public class FcIfEventStatsMo extends CurrMo {
 	}
 
 	public boolean setNOSCountDeltaMax(final String aInValue, final boolean aInIsForced) {
-		final BigInteger lVal = (BigInteger)parse(2204, aInValue);
+		final BigInteger lVal = (BigInteger)parse(PROP_ID_NOSCOUNT_DELTA_MAX, aInValue);
 		return setNOSCountDeltaMax(lVal, aInIsForced, false);
 	}
 
@@ -1630,7 +1627,7 @@ public class FcIfEventStatsMo extends CurrMo {
 	}
 
 	public void getNOSCountDeltaMin(final StringBuffer aOutStream) {
-		stringify(2203, nOSCountDeltaMin, aOutStream);
+		stringify(PROP_ID_NOSCOUNT_DELTA_MIN, nOSCountDeltaMin, aOutStream);
 	}
 
 	public boolean isDirtyNOSCountDeltaMin() {
@@ -1648,7 +1645,7 @@ public class FcIfEventStatsMo extends CurrMo {
 		lIsForced = (lIsForced || lIsConfig || lIsNew || aInValue != null && nOSCountDeltaMin == null ||
 				aInValue != null && nOSCountDeltaMin != null && !(nOSCountDeltaMin.equals(aInValue)));
 		if (lIsForced) {
-			validateProp(2203, aInValue);
+			validateProp(PROP_ID_NOSCOUNT_DELTA_MIN, aInValue);
 			if (!aInDoNotMark) {
 				lStatus.markDirtyOperProp(this, 0x0000000000020000L);
 			}
@@ -1658,7 +1655,7 @@ public class FcIfEventStatsMo extends CurrMo {
 	}
 
 	public boolean setNOSCountDeltaMin(final String aInValue, final boolean aInIsForced) {
-		final BigInteger lVal = (BigInteger)parse(2203, aInValue);
+		final BigInteger lVal = (BigInteger)parse(PROP_ID_NOSCOUNT_DELTA_MIN, aInValue);
 		return setNOSCountDeltaMin(lVal, aInIsForced, false);
 	}
 
@@ -1667,7 +1664,7 @@ public class FcIfEventStatsMo extends CurrMo {
 	}
 
 	public void getSecondsSinceLastReset(final StringBuffer aOutStream) {
-		stringify(2250, secondsSinceLastReset, aOutStream);
+		stringify(PROP_ID_SECONDS_SINCE_LAST_RESET, secondsSinceLastReset, aOutStream);
 	}
 
 	public boolean isDirtySecondsSinceLastReset() {
@@ -1684,7 +1681,7 @@ public class FcIfEventStatsMo extends CurrMo {
 		lIsForced = (lIsForced || lIsConfig || lIsNew || aInValue != null && secondsSinceLastReset == null ||
 				aInValue != null && secondsSinceLastReset != null && !(secondsSinceLastReset.equals(aInValue)));
 		if (lIsForced) {
-			validateProp(2250, aInValue);
+			validateProp(PROP_ID_SECONDS_SINCE_LAST_RESET, aInValue);
 			if (!aInDoNotMark) {
 				lStatus.markDirtyAdminProp(this, 0x0000000000020000L);
 			}
@@ -1694,7 +1691,7 @@ public class FcIfEventStatsMo extends CurrMo {
 	}
 
 	public boolean setSecondsSinceLastReset(final String aInValue, final boolean aInIsForced) {
-		final BigInteger lVal = (BigInteger)parse(2250, aInValue);
+		final BigInteger lVal = (BigInteger)parse(PROP_ID_SECONDS_SINCE_LAST_RESET, aInValue);
 		return setSecondsSinceLastReset(lVal, aInIsForced, false);
 	}
 
@@ -1703,7 +1700,7 @@ public class FcIfEventStatsMo extends CurrMo {
 	}
 
 	public void getSecondsSinceLastResetDelta(final StringBuffer aOutStream) {
-		stringify(2252, secondsSinceLastResetDelta, aOutStream);
+		stringify(PROP_ID_SECONDS_SINCE_LAST_RESET_DELTA, secondsSinceLastResetDelta, aOutStream);
 	}
 
 	public boolean isDirtySecondsSinceLastResetDelta() {
@@ -1722,7 +1719,7 @@ public class FcIfEventStatsMo extends CurrMo {
 				aInValue != null && secondsSinceLastResetDelta != null &&
 				!(secondsSinceLastResetDelta.equals(aInValue)));
 		if (lIsForced) {
-			validateProp(2252, aInValue);
+			validateProp(PROP_ID_SECONDS_SINCE_LAST_RESET_DELTA, aInValue);
 			if (!aInDoNotMark) {
 				lStatus.markDirtyAdminProp(this, 0x0000000000040000L);
 			}
@@ -1732,7 +1729,7 @@ public class FcIfEventStatsMo extends CurrMo {
 	}
 
 	public boolean setSecondsSinceLastResetDelta(final String aInValue, final boolean aInIsForced) {
-		final BigInteger lVal = (BigInteger)parse(2252, aInValue);
+		final BigInteger lVal = (BigInteger)parse(PROP_ID_SECONDS_SINCE_LAST_RESET_DELTA, aInValue);
 		return setSecondsSinceLastResetDelta(lVal, aInIsForced, false);
 	}
 
@@ -1741,7 +1738,7 @@ public class FcIfEventStatsMo extends CurrMo {
 	}
 
 	public void getSecondsSinceLastResetDeltaAvg(final StringBuffer aOutStream) {
-		stringify(2255, secondsSinceLastResetDeltaAvg, aOutStream);
+		stringify(PROP_ID_SECONDS_SINCE_LAST_RESET_DELTA_AVG, secondsSinceLastResetDeltaAvg, aOutStream);
 	}
 
 	public boolean isDirtySecondsSinceLastResetDeltaAvg() {
@@ -1759,7 +1756,7 @@ public class FcIfEventStatsMo extends CurrMo {
 				null || aInValue != null && secondsSinceLastResetDeltaAvg != null &&
 				!(secondsSinceLastResetDeltaAvg.equals(aInValue)));
 		if (lIsForced) {
-			validateProp(2255, aInValue);
+			validateProp(PROP_ID_SECONDS_SINCE_LAST_RESET_DELTA_AVG, aInValue);
 			if (!aInDoNotMark) {
 				lStatus.markDirtyOperProp(this, 0x0000000000040000L);
 			}
@@ -1769,7 +1766,7 @@ public class FcIfEventStatsMo extends CurrMo {
 	}
 
 	public boolean setSecondsSinceLastResetDeltaAvg(final String aInValue, final boolean aInIsForced) {
-		final BigInteger lVal = (BigInteger)parse(2255, aInValue);
+		final BigInteger lVal = (BigInteger)parse(PROP_ID_SECONDS_SINCE_LAST_RESET_DELTA_AVG, aInValue);
 		return setSecondsSinceLastResetDeltaAvg(lVal, aInIsForced, false);
 	}
 
@@ -1778,7 +1775,7 @@ public class FcIfEventStatsMo extends CurrMo {
 	}
 
 	public void getSecondsSinceLastResetDeltaMax(final StringBuffer aOutStream) {
-		stringify(2254, secondsSinceLastResetDeltaMax, aOutStream);
+		stringify(PROP_ID_SECONDS_SINCE_LAST_RESET_DELTA_MAX, secondsSinceLastResetDeltaMax, aOutStream);
 	}
 
 	public boolean isDirtySecondsSinceLastResetDeltaMax() {
@@ -1795,7 +1792,7 @@ public class FcIfEventStatsMo extends CurrMo {
 				null || aInValue != null && secondsSinceLastResetDeltaMax != null &&
 				!(secondsSinceLastResetDeltaMax.equals(aInValue)));
 		if (lIsForced) {
-			validateProp(2254, aInValue);
+			validateProp(PROP_ID_SECONDS_SINCE_LAST_RESET_DELTA_MAX, aInValue);
 			if (!aInDoNotMark) {
 				lStatus.markDirtyOperProp(this, 0x0000000000080000L);
 			}
@@ -1805,7 +1802,7 @@ public class FcIfEventStatsMo extends CurrMo {
 	}
 
 	public boolean setSecondsSinceLastResetDeltaMax(final String aInValue, final boolean aInIsForced) {
-		final BigInteger lVal = (BigInteger)parse(2254, aInValue);
+		final BigInteger lVal = (BigInteger)parse(PROP_ID_SECONDS_SINCE_LAST_RESET_DELTA_MAX, aInValue);
 		return setSecondsSinceLastResetDeltaMax(lVal, aInIsForced, false);
 	}
 
@@ -1814,7 +1811,7 @@ public class FcIfEventStatsMo extends CurrMo {
 	}
 
 	public void getSecondsSinceLastResetDeltaMin(final StringBuffer aOutStream) {
-		stringify(2253, secondsSinceLastResetDeltaMin, aOutStream);
+		stringify(PROP_ID_SECONDS_SINCE_LAST_RESET_DELTA_MIN, secondsSinceLastResetDeltaMin, aOutStream);
 	}
 
 	public boolean isDirtySecondsSinceLastResetDeltaMin() {
@@ -1831,7 +1828,7 @@ public class FcIfEventStatsMo extends CurrMo {
 				null || aInValue != null && secondsSinceLastResetDeltaMin != null &&
 				!(secondsSinceLastResetDeltaMin.equals(aInValue)));
 		if (lIsForced) {
-			validateProp(2253, aInValue);
+			validateProp(PROP_ID_SECONDS_SINCE_LAST_RESET_DELTA_MIN, aInValue);
 			if (!aInDoNotMark) {
 				lStatus.markDirtyOperProp(this, 0x0000000000100000L);
 			}
@@ -1841,7 +1838,7 @@ public class FcIfEventStatsMo extends CurrMo {
 	}
 
 	public boolean setSecondsSinceLastResetDeltaMin(final String aInValue, final boolean aInIsForced) {
-		final BigInteger lVal = (BigInteger)parse(2253, aInValue);
+		final BigInteger lVal = (BigInteger)parse(PROP_ID_SECONDS_SINCE_LAST_RESET_DELTA_MIN, aInValue);
 		return setSecondsSinceLastResetDeltaMin(lVal, aInIsForced, false);
 	}
 
@@ -1850,7 +1847,7 @@ public class FcIfEventStatsMo extends CurrMo {
 	}
 
 	public void getSeqProtocolErrCount(final StringBuffer aOutStream) {
-		stringify(2240, seqProtocolErrCount, aOutStream);
+		stringify(PROP_ID_SEQ_PROTOCOL_ERR_COUNT, seqProtocolErrCount, aOutStream);
 	}
 
 	public boolean isDirtySeqProtocolErrCount() {
@@ -1868,7 +1865,7 @@ public class FcIfEventStatsMo extends CurrMo {
 		lIsForced = (lIsForced || lIsConfig || lIsNew || aInValue != null && seqProtocolErrCount == null ||
 				aInValue != null && seqProtocolErrCount != null && !(seqProtocolErrCount.equals(aInValue)));
 		if (lIsForced) {
-			validateProp(2240, aInValue);
+			validateProp(PROP_ID_SEQ_PROTOCOL_ERR_COUNT, aInValue);
 			if (!aInDoNotMark) {
 				lStatus.markDirtyAdminProp(this, 0x0000000000080000L);
 			}
@@ -1878,7 +1875,7 @@ public class FcIfEventStatsMo extends CurrMo {
 	}
 
 	public boolean setSeqProtocolErrCount(final String aInValue, final boolean aInIsForced) {
-		final BigInteger lVal = (BigInteger)parse(2240, aInValue);
+		final BigInteger lVal = (BigInteger)parse(PROP_ID_SEQ_PROTOCOL_ERR_COUNT, aInValue);
 		return setSeqProtocolErrCount(lVal, aInIsForced, false);
 	}
 
@@ -1887,7 +1884,7 @@ public class FcIfEventStatsMo extends CurrMo {
 	}
 
 	public void getSeqProtocolErrCountDelta(final StringBuffer aOutStream) {
-		stringify(2242, seqProtocolErrCountDelta, aOutStream);
+		stringify(PROP_ID_SEQ_PROTOCOL_ERR_COUNT_DELTA, seqProtocolErrCountDelta, aOutStream);
 	}
 
 	public boolean isDirtySeqProtocolErrCountDelta() {
@@ -1904,7 +1901,7 @@ public class FcIfEventStatsMo extends CurrMo {
 				aInValue != null && seqProtocolErrCountDelta != null &&
 				!(seqProtocolErrCountDelta.equals(aInValue)));
 		if (lIsForced) {
-			validateProp(2242, aInValue);
+			validateProp(PROP_ID_SEQ_PROTOCOL_ERR_COUNT_DELTA, aInValue);
 			if (!aInDoNotMark) {
 				lStatus.markDirtyAdminProp(this, 0x0000000000100000L);
 			}
@@ -1914,7 +1911,7 @@ public class FcIfEventStatsMo extends CurrMo {
 	}
 
 	public boolean setSeqProtocolErrCountDelta(final String aInValue, final boolean aInIsForced) {
-		final BigInteger lVal = (BigInteger)parse(2242, aInValue);
+		final BigInteger lVal = (BigInteger)parse(PROP_ID_SEQ_PROTOCOL_ERR_COUNT_DELTA, aInValue);
 		return setSeqProtocolErrCountDelta(lVal, aInIsForced, false);
 	}
 
@@ -1923,7 +1920,7 @@ public class FcIfEventStatsMo extends CurrMo {
 	}
 
 	public void getSeqProtocolErrCountDeltaAvg(final StringBuffer aOutStream) {
-		stringify(2245, seqProtocolErrCountDeltaAvg, aOutStream);
+		stringify(PROP_ID_SEQ_PROTOCOL_ERR_COUNT_DELTA_AVG, seqProtocolErrCountDeltaAvg, aOutStream);
 	}
 
 	public boolean isDirtySeqProtocolErrCountDeltaAvg() {
@@ -1942,7 +1939,7 @@ public class FcIfEventStatsMo extends CurrMo {
 				null || aInValue != null && seqProtocolErrCountDeltaAvg != null &&
 				!(seqProtocolErrCountDeltaAvg.equals(aInValue)));
 		if (lIsForced) {
-			validateProp(2245, aInValue);
+			validateProp(PROP_ID_SEQ_PROTOCOL_ERR_COUNT_DELTA_AVG, aInValue);
 			if (!aInDoNotMark) {
 				lStatus.markDirtyOperProp(this, 0x0000000000200000L);
 			}
@@ -1952,7 +1949,7 @@ public class FcIfEventStatsMo extends CurrMo {
 	}
 
 	public boolean setSeqProtocolErrCountDeltaAvg(final String aInValue, final boolean aInIsForced) {
-		final BigInteger lVal = (BigInteger)parse(2245, aInValue);
+		final BigInteger lVal = (BigInteger)parse(PROP_ID_SEQ_PROTOCOL_ERR_COUNT_DELTA_AVG, aInValue);
 		return setSeqProtocolErrCountDeltaAvg(lVal, aInIsForced, false);
 	}
 
@@ -1961,7 +1958,7 @@ public class FcIfEventStatsMo extends CurrMo {
 	}
 
 	public void getSeqProtocolErrCountDeltaMax(final StringBuffer aOutStream) {
-		stringify(2244, seqProtocolErrCountDeltaMax, aOutStream);
+		stringify(PROP_ID_SEQ_PROTOCOL_ERR_COUNT_DELTA_MAX, seqProtocolErrCountDeltaMax, aOutStream);
 	}
 
 	public boolean isDirtySeqProtocolErrCountDeltaMax() {
@@ -1978,7 +1975,7 @@ public class FcIfEventStatsMo extends CurrMo {
 				aInValue != null && seqProtocolErrCountDeltaMax != null &&
 				!(seqProtocolErrCountDeltaMax.equals(aInValue)));
 		if (lIsForced) {
-			validateProp(2244, aInValue);
+			validateProp(PROP_ID_SEQ_PROTOCOL_ERR_COUNT_DELTA_MAX, aInValue);
 			if (!aInDoNotMark) {
 				lStatus.markDirtyOperProp(this, 0x0000000000400000L);
 			}
@@ -1988,7 +1985,7 @@ public class FcIfEventStatsMo extends CurrMo {
 	}
 
 	public boolean setSeqProtocolErrCountDeltaMax(final String aInValue, final boolean aInIsForced) {
-		final BigInteger lVal = (BigInteger)parse(2244, aInValue);
+		final BigInteger lVal = (BigInteger)parse(PROP_ID_SEQ_PROTOCOL_ERR_COUNT_DELTA_MAX, aInValue);
 		return setSeqProtocolErrCountDeltaMax(lVal, aInIsForced, false);
 	}
 
@@ -1997,7 +1994,7 @@ public class FcIfEventStatsMo extends CurrMo {
 	}
 
 	public void getSeqProtocolErrCountDeltaMin(final StringBuffer aOutStream) {
-		stringify(2243, seqProtocolErrCountDeltaMin, aOutStream);
+		stringify(PROP_ID_SEQ_PROTOCOL_ERR_COUNT_DELTA_MIN, seqProtocolErrCountDeltaMin, aOutStream);
 	}
 
 	public boolean isDirtySeqProtocolErrCountDeltaMin() {
@@ -2014,7 +2011,7 @@ public class FcIfEventStatsMo extends CurrMo {
 				aInValue != null && seqProtocolErrCountDeltaMin != null &&
 				!(seqProtocolErrCountDeltaMin.equals(aInValue)));
 		if (lIsForced) {
-			validateProp(2243, aInValue);
+			validateProp(PROP_ID_SEQ_PROTOCOL_ERR_COUNT_DELTA_MIN, aInValue);
 			if (!aInDoNotMark) {
 				lStatus.markDirtyOperProp(this, 0x0000000000800000L);
 			}
@@ -2024,16 +2021,13 @@ public class FcIfEventStatsMo extends CurrMo {
 	}
 
 	public boolean setSeqProtocolErrCountDeltaMin(final String aInValue, final boolean aInIsForced) {
-		final BigInteger lVal = (BigInteger)parse(2243, aInValue);
+		final BigInteger lVal = (BigInteger)parse(PROP_ID_SEQ_PROTOCOL_ERR_COUNT_DELTA_MIN, aInValue);
 		return setSeqProtocolErrCountDeltaMin(lVal, aInIsForced, false);
 	}
 
-	/**
-	 * Must equal ID (387). Code that dispatches on the class id sees this value, not the constant.
-	 */
 	@Override
 	public int getClassId() {
-		return 387;
+		return ID;
 	}
 
 	/**

@@ -15,15 +15,8 @@ import java.util.Map;
  * follows one rule for deciding when to write, so a change to that rule must be made in all 24.
  */
 public class HostIfMo extends PhysEpMo implements LinkStateHolderMi, InfoMi, ItemIfMi, StatefulBladeCompIfMi {
-    /**
-     * Must match the literal returned by getClassId; neither refers to the other.
-     */
     public static final int ID = 329;
 
-    /**
-     * The setters, stringifiers and parsers pass these IDs as literals. Renumbering a constant
-     * leaves its methods on the old number unless both change together.
-     */
     public static final int PROP_ID_ADMIN_STATE = 4510;
     public static final int PROP_ID_BOOT_DEV = 922;
     public static final int PROP_ID_DISCOVERY = 6421;
@@ -259,7 +252,7 @@ public class HostIfMo extends PhysEpMo implements LinkStateHolderMi, InfoMi, Ite
      * passed even when it is null.
      */
     public void getAdminState(StringBuffer aOutStream) {
-        stringify(4510, this.adminState, aOutStream);
+        stringify(PROP_ID_ADMIN_STATE, this.adminState, aOutStream);
     }
 
     /**
@@ -289,7 +282,7 @@ public class HostIfMo extends PhysEpMo implements LinkStateHolderMi, InfoMi, Ite
         if (aInIsForced) {
             // Validation comes before both marking and assignment. If validateProp throws, the
             // dirty bit and the field stay as they were.
-            validateProp(4510, aInValue);
+            validateProp(PROP_ID_ADMIN_STATE, aInValue);
             // With aInDoNotMark set, the value is still stored but the dirty bit is not set.
             // isDirtyAdminState then cannot report this write.
             if (!aInDoNotMark) {
@@ -307,7 +300,7 @@ public class HostIfMo extends PhysEpMo implements LinkStateHolderMi, InfoMi, Ite
      * false). The cast requires parse to return a Byte for this ID.
      */
     public boolean setAdminState(String aInValue, boolean aInIsForced) {
-        Byte lVal = (Byte) parse(4510, aInValue);
+        Byte lVal = (Byte) parse(PROP_ID_ADMIN_STATE, aInValue);
         return setAdminState(lVal, aInIsForced, false);
     }
 
@@ -316,7 +309,7 @@ public class HostIfMo extends PhysEpMo implements LinkStateHolderMi, InfoMi, Ite
     }
 
     public void getBootDev(StringBuffer aOutStream) {
-        stringify(922, this.bootDev, aOutStream);
+        stringify(PROP_ID_BOOT_DEV, this.bootDev, aOutStream);
     }
 
     public boolean isDirtyBootDev() {
@@ -334,7 +327,7 @@ public class HostIfMo extends PhysEpMo implements LinkStateHolderMi, InfoMi, Ite
 
         aInIsForced = (aInIsForced) || (lIsConfig) || (lIsNew) || ((aInValue != null) && (this.bootDev == null)) || ((aInValue != null) && (this.bootDev != null) && (!this.bootDev.equals(aInValue)));
         if (aInIsForced) {
-            validateProp(922, aInValue);
+            validateProp(PROP_ID_BOOT_DEV, aInValue);
             if (!aInDoNotMark) {
                 lStatus.markDirtyAdminProp(this, 32768);
             }
@@ -344,7 +337,7 @@ public class HostIfMo extends PhysEpMo implements LinkStateHolderMi, InfoMi, Ite
     }
 
     public boolean setBootDev(String aInValue, boolean aInIsForced) {
-        Long lVal = (Long) parse(922, aInValue);
+        Long lVal = (Long) parse(PROP_ID_BOOT_DEV, aInValue);
         return setBootDev(lVal, aInIsForced, false);
     }
 
@@ -353,7 +346,7 @@ public class HostIfMo extends PhysEpMo implements LinkStateHolderMi, InfoMi, Ite
     }
 
     public void getDiscovery(StringBuffer aOutStream) {
-        stringify(6421, this.discovery, aOutStream);
+        stringify(PROP_ID_DISCOVERY, this.discovery, aOutStream);
     }
 
     /**
@@ -374,7 +367,7 @@ public class HostIfMo extends PhysEpMo implements LinkStateHolderMi, InfoMi, Ite
 
         aInIsForced = (aInIsForced) || (lIsConfig) || (lIsNew) || ((aInValue != null) && (this.discovery == null)) || ((aInValue != null) && (this.discovery != null) && (!this.discovery.equals(aInValue)));
         if (aInIsForced) {
-            validateProp(6421, aInValue);
+            validateProp(PROP_ID_DISCOVERY, aInValue);
             if (!aInDoNotMark) {
                 lStatus.markDirtyOperProp(this, 2);
             }
@@ -384,7 +377,7 @@ public class HostIfMo extends PhysEpMo implements LinkStateHolderMi, InfoMi, Ite
     }
 
     public boolean setDiscovery(String aInValue, boolean aInIsForced) {
-        Byte lVal = (Byte) parse(6421, aInValue);
+        Byte lVal = (Byte) parse(PROP_ID_DISCOVERY, aInValue);
         return setDiscovery(lVal, aInIsForced, false);
     }
 
@@ -393,7 +386,7 @@ public class HostIfMo extends PhysEpMo implements LinkStateHolderMi, InfoMi, Ite
     }
 
     public void getId(StringBuffer aOutStream) {
-        stringify(3703, this.id, aOutStream);
+        stringify(PROP_ID_ID, this.id, aOutStream);
     }
 
     public boolean isDirtyId() {
@@ -411,7 +404,7 @@ public class HostIfMo extends PhysEpMo implements LinkStateHolderMi, InfoMi, Ite
 
         aInIsForced = (aInIsForced) || (lIsConfig) || (lIsNew) || ((aInValue != null) && (this.id == null)) || ((aInValue != null) && (this.id != null) && (!this.id.equals(aInValue)));
         if (aInIsForced) {
-            validateProp(3703, aInValue);
+            validateProp(PROP_ID_ID, aInValue);
             if (!aInDoNotMark) {
                 lStatus.markDirtyAdminProp(this, 65536);
             }
@@ -421,7 +414,7 @@ public class HostIfMo extends PhysEpMo implements LinkStateHolderMi, InfoMi, Ite
     }
 
     public boolean setId(String aInValue, boolean aInIsForced) {
-        Long lVal = (Long) parse(3703, aInValue);
+        Long lVal = (Long) parse(PROP_ID_ID, aInValue);
         return setId(lVal, aInIsForced, false);
     }
 
@@ -430,7 +423,7 @@ public class HostIfMo extends PhysEpMo implements LinkStateHolderMi, InfoMi, Ite
     }
 
     public void getLc(StringBuffer aOutStream) {
-        stringify(920, this.lc, aOutStream);
+        stringify(PROP_ID_LC, this.lc, aOutStream);
     }
 
     public boolean isDirtyLc() {
@@ -447,7 +440,7 @@ public class HostIfMo extends PhysEpMo implements LinkStateHolderMi, InfoMi, Ite
 
         aInIsForced = (aInIsForced) || (lIsConfig) || (lIsNew) || ((aInValue != null) && (this.lc == null)) || ((aInValue != null) && (this.lc != null) && (!this.lc.equals(aInValue)));
         if (aInIsForced) {
-            validateProp(920, aInValue);
+            validateProp(PROP_ID_LC, aInValue);
             if (!aInDoNotMark) {
                 lStatus.markDirtyOperProp(this, 4);
             }
@@ -457,7 +450,7 @@ public class HostIfMo extends PhysEpMo implements LinkStateHolderMi, InfoMi, Ite
     }
 
     public boolean setLc(String aInValue, boolean aInIsForced) {
-        Byte lVal = (Byte) parse(920, aInValue);
+        Byte lVal = (Byte) parse(PROP_ID_LC, aInValue);
         return setLc(lVal, aInIsForced, false);
     }
 
@@ -466,7 +459,7 @@ public class HostIfMo extends PhysEpMo implements LinkStateHolderMi, InfoMi, Ite
     }
 
     public void getLinkState(StringBuffer aOutStream) {
-        stringify(3698, this.linkState, aOutStream);
+        stringify(PROP_ID_LINK_STATE, this.linkState, aOutStream);
     }
 
     public boolean isDirtyLinkState() {
@@ -483,7 +476,7 @@ public class HostIfMo extends PhysEpMo implements LinkStateHolderMi, InfoMi, Ite
 
         aInIsForced = (aInIsForced) || (lIsConfig) || (lIsNew) || ((aInValue != null) && (this.linkState == null)) || ((aInValue != null) && (this.linkState != null) && (!this.linkState.equals(aInValue)));
         if (aInIsForced) {
-            validateProp(3698, aInValue);
+            validateProp(PROP_ID_LINK_STATE, aInValue);
             if (!aInDoNotMark) {
                 lStatus.markDirtyOperProp(this, 8);
             }
@@ -493,7 +486,7 @@ public class HostIfMo extends PhysEpMo implements LinkStateHolderMi, InfoMi, Ite
     }
 
     public boolean setLinkState(String aInValue, boolean aInIsForced) {
-        Byte lVal = (Byte) parse(3698, aInValue);
+        Byte lVal = (Byte) parse(PROP_ID_LINK_STATE, aInValue);
         return setLinkState(lVal, aInIsForced, false);
     }
 
@@ -502,7 +495,7 @@ public class HostIfMo extends PhysEpMo implements LinkStateHolderMi, InfoMi, Ite
     }
 
     public void getModel(StringBuffer aOutStream) {
-        stringify(3699, this.model, aOutStream);
+        stringify(PROP_ID_MODEL, this.model, aOutStream);
     }
 
     public boolean isDirtyModel() {
@@ -520,7 +513,7 @@ public class HostIfMo extends PhysEpMo implements LinkStateHolderMi, InfoMi, Ite
 
         aInIsForced = (aInIsForced) || (lIsConfig) || (lIsNew) || ((aInValue != null) && (this.model == null)) || ((aInValue != null) && (this.model != null) && (!this.model.equals(aInValue)));
         if (aInIsForced) {
-            validateProp(3699, aInValue);
+            validateProp(PROP_ID_MODEL, aInValue);
             if (!aInDoNotMark) {
                 lStatus.markDirtyAdminProp(this, 131072);
             }
@@ -534,7 +527,7 @@ public class HostIfMo extends PhysEpMo implements LinkStateHolderMi, InfoMi, Ite
      * parse before it is stored.
      */
     public boolean setModel(String aInValue, boolean aInIsForced) {
-        String lVal = (String) parse(3699, aInValue);
+        String lVal = (String) parse(PROP_ID_MODEL, aInValue);
         return setModel(lVal, aInIsForced, false);
     }
 
@@ -543,7 +536,7 @@ public class HostIfMo extends PhysEpMo implements LinkStateHolderMi, InfoMi, Ite
     }
 
     public void getOperState(StringBuffer aOutStream) {
-        stringify(3704, this.operState, aOutStream);
+        stringify(PROP_ID_OPER_STATE, this.operState, aOutStream);
     }
 
     public boolean isDirtyOperState() {
@@ -560,7 +553,7 @@ public class HostIfMo extends PhysEpMo implements LinkStateHolderMi, InfoMi, Ite
 
         aInIsForced = (aInIsForced) || (lIsConfig) || (lIsNew) || ((aInValue != null) && (this.operState == null)) || ((aInValue != null) && (this.operState != null) && (!this.operState.equals(aInValue)));
         if (aInIsForced) {
-            validateProp(3704, aInValue);
+            validateProp(PROP_ID_OPER_STATE, aInValue);
             if (!aInDoNotMark) {
                 lStatus.markDirtyOperProp(this, 16);
             }
@@ -570,7 +563,7 @@ public class HostIfMo extends PhysEpMo implements LinkStateHolderMi, InfoMi, Ite
     }
 
     public boolean setOperState(String aInValue, boolean aInIsForced) {
-        Byte lVal = (Byte) parse(3704, aInValue);
+        Byte lVal = (Byte) parse(PROP_ID_OPER_STATE, aInValue);
         return setOperState(lVal, aInIsForced, false);
     }
 
@@ -579,7 +572,7 @@ public class HostIfMo extends PhysEpMo implements LinkStateHolderMi, InfoMi, Ite
     }
 
     public void getOperability(StringBuffer aOutStream) {
-        stringify(3705, this.operability, aOutStream);
+        stringify(PROP_ID_OPERABILITY, this.operability, aOutStream);
     }
 
     public boolean isDirtyOperability() {
@@ -597,7 +590,7 @@ public class HostIfMo extends PhysEpMo implements LinkStateHolderMi, InfoMi, Ite
 
         aInIsForced = (aInIsForced) || (lIsConfig) || (lIsNew) || ((aInValue != null) && (this.operability == null)) || ((aInValue != null) && (this.operability != null) && (!this.operability.equals(aInValue)));
         if (aInIsForced) {
-            validateProp(3705, aInValue);
+            validateProp(PROP_ID_OPERABILITY, aInValue);
             if (!aInDoNotMark) {
                 lStatus.markDirtyAdminProp(this, 262144);
             }
@@ -607,7 +600,7 @@ public class HostIfMo extends PhysEpMo implements LinkStateHolderMi, InfoMi, Ite
     }
 
     public boolean setOperability(String aInValue, boolean aInIsForced) {
-        Byte lVal = (Byte) parse(3705, aInValue);
+        Byte lVal = (Byte) parse(PROP_ID_OPERABILITY, aInValue);
         return setOperability(lVal, aInIsForced, false);
     }
 
@@ -616,7 +609,7 @@ public class HostIfMo extends PhysEpMo implements LinkStateHolderMi, InfoMi, Ite
     }
 
     public void getOrder(StringBuffer aOutStream) {
-        stringify(921, this.order, aOutStream);
+        stringify(PROP_ID_ORDER, this.order, aOutStream);
     }
 
     public boolean isDirtyOrder() {
@@ -634,7 +627,7 @@ public class HostIfMo extends PhysEpMo implements LinkStateHolderMi, InfoMi, Ite
 
         aInIsForced = (aInIsForced) || (lIsConfig) || (lIsNew) || ((aInValue != null) && (this.order == null)) || ((aInValue != null) && (this.order != null) && (!this.order.equals(aInValue)));
         if (aInIsForced) {
-            validateProp(921, aInValue);
+            validateProp(PROP_ID_ORDER, aInValue);
             if (!aInDoNotMark) {
                 lStatus.markDirtyAdminProp(this, 524288);
             }
@@ -647,7 +640,7 @@ public class HostIfMo extends PhysEpMo implements LinkStateHolderMi, InfoMi, Ite
      * parse for property 921 must return an Integer, or the cast fails.
      */
     public boolean setOrder(String aInValue, boolean aInIsForced) {
-        Integer lVal = (Integer) parse(921, aInValue);
+        Integer lVal = (Integer) parse(PROP_ID_ORDER, aInValue);
         return setOrder(lVal, aInIsForced, false);
     }
 
@@ -656,7 +649,7 @@ public class HostIfMo extends PhysEpMo implements LinkStateHolderMi, InfoMi, Ite
     }
 
     public void getPciAddr(StringBuffer aOutStream) {
-        stringify(916, this.pciAddr, aOutStream);
+        stringify(PROP_ID_PCI_ADDR, this.pciAddr, aOutStream);
     }
 
     public boolean isDirtyPciAddr() {
@@ -673,7 +666,7 @@ public class HostIfMo extends PhysEpMo implements LinkStateHolderMi, InfoMi, Ite
 
         aInIsForced = (aInIsForced) || (lIsConfig) || (lIsNew) || ((aInValue != null) && (this.pciAddr == null)) || ((aInValue != null) && (this.pciAddr != null) && (!this.pciAddr.equals(aInValue)));
         if (aInIsForced) {
-            validateProp(916, aInValue);
+            validateProp(PROP_ID_PCI_ADDR, aInValue);
             if (!aInDoNotMark) {
                 lStatus.markDirtyOperProp(this, 32);
             }
@@ -683,7 +676,7 @@ public class HostIfMo extends PhysEpMo implements LinkStateHolderMi, InfoMi, Ite
     }
 
     public boolean setPciAddr(String aInValue, boolean aInIsForced) {
-        String lVal = (String) parse(916, aInValue);
+        String lVal = (String) parse(PROP_ID_PCI_ADDR, aInValue);
         return setPciAddr(lVal, aInIsForced, false);
     }
 
@@ -692,7 +685,7 @@ public class HostIfMo extends PhysEpMo implements LinkStateHolderMi, InfoMi, Ite
     }
 
     public void getPciFunc(StringBuffer aOutStream) {
-        stringify(7872, this.pciFunc, aOutStream);
+        stringify(PROP_ID_PCI_FUNC, this.pciFunc, aOutStream);
     }
 
     public boolean isDirtyPciFunc() {
@@ -709,7 +702,7 @@ public class HostIfMo extends PhysEpMo implements LinkStateHolderMi, InfoMi, Ite
 
         aInIsForced = (aInIsForced) || (lIsConfig) || (lIsNew) || ((aInValue != null) && (this.pciFunc == null)) || ((aInValue != null) && (this.pciFunc != null) && (!this.pciFunc.equals(aInValue)));
         if (aInIsForced) {
-            validateProp(7872, aInValue);
+            validateProp(PROP_ID_PCI_FUNC, aInValue);
             if (!aInDoNotMark) {
                 lStatus.markDirtyOperProp(this, 64);
             }
@@ -719,7 +712,7 @@ public class HostIfMo extends PhysEpMo implements LinkStateHolderMi, InfoMi, Ite
     }
 
     public boolean setPciFunc(String aInValue, boolean aInIsForced) {
-        Long lVal = (Long) parse(7872, aInValue);
+        Long lVal = (Long) parse(PROP_ID_PCI_FUNC, aInValue);
         return setPciFunc(lVal, aInIsForced, false);
     }
 
@@ -728,7 +721,7 @@ public class HostIfMo extends PhysEpMo implements LinkStateHolderMi, InfoMi, Ite
     }
 
     public void getPciSlot(StringBuffer aOutStream) {
-        stringify(7871, this.pciSlot, aOutStream);
+        stringify(PROP_ID_PCI_SLOT, this.pciSlot, aOutStream);
     }
 
     public boolean isDirtyPciSlot() {
@@ -745,7 +738,7 @@ public class HostIfMo extends PhysEpMo implements LinkStateHolderMi, InfoMi, Ite
 
         aInIsForced = (aInIsForced) || (lIsConfig) || (lIsNew) || ((aInValue != null) && (this.pciSlot == null)) || ((aInValue != null) && (this.pciSlot != null) && (!this.pciSlot.equals(aInValue)));
         if (aInIsForced) {
-            validateProp(7871, aInValue);
+            validateProp(PROP_ID_PCI_SLOT, aInValue);
             if (!aInDoNotMark) {
                 lStatus.markDirtyOperProp(this, 128);
             }
@@ -755,7 +748,7 @@ public class HostIfMo extends PhysEpMo implements LinkStateHolderMi, InfoMi, Ite
     }
 
     public boolean setPciSlot(String aInValue, boolean aInIsForced) {
-        Long lVal = (Long) parse(7871, aInValue);
+        Long lVal = (Long) parse(PROP_ID_PCI_SLOT, aInValue);
         return setPciSlot(lVal, aInIsForced, false);
     }
 
@@ -764,7 +757,7 @@ public class HostIfMo extends PhysEpMo implements LinkStateHolderMi, InfoMi, Ite
     }
 
     public void getPerf(StringBuffer aOutStream) {
-        stringify(3706, this.perf, aOutStream);
+        stringify(PROP_ID_PERF, this.perf, aOutStream);
     }
 
     public boolean isDirtyPerf() {
@@ -781,7 +774,7 @@ public class HostIfMo extends PhysEpMo implements LinkStateHolderMi, InfoMi, Ite
 
         aInIsForced = (aInIsForced) || (lIsConfig) || (lIsNew) || ((aInValue != null) && (this.perf == null)) || ((aInValue != null) && (this.perf != null) && (!this.perf.equals(aInValue)));
         if (aInIsForced) {
-            validateProp(3706, aInValue);
+            validateProp(PROP_ID_PERF, aInValue);
             if (!aInDoNotMark) {
                 lStatus.markDirtyOperProp(this, 256);
             }
@@ -791,7 +784,7 @@ public class HostIfMo extends PhysEpMo implements LinkStateHolderMi, InfoMi, Ite
     }
 
     public boolean setPerf(String aInValue, boolean aInIsForced) {
-        Byte lVal = (Byte) parse(3706, aInValue);
+        Byte lVal = (Byte) parse(PROP_ID_PERF, aInValue);
         return setPerf(lVal, aInIsForced, false);
     }
 
@@ -800,7 +793,7 @@ public class HostIfMo extends PhysEpMo implements LinkStateHolderMi, InfoMi, Ite
     }
 
     public void getPower(StringBuffer aOutStream) {
-        stringify(3707, this.power, aOutStream);
+        stringify(PROP_ID_POWER, this.power, aOutStream);
     }
 
     public boolean isDirtyPower() {
@@ -817,7 +810,7 @@ public class HostIfMo extends PhysEpMo implements LinkStateHolderMi, InfoMi, Ite
 
         aInIsForced = (aInIsForced) || (lIsConfig) || (lIsNew) || ((aInValue != null) && (this.power == null)) || ((aInValue != null) && (this.power != null) && (!this.power.equals(aInValue)));
         if (aInIsForced) {
-            validateProp(3707, aInValue);
+            validateProp(PROP_ID_POWER, aInValue);
             if (!aInDoNotMark) {
                 lStatus.markDirtyOperProp(this, 512);
             }
@@ -827,7 +820,7 @@ public class HostIfMo extends PhysEpMo implements LinkStateHolderMi, InfoMi, Ite
     }
 
     public boolean setPower(String aInValue, boolean aInIsForced) {
-        Byte lVal = (Byte) parse(3707, aInValue);
+        Byte lVal = (Byte) parse(PROP_ID_POWER, aInValue);
         return setPower(lVal, aInIsForced, false);
     }
 
@@ -836,7 +829,7 @@ public class HostIfMo extends PhysEpMo implements LinkStateHolderMi, InfoMi, Ite
     }
 
     public void getPresence(StringBuffer aOutStream) {
-        stringify(3708, this.presence, aOutStream);
+        stringify(PROP_ID_PRESENCE, this.presence, aOutStream);
     }
 
     public boolean isDirtyPresence() {
@@ -853,7 +846,7 @@ public class HostIfMo extends PhysEpMo implements LinkStateHolderMi, InfoMi, Ite
 
         aInIsForced = (aInIsForced) || (lIsConfig) || (lIsNew) || ((aInValue != null) && (this.presence == null)) || ((aInValue != null) && (this.presence != null) && (!this.presence.equals(aInValue)));
         if (aInIsForced) {
-            validateProp(3708, aInValue);
+            validateProp(PROP_ID_PRESENCE, aInValue);
             if (!aInDoNotMark) {
                 lStatus.markDirtyOperProp(this, 1024);
             }
@@ -863,7 +856,7 @@ public class HostIfMo extends PhysEpMo implements LinkStateHolderMi, InfoMi, Ite
     }
 
     public boolean setPresence(String aInValue, boolean aInIsForced) {
-        Byte lVal = (Byte) parse(3708, aInValue);
+        Byte lVal = (Byte) parse(PROP_ID_PRESENCE, aInValue);
         return setPresence(lVal, aInIsForced, false);
     }
 
@@ -872,7 +865,7 @@ public class HostIfMo extends PhysEpMo implements LinkStateHolderMi, InfoMi, Ite
     }
 
     public void getPurpose(StringBuffer aOutStream) {
-        stringify(919, this.purpose, aOutStream);
+        stringify(PROP_ID_PURPOSE, this.purpose, aOutStream);
     }
 
     public boolean isDirtyPurpose() {
@@ -889,7 +882,7 @@ public class HostIfMo extends PhysEpMo implements LinkStateHolderMi, InfoMi, Ite
 
         aInIsForced = (aInIsForced) || (lIsConfig) || (lIsNew) || ((aInValue != null) && (this.purpose == null)) || ((aInValue != null) && (this.purpose != null) && (!this.purpose.equals(aInValue)));
         if (aInIsForced) {
-            validateProp(919, aInValue);
+            validateProp(PROP_ID_PURPOSE, aInValue);
             if (!aInDoNotMark) {
                 lStatus.markDirtyAdminProp(this, 1048576);
             }
@@ -899,7 +892,7 @@ public class HostIfMo extends PhysEpMo implements LinkStateHolderMi, InfoMi, Ite
     }
 
     public boolean setPurpose(String aInValue, boolean aInIsForced) {
-        Byte lVal = (Byte) parse(919, aInValue);
+        Byte lVal = (Byte) parse(PROP_ID_PURPOSE, aInValue);
         return setPurpose(lVal, aInIsForced, false);
     }
 
@@ -908,7 +901,7 @@ public class HostIfMo extends PhysEpMo implements LinkStateHolderMi, InfoMi, Ite
     }
 
     public void getRevision(StringBuffer aOutStream) {
-        stringify(3700, this.revision, aOutStream);
+        stringify(PROP_ID_REVISION, this.revision, aOutStream);
     }
 
     public boolean isDirtyRevision() {
@@ -925,7 +918,7 @@ public class HostIfMo extends PhysEpMo implements LinkStateHolderMi, InfoMi, Ite
 
         aInIsForced = (aInIsForced) || (lIsConfig) || (lIsNew) || ((aInValue != null) && (this.revision == null)) || ((aInValue != null) && (this.revision != null) && (!this.revision.equals(aInValue)));
         if (aInIsForced) {
-            validateProp(3700, aInValue);
+            validateProp(PROP_ID_REVISION, aInValue);
             if (!aInDoNotMark) {
                 lStatus.markDirtyAdminProp(this, 2097152);
             }
@@ -935,7 +928,7 @@ public class HostIfMo extends PhysEpMo implements LinkStateHolderMi, InfoMi, Ite
     }
 
     public boolean setRevision(String aInValue, boolean aInIsForced) {
-        String lVal = (String) parse(3700, aInValue);
+        String lVal = (String) parse(PROP_ID_REVISION, aInValue);
         return setRevision(lVal, aInIsForced, false);
     }
 
@@ -944,7 +937,7 @@ public class HostIfMo extends PhysEpMo implements LinkStateHolderMi, InfoMi, Ite
     }
 
     public void getSerial(StringBuffer aOutStream) {
-        stringify(3701, this.serial, aOutStream);
+        stringify(PROP_ID_SERIAL, this.serial, aOutStream);
     }
 
     public boolean isDirtySerial() {
@@ -961,7 +954,7 @@ public class HostIfMo extends PhysEpMo implements LinkStateHolderMi, InfoMi, Ite
 
         aInIsForced = (aInIsForced) || (lIsConfig) || (lIsNew) || ((aInValue != null) && (this.serial == null)) || ((aInValue != null) && (this.serial != null) && (!this.serial.equals(aInValue)));
         if (aInIsForced) {
-            validateProp(3701, aInValue);
+            validateProp(PROP_ID_SERIAL, aInValue);
             if (!aInDoNotMark) {
                 lStatus.markDirtyAdminProp(this, 4194304);
             }
@@ -971,7 +964,7 @@ public class HostIfMo extends PhysEpMo implements LinkStateHolderMi, InfoMi, Ite
     }
 
     public boolean setSerial(String aInValue, boolean aInIsForced) {
-        String lVal = (String) parse(3701, aInValue);
+        String lVal = (String) parse(PROP_ID_SERIAL, aInValue);
         return setSerial(lVal, aInIsForced, false);
     }
 
@@ -980,7 +973,7 @@ public class HostIfMo extends PhysEpMo implements LinkStateHolderMi, InfoMi, Ite
     }
 
     public void getSide(StringBuffer aOutStream) {
-        stringify(915, this.side, aOutStream);
+        stringify(PROP_ID_SIDE, this.side, aOutStream);
     }
 
     public boolean isDirtySide() {
@@ -997,7 +990,7 @@ public class HostIfMo extends PhysEpMo implements LinkStateHolderMi, InfoMi, Ite
 
         aInIsForced = (aInIsForced) || (lIsConfig) || (lIsNew) || ((aInValue != null) && (this.side == null)) || ((aInValue != null) && (this.side != null) && (!this.side.equals(aInValue)));
         if (aInIsForced) {
-            validateProp(915, aInValue);
+            validateProp(PROP_ID_SIDE, aInValue);
             if (!aInDoNotMark) {
                 lStatus.markDirtyOperProp(this, 2048);
             }
@@ -1007,7 +1000,7 @@ public class HostIfMo extends PhysEpMo implements LinkStateHolderMi, InfoMi, Ite
     }
 
     public boolean setSide(String aInValue, boolean aInIsForced) {
-        Byte lVal = (Byte) parse(915, aInValue);
+        Byte lVal = (Byte) parse(PROP_ID_SIDE, aInValue);
         return setSide(lVal, aInIsForced, false);
     }
 
@@ -1016,7 +1009,7 @@ public class HostIfMo extends PhysEpMo implements LinkStateHolderMi, InfoMi, Ite
     }
 
     public void getThermal(StringBuffer aOutStream) {
-        stringify(3709, this.thermal, aOutStream);
+        stringify(PROP_ID_THERMAL, this.thermal, aOutStream);
     }
 
     public boolean isDirtyThermal() {
@@ -1033,7 +1026,7 @@ public class HostIfMo extends PhysEpMo implements LinkStateHolderMi, InfoMi, Ite
 
         aInIsForced = (aInIsForced) || (lIsConfig) || (lIsNew) || ((aInValue != null) && (this.thermal == null)) || ((aInValue != null) && (this.thermal != null) && (!this.thermal.equals(aInValue)));
         if (aInIsForced) {
-            validateProp(3709, aInValue);
+            validateProp(PROP_ID_THERMAL, aInValue);
             if (!aInDoNotMark) {
                 lStatus.markDirtyOperProp(this, 4096);
             }
@@ -1043,7 +1036,7 @@ public class HostIfMo extends PhysEpMo implements LinkStateHolderMi, InfoMi, Ite
     }
 
     public boolean setThermal(String aInValue, boolean aInIsForced) {
-        Byte lVal = (Byte) parse(3709, aInValue);
+        Byte lVal = (Byte) parse(PROP_ID_THERMAL, aInValue);
         return setThermal(lVal, aInIsForced, false);
     }
 
@@ -1052,7 +1045,7 @@ public class HostIfMo extends PhysEpMo implements LinkStateHolderMi, InfoMi, Ite
     }
 
     public void getVendor(StringBuffer aOutStream) {
-        stringify(3702, this.vendor, aOutStream);
+        stringify(PROP_ID_VENDOR, this.vendor, aOutStream);
     }
 
     public boolean isDirtyVendor() {
@@ -1069,7 +1062,7 @@ public class HostIfMo extends PhysEpMo implements LinkStateHolderMi, InfoMi, Ite
 
         aInIsForced = (aInIsForced) || (lIsConfig) || (lIsNew) || ((aInValue != null) && (this.vendor == null)) || ((aInValue != null) && (this.vendor != null) && (!this.vendor.equals(aInValue)));
         if (aInIsForced) {
-            validateProp(3702, aInValue);
+            validateProp(PROP_ID_VENDOR, aInValue);
             if (!aInDoNotMark) {
                 lStatus.markDirtyAdminProp(this, 8388608);
             }
@@ -1079,7 +1072,7 @@ public class HostIfMo extends PhysEpMo implements LinkStateHolderMi, InfoMi, Ite
     }
 
     public boolean setVendor(String aInValue, boolean aInIsForced) {
-        String lVal = (String) parse(3702, aInValue);
+        String lVal = (String) parse(PROP_ID_VENDOR, aInValue);
         return setVendor(lVal, aInIsForced, false);
     }
 
@@ -1088,7 +1081,7 @@ public class HostIfMo extends PhysEpMo implements LinkStateHolderMi, InfoMi, Ite
     }
 
     public void getVnicDn(StringBuffer aOutStream) {
-        stringify(918, this.vnicDn, aOutStream);
+        stringify(PROP_ID_VNIC_DN, this.vnicDn, aOutStream);
     }
 
     public boolean isDirtyVnicDn() {
@@ -1105,7 +1098,7 @@ public class HostIfMo extends PhysEpMo implements LinkStateHolderMi, InfoMi, Ite
 
         aInIsForced = (aInIsForced) || (lIsConfig) || (lIsNew) || ((aInValue != null) && (this.vnicDn == null)) || ((aInValue != null) && (this.vnicDn != null) && (!this.vnicDn.equals(aInValue)));
         if (aInIsForced) {
-            validateProp(918, aInValue);
+            validateProp(PROP_ID_VNIC_DN, aInValue);
             if (!aInDoNotMark) {
                 lStatus.markDirtyAdminProp(this, 16777216);
             }
@@ -1115,7 +1108,7 @@ public class HostIfMo extends PhysEpMo implements LinkStateHolderMi, InfoMi, Ite
     }
 
     public boolean setVnicDn(String aInValue, boolean aInIsForced) {
-        String lVal = (String) parse(918, aInValue);
+        String lVal = (String) parse(PROP_ID_VNIC_DN, aInValue);
         return setVnicDn(lVal, aInIsForced, false);
     }
 
@@ -1124,7 +1117,7 @@ public class HostIfMo extends PhysEpMo implements LinkStateHolderMi, InfoMi, Ite
     }
 
     public void getVoltage(StringBuffer aOutStream) {
-        stringify(3710, this.voltage, aOutStream);
+        stringify(PROP_ID_VOLTAGE, this.voltage, aOutStream);
     }
 
     public boolean isDirtyVoltage() {
@@ -1142,7 +1135,7 @@ public class HostIfMo extends PhysEpMo implements LinkStateHolderMi, InfoMi, Ite
 
         aInIsForced = (aInIsForced) || (lIsConfig) || (lIsNew) || ((aInValue != null) && (this.voltage == null)) || ((aInValue != null) && (this.voltage != null) && (!this.voltage.equals(aInValue)));
         if (aInIsForced) {
-            validateProp(3710, aInValue);
+            validateProp(PROP_ID_VOLTAGE, aInValue);
             if (!aInDoNotMark) {
                 lStatus.markDirtyOperProp(this, 8192);
             }
@@ -1152,15 +1145,12 @@ public class HostIfMo extends PhysEpMo implements LinkStateHolderMi, InfoMi, Ite
     }
 
     public boolean setVoltage(String aInValue, boolean aInIsForced) {
-        Byte lVal = (Byte) parse(3710, aInValue);
+        Byte lVal = (Byte) parse(PROP_ID_VOLTAGE, aInValue);
         return setVoltage(lVal, aInIsForced, false);
     }
 
-    /**
-     * Returns the same value as ID (329). The literal does not follow ID if ID is changed.
-     */
     @Override
     public int getClassId() {
-        return 329;
+        return ID;
     }
 }

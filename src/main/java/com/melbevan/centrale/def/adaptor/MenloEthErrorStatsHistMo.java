@@ -34,9 +34,7 @@ public class MenloEthErrorStatsHistMo extends HistMo
     public static final int PROP_ID_CORRECTABLE_ERRORS = 1627;
     /**
      * Within a counter group the IDs are not in declaration order: Delta is 1632, then DeltaMin
-     * 1633, DeltaMax 1634, DeltaAvg 1635. The constructor, stringify, parse and validateProp calls
-     * repeat these numbers as literals, so any change here has to be repeated at every one of
-     * those places.
+     * 1633, DeltaMax 1634, DeltaAvg 1635.
      */
     public static final int PROP_ID_CORRECTABLE_ERRORS_DELTA = 1632;
     public static final int PROP_ID_CORRECTABLE_ERRORS_DELTA_AVG = 1635;
@@ -147,128 +145,128 @@ public class MenloEthErrorStatsHistMo extends HistMo
 
         // Key 1627 is PROP_ID_CORRECTABLE_ERRORS. Every block below follows the same pattern with
         // its own PROP_ID value, for example 1633 for correctableErrorsDeltaMin.
-        if (initialValues != null && initialValues.get(1627) != null)
-            { this.correctableErrors = (BigInteger) initialValues.get(1627); }
+        if (initialValues != null && initialValues.get(PROP_ID_CORRECTABLE_ERRORS) != null)
+            { this.correctableErrors = (BigInteger) initialValues.get(PROP_ID_CORRECTABLE_ERRORS); }
         else
             { this.correctableErrors = new BigInteger("0"); }
 
-        if (initialValues != null && initialValues.get(1632) != null)
-            { this.correctableErrorsDelta = (BigInteger) initialValues.get(1632); }
+        if (initialValues != null && initialValues.get(PROP_ID_CORRECTABLE_ERRORS_DELTA) != null)
+            { this.correctableErrorsDelta = (BigInteger) initialValues.get(PROP_ID_CORRECTABLE_ERRORS_DELTA); }
         else
             { this.correctableErrorsDelta = new BigInteger("0"); }
 
-        if (initialValues != null && initialValues.get(1635) != null)
-            { this.correctableErrorsDeltaAvg = (BigInteger) initialValues.get(1635); }
+        if (initialValues != null && initialValues.get(PROP_ID_CORRECTABLE_ERRORS_DELTA_AVG) != null)
+            { this.correctableErrorsDeltaAvg = (BigInteger) initialValues.get(PROP_ID_CORRECTABLE_ERRORS_DELTA_AVG); }
         else
             { this.correctableErrorsDeltaAvg = new BigInteger("0"); }
 
-        if (initialValues != null && initialValues.get(1634) != null)
-            { this.correctableErrorsDeltaMax = (BigInteger) initialValues.get(1634); }
+        if (initialValues != null && initialValues.get(PROP_ID_CORRECTABLE_ERRORS_DELTA_MAX) != null)
+            { this.correctableErrorsDeltaMax = (BigInteger) initialValues.get(PROP_ID_CORRECTABLE_ERRORS_DELTA_MAX); }
         else
             { this.correctableErrorsDeltaMax = new BigInteger("0"); }
 
-        if (initialValues != null && initialValues.get(1633) != null)
-            { this.correctableErrorsDeltaMin = (BigInteger) initialValues.get(1633); }
+        if (initialValues != null && initialValues.get(PROP_ID_CORRECTABLE_ERRORS_DELTA_MIN) != null)
+            { this.correctableErrorsDeltaMin = (BigInteger) initialValues.get(PROP_ID_CORRECTABLE_ERRORS_DELTA_MIN); }
         else
             { this.correctableErrorsDeltaMin = new BigInteger("0"); }
 
-        if (initialValues != null && initialValues.get(1637) != null)
-            { this.dropAcl = (BigInteger) initialValues.get(1637); }
+        if (initialValues != null && initialValues.get(PROP_ID_DROP_ACL) != null)
+            { this.dropAcl = (BigInteger) initialValues.get(PROP_ID_DROP_ACL); }
         else
             { this.dropAcl = new BigInteger("0"); }
 
-        if (initialValues != null && initialValues.get(1642) != null)
-            { this.dropAclDelta = (BigInteger) initialValues.get(1642); }
+        if (initialValues != null && initialValues.get(PROP_ID_DROP_ACL_DELTA) != null)
+            { this.dropAclDelta = (BigInteger) initialValues.get(PROP_ID_DROP_ACL_DELTA); }
         else
             { this.dropAclDelta = new BigInteger("0"); }
 
-        if (initialValues != null && initialValues.get(1645) != null)
-            { this.dropAclDeltaAvg = (BigInteger) initialValues.get(1645); }
+        if (initialValues != null && initialValues.get(PROP_ID_DROP_ACL_DELTA_AVG) != null)
+            { this.dropAclDeltaAvg = (BigInteger) initialValues.get(PROP_ID_DROP_ACL_DELTA_AVG); }
         else
             { this.dropAclDeltaAvg = new BigInteger("0"); }
 
-        if (initialValues != null && initialValues.get(1644) != null)
-            { this.dropAclDeltaMax = (BigInteger) initialValues.get(1644); }
+        if (initialValues != null && initialValues.get(PROP_ID_DROP_ACL_DELTA_MAX) != null)
+            { this.dropAclDeltaMax = (BigInteger) initialValues.get(PROP_ID_DROP_ACL_DELTA_MAX); }
         else
             { this.dropAclDeltaMax = new BigInteger("0"); }
 
-        if (initialValues != null && initialValues.get(1643) != null)
-            { this.dropAclDeltaMin = (BigInteger) initialValues.get(1643); }
+        if (initialValues != null && initialValues.get(PROP_ID_DROP_ACL_DELTA_MIN) != null)
+            { this.dropAclDeltaMin = (BigInteger) initialValues.get(PROP_ID_DROP_ACL_DELTA_MIN); }
         else
             { this.dropAclDeltaMin = new BigInteger("0"); }
 
-        if (initialValues != null && initialValues.get(1647) != null)
-            { this.popErrors = (BigInteger) initialValues.get(1647); }
+        if (initialValues != null && initialValues.get(PROP_ID_POP_ERRORS) != null)
+            { this.popErrors = (BigInteger) initialValues.get(PROP_ID_POP_ERRORS); }
         else
             { this.popErrors = new BigInteger("0"); }
 
-        if (initialValues != null && initialValues.get(1652) != null)
-            { this.popErrorsDelta = (BigInteger) initialValues.get(1652); }
+        if (initialValues != null && initialValues.get(PROP_ID_POP_ERRORS_DELTA) != null)
+            { this.popErrorsDelta = (BigInteger) initialValues.get(PROP_ID_POP_ERRORS_DELTA); }
         else
             { this.popErrorsDelta = new BigInteger("0"); }
 
-        if (initialValues != null && initialValues.get(1655) != null)
-            { this.popErrorsDeltaAvg = (BigInteger) initialValues.get(1655); }
+        if (initialValues != null && initialValues.get(PROP_ID_POP_ERRORS_DELTA_AVG) != null)
+            { this.popErrorsDeltaAvg = (BigInteger) initialValues.get(PROP_ID_POP_ERRORS_DELTA_AVG); }
         else
             { this.popErrorsDeltaAvg = new BigInteger("0"); }
 
-        if (initialValues != null && initialValues.get(1654) != null)
-            { this.popErrorsDeltaMax = (BigInteger) initialValues.get(1654); }
+        if (initialValues != null && initialValues.get(PROP_ID_POP_ERRORS_DELTA_MAX) != null)
+            { this.popErrorsDeltaMax = (BigInteger) initialValues.get(PROP_ID_POP_ERRORS_DELTA_MAX); }
         else
             { this.popErrorsDeltaMax = new BigInteger("0"); }
 
-        if (initialValues != null && initialValues.get(1653) != null)
-            { this.popErrorsDeltaMin = (BigInteger) initialValues.get(1653); }
+        if (initialValues != null && initialValues.get(PROP_ID_POP_ERRORS_DELTA_MIN) != null)
+            { this.popErrorsDeltaMin = (BigInteger) initialValues.get(PROP_ID_POP_ERRORS_DELTA_MIN); }
         else
             { this.popErrorsDeltaMin = new BigInteger("0"); }
 
-        if (initialValues != null && initialValues.get(1657) != null)
-            { this.pushErrors = (BigInteger) initialValues.get(1657); }
+        if (initialValues != null && initialValues.get(PROP_ID_PUSH_ERRORS) != null)
+            { this.pushErrors = (BigInteger) initialValues.get(PROP_ID_PUSH_ERRORS); }
         else
             { this.pushErrors = new BigInteger("0"); }
 
-        if (initialValues != null && initialValues.get(1662) != null)
-            { this.pushErrorsDelta = (BigInteger) initialValues.get(1662); }
+        if (initialValues != null && initialValues.get(PROP_ID_PUSH_ERRORS_DELTA) != null)
+            { this.pushErrorsDelta = (BigInteger) initialValues.get(PROP_ID_PUSH_ERRORS_DELTA); }
         else
             { this.pushErrorsDelta = new BigInteger("0"); }
 
-        if (initialValues != null && initialValues.get(1665) != null)
-            { this.pushErrorsDeltaAvg = (BigInteger) initialValues.get(1665); }
+        if (initialValues != null && initialValues.get(PROP_ID_PUSH_ERRORS_DELTA_AVG) != null)
+            { this.pushErrorsDeltaAvg = (BigInteger) initialValues.get(PROP_ID_PUSH_ERRORS_DELTA_AVG); }
         else
             { this.pushErrorsDeltaAvg = new BigInteger("0"); }
 
-        if (initialValues != null && initialValues.get(1664) != null)
-            { this.pushErrorsDeltaMax = (BigInteger) initialValues.get(1664); }
+        if (initialValues != null && initialValues.get(PROP_ID_PUSH_ERRORS_DELTA_MAX) != null)
+            { this.pushErrorsDeltaMax = (BigInteger) initialValues.get(PROP_ID_PUSH_ERRORS_DELTA_MAX); }
         else
             { this.pushErrorsDeltaMax = new BigInteger("0"); }
 
-        if (initialValues != null && initialValues.get(1663) != null)
-            { this.pushErrorsDeltaMin = (BigInteger) initialValues.get(1663); }
+        if (initialValues != null && initialValues.get(PROP_ID_PUSH_ERRORS_DELTA_MIN) != null)
+            { this.pushErrorsDeltaMin = (BigInteger) initialValues.get(PROP_ID_PUSH_ERRORS_DELTA_MIN); }
         else
             { this.pushErrorsDeltaMin = new BigInteger("0"); }
 
-        if (initialValues != null && initialValues.get(1667) != null)
-            { this.uncorrectableErrors = (BigInteger) initialValues.get(1667); }
+        if (initialValues != null && initialValues.get(PROP_ID_UNCORRECTABLE_ERRORS) != null)
+            { this.uncorrectableErrors = (BigInteger) initialValues.get(PROP_ID_UNCORRECTABLE_ERRORS); }
         else
             { this.uncorrectableErrors = new BigInteger("0"); }
 
-        if (initialValues != null && initialValues.get(1672) != null)
-            { this.uncorrectableErrorsDelta = (BigInteger) initialValues.get(1672); }
+        if (initialValues != null && initialValues.get(PROP_ID_UNCORRECTABLE_ERRORS_DELTA) != null)
+            { this.uncorrectableErrorsDelta = (BigInteger) initialValues.get(PROP_ID_UNCORRECTABLE_ERRORS_DELTA); }
         else
             { this.uncorrectableErrorsDelta = new BigInteger("0"); }
 
-        if (initialValues != null && initialValues.get(1675) != null)
-            { this.uncorrectableErrorsDeltaAvg = (BigInteger) initialValues.get(1675); }
+        if (initialValues != null && initialValues.get(PROP_ID_UNCORRECTABLE_ERRORS_DELTA_AVG) != null)
+            { this.uncorrectableErrorsDeltaAvg = (BigInteger) initialValues.get(PROP_ID_UNCORRECTABLE_ERRORS_DELTA_AVG); }
         else
             { this.uncorrectableErrorsDeltaAvg = new BigInteger("0"); }
 
-        if (initialValues != null && initialValues.get(1674) != null)
-            { this.uncorrectableErrorsDeltaMax = (BigInteger) initialValues.get(1674); }
+        if (initialValues != null && initialValues.get(PROP_ID_UNCORRECTABLE_ERRORS_DELTA_MAX) != null)
+            { this.uncorrectableErrorsDeltaMax = (BigInteger) initialValues.get(PROP_ID_UNCORRECTABLE_ERRORS_DELTA_MAX); }
         else
             { this.uncorrectableErrorsDeltaMax = new BigInteger("0"); }
 
-        if (initialValues != null && initialValues.get(1673) != null)
-            { this.uncorrectableErrorsDeltaMin = (BigInteger) initialValues.get(1673); }
+        if (initialValues != null && initialValues.get(PROP_ID_UNCORRECTABLE_ERRORS_DELTA_MIN) != null)
+            { this.uncorrectableErrorsDeltaMin = (BigInteger) initialValues.get(PROP_ID_UNCORRECTABLE_ERRORS_DELTA_MIN); }
         else
             { this.uncorrectableErrorsDeltaMin = new BigInteger("0"); }
     }
@@ -297,7 +295,7 @@ public class MenloEthErrorStatsHistMo extends HistMo
     {
         // Formatting goes through stringify with property 1627, so the text follows that
         // property's metadata and not a direct toString of the value.
-        stringify(1627, this.correctableErrors, out);
+        stringify(PROP_ID_CORRECTABLE_ERRORS, this.correctableErrors, out);
     }
 
     /**
@@ -338,7 +336,7 @@ public class MenloEthErrorStatsHistMo extends HistMo
         {
             // Validation runs before the dirty mark and the assignment. If it throws, neither the
             // field nor the dirty state has changed.
-            validateProp(1627, inPropVal);
+            validateProp(PROP_ID_CORRECTABLE_ERRORS, inPropVal);
 
             // doSkipDirty only suppresses the mark, and the field is written either way. The bit
             // marked here must be the one isDirtyCorrectableErrors tests.
@@ -361,7 +359,7 @@ public class MenloEthErrorStatsHistMo extends HistMo
     {
         // Parses with property 1627's metadata. This path always marks dirty on a write, because
         // doSkipDirty is passed as false.
-        BigInteger val = (BigInteger) parse(1627, inPropVal);
+        BigInteger val = (BigInteger) parse(PROP_ID_CORRECTABLE_ERRORS, inPropVal);
 
         return setCorrectableErrors(val, force, false);
     }
@@ -386,7 +384,7 @@ public class MenloEthErrorStatsHistMo extends HistMo
      */
     public void getCorrectableErrorsDelta(StringBuffer out)
     {
-        stringify(1632, this.correctableErrorsDelta, out);
+        stringify(PROP_ID_CORRECTABLE_ERRORS_DELTA, this.correctableErrorsDelta, out);
     }
 
     /**
@@ -419,7 +417,7 @@ public class MenloEthErrorStatsHistMo extends HistMo
         force = force || isConfig || isNew || (inPropVal != null && this.correctableErrorsDelta == null) || (inPropVal != null && this.correctableErrorsDelta != null && !this.correctableErrorsDelta.equals(inPropVal));
         if (force)
         {
-            validateProp(1632, inPropVal);
+            validateProp(PROP_ID_CORRECTABLE_ERRORS_DELTA, inPropVal);
 
             // Must stay equal to the admin bit tested in isDirtyCorrectableErrorsDelta.
             if (!doSkipDirty)
@@ -440,7 +438,7 @@ public class MenloEthErrorStatsHistMo extends HistMo
     public boolean setCorrectableErrorsDelta(String inPropVal, boolean force)
     {
         // Always marks dirty on a write, since doSkipDirty is passed as false.
-        BigInteger val = (BigInteger) parse(1632, inPropVal);
+        BigInteger val = (BigInteger) parse(PROP_ID_CORRECTABLE_ERRORS_DELTA, inPropVal);
 
         return setCorrectableErrorsDelta(val, force, false);
     }
@@ -465,7 +463,7 @@ public class MenloEthErrorStatsHistMo extends HistMo
      */
     public void getCorrectableErrorsDeltaAvg(StringBuffer out)
     {
-        stringify(1635, this.correctableErrorsDeltaAvg, out);
+        stringify(PROP_ID_CORRECTABLE_ERRORS_DELTA_AVG, this.correctableErrorsDeltaAvg, out);
     }
 
     /**
@@ -497,7 +495,7 @@ public class MenloEthErrorStatsHistMo extends HistMo
         force = force || isConfig || isNew || (inPropVal != null && this.correctableErrorsDeltaAvg == null) || (inPropVal != null && this.correctableErrorsDeltaAvg != null && !this.correctableErrorsDeltaAvg.equals(inPropVal));
         if (force)
         {
-            validateProp(1635, inPropVal);
+            validateProp(PROP_ID_CORRECTABLE_ERRORS_DELTA_AVG, inPropVal);
 
             // Oper set, so the mark uses markDirtyOperProp. Sending it to the admin set instead
             // would make isDirtyCorrectableErrorsDeltaAvg miss the change.
@@ -519,7 +517,7 @@ public class MenloEthErrorStatsHistMo extends HistMo
     public boolean setCorrectableErrorsDeltaAvg(String inPropVal, boolean force)
     {
         // Parses with property 1635's metadata. This path always marks dirty on a write.
-        BigInteger val = (BigInteger) parse(1635, inPropVal);
+        BigInteger val = (BigInteger) parse(PROP_ID_CORRECTABLE_ERRORS_DELTA_AVG, inPropVal);
 
         return setCorrectableErrorsDeltaAvg(val, force, false);
     }
@@ -544,7 +542,7 @@ public class MenloEthErrorStatsHistMo extends HistMo
      */
     public void getCorrectableErrorsDeltaMax(StringBuffer out)
     {
-        stringify(1634, this.correctableErrorsDeltaMax, out);
+        stringify(PROP_ID_CORRECTABLE_ERRORS_DELTA_MAX, this.correctableErrorsDeltaMax, out);
     }
 
     /**
@@ -576,7 +574,7 @@ public class MenloEthErrorStatsHistMo extends HistMo
         force = force || isConfig || isNew || (inPropVal != null && this.correctableErrorsDeltaMax == null) || (inPropVal != null && this.correctableErrorsDeltaMax != null && !this.correctableErrorsDeltaMax.equals(inPropVal));
         if (force)
         {
-            validateProp(1634, inPropVal);
+            validateProp(PROP_ID_CORRECTABLE_ERRORS_DELTA_MAX, inPropVal);
 
             // Must stay equal to the oper bit tested in isDirtyCorrectableErrorsDeltaMax.
             if (!doSkipDirty)
@@ -596,7 +594,7 @@ public class MenloEthErrorStatsHistMo extends HistMo
      */
     public boolean setCorrectableErrorsDeltaMax(String inPropVal, boolean force)
     {
-        BigInteger val = (BigInteger) parse(1634, inPropVal);
+        BigInteger val = (BigInteger) parse(PROP_ID_CORRECTABLE_ERRORS_DELTA_MAX, inPropVal);
 
         return setCorrectableErrorsDeltaMax(val, force, false);
     }
@@ -621,7 +619,7 @@ public class MenloEthErrorStatsHistMo extends HistMo
      */
     public void getCorrectableErrorsDeltaMin(StringBuffer out)
     {
-        stringify(1633, this.correctableErrorsDeltaMin, out);
+        stringify(PROP_ID_CORRECTABLE_ERRORS_DELTA_MIN, this.correctableErrorsDeltaMin, out);
     }
 
     /**
@@ -653,7 +651,7 @@ public class MenloEthErrorStatsHistMo extends HistMo
         force = force || isConfig || isNew || (inPropVal != null && this.correctableErrorsDeltaMin == null) || (inPropVal != null && this.correctableErrorsDeltaMin != null && !this.correctableErrorsDeltaMin.equals(inPropVal));
         if (force)
         {
-            validateProp(1633, inPropVal);
+            validateProp(PROP_ID_CORRECTABLE_ERRORS_DELTA_MIN, inPropVal);
 
             // Must stay equal to the oper bit tested in isDirtyCorrectableErrorsDeltaMin.
             if (!doSkipDirty)
@@ -673,7 +671,7 @@ public class MenloEthErrorStatsHistMo extends HistMo
      */
     public boolean setCorrectableErrorsDeltaMin(String inPropVal, boolean force)
     {
-        BigInteger val = (BigInteger) parse(1633, inPropVal);
+        BigInteger val = (BigInteger) parse(PROP_ID_CORRECTABLE_ERRORS_DELTA_MIN, inPropVal);
 
         return setCorrectableErrorsDeltaMin(val, force, false);
     }
@@ -697,7 +695,7 @@ public class MenloEthErrorStatsHistMo extends HistMo
      */
     public void getDropAcl(StringBuffer out)
     {
-        stringify(1637, this.dropAcl, out);
+        stringify(PROP_ID_DROP_ACL, this.dropAcl, out);
     }
 
     /**
@@ -729,7 +727,7 @@ public class MenloEthErrorStatsHistMo extends HistMo
         force = force || isConfig || isNew || (inPropVal != null && this.dropAcl == null) || (inPropVal != null && this.dropAcl != null && !this.dropAcl.equals(inPropVal));
         if (force)
         {
-            validateProp(1637, inPropVal);
+            validateProp(PROP_ID_DROP_ACL, inPropVal);
 
             // Must stay equal to the admin bit tested in isDirtyDropAcl.
             if (!doSkipDirty)
@@ -749,7 +747,7 @@ public class MenloEthErrorStatsHistMo extends HistMo
      */
     public boolean setDropAcl(String inPropVal, boolean force)
     {
-        BigInteger val = (BigInteger) parse(1637, inPropVal);
+        BigInteger val = (BigInteger) parse(PROP_ID_DROP_ACL, inPropVal);
 
         return setDropAcl(val, force, false);
     }
@@ -774,7 +772,7 @@ public class MenloEthErrorStatsHistMo extends HistMo
      */
     public void getDropAclDelta(StringBuffer out)
     {
-        stringify(1642, this.dropAclDelta, out);
+        stringify(PROP_ID_DROP_ACL_DELTA, this.dropAclDelta, out);
     }
 
     /**
@@ -806,7 +804,7 @@ public class MenloEthErrorStatsHistMo extends HistMo
         force = force || isConfig || isNew || (inPropVal != null && this.dropAclDelta == null) || (inPropVal != null && this.dropAclDelta != null && !this.dropAclDelta.equals(inPropVal));
         if (force)
         {
-            validateProp(1642, inPropVal);
+            validateProp(PROP_ID_DROP_ACL_DELTA, inPropVal);
 
             // Must stay equal to the admin bit tested in isDirtyDropAclDelta.
             if (!doSkipDirty)
@@ -826,7 +824,7 @@ public class MenloEthErrorStatsHistMo extends HistMo
      */
     public boolean setDropAclDelta(String inPropVal, boolean force)
     {
-        BigInteger val = (BigInteger) parse(1642, inPropVal);
+        BigInteger val = (BigInteger) parse(PROP_ID_DROP_ACL_DELTA, inPropVal);
 
         return setDropAclDelta(val, force, false);
     }
@@ -851,7 +849,7 @@ public class MenloEthErrorStatsHistMo extends HistMo
      */
     public void getDropAclDeltaAvg(StringBuffer out)
     {
-        stringify(1645, this.dropAclDeltaAvg, out);
+        stringify(PROP_ID_DROP_ACL_DELTA_AVG, this.dropAclDeltaAvg, out);
     }
 
     /**
@@ -883,7 +881,7 @@ public class MenloEthErrorStatsHistMo extends HistMo
         force = force || isConfig || isNew || (inPropVal != null && this.dropAclDeltaAvg == null) || (inPropVal != null && this.dropAclDeltaAvg != null && !this.dropAclDeltaAvg.equals(inPropVal));
         if (force)
         {
-            validateProp(1645, inPropVal);
+            validateProp(PROP_ID_DROP_ACL_DELTA_AVG, inPropVal);
 
             // Must stay equal to the oper bit tested in isDirtyDropAclDeltaAvg.
             if (!doSkipDirty)
@@ -903,7 +901,7 @@ public class MenloEthErrorStatsHistMo extends HistMo
      */
     public boolean setDropAclDeltaAvg(String inPropVal, boolean force)
     {
-        BigInteger val = (BigInteger) parse(1645, inPropVal);
+        BigInteger val = (BigInteger) parse(PROP_ID_DROP_ACL_DELTA_AVG, inPropVal);
 
         return setDropAclDeltaAvg(val, force, false);
     }
@@ -928,7 +926,7 @@ public class MenloEthErrorStatsHistMo extends HistMo
      */
     public void getDropAclDeltaMax(StringBuffer out)
     {
-        stringify(1644, this.dropAclDeltaMax, out);
+        stringify(PROP_ID_DROP_ACL_DELTA_MAX, this.dropAclDeltaMax, out);
     }
 
     /**
@@ -960,7 +958,7 @@ public class MenloEthErrorStatsHistMo extends HistMo
         force = force || isConfig || isNew || (inPropVal != null && this.dropAclDeltaMax == null) || (inPropVal != null && this.dropAclDeltaMax != null && !this.dropAclDeltaMax.equals(inPropVal));
         if (force)
         {
-            validateProp(1644, inPropVal);
+            validateProp(PROP_ID_DROP_ACL_DELTA_MAX, inPropVal);
 
             // Must stay equal to the oper bit tested in isDirtyDropAclDeltaMax.
             if (!doSkipDirty)
@@ -980,7 +978,7 @@ public class MenloEthErrorStatsHistMo extends HistMo
      */
     public boolean setDropAclDeltaMax(String inPropVal, boolean force)
     {
-        BigInteger val = (BigInteger) parse(1644, inPropVal);
+        BigInteger val = (BigInteger) parse(PROP_ID_DROP_ACL_DELTA_MAX, inPropVal);
 
         return setDropAclDeltaMax(val, force, false);
     }
@@ -1005,7 +1003,7 @@ public class MenloEthErrorStatsHistMo extends HistMo
      */
     public void getDropAclDeltaMin(StringBuffer out)
     {
-        stringify(1643, this.dropAclDeltaMin, out);
+        stringify(PROP_ID_DROP_ACL_DELTA_MIN, this.dropAclDeltaMin, out);
     }
 
     /**
@@ -1038,7 +1036,7 @@ public class MenloEthErrorStatsHistMo extends HistMo
         force = force || isConfig || isNew || (inPropVal != null && this.dropAclDeltaMin == null) || (inPropVal != null && this.dropAclDeltaMin != null && !this.dropAclDeltaMin.equals(inPropVal));
         if (force)
         {
-            validateProp(1643, inPropVal);
+            validateProp(PROP_ID_DROP_ACL_DELTA_MIN, inPropVal);
 
             // Must stay equal to the oper bit tested in isDirtyDropAclDeltaMin.
             if (!doSkipDirty)
@@ -1058,7 +1056,7 @@ public class MenloEthErrorStatsHistMo extends HistMo
      */
     public boolean setDropAclDeltaMin(String inPropVal, boolean force)
     {
-        BigInteger val = (BigInteger) parse(1643, inPropVal);
+        BigInteger val = (BigInteger) parse(PROP_ID_DROP_ACL_DELTA_MIN, inPropVal);
 
         return setDropAclDeltaMin(val, force, false);
     }
@@ -1083,7 +1081,7 @@ public class MenloEthErrorStatsHistMo extends HistMo
      */
     public void getPopErrors(StringBuffer out)
     {
-        stringify(1647, this.popErrors, out);
+        stringify(PROP_ID_POP_ERRORS, this.popErrors, out);
     }
 
     /**
@@ -1115,7 +1113,7 @@ public class MenloEthErrorStatsHistMo extends HistMo
         force = force || isConfig || isNew || (inPropVal != null && this.popErrors == null) || (inPropVal != null && this.popErrors != null && !this.popErrors.equals(inPropVal));
         if (force)
         {
-            validateProp(1647, inPropVal);
+            validateProp(PROP_ID_POP_ERRORS, inPropVal);
 
             // Must stay equal to the admin bit tested in isDirtyPopErrors.
             if (!doSkipDirty)
@@ -1135,7 +1133,7 @@ public class MenloEthErrorStatsHistMo extends HistMo
      */
     public boolean setPopErrors(String inPropVal, boolean force)
     {
-        BigInteger val = (BigInteger) parse(1647, inPropVal);
+        BigInteger val = (BigInteger) parse(PROP_ID_POP_ERRORS, inPropVal);
 
         return setPopErrors(val, force, false);
     }
@@ -1160,7 +1158,7 @@ public class MenloEthErrorStatsHistMo extends HistMo
      */
     public void getPopErrorsDelta(StringBuffer out)
     {
-        stringify(1652, this.popErrorsDelta, out);
+        stringify(PROP_ID_POP_ERRORS_DELTA, this.popErrorsDelta, out);
     }
 
     /**
@@ -1192,7 +1190,7 @@ public class MenloEthErrorStatsHistMo extends HistMo
         force = force || isConfig || isNew || (inPropVal != null && this.popErrorsDelta == null) || (inPropVal != null && this.popErrorsDelta != null && !this.popErrorsDelta.equals(inPropVal));
         if (force)
         {
-            validateProp(1652, inPropVal);
+            validateProp(PROP_ID_POP_ERRORS_DELTA, inPropVal);
 
             // Must stay equal to the admin bit tested in isDirtyPopErrorsDelta.
             if (!doSkipDirty)
@@ -1212,7 +1210,7 @@ public class MenloEthErrorStatsHistMo extends HistMo
      */
     public boolean setPopErrorsDelta(String inPropVal, boolean force)
     {
-        BigInteger val = (BigInteger) parse(1652, inPropVal);
+        BigInteger val = (BigInteger) parse(PROP_ID_POP_ERRORS_DELTA, inPropVal);
 
         return setPopErrorsDelta(val, force, false);
     }
@@ -1237,7 +1235,7 @@ public class MenloEthErrorStatsHistMo extends HistMo
      */
     public void getPopErrorsDeltaAvg(StringBuffer out)
     {
-        stringify(1655, this.popErrorsDeltaAvg, out);
+        stringify(PROP_ID_POP_ERRORS_DELTA_AVG, this.popErrorsDeltaAvg, out);
     }
 
     /**
@@ -1269,7 +1267,7 @@ public class MenloEthErrorStatsHistMo extends HistMo
         force = force || isConfig || isNew || (inPropVal != null && this.popErrorsDeltaAvg == null) || (inPropVal != null && this.popErrorsDeltaAvg != null && !this.popErrorsDeltaAvg.equals(inPropVal));
         if (force)
         {
-            validateProp(1655, inPropVal);
+            validateProp(PROP_ID_POP_ERRORS_DELTA_AVG, inPropVal);
 
             // Must stay equal to the oper bit tested in isDirtyPopErrorsDeltaAvg.
             if (!doSkipDirty)
@@ -1289,7 +1287,7 @@ public class MenloEthErrorStatsHistMo extends HistMo
      */
     public boolean setPopErrorsDeltaAvg(String inPropVal, boolean force)
     {
-        BigInteger val = (BigInteger) parse(1655, inPropVal);
+        BigInteger val = (BigInteger) parse(PROP_ID_POP_ERRORS_DELTA_AVG, inPropVal);
 
         return setPopErrorsDeltaAvg(val, force, false);
     }
@@ -1314,7 +1312,7 @@ public class MenloEthErrorStatsHistMo extends HistMo
      */
     public void getPopErrorsDeltaMax(StringBuffer out)
     {
-        stringify(1654, this.popErrorsDeltaMax, out);
+        stringify(PROP_ID_POP_ERRORS_DELTA_MAX, this.popErrorsDeltaMax, out);
     }
 
     /**
@@ -1346,7 +1344,7 @@ public class MenloEthErrorStatsHistMo extends HistMo
         force = force || isConfig || isNew || (inPropVal != null && this.popErrorsDeltaMax == null) || (inPropVal != null && this.popErrorsDeltaMax != null && !this.popErrorsDeltaMax.equals(inPropVal));
         if (force)
         {
-            validateProp(1654, inPropVal);
+            validateProp(PROP_ID_POP_ERRORS_DELTA_MAX, inPropVal);
 
             // Must stay equal to the oper bit tested in isDirtyPopErrorsDeltaMax.
             if (!doSkipDirty)
@@ -1366,7 +1364,7 @@ public class MenloEthErrorStatsHistMo extends HistMo
      */
     public boolean setPopErrorsDeltaMax(String inPropVal, boolean force)
     {
-        BigInteger val = (BigInteger) parse(1654, inPropVal);
+        BigInteger val = (BigInteger) parse(PROP_ID_POP_ERRORS_DELTA_MAX, inPropVal);
 
         return setPopErrorsDeltaMax(val, force, false);
     }
@@ -1391,7 +1389,7 @@ public class MenloEthErrorStatsHistMo extends HistMo
      */
     public void getPopErrorsDeltaMin(StringBuffer out)
     {
-        stringify(1653, this.popErrorsDeltaMin, out);
+        stringify(PROP_ID_POP_ERRORS_DELTA_MIN, this.popErrorsDeltaMin, out);
     }
 
     /**
@@ -1423,7 +1421,7 @@ public class MenloEthErrorStatsHistMo extends HistMo
         force = force || isConfig || isNew || (inPropVal != null && this.popErrorsDeltaMin == null) || (inPropVal != null && this.popErrorsDeltaMin != null && !this.popErrorsDeltaMin.equals(inPropVal));
         if (force)
         {
-            validateProp(1653, inPropVal);
+            validateProp(PROP_ID_POP_ERRORS_DELTA_MIN, inPropVal);
 
             // Must stay equal to the oper bit tested in isDirtyPopErrorsDeltaMin.
             if (!doSkipDirty)
@@ -1443,7 +1441,7 @@ public class MenloEthErrorStatsHistMo extends HistMo
      */
     public boolean setPopErrorsDeltaMin(String inPropVal, boolean force)
     {
-        BigInteger val = (BigInteger) parse(1653, inPropVal);
+        BigInteger val = (BigInteger) parse(PROP_ID_POP_ERRORS_DELTA_MIN, inPropVal);
 
         return setPopErrorsDeltaMin(val, force, false);
     }
@@ -1468,7 +1466,7 @@ public class MenloEthErrorStatsHistMo extends HistMo
      */
     public void getPushErrors(StringBuffer out)
     {
-        stringify(1657, this.pushErrors, out);
+        stringify(PROP_ID_PUSH_ERRORS, this.pushErrors, out);
     }
 
     /**
@@ -1500,7 +1498,7 @@ public class MenloEthErrorStatsHistMo extends HistMo
         force = force || isConfig || isNew || (inPropVal != null && this.pushErrors == null) || (inPropVal != null && this.pushErrors != null && !this.pushErrors.equals(inPropVal));
         if (force)
         {
-            validateProp(1657, inPropVal);
+            validateProp(PROP_ID_PUSH_ERRORS, inPropVal);
 
             // Must stay equal to the admin bit tested in isDirtyPushErrors.
             if (!doSkipDirty)
@@ -1520,7 +1518,7 @@ public class MenloEthErrorStatsHistMo extends HistMo
      */
     public boolean setPushErrors(String inPropVal, boolean force)
     {
-        BigInteger val = (BigInteger) parse(1657, inPropVal);
+        BigInteger val = (BigInteger) parse(PROP_ID_PUSH_ERRORS, inPropVal);
 
         return setPushErrors(val, force, false);
     }
@@ -1545,7 +1543,7 @@ public class MenloEthErrorStatsHistMo extends HistMo
      */
     public void getPushErrorsDelta(StringBuffer out)
     {
-        stringify(1662, this.pushErrorsDelta, out);
+        stringify(PROP_ID_PUSH_ERRORS_DELTA, this.pushErrorsDelta, out);
     }
 
     /**
@@ -1577,7 +1575,7 @@ public class MenloEthErrorStatsHistMo extends HistMo
         force = force || isConfig || isNew || (inPropVal != null && this.pushErrorsDelta == null) || (inPropVal != null && this.pushErrorsDelta != null && !this.pushErrorsDelta.equals(inPropVal));
         if (force)
         {
-            validateProp(1662, inPropVal);
+            validateProp(PROP_ID_PUSH_ERRORS_DELTA, inPropVal);
 
             // Must stay equal to the admin bit tested in isDirtyPushErrorsDelta.
             if (!doSkipDirty)
@@ -1597,7 +1595,7 @@ public class MenloEthErrorStatsHistMo extends HistMo
      */
     public boolean setPushErrorsDelta(String inPropVal, boolean force)
     {
-        BigInteger val = (BigInteger) parse(1662, inPropVal);
+        BigInteger val = (BigInteger) parse(PROP_ID_PUSH_ERRORS_DELTA, inPropVal);
 
         return setPushErrorsDelta(val, force, false);
     }
@@ -1622,7 +1620,7 @@ public class MenloEthErrorStatsHistMo extends HistMo
      */
     public void getPushErrorsDeltaAvg(StringBuffer out)
     {
-        stringify(1665, this.pushErrorsDeltaAvg, out);
+        stringify(PROP_ID_PUSH_ERRORS_DELTA_AVG, this.pushErrorsDeltaAvg, out);
     }
 
     /**
@@ -1654,7 +1652,7 @@ public class MenloEthErrorStatsHistMo extends HistMo
         force = force || isConfig || isNew || (inPropVal != null && this.pushErrorsDeltaAvg == null) || (inPropVal != null && this.pushErrorsDeltaAvg != null && !this.pushErrorsDeltaAvg.equals(inPropVal));
         if (force)
         {
-            validateProp(1665, inPropVal);
+            validateProp(PROP_ID_PUSH_ERRORS_DELTA_AVG, inPropVal);
 
             // Must stay equal to the oper bit tested in isDirtyPushErrorsDeltaAvg.
             if (!doSkipDirty)
@@ -1674,7 +1672,7 @@ public class MenloEthErrorStatsHistMo extends HistMo
      */
     public boolean setPushErrorsDeltaAvg(String inPropVal, boolean force)
     {
-        BigInteger val = (BigInteger) parse(1665, inPropVal);
+        BigInteger val = (BigInteger) parse(PROP_ID_PUSH_ERRORS_DELTA_AVG, inPropVal);
 
         return setPushErrorsDeltaAvg(val, force, false);
     }
@@ -1699,7 +1697,7 @@ public class MenloEthErrorStatsHistMo extends HistMo
      */
     public void getPushErrorsDeltaMax(StringBuffer out)
     {
-        stringify(1664, this.pushErrorsDeltaMax, out);
+        stringify(PROP_ID_PUSH_ERRORS_DELTA_MAX, this.pushErrorsDeltaMax, out);
     }
 
     /**
@@ -1731,7 +1729,7 @@ public class MenloEthErrorStatsHistMo extends HistMo
         force = force || isConfig || isNew || (inPropVal != null && this.pushErrorsDeltaMax == null) || (inPropVal != null && this.pushErrorsDeltaMax != null && !this.pushErrorsDeltaMax.equals(inPropVal));
         if (force)
         {
-            validateProp(1664, inPropVal);
+            validateProp(PROP_ID_PUSH_ERRORS_DELTA_MAX, inPropVal);
 
             // Must stay equal to the oper bit tested in isDirtyPushErrorsDeltaMax.
             if (!doSkipDirty)
@@ -1751,7 +1749,7 @@ public class MenloEthErrorStatsHistMo extends HistMo
      */
     public boolean setPushErrorsDeltaMax(String inPropVal, boolean force)
     {
-        BigInteger val = (BigInteger) parse(1664, inPropVal);
+        BigInteger val = (BigInteger) parse(PROP_ID_PUSH_ERRORS_DELTA_MAX, inPropVal);
 
         return setPushErrorsDeltaMax(val, force, false);
     }
@@ -1776,7 +1774,7 @@ public class MenloEthErrorStatsHistMo extends HistMo
      */
     public void getPushErrorsDeltaMin(StringBuffer out)
     {
-        stringify(1663, this.pushErrorsDeltaMin, out);
+        stringify(PROP_ID_PUSH_ERRORS_DELTA_MIN, this.pushErrorsDeltaMin, out);
     }
 
     /**
@@ -1808,7 +1806,7 @@ public class MenloEthErrorStatsHistMo extends HistMo
         force = force || isConfig || isNew || (inPropVal != null && this.pushErrorsDeltaMin == null) || (inPropVal != null && this.pushErrorsDeltaMin != null && !this.pushErrorsDeltaMin.equals(inPropVal));
         if (force)
         {
-            validateProp(1663, inPropVal);
+            validateProp(PROP_ID_PUSH_ERRORS_DELTA_MIN, inPropVal);
 
             // Must stay equal to the oper bit tested in isDirtyPushErrorsDeltaMin.
             if (!doSkipDirty)
@@ -1828,7 +1826,7 @@ public class MenloEthErrorStatsHistMo extends HistMo
      */
     public boolean setPushErrorsDeltaMin(String inPropVal, boolean force)
     {
-        BigInteger val = (BigInteger) parse(1663, inPropVal);
+        BigInteger val = (BigInteger) parse(PROP_ID_PUSH_ERRORS_DELTA_MIN, inPropVal);
 
         return setPushErrorsDeltaMin(val, force, false);
     }
@@ -1853,7 +1851,7 @@ public class MenloEthErrorStatsHistMo extends HistMo
      */
     public void getUncorrectableErrors(StringBuffer out)
     {
-        stringify(1667, this.uncorrectableErrors, out);
+        stringify(PROP_ID_UNCORRECTABLE_ERRORS, this.uncorrectableErrors, out);
     }
 
     /**
@@ -1885,7 +1883,7 @@ public class MenloEthErrorStatsHistMo extends HistMo
         force = force || isConfig || isNew || (inPropVal != null && this.uncorrectableErrors == null) || (inPropVal != null && this.uncorrectableErrors != null && !this.uncorrectableErrors.equals(inPropVal));
         if (force)
         {
-            validateProp(1667, inPropVal);
+            validateProp(PROP_ID_UNCORRECTABLE_ERRORS, inPropVal);
 
             // Must stay equal to the admin bit tested in isDirtyUncorrectableErrors.
             if (!doSkipDirty)
@@ -1905,7 +1903,7 @@ public class MenloEthErrorStatsHistMo extends HistMo
      */
     public boolean setUncorrectableErrors(String inPropVal, boolean force)
     {
-        BigInteger val = (BigInteger) parse(1667, inPropVal);
+        BigInteger val = (BigInteger) parse(PROP_ID_UNCORRECTABLE_ERRORS, inPropVal);
 
         return setUncorrectableErrors(val, force, false);
     }
@@ -1930,7 +1928,7 @@ public class MenloEthErrorStatsHistMo extends HistMo
      */
     public void getUncorrectableErrorsDelta(StringBuffer out)
     {
-        stringify(1672, this.uncorrectableErrorsDelta, out);
+        stringify(PROP_ID_UNCORRECTABLE_ERRORS_DELTA, this.uncorrectableErrorsDelta, out);
     }
 
     /**
@@ -1963,7 +1961,7 @@ public class MenloEthErrorStatsHistMo extends HistMo
         force = force || isConfig || isNew || (inPropVal != null && this.uncorrectableErrorsDelta == null) || (inPropVal != null && this.uncorrectableErrorsDelta != null && !this.uncorrectableErrorsDelta.equals(inPropVal));
         if (force)
         {
-            validateProp(1672, inPropVal);
+            validateProp(PROP_ID_UNCORRECTABLE_ERRORS_DELTA, inPropVal);
 
             // Must stay equal to the admin bit tested in isDirtyUncorrectableErrorsDelta.
             if (!doSkipDirty)
@@ -1983,7 +1981,7 @@ public class MenloEthErrorStatsHistMo extends HistMo
      */
     public boolean setUncorrectableErrorsDelta(String inPropVal, boolean force)
     {
-        BigInteger val = (BigInteger) parse(1672, inPropVal);
+        BigInteger val = (BigInteger) parse(PROP_ID_UNCORRECTABLE_ERRORS_DELTA, inPropVal);
 
         return setUncorrectableErrorsDelta(val, force, false);
     }
@@ -2008,7 +2006,7 @@ public class MenloEthErrorStatsHistMo extends HistMo
      */
     public void getUncorrectableErrorsDeltaAvg(StringBuffer out)
     {
-        stringify(1675, this.uncorrectableErrorsDeltaAvg, out);
+        stringify(PROP_ID_UNCORRECTABLE_ERRORS_DELTA_AVG, this.uncorrectableErrorsDeltaAvg, out);
     }
 
     /**
@@ -2040,7 +2038,7 @@ public class MenloEthErrorStatsHistMo extends HistMo
         force = force || isConfig || isNew || (inPropVal != null && this.uncorrectableErrorsDeltaAvg == null) || (inPropVal != null && this.uncorrectableErrorsDeltaAvg != null && !this.uncorrectableErrorsDeltaAvg.equals(inPropVal));
         if (force)
         {
-            validateProp(1675, inPropVal);
+            validateProp(PROP_ID_UNCORRECTABLE_ERRORS_DELTA_AVG, inPropVal);
 
             // Must stay equal to the oper bit tested in isDirtyUncorrectableErrorsDeltaAvg.
             if (!doSkipDirty)
@@ -2060,7 +2058,7 @@ public class MenloEthErrorStatsHistMo extends HistMo
      */
     public boolean setUncorrectableErrorsDeltaAvg(String inPropVal, boolean force)
     {
-        BigInteger val = (BigInteger) parse(1675, inPropVal);
+        BigInteger val = (BigInteger) parse(PROP_ID_UNCORRECTABLE_ERRORS_DELTA_AVG, inPropVal);
 
         return setUncorrectableErrorsDeltaAvg(val, force, false);
     }
@@ -2085,7 +2083,7 @@ public class MenloEthErrorStatsHistMo extends HistMo
      */
     public void getUncorrectableErrorsDeltaMax(StringBuffer out)
     {
-        stringify(1674, this.uncorrectableErrorsDeltaMax, out);
+        stringify(PROP_ID_UNCORRECTABLE_ERRORS_DELTA_MAX, this.uncorrectableErrorsDeltaMax, out);
     }
 
     /**
@@ -2117,7 +2115,7 @@ public class MenloEthErrorStatsHistMo extends HistMo
         force = force || isConfig || isNew || (inPropVal != null && this.uncorrectableErrorsDeltaMax == null) || (inPropVal != null && this.uncorrectableErrorsDeltaMax != null && !this.uncorrectableErrorsDeltaMax.equals(inPropVal));
         if (force)
         {
-            validateProp(1674, inPropVal);
+            validateProp(PROP_ID_UNCORRECTABLE_ERRORS_DELTA_MAX, inPropVal);
 
             // Must stay equal to the oper bit tested in isDirtyUncorrectableErrorsDeltaMax.
             if (!doSkipDirty)
@@ -2137,7 +2135,7 @@ public class MenloEthErrorStatsHistMo extends HistMo
      */
     public boolean setUncorrectableErrorsDeltaMax(String inPropVal, boolean force)
     {
-        BigInteger val = (BigInteger) parse(1674, inPropVal);
+        BigInteger val = (BigInteger) parse(PROP_ID_UNCORRECTABLE_ERRORS_DELTA_MAX, inPropVal);
 
         return setUncorrectableErrorsDeltaMax(val, force, false);
     }
@@ -2162,7 +2160,7 @@ public class MenloEthErrorStatsHistMo extends HistMo
      */
     public void getUncorrectableErrorsDeltaMin(StringBuffer out)
     {
-        stringify(1673, this.uncorrectableErrorsDeltaMin, out);
+        stringify(PROP_ID_UNCORRECTABLE_ERRORS_DELTA_MIN, this.uncorrectableErrorsDeltaMin, out);
     }
 
     /**
@@ -2195,7 +2193,7 @@ public class MenloEthErrorStatsHistMo extends HistMo
         force = force || isConfig || isNew || (inPropVal != null && this.uncorrectableErrorsDeltaMin == null) || (inPropVal != null && this.uncorrectableErrorsDeltaMin != null && !this.uncorrectableErrorsDeltaMin.equals(inPropVal));
         if (force)
         {
-            validateProp(1673, inPropVal);
+            validateProp(PROP_ID_UNCORRECTABLE_ERRORS_DELTA_MIN, inPropVal);
 
             // Must stay equal to the oper bit tested in isDirtyUncorrectableErrorsDeltaMin.
             if (!doSkipDirty)
@@ -2215,7 +2213,7 @@ public class MenloEthErrorStatsHistMo extends HistMo
      */
     public boolean setUncorrectableErrorsDeltaMin(String inPropVal, boolean force)
     {
-        BigInteger val = (BigInteger) parse(1673, inPropVal);
+        BigInteger val = (BigInteger) parse(PROP_ID_UNCORRECTABLE_ERRORS_DELTA_MIN, inPropVal);
 
         return setUncorrectableErrorsDeltaMin(val, force, false);
     }
@@ -2259,7 +2257,7 @@ public class MenloEthErrorStatsHistMo extends HistMo
 
         // The id is formatted by the metadata of property 4213, PROP_ID_ID. Its text therefore
         // follows that property's rules and not BigInteger.toString.
-        classMeta.lookupProp(4213).stringify(id, out);
+        classMeta.lookupProp(PROP_ID_ID).stringify(id, out);
     }
 
     /** Make a distinguished name.

@@ -14,16 +14,14 @@ import java.util.Map;
 
 /**
  * Holds four error counter groups: correctable, pop, push and uncorrectable. Each group keeps a
- * counter, its delta, and the delta's average, maximum and minimum. Class id 370 appears in ID, in
- * getClassId and in makeRn's meta lookup, so all three must agree.
+ * counter, its delta, and the delta's average, maximum and minimum.
  */
 public class MenloFcErrorStatsHistMo extends HistMo
 {
     /**
      * These property ids key the constructor's initial value map and are passed to validateProp,
-     * parse and stringify. Those calls repeat the numbers as literals, so editing a constant here
-     * does not change them. Within each group the avg, max and min ids run opposite to the name
-     * order (avg 1735, max 1734, min 1733), so copied literals are easy to mix up.
+     * parse and stringify. Within each group the avg, max and min ids run opposite to the name
+     * order (avg 1735, max 1734, min 1733).
      */
     public static final int PROP_ID_ID = 4215;
     public static final int PROP_ID_CORRECTABLE_ERRORS = 1727;
@@ -47,9 +45,6 @@ public class MenloFcErrorStatsHistMo extends HistMo
     public static final int PROP_ID_UNCORRECTABLE_ERRORS_DELTA_AVG = 1765;
     public static final int PROP_ID_UNCORRECTABLE_ERRORS_DELTA_MAX = 1764;
     public static final int PROP_ID_UNCORRECTABLE_ERRORS_DELTA_MIN = 1763;
-    /**
-     * Must equal the value returned by getClassId and the class looked up in makeRn.
-     */
     public static final int ID = 370;
     /**
      * Counter and delta bits belong to the admin dirty mask. Each group takes two adjacent bits,
@@ -120,105 +115,105 @@ public class MenloFcErrorStatsHistMo extends HistMo
         // A null map, or an absent or null entry, falls back to zero. A value of another type
         // fails the cast with ClassCastException. The field holds the map's own object, not a
         // copy.
-        if (aInInitialValues != null && aInInitialValues.get(1727) != null) {
-            this.correctableErrors = ((BigInteger)aInInitialValues.get(1727));
+        if (aInInitialValues != null && aInInitialValues.get(PROP_ID_CORRECTABLE_ERRORS) != null) {
+            this.correctableErrors = ((BigInteger)aInInitialValues.get(PROP_ID_CORRECTABLE_ERRORS));
         } else {
             // Equal to BigInteger.ZERO under equals, so the setters treat this default like any
             // other zero.
             this.correctableErrors = new BigInteger("0");
         }
-        if (aInInitialValues != null && aInInitialValues.get(1732) != null) {
-            this.correctableErrorsDelta = ((BigInteger)aInInitialValues.get(1732));
+        if (aInInitialValues != null && aInInitialValues.get(PROP_ID_CORRECTABLE_ERRORS_DELTA) != null) {
+            this.correctableErrorsDelta = ((BigInteger)aInInitialValues.get(PROP_ID_CORRECTABLE_ERRORS_DELTA));
         } else {
             this.correctableErrorsDelta = new BigInteger("0");
         }
-        if (aInInitialValues != null && aInInitialValues.get(1735) != null) {
-            this.correctableErrorsDeltaAvg = ((BigInteger)aInInitialValues.get(1735));
+        if (aInInitialValues != null && aInInitialValues.get(PROP_ID_CORRECTABLE_ERRORS_DELTA_AVG) != null) {
+            this.correctableErrorsDeltaAvg = ((BigInteger)aInInitialValues.get(PROP_ID_CORRECTABLE_ERRORS_DELTA_AVG));
         } else {
             this.correctableErrorsDeltaAvg = new BigInteger("0");
         }
-        if (aInInitialValues != null && aInInitialValues.get(1734) != null) {
-            this.correctableErrorsDeltaMax = ((BigInteger)aInInitialValues.get(1734));
+        if (aInInitialValues != null && aInInitialValues.get(PROP_ID_CORRECTABLE_ERRORS_DELTA_MAX) != null) {
+            this.correctableErrorsDeltaMax = ((BigInteger)aInInitialValues.get(PROP_ID_CORRECTABLE_ERRORS_DELTA_MAX));
         } else {
             this.correctableErrorsDeltaMax = new BigInteger("0");
         }
-        if (aInInitialValues != null && aInInitialValues.get(1733) != null) {
-            this.correctableErrorsDeltaMin = ((BigInteger)aInInitialValues.get(1733));
+        if (aInInitialValues != null && aInInitialValues.get(PROP_ID_CORRECTABLE_ERRORS_DELTA_MIN) != null) {
+            this.correctableErrorsDeltaMin = ((BigInteger)aInInitialValues.get(PROP_ID_CORRECTABLE_ERRORS_DELTA_MIN));
         } else {
             this.correctableErrorsDeltaMin = new BigInteger("0");
         }
-        if (aInInitialValues != null && aInInitialValues.get(1737) != null) {
-            this.popErrors = ((BigInteger)aInInitialValues.get(1737));
+        if (aInInitialValues != null && aInInitialValues.get(PROP_ID_POP_ERRORS) != null) {
+            this.popErrors = ((BigInteger)aInInitialValues.get(PROP_ID_POP_ERRORS));
         } else {
             this.popErrors = new BigInteger("0");
         }
-        if (aInInitialValues != null && aInInitialValues.get(1742) != null) {
-            this.popErrorsDelta = ((BigInteger)aInInitialValues.get(1742));
+        if (aInInitialValues != null && aInInitialValues.get(PROP_ID_POP_ERRORS_DELTA) != null) {
+            this.popErrorsDelta = ((BigInteger)aInInitialValues.get(PROP_ID_POP_ERRORS_DELTA));
         } else {
             this.popErrorsDelta = new BigInteger("0");
         }
-        if (aInInitialValues != null && aInInitialValues.get(1745) != null) {
-            this.popErrorsDeltaAvg = ((BigInteger)aInInitialValues.get(1745));
+        if (aInInitialValues != null && aInInitialValues.get(PROP_ID_POP_ERRORS_DELTA_AVG) != null) {
+            this.popErrorsDeltaAvg = ((BigInteger)aInInitialValues.get(PROP_ID_POP_ERRORS_DELTA_AVG));
         } else {
             this.popErrorsDeltaAvg = new BigInteger("0");
         }
-        if (aInInitialValues != null && aInInitialValues.get(1744) != null) {
-            this.popErrorsDeltaMax = ((BigInteger)aInInitialValues.get(1744));
+        if (aInInitialValues != null && aInInitialValues.get(PROP_ID_POP_ERRORS_DELTA_MAX) != null) {
+            this.popErrorsDeltaMax = ((BigInteger)aInInitialValues.get(PROP_ID_POP_ERRORS_DELTA_MAX));
         } else {
             this.popErrorsDeltaMax = new BigInteger("0");
         }
-        if (aInInitialValues != null && aInInitialValues.get(1743) != null) {
-            this.popErrorsDeltaMin = ((BigInteger)aInInitialValues.get(1743));
+        if (aInInitialValues != null && aInInitialValues.get(PROP_ID_POP_ERRORS_DELTA_MIN) != null) {
+            this.popErrorsDeltaMin = ((BigInteger)aInInitialValues.get(PROP_ID_POP_ERRORS_DELTA_MIN));
         } else {
             this.popErrorsDeltaMin = new BigInteger("0");
         }
-        if (aInInitialValues != null && aInInitialValues.get(1747) != null) {
-            this.pushErrors = ((BigInteger)aInInitialValues.get(1747));
+        if (aInInitialValues != null && aInInitialValues.get(PROP_ID_PUSH_ERRORS) != null) {
+            this.pushErrors = ((BigInteger)aInInitialValues.get(PROP_ID_PUSH_ERRORS));
         } else {
             this.pushErrors = new BigInteger("0");
         }
-        if (aInInitialValues != null && aInInitialValues.get(1752) != null) {
-            this.pushErrorsDelta = ((BigInteger)aInInitialValues.get(1752));
+        if (aInInitialValues != null && aInInitialValues.get(PROP_ID_PUSH_ERRORS_DELTA) != null) {
+            this.pushErrorsDelta = ((BigInteger)aInInitialValues.get(PROP_ID_PUSH_ERRORS_DELTA));
         } else {
             this.pushErrorsDelta = new BigInteger("0");
         }
-        if (aInInitialValues != null && aInInitialValues.get(1755) != null) {
-            this.pushErrorsDeltaAvg = ((BigInteger)aInInitialValues.get(1755));
+        if (aInInitialValues != null && aInInitialValues.get(PROP_ID_PUSH_ERRORS_DELTA_AVG) != null) {
+            this.pushErrorsDeltaAvg = ((BigInteger)aInInitialValues.get(PROP_ID_PUSH_ERRORS_DELTA_AVG));
         } else {
             this.pushErrorsDeltaAvg = new BigInteger("0");
         }
-        if (aInInitialValues != null && aInInitialValues.get(1754) != null) {
-            this.pushErrorsDeltaMax = ((BigInteger)aInInitialValues.get(1754));
+        if (aInInitialValues != null && aInInitialValues.get(PROP_ID_PUSH_ERRORS_DELTA_MAX) != null) {
+            this.pushErrorsDeltaMax = ((BigInteger)aInInitialValues.get(PROP_ID_PUSH_ERRORS_DELTA_MAX));
         } else {
             this.pushErrorsDeltaMax = new BigInteger("0");
         }
-        if (aInInitialValues != null && aInInitialValues.get(1753) != null) {
-            this.pushErrorsDeltaMin = ((BigInteger)aInInitialValues.get(1753));
+        if (aInInitialValues != null && aInInitialValues.get(PROP_ID_PUSH_ERRORS_DELTA_MIN) != null) {
+            this.pushErrorsDeltaMin = ((BigInteger)aInInitialValues.get(PROP_ID_PUSH_ERRORS_DELTA_MIN));
         } else {
             this.pushErrorsDeltaMin = new BigInteger("0");
         }
-        if (aInInitialValues != null && aInInitialValues.get(1757) != null) {
-            this.uncorrectableErrors = ((BigInteger)aInInitialValues.get(1757));
+        if (aInInitialValues != null && aInInitialValues.get(PROP_ID_UNCORRECTABLE_ERRORS) != null) {
+            this.uncorrectableErrors = ((BigInteger)aInInitialValues.get(PROP_ID_UNCORRECTABLE_ERRORS));
         } else {
             this.uncorrectableErrors = new BigInteger("0");
         }
-        if (aInInitialValues != null && aInInitialValues.get(1762) != null) {
-            this.uncorrectableErrorsDelta = ((BigInteger)aInInitialValues.get(1762));
+        if (aInInitialValues != null && aInInitialValues.get(PROP_ID_UNCORRECTABLE_ERRORS_DELTA) != null) {
+            this.uncorrectableErrorsDelta = ((BigInteger)aInInitialValues.get(PROP_ID_UNCORRECTABLE_ERRORS_DELTA));
         } else {
             this.uncorrectableErrorsDelta = new BigInteger("0");
         }
-        if (aInInitialValues != null && aInInitialValues.get(1765) != null) {
-            this.uncorrectableErrorsDeltaAvg = ((BigInteger)aInInitialValues.get(1765));
+        if (aInInitialValues != null && aInInitialValues.get(PROP_ID_UNCORRECTABLE_ERRORS_DELTA_AVG) != null) {
+            this.uncorrectableErrorsDeltaAvg = ((BigInteger)aInInitialValues.get(PROP_ID_UNCORRECTABLE_ERRORS_DELTA_AVG));
         } else {
             this.uncorrectableErrorsDeltaAvg = new BigInteger("0");
         }
-        if (aInInitialValues != null && aInInitialValues.get(1764) != null) {
-            this.uncorrectableErrorsDeltaMax = ((BigInteger)aInInitialValues.get(1764));
+        if (aInInitialValues != null && aInInitialValues.get(PROP_ID_UNCORRECTABLE_ERRORS_DELTA_MAX) != null) {
+            this.uncorrectableErrorsDeltaMax = ((BigInteger)aInInitialValues.get(PROP_ID_UNCORRECTABLE_ERRORS_DELTA_MAX));
         } else {
             this.uncorrectableErrorsDeltaMax = new BigInteger("0");
         }
-        if (aInInitialValues != null && aInInitialValues.get(1763) != null) {
-            this.uncorrectableErrorsDeltaMin = ((BigInteger)aInInitialValues.get(1763));
+        if (aInInitialValues != null && aInInitialValues.get(PROP_ID_UNCORRECTABLE_ERRORS_DELTA_MIN) != null) {
+            this.uncorrectableErrorsDeltaMin = ((BigInteger)aInInitialValues.get(PROP_ID_UNCORRECTABLE_ERRORS_DELTA_MIN));
         } else {
             this.uncorrectableErrorsDeltaMin = new BigInteger("0");
         }
@@ -234,7 +229,7 @@ public class MenloFcErrorStatsHistMo extends HistMo
      */
     public void getCorrectableErrors(StringBuffer aOutStream)
     {
-        stringify(1727, this.correctableErrors, aOutStream);
+        stringify(PROP_ID_CORRECTABLE_ERRORS, this.correctableErrors, aOutStream);
     }
 
     /**
@@ -264,7 +259,7 @@ public class MenloFcErrorStatsHistMo extends HistMo
         {
             // Validation runs before marking and assigning. If it throws, the field and the dirty
             // mask are left as they were.
-            validateProp(1727, aInValue);
+            validateProp(PROP_ID_CORRECTABLE_ERRORS, aInValue);
             // With aInDoNotMark the value is still stored, but the dirty bit is left as it was.
             if (!aInDoNotMark) {
                 lStatus.markDirtyAdminProp(this, 32L);
@@ -283,7 +278,7 @@ public class MenloFcErrorStatsHistMo extends HistMo
     {
         // The cast assumes parse yields a BigInteger for this property. Anything else fails here
         // with ClassCastException.
-        BigInteger lVal = (BigInteger)parse(1727, aInValue);
+        BigInteger lVal = (BigInteger)parse(PROP_ID_CORRECTABLE_ERRORS, aInValue);
         return setCorrectableErrors(lVal, aInIsForced, false);
     }
 
@@ -294,7 +289,7 @@ public class MenloFcErrorStatsHistMo extends HistMo
 
     public void getCorrectableErrorsDelta(StringBuffer aOutStream)
     {
-        stringify(1732, this.correctableErrorsDelta, aOutStream);
+        stringify(PROP_ID_CORRECTABLE_ERRORS_DELTA, this.correctableErrorsDelta, aOutStream);
     }
 
     public boolean isDirtyCorrectableErrorsDelta()
@@ -313,7 +308,7 @@ public class MenloFcErrorStatsHistMo extends HistMo
         aInIsForced = ((aInIsForced) || (lIsConfig) || (lIsNew) || (aInValue != null) && (this.correctableErrorsDelta == null) || (aInValue != null) && (this.correctableErrorsDelta != null) && (!this.correctableErrorsDelta.equals(aInValue)));
         if (aInIsForced)
         {
-            validateProp(1732, aInValue);
+            validateProp(PROP_ID_CORRECTABLE_ERRORS_DELTA, aInValue);
             if (!aInDoNotMark) {
                 lStatus.markDirtyAdminProp(this, 64L);
             }
@@ -324,7 +319,7 @@ public class MenloFcErrorStatsHistMo extends HistMo
 
     public boolean setCorrectableErrorsDelta(String aInValue, boolean aInIsForced)
     {
-        BigInteger lVal = (BigInteger)parse(1732, aInValue);
+        BigInteger lVal = (BigInteger)parse(PROP_ID_CORRECTABLE_ERRORS_DELTA, aInValue);
         return setCorrectableErrorsDelta(lVal, aInIsForced, false);
     }
 
@@ -335,7 +330,7 @@ public class MenloFcErrorStatsHistMo extends HistMo
 
     public void getCorrectableErrorsDeltaAvg(StringBuffer aOutStream)
     {
-        stringify(1735, this.correctableErrorsDeltaAvg, aOutStream);
+        stringify(PROP_ID_CORRECTABLE_ERRORS_DELTA_AVG, this.correctableErrorsDeltaAvg, aOutStream);
     }
 
     /**
@@ -358,7 +353,7 @@ public class MenloFcErrorStatsHistMo extends HistMo
         aInIsForced = ((aInIsForced) || (lIsConfig) || (lIsNew) || (aInValue != null) && (this.correctableErrorsDeltaAvg == null) || (aInValue != null) && (this.correctableErrorsDeltaAvg != null) && (!this.correctableErrorsDeltaAvg.equals(aInValue)));
         if (aInIsForced)
         {
-            validateProp(1735, aInValue);
+            validateProp(PROP_ID_CORRECTABLE_ERRORS_DELTA_AVG, aInValue);
             if (!aInDoNotMark) {
                 lStatus.markDirtyOperProp(this, 1L);
             }
@@ -369,7 +364,7 @@ public class MenloFcErrorStatsHistMo extends HistMo
 
     public boolean setCorrectableErrorsDeltaAvg(String aInValue, boolean aInIsForced)
     {
-        BigInteger lVal = (BigInteger)parse(1735, aInValue);
+        BigInteger lVal = (BigInteger)parse(PROP_ID_CORRECTABLE_ERRORS_DELTA_AVG, aInValue);
         return setCorrectableErrorsDeltaAvg(lVal, aInIsForced, false);
     }
 
@@ -380,7 +375,7 @@ public class MenloFcErrorStatsHistMo extends HistMo
 
     public void getCorrectableErrorsDeltaMax(StringBuffer aOutStream)
     {
-        stringify(1734, this.correctableErrorsDeltaMax, aOutStream);
+        stringify(PROP_ID_CORRECTABLE_ERRORS_DELTA_MAX, this.correctableErrorsDeltaMax, aOutStream);
     }
 
     public boolean isDirtyCorrectableErrorsDeltaMax()
@@ -399,7 +394,7 @@ public class MenloFcErrorStatsHistMo extends HistMo
         aInIsForced = ((aInIsForced) || (lIsConfig) || (lIsNew) || (aInValue != null) && (this.correctableErrorsDeltaMax == null) || (aInValue != null) && (this.correctableErrorsDeltaMax != null) && (!this.correctableErrorsDeltaMax.equals(aInValue)));
         if (aInIsForced)
         {
-            validateProp(1734, aInValue);
+            validateProp(PROP_ID_CORRECTABLE_ERRORS_DELTA_MAX, aInValue);
             if (!aInDoNotMark) {
                 lStatus.markDirtyOperProp(this, 2L);
             }
@@ -410,7 +405,7 @@ public class MenloFcErrorStatsHistMo extends HistMo
 
     public boolean setCorrectableErrorsDeltaMax(String aInValue, boolean aInIsForced)
     {
-        BigInteger lVal = (BigInteger)parse(1734, aInValue);
+        BigInteger lVal = (BigInteger)parse(PROP_ID_CORRECTABLE_ERRORS_DELTA_MAX, aInValue);
         return setCorrectableErrorsDeltaMax(lVal, aInIsForced, false);
     }
 
@@ -421,7 +416,7 @@ public class MenloFcErrorStatsHistMo extends HistMo
 
     public void getCorrectableErrorsDeltaMin(StringBuffer aOutStream)
     {
-        stringify(1733, this.correctableErrorsDeltaMin, aOutStream);
+        stringify(PROP_ID_CORRECTABLE_ERRORS_DELTA_MIN, this.correctableErrorsDeltaMin, aOutStream);
     }
 
     public boolean isDirtyCorrectableErrorsDeltaMin()
@@ -440,7 +435,7 @@ public class MenloFcErrorStatsHistMo extends HistMo
         aInIsForced = ((aInIsForced) || (lIsConfig) || (lIsNew) || (aInValue != null) && (this.correctableErrorsDeltaMin == null) || (aInValue != null) && (this.correctableErrorsDeltaMin != null) && (!this.correctableErrorsDeltaMin.equals(aInValue)));
         if (aInIsForced)
         {
-            validateProp(1733, aInValue);
+            validateProp(PROP_ID_CORRECTABLE_ERRORS_DELTA_MIN, aInValue);
             if (!aInDoNotMark) {
                 lStatus.markDirtyOperProp(this, 4L);
             }
@@ -451,7 +446,7 @@ public class MenloFcErrorStatsHistMo extends HistMo
 
     public boolean setCorrectableErrorsDeltaMin(String aInValue, boolean aInIsForced)
     {
-        BigInteger lVal = (BigInteger)parse(1733, aInValue);
+        BigInteger lVal = (BigInteger)parse(PROP_ID_CORRECTABLE_ERRORS_DELTA_MIN, aInValue);
         return setCorrectableErrorsDeltaMin(lVal, aInIsForced, false);
     }
 
@@ -462,7 +457,7 @@ public class MenloFcErrorStatsHistMo extends HistMo
 
     public void getPopErrors(StringBuffer aOutStream)
     {
-        stringify(1737, this.popErrors, aOutStream);
+        stringify(PROP_ID_POP_ERRORS, this.popErrors, aOutStream);
     }
 
     public boolean isDirtyPopErrors()
@@ -481,7 +476,7 @@ public class MenloFcErrorStatsHistMo extends HistMo
         aInIsForced = ((aInIsForced) || (lIsConfig) || (lIsNew) || (aInValue != null) && (this.popErrors == null) || (aInValue != null) && (this.popErrors != null) && (!this.popErrors.equals(aInValue)));
         if (aInIsForced)
         {
-            validateProp(1737, aInValue);
+            validateProp(PROP_ID_POP_ERRORS, aInValue);
             if (!aInDoNotMark) {
                 lStatus.markDirtyAdminProp(this, 128L);
             }
@@ -492,7 +487,7 @@ public class MenloFcErrorStatsHistMo extends HistMo
 
     public boolean setPopErrors(String aInValue, boolean aInIsForced)
     {
-        BigInteger lVal = (BigInteger)parse(1737, aInValue);
+        BigInteger lVal = (BigInteger)parse(PROP_ID_POP_ERRORS, aInValue);
         return setPopErrors(lVal, aInIsForced, false);
     }
 
@@ -503,7 +498,7 @@ public class MenloFcErrorStatsHistMo extends HistMo
 
     public void getPopErrorsDelta(StringBuffer aOutStream)
     {
-        stringify(1742, this.popErrorsDelta, aOutStream);
+        stringify(PROP_ID_POP_ERRORS_DELTA, this.popErrorsDelta, aOutStream);
     }
 
     public boolean isDirtyPopErrorsDelta()
@@ -522,7 +517,7 @@ public class MenloFcErrorStatsHistMo extends HistMo
         aInIsForced = ((aInIsForced) || (lIsConfig) || (lIsNew) || (aInValue != null) && (this.popErrorsDelta == null) || (aInValue != null) && (this.popErrorsDelta != null) && (!this.popErrorsDelta.equals(aInValue)));
         if (aInIsForced)
         {
-            validateProp(1742, aInValue);
+            validateProp(PROP_ID_POP_ERRORS_DELTA, aInValue);
             if (!aInDoNotMark) {
                 lStatus.markDirtyAdminProp(this, 256L);
             }
@@ -533,7 +528,7 @@ public class MenloFcErrorStatsHistMo extends HistMo
 
     public boolean setPopErrorsDelta(String aInValue, boolean aInIsForced)
     {
-        BigInteger lVal = (BigInteger)parse(1742, aInValue);
+        BigInteger lVal = (BigInteger)parse(PROP_ID_POP_ERRORS_DELTA, aInValue);
         return setPopErrorsDelta(lVal, aInIsForced, false);
     }
 
@@ -544,7 +539,7 @@ public class MenloFcErrorStatsHistMo extends HistMo
 
     public void getPopErrorsDeltaAvg(StringBuffer aOutStream)
     {
-        stringify(1745, this.popErrorsDeltaAvg, aOutStream);
+        stringify(PROP_ID_POP_ERRORS_DELTA_AVG, this.popErrorsDeltaAvg, aOutStream);
     }
 
     public boolean isDirtyPopErrorsDeltaAvg()
@@ -563,7 +558,7 @@ public class MenloFcErrorStatsHistMo extends HistMo
         aInIsForced = ((aInIsForced) || (lIsConfig) || (lIsNew) || (aInValue != null) && (this.popErrorsDeltaAvg == null) || (aInValue != null) && (this.popErrorsDeltaAvg != null) && (!this.popErrorsDeltaAvg.equals(aInValue)));
         if (aInIsForced)
         {
-            validateProp(1745, aInValue);
+            validateProp(PROP_ID_POP_ERRORS_DELTA_AVG, aInValue);
             if (!aInDoNotMark) {
                 lStatus.markDirtyOperProp(this, 8L);
             }
@@ -574,7 +569,7 @@ public class MenloFcErrorStatsHistMo extends HistMo
 
     public boolean setPopErrorsDeltaAvg(String aInValue, boolean aInIsForced)
     {
-        BigInteger lVal = (BigInteger)parse(1745, aInValue);
+        BigInteger lVal = (BigInteger)parse(PROP_ID_POP_ERRORS_DELTA_AVG, aInValue);
         return setPopErrorsDeltaAvg(lVal, aInIsForced, false);
     }
 
@@ -585,7 +580,7 @@ public class MenloFcErrorStatsHistMo extends HistMo
 
     public void getPopErrorsDeltaMax(StringBuffer aOutStream)
     {
-        stringify(1744, this.popErrorsDeltaMax, aOutStream);
+        stringify(PROP_ID_POP_ERRORS_DELTA_MAX, this.popErrorsDeltaMax, aOutStream);
     }
 
     public boolean isDirtyPopErrorsDeltaMax()
@@ -604,7 +599,7 @@ public class MenloFcErrorStatsHistMo extends HistMo
         aInIsForced = ((aInIsForced) || (lIsConfig) || (lIsNew) || (aInValue != null) && (this.popErrorsDeltaMax == null) || (aInValue != null) && (this.popErrorsDeltaMax != null) && (!this.popErrorsDeltaMax.equals(aInValue)));
         if (aInIsForced)
         {
-            validateProp(1744, aInValue);
+            validateProp(PROP_ID_POP_ERRORS_DELTA_MAX, aInValue);
             if (!aInDoNotMark) {
                 lStatus.markDirtyOperProp(this, 16L);
             }
@@ -615,7 +610,7 @@ public class MenloFcErrorStatsHistMo extends HistMo
 
     public boolean setPopErrorsDeltaMax(String aInValue, boolean aInIsForced)
     {
-        BigInteger lVal = (BigInteger)parse(1744, aInValue);
+        BigInteger lVal = (BigInteger)parse(PROP_ID_POP_ERRORS_DELTA_MAX, aInValue);
         return setPopErrorsDeltaMax(lVal, aInIsForced, false);
     }
 
@@ -626,7 +621,7 @@ public class MenloFcErrorStatsHistMo extends HistMo
 
     public void getPopErrorsDeltaMin(StringBuffer aOutStream)
     {
-        stringify(1743, this.popErrorsDeltaMin, aOutStream);
+        stringify(PROP_ID_POP_ERRORS_DELTA_MIN, this.popErrorsDeltaMin, aOutStream);
     }
 
     /**
@@ -649,7 +644,7 @@ public class MenloFcErrorStatsHistMo extends HistMo
         aInIsForced = ((aInIsForced) || (lIsConfig) || (lIsNew) || (aInValue != null) && (this.popErrorsDeltaMin == null) || (aInValue != null) && (this.popErrorsDeltaMin != null) && (!this.popErrorsDeltaMin.equals(aInValue)));
         if (aInIsForced)
         {
-            validateProp(1743, aInValue);
+            validateProp(PROP_ID_POP_ERRORS_DELTA_MIN, aInValue);
             if (!aInDoNotMark) {
                 lStatus.markDirtyOperProp(this, 32L);
             }
@@ -660,7 +655,7 @@ public class MenloFcErrorStatsHistMo extends HistMo
 
     public boolean setPopErrorsDeltaMin(String aInValue, boolean aInIsForced)
     {
-        BigInteger lVal = (BigInteger)parse(1743, aInValue);
+        BigInteger lVal = (BigInteger)parse(PROP_ID_POP_ERRORS_DELTA_MIN, aInValue);
         return setPopErrorsDeltaMin(lVal, aInIsForced, false);
     }
 
@@ -671,7 +666,7 @@ public class MenloFcErrorStatsHistMo extends HistMo
 
     public void getPushErrors(StringBuffer aOutStream)
     {
-        stringify(1747, this.pushErrors, aOutStream);
+        stringify(PROP_ID_PUSH_ERRORS, this.pushErrors, aOutStream);
     }
 
     public boolean isDirtyPushErrors()
@@ -690,7 +685,7 @@ public class MenloFcErrorStatsHistMo extends HistMo
         aInIsForced = ((aInIsForced) || (lIsConfig) || (lIsNew) || (aInValue != null) && (this.pushErrors == null) || (aInValue != null) && (this.pushErrors != null) && (!this.pushErrors.equals(aInValue)));
         if (aInIsForced)
         {
-            validateProp(1747, aInValue);
+            validateProp(PROP_ID_PUSH_ERRORS, aInValue);
             if (!aInDoNotMark) {
                 lStatus.markDirtyAdminProp(this, 512L);
             }
@@ -701,7 +696,7 @@ public class MenloFcErrorStatsHistMo extends HistMo
 
     public boolean setPushErrors(String aInValue, boolean aInIsForced)
     {
-        BigInteger lVal = (BigInteger)parse(1747, aInValue);
+        BigInteger lVal = (BigInteger)parse(PROP_ID_PUSH_ERRORS, aInValue);
         return setPushErrors(lVal, aInIsForced, false);
     }
 
@@ -712,7 +707,7 @@ public class MenloFcErrorStatsHistMo extends HistMo
 
     public void getPushErrorsDelta(StringBuffer aOutStream)
     {
-        stringify(1752, this.pushErrorsDelta, aOutStream);
+        stringify(PROP_ID_PUSH_ERRORS_DELTA, this.pushErrorsDelta, aOutStream);
     }
 
     public boolean isDirtyPushErrorsDelta()
@@ -731,7 +726,7 @@ public class MenloFcErrorStatsHistMo extends HistMo
         aInIsForced = ((aInIsForced) || (lIsConfig) || (lIsNew) || (aInValue != null) && (this.pushErrorsDelta == null) || (aInValue != null) && (this.pushErrorsDelta != null) && (!this.pushErrorsDelta.equals(aInValue)));
         if (aInIsForced)
         {
-            validateProp(1752, aInValue);
+            validateProp(PROP_ID_PUSH_ERRORS_DELTA, aInValue);
             if (!aInDoNotMark) {
                 lStatus.markDirtyAdminProp(this, 1024L);
             }
@@ -742,7 +737,7 @@ public class MenloFcErrorStatsHistMo extends HistMo
 
     public boolean setPushErrorsDelta(String aInValue, boolean aInIsForced)
     {
-        BigInteger lVal = (BigInteger)parse(1752, aInValue);
+        BigInteger lVal = (BigInteger)parse(PROP_ID_PUSH_ERRORS_DELTA, aInValue);
         return setPushErrorsDelta(lVal, aInIsForced, false);
     }
 
@@ -753,7 +748,7 @@ public class MenloFcErrorStatsHistMo extends HistMo
 
     public void getPushErrorsDeltaAvg(StringBuffer aOutStream)
     {
-        stringify(1755, this.pushErrorsDeltaAvg, aOutStream);
+        stringify(PROP_ID_PUSH_ERRORS_DELTA_AVG, this.pushErrorsDeltaAvg, aOutStream);
     }
 
     public boolean isDirtyPushErrorsDeltaAvg()
@@ -772,7 +767,7 @@ public class MenloFcErrorStatsHistMo extends HistMo
         aInIsForced = ((aInIsForced) || (lIsConfig) || (lIsNew) || (aInValue != null) && (this.pushErrorsDeltaAvg == null) || (aInValue != null) && (this.pushErrorsDeltaAvg != null) && (!this.pushErrorsDeltaAvg.equals(aInValue)));
         if (aInIsForced)
         {
-            validateProp(1755, aInValue);
+            validateProp(PROP_ID_PUSH_ERRORS_DELTA_AVG, aInValue);
             if (!aInDoNotMark) {
                 lStatus.markDirtyOperProp(this, 64L);
             }
@@ -783,7 +778,7 @@ public class MenloFcErrorStatsHistMo extends HistMo
 
     public boolean setPushErrorsDeltaAvg(String aInValue, boolean aInIsForced)
     {
-        BigInteger lVal = (BigInteger)parse(1755, aInValue);
+        BigInteger lVal = (BigInteger)parse(PROP_ID_PUSH_ERRORS_DELTA_AVG, aInValue);
         return setPushErrorsDeltaAvg(lVal, aInIsForced, false);
     }
 
@@ -794,7 +789,7 @@ public class MenloFcErrorStatsHistMo extends HistMo
 
     public void getPushErrorsDeltaMax(StringBuffer aOutStream)
     {
-        stringify(1754, this.pushErrorsDeltaMax, aOutStream);
+        stringify(PROP_ID_PUSH_ERRORS_DELTA_MAX, this.pushErrorsDeltaMax, aOutStream);
     }
 
     public boolean isDirtyPushErrorsDeltaMax()
@@ -813,7 +808,7 @@ public class MenloFcErrorStatsHistMo extends HistMo
         aInIsForced = ((aInIsForced) || (lIsConfig) || (lIsNew) || (aInValue != null) && (this.pushErrorsDeltaMax == null) || (aInValue != null) && (this.pushErrorsDeltaMax != null) && (!this.pushErrorsDeltaMax.equals(aInValue)));
         if (aInIsForced)
         {
-            validateProp(1754, aInValue);
+            validateProp(PROP_ID_PUSH_ERRORS_DELTA_MAX, aInValue);
             if (!aInDoNotMark) {
                 lStatus.markDirtyOperProp(this, 128L);
             }
@@ -824,7 +819,7 @@ public class MenloFcErrorStatsHistMo extends HistMo
 
     public boolean setPushErrorsDeltaMax(String aInValue, boolean aInIsForced)
     {
-        BigInteger lVal = (BigInteger)parse(1754, aInValue);
+        BigInteger lVal = (BigInteger)parse(PROP_ID_PUSH_ERRORS_DELTA_MAX, aInValue);
         return setPushErrorsDeltaMax(lVal, aInIsForced, false);
     }
 
@@ -835,7 +830,7 @@ public class MenloFcErrorStatsHistMo extends HistMo
 
     public void getPushErrorsDeltaMin(StringBuffer aOutStream)
     {
-        stringify(1753, this.pushErrorsDeltaMin, aOutStream);
+        stringify(PROP_ID_PUSH_ERRORS_DELTA_MIN, this.pushErrorsDeltaMin, aOutStream);
     }
 
     public boolean isDirtyPushErrorsDeltaMin()
@@ -854,7 +849,7 @@ public class MenloFcErrorStatsHistMo extends HistMo
         aInIsForced = ((aInIsForced) || (lIsConfig) || (lIsNew) || (aInValue != null) && (this.pushErrorsDeltaMin == null) || (aInValue != null) && (this.pushErrorsDeltaMin != null) && (!this.pushErrorsDeltaMin.equals(aInValue)));
         if (aInIsForced)
         {
-            validateProp(1753, aInValue);
+            validateProp(PROP_ID_PUSH_ERRORS_DELTA_MIN, aInValue);
             if (!aInDoNotMark) {
                 lStatus.markDirtyOperProp(this, 256L);
             }
@@ -865,7 +860,7 @@ public class MenloFcErrorStatsHistMo extends HistMo
 
     public boolean setPushErrorsDeltaMin(String aInValue, boolean aInIsForced)
     {
-        BigInteger lVal = (BigInteger)parse(1753, aInValue);
+        BigInteger lVal = (BigInteger)parse(PROP_ID_PUSH_ERRORS_DELTA_MIN, aInValue);
         return setPushErrorsDeltaMin(lVal, aInIsForced, false);
     }
 
@@ -876,7 +871,7 @@ public class MenloFcErrorStatsHistMo extends HistMo
 
     public void getUncorrectableErrors(StringBuffer aOutStream)
     {
-        stringify(1757, this.uncorrectableErrors, aOutStream);
+        stringify(PROP_ID_UNCORRECTABLE_ERRORS, this.uncorrectableErrors, aOutStream);
     }
 
     public boolean isDirtyUncorrectableErrors()
@@ -895,7 +890,7 @@ public class MenloFcErrorStatsHistMo extends HistMo
         aInIsForced = ((aInIsForced) || (lIsConfig) || (lIsNew) || (aInValue != null) && (this.uncorrectableErrors == null) || (aInValue != null) && (this.uncorrectableErrors != null) && (!this.uncorrectableErrors.equals(aInValue)));
         if (aInIsForced)
         {
-            validateProp(1757, aInValue);
+            validateProp(PROP_ID_UNCORRECTABLE_ERRORS, aInValue);
             if (!aInDoNotMark) {
                 lStatus.markDirtyAdminProp(this, 2048L);
             }
@@ -906,7 +901,7 @@ public class MenloFcErrorStatsHistMo extends HistMo
 
     public boolean setUncorrectableErrors(String aInValue, boolean aInIsForced)
     {
-        BigInteger lVal = (BigInteger)parse(1757, aInValue);
+        BigInteger lVal = (BigInteger)parse(PROP_ID_UNCORRECTABLE_ERRORS, aInValue);
         return setUncorrectableErrors(lVal, aInIsForced, false);
     }
 
@@ -917,7 +912,7 @@ public class MenloFcErrorStatsHistMo extends HistMo
 
     public void getUncorrectableErrorsDelta(StringBuffer aOutStream)
     {
-        stringify(1762, this.uncorrectableErrorsDelta, aOutStream);
+        stringify(PROP_ID_UNCORRECTABLE_ERRORS_DELTA, this.uncorrectableErrorsDelta, aOutStream);
     }
 
     public boolean isDirtyUncorrectableErrorsDelta()
@@ -936,7 +931,7 @@ public class MenloFcErrorStatsHistMo extends HistMo
         aInIsForced = ((aInIsForced) || (lIsConfig) || (lIsNew) || (aInValue != null) && (this.uncorrectableErrorsDelta == null) || (aInValue != null) && (this.uncorrectableErrorsDelta != null) && (!this.uncorrectableErrorsDelta.equals(aInValue)));
         if (aInIsForced)
         {
-            validateProp(1762, aInValue);
+            validateProp(PROP_ID_UNCORRECTABLE_ERRORS_DELTA, aInValue);
             if (!aInDoNotMark) {
                 lStatus.markDirtyAdminProp(this, 4096L);
             }
@@ -947,7 +942,7 @@ public class MenloFcErrorStatsHistMo extends HistMo
 
     public boolean setUncorrectableErrorsDelta(String aInValue, boolean aInIsForced)
     {
-        BigInteger lVal = (BigInteger)parse(1762, aInValue);
+        BigInteger lVal = (BigInteger)parse(PROP_ID_UNCORRECTABLE_ERRORS_DELTA, aInValue);
         return setUncorrectableErrorsDelta(lVal, aInIsForced, false);
     }
 
@@ -958,7 +953,7 @@ public class MenloFcErrorStatsHistMo extends HistMo
 
     public void getUncorrectableErrorsDeltaAvg(StringBuffer aOutStream)
     {
-        stringify(1765, this.uncorrectableErrorsDeltaAvg, aOutStream);
+        stringify(PROP_ID_UNCORRECTABLE_ERRORS_DELTA_AVG, this.uncorrectableErrorsDeltaAvg, aOutStream);
     }
 
     public boolean isDirtyUncorrectableErrorsDeltaAvg()
@@ -977,7 +972,7 @@ public class MenloFcErrorStatsHistMo extends HistMo
         aInIsForced = ((aInIsForced) || (lIsConfig) || (lIsNew) || (aInValue != null) && (this.uncorrectableErrorsDeltaAvg == null) || (aInValue != null) && (this.uncorrectableErrorsDeltaAvg != null) && (!this.uncorrectableErrorsDeltaAvg.equals(aInValue)));
         if (aInIsForced)
         {
-            validateProp(1765, aInValue);
+            validateProp(PROP_ID_UNCORRECTABLE_ERRORS_DELTA_AVG, aInValue);
             if (!aInDoNotMark) {
                 lStatus.markDirtyOperProp(this, 512L);
             }
@@ -988,7 +983,7 @@ public class MenloFcErrorStatsHistMo extends HistMo
 
     public boolean setUncorrectableErrorsDeltaAvg(String aInValue, boolean aInIsForced)
     {
-        BigInteger lVal = (BigInteger)parse(1765, aInValue);
+        BigInteger lVal = (BigInteger)parse(PROP_ID_UNCORRECTABLE_ERRORS_DELTA_AVG, aInValue);
         return setUncorrectableErrorsDeltaAvg(lVal, aInIsForced, false);
     }
 
@@ -999,7 +994,7 @@ public class MenloFcErrorStatsHistMo extends HistMo
 
     public void getUncorrectableErrorsDeltaMax(StringBuffer aOutStream)
     {
-        stringify(1764, this.uncorrectableErrorsDeltaMax, aOutStream);
+        stringify(PROP_ID_UNCORRECTABLE_ERRORS_DELTA_MAX, this.uncorrectableErrorsDeltaMax, aOutStream);
     }
 
     public boolean isDirtyUncorrectableErrorsDeltaMax()
@@ -1018,7 +1013,7 @@ public class MenloFcErrorStatsHistMo extends HistMo
         aInIsForced = ((aInIsForced) || (lIsConfig) || (lIsNew) || (aInValue != null) && (this.uncorrectableErrorsDeltaMax == null) || (aInValue != null) && (this.uncorrectableErrorsDeltaMax != null) && (!this.uncorrectableErrorsDeltaMax.equals(aInValue)));
         if (aInIsForced)
         {
-            validateProp(1764, aInValue);
+            validateProp(PROP_ID_UNCORRECTABLE_ERRORS_DELTA_MAX, aInValue);
             if (!aInDoNotMark) {
                 lStatus.markDirtyOperProp(this, 1024L);
             }
@@ -1029,7 +1024,7 @@ public class MenloFcErrorStatsHistMo extends HistMo
 
     public boolean setUncorrectableErrorsDeltaMax(String aInValue, boolean aInIsForced)
     {
-        BigInteger lVal = (BigInteger)parse(1764, aInValue);
+        BigInteger lVal = (BigInteger)parse(PROP_ID_UNCORRECTABLE_ERRORS_DELTA_MAX, aInValue);
         return setUncorrectableErrorsDeltaMax(lVal, aInIsForced, false);
     }
 
@@ -1040,7 +1035,7 @@ public class MenloFcErrorStatsHistMo extends HistMo
 
     public void getUncorrectableErrorsDeltaMin(StringBuffer aOutStream)
     {
-        stringify(1763, this.uncorrectableErrorsDeltaMin, aOutStream);
+        stringify(PROP_ID_UNCORRECTABLE_ERRORS_DELTA_MIN, this.uncorrectableErrorsDeltaMin, aOutStream);
     }
 
     public boolean isDirtyUncorrectableErrorsDeltaMin()
@@ -1059,7 +1054,7 @@ public class MenloFcErrorStatsHistMo extends HistMo
         aInIsForced = ((aInIsForced) || (lIsConfig) || (lIsNew) || (aInValue != null) && (this.uncorrectableErrorsDeltaMin == null) || (aInValue != null) && (this.uncorrectableErrorsDeltaMin != null) && (!this.uncorrectableErrorsDeltaMin.equals(aInValue)));
         if (aInIsForced)
         {
-            validateProp(1763, aInValue);
+            validateProp(PROP_ID_UNCORRECTABLE_ERRORS_DELTA_MIN, aInValue);
             if (!aInDoNotMark) {
                 lStatus.markDirtyOperProp(this, 2048L);
             }
@@ -1070,15 +1065,14 @@ public class MenloFcErrorStatsHistMo extends HistMo
 
     public boolean setUncorrectableErrorsDeltaMin(String aInValue, boolean aInIsForced)
     {
-        BigInteger lVal = (BigInteger)parse(1763, aInValue);
+        BigInteger lVal = (BigInteger)parse(PROP_ID_UNCORRECTABLE_ERRORS_DELTA_MIN, aInValue);
         return setUncorrectableErrorsDeltaMin(lVal, aInIsForced, false);
     }
 
     @Override
     public int getClassId()
     {
-        // Must stay equal to ID and to the class looked up in makeRn.
-        return 370;
+        return ID;
     }
 
     /**
@@ -1097,8 +1091,8 @@ public class MenloFcErrorStatsHistMo extends HistMo
      */
     public static void makeRn(StringBuffer aOut, BigInteger aInId)
     {
-        MetaClass lClassMeta = MetaClass.lookup(370);
-        lClassMeta.lookupProp(4215).stringify(aInId, aOut);
+        MetaClass lClassMeta = MetaClass.lookup(ID);
+        lClassMeta.lookupProp(PROP_ID_ID).stringify(aInId, aOut);
     }
 
     /**

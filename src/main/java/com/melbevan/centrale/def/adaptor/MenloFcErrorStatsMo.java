@@ -39,15 +39,7 @@ public class MenloFcErrorStatsMo extends CurrMo {
   private BigInteger uncorrectableErrorsDeltaAvg;
   private BigInteger uncorrectableErrorsDeltaMax;
   private BigInteger uncorrectableErrorsDeltaMin;
-  /**
-   * The class id 369 is also returned by getClassId and looked up in makeRn. All three must stay
-   * equal.
-   */
   public static final int ID = 369;
-  /**
-   * The setters, the constructor, parse, stringify and validateProp use the literal ids rather
-   * than these constants. Changing a constant here does not change the behaviour of the class.
-   */
   public static final int PROP_ID_CORRECTABLE_ERRORS = 1726;
   public static final int PROP_ID_CORRECTABLE_ERRORS_DELTA = 1728;
   public static final int PROP_ID_CORRECTABLE_ERRORS_DELTA_AVG = 1731;
@@ -100,132 +92,132 @@ public class MenloFcErrorStatsMo extends CurrMo {
     super(mit, classId, isConfig, rn, parentDn, attach, initialValues);
     // A missing map, a missing key or a null entry all give zero. A present entry is cast, so a
     // value of the wrong type throws ClassCastException during construction.
-    if (initialValues != null && initialValues.get(1726) != null) {
-      this.correctableErrors = (BigInteger)initialValues.get(1726);
+    if (initialValues != null && initialValues.get(PROP_ID_CORRECTABLE_ERRORS) != null) {
+      this.correctableErrors = (BigInteger)initialValues.get(PROP_ID_CORRECTABLE_ERRORS);
     } else {
       // Every BigInteger field defaults to zero, never null, so the getters return null only after
       // a setter has stored null.
       this.correctableErrors = new BigInteger("0");
     }
 
-    if (initialValues != null && initialValues.get(1728) != null) {
-      this.correctableErrorsDelta = (BigInteger)initialValues.get(1728);
+    if (initialValues != null && initialValues.get(PROP_ID_CORRECTABLE_ERRORS_DELTA) != null) {
+      this.correctableErrorsDelta = (BigInteger)initialValues.get(PROP_ID_CORRECTABLE_ERRORS_DELTA);
     } else {
       this.correctableErrorsDelta = new BigInteger("0");
     }
 
-    if (initialValues != null && initialValues.get(1731) != null) {
-      this.correctableErrorsDeltaAvg = (BigInteger)initialValues.get(1731);
+    if (initialValues != null && initialValues.get(PROP_ID_CORRECTABLE_ERRORS_DELTA_AVG) != null) {
+      this.correctableErrorsDeltaAvg = (BigInteger)initialValues.get(PROP_ID_CORRECTABLE_ERRORS_DELTA_AVG);
     } else {
       this.correctableErrorsDeltaAvg = new BigInteger("0");
     }
 
-    if (initialValues != null && initialValues.get(1730) != null) {
-      this.correctableErrorsDeltaMax = (BigInteger)initialValues.get(1730);
+    if (initialValues != null && initialValues.get(PROP_ID_CORRECTABLE_ERRORS_DELTA_MAX) != null) {
+      this.correctableErrorsDeltaMax = (BigInteger)initialValues.get(PROP_ID_CORRECTABLE_ERRORS_DELTA_MAX);
     } else {
       this.correctableErrorsDeltaMax = new BigInteger("0");
     }
 
-    if (initialValues != null && initialValues.get(1729) != null) {
-      this.correctableErrorsDeltaMin = (BigInteger)initialValues.get(1729);
+    if (initialValues != null && initialValues.get(PROP_ID_CORRECTABLE_ERRORS_DELTA_MIN) != null) {
+      this.correctableErrorsDeltaMin = (BigInteger)initialValues.get(PROP_ID_CORRECTABLE_ERRORS_DELTA_MIN);
     } else {
       this.correctableErrorsDeltaMin = new BigInteger("0");
     }
 
-    if (initialValues != null && initialValues.get(1725) != null) {
-      this.menloFcIndex = (Byte)initialValues.get(1725);
+    if (initialValues != null && initialValues.get(PROP_ID_MENLO_FC_INDEX) != null) {
+      this.menloFcIndex = (Byte)initialValues.get(PROP_ID_MENLO_FC_INDEX);
     } else {
       // The literal 0 is boxed to a Byte here, because this field is a Byte rather than a
       // BigInteger.
       this.menloFcIndex = 0;
     }
 
-    if (initialValues != null && initialValues.get(1736) != null) {
-      this.popErrors = (BigInteger)initialValues.get(1736);
+    if (initialValues != null && initialValues.get(PROP_ID_POP_ERRORS) != null) {
+      this.popErrors = (BigInteger)initialValues.get(PROP_ID_POP_ERRORS);
     } else {
       this.popErrors = new BigInteger("0");
     }
 
-    if (initialValues != null && initialValues.get(1738) != null) {
-      this.popErrorsDelta = (BigInteger)initialValues.get(1738);
+    if (initialValues != null && initialValues.get(PROP_ID_POP_ERRORS_DELTA) != null) {
+      this.popErrorsDelta = (BigInteger)initialValues.get(PROP_ID_POP_ERRORS_DELTA);
     } else {
       this.popErrorsDelta = new BigInteger("0");
     }
 
-    if (initialValues != null && initialValues.get(1741) != null) {
-      this.popErrorsDeltaAvg = (BigInteger)initialValues.get(1741);
+    if (initialValues != null && initialValues.get(PROP_ID_POP_ERRORS_DELTA_AVG) != null) {
+      this.popErrorsDeltaAvg = (BigInteger)initialValues.get(PROP_ID_POP_ERRORS_DELTA_AVG);
     } else {
       this.popErrorsDeltaAvg = new BigInteger("0");
     }
 
-    if (initialValues != null && initialValues.get(1740) != null) {
-      this.popErrorsDeltaMax = (BigInteger)initialValues.get(1740);
+    if (initialValues != null && initialValues.get(PROP_ID_POP_ERRORS_DELTA_MAX) != null) {
+      this.popErrorsDeltaMax = (BigInteger)initialValues.get(PROP_ID_POP_ERRORS_DELTA_MAX);
     } else {
       this.popErrorsDeltaMax = new BigInteger("0");
     }
 
-    if (initialValues != null && initialValues.get(1739) != null) {
-      this.popErrorsDeltaMin = (BigInteger)initialValues.get(1739);
+    if (initialValues != null && initialValues.get(PROP_ID_POP_ERRORS_DELTA_MIN) != null) {
+      this.popErrorsDeltaMin = (BigInteger)initialValues.get(PROP_ID_POP_ERRORS_DELTA_MIN);
     } else {
       this.popErrorsDeltaMin = new BigInteger("0");
     }
 
-    if (initialValues != null && initialValues.get(1746) != null) {
-      this.pushErrors = (BigInteger)initialValues.get(1746);
+    if (initialValues != null && initialValues.get(PROP_ID_PUSH_ERRORS) != null) {
+      this.pushErrors = (BigInteger)initialValues.get(PROP_ID_PUSH_ERRORS);
     } else {
       this.pushErrors = new BigInteger("0");
     }
 
-    if (initialValues != null && initialValues.get(1748) != null) {
-      this.pushErrorsDelta = (BigInteger)initialValues.get(1748);
+    if (initialValues != null && initialValues.get(PROP_ID_PUSH_ERRORS_DELTA) != null) {
+      this.pushErrorsDelta = (BigInteger)initialValues.get(PROP_ID_PUSH_ERRORS_DELTA);
     } else {
       this.pushErrorsDelta = new BigInteger("0");
     }
 
-    if (initialValues != null && initialValues.get(1751) != null) {
-      this.pushErrorsDeltaAvg = (BigInteger)initialValues.get(1751);
+    if (initialValues != null && initialValues.get(PROP_ID_PUSH_ERRORS_DELTA_AVG) != null) {
+      this.pushErrorsDeltaAvg = (BigInteger)initialValues.get(PROP_ID_PUSH_ERRORS_DELTA_AVG);
     } else {
       this.pushErrorsDeltaAvg = new BigInteger("0");
     }
 
-    if (initialValues != null && initialValues.get(1750) != null) {
-      this.pushErrorsDeltaMax = (BigInteger)initialValues.get(1750);
+    if (initialValues != null && initialValues.get(PROP_ID_PUSH_ERRORS_DELTA_MAX) != null) {
+      this.pushErrorsDeltaMax = (BigInteger)initialValues.get(PROP_ID_PUSH_ERRORS_DELTA_MAX);
     } else {
       this.pushErrorsDeltaMax = new BigInteger("0");
     }
 
-    if (initialValues != null && initialValues.get(1749) != null) {
-      this.pushErrorsDeltaMin = (BigInteger)initialValues.get(1749);
+    if (initialValues != null && initialValues.get(PROP_ID_PUSH_ERRORS_DELTA_MIN) != null) {
+      this.pushErrorsDeltaMin = (BigInteger)initialValues.get(PROP_ID_PUSH_ERRORS_DELTA_MIN);
     } else {
       this.pushErrorsDeltaMin = new BigInteger("0");
     }
 
-    if (initialValues != null && initialValues.get(1756) != null) {
-      this.uncorrectableErrors = (BigInteger)initialValues.get(1756);
+    if (initialValues != null && initialValues.get(PROP_ID_UNCORRECTABLE_ERRORS) != null) {
+      this.uncorrectableErrors = (BigInteger)initialValues.get(PROP_ID_UNCORRECTABLE_ERRORS);
     } else {
       this.uncorrectableErrors = new BigInteger("0");
     }
 
-    if (initialValues != null && initialValues.get(1758) != null) {
-      this.uncorrectableErrorsDelta = (BigInteger)initialValues.get(1758);
+    if (initialValues != null && initialValues.get(PROP_ID_UNCORRECTABLE_ERRORS_DELTA) != null) {
+      this.uncorrectableErrorsDelta = (BigInteger)initialValues.get(PROP_ID_UNCORRECTABLE_ERRORS_DELTA);
     } else {
       this.uncorrectableErrorsDelta = new BigInteger("0");
     }
 
-    if (initialValues != null && initialValues.get(1761) != null) {
-      this.uncorrectableErrorsDeltaAvg = (BigInteger)initialValues.get(1761);
+    if (initialValues != null && initialValues.get(PROP_ID_UNCORRECTABLE_ERRORS_DELTA_AVG) != null) {
+      this.uncorrectableErrorsDeltaAvg = (BigInteger)initialValues.get(PROP_ID_UNCORRECTABLE_ERRORS_DELTA_AVG);
     } else {
       this.uncorrectableErrorsDeltaAvg = new BigInteger("0");
     }
 
-    if (initialValues != null && initialValues.get(1760) != null) {
-      this.uncorrectableErrorsDeltaMax = (BigInteger)initialValues.get(1760);
+    if (initialValues != null && initialValues.get(PROP_ID_UNCORRECTABLE_ERRORS_DELTA_MAX) != null) {
+      this.uncorrectableErrorsDeltaMax = (BigInteger)initialValues.get(PROP_ID_UNCORRECTABLE_ERRORS_DELTA_MAX);
     } else {
       this.uncorrectableErrorsDeltaMax = new BigInteger("0");
     }
 
-    if (initialValues != null && initialValues.get(1759) != null) {
-      this.uncorrectableErrorsDeltaMin = (BigInteger)initialValues.get(1759);
+    if (initialValues != null && initialValues.get(PROP_ID_UNCORRECTABLE_ERRORS_DELTA_MIN) != null) {
+      this.uncorrectableErrorsDeltaMin = (BigInteger)initialValues.get(PROP_ID_UNCORRECTABLE_ERRORS_DELTA_MIN);
     } else {
       this.uncorrectableErrorsDeltaMin = new BigInteger("0");
     }
@@ -241,7 +233,7 @@ public class MenloFcErrorStatsMo extends CurrMo {
    * not clear the caller's buffer.
    */
   public void getCorrectableErrors(StringBuffer out) {
-    this.stringify(1726, this.correctableErrors, out);
+    this.stringify(PROP_ID_CORRECTABLE_ERRORS, this.correctableErrors, out);
   }
 
   public boolean isDirtyCorrectableErrors() {
@@ -264,7 +256,7 @@ public class MenloFcErrorStatsMo extends CurrMo {
     if(isForced) {
       // Validation comes before marking and assignment. If validateProp throws, the field and the
       // dirty bits keep their earlier state.
-      this.validateProp(1726, value);
+      this.validateProp(PROP_ID_CORRECTABLE_ERRORS, value);
       // With doNotMark set, the field still changes but no dirty bit is raised. A later
       // isDirtyCorrectableErrors call will then not report this write.
       if(!doNotMark) {
@@ -298,7 +290,7 @@ public class MenloFcErrorStatsMo extends CurrMo {
   }
 
   public void getCorrectableErrorsDelta(StringBuffer out) {
-    this.stringify(1728, this.correctableErrorsDelta, out);
+    this.stringify(PROP_ID_CORRECTABLE_ERRORS_DELTA, this.correctableErrorsDelta, out);
   }
 
   public boolean isDirtyCorrectableErrorsDelta() {
@@ -312,7 +304,7 @@ public class MenloFcErrorStatsMo extends CurrMo {
     boolean isNew = status.isNewUnattached();
     isForced = isForced || isConfig || isNew || value != null && this.correctableErrorsDelta == null || value != null && this.correctableErrorsDelta != null && !this.correctableErrorsDelta.equals(value);
     if(isForced) {
-      this.validateProp(1728, value);
+      this.validateProp(PROP_ID_CORRECTABLE_ERRORS_DELTA, value);
       if(!doNotMark) {
         status.markDirtyAdminProp(this, 64L);
       }
@@ -333,7 +325,7 @@ public class MenloFcErrorStatsMo extends CurrMo {
   }
 
   public void getCorrectableErrorsDeltaAvg(StringBuffer out) {
-    this.stringify(1731, this.correctableErrorsDeltaAvg, out);
+    this.stringify(PROP_ID_CORRECTABLE_ERRORS_DELTA_AVG, this.correctableErrorsDeltaAvg, out);
   }
 
   public boolean isDirtyCorrectableErrorsDeltaAvg() {
@@ -352,7 +344,7 @@ public class MenloFcErrorStatsMo extends CurrMo {
     boolean isNew = status.isNewUnattached();
     isForced = isForced || isConfig || isNew || value != null && this.correctableErrorsDeltaAvg == null || value != null && this.correctableErrorsDeltaAvg != null && !this.correctableErrorsDeltaAvg.equals(value);
     if(isForced) {
-      this.validateProp(1731, value);
+      this.validateProp(PROP_ID_CORRECTABLE_ERRORS_DELTA_AVG, value);
       if(!doNotMark) {
         status.markDirtyOperProp(this, 1L);
       }
@@ -373,7 +365,7 @@ public class MenloFcErrorStatsMo extends CurrMo {
   }
 
   public void getCorrectableErrorsDeltaMax(StringBuffer out) {
-    this.stringify(1730, this.correctableErrorsDeltaMax, out);
+    this.stringify(PROP_ID_CORRECTABLE_ERRORS_DELTA_MAX, this.correctableErrorsDeltaMax, out);
   }
 
   public boolean isDirtyCorrectableErrorsDeltaMax() {
@@ -387,7 +379,7 @@ public class MenloFcErrorStatsMo extends CurrMo {
     boolean isNew = status.isNewUnattached();
     isForced = isForced || isConfig || isNew || value != null && this.correctableErrorsDeltaMax == null || value != null && this.correctableErrorsDeltaMax != null && !this.correctableErrorsDeltaMax.equals(value);
     if(isForced) {
-      this.validateProp(1730, value);
+      this.validateProp(PROP_ID_CORRECTABLE_ERRORS_DELTA_MAX, value);
       if(!doNotMark) {
         status.markDirtyOperProp(this, 2L);
       }
@@ -408,7 +400,7 @@ public class MenloFcErrorStatsMo extends CurrMo {
   }
 
   public void getCorrectableErrorsDeltaMin(StringBuffer out) {
-    this.stringify(1729, this.correctableErrorsDeltaMin, out);
+    this.stringify(PROP_ID_CORRECTABLE_ERRORS_DELTA_MIN, this.correctableErrorsDeltaMin, out);
   }
 
   public boolean isDirtyCorrectableErrorsDeltaMin() {
@@ -422,7 +414,7 @@ public class MenloFcErrorStatsMo extends CurrMo {
     boolean isNew = status.isNewUnattached();
     isForced = isForced || isConfig || isNew || value != null && this.correctableErrorsDeltaMin == null || value != null && this.correctableErrorsDeltaMin != null && !this.correctableErrorsDeltaMin.equals(value);
     if(isForced) {
-      this.validateProp(1729, value);
+      this.validateProp(PROP_ID_CORRECTABLE_ERRORS_DELTA_MIN, value);
       if(!doNotMark) {
         status.markDirtyOperProp(this, 4L);
       }
@@ -443,7 +435,7 @@ public class MenloFcErrorStatsMo extends CurrMo {
   }
 
   public void getMenloFcIndex(StringBuffer out) {
-    this.stringify(1725, this.menloFcIndex, out);
+    this.stringify(PROP_ID_MENLO_FC_INDEX, this.menloFcIndex, out);
   }
 
   public boolean isDirtyMenloFcIndex() {
@@ -463,7 +455,7 @@ public class MenloFcErrorStatsMo extends CurrMo {
     // written unless forced.
     isForced = isForced || isConfig || isNew || value != null && this.menloFcIndex == null || value != null && this.menloFcIndex != null && !this.menloFcIndex.equals(value);
     if(isForced) {
-      this.validateProp(1725, value);
+      this.validateProp(PROP_ID_MENLO_FC_INDEX, value);
       if(!doNotMark) {
         // The index uses admin bit 128, which sits between the correctable and pop admin bits.
         status.markDirtyAdminProp(this, 128L);
@@ -487,7 +479,7 @@ public class MenloFcErrorStatsMo extends CurrMo {
   }
 
   public void getPopErrors(StringBuffer out) {
-    this.stringify(1736, this.popErrors, out);
+    this.stringify(PROP_ID_POP_ERRORS, this.popErrors, out);
   }
 
   public boolean isDirtyPopErrors() {
@@ -504,7 +496,7 @@ public class MenloFcErrorStatsMo extends CurrMo {
     boolean isNew = status.isNewUnattached();
     isForced = isForced || isConfig || isNew || value != null && this.popErrors == null || value != null && this.popErrors != null && !this.popErrors.equals(value);
     if(isForced) {
-      this.validateProp(1736, value);
+      this.validateProp(PROP_ID_POP_ERRORS, value);
       if(!doNotMark) {
         status.markDirtyAdminProp(this, 256L);
       }
@@ -525,7 +517,7 @@ public class MenloFcErrorStatsMo extends CurrMo {
   }
 
   public void getPopErrorsDelta(StringBuffer out) {
-    this.stringify(1738, this.popErrorsDelta, out);
+    this.stringify(PROP_ID_POP_ERRORS_DELTA, this.popErrorsDelta, out);
   }
 
   public boolean isDirtyPopErrorsDelta() {
@@ -539,7 +531,7 @@ public class MenloFcErrorStatsMo extends CurrMo {
     boolean isNew = status.isNewUnattached();
     isForced = isForced || isConfig || isNew || value != null && this.popErrorsDelta == null || value != null && this.popErrorsDelta != null && !this.popErrorsDelta.equals(value);
     if(isForced) {
-      this.validateProp(1738, value);
+      this.validateProp(PROP_ID_POP_ERRORS_DELTA, value);
       if(!doNotMark) {
         status.markDirtyAdminProp(this, 512L);
       }
@@ -560,7 +552,7 @@ public class MenloFcErrorStatsMo extends CurrMo {
   }
 
   public void getPopErrorsDeltaAvg(StringBuffer out) {
-    this.stringify(1741, this.popErrorsDeltaAvg, out);
+    this.stringify(PROP_ID_POP_ERRORS_DELTA_AVG, this.popErrorsDeltaAvg, out);
   }
 
   public boolean isDirtyPopErrorsDeltaAvg() {
@@ -574,7 +566,7 @@ public class MenloFcErrorStatsMo extends CurrMo {
     boolean isNew = status.isNewUnattached();
     isForced = isForced || isConfig || isNew || value != null && this.popErrorsDeltaAvg == null || value != null && this.popErrorsDeltaAvg != null && !this.popErrorsDeltaAvg.equals(value);
     if(isForced) {
-      this.validateProp(1741, value);
+      this.validateProp(PROP_ID_POP_ERRORS_DELTA_AVG, value);
       if(!doNotMark) {
         status.markDirtyOperProp(this, 8L);
       }
@@ -595,7 +587,7 @@ public class MenloFcErrorStatsMo extends CurrMo {
   }
 
   public void getPopErrorsDeltaMax(StringBuffer out) {
-    this.stringify(1740, this.popErrorsDeltaMax, out);
+    this.stringify(PROP_ID_POP_ERRORS_DELTA_MAX, this.popErrorsDeltaMax, out);
   }
 
   public boolean isDirtyPopErrorsDeltaMax() {
@@ -609,7 +601,7 @@ public class MenloFcErrorStatsMo extends CurrMo {
     boolean isNew = status.isNewUnattached();
     isForced = isForced || isConfig || isNew || value != null && this.popErrorsDeltaMax == null || value != null && this.popErrorsDeltaMax != null && !this.popErrorsDeltaMax.equals(value);
     if(isForced) {
-      this.validateProp(1740, value);
+      this.validateProp(PROP_ID_POP_ERRORS_DELTA_MAX, value);
       if(!doNotMark) {
         status.markDirtyOperProp(this, 16L);
       }
@@ -630,7 +622,7 @@ public class MenloFcErrorStatsMo extends CurrMo {
   }
 
   public void getPopErrorsDeltaMin(StringBuffer out) {
-    this.stringify(1739, this.popErrorsDeltaMin, out);
+    this.stringify(PROP_ID_POP_ERRORS_DELTA_MIN, this.popErrorsDeltaMin, out);
   }
 
   public boolean isDirtyPopErrorsDeltaMin() {
@@ -648,7 +640,7 @@ public class MenloFcErrorStatsMo extends CurrMo {
     boolean isNew = status.isNewUnattached();
     isForced = isForced || isConfig || isNew || value != null && this.popErrorsDeltaMin == null || value != null && this.popErrorsDeltaMin != null && !this.popErrorsDeltaMin.equals(value);
     if(isForced) {
-      this.validateProp(1739, value);
+      this.validateProp(PROP_ID_POP_ERRORS_DELTA_MIN, value);
       if(!doNotMark) {
         status.markDirtyOperProp(this, 32L);
       }
@@ -669,7 +661,7 @@ public class MenloFcErrorStatsMo extends CurrMo {
   }
 
   public void getPushErrors(StringBuffer out) {
-    this.stringify(1746, this.pushErrors, out);
+    this.stringify(PROP_ID_PUSH_ERRORS, this.pushErrors, out);
   }
 
   public boolean isDirtyPushErrors() {
@@ -687,7 +679,7 @@ public class MenloFcErrorStatsMo extends CurrMo {
     boolean isNew = status.isNewUnattached();
     isForced = isForced || isConfig || isNew || value != null && this.pushErrors == null || value != null && this.pushErrors != null && !this.pushErrors.equals(value);
     if(isForced) {
-      this.validateProp(1746, value);
+      this.validateProp(PROP_ID_PUSH_ERRORS, value);
       if(!doNotMark) {
         status.markDirtyAdminProp(this, 1024L);
       }
@@ -708,7 +700,7 @@ public class MenloFcErrorStatsMo extends CurrMo {
   }
 
   public void getPushErrorsDelta(StringBuffer out) {
-    this.stringify(1748, this.pushErrorsDelta, out);
+    this.stringify(PROP_ID_PUSH_ERRORS_DELTA, this.pushErrorsDelta, out);
   }
 
   public boolean isDirtyPushErrorsDelta() {
@@ -722,7 +714,7 @@ public class MenloFcErrorStatsMo extends CurrMo {
     boolean isNew = status.isNewUnattached();
     isForced = isForced || isConfig || isNew || value != null && this.pushErrorsDelta == null || value != null && this.pushErrorsDelta != null && !this.pushErrorsDelta.equals(value);
     if(isForced) {
-      this.validateProp(1748, value);
+      this.validateProp(PROP_ID_PUSH_ERRORS_DELTA, value);
       if(!doNotMark) {
         status.markDirtyAdminProp(this, 2048L);
       }
@@ -743,7 +735,7 @@ public class MenloFcErrorStatsMo extends CurrMo {
   }
 
   public void getPushErrorsDeltaAvg(StringBuffer out) {
-    this.stringify(1751, this.pushErrorsDeltaAvg, out);
+    this.stringify(PROP_ID_PUSH_ERRORS_DELTA_AVG, this.pushErrorsDeltaAvg, out);
   }
 
   public boolean isDirtyPushErrorsDeltaAvg() {
@@ -757,7 +749,7 @@ public class MenloFcErrorStatsMo extends CurrMo {
     boolean isNew = status.isNewUnattached();
     isForced = isForced || isConfig || isNew || value != null && this.pushErrorsDeltaAvg == null || value != null && this.pushErrorsDeltaAvg != null && !this.pushErrorsDeltaAvg.equals(value);
     if(isForced) {
-      this.validateProp(1751, value);
+      this.validateProp(PROP_ID_PUSH_ERRORS_DELTA_AVG, value);
       if(!doNotMark) {
         status.markDirtyOperProp(this, 64L);
       }
@@ -778,7 +770,7 @@ public class MenloFcErrorStatsMo extends CurrMo {
   }
 
   public void getPushErrorsDeltaMax(StringBuffer out) {
-    this.stringify(1750, this.pushErrorsDeltaMax, out);
+    this.stringify(PROP_ID_PUSH_ERRORS_DELTA_MAX, this.pushErrorsDeltaMax, out);
   }
 
   public boolean isDirtyPushErrorsDeltaMax() {
@@ -792,7 +784,7 @@ public class MenloFcErrorStatsMo extends CurrMo {
     boolean isNew = status.isNewUnattached();
     isForced = isForced || isConfig || isNew || value != null && this.pushErrorsDeltaMax == null || value != null && this.pushErrorsDeltaMax != null && !this.pushErrorsDeltaMax.equals(value);
     if(isForced) {
-      this.validateProp(1750, value);
+      this.validateProp(PROP_ID_PUSH_ERRORS_DELTA_MAX, value);
       if(!doNotMark) {
         status.markDirtyOperProp(this, 128L);
       }
@@ -813,7 +805,7 @@ public class MenloFcErrorStatsMo extends CurrMo {
   }
 
   public void getPushErrorsDeltaMin(StringBuffer out) {
-    this.stringify(1749, this.pushErrorsDeltaMin, out);
+    this.stringify(PROP_ID_PUSH_ERRORS_DELTA_MIN, this.pushErrorsDeltaMin, out);
   }
 
   public boolean isDirtyPushErrorsDeltaMin() {
@@ -827,7 +819,7 @@ public class MenloFcErrorStatsMo extends CurrMo {
     boolean isNew = status.isNewUnattached();
     isForced = isForced || isConfig || isNew || value != null && this.pushErrorsDeltaMin == null || value != null && this.pushErrorsDeltaMin != null && !this.pushErrorsDeltaMin.equals(value);
     if(isForced) {
-      this.validateProp(1749, value);
+      this.validateProp(PROP_ID_PUSH_ERRORS_DELTA_MIN, value);
       if(!doNotMark) {
         status.markDirtyOperProp(this, 256L);
       }
@@ -848,7 +840,7 @@ public class MenloFcErrorStatsMo extends CurrMo {
   }
 
   public void getUncorrectableErrors(StringBuffer out) {
-    this.stringify(1756, this.uncorrectableErrors, out);
+    this.stringify(PROP_ID_UNCORRECTABLE_ERRORS, this.uncorrectableErrors, out);
   }
 
   public boolean isDirtyUncorrectableErrors() {
@@ -866,7 +858,7 @@ public class MenloFcErrorStatsMo extends CurrMo {
     boolean isNew = status.isNewUnattached();
     isForced = isForced || isConfig || isNew || value != null && this.uncorrectableErrors == null || value != null && this.uncorrectableErrors != null && !this.uncorrectableErrors.equals(value);
     if(isForced) {
-      this.validateProp(1756, value);
+      this.validateProp(PROP_ID_UNCORRECTABLE_ERRORS, value);
       if(!doNotMark) {
         status.markDirtyAdminProp(this, 4096L);
       }
@@ -887,7 +879,7 @@ public class MenloFcErrorStatsMo extends CurrMo {
   }
 
   public void getUncorrectableErrorsDelta(StringBuffer out) {
-    this.stringify(1758, this.uncorrectableErrorsDelta, out);
+    this.stringify(PROP_ID_UNCORRECTABLE_ERRORS_DELTA, this.uncorrectableErrorsDelta, out);
   }
 
   public boolean isDirtyUncorrectableErrorsDelta() {
@@ -904,7 +896,7 @@ public class MenloFcErrorStatsMo extends CurrMo {
     boolean isNew = status.isNewUnattached();
     isForced = isForced || isConfig || isNew || value != null && this.uncorrectableErrorsDelta == null || value != null && this.uncorrectableErrorsDelta != null && !this.uncorrectableErrorsDelta.equals(value);
     if(isForced) {
-      this.validateProp(1758, value);
+      this.validateProp(PROP_ID_UNCORRECTABLE_ERRORS_DELTA, value);
       if(!doNotMark) {
         status.markDirtyAdminProp(this, 8192L);
       }
@@ -925,7 +917,7 @@ public class MenloFcErrorStatsMo extends CurrMo {
   }
 
   public void getUncorrectableErrorsDeltaAvg(StringBuffer out) {
-    this.stringify(1761, this.uncorrectableErrorsDeltaAvg, out);
+    this.stringify(PROP_ID_UNCORRECTABLE_ERRORS_DELTA_AVG, this.uncorrectableErrorsDeltaAvg, out);
   }
 
   public boolean isDirtyUncorrectableErrorsDeltaAvg() {
@@ -939,7 +931,7 @@ public class MenloFcErrorStatsMo extends CurrMo {
     boolean isNew = status.isNewUnattached();
     isForced = isForced || isConfig || isNew || value != null && this.uncorrectableErrorsDeltaAvg == null || value != null && this.uncorrectableErrorsDeltaAvg != null && !this.uncorrectableErrorsDeltaAvg.equals(value);
     if(isForced) {
-      this.validateProp(1761, value);
+      this.validateProp(PROP_ID_UNCORRECTABLE_ERRORS_DELTA_AVG, value);
       if(!doNotMark) {
         status.markDirtyOperProp(this, 512L);
       }
@@ -960,7 +952,7 @@ public class MenloFcErrorStatsMo extends CurrMo {
   }
 
   public void getUncorrectableErrorsDeltaMax(StringBuffer out) {
-    this.stringify(1760, this.uncorrectableErrorsDeltaMax, out);
+    this.stringify(PROP_ID_UNCORRECTABLE_ERRORS_DELTA_MAX, this.uncorrectableErrorsDeltaMax, out);
   }
 
   public boolean isDirtyUncorrectableErrorsDeltaMax() {
@@ -974,7 +966,7 @@ public class MenloFcErrorStatsMo extends CurrMo {
     boolean isNew = status.isNewUnattached();
     isForced = isForced || isConfig || isNew || value != null && this.uncorrectableErrorsDeltaMax == null || value != null && this.uncorrectableErrorsDeltaMax != null && !this.uncorrectableErrorsDeltaMax.equals(value);
     if(isForced) {
-      this.validateProp(1760, value);
+      this.validateProp(PROP_ID_UNCORRECTABLE_ERRORS_DELTA_MAX, value);
       if(!doNotMark) {
         status.markDirtyOperProp(this, 1024L);
       }
@@ -995,7 +987,7 @@ public class MenloFcErrorStatsMo extends CurrMo {
   }
 
   public void getUncorrectableErrorsDeltaMin(StringBuffer out) {
-    this.stringify(1759, this.uncorrectableErrorsDeltaMin, out);
+    this.stringify(PROP_ID_UNCORRECTABLE_ERRORS_DELTA_MIN, this.uncorrectableErrorsDeltaMin, out);
   }
 
   public boolean isDirtyUncorrectableErrorsDeltaMin() {
@@ -1013,7 +1005,7 @@ public class MenloFcErrorStatsMo extends CurrMo {
     boolean isNew = status.isNewUnattached();
     isForced = isForced || isConfig || isNew || value != null && this.uncorrectableErrorsDeltaMin == null || value != null && this.uncorrectableErrorsDeltaMin != null && !this.uncorrectableErrorsDeltaMin.equals(value);
     if(isForced) {
-      this.validateProp(1759, value);
+      this.validateProp(PROP_ID_UNCORRECTABLE_ERRORS_DELTA_MIN, value);
       if(!doNotMark) {
         status.markDirtyOperProp(this, 2048L);
       }
@@ -1029,12 +1021,9 @@ public class MenloFcErrorStatsMo extends CurrMo {
     return this.setUncorrectableErrorsDeltaMin(parsed, isForced, false);
   }
 
-  /**
-   * This returns the literal 369, which must match ID and the lookup in makeRn.
-   */
   @Override
   public int getClassId() {
-    return 369;
+    return ID;
   }
 
   /**
@@ -1054,9 +1043,9 @@ public class MenloFcErrorStatsMo extends CurrMo {
   public static void makeRn(StringBuffer out, Byte menloFcIndex) {
     // The metadata is looked up by class id 369 on every call, so this id has to be registered
     // before an rn can be built.
-    MetaClass classMeta = MetaClass.lookup(369);
+    MetaClass classMeta = MetaClass.lookup(ID);
     out.append("menlo-fc-error-stats-");
-    classMeta.lookupProp(1725).stringify(menloFcIndex, out);
+    classMeta.lookupProp(PROP_ID_MENLO_FC_INDEX).stringify(menloFcIndex, out);
   }
 
   /**

@@ -19,9 +19,6 @@ import java.util.Map;
  */
 public class MenloHostPortStatsMo extends CurrMo {
     
-    /**
-     * makeRn looks up class metadata with the literal 379, so keep it equal to ID.
-     */
     public static final int ID = 379;
     
     /**
@@ -63,9 +60,6 @@ public class MenloHostPortStatsMo extends CurrMo {
     public static long PROP_MODBIT_TX_PAUSEPFCDELTA_AVG = 1L << 9;
     public static long PROP_MODBIT_TX_PAUSEPFCDELTA_MAX = 1L << 10;
     public static long PROP_MODBIT_TX_PAUSEPFCDELTA_MIN = 1L << 11;
-    /**
-     * makeRn passes 1962 as a literal to lookupProp, so the two must stay equal.
-     */
     public static final int PROP_ID_MENLO_PORT_INDEX = 1962;
     public static final int PROP_ID_RX_PAUSECFC = 1963;
     public static final int PROP_ID_RX_PAUSECFCDELTA = 1965;
@@ -1040,9 +1034,6 @@ public class MenloHostPortStatsMo extends CurrMo {
     
     
     
-    /**
-     * Returns 379, the same class id makeRn looks up by literal.
-     */
     @Override
     public int getClassId() {
         return ID;
@@ -1061,15 +1052,14 @@ public class MenloHostPortStatsMo extends CurrMo {
     
     /**
      * Appends "menlo-host-port-stats-" followed by the index as the class metadata stringifies
-     * property 1962. The literals 379 and 1962 repeat ID and PROP_ID_MENLO_PORT_INDEX and must
-     * change with them.
+     * property 1962.
      */
     public static void makeRn(StringBuffer aOut, Byte aInMenloPortIndex) {
         MetaClass lClassMeta;
-        lClassMeta = MetaClass.lookup(379);
+        lClassMeta = MetaClass.lookup(ID);
         // The prefix has no separator before or after it; makeDn adds the '/' in front.
         aOut.append("menlo-host-port-stats-");
-        lClassMeta.lookupProp(1962).stringify(aInMenloPortIndex, aOut);
+        lClassMeta.lookupProp(PROP_ID_MENLO_PORT_INDEX).stringify(aInMenloPortIndex, aOut);
         
     }
     

@@ -65,9 +65,6 @@ public class MenloQStatsHistMo extends HistMo {
 
     private java.math.BigInteger truncateOverrunN1DeltaMin;
 
-    /**
-     * ID must stay equal to the 372 returned by getClassId and looked up in makeRn.
-     */
     public static final int ID = 372;
 
     /**
@@ -78,8 +75,7 @@ public class MenloQStatsHistMo extends HistMo {
     /**
      * Property ids do not follow field order. In each group the raw value is the base, Delta is
      * base + 5, Min base + 6, Max base + 7 and Avg base + 8. For drop overrun N0 that gives 1773,
-     * 1778, 1779, 1780 and 1781. The constructor and every accessor repeat these ids as literals,
-     * so a changed constant must also be changed there.
+     * 1778, 1779, 1780 and 1781.
      */
     public static final int PROP_ID_DROP_OVERRUN_N0 = 1773;
 
@@ -183,105 +179,105 @@ public class MenloQStatsHistMo extends HistMo {
         // The superclass receives the same map first; the fields below are filled only after it
         // returns.
         super(aInMit, aInClassId, aInIsConfig, aInRn, aInParentDn, aInAttach, aInInitialValues);
-        if (null != aInInitialValues && aInInitialValues.get(1773) != null) {
-            dropOverrunN0 = (java.math.BigInteger) aInInitialValues.get(1773);
+        if (null != aInInitialValues && aInInitialValues.get(PROP_ID_DROP_OVERRUN_N0) != null) {
+            dropOverrunN0 = (java.math.BigInteger) aInInitialValues.get(PROP_ID_DROP_OVERRUN_N0);
         } else {
             // Each default is a new BigInteger equal to zero. Setters compare with equals, so a
             // later unforced set to zero on an attached, non-config record counts as no change.
             this.dropOverrunN0 = new java.math.BigInteger("0");
         }
-        if (null != aInInitialValues && aInInitialValues.get(1778) != null) {
-            dropOverrunN0Delta = (java.math.BigInteger) aInInitialValues.get(1778);
+        if (null != aInInitialValues && aInInitialValues.get(PROP_ID_DROP_OVERRUN_N0_DELTA) != null) {
+            dropOverrunN0Delta = (java.math.BigInteger) aInInitialValues.get(PROP_ID_DROP_OVERRUN_N0_DELTA);
         } else {
             this.dropOverrunN0Delta = new java.math.BigInteger("0");
         }
-        if (null != aInInitialValues && aInInitialValues.get(1781) != null) {
-            dropOverrunN0DeltaAvg = (java.math.BigInteger) aInInitialValues.get(1781);
+        if (null != aInInitialValues && aInInitialValues.get(PROP_ID_DROP_OVERRUN_N0_DELTA_AVG) != null) {
+            dropOverrunN0DeltaAvg = (java.math.BigInteger) aInInitialValues.get(PROP_ID_DROP_OVERRUN_N0_DELTA_AVG);
         } else {
             this.dropOverrunN0DeltaAvg = new java.math.BigInteger("0");
         }
-        if (null != aInInitialValues && aInInitialValues.get(1780) != null) {
-            dropOverrunN0DeltaMax = (java.math.BigInteger) aInInitialValues.get(1780);
+        if (null != aInInitialValues && aInInitialValues.get(PROP_ID_DROP_OVERRUN_N0_DELTA_MAX) != null) {
+            dropOverrunN0DeltaMax = (java.math.BigInteger) aInInitialValues.get(PROP_ID_DROP_OVERRUN_N0_DELTA_MAX);
         } else {
             this.dropOverrunN0DeltaMax = new java.math.BigInteger("0");
         }
-        if (null != aInInitialValues && aInInitialValues.get(1779) != null) {
-            dropOverrunN0DeltaMin = (java.math.BigInteger) aInInitialValues.get(1779);
+        if (null != aInInitialValues && aInInitialValues.get(PROP_ID_DROP_OVERRUN_N0_DELTA_MIN) != null) {
+            dropOverrunN0DeltaMin = (java.math.BigInteger) aInInitialValues.get(PROP_ID_DROP_OVERRUN_N0_DELTA_MIN);
         } else {
             this.dropOverrunN0DeltaMin = new java.math.BigInteger("0");
         }
-        if (null != aInInitialValues && aInInitialValues.get(1783) != null) {
-            dropOverrunN1 = (java.math.BigInteger) aInInitialValues.get(1783);
+        if (null != aInInitialValues && aInInitialValues.get(PROP_ID_DROP_OVERRUN_N1) != null) {
+            dropOverrunN1 = (java.math.BigInteger) aInInitialValues.get(PROP_ID_DROP_OVERRUN_N1);
         } else {
             this.dropOverrunN1 = new java.math.BigInteger("0");
         }
-        if (null != aInInitialValues && aInInitialValues.get(1788) != null) {
-            dropOverrunN1Delta = (java.math.BigInteger) aInInitialValues.get(1788);
+        if (null != aInInitialValues && aInInitialValues.get(PROP_ID_DROP_OVERRUN_N1_DELTA) != null) {
+            dropOverrunN1Delta = (java.math.BigInteger) aInInitialValues.get(PROP_ID_DROP_OVERRUN_N1_DELTA);
         } else {
             this.dropOverrunN1Delta = new java.math.BigInteger("0");
         }
-        if (null != aInInitialValues && aInInitialValues.get(1791) != null) {
-            dropOverrunN1DeltaAvg = (java.math.BigInteger) aInInitialValues.get(1791);
+        if (null != aInInitialValues && aInInitialValues.get(PROP_ID_DROP_OVERRUN_N1_DELTA_AVG) != null) {
+            dropOverrunN1DeltaAvg = (java.math.BigInteger) aInInitialValues.get(PROP_ID_DROP_OVERRUN_N1_DELTA_AVG);
         } else {
             this.dropOverrunN1DeltaAvg = new java.math.BigInteger("0");
         }
-        if (null != aInInitialValues && aInInitialValues.get(1790) != null) {
-            dropOverrunN1DeltaMax = (java.math.BigInteger) aInInitialValues.get(1790);
+        if (null != aInInitialValues && aInInitialValues.get(PROP_ID_DROP_OVERRUN_N1_DELTA_MAX) != null) {
+            dropOverrunN1DeltaMax = (java.math.BigInteger) aInInitialValues.get(PROP_ID_DROP_OVERRUN_N1_DELTA_MAX);
         } else {
             this.dropOverrunN1DeltaMax = new java.math.BigInteger("0");
         }
-        if (null != aInInitialValues && aInInitialValues.get(1789) != null) {
-            dropOverrunN1DeltaMin = (java.math.BigInteger) aInInitialValues.get(1789);
+        if (null != aInInitialValues && aInInitialValues.get(PROP_ID_DROP_OVERRUN_N1_DELTA_MIN) != null) {
+            dropOverrunN1DeltaMin = (java.math.BigInteger) aInInitialValues.get(PROP_ID_DROP_OVERRUN_N1_DELTA_MIN);
         } else {
             this.dropOverrunN1DeltaMin = new java.math.BigInteger("0");
         }
-        if (null != aInInitialValues && aInInitialValues.get(1793) != null) {
-            truncateOverrunN0 = (java.math.BigInteger) aInInitialValues.get(1793);
+        if (null != aInInitialValues && aInInitialValues.get(PROP_ID_TRUNCATE_OVERRUN_N0) != null) {
+            truncateOverrunN0 = (java.math.BigInteger) aInInitialValues.get(PROP_ID_TRUNCATE_OVERRUN_N0);
         } else {
             this.truncateOverrunN0 = new java.math.BigInteger("0");
         }
-        if (null != aInInitialValues && aInInitialValues.get(1798) != null) {
-            truncateOverrunN0Delta = (java.math.BigInteger) aInInitialValues.get(1798);
+        if (null != aInInitialValues && aInInitialValues.get(PROP_ID_TRUNCATE_OVERRUN_N0_DELTA) != null) {
+            truncateOverrunN0Delta = (java.math.BigInteger) aInInitialValues.get(PROP_ID_TRUNCATE_OVERRUN_N0_DELTA);
         } else {
             this.truncateOverrunN0Delta = new java.math.BigInteger("0");
         }
-        if (null != aInInitialValues && aInInitialValues.get(1801) != null) {
-            truncateOverrunN0DeltaAvg = (java.math.BigInteger) aInInitialValues.get(1801);
+        if (null != aInInitialValues && aInInitialValues.get(PROP_ID_TRUNCATE_OVERRUN_N0_DELTA_AVG) != null) {
+            truncateOverrunN0DeltaAvg = (java.math.BigInteger) aInInitialValues.get(PROP_ID_TRUNCATE_OVERRUN_N0_DELTA_AVG);
         } else {
             this.truncateOverrunN0DeltaAvg = new java.math.BigInteger("0");
         }
-        if (null != aInInitialValues && aInInitialValues.get(1800) != null) {
-            truncateOverrunN0DeltaMax = (java.math.BigInteger) aInInitialValues.get(1800);
+        if (null != aInInitialValues && aInInitialValues.get(PROP_ID_TRUNCATE_OVERRUN_N0_DELTA_MAX) != null) {
+            truncateOverrunN0DeltaMax = (java.math.BigInteger) aInInitialValues.get(PROP_ID_TRUNCATE_OVERRUN_N0_DELTA_MAX);
         } else {
             this.truncateOverrunN0DeltaMax = new java.math.BigInteger("0");
         }
-        if (null != aInInitialValues && aInInitialValues.get(1799) != null) {
-            truncateOverrunN0DeltaMin = (java.math.BigInteger) aInInitialValues.get(1799);
+        if (null != aInInitialValues && aInInitialValues.get(PROP_ID_TRUNCATE_OVERRUN_N0_DELTA_MIN) != null) {
+            truncateOverrunN0DeltaMin = (java.math.BigInteger) aInInitialValues.get(PROP_ID_TRUNCATE_OVERRUN_N0_DELTA_MIN);
         } else {
             this.truncateOverrunN0DeltaMin = new java.math.BigInteger("0");
         }
-        if (null != aInInitialValues && aInInitialValues.get(1803) != null) {
-            truncateOverrunN1 = (java.math.BigInteger) aInInitialValues.get(1803);
+        if (null != aInInitialValues && aInInitialValues.get(PROP_ID_TRUNCATE_OVERRUN_N1) != null) {
+            truncateOverrunN1 = (java.math.BigInteger) aInInitialValues.get(PROP_ID_TRUNCATE_OVERRUN_N1);
         } else {
             this.truncateOverrunN1 = new java.math.BigInteger("0");
         }
-        if (null != aInInitialValues && aInInitialValues.get(1808) != null) {
-            truncateOverrunN1Delta = (java.math.BigInteger) aInInitialValues.get(1808);
+        if (null != aInInitialValues && aInInitialValues.get(PROP_ID_TRUNCATE_OVERRUN_N1_DELTA) != null) {
+            truncateOverrunN1Delta = (java.math.BigInteger) aInInitialValues.get(PROP_ID_TRUNCATE_OVERRUN_N1_DELTA);
         } else {
             this.truncateOverrunN1Delta = new java.math.BigInteger("0");
         }
-        if (null != aInInitialValues && aInInitialValues.get(1811) != null) {
-            truncateOverrunN1DeltaAvg = (java.math.BigInteger) aInInitialValues.get(1811);
+        if (null != aInInitialValues && aInInitialValues.get(PROP_ID_TRUNCATE_OVERRUN_N1_DELTA_AVG) != null) {
+            truncateOverrunN1DeltaAvg = (java.math.BigInteger) aInInitialValues.get(PROP_ID_TRUNCATE_OVERRUN_N1_DELTA_AVG);
         } else {
             this.truncateOverrunN1DeltaAvg = new java.math.BigInteger("0");
         }
-        if (null != aInInitialValues && aInInitialValues.get(1810) != null) {
-            truncateOverrunN1DeltaMax = (java.math.BigInteger) aInInitialValues.get(1810);
+        if (null != aInInitialValues && aInInitialValues.get(PROP_ID_TRUNCATE_OVERRUN_N1_DELTA_MAX) != null) {
+            truncateOverrunN1DeltaMax = (java.math.BigInteger) aInInitialValues.get(PROP_ID_TRUNCATE_OVERRUN_N1_DELTA_MAX);
         } else {
             this.truncateOverrunN1DeltaMax = new java.math.BigInteger("0");
         }
-        if (null != aInInitialValues && aInInitialValues.get(1809) != null) {
-            truncateOverrunN1DeltaMin = (java.math.BigInteger) aInInitialValues.get(1809);
+        if (null != aInInitialValues && aInInitialValues.get(PROP_ID_TRUNCATE_OVERRUN_N1_DELTA_MIN) != null) {
+            truncateOverrunN1DeltaMin = (java.math.BigInteger) aInInitialValues.get(PROP_ID_TRUNCATE_OVERRUN_N1_DELTA_MIN);
         } else {
             this.truncateOverrunN1DeltaMin = new java.math.BigInteger("0");
         }
@@ -298,7 +294,7 @@ public class MenloQStatsHistMo extends HistMo {
      * Appends the value to aOutStream, formatted by the rules of property 1773.
      */
     public void getDropOverrunN0(StringBuffer aOutStream) {
-        stringify(1773, dropOverrunN0, aOutStream);
+        stringify(PROP_ID_DROP_OVERRUN_N0, dropOverrunN0, aOutStream);
     }
 
     /**
@@ -323,7 +319,7 @@ public class MenloQStatsHistMo extends HistMo {
         if (aInIsForced) {
             // Validation comes before the dirty mark and the store, so if validateProp throws,
             // neither the field nor the bit changes.
-            validateProp(1773, aInValue);
+            validateProp(PROP_ID_DROP_OVERRUN_N0, aInValue);
             // With aInDoNotMark the value is stored without setting the dirty bit, so
             // isDirtyDropOverrunN0 keeps its previous answer.
             if (!aInDoNotMark) {
@@ -339,7 +335,7 @@ public class MenloQStatsHistMo extends HistMo {
      * write happens.
      */
     public boolean setDropOverrunN0(String aInValue, boolean aIsForcedValue) {
-        final java.math.BigInteger lVal = (java.math.BigInteger) parse(1773, aInValue);
+        final java.math.BigInteger lVal = (java.math.BigInteger) parse(PROP_ID_DROP_OVERRUN_N0, aInValue);
         return setDropOverrunN0(lVal, aIsForcedValue, false);
     }
 
@@ -348,7 +344,7 @@ public class MenloQStatsHistMo extends HistMo {
     }
 
     public void getDropOverrunN0Delta(StringBuffer aOutStream) {
-        stringify(1778, dropOverrunN0Delta, aOutStream);
+        stringify(PROP_ID_DROP_OVERRUN_N0_DELTA, dropOverrunN0Delta, aOutStream);
     }
 
     public boolean isDirtyDropOverrunN0Delta() {
@@ -365,7 +361,7 @@ public class MenloQStatsHistMo extends HistMo {
         final boolean lIsNew = lStatus.isNewUnattached();
         aInIsForced = aInIsForced || lIsConfig || lIsNew || aInValue != null && dropOverrunN0Delta == null || (aInValue != null && dropOverrunN0Delta != null && !dropOverrunN0Delta.equals(aInValue));
         if (aInIsForced) {
-            validateProp(1778, aInValue);
+            validateProp(PROP_ID_DROP_OVERRUN_N0_DELTA, aInValue);
             if (!aInDoNotMark) {
                 lStatus.markDirtyAdminProp(this, 2l << 5);
             }
@@ -375,7 +371,7 @@ public class MenloQStatsHistMo extends HistMo {
     }
 
     public boolean setDropOverrunN0Delta(String aInValue, boolean aIsForcedValue) {
-        final java.math.BigInteger lVal = (java.math.BigInteger) parse(1778, aInValue);
+        final java.math.BigInteger lVal = (java.math.BigInteger) parse(PROP_ID_DROP_OVERRUN_N0_DELTA, aInValue);
         return setDropOverrunN0Delta(lVal, aIsForcedValue, false);
     }
 
@@ -384,7 +380,7 @@ public class MenloQStatsHistMo extends HistMo {
     }
 
     public void getDropOverrunN0DeltaAvg(StringBuffer aOutStream) {
-        stringify(1781, dropOverrunN0DeltaAvg, aOutStream);
+        stringify(PROP_ID_DROP_OVERRUN_N0_DELTA_AVG, dropOverrunN0DeltaAvg, aOutStream);
     }
 
     /**
@@ -403,7 +399,7 @@ public class MenloQStatsHistMo extends HistMo {
         final boolean lIsNew = lStatus.isNewUnattached();
         aInIsForced = aInIsForced || lIsConfig || lIsNew || aInValue != null && dropOverrunN0DeltaAvg == null || (aInValue != null && dropOverrunN0DeltaAvg != null && !dropOverrunN0DeltaAvg.equals(aInValue));
         if (aInIsForced) {
-            validateProp(1781, aInValue);
+            validateProp(PROP_ID_DROP_OVERRUN_N0_DELTA_AVG, aInValue);
             if (!aInDoNotMark) {
                 lStatus.markDirtyOperProp(this, 1l);
             }
@@ -413,7 +409,7 @@ public class MenloQStatsHistMo extends HistMo {
     }
 
     public boolean setDropOverrunN0DeltaAvg(String aInValue, boolean aIsForcedValue) {
-        final java.math.BigInteger lVal = (java.math.BigInteger) parse(1781, aInValue);
+        final java.math.BigInteger lVal = (java.math.BigInteger) parse(PROP_ID_DROP_OVERRUN_N0_DELTA_AVG, aInValue);
         return setDropOverrunN0DeltaAvg(lVal, aIsForcedValue, false);
     }
 
@@ -422,7 +418,7 @@ public class MenloQStatsHistMo extends HistMo {
     }
 
     public void getDropOverrunN0DeltaMax(StringBuffer aOutStream) {
-        stringify(1780, dropOverrunN0DeltaMax, aOutStream);
+        stringify(PROP_ID_DROP_OVERRUN_N0_DELTA_MAX, dropOverrunN0DeltaMax, aOutStream);
     }
 
     public boolean isDirtyDropOverrunN0DeltaMax() {
@@ -438,7 +434,7 @@ public class MenloQStatsHistMo extends HistMo {
         final boolean lIsNew = lStatus.isNewUnattached();
         aInIsForced = aInIsForced || lIsConfig || lIsNew || aInValue != null && dropOverrunN0DeltaMax == null || (aInValue != null && dropOverrunN0DeltaMax != null && !dropOverrunN0DeltaMax.equals(aInValue));
         if (aInIsForced) {
-            validateProp(1780, aInValue);
+            validateProp(PROP_ID_DROP_OVERRUN_N0_DELTA_MAX, aInValue);
             if (!aInDoNotMark) {
                 lStatus.markDirtyOperProp(this, 1l << 1);
             }
@@ -448,7 +444,7 @@ public class MenloQStatsHistMo extends HistMo {
     }
 
     public boolean setDropOverrunN0DeltaMax(String aInValue, boolean aIsForcedValue) {
-        final java.math.BigInteger lVal = (java.math.BigInteger) parse(1780, aInValue);
+        final java.math.BigInteger lVal = (java.math.BigInteger) parse(PROP_ID_DROP_OVERRUN_N0_DELTA_MAX, aInValue);
         return setDropOverrunN0DeltaMax(lVal, aIsForcedValue, false);
     }
 
@@ -457,7 +453,7 @@ public class MenloQStatsHistMo extends HistMo {
     }
 
     public void getDropOverrunN0DeltaMin(StringBuffer aOutStream) {
-        stringify(1779, dropOverrunN0DeltaMin, aOutStream);
+        stringify(PROP_ID_DROP_OVERRUN_N0_DELTA_MIN, dropOverrunN0DeltaMin, aOutStream);
     }
 
     public boolean isDirtyDropOverrunN0DeltaMin() {
@@ -473,7 +469,7 @@ public class MenloQStatsHistMo extends HistMo {
         final boolean lIsNew = lStatus.isNewUnattached();
         aInIsForced = aInIsForced || lIsConfig || lIsNew || aInValue != null && dropOverrunN0DeltaMin == null || (aInValue != null && dropOverrunN0DeltaMin != null && !dropOverrunN0DeltaMin.equals(aInValue));
         if (aInIsForced) {
-            validateProp(1779, aInValue);
+            validateProp(PROP_ID_DROP_OVERRUN_N0_DELTA_MIN, aInValue);
             if (!aInDoNotMark) {
                 lStatus.markDirtyOperProp(this, 1l << 2);
             }
@@ -483,7 +479,7 @@ public class MenloQStatsHistMo extends HistMo {
     }
 
     public boolean setDropOverrunN0DeltaMin(String aInValue, boolean aIsForcedValue) {
-        final java.math.BigInteger lVal = (java.math.BigInteger) parse(1779, aInValue);
+        final java.math.BigInteger lVal = (java.math.BigInteger) parse(PROP_ID_DROP_OVERRUN_N0_DELTA_MIN, aInValue);
         return setDropOverrunN0DeltaMin(lVal, aIsForcedValue, false);
     }
 
@@ -492,7 +488,7 @@ public class MenloQStatsHistMo extends HistMo {
     }
 
     public void getDropOverrunN1(StringBuffer aOutStream) {
-        stringify(1783, dropOverrunN1, aOutStream);
+        stringify(PROP_ID_DROP_OVERRUN_N1, dropOverrunN1, aOutStream);
     }
 
     public boolean isDirtyDropOverrunN1() {
@@ -508,7 +504,7 @@ public class MenloQStatsHistMo extends HistMo {
         final boolean lIsNew = lStatus.isNewUnattached();
         aInIsForced = aInIsForced || lIsConfig || lIsNew || aInValue != null && dropOverrunN1 == null || (aInValue != null && dropOverrunN1 != null && !dropOverrunN1.equals(aInValue));
         if (aInIsForced) {
-            validateProp(1783, aInValue);
+            validateProp(PROP_ID_DROP_OVERRUN_N1, aInValue);
             if (!aInDoNotMark) {
                 lStatus.markDirtyAdminProp(this, 2l << 6);
             }
@@ -518,7 +514,7 @@ public class MenloQStatsHistMo extends HistMo {
     }
 
     public boolean setDropOverrunN1(String aInValue, boolean aIsForcedValue) {
-        final java.math.BigInteger lVal = (java.math.BigInteger) parse(1783, aInValue);
+        final java.math.BigInteger lVal = (java.math.BigInteger) parse(PROP_ID_DROP_OVERRUN_N1, aInValue);
         return setDropOverrunN1(lVal, aIsForcedValue, false);
     }
 
@@ -527,7 +523,7 @@ public class MenloQStatsHistMo extends HistMo {
     }
 
     public void getDropOverrunN1Delta(StringBuffer aOutStream) {
-        stringify(1788, dropOverrunN1Delta, aOutStream);
+        stringify(PROP_ID_DROP_OVERRUN_N1_DELTA, dropOverrunN1Delta, aOutStream);
     }
 
     public boolean isDirtyDropOverrunN1Delta() {
@@ -543,7 +539,7 @@ public class MenloQStatsHistMo extends HistMo {
         final boolean lIsNew = lStatus.isNewUnattached();
         aInIsForced = aInIsForced || lIsConfig || lIsNew || aInValue != null && dropOverrunN1Delta == null || (aInValue != null && dropOverrunN1Delta != null && !dropOverrunN1Delta.equals(aInValue));
         if (aInIsForced) {
-            validateProp(1788, aInValue);
+            validateProp(PROP_ID_DROP_OVERRUN_N1_DELTA, aInValue);
             if (!aInDoNotMark) {
                 lStatus.markDirtyAdminProp(this, 2l << 7);
             }
@@ -553,7 +549,7 @@ public class MenloQStatsHistMo extends HistMo {
     }
 
     public boolean setDropOverrunN1Delta(String aInValue, boolean aIsForcedValue) {
-        final java.math.BigInteger lVal = (java.math.BigInteger) parse(1788, aInValue);
+        final java.math.BigInteger lVal = (java.math.BigInteger) parse(PROP_ID_DROP_OVERRUN_N1_DELTA, aInValue);
         return setDropOverrunN1Delta(lVal, aIsForcedValue, false);
     }
 
@@ -562,7 +558,7 @@ public class MenloQStatsHistMo extends HistMo {
     }
 
     public void getDropOverrunN1DeltaAvg(StringBuffer aOutStream) {
-        stringify(1791, dropOverrunN1DeltaAvg, aOutStream);
+        stringify(PROP_ID_DROP_OVERRUN_N1_DELTA_AVG, dropOverrunN1DeltaAvg, aOutStream);
     }
 
     public boolean isDirtyDropOverrunN1DeltaAvg() {
@@ -578,7 +574,7 @@ public class MenloQStatsHistMo extends HistMo {
         final boolean lIsNew = lStatus.isNewUnattached();
         aInIsForced = aInIsForced || lIsConfig || lIsNew || aInValue != null && dropOverrunN1DeltaAvg == null || (aInValue != null && dropOverrunN1DeltaAvg != null && !dropOverrunN1DeltaAvg.equals(aInValue));
         if (aInIsForced) {
-            validateProp(1791, aInValue);
+            validateProp(PROP_ID_DROP_OVERRUN_N1_DELTA_AVG, aInValue);
             if (!aInDoNotMark) {
                 lStatus.markDirtyOperProp(this, 1l << 3);
             }
@@ -588,7 +584,7 @@ public class MenloQStatsHistMo extends HistMo {
     }
 
     public boolean setDropOverrunN1DeltaAvg(String aInValue, boolean aIsForcedValue) {
-        final java.math.BigInteger lVal = (java.math.BigInteger) parse(1791, aInValue);
+        final java.math.BigInteger lVal = (java.math.BigInteger) parse(PROP_ID_DROP_OVERRUN_N1_DELTA_AVG, aInValue);
         return setDropOverrunN1DeltaAvg(lVal, aIsForcedValue, false);
     }
 
@@ -597,7 +593,7 @@ public class MenloQStatsHistMo extends HistMo {
     }
 
     public void getDropOverrunN1DeltaMax(StringBuffer aOutStream) {
-        stringify(1790, dropOverrunN1DeltaMax, aOutStream);
+        stringify(PROP_ID_DROP_OVERRUN_N1_DELTA_MAX, dropOverrunN1DeltaMax, aOutStream);
     }
 
     public boolean isDirtyDropOverrunN1DeltaMax() {
@@ -613,7 +609,7 @@ public class MenloQStatsHistMo extends HistMo {
         final boolean lIsNew = lStatus.isNewUnattached();
         aInIsForced = aInIsForced || lIsConfig || lIsNew || aInValue != null && dropOverrunN1DeltaMax == null || (aInValue != null && dropOverrunN1DeltaMax != null && !dropOverrunN1DeltaMax.equals(aInValue));
         if (aInIsForced) {
-            validateProp(1790, aInValue);
+            validateProp(PROP_ID_DROP_OVERRUN_N1_DELTA_MAX, aInValue);
             if (!aInDoNotMark) {
                 lStatus.markDirtyOperProp(this, 1l << 4);
             }
@@ -623,7 +619,7 @@ public class MenloQStatsHistMo extends HistMo {
     }
 
     public boolean setDropOverrunN1DeltaMax(String aInValue, boolean aIsForcedValue) {
-        final java.math.BigInteger lVal = (java.math.BigInteger) parse(1790, aInValue);
+        final java.math.BigInteger lVal = (java.math.BigInteger) parse(PROP_ID_DROP_OVERRUN_N1_DELTA_MAX, aInValue);
         return setDropOverrunN1DeltaMax(lVal, aIsForcedValue, false);
     }
 
@@ -632,7 +628,7 @@ public class MenloQStatsHistMo extends HistMo {
     }
 
     public void getDropOverrunN1DeltaMin(StringBuffer aOutStream) {
-        stringify(1789, dropOverrunN1DeltaMin, aOutStream);
+        stringify(PROP_ID_DROP_OVERRUN_N1_DELTA_MIN, dropOverrunN1DeltaMin, aOutStream);
     }
 
     public boolean isDirtyDropOverrunN1DeltaMin() {
@@ -649,7 +645,7 @@ public class MenloQStatsHistMo extends HistMo {
         final boolean lIsNew = lStatus.isNewUnattached();
         aInIsForced = aInIsForced || lIsConfig || lIsNew || aInValue != null && dropOverrunN1DeltaMin == null || (aInValue != null && dropOverrunN1DeltaMin != null && !dropOverrunN1DeltaMin.equals(aInValue));
         if (aInIsForced) {
-            validateProp(1789, aInValue);
+            validateProp(PROP_ID_DROP_OVERRUN_N1_DELTA_MIN, aInValue);
             if (!aInDoNotMark) {
                 lStatus.markDirtyOperProp(this, 1l << 5);
             }
@@ -659,7 +655,7 @@ public class MenloQStatsHistMo extends HistMo {
     }
 
     public boolean setDropOverrunN1DeltaMin(String aInValue, boolean aIsForcedValue) {
-        final java.math.BigInteger lVal = (java.math.BigInteger) parse(1789, aInValue);
+        final java.math.BigInteger lVal = (java.math.BigInteger) parse(PROP_ID_DROP_OVERRUN_N1_DELTA_MIN, aInValue);
         return setDropOverrunN1DeltaMin(lVal, aIsForcedValue, false);
     }
 
@@ -668,7 +664,7 @@ public class MenloQStatsHistMo extends HistMo {
     }
 
     public void getTruncateOverrunN0(StringBuffer aOutStream) {
-        stringify(1793, truncateOverrunN0, aOutStream);
+        stringify(PROP_ID_TRUNCATE_OVERRUN_N0, truncateOverrunN0, aOutStream);
     }
 
     public boolean isDirtyTruncateOverrunN0() {
@@ -684,7 +680,7 @@ public class MenloQStatsHistMo extends HistMo {
         final boolean lIsNew = lStatus.isNewUnattached();
         aInIsForced = aInIsForced || lIsConfig || lIsNew || aInValue != null && truncateOverrunN0 == null || (aInValue != null && truncateOverrunN0 != null && !truncateOverrunN0.equals(aInValue));
         if (aInIsForced) {
-            validateProp(1793, aInValue);
+            validateProp(PROP_ID_TRUNCATE_OVERRUN_N0, aInValue);
             if (!aInDoNotMark) {
                 lStatus.markDirtyAdminProp(this, 2l << 8);
             }
@@ -694,7 +690,7 @@ public class MenloQStatsHistMo extends HistMo {
     }
 
     public boolean setTruncateOverrunN0(String aInValue, boolean aIsForcedValue) {
-        final java.math.BigInteger lVal = (java.math.BigInteger) parse(1793, aInValue);
+        final java.math.BigInteger lVal = (java.math.BigInteger) parse(PROP_ID_TRUNCATE_OVERRUN_N0, aInValue);
         return setTruncateOverrunN0(lVal, aIsForcedValue, false);
     }
 
@@ -703,7 +699,7 @@ public class MenloQStatsHistMo extends HistMo {
     }
 
     public void getTruncateOverrunN0Delta(StringBuffer aOutStream) {
-        stringify(1798, truncateOverrunN0Delta, aOutStream);
+        stringify(PROP_ID_TRUNCATE_OVERRUN_N0_DELTA, truncateOverrunN0Delta, aOutStream);
     }
 
     public boolean isDirtyTruncateOverrunN0Delta() {
@@ -719,7 +715,7 @@ public class MenloQStatsHistMo extends HistMo {
         final boolean lIsNew = lStatus.isNewUnattached();
         aInIsForced = aInIsForced || lIsConfig || lIsNew || aInValue != null && truncateOverrunN0Delta == null || (aInValue != null && truncateOverrunN0Delta != null && !truncateOverrunN0Delta.equals(aInValue));
         if (aInIsForced) {
-            validateProp(1798, aInValue);
+            validateProp(PROP_ID_TRUNCATE_OVERRUN_N0_DELTA, aInValue);
             if (!aInDoNotMark) {
                 lStatus.markDirtyAdminProp(this, 2l << 9);
             }
@@ -729,7 +725,7 @@ public class MenloQStatsHistMo extends HistMo {
     }
 
     public boolean setTruncateOverrunN0Delta(String aInValue, boolean aIsForcedValue) {
-        final java.math.BigInteger lVal = (java.math.BigInteger) parse(1798, aInValue);
+        final java.math.BigInteger lVal = (java.math.BigInteger) parse(PROP_ID_TRUNCATE_OVERRUN_N0_DELTA, aInValue);
         return setTruncateOverrunN0Delta(lVal, aIsForcedValue, false);
     }
 
@@ -738,7 +734,7 @@ public class MenloQStatsHistMo extends HistMo {
     }
 
     public void getTruncateOverrunN0DeltaAvg(StringBuffer aOutStream) {
-        stringify(1801, truncateOverrunN0DeltaAvg, aOutStream);
+        stringify(PROP_ID_TRUNCATE_OVERRUN_N0_DELTA_AVG, truncateOverrunN0DeltaAvg, aOutStream);
     }
 
     public boolean isDirtyTruncateOverrunN0DeltaAvg() {
@@ -754,7 +750,7 @@ public class MenloQStatsHistMo extends HistMo {
         final boolean lIsNew = lStatus.isNewUnattached();
         aInIsForced = aInIsForced || lIsConfig || lIsNew || aInValue != null && truncateOverrunN0DeltaAvg == null || (aInValue != null && truncateOverrunN0DeltaAvg != null && !truncateOverrunN0DeltaAvg.equals(aInValue));
         if (aInIsForced) {
-            validateProp(1801, aInValue);
+            validateProp(PROP_ID_TRUNCATE_OVERRUN_N0_DELTA_AVG, aInValue);
             if (!aInDoNotMark) {
                 lStatus.markDirtyOperProp(this, 1l << 6);
             }
@@ -764,7 +760,7 @@ public class MenloQStatsHistMo extends HistMo {
     }
 
     public boolean setTruncateOverrunN0DeltaAvg(String aInValue, boolean aIsForcedValue) {
-        final java.math.BigInteger lVal = (java.math.BigInteger) parse(1801, aInValue);
+        final java.math.BigInteger lVal = (java.math.BigInteger) parse(PROP_ID_TRUNCATE_OVERRUN_N0_DELTA_AVG, aInValue);
         return setTruncateOverrunN0DeltaAvg(lVal, aIsForcedValue, false);
     }
 
@@ -773,7 +769,7 @@ public class MenloQStatsHistMo extends HistMo {
     }
 
     public void getTruncateOverrunN0DeltaMax(StringBuffer aOutStream) {
-        stringify(1800, truncateOverrunN0DeltaMax, aOutStream);
+        stringify(PROP_ID_TRUNCATE_OVERRUN_N0_DELTA_MAX, truncateOverrunN0DeltaMax, aOutStream);
     }
 
     public boolean isDirtyTruncateOverrunN0DeltaMax() {
@@ -789,7 +785,7 @@ public class MenloQStatsHistMo extends HistMo {
         final boolean lIsNew = lStatus.isNewUnattached();
         aInIsForced = aInIsForced || lIsConfig || lIsNew || aInValue != null && truncateOverrunN0DeltaMax == null || (aInValue != null && truncateOverrunN0DeltaMax != null && !truncateOverrunN0DeltaMax.equals(aInValue));
         if (aInIsForced) {
-            validateProp(1800, aInValue);
+            validateProp(PROP_ID_TRUNCATE_OVERRUN_N0_DELTA_MAX, aInValue);
             if (!aInDoNotMark) {
                 lStatus.markDirtyOperProp(this, 1l << 7);
             }
@@ -799,7 +795,7 @@ public class MenloQStatsHistMo extends HistMo {
     }
 
     public boolean setTruncateOverrunN0DeltaMax(String aInValue, boolean aIsForcedValue) {
-        final java.math.BigInteger lVal = (java.math.BigInteger) parse(1800, aInValue);
+        final java.math.BigInteger lVal = (java.math.BigInteger) parse(PROP_ID_TRUNCATE_OVERRUN_N0_DELTA_MAX, aInValue);
         return setTruncateOverrunN0DeltaMax(lVal, aIsForcedValue, false);
     }
 
@@ -808,7 +804,7 @@ public class MenloQStatsHistMo extends HistMo {
     }
 
     public void getTruncateOverrunN0DeltaMin(StringBuffer aOutStream) {
-        stringify(1799, truncateOverrunN0DeltaMin, aOutStream);
+        stringify(PROP_ID_TRUNCATE_OVERRUN_N0_DELTA_MIN, truncateOverrunN0DeltaMin, aOutStream);
     }
 
     public boolean isDirtyTruncateOverrunN0DeltaMin() {
@@ -824,7 +820,7 @@ public class MenloQStatsHistMo extends HistMo {
         final boolean lIsNew = lStatus.isNewUnattached();
         aInIsForced = aInIsForced || lIsConfig || lIsNew || aInValue != null && truncateOverrunN0DeltaMin == null || (aInValue != null && truncateOverrunN0DeltaMin != null && !truncateOverrunN0DeltaMin.equals(aInValue));
         if (aInIsForced) {
-            validateProp(1799, aInValue);
+            validateProp(PROP_ID_TRUNCATE_OVERRUN_N0_DELTA_MIN, aInValue);
             if (!aInDoNotMark) {
                 lStatus.markDirtyOperProp(this, 1l << 8);
             }
@@ -834,7 +830,7 @@ public class MenloQStatsHistMo extends HistMo {
     }
 
     public boolean setTruncateOverrunN0DeltaMin(String aInValue, boolean aIsForcedValue) {
-        final java.math.BigInteger lVal = (java.math.BigInteger) parse(1799, aInValue);
+        final java.math.BigInteger lVal = (java.math.BigInteger) parse(PROP_ID_TRUNCATE_OVERRUN_N0_DELTA_MIN, aInValue);
         return setTruncateOverrunN0DeltaMin(lVal, aIsForcedValue, false);
     }
 
@@ -843,7 +839,7 @@ public class MenloQStatsHistMo extends HistMo {
     }
 
     public void getTruncateOverrunN1(StringBuffer aOutStream) {
-        stringify(1803, truncateOverrunN1, aOutStream);
+        stringify(PROP_ID_TRUNCATE_OVERRUN_N1, truncateOverrunN1, aOutStream);
     }
 
     public boolean isDirtyTruncateOverrunN1() {
@@ -859,7 +855,7 @@ public class MenloQStatsHistMo extends HistMo {
         final boolean lIsNew = lStatus.isNewUnattached();
         aInIsForced = aInIsForced || lIsConfig || lIsNew || aInValue != null && truncateOverrunN1 == null || (aInValue != null && truncateOverrunN1 != null && !truncateOverrunN1.equals(aInValue));
         if (aInIsForced) {
-            validateProp(1803, aInValue);
+            validateProp(PROP_ID_TRUNCATE_OVERRUN_N1, aInValue);
             if (!aInDoNotMark) {
                 lStatus.markDirtyAdminProp(this, 2l << 10);
             }
@@ -869,7 +865,7 @@ public class MenloQStatsHistMo extends HistMo {
     }
 
     public boolean setTruncateOverrunN1(String aInValue, boolean aIsForcedValue) {
-        final java.math.BigInteger lVal = (java.math.BigInteger) parse(1803, aInValue);
+        final java.math.BigInteger lVal = (java.math.BigInteger) parse(PROP_ID_TRUNCATE_OVERRUN_N1, aInValue);
         return setTruncateOverrunN1(lVal, aIsForcedValue, false);
     }
 
@@ -878,7 +874,7 @@ public class MenloQStatsHistMo extends HistMo {
     }
 
     public void getTruncateOverrunN1Delta(StringBuffer aOutStream) {
-        stringify(1808, truncateOverrunN1Delta, aOutStream);
+        stringify(PROP_ID_TRUNCATE_OVERRUN_N1_DELTA, truncateOverrunN1Delta, aOutStream);
     }
 
     public boolean isDirtyTruncateOverrunN1Delta() {
@@ -895,7 +891,7 @@ public class MenloQStatsHistMo extends HistMo {
         final boolean lIsNew = lStatus.isNewUnattached();
         aInIsForced = aInIsForced || lIsConfig || lIsNew || aInValue != null && truncateOverrunN1Delta == null || (aInValue != null && truncateOverrunN1Delta != null && !truncateOverrunN1Delta.equals(aInValue));
         if (aInIsForced) {
-            validateProp(1808, aInValue);
+            validateProp(PROP_ID_TRUNCATE_OVERRUN_N1_DELTA, aInValue);
             if (!aInDoNotMark) {
                 lStatus.markDirtyAdminProp(this, 2l << 11);
             }
@@ -905,7 +901,7 @@ public class MenloQStatsHistMo extends HistMo {
     }
 
     public boolean setTruncateOverrunN1Delta(String aInValue, boolean aIsForcedValue) {
-        final java.math.BigInteger lVal = (java.math.BigInteger) parse(1808, aInValue);
+        final java.math.BigInteger lVal = (java.math.BigInteger) parse(PROP_ID_TRUNCATE_OVERRUN_N1_DELTA, aInValue);
         return setTruncateOverrunN1Delta(lVal, aIsForcedValue, false);
     }
 
@@ -914,7 +910,7 @@ public class MenloQStatsHistMo extends HistMo {
     }
 
     public void getTruncateOverrunN1DeltaAvg(StringBuffer aOutStream) {
-        stringify(1811, truncateOverrunN1DeltaAvg, aOutStream);
+        stringify(PROP_ID_TRUNCATE_OVERRUN_N1_DELTA_AVG, truncateOverrunN1DeltaAvg, aOutStream);
     }
 
     public boolean isDirtyTruncateOverrunN1DeltaAvg() {
@@ -930,7 +926,7 @@ public class MenloQStatsHistMo extends HistMo {
         final boolean lIsNew = lStatus.isNewUnattached();
         aInIsForced = aInIsForced || lIsConfig || lIsNew || aInValue != null && truncateOverrunN1DeltaAvg == null || (aInValue != null && truncateOverrunN1DeltaAvg != null && !truncateOverrunN1DeltaAvg.equals(aInValue));
         if (aInIsForced) {
-            validateProp(1811, aInValue);
+            validateProp(PROP_ID_TRUNCATE_OVERRUN_N1_DELTA_AVG, aInValue);
             if (!aInDoNotMark) {
                 lStatus.markDirtyOperProp(this, 1l << 9);
             }
@@ -940,7 +936,7 @@ public class MenloQStatsHistMo extends HistMo {
     }
 
     public boolean setTruncateOverrunN1DeltaAvg(String aInValue, boolean aIsForcedValue) {
-        final java.math.BigInteger lVal = (java.math.BigInteger) parse(1811, aInValue);
+        final java.math.BigInteger lVal = (java.math.BigInteger) parse(PROP_ID_TRUNCATE_OVERRUN_N1_DELTA_AVG, aInValue);
         return setTruncateOverrunN1DeltaAvg(lVal, aIsForcedValue, false);
     }
 
@@ -949,7 +945,7 @@ public class MenloQStatsHistMo extends HistMo {
     }
 
     public void getTruncateOverrunN1DeltaMax(StringBuffer aOutStream) {
-        stringify(1810, truncateOverrunN1DeltaMax, aOutStream);
+        stringify(PROP_ID_TRUNCATE_OVERRUN_N1_DELTA_MAX, truncateOverrunN1DeltaMax, aOutStream);
     }
 
     public boolean isDirtyTruncateOverrunN1DeltaMax() {
@@ -965,7 +961,7 @@ public class MenloQStatsHistMo extends HistMo {
         final boolean lIsNew = lStatus.isNewUnattached();
         aInIsForced = aInIsForced || lIsConfig || lIsNew || aInValue != null && truncateOverrunN1DeltaMax == null || (aInValue != null && truncateOverrunN1DeltaMax != null && !truncateOverrunN1DeltaMax.equals(aInValue));
         if (aInIsForced) {
-            validateProp(1810, aInValue);
+            validateProp(PROP_ID_TRUNCATE_OVERRUN_N1_DELTA_MAX, aInValue);
             if (!aInDoNotMark) {
                 lStatus.markDirtyOperProp(this, 1l << 10);
             }
@@ -975,7 +971,7 @@ public class MenloQStatsHistMo extends HistMo {
     }
 
     public boolean setTruncateOverrunN1DeltaMax(String aInValue, boolean aIsForcedValue) {
-        final java.math.BigInteger lVal = (java.math.BigInteger) parse(1810, aInValue);
+        final java.math.BigInteger lVal = (java.math.BigInteger) parse(PROP_ID_TRUNCATE_OVERRUN_N1_DELTA_MAX, aInValue);
         return setTruncateOverrunN1DeltaMax(lVal, aIsForcedValue, false);
     }
 
@@ -984,7 +980,7 @@ public class MenloQStatsHistMo extends HistMo {
     }
 
     public void getTruncateOverrunN1DeltaMin(StringBuffer aOutStream) {
-        stringify(1809, truncateOverrunN1DeltaMin, aOutStream);
+        stringify(PROP_ID_TRUNCATE_OVERRUN_N1_DELTA_MIN, truncateOverrunN1DeltaMin, aOutStream);
     }
 
     public boolean isDirtyTruncateOverrunN1DeltaMin() {
@@ -1000,7 +996,7 @@ public class MenloQStatsHistMo extends HistMo {
         final boolean lIsNew = lStatus.isNewUnattached();
         aInIsForced = aInIsForced || lIsConfig || lIsNew || aInValue != null && truncateOverrunN1DeltaMin == null || (aInValue != null && truncateOverrunN1DeltaMin != null && !truncateOverrunN1DeltaMin.equals(aInValue));
         if (aInIsForced) {
-            validateProp(1809, aInValue);
+            validateProp(PROP_ID_TRUNCATE_OVERRUN_N1_DELTA_MIN, aInValue);
             if (!aInDoNotMark) {
                 lStatus.markDirtyOperProp(this, 1l << 11);
             }
@@ -1010,16 +1006,13 @@ public class MenloQStatsHistMo extends HistMo {
     }
 
     public boolean setTruncateOverrunN1DeltaMin(String aInValue, boolean aIsForcedValue) {
-        final java.math.BigInteger lVal = (java.math.BigInteger) parse(1809, aInValue);
+        final java.math.BigInteger lVal = (java.math.BigInteger) parse(PROP_ID_TRUNCATE_OVERRUN_N1_DELTA_MIN, aInValue);
         return setTruncateOverrunN1DeltaMin(lVal, aIsForcedValue, false);
     }
 
-    /**
-     * Must match ID and the class id used in makeRn.
-     */
     @Override
     public int getClassId() {
-        return 372;
+        return ID;
     }
 
     /**
@@ -1037,8 +1030,8 @@ public class MenloQStatsHistMo extends HistMo {
      * appended to aOut.
      */
     public static void makeRn(StringBuffer aOut, final BigInteger aInId) {
-        final MetaClass lClassMeta = MetaClass.lookup(372);
-        lClassMeta.lookupProp(4223).stringify(aInId, aOut);
+        final MetaClass lClassMeta = MetaClass.lookup(ID);
+        lClassMeta.lookupProp(PROP_ID_ID).stringify(aInId, aOut);
     }
 
     /**

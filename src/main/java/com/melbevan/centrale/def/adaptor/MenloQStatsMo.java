@@ -110,140 +110,139 @@ public class MenloQStatsMo extends CurrMo {
         super(aInMit, aInClassId, aInIsConfig, aInRn, aInParentDn,
               aInAttach, aInInitialValues);
         // Each property takes its value from the map under its property id. It falls back to zero
-        // when the map is null or has no entry for that id. The literal keys must match the
-        // PROP_ID constants; a wrong key leaves the field at zero without any error. A value of
-        // the wrong type fails at the cast with ClassCastException.
+        // when the map is null or has no entry for that id. A value of the wrong type fails at the
+        // cast with ClassCastException.
         if (aInInitialValues != null &&
-                aInInitialValues.get(1772) != null)
+                aInInitialValues.get(PROP_ID_DROP_OVERRUN_N0) != null)
             this.dropOverrunN0 =
-                    ((BigInteger)aInInitialValues.get(1772));
+                    ((BigInteger)aInInitialValues.get(PROP_ID_DROP_OVERRUN_N0));
         else
             this.dropOverrunN0 = new BigInteger("0");
         if (aInInitialValues != null &&
-                aInInitialValues.get(1774) != null)
+                aInInitialValues.get(PROP_ID_DROP_OVERRUN_N0_DELTA) != null)
             this.dropOverrunN0Delta =
-                    ((BigInteger)aInInitialValues.get(1774));
+                    ((BigInteger)aInInitialValues.get(PROP_ID_DROP_OVERRUN_N0_DELTA));
         else
             this.dropOverrunN0Delta = new BigInteger("0");
         if (aInInitialValues != null &&
-                aInInitialValues.get(1777) != null)
+                aInInitialValues.get(PROP_ID_DROP_OVERRUN_N0_DELTA_AVG) != null)
             this.dropOverrunN0DeltaAvg =
-                    ((BigInteger)aInInitialValues.get(1777));
+                    ((BigInteger)aInInitialValues.get(PROP_ID_DROP_OVERRUN_N0_DELTA_AVG));
         else
             this.dropOverrunN0DeltaAvg = new BigInteger("0");
         if (aInInitialValues != null &&
-                aInInitialValues.get(1776) != null)
+                aInInitialValues.get(PROP_ID_DROP_OVERRUN_N0_DELTA_MAX) != null)
             this.dropOverrunN0DeltaMax =
-                    ((BigInteger)aInInitialValues.get(1776));
+                    ((BigInteger)aInInitialValues.get(PROP_ID_DROP_OVERRUN_N0_DELTA_MAX));
         else
             this.dropOverrunN0DeltaMax = new BigInteger("0");
         if (aInInitialValues != null &&
-                aInInitialValues.get(1775) != null)
+                aInInitialValues.get(PROP_ID_DROP_OVERRUN_N0_DELTA_MIN) != null)
             this.dropOverrunN0DeltaMin =
-                    ((BigInteger)aInInitialValues.get(1775));
+                    ((BigInteger)aInInitialValues.get(PROP_ID_DROP_OVERRUN_N0_DELTA_MIN));
         else
             this.dropOverrunN0DeltaMin = new BigInteger("0");
         if (aInInitialValues != null &&
-                aInInitialValues.get(1782) != null)
+                aInInitialValues.get(PROP_ID_DROP_OVERRUN_N1) != null)
             this.dropOverrunN1 =
-                    ((BigInteger)aInInitialValues.get(1782));
+                    ((BigInteger)aInInitialValues.get(PROP_ID_DROP_OVERRUN_N1));
         else
             this.dropOverrunN1 = new BigInteger("0");
         if (aInInitialValues != null &&
-                aInInitialValues.get(1784) != null)
+                aInInitialValues.get(PROP_ID_DROP_OVERRUN_N1_DELTA) != null)
             this.dropOverrunN1Delta =
-                    ((BigInteger)aInInitialValues.get(1784));
+                    ((BigInteger)aInInitialValues.get(PROP_ID_DROP_OVERRUN_N1_DELTA));
         else
             this.dropOverrunN1Delta = new BigInteger("0");
         if (aInInitialValues != null &&
-                aInInitialValues.get(1787) != null)
+                aInInitialValues.get(PROP_ID_DROP_OVERRUN_N1_DELTA_AVG) != null)
             this.dropOverrunN1DeltaAvg =
-                    ((BigInteger)aInInitialValues.get(1787));
+                    ((BigInteger)aInInitialValues.get(PROP_ID_DROP_OVERRUN_N1_DELTA_AVG));
         else
             this.dropOverrunN1DeltaAvg = new BigInteger("0");
         if (aInInitialValues != null &&
-                aInInitialValues.get(1786) != null)
+                aInInitialValues.get(PROP_ID_DROP_OVERRUN_N1_DELTA_MAX) != null)
             this.dropOverrunN1DeltaMax =
-                    ((BigInteger)aInInitialValues.get(1786));
+                    ((BigInteger)aInInitialValues.get(PROP_ID_DROP_OVERRUN_N1_DELTA_MAX));
         else
             this.dropOverrunN1DeltaMax = new BigInteger("0");
         if (aInInitialValues != null &&
-                aInInitialValues.get(1785) != null)
+                aInInitialValues.get(PROP_ID_DROP_OVERRUN_N1_DELTA_MIN) != null)
             this.dropOverrunN1DeltaMin =
-                    ((BigInteger)aInInitialValues.get(1785));
+                    ((BigInteger)aInInitialValues.get(PROP_ID_DROP_OVERRUN_N1_DELTA_MIN));
         else
             this.dropOverrunN1DeltaMin = new BigInteger("0");
         // Byte properties default to a boxed 0, not to a BigInteger.
         if (aInInitialValues != null &&
-                aInInitialValues.get(1770) != null)
+                aInInitialValues.get(PROP_ID_MENLO_QUEUE_COMPONENT) != null)
             this.menloQueueComponent =
-                    ((Byte)aInInitialValues.get(1770));
+                    ((Byte)aInInitialValues.get(PROP_ID_MENLO_QUEUE_COMPONENT));
         else
             this.menloQueueComponent = 0;
         if (aInInitialValues != null &&
-                aInInitialValues.get(1771) != null)
+                aInInitialValues.get(PROP_ID_MENLO_QUEUE_INDEX) != null)
             this.menloQueueIndex =
-                    ((Byte)aInInitialValues.get(1771));
+                    ((Byte)aInInitialValues.get(PROP_ID_MENLO_QUEUE_INDEX));
         else
             this.menloQueueIndex = 0;
         if (aInInitialValues != null &&
-                aInInitialValues.get(1792) != null)
+                aInInitialValues.get(PROP_ID_TRUNCATE_OVERRUN_N0) != null)
             this.truncateOverrunN0 =
-                    ((BigInteger)aInInitialValues.get(1792));
+                    ((BigInteger)aInInitialValues.get(PROP_ID_TRUNCATE_OVERRUN_N0));
         else
             this.truncateOverrunN0 = new BigInteger("0");
         if (aInInitialValues != null &&
-                aInInitialValues.get(1794) != null)
+                aInInitialValues.get(PROP_ID_TRUNCATE_OVERRUN_N0_DELTA) != null)
             this.truncateOverrunN0Delta =
-                    ((BigInteger)aInInitialValues.get(1794));
+                    ((BigInteger)aInInitialValues.get(PROP_ID_TRUNCATE_OVERRUN_N0_DELTA));
         else
             this.truncateOverrunN0Delta = new BigInteger("0");
         if (aInInitialValues != null &&
-                aInInitialValues.get(1797) != null)
+                aInInitialValues.get(PROP_ID_TRUNCATE_OVERRUN_N0_DELTA_AVG) != null)
             this.truncateOverrunN0DeltaAvg =
-                    ((BigInteger)aInInitialValues.get(1797));
+                    ((BigInteger)aInInitialValues.get(PROP_ID_TRUNCATE_OVERRUN_N0_DELTA_AVG));
         else
             this.truncateOverrunN0DeltaAvg = new BigInteger("0");
         if (aInInitialValues != null &&
-                aInInitialValues.get(1796) != null)
+                aInInitialValues.get(PROP_ID_TRUNCATE_OVERRUN_N0_DELTA_MAX) != null)
             this.truncateOverrunN0DeltaMax =
-                    ((BigInteger)aInInitialValues.get(1796));
+                    ((BigInteger)aInInitialValues.get(PROP_ID_TRUNCATE_OVERRUN_N0_DELTA_MAX));
         else
             this.truncateOverrunN0DeltaMax = new BigInteger("0");
         if (aInInitialValues != null &&
-                aInInitialValues.get(1795) != null)
+                aInInitialValues.get(PROP_ID_TRUNCATE_OVERRUN_N0_DELTA_MIN) != null)
             this.truncateOverrunN0DeltaMin =
-                    ((BigInteger)aInInitialValues.get(1795));
+                    ((BigInteger)aInInitialValues.get(PROP_ID_TRUNCATE_OVERRUN_N0_DELTA_MIN));
         else
             this.truncateOverrunN0DeltaMin = new BigInteger("0");
         if (aInInitialValues != null &&
-                aInInitialValues.get(1802) != null)
+                aInInitialValues.get(PROP_ID_TRUNCATE_OVERRUN_N1) != null)
             this.truncateOverrunN1 =
-                    ((BigInteger)aInInitialValues.get(1802));
+                    ((BigInteger)aInInitialValues.get(PROP_ID_TRUNCATE_OVERRUN_N1));
         else
             this.truncateOverrunN1 = new BigInteger("0");
         if (aInInitialValues != null &&
-                aInInitialValues.get(1804) != null)
+                aInInitialValues.get(PROP_ID_TRUNCATE_OVERRUN_N1_DELTA) != null)
             this.truncateOverrunN1Delta =
-                    ((BigInteger)aInInitialValues.get(1804));
+                    ((BigInteger)aInInitialValues.get(PROP_ID_TRUNCATE_OVERRUN_N1_DELTA));
         else
             this.truncateOverrunN1Delta = new BigInteger("0");
         if (aInInitialValues != null &&
-                aInInitialValues.get(1807) != null)
+                aInInitialValues.get(PROP_ID_TRUNCATE_OVERRUN_N1_DELTA_AVG) != null)
             this.truncateOverrunN1DeltaAvg =
-                    ((BigInteger)aInInitialValues.get(1807));
+                    ((BigInteger)aInInitialValues.get(PROP_ID_TRUNCATE_OVERRUN_N1_DELTA_AVG));
         else
             this.truncateOverrunN1DeltaAvg = new BigInteger("0");
         if (aInInitialValues != null &&
-                aInInitialValues.get(1806) != null)
+                aInInitialValues.get(PROP_ID_TRUNCATE_OVERRUN_N1_DELTA_MAX) != null)
             this.truncateOverrunN1DeltaMax =
-                    ((BigInteger)aInInitialValues.get(1806));
+                    ((BigInteger)aInInitialValues.get(PROP_ID_TRUNCATE_OVERRUN_N1_DELTA_MAX));
         else
             this.truncateOverrunN1DeltaMax = new BigInteger("0");
         if (aInInitialValues != null &&
-                aInInitialValues.get(1805) != null)
+                aInInitialValues.get(PROP_ID_TRUNCATE_OVERRUN_N1_DELTA_MIN) != null)
             this.truncateOverrunN1DeltaMin =
-                    ((BigInteger)aInInitialValues.get(1805));
+                    ((BigInteger)aInInitialValues.get(PROP_ID_TRUNCATE_OVERRUN_N1_DELTA_MIN));
         else
             this.truncateOverrunN1DeltaMin = new BigInteger("0");
     }

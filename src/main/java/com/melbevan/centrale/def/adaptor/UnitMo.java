@@ -31,8 +31,8 @@ public class UnitMo extends CardMo implements ConnectivityMi, MfgInfoMi {
 
 	 private Long  bladeId;
 	/**
-	 * The methods below use the literal ids and bits rather than these constants, so changing a
-	 * constant here does not change the behaviour of the accessors; keep the two in step.
+	 * The methods below use the literal bits rather than these constants, so changing a constant
+	 * here does not change the behaviour of the accessors; keep the two in step.
 	 */
 	public static final int PROP_ID_BLADE_ID        = 914;
 	public static long      PROP_MODBIT_BLADE_ID    = 256L;
@@ -82,62 +82,62 @@ public class UnitMo extends CardMo implements ConnectivityMi, MfgInfoMi {
      */
     public UnitMo (Mit aInMit, int aInClassId, boolean aInIsConfig, String aInRn, String aInParentDn, boolean aInAttach, Map<Integer, Object> aInInitialValues) {
         super(aInMit, aInClassId, aInIsConfig, aInRn, aInParentDn, aInAttach, aInInitialValues);
-		if (aInInitialValues != null && aInInitialValues.get(914) != null) {
-			 bladeId = (Long) aInInitialValues.get(914);
+		if (aInInitialValues != null && aInInitialValues.get(PROP_ID_BLADE_ID) != null) {
+			 bladeId = (Long) aInInitialValues.get(PROP_ID_BLADE_ID);
 		}
 		else {
 			 bladeId = 0l;
 		}
-		if (aInInitialValues != null && aInInitialValues.get(913) != null) {
-			 chassisId = (Long) aInInitialValues.get(913);
+		if (aInInitialValues != null && aInInitialValues.get(PROP_ID_CHASSIS_ID) != null) {
+			 chassisId = (Long) aInInitialValues.get(PROP_ID_CHASSIS_ID);
 		}
 		else {
 			 chassisId = 0l;
 		}
-		if (aInInitialValues != null && aInInitialValues.get(4747) != null) {
-			 connPath = (Byte) aInInitialValues.get(4747);
+		if (aInInitialValues != null && aInInitialValues.get(PROP_ID_CONN_PATH) != null) {
+			 connPath = (Byte) aInInitialValues.get(PROP_ID_CONN_PATH);
 		}
 		else {
 			 connPath = 0;
 		}
-		if (aInInitialValues != null && aInInitialValues.get(4748) != null) {
-			 connStatus = (Byte) aInInitialValues.get(4748);
+		if (aInInitialValues != null && aInInitialValues.get(PROP_ID_CONN_STATUS) != null) {
+			 connStatus = (Byte) aInInitialValues.get(PROP_ID_CONN_STATUS);
 		}
 		else {
 			 connStatus = 0;
 		}
-		if (aInInitialValues != null && aInInitialValues.get(4157) != null) {
-			 fltAggr = (BigInteger) aInInitialValues.get(4157);
+		if (aInInitialValues != null && aInInitialValues.get(PROP_ID_FLT_AGGR) != null) {
+			 fltAggr = (BigInteger) aInInitialValues.get(PROP_ID_FLT_AGGR);
 		}
 		else {
 			 fltAggr = new BigInteger("0");
 		}
-		if (aInInitialValues != null && aInInitialValues.get(7762) != null) {
-			 integrated = (Boolean) aInInitialValues.get(7762);
+		if (aInInitialValues != null && aInInitialValues.get(PROP_ID_INTEGRATED) != null) {
+			 integrated = (Boolean) aInInitialValues.get(PROP_ID_INTEGRATED);
 		}
 		else {
 			 integrated = false;
 		}
-		if (aInInitialValues != null && aInInitialValues.get(4749) != null) {
-			 managingInst = (Byte) aInInitialValues.get(4749);
+		if (aInInitialValues != null && aInInitialValues.get(PROP_ID_MANAGING_INST) != null) {
+			 managingInst = (Byte) aInInitialValues.get(PROP_ID_MANAGING_INST);
 		}
 		else {
 			 managingInst = 0;
 		}
-		if (aInInitialValues != null && aInInitialValues.get(7911) != null) {
-			 mfgTime = (Long) aInInitialValues.get(7911);
+		if (aInInitialValues != null && aInInitialValues.get(PROP_ID_MFG_TIME) != null) {
+			 mfgTime = (Long) aInInitialValues.get(PROP_ID_MFG_TIME);
 		}
 		else {
 			 mfgTime = 0l;
 		}
-		if (aInInitialValues != null && aInInitialValues.get(7763) != null) {
-			 partNumber = (String) aInInitialValues.get(7763);
+		if (aInInitialValues != null && aInInitialValues.get(PROP_ID_PART_NUMBER) != null) {
+			 partNumber = (String) aInInitialValues.get(PROP_ID_PART_NUMBER);
 		}
 		else {
 			 partNumber = "";
 		}
-		if (aInInitialValues != null && aInInitialValues.get(912) != null) {
-			 reachability = (Byte) aInInitialValues.get(912);
+		if (aInInitialValues != null && aInInitialValues.get(PROP_ID_REACHABILITY) != null) {
+			 reachability = (Byte) aInInitialValues.get(PROP_ID_REACHABILITY);
 		}
 		else {
 			 reachability = 0;
@@ -157,7 +157,7 @@ public class UnitMo extends CardMo implements ConnectivityMi, MfgInfoMi {
 	 * other single-argument getters with a StringBuffer work the same way for their own ids.
 	 */
 	public void getBladeId(StringBuffer aOutStream) {
-		stringify(914, bladeId, aOutStream);
+		stringify(PROP_ID_BLADE_ID, bladeId, aOutStream);
     }
 
 	/**
@@ -191,7 +191,7 @@ public class UnitMo extends CardMo implements ConnectivityMi, MfgInfoMi {
 		if (aInIsForced) {
 			// Validation comes before marking and assigning, so if validateProp throws, the dirty
 			// bit stays clear and the field keeps its old value.
-			validateProp(914, aInValue);
+			validateProp(PROP_ID_BLADE_ID, aInValue);
 			// With aInDoNotMark set, the value changes but no bit is marked, so isDirtyBladeId
 			// stays false for this write.
 			if (!aInDoNotMark) {
@@ -212,7 +212,7 @@ public class UnitMo extends CardMo implements ConnectivityMi, MfgInfoMi {
 	 * this id.
 	 */
 	public boolean setBladeId(String aInValue, boolean aInIsForced) {
-		Long lVal = (Long) parse(914, aInValue);
+		Long lVal = (Long) parse(PROP_ID_BLADE_ID, aInValue);
 		return setBladeId(lVal, aInIsForced, false);
     }
 
@@ -225,7 +225,7 @@ public class UnitMo extends CardMo implements ConnectivityMi, MfgInfoMi {
     }
 
 	public void getChassisId(StringBuffer aOutStream) {
-		stringify(913, chassisId, aOutStream);
+		stringify(PROP_ID_CHASSIS_ID, chassisId, aOutStream);
     }
 
 	public boolean isDirtyChassisId() {
@@ -248,7 +248,7 @@ public class UnitMo extends CardMo implements ConnectivityMi, MfgInfoMi {
 		boolean lIsNew = lStatus.isNewUnattached();
 		aInIsForced = aInIsForced || lIsConfig || lIsNew || (aInValue != null && chassisId == null) || (aInValue != null && chassisId != null && !chassisId.equals(aInValue));
 		if (aInIsForced) {
-			validateProp(913, aInValue);
+			validateProp(PROP_ID_CHASSIS_ID, aInValue);
 			if (!aInDoNotMark) {
 				lStatus.markDirtyAdminProp(this, 512L);
 			}
@@ -260,7 +260,7 @@ public class UnitMo extends CardMo implements ConnectivityMi, MfgInfoMi {
 	 
 
 	public boolean setChassisId(String aInValue, boolean aInIsForced) {
-		Long lVal = (Long) parse(913, aInValue);
+		Long lVal = (Long) parse(PROP_ID_CHASSIS_ID, aInValue);
 		return setChassisId(lVal, aInIsForced, false);
     }
 
@@ -273,7 +273,7 @@ public class UnitMo extends CardMo implements ConnectivityMi, MfgInfoMi {
     }
 
 	public void getConnPath(StringBuffer aOutStream) {
-		stringify(4747, connPath, aOutStream);
+		stringify(PROP_ID_CONN_PATH, connPath, aOutStream);
     }
 
 	public boolean isDirtyConnPath() {
@@ -296,7 +296,7 @@ public class UnitMo extends CardMo implements ConnectivityMi, MfgInfoMi {
 		boolean lIsNew = lStatus.isNewUnattached();
 		aInIsForced = aInIsForced || lIsConfig || lIsNew || (aInValue != null && connPath == null) || (aInValue != null && connPath != null && !connPath.equals(aInValue));
 		if (aInIsForced) {
-			validateProp(4747, aInValue);
+			validateProp(PROP_ID_CONN_PATH, aInValue);
 			if (!aInDoNotMark) {
 				lStatus.markDirtyAdminProp(this, 1024L);
 			}
@@ -308,7 +308,7 @@ public class UnitMo extends CardMo implements ConnectivityMi, MfgInfoMi {
 	 
 
 	public boolean setConnPath(String aInValue, boolean aInIsForced) {
-		Byte lVal = (Byte) parse(4747, aInValue);
+		Byte lVal = (Byte) parse(PROP_ID_CONN_PATH, aInValue);
 		return setConnPath(lVal, aInIsForced, false);
     }
 
@@ -321,7 +321,7 @@ public class UnitMo extends CardMo implements ConnectivityMi, MfgInfoMi {
     }
 
 	public void getConnStatus(StringBuffer aOutStream) {
-		stringify(4748, connStatus, aOutStream);
+		stringify(PROP_ID_CONN_STATUS, connStatus, aOutStream);
     }
 
 	public boolean isDirtyConnStatus() {
@@ -344,7 +344,7 @@ public class UnitMo extends CardMo implements ConnectivityMi, MfgInfoMi {
 		boolean lIsNew = lStatus.isNewUnattached();
 		aInIsForced = aInIsForced || lIsConfig || lIsNew || (aInValue != null && connStatus == null) || (aInValue != null && connStatus != null && !connStatus.equals(aInValue));
 		if (aInIsForced) {
-			validateProp(4748, aInValue);
+			validateProp(PROP_ID_CONN_STATUS, aInValue);
 			if (!aInDoNotMark) {
 				lStatus.markDirtyAdminProp(this, 2048L);
 			}
@@ -356,7 +356,7 @@ public class UnitMo extends CardMo implements ConnectivityMi, MfgInfoMi {
 	 
 
 	public boolean setConnStatus(String aInValue, boolean aInIsForced) {
-		Byte lVal = (Byte) parse(4748, aInValue);
+		Byte lVal = (Byte) parse(PROP_ID_CONN_STATUS, aInValue);
 		return setConnStatus(lVal, aInIsForced, false);
     }
 
@@ -369,7 +369,7 @@ public class UnitMo extends CardMo implements ConnectivityMi, MfgInfoMi {
     }
 
 	public void getFltAggr(StringBuffer aOutStream) {
-		stringify(4157, fltAggr, aOutStream);
+		stringify(PROP_ID_FLT_AGGR, fltAggr, aOutStream);
     }
 
 	/**
@@ -395,7 +395,7 @@ public class UnitMo extends CardMo implements ConnectivityMi, MfgInfoMi {
 		boolean lIsNew = lStatus.isNewUnattached();
 		aInIsForced = aInIsForced || lIsConfig || lIsNew || (aInValue != null && fltAggr == null) || (aInValue != null && fltAggr != null && !fltAggr.equals(aInValue));
 		if (aInIsForced) {
-			validateProp(4157, aInValue);
+			validateProp(PROP_ID_FLT_AGGR, aInValue);
 			if (!aInDoNotMark) {
 				// Marks bit 64 in the operational set; isDirtyFltAggr has to read the same set.
 				lStatus.markDirtyOperProp(this, 64L);
@@ -408,7 +408,7 @@ public class UnitMo extends CardMo implements ConnectivityMi, MfgInfoMi {
 	 
 
 	public boolean setFltAggr(String aInValue, boolean aInIsForced) {
-		BigInteger lVal = (BigInteger) parse(4157, aInValue);
+		BigInteger lVal = (BigInteger) parse(PROP_ID_FLT_AGGR, aInValue);
 		return setFltAggr(lVal, aInIsForced, false);
     }
 
@@ -421,7 +421,7 @@ public class UnitMo extends CardMo implements ConnectivityMi, MfgInfoMi {
     }
 
 	public void getIntegrated(StringBuffer aOutStream) {
-		stringify(7762, integrated, aOutStream);
+		stringify(PROP_ID_INTEGRATED, integrated, aOutStream);
     }
 
 	public boolean isDirtyIntegrated() {
@@ -444,7 +444,7 @@ public class UnitMo extends CardMo implements ConnectivityMi, MfgInfoMi {
 		boolean lIsNew = lStatus.isNewUnattached();
 		aInIsForced = aInIsForced || lIsConfig || lIsNew || (aInValue != null && integrated == null) || (aInValue != null && integrated != null && !integrated.equals(aInValue));
 		if (aInIsForced) {
-			validateProp(7762, aInValue);
+			validateProp(PROP_ID_INTEGRATED, aInValue);
 			if (!aInDoNotMark) {
 				lStatus.markDirtyAdminProp(this, 4096L);
 			}
@@ -456,7 +456,7 @@ public class UnitMo extends CardMo implements ConnectivityMi, MfgInfoMi {
 	 
 
 	public boolean setIntegrated(String aInValue, boolean aInIsForced) {
-		Boolean lVal = (Boolean) parse(7762, aInValue);
+		Boolean lVal = (Boolean) parse(PROP_ID_INTEGRATED, aInValue);
 		return setIntegrated(lVal, aInIsForced, false);
     }
 
@@ -469,7 +469,7 @@ public class UnitMo extends CardMo implements ConnectivityMi, MfgInfoMi {
     }
 
 	public void getManagingInst(StringBuffer aOutStream) {
-		stringify(4749, managingInst, aOutStream);
+		stringify(PROP_ID_MANAGING_INST, managingInst, aOutStream);
     }
 
 	public boolean isDirtyManagingInst() {
@@ -492,7 +492,7 @@ public class UnitMo extends CardMo implements ConnectivityMi, MfgInfoMi {
 		boolean lIsNew = lStatus.isNewUnattached();
 		aInIsForced = aInIsForced || lIsConfig || lIsNew || (aInValue != null && managingInst == null) || (aInValue != null && managingInst != null && !managingInst.equals(aInValue));
 		if (aInIsForced) {
-			validateProp(4749, aInValue);
+			validateProp(PROP_ID_MANAGING_INST, aInValue);
 			if (!aInDoNotMark) {
 				lStatus.markDirtyAdminProp(this, 8192L);
 			}
@@ -504,7 +504,7 @@ public class UnitMo extends CardMo implements ConnectivityMi, MfgInfoMi {
 	 
 
 	public boolean setManagingInst(String aInValue, boolean aInIsForced) {
-		Byte lVal = (Byte) parse(4749, aInValue);
+		Byte lVal = (Byte) parse(PROP_ID_MANAGING_INST, aInValue);
 		return setManagingInst(lVal, aInIsForced, false);
     }
 
@@ -517,7 +517,7 @@ public class UnitMo extends CardMo implements ConnectivityMi, MfgInfoMi {
     }
 
 	public void getMfgTime(StringBuffer aOutStream) {
-		stringify(7911, mfgTime, aOutStream);
+		stringify(PROP_ID_MFG_TIME, mfgTime, aOutStream);
     }
 
 	public boolean isDirtyMfgTime() {
@@ -540,7 +540,7 @@ public class UnitMo extends CardMo implements ConnectivityMi, MfgInfoMi {
 		boolean lIsNew = lStatus.isNewUnattached();
 		aInIsForced = aInIsForced || lIsConfig || lIsNew || (aInValue != null && mfgTime == null) || (aInValue != null && mfgTime != null && !mfgTime.equals(aInValue));
 		if (aInIsForced) {
-			validateProp(7911, aInValue);
+			validateProp(PROP_ID_MFG_TIME, aInValue);
 			if (!aInDoNotMark) {
 				lStatus.markDirtyAdminProp(this, 16384L);
 			}
@@ -552,7 +552,7 @@ public class UnitMo extends CardMo implements ConnectivityMi, MfgInfoMi {
 	 
 
 	public boolean setMfgTime(String aInValue, boolean aInIsForced) {
-		Long lVal = (Long) parse(7911, aInValue);
+		Long lVal = (Long) parse(PROP_ID_MFG_TIME, aInValue);
 		return setMfgTime(lVal, aInIsForced, false);
     }
 
@@ -565,7 +565,7 @@ public class UnitMo extends CardMo implements ConnectivityMi, MfgInfoMi {
     }
 
 	public void getPartNumber(StringBuffer aOutStream) {
-		stringify(7763, partNumber, aOutStream);
+		stringify(PROP_ID_PART_NUMBER, partNumber, aOutStream);
     }
 
 	public boolean isDirtyPartNumber() {
@@ -588,7 +588,7 @@ public class UnitMo extends CardMo implements ConnectivityMi, MfgInfoMi {
 		boolean lIsNew = lStatus.isNewUnattached();
 		aInIsForced = aInIsForced || lIsConfig || lIsNew || (aInValue != null && partNumber == null) || (aInValue != null && partNumber != null && !partNumber.equals(aInValue));
 		if (aInIsForced) {
-			validateProp(7763, aInValue);
+			validateProp(PROP_ID_PART_NUMBER, aInValue);
 			if (!aInDoNotMark) {
 				lStatus.markDirtyAdminProp(this, 32768L);
 			}
@@ -600,7 +600,7 @@ public class UnitMo extends CardMo implements ConnectivityMi, MfgInfoMi {
 	 
 
 	public boolean setPartNumber(String aInValue, boolean aInIsForced) {
-		String lVal = (String) parse(7763, aInValue);
+		String lVal = (String) parse(PROP_ID_PART_NUMBER, aInValue);
 		return setPartNumber(lVal, aInIsForced, false);
     }
 
@@ -613,7 +613,7 @@ public class UnitMo extends CardMo implements ConnectivityMi, MfgInfoMi {
     }
 
 	public void getReachability(StringBuffer aOutStream) {
-		stringify(912, reachability, aOutStream);
+		stringify(PROP_ID_REACHABILITY, reachability, aOutStream);
     }
 
 	public boolean isDirtyReachability() {
@@ -637,7 +637,7 @@ public class UnitMo extends CardMo implements ConnectivityMi, MfgInfoMi {
 		boolean lIsNew = lStatus.isNewUnattached();
 		aInIsForced = aInIsForced || lIsConfig || lIsNew || (aInValue != null && reachability == null) || (aInValue != null && reachability != null && !reachability.equals(aInValue));
 		if (aInIsForced) {
-			validateProp(912, aInValue);
+			validateProp(PROP_ID_REACHABILITY, aInValue);
 			if (!aInDoNotMark) {
 				lStatus.markDirtyOperProp(this, 128L);
 			}
@@ -649,7 +649,7 @@ public class UnitMo extends CardMo implements ConnectivityMi, MfgInfoMi {
 	 
 
 	public boolean setReachability(String aInValue, boolean aInIsForced) {
-		Byte lVal = (Byte) parse(912, aInValue);
+		Byte lVal = (Byte) parse(PROP_ID_REACHABILITY, aInValue);
 		return setReachability(lVal, aInIsForced, false);
     }
 
@@ -682,7 +682,7 @@ public class UnitMo extends CardMo implements ConnectivityMi, MfgInfoMi {
 		// The relative name is the literal prefix "adaptor-" followed by the id as formatted by
 		// property 911.
 		aOut.append("adaptor-");
-		lClassMeta.lookupProp(911).stringify(aInId, aOut);
+		lClassMeta.lookupProp(PROP_ID_ID).stringify(aInId, aOut);
 	}
 
 	/**

@@ -20,16 +20,15 @@ import java.util.Map;
 /**
  * History record of vNIC counters. There are four counter families (bytes, packets, errors,
  * dropped), each with Rx and Tx. The raw value and its delta are admin properties. The average,
- * maximum and minimum of the delta are oper properties. Admin and oper dirty masks are two
- * separate sets, so one number can name two properties: 32 is bytesRx as an admin mask and
- * bytesTxDeltaMin as an oper mask. The accessors below pass literal masks and ids rather than
- * reading the PROP_ID and PROP_MODBIT fields.
+ * maximum and minimum of the delta are oper properties. Admin and oper dirty masks are two separate
+ * sets, so one number can name two properties: 32 is bytesRx as an admin mask and bytesTxDeltaMin
+ * as an oper mask. The accessors below pass literal masks rather than reading the PROP_MODBIT
+ * fields.
  */
 public class VnicStatsHistMo extends HistMo {
   
   /**
-   * Class id. makeRn looks up the class meta by the literal 354, so that call must follow any
-   * change here.
+   * Class id.
    */
   public static final int ID = 354;
 
@@ -615,166 +614,164 @@ public class VnicStatsHistMo extends HistMo {
   public VnicStatsHistMo(Mit aInMit, int aInClassId, boolean aInIsConfig, String aInRn, String aInParentDn,
       boolean aInAttach, Map<Integer, Object> aInInitialValues) {
     super(aInMit, aInClassId, aInIsConfig, aInRn, aInParentDn, aInAttach, aInInitialValues);
-    // The literal keys match the PROP_ID fields: 1369 is PROP_ID_BYTES_RX, and every later block
-    // pairs its id with its field the same way. A changed id must be changed here as well.
-    if ((aInInitialValues != null) && (aInInitialValues.get(1369) != null))
-      this.bytesRx = ((BigInteger) aInInitialValues.get(1369));
+    if ((aInInitialValues != null) && (aInInitialValues.get(PROP_ID_BYTES_RX) != null))
+      this.bytesRx = ((BigInteger) aInInitialValues.get(PROP_ID_BYTES_RX));
     else
       this.bytesRx = new BigInteger("0");
-    if ((aInInitialValues != null) && (aInInitialValues.get(1374) != null))
-      this.bytesRxDelta = ((BigInteger) aInInitialValues.get(1374));
+    if ((aInInitialValues != null) && (aInInitialValues.get(PROP_ID_BYTES_RX_DELTA) != null))
+      this.bytesRxDelta = ((BigInteger) aInInitialValues.get(PROP_ID_BYTES_RX_DELTA));
     else
       this.bytesRxDelta = new BigInteger("0");
-    if ((aInInitialValues != null) && (aInInitialValues.get(1377) != null))
-      this.bytesRxDeltaAvg = ((BigInteger) aInInitialValues.get(1377));
+    if ((aInInitialValues != null) && (aInInitialValues.get(PROP_ID_BYTES_RX_DELTA_AVG) != null))
+      this.bytesRxDeltaAvg = ((BigInteger) aInInitialValues.get(PROP_ID_BYTES_RX_DELTA_AVG));
     else
       this.bytesRxDeltaAvg = new BigInteger("0");
-    if ((aInInitialValues != null) && (aInInitialValues.get(1376) != null))
-      this.bytesRxDeltaMax = ((BigInteger) aInInitialValues.get(1376));
+    if ((aInInitialValues != null) && (aInInitialValues.get(PROP_ID_BYTES_RX_DELTA_MAX) != null))
+      this.bytesRxDeltaMax = ((BigInteger) aInInitialValues.get(PROP_ID_BYTES_RX_DELTA_MAX));
     else
       this.bytesRxDeltaMax = new BigInteger("0");
-    if ((aInInitialValues != null) && (aInInitialValues.get(1375) != null))
-      this.bytesRxDeltaMin = ((BigInteger) aInInitialValues.get(1375));
+    if ((aInInitialValues != null) && (aInInitialValues.get(PROP_ID_BYTES_RX_DELTA_MIN) != null))
+      this.bytesRxDeltaMin = ((BigInteger) aInInitialValues.get(PROP_ID_BYTES_RX_DELTA_MIN));
     else
       this.bytesRxDeltaMin = new BigInteger("0");
-    if ((aInInitialValues != null) && (aInInitialValues.get(1359) != null))
-      this.bytesTx = ((BigInteger) aInInitialValues.get(1359));
+    if ((aInInitialValues != null) && (aInInitialValues.get(PROP_ID_BYTES_TX) != null))
+      this.bytesTx = ((BigInteger) aInInitialValues.get(PROP_ID_BYTES_TX));
     else
       this.bytesTx = new BigInteger("0");
-    if ((aInInitialValues != null) && (aInInitialValues.get(1364) != null))
-      this.bytesTxDelta = ((BigInteger) aInInitialValues.get(1364));
+    if ((aInInitialValues != null) && (aInInitialValues.get(PROP_ID_BYTES_TX_DELTA) != null))
+      this.bytesTxDelta = ((BigInteger) aInInitialValues.get(PROP_ID_BYTES_TX_DELTA));
     else
       this.bytesTxDelta = new BigInteger("0");
-    if ((aInInitialValues != null) && (aInInitialValues.get(1367) != null))
-      this.bytesTxDeltaAvg = ((BigInteger) aInInitialValues.get(1367));
+    if ((aInInitialValues != null) && (aInInitialValues.get(PROP_ID_BYTES_TX_DELTA_AVG) != null))
+      this.bytesTxDeltaAvg = ((BigInteger) aInInitialValues.get(PROP_ID_BYTES_TX_DELTA_AVG));
     else
       this.bytesTxDeltaAvg = new BigInteger("0");
-    if ((aInInitialValues != null) && (aInInitialValues.get(1366) != null))
-      this.bytesTxDeltaMax = ((BigInteger) aInInitialValues.get(1366));
+    if ((aInInitialValues != null) && (aInInitialValues.get(PROP_ID_BYTES_TX_DELTA_MAX) != null))
+      this.bytesTxDeltaMax = ((BigInteger) aInInitialValues.get(PROP_ID_BYTES_TX_DELTA_MAX));
     else
       this.bytesTxDeltaMax = new BigInteger("0");
-    if ((aInInitialValues != null) && (aInInitialValues.get(1365) != null))
-      this.bytesTxDeltaMin = ((BigInteger) aInInitialValues.get(1365));
+    if ((aInInitialValues != null) && (aInInitialValues.get(PROP_ID_BYTES_TX_DELTA_MIN) != null))
+      this.bytesTxDeltaMin = ((BigInteger) aInInitialValues.get(PROP_ID_BYTES_TX_DELTA_MIN));
     else
       this.bytesTxDeltaMin = new BigInteger("0");
-    if ((aInInitialValues != null) && (aInInitialValues.get(1409) != null))
-      this.droppedRx = ((BigInteger) aInInitialValues.get(1409));
+    if ((aInInitialValues != null) && (aInInitialValues.get(PROP_ID_DROPPED_RX) != null))
+      this.droppedRx = ((BigInteger) aInInitialValues.get(PROP_ID_DROPPED_RX));
     else
       this.droppedRx = new BigInteger("0");
-    if ((aInInitialValues != null) && (aInInitialValues.get(1414) != null))
-      this.droppedRxDelta = ((BigInteger) aInInitialValues.get(1414));
+    if ((aInInitialValues != null) && (aInInitialValues.get(PROP_ID_DROPPED_RX_DELTA) != null))
+      this.droppedRxDelta = ((BigInteger) aInInitialValues.get(PROP_ID_DROPPED_RX_DELTA));
     else
       this.droppedRxDelta = new BigInteger("0");
-    if ((aInInitialValues != null) && (aInInitialValues.get(1417) != null))
-      this.droppedRxDeltaAvg = ((BigInteger) aInInitialValues.get(1417));
+    if ((aInInitialValues != null) && (aInInitialValues.get(PROP_ID_DROPPED_RX_DELTA_AVG) != null))
+      this.droppedRxDeltaAvg = ((BigInteger) aInInitialValues.get(PROP_ID_DROPPED_RX_DELTA_AVG));
     else
       this.droppedRxDeltaAvg = new BigInteger("0");
-    if ((aInInitialValues != null) && (aInInitialValues.get(1416) != null))
-      this.droppedRxDeltaMax = ((BigInteger) aInInitialValues.get(1416));
+    if ((aInInitialValues != null) && (aInInitialValues.get(PROP_ID_DROPPED_RX_DELTA_MAX) != null))
+      this.droppedRxDeltaMax = ((BigInteger) aInInitialValues.get(PROP_ID_DROPPED_RX_DELTA_MAX));
     else
       this.droppedRxDeltaMax = new BigInteger("0");
-    if ((aInInitialValues != null) && (aInInitialValues.get(1415) != null))
-      this.droppedRxDeltaMin = ((BigInteger) aInInitialValues.get(1415));
+    if ((aInInitialValues != null) && (aInInitialValues.get(PROP_ID_DROPPED_RX_DELTA_MIN) != null))
+      this.droppedRxDeltaMin = ((BigInteger) aInInitialValues.get(PROP_ID_DROPPED_RX_DELTA_MIN));
     else
       this.droppedRxDeltaMin = new BigInteger("0");
-    if ((aInInitialValues != null) && (aInInitialValues.get(1399) != null))
-      this.droppedTx = ((BigInteger) aInInitialValues.get(1399));
+    if ((aInInitialValues != null) && (aInInitialValues.get(PROP_ID_DROPPED_TX) != null))
+      this.droppedTx = ((BigInteger) aInInitialValues.get(PROP_ID_DROPPED_TX));
     else
       this.droppedTx = new BigInteger("0");
-    if ((aInInitialValues != null) && (aInInitialValues.get(1404) != null))
-      this.droppedTxDelta = ((BigInteger) aInInitialValues.get(1404));
+    if ((aInInitialValues != null) && (aInInitialValues.get(PROP_ID_DROPPED_TX_DELTA) != null))
+      this.droppedTxDelta = ((BigInteger) aInInitialValues.get(PROP_ID_DROPPED_TX_DELTA));
     else
       this.droppedTxDelta = new BigInteger("0");
-    if ((aInInitialValues != null) && (aInInitialValues.get(1407) != null))
-      this.droppedTxDeltaAvg = ((BigInteger) aInInitialValues.get(1407));
+    if ((aInInitialValues != null) && (aInInitialValues.get(PROP_ID_DROPPED_TX_DELTA_AVG) != null))
+      this.droppedTxDeltaAvg = ((BigInteger) aInInitialValues.get(PROP_ID_DROPPED_TX_DELTA_AVG));
     else
       this.droppedTxDeltaAvg = new BigInteger("0");
-    if ((aInInitialValues != null) && (aInInitialValues.get(1406) != null))
-      this.droppedTxDeltaMax = ((BigInteger) aInInitialValues.get(1406));
+    if ((aInInitialValues != null) && (aInInitialValues.get(PROP_ID_DROPPED_TX_DELTA_MAX) != null))
+      this.droppedTxDeltaMax = ((BigInteger) aInInitialValues.get(PROP_ID_DROPPED_TX_DELTA_MAX));
     else
       this.droppedTxDeltaMax = new BigInteger("0");
-    if ((aInInitialValues != null) && (aInInitialValues.get(1405) != null))
-      this.droppedTxDeltaMin = ((BigInteger) aInInitialValues.get(1405));
+    if ((aInInitialValues != null) && (aInInitialValues.get(PROP_ID_DROPPED_TX_DELTA_MIN) != null))
+      this.droppedTxDeltaMin = ((BigInteger) aInInitialValues.get(PROP_ID_DROPPED_TX_DELTA_MIN));
     else
       this.droppedTxDeltaMin = new BigInteger("0");
-    if ((aInInitialValues != null) && (aInInitialValues.get(1389) != null))
-      this.errorsRx = ((BigInteger) aInInitialValues.get(1389));
+    if ((aInInitialValues != null) && (aInInitialValues.get(PROP_ID_ERRORS_RX) != null))
+      this.errorsRx = ((BigInteger) aInInitialValues.get(PROP_ID_ERRORS_RX));
     else
       this.errorsRx = new BigInteger("0");
-    if ((aInInitialValues != null) && (aInInitialValues.get(1394) != null))
-      this.errorsRxDelta = ((BigInteger) aInInitialValues.get(1394));
+    if ((aInInitialValues != null) && (aInInitialValues.get(PROP_ID_ERRORS_RX_DELTA) != null))
+      this.errorsRxDelta = ((BigInteger) aInInitialValues.get(PROP_ID_ERRORS_RX_DELTA));
     else
       this.errorsRxDelta = new BigInteger("0");
-    if ((aInInitialValues != null) && (aInInitialValues.get(1397) != null))
-      this.errorsRxDeltaAvg = ((BigInteger) aInInitialValues.get(1397));
+    if ((aInInitialValues != null) && (aInInitialValues.get(PROP_ID_ERRORS_RX_DELTA_AVG) != null))
+      this.errorsRxDeltaAvg = ((BigInteger) aInInitialValues.get(PROP_ID_ERRORS_RX_DELTA_AVG));
     else
       this.errorsRxDeltaAvg = new BigInteger("0");
-    if ((aInInitialValues != null) && (aInInitialValues.get(1396) != null))
-      this.errorsRxDeltaMax = ((BigInteger) aInInitialValues.get(1396));
+    if ((aInInitialValues != null) && (aInInitialValues.get(PROP_ID_ERRORS_RX_DELTA_MAX) != null))
+      this.errorsRxDeltaMax = ((BigInteger) aInInitialValues.get(PROP_ID_ERRORS_RX_DELTA_MAX));
     else
       this.errorsRxDeltaMax = new BigInteger("0");
-    if ((aInInitialValues != null) && (aInInitialValues.get(1395) != null))
-      this.errorsRxDeltaMin = ((BigInteger) aInInitialValues.get(1395));
+    if ((aInInitialValues != null) && (aInInitialValues.get(PROP_ID_ERRORS_RX_DELTA_MIN) != null))
+      this.errorsRxDeltaMin = ((BigInteger) aInInitialValues.get(PROP_ID_ERRORS_RX_DELTA_MIN));
     else
       this.errorsRxDeltaMin = new BigInteger("0");
-    if ((aInInitialValues != null) && (aInInitialValues.get(1379) != null))
-      this.errorsTx = ((BigInteger) aInInitialValues.get(1379));
+    if ((aInInitialValues != null) && (aInInitialValues.get(PROP_ID_ERRORS_TX) != null))
+      this.errorsTx = ((BigInteger) aInInitialValues.get(PROP_ID_ERRORS_TX));
     else
       this.errorsTx = new BigInteger("0");
-    if ((aInInitialValues != null) && (aInInitialValues.get(1384) != null))
-      this.errorsTxDelta = ((BigInteger) aInInitialValues.get(1384));
+    if ((aInInitialValues != null) && (aInInitialValues.get(PROP_ID_ERRORS_TX_DELTA) != null))
+      this.errorsTxDelta = ((BigInteger) aInInitialValues.get(PROP_ID_ERRORS_TX_DELTA));
     else
       this.errorsTxDelta = new BigInteger("0");
-    if ((aInInitialValues != null) && (aInInitialValues.get(1387) != null))
-      this.errorsTxDeltaAvg = ((BigInteger) aInInitialValues.get(1387));
+    if ((aInInitialValues != null) && (aInInitialValues.get(PROP_ID_ERRORS_TX_DELTA_AVG) != null))
+      this.errorsTxDeltaAvg = ((BigInteger) aInInitialValues.get(PROP_ID_ERRORS_TX_DELTA_AVG));
     else
       this.errorsTxDeltaAvg = new BigInteger("0");
-    if ((aInInitialValues != null) && (aInInitialValues.get(1386) != null))
-      this.errorsTxDeltaMax = ((BigInteger) aInInitialValues.get(1386));
+    if ((aInInitialValues != null) && (aInInitialValues.get(PROP_ID_ERRORS_TX_DELTA_MAX) != null))
+      this.errorsTxDeltaMax = ((BigInteger) aInInitialValues.get(PROP_ID_ERRORS_TX_DELTA_MAX));
     else
       this.errorsTxDeltaMax = new BigInteger("0");
-    if ((aInInitialValues != null) && (aInInitialValues.get(1385) != null))
-      this.errorsTxDeltaMin = ((BigInteger) aInInitialValues.get(1385));
+    if ((aInInitialValues != null) && (aInInitialValues.get(PROP_ID_ERRORS_TX_DELTA_MIN) != null))
+      this.errorsTxDeltaMin = ((BigInteger) aInInitialValues.get(PROP_ID_ERRORS_TX_DELTA_MIN));
     else
       this.errorsTxDeltaMin = new BigInteger("0");
-    if ((aInInitialValues != null) && (aInInitialValues.get(1349) != null))
-      this.packetsRx = ((BigInteger) aInInitialValues.get(1349));
+    if ((aInInitialValues != null) && (aInInitialValues.get(PROP_ID_PACKETS_RX) != null))
+      this.packetsRx = ((BigInteger) aInInitialValues.get(PROP_ID_PACKETS_RX));
     else
       this.packetsRx = new BigInteger("0");
-    if ((aInInitialValues != null) && (aInInitialValues.get(1354) != null))
-      this.packetsRxDelta = ((BigInteger) aInInitialValues.get(1354));
+    if ((aInInitialValues != null) && (aInInitialValues.get(PROP_ID_PACKETS_RX_DELTA) != null))
+      this.packetsRxDelta = ((BigInteger) aInInitialValues.get(PROP_ID_PACKETS_RX_DELTA));
     else
       this.packetsRxDelta = new BigInteger("0");
-    if ((aInInitialValues != null) && (aInInitialValues.get(1357) != null))
-      this.packetsRxDeltaAvg = ((BigInteger) aInInitialValues.get(1357));
+    if ((aInInitialValues != null) && (aInInitialValues.get(PROP_ID_PACKETS_RX_DELTA_AVG) != null))
+      this.packetsRxDeltaAvg = ((BigInteger) aInInitialValues.get(PROP_ID_PACKETS_RX_DELTA_AVG));
     else
       this.packetsRxDeltaAvg = new BigInteger("0");
-    if ((aInInitialValues != null) && (aInInitialValues.get(1356) != null))
-      this.packetsRxDeltaMax = ((BigInteger) aInInitialValues.get(1356));
+    if ((aInInitialValues != null) && (aInInitialValues.get(PROP_ID_PACKETS_RX_DELTA_MAX) != null))
+      this.packetsRxDeltaMax = ((BigInteger) aInInitialValues.get(PROP_ID_PACKETS_RX_DELTA_MAX));
     else
       this.packetsRxDeltaMax = new BigInteger("0");
-    if ((aInInitialValues != null) && (aInInitialValues.get(1355) != null))
-      this.packetsRxDeltaMin = ((BigInteger) aInInitialValues.get(1355));
+    if ((aInInitialValues != null) && (aInInitialValues.get(PROP_ID_PACKETS_RX_DELTA_MIN) != null))
+      this.packetsRxDeltaMin = ((BigInteger) aInInitialValues.get(PROP_ID_PACKETS_RX_DELTA_MIN));
     else
       this.packetsRxDeltaMin = new BigInteger("0");
-    if ((aInInitialValues != null) && (aInInitialValues.get(1339) != null))
-      this.packetsTx = ((BigInteger) aInInitialValues.get(1339));
+    if ((aInInitialValues != null) && (aInInitialValues.get(PROP_ID_PACKETS_TX) != null))
+      this.packetsTx = ((BigInteger) aInInitialValues.get(PROP_ID_PACKETS_TX));
     else
       this.packetsTx = new BigInteger("0");
-    if ((aInInitialValues != null) && (aInInitialValues.get(1344) != null))
-      this.packetsTxDelta = ((BigInteger) aInInitialValues.get(1344));
+    if ((aInInitialValues != null) && (aInInitialValues.get(PROP_ID_PACKETS_TX_DELTA) != null))
+      this.packetsTxDelta = ((BigInteger) aInInitialValues.get(PROP_ID_PACKETS_TX_DELTA));
     else
       this.packetsTxDelta = new BigInteger("0");
-    if ((aInInitialValues != null) && (aInInitialValues.get(1347) != null))
-      this.packetsTxDeltaAvg = ((BigInteger) aInInitialValues.get(1347));
+    if ((aInInitialValues != null) && (aInInitialValues.get(PROP_ID_PACKETS_TX_DELTA_AVG) != null))
+      this.packetsTxDeltaAvg = ((BigInteger) aInInitialValues.get(PROP_ID_PACKETS_TX_DELTA_AVG));
     else
       this.packetsTxDeltaAvg = new BigInteger("0");
-    if ((aInInitialValues != null) && (aInInitialValues.get(1346) != null))
-      this.packetsTxDeltaMax = ((BigInteger) aInInitialValues.get(1346));
+    if ((aInInitialValues != null) && (aInInitialValues.get(PROP_ID_PACKETS_TX_DELTA_MAX) != null))
+      this.packetsTxDeltaMax = ((BigInteger) aInInitialValues.get(PROP_ID_PACKETS_TX_DELTA_MAX));
     else
       this.packetsTxDeltaMax = new BigInteger("0");
-    if ((aInInitialValues != null) && (aInInitialValues.get(1345) != null)) {
-      this.packetsTxDeltaMin = ((BigInteger) aInInitialValues.get(1345));
+    if ((aInInitialValues != null) && (aInInitialValues.get(PROP_ID_PACKETS_TX_DELTA_MIN) != null)) {
+      this.packetsTxDeltaMin = ((BigInteger) aInInitialValues.get(PROP_ID_PACKETS_TX_DELTA_MIN));
     }
     else
       this.packetsTxDeltaMin = new BigInteger("0");
@@ -792,7 +789,7 @@ public class VnicStatsHistMo extends HistMo {
    * with its own id.
    */
   public void getBytesRx(StringBuffer aOutStream) {
-    stringify(1369, this.bytesRx, aOutStream);
+    stringify(PROP_ID_BYTES_RX, this.bytesRx, aOutStream);
   }
 
   /**
@@ -825,7 +822,7 @@ public class VnicStatsHistMo extends HistMo {
     if (aInIsForced) {
     	// Validation runs before the dirty mark and the assignment, so if it raises, neither the
     	// mask nor the field has changed.
-    	validateProp(1369, aInValue);
+    	validateProp(PROP_ID_BYTES_RX, aInValue);
       // With aInDoNotMark set, the value is still stored but admin bit 32 is left as it was, so
       // isDirtyBytesRx does not report this write.
       if (!aInDoNotMark) {
@@ -843,7 +840,7 @@ public class VnicStatsHistMo extends HistMo {
    * write from text is always marked dirty.
    */
   public boolean setBytesRx(String aInValue, boolean aInIsForced){
-	  BigInteger lVal = (BigInteger) parse(1369,aInValue);
+	  BigInteger lVal = (BigInteger) parse(PROP_ID_BYTES_RX,aInValue);
 	  return setBytesRx(lVal,aInIsForced,false);
   }
   
@@ -852,7 +849,7 @@ public class VnicStatsHistMo extends HistMo {
   }
 
   public void getBytesRxDelta(StringBuffer aOutStream) {
-    stringify(1374, this.bytesRxDelta, aOutStream);
+    stringify(PROP_ID_BYTES_RX_DELTA, this.bytesRxDelta, aOutStream);
   }
 
   /**
@@ -879,7 +876,7 @@ public class VnicStatsHistMo extends HistMo {
         || (((aInValue != null) && (this.bytesRxDelta == null))
             || (((aInValue != null) && (this.bytesRxDelta != null) && (!(this.bytesRxDelta.equals(aInValue))))));
     if (aInIsForced) {
-    	validateProp(1374, aInValue);
+    	validateProp(PROP_ID_BYTES_RX_DELTA, aInValue);
       if (!aInDoNotMark) {
         lStatus.markDirtyAdminProp(this, 64);
       }
@@ -891,7 +888,7 @@ public class VnicStatsHistMo extends HistMo {
    * Text form parses by property 1374 and never skips the dirty mark.
    */
   public boolean setBytesRxDelta(String aInValue, boolean aInIsForced){
-	  BigInteger lVal = (BigInteger) parse(1374,aInValue);
+	  BigInteger lVal = (BigInteger) parse(PROP_ID_BYTES_RX_DELTA,aInValue);
 	  return setBytesRxDelta(lVal,aInIsForced,false);
   }
 
@@ -900,7 +897,7 @@ public class VnicStatsHistMo extends HistMo {
   }
 
   public void getBytesRxDeltaAvg(StringBuffer aOutStream) {
-    stringify(1377, this.bytesRxDeltaAvg, aOutStream);
+    stringify(PROP_ID_BYTES_RX_DELTA_AVG, this.bytesRxDeltaAvg, aOutStream);
   }
 
   /**
@@ -927,7 +924,7 @@ public class VnicStatsHistMo extends HistMo {
         || (((aInValue != null) && (this.bytesRxDeltaAvg == null))
             || (((aInValue != null) && (this.bytesRxDeltaAvg != null) && (!(this.bytesRxDeltaAvg.equals(aInValue))))));
     if (aInIsForced) {
-    	validateProp(1377, aInValue);
+    	validateProp(PROP_ID_BYTES_RX_DELTA_AVG, aInValue);
       if (!aInDoNotMark) {
         lStatus.markDirtyOperProp(this, 1);
       }
@@ -939,7 +936,7 @@ public class VnicStatsHistMo extends HistMo {
    * Parses by property 1377; a write from text always marks oper bit 1.
    */
   public boolean setBytesRxDeltaAvg(String aInValue, boolean aInIsForced){
-	  BigInteger lVal = (BigInteger) parse(1377,aInValue);
+	  BigInteger lVal = (BigInteger) parse(PROP_ID_BYTES_RX_DELTA_AVG,aInValue);
 	  return setBytesRxDeltaAvg(lVal,aInIsForced,false);
   }
 
@@ -948,7 +945,7 @@ public class VnicStatsHistMo extends HistMo {
   }
 
   public void getBytesRxDeltaMax(StringBuffer aOutStream) {
-    stringify(1376, this.bytesRxDeltaMax, aOutStream);
+    stringify(PROP_ID_BYTES_RX_DELTA_MAX, this.bytesRxDeltaMax, aOutStream);
   }
 
   /**
@@ -975,7 +972,7 @@ public class VnicStatsHistMo extends HistMo {
         || (((aInValue != null) && (this.bytesRxDeltaMax == null))
             || (((aInValue != null) && (this.bytesRxDeltaMax != null) && (!(this.bytesRxDeltaMax.equals(aInValue))))));
     if (aInIsForced) {
-    	validateProp(1376, aInValue);
+    	validateProp(PROP_ID_BYTES_RX_DELTA_MAX, aInValue);
       if (!aInDoNotMark) {
         lStatus.markDirtyOperProp(this, 2);
       }
@@ -984,7 +981,7 @@ public class VnicStatsHistMo extends HistMo {
     return aInIsForced;
   }
   public boolean setBytesRxDeltaMax(String aInValue, boolean aInIsForced){
-	  BigInteger lVal = (BigInteger) parse(1376,aInValue);
+	  BigInteger lVal = (BigInteger) parse(PROP_ID_BYTES_RX_DELTA_MAX,aInValue);
 	  return setBytesRxDeltaMax(lVal,aInIsForced,false);
   }
 
@@ -993,7 +990,7 @@ public class VnicStatsHistMo extends HistMo {
   }
 
   public void getBytesRxDeltaMin(StringBuffer aOutStream) {
-    stringify(1375, this.bytesRxDeltaMin, aOutStream);
+    stringify(PROP_ID_BYTES_RX_DELTA_MIN, this.bytesRxDeltaMin, aOutStream);
   }
 
   /**
@@ -1019,7 +1016,7 @@ public class VnicStatsHistMo extends HistMo {
         || (((aInValue != null) && (this.bytesRxDeltaMin == null))
             || (((aInValue != null) && (this.bytesRxDeltaMin != null) && (!(this.bytesRxDeltaMin.equals(aInValue))))));
     if (aInIsForced) {
-    	validateProp(1375, aInValue);
+    	validateProp(PROP_ID_BYTES_RX_DELTA_MIN, aInValue);
       if (!aInDoNotMark) {
         lStatus.markDirtyOperProp(this, 4);
       }
@@ -1028,7 +1025,7 @@ public class VnicStatsHistMo extends HistMo {
     return aInIsForced;
   }
   public boolean setBytesRxDeltaMin(String aInValue, boolean aInIsForced){
-	  BigInteger lVal = (BigInteger) parse(1375,aInValue);
+	  BigInteger lVal = (BigInteger) parse(PROP_ID_BYTES_RX_DELTA_MIN,aInValue);
 	  return setBytesRxDeltaMin(lVal,aInIsForced,false);
   }
 
@@ -1041,7 +1038,7 @@ public class VnicStatsHistMo extends HistMo {
   }
 
   public void getBytesTx(StringBuffer aOutStream) {
-    stringify(1359, this.bytesTx, aOutStream);
+    stringify(PROP_ID_BYTES_TX, this.bytesTx, aOutStream);
   }
 
   /**
@@ -1067,7 +1064,7 @@ public class VnicStatsHistMo extends HistMo {
         || (((aInValue != null) && (this.bytesTx == null))
             || (((aInValue != null) && (this.bytesTx != null) && (!(this.bytesTx.equals(aInValue))))));
     if (aInIsForced) {
-    	validateProp(1359, aInValue);
+    	validateProp(PROP_ID_BYTES_TX, aInValue);
       if (!aInDoNotMark) {
         lStatus.markDirtyAdminProp(this, 128);
       }
@@ -1079,7 +1076,7 @@ public class VnicStatsHistMo extends HistMo {
    * Parses by property 1359 and always marks dirty on write.
    */
   public boolean setBytesTx(String aInValue, boolean aInIsForced){
-	  BigInteger lVal = (BigInteger) parse(1359,aInValue);
+	  BigInteger lVal = (BigInteger) parse(PROP_ID_BYTES_TX,aInValue);
 	  return setBytesTx(lVal,aInIsForced,false);
   }
 
@@ -1088,7 +1085,7 @@ public class VnicStatsHistMo extends HistMo {
   }
 
   public void getBytesTxDelta(StringBuffer aOutStream) {
-    stringify(1364, this.bytesTxDelta, aOutStream);
+    stringify(PROP_ID_BYTES_TX_DELTA, this.bytesTxDelta, aOutStream);
   }
 
   /**
@@ -1114,7 +1111,7 @@ public class VnicStatsHistMo extends HistMo {
         || (((aInValue != null) && (this.bytesTxDelta == null))
             || (((aInValue != null) && (this.bytesTxDelta != null) && (!(this.bytesTxDelta.equals(aInValue))))));
     if (aInIsForced) {
-    	validateProp(1364, aInValue);
+    	validateProp(PROP_ID_BYTES_TX_DELTA, aInValue);
       if (!aInDoNotMark) {
         lStatus.markDirtyAdminProp(this, 256);
       }
@@ -1124,7 +1121,7 @@ public class VnicStatsHistMo extends HistMo {
   }
   
   public boolean setBytesTxDelta(String aInValue, boolean aInIsForced){
-	  BigInteger lVal = (BigInteger) parse(1364,aInValue);
+	  BigInteger lVal = (BigInteger) parse(PROP_ID_BYTES_TX_DELTA,aInValue);
 	  return setBytesTxDelta(lVal,aInIsForced,false);
   }
 
@@ -1133,7 +1130,7 @@ public class VnicStatsHistMo extends HistMo {
   }
 
   public void getBytesTxDeltaAvg(StringBuffer aOutStream) {
-    stringify(1367, this.bytesTxDeltaAvg, aOutStream);
+    stringify(PROP_ID_BYTES_TX_DELTA_AVG, this.bytesTxDeltaAvg, aOutStream);
   }
 
   /**
@@ -1159,7 +1156,7 @@ public class VnicStatsHistMo extends HistMo {
         || (((aInValue != null) && (this.bytesTxDeltaAvg == null))
             || (((aInValue != null) && (this.bytesTxDeltaAvg != null) && (!(this.bytesTxDeltaAvg.equals(aInValue))))));
     if (aInIsForced) {
-    	validateProp(1367, aInValue);
+    	validateProp(PROP_ID_BYTES_TX_DELTA_AVG, aInValue);
       if (!aInDoNotMark) {
         lStatus.markDirtyOperProp(this, 8);
       }
@@ -1169,7 +1166,7 @@ public class VnicStatsHistMo extends HistMo {
   }
   
   public boolean setBytesTxDeltaAvg(String aInValue, boolean aInIsForced){
-	  BigInteger lVal = (BigInteger) parse(1367,aInValue);
+	  BigInteger lVal = (BigInteger) parse(PROP_ID_BYTES_TX_DELTA_AVG,aInValue);
 	  return setBytesTxDeltaAvg(lVal,aInIsForced,false);
   }
 
@@ -1178,7 +1175,7 @@ public class VnicStatsHistMo extends HistMo {
   }
 
   public void getBytesTxDeltaMax(StringBuffer aOutStream) {
-    stringify(1366, this.bytesTxDeltaMax, aOutStream);
+    stringify(PROP_ID_BYTES_TX_DELTA_MAX, this.bytesTxDeltaMax, aOutStream);
   }
 
   /**
@@ -1204,7 +1201,7 @@ public class VnicStatsHistMo extends HistMo {
         || (((aInValue != null) && (this.bytesTxDeltaMax == null))
             || (((aInValue != null) && (this.bytesTxDeltaMax != null) && (!(this.bytesTxDeltaMax.equals(aInValue))))));
     if (aInIsForced) {
-    	validateProp(1366, aInValue);
+    	validateProp(PROP_ID_BYTES_TX_DELTA_MAX, aInValue);
       if (!aInDoNotMark) {
         lStatus.markDirtyOperProp(this, 16);
       }
@@ -1213,7 +1210,7 @@ public class VnicStatsHistMo extends HistMo {
     return aInIsForced;
   }
   public boolean setBytesTxDeltaMax(String aInValue, boolean aInIsForced){
-	  BigInteger lVal = (BigInteger) parse(1366,aInValue);
+	  BigInteger lVal = (BigInteger) parse(PROP_ID_BYTES_TX_DELTA_MAX,aInValue);
 	  return setBytesTxDeltaMax(lVal,aInIsForced,false);
   }
 
@@ -1222,7 +1219,7 @@ public class VnicStatsHistMo extends HistMo {
   }
 
   public void getBytesTxDeltaMin(StringBuffer aOutStream) {
-    stringify(1365, this.bytesTxDeltaMin, aOutStream);
+    stringify(PROP_ID_BYTES_TX_DELTA_MIN, this.bytesTxDeltaMin, aOutStream);
   }
 
   /**
@@ -1249,7 +1246,7 @@ public class VnicStatsHistMo extends HistMo {
         || (((aInValue != null) && (this.bytesTxDeltaMin == null))
             || (((aInValue != null) && (this.bytesTxDeltaMin != null) && (!(this.bytesTxDeltaMin.equals(aInValue))))));
     if (aInIsForced) {
-    	validateProp(1365, aInValue);
+    	validateProp(PROP_ID_BYTES_TX_DELTA_MIN, aInValue);
       if (!aInDoNotMark) {
         lStatus.markDirtyOperProp(this, 32);
       }
@@ -1258,7 +1255,7 @@ public class VnicStatsHistMo extends HistMo {
     return aInIsForced;
   }
   public boolean setBytesTxDeltaMin(String aInValue, boolean aInIsForced){
-	  BigInteger lVal = (BigInteger) parse(1365,aInValue);
+	  BigInteger lVal = (BigInteger) parse(PROP_ID_BYTES_TX_DELTA_MIN,aInValue);
 	  return setBytesTxDeltaMin(lVal,aInIsForced,false);
   }
 
@@ -1267,7 +1264,7 @@ public class VnicStatsHistMo extends HistMo {
   }
 
   public void getDroppedRx(StringBuffer aOutStream) {
-    stringify(1409, this.droppedRx, aOutStream);
+    stringify(PROP_ID_DROPPED_RX, this.droppedRx, aOutStream);
   }
 
   /**
@@ -1293,7 +1290,7 @@ public class VnicStatsHistMo extends HistMo {
         || (((aInValue != null) && (this.droppedRx == null))
             || (((aInValue != null) && (this.droppedRx != null) && (!(this.droppedRx.equals(aInValue))))));
     if (aInIsForced) {
-    	validateProp(1409, aInValue);
+    	validateProp(PROP_ID_DROPPED_RX, aInValue);
       if (!aInDoNotMark) {
         lStatus.markDirtyAdminProp(this, 512);
       }
@@ -1302,7 +1299,7 @@ public class VnicStatsHistMo extends HistMo {
     return aInIsForced;
   }
   public boolean setDroppedRx(String aInValue, boolean aInIsForced){
-	  BigInteger lVal = (BigInteger) parse(1409,aInValue);
+	  BigInteger lVal = (BigInteger) parse(PROP_ID_DROPPED_RX,aInValue);
 	  return setDroppedRx(lVal,aInIsForced,false);
   }
 
@@ -1311,7 +1308,7 @@ public class VnicStatsHistMo extends HistMo {
   }
 
   public void getDroppedRxDelta(StringBuffer aOutStream) {
-    stringify(1414, this.droppedRxDelta, aOutStream);
+    stringify(PROP_ID_DROPPED_RX_DELTA, this.droppedRxDelta, aOutStream);
   }
 
   /**
@@ -1337,7 +1334,7 @@ public class VnicStatsHistMo extends HistMo {
         || (((aInValue != null) && (this.droppedRxDelta == null))
             || (((aInValue != null) && (this.droppedRxDelta != null) && (!(this.droppedRxDelta.equals(aInValue))))));
     if (aInIsForced) {
-    	validateProp(1414, aInValue);
+    	validateProp(PROP_ID_DROPPED_RX_DELTA, aInValue);
       if (!aInDoNotMark) {
         lStatus.markDirtyAdminProp(this, 1024);
       }
@@ -1347,7 +1344,7 @@ public class VnicStatsHistMo extends HistMo {
   }
   
   public boolean setDroppedRxDelta(String aInValue, boolean aInIsForced){
-	  BigInteger lVal = (BigInteger) parse(1414,aInValue);
+	  BigInteger lVal = (BigInteger) parse(PROP_ID_DROPPED_RX_DELTA,aInValue);
 	  return setDroppedRxDelta(lVal,aInIsForced,false);
   }
 
@@ -1356,7 +1353,7 @@ public class VnicStatsHistMo extends HistMo {
   }
 
   public void getDroppedRxDeltaAvg(StringBuffer aOutStream) {
-    stringify(1417, this.droppedRxDeltaAvg, aOutStream);
+    stringify(PROP_ID_DROPPED_RX_DELTA_AVG, this.droppedRxDeltaAvg, aOutStream);
   }
 
   /**
@@ -1382,7 +1379,7 @@ public class VnicStatsHistMo extends HistMo {
         || (((aInValue != null) && (this.droppedRxDeltaAvg == null))
             || (((aInValue != null) && (this.droppedRxDeltaAvg != null) && (!(this.droppedRxDeltaAvg.equals(aInValue))))));
     if (aInIsForced) {
-    	validateProp(1417, aInValue);
+    	validateProp(PROP_ID_DROPPED_RX_DELTA_AVG, aInValue);
       if (!aInDoNotMark) {
         lStatus.markDirtyOperProp(this, 64);
       }
@@ -1392,7 +1389,7 @@ public class VnicStatsHistMo extends HistMo {
   }
   
   public boolean setDroppedRxDeltaAvg(String aInValue, boolean aInIsForced){
-	  BigInteger lVal = (BigInteger) parse(1417,aInValue);
+	  BigInteger lVal = (BigInteger) parse(PROP_ID_DROPPED_RX_DELTA_AVG,aInValue);
 	  return setDroppedRxDeltaAvg(lVal,aInIsForced,false);
   }
 
@@ -1401,7 +1398,7 @@ public class VnicStatsHistMo extends HistMo {
   }
 
   public void getDroppedRxDeltaMax(StringBuffer aOutStream) {
-    stringify(1416, this.droppedRxDeltaMax, aOutStream);
+    stringify(PROP_ID_DROPPED_RX_DELTA_MAX, this.droppedRxDeltaMax, aOutStream);
   }
 
   /**
@@ -1427,7 +1424,7 @@ public class VnicStatsHistMo extends HistMo {
         || (((aInValue != null) && (this.droppedRxDeltaMax == null))
             || (((aInValue != null) && (this.droppedRxDeltaMax != null) && (!(this.droppedRxDeltaMax.equals(aInValue))))));
     if (aInIsForced) {
-    	validateProp(1416, aInValue);
+    	validateProp(PROP_ID_DROPPED_RX_DELTA_MAX, aInValue);
       if (!aInDoNotMark) {
         lStatus.markDirtyOperProp(this, 128);
       }
@@ -1437,7 +1434,7 @@ public class VnicStatsHistMo extends HistMo {
   }
   
   public boolean setDroppedRxDeltaMax(String aInValue, boolean aInIsForced){
-	  BigInteger lVal = (BigInteger) parse(1416,aInValue);
+	  BigInteger lVal = (BigInteger) parse(PROP_ID_DROPPED_RX_DELTA_MAX,aInValue);
 	  return setDroppedRxDeltaMax(lVal,aInIsForced,false);
   }
 
@@ -1446,7 +1443,7 @@ public class VnicStatsHistMo extends HistMo {
   }
 
   public void getDroppedRxDeltaMin(StringBuffer aOutStream) {
-    stringify(1415, this.droppedRxDeltaMin, aOutStream);
+    stringify(PROP_ID_DROPPED_RX_DELTA_MIN, this.droppedRxDeltaMin, aOutStream);
   }
 
   /**
@@ -1472,7 +1469,7 @@ public class VnicStatsHistMo extends HistMo {
         || (((aInValue != null) && (this.droppedRxDeltaMin == null))
             || (((aInValue != null) && (this.droppedRxDeltaMin != null) && (!(this.droppedRxDeltaMin.equals(aInValue))))));
     if (aInIsForced) {
-    	validateProp(1415, aInValue);
+    	validateProp(PROP_ID_DROPPED_RX_DELTA_MIN, aInValue);
       if (!aInDoNotMark) {
         lStatus.markDirtyOperProp(this, 256);
       }
@@ -1482,7 +1479,7 @@ public class VnicStatsHistMo extends HistMo {
   }
   
   public boolean setDroppedRxDeltaMin(String aInValue, boolean aInIsForced){
-	  BigInteger lVal = (BigInteger) parse(1415,aInValue);
+	  BigInteger lVal = (BigInteger) parse(PROP_ID_DROPPED_RX_DELTA_MIN,aInValue);
 	  return setDroppedRxDeltaMin(lVal,aInIsForced,false);
   }
 
@@ -1491,7 +1488,7 @@ public class VnicStatsHistMo extends HistMo {
   }
 
   public void getDroppedTx(StringBuffer aOutStream) {
-    stringify(1399, this.droppedTx, aOutStream);
+    stringify(PROP_ID_DROPPED_TX, this.droppedTx, aOutStream);
   }
 
   /**
@@ -1517,7 +1514,7 @@ public class VnicStatsHistMo extends HistMo {
         || (((aInValue != null) && (this.droppedTx == null))
             || (((aInValue != null) && (this.droppedTx != null) && (!(this.droppedTx.equals(aInValue))))));
     if (aInIsForced) {
-    	validateProp(1399, aInValue);
+    	validateProp(PROP_ID_DROPPED_TX, aInValue);
       if (!aInDoNotMark) {
         lStatus.markDirtyAdminProp(this, 2048);
       }
@@ -1527,7 +1524,7 @@ public class VnicStatsHistMo extends HistMo {
   }
   
   public boolean setDroppedTx(String aInValue, boolean aInIsForced){
-	  BigInteger lVal = (BigInteger) parse(1399,aInValue);
+	  BigInteger lVal = (BigInteger) parse(PROP_ID_DROPPED_TX,aInValue);
 	  return setDroppedTx(lVal,aInIsForced,false);
   }
 
@@ -1536,7 +1533,7 @@ public class VnicStatsHistMo extends HistMo {
   }
 
   public void getDroppedTxDelta(StringBuffer aOutStream) {
-    stringify(1404, this.droppedTxDelta, aOutStream);
+    stringify(PROP_ID_DROPPED_TX_DELTA, this.droppedTxDelta, aOutStream);
   }
 
   /**
@@ -1562,7 +1559,7 @@ public class VnicStatsHistMo extends HistMo {
         || (((aInValue != null) && (this.droppedTxDelta == null))
             || (((aInValue != null) && (this.droppedTxDelta != null) && (!(this.droppedTxDelta.equals(aInValue))))));
     if (aInIsForced) {
-    	validateProp(1404, aInValue);
+    	validateProp(PROP_ID_DROPPED_TX_DELTA, aInValue);
       if (!aInDoNotMark) {
         lStatus.markDirtyAdminProp(this, 4096);
       }
@@ -1572,7 +1569,7 @@ public class VnicStatsHistMo extends HistMo {
   }
   
   public boolean setDroppedTxDelta(String aInValue , boolean aInIsForced){
-	  BigInteger lVal = (BigInteger) parse(1404,aInValue);
+	  BigInteger lVal = (BigInteger) parse(PROP_ID_DROPPED_TX_DELTA,aInValue);
 	  return setDroppedTxDelta(lVal, aInIsForced,false);
   }
 
@@ -1581,7 +1578,7 @@ public class VnicStatsHistMo extends HistMo {
   }
 
   public void getDroppedTxDeltaAvg(StringBuffer aOutStream) {
-    stringify(1407, this.droppedTxDeltaAvg, aOutStream);
+    stringify(PROP_ID_DROPPED_TX_DELTA_AVG, this.droppedTxDeltaAvg, aOutStream);
   }
 
   /**
@@ -1607,7 +1604,7 @@ public class VnicStatsHistMo extends HistMo {
         || (((aInValue != null) && (this.droppedTxDeltaAvg == null))
             || (((aInValue != null) && (this.droppedTxDeltaAvg != null) && (!(this.droppedTxDeltaAvg.equals(aInValue))))));
     if (aInIsForced) {
-    	validateProp(1407, aInValue);
+    	validateProp(PROP_ID_DROPPED_TX_DELTA_AVG, aInValue);
       if (!aInDoNotMark) {
         lStatus.markDirtyOperProp(this, 512);
       }
@@ -1616,7 +1613,7 @@ public class VnicStatsHistMo extends HistMo {
     return aInIsForced;
   }
   public boolean setDroppedTxDeltaAvg(String aInValue , boolean aInIsForced){
-	  BigInteger lVal = (BigInteger) parse(1407,aInValue);
+	  BigInteger lVal = (BigInteger) parse(PROP_ID_DROPPED_TX_DELTA_AVG,aInValue);
 	  return setDroppedTxDeltaAvg(lVal, aInIsForced,false);
   }
 
@@ -1625,7 +1622,7 @@ public class VnicStatsHistMo extends HistMo {
   }
 
   public void getDroppedTxDeltaMax(StringBuffer aOutStream) {
-    stringify(1406, this.droppedTxDeltaMax, aOutStream);
+    stringify(PROP_ID_DROPPED_TX_DELTA_MAX, this.droppedTxDeltaMax, aOutStream);
   }
 
   /**
@@ -1651,7 +1648,7 @@ public class VnicStatsHistMo extends HistMo {
         || (((aInValue != null) && (this.droppedTxDeltaMax == null))
             || (((aInValue != null) && (this.droppedTxDeltaMax != null) && (!(this.droppedTxDeltaMax.equals(aInValue))))));
     if (aInIsForced) {
-    	validateProp(1406, aInValue);
+    	validateProp(PROP_ID_DROPPED_TX_DELTA_MAX, aInValue);
       if (!aInDoNotMark) {
         lStatus.markDirtyOperProp(this, 1024);
       }
@@ -1660,7 +1657,7 @@ public class VnicStatsHistMo extends HistMo {
     return aInIsForced;
   }
   public boolean setDroppedTxDeltaMax(String aInValue, boolean aInIsForced){
-	  BigInteger lVal = (BigInteger) parse(1406,aInValue);
+	  BigInteger lVal = (BigInteger) parse(PROP_ID_DROPPED_TX_DELTA_MAX,aInValue);
 	  return setDroppedTxDeltaMax(lVal,aInIsForced,false);
   }
 
@@ -1669,7 +1666,7 @@ public class VnicStatsHistMo extends HistMo {
   }
 
   public void getDroppedTxDeltaMin(StringBuffer aOutStream) {
-    stringify(1405, this.droppedTxDeltaMin, aOutStream);
+    stringify(PROP_ID_DROPPED_TX_DELTA_MIN, this.droppedTxDeltaMin, aOutStream);
   }
 
   /**
@@ -1695,7 +1692,7 @@ public class VnicStatsHistMo extends HistMo {
         || (((aInValue != null) && (this.droppedTxDeltaMin == null))
             || (((aInValue != null) && (this.droppedTxDeltaMin != null) && (!(this.droppedTxDeltaMin.equals(aInValue))))));
     if (aInIsForced) {
-    	validateProp(1405, aInValue);
+    	validateProp(PROP_ID_DROPPED_TX_DELTA_MIN, aInValue);
       if (!aInDoNotMark) {
         lStatus.markDirtyOperProp(this, 2048);
       }
@@ -1705,7 +1702,7 @@ public class VnicStatsHistMo extends HistMo {
   }
   
   public boolean setDroppedTxDeltaMin(String aInValue, boolean aInIsForced){
-	  BigInteger lVal = (BigInteger) parse(1405,aInValue);
+	  BigInteger lVal = (BigInteger) parse(PROP_ID_DROPPED_TX_DELTA_MIN,aInValue);
 	  return setDroppedTxDeltaMin(lVal,aInIsForced,false);
   }
 
@@ -1714,7 +1711,7 @@ public class VnicStatsHistMo extends HistMo {
   }
 
   public void getErrorsRx(StringBuffer aOutStream) {
-    stringify(1389, this.errorsRx, aOutStream);
+    stringify(PROP_ID_ERRORS_RX, this.errorsRx, aOutStream);
   }
 
   /**
@@ -1740,7 +1737,7 @@ public class VnicStatsHistMo extends HistMo {
         || (((aInValue != null) && (this.errorsRx == null))
             || (((aInValue != null) && (this.errorsRx != null) && (!(this.errorsRx.equals(aInValue))))));
     if (aInIsForced) {
-    	validateProp(1389, aInValue);
+    	validateProp(PROP_ID_ERRORS_RX, aInValue);
       if (!aInDoNotMark) {
         lStatus.markDirtyAdminProp(this, 8192);
       }
@@ -1750,7 +1747,7 @@ public class VnicStatsHistMo extends HistMo {
   }
   
   public boolean setErrorsRx(String aInValue, boolean aInIsForced){
-	  BigInteger lVal = (BigInteger) parse(1389,aInValue);
+	  BigInteger lVal = (BigInteger) parse(PROP_ID_ERRORS_RX,aInValue);
 	  return setErrorsRx(lVal,aInIsForced,false);
   }
 
@@ -1759,7 +1756,7 @@ public class VnicStatsHistMo extends HistMo {
   }
 
   public void getErrorsRxDelta(StringBuffer aOutStream) {
-    stringify(1394, this.errorsRxDelta, aOutStream);
+    stringify(PROP_ID_ERRORS_RX_DELTA, this.errorsRxDelta, aOutStream);
   }
 
   /**
@@ -1785,7 +1782,7 @@ public class VnicStatsHistMo extends HistMo {
         || (((aInValue != null) && (this.errorsRxDelta == null))
             || (((aInValue != null) && (this.errorsRxDelta != null) && (!(this.errorsRxDelta.equals(aInValue))))));
     if (aInIsForced) {
-    	validateProp(1394, aInValue);
+    	validateProp(PROP_ID_ERRORS_RX_DELTA, aInValue);
       if (!aInDoNotMark) {
         lStatus.markDirtyAdminProp(this, 16384);
       }
@@ -1795,7 +1792,7 @@ public class VnicStatsHistMo extends HistMo {
   }
   
   public boolean setErrorsRxDelta(String aInValue, boolean aInIsForced){
-	  BigInteger lVal = (BigInteger) parse(1394,aInValue);
+	  BigInteger lVal = (BigInteger) parse(PROP_ID_ERRORS_RX_DELTA,aInValue);
 	  return setErrorsRxDelta(lVal,aInIsForced,false);
   }
 
@@ -1804,7 +1801,7 @@ public class VnicStatsHistMo extends HistMo {
   }
 
   public void getErrorsRxDeltaAvg(StringBuffer aOutStream) {
-    stringify(1397, this.errorsRxDeltaAvg, aOutStream);
+    stringify(PROP_ID_ERRORS_RX_DELTA_AVG, this.errorsRxDeltaAvg, aOutStream);
   }
 
   /**
@@ -1830,7 +1827,7 @@ public class VnicStatsHistMo extends HistMo {
         || (((aInValue != null) && (this.errorsRxDeltaAvg == null))
             || (((aInValue != null) && (this.errorsRxDeltaAvg != null) && (!(this.errorsRxDeltaAvg.equals(aInValue))))));
     if (aInIsForced) {
-    	validateProp(1397, aInValue);
+    	validateProp(PROP_ID_ERRORS_RX_DELTA_AVG, aInValue);
       if (!aInDoNotMark) {
         lStatus.markDirtyOperProp(this, 4096);
       }
@@ -1840,7 +1837,7 @@ public class VnicStatsHistMo extends HistMo {
   }
   
   public boolean setErrorsRxDeltaAvg(String aInValue, boolean aInIsForced){
-	  BigInteger lVal = (BigInteger) parse(1397,aInValue);
+	  BigInteger lVal = (BigInteger) parse(PROP_ID_ERRORS_RX_DELTA_AVG,aInValue);
 	  return setErrorsRxDeltaAvg(lVal,aInIsForced,false);
   }
 
@@ -1849,7 +1846,7 @@ public class VnicStatsHistMo extends HistMo {
   }
 
   public void getErrorsRxDeltaMax(StringBuffer aOutStream) {
-    stringify(1396, this.errorsRxDeltaMax, aOutStream);
+    stringify(PROP_ID_ERRORS_RX_DELTA_MAX, this.errorsRxDeltaMax, aOutStream);
   }
 
   /**
@@ -1875,7 +1872,7 @@ public class VnicStatsHistMo extends HistMo {
         || (((aInValue != null) && (this.errorsRxDeltaMax == null))
             || (((aInValue != null) && (this.errorsRxDeltaMax != null) && (!(this.errorsRxDeltaMax.equals(aInValue))))));
     if (aInIsForced) {
-    	validateProp(1396, aInValue);
+    	validateProp(PROP_ID_ERRORS_RX_DELTA_MAX, aInValue);
       if (!aInDoNotMark) {
         lStatus.markDirtyOperProp(this, 8192);
       }
@@ -1885,7 +1882,7 @@ public class VnicStatsHistMo extends HistMo {
   }
   
   public boolean setErrorsRxDeltaMax(String aInValue, boolean aInIsForced){
-	  BigInteger lVal = (BigInteger) parse(1396,aInValue);
+	  BigInteger lVal = (BigInteger) parse(PROP_ID_ERRORS_RX_DELTA_MAX,aInValue);
 	  return setErrorsRxDeltaMax(lVal,aInIsForced,false);
   }
 
@@ -1894,7 +1891,7 @@ public class VnicStatsHistMo extends HistMo {
   }
 
   public void getErrorsRxDeltaMin(StringBuffer aOutStream) {
-    stringify(1395, this.errorsRxDeltaMin, aOutStream);
+    stringify(PROP_ID_ERRORS_RX_DELTA_MIN, this.errorsRxDeltaMin, aOutStream);
   }
 
   /**
@@ -1920,7 +1917,7 @@ public class VnicStatsHistMo extends HistMo {
         || (((aInValue != null) && (this.errorsRxDeltaMin == null))
             || (((aInValue != null) && (this.errorsRxDeltaMin != null) && (!(this.errorsRxDeltaMin.equals(aInValue))))));
     if (aInIsForced) {
-    	validateProp(1395, aInValue);
+    	validateProp(PROP_ID_ERRORS_RX_DELTA_MIN, aInValue);
       if (!aInDoNotMark) {
         lStatus.markDirtyOperProp(this, 16384);
       }
@@ -1929,7 +1926,7 @@ public class VnicStatsHistMo extends HistMo {
     return aInIsForced;
   }
   public boolean setErrorsRxDeltaMin(String aInValue, boolean aInIsForced){
-	  BigInteger lVal = (BigInteger) parse(1395,aInValue);
+	  BigInteger lVal = (BigInteger) parse(PROP_ID_ERRORS_RX_DELTA_MIN,aInValue);
 	  return setErrorsRxDeltaMin(lVal,aInIsForced,false);
   }
   
@@ -1938,7 +1935,7 @@ public class VnicStatsHistMo extends HistMo {
   }
 
   public void getErrorsTx(StringBuffer aOutStream) {
-    stringify(1379, this.errorsTx, aOutStream);
+    stringify(PROP_ID_ERRORS_TX, this.errorsTx, aOutStream);
   }
 
   /**
@@ -1964,7 +1961,7 @@ public class VnicStatsHistMo extends HistMo {
         || (((aInValue != null) && (this.errorsTx == null))
             || (((aInValue != null) && (this.errorsTx != null) && (!(this.errorsTx.equals(aInValue))))));
     if (aInIsForced) {
-    	validateProp(1379, aInValue);
+    	validateProp(PROP_ID_ERRORS_TX, aInValue);
       if (!aInDoNotMark) {
         lStatus.markDirtyAdminProp(this, 32768);
       }
@@ -1974,7 +1971,7 @@ public class VnicStatsHistMo extends HistMo {
   }
   
   public boolean setErrorsTx(String aInValue, boolean aInIsForced){
-	  BigInteger lVal = (BigInteger) parse(1379,aInValue);
+	  BigInteger lVal = (BigInteger) parse(PROP_ID_ERRORS_TX,aInValue);
 	  return setErrorsTx(lVal,aInIsForced,false);
   }
 
@@ -1983,7 +1980,7 @@ public class VnicStatsHistMo extends HistMo {
   }
 
   public void getErrorsTxDelta(StringBuffer aOutStream) {
-    stringify(1384, this.errorsTxDelta, aOutStream);
+    stringify(PROP_ID_ERRORS_TX_DELTA, this.errorsTxDelta, aOutStream);
   }
 
   /**
@@ -2009,7 +2006,7 @@ public class VnicStatsHistMo extends HistMo {
         || (((aInValue != null) && (this.errorsTxDelta == null))
             || (((aInValue != null) && (this.errorsTxDelta != null) && (!(this.errorsTxDelta.equals(aInValue))))));
     if (aInIsForced) {
-    	validateProp(1384, aInValue);
+    	validateProp(PROP_ID_ERRORS_TX_DELTA, aInValue);
       if (!aInDoNotMark) {
         lStatus.markDirtyAdminProp(this, 65536);
       }
@@ -2019,7 +2016,7 @@ public class VnicStatsHistMo extends HistMo {
   }
   
   public boolean setErrorsTxDelta(String aInValue, boolean aInIsForced){
-	  BigInteger lVal = (BigInteger) parse(1384,aInValue);
+	  BigInteger lVal = (BigInteger) parse(PROP_ID_ERRORS_TX_DELTA,aInValue);
 	  return setErrorsTxDelta(lVal,aInIsForced,false);
   }
 
@@ -2028,7 +2025,7 @@ public class VnicStatsHistMo extends HistMo {
   }
 
   public void getErrorsTxDeltaAvg(StringBuffer aOutStream) {
-    stringify(1387, this.errorsTxDeltaAvg, aOutStream);
+    stringify(PROP_ID_ERRORS_TX_DELTA_AVG, this.errorsTxDeltaAvg, aOutStream);
   }
 
   /**
@@ -2054,7 +2051,7 @@ public class VnicStatsHistMo extends HistMo {
         || (((aInValue != null) && (this.errorsTxDeltaAvg == null))
             || (((aInValue != null) && (this.errorsTxDeltaAvg != null) && (!(this.errorsTxDeltaAvg.equals(aInValue))))));
     if (aInIsForced) {
-    	validateProp(1387, aInValue);
+    	validateProp(PROP_ID_ERRORS_TX_DELTA_AVG, aInValue);
       if (!aInDoNotMark) {
         lStatus.markDirtyOperProp(this, 32768);
       }
@@ -2064,7 +2061,7 @@ public class VnicStatsHistMo extends HistMo {
   }
   
   public boolean setErrorsTxDeltaAvg(String aInValue, boolean aInIsForced){
-	  BigInteger lVal = (BigInteger) parse(1387,aInValue);
+	  BigInteger lVal = (BigInteger) parse(PROP_ID_ERRORS_TX_DELTA_AVG,aInValue);
 	  return setErrorsTxDeltaAvg(lVal,aInIsForced,false);
   }
 
@@ -2073,7 +2070,7 @@ public class VnicStatsHistMo extends HistMo {
   }
 
   public void getErrorsTxDeltaMax(StringBuffer aOutStream) {
-    stringify(1386, this.errorsTxDeltaMax, aOutStream);
+    stringify(PROP_ID_ERRORS_TX_DELTA_MAX, this.errorsTxDeltaMax, aOutStream);
   }
 
   /**
@@ -2099,7 +2096,7 @@ public class VnicStatsHistMo extends HistMo {
         || (((aInValue != null) && (this.errorsTxDeltaMax == null))
             || (((aInValue != null) && (this.errorsTxDeltaMax != null) && (!(this.errorsTxDeltaMax.equals(aInValue))))));
     if (aInIsForced) {
-    	validateProp(1386, aInValue);
+    	validateProp(PROP_ID_ERRORS_TX_DELTA_MAX, aInValue);
       if (!aInDoNotMark) {
         lStatus.markDirtyOperProp(this, 65536);
       }
@@ -2109,7 +2106,7 @@ public class VnicStatsHistMo extends HistMo {
   }
   
   public boolean setErrorsTxDeltaMax(String aInValue,boolean aInIsForced){
-	  BigInteger lVal = (BigInteger) parse(1386,aInValue);
+	  BigInteger lVal = (BigInteger) parse(PROP_ID_ERRORS_TX_DELTA_MAX,aInValue);
 	  return setErrorsTxDeltaMax(lVal,aInIsForced,false);	  
   }
 
@@ -2118,7 +2115,7 @@ public class VnicStatsHistMo extends HistMo {
   }
 
   public void getErrorsTxDeltaMin(StringBuffer aOutStream) {
-    stringify(1385, this.errorsTxDeltaMin, aOutStream);
+    stringify(PROP_ID_ERRORS_TX_DELTA_MIN, this.errorsTxDeltaMin, aOutStream);
   }
 
   /**
@@ -2145,7 +2142,7 @@ public class VnicStatsHistMo extends HistMo {
         || (((aInValue != null) && (this.errorsTxDeltaMin == null))
             || (((aInValue != null) && (this.errorsTxDeltaMin != null) && (!(this.errorsTxDeltaMin.equals(aInValue))))));
     if (aInIsForced) {
-    	validateProp(1385, aInValue);
+    	validateProp(PROP_ID_ERRORS_TX_DELTA_MIN, aInValue);
       if (!aInDoNotMark) {
         lStatus.markDirtyOperProp(this, 131072);
       }
@@ -2154,7 +2151,7 @@ public class VnicStatsHistMo extends HistMo {
     return aInIsForced;
   }
   public boolean setErrorsTxDeltaMin(String aInValue, boolean aInIsForced){
-	  BigInteger lVal = (BigInteger) parse(1385,aInValue);
+	  BigInteger lVal = (BigInteger) parse(PROP_ID_ERRORS_TX_DELTA_MIN,aInValue);
 	  return setErrorsTxDeltaMin(lVal,aInIsForced,false);
   }
 
@@ -2163,7 +2160,7 @@ public class VnicStatsHistMo extends HistMo {
   }
 
   public void getPacketsRx(StringBuffer aOutStream) {
-    stringify(1349, this.packetsRx, aOutStream);
+    stringify(PROP_ID_PACKETS_RX, this.packetsRx, aOutStream);
   }
 
   /**
@@ -2189,7 +2186,7 @@ public class VnicStatsHistMo extends HistMo {
         || (((aInValue != null) && (this.packetsRx == null))
             || (((aInValue != null) && (this.packetsRx != null) && (!(this.packetsRx.equals(aInValue))))));
     if (aInIsForced) {
-    	validateProp(1349, aInValue);
+    	validateProp(PROP_ID_PACKETS_RX, aInValue);
       if (!aInDoNotMark) {
         lStatus.markDirtyAdminProp(this, 131072);
       }
@@ -2199,7 +2196,7 @@ public class VnicStatsHistMo extends HistMo {
   }
   
   public boolean setPacketsRx(String aInValue, boolean aInIsForced){
-	  BigInteger lVal = (BigInteger) parse(1349,aInValue);
+	  BigInteger lVal = (BigInteger) parse(PROP_ID_PACKETS_RX,aInValue);
 	  return setPacketsRx(lVal,aInIsForced,false);
   }
 
@@ -2208,7 +2205,7 @@ public class VnicStatsHistMo extends HistMo {
   }
 
   public void getPacketsRxDelta(StringBuffer aOutStream) {
-    stringify(1354, this.packetsRxDelta, aOutStream);
+    stringify(PROP_ID_PACKETS_RX_DELTA, this.packetsRxDelta, aOutStream);
   }
 
   /**
@@ -2234,7 +2231,7 @@ public class VnicStatsHistMo extends HistMo {
         || (((aInValue != null) && (this.packetsRxDelta == null))
             || (((aInValue != null) && (this.packetsRxDelta != null) && (!(this.packetsRxDelta.equals(aInValue))))));
     if (aInIsForced) {
-    	validateProp(1354, aInValue);
+    	validateProp(PROP_ID_PACKETS_RX_DELTA, aInValue);
       if (!aInDoNotMark) {
         lStatus.markDirtyAdminProp(this, 262144);
       }
@@ -2244,7 +2241,7 @@ public class VnicStatsHistMo extends HistMo {
   }
   
   public boolean setPacketsRxDelta(String aInValue, boolean aInIsForced){
-	  BigInteger lVal = (BigInteger) parse(1354,aInValue);
+	  BigInteger lVal = (BigInteger) parse(PROP_ID_PACKETS_RX_DELTA,aInValue);
 	  return setPacketsRxDelta(lVal,aInIsForced,false);
   }
 
@@ -2253,7 +2250,7 @@ public class VnicStatsHistMo extends HistMo {
   }
 
   public void getPacketsRxDeltaAvg(StringBuffer aOutStream) {
-    stringify(1357, this.packetsRxDeltaAvg, aOutStream);
+    stringify(PROP_ID_PACKETS_RX_DELTA_AVG, this.packetsRxDeltaAvg, aOutStream);
   }
 
   /**
@@ -2279,7 +2276,7 @@ public class VnicStatsHistMo extends HistMo {
         || (((aInValue != null) && (this.packetsRxDeltaAvg == null))
             || (((aInValue != null) && (this.packetsRxDeltaAvg != null) && (!(this.packetsRxDeltaAvg.equals(aInValue))))));
     if (aInIsForced) {
-    	validateProp(1357, aInValue);
+    	validateProp(PROP_ID_PACKETS_RX_DELTA_AVG, aInValue);
       if (!aInDoNotMark) {
         lStatus.markDirtyOperProp(this, 262144);
       }
@@ -2289,7 +2286,7 @@ public class VnicStatsHistMo extends HistMo {
   }
   
   public boolean setPacketsRxDeltaAvg(String aInValue, boolean aInIsForced){
-	  BigInteger lVal = (BigInteger) parse(1357,aInValue);
+	  BigInteger lVal = (BigInteger) parse(PROP_ID_PACKETS_RX_DELTA_AVG,aInValue);
 	  return setPacketsRxDeltaAvg(lVal,aInIsForced,false);
   }
 
@@ -2298,7 +2295,7 @@ public class VnicStatsHistMo extends HistMo {
   }
 
   public void getPacketsRxDeltaMax(StringBuffer aOutStream) {
-    stringify(1356, this.packetsRxDeltaMax, aOutStream);
+    stringify(PROP_ID_PACKETS_RX_DELTA_MAX, this.packetsRxDeltaMax, aOutStream);
   }
 
   /**
@@ -2324,7 +2321,7 @@ public class VnicStatsHistMo extends HistMo {
         || (((aInValue != null) && (this.packetsRxDeltaMax == null))
             || (((aInValue != null) && (this.packetsRxDeltaMax != null) && (!(this.packetsRxDeltaMax.equals(aInValue))))));
     if (aInIsForced) {
-    	validateProp(1356, aInValue);
+    	validateProp(PROP_ID_PACKETS_RX_DELTA_MAX, aInValue);
       if (!aInDoNotMark) {
         lStatus.markDirtyOperProp(this, 524288);
       }
@@ -2334,7 +2331,7 @@ public class VnicStatsHistMo extends HistMo {
   }
   
   public boolean setPacketsRxDeltaMax(String aInValue, boolean aInIsForced){
-	  BigInteger lVal = (BigInteger) parse(1356,aInValue);
+	  BigInteger lVal = (BigInteger) parse(PROP_ID_PACKETS_RX_DELTA_MAX,aInValue);
 	  return setPacketsRxDeltaMax(lVal,aInIsForced,false);
   }
 
@@ -2343,7 +2340,7 @@ public class VnicStatsHistMo extends HistMo {
   }
 
   public void getPacketsRxDeltaMin(StringBuffer aOutStream) {
-    stringify(1355, this.packetsRxDeltaMin, aOutStream);
+    stringify(PROP_ID_PACKETS_RX_DELTA_MIN, this.packetsRxDeltaMin, aOutStream);
   }
 
   /**
@@ -2369,7 +2366,7 @@ public class VnicStatsHistMo extends HistMo {
         || (((aInValue != null) && (this.packetsRxDeltaMin == null))
             || (((aInValue != null) && (this.packetsRxDeltaMin != null) && (!(this.packetsRxDeltaMin.equals(aInValue))))));
     if (aInIsForced) {
-    	validateProp(1355, aInValue);
+    	validateProp(PROP_ID_PACKETS_RX_DELTA_MIN, aInValue);
       if (!aInDoNotMark) {
         lStatus.markDirtyOperProp(this, 1048576);
       }
@@ -2379,7 +2376,7 @@ public class VnicStatsHistMo extends HistMo {
   }
   
   public boolean setPacketsRxDeltaMin(String aInValue, boolean aInIsForced){
-	  BigInteger lVal = (BigInteger) parse(1355,aInValue);
+	  BigInteger lVal = (BigInteger) parse(PROP_ID_PACKETS_RX_DELTA_MIN,aInValue);
 	  return setPacketsRxDeltaMin(lVal,aInIsForced,false);
   }
   
@@ -2388,7 +2385,7 @@ public class VnicStatsHistMo extends HistMo {
   }
 
   public void getPacketsTx(StringBuffer aOutStream) {
-    stringify(1339, this.packetsTx, aOutStream);
+    stringify(PROP_ID_PACKETS_TX, this.packetsTx, aOutStream);
   }
 
   /**
@@ -2414,7 +2411,7 @@ public class VnicStatsHistMo extends HistMo {
         || (((aInValue != null) && (this.packetsTx == null))
             || (((aInValue != null) && (this.packetsTx != null) && (!(this.packetsTx.equals(aInValue))))));
     if (aInIsForced) {
-    	validateProp(1339, aInValue);
+    	validateProp(PROP_ID_PACKETS_TX, aInValue);
       if (!aInDoNotMark) {
         lStatus.markDirtyAdminProp(this, 524288);
       }
@@ -2424,7 +2421,7 @@ public class VnicStatsHistMo extends HistMo {
   }
   
   public boolean setPacketsTx(String aInValue, boolean aInIsForced){
-	  BigInteger lVal = (BigInteger) parse(1339,aInValue);
+	  BigInteger lVal = (BigInteger) parse(PROP_ID_PACKETS_TX,aInValue);
 	  return setPacketsTx(lVal,aInIsForced,false);
   }
 
@@ -2433,7 +2430,7 @@ public class VnicStatsHistMo extends HistMo {
   }
 
   public void getPacketsTxDelta(StringBuffer aOutStream) {
-    stringify(1344, this.packetsTxDelta, aOutStream);
+    stringify(PROP_ID_PACKETS_TX_DELTA, this.packetsTxDelta, aOutStream);
   }
 
   /**
@@ -2459,7 +2456,7 @@ public class VnicStatsHistMo extends HistMo {
         || (((aInValue != null) && (this.packetsTxDelta == null))
             || (((aInValue != null) && (this.packetsTxDelta != null) && (!(this.packetsTxDelta.equals(aInValue))))));
     if (aInIsForced) {
-    	validateProp(1344, aInValue);
+    	validateProp(PROP_ID_PACKETS_TX_DELTA, aInValue);
       if (!aInDoNotMark) {
         lStatus.markDirtyAdminProp(this, 1048576);
       }
@@ -2469,7 +2466,7 @@ public class VnicStatsHistMo extends HistMo {
   }
   
   public boolean setPacketsTxDelta(String aInValue, boolean aInIsForced){
-	  BigInteger lVal = (BigInteger) parse(1344,aInValue);
+	  BigInteger lVal = (BigInteger) parse(PROP_ID_PACKETS_TX_DELTA,aInValue);
 	  return setPacketsTxDelta(lVal,aInIsForced,false);
   }
 
@@ -2478,7 +2475,7 @@ public class VnicStatsHistMo extends HistMo {
   }
 
   public void getPacketsTxDeltaAvg(StringBuffer aOutStream) {
-    stringify(1347, this.packetsTxDeltaAvg, aOutStream);
+    stringify(PROP_ID_PACKETS_TX_DELTA_AVG, this.packetsTxDeltaAvg, aOutStream);
   }
 
   /**
@@ -2504,7 +2501,7 @@ public class VnicStatsHistMo extends HistMo {
         || (((aInValue != null) && (this.packetsTxDeltaAvg == null))
             || (((aInValue != null) && (this.packetsTxDeltaAvg != null) && (!(this.packetsTxDeltaAvg.equals(aInValue))))));
     if (aInIsForced) {
-    	validateProp(1347, aInValue);
+    	validateProp(PROP_ID_PACKETS_TX_DELTA_AVG, aInValue);
       if (!aInDoNotMark) {
         lStatus.markDirtyOperProp(this, 2097152);
       }
@@ -2514,7 +2511,7 @@ public class VnicStatsHistMo extends HistMo {
   }
   
   public boolean setPacketsTxDeltaAvg(String aInValue , boolean aInIsForced){
-	  BigInteger lVal = (BigInteger) parse(1347,aInValue);
+	  BigInteger lVal = (BigInteger) parse(PROP_ID_PACKETS_TX_DELTA_AVG,aInValue);
 	  return setPacketsTxDeltaAvg(lVal,aInIsForced,false);
   }
 
@@ -2523,7 +2520,7 @@ public class VnicStatsHistMo extends HistMo {
   }
 
   public void getPacketsTxDeltaMax(StringBuffer aOutStream) {
-    stringify(1346, this.packetsTxDeltaMax, aOutStream);
+    stringify(PROP_ID_PACKETS_TX_DELTA_MAX, this.packetsTxDeltaMax, aOutStream);
   }
 
   /**
@@ -2549,7 +2546,7 @@ public class VnicStatsHistMo extends HistMo {
         || (((aInValue != null) && (this.packetsTxDeltaMax == null))
             || (((aInValue != null) && (this.packetsTxDeltaMax != null) && (!(this.packetsTxDeltaMax.equals(aInValue))))));
     if (aInIsForced) {
-    	validateProp(1346, aInValue);
+    	validateProp(PROP_ID_PACKETS_TX_DELTA_MAX, aInValue);
       if (!aInDoNotMark) {
         lStatus.markDirtyOperProp(this, 4194304);
       }
@@ -2559,7 +2556,7 @@ public class VnicStatsHistMo extends HistMo {
   }
   
   public boolean setPacketsTxDeltaMax(String aInValue, boolean aInIsForced){
-	  BigInteger lVal = (BigInteger) parse(1346,aInValue);
+	  BigInteger lVal = (BigInteger) parse(PROP_ID_PACKETS_TX_DELTA_MAX,aInValue);
 	  return setPacketsTxDeltaMax(lVal,aInIsForced,false);
   }
 
@@ -2568,7 +2565,7 @@ public class VnicStatsHistMo extends HistMo {
   }
 
   public void getPacketsTxDeltaMin(StringBuffer aOutStream) {
-    stringify(1345, this.packetsTxDeltaMin, aOutStream);
+    stringify(PROP_ID_PACKETS_TX_DELTA_MIN, this.packetsTxDeltaMin, aOutStream);
   }
 
   /**
@@ -2594,7 +2591,7 @@ public class VnicStatsHistMo extends HistMo {
         || (((aInValue != null) && (this.packetsTxDeltaMin == null))
             || (((aInValue != null) && (this.packetsTxDeltaMin != null) && (!(this.packetsTxDeltaMin.equals(aInValue))))));
     if (aInIsForced) {
-    	validateProp(1345, aInValue);
+    	validateProp(PROP_ID_PACKETS_TX_DELTA_MIN, aInValue);
       if (!aInDoNotMark) {
         lStatus.markDirtyOperProp(this, 8388608);
       }
@@ -2604,7 +2601,7 @@ public class VnicStatsHistMo extends HistMo {
   }
   
   public boolean setPacketsTxDeltaMin(String aInValue , boolean aInIsForced){
-	  BigInteger lVal = (BigInteger) parse(1345,aInValue);
+	  BigInteger lVal = (BigInteger) parse(PROP_ID_PACKETS_TX_DELTA_MIN,aInValue);
 	  return setPacketsTxDeltaMin(lVal,aInIsForced,false);
   }
 
@@ -2612,7 +2609,6 @@ public class VnicStatsHistMo extends HistMo {
   
   @Override
   public int getClassId() {
-    // Must stay equal to the class id that makeRn looks up.
     return ID;
   }
 
@@ -2630,10 +2626,9 @@ public class VnicStatsHistMo extends HistMo {
    * Appends the relative name built from the id.
    */
   public static void makeRn(StringBuffer aOut, BigInteger aInId) {    
-    // 354 equals ID and 4225 equals PROP_ID_ID. The rn text is whatever that property's stringify
-    // appends for the id, so both literals must track those fields.
-    MetaClass lClassMeta = MetaClass.lookup(354);
-    lClassMeta.lookupProp(4225).stringify(aInId, aOut);     
+    // The rn text is whatever the PROP_ID_ID property's stringify appends for the id.
+    MetaClass lClassMeta = MetaClass.lookup(ID);
+    lClassMeta.lookupProp(PROP_ID_ID).stringify(aInId, aOut);     
   }
  
   /**

@@ -163,147 +163,147 @@ public class FruMo extends Mo {
          );
 
 
-        // The key 161 is PROP_ID_BOARD_MANUFACTURER written as a literal. A null map, a missing
-        // key or a null value all give "". A value of another type throws ClassCastException here.
-        if (aInInitialValues != null && aInInitialValues.get(161) != null)
-            this.boardManufacturer = (String) aInInitialValues.get(161);
+        // A null map, a missing key or a null value all give "". A value of another type throws
+        // ClassCastException here.
+        if (aInInitialValues != null && aInInitialValues.get(PROP_ID_BOARD_MANUFACTURER) != null)
+            this.boardManufacturer = (String) aInInitialValues.get(PROP_ID_BOARD_MANUFACTURER);
         else
             this.boardManufacturer = "";
 
 
         // Defaults to a BigInteger of zero, not null.
-        if (aInInitialValues != null && aInInitialValues.get(160) != null)
-            this.boardMfgTime = (BigInteger) aInInitialValues.get(160);
+        if (aInInitialValues != null && aInInitialValues.get(PROP_ID_BOARD_MFG_TIME) != null)
+            this.boardMfgTime = (BigInteger) aInInitialValues.get(PROP_ID_BOARD_MFG_TIME);
         else
             this.boardMfgTime = new BigInteger("0");
 
 
-        if (aInInitialValues != null && aInInitialValues.get(163) != null)
-            this.boardPartNo = (String) aInInitialValues.get(163);
+        if (aInInitialValues != null && aInInitialValues.get(PROP_ID_BOARD_PART_NO) != null)
+            this.boardPartNo = (String) aInInitialValues.get(PROP_ID_BOARD_PART_NO);
         else
             this.boardPartNo = "";
 
 
-        if (aInInitialValues != null && aInInitialValues.get(162) != null)
-            this.boardProductName = (String) aInInitialValues.get(162);
+        if (aInInitialValues != null && aInInitialValues.get(PROP_ID_BOARD_PRODUCT_NAME) != null)
+            this.boardProductName = (String) aInInitialValues.get(PROP_ID_BOARD_PRODUCT_NAME);
         else
             this.boardProductName = "";
 
 
-        if (aInInitialValues != null && aInInitialValues.get(164) != null)
-            this.boardSerialNo = (String) aInInitialValues.get(164);
+        if (aInInitialValues != null && aInInitialValues.get(PROP_ID_BOARD_SERIAL_NO) != null)
+            this.boardSerialNo = (String) aInInitialValues.get(PROP_ID_BOARD_SERIAL_NO);
         else
             this.boardSerialNo = "";
 
 
-        if (aInInitialValues != null && aInInitialValues.get(158) != null)
-            this.chassisPartNo = (String) aInInitialValues.get(158);
+        if (aInInitialValues != null && aInInitialValues.get(PROP_ID_CHASSIS_PART_NO) != null)
+            this.chassisPartNo = (String) aInInitialValues.get(PROP_ID_CHASSIS_PART_NO);
         else
             this.chassisPartNo = "";
 
 
-        if (aInInitialValues != null && aInInitialValues.get(159) != null)
-            this.chassisSerialNo = (String) aInInitialValues.get(159);
+        if (aInInitialValues != null && aInInitialValues.get(PROP_ID_CHASSIS_SERIAL_NO) != null)
+            this.chassisSerialNo = (String) aInInitialValues.get(PROP_ID_CHASSIS_SERIAL_NO);
         else
             this.chassisSerialNo = "";
 
 
         // Long fields default to 0L under the same null-map and missing-key rules.
-        if (aInInitialValues != null && aInInitialValues.get(165) != null)
-            this.controlPlaneMac1 = (Long) aInInitialValues.get(165);
+        if (aInInitialValues != null && aInInitialValues.get(PROP_ID_CONTROL_PLANE_MAC1) != null)
+            this.controlPlaneMac1 = (Long) aInInitialValues.get(PROP_ID_CONTROL_PLANE_MAC1);
         else
             this.controlPlaneMac1 = 0L;
 
 
-        if (aInInitialValues != null && aInInitialValues.get(166) != null)
-            this.controlPlaneMac2 = (Long) aInInitialValues.get(166);
+        if (aInInitialValues != null && aInInitialValues.get(PROP_ID_CONTROL_PLANE_MAC2) != null)
+            this.controlPlaneMac2 = (Long) aInInitialValues.get(PROP_ID_CONTROL_PLANE_MAC2);
         else
             this.controlPlaneMac2 = 0L;
 
 
-        if (aInInitialValues != null && aInInitialValues.get(167) != null)
-            this.dataPlaneMac1 = (Long) aInInitialValues.get(167);
+        if (aInInitialValues != null && aInInitialValues.get(PROP_ID_DATA_PLANE_MAC1) != null)
+            this.dataPlaneMac1 = (Long) aInInitialValues.get(PROP_ID_DATA_PLANE_MAC1);
         else
             this.dataPlaneMac1 = 0L;
 
 
-        if (aInInitialValues != null && aInInitialValues.get(168) != null)
-            this.dataPlaneMac2 = (Long) aInInitialValues.get(168);
+        if (aInInitialValues != null && aInInitialValues.get(PROP_ID_DATA_PLANE_MAC2) != null)
+            this.dataPlaneMac2 = (Long) aInInitialValues.get(PROP_ID_DATA_PLANE_MAC2);
         else
             this.dataPlaneMac2 = 0L;
 
 
-        if (aInInitialValues != null && aInInitialValues.get(169) != null)
-            this.dataPlaneWwn1 = (Long) aInInitialValues.get(169);
+        if (aInInitialValues != null && aInInitialValues.get(PROP_ID_DATA_PLANE_WWN1) != null)
+            this.dataPlaneWwn1 = (Long) aInInitialValues.get(PROP_ID_DATA_PLANE_WWN1);
         else
             this.dataPlaneWwn1 = 0L;
 
 
-        if (aInInitialValues != null && aInInitialValues.get(170) != null)
-            this.dataPlaneWwn2 = (Long) aInInitialValues.get(170);
+        if (aInInitialValues != null && aInInitialValues.get(PROP_ID_DATA_PLANE_WWN2) != null)
+            this.dataPlaneWwn2 = (Long) aInInitialValues.get(PROP_ID_DATA_PLANE_WWN2);
         else
             this.dataPlaneWwn2 = 0L;
 
 
         // The default is a boxed zero byte, so a missing entry never leaves entityType null.
-        if (aInInitialValues != null && aInInitialValues.get(149) != null)
-            this.entityType = (Byte) aInInitialValues.get(149);
+        if (aInInitialValues != null && aInInitialValues.get(PROP_ID_ENTITY_TYPE) != null)
+            this.entityType = (Byte) aInInitialValues.get(PROP_ID_ENTITY_TYPE);
         else
             this.entityType = (byte) 0;
 
 
         // Key 148 is PROP_ID_ID, the value makeRn formats into the rn.
-        if (aInInitialValues != null && aInInitialValues.get(148) != null)
-            this.id = (Long) aInInitialValues.get(148);
+        if (aInInitialValues != null && aInInitialValues.get(PROP_ID_ID) != null)
+            this.id = (Long) aInInitialValues.get(PROP_ID_ID);
         else
             this.id = 0L;
 
 
-        if (aInInitialValues != null && aInInitialValues.get(150) != null)
-            this.instance = (Long) aInInitialValues.get(150);
+        if (aInInitialValues != null && aInInitialValues.get(PROP_ID_INSTANCE) != null)
+            this.instance = (Long) aInInitialValues.get(PROP_ID_INSTANCE);
         else
             this.instance = 0L;
 
 
-        if (aInInitialValues != null && aInInitialValues.get(157) != null)
-            this.productAssetTag = (String) aInInitialValues.get(157);
+        if (aInInitialValues != null && aInInitialValues.get(PROP_ID_PRODUCT_ASSET_TAG) != null)
+            this.productAssetTag = (String) aInInitialValues.get(PROP_ID_PRODUCT_ASSET_TAG);
         else
             this.productAssetTag = "";
 
 
-        if (aInInitialValues != null && aInInitialValues.get(153) != null)
-            this.productManufacturer = (String) aInInitialValues.get(153);
+        if (aInInitialValues != null && aInInitialValues.get(PROP_ID_PRODUCT_MANUFACTURER) != null)
+            this.productManufacturer = (String) aInInitialValues.get(PROP_ID_PRODUCT_MANUFACTURER);
         else
             this.productManufacturer = "";
 
 
-        if (aInInitialValues != null && aInInitialValues.get(152) != null)
-            this.productName = (String) aInInitialValues.get(152);
+        if (aInInitialValues != null && aInInitialValues.get(PROP_ID_PRODUCT_NAME) != null)
+            this.productName = (String) aInInitialValues.get(PROP_ID_PRODUCT_NAME);
         else
             this.productName = "";
 
 
-        if (aInInitialValues != null && aInInitialValues.get(155) != null)
-            this.productPartNo = (String) aInInitialValues.get(155);
+        if (aInInitialValues != null && aInInitialValues.get(PROP_ID_PRODUCT_PART_NO) != null)
+            this.productPartNo = (String) aInInitialValues.get(PROP_ID_PRODUCT_PART_NO);
         else
             this.productPartNo = "";
 
 
-        if (aInInitialValues != null && aInInitialValues.get(154) != null)
-            this.productSerialNo = (String) aInInitialValues.get(154);
+        if (aInInitialValues != null && aInInitialValues.get(PROP_ID_PRODUCT_SERIAL_NO) != null)
+            this.productSerialNo = (String) aInInitialValues.get(PROP_ID_PRODUCT_SERIAL_NO);
         else
             this.productSerialNo = "";
 
 
-        if (aInInitialValues != null && aInInitialValues.get(156) != null)
-            this.productVersionNo = (String) aInInitialValues.get(156);
+        if (aInInitialValues != null && aInInitialValues.get(PROP_ID_PRODUCT_VERSION_NO) != null)
+            this.productVersionNo = (String) aInInitialValues.get(PROP_ID_PRODUCT_VERSION_NO);
         else
             this.productVersionNo = "";
 
 
         // Key 151 is PROP_ID_TYPE, the last of the 23 properties read from the map.
-        if (aInInitialValues != null && aInInitialValues.get(151) != null)
-            this.type = (Long) aInInitialValues.get(151);
+        if (aInInitialValues != null && aInInitialValues.get(PROP_ID_TYPE) != null)
+            this.type = (Long) aInInitialValues.get(PROP_ID_TYPE);
         else
             this.type = 0L;
 

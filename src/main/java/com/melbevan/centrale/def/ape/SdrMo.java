@@ -34,15 +34,10 @@ public class SdrMo extends Mo {
     private Float thresholdUnr;
     private Byte type;
     private Byte units;
-    /**
-     * Must equal the value getClassId returns and the id passed to MetaClass.lookup in makeRn. All
-     * three are written separately, so changing one means changing all.
-     */
     public static final int ID = 67;
     /**
      * Property ids run from 171 to 187. They are the keys for the constructor's initial-value map
-     * and for validateProp, parse and stringify. The constructor and several accessors repeat
-     * these numbers as literals, so renumbering must touch those places too.
+     * and for validateProp, parse and stringify.
      */
     public static final int PROP_ID_ENTITY_TYPE = 173;
     public static final int PROP_ID_EVENT_READING_TYPE = 176;
@@ -95,23 +90,23 @@ public class SdrMo extends Mo {
     public SdrMo(Mit aInMit, int aInClassId, boolean aInIsConfig, String aInRn, String aInParentDn, boolean aInAttach, Map<Integer, Object> aInInitialValues) {
         super(aInMit, aInClassId, aInIsConfig, aInRn, aInParentDn, aInAttach, aInInitialValues);
         // The map null check must come first because a null map is accepted.
-        if (aInInitialValues != null && aInInitialValues.get(Integer.valueOf(173)) != null) {
-            this.entityType = (Byte) aInInitialValues.get(Integer.valueOf(173));
+        if (aInInitialValues != null && aInInitialValues.get(Integer.valueOf(PROP_ID_ENTITY_TYPE)) != null) {
+            this.entityType = (Byte) aInInitialValues.get(Integer.valueOf(PROP_ID_ENTITY_TYPE));
         } else {
             this.entityType = (byte) 0;
         }
-        if (aInInitialValues != null && aInInitialValues.get(Integer.valueOf(176)) != null) {
-            this.eventReadingType = (Byte) aInInitialValues.get(Integer.valueOf(176));
+        if (aInInitialValues != null && aInInitialValues.get(Integer.valueOf(PROP_ID_EVENT_READING_TYPE)) != null) {
+            this.eventReadingType = (Byte) aInInitialValues.get(Integer.valueOf(PROP_ID_EVENT_READING_TYPE));
         } else {
             this.eventReadingType = (byte) 0;
         }
-        if (aInInitialValues != null && aInInitialValues.get(Integer.valueOf(187)) != null) {
-            this.hysterisisDown = (String) aInInitialValues.get(Integer.valueOf(187));
+        if (aInInitialValues != null && aInInitialValues.get(Integer.valueOf(PROP_ID_HYSTERISIS_DOWN)) != null) {
+            this.hysterisisDown = (String) aInInitialValues.get(Integer.valueOf(PROP_ID_HYSTERISIS_DOWN));
         } else {
             this.hysterisisDown = "";
         }
-        if (aInInitialValues != null && aInInitialValues.get(Integer.valueOf(186)) != null) {
-            this.hysterisisUp = (String) aInInitialValues.get(Integer.valueOf(186));
+        if (aInInitialValues != null && aInInitialValues.get(Integer.valueOf(PROP_ID_HYSTERISIS_UP)) != null) {
+            this.hysterisisUp = (String) aInInitialValues.get(Integer.valueOf(PROP_ID_HYSTERISIS_UP));
         } else {
             this.hysterisisUp = "";
         }
@@ -120,28 +115,28 @@ public class SdrMo extends Mo {
         } else {
             this.id = 0L;
         }
-        if (aInInitialValues != null && aInInitialValues.get(Integer.valueOf(174)) != null) {
-            this.instance = (Long) aInInitialValues.get(Integer.valueOf(174));
+        if (aInInitialValues != null && aInInitialValues.get(Integer.valueOf(PROP_ID_INSTANCE)) != null) {
+            this.instance = (Long) aInInitialValues.get(Integer.valueOf(PROP_ID_INSTANCE));
         } else {
             this.instance = 0L;
         }
-        if (aInInitialValues != null && aInInitialValues.get(Integer.valueOf(172)) != null) {
-            this.name = (String) aInInitialValues.get(Integer.valueOf(172));
+        if (aInInitialValues != null && aInInitialValues.get(Integer.valueOf(PROP_ID_NAME)) != null) {
+            this.name = (String) aInInitialValues.get(Integer.valueOf(PROP_ID_NAME));
         } else {
             this.name = "";
         }
-        if (aInInitialValues != null && aInInitialValues.get(Integer.valueOf(179)) != null) {
-            this.sensorId = (Long) aInInitialValues.get(Integer.valueOf(179));
+        if (aInInitialValues != null && aInInitialValues.get(Integer.valueOf(PROP_ID_SENSOR_ID)) != null) {
+            this.sensorId = (Long) aInInitialValues.get(Integer.valueOf(PROP_ID_SENSOR_ID));
         } else {
             this.sensorId = 0L;
         }
-        if (aInInitialValues != null && aInInitialValues.get(Integer.valueOf(175)) != null) {
-            this.sensorType = (Byte) aInInitialValues.get(Integer.valueOf(175));
+        if (aInInitialValues != null && aInInitialValues.get(Integer.valueOf(PROP_ID_SENSOR_TYPE)) != null) {
+            this.sensorType = (Byte) aInInitialValues.get(Integer.valueOf(PROP_ID_SENSOR_TYPE));
         } else {
             this.sensorType = (byte) 0;
         }
-        if (aInInitialValues != null && aInInitialValues.get(Integer.valueOf(185)) != null) {
-            this.thresholdLc = (Float) aInInitialValues.get(Integer.valueOf(185));
+        if (aInInitialValues != null && aInInitialValues.get(Integer.valueOf(PROP_ID_THRESHOLD_LC)) != null) {
+            this.thresholdLc = (Float) aInInitialValues.get(Integer.valueOf(PROP_ID_THRESHOLD_LC));
         } else {
             this.thresholdLc = Float.valueOf(0.0f);
         }
@@ -170,13 +165,13 @@ public class SdrMo extends Mo {
         } else {
             this.thresholdUnr = Float.valueOf(0.0f);
         }
-        if (aInInitialValues != null && aInInitialValues.get(Integer.valueOf(178)) != null) {
-            this.type = (Byte) aInInitialValues.get(Integer.valueOf(178));
+        if (aInInitialValues != null && aInInitialValues.get(Integer.valueOf(PROP_ID_TYPE)) != null) {
+            this.type = (Byte) aInInitialValues.get(Integer.valueOf(PROP_ID_TYPE));
         } else {
             this.type = (byte) 0;
         }
-        if (aInInitialValues != null && aInInitialValues.get(Integer.valueOf(177)) != null) {
-            this.units = (Byte) aInInitialValues.get(Integer.valueOf(177));
+        if (aInInitialValues != null && aInInitialValues.get(Integer.valueOf(PROP_ID_UNITS)) != null) {
+            this.units = (Byte) aInInitialValues.get(Integer.valueOf(PROP_ID_UNITS));
         } else {
             this.units = (byte) 0;
         }
@@ -191,7 +186,7 @@ public class SdrMo extends Mo {
      * returning it.
      */
     public void getEntityType(StringBuffer aOutStream) {
-        stringify(173, this.entityType, aOutStream);
+        stringify(PROP_ID_ENTITY_TYPE, this.entityType, aOutStream);
     }
 
     /**
@@ -220,7 +215,7 @@ public class SdrMo extends Mo {
         if (aInIsForced) {
             // Validation runs before the dirty mark and the assignment, so if validateProp throws,
             // neither the status bit nor the field is changed.
-            validateProp(173, aInValue);
+            validateProp(PROP_ID_ENTITY_TYPE, aInValue);
             // With aInDoNotMark the value is still stored but the property is not flagged dirty,
             // so isDirtyEntityType keeps its previous answer.
             if (!aInDoNotMark) {
@@ -238,7 +233,7 @@ public class SdrMo extends Mo {
      * yields null, the typed setter's rule for a null value applies.
      */
     public boolean setEntityType(String aInValue, boolean aInIsForced) {
-        Byte lVal = (Byte) parse(173, aInValue);
+        Byte lVal = (Byte) parse(PROP_ID_ENTITY_TYPE, aInValue);
         boolean lIsForced = setEntityType(lVal, aInIsForced, false);
         return lIsForced;
     }
@@ -248,7 +243,7 @@ public class SdrMo extends Mo {
     }
 
     public void getEventReadingType(StringBuffer aOutStream) {
-        stringify(176, this.eventReadingType, aOutStream);
+        stringify(PROP_ID_EVENT_READING_TYPE, this.eventReadingType, aOutStream);
     }
 
     public boolean isDirtyEventReadingType() {
@@ -262,7 +257,7 @@ public class SdrMo extends Mo {
         boolean lIsNew = lStatus.isNewUnattached();
         aInIsForced = (aInIsForced || (lIsConfig) || (lIsNew)) || (((aInValue != null) && (this.eventReadingType == null)) || ((aInValue != null) && (this.eventReadingType != null) && (!this.eventReadingType.equals(aInValue))));
         if (aInIsForced) {
-            validateProp(176, aInValue);
+            validateProp(PROP_ID_EVENT_READING_TYPE, aInValue);
             if (!aInDoNotMark) {
                 lStatus.markDirtyAdminProp(this, 2L);
             }
@@ -272,7 +267,7 @@ public class SdrMo extends Mo {
     }
 
     public boolean setEventReadingType(String aInValue, boolean aInIsForced) {
-        Byte lVal = (Byte) parse(176, aInValue);
+        Byte lVal = (Byte) parse(PROP_ID_EVENT_READING_TYPE, aInValue);
         boolean lIsForced = setEventReadingType(lVal, aInIsForced, false);
         return lIsForced;
     }
@@ -282,7 +277,7 @@ public class SdrMo extends Mo {
     }
 
     public void getHysterisisDown(StringBuffer aOutStream) {
-        stringify(187, this.hysterisisDown, aOutStream);
+        stringify(PROP_ID_HYSTERISIS_DOWN, this.hysterisisDown, aOutStream);
     }
 
     public boolean isDirtyHysterisisDown() {
@@ -296,7 +291,7 @@ public class SdrMo extends Mo {
         boolean lIsNew = lStatus.isNewUnattached();
         aInIsForced = (aInIsForced || (lIsConfig) || (lIsNew)) || (((aInValue != null) && (this.hysterisisDown == null)) || ((aInValue != null) && (this.hysterisisDown != null) && (!this.hysterisisDown.equals(aInValue))));
         if (aInIsForced) {
-            validateProp(187, aInValue);
+            validateProp(PROP_ID_HYSTERISIS_DOWN, aInValue);
             if (!aInDoNotMark) {
                 lStatus.markDirtyAdminProp(this, 4L);
             }
@@ -310,7 +305,7 @@ public class SdrMo extends Mo {
      * ClassCastException. Hysteresis values are held as text, unlike the Float thresholds.
      */
     public boolean setHysterisisDown(String aInValue, boolean aInIsForced) {
-        String lVal = (String) parse(187, aInValue);
+        String lVal = (String) parse(PROP_ID_HYSTERISIS_DOWN, aInValue);
         boolean lIsForced = setHysterisisDown(lVal, aInIsForced, false);
         return lIsForced;
     }
@@ -320,7 +315,7 @@ public class SdrMo extends Mo {
     }
 
     public void getHysterisisUp(StringBuffer aOutStream) {
-        stringify(186, this.hysterisisUp, aOutStream);
+        stringify(PROP_ID_HYSTERISIS_UP, this.hysterisisUp, aOutStream);
     }
 
     public boolean isDirtyHysterisisUp() {
@@ -334,7 +329,7 @@ public class SdrMo extends Mo {
         boolean lIsNew = lStatus.isNewUnattached();
         aInIsForced = (aInIsForced || (lIsConfig) || (lIsNew)) || (((aInValue != null) && (this.hysterisisUp == null)) || ((aInValue != null) && (this.hysterisisUp != null) && (!this.hysterisisUp.equals(aInValue))));
         if (aInIsForced) {
-            validateProp(186, aInValue);
+            validateProp(PROP_ID_HYSTERISIS_UP, aInValue);
             if (!aInDoNotMark) {
                 lStatus.markDirtyAdminProp(this, 8L);
             }
@@ -344,7 +339,7 @@ public class SdrMo extends Mo {
     }
 
     public boolean setHysterisisUp(String aInValue, boolean aInIsForced) {
-        String lVal = (String) parse(186, aInValue);
+        String lVal = (String) parse(PROP_ID_HYSTERISIS_UP, aInValue);
         boolean lIsForced = setHysterisisUp(lVal, aInIsForced, false);
         return lIsForced;
     }
@@ -368,7 +363,7 @@ public class SdrMo extends Mo {
         boolean lIsNew = lStatus.isNewUnattached();
         aInIsForced = (aInIsForced || (lIsConfig) || (lIsNew)) || (((aInValue != null) && (this.id == null)) || ((aInValue != null) && (this.id != null) && (!this.id.equals(aInValue))));
         if (aInIsForced) {
-            validateProp(171, aInValue);
+            validateProp(PROP_ID_ID, aInValue);
             if (!aInDoNotMark) {
                 lStatus.markDirtyAdminProp(this, 16L);
             }
@@ -378,7 +373,7 @@ public class SdrMo extends Mo {
     }
 
     public boolean setId(String aInValue, boolean aInIsForced) {
-        Long lVal = (Long) parse(171, aInValue);
+        Long lVal = (Long) parse(PROP_ID_ID, aInValue);
         boolean lIsForced = setId(lVal, aInIsForced, false);
         return lIsForced;
     }
@@ -388,7 +383,7 @@ public class SdrMo extends Mo {
     }
 
     public void getInstance(StringBuffer aOutStream) {
-        stringify(174, this.instance, aOutStream);
+        stringify(PROP_ID_INSTANCE, this.instance, aOutStream);
     }
 
     public boolean isDirtyInstance() {
@@ -402,7 +397,7 @@ public class SdrMo extends Mo {
         boolean lIsNew = lStatus.isNewUnattached();
         aInIsForced = (aInIsForced || (lIsConfig) || (lIsNew)) || (((aInValue != null) && (this.instance == null)) || ((aInValue != null) && (this.instance != null) && (!this.instance.equals(aInValue))));
         if (aInIsForced) {
-            validateProp(174, aInValue);
+            validateProp(PROP_ID_INSTANCE, aInValue);
             if (!aInDoNotMark) {
                 lStatus.markDirtyAdminProp(this, 32L);
             }
@@ -412,7 +407,7 @@ public class SdrMo extends Mo {
     }
 
     public boolean setInstance(String aInValue, boolean aInIsForced) {
-        Long lVal = (Long) parse(174, aInValue);
+        Long lVal = (Long) parse(PROP_ID_INSTANCE, aInValue);
         boolean lIsForced = setInstance(lVal, aInIsForced, false);
         return lIsForced;
     }
@@ -422,7 +417,7 @@ public class SdrMo extends Mo {
     }
 
     public void getName(StringBuffer aOutStream) {
-        stringify(172, this.name, aOutStream);
+        stringify(PROP_ID_NAME, this.name, aOutStream);
     }
 
     public boolean isDirtyName() {
@@ -436,7 +431,7 @@ public class SdrMo extends Mo {
         boolean lIsNew = lStatus.isNewUnattached();
         aInIsForced = (aInIsForced || (lIsConfig) || (lIsNew)) || (((aInValue != null) && (this.name == null)) || ((aInValue != null) && (this.name != null) && (!this.name.equals(aInValue))));
         if (aInIsForced) {
-            validateProp(172, aInValue);
+            validateProp(PROP_ID_NAME, aInValue);
             if (!aInDoNotMark) {
                 lStatus.markDirtyAdminProp(this, 64L);
             }
@@ -446,7 +441,7 @@ public class SdrMo extends Mo {
     }
 
     public boolean setName(String aInValue, boolean aInIsForced) {
-        String lVal = (String) parse(172, aInValue);
+        String lVal = (String) parse(PROP_ID_NAME, aInValue);
         boolean lIsForced = setName(lVal, aInIsForced, false);
         return lIsForced;
     }
@@ -456,7 +451,7 @@ public class SdrMo extends Mo {
     }
 
     public void getSensorId(StringBuffer aOutStream) {
-        stringify(179, this.sensorId, aOutStream);
+        stringify(PROP_ID_SENSOR_ID, this.sensorId, aOutStream);
     }
 
     public boolean isDirtySensorId() {
@@ -470,7 +465,7 @@ public class SdrMo extends Mo {
         boolean lIsNew = lStatus.isNewUnattached();
         aInIsForced = (aInIsForced || (lIsConfig) || (lIsNew)) || (((aInValue != null) && (this.sensorId == null)) || ((aInValue != null) && (this.sensorId != null) && (!this.sensorId.equals(aInValue))));
         if (aInIsForced) {
-            validateProp(179, aInValue);
+            validateProp(PROP_ID_SENSOR_ID, aInValue);
             if (!aInDoNotMark) {
                 lStatus.markDirtyAdminProp(this, 128L);
             }
@@ -480,7 +475,7 @@ public class SdrMo extends Mo {
     }
 
     public boolean setSensorId(String aInValue, boolean aInIsForced) {
-        Long lVal = (Long) parse(179, aInValue);
+        Long lVal = (Long) parse(PROP_ID_SENSOR_ID, aInValue);
         boolean lIsForced = setSensorId(lVal, aInIsForced, false);
         return lIsForced;
     }
@@ -490,7 +485,7 @@ public class SdrMo extends Mo {
     }
 
     public void getSensorType(StringBuffer aOutStream) {
-        stringify(175, this.sensorType, aOutStream);
+        stringify(PROP_ID_SENSOR_TYPE, this.sensorType, aOutStream);
     }
 
     public boolean isDirtySensorType() {
@@ -504,7 +499,7 @@ public class SdrMo extends Mo {
         boolean lIsNew = lStatus.isNewUnattached();
         aInIsForced = (aInIsForced || (lIsConfig) || (lIsNew)) || (((aInValue != null) && (this.sensorType == null)) || ((aInValue != null) && (this.sensorType != null) && (!this.sensorType.equals(aInValue))));
         if (aInIsForced) {
-            validateProp(175, aInValue);
+            validateProp(PROP_ID_SENSOR_TYPE, aInValue);
             if (!aInDoNotMark) {
                 lStatus.markDirtyAdminProp(this, 256L);
             }
@@ -514,7 +509,7 @@ public class SdrMo extends Mo {
     }
 
     public boolean setSensorType(String aInValue, boolean aInIsForced) {
-        Byte lVal = (Byte) parse(175, aInValue);
+        Byte lVal = (Byte) parse(PROP_ID_SENSOR_TYPE, aInValue);
         boolean lIsForced = setSensorType(lVal, aInIsForced, false);
         return lIsForced;
     }
@@ -524,7 +519,7 @@ public class SdrMo extends Mo {
     }
 
     public void getThresholdLc(StringBuffer aOutStream) {
-        stringify(185, this.thresholdLc, aOutStream);
+        stringify(PROP_ID_THRESHOLD_LC, this.thresholdLc, aOutStream);
     }
 
     public boolean isDirtyThresholdLc() {
@@ -541,7 +536,7 @@ public class SdrMo extends Mo {
         // the default 0.0f does count as a change.
         aInIsForced = (aInIsForced || (lIsConfig) || (lIsNew)) || (((aInValue != null) && (this.thresholdLc == null)) || ((aInValue != null) && (this.thresholdLc != null) && (!this.thresholdLc.equals(aInValue))));
         if (aInIsForced) {
-            validateProp(185, aInValue);
+            validateProp(PROP_ID_THRESHOLD_LC, aInValue);
             if (!aInDoNotMark) {
                 lStatus.markDirtyAdminProp(this, 512L);
             }
@@ -551,7 +546,7 @@ public class SdrMo extends Mo {
     }
 
     public boolean setThresholdLc(String aInValue, boolean aInIsForced) {
-        Float lVal = (Float) parse(185, aInValue);
+        Float lVal = (Float) parse(PROP_ID_THRESHOLD_LC, aInValue);
         boolean lIsForced = setThresholdLc(lVal, aInIsForced, false);
         return lIsForced;
     }
@@ -799,7 +794,7 @@ public class SdrMo extends Mo {
      */
     @Override
     public int getClassId() {
-        return 67;
+        return ID;
     }
 
     /**
@@ -814,12 +809,12 @@ public class SdrMo extends Mo {
 
     /**
      * Appends the relative name: the prefix "sdr", a hyphen, then aInId formatted by the metadata
-     * of property 171 of class 67. This relies on MetaClass.lookup(67) finding the class and its
+     * of property 171 of class 67. This relies on MetaClass.lookup(ID) finding the class and its
      * property 171. No separator is written before the prefix, so a caller appending to existing
      * content adds its own.
      */
     public static void makeRn(StringBuffer aOut, Long aInId) {
-        MetaClass lClassMeta = MetaClass.lookup(67);
+        MetaClass lClassMeta = MetaClass.lookup(ID);
         aOut.append("sdr");
         aOut.append("-");
         lClassMeta.lookupProp(PROP_ID_ID).stringify(aInId, aOut);

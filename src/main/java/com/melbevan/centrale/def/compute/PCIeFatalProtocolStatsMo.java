@@ -15,9 +15,8 @@ import java.util.Map;
  */
 public class PCIeFatalProtocolStatsMo extends CurrMo {
 	/**
-	 * Property ids are the keys of the initial-values map and are passed to parse, validateProp
-	 * and stringify. The constructor and accessors repeat these numbers as literals, so changing
-	 * an id here means changing every literal that uses it.
+	 * Property ids are the keys of the initial-values map and are passed to parse, validateProp and
+	 * stringify.
 	 */
 	public static final int PROP_ID_DLLP_ERRORS15_MIN = 6109;
 	public static final int PROP_ID_FLOW_CONTROL_ERRORS15_MIN = 6101;
@@ -62,9 +61,6 @@ public class PCIeFatalProtocolStatsMo extends CurrMo {
 	public static long PROP_MODBIT_FLOW_CONTROL_ERRORS1_WEEKH = 2048L;
 	public static long PROP_MODBIT_DLLP_ERRORS = 32L;
 	public static long PROP_MODBIT_FLOW_CONTROL_ERRORS = 256L;
-	/**
-	 * Must stay equal to the value returned by getClassId.
-	 */
 	public static final int ID = 882;
 	private Long dllpErrors15Min;
 	private Long dllpErrors15MinH;
@@ -98,7 +94,7 @@ public class PCIeFatalProtocolStatsMo extends CurrMo {
 		// A null map or a missing or null entry gives 0, never null. A freshly built object
 		// therefore reports zero counts rather than absent ones.
 		if ((aInInitialValues == null)
-				|| (aInInitialValues.get(Integer.valueOf(5254)) == null))
+				|| (aInInitialValues.get(Integer.valueOf(PROP_ID_DLLP_ERRORS)) == null))
 			this.dllpErrors = Long.valueOf(0L);
 		else {
 			// The entry must be a Long. Any other boxed type, such as an Integer, fails this cast
@@ -108,7 +104,7 @@ public class PCIeFatalProtocolStatsMo extends CurrMo {
 		}
 
 		if ((aInInitialValues == null)
-				|| (aInInitialValues.get(Integer.valueOf(6109)) == null))
+				|| (aInInitialValues.get(Integer.valueOf(PROP_ID_DLLP_ERRORS15_MIN)) == null))
 			this.dllpErrors15Min = Long.valueOf(0L);
 		else {
 			this.dllpErrors15Min = ((Long) aInInitialValues.get(Integer
@@ -116,7 +112,7 @@ public class PCIeFatalProtocolStatsMo extends CurrMo {
 		}
 
 		if ((aInInitialValues == null)
-				|| (aInInitialValues.get(Integer.valueOf(6110)) == null))
+				|| (aInInitialValues.get(Integer.valueOf(PROP_ID_DLLP_ERRORS15_MINH)) == null))
 			this.dllpErrors15MinH = Long.valueOf(0L);
 		else {
 			this.dllpErrors15MinH = ((Long) aInInitialValues.get(Integer
@@ -124,7 +120,7 @@ public class PCIeFatalProtocolStatsMo extends CurrMo {
 		}
 
 		if ((aInInitialValues == null)
-				|| (aInInitialValues.get(Integer.valueOf(6113)) == null))
+				|| (aInInitialValues.get(Integer.valueOf(PROP_ID_DLLP_ERRORS1_DAY)) == null))
 			this.dllpErrors1Day = Long.valueOf(0L);
 		else {
 			this.dllpErrors1Day = ((Long) aInInitialValues.get(Integer
@@ -132,7 +128,7 @@ public class PCIeFatalProtocolStatsMo extends CurrMo {
 		}
 
 		if ((aInInitialValues == null)
-				|| (aInInitialValues.get(Integer.valueOf(6114)) == null))
+				|| (aInInitialValues.get(Integer.valueOf(PROP_ID_DLLP_ERRORS1_DAYH)) == null))
 			this.dllpErrors1DayH = Long.valueOf(0L);
 		else {
 			this.dllpErrors1DayH = ((Long) aInInitialValues.get(Integer
@@ -140,7 +136,7 @@ public class PCIeFatalProtocolStatsMo extends CurrMo {
 		}
 
 		if ((aInInitialValues == null)
-				|| (aInInitialValues.get(Integer.valueOf(6111)) == null))
+				|| (aInInitialValues.get(Integer.valueOf(PROP_ID_DLLP_ERRORS1_HOUR)) == null))
 			this.dllpErrors1Hour = Long.valueOf(0L);
 		else {
 			this.dllpErrors1Hour = ((Long) aInInitialValues.get(Integer
@@ -148,7 +144,7 @@ public class PCIeFatalProtocolStatsMo extends CurrMo {
 		}
 
 		if ((aInInitialValues == null)
-				|| (aInInitialValues.get(Integer.valueOf(6112)) == null))
+				|| (aInInitialValues.get(Integer.valueOf(PROP_ID_DLLP_ERRORS1_HOURH)) == null))
 			this.dllpErrors1HourH = Long.valueOf(0L);
 		else {
 			this.dllpErrors1HourH = ((Long) aInInitialValues.get(Integer
@@ -156,7 +152,7 @@ public class PCIeFatalProtocolStatsMo extends CurrMo {
 		}
 
 		if ((aInInitialValues == null)
-				|| (aInInitialValues.get(Integer.valueOf(6115)) == null))
+				|| (aInInitialValues.get(Integer.valueOf(PROP_ID_DLLP_ERRORS1_WEEK)) == null))
 			this.dllpErrors1Week = Long.valueOf(0L);
 		else {
 			this.dllpErrors1Week = ((Long) aInInitialValues.get(Integer
@@ -164,7 +160,7 @@ public class PCIeFatalProtocolStatsMo extends CurrMo {
 		}
 
 		if ((aInInitialValues == null)
-				|| (aInInitialValues.get(Integer.valueOf(6116)) == null))
+				|| (aInInitialValues.get(Integer.valueOf(PROP_ID_DLLP_ERRORS1_WEEKH)) == null))
 			this.dllpErrors1WeekH = Long.valueOf(0L);
 		else {
 			this.dllpErrors1WeekH = ((Long) aInInitialValues.get(Integer
@@ -172,7 +168,7 @@ public class PCIeFatalProtocolStatsMo extends CurrMo {
 		}
 
 		if ((aInInitialValues == null)
-				|| (aInInitialValues.get(Integer.valueOf(5264)) == null))
+				|| (aInInitialValues.get(Integer.valueOf(PROP_ID_FLOW_CONTROL_ERRORS)) == null))
 			this.flowControlErrors = Long.valueOf(0L);
 		else {
 			this.flowControlErrors = ((Long) aInInitialValues.get(Integer
@@ -180,7 +176,7 @@ public class PCIeFatalProtocolStatsMo extends CurrMo {
 		}
 
 		if ((aInInitialValues == null)
-				|| (aInInitialValues.get(Integer.valueOf(6101)) == null))
+				|| (aInInitialValues.get(Integer.valueOf(PROP_ID_FLOW_CONTROL_ERRORS15_MIN)) == null))
 			this.flowControlErrors15Min = Long.valueOf(0L);
 		else {
 			this.flowControlErrors15Min = ((Long) aInInitialValues.get(Integer
@@ -188,15 +184,15 @@ public class PCIeFatalProtocolStatsMo extends CurrMo {
 		}
 
 		if ((aInInitialValues == null)
-				|| (aInInitialValues.get(Integer.valueOf(6102)) == null))
+				|| (aInInitialValues.get(Integer.valueOf(PROP_ID_FLOW_CONTROL_ERRORS15_MINH)) == null))
 			this.flowControlErrors15MinH = Long.valueOf(0L);
 		else {
 			this.flowControlErrors15MinH = ((Long) aInInitialValues
-					.get(Integer.valueOf(6102)));
+					.get(Integer.valueOf(PROP_ID_FLOW_CONTROL_ERRORS15_MINH)));
 		}
 
 		if ((aInInitialValues == null)
-				|| (aInInitialValues.get(Integer.valueOf(6105)) == null))
+				|| (aInInitialValues.get(Integer.valueOf(PROP_ID_FLOW_CONTROL_ERRORS1_DAY)) == null))
 			this.flowControlErrors1Day = Long.valueOf(0L);
 		else {
 			this.flowControlErrors1Day = ((Long) aInInitialValues.get(Integer
@@ -204,7 +200,7 @@ public class PCIeFatalProtocolStatsMo extends CurrMo {
 		}
 
 		if ((aInInitialValues == null)
-				|| (aInInitialValues.get(Integer.valueOf(6106)) == null))
+				|| (aInInitialValues.get(Integer.valueOf(PROP_ID_FLOW_CONTROL_ERRORS1_DAYH)) == null))
 			this.flowControlErrors1DayH = Long.valueOf(0L);
 		else {
 			this.flowControlErrors1DayH = ((Long) aInInitialValues.get(Integer
@@ -212,7 +208,7 @@ public class PCIeFatalProtocolStatsMo extends CurrMo {
 		}
 
 		if ((aInInitialValues == null)
-				|| (aInInitialValues.get(Integer.valueOf(6103)) == null))
+				|| (aInInitialValues.get(Integer.valueOf(PROP_ID_FLOW_CONTROL_ERRORS1_HOUR)) == null))
 			this.flowControlErrors1Hour = Long.valueOf(0L);
 		else {
 			this.flowControlErrors1Hour = ((Long) aInInitialValues.get(Integer
@@ -220,7 +216,7 @@ public class PCIeFatalProtocolStatsMo extends CurrMo {
 		}
 
 		if ((aInInitialValues == null)
-				|| (aInInitialValues.get(Integer.valueOf(6104)) == null))
+				|| (aInInitialValues.get(Integer.valueOf(PROP_ID_FLOW_CONTROL_ERRORS1_HOURH)) == null))
 			this.flowControlErrors1HourH = Long.valueOf(0L);
 		else {
 			this.flowControlErrors1HourH = ((Long) aInInitialValues.get(Integer
@@ -228,7 +224,7 @@ public class PCIeFatalProtocolStatsMo extends CurrMo {
 		}
 
 		if ((aInInitialValues == null)
-				|| (aInInitialValues.get(Integer.valueOf(6107)) == null))
+				|| (aInInitialValues.get(Integer.valueOf(PROP_ID_FLOW_CONTROL_ERRORS1_WEEK)) == null))
 			this.flowControlErrors1Week = Long.valueOf(0L);
 		else {
 			this.flowControlErrors1Week = ((Long) aInInitialValues.get(Integer
@@ -236,7 +232,7 @@ public class PCIeFatalProtocolStatsMo extends CurrMo {
 		}
 
 		if ((aInInitialValues == null)
-				|| (aInInitialValues.get(Integer.valueOf(6108)) == null))
+				|| (aInInitialValues.get(Integer.valueOf(PROP_ID_FLOW_CONTROL_ERRORS1_WEEKH)) == null))
 			this.flowControlErrors1WeekH = Long.valueOf(0L);
 		else
 			this.flowControlErrors1WeekH = ((Long) aInInitialValues.get(Integer
@@ -252,7 +248,7 @@ public class PCIeFatalProtocolStatsMo extends CurrMo {
 	 * getter above but takes an output buffer instead of returning the value.
 	 */
 	public void getDllpErrors(StringBuffer aOutStream) {
-		stringify(5254, this.dllpErrors, aOutStream);
+		stringify(PROP_ID_DLLP_ERRORS, this.dllpErrors, aOutStream);
 	}
 
 	/**
@@ -291,7 +287,7 @@ public class PCIeFatalProtocolStatsMo extends CurrMo {
 		}
 		// Validation comes before the mark and the assignment. If validateProp does not return,
 		// the field and the dirty bit stay as they were.
-		validateProp(5254, aInValue);
+		validateProp(PROP_ID_DLLP_ERRORS, aInValue);
 
 		// With aInDoNotMark true the value is still stored but is not flagged as modified. This
 		// lets the caller load a value without it showing up as a pending change.
@@ -306,7 +302,7 @@ public class PCIeFatalProtocolStatsMo extends CurrMo {
 	 * parse yields a Long for this id.
 	 */
 	public boolean setDllpErrors(String aInValue, boolean aInIsForced) {
-		Long lVal = (Long) parse(5254, aInValue);
+		Long lVal = (Long) parse(PROP_ID_DLLP_ERRORS, aInValue);
 		return setDllpErrors(lVal, aInIsForced, false);
 	}
 
@@ -315,7 +311,7 @@ public class PCIeFatalProtocolStatsMo extends CurrMo {
 	}
 
 	public void getDllpErrors15Min(StringBuffer aOutStream) {
-		stringify(6109, this.dllpErrors15Min, aOutStream);
+		stringify(PROP_ID_DLLP_ERRORS15_MIN, this.dllpErrors15Min, aOutStream);
 	}
 
 	/**
@@ -342,7 +338,7 @@ public class PCIeFatalProtocolStatsMo extends CurrMo {
 		if (!aInIsForced) {
 			return aInIsForced;
 		}
-		validateProp(6109, aInValue);
+		validateProp(PROP_ID_DLLP_ERRORS15_MIN, aInValue);
 
 		if (!aInDoNotMark)
 			lStatus.markDirtyOperProp(this, 1L);
@@ -351,7 +347,7 @@ public class PCIeFatalProtocolStatsMo extends CurrMo {
 	}
 
 	public boolean setDllpErrors15Min(String aInValue, boolean aInIsForced) {
-		Long lVal = (Long) parse(6109, aInValue);
+		Long lVal = (Long) parse(PROP_ID_DLLP_ERRORS15_MIN, aInValue);
 		return setDllpErrors15Min(lVal, aInIsForced, false);
 	}
 
@@ -360,7 +356,7 @@ public class PCIeFatalProtocolStatsMo extends CurrMo {
 	}
 
 	public void getDllpErrors15MinH(StringBuffer aOutStream) {
-		stringify(6110, this.dllpErrors15MinH, aOutStream);
+		stringify(PROP_ID_DLLP_ERRORS15_MINH, this.dllpErrors15MinH, aOutStream);
 	}
 
 	public boolean isDirtyDllpErrors15MinH() {
@@ -383,7 +379,7 @@ public class PCIeFatalProtocolStatsMo extends CurrMo {
 		if (!aInIsForced) {
 			return aInIsForced;
 		}
-		validateProp(6110, aInValue);
+		validateProp(PROP_ID_DLLP_ERRORS15_MINH, aInValue);
 
 		if (!aInDoNotMark)
 			lStatus.markDirtyOperProp(this, 2L);
@@ -392,7 +388,7 @@ public class PCIeFatalProtocolStatsMo extends CurrMo {
 	}
 
 	public boolean setDllpErrors15MinH(String aInValue, boolean aInIsForced) {
-		Long lVal = (Long) parse(6110, aInValue);
+		Long lVal = (Long) parse(PROP_ID_DLLP_ERRORS15_MINH, aInValue);
 		return setDllpErrors15MinH(lVal, aInIsForced, false);
 	}
 
@@ -401,7 +397,7 @@ public class PCIeFatalProtocolStatsMo extends CurrMo {
 	}
 
 	public void getDllpErrors1Day(StringBuffer aOutStream) {
-		stringify(6113, this.dllpErrors1Day, aOutStream);
+		stringify(PROP_ID_DLLP_ERRORS1_DAY, this.dllpErrors1Day, aOutStream);
 	}
 
 	public boolean isDirtyDllpErrors1Day() {
@@ -424,7 +420,7 @@ public class PCIeFatalProtocolStatsMo extends CurrMo {
 		if (!aInIsForced) {
 			return aInIsForced;
 		}
-		validateProp(6113, aInValue);
+		validateProp(PROP_ID_DLLP_ERRORS1_DAY, aInValue);
 
 		if (!aInDoNotMark)
 			lStatus.markDirtyOperProp(this, 4L);
@@ -433,7 +429,7 @@ public class PCIeFatalProtocolStatsMo extends CurrMo {
 	}
 
 	public boolean setDllpErrors1Day(String aInValue, boolean aInIsForced) {
-		Long lVal = (Long) parse(6113, aInValue);
+		Long lVal = (Long) parse(PROP_ID_DLLP_ERRORS1_DAY, aInValue);
 		return setDllpErrors1Day(lVal, aInIsForced, false);
 	}
 
@@ -442,7 +438,7 @@ public class PCIeFatalProtocolStatsMo extends CurrMo {
 	}
 
 	public void getDllpErrors1DayH(StringBuffer aOutStream) {
-		stringify(6114, this.dllpErrors1DayH, aOutStream);
+		stringify(PROP_ID_DLLP_ERRORS1_DAYH, this.dllpErrors1DayH, aOutStream);
 	}
 
 	public boolean isDirtyDllpErrors1DayH() {
@@ -465,7 +461,7 @@ public class PCIeFatalProtocolStatsMo extends CurrMo {
 		if (!aInIsForced) {
 			return aInIsForced;
 		}
-		validateProp(6114, aInValue);
+		validateProp(PROP_ID_DLLP_ERRORS1_DAYH, aInValue);
 
 		if (!aInDoNotMark)
 			lStatus.markDirtyOperProp(this, 8L);
@@ -474,7 +470,7 @@ public class PCIeFatalProtocolStatsMo extends CurrMo {
 	}
 
 	public boolean setDllpErrors1DayH(String aInValue, boolean aInIsForced) {
-		Long lVal = (Long) parse(6114, aInValue);
+		Long lVal = (Long) parse(PROP_ID_DLLP_ERRORS1_DAYH, aInValue);
 		return setDllpErrors1DayH(lVal, aInIsForced, false);
 	}
 
@@ -483,7 +479,7 @@ public class PCIeFatalProtocolStatsMo extends CurrMo {
 	}
 
 	public void getDllpErrors1Hour(StringBuffer aOutStream) {
-		stringify(6111, this.dllpErrors1Hour, aOutStream);
+		stringify(PROP_ID_DLLP_ERRORS1_HOUR, this.dllpErrors1Hour, aOutStream);
 	}
 
 	/**
@@ -510,7 +506,7 @@ public class PCIeFatalProtocolStatsMo extends CurrMo {
 		if (!aInIsForced) {
 			return aInIsForced;
 		}
-		validateProp(6111, aInValue);
+		validateProp(PROP_ID_DLLP_ERRORS1_HOUR, aInValue);
 
 		if (!aInDoNotMark)
 			lStatus.markDirtyAdminProp(this, 64L);
@@ -519,7 +515,7 @@ public class PCIeFatalProtocolStatsMo extends CurrMo {
 	}
 
 	public boolean setDllpErrors1Hour(String aInValue, boolean aInIsForced) {
-		Long lVal = (Long) parse(6111, aInValue);
+		Long lVal = (Long) parse(PROP_ID_DLLP_ERRORS1_HOUR, aInValue);
 		return setDllpErrors1Hour(lVal, aInIsForced, false);
 	}
 
@@ -528,7 +524,7 @@ public class PCIeFatalProtocolStatsMo extends CurrMo {
 	}
 
 	public void getDllpErrors1HourH(StringBuffer aOutStream) {
-		stringify(6112, this.dllpErrors1HourH, aOutStream);
+		stringify(PROP_ID_DLLP_ERRORS1_HOURH, this.dllpErrors1HourH, aOutStream);
 	}
 
 	public boolean isDirtyDllpErrors1HourH() {
@@ -552,7 +548,7 @@ public class PCIeFatalProtocolStatsMo extends CurrMo {
 		if (!aInIsForced) {
 			return aInIsForced;
 		}
-		validateProp(6112, aInValue);
+		validateProp(PROP_ID_DLLP_ERRORS1_HOURH, aInValue);
 
 		if (!aInDoNotMark)
 			lStatus.markDirtyOperProp(this, 16L);
@@ -561,7 +557,7 @@ public class PCIeFatalProtocolStatsMo extends CurrMo {
 	}
 
 	public boolean setDllpErrors1HourH(String aInValue, boolean aInIsForced) {
-		Long lVal = (Long) parse(6112, aInValue);
+		Long lVal = (Long) parse(PROP_ID_DLLP_ERRORS1_HOURH, aInValue);
 		return setDllpErrors1HourH(lVal, aInIsForced, false);
 	}
 
@@ -570,7 +566,7 @@ public class PCIeFatalProtocolStatsMo extends CurrMo {
 	}
 
 	public void getDllpErrors1Week(StringBuffer aOutStream) {
-		stringify(6115, this.dllpErrors1Week, aOutStream);
+		stringify(PROP_ID_DLLP_ERRORS1_WEEK, this.dllpErrors1Week, aOutStream);
 	}
 
 	public boolean isDirtyDllpErrors1Week() {
@@ -595,7 +591,7 @@ public class PCIeFatalProtocolStatsMo extends CurrMo {
 		if (!aInIsForced) {
 			return aInIsForced;
 		}
-		validateProp(6115, aInValue);
+		validateProp(PROP_ID_DLLP_ERRORS1_WEEK, aInValue);
 
 		if (!aInDoNotMark)
 			lStatus.markDirtyAdminProp(this, 128L);
@@ -604,7 +600,7 @@ public class PCIeFatalProtocolStatsMo extends CurrMo {
 	}
 
 	public boolean setDllpErrors1Week(String aInValue, boolean aInIsForced) {
-		Long lVal = (Long) parse(6115, aInValue);
+		Long lVal = (Long) parse(PROP_ID_DLLP_ERRORS1_WEEK, aInValue);
 		return setDllpErrors1Week(lVal, aInIsForced, false);
 	}
 
@@ -613,7 +609,7 @@ public class PCIeFatalProtocolStatsMo extends CurrMo {
 	}
 
 	public void getDllpErrors1WeekH(StringBuffer aOutStream) {
-		stringify(6116, this.dllpErrors1WeekH, aOutStream);
+		stringify(PROP_ID_DLLP_ERRORS1_WEEKH, this.dllpErrors1WeekH, aOutStream);
 	}
 
 	public boolean isDirtyDllpErrors1WeekH() {
@@ -636,7 +632,7 @@ public class PCIeFatalProtocolStatsMo extends CurrMo {
 		if (!aInIsForced) {
 			return aInIsForced;
 		}
-		validateProp(6116, aInValue);
+		validateProp(PROP_ID_DLLP_ERRORS1_WEEKH, aInValue);
 
 		if (!aInDoNotMark)
 			lStatus.markDirtyOperProp(this, 32L);
@@ -645,7 +641,7 @@ public class PCIeFatalProtocolStatsMo extends CurrMo {
 	}
 
 	public boolean setDllpErrors1WeekH(String aInValue, boolean aInIsForced) {
-		Long lVal = (Long) parse(6116, aInValue);
+		Long lVal = (Long) parse(PROP_ID_DLLP_ERRORS1_WEEKH, aInValue);
 		return setDllpErrors1WeekH(lVal, aInIsForced, false);
 	}
 
@@ -654,7 +650,7 @@ public class PCIeFatalProtocolStatsMo extends CurrMo {
 	}
 
 	public void getFlowControlErrors(StringBuffer aOutStream) {
-		stringify(5264, this.flowControlErrors, aOutStream);
+		stringify(PROP_ID_FLOW_CONTROL_ERRORS, this.flowControlErrors, aOutStream);
 	}
 
 	public boolean isDirtyFlowControlErrors() {
@@ -679,7 +675,7 @@ public class PCIeFatalProtocolStatsMo extends CurrMo {
 		if (!aInIsForced) {
 			return aInIsForced;
 		}
-		validateProp(5264, aInValue);
+		validateProp(PROP_ID_FLOW_CONTROL_ERRORS, aInValue);
 
 		if (!aInDoNotMark)
 			lStatus.markDirtyAdminProp(this, 256L);
@@ -688,7 +684,7 @@ public class PCIeFatalProtocolStatsMo extends CurrMo {
 	}
 
 	public boolean setFlowControlErrors(String aInValue, boolean aInIsForced) {
-		Long lVal = (Long) parse(5264, aInValue);
+		Long lVal = (Long) parse(PROP_ID_FLOW_CONTROL_ERRORS, aInValue);
 		return setFlowControlErrors(lVal, aInIsForced, false);
 	}
 
@@ -697,7 +693,7 @@ public class PCIeFatalProtocolStatsMo extends CurrMo {
 	}
 
 	public void getFlowControlErrors15Min(StringBuffer aOutStream) {
-		stringify(6101, this.flowControlErrors15Min, aOutStream);
+		stringify(PROP_ID_FLOW_CONTROL_ERRORS15_MIN, this.flowControlErrors15Min, aOutStream);
 	}
 
 	public boolean isDirtyFlowControlErrors15Min() {
@@ -722,7 +718,7 @@ public class PCIeFatalProtocolStatsMo extends CurrMo {
 		if (!aInIsForced) {
 			return aInIsForced;
 		}
-		validateProp(6101, aInValue);
+		validateProp(PROP_ID_FLOW_CONTROL_ERRORS15_MIN, aInValue);
 
 		if (!aInDoNotMark)
 			lStatus.markDirtyOperProp(this, 64L);
@@ -731,7 +727,7 @@ public class PCIeFatalProtocolStatsMo extends CurrMo {
 	}
 
 	public boolean setFlowControlErrors15Min(String aInValue, boolean aInIsForced) {
-		Long lVal = (Long) parse(6101, aInValue);
+		Long lVal = (Long) parse(PROP_ID_FLOW_CONTROL_ERRORS15_MIN, aInValue);
 		return setFlowControlErrors15Min(lVal, aInIsForced, false);
 	}
 
@@ -740,7 +736,7 @@ public class PCIeFatalProtocolStatsMo extends CurrMo {
 	}
 
 	public void getFlowControlErrors15MinH(StringBuffer aOutStream) {
-		stringify(6102, this.flowControlErrors15MinH, aOutStream);
+		stringify(PROP_ID_FLOW_CONTROL_ERRORS15_MINH, this.flowControlErrors15MinH, aOutStream);
 	}
 
 	public boolean isDirtyFlowControlErrors15MinH() {
@@ -763,7 +759,7 @@ public class PCIeFatalProtocolStatsMo extends CurrMo {
 		if (!aInIsForced) {
 			return aInIsForced;
 		}
-		validateProp(6102, aInValue);
+		validateProp(PROP_ID_FLOW_CONTROL_ERRORS15_MINH, aInValue);
 
 		if (!aInDoNotMark)
 			lStatus.markDirtyOperProp(this, 128L);
@@ -773,7 +769,7 @@ public class PCIeFatalProtocolStatsMo extends CurrMo {
 
 	public boolean setFlowControlErrors15MinH(String aInValue,
 			boolean aInIsForced) {
-		Long lVal = (Long) parse(6102, aInValue);
+		Long lVal = (Long) parse(PROP_ID_FLOW_CONTROL_ERRORS15_MINH, aInValue);
 		return setFlowControlErrors15MinH(lVal, aInIsForced, false);
 	}
 
@@ -782,7 +778,7 @@ public class PCIeFatalProtocolStatsMo extends CurrMo {
 	}
 
 	public void getFlowControlErrors1Day(StringBuffer aOutStream) {
-		stringify(6105, this.flowControlErrors1Day, aOutStream);
+		stringify(PROP_ID_FLOW_CONTROL_ERRORS1_DAY, this.flowControlErrors1Day, aOutStream);
 	}
 
 	public boolean isDirtyFlowControlErrors1Day() {
@@ -805,7 +801,7 @@ public class PCIeFatalProtocolStatsMo extends CurrMo {
 		if (!aInIsForced) {
 			return aInIsForced;
 		}
-		validateProp(6105, aInValue);
+		validateProp(PROP_ID_FLOW_CONTROL_ERRORS1_DAY, aInValue);
 
 		if (!aInDoNotMark)
 			lStatus.markDirtyOperProp(this, 256L);
@@ -814,7 +810,7 @@ public class PCIeFatalProtocolStatsMo extends CurrMo {
 	}
 
 	public boolean setFlowControlErrors1Day(String aInValue, boolean aInIsForced) {
-		Long lVal = (Long) parse(6105, aInValue);
+		Long lVal = (Long) parse(PROP_ID_FLOW_CONTROL_ERRORS1_DAY, aInValue);
 		return setFlowControlErrors1Day(lVal, aInIsForced, false);
 	}
 
@@ -823,7 +819,7 @@ public class PCIeFatalProtocolStatsMo extends CurrMo {
 	}
 
 	public void getFlowControlErrors1DayH(StringBuffer aOutStream) {
-		stringify(6106, this.flowControlErrors1DayH, aOutStream);
+		stringify(PROP_ID_FLOW_CONTROL_ERRORS1_DAYH, this.flowControlErrors1DayH, aOutStream);
 	}
 
 	public boolean isDirtyFlowControlErrors1DayH() {
@@ -846,7 +842,7 @@ public class PCIeFatalProtocolStatsMo extends CurrMo {
 		if (!aInIsForced) {
 			return aInIsForced;
 		}
-		validateProp(6106, aInValue);
+		validateProp(PROP_ID_FLOW_CONTROL_ERRORS1_DAYH, aInValue);
 
 		if (!aInDoNotMark)
 			lStatus.markDirtyOperProp(this, 512L);
@@ -856,7 +852,7 @@ public class PCIeFatalProtocolStatsMo extends CurrMo {
 
 	public boolean setFlowControlErrors1DayH(String aInValue,
 			boolean aInIsForced) {
-		Long lVal = (Long) parse(6106, aInValue);
+		Long lVal = (Long) parse(PROP_ID_FLOW_CONTROL_ERRORS1_DAYH, aInValue);
 		return setFlowControlErrors1DayH(lVal, aInIsForced, false);
 	}
 
@@ -865,7 +861,7 @@ public class PCIeFatalProtocolStatsMo extends CurrMo {
 	}
 
 	public void getFlowControlErrors1Hour(StringBuffer aOutStream) {
-		stringify(6103, this.flowControlErrors1Hour, aOutStream);
+		stringify(PROP_ID_FLOW_CONTROL_ERRORS1_HOUR, this.flowControlErrors1Hour, aOutStream);
 	}
 
 	public boolean isDirtyFlowControlErrors1Hour() {
@@ -890,7 +886,7 @@ public class PCIeFatalProtocolStatsMo extends CurrMo {
 		if (!aInIsForced) {
 			return aInIsForced;
 		}
-		validateProp(6103, aInValue);
+		validateProp(PROP_ID_FLOW_CONTROL_ERRORS1_HOUR, aInValue);
 
 		if (!aInDoNotMark)
 			lStatus.markDirtyAdminProp(this, 512L);
@@ -900,7 +896,7 @@ public class PCIeFatalProtocolStatsMo extends CurrMo {
 
 	public boolean setFlowControlErrors1Hour(String aInValue,
 			boolean aInIsForced) {
-		Long lVal = (Long) parse(6103, aInValue);
+		Long lVal = (Long) parse(PROP_ID_FLOW_CONTROL_ERRORS1_HOUR, aInValue);
 		return setFlowControlErrors1Hour(lVal, aInIsForced, false);
 	}
 
@@ -909,7 +905,7 @@ public class PCIeFatalProtocolStatsMo extends CurrMo {
 	}
 
 	public void getFlowControlErrors1HourH(StringBuffer aOutStream) {
-		stringify(6104, this.flowControlErrors1HourH, aOutStream);
+		stringify(PROP_ID_FLOW_CONTROL_ERRORS1_HOURH, this.flowControlErrors1HourH, aOutStream);
 	}
 
 	public boolean isDirtyFlowControlErrors1HourH() {
@@ -932,7 +928,7 @@ public class PCIeFatalProtocolStatsMo extends CurrMo {
 		if (!aInIsForced) {
 			return aInIsForced;
 		}
-		validateProp(6104, aInValue);
+		validateProp(PROP_ID_FLOW_CONTROL_ERRORS1_HOURH, aInValue);
 
 		if (!aInDoNotMark)
 			lStatus.markDirtyOperProp(this, 1024L);
@@ -942,7 +938,7 @@ public class PCIeFatalProtocolStatsMo extends CurrMo {
 
 	public boolean setFlowControlErrors1HourH(String aInValue,
 			boolean aInIsForced) {
-		Long lVal = (Long) parse(6104, aInValue);
+		Long lVal = (Long) parse(PROP_ID_FLOW_CONTROL_ERRORS1_HOURH, aInValue);
 		return setFlowControlErrors1HourH(lVal, aInIsForced, false);
 	}
 
@@ -951,7 +947,7 @@ public class PCIeFatalProtocolStatsMo extends CurrMo {
 	}
 
 	public void getFlowControlErrors1Week(StringBuffer aOutStream) {
-		stringify(6107, this.flowControlErrors1Week, aOutStream);
+		stringify(PROP_ID_FLOW_CONTROL_ERRORS1_WEEK, this.flowControlErrors1Week, aOutStream);
 	}
 
 	public boolean isDirtyFlowControlErrors1Week() {
@@ -976,7 +972,7 @@ public class PCIeFatalProtocolStatsMo extends CurrMo {
 		if (!aInIsForced) {
 			return aInIsForced;
 		}
-		validateProp(6107, aInValue);
+		validateProp(PROP_ID_FLOW_CONTROL_ERRORS1_WEEK, aInValue);
 
 		if (!aInDoNotMark)
 			lStatus.markDirtyAdminProp(this, 1024L);
@@ -985,7 +981,7 @@ public class PCIeFatalProtocolStatsMo extends CurrMo {
 	}
 
 	public boolean setFlowControlErrors1Week(String aInValue, boolean aInIsForced) {
-		Long lVal = (Long) parse(6107, aInValue);
+		Long lVal = (Long) parse(PROP_ID_FLOW_CONTROL_ERRORS1_WEEK, aInValue);
 		return setFlowControlErrors1Week(lVal, aInIsForced, false);
 	}
 
@@ -994,7 +990,7 @@ public class PCIeFatalProtocolStatsMo extends CurrMo {
 	}
 
 	public void getFlowControlErrors1WeekH(StringBuffer aOutStream) {
-		stringify(6108, this.flowControlErrors1WeekH, aOutStream);
+		stringify(PROP_ID_FLOW_CONTROL_ERRORS1_WEEKH, this.flowControlErrors1WeekH, aOutStream);
 	}
 
 	public boolean isDirtyFlowControlErrors1WeekH() {
@@ -1017,7 +1013,7 @@ public class PCIeFatalProtocolStatsMo extends CurrMo {
 		if (!aInIsForced) {
 			return aInIsForced;
 		}
-		validateProp(6108, aInValue);
+		validateProp(PROP_ID_FLOW_CONTROL_ERRORS1_WEEKH, aInValue);
 
 		if (!aInDoNotMark)
 			lStatus.markDirtyOperProp(this, 2048L);
@@ -1027,16 +1023,13 @@ public class PCIeFatalProtocolStatsMo extends CurrMo {
 
 	public boolean setFlowControlErrors1WeekH(String aInValue,
 			boolean aInIsForced) {
-		Long lVal = (Long) parse(6108, aInValue);
+		Long lVal = (Long) parse(PROP_ID_FLOW_CONTROL_ERRORS1_WEEKH, aInValue);
 		return setFlowControlErrors1WeekH(lVal, aInIsForced, false);
 	}
 
-	/**
-	 * Overrides the class id with the same number as ID.
-	 */
 	@Override
 	public int getClassId() {
-		return 882;
+		return ID;
 	}
 
 	public static String makeRn(String aOut) {

@@ -12,14 +12,10 @@ import java.util.Map;
 /**
  * Current statistics for one power supply: 26 Float readings, each with a getter, a text getter, a
  * dirty check and two setters. Every property's code must keep the same property id and dirty bit
- * in every call. Each id appears as a literal in the constructor, stringify, validateProp and
- * parse, and also as a PROP_ID constant, so changing an id means editing all of these together.
+ * in every call.
  */
 public class PsuStatsMo
         extends CurrMo {
-    /**
-     * Must equal the value returned by getClassId.
-     */
     public static final int ID = 712;
 
     /**
@@ -139,133 +135,133 @@ public class PsuStatsMo
         super(aInMit, aInClassId, aInIsConfig, aInRn, aInParentDn, aInAttach, aInInitialValues);
         // The map is checked before each lookup, so passing null for aInInitialValues is allowed
         // and simply gives every reading 0.0F.
-        if ((aInInitialValues != null) && (aInInitialValues.get(3498) != null)) {
-            this.ambientTemp = ((Float) aInInitialValues.get(3498));
+        if ((aInInitialValues != null) && (aInInitialValues.get(PROP_ID_AMBIENT_TEMP) != null)) {
+            this.ambientTemp = ((Float) aInInitialValues.get(PROP_ID_AMBIENT_TEMP));
         } else {
             this.ambientTemp = 0.0F;
         }
-        if ((aInInitialValues != null) && (aInInitialValues.get(3502) != null)) {
-            this.ambientTempAvg = ((Float) aInInitialValues.get(3502));
+        if ((aInInitialValues != null) && (aInInitialValues.get(PROP_ID_AMBIENT_TEMP_AVG) != null)) {
+            this.ambientTempAvg = ((Float) aInInitialValues.get(PROP_ID_AMBIENT_TEMP_AVG));
         } else {
             this.ambientTempAvg = 0.0F;
         }
-        if ((aInInitialValues != null) && (aInInitialValues.get(3501) != null)) {
-            this.ambientTempMax = ((Float) aInInitialValues.get(3501));
+        if ((aInInitialValues != null) && (aInInitialValues.get(PROP_ID_AMBIENT_TEMP_MAX) != null)) {
+            this.ambientTempMax = ((Float) aInInitialValues.get(PROP_ID_AMBIENT_TEMP_MAX));
         } else {
             this.ambientTempMax = 0.0F;
         }
-        if ((aInInitialValues != null) && (aInInitialValues.get(3500) != null)) {
-            this.ambientTempMin = ((Float) aInInitialValues.get(3500));
+        if ((aInInitialValues != null) && (aInInitialValues.get(PROP_ID_AMBIENT_TEMP_MIN) != null)) {
+            this.ambientTempMin = ((Float) aInInitialValues.get(PROP_ID_AMBIENT_TEMP_MIN));
         } else {
             this.ambientTempMin = 0.0F;
         }
-        if ((aInInitialValues != null) && (aInInitialValues.get(4402) != null)) {
-            this.input210v = ((Float) aInInitialValues.get(4402));
+        if ((aInInitialValues != null) && (aInInitialValues.get(PROP_ID_INPUT210V) != null)) {
+            this.input210v = ((Float) aInInitialValues.get(PROP_ID_INPUT210V));
         } else {
             this.input210v = 0.0F;
         }
-        if ((aInInitialValues != null) && (aInInitialValues.get(4406) != null)) {
-            this.input210vAvg = ((Float) aInInitialValues.get(4406));
+        if ((aInInitialValues != null) && (aInInitialValues.get(PROP_ID_INPUT210V_AVG) != null)) {
+            this.input210vAvg = ((Float) aInInitialValues.get(PROP_ID_INPUT210V_AVG));
         } else {
             this.input210vAvg = 0.0F;
         }
-        if ((aInInitialValues != null) && (aInInitialValues.get(4405) != null)) {
-            this.input210vMax = ((Float) aInInitialValues.get(4405));
+        if ((aInInitialValues != null) && (aInInitialValues.get(PROP_ID_INPUT210V_MAX) != null)) {
+            this.input210vMax = ((Float) aInInitialValues.get(PROP_ID_INPUT210V_MAX));
         } else {
             this.input210vMax = 0.0F;
         }
-        if ((aInInitialValues != null) && (aInInitialValues.get(4404) != null)) {
-            this.input210vMin = ((Float) aInInitialValues.get(4404));
+        if ((aInInitialValues != null) && (aInInitialValues.get(PROP_ID_INPUT210V_MIN) != null)) {
+            this.input210vMin = ((Float) aInInitialValues.get(PROP_ID_INPUT210V_MIN));
         } else {
             this.input210vMin = 0.0F;
         }
-        if ((aInInitialValues != null) && (aInInitialValues.get(4386) != null)) {
-            this.output12v = ((Float) aInInitialValues.get(4386));
+        if ((aInInitialValues != null) && (aInInitialValues.get(PROP_ID_OUTPUT12V) != null)) {
+            this.output12v = ((Float) aInInitialValues.get(PROP_ID_OUTPUT12V));
         } else {
             this.output12v = 0.0F;
         }
-        if ((aInInitialValues != null) && (aInInitialValues.get(4390) != null)) {
-            this.output12vAvg = ((Float) aInInitialValues.get(4390));
+        if ((aInInitialValues != null) && (aInInitialValues.get(PROP_ID_OUTPUT12V_AVG) != null)) {
+            this.output12vAvg = ((Float) aInInitialValues.get(PROP_ID_OUTPUT12V_AVG));
         } else {
             this.output12vAvg = 0.0F;
         }
-        if ((aInInitialValues != null) && (aInInitialValues.get(4389) != null)) {
-            this.output12vMax = ((Float) aInInitialValues.get(4389));
+        if ((aInInitialValues != null) && (aInInitialValues.get(PROP_ID_OUTPUT12V_MAX) != null)) {
+            this.output12vMax = ((Float) aInInitialValues.get(PROP_ID_OUTPUT12V_MAX));
         } else {
             this.output12vMax = 0.0F;
         }
-        if ((aInInitialValues != null) && (aInInitialValues.get(4388) != null)) {
-            this.output12vMin = ((Float) aInInitialValues.get(4388));
+        if ((aInInitialValues != null) && (aInInitialValues.get(PROP_ID_OUTPUT12V_MIN) != null)) {
+            this.output12vMin = ((Float) aInInitialValues.get(PROP_ID_OUTPUT12V_MIN));
         } else {
             this.output12vMin = 0.0F;
         }
-        if ((aInInitialValues != null) && (aInInitialValues.get(4394) != null)) {
-            this.output3v3 = ((Float) aInInitialValues.get(4394));
+        if ((aInInitialValues != null) && (aInInitialValues.get(PROP_ID_OUTPUT3V3) != null)) {
+            this.output3v3 = ((Float) aInInitialValues.get(PROP_ID_OUTPUT3V3));
         } else {
             this.output3v3 = 0.0F;
         }
-        if ((aInInitialValues != null) && (aInInitialValues.get(4398) != null)) {
-            this.output3v3Avg = ((Float) aInInitialValues.get(4398));
+        if ((aInInitialValues != null) && (aInInitialValues.get(PROP_ID_OUTPUT3V3_AVG) != null)) {
+            this.output3v3Avg = ((Float) aInInitialValues.get(PROP_ID_OUTPUT3V3_AVG));
         } else {
             this.output3v3Avg = 0.0F;
         }
-        if ((aInInitialValues != null) && (aInInitialValues.get(4397) != null)) {
-            this.output3v3Max = ((Float) aInInitialValues.get(4397));
+        if ((aInInitialValues != null) && (aInInitialValues.get(PROP_ID_OUTPUT3V3_MAX) != null)) {
+            this.output3v3Max = ((Float) aInInitialValues.get(PROP_ID_OUTPUT3V3_MAX));
         } else {
             this.output3v3Max = 0.0F;
         }
-        if ((aInInitialValues != null) && (aInInitialValues.get(4396) != null)) {
-            this.output3v3Min = ((Float) aInInitialValues.get(4396));
+        if ((aInInitialValues != null) && (aInInitialValues.get(PROP_ID_OUTPUT3V3_MIN) != null)) {
+            this.output3v3Min = ((Float) aInInitialValues.get(PROP_ID_OUTPUT3V3_MIN));
         } else {
             this.output3v3Min = 0.0F;
         }
-        if ((aInInitialValues != null) && (aInInitialValues.get(3506) != null)) {
-            this.outputCurrent = ((Float) aInInitialValues.get(3506));
+        if ((aInInitialValues != null) && (aInInitialValues.get(PROP_ID_OUTPUT_CURRENT) != null)) {
+            this.outputCurrent = ((Float) aInInitialValues.get(PROP_ID_OUTPUT_CURRENT));
         } else {
             this.outputCurrent = 0.0F;
         }
-        if ((aInInitialValues != null) && (aInInitialValues.get(3510) != null)) {
-            this.outputCurrentAvg = ((Float) aInInitialValues.get(3510));
+        if ((aInInitialValues != null) && (aInInitialValues.get(PROP_ID_OUTPUT_CURRENT_AVG) != null)) {
+            this.outputCurrentAvg = ((Float) aInInitialValues.get(PROP_ID_OUTPUT_CURRENT_AVG));
         } else {
             this.outputCurrentAvg = 0.0F;
         }
-        if ((aInInitialValues != null) && (aInInitialValues.get(3509) != null)) {
-            this.outputCurrentMax = ((Float) aInInitialValues.get(3509));
+        if ((aInInitialValues != null) && (aInInitialValues.get(PROP_ID_OUTPUT_CURRENT_MAX) != null)) {
+            this.outputCurrentMax = ((Float) aInInitialValues.get(PROP_ID_OUTPUT_CURRENT_MAX));
         } else {
             this.outputCurrentMax = 0.0F;
         }
-        if ((aInInitialValues != null) && (aInInitialValues.get(3508) != null)) {
-            this.outputCurrentMin = ((Float) aInInitialValues.get(3508));
+        if ((aInInitialValues != null) && (aInInitialValues.get(PROP_ID_OUTPUT_CURRENT_MIN) != null)) {
+            this.outputCurrentMin = ((Float) aInInitialValues.get(PROP_ID_OUTPUT_CURRENT_MIN));
         } else {
             this.outputCurrentMin = 0.0F;
         }
-        if ((aInInitialValues != null) && (aInInitialValues.get(3514) != null)) {
-            this.outputPower = ((Float) aInInitialValues.get(3514));
+        if ((aInInitialValues != null) && (aInInitialValues.get(PROP_ID_OUTPUT_POWER) != null)) {
+            this.outputPower = ((Float) aInInitialValues.get(PROP_ID_OUTPUT_POWER));
         } else {
             this.outputPower = 0.0F;
         }
-        if ((aInInitialValues != null) && (aInInitialValues.get(3518) != null)) {
-            this.outputPowerAvg = ((Float) aInInitialValues.get(3518));
+        if ((aInInitialValues != null) && (aInInitialValues.get(PROP_ID_OUTPUT_POWER_AVG) != null)) {
+            this.outputPowerAvg = ((Float) aInInitialValues.get(PROP_ID_OUTPUT_POWER_AVG));
         } else {
             this.outputPowerAvg = 0.0F;
         }
-        if ((aInInitialValues != null) && (aInInitialValues.get(3517) != null)) {
-            this.outputPowerMax = ((Float) aInInitialValues.get(3517));
+        if ((aInInitialValues != null) && (aInInitialValues.get(PROP_ID_OUTPUT_POWER_MAX) != null)) {
+            this.outputPowerMax = ((Float) aInInitialValues.get(PROP_ID_OUTPUT_POWER_MAX));
         } else {
             this.outputPowerMax = 0.0F;
         }
-        if ((aInInitialValues != null) && (aInInitialValues.get(3516) != null)) {
-            this.outputPowerMin = ((Float) aInInitialValues.get(3516));
+        if ((aInInitialValues != null) && (aInInitialValues.get(PROP_ID_OUTPUT_POWER_MIN) != null)) {
+            this.outputPowerMin = ((Float) aInInitialValues.get(PROP_ID_OUTPUT_POWER_MIN));
         } else {
             this.outputPowerMin = 0.0F;
         }
-        if ((aInInitialValues != null) && (aInInitialValues.get(7811) != null)) {
-            this.psuTemp1 = ((Float) aInInitialValues.get(7811));
+        if ((aInInitialValues != null) && (aInInitialValues.get(PROP_ID_PSU_TEMP1) != null)) {
+            this.psuTemp1 = ((Float) aInInitialValues.get(PROP_ID_PSU_TEMP1));
         } else {
             this.psuTemp1 = 0.0F;
         }
-        if ((aInInitialValues != null) && (aInInitialValues.get(7812) != null)) {
-            this.psuTemp2 = ((Float) aInInitialValues.get(7812));
+        if ((aInInitialValues != null) && (aInInitialValues.get(PROP_ID_PSU_TEMP2) != null)) {
+            this.psuTemp2 = ((Float) aInInitialValues.get(PROP_ID_PSU_TEMP2));
         } else {
             this.psuTemp2 = 0.0F;
         }
@@ -280,7 +276,7 @@ public class PsuStatsMo
      * aOutStream. All the other StringBuffer getters do the same, each with its own id.
      */
     public void getAmbientTemp(StringBuffer aOutStream) {
-        stringify(3498, this.ambientTemp, aOutStream);
+        stringify(PROP_ID_AMBIENT_TEMP, this.ambientTemp, aOutStream);
     }
 
     /**
@@ -310,7 +306,7 @@ public class PsuStatsMo
         if (aInIsForced) {
             // Validation runs before the dirty mark and the assignment. If it fails by throwing,
             // the field and the dirty bit stay as they were.
-            validateProp(3498, aInValue);
+            validateProp(PROP_ID_AMBIENT_TEMP, aInValue);
             // When aInDoNotMark is true the value is still stored and true is still returned, but
             // no dirty bit is set. Callers using it must not expect isDirtyAmbientTemp to report
             // the change.
@@ -331,7 +327,7 @@ public class PsuStatsMo
      * config or new.
      */
     public boolean setAmbientTemp(String aInValue, boolean aInIsForced) {
-        Float lVal = (Float) parse(3498, aInValue);
+        Float lVal = (Float) parse(PROP_ID_AMBIENT_TEMP, aInValue);
         return setAmbientTemp(lVal, aInIsForced, false);
     }
 
@@ -340,7 +336,7 @@ public class PsuStatsMo
     }
 
     public void getAmbientTempAvg(StringBuffer aOutStream) {
-        stringify(3502, this.ambientTempAvg, aOutStream);
+        stringify(PROP_ID_AMBIENT_TEMP_AVG, this.ambientTempAvg, aOutStream);
     }
 
     /**
@@ -361,7 +357,7 @@ public class PsuStatsMo
         aInIsForced = (aInIsForced) || (lIsConfig) || (lIsNew) || (
                 (aInValue != null) && (this.ambientTempAvg == null)) || ((aInValue != null) && (this.ambientTempAvg != null) && (!this.ambientTempAvg.equals(aInValue)));
         if (aInIsForced) {
-            validateProp(3502, aInValue);
+            validateProp(PROP_ID_AMBIENT_TEMP_AVG, aInValue);
             if (!aInDoNotMark) {
                 lStatus.markDirtyOperProp(this, PROP_MODBIT_AMBIENT_TEMP_AVG);
             }
@@ -372,7 +368,7 @@ public class PsuStatsMo
     }
 
     public boolean setAmbientTempAvg(String aInValue, boolean aInIsForced) {
-        Float lVal = (Float) parse(3502, aInValue);
+        Float lVal = (Float) parse(PROP_ID_AMBIENT_TEMP_AVG, aInValue);
         return setAmbientTempAvg(lVal, aInIsForced, false);
     }
 
@@ -381,7 +377,7 @@ public class PsuStatsMo
     }
 
     public void getAmbientTempMax(StringBuffer aOutStream) {
-        stringify(3501, this.ambientTempMax, aOutStream);
+        stringify(PROP_ID_AMBIENT_TEMP_MAX, this.ambientTempMax, aOutStream);
     }
 
     public boolean isDirtyAmbientTempMax() {
@@ -395,7 +391,7 @@ public class PsuStatsMo
         aInIsForced = (aInIsForced) || (lIsConfig) || (lIsNew) || (
                 (aInValue != null) && (this.ambientTempMax == null)) || ((aInValue != null) && (this.ambientTempMax != null) && (!this.ambientTempMax.equals(aInValue)));
         if (aInIsForced) {
-            validateProp(3501, aInValue);
+            validateProp(PROP_ID_AMBIENT_TEMP_MAX, aInValue);
             if (!aInDoNotMark) {
                 lStatus.markDirtyOperProp(this, PROP_MODBIT_AMBIENT_TEMP_MAX);
             }
@@ -406,7 +402,7 @@ public class PsuStatsMo
     }
 
     public boolean setAmbientTempMax(String aInValue, boolean aInIsForced) {
-        Float lVal = (Float) parse(3501, aInValue);
+        Float lVal = (Float) parse(PROP_ID_AMBIENT_TEMP_MAX, aInValue);
         return setAmbientTempMax(lVal, aInIsForced, false);
     }
 
@@ -415,7 +411,7 @@ public class PsuStatsMo
     }
 
     public void getAmbientTempMin(StringBuffer aOutStream) {
-        stringify(3500, this.ambientTempMin, aOutStream);
+        stringify(PROP_ID_AMBIENT_TEMP_MIN, this.ambientTempMin, aOutStream);
     }
 
     public boolean isDirtyAmbientTempMin() {
@@ -429,7 +425,7 @@ public class PsuStatsMo
         aInIsForced = (aInIsForced) || (lIsConfig) || (lIsNew) || (
                 (aInValue != null) && (this.ambientTempMin == null)) || ((aInValue != null) && (this.ambientTempMin != null) && (!this.ambientTempMin.equals(aInValue)));
         if (aInIsForced) {
-            validateProp(3500, aInValue);
+            validateProp(PROP_ID_AMBIENT_TEMP_MIN, aInValue);
             if (!aInDoNotMark) {
                 lStatus.markDirtyOperProp(this, PROP_MODBIT_AMBIENT_TEMP_MIN);
             }
@@ -440,7 +436,7 @@ public class PsuStatsMo
     }
 
     public boolean setAmbientTempMin(String aInValue, boolean aInIsForced) {
-        Float lVal = (Float) parse(3500, aInValue);
+        Float lVal = (Float) parse(PROP_ID_AMBIENT_TEMP_MIN, aInValue);
         return setAmbientTempMin(lVal, aInIsForced, false);
     }
 
@@ -449,7 +445,7 @@ public class PsuStatsMo
     }
 
     public void getInput210v(StringBuffer aOutStream) {
-        stringify(4402, this.input210v, aOutStream);
+        stringify(PROP_ID_INPUT210V, this.input210v, aOutStream);
     }
 
     /**
@@ -469,7 +465,7 @@ public class PsuStatsMo
         aInIsForced = (aInIsForced) || (lIsConfig) || (lIsNew) || (
                 (aInValue != null) && (this.input210v == null)) || ((aInValue != null) && (this.input210v != null) && (!this.input210v.equals(aInValue)));
         if (aInIsForced) {
-            validateProp(4402, aInValue);
+            validateProp(PROP_ID_INPUT210V, aInValue);
             if (!aInDoNotMark) {
                 lStatus.markDirtyAdminProp(this, PROP_MODBIT_INPUT210V);
             }
@@ -480,7 +476,7 @@ public class PsuStatsMo
     }
 
     public boolean setInput210v(String aInValue, boolean aInIsForced) {
-        Float lVal = (Float) parse(4402, aInValue);
+        Float lVal = (Float) parse(PROP_ID_INPUT210V, aInValue);
         return setInput210v(lVal, aInIsForced, false);
     }
 
@@ -489,7 +485,7 @@ public class PsuStatsMo
     }
 
     public void getInput210vAvg(StringBuffer aOutStream) {
-        stringify(4406, this.input210vAvg, aOutStream);
+        stringify(PROP_ID_INPUT210V_AVG, this.input210vAvg, aOutStream);
     }
 
     public boolean isDirtyInput210vAvg() {
@@ -506,7 +502,7 @@ public class PsuStatsMo
         aInIsForced = (aInIsForced) || (lIsConfig) || (lIsNew) || (
                 (aInValue != null) && (this.input210vAvg == null)) || ((aInValue != null) && (this.input210vAvg != null) && (!this.input210vAvg.equals(aInValue)));
         if (aInIsForced) {
-            validateProp(4406, aInValue);
+            validateProp(PROP_ID_INPUT210V_AVG, aInValue);
             if (!aInDoNotMark) {
                 lStatus.markDirtyOperProp(this, PROP_MODBIT_INPUT210V_AVG);
             }
@@ -517,7 +513,7 @@ public class PsuStatsMo
     }
 
     public boolean setInput210vAvg(String aInValue, boolean aInIsForced) {
-        Float lVal = (Float) parse(4406, aInValue);
+        Float lVal = (Float) parse(PROP_ID_INPUT210V_AVG, aInValue);
         return setInput210vAvg(lVal, aInIsForced, false);
     }
 
@@ -526,7 +522,7 @@ public class PsuStatsMo
     }
 
     public void getInput210vMax(StringBuffer aOutStream) {
-        stringify(4405, this.input210vMax, aOutStream);
+        stringify(PROP_ID_INPUT210V_MAX, this.input210vMax, aOutStream);
     }
 
     public boolean isDirtyInput210vMax() {
@@ -540,7 +536,7 @@ public class PsuStatsMo
         aInIsForced = (aInIsForced) || (lIsConfig) || (lIsNew) || (
                 (aInValue != null) && (this.input210vMax == null)) || ((aInValue != null) && (this.input210vMax != null) && (!this.input210vMax.equals(aInValue)));
         if (aInIsForced) {
-            validateProp(4405, aInValue);
+            validateProp(PROP_ID_INPUT210V_MAX, aInValue);
             if (!aInDoNotMark) {
                 lStatus.markDirtyOperProp(this, PROP_MODBIT_INPUT210V_MAX);
             }
@@ -551,7 +547,7 @@ public class PsuStatsMo
     }
 
     public boolean setInput210vMax(String aInValue, boolean aInIsForced) {
-        Float lVal = (Float) parse(4405, aInValue);
+        Float lVal = (Float) parse(PROP_ID_INPUT210V_MAX, aInValue);
         return setInput210vMax(lVal, aInIsForced, false);
     }
 
@@ -560,7 +556,7 @@ public class PsuStatsMo
     }
 
     public void getInput210vMin(StringBuffer aOutStream) {
-        stringify(4404, this.input210vMin, aOutStream);
+        stringify(PROP_ID_INPUT210V_MIN, this.input210vMin, aOutStream);
     }
 
     public boolean isDirtyInput210vMin() {
@@ -574,7 +570,7 @@ public class PsuStatsMo
         aInIsForced = (aInIsForced) || (lIsConfig) || (lIsNew) || (
                 (aInValue != null) && (this.input210vMin == null)) || ((aInValue != null) && (this.input210vMin != null) && (!this.input210vMin.equals(aInValue)));
         if (aInIsForced) {
-            validateProp(4404, aInValue);
+            validateProp(PROP_ID_INPUT210V_MIN, aInValue);
             if (!aInDoNotMark) {
                 lStatus.markDirtyOperProp(this, PROP_MODBIT_INPUT210V_MIN);
             }
@@ -585,7 +581,7 @@ public class PsuStatsMo
     }
 
     public boolean setInput210vMin(String aInValue, boolean aInIsForced) {
-        Float lVal = (Float) parse(4404, aInValue);
+        Float lVal = (Float) parse(PROP_ID_INPUT210V_MIN, aInValue);
         return setInput210vMin(lVal, aInIsForced, false);
     }
 
@@ -594,7 +590,7 @@ public class PsuStatsMo
     }
 
     public void getOutput12v(StringBuffer aOutStream) {
-        stringify(4386, this.output12v, aOutStream);
+        stringify(PROP_ID_OUTPUT12V, this.output12v, aOutStream);
     }
 
     /**
@@ -614,7 +610,7 @@ public class PsuStatsMo
         aInIsForced = (aInIsForced) || (lIsConfig) || (lIsNew) || (
                 (aInValue != null) && (this.output12v == null)) || ((aInValue != null) && (this.output12v != null) && (!this.output12v.equals(aInValue)));
         if (aInIsForced) {
-            validateProp(4386, aInValue);
+            validateProp(PROP_ID_OUTPUT12V, aInValue);
             if (!aInDoNotMark) {
                 lStatus.markDirtyAdminProp(this, PROP_MODBIT_OUTPUT12V);
             }
@@ -625,7 +621,7 @@ public class PsuStatsMo
     }
 
     public boolean setOutput12v(String aInValue, boolean aInIsForced) {
-        Float lVal = (Float) parse(4386, aInValue);
+        Float lVal = (Float) parse(PROP_ID_OUTPUT12V, aInValue);
         return setOutput12v(lVal, aInIsForced, false);
     }
 
@@ -634,7 +630,7 @@ public class PsuStatsMo
     }
 
     public void getOutput12vAvg(StringBuffer aOutStream) {
-        stringify(4390, this.output12vAvg, aOutStream);
+        stringify(PROP_ID_OUTPUT12V_AVG, this.output12vAvg, aOutStream);
     }
 
     public boolean isDirtyOutput12vAvg() {
@@ -648,7 +644,7 @@ public class PsuStatsMo
         aInIsForced = (aInIsForced) || (lIsConfig) || (lIsNew) || (
                 (aInValue != null) && (this.output12vAvg == null)) || ((aInValue != null) && (this.output12vAvg != null) && (!this.output12vAvg.equals(aInValue)));
         if (aInIsForced) {
-            validateProp(4390, aInValue);
+            validateProp(PROP_ID_OUTPUT12V_AVG, aInValue);
             if (!aInDoNotMark) {
                 lStatus.markDirtyOperProp(this, PROP_MODBIT_OUTPUT12V_AVG);
             }
@@ -659,7 +655,7 @@ public class PsuStatsMo
     }
 
     public boolean setOutput12vAvg(String aInValue, boolean aInIsForced) {
-        Float lVal = (Float) parse(4390, aInValue);
+        Float lVal = (Float) parse(PROP_ID_OUTPUT12V_AVG, aInValue);
         return setOutput12vAvg(lVal, aInIsForced, false);
     }
 
@@ -668,7 +664,7 @@ public class PsuStatsMo
     }
 
     public void getOutput12vMax(StringBuffer aOutStream) {
-        stringify(4389, this.output12vMax, aOutStream);
+        stringify(PROP_ID_OUTPUT12V_MAX, this.output12vMax, aOutStream);
     }
 
     public boolean isDirtyOutput12vMax() {
@@ -682,7 +678,7 @@ public class PsuStatsMo
         aInIsForced = (aInIsForced) || (lIsConfig) || (lIsNew) || (
                 (aInValue != null) && (this.output12vMax == null)) || ((aInValue != null) && (this.output12vMax != null) && (!this.output12vMax.equals(aInValue)));
         if (aInIsForced) {
-            validateProp(4389, aInValue);
+            validateProp(PROP_ID_OUTPUT12V_MAX, aInValue);
             if (!aInDoNotMark) {
                 lStatus.markDirtyOperProp(this, PROP_MODBIT_OUTPUT12V_MAX);
             }
@@ -693,7 +689,7 @@ public class PsuStatsMo
     }
 
     public boolean setOutput12vMax(String aInValue, boolean aInIsForced) {
-        Float lVal = (Float) parse(4389, aInValue);
+        Float lVal = (Float) parse(PROP_ID_OUTPUT12V_MAX, aInValue);
         return setOutput12vMax(lVal, aInIsForced, false);
     }
 
@@ -702,7 +698,7 @@ public class PsuStatsMo
     }
 
     public void getOutput12vMin(StringBuffer aOutStream) {
-        stringify(4388, this.output12vMin, aOutStream);
+        stringify(PROP_ID_OUTPUT12V_MIN, this.output12vMin, aOutStream);
     }
 
     public boolean isDirtyOutput12vMin() {
@@ -716,7 +712,7 @@ public class PsuStatsMo
         aInIsForced = (aInIsForced) || (lIsConfig) || (lIsNew) || (
                 (aInValue != null) && (this.output12vMin == null)) || ((aInValue != null) && (this.output12vMin != null) && (!this.output12vMin.equals(aInValue)));
         if (aInIsForced) {
-            validateProp(4388, aInValue);
+            validateProp(PROP_ID_OUTPUT12V_MIN, aInValue);
             if (!aInDoNotMark) {
                 lStatus.markDirtyOperProp(this, PROP_MODBIT_OUTPUT12V_MIN);
             }
@@ -727,7 +723,7 @@ public class PsuStatsMo
     }
 
     public boolean setOutput12vMin(String aInValue, boolean aInIsForced) {
-        Float lVal = (Float) parse(4388, aInValue);
+        Float lVal = (Float) parse(PROP_ID_OUTPUT12V_MIN, aInValue);
         return setOutput12vMin(lVal, aInIsForced, false);
     }
 
@@ -736,7 +732,7 @@ public class PsuStatsMo
     }
 
     public void getOutput3v3(StringBuffer aOutStream) {
-        stringify(4394, this.output3v3, aOutStream);
+        stringify(PROP_ID_OUTPUT3V3, this.output3v3, aOutStream);
     }
 
     /**
@@ -756,7 +752,7 @@ public class PsuStatsMo
         aInIsForced = (aInIsForced) || (lIsConfig) || (lIsNew) || (
                 (aInValue != null) && (this.output3v3 == null)) || ((aInValue != null) && (this.output3v3 != null) && (!this.output3v3.equals(aInValue)));
         if (aInIsForced) {
-            validateProp(4394, aInValue);
+            validateProp(PROP_ID_OUTPUT3V3, aInValue);
             if (!aInDoNotMark) {
                 lStatus.markDirtyAdminProp(this, PROP_MODBIT_OUTPUT3V3);
             }
@@ -767,7 +763,7 @@ public class PsuStatsMo
     }
 
     public boolean setOutput3v3(String aInValue, boolean aInIsForced) {
-        Float lVal = (Float) parse(4394, aInValue);
+        Float lVal = (Float) parse(PROP_ID_OUTPUT3V3, aInValue);
         return setOutput3v3(lVal, aInIsForced, false);
     }
 
@@ -776,7 +772,7 @@ public class PsuStatsMo
     }
 
     public void getOutput3v3Avg(StringBuffer aOutStream) {
-        stringify(4398, this.output3v3Avg, aOutStream);
+        stringify(PROP_ID_OUTPUT3V3_AVG, this.output3v3Avg, aOutStream);
     }
 
     public boolean isDirtyOutput3v3Avg() {
@@ -790,7 +786,7 @@ public class PsuStatsMo
         aInIsForced = (aInIsForced) || (lIsConfig) || (lIsNew) || (
                 (aInValue != null) && (this.output3v3Avg == null)) || ((aInValue != null) && (this.output3v3Avg != null) && (!this.output3v3Avg.equals(aInValue)));
         if (aInIsForced) {
-            validateProp(4398, aInValue);
+            validateProp(PROP_ID_OUTPUT3V3_AVG, aInValue);
             if (!aInDoNotMark) {
                 lStatus.markDirtyOperProp(this, PROP_MODBIT_OUTPUT3V3_AVG);
             }
@@ -801,7 +797,7 @@ public class PsuStatsMo
     }
 
     public boolean setOutput3v3Avg(String aInValue, boolean aInIsForced) {
-        Float lVal = (Float) parse(4398, aInValue);
+        Float lVal = (Float) parse(PROP_ID_OUTPUT3V3_AVG, aInValue);
         return setOutput3v3Avg(lVal, aInIsForced, false);
     }
 
@@ -810,7 +806,7 @@ public class PsuStatsMo
     }
 
     public void getOutput3v3Max(StringBuffer aOutStream) {
-        stringify(4397, this.output3v3Max, aOutStream);
+        stringify(PROP_ID_OUTPUT3V3_MAX, this.output3v3Max, aOutStream);
     }
 
     public boolean isDirtyOutput3v3Max() {
@@ -824,7 +820,7 @@ public class PsuStatsMo
         aInIsForced = (aInIsForced) || (lIsConfig) || (lIsNew) || (
                 (aInValue != null) && (this.output3v3Max == null)) || ((aInValue != null) && (this.output3v3Max != null) && (!this.output3v3Max.equals(aInValue)));
         if (aInIsForced) {
-            validateProp(4397, aInValue);
+            validateProp(PROP_ID_OUTPUT3V3_MAX, aInValue);
             if (!aInDoNotMark) {
                 lStatus.markDirtyOperProp(this, PROP_MODBIT_OUTPUT3V3_MAX);
             }
@@ -835,7 +831,7 @@ public class PsuStatsMo
     }
 
     public boolean setOutput3v3Max(String aInValue, boolean aInIsForced) {
-        Float lVal = (Float) parse(4397, aInValue);
+        Float lVal = (Float) parse(PROP_ID_OUTPUT3V3_MAX, aInValue);
         return setOutput3v3Max(lVal, aInIsForced, false);
     }
 
@@ -844,7 +840,7 @@ public class PsuStatsMo
     }
 
     public void getOutput3v3Min(StringBuffer aOutStream) {
-        stringify(4396, this.output3v3Min, aOutStream);
+        stringify(PROP_ID_OUTPUT3V3_MIN, this.output3v3Min, aOutStream);
     }
 
     public boolean isDirtyOutput3v3Min() {
@@ -858,7 +854,7 @@ public class PsuStatsMo
         aInIsForced = (aInIsForced) || (lIsConfig) || (lIsNew) || (
                 (aInValue != null) && (this.output3v3Min == null)) || ((aInValue != null) && (this.output3v3Min != null) && (!this.output3v3Min.equals(aInValue)));
         if (aInIsForced) {
-            validateProp(4396, aInValue);
+            validateProp(PROP_ID_OUTPUT3V3_MIN, aInValue);
             if (!aInDoNotMark) {
                 lStatus.markDirtyOperProp(this, PROP_MODBIT_OUTPUT3V3_MIN);
             }
@@ -869,7 +865,7 @@ public class PsuStatsMo
     }
 
     public boolean setOutput3v3Min(String aInValue, boolean aInIsForced) {
-        Float lVal = (Float) parse(4396, aInValue);
+        Float lVal = (Float) parse(PROP_ID_OUTPUT3V3_MIN, aInValue);
         return setOutput3v3Min(lVal, aInIsForced, false);
     }
 
@@ -878,7 +874,7 @@ public class PsuStatsMo
     }
 
     public void getOutputCurrent(StringBuffer aOutStream) {
-        stringify(3506, this.outputCurrent, aOutStream);
+        stringify(PROP_ID_OUTPUT_CURRENT, this.outputCurrent, aOutStream);
     }
 
     /**
@@ -898,7 +894,7 @@ public class PsuStatsMo
         aInIsForced = (aInIsForced) || (lIsConfig) || (lIsNew) || (
                 (aInValue != null) && (this.outputCurrent == null)) || ((aInValue != null) && (this.outputCurrent != null) && (!this.outputCurrent.equals(aInValue)));
         if (aInIsForced) {
-            validateProp(3506, aInValue);
+            validateProp(PROP_ID_OUTPUT_CURRENT, aInValue);
             if (!aInDoNotMark) {
                 lStatus.markDirtyAdminProp(this, PROP_MODBIT_OUTPUT_CURRENT);
             }
@@ -909,7 +905,7 @@ public class PsuStatsMo
     }
 
     public boolean setOutputCurrent(String aInValue, boolean aInIsForced) {
-        Float lVal = (Float) parse(3506, aInValue);
+        Float lVal = (Float) parse(PROP_ID_OUTPUT_CURRENT, aInValue);
         return setOutputCurrent(lVal, aInIsForced, false);
     }
 
@@ -918,7 +914,7 @@ public class PsuStatsMo
     }
 
     public void getOutputCurrentAvg(StringBuffer aOutStream) {
-        stringify(3510, this.outputCurrentAvg, aOutStream);
+        stringify(PROP_ID_OUTPUT_CURRENT_AVG, this.outputCurrentAvg, aOutStream);
     }
 
     public boolean isDirtyOutputCurrentAvg() {
@@ -932,7 +928,7 @@ public class PsuStatsMo
         aInIsForced = (aInIsForced) || (lIsConfig) || (lIsNew) || (
                 (aInValue != null) && (this.outputCurrentAvg == null)) || ((aInValue != null) && (this.outputCurrentAvg != null) && (!this.outputCurrentAvg.equals(aInValue)));
         if (aInIsForced) {
-            validateProp(3510, aInValue);
+            validateProp(PROP_ID_OUTPUT_CURRENT_AVG, aInValue);
             if (!aInDoNotMark) {
                 lStatus.markDirtyOperProp(this, PROP_MODBIT_OUTPUT_CURRENT_AVG);
             }
@@ -943,7 +939,7 @@ public class PsuStatsMo
     }
 
     public boolean setOutputCurrentAvg(String aInValue, boolean aInIsForced) {
-        Float lVal = (Float) parse(3510, aInValue);
+        Float lVal = (Float) parse(PROP_ID_OUTPUT_CURRENT_AVG, aInValue);
         return setOutputCurrentAvg(lVal, aInIsForced, false);
     }
 
@@ -952,7 +948,7 @@ public class PsuStatsMo
     }
 
     public void getOutputCurrentMax(StringBuffer aOutStream) {
-        stringify(3509, this.outputCurrentMax, aOutStream);
+        stringify(PROP_ID_OUTPUT_CURRENT_MAX, this.outputCurrentMax, aOutStream);
     }
 
     public boolean isDirtyOutputCurrentMax() {
@@ -966,7 +962,7 @@ public class PsuStatsMo
         aInIsForced = (aInIsForced) || (lIsConfig) || (lIsNew) || (
                 (aInValue != null) && (this.outputCurrentMax == null)) || ((aInValue != null) && (this.outputCurrentMax != null) && (!this.outputCurrentMax.equals(aInValue)));
         if (aInIsForced) {
-            validateProp(3509, aInValue);
+            validateProp(PROP_ID_OUTPUT_CURRENT_MAX, aInValue);
             if (!aInDoNotMark) {
                 lStatus.markDirtyOperProp(this, PROP_MODBIT_OUTPUT_CURRENT_MAX);
             }
@@ -977,7 +973,7 @@ public class PsuStatsMo
     }
 
     public boolean setOutputCurrentMax(String aInValue, boolean aInIsForced) {
-        Float lVal = (Float) parse(3509, aInValue);
+        Float lVal = (Float) parse(PROP_ID_OUTPUT_CURRENT_MAX, aInValue);
         return setOutputCurrentMax(lVal, aInIsForced, false);
     }
 
@@ -986,7 +982,7 @@ public class PsuStatsMo
     }
 
     public void getOutputCurrentMin(StringBuffer aOutStream) {
-        stringify(3508, this.outputCurrentMin, aOutStream);
+        stringify(PROP_ID_OUTPUT_CURRENT_MIN, this.outputCurrentMin, aOutStream);
     }
 
     public boolean isDirtyOutputCurrentMin() {
@@ -1000,7 +996,7 @@ public class PsuStatsMo
         aInIsForced = (aInIsForced) || (lIsConfig) || (lIsNew) || (
                 (aInValue != null) && (this.outputCurrentMin == null)) || ((aInValue != null) && (this.outputCurrentMin != null) && (!this.outputCurrentMin.equals(aInValue)));
         if (aInIsForced) {
-            validateProp(3508, aInValue);
+            validateProp(PROP_ID_OUTPUT_CURRENT_MIN, aInValue);
             if (!aInDoNotMark) {
                 lStatus.markDirtyOperProp(this, PROP_MODBIT_OUTPUT_CURRENT_MIN);
             }
@@ -1011,7 +1007,7 @@ public class PsuStatsMo
     }
 
     public boolean setOutputCurrentMin(String aInValue, boolean aInIsForced) {
-        Float lVal = (Float) parse(3508, aInValue);
+        Float lVal = (Float) parse(PROP_ID_OUTPUT_CURRENT_MIN, aInValue);
         return setOutputCurrentMin(lVal, aInIsForced, false);
     }
 
@@ -1020,7 +1016,7 @@ public class PsuStatsMo
     }
 
     public void getOutputPower(StringBuffer aOutStream) {
-        stringify(3514, this.outputPower, aOutStream);
+        stringify(PROP_ID_OUTPUT_POWER, this.outputPower, aOutStream);
     }
 
     /**
@@ -1040,7 +1036,7 @@ public class PsuStatsMo
         aInIsForced = (aInIsForced) || (lIsConfig) || (lIsNew) || (
                 (aInValue != null) && (this.outputPower == null)) || ((aInValue != null) && (this.outputPower != null) && (!this.outputPower.equals(aInValue)));
         if (aInIsForced) {
-            validateProp(3514, aInValue);
+            validateProp(PROP_ID_OUTPUT_POWER, aInValue);
             if (!aInDoNotMark) {
                 lStatus.markDirtyAdminProp(this, PROP_MODBIT_OUTPUT_POWER);
             }
@@ -1051,7 +1047,7 @@ public class PsuStatsMo
     }
 
     public boolean setOutputPower(String aInValue, boolean aInIsForced) {
-        Float lVal = (Float) parse(3514, aInValue);
+        Float lVal = (Float) parse(PROP_ID_OUTPUT_POWER, aInValue);
         return setOutputPower(lVal, aInIsForced, false);
     }
 
@@ -1060,7 +1056,7 @@ public class PsuStatsMo
     }
 
     public void getOutputPowerAvg(StringBuffer aOutStream) {
-        stringify(3518, this.outputPowerAvg, aOutStream);
+        stringify(PROP_ID_OUTPUT_POWER_AVG, this.outputPowerAvg, aOutStream);
     }
 
     public boolean isDirtyOutputPowerAvg() {
@@ -1074,7 +1070,7 @@ public class PsuStatsMo
         aInIsForced = (aInIsForced) || (lIsConfig) || (lIsNew) || (
                 (aInValue != null) && (this.outputPowerAvg == null)) || ((aInValue != null) && (this.outputPowerAvg != null) && (!this.outputPowerAvg.equals(aInValue)));
         if (aInIsForced) {
-            validateProp(3518, aInValue);
+            validateProp(PROP_ID_OUTPUT_POWER_AVG, aInValue);
             if (!aInDoNotMark) {
                 lStatus.markDirtyOperProp(this, PROP_MODBIT_OUTPUT_POWER_AVG);
             }
@@ -1085,7 +1081,7 @@ public class PsuStatsMo
     }
 
     public boolean setOutputPowerAvg(String aInValue, boolean aInIsForced) {
-        Float lVal = (Float) parse(3518, aInValue);
+        Float lVal = (Float) parse(PROP_ID_OUTPUT_POWER_AVG, aInValue);
         return setOutputPowerAvg(lVal, aInIsForced, false);
     }
 
@@ -1094,7 +1090,7 @@ public class PsuStatsMo
     }
 
     public void getOutputPowerMax(StringBuffer aOutStream) {
-        stringify(3517, this.outputPowerMax, aOutStream);
+        stringify(PROP_ID_OUTPUT_POWER_MAX, this.outputPowerMax, aOutStream);
     }
 
     public boolean isDirtyOutputPowerMax() {
@@ -1108,7 +1104,7 @@ public class PsuStatsMo
         aInIsForced = (aInIsForced) || (lIsConfig) || (lIsNew) || (
                 (aInValue != null) && (this.outputPowerMax == null)) || ((aInValue != null) && (this.outputPowerMax != null) && (!this.outputPowerMax.equals(aInValue)));
         if (aInIsForced) {
-            validateProp(3517, aInValue);
+            validateProp(PROP_ID_OUTPUT_POWER_MAX, aInValue);
             if (!aInDoNotMark) {
                 lStatus.markDirtyOperProp(this, PROP_MODBIT_OUTPUT_POWER_MAX);
             }
@@ -1119,7 +1115,7 @@ public class PsuStatsMo
     }
 
     public boolean setOutputPowerMax(String aInValue, boolean aInIsForced) {
-        Float lVal = (Float) parse(3517, aInValue);
+        Float lVal = (Float) parse(PROP_ID_OUTPUT_POWER_MAX, aInValue);
         return setOutputPowerMax(lVal, aInIsForced, false);
     }
 
@@ -1128,7 +1124,7 @@ public class PsuStatsMo
     }
 
     public void getOutputPowerMin(StringBuffer aOutStream) {
-        stringify(3516, this.outputPowerMin, aOutStream);
+        stringify(PROP_ID_OUTPUT_POWER_MIN, this.outputPowerMin, aOutStream);
     }
 
     public boolean isDirtyOutputPowerMin() {
@@ -1142,7 +1138,7 @@ public class PsuStatsMo
         aInIsForced = (aInIsForced) || (lIsConfig) || (lIsNew) || (
                 (aInValue != null) && (this.outputPowerMin == null)) || ((aInValue != null) && (this.outputPowerMin != null) && (!this.outputPowerMin.equals(aInValue)));
         if (aInIsForced) {
-            validateProp(3516, aInValue);
+            validateProp(PROP_ID_OUTPUT_POWER_MIN, aInValue);
             if (!aInDoNotMark) {
                 lStatus.markDirtyOperProp(this, PROP_MODBIT_OUTPUT_POWER_MIN);
             }
@@ -1153,7 +1149,7 @@ public class PsuStatsMo
     }
 
     public boolean setOutputPowerMin(String aInValue, boolean aInIsForced) {
-        Float lVal = (Float) parse(3516, aInValue);
+        Float lVal = (Float) parse(PROP_ID_OUTPUT_POWER_MIN, aInValue);
         return setOutputPowerMin(lVal, aInIsForced, false);
     }
 
@@ -1162,7 +1158,7 @@ public class PsuStatsMo
     }
 
     public void getPsuTemp1(StringBuffer aOutStream) {
-        stringify(7811, this.psuTemp1, aOutStream);
+        stringify(PROP_ID_PSU_TEMP1, this.psuTemp1, aOutStream);
     }
 
     /**
@@ -1182,7 +1178,7 @@ public class PsuStatsMo
         aInIsForced = (aInIsForced) || (lIsConfig) || (lIsNew) || (
                 (aInValue != null) && (this.psuTemp1 == null)) || ((aInValue != null) && (this.psuTemp1 != null) && (!this.psuTemp1.equals(aInValue)));
         if (aInIsForced) {
-            validateProp(7811, aInValue);
+            validateProp(PROP_ID_PSU_TEMP1, aInValue);
             if (!aInDoNotMark) {
                 lStatus.markDirtyAdminProp(this, PROP_MODBIT_PSU_TEMP1);
             }
@@ -1193,7 +1189,7 @@ public class PsuStatsMo
     }
 
     public boolean setPsuTemp1(String aInValue, boolean aInIsForced) {
-        Float lVal = (Float) parse(7811, aInValue);
+        Float lVal = (Float) parse(PROP_ID_PSU_TEMP1, aInValue);
         return setPsuTemp1(lVal, aInIsForced, false);
     }
 
@@ -1202,7 +1198,7 @@ public class PsuStatsMo
     }
 
     public void getPsuTemp2(StringBuffer aOutStream) {
-        stringify(7812, this.psuTemp2, aOutStream);
+        stringify(PROP_ID_PSU_TEMP2, this.psuTemp2, aOutStream);
     }
 
     /**
@@ -1222,7 +1218,7 @@ public class PsuStatsMo
         aInIsForced = (aInIsForced) || (lIsConfig) || (lIsNew) || (
                 (aInValue != null) && (this.psuTemp2 == null)) || ((aInValue != null) && (this.psuTemp2 != null) && (!this.psuTemp2.equals(aInValue)));
         if (aInIsForced) {
-            validateProp(7812, aInValue);
+            validateProp(PROP_ID_PSU_TEMP2, aInValue);
             if (!aInDoNotMark) {
                 lStatus.markDirtyAdminProp(this, PROP_MODBIT_PSU_TEMP2);
             }
@@ -1233,16 +1229,13 @@ public class PsuStatsMo
     }
 
     public boolean setPsuTemp2(String aInValue, boolean aInIsForced) {
-        Float lVal = (Float) parse(7812, aInValue);
+        Float lVal = (Float) parse(PROP_ID_PSU_TEMP2, aInValue);
         return setPsuTemp2(lVal, aInIsForced, false);
     }
 
-    /**
-     * The literal must stay equal to ID (712).
-     */
     @Override
     public int getClassId() {
-        return 712;
+        return ID;
     }
 
     /**

@@ -35,8 +35,7 @@ import java.util.Map;
 public class ErrStatsMo extends CurrMo {
     /**
      * Ids follow one offset per counter: base N, delta N+2, min N+3, max N+4, avg N+5. For align
-     * that gives 4543, 4545, 4546, 4547 and 4548. The literal ids used in the constructor and in
-     * every accessor must match these constants.
+     * that gives 4543, 4545, 4546, 4547 and 4548.
      */
     public static final int PROP_ID_ALIGN = 4543;
     public static final int PROP_ID_ALIGN_DELTA = 4545;
@@ -84,9 +83,6 @@ public class ErrStatsMo extends CurrMo {
     public static final int PROP_ID_XMIT_DELTA_AVG = 4568;
     public static final int PROP_ID_XMIT_DELTA_MAX = 4567;
     public static final int PROP_ID_XMIT_DELTA_MIN = 4566;
-    /**
-     * getClassId returns this value as a literal, so the two must stay equal.
-     */
     public static final int ID = 480;
     // The DELTA_AVG/MAX/MIN bits belong to the oper mask, the others to the admin mask.
     public static long PROP_MODBIT_OUT_DISCARD = 32768;
@@ -204,237 +200,236 @@ public class ErrStatsMo extends CurrMo {
      * Each counter is then taken from aInInitialValues, keyed by its property id. A null map, a
      * missing key, or a key mapped to null all leave the counter at zero, so no field is null when
      * the constructor returns. A value of any type other than BigInteger fails its cast with
-     * ClassCastException, and the fields after it are not filled. The keys are literals equal to
-     * the PROP_ID constants, so changing a constant does not move the lookup.
+     * ClassCastException, and the fields after it are not filled.
      */
     public ErrStatsMo(Mit aInMit, int aInClassId, boolean aInIsConfig, String aInRn, String aInParentDn, boolean aInAttach, Map<Integer, Object> aInInitialValues) {
         super(aInMit, aInClassId, aInIsConfig, aInRn, aInParentDn, aInAttach, aInInitialValues);
         // A present key whose value is null is treated like an absent key, so the initial map
         // cannot start a counter as null.
-        if (aInInitialValues != null && aInInitialValues.get(4543) != null) {
-            this.align = (BigInteger) aInInitialValues.get(4543);
+        if (aInInitialValues != null && aInInitialValues.get(PROP_ID_ALIGN) != null) {
+            this.align = (BigInteger) aInInitialValues.get(PROP_ID_ALIGN);
         } else {
             // Every default is a new BigInteger with value zero. BigInteger is immutable, so
             // sharing one instance would behave the same.
             this.align = new BigInteger("0");
         }
-        if (aInInitialValues != null && aInInitialValues.get(4545) != null) {
-            this.alignDelta = (BigInteger) aInInitialValues.get(4545);
+        if (aInInitialValues != null && aInInitialValues.get(PROP_ID_ALIGN_DELTA) != null) {
+            this.alignDelta = (BigInteger) aInInitialValues.get(PROP_ID_ALIGN_DELTA);
         } else {
             this.alignDelta = new BigInteger("0");
         }
-        if (aInInitialValues != null && aInInitialValues.get(4548) != null) {
-            this.alignDeltaAvg = (BigInteger) aInInitialValues.get(4548);
+        if (aInInitialValues != null && aInInitialValues.get(PROP_ID_ALIGN_DELTA_AVG) != null) {
+            this.alignDeltaAvg = (BigInteger) aInInitialValues.get(PROP_ID_ALIGN_DELTA_AVG);
         } else {
             this.alignDeltaAvg = new BigInteger("0");
         }
-        if (aInInitialValues != null && aInInitialValues.get(4547) != null) {
-            this.alignDeltaMax = (BigInteger) aInInitialValues.get(4547);
+        if (aInInitialValues != null && aInInitialValues.get(PROP_ID_ALIGN_DELTA_MAX) != null) {
+            this.alignDeltaMax = (BigInteger) aInInitialValues.get(PROP_ID_ALIGN_DELTA_MAX);
         } else {
             this.alignDeltaMax = new BigInteger("0");
         }
-        if (aInInitialValues != null && aInInitialValues.get(4546) != null) {
-            this.alignDeltaMin = (BigInteger) aInInitialValues.get(4546);
+        if (aInInitialValues != null && aInInitialValues.get(PROP_ID_ALIGN_DELTA_MIN) != null) {
+            this.alignDeltaMin = (BigInteger) aInInitialValues.get(PROP_ID_ALIGN_DELTA_MIN);
         } else {
             this.alignDeltaMin = new BigInteger("0");
         }
-        if (aInInitialValues != null && aInInitialValues.get(4783) != null) {
-            this.deferredTx = (BigInteger) aInInitialValues.get(4783);
+        if (aInInitialValues != null && aInInitialValues.get(PROP_ID_DEFERRED_TX) != null) {
+            this.deferredTx = (BigInteger) aInInitialValues.get(PROP_ID_DEFERRED_TX);
         } else {
             this.deferredTx = new BigInteger("0");
         }
-        if (aInInitialValues != null && aInInitialValues.get(4785) != null) {
-            this.deferredTxDelta = (BigInteger) aInInitialValues.get(4785);
+        if (aInInitialValues != null && aInInitialValues.get(PROP_ID_DEFERRED_TX_DELTA) != null) {
+            this.deferredTxDelta = (BigInteger) aInInitialValues.get(PROP_ID_DEFERRED_TX_DELTA);
         } else {
             this.deferredTxDelta = new BigInteger("0");
         }
-        if (aInInitialValues != null && aInInitialValues.get(4788) != null) {
-            this.deferredTxDeltaAvg = (BigInteger) aInInitialValues.get(4788);
+        if (aInInitialValues != null && aInInitialValues.get(PROP_ID_DEFERRED_TX_DELTA_AVG) != null) {
+            this.deferredTxDeltaAvg = (BigInteger) aInInitialValues.get(PROP_ID_DEFERRED_TX_DELTA_AVG);
         } else {
             this.deferredTxDeltaAvg = new BigInteger("0");
         }
-        if (aInInitialValues != null && aInInitialValues.get(4787) != null) {
-            this.deferredTxDeltaMax = (BigInteger) aInInitialValues.get(4787);
+        if (aInInitialValues != null && aInInitialValues.get(PROP_ID_DEFERRED_TX_DELTA_MAX) != null) {
+            this.deferredTxDeltaMax = (BigInteger) aInInitialValues.get(PROP_ID_DEFERRED_TX_DELTA_MAX);
         } else {
             this.deferredTxDeltaMax = new BigInteger("0");
         }
-        if (aInInitialValues != null && aInInitialValues.get(4786) != null) {
-            this.deferredTxDeltaMin = (BigInteger) aInInitialValues.get(4786);
+        if (aInInitialValues != null && aInInitialValues.get(PROP_ID_DEFERRED_TX_DELTA_MIN) != null) {
+            this.deferredTxDeltaMin = (BigInteger) aInInitialValues.get(PROP_ID_DEFERRED_TX_DELTA_MIN);
         } else {
             this.deferredTxDeltaMin = new BigInteger("0");
         }
-        if (aInInitialValues != null && aInInitialValues.get(4553) != null) {
-            this.fcs = (BigInteger) aInInitialValues.get(4553);
+        if (aInInitialValues != null && aInInitialValues.get(PROP_ID_FCS) != null) {
+            this.fcs = (BigInteger) aInInitialValues.get(PROP_ID_FCS);
         } else {
             this.fcs = new BigInteger("0");
         }
-        if (aInInitialValues != null && aInInitialValues.get(4555) != null) {
-            this.fcsDelta = (BigInteger) aInInitialValues.get(4555);
+        if (aInInitialValues != null && aInInitialValues.get(PROP_ID_FCS_DELTA) != null) {
+            this.fcsDelta = (BigInteger) aInInitialValues.get(PROP_ID_FCS_DELTA);
         } else {
             this.fcsDelta = new BigInteger("0");
         }
-        if (aInInitialValues != null && aInInitialValues.get(4558) != null) {
-            this.fcsDeltaAvg = (BigInteger) aInInitialValues.get(4558);
+        if (aInInitialValues != null && aInInitialValues.get(PROP_ID_FCS_DELTA_AVG) != null) {
+            this.fcsDeltaAvg = (BigInteger) aInInitialValues.get(PROP_ID_FCS_DELTA_AVG);
         } else {
             this.fcsDeltaAvg = new BigInteger("0");
         }
-        if (aInInitialValues != null && aInInitialValues.get(4557) != null) {
-            this.fcsDeltaMax = (BigInteger) aInInitialValues.get(4557);
+        if (aInInitialValues != null && aInInitialValues.get(PROP_ID_FCS_DELTA_MAX) != null) {
+            this.fcsDeltaMax = (BigInteger) aInInitialValues.get(PROP_ID_FCS_DELTA_MAX);
         } else {
             this.fcsDeltaMax = new BigInteger("0");
         }
-        if (aInInitialValues != null && aInInitialValues.get(4556) != null) {
-            this.fcsDeltaMin = (BigInteger) aInInitialValues.get(4556);
+        if (aInInitialValues != null && aInInitialValues.get(PROP_ID_FCS_DELTA_MIN) != null) {
+            this.fcsDeltaMin = (BigInteger) aInInitialValues.get(PROP_ID_FCS_DELTA_MIN);
         } else {
             this.fcsDeltaMin = new BigInteger("0");
         }
-        if (aInInitialValues != null && aInInitialValues.get(4623) != null) {
-            this.intMacRx = (BigInteger) aInInitialValues.get(4623);
+        if (aInInitialValues != null && aInInitialValues.get(PROP_ID_INT_MAC_RX) != null) {
+            this.intMacRx = (BigInteger) aInInitialValues.get(PROP_ID_INT_MAC_RX);
         } else {
             this.intMacRx = new BigInteger("0");
         }
-        if (aInInitialValues != null && aInInitialValues.get(4625) != null) {
-            this.intMacRxDelta = (BigInteger) aInInitialValues.get(4625);
+        if (aInInitialValues != null && aInInitialValues.get(PROP_ID_INT_MAC_RX_DELTA) != null) {
+            this.intMacRxDelta = (BigInteger) aInInitialValues.get(PROP_ID_INT_MAC_RX_DELTA);
         } else {
             this.intMacRxDelta = new BigInteger("0");
         }
-        if (aInInitialValues != null && aInInitialValues.get(4628) != null) {
-            this.intMacRxDeltaAvg = (BigInteger) aInInitialValues.get(4628);
+        if (aInInitialValues != null && aInInitialValues.get(PROP_ID_INT_MAC_RX_DELTA_AVG) != null) {
+            this.intMacRxDeltaAvg = (BigInteger) aInInitialValues.get(PROP_ID_INT_MAC_RX_DELTA_AVG);
         } else {
             this.intMacRxDeltaAvg = new BigInteger("0");
         }
-        if (aInInitialValues != null && aInInitialValues.get(4627) != null) {
-            this.intMacRxDeltaMax = (BigInteger) aInInitialValues.get(4627);
+        if (aInInitialValues != null && aInInitialValues.get(PROP_ID_INT_MAC_RX_DELTA_MAX) != null) {
+            this.intMacRxDeltaMax = (BigInteger) aInInitialValues.get(PROP_ID_INT_MAC_RX_DELTA_MAX);
         } else {
             this.intMacRxDeltaMax = new BigInteger("0");
         }
-        if (aInInitialValues != null && aInInitialValues.get(4626) != null) {
-            this.intMacRxDeltaMin = (BigInteger) aInInitialValues.get(4626);
+        if (aInInitialValues != null && aInInitialValues.get(PROP_ID_INT_MAC_RX_DELTA_MIN) != null) {
+            this.intMacRxDeltaMin = (BigInteger) aInInitialValues.get(PROP_ID_INT_MAC_RX_DELTA_MIN);
         } else {
             this.intMacRxDeltaMin = new BigInteger("0");
         }
-        if (aInInitialValues != null && aInInitialValues.get(4613) != null) {
-            this.intMacTx = (BigInteger) aInInitialValues.get(4613);
+        if (aInInitialValues != null && aInInitialValues.get(PROP_ID_INT_MAC_TX) != null) {
+            this.intMacTx = (BigInteger) aInInitialValues.get(PROP_ID_INT_MAC_TX);
         } else {
             this.intMacTx = new BigInteger("0");
         }
-        if (aInInitialValues != null && aInInitialValues.get(4615) != null) {
-            this.intMacTxDelta = (BigInteger) aInInitialValues.get(4615);
+        if (aInInitialValues != null && aInInitialValues.get(PROP_ID_INT_MAC_TX_DELTA) != null) {
+            this.intMacTxDelta = (BigInteger) aInInitialValues.get(PROP_ID_INT_MAC_TX_DELTA);
         } else {
             this.intMacTxDelta = new BigInteger("0");
         }
-        if (aInInitialValues != null && aInInitialValues.get(4618) != null) {
-            this.intMacTxDeltaAvg = (BigInteger) aInInitialValues.get(4618);
+        if (aInInitialValues != null && aInInitialValues.get(PROP_ID_INT_MAC_TX_DELTA_AVG) != null) {
+            this.intMacTxDeltaAvg = (BigInteger) aInInitialValues.get(PROP_ID_INT_MAC_TX_DELTA_AVG);
         } else {
             this.intMacTxDeltaAvg = new BigInteger("0");
         }
-        if (aInInitialValues != null && aInInitialValues.get(4617) != null) {
-            this.intMacTxDeltaMax = (BigInteger) aInInitialValues.get(4617);
+        if (aInInitialValues != null && aInInitialValues.get(PROP_ID_INT_MAC_TX_DELTA_MAX) != null) {
+            this.intMacTxDeltaMax = (BigInteger) aInInitialValues.get(PROP_ID_INT_MAC_TX_DELTA_MAX);
         } else {
             this.intMacTxDeltaMax = new BigInteger("0");
         }
-        if (aInInitialValues != null && aInInitialValues.get(4616) != null) {
-            this.intMacTxDeltaMin = (BigInteger) aInInitialValues.get(4616);
+        if (aInInitialValues != null && aInInitialValues.get(PROP_ID_INT_MAC_TX_DELTA_MIN) != null) {
+            this.intMacTxDeltaMin = (BigInteger) aInInitialValues.get(PROP_ID_INT_MAC_TX_DELTA_MIN);
         } else {
             this.intMacTxDeltaMin = new BigInteger("0");
         }
-        if (aInInitialValues != null && aInInitialValues.get(4593) != null) {
-            this.outDiscard = (BigInteger) aInInitialValues.get(4593);
+        if (aInInitialValues != null && aInInitialValues.get(PROP_ID_OUT_DISCARD) != null) {
+            this.outDiscard = (BigInteger) aInInitialValues.get(PROP_ID_OUT_DISCARD);
         } else {
             this.outDiscard = new BigInteger("0");
         }
-        if (aInInitialValues != null && aInInitialValues.get(4595) != null) {
-            this.outDiscardDelta = (BigInteger) aInInitialValues.get(4595);
+        if (aInInitialValues != null && aInInitialValues.get(PROP_ID_OUT_DISCARD_DELTA) != null) {
+            this.outDiscardDelta = (BigInteger) aInInitialValues.get(PROP_ID_OUT_DISCARD_DELTA);
         } else {
             this.outDiscardDelta = new BigInteger("0");
         }
-        if (aInInitialValues != null && aInInitialValues.get(4598) != null) {
-            this.outDiscardDeltaAvg = (BigInteger) aInInitialValues.get(4598);
+        if (aInInitialValues != null && aInInitialValues.get(PROP_ID_OUT_DISCARD_DELTA_AVG) != null) {
+            this.outDiscardDeltaAvg = (BigInteger) aInInitialValues.get(PROP_ID_OUT_DISCARD_DELTA_AVG);
         } else {
             this.outDiscardDeltaAvg = new BigInteger("0");
         }
-        if (aInInitialValues != null && aInInitialValues.get(4597) != null) {
-            this.outDiscardDeltaMax = (BigInteger) aInInitialValues.get(4597);
+        if (aInInitialValues != null && aInInitialValues.get(PROP_ID_OUT_DISCARD_DELTA_MAX) != null) {
+            this.outDiscardDeltaMax = (BigInteger) aInInitialValues.get(PROP_ID_OUT_DISCARD_DELTA_MAX);
         } else {
             this.outDiscardDeltaMax = new BigInteger("0");
         }
-        if (aInInitialValues != null && aInInitialValues.get(4596) != null) {
-            this.outDiscardDeltaMin = (BigInteger) aInInitialValues.get(4596);
+        if (aInInitialValues != null && aInInitialValues.get(PROP_ID_OUT_DISCARD_DELTA_MIN) != null) {
+            this.outDiscardDeltaMin = (BigInteger) aInInitialValues.get(PROP_ID_OUT_DISCARD_DELTA_MIN);
         } else {
             this.outDiscardDeltaMin = new BigInteger("0");
         }
-        if (aInInitialValues != null && aInInitialValues.get(4573) != null) {
-            this.rcv = (BigInteger) aInInitialValues.get(4573);
+        if (aInInitialValues != null && aInInitialValues.get(PROP_ID_RCV) != null) {
+            this.rcv = (BigInteger) aInInitialValues.get(PROP_ID_RCV);
         } else {
             this.rcv = new BigInteger("0");
         }
-        if (aInInitialValues != null && aInInitialValues.get(4575) != null) {
-            this.rcvDelta = (BigInteger) aInInitialValues.get(4575);
+        if (aInInitialValues != null && aInInitialValues.get(PROP_ID_RCV_DELTA) != null) {
+            this.rcvDelta = (BigInteger) aInInitialValues.get(PROP_ID_RCV_DELTA);
         } else {
             this.rcvDelta = new BigInteger("0");
         }
-        if (aInInitialValues != null && aInInitialValues.get(4578) != null) {
-            this.rcvDeltaAvg = (BigInteger) aInInitialValues.get(4578);
+        if (aInInitialValues != null && aInInitialValues.get(PROP_ID_RCV_DELTA_AVG) != null) {
+            this.rcvDeltaAvg = (BigInteger) aInInitialValues.get(PROP_ID_RCV_DELTA_AVG);
         } else {
             this.rcvDeltaAvg = new BigInteger("0");
         }
-        if (aInInitialValues != null && aInInitialValues.get(4577) != null) {
-            this.rcvDeltaMax = (BigInteger) aInInitialValues.get(4577);
+        if (aInInitialValues != null && aInInitialValues.get(PROP_ID_RCV_DELTA_MAX) != null) {
+            this.rcvDeltaMax = (BigInteger) aInInitialValues.get(PROP_ID_RCV_DELTA_MAX);
         } else {
             this.rcvDeltaMax = new BigInteger("0");
         }
-        if (aInInitialValues != null && aInInitialValues.get(4576) != null) {
-            this.rcvDeltaMin = (BigInteger) aInInitialValues.get(4576);
+        if (aInInitialValues != null && aInInitialValues.get(PROP_ID_RCV_DELTA_MIN) != null) {
+            this.rcvDeltaMin = (BigInteger) aInInitialValues.get(PROP_ID_RCV_DELTA_MIN);
         } else {
             this.rcvDeltaMin = new BigInteger("0");
         }
-        if (aInInitialValues != null && aInInitialValues.get(4583) != null) {
-            this.underSize = (BigInteger) aInInitialValues.get(4583);
+        if (aInInitialValues != null && aInInitialValues.get(PROP_ID_UNDER_SIZE) != null) {
+            this.underSize = (BigInteger) aInInitialValues.get(PROP_ID_UNDER_SIZE);
         } else {
             this.underSize = new BigInteger("0");
         }
-        if (aInInitialValues != null && aInInitialValues.get(4585) != null) {
-            this.underSizeDelta = (BigInteger) aInInitialValues.get(4585);
+        if (aInInitialValues != null && aInInitialValues.get(PROP_ID_UNDER_SIZE_DELTA) != null) {
+            this.underSizeDelta = (BigInteger) aInInitialValues.get(PROP_ID_UNDER_SIZE_DELTA);
         } else {
             this.underSizeDelta = new BigInteger("0");
         }
-        if (aInInitialValues != null && aInInitialValues.get(4588) != null) {
-            this.underSizeDeltaAvg = (BigInteger) aInInitialValues.get(4588);
+        if (aInInitialValues != null && aInInitialValues.get(PROP_ID_UNDER_SIZE_DELTA_AVG) != null) {
+            this.underSizeDeltaAvg = (BigInteger) aInInitialValues.get(PROP_ID_UNDER_SIZE_DELTA_AVG);
         } else {
             this.underSizeDeltaAvg = new BigInteger("0");
         }
-        if (aInInitialValues != null && aInInitialValues.get(4587) != null) {
-            this.underSizeDeltaMax = (BigInteger) aInInitialValues.get(4587);
+        if (aInInitialValues != null && aInInitialValues.get(PROP_ID_UNDER_SIZE_DELTA_MAX) != null) {
+            this.underSizeDeltaMax = (BigInteger) aInInitialValues.get(PROP_ID_UNDER_SIZE_DELTA_MAX);
         } else {
             this.underSizeDeltaMax = new BigInteger("0");
         }
-        if (aInInitialValues != null && aInInitialValues.get(4586) != null) {
-            this.underSizeDeltaMin = (BigInteger) aInInitialValues.get(4586);
+        if (aInInitialValues != null && aInInitialValues.get(PROP_ID_UNDER_SIZE_DELTA_MIN) != null) {
+            this.underSizeDeltaMin = (BigInteger) aInInitialValues.get(PROP_ID_UNDER_SIZE_DELTA_MIN);
         } else {
             this.underSizeDeltaMin = new BigInteger("0");
         }
-        if (aInInitialValues != null && aInInitialValues.get(4563) != null) {
-            this.xmit = (BigInteger) aInInitialValues.get(4563);
+        if (aInInitialValues != null && aInInitialValues.get(PROP_ID_XMIT) != null) {
+            this.xmit = (BigInteger) aInInitialValues.get(PROP_ID_XMIT);
         } else {
             this.xmit = new BigInteger("0");
         }
-        if (aInInitialValues != null && aInInitialValues.get(4565) != null) {
-            this.xmitDelta = (BigInteger) aInInitialValues.get(4565);
+        if (aInInitialValues != null && aInInitialValues.get(PROP_ID_XMIT_DELTA) != null) {
+            this.xmitDelta = (BigInteger) aInInitialValues.get(PROP_ID_XMIT_DELTA);
         } else {
             this.xmitDelta = new BigInteger("0");
         }
-        if (aInInitialValues != null && aInInitialValues.get(4568) != null) {
-            this.xmitDeltaAvg = (BigInteger) aInInitialValues.get(4568);
+        if (aInInitialValues != null && aInInitialValues.get(PROP_ID_XMIT_DELTA_AVG) != null) {
+            this.xmitDeltaAvg = (BigInteger) aInInitialValues.get(PROP_ID_XMIT_DELTA_AVG);
         } else {
             this.xmitDeltaAvg = new BigInteger("0");
         }
-        if (aInInitialValues != null && aInInitialValues.get(4567) != null) {
-            this.xmitDeltaMax = (BigInteger) aInInitialValues.get(4567);
+        if (aInInitialValues != null && aInInitialValues.get(PROP_ID_XMIT_DELTA_MAX) != null) {
+            this.xmitDeltaMax = (BigInteger) aInInitialValues.get(PROP_ID_XMIT_DELTA_MAX);
         } else {
             this.xmitDeltaMax = new BigInteger("0");
         }
-        if (aInInitialValues != null && aInInitialValues.get(4566) != null) {
-            this.xmitDeltaMin = (BigInteger) aInInitialValues.get(4566);
+        if (aInInitialValues != null && aInInitialValues.get(PROP_ID_XMIT_DELTA_MIN) != null) {
+            this.xmitDeltaMin = (BigInteger) aInInitialValues.get(PROP_ID_XMIT_DELTA_MIN);
         } else {
             this.xmitDeltaMin = new BigInteger("0");
         }
@@ -453,7 +448,7 @@ public class ErrStatsMo extends CurrMo {
      * returns the field itself.
      */
     public void getAlign(StringBuffer aOutStream) {
-        stringify(4543, this.align, aOutStream);
+        stringify(PROP_ID_ALIGN, this.align, aOutStream);
     }
 
     /**
@@ -483,7 +478,7 @@ public class ErrStatsMo extends CurrMo {
         if (aInIsForced) {
             // This check runs before the mark and the store. If it throws, the dirty bit and the
             // field both stay as they were.
-            validateProp(4543, aInValue);
+            validateProp(PROP_ID_ALIGN, aInValue);
             // With aInDoNotMark the value is still stored and the return is still true, but
             // isDirtyAlign will not report it.
             if (!aInDoNotMark) {
@@ -502,7 +497,7 @@ public class ErrStatsMo extends CurrMo {
      * result then follows the null rule of the BigInteger setter.
      */
     public boolean setAlign(String aInValue, boolean aInIsForced) {
-        BigInteger lVal = (BigInteger) parse(4543, aInValue);
+        BigInteger lVal = (BigInteger) parse(PROP_ID_ALIGN, aInValue);
         return setAlign(lVal, aInIsForced, false);
     }
 
@@ -511,7 +506,7 @@ public class ErrStatsMo extends CurrMo {
     }
 
     public void getAlignDelta(StringBuffer aOutStream) {
-        stringify(4545, this.alignDelta, aOutStream);
+        stringify(PROP_ID_ALIGN_DELTA, this.alignDelta, aOutStream);
     }
 
     public boolean isDirtyAlignDelta() {
@@ -528,7 +523,7 @@ public class ErrStatsMo extends CurrMo {
         boolean lIsNew = lStatus.isNewUnattached();
         aInIsForced = aInIsForced || lIsConfig || lIsNew || ((aInValue != null && this.alignDelta == null) || (aInValue != null && this.alignDelta != null && !this.alignDelta.equals(aInValue)));
         if (aInIsForced) {
-            validateProp(4545, aInValue);
+            validateProp(PROP_ID_ALIGN_DELTA, aInValue);
             if (!aInDoNotMark) {
                 lStatus.markDirtyAdminProp(this, PROP_MODBIT_ALIGN_DELTA);
             }
@@ -538,7 +533,7 @@ public class ErrStatsMo extends CurrMo {
     }
 
     public boolean setAlignDelta(String aInValue, boolean aInIsForced) {
-        BigInteger lVal = (BigInteger) parse(4545, aInValue);
+        BigInteger lVal = (BigInteger) parse(PROP_ID_ALIGN_DELTA, aInValue);
         return setAlignDelta(lVal, aInIsForced, false);
     }
 
@@ -547,7 +542,7 @@ public class ErrStatsMo extends CurrMo {
     }
 
     public void getAlignDeltaAvg(StringBuffer aOutStream) {
-        stringify(4548, this.alignDeltaAvg, aOutStream);
+        stringify(PROP_ID_ALIGN_DELTA_AVG, this.alignDeltaAvg, aOutStream);
     }
 
     /**
@@ -566,7 +561,7 @@ public class ErrStatsMo extends CurrMo {
         boolean lIsNew = lStatus.isNewUnattached();
         aInIsForced = aInIsForced || lIsConfig || lIsNew || ((aInValue != null && this.alignDeltaAvg == null) || (aInValue != null && this.alignDeltaAvg != null && !this.alignDeltaAvg.equals(aInValue)));
         if (aInIsForced) {
-            validateProp(4548, aInValue);
+            validateProp(PROP_ID_ALIGN_DELTA_AVG, aInValue);
             if (!aInDoNotMark) {
                 lStatus.markDirtyOperProp(this, PROP_MODBIT_ALIGN_DELTA_AVG);
             }
@@ -576,7 +571,7 @@ public class ErrStatsMo extends CurrMo {
     }
 
     public boolean setAlignDeltaAvg(String aInValue, boolean aInIsForced) {
-        BigInteger lVal = (BigInteger) parse(4548, aInValue);
+        BigInteger lVal = (BigInteger) parse(PROP_ID_ALIGN_DELTA_AVG, aInValue);
         return setAlignDeltaAvg(lVal, aInIsForced, false);
     }
 
@@ -585,7 +580,7 @@ public class ErrStatsMo extends CurrMo {
     }
 
     public void getAlignDeltaMax(StringBuffer aOutStream) {
-        stringify(4547, this.alignDeltaMax, aOutStream);
+        stringify(PROP_ID_ALIGN_DELTA_MAX, this.alignDeltaMax, aOutStream);
     }
 
     public boolean isDirtyAlignDeltaMax() {
@@ -602,7 +597,7 @@ public class ErrStatsMo extends CurrMo {
         boolean lIsNew = lStatus.isNewUnattached();
         aInIsForced = aInIsForced || lIsConfig || lIsNew || ((aInValue != null && this.alignDeltaMax == null) || (aInValue != null && this.alignDeltaMax != null && !this.alignDeltaMax.equals(aInValue)));
         if (aInIsForced) {
-            validateProp(4547, aInValue);
+            validateProp(PROP_ID_ALIGN_DELTA_MAX, aInValue);
             if (!aInDoNotMark) {
                 lStatus.markDirtyOperProp(this, PROP_MODBIT_ALIGN_DELTA_MAX);
             }
@@ -612,7 +607,7 @@ public class ErrStatsMo extends CurrMo {
     }
 
     public boolean setAlignDeltaMax(String aInValue, boolean aInIsForced) {
-        BigInteger lVal = (BigInteger) parse(4547, aInValue);
+        BigInteger lVal = (BigInteger) parse(PROP_ID_ALIGN_DELTA_MAX, aInValue);
         return setAlignDeltaMax(lVal, aInIsForced, false);
     }
 
@@ -621,7 +616,7 @@ public class ErrStatsMo extends CurrMo {
     }
 
     public void getAlignDeltaMin(StringBuffer aOutStream) {
-        stringify(4546, this.alignDeltaMin, aOutStream);
+        stringify(PROP_ID_ALIGN_DELTA_MIN, this.alignDeltaMin, aOutStream);
     }
 
     public boolean isDirtyAlignDeltaMin() {
@@ -637,7 +632,7 @@ public class ErrStatsMo extends CurrMo {
         boolean lIsNew = lStatus.isNewUnattached();
         aInIsForced = aInIsForced || lIsConfig || lIsNew || ((aInValue != null && this.alignDeltaMin == null) || (aInValue != null && this.alignDeltaMin != null && !this.alignDeltaMin.equals(aInValue)));
         if (aInIsForced) {
-            validateProp(4546, aInValue);
+            validateProp(PROP_ID_ALIGN_DELTA_MIN, aInValue);
             if (!aInDoNotMark) {
                 lStatus.markDirtyOperProp(this, PROP_MODBIT_ALIGN_DELTA_MIN);
             }
@@ -647,7 +642,7 @@ public class ErrStatsMo extends CurrMo {
     }
 
     public boolean setAlignDeltaMin(String aInValue, boolean aInIsForced) {
-        BigInteger lVal = (BigInteger) parse(4546, aInValue);
+        BigInteger lVal = (BigInteger) parse(PROP_ID_ALIGN_DELTA_MIN, aInValue);
         return setAlignDeltaMin(lVal, aInIsForced, false);
     }
 
@@ -656,7 +651,7 @@ public class ErrStatsMo extends CurrMo {
     }
 
     public void getDeferredTx(StringBuffer aOutStream) {
-        stringify(4783, this.deferredTx, aOutStream);
+        stringify(PROP_ID_DEFERRED_TX, this.deferredTx, aOutStream);
     }
 
     /**
@@ -676,7 +671,7 @@ public class ErrStatsMo extends CurrMo {
         boolean lIsNew = lStatus.isNewUnattached();
         aInIsForced = aInIsForced || lIsConfig || lIsNew || ((aInValue != null && this.deferredTx == null) || (aInValue != null && this.deferredTx != null && !this.deferredTx.equals(aInValue)));
         if (aInIsForced) {
-            validateProp(4783, aInValue);
+            validateProp(PROP_ID_DEFERRED_TX, aInValue);
             if (!aInDoNotMark) {
                 lStatus.markDirtyAdminProp(this, PROP_MODBIT_DEFERRED_TX);
             }
@@ -686,7 +681,7 @@ public class ErrStatsMo extends CurrMo {
     }
 
     public boolean setDeferredTx(String aInValue, boolean aInIsForced) {
-        BigInteger lVal = (BigInteger) parse(4783, aInValue);
+        BigInteger lVal = (BigInteger) parse(PROP_ID_DEFERRED_TX, aInValue);
         return setDeferredTx(lVal, aInIsForced, false);
     }
 
@@ -695,7 +690,7 @@ public class ErrStatsMo extends CurrMo {
     }
 
     public void getDeferredTxDelta(StringBuffer aOutStream) {
-        stringify(4785, this.deferredTxDelta, aOutStream);
+        stringify(PROP_ID_DEFERRED_TX_DELTA, this.deferredTxDelta, aOutStream);
     }
 
     public boolean isDirtyDeferredTxDelta() {
@@ -712,7 +707,7 @@ public class ErrStatsMo extends CurrMo {
         boolean lIsNew = lStatus.isNewUnattached();
         aInIsForced = aInIsForced || lIsConfig || lIsNew || ((aInValue != null && this.deferredTxDelta == null) || (aInValue != null && this.deferredTxDelta != null && !this.deferredTxDelta.equals(aInValue)));
         if (aInIsForced) {
-            validateProp(4785, aInValue);
+            validateProp(PROP_ID_DEFERRED_TX_DELTA, aInValue);
             if (!aInDoNotMark) {
                 lStatus.markDirtyAdminProp(this, PROP_MODBIT_DEFERRED_TX_DELTA);
             }
@@ -722,7 +717,7 @@ public class ErrStatsMo extends CurrMo {
     }
 
     public boolean setDeferredTxDelta(String aInValue, boolean aInIsForced) {
-        BigInteger lVal = (BigInteger) parse(4785, aInValue);
+        BigInteger lVal = (BigInteger) parse(PROP_ID_DEFERRED_TX_DELTA, aInValue);
         return setDeferredTxDelta(lVal, aInIsForced, false);
     }
 
@@ -731,7 +726,7 @@ public class ErrStatsMo extends CurrMo {
     }
 
     public void getDeferredTxDeltaAvg(StringBuffer aOutStream) {
-        stringify(4788, this.deferredTxDeltaAvg, aOutStream);
+        stringify(PROP_ID_DEFERRED_TX_DELTA_AVG, this.deferredTxDeltaAvg, aOutStream);
     }
 
     public boolean isDirtyDeferredTxDeltaAvg() {
@@ -747,7 +742,7 @@ public class ErrStatsMo extends CurrMo {
         boolean lIsNew = lStatus.isNewUnattached();
         aInIsForced = aInIsForced || lIsConfig || lIsNew || ((aInValue != null && this.deferredTxDeltaAvg == null) || (aInValue != null && this.deferredTxDeltaAvg != null && !this.deferredTxDeltaAvg.equals(aInValue)));
         if (aInIsForced) {
-            validateProp(4788, aInValue);
+            validateProp(PROP_ID_DEFERRED_TX_DELTA_AVG, aInValue);
             if (!aInDoNotMark) {
                 lStatus.markDirtyOperProp(this, PROP_MODBIT_DEFERRED_TX_DELTA_AVG);
             }
@@ -757,7 +752,7 @@ public class ErrStatsMo extends CurrMo {
     }
 
     public boolean setDeferredTxDeltaAvg(String aInValue, boolean aInIsForced) {
-        BigInteger lVal = (BigInteger) parse(4788, aInValue);
+        BigInteger lVal = (BigInteger) parse(PROP_ID_DEFERRED_TX_DELTA_AVG, aInValue);
         return setDeferredTxDeltaAvg(lVal, aInIsForced, false);
     }
 
@@ -766,7 +761,7 @@ public class ErrStatsMo extends CurrMo {
     }
 
     public void getDeferredTxDeltaMax(StringBuffer aOutStream) {
-        stringify(4787, this.deferredTxDeltaMax, aOutStream);
+        stringify(PROP_ID_DEFERRED_TX_DELTA_MAX, this.deferredTxDeltaMax, aOutStream);
     }
 
     public boolean isDirtyDeferredTxDeltaMax() {
@@ -782,7 +777,7 @@ public class ErrStatsMo extends CurrMo {
         boolean lIsNew = lStatus.isNewUnattached();
         aInIsForced = aInIsForced || lIsConfig || lIsNew || ((aInValue != null && this.deferredTxDeltaMax == null) || (aInValue != null && this.deferredTxDeltaMax != null && !this.deferredTxDeltaMax.equals(aInValue)));
         if (aInIsForced) {
-            validateProp(4787, aInValue);
+            validateProp(PROP_ID_DEFERRED_TX_DELTA_MAX, aInValue);
             if (!aInDoNotMark) {
                 lStatus.markDirtyOperProp(this, PROP_MODBIT_DEFERRED_TX_DELTA_MAX);
             }
@@ -792,7 +787,7 @@ public class ErrStatsMo extends CurrMo {
     }
 
     public boolean setDeferredTxDeltaMax(String aInValue, boolean aInIsForced) {
-        BigInteger lVal = (BigInteger) parse(4787, aInValue);
+        BigInteger lVal = (BigInteger) parse(PROP_ID_DEFERRED_TX_DELTA_MAX, aInValue);
         return setDeferredTxDeltaMax(lVal, aInIsForced, false);
     }
 
@@ -801,7 +796,7 @@ public class ErrStatsMo extends CurrMo {
     }
 
     public void getDeferredTxDeltaMin(StringBuffer aOutStream) {
-        stringify(4786, this.deferredTxDeltaMin, aOutStream);
+        stringify(PROP_ID_DEFERRED_TX_DELTA_MIN, this.deferredTxDeltaMin, aOutStream);
     }
 
     public boolean isDirtyDeferredTxDeltaMin() {
@@ -817,7 +812,7 @@ public class ErrStatsMo extends CurrMo {
         boolean lIsNew = lStatus.isNewUnattached();
         aInIsForced = aInIsForced || lIsConfig || lIsNew || ((aInValue != null && this.deferredTxDeltaMin == null) || (aInValue != null && this.deferredTxDeltaMin != null && !this.deferredTxDeltaMin.equals(aInValue)));
         if (aInIsForced) {
-            validateProp(4786, aInValue);
+            validateProp(PROP_ID_DEFERRED_TX_DELTA_MIN, aInValue);
             if (!aInDoNotMark) {
                 lStatus.markDirtyOperProp(this, PROP_MODBIT_DEFERRED_TX_DELTA_MIN);
             }
@@ -827,7 +822,7 @@ public class ErrStatsMo extends CurrMo {
     }
 
     public boolean setDeferredTxDeltaMin(String aInValue, boolean aInIsForced) {
-        BigInteger lVal = (BigInteger) parse(4786, aInValue);
+        BigInteger lVal = (BigInteger) parse(PROP_ID_DEFERRED_TX_DELTA_MIN, aInValue);
         return setDeferredTxDeltaMin(lVal, aInIsForced, false);
     }
 
@@ -836,7 +831,7 @@ public class ErrStatsMo extends CurrMo {
     }
 
     public void getFcs(StringBuffer aOutStream) {
-        stringify(4553, this.fcs, aOutStream);
+        stringify(PROP_ID_FCS, this.fcs, aOutStream);
     }
 
     public boolean isDirtyFcs() {
@@ -853,7 +848,7 @@ public class ErrStatsMo extends CurrMo {
         boolean lIsNew = lStatus.isNewUnattached();
         aInIsForced = aInIsForced || lIsConfig || lIsNew || ((aInValue != null && this.fcs == null) || (aInValue != null && this.fcs != null && !this.fcs.equals(aInValue)));
         if (aInIsForced) {
-            validateProp(4553, aInValue);
+            validateProp(PROP_ID_FCS, aInValue);
             if (!aInDoNotMark) {
                 lStatus.markDirtyAdminProp(this, PROP_MODBIT_FCS);
             }
@@ -863,7 +858,7 @@ public class ErrStatsMo extends CurrMo {
     }
 
     public boolean setFcs(String aInValue, boolean aInIsForced) {
-        BigInteger lVal = (BigInteger) parse(4553, aInValue);
+        BigInteger lVal = (BigInteger) parse(PROP_ID_FCS, aInValue);
         return setFcs(lVal, aInIsForced, false);
     }
 
@@ -872,7 +867,7 @@ public class ErrStatsMo extends CurrMo {
     }
 
     public void getFcsDelta(StringBuffer aOutStream) {
-        stringify(4555, this.fcsDelta, aOutStream);
+        stringify(PROP_ID_FCS_DELTA, this.fcsDelta, aOutStream);
     }
 
     public boolean isDirtyFcsDelta() {
@@ -888,7 +883,7 @@ public class ErrStatsMo extends CurrMo {
         boolean lIsNew = lStatus.isNewUnattached();
         aInIsForced = aInIsForced || lIsConfig || lIsNew || ((aInValue != null && this.fcsDelta == null) || (aInValue != null && this.fcsDelta != null && !this.fcsDelta.equals(aInValue)));
         if (aInIsForced) {
-            validateProp(4555, aInValue);
+            validateProp(PROP_ID_FCS_DELTA, aInValue);
             if (!aInDoNotMark) {
                 lStatus.markDirtyAdminProp(this, PROP_MODBIT_FCS_DELTA);
             }
@@ -898,7 +893,7 @@ public class ErrStatsMo extends CurrMo {
     }
 
     public boolean setFcsDelta(String aInValue, boolean aInIsForced) {
-        BigInteger lVal = (BigInteger) parse(4555, aInValue);
+        BigInteger lVal = (BigInteger) parse(PROP_ID_FCS_DELTA, aInValue);
         return setFcsDelta(lVal, aInIsForced, false);
     }
 
@@ -907,7 +902,7 @@ public class ErrStatsMo extends CurrMo {
     }
 
     public void getFcsDeltaAvg(StringBuffer aOutStream) {
-        stringify(4558, this.fcsDeltaAvg, aOutStream);
+        stringify(PROP_ID_FCS_DELTA_AVG, this.fcsDeltaAvg, aOutStream);
     }
 
     public boolean isDirtyFcsDeltaAvg() {
@@ -923,7 +918,7 @@ public class ErrStatsMo extends CurrMo {
         boolean lIsNew = lStatus.isNewUnattached();
         aInIsForced = aInIsForced || lIsConfig || lIsNew || ((aInValue != null && this.fcsDeltaAvg == null) || (aInValue != null && this.fcsDeltaAvg != null && !this.fcsDeltaAvg.equals(aInValue)));
         if (aInIsForced) {
-            validateProp(4558, aInValue);
+            validateProp(PROP_ID_FCS_DELTA_AVG, aInValue);
             if (!aInDoNotMark) {
                 lStatus.markDirtyOperProp(this, PROP_MODBIT_FCS_DELTA_AVG);
             }
@@ -933,7 +928,7 @@ public class ErrStatsMo extends CurrMo {
     }
 
     public boolean setFcsDeltaAvg(String aInValue, boolean aInIsForced) {
-        BigInteger lVal = (BigInteger) parse(4558, aInValue);
+        BigInteger lVal = (BigInteger) parse(PROP_ID_FCS_DELTA_AVG, aInValue);
         return setFcsDeltaAvg(lVal, aInIsForced, false);
     }
 
@@ -942,7 +937,7 @@ public class ErrStatsMo extends CurrMo {
     }
 
     public void getFcsDeltaMax(StringBuffer aOutStream) {
-        stringify(4557, this.fcsDeltaMax, aOutStream);
+        stringify(PROP_ID_FCS_DELTA_MAX, this.fcsDeltaMax, aOutStream);
     }
 
     public boolean isDirtyFcsDeltaMax() {
@@ -958,7 +953,7 @@ public class ErrStatsMo extends CurrMo {
         boolean lIsNew = lStatus.isNewUnattached();
         aInIsForced = aInIsForced || lIsConfig || lIsNew || ((aInValue != null && this.fcsDeltaMax == null) || (aInValue != null && this.fcsDeltaMax != null && !this.fcsDeltaMax.equals(aInValue)));
         if (aInIsForced) {
-            validateProp(4557, aInValue);
+            validateProp(PROP_ID_FCS_DELTA_MAX, aInValue);
             if (!aInDoNotMark) {
                 lStatus.markDirtyOperProp(this, PROP_MODBIT_FCS_DELTA_MAX);
             }
@@ -968,7 +963,7 @@ public class ErrStatsMo extends CurrMo {
     }
 
     public boolean setFcsDeltaMax(String aInValue, boolean aInIsForced) {
-        BigInteger lVal = (BigInteger) parse(4557, aInValue);
+        BigInteger lVal = (BigInteger) parse(PROP_ID_FCS_DELTA_MAX, aInValue);
         return setFcsDeltaMax(lVal, aInIsForced, false);
     }
 
@@ -977,7 +972,7 @@ public class ErrStatsMo extends CurrMo {
     }
 
     public void getFcsDeltaMin(StringBuffer aOutStream) {
-        stringify(4556, this.fcsDeltaMin, aOutStream);
+        stringify(PROP_ID_FCS_DELTA_MIN, this.fcsDeltaMin, aOutStream);
     }
 
     public boolean isDirtyFcsDeltaMin() {
@@ -993,7 +988,7 @@ public class ErrStatsMo extends CurrMo {
         boolean lIsNew = lStatus.isNewUnattached();
         aInIsForced = aInIsForced || lIsConfig || lIsNew || ((aInValue != null && this.fcsDeltaMin == null) || (aInValue != null && this.fcsDeltaMin != null && !this.fcsDeltaMin.equals(aInValue)));
         if (aInIsForced) {
-            validateProp(4556, aInValue);
+            validateProp(PROP_ID_FCS_DELTA_MIN, aInValue);
             if (!aInDoNotMark) {
                 lStatus.markDirtyOperProp(this, PROP_MODBIT_FCS_DELTA_MIN);
             }
@@ -1003,7 +998,7 @@ public class ErrStatsMo extends CurrMo {
     }
 
     public boolean setFcsDeltaMin(String aInValue, boolean aInIsForced) {
-        BigInteger lVal = (BigInteger) parse(4556, aInValue);
+        BigInteger lVal = (BigInteger) parse(PROP_ID_FCS_DELTA_MIN, aInValue);
         return setFcsDeltaMin(lVal, aInIsForced, false);
     }
 
@@ -1012,7 +1007,7 @@ public class ErrStatsMo extends CurrMo {
     }
 
     public void getIntMacRx(StringBuffer aOutStream) {
-        stringify(4623, this.intMacRx, aOutStream);
+        stringify(PROP_ID_INT_MAC_RX, this.intMacRx, aOutStream);
     }
 
     public boolean isDirtyIntMacRx() {
@@ -1032,7 +1027,7 @@ public class ErrStatsMo extends CurrMo {
         boolean lIsNew = lStatus.isNewUnattached();
         aInIsForced = aInIsForced || lIsConfig || lIsNew || ((aInValue != null && this.intMacRx == null) || (aInValue != null && this.intMacRx != null && !this.intMacRx.equals(aInValue)));
         if (aInIsForced) {
-            validateProp(4623, aInValue);
+            validateProp(PROP_ID_INT_MAC_RX, aInValue);
             if (!aInDoNotMark) {
                 // This must be the same bit that isDirtyIntMacRx tests, which is the admin bit
                 // 2048.
@@ -1044,7 +1039,7 @@ public class ErrStatsMo extends CurrMo {
     }
 
     public boolean setIntMacRx(String aInValue, boolean aInIsForced) {
-        BigInteger lVal = (BigInteger) parse(4623, aInValue);
+        BigInteger lVal = (BigInteger) parse(PROP_ID_INT_MAC_RX, aInValue);
         return setIntMacRx(lVal, aInIsForced, false);
     }
 
@@ -1053,7 +1048,7 @@ public class ErrStatsMo extends CurrMo {
     }
 
     public void getIntMacRxDelta(StringBuffer aOutStream) {
-        stringify(4625, this.intMacRxDelta, aOutStream);
+        stringify(PROP_ID_INT_MAC_RX_DELTA, this.intMacRxDelta, aOutStream);
     }
 
     public boolean isDirtyIntMacRxDelta() {
@@ -1069,7 +1064,7 @@ public class ErrStatsMo extends CurrMo {
         boolean lIsNew = lStatus.isNewUnattached();
         aInIsForced = aInIsForced || lIsConfig || lIsNew || ((aInValue != null && this.intMacRxDelta == null) || (aInValue != null && this.intMacRxDelta != null && !this.intMacRxDelta.equals(aInValue)));
         if (aInIsForced) {
-            validateProp(4625, aInValue);
+            validateProp(PROP_ID_INT_MAC_RX_DELTA, aInValue);
             if (!aInDoNotMark) {
                 lStatus.markDirtyAdminProp(this, PROP_MODBIT_INT_MAC_RX_DELTA);
             }
@@ -1079,7 +1074,7 @@ public class ErrStatsMo extends CurrMo {
     }
 
     public boolean setIntMacRxDelta(String aInValue, boolean aInIsForced) {
-        BigInteger lVal = (BigInteger) parse(4625, aInValue);
+        BigInteger lVal = (BigInteger) parse(PROP_ID_INT_MAC_RX_DELTA, aInValue);
         return setIntMacRxDelta(lVal, aInIsForced, false);
     }
 
@@ -1088,7 +1083,7 @@ public class ErrStatsMo extends CurrMo {
     }
 
     public void getIntMacRxDeltaAvg(StringBuffer aOutStream) {
-        stringify(4628, this.intMacRxDeltaAvg, aOutStream);
+        stringify(PROP_ID_INT_MAC_RX_DELTA_AVG, this.intMacRxDeltaAvg, aOutStream);
     }
 
     public boolean isDirtyIntMacRxDeltaAvg() {
@@ -1104,7 +1099,7 @@ public class ErrStatsMo extends CurrMo {
         boolean lIsNew = lStatus.isNewUnattached();
         aInIsForced = aInIsForced || lIsConfig || lIsNew || ((aInValue != null && this.intMacRxDeltaAvg == null) || (aInValue != null && this.intMacRxDeltaAvg != null && !this.intMacRxDeltaAvg.equals(aInValue)));
         if (aInIsForced) {
-            validateProp(4628, aInValue);
+            validateProp(PROP_ID_INT_MAC_RX_DELTA_AVG, aInValue);
             if (!aInDoNotMark) {
                 lStatus.markDirtyOperProp(this, PROP_MODBIT_INT_MAC_RX_DELTA_AVG);
             }
@@ -1114,7 +1109,7 @@ public class ErrStatsMo extends CurrMo {
     }
 
     public boolean setIntMacRxDeltaAvg(String aInValue, boolean aInIsForced) {
-        BigInteger lVal = (BigInteger) parse(4628, aInValue);
+        BigInteger lVal = (BigInteger) parse(PROP_ID_INT_MAC_RX_DELTA_AVG, aInValue);
         return setIntMacRxDeltaAvg(lVal, aInIsForced, false);
     }
 
@@ -1123,7 +1118,7 @@ public class ErrStatsMo extends CurrMo {
     }
 
     public void getIntMacRxDeltaMax(StringBuffer aOutStream) {
-        stringify(4627, this.intMacRxDeltaMax, aOutStream);
+        stringify(PROP_ID_INT_MAC_RX_DELTA_MAX, this.intMacRxDeltaMax, aOutStream);
     }
 
     public boolean isDirtyIntMacRxDeltaMax() {
@@ -1139,7 +1134,7 @@ public class ErrStatsMo extends CurrMo {
         boolean lIsNew = lStatus.isNewUnattached();
         aInIsForced = aInIsForced || lIsConfig || lIsNew || ((aInValue != null && this.intMacRxDeltaMax == null) || (aInValue != null && this.intMacRxDeltaMax != null && !this.intMacRxDeltaMax.equals(aInValue)));
         if (aInIsForced) {
-            validateProp(4627, aInValue);
+            validateProp(PROP_ID_INT_MAC_RX_DELTA_MAX, aInValue);
             if (!aInDoNotMark) {
                 lStatus.markDirtyOperProp(this, PROP_MODBIT_INT_MAC_RX_DELTA_MAX);
             }
@@ -1149,7 +1144,7 @@ public class ErrStatsMo extends CurrMo {
     }
 
     public boolean setIntMacRxDeltaMax(String aInValue, boolean aInIsForced) {
-        BigInteger lVal = (BigInteger) parse(4627, aInValue);
+        BigInteger lVal = (BigInteger) parse(PROP_ID_INT_MAC_RX_DELTA_MAX, aInValue);
         return setIntMacRxDeltaMax(lVal, aInIsForced, false);
     }
 
@@ -1158,7 +1153,7 @@ public class ErrStatsMo extends CurrMo {
     }
 
     public void getIntMacRxDeltaMin(StringBuffer aOutStream) {
-        stringify(4626, this.intMacRxDeltaMin, aOutStream);
+        stringify(PROP_ID_INT_MAC_RX_DELTA_MIN, this.intMacRxDeltaMin, aOutStream);
     }
 
     public boolean isDirtyIntMacRxDeltaMin() {
@@ -1175,7 +1170,7 @@ public class ErrStatsMo extends CurrMo {
         boolean lIsNew = lStatus.isNewUnattached();
         aInIsForced = aInIsForced || lIsConfig || lIsNew || ((aInValue != null && this.intMacRxDeltaMin == null) || (aInValue != null && this.intMacRxDeltaMin != null && !this.intMacRxDeltaMin.equals(aInValue)));
         if (aInIsForced) {
-            validateProp(4626, aInValue);
+            validateProp(PROP_ID_INT_MAC_RX_DELTA_MIN, aInValue);
             if (!aInDoNotMark) {
                 lStatus.markDirtyOperProp(this, PROP_MODBIT_INT_MAC_RX_DELTA_MIN);
             }
@@ -1185,7 +1180,7 @@ public class ErrStatsMo extends CurrMo {
     }
 
     public boolean setIntMacRxDeltaMin(String aInValue, boolean aInIsForced) {
-        BigInteger lVal = (BigInteger) parse(4626, aInValue);
+        BigInteger lVal = (BigInteger) parse(PROP_ID_INT_MAC_RX_DELTA_MIN, aInValue);
         return setIntMacRxDeltaMin(lVal, aInIsForced, false);
     }
 
@@ -1194,7 +1189,7 @@ public class ErrStatsMo extends CurrMo {
     }
 
     public void getIntMacTx(StringBuffer aOutStream) {
-        stringify(4613, this.intMacTx, aOutStream);
+        stringify(PROP_ID_INT_MAC_TX, this.intMacTx, aOutStream);
     }
 
     public boolean isDirtyIntMacTx() {
@@ -1210,7 +1205,7 @@ public class ErrStatsMo extends CurrMo {
         boolean lIsNew = lStatus.isNewUnattached();
         aInIsForced = aInIsForced || lIsConfig || lIsNew || ((aInValue != null && this.intMacTx == null) || (aInValue != null && this.intMacTx != null && !this.intMacTx.equals(aInValue)));
         if (aInIsForced) {
-            validateProp(4613, aInValue);
+            validateProp(PROP_ID_INT_MAC_TX, aInValue);
             if (!aInDoNotMark) {
                 lStatus.markDirtyAdminProp(this, PROP_MODBIT_INT_MAC_TX);
             }
@@ -1220,7 +1215,7 @@ public class ErrStatsMo extends CurrMo {
     }
 
     public boolean setIntMacTx(String aInValue, boolean aInIsForced) {
-        BigInteger lVal = (BigInteger) parse(4613, aInValue);
+        BigInteger lVal = (BigInteger) parse(PROP_ID_INT_MAC_TX, aInValue);
         return setIntMacTx(lVal, aInIsForced, false);
     }
 
@@ -1229,7 +1224,7 @@ public class ErrStatsMo extends CurrMo {
     }
 
     public void getIntMacTxDelta(StringBuffer aOutStream) {
-        stringify(4615, this.intMacTxDelta, aOutStream);
+        stringify(PROP_ID_INT_MAC_TX_DELTA, this.intMacTxDelta, aOutStream);
     }
 
     public boolean isDirtyIntMacTxDelta() {
@@ -1245,7 +1240,7 @@ public class ErrStatsMo extends CurrMo {
         boolean lIsNew = lStatus.isNewUnattached();
         aInIsForced = aInIsForced || lIsConfig || lIsNew || ((aInValue != null && this.intMacTxDelta == null) || (aInValue != null && this.intMacTxDelta != null && !this.intMacTxDelta.equals(aInValue)));
         if (aInIsForced) {
-            validateProp(4615, aInValue);
+            validateProp(PROP_ID_INT_MAC_TX_DELTA, aInValue);
             if (!aInDoNotMark) {
                 lStatus.markDirtyAdminProp(this, PROP_MODBIT_INT_MAC_TX_DELTA);
             }
@@ -1255,7 +1250,7 @@ public class ErrStatsMo extends CurrMo {
     }
 
     public boolean setIntMacTxDelta(String aInValue, boolean aInIsForced) {
-        BigInteger lVal = (BigInteger) parse(4615, aInValue);
+        BigInteger lVal = (BigInteger) parse(PROP_ID_INT_MAC_TX_DELTA, aInValue);
         return setIntMacTxDelta(lVal, aInIsForced, false);
     }
 
@@ -1264,7 +1259,7 @@ public class ErrStatsMo extends CurrMo {
     }
 
     public void getIntMacTxDeltaAvg(StringBuffer aOutStream) {
-        stringify(4618, this.intMacTxDeltaAvg, aOutStream);
+        stringify(PROP_ID_INT_MAC_TX_DELTA_AVG, this.intMacTxDeltaAvg, aOutStream);
     }
 
     public boolean isDirtyIntMacTxDeltaAvg() {
@@ -1280,7 +1275,7 @@ public class ErrStatsMo extends CurrMo {
         boolean lIsNew = lStatus.isNewUnattached();
         aInIsForced = aInIsForced || lIsConfig || lIsNew || ((aInValue != null && this.intMacTxDeltaAvg == null) || (aInValue != null && this.intMacTxDeltaAvg != null && !this.intMacTxDeltaAvg.equals(aInValue)));
         if (aInIsForced) {
-            validateProp(4618, aInValue);
+            validateProp(PROP_ID_INT_MAC_TX_DELTA_AVG, aInValue);
             if (!aInDoNotMark) {
                 lStatus.markDirtyOperProp(this, PROP_MODBIT_INT_MAC_TX_DELTA_AVG);
             }
@@ -1290,7 +1285,7 @@ public class ErrStatsMo extends CurrMo {
     }
 
     public boolean setIntMacTxDeltaAvg(String aInValue, boolean aInIsForced) {
-        BigInteger lVal = (BigInteger) parse(4618, aInValue);
+        BigInteger lVal = (BigInteger) parse(PROP_ID_INT_MAC_TX_DELTA_AVG, aInValue);
         return setIntMacTxDeltaAvg(lVal, aInIsForced, false);
     }
 
@@ -1299,7 +1294,7 @@ public class ErrStatsMo extends CurrMo {
     }
 
     public void getIntMacTxDeltaMax(StringBuffer aOutStream) {
-        stringify(4617, this.intMacTxDeltaMax, aOutStream);
+        stringify(PROP_ID_INT_MAC_TX_DELTA_MAX, this.intMacTxDeltaMax, aOutStream);
     }
 
     public boolean isDirtyIntMacTxDeltaMax() {
@@ -1316,7 +1311,7 @@ public class ErrStatsMo extends CurrMo {
         boolean lIsNew = lStatus.isNewUnattached();
         aInIsForced = aInIsForced || lIsConfig || lIsNew || ((aInValue != null && this.intMacTxDeltaMax == null) || (aInValue != null && this.intMacTxDeltaMax != null && !this.intMacTxDeltaMax.equals(aInValue)));
         if (aInIsForced) {
-            validateProp(4617, aInValue);
+            validateProp(PROP_ID_INT_MAC_TX_DELTA_MAX, aInValue);
             if (!aInDoNotMark) {
                 lStatus.markDirtyOperProp(this, PROP_MODBIT_INT_MAC_TX_DELTA_MAX);
             }
@@ -1326,7 +1321,7 @@ public class ErrStatsMo extends CurrMo {
     }
 
     public boolean setIntMacTxDeltaMax(String aInValue, boolean aInIsForced) {
-        BigInteger lVal = (BigInteger) parse(4617, aInValue);
+        BigInteger lVal = (BigInteger) parse(PROP_ID_INT_MAC_TX_DELTA_MAX, aInValue);
         return setIntMacTxDeltaMax(lVal, aInIsForced, false);
     }
 
@@ -1335,7 +1330,7 @@ public class ErrStatsMo extends CurrMo {
     }
 
     public void getIntMacTxDeltaMin(StringBuffer aOutStream) {
-        stringify(4616, this.intMacTxDeltaMin, aOutStream);
+        stringify(PROP_ID_INT_MAC_TX_DELTA_MIN, this.intMacTxDeltaMin, aOutStream);
     }
 
     public boolean isDirtyIntMacTxDeltaMin() {
@@ -1351,7 +1346,7 @@ public class ErrStatsMo extends CurrMo {
         boolean lIsNew = lStatus.isNewUnattached();
         aInIsForced = aInIsForced || lIsConfig || lIsNew || ((aInValue != null && this.intMacTxDeltaMin == null) || (aInValue != null && this.intMacTxDeltaMin != null && !this.intMacTxDeltaMin.equals(aInValue)));
         if (aInIsForced) {
-            validateProp(4616, aInValue);
+            validateProp(PROP_ID_INT_MAC_TX_DELTA_MIN, aInValue);
             if (!aInDoNotMark) {
                 lStatus.markDirtyOperProp(this, PROP_MODBIT_INT_MAC_TX_DELTA_MIN);
             }
@@ -1361,7 +1356,7 @@ public class ErrStatsMo extends CurrMo {
     }
 
     public boolean setIntMacTxDeltaMin(String aInValue, boolean aInIsForced) {
-        BigInteger lVal = (BigInteger) parse(4616, aInValue);
+        BigInteger lVal = (BigInteger) parse(PROP_ID_INT_MAC_TX_DELTA_MIN, aInValue);
         return setIntMacTxDeltaMin(lVal, aInIsForced, false);
     }
 
@@ -1370,7 +1365,7 @@ public class ErrStatsMo extends CurrMo {
     }
 
     public void getOutDiscard(StringBuffer aOutStream) {
-        stringify(4593, this.outDiscard, aOutStream);
+        stringify(PROP_ID_OUT_DISCARD, this.outDiscard, aOutStream);
     }
 
     /**
@@ -1390,7 +1385,7 @@ public class ErrStatsMo extends CurrMo {
         boolean lIsNew = lStatus.isNewUnattached();
         aInIsForced = aInIsForced || lIsConfig || lIsNew || ((aInValue != null && this.outDiscard == null) || (aInValue != null && this.outDiscard != null && !this.outDiscard.equals(aInValue)));
         if (aInIsForced) {
-            validateProp(4593, aInValue);
+            validateProp(PROP_ID_OUT_DISCARD, aInValue);
             if (!aInDoNotMark) {
                 lStatus.markDirtyAdminProp(this, PROP_MODBIT_OUT_DISCARD);
             }
@@ -1400,7 +1395,7 @@ public class ErrStatsMo extends CurrMo {
     }
 
     public boolean setOutDiscard(String aInValue, boolean aInIsForced) {
-        BigInteger lVal = (BigInteger) parse(4593, aInValue);
+        BigInteger lVal = (BigInteger) parse(PROP_ID_OUT_DISCARD, aInValue);
         return setOutDiscard(lVal, aInIsForced, false);
     }
 
@@ -1409,7 +1404,7 @@ public class ErrStatsMo extends CurrMo {
     }
 
     public void getOutDiscardDelta(StringBuffer aOutStream) {
-        stringify(4595, this.outDiscardDelta, aOutStream);
+        stringify(PROP_ID_OUT_DISCARD_DELTA, this.outDiscardDelta, aOutStream);
     }
 
     public boolean isDirtyOutDiscardDelta() {
@@ -1425,7 +1420,7 @@ public class ErrStatsMo extends CurrMo {
         boolean lIsNew = lStatus.isNewUnattached();
         aInIsForced = aInIsForced || lIsConfig || lIsNew || ((aInValue != null && this.outDiscardDelta == null) || (aInValue != null && this.outDiscardDelta != null && !this.outDiscardDelta.equals(aInValue)));
         if (aInIsForced) {
-            validateProp(4595, aInValue);
+            validateProp(PROP_ID_OUT_DISCARD_DELTA, aInValue);
             if (!aInDoNotMark) {
                 lStatus.markDirtyAdminProp(this, PROP_MODBIT_OUT_DISCARD_DELTA);
             }
@@ -1435,7 +1430,7 @@ public class ErrStatsMo extends CurrMo {
     }
 
     public boolean setOutDiscardDelta(String aInValue, boolean aInIsForced) {
-        BigInteger lVal = (BigInteger) parse(4595, aInValue);
+        BigInteger lVal = (BigInteger) parse(PROP_ID_OUT_DISCARD_DELTA, aInValue);
         return setOutDiscardDelta(lVal, aInIsForced, false);
     }
 
@@ -1444,7 +1439,7 @@ public class ErrStatsMo extends CurrMo {
     }
 
     public void getOutDiscardDeltaAvg(StringBuffer aOutStream) {
-        stringify(4598, this.outDiscardDeltaAvg, aOutStream);
+        stringify(PROP_ID_OUT_DISCARD_DELTA_AVG, this.outDiscardDeltaAvg, aOutStream);
     }
 
     public boolean isDirtyOutDiscardDeltaAvg() {
@@ -1460,7 +1455,7 @@ public class ErrStatsMo extends CurrMo {
         boolean lIsNew = lStatus.isNewUnattached();
         aInIsForced = aInIsForced || lIsConfig || lIsNew || ((aInValue != null && this.outDiscardDeltaAvg == null) || (aInValue != null && this.outDiscardDeltaAvg != null && !this.outDiscardDeltaAvg.equals(aInValue)));
         if (aInIsForced) {
-            validateProp(4598, aInValue);
+            validateProp(PROP_ID_OUT_DISCARD_DELTA_AVG, aInValue);
             if (!aInDoNotMark) {
                 lStatus.markDirtyOperProp(this, PROP_MODBIT_OUT_DISCARD_DELTA_AVG);
             }
@@ -1470,7 +1465,7 @@ public class ErrStatsMo extends CurrMo {
     }
 
     public boolean setOutDiscardDeltaAvg(String aInValue, boolean aInIsForced) {
-        BigInteger lVal = (BigInteger) parse(4598, aInValue);
+        BigInteger lVal = (BigInteger) parse(PROP_ID_OUT_DISCARD_DELTA_AVG, aInValue);
         return setOutDiscardDeltaAvg(lVal, aInIsForced, false);
     }
 
@@ -1479,7 +1474,7 @@ public class ErrStatsMo extends CurrMo {
     }
 
     public void getOutDiscardDeltaMax(StringBuffer aOutStream) {
-        stringify(4597, this.outDiscardDeltaMax, aOutStream);
+        stringify(PROP_ID_OUT_DISCARD_DELTA_MAX, this.outDiscardDeltaMax, aOutStream);
     }
 
     public boolean isDirtyOutDiscardDeltaMax() {
@@ -1496,7 +1491,7 @@ public class ErrStatsMo extends CurrMo {
         boolean lIsNew = lStatus.isNewUnattached();
         aInIsForced = aInIsForced || lIsConfig || lIsNew || ((aInValue != null && this.outDiscardDeltaMax == null) || (aInValue != null && this.outDiscardDeltaMax != null && !this.outDiscardDeltaMax.equals(aInValue)));
         if (aInIsForced) {
-            validateProp(4597, aInValue);
+            validateProp(PROP_ID_OUT_DISCARD_DELTA_MAX, aInValue);
             if (!aInDoNotMark) {
                 lStatus.markDirtyOperProp(this, PROP_MODBIT_OUT_DISCARD_DELTA_MAX);
             }
@@ -1506,7 +1501,7 @@ public class ErrStatsMo extends CurrMo {
     }
 
     public boolean setOutDiscardDeltaMax(String aInValue, boolean aInIsForced) {
-        BigInteger lVal = (BigInteger) parse(4597, aInValue);
+        BigInteger lVal = (BigInteger) parse(PROP_ID_OUT_DISCARD_DELTA_MAX, aInValue);
         return setOutDiscardDeltaMax(lVal, aInIsForced, false);
     }
 
@@ -1515,7 +1510,7 @@ public class ErrStatsMo extends CurrMo {
     }
 
     public void getOutDiscardDeltaMin(StringBuffer aOutStream) {
-        stringify(4596, this.outDiscardDeltaMin, aOutStream);
+        stringify(PROP_ID_OUT_DISCARD_DELTA_MIN, this.outDiscardDeltaMin, aOutStream);
     }
 
     public boolean isDirtyOutDiscardDeltaMin() {
@@ -1531,7 +1526,7 @@ public class ErrStatsMo extends CurrMo {
         boolean lIsNew = lStatus.isNewUnattached();
         aInIsForced = aInIsForced || lIsConfig || lIsNew || ((aInValue != null && this.outDiscardDeltaMin == null) || (aInValue != null && this.outDiscardDeltaMin != null && !this.outDiscardDeltaMin.equals(aInValue)));
         if (aInIsForced) {
-            validateProp(4596, aInValue);
+            validateProp(PROP_ID_OUT_DISCARD_DELTA_MIN, aInValue);
             if (!aInDoNotMark) {
                 lStatus.markDirtyOperProp(this, PROP_MODBIT_OUT_DISCARD_DELTA_MIN);
             }
@@ -1541,7 +1536,7 @@ public class ErrStatsMo extends CurrMo {
     }
 
     public boolean setOutDiscardDeltaMin(String aInValue, boolean aInIsForced) {
-        BigInteger lVal = (BigInteger) parse(4596, aInValue);
+        BigInteger lVal = (BigInteger) parse(PROP_ID_OUT_DISCARD_DELTA_MIN, aInValue);
         return setOutDiscardDeltaMin(lVal, aInIsForced, false);
     }
 
@@ -1550,7 +1545,7 @@ public class ErrStatsMo extends CurrMo {
     }
 
     public void getRcv(StringBuffer aOutStream) {
-        stringify(4573, this.rcv, aOutStream);
+        stringify(PROP_ID_RCV, this.rcv, aOutStream);
     }
 
     public boolean isDirtyRcv() {
@@ -1566,7 +1561,7 @@ public class ErrStatsMo extends CurrMo {
         boolean lIsNew = lStatus.isNewUnattached();
         aInIsForced = aInIsForced || lIsConfig || lIsNew || ((aInValue != null && this.rcv == null) || (aInValue != null && this.rcv != null && !this.rcv.equals(aInValue)));
         if (aInIsForced) {
-            validateProp(4573, aInValue);
+            validateProp(PROP_ID_RCV, aInValue);
             if (!aInDoNotMark) {
                 lStatus.markDirtyAdminProp(this, PROP_MODBIT_RCV);
             }
@@ -1576,7 +1571,7 @@ public class ErrStatsMo extends CurrMo {
     }
 
     public boolean setRcv(String aInValue, boolean aInIsForced) {
-        BigInteger lVal = (BigInteger) parse(4573, aInValue);
+        BigInteger lVal = (BigInteger) parse(PROP_ID_RCV, aInValue);
         return setRcv(lVal, aInIsForced, false);
     }
 
@@ -1585,7 +1580,7 @@ public class ErrStatsMo extends CurrMo {
     }
 
     public void getRcvDelta(StringBuffer aOutStream) {
-        stringify(4575, this.rcvDelta, aOutStream);
+        stringify(PROP_ID_RCV_DELTA, this.rcvDelta, aOutStream);
     }
 
     public boolean isDirtyRcvDelta() {
@@ -1601,7 +1596,7 @@ public class ErrStatsMo extends CurrMo {
         boolean lIsNew = lStatus.isNewUnattached();
         aInIsForced = aInIsForced || lIsConfig || lIsNew || ((aInValue != null && this.rcvDelta == null) || (aInValue != null && this.rcvDelta != null && !this.rcvDelta.equals(aInValue)));
         if (aInIsForced) {
-            validateProp(4575, aInValue);
+            validateProp(PROP_ID_RCV_DELTA, aInValue);
             if (!aInDoNotMark) {
                 lStatus.markDirtyAdminProp(this, PROP_MODBIT_RCV_DELTA);
             }
@@ -1611,7 +1606,7 @@ public class ErrStatsMo extends CurrMo {
     }
 
     public boolean setRcvDelta(String aInValue, boolean aInIsForced) {
-        BigInteger lVal = (BigInteger) parse(4575, aInValue);
+        BigInteger lVal = (BigInteger) parse(PROP_ID_RCV_DELTA, aInValue);
         return setRcvDelta(lVal, aInIsForced, false);
     }
 
@@ -1620,7 +1615,7 @@ public class ErrStatsMo extends CurrMo {
     }
 
     public void getRcvDeltaAvg(StringBuffer aOutStream) {
-        stringify(4578, this.rcvDeltaAvg, aOutStream);
+        stringify(PROP_ID_RCV_DELTA_AVG, this.rcvDeltaAvg, aOutStream);
     }
 
     public boolean isDirtyRcvDeltaAvg() {
@@ -1636,7 +1631,7 @@ public class ErrStatsMo extends CurrMo {
         boolean lIsNew = lStatus.isNewUnattached();
         aInIsForced = aInIsForced || lIsConfig || lIsNew || ((aInValue != null && this.rcvDeltaAvg == null) || (aInValue != null && this.rcvDeltaAvg != null && !this.rcvDeltaAvg.equals(aInValue)));
         if (aInIsForced) {
-            validateProp(4578, aInValue);
+            validateProp(PROP_ID_RCV_DELTA_AVG, aInValue);
             if (!aInDoNotMark) {
                 lStatus.markDirtyOperProp(this, PROP_MODBIT_RCV_DELTA_AVG);
             }
@@ -1646,7 +1641,7 @@ public class ErrStatsMo extends CurrMo {
     }
 
     public boolean setRcvDeltaAvg(String aInValue, boolean aInIsForced) {
-        BigInteger lVal = (BigInteger) parse(4578, aInValue);
+        BigInteger lVal = (BigInteger) parse(PROP_ID_RCV_DELTA_AVG, aInValue);
         return setRcvDeltaAvg(lVal, aInIsForced, false);
     }
 
@@ -1655,7 +1650,7 @@ public class ErrStatsMo extends CurrMo {
     }
 
     public void getRcvDeltaMax(StringBuffer aOutStream) {
-        stringify(4577, this.rcvDeltaMax, aOutStream);
+        stringify(PROP_ID_RCV_DELTA_MAX, this.rcvDeltaMax, aOutStream);
     }
 
     public boolean isDirtyRcvDeltaMax() {
@@ -1671,7 +1666,7 @@ public class ErrStatsMo extends CurrMo {
         boolean lIsNew = lStatus.isNewUnattached();
         aInIsForced = aInIsForced || lIsConfig || lIsNew || ((aInValue != null && this.rcvDeltaMax == null) || (aInValue != null && this.rcvDeltaMax != null && !this.rcvDeltaMax.equals(aInValue)));
         if (aInIsForced) {
-            validateProp(4577, aInValue);
+            validateProp(PROP_ID_RCV_DELTA_MAX, aInValue);
             if (!aInDoNotMark) {
                 lStatus.markDirtyOperProp(this, PROP_MODBIT_RCV_DELTA_MAX);
             }
@@ -1681,7 +1676,7 @@ public class ErrStatsMo extends CurrMo {
     }
 
     public boolean setRcvDeltaMax(String aInValue, boolean aInIsForced) {
-        BigInteger lVal = (BigInteger) parse(4577, aInValue);
+        BigInteger lVal = (BigInteger) parse(PROP_ID_RCV_DELTA_MAX, aInValue);
         return setRcvDeltaMax(lVal, aInIsForced, false);
     }
 
@@ -1690,7 +1685,7 @@ public class ErrStatsMo extends CurrMo {
     }
 
     public void getRcvDeltaMin(StringBuffer aOutStream) {
-        stringify(4576, this.rcvDeltaMin, aOutStream);
+        stringify(PROP_ID_RCV_DELTA_MIN, this.rcvDeltaMin, aOutStream);
     }
 
     public boolean isDirtyRcvDeltaMin() {
@@ -1707,7 +1702,7 @@ public class ErrStatsMo extends CurrMo {
         boolean lIsNew = lStatus.isNewUnattached();
         aInIsForced = aInIsForced || lIsConfig || lIsNew || ((aInValue != null && this.rcvDeltaMin == null) || (aInValue != null && this.rcvDeltaMin != null && !this.rcvDeltaMin.equals(aInValue)));
         if (aInIsForced) {
-            validateProp(4576, aInValue);
+            validateProp(PROP_ID_RCV_DELTA_MIN, aInValue);
             if (!aInDoNotMark) {
                 lStatus.markDirtyOperProp(this, PROP_MODBIT_RCV_DELTA_MIN);
             }
@@ -1717,7 +1712,7 @@ public class ErrStatsMo extends CurrMo {
     }
 
     public boolean setRcvDeltaMin(String aInValue, boolean aInIsForced) {
-        BigInteger lVal = (BigInteger) parse(4576, aInValue);
+        BigInteger lVal = (BigInteger) parse(PROP_ID_RCV_DELTA_MIN, aInValue);
         return setRcvDeltaMin(lVal, aInIsForced, false);
     }
 
@@ -1726,7 +1721,7 @@ public class ErrStatsMo extends CurrMo {
     }
 
     public void getUnderSize(StringBuffer aOutStream) {
-        stringify(4583, this.underSize, aOutStream);
+        stringify(PROP_ID_UNDER_SIZE, this.underSize, aOutStream);
     }
 
     public boolean isDirtyUnderSize() {
@@ -1742,7 +1737,7 @@ public class ErrStatsMo extends CurrMo {
         boolean lIsNew = lStatus.isNewUnattached();
         aInIsForced = aInIsForced || lIsConfig || lIsNew || ((aInValue != null && this.underSize == null) || (aInValue != null && this.underSize != null && !this.underSize.equals(aInValue)));
         if (aInIsForced) {
-            validateProp(4583, aInValue);
+            validateProp(PROP_ID_UNDER_SIZE, aInValue);
             if (!aInDoNotMark) {
                 lStatus.markDirtyAdminProp(this, PROP_MODBIT_UNDER_SIZE);
             }
@@ -1752,7 +1747,7 @@ public class ErrStatsMo extends CurrMo {
     }
 
     public boolean setUnderSize(String aInValue, boolean aInIsForced) {
-        BigInteger lVal = (BigInteger) parse(4583, aInValue);
+        BigInteger lVal = (BigInteger) parse(PROP_ID_UNDER_SIZE, aInValue);
         return setUnderSize(lVal, aInIsForced, false);
     }
 
@@ -1761,7 +1756,7 @@ public class ErrStatsMo extends CurrMo {
     }
 
     public void getUnderSizeDelta(StringBuffer aOutStream) {
-        stringify(4585, this.underSizeDelta, aOutStream);
+        stringify(PROP_ID_UNDER_SIZE_DELTA, this.underSizeDelta, aOutStream);
     }
 
     public boolean isDirtyUnderSizeDelta() {
@@ -1777,7 +1772,7 @@ public class ErrStatsMo extends CurrMo {
         boolean lIsNew = lStatus.isNewUnattached();
         aInIsForced = aInIsForced || lIsConfig || lIsNew || ((aInValue != null && this.underSizeDelta == null) || (aInValue != null && this.underSizeDelta != null && !this.underSizeDelta.equals(aInValue)));
         if (aInIsForced) {
-            validateProp(4585, aInValue);
+            validateProp(PROP_ID_UNDER_SIZE_DELTA, aInValue);
             if (!aInDoNotMark) {
                 lStatus.markDirtyAdminProp(this, PROP_MODBIT_UNDER_SIZE_DELTA);
             }
@@ -1787,7 +1782,7 @@ public class ErrStatsMo extends CurrMo {
     }
 
     public boolean setUnderSizeDelta(String aInValue, boolean aInIsForced) {
-        BigInteger lVal = (BigInteger) parse(4585, aInValue);
+        BigInteger lVal = (BigInteger) parse(PROP_ID_UNDER_SIZE_DELTA, aInValue);
         return setUnderSizeDelta(lVal, aInIsForced, false);
     }
 
@@ -1796,7 +1791,7 @@ public class ErrStatsMo extends CurrMo {
     }
 
     public void getUnderSizeDeltaAvg(StringBuffer aOutStream) {
-        stringify(4588, this.underSizeDeltaAvg, aOutStream);
+        stringify(PROP_ID_UNDER_SIZE_DELTA_AVG, this.underSizeDeltaAvg, aOutStream);
     }
 
     public boolean isDirtyUnderSizeDeltaAvg() {
@@ -1813,7 +1808,7 @@ public class ErrStatsMo extends CurrMo {
         boolean lIsNew = lStatus.isNewUnattached();
         aInIsForced = aInIsForced || lIsConfig || lIsNew || ((aInValue != null && this.underSizeDeltaAvg == null) || (aInValue != null && this.underSizeDeltaAvg != null && !this.underSizeDeltaAvg.equals(aInValue)));
         if (aInIsForced) {
-            validateProp(4588, aInValue);
+            validateProp(PROP_ID_UNDER_SIZE_DELTA_AVG, aInValue);
             if (!aInDoNotMark) {
                 lStatus.markDirtyOperProp(this, PROP_MODBIT_UNDER_SIZE_DELTA_AVG);
             }
@@ -1823,7 +1818,7 @@ public class ErrStatsMo extends CurrMo {
     }
 
     public boolean setUnderSizeDeltaAvg(String aInValue, boolean aInIsForced) {
-        BigInteger lVal = (BigInteger) parse(4588, aInValue);
+        BigInteger lVal = (BigInteger) parse(PROP_ID_UNDER_SIZE_DELTA_AVG, aInValue);
         return setUnderSizeDeltaAvg(lVal, aInIsForced, false);
     }
 
@@ -1832,7 +1827,7 @@ public class ErrStatsMo extends CurrMo {
     }
 
     public void getUnderSizeDeltaMax(StringBuffer aOutStream) {
-        stringify(4587, this.underSizeDeltaMax, aOutStream);
+        stringify(PROP_ID_UNDER_SIZE_DELTA_MAX, this.underSizeDeltaMax, aOutStream);
     }
 
     public boolean isDirtyUnderSizeDeltaMax() {
@@ -1849,7 +1844,7 @@ public class ErrStatsMo extends CurrMo {
         boolean lIsNew = lStatus.isNewUnattached();
         aInIsForced = aInIsForced || lIsConfig || lIsNew || ((aInValue != null && this.underSizeDeltaMax == null) || (aInValue != null && this.underSizeDeltaMax != null && !this.underSizeDeltaMax.equals(aInValue)));
         if (aInIsForced) {
-            validateProp(4587, aInValue);
+            validateProp(PROP_ID_UNDER_SIZE_DELTA_MAX, aInValue);
             if (!aInDoNotMark) {
                 lStatus.markDirtyOperProp(this, PROP_MODBIT_UNDER_SIZE_DELTA_MAX);
             }
@@ -1859,7 +1854,7 @@ public class ErrStatsMo extends CurrMo {
     }
 
     public boolean setUnderSizeDeltaMax(String aInValue, boolean aInIsForced) {
-        BigInteger lVal = (BigInteger) parse(4587, aInValue);
+        BigInteger lVal = (BigInteger) parse(PROP_ID_UNDER_SIZE_DELTA_MAX, aInValue);
         return setUnderSizeDeltaMax(lVal, aInIsForced, false);
     }
 
@@ -1868,7 +1863,7 @@ public class ErrStatsMo extends CurrMo {
     }
 
     public void getUnderSizeDeltaMin(StringBuffer aOutStream) {
-        stringify(4586, this.underSizeDeltaMin, aOutStream);
+        stringify(PROP_ID_UNDER_SIZE_DELTA_MIN, this.underSizeDeltaMin, aOutStream);
     }
 
     public boolean isDirtyUnderSizeDeltaMin() {
@@ -1884,7 +1879,7 @@ public class ErrStatsMo extends CurrMo {
         boolean lIsNew = lStatus.isNewUnattached();
         aInIsForced = aInIsForced || lIsConfig || lIsNew || ((aInValue != null && this.underSizeDeltaMin == null) || (aInValue != null && this.underSizeDeltaMin != null && !this.underSizeDeltaMin.equals(aInValue)));
         if (aInIsForced) {
-            validateProp(4586, aInValue);
+            validateProp(PROP_ID_UNDER_SIZE_DELTA_MIN, aInValue);
             if (!aInDoNotMark) {
                 lStatus.markDirtyOperProp(this, PROP_MODBIT_UNDER_SIZE_DELTA_MIN);
             }
@@ -1894,7 +1889,7 @@ public class ErrStatsMo extends CurrMo {
     }
 
     public boolean setUnderSizeDeltaMin(String aInValue, boolean aInIsForced) {
-        BigInteger lVal = (BigInteger) parse(4586, aInValue);
+        BigInteger lVal = (BigInteger) parse(PROP_ID_UNDER_SIZE_DELTA_MIN, aInValue);
         return setUnderSizeDeltaMin(lVal, aInIsForced, false);
     }
 
@@ -1903,7 +1898,7 @@ public class ErrStatsMo extends CurrMo {
     }
 
     public void getXmit(StringBuffer aOutStream) {
-        stringify(4563, this.xmit, aOutStream);
+        stringify(PROP_ID_XMIT, this.xmit, aOutStream);
     }
 
     public boolean isDirtyXmit() {
@@ -1919,7 +1914,7 @@ public class ErrStatsMo extends CurrMo {
         boolean lIsNew = lStatus.isNewUnattached();
         aInIsForced = aInIsForced || lIsConfig || lIsNew || ((aInValue != null && this.xmit == null) || (aInValue != null && this.xmit != null && !this.xmit.equals(aInValue)));
         if (aInIsForced) {
-            validateProp(4563, aInValue);
+            validateProp(PROP_ID_XMIT, aInValue);
             if (!aInDoNotMark) {
                 lStatus.markDirtyAdminProp(this, PROP_MODBIT_XMIT);
             }
@@ -1929,7 +1924,7 @@ public class ErrStatsMo extends CurrMo {
     }
 
     public boolean setXmit(String aInValue, boolean aInIsForced) {
-        BigInteger lVal = (BigInteger) parse(4563, aInValue);
+        BigInteger lVal = (BigInteger) parse(PROP_ID_XMIT, aInValue);
         return setXmit(lVal, aInIsForced, false);
     }
 
@@ -1938,7 +1933,7 @@ public class ErrStatsMo extends CurrMo {
     }
 
     public void getXmitDelta(StringBuffer aOutStream) {
-        stringify(4565, this.xmitDelta, aOutStream);
+        stringify(PROP_ID_XMIT_DELTA, this.xmitDelta, aOutStream);
     }
 
     public boolean isDirtyXmitDelta() {
@@ -1955,7 +1950,7 @@ public class ErrStatsMo extends CurrMo {
         boolean lIsNew = lStatus.isNewUnattached();
         aInIsForced = aInIsForced || lIsConfig || lIsNew || ((aInValue != null && this.xmitDelta == null) || (aInValue != null && this.xmitDelta != null && !this.xmitDelta.equals(aInValue)));
         if (aInIsForced) {
-            validateProp(4565, aInValue);
+            validateProp(PROP_ID_XMIT_DELTA, aInValue);
             if (!aInDoNotMark) {
                 lStatus.markDirtyAdminProp(this, PROP_MODBIT_XMIT_DELTA);
             }
@@ -1965,7 +1960,7 @@ public class ErrStatsMo extends CurrMo {
     }
 
     public boolean setXmitDelta(String aInValue, boolean aInIsForced) {
-        BigInteger lVal = (BigInteger) parse(4565, aInValue);
+        BigInteger lVal = (BigInteger) parse(PROP_ID_XMIT_DELTA, aInValue);
         return setXmitDelta(lVal, aInIsForced, false);
     }
 
@@ -1974,7 +1969,7 @@ public class ErrStatsMo extends CurrMo {
     }
 
     public void getXmitDeltaAvg(StringBuffer aOutStream) {
-        stringify(4568, this.xmitDeltaAvg, aOutStream);
+        stringify(PROP_ID_XMIT_DELTA_AVG, this.xmitDeltaAvg, aOutStream);
     }
 
     public boolean isDirtyXmitDeltaAvg() {
@@ -1990,7 +1985,7 @@ public class ErrStatsMo extends CurrMo {
         boolean lIsNew = lStatus.isNewUnattached();
         aInIsForced = aInIsForced || lIsConfig || lIsNew || ((aInValue != null && this.xmitDeltaAvg == null) || (aInValue != null && this.xmitDeltaAvg != null && !this.xmitDeltaAvg.equals(aInValue)));
         if (aInIsForced) {
-            validateProp(4568, aInValue);
+            validateProp(PROP_ID_XMIT_DELTA_AVG, aInValue);
             if (!aInDoNotMark) {
                 lStatus.markDirtyOperProp(this, PROP_MODBIT_XMIT_DELTA_AVG);
             }
@@ -2000,7 +1995,7 @@ public class ErrStatsMo extends CurrMo {
     }
 
     public boolean setXmitDeltaAvg(String aInValue, boolean aInIsForced) {
-        BigInteger lVal = (BigInteger) parse(4568, aInValue);
+        BigInteger lVal = (BigInteger) parse(PROP_ID_XMIT_DELTA_AVG, aInValue);
         return setXmitDeltaAvg(lVal, aInIsForced, false);
     }
 
@@ -2009,7 +2004,7 @@ public class ErrStatsMo extends CurrMo {
     }
 
     public void getXmitDeltaMax(StringBuffer aOutStream) {
-        stringify(4567, this.xmitDeltaMax, aOutStream);
+        stringify(PROP_ID_XMIT_DELTA_MAX, this.xmitDeltaMax, aOutStream);
     }
 
     public boolean isDirtyXmitDeltaMax() {
@@ -2025,7 +2020,7 @@ public class ErrStatsMo extends CurrMo {
         boolean lIsNew = lStatus.isNewUnattached();
         aInIsForced = aInIsForced || lIsConfig || lIsNew || ((aInValue != null && this.xmitDeltaMax == null) || (aInValue != null && this.xmitDeltaMax != null && !this.xmitDeltaMax.equals(aInValue)));
         if (aInIsForced) {
-            validateProp(4567, aInValue);
+            validateProp(PROP_ID_XMIT_DELTA_MAX, aInValue);
             if (!aInDoNotMark) {
                 lStatus.markDirtyOperProp(this, PROP_MODBIT_XMIT_DELTA_MAX);
             }
@@ -2035,7 +2030,7 @@ public class ErrStatsMo extends CurrMo {
     }
 
     public boolean setXmitDeltaMax(String aInValue, boolean aInIsForced) {
-        BigInteger lVal = (BigInteger) parse(4567, aInValue);
+        BigInteger lVal = (BigInteger) parse(PROP_ID_XMIT_DELTA_MAX, aInValue);
         return setXmitDeltaMax(lVal, aInIsForced, false);
     }
 
@@ -2044,7 +2039,7 @@ public class ErrStatsMo extends CurrMo {
     }
 
     public void getXmitDeltaMin(StringBuffer aOutStream) {
-        stringify(4566, this.xmitDeltaMin, aOutStream);
+        stringify(PROP_ID_XMIT_DELTA_MIN, this.xmitDeltaMin, aOutStream);
     }
 
     public boolean isDirtyXmitDeltaMin() {
@@ -2061,7 +2056,7 @@ public class ErrStatsMo extends CurrMo {
         boolean lIsNew = lStatus.isNewUnattached();
         aInIsForced = aInIsForced || lIsConfig || lIsNew || ((aInValue != null && this.xmitDeltaMin == null) || (aInValue != null && this.xmitDeltaMin != null && !this.xmitDeltaMin.equals(aInValue)));
         if (aInIsForced) {
-            validateProp(4566, aInValue);
+            validateProp(PROP_ID_XMIT_DELTA_MIN, aInValue);
             if (!aInDoNotMark) {
                 lStatus.markDirtyOperProp(this, PROP_MODBIT_XMIT_DELTA_MIN);
             }
@@ -2071,16 +2066,13 @@ public class ErrStatsMo extends CurrMo {
     }
 
     public boolean setXmitDeltaMin(String aInValue, boolean aInIsForced) {
-        BigInteger lVal = (BigInteger) parse(4566, aInValue);
+        BigInteger lVal = (BigInteger) parse(PROP_ID_XMIT_DELTA_MIN, aInValue);
         return setXmitDeltaMin(lVal, aInIsForced, false);
     }
 
-    /**
-     * Returns the literal 480, which must stay equal to ID.
-     */
     @Override
     public int getClassId() {
-        return 480;
+        return ID;
     }
 
     /**

@@ -35,9 +35,6 @@ import java.util.Map;
  */
 public class RxStatsHistMo extends HistMo {
 
-	/**
-	 * The same number appears as a literal in getClassId and in makeRn's metadata lookup.
-	 */
 	public static final int ID = 479;
 
 	/**
@@ -56,7 +53,7 @@ public class RxStatsHistMo extends HistMo {
 	public static final int PROP_ID_BROADCAST_PACKETS_DELTA_MIN = 2606;
 
 	/**
-	 * makeRn looks up this id, as the literal 4281, to format the rn.
+	 * makeRn looks up this id to format the rn.
 	 */
 	public static final int PROP_ID_ID = 4281;
 
@@ -1714,12 +1711,9 @@ public class RxStatsHistMo extends HistMo {
 		return this.setUnicastPacketsDeltaMin(lVal, aInIsForced, false);
 	}
 
-    /**
-     * Returns the literal 479, which equals ID.
-     */
     @Override
     public int getClassId() {
-        return 479;
+        return ID;
     }
 
     /**
@@ -1737,8 +1731,8 @@ public class RxStatsHistMo extends HistMo {
      * else added. Records under one parent are told apart by that id alone.
      */
     public static void makeRn(StringBuffer aOut, BigInteger aInId) {
-        MetaClass lClassMeta = MetaClass.lookup(479);
-        lClassMeta.lookupProp(4281).stringify(aInId, aOut);
+        MetaClass lClassMeta = MetaClass.lookup(ID);
+        lClassMeta.lookupProp(PROP_ID_ID).stringify(aInId, aOut);
     }
 
     /**

@@ -38,7 +38,7 @@ public class TxStatsHistMo extends HistMo {
 
 
     /**
-     * Prop id of the naming property. makeRn looks up the same number, 4282, to format the rn key.
+     * Prop id of the naming property. makeRn looks it up to format the rn key.
      */
     public static final int PROP_ID_ID = 4282;
 
@@ -196,198 +196,196 @@ public class TxStatsHistMo extends HistMo {
         super(aInMit, aInClassId, aInIsConfig, aInRn, aInParentDn, aInAttach,
                 aInInitialValues);
 
-        // Keys are the literal prop ids, so 2536 here is PROP_ID_BROADCAST_PACKETS. Each later
-        // block pairs its literal with the field the same way. The map is read twice per key, once
-        // for the null test and once for the value.
+        // Keys are the prop ids. The map is read twice per key, once for the null test and once for
+        // the value.
         if((aInInitialValues != null)
-          && (aInInitialValues.get(2536) != null)) {
-            this.broadcastPackets = (BigInteger)aInInitialValues.get(2536);
+          && (aInInitialValues.get(PROP_ID_BROADCAST_PACKETS) != null)) {
+            this.broadcastPackets = (BigInteger)aInInitialValues.get(PROP_ID_BROADCAST_PACKETS);
         } else {
             // A default of zero rather than null means each setter's comparison starts on the
             // non-null equals path.
             this.broadcastPackets = new BigInteger("0");
         }
         if((aInInitialValues != null)
-          && (aInInitialValues.get(2541) != null)) {
-            this.broadcastPacketsDelta = (BigInteger)aInInitialValues.get(2541);
+          && (aInInitialValues.get(PROP_ID_BROADCAST_PACKETS_DELTA) != null)) {
+            this.broadcastPacketsDelta = (BigInteger)aInInitialValues.get(PROP_ID_BROADCAST_PACKETS_DELTA);
         } else {
             this.broadcastPacketsDelta = new BigInteger("0");
         }
         if((aInInitialValues != null)
-          && (aInInitialValues.get(2544) != null)) {
-            this.broadcastPacketsDeltaAvg = (BigInteger)aInInitialValues.get(2544);
+          && (aInInitialValues.get(PROP_ID_BROADCAST_PACKETS_DELTA_AVG) != null)) {
+            this.broadcastPacketsDeltaAvg = (BigInteger)aInInitialValues.get(PROP_ID_BROADCAST_PACKETS_DELTA_AVG);
         } else {
             this.broadcastPacketsDeltaAvg = new BigInteger("0");
         }
         if((aInInitialValues != null)
-          && (aInInitialValues.get(2543) != null)) {
-            this.broadcastPacketsDeltaMax = (BigInteger)aInInitialValues.get(2543);
+          && (aInInitialValues.get(PROP_ID_BROADCAST_PACKETS_DELTA_MAX) != null)) {
+            this.broadcastPacketsDeltaMax = (BigInteger)aInInitialValues.get(PROP_ID_BROADCAST_PACKETS_DELTA_MAX);
         } else {
             this.broadcastPacketsDeltaMax = new BigInteger("0");
         }
         if((aInInitialValues != null)
-          && (aInInitialValues.get(2542) != null)) {
-            this.broadcastPacketsDeltaMin = (BigInteger)aInInitialValues.get(2542);
+          && (aInInitialValues.get(PROP_ID_BROADCAST_PACKETS_DELTA_MIN) != null)) {
+            this.broadcastPacketsDeltaMin = (BigInteger)aInInitialValues.get(PROP_ID_BROADCAST_PACKETS_DELTA_MIN);
         } else {
             this.broadcastPacketsDeltaMin = new BigInteger("0");
         }
         if((aInInitialValues != null)
-          && (aInInitialValues.get(2546) != null)) {
-            this.jumboPackets = (BigInteger)aInInitialValues.get(2546);
+          && (aInInitialValues.get(PROP_ID_JUMBO_PACKETS) != null)) {
+            this.jumboPackets = (BigInteger)aInInitialValues.get(PROP_ID_JUMBO_PACKETS);
         } else {
             this.jumboPackets = new BigInteger("0");
         }
         if((aInInitialValues != null)
-          && (aInInitialValues.get(2551) != null)) {
-            this.jumboPacketsDelta = (BigInteger)aInInitialValues.get(2551);
+          && (aInInitialValues.get(PROP_ID_JUMBO_PACKETS_DELTA) != null)) {
+            this.jumboPacketsDelta = (BigInteger)aInInitialValues.get(PROP_ID_JUMBO_PACKETS_DELTA);
         } else {
             this.jumboPacketsDelta = new BigInteger("0");
         }
         if((aInInitialValues != null)
-          && (aInInitialValues.get(2554) != null)) {
-            this.jumboPacketsDeltaAvg = (BigInteger)aInInitialValues.get(2554);
+          && (aInInitialValues.get(PROP_ID_JUMBO_PACKETS_DELTA_AVG) != null)) {
+            this.jumboPacketsDeltaAvg = (BigInteger)aInInitialValues.get(PROP_ID_JUMBO_PACKETS_DELTA_AVG);
         } else {
             this.jumboPacketsDeltaAvg = new BigInteger("0");
         }
         if((aInInitialValues != null)
-          && (aInInitialValues.get(2553) != null)) {
-            this.jumboPacketsDeltaMax = (BigInteger)aInInitialValues.get(2553);
+          && (aInInitialValues.get(PROP_ID_JUMBO_PACKETS_DELTA_MAX) != null)) {
+            this.jumboPacketsDeltaMax = (BigInteger)aInInitialValues.get(PROP_ID_JUMBO_PACKETS_DELTA_MAX);
         } else {
             this.jumboPacketsDeltaMax = new BigInteger("0");
         }
         if((aInInitialValues != null)
-          && (aInInitialValues.get(2552) != null)) {
-            this.jumboPacketsDeltaMin = (BigInteger)aInInitialValues.get(2552);
+          && (aInInitialValues.get(PROP_ID_JUMBO_PACKETS_DELTA_MIN) != null)) {
+            this.jumboPacketsDeltaMin = (BigInteger)aInInitialValues.get(PROP_ID_JUMBO_PACKETS_DELTA_MIN);
         } else {
             this.jumboPacketsDeltaMin = new BigInteger("0");
         }
         if((aInInitialValues != null)
-          && (aInInitialValues.get(2526) != null)) {
-            this.multicastPackets = (BigInteger)aInInitialValues.get(2526);
+          && (aInInitialValues.get(PROP_ID_MULTICAST_PACKETS) != null)) {
+            this.multicastPackets = (BigInteger)aInInitialValues.get(PROP_ID_MULTICAST_PACKETS);
         } else {
             this.multicastPackets = new BigInteger("0");
         }
         if((aInInitialValues != null)
-          && (aInInitialValues.get(2531) != null)) {
-            this.multicastPacketsDelta = (BigInteger)aInInitialValues.get(2531);
+          && (aInInitialValues.get(PROP_ID_MULTICAST_PACKETS_DELTA) != null)) {
+            this.multicastPacketsDelta = (BigInteger)aInInitialValues.get(PROP_ID_MULTICAST_PACKETS_DELTA);
         } else {
             this.multicastPacketsDelta = new BigInteger("0");
         }
         if((aInInitialValues != null)
-          && (aInInitialValues.get(2534) != null)) {
-            this.multicastPacketsDeltaAvg = (BigInteger)aInInitialValues.get(2534);
+          && (aInInitialValues.get(PROP_ID_MULTICAST_PACKETS_DELTA_AVG) != null)) {
+            this.multicastPacketsDeltaAvg = (BigInteger)aInInitialValues.get(PROP_ID_MULTICAST_PACKETS_DELTA_AVG);
         } else {
             this.multicastPacketsDeltaAvg = new BigInteger("0");
         }
         if((aInInitialValues != null)
-          && (aInInitialValues.get(2533) != null)) {
-            this.multicastPacketsDeltaMax = (BigInteger)aInInitialValues.get(2533);
+          && (aInInitialValues.get(PROP_ID_MULTICAST_PACKETS_DELTA_MAX) != null)) {
+            this.multicastPacketsDeltaMax = (BigInteger)aInInitialValues.get(PROP_ID_MULTICAST_PACKETS_DELTA_MAX);
         } else {
             this.multicastPacketsDeltaMax = new BigInteger("0");
         }
         if((aInInitialValues != null)
-          && (aInInitialValues.get(2532) != null)) {
-            this.multicastPacketsDeltaMin = (BigInteger)aInInitialValues.get(2532);
+          && (aInInitialValues.get(PROP_ID_MULTICAST_PACKETS_DELTA_MIN) != null)) {
+            this.multicastPacketsDeltaMin = (BigInteger)aInInitialValues.get(PROP_ID_MULTICAST_PACKETS_DELTA_MIN);
         } else {
             this.multicastPacketsDeltaMin = new BigInteger("0");
         }
         if((aInInitialValues != null)
-          && (aInInitialValues.get(2506) != null)) {
-            this.totalBytes = (BigInteger)aInInitialValues.get(2506);
+          && (aInInitialValues.get(PROP_ID_TOTAL_BYTES) != null)) {
+            this.totalBytes = (BigInteger)aInInitialValues.get(PROP_ID_TOTAL_BYTES);
         } else {
             this.totalBytes = new BigInteger("0");
         }
         if((aInInitialValues != null)
-          && (aInInitialValues.get(2511) != null)) {
-            this.totalBytesDelta = (BigInteger)aInInitialValues.get(2511);
+          && (aInInitialValues.get(PROP_ID_TOTAL_BYTES_DELTA) != null)) {
+            this.totalBytesDelta = (BigInteger)aInInitialValues.get(PROP_ID_TOTAL_BYTES_DELTA);
         } else {
             this.totalBytesDelta = new BigInteger("0");
         }
         if((aInInitialValues != null)
-          && (aInInitialValues.get(2514) != null)) {
-            this.totalBytesDeltaAvg = (BigInteger)aInInitialValues.get(2514);
+          && (aInInitialValues.get(PROP_ID_TOTAL_BYTES_DELTA_AVG) != null)) {
+            this.totalBytesDeltaAvg = (BigInteger)aInInitialValues.get(PROP_ID_TOTAL_BYTES_DELTA_AVG);
         } else {
             this.totalBytesDeltaAvg = new BigInteger("0");
         }
         if((aInInitialValues != null)
-          && (aInInitialValues.get(2513) != null)) {
-            this.totalBytesDeltaMax = (BigInteger)aInInitialValues.get(2513);
+          && (aInInitialValues.get(PROP_ID_TOTAL_BYTES_DELTA_MAX) != null)) {
+            this.totalBytesDeltaMax = (BigInteger)aInInitialValues.get(PROP_ID_TOTAL_BYTES_DELTA_MAX);
         } else {
             this.totalBytesDeltaMax = new BigInteger("0");
         }
         if((aInInitialValues != null)
-          && (aInInitialValues.get(2512) != null)) {
-            this.totalBytesDeltaMin = (BigInteger)aInInitialValues.get(2512);
+          && (aInInitialValues.get(PROP_ID_TOTAL_BYTES_DELTA_MIN) != null)) {
+            this.totalBytesDeltaMin = (BigInteger)aInInitialValues.get(PROP_ID_TOTAL_BYTES_DELTA_MIN);
         } else {
             this.totalBytesDeltaMin = new BigInteger("0");
         }
         if((aInInitialValues != null)
-          && (aInInitialValues.get(2516) != null)) {
-            this.totalPackets = (BigInteger)aInInitialValues.get(2516);
+          && (aInInitialValues.get(PROP_ID_TOTAL_PACKETS) != null)) {
+            this.totalPackets = (BigInteger)aInInitialValues.get(PROP_ID_TOTAL_PACKETS);
         } else {
             this.totalPackets = new BigInteger("0");
         }
         if((aInInitialValues != null)
-          && (aInInitialValues.get(2521) != null)) {
-            this.totalPacketsDelta = (BigInteger)aInInitialValues.get(2521);
+          && (aInInitialValues.get(PROP_ID_TOTAL_PACKETS_DELTA) != null)) {
+            this.totalPacketsDelta = (BigInteger)aInInitialValues.get(PROP_ID_TOTAL_PACKETS_DELTA);
         } else {
             this.totalPacketsDelta = new BigInteger("0");
         }
         if((aInInitialValues != null)
-          && (aInInitialValues.get(2524) != null)) {
-            this.totalPacketsDeltaAvg = (BigInteger)aInInitialValues.get(2524);
+          && (aInInitialValues.get(PROP_ID_TOTAL_PACKETS_DELTA_AVG) != null)) {
+            this.totalPacketsDeltaAvg = (BigInteger)aInInitialValues.get(PROP_ID_TOTAL_PACKETS_DELTA_AVG);
         } else {
             this.totalPacketsDeltaAvg = new BigInteger("0");
         }
         if((aInInitialValues != null)
-          && (aInInitialValues.get(2523) != null)) {
-            this.totalPacketsDeltaMax = (BigInteger)aInInitialValues.get(2523);
+          && (aInInitialValues.get(PROP_ID_TOTAL_PACKETS_DELTA_MAX) != null)) {
+            this.totalPacketsDeltaMax = (BigInteger)aInInitialValues.get(PROP_ID_TOTAL_PACKETS_DELTA_MAX);
         } else {
             this.totalPacketsDeltaMax = new BigInteger("0");
         }
         if((aInInitialValues != null)
-          && (aInInitialValues.get(2522) != null)) {
-            this.totalPacketsDeltaMin = (BigInteger)aInInitialValues.get(2522);
+          && (aInInitialValues.get(PROP_ID_TOTAL_PACKETS_DELTA_MIN) != null)) {
+            this.totalPacketsDeltaMin = (BigInteger)aInInitialValues.get(PROP_ID_TOTAL_PACKETS_DELTA_MIN);
         } else {
             this.totalPacketsDeltaMin = new BigInteger("0");
         }
         // The unicast keys 4774, 4779, 4782, 4781, 4780 match the unicast PROP_ID constants, in
         // the raw, delta, avg, max, min order every family uses here.
         if((aInInitialValues != null)
-          && (aInInitialValues.get(4774) != null)) {
-            this.unicastPackets = (BigInteger)aInInitialValues.get(4774);
+          && (aInInitialValues.get(PROP_ID_UNICAST_PACKETS) != null)) {
+            this.unicastPackets = (BigInteger)aInInitialValues.get(PROP_ID_UNICAST_PACKETS);
         } else {
             this.unicastPackets = new BigInteger("0");
         }
         if((aInInitialValues != null)
-          && (aInInitialValues.get(4779) != null)) {
-            this.unicastPacketsDelta = (BigInteger)aInInitialValues.get(4779);
+          && (aInInitialValues.get(PROP_ID_UNICAST_PACKETS_DELTA) != null)) {
+            this.unicastPacketsDelta = (BigInteger)aInInitialValues.get(PROP_ID_UNICAST_PACKETS_DELTA);
         } else {
             this.unicastPacketsDelta = new BigInteger("0");
         }
         if((aInInitialValues != null)
-          && (aInInitialValues.get(4782) != null)) {
-            this.unicastPacketsDeltaAvg = (BigInteger)aInInitialValues.get(4782);
+          && (aInInitialValues.get(PROP_ID_UNICAST_PACKETS_DELTA_AVG) != null)) {
+            this.unicastPacketsDeltaAvg = (BigInteger)aInInitialValues.get(PROP_ID_UNICAST_PACKETS_DELTA_AVG);
         } else {
             this.unicastPacketsDeltaAvg = new BigInteger("0");
         }
         if((aInInitialValues != null)
-          && (aInInitialValues.get(4781) != null)) {
-            this.unicastPacketsDeltaMax = (BigInteger)aInInitialValues.get(4781);
+          && (aInInitialValues.get(PROP_ID_UNICAST_PACKETS_DELTA_MAX) != null)) {
+            this.unicastPacketsDeltaMax = (BigInteger)aInInitialValues.get(PROP_ID_UNICAST_PACKETS_DELTA_MAX);
         } else {
             this.unicastPacketsDeltaMax = new BigInteger("0");
         }
         if((aInInitialValues != null)
-          && (aInInitialValues.get(4780) != null)) {
-            this.unicastPacketsDeltaMin = (BigInteger)aInInitialValues.get(4780);
+          && (aInInitialValues.get(PROP_ID_UNICAST_PACKETS_DELTA_MIN) != null)) {
+            this.unicastPacketsDeltaMin = (BigInteger)aInInitialValues.get(PROP_ID_UNICAST_PACKETS_DELTA_MIN);
         } else {
             this.unicastPacketsDeltaMin = new BigInteger("0");
         }
     }
 
     /**
-     * Class id of this type. getClassId returns it and makeRn looks up the metadata with the
-     * literal 477, so the two must stay equal.
+     * Class id of this type. getClassId returns it and makeRn looks up the metadata with it.
      */
     public static final int ID = 477;
 
@@ -1828,9 +1826,6 @@ public class TxStatsHistMo extends HistMo {
     }
     
 
-    /**
-     * Returns ID, 477. Keep it equal to the literal passed to MetaClass.lookup in makeRn.
-     */
     @Override
     public int getClassId() {
         return ID;
@@ -1857,10 +1852,9 @@ public class TxStatsHistMo extends HistMo {
      */
     public static void makeRn
     (StringBuffer aOut, BigInteger aInId) {
-        // The literal 477 must equal ID, or the rn would be formed from another class's metadata.
-        MetaClass lClassMeta = MetaClass.lookup(477);
+        MetaClass lClassMeta = MetaClass.lookup(ID);
 
-        lClassMeta.lookupProp(4282).stringify
+        lClassMeta.lookupProp(PROP_ID_ID).stringify
                 (aInId, aOut);
     }
 

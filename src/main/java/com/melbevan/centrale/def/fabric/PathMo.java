@@ -29,11 +29,6 @@ public class PathMo
 
     /**  Property ID definitions for PathMo. */
     public static final int PROP_ID_C_TYPE = 315;
-    /**
-     * Property ids are repeated as bare literals in the stringify and parse calls below, for
-     * example 315 for cType. A change to an id here must also be made at those calls, or the calls
-     * will format or parse by a different property's metadata.
-     */
     public static final int PROP_ID_CHASSIS_ID = 318;
     public static final int PROP_ID_ENACP = 4876;
     public static final int PROP_ID_ID = 314;
@@ -165,9 +160,8 @@ public class PathMo
      */
     public void getCType(StringBuffer aOutStream)
     {
-        // The literal 315 must stay equal to PROP_ID_C_TYPE. The formatted text is appended to
-        // whatever aOutStream already holds.
-        stringify(315, cType, aOutStream);
+        // The formatted text is appended to whatever aOutStream already holds.
+        stringify(PROP_ID_C_TYPE, cType, aOutStream);
     }
 
     /**
@@ -241,7 +235,7 @@ public class PathMo
     {
         // The string is parsed with the metadata for property 315. The string setter always passes
         // aInDoNotMark false, so any write made through it sets the dirty bit.
-        Short lVal = (Short) parse(315, aInValue);
+        Short lVal = (Short) parse(PROP_ID_C_TYPE, aInValue);
         return setCType(lVal, aInIsForced, false);
     }
 
@@ -261,7 +255,7 @@ public class PathMo
      */
     public void getChassisId(StringBuffer aOutStream)
     {
-        stringify(318, chassisId, aOutStream);
+        stringify(PROP_ID_CHASSIS_ID, chassisId, aOutStream);
     }
 
     /**
@@ -320,9 +314,7 @@ public class PathMo
         */
     public boolean setChassisId(String aInValue, boolean aInIsForced)
     {
-        // This parses with the metadata for property 318, which must stay equal to
-        // PROP_ID_CHASSIS_ID.
-        Long lVal = (Long) parse(318, aInValue);
+        Long lVal = (Long) parse(PROP_ID_CHASSIS_ID, aInValue);
         return setChassisId(lVal, aInIsForced, false);
     }
 
@@ -342,7 +334,7 @@ public class PathMo
      */
     public void getEnacp(StringBuffer aOutStream)
     {
-        stringify(4876, enacp, aOutStream);
+        stringify(PROP_ID_ENACP, enacp, aOutStream);
     }
 
     /**
@@ -400,9 +392,8 @@ public class PathMo
         */
     public boolean setEnacp(String aInValue, boolean aInIsForced)
     {
-        // The literal 4876 must match PROP_ID_ENACP. A write made from a string is always marked
-        // dirty.
-        Short lVal = (Short) parse(4876, aInValue);
+        // A write made from a string is always marked dirty.
+        Short lVal = (Short) parse(PROP_ID_ENACP, aInValue);
         return setEnacp(lVal, aInIsForced, false);
     }
 
@@ -422,7 +413,7 @@ public class PathMo
      */
     public void getId(StringBuffer aOutStream)
     {
-        stringify(314, id, aOutStream);
+        stringify(PROP_ID_ID, id, aOutStream);
     }
 
     /**
@@ -482,7 +473,7 @@ public class PathMo
     {
         // This parses with the metadata for property 314, the same property makeRn uses to format
         // the id. Text produced by makeRn's id part should therefore parse back through here.
-        Short lVal = (Short) parse(314, aInValue);
+        Short lVal = (Short) parse(PROP_ID_ID, aInValue);
         return setId(lVal, aInIsForced, false);
     }
 
@@ -502,7 +493,7 @@ public class PathMo
      */
     public void getNsSize(StringBuffer aOutStream)
     {
-        stringify(4875, nsSize, aOutStream);
+        stringify(PROP_ID_NS_SIZE, nsSize, aOutStream);
     }
 
     /**
@@ -560,8 +551,7 @@ public class PathMo
         */
     public boolean setNsSize(String aInValue, boolean aInIsForced)
     {
-        // The literal 4875 must match PROP_ID_NS_SIZE.
-        Integer lVal = (Integer) parse(4875, aInValue);
+        Integer lVal = (Integer) parse(PROP_ID_NS_SIZE, aInValue);
         return setNsSize(lVal, aInIsForced, false);
     }
 
@@ -581,7 +571,7 @@ public class PathMo
      */
     public void getSide(StringBuffer aOutStream)
     {
-        stringify(317, side, aOutStream);
+        stringify(PROP_ID_SIDE, side, aOutStream);
     }
 
     /**
@@ -638,9 +628,8 @@ public class PathMo
         */
     public boolean setSide(String aInValue, boolean aInIsForced)
     {
-        // The literal 317 must match PROP_ID_SIDE. The parse result is cast to Byte, so the
-        // metadata for 317 has to produce a Byte.
-        Byte lVal = (Byte) parse(317, aInValue);
+        // The parse result is cast to Byte, so the metadata for PROP_ID_SIDE has to produce a Byte.
+        Byte lVal = (Byte) parse(PROP_ID_SIDE, aInValue);
         return setSide(lVal, aInIsForced, false);
     }
 
@@ -660,7 +649,7 @@ public class PathMo
      */
     public void getSwitchId(StringBuffer aOutStream)
     {
-        stringify(316, switchId, aOutStream);
+        stringify(PROP_ID_SWITCH_ID, switchId, aOutStream);
     }
 
     /**
@@ -717,8 +706,8 @@ public class PathMo
         */
     public boolean setSwitchId(String aInValue, boolean aInIsForced)
     {
-        // The literal 316 must match PROP_ID_SWITCH_ID. The parse result is cast to Byte.
-        Byte lVal = (Byte) parse(316, aInValue);
+        // The parse result is cast to Byte.
+        Byte lVal = (Byte) parse(PROP_ID_SWITCH_ID, aInValue);
         return setSwitchId(lVal, aInIsForced, false);
     }
 

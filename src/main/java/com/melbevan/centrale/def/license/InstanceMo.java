@@ -92,109 +92,108 @@ public class InstanceMo extends Mo {
      * Each property takes its value from aInInitialValues under its property id. A null map, an
      * absent key or a null value all fall back to the type's zero default ("" for strings, 0 for
      * numbers, false for booleans). A value of the wrong boxed type fails the cast with
-     * ClassCastException. The literal ids below repeat the PROP_ID_* constants and must be kept in
-     * step with them.
+     * ClassCastException.
      */
     public InstanceMo(Mit aInMit, int aInClassId, boolean aInIsConfig, String aInRn, String aInParentDn, boolean aInAttach, Map<Integer, Object> aInInitialValues) {
         super(aInMit, aInClassId, aInIsConfig, aInRn, aInParentDn, aInAttach, aInInitialValues);
-        if ((aInInitialValues != null) && (aInInitialValues.get(Integer.valueOf(6561)) != null)) {
-            this.absQuant = ((Long) aInInitialValues.get(Integer.valueOf(6561)));
+        if ((aInInitialValues != null) && (aInInitialValues.get(Integer.valueOf(PROP_ID_ABS_QUANT)) != null)) {
+            this.absQuant = ((Long) aInInitialValues.get(Integer.valueOf(PROP_ID_ABS_QUANT)));
         } else {
             this.absQuant = 0L;
         }
-        if ((aInInitialValues != null) && (aInInitialValues.get(Integer.valueOf(6563)) != null)) {
-            this.defQuant = ((Long) aInInitialValues.get(Integer.valueOf(6563)));
+        if ((aInInitialValues != null) && (aInInitialValues.get(Integer.valueOf(PROP_ID_DEF_QUANT)) != null)) {
+            this.defQuant = ((Long) aInInitialValues.get(Integer.valueOf(PROP_ID_DEF_QUANT)));
         } else {
             this.defQuant = 0L;
         }
-        if ((aInInitialValues != null) && (aInInitialValues.get(Integer.valueOf(6560)) != null)) {
-            this.feature = ((String) aInInitialValues.get(Integer.valueOf(6560)));
+        if ((aInInitialValues != null) && (aInInitialValues.get(Integer.valueOf(PROP_ID_FEATURE)) != null)) {
+            this.feature = ((String) aInInitialValues.get(Integer.valueOf(PROP_ID_FEATURE)));
         } else {
             this.feature = "";
         }
-        if ((aInInitialValues != null) && (aInInitialValues.get(Integer.valueOf(6990)) != null)) {
-            this.fsmDescr = ((String) aInInitialValues.get(Integer.valueOf(6990)));
+        if ((aInInitialValues != null) && (aInInitialValues.get(Integer.valueOf(PROP_ID_FSM_DESCR)) != null)) {
+            this.fsmDescr = ((String) aInInitialValues.get(Integer.valueOf(PROP_ID_FSM_DESCR)));
         } else {
             this.fsmDescr = "";
         }
-        if ((aInInitialValues != null) && (aInInitialValues.get(Integer.valueOf(6992)) != null)) {
-            this.fsmPrev = ((Long) aInInitialValues.get(Integer.valueOf(6992)));
+        if ((aInInitialValues != null) && (aInInitialValues.get(Integer.valueOf(PROP_ID_FSM_PREV)) != null)) {
+            this.fsmPrev = ((Long) aInInitialValues.get(Integer.valueOf(PROP_ID_FSM_PREV)));
         } else {
             this.fsmPrev = 0L;
         }
-        if ((aInInitialValues != null) && (aInInitialValues.get(Integer.valueOf(6995)) != null)) {
-            this.fsmProgr = ((Short) aInInitialValues.get(Integer.valueOf(6995)));
+        if ((aInInitialValues != null) && (aInInitialValues.get(Integer.valueOf(PROP_ID_FSM_PROGR)) != null)) {
+            this.fsmProgr = ((Short) aInInitialValues.get(Integer.valueOf(PROP_ID_FSM_PROGR)));
         } else {
             this.fsmProgr = 0;
         }
-        if ((aInInitialValues != null) && (aInInitialValues.get(Integer.valueOf(6999)) != null)) {
-            this.fsmRmtInvErrCode = ((Long) aInInitialValues.get(Integer.valueOf(6999)));
+        if ((aInInitialValues != null) && (aInInitialValues.get(Integer.valueOf(PROP_ID_FSM_RMT_INV_ERR_CODE)) != null)) {
+            this.fsmRmtInvErrCode = ((Long) aInInitialValues.get(Integer.valueOf(PROP_ID_FSM_RMT_INV_ERR_CODE)));
         } else {
             this.fsmRmtInvErrCode = 0L;
         }
-        if ((aInInitialValues != null) && (aInInitialValues.get(Integer.valueOf(7000)) != null)) {
-            this.fsmRmtInvErrDescr = ((String) aInInitialValues.get(Integer.valueOf(7000)));
+        if ((aInInitialValues != null) && (aInInitialValues.get(Integer.valueOf(PROP_ID_FSM_RMT_INV_ERR_DESCR)) != null)) {
+            this.fsmRmtInvErrDescr = ((String) aInInitialValues.get(Integer.valueOf(PROP_ID_FSM_RMT_INV_ERR_DESCR)));
         } else {
             this.fsmRmtInvErrDescr = "";
         }
-        if ((aInInitialValues != null) && (aInInitialValues.get(Integer.valueOf(6998)) != null)) {
-            this.fsmRmtInvRslt = ((Integer) aInInitialValues.get(Integer.valueOf(6998)));
+        if ((aInInitialValues != null) && (aInInitialValues.get(Integer.valueOf(PROP_ID_FSM_RMT_INV_RSLT)) != null)) {
+            this.fsmRmtInvRslt = ((Integer) aInInitialValues.get(Integer.valueOf(PROP_ID_FSM_RMT_INV_RSLT)));
         } else {
             this.fsmRmtInvRslt = 0;
         }
-        if ((aInInitialValues != null) && (aInInitialValues.get(Integer.valueOf(6991)) != null)) {
-            this.fsmStageDescr = ((String) aInInitialValues.get(Integer.valueOf(6991)));
+        if ((aInInitialValues != null) && (aInInitialValues.get(Integer.valueOf(PROP_ID_FSM_STAGE_DESCR)) != null)) {
+            this.fsmStageDescr = ((String) aInInitialValues.get(Integer.valueOf(PROP_ID_FSM_STAGE_DESCR)));
         } else {
             this.fsmStageDescr = "";
         }
-        if ((aInInitialValues != null) && (aInInitialValues.get(Integer.valueOf(6993)) != null)) {
-            this.fsmStamp = ((Long) aInInitialValues.get(Integer.valueOf(6993)));
+        if ((aInInitialValues != null) && (aInInitialValues.get(Integer.valueOf(PROP_ID_FSM_STAMP)) != null)) {
+            this.fsmStamp = ((Long) aInInitialValues.get(Integer.valueOf(PROP_ID_FSM_STAMP)));
         } else {
             this.fsmStamp = 0L;
         }
-        if ((aInInitialValues != null) && (aInInitialValues.get(Integer.valueOf(6989)) != null)) {
-            this.fsmStatus = ((Long) aInInitialValues.get(Integer.valueOf(6989)));
+        if ((aInInitialValues != null) && (aInInitialValues.get(Integer.valueOf(PROP_ID_FSM_STATUS)) != null)) {
+            this.fsmStatus = ((Long) aInInitialValues.get(Integer.valueOf(PROP_ID_FSM_STATUS)));
         } else {
             this.fsmStatus = 0L;
         }
-        if ((aInInitialValues != null) && (aInInitialValues.get(Integer.valueOf(6994)) != null)) {
-            this.fsmTry = ((Short) aInInitialValues.get(Integer.valueOf(6994)));
+        if ((aInInitialValues != null) && (aInInitialValues.get(Integer.valueOf(PROP_ID_FSM_TRY)) != null)) {
+            this.fsmTry = ((Short) aInInitialValues.get(Integer.valueOf(PROP_ID_FSM_TRY)));
         } else {
             this.fsmTry = 0;
         }
-        if ((aInInitialValues != null) && (aInInitialValues.get(Integer.valueOf(6565)) != null)) {
-            this.gracePeriodUsed = ((BigInteger) aInInitialValues.get(Integer.valueOf(6565)));
+        if ((aInInitialValues != null) && (aInInitialValues.get(Integer.valueOf(PROP_ID_GRACE_PERIOD_USED)) != null)) {
+            this.gracePeriodUsed = ((BigInteger) aInInitialValues.get(Integer.valueOf(PROP_ID_GRACE_PERIOD_USED)));
         } else {
             // BigInteger has no literal form, so the zero default is built from its decimal text.
             this.gracePeriodUsed = new BigInteger("0");
         }
-        if ((aInInitialValues != null) && (aInInitialValues.get(Integer.valueOf(7432)) != null)) {
-            this.isPresent = ((Boolean) aInInitialValues.get(Integer.valueOf(7432)));
+        if ((aInInitialValues != null) && (aInInitialValues.get(Integer.valueOf(PROP_ID_IS_PRESENT)) != null)) {
+            this.isPresent = ((Boolean) aInInitialValues.get(Integer.valueOf(PROP_ID_IS_PRESENT)));
         } else {
             this.isPresent = false;
         }
-        if ((aInInitialValues != null) && (aInInitialValues.get(Integer.valueOf(6564)) != null)) {
-            this.operState = ((Byte) aInInitialValues.get(Integer.valueOf(6564)));
+        if ((aInInitialValues != null) && (aInInitialValues.get(Integer.valueOf(PROP_ID_OPER_STATE)) != null)) {
+            this.operState = ((Byte) aInInitialValues.get(Integer.valueOf(PROP_ID_OPER_STATE)));
         } else {
             this.operState = 0;
         }
-        if ((aInInitialValues != null) && (aInInitialValues.get(Integer.valueOf(6566)) != null)) {
-            this.peerStatus = ((Byte) aInInitialValues.get(Integer.valueOf(6566)));
+        if ((aInInitialValues != null) && (aInInitialValues.get(Integer.valueOf(PROP_ID_PEER_STATUS)) != null)) {
+            this.peerStatus = ((Byte) aInInitialValues.get(Integer.valueOf(PROP_ID_PEER_STATUS)));
         } else {
             this.peerStatus = 0;
         }
-        if ((aInInitialValues != null) && (aInInitialValues.get(Integer.valueOf(6559)) != null)) {
-            this.scope = ((Byte) aInInitialValues.get(Integer.valueOf(6559)));
+        if ((aInInitialValues != null) && (aInInitialValues.get(Integer.valueOf(PROP_ID_SCOPE)) != null)) {
+            this.scope = ((Byte) aInInitialValues.get(Integer.valueOf(PROP_ID_SCOPE)));
         } else {
             this.scope = 0;
         }
-        if ((aInInitialValues != null) && (aInInitialValues.get(Integer.valueOf(7928)) != null)) {
-            this.sku = ((String) aInInitialValues.get(Integer.valueOf(7928)));
+        if ((aInInitialValues != null) && (aInInitialValues.get(Integer.valueOf(PROP_ID_SKU)) != null)) {
+            this.sku = ((String) aInInitialValues.get(Integer.valueOf(PROP_ID_SKU)));
         } else {
             this.sku = "";
         }
-        if ((aInInitialValues != null) && (aInInitialValues.get(Integer.valueOf(6562)) != null)) {
-            this.usedQuant = ((Long) aInInitialValues.get(Integer.valueOf(6562)));
+        if ((aInInitialValues != null) && (aInInitialValues.get(Integer.valueOf(PROP_ID_USED_QUANT)) != null)) {
+            this.usedQuant = ((Long) aInInitialValues.get(Integer.valueOf(PROP_ID_USED_QUANT)));
         } else {
             this.usedQuant = 0L;
         }
@@ -210,7 +209,7 @@ public class InstanceMo extends Mo {
      * id.
      */
     public void getAbsQuant(StringBuffer aOutStream) {
-        stringify(6561, this.absQuant, aOutStream);
+        stringify(PROP_ID_ABS_QUANT, this.absQuant, aOutStream);
     }
 
     /**
@@ -238,7 +237,7 @@ public class InstanceMo extends Mo {
         if (aInIsForced) {
             // Validation runs before marking and assigning. If it throws, the field and the dirty
             // mask are left as they were.
-            validateProp(6561, aInValue);
+            validateProp(PROP_ID_ABS_QUANT, aInValue);
             // aInDoNotMark lets a caller store a value without flagging it dirty. The returned
             // true still reports that the field was written.
             if (!aInDoNotMark) {
@@ -255,7 +254,7 @@ public class InstanceMo extends Mo {
      * The cast assumes the parser returns a Long for this id.
      */
     public boolean setAbsQuant(String aInValue, boolean aInIsForced) {
-        Long lVal = (Long) parse(6561, aInValue);
+        Long lVal = (Long) parse(PROP_ID_ABS_QUANT, aInValue);
         return setAbsQuant(lVal, aInIsForced, false);
     }
 
@@ -264,7 +263,7 @@ public class InstanceMo extends Mo {
     }
 
     public void getDefQuant(StringBuffer aOutStream) {
-        stringify(6563, this.defQuant, aOutStream);
+        stringify(PROP_ID_DEF_QUANT, this.defQuant, aOutStream);
     }
 
     public boolean isDirtyDefQuant() {
@@ -280,7 +279,7 @@ public class InstanceMo extends Mo {
         boolean lIsNew = lStatus.isNewUnattached();
         aInIsForced = (aInIsForced) || (lIsConfig) || (lIsNew) || ((aInValue != null) && (this.defQuant == null)) || ((aInValue != null) && (this.defQuant != null) && (!this.defQuant.equals(aInValue)));
         if (aInIsForced) {
-            validateProp(6563, aInValue);
+            validateProp(PROP_ID_DEF_QUANT, aInValue);
             if (!aInDoNotMark) {
                 lStatus.markDirtyAdminProp(this, 2L);
             }
@@ -293,7 +292,7 @@ public class InstanceMo extends Mo {
      * Text form of setDefQuant; always marks dirty when written.
      */
     public boolean setDefQuant(String aInValue, boolean aInIsForced) {
-        Long lVal = (Long) parse(6563, aInValue);
+        Long lVal = (Long) parse(PROP_ID_DEF_QUANT, aInValue);
         return setDefQuant(lVal, aInIsForced, false);
     }
 
@@ -302,7 +301,7 @@ public class InstanceMo extends Mo {
     }
 
     public void getFeature(StringBuffer aOutStream) {
-        stringify(6560, this.feature, aOutStream);
+        stringify(PROP_ID_FEATURE, this.feature, aOutStream);
     }
 
     public boolean isDirtyFeature() {
@@ -319,7 +318,7 @@ public class InstanceMo extends Mo {
         boolean lIsNew = lStatus.isNewUnattached();
         aInIsForced = (aInIsForced) || (lIsConfig) || (lIsNew) || ((aInValue != null) && (this.feature == null)) || ((aInValue != null) && (this.feature != null) && (!this.feature.equals(aInValue)));
         if (aInIsForced) {
-            validateProp(6560, aInValue);
+            validateProp(PROP_ID_FEATURE, aInValue);
             if (!aInDoNotMark) {
                 lStatus.markDirtyAdminProp(this, 4L);
             }
@@ -332,7 +331,7 @@ public class InstanceMo extends Mo {
      * Text form of setFeature, parsed through property 6560; always marks dirty when written.
      */
     public boolean setFeature(String aInValue, boolean aInIsForced) {
-        String lVal = (String) parse(6560, aInValue);
+        String lVal = (String) parse(PROP_ID_FEATURE, aInValue);
         return setFeature(lVal, aInIsForced, false);
     }
 
@@ -341,7 +340,7 @@ public class InstanceMo extends Mo {
     }
 
     public void getFsmDescr(StringBuffer aOutStream) {
-        stringify(6990, this.fsmDescr, aOutStream);
+        stringify(PROP_ID_FSM_DESCR, this.fsmDescr, aOutStream);
     }
 
     /**
@@ -361,7 +360,7 @@ public class InstanceMo extends Mo {
         boolean lIsNew = lStatus.isNewUnattached();
         aInIsForced = (aInIsForced) || (lIsConfig) || (lIsNew) || ((aInValue != null) && (this.fsmDescr == null)) || ((aInValue != null) && (this.fsmDescr != null) && (!this.fsmDescr.equals(aInValue)));
         if (aInIsForced) {
-            validateProp(6990, aInValue);
+            validateProp(PROP_ID_FSM_DESCR, aInValue);
             if (!aInDoNotMark) {
                 lStatus.markDirtyOperProp(this, 1L);
             }
@@ -371,7 +370,7 @@ public class InstanceMo extends Mo {
     }
 
     public boolean setFsmDescr(String aInValue, boolean aInIsForced) {
-        String lVal = (String) parse(6990, aInValue);
+        String lVal = (String) parse(PROP_ID_FSM_DESCR, aInValue);
         return setFsmDescr(lVal, aInIsForced, false);
     }
 
@@ -380,7 +379,7 @@ public class InstanceMo extends Mo {
     }
 
     public void getFsmPrev(StringBuffer aOutStream) {
-        stringify(6992, this.fsmPrev, aOutStream);
+        stringify(PROP_ID_FSM_PREV, this.fsmPrev, aOutStream);
     }
 
     public boolean isDirtyFsmPrev() {
@@ -396,7 +395,7 @@ public class InstanceMo extends Mo {
         boolean lIsNew = lStatus.isNewUnattached();
         aInIsForced = (aInIsForced) || (lIsConfig) || (lIsNew) || ((aInValue != null) && (this.fsmPrev == null)) || ((aInValue != null) && (this.fsmPrev != null) && (!this.fsmPrev.equals(aInValue)));
         if (aInIsForced) {
-            validateProp(6992, aInValue);
+            validateProp(PROP_ID_FSM_PREV, aInValue);
             if (!aInDoNotMark) {
                 lStatus.markDirtyOperProp(this, 2L);
             }
@@ -406,7 +405,7 @@ public class InstanceMo extends Mo {
     }
 
     public boolean setFsmPrev(String aInValue, boolean aInIsForced) {
-        Long lVal = (Long) parse(6992, aInValue);
+        Long lVal = (Long) parse(PROP_ID_FSM_PREV, aInValue);
         return setFsmPrev(lVal, aInIsForced, false);
     }
 
@@ -415,7 +414,7 @@ public class InstanceMo extends Mo {
     }
 
     public void getFsmProgr(StringBuffer aOutStream) {
-        stringify(6995, this.fsmProgr, aOutStream);
+        stringify(PROP_ID_FSM_PROGR, this.fsmProgr, aOutStream);
     }
 
     public boolean isDirtyFsmProgr() {
@@ -431,7 +430,7 @@ public class InstanceMo extends Mo {
         boolean lIsNew = lStatus.isNewUnattached();
         aInIsForced = (aInIsForced) || (lIsConfig) || (lIsNew) || ((aInValue != null) && (this.fsmProgr == null)) || ((aInValue != null) && (this.fsmProgr != null) && (!this.fsmProgr.equals(aInValue)));
         if (aInIsForced) {
-            validateProp(6995, aInValue);
+            validateProp(PROP_ID_FSM_PROGR, aInValue);
             if (!aInDoNotMark) {
                 lStatus.markDirtyOperProp(this, 4L);
             }
@@ -444,7 +443,7 @@ public class InstanceMo extends Mo {
      * Text form of setFsmProgr; the parser must yield a Short for 6995, or the cast fails.
      */
     public boolean setFsmProgr(String aInValue, boolean aInIsForced) {
-        Short lVal = (Short) parse(6995, aInValue);
+        Short lVal = (Short) parse(PROP_ID_FSM_PROGR, aInValue);
         return setFsmProgr(lVal, aInIsForced, false);
     }
 
@@ -453,7 +452,7 @@ public class InstanceMo extends Mo {
     }
 
     public void getFsmRmtInvErrCode(StringBuffer aOutStream) {
-        stringify(6999, this.fsmRmtInvErrCode, aOutStream);
+        stringify(PROP_ID_FSM_RMT_INV_ERR_CODE, this.fsmRmtInvErrCode, aOutStream);
     }
 
     public boolean isDirtyFsmRmtInvErrCode() {
@@ -469,7 +468,7 @@ public class InstanceMo extends Mo {
         boolean lIsNew = lStatus.isNewUnattached();
         aInIsForced = (aInIsForced) || (lIsConfig) || (lIsNew) || ((aInValue != null) && (this.fsmRmtInvErrCode == null)) || ((aInValue != null) && (this.fsmRmtInvErrCode != null) && (!this.fsmRmtInvErrCode.equals(aInValue)));
         if (aInIsForced) {
-            validateProp(6999, aInValue);
+            validateProp(PROP_ID_FSM_RMT_INV_ERR_CODE, aInValue);
             if (!aInDoNotMark) {
                 lStatus.markDirtyOperProp(this, 8L);
             }
@@ -479,7 +478,7 @@ public class InstanceMo extends Mo {
     }
 
     public boolean setFsmRmtInvErrCode(String aInValue, boolean aInIsForced) {
-        Long lVal = (Long) parse(6999, aInValue);
+        Long lVal = (Long) parse(PROP_ID_FSM_RMT_INV_ERR_CODE, aInValue);
         return setFsmRmtInvErrCode(lVal, aInIsForced, false);
     }
 
@@ -488,7 +487,7 @@ public class InstanceMo extends Mo {
     }
 
     public void getFsmRmtInvErrDescr(StringBuffer aOutStream) {
-        stringify(7000, this.fsmRmtInvErrDescr, aOutStream);
+        stringify(PROP_ID_FSM_RMT_INV_ERR_DESCR, this.fsmRmtInvErrDescr, aOutStream);
     }
 
     public boolean isDirtyFsmRmtInvErrDescr() {
@@ -504,7 +503,7 @@ public class InstanceMo extends Mo {
         boolean lIsNew = lStatus.isNewUnattached();
         aInIsForced = (aInIsForced) || (lIsConfig) || (lIsNew) || ((aInValue != null) && (this.fsmRmtInvErrDescr == null)) || ((aInValue != null) && (this.fsmRmtInvErrDescr != null) && (!this.fsmRmtInvErrDescr.equals(aInValue)));
         if (aInIsForced) {
-            validateProp(7000, aInValue);
+            validateProp(PROP_ID_FSM_RMT_INV_ERR_DESCR, aInValue);
             if (!aInDoNotMark) {
                 lStatus.markDirtyOperProp(this, 16L);
             }
@@ -514,7 +513,7 @@ public class InstanceMo extends Mo {
     }
 
     public boolean setFsmRmtInvErrDescr(String aInValue, boolean aInIsForced) {
-        String lVal = (String) parse(7000, aInValue);
+        String lVal = (String) parse(PROP_ID_FSM_RMT_INV_ERR_DESCR, aInValue);
         return setFsmRmtInvErrDescr(lVal, aInIsForced, false);
     }
 
@@ -523,7 +522,7 @@ public class InstanceMo extends Mo {
     }
 
     public void getFsmRmtInvRslt(StringBuffer aOutStream) {
-        stringify(6998, this.fsmRmtInvRslt, aOutStream);
+        stringify(PROP_ID_FSM_RMT_INV_RSLT, this.fsmRmtInvRslt, aOutStream);
     }
 
     public boolean isDirtyFsmRmtInvRslt() {
@@ -539,7 +538,7 @@ public class InstanceMo extends Mo {
         boolean lIsNew = lStatus.isNewUnattached();
         aInIsForced = (aInIsForced) || (lIsConfig) || (lIsNew) || ((aInValue != null) && (this.fsmRmtInvRslt == null)) || ((aInValue != null) && (this.fsmRmtInvRslt != null) && (!this.fsmRmtInvRslt.equals(aInValue)));
         if (aInIsForced) {
-            validateProp(6998, aInValue);
+            validateProp(PROP_ID_FSM_RMT_INV_RSLT, aInValue);
             if (!aInDoNotMark) {
                 lStatus.markDirtyOperProp(this, 32L);
             }
@@ -552,7 +551,7 @@ public class InstanceMo extends Mo {
      * Text form of setFsmRmtInvRslt; the parser must yield an Integer for 6998.
      */
     public boolean setFsmRmtInvRslt(String aInValue, boolean aInIsForced) {
-        Integer lVal = (Integer) parse(6998, aInValue);
+        Integer lVal = (Integer) parse(PROP_ID_FSM_RMT_INV_RSLT, aInValue);
         return setFsmRmtInvRslt(lVal, aInIsForced, false);
     }
 
@@ -561,7 +560,7 @@ public class InstanceMo extends Mo {
     }
 
     public void getFsmStageDescr(StringBuffer aOutStream) {
-        stringify(6991, this.fsmStageDescr, aOutStream);
+        stringify(PROP_ID_FSM_STAGE_DESCR, this.fsmStageDescr, aOutStream);
     }
 
     public boolean isDirtyFsmStageDescr() {
@@ -577,7 +576,7 @@ public class InstanceMo extends Mo {
         boolean lIsNew = lStatus.isNewUnattached();
         aInIsForced = (aInIsForced) || (lIsConfig) || (lIsNew) || ((aInValue != null) && (this.fsmStageDescr == null)) || ((aInValue != null) && (this.fsmStageDescr != null) && (!this.fsmStageDescr.equals(aInValue)));
         if (aInIsForced) {
-            validateProp(6991, aInValue);
+            validateProp(PROP_ID_FSM_STAGE_DESCR, aInValue);
             if (!aInDoNotMark) {
                 lStatus.markDirtyOperProp(this, 64L);
             }
@@ -587,7 +586,7 @@ public class InstanceMo extends Mo {
     }
 
     public boolean setFsmStageDescr(String aInValue, boolean aInIsForced) {
-        String lVal = (String) parse(6991, aInValue);
+        String lVal = (String) parse(PROP_ID_FSM_STAGE_DESCR, aInValue);
         return setFsmStageDescr(lVal, aInIsForced, false);
     }
 
@@ -596,7 +595,7 @@ public class InstanceMo extends Mo {
     }
 
     public void getFsmStamp(StringBuffer aOutStream) {
-        stringify(6993, this.fsmStamp, aOutStream);
+        stringify(PROP_ID_FSM_STAMP, this.fsmStamp, aOutStream);
     }
 
     public boolean isDirtyFsmStamp() {
@@ -612,7 +611,7 @@ public class InstanceMo extends Mo {
         boolean lIsNew = lStatus.isNewUnattached();
         aInIsForced = (aInIsForced) || (lIsConfig) || (lIsNew) || ((aInValue != null) && (this.fsmStamp == null)) || ((aInValue != null) && (this.fsmStamp != null) && (!this.fsmStamp.equals(aInValue)));
         if (aInIsForced) {
-            validateProp(6993, aInValue);
+            validateProp(PROP_ID_FSM_STAMP, aInValue);
             if (!aInDoNotMark) {
                 lStatus.markDirtyOperProp(this, 128L);
             }
@@ -622,7 +621,7 @@ public class InstanceMo extends Mo {
     }
 
     public boolean setFsmStamp(String aInValue, boolean aInIsForced) {
-        Long lVal = (Long) parse(6993, aInValue);
+        Long lVal = (Long) parse(PROP_ID_FSM_STAMP, aInValue);
         return setFsmStamp(lVal, aInIsForced, false);
     }
 
@@ -631,7 +630,7 @@ public class InstanceMo extends Mo {
     }
 
     public void getFsmStatus(StringBuffer aOutStream) {
-        stringify(6989, this.fsmStatus, aOutStream);
+        stringify(PROP_ID_FSM_STATUS, this.fsmStatus, aOutStream);
     }
 
     public boolean isDirtyFsmStatus() {
@@ -647,7 +646,7 @@ public class InstanceMo extends Mo {
         boolean lIsNew = lStatus.isNewUnattached();
         aInIsForced = (aInIsForced) || (lIsConfig) || (lIsNew) || ((aInValue != null) && (this.fsmStatus == null)) || ((aInValue != null) && (this.fsmStatus != null) && (!this.fsmStatus.equals(aInValue)));
         if (aInIsForced) {
-            validateProp(6989, aInValue);
+            validateProp(PROP_ID_FSM_STATUS, aInValue);
             if (!aInDoNotMark) {
                 lStatus.markDirtyOperProp(this, 256L);
             }
@@ -657,7 +656,7 @@ public class InstanceMo extends Mo {
     }
 
     public boolean setFsmStatus(String aInValue, boolean aInIsForced) {
-        Long lVal = (Long) parse(6989, aInValue);
+        Long lVal = (Long) parse(PROP_ID_FSM_STATUS, aInValue);
         return setFsmStatus(lVal, aInIsForced, false);
     }
 
@@ -666,7 +665,7 @@ public class InstanceMo extends Mo {
     }
 
     public void getFsmTry(StringBuffer aOutStream) {
-        stringify(6994, this.fsmTry, aOutStream);
+        stringify(PROP_ID_FSM_TRY, this.fsmTry, aOutStream);
     }
 
     public boolean isDirtyFsmTry() {
@@ -682,7 +681,7 @@ public class InstanceMo extends Mo {
         boolean lIsNew = lStatus.isNewUnattached();
         aInIsForced = (aInIsForced) || (lIsConfig) || (lIsNew) || ((aInValue != null) && (this.fsmTry == null)) || ((aInValue != null) && (this.fsmTry != null) && (!this.fsmTry.equals(aInValue)));
         if (aInIsForced) {
-            validateProp(6994, aInValue);
+            validateProp(PROP_ID_FSM_TRY, aInValue);
             if (!aInDoNotMark) {
                 lStatus.markDirtyOperProp(this, 512L);
             }
@@ -695,7 +694,7 @@ public class InstanceMo extends Mo {
      * Text form of setFsmTry; the parser must yield a Short for 6994.
      */
     public boolean setFsmTry(String aInValue, boolean aInIsForced) {
-        Short lVal = (Short) parse(6994, aInValue);
+        Short lVal = (Short) parse(PROP_ID_FSM_TRY, aInValue);
         return setFsmTry(lVal, aInIsForced, false);
     }
 
@@ -704,7 +703,7 @@ public class InstanceMo extends Mo {
     }
 
     public void getGracePeriodUsed(StringBuffer aOutStream) {
-        stringify(6565, this.gracePeriodUsed, aOutStream);
+        stringify(PROP_ID_GRACE_PERIOD_USED, this.gracePeriodUsed, aOutStream);
     }
 
     public boolean isDirtyGracePeriodUsed() {
@@ -721,7 +720,7 @@ public class InstanceMo extends Mo {
         boolean lIsNew = lStatus.isNewUnattached();
         aInIsForced = (aInIsForced) || (lIsConfig) || (lIsNew) || ((aInValue != null) && (this.gracePeriodUsed == null)) || ((aInValue != null) && (this.gracePeriodUsed != null) && (!this.gracePeriodUsed.equals(aInValue)));
         if (aInIsForced) {
-            validateProp(6565, aInValue);
+            validateProp(PROP_ID_GRACE_PERIOD_USED, aInValue);
             if (!aInDoNotMark) {
                 lStatus.markDirtyAdminProp(this, 8L);
             }
@@ -734,7 +733,7 @@ public class InstanceMo extends Mo {
      * Text form of setGracePeriodUsed; the parser must yield a BigInteger for 6565.
      */
     public boolean setGracePeriodUsed(String aInValue, boolean aInIsForced) {
-        BigInteger lVal = (BigInteger) parse(6565, aInValue);
+        BigInteger lVal = (BigInteger) parse(PROP_ID_GRACE_PERIOD_USED, aInValue);
         return setGracePeriodUsed(lVal, aInIsForced, false);
     }
 
@@ -747,7 +746,7 @@ public class InstanceMo extends Mo {
     }
 
     public void getIsPresent(StringBuffer aOutStream) {
-        stringify(7432, this.isPresent, aOutStream);
+        stringify(PROP_ID_IS_PRESENT, this.isPresent, aOutStream);
     }
 
     public boolean isDirtyIsPresent() {
@@ -763,7 +762,7 @@ public class InstanceMo extends Mo {
         boolean lIsNew = lStatus.isNewUnattached();
         aInIsForced = (aInIsForced) || (lIsConfig) || (lIsNew) || ((aInValue != null) && (this.isPresent == null)) || ((aInValue != null) && (this.isPresent != null) && (!this.isPresent.equals(aInValue)));
         if (aInIsForced) {
-            validateProp(7432, aInValue);
+            validateProp(PROP_ID_IS_PRESENT, aInValue);
             if (!aInDoNotMark) {
                 lStatus.markDirtyAdminProp(this, 16L);
             }
@@ -776,7 +775,7 @@ public class InstanceMo extends Mo {
      * Text form of setIsPresent; the parser must yield a Boolean for 7432.
      */
     public boolean setIsPresent(String aInValue, boolean aInIsForced) {
-        Boolean lVal = (Boolean) parse(7432, aInValue);
+        Boolean lVal = (Boolean) parse(PROP_ID_IS_PRESENT, aInValue);
         return setIsPresent(lVal, aInIsForced, false);
     }
 
@@ -785,7 +784,7 @@ public class InstanceMo extends Mo {
     }
 
     public void getOperState(StringBuffer aOutStream) {
-        stringify(6564, this.operState, aOutStream);
+        stringify(PROP_ID_OPER_STATE, this.operState, aOutStream);
     }
 
     /**
@@ -804,7 +803,7 @@ public class InstanceMo extends Mo {
         boolean lIsNew = lStatus.isNewUnattached();
         aInIsForced = (aInIsForced) || (lIsConfig) || (lIsNew) || ((aInValue != null) && (this.operState == null)) || ((aInValue != null) && (this.operState != null) && (!this.operState.equals(aInValue)));
         if (aInIsForced) {
-            validateProp(6564, aInValue);
+            validateProp(PROP_ID_OPER_STATE, aInValue);
             if (!aInDoNotMark) {
                 lStatus.markDirtyAdminProp(this, 32L);
             }
@@ -817,7 +816,7 @@ public class InstanceMo extends Mo {
      * Text form of setOperState; the parser must yield a Byte for 6564.
      */
     public boolean setOperState(String aInValue, boolean aInIsForced) {
-        Byte lVal = (Byte) parse(6564, aInValue);
+        Byte lVal = (Byte) parse(PROP_ID_OPER_STATE, aInValue);
         return setOperState(lVal, aInIsForced, false);
     }
 
@@ -826,7 +825,7 @@ public class InstanceMo extends Mo {
     }
 
     public void getPeerStatus(StringBuffer aOutStream) {
-        stringify(6566, this.peerStatus, aOutStream);
+        stringify(PROP_ID_PEER_STATUS, this.peerStatus, aOutStream);
     }
 
     public boolean isDirtyPeerStatus() {
@@ -842,7 +841,7 @@ public class InstanceMo extends Mo {
         boolean lIsNew = lStatus.isNewUnattached();
         aInIsForced = (aInIsForced) || (lIsConfig) || (lIsNew) || ((aInValue != null) && (this.peerStatus == null)) || ((aInValue != null) && (this.peerStatus != null) && (!this.peerStatus.equals(aInValue)));
         if (aInIsForced) {
-            validateProp(6566, aInValue);
+            validateProp(PROP_ID_PEER_STATUS, aInValue);
             if (!aInDoNotMark) {
                 lStatus.markDirtyAdminProp(this, 64L);
             }
@@ -852,7 +851,7 @@ public class InstanceMo extends Mo {
     }
 
     public boolean setPeerStatus(String aInValue, boolean aInIsForced) {
-        Byte lVal = (Byte) parse(6566, aInValue);
+        Byte lVal = (Byte) parse(PROP_ID_PEER_STATUS, aInValue);
         return setPeerStatus(lVal, aInIsForced, false);
     }
 
@@ -861,7 +860,7 @@ public class InstanceMo extends Mo {
     }
 
     public void getScope(StringBuffer aOutStream) {
-        stringify(6559, this.scope, aOutStream);
+        stringify(PROP_ID_SCOPE, this.scope, aOutStream);
     }
 
     public boolean isDirtyScope() {
@@ -878,7 +877,7 @@ public class InstanceMo extends Mo {
         boolean lIsNew = lStatus.isNewUnattached();
         aInIsForced = (aInIsForced) || (lIsConfig) || (lIsNew) || ((aInValue != null) && (this.scope == null)) || ((aInValue != null) && (this.scope != null) && (!this.scope.equals(aInValue)));
         if (aInIsForced) {
-            validateProp(6559, aInValue);
+            validateProp(PROP_ID_SCOPE, aInValue);
             if (!aInDoNotMark) {
                 lStatus.markDirtyAdminProp(this, 128L);
             }
@@ -891,7 +890,7 @@ public class InstanceMo extends Mo {
      * Text form of setScope; the parser must yield a Byte for 6559.
      */
     public boolean setScope(String aInValue, boolean aInIsForced) {
-        Byte lVal = (Byte) parse(6559, aInValue);
+        Byte lVal = (Byte) parse(PROP_ID_SCOPE, aInValue);
         return setScope(lVal, aInIsForced, false);
     }
 
@@ -900,7 +899,7 @@ public class InstanceMo extends Mo {
     }
 
     public void getSku(StringBuffer aOutStream) {
-        stringify(7928, this.sku, aOutStream);
+        stringify(PROP_ID_SKU, this.sku, aOutStream);
     }
 
     public boolean isDirtySku() {
@@ -916,7 +915,7 @@ public class InstanceMo extends Mo {
         boolean lIsNew = lStatus.isNewUnattached();
         aInIsForced = (aInIsForced) || (lIsConfig) || (lIsNew) || ((aInValue != null) && (this.sku == null)) || ((aInValue != null) && (this.sku != null) && (!this.sku.equals(aInValue)));
         if (aInIsForced) {
-            validateProp(7928, aInValue);
+            validateProp(PROP_ID_SKU, aInValue);
             if (!aInDoNotMark) {
                 lStatus.markDirtyAdminProp(this, 256L);
             }
@@ -926,7 +925,7 @@ public class InstanceMo extends Mo {
     }
 
     public boolean setSku(String aInValue, boolean aInIsForced) {
-        String lVal = (String) parse(7928, aInValue);
+        String lVal = (String) parse(PROP_ID_SKU, aInValue);
         return setSku(lVal, aInIsForced, false);
     }
 
@@ -935,7 +934,7 @@ public class InstanceMo extends Mo {
     }
 
     public void getUsedQuant(StringBuffer aOutStream) {
-        stringify(6562, this.usedQuant, aOutStream);
+        stringify(PROP_ID_USED_QUANT, this.usedQuant, aOutStream);
     }
 
     public boolean isDirtyUsedQuant() {
@@ -952,7 +951,7 @@ public class InstanceMo extends Mo {
         boolean lIsNew = lStatus.isNewUnattached();
         aInIsForced = (aInIsForced) || (lIsConfig) || (lIsNew) || ((aInValue != null) && (this.usedQuant == null)) || ((aInValue != null) && (this.usedQuant != null) && (!this.usedQuant.equals(aInValue)));
         if (aInIsForced) {
-            validateProp(6562, aInValue);
+            validateProp(PROP_ID_USED_QUANT, aInValue);
             if (!aInDoNotMark) {
                 lStatus.markDirtyAdminProp(this, 512L);
             }
@@ -965,7 +964,7 @@ public class InstanceMo extends Mo {
      * Text form of setUsedQuant; the parser must yield a Long for 6562.
      */
     public boolean setUsedQuant(String aInValue, boolean aInIsForced) {
-        Long lVal = (Long) parse(6562, aInValue);
+        Long lVal = (Long) parse(PROP_ID_USED_QUANT, aInValue);
         return setUsedQuant(lVal, aInIsForced, false);
     }
 
@@ -989,10 +988,9 @@ public class InstanceMo extends Mo {
      * metadata produces. A different scope formatting there changes every name built here.
      */
     public static void makeRn(StringBuffer aOut, Byte aInScope) {
-        // Looks up metadata under the same id as ID; the two must stay equal.
-        MetaClass lClassMeta = MetaClass.lookup(1067);
+        MetaClass lClassMeta = MetaClass.lookup(ID);
         aOut.append("inst-");
-        lClassMeta.lookupProp(6559).stringify(aInScope, aOut);
+        lClassMeta.lookupProp(PROP_ID_SCOPE).stringify(aInScope, aOut);
     }
 
     /**

@@ -22,15 +22,10 @@ import java.util.Map;
  * a stringify overload that appends to a buffer, a dirty check and two setters.
  */
 public class ControllerMo extends Mo implements InfoMi {
-    /**
-     * Must equal the value returned by getClassId.
-     */
     public static final int ID = 561;
     /**
-     * These property IDs are the keys of the constructor's initial-value map and the first
-     * argument to parse, validateProp and stringify. The methods below use the literal numbers
-     * rather than these constants, so changing an ID here means changing every matching literal as
-     * well.
+     * These property IDs are the keys of the constructor's initial-value map and the first argument
+     * to parse, validateProp and stringify.
      */
     public static final int PROP_ID_FSM_DESCR = 4013;
     public static final int PROP_ID_FSM_FLAGS = 4018;
@@ -104,90 +99,90 @@ public class ControllerMo extends Mo implements InfoMi {
         // or null entry, gives the default: "" for strings and 0 for numbers, so no field starts
         // out null. The stored object must match the field type. For example, an Integer stored
         // under 4018 throws ClassCastException, because a Long is expected.
-        if ((aInInitialValues != null) && (aInInitialValues.get(4013) != null)) {
-            this.fsmDescr = (String) aInInitialValues.get(4013);
+        if ((aInInitialValues != null) && (aInInitialValues.get(PROP_ID_FSM_DESCR) != null)) {
+            this.fsmDescr = (String) aInInitialValues.get(PROP_ID_FSM_DESCR);
         } else {
             this.fsmDescr = "";
         }
-        if ((aInInitialValues != null) && (aInInitialValues.get(4018) != null)) {
-            this.fsmFlags = (Long) aInInitialValues.get(4018);
+        if ((aInInitialValues != null) && (aInInitialValues.get(PROP_ID_FSM_FLAGS) != null)) {
+            this.fsmFlags = (Long) aInInitialValues.get(PROP_ID_FSM_FLAGS);
         } else {
             this.fsmFlags = 0L;
         }
-        if ((aInInitialValues != null) && (aInInitialValues.get(4015) != null)) {
-            this.fsmPrev = (Long) aInInitialValues.get(4015);
+        if ((aInInitialValues != null) && (aInInitialValues.get(PROP_ID_FSM_PREV) != null)) {
+            this.fsmPrev = (Long) aInInitialValues.get(PROP_ID_FSM_PREV);
         } else {
             this.fsmPrev = 0L;
         }
-        if ((aInInitialValues != null) && (aInInitialValues.get(4019) != null)) {
-            this.fsmProgr = (Short) aInInitialValues.get(4019);
+        if ((aInInitialValues != null) && (aInInitialValues.get(PROP_ID_FSM_PROGR) != null)) {
+            this.fsmProgr = (Short) aInInitialValues.get(PROP_ID_FSM_PROGR);
         } else {
             // The int literal 0 can be boxed to Short because it is a constant within range. The
             // same holds for fsmTry and, as a Byte, for subject.
             this.fsmProgr = 0;
         }
-        if ((aInInitialValues != null) && (aInInitialValues.get(3640) != null)) {
-            this.fsmRmtInvErrCode = (Long) aInInitialValues.get(3640);
+        if ((aInInitialValues != null) && (aInInitialValues.get(PROP_ID_FSM_RMT_INV_ERR_CODE) != null)) {
+            this.fsmRmtInvErrCode = (Long) aInInitialValues.get(PROP_ID_FSM_RMT_INV_ERR_CODE);
         } else {
             this.fsmRmtInvErrCode = 0L;
         }
-        if ((aInInitialValues != null) && (aInInitialValues.get(3641) != null)) {
-            this.fsmRmtInvErrDescr = (String) aInInitialValues.get(3641);
+        if ((aInInitialValues != null) && (aInInitialValues.get(PROP_ID_FSM_RMT_INV_ERR_DESCR) != null)) {
+            this.fsmRmtInvErrDescr = (String) aInInitialValues.get(PROP_ID_FSM_RMT_INV_ERR_DESCR);
         } else {
             this.fsmRmtInvErrDescr = "";
         }
-        if ((aInInitialValues != null) && (aInInitialValues.get(3639) != null)) {
-            this.fsmRmtInvRslt = (Integer) aInInitialValues.get(3639);
+        if ((aInInitialValues != null) && (aInInitialValues.get(PROP_ID_FSM_RMT_INV_RSLT) != null)) {
+            this.fsmRmtInvRslt = (Integer) aInInitialValues.get(PROP_ID_FSM_RMT_INV_RSLT);
         } else {
             this.fsmRmtInvRslt = 0;
         }
-        if ((aInInitialValues != null) && (aInInitialValues.get(4014) != null)) {
-            this.fsmStageDescr = (String) aInInitialValues.get(4014);
+        if ((aInInitialValues != null) && (aInInitialValues.get(PROP_ID_FSM_STAGE_DESCR) != null)) {
+            this.fsmStageDescr = (String) aInInitialValues.get(PROP_ID_FSM_STAGE_DESCR);
         } else {
             this.fsmStageDescr = "";
         }
-        if ((aInInitialValues != null) && (aInInitialValues.get(4016) != null)) {
-            this.fsmStamp = (Long) aInInitialValues.get(4016);
+        if ((aInInitialValues != null) && (aInInitialValues.get(PROP_ID_FSM_STAMP) != null)) {
+            this.fsmStamp = (Long) aInInitialValues.get(PROP_ID_FSM_STAMP);
         } else {
             this.fsmStamp = 0L;
         }
-        if ((aInInitialValues != null) && (aInInitialValues.get(4012) != null)) {
-            this.fsmStatus = (Long) aInInitialValues.get(4012);
+        if ((aInInitialValues != null) && (aInInitialValues.get(PROP_ID_FSM_STATUS) != null)) {
+            this.fsmStatus = (Long) aInInitialValues.get(PROP_ID_FSM_STATUS);
         } else {
             this.fsmStatus = 0L;
         }
-        if ((aInInitialValues != null) && (aInInitialValues.get(4017) != null)) {
-            this.fsmTry = (Short) aInInitialValues.get(4017);
+        if ((aInInitialValues != null) && (aInInitialValues.get(PROP_ID_FSM_TRY) != null)) {
+            this.fsmTry = (Short) aInInitialValues.get(PROP_ID_FSM_TRY);
         } else {
             this.fsmTry = 0;
         }
-        if ((aInInitialValues != null) && (aInInitialValues.get(3057) != null)) {
-            this.guid = (String) aInInitialValues.get(3057);
+        if ((aInInitialValues != null) && (aInInitialValues.get(PROP_ID_GUID) != null)) {
+            this.guid = (String) aInInitialValues.get(PROP_ID_GUID);
         } else {
             this.guid = "";
         }
-        if ((aInInitialValues != null) && (aInInitialValues.get(3795) != null)) {
-            this.model = (String) aInInitialValues.get(3795);
+        if ((aInInitialValues != null) && (aInInitialValues.get(PROP_ID_MODEL) != null)) {
+            this.model = (String) aInInitialValues.get(PROP_ID_MODEL);
         } else {
             this.model = "";
         }
-        if ((aInInitialValues != null) && (aInInitialValues.get(3796) != null)) {
-            this.revision = (String) aInInitialValues.get(3796);
+        if ((aInInitialValues != null) && (aInInitialValues.get(PROP_ID_REVISION) != null)) {
+            this.revision = (String) aInInitialValues.get(PROP_ID_REVISION);
         } else {
             this.revision = "";
         }
-        if ((aInInitialValues != null) && (aInInitialValues.get(3797) != null)) {
-            this.serial = (String) aInInitialValues.get(3797);
+        if ((aInInitialValues != null) && (aInInitialValues.get(PROP_ID_SERIAL) != null)) {
+            this.serial = (String) aInInitialValues.get(PROP_ID_SERIAL);
         } else {
             this.serial = "";
         }
-        if ((aInInitialValues != null) && (aInInitialValues.get(3056) != null)) {
-            this.subject = (Byte) aInInitialValues.get(3056);
+        if ((aInInitialValues != null) && (aInInitialValues.get(PROP_ID_SUBJECT) != null)) {
+            this.subject = (Byte) aInInitialValues.get(PROP_ID_SUBJECT);
         } else {
             this.subject = 0;
         }
-        if ((aInInitialValues != null) && (aInInitialValues.get(3798) != null)) {
-            this.vendor = (String) aInInitialValues.get(3798);
+        if ((aInInitialValues != null) && (aInInitialValues.get(PROP_ID_VENDOR) != null)) {
+            this.vendor = (String) aInInitialValues.get(PROP_ID_VENDOR);
         } else {
             this.vendor = "";
         }
@@ -202,7 +197,7 @@ public class ControllerMo extends Mo implements InfoMi {
      * The buffer is not cleared first.
      */
     public void getFsmDescr(StringBuffer aOutStream) {
-        stringify(4013, this.fsmDescr, aOutStream);
+        stringify(PROP_ID_FSM_DESCR, this.fsmDescr, aOutStream);
     }
 
     /**
@@ -231,7 +226,7 @@ public class ControllerMo extends Mo implements InfoMi {
         if (aInIsForced) {
             // Validation runs before the dirty bit is marked and before the field is assigned. If
             // validateProp throws, neither the mask nor the field has changed.
-            validateProp(4013, aInValue);
+            validateProp(PROP_ID_FSM_DESCR, aInValue);
             // With aInDoNotMark the value is stored but oper bit 1 is left as it was, so
             // isDirtyFsmDescr does not report this change.
             if (!aInDoNotMark) {
@@ -247,7 +242,7 @@ public class ControllerMo extends Mo implements InfoMi {
      * return a String for this ID or the cast throws ClassCastException.
      */
     public boolean setFsmDescr(String aInValue, boolean aInIsForced) {
-        String lVal = (String) parse(4013, aInValue);
+        String lVal = (String) parse(PROP_ID_FSM_DESCR, aInValue);
 
         return setFsmDescr(lVal, aInIsForced, false);
     }
@@ -257,7 +252,7 @@ public class ControllerMo extends Mo implements InfoMi {
     }
 
     public void getFsmFlags(StringBuffer aOutStream) {
-        stringify(4018, this.fsmFlags, aOutStream);
+        stringify(PROP_ID_FSM_FLAGS, this.fsmFlags, aOutStream);
     }
 
     public boolean isDirtyFsmFlags() {
@@ -277,7 +272,7 @@ public class ControllerMo extends Mo implements InfoMi {
         aInIsForced = ((aInIsForced || lIsConfig) || lIsNew || ((aInValue != null) && (this.fsmFlags == null))) || (((aInValue != null) &&
                 (this.fsmFlags != null)) && (!this.fsmFlags.equals(aInValue)));
         if (aInIsForced) {
-            validateProp(4018, aInValue);
+            validateProp(PROP_ID_FSM_FLAGS, aInValue);
             if (!aInDoNotMark) {
                 lStatus.markDirtyOperProp(this, 2L);
             }
@@ -290,7 +285,7 @@ public class ControllerMo extends Mo implements InfoMi {
      * parse for 4018 must return a Long for the cast to succeed.
      */
     public boolean setFsmFlags(String aInValue, boolean aInIsForced) {
-        Long lVal = (Long) parse(4018, aInValue);
+        Long lVal = (Long) parse(PROP_ID_FSM_FLAGS, aInValue);
 
         return setFsmFlags(lVal, aInIsForced, false);
     }
@@ -300,7 +295,7 @@ public class ControllerMo extends Mo implements InfoMi {
     }
 
     public void getFsmPrev(StringBuffer aOutStream) {
-        stringify(4015, this.fsmPrev, aOutStream);
+        stringify(PROP_ID_FSM_PREV, this.fsmPrev, aOutStream);
     }
 
     public boolean isDirtyFsmPrev() {
@@ -319,7 +314,7 @@ public class ControllerMo extends Mo implements InfoMi {
         aInIsForced = ((aInIsForced || lIsConfig) || lIsNew || ((aInValue != null) && (this.fsmPrev == null))) || (((aInValue != null) &&
                 (this.fsmPrev != null)) && (!this.fsmPrev.equals(aInValue)));
         if (aInIsForced) {
-            validateProp(4015, aInValue);
+            validateProp(PROP_ID_FSM_PREV, aInValue);
             if (!aInDoNotMark) {
                 lStatus.markDirtyOperProp(this, 4L);
             }
@@ -329,7 +324,7 @@ public class ControllerMo extends Mo implements InfoMi {
     }
 
     public boolean setFsmPrev(String aInValue, boolean aInIsForced) {
-        Long lVal = (Long) parse(4015, aInValue);
+        Long lVal = (Long) parse(PROP_ID_FSM_PREV, aInValue);
 
         return setFsmPrev(lVal, aInIsForced, false);
     }
@@ -339,7 +334,7 @@ public class ControllerMo extends Mo implements InfoMi {
     }
 
     public void getFsmProgr(StringBuffer aOutStream) {
-        stringify(4019, this.fsmProgr, aOutStream);
+        stringify(PROP_ID_FSM_PROGR, this.fsmProgr, aOutStream);
     }
 
     public boolean isDirtyFsmProgr() {
@@ -359,7 +354,7 @@ public class ControllerMo extends Mo implements InfoMi {
         aInIsForced = ((aInIsForced || lIsConfig) || lIsNew || ((aInValue != null) && (this.fsmProgr == null))) || (((aInValue != null) &&
                 (this.fsmProgr != null)) && (!this.fsmProgr.equals(aInValue)));
         if (aInIsForced) {
-            validateProp(4019, aInValue);
+            validateProp(PROP_ID_FSM_PROGR, aInValue);
             if (!aInDoNotMark) {
                 lStatus.markDirtyOperProp(this, 8L);
             }
@@ -373,7 +368,7 @@ public class ControllerMo extends Mo implements InfoMi {
      * cast.
      */
     public boolean setFsmProgr(String aInValue, boolean aInIsForced) {
-        Short lVal = (Short) parse(4019, aInValue);
+        Short lVal = (Short) parse(PROP_ID_FSM_PROGR, aInValue);
 
         return setFsmProgr(lVal, aInIsForced, false);
     }
@@ -383,7 +378,7 @@ public class ControllerMo extends Mo implements InfoMi {
     }
 
     public void getFsmRmtInvErrCode(StringBuffer aOutStream) {
-        stringify(3640, this.fsmRmtInvErrCode, aOutStream);
+        stringify(PROP_ID_FSM_RMT_INV_ERR_CODE, this.fsmRmtInvErrCode, aOutStream);
     }
 
     public boolean isDirtyFsmRmtInvErrCode() {
@@ -402,7 +397,7 @@ public class ControllerMo extends Mo implements InfoMi {
         aInIsForced = ((aInIsForced || lIsConfig) || lIsNew || ((aInValue != null) && (this.fsmRmtInvErrCode == null))) || (((aInValue != null) &&
                 (this.fsmRmtInvErrCode != null)) && (!this.fsmRmtInvErrCode.equals(aInValue)));
         if (aInIsForced) {
-            validateProp(3640, aInValue);
+            validateProp(PROP_ID_FSM_RMT_INV_ERR_CODE, aInValue);
             if (!aInDoNotMark) {
                 lStatus.markDirtyOperProp(this, 16L);
             }
@@ -412,7 +407,7 @@ public class ControllerMo extends Mo implements InfoMi {
     }
 
     public boolean setFsmRmtInvErrCode(String aInValue, boolean aInIsForced) {
-        Long lVal = (Long) parse(3640, aInValue);
+        Long lVal = (Long) parse(PROP_ID_FSM_RMT_INV_ERR_CODE, aInValue);
 
         return setFsmRmtInvErrCode(lVal, aInIsForced, false);
     }
@@ -422,7 +417,7 @@ public class ControllerMo extends Mo implements InfoMi {
     }
 
     public void getFsmRmtInvErrDescr(StringBuffer aOutStream) {
-        stringify(3641, this.fsmRmtInvErrDescr, aOutStream);
+        stringify(PROP_ID_FSM_RMT_INV_ERR_DESCR, this.fsmRmtInvErrDescr, aOutStream);
     }
 
     public boolean isDirtyFsmRmtInvErrDescr() {
@@ -441,7 +436,7 @@ public class ControllerMo extends Mo implements InfoMi {
         aInIsForced = ((aInIsForced || lIsConfig) || lIsNew || ((aInValue != null) && (this.fsmRmtInvErrDescr == null))) || (((aInValue !=
                 null) && (this.fsmRmtInvErrDescr != null)) && (!this.fsmRmtInvErrDescr.equals(aInValue)));
         if (aInIsForced) {
-            validateProp(3641, aInValue);
+            validateProp(PROP_ID_FSM_RMT_INV_ERR_DESCR, aInValue);
             if (!aInDoNotMark) {
                 lStatus.markDirtyOperProp(this, 32L);
             }
@@ -451,7 +446,7 @@ public class ControllerMo extends Mo implements InfoMi {
     }
 
     public boolean setFsmRmtInvErrDescr(String aInValue, boolean aInIsForced) {
-        String lVal = (String) parse(3641, aInValue);
+        String lVal = (String) parse(PROP_ID_FSM_RMT_INV_ERR_DESCR, aInValue);
 
         return setFsmRmtInvErrDescr(lVal, aInIsForced, false);
     }
@@ -461,7 +456,7 @@ public class ControllerMo extends Mo implements InfoMi {
     }
 
     public void getFsmRmtInvRslt(StringBuffer aOutStream) {
-        stringify(3639, this.fsmRmtInvRslt, aOutStream);
+        stringify(PROP_ID_FSM_RMT_INV_RSLT, this.fsmRmtInvRslt, aOutStream);
     }
 
     public boolean isDirtyFsmRmtInvRslt() {
@@ -480,7 +475,7 @@ public class ControllerMo extends Mo implements InfoMi {
         aInIsForced = ((aInIsForced || lIsConfig) || lIsNew || ((aInValue != null) && (this.fsmRmtInvRslt == null))) || (((aInValue != null) &&
                 (this.fsmRmtInvRslt != null)) && (!this.fsmRmtInvRslt.equals(aInValue)));
         if (aInIsForced) {
-            validateProp(3639, aInValue);
+            validateProp(PROP_ID_FSM_RMT_INV_RSLT, aInValue);
             if (!aInDoNotMark) {
                 lStatus.markDirtyOperProp(this, 64L);
             }
@@ -493,7 +488,7 @@ public class ControllerMo extends Mo implements InfoMi {
      * parse for 3639 must return an Integer for the cast to succeed.
      */
     public boolean setFsmRmtInvRslt(String aInValue, boolean aInIsForced) {
-        Integer lVal = (Integer) parse(3639, aInValue);
+        Integer lVal = (Integer) parse(PROP_ID_FSM_RMT_INV_RSLT, aInValue);
 
         return setFsmRmtInvRslt(lVal, aInIsForced, false);
     }
@@ -503,7 +498,7 @@ public class ControllerMo extends Mo implements InfoMi {
     }
 
     public void getFsmStageDescr(StringBuffer aOutStream) {
-        stringify(4014, this.fsmStageDescr, aOutStream);
+        stringify(PROP_ID_FSM_STAGE_DESCR, this.fsmStageDescr, aOutStream);
     }
 
     public boolean isDirtyFsmStageDescr() {
@@ -522,7 +517,7 @@ public class ControllerMo extends Mo implements InfoMi {
         aInIsForced = ((aInIsForced || lIsConfig) || lIsNew || ((aInValue != null) && (this.fsmStageDescr == null))) || (((aInValue != null) &&
                 (this.fsmStageDescr != null)) && (!this.fsmStageDescr.equals(aInValue)));
         if (aInIsForced) {
-            validateProp(4014, aInValue);
+            validateProp(PROP_ID_FSM_STAGE_DESCR, aInValue);
             if (!aInDoNotMark) {
                 lStatus.markDirtyOperProp(this, 128L);
             }
@@ -532,7 +527,7 @@ public class ControllerMo extends Mo implements InfoMi {
     }
 
     public boolean setFsmStageDescr(String aInValue, boolean aInIsForced) {
-        String lVal = (String) parse(4014, aInValue);
+        String lVal = (String) parse(PROP_ID_FSM_STAGE_DESCR, aInValue);
 
         return setFsmStageDescr(lVal, aInIsForced, false);
     }
@@ -542,7 +537,7 @@ public class ControllerMo extends Mo implements InfoMi {
     }
 
     public void getFsmStamp(StringBuffer aOutStream) {
-        stringify(4016, this.fsmStamp, aOutStream);
+        stringify(PROP_ID_FSM_STAMP, this.fsmStamp, aOutStream);
     }
 
     public boolean isDirtyFsmStamp() {
@@ -561,7 +556,7 @@ public class ControllerMo extends Mo implements InfoMi {
         aInIsForced = ((aInIsForced || lIsConfig) || lIsNew || ((aInValue != null) && (this.fsmStamp == null))) || (((aInValue != null) &&
                 (this.fsmStamp != null)) && (!this.fsmStamp.equals(aInValue)));
         if (aInIsForced) {
-            validateProp(4016, aInValue);
+            validateProp(PROP_ID_FSM_STAMP, aInValue);
             if (!aInDoNotMark) {
                 lStatus.markDirtyOperProp(this, 256L);
             }
@@ -571,7 +566,7 @@ public class ControllerMo extends Mo implements InfoMi {
     }
 
     public boolean setFsmStamp(String aInValue, boolean aInIsForced) {
-        Long lVal = (Long) parse(4016, aInValue);
+        Long lVal = (Long) parse(PROP_ID_FSM_STAMP, aInValue);
 
         return setFsmStamp(lVal, aInIsForced, false);
     }
@@ -581,7 +576,7 @@ public class ControllerMo extends Mo implements InfoMi {
     }
 
     public void getFsmStatus(StringBuffer aOutStream) {
-        stringify(4012, this.fsmStatus, aOutStream);
+        stringify(PROP_ID_FSM_STATUS, this.fsmStatus, aOutStream);
     }
 
     public boolean isDirtyFsmStatus() {
@@ -600,7 +595,7 @@ public class ControllerMo extends Mo implements InfoMi {
         aInIsForced = ((aInIsForced || lIsConfig) || lIsNew || ((aInValue != null) && (this.fsmStatus == null))) || (((aInValue != null) &&
                 (this.fsmStatus != null)) && (!this.fsmStatus.equals(aInValue)));
         if (aInIsForced) {
-            validateProp(4012, aInValue);
+            validateProp(PROP_ID_FSM_STATUS, aInValue);
             if (!aInDoNotMark) {
                 lStatus.markDirtyOperProp(this, 512L);
             }
@@ -610,7 +605,7 @@ public class ControllerMo extends Mo implements InfoMi {
     }
 
     public boolean setFsmStatus(String aInValue, boolean aInIsForced) {
-        Long lVal = (Long) parse(4012, aInValue);
+        Long lVal = (Long) parse(PROP_ID_FSM_STATUS, aInValue);
 
         return setFsmStatus(lVal, aInIsForced, false);
     }
@@ -620,7 +615,7 @@ public class ControllerMo extends Mo implements InfoMi {
     }
 
     public void getFsmTry(StringBuffer aOutStream) {
-        stringify(4017, this.fsmTry, aOutStream);
+        stringify(PROP_ID_FSM_TRY, this.fsmTry, aOutStream);
     }
 
     public boolean isDirtyFsmTry() {
@@ -639,7 +634,7 @@ public class ControllerMo extends Mo implements InfoMi {
         aInIsForced = ((aInIsForced || lIsConfig) || lIsNew || ((aInValue != null) && (this.fsmTry == null))) || (((aInValue != null) &&
                 (this.fsmTry != null)) && (!this.fsmTry.equals(aInValue)));
         if (aInIsForced) {
-            validateProp(4017, aInValue);
+            validateProp(PROP_ID_FSM_TRY, aInValue);
             if (!aInDoNotMark) {
                 lStatus.markDirtyOperProp(this, 1024L);
             }
@@ -649,7 +644,7 @@ public class ControllerMo extends Mo implements InfoMi {
     }
 
     public boolean setFsmTry(String aInValue, boolean aInIsForced) {
-        Short lVal = (Short) parse(4017, aInValue);
+        Short lVal = (Short) parse(PROP_ID_FSM_TRY, aInValue);
 
         return setFsmTry(lVal, aInIsForced, false);
     }
@@ -659,7 +654,7 @@ public class ControllerMo extends Mo implements InfoMi {
     }
 
     public void getGuid(StringBuffer aOutStream) {
-        stringify(3057, this.guid, aOutStream);
+        stringify(PROP_ID_GUID, this.guid, aOutStream);
     }
 
     /**
@@ -681,7 +676,7 @@ public class ControllerMo extends Mo implements InfoMi {
         aInIsForced = ((aInIsForced || lIsConfig) || lIsNew || ((aInValue != null) && (this.guid == null))) || (((aInValue != null) && (this.guid !=
                 null)) && (!this.guid.equals(aInValue)));
         if (aInIsForced) {
-            validateProp(3057, aInValue);
+            validateProp(PROP_ID_GUID, aInValue);
             if (!aInDoNotMark) {
                 lStatus.markDirtyAdminProp(this, 1L);
             }
@@ -691,7 +686,7 @@ public class ControllerMo extends Mo implements InfoMi {
     }
 
     public boolean setGuid(String aInValue, boolean aInIsForced) {
-        String lVal = (String) parse(3057, aInValue);
+        String lVal = (String) parse(PROP_ID_GUID, aInValue);
 
         return setGuid(lVal, aInIsForced, false);
     }
@@ -701,7 +696,7 @@ public class ControllerMo extends Mo implements InfoMi {
     }
 
     public void getModel(StringBuffer aOutStream) {
-        stringify(3795, this.model, aOutStream);
+        stringify(PROP_ID_MODEL, this.model, aOutStream);
     }
 
     public boolean isDirtyModel() {
@@ -720,7 +715,7 @@ public class ControllerMo extends Mo implements InfoMi {
         aInIsForced = ((aInIsForced || lIsConfig) || lIsNew || ((aInValue != null) && (this.model == null))) || (((aInValue != null) && (this.model !=
                 null)) && (!this.model.equals(aInValue)));
         if (aInIsForced) {
-            validateProp(3795, aInValue);
+            validateProp(PROP_ID_MODEL, aInValue);
             if (!aInDoNotMark) {
                 lStatus.markDirtyAdminProp(this, 2L);
             }
@@ -730,7 +725,7 @@ public class ControllerMo extends Mo implements InfoMi {
     }
 
     public boolean setModel(String aInValue, boolean aInIsForced) {
-        String lVal = (String) parse(3795, aInValue);
+        String lVal = (String) parse(PROP_ID_MODEL, aInValue);
 
         return setModel(lVal, aInIsForced, false);
     }
@@ -740,7 +735,7 @@ public class ControllerMo extends Mo implements InfoMi {
     }
 
     public void getRevision(StringBuffer aOutStream) {
-        stringify(3796, this.revision, aOutStream);
+        stringify(PROP_ID_REVISION, this.revision, aOutStream);
     }
 
     public boolean isDirtyRevision() {
@@ -759,7 +754,7 @@ public class ControllerMo extends Mo implements InfoMi {
         aInIsForced = ((aInIsForced || lIsConfig) || lIsNew || ((aInValue != null) && (this.revision == null))) || (((aInValue != null) &&
                 (this.revision != null)) && (!this.revision.equals(aInValue)));
         if (aInIsForced) {
-            validateProp(3796, aInValue);
+            validateProp(PROP_ID_REVISION, aInValue);
             if (!aInDoNotMark) {
                 lStatus.markDirtyAdminProp(this, 4L);
             }
@@ -769,7 +764,7 @@ public class ControllerMo extends Mo implements InfoMi {
     }
 
     public boolean setRevision(String aInValue, boolean aInIsForced) {
-        String lVal = (String) parse(3796, aInValue);
+        String lVal = (String) parse(PROP_ID_REVISION, aInValue);
 
         return setRevision(lVal, aInIsForced, false);
     }
@@ -779,7 +774,7 @@ public class ControllerMo extends Mo implements InfoMi {
     }
 
     public void getSerial(StringBuffer aOutStream) {
-        stringify(3797, this.serial, aOutStream);
+        stringify(PROP_ID_SERIAL, this.serial, aOutStream);
     }
 
     public boolean isDirtySerial() {
@@ -798,7 +793,7 @@ public class ControllerMo extends Mo implements InfoMi {
         aInIsForced = ((aInIsForced || lIsConfig) || lIsNew || ((aInValue != null) && (this.serial == null))) || (((aInValue != null) &&
                 (this.serial != null)) && (!this.serial.equals(aInValue)));
         if (aInIsForced) {
-            validateProp(3797, aInValue);
+            validateProp(PROP_ID_SERIAL, aInValue);
             if (!aInDoNotMark) {
                 lStatus.markDirtyAdminProp(this, 8L);
             }
@@ -808,7 +803,7 @@ public class ControllerMo extends Mo implements InfoMi {
     }
 
     public boolean setSerial(String aInValue, boolean aInIsForced) {
-        String lVal = (String) parse(3797, aInValue);
+        String lVal = (String) parse(PROP_ID_SERIAL, aInValue);
 
         return setSerial(lVal, aInIsForced, false);
     }
@@ -818,7 +813,7 @@ public class ControllerMo extends Mo implements InfoMi {
     }
 
     public void getSubject(StringBuffer aOutStream) {
-        stringify(3056, this.subject, aOutStream);
+        stringify(PROP_ID_SUBJECT, this.subject, aOutStream);
     }
 
     public boolean isDirtySubject() {
@@ -837,7 +832,7 @@ public class ControllerMo extends Mo implements InfoMi {
         aInIsForced = ((aInIsForced || lIsConfig) || lIsNew || ((aInValue != null) && (this.subject == null))) || (((aInValue != null) &&
                 (this.subject != null)) && (!this.subject.equals(aInValue)));
         if (aInIsForced) {
-            validateProp(3056, aInValue);
+            validateProp(PROP_ID_SUBJECT, aInValue);
             if (!aInDoNotMark) {
                 lStatus.markDirtyAdminProp(this, 16L);
             }
@@ -851,7 +846,7 @@ public class ControllerMo extends Mo implements InfoMi {
      * cast.
      */
     public boolean setSubject(String aInValue, boolean aInIsForced) {
-        Byte lVal = (Byte) parse(3056, aInValue);
+        Byte lVal = (Byte) parse(PROP_ID_SUBJECT, aInValue);
 
         return setSubject(lVal, aInIsForced, false);
     }
@@ -861,7 +856,7 @@ public class ControllerMo extends Mo implements InfoMi {
     }
 
     public void getVendor(StringBuffer aOutStream) {
-        stringify(3798, this.vendor, aOutStream);
+        stringify(PROP_ID_VENDOR, this.vendor, aOutStream);
     }
 
     public boolean isDirtyVendor() {
@@ -880,7 +875,7 @@ public class ControllerMo extends Mo implements InfoMi {
         aInIsForced = ((aInIsForced || lIsConfig) || lIsNew || ((aInValue != null) && (this.vendor == null))) || (((aInValue != null) &&
                 (this.vendor != null)) && (!this.vendor.equals(aInValue)));
         if (aInIsForced) {
-            validateProp(3798, aInValue);
+            validateProp(PROP_ID_VENDOR, aInValue);
             if (!aInDoNotMark) {
                 lStatus.markDirtyAdminProp(this, 32L);
             }
@@ -890,15 +885,14 @@ public class ControllerMo extends Mo implements InfoMi {
     }
 
     public boolean setVendor(String aInValue, boolean aInIsForced) {
-        String lVal = (String) parse(3798, aInValue);
+        String lVal = (String) parse(PROP_ID_VENDOR, aInValue);
 
         return setVendor(lVal, aInIsForced, false);
     }
 
     @Override
     public int getClassId() {
-        // Must stay in step with ID.
-        return 561;
+        return ID;
     }
 
     /**

@@ -35,8 +35,7 @@ public class EntityMo extends Mo {
    private java.lang.Byte umbilicalState;
    private java.lang.Boolean versionMismatch;
    /**
-    * Class id. getClassId and the MetaClass lookup in makeRn return and use this same number as a
-    * literal.
+    * Class id.
     */
    public static final int ID = 554;
    /**
@@ -108,136 +107,134 @@ public class EntityMo extends Mo {
       // The superclass receives the same map before any field in this class is assigned, so during
       // super() every field is still null.
       super(aInMit, aInClassId, aInIsConfig, aInRn, aInParentDn, aInAttach, aInInitialValues);
-      // Key 4438 is PROP_ID_CHASSIS1. Every block below uses the literal number of its PROP_ID
-      // constant, so a renumbered id has to be changed here as well.
-      if (aInInitialValues != null && aInInitialValues.get(4438) != null) {
-         this.chassis1 = (String)aInInitialValues.get(4438);
+      if (aInInitialValues != null && aInInitialValues.get(PROP_ID_CHASSIS1) != null) {
+         this.chassis1 = (String)aInInitialValues.get(PROP_ID_CHASSIS1);
       } else {
          this.chassis1 = "";
       }
 
-      if (aInInitialValues != null && aInInitialValues.get(4439) != null) {
-         this.chassis2 = (String)aInInitialValues.get(4439);
+      if (aInInitialValues != null && aInInitialValues.get(PROP_ID_CHASSIS2) != null) {
+         this.chassis2 = (String)aInInitialValues.get(PROP_ID_CHASSIS2);
       } else {
          this.chassis2 = "";
       }
 
-      if (aInInitialValues != null && aInInitialValues.get(4440) != null) {
-         this.chassis3 = (String)aInInitialValues.get(4440);
+      if (aInInitialValues != null && aInInitialValues.get(PROP_ID_CHASSIS3) != null) {
+         this.chassis3 = (String)aInInitialValues.get(PROP_ID_CHASSIS3);
       } else {
          this.chassis3 = "";
       }
 
-      if (aInInitialValues != null && aInInitialValues.get(4441) != null) {
-         this.chassisDeviceIoState1 = (Byte)aInInitialValues.get(4441);
+      if (aInInitialValues != null && aInInitialValues.get(PROP_ID_CHASSIS_DEVICE_IO_STATE1) != null) {
+         this.chassisDeviceIoState1 = (Byte)aInInitialValues.get(PROP_ID_CHASSIS_DEVICE_IO_STATE1);
       } else {
          this.chassisDeviceIoState1 = (byte)0;
       }
 
-      if (aInInitialValues != null && aInInitialValues.get(4442) != null) {
-         this.chassisDeviceIoState2 = (Byte)aInInitialValues.get(4442);
+      if (aInInitialValues != null && aInInitialValues.get(PROP_ID_CHASSIS_DEVICE_IO_STATE2) != null) {
+         this.chassisDeviceIoState2 = (Byte)aInInitialValues.get(PROP_ID_CHASSIS_DEVICE_IO_STATE2);
       } else {
          this.chassisDeviceIoState2 = (byte)0;
       }
 
-      if (aInInitialValues != null && aInInitialValues.get(4443) != null) {
-         this.chassisDeviceIoState3 = (Byte)aInInitialValues.get(4443);
+      if (aInInitialValues != null && aInInitialValues.get(PROP_ID_CHASSIS_DEVICE_IO_STATE3) != null) {
+         this.chassisDeviceIoState3 = (Byte)aInInitialValues.get(PROP_ID_CHASSIS_DEVICE_IO_STATE3);
       } else {
          this.chassisDeviceIoState3 = (byte)0;
       }
 
-      if (aInInitialValues != null && aInInitialValues.get(4746) != null) {
-         this.haFailureReason = (Byte)aInInitialValues.get(4746);
+      if (aInInitialValues != null && aInInitialValues.get(PROP_ID_HA_FAILURE_REASON) != null) {
+         this.haFailureReason = (Byte)aInInitialValues.get(PROP_ID_HA_FAILURE_REASON);
       } else {
          this.haFailureReason = (byte)0;
       }
 
-      if (aInInitialValues != null && aInInitialValues.get(4751) != null) {
-         this.haReadiness = (Byte)aInInitialValues.get(4751);
+      if (aInInitialValues != null && aInInitialValues.get(PROP_ID_HA_READINESS) != null) {
+         this.haReadiness = (Byte)aInInitialValues.get(PROP_ID_HA_READINESS);
       } else {
          this.haReadiness = (byte)0;
       }
 
       // Boolean properties default to false, not null, so getHaReady and getVersionMismatch return
       // a value for a freshly built object.
-      if (aInInitialValues != null && aInInitialValues.get(3037) != null) {
-         this.haReady = (Boolean)aInInitialValues.get(3037);
+      if (aInInitialValues != null && aInInitialValues.get(PROP_ID_HA_READY) != null) {
+         this.haReady = (Boolean)aInInitialValues.get(PROP_ID_HA_READY);
       } else {
          this.haReady = false;
       }
 
-      if (aInInitialValues != null && aInInitialValues.get(3033) != null) {
-         this.id = (Byte)aInInitialValues.get(3033);
+      if (aInInitialValues != null && aInInitialValues.get(PROP_ID_ID) != null) {
+         this.id = (Byte)aInInitialValues.get(PROP_ID_ID);
       } else {
          this.id = (byte)0;
       }
 
-      if (aInInitialValues != null && aInInitialValues.get(3034) != null) {
-         this.leadership = (Byte)aInInitialValues.get(3034);
+      if (aInInitialValues != null && aInInitialValues.get(PROP_ID_LEADERSHIP) != null) {
+         this.leadership = (Byte)aInInitialValues.get(PROP_ID_LEADERSHIP);
       } else {
          this.leadership = (byte)0;
       }
 
-      if (aInInitialValues != null && aInInitialValues.get(4445) != null) {
-         this.mgmtServicesState = (Byte)aInInitialValues.get(4445);
+      if (aInInitialValues != null && aInInitialValues.get(PROP_ID_MGMT_SERVICES_STATE) != null) {
+         this.mgmtServicesState = (Byte)aInInitialValues.get(PROP_ID_MGMT_SERVICES_STATE);
       } else {
          this.mgmtServicesState = (byte)0;
       }
 
       // problems is the only Short property. parse and the constructor's cast both expect Short,
       // and an Integer in the map fails the cast.
-      if (aInInitialValues != null && aInInitialValues.get(4414) != null) {
-         this.problems = (Short)aInInitialValues.get(4414);
+      if (aInInitialValues != null && aInInitialValues.get(PROP_ID_PROBLEMS) != null) {
+         this.problems = (Short)aInInitialValues.get(PROP_ID_PROBLEMS);
       } else {
          this.problems = (short)0;
       }
 
-      if (aInInitialValues != null && aInInitialValues.get(7922) != null) {
-         this.sshAuthKeysCsum = (String)aInInitialValues.get(7922);
+      if (aInInitialValues != null && aInInitialValues.get(PROP_ID_SSH_AUTH_KEYS_CSUM) != null) {
+         this.sshAuthKeysCsum = (String)aInInitialValues.get(PROP_ID_SSH_AUTH_KEYS_CSUM);
       } else {
          this.sshAuthKeysCsum = "";
       }
 
       // A fresh BigInteger of zero is made for each object when the value is missing. Equality in
       // the setters uses equals(), so it matches any other zero.
-      if (aInInitialValues != null && aInInitialValues.get(7923) != null) {
-         this.sshAuthKeysSize = (java.math.BigInteger)aInInitialValues.get(7923);
+      if (aInInitialValues != null && aInInitialValues.get(PROP_ID_SSH_AUTH_KEYS_SIZE) != null) {
+         this.sshAuthKeysSize = (java.math.BigInteger)aInInitialValues.get(PROP_ID_SSH_AUTH_KEYS_SIZE);
       } else {
          this.sshAuthKeysSize = new BigInteger("0");
       }
 
-      if (aInInitialValues != null && aInInitialValues.get(7924) != null) {
-         this.sshKeyStatus = (java.math.BigInteger)aInInitialValues.get(7924);
+      if (aInInitialValues != null && aInInitialValues.get(PROP_ID_SSH_KEY_STATUS) != null) {
+         this.sshKeyStatus = (java.math.BigInteger)aInInitialValues.get(PROP_ID_SSH_KEY_STATUS);
       } else {
          this.sshKeyStatus = new BigInteger("0");
       }
 
-      if (aInInitialValues != null && aInInitialValues.get(7920) != null) {
-         this.sshRootPubKeyCsum = (String)aInInitialValues.get(7920);
+      if (aInInitialValues != null && aInInitialValues.get(PROP_ID_SSH_ROOT_PUB_KEY_CSUM) != null) {
+         this.sshRootPubKeyCsum = (String)aInInitialValues.get(PROP_ID_SSH_ROOT_PUB_KEY_CSUM);
       } else {
          this.sshRootPubKeyCsum = "";
       }
 
-      if (aInInitialValues != null && aInInitialValues.get(7921) != null) {
-         this.sshRootPubKeySize = (java.math.BigInteger)aInInitialValues.get(7921);
+      if (aInInitialValues != null && aInInitialValues.get(PROP_ID_SSH_ROOT_PUB_KEY_SIZE) != null) {
+         this.sshRootPubKeySize = (java.math.BigInteger)aInInitialValues.get(PROP_ID_SSH_ROOT_PUB_KEY_SIZE);
       } else {
          this.sshRootPubKeySize = new BigInteger("0");
       }
 
-      if (aInInitialValues != null && aInInitialValues.get(3035) != null) {
-         this.state = (Byte)aInInitialValues.get(3035);
+      if (aInInitialValues != null && aInInitialValues.get(PROP_ID_STATE) != null) {
+         this.state = (Byte)aInInitialValues.get(PROP_ID_STATE);
       } else {
          this.state = (byte)0;
       }
 
-      if (aInInitialValues != null && aInInitialValues.get(3036) != null) {
-         this.umbilicalState = (Byte)aInInitialValues.get(3036);
+      if (aInInitialValues != null && aInInitialValues.get(PROP_ID_UMBILICAL_STATE) != null) {
+         this.umbilicalState = (Byte)aInInitialValues.get(PROP_ID_UMBILICAL_STATE);
       } else {
          this.umbilicalState = (byte)0;
       }
 
-      if (aInInitialValues != null && aInInitialValues.get(4411) != null) {
-         this.versionMismatch = (Boolean)aInInitialValues.get(4411);
+      if (aInInitialValues != null && aInInitialValues.get(PROP_ID_VERSION_MISMATCH) != null) {
+         this.versionMismatch = (Boolean)aInInitialValues.get(PROP_ID_VERSION_MISMATCH);
       } else {
          this.versionMismatch = false;
       }
@@ -257,7 +254,7 @@ public class EntityMo extends Mo {
     * 4438. The other getX(StringBuffer) overloads do the same with their own ids.
     */
    public void getChassis1(StringBuffer aOutStream) {
-      stringify(4438, this.chassis1, aOutStream);
+      stringify(PROP_ID_CHASSIS1, this.chassis1, aOutStream);
    }
 
    /**
@@ -280,7 +277,7 @@ public class EntityMo extends Mo {
       if (aInIsForced) {
          // Validation runs before the dirty mark and the assignment, so if validateProp throws,
          // neither the field nor the dirty mask has changed.
-         validateProp(4438, aInValue);
+         validateProp(PROP_ID_CHASSIS1, aInValue);
          // With aInDoNotMark the value is stored without setting the dirty bit, so isDirtyChassis1
          // stays as it was and the change is invisible to anything that reads the mask.
          if (!aInDoNotMark) {
@@ -305,7 +302,7 @@ public class EntityMo extends Mo {
    public boolean setChassis1(String aInValue, boolean aInIsForced) {
       // The cast assumes parse returns a String for property 4438. The other string setters cast
       // in the same way to Byte, Short, Boolean or BigInteger to match their field types.
-      String lVal = (String)parse(4438, aInValue);
+      String lVal = (String)parse(PROP_ID_CHASSIS1, aInValue);
       return this.setChassis1(lVal, aInIsForced, false);
    }
 
@@ -314,7 +311,7 @@ public class EntityMo extends Mo {
    }
 
    public void getChassis2(StringBuffer aOutStream) {
-      stringify(4439, this.chassis2, aOutStream);
+      stringify(PROP_ID_CHASSIS2, this.chassis2, aOutStream);
    }
 
    public boolean isDirtyChassis2() {
@@ -327,7 +324,7 @@ public class EntityMo extends Mo {
       boolean lIsNew = lStatus.isNewUnattached();
       aInIsForced = aInIsForced || lIsConfig || lIsNew || aInValue != null && this.chassis2 == null || aInValue != null && this.chassis2 != null && !this.chassis2.equals(aInValue);
       if (aInIsForced) {
-         validateProp(4439, aInValue);
+         validateProp(PROP_ID_CHASSIS2, aInValue);
          if (!aInDoNotMark) {
             lStatus.markDirtyOperProp(this, 2L);
          }
@@ -339,7 +336,7 @@ public class EntityMo extends Mo {
    }
 
    public boolean setChassis2(String aInValue, boolean aInIsForced) {
-      String lVal = (String)parse(4439, aInValue);
+      String lVal = (String)parse(PROP_ID_CHASSIS2, aInValue);
       return this.setChassis2(lVal, aInIsForced, false);
    }
 
@@ -348,7 +345,7 @@ public class EntityMo extends Mo {
    }
 
    public void getChassis3(StringBuffer aOutStream) {
-      stringify(4440, this.chassis3, aOutStream);
+      stringify(PROP_ID_CHASSIS3, this.chassis3, aOutStream);
    }
 
    public boolean isDirtyChassis3() {
@@ -361,7 +358,7 @@ public class EntityMo extends Mo {
       boolean lIsNew = lStatus.isNewUnattached();
       aInIsForced = aInIsForced || lIsConfig || lIsNew || aInValue != null && this.chassis3 == null || aInValue != null && this.chassis3 != null && !this.chassis3.equals(aInValue);
       if (aInIsForced) {
-         validateProp(4440, aInValue);
+         validateProp(PROP_ID_CHASSIS3, aInValue);
          if (!aInDoNotMark) {
             lStatus.markDirtyOperProp(this, 4L);
          }
@@ -373,7 +370,7 @@ public class EntityMo extends Mo {
    }
 
    public boolean setChassis3(String aInValue, boolean aInIsForced) {
-      String lVal = (String)parse(4440, aInValue);
+      String lVal = (String)parse(PROP_ID_CHASSIS3, aInValue);
       return this.setChassis3(lVal, aInIsForced, false);
    }
 
@@ -382,7 +379,7 @@ public class EntityMo extends Mo {
    }
 
    public void getChassisDeviceIoState1(StringBuffer aOutStream) {
-      stringify(4441, this.chassisDeviceIoState1, aOutStream);
+      stringify(PROP_ID_CHASSIS_DEVICE_IO_STATE1, this.chassisDeviceIoState1, aOutStream);
    }
 
    public boolean isDirtyChassisDeviceIoState1() {
@@ -395,7 +392,7 @@ public class EntityMo extends Mo {
       boolean lIsNew = lStatus.isNewUnattached();
       aInIsForced = aInIsForced || lIsConfig || lIsNew || aInValue != null && this.chassisDeviceIoState1 == null || aInValue != null && this.chassisDeviceIoState1 != null && !this.chassisDeviceIoState1.equals(aInValue);
       if (aInIsForced) {
-         validateProp(4441, aInValue);
+         validateProp(PROP_ID_CHASSIS_DEVICE_IO_STATE1, aInValue);
          if (!aInDoNotMark) {
             lStatus.markDirtyOperProp(this, 8L);
          }
@@ -407,7 +404,7 @@ public class EntityMo extends Mo {
    }
 
    public boolean setChassisDeviceIoState1(String aInValue, boolean aInIsForced) {
-      Byte lVal = (Byte)parse(4441, aInValue);
+      Byte lVal = (Byte)parse(PROP_ID_CHASSIS_DEVICE_IO_STATE1, aInValue);
       return this.setChassisDeviceIoState1(lVal, aInIsForced, false);
    }
 
@@ -416,7 +413,7 @@ public class EntityMo extends Mo {
    }
 
    public void getChassisDeviceIoState2(StringBuffer aOutStream) {
-      stringify(4442, this.chassisDeviceIoState2, aOutStream);
+      stringify(PROP_ID_CHASSIS_DEVICE_IO_STATE2, this.chassisDeviceIoState2, aOutStream);
    }
 
    public boolean isDirtyChassisDeviceIoState2() {
@@ -429,7 +426,7 @@ public class EntityMo extends Mo {
       boolean lIsNew = lStatus.isNewUnattached();
       aInIsForced = aInIsForced || lIsConfig || lIsNew || aInValue != null && this.chassisDeviceIoState2 == null || aInValue != null && this.chassisDeviceIoState2 != null && !this.chassisDeviceIoState2.equals(aInValue);
       if (aInIsForced) {
-         validateProp(4442, aInValue);
+         validateProp(PROP_ID_CHASSIS_DEVICE_IO_STATE2, aInValue);
          if (!aInDoNotMark) {
             lStatus.markDirtyOperProp(this, 16L);
          }
@@ -441,7 +438,7 @@ public class EntityMo extends Mo {
    }
 
    public boolean setChassisDeviceIoState2(String aInValue, boolean aInIsForced) {
-      Byte lVal = (Byte)parse(4442, aInValue);
+      Byte lVal = (Byte)parse(PROP_ID_CHASSIS_DEVICE_IO_STATE2, aInValue);
       return this.setChassisDeviceIoState2(lVal, aInIsForced, false);
    }
 
@@ -450,7 +447,7 @@ public class EntityMo extends Mo {
    }
 
    public void getChassisDeviceIoState3(StringBuffer aOutStream) {
-      stringify(4443, this.chassisDeviceIoState3, aOutStream);
+      stringify(PROP_ID_CHASSIS_DEVICE_IO_STATE3, this.chassisDeviceIoState3, aOutStream);
    }
 
    public boolean isDirtyChassisDeviceIoState3() {
@@ -463,7 +460,7 @@ public class EntityMo extends Mo {
       boolean lIsNew = lStatus.isNewUnattached();
       aInIsForced = aInIsForced || lIsConfig || lIsNew || aInValue != null && this.chassisDeviceIoState3 == null || aInValue != null && this.chassisDeviceIoState3 != null && !this.chassisDeviceIoState3.equals(aInValue);
       if (aInIsForced) {
-         validateProp(4443, aInValue);
+         validateProp(PROP_ID_CHASSIS_DEVICE_IO_STATE3, aInValue);
          if (!aInDoNotMark) {
             lStatus.markDirtyOperProp(this, 32L);
          }
@@ -475,7 +472,7 @@ public class EntityMo extends Mo {
    }
 
    public boolean setChassisDeviceIoState3(String aInValue, boolean aInIsForced) {
-      Byte lVal = (Byte)parse(4443, aInValue);
+      Byte lVal = (Byte)parse(PROP_ID_CHASSIS_DEVICE_IO_STATE3, aInValue);
       return this.setChassisDeviceIoState3(lVal, aInIsForced, false);
    }
 
@@ -484,7 +481,7 @@ public class EntityMo extends Mo {
    }
 
    public void getHaFailureReason(StringBuffer aOutStream) {
-      stringify(4746, this.haFailureReason, aOutStream);
+      stringify(PROP_ID_HA_FAILURE_REASON, this.haFailureReason, aOutStream);
    }
 
    public boolean isDirtyHaFailureReason() {
@@ -497,7 +494,7 @@ public class EntityMo extends Mo {
       boolean lIsNew = lStatus.isNewUnattached();
       aInIsForced = aInIsForced || lIsConfig || lIsNew || aInValue != null && this.haFailureReason == null || aInValue != null && this.haFailureReason != null && !this.haFailureReason.equals(aInValue);
       if (aInIsForced) {
-         validateProp(4746, aInValue);
+         validateProp(PROP_ID_HA_FAILURE_REASON, aInValue);
          if (!aInDoNotMark) {
             lStatus.markDirtyOperProp(this, 64L);
          }
@@ -509,7 +506,7 @@ public class EntityMo extends Mo {
    }
 
    public boolean setHaFailureReason(String aInValue, boolean aInIsForced) {
-      Byte lVal = (Byte)parse(4746, aInValue);
+      Byte lVal = (Byte)parse(PROP_ID_HA_FAILURE_REASON, aInValue);
       return this.setHaFailureReason(lVal, aInIsForced, false);
    }
 
@@ -518,7 +515,7 @@ public class EntityMo extends Mo {
    }
 
    public void getHaReadiness(StringBuffer aOutStream) {
-      stringify(4751, this.haReadiness, aOutStream);
+      stringify(PROP_ID_HA_READINESS, this.haReadiness, aOutStream);
    }
 
    public boolean isDirtyHaReadiness() {
@@ -531,7 +528,7 @@ public class EntityMo extends Mo {
       boolean lIsNew = lStatus.isNewUnattached();
       aInIsForced = aInIsForced || lIsConfig || lIsNew || aInValue != null && this.haReadiness == null || aInValue != null && this.haReadiness != null && !this.haReadiness.equals(aInValue);
       if (aInIsForced) {
-         validateProp(4751, aInValue);
+         validateProp(PROP_ID_HA_READINESS, aInValue);
          if (!aInDoNotMark) {
             lStatus.markDirtyOperProp(this, 128L);
          }
@@ -543,7 +540,7 @@ public class EntityMo extends Mo {
    }
 
    public boolean setHaReadiness(String aInValue, boolean aInIsForced) {
-      Byte lVal = (Byte)parse(4751, aInValue);
+      Byte lVal = (Byte)parse(PROP_ID_HA_READINESS, aInValue);
       return this.setHaReadiness(lVal, aInIsForced, false);
    }
 
@@ -552,7 +549,7 @@ public class EntityMo extends Mo {
    }
 
    public void getHaReady(StringBuffer aOutStream) {
-      stringify(3037, this.haReady, aOutStream);
+      stringify(PROP_ID_HA_READY, this.haReady, aOutStream);
    }
 
    public boolean isDirtyHaReady() {
@@ -569,7 +566,7 @@ public class EntityMo extends Mo {
       boolean lIsNew = lStatus.isNewUnattached();
       aInIsForced = aInIsForced || lIsConfig || lIsNew || aInValue != null && this.haReady == null || aInValue != null && this.haReady != null && !this.haReady.equals(aInValue);
       if (aInIsForced) {
-         validateProp(3037, aInValue);
+         validateProp(PROP_ID_HA_READY, aInValue);
          if (!aInDoNotMark) {
             lStatus.markDirtyOperProp(this, 256L);
          }
@@ -581,7 +578,7 @@ public class EntityMo extends Mo {
    }
 
    public boolean setHaReady(String aInValue, boolean aInIsForced) {
-      Boolean lVal = (Boolean)parse(3037, aInValue);
+      Boolean lVal = (Boolean)parse(PROP_ID_HA_READY, aInValue);
       return this.setHaReady(lVal, aInIsForced, false);
    }
 
@@ -590,7 +587,7 @@ public class EntityMo extends Mo {
    }
 
    public void getId(StringBuffer aOutStream) {
-      stringify(3033, this.id, aOutStream);
+      stringify(PROP_ID_ID, this.id, aOutStream);
    }
 
    /**
@@ -610,7 +607,7 @@ public class EntityMo extends Mo {
       boolean lIsNew = lStatus.isNewUnattached();
       aInIsForced = aInIsForced || lIsConfig || lIsNew || aInValue != null && this.id == null || aInValue != null && this.id != null && !this.id.equals(aInValue);
       if (aInIsForced) {
-         validateProp(3033, aInValue);
+         validateProp(PROP_ID_ID, aInValue);
          if (!aInDoNotMark) {
             // Marks bit 1 of the admin mask, not the oper mask.
             lStatus.markDirtyAdminProp(this, 1L);
@@ -623,7 +620,7 @@ public class EntityMo extends Mo {
    }
 
    public boolean setId(String aInValue, boolean aInIsForced) {
-      Byte lVal = (Byte)parse(3033, aInValue);
+      Byte lVal = (Byte)parse(PROP_ID_ID, aInValue);
       return this.setId(lVal, aInIsForced, false);
    }
 
@@ -632,7 +629,7 @@ public class EntityMo extends Mo {
    }
 
    public void getLeadership(StringBuffer aOutStream) {
-      stringify(3034, this.leadership, aOutStream);
+      stringify(PROP_ID_LEADERSHIP, this.leadership, aOutStream);
    }
 
    public boolean isDirtyLeadership() {
@@ -645,7 +642,7 @@ public class EntityMo extends Mo {
       boolean lIsNew = lStatus.isNewUnattached();
       aInIsForced = aInIsForced || lIsConfig || lIsNew || aInValue != null && this.leadership == null || aInValue != null && this.leadership != null && !this.leadership.equals(aInValue);
       if (aInIsForced) {
-         validateProp(3034, aInValue);
+         validateProp(PROP_ID_LEADERSHIP, aInValue);
          if (!aInDoNotMark) {
             lStatus.markDirtyOperProp(this, 512L);
          }
@@ -657,7 +654,7 @@ public class EntityMo extends Mo {
    }
 
    public boolean setLeadership(String aInValue, boolean aInIsForced) {
-      Byte lVal = (Byte)parse(3034, aInValue);
+      Byte lVal = (Byte)parse(PROP_ID_LEADERSHIP, aInValue);
       return this.setLeadership(lVal, aInIsForced, false);
    }
 
@@ -666,7 +663,7 @@ public class EntityMo extends Mo {
    }
 
    public void getMgmtServicesState(StringBuffer aOutStream) {
-      stringify(4445, this.mgmtServicesState, aOutStream);
+      stringify(PROP_ID_MGMT_SERVICES_STATE, this.mgmtServicesState, aOutStream);
    }
 
    public boolean isDirtyMgmtServicesState() {
@@ -679,7 +676,7 @@ public class EntityMo extends Mo {
       boolean lIsNew = lStatus.isNewUnattached();
       aInIsForced = aInIsForced || lIsConfig || lIsNew || aInValue != null && this.mgmtServicesState == null || aInValue != null && this.mgmtServicesState != null && !this.mgmtServicesState.equals(aInValue);
       if (aInIsForced) {
-         validateProp(4445, aInValue);
+         validateProp(PROP_ID_MGMT_SERVICES_STATE, aInValue);
          if (!aInDoNotMark) {
             lStatus.markDirtyOperProp(this, 1024L);
          }
@@ -691,7 +688,7 @@ public class EntityMo extends Mo {
    }
 
    public boolean setMgmtServicesState(String aInValue, boolean aInIsForced) {
-      Byte lVal = (Byte)parse(4445, aInValue);
+      Byte lVal = (Byte)parse(PROP_ID_MGMT_SERVICES_STATE, aInValue);
       return this.setMgmtServicesState(lVal, aInIsForced, false);
    }
 
@@ -700,7 +697,7 @@ public class EntityMo extends Mo {
    }
 
    public void getProblems(StringBuffer aOutStream) {
-      stringify(4414, this.problems, aOutStream);
+      stringify(PROP_ID_PROBLEMS, this.problems, aOutStream);
    }
 
    public boolean isDirtyProblems() {
@@ -713,7 +710,7 @@ public class EntityMo extends Mo {
       boolean lIsNew = lStatus.isNewUnattached();
       aInIsForced = aInIsForced || lIsConfig || lIsNew || aInValue != null && this.problems == null || aInValue != null && this.problems != null && !this.problems.equals(aInValue);
       if (aInIsForced) {
-         validateProp(4414, aInValue);
+         validateProp(PROP_ID_PROBLEMS, aInValue);
          if (!aInDoNotMark) {
             lStatus.markDirtyOperProp(this, 2048L);
          }
@@ -725,7 +722,7 @@ public class EntityMo extends Mo {
    }
 
    public boolean setProblems(String aInValue, boolean aInIsForced) {
-      Short lVal = (Short)parse(4414, aInValue);
+      Short lVal = (Short)parse(PROP_ID_PROBLEMS, aInValue);
       return this.setProblems(lVal, aInIsForced, false);
    }
 
@@ -734,7 +731,7 @@ public class EntityMo extends Mo {
    }
 
    public void getSshAuthKeysCsum(StringBuffer aOutStream) {
-      stringify(7922, this.sshAuthKeysCsum, aOutStream);
+      stringify(PROP_ID_SSH_AUTH_KEYS_CSUM, this.sshAuthKeysCsum, aOutStream);
    }
 
    public boolean isDirtySshAuthKeysCsum() {
@@ -747,7 +744,7 @@ public class EntityMo extends Mo {
       boolean lIsNew = lStatus.isNewUnattached();
       aInIsForced = aInIsForced || lIsConfig || lIsNew || aInValue != null && this.sshAuthKeysCsum == null || aInValue != null && this.sshAuthKeysCsum != null && !this.sshAuthKeysCsum.equals(aInValue);
       if (aInIsForced) {
-         validateProp(7922, aInValue);
+         validateProp(PROP_ID_SSH_AUTH_KEYS_CSUM, aInValue);
          if (!aInDoNotMark) {
             lStatus.markDirtyOperProp(this, 4096L);
          }
@@ -759,7 +756,7 @@ public class EntityMo extends Mo {
    }
 
    public boolean setSshAuthKeysCsum(String aInValue, boolean aInIsForced) {
-      String lVal = (String)parse(7922, aInValue);
+      String lVal = (String)parse(PROP_ID_SSH_AUTH_KEYS_CSUM, aInValue);
       return this.setSshAuthKeysCsum(lVal, aInIsForced, false);
    }
 
@@ -768,7 +765,7 @@ public class EntityMo extends Mo {
    }
 
    public void getSshAuthKeysSize(StringBuffer aOutStream) {
-      stringify(7923, this.sshAuthKeysSize, aOutStream);
+      stringify(PROP_ID_SSH_AUTH_KEYS_SIZE, this.sshAuthKeysSize, aOutStream);
    }
 
    public boolean isDirtySshAuthKeysSize() {
@@ -785,7 +782,7 @@ public class EntityMo extends Mo {
       boolean lIsNew = lStatus.isNewUnattached();
       aInIsForced = aInIsForced || lIsConfig || lIsNew || aInValue != null && this.sshAuthKeysSize == null || aInValue != null && this.sshAuthKeysSize != null && !this.sshAuthKeysSize.equals(aInValue);
       if (aInIsForced) {
-         validateProp(7923, aInValue);
+         validateProp(PROP_ID_SSH_AUTH_KEYS_SIZE, aInValue);
          if (!aInDoNotMark) {
             lStatus.markDirtyOperProp(this, 8192L);
          }
@@ -797,7 +794,7 @@ public class EntityMo extends Mo {
    }
 
    public boolean setSshAuthKeysSize(String aInValue, boolean aInIsForced) {
-      BigInteger lVal = (BigInteger)parse(7923, aInValue);
+      BigInteger lVal = (BigInteger)parse(PROP_ID_SSH_AUTH_KEYS_SIZE, aInValue);
       return this.setSshAuthKeysSize(lVal, aInIsForced, false);
    }
 
@@ -806,7 +803,7 @@ public class EntityMo extends Mo {
    }
 
    public void getSshKeyStatus(StringBuffer aOutStream) {
-      stringify(7924, this.sshKeyStatus, aOutStream);
+      stringify(PROP_ID_SSH_KEY_STATUS, this.sshKeyStatus, aOutStream);
    }
 
    public boolean isDirtySshKeyStatus() {
@@ -819,7 +816,7 @@ public class EntityMo extends Mo {
       boolean lIsNew = lStatus.isNewUnattached();
       aInIsForced = aInIsForced || lIsConfig || lIsNew || aInValue != null && this.sshKeyStatus == null || aInValue != null && this.sshKeyStatus != null && !this.sshKeyStatus.equals(aInValue);
       if (aInIsForced) {
-         validateProp(7924, aInValue);
+         validateProp(PROP_ID_SSH_KEY_STATUS, aInValue);
          if (!aInDoNotMark) {
             lStatus.markDirtyOperProp(this, 16384L);
          }
@@ -831,7 +828,7 @@ public class EntityMo extends Mo {
    }
 
    public boolean setSshKeyStatus(String aInValue, boolean aInIsForced) {
-      BigInteger lVal = (BigInteger)parse(7924, aInValue);
+      BigInteger lVal = (BigInteger)parse(PROP_ID_SSH_KEY_STATUS, aInValue);
       return this.setSshKeyStatus(lVal, aInIsForced, false);
    }
 
@@ -840,7 +837,7 @@ public class EntityMo extends Mo {
    }
 
    public void getSshRootPubKeyCsum(StringBuffer aOutStream) {
-      stringify(7920, this.sshRootPubKeyCsum, aOutStream);
+      stringify(PROP_ID_SSH_ROOT_PUB_KEY_CSUM, this.sshRootPubKeyCsum, aOutStream);
    }
 
    public boolean isDirtySshRootPubKeyCsum() {
@@ -853,7 +850,7 @@ public class EntityMo extends Mo {
       boolean lIsNew = lStatus.isNewUnattached();
       aInIsForced = aInIsForced || lIsConfig || lIsNew || aInValue != null && this.sshRootPubKeyCsum == null || aInValue != null && this.sshRootPubKeyCsum != null && !this.sshRootPubKeyCsum.equals(aInValue);
       if (aInIsForced) {
-         validateProp(7920, aInValue);
+         validateProp(PROP_ID_SSH_ROOT_PUB_KEY_CSUM, aInValue);
          if (!aInDoNotMark) {
             lStatus.markDirtyOperProp(this, 32768L);
          }
@@ -865,7 +862,7 @@ public class EntityMo extends Mo {
    }
 
    public boolean setSshRootPubKeyCsum(String aInValue, boolean aInIsForced) {
-      String lVal = (String)parse(7920, aInValue);
+      String lVal = (String)parse(PROP_ID_SSH_ROOT_PUB_KEY_CSUM, aInValue);
       return this.setSshRootPubKeyCsum(lVal, aInIsForced, false);
    }
 
@@ -874,7 +871,7 @@ public class EntityMo extends Mo {
    }
 
    public void getSshRootPubKeySize(StringBuffer aOutStream) {
-      stringify(7921, this.sshRootPubKeySize, aOutStream);
+      stringify(PROP_ID_SSH_ROOT_PUB_KEY_SIZE, this.sshRootPubKeySize, aOutStream);
    }
 
    public boolean isDirtySshRootPubKeySize() {
@@ -887,7 +884,7 @@ public class EntityMo extends Mo {
       boolean lIsNew = lStatus.isNewUnattached();
       aInIsForced = aInIsForced || lIsConfig || lIsNew || aInValue != null && this.sshRootPubKeySize == null || aInValue != null && this.sshRootPubKeySize != null && !this.sshRootPubKeySize.equals(aInValue);
       if (aInIsForced) {
-         validateProp(7921, aInValue);
+         validateProp(PROP_ID_SSH_ROOT_PUB_KEY_SIZE, aInValue);
          if (!aInDoNotMark) {
             lStatus.markDirtyOperProp(this, 65536L);
          }
@@ -899,7 +896,7 @@ public class EntityMo extends Mo {
    }
 
    public boolean setSshRootPubKeySize(String aInValue, boolean aInIsForced) {
-      BigInteger lVal = (BigInteger)parse(7921, aInValue);
+      BigInteger lVal = (BigInteger)parse(PROP_ID_SSH_ROOT_PUB_KEY_SIZE, aInValue);
       return this.setSshRootPubKeySize(lVal, aInIsForced, false);
    }
 
@@ -908,7 +905,7 @@ public class EntityMo extends Mo {
    }
 
    public void getState(StringBuffer aOutStream) {
-      stringify(3035, this.state, aOutStream);
+      stringify(PROP_ID_STATE, this.state, aOutStream);
    }
 
    public boolean isDirtyState() {
@@ -921,7 +918,7 @@ public class EntityMo extends Mo {
       boolean lIsNew = lStatus.isNewUnattached();
       aInIsForced = aInIsForced || lIsConfig || lIsNew || aInValue != null && this.state == null || aInValue != null && this.state != null && !this.state.equals(aInValue);
       if (aInIsForced) {
-         validateProp(3035, aInValue);
+         validateProp(PROP_ID_STATE, aInValue);
          if (!aInDoNotMark) {
             lStatus.markDirtyOperProp(this, 131072L);
          }
@@ -933,7 +930,7 @@ public class EntityMo extends Mo {
    }
 
    public boolean setState(String aInValue, boolean aInIsForced) {
-      Byte lVal = (Byte)parse(3035, aInValue);
+      Byte lVal = (Byte)parse(PROP_ID_STATE, aInValue);
       return this.setState(lVal, aInIsForced, false);
    }
 
@@ -942,7 +939,7 @@ public class EntityMo extends Mo {
    }
 
    public void getUmbilicalState(StringBuffer aOutStream) {
-      stringify(3036, this.umbilicalState, aOutStream);
+      stringify(PROP_ID_UMBILICAL_STATE, this.umbilicalState, aOutStream);
    }
 
    public boolean isDirtyUmbilicalState() {
@@ -955,7 +952,7 @@ public class EntityMo extends Mo {
       boolean lIsNew = lStatus.isNewUnattached();
       aInIsForced = aInIsForced || lIsConfig || lIsNew || aInValue != null && this.umbilicalState == null || aInValue != null && this.umbilicalState != null && !this.umbilicalState.equals(aInValue);
       if (aInIsForced) {
-         validateProp(3036, aInValue);
+         validateProp(PROP_ID_UMBILICAL_STATE, aInValue);
          if (!aInDoNotMark) {
             lStatus.markDirtyOperProp(this, 262144L);
          }
@@ -967,7 +964,7 @@ public class EntityMo extends Mo {
    }
 
    public boolean setUmbilicalState(String aInValue, boolean aInIsForced) {
-      Byte lVal = (Byte)parse(3036, aInValue);
+      Byte lVal = (Byte)parse(PROP_ID_UMBILICAL_STATE, aInValue);
       return this.setUmbilicalState(lVal, aInIsForced, false);
    }
 
@@ -976,7 +973,7 @@ public class EntityMo extends Mo {
    }
 
    public void getVersionMismatch(StringBuffer aOutStream) {
-      stringify(4411, this.versionMismatch, aOutStream);
+      stringify(PROP_ID_VERSION_MISMATCH, this.versionMismatch, aOutStream);
    }
 
    public boolean isDirtyVersionMismatch() {
@@ -989,7 +986,7 @@ public class EntityMo extends Mo {
       boolean lIsNew = lStatus.isNewUnattached();
       aInIsForced = aInIsForced || lIsConfig || lIsNew || aInValue != null && this.versionMismatch == null || aInValue != null && this.versionMismatch != null && !this.versionMismatch.equals(aInValue);
       if (aInIsForced) {
-         validateProp(4411, aInValue);
+         validateProp(PROP_ID_VERSION_MISMATCH, aInValue);
          if (!aInDoNotMark) {
             lStatus.markDirtyOperProp(this, 524288L);
          }
@@ -1001,16 +998,13 @@ public class EntityMo extends Mo {
    }
 
    public boolean setVersionMismatch(String aInValue, boolean aInIsForced) {
-      Boolean lVal = (Boolean)parse(4411, aInValue);
+      Boolean lVal = (Boolean)parse(PROP_ID_VERSION_MISMATCH, aInValue);
       return this.setVersionMismatch(lVal, aInIsForced, false);
    }
 
-   /**
-    * Must stay equal to ID and to the number passed to MetaClass.lookup in makeRn.
-    */
    @Override
    public int getClassId() {
-      return 554;
+      return ID;
    }
 
    /**
@@ -1030,11 +1024,11 @@ public class EntityMo extends Mo {
    public static void makeRn(StringBuffer aOut, Byte aInId) {
       // Assumes class 554 is registered. If the lookup returned null, the prop lookup below would
       // throw after the prefix had already been appended.
-      MetaClass lClassMeta = MetaClass.lookup(554);
+      MetaClass lClassMeta = MetaClass.lookup(ID);
       aOut.append("mgmt-entity-");
       // The id is formatted by the metadata of property 3033, the same formatter used by
       // getId(StringBuffer), so the rn text matches the id as it is shown elsewhere.
-      lClassMeta.lookupProp(3033).stringify(aInId, aOut);
+      lClassMeta.lookupProp(PROP_ID_ID).stringify(aInId, aOut);
    }
 
    /**

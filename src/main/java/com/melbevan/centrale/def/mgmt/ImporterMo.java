@@ -17,19 +17,12 @@ public class ImporterMo
 	extends com.melbevan.centrale.def.sysfile.ImporterMo
 {
 
-	/**
-	 * Keep in step with getClassId and the MetaClass lookup in makeRn, which use 556 as a literal.
-	 */
 	public static final int ID = 556;
 
 
 
 	//Property Ids for class
     public static final int PROP_ID_ACTION = 3048;
-    /**
-     * These ids are repeated as plain numbers in the constructor and in the stringify,
-     * validateProp and parse calls. They must stay in step with those numbers.
-     */
     public static final int PROP_ID_FSM_DESCR = 4032;
     public static final int PROP_ID_FSM_PREV = 4034;
     public static final int PROP_ID_FSM_PROGR = 4037;
@@ -102,62 +95,60 @@ public class ImporterMo
 
 		//Default behaviour: if initial value is not set explicitly take default value
 		// if the initial value is null we use the default value
-		if (aInInitialValues != null && aInInitialValues.get(3048) != null)
-			action = (Byte) aInInitialValues.get(3048);
+		if (aInInitialValues != null && aInInitialValues.get(PROP_ID_ACTION) != null)
+			action = (Byte) aInInitialValues.get(PROP_ID_ACTION);
 		else
 			action = (byte)0;
-		// The map keys are the PROP_ID values as literals, e.g. 4032 is PROP_ID_FSM_DESCR.
-		// Renumbering a property means changing the constant and every literal use.
-		if (aInInitialValues != null && aInInitialValues.get(4032) != null)
-			fsmDescr = (String) aInInitialValues.get(4032);
+		if (aInInitialValues != null && aInInitialValues.get(PROP_ID_FSM_DESCR) != null)
+			fsmDescr = (String) aInInitialValues.get(PROP_ID_FSM_DESCR);
 		else
 			fsmDescr = "";
-		if (aInInitialValues != null && aInInitialValues.get(4034) != null)
-			fsmPrev = (Long) aInInitialValues.get(4034);
+		if (aInInitialValues != null && aInInitialValues.get(PROP_ID_FSM_PREV) != null)
+			fsmPrev = (Long) aInInitialValues.get(PROP_ID_FSM_PREV);
 		else
 			fsmPrev = 0l;
-		if (aInInitialValues != null && aInInitialValues.get(4037) != null)
-			fsmProgr = (Short) aInInitialValues.get(4037);
+		if (aInInitialValues != null && aInInitialValues.get(PROP_ID_FSM_PROGR) != null)
+			fsmProgr = (Short) aInInitialValues.get(PROP_ID_FSM_PROGR);
 		else
 			fsmProgr = 0;
-		if (aInInitialValues != null && aInInitialValues.get(3646) != null)
-			fsmRmtInvErrCode = (Long) aInInitialValues.get(3646);
+		if (aInInitialValues != null && aInInitialValues.get(PROP_ID_FSM_RMT_INV_ERR_CODE) != null)
+			fsmRmtInvErrCode = (Long) aInInitialValues.get(PROP_ID_FSM_RMT_INV_ERR_CODE);
 		else
 			fsmRmtInvErrCode = 0l;
-		if (aInInitialValues != null && aInInitialValues.get(3647) != null)
-			fsmRmtInvErrDescr = (String) aInInitialValues.get(3647);
+		if (aInInitialValues != null && aInInitialValues.get(PROP_ID_FSM_RMT_INV_ERR_DESCR) != null)
+			fsmRmtInvErrDescr = (String) aInInitialValues.get(PROP_ID_FSM_RMT_INV_ERR_DESCR);
 		else
 			fsmRmtInvErrDescr = "";
-		if (aInInitialValues != null && aInInitialValues.get(3645) != null)
-			fsmRmtInvRslt = (Integer) aInInitialValues.get(3645);
+		if (aInInitialValues != null && aInInitialValues.get(PROP_ID_FSM_RMT_INV_RSLT) != null)
+			fsmRmtInvRslt = (Integer) aInInitialValues.get(PROP_ID_FSM_RMT_INV_RSLT);
 		else
 			fsmRmtInvRslt = 0;
-		if (aInInitialValues != null && aInInitialValues.get(4033) != null)
-			fsmStageDescr = (String) aInInitialValues.get(4033);
+		if (aInInitialValues != null && aInInitialValues.get(PROP_ID_FSM_STAGE_DESCR) != null)
+			fsmStageDescr = (String) aInInitialValues.get(PROP_ID_FSM_STAGE_DESCR);
 		else
 			fsmStageDescr = "";
-		if (aInInitialValues != null && aInInitialValues.get(4035) != null)
-			fsmStamp = (Long) aInInitialValues.get(4035);
+		if (aInInitialValues != null && aInInitialValues.get(PROP_ID_FSM_STAMP) != null)
+			fsmStamp = (Long) aInInitialValues.get(PROP_ID_FSM_STAMP);
 		else
 			fsmStamp = 0l;
-		if (aInInitialValues != null && aInInitialValues.get(4031) != null)
-			fsmStatus = (Long) aInInitialValues.get(4031);
+		if (aInInitialValues != null && aInInitialValues.get(PROP_ID_FSM_STATUS) != null)
+			fsmStatus = (Long) aInInitialValues.get(PROP_ID_FSM_STATUS);
 		else
 			fsmStatus = 0l;
-		if (aInInitialValues != null && aInInitialValues.get(4036) != null)
-			fsmTry = (Short) aInInitialValues.get(4036);
+		if (aInInitialValues != null && aInInitialValues.get(PROP_ID_FSM_TRY) != null)
+			fsmTry = (Short) aInInitialValues.get(PROP_ID_FSM_TRY);
 		else
 			fsmTry = 0;
-		if (aInInitialValues != null && aInInitialValues.get(3046) != null)
-			pwd = (String) aInInitialValues.get(3046);
+		if (aInInitialValues != null && aInInitialValues.get(PROP_ID_PWD) != null)
+			pwd = (String) aInInitialValues.get(PROP_ID_PWD);
 		else
 			pwd = "";
-		if (aInInitialValues != null && aInInitialValues.get(3047) != null)
-			remoteFile = (String) aInInitialValues.get(3047);
+		if (aInInitialValues != null && aInInitialValues.get(PROP_ID_REMOTE_FILE) != null)
+			remoteFile = (String) aInInitialValues.get(PROP_ID_REMOTE_FILE);
 		else
 			remoteFile = "";
-		if (aInInitialValues != null && aInInitialValues.get(3045) != null)
-			user = (String) aInInitialValues.get(3045);
+		if (aInInitialValues != null && aInInitialValues.get(PROP_ID_USER) != null)
+			user = (String) aInInitialValues.get(PROP_ID_USER);
 		else
 			user = "";
 
@@ -173,7 +164,7 @@ public class ImporterMo
 	 * Each property has the same kind of overload.
 	 */
 	public void getAction(StringBuffer aOutStream) {
-		stringify(3048, action, aOutStream);
+		stringify(PROP_ID_ACTION, action, aOutStream);
 	}
 
 	//isDirty
@@ -206,7 +197,7 @@ public class ImporterMo
 		if (aInIsForced) {
 
 			//Validate value to be set
-			validateProp(3048, aInValue);
+			validateProp(PROP_ID_ACTION, aInValue);
 
 			//Mark Dirty
 			if (!aInDoNotMark)
@@ -223,7 +214,7 @@ public class ImporterMo
 		// parse turns the text into the property's boxed type. The result then goes through the
 		// guarded setter with marking on, so a raw set always records the dirty bit whenever it
 		// writes.
-		Byte lVal = (Byte) parse(3048, aInValue);
+		Byte lVal = (Byte) parse(PROP_ID_ACTION, aInValue);
 		return setAction(lVal, aInIsForced, false);
 	}
 	//getters for the mo
@@ -232,7 +223,7 @@ public class ImporterMo
 	}
 
 	public void getFsmDescr(StringBuffer aOutStream) {
-		stringify(4032, fsmDescr, aOutStream);
+		stringify(PROP_ID_FSM_DESCR, fsmDescr, aOutStream);
 	}
 
 	//isDirty
@@ -255,7 +246,7 @@ public class ImporterMo
 		if (aInIsForced) {
 
 			//Validate value to be set
-			validateProp(4032, aInValue);
+			validateProp(PROP_ID_FSM_DESCR, aInValue);
 
 			//Mark Dirty
 			if (!aInDoNotMark)
@@ -267,7 +258,7 @@ public class ImporterMo
 
 	//Raw setter
 	public boolean setFsmDescr(String aInValue, boolean aInIsForced) {
-		String lVal = (String) parse(4032, aInValue);
+		String lVal = (String) parse(PROP_ID_FSM_DESCR, aInValue);
 		return setFsmDescr(lVal, aInIsForced, false);
 	}
 	//getters for the mo
@@ -276,7 +267,7 @@ public class ImporterMo
 	}
 
 	public void getFsmPrev(StringBuffer aOutStream) {
-		stringify(4034, fsmPrev, aOutStream);
+		stringify(PROP_ID_FSM_PREV, fsmPrev, aOutStream);
 	}
 
 	//isDirty
@@ -299,7 +290,7 @@ public class ImporterMo
 		if (aInIsForced) {
 
 			//Validate value to be set
-			validateProp(4034, aInValue);
+			validateProp(PROP_ID_FSM_PREV, aInValue);
 
 			//Mark Dirty
 			if (!aInDoNotMark)
@@ -311,7 +302,7 @@ public class ImporterMo
 
 	//Raw setter
 	public boolean setFsmPrev(String aInValue, boolean aInIsForced) {
-		Long lVal = (Long) parse(4034, aInValue);
+		Long lVal = (Long) parse(PROP_ID_FSM_PREV, aInValue);
 		return setFsmPrev(lVal, aInIsForced, false);
 	}
 	//getters for the mo
@@ -320,7 +311,7 @@ public class ImporterMo
 	}
 
 	public void getFsmProgr(StringBuffer aOutStream) {
-		stringify(4037, fsmProgr, aOutStream);
+		stringify(PROP_ID_FSM_PROGR, fsmProgr, aOutStream);
 	}
 
 	//isDirty
@@ -343,7 +334,7 @@ public class ImporterMo
 		if (aInIsForced) {
 
 			//Validate value to be set
-			validateProp(4037, aInValue);
+			validateProp(PROP_ID_FSM_PROGR, aInValue);
 
 			//Mark Dirty
 			if (!aInDoNotMark)
@@ -355,7 +346,7 @@ public class ImporterMo
 
 	//Raw setter
 	public boolean setFsmProgr(String aInValue, boolean aInIsForced) {
-		Short lVal = (Short) parse(4037, aInValue);
+		Short lVal = (Short) parse(PROP_ID_FSM_PROGR, aInValue);
 		return setFsmProgr(lVal, aInIsForced, false);
 	}
 	//getters for the mo
@@ -364,7 +355,7 @@ public class ImporterMo
 	}
 
 	public void getFsmRmtInvErrCode(StringBuffer aOutStream) {
-		stringify(3646, fsmRmtInvErrCode, aOutStream);
+		stringify(PROP_ID_FSM_RMT_INV_ERR_CODE, fsmRmtInvErrCode, aOutStream);
 	}
 
 	//isDirty
@@ -387,7 +378,7 @@ public class ImporterMo
 		if (aInIsForced) {
 
 			//Validate value to be set
-			validateProp(3646, aInValue);
+			validateProp(PROP_ID_FSM_RMT_INV_ERR_CODE, aInValue);
 
 			//Mark Dirty
 			if (!aInDoNotMark)
@@ -399,7 +390,7 @@ public class ImporterMo
 
 	//Raw setter
 	public boolean setFsmRmtInvErrCode(String aInValue, boolean aInIsForced) {
-		Long lVal = (Long) parse(3646, aInValue);
+		Long lVal = (Long) parse(PROP_ID_FSM_RMT_INV_ERR_CODE, aInValue);
 		return setFsmRmtInvErrCode(lVal, aInIsForced, false);
 	}
 	//getters for the mo
@@ -408,7 +399,7 @@ public class ImporterMo
 	}
 
 	public void getFsmRmtInvErrDescr(StringBuffer aOutStream) {
-		stringify(3647, fsmRmtInvErrDescr, aOutStream);
+		stringify(PROP_ID_FSM_RMT_INV_ERR_DESCR, fsmRmtInvErrDescr, aOutStream);
 	}
 
 	//isDirty
@@ -431,7 +422,7 @@ public class ImporterMo
 		if (aInIsForced) {
 
 			//Validate value to be set
-			validateProp(3647, aInValue);
+			validateProp(PROP_ID_FSM_RMT_INV_ERR_DESCR, aInValue);
 
 			//Mark Dirty
 			if (!aInDoNotMark)
@@ -443,7 +434,7 @@ public class ImporterMo
 
 	//Raw setter
 	public boolean setFsmRmtInvErrDescr(String aInValue, boolean aInIsForced) {
-		String lVal = (String) parse(3647, aInValue);
+		String lVal = (String) parse(PROP_ID_FSM_RMT_INV_ERR_DESCR, aInValue);
 		return setFsmRmtInvErrDescr(lVal, aInIsForced, false);
 	}
 	//getters for the mo
@@ -452,7 +443,7 @@ public class ImporterMo
 	}
 
 	public void getFsmRmtInvRslt(StringBuffer aOutStream) {
-		stringify(3645, fsmRmtInvRslt, aOutStream);
+		stringify(PROP_ID_FSM_RMT_INV_RSLT, fsmRmtInvRslt, aOutStream);
 	}
 
 	//isDirty
@@ -475,7 +466,7 @@ public class ImporterMo
 		if (aInIsForced) {
 
 			//Validate value to be set
-			validateProp(3645, aInValue);
+			validateProp(PROP_ID_FSM_RMT_INV_RSLT, aInValue);
 
 			//Mark Dirty
 			if (!aInDoNotMark)
@@ -487,7 +478,7 @@ public class ImporterMo
 
 	//Raw setter
 	public boolean setFsmRmtInvRslt(String aInValue, boolean aInIsForced) {
-		Integer lVal = (Integer) parse(3645, aInValue);
+		Integer lVal = (Integer) parse(PROP_ID_FSM_RMT_INV_RSLT, aInValue);
 		return setFsmRmtInvRslt(lVal, aInIsForced, false);
 	}
 	//getters for the mo
@@ -496,7 +487,7 @@ public class ImporterMo
 	}
 
 	public void getFsmStageDescr(StringBuffer aOutStream) {
-		stringify(4033, fsmStageDescr, aOutStream);
+		stringify(PROP_ID_FSM_STAGE_DESCR, fsmStageDescr, aOutStream);
 	}
 
 	//isDirty
@@ -519,7 +510,7 @@ public class ImporterMo
 		if (aInIsForced) {
 
 			//Validate value to be set
-			validateProp(4033, aInValue);
+			validateProp(PROP_ID_FSM_STAGE_DESCR, aInValue);
 
 			//Mark Dirty
 			if (!aInDoNotMark)
@@ -531,7 +522,7 @@ public class ImporterMo
 
 	//Raw setter
 	public boolean setFsmStageDescr(String aInValue, boolean aInIsForced) {
-		String lVal = (String) parse(4033, aInValue);
+		String lVal = (String) parse(PROP_ID_FSM_STAGE_DESCR, aInValue);
 		return setFsmStageDescr(lVal, aInIsForced, false);
 	}
 	//getters for the mo
@@ -540,7 +531,7 @@ public class ImporterMo
 	}
 
 	public void getFsmStamp(StringBuffer aOutStream) {
-		stringify(4035, fsmStamp, aOutStream);
+		stringify(PROP_ID_FSM_STAMP, fsmStamp, aOutStream);
 	}
 
 	//isDirty
@@ -565,7 +556,7 @@ public class ImporterMo
 		if (aInIsForced) {
 
 			//Validate value to be set
-			validateProp(4035, aInValue);
+			validateProp(PROP_ID_FSM_STAMP, aInValue);
 
 			//Mark Dirty
 			if (!aInDoNotMark)
@@ -577,7 +568,7 @@ public class ImporterMo
 
 	//Raw setter
 	public boolean setFsmStamp(String aInValue, boolean aInIsForced) {
-		Long lVal = (Long) parse(4035, aInValue);
+		Long lVal = (Long) parse(PROP_ID_FSM_STAMP, aInValue);
 		return setFsmStamp(lVal, aInIsForced, false);
 	}
 	//getters for the mo
@@ -586,7 +577,7 @@ public class ImporterMo
 	}
 
 	public void getFsmStatus(StringBuffer aOutStream) {
-		stringify(4031, fsmStatus, aOutStream);
+		stringify(PROP_ID_FSM_STATUS, fsmStatus, aOutStream);
 	}
 
 	//isDirty
@@ -611,7 +602,7 @@ public class ImporterMo
 		if (aInIsForced) {
 
 			//Validate value to be set
-			validateProp(4031, aInValue);
+			validateProp(PROP_ID_FSM_STATUS, aInValue);
 
 			//Mark Dirty
 			if (!aInDoNotMark)
@@ -623,7 +614,7 @@ public class ImporterMo
 
 	//Raw setter
 	public boolean setFsmStatus(String aInValue, boolean aInIsForced) {
-		Long lVal = (Long) parse(4031, aInValue);
+		Long lVal = (Long) parse(PROP_ID_FSM_STATUS, aInValue);
 		return setFsmStatus(lVal, aInIsForced, false);
 	}
 	//getters for the mo
@@ -632,7 +623,7 @@ public class ImporterMo
 	}
 
 	public void getFsmTry(StringBuffer aOutStream) {
-		stringify(4036, fsmTry, aOutStream);
+		stringify(PROP_ID_FSM_TRY, fsmTry, aOutStream);
 	}
 
 	//isDirty
@@ -655,7 +646,7 @@ public class ImporterMo
 		if (aInIsForced) {
 
 			//Validate value to be set
-			validateProp(4036, aInValue);
+			validateProp(PROP_ID_FSM_TRY, aInValue);
 
 			//Mark Dirty
 			if (!aInDoNotMark)
@@ -667,7 +658,7 @@ public class ImporterMo
 
 	//Raw setter
 	public boolean setFsmTry(String aInValue, boolean aInIsForced) {
-		Short lVal = (Short) parse(4036, aInValue);
+		Short lVal = (Short) parse(PROP_ID_FSM_TRY, aInValue);
 		return setFsmTry(lVal, aInIsForced, false);
 	}
 	//getters for the mo
@@ -676,7 +667,7 @@ public class ImporterMo
 	}
 
 	public void getPwd(StringBuffer aOutStream) {
-		stringify(3046, pwd, aOutStream);
+		stringify(PROP_ID_PWD, pwd, aOutStream);
 	}
 
 	//isDirty
@@ -700,7 +691,7 @@ public class ImporterMo
 		if (aInIsForced) {
 
 			//Validate value to be set
-			validateProp(3046, aInValue);
+			validateProp(PROP_ID_PWD, aInValue);
 
 			//Mark Dirty
 			if (!aInDoNotMark)
@@ -712,7 +703,7 @@ public class ImporterMo
 
 	//Raw setter
 	public boolean setPwd(String aInValue, boolean aInIsForced) {
-		String lVal = (String) parse(3046, aInValue);
+		String lVal = (String) parse(PROP_ID_PWD, aInValue);
 		return setPwd(lVal, aInIsForced, false);
 	}
 	//getters for the mo
@@ -721,7 +712,7 @@ public class ImporterMo
 	}
 
 	public void getRemoteFile(StringBuffer aOutStream) {
-		stringify(3047, remoteFile, aOutStream);
+		stringify(PROP_ID_REMOTE_FILE, remoteFile, aOutStream);
 	}
 
 	//isDirty
@@ -744,7 +735,7 @@ public class ImporterMo
 		if (aInIsForced) {
 
 			//Validate value to be set
-			validateProp(3047, aInValue);
+			validateProp(PROP_ID_REMOTE_FILE, aInValue);
 
 			//Mark Dirty
 			if (!aInDoNotMark)
@@ -756,7 +747,7 @@ public class ImporterMo
 
 	//Raw setter
 	public boolean setRemoteFile(String aInValue, boolean aInIsForced) {
-		String lVal = (String) parse(3047, aInValue);
+		String lVal = (String) parse(PROP_ID_REMOTE_FILE, aInValue);
 		return setRemoteFile(lVal, aInIsForced, false);
 	}
 	//getters for the mo
@@ -765,7 +756,7 @@ public class ImporterMo
 	}
 
 	public void getUser(StringBuffer aOutStream) {
-		stringify(3045, user, aOutStream);
+		stringify(PROP_ID_USER, user, aOutStream);
 	}
 
 	//isDirty
@@ -788,7 +779,7 @@ public class ImporterMo
 		if (aInIsForced) {
 
 			//Validate value to be set
-			validateProp(3045, aInValue);
+			validateProp(PROP_ID_USER, aInValue);
 
 			//Mark Dirty
 			if (!aInDoNotMark)
@@ -800,7 +791,7 @@ public class ImporterMo
 
 	//Raw setter
 	public boolean setUser(String aInValue, boolean aInIsForced) {
-		String lVal = (String) parse(3045, aInValue);
+		String lVal = (String) parse(PROP_ID_USER, aInValue);
 		return setUser(lVal, aInIsForced, false);
 	}
 
@@ -811,8 +802,7 @@ public class ImporterMo
 
 	@Override
 	public int getClassId() {
-		// Must equal ID (556), the class id that makeRn also looks up.
-		return 556;
+		return ID;
 	}
 
 	public static String makeRn(String aOut, String aInHostname	)
@@ -831,11 +821,11 @@ public class ImporterMo
 
 		// Class 556's meta supplies property 4330 (PROP_ID_HOSTNAME), which formats the hostname.
 		// This class keeps no hostname field; the value appears only in the rn.
-		MetaClass lClassMeta = MetaClass.lookup(556);
+		MetaClass lClassMeta = MetaClass.lookup(ID);
 
 		// The rn is this fixed prefix followed by the hostname as property 4330 formats it.
 		aOut.append("import-config-");
-		lClassMeta.lookupProp(4330).stringify(aInHostname, aOut);
+		lClassMeta.lookupProp(PROP_ID_HOSTNAME).stringify(aInHostname, aOut);
 	}
 
 	public static void makeDn(StringBuffer aOut, String aInMgmtImporterHostname	)

@@ -18,14 +18,10 @@ import java.util.Map;
 public class ElementMo extends Mo
     implements InfoMi
 {
-    /**
-     * Must equal the value returned by getClassId and the id passed to MetaClass.lookup in makeRn.
-     */
     public static final int ID = 544;
     /**
      * Property ids are the keys of the constructor's initial-value map and the ids passed to
-     * stringify, validateProp and parse. The methods repeat them as literals, so a change here
-     * must also be made in the matching method.
+     * stringify, validateProp and parse.
      */
     public static final int PROP_ID_ADMIN_INBAND_IF_STATE = 3017;
     public static final int PROP_ID_FLT_AGGR = 4172;
@@ -98,70 +94,70 @@ public class ElementMo extends Mo
         super(aInMit, aInClassId, aInIsConfig, aInRn, aInParentDn, aInAttach, aInInitialValues);
         // The superclass gets the same map first. This block only copies the values this class
         // holds into typed fields.
-        if((aInInitialValues != null) && (aInInitialValues.get(new Integer(3017)) != null))
-            adminInbandIfState = (Byte)aInInitialValues.get(new Integer(3017));
+        if((aInInitialValues != null) && (aInInitialValues.get(new Integer(PROP_ID_ADMIN_INBAND_IF_STATE)) != null))
+            adminInbandIfState = (Byte)aInInitialValues.get(new Integer(PROP_ID_ADMIN_INBAND_IF_STATE));
         else
             adminInbandIfState = Byte.valueOf((byte)0);
-        if((aInInitialValues != null) && (aInInitialValues.get(new Integer(4172)) != null))
-            fltAggr = (BigInteger)aInInitialValues.get(new Integer(4172));
+        if((aInInitialValues != null) && (aInInitialValues.get(new Integer(PROP_ID_FLT_AGGR)) != null))
+            fltAggr = (BigInteger)aInInitialValues.get(new Integer(PROP_ID_FLT_AGGR));
         else
             fltAggr = new BigInteger("0");
-        if((aInInitialValues != null) && (aInInitialValues.get(new Integer(3009)) != null))
-            id = (Byte)aInInitialValues.get(new Integer(3009));
+        if((aInInitialValues != null) && (aInInitialValues.get(new Integer(PROP_ID_ID)) != null))
+            id = (Byte)aInInitialValues.get(new Integer(PROP_ID_ID));
         else
             id = Byte.valueOf((byte)0);
-        if((aInInitialValues != null) && (aInInitialValues.get(new Integer(3015)) != null))
-            inbandIfGw = (Long)aInInitialValues.get(new Integer(3015));
+        if((aInInitialValues != null) && (aInInitialValues.get(new Integer(PROP_ID_INBAND_IF_GW)) != null))
+            inbandIfGw = (Long)aInInitialValues.get(new Integer(PROP_ID_INBAND_IF_GW));
         else
             inbandIfGw = Long.valueOf(0L);
-        if((aInInitialValues != null) && (aInInitialValues.get(new Integer(3013)) != null))
-            inbandIfIp = (Long)aInInitialValues.get(new Integer(3013));
+        if((aInInitialValues != null) && (aInInitialValues.get(new Integer(PROP_ID_INBAND_IF_IP)) != null))
+            inbandIfIp = (Long)aInInitialValues.get(new Integer(PROP_ID_INBAND_IF_IP));
         else
             inbandIfIp = Long.valueOf(0L);
-        if((aInInitialValues != null) && (aInInitialValues.get(new Integer(3014)) != null))
-            inbandIfMask = (Long)aInInitialValues.get(new Integer(3014));
+        if((aInInitialValues != null) && (aInInitialValues.get(new Integer(PROP_ID_INBAND_IF_MASK)) != null))
+            inbandIfMask = (Long)aInInitialValues.get(new Integer(PROP_ID_INBAND_IF_MASK));
         else
             inbandIfMask = Long.valueOf(0L);
-        if((aInInitialValues != null) && (aInInitialValues.get(new Integer(3016)) != null))
-            inbandIfVnet = (Long)aInInitialValues.get(new Integer(3016));
+        if((aInInitialValues != null) && (aInInitialValues.get(new Integer(PROP_ID_INBAND_IF_VNET)) != null))
+            inbandIfVnet = (Long)aInInitialValues.get(new Integer(PROP_ID_INBAND_IF_VNET));
         else
             inbandIfVnet = Long.valueOf(0L);
         // String properties default to "" rather than null, so getModel, getRevision, getSerial
         // and getVendor return non-null until a setter stores null.
-        if((aInInitialValues != null) && (aInInitialValues.get(new Integer(3801)) != null))
-            model = (String)aInInitialValues.get(new Integer(3801));
+        if((aInInitialValues != null) && (aInInitialValues.get(new Integer(PROP_ID_MODEL)) != null))
+            model = (String)aInInitialValues.get(new Integer(PROP_ID_MODEL));
         else
             model = "";
-        if((aInInitialValues != null) && (aInInitialValues.get(new Integer(3012)) != null))
-            oobIfGw = (Long)aInInitialValues.get(new Integer(3012));
+        if((aInInitialValues != null) && (aInInitialValues.get(new Integer(PROP_ID_OOB_IF_GW)) != null))
+            oobIfGw = (Long)aInInitialValues.get(new Integer(PROP_ID_OOB_IF_GW));
         else
             oobIfGw = Long.valueOf(0L);
-        if((aInInitialValues != null) && (aInInitialValues.get(new Integer(3010)) != null))
-            oobIfIp = (Long)aInInitialValues.get(new Integer(3010));
+        if((aInInitialValues != null) && (aInInitialValues.get(new Integer(PROP_ID_OOB_IF_IP)) != null))
+            oobIfIp = (Long)aInInitialValues.get(new Integer(PROP_ID_OOB_IF_IP));
         else
             oobIfIp = Long.valueOf(0L);
-        if((aInInitialValues != null) && (aInInitialValues.get(new Integer(3011)) != null))
-            oobIfMask = (Long)aInInitialValues.get(new Integer(3011));
+        if((aInInitialValues != null) && (aInInitialValues.get(new Integer(PROP_ID_OOB_IF_MASK)) != null))
+            oobIfMask = (Long)aInInitialValues.get(new Integer(PROP_ID_OOB_IF_MASK));
         else
             oobIfMask = Long.valueOf(0L);
-        if((aInInitialValues != null) && (aInInitialValues.get(new Integer(3019)) != null))
-            operability = (Byte)aInInitialValues.get(new Integer(3019));
+        if((aInInitialValues != null) && (aInInitialValues.get(new Integer(PROP_ID_OPERABILITY)) != null))
+            operability = (Byte)aInInitialValues.get(new Integer(PROP_ID_OPERABILITY));
         else
             operability = Byte.valueOf((byte)0);
-        if((aInInitialValues != null) && (aInInitialValues.get(new Integer(3802)) != null))
-            revision = (String)aInInitialValues.get(new Integer(3802));
+        if((aInInitialValues != null) && (aInInitialValues.get(new Integer(PROP_ID_REVISION)) != null))
+            revision = (String)aInInitialValues.get(new Integer(PROP_ID_REVISION));
         else
             revision = "";
-        if((aInInitialValues != null) && (aInInitialValues.get(new Integer(3803)) != null))
-            serial = (String)aInInitialValues.get(new Integer(3803));
+        if((aInInitialValues != null) && (aInInitialValues.get(new Integer(PROP_ID_SERIAL)) != null))
+            serial = (String)aInInitialValues.get(new Integer(PROP_ID_SERIAL));
         else
             serial = "";
-        if((aInInitialValues != null) && (aInInitialValues.get(new Integer(3018)) != null))
-            totalMemory = (Long)aInInitialValues.get(new Integer(3018));
+        if((aInInitialValues != null) && (aInInitialValues.get(new Integer(PROP_ID_TOTAL_MEMORY)) != null))
+            totalMemory = (Long)aInInitialValues.get(new Integer(PROP_ID_TOTAL_MEMORY));
         else
             totalMemory = Long.valueOf(0L);
-        if((aInInitialValues != null) && (aInInitialValues.get(new Integer(3804)) != null))
-            vendor = (String)aInInitialValues.get(new Integer(3804));
+        if((aInInitialValues != null) && (aInInitialValues.get(new Integer(PROP_ID_VENDOR)) != null))
+            vendor = (String)aInInitialValues.get(new Integer(PROP_ID_VENDOR));
         else
             vendor = "";
     }
@@ -177,7 +173,7 @@ public class ElementMo extends Mo
      */
     public void getAdminInbandIfState(StringBuffer aOutStream)
     {
-        stringify(3017, adminInbandIfState, aOutStream);
+        stringify(PROP_ID_ADMIN_INBAND_IF_STATE, adminInbandIfState, aOutStream);
     }
 
     /**
@@ -207,7 +203,7 @@ public class ElementMo extends Mo
         {
             // Validation runs before the dirty mark and the assignment. Keep that order so the
             // mark and the new value follow the check.
-            validateProp(3017, aInValue);
+            validateProp(PROP_ID_ADMIN_INBAND_IF_STATE, aInValue);
             // aInDoNotMark true stores the value without setting the admin bit, so
             // isDirtyAdminInbandIfState is not made true by this call.
             if(!aInDoNotMark)
@@ -227,7 +223,7 @@ public class ElementMo extends Mo
      */
     public boolean setAdminInbandIfState(String aInValue, boolean aInIsForced)
     {
-        Byte lVal = (Byte)parse(3017, aInValue);
+        Byte lVal = (Byte)parse(PROP_ID_ADMIN_INBAND_IF_STATE, aInValue);
         return setAdminInbandIfState(lVal, aInIsForced, false);
     }
 
@@ -238,7 +234,7 @@ public class ElementMo extends Mo
 
     public void getFltAggr(StringBuffer aOutStream)
     {
-        stringify(4172, fltAggr, aOutStream);
+        stringify(PROP_ID_FLT_AGGR, fltAggr, aOutStream);
     }
 
     public boolean isDirtyFltAggr()
@@ -258,7 +254,7 @@ public class ElementMo extends Mo
         aInIsForced = aInIsForced || lIsConfig || lIsNew || (aInValue != null && fltAggr == null) || (aInValue != null && fltAggr != null && !fltAggr.equals(aInValue));
         if(aInIsForced)
         {
-            validateProp(4172, aInValue);
+            validateProp(PROP_ID_FLT_AGGR, aInValue);
             // Marks oper bit 1, matching isDirtyFltAggr.
             if(!aInDoNotMark)
                 lStatus.markDirtyOperProp(this, 1L);
@@ -270,7 +266,7 @@ public class ElementMo extends Mo
 
     public boolean setFltAggr(String aInValue, boolean aInIsForced)
     {
-        BigInteger lVal = (BigInteger)parse(4172, aInValue);
+        BigInteger lVal = (BigInteger)parse(PROP_ID_FLT_AGGR, aInValue);
         return setFltAggr(lVal, aInIsForced, false);
     }
 
@@ -281,7 +277,7 @@ public class ElementMo extends Mo
 
     public void getId(StringBuffer aOutStream)
     {
-        stringify(3009, id, aOutStream);
+        stringify(PROP_ID_ID, id, aOutStream);
     }
 
     public boolean isDirtyId()
@@ -298,7 +294,7 @@ public class ElementMo extends Mo
         aInIsForced = aInIsForced || lIsConfig || lIsNew || (aInValue != null && id == null) || (aInValue != null && id != null && !id.equals(aInValue));
         if(aInIsForced)
         {
-            validateProp(3009, aInValue);
+            validateProp(PROP_ID_ID, aInValue);
             // Changing id changes the value makeRn renders, yet the object's own rn is not rebuilt
             // here.
             if(!aInDoNotMark)
@@ -311,7 +307,7 @@ public class ElementMo extends Mo
 
     public boolean setId(String aInValue, boolean aInIsForced)
     {
-        Byte lVal = (Byte)parse(3009, aInValue);
+        Byte lVal = (Byte)parse(PROP_ID_ID, aInValue);
         return setId(lVal, aInIsForced, false);
     }
 
@@ -322,7 +318,7 @@ public class ElementMo extends Mo
 
     public void getInbandIfGw(StringBuffer aOutStream)
     {
-        stringify(3015, inbandIfGw, aOutStream);
+        stringify(PROP_ID_INBAND_IF_GW, inbandIfGw, aOutStream);
     }
 
     public boolean isDirtyInbandIfGw()
@@ -340,7 +336,7 @@ public class ElementMo extends Mo
         aInIsForced = aInIsForced || lIsConfig || lIsNew || (aInValue != null && inbandIfGw == null) || (aInValue != null && inbandIfGw != null && !inbandIfGw.equals(aInValue));
         if(aInIsForced)
         {
-            validateProp(3015, aInValue);
+            validateProp(PROP_ID_INBAND_IF_GW, aInValue);
             if(!aInDoNotMark)
                 lStatus.markDirtyAdminProp(this, 4L);
             inbandIfGw = aInValue;
@@ -351,7 +347,7 @@ public class ElementMo extends Mo
 
     public boolean setInbandIfGw(String aInValue, boolean aInIsForced)
     {
-        Long lVal = (Long)parse(3015, aInValue);
+        Long lVal = (Long)parse(PROP_ID_INBAND_IF_GW, aInValue);
         return setInbandIfGw(lVal, aInIsForced, false);
     }
 
@@ -362,7 +358,7 @@ public class ElementMo extends Mo
 
     public void getInbandIfIp(StringBuffer aOutStream)
     {
-        stringify(3013, inbandIfIp, aOutStream);
+        stringify(PROP_ID_INBAND_IF_IP, inbandIfIp, aOutStream);
     }
 
     public boolean isDirtyInbandIfIp()
@@ -378,7 +374,7 @@ public class ElementMo extends Mo
         aInIsForced = aInIsForced || lIsConfig || lIsNew || (aInValue != null && inbandIfIp == null) || (aInValue != null && inbandIfIp != null && !inbandIfIp.equals(aInValue));
         if(aInIsForced)
         {
-            validateProp(3013, aInValue);
+            validateProp(PROP_ID_INBAND_IF_IP, aInValue);
             if(!aInDoNotMark)
                 lStatus.markDirtyAdminProp(this, 8L);
             inbandIfIp = aInValue;
@@ -389,7 +385,7 @@ public class ElementMo extends Mo
 
     public boolean setInbandIfIp(String aInValue, boolean aInIsForced)
     {
-        Long lVal = (Long)parse(3013, aInValue);
+        Long lVal = (Long)parse(PROP_ID_INBAND_IF_IP, aInValue);
         return setInbandIfIp(lVal, aInIsForced, false);
     }
 
@@ -400,7 +396,7 @@ public class ElementMo extends Mo
 
     public void getInbandIfMask(StringBuffer aOutStream)
     {
-        stringify(3014, inbandIfMask, aOutStream);
+        stringify(PROP_ID_INBAND_IF_MASK, inbandIfMask, aOutStream);
     }
 
     public boolean isDirtyInbandIfMask()
@@ -416,7 +412,7 @@ public class ElementMo extends Mo
         aInIsForced = aInIsForced || lIsConfig || lIsNew || (aInValue != null && inbandIfMask == null) || (aInValue != null && inbandIfMask != null && !inbandIfMask.equals(aInValue));
         if(aInIsForced)
         {
-            validateProp(3014, aInValue);
+            validateProp(PROP_ID_INBAND_IF_MASK, aInValue);
             if(!aInDoNotMark)
                 lStatus.markDirtyAdminProp(this, 16L);
             inbandIfMask = aInValue;
@@ -427,7 +423,7 @@ public class ElementMo extends Mo
 
     public boolean setInbandIfMask(String aInValue, boolean aInIsForced)
     {
-        Long lVal = (Long)parse(3014, aInValue);
+        Long lVal = (Long)parse(PROP_ID_INBAND_IF_MASK, aInValue);
         return setInbandIfMask(lVal, aInIsForced, false);
     }
 
@@ -438,7 +434,7 @@ public class ElementMo extends Mo
 
     public void getInbandIfVnet(StringBuffer aOutStream)
     {
-        stringify(3016, inbandIfVnet, aOutStream);
+        stringify(PROP_ID_INBAND_IF_VNET, inbandIfVnet, aOutStream);
     }
 
     public boolean isDirtyInbandIfVnet()
@@ -454,7 +450,7 @@ public class ElementMo extends Mo
         aInIsForced = aInIsForced || lIsConfig || lIsNew || (aInValue != null && inbandIfVnet == null) || (aInValue != null && inbandIfVnet != null && !inbandIfVnet.equals(aInValue));
         if(aInIsForced)
         {
-            validateProp(3016, aInValue);
+            validateProp(PROP_ID_INBAND_IF_VNET, aInValue);
             if(!aInDoNotMark)
                 lStatus.markDirtyAdminProp(this, 32L);
             inbandIfVnet = aInValue;
@@ -465,7 +461,7 @@ public class ElementMo extends Mo
 
     public boolean setInbandIfVnet(String aInValue, boolean aInIsForced)
     {
-        Long lVal = (Long)parse(3016, aInValue);
+        Long lVal = (Long)parse(PROP_ID_INBAND_IF_VNET, aInValue);
         return setInbandIfVnet(lVal, aInIsForced, false);
     }
 
@@ -476,7 +472,7 @@ public class ElementMo extends Mo
 
     public void getModel(StringBuffer aOutStream)
     {
-        stringify(3801, model, aOutStream);
+        stringify(PROP_ID_MODEL, model, aOutStream);
     }
 
     public boolean isDirtyModel()
@@ -494,7 +490,7 @@ public class ElementMo extends Mo
         aInIsForced = aInIsForced || lIsConfig || lIsNew || (aInValue != null && model == null) || (aInValue != null && model != null && !model.equals(aInValue));
         if(aInIsForced)
         {
-            validateProp(3801, aInValue);
+            validateProp(PROP_ID_MODEL, aInValue);
             if(!aInDoNotMark)
                 lStatus.markDirtyAdminProp(this, 64L);
             model = aInValue;
@@ -505,7 +501,7 @@ public class ElementMo extends Mo
 
     public boolean setModel(String aInValue, boolean aInIsForced)
     {
-        String lVal = (String)parse(3801, aInValue);
+        String lVal = (String)parse(PROP_ID_MODEL, aInValue);
         return setModel(lVal, aInIsForced, false);
     }
 
@@ -516,7 +512,7 @@ public class ElementMo extends Mo
 
     public void getOobIfGw(StringBuffer aOutStream)
     {
-        stringify(3012, oobIfGw, aOutStream);
+        stringify(PROP_ID_OOB_IF_GW, oobIfGw, aOutStream);
     }
 
     public boolean isDirtyOobIfGw()
@@ -532,7 +528,7 @@ public class ElementMo extends Mo
         aInIsForced = aInIsForced || lIsConfig || lIsNew || (aInValue != null && oobIfGw == null) || (aInValue != null && oobIfGw != null && !oobIfGw.equals(aInValue));
         if(aInIsForced)
         {
-            validateProp(3012, aInValue);
+            validateProp(PROP_ID_OOB_IF_GW, aInValue);
             if(!aInDoNotMark)
                 lStatus.markDirtyAdminProp(this, 128L);
             oobIfGw = aInValue;
@@ -543,7 +539,7 @@ public class ElementMo extends Mo
 
     public boolean setOobIfGw(String aInValue, boolean aInIsForced)
     {
-        Long lVal = (Long)parse(3012, aInValue);
+        Long lVal = (Long)parse(PROP_ID_OOB_IF_GW, aInValue);
         return setOobIfGw(lVal, aInIsForced, false);
     }
 
@@ -554,7 +550,7 @@ public class ElementMo extends Mo
 
     public void getOobIfIp(StringBuffer aOutStream)
     {
-        stringify(3010, oobIfIp, aOutStream);
+        stringify(PROP_ID_OOB_IF_IP, oobIfIp, aOutStream);
     }
 
     public boolean isDirtyOobIfIp()
@@ -570,7 +566,7 @@ public class ElementMo extends Mo
         aInIsForced = aInIsForced || lIsConfig || lIsNew || (aInValue != null && oobIfIp == null) || (aInValue != null && oobIfIp != null && !oobIfIp.equals(aInValue));
         if(aInIsForced)
         {
-            validateProp(3010, aInValue);
+            validateProp(PROP_ID_OOB_IF_IP, aInValue);
             if(!aInDoNotMark)
                 lStatus.markDirtyAdminProp(this, 256L);
             oobIfIp = aInValue;
@@ -581,7 +577,7 @@ public class ElementMo extends Mo
 
     public boolean setOobIfIp(String aInValue, boolean aInIsForced)
     {
-        Long lVal = (Long)parse(3010, aInValue);
+        Long lVal = (Long)parse(PROP_ID_OOB_IF_IP, aInValue);
         return setOobIfIp(lVal, aInIsForced, false);
     }
 
@@ -592,7 +588,7 @@ public class ElementMo extends Mo
 
     public void getOobIfMask(StringBuffer aOutStream)
     {
-        stringify(3011, oobIfMask, aOutStream);
+        stringify(PROP_ID_OOB_IF_MASK, oobIfMask, aOutStream);
     }
 
     public boolean isDirtyOobIfMask()
@@ -608,7 +604,7 @@ public class ElementMo extends Mo
         aInIsForced = aInIsForced || lIsConfig || lIsNew || (aInValue != null && oobIfMask == null) || (aInValue != null && oobIfMask != null && !oobIfMask.equals(aInValue));
         if(aInIsForced)
         {
-            validateProp(3011, aInValue);
+            validateProp(PROP_ID_OOB_IF_MASK, aInValue);
             if(!aInDoNotMark)
                 lStatus.markDirtyAdminProp(this, 512L);
             oobIfMask = aInValue;
@@ -619,7 +615,7 @@ public class ElementMo extends Mo
 
     public boolean setOobIfMask(String aInValue, boolean aInIsForced)
     {
-        Long lVal = (Long)parse(3011, aInValue);
+        Long lVal = (Long)parse(PROP_ID_OOB_IF_MASK, aInValue);
         return setOobIfMask(lVal, aInIsForced, false);
     }
 
@@ -630,7 +626,7 @@ public class ElementMo extends Mo
 
     public void getOperability(StringBuffer aOutStream)
     {
-        stringify(3019, operability, aOutStream);
+        stringify(PROP_ID_OPERABILITY, operability, aOutStream);
     }
 
     public boolean isDirtyOperability()
@@ -648,7 +644,7 @@ public class ElementMo extends Mo
         aInIsForced = aInIsForced || lIsConfig || lIsNew || (aInValue != null && operability == null) || (aInValue != null && operability != null && !operability.equals(aInValue));
         if(aInIsForced)
         {
-            validateProp(3019, aInValue);
+            validateProp(PROP_ID_OPERABILITY, aInValue);
             if(!aInDoNotMark)
                 lStatus.markDirtyOperProp(this, 2L);
             operability = aInValue;
@@ -659,7 +655,7 @@ public class ElementMo extends Mo
 
     public boolean setOperability(String aInValue, boolean aInIsForced)
     {
-        Byte lVal = (Byte)parse(3019, aInValue);
+        Byte lVal = (Byte)parse(PROP_ID_OPERABILITY, aInValue);
         return setOperability(lVal, aInIsForced, false);
     }
 
@@ -670,7 +666,7 @@ public class ElementMo extends Mo
 
     public void getRevision(StringBuffer aOutStream)
     {
-        stringify(3802, revision, aOutStream);
+        stringify(PROP_ID_REVISION, revision, aOutStream);
     }
 
     public boolean isDirtyRevision()
@@ -686,7 +682,7 @@ public class ElementMo extends Mo
         aInIsForced = aInIsForced || lIsConfig || lIsNew || (aInValue != null && revision == null) || (aInValue != null && revision != null && !revision.equals(aInValue));
         if(aInIsForced)
         {
-            validateProp(3802, aInValue);
+            validateProp(PROP_ID_REVISION, aInValue);
             if(!aInDoNotMark)
                 lStatus.markDirtyAdminProp(this, 1024L);
             revision = aInValue;
@@ -697,7 +693,7 @@ public class ElementMo extends Mo
 
     public boolean setRevision(String aInValue, boolean aInIsForced)
     {
-        String lVal = (String)parse(3802, aInValue);
+        String lVal = (String)parse(PROP_ID_REVISION, aInValue);
         return setRevision(lVal, aInIsForced, false);
     }
 
@@ -708,7 +704,7 @@ public class ElementMo extends Mo
 
     public void getSerial(StringBuffer aOutStream)
     {
-        stringify(3803, serial, aOutStream);
+        stringify(PROP_ID_SERIAL, serial, aOutStream);
     }
 
     public boolean isDirtySerial()
@@ -724,7 +720,7 @@ public class ElementMo extends Mo
         aInIsForced = aInIsForced || lIsConfig || lIsNew || (aInValue != null && serial == null) || (aInValue != null && serial != null && !serial.equals(aInValue));
         if(aInIsForced)
         {
-            validateProp(3803, aInValue);
+            validateProp(PROP_ID_SERIAL, aInValue);
             if(!aInDoNotMark)
                 lStatus.markDirtyAdminProp(this, 2048L);
             serial = aInValue;
@@ -735,7 +731,7 @@ public class ElementMo extends Mo
 
     public boolean setSerial(String aInValue, boolean aInIsForced)
     {
-        String lVal = (String)parse(3803, aInValue);
+        String lVal = (String)parse(PROP_ID_SERIAL, aInValue);
         return setSerial(lVal, aInIsForced, false);
     }
 
@@ -746,7 +742,7 @@ public class ElementMo extends Mo
 
     public void getTotalMemory(StringBuffer aOutStream)
     {
-        stringify(3018, totalMemory, aOutStream);
+        stringify(PROP_ID_TOTAL_MEMORY, totalMemory, aOutStream);
     }
 
     public boolean isDirtyTotalMemory()
@@ -762,7 +758,7 @@ public class ElementMo extends Mo
         aInIsForced = aInIsForced || lIsConfig || lIsNew || (aInValue != null && totalMemory == null) || (aInValue != null && totalMemory != null && !totalMemory.equals(aInValue));
         if(aInIsForced)
         {
-            validateProp(3018, aInValue);
+            validateProp(PROP_ID_TOTAL_MEMORY, aInValue);
             // Marks oper bit 4. Using markDirtyAdminProp here would flip inbandIfGw's admin bit
             // instead.
             if(!aInDoNotMark)
@@ -775,7 +771,7 @@ public class ElementMo extends Mo
 
     public boolean setTotalMemory(String aInValue, boolean aInIsForced)
     {
-        Long lVal = (Long)parse(3018, aInValue);
+        Long lVal = (Long)parse(PROP_ID_TOTAL_MEMORY, aInValue);
         return setTotalMemory(lVal, aInIsForced, false);
     }
 
@@ -786,7 +782,7 @@ public class ElementMo extends Mo
 
     public void getVendor(StringBuffer aOutStream)
     {
-        stringify(3804, vendor, aOutStream);
+        stringify(PROP_ID_VENDOR, vendor, aOutStream);
     }
 
     public boolean isDirtyVendor()
@@ -802,7 +798,7 @@ public class ElementMo extends Mo
         aInIsForced = aInIsForced || lIsConfig || lIsNew || (aInValue != null && vendor == null) || (aInValue != null && vendor != null && !vendor.equals(aInValue));
         if(aInIsForced)
         {
-            validateProp(3804, aInValue);
+            validateProp(PROP_ID_VENDOR, aInValue);
             if(!aInDoNotMark)
                 lStatus.markDirtyAdminProp(this, 4096L);
             vendor = aInValue;
@@ -813,18 +809,14 @@ public class ElementMo extends Mo
 
     public boolean setVendor(String aInValue, boolean aInIsForced)
     {
-        String lVal = (String)parse(3804, aInValue);
+        String lVal = (String)parse(PROP_ID_VENDOR, aInValue);
         return setVendor(lVal, aInIsForced, false);
     }
 
-    /**
-     * Returns the literal 544, kept equal to ID so callers get the same class id from the instance
-     * and the constant.
-     */
     @Override
     public int getClassId()
     {
-        return 544;
+        return ID;
     }
 
     /**
@@ -841,14 +833,14 @@ public class ElementMo extends Mo
     /**
      * Appends "switch-" and then the id rendered by the metadata of property 3009. The id is
      * formatted exactly as the id property stringifies, not by Byte.toString. This depends on
-     * MetaClass.lookup(544) returning metadata that holds property 3009.
+     * MetaClass.lookup(ID) returning metadata that holds property 3009.
      */
     public static void makeRn(StringBuffer aOut, Byte aInId)
     {
-        MetaClass lClassMeta = MetaClass.lookup(544);
+        MetaClass lClassMeta = MetaClass.lookup(ID);
         aOut.append("switch-");
         // The prefix goes first so the rn starts with "switch-" followed by the rendered id.
-        lClassMeta.lookupProp(3009).stringify(aInId, aOut);
+        lClassMeta.lookupProp(PROP_ID_ID).stringify(aInId, aOut);
     }
 
     /**

@@ -16,9 +16,7 @@ public class ErrorStatsMo extends CurrMo {
      * Property ids come in families of nine. Within a family, offset 0 is the plain counter,
      * followed by 15Min, 15MinH, 1Hour, 1HourH, 1Day, 1DayH, 1Week and 1WeekH. Intra-socket starts
      * at 6011, inter-socket at 6020, sparing at 6029, corrected SMI link at 6038 and uncorrected
-     * SMI link at 6047. For example, sparing 1Day is 6029 + 5 = 6034. The constructor, stringify,
-     * parse and validateProp calls repeat these numbers as literals, so renumbering means touching
-     * every one of them.
+     * SMI link at 6047. For example, sparing 1Day is 6029 + 5 = 6034.
      */
     public static final int PROP_ID_THRESHOLDED = 6010;
     public static final int PROP_ID_MIRRORING_INTRA_SOCK_ERRORS = 6011;
@@ -67,7 +65,7 @@ public class ErrorStatsMo extends CurrMo {
     public static final int PROP_ID_SMI_LINK_UNCORR_ERRORS1_WEEK = 6054;
     public static final int PROP_ID_SMI_LINK_UNCORR_ERRORS1_WEEKH = 6055;
     /**
-     * Class id. getClassId returns the same 935 as a literal, so the two must change together.
+     * Class id.
      */
     public static final int ID = 935;
     /**
@@ -182,233 +180,233 @@ public class ErrorStatsMo extends CurrMo {
      */
     public ErrorStatsMo(Mit aInMit, int aInClassId, boolean aInIsConfig, String aInRn, String aInParentDn, boolean aInAttach, Map<Integer, Object> aInInitialValues) {
         super(aInMit, aInClassId, aInIsConfig, aInRn, aInParentDn, aInAttach, aInInitialValues);
-        // Keys are the PROP_ID numbers written as literals. The blocks run inter-socket first, and
-        // day before hour within each family. Every field is read on its own, so this order
-        // carries no meaning and blocks can be moved freely.
-        if (aInInitialValues == null || aInInitialValues.get(6020) == null) {
+        // Keys are the PROP_ID numbers. The blocks run inter-socket first, and day before hour
+        // within each family. Every field is read on its own, so this order carries no meaning and
+        // blocks can be moved freely.
+        if (aInInitialValues == null || aInInitialValues.get(PROP_ID_MIRRORING_INTER_SOCK_ERRORS) == null) {
             this.mirroringInterSockErrors = 0L;
         } else {
-            this.mirroringInterSockErrors = (Long)aInInitialValues.get(6020);
+            this.mirroringInterSockErrors = (Long)aInInitialValues.get(PROP_ID_MIRRORING_INTER_SOCK_ERRORS);
         }
-        if (aInInitialValues == null || aInInitialValues.get(6021) == null) {
+        if (aInInitialValues == null || aInInitialValues.get(PROP_ID_MIRRORING_INTER_SOCK_ERRORS15_MIN) == null) {
             this.mirroringInterSockErrors15Min = 0L;
         } else {
-            this.mirroringInterSockErrors15Min = (Long)aInInitialValues.get(6021);
+            this.mirroringInterSockErrors15Min = (Long)aInInitialValues.get(PROP_ID_MIRRORING_INTER_SOCK_ERRORS15_MIN);
         }
-        if (aInInitialValues == null || aInInitialValues.get(6022) == null) {
+        if (aInInitialValues == null || aInInitialValues.get(PROP_ID_MIRRORING_INTER_SOCK_ERRORS15_MINH) == null) {
             this.mirroringInterSockErrors15MinH = 0L;
         } else {
-            this.mirroringInterSockErrors15MinH = (Long)aInInitialValues.get(6022);
+            this.mirroringInterSockErrors15MinH = (Long)aInInitialValues.get(PROP_ID_MIRRORING_INTER_SOCK_ERRORS15_MINH);
         }
-        if (aInInitialValues == null || aInInitialValues.get(6025) == null) {
+        if (aInInitialValues == null || aInInitialValues.get(PROP_ID_MIRRORING_INTER_SOCK_ERRORS1_DAY) == null) {
             this.mirroringInterSockErrors1Day = 0L;
         } else {
-            this.mirroringInterSockErrors1Day = (Long)aInInitialValues.get(6025);
+            this.mirroringInterSockErrors1Day = (Long)aInInitialValues.get(PROP_ID_MIRRORING_INTER_SOCK_ERRORS1_DAY);
         }
-        if (aInInitialValues == null || aInInitialValues.get(6026) == null) {
+        if (aInInitialValues == null || aInInitialValues.get(PROP_ID_MIRRORING_INTER_SOCK_ERRORS1_DAYH) == null) {
             this.mirroringInterSockErrors1DayH = 0L;
         } else {
-            this.mirroringInterSockErrors1DayH = (Long)aInInitialValues.get(6026);
+            this.mirroringInterSockErrors1DayH = (Long)aInInitialValues.get(PROP_ID_MIRRORING_INTER_SOCK_ERRORS1_DAYH);
         }
-        if (aInInitialValues == null || aInInitialValues.get(6023) == null) {
+        if (aInInitialValues == null || aInInitialValues.get(PROP_ID_MIRRORING_INTER_SOCK_ERRORS1_HOUR) == null) {
             this.mirroringInterSockErrors1Hour = 0L;
         } else {
-            this.mirroringInterSockErrors1Hour = (Long)aInInitialValues.get(6023);
+            this.mirroringInterSockErrors1Hour = (Long)aInInitialValues.get(PROP_ID_MIRRORING_INTER_SOCK_ERRORS1_HOUR);
         }
-        if (aInInitialValues == null || aInInitialValues.get(6024) == null) {
+        if (aInInitialValues == null || aInInitialValues.get(PROP_ID_MIRRORING_INTER_SOCK_ERRORS1_HOURH) == null) {
             this.mirroringInterSockErrors1HourH = 0L;
         } else {
-            this.mirroringInterSockErrors1HourH = (Long)aInInitialValues.get(6024);
+            this.mirroringInterSockErrors1HourH = (Long)aInInitialValues.get(PROP_ID_MIRRORING_INTER_SOCK_ERRORS1_HOURH);
         }
-        if (aInInitialValues == null || aInInitialValues.get(6027) == null) {
+        if (aInInitialValues == null || aInInitialValues.get(PROP_ID_MIRRORING_INTER_SOCK_ERRORS1_WEEK) == null) {
             this.mirroringInterSockErrors1Week = 0L;
         } else {
-            this.mirroringInterSockErrors1Week = (Long)aInInitialValues.get(6027);
+            this.mirroringInterSockErrors1Week = (Long)aInInitialValues.get(PROP_ID_MIRRORING_INTER_SOCK_ERRORS1_WEEK);
         }
-        if (aInInitialValues == null || aInInitialValues.get(6028) == null) {
+        if (aInInitialValues == null || aInInitialValues.get(PROP_ID_MIRRORING_INTER_SOCK_ERRORS1_WEEKH) == null) {
             this.mirroringInterSockErrors1WeekH = 0L;
         } else {
-            this.mirroringInterSockErrors1WeekH = (Long)aInInitialValues.get(6028);
+            this.mirroringInterSockErrors1WeekH = (Long)aInInitialValues.get(PROP_ID_MIRRORING_INTER_SOCK_ERRORS1_WEEKH);
         }
-        if (aInInitialValues == null || aInInitialValues.get(6011) == null) {
+        if (aInInitialValues == null || aInInitialValues.get(PROP_ID_MIRRORING_INTRA_SOCK_ERRORS) == null) {
             this.mirroringIntraSockErrors = 0L;
         } else {
-            this.mirroringIntraSockErrors = (Long)aInInitialValues.get(6011);
+            this.mirroringIntraSockErrors = (Long)aInInitialValues.get(PROP_ID_MIRRORING_INTRA_SOCK_ERRORS);
         }
-        if (aInInitialValues == null || aInInitialValues.get(6012) == null) {
+        if (aInInitialValues == null || aInInitialValues.get(PROP_ID_MIRRORING_INTRA_SOCK_ERRORS15_MIN) == null) {
             this.mirroringIntraSockErrors15Min = 0L;
         } else {
-            this.mirroringIntraSockErrors15Min = (Long)aInInitialValues.get(6012);
+            this.mirroringIntraSockErrors15Min = (Long)aInInitialValues.get(PROP_ID_MIRRORING_INTRA_SOCK_ERRORS15_MIN);
         }
-        if (aInInitialValues == null || aInInitialValues.get(6013) == null) {
+        if (aInInitialValues == null || aInInitialValues.get(PROP_ID_MIRRORING_INTRA_SOCK_ERRORS15_MINH) == null) {
             this.mirroringIntraSockErrors15MinH = 0L;
         } else {
-            this.mirroringIntraSockErrors15MinH = (Long)aInInitialValues.get(6013);
+            this.mirroringIntraSockErrors15MinH = (Long)aInInitialValues.get(PROP_ID_MIRRORING_INTRA_SOCK_ERRORS15_MINH);
         }
-        if (aInInitialValues == null || aInInitialValues.get(6016) == null) {
+        if (aInInitialValues == null || aInInitialValues.get(PROP_ID_MIRRORING_INTRA_SOCK_ERRORS1_DAY) == null) {
             this.mirroringIntraSockErrors1Day = 0L;
         } else {
-            this.mirroringIntraSockErrors1Day = (Long)aInInitialValues.get(6016);
+            this.mirroringIntraSockErrors1Day = (Long)aInInitialValues.get(PROP_ID_MIRRORING_INTRA_SOCK_ERRORS1_DAY);
         }
-        if (aInInitialValues == null || aInInitialValues.get(6017) == null) {
+        if (aInInitialValues == null || aInInitialValues.get(PROP_ID_MIRRORING_INTRA_SOCK_ERRORS1_DAYH) == null) {
             this.mirroringIntraSockErrors1DayH = 0L;
         } else {
-            this.mirroringIntraSockErrors1DayH = (Long)aInInitialValues.get(6017);
+            this.mirroringIntraSockErrors1DayH = (Long)aInInitialValues.get(PROP_ID_MIRRORING_INTRA_SOCK_ERRORS1_DAYH);
         }
-        if (aInInitialValues == null || aInInitialValues.get(6014) == null) {
+        if (aInInitialValues == null || aInInitialValues.get(PROP_ID_MIRRORING_INTRA_SOCK_ERRORS1_HOUR) == null) {
             this.mirroringIntraSockErrors1Hour = 0L;
         } else {
-            this.mirroringIntraSockErrors1Hour = (Long)aInInitialValues.get(6014);
+            this.mirroringIntraSockErrors1Hour = (Long)aInInitialValues.get(PROP_ID_MIRRORING_INTRA_SOCK_ERRORS1_HOUR);
         }
-        if (aInInitialValues == null || aInInitialValues.get(6015) == null) {
+        if (aInInitialValues == null || aInInitialValues.get(PROP_ID_MIRRORING_INTRA_SOCK_ERRORS1_HOURH) == null) {
             this.mirroringIntraSockErrors1HourH = 0L;
         } else {
-            this.mirroringIntraSockErrors1HourH = (Long)aInInitialValues.get(6015);
+            this.mirroringIntraSockErrors1HourH = (Long)aInInitialValues.get(PROP_ID_MIRRORING_INTRA_SOCK_ERRORS1_HOURH);
         }
-        if (aInInitialValues == null || aInInitialValues.get(6018) == null) {
+        if (aInInitialValues == null || aInInitialValues.get(PROP_ID_MIRRORING_INTRA_SOCK_ERRORS1_WEEK) == null) {
             this.mirroringIntraSockErrors1Week = 0L;
         } else {
-            this.mirroringIntraSockErrors1Week = (Long)aInInitialValues.get(6018);
+            this.mirroringIntraSockErrors1Week = (Long)aInInitialValues.get(PROP_ID_MIRRORING_INTRA_SOCK_ERRORS1_WEEK);
         }
-        if (aInInitialValues == null || aInInitialValues.get(6019) == null) {
+        if (aInInitialValues == null || aInInitialValues.get(PROP_ID_MIRRORING_INTRA_SOCK_ERRORS1_WEEKH) == null) {
             this.mirroringIntraSockErrors1WeekH = 0L;
         } else {
-            this.mirroringIntraSockErrors1WeekH = (Long)aInInitialValues.get(6019);
+            this.mirroringIntraSockErrors1WeekH = (Long)aInInitialValues.get(PROP_ID_MIRRORING_INTRA_SOCK_ERRORS1_WEEKH);
         }
-        if (aInInitialValues == null || aInInitialValues.get(6038) == null) {
+        if (aInInitialValues == null || aInInitialValues.get(PROP_ID_SMI_LINK_CORR_ERRORS) == null) {
             this.smiLinkCorrErrors = 0L;
         } else {
-            this.smiLinkCorrErrors = (Long)aInInitialValues.get(6038);
+            this.smiLinkCorrErrors = (Long)aInInitialValues.get(PROP_ID_SMI_LINK_CORR_ERRORS);
         }
-        if (aInInitialValues == null || aInInitialValues.get(6039) == null) {
+        if (aInInitialValues == null || aInInitialValues.get(PROP_ID_SMI_LINK_CORR_ERRORS15_MIN) == null) {
             this.smiLinkCorrErrors15Min = 0L;
         } else {
-            this.smiLinkCorrErrors15Min = (Long)aInInitialValues.get(6039);
+            this.smiLinkCorrErrors15Min = (Long)aInInitialValues.get(PROP_ID_SMI_LINK_CORR_ERRORS15_MIN);
         }
-        if (aInInitialValues == null || aInInitialValues.get(6040) == null) {
+        if (aInInitialValues == null || aInInitialValues.get(PROP_ID_SMI_LINK_CORR_ERRORS15_MINH) == null) {
             this.smiLinkCorrErrors15MinH = 0L;
         } else {
-            this.smiLinkCorrErrors15MinH = (Long)aInInitialValues.get(6040);
+            this.smiLinkCorrErrors15MinH = (Long)aInInitialValues.get(PROP_ID_SMI_LINK_CORR_ERRORS15_MINH);
         }
-        if (aInInitialValues == null || aInInitialValues.get(6043) == null) {
+        if (aInInitialValues == null || aInInitialValues.get(PROP_ID_SMI_LINK_CORR_ERRORS1_DAY) == null) {
             this.smiLinkCorrErrors1Day = 0L;
         } else {
-            this.smiLinkCorrErrors1Day = (Long)aInInitialValues.get(6043);
+            this.smiLinkCorrErrors1Day = (Long)aInInitialValues.get(PROP_ID_SMI_LINK_CORR_ERRORS1_DAY);
         }
-        if (aInInitialValues == null || aInInitialValues.get(6044) == null) {
+        if (aInInitialValues == null || aInInitialValues.get(PROP_ID_SMI_LINK_CORR_ERRORS1_DAYH) == null) {
             this.smiLinkCorrErrors1DayH = 0L;
         } else {
-            this.smiLinkCorrErrors1DayH = (Long)aInInitialValues.get(6044);
+            this.smiLinkCorrErrors1DayH = (Long)aInInitialValues.get(PROP_ID_SMI_LINK_CORR_ERRORS1_DAYH);
         }
-        if (aInInitialValues == null || aInInitialValues.get(6041) == null) {
+        if (aInInitialValues == null || aInInitialValues.get(PROP_ID_SMI_LINK_CORR_ERRORS1_HOUR) == null) {
             this.smiLinkCorrErrors1Hour = 0L;
         } else {
-            this.smiLinkCorrErrors1Hour = (Long)aInInitialValues.get(6041);
+            this.smiLinkCorrErrors1Hour = (Long)aInInitialValues.get(PROP_ID_SMI_LINK_CORR_ERRORS1_HOUR);
         }
-        if (aInInitialValues == null || aInInitialValues.get(6042) == null) {
+        if (aInInitialValues == null || aInInitialValues.get(PROP_ID_SMI_LINK_CORR_ERRORS1_HOURH) == null) {
             this.smiLinkCorrErrors1HourH = 0L;
         } else {
-            this.smiLinkCorrErrors1HourH = (Long)aInInitialValues.get(6042);
+            this.smiLinkCorrErrors1HourH = (Long)aInInitialValues.get(PROP_ID_SMI_LINK_CORR_ERRORS1_HOURH);
         }
-        if (aInInitialValues == null || aInInitialValues.get(6045) == null) {
+        if (aInInitialValues == null || aInInitialValues.get(PROP_ID_SMI_LINK_CORR_ERRORS1_WEEK) == null) {
             this.smiLinkCorrErrors1Week = 0L;
         } else {
-            this.smiLinkCorrErrors1Week = (Long)aInInitialValues.get(6045);
+            this.smiLinkCorrErrors1Week = (Long)aInInitialValues.get(PROP_ID_SMI_LINK_CORR_ERRORS1_WEEK);
         }
-        if (aInInitialValues == null || aInInitialValues.get(6046) == null) {
+        if (aInInitialValues == null || aInInitialValues.get(PROP_ID_SMI_LINK_CORR_ERRORS1_WEEKH) == null) {
             this.smiLinkCorrErrors1WeekH = 0L;
         } else {
-            this.smiLinkCorrErrors1WeekH = (Long)aInInitialValues.get(6046);
+            this.smiLinkCorrErrors1WeekH = (Long)aInInitialValues.get(PROP_ID_SMI_LINK_CORR_ERRORS1_WEEKH);
         }
-        if (aInInitialValues == null || aInInitialValues.get(6047) == null) {
+        if (aInInitialValues == null || aInInitialValues.get(PROP_ID_SMI_LINK_UNCORR_ERRORS) == null) {
             this.smiLinkUncorrErrors = 0L;
         } else {
-            this.smiLinkUncorrErrors = (Long)aInInitialValues.get(6047);
+            this.smiLinkUncorrErrors = (Long)aInInitialValues.get(PROP_ID_SMI_LINK_UNCORR_ERRORS);
         }
-        if (aInInitialValues == null || aInInitialValues.get(6048) == null) {
+        if (aInInitialValues == null || aInInitialValues.get(PROP_ID_SMI_LINK_UNCORR_ERRORS15_MIN) == null) {
             this.smiLinkUncorrErrors15Min = 0L;
         } else {
-            this.smiLinkUncorrErrors15Min = (Long)aInInitialValues.get(6048);
+            this.smiLinkUncorrErrors15Min = (Long)aInInitialValues.get(PROP_ID_SMI_LINK_UNCORR_ERRORS15_MIN);
         }
-        if (aInInitialValues == null || aInInitialValues.get(6049) == null) {
+        if (aInInitialValues == null || aInInitialValues.get(PROP_ID_SMI_LINK_UNCORR_ERRORS15_MINH) == null) {
             this.smiLinkUncorrErrors15MinH = 0L;
         } else {
-            this.smiLinkUncorrErrors15MinH = (Long)aInInitialValues.get(6049);
+            this.smiLinkUncorrErrors15MinH = (Long)aInInitialValues.get(PROP_ID_SMI_LINK_UNCORR_ERRORS15_MINH);
         }
-        if (aInInitialValues == null || aInInitialValues.get(6052) == null) {
+        if (aInInitialValues == null || aInInitialValues.get(PROP_ID_SMI_LINK_UNCORR_ERRORS1_DAY) == null) {
             this.smiLinkUncorrErrors1Day = 0L;
         } else {
-            this.smiLinkUncorrErrors1Day = (Long)aInInitialValues.get(6052);
+            this.smiLinkUncorrErrors1Day = (Long)aInInitialValues.get(PROP_ID_SMI_LINK_UNCORR_ERRORS1_DAY);
         }
-        if (aInInitialValues == null || aInInitialValues.get(6053) == null) {
+        if (aInInitialValues == null || aInInitialValues.get(PROP_ID_SMI_LINK_UNCORR_ERRORS1_DAYH) == null) {
             this.smiLinkUncorrErrors1DayH = 0L;
         } else {
-            this.smiLinkUncorrErrors1DayH = (Long)aInInitialValues.get(6053);
+            this.smiLinkUncorrErrors1DayH = (Long)aInInitialValues.get(PROP_ID_SMI_LINK_UNCORR_ERRORS1_DAYH);
         }
-        if (aInInitialValues == null || aInInitialValues.get(6050) == null) {
+        if (aInInitialValues == null || aInInitialValues.get(PROP_ID_SMI_LINK_UNCORR_ERRORS1_HOUR) == null) {
             this.smiLinkUncorrErrors1Hour = 0L;
         } else {
-            this.smiLinkUncorrErrors1Hour = (Long)aInInitialValues.get(6050);
+            this.smiLinkUncorrErrors1Hour = (Long)aInInitialValues.get(PROP_ID_SMI_LINK_UNCORR_ERRORS1_HOUR);
         }
-        if (aInInitialValues == null || aInInitialValues.get(6051) == null) {
+        if (aInInitialValues == null || aInInitialValues.get(PROP_ID_SMI_LINK_UNCORR_ERRORS1_HOURH) == null) {
             this.smiLinkUncorrErrors1HourH = 0L;
         } else {
-            this.smiLinkUncorrErrors1HourH = (Long)aInInitialValues.get(6051);
+            this.smiLinkUncorrErrors1HourH = (Long)aInInitialValues.get(PROP_ID_SMI_LINK_UNCORR_ERRORS1_HOURH);
         }
-        if (aInInitialValues == null || aInInitialValues.get(6054) == null) {
+        if (aInInitialValues == null || aInInitialValues.get(PROP_ID_SMI_LINK_UNCORR_ERRORS1_WEEK) == null) {
             this.smiLinkUncorrErrors1Week = 0L;
         } else {
-            this.smiLinkUncorrErrors1Week = (Long)aInInitialValues.get(6054);
+            this.smiLinkUncorrErrors1Week = (Long)aInInitialValues.get(PROP_ID_SMI_LINK_UNCORR_ERRORS1_WEEK);
         }
-        if (aInInitialValues == null || aInInitialValues.get(6055) == null) {
+        if (aInInitialValues == null || aInInitialValues.get(PROP_ID_SMI_LINK_UNCORR_ERRORS1_WEEKH) == null) {
             this.smiLinkUncorrErrors1WeekH = 0L;
         } else {
-            this.smiLinkUncorrErrors1WeekH = (Long)aInInitialValues.get(6055);
+            this.smiLinkUncorrErrors1WeekH = (Long)aInInitialValues.get(PROP_ID_SMI_LINK_UNCORR_ERRORS1_WEEKH);
         }
-        if (aInInitialValues == null || aInInitialValues.get(6029) == null) {
+        if (aInInitialValues == null || aInInitialValues.get(PROP_ID_SPARING_ERRORS) == null) {
             this.sparingErrors = 0L;
         } else {
-            this.sparingErrors = (Long)aInInitialValues.get(6029);
+            this.sparingErrors = (Long)aInInitialValues.get(PROP_ID_SPARING_ERRORS);
         }
-        if (aInInitialValues == null || aInInitialValues.get(6030) == null) {
+        if (aInInitialValues == null || aInInitialValues.get(PROP_ID_SPARING_ERRORS15_MIN) == null) {
             this.sparingErrors15Min = 0L;
         } else {
-            this.sparingErrors15Min = (Long)aInInitialValues.get(6030);
+            this.sparingErrors15Min = (Long)aInInitialValues.get(PROP_ID_SPARING_ERRORS15_MIN);
         }
-        if (aInInitialValues == null || aInInitialValues.get(6031) == null) {
+        if (aInInitialValues == null || aInInitialValues.get(PROP_ID_SPARING_ERRORS15_MINH) == null) {
             this.sparingErrors15MinH = 0L;
         } else {
-            this.sparingErrors15MinH = (Long)aInInitialValues.get(6031);
+            this.sparingErrors15MinH = (Long)aInInitialValues.get(PROP_ID_SPARING_ERRORS15_MINH);
         }
-        if (aInInitialValues == null || aInInitialValues.get(6034) == null) {
+        if (aInInitialValues == null || aInInitialValues.get(PROP_ID_SPARING_ERRORS1_DAY) == null) {
             this.sparingErrors1Day = 0L;
         } else {
-            this.sparingErrors1Day = (Long)aInInitialValues.get(6034);
+            this.sparingErrors1Day = (Long)aInInitialValues.get(PROP_ID_SPARING_ERRORS1_DAY);
         }
-        if (aInInitialValues == null || aInInitialValues.get(6035) == null) {
+        if (aInInitialValues == null || aInInitialValues.get(PROP_ID_SPARING_ERRORS1_DAYH) == null) {
             this.sparingErrors1DayH = 0L;
         } else {
-            this.sparingErrors1DayH = (Long)aInInitialValues.get(6035);
+            this.sparingErrors1DayH = (Long)aInInitialValues.get(PROP_ID_SPARING_ERRORS1_DAYH);
         }
-        if (aInInitialValues == null || aInInitialValues.get(6032) == null) {
+        if (aInInitialValues == null || aInInitialValues.get(PROP_ID_SPARING_ERRORS1_HOUR) == null) {
             this.sparingErrors1Hour = 0L;
         } else {
-            this.sparingErrors1Hour = (Long)aInInitialValues.get(6032);
+            this.sparingErrors1Hour = (Long)aInInitialValues.get(PROP_ID_SPARING_ERRORS1_HOUR);
         }
-        if (aInInitialValues == null || aInInitialValues.get(6033) == null) {
+        if (aInInitialValues == null || aInInitialValues.get(PROP_ID_SPARING_ERRORS1_HOURH) == null) {
             this.sparingErrors1HourH = 0L;
         } else {
-            this.sparingErrors1HourH = (Long)aInInitialValues.get(6033);
+            this.sparingErrors1HourH = (Long)aInInitialValues.get(PROP_ID_SPARING_ERRORS1_HOURH);
         }
-        if (aInInitialValues == null || aInInitialValues.get(6036) == null) {
+        if (aInInitialValues == null || aInInitialValues.get(PROP_ID_SPARING_ERRORS1_WEEK) == null) {
             this.sparingErrors1Week = 0L;
         } else {
-            this.sparingErrors1Week = (Long)aInInitialValues.get(6036);
+            this.sparingErrors1Week = (Long)aInInitialValues.get(PROP_ID_SPARING_ERRORS1_WEEK);
         }
-        if (aInInitialValues == null || aInInitialValues.get(6037) == null) {
+        if (aInInitialValues == null || aInInitialValues.get(PROP_ID_SPARING_ERRORS1_WEEKH) == null) {
             this.sparingErrors1WeekH = 0L;
         } else {
-            this.sparingErrors1WeekH = (Long)aInInitialValues.get(6037);
+            this.sparingErrors1WeekH = (Long)aInInitialValues.get(PROP_ID_SPARING_ERRORS1_WEEKH);
         }
     }
 
@@ -421,7 +419,7 @@ public class ErrorStatsMo extends CurrMo {
      * String setter hands to parse, so both directions convert through one property definition.
      */
     public void getMirroringInterSockErrors(StringBuffer aOutStream) {
-        this.stringify(6020, this.mirroringInterSockErrors, aOutStream);
+        this.stringify(PROP_ID_MIRRORING_INTER_SOCK_ERRORS, this.mirroringInterSockErrors, aOutStream);
     }
 
     /**
@@ -449,7 +447,7 @@ public class ErrorStatsMo extends CurrMo {
         if (aInIsForced) {
             // Validation comes before the dirty mark and the assignment. If validateProp throws,
             // both the field and the dirty mask stay as they were.
-            this.validateProp(6020, aInValue);
+            this.validateProp(PROP_ID_MIRRORING_INTER_SOCK_ERRORS, aInValue);
             // aInDoNotMark lets a caller store a value without flagging it dirty. The value is
             // still written.
             if (!aInDoNotMark) {
@@ -478,7 +476,7 @@ public class ErrorStatsMo extends CurrMo {
     }
 
     public void getMirroringInterSockErrors15Min(StringBuffer aOutStream) {
-        this.stringify(6021, this.mirroringInterSockErrors15Min, aOutStream);
+        this.stringify(PROP_ID_MIRRORING_INTER_SOCK_ERRORS15_MIN, this.mirroringInterSockErrors15Min, aOutStream);
     }
 
     /**
@@ -498,7 +496,7 @@ public class ErrorStatsMo extends CurrMo {
         boolean lIsNew = lStatus.isNewUnattached();
         aInIsForced = aInIsForced || lIsConfig || lIsNew || (aInValue != null && this.mirroringInterSockErrors15Min == null) || (aInValue != null && this.mirroringInterSockErrors15Min != null && !this.mirroringInterSockErrors15Min.equals(aInValue));
         if (aInIsForced) {
-            this.validateProp(6021, aInValue);
+            this.validateProp(PROP_ID_MIRRORING_INTER_SOCK_ERRORS15_MIN, aInValue);
             if (!aInDoNotMark) {
                 // Must be the same oper bit that isDirtyMirroringInterSockErrors15Min reads.
                 lStatus.markDirtyOperProp(this, 1L);
@@ -519,7 +517,7 @@ public class ErrorStatsMo extends CurrMo {
     }
 
     public void getMirroringInterSockErrors15MinH(StringBuffer aOutStream) {
-        this.stringify(6022, this.mirroringInterSockErrors15MinH, aOutStream);
+        this.stringify(PROP_ID_MIRRORING_INTER_SOCK_ERRORS15_MINH, this.mirroringInterSockErrors15MinH, aOutStream);
     }
 
     public boolean isDirtyMirroringInterSockErrors15MinH() {
@@ -533,7 +531,7 @@ public class ErrorStatsMo extends CurrMo {
         boolean lIsNew = lStatus.isNewUnattached();
         aInIsForced = aInIsForced || lIsConfig || lIsNew || (aInValue != null && this.mirroringInterSockErrors15MinH == null) || (aInValue != null && this.mirroringInterSockErrors15MinH != null && !this.mirroringInterSockErrors15MinH.equals(aInValue));
         if (aInIsForced) {
-            this.validateProp(6022, aInValue);
+            this.validateProp(PROP_ID_MIRRORING_INTER_SOCK_ERRORS15_MINH, aInValue);
             if (!aInDoNotMark) {
                 lStatus.markDirtyOperProp(this, 2L);
             }
@@ -553,7 +551,7 @@ public class ErrorStatsMo extends CurrMo {
     }
 
     public void getMirroringInterSockErrors1Hour(StringBuffer aOutStream) {
-        this.stringify(6023, this.mirroringInterSockErrors1Hour, aOutStream);
+        this.stringify(PROP_ID_MIRRORING_INTER_SOCK_ERRORS1_HOUR, this.mirroringInterSockErrors1Hour, aOutStream);
     }
 
     /**
@@ -573,7 +571,7 @@ public class ErrorStatsMo extends CurrMo {
         boolean lIsNew = lStatus.isNewUnattached();
         aInIsForced = aInIsForced || lIsConfig || lIsNew || (aInValue != null && this.mirroringInterSockErrors1Hour == null) || (aInValue != null && this.mirroringInterSockErrors1Hour != null && !this.mirroringInterSockErrors1Hour.equals(aInValue));
         if (aInIsForced) {
-            this.validateProp(6023, aInValue);
+            this.validateProp(PROP_ID_MIRRORING_INTER_SOCK_ERRORS1_HOUR, aInValue);
             if (!aInDoNotMark) {
                 lStatus.markDirtyAdminProp(this, 64L);
             }
@@ -593,7 +591,7 @@ public class ErrorStatsMo extends CurrMo {
     }
 
     public void getMirroringInterSockErrors1HourH(StringBuffer aOutStream) {
-        this.stringify(6024, this.mirroringInterSockErrors1HourH, aOutStream);
+        this.stringify(PROP_ID_MIRRORING_INTER_SOCK_ERRORS1_HOURH, this.mirroringInterSockErrors1HourH, aOutStream);
     }
 
     public boolean isDirtyMirroringInterSockErrors1HourH() {
@@ -608,7 +606,7 @@ public class ErrorStatsMo extends CurrMo {
         boolean lIsNew = lStatus.isNewUnattached();
         aInIsForced = aInIsForced || lIsConfig || lIsNew || (aInValue != null && this.mirroringInterSockErrors1HourH == null) || (aInValue != null && this.mirroringInterSockErrors1HourH != null && !this.mirroringInterSockErrors1HourH.equals(aInValue));
         if (aInIsForced) {
-            this.validateProp(6024, aInValue);
+            this.validateProp(PROP_ID_MIRRORING_INTER_SOCK_ERRORS1_HOURH, aInValue);
             if (!aInDoNotMark) {
                 lStatus.markDirtyOperProp(this, 16L);
             }
@@ -628,7 +626,7 @@ public class ErrorStatsMo extends CurrMo {
     }
 
     public void getMirroringInterSockErrors1Day(StringBuffer aOutStream) {
-        this.stringify(6025, this.mirroringInterSockErrors1Day, aOutStream);
+        this.stringify(PROP_ID_MIRRORING_INTER_SOCK_ERRORS1_DAY, this.mirroringInterSockErrors1Day, aOutStream);
     }
 
     public boolean isDirtyMirroringInterSockErrors1Day() {
@@ -642,7 +640,7 @@ public class ErrorStatsMo extends CurrMo {
         boolean lIsNew = lStatus.isNewUnattached();
         aInIsForced = aInIsForced || lIsConfig || lIsNew || (aInValue != null && this.mirroringInterSockErrors1Day == null) || (aInValue != null && this.mirroringInterSockErrors1Day != null && !this.mirroringInterSockErrors1Day.equals(aInValue));
         if (aInIsForced) {
-            this.validateProp(6025, aInValue);
+            this.validateProp(PROP_ID_MIRRORING_INTER_SOCK_ERRORS1_DAY, aInValue);
             if (!aInDoNotMark) {
                 lStatus.markDirtyOperProp(this, 4L);
             }
@@ -662,7 +660,7 @@ public class ErrorStatsMo extends CurrMo {
     }
 
     public void getMirroringInterSockErrors1DayH(StringBuffer aOutStream) {
-        this.stringify(6026, this.mirroringInterSockErrors1DayH, aOutStream);
+        this.stringify(PROP_ID_MIRRORING_INTER_SOCK_ERRORS1_DAYH, this.mirroringInterSockErrors1DayH, aOutStream);
     }
 
     public boolean isDirtyMirroringInterSockErrors1DayH() {
@@ -676,7 +674,7 @@ public class ErrorStatsMo extends CurrMo {
         boolean lIsNew = lStatus.isNewUnattached();
         aInIsForced = aInIsForced || lIsConfig || lIsNew || (aInValue != null && this.mirroringInterSockErrors1DayH == null) || (aInValue != null && this.mirroringInterSockErrors1DayH != null && !this.mirroringInterSockErrors1DayH.equals(aInValue));
         if (aInIsForced) {
-            this.validateProp(6026, aInValue);
+            this.validateProp(PROP_ID_MIRRORING_INTER_SOCK_ERRORS1_DAYH, aInValue);
             if (!aInDoNotMark) {
                 lStatus.markDirtyOperProp(this, 8L);
             }
@@ -696,7 +694,7 @@ public class ErrorStatsMo extends CurrMo {
     }
 
     public void getMirroringInterSockErrors1Week(StringBuffer aOutStream) {
-        this.stringify(6027, this.mirroringInterSockErrors1Week, aOutStream);
+        this.stringify(PROP_ID_MIRRORING_INTER_SOCK_ERRORS1_WEEK, this.mirroringInterSockErrors1Week, aOutStream);
     }
 
     public boolean isDirtyMirroringInterSockErrors1Week() {
@@ -710,7 +708,7 @@ public class ErrorStatsMo extends CurrMo {
         boolean lIsNew = lStatus.isNewUnattached();
         aInIsForced = aInIsForced || lIsConfig || lIsNew || (aInValue != null && this.mirroringInterSockErrors1Week == null) || (aInValue != null && this.mirroringInterSockErrors1Week != null && !this.mirroringInterSockErrors1Week.equals(aInValue));
         if (aInIsForced) {
-            this.validateProp(6027, aInValue);
+            this.validateProp(PROP_ID_MIRRORING_INTER_SOCK_ERRORS1_WEEK, aInValue);
             if (!aInDoNotMark) {
                 lStatus.markDirtyAdminProp(this, 128L);
             }
@@ -730,7 +728,7 @@ public class ErrorStatsMo extends CurrMo {
     }
 
     public void getMirroringInterSockErrors1WeekH(StringBuffer aOutStream) {
-        this.stringify(6028, this.mirroringInterSockErrors1WeekH, aOutStream);
+        this.stringify(PROP_ID_MIRRORING_INTER_SOCK_ERRORS1_WEEKH, this.mirroringInterSockErrors1WeekH, aOutStream);
     }
 
     public boolean isDirtyMirroringInterSockErrors1WeekH() {
@@ -744,7 +742,7 @@ public class ErrorStatsMo extends CurrMo {
         boolean lIsNew = lStatus.isNewUnattached();
         aInIsForced = aInIsForced || lIsConfig || lIsNew || (aInValue != null && this.mirroringInterSockErrors1WeekH == null) || (aInValue != null && this.mirroringInterSockErrors1WeekH != null && !this.mirroringInterSockErrors1WeekH.equals(aInValue));
         if (aInIsForced) {
-            this.validateProp(6028, aInValue);
+            this.validateProp(PROP_ID_MIRRORING_INTER_SOCK_ERRORS1_WEEKH, aInValue);
             if (!aInDoNotMark) {
                 lStatus.markDirtyOperProp(this, 32L);
             }
@@ -764,7 +762,7 @@ public class ErrorStatsMo extends CurrMo {
     }
 
     public void getMirroringIntraSockErrors(StringBuffer aOutStream) {
-        this.stringify(6011, this.mirroringIntraSockErrors, aOutStream);
+        this.stringify(PROP_ID_MIRRORING_INTRA_SOCK_ERRORS, this.mirroringIntraSockErrors, aOutStream);
     }
 
     public boolean isDirtyMirroringIntraSockErrors() {
@@ -782,7 +780,7 @@ public class ErrorStatsMo extends CurrMo {
         boolean lIsNew = lStatus.isNewUnattached();
         aInIsForced = aInIsForced || lIsConfig || lIsNew || (aInValue != null && this.mirroringIntraSockErrors == null) || (aInValue != null && this.mirroringIntraSockErrors != null && !this.mirroringIntraSockErrors.equals(aInValue));
         if (aInIsForced) {
-            this.validateProp(6011, aInValue);
+            this.validateProp(PROP_ID_MIRRORING_INTRA_SOCK_ERRORS, aInValue);
             if (!aInDoNotMark) {
                 lStatus.markDirtyAdminProp(this, 256L);
             }
@@ -802,7 +800,7 @@ public class ErrorStatsMo extends CurrMo {
     }
 
     public void getMirroringIntraSockErrors15Min(StringBuffer aOutStream) {
-        this.stringify(6012, this.mirroringIntraSockErrors15Min, aOutStream);
+        this.stringify(PROP_ID_MIRRORING_INTRA_SOCK_ERRORS15_MIN, this.mirroringIntraSockErrors15Min, aOutStream);
     }
 
     public boolean isDirtyMirroringIntraSockErrors15Min() {
@@ -816,7 +814,7 @@ public class ErrorStatsMo extends CurrMo {
         boolean lIsNew = lStatus.isNewUnattached();
         aInIsForced = aInIsForced || lIsConfig || lIsNew || (aInValue != null && this.mirroringIntraSockErrors15Min == null) || (aInValue != null && this.mirroringIntraSockErrors15Min != null && !this.mirroringIntraSockErrors15Min.equals(aInValue));
         if (aInIsForced) {
-            this.validateProp(6012, aInValue);
+            this.validateProp(PROP_ID_MIRRORING_INTRA_SOCK_ERRORS15_MIN, aInValue);
             if (!aInDoNotMark) {
                 lStatus.markDirtyOperProp(this, 64L);
             }
@@ -836,7 +834,7 @@ public class ErrorStatsMo extends CurrMo {
     }
 
     public void getMirroringIntraSockErrors15MinH(StringBuffer aOutStream) {
-        this.stringify(6013, this.mirroringIntraSockErrors15MinH, aOutStream);
+        this.stringify(PROP_ID_MIRRORING_INTRA_SOCK_ERRORS15_MINH, this.mirroringIntraSockErrors15MinH, aOutStream);
     }
 
     public boolean isDirtyMirroringIntraSockErrors15MinH() {
@@ -850,7 +848,7 @@ public class ErrorStatsMo extends CurrMo {
         boolean lIsNew = lStatus.isNewUnattached();
         aInIsForced = aInIsForced || lIsConfig || lIsNew || (aInValue != null && this.mirroringIntraSockErrors15MinH == null) || (aInValue != null && this.mirroringIntraSockErrors15MinH != null && !this.mirroringIntraSockErrors15MinH.equals(aInValue));
         if (aInIsForced) {
-            this.validateProp(6013, aInValue);
+            this.validateProp(PROP_ID_MIRRORING_INTRA_SOCK_ERRORS15_MINH, aInValue);
             if (!aInDoNotMark) {
                 lStatus.markDirtyOperProp(this, 128L);
             }
@@ -870,7 +868,7 @@ public class ErrorStatsMo extends CurrMo {
     }
 
     public void getMirroringIntraSockErrors1Hour(StringBuffer aOutStream) {
-        this.stringify(6014, this.mirroringIntraSockErrors1Hour, aOutStream);
+        this.stringify(PROP_ID_MIRRORING_INTRA_SOCK_ERRORS1_HOUR, this.mirroringIntraSockErrors1Hour, aOutStream);
     }
 
     public boolean isDirtyMirroringIntraSockErrors1Hour() {
@@ -884,7 +882,7 @@ public class ErrorStatsMo extends CurrMo {
         boolean lIsNew = lStatus.isNewUnattached();
         aInIsForced = aInIsForced || lIsConfig || lIsNew || (aInValue != null && this.mirroringIntraSockErrors1Hour == null) || (aInValue != null && this.mirroringIntraSockErrors1Hour != null && !this.mirroringIntraSockErrors1Hour.equals(aInValue));
         if (aInIsForced) {
-            this.validateProp(6014, aInValue);
+            this.validateProp(PROP_ID_MIRRORING_INTRA_SOCK_ERRORS1_HOUR, aInValue);
             if (!aInDoNotMark) {
                 lStatus.markDirtyAdminProp(this, 512L);
             }
@@ -904,7 +902,7 @@ public class ErrorStatsMo extends CurrMo {
     }
 
     public void getMirroringIntraSockErrors1HourH(StringBuffer aOutStream) {
-        this.stringify(6015, this.mirroringIntraSockErrors1HourH, aOutStream);
+        this.stringify(PROP_ID_MIRRORING_INTRA_SOCK_ERRORS1_HOURH, this.mirroringIntraSockErrors1HourH, aOutStream);
     }
 
     public boolean isDirtyMirroringIntraSockErrors1HourH() {
@@ -918,7 +916,7 @@ public class ErrorStatsMo extends CurrMo {
         boolean lIsNew = lStatus.isNewUnattached();
         aInIsForced = aInIsForced || lIsConfig || lIsNew || (aInValue != null && this.mirroringIntraSockErrors1HourH == null) || (aInValue != null && this.mirroringIntraSockErrors1HourH != null && !this.mirroringIntraSockErrors1HourH.equals(aInValue));
         if (aInIsForced) {
-            this.validateProp(6015, aInValue);
+            this.validateProp(PROP_ID_MIRRORING_INTRA_SOCK_ERRORS1_HOURH, aInValue);
             if (!aInDoNotMark) {
                 lStatus.markDirtyOperProp(this, 1024L);
             }
@@ -938,7 +936,7 @@ public class ErrorStatsMo extends CurrMo {
     }
 
     public void getMirroringIntraSockErrors1Day(StringBuffer aOutStream) {
-        this.stringify(6016, this.mirroringIntraSockErrors1Day, aOutStream);
+        this.stringify(PROP_ID_MIRRORING_INTRA_SOCK_ERRORS1_DAY, this.mirroringIntraSockErrors1Day, aOutStream);
     }
 
     public boolean isDirtyMirroringIntraSockErrors1Day() {
@@ -952,7 +950,7 @@ public class ErrorStatsMo extends CurrMo {
         boolean lIsNew = lStatus.isNewUnattached();
         aInIsForced = aInIsForced || lIsConfig || lIsNew || (aInValue != null && this.mirroringIntraSockErrors1Day == null) || (aInValue != null && this.mirroringIntraSockErrors1Day != null && !this.mirroringIntraSockErrors1Day.equals(aInValue));
         if (aInIsForced) {
-            this.validateProp(6016, aInValue);
+            this.validateProp(PROP_ID_MIRRORING_INTRA_SOCK_ERRORS1_DAY, aInValue);
             if (!aInDoNotMark) {
                 lStatus.markDirtyOperProp(this, 256L);
             }
@@ -972,7 +970,7 @@ public class ErrorStatsMo extends CurrMo {
     }
 
     public void getMirroringIntraSockErrors1DayH(StringBuffer aOutStream) {
-        this.stringify(6017, this.mirroringIntraSockErrors1DayH, aOutStream);
+        this.stringify(PROP_ID_MIRRORING_INTRA_SOCK_ERRORS1_DAYH, this.mirroringIntraSockErrors1DayH, aOutStream);
     }
 
     public boolean isDirtyMirroringIntraSockErrors1DayH() {
@@ -986,7 +984,7 @@ public class ErrorStatsMo extends CurrMo {
         boolean lIsNew = lStatus.isNewUnattached();
         aInIsForced = aInIsForced || lIsConfig || lIsNew || (aInValue != null && this.mirroringIntraSockErrors1DayH == null) || (aInValue != null && this.mirroringIntraSockErrors1DayH != null && !this.mirroringIntraSockErrors1DayH.equals(aInValue));
         if (aInIsForced) {
-            this.validateProp(6017, aInValue);
+            this.validateProp(PROP_ID_MIRRORING_INTRA_SOCK_ERRORS1_DAYH, aInValue);
             if (!aInDoNotMark) {
                 lStatus.markDirtyOperProp(this, 512L);
             }
@@ -1006,7 +1004,7 @@ public class ErrorStatsMo extends CurrMo {
     }
 
     public void getMirroringIntraSockErrors1Week(StringBuffer aOutStream) {
-        this.stringify(6018, this.mirroringIntraSockErrors1Week, aOutStream);
+        this.stringify(PROP_ID_MIRRORING_INTRA_SOCK_ERRORS1_WEEK, this.mirroringIntraSockErrors1Week, aOutStream);
     }
 
     public boolean isDirtyMirroringIntraSockErrors1Week() {
@@ -1020,7 +1018,7 @@ public class ErrorStatsMo extends CurrMo {
         boolean lIsNew = lStatus.isNewUnattached();
         aInIsForced = aInIsForced || lIsConfig || lIsNew || (aInValue != null && this.mirroringIntraSockErrors1Week == null) || (aInValue != null && this.mirroringIntraSockErrors1Week != null && !this.mirroringIntraSockErrors1Week.equals(aInValue));
         if (aInIsForced) {
-            this.validateProp(6018, aInValue);
+            this.validateProp(PROP_ID_MIRRORING_INTRA_SOCK_ERRORS1_WEEK, aInValue);
             if (!aInDoNotMark) {
                 lStatus.markDirtyAdminProp(this, 1024L);
             }
@@ -1040,7 +1038,7 @@ public class ErrorStatsMo extends CurrMo {
     }
 
     public void getMirroringIntraSockErrors1WeekH(StringBuffer aOutStream) {
-        this.stringify(6019, this.mirroringIntraSockErrors1WeekH, aOutStream);
+        this.stringify(PROP_ID_MIRRORING_INTRA_SOCK_ERRORS1_WEEKH, this.mirroringIntraSockErrors1WeekH, aOutStream);
     }
 
     public boolean isDirtyMirroringIntraSockErrors1WeekH() {
@@ -1054,7 +1052,7 @@ public class ErrorStatsMo extends CurrMo {
         boolean lIsNew = lStatus.isNewUnattached();
         aInIsForced = aInIsForced || lIsConfig || lIsNew || (aInValue != null && this.mirroringIntraSockErrors1WeekH == null) || (aInValue != null && this.mirroringIntraSockErrors1WeekH != null && !this.mirroringIntraSockErrors1WeekH.equals(aInValue));
         if (aInIsForced) {
-            this.validateProp(6019, aInValue);
+            this.validateProp(PROP_ID_MIRRORING_INTRA_SOCK_ERRORS1_WEEKH, aInValue);
             if (!aInDoNotMark) {
                 lStatus.markDirtyOperProp(this, 2048L);
             }
@@ -1074,7 +1072,7 @@ public class ErrorStatsMo extends CurrMo {
     }
 
     public void getSmiLinkCorrErrors(StringBuffer aOutStream) {
-        this.stringify(6038, this.smiLinkCorrErrors, aOutStream);
+        this.stringify(PROP_ID_SMI_LINK_CORR_ERRORS, this.smiLinkCorrErrors, aOutStream);
     }
 
     public boolean isDirtySmiLinkCorrErrors() {
@@ -1092,7 +1090,7 @@ public class ErrorStatsMo extends CurrMo {
         boolean lIsNew = lStatus.isNewUnattached();
         aInIsForced = aInIsForced || lIsConfig || lIsNew || (aInValue != null && this.smiLinkCorrErrors == null) || (aInValue != null && this.smiLinkCorrErrors != null && !this.smiLinkCorrErrors.equals(aInValue));
         if (aInIsForced) {
-            this.validateProp(6038, aInValue);
+            this.validateProp(PROP_ID_SMI_LINK_CORR_ERRORS, aInValue);
             if (!aInDoNotMark) {
                 lStatus.markDirtyAdminProp(this, 2048L);
             }
@@ -1112,7 +1110,7 @@ public class ErrorStatsMo extends CurrMo {
     }
 
     public void getSmiLinkCorrErrors15Min(StringBuffer aOutStream) {
-        this.stringify(6039, this.smiLinkCorrErrors15Min, aOutStream);
+        this.stringify(PROP_ID_SMI_LINK_CORR_ERRORS15_MIN, this.smiLinkCorrErrors15Min, aOutStream);
     }
 
     public boolean isDirtySmiLinkCorrErrors15Min() {
@@ -1126,7 +1124,7 @@ public class ErrorStatsMo extends CurrMo {
         boolean lIsNew = lStatus.isNewUnattached();
         aInIsForced = aInIsForced || lIsConfig || lIsNew || (aInValue != null && this.smiLinkCorrErrors15Min == null) || (aInValue != null && this.smiLinkCorrErrors15Min != null && !this.smiLinkCorrErrors15Min.equals(aInValue));
         if (aInIsForced) {
-            this.validateProp(6039, aInValue);
+            this.validateProp(PROP_ID_SMI_LINK_CORR_ERRORS15_MIN, aInValue);
             if (!aInDoNotMark) {
                 lStatus.markDirtyOperProp(this, 4096L);
             }
@@ -1146,7 +1144,7 @@ public class ErrorStatsMo extends CurrMo {
     }
 
     public void getSmiLinkCorrErrors15MinH(StringBuffer aOutStream) {
-        this.stringify(6040, this.smiLinkCorrErrors15MinH, aOutStream);
+        this.stringify(PROP_ID_SMI_LINK_CORR_ERRORS15_MINH, this.smiLinkCorrErrors15MinH, aOutStream);
     }
 
     public boolean isDirtySmiLinkCorrErrors15MinH() {
@@ -1160,7 +1158,7 @@ public class ErrorStatsMo extends CurrMo {
         boolean lIsNew = lStatus.isNewUnattached();
         aInIsForced = aInIsForced || lIsConfig || lIsNew || (aInValue != null && this.smiLinkCorrErrors15MinH == null) || (aInValue != null && this.smiLinkCorrErrors15MinH != null && !this.smiLinkCorrErrors15MinH.equals(aInValue));
         if (aInIsForced) {
-            this.validateProp(6040, aInValue);
+            this.validateProp(PROP_ID_SMI_LINK_CORR_ERRORS15_MINH, aInValue);
             if (!aInDoNotMark) {
                 lStatus.markDirtyOperProp(this, 8192L);
             }
@@ -1180,7 +1178,7 @@ public class ErrorStatsMo extends CurrMo {
     }
 
     public void getSmiLinkCorrErrors1Day(StringBuffer aOutStream) {
-        this.stringify(6043, this.smiLinkCorrErrors1Day, aOutStream);
+        this.stringify(PROP_ID_SMI_LINK_CORR_ERRORS1_DAY, this.smiLinkCorrErrors1Day, aOutStream);
     }
 
     public boolean isDirtySmiLinkCorrErrors1Day() {
@@ -1194,7 +1192,7 @@ public class ErrorStatsMo extends CurrMo {
         boolean lIsNew = lStatus.isNewUnattached();
         aInIsForced = aInIsForced || lIsConfig || lIsNew || (aInValue != null && this.smiLinkCorrErrors1Day == null) || (aInValue != null && this.smiLinkCorrErrors1Day != null && !this.smiLinkCorrErrors1Day.equals(aInValue));
         if (aInIsForced) {
-            this.validateProp(6043, aInValue);
+            this.validateProp(PROP_ID_SMI_LINK_CORR_ERRORS1_DAY, aInValue);
             if (!aInDoNotMark) {
                 lStatus.markDirtyOperProp(this, 16384L);
             }
@@ -1214,7 +1212,7 @@ public class ErrorStatsMo extends CurrMo {
     }
 
     public void getSmiLinkCorrErrors1DayH(StringBuffer aOutStream) {
-        this.stringify(6044, this.smiLinkCorrErrors1DayH, aOutStream);
+        this.stringify(PROP_ID_SMI_LINK_CORR_ERRORS1_DAYH, this.smiLinkCorrErrors1DayH, aOutStream);
     }
 
     public boolean isDirtySmiLinkCorrErrors1DayH() {
@@ -1228,7 +1226,7 @@ public class ErrorStatsMo extends CurrMo {
         boolean lIsNew = lStatus.isNewUnattached();
         aInIsForced = aInIsForced || lIsConfig || lIsNew || (aInValue != null && this.smiLinkCorrErrors1DayH == null) || (aInValue != null && this.smiLinkCorrErrors1DayH != null && !this.smiLinkCorrErrors1DayH.equals(aInValue));
         if (aInIsForced) {
-            this.validateProp(6044, aInValue);
+            this.validateProp(PROP_ID_SMI_LINK_CORR_ERRORS1_DAYH, aInValue);
             if (!aInDoNotMark) {
                 lStatus.markDirtyOperProp(this, 32768L);
             }
@@ -1248,7 +1246,7 @@ public class ErrorStatsMo extends CurrMo {
     }
 
     public void getSmiLinkCorrErrors1Hour(StringBuffer aOutStream) {
-        this.stringify(6041, this.smiLinkCorrErrors1Hour, aOutStream);
+        this.stringify(PROP_ID_SMI_LINK_CORR_ERRORS1_HOUR, this.smiLinkCorrErrors1Hour, aOutStream);
     }
 
     public boolean isDirtySmiLinkCorrErrors1Hour() {
@@ -1262,7 +1260,7 @@ public class ErrorStatsMo extends CurrMo {
         boolean lIsNew = lStatus.isNewUnattached();
         aInIsForced = aInIsForced || lIsConfig || lIsNew || (aInValue != null && this.smiLinkCorrErrors1Hour == null) || (aInValue != null && this.smiLinkCorrErrors1Hour != null && !this.smiLinkCorrErrors1Hour.equals(aInValue));
         if (aInIsForced) {
-            this.validateProp(6041, aInValue);
+            this.validateProp(PROP_ID_SMI_LINK_CORR_ERRORS1_HOUR, aInValue);
             if (!aInDoNotMark) {
                 lStatus.markDirtyAdminProp(this, 4096L);
             }
@@ -1282,7 +1280,7 @@ public class ErrorStatsMo extends CurrMo {
     }
 
     public void getSmiLinkCorrErrors1HourH(StringBuffer aOutStream) {
-        this.stringify(6042, this.smiLinkCorrErrors1HourH, aOutStream);
+        this.stringify(PROP_ID_SMI_LINK_CORR_ERRORS1_HOURH, this.smiLinkCorrErrors1HourH, aOutStream);
     }
 
     public boolean isDirtySmiLinkCorrErrors1HourH() {
@@ -1296,7 +1294,7 @@ public class ErrorStatsMo extends CurrMo {
         boolean lIsNew = lStatus.isNewUnattached();
         aInIsForced = aInIsForced || lIsConfig || lIsNew || (aInValue != null && this.smiLinkCorrErrors1HourH == null) || (aInValue != null && this.smiLinkCorrErrors1HourH != null && !this.smiLinkCorrErrors1HourH.equals(aInValue));
         if (aInIsForced) {
-            this.validateProp(6042, aInValue);
+            this.validateProp(PROP_ID_SMI_LINK_CORR_ERRORS1_HOURH, aInValue);
             if (!aInDoNotMark) {
                 lStatus.markDirtyOperProp(this, 65536L);
             }
@@ -1316,7 +1314,7 @@ public class ErrorStatsMo extends CurrMo {
     }
 
     public void getSmiLinkCorrErrors1Week(StringBuffer aOutStream) {
-        this.stringify(6045, this.smiLinkCorrErrors1Week, aOutStream);
+        this.stringify(PROP_ID_SMI_LINK_CORR_ERRORS1_WEEK, this.smiLinkCorrErrors1Week, aOutStream);
     }
 
     public boolean isDirtySmiLinkCorrErrors1Week() {
@@ -1330,7 +1328,7 @@ public class ErrorStatsMo extends CurrMo {
         boolean lIsNew = lStatus.isNewUnattached();
         aInIsForced = aInIsForced || lIsConfig || lIsNew || (aInValue != null && this.smiLinkCorrErrors1Week == null) || (aInValue != null && this.smiLinkCorrErrors1Week != null && !this.smiLinkCorrErrors1Week.equals(aInValue));
         if (aInIsForced) {
-            this.validateProp(6045, aInValue);
+            this.validateProp(PROP_ID_SMI_LINK_CORR_ERRORS1_WEEK, aInValue);
             if (!aInDoNotMark) {
                 lStatus.markDirtyAdminProp(this, 8192L);
             }
@@ -1350,7 +1348,7 @@ public class ErrorStatsMo extends CurrMo {
     }
 
     public void getSmiLinkCorrErrors1WeekH(StringBuffer aOutStream) {
-        this.stringify(6046, this.smiLinkCorrErrors1WeekH, aOutStream);
+        this.stringify(PROP_ID_SMI_LINK_CORR_ERRORS1_WEEKH, this.smiLinkCorrErrors1WeekH, aOutStream);
     }
 
     public boolean isDirtySmiLinkCorrErrors1WeekH() {
@@ -1364,7 +1362,7 @@ public class ErrorStatsMo extends CurrMo {
         boolean lIsNew = lStatus.isNewUnattached();
         aInIsForced = aInIsForced || lIsConfig || lIsNew || (aInValue != null && this.smiLinkCorrErrors1WeekH == null) || (aInValue != null && this.smiLinkCorrErrors1WeekH != null && !this.smiLinkCorrErrors1WeekH.equals(aInValue));
         if (aInIsForced) {
-            this.validateProp(6046, aInValue);
+            this.validateProp(PROP_ID_SMI_LINK_CORR_ERRORS1_WEEKH, aInValue);
             if (!aInDoNotMark) {
                 lStatus.markDirtyOperProp(this, 131072L);
             }
@@ -1384,7 +1382,7 @@ public class ErrorStatsMo extends CurrMo {
     }
 
     public void getSmiLinkUncorrErrors(StringBuffer aOutStream) {
-        this.stringify(6047, this.smiLinkUncorrErrors, aOutStream);
+        this.stringify(PROP_ID_SMI_LINK_UNCORR_ERRORS, this.smiLinkUncorrErrors, aOutStream);
     }
 
     public boolean isDirtySmiLinkUncorrErrors() {
@@ -1401,7 +1399,7 @@ public class ErrorStatsMo extends CurrMo {
         boolean lIsNew = lStatus.isNewUnattached();
         aInIsForced = aInIsForced || lIsConfig || lIsNew || (aInValue != null && this.smiLinkUncorrErrors == null) || (aInValue != null && this.smiLinkUncorrErrors != null && !this.smiLinkUncorrErrors.equals(aInValue));
         if (aInIsForced) {
-            this.validateProp(6047, aInValue);
+            this.validateProp(PROP_ID_SMI_LINK_UNCORR_ERRORS, aInValue);
             if (!aInDoNotMark) {
                 lStatus.markDirtyAdminProp(this, 16384L);
             }
@@ -1421,7 +1419,7 @@ public class ErrorStatsMo extends CurrMo {
     }
 
     public void getSmiLinkUncorrErrors15Min(StringBuffer aOutStream) {
-        this.stringify(6048, this.smiLinkUncorrErrors15Min, aOutStream);
+        this.stringify(PROP_ID_SMI_LINK_UNCORR_ERRORS15_MIN, this.smiLinkUncorrErrors15Min, aOutStream);
     }
 
     public boolean isDirtySmiLinkUncorrErrors15Min() {
@@ -1435,7 +1433,7 @@ public class ErrorStatsMo extends CurrMo {
         boolean lIsNew = lStatus.isNewUnattached();
         aInIsForced = aInIsForced || lIsConfig || lIsNew || (aInValue != null && this.smiLinkUncorrErrors15Min == null) || (aInValue != null && this.smiLinkUncorrErrors15Min != null && !this.smiLinkUncorrErrors15Min.equals(aInValue));
         if (aInIsForced) {
-            this.validateProp(6048, aInValue);
+            this.validateProp(PROP_ID_SMI_LINK_UNCORR_ERRORS15_MIN, aInValue);
             if (!aInDoNotMark) {
                 lStatus.markDirtyOperProp(this, 262144L);
             }
@@ -1455,7 +1453,7 @@ public class ErrorStatsMo extends CurrMo {
     }
 
     public void getSmiLinkUncorrErrors15MinH(StringBuffer aOutStream) {
-        this.stringify(6049, this.smiLinkUncorrErrors15MinH, aOutStream);
+        this.stringify(PROP_ID_SMI_LINK_UNCORR_ERRORS15_MINH, this.smiLinkUncorrErrors15MinH, aOutStream);
     }
 
     public boolean isDirtySmiLinkUncorrErrors15MinH() {
@@ -1469,7 +1467,7 @@ public class ErrorStatsMo extends CurrMo {
         boolean lIsNew = lStatus.isNewUnattached();
         aInIsForced = aInIsForced || lIsConfig || lIsNew || (aInValue != null && this.smiLinkUncorrErrors15MinH == null) || (aInValue != null && this.smiLinkUncorrErrors15MinH != null && !this.smiLinkUncorrErrors15MinH.equals(aInValue));
         if (aInIsForced) {
-            this.validateProp(6049, aInValue);
+            this.validateProp(PROP_ID_SMI_LINK_UNCORR_ERRORS15_MINH, aInValue);
             if (!aInDoNotMark) {
                 lStatus.markDirtyOperProp(this, 524288L);
             }
@@ -1489,7 +1487,7 @@ public class ErrorStatsMo extends CurrMo {
     }
 
     public void getSmiLinkUncorrErrors1Day(StringBuffer aOutStream) {
-        this.stringify(6052, this.smiLinkUncorrErrors1Day, aOutStream);
+        this.stringify(PROP_ID_SMI_LINK_UNCORR_ERRORS1_DAY, this.smiLinkUncorrErrors1Day, aOutStream);
     }
 
     public boolean isDirtySmiLinkUncorrErrors1Day() {
@@ -1504,7 +1502,7 @@ public class ErrorStatsMo extends CurrMo {
         boolean lIsNew = lStatus.isNewUnattached();
         aInIsForced = aInIsForced || lIsConfig || lIsNew || (aInValue != null && this.smiLinkUncorrErrors1Day == null) || (aInValue != null && this.smiLinkUncorrErrors1Day != null && !this.smiLinkUncorrErrors1Day.equals(aInValue));
         if (aInIsForced) {
-            this.validateProp(6052, aInValue);
+            this.validateProp(PROP_ID_SMI_LINK_UNCORR_ERRORS1_DAY, aInValue);
             if (!aInDoNotMark) {
                 lStatus.markDirtyOperProp(this, 1048576L);
             }
@@ -1524,7 +1522,7 @@ public class ErrorStatsMo extends CurrMo {
     }
 
     public void getSmiLinkUncorrErrors1DayH(StringBuffer aOutStream) {
-        this.stringify(6053, this.smiLinkUncorrErrors1DayH, aOutStream);
+        this.stringify(PROP_ID_SMI_LINK_UNCORR_ERRORS1_DAYH, this.smiLinkUncorrErrors1DayH, aOutStream);
     }
 
     public boolean isDirtySmiLinkUncorrErrors1DayH() {
@@ -1538,7 +1536,7 @@ public class ErrorStatsMo extends CurrMo {
         boolean lIsNew = lStatus.isNewUnattached();
         aInIsForced = aInIsForced || lIsConfig || lIsNew || (aInValue != null && this.smiLinkUncorrErrors1DayH == null) || (aInValue != null && this.smiLinkUncorrErrors1DayH != null && !this.smiLinkUncorrErrors1DayH.equals(aInValue));
         if (aInIsForced) {
-            this.validateProp(6053, aInValue);
+            this.validateProp(PROP_ID_SMI_LINK_UNCORR_ERRORS1_DAYH, aInValue);
             if (!aInDoNotMark) {
                 lStatus.markDirtyOperProp(this, 2097152L);
             }
@@ -1558,7 +1556,7 @@ public class ErrorStatsMo extends CurrMo {
     }
 
     public void getSmiLinkUncorrErrors1Hour(StringBuffer aOutStream) {
-        this.stringify(6050, this.smiLinkUncorrErrors1Hour, aOutStream);
+        this.stringify(PROP_ID_SMI_LINK_UNCORR_ERRORS1_HOUR, this.smiLinkUncorrErrors1Hour, aOutStream);
     }
 
     public boolean isDirtySmiLinkUncorrErrors1Hour() {
@@ -1572,7 +1570,7 @@ public class ErrorStatsMo extends CurrMo {
         boolean lIsNew = lStatus.isNewUnattached();
         aInIsForced = aInIsForced || lIsConfig || lIsNew || (aInValue != null && this.smiLinkUncorrErrors1Hour == null) || (aInValue != null && this.smiLinkUncorrErrors1Hour != null && !this.smiLinkUncorrErrors1Hour.equals(aInValue));
         if (aInIsForced) {
-            this.validateProp(6050, aInValue);
+            this.validateProp(PROP_ID_SMI_LINK_UNCORR_ERRORS1_HOUR, aInValue);
             if (!aInDoNotMark) {
                 lStatus.markDirtyAdminProp(this, 32768L);
             }
@@ -1592,7 +1590,7 @@ public class ErrorStatsMo extends CurrMo {
     }
 
     public void getSmiLinkUncorrErrors1HourH(StringBuffer aOutStream) {
-        this.stringify(6051, this.smiLinkUncorrErrors1HourH, aOutStream);
+        this.stringify(PROP_ID_SMI_LINK_UNCORR_ERRORS1_HOURH, this.smiLinkUncorrErrors1HourH, aOutStream);
     }
 
     public boolean isDirtySmiLinkUncorrErrors1HourH() {
@@ -1606,7 +1604,7 @@ public class ErrorStatsMo extends CurrMo {
         boolean lIsNew = lStatus.isNewUnattached();
         aInIsForced = aInIsForced || lIsConfig || lIsNew || (aInValue != null && this.smiLinkUncorrErrors1HourH == null) || (aInValue != null && this.smiLinkUncorrErrors1HourH != null && !this.smiLinkUncorrErrors1HourH.equals(aInValue));
         if (aInIsForced) {
-            this.validateProp(6051, aInValue);
+            this.validateProp(PROP_ID_SMI_LINK_UNCORR_ERRORS1_HOURH, aInValue);
             if (!aInDoNotMark) {
                 lStatus.markDirtyOperProp(this, 4194304L);
             }
@@ -1626,7 +1624,7 @@ public class ErrorStatsMo extends CurrMo {
     }
 
     public void getSmiLinkUncorrErrors1Week(StringBuffer aOutStream) {
-        this.stringify(6054, this.smiLinkUncorrErrors1Week, aOutStream);
+        this.stringify(PROP_ID_SMI_LINK_UNCORR_ERRORS1_WEEK, this.smiLinkUncorrErrors1Week, aOutStream);
     }
 
     public boolean isDirtySmiLinkUncorrErrors1Week() {
@@ -1640,7 +1638,7 @@ public class ErrorStatsMo extends CurrMo {
         boolean lIsNew = lStatus.isNewUnattached();
         aInIsForced = aInIsForced || lIsConfig || lIsNew || (aInValue != null && this.smiLinkUncorrErrors1Week == null) || (aInValue != null && this.smiLinkUncorrErrors1Week != null && !this.smiLinkUncorrErrors1Week.equals(aInValue));
         if (aInIsForced) {
-            this.validateProp(6054, aInValue);
+            this.validateProp(PROP_ID_SMI_LINK_UNCORR_ERRORS1_WEEK, aInValue);
             if (!aInDoNotMark) {
                 lStatus.markDirtyAdminProp(this, 65536L);
             }
@@ -1660,7 +1658,7 @@ public class ErrorStatsMo extends CurrMo {
     }
 
     public void getSmiLinkUncorrErrors1WeekH(StringBuffer aOutStream) {
-        this.stringify(6055, this.smiLinkUncorrErrors1WeekH, aOutStream);
+        this.stringify(PROP_ID_SMI_LINK_UNCORR_ERRORS1_WEEKH, this.smiLinkUncorrErrors1WeekH, aOutStream);
     }
 
     public boolean isDirtySmiLinkUncorrErrors1WeekH() {
@@ -1674,7 +1672,7 @@ public class ErrorStatsMo extends CurrMo {
         boolean lIsNew = lStatus.isNewUnattached();
         aInIsForced = aInIsForced || lIsConfig || lIsNew || (aInValue != null && this.smiLinkUncorrErrors1WeekH == null) || (aInValue != null && this.smiLinkUncorrErrors1WeekH != null && !this.smiLinkUncorrErrors1WeekH.equals(aInValue));
         if (aInIsForced) {
-            this.validateProp(6055, aInValue);
+            this.validateProp(PROP_ID_SMI_LINK_UNCORR_ERRORS1_WEEKH, aInValue);
             if (!aInDoNotMark) {
                 lStatus.markDirtyOperProp(this, 8388608L);
             }
@@ -1694,7 +1692,7 @@ public class ErrorStatsMo extends CurrMo {
     }
 
     public void getSparingErrors(StringBuffer aOutStream) {
-        this.stringify(6029, this.sparingErrors, aOutStream);
+        this.stringify(PROP_ID_SPARING_ERRORS, this.sparingErrors, aOutStream);
     }
 
     public boolean isDirtySparingErrors() {
@@ -1711,7 +1709,7 @@ public class ErrorStatsMo extends CurrMo {
         boolean lIsNew = lStatus.isNewUnattached();
         aInIsForced = aInIsForced || lIsConfig || lIsNew || (aInValue != null && this.sparingErrors == null) || (aInValue != null && this.sparingErrors != null && !this.sparingErrors.equals(aInValue));
         if (aInIsForced) {
-            this.validateProp(6029, aInValue);
+            this.validateProp(PROP_ID_SPARING_ERRORS, aInValue);
             if (!aInDoNotMark) {
                 lStatus.markDirtyAdminProp(this, 131072L);
             }
@@ -1731,7 +1729,7 @@ public class ErrorStatsMo extends CurrMo {
     }
 
     public void getSparingErrors15Min(StringBuffer aOutStream) {
-        this.stringify(6030, this.sparingErrors15Min, aOutStream);
+        this.stringify(PROP_ID_SPARING_ERRORS15_MIN, this.sparingErrors15Min, aOutStream);
     }
 
     public boolean isDirtySparingErrors15Min() {
@@ -1745,7 +1743,7 @@ public class ErrorStatsMo extends CurrMo {
         boolean lIsNew = lStatus.isNewUnattached();
         aInIsForced = aInIsForced || lIsConfig || lIsNew || (aInValue != null && this.sparingErrors15Min == null) || (aInValue != null && this.sparingErrors15Min != null && !this.sparingErrors15Min.equals(aInValue));
         if (aInIsForced) {
-            this.validateProp(6030, aInValue);
+            this.validateProp(PROP_ID_SPARING_ERRORS15_MIN, aInValue);
             if (!aInDoNotMark) {
                 lStatus.markDirtyOperProp(this, 16777216L);
             }
@@ -1765,7 +1763,7 @@ public class ErrorStatsMo extends CurrMo {
     }
 
     public void getSparingErrors15MinH(StringBuffer aOutStream) {
-        this.stringify(6031, this.sparingErrors15MinH, aOutStream);
+        this.stringify(PROP_ID_SPARING_ERRORS15_MINH, this.sparingErrors15MinH, aOutStream);
     }
 
     public boolean isDirtySparingErrors15MinH() {
@@ -1779,7 +1777,7 @@ public class ErrorStatsMo extends CurrMo {
         boolean lIsNew = lStatus.isNewUnattached();
         aInIsForced = aInIsForced || lIsConfig || lIsNew || (aInValue != null && this.sparingErrors15MinH == null) || (aInValue != null && this.sparingErrors15MinH != null && !this.sparingErrors15MinH.equals(aInValue));
         if (aInIsForced) {
-            this.validateProp(6031, aInValue);
+            this.validateProp(PROP_ID_SPARING_ERRORS15_MINH, aInValue);
             if (!aInDoNotMark) {
                 lStatus.markDirtyOperProp(this, 33554432L);
             }
@@ -1799,7 +1797,7 @@ public class ErrorStatsMo extends CurrMo {
     }
 
     public void getSparingErrors1Hour(StringBuffer aOutStream) {
-        this.stringify(6032, this.sparingErrors1Hour, aOutStream);
+        this.stringify(PROP_ID_SPARING_ERRORS1_HOUR, this.sparingErrors1Hour, aOutStream);
     }
 
     public boolean isDirtySparingErrors1Hour() {
@@ -1813,7 +1811,7 @@ public class ErrorStatsMo extends CurrMo {
         boolean lIsNew = lStatus.isNewUnattached();
         aInIsForced = aInIsForced || lIsConfig || lIsNew || (aInValue != null && this.sparingErrors1Hour == null) || (aInValue != null && this.sparingErrors1Hour != null && !this.sparingErrors1Hour.equals(aInValue));
         if (aInIsForced) {
-            this.validateProp(6032, aInValue);
+            this.validateProp(PROP_ID_SPARING_ERRORS1_HOUR, aInValue);
             if (!aInDoNotMark) {
                 lStatus.markDirtyAdminProp(this, 262144L);
             }
@@ -1833,7 +1831,7 @@ public class ErrorStatsMo extends CurrMo {
     }
 
     public void getSparingErrors1HourH(StringBuffer aOutStream) {
-        this.stringify(6033, this.sparingErrors1HourH, aOutStream);
+        this.stringify(PROP_ID_SPARING_ERRORS1_HOURH, this.sparingErrors1HourH, aOutStream);
     }
 
     public boolean isDirtySparingErrors1HourH() {
@@ -1848,7 +1846,7 @@ public class ErrorStatsMo extends CurrMo {
         boolean lIsNew = lStatus.isNewUnattached();
         aInIsForced = aInIsForced || lIsConfig || lIsNew || (aInValue != null && this.sparingErrors1HourH == null) || (aInValue != null && this.sparingErrors1HourH != null && !this.sparingErrors1HourH.equals(aInValue));
         if (aInIsForced) {
-            this.validateProp(6033, aInValue);
+            this.validateProp(PROP_ID_SPARING_ERRORS1_HOURH, aInValue);
             if (!aInDoNotMark) {
                 lStatus.markDirtyOperProp(this, 268435456L);
             }
@@ -1868,7 +1866,7 @@ public class ErrorStatsMo extends CurrMo {
     }
 
     public void getSparingErrors1Day(StringBuffer aOutStream) {
-        this.stringify(6034, this.sparingErrors1Day, aOutStream);
+        this.stringify(PROP_ID_SPARING_ERRORS1_DAY, this.sparingErrors1Day, aOutStream);
     }
 
     public boolean isDirtySparingErrors1Day() {
@@ -1882,7 +1880,7 @@ public class ErrorStatsMo extends CurrMo {
         boolean lIsNew = lStatus.isNewUnattached();
         aInIsForced = aInIsForced || lIsConfig || lIsNew || (aInValue != null && this.sparingErrors1Day == null) || (aInValue != null && this.sparingErrors1Day != null && !this.sparingErrors1Day.equals(aInValue));
         if (aInIsForced) {
-            this.validateProp(6034, aInValue);
+            this.validateProp(PROP_ID_SPARING_ERRORS1_DAY, aInValue);
             if (!aInDoNotMark) {
                 lStatus.markDirtyOperProp(this, 67108864L);
             }
@@ -1902,7 +1900,7 @@ public class ErrorStatsMo extends CurrMo {
     }
 
     public void getSparingErrors1DayH(StringBuffer aOutStream) {
-        this.stringify(6035, this.sparingErrors1DayH, aOutStream);
+        this.stringify(PROP_ID_SPARING_ERRORS1_DAYH, this.sparingErrors1DayH, aOutStream);
     }
 
     public boolean isDirtySparingErrors1DayH() {
@@ -1916,7 +1914,7 @@ public class ErrorStatsMo extends CurrMo {
         boolean lIsNew = lStatus.isNewUnattached();
         aInIsForced = aInIsForced || lIsConfig || lIsNew || (aInValue != null && this.sparingErrors1DayH == null) || (aInValue != null && this.sparingErrors1DayH != null && !this.sparingErrors1DayH.equals(aInValue));
         if (aInIsForced) {
-            this.validateProp(6035, aInValue);
+            this.validateProp(PROP_ID_SPARING_ERRORS1_DAYH, aInValue);
             if (!aInDoNotMark) {
                 lStatus.markDirtyOperProp(this, 134217728L);
             }
@@ -1936,7 +1934,7 @@ public class ErrorStatsMo extends CurrMo {
     }
 
     public void getSparingErrors1Week(StringBuffer aOutStream) {
-        this.stringify(6036, this.sparingErrors1Week, aOutStream);
+        this.stringify(PROP_ID_SPARING_ERRORS1_WEEK, this.sparingErrors1Week, aOutStream);
     }
 
     public boolean isDirtySparingErrors1Week() {
@@ -1950,7 +1948,7 @@ public class ErrorStatsMo extends CurrMo {
         boolean lIsNew = lStatus.isNewUnattached();
         aInIsForced = aInIsForced || lIsConfig || lIsNew || (aInValue != null && this.sparingErrors1Week == null) || (aInValue != null && this.sparingErrors1Week != null && !this.sparingErrors1Week.equals(aInValue));
         if (aInIsForced) {
-            this.validateProp(6036, aInValue);
+            this.validateProp(PROP_ID_SPARING_ERRORS1_WEEK, aInValue);
             if (!aInDoNotMark) {
                 lStatus.markDirtyAdminProp(this, 524288L);
             }
@@ -1970,7 +1968,7 @@ public class ErrorStatsMo extends CurrMo {
     }
 
     public void getSparingErrors1WeekH(StringBuffer aOutStream) {
-        this.stringify(6037, this.sparingErrors1WeekH, aOutStream);
+        this.stringify(PROP_ID_SPARING_ERRORS1_WEEKH, this.sparingErrors1WeekH, aOutStream);
     }
 
     public boolean isDirtySparingErrors1WeekH() {
@@ -1984,7 +1982,7 @@ public class ErrorStatsMo extends CurrMo {
         boolean lIsNew = lStatus.isNewUnattached();
         aInIsForced = aInIsForced || lIsConfig || lIsNew || (aInValue != null && this.sparingErrors1WeekH == null) || (aInValue != null && this.sparingErrors1WeekH != null && !this.sparingErrors1WeekH.equals(aInValue));
         if (aInIsForced) {
-            this.validateProp(6037, aInValue);
+            this.validateProp(PROP_ID_SPARING_ERRORS1_WEEKH, aInValue);
             if (!aInDoNotMark) {
                 lStatus.markDirtyOperProp(this, 536870912L);
             }
@@ -2001,7 +1999,7 @@ public class ErrorStatsMo extends CurrMo {
 
     @Override
     public int getClassId() {
-        return 935;
+        return ID;
     }
 
     /**

@@ -19,17 +19,11 @@ import java.util.Map;
 public class EnvStatsHistMo
     extends HistMo
 {
-          /**
-           * Must equal the literal 463 returned by getClassId and passed to MetaClass.lookup in
-           * makeRn. All three are written separately, so change them together.
-           */
           public static final int ID = 463;
 
           /**
            * In these ids each sensor has a base id, with minimum at base+4, maximum at base+5 and
-           * average at base+6. For example, 2431 gives 2435, 2436 and 2437. The methods below
-           * repeat these numbers as literals, so editing a constant here alone changes no
-           * behaviour.
+           * average at base+6. For example, 2431 gives 2435, 2436 and 2437.
            */
           public static final int PROP_ID_FAN_CTRLR_INLET1 = 2431;
           public static final int PROP_ID_FAN_CTRLR_INLET1_AVG = 2437;
@@ -174,199 +168,198 @@ public class EnvStatsHistMo
             );
 
             // Initialize properties
-            if (aInInitialValues != null && aInInitialValues.get(2431) != null) {
+            if (aInInitialValues != null && aInInitialValues.get(PROP_ID_FAN_CTRLR_INLET1) != null) {
               // A null map, a missing key or a null entry all give 0.0f. An entry of another type,
               // such as Double, throws ClassCastException here after super has already run.
-              fanCtrlrInlet1 = (Float) aInInitialValues.get(2431);
+              fanCtrlrInlet1 = (Float) aInInitialValues.get(PROP_ID_FAN_CTRLR_INLET1);
             }
             else {
               // With this default, a new object reports 0.0 rather than null for every reading.
               fanCtrlrInlet1 = 0.0f;
             }
-            // The same rule applies to every remaining field. The literal key must match that
-            // field's PROP_ID constant.
-            if (aInInitialValues != null && aInInitialValues.get(2437) != null) {
-              fanCtrlrInlet1Avg = (Float) aInInitialValues.get(2437);
+            // The same rule applies to every remaining field.
+            if (aInInitialValues != null && aInInitialValues.get(PROP_ID_FAN_CTRLR_INLET1_AVG) != null) {
+              fanCtrlrInlet1Avg = (Float) aInInitialValues.get(PROP_ID_FAN_CTRLR_INLET1_AVG);
             }
             else {
               fanCtrlrInlet1Avg = 0.0f;
             }
-            if (aInInitialValues != null && aInInitialValues.get(2436) != null) {
-              fanCtrlrInlet1Max = (Float) aInInitialValues.get(2436);
+            if (aInInitialValues != null && aInInitialValues.get(PROP_ID_FAN_CTRLR_INLET1_MAX) != null) {
+              fanCtrlrInlet1Max = (Float) aInInitialValues.get(PROP_ID_FAN_CTRLR_INLET1_MAX);
             }
             else {
               fanCtrlrInlet1Max = 0.0f;
             }
-            if (aInInitialValues != null && aInInitialValues.get(2435) != null) {
-              fanCtrlrInlet1Min = (Float) aInInitialValues.get(2435);
+            if (aInInitialValues != null && aInInitialValues.get(PROP_ID_FAN_CTRLR_INLET1_MIN) != null) {
+              fanCtrlrInlet1Min = (Float) aInInitialValues.get(PROP_ID_FAN_CTRLR_INLET1_MIN);
             }
             else {
               fanCtrlrInlet1Min = 0.0f;
             }
-            if (aInInitialValues != null && aInInitialValues.get(2439) != null) {
-              fanCtrlrInlet2 = (Float) aInInitialValues.get(2439);
+            if (aInInitialValues != null && aInInitialValues.get(PROP_ID_FAN_CTRLR_INLET2) != null) {
+              fanCtrlrInlet2 = (Float) aInInitialValues.get(PROP_ID_FAN_CTRLR_INLET2);
             }
             else {
               fanCtrlrInlet2 = 0.0f;
             }
-            if (aInInitialValues != null && aInInitialValues.get(2445) != null) {
-              fanCtrlrInlet2Avg = (Float) aInInitialValues.get(2445);
+            if (aInInitialValues != null && aInInitialValues.get(PROP_ID_FAN_CTRLR_INLET2_AVG) != null) {
+              fanCtrlrInlet2Avg = (Float) aInInitialValues.get(PROP_ID_FAN_CTRLR_INLET2_AVG);
             }
             else {
               fanCtrlrInlet2Avg = 0.0f;
             }
-            if (aInInitialValues != null && aInInitialValues.get(2444) != null) {
-              fanCtrlrInlet2Max = (Float) aInInitialValues.get(2444);
+            if (aInInitialValues != null && aInInitialValues.get(PROP_ID_FAN_CTRLR_INLET2_MAX) != null) {
+              fanCtrlrInlet2Max = (Float) aInInitialValues.get(PROP_ID_FAN_CTRLR_INLET2_MAX);
             }
             else {
               fanCtrlrInlet2Max = 0.0f;
             }
-            if (aInInitialValues != null && aInInitialValues.get(2443) != null) {
-              fanCtrlrInlet2Min = (Float) aInInitialValues.get(2443);
+            if (aInInitialValues != null && aInInitialValues.get(PROP_ID_FAN_CTRLR_INLET2_MIN) != null) {
+              fanCtrlrInlet2Min = (Float) aInInitialValues.get(PROP_ID_FAN_CTRLR_INLET2_MIN);
             }
             else {
               fanCtrlrInlet2Min = 0.0f;
             }
-            if (aInInitialValues != null && aInInitialValues.get(2447) != null) {
-              fanCtrlrInlet3 = (Float) aInInitialValues.get(2447);
+            if (aInInitialValues != null && aInInitialValues.get(PROP_ID_FAN_CTRLR_INLET3) != null) {
+              fanCtrlrInlet3 = (Float) aInInitialValues.get(PROP_ID_FAN_CTRLR_INLET3);
             }
             else {
               fanCtrlrInlet3 = 0.0f;
             }
-            if (aInInitialValues != null && aInInitialValues.get(2453) != null) {
-              fanCtrlrInlet3Avg = (Float) aInInitialValues.get(2453);
+            if (aInInitialValues != null && aInInitialValues.get(PROP_ID_FAN_CTRLR_INLET3_AVG) != null) {
+              fanCtrlrInlet3Avg = (Float) aInInitialValues.get(PROP_ID_FAN_CTRLR_INLET3_AVG);
             }
             else {
               fanCtrlrInlet3Avg = 0.0f;
             }
-            if (aInInitialValues != null && aInInitialValues.get(2452) != null) {
-              fanCtrlrInlet3Max = (Float) aInInitialValues.get(2452);
+            if (aInInitialValues != null && aInInitialValues.get(PROP_ID_FAN_CTRLR_INLET3_MAX) != null) {
+              fanCtrlrInlet3Max = (Float) aInInitialValues.get(PROP_ID_FAN_CTRLR_INLET3_MAX);
             }
             else {
               fanCtrlrInlet3Max = 0.0f;
             }
-            if (aInInitialValues != null && aInInitialValues.get(2451) != null) {
-              fanCtrlrInlet3Min = (Float) aInInitialValues.get(2451);
+            if (aInInitialValues != null && aInInitialValues.get(PROP_ID_FAN_CTRLR_INLET3_MIN) != null) {
+              fanCtrlrInlet3Min = (Float) aInInitialValues.get(PROP_ID_FAN_CTRLR_INLET3_MIN);
             }
             else {
               fanCtrlrInlet3Min = 0.0f;
             }
-            if (aInInitialValues != null && aInInitialValues.get(2455) != null) {
-              fanCtrlrInlet4 = (Float) aInInitialValues.get(2455);
+            if (aInInitialValues != null && aInInitialValues.get(PROP_ID_FAN_CTRLR_INLET4) != null) {
+              fanCtrlrInlet4 = (Float) aInInitialValues.get(PROP_ID_FAN_CTRLR_INLET4);
             }
             else {
               fanCtrlrInlet4 = 0.0f;
             }
-            if (aInInitialValues != null && aInInitialValues.get(2461) != null) {
-              fanCtrlrInlet4Avg = (Float) aInInitialValues.get(2461);
+            if (aInInitialValues != null && aInInitialValues.get(PROP_ID_FAN_CTRLR_INLET4_AVG) != null) {
+              fanCtrlrInlet4Avg = (Float) aInInitialValues.get(PROP_ID_FAN_CTRLR_INLET4_AVG);
             }
             else {
               fanCtrlrInlet4Avg = 0.0f;
             }
-            if (aInInitialValues != null && aInInitialValues.get(2460) != null) {
-              fanCtrlrInlet4Max = (Float) aInInitialValues.get(2460);
+            if (aInInitialValues != null && aInInitialValues.get(PROP_ID_FAN_CTRLR_INLET4_MAX) != null) {
+              fanCtrlrInlet4Max = (Float) aInInitialValues.get(PROP_ID_FAN_CTRLR_INLET4_MAX);
             }
             else {
               fanCtrlrInlet4Max = 0.0f;
             }
-            if (aInInitialValues != null && aInInitialValues.get(2459) != null) {
-              fanCtrlrInlet4Min = (Float) aInInitialValues.get(2459);
+            if (aInInitialValues != null && aInInitialValues.get(PROP_ID_FAN_CTRLR_INLET4_MIN) != null) {
+              fanCtrlrInlet4Min = (Float) aInInitialValues.get(PROP_ID_FAN_CTRLR_INLET4_MIN);
             }
             else {
               fanCtrlrInlet4Min = 0.0f;
             }
-            if (aInInitialValues != null && aInInitialValues.get(2399) != null) {
-              mainBoardOutlet1 = (Float) aInInitialValues.get(2399);
+            if (aInInitialValues != null && aInInitialValues.get(PROP_ID_MAIN_BOARD_OUTLET1) != null) {
+              mainBoardOutlet1 = (Float) aInInitialValues.get(PROP_ID_MAIN_BOARD_OUTLET1);
             }
             else {
               mainBoardOutlet1 = 0.0f;
             }
-            if (aInInitialValues != null && aInInitialValues.get(2405) != null) {
-              mainBoardOutlet1Avg = (Float) aInInitialValues.get(2405);
+            if (aInInitialValues != null && aInInitialValues.get(PROP_ID_MAIN_BOARD_OUTLET1_AVG) != null) {
+              mainBoardOutlet1Avg = (Float) aInInitialValues.get(PROP_ID_MAIN_BOARD_OUTLET1_AVG);
             }
             else {
               mainBoardOutlet1Avg = 0.0f;
             }
-            if (aInInitialValues != null && aInInitialValues.get(2404) != null) {
-              mainBoardOutlet1Max = (Float) aInInitialValues.get(2404);
+            if (aInInitialValues != null && aInInitialValues.get(PROP_ID_MAIN_BOARD_OUTLET1_MAX) != null) {
+              mainBoardOutlet1Max = (Float) aInInitialValues.get(PROP_ID_MAIN_BOARD_OUTLET1_MAX);
             }
             else {
               mainBoardOutlet1Max = 0.0f;
             }
-            if (aInInitialValues != null && aInInitialValues.get(2403) != null) {
-              mainBoardOutlet1Min = (Float) aInInitialValues.get(2403);
+            if (aInInitialValues != null && aInInitialValues.get(PROP_ID_MAIN_BOARD_OUTLET1_MIN) != null) {
+              mainBoardOutlet1Min = (Float) aInInitialValues.get(PROP_ID_MAIN_BOARD_OUTLET1_MIN);
             }
             else {
               mainBoardOutlet1Min = 0.0f;
             }
-            if (aInInitialValues != null && aInInitialValues.get(2407) != null) {
-              mainBoardOutlet2 = (Float) aInInitialValues.get(2407);
+            if (aInInitialValues != null && aInInitialValues.get(PROP_ID_MAIN_BOARD_OUTLET2) != null) {
+              mainBoardOutlet2 = (Float) aInInitialValues.get(PROP_ID_MAIN_BOARD_OUTLET2);
             }
             else {
               mainBoardOutlet2 = 0.0f;
             }
-            if (aInInitialValues != null && aInInitialValues.get(2413) != null) {
-              mainBoardOutlet2Avg = (Float) aInInitialValues.get(2413);
+            if (aInInitialValues != null && aInInitialValues.get(PROP_ID_MAIN_BOARD_OUTLET2_AVG) != null) {
+              mainBoardOutlet2Avg = (Float) aInInitialValues.get(PROP_ID_MAIN_BOARD_OUTLET2_AVG);
             }
             else {
               mainBoardOutlet2Avg = 0.0f;
             }
-            if (aInInitialValues != null && aInInitialValues.get(2412) != null) {
-              mainBoardOutlet2Max = (Float) aInInitialValues.get(2412);
+            if (aInInitialValues != null && aInInitialValues.get(PROP_ID_MAIN_BOARD_OUTLET2_MAX) != null) {
+              mainBoardOutlet2Max = (Float) aInInitialValues.get(PROP_ID_MAIN_BOARD_OUTLET2_MAX);
             }
             else {
               mainBoardOutlet2Max = 0.0f;
             }
-            if (aInInitialValues != null && aInInitialValues.get(2411) != null) {
-              mainBoardOutlet2Min = (Float) aInInitialValues.get(2411);
+            if (aInInitialValues != null && aInInitialValues.get(PROP_ID_MAIN_BOARD_OUTLET2_MIN) != null) {
+              mainBoardOutlet2Min = (Float) aInInitialValues.get(PROP_ID_MAIN_BOARD_OUTLET2_MIN);
             }
             else {
               mainBoardOutlet2Min = 0.0f;
             }
-            if (aInInitialValues != null && aInInitialValues.get(5004) != null) {
-              psuCtrlrInlet1 = (Float) aInInitialValues.get(5004);
+            if (aInInitialValues != null && aInInitialValues.get(PROP_ID_PSU_CTRLR_INLET1) != null) {
+              psuCtrlrInlet1 = (Float) aInInitialValues.get(PROP_ID_PSU_CTRLR_INLET1);
             }
             else {
               psuCtrlrInlet1 = 0.0f;
             }
-            if (aInInitialValues != null && aInInitialValues.get(5010) != null) {
-              psuCtrlrInlet1Avg = (Float) aInInitialValues.get(5010);
+            if (aInInitialValues != null && aInInitialValues.get(PROP_ID_PSU_CTRLR_INLET1_AVG) != null) {
+              psuCtrlrInlet1Avg = (Float) aInInitialValues.get(PROP_ID_PSU_CTRLR_INLET1_AVG);
             }
             else {
               psuCtrlrInlet1Avg = 0.0f;
             }
-            if (aInInitialValues != null && aInInitialValues.get(5009) != null) {
-              psuCtrlrInlet1Max = (Float) aInInitialValues.get(5009);
+            if (aInInitialValues != null && aInInitialValues.get(PROP_ID_PSU_CTRLR_INLET1_MAX) != null) {
+              psuCtrlrInlet1Max = (Float) aInInitialValues.get(PROP_ID_PSU_CTRLR_INLET1_MAX);
             }
             else {
               psuCtrlrInlet1Max = 0.0f;
             }
-            if (aInInitialValues != null && aInInitialValues.get(5008) != null) {
-              psuCtrlrInlet1Min = (Float) aInInitialValues.get(5008);
+            if (aInInitialValues != null && aInInitialValues.get(PROP_ID_PSU_CTRLR_INLET1_MIN) != null) {
+              psuCtrlrInlet1Min = (Float) aInInitialValues.get(PROP_ID_PSU_CTRLR_INLET1_MIN);
             }
             else {
               psuCtrlrInlet1Min = 0.0f;
             }
-            if (aInInitialValues != null && aInInitialValues.get(5012) != null) {
-              psuCtrlrInlet2 = (Float) aInInitialValues.get(5012);
+            if (aInInitialValues != null && aInInitialValues.get(PROP_ID_PSU_CTRLR_INLET2) != null) {
+              psuCtrlrInlet2 = (Float) aInInitialValues.get(PROP_ID_PSU_CTRLR_INLET2);
             }
             else {
               psuCtrlrInlet2 = 0.0f;
             }
-            if (aInInitialValues != null && aInInitialValues.get(5018) != null) {
-              psuCtrlrInlet2Avg = (Float) aInInitialValues.get(5018);
+            if (aInInitialValues != null && aInInitialValues.get(PROP_ID_PSU_CTRLR_INLET2_AVG) != null) {
+              psuCtrlrInlet2Avg = (Float) aInInitialValues.get(PROP_ID_PSU_CTRLR_INLET2_AVG);
             }
             else {
               psuCtrlrInlet2Avg = 0.0f;
             }
-            if (aInInitialValues != null && aInInitialValues.get(5017) != null) {
-              psuCtrlrInlet2Max = (Float) aInInitialValues.get(5017);
+            if (aInInitialValues != null && aInInitialValues.get(PROP_ID_PSU_CTRLR_INLET2_MAX) != null) {
+              psuCtrlrInlet2Max = (Float) aInInitialValues.get(PROP_ID_PSU_CTRLR_INLET2_MAX);
             }
             else {
               psuCtrlrInlet2Max = 0.0f;
             }
-            if (aInInitialValues != null && aInInitialValues.get(5016) != null) {
-              psuCtrlrInlet2Min = (Float) aInInitialValues.get(5016);
+            if (aInInitialValues != null && aInInitialValues.get(PROP_ID_PSU_CTRLR_INLET2_MIN) != null) {
+              psuCtrlrInlet2Min = (Float) aInInitialValues.get(PROP_ID_PSU_CTRLR_INLET2_MIN);
             }
             else {
               psuCtrlrInlet2Min = 0.0f;
@@ -389,7 +382,7 @@ public class EnvStatsHistMo
             StringBuffer aOutStream
           ) {
             stringify(
-              2431,
+              PROP_ID_FAN_CTRLR_INLET1,
               this.fanCtrlrInlet1,
               aOutStream
             );
@@ -433,7 +426,7 @@ public class EnvStatsHistMo
               // Validation runs before marking and assigning. If it throws, neither the field nor
               // the dirty bit has changed.
               validateProp(
-                2431,
+                PROP_ID_FAN_CTRLR_INLET1,
                 aInValue
               );
               // With aInDoNotMark the value is still stored, but isDirtyFanCtrlrInlet1 will not
@@ -459,7 +452,7 @@ public class EnvStatsHistMo
             boolean aInIsForced
           ) {
             Float lVal = (Float) parse(
-              2431,
+              PROP_ID_FAN_CTRLR_INLET1,
               aInValue
             );
             
@@ -479,7 +472,7 @@ public class EnvStatsHistMo
             StringBuffer aOutStream
           ) {
             stringify(
-              2437,
+              PROP_ID_FAN_CTRLR_INLET1_AVG,
               this.fanCtrlrInlet1Avg,
               aOutStream
             );
@@ -513,7 +506,7 @@ public class EnvStatsHistMo
 
             if (aInIsForced) {
               validateProp(
-                2437,
+                PROP_ID_FAN_CTRLR_INLET1_AVG,
                 aInValue
               );
               if (!aInDoNotMark) {
@@ -534,7 +527,7 @@ public class EnvStatsHistMo
             boolean aInIsForced
           ) {
             Float lVal = (Float) parse(
-              2437,
+              PROP_ID_FAN_CTRLR_INLET1_AVG,
               aInValue
             );
             
@@ -554,7 +547,7 @@ public class EnvStatsHistMo
             StringBuffer aOutStream
           ) {
             stringify(
-              2436,
+              PROP_ID_FAN_CTRLR_INLET1_MAX,
               this.fanCtrlrInlet1Max,
               aOutStream
             );
@@ -588,7 +581,7 @@ public class EnvStatsHistMo
 
             if (aInIsForced) {
               validateProp(
-                2436,
+                PROP_ID_FAN_CTRLR_INLET1_MAX,
                 aInValue
               );
               if (!aInDoNotMark) {
@@ -609,7 +602,7 @@ public class EnvStatsHistMo
             boolean aInIsForced
           ) {
             Float lVal = (Float) parse(
-              2436,
+              PROP_ID_FAN_CTRLR_INLET1_MAX,
               aInValue
             );
             
@@ -629,7 +622,7 @@ public class EnvStatsHistMo
             StringBuffer aOutStream
           ) {
             stringify(
-              2435,
+              PROP_ID_FAN_CTRLR_INLET1_MIN,
               this.fanCtrlrInlet1Min,
               aOutStream
             );
@@ -663,7 +656,7 @@ public class EnvStatsHistMo
 
             if (aInIsForced) {
               validateProp(
-                2435,
+                PROP_ID_FAN_CTRLR_INLET1_MIN,
                 aInValue
               );
               if (!aInDoNotMark) {
@@ -684,7 +677,7 @@ public class EnvStatsHistMo
             boolean aInIsForced
           ) {
             Float lVal = (Float) parse(
-              2435,
+              PROP_ID_FAN_CTRLR_INLET1_MIN,
               aInValue
             );
             
@@ -704,7 +697,7 @@ public class EnvStatsHistMo
             StringBuffer aOutStream
           ) {
             stringify(
-              2439,
+              PROP_ID_FAN_CTRLR_INLET2,
               this.fanCtrlrInlet2,
               aOutStream
             );
@@ -738,7 +731,7 @@ public class EnvStatsHistMo
 
             if (aInIsForced) {
               validateProp(
-                2439,
+                PROP_ID_FAN_CTRLR_INLET2,
                 aInValue
               );
               if (!aInDoNotMark) {
@@ -759,7 +752,7 @@ public class EnvStatsHistMo
             boolean aInIsForced
           ) {
             Float lVal = (Float) parse(
-              2439,
+              PROP_ID_FAN_CTRLR_INLET2,
               aInValue
             );
             
@@ -779,7 +772,7 @@ public class EnvStatsHistMo
             StringBuffer aOutStream
           ) {
             stringify(
-              2445,
+              PROP_ID_FAN_CTRLR_INLET2_AVG,
               this.fanCtrlrInlet2Avg,
               aOutStream
             );
@@ -811,7 +804,7 @@ public class EnvStatsHistMo
 
             if (aInIsForced) {
               validateProp(
-                2445,
+                PROP_ID_FAN_CTRLR_INLET2_AVG,
                 aInValue
               );
               if (!aInDoNotMark) {
@@ -832,7 +825,7 @@ public class EnvStatsHistMo
             boolean aInIsForced
           ) {
             Float lVal = (Float) parse(
-              2445,
+              PROP_ID_FAN_CTRLR_INLET2_AVG,
               aInValue
             );
             
@@ -852,7 +845,7 @@ public class EnvStatsHistMo
             StringBuffer aOutStream
           ) {
             stringify(
-              2444,
+              PROP_ID_FAN_CTRLR_INLET2_MAX,
               this.fanCtrlrInlet2Max,
               aOutStream
             );
@@ -884,7 +877,7 @@ public class EnvStatsHistMo
 
             if (aInIsForced) {
               validateProp(
-                2444,
+                PROP_ID_FAN_CTRLR_INLET2_MAX,
                 aInValue
               );
               if (!aInDoNotMark) {
@@ -905,7 +898,7 @@ public class EnvStatsHistMo
             boolean aInIsForced
           ) {
             Float lVal = (Float) parse(
-              2444,
+              PROP_ID_FAN_CTRLR_INLET2_MAX,
               aInValue
             );
             
@@ -925,7 +918,7 @@ public class EnvStatsHistMo
             StringBuffer aOutStream
           ) {
             stringify(
-              2443,
+              PROP_ID_FAN_CTRLR_INLET2_MIN,
               this.fanCtrlrInlet2Min,
               aOutStream
             );
@@ -957,7 +950,7 @@ public class EnvStatsHistMo
 
             if (aInIsForced) {
               validateProp(
-                2443,
+                PROP_ID_FAN_CTRLR_INLET2_MIN,
                 aInValue
               );
               if (!aInDoNotMark) {
@@ -978,7 +971,7 @@ public class EnvStatsHistMo
             boolean aInIsForced
           ) {
             Float lVal = (Float) parse(
-              2443,
+              PROP_ID_FAN_CTRLR_INLET2_MIN,
               aInValue
             );
             
@@ -998,7 +991,7 @@ public class EnvStatsHistMo
             StringBuffer aOutStream
           ) {
             stringify(
-              2447,
+              PROP_ID_FAN_CTRLR_INLET3,
               this.fanCtrlrInlet3,
               aOutStream
             );
@@ -1030,7 +1023,7 @@ public class EnvStatsHistMo
 
             if (aInIsForced) {
               validateProp(
-                2447,
+                PROP_ID_FAN_CTRLR_INLET3,
                 aInValue
               );
               if (!aInDoNotMark) {
@@ -1051,7 +1044,7 @@ public class EnvStatsHistMo
             boolean aInIsForced
           ) {
             Float lVal = (Float) parse(
-              2447,
+              PROP_ID_FAN_CTRLR_INLET3,
               aInValue
             );
             
@@ -1071,7 +1064,7 @@ public class EnvStatsHistMo
             StringBuffer aOutStream
           ) {
             stringify(
-              2453,
+              PROP_ID_FAN_CTRLR_INLET3_AVG,
               this.fanCtrlrInlet3Avg,
               aOutStream
             );
@@ -1103,7 +1096,7 @@ public class EnvStatsHistMo
 
             if (aInIsForced) {
               validateProp(
-                2453,
+                PROP_ID_FAN_CTRLR_INLET3_AVG,
                 aInValue
               );
               if (!aInDoNotMark) {
@@ -1124,7 +1117,7 @@ public class EnvStatsHistMo
             boolean aInIsForced
           ) {
             Float lVal = (Float) parse(
-              2453,
+              PROP_ID_FAN_CTRLR_INLET3_AVG,
               aInValue
             );
             
@@ -1144,7 +1137,7 @@ public class EnvStatsHistMo
             StringBuffer aOutStream
           ) {
             stringify(
-              2452,
+              PROP_ID_FAN_CTRLR_INLET3_MAX,
               this.fanCtrlrInlet3Max,
               aOutStream
             );
@@ -1176,7 +1169,7 @@ public class EnvStatsHistMo
 
             if (aInIsForced) {
               validateProp(
-                2452,
+                PROP_ID_FAN_CTRLR_INLET3_MAX,
                 aInValue
               );
               if (!aInDoNotMark) {
@@ -1197,7 +1190,7 @@ public class EnvStatsHistMo
             boolean aInIsForced
           ) {
             Float lVal = (Float) parse(
-              2452,
+              PROP_ID_FAN_CTRLR_INLET3_MAX,
               aInValue
             );
             
@@ -1217,7 +1210,7 @@ public class EnvStatsHistMo
             StringBuffer aOutStream
           ) {
             stringify(
-              2451,
+              PROP_ID_FAN_CTRLR_INLET3_MIN,
               this.fanCtrlrInlet3Min,
               aOutStream
             );
@@ -1249,7 +1242,7 @@ public class EnvStatsHistMo
 
             if (aInIsForced) {
               validateProp(
-                2451,
+                PROP_ID_FAN_CTRLR_INLET3_MIN,
                 aInValue
               );
               if (!aInDoNotMark) {
@@ -1270,7 +1263,7 @@ public class EnvStatsHistMo
             boolean aInIsForced
           ) {
             Float lVal = (Float) parse(
-              2451,
+              PROP_ID_FAN_CTRLR_INLET3_MIN,
               aInValue
             );
             
@@ -1290,7 +1283,7 @@ public class EnvStatsHistMo
             StringBuffer aOutStream
           ) {
             stringify(
-              2455,
+              PROP_ID_FAN_CTRLR_INLET4,
               this.fanCtrlrInlet4,
               aOutStream
             );
@@ -1322,7 +1315,7 @@ public class EnvStatsHistMo
 
             if (aInIsForced) {
               validateProp(
-                2455,
+                PROP_ID_FAN_CTRLR_INLET4,
                 aInValue
               );
               if (!aInDoNotMark) {
@@ -1343,7 +1336,7 @@ public class EnvStatsHistMo
             boolean aInIsForced
           ) {
             Float lVal = (Float) parse(
-              2455,
+              PROP_ID_FAN_CTRLR_INLET4,
               aInValue
             );
             
@@ -1363,7 +1356,7 @@ public class EnvStatsHistMo
             StringBuffer aOutStream
           ) {
             stringify(
-              2461,
+              PROP_ID_FAN_CTRLR_INLET4_AVG,
               this.fanCtrlrInlet4Avg,
               aOutStream
             );
@@ -1395,7 +1388,7 @@ public class EnvStatsHistMo
 
             if (aInIsForced) {
               validateProp(
-                2461,
+                PROP_ID_FAN_CTRLR_INLET4_AVG,
                 aInValue
               );
               if (!aInDoNotMark) {
@@ -1416,7 +1409,7 @@ public class EnvStatsHistMo
             boolean aInIsForced
           ) {
             Float lVal = (Float) parse(
-              2461,
+              PROP_ID_FAN_CTRLR_INLET4_AVG,
               aInValue
             );
             
@@ -1436,7 +1429,7 @@ public class EnvStatsHistMo
             StringBuffer aOutStream
           ) {
             stringify(
-              2460,
+              PROP_ID_FAN_CTRLR_INLET4_MAX,
               this.fanCtrlrInlet4Max,
               aOutStream
             );
@@ -1468,7 +1461,7 @@ public class EnvStatsHistMo
 
             if (aInIsForced) {
               validateProp(
-                2460,
+                PROP_ID_FAN_CTRLR_INLET4_MAX,
                 aInValue
               );
               if (!aInDoNotMark) {
@@ -1489,7 +1482,7 @@ public class EnvStatsHistMo
             boolean aInIsForced
           ) {
             Float lVal = (Float) parse(
-              2460,
+              PROP_ID_FAN_CTRLR_INLET4_MAX,
               aInValue
             );
             
@@ -1509,7 +1502,7 @@ public class EnvStatsHistMo
             StringBuffer aOutStream
           ) {
             stringify(
-              2459,
+              PROP_ID_FAN_CTRLR_INLET4_MIN,
               this.fanCtrlrInlet4Min,
               aOutStream
             );
@@ -1541,7 +1534,7 @@ public class EnvStatsHistMo
 
             if (aInIsForced) {
               validateProp(
-                2459,
+                PROP_ID_FAN_CTRLR_INLET4_MIN,
                 aInValue
               );
               if (!aInDoNotMark) {
@@ -1562,7 +1555,7 @@ public class EnvStatsHistMo
             boolean aInIsForced
           ) {
             Float lVal = (Float) parse(
-              2459,
+              PROP_ID_FAN_CTRLR_INLET4_MIN,
               aInValue
             );
             
@@ -1582,7 +1575,7 @@ public class EnvStatsHistMo
             StringBuffer aOutStream
           ) {
             stringify(
-              2399,
+              PROP_ID_MAIN_BOARD_OUTLET1,
               this.mainBoardOutlet1,
               aOutStream
             );
@@ -1614,7 +1607,7 @@ public class EnvStatsHistMo
 
             if (aInIsForced) {
               validateProp(
-                2399,
+                PROP_ID_MAIN_BOARD_OUTLET1,
                 aInValue
               );
               if (!aInDoNotMark) {
@@ -1635,7 +1628,7 @@ public class EnvStatsHistMo
             boolean aInIsForced
           ) {
             Float lVal = (Float) parse(
-              2399,
+              PROP_ID_MAIN_BOARD_OUTLET1,
               aInValue
             );
             
@@ -1655,7 +1648,7 @@ public class EnvStatsHistMo
             StringBuffer aOutStream
           ) {
             stringify(
-              2405,
+              PROP_ID_MAIN_BOARD_OUTLET1_AVG,
               this.mainBoardOutlet1Avg,
               aOutStream
             );
@@ -1687,7 +1680,7 @@ public class EnvStatsHistMo
 
             if (aInIsForced) {
               validateProp(
-                2405,
+                PROP_ID_MAIN_BOARD_OUTLET1_AVG,
                 aInValue
               );
               if (!aInDoNotMark) {
@@ -1708,7 +1701,7 @@ public class EnvStatsHistMo
             boolean aInIsForced
           ) {
             Float lVal = (Float) parse(
-              2405,
+              PROP_ID_MAIN_BOARD_OUTLET1_AVG,
               aInValue
             );
             
@@ -1728,7 +1721,7 @@ public class EnvStatsHistMo
             StringBuffer aOutStream
           ) {
             stringify(
-              2404,
+              PROP_ID_MAIN_BOARD_OUTLET1_MAX,
               this.mainBoardOutlet1Max,
               aOutStream
             );
@@ -1760,7 +1753,7 @@ public class EnvStatsHistMo
 
             if (aInIsForced) {
               validateProp(
-                2404,
+                PROP_ID_MAIN_BOARD_OUTLET1_MAX,
                 aInValue
               );
               if (!aInDoNotMark) {
@@ -1781,7 +1774,7 @@ public class EnvStatsHistMo
             boolean aInIsForced
           ) {
             Float lVal = (Float) parse(
-              2404,
+              PROP_ID_MAIN_BOARD_OUTLET1_MAX,
               aInValue
             );
             
@@ -1801,7 +1794,7 @@ public class EnvStatsHistMo
             StringBuffer aOutStream
           ) {
             stringify(
-              2403,
+              PROP_ID_MAIN_BOARD_OUTLET1_MIN,
               this.mainBoardOutlet1Min,
               aOutStream
             );
@@ -1833,7 +1826,7 @@ public class EnvStatsHistMo
 
             if (aInIsForced) {
               validateProp(
-                2403,
+                PROP_ID_MAIN_BOARD_OUTLET1_MIN,
                 aInValue
               );
               if (!aInDoNotMark) {
@@ -1854,7 +1847,7 @@ public class EnvStatsHistMo
             boolean aInIsForced
           ) {
             Float lVal = (Float) parse(
-              2403,
+              PROP_ID_MAIN_BOARD_OUTLET1_MIN,
               aInValue
             );
             
@@ -1874,7 +1867,7 @@ public class EnvStatsHistMo
             StringBuffer aOutStream
           ) {
             stringify(
-              2407,
+              PROP_ID_MAIN_BOARD_OUTLET2,
               this.mainBoardOutlet2,
               aOutStream
             );
@@ -1906,7 +1899,7 @@ public class EnvStatsHistMo
 
             if (aInIsForced) {
               validateProp(
-                2407,
+                PROP_ID_MAIN_BOARD_OUTLET2,
                 aInValue
               );
               if (!aInDoNotMark) {
@@ -1927,7 +1920,7 @@ public class EnvStatsHistMo
             boolean aInIsForced
           ) {
             Float lVal = (Float) parse(
-              2407,
+              PROP_ID_MAIN_BOARD_OUTLET2,
               aInValue
             );
             
@@ -1947,7 +1940,7 @@ public class EnvStatsHistMo
             StringBuffer aOutStream
           ) {
             stringify(
-              2413,
+              PROP_ID_MAIN_BOARD_OUTLET2_AVG,
               this.mainBoardOutlet2Avg,
               aOutStream
             );
@@ -1979,7 +1972,7 @@ public class EnvStatsHistMo
 
             if (aInIsForced) {
               validateProp(
-                2413,
+                PROP_ID_MAIN_BOARD_OUTLET2_AVG,
                 aInValue
               );
               if (!aInDoNotMark) {
@@ -2000,7 +1993,7 @@ public class EnvStatsHistMo
             boolean aInIsForced
           ) {
             Float lVal = (Float) parse(
-              2413,
+              PROP_ID_MAIN_BOARD_OUTLET2_AVG,
               aInValue
             );
             
@@ -2020,7 +2013,7 @@ public class EnvStatsHistMo
             StringBuffer aOutStream
           ) {
             stringify(
-              2412,
+              PROP_ID_MAIN_BOARD_OUTLET2_MAX,
               this.mainBoardOutlet2Max,
               aOutStream
             );
@@ -2052,7 +2045,7 @@ public class EnvStatsHistMo
 
             if (aInIsForced) {
               validateProp(
-                2412,
+                PROP_ID_MAIN_BOARD_OUTLET2_MAX,
                 aInValue
               );
               if (!aInDoNotMark) {
@@ -2073,7 +2066,7 @@ public class EnvStatsHistMo
             boolean aInIsForced
           ) {
             Float lVal = (Float) parse(
-              2412,
+              PROP_ID_MAIN_BOARD_OUTLET2_MAX,
               aInValue
             );
             
@@ -2093,7 +2086,7 @@ public class EnvStatsHistMo
             StringBuffer aOutStream
           ) {
             stringify(
-              2411,
+              PROP_ID_MAIN_BOARD_OUTLET2_MIN,
               this.mainBoardOutlet2Min,
               aOutStream
             );
@@ -2125,7 +2118,7 @@ public class EnvStatsHistMo
 
             if (aInIsForced) {
               validateProp(
-                2411,
+                PROP_ID_MAIN_BOARD_OUTLET2_MIN,
                 aInValue
               );
               if (!aInDoNotMark) {
@@ -2146,7 +2139,7 @@ public class EnvStatsHistMo
             boolean aInIsForced
           ) {
             Float lVal = (Float) parse(
-              2411,
+              PROP_ID_MAIN_BOARD_OUTLET2_MIN,
               aInValue
             );
             
@@ -2166,7 +2159,7 @@ public class EnvStatsHistMo
             StringBuffer aOutStream
           ) {
             stringify(
-              5004,
+              PROP_ID_PSU_CTRLR_INLET1,
               this.psuCtrlrInlet1,
               aOutStream
             );
@@ -2198,7 +2191,7 @@ public class EnvStatsHistMo
 
             if (aInIsForced) {
               validateProp(
-                5004,
+                PROP_ID_PSU_CTRLR_INLET1,
                 aInValue
               );
               if (!aInDoNotMark) {
@@ -2219,7 +2212,7 @@ public class EnvStatsHistMo
             boolean aInIsForced
           ) {
             Float lVal = (Float) parse(
-              5004,
+              PROP_ID_PSU_CTRLR_INLET1,
               aInValue
             );
             
@@ -2239,7 +2232,7 @@ public class EnvStatsHistMo
             StringBuffer aOutStream
           ) {
             stringify(
-              5010,
+              PROP_ID_PSU_CTRLR_INLET1_AVG,
               this.psuCtrlrInlet1Avg,
               aOutStream
             );
@@ -2271,7 +2264,7 @@ public class EnvStatsHistMo
 
             if (aInIsForced) {
               validateProp(
-                5010,
+                PROP_ID_PSU_CTRLR_INLET1_AVG,
                 aInValue
               );
               if (!aInDoNotMark) {
@@ -2292,7 +2285,7 @@ public class EnvStatsHistMo
             boolean aInIsForced
           ) {
             Float lVal = (Float) parse(
-              5010,
+              PROP_ID_PSU_CTRLR_INLET1_AVG,
               aInValue
             );
             
@@ -2312,7 +2305,7 @@ public class EnvStatsHistMo
             StringBuffer aOutStream
           ) {
             stringify(
-              5009,
+              PROP_ID_PSU_CTRLR_INLET1_MAX,
               this.psuCtrlrInlet1Max,
               aOutStream
             );
@@ -2344,7 +2337,7 @@ public class EnvStatsHistMo
 
             if (aInIsForced) {
               validateProp(
-                5009,
+                PROP_ID_PSU_CTRLR_INLET1_MAX,
                 aInValue
               );
               if (!aInDoNotMark) {
@@ -2365,7 +2358,7 @@ public class EnvStatsHistMo
             boolean aInIsForced
           ) {
             Float lVal = (Float) parse(
-              5009,
+              PROP_ID_PSU_CTRLR_INLET1_MAX,
               aInValue
             );
             
@@ -2385,7 +2378,7 @@ public class EnvStatsHistMo
             StringBuffer aOutStream
           ) {
             stringify(
-              5008,
+              PROP_ID_PSU_CTRLR_INLET1_MIN,
               this.psuCtrlrInlet1Min,
               aOutStream
             );
@@ -2417,7 +2410,7 @@ public class EnvStatsHistMo
 
             if (aInIsForced) {
               validateProp(
-                5008,
+                PROP_ID_PSU_CTRLR_INLET1_MIN,
                 aInValue
               );
               if (!aInDoNotMark) {
@@ -2438,7 +2431,7 @@ public class EnvStatsHistMo
             boolean aInIsForced
           ) {
             Float lVal = (Float) parse(
-              5008,
+              PROP_ID_PSU_CTRLR_INLET1_MIN,
               aInValue
             );
             
@@ -2458,7 +2451,7 @@ public class EnvStatsHistMo
             StringBuffer aOutStream
           ) {
             stringify(
-              5012,
+              PROP_ID_PSU_CTRLR_INLET2,
               this.psuCtrlrInlet2,
               aOutStream
             );
@@ -2490,7 +2483,7 @@ public class EnvStatsHistMo
 
             if (aInIsForced) {
               validateProp(
-                5012,
+                PROP_ID_PSU_CTRLR_INLET2,
                 aInValue
               );
               if (!aInDoNotMark) {
@@ -2511,7 +2504,7 @@ public class EnvStatsHistMo
             boolean aInIsForced
           ) {
             Float lVal = (Float) parse(
-              5012,
+              PROP_ID_PSU_CTRLR_INLET2,
               aInValue
             );
             
@@ -2531,7 +2524,7 @@ public class EnvStatsHistMo
             StringBuffer aOutStream
           ) {
             stringify(
-              5018,
+              PROP_ID_PSU_CTRLR_INLET2_AVG,
               this.psuCtrlrInlet2Avg,
               aOutStream
             );
@@ -2563,7 +2556,7 @@ public class EnvStatsHistMo
 
             if (aInIsForced) {
               validateProp(
-                5018,
+                PROP_ID_PSU_CTRLR_INLET2_AVG,
                 aInValue
               );
               if (!aInDoNotMark) {
@@ -2584,7 +2577,7 @@ public class EnvStatsHistMo
             boolean aInIsForced
           ) {
             Float lVal = (Float) parse(
-              5018,
+              PROP_ID_PSU_CTRLR_INLET2_AVG,
               aInValue
             );
             
@@ -2604,7 +2597,7 @@ public class EnvStatsHistMo
             StringBuffer aOutStream
           ) {
             stringify(
-              5017,
+              PROP_ID_PSU_CTRLR_INLET2_MAX,
               this.psuCtrlrInlet2Max,
               aOutStream
             );
@@ -2636,7 +2629,7 @@ public class EnvStatsHistMo
 
             if (aInIsForced) {
               validateProp(
-                5017,
+                PROP_ID_PSU_CTRLR_INLET2_MAX,
                 aInValue
               );
               if (!aInDoNotMark) {
@@ -2657,7 +2650,7 @@ public class EnvStatsHistMo
             boolean aInIsForced
           ) {
             Float lVal = (Float) parse(
-              5017,
+              PROP_ID_PSU_CTRLR_INLET2_MAX,
               aInValue
             );
             
@@ -2677,7 +2670,7 @@ public class EnvStatsHistMo
             StringBuffer aOutStream
           ) {
             stringify(
-              5016,
+              PROP_ID_PSU_CTRLR_INLET2_MIN,
               this.psuCtrlrInlet2Min,
               aOutStream
             );
@@ -2709,7 +2702,7 @@ public class EnvStatsHistMo
 
             if (aInIsForced) {
               validateProp(
-                5016,
+                PROP_ID_PSU_CTRLR_INLET2_MIN,
                 aInValue
               );
               if (!aInDoNotMark) {
@@ -2730,7 +2723,7 @@ public class EnvStatsHistMo
             boolean aInIsForced
           ) {
             Float lVal = (Float) parse(
-              5016,
+              PROP_ID_PSU_CTRLR_INLET2_MIN,
               aInValue
             );
             
@@ -2741,13 +2734,10 @@ public class EnvStatsHistMo
             );
           }
 
-          /**
-           * Must stay equal to ID and to the class id used by makeRn.
-           */
           @Override
           public int getClassId(
           ) {
-            return 463;
+            return ID;
           }
 
           /**
@@ -2773,8 +2763,8 @@ public class EnvStatsHistMo
             StringBuffer aOut,
             BigInteger aInId
           ) {
-            MetaClass lClassMeta = MetaClass.lookup(463);
-            lClassMeta.lookupProp(4348).
+            MetaClass lClassMeta = MetaClass.lookup(ID);
+            lClassMeta.lookupProp(PROP_ID_ID).
               stringify(
                 aInId,
                 aOut

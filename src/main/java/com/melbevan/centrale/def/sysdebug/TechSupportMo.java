@@ -17,16 +17,8 @@ public class TechSupportMo
     extends FileMo
 {
 
-    /**
-     * getClassId and the MetaClass lookup in makeRn use the literal 1021, not this constant, so a
-     * change here must be repeated there.
-     */
     public static final int ID = 1021;
 
-    /**
-     * The constructor and accessors pass these ids as literals (6425, 7310, ...), not through the
-     * constants, so both must change together.
-     */
     public static final int PROP_ID_ADMIN_STATE = 6425;
     public static final int PROP_ID_CREATIONTS = 7310;
     public static final int PROP_ID_FSM_DESCR = 7041;
@@ -95,80 +87,80 @@ public class TechSupportMo
         String aInParentDn, boolean aInAttach, Map<Integer, Object> aInInitialValues)
     {
         super(aInMit, aInClassId, aInIsConfig, aInRn, aInParentDn, aInAttach, aInInitialValues);
-        if((aInInitialValues != null)&&(aInInitialValues.get((6425)) != null)) {
-            this.adminState = ((Byte) aInInitialValues.get((6425)));
+        if((aInInitialValues != null)&&(aInInitialValues.get(PROP_ID_ADMIN_STATE) != null)) {
+            this.adminState = ((Byte) aInInitialValues.get(PROP_ID_ADMIN_STATE));
         }
         else {
             this.adminState = ((byte) 0);
         }
-        if((aInInitialValues != null)&&(aInInitialValues.get((7310)) != null)) {
-            this.creationTS = ((BigInteger) aInInitialValues.get((7310)));
+        if((aInInitialValues != null)&&(aInInitialValues.get(PROP_ID_CREATIONTS) != null)) {
+            this.creationTS = ((BigInteger) aInInitialValues.get(PROP_ID_CREATIONTS));
         }
         else {
             this.creationTS = new BigInteger("0");
         }
-        if((aInInitialValues != null)&&(aInInitialValues.get((7041)) != null)) {
-            this.fsmDescr = ((String) aInInitialValues.get((7041)));
+        if((aInInitialValues != null)&&(aInInitialValues.get(PROP_ID_FSM_DESCR) != null)) {
+            this.fsmDescr = ((String) aInInitialValues.get(PROP_ID_FSM_DESCR));
         }
         else {
             this.fsmDescr = "";
         }
-        if((aInInitialValues != null)&&(aInInitialValues.get((7043)) != null)) {
-            this.fsmPrev = ((Long) aInInitialValues.get((7043)));
+        if((aInInitialValues != null)&&(aInInitialValues.get(PROP_ID_FSM_PREV) != null)) {
+            this.fsmPrev = ((Long) aInInitialValues.get(PROP_ID_FSM_PREV));
         }
         else {
             this.fsmPrev = 0L;
         }
-        if((aInInitialValues != null)&&(aInInitialValues.get((7046)) != null)) {
-            this.fsmProgr = ((Short) aInInitialValues.get((7046)));
+        if((aInInitialValues != null)&&(aInInitialValues.get(PROP_ID_FSM_PROGR) != null)) {
+            this.fsmProgr = ((Short) aInInitialValues.get(PROP_ID_FSM_PROGR));
         }
         else {
             this.fsmProgr = ((short) 0);
         }
-        if((aInInitialValues != null)&&(aInInitialValues.get((7050)) != null)) {
-            this.fsmRmtInvErrCode = ((Long) aInInitialValues.get((7050)));
+        if((aInInitialValues != null)&&(aInInitialValues.get(PROP_ID_FSM_RMT_INV_ERR_CODE) != null)) {
+            this.fsmRmtInvErrCode = ((Long) aInInitialValues.get(PROP_ID_FSM_RMT_INV_ERR_CODE));
         }
         else {
             this.fsmRmtInvErrCode = 0L;
         }
-        if((aInInitialValues != null)&&(aInInitialValues.get((7051)) != null)) {
-            this.fsmRmtInvErrDescr = ((String) aInInitialValues.get((7051)));
+        if((aInInitialValues != null)&&(aInInitialValues.get(PROP_ID_FSM_RMT_INV_ERR_DESCR) != null)) {
+            this.fsmRmtInvErrDescr = ((String) aInInitialValues.get(PROP_ID_FSM_RMT_INV_ERR_DESCR));
         }
         else {
             this.fsmRmtInvErrDescr = "";
         }
-        if((aInInitialValues != null)&&(aInInitialValues.get((7049)) != null)) {
-            this.fsmRmtInvRslt = ((Integer) aInInitialValues.get((7049)));
+        if((aInInitialValues != null)&&(aInInitialValues.get(PROP_ID_FSM_RMT_INV_RSLT) != null)) {
+            this.fsmRmtInvRslt = ((Integer) aInInitialValues.get(PROP_ID_FSM_RMT_INV_RSLT));
         }
         else {
             this.fsmRmtInvRslt = 0;
         }
-        if((aInInitialValues != null)&&(aInInitialValues.get((7042)) != null)) {
-            this.fsmStageDescr = ((String) aInInitialValues.get((7042)));
+        if((aInInitialValues != null)&&(aInInitialValues.get(PROP_ID_FSM_STAGE_DESCR) != null)) {
+            this.fsmStageDescr = ((String) aInInitialValues.get(PROP_ID_FSM_STAGE_DESCR));
         }
         else {
             this.fsmStageDescr = "";
         }
-        if((aInInitialValues != null)&&(aInInitialValues.get((7044)) != null)) {
-            this.fsmStamp = ((Long) aInInitialValues.get((7044)));
+        if((aInInitialValues != null)&&(aInInitialValues.get(PROP_ID_FSM_STAMP) != null)) {
+            this.fsmStamp = ((Long) aInInitialValues.get(PROP_ID_FSM_STAMP));
         }
         else {
             this.fsmStamp = 0L;
         }
-        if((aInInitialValues != null)&&(aInInitialValues.get((7040)) != null)) {
-            this.fsmStatus = ((Long) aInInitialValues.get((7040)));
+        if((aInInitialValues != null)&&(aInInitialValues.get(PROP_ID_FSM_STATUS) != null)) {
+            this.fsmStatus = ((Long) aInInitialValues.get(PROP_ID_FSM_STATUS));
         }
         else {
             this.fsmStatus = 0L;
         }
-        if((aInInitialValues != null)&&(aInInitialValues.get((7045)) != null)) {
-            this.fsmTry = ((Short) aInInitialValues.get((7045)));
+        if((aInInitialValues != null)&&(aInInitialValues.get(PROP_ID_FSM_TRY) != null)) {
+            this.fsmTry = ((Short) aInInitialValues.get(PROP_ID_FSM_TRY));
         }
         else {
             this.fsmTry = ((short) 0);
         }
-        if((aInInitialValues != null)&&(aInInitialValues.get((6426)) != null)) {
-            this.operState = ((Byte) aInInitialValues.get((6426)));
+        if((aInInitialValues != null)&&(aInInitialValues.get(PROP_ID_OPER_STATE) != null)) {
+            this.operState = ((Byte) aInInitialValues.get(PROP_ID_OPER_STATE));
         }
         else {
             this.operState = ((byte) 0);
@@ -186,7 +178,7 @@ public class TechSupportMo
      */
     public void getAdminState(StringBuffer aOutStream)
     {
-        this.stringify((6425), this.adminState, aOutStream);
+        this.stringify(PROP_ID_ADMIN_STATE, this.adminState, aOutStream);
     }
 
     /**
@@ -216,7 +208,7 @@ public class TechSupportMo
         if(aInIsForced) {
             // Validation runs before both the dirty mark and the store, so if it throws, neither
             // the field nor the mask changes.
-            this.validateProp((6425), aInValue);
+            this.validateProp(PROP_ID_ADMIN_STATE, aInValue);
             // With aInDoNotMark the value is still stored, but the dirty bit stays as it was.
             if(!aInDoNotMark) {
                 lStatus.markDirtyAdminProp(this, (64L));
@@ -243,7 +235,7 @@ public class TechSupportMo
 
     public void getCreationTS(StringBuffer aOutStream)
     {
-        this.stringify((7310), this.creationTS, aOutStream);
+        this.stringify(PROP_ID_CREATIONTS, this.creationTS, aOutStream);
     }
 
     public boolean isDirtyCreationTS()
@@ -262,7 +254,7 @@ public class TechSupportMo
         aInIsForced =(aInIsForced || lIsConfig || lIsNew ||(aInValue != null)&&(this.creationTS == null)||
             (aInValue != null)&&(this.creationTS != null)&&(!this.creationTS.equals(aInValue)));
         if(aInIsForced) {
-            this.validateProp((7310), aInValue);
+            this.validateProp(PROP_ID_CREATIONTS, aInValue);
             if(!aInDoNotMark) {
                 lStatus.markDirtyAdminProp(this, (128L));
             }
@@ -284,7 +276,7 @@ public class TechSupportMo
 
     public void getFsmDescr(StringBuffer aOutStream)
     {
-        this.stringify((7041), this.fsmDescr, aOutStream);
+        this.stringify(PROP_ID_FSM_DESCR, this.fsmDescr, aOutStream);
     }
 
     public boolean isDirtyFsmDescr()
@@ -301,7 +293,7 @@ public class TechSupportMo
         aInIsForced =(aInIsForced || lIsConfig || lIsNew ||(aInValue != null)&&(this.fsmDescr == null)||
             (aInValue != null)&&(this.fsmDescr != null)&&(!this.fsmDescr.equals(aInValue)));
         if(aInIsForced) {
-            this.validateProp((7041), aInValue);
+            this.validateProp(PROP_ID_FSM_DESCR, aInValue);
             if(!aInDoNotMark) {
                 lStatus.markDirtyOperProp(this, (1L));
             }
@@ -323,7 +315,7 @@ public class TechSupportMo
 
     public void getFsmPrev(StringBuffer aOutStream)
     {
-        this.stringify((7043), this.fsmPrev, aOutStream);
+        this.stringify(PROP_ID_FSM_PREV, this.fsmPrev, aOutStream);
     }
 
     public boolean isDirtyFsmPrev()
@@ -339,7 +331,7 @@ public class TechSupportMo
         aInIsForced =(aInIsForced || lIsConfig || lIsNew ||(aInValue != null)&&(this.fsmPrev == null)||
             (aInValue != null)&&(this.fsmPrev != null)&&(!this.fsmPrev.equals(aInValue)));
         if(aInIsForced) {
-            this.validateProp((7043), aInValue);
+            this.validateProp(PROP_ID_FSM_PREV, aInValue);
             if(!aInDoNotMark) {
                 lStatus.markDirtyOperProp(this, (2L));
             }
@@ -361,7 +353,7 @@ public class TechSupportMo
 
     public void getFsmProgr(StringBuffer aOutStream)
     {
-        this.stringify((7046), this.fsmProgr, aOutStream);
+        this.stringify(PROP_ID_FSM_PROGR, this.fsmProgr, aOutStream);
     }
 
     public boolean isDirtyFsmProgr()
@@ -377,7 +369,7 @@ public class TechSupportMo
         aInIsForced =(aInIsForced || lIsConfig || lIsNew ||(aInValue != null)&&(this.fsmProgr == null)||
             (aInValue != null)&&(this.fsmProgr != null)&&(!this.fsmProgr.equals(aInValue)));
         if(aInIsForced) {
-            this.validateProp((7046), aInValue);
+            this.validateProp(PROP_ID_FSM_PROGR, aInValue);
             if(!aInDoNotMark) {
                 lStatus.markDirtyOperProp(this, (4L));
             }
@@ -399,7 +391,7 @@ public class TechSupportMo
 
     public void getFsmRmtInvErrCode(StringBuffer aOutStream)
     {
-        this.stringify((7050), this.fsmRmtInvErrCode, aOutStream);
+        this.stringify(PROP_ID_FSM_RMT_INV_ERR_CODE, this.fsmRmtInvErrCode, aOutStream);
     }
 
     public boolean isDirtyFsmRmtInvErrCode()
@@ -416,7 +408,7 @@ public class TechSupportMo
             ||(aInValue != null)&&(this.fsmRmtInvErrCode != null)&&(!this.fsmRmtInvErrCode
             .equals(aInValue)));
         if(aInIsForced) {
-            this.validateProp((7050), aInValue);
+            this.validateProp(PROP_ID_FSM_RMT_INV_ERR_CODE, aInValue);
             if(!aInDoNotMark) {
                 lStatus.markDirtyOperProp(this, (8L));
             }
@@ -438,7 +430,7 @@ public class TechSupportMo
 
     public void getFsmRmtInvErrDescr(StringBuffer aOutStream)
     {
-        this.stringify((7051), this.fsmRmtInvErrDescr, aOutStream);
+        this.stringify(PROP_ID_FSM_RMT_INV_ERR_DESCR, this.fsmRmtInvErrDescr, aOutStream);
     }
 
     public boolean isDirtyFsmRmtInvErrDescr()
@@ -455,7 +447,7 @@ public class TechSupportMo
             ||(aInValue != null)&&(this.fsmRmtInvErrDescr != null)&&(!this.fsmRmtInvErrDescr
             .equals(aInValue)));
         if(aInIsForced) {
-            this.validateProp((7051), aInValue);
+            this.validateProp(PROP_ID_FSM_RMT_INV_ERR_DESCR, aInValue);
             if(!aInDoNotMark) {
                 lStatus.markDirtyOperProp(this, (16L));
             }
@@ -477,7 +469,7 @@ public class TechSupportMo
 
     public void getFsmRmtInvRslt(StringBuffer aOutStream)
     {
-        this.stringify((7049), this.fsmRmtInvRslt, aOutStream);
+        this.stringify(PROP_ID_FSM_RMT_INV_RSLT, this.fsmRmtInvRslt, aOutStream);
     }
 
     public boolean isDirtyFsmRmtInvRslt()
@@ -494,7 +486,7 @@ public class TechSupportMo
             ||(aInValue != null)&&(this.fsmRmtInvRslt != null)&&(!this.fsmRmtInvRslt
             .equals(aInValue)));
         if(aInIsForced) {
-            this.validateProp((7049), aInValue);
+            this.validateProp(PROP_ID_FSM_RMT_INV_RSLT, aInValue);
             if(!aInDoNotMark) {
                 lStatus.markDirtyOperProp(this, (32L));
             }
@@ -516,7 +508,7 @@ public class TechSupportMo
 
     public void getFsmStageDescr(StringBuffer aOutStream)
     {
-        this.stringify((7042), this.fsmStageDescr, aOutStream);
+        this.stringify(PROP_ID_FSM_STAGE_DESCR, this.fsmStageDescr, aOutStream);
     }
 
     public boolean isDirtyFsmStageDescr()
@@ -533,7 +525,7 @@ public class TechSupportMo
         aInIsForced =(aInIsForced || lIsConfig || lIsNew ||(aInValue != null)&&(this.fsmStageDescr == null)
             ||(aInValue != null)&&(this.fsmStageDescr != null)&&(!this.fsmStageDescr.equals(aInValue)));
         if(aInIsForced) {
-            this.validateProp((7042), aInValue);
+            this.validateProp(PROP_ID_FSM_STAGE_DESCR, aInValue);
             if(!aInDoNotMark) {
                 lStatus.markDirtyOperProp(this, (64L));
             }
@@ -555,7 +547,7 @@ public class TechSupportMo
 
     public void getFsmStamp(StringBuffer aOutStream)
     {
-        this.stringify((7044), this.fsmStamp, aOutStream);
+        this.stringify(PROP_ID_FSM_STAMP, this.fsmStamp, aOutStream);
     }
 
     public boolean isDirtyFsmStamp()
@@ -571,7 +563,7 @@ public class TechSupportMo
         aInIsForced =(aInIsForced || lIsConfig || lIsNew ||(aInValue != null)&&(this.fsmStamp == null)||
             (aInValue != null)&&(this.fsmStamp != null)&&(!this.fsmStamp.equals(aInValue)));
         if(aInIsForced) {
-            this.validateProp((7044), aInValue);
+            this.validateProp(PROP_ID_FSM_STAMP, aInValue);
             if(!aInDoNotMark) {
                 lStatus.markDirtyOperProp(this, (128L));
             }
@@ -593,7 +585,7 @@ public class TechSupportMo
 
     public void getFsmStatus(StringBuffer aOutStream)
     {
-        this.stringify((7040), this.fsmStatus, aOutStream);
+        this.stringify(PROP_ID_FSM_STATUS, this.fsmStatus, aOutStream);
     }
 
     public boolean isDirtyFsmStatus()
@@ -610,7 +602,7 @@ public class TechSupportMo
         aInIsForced =(aInIsForced || lIsConfig || lIsNew ||(aInValue != null)&&(this.fsmStatus == null)||
             (aInValue != null)&&(this.fsmStatus != null)&&(!this.fsmStatus.equals(aInValue)));
         if(aInIsForced) {
-            this.validateProp((7040), aInValue);
+            this.validateProp(PROP_ID_FSM_STATUS, aInValue);
             if(!aInDoNotMark) {
                 lStatus.markDirtyOperProp(this, (256L));
             }
@@ -632,7 +624,7 @@ public class TechSupportMo
 
     public void getFsmTry(StringBuffer aOutStream)
     {
-        this.stringify((7045), this.fsmTry, aOutStream);
+        this.stringify(PROP_ID_FSM_TRY, this.fsmTry, aOutStream);
     }
 
     public boolean isDirtyFsmTry()
@@ -648,7 +640,7 @@ public class TechSupportMo
         aInIsForced =(aInIsForced || lIsConfig || lIsNew ||(aInValue != null)&&(this.fsmTry == null)||
             (aInValue != null)&&(this.fsmTry != null)&&(!this.fsmTry.equals(aInValue)));
         if(aInIsForced) {
-            this.validateProp((7045), aInValue);
+            this.validateProp(PROP_ID_FSM_TRY, aInValue);
             if(!aInDoNotMark) {
                 lStatus.markDirtyOperProp(this, (512L));
             }
@@ -670,7 +662,7 @@ public class TechSupportMo
 
     public void getOperState(StringBuffer aOutStream)
     {
-        this.stringify((6426), this.operState, aOutStream);
+        this.stringify(PROP_ID_OPER_STATE, this.operState, aOutStream);
     }
 
     /**
@@ -690,7 +682,7 @@ public class TechSupportMo
             == null)||(aInValue != null)&&(this.operState != null)&&(!this
             .operState.equals(aInValue)));
         if(aInIsForced) {
-            this.validateProp((6426), aInValue);
+            this.validateProp(PROP_ID_OPER_STATE, aInValue);
             if(!aInDoNotMark) {
                 lStatus.markDirtyAdminProp(this, (256L));
             }
@@ -708,8 +700,7 @@ public class TechSupportMo
     @Override
     public int getClassId()
     {
-        // Must equal ID (1021) and the id looked up in makeRn.
-        return 1021;
+        return ID;
     }
 
     /**
@@ -729,9 +720,9 @@ public class TechSupportMo
      */
     public static void makeRn(StringBuffer aOut, BigInteger aInCreationTS)
     {
-        MetaClass lClassMeta = MetaClass.lookup((1021));
+        MetaClass lClassMeta = MetaClass.lookup(ID);
         aOut.append("tech-support-");
-        lClassMeta.lookupProp((7310)).stringify(aInCreationTS, aOut);
+        lClassMeta.lookupProp(PROP_ID_CREATIONTS).stringify(aInCreationTS, aOut);
     }
 
     /**
