@@ -31,8 +31,7 @@ public class HostFcIfProfileMo extends HostIfProfileMo
     @Override
     public int getClassId()
     {
-        // Must stay equal to ID, because the RN builders look up class metadata by ID.
-        return 391;
+        return ID;
     }
 
     // RN creation methods for this class.

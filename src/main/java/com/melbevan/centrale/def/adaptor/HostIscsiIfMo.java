@@ -742,8 +742,7 @@ public class HostIscsiIfMo extends HostIfMo
     @Override
     public int getClassId()
     {
-        // Must stay equal to ID.
-        return 1231;
+        return ID;
     }
 
     // RN creation methods for this class.

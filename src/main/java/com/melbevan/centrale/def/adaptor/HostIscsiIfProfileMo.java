@@ -32,8 +32,7 @@ public class HostIscsiIfProfileMo extends HostIfProfileMo
     @Override
     public int getClassId()
     {
-        // Must stay equal to ID, because makeRn looks up metadata by ID.
-        return 1266;
+        return ID;
     }
 
     // RN creation methods for this class.

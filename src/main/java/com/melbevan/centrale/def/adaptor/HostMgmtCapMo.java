@@ -138,8 +138,7 @@ public class HostMgmtCapMo extends MgmtCapMo
     @Override
     public int getClassId()
     {
-        // Must stay equal to ID.
-        return 327;
+        return ID;
     }
 
     // RN creation methods for this class.

@@ -28,8 +28,7 @@ public class HostethHwAddrCapMo extends HwAddrCapMo
     @Override
     public int getClassId()
     {
-        // Must stay equal to ID.
-        return 1017;
+        return ID;
     }
 
     // RN creation methods for this class.

@@ -281,7 +281,7 @@ public class MenloFcErrorStatsMo extends CurrMo {
   public boolean setCorrectableErrors(String value, boolean isForced) {
     // The parse result for id 1726 is cast to BigInteger, so the metadata for that id has to
     // produce that type.
-    BigInteger parsed = (BigInteger)this.parse(1726, value);
+    BigInteger parsed = (BigInteger)this.parse(PROP_ID_CORRECTABLE_ERRORS, value);
     return this.setCorrectableErrors(parsed, isForced, false);
   }
 
@@ -316,7 +316,7 @@ public class MenloFcErrorStatsMo extends CurrMo {
   }
 
   public boolean setCorrectableErrorsDelta(String value, boolean isForced) {
-    BigInteger parsed = (BigInteger)this.parse(1728, value);
+    BigInteger parsed = (BigInteger)this.parse(PROP_ID_CORRECTABLE_ERRORS_DELTA, value);
     return this.setCorrectableErrorsDelta(parsed, isForced, false);
   }
 
@@ -356,7 +356,7 @@ public class MenloFcErrorStatsMo extends CurrMo {
   }
 
   public boolean setCorrectableErrorsDeltaAvg(String value, boolean isForced) {
-    BigInteger parsed = (BigInteger)this.parse(1731, value);
+    BigInteger parsed = (BigInteger)this.parse(PROP_ID_CORRECTABLE_ERRORS_DELTA_AVG, value);
     return this.setCorrectableErrorsDeltaAvg(parsed, isForced, false);
   }
 
@@ -391,7 +391,7 @@ public class MenloFcErrorStatsMo extends CurrMo {
   }
 
   public boolean setCorrectableErrorsDeltaMax(String value, boolean isForced) {
-    BigInteger parsed = (BigInteger)this.parse(1730, value);
+    BigInteger parsed = (BigInteger)this.parse(PROP_ID_CORRECTABLE_ERRORS_DELTA_MAX, value);
     return this.setCorrectableErrorsDeltaMax(parsed, isForced, false);
   }
 
@@ -426,7 +426,7 @@ public class MenloFcErrorStatsMo extends CurrMo {
   }
 
   public boolean setCorrectableErrorsDeltaMin(String value, boolean isForced) {
-    BigInteger parsed = (BigInteger)this.parse(1729, value);
+    BigInteger parsed = (BigInteger)this.parse(PROP_ID_CORRECTABLE_ERRORS_DELTA_MIN, value);
     return this.setCorrectableErrorsDeltaMin(parsed, isForced, false);
   }
 
@@ -470,7 +470,7 @@ public class MenloFcErrorStatsMo extends CurrMo {
   public boolean setMenloFcIndex(String value, boolean isForced) {
     // The parse result for id 1725 is cast to Byte, so the metadata for that id has to produce
     // that type.
-    Byte parsed = (Byte)this.parse(1725, value);
+    Byte parsed = (Byte)this.parse(PROP_ID_MENLO_FC_INDEX, value);
     return this.setMenloFcIndex(parsed, isForced, false);
   }
 
@@ -508,7 +508,7 @@ public class MenloFcErrorStatsMo extends CurrMo {
   }
 
   public boolean setPopErrors(String value, boolean isForced) {
-    BigInteger parsed = (BigInteger)this.parse(1736, value);
+    BigInteger parsed = (BigInteger)this.parse(PROP_ID_POP_ERRORS, value);
     return this.setPopErrors(parsed, isForced, false);
   }
 
@@ -543,7 +543,7 @@ public class MenloFcErrorStatsMo extends CurrMo {
   }
 
   public boolean setPopErrorsDelta(String value, boolean isForced) {
-    BigInteger parsed = (BigInteger)this.parse(1738, value);
+    BigInteger parsed = (BigInteger)this.parse(PROP_ID_POP_ERRORS_DELTA, value);
     return this.setPopErrorsDelta(parsed, isForced, false);
   }
 
@@ -578,7 +578,7 @@ public class MenloFcErrorStatsMo extends CurrMo {
   }
 
   public boolean setPopErrorsDeltaAvg(String value, boolean isForced) {
-    BigInteger parsed = (BigInteger)this.parse(1741, value);
+    BigInteger parsed = (BigInteger)this.parse(PROP_ID_POP_ERRORS_DELTA_AVG, value);
     return this.setPopErrorsDeltaAvg(parsed, isForced, false);
   }
 
@@ -613,7 +613,7 @@ public class MenloFcErrorStatsMo extends CurrMo {
   }
 
   public boolean setPopErrorsDeltaMax(String value, boolean isForced) {
-    BigInteger parsed = (BigInteger)this.parse(1740, value);
+    BigInteger parsed = (BigInteger)this.parse(PROP_ID_POP_ERRORS_DELTA_MAX, value);
     return this.setPopErrorsDeltaMax(parsed, isForced, false);
   }
 
@@ -652,7 +652,7 @@ public class MenloFcErrorStatsMo extends CurrMo {
   }
 
   public boolean setPopErrorsDeltaMin(String value, boolean isForced) {
-    BigInteger parsed = (BigInteger)this.parse(1739, value);
+    BigInteger parsed = (BigInteger)this.parse(PROP_ID_POP_ERRORS_DELTA_MIN, value);
     return this.setPopErrorsDeltaMin(parsed, isForced, false);
   }
 
@@ -691,7 +691,7 @@ public class MenloFcErrorStatsMo extends CurrMo {
   }
 
   public boolean setPushErrors(String value, boolean isForced) {
-    BigInteger parsed = (BigInteger)this.parse(1746, value);
+    BigInteger parsed = (BigInteger)this.parse(PROP_ID_PUSH_ERRORS, value);
     return this.setPushErrors(parsed, isForced, false);
   }
 
@@ -726,7 +726,7 @@ public class MenloFcErrorStatsMo extends CurrMo {
   }
 
   public boolean setPushErrorsDelta(String value, boolean isForced) {
-    BigInteger parsed = (BigInteger)this.parse(1748, value);
+    BigInteger parsed = (BigInteger)this.parse(PROP_ID_PUSH_ERRORS_DELTA, value);
     return this.setPushErrorsDelta(parsed, isForced, false);
   }
 
@@ -761,7 +761,7 @@ public class MenloFcErrorStatsMo extends CurrMo {
   }
 
   public boolean setPushErrorsDeltaAvg(String value, boolean isForced) {
-    BigInteger parsed = (BigInteger)this.parse(1751, value);
+    BigInteger parsed = (BigInteger)this.parse(PROP_ID_PUSH_ERRORS_DELTA_AVG, value);
     return this.setPushErrorsDeltaAvg(parsed, isForced, false);
   }
 
@@ -796,7 +796,7 @@ public class MenloFcErrorStatsMo extends CurrMo {
   }
 
   public boolean setPushErrorsDeltaMax(String value, boolean isForced) {
-    BigInteger parsed = (BigInteger)this.parse(1750, value);
+    BigInteger parsed = (BigInteger)this.parse(PROP_ID_PUSH_ERRORS_DELTA_MAX, value);
     return this.setPushErrorsDeltaMax(parsed, isForced, false);
   }
 
@@ -831,7 +831,7 @@ public class MenloFcErrorStatsMo extends CurrMo {
   }
 
   public boolean setPushErrorsDeltaMin(String value, boolean isForced) {
-    BigInteger parsed = (BigInteger)this.parse(1749, value);
+    BigInteger parsed = (BigInteger)this.parse(PROP_ID_PUSH_ERRORS_DELTA_MIN, value);
     return this.setPushErrorsDeltaMin(parsed, isForced, false);
   }
 
@@ -870,7 +870,7 @@ public class MenloFcErrorStatsMo extends CurrMo {
   }
 
   public boolean setUncorrectableErrors(String value, boolean isForced) {
-    BigInteger parsed = (BigInteger)this.parse(1756, value);
+    BigInteger parsed = (BigInteger)this.parse(PROP_ID_UNCORRECTABLE_ERRORS, value);
     return this.setUncorrectableErrors(parsed, isForced, false);
   }
 
@@ -908,7 +908,7 @@ public class MenloFcErrorStatsMo extends CurrMo {
   }
 
   public boolean setUncorrectableErrorsDelta(String value, boolean isForced) {
-    BigInteger parsed = (BigInteger)this.parse(1758, value);
+    BigInteger parsed = (BigInteger)this.parse(PROP_ID_UNCORRECTABLE_ERRORS_DELTA, value);
     return this.setUncorrectableErrorsDelta(parsed, isForced, false);
   }
 
@@ -943,7 +943,7 @@ public class MenloFcErrorStatsMo extends CurrMo {
   }
 
   public boolean setUncorrectableErrorsDeltaAvg(String value, boolean isForced) {
-    BigInteger parsed = (BigInteger)this.parse(1761, value);
+    BigInteger parsed = (BigInteger)this.parse(PROP_ID_UNCORRECTABLE_ERRORS_DELTA_AVG, value);
     return this.setUncorrectableErrorsDeltaAvg(parsed, isForced, false);
   }
 
@@ -978,7 +978,7 @@ public class MenloFcErrorStatsMo extends CurrMo {
   }
 
   public boolean setUncorrectableErrorsDeltaMax(String value, boolean isForced) {
-    BigInteger parsed = (BigInteger)this.parse(1760, value);
+    BigInteger parsed = (BigInteger)this.parse(PROP_ID_UNCORRECTABLE_ERRORS_DELTA_MAX, value);
     return this.setUncorrectableErrorsDeltaMax(parsed, isForced, false);
   }
 
@@ -1017,7 +1017,7 @@ public class MenloFcErrorStatsMo extends CurrMo {
   }
 
   public boolean setUncorrectableErrorsDeltaMin(String value, boolean isForced) {
-    BigInteger parsed = (BigInteger)this.parse(1759, value);
+    BigInteger parsed = (BigInteger)this.parse(PROP_ID_UNCORRECTABLE_ERRORS_DELTA_MIN, value);
     return this.setUncorrectableErrorsDeltaMin(parsed, isForced, false);
   }
 

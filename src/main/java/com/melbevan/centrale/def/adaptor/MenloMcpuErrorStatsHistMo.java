@@ -164,7 +164,7 @@ public class MenloMcpuErrorStatsHistMo extends HistMo
      * not a BigInteger fails at the cast.
      */
     public boolean setCorrectableErrors(final String aInValue, final boolean aInIsForced) {
-        final BigInteger lVal = (BigInteger)this.parse(1547, aInValue);
+        final BigInteger lVal = (BigInteger)this.parse(PROP_ID_CORRECTABLE_ERRORS, aInValue);
         return this.setCorrectableErrors(lVal, aInIsForced, false);
     }
     
@@ -209,7 +209,7 @@ public class MenloMcpuErrorStatsHistMo extends HistMo
      * Parses as property 1552 and always marks dirty.
      */
     public boolean setCorrectableErrorsDelta(final String aInValue, final boolean aInIsForced) {
-        final BigInteger lVal = (BigInteger)this.parse(1552, aInValue);
+        final BigInteger lVal = (BigInteger)this.parse(PROP_ID_CORRECTABLE_ERRORS_DELTA, aInValue);
         return this.setCorrectableErrorsDelta(lVal, aInIsForced, false);
     }
     
@@ -254,7 +254,7 @@ public class MenloMcpuErrorStatsHistMo extends HistMo
      * Parses as property 1555 and always marks dirty.
      */
     public boolean setCorrectableErrorsDeltaAvg(final String aInValue, final boolean aInIsForced) {
-        final BigInteger lVal = (BigInteger)this.parse(1555, aInValue);
+        final BigInteger lVal = (BigInteger)this.parse(PROP_ID_CORRECTABLE_ERRORS_DELTA_AVG, aInValue);
         return this.setCorrectableErrorsDeltaAvg(lVal, aInIsForced, false);
     }
     
@@ -299,7 +299,7 @@ public class MenloMcpuErrorStatsHistMo extends HistMo
      * Parses as property 1554 and always marks dirty.
      */
     public boolean setCorrectableErrorsDeltaMax(final String aInValue, final boolean aInIsForced) {
-        final BigInteger lVal = (BigInteger)this.parse(1554, aInValue);
+        final BigInteger lVal = (BigInteger)this.parse(PROP_ID_CORRECTABLE_ERRORS_DELTA_MAX, aInValue);
         return this.setCorrectableErrorsDeltaMax(lVal, aInIsForced, false);
     }
     
@@ -344,7 +344,7 @@ public class MenloMcpuErrorStatsHistMo extends HistMo
      * Parses as property 1553 and always marks dirty.
      */
     public boolean setCorrectableErrorsDeltaMin(final String aInValue, final boolean aInIsForced) {
-        final BigInteger lVal = (BigInteger)this.parse(1553, aInValue);
+        final BigInteger lVal = (BigInteger)this.parse(PROP_ID_CORRECTABLE_ERRORS_DELTA_MIN, aInValue);
         return this.setCorrectableErrorsDeltaMin(lVal, aInIsForced, false);
     }
     
@@ -389,7 +389,7 @@ public class MenloMcpuErrorStatsHistMo extends HistMo
      * Parses as property 1557 and always marks dirty.
      */
     public boolean setPopErrors(final String aInValue, final boolean aInIsForced) {
-        final BigInteger lVal = (BigInteger)this.parse(1557, aInValue);
+        final BigInteger lVal = (BigInteger)this.parse(PROP_ID_POP_ERRORS, aInValue);
         return this.setPopErrors(lVal, aInIsForced, false);
     }
     
@@ -434,7 +434,7 @@ public class MenloMcpuErrorStatsHistMo extends HistMo
      * Parses as property 1562 and always marks dirty.
      */
     public boolean setPopErrorsDelta(final String aInValue, final boolean aInIsForced) {
-        final BigInteger lVal = (BigInteger)this.parse(1562, aInValue);
+        final BigInteger lVal = (BigInteger)this.parse(PROP_ID_POP_ERRORS_DELTA, aInValue);
         return this.setPopErrorsDelta(lVal, aInIsForced, false);
     }
     
@@ -479,7 +479,7 @@ public class MenloMcpuErrorStatsHistMo extends HistMo
      * Parses as property 1565 and always marks dirty.
      */
     public boolean setPopErrorsDeltaAvg(final String aInValue, final boolean aInIsForced) {
-        final BigInteger lVal = (BigInteger)this.parse(1565, aInValue);
+        final BigInteger lVal = (BigInteger)this.parse(PROP_ID_POP_ERRORS_DELTA_AVG, aInValue);
         return this.setPopErrorsDeltaAvg(lVal, aInIsForced, false);
     }
     
@@ -524,7 +524,7 @@ public class MenloMcpuErrorStatsHistMo extends HistMo
      * Parses as property 1564 and always marks dirty.
      */
     public boolean setPopErrorsDeltaMax(final String aInValue, final boolean aInIsForced) {
-        final BigInteger lVal = (BigInteger)this.parse(1564, aInValue);
+        final BigInteger lVal = (BigInteger)this.parse(PROP_ID_POP_ERRORS_DELTA_MAX, aInValue);
         return this.setPopErrorsDeltaMax(lVal, aInIsForced, false);
     }
     
@@ -570,7 +570,7 @@ public class MenloMcpuErrorStatsHistMo extends HistMo
      * Parses as property 1563 and always marks dirty.
      */
     public boolean setPopErrorsDeltaMin(final String aInValue, final boolean aInIsForced) {
-        final BigInteger lVal = (BigInteger)this.parse(1563, aInValue);
+        final BigInteger lVal = (BigInteger)this.parse(PROP_ID_POP_ERRORS_DELTA_MIN, aInValue);
         return this.setPopErrorsDeltaMin(lVal, aInIsForced, false);
     }
     
@@ -615,7 +615,7 @@ public class MenloMcpuErrorStatsHistMo extends HistMo
      * Parses as property 1567 and always marks dirty.
      */
     public boolean setPushErrors(final String aInValue, final boolean aInIsForced) {
-        final BigInteger lVal = (BigInteger)this.parse(1567, aInValue);
+        final BigInteger lVal = (BigInteger)this.parse(PROP_ID_PUSH_ERRORS, aInValue);
         return this.setPushErrors(lVal, aInIsForced, false);
     }
     
@@ -660,7 +660,7 @@ public class MenloMcpuErrorStatsHistMo extends HistMo
      * Parses as property 1572 and always marks dirty.
      */
     public boolean setPushErrorsDelta(final String aInValue, final boolean aInIsForced) {
-        final BigInteger lVal = (BigInteger)this.parse(1572, aInValue);
+        final BigInteger lVal = (BigInteger)this.parse(PROP_ID_PUSH_ERRORS_DELTA, aInValue);
         return this.setPushErrorsDelta(lVal, aInIsForced, false);
     }
     
@@ -705,7 +705,7 @@ public class MenloMcpuErrorStatsHistMo extends HistMo
      * Parses as property 1575 and always marks dirty.
      */
     public boolean setPushErrorsDeltaAvg(final String aInValue, final boolean aInIsForced) {
-        final BigInteger lVal = (BigInteger)this.parse(1575, aInValue);
+        final BigInteger lVal = (BigInteger)this.parse(PROP_ID_PUSH_ERRORS_DELTA_AVG, aInValue);
         return this.setPushErrorsDeltaAvg(lVal, aInIsForced, false);
     }
     
@@ -750,7 +750,7 @@ public class MenloMcpuErrorStatsHistMo extends HistMo
      * Parses as property 1574 and always marks dirty.
      */
     public boolean setPushErrorsDeltaMax(final String aInValue, final boolean aInIsForced) {
-        final BigInteger lVal = (BigInteger)this.parse(1574, aInValue);
+        final BigInteger lVal = (BigInteger)this.parse(PROP_ID_PUSH_ERRORS_DELTA_MAX, aInValue);
         return this.setPushErrorsDeltaMax(lVal, aInIsForced, false);
     }
     
@@ -795,7 +795,7 @@ public class MenloMcpuErrorStatsHistMo extends HistMo
      * Parses as property 1573 and always marks dirty.
      */
     public boolean setPushErrorsDeltaMin(final String aInValue, final boolean aInIsForced) {
-        final BigInteger lVal = (BigInteger)this.parse(1573, aInValue);
+        final BigInteger lVal = (BigInteger)this.parse(PROP_ID_PUSH_ERRORS_DELTA_MIN, aInValue);
         return this.setPushErrorsDeltaMin(lVal, aInIsForced, false);
     }
     
@@ -840,7 +840,7 @@ public class MenloMcpuErrorStatsHistMo extends HistMo
      * Parses as property 1577 and always marks dirty.
      */
     public boolean setUncorrectableErrors(final String aInValue, final boolean aInIsForced) {
-        final BigInteger lVal = (BigInteger)this.parse(1577, aInValue);
+        final BigInteger lVal = (BigInteger)this.parse(PROP_ID_UNCORRECTABLE_ERRORS, aInValue);
         return this.setUncorrectableErrors(lVal, aInIsForced, false);
     }
     
@@ -885,7 +885,7 @@ public class MenloMcpuErrorStatsHistMo extends HistMo
      * Parses as property 1582 and always marks dirty.
      */
     public boolean setUncorrectableErrorsDelta(final String aInValue, final boolean aInIsForced) {
-        final BigInteger lVal = (BigInteger)this.parse(1582, aInValue);
+        final BigInteger lVal = (BigInteger)this.parse(PROP_ID_UNCORRECTABLE_ERRORS_DELTA, aInValue);
         return this.setUncorrectableErrorsDelta(lVal, aInIsForced, false);
     }
     
@@ -930,7 +930,7 @@ public class MenloMcpuErrorStatsHistMo extends HistMo
      * Parses as property 1585 and always marks dirty.
      */
     public boolean setUncorrectableErrorsDeltaAvg(final String aInValue, final boolean aInIsForced) {
-        final BigInteger lVal = (BigInteger)this.parse(1585, aInValue);
+        final BigInteger lVal = (BigInteger)this.parse(PROP_ID_UNCORRECTABLE_ERRORS_DELTA_AVG, aInValue);
         return this.setUncorrectableErrorsDeltaAvg(lVal, aInIsForced, false);
     }
     
@@ -975,7 +975,7 @@ public class MenloMcpuErrorStatsHistMo extends HistMo
      * Parses as property 1584 and always marks dirty.
      */
     public boolean setUncorrectableErrorsDeltaMax(final String aInValue, final boolean aInIsForced) {
-        final BigInteger lVal = (BigInteger)this.parse(1584, aInValue);
+        final BigInteger lVal = (BigInteger)this.parse(PROP_ID_UNCORRECTABLE_ERRORS_DELTA_MAX, aInValue);
         return this.setUncorrectableErrorsDeltaMax(lVal, aInIsForced, false);
     }
     
@@ -1020,7 +1020,7 @@ public class MenloMcpuErrorStatsHistMo extends HistMo
      * Parses as property 1583 and always marks dirty.
      */
     public boolean setUncorrectableErrorsDeltaMin(final String aInValue, final boolean aInIsForced) {
-        final BigInteger lVal = (BigInteger)this.parse(1583, aInValue);
+        final BigInteger lVal = (BigInteger)this.parse(PROP_ID_UNCORRECTABLE_ERRORS_DELTA_MIN, aInValue);
         return this.setUncorrectableErrorsDeltaMin(lVal, aInIsForced, false);
     }
     

@@ -74,7 +74,7 @@ public class VfSparingModeMo extends VFeatMo {
    }
 
    public boolean setVpSparingMode(String aInValue, boolean aInIsForced) {
-      Long lVal = (Long)this.parse(6056, aInValue);
+      Long lVal = (Long)this.parse(PROP_ID_VP_SPARING_MODE, aInValue);
       // String input always marks the property dirty, because doNotMark is passed as false.
       return this.setVpSparingMode(lVal, aInIsForced, false);
    }

@@ -74,7 +74,7 @@ public class VfUCSMBootOrderRuleControlMo extends VFeatMo {
 
    public boolean setVpUCSMBootOrderRule(String aInValue, boolean aInIsForced) {
       // Parses through the property id, then always marks the property dirty.
-      Long lVal = (Long)this.parse(7746, aInValue);
+      Long lVal = (Long)this.parse(PROP_ID_VPUCSMBOOT_ORDER_RULE, aInValue);
       return this.setVpUCSMBootOrderRule(lVal, aInIsForced, false);
    }
 

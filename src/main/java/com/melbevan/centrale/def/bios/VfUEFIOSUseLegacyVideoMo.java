@@ -75,7 +75,7 @@ public class VfUEFIOSUseLegacyVideoMo extends VFeatMo {
 
    public boolean setVpUEFIOSUseLegacyVideo(String aInValue, boolean aInIsForced) {
       // The parsed object is cast to Long, and this path always marks the property dirty.
-      Long lVal = (Long)this.parse(6390, aInValue);
+      Long lVal = (Long)this.parse(PROP_ID_VPUEFIOSUSE_LEGACY_VIDEO, aInValue);
       return this.setVpUEFIOSUseLegacyVideo(lVal, aInIsForced, false);
    }
 

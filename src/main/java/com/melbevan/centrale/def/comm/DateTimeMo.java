@@ -28,13 +28,13 @@ public class DateTimeMo extends SvcMo {
 	public DateTimeMo(Mit aInMit, int aInClassId, boolean aInIsConfig, String aInRn, String aInParentDn, boolean aInAttach, Map<Integer, Object> aInInitialValues) {
 		super(aInMit, aInClassId, aInIsConfig, aInRn, aInParentDn, aInAttach, aInInitialValues);
 		// A missing map, or a null entry for 805 or 806, falls back to 0L and "".
-		if (aInInitialValues != null && aInInitialValues.get (805) != null) {
-			this.date = (Long) aInInitialValues.get (805);
+		if (aInInitialValues != null && aInInitialValues.get (PROP_ID_DATE) != null) {
+			this.date = (Long) aInInitialValues.get (PROP_ID_DATE);
 		} else {
 			this.date = 0L;
 		}
-		if (aInInitialValues != null && aInInitialValues.get (806) != null) {
-			this.timezone = (String) aInInitialValues.get (806);
+		if (aInInitialValues != null && aInInitialValues.get (PROP_ID_TIMEZONE) != null) {
+			this.timezone = (String) aInInitialValues.get (PROP_ID_TIMEZONE);
 		} else {
 			this.timezone = "";
 		}
@@ -45,7 +45,7 @@ public class DateTimeMo extends SvcMo {
 	}
 
 	public void getDate (StringBuffer aOutStream) {
-		this.stringify (805, this.date, aOutStream);
+		this.stringify (PROP_ID_DATE, this.date, aOutStream);
 	}
 
 	public boolean isDirtyDate () {
@@ -62,7 +62,7 @@ public class DateTimeMo extends SvcMo {
 		aInIsForced = aInIsForced || lIsConfig || lIsNew || (aInValue != null && this.date == null) || (aInValue != null && this.date != null && !this.date.equals (aInValue));
 		if (aInIsForced) {
 			// Validation runs before both the dirty mark and the assignment.
-			this.validateProp (805, aInValue);
+			this.validateProp (PROP_ID_DATE, aInValue);
 			// With aInDoNotMark set, the value changes but dirty tracking is left alone.
 			if (!aInDoNotMark) {
 				lStatus.markDirtyAdminProp (this, PROP_MODBIT_DATE);
@@ -77,7 +77,7 @@ public class DateTimeMo extends SvcMo {
 	 * The text is parsed through property 805's metadata, and marking is always left on.
 	 */
 	public boolean setDate (String aInValue, boolean aInIsForced) {
-		Long lVal = (Long) this.parse (805, aInValue);
+		Long lVal = (Long) this.parse (PROP_ID_DATE, aInValue);
 		return this.setDate (lVal, aInIsForced, false);
 	}
 	
@@ -86,7 +86,7 @@ public class DateTimeMo extends SvcMo {
 	}
 
 	public void getTimezone (StringBuffer aOutStream) {
-		this.stringify (806, this.timezone, aOutStream);
+		this.stringify (PROP_ID_TIMEZONE, this.timezone, aOutStream);
 	}
 
 	public boolean isDirtyTimezone () {
@@ -99,7 +99,7 @@ public class DateTimeMo extends SvcMo {
 		boolean lIsNew = lStatus.isNewUnattached();
 		aInIsForced = aInIsForced || lIsConfig || lIsNew || (aInValue != null && this.timezone == null) || (aInValue != null && this.timezone != null && !this.timezone.equals (aInValue));
 		if (aInIsForced) {
-			this.validateProp (806, aInValue);
+			this.validateProp (PROP_ID_TIMEZONE, aInValue);
 			if (!aInDoNotMark) {
 				lStatus.markDirtyAdminProp (this, PROP_MODBIT_TIMEZONE);
 			}
@@ -109,7 +109,7 @@ public class DateTimeMo extends SvcMo {
 	}
 
 	public boolean setTimezone (String aInValue, boolean aInIsForced) {
-		String lVal = (String) this.parse (806, aInValue);
+		String lVal = (String) this.parse (PROP_ID_TIMEZONE, aInValue);
 		return this.setTimezone (lVal, aInIsForced, false);
 	}
 	

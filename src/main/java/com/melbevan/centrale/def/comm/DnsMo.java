@@ -24,8 +24,8 @@ public class DnsMo extends SvcMo {
 	public DnsMo(Mit aInMit, int aInClassId, boolean aInIsConfig, String aInRn, String aInParentDn, boolean aInAttach, Map<Integer, Object> aInInitialValues) {
 		super(aInMit, aInClassId, aInIsConfig, aInRn, aInParentDn, aInAttach, aInInitialValues);
 		// A missing map or a null entry leaves the domain as an empty string.
-		if (aInInitialValues != null && aInInitialValues.get (4753) != null) {
-			this.domain = (String) aInInitialValues.get (4753);
+		if (aInInitialValues != null && aInInitialValues.get (PROP_ID_DOMAIN) != null) {
+			this.domain = (String) aInInitialValues.get (PROP_ID_DOMAIN);
 		} else {
 			this.domain = "";
 		}
@@ -36,7 +36,7 @@ public class DnsMo extends SvcMo {
 	}
 
 	public void getDomain (StringBuffer aOutStream) {
-		this.stringify (4753, this.domain, aOutStream);
+		this.stringify (PROP_ID_DOMAIN, this.domain, aOutStream);
 	}
 
 	public boolean isDirtyDomain () {
@@ -51,7 +51,7 @@ public class DnsMo extends SvcMo {
 		// new-unattached state, or a different non-null value leads to a write.
 		aInIsForced = aInIsForced || lIsConfig || lIsNew || (aInValue != null && this.domain == null) || (aInValue != null && this.domain != null && !this.domain.equals (aInValue));
 		if (aInIsForced) {
-			this.validateProp (4753, aInValue);
+			this.validateProp (PROP_ID_DOMAIN, aInValue);
 			if (!aInDoNotMark) {
 				lStatus.markDirtyAdminProp (this, PROP_MODBIT_DOMAIN);
 			}
@@ -62,7 +62,7 @@ public class DnsMo extends SvcMo {
 
 	public boolean setDomain (String aInValue, boolean aInIsForced) {
 		// The parsed value is passed on with marking enabled.
-		String lVal = (String) this.parse (4753, aInValue);
+		String lVal = (String) this.parse (PROP_ID_DOMAIN, aInValue);
 		return this.setDomain (lVal, aInIsForced, false);
 	}
 	

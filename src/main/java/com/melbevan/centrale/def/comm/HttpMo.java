@@ -25,8 +25,8 @@ public class HttpMo extends WebMo {
 		super(aInMit, aInClassId, aInIsConfig, aInRn, aInParentDn, aInAttach, aInInitialValues);
 		// When absent, the redirect state falls back to 0x0. It does not use
 		// CONST_HTTP_REDIRECT_STATE_DEFAULT_VALUE (2).
-		if (aInInitialValues != null && aInInitialValues.get (7421) != null) {
-			this.redirectState = (Byte) aInInitialValues.get (7421);
+		if (aInInitialValues != null && aInInitialValues.get (PROP_ID_REDIRECT_STATE) != null) {
+			this.redirectState = (Byte) aInInitialValues.get (PROP_ID_REDIRECT_STATE);
 		} else {
 			this.redirectState = 0x0;
 		}
@@ -37,7 +37,7 @@ public class HttpMo extends WebMo {
 	}
 
 	public void getRedirectState (StringBuffer aOutStream) {
-		this.stringify (7421, this.redirectState, aOutStream);
+		this.stringify (PROP_ID_REDIRECT_STATE, this.redirectState, aOutStream);
 	}
 
 	public boolean isDirtyRedirectState () {
@@ -52,7 +52,7 @@ public class HttpMo extends WebMo {
 		// config, or new.
 		aInIsForced = aInIsForced || lIsConfig || lIsNew || (aInValue != null && this.redirectState == null) || (aInValue != null && this.redirectState != null && !this.redirectState.equals (aInValue));
 		if (aInIsForced) {
-			this.validateProp (7421, aInValue);
+			this.validateProp (PROP_ID_REDIRECT_STATE, aInValue);
 			if (!aInDoNotMark) {
 				lStatus.markDirtyAdminProp (this, PROP_MODBIT_REDIRECT_STATE);
 			}
@@ -66,7 +66,7 @@ public class HttpMo extends WebMo {
 	 * marking on.
 	 */
 	public boolean setRedirectState (String aInValue, boolean aInIsForced) {
-		Byte lVal = (Byte) this.parse (7421, aInValue);
+		Byte lVal = (Byte) this.parse (PROP_ID_REDIRECT_STATE, aInValue);
 		return this.setRedirectState (lVal, aInIsForced, false);
 	}
 	

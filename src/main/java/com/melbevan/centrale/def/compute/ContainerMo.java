@@ -88,8 +88,7 @@ public class ContainerMo extends DefinitionMo {
 
     @Override
     public int getClassId() {
-        // Must match ID.
-        return 597;
+        return ID;
     }
 
 }

@@ -256,8 +256,7 @@ public class IOHubEnvStatsHistMo extends HistMo {
 
     @Override
     public int getClassId() {
-        // Must match ID.
-        return 918;
+        return ID;
     }
 
 

@@ -250,8 +250,7 @@ public class IOHubEnvStatsMo extends CurrMo {
 
     @Override
     public int getClassId() {
-        // Must match ID.
-        return 917;
+        return ID;
     }
 
 

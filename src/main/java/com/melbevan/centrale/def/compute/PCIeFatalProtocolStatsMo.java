@@ -100,7 +100,7 @@ public class PCIeFatalProtocolStatsMo extends CurrMo {
 			// The entry must be a Long. Any other boxed type, such as an Integer, fails this cast
 			// with a ClassCastException, and the object is never constructed.
 			this.dllpErrors = ((Long) aInInitialValues.get(Integer
-					.valueOf(5254)));
+					.valueOf(PROP_ID_DLLP_ERRORS)));
 		}
 
 		if ((aInInitialValues == null)
@@ -108,7 +108,7 @@ public class PCIeFatalProtocolStatsMo extends CurrMo {
 			this.dllpErrors15Min = Long.valueOf(0L);
 		else {
 			this.dllpErrors15Min = ((Long) aInInitialValues.get(Integer
-					.valueOf(6109)));
+					.valueOf(PROP_ID_DLLP_ERRORS15_MIN)));
 		}
 
 		if ((aInInitialValues == null)
@@ -116,7 +116,7 @@ public class PCIeFatalProtocolStatsMo extends CurrMo {
 			this.dllpErrors15MinH = Long.valueOf(0L);
 		else {
 			this.dllpErrors15MinH = ((Long) aInInitialValues.get(Integer
-					.valueOf(6110)));
+					.valueOf(PROP_ID_DLLP_ERRORS15_MINH)));
 		}
 
 		if ((aInInitialValues == null)
@@ -124,7 +124,7 @@ public class PCIeFatalProtocolStatsMo extends CurrMo {
 			this.dllpErrors1Day = Long.valueOf(0L);
 		else {
 			this.dllpErrors1Day = ((Long) aInInitialValues.get(Integer
-					.valueOf(6113)));
+					.valueOf(PROP_ID_DLLP_ERRORS1_DAY)));
 		}
 
 		if ((aInInitialValues == null)
@@ -132,7 +132,7 @@ public class PCIeFatalProtocolStatsMo extends CurrMo {
 			this.dllpErrors1DayH = Long.valueOf(0L);
 		else {
 			this.dllpErrors1DayH = ((Long) aInInitialValues.get(Integer
-					.valueOf(6114)));
+					.valueOf(PROP_ID_DLLP_ERRORS1_DAYH)));
 		}
 
 		if ((aInInitialValues == null)
@@ -140,7 +140,7 @@ public class PCIeFatalProtocolStatsMo extends CurrMo {
 			this.dllpErrors1Hour = Long.valueOf(0L);
 		else {
 			this.dllpErrors1Hour = ((Long) aInInitialValues.get(Integer
-					.valueOf(6111)));
+					.valueOf(PROP_ID_DLLP_ERRORS1_HOUR)));
 		}
 
 		if ((aInInitialValues == null)
@@ -148,7 +148,7 @@ public class PCIeFatalProtocolStatsMo extends CurrMo {
 			this.dllpErrors1HourH = Long.valueOf(0L);
 		else {
 			this.dllpErrors1HourH = ((Long) aInInitialValues.get(Integer
-					.valueOf(6112)));
+					.valueOf(PROP_ID_DLLP_ERRORS1_HOURH)));
 		}
 
 		if ((aInInitialValues == null)
@@ -156,7 +156,7 @@ public class PCIeFatalProtocolStatsMo extends CurrMo {
 			this.dllpErrors1Week = Long.valueOf(0L);
 		else {
 			this.dllpErrors1Week = ((Long) aInInitialValues.get(Integer
-					.valueOf(6115)));
+					.valueOf(PROP_ID_DLLP_ERRORS1_WEEK)));
 		}
 
 		if ((aInInitialValues == null)
@@ -164,7 +164,7 @@ public class PCIeFatalProtocolStatsMo extends CurrMo {
 			this.dllpErrors1WeekH = Long.valueOf(0L);
 		else {
 			this.dllpErrors1WeekH = ((Long) aInInitialValues.get(Integer
-					.valueOf(6116)));
+					.valueOf(PROP_ID_DLLP_ERRORS1_WEEKH)));
 		}
 
 		if ((aInInitialValues == null)
@@ -172,7 +172,7 @@ public class PCIeFatalProtocolStatsMo extends CurrMo {
 			this.flowControlErrors = Long.valueOf(0L);
 		else {
 			this.flowControlErrors = ((Long) aInInitialValues.get(Integer
-					.valueOf(5264)));
+					.valueOf(PROP_ID_FLOW_CONTROL_ERRORS)));
 		}
 
 		if ((aInInitialValues == null)
@@ -180,7 +180,7 @@ public class PCIeFatalProtocolStatsMo extends CurrMo {
 			this.flowControlErrors15Min = Long.valueOf(0L);
 		else {
 			this.flowControlErrors15Min = ((Long) aInInitialValues.get(Integer
-					.valueOf(6101)));
+					.valueOf(PROP_ID_FLOW_CONTROL_ERRORS15_MIN)));
 		}
 
 		if ((aInInitialValues == null)
@@ -196,7 +196,7 @@ public class PCIeFatalProtocolStatsMo extends CurrMo {
 			this.flowControlErrors1Day = Long.valueOf(0L);
 		else {
 			this.flowControlErrors1Day = ((Long) aInInitialValues.get(Integer
-					.valueOf(6105)));
+					.valueOf(PROP_ID_FLOW_CONTROL_ERRORS1_DAY)));
 		}
 
 		if ((aInInitialValues == null)
@@ -204,7 +204,7 @@ public class PCIeFatalProtocolStatsMo extends CurrMo {
 			this.flowControlErrors1DayH = Long.valueOf(0L);
 		else {
 			this.flowControlErrors1DayH = ((Long) aInInitialValues.get(Integer
-					.valueOf(6106)));
+					.valueOf(PROP_ID_FLOW_CONTROL_ERRORS1_DAYH)));
 		}
 
 		if ((aInInitialValues == null)
@@ -212,7 +212,7 @@ public class PCIeFatalProtocolStatsMo extends CurrMo {
 			this.flowControlErrors1Hour = Long.valueOf(0L);
 		else {
 			this.flowControlErrors1Hour = ((Long) aInInitialValues.get(Integer
-					.valueOf(6103)));
+					.valueOf(PROP_ID_FLOW_CONTROL_ERRORS1_HOUR)));
 		}
 
 		if ((aInInitialValues == null)
@@ -220,7 +220,7 @@ public class PCIeFatalProtocolStatsMo extends CurrMo {
 			this.flowControlErrors1HourH = Long.valueOf(0L);
 		else {
 			this.flowControlErrors1HourH = ((Long) aInInitialValues.get(Integer
-					.valueOf(6104)));
+					.valueOf(PROP_ID_FLOW_CONTROL_ERRORS1_HOURH)));
 		}
 
 		if ((aInInitialValues == null)
@@ -228,7 +228,7 @@ public class PCIeFatalProtocolStatsMo extends CurrMo {
 			this.flowControlErrors1Week = Long.valueOf(0L);
 		else {
 			this.flowControlErrors1Week = ((Long) aInInitialValues.get(Integer
-					.valueOf(6107)));
+					.valueOf(PROP_ID_FLOW_CONTROL_ERRORS1_WEEK)));
 		}
 
 		if ((aInInitialValues == null)
@@ -236,7 +236,7 @@ public class PCIeFatalProtocolStatsMo extends CurrMo {
 			this.flowControlErrors1WeekH = Long.valueOf(0L);
 		else
 			this.flowControlErrors1WeekH = ((Long) aInInitialValues.get(Integer
-					.valueOf(6108)));
+					.valueOf(PROP_ID_FLOW_CONTROL_ERRORS1_WEEKH)));
 	}
 
 	public Long getDllpErrors() {

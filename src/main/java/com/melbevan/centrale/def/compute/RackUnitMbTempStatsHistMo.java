@@ -274,7 +274,7 @@ public class RackUnitMbTempStatsHistMo extends HistMo
      * result that is not a Float fails the cast.
      */
     public boolean setAmbientTemp(final String aInValue, final boolean aInIsForced) {
-        final Float lVal = (Float)this.parse(7341, aInValue);
+        final Float lVal = (Float)this.parse(PROP_ID_AMBIENT_TEMP, aInValue);
         return this.setAmbientTemp(lVal, aInIsForced, false);
     }
     
@@ -313,7 +313,7 @@ public class RackUnitMbTempStatsHistMo extends HistMo
     }
     
     public boolean setAmbientTempAvg(final String aInValue, final boolean aInIsForced) {
-        final Float lVal = (Float)this.parse(7347, aInValue);
+        final Float lVal = (Float)this.parse(PROP_ID_AMBIENT_TEMP_AVG, aInValue);
         return this.setAmbientTempAvg(lVal, aInIsForced, false);
     }
     
@@ -346,7 +346,7 @@ public class RackUnitMbTempStatsHistMo extends HistMo
     }
     
     public boolean setAmbientTempMax(final String aInValue, final boolean aInIsForced) {
-        final Float lVal = (Float)this.parse(7346, aInValue);
+        final Float lVal = (Float)this.parse(PROP_ID_AMBIENT_TEMP_MAX, aInValue);
         return this.setAmbientTempMax(lVal, aInIsForced, false);
     }
     
@@ -379,7 +379,7 @@ public class RackUnitMbTempStatsHistMo extends HistMo
     }
     
     public boolean setAmbientTempMin(final String aInValue, final boolean aInIsForced) {
-        final Float lVal = (Float)this.parse(7345, aInValue);
+        final Float lVal = (Float)this.parse(PROP_ID_AMBIENT_TEMP_MIN, aInValue);
         return this.setAmbientTempMin(lVal, aInIsForced, false);
     }
     
@@ -414,7 +414,7 @@ public class RackUnitMbTempStatsHistMo extends HistMo
     }
     
     public boolean setFrontTemp(final String aInValue, final boolean aInIsForced) {
-        final Float lVal = (Float)this.parse(7325, aInValue);
+        final Float lVal = (Float)this.parse(PROP_ID_FRONT_TEMP, aInValue);
         return this.setFrontTemp(lVal, aInIsForced, false);
     }
     
@@ -447,7 +447,7 @@ public class RackUnitMbTempStatsHistMo extends HistMo
     }
     
     public boolean setFrontTempAvg(final String aInValue, final boolean aInIsForced) {
-        final Float lVal = (Float)this.parse(7331, aInValue);
+        final Float lVal = (Float)this.parse(PROP_ID_FRONT_TEMP_AVG, aInValue);
         return this.setFrontTempAvg(lVal, aInIsForced, false);
     }
     
@@ -480,7 +480,7 @@ public class RackUnitMbTempStatsHistMo extends HistMo
     }
     
     public boolean setFrontTempMax(final String aInValue, final boolean aInIsForced) {
-        final Float lVal = (Float)this.parse(7330, aInValue);
+        final Float lVal = (Float)this.parse(PROP_ID_FRONT_TEMP_MAX, aInValue);
         return this.setFrontTempMax(lVal, aInIsForced, false);
     }
     
@@ -515,7 +515,7 @@ public class RackUnitMbTempStatsHistMo extends HistMo
     }
     
     public boolean setFrontTempMin(final String aInValue, final boolean aInIsForced) {
-        final Float lVal = (Float)this.parse(7329, aInValue);
+        final Float lVal = (Float)this.parse(PROP_ID_FRONT_TEMP_MIN, aInValue);
         return this.setFrontTempMin(lVal, aInIsForced, false);
     }
     
@@ -549,7 +549,7 @@ public class RackUnitMbTempStatsHistMo extends HistMo
     }
     
     public boolean setIoh1Temp(final String aInValue, final boolean aInIsForced) {
-        final Float lVal = (Float)this.parse(7349, aInValue);
+        final Float lVal = (Float)this.parse(PROP_ID_IOH1_TEMP, aInValue);
         return this.setIoh1Temp(lVal, aInIsForced, false);
     }
     
@@ -583,7 +583,7 @@ public class RackUnitMbTempStatsHistMo extends HistMo
     }
     
     public boolean setIoh1TempAvg(final String aInValue, final boolean aInIsForced) {
-        final Float lVal = (Float)this.parse(7355, aInValue);
+        final Float lVal = (Float)this.parse(PROP_ID_IOH1_TEMP_AVG, aInValue);
         return this.setIoh1TempAvg(lVal, aInIsForced, false);
     }
     
@@ -616,7 +616,7 @@ public class RackUnitMbTempStatsHistMo extends HistMo
     }
     
     public boolean setIoh1TempMax(final String aInValue, final boolean aInIsForced) {
-        final Float lVal = (Float)this.parse(7354, aInValue);
+        final Float lVal = (Float)this.parse(PROP_ID_IOH1_TEMP_MAX, aInValue);
         return this.setIoh1TempMax(lVal, aInIsForced, false);
     }
     
@@ -650,7 +650,7 @@ public class RackUnitMbTempStatsHistMo extends HistMo
     }
     
     public boolean setIoh1TempMin(final String aInValue, final boolean aInIsForced) {
-        final Float lVal = (Float)this.parse(7353, aInValue);
+        final Float lVal = (Float)this.parse(PROP_ID_IOH1_TEMP_MIN, aInValue);
         return this.setIoh1TempMin(lVal, aInIsForced, false);
     }
     
@@ -684,7 +684,7 @@ public class RackUnitMbTempStatsHistMo extends HistMo
     }
     
     public boolean setIoh2Temp(final String aInValue, final boolean aInIsForced) {
-        final Float lVal = (Float)this.parse(7357, aInValue);
+        final Float lVal = (Float)this.parse(PROP_ID_IOH2_TEMP, aInValue);
         return this.setIoh2Temp(lVal, aInIsForced, false);
     }
     
@@ -718,7 +718,7 @@ public class RackUnitMbTempStatsHistMo extends HistMo
     }
     
     public boolean setIoh2TempAvg(final String aInValue, final boolean aInIsForced) {
-        final Float lVal = (Float)this.parse(7363, aInValue);
+        final Float lVal = (Float)this.parse(PROP_ID_IOH2_TEMP_AVG, aInValue);
         return this.setIoh2TempAvg(lVal, aInIsForced, false);
     }
     
@@ -751,7 +751,7 @@ public class RackUnitMbTempStatsHistMo extends HistMo
     }
     
     public boolean setIoh2TempMax(final String aInValue, final boolean aInIsForced) {
-        final Float lVal = (Float)this.parse(7362, aInValue);
+        final Float lVal = (Float)this.parse(PROP_ID_IOH2_TEMP_MAX, aInValue);
         return this.setIoh2TempMax(lVal, aInIsForced, false);
     }
     
@@ -784,7 +784,7 @@ public class RackUnitMbTempStatsHistMo extends HistMo
     }
     
     public boolean setIoh2TempMin(final String aInValue, final boolean aInIsForced) {
-        final Float lVal = (Float)this.parse(7361, aInValue);
+        final Float lVal = (Float)this.parse(PROP_ID_IOH2_TEMP_MIN, aInValue);
         return this.setIoh2TempMin(lVal, aInIsForced, false);
     }
     
@@ -818,7 +818,7 @@ public class RackUnitMbTempStatsHistMo extends HistMo
     }
     
     public boolean setRearTemp(final String aInValue, final boolean aInIsForced) {
-        final Float lVal = (Float)this.parse(7333, aInValue);
+        final Float lVal = (Float)this.parse(PROP_ID_REAR_TEMP, aInValue);
         return this.setRearTemp(lVal, aInIsForced, false);
     }
     
@@ -851,7 +851,7 @@ public class RackUnitMbTempStatsHistMo extends HistMo
     }
     
     public boolean setRearTempAvg(final String aInValue, final boolean aInIsForced) {
-        final Float lVal = (Float)this.parse(7339, aInValue);
+        final Float lVal = (Float)this.parse(PROP_ID_REAR_TEMP_AVG, aInValue);
         return this.setRearTempAvg(lVal, aInIsForced, false);
     }
     
@@ -884,7 +884,7 @@ public class RackUnitMbTempStatsHistMo extends HistMo
     }
     
     public boolean setRearTempMax(final String aInValue, final boolean aInIsForced) {
-        final Float lVal = (Float)this.parse(7338, aInValue);
+        final Float lVal = (Float)this.parse(PROP_ID_REAR_TEMP_MAX, aInValue);
         return this.setRearTempMax(lVal, aInIsForced, false);
     }
     
@@ -920,7 +920,7 @@ public class RackUnitMbTempStatsHistMo extends HistMo
     }
     
     public boolean setRearTempMin(final String aInValue, final boolean aInIsForced) {
-        final Float lVal = (Float)this.parse(7337, aInValue);
+        final Float lVal = (Float)this.parse(PROP_ID_REAR_TEMP_MIN, aInValue);
         return this.setRearTempMin(lVal, aInIsForced, false);
     }
     

@@ -255,7 +255,7 @@ public class FexEnvStatsHistMo extends HistMo {
    public boolean setDie1(String aInValue,boolean aInIsForced) {
       // Parsing is keyed by the property id, and the cast assumes parse yields a Float for 6686.
       // The String form always marks dirty, because it passes aInDoNotMark as false.
-      Float lVal=(Float)this.parse(6686,aInValue);
+      Float lVal=(Float)this.parse(PROP_ID_DIE1,aInValue);
       return this.setDie1(lVal,aInIsForced,false);
    }
    /**
@@ -292,7 +292,7 @@ public class FexEnvStatsHistMo extends HistMo {
       return aInIsForced;
    }
    public boolean setDie1Avg(String aInValue,boolean aInIsForced) {
-      Float lVal=(Float)this.parse(6692,aInValue);
+      Float lVal=(Float)this.parse(PROP_ID_DIE1_AVG,aInValue);
       return this.setDie1Avg(lVal,aInIsForced,false);
    }
    /**
@@ -325,7 +325,7 @@ public class FexEnvStatsHistMo extends HistMo {
       return aInIsForced;
    }
    public boolean setDie1Max(String aInValue,boolean aInIsForced) {
-      Float lVal=(Float)this.parse(6691,aInValue);
+      Float lVal=(Float)this.parse(PROP_ID_DIE1_MAX,aInValue);
       return this.setDie1Max(lVal,aInIsForced,false);
    }
    /**
@@ -358,7 +358,7 @@ public class FexEnvStatsHistMo extends HistMo {
       return aInIsForced;
    }
    public boolean setDie1Min(String aInValue,boolean aInIsForced) {
-      Float lVal=(Float)this.parse(6690,aInValue);
+      Float lVal=(Float)this.parse(PROP_ID_DIE1_MIN,aInValue);
       return this.setDie1Min(lVal,aInIsForced,false);
    }
    /**
@@ -392,7 +392,7 @@ public class FexEnvStatsHistMo extends HistMo {
       return aInIsForced;
    }
    public boolean setInlet(String aInValue,boolean aInIsForced) {
-      Float lVal=(Float)this.parse(6670,aInValue);
+      Float lVal=(Float)this.parse(PROP_ID_INLET,aInValue);
       return this.setInlet(lVal,aInIsForced,false);
    }
    /**
@@ -425,7 +425,7 @@ public class FexEnvStatsHistMo extends HistMo {
       return aInIsForced;
    }
    public boolean setInlet1(String aInValue,boolean aInIsForced) {
-      Float lVal=(Float)this.parse(6678,aInValue);
+      Float lVal=(Float)this.parse(PROP_ID_INLET1,aInValue);
       return this.setInlet1(lVal,aInIsForced,false);
    }
    /**
@@ -458,7 +458,7 @@ public class FexEnvStatsHistMo extends HistMo {
       return aInIsForced;
    }
    public boolean setOutlet1(String aInValue,boolean aInIsForced) {
-      Float lVal=(Float)this.parse(6654,aInValue);
+      Float lVal=(Float)this.parse(PROP_ID_OUTLET1,aInValue);
       return this.setOutlet1(lVal,aInIsForced,false);
    }
    /**
@@ -491,7 +491,7 @@ public class FexEnvStatsHistMo extends HistMo {
       return aInIsForced;
    }
    public boolean setOutlet2(String aInValue,boolean aInIsForced) {
-      Float lVal=(Float)this.parse(6662,aInValue);
+      Float lVal=(Float)this.parse(PROP_ID_OUTLET2,aInValue);
       return this.setOutlet2(lVal,aInIsForced,false);
    }
    /**
@@ -524,7 +524,7 @@ public class FexEnvStatsHistMo extends HistMo {
       return aInIsForced;
    }
    public boolean setInlet1Avg(String aInValue,boolean aInIsForced) {
-      Float lVal=(Float)this.parse(6684,aInValue);
+      Float lVal=(Float)this.parse(PROP_ID_INLET1_AVG,aInValue);
       return this.setInlet1Avg(lVal,aInIsForced,false);
    }
    /**
@@ -557,7 +557,7 @@ public class FexEnvStatsHistMo extends HistMo {
       return aInIsForced;
    }
    public boolean setInlet1Max(String aInValue,boolean aInIsForced) {
-      Float lVal=(Float)this.parse(6683,aInValue);
+      Float lVal=(Float)this.parse(PROP_ID_INLET1_MAX,aInValue);
       return this.setInlet1Max(lVal,aInIsForced,false);
    }
    /**
@@ -591,7 +591,7 @@ public class FexEnvStatsHistMo extends HistMo {
       return aInIsForced;
    }
    public boolean setInlet1Min(String aInValue,boolean aInIsForced) {
-      Float lVal=(Float)this.parse(6682,aInValue);
+      Float lVal=(Float)this.parse(PROP_ID_INLET1_MIN,aInValue);
       return this.setInlet1Min(lVal,aInIsForced,false);
    }
    /**
@@ -624,7 +624,7 @@ public class FexEnvStatsHistMo extends HistMo {
       return aInIsForced;
    }
    public boolean setInletAvg(String aInValue,boolean aInIsForced) {
-      Float lVal=(Float)this.parse(6676,aInValue);
+      Float lVal=(Float)this.parse(PROP_ID_INLET_AVG,aInValue);
       return this.setInletAvg(lVal,aInIsForced,false);
    }
    /**
@@ -657,7 +657,7 @@ public class FexEnvStatsHistMo extends HistMo {
       return aInIsForced;
    }
    public boolean setInletMax(String aInValue,boolean aInIsForced) {
-      Float lVal=(Float)this.parse(6675,aInValue);
+      Float lVal=(Float)this.parse(PROP_ID_INLET_MAX,aInValue);
       return this.setInletMax(lVal,aInIsForced,false);
    }
    /**
@@ -690,7 +690,7 @@ public class FexEnvStatsHistMo extends HistMo {
       return aInIsForced;
    }
    public boolean setInletMin(String aInValue,boolean aInIsForced) {
-      Float lVal=(Float)this.parse(6674,aInValue);
+      Float lVal=(Float)this.parse(PROP_ID_INLET_MIN,aInValue);
       return this.setInletMin(lVal,aInIsForced,false);
    }
    /**
@@ -723,7 +723,7 @@ public class FexEnvStatsHistMo extends HistMo {
       return aInIsForced;
    }
    public boolean setOutlet1Avg(String aInValue,boolean aInIsForced) {
-      Float lVal=(Float)this.parse(6660,aInValue);
+      Float lVal=(Float)this.parse(PROP_ID_OUTLET1_AVG,aInValue);
       return this.setOutlet1Avg(lVal,aInIsForced,false);
    }
    /**
@@ -756,7 +756,7 @@ public class FexEnvStatsHistMo extends HistMo {
       return aInIsForced;
    }
    public boolean setOutlet1Max(String aInValue,boolean aInIsForced) {
-      Float lVal=(Float)this.parse(6659,aInValue);
+      Float lVal=(Float)this.parse(PROP_ID_OUTLET1_MAX,aInValue);
       return this.setOutlet1Max(lVal,aInIsForced,false);
    }
    /**
@@ -789,7 +789,7 @@ public class FexEnvStatsHistMo extends HistMo {
       return aInIsForced;
    }
    public boolean setOutlet1Min(String aInValue,boolean aInIsForced) {
-      Float lVal=(Float)this.parse(6658,aInValue);
+      Float lVal=(Float)this.parse(PROP_ID_OUTLET1_MIN,aInValue);
       return this.setOutlet1Min(lVal,aInIsForced,false);
    }
    /**
@@ -822,7 +822,7 @@ public class FexEnvStatsHistMo extends HistMo {
       return aInIsForced;
    }
    public boolean setOutlet2Avg(String aInValue,boolean aInIsForced) {
-      Float lVal=(Float)this.parse(6668,aInValue);
+      Float lVal=(Float)this.parse(PROP_ID_OUTLET2_AVG,aInValue);
       return this.setOutlet2Avg(lVal,aInIsForced,false);
    }
    /**
@@ -855,7 +855,7 @@ public class FexEnvStatsHistMo extends HistMo {
       return aInIsForced;
    }
    public boolean setOutlet2Max(String aInValue,boolean aInIsForced) {
-      Float lVal=(Float)this.parse(6667,aInValue);
+      Float lVal=(Float)this.parse(PROP_ID_OUTLET2_MAX,aInValue);
       return this.setOutlet2Max(lVal,aInIsForced,false);
    }
    /**
@@ -888,7 +888,7 @@ public class FexEnvStatsHistMo extends HistMo {
       return aInIsForced;
    }
    public boolean setOutlet2Min(String aInValue,boolean aInIsForced) {
-      Float lVal=(Float)this.parse(6666,aInValue);
+      Float lVal=(Float)this.parse(PROP_ID_OUTLET2_MIN,aInValue);
       return this.setOutlet2Min(lVal,aInIsForced,false);
    }
    

@@ -276,7 +276,7 @@ public class FexEnvStatsMo extends CurrMo {
     * follows the rule in the Float overload.
     */
    public boolean setDie1(String aInValue, boolean aInIsForced) {
-      Float lVal = (Float)this.parse(6685, aInValue);
+      Float lVal = (Float)this.parse(PROP_ID_DIE1, aInValue);
       return this.setDie1(lVal, aInIsForced, false);
    }
 
@@ -316,7 +316,7 @@ public class FexEnvStatsMo extends CurrMo {
    }
 
    public boolean setDie1Avg(String aInValue, boolean aInIsForced) {
-      Float lVal = (Float)this.parse(6689, aInValue);
+      Float lVal = (Float)this.parse(PROP_ID_DIE1_AVG, aInValue);
       return this.setDie1Avg(lVal, aInIsForced, false);
    }
 
@@ -353,7 +353,7 @@ public class FexEnvStatsMo extends CurrMo {
    }
 
    public boolean setDie1Max(String aInValue, boolean aInIsForced) {
-      Float lVal = (Float)this.parse(6688, aInValue);
+      Float lVal = (Float)this.parse(PROP_ID_DIE1_MAX, aInValue);
       return this.setDie1Max(lVal, aInIsForced, false);
    }
 
@@ -390,7 +390,7 @@ public class FexEnvStatsMo extends CurrMo {
    }
 
    public boolean setDie1Min(String aInValue, boolean aInIsForced) {
-      Float lVal = (Float)this.parse(6687, aInValue);
+      Float lVal = (Float)this.parse(PROP_ID_DIE1_MIN, aInValue);
       return this.setDie1Min(lVal, aInIsForced, false);
    }
 
@@ -430,7 +430,7 @@ public class FexEnvStatsMo extends CurrMo {
    }
 
    public boolean setInlet(String aInValue, boolean aInIsForced) {
-      Float lVal = (Float)this.parse(6669, aInValue);
+      Float lVal = (Float)this.parse(PROP_ID_INLET, aInValue);
       return this.setInlet(lVal, aInIsForced, false);
    }
 
@@ -470,7 +470,7 @@ public class FexEnvStatsMo extends CurrMo {
    }
 
    public boolean setInlet1(String aInValue, boolean aInIsForced) {
-      Float lVal = (Float)this.parse(6677, aInValue);
+      Float lVal = (Float)this.parse(PROP_ID_INLET1, aInValue);
       return this.setInlet1(lVal, aInIsForced, false);
    }
 
@@ -507,7 +507,7 @@ public class FexEnvStatsMo extends CurrMo {
    }
 
    public boolean setInlet1Avg(String aInValue, boolean aInIsForced) {
-      Float lVal = (Float)this.parse(6681, aInValue);
+      Float lVal = (Float)this.parse(PROP_ID_INLET1_AVG, aInValue);
       return this.setInlet1Avg(lVal, aInIsForced, false);
    }
 
@@ -544,7 +544,7 @@ public class FexEnvStatsMo extends CurrMo {
    }
 
    public boolean setInlet1Max(String aInValue, boolean aInIsForced) {
-      Float lVal = (Float)this.parse(6680, aInValue);
+      Float lVal = (Float)this.parse(PROP_ID_INLET1_MAX, aInValue);
       return this.setInlet1Max(lVal, aInIsForced, false);
    }
 
@@ -584,7 +584,7 @@ public class FexEnvStatsMo extends CurrMo {
    }
 
    public boolean setInlet1Min(String aInValue, boolean aInIsForced) {
-      Float lVal = (Float)this.parse(6679, aInValue);
+      Float lVal = (Float)this.parse(PROP_ID_INLET1_MIN, aInValue);
       return this.setInlet1Min(lVal, aInIsForced, false);
    }
 
@@ -621,7 +621,7 @@ public class FexEnvStatsMo extends CurrMo {
    }
 
    public boolean setInletAvg(String aInValue, boolean aInIsForced) {
-      Float lVal = (Float)this.parse(6673, aInValue);
+      Float lVal = (Float)this.parse(PROP_ID_INLET_AVG, aInValue);
       return this.setInletAvg(lVal, aInIsForced, false);
    }
 
@@ -658,7 +658,7 @@ public class FexEnvStatsMo extends CurrMo {
    }
 
    public boolean setInletMax(String aInValue, boolean aInIsForced) {
-      Float lVal = (Float)this.parse(6672, aInValue);
+      Float lVal = (Float)this.parse(PROP_ID_INLET_MAX, aInValue);
       return this.setInletMax(lVal, aInIsForced, false);
    }
 
@@ -698,7 +698,7 @@ public class FexEnvStatsMo extends CurrMo {
    }
 
    public boolean setInletMin(String aInValue, boolean aInIsForced) {
-      Float lVal = (Float)this.parse(6671, aInValue);
+      Float lVal = (Float)this.parse(PROP_ID_INLET_MIN, aInValue);
       return this.setInletMin(lVal, aInIsForced, false);
    }
 
@@ -740,7 +740,7 @@ public class FexEnvStatsMo extends CurrMo {
     * The parse result for id 6693 is cast to String rather than Float.
     */
    public boolean setInputStatus(String aInValue, boolean aInIsForced) {
-      String lVal = (String)this.parse(6693, aInValue);
+      String lVal = (String)this.parse(PROP_ID_INPUT_STATUS, aInValue);
       return this.setInputStatus(lVal, aInIsForced, false);
    }
 
@@ -780,7 +780,7 @@ public class FexEnvStatsMo extends CurrMo {
    }
 
    public boolean setOutlet1(String aInValue, boolean aInIsForced) {
-      Float lVal = (Float)this.parse(6653, aInValue);
+      Float lVal = (Float)this.parse(PROP_ID_OUTLET1, aInValue);
       return this.setOutlet1(lVal, aInIsForced, false);
    }
 
@@ -817,7 +817,7 @@ public class FexEnvStatsMo extends CurrMo {
    }
 
    public boolean setOutlet1Avg(String aInValue, boolean aInIsForced) {
-      Float lVal = (Float)this.parse(6657, aInValue);
+      Float lVal = (Float)this.parse(PROP_ID_OUTLET1_AVG, aInValue);
       return this.setOutlet1Avg(lVal, aInIsForced, false);
    }
 
@@ -854,7 +854,7 @@ public class FexEnvStatsMo extends CurrMo {
    }
 
    public boolean setOutlet1Max(String aInValue, boolean aInIsForced) {
-      Float lVal = (Float)this.parse(6656, aInValue);
+      Float lVal = (Float)this.parse(PROP_ID_OUTLET1_MAX, aInValue);
       return this.setOutlet1Max(lVal, aInIsForced, false);
    }
 
@@ -891,7 +891,7 @@ public class FexEnvStatsMo extends CurrMo {
    }
 
    public boolean setOutlet1Min(String aInValue, boolean aInIsForced) {
-      Float lVal = (Float)this.parse(6655, aInValue);
+      Float lVal = (Float)this.parse(PROP_ID_OUTLET1_MIN, aInValue);
       return this.setOutlet1Min(lVal, aInIsForced, false);
    }
 
@@ -931,7 +931,7 @@ public class FexEnvStatsMo extends CurrMo {
    }
 
    public boolean setOutlet2(String aInValue, boolean aInIsForced) {
-      Float lVal = (Float)this.parse(6661, aInValue);
+      Float lVal = (Float)this.parse(PROP_ID_OUTLET2, aInValue);
       return this.setOutlet2(lVal, aInIsForced, false);
    }
 
@@ -968,7 +968,7 @@ public class FexEnvStatsMo extends CurrMo {
    }
 
    public boolean setOutlet2Avg(String aInValue, boolean aInIsForced) {
-      Float lVal = (Float)this.parse(6665, aInValue);
+      Float lVal = (Float)this.parse(PROP_ID_OUTLET2_AVG, aInValue);
       return this.setOutlet2Avg(lVal, aInIsForced, false);
    }
 
@@ -1005,7 +1005,7 @@ public class FexEnvStatsMo extends CurrMo {
    }
 
    public boolean setOutlet2Max(String aInValue, boolean aInIsForced) {
-      Float lVal = (Float)this.parse(6664, aInValue);
+      Float lVal = (Float)this.parse(PROP_ID_OUTLET2_MAX, aInValue);
       return this.setOutlet2Max(lVal, aInIsForced, false);
    }
 
@@ -1043,7 +1043,7 @@ public class FexEnvStatsMo extends CurrMo {
    }
 
    public boolean setOutlet2Min(String aInValue, boolean aInIsForced) {
-      Float lVal = (Float)this.parse(6663, aInValue);
+      Float lVal = (Float)this.parse(PROP_ID_OUTLET2_MIN, aInValue);
       return this.setOutlet2Min(lVal, aInIsForced, false);
    }
 

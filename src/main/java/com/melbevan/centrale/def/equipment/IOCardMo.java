@@ -366,7 +366,7 @@ public class IOCardMo extends CardMo implements MfgInfoMi{
 	 * assumes parse yields a Byte for this id.
 	 */
 	public boolean setAdminPowerState(String aInValue, boolean aInIsForced){
-		Byte lVal = (Byte)this.parse(4385, aInValue);
+		Byte lVal = (Byte)this.parse(PROP_ID_ADMIN_POWER_STATE, aInValue);
 	return this.setAdminPowerState(lVal, aInIsForced, false);
 	}
 
@@ -408,7 +408,7 @@ public class IOCardMo extends CardMo implements MfgInfoMi{
 	}
 
 	public boolean setBaseAddr(String aInValue, boolean aInIsForced){
-		Long lVal = (Long)this.parse(3452, aInValue);
+		Long lVal = (Long)this.parse(PROP_ID_BASE_ADDR, aInValue);
 	return this.setBaseAddr(lVal, aInIsForced, false);
 	}
 
@@ -450,7 +450,7 @@ public class IOCardMo extends CardMo implements MfgInfoMi{
 	}
 
 	public boolean setChassisId(String aInValue, boolean aInIsForced){
-		Long lVal = (Long)this.parse(3449, aInValue);
+		Long lVal = (Long)this.parse(PROP_ID_CHASSIS_ID, aInValue);
 	return this.setChassisId(lVal, aInIsForced, false);
 	}
 
@@ -497,7 +497,7 @@ public class IOCardMo extends CardMo implements MfgInfoMi{
 	}
 
 	public boolean setConfigState(String aInValue, boolean aInIsForced){
-		Byte lVal = (Byte)this.parse(3448, aInValue);
+		Byte lVal = (Byte)this.parse(PROP_ID_CONFIG_STATE, aInValue);
 	return this.setConfigState(lVal, aInIsForced, false);
 	}
 
@@ -540,7 +540,7 @@ public class IOCardMo extends CardMo implements MfgInfoMi{
 	}
 
 	public boolean setDiscovery(String aInValue, boolean aInIsForced){
-		Byte lVal = (Byte)this.parse(3454, aInValue);
+		Byte lVal = (Byte)this.parse(PROP_ID_DISCOVERY, aInValue);
 	return this.setDiscovery(lVal, aInIsForced, false);
 	}
 
@@ -590,7 +590,7 @@ public class IOCardMo extends CardMo implements MfgInfoMi{
 	}
 
 	public boolean setFeOfflineTs(String aInValue, boolean aInIsForced){
-		BigInteger lVal = (BigInteger)this.parse(7809, aInValue);
+		BigInteger lVal = (BigInteger)this.parse(PROP_ID_FE_OFFLINE_TS, aInValue);
 	return this.setFeOfflineTs(lVal, aInIsForced, false);
 	}
 
@@ -632,7 +632,7 @@ public class IOCardMo extends CardMo implements MfgInfoMi{
 	}
 
 	public boolean setFeReadyTs(String aInValue, boolean aInIsForced){
-		BigInteger lVal = (BigInteger)this.parse(7810, aInValue);
+		BigInteger lVal = (BigInteger)this.parse(PROP_ID_FE_READY_TS, aInValue);
 	return this.setFeReadyTs(lVal, aInIsForced, false);
 	}
 
@@ -678,7 +678,7 @@ public class IOCardMo extends CardMo implements MfgInfoMi{
 	}
 
 	public boolean setFsmDescr(String aInValue, boolean aInIsForced){
-		String lVal = (String)this.parse(3923, aInValue);
+		String lVal = (String)this.parse(PROP_ID_FSM_DESCR, aInValue);
 	return this.setFsmDescr(lVal, aInIsForced, false);
 	}
 
@@ -720,7 +720,7 @@ public class IOCardMo extends CardMo implements MfgInfoMi{
 	}
 
 	public boolean setFsmPrev(String aInValue, boolean aInIsForced){
-		Long lVal = (Long)this.parse(3925, aInValue);
+		Long lVal = (Long)this.parse(PROP_ID_FSM_PREV, aInValue);
 	return this.setFsmPrev(lVal, aInIsForced, false);
 	}
 
@@ -762,7 +762,7 @@ public class IOCardMo extends CardMo implements MfgInfoMi{
 	}
 
 	public boolean setFsmProgr(String aInValue, boolean aInIsForced){
-		Short lVal = (Short)this.parse(3928, aInValue);
+		Short lVal = (Short)this.parse(PROP_ID_FSM_PROGR, aInValue);
 	return this.setFsmProgr(lVal, aInIsForced, false);
 	}
 
@@ -804,7 +804,7 @@ public class IOCardMo extends CardMo implements MfgInfoMi{
 	}
 
 	public boolean setFsmRmtInvErrCode(String aInValue, boolean aInIsForced){
-		Long lVal = (Long)this.parse(3610, aInValue);
+		Long lVal = (Long)this.parse(PROP_ID_FSM_RMT_INV_ERR_CODE, aInValue);
 	return this.setFsmRmtInvErrCode(lVal, aInIsForced, false);
 	}
 
@@ -846,7 +846,7 @@ public class IOCardMo extends CardMo implements MfgInfoMi{
 	}
 
 	public boolean setFsmRmtInvErrDescr(String aInValue, boolean aInIsForced){
-		String lVal = (String)this.parse(3611, aInValue);
+		String lVal = (String)this.parse(PROP_ID_FSM_RMT_INV_ERR_DESCR, aInValue);
 	return this.setFsmRmtInvErrDescr(lVal, aInIsForced, false);
 	}
 
@@ -888,7 +888,7 @@ public class IOCardMo extends CardMo implements MfgInfoMi{
 	}
 
 	public boolean setFsmRmtInvRslt(String aInValue, boolean aInIsForced){
-		Integer lVal = (Integer)this.parse(3609, aInValue);
+		Integer lVal = (Integer)this.parse(PROP_ID_FSM_RMT_INV_RSLT, aInValue);
 	return this.setFsmRmtInvRslt(lVal, aInIsForced, false);
 	}
 
@@ -930,7 +930,7 @@ public class IOCardMo extends CardMo implements MfgInfoMi{
 	}
 
 	public boolean setFsmStageDescr(String aInValue, boolean aInIsForced){
-		String lVal = (String)this.parse(3924, aInValue);
+		String lVal = (String)this.parse(PROP_ID_FSM_STAGE_DESCR, aInValue);
 	return this.setFsmStageDescr(lVal, aInIsForced, false);
 	}
 
@@ -972,7 +972,7 @@ public class IOCardMo extends CardMo implements MfgInfoMi{
 	}
 
 	public boolean setFsmStamp(String aInValue, boolean aInIsForced){
-		Long lVal = (Long)this.parse(3926, aInValue);
+		Long lVal = (Long)this.parse(PROP_ID_FSM_STAMP, aInValue);
 	return this.setFsmStamp(lVal, aInIsForced, false);
 	}
 
@@ -1014,7 +1014,7 @@ public class IOCardMo extends CardMo implements MfgInfoMi{
 	}
 
 	public boolean setFsmStatus(String aInValue, boolean aInIsForced){
-		Long lVal = (Long)this.parse(3922, aInValue);
+		Long lVal = (Long)this.parse(PROP_ID_FSM_STATUS, aInValue);
 	return this.setFsmStatus(lVal, aInIsForced, false);
 	}
 
@@ -1056,7 +1056,7 @@ public class IOCardMo extends CardMo implements MfgInfoMi{
 	}
 
 	public boolean setFsmTry(String aInValue, boolean aInIsForced){
-		Short lVal = (Short)this.parse(3927, aInValue);
+		Short lVal = (Short)this.parse(PROP_ID_FSM_TRY, aInValue);
 	return this.setFsmTry(lVal, aInIsForced, false);
 	}
 
@@ -1104,7 +1104,7 @@ public class IOCardMo extends CardMo implements MfgInfoMi{
 	}
 
 	public boolean setLcName(String aInValue, boolean aInIsForced){
-		String lVal = (String)this.parse(6648, aInValue);
+		String lVal = (String)this.parse(PROP_ID_LC_NAME, aInValue);
 	return this.setLcName(lVal, aInIsForced, false);
 	}
 
@@ -1147,7 +1147,7 @@ public class IOCardMo extends CardMo implements MfgInfoMi{
 	}
 
 	public boolean setLcTs(String aInValue, boolean aInIsForced){
-		Long lVal = (Long)this.parse(3458, aInValue);
+		Long lVal = (Long)this.parse(PROP_ID_LC_TS, aInValue);
 	return this.setLcTs(lVal, aInIsForced, false);
 	}
 
@@ -1190,7 +1190,7 @@ public class IOCardMo extends CardMo implements MfgInfoMi{
 	}
 
 	public boolean setMfgTime(String aInValue, boolean aInIsForced){
-		Long lVal = (Long)this.parse(7915, aInValue);
+		Long lVal = (Long)this.parse(PROP_ID_MFG_TIME, aInValue);
 	return this.setMfgTime(lVal, aInIsForced, false);
 	}
 
@@ -1234,7 +1234,7 @@ public class IOCardMo extends CardMo implements MfgInfoMi{
 	}
 
 	public boolean setOperQualifier(String aInValue, boolean aInIsForced){
-		Short lVal = (Short)this.parse(3457, aInValue);
+		Short lVal = (Short)this.parse(PROP_ID_OPER_QUALIFIER, aInValue);
 	return this.setOperQualifier(lVal, aInIsForced, false);
 	}
 
@@ -1279,7 +1279,7 @@ public class IOCardMo extends CardMo implements MfgInfoMi{
 	}
 
 	public boolean setPeerCommStatus(String aInValue, boolean aInIsForced){
-		Byte lVal = (Byte)this.parse(3455, aInValue);
+		Byte lVal = (Byte)this.parse(PROP_ID_PEER_COMM_STATUS, aInValue);
 	return this.setPeerCommStatus(lVal, aInIsForced, false);
 	}
 
@@ -1321,7 +1321,7 @@ public class IOCardMo extends CardMo implements MfgInfoMi{
 	}
 
 	public boolean setPeerDn(String aInValue, boolean aInIsForced){
-		String lVal = (String)this.parse(3453, aInValue);
+		String lVal = (String)this.parse(PROP_ID_PEER_DN, aInValue);
 	return this.setPeerDn(lVal, aInIsForced, false);
 	}
 
@@ -1363,7 +1363,7 @@ public class IOCardMo extends CardMo implements MfgInfoMi{
 	}
 
 	public boolean setSide(String aInValue, boolean aInIsForced){
-		Byte lVal = (Byte)this.parse(3451, aInValue);
+		Byte lVal = (Byte)this.parse(PROP_ID_SIDE, aInValue);
 	return this.setSide(lVal, aInIsForced, false);
 	}
 
@@ -1405,7 +1405,7 @@ public class IOCardMo extends CardMo implements MfgInfoMi{
 	}
 
 	public boolean setSwitchId(String aInValue, boolean aInIsForced){
-		Byte lVal = (Byte)this.parse(3450, aInValue);
+		Byte lVal = (Byte)this.parse(PROP_ID_SWITCH_ID, aInValue);
 	return this.setSwitchId(lVal, aInIsForced, false);
 	}
 
@@ -1447,7 +1447,7 @@ public class IOCardMo extends CardMo implements MfgInfoMi{
 	}
 
 	public boolean setUpgradeStatus(String aInValue, boolean aInIsForced){
-		Byte lVal = (Byte)this.parse(3456, aInValue);
+		Byte lVal = (Byte)this.parse(PROP_ID_UPGRADE_STATUS, aInValue);
 	return this.setUpgradeStatus(lVal, aInIsForced, false);
 	}
 
@@ -1491,7 +1491,7 @@ public class IOCardMo extends CardMo implements MfgInfoMi{
 	}
 
 	public boolean setUsrLbl(String aInValue, boolean aInIsForced){
-		String lVal = (String)this.parse(6649, aInValue);
+		String lVal = (String)this.parse(PROP_ID_USR_LBL, aInValue);
 	return this.setUsrLbl(lVal, aInIsForced, false);
 	}
 

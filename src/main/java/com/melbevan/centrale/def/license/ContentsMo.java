@@ -100,7 +100,7 @@ public class ContentsMo extends Mo {
    public boolean setFeatureName(String value, boolean isForced) {
       // Parses the text through the metadata of property 6549. This overload always marks the
       // property dirty.
-      String parsed = (String)this.parse(6549, value);
+      String parsed = (String)this.parse(PROP_ID_FEATURE_NAME, value);
       return this.setFeatureName(parsed, isForced, false);
    }
 
@@ -136,7 +136,7 @@ public class ContentsMo extends Mo {
    }
 
    public boolean setTotalQuant(String value, boolean isForced) {
-      Long parsed = (Long)this.parse(6552, value);
+      Long parsed = (Long)this.parse(PROP_ID_TOTAL_QUANT, value);
       return this.setTotalQuant(parsed, isForced, false);
    }
 
@@ -170,7 +170,7 @@ public class ContentsMo extends Mo {
    }
 
    public boolean setVendor(String value, boolean isForced) {
-      String parsed = (String)this.parse(6550, value);
+      String parsed = (String)this.parse(PROP_ID_VENDOR, value);
       return this.setVendor(parsed, isForced, false);
    }
 
@@ -204,7 +204,7 @@ public class ContentsMo extends Mo {
    }
 
    public boolean setVersion(String value, boolean isForced) {
-      String parsed = (String)this.parse(6551, value);
+      String parsed = (String)this.parse(PROP_ID_VERSION, value);
       return this.setVersion(parsed, isForced, false);
    }
 

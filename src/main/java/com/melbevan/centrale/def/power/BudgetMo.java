@@ -285,7 +285,7 @@ public class BudgetMo
    public boolean setCapAction(
            String aInValue, 
            boolean aInIsForced) {
-      Byte lVal = (Byte) this.parse(7247, aInValue);
+      Byte lVal = (Byte) this.parse(PROP_ID_CAP_ACTION, aInValue);
       return this.setCapAction(lVal, aInIsForced, false);
    }
    
@@ -325,7 +325,7 @@ public class BudgetMo
    public boolean setCatalogPower(
            String aInValue, 
            boolean aInIsForced) {
-      Long lVal = (Long) this.parse(7401, aInValue);
+      Long lVal = (Long) this.parse(PROP_ID_CATALOG_POWER, aInValue);
       return this.setCatalogPower(lVal, aInIsForced, false);
    }
    
@@ -363,7 +363,7 @@ public class BudgetMo
    public boolean setCurrentPower(
            String aInValue, 
            boolean aInIsForced) {
-      Long lVal = (Long) this.parse(6460, aInValue);
+      Long lVal = (Long) this.parse(PROP_ID_CURRENT_POWER, aInValue);
       return this.setCurrentPower(lVal, aInIsForced, false);
    }
    
@@ -401,7 +401,7 @@ public class BudgetMo
    public boolean setDynRealloc(
            String aInValue, 
            boolean aInIsForced) {
-      Byte lVal = (Byte) this.parse(7249, aInValue);
+      Byte lVal = (Byte) this.parse(PROP_ID_DYN_REALLOC, aInValue);
       return this.setDynRealloc(lVal, aInIsForced, false);
    }
    
@@ -438,7 +438,7 @@ public class BudgetMo
    public boolean setGroupName(
            String aInValue, 
            boolean aInIsForced) {
-      String lVal = (String) this.parse(6462, aInValue);
+      String lVal = (String) this.parse(PROP_ID_GROUP_NAME, aInValue);
       return this.setGroupName(lVal, aInIsForced, false);
    }
    
@@ -475,7 +475,7 @@ public class BudgetMo
    public boolean setIdlePower(
            String aInValue, 
            boolean aInIsForced) {
-      Long lVal = (Long) this.parse(6459, aInValue);
+      Long lVal = (Long) this.parse(PROP_ID_IDLE_POWER, aInValue);
       return this.setIdlePower(lVal, aInIsForced, false);
    }
    
@@ -512,7 +512,7 @@ public class BudgetMo
    public boolean setMaxPower(
            String aInValue, 
            boolean aInIsForced) {
-      Long lVal = (Long) this.parse(6457, aInValue);
+      Long lVal = (Long) this.parse(PROP_ID_MAX_POWER, aInValue);
       return this.setMaxPower(lVal, aInIsForced, false);
    }
    
@@ -549,7 +549,7 @@ public class BudgetMo
    public boolean setMinPower(
            String aInValue, 
            boolean aInIsForced) {
-      Long lVal = (Long) this.parse(6458, aInValue);
+      Long lVal = (Long) this.parse(PROP_ID_MIN_POWER, aInValue);
       return this.setMinPower(lVal, aInIsForced, false);
    }
    
@@ -586,7 +586,7 @@ public class BudgetMo
    public boolean setOperMin(
            String aInValue, 
            boolean aInIsForced) {
-      Long lVal = (Long) this.parse(6452, aInValue);
+      Long lVal = (Long) this.parse(PROP_ID_OPER_MIN, aInValue);
       return this.setOperMin(lVal, aInIsForced, false);
    }
    
@@ -623,7 +623,7 @@ public class BudgetMo
    public boolean setOperState(
            String aInValue, 
            boolean aInIsForced) {
-      Byte lVal = (Byte) this.parse(6464, aInValue);
+      Byte lVal = (Byte) this.parse(PROP_ID_OPER_STATE, aInValue);
       return this.setOperState(lVal, aInIsForced, false);
    }
    
@@ -662,7 +662,7 @@ public class BudgetMo
    public boolean setPrio(
            String aInValue, 
            boolean aInIsForced) {
-      Short lVal = (Short) this.parse(6453, aInValue);
+      Short lVal = (Short) this.parse(PROP_ID_PRIO, aInValue);
       return this.setPrio(lVal, aInIsForced, false);
    }
    
@@ -699,7 +699,7 @@ public class BudgetMo
    public boolean setPsuCapacity(
            String aInValue, 
            boolean aInIsForced) {
-      Long lVal = (Long) this.parse(7149, aInValue);
+      Long lVal = (Long) this.parse(PROP_ID_PSU_CAPACITY, aInValue);
       return this.setPsuCapacity(lVal, aInIsForced, false);
    }
    
@@ -736,7 +736,7 @@ public class BudgetMo
    public boolean setPsuState(
            String aInValue, 
            boolean aInIsForced) {
-      Byte lVal = (Byte) this.parse(7148, aInValue);
+      Byte lVal = (Byte) this.parse(PROP_ID_PSU_STATE, aInValue);
       return this.setPsuState(lVal, aInIsForced, false);
    }
    
@@ -773,7 +773,7 @@ public class BudgetMo
    public boolean setScaledWt(
            String aInValue, 
            boolean aInIsForced) {
-      Short lVal = (Short) this.parse(7248, aInValue);
+      Short lVal = (Short) this.parse(PROP_ID_SCALED_WT, aInValue);
       return this.setScaledWt(lVal, aInIsForced, false);
    }
    
@@ -810,7 +810,7 @@ public class BudgetMo
    public boolean setStyle(
            String aInValue, 
            boolean aInIsForced) {
-      Byte lVal = (Byte) this.parse(6466, aInValue);
+      Byte lVal = (Byte) this.parse(PROP_ID_STYLE, aInValue);
       return this.setStyle(lVal, aInIsForced, false);
    }
    
@@ -847,7 +847,7 @@ public class BudgetMo
    public boolean setUpdateTime(
            String aInValue, 
            boolean aInIsForced) {
-      Long lVal = (Long) this.parse(6463, aInValue);
+      Long lVal = (Long) this.parse(PROP_ID_UPDATE_TIME, aInValue);
       return this.setUpdateTime(lVal, aInIsForced, false);
    }
    
@@ -886,7 +886,7 @@ public class BudgetMo
    public boolean setWeight(
            String aInValue, 
            boolean aInIsForced) {
-      Short lVal = (Short) this.parse(6454, aInValue);
+      Short lVal = (Short) this.parse(PROP_ID_WEIGHT, aInValue);
       return this.setWeight(lVal, aInIsForced, false);
    }
    

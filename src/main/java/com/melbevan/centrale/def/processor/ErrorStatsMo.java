@@ -467,7 +467,7 @@ public class ErrorStatsMo extends CurrMo {
      * id.
      */
     public boolean setMirroringInterSockErrors(String aInValue, boolean aInIsForced) {
-        Long lVal = (Long)this.parse(6020, aInValue);
+        Long lVal = (Long)this.parse(PROP_ID_MIRRORING_INTER_SOCK_ERRORS, aInValue);
         return this.setMirroringInterSockErrors(lVal, aInIsForced, false);
     }
 
@@ -508,7 +508,7 @@ public class ErrorStatsMo extends CurrMo {
     }
 
     public boolean setMirroringInterSockErrors15Min(String aInValue, boolean aInIsForced) {
-        Long lVal = (Long)this.parse(6021, aInValue);
+        Long lVal = (Long)this.parse(PROP_ID_MIRRORING_INTER_SOCK_ERRORS15_MIN, aInValue);
         return this.setMirroringInterSockErrors15Min(lVal, aInIsForced, false);
     }
 
@@ -542,7 +542,7 @@ public class ErrorStatsMo extends CurrMo {
     }
 
     public boolean setMirroringInterSockErrors15MinH(String aInValue, boolean aInIsForced) {
-        Long lVal = (Long)this.parse(6022, aInValue);
+        Long lVal = (Long)this.parse(PROP_ID_MIRRORING_INTER_SOCK_ERRORS15_MINH, aInValue);
         return this.setMirroringInterSockErrors15MinH(lVal, aInIsForced, false);
     }
 
@@ -582,7 +582,7 @@ public class ErrorStatsMo extends CurrMo {
     }
 
     public boolean setMirroringInterSockErrors1Hour(String aInValue, boolean aInIsForced) {
-        Long lVal = (Long)this.parse(6023, aInValue);
+        Long lVal = (Long)this.parse(PROP_ID_MIRRORING_INTER_SOCK_ERRORS1_HOUR, aInValue);
         return this.setMirroringInterSockErrors1Hour(lVal, aInIsForced, false);
     }
 
@@ -617,7 +617,7 @@ public class ErrorStatsMo extends CurrMo {
     }
 
     public boolean setMirroringInterSockErrors1HourH(String aInValue, boolean aInIsForced) {
-        Long lVal = (Long)this.parse(6024, aInValue);
+        Long lVal = (Long)this.parse(PROP_ID_MIRRORING_INTER_SOCK_ERRORS1_HOURH, aInValue);
         return this.setMirroringInterSockErrors1HourH(lVal, aInIsForced, false);
     }
 
@@ -651,7 +651,7 @@ public class ErrorStatsMo extends CurrMo {
     }
 
     public boolean setMirroringInterSockErrors1Day(String aInValue, boolean aInIsForced) {
-        Long lVal = (Long)this.parse(6025, aInValue);
+        Long lVal = (Long)this.parse(PROP_ID_MIRRORING_INTER_SOCK_ERRORS1_DAY, aInValue);
         return this.setMirroringInterSockErrors1Day(lVal, aInIsForced, false);
     }
 
@@ -685,7 +685,7 @@ public class ErrorStatsMo extends CurrMo {
     }
 
     public boolean setMirroringInterSockErrors1DayH(String aInValue, boolean aInIsForced) {
-        Long lVal = (Long)this.parse(6026, aInValue);
+        Long lVal = (Long)this.parse(PROP_ID_MIRRORING_INTER_SOCK_ERRORS1_DAYH, aInValue);
         return this.setMirroringInterSockErrors1DayH(lVal, aInIsForced, false);
     }
 
@@ -719,7 +719,7 @@ public class ErrorStatsMo extends CurrMo {
     }
 
     public boolean setMirroringInterSockErrors1Week(String aInValue, boolean aInIsForced) {
-        Long lVal = (Long)this.parse(6027, aInValue);
+        Long lVal = (Long)this.parse(PROP_ID_MIRRORING_INTER_SOCK_ERRORS1_WEEK, aInValue);
         return this.setMirroringInterSockErrors1Week(lVal, aInIsForced, false);
     }
 
@@ -753,7 +753,7 @@ public class ErrorStatsMo extends CurrMo {
     }
 
     public boolean setMirroringInterSockErrors1WeekH(String aInValue, boolean aInIsForced) {
-        Long lVal = (Long)this.parse(6028, aInValue);
+        Long lVal = (Long)this.parse(PROP_ID_MIRRORING_INTER_SOCK_ERRORS1_WEEKH, aInValue);
         return this.setMirroringInterSockErrors1WeekH(lVal, aInIsForced, false);
     }
 
@@ -791,7 +791,7 @@ public class ErrorStatsMo extends CurrMo {
     }
 
     public boolean setMirroringIntraSockErrors(String aInValue, boolean aInIsForced) {
-        Long lVal = (Long)this.parse(6011, aInValue);
+        Long lVal = (Long)this.parse(PROP_ID_MIRRORING_INTRA_SOCK_ERRORS, aInValue);
         return this.setMirroringIntraSockErrors(lVal, aInIsForced, false);
     }
 
@@ -825,7 +825,7 @@ public class ErrorStatsMo extends CurrMo {
     }
 
     public boolean setMirroringIntraSockErrors15Min(String aInValue, boolean aInIsForced) {
-        Long lVal = (Long)this.parse(6012, aInValue);
+        Long lVal = (Long)this.parse(PROP_ID_MIRRORING_INTRA_SOCK_ERRORS15_MIN, aInValue);
         return this.setMirroringIntraSockErrors15Min(lVal, aInIsForced, false);
     }
 
@@ -859,7 +859,7 @@ public class ErrorStatsMo extends CurrMo {
     }
 
     public boolean setMirroringIntraSockErrors15MinH(String aInValue, boolean aInIsForced) {
-        Long lVal = (Long)this.parse(6013, aInValue);
+        Long lVal = (Long)this.parse(PROP_ID_MIRRORING_INTRA_SOCK_ERRORS15_MINH, aInValue);
         return this.setMirroringIntraSockErrors15MinH(lVal, aInIsForced, false);
     }
 
@@ -893,7 +893,7 @@ public class ErrorStatsMo extends CurrMo {
     }
 
     public boolean setMirroringIntraSockErrors1Hour(String aInValue, boolean aInIsForced) {
-        Long lVal = (Long)this.parse(6014, aInValue);
+        Long lVal = (Long)this.parse(PROP_ID_MIRRORING_INTRA_SOCK_ERRORS1_HOUR, aInValue);
         return this.setMirroringIntraSockErrors1Hour(lVal, aInIsForced, false);
     }
 
@@ -927,7 +927,7 @@ public class ErrorStatsMo extends CurrMo {
     }
 
     public boolean setMirroringIntraSockErrors1HourH(String aInValue, boolean aInIsForced) {
-        Long lVal = (Long)this.parse(6015, aInValue);
+        Long lVal = (Long)this.parse(PROP_ID_MIRRORING_INTRA_SOCK_ERRORS1_HOURH, aInValue);
         return this.setMirroringIntraSockErrors1HourH(lVal, aInIsForced, false);
     }
 
@@ -961,7 +961,7 @@ public class ErrorStatsMo extends CurrMo {
     }
 
     public boolean setMirroringIntraSockErrors1Day(String aInValue, boolean aInIsForced) {
-        Long lVal = (Long)this.parse(6016, aInValue);
+        Long lVal = (Long)this.parse(PROP_ID_MIRRORING_INTRA_SOCK_ERRORS1_DAY, aInValue);
         return this.setMirroringIntraSockErrors1Day(lVal, aInIsForced, false);
     }
 
@@ -995,7 +995,7 @@ public class ErrorStatsMo extends CurrMo {
     }
 
     public boolean setMirroringIntraSockErrors1DayH(String aInValue, boolean aInIsForced) {
-        Long lVal = (Long)this.parse(6017, aInValue);
+        Long lVal = (Long)this.parse(PROP_ID_MIRRORING_INTRA_SOCK_ERRORS1_DAYH, aInValue);
         return this.setMirroringIntraSockErrors1DayH(lVal, aInIsForced, false);
     }
 
@@ -1029,7 +1029,7 @@ public class ErrorStatsMo extends CurrMo {
     }
 
     public boolean setMirroringIntraSockErrors1Week(String aInValue, boolean aInIsForced) {
-        Long lVal = (Long)this.parse(6018, aInValue);
+        Long lVal = (Long)this.parse(PROP_ID_MIRRORING_INTRA_SOCK_ERRORS1_WEEK, aInValue);
         return this.setMirroringIntraSockErrors1Week(lVal, aInIsForced, false);
     }
 
@@ -1063,7 +1063,7 @@ public class ErrorStatsMo extends CurrMo {
     }
 
     public boolean setMirroringIntraSockErrors1WeekH(String aInValue, boolean aInIsForced) {
-        Long lVal = (Long)this.parse(6019, aInValue);
+        Long lVal = (Long)this.parse(PROP_ID_MIRRORING_INTRA_SOCK_ERRORS1_WEEKH, aInValue);
         return this.setMirroringIntraSockErrors1WeekH(lVal, aInIsForced, false);
     }
 
@@ -1101,7 +1101,7 @@ public class ErrorStatsMo extends CurrMo {
     }
 
     public boolean setSmiLinkCorrErrors(String aInValue, boolean aInIsForced) {
-        Long lVal = (Long)this.parse(6038, aInValue);
+        Long lVal = (Long)this.parse(PROP_ID_SMI_LINK_CORR_ERRORS, aInValue);
         return this.setSmiLinkCorrErrors(lVal, aInIsForced, false);
     }
 
@@ -1135,7 +1135,7 @@ public class ErrorStatsMo extends CurrMo {
     }
 
     public boolean setSmiLinkCorrErrors15Min(String aInValue, boolean aInIsForced) {
-        Long lVal = (Long)this.parse(6039, aInValue);
+        Long lVal = (Long)this.parse(PROP_ID_SMI_LINK_CORR_ERRORS15_MIN, aInValue);
         return this.setSmiLinkCorrErrors15Min(lVal, aInIsForced, false);
     }
 
@@ -1169,7 +1169,7 @@ public class ErrorStatsMo extends CurrMo {
     }
 
     public boolean setSmiLinkCorrErrors15MinH(String aInValue, boolean aInIsForced) {
-        Long lVal = (Long)this.parse(6040, aInValue);
+        Long lVal = (Long)this.parse(PROP_ID_SMI_LINK_CORR_ERRORS15_MINH, aInValue);
         return this.setSmiLinkCorrErrors15MinH(lVal, aInIsForced, false);
     }
 
@@ -1203,7 +1203,7 @@ public class ErrorStatsMo extends CurrMo {
     }
 
     public boolean setSmiLinkCorrErrors1Day(String aInValue, boolean aInIsForced) {
-        Long lVal = (Long)this.parse(6043, aInValue);
+        Long lVal = (Long)this.parse(PROP_ID_SMI_LINK_CORR_ERRORS1_DAY, aInValue);
         return this.setSmiLinkCorrErrors1Day(lVal, aInIsForced, false);
     }
 
@@ -1237,7 +1237,7 @@ public class ErrorStatsMo extends CurrMo {
     }
 
     public boolean setSmiLinkCorrErrors1DayH(String aInValue, boolean aInIsForced) {
-        Long lVal = (Long)this.parse(6044, aInValue);
+        Long lVal = (Long)this.parse(PROP_ID_SMI_LINK_CORR_ERRORS1_DAYH, aInValue);
         return this.setSmiLinkCorrErrors1DayH(lVal, aInIsForced, false);
     }
 
@@ -1271,7 +1271,7 @@ public class ErrorStatsMo extends CurrMo {
     }
 
     public boolean setSmiLinkCorrErrors1Hour(String aInValue, boolean aInIsForced) {
-        Long lVal = (Long)this.parse(6041, aInValue);
+        Long lVal = (Long)this.parse(PROP_ID_SMI_LINK_CORR_ERRORS1_HOUR, aInValue);
         return this.setSmiLinkCorrErrors1Hour(lVal, aInIsForced, false);
     }
 
@@ -1305,7 +1305,7 @@ public class ErrorStatsMo extends CurrMo {
     }
 
     public boolean setSmiLinkCorrErrors1HourH(String aInValue, boolean aInIsForced) {
-        Long lVal = (Long)this.parse(6042, aInValue);
+        Long lVal = (Long)this.parse(PROP_ID_SMI_LINK_CORR_ERRORS1_HOURH, aInValue);
         return this.setSmiLinkCorrErrors1HourH(lVal, aInIsForced, false);
     }
 
@@ -1339,7 +1339,7 @@ public class ErrorStatsMo extends CurrMo {
     }
 
     public boolean setSmiLinkCorrErrors1Week(String aInValue, boolean aInIsForced) {
-        Long lVal = (Long)this.parse(6045, aInValue);
+        Long lVal = (Long)this.parse(PROP_ID_SMI_LINK_CORR_ERRORS1_WEEK, aInValue);
         return this.setSmiLinkCorrErrors1Week(lVal, aInIsForced, false);
     }
 
@@ -1373,7 +1373,7 @@ public class ErrorStatsMo extends CurrMo {
     }
 
     public boolean setSmiLinkCorrErrors1WeekH(String aInValue, boolean aInIsForced) {
-        Long lVal = (Long)this.parse(6046, aInValue);
+        Long lVal = (Long)this.parse(PROP_ID_SMI_LINK_CORR_ERRORS1_WEEKH, aInValue);
         return this.setSmiLinkCorrErrors1WeekH(lVal, aInIsForced, false);
     }
 
@@ -1410,7 +1410,7 @@ public class ErrorStatsMo extends CurrMo {
     }
 
     public boolean setSmiLinkUncorrErrors(String aInValue, boolean aInIsForced) {
-        Long lVal = (Long)this.parse(6047, aInValue);
+        Long lVal = (Long)this.parse(PROP_ID_SMI_LINK_UNCORR_ERRORS, aInValue);
         return this.setSmiLinkUncorrErrors(lVal, aInIsForced, false);
     }
 
@@ -1444,7 +1444,7 @@ public class ErrorStatsMo extends CurrMo {
     }
 
     public boolean setSmiLinkUncorrErrors15Min(String aInValue, boolean aInIsForced) {
-        Long lVal = (Long)this.parse(6048, aInValue);
+        Long lVal = (Long)this.parse(PROP_ID_SMI_LINK_UNCORR_ERRORS15_MIN, aInValue);
         return this.setSmiLinkUncorrErrors15Min(lVal, aInIsForced, false);
     }
 
@@ -1478,7 +1478,7 @@ public class ErrorStatsMo extends CurrMo {
     }
 
     public boolean setSmiLinkUncorrErrors15MinH(String aInValue, boolean aInIsForced) {
-        Long lVal = (Long)this.parse(6049, aInValue);
+        Long lVal = (Long)this.parse(PROP_ID_SMI_LINK_UNCORR_ERRORS15_MINH, aInValue);
         return this.setSmiLinkUncorrErrors15MinH(lVal, aInIsForced, false);
     }
 
@@ -1513,7 +1513,7 @@ public class ErrorStatsMo extends CurrMo {
     }
 
     public boolean setSmiLinkUncorrErrors1Day(String aInValue, boolean aInIsForced) {
-        Long lVal = (Long)this.parse(6052, aInValue);
+        Long lVal = (Long)this.parse(PROP_ID_SMI_LINK_UNCORR_ERRORS1_DAY, aInValue);
         return this.setSmiLinkUncorrErrors1Day(lVal, aInIsForced, false);
     }
 
@@ -1547,7 +1547,7 @@ public class ErrorStatsMo extends CurrMo {
     }
 
     public boolean setSmiLinkUncorrErrors1DayH(String aInValue, boolean aInIsForced) {
-        Long lVal = (Long)this.parse(6053, aInValue);
+        Long lVal = (Long)this.parse(PROP_ID_SMI_LINK_UNCORR_ERRORS1_DAYH, aInValue);
         return this.setSmiLinkUncorrErrors1DayH(lVal, aInIsForced, false);
     }
 
@@ -1581,7 +1581,7 @@ public class ErrorStatsMo extends CurrMo {
     }
 
     public boolean setSmiLinkUncorrErrors1Hour(String aInValue, boolean aInIsForced) {
-        Long lVal = (Long)this.parse(6050, aInValue);
+        Long lVal = (Long)this.parse(PROP_ID_SMI_LINK_UNCORR_ERRORS1_HOUR, aInValue);
         return this.setSmiLinkUncorrErrors1Hour(lVal, aInIsForced, false);
     }
 
@@ -1615,7 +1615,7 @@ public class ErrorStatsMo extends CurrMo {
     }
 
     public boolean setSmiLinkUncorrErrors1HourH(String aInValue, boolean aInIsForced) {
-        Long lVal = (Long)this.parse(6051, aInValue);
+        Long lVal = (Long)this.parse(PROP_ID_SMI_LINK_UNCORR_ERRORS1_HOURH, aInValue);
         return this.setSmiLinkUncorrErrors1HourH(lVal, aInIsForced, false);
     }
 
@@ -1649,7 +1649,7 @@ public class ErrorStatsMo extends CurrMo {
     }
 
     public boolean setSmiLinkUncorrErrors1Week(String aInValue, boolean aInIsForced) {
-        Long lVal = (Long)this.parse(6054, aInValue);
+        Long lVal = (Long)this.parse(PROP_ID_SMI_LINK_UNCORR_ERRORS1_WEEK, aInValue);
         return this.setSmiLinkUncorrErrors1Week(lVal, aInIsForced, false);
     }
 
@@ -1683,7 +1683,7 @@ public class ErrorStatsMo extends CurrMo {
     }
 
     public boolean setSmiLinkUncorrErrors1WeekH(String aInValue, boolean aInIsForced) {
-        Long lVal = (Long)this.parse(6055, aInValue);
+        Long lVal = (Long)this.parse(PROP_ID_SMI_LINK_UNCORR_ERRORS1_WEEKH, aInValue);
         return this.setSmiLinkUncorrErrors1WeekH(lVal, aInIsForced, false);
     }
 
@@ -1720,7 +1720,7 @@ public class ErrorStatsMo extends CurrMo {
     }
 
     public boolean setSparingErrors(String aInValue, boolean aInIsForced) {
-        Long lVal = (Long)this.parse(6029, aInValue);
+        Long lVal = (Long)this.parse(PROP_ID_SPARING_ERRORS, aInValue);
         return this.setSparingErrors(lVal, aInIsForced, false);
     }
 
@@ -1754,7 +1754,7 @@ public class ErrorStatsMo extends CurrMo {
     }
 
     public boolean setSparingErrors15Min(String aInValue, boolean aInIsForced) {
-        Long lVal = (Long)this.parse(6030, aInValue);
+        Long lVal = (Long)this.parse(PROP_ID_SPARING_ERRORS15_MIN, aInValue);
         return this.setSparingErrors15Min(lVal, aInIsForced, false);
     }
 
@@ -1788,7 +1788,7 @@ public class ErrorStatsMo extends CurrMo {
     }
 
     public boolean setSparingErrors15MinH(String aInValue, boolean aInIsForced) {
-        Long lVal = (Long)this.parse(6031, aInValue);
+        Long lVal = (Long)this.parse(PROP_ID_SPARING_ERRORS15_MINH, aInValue);
         return this.setSparingErrors15MinH(lVal, aInIsForced, false);
     }
 
@@ -1822,7 +1822,7 @@ public class ErrorStatsMo extends CurrMo {
     }
 
     public boolean setSparingErrors1Hour(String aInValue, boolean aInIsForced) {
-        Long lVal = (Long)this.parse(6032, aInValue);
+        Long lVal = (Long)this.parse(PROP_ID_SPARING_ERRORS1_HOUR, aInValue);
         return this.setSparingErrors1Hour(lVal, aInIsForced, false);
     }
 
@@ -1857,7 +1857,7 @@ public class ErrorStatsMo extends CurrMo {
     }
 
     public boolean setSparingErrors1HourH(String aInValue, boolean aInIsForced) {
-        Long lVal = (Long)this.parse(6033, aInValue);
+        Long lVal = (Long)this.parse(PROP_ID_SPARING_ERRORS1_HOURH, aInValue);
         return this.setSparingErrors1HourH(lVal, aInIsForced, false);
     }
 
@@ -1891,7 +1891,7 @@ public class ErrorStatsMo extends CurrMo {
     }
 
     public boolean setSparingErrors1Day(String aInValue, boolean aInIsForced) {
-        Long lVal = (Long)this.parse(6034, aInValue);
+        Long lVal = (Long)this.parse(PROP_ID_SPARING_ERRORS1_DAY, aInValue);
         return this.setSparingErrors1Day(lVal, aInIsForced, false);
     }
 
@@ -1925,7 +1925,7 @@ public class ErrorStatsMo extends CurrMo {
     }
 
     public boolean setSparingErrors1DayH(String aInValue, boolean aInIsForced) {
-        Long lVal = (Long)this.parse(6035, aInValue);
+        Long lVal = (Long)this.parse(PROP_ID_SPARING_ERRORS1_DAYH, aInValue);
         return this.setSparingErrors1DayH(lVal, aInIsForced, false);
     }
 
@@ -1959,7 +1959,7 @@ public class ErrorStatsMo extends CurrMo {
     }
 
     public boolean setSparingErrors1Week(String aInValue, boolean aInIsForced) {
-        Long lVal = (Long)this.parse(6036, aInValue);
+        Long lVal = (Long)this.parse(PROP_ID_SPARING_ERRORS1_WEEK, aInValue);
         return this.setSparingErrors1Week(lVal, aInIsForced, false);
     }
 
@@ -1993,7 +1993,7 @@ public class ErrorStatsMo extends CurrMo {
     }
 
     public boolean setSparingErrors1WeekH(String aInValue, boolean aInIsForced) {
-        Long lVal = (Long)this.parse(6037, aInValue);
+        Long lVal = (Long)this.parse(PROP_ID_SPARING_ERRORS1_WEEKH, aInValue);
         return this.setSparingErrors1WeekH(lVal, aInIsForced, false);
     }
 

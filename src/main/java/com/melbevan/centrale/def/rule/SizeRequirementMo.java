@@ -144,8 +144,7 @@ public class SizeRequirementMo extends RequirementMo {
 
 	@Override
 	public int getClassId() {
-		// This must stay equal to ID (439).
-		return 439;
+		return ID;
 	}
 
 }

@@ -23,8 +23,7 @@ public class ConfigMo extends DefMo {
 
 	@Override
 	public int getClassId() {
-		// This must stay equal to ID (648).
-		return 648;
+		return ID;
 	}
 
   public static String makeRn(String aOut) {

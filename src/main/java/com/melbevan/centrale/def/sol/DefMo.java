@@ -150,8 +150,7 @@ public class DefMo extends DefinitionMo {
 
 	@Override
 	public int getClassId() {
-		// This must stay equal to ID (647).
-		return 647;
+		return ID;
 	}
 
 }

@@ -24,8 +24,7 @@ public class IfMo extends DefMo {
 
 	@Override
 	public int getClassId() {
-		// This must stay equal to ID (650).
-		return 650;
+		return ID;
 	}
 
   public static String makeRn(String aOut) {

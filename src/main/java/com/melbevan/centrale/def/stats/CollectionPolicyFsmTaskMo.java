@@ -19,8 +19,7 @@ public class CollectionPolicyFsmTaskMo extends TaskMo
   @Override
   public int getClassId()
   {
-    // Same value as ID, so the two must be kept equal.
-    return 747;
+    return ID;
   }
 
   /**

@@ -224,7 +224,7 @@ public class TechSupportMo
      */
     public boolean setAdminState(String aInValue, boolean aInIsForced)
     {
-        Byte lVal = (Byte) this.parse((6425), aInValue);
+        Byte lVal = (Byte) this.parse(PROP_ID_ADMIN_STATE, aInValue);
         return this.setAdminState(lVal, aInIsForced, false);
     }
 
@@ -265,7 +265,7 @@ public class TechSupportMo
 
     public boolean setCreationTS(String aInValue, boolean aInIsForced)
     {
-        BigInteger lVal = (BigInteger) this.parse((7310), aInValue);
+        BigInteger lVal = (BigInteger) this.parse(PROP_ID_CREATIONTS, aInValue);
         return this.setCreationTS(lVal, aInIsForced, false);
     }
 
@@ -304,7 +304,7 @@ public class TechSupportMo
 
     public boolean setFsmDescr(String aInValue, boolean aInIsForced)
     {
-        String lVal = (String) this.parse((7041), aInValue);
+        String lVal = (String) this.parse(PROP_ID_FSM_DESCR, aInValue);
         return this.setFsmDescr(lVal, aInIsForced, false);
     }
 
@@ -342,7 +342,7 @@ public class TechSupportMo
 
     public boolean setFsmPrev(String aInValue, boolean aInIsForced)
     {
-        Long lVal = (Long) this.parse((7043), aInValue);
+        Long lVal = (Long) this.parse(PROP_ID_FSM_PREV, aInValue);
         return this.setFsmPrev(lVal, aInIsForced, false);
     }
 
@@ -380,7 +380,7 @@ public class TechSupportMo
 
     public boolean setFsmProgr(String aInValue, boolean aInIsForced)
     {
-        Short lVal = (Short) this.parse((7046), aInValue);
+        Short lVal = (Short) this.parse(PROP_ID_FSM_PROGR, aInValue);
         return this.setFsmProgr(lVal, aInIsForced, false);
     }
 
@@ -419,7 +419,7 @@ public class TechSupportMo
 
     public boolean setFsmRmtInvErrCode(String aInValue, boolean aInIsForced)
     {
-        Long lVal = (Long) this.parse((7050), aInValue);
+        Long lVal = (Long) this.parse(PROP_ID_FSM_RMT_INV_ERR_CODE, aInValue);
         return this.setFsmRmtInvErrCode(lVal, aInIsForced, false);
     }
 
@@ -458,7 +458,7 @@ public class TechSupportMo
 
     public boolean setFsmRmtInvErrDescr(String aInValue, boolean aInIsForced)
     {
-        String lVal = (String) this.parse((7051), aInValue);
+        String lVal = (String) this.parse(PROP_ID_FSM_RMT_INV_ERR_DESCR, aInValue);
         return this.setFsmRmtInvErrDescr(lVal, aInIsForced, false);
     }
 
@@ -497,7 +497,7 @@ public class TechSupportMo
 
     public boolean setFsmRmtInvRslt(String aInValue, boolean aInIsForced)
     {
-        Integer lVal = (Integer) this.parse((7049), aInValue);
+        Integer lVal = (Integer) this.parse(PROP_ID_FSM_RMT_INV_RSLT, aInValue);
         return this.setFsmRmtInvRslt(lVal, aInIsForced, false);
     }
 
@@ -536,7 +536,7 @@ public class TechSupportMo
 
     public boolean setFsmStageDescr(String aInValue, boolean aInIsForced)
     {
-        String lVal = (String) this.parse((7042), aInValue);
+        String lVal = (String) this.parse(PROP_ID_FSM_STAGE_DESCR, aInValue);
         return this.setFsmStageDescr(lVal, aInIsForced, false);
     }
 
@@ -574,7 +574,7 @@ public class TechSupportMo
 
     public boolean setFsmStamp(String aInValue, boolean aInIsForced)
     {
-        Long lVal = (Long) this.parse((7044), aInValue);
+        Long lVal = (Long) this.parse(PROP_ID_FSM_STAMP, aInValue);
         return this.setFsmStamp(lVal, aInIsForced, false);
     }
 
@@ -613,7 +613,7 @@ public class TechSupportMo
 
     public boolean setFsmStatus(String aInValue, boolean aInIsForced)
     {
-        Long lVal = (Long) this.parse((7040), aInValue);
+        Long lVal = (Long) this.parse(PROP_ID_FSM_STATUS, aInValue);
         return this.setFsmStatus(lVal, aInIsForced, false);
     }
 
@@ -651,7 +651,7 @@ public class TechSupportMo
 
     public boolean setFsmTry(String aInValue, boolean aInIsForced)
     {
-        Short lVal = (Short) this.parse((7045), aInValue);
+        Short lVal = (Short) this.parse(PROP_ID_FSM_TRY, aInValue);
         return this.setFsmTry(lVal, aInIsForced, false);
     }
 
@@ -693,7 +693,7 @@ public class TechSupportMo
 
     public boolean setOperState(String aInValue, boolean aInIsForced)
     {
-        Byte lVal = (Byte) this.parse((6426), aInValue);
+        Byte lVal = (Byte) this.parse(PROP_ID_OPER_STATE, aInValue);
         return this.setOperState(lVal, aInIsForced, false);
     }
 

@@ -77,7 +77,7 @@ public class InstMo extends DefinitionMo {
     * Parses the text through property 6839 and always marks the property dirty.
     */
    public boolean setAdminState(String aInValue, boolean aInIsForced) {
-      Byte lVal = (Byte)this.parse(6839, aInValue);
+      Byte lVal = (Byte)this.parse(PROP_ID_ADMIN_STATE, aInValue);
       return this.setAdminState(lVal, aInIsForced, false);
    }
 
@@ -112,7 +112,7 @@ public class InstMo extends DefinitionMo {
    }
 
    public boolean setOperState(String aInValue, boolean aInIsForced) {
-      Byte lVal = (Byte)this.parse(6838, aInValue);
+      Byte lVal = (Byte)this.parse(PROP_ID_OPER_STATE, aInValue);
       return this.setOperState(lVal, aInIsForced, false);
    }
 

@@ -94,7 +94,7 @@ public class MetaMo extends InstMo {
    }
 
    public boolean setJobCount(String aInValue, boolean aInIsForced) {
-      Long lVal = (Long)this.parse(6851, aInValue);
+      Long lVal = (Long)this.parse(PROP_ID_JOB_COUNT, aInValue);
       return this.setJobCount(lVal, aInIsForced, false);
    }
 
@@ -130,7 +130,7 @@ public class MetaMo extends InstMo {
    }
 
    public boolean setSchedName(String aInValue, boolean aInIsForced) {
-      String lVal = (String)this.parse(6849, aInValue);
+      String lVal = (String)this.parse(PROP_ID_SCHED_NAME, aInValue);
       return this.setSchedName(lVal, aInIsForced, false);
    }
 
@@ -164,7 +164,7 @@ public class MetaMo extends InstMo {
    }
 
    public boolean setTrigTime(String aInValue, boolean aInIsForced) {
-      Long lVal = (Long)this.parse(6850, aInValue);
+      Long lVal = (Long)this.parse(PROP_ID_TRIG_TIME, aInValue);
       return this.setTrigTime(lVal, aInIsForced, false);
    }
 
@@ -198,7 +198,7 @@ public class MetaMo extends InstMo {
    }
 
    public boolean setWindowDn(String aInValue, boolean aInIsForced) {
-      String lVal = (String)this.parse(6852, aInValue);
+      String lVal = (String)this.parse(PROP_ID_WINDOW_DN, aInValue);
       return this.setWindowDn(lVal, aInIsForced, false);
    }
 
