@@ -32,8 +32,8 @@ public class MuxOfflineMe extends Generic {
         return inMuxSlotId;
     }
 
-    public void getInMuxSlotId(StringBuffer aOutMethodeam) {
-        stringify(11, inMuxSlotId, aOutMethodeam);
+    public void getInMuxSlotId(StringBuffer aOutStream) {
+        stringify(11, inMuxSlotId, aOutStream);
     }
 
     /**
@@ -54,8 +54,8 @@ public class MuxOfflineMe extends Generic {
         return inChId;
     }
 
-    public void getInChId(StringBuffer aOutMethodeam) {
-        stringify(12, inChId, aOutMethodeam);
+    public void getInChId(StringBuffer aOutStream) {
+        stringify(12, inChId, aOutStream);
     }
 
     public void setInChId(Long aInValue) {

@@ -28,16 +28,16 @@ public class GetXmlFileStrMe extends Generic {
      * The buffer argument selects the stringify form, under id 519, instead of returning the
      * value.
      */
-    public void getInFilePath(StringBuffer aOutMethodeam) {
-        stringify(519, inFilePath, aOutMethodeam);
+    public void getInFilePath(StringBuffer aOutStream) {
+        stringify(519, inFilePath, aOutStream);
     }
     public void setInFilePath(String aInValue) { inFilePath = aInValue; }
 
     // out data
     private String outConfig = "";
     public String getOutConfig() { return outConfig; }
-    public void getOutConfig(StringBuffer aOutMethodeam) {
-        stringify(520, outConfig, aOutMethodeam);
+    public void getOutConfig(StringBuffer aOutStream) {
+        stringify(520, outConfig, aOutStream);
     }
     public void setOutConfig(String aInValue) { outConfig = aInValue; }
 }

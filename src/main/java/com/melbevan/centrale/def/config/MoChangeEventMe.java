@@ -31,8 +31,8 @@ public class MoChangeEventMe extends Generic {
      * Starts at zero; the setter stores whatever it is given, null included.
      */
     public BigInteger getInEid() { return inEid; }
-    public void getInEid(StringBuffer aOutMethodeam) {
-        stringify(457, inEid, aOutMethodeam);
+    public void getInEid(StringBuffer aOutStream) {
+        stringify(457, inEid, aOutStream);
     }
     public void setInEid(BigInteger aInValue) { inEid = aInValue; }
     public void setInEid(String aInValue) {
@@ -46,8 +46,8 @@ public class MoChangeEventMe extends Generic {
     // in data
     private Config inConfig = new Config(458);
     public Config getInConfig() { return inConfig; }
-    public void getInConfig(StringBuffer aOutMethodeam) {
-        stringify(458, inConfig, aOutMethodeam);
+    public void getInConfig(StringBuffer aOutStream) {
+        stringify(458, inConfig, aOutStream);
     }
     public void setInConfig(Config aInValue) { inConfig = aInValue; }
     public void setInConfig(String aInValue) {

@@ -27,8 +27,8 @@ public class ResolveChildrenMe extends ClassLevel {
     // in data
     private String inDn = "";
     public String getInDn() { return inDn; }
-    public void getInDn(StringBuffer aOutMethodeam) {
-        stringify(423, inDn, aOutMethodeam);
+    public void getInDn(StringBuffer aOutStream) {
+        stringify(423, inDn, aOutStream);
     }
     /**
      * Stores the given reference, null included, while the field itself starts as an empty string.
@@ -42,8 +42,8 @@ public class ResolveChildrenMe extends ClassLevel {
      * set.
      */
     public Filter getInFilter() { return inFilter; }
-    public void getInFilter(StringBuffer aOutMethodeam) {
-        stringify(424, inFilter, aOutMethodeam);
+    public void getInFilter(StringBuffer aOutStream) {
+        stringify(424, inFilter, aOutStream);
     }
     public void setInFilter(Filter aInValue) { inFilter = aInValue; }
     public void setInFilter(String aInValue) {
@@ -55,8 +55,8 @@ public class ResolveChildrenMe extends ClassLevel {
     // in data
     private Boolean inHierarchical = false;
     public Boolean getInHierarchical() { return inHierarchical; }
-    public void getInHierarchical(StringBuffer aOutMethodeam) {
-        stringify(425, inHierarchical, aOutMethodeam);
+    public void getInHierarchical(StringBuffer aOutStream) {
+        stringify(425, inHierarchical, aOutStream);
     }
     /**
      * Null is accepted, and a caller that unboxes the getter's result would then throw
@@ -76,8 +76,8 @@ public class ResolveChildrenMe extends ClassLevel {
      * Out field, already holding a ConfigSet built with id 426 before any result is set.
      */
     public ConfigSet getOutConfigs() { return outConfigs; }
-    public void getOutConfigs(StringBuffer aOutMethodeam) {
-        stringify(426, outConfigs, aOutMethodeam);
+    public void getOutConfigs(StringBuffer aOutStream) {
+        stringify(426, outConfigs, aOutStream);
     }
     public void setOutConfigs(ConfigSet aInValue) { outConfigs = aInValue; }
     public void setOutConfigs(String aInValue) {

@@ -29,8 +29,8 @@ public class ResolveClassMe extends ClassLevel {
      * Never null until null is set; the default is a Filter built with id 427.
      */
     public Filter getInFilter() { return inFilter; }
-    public void getInFilter(StringBuffer aOutMethodeam) {
-        stringify(427, inFilter, aOutMethodeam);
+    public void getInFilter(StringBuffer aOutStream) {
+        stringify(427, inFilter, aOutStream);
     }
     public void setInFilter(Filter aInValue) { inFilter = aInValue; }
     public void setInFilter(String aInValue) {
@@ -42,8 +42,8 @@ public class ResolveClassMe extends ClassLevel {
     // in data
     private Boolean inHierarchical = false;
     public Boolean getInHierarchical() { return inHierarchical; }
-    public void getInHierarchical(StringBuffer aOutMethodeam) {
-        stringify(428, inHierarchical, aOutMethodeam);
+    public void getInHierarchical(StringBuffer aOutStream) {
+        stringify(428, inHierarchical, aOutStream);
     }
     /**
      * Null is stored as is, and unboxing the getter's result then throws NullPointerException.
@@ -62,8 +62,8 @@ public class ResolveClassMe extends ClassLevel {
      * Out field, holding a ConfigSet built with id 429 before any result is set.
      */
     public ConfigSet getOutConfigs() { return outConfigs; }
-    public void getOutConfigs(StringBuffer aOutMethodeam) {
-        stringify(429, outConfigs, aOutMethodeam);
+    public void getOutConfigs(StringBuffer aOutStream) {
+        stringify(429, outConfigs, aOutStream);
     }
     public void setOutConfigs(ConfigSet aInValue) { outConfigs = aInValue; }
     public void setOutConfigs(String aInValue) {

@@ -30,8 +30,8 @@ public class ResolveClassesMe extends Generic {
      * Starts as a ClassIdSet built with id 2209, so it is not null before a set.
      */
     public ClassIdSet getInIds() { return inIds; }
-    public void getInIds(StringBuffer aOutMethodeam) {
-        stringify(2209, inIds, aOutMethodeam);
+    public void getInIds(StringBuffer aOutStream) {
+        stringify(2209, inIds, aOutStream);
     }
     public void setInIds(ClassIdSet aInValue) { inIds = aInValue; }
     public void setInIds(String aInValue) {
@@ -44,8 +44,8 @@ public class ResolveClassesMe extends Generic {
     // in data
     private Boolean inHierarchical = false;
     public Boolean getInHierarchical() { return inHierarchical; }
-    public void getInHierarchical(StringBuffer aOutMethodeam) {
-        stringify(2211, inHierarchical, aOutMethodeam);
+    public void getInHierarchical(StringBuffer aOutStream) {
+        stringify(2211, inHierarchical, aOutStream);
     }
     /**
      * Null is accepted; unboxing the getter's result would then throw NullPointerException.
@@ -63,8 +63,8 @@ public class ResolveClassesMe extends Generic {
      * Out field, holding a ConfigSet built with id 2212 before any result is set.
      */
     public ConfigSet getOutConfigs() { return outConfigs; }
-    public void getOutConfigs(StringBuffer aOutMethodeam) {
-        stringify(2212, outConfigs, aOutMethodeam);
+    public void getOutConfigs(StringBuffer aOutStream) {
+        stringify(2212, outConfigs, aOutStream);
     }
     public void setOutConfigs(ConfigSet aInValue) { outConfigs = aInValue; }
     public void setOutConfigs(String aInValue) {

@@ -25,8 +25,8 @@ public class ResolveDnMe extends InstanceLevel {
     // in data
     private Boolean inHierarchical = false;
     public Boolean getInHierarchical() { return inHierarchical; }
-    public void getInHierarchical(StringBuffer aOutMethodeam) {
-        stringify(415, inHierarchical, aOutMethodeam);
+    public void getInHierarchical(StringBuffer aOutStream) {
+        stringify(415, inHierarchical, aOutStream);
     }
     /**
      * Null is stored as is; unboxing the getter's result then throws NullPointerException.
@@ -44,8 +44,8 @@ public class ResolveDnMe extends InstanceLevel {
      * Holds a Config built with id 416 until a result replaces it.
      */
     public Config getOutConfig() { return outConfig; }
-    public void getOutConfig(StringBuffer aOutMethodeam) {
-        stringify(416, outConfig, aOutMethodeam);
+    public void getOutConfig(StringBuffer aOutStream) {
+        stringify(416, outConfig, aOutStream);
     }
     public void setOutConfig(Config aInValue) { outConfig = aInValue; }
     public void setOutConfig(String aInValue) {

@@ -30,8 +30,8 @@ public class ResolveDnsMe extends Generic {
      * Starts as a DnSet built with id 417, so it is not null before a set.
      */
     public DnSet getInDns() { return inDns; }
-    public void getInDns(StringBuffer aOutMethodeam) {
-        stringify(417, inDns, aOutMethodeam);
+    public void getInDns(StringBuffer aOutStream) {
+        stringify(417, inDns, aOutStream);
     }
     public void setInDns(DnSet aInValue) { inDns = aInValue; }
     public void setInDns(String aInValue) {
@@ -44,8 +44,8 @@ public class ResolveDnsMe extends Generic {
     // in data
     private Boolean inHierarchical = false;
     public Boolean getInHierarchical() { return inHierarchical; }
-    public void getInHierarchical(StringBuffer aOutMethodeam) {
-        stringify(418, inHierarchical, aOutMethodeam);
+    public void getInHierarchical(StringBuffer aOutStream) {
+        stringify(418, inHierarchical, aOutStream);
     }
     /**
      * Null is accepted; unboxing the getter's result would then throw NullPointerException.
@@ -63,8 +63,8 @@ public class ResolveDnsMe extends Generic {
      * Out field, holding a ConfigSet built with id 419 before any result is set.
      */
     public ConfigSet getOutConfigs() { return outConfigs; }
-    public void getOutConfigs(StringBuffer aOutMethodeam) {
-        stringify(419, outConfigs, aOutMethodeam);
+    public void getOutConfigs(StringBuffer aOutStream) {
+        stringify(419, outConfigs, aOutStream);
     }
     public void setOutConfigs(ConfigSet aInValue) { outConfigs = aInValue; }
     public void setOutConfigs(String aInValue) {
@@ -79,8 +79,8 @@ public class ResolveDnsMe extends Generic {
      * A second out field, separate from outConfigs, with its own DnSet built with id 420.
      */
     public DnSet getOutUnresolved() { return outUnresolved; }
-    public void getOutUnresolved(StringBuffer aOutMethodeam) {
-        stringify(420, outUnresolved, aOutMethodeam);
+    public void getOutUnresolved(StringBuffer aOutStream) {
+        stringify(420, outUnresolved, aOutStream);
     }
     public void setOutUnresolved(DnSet aInValue) { outUnresolved = aInValue; }
     public void setOutUnresolved(String aInValue) {

@@ -25,8 +25,8 @@ public class ResolveParentMe extends InstanceLevel {
     // in data
     private Boolean inHierarchical = false;
     public Boolean getInHierarchical() { return inHierarchical; }
-    public void getInHierarchical(StringBuffer aOutMethodeam) {
-        stringify(421, inHierarchical, aOutMethodeam);
+    public void getInHierarchical(StringBuffer aOutStream) {
+        stringify(421, inHierarchical, aOutStream);
     }
     /**
      * Null is stored as is; unboxing the getter's result then throws NullPointerException.
@@ -44,8 +44,8 @@ public class ResolveParentMe extends InstanceLevel {
      * Holds a Config built with id 422 until a result replaces it.
      */
     public Config getOutConfig() { return outConfig; }
-    public void getOutConfig(StringBuffer aOutMethodeam) {
-        stringify(422, outConfig, aOutMethodeam);
+    public void getOutConfig(StringBuffer aOutStream) {
+        stringify(422, outConfig, aOutStream);
     }
     public void setOutConfig(Config aInValue) { outConfig = aInValue; }
     public void setOutConfig(String aInValue) {

@@ -30,8 +30,8 @@ public class ScopeMe extends InstanceLevel {
      * NullPointerException.
      */
     public Integer getInClass() { return inClass; }
-    public void getInClass(StringBuffer aOutMethodeam) {
-        stringify(430, inClass, aOutMethodeam);
+    public void getInClass(StringBuffer aOutStream) {
+        stringify(430, inClass, aOutStream);
     }
     public void setInClass(Integer aInValue) { inClass = aInValue; }
     public void setInClass(String aInValue) {
@@ -44,8 +44,8 @@ public class ScopeMe extends InstanceLevel {
     // in data
     private Boolean inHierarchical = false;
     public Boolean getInHierarchical() { return inHierarchical; }
-    public void getInHierarchical(StringBuffer aOutMethodeam) {
-        stringify(431, inHierarchical, aOutMethodeam);
+    public void getInHierarchical(StringBuffer aOutStream) {
+        stringify(431, inHierarchical, aOutStream);
     }
     /**
      * Independent of inRecursive; both flags start false and each may be set to null.
@@ -60,8 +60,8 @@ public class ScopeMe extends InstanceLevel {
     // in data
     private Boolean inRecursive = false;
     public Boolean getInRecursive() { return inRecursive; }
-    public void getInRecursive(StringBuffer aOutMethodeam) {
-        stringify(432, inRecursive, aOutMethodeam);
+    public void getInRecursive(StringBuffer aOutStream) {
+        stringify(432, inRecursive, aOutStream);
     }
     /**
      * Null is stored as is; unboxing the getter's result then throws NullPointerException.
@@ -80,8 +80,8 @@ public class ScopeMe extends InstanceLevel {
      * set.
      */
     public Filter getInFilter() { return inFilter; }
-    public void getInFilter(StringBuffer aOutMethodeam) {
-        stringify(433, inFilter, aOutMethodeam);
+    public void getInFilter(StringBuffer aOutStream) {
+        stringify(433, inFilter, aOutStream);
     }
     public void setInFilter(Filter aInValue) { inFilter = aInValue; }
     public void setInFilter(String aInValue) {
@@ -96,8 +96,8 @@ public class ScopeMe extends InstanceLevel {
      * Out field, holding a ConfigSet built with id 434 before any result is set.
      */
     public ConfigSet getOutConfigs() { return outConfigs; }
-    public void getOutConfigs(StringBuffer aOutMethodeam) {
-        stringify(434, outConfigs, aOutMethodeam);
+    public void getOutConfigs(StringBuffer aOutStream) {
+        stringify(434, outConfigs, aOutStream);
     }
     public void setOutConfigs(ConfigSet aInValue) { outConfigs = aInValue; }
     public void setOutConfigs(String aInValue) {

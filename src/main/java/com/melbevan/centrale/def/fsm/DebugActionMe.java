@@ -30,10 +30,10 @@ public class DebugActionMe extends InstanceLevel {
     public Byte getInDirective() {
         return inDirective;
     }
-    public void getInDirective(StringBuffer aOutMethodeam) {
+    public void getInDirective(StringBuffer aOutStream) {
     	// Property id 1830 is used for both stringify and parse, so text round-trips through the
     	// same metadata.
-    	stringify (1830, inDirective, aOutMethodeam);
+    	stringify (1830, inDirective, aOutStream);
     }
     public void setInDirective(Byte aInValue) {
         inDirective =  aInValue;

@@ -27,7 +27,7 @@ public class SyncOcnsMe extends Generic {
     public void failureResponseFormatCb(CoreException aInEOrNull) {}
 
     public BigInteger getInFromOrZero() { return inFromOrZero; }
-    public void getInFromOrZero(StringBuffer aOutMethodeam) { stringify(410, inFromOrZero, aOutMethodeam); }
+    public void getInFromOrZero(StringBuffer aOutStream) { stringify(410, inFromOrZero, aOutStream); }
     public void setInFromOrZero(BigInteger aInValue) { inFromOrZero = aInValue; }
     /**
      * The parse result is cast to BigInteger, so a result of any other type throws
@@ -36,12 +36,12 @@ public class SyncOcnsMe extends Generic {
     public void setInFromOrZero(String aInValue) { BigInteger lVal = (BigInteger) parse(410, aInValue); setInFromOrZero(lVal); }
 
     public BigInteger getInToOrZero() { return inToOrZero; }
-    public void getInToOrZero(StringBuffer aOutMethodeam) { stringify(411, inToOrZero, aOutMethodeam); }
+    public void getInToOrZero(StringBuffer aOutStream) { stringify(411, inToOrZero, aOutStream); }
     public void setInToOrZero(BigInteger aInValue) { inToOrZero = aInValue; }
     public void setInToOrZero(String aInValue) { BigInteger lVal = (BigInteger) parse(411, aInValue); setInToOrZero(lVal); }
 
     public MethodSet getOutStimuli() { return outStimuli; }
-    public void getOutStimuli(StringBuffer aOutMethodeam) { stringify(412, outStimuli, aOutMethodeam); }
+    public void getOutStimuli(StringBuffer aOutStream) { stringify(412, outStimuli, aOutStream); }
     public void setOutStimuli(MethodSet aInValue) { outStimuli = aInValue; }
     public void setOutStimuli(String aInValue) { MethodSet lVal = (MethodSet) parse(412, aInValue); setOutStimuli(lVal); }
 

@@ -23,18 +23,18 @@ public class CloneMe extends InstanceLevel {
     public void failureResponseFormatCb(CoreException aInEOrNull) {}
 
     public String getInTargetOrg() { return inTargetOrg; }
-    public void getInTargetOrg(StringBuffer aOutMethodeam) { stringify(513, inTargetOrg, aOutMethodeam); }
+    public void getInTargetOrg(StringBuffer aOutStream) { stringify(513, inTargetOrg, aOutStream); }
     /**
      * String inputs are stored as given, with no parse or validation.
      */
     public void setInTargetOrg(String aInValue) { inTargetOrg = aInValue; }
 
     public String getInServerName() { return inServerName; }
-    public void getInServerName(StringBuffer aOutMethodeam) { stringify(514, inServerName, aOutMethodeam); }
+    public void getInServerName(StringBuffer aOutStream) { stringify(514, inServerName, aOutStream); }
     public void setInServerName(String aInValue) { inServerName = aInValue; }
 
     public Boolean getInHierarchical() { return inHierarchical; }
-    public void getInHierarchical(StringBuffer aOutMethodeam) { stringify(515, inHierarchical, aOutMethodeam); }
+    public void getInHierarchical(StringBuffer aOutStream) { stringify(515, inHierarchical, aOutStream); }
     public void setInHierarchical(Boolean aInValue) { inHierarchical = aInValue; }
     /**
      * The parse result is cast to Boolean, so another result type throws ClassCastException.
@@ -42,7 +42,7 @@ public class CloneMe extends InstanceLevel {
     public void setInHierarchical(String aInValue) { Boolean lVal = (Boolean) parse(515, aInValue); setInHierarchical(lVal); }
 
     public Config getOutConfig() { return outConfig; }
-    public void getOutConfig(StringBuffer aOutMethodeam) { stringify(516, outConfig, aOutMethodeam); }
+    public void getOutConfig(StringBuffer aOutStream) { stringify(516, outConfig, aOutStream); }
     public void setOutConfig(Config aInValue) { outConfig = aInValue; }
     public void setOutConfig(String aInValue) { Config lVal = (Config) parse(516, aInValue); setOutConfig(lVal); }
 

@@ -33,8 +33,8 @@ public class VesselMe extends Generic {
    * Uses the same property id as parsing, so text written here can be read back by the String
    * setter.
    */
-  public void getInStimuli(StringBuffer aOutMethodeam) {
-    stringify(0x1CD, inStimuli, aOutMethodeam);
+  public void getInStimuli(StringBuffer aOutStream) {
+    stringify(0x1CD, inStimuli, aOutStream);
   }
 
   public void setInStimuli(MethodSet aInValue) {

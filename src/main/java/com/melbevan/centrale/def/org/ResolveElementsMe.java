@@ -55,8 +55,8 @@ public class ResolveElementsMe extends InstanceLevel {
     return this.inClass;
   }
 
-  public void getInClass(StringBuffer aOutMethodeam) {
-    stringify(480, inClass, aOutMethodeam);
+  public void getInClass(StringBuffer aOutStream) {
+    stringify(480, inClass, aOutStream);
   }
 
   /**
@@ -79,8 +79,8 @@ public class ResolveElementsMe extends InstanceLevel {
     return this.inSingleLevel;
   }
 
-  public void getInSingleLevel(StringBuffer aOutMethodeam) {
-    stringify(481, inSingleLevel, aOutMethodeam);
+  public void getInSingleLevel(StringBuffer aOutStream) {
+    stringify(481, inSingleLevel, aOutStream);
   }
 
   public void setInSingleLevel(Boolean aInValue) {
@@ -99,8 +99,8 @@ public class ResolveElementsMe extends InstanceLevel {
     return this.inFilter;
   }
 
-  public void getInFilter(StringBuffer aOutMethodeam) {
-    stringify(482, inFilter, aOutMethodeam);
+  public void getInFilter(StringBuffer aOutStream) {
+    stringify(482, inFilter, aOutStream);
   }
 
   public void setInFilter(Filter aInValue) {
@@ -119,8 +119,8 @@ public class ResolveElementsMe extends InstanceLevel {
     return this.inHierarchical;
   }
 
-  public void getInHierarchical(StringBuffer aOutMethodeam) {
-    stringify(483, inHierarchical, aOutMethodeam);
+  public void getInHierarchical(StringBuffer aOutStream) {
+    stringify(483, inHierarchical, aOutStream);
   }
 
   public void setInHierarchical(Boolean aInValue) {
@@ -139,8 +139,8 @@ public class ResolveElementsMe extends InstanceLevel {
     return this.outConfigs;
   }
 
-  public void getOutConfigs(StringBuffer aOutMethodeam) {
-    stringify(484, outConfigs, aOutMethodeam);
+  public void getOutConfigs(StringBuffer aOutStream) {
+    stringify(484, outConfigs, aOutStream);
   }
 
   public void setOutConfigs(ConfigMap aInValue) {

@@ -42,8 +42,8 @@ public class ResolveLogicalParentsMe extends InstanceLevel {
     return this.inSingleLevel;
   }
 
-  public void getInSingleLevel(StringBuffer aOutMethodeam) {
-    stringify(485, inSingleLevel, aOutMethodeam);
+  public void getInSingleLevel(StringBuffer aOutStream) {
+    stringify(485, inSingleLevel, aOutStream);
   }
 
   /**
@@ -65,8 +65,8 @@ public class ResolveLogicalParentsMe extends InstanceLevel {
     return this.inHierarchical;
   }
 
-  public void getInHierarchical(StringBuffer aOutMethodeam) {
-    stringify(486, inHierarchical, aOutMethodeam);
+  public void getInHierarchical(StringBuffer aOutStream) {
+    stringify(486, inHierarchical, aOutStream);
   }
 
   public void setInHierarchical(Boolean aInValue) {
@@ -85,8 +85,8 @@ public class ResolveLogicalParentsMe extends InstanceLevel {
     return this.outConfigs;
   }
 
-  public void getOutConfigs(StringBuffer aOutMethodeam) {
-    stringify(487, outConfigs, aOutMethodeam);
+  public void getOutConfigs(StringBuffer aOutStream) {
+    stringify(487, outConfigs, aOutStream);
   }
 
   public void setOutConfigs(ConfigMap aInValue) {

@@ -29,9 +29,9 @@ public class ClearIntervalMe extends Generic
     return this.inDns;
   }
 
-  public void getInDns(StringBuffer aOutMethodeam)
+  public void getInDns(StringBuffer aOutStream)
   {
-    stringify(2055, this.inDns, aOutMethodeam);
+    stringify(2055, this.inDns, aOutStream);
   }
 
   public void setInDns(DnSet aInValue)

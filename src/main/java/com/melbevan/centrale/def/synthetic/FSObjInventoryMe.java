@@ -52,9 +52,9 @@ public class FSObjInventoryMe extends InstanceLevel
     
     public Config getInConfig()				{  return inConfig; }
 
-    public void getInConfig(StringBuffer aOutMethodeam)
+    public void getInConfig(StringBuffer aOutStream)
     {
-        stringify(468, inConfig, aOutMethodeam);
+        stringify(468, inConfig, aOutStream);
     }
 
     public void setInConfig(Config aInValue)

@@ -55,9 +55,9 @@ public class TestTxMe
         * This overload appends the text form to the caller's buffer and returns nothing. Its id
         * 464 must stay equal to the one setInTest(String) parses with.
         */
-       public void getInTest( StringBuffer aOutMethodeam ) 
+       public void getInTest( StringBuffer aOutStream ) 
        {
-              stringify( 464, inTest, aOutMethodeam );
+              stringify( 464, inTest, aOutStream );
        }
        
        public void setInTest( Long aInValue )
@@ -77,9 +77,9 @@ public class TestTxMe
               return inWhat;
        }
        
-       public void getInWhat( StringBuffer aOutMethodeam ) 
+       public void getInWhat( StringBuffer aOutStream ) 
        {
-              stringify( 465, inWhat, aOutMethodeam );
+              stringify( 465, inWhat, aOutStream );
        }
        
        public void setInWhat( Long aInValue )
@@ -99,9 +99,9 @@ public class TestTxMe
               return inConfig;
        }
        
-       public void getInConfig( StringBuffer aOutMethodeam ) 
+       public void getInConfig( StringBuffer aOutStream ) 
        {
-              stringify( 466, inConfig, aOutMethodeam );
+              stringify( 466, inConfig, aOutStream );
        }
        
        public void setInConfig( ConfigSet aInValue )
@@ -121,9 +121,9 @@ public class TestTxMe
               return outConfig;
        }
        
-       public void getOutConfig( StringBuffer aOutMethodeam ) 
+       public void getOutConfig( StringBuffer aOutStream ) 
        {
-              stringify( 467, outConfig, aOutMethodeam );
+              stringify( 467, outConfig, aOutStream );
        }
        
        public void setOutConfig( ConfigSet aInValue )
