@@ -17,7 +17,7 @@ public class ClassLevel extends Method {
     }
 
     public ClassLevel (int aInId, int aInType, int aInIntent, int aInBulk, int aInPrio, int aInResponseRequired, int aInClassId) {
-        super(aInId, aInType, aInIntent, aInBulk, aInPrio, aInResponseRequired, 33554432);
+        super(aInId, aInType, aInIntent, aInBulk, aInPrio, aInResponseRequired, SCOPE_CLASS);
         classId = aInClassId;
     }
 

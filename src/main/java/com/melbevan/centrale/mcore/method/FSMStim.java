@@ -5,7 +5,7 @@ public class FSMStim  extends InstanceLevel {
     public FSMStim()
     {
         // Uses id 0, an empty DN and fixed type, bulk and priority values.
-        super(0, 8192, 0, 1048576, 4, 0);
+        super(0, TYPE_INTERNAL_REQUEST, 0, BULK_BULKABLE, PRIORITY_MEDIUM, 0);
     }
 
     public FSMStim(int aInId, int aInType, int aInIntent, int aInBulk, int aInPrio, int aInResponseRequired) {

@@ -575,8 +575,9 @@ public abstract class Method extends Stimulus implements Element {
 			setDestSvc( Integer.parseInt( aInValue ) );
 		}
 		else if ( REPONSE_ARG_NAME.equals( aInName ) ) {
-			// Only the exact value "yes" sets the rule to 4194304. Any other value sets it to 0.
-			setRule(("yes".equals(aInValue))?4194304:0);
+			// Only the exact value "yes" sets the rule to REQ_OR_RSP_IS_RESPONSE. Any other value sets it
+			// to 0.
+			setRule(("yes".equals(aInValue))?REQ_OR_RSP_IS_RESPONSE:0);
 		} else {
 			lIsKnownArg = false;
 		}

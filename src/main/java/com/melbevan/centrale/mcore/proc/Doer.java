@@ -259,20 +259,20 @@ public class Doer {
 	private void sort(ArrayList<Stimulus> aInStimuli) { 
 		for (Stimulus lS : aInStimuli) {
 			switch (lS.getType()) {
-			case 16384:
+			case Stimulus.TYPE_EXTERNAL_REQUEST:
 				userStimuli.add(lS);
 				continue;
-			case 32768:
+			case Stimulus.TYPE_CONFIG_SAVE:
 				saveConfigStimuli.add(lS);
 				continue;
-			case 65536:
-			case 131072:
+			case Stimulus.TYPE_CONFIG_EXPORT:
+			case Stimulus.TYPE_CONFIG_IMPORT:
 				generalSingleStimuli.add(lS);
 				continue;
 			default:
-				// Only stimuli whose getBulk equals 1048576 are batched; everything else in this
+				// Only stimuli whose getBulk equals BULK_BULKABLE are batched; everything else in this
 				// branch runs singly.
-				if (1048576 == lS.getBulk()) {
+				if (Stimulus.BULK_BULKABLE == lS.getBulk()) {
 					generalBulkStimuli.add(lS);
 				} else {
 					generalSingleStimuli.add(lS);
