@@ -127,7 +127,7 @@ public class ChangeSelfPasswordMe extends Generic {
 
 	
 	public ChangeSelfPasswordMe() {
-		super(1065, 16384, 0, 0, 4, 2097152);
+		super(1065, TYPE_EXTERNAL_REQUEST, 0, 0, PRIORITY_MEDIUM, RSP_REQUIRED);
 			inUserName = "";
 		
 			inOldPassword = "";

@@ -180,7 +180,7 @@ public class CheckComputeAuthTokenMe extends Generic {
 	 * Until a setter runs, the outputs read false, false, "", "" and 0L, never null.
 	 */
 	public CheckComputeAuthTokenMe() {
-		super(637, 16384, 0, 0, 4, 2097152);
+		super(637, TYPE_EXTERNAL_REQUEST, 0, 0, PRIORITY_MEDIUM, RSP_REQUIRED);
 			inUser = "";
 		
 			inToken = "";

@@ -91,7 +91,7 @@ public class CheckComputeExtAccessMe extends Generic {
 	 * All fields start non-null; outAllow reads false until it is set.
 	 */
 	public CheckComputeExtAccessMe() {
-		super(625, 16384, 0, 0, 4, 2097152);
+		super(625, TYPE_EXTERNAL_REQUEST, 0, 0, PRIORITY_MEDIUM, RSP_REQUIRED);
 			inDn = "";
 		
 			inUser = "";

@@ -10,7 +10,7 @@ import com.melbevan.centrale.mcore.method.Generic;
 public class GetNComputeAuthTokenByDnMe extends Generic {
 
   public GetNComputeAuthTokenByDnMe() {
-    super(771, 16384, 0, 0, 4, 2097152);
+    super(771, TYPE_EXTERNAL_REQUEST, 0, 0, PRIORITY_MEDIUM, RSP_REQUIRED);
   }
 
 /**

@@ -143,7 +143,7 @@ public class LoginMe extends Generic {
         
         // The arguments are passed to Generic unchanged. LogoutMe passes the same values except
         // the first.
-        super(86, 16384, 0, 0, 4, 2097152);
+        super(86, TYPE_EXTERNAL_REQUEST, 0, 0, PRIORITY_MEDIUM, RSP_REQUIRED);
     }
 
 }

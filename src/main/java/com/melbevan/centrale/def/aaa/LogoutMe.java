@@ -46,7 +46,7 @@ public class LogoutMe extends Generic {
      **/
     public LogoutMe() {
         
-        super(89, 16384, 0, 0, 4, 2097152);
+        super(89, TYPE_EXTERNAL_REQUEST, 0, 0, PRIORITY_MEDIUM, RSP_REQUIRED);
     }
 
 }

@@ -40,7 +40,7 @@ public class RefreshMe extends Generic {
 	private Byte outEvtChannel;
 
 	public RefreshMe() {
-		super(87, 16384, 0, 0, 4, 2097152);
+		super(87, TYPE_EXTERNAL_REQUEST, 0, 0, PRIORITY_MEDIUM, RSP_REQUIRED);
 
 		// Every field starts non-null as "" or 0, so stringify works before any setter is called.
 		inName = "";

@@ -381,7 +381,7 @@ public class TokenLoginMe extends Generic {
 
         // These are the same arguments TokenRefreshMe passes, except the first (699 here, 700
         // there).
-        super(699, 16384, 0, 0, 4, 2097152);
+        super(699, TYPE_EXTERNAL_REQUEST, 0, 0, PRIORITY_MEDIUM, RSP_REQUIRED);
         // Every field starts non-null, so the getters and stringify see "" or 0 until a setter
         // replaces the value.
         this.inName = "";

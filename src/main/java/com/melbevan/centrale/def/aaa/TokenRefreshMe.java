@@ -321,7 +321,7 @@ public class TokenRefreshMe extends Generic {
     public TokenRefreshMe() {
 
         // Same arguments as TokenLoginMe except the first, 700 instead of 699.
-        super(700, 16384, 0, 0, 4, 2097152);
+        super(700, TYPE_EXTERNAL_REQUEST, 0, 0, PRIORITY_MEDIUM, RSP_REQUIRED);
         // All fields start non-null (strings "" and numbers 0), so stringify never sees a null
         // field until a setter stores one.
         this.inName = "";

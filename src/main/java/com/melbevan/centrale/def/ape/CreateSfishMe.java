@@ -93,7 +93,7 @@ public class CreateSfishMe extends Generic {
      */
     public CreateSfishMe()
     {
-        super(739, 0x4000, 0, 0, 4, 0x200000);
+        super(739, TYPE_EXTERNAL_REQUEST, 0, 0, PRIORITY_MEDIUM, RSP_REQUIRED);
 
         // The config is built with id 2864, the same id its getter and string setter use.
         inConfig = new Config(2864);

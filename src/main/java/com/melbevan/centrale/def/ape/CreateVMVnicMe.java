@@ -92,7 +92,7 @@ public class CreateVMVnicMe extends Generic {
      */
     public CreateVMVnicMe()
     {
-        super(741, 0x4000, 0, 0, 4, 0x200000);
+        super(741, TYPE_EXTERNAL_REQUEST, 0, 0, PRIORITY_MEDIUM, RSP_REQUIRED);
 
         // The config is built with id 2869, the same id its getter and string setter use.
         inConfig = new Config(2869);

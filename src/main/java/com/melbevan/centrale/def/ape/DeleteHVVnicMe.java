@@ -38,7 +38,7 @@ public class DeleteHVVnicMe extends Generic {
 
     public DeleteHVVnicMe()
     {
-        super(744, 0x4000, 0, 0, 4, 0x200000);
+        super(744, TYPE_EXTERNAL_REQUEST, 0, 0, PRIORITY_MEDIUM, RSP_REQUIRED);
 
         // Defaults to an empty string, so it is never null unless set to null.
         inVnicDn = "";

@@ -38,7 +38,7 @@ public class DeleteVMVnicMe extends Generic {
 
     public DeleteVMVnicMe()
     {
-        super(742, 0x4000, 0, 0, 4, 0x200000);
+        super(742, TYPE_EXTERNAL_REQUEST, 0, 0, PRIORITY_MEDIUM, RSP_REQUIRED);
 
         // Defaults to an empty string, so it is never null unless set to null.
         inVnicDn = "";

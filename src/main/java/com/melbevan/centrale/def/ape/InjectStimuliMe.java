@@ -89,7 +89,7 @@ extends Generic {
      * non-null until a setter stores null.
      */
     public InjectStimuliMe() {
-        super(4, 0x4000, 0, 0, 4, 0x200000);
+        super(4, TYPE_EXTERNAL_REQUEST, 0, 0, PRIORITY_MEDIUM, RSP_REQUIRED);
         this.inFromSvc = 0L;
         this.inToSvc = 0L;
         this.inStimuli = new MethodSet(6);

@@ -131,7 +131,7 @@ extends Generic {
      * null until a setter stores null.
      */
     public InsertNewChassisMe() {
-        super(5, 0x4000, 0, 0, 4, 0x200000);
+        super(5, TYPE_EXTERNAL_REQUEST, 0, 0, PRIORITY_MEDIUM, RSP_REQUIRED);
         this.inSwId = (byte)0;
         this.inSwSlotId = 0L;
         this.inSwPortId = 0L;

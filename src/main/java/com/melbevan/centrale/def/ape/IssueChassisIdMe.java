@@ -47,7 +47,7 @@ extends Generic {
      * inConfig starts as a new Config for id 13 and stays non-null until a setter stores null.
      */
     public IssueChassisIdMe() {
-        super(7, 0x4000, 0, 0, 4, 0x200000);
+        super(7, TYPE_EXTERNAL_REQUEST, 0, 0, PRIORITY_MEDIUM, RSP_REQUIRED);
         this.inConfig = new Config(13);
     }
 }

@@ -144,7 +144,7 @@ public class McGetBiosTokensMe extends Generic
      */
     public McGetBiosTokensMe()
     {
-        super(1192, 16384, 0, 0, 4, 2097152);
+        super(1192, TYPE_EXTERNAL_REQUEST, 0, 0, PRIORITY_MEDIUM, RSP_REQUIRED);
     }
 
 

@@ -116,7 +116,7 @@ public class McGetMe extends Generic
      */
     public McGetMe()
     {
-        super(14, 16384, 0, 0, 4, 2097152);
+        super(14, TYPE_EXTERNAL_REQUEST, 0, 0, PRIORITY_MEDIUM, RSP_REQUIRED);
     }
 
 

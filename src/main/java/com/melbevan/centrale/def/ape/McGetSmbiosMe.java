@@ -213,7 +213,7 @@ public class McGetSmbiosMe extends Generic
      */
     public McGetSmbiosMe()
     {
-        super(1189, 16384, 0, 0, 4, 2097152);
+        super(1189, TYPE_EXTERNAL_REQUEST, 0, 0, PRIORITY_MEDIUM, RSP_REQUIRED);
     }
 
 

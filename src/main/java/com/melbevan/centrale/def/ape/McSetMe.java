@@ -74,7 +74,7 @@ public class McSetMe extends Generic
      */
     public McSetMe()
     {
-        super(15, 16384, 0, 0, 4, 2097152);
+        super(15, TYPE_EXTERNAL_REQUEST, 0, 0, PRIORITY_MEDIUM, RSP_REQUIRED);
     }
 
 

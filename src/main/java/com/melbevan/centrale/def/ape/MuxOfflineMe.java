@@ -70,7 +70,7 @@ public class MuxOfflineMe extends Generic {
 
     public MuxOfflineMe() {
 
-        super(6, 16384, 0, 0, 4, 2097152);
+        super(6, TYPE_EXTERNAL_REQUEST, 0, 0, PRIORITY_MEDIUM, RSP_REQUIRED);
 
     }
 

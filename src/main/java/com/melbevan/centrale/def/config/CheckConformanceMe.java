@@ -17,7 +17,7 @@ public class CheckConformanceMe extends InstanceLevel {
     private DnSet outNonUpgradableDns = new DnSet(3519); 
 
     public CheckConformanceMe() {
-	super(1079, 16384, 0x10, 0x0, 4, 2097152);
+	super(1079, TYPE_EXTERNAL_REQUEST, INTENT_RETRIEVAL, 0x0, PRIORITY_MEDIUM, RSP_REQUIRED);
     }
     
     /**

@@ -16,7 +16,7 @@ public class CheckFirmwareUpdatableMe extends Generic {
     private DnSet outInvalidDns = new DnSet(2965); 
 
     public CheckFirmwareUpdatableMe() {
-	super(774,16384, 0x10, 0x0, 4, 2097152);
+	super(774,TYPE_EXTERNAL_REQUEST, INTENT_RETRIEVAL, 0x0, PRIORITY_MEDIUM, RSP_REQUIRED);
     }
     
 	/**

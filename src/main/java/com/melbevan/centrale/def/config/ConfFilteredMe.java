@@ -18,7 +18,7 @@ public class ConfFilteredMe extends ClassLevel {
     private ConfigSet outConfigs = new ConfigSet(454); 
 
     public ConfFilteredMe() {
-	super(115, 16384, 0x0, 0x0, 4, 2097152);
+	super(115, TYPE_EXTERNAL_REQUEST, 0x0, 0x0, PRIORITY_MEDIUM, RSP_REQUIRED);
     }
     
 	/**

@@ -22,7 +22,7 @@ public class ConfMoGroupMe extends Generic {
     private ConfigSet outConfigs = new ConfigSet(450); 
 
     public ConfMoGroupMe() {
-	super(114, 16384, 0x0, 0x0, 4, 2097152);
+	super(114, TYPE_EXTERNAL_REQUEST, 0x0, 0x0, PRIORITY_MEDIUM, RSP_REQUIRED);
     }
     
 	public void retryCb(int aInRetryCount) {

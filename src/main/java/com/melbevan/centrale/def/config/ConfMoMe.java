@@ -18,7 +18,7 @@ public class ConfMoMe extends InstanceLevel {
     private Config outConfig = new Config(443); 
 
     public ConfMoMe() {
-	super(112, 16384, 0x0, 0x0, 4, 2097152);
+	super(112, TYPE_EXTERNAL_REQUEST, 0x0, 0x0, PRIORITY_MEDIUM, RSP_REQUIRED);
     }
     
 	public void retryCb(int aInRetryCount) {

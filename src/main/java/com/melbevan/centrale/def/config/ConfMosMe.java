@@ -17,7 +17,7 @@ public class ConfMosMe extends Generic {
     private ConfigMap outConfigs = new ConfigMap(446); 
 
     public ConfMosMe() {
-	super(113, 16384, 0x0, 0x0, 4, 2097152);
+	super(113, TYPE_EXTERNAL_REQUEST, 0x0, 0x0, PRIORITY_MEDIUM, RSP_REQUIRED);
     }
     
 	public void retryCb(int aInRetryCount) {

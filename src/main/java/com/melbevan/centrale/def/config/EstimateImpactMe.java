@@ -20,7 +20,7 @@ public class EstimateImpactMe extends Generic {
     private ConfigMap outOldAffected = new ConfigMap(3521); 
 
     public EstimateImpactMe() {
-	super(1057, 16384, 0x0, 0x0, 4, 2097152);
+	super(1057, TYPE_EXTERNAL_REQUEST, 0x0, 0x0, PRIORITY_MEDIUM, RSP_REQUIRED);
     }
     
 	/**

@@ -18,7 +18,7 @@ public class FindDependenciesMe extends InstanceLevel {
     private ConfigSet outConfigs = new ConfigSet(2294); 
 
     public FindDependenciesMe() {
-	super(638, 16384, 0x10, 0x0, 4, 2097152);
+	super(638, TYPE_EXTERNAL_REQUEST, INTENT_RETRIEVAL, 0x0, PRIORITY_MEDIUM, RSP_REQUIRED);
     }
     
 	public void retryCb(int aInRetryCount) {

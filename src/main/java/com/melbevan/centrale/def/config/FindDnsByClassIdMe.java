@@ -14,7 +14,7 @@ public class FindDnsByClassIdMe extends ClassLevel {
     private DnSet outDns = new DnSet(436); 
 
     public FindDnsByClassIdMe() {
-	super(110, 16384, 0x10, 0x0, 4, 2097152);
+	super(110, TYPE_EXTERNAL_REQUEST, INTENT_RETRIEVAL, 0x0, PRIORITY_MEDIUM, RSP_REQUIRED);
     }
     
 	public void retryCb(int aInRetryCount) {

@@ -14,7 +14,7 @@ public class GetXmlFileMe extends Generic {
     private Config outConfig = new Config(518); 
 
     public GetXmlFileMe() {
-	super(141, 16384, 0x10, 0x0, 4, 2097152);
+	super(141, TYPE_EXTERNAL_REQUEST, INTENT_RETRIEVAL, 0x0, PRIORITY_MEDIUM, RSP_REQUIRED);
     }
     
 	public void retryCb(int aInRetryCount) {

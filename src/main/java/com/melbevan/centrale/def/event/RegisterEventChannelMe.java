@@ -25,7 +25,7 @@ public class RegisterEventChannelMe extends Generic {
     public RegisterEventChannelMe() {
         // The first argument, 148, differs for each method class in this package. The other
         // arguments match its siblings, except in SendEventMe.
-        super(148, 16384, 16, 0, 4, 2097152);
+        super(148, TYPE_EXTERNAL_REQUEST, INTENT_RETRIEVAL, 0, PRIORITY_MEDIUM, RSP_REQUIRED);
         this.inDn = "";
         this.outReqID = ((long)0);
     }

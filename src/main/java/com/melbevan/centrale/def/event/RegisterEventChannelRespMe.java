@@ -23,7 +23,7 @@ public class RegisterEventChannelRespMe extends Generic {
      */
     public RegisterEventChannelRespMe() {
         // 149 is one above RegisterEventChannelMe. The remaining arguments match it.
-        super(149, 16384, 16, 0, 4, 2097152);
+        super(149, TYPE_EXTERNAL_REQUEST, INTENT_RETRIEVAL, 0, PRIORITY_MEDIUM, RSP_REQUIRED);
         // Until set, the defaults are empty text, 0 and empty text.
         this.inDn = "";
         this.inReqID = ((long)0);

@@ -25,7 +25,7 @@ public class SendEventMe extends Generic {
     public SendEventMe() {
         // Unlike the other method classes in this package, it passes 0 rather than 16 as the third
         // argument.
-        super(151, 16384, 0, 0, 4, 2097152);
+        super(151, TYPE_EXTERNAL_REQUEST, 0, 0, PRIORITY_MEDIUM, RSP_REQUIRED);
         this.inDn = "";
         this.inReqId = ((long)0);
         // The default holder is built with 538, the same number used to stringify and parse

@@ -19,7 +19,7 @@ public class SendHeartbeatMe extends Generic {
      */
     public SendHeartbeatMe() {
         // 152 is the highest first argument among the method classes in this package.
-        super(152, 16384, 16, 0, 4, 2097152);
+        super(152, TYPE_EXTERNAL_REQUEST, INTENT_RETRIEVAL, 0, PRIORITY_MEDIUM, RSP_REQUIRED);
         this.outSystemTime = ((long)0);
     }
     

@@ -21,7 +21,7 @@ public class SubscribeMe extends Generic {
      * Constructor for SubscribeMe
      */
     public SubscribeMe() {
-        super(147, 16384, 16, 0, 4, 2097152);
+        super(147, TYPE_EXTERNAL_REQUEST, INTENT_RETRIEVAL, 0, PRIORITY_MEDIUM, RSP_REQUIRED);
         // The default filter is built with 528, the number also used to stringify and parse
         // in-filter.
         this.inFilter = new Filter(528);

@@ -22,7 +22,7 @@ public class UnRegisterEventChannelMe extends Generic {
      */
     public UnRegisterEventChannelMe() {
         // 150 sits between the register response (149) and send event (151).
-        super(150, 16384, 16, 0, 4, 2097152);
+        super(150, TYPE_EXTERNAL_REQUEST, INTENT_RETRIEVAL, 0, PRIORITY_MEDIUM, RSP_REQUIRED);
         this.inDn = "";
         this.inReqID = ((long)0);
     }

@@ -52,7 +52,7 @@ public class AckFaultMe
     
     public AckFaultMe()
     {
-        super(558, 16384, 0, 0, 4, 2097152);
+        super(558, TYPE_EXTERNAL_REQUEST, 0, 0, PRIORITY_MEDIUM, RSP_REQUIRED);
         // A non-null start value, kept until a setter replaces it.
         inId = new BigInteger("0");
     }

@@ -47,7 +47,7 @@ public class AckFaultsMe extends Generic {
 	}
 
 	public AckFaultsMe() {
-		super(605, 16384, 0, 0, 4, 2097152);
+		super(605, TYPE_EXTERNAL_REQUEST, 0, 0, PRIORITY_MEDIUM, RSP_REQUIRED);
 		inIds = new IdSet(2054);
 	}
 }

@@ -83,7 +83,7 @@ public class ResolveFaultMe
     {
         // Matches AckFaultMe's super call except for the first and third arguments (559 and 16
         // here).
-        super(559, 16384, 16, 0, 4, 2097152);
+        super(559, TYPE_EXTERNAL_REQUEST, INTENT_RETRIEVAL, 0, PRIORITY_MEDIUM, RSP_REQUIRED);
         this.inId = new BigInteger("0");
         this.outFault = new Config(1958);
     }

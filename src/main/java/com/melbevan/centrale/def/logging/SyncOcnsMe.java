@@ -47,6 +47,6 @@ public class SyncOcnsMe extends Generic {
 
 
     public SyncOcnsMe() {        
-        super(101, 16384, 0, 0, 4, 2097152);
+        super(101, TYPE_EXTERNAL_REQUEST, 0, 0, PRIORITY_MEDIUM, RSP_REQUIRED);
     }
 }

@@ -48,6 +48,6 @@ public class CloneMe extends InstanceLevel {
 
 
     public CloneMe() {        
-        super(140, 16384, 0, 0, 4, 2097152);
+        super(140, TYPE_EXTERNAL_REQUEST, 0, 0, PRIORITY_MEDIUM, RSP_REQUIRED);
     }
 }

@@ -34,7 +34,7 @@ public class InstantiateNNamedTemplateMe extends InstanceLevel {
     public InstantiateNNamedTemplateMe() {
         // 139 is this class's id from the allocated range above; the remaining arguments match the
         // sibling instantiate classes 137 and 138.
-        super(139, 16384, 0, 0, 4, 2097152);
+        super(139, TYPE_EXTERNAL_REQUEST, 0, 0, PRIORITY_MEDIUM, RSP_REQUIRED);
     }
 
     /**

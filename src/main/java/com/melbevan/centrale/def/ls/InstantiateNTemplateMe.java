@@ -38,7 +38,7 @@ public class InstantiateNTemplateMe extends InstanceLevel {
 
     public InstantiateNTemplateMe() {
         // 138 is this class's id; the other arguments are the same as for classes 137 and 139.
-        super(138, 16384, 0, 0, 4, 2097152);
+        super(138, TYPE_EXTERNAL_REQUEST, 0, 0, PRIORITY_MEDIUM, RSP_REQUIRED);
     }
 
     public void retryCb(int aInRetryCount) {}

@@ -33,7 +33,7 @@ public class InstantiateTemplateMe extends InstanceLevel {
     public InstantiateTemplateMe() {
         // Class id 137. Unlike classes 138 and 139, the output is one Config (property 503) rather
         // than a ConfigSet.
-        super(137, 16384, 0, 0, 4, 2097152);
+        super(137, TYPE_EXTERNAL_REQUEST, 0, 0, PRIORITY_MEDIUM, RSP_REQUIRED);
     }
 
     public void retryCb(int aInRetryCount) {}

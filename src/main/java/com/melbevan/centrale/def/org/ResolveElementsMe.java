@@ -39,7 +39,7 @@ public class ResolveElementsMe extends InstanceLevel {
   private ConfigMap outConfigs = new ConfigMap(484); 
   public ResolveElementsMe( ) {
     // Only the first argument differs from ResolveLogicalParentsMe, which passes 132.
-    super (131, 16384, 16, 0, 4, 2097152);
+    super (131, TYPE_EXTERNAL_REQUEST, INTENT_RETRIEVAL, 0, PRIORITY_MEDIUM, RSP_REQUIRED);
   }
 
   /**

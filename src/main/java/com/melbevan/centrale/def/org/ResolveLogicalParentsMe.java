@@ -27,7 +27,7 @@ public class ResolveLogicalParentsMe extends InstanceLevel {
   private ConfigMap outConfigs = new ConfigMap(487); 
   public ResolveLogicalParentsMe( ) {
     // Only the first argument differs from ResolveElementsMe, which passes 131.
-    super (132, 16384, 16, 0, 4, 2097152);
+    super (132, TYPE_EXTERNAL_REQUEST, INTENT_RETRIEVAL, 0, PRIORITY_MEDIUM, RSP_REQUIRED);
   }
 
   /**

@@ -48,6 +48,6 @@ public class ClearIntervalMe extends Generic
   }
 
   public ClearIntervalMe() {
-    super(574, 16384, 0, 0, 4, 2097152);
+    super(574, TYPE_EXTERNAL_REQUEST, 0, 0, PRIORITY_MEDIUM, RSP_REQUIRED);
   }
 }

@@ -54,7 +54,7 @@ public class ResolveThresholdPolicyMe extends InstanceLevel {
   
     public ResolveThresholdPolicyMe ()
     {
-        super (300, 16384, 16, 0, 4, 2097152);
+        super (300, TYPE_EXTERNAL_REQUEST, INTENT_RETRIEVAL, 0, PRIORITY_MEDIUM, RSP_REQUIRED);
 
         // outConfig starts as a fresh Config, so getOutConfig returns non-null until setOutConfig
         // replaces it.

@@ -44,7 +44,7 @@ public class ExampleMe
      */
     public ExampleMe()
     {
-        super(3,16384,0,0,4,2097152);
+        super(3,TYPE_EXTERNAL_REQUEST,0,0,PRIORITY_MEDIUM,RSP_REQUIRED);
 
         this.inConfig = new Config(3);
     }

@@ -45,7 +45,7 @@ public class GetstatsMe
      */
     public GetstatsMe()
     {
-        super(2,16384,0,0,4,2097152);
+        super(2,TYPE_EXTERNAL_REQUEST,0,0,PRIORITY_MEDIUM,RSP_REQUIRED);
 
         this.outConfigs = new ConfigSet(2);
     }

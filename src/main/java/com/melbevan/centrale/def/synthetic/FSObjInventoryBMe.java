@@ -41,7 +41,7 @@ public class FSObjInventoryBMe extends Generic {
 
     public FSObjInventoryBMe() {
 
-        super(124, 16384, 0, 0, 4, 2097152);
+        super(124, TYPE_EXTERNAL_REQUEST, 0, 0, PRIORITY_MEDIUM, RSP_REQUIRED);
         // inConfig starts as a new Config rather than null.
         this.inConfig = new Config(469);
     }

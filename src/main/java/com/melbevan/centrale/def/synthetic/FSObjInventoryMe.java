@@ -74,6 +74,6 @@ public class FSObjInventoryMe extends InstanceLevel
     
     public FSObjInventoryMe()
     {
-        super(123, 0x4000, 0, 0, 4, 0x200000);
+        super(123, TYPE_EXTERNAL_REQUEST, 0, 0, PRIORITY_MEDIUM, RSP_REQUIRED);
     }
 }
