@@ -45,11 +45,11 @@ public class BootPnuOsMe extends Generic {
 		) {
 		super(
 			16,
-			16384,
+			TYPE_EXTERNAL_REQUEST,
 			0,
 			0,
-			4,
-			2097152);
+			PRIORITY_MEDIUM,
+			RSP_REQUIRED);
 
 		// 41 is the property id of inConfig. It must match the id used in stringify and parse.
 		inConfig = new Config(41);

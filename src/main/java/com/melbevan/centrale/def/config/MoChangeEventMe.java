@@ -13,11 +13,11 @@ import java.math.BigInteger;
 public class MoChangeEventMe extends Generic {
     public MoChangeEventMe() {
 	super(118,
-	      0x4000,
+	      TYPE_EXTERNAL_REQUEST,
 	      0,
 	      0,
-	      4,
-	      2097152);
+	      PRIORITY_MEDIUM,
+	      RSP_REQUIRED);
     }
 
     public void retryCb(int aInRetryCount) {}

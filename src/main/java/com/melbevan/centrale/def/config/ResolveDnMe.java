@@ -10,11 +10,11 @@ import com.melbevan.centrale.mcore.method.InstanceLevel;
 public class ResolveDnMe extends InstanceLevel {
     public ResolveDnMe() {
 	super(104,
-	      0x4000,
-	      16,
+	      TYPE_EXTERNAL_REQUEST,
+	      INTENT_RETRIEVAL,
 	      0,
-	      4,
-	      2097152);
+	      PRIORITY_MEDIUM,
+	      RSP_REQUIRED);
     }
 
     public void retryCb(int aInRetryCount) {}

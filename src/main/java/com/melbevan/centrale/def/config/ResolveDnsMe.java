@@ -12,11 +12,11 @@ import com.melbevan.centrale.mcore.method.Generic;
 public class ResolveDnsMe extends Generic {
     public ResolveDnsMe() {
 	super(105,
-	      0x4000,
-	      16,
+	      TYPE_EXTERNAL_REQUEST,
+	      INTENT_RETRIEVAL,
 	      0,
-	      4,
-	      2097152);
+	      PRIORITY_MEDIUM,
+	      RSP_REQUIRED);
     }
 
     public void retryCb(int aInRetryCount) {}

@@ -49,10 +49,10 @@ public class DebugActionMe extends InstanceLevel {
     /* Primary constructor */
     public DebugActionMe () {
         super(540,
-              16384,
+              TYPE_EXTERNAL_REQUEST,
               0,
               0,
-              4,
-              2097152);
+              PRIORITY_MEDIUM,
+              RSP_REQUIRED);
    }
 }

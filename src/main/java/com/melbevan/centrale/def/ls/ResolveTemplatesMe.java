@@ -159,11 +159,11 @@ public class ResolveTemplatesMe extends InstanceLevel {
 
         super( 
                 636,
-                16384,
-                16,
+                TYPE_EXTERNAL_REQUEST,
+                INTENT_RETRIEVAL,
                 0,
-                4,
-                2097152
+                PRIORITY_MEDIUM,
+                RSP_REQUIRED
         );
     }
 }

@@ -140,11 +140,11 @@ public class TemplatiseMe extends InstanceLevel {
 
         super( 
                 136,
-                16384,
+                TYPE_EXTERNAL_REQUEST,
                 0,
                 0,
-                4,
-                2097152
+                PRIORITY_MEDIUM,
+                RSP_REQUIRED
         );
     }
 }

@@ -23,7 +23,7 @@ public class TestTxMe
        private ConfigSet outConfig = new ConfigSet( 467 );
        public TestTxMe() 
        {
-              super( 122, 1 << 14, 0, 0, 1 << 2, 1 << 21 );
+              super( 122, TYPE_EXTERNAL_REQUEST, 0, 0, PRIORITY_MEDIUM, RSP_REQUIRED );
        }
        
        /**
