@@ -23,7 +23,6 @@ public class InjectMe extends Generic {
 
 	/* Constructor */
 	public InjectMe() {
-		// Arguments go to Generic unchanged; 1 << 14 is 16384 and 1 << 21 is 2097152.
 		super(1, TYPE_EXTERNAL_REQUEST, 0, 0, PRIORITY_MEDIUM, RSP_REQUIRED);
 	}
 
