@@ -13,7 +13,7 @@ public class DnStringComparator implements Comparator
     {
         // Checked only with assertions on; otherwise the cast throws ClassCastException.
         assert aInThis instanceof Comparable : "aInThis must implement comparable";
-        final Comparable aStr1 = (Comparable) aInThis;
-        return aStr1.compareTo(aInThat);
+        final Comparable lThis = (Comparable) aInThis;
+        return lThis.compareTo(aInThat);
     }
 }

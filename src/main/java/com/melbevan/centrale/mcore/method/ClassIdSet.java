@@ -17,18 +17,18 @@ public class ClassIdSet extends ComplexData {
 
     public static class Holder extends DefaultElement {
 
-        private String lThis;
+        private String value;
         private ClassIdSet parent;
         /**
          * Whatever the attribute name, its value is kept as the id.
          */
-        public void xmlAddAttrCb(Factory aInFactory, String aInName, String aInValue) {lThis = aInValue;}
+        public void xmlAddAttrCb(Factory aInFactory, String aInName, String aInValue) {value = aInValue;}
 
         public void xmlNodeEndCb(Factory aInFactory)
         {
             // The single Holder is reused for every child, so the captured value is added to the
             // set when each element ends.
-            parent.getImp().add(lThis);
+            parent.getImp().add(value);
         }
 
         public String xmlGetNameCb() {

@@ -15,14 +15,14 @@ public class IdSet extends ComplexData {
 
     public static class Holder extends DefaultElement {
 
-        private String lThis;
+        private String value;
         private IdSet parent;
 
-        public void xmlAddAttrCb(Factory aInFactory, String aInName, String aInValue) {lThis = aInValue;}
+        public void xmlAddAttrCb(Factory aInFactory, String aInName, String aInValue) {value = aInValue;}
 
         public void xmlNodeEndCb(Factory aInFactory)
         {
-            parent.getImp().add(lThis);
+            parent.getImp().add(value);
         }
 
         public String xmlGetNameCb() {
