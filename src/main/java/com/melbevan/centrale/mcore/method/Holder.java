@@ -78,9 +78,8 @@ public class Holder extends ComplexData {
      */
     public Method giveup()
     {
-        Holder lThis = this;
-        Method lRet = lThis.getMethod();
-        lThis.meth = null;
+        Method lRet = getMethod();
+        meth = null;
         return lRet;
     }
 
