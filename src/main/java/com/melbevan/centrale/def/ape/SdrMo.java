@@ -234,8 +234,7 @@ public class SdrMo extends Mo {
      */
     public boolean setEntityType(String aInValue, boolean aInIsForced) {
         Byte lVal = (Byte) parse(PROP_ID_ENTITY_TYPE, aInValue);
-        boolean lIsForced = setEntityType(lVal, aInIsForced, false);
-        return lIsForced;
+        return setEntityType(lVal, aInIsForced, false);
     }
 
     public Byte getEventReadingType() {
@@ -268,8 +267,7 @@ public class SdrMo extends Mo {
 
     public boolean setEventReadingType(String aInValue, boolean aInIsForced) {
         Byte lVal = (Byte) parse(PROP_ID_EVENT_READING_TYPE, aInValue);
-        boolean lIsForced = setEventReadingType(lVal, aInIsForced, false);
-        return lIsForced;
+        return setEventReadingType(lVal, aInIsForced, false);
     }
 
     public String getHysterisisDown() {
@@ -306,8 +304,7 @@ public class SdrMo extends Mo {
      */
     public boolean setHysterisisDown(String aInValue, boolean aInIsForced) {
         String lVal = (String) parse(PROP_ID_HYSTERISIS_DOWN, aInValue);
-        boolean lIsForced = setHysterisisDown(lVal, aInIsForced, false);
-        return lIsForced;
+        return setHysterisisDown(lVal, aInIsForced, false);
     }
 
     public String getHysterisisUp() {
@@ -340,8 +337,7 @@ public class SdrMo extends Mo {
 
     public boolean setHysterisisUp(String aInValue, boolean aInIsForced) {
         String lVal = (String) parse(PROP_ID_HYSTERISIS_UP, aInValue);
-        boolean lIsForced = setHysterisisUp(lVal, aInIsForced, false);
-        return lIsForced;
+        return setHysterisisUp(lVal, aInIsForced, false);
     }
 
     public Long getId() {
@@ -374,8 +370,7 @@ public class SdrMo extends Mo {
 
     public boolean setId(String aInValue, boolean aInIsForced) {
         Long lVal = (Long) parse(PROP_ID_ID, aInValue);
-        boolean lIsForced = setId(lVal, aInIsForced, false);
-        return lIsForced;
+        return setId(lVal, aInIsForced, false);
     }
 
     public Long getInstance() {
@@ -408,8 +403,7 @@ public class SdrMo extends Mo {
 
     public boolean setInstance(String aInValue, boolean aInIsForced) {
         Long lVal = (Long) parse(PROP_ID_INSTANCE, aInValue);
-        boolean lIsForced = setInstance(lVal, aInIsForced, false);
-        return lIsForced;
+        return setInstance(lVal, aInIsForced, false);
     }
 
     public String getName() {
@@ -442,8 +436,7 @@ public class SdrMo extends Mo {
 
     public boolean setName(String aInValue, boolean aInIsForced) {
         String lVal = (String) parse(PROP_ID_NAME, aInValue);
-        boolean lIsForced = setName(lVal, aInIsForced, false);
-        return lIsForced;
+        return setName(lVal, aInIsForced, false);
     }
 
     public Long getSensorId() {
@@ -476,8 +469,7 @@ public class SdrMo extends Mo {
 
     public boolean setSensorId(String aInValue, boolean aInIsForced) {
         Long lVal = (Long) parse(PROP_ID_SENSOR_ID, aInValue);
-        boolean lIsForced = setSensorId(lVal, aInIsForced, false);
-        return lIsForced;
+        return setSensorId(lVal, aInIsForced, false);
     }
 
     public Byte getSensorType() {
@@ -510,8 +502,7 @@ public class SdrMo extends Mo {
 
     public boolean setSensorType(String aInValue, boolean aInIsForced) {
         Byte lVal = (Byte) parse(PROP_ID_SENSOR_TYPE, aInValue);
-        boolean lIsForced = setSensorType(lVal, aInIsForced, false);
-        return lIsForced;
+        return setSensorType(lVal, aInIsForced, false);
     }
 
     public Float getThresholdLc() {
@@ -547,8 +538,7 @@ public class SdrMo extends Mo {
 
     public boolean setThresholdLc(String aInValue, boolean aInIsForced) {
         Float lVal = (Float) parse(PROP_ID_THRESHOLD_LC, aInValue);
-        boolean lIsForced = setThresholdLc(lVal, aInIsForced, false);
-        return lIsForced;
+        return setThresholdLc(lVal, aInIsForced, false);
     }
 
     public Float getThresholdLnc() {
@@ -581,8 +571,7 @@ public class SdrMo extends Mo {
 
     public boolean setThresholdLnc(String aInValue, boolean aInIsForced) {
         Float lVal = (Float) parse(PROP_ID_THRESHOLD_LNC, aInValue);
-        boolean lIsForced = setThresholdLnc(lVal, aInIsForced, false);
-        return lIsForced;
+        return setThresholdLnc(lVal, aInIsForced, false);
     }
 
     public Float getThresholdLnr() {
@@ -615,8 +604,7 @@ public class SdrMo extends Mo {
 
     public boolean setThresholdLnr(String aInValue, boolean aInIsForced) {
         Float lVal = (Float) parse(PROP_ID_THRESHOLD_LNR, aInValue);
-        boolean lIsForced = setThresholdLnr(lVal, aInIsForced, false);
-        return lIsForced;
+        return setThresholdLnr(lVal, aInIsForced, false);
     }
 
     public Float getThresholdUc() {
@@ -649,8 +637,7 @@ public class SdrMo extends Mo {
 
     public boolean setThresholdUc(String aInValue, boolean aInIsForced) {
         Float lVal = (Float) parse(PROP_ID_THRESHOLD_UC, aInValue);
-        boolean lIsForced = setThresholdUc(lVal, aInIsForced, false);
-        return lIsForced;
+        return setThresholdUc(lVal, aInIsForced, false);
     }
 
     public Float getThresholdUnc() {
@@ -683,8 +670,7 @@ public class SdrMo extends Mo {
 
     public boolean setThresholdUnc(String aInValue, boolean aInIsForced) {
         Float lVal = (Float) parse(PROP_ID_THRESHOLD_UNC, aInValue);
-        boolean lIsForced = setThresholdUnc(lVal, aInIsForced, false);
-        return lIsForced;
+        return setThresholdUnc(lVal, aInIsForced, false);
     }
 
     public Float getThresholdUnr() {
@@ -717,8 +703,7 @@ public class SdrMo extends Mo {
 
     public boolean setThresholdUnr(String aInValue, boolean aInIsForced) {
         Float lVal = (Float) parse(PROP_ID_THRESHOLD_UNR, aInValue);
-        boolean lIsForced = setThresholdUnr(lVal, aInIsForced, false);
-        return lIsForced;
+        return setThresholdUnr(lVal, aInIsForced, false);
     }
 
     public Byte getType() {
@@ -751,8 +736,7 @@ public class SdrMo extends Mo {
 
     public boolean setType(String aInValue, boolean aInIsForced) {
         Byte lVal = (Byte) parse(PROP_ID_TYPE, aInValue);
-        boolean lIsForced = setType(lVal, aInIsForced, false);
-        return lIsForced;
+        return setType(lVal, aInIsForced, false);
     }
 
     public Byte getUnits() {
@@ -785,8 +769,7 @@ public class SdrMo extends Mo {
 
     public boolean setUnits(String aInValue, boolean aInIsForced) {
         Byte lVal = (Byte) parse(PROP_ID_UNITS, aInValue);
-        boolean lIsForced = setUnits(lVal, aInIsForced, false);
-        return lIsForced;
+        return setUnits(lVal, aInIsForced, false);
     }
 
     /**

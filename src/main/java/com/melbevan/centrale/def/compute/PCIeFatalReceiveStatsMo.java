@@ -515,8 +515,7 @@ public class PCIeFatalReceiveStatsMo
      * Tests admin bit 32, the same bit setBufferOverflowErrors marks.
      */
     public boolean isDirtyBufferOverflowErrors() {
-        boolean result = getControlStatus().isDirtyAdminProp(32L);
-        return result;
+        return getControlStatus().isDirtyAdminProp(32L);
     }
 
     
@@ -582,8 +581,7 @@ public class PCIeFatalReceiveStatsMo
      * Tests oper bit 1, which setBufferOverflowErrors15Min marks.
      */
     public boolean isDirtyBufferOverflowErrors15Min() {
-        boolean result = getControlStatus().isDirtyOperProp(1L);
-        return result;
+        return getControlStatus().isDirtyOperProp(1L);
     }
 
     
@@ -631,8 +629,7 @@ public class PCIeFatalReceiveStatsMo
      * Tests oper bit 2, which setBufferOverflowErrors15MinH marks.
      */
     public boolean isDirtyBufferOverflowErrors15MinH() {
-        boolean result = getControlStatus().isDirtyOperProp(2L);
-        return result;
+        return getControlStatus().isDirtyOperProp(2L);
     }
 
     
@@ -680,8 +677,7 @@ public class PCIeFatalReceiveStatsMo
      * Tests oper bit 4, which setBufferOverflowErrors1Day marks.
      */
     public boolean isDirtyBufferOverflowErrors1Day() {
-        boolean result = getControlStatus().isDirtyOperProp(4L);
-        return result;
+        return getControlStatus().isDirtyOperProp(4L);
     }
 
     
@@ -729,8 +725,7 @@ public class PCIeFatalReceiveStatsMo
      * Tests oper bit 8, which setBufferOverflowErrors1DayH marks.
      */
     public boolean isDirtyBufferOverflowErrors1DayH() {
-        boolean result = getControlStatus().isDirtyOperProp(8L);
-        return result;
+        return getControlStatus().isDirtyOperProp(8L);
     }
 
     
@@ -779,8 +774,7 @@ public class PCIeFatalReceiveStatsMo
      * admin bitset.
      */
     public boolean isDirtyBufferOverflowErrors1Hour() {
-        boolean result = getControlStatus().isDirtyAdminProp(64L);
-        return result;
+        return getControlStatus().isDirtyAdminProp(64L);
     }
 
     
@@ -829,8 +823,7 @@ public class PCIeFatalReceiveStatsMo
      * Tests oper bit 16. The H twin of 1Hour is tracked in the oper bitset, not the admin one.
      */
     public boolean isDirtyBufferOverflowErrors1HourH() {
-        boolean result = getControlStatus().isDirtyOperProp(16L);
-        return result;
+        return getControlStatus().isDirtyOperProp(16L);
     }
 
     
@@ -878,8 +871,7 @@ public class PCIeFatalReceiveStatsMo
      * Tests admin bit 128, the 1Week value's bit in the admin bitset.
      */
     public boolean isDirtyBufferOverflowErrors1Week() {
-        boolean result = getControlStatus().isDirtyAdminProp(128L);
-        return result;
+        return getControlStatus().isDirtyAdminProp(128L);
     }
 
     
@@ -927,8 +919,7 @@ public class PCIeFatalReceiveStatsMo
      * Tests oper bit 32. The admin bit 32 of setBufferOverflowErrors does not affect this check.
      */
     public boolean isDirtyBufferOverflowErrors1WeekH() {
-        boolean result = getControlStatus().isDirtyOperProp(32L);
-        return result;
+        return getControlStatus().isDirtyOperProp(32L);
     }
 
     
@@ -976,8 +967,7 @@ public class PCIeFatalReceiveStatsMo
      * Tests admin bit 256, which setErrFatalErrors marks.
      */
     public boolean isDirtyErrFatalErrors() {
-        boolean result = getControlStatus().isDirtyAdminProp(256L);
-        return result;
+        return getControlStatus().isDirtyAdminProp(256L);
     }
 
     
@@ -1025,8 +1015,7 @@ public class PCIeFatalReceiveStatsMo
      * Tests oper bit 64, which setErrFatalErrors15Min marks.
      */
     public boolean isDirtyErrFatalErrors15Min() {
-        boolean result = getControlStatus().isDirtyOperProp(64L);
-        return result;
+        return getControlStatus().isDirtyOperProp(64L);
     }
 
     
@@ -1074,8 +1063,7 @@ public class PCIeFatalReceiveStatsMo
      * Tests oper bit 128, which setErrFatalErrors15MinH marks.
      */
     public boolean isDirtyErrFatalErrors15MinH() {
-        boolean result = getControlStatus().isDirtyOperProp(128L);
-        return result;
+        return getControlStatus().isDirtyOperProp(128L);
     }
 
     
@@ -1124,8 +1112,7 @@ public class PCIeFatalReceiveStatsMo
      * checks are independent.
      */
     public boolean isDirtyErrFatalErrors1Day() {
-        boolean result = getControlStatus().isDirtyOperProp(256L);
-        return result;
+        return getControlStatus().isDirtyOperProp(256L);
     }
 
     
@@ -1173,8 +1160,7 @@ public class PCIeFatalReceiveStatsMo
      * Tests oper bit 512, which setErrFatalErrors1DayH marks.
      */
     public boolean isDirtyErrFatalErrors1DayH() {
-        boolean result = getControlStatus().isDirtyOperProp(512L);
-        return result;
+        return getControlStatus().isDirtyOperProp(512L);
     }
 
     
@@ -1222,8 +1208,7 @@ public class PCIeFatalReceiveStatsMo
      * Tests admin bit 512, which setErrFatalErrors1Hour marks.
      */
     public boolean isDirtyErrFatalErrors1Hour() {
-        boolean result = getControlStatus().isDirtyAdminProp(512L);
-        return result;
+        return getControlStatus().isDirtyAdminProp(512L);
     }
 
     
@@ -1271,8 +1256,7 @@ public class PCIeFatalReceiveStatsMo
      * Tests oper bit 1024, which setErrFatalErrors1HourH marks.
      */
     public boolean isDirtyErrFatalErrors1HourH() {
-        boolean result = getControlStatus().isDirtyOperProp(1024L);
-        return result;
+        return getControlStatus().isDirtyOperProp(1024L);
     }
 
     
@@ -1320,8 +1304,7 @@ public class PCIeFatalReceiveStatsMo
      * Tests admin bit 1024, which setErrFatalErrors1Week marks.
      */
     public boolean isDirtyErrFatalErrors1Week() {
-        boolean result = getControlStatus().isDirtyAdminProp(1024L);
-        return result;
+        return getControlStatus().isDirtyAdminProp(1024L);
     }
 
     
@@ -1369,8 +1352,7 @@ public class PCIeFatalReceiveStatsMo
      * Tests oper bit 2048, which setErrFatalErrors1WeekH marks.
      */
     public boolean isDirtyErrFatalErrors1WeekH() {
-        boolean result = getControlStatus().isDirtyOperProp(2048L);
-        return result;
+        return getControlStatus().isDirtyOperProp(2048L);
     }
 
     
@@ -1418,8 +1400,7 @@ public class PCIeFatalReceiveStatsMo
      * Tests admin bit 2048, which setErrNonFatalErrors marks.
      */
     public boolean isDirtyErrNonFatalErrors() {
-        boolean result = getControlStatus().isDirtyAdminProp(2048L);
-        return result;
+        return getControlStatus().isDirtyAdminProp(2048L);
     }
 
     
@@ -1467,8 +1448,7 @@ public class PCIeFatalReceiveStatsMo
      * Tests oper bit 4096, which setErrNonFatalErrors15Min marks.
      */
     public boolean isDirtyErrNonFatalErrors15Min() {
-        boolean result = getControlStatus().isDirtyOperProp(4096L);
-        return result;
+        return getControlStatus().isDirtyOperProp(4096L);
     }
 
     
@@ -1516,8 +1496,7 @@ public class PCIeFatalReceiveStatsMo
      * Tests oper bit 8192, which setErrNonFatalErrors15MinH marks.
      */
     public boolean isDirtyErrNonFatalErrors15MinH() {
-        boolean result = getControlStatus().isDirtyOperProp(8192L);
-        return result;
+        return getControlStatus().isDirtyOperProp(8192L);
     }
 
     
@@ -1565,8 +1544,7 @@ public class PCIeFatalReceiveStatsMo
      * Tests oper bit 16384, which setErrNonFatalErrors1Day marks.
      */
     public boolean isDirtyErrNonFatalErrors1Day() {
-        boolean result = getControlStatus().isDirtyOperProp(16384L);
-        return result;
+        return getControlStatus().isDirtyOperProp(16384L);
     }
 
     
@@ -1614,8 +1592,7 @@ public class PCIeFatalReceiveStatsMo
      * Tests oper bit 32768, which setErrNonFatalErrors1DayH marks.
      */
     public boolean isDirtyErrNonFatalErrors1DayH() {
-        boolean result = getControlStatus().isDirtyOperProp(32768L);
-        return result;
+        return getControlStatus().isDirtyOperProp(32768L);
     }
 
     
@@ -1663,8 +1640,7 @@ public class PCIeFatalReceiveStatsMo
      * Tests admin bit 4096, which setErrNonFatalErrors1Hour marks.
      */
     public boolean isDirtyErrNonFatalErrors1Hour() {
-        boolean result = getControlStatus().isDirtyAdminProp(4096L);
-        return result;
+        return getControlStatus().isDirtyAdminProp(4096L);
     }
 
     
@@ -1712,8 +1688,7 @@ public class PCIeFatalReceiveStatsMo
      * Tests oper bit 65536, which setErrNonFatalErrors1HourH marks.
      */
     public boolean isDirtyErrNonFatalErrors1HourH() {
-        boolean result = getControlStatus().isDirtyOperProp(65536L);
-        return result;
+        return getControlStatus().isDirtyOperProp(65536L);
     }
 
     
@@ -1761,8 +1736,7 @@ public class PCIeFatalReceiveStatsMo
      * Tests admin bit 8192, which setErrNonFatalErrors1Week marks.
      */
     public boolean isDirtyErrNonFatalErrors1Week() {
-        boolean result = getControlStatus().isDirtyAdminProp(8192L);
-        return result;
+        return getControlStatus().isDirtyAdminProp(8192L);
     }
 
     
@@ -1810,8 +1784,7 @@ public class PCIeFatalReceiveStatsMo
      * Tests oper bit 131072, which setErrNonFatalErrors1WeekH marks.
      */
     public boolean isDirtyErrNonFatalErrors1WeekH() {
-        boolean result = getControlStatus().isDirtyOperProp(131072L);
-        return result;
+        return getControlStatus().isDirtyOperProp(131072L);
     }
 
     
@@ -1859,8 +1832,7 @@ public class PCIeFatalReceiveStatsMo
      * Tests admin bit 16384, which setUnsupportedRequestErrors marks.
      */
     public boolean isDirtyUnsupportedRequestErrors() {
-        boolean result = getControlStatus().isDirtyAdminProp(16384L);
-        return result;
+        return getControlStatus().isDirtyAdminProp(16384L);
     }
 
     
@@ -1908,8 +1880,7 @@ public class PCIeFatalReceiveStatsMo
      * Tests oper bit 262144, which setUnsupportedRequestErrors15Min marks.
      */
     public boolean isDirtyUnsupportedRequestErrors15Min() {
-        boolean result = getControlStatus().isDirtyOperProp(262144L);
-        return result;
+        return getControlStatus().isDirtyOperProp(262144L);
     }
 
     
@@ -1957,8 +1928,7 @@ public class PCIeFatalReceiveStatsMo
      * Tests oper bit 524288, which setUnsupportedRequestErrors15MinH marks.
      */
     public boolean isDirtyUnsupportedRequestErrors15MinH() {
-        boolean result = getControlStatus().isDirtyOperProp(524288L);
-        return result;
+        return getControlStatus().isDirtyOperProp(524288L);
     }
 
     
@@ -2006,8 +1976,7 @@ public class PCIeFatalReceiveStatsMo
      * Tests oper bit 1048576, which setUnsupportedRequestErrors1Day marks.
      */
     public boolean isDirtyUnsupportedRequestErrors1Day() {
-        boolean result = getControlStatus().isDirtyOperProp(1048576L);
-        return result;
+        return getControlStatus().isDirtyOperProp(1048576L);
     }
 
     
@@ -2055,8 +2024,7 @@ public class PCIeFatalReceiveStatsMo
      * Tests oper bit 2097152, which setUnsupportedRequestErrors1DayH marks.
      */
     public boolean isDirtyUnsupportedRequestErrors1DayH() {
-        boolean result = getControlStatus().isDirtyOperProp(2097152L);
-        return result;
+        return getControlStatus().isDirtyOperProp(2097152L);
     }
 
     
@@ -2104,8 +2072,7 @@ public class PCIeFatalReceiveStatsMo
      * Tests admin bit 32768, which setUnsupportedRequestErrors1Hour marks.
      */
     public boolean isDirtyUnsupportedRequestErrors1Hour() {
-        boolean result = getControlStatus().isDirtyAdminProp(32768L);
-        return result;
+        return getControlStatus().isDirtyAdminProp(32768L);
     }
 
     
@@ -2153,8 +2120,7 @@ public class PCIeFatalReceiveStatsMo
      * Tests oper bit 4194304, which setUnsupportedRequestErrors1HourH marks.
      */
     public boolean isDirtyUnsupportedRequestErrors1HourH() {
-        boolean result = getControlStatus().isDirtyOperProp(4194304L);
-        return result;
+        return getControlStatus().isDirtyOperProp(4194304L);
     }
 
     
@@ -2202,8 +2168,7 @@ public class PCIeFatalReceiveStatsMo
      * Tests admin bit 65536, which setUnsupportedRequestErrors1Week marks.
      */
     public boolean isDirtyUnsupportedRequestErrors1Week() {
-        boolean result = getControlStatus().isDirtyAdminProp(65536L);
-        return result;
+        return getControlStatus().isDirtyAdminProp(65536L);
     }
 
     
@@ -2252,8 +2217,7 @@ public class PCIeFatalReceiveStatsMo
      * setUnsupportedRequestErrors1WeekH marks.
      */
     public boolean isDirtyUnsupportedRequestErrors1WeekH() {
-        boolean result = getControlStatus().isDirtyOperProp(8388608L);
-        return result;
+        return getControlStatus().isDirtyOperProp(8388608L);
     }
 
     

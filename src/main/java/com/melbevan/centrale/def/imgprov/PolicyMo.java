@@ -30,8 +30,7 @@ public class PolicyMo
     public static String makeRn(final String aOut, final String aInName) {
         final StringBuffer lStream = new StringBuffer();
         PolicyMo.makeRn(lStream, aInName);
-        final String lDn = lStream.toString();
-        return lDn;
+        return lStream.toString();
     }
 
     
@@ -64,7 +63,6 @@ public class PolicyMo
     public static String makeDn(final String aOut, final String aInOrgOrgName, final String aInImgprovPolicyName) {
         final StringBuffer lStream = new StringBuffer();
         PolicyMo.makeDn(lStream, aInOrgOrgName, aInImgprovPolicyName);
-        final String lDn = lStream.toString();
-        return lDn;
+        return lStream.toString();
     }
 }

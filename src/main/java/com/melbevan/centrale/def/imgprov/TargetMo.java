@@ -27,8 +27,7 @@ public class TargetMo
     public static String makeRn(final String aOut, final String aInName) {
         final StringBuffer lStream = new StringBuffer();
         TargetMo.makeRn(lStream, aInName);
-        final String lDn = lStream.toString();
-        return lDn;
+        return lStream.toString();
     }
 
     
@@ -64,7 +63,6 @@ public class TargetMo
     public static String makeDn(final String aOut, final String aInOrgOrgName, final String aInImgprovPolicyName, final String aInImgprovTargetName) {
         final StringBuffer lStream = new StringBuffer();
         TargetMo.makeDn(lStream, aInOrgOrgName, aInImgprovPolicyName, aInImgprovTargetName);
-        final String lDn = lStream.toString();
-        return lDn;
+        return lStream.toString();
     }
 }

@@ -140,8 +140,7 @@ public class KeyMo
     public static String makeRn(final String aOut, final Byte aInType) {
         final StringBuffer lStream = new StringBuffer();
         KeyMo.makeRn(lStream, aInType);
-        final String lDn = lStream.toString();
-        return lDn;
+        return lStream.toString();
     }
 
     
@@ -176,8 +175,7 @@ public class KeyMo
             final String aInImgprovTargetName, final Byte aInImgsecKeyType) {
         final StringBuffer lStream = new StringBuffer();
         KeyMo.makeDn(lStream, aInOrgOrgName, aInImgprovPolicyName, aInImgprovTargetName, aInImgsecKeyType);
-        final String lDn = lStream.toString();
-        return lDn;
+        return lStream.toString();
     }
 
     
@@ -199,7 +197,6 @@ public class KeyMo
             final String aInImgsecPolicyName, final Byte aInImgsecKeyType) {
         final StringBuffer lStream = new StringBuffer();
         KeyMo.makeDn(lStream, aInOrgOrgName, aInImgsecPolicyName, aInImgsecKeyType);
-        final String lDn = lStream.toString();
-        return lDn;
+        return lStream.toString();
     }
 }

@@ -1402,8 +1402,7 @@ public class BackupMo extends ExporterMo {
     public static String makeRn(String aOut, String aInHostname) {
         StringBuffer lStream = new StringBuffer();
         makeRn(lStream, aInHostname);
-        String rn = lStream.toString();
-        return rn;
+        return lStream.toString();
     }
 
     /**
@@ -1434,7 +1433,6 @@ public class BackupMo extends ExporterMo {
     public static String makeDn(String aOut, String aInMgmtBackupHostname) {
         StringBuffer lStream = new StringBuffer();
         makeDn(lStream, aInMgmtBackupHostname);
-        String dn = lStream.toString();
-        return dn;
+        return lStream.toString();
     }
 }

@@ -205,8 +205,7 @@ public class ControllerMo extends Mo implements InfoMi {
      */
     public boolean isDirtyFsmDescr() {
         Status lStatus = getControlStatus();
-        boolean lIsDirty = lStatus.isDirtyOperProp(1L);
-        return lIsDirty;
+        return lStatus.isDirtyOperProp(1L);
     }
 
     /**
@@ -257,8 +256,7 @@ public class ControllerMo extends Mo implements InfoMi {
 
     public boolean isDirtyFsmFlags() {
         Status lStatus = getControlStatus();
-        boolean lIsDirty = lStatus.isDirtyOperProp(2L);
-        return lIsDirty;
+        return lStatus.isDirtyOperProp(2L);
     }
 
     /**
@@ -300,8 +298,7 @@ public class ControllerMo extends Mo implements InfoMi {
 
     public boolean isDirtyFsmPrev() {
         Status lStatus = getControlStatus();
-        boolean lIsDirty = lStatus.isDirtyOperProp(4L);
-        return lIsDirty;
+        return lStatus.isDirtyOperProp(4L);
     }
 
     /**
@@ -339,8 +336,7 @@ public class ControllerMo extends Mo implements InfoMi {
 
     public boolean isDirtyFsmProgr() {
         Status lStatus = getControlStatus();
-        boolean lIsDirty = lStatus.isDirtyOperProp(8L);
-        return lIsDirty;
+        return lStatus.isDirtyOperProp(8L);
     }
 
     /**
@@ -383,8 +379,7 @@ public class ControllerMo extends Mo implements InfoMi {
 
     public boolean isDirtyFsmRmtInvErrCode() {
         Status lStatus = getControlStatus();
-        boolean lIsDirty = lStatus.isDirtyOperProp(16L);
-        return lIsDirty;
+        return lStatus.isDirtyOperProp(16L);
     }
 
     /**
@@ -422,8 +417,7 @@ public class ControllerMo extends Mo implements InfoMi {
 
     public boolean isDirtyFsmRmtInvErrDescr() {
         Status lStatus = getControlStatus();
-        boolean lIsDirty = lStatus.isDirtyOperProp(32L);
-        return lIsDirty;
+        return lStatus.isDirtyOperProp(32L);
     }
 
     /**
@@ -461,8 +455,7 @@ public class ControllerMo extends Mo implements InfoMi {
 
     public boolean isDirtyFsmRmtInvRslt() {
         Status lStatus = getControlStatus();
-        boolean lIsDirty = lStatus.isDirtyOperProp(64L);
-        return lIsDirty;
+        return lStatus.isDirtyOperProp(64L);
     }
 
     /**
@@ -503,8 +496,7 @@ public class ControllerMo extends Mo implements InfoMi {
 
     public boolean isDirtyFsmStageDescr() {
         Status lStatus = getControlStatus();
-        boolean lIsDirty = lStatus.isDirtyOperProp(128L);
-        return lIsDirty;
+        return lStatus.isDirtyOperProp(128L);
     }
 
     /**
@@ -542,8 +534,7 @@ public class ControllerMo extends Mo implements InfoMi {
 
     public boolean isDirtyFsmStamp() {
         Status lStatus = getControlStatus();
-        boolean lIsDirty = lStatus.isDirtyOperProp(256L);
-        return lIsDirty;
+        return lStatus.isDirtyOperProp(256L);
     }
 
     /**
@@ -581,8 +572,7 @@ public class ControllerMo extends Mo implements InfoMi {
 
     public boolean isDirtyFsmStatus() {
         Status lStatus = getControlStatus();
-        boolean lIsDirty = lStatus.isDirtyOperProp(512L);
-        return lIsDirty;
+        return lStatus.isDirtyOperProp(512L);
     }
 
     /**
@@ -620,8 +610,7 @@ public class ControllerMo extends Mo implements InfoMi {
 
     public boolean isDirtyFsmTry() {
         Status lStatus = getControlStatus();
-        boolean lIsDirty = lStatus.isDirtyOperProp(1024L);
-        return lIsDirty;
+        return lStatus.isDirtyOperProp(1024L);
     }
 
     /**
@@ -662,8 +651,7 @@ public class ControllerMo extends Mo implements InfoMi {
      */
     public boolean isDirtyGuid() {
         Status lStatus = getControlStatus();
-        boolean lIsDirty = lStatus.isDirtyAdminProp(1L);
-        return lIsDirty;
+        return lStatus.isDirtyAdminProp(1L);
     }
 
     /**
@@ -701,8 +689,7 @@ public class ControllerMo extends Mo implements InfoMi {
 
     public boolean isDirtyModel() {
         Status lStatus = getControlStatus();
-        boolean lIsDirty = lStatus.isDirtyAdminProp(2L);
-        return lIsDirty;
+        return lStatus.isDirtyAdminProp(2L);
     }
 
     /**
@@ -740,8 +727,7 @@ public class ControllerMo extends Mo implements InfoMi {
 
     public boolean isDirtyRevision() {
         Status lStatus = getControlStatus();
-        boolean lIsDirty = lStatus.isDirtyAdminProp(4L);
-        return lIsDirty;
+        return lStatus.isDirtyAdminProp(4L);
     }
 
     /**
@@ -779,8 +765,7 @@ public class ControllerMo extends Mo implements InfoMi {
 
     public boolean isDirtySerial() {
         Status lStatus = getControlStatus();
-        boolean lIsDirty = lStatus.isDirtyAdminProp(8L);
-        return lIsDirty;
+        return lStatus.isDirtyAdminProp(8L);
     }
 
     /**
@@ -818,8 +803,7 @@ public class ControllerMo extends Mo implements InfoMi {
 
     public boolean isDirtySubject() {
         Status lStatus = getControlStatus();
-        boolean lIsDirty = lStatus.isDirtyAdminProp(16L);
-        return lIsDirty;
+        return lStatus.isDirtyAdminProp(16L);
     }
 
     /**
@@ -861,8 +845,7 @@ public class ControllerMo extends Mo implements InfoMi {
 
     public boolean isDirtyVendor() {
         Status lStatus = getControlStatus();
-        boolean lIsDirty = lStatus.isDirtyAdminProp(32L);
-        return lIsDirty;
+        return lStatus.isDirtyAdminProp(32L);
     }
 
     /**

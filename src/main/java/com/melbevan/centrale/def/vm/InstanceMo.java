@@ -121,8 +121,7 @@ public class InstanceMo extends VirtualMo
     {
         Status lStatus = getControlStatus();
 
-        boolean lIsDirty = lStatus.isDirtyOperProp(PROP_MODBIT_FLT_AGGR);
-        return lIsDirty;
+        return lStatus.isDirtyOperProp(PROP_MODBIT_FLT_AGGR);
     }
 
     /**
@@ -204,8 +203,7 @@ public class InstanceMo extends VirtualMo
     {
         Status lStatus = getControlStatus();
 
-        boolean lIsDirty = lStatus.isDirtyAdminProp(PROP_MODBIT_HV_DN);
-        return lIsDirty;
+        return lStatus.isDirtyAdminProp(PROP_MODBIT_HV_DN);
     }
 
     /**
@@ -278,8 +276,7 @@ public class InstanceMo extends VirtualMo
     {
         Status lStatus = getControlStatus();
 
-        boolean lIsDirty = lStatus.isDirtyAdminProp(PROP_MODBIT_HV_UUID);
-        return lIsDirty;
+        return lStatus.isDirtyAdminProp(PROP_MODBIT_HV_UUID);
     }
 
     /**
