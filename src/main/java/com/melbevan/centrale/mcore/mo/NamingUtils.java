@@ -76,8 +76,7 @@ public class NamingUtils {
 	 *         that exceeds the relative depth of the given DN.
 	 */
 	public static String dnGetAncestor(String aInDn, int aInDegree) {
-		String lRet = getAncestor(aInDn, aInDegree);
-		return (lRet);
+		return getAncestor(aInDn, aInDegree);
 	}
 
 	/**
@@ -98,8 +97,7 @@ public class NamingUtils {
 	 * @return The trailing part; an empty string returned if there is no DN component at the specified level
 	 */
 	public static String dnGetLn(String aInDn, int aInDegree) {
-		String lRet = getLn(aInDn, aInDegree);
-		return (lRet);
+		return getLn(aInDn, aInDegree);
 	}
 
 	/**
@@ -126,8 +124,7 @@ public class NamingUtils {
 	 * @return A substring of aInDn that contains the first aInN + 1 components.
 	 */
 	public static String dnGetFirstRns(String aInDn, int aInN) {
-		String lRet = getFirstRns(aInDn, aInN);
-		return (lRet);
+		return getFirstRns(aInDn, aInN);
 	}
 
 	/**
@@ -147,8 +144,7 @@ public class NamingUtils {
 	 * @return The substring between first aInN number of items between two separators.
 	 */
 	public static String dnGetFirstRn(String aInDn, int aInN) {
-		String lRn = getFirstRn(aInDn, aInN);
-		return (lRn);
+		return getFirstRn(aInDn, aInN);
 	}
 
 	/**
@@ -168,8 +164,7 @@ public class NamingUtils {
 	 * @return The substring of last aInN number of items between two separators.
 	 */
 	public static String dnGetLastRn(String aInDn, int aInN) {
-		String lRn = getLastRn(aInDn, aInN);
-		return (lRn);
+		return getLastRn(aInDn, aInN);
 	}
 
 	/**
@@ -519,8 +514,7 @@ public class NamingUtils {
 	 * @return Parent DN
 	 */
 	public static String dnGetParent(String aInDn) {
-		String lRet = getParent(aInDn);
-		return (lRet);
+		return getParent(aInDn);
 	}
 
 	/**
