@@ -228,9 +228,7 @@ public class EnvSensorMo extends NamedObjectMo
         Byte lVal = (Byte) parse(PROP_ID_TYPE, aInValue);
         // The string form always passes false for aInDoNotMark, so a mutation here is always
         // marked. A string that parses to null follows the null rule of the typed mutator.
-        boolean lMutation = setType(lVal, aInIsForced, false);
-
-        return lMutation;
+        return setType(lVal, aInIsForced, false);
     }
         
     /**
@@ -334,9 +332,7 @@ public class EnvSensorMo extends NamedObjectMo
     {
         // Fork off an mutator.
         Float lVal = (Float) parse(PROP_ID_VALUE, aInValue);
-        boolean lMutation = setValue(lVal, aInIsForced, false);
-
-        return lMutation;
+        return setValue(lVal, aInIsForced, false);
     }
 
     /**

@@ -285,9 +285,7 @@ public class FanMo extends StatefulChCompMo
         // Fork off an mutator.
         BigInteger lVal = (BigInteger) parse(PROP_ID_FLT_AGGR, aInValue);
         // The string overload always marks, because it passes false for aInDoNotMark.
-        boolean lMutation = setFltAggr(lVal, aInIsForced, false);
-
-        return lMutation;
+        return setFltAggr(lVal, aInIsForced, false);
     }
         
     /**
@@ -391,9 +389,7 @@ public class FanMo extends StatefulChCompMo
     {
         // Fork off an mutator.
         Byte lVal = (Byte) parse(PROP_ID_INT_TYPE, aInValue);
-        boolean lMutation = setIntType(lVal, aInIsForced, false);
-
-        return lMutation;
+        return setIntType(lVal, aInIsForced, false);
     }
         
     /**
@@ -497,9 +493,7 @@ public class FanMo extends StatefulChCompMo
     {
         // Fork off an mutator.
         Long lVal = (Long) parse(PROP_ID_MODULE, aInValue);
-        boolean lMutation = setModule(lVal, aInIsForced, false);
-
-        return lMutation;
+        return setModule(lVal, aInIsForced, false);
     }
         
     /**
@@ -601,9 +595,7 @@ public class FanMo extends StatefulChCompMo
     {
         // Fork off an mutator.
         Long lVal = (Long) parse(PROP_ID_TRAY, aInValue);
-        boolean lMutation = setTray(lVal, aInIsForced, false);
-
-        return lMutation;
+        return setTray(lVal, aInIsForced, false);
     }
 
     /**

@@ -180,9 +180,7 @@ public class FanModuleDefMo extends DefMo
         // Fork off an mutator.
         Integer lVal = (Integer) parse(PROP_ID_FAN_CAPACITY, aInValue);
         // The string overload always marks, because it passes false for aInDoNotMark.
-        boolean lMutation = setFanCapacity(lVal, aInIsForced, false);
-
-        return lMutation;
+        return setFanCapacity(lVal, aInIsForced, false);
     }
 
     /**

@@ -99,9 +99,7 @@ public class MetaMoVirtualMedia extends MetaMo {
 
 										// The action label comes from a fixed key with no
 										// arguments, so every Mo gets the same text.
-										String iOutStr = I18N.formatMessage( "MO_LABEL_LSBOOT_VIRTUALMEDIA_CUSTOM_ls_test", new Object[0] );
-
-										return (iOutStr);
+										return I18N.formatMessage( "MO_LABEL_LSBOOT_VIRTUALMEDIA_CUSTOM_ls_test", new Object[0] );
 									}
 									
 									public String parseMoTooltip( NuTreeNode aInNuTreeNode ) {
@@ -143,8 +141,6 @@ public class MetaMoVirtualMedia extends MetaMo {
 	@Override
 	public String parseMo(Mo mo) {
 		// The label is the same for every Mo; the argument is never read.
-		String iOutStr = I18N.formatMessage( "MO_LABEL_LSBOOT_VIRTUALMEDIA", new Object[0] );
-
-		return (iOutStr);
+		return I18N.formatMessage( "MO_LABEL_LSBOOT_VIRTUALMEDIA", new Object[0] );
 	}
 }
