@@ -760,8 +760,8 @@ public class CdmeNode extends MitNode {
 			@Override
 			public void handleResponse(Method aInRequest, Method aInResponse) {
 				synchronized (CdmeNode.this) {
-					if ((Object) aInResponse instanceof ResolveChildrenMe) {
-						ResolveChildrenMe lResponse = (ResolveChildrenMe) (Object) aInResponse;
+					if (aInResponse instanceof ResolveChildrenMe) {
+						ResolveChildrenMe lResponse = (ResolveChildrenMe) aInResponse;
 						ConfigSet lOutSet = lResponse.getOutConfigs();
 						if (lOutSet != null) {
 							final CdmeMit lMit = CdmeMit.getInstance();
