@@ -101,9 +101,9 @@ public class ActionAssignVConImp extends com.melbevan.centrale.core.NuAction imp
 					VnicMo lX = (VnicMo) lVxx;
 					// The order is written before the increment, so rows get distinct values in
 					// selection order.
-					lX.setClientProperty(null, 579, Short.valueOf(lOrder));
+					lX.setClientProperty(null, VnicMo.PROP_ID_ORDER, Short.valueOf(lOrder));
 					lOrder++;
-					lX.setClientProperty(null, 4899, lVcon.getId());
+					lX.setClientProperty(null, VnicMo.PROP_ID_ADMIN_VCON, lVcon.getId());
 				}
 
 			}

@@ -107,8 +107,8 @@ public class ActionChangeInitialPowerStateImp extends NuAction {
                 
                 // If neither radio is selected, the property is left as it was and the object is
                 // still submitted.
-                if(up.isSelected()) lPower.setClientProperty(null,3271,ConstantProps.CONST_POWER_STATE_ADMIN_UP);
-                else if (down.isSelected()) lPower.setClientProperty(null,3271,ConstantProps.CONST_POWER_STATE_ADMIN_DOWN);
+                if(up.isSelected()) lPower.setClientProperty(null,PowerMo.PROP_ID_STATE,ConstantProps.CONST_POWER_STATE_ADMIN_UP);
+                else if (down.isSelected()) lPower.setClientProperty(null,PowerMo.PROP_ID_STATE,ConstantProps.CONST_POWER_STATE_ADMIN_DOWN);
 
                 ConfMoMe lMethod = new ConfMoMe();
                 lMethod.setDn(lPower.getDn());

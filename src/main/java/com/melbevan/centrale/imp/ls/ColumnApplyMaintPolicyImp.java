@@ -4,6 +4,7 @@ import com.melbevan.centrale.core.meta.MetaColumn;
 import com.melbevan.centrale.core.meta.MetaIconDecorator;
 import com.melbevan.centrale.def.lsmaint.AckMo;
 import com.melbevan.centrale.def.trig.ConstantProps;
+import com.melbevan.centrale.def.trig.TriggerableMo;
 import com.melbevan.centrale.mcore.filter.Filter;
 import com.melbevan.centrale.mcore.mo.Mo;
 
@@ -42,7 +43,7 @@ public class ColumnApplyMaintPolicyImp extends MetaColumn{
 		if(aInMo instanceof AckMo )
 		{
 			lMo = (AckMo)aInMo;
-			if( Objects.equals(lMo.getPropertyValue(6859), ConstantProps.CONST_ADMIN_STATE_TRIGGER_IMMEDIATE))
+			if( Objects.equals(lMo.getPropertyValue(TriggerableMo.PROP_ID_ADMIN_STATE), ConstantProps.CONST_ADMIN_STATE_TRIGGER_IMMEDIATE))
 			{
 				checkBoxTick = true;
 			}			

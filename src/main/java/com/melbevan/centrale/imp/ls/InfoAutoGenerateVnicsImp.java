@@ -43,11 +43,11 @@ public class InfoAutoGenerateVnicsImp extends NuCheckBoxInfo {
 		if (((JCheckBox)editor).isEnabled()) {
 			ServerMo lServer = (ServerMo)getMo(null);
 			DefBehMo lDef = (DefBehMo)Mo.configFactory(758, lServer.getDn(), true);
-			lDef.setClientProperty(this, 4428, ConstantProps.CONST_DEF_BEH_TYPE_VNIC);
+			lDef.setClientProperty(this, DefBehMo.PROP_ID_TYPE, ConstantProps.CONST_DEF_BEH_TYPE_VNIC);
 			if (((JCheckBox)editor).isSelected()) {
-				lDef.setClientProperty(this, 4429, ConstantProps.CONST_DEFAULT_ACTION_HW_INHERIT);
+				lDef.setClientProperty(this, DefBehMo.PROP_ID_ACTION, ConstantProps.CONST_DEFAULT_ACTION_HW_INHERIT);
 			} else {
-				lDef.setClientProperty(this, 4429, ConstantProps.CONST_DEFAULT_ACTION_NONE);
+				lDef.setClientProperty(this, DefBehMo.PROP_ID_ACTION, ConstantProps.CONST_DEFAULT_ACTION_NONE);
 			}
 		}
 	}

@@ -165,7 +165,7 @@ public class InfoChassisIdImp extends NuSpinnerInfo<Integer> {
 			if (lMo != null) {
 				InfoBladeIdImp lBladeId = getBladeEditor();
 				String lPnDn = WizardPageFutureBindingImp.createBladeDn((Integer)getValue(), (Integer)lBladeId.getValue());
-				lMo.setClientProperty(this, 3274, lPnDn);
+				lMo.setClientProperty(this, BindingMo.PROP_ID_PN_DN, lPnDn);
 				lMo.setClientProperty((MoListener)this, 6619, getMigrationEditor().getValue());
 				lMo.setStatus(6, true);
 				// This check only logs; a clean mo does not stop the commit. It tests getMo, which

@@ -4,6 +4,7 @@ import com.melbevan.centrale.core.NuComboBoxInfo;
 import com.melbevan.centrale.core.comboboxmodel.NuComboBoxModel;
 import com.melbevan.centrale.core.log4j.Report;
 import com.melbevan.centrale.core.treemodel.NuTreeNode;
+import com.melbevan.centrale.def.vnic.EtherBaseIfMo;
 import com.melbevan.centrale.def.vnic.EtherIfMo;
 import com.melbevan.centrale.def.vnic.EtherMo;
 import com.melbevan.centrale.mcore.event.EventHandler;
@@ -79,8 +80,8 @@ public class InfoSimpleVnicIfNameImp extends NuComboBoxInfo {
 				}
             // These two client properties are set on found and new interfaces alike, and again in
             // refreshModel.
-            lEtherIfMo.setClientProperty(this, 595, Boolean.TRUE);
-            lEtherIfMo.setClientProperty(this, 4372, "default");
+            lEtherIfMo.setClientProperty(this, EtherBaseIfMo.PROP_ID_DEFAULT_NET, Boolean.TRUE);
+            lEtherIfMo.setClientProperty(this, EtherIfMo.PROP_ID_NAME, "default");
 				parentMo = lMo;
 				lMo = lEtherIfMo;
 			}

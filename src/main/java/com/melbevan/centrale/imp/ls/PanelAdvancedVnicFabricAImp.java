@@ -5,6 +5,7 @@ import com.melbevan.centrale.core.log4j.Report;
 import com.melbevan.centrale.core.utils.I18N;
 import com.melbevan.centrale.def.ls.ServerMo;
 import com.melbevan.centrale.def.network.ConstantProps;
+import com.melbevan.centrale.def.vnic.EtherBaseIfMo;
 import com.melbevan.centrale.def.vnic.EtherIfMo;
 import com.melbevan.centrale.mcore.mo.Mo;
 
@@ -55,7 +56,7 @@ public class PanelAdvancedVnicFabricAImp extends AdvancedPanel
         lInitialValues.put(3693, "default");
         EtherIfMo lEtherMoIf = (EtherIfMo) Mo.configFactory(189, lEtherMo.getDn(), true, lInitialValues);
         // Client property 595 is set only on the interface child, not on the vNIC.
-        lEtherMoIf.setClientProperty(null, 595, Boolean.TRUE);
+        lEtherMoIf.setClientProperty(null, EtherBaseIfMo.PROP_ID_DEFAULT_NET, Boolean.TRUE);
 		return lEtherMo;
 	}
 	

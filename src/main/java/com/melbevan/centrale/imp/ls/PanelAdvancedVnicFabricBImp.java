@@ -5,6 +5,7 @@ import com.melbevan.centrale.core.log4j.Report;
 import com.melbevan.centrale.core.utils.I18N;
 import com.melbevan.centrale.def.ls.ServerMo;
 import com.melbevan.centrale.def.network.ConstantProps;
+import com.melbevan.centrale.def.vnic.EtherBaseIfMo;
 import com.melbevan.centrale.def.vnic.EtherIfMo;
 import com.melbevan.centrale.mcore.mo.Mo;
 
@@ -54,7 +55,7 @@ public class PanelAdvancedVnicFabricBImp extends AdvancedPanel
 	        lInitialValues = Mo.getDefaultInitialValues(189);
 	        lInitialValues.put(3693, "default");
 	        EtherIfMo lEtherMoIf = (EtherIfMo) Mo.configFactory(189, lEtherMo.getDn(), true, lInitialValues);
-	        lEtherMoIf.setClientProperty(null, 595, Boolean.TRUE);
+	        lEtherMoIf.setClientProperty(null, EtherBaseIfMo.PROP_ID_DEFAULT_NET, Boolean.TRUE);
 			return lEtherMo;
 		} else
 			return null;

@@ -82,7 +82,7 @@ public class PanelFcNodePanelImp extends NuIdentitySelector {
         if (!StringUtils.isEmptyOrNull(lPoolName)) {
             // Selecting a pool rewrites property 621 (setUsePool writes "pool-derived"), so the
             // old value is read first and written back when a server copy exists.
-            String lOldAddress = lFcNode.getPropertyValueAsString(621);
+            String lOldAddress = lFcNode.getPropertyValueAsString(FcNodeMo.PROP_ID_ADDR);
             changeSelection(ComboType.POOL, lPoolName);
             if (lFcNode.getServerCopy() != null) {
                 (lFcNode).setClientProperty(null, 621, lOldAddress);
@@ -91,7 +91,7 @@ public class PanelFcNodePanelImp extends NuIdentitySelector {
         }
         // An address equal to DERIVED counts as no explicit address, so nothing is selected.
         if (lAddress != null && !DERIVED.equals(lAddress)) {
-            String lStrAddress = lFcNode.getPropertyValueAsString(621);
+            String lStrAddress = lFcNode.getPropertyValueAsString(FcNodeMo.PROP_ID_ADDR);
             String lOui = null;
             // Prefixes are tried in array order, first match wins: "20:00:00:25:B5:01:02:03" gives
             // ouis[0], "20:11:22:33:44:55:66:77" gives ouis[1], "50:..." gives ouis[2].
@@ -156,7 +156,7 @@ public class PanelFcNodePanelImp extends NuIdentitySelector {
             lMacInfo.setMask(aInUID);
         }
         FcNodeMo lFcNode = (FcNodeMo) getMo(null);
-        lFcNode.setClientProperty(null, 619, "");
+        lFcNode.setClientProperty(null, FcNodeMo.PROP_ID_IDENT_POOL_NAME, "");
     }
 
     /**
@@ -165,14 +165,14 @@ public class PanelFcNodePanelImp extends NuIdentitySelector {
      */
     protected void setUsePool(String aInPoolName, Mo aInMo) {
         FcNodeMo lFcNode = (FcNodeMo) getMo(null);
-        lFcNode.setClientProperty(null, 619, aInPoolName);
-        lFcNode.setClientProperty(null, 621, "pool-derived");
+        lFcNode.setClientProperty(null, FcNodeMo.PROP_ID_IDENT_POOL_NAME, aInPoolName);
+        lFcNode.setClientProperty(null, FcNodeMo.PROP_ID_ADDR, "pool-derived");
     }
 
     protected void setUseHardware() {
         FcNodeMo lFcNode = (FcNodeMo) getMo(null);
-        lFcNode.setClientProperty(null, 619, "");
-        lFcNode.setClientProperty(null, 621, "pool-derived");
+        lFcNode.setClientProperty(null, FcNodeMo.PROP_ID_IDENT_POOL_NAME, "");
+        lFcNode.setClientProperty(null, FcNodeMo.PROP_ID_ADDR, "pool-derived");
     }
 
     protected void setUseDefault() {
@@ -185,8 +185,8 @@ public class PanelFcNodePanelImp extends NuIdentitySelector {
         if (lFcNode == null) {
             return;
         }
-        lFcNode.setClientProperty(null, 619, "node-default");
-        lFcNode.setClientProperty(null, 621, "pool-derived");
+        lFcNode.setClientProperty(null, FcNodeMo.PROP_ID_IDENT_POOL_NAME, "node-default");
+        lFcNode.setClientProperty(null, FcNodeMo.PROP_ID_ADDR, "pool-derived");
     }
 
     /**

@@ -106,7 +106,7 @@ public class PanelHwInheritVnicImp extends NuPanel implements Editor, MoCommiter
 	 */
 	public void activate(Object aInContext) {
 		DefBehMo lMo = (DefBehMo)getMo(null);
-		lMo.setClientProperty(this, 4429, ConstantProps.CONST_DEFAULT_ACTION_HW_INHERIT);
+		lMo.setClientProperty(this, DefBehMo.PROP_ID_ACTION, ConstantProps.CONST_DEFAULT_ACTION_HW_INHERIT);
 		notifyListeners(2);
 	}
 
@@ -133,7 +133,7 @@ public class PanelHwInheritVnicImp extends NuPanel implements Editor, MoCommiter
     	if(isEnabled())
     	{
     		DefBehMo lMo = (DefBehMo)getMo(null);
-    		lMo.setClientProperty(this, 4429, ConstantProps.CONST_DEFAULT_ACTION_HW_INHERIT);
+    		lMo.setClientProperty(this, DefBehMo.PROP_ID_ACTION, ConstantProps.CONST_DEFAULT_ACTION_HW_INHERIT);
     		CdmeNode lNode = (CdmeNode)lMo.getMitNode();
     		Iterator<Mo> lIt = lNode.getParent().findLocal(205);
     		// Children are collected first and deleted afterwards, so the deletes do not run while

@@ -55,12 +55,12 @@ public class PanelLocalMaintenancePanelImp extends NuPolicySelector {
     protected void setUseNone() {
         ServerMo lServer = (ServerMo) getMo(null);
         // An empty string stands for no maintenance policy.
-        lServer.setClientProperty(null, 6612, "");
+        lServer.setClientProperty(null, ServerMo.PROP_ID_MAINT_POLICY_NAME, "");
     }
 
     protected void setUsePolicy(String aInPolicyName) {
         ServerMo lServer = (ServerMo) getMo(null);
-        lServer.setClientProperty(null, 6612, aInPolicyName);
+        lServer.setClientProperty(null, ServerMo.PROP_ID_MAINT_POLICY_NAME, aInPolicyName);
     }
 
     protected void setUseHardware() {
@@ -68,7 +68,7 @@ public class PanelLocalMaintenancePanelImp extends NuPolicySelector {
     protected void setUseDefault() {
         ServerMo lServer = (ServerMo) getMo(null);
         // Default is stored as the literal policy name "default".
-        lServer.setClientProperty(null, 6612, "default");
+        lServer.setClientProperty(null, ServerMo.PROP_ID_MAINT_POLICY_NAME, "default");
     }
 
     protected String getSelectorLabel() {

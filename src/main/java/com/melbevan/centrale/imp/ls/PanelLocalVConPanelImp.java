@@ -7,6 +7,7 @@ import com.melbevan.centrale.def.fabric.ConstantProps;
 import com.melbevan.centrale.def.ls.ServerMo;
 import com.melbevan.centrale.def.vnic.EtherMo;
 import com.melbevan.centrale.def.vnic.FcMo;
+import com.melbevan.centrale.def.vnic.VnicMo;
 import com.melbevan.centrale.imp.app.ActionDeleteImp;
 import com.melbevan.centrale.mcore.mo.Mo;
 
@@ -78,7 +79,7 @@ public class PanelLocalVConPanelImp extends NuPolicySelector {
 				if (lEther != null){
 					// Each vnic's property 4899 is set back to CONST_VCON_PROVIDER_ID_ANY before
 					// the local class 789 Mo is deleted below.
-					lEther.setClientProperty(null,4899,ConstantProps.CONST_VCON_PROVIDER_ID_ANY);
+					lEther.setClientProperty(null,VnicMo.PROP_ID_ADMIN_VCON,ConstantProps.CONST_VCON_PROVIDER_ID_ANY);
 				}
 			}
 	
@@ -86,7 +87,7 @@ public class PanelLocalVConPanelImp extends NuPolicySelector {
 			while (lIt.hasNext()) {
 				FcMo lEther = (FcMo)lIt.next();
 				if (lEther != null){
-					lEther.setClientProperty(null,4899,ConstantProps.CONST_VCON_PROVIDER_ID_ANY);
+					lEther.setClientProperty(null,VnicMo.PROP_ID_ADMIN_VCON,ConstantProps.CONST_VCON_PROVIDER_ID_ANY);
 				}
 			}
 	
@@ -167,21 +168,21 @@ public class PanelLocalVConPanelImp extends NuPolicySelector {
 		ServerMo lServer = (ServerMo) getMo(null);
 		// The local and none choices both clear property 4917 to an empty string. Only
 		// setUsePolicy stores a policy name there.
-		lServer.setClientProperty(this, 4917, "");
+		lServer.setClientProperty(this, ServerMo.PROP_ID_VCON_PROFILE_NAME, "");
 
 	}	
 	
 	protected void setUseNone() {
 		setAssignmentPanelsVisible(false);
 		ServerMo lServer = (ServerMo) getMo(null);
-		lServer.setClientProperty(this, 4917, "");
+		lServer.setClientProperty(this, ServerMo.PROP_ID_VCON_PROFILE_NAME, "");
 
 	}
 	
 	protected void setUsePolicy(String aInPolicyName) {
 		setAssignmentPanelsVisible(true);
 		ServerMo lServer = (ServerMo) getMo(null);
-		lServer.setClientProperty(this, 4917, aInPolicyName);
+		lServer.setClientProperty(this, ServerMo.PROP_ID_VCON_PROFILE_NAME, aInPolicyName);
 
 	}
 

@@ -119,7 +119,7 @@ public class PanelNoVhbaImp extends NuPanel implements Editor, MoCommiter
     {
         DefBehMo lMo = (DefBehMo) getMo(null);
 
-        lMo.setClientProperty(this, 4429, ConstantProps.CONST_DEFAULT_ACTION_NONE);
+        lMo.setClientProperty(this, DefBehMo.PROP_ID_ACTION, ConstantProps.CONST_DEFAULT_ACTION_NONE);
 
         // Type 2 dispatches editorChanged.
         notifyListeners(2);
@@ -185,7 +185,7 @@ public class PanelNoVhbaImp extends NuPanel implements Editor, MoCommiter
             if ( lMo != null )
             {
                 // set the def action to none
-                lMo.setClientProperty(this, 4429, ConstantProps.CONST_DEFAULT_ACTION_NONE);
+                lMo.setClientProperty(this, DefBehMo.PROP_ID_ACTION, ConstantProps.CONST_DEFAULT_ACTION_NONE);
                 // The children are copied into a list before deleting, so deletions never alter
                 // the iteration in progress.
                 CdmeNode lNode = (CdmeNode) (Object) lMo.getMitNode();

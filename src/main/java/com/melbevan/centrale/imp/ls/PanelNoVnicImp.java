@@ -116,7 +116,7 @@ public class PanelNoVnicImp extends NuPanel implements Editor, MoCommiter
     {
         DefBehMo lMo = (DefBehMo) getMo(null);
 
-        lMo.setClientProperty(this, 4429, ConstantProps.CONST_DEFAULT_ACTION_NONE);
+        lMo.setClientProperty(this, DefBehMo.PROP_ID_ACTION, ConstantProps.CONST_DEFAULT_ACTION_NONE);
 
         // Type 2 maps to editorChanged in notifyListeners.
         notifyListeners(2);
@@ -182,7 +182,7 @@ public class PanelNoVnicImp extends NuPanel implements Editor, MoCommiter
             if ( lMo != null )
             {
                 // set the def action to none
-                lMo.setClientProperty(this, 4429, ConstantProps.CONST_DEFAULT_ACTION_NONE);
+                lMo.setClientProperty(this, DefBehMo.PROP_ID_ACTION, ConstantProps.CONST_DEFAULT_ACTION_NONE);
                 // Collect the class-205 siblings under the parent first, then delete them, so the
                 // iteration is never changed mid-walk.
                 CdmeNode lNode = (CdmeNode) (Object) lMo.getMitNode();

@@ -232,7 +232,7 @@ public class PanelTemplateHardwareImp extends NuPolicySelector {
 		if (lIt.hasNext() != false) {
 			RequirementMo lMo = (RequirementMo) lIt.next();
 			// Nothing is written when the server has no child of class 619.
-			lMo.setClientProperty(null, 5617,
+			lMo.setClientProperty(null, RequirementMo.PROP_ID_NAME,
 					aInPolicyName);
 		}
 	}

@@ -29,32 +29,32 @@ public class PanelUUIDPanelEditImp extends NuIdentitySelector {
 	    ServerMo lServer = (ServerMo) getMo(null);
         ServerMo lServerCopy = (ServerMo) lServer.getServerCopy();
         // These values hold when there is no server copy. Otherwise they are overwritten below.
-        lServer.setClientProperty(null, 3255, aInPoolName);
-        lServer.setClientProperty(null, 3253, 
+        lServer.setClientProperty(null, ServerMo.PROP_ID_IDENT_POOL_NAME, aInPoolName);
+        lServer.setClientProperty(null, ServerMo.PROP_ID_UUID, 
         (Integer.valueOf(0)));
 	    if(lServerCopy != null)
         {
 //        	Switching to a pool other than the configured one makes the UUID derived (0).
               	    	
            String lPoolName = lServerCopy.getIdentPoolName();
-          lServer.setClientProperty(null, 3255, aInPoolName);
+          lServer.setClientProperty(null, ServerMo.PROP_ID_IDENT_POOL_NAME, aInPoolName);
           if(lPoolName.equals(aInPoolName) != true)
           {
-            lServer.setClientProperty(null, 3253, DERIVED);     	  
+            lServer.setClientProperty(null, ServerMo.PROP_ID_UUID, DERIVED);     	  
           }
           //If I switch  back to already configured value then the older one must be set 
           else
           {
                 String lOldAddress = 
-                         lServerCopy.getPropertyValueAsString(3253);
+                         lServerCopy.getPropertyValueAsString(ServerMo.PROP_ID_UUID);
                    
-        	    lServer.setClientProperty(null, 3253, lOldAddress);        	    
+        	    lServer.setClientProperty(null, ServerMo.PROP_ID_UUID, lOldAddress);        	    
           } 
         }
 	    else
 	    {
-	    	 lServer.setClientProperty(null, 3255, aInPoolName);
-	        lServer.setClientProperty(null, 3253,
+	    	 lServer.setClientProperty(null, ServerMo.PROP_ID_IDENT_POOL_NAME, aInPoolName);
+	        lServer.setClientProperty(null, ServerMo.PROP_ID_UUID,
 	                (Integer.valueOf(0)));	      
 	    }	    
   }
@@ -80,7 +80,7 @@ public class PanelUUIDPanelEditImp extends NuIdentitySelector {
     else if (StringUtils.isEmptyOrNull(lPoolName) == false) {
     	        // Read before changeSelection, because choosing a pool rewrites property 3253.
     	        String lOldAddress = 
-                     lServer.getPropertyValueAsString(3253);
+                     lServer.getPropertyValueAsString(ServerMo.PROP_ID_UUID);
       changeSelection(ComboType.POOL, lPoolName);
       if(lServer.getServerCopy() != null) {
     	  final String lFinalOldAddress = lOldAddress;
@@ -101,7 +101,7 @@ public class PanelUUIDPanelEditImp extends NuIdentitySelector {
     	 // The fixed address is captured here and written back later, so the selection change
     	 // cannot leave it replaced.
     	 String lStrAddress = 
-            lServer.getPropertyValueAsString(3253);   
+            lServer.getPropertyValueAsString(ServerMo.PROP_ID_UUID);   
          changeSelection(ComboType.UID, "XXXXXXXX-XXXX-XXXX-XXXX-XXXXXXXXXXXX");
          final String lOldAddress = lStrAddress;
          final Mo lFMo = lServer;
@@ -140,22 +140,22 @@ public class PanelUUIDPanelEditImp extends NuIdentitySelector {
 	    }
 	    ServerMo lServer = (ServerMo) getMo(null);
 	    // Keeps the server copy's pool name, or an empty name for a server that has none yet.
-	    lServer.setClientProperty(null, 3255,
+	    lServer.setClientProperty(null, ServerMo.PROP_ID_IDENT_POOL_NAME,
 	    		getPoolNameForIdentSpecificCase());
   }
 
   protected void setUseHardware() {
     ServerMo lServer = (ServerMo) getMo(null);
-    lServer.setClientProperty(null, 3255, "");
-    lServer.setClientProperty(null, 3253, 
+    lServer.setClientProperty(null, ServerMo.PROP_ID_IDENT_POOL_NAME, "");
+    lServer.setClientProperty(null, ServerMo.PROP_ID_UUID, 
   		  Integer.valueOf(0));
   }
 
   protected void setUseDefault() {
     ServerMo lServer = (ServerMo) getMo(null);
     // The default selection stores the pool name "default" with address 0.
-    lServer.setClientProperty(null, 3255, "default");
-    lServer.setClientProperty(null, 3253, 
+    lServer.setClientProperty(null, ServerMo.PROP_ID_IDENT_POOL_NAME, "default");
+    lServer.setClientProperty(null, ServerMo.PROP_ID_UUID, 
   		  Integer.valueOf(0));
   }
 

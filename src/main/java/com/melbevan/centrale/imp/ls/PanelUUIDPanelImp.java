@@ -50,22 +50,22 @@ public class PanelUUIDPanelImp extends NuIdentitySelector {
 	      lUUIDInfo.setMask(aInUID);
 	    }
 	    ServerMo lServer = (ServerMo) getMo(null);
-	    lServer.setClientProperty(null, 3255,
+	    lServer.setClientProperty(null, ServerMo.PROP_ID_IDENT_POOL_NAME,
 	       getPoolNameForIdentSpecificCase());
   }
 
   protected void setUsePool(String aInPoolName, Mo aInMo) {
     ServerMo lServer = (ServerMo) getMo(null);
-    lServer.setClientProperty(null, 3255, aInPoolName);
+    lServer.setClientProperty(null, ServerMo.PROP_ID_IDENT_POOL_NAME, aInPoolName);
     
-    lServer.setClientProperty(null, 3253, 
+    lServer.setClientProperty(null, ServerMo.PROP_ID_UUID, 
     		  Integer.valueOf(0));
   }
 
   protected void setUseHardware() {
     ServerMo lServer = (ServerMo) getMo(null);
-    lServer.setClientProperty(null, 3255, "");
-    lServer.setClientProperty(null, 3253, 
+    lServer.setClientProperty(null, ServerMo.PROP_ID_IDENT_POOL_NAME, "");
+    lServer.setClientProperty(null, ServerMo.PROP_ID_UUID, 
   		  Integer.valueOf(0));
   }
 
@@ -74,8 +74,8 @@ public class PanelUUIDPanelImp extends NuIdentitySelector {
     if (lServer == null) {
       return;
     }
-    lServer.setClientProperty(null, 3255, "default");
-    lServer.setClientProperty(null, 3253, 
+    lServer.setClientProperty(null, ServerMo.PROP_ID_IDENT_POOL_NAME, "default");
+    lServer.setClientProperty(null, ServerMo.PROP_ID_UUID, 
     		  Integer.valueOf(0));
     // Both properties are written first and their control status is then reset, unlike in the edit
     // panel.

@@ -121,7 +121,7 @@ public class PanelUnselectedVConImp extends NuPanel implements Editor, MoCommite
       ServerMo lMo = (ServerMo) getMo(null);
       if (!StringUtils.isEmptyOrNull(lMo.getVconProfileName())) {
         // Only written when a profile name is set. An empty value unselects the profile.
-        lMo.setClientProperty(this, 4917, "");
+        lMo.setClientProperty(this, ServerMo.PROP_ID_VCON_PROFILE_NAME, "");
       }
 
       // Next, remove all local vConPlacements
@@ -154,7 +154,7 @@ public class PanelUnselectedVConImp extends NuPanel implements Editor, MoCommite
       // unselect it
       ServerMo lMo = (ServerMo) getMo(null);
       if (!StringUtils.isEmptyOrNull(lMo.getVconProfileName())) {
-        lMo.setClientProperty(this, 4917, "");
+        lMo.setClientProperty(this, ServerMo.PROP_ID_VCON_PROFILE_NAME, "");
       }
 
       // Next, remove all local vConPlacements

@@ -137,7 +137,7 @@ private final static Report logger = Report.getReport(TableAllBladesImp.class);
       if(lSelectedMo != null) {
          BindingMo lBinding = getBindingMo(getMo(null));
          if(lBinding != null) {
-            lBinding.setClientProperty(this, 3274, lSelectedMo.getDn());
+            lBinding.setClientProperty(this, BindingMo.PROP_ID_PN_DN, lSelectedMo.getDn());
          }
       }
       }

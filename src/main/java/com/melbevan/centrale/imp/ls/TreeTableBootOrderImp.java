@@ -14,6 +14,7 @@ import com.melbevan.centrale.core.treetablemodel.NuTreeTableNode;
 import com.melbevan.centrale.core.utils.I18N;
 import com.melbevan.centrale.def.lsboot.Constants;
 import com.melbevan.centrale.def.lsboot.IScsiImagePathMo;
+import com.melbevan.centrale.def.lsboot.ImagePathMo;
 import com.melbevan.centrale.def.lsboot.LanImagePathMo;
 import com.melbevan.centrale.def.lsboot.SanImageMo;
 import com.melbevan.centrale.def.lsboot.SanImagePathMo;
@@ -394,9 +395,9 @@ public class TreeTableBootOrderImp extends NuTreeTable implements MoCommiter {
 	 * The type is copied too, unlike swapSanImagePath, which leaves each path's type in place.
 	 */
 	private void copySanImagePath(SanImagePathMo aInChild, SanImagePathMo aInNewChild) {
-		aInNewChild.setClientProperty(null, 656, aInChild.getLun());
-		aInNewChild.setClientProperty(null, 657, aInChild.getWwn());
-		aInNewChild.setClientProperty(null, 4326, aInChild.getType());
+		aInNewChild.setClientProperty(null, SanImagePathMo.PROP_ID_LUN, aInChild.getLun());
+		aInNewChild.setClientProperty(null, SanImagePathMo.PROP_ID_WWN, aInChild.getWwn());
+		aInNewChild.setClientProperty(null, SanImagePathMo.PROP_ID_TYPE, aInChild.getType());
 
 	}
 
@@ -528,9 +529,9 @@ public class TreeTableBootOrderImp extends NuTreeTable implements MoCommiter {
 				if ((lSelMo == lPrimaryMo) && (lSecondaryMo != null)) { // if secondary, there is nothing to do; just delete
 					// a primary is being deleted; the primary takes over the secondary's vnic and the secondary is removed
 					String lPrimName = lPrimaryMo.getVnicName();
-					lPrimaryMo.setClientProperty(null, 4448, lSecondaryMo.getVnicName());
+					lPrimaryMo.setClientProperty(null, SanImageMo.PROP_ID_VNIC_NAME, lSecondaryMo.getVnicName());
 					lPrimaryMo.setStatus(6, true);
-					lSecondaryMo.setClientProperty(null, 4448, lPrimName);
+					lSecondaryMo.setClientProperty(null, SanImageMo.PROP_ID_VNIC_NAME, lPrimName);
 					lSelMo = lSecondaryMo;
 				}
 			}
@@ -554,8 +555,8 @@ public class TreeTableBootOrderImp extends NuTreeTable implements MoCommiter {
 					
 				if (lSelMo == lPrimaryMo) { // if secondary, there is nothing to do; just delete
 					// a primary is being deleted; the primary takes over the secondary's values and the secondary is removed
-					lPrimaryMo.setClientProperty(null, 656, lSecondaryMo.getLun());
-					lPrimaryMo.setClientProperty(null, 657, lSecondaryMo.getWwn());
+					lPrimaryMo.setClientProperty(null, SanImagePathMo.PROP_ID_LUN, lSecondaryMo.getLun());
+					lPrimaryMo.setClientProperty(null, SanImagePathMo.PROP_ID_WWN, lSecondaryMo.getWwn());
 					lSelMo = lSecondaryMo;
 				}
 			}
@@ -578,9 +579,9 @@ public class TreeTableBootOrderImp extends NuTreeTable implements MoCommiter {
 				if (lSelMo == lPrimaryMo) { // if secondary, there is nothing to do; just delete
 					// a primary is being deleted; the primary takes over the secondary's vnic and the secondary is removed
 					String lPrimName = lPrimaryMo.getVnicName();
-					lPrimaryMo.setClientProperty(null, 654, lSecondaryMo.getVnicName());
+					lPrimaryMo.setClientProperty(null, ImagePathMo.PROP_ID_VNIC_NAME, lSecondaryMo.getVnicName());
 					lPrimaryMo.setStatus(6, true);
-					lSecondaryMo.setClientProperty(null, 654, lPrimName);
+					lSecondaryMo.setClientProperty(null, ImagePathMo.PROP_ID_VNIC_NAME, lPrimName);
 					lSelMo = lSecondaryMo;
 				}
 			}
@@ -603,9 +604,9 @@ public class TreeTableBootOrderImp extends NuTreeTable implements MoCommiter {
 				if (lSelMo == lPrimaryMo) { // if secondary, there is nothing to do; just delete
 					// a primary is being deleted; the primary takes over the secondary's vnic and the secondary is removed
 					String lPrimName = lPrimaryMo.getISCSIVnicName();
-					lPrimaryMo.setClientProperty(null, 7639, lSecondaryMo.getISCSIVnicName());
+					lPrimaryMo.setClientProperty(null, IScsiImagePathMo.PROP_ID_ISCSIVNIC_NAME, lSecondaryMo.getISCSIVnicName());
 					lPrimaryMo.setStatus(6, true);
-					lSecondaryMo.setClientProperty(null, 7639, lPrimName);
+					lSecondaryMo.setClientProperty(null, IScsiImagePathMo.PROP_ID_ISCSIVNIC_NAME, lPrimName);
 					lSelMo = lSecondaryMo;
 				}
 			}

@@ -25,7 +25,7 @@ public class TreeTableModelVnicsvhbasImp extends NuTreeTableModel {
             int lOrder = aInParent.getChildCount();
             if(lVnicOrder==null || lVnicOrder == 0){
                 lVnicOrder= lOrder+1;
-                ((VnicMo) aInChild.getMo()).setClientProperty(null, 579, lVnicOrder);
+                ((VnicMo) aInChild.getMo()).setClientProperty(null, VnicMo.PROP_ID_ORDER, lVnicOrder);
             }
             // Every existing child is expected to hold a VnicMo with a set order. The new node
             // goes before the first one with a greater order, or at the end.

@@ -130,7 +130,7 @@ public class TreeTableVnicsvhbasImp extends NuTreeTable
 							i++;
 							lOrder = i;
 						}
-						lVnic.setClientProperty(null,579,lOrder);
+						lVnic.setClientProperty(null,VnicMo.PROP_ID_ORDER,lOrder);
 					}
 				}
 				

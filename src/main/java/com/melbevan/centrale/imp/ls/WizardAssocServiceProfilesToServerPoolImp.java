@@ -128,8 +128,8 @@ public class WizardAssocServiceProfilesToServerPoolImp extends NuWizard
                             // Name and qualifier are taken from the source requirement.
                             if (rMo != null)
                             {
-                                cCopyReqMo.setClientProperty(null, 5617, rMo.getName());
-                                cCopyReqMo.setClientProperty(null, 3276, rMo.getQualifier());
+                                cCopyReqMo.setClientProperty(null, RequirementMo.PROP_ID_NAME, rMo.getName());
+                                cCopyReqMo.setClientProperty(null, RequirementMo.PROP_ID_QUALIFIER, rMo.getQualifier());
                             }
 
                             // At most one 618 child of the target requirement is deleted.
@@ -157,7 +157,7 @@ public class WizardAssocServiceProfilesToServerPoolImp extends NuWizard
                             // Only the power state is copied, nothing else of the power setting.
                             if (pMo != null)
                             {
-                                cCopyPowerMo.setClientProperty(null, 3271, pMo.getState());
+                                cCopyPowerMo.setClientProperty(null, PowerMo.PROP_ID_STATE, pMo.getState());
                             }
 
                         }

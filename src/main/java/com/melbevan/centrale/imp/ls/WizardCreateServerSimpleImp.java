@@ -31,8 +31,8 @@ public class WizardCreateServerSimpleImp extends NuWizard {
 		Mo lMo = getMo(null);
 		// the FC node takes its WWNN from the pool
 		FcNodeMo lFcNode = (FcNodeMo) Mo.configFactory(201, lMo.getDn(), true, true);
-		lFcNode.setClientProperty(null, 621, "pool-derived");
-		lFcNode.setClientProperty(null, 619, "");
+		lFcNode.setClientProperty(null, FcNodeMo.PROP_ID_ADDR, "pool-derived");
+		lFcNode.setClientProperty(null, FcNodeMo.PROP_ID_IDENT_POOL_NAME, "");
 		return super.doFinish(aInSource);
 	}
 	

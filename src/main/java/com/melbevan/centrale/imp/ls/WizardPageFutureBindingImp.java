@@ -68,7 +68,7 @@ public class WizardPageFutureBindingImp extends NuWizardPage {
            // Both editor values must be Integer, or the casts throw. The built dn is stored as
            // client property 3274.
            String lPnDn = createBladeDn((Integer)lChassisId.getValue(), (Integer) lBladeId.getValue());
-           lMo.setClientProperty(null, 3274, lPnDn);
+           lMo.setClientProperty(null, BindingMo.PROP_ID_PN_DN, lPnDn);
         }
         return lRet;
     }
