@@ -182,7 +182,7 @@ public class ActionAssociateServiceProfilesToServerPoolImp extends NuAction
 
 					Object lContext = getContext();
 
-					Element lElement = (Element)FactoryUtil.containerFactory.allocate(lContext,
+					Element lElement = FactoryUtil.containerFactory.allocate(lContext,
 							widgetMeta.getChildWidget(lMetaTypeIds.first()), lMo);
 					
 					/*

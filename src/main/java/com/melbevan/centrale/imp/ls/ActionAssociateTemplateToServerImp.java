@@ -113,7 +113,7 @@ public class ActionAssociateTemplateToServerImp extends NuAction
 
 					Object lContext = getContext();
 
-					Element lElement = (Element)FactoryUtil.containerFactory.allocate(lContext,
+					Element lElement = FactoryUtil.containerFactory.allocate(lContext,
 							widgetMeta.getChildWidget(lMetaTypeIds.first()), lMo);
 					
 					/*

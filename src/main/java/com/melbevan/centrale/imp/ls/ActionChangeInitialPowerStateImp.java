@@ -64,7 +64,7 @@ public class ActionChangeInitialPowerStateImp extends NuAction {
         
         // Only an object of the LS server class is accepted. Null or any other class throws, with
         // the dn or "null" in the message.
-        Mo lMo = (Mo)getMo(null);
+        Mo lMo = getMo(null);
         
         if(lMo == null || lMo.getClassId() != Constants.CONST_MO_CLASS_ID_LS_SERVER.intValue()) {
             throw new RuntimeException("Invalid Object: (" + (lMo == null?"null":lMo.getDn()) +")");
@@ -179,7 +179,7 @@ public class ActionChangeInitialPowerStateImp extends NuAction {
      */
     @Override
     public boolean canAdd(Element aInWidget) {
-        Mo lProfile = (Mo)getMo(null);
+        Mo lProfile = getMo(null);
         if(lProfile instanceof ServerMo) {
             ServerMo lProf = (ServerMo) lProfile;
             return StringUtils.isEmptyOrNull(lProf.getPnDn());

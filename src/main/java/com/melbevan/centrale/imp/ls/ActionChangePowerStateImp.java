@@ -23,7 +23,7 @@ public  class ActionChangePowerStateImp extends NuAction {
     @Override
     public void init(Object aInContext,List<Mo> aInManagedObjects) {    	
     	// Only the first managed object is checked, so the list must not be empty.
-    	Mo lMo = (Mo)aInManagedObjects.get(0);
+    	Mo lMo = aInManagedObjects.get(0);
 
     	// A null or non-server object returns without calling super.init and without resolving
     	// anything.
@@ -64,7 +64,7 @@ public  class ActionChangePowerStateImp extends NuAction {
     @Override
     protected void determineState()
     {
-        Mo lMo = (Mo)getMo(null);
+        Mo lMo = getMo(null);
     	// Enabled only for a power object that the security manager reports as modifiable.
     	if(lMo== null || lMo.getClassId() != Constants.CONST_MO_CLASS_ID_LS_POWER.intValue() || !NuSecurityManager.isModifiable(lMo)) {  
     	    setEnabled(false);

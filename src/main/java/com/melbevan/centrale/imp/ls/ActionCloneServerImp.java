@@ -119,7 +119,7 @@ public class ActionCloneServerImp extends NuAction {
         // The default target org is the server's parent, or the grandparent when the parent is not
         // an org. Only these two levels are checked, and the assert runs only with assertions
         // enabled.
-        Mo lOrg = ((Mo)getMo(null)).getParent();
+        Mo lOrg = getMo(null).getParent();
         if(lOrg.getClassId() != Constants.CONST_MO_CLASS_ID_ORG_ORG.intValue() ) lOrg = lOrg.getParent();
         assert(lOrg.getClassId() == Constants.CONST_MO_CLASS_ID_ORG_ORG.intValue() ): "didn't find org";
         final JTextField lTemplateName = new JTextField(20);
@@ -184,7 +184,7 @@ public class ActionCloneServerImp extends NuAction {
             }});
             
         String lTitle = I18N.loadStringFormat("TTL_CREATE_CLONE_FROM_SERVER",getMo(null));
-        final Mo lTheMo = (Mo)getMo(null);
+        final Mo lTheMo = getMo(null);
         // Only 0 (OK) submits; cancel or close goes straight to deallocating the combo.
         if (0 == OptionPane.showConfirmDialog (null,
                       lPanel,
@@ -208,12 +208,12 @@ public class ActionCloneServerImp extends NuAction {
                 if(!(lRet instanceof CloneMe)) throw new Exception(I18N.loadString("TTL_DUPLICATE_DETECTED"));
                 {
                     CloneMe lRetClone = (CloneMe)lRet;
-                    Mo lCreatedServer = (Mo)lRetClone.getOutConfig().getConfig();
+                    Mo lCreatedServer = lRetClone.getOutConfig().getConfig();
                     MetaMo lMetaMo = lCreatedServer.getUIMeta();
 
                     String lMoDn = lCreatedServer.getDn();
                     // The display name comes from the UI meta when there is one, otherwise the dn.
-                    String lFriendlyName = (lMetaMo !=null ? (String)lMetaMo.parseMo(lCreatedServer):lCreatedServer.getDn());
+                    String lFriendlyName = (lMetaMo !=null ? lMetaMo.parseMo(lCreatedServer):lCreatedServer.getDn());
                     
                     JPanel       lPanel2   = new JPanel(new VerticalFlowLayout());
                     lPanel2.add(new JLabel(I18N.loadString("MSG_CREATE_CLONE_SUCCESS")));
@@ -232,7 +232,7 @@ public class ActionCloneServerImp extends NuAction {
                             // the new object.
                             ActionWidget lActionWidget = (lMetaMo != null ? lMetaMo.getAction(lTheMo, ActionWidget.Hint.NAVIGATE) : null);
                             if(lActionWidget != null) {
-                                NuAction lActionListener = NuAction.factory(lActionWidget.getId(), (Mo)lNewMo ,this);
+                                NuAction lActionListener = NuAction.factory(lActionWidget.getId(), lNewMo ,this);
                                 lActionListener.actionPerformed(null);                        
                             }
                             else{

@@ -71,11 +71,11 @@ public class ActionCopyLsServerImp extends NuAction
             assert(lRet instanceof CloneMe);
             {
                 CloneMe lRetClone = (CloneMe)lRet;
-                Mo lCreatedServer = (Mo)lRetClone.getOutConfig().getConfig();
+                Mo lCreatedServer = lRetClone.getOutConfig().getConfig();
                 MetaMo lMetaMo = lCreatedServer.getUIMeta();
 
                 String lMoDn = lCreatedServer.getDn();
-                String lFriendlyName = (lMetaMo !=null ? (String)lMetaMo.parseMo(lCreatedServer):lCreatedServer.getDn());
+                String lFriendlyName = (lMetaMo !=null ? lMetaMo.parseMo(lCreatedServer):lCreatedServer.getDn());
                 
                 JPanel       lPanel2   = new JPanel(new VerticalFlowLayout());
                 lPanel2.add(new JLabel("Successfully created new clone"));
@@ -94,7 +94,7 @@ public class ActionCopyLsServerImp extends NuAction
 
                         ActionWidget lActionWidget = (lMetaMo != null ? lMetaMo.getAction(lNewMo, ActionWidget.Hint.NAVIGATE) : null);
                         if(lActionWidget != null) {
-                            NuAction lActionListener = (NuAction)NuAction.factory(lActionWidget.getId(), lNewMo,this);
+                            NuAction lActionListener = NuAction.factory(lActionWidget.getId(), lNewMo,this);
                             lActionListener.actionPerformed(null);                        
                         }
                         else

@@ -44,8 +44,8 @@ public class InfoAdvancedNodeNameImp extends NuWWNNInfo {
 		}
 		// A read-only, hidden or disabled editor is always reported valid; only a usable editor
 		// goes through the superclass check.
-		if (((JTextComponent)editor).isEditable() &&
-				((JTextComponent)editor).isVisible() && ((JTextComponent)editor).isEnabled()) {
+		if (editor.isEditable() &&
+				editor.isVisible() && editor.isEnabled()) {
 			return super.isEditorValid();
 		}
 		return true;

@@ -32,11 +32,11 @@ public class InfoAutoGenerateVhbasImp extends NuCheckBoxInfo {
 	 * none when not.
 	 */
 	public void commitChanges() {
-		if (((JCheckBox)editor).isEnabled()) {
+		if (editor.isEnabled()) {
 			ServerMo lServer = (ServerMo)getMo(null);
 			DefBehMo lDef = (DefBehMo)Mo.configFactory(758, lServer.getDn(), true);
 			lDef.setClientProperty(this, DefBehMo.PROP_ID_TYPE, ConstantProps.CONST_DEF_BEH_TYPE_VHBA);
-			if (((JCheckBox)editor).isSelected()) {
+			if (editor.isSelected()) {
 				lDef.setClientProperty(this, DefBehMo.PROP_ID_ACTION, ConstantProps.CONST_DEFAULT_ACTION_HW_INHERIT);
 			} else {
 				lDef.setClientProperty(this, DefBehMo.PROP_ID_ACTION, ConstantProps.CONST_DEFAULT_ACTION_NONE);

@@ -86,7 +86,7 @@ public class InfoNoVnicPolicyImp extends NuRadioButtonInfo {
 								lFound = true;
 							}
 						}
-						((JRadioButton) editor).setSelected(!lFound);
+						editor.setSelected(!lFound);
 					}
 
 					@Override
@@ -103,7 +103,7 @@ public class InfoNoVnicPolicyImp extends NuRadioButtonInfo {
 	@Override
 	public void modifyMo(Mo aInConfigMo, ConfMosMe aInMethod) {
 		// When selected, the policy name is cleared and every local dynamic con child is deleted.
-		if (((JRadioButton) editor).isSelected()) {
+		if (editor.isSelected()) {
 			ServerMo lServer = (ServerMo) aInConfigMo;
 			lServer.setDynamicConPolicyName("", true); // explicitly clear the policy name
 			// we want to delete the vnic policy if it exists

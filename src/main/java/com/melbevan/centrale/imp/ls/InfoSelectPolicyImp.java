@@ -171,7 +171,7 @@ public abstract class InfoSelectPolicyImp
         // Only the first local child of the class is deleted. If there is none, nothing happens.
         Iterator<Mo> lIt = aInConfigMo.getMitNode().findLocal(aInClassId);
         if (lIt.hasNext()) {
-            Mo lMo = (Mo)lIt.next();
+            Mo lMo = lIt.next();
             ActionDeleteImp.doDeleteMo(lMo);
         }
     }

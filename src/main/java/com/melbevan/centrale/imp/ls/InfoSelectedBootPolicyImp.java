@@ -116,7 +116,7 @@ public class InfoSelectedBootPolicyImp
                                 this, lDefMo.getDn());
                         }
                         else {
-                            Mo lMo = (Mo)lIt.next();
+                            Mo lMo = lIt.next();
                             // A child whose node has no parent is detached from the tree. It is
                             // created again and the panel re-initialized, but not registered
                             // again.

@@ -52,7 +52,7 @@ public class InfoServerPoolImp
         if (!isEnabled()) return false;
         Mo lMo = getMo(null);
         if (lMo == null) return false;
-        Object lSelectedValue = ((JComboBox)editor).getSelectedItem();
+        Object lSelectedValue = editor.getSelectedItem();
         if (lSelectedValue!= null) {
             String lProperty = lSelectedValue.toString();
            if (lMo.getServerCopy() == null) {
@@ -75,7 +75,7 @@ public class InfoServerPoolImp
     }
 
     public void editorChanged(EditorChangedEvent aInEditorChangeEvent) {
-        Object lSelectedValue = ((JComboBox)editor).getSelectedItem();
+        Object lSelectedValue = editor.getSelectedItem();
         if (lSelectedValue != null) {
             String lProperty = lSelectedValue.toString();
             // The value is written only after initialization, and only for events from this field,

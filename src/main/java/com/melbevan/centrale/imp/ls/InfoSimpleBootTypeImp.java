@@ -769,7 +769,7 @@ public class InfoSimpleBootTypeImp
 	 */
 	private void registerButtons()
 	{
-		Map<Object, JRadioButton>lButtons = ((MultipleChoice)getEditor()).getButtons();
+		Map<Object, JRadioButton>lButtons = getEditor().getButtons();
 		BootFSM lFsm = BootFSM.getInstance( (NuContainerFrame)ElementUtil.getContainerFrame(this) );
 		if( isPrimaryBootDevice() )
 		{

@@ -77,7 +77,7 @@ public class InfoSimpleSanImagePathImp  extends NuComboBoxInfo {
 
             if (!autoselected && e.getIndex0() == order) {
                   
-               ((JComboBox)getEditor()).setSelectedIndex(
+               getEditor().setSelectedIndex(
                         order++);
                // Together with removing the listener, this makes auto-selection run at most once
                // per instance. Example: an insert starting at index 1 selects item 1, and order

@@ -110,7 +110,7 @@ public class InfoSimpleSwitchIdImp extends NuMultipleChoiceInfo {
 	 * @param aInList List of Fabrics.
 	 */
 	protected void massageEditor(List<EthLanMo> aInList) {
-		final MultipleChoice lMultipleChoice = (MultipleChoice) getEditor();
+		final MultipleChoice lMultipleChoice = getEditor();
 		// Without an editor nothing changes, including the Mo's client property.
 		if (lMultipleChoice == null) {
 			return;

@@ -96,7 +96,7 @@ public class InfoSimpleVbhaSwitchIdImp extends NuMultipleChoiceInfo {
 	 * @param aInList List of Fabrics.
 	 */
 	protected void massageEditor(List<EthLanMo> aInList) {
-		final MultipleChoice lMultipleChoice = (MultipleChoice) getEditor();
+		final MultipleChoice lMultipleChoice = getEditor();
 		// Null or empty list goes to the final else, which disables the editor and label.
 		if ((aInList != null) && !aInList.isEmpty()) {
 			// With two fabrics the choice stays open. An FcMo named "fc1" is preset to "B" but

@@ -91,8 +91,8 @@ public class InfoSimpleVnicIfNameImp extends NuComboBoxInfo {
 			final Mo lIfMo = lMo;
 			SwingUtilities.invokeLater(new Runnable() {
 				public void run() {
-					if (!autoselected && lIfMo.isNewConfig() && ((JComboBox) getEditor()).getItemCount() > 0) {
-						((JComboBox) getEditor()).setSelectedIndex(0);
+					if (!autoselected && lIfMo.isNewConfig() && getEditor().getItemCount() > 0) {
+						getEditor().setSelectedIndex(0);
 						autoselected = true;
 					}
 				}
@@ -142,7 +142,7 @@ public class InfoSimpleVnicIfNameImp extends NuComboBoxInfo {
 	private void refreshModel(){
       // The model is reinitialized and init is re-run so the choices follow the new switch id; the
       // client properties are set again before init.
-      NuComboBoxModel lModel = (NuComboBoxModel)((JComboBox)editor).getModel();
+      NuComboBoxModel lModel = (NuComboBoxModel)editor.getModel();
 		lModel.reinitialize();
       Mo lMo = getMo(null);
       lMo.setClientProperty(this, 595, Boolean.TRUE);
@@ -178,7 +178,7 @@ public class InfoSimpleVnicIfNameImp extends NuComboBoxInfo {
 
 				if (!autoselected) {
 						
-					((JComboBox)getEditor()).setSelectedIndex(0);
+					getEditor().setSelectedIndex(0);
 					autoselected = true;
 					lModel.removeListDataListener(this);
 				}

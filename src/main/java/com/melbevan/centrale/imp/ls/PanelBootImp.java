@@ -114,7 +114,7 @@ public class PanelBootImp extends NuPanel implements MoDeleteListener,MoAddRemov
 			}
 		}
 		if(lCategories.size()>0) {
-			CategoryMo[] lMos=(CategoryMo[])lCategories.toArray(new CategoryMo[lCategories.size()]);
+			CategoryMo[] lMos=lCategories.toArray(new CategoryMo[lCategories.size()]);
 			// Categories with no order or marked deleted sort after the rest.
 			Arrays.sort(lMos,new Comparator<CategoryMo>() {
 

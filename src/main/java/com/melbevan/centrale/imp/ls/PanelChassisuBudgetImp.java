@@ -71,9 +71,9 @@ public class PanelChassisuBudgetImp extends NuPanel implements MoChangeListener,
                 // still reach postChange and re-run init while the panel is hidden.
                 EventHandler.getExternalEventHandler().registerDn(160, this, lsMo.getDn());
 
-                String lPnDN = (String) lsMo.getPropertyValueAsString(lLsServerPnDnId);
+                String lPnDN = lsMo.getPropertyValueAsString(lLsServerPnDnId);
                 if (lPnDN != null && !StringUtils.isEmpty(lPnDN)) {
-                    Mo lPnMo = (Mo) CdmeMit.getInstance().find(lPnDN, false, 0);
+                    Mo lPnMo = CdmeMit.getInstance().find(lPnDN, false, 0);
 
                     this.pnMo = lPnMo;
                     if (this.pnMo == null) {

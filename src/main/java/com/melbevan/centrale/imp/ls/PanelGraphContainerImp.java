@@ -65,7 +65,7 @@ public class PanelGraphContainerImp extends NuPanel implements MoChangeListener,
 				lsMo = lMo;
 				EventHandler.getExternalEventHandler().registerDn(160, this, lsMo.getDn());
 				
-				String lPnDN = (String) lsMo.getPropertyValueAsString( lLsServerPnDnId );
+				String lPnDN = lsMo.getPropertyValueAsString( lLsServerPnDnId );
 				// A null or empty DN hides the panel.
 				if (lPnDN != null && !StringUtils.isEmpty(lPnDN)) {
 					

@@ -62,7 +62,7 @@ public class PanelLocalDiskImp extends NuPanel {
         final String lOrderName = lElement instanceof OptionalChildPanelPrimaryBootImp? "Primary":"Secondary";
 
         if (lBootType != null) {
-            ((MultipleChoice) lBootType.getEditor()).addActionListener(new ActionListener() {
+            lBootType.getEditor().addActionListener(new ActionListener() {
                 public void actionPerformed(ActionEvent e) {
 
                     Object lValue = lBootType.getValue();

@@ -52,7 +52,7 @@ public class PanelLocalVConPanelEditImp extends PanelLocalVConPanelImp {
      */
     public void doPostInit() {
         ServerMo lServer = (ServerMo) getMo(null).getServerCopyOrSelf();
-        Iterator<Mo> lIt = (Iterator<Mo>) lServer.getMitNode().findLocal(789);
+        Iterator<Mo> lIt = lServer.getMitNode().findLocal(789);
         if (lIt.hasNext()) {
             Object lLocal = null;
             for (int i = 0; i < combo.getItemCount(); i++) {
@@ -175,7 +175,7 @@ public class PanelLocalVConPanelEditImp extends PanelLocalVConPanelImp {
     protected void setUseLocal() {
         ServerMo lServer = (ServerMo) getMo(null);
         // reset possible previous used local vcon profile
-        Iterator<Mo> lIt = (Iterator<Mo>) lServer.getMitNode().findLocal(789);
+        Iterator<Mo> lIt = lServer.getMitNode().findLocal(789);
         if (lIt.hasNext()) {
             Mo lMo = lIt.next();
             // a vcon the table has just made is no previous one: a reset would drop its creation

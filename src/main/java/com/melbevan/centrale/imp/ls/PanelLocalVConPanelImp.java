@@ -94,7 +94,7 @@ public class PanelLocalVConPanelImp extends NuPolicySelector {
 	    	lIt = lServer.getMitNode().findLocal(789);
 	    	// Only the first local class 789 Mo found is deleted.
 	    	if (lIt.hasNext()) {
-	    		Mo lMo = (Mo) lIt.next();
+	    		Mo lMo = lIt.next();
 	    		ActionDeleteImp.doDeleteMo(lMo);
 	    	}
 			

@@ -61,7 +61,7 @@ public class PanelPowerBudgetImp extends NuPanel implements MoChangeListener, Mo
 					initialize();
 				} else if (aInManagedObjects.get(0).getClassId() == 615) {
 					// the managed nodes passed is of ls server
-					Mo lMo = (Mo) aInManagedObjects.get(0);
+					Mo lMo = aInManagedObjects.get(0);
 					assert (lMo.getClassId() == lLsServerClass.getId());
 					lsMo = lMo;
 					// Registered so postChange re-runs init when the server object changes.

@@ -64,7 +64,7 @@ public class PanelPowerGroupImp extends NuPanel
 					// the managed nodes passed is of ls server
 					MetaClass lLsServerClass = MetaClass.lookup(Constants.CONST_MO_CLASS_ID_LS_SERVER);
 					int lLsServerPnDnId = lLsServerClass.lookupProp(3133).getId();					
-					Mo lMo = (Mo) aInManagedObjects.get(0);
+					Mo lMo = aInManagedObjects.get(0);
 					assert (lMo.getClassId() == lLsServerClass.getId());
 					lsMo = lMo;
 					// Registered so postChange re-runs init when the server object changes.

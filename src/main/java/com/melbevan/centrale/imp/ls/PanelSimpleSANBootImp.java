@@ -93,7 +93,7 @@ public class PanelSimpleSANBootImp extends NuPanel implements OSXKeepAsPanel {
 		// Set actionlistener on the boot type editor to make this sub panel
 		// visible depending on the boot type
 		if (lBootType != null) {
-			((MultipleChoice) lBootType.getEditor())
+			lBootType.getEditor()
 					.addActionListener(new ActionListener() {
 						public void actionPerformed(final ActionEvent e) {
 							final Object lValue = lBootType.getValue();

@@ -52,7 +52,7 @@ public class PanelTab4PnContainerRackImp extends NuPanel {
         EventHandler.getExternalEventHandler().registerDn(32, this,
                 lsMo.getDn());
       
-      String lPnDN = (String) lsMo.getPropertyValueAsString(lLsServerPnDnId);
+      String lPnDN = lsMo.getPropertyValueAsString(lLsServerPnDnId);
       // Hidden first, so an empty name, an unresolved name or a wrong class leaves the panel
       // hidden.
       setVisible(false);
@@ -130,12 +130,12 @@ public class PanelTab4PnContainerRackImp extends NuPanel {
       EventHandler.EVENT_TYPE aInEventType) {
     // Only changes to the tracked server object are handled. Events for other objects are ignored.
     if (aInChild.equals(lsMo)) {
-      Mo lMo = (Mo) aInChild;
+      Mo lMo = aInChild;
       MetaClass lLsServerClass =
               MetaClass.lookup(Constants.CONST_MO_CLASS_ID_LS_SERVER);
           int lLsServerPnDnId = 
               lLsServerClass.lookupProp(3133).getId();
-      String lNewPnDn = (String) lMo.getPropertyValueAsString(lLsServerPnDnId);
+      String lNewPnDn = lMo.getPropertyValueAsString(lLsServerPnDnId);
       String lCurrentPnDn = (pnMo == null) ? "" : pnMo.getDn();
       
       if (lCurrentPnDn.equals(lNewPnDn) == false) {

@@ -64,13 +64,13 @@ public class PanelTemplateHardwareImp extends NuPolicySelector {
 		}
 
 		try {
-			Mo lServerCopy = ((Mo) getMo(null)).getServerCopy();
+			Mo lServerCopy = getMo(null).getServerCopy();
 			// Only the first child of class 619 is read.
 			Iterator<Mo> lIt = lServerCopy.getMitNode().findLocal(619);
 			
 			if (lIt.hasNext() != false) {
 				RequirementMo lReq = (RequirementMo) lIt.next();
-				String lPoolName = (String) lReq.getName();
+				String lPoolName = lReq.getName();
 	
 				if (StringUtils.isEmptyOrNull(lPoolName) != true) {
 					Object lSelItem = null;

@@ -96,7 +96,7 @@ public class PanelUUIDPanelImp extends NuIdentitySelector {
   }
 
   protected String getPoolNameForIdentSpecificCase() {
-    Mo lMo = (Mo) getMo(null);
+    Mo lMo = getMo(null);
     // A server without a server copy has no configured pool, so an empty name is returned.
     if (lMo.getServerCopy() == null) {
       return "";

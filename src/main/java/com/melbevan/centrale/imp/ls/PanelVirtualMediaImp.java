@@ -66,7 +66,7 @@ public class PanelVirtualMediaImp extends NuPanel {
 		final String lOrderName = lElement instanceof OptionalChildPanelPrimaryBootImp ? "Primary" : "Secondary";
 		
 		if( lBootType != null ) { 
-			MultipleChoice aMChoice = (MultipleChoice)lBootType.getEditor();			
+			MultipleChoice aMChoice = lBootType.getEditor();			
 			
 			aMChoice.addActionListener( new ActionListener() {
 				public void actionPerformed(ActionEvent e) {

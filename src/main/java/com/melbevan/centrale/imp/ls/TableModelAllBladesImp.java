@@ -53,7 +53,7 @@ public class TableModelAllBladesImp extends NuTableModel {
 
    public Mo getSelectedMo() {
       if(selectedRow >= 0) {
-         return (Mo) super.getNode(selectedRow).getMo();
+         return super.getNode(selectedRow).getMo();
       } else {
          return null;
       }

@@ -45,12 +45,12 @@ public class TableVCONImp extends NuTable  {
 		int lRealCol = this.convertColumnIndexToModel(aInColumn);
 		if (lRealCol == 5) {
 			final Point lKey = new Point(lRealRow, lRealCol);
-			TableCellRenderer lRenderer = (TableCellRenderer)renderers.get(lKey);
+			TableCellRenderer lRenderer = renderers.get(lKey);
 			if (lRenderer == null) {
 				// With any other model type nothing is cached and the default renderer is used.
 				if (getModel() instanceof NuTableModel) {
 					NuTableModel lModel = (NuTableModel)getModel();
-					MetaColumn lMetaCol = (MetaColumn)lModel.getMetaColumn(lRealRow, lRealCol);
+					MetaColumn lMetaCol = lModel.getMetaColumn(lRealRow, lRealCol);
 					lRenderer = new CellRenderer5VconTransportImp(lMetaCol, this);
 					renderers.put(lKey, lRenderer);
 				}

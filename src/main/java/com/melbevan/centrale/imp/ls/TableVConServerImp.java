@@ -86,11 +86,11 @@ public class TableVConServerImp extends NuTable implements MoCommiter  {
 		int lRealCol = this.convertColumnIndexToModel(aInColumn);
 		if (lRealCol == 5) {
 			final Point lKey = new Point(lRealRow, lRealCol);
-			TableCellRenderer lRenderer = (TableCellRenderer)renderers.get(lKey);
+			TableCellRenderer lRenderer = renderers.get(lKey);
 			if (lRenderer == null) {
 				if (getModel() instanceof NuTableModel) {
 					NuTableModel lModel = (NuTableModel)getModel();
-					MetaColumn lMetaCol = (MetaColumn)lModel.getMetaColumn(lRealRow, lRealCol);
+					MetaColumn lMetaCol = lModel.getMetaColumn(lRealRow, lRealCol);
 					lRenderer = new CellRenderer5VconTransportImp(lMetaCol, this);
 					renderers.put(lKey, lRenderer);
 				}

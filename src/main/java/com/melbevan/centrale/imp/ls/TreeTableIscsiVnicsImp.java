@@ -166,7 +166,7 @@ public class TreeTableIscsiVnicsImp extends NuTreeTable
         
         List<Mo> lList = getSelectedMos();
         if (lList != null && !lList.isEmpty() && lList.size() <= 1) {
-            Mo lMo = (Mo) lList.get(0);
+            Mo lMo = lList.get(0);
             return (lMo.getClassId() == 1223);
         } else {
             return false;
@@ -181,7 +181,7 @@ public class TreeTableIscsiVnicsImp extends NuTreeTable
         List<Mo> lList = getSelectedMos();
 
         if (lList != null && !lList.isEmpty() && lList.size() <= 1) {
-            Mo lMo = (Mo) lList.get(0);
+            Mo lMo = lList.get(0);
             if ((lMo.getClassId() == 1223)) {
                 NuAction lAction = NuAction.factory(17951, lMo, this);
                 lAction.init(this, Collections.singletonList(lMo));

@@ -142,7 +142,7 @@ public class TreeTableVConServerImp extends NuTreeTable {
 	 * the full set.
 	 */
 	public void init(Object aInContext, List<Mo> aInManagedObjects) {
-		Mo lServer = (Mo)aInManagedObjects.get(0);
+		Mo lServer = aInManagedObjects.get(0);
 		// For meta 11316, four fresh vcons are made without consulting local or server state.
 		if ((getMeta() != null) && (getMeta().getId() == 11316)) {
 			initVcons(lServer.getDn());

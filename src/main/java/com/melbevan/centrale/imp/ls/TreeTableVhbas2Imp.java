@@ -64,7 +64,7 @@ public class TreeTableVhbas2Imp extends NuTreeTable implements MoCommiter {
         if(lRet) {
             Object lSel[] = getSelectedValues();
             NuTreeTableNode lSelNode = (NuTreeTableNode) lSel[0];
-            Mo lSelMo = (Mo) lSelNode.getMo();
+            Mo lSelMo = lSelNode.getMo();
             lRet = !lSelMo.getControlStatus().isDeleted();
         }
         return lRet;
@@ -93,7 +93,7 @@ public class TreeTableVhbas2Imp extends NuTreeTable implements MoCommiter {
         if (lOperationDisallowed)
             return false;
 
-        Mo lServerMo = (Mo)getMo(null);
+        Mo lServerMo = getMo(null);
         return NuSecurityManager.isCreatable(lServerMo, 203);
     }
 
@@ -104,7 +104,7 @@ public class TreeTableVhbas2Imp extends NuTreeTable implements MoCommiter {
         if (lOperationDisallowed)
             return;
 
-        Mo lServerMo = (Mo)getMo(null);
+        Mo lServerMo = getMo(null);
         NuAction lActionListener = NuAction.factory(18445, lServerMo, this);
         lActionListener.actionPerformed(null);
     }

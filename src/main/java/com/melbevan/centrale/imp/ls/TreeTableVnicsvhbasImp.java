@@ -166,7 +166,7 @@ public class TreeTableVnicsvhbasImp extends NuTreeTable
 			if (lSel != null && lSel.length > 0)
 			{
 				NuTreeTableNode lSelNode = (NuTreeTableNode) lSel[0];
-				Mo lSelMo = (Mo) lSelNode.getMo();
+				Mo lSelMo = lSelNode.getMo();
 				// Only the first selected node is checked.
 				lRet = !lSelMo.getControlStatus().isDeleted();
 			}
@@ -225,7 +225,7 @@ public class TreeTableVnicsvhbasImp extends NuTreeTable
 		
 		NuTreeTableNode lSel = (NuTreeTableNode) lValues[0];
 		
-		Mo lMo = (Mo) lSel.getMo();
+		Mo lMo = lSel.getMo();
 		
 		NuTreeTableNode lParent = (NuTreeTableNode) lSel.getParent();
 		int lIndex = lParent.getIndex(lSel);
@@ -236,7 +236,7 @@ public class TreeTableVnicsvhbasImp extends NuTreeTable
 		NuTreeTableNode lSibling = (NuTreeTableNode) lParent.getChildAt(lIndex-1);
 		Mo lSiblingMo = lSibling.getMo();
 
-		Mo lSelMo = (Mo) lSel.getMo();
+		Mo lSelMo = lSel.getMo();
 		// Only class ids 203 and 205 swap their property 579; for other ids the rows are rebuilt
 		// without any value changing.
 		switch(lSelMo.getClassId())
@@ -305,7 +305,7 @@ public class TreeTableVnicsvhbasImp extends NuTreeTable
 		
 		NuTreeTableNode lSel = (NuTreeTableNode) lValues[0];
 		
-		Mo lMo = (Mo) lSel.getMo();
+		Mo lMo = lSel.getMo();
 		
 		NuTreeTableNode lParent = (NuTreeTableNode) lSel.getParent();
 		int lIndex = lParent.getIndex(lSel);
@@ -317,7 +317,7 @@ public class TreeTableVnicsvhbasImp extends NuTreeTable
 		NuTreeTableNode lSibling = (NuTreeTableNode) lParent.getChildAt(lIndex+1);
 		Mo lSiblingMo = lSibling.getMo();
 
-		Mo lSelMo = (Mo) lSel.getMo();
+		Mo lSelMo = lSel.getMo();
 		switch(lSelMo.getClassId())
 		{
 			case 203:

@@ -97,7 +97,7 @@ public class VnicPanel extends JPanel
 			// the loop through the lCanAdd test.
 			while (lIt2.hasNext() && lCanAdd)
 			{
-				Mo lFcIf = (Mo) lIt2.next();
+				Mo lFcIf = lIt2.next();
 				if (lFcIf.getClassId() == vnicIfClassId)
 				{
 					Object lNetDn = lFcIf.getPropertyValue(vnicFcNetworkDn);
