@@ -75,7 +75,7 @@ public class ActionAddSanBootPolicyImp extends com.melbevan.centrale.core.NuActi
 	protected void doSingleMoActionPerformed(final ActionEvent aInEvent, final Mo aInMo)
 	{
 		Mo lParentMo = aInMo;
-		Mo lRootMo = this.getMo((Object) null);
+		Mo lRootMo = this.getMo(null);
 		Mo lStorage = null;
 
 		// A class 615 context is replaced by its first class 212 child; with no such child nothing

@@ -237,9 +237,9 @@ public class ActionAssociateServiceProfilesToServerPoolImp extends NuAction
 					// simply enabled again.
 					if (null != lSource)
 					{
-						if (((Object) lSource) instanceof NuHyperlink)
+						if (lSource instanceof NuHyperlink)
 						{
-							lSource.setEnabled(((NuHyperlink) (Object) lSource).shouldEnable());
+							lSource.setEnabled(((NuHyperlink) lSource).shouldEnable());
 						}
 						else if (lSource instanceof NuButton2)
 						{

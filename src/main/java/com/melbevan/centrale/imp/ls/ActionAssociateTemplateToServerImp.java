@@ -165,9 +165,9 @@ public class ActionAssociateTemplateToServerImp extends NuAction
 					
 					if (null != lSource)
 					{
-						if (((Object) lSource) instanceof NuHyperlink)
+						if (lSource instanceof NuHyperlink)
 						{
-							lSource.setEnabled(((NuHyperlink) (Object) lSource).shouldEnable());
+							lSource.setEnabled(((NuHyperlink) lSource).shouldEnable());
 						}
 						else if (lSource instanceof NuButton2)
 						{

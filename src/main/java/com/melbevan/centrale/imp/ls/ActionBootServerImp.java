@@ -292,7 +292,7 @@ public class ActionBootServerImp extends NuAction {
 			// whether it succeeds or fails.
 			if (RnFactory.isTemporary(lPower.getRn()))
 	        {
-	            final CdmeNode lCreatedNode = (CdmeNode) (Object) lPower.getMitNode();
+	            final CdmeNode lCreatedNode = (CdmeNode) lPower.getMitNode();
 	            
 	            if (null != lCreatedNode)
 	            {
@@ -314,7 +314,7 @@ public class ActionBootServerImp extends NuAction {
             // admin-up edit.
             if (RnFactory.isTemporary(lPower.getRn()))
             {
-                final CdmeNode lCreatedNode = (CdmeNode) (Object) lPower.getMitNode();
+                final CdmeNode lCreatedNode = (CdmeNode) lPower.getMitNode();
                 
                 if (null != lCreatedNode)
                 {

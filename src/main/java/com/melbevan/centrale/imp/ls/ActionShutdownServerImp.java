@@ -285,7 +285,7 @@ public class ActionShutdownServerImp extends NuAction {
       // A power object made locally has a temporary rn. Its node is disposed after submit so it
       // does not linger in the MIT.
       if (RnFactory.isTemporary(lPower.getRn())) {
-        CdmeNode lCreatedNode = (CdmeNode) (Object) lPower.getMitNode();
+        CdmeNode lCreatedNode = (CdmeNode) lPower.getMitNode();
         if (lCreatedNode != null) {
           lCreatedNode.offerDispose(true);
         }
@@ -303,7 +303,7 @@ public class ActionShutdownServerImp extends NuAction {
       // On failure, a temporary node is disposed and an existing one drops its pending client edit
       // by resetting to the server copy.
       if (RnFactory.isTemporary(lPower.getRn())) {
-        CdmeNode lCreatedNode = (CdmeNode) (Object) lPower.getMitNode();
+        CdmeNode lCreatedNode = (CdmeNode) lPower.getMitNode();
         if (lCreatedNode != null) {
           lCreatedNode.offerDispose(true);
         }
@@ -383,7 +383,7 @@ public class ActionShutdownServerImp extends NuAction {
       NuRequestWaiter lWaiter = new NuRequestWaiter(lMethod);
       Worker.post(lWaiter);
       if (RnFactory.isTemporary(lPower.getRn())) {
-        CdmeNode lCreatedNode = (CdmeNode) (Object) lPower.getMitNode();
+        CdmeNode lCreatedNode = (CdmeNode) lPower.getMitNode();
         if (lCreatedNode != null) {
           lCreatedNode.offerDispose(true);
         }
@@ -399,7 +399,7 @@ public class ActionShutdownServerImp extends NuAction {
             1);
     } catch (Exception lEx) {
       if (RnFactory.isTemporary(lPower.getRn())) {
-        CdmeNode lCreatedNode = (CdmeNode) (Object) lPower.getMitNode();
+        CdmeNode lCreatedNode = (CdmeNode) lPower.getMitNode();
         if (lCreatedNode != null) {
           lCreatedNode.offerDispose(true);
         }

@@ -31,7 +31,7 @@ public class CopyLanBootTypeImp extends CopyOperation {
 	  // check if another boot of this class next to this mo is the primary one
 	  // if not, then it becomes the primary one
 	  
-	  CdmeNode lNode = (CdmeNode) (Object) aOutDestMo.getMitNode();
+	  CdmeNode lNode = (CdmeNode) aOutDestMo.getMitNode();
 	  
 	  
     // Lists the mos of the destination's class under its parent; the destination itself may be

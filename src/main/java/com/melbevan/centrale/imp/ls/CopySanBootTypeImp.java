@@ -19,7 +19,7 @@ public class CopySanBootTypeImp extends CopyOperation {
 	@Override
   public void doCopy(Mo aInSrcMo, Mo aOutDestMo) {
 
-    CdmeNode lNode = (CdmeNode) (Object) aOutDestMo.getMitNode();    
+    CdmeNode lNode = (CdmeNode) aOutDestMo.getMitNode();    
     // Same sibling scan as the LAN variant; the destination itself is skipped by identity.
     Iterator<Mo> lIt = lNode.getParentAny().findLocal(aOutDestMo.getClassId());    
     

@@ -120,7 +120,7 @@ public class InfoSelectedBootPolicyImp
                             // A child whose node has no parent is detached from the tree. It is
                             // created again and the panel re-initialized, but not registered
                             // again.
-                            if (((CdmeNode)(Object)lMo.getMitNode()).getParent() == null) {
+                            if (((CdmeNode)lMo.getMitNode()).getParent() == null) {
                                 Mo.configFactory(
                                     212,
                                     getMo(null).getDn(),

@@ -65,9 +65,9 @@ public class InfoServiceOrgImp
 	// unchanged. The bound MO must be non-null.
 	Mo lMo = getMo(null);
 	if (lMo.getMitNode()!=null
-		&& ((CdmeNode)(Object)lMo.getMitNode()).getParent() != null
-		&& ((CdmeNode)(Object)lMo.getMitNode()).getParent().getMo() != null) {
-	    Mo lParentMo = ((CdmeNode)(Object)lMo.getMitNode()).getParent().getMo();
+		&& ((CdmeNode)lMo.getMitNode()).getParent() != null
+		&& ((CdmeNode)lMo.getMitNode()).getParent().getMo() != null) {
+	    Mo lParentMo = ((CdmeNode)lMo.getMitNode()).getParent().getMo();
 	    super.setValue(lParentMo.getDn());
 	}
     }

@@ -188,7 +188,7 @@ public class PanelNoVhbaImp extends NuPanel implements Editor, MoCommiter
                 lMo.setClientProperty(this, DefBehMo.PROP_ID_ACTION, ConstantProps.CONST_DEFAULT_ACTION_NONE);
                 // The children are copied into a list before deleting, so deletions never alter
                 // the iteration in progress.
-                CdmeNode lNode = (CdmeNode) (Object) lMo.getMitNode();
+                CdmeNode lNode = (CdmeNode) lMo.getMitNode();
                 Iterator<Mo> lIt = lNode.getParent().findLocal(203);
                 // get the mit from the parent
                 // kill all of the children

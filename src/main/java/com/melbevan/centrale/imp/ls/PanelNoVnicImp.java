@@ -185,7 +185,7 @@ public class PanelNoVnicImp extends NuPanel implements Editor, MoCommiter
                 lMo.setClientProperty(this, DefBehMo.PROP_ID_ACTION, ConstantProps.CONST_DEFAULT_ACTION_NONE);
                 // Collect the class-205 siblings under the parent first, then delete them, so the
                 // iteration is never changed mid-walk.
-                CdmeNode lNode = (CdmeNode) (Object) lMo.getMitNode();
+                CdmeNode lNode = (CdmeNode) lMo.getMitNode();
                 Iterator<Mo> lIt = lNode.getParent().findLocal(205);
                 // get the mit from the parent
                 // kill all of the children

@@ -121,8 +121,8 @@ public class WizardAssocServiceProfilesToServerPoolImp extends NuWizard
                                 cCopyReqMo = (RequirementMo) Mo.configFactory(619, cCopyServerMo.getDn(), true);
                                 cCopyReqMo.updateRn(true, true);
                                 cCopyReqMo.updateDn(cCopyReqMo.getParent(), true);
-                                ((CdmeNode) (Object) cCopyReqMo.getMitNode()).updateRn(true, true);
-                                ((CdmeNode) (Object) cCopyReqMo.getMitNode()).syncDn(true);
+                                ((CdmeNode) cCopyReqMo.getMitNode()).updateRn(true, true);
+                                ((CdmeNode) cCopyReqMo.getMitNode()).syncDn(true);
                             }
 
                             // Name and qualifier are taken from the source requirement.
@@ -150,8 +150,8 @@ public class WizardAssocServiceProfilesToServerPoolImp extends NuWizard
                                 cCopyPowerMo = (PowerMo) Mo.configFactory(616, cCopyServerMo.getDn(), true);
                                 cCopyPowerMo.updateRn(true, true);
                                 cCopyPowerMo.updateDn(cCopyPowerMo.getParent(), true);
-                                ((CdmeNode) (Object) cCopyPowerMo.getMitNode()).updateRn(true, true);
-                                ((CdmeNode) (Object) cCopyPowerMo.getMitNode()).syncDn(true);
+                                ((CdmeNode) cCopyPowerMo.getMitNode()).updateRn(true, true);
+                                ((CdmeNode) cCopyPowerMo.getMitNode()).syncDn(true);
                             }
 
                             // Only the power state is copied, nothing else of the power setting.
