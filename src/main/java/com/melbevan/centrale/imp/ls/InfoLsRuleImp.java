@@ -112,7 +112,7 @@ public class InfoLsRuleImp extends NuTreeComboBoxInfo {
         if (isEnabled() && mo != null) {
             // Dirty only when enabled, a Mo is set, an item is selected and the Mo has no server
             // copy, that is, when it has not yet been stored on the server.
-            MoHolder lSelectedValue = (MoHolder) ((TreeComboBox) editor).getSelectedItem();
+            MoHolder lSelectedValue = (MoHolder) editor.getSelectedItem();
             if (lSelectedValue != null) {
                 if (mo.getServerCopy() == null) {
                     return true;
