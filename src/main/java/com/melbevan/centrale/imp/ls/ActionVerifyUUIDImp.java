@@ -66,7 +66,6 @@ public class ActionVerifyUUIDImp extends NuAction
       
       int lEnd = aInUUID.length();
       int lStart = (lEnd > SUFFIX_SIZE)?(lEnd - SUFFIX_SIZE):0;
-      String lSuffix = aInUUID.substring(lStart, lEnd);
-      return lSuffix;
+      return aInUUID.substring(lStart, lEnd);
    }
 }

@@ -63,8 +63,7 @@ public class InfoSimpleSwitchIdImp extends NuMultipleChoiceInfo {
          ElementUtil.setBusyStatus(true);
          AsyncWorker.post(new AsyncTask(){
             public Object run() throws Exception {
-               Object lResult = ServerUtil.noEdtResolveClass(Constants.CONST_MO_CLASS_ID_FABRIC_ETH_LAN, null);
-               return lResult;
+               return ServerUtil.noEdtResolveClass(Constants.CONST_MO_CLASS_ID_FABRIC_ETH_LAN, null);
             }
       
             public void success(Object aInRes) {

@@ -44,8 +44,7 @@ public class InfoTemplateNameExtImp extends NuPolicyComboBoxInfo {
 		final String value= (String) getValue();
 		// getValue must return a String or null; any other type fails the cast. An empty selection
 		// is invalid.
-		boolean lRet = !StringUtils.isEmpty(value);
-		return lRet;
+		return !StringUtils.isEmpty(value);
 	}
 
 	protected NuPolicyComboBoxModel createModel(Mo aInOrg, Mo aInParentOrg, int aInPolicyClassId, int aInPolicyAttrId,

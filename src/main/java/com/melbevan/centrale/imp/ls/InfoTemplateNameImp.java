@@ -41,8 +41,7 @@ public class InfoTemplateNameImp extends NuPolicyComboBoxInfo {
 	public boolean isEditorValid() {
 		final String value= (String) getValue();
 		// getValue must return a String or null; an empty selection is invalid.
-		boolean lRet= !StringUtils.isEmpty(value);
-		return lRet;
+		return !StringUtils.isEmpty(value);
 	}
 
     protected NuPolicyComboBoxModel createModel(Mo aInOrg, Mo aInParentOrg, int aInPolicyClassId, int aInPolicyAttrId,

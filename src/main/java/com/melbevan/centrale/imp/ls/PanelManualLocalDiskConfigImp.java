@@ -25,8 +25,7 @@ public class PanelManualLocalDiskConfigImp extends NuPanel {
 	 * aInParentMo must be non-null. The new Mo of class aInClassId is created under its DN.
 	 */
 	protected Mo createForWizard(int aInClassId, Mo aInParentMo) {
-		Mo lMo = Mo.configFactory(aInClassId, aInParentMo.getDn(), true, true);
-		return lMo;
+		return Mo.configFactory(aInClassId, aInParentMo.getDn(), true, true);
 	}
 
 }

@@ -60,8 +60,7 @@ public class PanelPolicyProps1Imp extends NuPanel {
 						public Object run() throws Exception {
 							// Runs off the event thread; lOrg, lFilter, lServer and lContext are
 							// final so the anonymous task can use them after init has returned.
-							Object result = ServerUtil.noEdtFindPolicies(lOrg, 1025, lFilter);
-							return result;
+							return ServerUtil.noEdtFindPolicies(lOrg, 1025, lFilter);
 						}
 
 						@Override

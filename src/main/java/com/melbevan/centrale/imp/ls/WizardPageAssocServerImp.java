@@ -18,7 +18,6 @@ public class WizardPageAssocServerImp extends NuWizardPage {
     @Override
     public boolean doFinish() {
         Mo lMo = getMo(null);
-        boolean lRet = super.doFinish();
-        return lRet;
+        return super.doFinish();
     }
 }

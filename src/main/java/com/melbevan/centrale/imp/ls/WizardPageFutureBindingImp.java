@@ -101,8 +101,7 @@ public class WizardPageFutureBindingImp extends NuWizardPage {
         lBladeMeta.getRn().factory(createFakeMetaObject(lBladeMeta, lBladeMap), "", lBladeBuffer);
          
         // The blade rn is appended under the chassis rn, which sits under the system dn.
-        String lDn = NamingUtils.dnAppend(NamingUtils.dnAppend(lSystem.getDn(), lChassisBuffer.toString()), lBladeBuffer.toString());
-        return lDn;
+        return NamingUtils.dnAppend(NamingUtils.dnAppend(lSystem.getDn(), lChassisBuffer.toString()), lBladeBuffer.toString());
     }
 
     public static MetaObject createFakeMetaObject(final MetaClass aInMeta, final Map<Integer, Object> aInPropMap) {
