@@ -2,6 +2,8 @@ package com.melbevan.centrale.imp.ls;
 
 import com.melbevan.centrale.core.NuAction;
 import com.melbevan.centrale.core.log4j.Report;
+import com.melbevan.centrale.def.ls.ServerMo;
+import com.melbevan.centrale.def.lsboot.DefMo;
 import com.melbevan.centrale.def.mo.Constants;
 import com.melbevan.centrale.mcore.cdme.CdmeNode;
 import com.melbevan.centrale.mcore.event.EventHandler;
@@ -77,10 +79,10 @@ public class ActionAddLANBootImp extends NuAction {
 	 * (class 212), as for a SAN boot, null when it has none; else the object itself.
 	 */
 	private static Mo getBootDef(Mo aInMo){
-		if(aInMo.getClassId()!=615){
+		if(aInMo.getClassId()!=ServerMo.ID){
 			return aInMo;
 		}
-		Iterator<Mo> lIt = aInMo.getMitNode().findLocal(212);
+		Iterator<Mo> lIt = aInMo.getMitNode().findLocal(DefMo.ID);
 		return (lIt.hasNext())? lIt.next():null;
 	}
 

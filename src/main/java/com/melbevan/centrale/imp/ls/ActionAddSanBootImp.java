@@ -5,6 +5,10 @@ import com.melbevan.centrale.core.NuAction;
 import com.melbevan.centrale.core.NuHyperlink;
 import com.melbevan.centrale.core.NuTreeTable;
 import com.melbevan.centrale.core.log4j.Report;
+import com.melbevan.centrale.def.ls.ServerMo;
+import com.melbevan.centrale.def.lsboot.DefMo;
+import com.melbevan.centrale.def.lsboot.SanImageMo;
+import com.melbevan.centrale.def.lsboot.StorageMo;
 import com.melbevan.centrale.mcore.mo.Mo;
 
 import java.awt.event.ActionEvent;
@@ -26,8 +30,8 @@ public class ActionAddSanBootImp extends NuAction {
 		
 		//special case of input lsbootPolicy
 		{
-			if(getMo(null).getClassId()==615){
-				Iterator<Mo> lIt = lRootMo.getMitNode().findLocal(212);
+			if(getMo(null).getClassId()==ServerMo.ID){
+				Iterator<Mo> lIt = lRootMo.getMitNode().findLocal(DefMo.ID);
 				lRootMo = (lIt.hasNext())? lIt.next():null;
 				if(lRootMo==null){
 					return;
@@ -37,8 +41,8 @@ public class ActionAddSanBootImp extends NuAction {
 		
 		//special case of input lsbootSan
 		{
-			if(lRootMo.getClassId()!=214){
-				Iterator<Mo> lIt = lRootMo.getMitNode().findLocal(214);
+			if(lRootMo.getClassId()!=StorageMo.ID){
+				Iterator<Mo> lIt = lRootMo.getMitNode().findLocal(StorageMo.ID);
 				lStorageMo = (lIt.hasNext())? lIt.next():null;
 				if(lStorageMo==null){
 					//no storage yet: the wizard makes it under the boot policy
@@ -54,7 +58,7 @@ public class ActionAddSanBootImp extends NuAction {
 		int lCount = 0;
 		// A missing boot policy ended the action silently; a missing storage is the wizard's to
 		// make.
-		Iterator<Mo> lIt = lStorageMo.getMitNode().findLocal(219);
+		Iterator<Mo> lIt = lStorageMo.getMitNode().findLocal(SanImageMo.ID);
 		while(lIt.hasNext()){
 			lCount++;
 			lIt.next();

@@ -1,7 +1,10 @@
 package com.melbevan.centrale.imp.ls;
 
+import com.melbevan.centrale.def.ls.ServerMo;
 import com.melbevan.centrale.def.lsboot.ConstantProps;
+import com.melbevan.centrale.def.lsboot.DefMo;
 import com.melbevan.centrale.def.lsboot.SanImageMo;
+import com.melbevan.centrale.def.lsboot.StorageMo;
 import com.melbevan.centrale.def.mo.Constants;
 import com.melbevan.centrale.def.vnic.FcMo;
 import com.melbevan.centrale.mcore.cdme.CdmeNode;
@@ -80,9 +83,9 @@ public class ActionAddSanBootPolicyImp extends com.melbevan.centrale.core.NuActi
 
 		// A class 615 context is replaced by its first class 212 child; with no such child nothing
 		// is done.
-		if (lRootMo.getClassId() == 615)
+		if (lRootMo.getClassId() == ServerMo.ID)
 		{
-			Iterator<Mo> lIt = lRootMo.getMitNode().findLocal(212);
+			Iterator<Mo> lIt = lRootMo.getMitNode().findLocal(DefMo.ID);
 			lRootMo = lIt.hasNext() ? lIt.next() : null;
 			if (lRootMo == null)
 			{
@@ -92,9 +95,9 @@ public class ActionAddSanBootPolicyImp extends com.melbevan.centrale.core.NuActi
 
 		// The context may itself be the class 214 node; otherwise its first class 214 child is
 		// used.
-		if (lRootMo.getClassId() != 214)
+		if (lRootMo.getClassId() != StorageMo.ID)
 		{
-			Iterator<Mo> lIt = lRootMo.getMitNode().findLocal(214);
+			Iterator<Mo> lIt = lRootMo.getMitNode().findLocal(StorageMo.ID);
 			lStorage = lIt.hasNext() ? lIt.next() : null;
 		}
 		else
@@ -119,7 +122,7 @@ public class ActionAddSanBootPolicyImp extends com.melbevan.centrale.core.NuActi
 		else
 		{
 			int lCount = 0;
-			Iterator<Mo> lIt = lStorage.getMitNode().findLocal(219);
+			Iterator<Mo> lIt = lStorage.getMitNode().findLocal(SanImageMo.ID);
 			SanImageMo lSanImage = null;
 			List<SanImageMo> lSanImages = new ArrayList<>();
 
@@ -135,7 +138,7 @@ public class ActionAddSanBootPolicyImp extends com.melbevan.centrale.core.NuActi
 			switch (lCount)
 			{
 			default:
-				List<WeakReference<Mo>> lList = getOtherMos(203);
+				List<WeakReference<Mo>> lList = getOtherMos(FcMo.ID);
 				FcMo lFcMo = null;
 				if (lList != null && lList.size() > 0)
 				{
@@ -164,7 +167,7 @@ public class ActionAddSanBootPolicyImp extends com.melbevan.centrale.core.NuActi
 			case 1:
 
 				// one image exists: add the counterpart (primary/secondary) image
-				List<WeakReference<Mo>> lList1 = getOtherMos(203);
+				List<WeakReference<Mo>> lList1 = getOtherMos(FcMo.ID);
 
 				if (lList1 != null && lList1.size() > 0)
 				{
@@ -174,7 +177,7 @@ public class ActionAddSanBootPolicyImp extends com.melbevan.centrale.core.NuActi
 					Byte lType = lSanImage.getType().equals(ConstantProps.CONST_REMOTE_IMAGE_TYPE_PRIMARY)
 							? ConstantProps.CONST_REMOTE_IMAGE_TYPE_SECONDARY :
 							ConstantProps.CONST_REMOTE_IMAGE_TYPE_PRIMARY;
-					Mo lMo = Mo.configFactory(219, lStorage.getDn(), true, true);
+					Mo lMo = Mo.configFactory(SanImageMo.ID, lStorage.getDn(), true, true);
 					lMo.setClientProperty(null, 4325, lType);
 					lMo.setClientProperty(null, 4448, lFcMo1.getName());
 					// no dialog makes it: it takes the rn its type gives at once, and what shows
@@ -211,12 +214,12 @@ public class ActionAddSanBootPolicyImp extends com.melbevan.centrale.core.NuActi
 		// ---------------------------------------------//
 		//We need a storage element if it doesn't exist
 		Mo lRootMo = getMo(null);
-		if (lRootMo.getClassId() == 615)
+		if (lRootMo.getClassId() == ServerMo.ID)
 		{
-			Iterator<Mo> lDefIt = lRootMo.getMitNode().findLocal(212);
+			Iterator<Mo> lDefIt = lRootMo.getMitNode().findLocal(DefMo.ID);
 			lRootMo = lDefIt.hasNext() ? lDefIt.next() : getMo(null);
 		}
-		Iterator<Mo> lIt = lRootMo.getMitNode().findLocal(214);
+		Iterator<Mo> lIt = lRootMo.getMitNode().findLocal(StorageMo.ID);
 		Mo lMo = lIt.hasNext() ? lIt.next() : null;
 
 		// With no class 214 child the base class decides, since the action will create that child.
@@ -225,7 +228,7 @@ public class ActionAddSanBootPolicyImp extends com.melbevan.centrale.core.NuActi
 			super.determineState();
 			return;
 		}
-		lIt = lMo.getMitNode().findLocal(219);
+		lIt = lMo.getMitNode().findLocal(SanImageMo.ID);
 		int lCount = 0;
 		while (lIt.hasNext())
 		{

@@ -2,7 +2,11 @@ package com.melbevan.centrale.imp.ls;
 
 import com.melbevan.centrale.core.NuPopupMenu;
 import com.melbevan.centrale.core.security.NuSecurityManager;
+import com.melbevan.centrale.def.ls.ServerMo;
+import com.melbevan.centrale.def.lsboot.DefMo;
 import com.melbevan.centrale.def.lsboot.SanImageMo;
+import com.melbevan.centrale.def.lsboot.SanImagePathMo;
+import com.melbevan.centrale.def.lsboot.StorageMo;
 import com.melbevan.centrale.mcore.mo.Mo;
 
 import java.awt.Component;
@@ -108,9 +112,9 @@ public class ActionAddSanBootPolicyTargetImp extends com.melbevan.centrale.core.
 
 		// As in doSingleMoActionPerformed, a class 615 context is replaced by its first class 212
 		// child; the action is disabled if there is none.
-		if (getMo(null).getClassId() == 615)
+		if (getMo(null).getClassId() == ServerMo.ID)
 		{
-			Iterator<Mo> lIt = lRootMo.getMitNode().findLocal(212);
+			Iterator<Mo> lIt = lRootMo.getMitNode().findLocal(DefMo.ID);
 			lRootMo = lIt.hasNext() ? lIt.next() : null;
 			if (lRootMo == null)
 			{
@@ -119,7 +123,7 @@ public class ActionAddSanBootPolicyTargetImp extends com.melbevan.centrale.core.
 			}
 		}
 
-		Iterator<Mo> lIt = lRootMo.getMitNode().findLocal(214);
+		Iterator<Mo> lIt = lRootMo.getMitNode().findLocal(StorageMo.ID);
 		Mo lMo = lIt.hasNext() ? lIt.next() : null;
 
 		if (lMo == null)
@@ -128,7 +132,7 @@ public class ActionAddSanBootPolicyTargetImp extends com.melbevan.centrale.core.
 			return;
 		}
 
-		lIt = lMo.getMitNode().findLocal(219);
+		lIt = lMo.getMitNode().findLocal(SanImageMo.ID);
 
 		// A target needs an image to hang from, so no images means disabled.
 		if (!lIt.hasNext())
@@ -142,7 +146,7 @@ public class ActionAddSanBootPolicyTargetImp extends com.melbevan.centrale.core.
 		while (lIt.hasNext())
 		{
 			lMo = lIt.next();
-			Iterator<Mo> lIt2 = lMo.getMitNode().findLocal(224);
+			Iterator<Mo> lIt2 = lMo.getMitNode().findLocal(SanImagePathMo.ID);
 			while (lIt2.hasNext())
 			{
 				lCount++;
@@ -160,9 +164,9 @@ public class ActionAddSanBootPolicyTargetImp extends com.melbevan.centrale.core.
 	{
 		Mo lRootMo = this.getMo(null);
 
-		if (getMo(null).getClassId() == 615)
+		if (getMo(null).getClassId() == ServerMo.ID)
 		{
-			Iterator<Mo> lIt = lRootMo.getMitNode().findLocal(212);
+			Iterator<Mo> lIt = lRootMo.getMitNode().findLocal(DefMo.ID);
 			lRootMo = lIt.hasNext() ? lIt.next() : null;
 
 			if (lRootMo == null)
@@ -172,7 +176,7 @@ public class ActionAddSanBootPolicyTargetImp extends com.melbevan.centrale.core.
 		}
 
 		// get storage profile
-		Iterator<Mo> lIt = lRootMo.getMitNode().findLocal(214);
+		Iterator<Mo> lIt = lRootMo.getMitNode().findLocal(StorageMo.ID);
 		Mo lMo = lIt.hasNext() ? lIt.next() : null;
 
 		if (lMo == null)
@@ -180,7 +184,7 @@ public class ActionAddSanBootPolicyTargetImp extends com.melbevan.centrale.core.
 			return;
 		}
 
-		lIt = lMo.getMitNode().findLocal(219);
+		lIt = lMo.getMitNode().findLocal(SanImageMo.ID);
 
 		if (lIt.hasNext())
 		{
@@ -189,7 +193,7 @@ public class ActionAddSanBootPolicyTargetImp extends com.melbevan.centrale.core.
 			while (lIt.hasNext())
 			{
 				lMo = lIt.next();
-				Iterator<Mo> lIt2 = lMo.getMitNode().findLocal(224);
+				Iterator<Mo> lIt2 = lMo.getMitNode().findLocal(SanImagePathMo.ID);
 				int lCount = 0;
 
 				while (lIt2.hasNext())

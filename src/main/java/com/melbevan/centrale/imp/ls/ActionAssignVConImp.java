@@ -90,7 +90,7 @@ public class ActionAssignVConImp extends com.melbevan.centrale.core.NuAction imp
 			lOrder++;
 			List<Mo> lSelectedVXX = lDst.getSelectedMos();
 			// modify each ...selected mo only set which have been taken
-			if ((lSelectedVCons != null) && (lSelectedVCons.size() > 0) && lSelectedVCons.get(0).getClassId() == 789 &&
+			if ((lSelectedVCons != null) && (lSelectedVCons.size() > 0) && lSelectedVCons.get(0).getClassId() == VConMo.ID &&
 					lSelectedVXX != null && lSelectedVXX.size() > 0)
 			{
 				VConMo lVcon = (VConMo) lSelectedVCons.get(0);
@@ -205,7 +205,7 @@ public class ActionAssignVConImp extends com.melbevan.centrale.core.NuAction imp
 
 			// Enabled only for exactly one class 789 selection plus at least one destination row.
 			if (lSelectedVCons != null && lSelectedVCons.size() == 1 &&
-					lSelectedVCons.get(0).getClassId() == 789 &&
+					lSelectedVCons.get(0).getClassId() == VConMo.ID &&
 					lSelectedVXX != null && lSelectedVXX.size() > 0)
 			{
 				lEnabled = true;

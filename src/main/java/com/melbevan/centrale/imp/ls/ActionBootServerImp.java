@@ -10,7 +10,9 @@ import com.melbevan.centrale.core.commhelper.NuRequestWaiter;
 import com.melbevan.centrale.core.log4j.Report;
 import com.melbevan.centrale.core.utils.I18N;
 import com.melbevan.centrale.core.utils.ServerUtil;
+import com.melbevan.centrale.def.compute.BladeMo;
 import com.melbevan.centrale.def.compute.PhysicalMo;
+import com.melbevan.centrale.def.compute.RackUnitMo;
 import com.melbevan.centrale.def.equipment.ConstantProps;
 import com.melbevan.centrale.def.ls.PowerMo;
 import com.melbevan.centrale.def.ls.ServerMo;
@@ -178,8 +180,8 @@ public class ActionBootServerImp extends NuAction {
 	{
 		// getMo(null) must be non-null. State is re-evaluated for this action's own Mo and for
 		// classes 604 and 1079; the method always returns true.
-		if (aInChild.getDn().equals(getMo(null).getDn()) || aInChild.getClassId() == 604 ||
-				aInChild.getClassId() == 1079)
+		if (aInChild.getDn().equals(getMo(null).getDn()) || aInChild.getClassId() == BladeMo.ID ||
+				aInChild.getClassId() == RackUnitMo.ID)
 		{
 			determineState();
 		}
@@ -189,8 +191,8 @@ public class ActionBootServerImp extends NuAction {
 	@Override
 	public void postAddChild(MitNode aInParentNode, Mo aInChildMo, boolean aInIsTrueAdd, EventHandler.EVENT_TYPE aInEventType)
 	{
-		if (aInChildMo.getDn().equals(getMo(null).getDn()) || aInChildMo.getClassId() == 604 ||
-				aInChildMo.getClassId() == 1079)
+		if (aInChildMo.getDn().equals(getMo(null).getDn()) || aInChildMo.getClassId() == BladeMo.ID ||
+				aInChildMo.getClassId() == RackUnitMo.ID)
 		{
 			determineState();
 		}
@@ -247,7 +249,7 @@ public class ActionBootServerImp extends NuAction {
 
 		// An existing child of class 616 is reused; otherwise one is created under the server dn,
 		// and it is then switched to its client copy.
-		Iterator<Mo> lIt = lMo.getMitNode().findLocal(616);
+		Iterator<Mo> lIt = lMo.getMitNode().findLocal(PowerMo.ID);
         
         if (null != lIt && lIt.hasNext())
         {
@@ -255,7 +257,7 @@ public class ActionBootServerImp extends NuAction {
         }
         else
         {
-        	lPower = (PowerMo) Mo.configFactory(616, lMo.getDn(), true, true);
+        	lPower = (PowerMo) Mo.configFactory(PowerMo.ID, lMo.getDn(), true, true);
         }
         
         if (lPower.isServerCopy())

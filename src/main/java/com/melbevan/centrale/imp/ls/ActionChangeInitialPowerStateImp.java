@@ -78,7 +78,7 @@ public class ActionChangeInitialPowerStateImp extends NuAction {
         
         // Only the first child from findLocal(616) is used; any others are ignored.
         PowerMo  lPower = null;
-        for(Iterator<Mo> lIt = lMo.getMitNode().findLocal(616) ;
+        for(Iterator<Mo> lIt = lMo.getMitNode().findLocal(PowerMo.ID) ;
             lIt.hasNext();){
             lPower = (PowerMo) lIt.next();
             break;
@@ -103,7 +103,7 @@ public class ActionChangeInitialPowerStateImp extends NuAction {
             try {
                 // A missing child is created under the server's dn only here, after OK, so
                 // cancelling creates nothing.
-                if(lPower == null) lPower = (PowerMo) Mo.configFactory(616,lMo.getDn(),true,true);
+                if(lPower == null) lPower = (PowerMo) Mo.configFactory(PowerMo.ID,lMo.getDn(),true,true);
                 
                 // If neither radio is selected, the property is left as it was and the object is
                 // still submitted.

@@ -130,7 +130,7 @@ public class ActionCloneServerImp extends NuAction {
         // Add the org popup tree next
         int lMetaId = 35728;
         // Placeholder under org-root that only backs the org tree combo; it is never submitted.
-        final InitConfigPolicyMo lFakeMo  = (InitConfigPolicyMo) Mo.configFactory( 575, "org-root",false);
+        final InitConfigPolicyMo lFakeMo  = (InitConfigPolicyMo) Mo.configFactory( InitConfigPolicyMo.ID, "org-root",false);
         final NuTreeComboBoxInfo lTreeCombo = new NuTreeComboBoxInfo(lMetaId,(Mo)lFakeMo);
         MetaInfo lInfo = MetaInfo.lookup(lMetaId);
         lTreeCombo.create(ActionCloneServerImp.this,lInfo, null);

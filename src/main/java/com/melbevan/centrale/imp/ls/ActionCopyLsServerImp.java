@@ -42,7 +42,7 @@ public class ActionCopyLsServerImp extends NuAction
         {
             // Only the first entry of getOtherMos(615) is used as the source. An empty list or a
             // cleared reference ends the action with just a debug log.
-            List<WeakReference<Mo>> lList = getOtherMos(615);  
+            List<WeakReference<Mo>> lList = getOtherMos(ServerMo.ID);  
             if (lList == null || lList.isEmpty())
             {
                 logger.debug("No destination ORG found!");

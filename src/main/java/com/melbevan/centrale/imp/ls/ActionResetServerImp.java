@@ -147,7 +147,7 @@ public class ActionResetServerImp extends NuAction {
         // Re-evaluates state when the server itself changes, or any object of class 616, the class
         // id reset() uses for the power child.
         if (aInChild.getDn().equals(getMo(null).getDn())
-                || aInChild.getClassId() == 616)
+                || aInChild.getClassId() == PowerMo.ID)
             determineState();
         return true;
     }
@@ -155,7 +155,7 @@ public class ActionResetServerImp extends NuAction {
     @Override
     public void postAddChild(MitNode aInParentNode, Mo aInChildMo,
             boolean aInIsTrueAdd, EventHandler.EVENT_TYPE aInEventType) {
-        if (aInChildMo.getDn().equals(getMo(null).getDn()) || aInChildMo.getClassId() == 616)
+        if (aInChildMo.getDn().equals(getMo(null).getDn()) || aInChildMo.getClassId() == PowerMo.ID)
             determineState();
     }
 

@@ -3,7 +3,9 @@ package com.melbevan.centrale.imp.ls;
 import com.melbevan.centrale.core.Element;
 import com.melbevan.centrale.core.log4j.Report;
 import com.melbevan.centrale.core.utils.ServerUtil;
+import com.melbevan.centrale.def.compute.BladeMo;
 import com.melbevan.centrale.def.compute.PhysicalMo;
+import com.melbevan.centrale.def.compute.RackUnitMo;
 import com.melbevan.centrale.def.ls.ServerMo;
 import com.melbevan.centrale.def.mo.Constants;
 import com.melbevan.centrale.imp.pn.ActionSetDesiredPowerState;
@@ -48,8 +50,8 @@ public class ActionSetDesiredPowerStateImp extends ActionSetDesiredPowerState {
             Object aInOldValue, Object aInNewValue, EventHandler.EVENT_TYPE aInEventType) {
         // Re-evaluates state when the server itself changes, or any object of class 604 or 1079.
         if (aInChild.getDn().equals(getMo(null).getDn())
-                || aInChild.getClassId() == 604
-                || aInChild.getClassId() == 1079)
+                || aInChild.getClassId() == BladeMo.ID
+                || aInChild.getClassId() == RackUnitMo.ID)
             determineState();
         return true;
     }

@@ -10,7 +10,9 @@ import com.melbevan.centrale.core.commhelper.NuRequestWaiter;
 import com.melbevan.centrale.core.log4j.Report;
 import com.melbevan.centrale.core.utils.I18N;
 import com.melbevan.centrale.core.utils.ServerUtil;
+import com.melbevan.centrale.def.compute.BladeMo;
 import com.melbevan.centrale.def.compute.PhysicalMo;
+import com.melbevan.centrale.def.compute.RackUnitMo;
 import com.melbevan.centrale.def.equipment.ConstantProps;
 import com.melbevan.centrale.def.ls.PowerMo;
 import com.melbevan.centrale.def.ls.ServerMo;
@@ -142,8 +144,8 @@ public class ActionShutdownServerImp extends NuAction {
       EventHandler.EVENT_TYPE aInEventType) {
     // Re-evaluates when the profile itself changes or a child of class 604 or 1079 does.
     if (aInChild.getDn().equals(getMo(null).getDn())
-        || aInChild.getClassId() == 604
-        || aInChild.getClassId() == 1079) {
+        || aInChild.getClassId() == BladeMo.ID
+        || aInChild.getClassId() == RackUnitMo.ID) {
       determineState();
     }
     return true;
@@ -152,8 +154,8 @@ public class ActionShutdownServerImp extends NuAction {
   public void postAddChild(
       MitNode aInParentNode, Mo aInChildMo, boolean aInIsTrueAdd, EventHandler.EVENT_TYPE aInEventType) {
     if (aInChildMo.getDn().equals(getMo(null).getDn())
-        || aInChildMo.getClassId() == 604
-        || aInChildMo.getClassId() == 1079) {
+        || aInChildMo.getClassId() == BladeMo.ID
+        || aInChildMo.getClassId() == RackUnitMo.ID) {
       determineState();
     }
   }
@@ -234,7 +236,7 @@ public class ActionShutdownServerImp extends NuAction {
     if (lSet != null && !lSet.isEmpty()) {
       lPower = (PowerMo) lSet.iterator().next();
     } else {
-      lPower = (PowerMo) Mo.configFactory(616, lMo.getDn(), true, true);
+      lPower = (PowerMo) Mo.configFactory(PowerMo.ID, lMo.getDn(), true, true);
     }
     try {
       // The power object is first put into the MIT, and the property is then set on its client
@@ -358,7 +360,7 @@ public class ActionShutdownServerImp extends NuAction {
     if (lSet != null && !lSet.isEmpty()) {
       lPower = (PowerMo) lSet.iterator().next();
     } else {
-      lPower = (PowerMo) Mo.configFactory(616, lMo.getDn(), true, true);
+      lPower = (PowerMo) Mo.configFactory(PowerMo.ID, lMo.getDn(), true, true);
     }
     // Only a server copy is swapped for its client copy; a freshly configured object is edited as
     // is.

@@ -86,7 +86,7 @@ public class ActionTemplatizeServerImp extends NuAction
       int lMetaTypeId = 11884;
       // This object is built only so the type editor has something to bind to while it is created
       // and initialised.
-      ServerMo lFakeServerMo = (ServerMo)Mo.configFactory( 615, "org-root", false );
+      ServerMo lFakeServerMo = (ServerMo)Mo.configFactory( ServerMo.ID, "org-root", false );
       NuInfo lTypeInfo = NuInfo.factory( lMetaTypeId, lFakeServerMo, null);
       MetaInfo lMetaInfo = MetaInfo.lookup( lMetaTypeId);
       // Both editors go through create, init, postInit in this order before their label and editor
@@ -96,7 +96,7 @@ public class ActionTemplatizeServerImp extends NuAction
       lTypeInfo.postInit( this);
       
       int lMetaId = 35728;
-      InitConfigPolicyMo lFakeMo = (InitConfigPolicyMo)Mo.configFactory( 575, "org-root", false );
+      InitConfigPolicyMo lFakeMo = (InitConfigPolicyMo)Mo.configFactory( InitConfigPolicyMo.ID, "org-root", false );
       
       final NuTreeComboBoxInfo lTreeCombo = new NuTreeComboBoxInfo( lMetaId, lFakeMo);
       MetaInfo lInfo = MetaInfo.lookup( lMetaId);

@@ -4,6 +4,7 @@ import com.melbevan.centrale.core.NuAction;
 import com.melbevan.centrale.core.NuHyperlink;
 import com.melbevan.centrale.core.log4j.Report;
 import com.melbevan.centrale.core.utils.ServerUtil;
+import com.melbevan.centrale.def.ls.PowerMo;
 import com.melbevan.centrale.mcore.cdme.CdmeMit;
 import com.melbevan.centrale.mcore.event.EventHandler;
 import com.melbevan.centrale.mcore.event.MoAddRemoveListener;
@@ -62,7 +63,7 @@ public class HyperlinkDesiredPowerState extends NuHyperlink implements MoAddRemo
      */
     public void postAddChild(MitNode aInParentNode, Mo aInChildMo, boolean aInIsTrueAdd, EventHandler.EVENT_TYPE aInEventType) {
         // Only adds of class 616 change visibility; other children are ignored.
-        if (aInChildMo.getClassId() == 616) {
+        if (aInChildMo.getClassId() == PowerMo.ID) {
             determineVisibleState();
         }
     }
@@ -88,7 +89,7 @@ public class HyperlinkDesiredPowerState extends NuHyperlink implements MoAddRemo
      */
     public void postRemoveChild(MitNode aInParentNode, Mo aInChildMo, EventHandler.EVENT_TYPE aInEventType) {
         // Removals are filtered the same way as adds.
-        if (aInChildMo.getClassId() == 616) {
+        if (aInChildMo.getClassId() == PowerMo.ID) {
             determineVisibleState();
         }
     }
@@ -115,7 +116,7 @@ public class HyperlinkDesiredPowerState extends NuHyperlink implements MoAddRemo
      */
     protected Mo findPowerMo(Mo aInServerMo) {
         // The local tree is checked first; the first local child of class 616 is returned.
-        Iterator<Mo> lItr = aInServerMo.getMitNode().findLocal(616);
+        Iterator<Mo> lItr = aInServerMo.getMitNode().findLocal(PowerMo.ID);
         if (lItr.hasNext()) {
             return lItr.next();
         }

@@ -2,6 +2,7 @@ package com.melbevan.centrale.imp.ls;
 
 import com.melbevan.centrale.core.NuComboBoxInfo;
 import com.melbevan.centrale.core.log4j.Report;
+import com.melbevan.centrale.def.vnic.FcIfMo;
 import com.melbevan.centrale.def.vnic.FcMo;
 import com.melbevan.centrale.mcore.mo.Mo;
 
@@ -33,7 +34,7 @@ public class InfoAdvancedVhbaIfImp extends NuComboBoxInfo {
 			if (aInManagedObjects.get(0) instanceof FcMo) {
 				// use the first interface child of the vHBA, if there is one
 				Mo lFcMo = aInManagedObjects.get(0);
-				Iterator<Mo> lIt = lFcMo.getMitNode().findLocal(188);
+				Iterator<Mo> lIt = lFcMo.getMitNode().findLocal(FcIfMo.ID);
 				if (lIt.hasNext()) {
 					super.init(aInContext, Collections.singletonList(lIt.next()));
 					return;

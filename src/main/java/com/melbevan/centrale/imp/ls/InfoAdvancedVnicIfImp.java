@@ -2,6 +2,7 @@ package com.melbevan.centrale.imp.ls;
 
 import com.melbevan.centrale.core.NuComboBoxInfo;
 import com.melbevan.centrale.core.log4j.Report;
+import com.melbevan.centrale.def.vnic.EtherIfMo;
 import com.melbevan.centrale.def.vnic.EtherMo;
 import com.melbevan.centrale.mcore.mo.Mo;
 
@@ -31,7 +32,7 @@ public class InfoAdvancedVnicIfImp extends NuComboBoxInfo {
 			if (aInManagedObjects.get(0) instanceof EtherMo) {
 				// use the first interface child of the vNIC, if there is one
 				Mo lEtherMo = aInManagedObjects.get(0);
-				Iterator<Mo> lIt = lEtherMo.getMitNode().findLocal(189);
+				Iterator<Mo> lIt = lEtherMo.getMitNode().findLocal(EtherIfMo.ID);
 				if (lIt.hasNext()) {
 					super.init(aInContext, Collections.singletonList(lIt.next()));
 					return;

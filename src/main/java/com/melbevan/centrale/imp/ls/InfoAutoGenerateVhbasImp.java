@@ -34,7 +34,7 @@ public class InfoAutoGenerateVhbasImp extends NuCheckBoxInfo {
 	public void commitChanges() {
 		if (editor.isEnabled()) {
 			ServerMo lServer = (ServerMo)getMo(null);
-			DefBehMo lDef = (DefBehMo)Mo.configFactory(758, lServer.getDn(), true);
+			DefBehMo lDef = (DefBehMo)Mo.configFactory(DefBehMo.ID, lServer.getDn(), true);
 			lDef.setClientProperty(this, DefBehMo.PROP_ID_TYPE, ConstantProps.CONST_DEF_BEH_TYPE_VHBA);
 			if (editor.isSelected()) {
 				lDef.setClientProperty(this, DefBehMo.PROP_ID_ACTION, ConstantProps.CONST_DEFAULT_ACTION_HW_INHERIT);

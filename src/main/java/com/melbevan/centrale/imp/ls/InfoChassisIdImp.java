@@ -222,13 +222,13 @@ public class InfoChassisIdImp extends NuSpinnerInfo<Integer> {
 		if (lMo instanceof BindingMo) {
 			return (BindingMo)lMo;
 		} else if (lMo != null && lMo.getMitNode() != null) {
-			Iterator<Mo> lIt =  lMo.getMitNode().findLocal(618);
+			Iterator<Mo> lIt =  lMo.getMitNode().findLocal(BindingMo.ID);
 			if (lIt.hasNext()) {
 				Mo lChild = lIt.next();
 				lChild.reset();
 				return (BindingMo)lChild;
 			} else {
-				return (BindingMo)Mo.configFactory(618, lMo.getDn(), true, true);
+				return (BindingMo)Mo.configFactory(BindingMo.ID, lMo.getDn(), true, true);
 			}
 		}
 		return null;

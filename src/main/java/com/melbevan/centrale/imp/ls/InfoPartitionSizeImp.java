@@ -3,6 +3,7 @@ package com.melbevan.centrale.imp.ls;
 import com.melbevan.centrale.core.NuTextInfo;
 import com.melbevan.centrale.core.log4j.Report;
 import com.melbevan.centrale.def.storage.LocalDiskConfigDefMo;
+import com.melbevan.centrale.def.storage.LocalDiskPartitionMo;
 import com.melbevan.centrale.mcore.mo.Mo;
 
 import java.util.Collections;
@@ -26,7 +27,7 @@ public class InfoPartitionSizeImp extends NuTextInfo {
 		else {
 			LocalDiskConfigDefMo lServer = (LocalDiskConfigDefMo) aInManagedObjects.get(0);
 			// Only the first local child is used if there are several.
-			Iterator<Mo> lIt = lServer.getMitNode().findLocal(245);
+			Iterator<Mo> lIt = lServer.getMitNode().findLocal(LocalDiskPartitionMo.ID);
 			if (lIt.hasNext()) {
 				Mo lMo = lIt.next();
 				super.init(aInContext, Collections.singletonList(lMo));

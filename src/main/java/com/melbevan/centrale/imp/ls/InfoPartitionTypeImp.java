@@ -3,6 +3,7 @@ package com.melbevan.centrale.imp.ls;
 import com.melbevan.centrale.core.NuEnumInfo;
 import com.melbevan.centrale.core.log4j.Report;
 import com.melbevan.centrale.def.storage.LocalDiskConfigDefMo;
+import com.melbevan.centrale.def.storage.LocalDiskPartitionMo;
 import com.melbevan.centrale.mcore.mo.Mo;
 
 import java.util.Collections;
@@ -25,7 +26,7 @@ public class InfoPartitionTypeImp extends NuEnumInfo {
             return;
         }
         LocalDiskConfigDefMo lServer = (LocalDiskConfigDefMo) aInManagedObjects.get(0);
-        Iterator<Mo> lIt = lServer.getMitNode().findLocal(245);
+        Iterator<Mo> lIt = lServer.getMitNode().findLocal(LocalDiskPartitionMo.ID);
         // An existing local child is reused when present.
         if (lIt.hasNext()) {
             Mo lMo = lIt.next();

@@ -6,6 +6,7 @@ import com.melbevan.centrale.core.log4j.Report;
 import com.melbevan.centrale.core.utils.ServerUtil;
 import com.melbevan.centrale.def.storage.ConstantProps;
 import com.melbevan.centrale.def.storage.LocalDiskConfigPolicyMo;
+import com.melbevan.centrale.def.storage.LocalDiskPartitionMo;
 import com.melbevan.centrale.mcore.mo.Mo;
 
 import foxtrot.AsyncTask;
@@ -36,7 +37,7 @@ public class InfoPartitionTypePolicyImp extends NuTextInfoReadOnly {
             if (lServer.getMode() != null) {
                 if (lServer.getMitNode() != null) {
                     // Taking a local child first avoids the server round trip below.
-                    Iterator<Mo> lIt = lServer.getMitNode().findLocal(245);
+                    Iterator<Mo> lIt = lServer.getMitNode().findLocal(LocalDiskPartitionMo.ID);
 
                     if (lIt.hasNext()) {
                         Mo lMo = lIt.next();

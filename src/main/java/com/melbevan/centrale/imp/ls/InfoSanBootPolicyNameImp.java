@@ -26,7 +26,7 @@ public class InfoSanBootPolicyNameImp extends NuTextInfo {
         // editable.
         if (lWizard != null) {
             // take the name from the fc object of the wizard
-            List<WeakReference<Mo>> lList = lWizard.getOtherMos(203);
+            List<WeakReference<Mo>> lList = lWizard.getOtherMos(FcMo.ID);
             if (lList != null && lList.size() > 0) {
                 FcMo lFcMo = (FcMo) lList.get(0).get();
                 String lName=lFcMo.getName();

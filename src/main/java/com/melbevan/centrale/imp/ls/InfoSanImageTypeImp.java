@@ -3,6 +3,7 @@ package com.melbevan.centrale.imp.ls;
 import com.melbevan.centrale.core.NuMultipleChoiceInfo;
 import com.melbevan.centrale.core.log4j.Report;
 import com.melbevan.centrale.def.lsboot.ConstantProps;
+import com.melbevan.centrale.def.lsboot.SanImageMo;
 import com.melbevan.centrale.mcore.cdme.CdmeNode;
 import com.melbevan.centrale.mcore.mo.Mo;
 
@@ -24,7 +25,7 @@ public class InfoSanImageTypeImp extends NuMultipleChoiceInfo {
             CdmeNode lParentNode = ((CdmeNode) lMo.getMitNode()).getParent();
             // Searches the parent's local children of this class for another Mo. If there are
             // several, the last one's value is used.
-            Iterator<Mo> lIt = lParentNode.findLocal(219);
+            Iterator<Mo> lIt = lParentNode.findLocal(SanImageMo.ID);
             Object lValue = null;
             while (lIt.hasNext()) {
                 Mo lChild = lIt.next();

@@ -5,6 +5,7 @@ import com.melbevan.centrale.core.NuPanel;
 import com.melbevan.centrale.core.log4j.Report;
 import com.melbevan.centrale.core.utils.I18N;
 import com.melbevan.centrale.def.ls.ServerMo;
+import com.melbevan.centrale.def.lsboot.DefMo;
 import com.melbevan.centrale.mcore.cdme.CdmeNode;
 import com.melbevan.centrale.mcore.event.EventHandler;
 import com.melbevan.centrale.mcore.event.MoAddRemoveListener;
@@ -98,7 +99,7 @@ public class InfoSelectedBootPolicyImp
                 // policy, make sure that the basicBbp MO exists.
                 if (getMo(null) != null) {
                     // 212 is the same class id that getLocalPolicyClassId returns.
-                    Iterator<Mo> lIt = getMo(null).getMitNode().findLocal(212);
+                    Iterator<Mo> lIt = getMo(null).getMitNode().findLocal(DefMo.ID);
                     if (lShow) {
                         if (!lIt.hasNext()) {
                             // The child is created under the server's DN and the panel is
@@ -217,7 +218,7 @@ public class InfoSelectedBootPolicyImp
             EventHandler.EVENT_TYPE aInEventType) {
         // When the local boot policy MO is removed, redo this info
         // field's postInit() since the displayed state may be wrong now.
-        if (aInChildMo.getClassId() == 212) {
+        if (aInChildMo.getClassId() == DefMo.ID) {
             // Only removal of a class 212 child re-runs postInit. All other removals are ignored.
             postInit(null);
         }

@@ -3,6 +3,7 @@ package com.melbevan.centrale.imp.ls;
 import com.melbevan.centrale.core.NuComboBoxInfo;
 import com.melbevan.centrale.core.comboboxmodel.NuComboBoxModel;
 import com.melbevan.centrale.core.log4j.Report;
+import com.melbevan.centrale.def.ls.ServerMo;
 import com.melbevan.centrale.mcore.cdme.CdmeNode;
 import com.melbevan.centrale.mcore.mo.Mo;
 
@@ -28,7 +29,7 @@ public class InfoSimpleNetworkImagePathImp extends NuComboBoxInfo {
       // walk up the tree to the server node (class id 615)
       CdmeNode lNode = (CdmeNode) aInMo.getMitNode();
       // The walk stops at the first matching ancestor; the object's own node counts if it matches.
-      while(lNode != null && lNode.getMo().getClassId() != 615){
+      while(lNode != null && lNode.getMo().getClassId() != ServerMo.ID){
          lNode = lNode.getParent();
       }
       if(lNode == null){

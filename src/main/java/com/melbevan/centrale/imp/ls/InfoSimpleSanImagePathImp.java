@@ -3,6 +3,7 @@ package com.melbevan.centrale.imp.ls;
 import com.melbevan.centrale.core.NuComboBoxInfo;
 import com.melbevan.centrale.core.comboboxmodel.NuComboBoxModel;
 import com.melbevan.centrale.core.log4j.Report;
+import com.melbevan.centrale.def.ls.ServerMo;
 import com.melbevan.centrale.mcore.cdme.CdmeNode;
 import com.melbevan.centrale.mcore.mo.Mo;
 
@@ -59,7 +60,7 @@ public class InfoSimpleSanImagePathImp  extends NuComboBoxInfo {
       CdmeNode lNode = (CdmeNode) aInMo.getMitNode();
       // This is the same ancestor walk as the network image path; the server node's Mo feeds the
       // model.
-      while(lNode != null && lNode.getMo().getClassId() != 615){
+      while(lNode != null && lNode.getMo().getClassId() != ServerMo.ID){
          lNode = lNode.getParent();
       }
       if(lNode == null){

@@ -63,11 +63,11 @@ public class InfoSimpleVnicIfNameImp extends NuComboBoxInfo {
 			lMo = aInManagedObjects.get(0);
 			// the server's copy of a vNIC the wizard has sent (its panel re-inits on it before the
 			// server's interface comes) keeps the interface sent: none is made or picked for it
-			if (lMo.getClassId() == 205 && !lMo.isNewConfig()) {
+			if (lMo.getClassId() == EtherMo.ID && !lMo.isNewConfig()) {
 				return;
 			}
 			// a vNIC (class 205) is replaced by its ether interface (class 189)
-			if(lMo.getClassId() == 205 && ((parentMo == null) || lMo.isClientCopy())){
+			if(lMo.getClassId() == EtherMo.ID && ((parentMo == null) || lMo.isClientCopy())){
 				EtherIfMo lEtherIfMo = null;
 				Iterator lIt = lMo.getMitNode().find(189, null, true, 0);
 				// An existing class-189 child is reused; otherwise a new one is created under the
@@ -76,7 +76,7 @@ public class InfoSimpleVnicIfNameImp extends NuComboBoxInfo {
 					lEtherIfMo = (EtherIfMo)lIt.next();
 				}
 				if(lEtherIfMo == null){
-					lEtherIfMo = (EtherIfMo)Mo.configFactory(189, lMo.getDn(), true, true);
+					lEtherIfMo = (EtherIfMo)Mo.configFactory(EtherIfMo.ID, lMo.getDn(), true, true);
 				}
             // These two client properties are set on found and new interfaces alike, and again in
             // refreshModel.

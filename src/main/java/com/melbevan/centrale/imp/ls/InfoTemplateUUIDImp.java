@@ -53,7 +53,7 @@ public class InfoTemplateUUIDImp extends NuTextInfoReadOnly {
 		try {	
 			// With no mo or a class other than 615, the given text is shown. For class 615 the
 			// text comes from the mo and aInText is ignored.
-			if ((getMo(null) == null) || (getMo(null).getClassId() != 615)) {
+			if ((getMo(null) == null) || (getMo(null).getClassId() != ServerMo.ID)) {
 				super.setEditorText(aInText);
 				return;
 			}

@@ -60,22 +60,22 @@ public class OptionalChildPanelSecondaryBootImp extends NuOptionalChildPanel {
 		DefMo lDefMo = null;
 		// Reads only the first Mo. A class 615 ServerMo yields its first class 212 child, and a
 		// class 212 Mo is used directly.
-		if (aInManagedObjects.get(0).getClassId() == 615) {
+		if (aInManagedObjects.get(0).getClassId() == ServerMo.ID) {
 			ServerMo lServer = (ServerMo) aInManagedObjects.get(0);
 			parentMo = lServer;
 
 			for (Mo lChild : lServer.getMitNode().getChildrenMos()) {
-				if (lChild.getClassId() == 212) {
+				if (lChild.getClassId() == DefMo.ID) {
 					lDefMo = (DefMo) lChild;
 					break;
 				}
 			}
 			if (lDefMo == null) {
 				// Mo Does not exist, so create one on the fly
-				lDefMo = (DefMo) Mo.configFactory(212, lServer.getDn(), true, true);
+				lDefMo = (DefMo) Mo.configFactory(DefMo.ID, lServer.getDn(), true, true);
 			}
 
-		} else if (aInManagedObjects.get(0).getClassId() == 212) {
+		} else if (aInManagedObjects.get(0).getClassId() == DefMo.ID) {
 			lDefMo = (DefMo) aInManagedObjects.get(0);
 		}
 		// Both setMo and super.init receive the resolved DefMo, never the server that was passed

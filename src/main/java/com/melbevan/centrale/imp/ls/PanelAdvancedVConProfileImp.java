@@ -11,6 +11,7 @@ import com.melbevan.centrale.core.editor.EditorListener;
 import com.melbevan.centrale.core.editor.MoCommiter;
 import com.melbevan.centrale.core.log4j.Report;
 import com.melbevan.centrale.def.config.ConfMosMe;
+import com.melbevan.centrale.def.fabric.VConMo;
 import com.melbevan.centrale.def.ls.ServerMo;
 import com.melbevan.centrale.imp.app.ActionDeleteImp;
 import com.melbevan.centrale.mcore.mo.Mo;
@@ -147,7 +148,7 @@ public class PanelAdvancedVConProfileImp extends NuPanel implements Editor, MoCo
         ServerMo lMo = (ServerMo) getParent(null).getMo(null);
 
         // remove the existing child objects of the parent server before committing
-        Iterator<Mo> lIt = lMo.getMitNode().findLocal(789);
+        Iterator<Mo> lIt = lMo.getMitNode().findLocal(VConMo.ID);
         // The children are copied out first, so no deletion runs while the findLocal iterator is
         // still walking the node.
         ArrayList<Mo> lList = new ArrayList<Mo>();
@@ -165,7 +166,7 @@ public class PanelAdvancedVConProfileImp extends NuPanel implements Editor, MoCo
         ServerMo lMo = (ServerMo) getParent(null).getMo(null);
 
         // remove the existing child objects of the parent server before committing
-        Iterator<Mo> lIt = lMo.getMitNode().findLocal(789);
+        Iterator<Mo> lIt = lMo.getMitNode().findLocal(VConMo.ID);
         ArrayList<Mo> lList = new ArrayList<Mo>();
         while (lIt.hasNext()) lList.add(lIt.next());
         for (Mo lChildMo:lList) ActionDeleteImp.doDeleteMo(lChildMo);

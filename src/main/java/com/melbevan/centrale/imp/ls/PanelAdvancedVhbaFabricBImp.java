@@ -6,6 +6,8 @@ import com.melbevan.centrale.core.utils.I18N;
 import com.melbevan.centrale.def.ls.ServerMo;
 import com.melbevan.centrale.def.network.ConstantProps;
 import com.melbevan.centrale.def.top.SystemMo;
+import com.melbevan.centrale.def.vnic.FcIfMo;
+import com.melbevan.centrale.def.vnic.FcMo;
 import com.melbevan.centrale.mcore.cdme.CdmeMit;
 import com.melbevan.centrale.mcore.filter.Filter;
 import com.melbevan.centrale.mcore.mo.Mo;
@@ -51,15 +53,15 @@ public class PanelAdvancedVhbaFabricBImp extends AdvancedPanel
 		if (isDualMode()) {
 			Element lParent = getParent(null);
 			ServerMo lServer = aInServerMo != null? aInServerMo : (ServerMo)lParent.getMo(null);
-	        Map<Integer, Object> lInitialValues = Mo.getDefaultInitialValues(203);
+	        Map<Integer, Object> lInitialValues = Mo.getDefaultInitialValues(FcMo.ID);
 	        lInitialValues.put(3693,"fc1");
 	        lInitialValues.put(570,ConstantProps.CONST_SWITCH_ID_B);
-	        Mo lFcMo = Mo.configFactory(203, lServer.getDn(), true, lInitialValues);
+	        Mo lFcMo = Mo.configFactory(FcMo.ID, lServer.getDn(), true, lInitialValues);
 
 	        // add FC interface
-	        lInitialValues = Mo.getDefaultInitialValues(188);
+	        lInitialValues = Mo.getDefaultInitialValues(FcIfMo.ID);
 	        lInitialValues.put(3693, "default");
-	        Mo.configFactory(188, lFcMo.getDn(), true, lInitialValues);
+	        Mo.configFactory(FcIfMo.ID, lFcMo.getDn(), true, lInitialValues);
 
 			return lFcMo;
 		} else

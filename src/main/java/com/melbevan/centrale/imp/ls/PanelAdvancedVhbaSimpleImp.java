@@ -3,6 +3,7 @@ package com.melbevan.centrale.imp.ls;
 import com.melbevan.centrale.core.NuPanel;
 import com.melbevan.centrale.core.log4j.Report;
 import com.melbevan.centrale.def.ls.ServerMo;
+import com.melbevan.centrale.def.vnic.FcMo;
 import com.melbevan.centrale.imp.app.ActionDeleteImp;
 import com.melbevan.centrale.mcore.mo.Mo;
 
@@ -34,7 +35,7 @@ public class PanelAdvancedVhbaSimpleImp extends NuPanel
     			if (lServer != null) {
     				// Copied out first so no deletion runs during the findLocal iteration.
     				ArrayList<Mo> lList = new ArrayList<Mo>();
-    		        Iterator<Mo> lIt = lServer.getMitNode().findLocal(203);
+    		        Iterator<Mo> lIt = lServer.getMitNode().findLocal(FcMo.ID);
     		        while (lIt.hasNext()) {
     		        	lList.add(lIt.next());
     		        }

@@ -7,6 +7,7 @@ import com.melbevan.centrale.def.ls.ServerMo;
 import com.melbevan.centrale.def.network.ConstantProps;
 import com.melbevan.centrale.def.vnic.EtherBaseIfMo;
 import com.melbevan.centrale.def.vnic.EtherIfMo;
+import com.melbevan.centrale.def.vnic.EtherMo;
 import com.melbevan.centrale.mcore.mo.Mo;
 
 import java.util.Collections;
@@ -45,16 +46,16 @@ public class PanelAdvancedVnicFabricAImp extends AdvancedPanel
 	protected Mo createMo(ServerMo aInServerMo) {
 		Element lParent = getParent(null);
 		ServerMo lServer = aInServerMo != null? aInServerMo : (ServerMo)lParent.getMo(null);
-        Map<Integer, Object> lInitialValues = Mo.getDefaultInitialValues(205);
+        Map<Integer, Object> lInitialValues = Mo.getDefaultInitialValues(EtherMo.ID);
         lInitialValues.put(3693,"eth0");
         lInitialValues.put(575,"default");
         lInitialValues.put(570,ConstantProps.CONST_SWITCH_ID_A);
         // now configure the mo
-        Mo lEtherMo = Mo.configFactory(205, lServer.getDn(), true, lInitialValues);
+        Mo lEtherMo = Mo.configFactory(EtherMo.ID, lServer.getDn(), true, lInitialValues);
         // add Ether interface: the default one
-        lInitialValues = Mo.getDefaultInitialValues(189);
+        lInitialValues = Mo.getDefaultInitialValues(EtherIfMo.ID);
         lInitialValues.put(3693, "default");
-        EtherIfMo lEtherMoIf = (EtherIfMo) Mo.configFactory(189, lEtherMo.getDn(), true, lInitialValues);
+        EtherIfMo lEtherMoIf = (EtherIfMo) Mo.configFactory(EtherIfMo.ID, lEtherMo.getDn(), true, lInitialValues);
         // Client property 595 is set only on the interface child, not on the vNIC.
         lEtherMoIf.setClientProperty(null, EtherBaseIfMo.PROP_ID_DEFAULT_NET, Boolean.TRUE);
 		return lEtherMo;

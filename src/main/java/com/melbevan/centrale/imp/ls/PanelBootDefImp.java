@@ -2,6 +2,8 @@ package com.melbevan.centrale.imp.ls;
 
 import com.melbevan.centrale.core.NuPanel;
 import com.melbevan.centrale.core.log4j.Report;
+import com.melbevan.centrale.def.ls.ServerMo;
+import com.melbevan.centrale.def.lsboot.DefMo;
 import com.melbevan.centrale.mcore.mo.Mo;
 
 import java.util.Collections;
@@ -24,8 +26,8 @@ public class PanelBootDefImp extends NuPanel {
     	// class 212 instead; with no such child, or any other class, the list is passed on
     	// unchanged.
     	if(aInManagedObjects!=null && aInManagedObjects.size()>0) {
-    		if(aInManagedObjects.get(0).getClassId()==615) {
-    			Iterator<Mo> lIt=aInManagedObjects.get(0).getMitNode().findLocal(212);
+    		if(aInManagedObjects.get(0).getClassId()==ServerMo.ID) {
+    			Iterator<Mo> lIt=aInManagedObjects.get(0).getMitNode().findLocal(DefMo.ID);
     			if(lIt.hasNext()) {
     				lManagedObjects=Collections.singletonList(lIt.next());
     			}

@@ -105,7 +105,7 @@ public class PanelBootImp extends NuPanel implements MoDeleteListener,MoAddRemov
 	public void reorderCategories() {
 		Mo lMo=super.getMo(null);
 		ArrayList<Mo> lCategories=new ArrayList<Mo>();
-		ClassMeta.lookup(213);
+		ClassMeta.lookup(CategoryMo.ID);
 		Collection<Mo> lChildren=lMo.getMitNode().getChildrenMos();
 		for (Mo lChild:lChildren ) {
 			MetaClass lChildMeta=ClassMeta.lookup(lChild.getClassId());

@@ -6,6 +6,7 @@ import com.melbevan.centrale.core.log4j.Report;
 import com.melbevan.centrale.core.meta.ChildWidget;
 import com.melbevan.centrale.core.meta.Widget;
 import com.melbevan.centrale.def.ls.ServerMo;
+import com.melbevan.centrale.def.lsboot.DefMo;
 import com.melbevan.centrale.mcore.event.EventHandler;
 import com.melbevan.centrale.mcore.mo.MitNode;
 import com.melbevan.centrale.mcore.mo.Mo;
@@ -77,7 +78,7 @@ public class PanelBootPolicyEditImp extends NuPanel {
 		Class lClass=null;
 		Mo lDef=null;
 		if(lMo!=null) {
-			Iterator<Mo> lIt=lMo.getMitNode().findLocal(212);
+			Iterator<Mo> lIt=lMo.getMitNode().findLocal(DefMo.ID);
 			if(lIt.hasNext()) {
 				lClass=PanelLocalBootEditImp.class;
 			} else {

@@ -6,6 +6,7 @@ import com.melbevan.centrale.core.log4j.Report;
 import com.melbevan.centrale.core.utils.MoUtils;
 import com.melbevan.centrale.core.utils.ServerUtil;
 import com.melbevan.centrale.def.mo.Constants;
+import com.melbevan.centrale.def.power.BudgetMo;
 import com.melbevan.centrale.mcore.cdme.CdmeMit;
 import com.melbevan.centrale.mcore.event.EventHandler;
 import com.melbevan.centrale.mcore.event.MoAddRemoveListener;
@@ -53,7 +54,7 @@ public class PanelChassisuBudgetImp extends NuPanel implements MoChangeListener,
             Mo lMo;
             // inline into parent as source MO is the chassisu budget one (child of chassis)
             
-            if (aInManagedObjects.get(0).getClassId() == 850) {
+            if (aInManagedObjects.get(0).getClassId() == BudgetMo.ID) {
                 super.init(aInContext, aInManagedObjects);
                 this.budgetMo = aInManagedObjects.get(0);
                 initialize();

@@ -4,6 +4,7 @@ import com.melbevan.centrale.core.Element;
 import com.melbevan.centrale.core.NuPanel;
 import com.melbevan.centrale.core.log4j.Report;
 import com.melbevan.centrale.def.ls.ServerMo;
+import com.melbevan.centrale.def.vnic.DynamicConMo;
 import com.melbevan.centrale.mcore.event.EventHandler;
 import com.melbevan.centrale.mcore.mo.MitNode;
 import com.melbevan.centrale.mcore.mo.Mo;
@@ -89,7 +90,7 @@ public class PanelDynVnicPolicyEditImp extends NuPanel {
                 // check for a local dynamic Vnic pattr
 
                 Class lClass = null;
-                Iterator<Mo> lIt = lMo.getMitNode().findLocal(197);
+                Iterator<Mo> lIt = lMo.getMitNode().findLocal(DynamicConMo.ID);
                 if (lIt.hasNext()) {
                     lClass = PanelLocalDynVnicPolicyEditImp.class;
                 } else {

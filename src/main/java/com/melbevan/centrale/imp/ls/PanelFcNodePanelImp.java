@@ -41,13 +41,13 @@ public class PanelFcNodePanelImp extends NuIdentitySelector {
         if (aInManagedObjects != null && aInManagedObjects.size() > 0 && aInManagedObjects.get(0) != null) {
             Mo lMo = aInManagedObjects.get(0);
             if (lMo.getMitNode() != null) {
-                Iterator<Mo> lIt = lMo.getMitNode().findLocal(201);
+                Iterator<Mo> lIt = lMo.getMitNode().findLocal(FcNodeMo.ID);
                 Mo lFcNode = null;
                 if (lIt.hasNext()) {
                     lFcNode = lIt.next();
                 }
                 if (lFcNode == null) {
-                    lFcNode = Mo.configFactory(201, lMo.getDn(), true, true);
+                    lFcNode = Mo.configFactory(FcNodeMo.ID, lMo.getDn(), true, true);
                 }
                 super.init(aInContext, Collections.singletonList(lFcNode));
                 return;

@@ -43,7 +43,7 @@ public abstract class PanelGenericEditLocalPolicy extends NuPanel implements OSX
     public void init(Object aInContext, List<Mo> aInManagedObjects) {
         // check if local policy has been created under server mo yet, and set the visibility ..
         if (!localPolicyInitialized && aInManagedObjects != null && aInManagedObjects.size() > 0 && aInManagedObjects.get(0) != null
-                && aInManagedObjects.get(0).getClassId() == 615) {
+                && aInManagedObjects.get(0).getClassId() == ServerMo.ID) {
             setVisible(false);
             initializeLocalPolicy(aInContext, (ServerMo) aInManagedObjects.get(0));
         } else {
@@ -54,7 +54,7 @@ public abstract class PanelGenericEditLocalPolicy extends NuPanel implements OSX
                 // previous objects stay.
                 if (aInManagedObjects.get(0).getClassId() == meta.getMetaClassId()) {
                     super.init(aInContext, aInManagedObjects);
-                } else if (aInManagedObjects.get(0).getClassId() == 615) {
+                } else if (aInManagedObjects.get(0).getClassId() == ServerMo.ID) {
                     ServerMo lServer = (ServerMo) aInManagedObjects.get(0);
                     Iterator<Mo> lIt = lServer.getMitNode().findLocal(meta.getMetaClassId());
                     if (lIt.hasNext()) {

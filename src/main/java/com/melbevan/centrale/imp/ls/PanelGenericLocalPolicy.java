@@ -49,7 +49,7 @@ public abstract class PanelGenericLocalPolicy extends NuPanel implements OSXKeep
 
 				super.init(aInContext, aInManagedObjects);
 
-			} else if (aInManagedObjects.get(0).getClassId() == 615) {
+			} else if (aInManagedObjects.get(0).getClassId() == ServerMo.ID) {
 
 				// The server itself is not passed to super.init. Registering on its DN lets
 				// postAddChild pick up a local policy created later.

@@ -7,6 +7,7 @@ import com.melbevan.centrale.core.log4j.Report;
 import com.melbevan.centrale.core.meta.ChildWidget;
 import com.melbevan.centrale.core.meta.Widget;
 import com.melbevan.centrale.core.utils.ServerUtil;
+import com.melbevan.centrale.def.ls.ServerMo;
 import com.melbevan.centrale.def.mo.Constants;
 import com.melbevan.centrale.def.power.BudgetMo;
 import com.melbevan.centrale.mcore.cdme.CdmeMit;
@@ -52,11 +53,11 @@ public class PanelGraphContainerImp extends NuPanel implements MoChangeListener,
 		// Nothing happens while meta is null or the list is null or empty. A first object of any
 		// other class is ignored.
 		if (meta != null && aInManagedObjects != null && aInManagedObjects.size() > 0) {
-			if (aInManagedObjects.get(0).getClassId() == 850) {
+			if (aInManagedObjects.get(0).getClassId() == BudgetMo.ID) {
 				super.init(aInContext, lManagedObjects);
 				budgetMo =  aInManagedObjects.get(0);
 				initialize();
-			} else if (aInManagedObjects.get(0).getClassId() == 615) {
+			} else if (aInManagedObjects.get(0).getClassId() == ServerMo.ID) {
 				
 				Mo lMo = aInManagedObjects.get(0);
 				// The class 615 object must be of the LS server class.
@@ -174,7 +175,7 @@ public class PanelGraphContainerImp extends NuPanel implements MoChangeListener,
 		
 		// A change to the bound server, or to any object of class 850, re-runs init with that
 		// object, which rebuilds the graph values. The method always returns true.
-		if (aInChild.equals(lsMo) || aInChild.getClassId() == 850){
+		if (aInChild.equals(lsMo) || aInChild.getClassId() == BudgetMo.ID){
 			ArrayList<Mo> lManagedObjects = new ArrayList<Mo>();
 			lManagedObjects.add(aInChild);
 			init(null, lManagedObjects);

@@ -15,6 +15,7 @@ import com.melbevan.centrale.def.config.ConfMosMe;
 import com.melbevan.centrale.def.ls.ServerMo;
 import com.melbevan.centrale.def.vnic.ConstantProps;
 import com.melbevan.centrale.def.vnic.DefBehMo;
+import com.melbevan.centrale.def.vnic.EtherMo;
 import com.melbevan.centrale.imp.app.ActionDeleteImp;
 import com.melbevan.centrale.mcore.cdme.CdmeNode;
 import com.melbevan.centrale.mcore.mo.Mo;
@@ -61,7 +62,7 @@ public class PanelHwInheritVnicImp extends NuPanel implements Editor, MoCommiter
 			final ServerMo lServer = (ServerMo)aInManagedObjects.get(0);
 			// Reuses the first 758 child whose property 4428 holds the vNIC type, so there is at
 			// most one edited object per type.
-			Iterator<Mo> lIt = lServer.getMitNode().findLocal(758);
+			Iterator<Mo> lIt = lServer.getMitNode().findLocal(DefBehMo.ID);
 			Mo lMo = null;
 			while(lIt.hasNext()) {
 				Mo lChildMo = lIt.next();
@@ -74,7 +75,7 @@ public class PanelHwInheritVnicImp extends NuPanel implements Editor, MoCommiter
 			// If no such child exists, a new one is created under the server's dn. It is tagged
 			// with the vNIC type so that later lookups find it.
 			if(lMo == null) {
-				lMo = Mo.configFactory(758, lServer.getDn(), true);
+				lMo = Mo.configFactory(DefBehMo.ID, lServer.getDn(), true);
 				lMo.setClientProperty(null, 4428, ConstantProps.CONST_DEF_BEH_TYPE_VNIC);
 			}
 			// The panel manages this child, not the server. getMo(null) returns it later and it is
@@ -135,7 +136,7 @@ public class PanelHwInheritVnicImp extends NuPanel implements Editor, MoCommiter
     		DefBehMo lMo = (DefBehMo)getMo(null);
     		lMo.setClientProperty(this, DefBehMo.PROP_ID_ACTION, ConstantProps.CONST_DEFAULT_ACTION_HW_INHERIT);
     		CdmeNode lNode = (CdmeNode)lMo.getMitNode();
-    		Iterator<Mo> lIt = lNode.getParent().findLocal(205);
+    		Iterator<Mo> lIt = lNode.getParent().findLocal(EtherMo.ID);
     		// Children are collected first and deleted afterwards, so the deletes do not run while
     		// the findLocal iterator is still open.
     		ArrayList<Mo> lList = new ArrayList<Mo>();

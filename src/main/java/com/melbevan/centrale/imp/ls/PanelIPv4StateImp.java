@@ -87,7 +87,7 @@ public class PanelIPv4StateImp extends NuPanel implements Editor, MoCommiter {
 				// are looking for
 				if (lCurrentMo == null || !(lCurrentMo != null && lCurrentMo.getClassId() == meta.getMetaClassId().intValue())) {
 					// only when the parent mo is of class 615
-					if (elementParent != null && elementParent.getMo(aInContext) != null && elementParent.getMo(aInContext).getClassId() == 615) {
+					if (elementParent != null && elementParent.getMo(aInContext) != null && elementParent.getMo(aInContext).getClassId() == ServerMo.ID) {
 						// The child is resolved off the event dispatch thread. The parent dn and
 						// context are captured as finals for the task.
 						final String lParentDn = elementParent.getMo(aInContext).getDn();

@@ -7,6 +7,7 @@ import com.melbevan.centrale.core.NuPolicySelector;
 import com.melbevan.centrale.core.log4j.Report;
 import com.melbevan.centrale.core.utils.ServerUtil;
 import com.melbevan.centrale.def.ls.ServerMo;
+import com.melbevan.centrale.def.lsboot.DefMo;
 import com.melbevan.centrale.def.lsboot.PolicyMo;
 import com.melbevan.centrale.imp.app.ActionDeleteImp;
 import com.melbevan.centrale.mcore.cdme.CdmeMit;
@@ -50,7 +51,7 @@ public class PanelLocalBootPanelEditWizImp extends NuPolicySelector
         // 212 is the local policy class id PanelLocalBootImp also uses. When none is in the MIT,
         // the server is asked and the results are processed through CdmeMit so later findLocal
         // calls can find them.
-        Iterator<Mo> lIt = getMo(null).getMitNode().findLocal(212);
+        Iterator<Mo> lIt = getMo(null).getMitNode().findLocal(DefMo.ID);
         if (!lIt.hasNext())
         {
             // Blocking server call; doInitialization runs this method inside its background task,
@@ -146,7 +147,7 @@ public class PanelLocalBootPanelEditWizImp extends NuPolicySelector
         String lPolicyName = null;
         ComboBoxItem lSelItem = null;
 
-        Iterator<Mo> lIt = getMo(null).getMitNode().findLocal(212);
+        Iterator<Mo> lIt = getMo(null).getMitNode().findLocal(DefMo.ID);
         Mo lDefMo = lIt.hasNext() ? lIt.next() : null;
         // The server copy is preferred when one exists.
         lDefMo = lDefMo != null ? lDefMo.getServerCopyOrSelf() : null;
@@ -210,7 +211,7 @@ public class PanelLocalBootPanelEditWizImp extends NuPolicySelector
         if (!lSelItem.getType().equals(ComboType.LOCAL))
         {
             Mo lMo = getMo(null);
-            Iterator<Mo> lIt = lMo.getMitNode().findLocal(212);
+            Iterator<Mo> lIt = lMo.getMitNode().findLocal(DefMo.ID);
             // Children are copied out first so that deleting them does not disturb the iterator.
             ArrayList<Mo> lList = new ArrayList<Mo>();
             while (lIt.hasNext())

@@ -3,6 +3,7 @@ package com.melbevan.centrale.imp.ls;
 import com.melbevan.centrale.core.NuPolicySelector;
 import com.melbevan.centrale.core.log4j.Report;
 import com.melbevan.centrale.def.ls.ServerMo;
+import com.melbevan.centrale.def.sol.DefMo;
 import com.melbevan.centrale.imp.app.ActionDeleteImp;
 import com.melbevan.centrale.mcore.mo.Mo;
 
@@ -31,7 +32,7 @@ public class PanelLocalSolPanelImp extends NuPolicySelector {
         ServerMo lServer = (ServerMo) getMo(null);
         lServer.setSolPolicyName("", true);
         //delete any previous local policy
-        Iterator<Mo> lIt = lServer.getMitNode().findLocal(647);
+        Iterator<Mo> lIt = lServer.getMitNode().findLocal(DefMo.ID);
         if (lIt.hasNext()) {
             Mo lMo = lIt.next();
             ActionDeleteImp.doDeleteMo(lMo);
@@ -50,7 +51,7 @@ public class PanelLocalSolPanelImp extends NuPolicySelector {
         ServerMo lServer = (ServerMo) getMo(null);
         lServer.setSolPolicyName(aInPolicyName, true);
         //delete any previous local policy
-        Iterator<Mo> lIt = lServer.getMitNode().findLocal(647);
+        Iterator<Mo> lIt = lServer.getMitNode().findLocal(DefMo.ID);
         if (lIt.hasNext()) {
             Mo lMo = lIt.next();
             ActionDeleteImp.doDeleteMo(lMo);
@@ -64,7 +65,7 @@ public class PanelLocalSolPanelImp extends NuPolicySelector {
         // "default" is written as a literal name, not as an empty value.
         lServer.setSolPolicyName("default", true);
         //delete any previous local policy
-        Iterator<Mo> lIt = lServer.getMitNode().findLocal(647);
+        Iterator<Mo> lIt = lServer.getMitNode().findLocal(DefMo.ID);
         if (lIt.hasNext()) {
             Mo lMo = lIt.next();
             ActionDeleteImp.doDeleteMo(lMo);

@@ -3,6 +3,7 @@ package com.melbevan.centrale.imp.ls;
 import com.melbevan.centrale.core.NuPolicySelector;
 import com.melbevan.centrale.core.log4j.Report;
 import com.melbevan.centrale.def.ls.ServerMo;
+import com.melbevan.centrale.def.storage.LocalDiskConfigDefMo;
 import com.melbevan.centrale.imp.app.ActionDeleteImp;
 import com.melbevan.centrale.mcore.mo.Mo;
 
@@ -38,7 +39,7 @@ public class PanelLocalStoragePanelImp extends NuPolicySelector {
         // follows.
         lServer.setLocalDiskPolicyName("", true);
         //delete any previous local policy
-        Iterator<Mo> lIt = lServer.getMitNode().findLocal(244);
+        Iterator<Mo> lIt = lServer.getMitNode().findLocal(LocalDiskConfigDefMo.ID);
         if (lIt.hasNext()) {
             Mo lMo = lIt.next();
             ActionDeleteImp.doDeleteMo(lMo);
@@ -49,7 +50,7 @@ public class PanelLocalStoragePanelImp extends NuPolicySelector {
         ServerMo lServer = (ServerMo) getMo(null);
         lServer.setLocalDiskPolicyName(aInPolicyName, true);
         //delete any previous local policy
-        Iterator<Mo> lIt = lServer.getMitNode().findLocal(244);
+        Iterator<Mo> lIt = lServer.getMitNode().findLocal(LocalDiskConfigDefMo.ID);
         if (lIt.hasNext()) {
             Mo lMo = lIt.next();
             ActionDeleteImp.doDeleteMo(lMo);
@@ -62,7 +63,7 @@ public class PanelLocalStoragePanelImp extends NuPolicySelector {
         ServerMo lServer = (ServerMo) getMo(null);
         lServer.setLocalDiskPolicyName("default", true);
         //delete any previous local policy
-        Iterator<Mo> lIt = lServer.getMitNode().findLocal(244);
+        Iterator<Mo> lIt = lServer.getMitNode().findLocal(LocalDiskConfigDefMo.ID);
         if (lIt.hasNext()) {
             Mo lMo = lIt.next();
             ActionDeleteImp.doDeleteMo(lMo);

@@ -4,6 +4,7 @@ import com.melbevan.centrale.core.ElementUtil;
 import com.melbevan.centrale.core.NuPolicySelector;
 import com.melbevan.centrale.core.log4j.Report;
 import com.melbevan.centrale.core.utils.ServerUtil;
+import com.melbevan.centrale.def.fabric.VConMo;
 import com.melbevan.centrale.def.ls.ServerMo;
 import com.melbevan.centrale.mcore.cdme.CdmeMit;
 import com.melbevan.centrale.mcore.mo.Mo;
@@ -52,7 +53,7 @@ public class PanelLocalVConPanelEditImp extends PanelLocalVConPanelImp {
      */
     public void doPostInit() {
         ServerMo lServer = (ServerMo) getMo(null).getServerCopyOrSelf();
-        Iterator<Mo> lIt = lServer.getMitNode().findLocal(789);
+        Iterator<Mo> lIt = lServer.getMitNode().findLocal(VConMo.ID);
         if (lIt.hasNext()) {
             Object lLocal = null;
             for (int i = 0; i < combo.getItemCount(); i++) {
@@ -175,7 +176,7 @@ public class PanelLocalVConPanelEditImp extends PanelLocalVConPanelImp {
     protected void setUseLocal() {
         ServerMo lServer = (ServerMo) getMo(null);
         // reset possible previous used local vcon profile
-        Iterator<Mo> lIt = lServer.getMitNode().findLocal(789);
+        Iterator<Mo> lIt = lServer.getMitNode().findLocal(VConMo.ID);
         if (lIt.hasNext()) {
             Mo lMo = lIt.next();
             // a vcon the table has just made is no previous one: a reset would drop its creation

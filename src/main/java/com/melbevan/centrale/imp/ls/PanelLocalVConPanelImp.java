@@ -4,6 +4,7 @@ import com.melbevan.centrale.core.NuPolicySelector;
 import com.melbevan.centrale.core.log4j.Report;
 import com.melbevan.centrale.core.utils.I18N;
 import com.melbevan.centrale.def.fabric.ConstantProps;
+import com.melbevan.centrale.def.fabric.VConMo;
 import com.melbevan.centrale.def.ls.ServerMo;
 import com.melbevan.centrale.def.vnic.EtherMo;
 import com.melbevan.centrale.def.vnic.FcMo;
@@ -73,7 +74,7 @@ public class PanelLocalVConPanelImp extends NuPolicySelector {
 		
 			// Local children of class 205 are cast to EtherMo and those of class 203 to FcMo. The
 			// null checks skip null entries only.
-			Iterator<Mo> lIt = lServer.getMitNode().findLocal(205);
+			Iterator<Mo> lIt = lServer.getMitNode().findLocal(EtherMo.ID);
 			while (lIt.hasNext()) {
 				EtherMo lEther = (EtherMo)lIt.next();
 				if (lEther != null){
@@ -83,7 +84,7 @@ public class PanelLocalVConPanelImp extends NuPolicySelector {
 				}
 			}
 	
-			lIt = lServer.getMitNode().findLocal(203);
+			lIt = lServer.getMitNode().findLocal(FcMo.ID);
 			while (lIt.hasNext()) {
 				FcMo lEther = (FcMo)lIt.next();
 				if (lEther != null){
@@ -91,7 +92,7 @@ public class PanelLocalVConPanelImp extends NuPolicySelector {
 				}
 			}
 	
-	    	lIt = lServer.getMitNode().findLocal(789);
+	    	lIt = lServer.getMitNode().findLocal(VConMo.ID);
 	    	// Only the first local class 789 Mo found is deleted.
 	    	if (lIt.hasNext()) {
 	    		Mo lMo = lIt.next();

@@ -4,6 +4,7 @@ import com.melbevan.centrale.core.NuPanel;
 import com.melbevan.centrale.core.log4j.Report;
 import com.melbevan.centrale.core.meta.ChildWidget;
 import com.melbevan.centrale.core.meta.Widget;
+import com.melbevan.centrale.def.ls.BindingMo;
 import com.melbevan.centrale.def.ls.ServerMo;
 import com.melbevan.centrale.mcore.mo.Mo;
 
@@ -39,7 +40,7 @@ public class PanelMigrationImp extends NuPanel {
 			if (aInManagedObjects.get(0) instanceof ServerMo) {
 				Mo lMo = aInManagedObjects.get(0);
 				// replace the server with a new child config mo
-				aInManagedObjects = Collections.singletonList(Mo.configFactory(618,
+				aInManagedObjects = Collections.singletonList(Mo.configFactory(BindingMo.ID,
 						lMo.getDn(), true, true));
 			}
 		}

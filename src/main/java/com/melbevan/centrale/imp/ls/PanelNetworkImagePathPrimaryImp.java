@@ -5,6 +5,7 @@ import com.melbevan.centrale.core.log4j.Report;
 import com.melbevan.centrale.core.meta.ChildWidget;
 import com.melbevan.centrale.core.meta.Widget;
 import com.melbevan.centrale.def.lsboot.Constants;
+import com.melbevan.centrale.def.lsboot.LanImagePathMo;
 import com.melbevan.centrale.mcore.filter.Filter;
 import com.melbevan.centrale.mcore.meta.Prop;
 import com.melbevan.centrale.mcore.mo.Mo;
@@ -45,7 +46,7 @@ public class PanelNetworkImagePathPrimaryImp extends NuPanel {
 
 	protected Mo createForWizard(int aInClassId, Mo aInParentMo) {
 		// Defaults come from class 223, whatever aInClassId is.
-		Map<Integer,Object> lInitValues = Mo.getDefaultInitialValues(223);
+		Map<Integer,Object> lInitValues = Mo.getDefaultInitialValues(LanImagePathMo.ID);
 		Prop lTypeProp = Prop.lookup(4324);
 		// The map is keyed by the property's target id, not by 4324 itself.
 		lInitValues.put(lTypeProp.getTargetId(), Constants.CONST_IMAGE_PATH_TYPE_PRIMARY);

@@ -15,6 +15,7 @@ import com.melbevan.centrale.def.config.ConfMosMe;
 import com.melbevan.centrale.def.ls.ServerMo;
 import com.melbevan.centrale.def.vnic.ConstantProps;
 import com.melbevan.centrale.def.vnic.DefBehMo;
+import com.melbevan.centrale.def.vnic.FcMo;
 import com.melbevan.centrale.imp.app.ActionDeleteImp;
 import com.melbevan.centrale.mcore.cdme.CdmeNode;
 import com.melbevan.centrale.mcore.mo.Mo;
@@ -65,7 +66,7 @@ public class PanelNoVhbaImp extends NuPanel implements Editor, MoCommiter
 
         // Scan the server's local children of class 758 for one typed as vHBA. The first match
         // wins.
-        Iterator<Mo> lIt = lServer.getMitNode().findLocal(758);
+        Iterator<Mo> lIt = lServer.getMitNode().findLocal(DefBehMo.ID);
         // find a def beh mo
         Mo lMo = null;
         while (lIt.hasNext())
@@ -82,7 +83,7 @@ public class PanelNoVhbaImp extends NuPanel implements Editor, MoCommiter
         // so the panel always has one to edit.
         if ( lMo == null )
         {
-            lMo = Mo.configFactory(758, lServer.getDn(), true);
+            lMo = Mo.configFactory(DefBehMo.ID, lServer.getDn(), true);
             lMo.setClientProperty(null, 4428, ConstantProps.CONST_DEF_BEH_TYPE_VHBA);
         }
 
@@ -189,7 +190,7 @@ public class PanelNoVhbaImp extends NuPanel implements Editor, MoCommiter
                 // The children are copied into a list before deleting, so deletions never alter
                 // the iteration in progress.
                 CdmeNode lNode = (CdmeNode) lMo.getMitNode();
-                Iterator<Mo> lIt = lNode.getParent().findLocal(203);
+                Iterator<Mo> lIt = lNode.getParent().findLocal(FcMo.ID);
                 // get the mit from the parent
                 // kill all of the children
                 ArrayList<Mo> lList = new ArrayList<Mo>();

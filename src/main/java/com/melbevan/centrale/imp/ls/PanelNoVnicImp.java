@@ -15,6 +15,7 @@ import com.melbevan.centrale.def.config.ConfMosMe;
 import com.melbevan.centrale.def.ls.ServerMo;
 import com.melbevan.centrale.def.vnic.ConstantProps;
 import com.melbevan.centrale.def.vnic.DefBehMo;
+import com.melbevan.centrale.def.vnic.EtherMo;
 import com.melbevan.centrale.imp.app.ActionDeleteImp;
 import com.melbevan.centrale.mcore.cdme.CdmeNode;
 import com.melbevan.centrale.mcore.mo.Mo;
@@ -63,7 +64,7 @@ public class PanelNoVnicImp extends NuPanel implements Editor, MoCommiter
         final ServerMo lServer = (ServerMo) aInManagedObjects.get(0);
 
         // Look for an existing class-758 child typed as vNIC. Only the first match is used.
-        Iterator<Mo> lIt = lServer.getMitNode().findLocal(758);
+        Iterator<Mo> lIt = lServer.getMitNode().findLocal(DefBehMo.ID);
         // find a def beh mo
         Mo lMo = null;
         while (lIt.hasNext())
@@ -80,7 +81,7 @@ public class PanelNoVnicImp extends NuPanel implements Editor, MoCommiter
         // vNIC behavior object.
         if ( lMo == null )
         {
-            lMo = Mo.configFactory(758, lServer.getDn(), true);
+            lMo = Mo.configFactory(DefBehMo.ID, lServer.getDn(), true);
             lMo.setClientProperty(null, 4428, ConstantProps.CONST_DEF_BEH_TYPE_VNIC);
         }
 
@@ -186,7 +187,7 @@ public class PanelNoVnicImp extends NuPanel implements Editor, MoCommiter
                 // Collect the class-205 siblings under the parent first, then delete them, so the
                 // iteration is never changed mid-walk.
                 CdmeNode lNode = (CdmeNode) lMo.getMitNode();
-                Iterator<Mo> lIt = lNode.getParent().findLocal(205);
+                Iterator<Mo> lIt = lNode.getParent().findLocal(EtherMo.ID);
                 // get the mit from the parent
                 // kill all of the children
                 ArrayList<Mo> lList = new ArrayList<Mo>();

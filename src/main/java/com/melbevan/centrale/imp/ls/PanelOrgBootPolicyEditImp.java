@@ -4,6 +4,7 @@ import com.melbevan.centrale.core.NuPanel;
 import com.melbevan.centrale.core.log4j.Report;
 import com.melbevan.centrale.core.plaf.common.OSXKeepAsPanel;
 import com.melbevan.centrale.def.ls.ServerMo;
+import com.melbevan.centrale.def.lsboot.DefMo;
 import com.melbevan.centrale.mcore.mo.Mo;
 import com.melbevan.centrale.mcore.strings.StringUtils;
 
@@ -39,7 +40,7 @@ public class PanelOrgBootPolicyEditImp extends NuPanel implements
         if (lServer != null) {
             // A local child of class 212 hides the panel. Otherwise it is shown only when a boot
             // policy name is set.
-            Iterator<Mo> lIt = lServer.getMitNode().findLocal(212);
+            Iterator<Mo> lIt = lServer.getMitNode().findLocal(DefMo.ID);
             if (lIt.hasNext()) {
                 setVisible(false);
             } else {

@@ -38,10 +38,10 @@ public class PanelPolicyProps1Imp extends NuPanel {
 	public void init(Object aInContext, List<Mo> aInManagedObjects) {
 		// Null or empty input, or a first object of any other class, leaves the panel untouched.
 		if (aInManagedObjects != null && aInManagedObjects.size() > 0) {
-			if (aInManagedObjects.get(0).getClassId() == 1025) {
+			if (aInManagedObjects.get(0).getClassId() == PolicyMo.ID) {
 				// just pass it on, we are ready
 				super.init(aInContext, aInManagedObjects);
-			} else if (aInManagedObjects.get(0).getClassId() == 615) {
+			} else if (aInManagedObjects.get(0).getClassId() == ServerMo.ID) {
 				// we need to resolve policy MO
 				final Object lContext = aInContext;
 				final ServerMo lServer = (ServerMo)aInManagedObjects.get(0);

@@ -4,7 +4,9 @@ import com.melbevan.centrale.core.ElementUtil;
 import com.melbevan.centrale.core.NuPanel;
 import com.melbevan.centrale.core.log4j.Report;
 import com.melbevan.centrale.core.utils.ServerUtil;
+import com.melbevan.centrale.def.ls.ServerMo;
 import com.melbevan.centrale.def.mo.Constants;
+import com.melbevan.centrale.def.power.BudgetMo;
 import com.melbevan.centrale.mcore.cdme.CdmeMit;
 import com.melbevan.centrale.mcore.event.EventHandler;
 import com.melbevan.centrale.mcore.event.MoAddRemoveListener;
@@ -53,13 +55,13 @@ public class PanelPowerBudgetImp extends NuPanel implements MoChangeListener, Mo
 			if (aInManagedObjects != null && aInManagedObjects.size() > 0) {
 				// managed nodes passed are instances of power budget mo
 				// just initialize the parent first
-				if (aInManagedObjects.get(0).getClassId() == 850) {
+				if (aInManagedObjects.get(0).getClassId() == BudgetMo.ID) {
 					// The parent is bound first; initialize then binds the same object again and
 					// registers for its changes.
 					super.init(aInContext, lManagedObjects);
 					budgetMo = aInManagedObjects.get(0);
 					initialize();
-				} else if (aInManagedObjects.get(0).getClassId() == 615) {
+				} else if (aInManagedObjects.get(0).getClassId() == ServerMo.ID) {
 					// the managed nodes passed is of ls server
 					Mo lMo = aInManagedObjects.get(0);
 					assert (lMo.getClassId() == lLsServerClass.getId());

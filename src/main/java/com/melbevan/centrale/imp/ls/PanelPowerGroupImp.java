@@ -6,6 +6,7 @@ import com.melbevan.centrale.core.log4j.Report;
 import com.melbevan.centrale.core.utils.ServerUtil;
 import com.melbevan.centrale.def.mo.Constants;
 import com.melbevan.centrale.def.power.BudgetMo;
+import com.melbevan.centrale.def.power.GroupMo;
 import com.melbevan.centrale.mcore.cdme.CdmeMit;
 import com.melbevan.centrale.mcore.event.EventHandler;
 import com.melbevan.centrale.mcore.filter.Filter;
@@ -54,7 +55,7 @@ public class PanelPowerGroupImp extends NuPanel
 			{
 				// managed nodes passed are instances of power group mo
 				// just initialize the parent first
-				if (aInManagedObjects.get(0).getClassId() == 849) 
+				if (aInManagedObjects.get(0).getClassId() == GroupMo.ID) 
 				{
 					// An object of class 849 is bound directly.
 					super.init(aInContext, aInManagedObjects);
@@ -191,7 +192,7 @@ public class PanelPowerGroupImp extends NuPanel
 	{
 		// Reacts to the bound server and to any changed object of class 849, which init then binds
 		// directly; the result is always true.
-		if (aInChild.equals(lsMo) || aInChild.getClassId()==849){
+		if (aInChild.equals(lsMo) || aInChild.getClassId()==GroupMo.ID){
 			List<Mo> lManagedObjects = new ArrayList<Mo>();
 			lManagedObjects.add(aInChild);
 			init(null, lManagedObjects);

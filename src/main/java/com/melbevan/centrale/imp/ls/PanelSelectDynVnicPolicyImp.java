@@ -4,6 +4,7 @@ import com.melbevan.centrale.core.NuPolicySelector;
 import com.melbevan.centrale.core.log4j.Report;
 import com.melbevan.centrale.core.utils.I18N;
 import com.melbevan.centrale.def.ls.ServerMo;
+import com.melbevan.centrale.def.vnic.DynamicConMo;
 import com.melbevan.centrale.imp.app.ActionDeleteImp;
 import com.melbevan.centrale.mcore.mo.Mo;
 
@@ -33,7 +34,7 @@ public class PanelSelectDynVnicPolicyImp extends NuPolicySelector {
         ServerMo lServer = (ServerMo) getMo(null);        
         lServer.setDynamicConPolicyName("", true);
         
-        Iterator<Mo> lIt = lServer.getMitNode().findLocal(197);
+        Iterator<Mo> lIt = lServer.getMitNode().findLocal(DynamicConMo.ID);
         if(lIt.hasNext()) {
             Mo lMo = lIt.next();
             ActionDeleteImp.doDeleteMo(lMo);
@@ -49,7 +50,7 @@ public class PanelSelectDynVnicPolicyImp extends NuPolicySelector {
         ServerMo lServer = (ServerMo) getMo(null);
         lServer.setDynamicConPolicyName(aInPolicyName, true);   
         
-        Iterator<Mo> lIt = lServer.getMitNode().findLocal(197);
+        Iterator<Mo> lIt = lServer.getMitNode().findLocal(DynamicConMo.ID);
         if(lIt.hasNext()) {
             Mo lMo = lIt.next();
             ActionDeleteImp.doDeleteMo(lMo);
@@ -70,7 +71,7 @@ public class PanelSelectDynVnicPolicyImp extends NuPolicySelector {
         ServerMo lServer = (ServerMo) getMo(null);
         lServer.setDynamicConPolicyName("default", true);
         
-        Iterator<Mo> lIt = lServer.getMitNode().findLocal(197);
+        Iterator<Mo> lIt = lServer.getMitNode().findLocal(DynamicConMo.ID);
         if(lIt.hasNext()) {
             Mo lMo = lIt.next();
             ActionDeleteImp.doDeleteMo(lMo);

@@ -12,6 +12,8 @@ import com.melbevan.centrale.core.editor.EditorListener;
 import com.melbevan.centrale.core.editor.MoCommiter;
 import com.melbevan.centrale.core.log4j.Report;
 import com.melbevan.centrale.def.config.ConfMosMe;
+import com.melbevan.centrale.def.ls.BindingMo;
+import com.melbevan.centrale.def.ls.RequirementMo;
 import com.melbevan.centrale.def.ls.ServerMo;
 import com.melbevan.centrale.imp.app.ActionDeleteImp;
 import com.melbevan.centrale.mcore.cdme.CdmeNode;
@@ -43,7 +45,7 @@ public class PanelServerHardwarePoolImp extends NuPanel implements Editor, MoCom
         // Any first object that is not a ServerMo is ignored, and super.init is not called then.
         if(aInManagedObjects != null && aInManagedObjects.size() > 0 && aInManagedObjects.get(0) instanceof ServerMo) {
             ServerMo lServer = (ServerMo) aInManagedObjects.get(0);
-            Iterator<Mo> lIt = lServer.getMitNode().findLocal(619);
+            Iterator<Mo> lIt = lServer.getMitNode().findLocal(RequirementMo.ID);
             Mo lMo = null;
             if(lIt.hasNext()) {
                 lMo = lIt.next();                
@@ -52,7 +54,7 @@ public class PanelServerHardwarePoolImp extends NuPanel implements Editor, MoCom
             // When the server has no class 619 child yet, one is configured under it, so the panel
             // always manages an object.
             if (lMo == null) {
-                lMo = Mo.configFactory(619, lServer.getDn(), true);
+                lMo = Mo.configFactory(RequirementMo.ID, lServer.getDn(), true);
             }
 
             super.init(aInContext, Collections.singletonList(lMo));
@@ -130,7 +132,7 @@ public class PanelServerHardwarePoolImp extends NuPanel implements Editor, MoCom
             Mo lMo = getMo(null);
 
             CdmeNode lNode = (CdmeNode) lMo.getMitNode();
-            Iterator<Mo> lIt = lNode.getParent().findLocal(618);
+            Iterator<Mo> lIt = lNode.getParent().findLocal(BindingMo.ID);
             // use a temp list to hold the children we need to remove
             ArrayList<Mo> lList = new ArrayList<Mo>();
             // Copied first so the deletions don't run while the parent's iterator is still open.

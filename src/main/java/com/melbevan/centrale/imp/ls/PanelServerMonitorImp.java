@@ -20,7 +20,7 @@ public class PanelServerMonitorImp extends NuPanel {
     public void init(final Object aInContext, final List<Mo> aInManagedObjects) {
         if(aInManagedObjects != null && aInManagedObjects.size() > 0) {
             Mo lMo = aInManagedObjects.get(0);
-            assert lMo.getClassId() == 615;
+            assert lMo.getClassId() == ServerMo.ID;
             String lPnDn = ((ServerMo) lMo).getPnDn();
             // Visible only when the pn DN is non-empty and contains "blade". This is decided
             // before super.init runs.

@@ -12,6 +12,8 @@ import com.melbevan.centrale.core.editor.EditorListener;
 import com.melbevan.centrale.core.editor.MoCommiter;
 import com.melbevan.centrale.core.log4j.Report;
 import com.melbevan.centrale.def.config.ConfMosMe;
+import com.melbevan.centrale.def.ls.BindingMo;
+import com.melbevan.centrale.def.ls.RequirementMo;
 import com.melbevan.centrale.def.ls.ServerMo;
 import com.melbevan.centrale.imp.app.ActionDeleteImp;
 import com.melbevan.centrale.mcore.cdme.CdmeNode;
@@ -79,7 +81,7 @@ public class PanelSlotPreprovisioningImp extends NuPanel implements Editor,
 			// Check the meta type
 			if (meta.getMetaClassId().intValue() == 618) {
 				// Init the mo here with the containing mo
-				final Iterator<Mo> lIt = lServer.getMitNode().findLocal(618);
+				final Iterator<Mo> lIt = lServer.getMitNode().findLocal(BindingMo.ID);
 				if (lIt.hasNext()) {
 					lMo = lIt.next();
 				}
@@ -185,7 +187,7 @@ public class PanelSlotPreprovisioningImp extends NuPanel implements Editor,
 
 			// The requirements sit under the profile: the bound mo itself, or the binding's parent
 			final Iterator<Mo> lIt = (lMo instanceof ServerMo ? lNode : lNode.getParent())
-					.findLocal(619);
+					.findLocal(RequirementMo.ID);
 			// The children are copied into a list before any delete, so the iterator is fully read
 			// before the tree changes.
 			final ArrayList<Mo> lList = new ArrayList<>();

@@ -36,7 +36,7 @@ public class PanelTab4PnContainerEmptyImp extends NuPanel {
 		final Mo lMo = getMo(null);
 
 		if (lMo != null
-				&& lMo.getClassId() == 615) {
+				&& lMo.getClassId() == ServerMo.ID) {
 			// Cast it
 			final ServerMo lServer = (ServerMo) lMo;
 			setVisible(StringUtils.isEmptyOrNull(lServer.getPnDn()));

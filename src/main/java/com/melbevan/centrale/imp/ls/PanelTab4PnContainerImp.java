@@ -2,6 +2,7 @@ package com.melbevan.centrale.imp.ls;
 
 import com.melbevan.centrale.core.NuPanel;
 import com.melbevan.centrale.core.utils.ServerUtil;
+import com.melbevan.centrale.def.compute.BladeMo;
 import com.melbevan.centrale.def.ls.ServerMo;
 import com.melbevan.centrale.def.mo.Constants;
 import com.melbevan.centrale.mcore.cdme.CdmeMit;
@@ -110,7 +111,7 @@ public class PanelTab4PnContainerImp extends NuPanel implements
 				// The superclass is re-initialised only for a class 604 copy that differs from the
 				// current pnMo.
 				if (lPnMo != null && lPnMo != pnMo
-						&& lPnMo.getClassId() == 604) {
+						&& lPnMo.getClassId() == BladeMo.ID) {
 					setVisible(true);
 
 					pnMo = lPnMo;
@@ -219,7 +220,7 @@ public class PanelTab4PnContainerImp extends NuPanel implements
 				}
 
 				if (lPnMo != null
-						&& lPnMo.getClassId() == 604) {
+						&& lPnMo.getClassId() == BladeMo.ID) {
 					setVisible(true);
 
 					final ArrayList<Mo> lManagedObjects = new ArrayList<>();

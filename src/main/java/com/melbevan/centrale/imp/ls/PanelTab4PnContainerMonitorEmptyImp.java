@@ -63,7 +63,7 @@ public class PanelTab4PnContainerMonitorEmptyImp extends NuPanel {
 		final Mo lMo = getMo(null);
 
 		if (lMo != null
-				&& lMo.getClassId() == 615) {
+				&& lMo.getClassId() == ServerMo.ID) {
 			final ServerMo lServer = (ServerMo) lMo;
 
 			// The empty-or-null test runs first, so contains is never called on a null DN. For

@@ -3,6 +3,7 @@ package com.melbevan.centrale.imp.ls;
 import com.melbevan.centrale.core.NuPanel;
 import com.melbevan.centrale.core.log4j.Report;
 import com.melbevan.centrale.core.utils.ServerUtil;
+import com.melbevan.centrale.def.compute.RackUnitMo;
 import com.melbevan.centrale.def.mo.Constants;
 import com.melbevan.centrale.mcore.cdme.CdmeMit;
 import com.melbevan.centrale.mcore.event.EventHandler;
@@ -71,7 +72,7 @@ public class PanelTab4PnContainerRackImp extends NuPanel {
         lPnMo = CdmeMit.getInstance().getCreateClientCopy(this, lPnDN, true, 0, 5);
         
         if ((lPnMo != null) && (lPnMo != pnMo)
-            && (lPnMo.getClassId() == 1079)) {
+            && (lPnMo.getClassId() == RackUnitMo.ID)) {
           setVisible(true);
           pnMo = lPnMo;
           lManagedObjects = new ArrayList<Mo>();
@@ -149,7 +150,7 @@ public class PanelTab4PnContainerRackImp extends NuPanel {
         }
         
         if ((lPnMo != null)
-            && (lPnMo.getClassId() == 1079)) {
+            && (lPnMo.getClassId() == RackUnitMo.ID)) {
           setVisible(true);
           ArrayList<Mo> lManagedObjects = new ArrayList<Mo>();
           lManagedObjects.add(aInChild);

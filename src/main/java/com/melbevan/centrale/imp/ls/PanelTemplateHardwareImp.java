@@ -66,7 +66,7 @@ public class PanelTemplateHardwareImp extends NuPolicySelector {
 		try {
 			Mo lServerCopy = getMo(null).getServerCopy();
 			// Only the first child of class 619 is read.
-			Iterator<Mo> lIt = lServerCopy.getMitNode().findLocal(619);
+			Iterator<Mo> lIt = lServerCopy.getMitNode().findLocal(RequirementMo.ID);
 			
 			if (lIt.hasNext() != false) {
 				RequirementMo lReq = (RequirementMo) lIt.next();
@@ -227,7 +227,7 @@ public class PanelTemplateHardwareImp extends NuPolicySelector {
 			panelLocal.setEnabled(this, false);
 		}
 		
-		Iterator<Mo> lIt = lServer.getMitNode().findLocal(619);
+		Iterator<Mo> lIt = lServer.getMitNode().findLocal(RequirementMo.ID);
 		
 		if (lIt.hasNext() != false) {
 			RequirementMo lMo = (RequirementMo) lIt.next();

@@ -12,6 +12,7 @@ import com.melbevan.centrale.core.editor.EditorListener;
 import com.melbevan.centrale.core.editor.MoCommiter;
 import com.melbevan.centrale.core.log4j.Report;
 import com.melbevan.centrale.def.config.ConfMosMe;
+import com.melbevan.centrale.def.fabric.VConMo;
 import com.melbevan.centrale.def.ls.ServerMo;
 import com.melbevan.centrale.imp.app.ActionDeleteImp;
 import com.melbevan.centrale.mcore.mo.Mo;
@@ -125,7 +126,7 @@ public class PanelUnselectedVConImp extends NuPanel implements Editor, MoCommite
       }
 
       // Next, remove all local vConPlacements
-      Iterator<Mo> lIt = lMo.getMitNode().findLocal(789);
+      Iterator<Mo> lIt = lMo.getMitNode().findLocal(VConMo.ID);
       // Placements are copied into a list first so that deleting them does not run while still
       // iterating the node's children.
       ArrayList<Mo> lList = new ArrayList<Mo>();
@@ -158,7 +159,7 @@ public class PanelUnselectedVConImp extends NuPanel implements Editor, MoCommite
       }
 
       // Next, remove all local vConPlacements
-      Iterator<Mo> lIt = lMo.getMitNode().findLocal(789);
+      Iterator<Mo> lIt = lMo.getMitNode().findLocal(VConMo.ID);
       ArrayList<Mo> lList = new ArrayList<Mo>();
       while (lIt.hasNext()) {
         lList.add(lIt.next());

@@ -3,6 +3,7 @@ package com.melbevan.centrale.imp.ls;
 import com.melbevan.centrale.core.Element;
 import com.melbevan.centrale.core.NuPanel;
 import com.melbevan.centrale.core.log4j.Report;
+import com.melbevan.centrale.def.fabric.VConMo;
 import com.melbevan.centrale.def.ls.ServerMo;
 import com.melbevan.centrale.mcore.event.EventHandler;
 import com.melbevan.centrale.mcore.mo.MitNode;
@@ -79,7 +80,7 @@ public class PanelVConEditImp extends NuPanel {
 			Class lClass = null;
 			if( lMo != null ) {  
 				// Check if we have placements for non vCon 
-				Iterator<Mo> lIt = lMo.getMitNode().findLocal(789);
+				Iterator<Mo> lIt = lMo.getMitNode().findLocal(VConMo.ID);
 				// Local placements take precedence. With none, an empty or null profile name
 				// selects the "no vCon" panel and a set name selects the org vCon panel.
 				if( lIt.hasNext() ) {

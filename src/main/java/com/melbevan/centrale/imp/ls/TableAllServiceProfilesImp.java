@@ -150,13 +150,13 @@ public class TableAllServiceProfilesImp extends NuTable implements MoCommiter {
     */
    private BindingMo getBindingMo(Mo aInMo) {
       CdmeNode lNode = (CdmeNode) aInMo.getMitNode();
-      Iterator<Mo> lIt = lNode.findLocal(618);
+      Iterator<Mo> lIt = lNode.findLocal(BindingMo.ID);
       if(lIt.hasNext()) {
          Mo lMo = lIt.next();
          lMo.reset();
          return ((BindingMo) lMo);
       } else {
-         BindingMo lMo = (BindingMo) Mo.configFactory(618, aInMo.getDn(), true, true);            
+         BindingMo lMo = (BindingMo) Mo.configFactory(BindingMo.ID, aInMo.getDn(), true, true);            
          lMo.updateRn(true, true);
          lMo.updateDn(aInMo, true);
          ((CdmeNode) lMo.getMitNode()).updateRn(true, true);

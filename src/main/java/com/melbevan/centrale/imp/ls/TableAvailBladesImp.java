@@ -99,13 +99,13 @@ private final static Report logger = Report.getReport(TableAvailBladesImp.class)
     */
    protected BindingMo getBindingMo(Mo aInMo) {
       CdmeNode lNode = (CdmeNode) aInMo.getMitNode();
-      Iterator<Mo> lIt = lNode.findLocal(618);
+      Iterator<Mo> lIt = lNode.findLocal(BindingMo.ID);
       if(lIt.hasNext()) {
          Mo lMo = lIt.next();
          lMo.reset();
          return ((BindingMo) lMo);
       } else {
-         return (BindingMo) Mo.configFactory(618, aInMo.getDn(), true, true);            
+         return (BindingMo) Mo.configFactory(BindingMo.ID, aInMo.getDn(), true, true);            
       }
    }
    

@@ -11,6 +11,8 @@ import com.melbevan.centrale.core.security.NuSecurityManager;
 import com.melbevan.centrale.core.utils.I18N;
 import com.melbevan.centrale.def.ls.ServerMo;
 import com.melbevan.centrale.def.vnic.ConstantProps;
+import com.melbevan.centrale.def.vnic.DefBehMo;
+import com.melbevan.centrale.def.vnic.EtherMo;
 import com.melbevan.centrale.imp.app.ActionDeleteImp;
 import com.melbevan.centrale.mcore.mo.Mo;
 
@@ -99,7 +101,7 @@ public class TableVnics2Imp extends NuTable {
 			return false;
 		}
 		Mo lMo = lList.get(0);
-		return (lMo.getClassId() == 205);
+		return (lMo.getClassId() == EtherMo.ID);
 	}
 	/**
 	 * Checks only the template link and the single selection. The permission check lies in
@@ -115,7 +117,7 @@ public class TableVnics2Imp extends NuTable {
 			return;
 		}
 		Mo lMo = lList.get(0);
-		if (lMo.getClassId() == 205) {
+		if (lMo.getClassId() == EtherMo.ID) {
 			NuAction lAction = NuAction.factory(18256, lMo, this);
 			lAction.init(this, Collections.singletonList(lMo));
 			lAction.actionPerformed( new ActionEvent(this, 0, "modify") );
@@ -204,7 +206,7 @@ public class TableVnics2Imp extends NuTable {
 	public void commitChanges() { 
 		if (isEnabled()) { 
 			ServerMo lServer = (ServerMo)getMo(null);
-			Iterator<Mo> lIt = lServer.getMitNode().findLocal(758);
+			Iterator<Mo> lIt = lServer.getMitNode().findLocal(DefBehMo.ID);
 			Mo lMo = null;
 			while (lIt.hasNext()) {
 				Mo lChildMo = lIt.next();

@@ -202,7 +202,7 @@ public class TreeTableBootOrderImp extends NuTreeTable implements MoCommiter {
 			// a san image can only move past another san image
 			NuTreeTableNode lSibling = (NuTreeTableNode) lParent.getChildAt(lIndex - 1);
 			Mo lSiblingMo = lSibling.getMo();
-			return lSiblingMo.getClassId() == 219;
+			return lSiblingMo.getClassId() == SanImageMo.ID;
 		case 223:
 		case 224:
 		case 1229:
@@ -300,12 +300,12 @@ public class TreeTableBootOrderImp extends NuTreeTable implements MoCommiter {
 		if (aInMo1 == null || aInMo2 == null) {return;}
 		if ((aInMo1.getMitNode() == null)||(aInMo2.getMitNode() == null)){ return; }
 
-		Iterator<Mo> lIt = aInMo1.getMitNode().findLocal(224);
+		Iterator<Mo> lIt = aInMo1.getMitNode().findLocal(SanImagePathMo.ID);
 		List<SanImagePathMo> lChildren1 = new ArrayList<SanImagePathMo>();
 		while(lIt.hasNext())
 			lChildren1.add((SanImagePathMo) lIt.next());
 		
-		lIt = aInMo2.getMitNode().findLocal(224);
+		lIt = aInMo2.getMitNode().findLocal(SanImagePathMo.ID);
 		List<SanImagePathMo> lChildren2 = new ArrayList<SanImagePathMo>();
 		while(lIt.hasNext())
 			lChildren2.add((SanImagePathMo) lIt.next());
@@ -372,8 +372,8 @@ public class TreeTableBootOrderImp extends NuTreeTable implements MoCommiter {
 		if(aInChild1.getType().equals(aInChild2.getType())) {
 			this.swapSanImagePath(aInChild1, aInChild2);
 		} else {
-			SanImagePathMo lNewChild1 = (SanImagePathMo) Mo.configFactory(224, aInMo1.getDn(), true);
-			SanImagePathMo lNewChild2 = (SanImagePathMo) Mo.configFactory(224, aInMo2.getDn(), true);
+			SanImagePathMo lNewChild1 = (SanImagePathMo) Mo.configFactory(SanImagePathMo.ID, aInMo1.getDn(), true);
+			SanImagePathMo lNewChild2 = (SanImagePathMo) Mo.configFactory(SanImagePathMo.ID, aInMo2.getDn(), true);
 			this.copySanImagePath(aInChild2, lNewChild1);
 			this.copySanImagePath(aInChild1, lNewChild2);
 			ActionDeleteImp.doDeleteMo(aInChild1);
@@ -386,7 +386,7 @@ public class TreeTableBootOrderImp extends NuTreeTable implements MoCommiter {
 	 * values and then the old child is deleted; the first argument is not read.
 	 */
 	private void moveSanImagePathChild(Mo aInMo2, Mo aInMo1, SanImagePathMo aInSanImagePathMo) {
-		SanImagePathMo lNewChild = (SanImagePathMo) Mo.configFactory(224, aInMo1.getDn(), true);
+		SanImagePathMo lNewChild = (SanImagePathMo) Mo.configFactory(SanImagePathMo.ID, aInMo1.getDn(), true);
 		this.copySanImagePath(aInSanImagePathMo, lNewChild);
 		ActionDeleteImp.doDeleteMo(aInSanImagePathMo);
 	}
@@ -722,7 +722,7 @@ public class TreeTableBootOrderImp extends NuTreeTable implements MoCommiter {
 			// a san image can only move past another san image
 			NuTreeTableNode lSibling = (NuTreeTableNode) lParent.getChildAt(lIndex + 1);
 			Mo lSiblingMo = lSibling.getMo();
-			return lSiblingMo.getClassId() == 219;
+			return lSiblingMo.getClassId() == SanImageMo.ID;
 		default:
 			break;
 		}

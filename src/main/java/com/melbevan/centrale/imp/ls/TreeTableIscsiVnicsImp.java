@@ -167,7 +167,7 @@ public class TreeTableIscsiVnicsImp extends NuTreeTable
         List<Mo> lList = getSelectedMos();
         if (lList != null && !lList.isEmpty() && lList.size() <= 1) {
             Mo lMo = lList.get(0);
-            return (lMo.getClassId() == 1223);
+            return (lMo.getClassId() == IScsiMo.ID);
         } else {
             return false;
         }
@@ -182,7 +182,7 @@ public class TreeTableIscsiVnicsImp extends NuTreeTable
 
         if (lList != null && !lList.isEmpty() && lList.size() <= 1) {
             Mo lMo = lList.get(0);
-            if ((lMo.getClassId() == 1223)) {
+            if ((lMo.getClassId() == IScsiMo.ID)) {
                 NuAction lAction = NuAction.factory(17951, lMo, this);
                 lAction.init(this, Collections.singletonList(lMo));
                 lAction.actionPerformed(new ActionEvent(this, 0, "modify"));

@@ -17,6 +17,8 @@ import com.melbevan.centrale.core.treetablemodel.NuAbstractTreeTableNode;
 import com.melbevan.centrale.core.treetablemodel.NuTreeTableModel;
 import com.melbevan.centrale.core.treetablemodel.NuTreeTableNode;
 import com.melbevan.centrale.core.utils.I18N;
+import com.melbevan.centrale.def.fabric.VConMo;
+import com.melbevan.centrale.def.ls.ServerMo;
 import com.melbevan.centrale.imp.app.ActionDeleteImp;
 import com.melbevan.centrale.mcore.mo.Mo;
 
@@ -386,17 +388,17 @@ public class TreeTableVCONImp
         Element lEl = this;
         // Walks up the element parents until a class 615 Mo is found. If the chain ends first, lMo
         // becomes null and the loop stops.
-        while(lMo != null && lMo.getClassId() != 615)
+        while(lMo != null && lMo.getClassId() != ServerMo.ID)
         {
             lEl = lEl == null ? null : lEl.getParent(null);
             lMo = lEl == null ? null : lEl.getMo(null);
         }
 
-        if(lMo != null && lMo.getClassId() == 615 && lMo.getMitNode() != null)
+        if(lMo != null && lMo.getClassId() == ServerMo.ID && lMo.getMitNode() != null)
         {
             // The 789 children are collected first so deleting them does not disturb the iterator.
             List<Mo> lList = new ArrayList<Mo>();
-            Iterator<Mo> lIt = lMo.getMitNode().findLocal(789);
+            Iterator<Mo> lIt = lMo.getMitNode().findLocal(VConMo.ID);
             while(lIt.hasNext())
             {
                 lList.add(lIt.next());

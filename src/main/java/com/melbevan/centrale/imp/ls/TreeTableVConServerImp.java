@@ -98,7 +98,7 @@ public class TreeTableVConServerImp extends NuTreeTable {
 	 */
 	protected void initVcons(String lParentDn) {
 		for (int i=0; i<4; i++) {
-			VConMo lVcon = (VConMo)Mo.configFactory(789, lParentDn, true, true);			
+			VConMo lVcon = (VConMo)Mo.configFactory(VConMo.ID, lParentDn, true, true);			
 			byte lIndx = (byte)(i + 1);
 			lVcon.setId(lIndx, true, false);			
 			lVcon.updateRn(false, false);
@@ -115,7 +115,7 @@ public class TreeTableVConServerImp extends NuTreeTable {
 		Iterator<Byte> lItr = lInVCons.keySet().iterator();
 		while(lItr.hasNext()) lKeys.add(lItr.next());
 		for (int i=lSize; i<4; i++) {
-			VConMo lVcon = (VConMo)Mo.configFactory(789, lParentDn, true, true);
+			VConMo lVcon = (VConMo)Mo.configFactory(VConMo.ID, lParentDn, true, true);
 			byte lIndx = findNextIndex(lKeys, i);
 			// The new id is recorded at once; otherwise the next pass would pick the same free id
 			// again.
@@ -149,7 +149,7 @@ public class TreeTableVConServerImp extends NuTreeTable {
 			super.init(aInContext, aInManagedObjects);
 		}
 		else { 
-			Iterator<Mo> lIt = lServer.getMitNode().findLocal(789);
+			Iterator<Mo> lIt = lServer.getMitNode().findLocal(VConMo.ID);
 			if (!lIt.hasNext()) {
 				// nothing cached locally: ask the server before creating temporary vcons
 				final String lfDn = lServer.getDn();

@@ -15,6 +15,8 @@ import com.melbevan.centrale.core.treetablemodel.NuTreeTableNode;
 import com.melbevan.centrale.core.utils.I18N;
 import com.melbevan.centrale.def.ls.ServerMo;
 import com.melbevan.centrale.def.vnic.ConstantProps;
+import com.melbevan.centrale.def.vnic.DefBehMo;
+import com.melbevan.centrale.def.vnic.FcMo;
 import com.melbevan.centrale.imp.app.ActionDeleteImp;
 import com.melbevan.centrale.mcore.mo.Mo;
 
@@ -230,7 +232,7 @@ public class TreeTableVhbas2Imp extends NuTreeTable implements MoCommiter {
         List<Mo> lList = getSelectedMos();
         if(lList==null || lList.isEmpty() || lList.size()>1) return false;
         Mo lMo = lList.get(0);
-        return lMo.getClassId()==203 && NuSecurityManager.isModifiable(lMo);
+        return lMo.getClassId()==FcMo.ID && NuSecurityManager.isModifiable(lMo);
     }
 
     /**
@@ -244,7 +246,7 @@ public class TreeTableVhbas2Imp extends NuTreeTable implements MoCommiter {
         List<Mo> lList = getSelectedMos();
         if(lList==null || lList.isEmpty() || lList.size()>1) return ;
         Mo lMo = lList.get(0);
-        if(lMo.getClassId()==203) {
+        if(lMo.getClassId()==FcMo.ID) {
             NuAction lAction = NuAction.factory(18582, lMo, this);
             lAction.init(this,Collections.singletonList(lMo));
             lAction.actionPerformed(new ActionEvent(this, 0,"modify"));
@@ -260,7 +262,7 @@ public class TreeTableVhbas2Imp extends NuTreeTable implements MoCommiter {
         if(isEnabled()) {
             // The widget's Mo must be a ServerMo, otherwise the cast fails.
             ServerMo lServer = (ServerMo) getMo(null);
-            Iterator<?> lIt = lServer.getMitNode().findLocal(758);
+            Iterator<?> lIt = lServer.getMitNode().findLocal(DefBehMo.ID);
             Mo lMo = null;
             while(lIt.hasNext()) {
                 Mo lChildMo = (Mo) lIt.next();

@@ -15,6 +15,8 @@ import com.melbevan.centrale.core.treetablemodel.NuTreeTableNode;
 import com.melbevan.centrale.core.utils.I18N;
 import com.melbevan.centrale.def.ls.ServerMo;
 import com.melbevan.centrale.def.vnic.ConstantProps;
+import com.melbevan.centrale.def.vnic.DefBehMo;
+import com.melbevan.centrale.def.vnic.EtherMo;
 import com.melbevan.centrale.imp.app.ActionDeleteImp;
 import com.melbevan.centrale.mcore.mo.Mo;
 
@@ -149,7 +151,7 @@ public class TreeTableVnics2Imp extends NuTreeTable implements MoCommiter
 		   return false;
 
 	   Mo lMo = lList.get(0);
-	   return (lMo.getClassId() == 205);
+	   return (lMo.getClassId() == EtherMo.ID);
    }
 
    public void doModify()
@@ -165,7 +167,7 @@ public class TreeTableVnics2Imp extends NuTreeTable implements MoCommiter
 		   return;
 	   
 	   Mo lMo = lList.get(0);
-	   if (lMo.getClassId() == 205)
+	   if (lMo.getClassId() == EtherMo.ID)
 	   {
 		   NuAction lAction = NuAction.factory(18256, lMo, this);
 		   // The action is initialised with the single MO before it is fired.
@@ -336,7 +338,7 @@ public class TreeTableVnics2Imp extends NuTreeTable implements MoCommiter
 		{
 			// delete the server's default-behaviour vNIC
 			ServerMo lServer = (ServerMo) getMo(null);
-			Iterator<Mo> lIt = lServer.getMitNode().findLocal(758);
+			Iterator<Mo> lIt = lServer.getMitNode().findLocal(DefBehMo.ID);
 	        Mo lMo = null;
 			while (lIt.hasNext())
 			{

@@ -14,6 +14,7 @@ import com.melbevan.centrale.core.treetablemodel.NuTreeTableNode;
 import com.melbevan.centrale.core.utils.I18N;
 import com.melbevan.centrale.def.ls.ServerMo;
 import com.melbevan.centrale.def.vnic.ConstantProps;
+import com.melbevan.centrale.def.vnic.DefBehMo;
 import com.melbevan.centrale.def.vnic.EtherMo;
 import com.melbevan.centrale.def.vnic.FcMo;
 import com.melbevan.centrale.def.vnic.VnicMo;
@@ -99,7 +100,7 @@ public class TreeTableVnicsvhbasImp extends NuTreeTable
 				// The sorted set fixes the sequence in which unordered vnics get their default
 				// order, fc first, then by name.
 				SortedSet<VnicMo> lList = new TreeSet<VnicMo>(new VnicComparator());
-				Iterator<Mo> lIt = lNode.findLocal(174);
+				Iterator<Mo> lIt = lNode.findLocal(VnicMo.ID);
 				while(lIt.hasNext())
 				{
 					lList.add((VnicMo)lIt.next());
@@ -418,13 +419,13 @@ public class TreeTableVnicsvhbasImp extends NuTreeTable
 		Mo lMo = lList.get(0);
 		
 		// Each class id opens its own action; ids other than 205 and 203 do nothing.
-		if	(lMo.getClassId() == 205)
+		if	(lMo.getClassId() == EtherMo.ID)
 		{
 			NuAction lAction = NuAction.factory(18256,lMo,this);
 			lAction.init(this,Collections.singletonList(lMo));
 			lAction.actionPerformed(new ActionEvent(this,0,"modify"));
 		}
-		if	(lMo.getClassId() == 203)
+		if	(lMo.getClassId() == FcMo.ID)
 		{
 			NuAction lAction = NuAction.factory(18582,lMo,this);
 			lAction.init(this,Collections.singletonList(lMo));
@@ -623,7 +624,7 @@ public class TreeTableVnicsvhbasImp extends NuTreeTable
 		{
 			ServerMo lServer = (ServerMo)getMo(null);
 			Mo lMo = null;
-		    Iterator<Mo> lIt = lServer.getMitNode().findLocal(758);
+		    Iterator<Mo> lIt = lServer.getMitNode().findLocal(DefBehMo.ID);
 		 	while(lIt.hasNext())
 		 	{
 		 		Mo lChildMo = lIt.next();

@@ -4,6 +4,7 @@ import com.melbevan.centrale.core.NuWizard;
 import com.melbevan.centrale.core.log4j.Report;
 import com.melbevan.centrale.core.meta.ChildWidget;
 import com.melbevan.centrale.core.meta.Widget;
+import com.melbevan.centrale.def.ls.BindingMo;
 import com.melbevan.centrale.def.ls.PowerMo;
 import com.melbevan.centrale.def.ls.RequirementMo;
 import com.melbevan.centrale.def.ls.ServerMo;
@@ -87,13 +88,13 @@ public class WizardAssocServiceProfilesToServerPoolImp extends NuWizard
                     {
                         // The first local 619 child of aInMo serves as the source requirement, and
                         // the first 616 child as the source power setting.
-                        Iterator<Mo> lIt = aInMo.getMitNode().findLocal(619);
+                        Iterator<Mo> lIt = aInMo.getMitNode().findLocal(RequirementMo.ID);
                         RequirementMo rMo = null;
                         if (lIt.hasNext())
                         {
                             rMo = (RequirementMo) lIt.next();
                         }
-                        Iterator<Mo> lItpower = aInMo.getMitNode().findLocal(616);
+                        Iterator<Mo> lItpower = aInMo.getMitNode().findLocal(PowerMo.ID);
                         PowerMo pMo = null;
                         if (lItpower.hasNext())
                         {
@@ -107,7 +108,7 @@ public class WizardAssocServiceProfilesToServerPoolImp extends NuWizard
                         }
                         if (cCopyServerMo != null && cCopyServerMo instanceof ServerMo)
                         {
-                            Iterator<Mo> lIt2 = cCopyServerMo.getMitNode().findLocal(619);
+                            Iterator<Mo> lIt2 = cCopyServerMo.getMitNode().findLocal(RequirementMo.ID);
                             RequirementMo cCopyReqMo = null;
                             // If several children match, the last one is used. If none exists, one
                             // is created under the copy and its RN and DN are set before
@@ -118,7 +119,7 @@ public class WizardAssocServiceProfilesToServerPoolImp extends NuWizard
                             }
                             if (cCopyReqMo == null)
                             {
-                                cCopyReqMo = (RequirementMo) Mo.configFactory(619, cCopyServerMo.getDn(), true);
+                                cCopyReqMo = (RequirementMo) Mo.configFactory(RequirementMo.ID, cCopyServerMo.getDn(), true);
                                 cCopyReqMo.updateRn(true, true);
                                 cCopyReqMo.updateDn(cCopyReqMo.getParent(), true);
                                 ((CdmeNode) cCopyReqMo.getMitNode()).updateRn(true, true);
@@ -133,13 +134,13 @@ public class WizardAssocServiceProfilesToServerPoolImp extends NuWizard
                             }
 
                             // At most one 618 child of the target requirement is deleted.
-                            Iterator<Mo> lIt3 = cCopyReqMo.getMitNode().findLocal(618);
+                            Iterator<Mo> lIt3 = cCopyReqMo.getMitNode().findLocal(BindingMo.ID);
                             if (lIt3.hasNext())
                             {
                                 Mo lChild = lIt3.next();
                                 ActionDeleteImp.doDeleteMo(lChild);
                             }
-                            Iterator<Mo> lIt4 = cCopyServerMo.getMitNode().findLocal(616);
+                            Iterator<Mo> lIt4 = cCopyServerMo.getMitNode().findLocal(PowerMo.ID);
                             PowerMo cCopyPowerMo = null;
                             while (lIt4.hasNext())
                             {
@@ -147,7 +148,7 @@ public class WizardAssocServiceProfilesToServerPoolImp extends NuWizard
                             }
                             if (cCopyPowerMo == null)
                             {
-                                cCopyPowerMo = (PowerMo) Mo.configFactory(616, cCopyServerMo.getDn(), true);
+                                cCopyPowerMo = (PowerMo) Mo.configFactory(PowerMo.ID, cCopyServerMo.getDn(), true);
                                 cCopyPowerMo.updateRn(true, true);
                                 cCopyPowerMo.updateDn(cCopyPowerMo.getParent(), true);
                                 ((CdmeNode) cCopyPowerMo.getMitNode()).updateRn(true, true);

@@ -77,7 +77,7 @@ public class WizardCreateSanBootImp extends NuWizard {
 			lSan = createWizardMo(Constants.CONST_MO_CLASS_ID_LSBOOT_SAN_IMAGE, lStorage.getDn());
 			created = created != null ? created : lSan;
 			// it boots through the vHBA selected beside Add SAN Boot, as a SAN boot policy's image
-			List<WeakReference<Mo>> lVhbas = getOtherMos(203);
+			List<WeakReference<Mo>> lVhbas = getOtherMos(FcMo.ID);
 			if (lVhbas != null && !lVhbas.isEmpty() && lVhbas.get(0).get() != null) {
 				lSan.setClientProperty(null, 4448, ((FcMo) lVhbas.get(0).get()).getName());
 			}

@@ -30,7 +30,7 @@ public class WizardCreateServerSimpleImp extends NuWizard {
 	public boolean doFinish(Wizard aInSource) {
 		Mo lMo = getMo(null);
 		// the FC node takes its WWNN from the pool
-		FcNodeMo lFcNode = (FcNodeMo) Mo.configFactory(201, lMo.getDn(), true, true);
+		FcNodeMo lFcNode = (FcNodeMo) Mo.configFactory(FcNodeMo.ID, lMo.getDn(), true, true);
 		lFcNode.setClientProperty(null, FcNodeMo.PROP_ID_ADDR, "pool-derived");
 		lFcNode.setClientProperty(null, FcNodeMo.PROP_ID_IDENT_POOL_NAME, "");
 		return super.doFinish(aInSource);

@@ -10,6 +10,7 @@ import com.melbevan.centrale.core.wizard.WizardController;
 import com.melbevan.centrale.def.fabric.VConMo;
 import com.melbevan.centrale.def.vnic.EtherMo;
 import com.melbevan.centrale.def.vnic.FcMo;
+import com.melbevan.centrale.def.vnic.VnicMo;
 import com.melbevan.centrale.mcore.mo.Mo;
 
 import java.awt.Dialog;
@@ -64,7 +65,7 @@ public class WizardVconwizardImp extends NuWizard {
         Mo lMo = getMo(null);
     	
         //any dirty child of this class makes the wizard dirty
-        Iterator<Mo> lIt = lMo.getMitNode().findLocal(174);
+        Iterator<Mo> lIt = lMo.getMitNode().findLocal(VnicMo.ID);
     	ArrayList<VConMo> tempVCons = new ArrayList<VConMo>(4);
     	Mo lTempMo = null;
     	while (lIt.hasNext()) {
@@ -73,7 +74,7 @@ public class WizardVconwizardImp extends NuWizard {
     	}
     	
     	//collect the temporary vcons; any other dirty vcon makes the wizard dirty
-    	lIt = lMo.getMitNode().findLocal(789);
+    	lIt = lMo.getMitNode().findLocal(VConMo.ID);
         while (lIt.hasNext()) {
         	lTempMo = lIt.next();
         	// A new vcon (one the table made) is collected rather than checked, so it counts only
@@ -85,7 +86,7 @@ public class WizardVconwizardImp extends NuWizard {
         }
     	
         //an eth pointing to a temp vcon makes the wizard dirty
-    	lIt = lMo.getMitNode().findLocal(205);
+    	lIt = lMo.getMitNode().findLocal(EtherMo.ID);
 		// With no temporary vcons collected, the eth and fc scans below never run.
 		while (lIt.hasNext() && !tempVCons.isEmpty()) {
     		lTempMo = lIt.next();
@@ -99,7 +100,7 @@ public class WizardVconwizardImp extends NuWizard {
     	}
     	
         //an fc pointing to a temp vcon makes the wizard dirty
-    	lIt = lMo.getMitNode().findLocal(203);
+    	lIt = lMo.getMitNode().findLocal(FcMo.ID);
 		while (lIt.hasNext() && !tempVCons.isEmpty()) {
     		lTempMo = lIt.next();
     		Iterator<VConMo> i = tempVCons.iterator();
