@@ -2,6 +2,7 @@ package com.melbevan.centrale.imp.ls;
 
 import com.melbevan.centrale.core.NuAction;
 import com.melbevan.centrale.core.log4j.Report;
+import com.melbevan.centrale.def.lsboot.StorageMo;
 import com.melbevan.centrale.def.mo.Constants;
 import com.melbevan.centrale.mcore.meta.Prop;
 import com.melbevan.centrale.mcore.mo.Mo;
@@ -72,7 +73,7 @@ public class ActionAddLocalStorageImp extends NuAction {
 			}
 			
 			//create a default property map
-			Prop lProp = Prop.lookup(644);
+			Prop lProp = Prop.lookup(StorageMo.PROP_ID_ORDER);
 			Map<Integer, Object> lMap = new HashMap<Integer, Object>(1);
 			lMap.put(lProp.getTargetId(), lProp.parse(Integer.toString(lOrder)));
 			lSto = Mo.configFactory(Constants.CONST_MO_CLASS_ID_LSBOOT_STORAGE, lDefMo.getDn(), true, lMap);

@@ -2,6 +2,7 @@ package com.melbevan.centrale.imp.ls;
 
 import com.melbevan.centrale.core.NuAction;
 import com.melbevan.centrale.core.log4j.Report;
+import com.melbevan.centrale.def.lsboot.VirtualMediaMo;
 import com.melbevan.centrale.def.mo.Constants;
 import com.melbevan.centrale.mcore.meta.Prop;
 import com.melbevan.centrale.mcore.mo.Mo;
@@ -51,11 +52,11 @@ public class ActionAddLocalVirtualMediaCDImp extends NuAction {
 		}
 		Iterator<Mo> lMoItSimilar = lDefMo.getMitNode().findLocal(Constants.CONST_MO_CLASS_ID_LSBOOT_CATEGORY);
 		// The same access property is both checked on existing children and set on the new one.
-		Prop lAccessProp = Prop.lookup(652);
+		Prop lAccessProp = Prop.lookup(VirtualMediaMo.PROP_ID_ACCESS);
 		while (lMoItSimilar.hasNext()) {
 			Mo lCatMo = lMoItSimilar.next();
 			if (lCatMo.getClassId() == Constants.CONST_MO_CLASS_ID_LSBOOT_VIRTUAL_MEDIA) {
-				if (com.melbevan.centrale.def.lsboot.ConstantProps.CONST_CATEGORY_ACCESS_READ_ONLY.equals(lCatMo.getPropertyValue( 652 ))) {
+				if (com.melbevan.centrale.def.lsboot.ConstantProps.CONST_CATEGORY_ACCESS_READ_ONLY.equals(lCatMo.getPropertyValue( VirtualMediaMo.PROP_ID_ACCESS ))) {
 					return;
 				}
 			}
@@ -68,7 +69,7 @@ public class ActionAddLocalVirtualMediaCDImp extends NuAction {
 		}
 
 		// create a default property map
-		Prop lProp = Prop.lookup(650);
+		Prop lProp = Prop.lookup(VirtualMediaMo.PROP_ID_ORDER);
 		Map<Integer, Object> lMap = new HashMap<Integer, Object>(1);
 		lMap.put(lProp.getTargetId(), lProp.parse(Integer.toString(lOrder)));
 		lMap.put(lAccessProp.getTargetId(), com.melbevan.centrale.def.lsboot.ConstantProps.CONST_CATEGORY_ACCESS_READ_ONLY);

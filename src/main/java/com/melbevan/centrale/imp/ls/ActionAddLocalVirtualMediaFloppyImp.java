@@ -2,6 +2,8 @@ package com.melbevan.centrale.imp.ls;
 
 import com.melbevan.centrale.core.NuAction;
 import com.melbevan.centrale.core.log4j.Report;
+import com.melbevan.centrale.def.lsboot.CategoryMo;
+import com.melbevan.centrale.def.lsboot.VirtualMediaMo;
 import com.melbevan.centrale.def.mo.Constants;
 import com.melbevan.centrale.mcore.meta.Prop;
 import com.melbevan.centrale.mcore.mo.MitNode;
@@ -53,7 +55,7 @@ public class ActionAddLocalVirtualMediaFloppyImp extends NuAction {
 				if (lCatMo.getControlStatus().isDeleted()==false) {
 					// Every live category must hold a numeric order; a null value fails on
 					// intValue.
-					Number lSimOrder = (Number) lCatMo.getPropertyValue(641);
+					Number lSimOrder = (Number) lCatMo.getPropertyValue(CategoryMo.PROP_ID_ORDER);
 					lList.add(lSimOrder.intValue());
 				}
 			}
@@ -90,11 +92,11 @@ public class ActionAddLocalVirtualMediaFloppyImp extends NuAction {
 			throw new RuntimeException("Misconfiguration Error: cannot find lsboot:Def nor lsboot:Policy ");
 		}
 		Iterator<Mo> lMoItSimilar = lDefMo.getMitNode().findLocal(Constants.CONST_MO_CLASS_ID_LSBOOT_CATEGORY);
-		Prop lAccessProp = Prop.lookup( 652 );
+		Prop lAccessProp = Prop.lookup( VirtualMediaMo.PROP_ID_ACCESS );
 		while (lMoItSimilar.hasNext()) {
 			Mo lCatMo = lMoItSimilar.next();
 			if (lCatMo.getClassId() == Constants.CONST_MO_CLASS_ID_LSBOOT_VIRTUAL_MEDIA) {
-				if (com.melbevan.centrale.def.lsboot.ConstantProps.CONST_CATEGORY_ACCESS_READ_WRITE.equals(lCatMo.getPropertyValue(652))) {
+				if (com.melbevan.centrale.def.lsboot.ConstantProps.CONST_CATEGORY_ACCESS_READ_WRITE.equals(lCatMo.getPropertyValue(VirtualMediaMo.PROP_ID_ACCESS))) {
 					logger.debug("Can't add, found same object already");
 					return;
 				}
@@ -108,7 +110,7 @@ public class ActionAddLocalVirtualMediaFloppyImp extends NuAction {
 		}
 
 		// create a default property map
-		Prop lProp = Prop.lookup(650);
+		Prop lProp = Prop.lookup(VirtualMediaMo.PROP_ID_ORDER);
 		Map<Integer, Object> lMap = new HashMap<Integer, Object>(1);
 		lMap.put(lProp.getTargetId(), lProp.parse(Integer.toString(lOrder)));
 		lMap.put(lAccessProp.getTargetId(), com.melbevan.centrale.def.lsboot.ConstantProps.CONST_CATEGORY_ACCESS_READ_WRITE);

@@ -2,6 +2,7 @@ package com.melbevan.centrale.imp.ls;
 
 import com.melbevan.centrale.core.NuAction;
 import com.melbevan.centrale.core.log4j.Report;
+import com.melbevan.centrale.def.lsboot.VirtualMediaMo;
 import com.melbevan.centrale.def.mo.Constants;
 import com.melbevan.centrale.mcore.meta.Prop;
 import com.melbevan.centrale.mcore.mo.Mo;
@@ -66,7 +67,7 @@ public class ActionAddLocalVirtualMediaImp extends NuAction {
 		}
 
 		// create a default property map
-		Prop lProp = Prop.lookup( 650 );
+		Prop lProp = Prop.lookup( VirtualMediaMo.PROP_ID_ORDER );
 		Map<Integer, Object> lMap = new HashMap<Integer, Object>(1);
 		lMap.put(lProp.getTargetId(), lProp.parse(Integer.toString(lOrder)));
 		Mo lChildMo = Mo.configFactory(Constants.CONST_MO_CLASS_ID_LSBOOT_VIRTUAL_MEDIA, lDefMo.getDn(), true, lMap);

@@ -152,7 +152,7 @@ public class ActionAddSanBootPolicyImp extends com.melbevan.centrale.core.NuActi
 						lMo.setStatus(4, true, true);
 						if (lFcMo != null)
 						{
-							lMo.setClientProperty(null, 4448, lFcMo.getName());
+							lMo.setClientProperty(null, SanImageMo.PROP_ID_VNIC_NAME, lFcMo.getName());
 						}
 					}
 				}
@@ -178,8 +178,8 @@ public class ActionAddSanBootPolicyImp extends com.melbevan.centrale.core.NuActi
 							? ConstantProps.CONST_REMOTE_IMAGE_TYPE_SECONDARY :
 							ConstantProps.CONST_REMOTE_IMAGE_TYPE_PRIMARY;
 					Mo lMo = Mo.configFactory(SanImageMo.ID, lStorage.getDn(), true, true);
-					lMo.setClientProperty(null, 4325, lType);
-					lMo.setClientProperty(null, 4448, lFcMo1.getName());
+					lMo.setClientProperty(null, SanImageMo.PROP_ID_TYPE, lType);
+					lMo.setClientProperty(null, SanImageMo.PROP_ID_VNIC_NAME, lFcMo1.getName());
 					// no dialog makes it: it takes the rn its type gives at once, and what shows
 					// it (the boot order, its pane's Save Changes) sees a change
 					lMo.updateRn(true, true);

@@ -14,6 +14,7 @@ import com.melbevan.centrale.core.meta.MetaMo;
 import com.melbevan.centrale.core.utils.I18N;
 import com.melbevan.centrale.core.utils.JNLPUtil;
 import com.melbevan.centrale.def.compute.InitConfigPolicyMo;
+import com.melbevan.centrale.def.ls.ServerMo;
 import com.melbevan.centrale.def.mo.Constants;
 import com.melbevan.centrale.mcore.cdme.CdmeMit;
 import com.melbevan.centrale.mcore.meta.MetaClass;
@@ -104,7 +105,7 @@ public class ActionCloneServerImp extends NuAction {
      */
     protected boolean isNameValid(String aInText){
         try{
-            Prop lNameProp = Prop.lookup(3249);
+            Prop lNameProp = Prop.lookup(ServerMo.PROP_ID_NAME);
              lNameProp.validate(Mo.createFakeMetaObject(MetaClass.lookup(615)), aInText, true);
             return true;
         }catch(Exception lEx)

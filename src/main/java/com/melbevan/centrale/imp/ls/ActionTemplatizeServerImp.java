@@ -331,7 +331,7 @@ public class ActionTemplatizeServerImp extends NuAction
    {
       try
       {
-         Prop lNameProp = Prop.lookup( 3249);
+         Prop lNameProp = Prop.lookup( ServerMo.PROP_ID_NAME);
          lNameProp.validate( Mo.createFakeMetaObject( MetaClass.lookup( 615)), aInText, true);
          return true;
       }

@@ -116,7 +116,7 @@ public class ButtonBootPropertiesImp extends NuButton implements ListSelectionLi
         // Removing the matched iSCSI MO disables the button at once. Removing another iSCSI MO
         // while one is matched changes nothing. Any other removal re-runs resetBtn.
         if (aInChildMo instanceof IScsiMo && selectedMo !=null) {
-            if (aInChildMo.getPropertyValueAsString(7614).equals(selectedMo.getPropertyValueAsString(7614))) {
+            if (aInChildMo.getPropertyValueAsString(IScsiMo.PROP_ID_NAME).equals(selectedMo.getPropertyValueAsString(IScsiMo.PROP_ID_NAME))) {
             	super.setEnabled(false);
             }
         } else {
@@ -170,14 +170,14 @@ public class ButtonBootPropertiesImp extends NuButton implements ListSelectionLi
 		if (lList != null && !lList.isEmpty() && lList.size() <=1 && lList.get(0) instanceof IScsiImagePathMo) {
             Mo lIScsiImagePathMo = lList.get(0);
             Iterator<Mo> lItIScsi = lServerMo.getMitNode().find(1223, null, true, 0);
-            String lIScsiImagePathStr = lIScsiImagePathMo.getPropertyValueAsString(7639);
+            String lIScsiImagePathStr = lIScsiImagePathMo.getPropertyValueAsString(IScsiImagePathMo.PROP_ID_ISCSIVNIC_NAME);
             // Stays disabled unless a non-deleted MO with a matching value is found; the first
             // match wins. selectedMo keeps its old value when nothing matches.
             super.setEnabled(false);
             Mo lMo;
             while (lItIScsi.hasNext()) {
         		lMo = lItIScsi.next();
-        		if (lMo.getPropertyValueAsString(7614).equals(lIScsiImagePathStr) && !lMo.getControlStatus().isDeleted()) {
+        		if (lMo.getPropertyValueAsString(IScsiMo.PROP_ID_NAME).equals(lIScsiImagePathStr) && !lMo.getControlStatus().isDeleted()) {
         			super.setEnabled(true);
         			selectedMo = lMo;
         			break;

@@ -171,7 +171,7 @@ public class ButtonCreateImp extends NuButton implements ListSelectionListener,
                 // matching vnic was found. Its property 7639 becomes the value returned by
                 // getSelectedIscsiVnicName.
                 iscsiVnicName = selectedMo
-                        .getPropertyValueAsString(7639);
+                        .getPropertyValueAsString(IScsiImagePathMo.PROP_ID_ISCSIVNIC_NAME);
             }
             // The create action is bound to the frame's Mo, not to the selected row, and is run
             // with a null event.
@@ -245,7 +245,7 @@ public class ButtonCreateImp extends NuButton implements ListSelectionListener,
         // removal, or one with nothing selected, recomputes the state.
         if (aInChildMo instanceof IScsiMo && selectedMo != null) {
 
-            if (aInChildMo.getPropertyValueAsString(7614)
+            if (aInChildMo.getPropertyValueAsString(IScsiMo.PROP_ID_NAME)
                     .equals(
                             selectedMo.getPropertyValueAsString(
                                     7614))) {
@@ -357,13 +357,13 @@ public class ButtonCreateImp extends NuButton implements ListSelectionListener,
             // registrations listen to.
             Iterator<Mo> lItIScsi = lServerMo.getMitNode().find(
                     1223, null, true, 0);
-            String lIScsiImagePathStr = lIScsiImagePathMo.getPropertyValueAsString(7639);
+            String lIScsiImagePathStr = lIScsiImagePathMo.getPropertyValueAsString(IScsiImagePathMo.PROP_ID_ISCSIVNIC_NAME);
             setText(I18N.loadString("TTL_CREATE_ISCSI_VNIC"));
             while (lItIScsi.hasNext()) {
                 Mo lMo = lItIScsi.next();
                 // The vnic's 7614 value is matched against the image path's 7639 value. Vnics
                 // marked deleted are ignored, and the first match wins.
-                if (lMo.getPropertyValueAsString(7614)
+                if (lMo.getPropertyValueAsString(IScsiMo.PROP_ID_NAME)
                         .equals(lIScsiImagePathStr) && !lMo.getControlStatus().isDeleted()) {
 
                     setText(I18N.loadString("TTL_MODIFY_ISCSI_VNIC"));

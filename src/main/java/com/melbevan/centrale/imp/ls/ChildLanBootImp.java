@@ -4,6 +4,7 @@ import com.melbevan.centrale.core.dnd.ChildOperation;
 import com.melbevan.centrale.core.log4j.Report;
 import com.melbevan.centrale.core.meta.MetaCopy;
 import com.melbevan.centrale.core.utils.MoUtils;
+import com.melbevan.centrale.def.lsboot.LanMo;
 import com.melbevan.centrale.mcore.meta.Prop;
 import com.melbevan.centrale.mcore.mo.MitNode;
 import com.melbevan.centrale.mcore.mo.Mo;
@@ -110,7 +111,7 @@ public class ChildLanBootImp extends ChildOperation {
         }
 
         // else construct the child mo
-        Prop lProp = Prop.lookup(647);
+        Prop lProp = Prop.lookup(LanMo.PROP_ID_ORDER);
         // The map holds a single entry: the target id of property 647, mapped to the parsed order.
         // For example, order 3 is parsed from the string "3".
         Map<Integer, Object> lMap = new HashMap<Integer, Object>(1);

@@ -3,6 +3,8 @@ package com.melbevan.centrale.imp.ls;
 import com.melbevan.centrale.core.dnd.ChildOperation;
 import com.melbevan.centrale.core.meta.MetaCopy;
 import com.melbevan.centrale.def.lsboot.Constants;
+import com.melbevan.centrale.def.lsboot.SanImageMo;
+import com.melbevan.centrale.def.vnic.FcMo;
 import com.melbevan.centrale.mcore.meta.Prop;
 import com.melbevan.centrale.mcore.mo.MitNode;
 import com.melbevan.centrale.mcore.mo.Mo;
@@ -45,7 +47,7 @@ public class ChildSanBootImp extends ChildOperation {
 	 * No more than two images for the two vnics 
 	 */
 	protected boolean canCreateChild(Mo aInSrcMo, Mo aInParent, int aInChildClassId, List<MetaCopy> aInCopies) {
-		vnicName = aInSrcMo.getPropertyValueAsString(4373);
+		vnicName = aInSrcMo.getPropertyValueAsString(FcMo.PROP_ID_NAME);
 		MitNode lNode = aInParent.getMitNode();
 		Collection<Mo> lChildren = lNode.getChildrenMos();
 		int lFullChildren = 0;
@@ -90,14 +92,14 @@ public class ChildSanBootImp extends ChildOperation {
 		// no image, or no image slot available
 		Byte lType = lHasSiblings ? Constants.CONST_REMOTE_IMAGE_TYPE_SECONDARY : Constants.CONST_REMOTE_IMAGE_TYPE_PRIMARY;
 
-		Prop lProp = Prop.lookup(4325);
+		Prop lProp = Prop.lookup(SanImageMo.PROP_ID_TYPE);
 		Map<Integer, Object> lMap = new HashMap<Integer, Object>(1);
 		lMap.put(lProp.getTargetId(), lType);
 		Mo lChildMo = Mo.configFactory(aInClassId, aInParent.getDn(), true, lMap);
 		lChildMo.setStatus(2, true);
 		
 		// Tags the new image with the vnic name taken from the source in canCreateChild.
-		lChildMo.setClientProperty(null, 4448, vnicName);
+		lChildMo.setClientProperty(null, SanImageMo.PROP_ID_VNIC_NAME, vnicName);
 
 		return lChildMo;
 	}

@@ -2,6 +2,7 @@ package com.melbevan.centrale.imp.ls;
 
 import com.melbevan.centrale.core.dnd.ChildOperation;
 import com.melbevan.centrale.core.meta.MetaCopy;
+import com.melbevan.centrale.def.lsboot.StorageMo;
 import com.melbevan.centrale.mcore.meta.Prop;
 import com.melbevan.centrale.mcore.mo.MitNode;
 import com.melbevan.centrale.mcore.mo.Mo;
@@ -52,7 +53,7 @@ public class ChildSanBootRootImp extends ChildOperation {
 		// entries on this parent alike.
 		int lOrder = ActionAddLocalVirtualMediaFloppyImp.determineOrder(lNode);
 
-		Prop lProp = Prop.lookup(644);
+		Prop lProp = Prop.lookup(StorageMo.PROP_ID_ORDER);
 		Map<Integer, Object> lMap = new HashMap<Integer, Object>(1);
 		// The order goes through the property's own parser, so the map holds the type that
 		// property expects.

@@ -9,6 +9,7 @@ import com.melbevan.centrale.core.treemodel.NuTreeNode;
 import com.melbevan.centrale.core.utils.OrgUtil;
 import com.melbevan.centrale.core.utils.ServerUtil;
 import com.melbevan.centrale.def.mo.Constants;
+import com.melbevan.centrale.def.vnic.FcBaseMo;
 import com.melbevan.centrale.mcore.mo.Mo;
 
 public class CopyAddrImp extends CopyOperation {
@@ -41,7 +42,7 @@ public class CopyAddrImp extends CopyOperation {
 		String lSel = (String) OrgUtil.getPoolProperty(getWizard(), "Select FC Pool", "Please Select the FC Pool to use", "No FC Pool available or selected", Constants.CONST_MO_CLASS_ID_FCPOOL_INITIATORS, 4315, getContextOrg(),
 				getContextParentOrg());
 		// The source mo is never read; only the chosen pool name is written to the destination.
-		aOutDestMo.setPropertyValue(6234, lSel, true, false);
+		aOutDestMo.setPropertyValue(FcBaseMo.PROP_ID_IDENT_POOL_NAME, lSel, true, false);
 
 	}
 

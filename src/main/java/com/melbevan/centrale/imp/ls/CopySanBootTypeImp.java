@@ -2,6 +2,7 @@ package com.melbevan.centrale.imp.ls;
 
 import com.melbevan.centrale.core.dnd.CopyOperation;
 import com.melbevan.centrale.def.lsboot.Constants;
+import com.melbevan.centrale.def.lsboot.SanImageMo;
 import com.melbevan.centrale.mcore.cdme.CdmeNode;
 import com.melbevan.centrale.mcore.mo.Mo;
 
@@ -33,7 +34,7 @@ public class CopySanBootTypeImp extends CopyOperation {
     
     // No other sibling of this class gives primary, otherwise secondary; set as a property value,
     // not a client property.
-    aOutDestMo.setPropertyValue(4325, (lFoundAnother) ? Constants.CONST_REMOTE_IMAGE_TYPE_SECONDARY : Constants.CONST_REMOTE_IMAGE_TYPE_PRIMARY);
+    aOutDestMo.setPropertyValue(SanImageMo.PROP_ID_TYPE, (lFoundAnother) ? Constants.CONST_REMOTE_IMAGE_TYPE_SECONDARY : Constants.CONST_REMOTE_IMAGE_TYPE_PRIMARY);
     
     
   }

@@ -7,6 +7,7 @@ import com.melbevan.centrale.core.meta.MetaGraphLayout;
 import com.melbevan.centrale.core.meta.MetaIconDecorator;
 import com.melbevan.centrale.core.meta.MetaMo;
 import com.melbevan.centrale.core.treemodel.NuAbstractTreeNode;
+import com.melbevan.centrale.def.compute.LogicalMo;
 import com.melbevan.centrale.def.mo.Constants;
 import com.melbevan.centrale.mcore.mo.Mo;
 
@@ -55,7 +56,7 @@ public class GraphLayoutServerEditImp extends TreeView {
                             .getParent();
                     Mo lLsServer = lParentMoHolder.getMo();
                     assert (lLsServer.isClientCopy());
-                    String lOriginalPnDn = lLsServer.getServerCopy().getPropertyValueAsString(3133);
+                    String lOriginalPnDn = lLsServer.getServerCopy().getPropertyValueAsString(LogicalMo.PROP_ID_PN_DN);
                     MetaMo lMeta = lMo.getUIMeta();
                     // the blade is a temporary addition when it is not the one the server copy holds
                     boolean isTempAdder = (lOriginalPnDn == null || !lOriginalPnDn.equals(lMo.getDn()));

@@ -5,6 +5,7 @@ import com.melbevan.centrale.core.NuHyperlink;
 import com.melbevan.centrale.core.log4j.Report;
 import com.melbevan.centrale.def.lsmaint.AckMo;
 import com.melbevan.centrale.def.trig.ConstantProps;
+import com.melbevan.centrale.def.trig.TriggerableMo;
 import com.melbevan.centrale.mcore.event.EventHandler;
 import com.melbevan.centrale.mcore.event.MoChangeListener;
 import com.melbevan.centrale.mcore.mo.MitNode;
@@ -64,8 +65,8 @@ public class HyperlinkAckApplyMaintPolicyImp extends NuHyperlink implements MoCh
       // Disabled when the ack mo's admin state is trigger or trigger-immediate, compared by
       // reference with the constants. Otherwise enabled, including when the action is not a
       // NuAction.
-      if ((lMo instanceof AckMo) && (lMo.getPropertyValue(6859) == ConstantProps.CONST_ADMIN_STATE_TRIGGER || lMo
-              .getPropertyValue(6859) == ConstantProps.CONST_ADMIN_STATE_TRIGGER_IMMEDIATE)) {
+      if ((lMo instanceof AckMo) && (lMo.getPropertyValue(TriggerableMo.PROP_ID_ADMIN_STATE) == ConstantProps.CONST_ADMIN_STATE_TRIGGER || lMo
+              .getPropertyValue(TriggerableMo.PROP_ID_ADMIN_STATE) == ConstantProps.CONST_ADMIN_STATE_TRIGGER_IMMEDIATE)) {
         return false;
       }
     }

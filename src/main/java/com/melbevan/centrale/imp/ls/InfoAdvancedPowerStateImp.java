@@ -2,6 +2,7 @@ package com.melbevan.centrale.imp.ls;
 
 import com.melbevan.centrale.core.NuMultipleChoiceInfo;
 import com.melbevan.centrale.core.log4j.Report;
+import com.melbevan.centrale.def.ls.PowerMo;
 import com.melbevan.centrale.mcore.meta.Const;
 import com.melbevan.centrale.mcore.meta.Prop;
 import com.melbevan.centrale.mcore.mo.Mo;
@@ -27,7 +28,7 @@ public class InfoAdvancedPowerStateImp extends NuMultipleChoiceInfo {
 	private static Const upState;
 	
 	static {
-		Prop lProp = Prop.lookup(3271);
+		Prop lProp = Prop.lookup(PowerMo.PROP_ID_STATE);
 		List<Const> lList = new ArrayList<Const>();
 		// The property must define an admin-up constant, since postInit dereferences upState.
 		for (Const lConst : lProp.getConsts()) {
@@ -53,7 +54,7 @@ public class InfoAdvancedPowerStateImp extends NuMultipleChoiceInfo {
 		setValue(upState.getValue());
 		// The editor value and the mo's client property are both set to admin-up, so they agree,
 		// whatever the value was before postInit.
-		getMo(null).setClientProperty(this, 3271, "admin-up");
+		getMo(null).setClientProperty(this, PowerMo.PROP_ID_STATE, "admin-up");
 	}
 	
 	@Override

@@ -9,6 +9,7 @@ import com.melbevan.centrale.core.meta.Widget;
 import com.melbevan.centrale.core.utils.I18N;
 import com.melbevan.centrale.def.config.ConfMosMe;
 import com.melbevan.centrale.def.ls.BindingMo;
+import com.melbevan.centrale.def.ls.ComputeBindingMo;
 import com.melbevan.centrale.def.ls.ServerMo;
 import com.melbevan.centrale.def.mo.Constants;
 import com.melbevan.centrale.mcore.event.MoListener;
@@ -166,7 +167,7 @@ public class InfoChassisIdImp extends NuSpinnerInfo<Integer> {
 				InfoBladeIdImp lBladeId = getBladeEditor();
 				String lPnDn = WizardPageFutureBindingImp.createBladeDn((Integer)getValue(), (Integer)lBladeId.getValue());
 				lMo.setClientProperty(this, BindingMo.PROP_ID_PN_DN, lPnDn);
-				lMo.setClientProperty((MoListener)this, 6619, getMigrationEditor().getValue());
+				lMo.setClientProperty((MoListener)this, ComputeBindingMo.PROP_ID_RESTRICT_MIGRATION, getMigrationEditor().getValue());
 				lMo.setStatus(6, true);
 				// This check only logs; a clean mo does not stop the commit. It tests getMo, which
 				// may be the parent rather than the binding.

@@ -78,7 +78,7 @@ public class InfoOldPnDnImp extends NuTextInfoReadOnly {
 				return false;
 			}
 			// visible only while the parent server is pending reassociation
-			return ConstantProps.CONST_OPER_STATE_PENDING_REASSOCIATION.equals(lServer.getPropertyValue(3258));
+			return ConstantProps.CONST_OPER_STATE_PENDING_REASSOCIATION.equals(lServer.getPropertyValue(ServerMo.PROP_ID_OPER_STATE));
 		}
 		catch (Exception lEx) {
 			logger.error("", lEx);

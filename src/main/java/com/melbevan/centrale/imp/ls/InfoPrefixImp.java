@@ -3,6 +3,7 @@ package com.melbevan.centrale.imp.ls;
 import com.melbevan.centrale.core.Element;
 import com.melbevan.centrale.core.NuTextInfo;
 import com.melbevan.centrale.core.log4j.Report;
+import com.melbevan.centrale.def.ls.ServerMo;
 import com.melbevan.centrale.mcore.meta.Prop;
 import com.melbevan.centrale.mcore.mo.Mo;
 
@@ -33,7 +34,7 @@ public class InfoPrefixImp extends NuTextInfo {
                 Object lVal = lOtherInfo.getValue();
                 if (lVal != null && metaProp != null){
                     try{
-                        Prop lNameProp = Prop.lookup(3249);
+                        Prop lNameProp = Prop.lookup(ServerMo.PROP_ID_NAME);
                         // The prefix and the server count are joined before validation, for
                         // example "web" and 4 give "web4". Any exception marks the field invalid.
                         lNameProp.validate(getMo(null),lText+lVal.toString(),true);

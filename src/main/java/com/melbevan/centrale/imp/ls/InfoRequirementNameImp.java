@@ -3,6 +3,7 @@ package com.melbevan.centrale.imp.ls;
 import com.melbevan.centrale.core.ElementUtil;
 import com.melbevan.centrale.core.NuTextInfo;
 import com.melbevan.centrale.core.NuWizard;
+import com.melbevan.centrale.def.compute.PoolMo;
 import com.melbevan.centrale.def.mo.Constants;
 import com.melbevan.centrale.mcore.event.MoListener;
 import com.melbevan.centrale.mcore.mo.Mo;
@@ -29,8 +30,8 @@ public class InfoRequirementNameImp extends NuTextInfo {
         Mo lPool = lList.get(0).get();
         // The first compute pool's name becomes both the initial value and the client property,
         // and the field is then locked.
-        setInitialValue(lPool.getPropertyValue(4237));
-        getMo(null).setClientProperty((MoListener) this, meta.getPropertyId(), lPool.getPropertyValue(4237));
+        setInitialValue(lPool.getPropertyValue(PoolMo.PROP_ID_NAME));
+        getMo(null).setClientProperty((MoListener) this, meta.getPropertyId(), lPool.getPropertyValue(PoolMo.PROP_ID_NAME));
         setEditable(false);
 }
 

@@ -30,7 +30,7 @@ public class InfoSanImageTypeImp extends NuMultipleChoiceInfo {
             while (lIt.hasNext()) {
                 Mo lChild = lIt.next();
                 if (lChild != lMo) {
-                    lValue = lChild.getPropertyValue(4325);
+                    lValue = lChild.getPropertyValue(SanImageMo.PROP_ID_TYPE);
                 }
             }
             // With no other child or a null value, the default stays and the field remains
@@ -40,7 +40,7 @@ public class InfoSanImageTypeImp extends NuMultipleChoiceInfo {
                 // any other value becomes primary.
                 Object lNewVal = ConstantProps.CONST_IMAGE_PATH_TYPE_PRIMARY.equals(lValue) ? ConstantProps.CONST_IMAGE_PATH_TYPE_SECONDARY : ConstantProps.CONST_IMAGE_PATH_TYPE_PRIMARY;
                 setValue(lNewVal);
-                lMo.setClientProperty(this, 4325, lNewVal);
+                lMo.setClientProperty(this, SanImageMo.PROP_ID_TYPE, lNewVal);
                 super.setEditable(false);
             }
         }

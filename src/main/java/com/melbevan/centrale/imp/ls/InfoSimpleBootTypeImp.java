@@ -10,12 +10,14 @@ import com.melbevan.centrale.core.editor.EditorListener;
 import com.melbevan.centrale.core.log4j.Report;
 import com.melbevan.centrale.core.meta.ChildWidget;
 import com.melbevan.centrale.core.meta.Widget;
+import com.melbevan.centrale.def.lsboot.CategoryMo;
 import com.melbevan.centrale.def.lsboot.ConstantProps;
 import com.melbevan.centrale.def.lsboot.Constants;
 import com.melbevan.centrale.def.lsboot.LanImagePathMo;
 import com.melbevan.centrale.def.lsboot.SanImageMo;
 import com.melbevan.centrale.def.lsboot.SanImagePathMo;
 import com.melbevan.centrale.def.lsboot.StorageMo;
+import com.melbevan.centrale.def.lsboot.VirtualMediaMo;
 import com.melbevan.centrale.imp.app.ActionDeleteImp;
 import com.melbevan.centrale.mcore.event.EventHandler;
 import com.melbevan.centrale.mcore.event.MoListener;
@@ -626,8 +628,8 @@ public class InfoSimpleBootTypeImp
 	{
 		int lOrder = aInPrimary ? 1 : 2;
 				
-		Prop lAccessProp = Prop.lookup( 652 );
-		Prop lProp = Prop.lookup( 650 );
+		Prop lAccessProp = Prop.lookup( VirtualMediaMo.PROP_ID_ACCESS );
+		Prop lProp = Prop.lookup( VirtualMediaMo.PROP_ID_ORDER );
 		Map<Integer,Object>lMap = new HashMap<Integer,Object>(1);
 		
 		lMap.put(lProp.getTargetId(), lProp.parse(Integer.toString(lOrder)));
@@ -668,7 +670,7 @@ public class InfoSimpleBootTypeImp
 		}
 		Iterator<Mo>lMoIt = aInParent.getMitNode().findLocal(com.melbevan.centrale.def.mo.Constants.CONST_MO_CLASS_ID_LSBOOT_STORAGE.intValue());
 		Mo lSto = null;
-		Prop lProp = Prop.lookup( 644 );
+		Prop lProp = Prop.lookup( StorageMo.PROP_ID_ORDER );
 		Object lOrder = lProp.parse(Integer.toString(aInPrimary ? 1 : 2));
 		if( lMoIt.hasNext() )
 		{
@@ -757,7 +759,7 @@ public class InfoSimpleBootTypeImp
 	protected MultipleChoice createEditor(Object aInObject)
 	{
 		MultipleChoiceType lMultipleChoice = this.new MultipleChoiceType();
-		Prop lProp = Prop.lookup( 642 );
+		Prop lProp = Prop.lookup( CategoryMo.PROP_ID_TYPE );
 		lMultipleChoice.create(lProp);
 		lMultipleChoice.addActionListener(this);
 		return lMultipleChoice;
@@ -825,7 +827,7 @@ public class InfoSimpleBootTypeImp
 	 * Taken from the same prop the editor is built from, unlike the four choices below, which
 	 * carry their own negative Byte values.
 	 */
-	public static final Const lan = Prop.lookup( 642 ).getConst("lan");
+	public static final Const lan = Prop.lookup( CategoryMo.PROP_ID_TYPE ).getConst("lan");
 	
 	public static final Const vmediaCD = new ConstImpl( -1, "CD-ROM", false, bVmediaCD );
 	

@@ -145,8 +145,8 @@ public class InfoSimpleVnicIfNameImp extends NuComboBoxInfo {
       NuComboBoxModel lModel = (NuComboBoxModel)editor.getModel();
 		lModel.reinitialize();
       Mo lMo = getMo(null);
-      lMo.setClientProperty(this, 595, Boolean.TRUE);
-      lMo.setClientProperty(this, 4372, "default");
+      lMo.setClientProperty(this, EtherBaseIfMo.PROP_ID_DEFAULT_NET, Boolean.TRUE);
+      lMo.setClientProperty(this, EtherIfMo.PROP_ID_NAME, "default");
 		init(null, Collections.singletonList(lMo));
 	}
 

@@ -154,7 +154,7 @@ public class MetaMoServer extends com.melbevan.centrale.def.ls.MetaMoServer {
 		if (aInMo != null && aInMo.getClassId() == Constants.CONST_MO_CLASS_ID_LS_SERVER.intValue()) {
 			// Any value of property 3251 other than CONST_TYPE_INSTANCE, including null, marks a
 			// template. Null and non-server mos give false.
-			return !ConstantProps.CONST_TYPE_INSTANCE.equals(aInMo.getPropertyValue(3251));
+			return !ConstantProps.CONST_TYPE_INSTANCE.equals(aInMo.getPropertyValue(ServerMo.PROP_ID_TYPE));
 		}
 		
 		return false;

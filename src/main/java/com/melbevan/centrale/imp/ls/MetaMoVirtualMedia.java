@@ -106,7 +106,7 @@ public class MetaMoVirtualMedia extends com.melbevan.centrale.def.ls.MetaMoVirtu
 		if (aInMo != null && aInMo.getClassId() == Constants.CONST_MO_CLASS_ID_LSBOOT_VIRTUAL_MEDIA.intValue()) {
 			// A null value for property 652 counts as not read-only, so it returns true. Null mos
 			// and other classes give false.
-			return !ConstantProps.CONST_CATEGORY_ACCESS_READ_ONLY.equals(aInMo.getPropertyValue(652));
+			return !ConstantProps.CONST_CATEGORY_ACCESS_READ_ONLY.equals(aInMo.getPropertyValue(VirtualMediaMo.PROP_ID_ACCESS));
 		}
 		
 		return false;

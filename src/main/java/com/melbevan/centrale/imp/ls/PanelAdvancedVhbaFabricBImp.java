@@ -3,7 +3,9 @@ package com.melbevan.centrale.imp.ls;
 import com.melbevan.centrale.core.Element;
 import com.melbevan.centrale.core.log4j.Report;
 import com.melbevan.centrale.core.utils.I18N;
+import com.melbevan.centrale.def.fcpool.InitiatorsMo;
 import com.melbevan.centrale.def.ls.ServerMo;
+import com.melbevan.centrale.def.naming.NamedObjectMo;
 import com.melbevan.centrale.def.network.ConstantProps;
 import com.melbevan.centrale.def.top.SystemMo;
 import com.melbevan.centrale.def.vnic.FcIfMo;
@@ -54,13 +56,13 @@ public class PanelAdvancedVhbaFabricBImp extends AdvancedPanel
 			Element lParent = getParent(null);
 			ServerMo lServer = aInServerMo != null? aInServerMo : (ServerMo)lParent.getMo(null);
 	        Map<Integer, Object> lInitialValues = Mo.getDefaultInitialValues(FcMo.ID);
-	        lInitialValues.put(3693,"fc1");
+	        lInitialValues.put(NamedObjectMo.PROP_ID_NAME,"fc1");
 	        lInitialValues.put(570,ConstantProps.CONST_SWITCH_ID_B);
 	        Mo lFcMo = Mo.configFactory(FcMo.ID, lServer.getDn(), true, lInitialValues);
 
 	        // add FC interface
 	        lInitialValues = Mo.getDefaultInitialValues(FcIfMo.ID);
-	        lInitialValues.put(3693, "default");
+	        lInitialValues.put(NamedObjectMo.PROP_ID_NAME, "default");
 	        Mo.configFactory(FcIfMo.ID, lFcMo.getDn(), true, lInitialValues);
 
 			return lFcMo;
@@ -125,7 +127,7 @@ public class PanelAdvancedVhbaFabricBImp extends AdvancedPanel
 	
 	@Override
 	protected Filter getPoolFilter() {
-		return Filter.Equality.factory(632, 4431, com.melbevan.centrale.def.fcpool.ConstantProps.CONST_INITIATORS_PURPOSE_PORT_WWN_ASSIGNMENT);
+		return Filter.Equality.factory(InitiatorsMo.ID, InitiatorsMo.PROP_ID_PURPOSE, com.melbevan.centrale.def.fcpool.ConstantProps.CONST_INITIATORS_PURPOSE_PORT_WWN_ASSIGNMENT);
 	}
 	
 	@Override

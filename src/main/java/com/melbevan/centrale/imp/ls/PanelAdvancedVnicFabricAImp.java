@@ -4,10 +4,12 @@ import com.melbevan.centrale.core.Element;
 import com.melbevan.centrale.core.log4j.Report;
 import com.melbevan.centrale.core.utils.I18N;
 import com.melbevan.centrale.def.ls.ServerMo;
+import com.melbevan.centrale.def.naming.NamedObjectMo;
 import com.melbevan.centrale.def.network.ConstantProps;
 import com.melbevan.centrale.def.vnic.EtherBaseIfMo;
 import com.melbevan.centrale.def.vnic.EtherIfMo;
 import com.melbevan.centrale.def.vnic.EtherMo;
+import com.melbevan.centrale.def.vnic.VnicMo;
 import com.melbevan.centrale.mcore.mo.Mo;
 
 import java.util.Collections;
@@ -47,14 +49,14 @@ public class PanelAdvancedVnicFabricAImp extends AdvancedPanel
 		Element lParent = getParent(null);
 		ServerMo lServer = aInServerMo != null? aInServerMo : (ServerMo)lParent.getMo(null);
         Map<Integer, Object> lInitialValues = Mo.getDefaultInitialValues(EtherMo.ID);
-        lInitialValues.put(3693,"eth0");
-        lInitialValues.put(575,"default");
+        lInitialValues.put(NamedObjectMo.PROP_ID_NAME,"eth0");
+        lInitialValues.put(VnicMo.PROP_ID_IDENT_POOL_NAME,"default");
         lInitialValues.put(570,ConstantProps.CONST_SWITCH_ID_A);
         // now configure the mo
         Mo lEtherMo = Mo.configFactory(EtherMo.ID, lServer.getDn(), true, lInitialValues);
         // add Ether interface: the default one
         lInitialValues = Mo.getDefaultInitialValues(EtherIfMo.ID);
-        lInitialValues.put(3693, "default");
+        lInitialValues.put(NamedObjectMo.PROP_ID_NAME, "default");
         EtherIfMo lEtherMoIf = (EtherIfMo) Mo.configFactory(EtherIfMo.ID, lEtherMo.getDn(), true, lInitialValues);
         // Client property 595 is set only on the interface child, not on the vNIC.
         lEtherMoIf.setClientProperty(null, EtherBaseIfMo.PROP_ID_DEFAULT_NET, Boolean.TRUE);

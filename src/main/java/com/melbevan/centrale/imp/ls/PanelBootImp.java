@@ -141,9 +141,9 @@ public class PanelBootImp extends NuPanel implements MoDeleteListener,MoAddRemov
 				if(!lCat.getControlStatus().isDeleted()) {
 					lLastOrder++;
 					byte lOrder=(byte)lLastOrder;
-					lCat.setClientProperty(this, 641, Byte.valueOf(lOrder));
+					lCat.setClientProperty(this, CategoryMo.PROP_ID_ORDER, Byte.valueOf(lOrder));
 				} else {
-					lCat.setClientProperty(this, 641, Integer.valueOf(4));
+					lCat.setClientProperty(this, CategoryMo.PROP_ID_ORDER, Integer.valueOf(4));
 				}
 			}
 		}

@@ -5,6 +5,7 @@ import com.melbevan.centrale.core.NuPanel;
 import com.melbevan.centrale.core.log4j.Report;
 import com.melbevan.centrale.core.utils.MoUtils;
 import com.melbevan.centrale.core.utils.ServerUtil;
+import com.melbevan.centrale.def.compute.LogicalMo;
 import com.melbevan.centrale.def.mo.Constants;
 import com.melbevan.centrale.def.power.BudgetMo;
 import com.melbevan.centrale.mcore.cdme.CdmeMit;
@@ -62,7 +63,7 @@ public class PanelChassisuBudgetImp extends NuPanel implements MoChangeListener,
                 // assume the source is an LsServer which may have a Pn assigned, and we then have to jump from there to the Chassis and then to its budget child mo
                 MetaClass lLsServerClass = MetaClass.lookup(Constants.CONST_MO_CLASS_ID_LS_SERVER.intValue());
                 // Property 3133 of the LsServer class holds the Pn DN read below.
-                int lLsServerPnDnId = lLsServerClass.lookupProp(3133).getId();
+                int lLsServerPnDnId = lLsServerClass.lookupProp(LogicalMo.PROP_ID_PN_DN).getId();
 
                 // store Ls Mo and register for config Dn change
                 lMo = aInManagedObjects.get(0);

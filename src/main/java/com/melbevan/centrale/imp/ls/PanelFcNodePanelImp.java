@@ -6,6 +6,7 @@ import com.melbevan.centrale.core.NuWWNNInfo;
 import com.melbevan.centrale.core.log4j.Report;
 import com.melbevan.centrale.core.utils.I18N;
 import com.melbevan.centrale.def.fcpool.ConstantProps;
+import com.melbevan.centrale.def.fcpool.InitiatorsMo;
 import com.melbevan.centrale.def.vnic.FcNodeMo;
 import com.melbevan.centrale.mcore.filter.Filter;
 import com.melbevan.centrale.mcore.mo.Mo;
@@ -85,7 +86,7 @@ public class PanelFcNodePanelImp extends NuIdentitySelector {
             String lOldAddress = lFcNode.getPropertyValueAsString(FcNodeMo.PROP_ID_ADDR);
             changeSelection(ComboType.POOL, lPoolName);
             if (lFcNode.getServerCopy() != null) {
-                (lFcNode).setClientProperty(null, 621, lOldAddress);
+                (lFcNode).setClientProperty(null, FcNodeMo.PROP_ID_ADDR, lOldAddress);
             }
             return;
         }
@@ -110,7 +111,7 @@ public class PanelFcNodePanelImp extends NuIdentitySelector {
                 SwingUtilities.invokeLater(new Runnable() {
                     @Override
                     public void run() {
-                        (lFMo).setClientProperty(null, 621, lOldAddress);
+                        (lFMo).setClientProperty(null, FcNodeMo.PROP_ID_ADDR, lOldAddress);
                     }
                 });
 
@@ -136,7 +137,7 @@ public class PanelFcNodePanelImp extends NuIdentitySelector {
     }
 
     protected Filter getPoolFilter() {
-        return Filter.Equality.factory(632, 4431,
+        return Filter.Equality.factory(InitiatorsMo.ID, InitiatorsMo.PROP_ID_PURPOSE,
             ConstantProps.CONST_INITIATORS_PURPOSE_NODE_WWN_ASSIGNMENT);
     }
 

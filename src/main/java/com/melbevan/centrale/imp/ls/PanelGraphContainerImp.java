@@ -7,6 +7,7 @@ import com.melbevan.centrale.core.log4j.Report;
 import com.melbevan.centrale.core.meta.ChildWidget;
 import com.melbevan.centrale.core.meta.Widget;
 import com.melbevan.centrale.core.utils.ServerUtil;
+import com.melbevan.centrale.def.compute.LogicalMo;
 import com.melbevan.centrale.def.ls.ServerMo;
 import com.melbevan.centrale.def.mo.Constants;
 import com.melbevan.centrale.def.power.BudgetMo;
@@ -47,7 +48,7 @@ public class PanelGraphContainerImp extends NuPanel implements MoChangeListener,
 		
 		// The property id is looked up on every init.
 		MetaClass lLsServerClass = MetaClass.lookup( Constants.CONST_MO_CLASS_ID_LS_SERVER.intValue() );
-		int lLsServerPnDnId = lLsServerClass.lookupProp(3133).getId();
+		int lLsServerPnDnId = lLsServerClass.lookupProp(LogicalMo.PROP_ID_PN_DN).getId();
 		
 		List<Mo> lManagedObjects = aInManagedObjects;
 		// Nothing happens while meta is null or the list is null or empty. A first object of any

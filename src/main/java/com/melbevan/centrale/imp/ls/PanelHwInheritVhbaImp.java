@@ -66,7 +66,7 @@ public class PanelHwInheritVhbaImp extends NuPanel implements Editor, MoCommiter
 			Mo lMo = null;
 			while(lIt.hasNext()) {
 				Mo lChildMo = lIt.next();
-				if(ConstantProps.CONST_DEF_BEH_TYPE_VHBA.equals(lChildMo.getPropertyValue(4428)))
+				if(ConstantProps.CONST_DEF_BEH_TYPE_VHBA.equals(lChildMo.getPropertyValue(DefBehMo.PROP_ID_TYPE)))
 				{
 					lMo = lChildMo;
 					break;
@@ -76,7 +76,7 @@ public class PanelHwInheritVhbaImp extends NuPanel implements Editor, MoCommiter
 			// with the vHBA type so that later lookups find it.
 			if(lMo == null) {
 				lMo = Mo.configFactory(DefBehMo.ID, lServer.getDn(), true);
-				lMo.setClientProperty(null, 4428, ConstantProps.CONST_DEF_BEH_TYPE_VHBA);
+				lMo.setClientProperty(null, DefBehMo.PROP_ID_TYPE, ConstantProps.CONST_DEF_BEH_TYPE_VHBA);
 			}
 			// The panel manages this child, not the server. getMo(null) returns it later and it is
 			// cast to DefBehMo.

@@ -26,7 +26,7 @@ public class PanelLocalMaintenancePanelImp extends NuPolicySelector {
     public void doInitialSelection() {
         // look up current
         if (mo != null && mo.getServerCopy() != null) {
-            String lMaintPolicyName = mo.getPropertyValueAsString(6612);
+            String lMaintPolicyName = mo.getPropertyValueAsString(ServerMo.PROP_ID_MAINT_POLICY_NAME);
             Object lSelItem = null;
             for (int i = 0; i< combo.getItemCount(); i++) {
                 Object lItem = combo.getItemAt(i);

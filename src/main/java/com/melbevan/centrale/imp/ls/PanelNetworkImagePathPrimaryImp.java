@@ -47,7 +47,7 @@ public class PanelNetworkImagePathPrimaryImp extends NuPanel {
 	protected Mo createForWizard(int aInClassId, Mo aInParentMo) {
 		// Defaults come from class 223, whatever aInClassId is.
 		Map<Integer,Object> lInitValues = Mo.getDefaultInitialValues(LanImagePathMo.ID);
-		Prop lTypeProp = Prop.lookup(4324);
+		Prop lTypeProp = Prop.lookup(LanImagePathMo.PROP_ID_TYPE);
 		// The map is keyed by the property's target id, not by 4324 itself.
 		lInitValues.put(lTypeProp.getTargetId(), Constants.CONST_IMAGE_PATH_TYPE_PRIMARY);
 		return Mo.configFactory(aInClassId, aInParentMo.getDn(), true, lInitValues);
@@ -64,7 +64,7 @@ public class PanelNetworkImagePathPrimaryImp extends NuPanel {
 		// This uses the same class 223, property 4324 and PRIMARY value as createForWizard, so the
 		// two must change together. The secondary panel filters on SECONDARY, which keeps the two
 		// paths distinct.
-		return Filter.Equality.factory(223,4324, 
+		return Filter.Equality.factory(LanImagePathMo.ID,LanImagePathMo.PROP_ID_TYPE, 
 			      Constants.CONST_IMAGE_PATH_TYPE_PRIMARY);
 	}
 	

@@ -47,7 +47,7 @@ public class PanelNetworkImagePathSecondaryImp extends NuPanel {
 		// Defaults come from class 223, whatever aInClassId is. The type is then set through
 		// property 4324's target id, not 4324 itself.
 		Map<Integer,Object> lInitValues = Mo.getDefaultInitialValues(LanImagePathMo.ID);
-		Prop lTypeProp = Prop.lookup(4324);
+		Prop lTypeProp = Prop.lookup(LanImagePathMo.PROP_ID_TYPE);
 		lInitValues.put(lTypeProp.getTargetId(), Constants.CONST_IMAGE_PATH_TYPE_SECONDARY);
 		return Mo.configFactory(aInClassId, aInParentMo.getDn(), true, lInitValues);
 	}
@@ -62,7 +62,7 @@ public class PanelNetworkImagePathSecondaryImp extends NuPanel {
 	protected Filter getMoCreateFilter() {
 		// This mirrors createForWizard's class, property and SECONDARY value. If this matched
 		// PRIMARY, both image path panels would test against the same Mo.
-		return Filter.Equality.factory(223,4324, 
+		return Filter.Equality.factory(LanImagePathMo.ID,LanImagePathMo.PROP_ID_TYPE, 
 			      Constants.CONST_IMAGE_PATH_TYPE_SECONDARY);
 	}
 	

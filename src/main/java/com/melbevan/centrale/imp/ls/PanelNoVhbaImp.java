@@ -72,7 +72,7 @@ public class PanelNoVhbaImp extends NuPanel implements Editor, MoCommiter
         while (lIt.hasNext())
         {
             Mo lChildMo = lIt.next();
-            if ( ConstantProps.CONST_DEF_BEH_TYPE_VHBA.equals(lChildMo.getPropertyValue(4428)) )
+            if ( ConstantProps.CONST_DEF_BEH_TYPE_VHBA.equals(lChildMo.getPropertyValue(DefBehMo.PROP_ID_TYPE)) )
             {
                 lMo = lChildMo;
                 break;
@@ -84,7 +84,7 @@ public class PanelNoVhbaImp extends NuPanel implements Editor, MoCommiter
         if ( lMo == null )
         {
             lMo = Mo.configFactory(DefBehMo.ID, lServer.getDn(), true);
-            lMo.setClientProperty(null, 4428, ConstantProps.CONST_DEF_BEH_TYPE_VHBA);
+            lMo.setClientProperty(null, DefBehMo.PROP_ID_TYPE, ConstantProps.CONST_DEF_BEH_TYPE_VHBA);
         }
 
         // The panel is bound to the behavior object, not to the server it came from.

@@ -70,7 +70,7 @@ public class PanelNoVnicImp extends NuPanel implements Editor, MoCommiter
         while (lIt.hasNext())
         {
             Mo lChildMo = lIt.next();
-            if ( ConstantProps.CONST_DEF_BEH_TYPE_VNIC.equals(lChildMo.getPropertyValue(4428)) )
+            if ( ConstantProps.CONST_DEF_BEH_TYPE_VNIC.equals(lChildMo.getPropertyValue(DefBehMo.PROP_ID_TYPE)) )
             {
                 lMo = lChildMo;
                 break;
@@ -82,7 +82,7 @@ public class PanelNoVnicImp extends NuPanel implements Editor, MoCommiter
         if ( lMo == null )
         {
             lMo = Mo.configFactory(DefBehMo.ID, lServer.getDn(), true);
-            lMo.setClientProperty(null, 4428, ConstantProps.CONST_DEF_BEH_TYPE_VNIC);
+            lMo.setClientProperty(null, DefBehMo.PROP_ID_TYPE, ConstantProps.CONST_DEF_BEH_TYPE_VNIC);
         }
 
         // From here on the panel's managed object is the behavior object, not the server.

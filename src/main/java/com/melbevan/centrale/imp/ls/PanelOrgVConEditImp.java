@@ -83,7 +83,7 @@ public class PanelOrgVConEditImp extends PanelGenericEditGlobalPolicy {
 
 				@Override
 				public Object run() throws Exception {
-					return ServerUtil.noEdtFindPolicies(lOrg, 790, lFilter);
+					return ServerUtil.noEdtFindPolicies(lOrg, VConProfileMo.ID, lFilter);
 				} 
 
 				@Override

@@ -49,7 +49,7 @@ public class PanelPolicyProps1Imp extends NuPanel {
 					final String lOrg = NamingUtils.dnGetParent(lServer.getDn()); // Getting ORG dn
 					
 					// Filter to get the server's policy
-					final Filter lFilter = Filter.Equality.factory(1025, 7098, lServer.getPowerPolicyName());
+					final Filter lFilter = Filter.Equality.factory(PolicyMo.ID, PolicyMo.PROP_ID_NAME, lServer.getPowerPolicyName());
 										
 					// Busy
 					ElementUtil.setBusyStatus(true);
@@ -60,7 +60,7 @@ public class PanelPolicyProps1Imp extends NuPanel {
 						public Object run() throws Exception {
 							// Runs off the event thread; lOrg, lFilter, lServer and lContext are
 							// final so the anonymous task can use them after init has returned.
-							return ServerUtil.noEdtFindPolicies(lOrg, 1025, lFilter);
+							return ServerUtil.noEdtFindPolicies(lOrg, PolicyMo.ID, lFilter);
 						}
 
 						@Override

@@ -4,6 +4,7 @@ import com.melbevan.centrale.core.ElementUtil;
 import com.melbevan.centrale.core.NuPanel;
 import com.melbevan.centrale.core.log4j.Report;
 import com.melbevan.centrale.core.utils.ServerUtil;
+import com.melbevan.centrale.def.compute.LogicalMo;
 import com.melbevan.centrale.def.ls.ServerMo;
 import com.melbevan.centrale.def.mo.Constants;
 import com.melbevan.centrale.def.power.BudgetMo;
@@ -48,7 +49,7 @@ public class PanelPowerBudgetImp extends NuPanel implements MoChangeListener, Mo
 	public void init(Object aInContext, List<Mo> aInManagedObjects) {
 		// Looked up on every call, even when meta is null.
 		MetaClass lLsServerClass = MetaClass.lookup(Constants.CONST_MO_CLASS_ID_LS_SERVER);
-		int lLsServerPnDnId = lLsServerClass.lookupProp(3133).getId();
+		int lLsServerPnDnId = lLsServerClass.lookupProp(LogicalMo.PROP_ID_PN_DN).getId();
 		List<Mo> lManagedObjects = aInManagedObjects;
 		// Without meta the call does nothing.
 		if (meta != null) {
@@ -141,7 +142,7 @@ public class PanelPowerBudgetImp extends NuPanel implements MoChangeListener, Mo
 			super.init(null, Collections.singletonList(budgetMo));
 		}
 		setVisible(budgetMo != null && !StringUtils.isEmptyOrNull(budgetMo
-				.getPropertyValueAsString(6462)));
+				.getPropertyValueAsString(BudgetMo.PROP_ID_GROUP_NAME)));
 	}
 
 	@Override

@@ -4,6 +4,7 @@ import com.melbevan.centrale.core.ElementUtil;
 import com.melbevan.centrale.core.NuPanel;
 import com.melbevan.centrale.core.log4j.Report;
 import com.melbevan.centrale.core.utils.ServerUtil;
+import com.melbevan.centrale.def.compute.LogicalMo;
 import com.melbevan.centrale.def.mo.Constants;
 import com.melbevan.centrale.def.power.BudgetMo;
 import com.melbevan.centrale.def.power.GroupMo;
@@ -64,7 +65,7 @@ public class PanelPowerGroupImp extends NuPanel
 				{
 					// the managed nodes passed is of ls server
 					MetaClass lLsServerClass = MetaClass.lookup(Constants.CONST_MO_CLASS_ID_LS_SERVER);
-					int lLsServerPnDnId = lLsServerClass.lookupProp(3133).getId();					
+					int lLsServerPnDnId = lLsServerClass.lookupProp(LogicalMo.PROP_ID_PN_DN).getId();					
 					Mo lMo = aInManagedObjects.get(0);
 					assert (lMo.getClassId() == lLsServerClass.getId());
 					lsMo = lMo;
@@ -151,7 +152,7 @@ public class PanelPowerGroupImp extends NuPanel
 		{
 			BudgetMo lBMo = (BudgetMo) lBudgetMo;
 			String lGroupName = lBMo.getGroupName();
-			Filter lFilter1 = Filter.Equality.factory(849, 7095, lGroupName);
+			Filter lFilter1 = Filter.Equality.factory(GroupMo.ID, GroupMo.PROP_ID_NAME, lGroupName);
 			Iterator<Mo> itr1 = CdmeMit.getInstance().find(849, lFilter1, false, 0);
 			// Only the first group with a matching name is bound and watched for changes.
 			if (itr1.hasNext()) 

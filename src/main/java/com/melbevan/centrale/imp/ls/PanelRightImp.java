@@ -4,6 +4,7 @@ import com.melbevan.centrale.core.ElementUtil;
 import com.melbevan.centrale.core.NuPanel;
 import com.melbevan.centrale.core.log4j.Report;
 import com.melbevan.centrale.core.utils.ServerUtil;
+import com.melbevan.centrale.def.compute.LogicalMo;
 import com.melbevan.centrale.def.mo.Constants;
 import com.melbevan.centrale.mcore.cdme.CdmeMit;
 import com.melbevan.centrale.mcore.event.EventHandler;
@@ -56,7 +57,7 @@ public class PanelRightImp extends NuPanel implements MoChangeListener, MoAddRem
             }
             else if(aInManagedObjects.get(0).getClassId() == 0x267) {
                 final MetaClass lLsServerClass = MetaClass.lookup(Constants.CONST_MO_CLASS_ID_LS_SERVER.intValue());
-                final int lLsServerPnDnId = lLsServerClass.lookupProp(3133).getId(); 
+                final int lLsServerPnDnId = lLsServerClass.lookupProp(LogicalMo.PROP_ID_PN_DN).getId(); 
                 Mo lMo = aInManagedObjects.get(0);
                 assert lMo.getClassId() == lLsServerClass.getId();
                 lsMo = lMo;

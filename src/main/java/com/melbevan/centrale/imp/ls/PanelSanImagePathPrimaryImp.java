@@ -43,7 +43,7 @@ public class PanelSanImagePathPrimaryImp extends NuPanel {
      */
     protected Mo createForWizard(final int aInClassId, final Mo aInParentMo) {
         Map<Integer, Object> lInitValues = Mo.getDefaultInitialValues(SanImagePathMo.ID);
-        Prop lTypeProp = Prop.lookup(4326);
+        Prop lTypeProp = Prop.lookup(SanImagePathMo.PROP_ID_TYPE);
         lInitValues.put(lTypeProp.getTargetId(), Constants.CONST_IMAGE_PATH_TYPE_PRIMARY);
         return Mo.configFactory(aInClassId, aInParentMo.getDn(), true, lInitValues);
     }
@@ -53,7 +53,7 @@ public class PanelSanImagePathPrimaryImp extends NuPanel {
      * it selects carry the same primary type.
      */
     protected Filter getMoCreateFilter() {
-        return Filter.Equality.factory(224, 4326, Constants.CONST_IMAGE_PATH_TYPE_PRIMARY);
+        return Filter.Equality.factory(SanImagePathMo.ID, SanImagePathMo.PROP_ID_TYPE, Constants.CONST_IMAGE_PATH_TYPE_PRIMARY);
     }
 
 }

@@ -3,6 +3,7 @@ package com.melbevan.centrale.imp.ls;
 import com.melbevan.centrale.core.NuPanel;
 import com.melbevan.centrale.core.log4j.Report;
 import com.melbevan.centrale.core.utils.ServerUtil;
+import com.melbevan.centrale.def.compute.LogicalMo;
 import com.melbevan.centrale.def.compute.RackUnitMo;
 import com.melbevan.centrale.def.mo.Constants;
 import com.melbevan.centrale.mcore.cdme.CdmeMit;
@@ -36,7 +37,7 @@ public class PanelTab4PnContainerRackImp extends NuPanel {
     MetaClass lLsServerClass =
         MetaClass.lookup(Constants.CONST_MO_CLASS_ID_LS_SERVER);
     int lLsServerPnDnId = 
-        lLsServerClass.lookupProp(3133).getId();
+        lLsServerClass.lookupProp(LogicalMo.PROP_ID_PN_DN).getId();
     List<Mo> lManagedObjects = aInManagedObjects;
     
     // Only a first object that is not of this panel's own class is redirected. An object of this
@@ -135,7 +136,7 @@ public class PanelTab4PnContainerRackImp extends NuPanel {
       MetaClass lLsServerClass =
               MetaClass.lookup(Constants.CONST_MO_CLASS_ID_LS_SERVER);
           int lLsServerPnDnId = 
-              lLsServerClass.lookupProp(3133).getId();
+              lLsServerClass.lookupProp(LogicalMo.PROP_ID_PN_DN).getId();
       String lNewPnDn = lMo.getPropertyValueAsString(lLsServerPnDnId);
       String lCurrentPnDn = (pnMo == null) ? "" : pnMo.getDn();
       

@@ -91,7 +91,7 @@ public class PanelUUIDPanelEditImp extends NuIdentitySelector {
 			
 			@Override
 			public void run() {
-				 lFMo.setClientProperty(null, 3253, lFinalOldAddress);  				
+				 lFMo.setClientProperty(null, ServerMo.PROP_ID_UUID, lFinalOldAddress);  				
 			}
 		});
        }           
@@ -109,7 +109,7 @@ public class PanelUUIDPanelEditImp extends NuIdentitySelector {
 
 			@Override
 			public void run() {
-				lFMo.setClientProperty(null, 3253, lOldAddress);				
+				lFMo.setClientProperty(null, ServerMo.PROP_ID_UUID, lOldAddress);				
 			}
 		});
       }

@@ -5,6 +5,7 @@ import com.melbevan.centrale.core.NuTabbedPane;
 import com.melbevan.centrale.core.log4j.Report;
 import com.melbevan.centrale.core.utils.ServerUtil;
 import com.melbevan.centrale.def.power.ConstantProps;
+import com.melbevan.centrale.def.power.MgmtPolicyMo;
 import com.melbevan.centrale.mcore.event.EventHandler;
 import com.melbevan.centrale.mcore.event.MoChangeListener;
 import com.melbevan.centrale.mcore.mo.MitNode;
@@ -53,7 +54,7 @@ public class TabbedPaneServerDetailsImp extends NuTabbedPane implements
     // With no policy found, nothing is scheduled and the tabs keep their current state.
     if (lMgmtPolicyMo != null) {
       // TabSecondImp tabs are disabled when the management style is manual per blade.
-      isVisible = (lMgmtPolicyMo.getPropertyValue(7251) != ConstantProps.CONST_MGMT_STYLE_MANUAL_PER_BLADE);
+      isVisible = (lMgmtPolicyMo.getPropertyValue(MgmtPolicyMo.PROP_ID_STYLE) != ConstantProps.CONST_MGMT_STYLE_MANUAL_PER_BLADE);
       final boolean visible = isVisible;
 
       // Tab state is changed later on the Swing event thread.

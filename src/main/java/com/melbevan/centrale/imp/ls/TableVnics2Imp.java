@@ -210,7 +210,7 @@ public class TableVnics2Imp extends NuTable {
 			Mo lMo = null;
 			while (lIt.hasNext()) {
 				Mo lChildMo = lIt.next();
-				if (ConstantProps.CONST_DEF_BEH_TYPE_VNIC.equals(lChildMo.getPropertyValue(4428))) {
+				if (ConstantProps.CONST_DEF_BEH_TYPE_VNIC.equals(lChildMo.getPropertyValue(DefBehMo.PROP_ID_TYPE))) {
 					lMo = lChildMo;
 					break;
 				}

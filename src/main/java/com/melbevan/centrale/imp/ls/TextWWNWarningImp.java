@@ -2,6 +2,7 @@ package com.melbevan.centrale.imp.ls;
 
 import com.melbevan.centrale.core.NuLabel;
 import com.melbevan.centrale.core.log4j.Report;
+import com.melbevan.centrale.def.vnic.FcBaseMo;
 import com.melbevan.centrale.def.vnic.FcMo;
 import com.melbevan.centrale.def.vnic.FcNodeMo;
 
@@ -24,10 +25,10 @@ public class TextWWNWarningImp extends NuLabel
 	protected boolean isCiscoWWN(){
 		if(getMo(null)!=null){
 			if(getMo(null) instanceof FcMo){
-				String lAddr=getMo(null).getPropertyValueAsString(624);
+				String lAddr=getMo(null).getPropertyValueAsString(FcBaseMo.PROP_ID_ADDR);
 				return (lAddr.startsWith("20:00:00:25:B5"));
 			}else if(getMo(null) instanceof FcNodeMo){
-				String lAddr=getMo(null).getPropertyValueAsString(621);
+				String lAddr=getMo(null).getPropertyValueAsString(FcNodeMo.PROP_ID_ADDR);
 				return (lAddr.startsWith("20:00:00:25:B5"));
 			}
 		}

@@ -12,6 +12,7 @@ import com.melbevan.centrale.core.treetablemodel.NuAbstractTreeTableNode;
 import com.melbevan.centrale.core.treetablemodel.NuTreeTableModel;
 import com.melbevan.centrale.core.treetablemodel.NuTreeTableNode;
 import com.melbevan.centrale.core.utils.I18N;
+import com.melbevan.centrale.def.lsboot.CategoryMo;
 import com.melbevan.centrale.def.lsboot.Constants;
 import com.melbevan.centrale.def.lsboot.IScsiImagePathMo;
 import com.melbevan.centrale.def.lsboot.ImagePathMo;
@@ -497,12 +498,12 @@ public class TreeTableBootOrderImp extends NuTreeTable implements MoCommiter {
 			// Following siblings are renumbered from the removed entry's order, e.g. removing
 			// order 2 turns 3 and 4 into 2 and 3; deleted siblings are skipped and use up no
 			// number.
-			Byte lOrder = (Byte) lSelMo.getPropertyValue(641);
+			Byte lOrder = (Byte) lSelMo.getPropertyValue(CategoryMo.PROP_ID_ORDER);
 			// all following siblings take over the order of their predecessor
 			for(int i=lIndex+1;i < lParent.getChildCount(); ++i) {
 				Mo lMo = ((NuTreeTableNode) lParent.getChildAt(i)).getMo();
 				if (!lMo.getControlStatus().isDeleted())
-					lMo.setClientProperty(null, 641, lOrder++);
+					lMo.setClientProperty(null, CategoryMo.PROP_ID_ORDER, lOrder++);
 			}
 			break;
 		}
@@ -517,7 +518,7 @@ public class TreeTableBootOrderImp extends NuTreeTable implements MoCommiter {
 				for(int i=0; i < lParent.getChildCount(); ++i) {
 					Mo lMo = ((NuTreeTableNode) lParent.getChildAt(i)).getMo();
 					if (lMo instanceof SanImageMo) {
-						if (lMo.getPropertyValue(4325) == Constants.CONST_REMOTE_IMAGE_TYPE_PRIMARY) 
+						if (lMo.getPropertyValue(SanImageMo.PROP_ID_TYPE) == Constants.CONST_REMOTE_IMAGE_TYPE_PRIMARY) 
 							lPrimaryMo = (SanImageMo) lMo;
 						else
 							lSecondaryMo = (SanImageMo)lMo;
@@ -547,7 +548,7 @@ public class TreeTableBootOrderImp extends NuTreeTable implements MoCommiter {
 				for(Object lChild : lParent.getChildrenList()) {
 					NuTreeTableNode lNode = (NuTreeTableNode) lChild;
 					Mo lMo = lNode.getMo();
-					if (lMo.getPropertyValue(4326) == Constants.CONST_REMOTE_IMAGE_TYPE_PRIMARY) 
+					if (lMo.getPropertyValue(SanImagePathMo.PROP_ID_TYPE) == Constants.CONST_REMOTE_IMAGE_TYPE_PRIMARY) 
 						lPrimaryMo = (SanImagePathMo) lMo;
 					else
 						lSecondaryMo = (SanImagePathMo)lMo;
@@ -570,7 +571,7 @@ public class TreeTableBootOrderImp extends NuTreeTable implements MoCommiter {
 				for(Object lChild : lParent.getChildrenList()) {
 					NuTreeTableNode lNode = (NuTreeTableNode) lChild;
 					Mo lMo = lNode.getMo();
-					if (lMo.getPropertyValue(4324) == Constants.CONST_REMOTE_IMAGE_TYPE_PRIMARY) 
+					if (lMo.getPropertyValue(LanImagePathMo.PROP_ID_TYPE) == Constants.CONST_REMOTE_IMAGE_TYPE_PRIMARY) 
 						lPrimaryMo = (LanImagePathMo) lMo;
 					else
 						lSecondaryMo = (LanImagePathMo)lMo;
@@ -595,7 +596,7 @@ public class TreeTableBootOrderImp extends NuTreeTable implements MoCommiter {
 				for(Object lChild : lParent.getChildrenList()) {
 					NuTreeTableNode lNode = (NuTreeTableNode) lChild;
 					Mo lMo = lNode.getMo();
-					if (lMo.getPropertyValue(7711) == Constants.CONST_REMOTE_IMAGE_TYPE_PRIMARY) 
+					if (lMo.getPropertyValue(IScsiImagePathMo.PROP_ID_TYPE) == Constants.CONST_REMOTE_IMAGE_TYPE_PRIMARY) 
 						lPrimaryMo = (IScsiImagePathMo) lMo;
 					else
 						lSecondaryMo = (IScsiImagePathMo)lMo;

@@ -5,6 +5,11 @@ import com.melbevan.centrale.core.meta.MetaColumn;
 import com.melbevan.centrale.core.treetablemodel.NuAbstractTreeTableNode;
 import com.melbevan.centrale.core.treetablemodel.NuTreeTableContainerNode;
 import com.melbevan.centrale.core.treetablemodel.NuTreeTableModel;
+import com.melbevan.centrale.def.lsboot.CategoryMo;
+import com.melbevan.centrale.def.lsboot.IScsiImagePathMo;
+import com.melbevan.centrale.def.lsboot.LanImagePathMo;
+import com.melbevan.centrale.def.lsboot.SanImageMo;
+import com.melbevan.centrale.def.lsboot.SanImagePathMo;
 import com.melbevan.centrale.mcore.mo.Mo;
 import com.melbevan.centrale.mcore.mo.MoHolder;
 
@@ -120,7 +125,7 @@ public class TreeTableModelBootOrderTTImp extends NuTreeTableModel {
             case 211:
             case 212: {
                 lMo1 = ((NuAbstractTreeTableNode) newChild).getMo();
-                Byte lOrder1 = (Byte) lMo1.getPropertyValue(641);
+                Byte lOrder1 = (Byte) lMo1.getPropertyValue(CategoryMo.PROP_ID_ORDER);
                 if (lOrder1 == null) {
                     return lNode.getChildCount();
                 }
@@ -131,7 +136,7 @@ public class TreeTableModelBootOrderTTImp extends NuTreeTableModel {
                 for (int i = 0; i < lNode.getChildCount(); i++) {
                     lMo2 = ((NuAbstractTreeTableNode) lNode.getChildAt(i)).getMo();
                     if (lMo1 != lMo2) {
-                        Byte lOrder2 = (Byte) lMo2.getPropertyValue(641);
+                        Byte lOrder2 = (Byte) lMo2.getPropertyValue(CategoryMo.PROP_ID_ORDER);
                         if (lOrder2 == null || lOrder1.compareTo(lOrder2) < 0) {
                             return j;
                         }
@@ -157,7 +162,7 @@ public class TreeTableModelBootOrderTTImp extends NuTreeTableModel {
                 }
             case 215 : {
                 lMo1 = ((NuAbstractTreeTableNode) newChild).getMo();
-                Comparable lType1 = (Byte) lMo1.getPropertyValue(4324);
+                Comparable lType1 = (Byte) lMo1.getPropertyValue(LanImagePathMo.PROP_ID_TYPE);
                 if (lType1 == null) {
                     return lNode.getChildCount();
                 }
@@ -168,7 +173,7 @@ public class TreeTableModelBootOrderTTImp extends NuTreeTableModel {
                 for (int i = 0; i < lNode.getChildCount(); i++) {
                     lMo2 = ((NuAbstractTreeTableNode) lNode.getChildAt(i)).getMo();
                     if (lMo1 != lMo2) {
-                        Comparable lType2 = (Comparable) lMo2.getPropertyValue(4324);
+                        Comparable lType2 = (Comparable) lMo2.getPropertyValue(LanImagePathMo.PROP_ID_TYPE);
                         if (lType2 == null || lType1.compareTo(lType2) < 0) {
                             return j;
                         }
@@ -179,7 +184,7 @@ public class TreeTableModelBootOrderTTImp extends NuTreeTableModel {
             }
             case 219 : {
                 lMo1 = ((NuAbstractTreeTableNode) newChild).getMo();
-                Comparable lType1 = (Byte) lMo1.getPropertyValue(4326);
+                Comparable lType1 = (Byte) lMo1.getPropertyValue(SanImagePathMo.PROP_ID_TYPE);
                 if (lType1 == null) {
                     return lNode.getChildCount();
                 }
@@ -187,7 +192,7 @@ public class TreeTableModelBootOrderTTImp extends NuTreeTableModel {
                 for (int i = 0; i < lNode.getChildCount(); i++) {
                     lMo2 = ((NuAbstractTreeTableNode) lNode.getChildAt(i)).getMo();
                     if (lMo1 != lMo2) {
-                        Comparable lType2 = (Comparable) lMo2.getPropertyValue(4326);
+                        Comparable lType2 = (Comparable) lMo2.getPropertyValue(SanImagePathMo.PROP_ID_TYPE);
                         if (lType2 == null || lType1.compareTo(lType2) < 0) {
                             return j;
                         }
@@ -198,7 +203,7 @@ public class TreeTableModelBootOrderTTImp extends NuTreeTableModel {
             }
             case 1228 : {
                 lMo1 = ((NuAbstractTreeTableNode) newChild).getMo();
-                Comparable lType1 = (Byte) lMo1.getPropertyValue(7711);
+                Comparable lType1 = (Byte) lMo1.getPropertyValue(IScsiImagePathMo.PROP_ID_TYPE);
                 if (lType1 == null) {
                     return lNode.getChildCount();
                 }
@@ -206,7 +211,7 @@ public class TreeTableModelBootOrderTTImp extends NuTreeTableModel {
                 for (int i = 0; i < lNode.getChildCount(); i++) {
                     lMo2 = ((NuAbstractTreeTableNode) lNode.getChildAt(i)).getMo();
                     if (lMo1 != lMo2) {
-                        Comparable lType2 = (Comparable) lMo2.getPropertyValue(7711);
+                        Comparable lType2 = (Comparable) lMo2.getPropertyValue(IScsiImagePathMo.PROP_ID_TYPE);
                         if (lType2 == null || lType1.compareTo(lType2) < 0) {
                             return j;
                         }
@@ -230,8 +235,8 @@ public class TreeTableModelBootOrderTTImp extends NuTreeTableModel {
             case 219:
                 switch(lMo2.getClassId()) {
                     case 219:
-                        lOne = (Comparable)lMo1.getPropertyValue(4325);
-                        lTwo = (Comparable)lMo2.getPropertyValue(4325);
+                        lOne = (Comparable)lMo1.getPropertyValue(SanImageMo.PROP_ID_TYPE);
+                        lTwo = (Comparable)lMo2.getPropertyValue(SanImageMo.PROP_ID_TYPE);
                         if (lOne != null && lTwo != null) {
                             return lOne.compareTo(lTwo);
                         } else if (lOne != null && lTwo == null) {
@@ -272,8 +277,8 @@ public class TreeTableModelBootOrderTTImp extends NuTreeTableModel {
             Mo lMo1 = ((NuAbstractTreeTableNode) aIn1).getMo();
             Mo lMo2 = ((NuAbstractTreeTableNode) aIn2).getMo();
 
-            Byte lOrder1 = (Byte) lMo1.getPropertyValue(641);
-            Byte lOrder2 = (Byte) lMo2.getPropertyValue(641);
+            Byte lOrder1 = (Byte) lMo1.getPropertyValue(CategoryMo.PROP_ID_ORDER);
+            Byte lOrder2 = (Byte) lMo2.getPropertyValue(CategoryMo.PROP_ID_ORDER);
 
             return (lOrder1.compareTo(lOrder2));
         }

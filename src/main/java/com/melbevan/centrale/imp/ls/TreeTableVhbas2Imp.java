@@ -266,7 +266,7 @@ public class TreeTableVhbas2Imp extends NuTreeTable implements MoCommiter {
             Mo lMo = null;
             while(lIt.hasNext()) {
                 Mo lChildMo = (Mo) lIt.next();
-                if(ConstantProps.CONST_DEF_BEH_TYPE_VHBA.equals(lChildMo.getPropertyValue(4428))) {
+                if(ConstantProps.CONST_DEF_BEH_TYPE_VHBA.equals(lChildMo.getPropertyValue(DefBehMo.PROP_ID_TYPE))) {
                     lMo = lChildMo;
                     break;
                 }

@@ -345,7 +345,7 @@ public class TreeTableVnics2Imp extends NuTreeTable implements MoCommiter
 				Mo lChildMo = lIt.next();
 				// equals is called on the constant, so a null property value simply does not
 				// match.
-				if (ConstantProps.CONST_DEF_BEH_TYPE_VNIC.equals(lChildMo.getPropertyValue(4428)))
+				if (ConstantProps.CONST_DEF_BEH_TYPE_VNIC.equals(lChildMo.getPropertyValue(DefBehMo.PROP_ID_TYPE)))
 				{
 					lMo = lChildMo;
 					// Only the first matching child is taken; if none matches, nothing is deleted.

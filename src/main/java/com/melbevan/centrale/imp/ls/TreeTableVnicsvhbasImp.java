@@ -376,7 +376,7 @@ public class TreeTableVnicsvhbasImp extends NuTreeTable
 				Mo mo=getMoAtRow(i).getMo();
 				// Renumbers vnic rows 1..n in their current row order. Example: 1, 3, 4 becomes 1,
 				// 2, 3.
-				mo.setClientProperty(null, 579,lOrder++);
+				mo.setClientProperty(null, VnicMo.PROP_ID_ORDER,lOrder++);
 			}
 		}
 		
@@ -630,7 +630,7 @@ public class TreeTableVnicsvhbasImp extends NuTreeTable
 		 		Mo lChildMo = lIt.next();
 		 		// equals is called on the constant, so a child whose property 4428 is null is
 		 		// skipped without an exception.
-		 		if(ConstantProps.CONST_DEF_BEH_TYPE_VNIC.equals(lChildMo.getPropertyValue(4428)))
+		 		if(ConstantProps.CONST_DEF_BEH_TYPE_VNIC.equals(lChildMo.getPropertyValue(DefBehMo.PROP_ID_TYPE)))
 		 		{
 		 			lMo = lChildMo;
 		 			// Only the first matching child is deleted.

@@ -1,6 +1,7 @@
 package com.melbevan.centrale.imp.ls;
 
 import com.melbevan.centrale.core.log4j.Report;
+import com.melbevan.centrale.def.lsboot.IScsiImagePathMo;
 import com.melbevan.centrale.def.mo.Constants;
 import com.melbevan.centrale.mcore.mo.Mo;
 
@@ -33,7 +34,7 @@ public class WizardCreateLanBootIScsiImp extends WizardCreateLanBootImp {
 		Mo lMo = super.createWizardMo(aInClassId, aInParentDn);
 		List<WeakReference<Mo>> lVnics = getOtherMos(Constants.CONST_MO_CLASS_ID_VNICISCSI);
 		if (!lVnics.isEmpty() && lVnics.get(0).get() != null) {
-			lMo.setClientProperty(null, 7639, lVnics.get(0).get().getPropertyValue(567));
+			lMo.setClientProperty(null, IScsiImagePathMo.PROP_ID_ISCSIVNIC_NAME, lVnics.get(0).get().getPropertyValue(567));
 		}
 		return lMo;
 	}

@@ -7,6 +7,7 @@ import com.melbevan.centrale.core.meta.ChildWidget;
 import com.melbevan.centrale.core.meta.MetaWizard;
 import com.melbevan.centrale.core.meta.Widget;
 import com.melbevan.centrale.core.wizard.Wizard;
+import com.melbevan.centrale.def.lsboot.SanImageMo;
 import com.melbevan.centrale.def.mo.Constants;
 import com.melbevan.centrale.def.vnic.FcMo;
 import com.melbevan.centrale.imp.app.ActionDeleteImp;
@@ -79,7 +80,7 @@ public class WizardCreateSanBootImp extends NuWizard {
 			// it boots through the vHBA selected beside Add SAN Boot, as a SAN boot policy's image
 			List<WeakReference<Mo>> lVhbas = getOtherMos(FcMo.ID);
 			if (lVhbas != null && !lVhbas.isEmpty() && lVhbas.get(0).get() != null) {
-				lSan.setClientProperty(null, 4448, ((FcMo) lVhbas.get(0).get()).getName());
+				lSan.setClientProperty(null, SanImageMo.PROP_ID_VNIC_NAME, ((FcMo) lVhbas.get(0).get()).getName());
 			}
 			lSan.updateRn(true, true);
 			lSan.updateDn(lStorage, true);

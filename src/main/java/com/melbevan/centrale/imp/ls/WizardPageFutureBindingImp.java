@@ -7,6 +7,8 @@ import com.melbevan.centrale.core.log4j.Report;
 import com.melbevan.centrale.core.meta.ChildWidget;
 import com.melbevan.centrale.core.meta.Widget;
 import com.melbevan.centrale.core.utils.ServerUtil;
+import com.melbevan.centrale.def.compute.BladeMo;
+import com.melbevan.centrale.def.equipment.ChassisMo;
 import com.melbevan.centrale.def.ls.BindingMo;
 import com.melbevan.centrale.def.mo.Constants;
 import com.melbevan.centrale.def.top.SystemMo;
@@ -86,7 +88,7 @@ public class WizardPageFutureBindingImp extends NuWizardPage {
         
         MetaClass lChassisMeta =  MetaClass.lookup(Constants.CONST_MO_CLASS_ID_EQUIPMENT_CHASSIS);
         Map<Integer, Object> lChassisMap = new HashMap<Integer, Object>();
-        Prop lProp = Prop.lookup(3437);
+        Prop lProp = Prop.lookup(ChassisMo.PROP_ID_ID);
         // The value is keyed by the prop's target id because the rn factory reads it back through
         // metaGetPropertyValue.
         lChassisMap.put(lProp.getTargetId(), aInChassisId);
@@ -95,7 +97,7 @@ public class WizardPageFutureBindingImp extends NuWizardPage {
 
         MetaClass lBladeMeta =  MetaClass.lookup(Constants.CONST_MO_CLASS_ID_COMPUTE_BLADE);
         Map<Integer, Object> lBladeMap = new HashMap<Integer, Object>();
-        lProp = Prop.lookup(3139);
+        lProp = Prop.lookup(BladeMo.PROP_ID_SLOT_ID);
         lBladeMap.put(lProp.getTargetId(), aInBladeSlotId);
         StringBuffer lBladeBuffer= new StringBuffer();
         lBladeMeta.getRn().factory(createFakeMetaObject(lBladeMeta, lBladeMap), "", lBladeBuffer);

@@ -5,6 +5,7 @@ import com.melbevan.centrale.core.log4j.Report;
 import com.melbevan.centrale.core.meta.ChildWidget;
 import com.melbevan.centrale.core.meta.Widget;
 import com.melbevan.centrale.def.ls.ConstantProps;
+import com.melbevan.centrale.def.ls.ServerMo;
 import com.melbevan.centrale.mcore.mo.Mo;
 
 import java.awt.Dialog;
@@ -66,7 +67,7 @@ public class WizardTmplWizImp extends NuWizard {
         // Starts from the class defaults and overrides only prop 3249. The returned map must be
         // mutable, or put throws.
         Map<Integer, Object> lInitialValues = Mo.getDefaultInitialValues(aInClassId);
-        lInitialValues.put(3249,ConstantProps.CONST_TYPE_INITIAL_TEMPLATE);
+        lInitialValues.put(ServerMo.PROP_ID_NAME,ConstantProps.CONST_TYPE_INITIAL_TEMPLATE);
         // The map holds the defaults with the type override applied, so every other prop keeps its
         // class default.
         return Mo.configFactory(aInClassId, aInParentDn, true, lInitialValues);
