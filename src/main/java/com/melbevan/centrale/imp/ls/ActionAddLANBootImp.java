@@ -31,7 +31,7 @@ public class ActionAddLANBootImp extends NuAction {
 		// Registers this action for the image path id, so adding or removing one re-runs
 		// determineState through postAddChild and postRemoveChild.
 		EventHandler.getInternalEventHandler().registerId(
-				8,this,getImagePathId());
+				EventHandler.ID_ADD_REMOVE_MASK,this,getImagePathId());
 	}
 	
 	@Override

@@ -8,6 +8,7 @@ import com.melbevan.centrale.def.lsboot.StorageMo;
 import com.melbevan.centrale.def.mo.Constants;
 import com.melbevan.centrale.def.vnic.FcMo;
 import com.melbevan.centrale.mcore.cdme.CdmeNode;
+import com.melbevan.centrale.mcore.event.EventHandler;
 import com.melbevan.centrale.mcore.mo.Mo;
 
 import java.awt.event.ActionEvent;
@@ -42,7 +43,7 @@ public class ActionAddSanBootPolicyImp extends com.melbevan.centrale.core.NuActi
 		// Class 219 adds and removes drive postAddChild and postRemoveChild, so the enabled state
 		// follows the image count.
 		com.melbevan.centrale.mcore.event.EventHandler.getInternalEventHandler().registerId(
-				8, this, 219);
+				EventHandler.ID_ADD_REMOVE_MASK, this, 219);
 	}
 
 	@Override

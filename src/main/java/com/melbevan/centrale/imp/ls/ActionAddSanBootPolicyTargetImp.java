@@ -7,6 +7,7 @@ import com.melbevan.centrale.def.lsboot.DefMo;
 import com.melbevan.centrale.def.lsboot.SanImageMo;
 import com.melbevan.centrale.def.lsboot.SanImagePathMo;
 import com.melbevan.centrale.def.lsboot.StorageMo;
+import com.melbevan.centrale.mcore.event.EventHandler;
 import com.melbevan.centrale.mcore.mo.Mo;
 
 import java.awt.Component;
@@ -44,10 +45,10 @@ public class ActionAddSanBootPolicyTargetImp extends com.melbevan.centrale.core.
 		// Both image and target changes are watched, because either one changes the counts that
 		// decide the enabled state.
 		com.melbevan.centrale.mcore.event.EventHandler.getInternalEventHandler().registerId(
-				8, this, 219);
+				EventHandler.ID_ADD_REMOVE_MASK, this, 219);
 
 		com.melbevan.centrale.mcore.event.EventHandler.getInternalEventHandler().registerId(
-				8, this, 224);
+				EventHandler.ID_ADD_REMOVE_MASK, this, 224);
 
 	}
 

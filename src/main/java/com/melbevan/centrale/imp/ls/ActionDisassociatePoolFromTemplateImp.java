@@ -49,7 +49,7 @@ public class ActionDisassociatePoolFromTemplateImp extends NuAction {
 		// postAddChild and postRemoveChild re-run the enable check.
 		if (aInMo != null){
 			EventHandler.getExternalEventHandler().registerDn(
-	                2048, this, aInMo.getDn());
+	                EventHandler.CHILD_DN_ADD_REMOVE_MASK, this, aInMo.getDn());
 		}
 	}
 

@@ -40,7 +40,7 @@ public class ActionSetDesiredPowerStateImp extends ActionSetDesiredPowerState {
                     .getPnDn());
             if (lPhysicalMo != null && lPhysicalMo instanceof PhysicalMo) {
                 EventHandler.getExternalEventHandler().registerDn(
-                        32, this,
+                        EventHandler.FLAT_DN_CHANGE_MASK, this,
                         lPhysicalMo.getDn());
             }
         }

@@ -195,10 +195,10 @@ public class ButtonBootPropertiesImp extends NuButton implements ListSelectionLi
     		// registrations go to both the internal and the external handler.
     		EventHandler.unregisterAll(this);
 
-    		EventHandler.getInternalEventHandler().registerDn(2048, this, lServerMo.getDn());
-    		EventHandler.getInternalEventHandler().registerId(2, this, 1223);
-    		EventHandler.getExternalEventHandler().registerDn(2048, this, lServerMo.getDn());
-    		EventHandler.getExternalEventHandler().registerId(2, this, 1223);
+    		EventHandler.getInternalEventHandler().registerDn(EventHandler.CHILD_DN_ADD_REMOVE_MASK, this, lServerMo.getDn());
+    		EventHandler.getInternalEventHandler().registerId(EventHandler.ID_CHANGE_MASK, this, 1223);
+    		EventHandler.getExternalEventHandler().registerDn(EventHandler.CHILD_DN_ADD_REMOVE_MASK, this, lServerMo.getDn());
+    		EventHandler.getExternalEventHandler().registerId(EventHandler.ID_CHANGE_MASK, this, 1223);
     	}
     }
 

@@ -396,19 +396,19 @@ public class ButtonCreateImp extends NuButton implements ListSelectionListener,
             // Both the internal and the external handler get the same two registrations: one by
             // the frame Mo's dn and one by class id 1223.
             EventHandler.getInternalEventHandler()
-                    .registerDn(2048,
+                    .registerDn(EventHandler.CHILD_DN_ADD_REMOVE_MASK,
                             ButtonCreateImp.this,
                             lServerMo.getDn());
             EventHandler.getInternalEventHandler()
-                    .registerId(2,
+                    .registerId(EventHandler.ID_CHANGE_MASK,
                             ButtonCreateImp.this,
                             1223);
             EventHandler.getExternalEventHandler()
-                    .registerDn(2048,
+                    .registerDn(EventHandler.CHILD_DN_ADD_REMOVE_MASK,
                             ButtonCreateImp.this,
                             lServerMo.getDn());
             EventHandler.getExternalEventHandler()
-                    .registerId(2,
+                    .registerId(EventHandler.ID_CHANGE_MASK,
                             ButtonCreateImp.this,
                             1223);
 

@@ -37,7 +37,7 @@ public class HyperlinkDesiredPowerStateImp extends HyperlinkDesiredPowerState {
 				// Only a lookup result that is a PhysicalMo is registered; any other result is
 				// ignored.
 				if (lPhysicalMo != null && (lPhysicalMo instanceof PhysicalMo)) {
-					EventHandler.getExternalEventHandler().registerDn(32, this, lPhysicalMo.getDn());
+					EventHandler.getExternalEventHandler().registerDn(EventHandler.FLAT_DN_CHANGE_MASK, this, lPhysicalMo.getDn());
 				}
 			}
 			// Independent of the pn DN test above, so the power registration still happens when

@@ -38,7 +38,7 @@ public class InfoOldPnDnImp extends NuTextInfoReadOnly {
 		if (lServer != null && lServer.getDn() != null) {
 			// Registers for external events on the server dn so that postChange can re-check
 			// visibility.
-			EventHandler.getExternalEventHandler().registerDn(32, this, lServer.getDn());
+			EventHandler.getExternalEventHandler().registerDn(EventHandler.FLAT_DN_CHANGE_MASK, this, lServer.getDn());
 		}
 
 		determineVisibleState();

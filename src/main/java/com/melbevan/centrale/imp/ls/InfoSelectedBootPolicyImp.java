@@ -113,7 +113,7 @@ public class InfoSelectedBootPolicyImp
                             lPanel.init(null, Collections.singletonList(getMo(null)));
                             lPanel.postInit(null);
                             EventHandler.getInternalEventHandler().registerDn(
-                                128,
+                                EventHandler.FLAT_DN_ADD_REMOVE_MASK,
                                 this, lDefMo.getDn());
                         }
                         else {

@@ -101,11 +101,11 @@ public class InfoSimpleVnicIfNameImp extends NuComboBoxInfo {
 			// repeat on every init.
 			if(parentMo != null){
 				initialSwitchId = ((EtherMo)parentMo).getSwitchId();
-				EventHandler.getExternalEventHandler().registerId(2, this, parentMo.getClassId());
+				EventHandler.getExternalEventHandler().registerId(EventHandler.ID_CHANGE_MASK, this, parentMo.getClassId());
 				// Dn-based registration needs a non-empty dn; a client copy without one gets only
 				// the class-level registration.
 				if(parentMo.isClientCopy() && !StringUtils.isEmpty(parentMo.getDn())){
-					EventHandler.getInternalEventHandler().registerDn(32, this, parentMo.getDn());
+					EventHandler.getInternalEventHandler().registerDn(EventHandler.FLAT_DN_CHANGE_MASK, this, parentMo.getDn());
 				}					
 			}
 		}

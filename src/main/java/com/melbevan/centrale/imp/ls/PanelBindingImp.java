@@ -44,11 +44,11 @@ public class PanelBindingImp extends NuPanel {
 				parentMo=aInManagedObjects.get(0);
 				// The internal handler gets the parent's own DN, but the external handler needs
 				// the server copy's DN, so a client copy is swapped for its server copy first.
-				EventHandler.getInternalEventHandler().registerDn(2048, this, parentMo.getDn());
+				EventHandler.getInternalEventHandler().registerDn(EventHandler.CHILD_DN_ADD_REMOVE_MASK, this, parentMo.getDn());
 				Mo lServerParent = parentMo.isClientCopy() ? parentMo.getServerCopy() : parentMo;
-				EventHandler.getExternalEventHandler().registerDn(2048, this, lServerParent.getDn());
-				EventHandler.getExternalEventHandler().registerId(8, this,  meta.getMetaClassId().intValue());
-				EventHandler.getInternalEventHandler().registerId(8, this,  meta.getMetaClassId().intValue());
+				EventHandler.getExternalEventHandler().registerDn(EventHandler.CHILD_DN_ADD_REMOVE_MASK, this, lServerParent.getDn());
+				EventHandler.getExternalEventHandler().registerId(EventHandler.ID_ADD_REMOVE_MASK, this,  meta.getMetaClassId().intValue());
+				EventHandler.getInternalEventHandler().registerId(EventHandler.ID_ADD_REMOVE_MASK, this,  meta.getMetaClassId().intValue());
 				
 				// A child already in the local tree is used at once; only when none is found is it
 				// fetched from the server off the event thread.

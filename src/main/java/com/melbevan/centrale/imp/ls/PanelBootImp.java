@@ -50,8 +50,8 @@ public class PanelBootImp extends NuPanel implements MoDeleteListener,MoAddRemov
     	super.init(aInContext, aInManagedObjects);
     	// Event registration is skipped when no object is bound.
     	if(getMo(aInContext)!=null) {
-    		EventHandler.getInternalEventHandler().registerDn( 1024, this, getMo(aInContext).getDn());
-    		EventHandler.getInternalEventHandler().registerDn( 2048, this, getMo(aInContext).getDn());
+    		EventHandler.getInternalEventHandler().registerDn( EventHandler.CHILD_DN_DELETE_MASK, this, getMo(aInContext).getDn());
+    		EventHandler.getInternalEventHandler().registerDn( EventHandler.CHILD_DN_ADD_REMOVE_MASK, this, getMo(aInContext).getDn());
     	}
     }
     

@@ -38,7 +38,7 @@ public class PanelBootPolicyEditImp extends NuPanel {
 			return;
 		getMo(null).getMitNode().find(212, null, false, 0);
 		// Only external events on the bound object's DN reach the visibility logic below.
-		EventHandler.getExternalEventHandler().registerDn( 2048, this, getMo(null).getDn());
+		EventHandler.getExternalEventHandler().registerDn( EventHandler.CHILD_DN_ADD_REMOVE_MASK, this, getMo(null).getDn());
 	}
 	
 	@Override

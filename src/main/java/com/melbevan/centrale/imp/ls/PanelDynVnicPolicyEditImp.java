@@ -40,7 +40,7 @@ public class PanelDynVnicPolicyEditImp extends NuPanel {
             getMo(null).getMitNode().find(197, null, false, 0);
             // Registering on the server DN lets the add, remove and change callbacks below
             // re-evaluate which child panel is shown.
-            EventHandler.getExternalEventHandler().registerDn(2048, this, getMo(null).getDn());
+            EventHandler.getExternalEventHandler().registerDn(EventHandler.CHILD_DN_ADD_REMOVE_MASK, this, getMo(null).getDn());
         }
     }
 

@@ -49,10 +49,10 @@ public class PanelDynamicConImp extends NuPanel {
     public void init(Object aInContext, List<Mo> aInManagedObjects) {
         // register for dn events as the children will be added and removed depending on them
         parentMo = aInManagedObjects.get(0);
-        EventHandler.getExternalEventHandler().registerDn(2048, this, parentMo.getDn());
+        EventHandler.getExternalEventHandler().registerDn(EventHandler.CHILD_DN_ADD_REMOVE_MASK, this, parentMo.getDn());
         // Both handlers are registered so that children added or removed from either side reach
         // postAddChild and postRemoveChild.
-        EventHandler.getInternalEventHandler().registerDn(2048, this, parentMo.getDn());
+        EventHandler.getInternalEventHandler().registerDn(EventHandler.CHILD_DN_ADD_REMOVE_MASK, this, parentMo.getDn());
 
         Iterator<Mo> lIt = aInManagedObjects.get(0).getMitNode().findLocal(Constants.CONST_MO_CLASS_ID_VNIC_DYNAMIC_CON.intValue());
         if (lIt.hasNext()) {

@@ -40,7 +40,7 @@ public abstract class PanelGenericEditGlobalPolicy extends NuPanel implements OS
         EventHandler.unregisterAll(this);
         super.init(aInContext, aInManagedObjects);
         if (getMo(aInContext) != null) {
-            EventHandler.getExternalEventHandler().registerDn(2048, this, getMo(aInContext).getDn());
+            EventHandler.getExternalEventHandler().registerDn(EventHandler.CHILD_DN_ADD_REMOVE_MASK, this, getMo(aInContext).getDn());
         }
     }
 

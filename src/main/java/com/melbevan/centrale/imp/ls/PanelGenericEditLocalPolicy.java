@@ -75,7 +75,7 @@ public abstract class PanelGenericEditLocalPolicy extends NuPanel implements OSX
     protected void initializeLocalPolicy(final Object aInContext, final ServerMo aInServerMo) {
 
         EventHandler.unregisterAll(this);
-        EventHandler.getExternalEventHandler().registerDn(2048, this, aInServerMo.getDn());
+        EventHandler.getExternalEventHandler().registerDn(EventHandler.CHILD_DN_ADD_REMOVE_MASK, this, aInServerMo.getDn());
 
         final ServerMo lServerMo = (ServerMo) aInServerMo.getServerCopyOrSelf();
         Iterator<Mo> lIt = lServerMo.getMitNode().findLocal(getLocalPolicyClassId());

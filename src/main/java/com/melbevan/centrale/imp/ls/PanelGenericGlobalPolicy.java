@@ -49,10 +49,10 @@ public abstract class PanelGenericGlobalPolicy extends NuPanel implements OSXKee
 		// without a managed object get none.
 		if (!isWizardContext() && getMo(aInContext) != null) {
 			EventHandler.getExternalEventHandler().registerDn(
-					2048, this,
+					EventHandler.CHILD_DN_ADD_REMOVE_MASK, this,
 					getMo(aInContext).getDn());
 			EventHandler.getInternalEventHandler().registerDn(
-					2048, this,
+					EventHandler.CHILD_DN_ADD_REMOVE_MASK, this,
 					getMo(aInContext).getDn());
 		}
 	}

@@ -56,10 +56,10 @@ public abstract class PanelGenericLocalPolicy extends NuPanel implements OSXKeep
 				final ServerMo lServer = (ServerMo) aInManagedObjects.get(0);
 
 				EventHandler.getExternalEventHandler().registerDn(
-						2048, this,
+						EventHandler.CHILD_DN_ADD_REMOVE_MASK, this,
 						lServer.getDn());
 				EventHandler.getInternalEventHandler().registerDn(
-						2048, this,
+						EventHandler.CHILD_DN_ADD_REMOVE_MASK, this,
 						lServer.getDn());
 
 				Iterator<Mo> lIt = lServer.getMitNode().findLocal( getLocalPolicyClassId() );
@@ -134,12 +134,12 @@ public abstract class PanelGenericLocalPolicy extends NuPanel implements OSXKeep
 									parentMo = lServer;
 									EventHandler.getExternalEventHandler()
 									.registerDn(
-											2048,
+											EventHandler.CHILD_DN_ADD_REMOVE_MASK,
 											PanelGenericLocalPolicy.this,
 											parentMo.getDn());
 									EventHandler.getInternalEventHandler()
 									.registerDn(
-											2048,
+											EventHandler.CHILD_DN_ADD_REMOVE_MASK,
 											PanelGenericLocalPolicy.this,
 											parentMo.getDn());
 									PanelGenericLocalPolicy.this.determineVisibility();

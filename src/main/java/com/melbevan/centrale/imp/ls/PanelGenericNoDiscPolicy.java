@@ -47,10 +47,10 @@ public abstract class PanelGenericNoDiscPolicy extends NuPanel implements OSXKee
 
 		if (!wizardContext && getMo(aInContext) != null) {
 			EventHandler.getExternalEventHandler().registerDn(
-					2048, this,
+					EventHandler.CHILD_DN_ADD_REMOVE_MASK, this,
 					getMo(aInContext).getDn());
 			EventHandler.getInternalEventHandler().registerDn(
-					2048, this,
+					EventHandler.CHILD_DN_ADD_REMOVE_MASK, this,
 					getMo(aInContext).getDn());
 		}
 	}

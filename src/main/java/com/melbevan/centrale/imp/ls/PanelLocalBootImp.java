@@ -144,8 +144,8 @@ public class PanelLocalBootImp extends PanelGenericLocalPolicy
                     parentMo = aInManagedObjects.get(0);
                     // Registers for the parent's dn on both handlers so events from either side
                     // reach this panel.
-                    EventHandler.getExternalEventHandler().registerDn(2048, this, parentMo.getDn());
-                    EventHandler.getInternalEventHandler().registerDn(2048, this, parentMo.getDn());
+                    EventHandler.getExternalEventHandler().registerDn(EventHandler.CHILD_DN_ADD_REMOVE_MASK, this, parentMo.getDn());
+                    EventHandler.getInternalEventHandler().registerDn(EventHandler.CHILD_DN_ADD_REMOVE_MASK, this, parentMo.getDn());
                     assert lMo.getClassMeta().canContain(this.meta.getMetaClassId()) : "Error in model, this panel refers to a non containable object Parent class:"+lMo.getClassMeta().getName()+" Child class:"+meta.getMetaClass().getName();
 
                     Filter lFilter = meta.getMoFilter();
@@ -229,8 +229,8 @@ public class PanelLocalBootImp extends PanelGenericLocalPolicy
                             for (Mo lChildMo : lManagedObjects)
                             {
                                 // The frame, not this panel, is registered for each child's dn.
-                                EventHandler.getExternalEventHandler().registerDn(32, lFrame, lChildMo.getDn());
-                                EventHandler.getInternalEventHandler().registerDn(32, lFrame, lChildMo.getDn());
+                                EventHandler.getExternalEventHandler().registerDn(EventHandler.FLAT_DN_CHANGE_MASK, lFrame, lChildMo.getDn());
+                                EventHandler.getInternalEventHandler().registerDn(EventHandler.FLAT_DN_CHANGE_MASK, lFrame, lChildMo.getDn());
                             }
                         }
                     }

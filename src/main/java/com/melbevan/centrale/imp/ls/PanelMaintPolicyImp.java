@@ -37,7 +37,7 @@ public class PanelMaintPolicyImp extends NuPanel {
 			initMaintenancePolicy(aInContext, lServer.getOperMaintPolicyName());
 			// Registers this panel for events on the server's DN; these events reach postChange
 			// below.
-			EventHandler.getExternalEventHandler().registerDn(32, this, lServer.getDn());
+			EventHandler.getExternalEventHandler().registerDn(EventHandler.FLAT_DN_CHANGE_MASK, this, lServer.getDn());
 		}
 	}
 

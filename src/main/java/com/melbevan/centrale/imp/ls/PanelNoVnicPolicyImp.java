@@ -51,8 +51,8 @@ public class PanelNoVnicPolicyImp extends NuPanel
 
         // Listens on both the external and internal handlers, so adding or removing a dynamic
         // connection child from either side rechecks visibility.
-        EventHandler.getExternalEventHandler().registerId(8, this, Constants.CONST_MO_CLASS_ID_VNIC_DYNAMIC_CON.intValue());
-        EventHandler.getInternalEventHandler().registerId(8, this, Constants.CONST_MO_CLASS_ID_VNIC_DYNAMIC_CON.intValue());
+        EventHandler.getExternalEventHandler().registerId(EventHandler.ID_ADD_REMOVE_MASK, this, Constants.CONST_MO_CLASS_ID_VNIC_DYNAMIC_CON.intValue());
+        EventHandler.getInternalEventHandler().registerId(EventHandler.ID_ADD_REMOVE_MASK, this, Constants.CONST_MO_CLASS_ID_VNIC_DYNAMIC_CON.intValue());
     }
 
     @Override

@@ -45,10 +45,10 @@ public class PanelNoneImp extends NuPanel {
                 // Registers for external events on binding and requirement objects, the same
                 // classes the server lookup below looks for.
                 EventHandler.getExternalEventHandler().registerId(
-                        8, this,
+                        EventHandler.ID_ADD_REMOVE_MASK, this,
                         Constants.CONST_MO_CLASS_ID_LS_BINDING.intValue());
                 EventHandler.getExternalEventHandler().registerId(
-                        8, this,
+                        EventHandler.ID_ADD_REMOVE_MASK, this,
                         Constants.CONST_MO_CLASS_ID_LS_REQUIREMENT.intValue());
             }
 

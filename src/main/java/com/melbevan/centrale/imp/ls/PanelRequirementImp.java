@@ -47,15 +47,15 @@ public class PanelRequirementImp extends NuPanel {
         parentMo = aInManagedObjects.get(0);
         // Internal events are registered for the given copy and external ones for its server copy,
         // so adds and removes from either side reach the panel.
-        EventHandler.getInternalEventHandler().registerDn(2048, this, parentMo.getDn());
+        EventHandler.getInternalEventHandler().registerDn(EventHandler.CHILD_DN_ADD_REMOVE_MASK, this, parentMo.getDn());
         
         Mo lServerParent = parentMo;
         // A client copy is swapped for its server copy, whose tree is then searched for the child.
         if (parentMo.isClientCopy())
 			lServerParent = parentMo.getServerCopy();
-        EventHandler.getExternalEventHandler().registerDn(2048, this, lServerParent.getDn());
-        EventHandler.getExternalEventHandler().registerId(8, this, meta.getMetaClassId());
-		EventHandler.getInternalEventHandler().registerId(8, this, meta.getMetaClassId());
+        EventHandler.getExternalEventHandler().registerDn(EventHandler.CHILD_DN_ADD_REMOVE_MASK, this, lServerParent.getDn());
+        EventHandler.getExternalEventHandler().registerId(EventHandler.ID_ADD_REMOVE_MASK, this, meta.getMetaClassId());
+		EventHandler.getInternalEventHandler().registerId(EventHandler.ID_ADD_REMOVE_MASK, this, meta.getMetaClassId());
         Iterator<Mo> lMos = lServerParent.getMitNode().findLocal(meta.getMetaClassId());
         if (lMos.hasNext())
         {

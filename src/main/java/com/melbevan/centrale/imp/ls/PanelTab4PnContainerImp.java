@@ -74,7 +74,7 @@ public class PanelTab4PnContainerImp extends NuPanel implements
 			// The panel registers for events on the server's DN. deallocate undoes this through
 			// onClose.
 			EventHandler.getExternalEventHandler().registerDn(
-					32, this, lsMo.getDn());
+					EventHandler.FLAT_DN_CHANGE_MASK, this, lsMo.getDn());
 
 			final String lPnDN = lsMo.getPropertyValueAsString(lLsServerPnDnId);
 

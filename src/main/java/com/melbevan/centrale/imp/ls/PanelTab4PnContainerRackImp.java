@@ -51,7 +51,7 @@ public class PanelTab4PnContainerRackImp extends NuPanel {
         lsMo = lMo;
         // Registering the server's DN is what makes postChange fire when the referenced name
         // changes. onClose removes the registration.
-        EventHandler.getExternalEventHandler().registerDn(32, this,
+        EventHandler.getExternalEventHandler().registerDn(EventHandler.FLAT_DN_CHANGE_MASK, this,
                 lsMo.getDn());
       
       String lPnDN = lsMo.getPropertyValueAsString(lLsServerPnDnId);

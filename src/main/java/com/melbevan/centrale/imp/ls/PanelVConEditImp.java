@@ -35,7 +35,7 @@ public class PanelVConEditImp extends NuPanel {
 			getMo(null).getMitNode().find(789, null, false, 0); 
 			// Registers for external events on the managed object's dn. The post handlers below
 			// re-evaluate only for EXTERNAL events.
-			EventHandler.getExternalEventHandler().registerDn( 2048, this, getMo(null).getDn() );  			
+			EventHandler.getExternalEventHandler().registerDn( EventHandler.CHILD_DN_ADD_REMOVE_MASK, this, getMo(null).getDn() );  			
 		}
 		
 		determineChildrenVisibility();

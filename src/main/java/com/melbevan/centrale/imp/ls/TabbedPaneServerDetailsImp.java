@@ -32,10 +32,10 @@ public class TabbedPaneServerDetailsImp extends NuTabbedPane implements
     // Listens on the power management policy dn for both external and internal events, so
     // postChange re-checks the tab state.
     EventHandler.getExternalEventHandler().registerDn(
-        32, this,
+        EventHandler.FLAT_DN_CHANGE_MASK, this,
         "org-root/pwr-mgmt-policy");
     EventHandler.getInternalEventHandler().registerDn(
-        32, this,
+        EventHandler.FLAT_DN_CHANGE_MASK, this,
         "org-root/pwr-mgmt-policy");
 
     determineEnableState();
