@@ -1,6 +1,8 @@
 package com.melbevan.centrale.imp.ls;
 
 import com.melbevan.centrale.core.log4j.Report;
+import com.melbevan.centrale.def.lsboot.IScsiImagePathMo;
+import com.melbevan.centrale.def.lsboot.IScsiMo;
 import com.melbevan.centrale.def.mo.Constants;
 import com.melbevan.centrale.mcore.mo.Mo;
 
@@ -24,11 +26,11 @@ public class ActionAddLANBootIScsiImp extends ActionAddLANBootImp {
 
 	@Override
 	protected int getImagePathId(){
-		return 1229;
+		return IScsiImagePathMo.ID;
 	}
 	@Override
 	protected int getHolderMoId(){
-		return 1228;
+		return IScsiMo.ID;
 	}
 	@Override
 	protected int getLsBootClassId(){
@@ -36,6 +38,6 @@ public class ActionAddLANBootIScsiImp extends ActionAddLANBootImp {
 	}
 	@Override
 	protected int getPropAccessId(){
-		return 7638;
+		return IScsiMo.PROP_ID_ACCESS;
 	}
 }

@@ -4,6 +4,8 @@ import com.melbevan.centrale.core.NuAction;
 import com.melbevan.centrale.core.log4j.Report;
 import com.melbevan.centrale.def.ls.ServerMo;
 import com.melbevan.centrale.def.lsboot.DefMo;
+import com.melbevan.centrale.def.lsboot.LanImagePathMo;
+import com.melbevan.centrale.def.lsboot.LanMo;
 import com.melbevan.centrale.def.mo.Constants;
 import com.melbevan.centrale.mcore.cdme.CdmeNode;
 import com.melbevan.centrale.mcore.event.EventHandler;
@@ -59,11 +61,11 @@ public class ActionAddLANBootImp extends NuAction {
 	
 	//ugliness to avoid 2 similar classes that differ simply by a couple of fields
 	protected int getHolderMoId(){
-		return 215;
+		return LanMo.ID;
 	}
 	
 	protected int getImagePathId(){
-		return 223;
+		return LanImagePathMo.ID;
 	}
 	
 	protected int getLsBootClassId(){
@@ -71,7 +73,7 @@ public class ActionAddLANBootImp extends NuAction {
 	}
 	
 	protected int getPropAccessId(){
-		return 649;
+		return LanMo.PROP_ID_ACCESS;
 	}
 	
 	/**

@@ -43,7 +43,7 @@ public class ActionAddSanBootPolicyImp extends com.melbevan.centrale.core.NuActi
 		// Class 219 adds and removes drive postAddChild and postRemoveChild, so the enabled state
 		// follows the image count.
 		com.melbevan.centrale.mcore.event.EventHandler.getInternalEventHandler().registerId(
-				EventHandler.ID_ADD_REMOVE_MASK, this, 219);
+				EventHandler.ID_ADD_REMOVE_MASK, this, SanImageMo.ID);
 	}
 
 	@Override

@@ -45,10 +45,10 @@ public class ActionAddSanBootPolicyTargetImp extends com.melbevan.centrale.core.
 		// Both image and target changes are watched, because either one changes the counts that
 		// decide the enabled state.
 		com.melbevan.centrale.mcore.event.EventHandler.getInternalEventHandler().registerId(
-				EventHandler.ID_ADD_REMOVE_MASK, this, 219);
+				EventHandler.ID_ADD_REMOVE_MASK, this, SanImageMo.ID);
 
 		com.melbevan.centrale.mcore.event.EventHandler.getInternalEventHandler().registerId(
-				EventHandler.ID_ADD_REMOVE_MASK, this, 224);
+				EventHandler.ID_ADD_REMOVE_MASK, this, SanImagePathMo.ID);
 
 	}
 

@@ -196,9 +196,9 @@ public class ButtonBootPropertiesImp extends NuButton implements ListSelectionLi
     		EventHandler.unregisterAll(this);
 
     		EventHandler.getInternalEventHandler().registerDn(EventHandler.CHILD_DN_ADD_REMOVE_MASK, this, lServerMo.getDn());
-    		EventHandler.getInternalEventHandler().registerId(EventHandler.ID_CHANGE_MASK, this, 1223);
+    		EventHandler.getInternalEventHandler().registerId(EventHandler.ID_CHANGE_MASK, this, IScsiMo.ID);
     		EventHandler.getExternalEventHandler().registerDn(EventHandler.CHILD_DN_ADD_REMOVE_MASK, this, lServerMo.getDn());
-    		EventHandler.getExternalEventHandler().registerId(EventHandler.ID_CHANGE_MASK, this, 1223);
+    		EventHandler.getExternalEventHandler().registerId(EventHandler.ID_CHANGE_MASK, this, IScsiMo.ID);
     	}
     }
 

@@ -402,7 +402,7 @@ public class ButtonCreateImp extends NuButton implements ListSelectionListener,
             EventHandler.getInternalEventHandler()
                     .registerId(EventHandler.ID_CHANGE_MASK,
                             ButtonCreateImp.this,
-                            1223);
+                            IScsiMo.ID);
             EventHandler.getExternalEventHandler()
                     .registerDn(EventHandler.CHILD_DN_ADD_REMOVE_MASK,
                             ButtonCreateImp.this,
@@ -410,7 +410,7 @@ public class ButtonCreateImp extends NuButton implements ListSelectionListener,
             EventHandler.getExternalEventHandler()
                     .registerId(EventHandler.ID_CHANGE_MASK,
                             ButtonCreateImp.this,
-                            1223);
+                            IScsiMo.ID);
 
         }
     }

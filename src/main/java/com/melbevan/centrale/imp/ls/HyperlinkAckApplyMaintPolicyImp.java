@@ -54,7 +54,7 @@ public class HyperlinkAckApplyMaintPolicyImp extends NuHyperlink implements MoCh
   protected void registerEvents() {
     // Registers for external events with the ids shown; postChange then re-checks on AckMo
     // changes.
-    EventHandler.getExternalEventHandler().registerId(EventHandler.ID_CHANGE_MASK,this, 1082);
+    EventHandler.getExternalEventHandler().registerId(EventHandler.ID_CHANGE_MASK,this, AckMo.ID);
   }
 
   @Override

@@ -186,7 +186,7 @@ public class InfoSelectedBootPolicyImp
 
     
     @Override
-    protected int getLocalPolicyClassId() { return 212; }
+    protected int getLocalPolicyClassId() { return DefMo.ID; }
 
     
     @Override
@@ -229,7 +229,7 @@ public class InfoSelectedBootPolicyImp
 
     
     @Override
-    protected int getGlobalPolicyPropId() { return 3256; }
+    protected int getGlobalPolicyPropId() { return ServerMo.PROP_ID_BOOT_POLICY_NAME; }
 
     
     @Override

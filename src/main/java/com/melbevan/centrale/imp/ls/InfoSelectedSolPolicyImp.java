@@ -3,6 +3,7 @@ package com.melbevan.centrale.imp.ls;
 import com.melbevan.centrale.core.log4j.Report;
 import com.melbevan.centrale.core.utils.I18N;
 import com.melbevan.centrale.def.ls.ServerMo;
+import com.melbevan.centrale.def.sol.DefMo;
 import com.melbevan.centrale.mcore.mo.Mo;
 
 /**
@@ -35,7 +36,7 @@ public class InfoSelectedSolPolicyImp
 
     
     @Override
-    protected int getLocalPolicyClassId() { return 647; }
+    protected int getLocalPolicyClassId() { return DefMo.ID; }
 
     
     @Override

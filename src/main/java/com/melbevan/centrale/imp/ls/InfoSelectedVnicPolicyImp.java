@@ -3,6 +3,7 @@ package com.melbevan.centrale.imp.ls;
 import com.melbevan.centrale.core.log4j.Report;
 import com.melbevan.centrale.core.utils.I18N;
 import com.melbevan.centrale.def.ls.ServerMo;
+import com.melbevan.centrale.def.vnic.DynamicConMo;
 import com.melbevan.centrale.mcore.mo.Mo;
 
 /**
@@ -34,7 +35,7 @@ public class InfoSelectedVnicPolicyImp
     //
 
     @Override
-    protected int getLocalPolicyClassId() { return 197; }
+    protected int getLocalPolicyClassId() { return DynamicConMo.ID; }
 
     
     @Override

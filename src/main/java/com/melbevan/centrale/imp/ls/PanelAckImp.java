@@ -50,7 +50,7 @@ public class PanelAckImp extends NuPanel implements MoChangeListener {
     protected void registerEvents() {
         // Listens for class id 1082 with event type 2, and postChange re-evaluates visibility on
         // every AckMo change.
-        EventHandler.getExternalEventHandler().registerId(EventHandler.ID_CHANGE_MASK, this, 1082);
+        EventHandler.getExternalEventHandler().registerId(EventHandler.ID_CHANGE_MASK, this, AckMo.ID);
     }
 
     @Override

@@ -117,12 +117,12 @@ public class PanelAdvancedVhbaFabricBImp extends AdvancedPanel
 
 	@Override
 	protected int getPolicyClassId() {
-		return 632;
+		return InitiatorsMo.ID;
 	}
 	
 	@Override
 	protected int getPolicyPropId() {
-		return 4315;
+		return InitiatorsMo.PROP_ID_NAME;
 	}
 	
 	@Override

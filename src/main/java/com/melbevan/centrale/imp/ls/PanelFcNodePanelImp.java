@@ -204,11 +204,11 @@ public class PanelFcNodePanelImp extends NuIdentitySelector {
     }
 
     protected int getPolicyClassId() {
-        return 632;
+        return InitiatorsMo.ID;
     }
 
     protected int getPolicyPropId() {
-        return 4315;
+        return InitiatorsMo.PROP_ID_NAME;
     }
 
     /**

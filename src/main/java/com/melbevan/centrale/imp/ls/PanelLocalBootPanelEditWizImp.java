@@ -299,12 +299,12 @@ public class PanelLocalBootPanelEditWizImp extends NuPolicySelector
 
     protected int getPolicyClassId()
     {
-        return 211;
+        return PolicyMo.ID;
     }
 
     protected int getPolicyPropId()
     {
-        return 638;
+        return PolicyMo.PROP_ID_NAME;
     }
 
     protected String getNoneString()

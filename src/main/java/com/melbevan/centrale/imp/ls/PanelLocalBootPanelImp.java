@@ -5,6 +5,7 @@ import com.melbevan.centrale.core.NuPanel;
 import com.melbevan.centrale.core.NuPolicySelector;
 import com.melbevan.centrale.core.log4j.Report;
 import com.melbevan.centrale.def.ls.ServerMo;
+import com.melbevan.centrale.def.lsboot.PolicyMo;
 import com.melbevan.centrale.mcore.mo.Mo;
 
 import java.awt.BorderLayout;
@@ -113,12 +114,12 @@ public class PanelLocalBootPanelImp extends NuPolicySelector
 
     protected int getPolicyClassId()
     {
-        return 211;
+        return PolicyMo.ID;
     }
 
     protected int getPolicyPropId()
     {
-        return 638;
+        return PolicyMo.PROP_ID_NAME;
     }
 
     protected String getNoneString()

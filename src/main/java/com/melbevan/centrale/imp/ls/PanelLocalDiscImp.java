@@ -2,6 +2,7 @@ package com.melbevan.centrale.imp.ls;
 
 import com.melbevan.centrale.core.log4j.Report;
 import com.melbevan.centrale.def.ls.ServerMo;
+import com.melbevan.centrale.def.storage.LocalDiskConfigDefMo;
 
 public class PanelLocalDiscImp extends PanelGenericLocalPolicy {
     public static final int ID = 14762;
@@ -22,7 +23,7 @@ public class PanelLocalDiscImp extends PanelGenericLocalPolicy {
      * Class id 244 is also the class PanelLocalStoragePanelImp deletes as the local policy child.
      */
     protected int getLocalPolicyClassId() {
-        return 244;
+        return LocalDiskConfigDefMo.ID;
     }
 
     protected String getServerPolicyValue(ServerMo aInServer) {

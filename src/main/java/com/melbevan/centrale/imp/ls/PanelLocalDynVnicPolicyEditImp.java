@@ -2,6 +2,7 @@ package com.melbevan.centrale.imp.ls;
 
 import com.melbevan.centrale.core.log4j.Report;
 import com.melbevan.centrale.def.ls.ServerMo;
+import com.melbevan.centrale.def.vnic.DynamicConMo;
 
 /**
  * Edit form of the dynamic connection policy panel. Class id 197 and the name source match
@@ -17,7 +18,7 @@ public class PanelLocalDynVnicPolicyEditImp extends PanelGenericEditLocalPolicy 
     }
 
     protected int getLocalPolicyClassId() {
-        return 197;
+        return DynamicConMo.ID;
     }
 
     protected String getServerPolicyValue(ServerMo aInServer) {

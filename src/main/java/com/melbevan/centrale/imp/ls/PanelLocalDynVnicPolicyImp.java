@@ -2,6 +2,7 @@ package com.melbevan.centrale.imp.ls;
 
 import com.melbevan.centrale.core.log4j.Report;
 import com.melbevan.centrale.def.ls.ServerMo;
+import com.melbevan.centrale.def.vnic.DynamicConMo;
 
 public class PanelLocalDynVnicPolicyImp extends PanelGenericLocalPolicy {
     public static final int ID = 8712;
@@ -16,7 +17,7 @@ public class PanelLocalDynVnicPolicyImp extends PanelGenericLocalPolicy {
      * Class id 197 is shared with PanelLocalDynVnicPolicyEditImp, so change both together.
      */
     protected int getLocalPolicyClassId() {
-        return 197;
+        return DynamicConMo.ID;
     }
 
     protected String getServerPolicyValue(ServerMo aInServer) {

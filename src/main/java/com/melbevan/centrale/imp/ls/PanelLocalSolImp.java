@@ -2,6 +2,7 @@ package com.melbevan.centrale.imp.ls;
 
 import com.melbevan.centrale.core.log4j.Report;
 import com.melbevan.centrale.def.ls.ServerMo;
+import com.melbevan.centrale.def.sol.ConfigMo;
 
 /**
  * Local SoL policy panel, driven by class id 648 and the server's SoL policy name.
@@ -16,7 +17,7 @@ public class PanelLocalSolImp extends PanelGenericLocalPolicy {
     }
 
     protected int getLocalPolicyClassId() {
-        return 648;
+        return ConfigMo.ID;
     }
 
     protected String getServerPolicyValue(ServerMo aInServer) {

@@ -4,6 +4,7 @@ import com.melbevan.centrale.core.NuPolicySelector;
 import com.melbevan.centrale.core.log4j.Report;
 import com.melbevan.centrale.def.ls.ServerMo;
 import com.melbevan.centrale.def.sol.DefMo;
+import com.melbevan.centrale.def.sol.PolicyMo;
 import com.melbevan.centrale.imp.app.ActionDeleteImp;
 import com.melbevan.centrale.mcore.mo.Mo;
 
@@ -93,11 +94,11 @@ public class PanelLocalSolPanelImp extends NuPolicySelector {
     }
 
     protected int getPolicyClassId() {
-        return 649;
+        return PolicyMo.ID;
     }
 
     protected int getPolicyPropId() {
-        return 4340;
+        return PolicyMo.PROP_ID_NAME;
     }
 
     protected String getNoneString() {

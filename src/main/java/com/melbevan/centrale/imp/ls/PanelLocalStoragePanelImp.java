@@ -4,6 +4,7 @@ import com.melbevan.centrale.core.NuPolicySelector;
 import com.melbevan.centrale.core.log4j.Report;
 import com.melbevan.centrale.def.ls.ServerMo;
 import com.melbevan.centrale.def.storage.LocalDiskConfigDefMo;
+import com.melbevan.centrale.def.storage.LocalDiskConfigPolicyMo;
 import com.melbevan.centrale.imp.app.ActionDeleteImp;
 import com.melbevan.centrale.mcore.mo.Mo;
 
@@ -91,11 +92,11 @@ public class PanelLocalStoragePanelImp extends NuPolicySelector {
     }
 
     protected int getPolicyClassId() {
-        return 243;
+        return LocalDiskConfigPolicyMo.ID;
     }
 
     protected int getPolicyPropId() {
-        return 4344;
+        return LocalDiskConfigPolicyMo.PROP_ID_NAME;
     }
 
     protected String getNoneString() {

@@ -5,6 +5,7 @@ import com.melbevan.centrale.core.log4j.Report;
 import com.melbevan.centrale.core.utils.I18N;
 import com.melbevan.centrale.def.fabric.ConstantProps;
 import com.melbevan.centrale.def.fabric.VConMo;
+import com.melbevan.centrale.def.fabric.VConProfileMo;
 import com.melbevan.centrale.def.ls.ServerMo;
 import com.melbevan.centrale.def.vnic.EtherMo;
 import com.melbevan.centrale.def.vnic.FcMo;
@@ -224,11 +225,11 @@ public class PanelLocalVConPanelImp extends NuPolicySelector {
 	}
 
 	protected int getPolicyClassId() {
-		return 790;
+		return VConProfileMo.ID;
 	}
 
 	protected int getPolicyPropId() {
-		return 5148;
+		return VConProfileMo.PROP_ID_NAME;
 	}
 
 	protected String getNoneString() {

@@ -2,6 +2,7 @@ package com.melbevan.centrale.imp.ls;
 
 import com.melbevan.centrale.core.log4j.Report;
 import com.melbevan.centrale.def.ls.ServerMo;
+import com.melbevan.centrale.def.lsboot.DefMo;
 
 /**
  * The actual Edit No Policy panel for the boot policy.
@@ -19,7 +20,7 @@ public class PanelNoBootPolicyEditImp extends PanelGenericEditNoPolicy {
 
 	@Override
 	protected int getLocalPolicyClassId() {
-		return 212;
+		return DefMo.ID;
 	}
 
 	@Override

@@ -4,6 +4,7 @@ import com.melbevan.centrale.core.ElementUtil;
 import com.melbevan.centrale.core.log4j.Report;
 import com.melbevan.centrale.core.utils.ServerUtil;
 import com.melbevan.centrale.def.ls.ServerMo;
+import com.melbevan.centrale.def.lsboot.DefMo;
 import com.melbevan.centrale.mcore.cdme.CdmeMit;
 import com.melbevan.centrale.mcore.mo.Mo;
 import com.melbevan.centrale.mcore.strings.StringUtils;
@@ -30,7 +31,7 @@ public class PanelNoBootPolicyImp extends PanelGenericNoDiscPolicy {
 
 	@Override
 	protected int getLocalPolicyClassId()  {
-		return 212;
+		return DefMo.ID;
 	}
 
 	@Override

@@ -2,6 +2,7 @@ package com.melbevan.centrale.imp.ls;
 
 import com.melbevan.centrale.core.log4j.Report;
 import com.melbevan.centrale.def.ls.ServerMo;
+import com.melbevan.centrale.def.sol.DefMo;
 
 public class PanelNoSolPolicyImp extends PanelGenericNoDiscPolicy
 {
@@ -18,7 +19,7 @@ public class PanelNoSolPolicyImp extends PanelGenericNoDiscPolicy
     @Override
     protected int getLocalPolicyClassId()
     {
-        return 647;
+        return DefMo.ID;
     }
 
     @Override

@@ -1,6 +1,7 @@
 package com.melbevan.centrale.imp.ls;
 
 import com.melbevan.centrale.core.log4j.Report;
+import com.melbevan.centrale.def.fabric.VConMo;
 import com.melbevan.centrale.def.ls.ServerMo;
 
 public class PanelNoVConEditImp extends PanelGenericEditNoPolicy
@@ -18,7 +19,7 @@ public class PanelNoVConEditImp extends PanelGenericEditNoPolicy
     @Override
     protected int getLocalPolicyClassId()
     {
-        return 789;
+        return VConMo.ID;
     }
 
     @Override

@@ -2,6 +2,7 @@ package com.melbevan.centrale.imp.ls;
 
 import com.melbevan.centrale.core.log4j.Report;
 import com.melbevan.centrale.def.ls.ServerMo;
+import com.melbevan.centrale.def.storage.LocalDiskConfigDefMo;
 
 /**
  * Local disk policy variant: local class 244, with the name read from getLocalDiskPolicyName.
@@ -17,7 +18,7 @@ public class PanelOrgDiscPolicyImp extends PanelGenericGlobalPolicy {
 
     @Override
     protected int getLocalPolicyClassId() {
-        return 244;
+        return LocalDiskConfigDefMo.ID;
     }
 
     @Override

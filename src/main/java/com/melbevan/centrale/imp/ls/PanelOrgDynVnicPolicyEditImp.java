@@ -2,6 +2,7 @@ package com.melbevan.centrale.imp.ls;
 
 import com.melbevan.centrale.core.log4j.Report;
 import com.melbevan.centrale.def.ls.ServerMo;
+import com.melbevan.centrale.def.vnic.DynamicConMo;
 
 /**
  * Edit variant for the dynamic connection policy. It shares class 197 and the name getter with
@@ -19,7 +20,7 @@ public class PanelOrgDynVnicPolicyEditImp extends PanelGenericEditGlobalPolicy {
 
     @Override
     protected int getLocalPolicyClassId() {
-        return 197;
+        return DynamicConMo.ID;
     }
 
     @Override

@@ -2,6 +2,7 @@ package com.melbevan.centrale.imp.ls;
 
 import com.melbevan.centrale.core.log4j.Report;
 import com.melbevan.centrale.def.ls.ServerMo;
+import com.melbevan.centrale.def.vnic.DynamicConMo;
 
 /**
  * Dynamic connection policy variant: local class 197, with the name read from
@@ -19,7 +20,7 @@ public class PanelOrgDynVnicPolicyImp extends PanelGenericGlobalPolicy {
 
     @Override
     protected int getLocalPolicyClassId() {
-        return 197;
+        return DynamicConMo.ID;
     }
 
     @Override

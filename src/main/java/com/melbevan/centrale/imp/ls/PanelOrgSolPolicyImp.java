@@ -2,6 +2,7 @@ package com.melbevan.centrale.imp.ls;
 
 import com.melbevan.centrale.core.log4j.Report;
 import com.melbevan.centrale.def.ls.ServerMo;
+import com.melbevan.centrale.def.sol.ConfigMo;
 
 /**
  * SoL policy variant: local class 648, with the name read from getSolPolicyName.
@@ -18,7 +19,7 @@ public class PanelOrgSolPolicyImp extends PanelGenericGlobalPolicy {
 
     @Override
     protected int getLocalPolicyClassId() {
-        return 648;
+        return ConfigMo.ID;
     }
 
     @Override

@@ -3,6 +3,7 @@ package com.melbevan.centrale.imp.ls;
 import com.melbevan.centrale.core.ElementUtil;
 import com.melbevan.centrale.core.log4j.Report;
 import com.melbevan.centrale.core.utils.ServerUtil;
+import com.melbevan.centrale.def.fabric.VConMo;
 import com.melbevan.centrale.def.fabric.VConProfileMo;
 import com.melbevan.centrale.def.ls.ServerMo;
 import com.melbevan.centrale.mcore.cdme.CdmeMit;
@@ -28,7 +29,7 @@ public class PanelOrgVConEditImp extends PanelGenericEditGlobalPolicy {
 
 	@Override
 	protected int getLocalPolicyClassId() {
-		return 789;
+		return VConMo.ID;
 	}
 
 	@Override

@@ -5,6 +5,7 @@ import com.melbevan.centrale.core.log4j.Report;
 import com.melbevan.centrale.core.utils.I18N;
 import com.melbevan.centrale.def.ls.ServerMo;
 import com.melbevan.centrale.def.vnic.DynamicConMo;
+import com.melbevan.centrale.def.vnic.DynamicConPolicyMo;
 import com.melbevan.centrale.imp.app.ActionDeleteImp;
 import com.melbevan.centrale.mcore.mo.Mo;
 
@@ -100,11 +101,11 @@ public class PanelSelectDynVnicPolicyImp extends NuPolicySelector {
     }
 
     protected int getPolicyClassId() {
-        return 0xc4;
+        return DynamicConPolicyMo.ID;
     }
 
     protected int getPolicyPropId() {
-        return 0x1110;
+        return DynamicConPolicyMo.PROP_ID_NAME;
     }
 
     protected String getNoneString() {

@@ -2,6 +2,7 @@ package com.melbevan.centrale.imp.ls;
 
 import com.melbevan.centrale.core.NuPolicySelector;
 import com.melbevan.centrale.core.log4j.Report;
+import com.melbevan.centrale.def.compute.PoolMo;
 import com.melbevan.centrale.def.ls.RequirementMo;
 import com.melbevan.centrale.def.ls.ServerMo;
 import com.melbevan.centrale.imp.app.ActionDeleteImp;
@@ -145,11 +146,11 @@ public class PanelServerHardwareImp extends NuPolicySelector {
     }
 
     protected int getPolicyClassId() {
-        return 0x249;
+        return PoolMo.ID;
     }
 
     protected int getPolicyPropId() {
-        return 0x108d;
+        return PoolMo.PROP_ID_NAME;
     }
 
     protected String getNoneString() {

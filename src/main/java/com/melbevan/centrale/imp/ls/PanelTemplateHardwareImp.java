@@ -5,6 +5,7 @@ import com.melbevan.centrale.core.NuPolicySelector;
 import com.melbevan.centrale.core.log4j.Report;
 import com.melbevan.centrale.core.utils.I18N;
 import com.melbevan.centrale.core.utils.ServerUtil;
+import com.melbevan.centrale.def.compute.PoolMo;
 import com.melbevan.centrale.def.ls.RequirementMo;
 import com.melbevan.centrale.def.ls.ServerMo;
 import com.melbevan.centrale.mcore.cdme.CdmeMit;
@@ -274,10 +275,10 @@ public class PanelTemplateHardwareImp extends NuPolicySelector {
 	}
 
 	protected int getPolicyClassId() {
-		return 585;
+		return PoolMo.ID;
 	}
 
 	protected int getPolicyPropId() {
-		return 4237;
+		return PoolMo.PROP_ID_NAME;
 	}
 }

@@ -6,6 +6,7 @@ import com.melbevan.centrale.core.NuUUIDInfo;
 import com.melbevan.centrale.core.log4j.Report;
 import com.melbevan.centrale.core.utils.I18N;
 import com.melbevan.centrale.def.ls.ServerMo;
+import com.melbevan.centrale.def.uuidpool.PoolMo;
 import com.melbevan.centrale.mcore.mo.Mo;
 import com.melbevan.centrale.mcore.strings.StringUtils;
 
@@ -160,11 +161,11 @@ public class PanelUUIDPanelEditImp extends NuIdentitySelector {
   }
 
   protected int getPolicyClassId() {
-    return 547;
+    return PoolMo.ID;
   }
 
   protected int getPolicyPropId() {
-    return 4361;
+    return PoolMo.PROP_ID_NAME;
   }
 
   protected String getSelectorLabel() {
