@@ -9,6 +9,7 @@ import com.melbevan.centrale.def.ls.ServerMo;
 import com.melbevan.centrale.def.lsboot.DefMo;
 import com.melbevan.centrale.def.lsboot.SanImageMo;
 import com.melbevan.centrale.def.lsboot.StorageMo;
+import com.melbevan.centrale.def.vnic.FcMo;
 import com.melbevan.centrale.mcore.mo.Mo;
 
 import java.awt.event.ActionEvent;
@@ -24,7 +25,7 @@ public class ActionAddSanBootImp extends NuAction {
 	 */
 	@Override
 	protected void doSingleMoActionPerformed(ActionEvent e, Mo aInMo){
-		addSelectedMos(this, 203);
+		addSelectedMos(this, FcMo.ID);
 		Mo lRootMo = getMo(null);
 		Mo lStorageMo = null;
 		

@@ -6,6 +6,7 @@ import com.melbevan.centrale.core.log4j.Report;
 import com.melbevan.centrale.core.security.NuSecurityManager;
 import com.melbevan.centrale.def.compute.ConstantProps;
 import com.melbevan.centrale.def.compute.PhysicalMo;
+import com.melbevan.centrale.def.ls.BindingMo;
 import com.melbevan.centrale.mcore.mo.Mo;
 
 /**
@@ -31,7 +32,7 @@ public class ActionAssociateServiceProfileImp extends NuAction
         if(ConstantProps.CONST_DISCOVERY_COMPLETE == (lPhy).getDiscovery() &&
         		com.melbevan.centrale.def.ls.ConstantProps.CONST_ASSOC_STATE_DEFAULT_VALUE == (lPhy).getAssociation())
         {
-        	 return NuSecurityManager.isOperationAllowed(Session.getInstance().getPrivileges(), 618, 
+        	 return NuSecurityManager.isOperationAllowed(Session.getInstance().getPrivileges(), BindingMo.ID, 
      				NuSecurityManager.Operation.MODIFY);
         }
         return false;

@@ -106,7 +106,7 @@ public class ActionCloneServerImp extends NuAction {
     protected boolean isNameValid(String aInText){
         try{
             Prop lNameProp = Prop.lookup(ServerMo.PROP_ID_NAME);
-             lNameProp.validate(Mo.createFakeMetaObject(MetaClass.lookup(615)), aInText, true);
+             lNameProp.validate(Mo.createFakeMetaObject(MetaClass.lookup(ServerMo.ID)), aInText, true);
             return true;
         }catch(Exception lEx)
         {

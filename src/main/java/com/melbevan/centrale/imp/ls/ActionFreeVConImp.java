@@ -71,10 +71,10 @@ public class ActionFreeVConImp extends NuAction implements
                     VnicMo lX = (VnicMo) lVxx;
                     // Clears the placement: vCon set to any, order set to unspecified.
                     lX.setClientProperty(null,
-                            4899,
+                            VnicMo.PROP_ID_ADMIN_VCON,
                             ConstantProps.CONST_VCON_PROVIDER_ID_ANY);
                     lX.setClientProperty(null,
-                            579,
+                            VnicMo.PROP_ID_ORDER,
                             com.melbevan.centrale.def.vnic.ConstantProps.CONST_ORDER_UNSPECIFIED);
                 }
             }
@@ -115,7 +115,7 @@ public class ActionFreeVConImp extends NuAction implements
             Mo lChildMo = ((NuTreeTableNode) lNode.getChildAt(i)).getMo();
             if (lChildMo instanceof VnicMo) {
                 lChildMo.setClientProperty(null,
-                        579,
+                        VnicMo.PROP_ID_ORDER,
                         Short.valueOf((short) (i + 1)));
             }
         }

@@ -227,14 +227,14 @@ public class ActionResetServerImp extends NuAction {
             if (lMo != null
                     && lMo.getClassId() == Constants.CONST_MO_CLASS_ID_LS_SERVER) {
                 Set<Mo> lSet = ServerUtil.syncResolveChild(lMo.getDn(),
-                        Integer.valueOf(616), null);
+                        Integer.valueOf(PowerMo.ID), null);
                 PowerMo lPower = null;
                 // If the server has no power child yet, a new one is created under the server dn.
                 if (lSet != null && !lSet.isEmpty()) {
                     lPower = (PowerMo) lSet.iterator().next();
                 } else {
                     lPower = (PowerMo) Mo.configFactory(
-                            616, lMo.getDn(),
+                            PowerMo.ID, lMo.getDn(),
                             true, true);
                 }
                 try {
@@ -244,16 +244,16 @@ public class ActionResetServerImp extends NuAction {
                     // states. Checking wait picks the WAIT variant, otherwise IMMEDIATE.
                     if (powerCycle.isSelected() && !wait.isSelected()) {
                         lPower.setClientProperty(null, 
-                                3271, ConstantProps.CONST_POWER_STATE_HARD_RESET_IMMEDIATE);
+                                PowerMo.PROP_ID_STATE, ConstantProps.CONST_POWER_STATE_HARD_RESET_IMMEDIATE);
                     } else if (powerCycle.isSelected() && wait.isSelected()) {
                         lPower.setClientProperty(null, 
-                                3271, ConstantProps.CONST_POWER_STATE_HARD_RESET_WAIT);
+                                PowerMo.PROP_ID_STATE, ConstantProps.CONST_POWER_STATE_HARD_RESET_WAIT);
                     } else if (!powerCycle.isSelected() && !wait.isSelected()) {
                         lPower.setClientProperty(null, 
-                                3271, ConstantProps.CONST_POWER_STATE_CYCLE_IMMEDIATE);
+                                PowerMo.PROP_ID_STATE, ConstantProps.CONST_POWER_STATE_CYCLE_IMMEDIATE);
                     } else if (!powerCycle.isSelected() && wait.isSelected()) {
                         lPower.setClientProperty(null, 
-                                3271, ConstantProps.CONST_POWER_STATE_CYCLE_WAIT);
+                                PowerMo.PROP_ID_STATE, ConstantProps.CONST_POWER_STATE_CYCLE_WAIT);
                     }
                 } catch (Exception lEx) {
                     // Any failure while preparing the power object ends the reset before anything

@@ -231,7 +231,7 @@ public class ActionShutdownServerImp extends NuAction {
 
     // Uses the existing class-616 child if the server has one, otherwise configures a new one
     // under this profile.
-    Set<Mo> lSet = ServerUtil.syncResolveChild(lMo.getDn(), Integer.valueOf(616), null);
+    Set<Mo> lSet = ServerUtil.syncResolveChild(lMo.getDn(), Integer.valueOf(PowerMo.ID), null);
     PowerMo lPower;
     if (lSet != null && !lSet.isEmpty()) {
       lPower = (PowerMo) lSet.iterator().next();
@@ -251,16 +251,16 @@ public class ActionShutdownServerImp extends NuAction {
       if (soft.isSelected()) {
         if (softForceHard.isSelected()) {
           lPower.setClientProperty(null,
-                  3271,
+                  PowerMo.PROP_ID_STATE,
                   com.melbevan.centrale.def.ls.ConstantProps.CONST_POWER_STATE_SOFT_SHUT_DOWN);
         } else {
           lPower.setClientProperty(null,
-                  3271,
+                  PowerMo.PROP_ID_STATE,
                   com.melbevan.centrale.def.ls.ConstantProps.CONST_POWER_STATE_SOFT_SHUT_DOWN_ONLY);
         }
       } else {
         lPower.setClientProperty(null,
-                3271,
+                PowerMo.PROP_ID_STATE,
                 com.melbevan.centrale.def.ls.ConstantProps.CONST_POWER_STATE_ADMIN_DOWN);
       }
     } catch (Exception lEx) {
@@ -355,7 +355,7 @@ public class ActionShutdownServerImp extends NuAction {
           "Invalid Object: (" + ((lMo == null) ? "null" : lMo.getDn()) + ")");
     }
 
-    Set<Mo> lSet = ServerUtil.syncResolveChild(lMo.getDn(), Integer.valueOf(616), null);
+    Set<Mo> lSet = ServerUtil.syncResolveChild(lMo.getDn(), Integer.valueOf(PowerMo.ID), null);
     PowerMo lPower;
     if (lSet != null && !lSet.isEmpty()) {
       lPower = (PowerMo) lSet.iterator().next();
@@ -367,7 +367,7 @@ public class ActionShutdownServerImp extends NuAction {
     if (lPower.isServerCopy()) lPower = (PowerMo) lPower.getClientCopy();
     
     lPower.setClientProperty(null,
-            3271,
+            PowerMo.PROP_ID_STATE,
             com.melbevan.centrale.def.ls.ConstantProps.CONST_POWER_STATE_ADMIN_DOWN);
     
     try {

@@ -4,6 +4,7 @@ import com.melbevan.centrale.core.NuAction;
 import com.melbevan.centrale.core.log4j.Report;
 import com.melbevan.centrale.core.utils.I18N;
 import com.melbevan.centrale.def.ls.ServerMo;
+import com.melbevan.centrale.def.uuidpool.AddrMo;
 import com.melbevan.centrale.imp.vnic.VerifyIdentityInPool;
 import com.melbevan.centrale.mcore.meta.Prop;
 import com.melbevan.centrale.mcore.strings.StringUtils;
@@ -45,7 +46,7 @@ public class ActionVerifyUUIDImp extends NuAction
       ServerMo lMo = (ServerMo)getMo( null);
       String lUUid = (lMo != null)? deriveSuffix(lMo.getUuid()) : "";
 
-      Prop lProp = PropMeta.lookup(3030);
+      Prop lProp = PropMeta.lookup(AddrMo.PROP_ID_ID);
       VerifyIdentityInPool.verifyAvailability("uuid", 
                                               550,
                                               3030, 

@@ -248,7 +248,7 @@ public class ButtonCreateImp extends NuButton implements ListSelectionListener,
             if (aInChildMo.getPropertyValueAsString(IScsiMo.PROP_ID_NAME)
                     .equals(
                             selectedMo.getPropertyValueAsString(
-                                    7614))) {
+                                    IScsiMo.PROP_ID_NAME))) {
                 setText(I18N.loadString("TTL_CREATE_ISCSI_VNIC"));
                 super.setEnabled(true);
             }
@@ -356,7 +356,7 @@ public class ButtonCreateImp extends NuButton implements ListSelectionListener,
             // Searches the frame Mo's subtree for class 1223, the same class the event
             // registrations listen to.
             Iterator<Mo> lItIScsi = lServerMo.getMitNode().find(
-                    1223, null, true, 0);
+                    IScsiMo.ID, null, true, 0);
             String lIScsiImagePathStr = lIScsiImagePathMo.getPropertyValueAsString(IScsiImagePathMo.PROP_ID_ISCSIVNIC_NAME);
             setText(I18N.loadString("TTL_CREATE_ISCSI_VNIC"));
             while (lItIScsi.hasNext()) {

@@ -8,6 +8,7 @@ import com.melbevan.centrale.core.meta.MetaChild;
 import com.melbevan.centrale.core.meta.MetaCopy;
 import com.melbevan.centrale.core.utils.I18N;
 import com.melbevan.centrale.def.mo.Constants;
+import com.melbevan.centrale.def.vnic.FcMo;
 import com.melbevan.centrale.mcore.meta.Prop;
 import com.melbevan.centrale.mcore.mo.Mo;
 import com.melbevan.ui.OptionPane;
@@ -74,7 +75,7 @@ public class ChildFcVnicImp extends ChildOperation {
 
                 // The name typed in the panel is stored in property 4373 of the new child.
                 Prop lProp = lChildMo.getClassMeta().lookupProp(
-                        4373);
+                        FcMo.PROP_ID_NAME);
                 lChildMo.setPropertyValue(lProp.getId(), lPanel
                         .getName(), true, false);
             } else {

@@ -1,5 +1,7 @@
 package com.melbevan.centrale.imp.ls;
 
+import com.melbevan.centrale.def.lsboot.IScsiImagePathMo;
+
 public class ChildIscsiBootImp extends ChildLanBootImp {
     /**
      * Unique id for this action.
@@ -26,6 +28,6 @@ public class ChildIscsiBootImp extends ChildLanBootImp {
 
         // canCreateChild counts this class, so the two-path limit applies to iSCSI image paths
         // here.
-        return 1229;
+        return IScsiImagePathMo.ID;
     }
 }

@@ -4,6 +4,7 @@ import com.melbevan.centrale.core.dnd.ChildOperation;
 import com.melbevan.centrale.core.log4j.Report;
 import com.melbevan.centrale.core.meta.MetaCopy;
 import com.melbevan.centrale.core.utils.MoUtils;
+import com.melbevan.centrale.def.lsboot.LanImagePathMo;
 import com.melbevan.centrale.def.lsboot.LanMo;
 import com.melbevan.centrale.mcore.meta.Prop;
 import com.melbevan.centrale.mcore.mo.MitNode;
@@ -41,7 +42,7 @@ public class ChildLanBootImp extends ChildOperation {
      */
     protected int getImagePathClassId() {
         // The image path class that canCreateChild counts. Subclasses override it.
-        return 223;
+        return LanImagePathMo.ID;
     }
 
     /**

@@ -1,5 +1,7 @@
 package com.melbevan.centrale.imp.ls;
 
+import com.melbevan.centrale.def.lsboot.IScsiImagePathMo;
+
 /**
  * Differs from the base LAN boot copy only in the image path type id.
  */
@@ -16,6 +18,6 @@ public class CopyIScsiLanBootTypeImp extends CopyLanBootTypeImp {
 	 * @see com.melbevan.centrale.imp.ls.CopyLanBootTypeImp#getImagePathTypeId() */
 	@Override
 	protected int getImagePathTypeId() {
-		return 7711;
+		return IScsiImagePathMo.PROP_ID_TYPE;
 	}
 }

@@ -2,6 +2,7 @@ package com.melbevan.centrale.imp.ls;
 
 import com.melbevan.centrale.core.dnd.CopyOperation;
 import com.melbevan.centrale.def.lsboot.Constants;
+import com.melbevan.centrale.def.lsboot.LanImagePathMo;
 import com.melbevan.centrale.mcore.cdme.CdmeNode;
 import com.melbevan.centrale.mcore.mo.Mo;
 
@@ -58,7 +59,7 @@ public class CopyLanBootTypeImp extends CopyOperation {
 	 * Property id written in doCopy; a subclass can override it to target another property.
 	 */
 	protected int getImagePathTypeId() {
-	  return 4324;
+	  return LanImagePathMo.PROP_ID_TYPE;
 	}
 	
 	

@@ -122,7 +122,7 @@ public class HyperlinkDesiredPowerState extends NuHyperlink implements MoAddRemo
         }
 
         // not found locally - so we resolve the power mo from the server
-        Set<Mo> lSet = ServerUtil.noEdtResolveChild(aInServerMo.getDn(), 616, null);
+        Set<Mo> lSet = ServerUtil.noEdtResolveChild(aInServerMo.getDn(), PowerMo.ID, null);
         // Only a single result is accepted; null, empty or several results give null.
         if (lSet != null && lSet.size() == 1) {
             Mo lPowerMo = lSet.iterator().next();

@@ -106,7 +106,7 @@ public class InfoSelectedBootPolicyImp
                             // initialized on the server. Registering the new DN lets
                             // postRemoveChild hear when that child is removed.
                             Mo lDefMo = Mo.configFactory(
-                                212,
+                                DefMo.ID,
                                 getMo(null).getDn(),
                                 true, true);
                             lPanel.preInit(null);
@@ -123,7 +123,7 @@ public class InfoSelectedBootPolicyImp
                             // again.
                             if (((CdmeNode)lMo.getMitNode()).getParent() == null) {
                                 Mo.configFactory(
-                                    212,
+                                    DefMo.ID,
                                     getMo(null).getDn(),
                                     true, true);
                                 lPanel.preInit(null);
@@ -168,7 +168,7 @@ public class InfoSelectedBootPolicyImp
                 if (lThisServer != null) {
                     ServerMo lThatServer = (ServerMo)lThisServer.getServerCopy();
                     if (lThatServer != null) {
-                        int lPropId = 3256;
+                        int lPropId = ServerMo.PROP_ID_BOOT_POLICY_NAME;
                         // Copy the server copy's boot policy name into
                         // the client copy.
                         Object lValue = lThatServer.getPropertyValue(lPropId);

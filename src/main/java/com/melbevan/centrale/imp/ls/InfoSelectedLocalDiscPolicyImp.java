@@ -49,7 +49,7 @@ public class InfoSelectedLocalDiscPolicyImp
     @Override
     protected int getGlobalPolicyPropId() {
         // This property is cleared when a local policy or no policy is committed.
-        return 3257;
+        return ServerMo.PROP_ID_LOCAL_DISK_POLICY_NAME;
     }
 
     

@@ -50,7 +50,7 @@ public class InfoSelectedSolPolicyImp
     @Override
     protected int getGlobalPolicyPropId() {
         // This property is cleared when a local policy or no policy is committed.
-        return 3269;
+        return ServerMo.PROP_ID_SOL_POLICY_NAME;
     }
 
     

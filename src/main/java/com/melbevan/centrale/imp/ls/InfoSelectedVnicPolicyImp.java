@@ -49,7 +49,7 @@ public class InfoSelectedVnicPolicyImp
     @Override
     protected int getGlobalPolicyPropId() {
         // This property is cleared when a local policy or no policy is committed.
-        return 3264;
+        return ServerMo.PROP_ID_DYNAMIC_CON_POLICY_NAME;
     }
 
     

@@ -708,7 +708,7 @@ public class InfoSimpleBootTypeImp
 	{
 		notifyListeners(2);
 
-		int lPropId = 642;
+		int lPropId = CategoryMo.PROP_ID_TYPE;
 		final Object lValue = getValue();
 		
 		Runnable lRunnable = new Runnable() {

@@ -69,7 +69,7 @@ public class InfoSimpleVnicIfNameImp extends NuComboBoxInfo {
 			// a vNIC (class 205) is replaced by its ether interface (class 189)
 			if(lMo.getClassId() == EtherMo.ID && ((parentMo == null) || lMo.isClientCopy())){
 				EtherIfMo lEtherIfMo = null;
-				Iterator lIt = lMo.getMitNode().find(189, null, true, 0);
+				Iterator lIt = lMo.getMitNode().find(EtherIfMo.ID, null, true, 0);
 				// An existing class-189 child is reused; otherwise a new one is created under the
 				// vNIC's dn.
 				if(lIt.hasNext()){

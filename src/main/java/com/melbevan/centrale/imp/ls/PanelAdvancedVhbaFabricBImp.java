@@ -76,7 +76,7 @@ public class PanelAdvancedVhbaFabricBImp extends AdvancedPanel
      * too.
      */
     public static boolean isDualMode() {
-		Iterator<Mo> lIt = CdmeMit.getInstance().find(3,null,true,0);
+		Iterator<Mo> lIt = CdmeMit.getInstance().find(SystemMo.ID,null,true,0);
 	
 		if (lIt.hasNext()) {
 			SystemMo lMo = (SystemMo)lIt.next();

@@ -36,7 +36,7 @@ public class PanelBootPolicyEditImp extends NuPanel {
 		super.init(aInContext, aInManagedObjects);
 		if(getMo(null)==null)
 			return;
-		getMo(null).getMitNode().find(212, null, false, 0);
+		getMo(null).getMitNode().find(DefMo.ID, null, false, 0);
 		// Only external events on the bound object's DN reach the visibility logic below.
 		EventHandler.getExternalEventHandler().registerDn( EventHandler.CHILD_DN_ADD_REMOVE_MASK, this, getMo(null).getDn());
 	}

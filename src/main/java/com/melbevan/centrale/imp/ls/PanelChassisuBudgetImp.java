@@ -90,7 +90,7 @@ public class PanelChassisuBudgetImp extends NuPanel implements MoChangeListener,
 
                     // The local tree is searched first. The server is queried only when no budget
                     // child is cached under the chassis.
-                    Iterator<Mo> itr = lChassisMo.getMitNode().find(850, null, false, 0);
+                    Iterator<Mo> itr = lChassisMo.getMitNode().find(BudgetMo.ID, null, false, 0);
                     if (itr.hasNext()) {
                         this.budgetMo = itr.next();
                         initialize();
@@ -103,7 +103,7 @@ public class PanelChassisuBudgetImp extends NuPanel implements MoChangeListener,
                         AsyncWorker.post(new AsyncTask() {
                             public Object run() throws Exception {
 
-                                return ServerUtil.noEdtResolveChild(lChassisMo.getDn(), 850, null);
+                                return ServerUtil.noEdtResolveChild(lChassisMo.getDn(), BudgetMo.ID, null);
                             }
 
                             public void failure(Throwable lEx) {

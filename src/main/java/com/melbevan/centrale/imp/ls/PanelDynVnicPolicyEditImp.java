@@ -37,7 +37,7 @@ public class PanelDynVnicPolicyEditImp extends NuPanel {
 
         // register to Ls Server Dynamic connection settings
         if (getMo(null) != null) {
-            getMo(null).getMitNode().find(197, null, false, 0);
+            getMo(null).getMitNode().find(DynamicConMo.ID, null, false, 0);
             // Registering on the server DN lets the add, remove and change callbacks below
             // re-evaluate which child panel is shown.
             EventHandler.getExternalEventHandler().registerDn(EventHandler.CHILD_DN_ADD_REMOVE_MASK, this, getMo(null).getDn());

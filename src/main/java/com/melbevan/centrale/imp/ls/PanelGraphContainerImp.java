@@ -83,7 +83,7 @@ public class PanelGraphContainerImp extends NuPanel implements MoChangeListener,
 					}
 					
 					 
-					Iterator<Mo> itr = lPnMo.getMitNode().find( 850, null, false, 0 );
+					Iterator<Mo> itr = lPnMo.getMitNode().find( BudgetMo.ID, null, false, 0 );
 
 					if (itr.hasNext()) {
 						budgetMo =  itr.next();
@@ -97,7 +97,7 @@ public class PanelGraphContainerImp extends NuPanel implements MoChangeListener,
 							@Override
 							public Object run() throws Exception {
 								// pnMo is read when the task runs, not when it is posted.
-								return ServerUtil.noEdtResolveChild(pnMo.getDn(), 850, null);
+								return ServerUtil.noEdtResolveChild(pnMo.getDn(), BudgetMo.ID, null);
 							}
 							
 							@Override

@@ -2,6 +2,7 @@ package com.melbevan.centrale.imp.ls;
 
 import com.melbevan.centrale.core.log4j.Report;
 import com.melbevan.centrale.def.ls.ServerMo;
+import com.melbevan.centrale.def.lsboot.DefMo;
 import com.melbevan.centrale.mcore.mo.Mo;
 
 import java.util.Iterator;
@@ -43,7 +44,7 @@ public class PanelLocalBootEditImp extends PanelGenericEditLocalPolicy {
 	@Override
 	protected int getLocalPolicyClassId() {
 		// Class id used by determineVisibility for the local child lookup.
-		return 212;
+		return DefMo.ID;
 	}
 
 	@Override

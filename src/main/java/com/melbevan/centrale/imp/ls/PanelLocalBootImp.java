@@ -5,6 +5,7 @@ import com.melbevan.centrale.core.NafInternalFrame;
 import com.melbevan.centrale.core.log4j.Report;
 import com.melbevan.centrale.core.utils.ServerUtil;
 import com.melbevan.centrale.def.ls.ServerMo;
+import com.melbevan.centrale.def.lsboot.DefMo;
 import com.melbevan.centrale.mcore.cdme.CdmeMit;
 import com.melbevan.centrale.mcore.event.EventHandler;
 import com.melbevan.centrale.mcore.filter.Filter;
@@ -417,7 +418,7 @@ public class PanelLocalBootImp extends PanelGenericLocalPolicy
     {
         // Class id of the local policy child searched under a server;
         // PanelLocalBootPanelEditWizImp uses the same value.
-        return 212;
+        return DefMo.ID;
     }
 
     @Override

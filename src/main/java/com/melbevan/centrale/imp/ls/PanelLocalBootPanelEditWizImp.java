@@ -56,7 +56,7 @@ public class PanelLocalBootPanelEditWizImp extends NuPolicySelector
         {
             // Blocking server call; doInitialization runs this method inside its background task,
             // off the event thread.
-            Set<Mo> lSet = ServerUtil.noEdtResolveChild(getMo(null).getDn(), 212, null);
+            Set<Mo> lSet = ServerUtil.noEdtResolveChild(getMo(null).getDn(), DefMo.ID, null);
             if (lSet != null)
             {
                 for (Mo lMo : lSet)

@@ -192,7 +192,7 @@ public class PanelLocalVConPanelEditImp extends PanelLocalVConPanelImp {
         List<Mo> lList = new ArrayList<Mo>();
 
         // Called from the background task in doInitialization.
-        Set<Mo> lSet = ServerUtil.noEdtResolveChild(getMo(null).getDn(), 789, null );
+        Set<Mo> lSet = ServerUtil.noEdtResolveChild(getMo(null).getDn(), VConMo.ID, null );
 
         lList.addAll(lSet);
 

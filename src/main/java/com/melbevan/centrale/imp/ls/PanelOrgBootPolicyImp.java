@@ -4,6 +4,7 @@ import com.melbevan.centrale.core.ElementUtil;
 import com.melbevan.centrale.core.log4j.Report;
 import com.melbevan.centrale.core.utils.ServerUtil;
 import com.melbevan.centrale.def.ls.ServerMo;
+import com.melbevan.centrale.def.lsboot.DefMo;
 import com.melbevan.centrale.mcore.mo.Mo;
 import com.melbevan.centrale.mcore.strings.StringUtils;
 
@@ -91,7 +92,7 @@ public class PanelOrgBootPolicyImp extends PanelGenericGlobalPolicy {
     @Override
     protected int getLocalPolicyClassId() {
         // Class id used for both the local child search and the server lookup.
-        return 212;
+        return DefMo.ID;
     }
 
     @Override

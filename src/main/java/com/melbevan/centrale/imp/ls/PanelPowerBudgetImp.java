@@ -79,7 +79,7 @@ public class PanelPowerBudgetImp extends NuPanel implements MoChangeListener, Mo
 							return;
 						}
 						// check if budget mo is present
-						Iterator<Mo> itr = lPnMo.getMitNode().find(850, null, false, 0);
+						Iterator<Mo> itr = lPnMo.getMitNode().find(BudgetMo.ID, null, false, 0);
 						// Only the first child of class 850 found is used.
 						if (itr.hasNext()) {
 							budgetMo = itr.next();
@@ -94,7 +94,7 @@ public class PanelPowerBudgetImp extends NuPanel implements MoChangeListener, Mo
 
 								@Override
 								public Object run() throws Exception {
-									return ServerUtil.noEdtResolveChild(pnMo.getDn(), 850, null);
+									return ServerUtil.noEdtResolveChild(pnMo.getDn(), BudgetMo.ID, null);
 								}
 
 								@Override

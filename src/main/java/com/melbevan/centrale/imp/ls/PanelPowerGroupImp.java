@@ -83,7 +83,7 @@ public class PanelPowerGroupImp extends NuPanel
 							return;
 						}
 						// check if budget mo is present
-						Iterator<Mo> itr = lPnMo.getMitNode().find(850, null, false, 0);
+						Iterator<Mo> itr = lPnMo.getMitNode().find(BudgetMo.ID, null, false, 0);
 						// Only the first child of class 850 found is used.
 						Mo lBudgetMo = null;
 						if (itr.hasNext()) 
@@ -104,7 +104,7 @@ public class PanelPowerGroupImp extends NuPanel
 
 								@Override
 								public Object run() throws Exception {
-									return ServerUtil.noEdtResolveChild(pnMo.getDn(), 850, null);
+									return ServerUtil.noEdtResolveChild(pnMo.getDn(), BudgetMo.ID, null);
 								}
 
 								@Override

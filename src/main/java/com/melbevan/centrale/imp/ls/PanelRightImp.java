@@ -5,7 +5,9 @@ import com.melbevan.centrale.core.NuPanel;
 import com.melbevan.centrale.core.log4j.Report;
 import com.melbevan.centrale.core.utils.ServerUtil;
 import com.melbevan.centrale.def.compute.LogicalMo;
+import com.melbevan.centrale.def.ls.ServerMo;
 import com.melbevan.centrale.def.mo.Constants;
+import com.melbevan.centrale.def.power.BudgetMo;
 import com.melbevan.centrale.mcore.cdme.CdmeMit;
 import com.melbevan.centrale.mcore.event.EventHandler;
 import com.melbevan.centrale.mcore.event.MoAddRemoveListener;
@@ -48,14 +50,14 @@ public class PanelRightImp extends NuPanel implements MoChangeListener, MoAddRem
         // Nothing happens when meta is null or no objects are passed. Only the first object is
         // used.
         if(meta != null && aInManagedObjects != null && aInManagedObjects.size() > 0) {
-            if(aInManagedObjects.get(0).getClassId() == 0x352) {
+            if(aInManagedObjects.get(0).getClassId() == BudgetMo.ID) {
                 super.init(aInContext, aInManagedObjects);
 
                 budgetMo = aInManagedObjects.get(0);
                 initialize();
 
             }
-            else if(aInManagedObjects.get(0).getClassId() == 0x267) {
+            else if(aInManagedObjects.get(0).getClassId() == ServerMo.ID) {
                 final MetaClass lLsServerClass = MetaClass.lookup(Constants.CONST_MO_CLASS_ID_LS_SERVER.intValue());
                 final int lLsServerPnDnId = lLsServerClass.lookupProp(LogicalMo.PROP_ID_PN_DN).getId(); 
                 Mo lMo = aInManagedObjects.get(0);
@@ -82,7 +84,7 @@ public class PanelRightImp extends NuPanel implements MoChangeListener, MoAddRem
 
                 // Searches only the local tree. An empty result falls through to a server-side
                 // resolve.
-                Iterator<Mo> itr = this.pnMo.getMitNode().find(0x352, null, false, 0);
+                Iterator<Mo> itr = this.pnMo.getMitNode().find(BudgetMo.ID, null, false, 0);
 
                 Mo lBudgetMo = null;
 
@@ -101,7 +103,7 @@ public class PanelRightImp extends NuPanel implements MoChangeListener, MoAddRem
                     AsyncWorker.post(new AsyncTask() {
                         @Override
                         public Object run() throws Exception {
-                            return ServerUtil.noEdtResolveChild(PanelRightImp.this.pnMo.getDn(), 0x352, null); 
+                            return ServerUtil.noEdtResolveChild(PanelRightImp.this.pnMo.getDn(), BudgetMo.ID, null); 
                         }
 
                         @Override

@@ -3,6 +3,7 @@ package com.melbevan.centrale.imp.ls;
 import com.melbevan.centrale.core.NuPolicySelector;
 import com.melbevan.centrale.core.log4j.Report;
 import com.melbevan.centrale.def.compute.PoolMo;
+import com.melbevan.centrale.def.ls.BindingMo;
 import com.melbevan.centrale.def.ls.RequirementMo;
 import com.melbevan.centrale.def.ls.ServerMo;
 import com.melbevan.centrale.imp.app.ActionDeleteImp;
@@ -66,13 +67,13 @@ public class PanelServerHardwareImp extends NuPolicySelector {
     private void removeBindings() {
         Mo lMo = getMo(null);
         if(lMo != null) {
-            Iterator<Mo> lIt = lMo.getMitNode().findLocal(0x26b);
+            Iterator<Mo> lIt = lMo.getMitNode().findLocal(RequirementMo.ID);
             if(lIt.hasNext()) {
                 Mo lChild = lIt.next();
                 ActionDeleteImp.doDeleteMo(lChild);
             }
             
-            lIt = lMo.getMitNode().findLocal(0x26a);
+            lIt = lMo.getMitNode().findLocal(BindingMo.ID);
             if(lIt.hasNext()) {
                 Mo lChild = lIt.next();
                 ActionDeleteImp.doDeleteMo(lChild);
@@ -106,7 +107,7 @@ public class PanelServerHardwareImp extends NuPolicySelector {
         this.panelHardware.setEnabled(this, false);
         this.panelLocal.setEnabled(this, false);
         
-        Iterator lIt = lServer.getMitNode().findLocal(0x26b);
+        Iterator lIt = lServer.getMitNode().findLocal(RequirementMo.ID);
         if(lIt.hasNext()) {
             RequirementMo lMo = (RequirementMo) lIt.next();
             lMo.setName(aInPolicyName, true);

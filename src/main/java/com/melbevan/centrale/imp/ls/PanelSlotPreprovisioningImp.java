@@ -89,7 +89,7 @@ public class PanelSlotPreprovisioningImp extends NuPanel implements Editor,
 				if (lMo == null) {
 					lMo = Mo
 							.configFactory(
-									618,
+									BindingMo.ID,
 									lServer.getDn(), true);
 				}
 			} else {

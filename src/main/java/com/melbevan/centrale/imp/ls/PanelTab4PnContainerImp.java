@@ -3,6 +3,7 @@ package com.melbevan.centrale.imp.ls;
 import com.melbevan.centrale.core.NuPanel;
 import com.melbevan.centrale.core.utils.ServerUtil;
 import com.melbevan.centrale.def.compute.BladeMo;
+import com.melbevan.centrale.def.compute.LogicalMo;
 import com.melbevan.centrale.def.ls.ServerMo;
 import com.melbevan.centrale.def.mo.Constants;
 import com.melbevan.centrale.mcore.cdme.CdmeMit;
@@ -54,7 +55,7 @@ public class PanelTab4PnContainerImp extends NuPanel implements
 
 		// Property 3133 of the ls server class is read as the pn DN.
 		final int lLsServerPnDnId = lLsServerClass.lookupProp(
-				3133).getId();
+				LogicalMo.PROP_ID_PN_DN).getId();
 
 		List<Mo> lManagedObjects = aInManagedObjects;
 
@@ -195,7 +196,7 @@ public class PanelTab4PnContainerImp extends NuPanel implements
 					.lookup(Constants.CONST_MO_CLASS_ID_LS_SERVER.intValue());
 
 			final int lLsServerPnDnId = lLsServerClass.lookupProp(
-					3133).getId();
+					LogicalMo.PROP_ID_PN_DN).getId();
 
 			final String lNewPnDn = lMo
 					.getPropertyValueAsString(lLsServerPnDnId);

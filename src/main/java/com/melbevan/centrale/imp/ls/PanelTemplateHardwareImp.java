@@ -108,7 +108,7 @@ public class PanelTemplateHardwareImp extends NuPolicySelector {
 	protected ComboBoxModel createComboModel() {
 		// Each resolved child is handed to the local tree on the event thread rather than from
 		// this worker thread.
-		Set<Mo> lSet = ServerUtil.noEdtResolveChild(getMo(null).getDn(), 619, null);
+		Set<Mo> lSet = ServerUtil.noEdtResolveChild(getMo(null).getDn(), RequirementMo.ID, null);
         if(lSet!=null)
 		for (Mo lMo : lSet) {
 			final Mo lFinal= lMo;

@@ -32,7 +32,7 @@ public class PanelVConEditImp extends NuPanel {
 		
 		if( getMo(null) != null ) { 
 			// Look up the placement container
-			getMo(null).getMitNode().find(789, null, false, 0); 
+			getMo(null).getMitNode().find(VConMo.ID, null, false, 0); 
 			// Registers for external events on the managed object's dn. The post handlers below
 			// re-evaluate only for EXTERNAL events.
 			EventHandler.getExternalEventHandler().registerDn( EventHandler.CHILD_DN_ADD_REMOVE_MASK, this, getMo(null).getDn() );  			

@@ -159,7 +159,7 @@ public class TreeTableVConServerImp extends NuTreeTable {
 				// dispatch thread, where the Swing init can run.
 				AsyncWorker.post(new AsyncTask() {
 					public Object run() throws Exception {
-					    return ServerUtil.noEdtResolveChild(lfDn, 789, null);
+					    return ServerUtil.noEdtResolveChild(lfDn, VConMo.ID, null);
 					}
 					@SuppressWarnings("unchecked")
 					public void success(Object aInRes) {

@@ -41,7 +41,7 @@ public class WizardCreateLanBootIScsiImp extends WizardCreateLanBootImp {
 
 	@Override
 	protected int getImagePathTypeId() {
-		return 7711;
+		return IScsiImagePathMo.PROP_ID_TYPE;
 	}
 
 }

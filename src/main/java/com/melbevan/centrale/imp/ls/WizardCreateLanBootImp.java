@@ -4,6 +4,7 @@ import com.melbevan.centrale.core.NuWizard;
 import com.melbevan.centrale.core.log4j.Report;
 import com.melbevan.centrale.core.wizard.Wizard;
 import com.melbevan.centrale.def.lsboot.Constants;
+import com.melbevan.centrale.def.lsboot.LanImagePathMo;
 import com.melbevan.centrale.imp.app.ActionDeleteImp;
 import com.melbevan.centrale.mcore.cdme.CdmeNode;
 import com.melbevan.centrale.mcore.mo.Mo;
@@ -54,7 +55,7 @@ public class WizardCreateLanBootImp extends NuWizard {
 	 * property.
 	 */
 	protected int getImagePathTypeId() {
-		return 4324;
+		return LanImagePathMo.PROP_ID_TYPE;
 	}
 
 	/**
