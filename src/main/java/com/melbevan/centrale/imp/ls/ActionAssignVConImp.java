@@ -98,12 +98,12 @@ public class ActionAssignVConImp extends com.melbevan.centrale.core.NuAction imp
 				{
 					// Every destination row is cast to VnicMo, so the destination table must hold
 					// only such Mos.
-					VnicMo lX = (VnicMo) lVxx;
+					VnicMo lVnic = (VnicMo) lVxx;
 					// The order is written before the increment, so rows get distinct values in
 					// selection order.
-					lX.setClientProperty(null, VnicMo.PROP_ID_ORDER, Short.valueOf(lOrder));
+					lVnic.setClientProperty(null, VnicMo.PROP_ID_ORDER, Short.valueOf(lOrder));
 					lOrder++;
-					lX.setClientProperty(null, VnicMo.PROP_ID_ADMIN_VCON, lVcon.getId());
+					lVnic.setClientProperty(null, VnicMo.PROP_ID_ADMIN_VCON, lVcon.getId());
 				}
 
 			}

@@ -68,12 +68,12 @@ public class ActionFreeVConImp extends NuAction implements
                     if (!(lVxx instanceof VnicMo)) {
                         continue;
                     }
-                    VnicMo lX = (VnicMo) lVxx;
+                    VnicMo lVnic = (VnicMo) lVxx;
                     // Clears the placement: vCon set to any, order set to unspecified.
-                    lX.setClientProperty(null,
+                    lVnic.setClientProperty(null,
                             VnicMo.PROP_ID_ADMIN_VCON,
                             ConstantProps.CONST_VCON_PROVIDER_ID_ANY);
-                    lX.setClientProperty(null,
+                    lVnic.setClientProperty(null,
                             VnicMo.PROP_ID_ORDER,
                             com.melbevan.centrale.def.vnic.ConstantProps.CONST_ORDER_UNSPECIFIED);
                 }
