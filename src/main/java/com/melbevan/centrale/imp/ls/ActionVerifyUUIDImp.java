@@ -48,8 +48,8 @@ public class ActionVerifyUUIDImp extends NuAction
 
       Prop lProp = PropMeta.lookup(AddrMo.PROP_ID_ID);
       VerifyIdentityInPool.verifyAvailability("uuid", 
-                                              550,
-                                              3030, 
+                                              AddrMo.ID,
+                                              AddrMo.PROP_ID_ID, 
                                               lProp.parse(lUUid), 
                                               I18N.loadString( "TTL_VERIFY_UUID"), 
                                               I18N.loadString( "MSG_UUID_IN_USE"), 

@@ -7,7 +7,10 @@ import com.melbevan.centrale.core.dnd.DropOperation;
 import com.melbevan.centrale.core.meta.MetaChild;
 import com.melbevan.centrale.core.meta.MetaCopy;
 import com.melbevan.centrale.core.utils.I18N;
+import com.melbevan.centrale.def.fabric.VnetEpMo;
 import com.melbevan.centrale.def.mo.Constants;
+import com.melbevan.centrale.def.vnic.FcBaseMo;
+import com.melbevan.centrale.def.vnic.FcIfMo;
 import com.melbevan.centrale.def.vnic.FcMo;
 import com.melbevan.centrale.mcore.meta.Prop;
 import com.melbevan.centrale.mcore.mo.Mo;
@@ -48,9 +51,9 @@ public class ChildFcVnicImp extends ChildOperation {
                 context,
                 Constants.CONST_MO_CLASS_ID_VNIC_FC,
                 Constants.CONST_MO_CLASS_ID_VNIC_FC_IF,
-                624,
-                601,
-                324,
+                FcBaseMo.PROP_ID_ADDR,
+                FcIfMo.PROP_ID_NAME,
+                VnetEpMo.PROP_ID_NAME,
                 I18N.loadString("LBL_CREATE_VNIC"),
                 I18N.loadString("LBL_USE_VNIC")
 
