@@ -14,6 +14,7 @@ import com.melbevan.centrale.def.lsboot.CategoryMo;
 import com.melbevan.centrale.def.lsboot.ConstantProps;
 import com.melbevan.centrale.def.lsboot.Constants;
 import com.melbevan.centrale.def.lsboot.LanImagePathMo;
+import com.melbevan.centrale.def.lsboot.LanMo;
 import com.melbevan.centrale.def.lsboot.SanImageMo;
 import com.melbevan.centrale.def.lsboot.SanImagePathMo;
 import com.melbevan.centrale.def.lsboot.StorageMo;
@@ -406,7 +407,7 @@ public class InfoSimpleBootTypeImp
 		}
 		else if( lan.getValue().equals( lValue ) )
 		{
-			setOrder(lMo, com.melbevan.centrale.def.mo.Constants.CONST_MO_CLASS_ID_LSBOOT_LAN.intValue(), 647, isPrimaryBootDevice());
+			setOrder(lMo, com.melbevan.centrale.def.mo.Constants.CONST_MO_CLASS_ID_LSBOOT_LAN.intValue(), LanMo.PROP_ID_ORDER, isPrimaryBootDevice());
 			if( lThatValue == null )
 			{
 				removeStorage(lMo);
@@ -429,7 +430,7 @@ public class InfoSimpleBootTypeImp
 		}
 		else if( bSan.equals( lValue ) )
 		{
-			setOrder(lMo, com.melbevan.centrale.def.mo.Constants.CONST_MO_CLASS_ID_LSBOOT_STORAGE.intValue(), 644, isPrimaryBootDevice() || bSan.equals( lThatValue ));
+			setOrder(lMo, com.melbevan.centrale.def.mo.Constants.CONST_MO_CLASS_ID_LSBOOT_STORAGE.intValue(), StorageMo.PROP_ID_ORDER, isPrimaryBootDevice() || bSan.equals( lThatValue ));
 			if( lThatValue == null )
 			{
 				removeLan(lMo);

@@ -132,6 +132,6 @@ public class InfoTemplateNameExtImp extends NuPolicyComboBoxInfo {
 	private static final Filter	filter									=
 															Filter.Inequality
 																.factory(Constants.CONST_MO_CLASS_ID_LS_SERVER
-																			.intValue(), 3251, ConstantProps.CONST_TYPE_INSTANCE);
+																			.intValue(), ServerMo.PROP_ID_TYPE, ConstantProps.CONST_TYPE_INSTANCE);
 
 }

@@ -5,6 +5,7 @@ import com.melbevan.centrale.core.NuPolicyComboBoxInfo;
 import com.melbevan.centrale.core.comboboxmodel.NuPolicyComboBoxModel;
 import com.melbevan.centrale.core.log4j.Report;
 import com.melbevan.centrale.def.ls.ConstantProps;
+import com.melbevan.centrale.def.ls.ServerMo;
 import com.melbevan.centrale.def.mo.Constants;
 import com.melbevan.centrale.mcore.filter.Filter;
 import com.melbevan.centrale.mcore.mo.Mo;
@@ -75,6 +76,6 @@ public class InfoTemplateNameImp extends NuPolicyComboBoxInfo {
 	 */
 	private static final Filter filter =
 	                        Filter.Inequality.factory(Constants.CONST_MO_CLASS_ID_LS_SERVER
-	                                                    .intValue(), 3251, ConstantProps.CONST_TYPE_INSTANCE);
+	                                                    .intValue(), ServerMo.PROP_ID_TYPE, ConstantProps.CONST_TYPE_INSTANCE);
 	
 }

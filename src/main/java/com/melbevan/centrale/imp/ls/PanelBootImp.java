@@ -109,7 +109,7 @@ public class PanelBootImp extends NuPanel implements MoDeleteListener,MoAddRemov
 		Collection<Mo> lChildren=lMo.getMitNode().getChildrenMos();
 		for (Mo lChild:lChildren ) {
 			MetaClass lChildMeta=ClassMeta.lookup(lChild.getClassId());
-			if(lChildMeta.getSuperClass().getId()==213) {
+			if(lChildMeta.getSuperClass().getId()==CategoryMo.ID) {
 				lCategories.add(lChild);
 			}
 		}

@@ -6,6 +6,8 @@ import com.melbevan.centrale.core.log4j.Report;
 import com.melbevan.centrale.core.meta.ChildWidget;
 import com.melbevan.centrale.core.meta.Widget;
 import com.melbevan.centrale.core.utils.ServerUtil;
+import com.melbevan.centrale.def.ls.BindingMo;
+import com.melbevan.centrale.def.ls.RequirementMo;
 import com.melbevan.centrale.def.mo.Constants;
 import com.melbevan.centrale.mcore.event.EventHandler;
 import com.melbevan.centrale.mcore.mo.MitNode;
@@ -96,8 +98,8 @@ public class PanelNoneImp extends NuPanel {
             while (lIt.hasNext() && !lFound) {
                 Mo lChildMo = lIt.next();
                 int lClassId = (lChildMo != null ? lChildMo.getClassId() : 0);
-                lFound = lClassId == 619
-                        || lClassId == 618;
+                lFound = lClassId == RequirementMo.ID
+                        || lClassId == BindingMo.ID;
             }
             // Hidden at once on a local match. Otherwise shown for now while the server is asked.
             setVisible(!lFound);

@@ -111,7 +111,7 @@ public class PanelOrgBootImp extends NuPanel {
 
     protected Map<String, Mo> createMap() {
         return ServerUtil.noEdtFindPolicies(NamingUtils.dnGetParent(serverMo
-                .getDn()), 211, null);
+                .getDn()), PolicyMo.ID, null);
     }
 
 }

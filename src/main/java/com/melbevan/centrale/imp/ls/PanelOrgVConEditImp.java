@@ -77,7 +77,7 @@ public class PanelOrgVConEditImp extends PanelGenericEditGlobalPolicy {
 			final String lOrg = NamingUtils.dnGetParent(lServer.getDn());
 			// Matches property 5148 of class 790 against the server's profile name.
 			final Filter lFilter = Filter.Equality.factory(
-					790, 5148, lServer
+					VConProfileMo.ID, VConProfileMo.PROP_ID_NAME, lServer
 							.getVconProfileName());
 			ElementUtil.setBusyStatus(true);
 			AsyncWorker.post(new AsyncTask(){

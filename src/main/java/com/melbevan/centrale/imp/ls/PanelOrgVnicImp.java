@@ -112,7 +112,7 @@ public class PanelOrgVnicImp extends NuPanel {
     protected Map<String, Mo> createMap() {
         // Searches under serverMo.getParent(), whereas PanelOrgBootImp takes the parent of the DN.
         return ServerUtil.noEdtFindPolicies(serverMo.getParent(),
-                196, null);
+                DynamicConPolicyMo.ID, null);
     }
 
 }

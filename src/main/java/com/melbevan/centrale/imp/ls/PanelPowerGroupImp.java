@@ -153,7 +153,7 @@ public class PanelPowerGroupImp extends NuPanel
 			BudgetMo lBMo = (BudgetMo) lBudgetMo;
 			String lGroupName = lBMo.getGroupName();
 			Filter lFilter1 = Filter.Equality.factory(GroupMo.ID, GroupMo.PROP_ID_NAME, lGroupName);
-			Iterator<Mo> itr1 = CdmeMit.getInstance().find(849, lFilter1, false, 0);
+			Iterator<Mo> itr1 = CdmeMit.getInstance().find(GroupMo.ID, lFilter1, false, 0);
 			// Only the first group with a matching name is bound and watched for changes.
 			if (itr1.hasNext()) 
 			{

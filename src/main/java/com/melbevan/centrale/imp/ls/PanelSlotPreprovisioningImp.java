@@ -79,7 +79,7 @@ public class PanelSlotPreprovisioningImp extends NuPanel implements Editor,
 			// the server itself.
 			Mo lMo = null;
 			// Check the meta type
-			if (meta.getMetaClassId().intValue() == 618) {
+			if (meta.getMetaClassId().intValue() == BindingMo.ID) {
 				// Init the mo here with the containing mo
 				final Iterator<Mo> lIt = lServer.getMitNode().findLocal(BindingMo.ID);
 				if (lIt.hasNext()) {

@@ -80,8 +80,8 @@ public class PanelUUIDPanelImp extends NuIdentitySelector {
     		  Integer.valueOf(0));
     // Both properties are written first and their control status is then reset, unlike in the edit
     // panel.
-    lServer.getControlStatus().reset(3255);
-    lServer.getControlStatus().reset(3253);
+    lServer.getControlStatus().reset(ServerMo.PROP_ID_IDENT_POOL_NAME);
+    lServer.getControlStatus().reset(ServerMo.PROP_ID_UUID);
   }
 
   protected int getPolicyClassId() {

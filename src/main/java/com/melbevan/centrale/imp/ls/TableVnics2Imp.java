@@ -77,7 +77,7 @@ public class TableVnics2Imp extends NuTable {
 		if(lOperationDisallowed) {
 			return false;
 		}
-		return (NuSecurityManager.isCreatable(getMo(null), 205) );
+		return (NuSecurityManager.isCreatable(getMo(null), EtherMo.ID) );
 	}
 	public void doInfo() { 
 		boolean lOperationDisallowed = com.melbevan.centrale.imp.aaa.SecurityException.isServerAssociatedWithTemplate(getMo(null));

@@ -15,10 +15,15 @@ import com.melbevan.centrale.core.utils.I18N;
 import com.melbevan.centrale.def.lsboot.CategoryMo;
 import com.melbevan.centrale.def.lsboot.Constants;
 import com.melbevan.centrale.def.lsboot.IScsiImagePathMo;
+import com.melbevan.centrale.def.lsboot.IScsiMo;
 import com.melbevan.centrale.def.lsboot.ImagePathMo;
 import com.melbevan.centrale.def.lsboot.LanImagePathMo;
+import com.melbevan.centrale.def.lsboot.LanMo;
+import com.melbevan.centrale.def.lsboot.LocalStorageMo;
 import com.melbevan.centrale.def.lsboot.SanImageMo;
 import com.melbevan.centrale.def.lsboot.SanImagePathMo;
+import com.melbevan.centrale.def.lsboot.StorageMo;
+import com.melbevan.centrale.def.lsboot.VirtualMediaMo;
 import com.melbevan.centrale.imp.app.ActionDeleteImp;
 import com.melbevan.centrale.mcore.meta.Prop;
 import com.melbevan.centrale.mcore.mo.Mo;
@@ -97,7 +102,7 @@ public class TreeTableBootOrderImp extends NuTreeTable implements MoCommiter {
 		if (lHolder != null) {
 			Prop lProp = lModel.getPropertyForColumn(lHolder, lRealCol);
 			// the order is changed only by moving up/down
-			if (lProp != null && Prop.propEquals(lProp.getId(), 641)) {
+			if (lProp != null && Prop.propEquals(lProp.getId(), CategoryMo.PROP_ID_ORDER)) {
 				return false;
 			}
 		}
@@ -133,11 +138,11 @@ public class TreeTableBootOrderImp extends NuTreeTable implements MoCommiter {
 					// Only the class of the first inserted child decides whether the tree is
 					// expanded.
 					switch(((NuTreeTableNode) lChildren[0]).getMo().getClassId()) {
-						case 216:
-						case 221:
-						case 223:
-						case 224:
-						case 1229:
+						case VirtualMediaMo.ID:
+						case LocalStorageMo.ID:
+						case LanImagePathMo.ID:
+						case SanImagePathMo.ID:
+						case IScsiImagePathMo.ID:
 						// use invoke later because the tree is being modified
 						SwingUtilities.invokeLater(new Runnable() {
 							public void run() {
@@ -192,21 +197,21 @@ public class TreeTableBootOrderImp extends NuTreeTable implements MoCommiter {
 		// get selected mo
 		Mo lSelMo = lSel.getMo();
 		switch(lSelMo.getClassId()) {		
-		case 214:
-		case 215:
-		case 216:
-		case 1228:
+		case StorageMo.ID:
+		case LanMo.ID:
+		case VirtualMediaMo.ID:
+		case IScsiMo.ID:
 			return true;
 		// The sibling above must also be class 219, otherwise the image would be swapped with an
 		// entry of another class.
-		case 219:
+		case SanImageMo.ID:
 			// a san image can only move past another san image
 			NuTreeTableNode lSibling = (NuTreeTableNode) lParent.getChildAt(lIndex - 1);
 			Mo lSiblingMo = lSibling.getMo();
 			return lSiblingMo.getClassId() == SanImageMo.ID;
-		case 223:
-		case 224:
-		case 1229:
+		case LanImagePathMo.ID:
+		case SanImagePathMo.ID:
+		case IScsiImagePathMo.ID:
 			return true;
 		default:
 			break;
@@ -268,22 +273,22 @@ public class TreeTableBootOrderImp extends NuTreeTable implements MoCommiter {
 		// get selected mo
 		Mo lSelMo = lSel.getMo();
 		switch(lSelMo.getClassId()) {		
-		case 214:
-		case 215:
-		case 216:
-		case 1228:
+		case StorageMo.ID:
+		case LanMo.ID:
+		case VirtualMediaMo.ID:
+		case IScsiMo.ID:
 			swapProp(lMo, lSiblingMo, 641);
 			break;
-		case 219:
+		case SanImageMo.ID:
 			swapSanImage((SanImageMo) lMo, (SanImageMo)lSiblingMo);
 			break;
-		case 223:
+		case LanImagePathMo.ID:
 			swapLanImagePath((LanImagePathMo) lMo, (LanImagePathMo) lSiblingMo);
 			break;
-		case 224:
+		case SanImagePathMo.ID:
 			swapSanImagePath((SanImagePathMo) lMo, (SanImagePathMo) lSiblingMo);
 			break;
-		case 1229:
+		case IScsiImagePathMo.ID:
 			swapIScsiImagePath((IScsiImagePathMo) lMo, (IScsiImagePathMo) lSiblingMo);
 			break;
 		default:
@@ -490,10 +495,10 @@ public class TreeTableBootOrderImp extends NuTreeTable implements MoCommiter {
 		
 		Mo lSelMo = lSelNode.getMo();
 		switch(lSelNode.getMo().getClassId()) {		
-		case 214:
-		case 215:
-		case 216:
-		case 1228: {
+		case StorageMo.ID:
+		case LanMo.ID:
+		case VirtualMediaMo.ID:
+		case IScsiMo.ID: {
 			int lIndex = lParent.getIndex(lSelNode);
 			// Following siblings are renumbered from the removed entry's order, e.g. removing
 			// order 2 turns 3 and 4 into 2 and 3; deleted siblings are skipped and use up no
@@ -507,7 +512,7 @@ public class TreeTableBootOrderImp extends NuTreeTable implements MoCommiter {
 			}
 			break;
 		}
-		case 219: {
+		case SanImageMo.ID: {
 			int lIndex = lParent.getIndex(lSelNode);
 			// The primary/secondary exchange is considered only when the first child is removed
 			// and a sibling exists; the loop keeps the last non-primary SAN image as the
@@ -538,7 +543,7 @@ public class TreeTableBootOrderImp extends NuTreeTable implements MoCommiter {
 			}
 			break;
 		}
-		case 224: {
+		case SanImagePathMo.ID: {
 			int lIndex = lParent.getIndex(lSelNode);
 			// Exactly two paths are required here, so both primary and secondary are set when the
 			// selected path is compared below.
@@ -563,7 +568,7 @@ public class TreeTableBootOrderImp extends NuTreeTable implements MoCommiter {
 			}
 			break;
 		}
-		case 223: {
+		case LanImagePathMo.ID: {
 			int lIndex = lParent.getIndex(lSelNode);
 			if(lIndex == 0 && lParent.getChildCount() == 2) {
 				LanImagePathMo lPrimaryMo = null;
@@ -588,7 +593,7 @@ public class TreeTableBootOrderImp extends NuTreeTable implements MoCommiter {
 			}
 			break;
 		}
-		case 1229: {
+		case IScsiImagePathMo.ID: {
 			int lIndex = lParent.getIndex(lSelNode);
 			if(lIndex == 0 && lParent.getChildCount() == 2) {
 				IScsiImagePathMo lPrimaryMo = null;
@@ -709,17 +714,17 @@ public class TreeTableBootOrderImp extends NuTreeTable implements MoCommiter {
 		// get selected mo
 		Mo lSelMo = lSel.getMo();
 		switch(lSelMo.getClassId()) {		
-		case 214:
-		case 215:
-		case 216:
-		case 223:
-		case 224:
-		case 1228:
-		case 1229:
+		case StorageMo.ID:
+		case LanMo.ID:
+		case VirtualMediaMo.ID:
+		case LanImagePathMo.ID:
+		case SanImagePathMo.ID:
+		case IScsiMo.ID:
+		case IScsiImagePathMo.ID:
 			return true;
 		// The sibling below must also be class 219, the same rule canAdd applies to the entry
 		// above.
-		case 219:
+		case SanImageMo.ID:
 			// a san image can only move past another san image
 			NuTreeTableNode lSibling = (NuTreeTableNode) lParent.getChildAt(lIndex + 1);
 			Mo lSiblingMo = lSibling.getMo();
@@ -751,22 +756,22 @@ public class TreeTableBootOrderImp extends NuTreeTable implements MoCommiter {
 		// get selected mo
 		Mo lSelMo = lSel.getMo();
 		switch(lSelMo.getClassId()) {		
-		case 214:
-		case 215:
-		case 216:
-		case 1228:
+		case StorageMo.ID:
+		case LanMo.ID:
+		case VirtualMediaMo.ID:
+		case IScsiMo.ID:
 			swapProp(lMo, lSiblingMo, 641);
 			break;
-		case 219:
+		case SanImageMo.ID:
 			swapSanImage((SanImageMo) lMo, (SanImageMo)lSiblingMo);
 			break;
-		case 223:
+		case LanImagePathMo.ID:
 			swapLanImagePath((LanImagePathMo) lMo, (LanImagePathMo) lSiblingMo);
 			break;
-		case 224:
+		case SanImagePathMo.ID:
 			swapSanImagePath((SanImagePathMo) lMo, (SanImagePathMo) lSiblingMo);
 			break;
-		case 1229:
+		case IScsiImagePathMo.ID:
 			swapIScsiImagePath((IScsiImagePathMo) lMo, (IScsiImagePathMo) lSiblingMo);
 			break;
 		default:

@@ -6,10 +6,16 @@ import com.melbevan.centrale.core.treetablemodel.NuAbstractTreeTableNode;
 import com.melbevan.centrale.core.treetablemodel.NuTreeTableContainerNode;
 import com.melbevan.centrale.core.treetablemodel.NuTreeTableModel;
 import com.melbevan.centrale.def.lsboot.CategoryMo;
+import com.melbevan.centrale.def.lsboot.DefMo;
 import com.melbevan.centrale.def.lsboot.IScsiImagePathMo;
+import com.melbevan.centrale.def.lsboot.IScsiMo;
 import com.melbevan.centrale.def.lsboot.LanImagePathMo;
+import com.melbevan.centrale.def.lsboot.LanMo;
+import com.melbevan.centrale.def.lsboot.LocalStorageMo;
+import com.melbevan.centrale.def.lsboot.PolicyMo;
 import com.melbevan.centrale.def.lsboot.SanImageMo;
 import com.melbevan.centrale.def.lsboot.SanImagePathMo;
+import com.melbevan.centrale.def.lsboot.StorageMo;
 import com.melbevan.centrale.mcore.mo.Mo;
 import com.melbevan.centrale.mcore.mo.MoHolder;
 
@@ -122,8 +128,8 @@ public class TreeTableModelBootOrderTTImp extends NuTreeTableModel {
         Mo lMo1;
         Mo lMo2;
         switch (lNode.getMo().getClassId()) {
-            case 211:
-            case 212: {
+            case PolicyMo.ID:
+            case DefMo.ID: {
                 lMo1 = ((NuAbstractTreeTableNode) newChild).getMo();
                 Byte lOrder1 = (Byte) lMo1.getPropertyValue(CategoryMo.PROP_ID_ORDER);
                 if (lOrder1 == null) {
@@ -145,7 +151,7 @@ public class TreeTableModelBootOrderTTImp extends NuTreeTableModel {
                 }
                 return j;
             }
-            case 214: {
+            case StorageMo.ID: {
                     lMo1 = ((NuAbstractTreeTableNode) newChild).getMo();
                     // Sorting uses storageCompare, which puts class 219 before class 221.
                     int j = 0;
@@ -160,7 +166,7 @@ public class TreeTableModelBootOrderTTImp extends NuTreeTableModel {
                     }
                     return j;
                 }
-            case 215 : {
+            case LanMo.ID : {
                 lMo1 = ((NuAbstractTreeTableNode) newChild).getMo();
                 Comparable lType1 = (Byte) lMo1.getPropertyValue(LanImagePathMo.PROP_ID_TYPE);
                 if (lType1 == null) {
@@ -182,7 +188,7 @@ public class TreeTableModelBootOrderTTImp extends NuTreeTableModel {
                 }
                 return j;
             }
-            case 219 : {
+            case SanImageMo.ID : {
                 lMo1 = ((NuAbstractTreeTableNode) newChild).getMo();
                 Comparable lType1 = (Byte) lMo1.getPropertyValue(SanImagePathMo.PROP_ID_TYPE);
                 if (lType1 == null) {
@@ -201,7 +207,7 @@ public class TreeTableModelBootOrderTTImp extends NuTreeTableModel {
                 }
                 return j;
             }
-            case 1228 : {
+            case IScsiMo.ID : {
                 lMo1 = ((NuAbstractTreeTableNode) newChild).getMo();
                 Comparable lType1 = (Byte) lMo1.getPropertyValue(IScsiImagePathMo.PROP_ID_TYPE);
                 if (lType1 == null) {
@@ -232,9 +238,9 @@ public class TreeTableModelBootOrderTTImp extends NuTreeTableModel {
         Comparable lOne;
         Comparable lTwo;
         switch(lMo1.getClassId()) {
-            case 219:
+            case SanImageMo.ID:
                 switch(lMo2.getClassId()) {
-                    case 219:
+                    case SanImageMo.ID:
                         lOne = (Comparable)lMo1.getPropertyValue(SanImageMo.PROP_ID_TYPE);
                         lTwo = (Comparable)lMo2.getPropertyValue(SanImageMo.PROP_ID_TYPE);
                         if (lOne != null && lTwo != null) {
@@ -247,16 +253,16 @@ public class TreeTableModelBootOrderTTImp extends NuTreeTableModel {
                             return 0;
                         }
 
-                    case 221:
+                    case LocalStorageMo.ID:
                         return -1;
                 }
                 break;
 
-            case 221:
+            case LocalStorageMo.ID:
                 switch(lMo2.getClassId()) {
-                    case 219:
+                    case SanImageMo.ID:
                         return 1;
-                    case 221:
+                    case LocalStorageMo.ID:
                         return 0;
                 }
                 break;

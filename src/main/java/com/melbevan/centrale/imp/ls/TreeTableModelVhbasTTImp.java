@@ -3,6 +3,7 @@ package com.melbevan.centrale.imp.ls;
 import com.melbevan.centrale.core.log4j.Report;
 import com.melbevan.centrale.core.treetablemodel.NuAbstractTreeTableNode;
 import com.melbevan.centrale.core.treetablemodel.NuTreeTableModel;
+import com.melbevan.centrale.def.ls.ServerMo;
 import com.melbevan.centrale.def.vnic.ConstantProps;
 import com.melbevan.centrale.def.vnic.FcMo;
 import com.melbevan.centrale.mcore.mo.Mo;
@@ -52,7 +53,7 @@ public class TreeTableModelVhbasTTImp extends NuTreeTableModel {
         Mo lMo1;
         Mo lMo2;
         switch (lNode.getMo().getClassId()) {
-            case 615: {
+            case ServerMo.ID: {
                 lMo1 = ((NuAbstractTreeTableNode) newChild).getMo();
                 if (lMo1 instanceof FcMo) {
                     Integer lOrder1 = ((FcMo) lMo1).getOrder();

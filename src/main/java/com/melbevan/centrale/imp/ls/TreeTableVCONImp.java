@@ -19,6 +19,8 @@ import com.melbevan.centrale.core.treetablemodel.NuTreeTableNode;
 import com.melbevan.centrale.core.utils.I18N;
 import com.melbevan.centrale.def.fabric.VConMo;
 import com.melbevan.centrale.def.ls.ServerMo;
+import com.melbevan.centrale.def.vnic.EtherMo;
+import com.melbevan.centrale.def.vnic.FcMo;
 import com.melbevan.centrale.imp.app.ActionDeleteImp;
 import com.melbevan.centrale.mcore.mo.Mo;
 
@@ -133,9 +135,9 @@ public class TreeTableVCONImp
         Mo lSelMo = lSel.getMo();
         switch(lSelMo.getClassId())
         {
-            case 203:
+            case FcMo.ID:
                 return true;
-            case 205:
+            case EtherMo.ID:
                 return true;
         }
         return false;
@@ -173,10 +175,10 @@ public class TreeTableVCONImp
         Mo lSelMo = lSel.getMo();
         switch(lSelMo.getClassId())
         {
-            case 203:
+            case FcMo.ID:
                 swapProp(lMo, lSiblingMo, 579);
                 break;
-            case 205:
+            case EtherMo.ID:
                 swapProp(lMo, lSiblingMo, 579);
                 break;
         }
@@ -216,9 +218,9 @@ public class TreeTableVCONImp
         Mo lSelMo = lSel.getMo();
         switch(lSelMo.getClassId())
         {
-            case 203:
+            case FcMo.ID:
                 return true;
-            case 205:
+            case EtherMo.ID:
                 return true;
         }
         return false;
@@ -252,10 +254,10 @@ public class TreeTableVCONImp
         Mo lSelMo = lSel.getMo();
         switch(lSelMo.getClassId())
         {
-            case 203:
+            case FcMo.ID:
                 swapProp(lMo, lSiblingMo, 579);
                 break;
-            case 205:
+            case EtherMo.ID:
                 swapProp(lMo, lSiblingMo, 579);
                 break;
         }

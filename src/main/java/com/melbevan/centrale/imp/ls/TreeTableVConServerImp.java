@@ -19,6 +19,8 @@ import com.melbevan.centrale.core.treetablemodel.NuTreeTableNode;
 import com.melbevan.centrale.core.utils.I18N;
 import com.melbevan.centrale.core.utils.ServerUtil;
 import com.melbevan.centrale.def.fabric.VConMo;
+import com.melbevan.centrale.def.vnic.EtherMo;
+import com.melbevan.centrale.def.vnic.FcMo;
 import com.melbevan.centrale.imp.fabric.CellEditor3VconFabricImp;
 import com.melbevan.centrale.imp.fabric.CellEditor5VconTransportImp;
 import com.melbevan.centrale.mcore.mo.Mo;
@@ -275,8 +277,8 @@ public class TreeTableVConServerImp extends NuTreeTable {
 		
 		Mo lSelMo = lSel.getMo();
 		switch(lSelMo.getClassId()) {		
-		case 203:
-		case 205:
+		case FcMo.ID:
+		case EtherMo.ID:
 			return true;
 		default:
 			return false;
@@ -312,8 +314,8 @@ public class TreeTableVConServerImp extends NuTreeTable {
 		Mo lSiblingMo = lSibling.getMo();
 		Mo lSelMo = lSel.getMo();
 		switch(lSelMo.getClassId()) {		
-		case 203:
-		case 205:
+		case FcMo.ID:
+		case EtherMo.ID:
 			swapProp(lMo, lSiblingMo, 579);
 			break;
 		default:
@@ -353,8 +355,8 @@ public class TreeTableVConServerImp extends NuTreeTable {
 		
 		Mo lSelMo = lSel.getMo();
 		switch(lSelMo.getClassId()) {		
-		case 203:
-		case 205:
+		case FcMo.ID:
+		case EtherMo.ID:
 			return true;
 		default:
 			return false;
@@ -386,8 +388,8 @@ public class TreeTableVConServerImp extends NuTreeTable {
 		Mo lSiblingMo = lSibling.getMo();
 		Mo lSelMo = lSel.getMo();
 		switch(lSelMo.getClassId()) {		
-		case 203:
-		case 205:
+		case FcMo.ID:
+		case EtherMo.ID:
 			swapProp(lMo, lSiblingMo, 579);
 			break;
 		default:

@@ -6,6 +6,7 @@ import com.melbevan.centrale.core.log4j.Report;
 import com.melbevan.centrale.core.treetablemodel.NuAbstractTreeTableNode;
 import com.melbevan.centrale.core.treetablemodel.NuTreeTableModel;
 import com.melbevan.centrale.core.treetablemodel.NuTreeTableNode;
+import com.melbevan.centrale.def.vnic.FcMo;
 import com.melbevan.centrale.mcore.mo.Mo;
 
 import java.util.ArrayList;
@@ -74,7 +75,7 @@ public class TreeTableVhbasImp extends NuTreeTable
       switch (lSelMo.getClassId())
       {
       // Only MOs of class 203 can be moved; every other class falls through to false.
-      case 203:
+      case FcMo.ID:
          return true;
       default:
       }
@@ -107,7 +108,7 @@ public class TreeTableVhbasImp extends NuTreeTable
       // restored.
       switch (lSelMo.getClassId())
       {
-      case 203:
+      case FcMo.ID:
           // swap indexes;
          swapProp(lMo, lSiblingMo, 579);
          ((NuTreeTableModel)this.getTreeTableModel()).removeNodeFromParent(lSel);
@@ -143,7 +144,7 @@ public class TreeTableVhbasImp extends NuTreeTable
 
       Mo lSelMo = lSel.getMo();
       switch (lSelMo.getClassId()) {
-      case 203:
+      case FcMo.ID:
          return true;
       default:
       }
@@ -174,7 +175,7 @@ public class TreeTableVhbasImp extends NuTreeTable
 
       Mo lSelMo = lSel.getMo();
       switch (lSelMo.getClassId()) {
-      case 203:
+      case FcMo.ID:
          // swap indexes
          swapProp(lMo, lSiblingMo, 579);
          ((NuTreeTableModel) this.getTreeTableModel()).removeNodeFromParent(lSel);

@@ -6,6 +6,7 @@ import com.melbevan.centrale.core.log4j.Report;
 import com.melbevan.centrale.core.treetablemodel.NuAbstractTreeTableNode;
 import com.melbevan.centrale.core.treetablemodel.NuTreeTableModel;
 import com.melbevan.centrale.core.treetablemodel.NuTreeTableNode;
+import com.melbevan.centrale.def.vnic.EtherMo;
 import com.melbevan.centrale.mcore.mo.Mo;
 
 import java.util.ArrayList;
@@ -78,7 +79,7 @@ public class TreeTableVnicsImp extends NuTreeTable
       switch (lSelMo.getClassId())
       {
       // Only MOs of class 205 can be moved; every other class falls through to false.
-      case 205:
+      case EtherMo.ID:
          return true;
       default:
       }
@@ -111,7 +112,7 @@ public class TreeTableVnicsImp extends NuTreeTable
       // restored.
       switch (lSelMo.getClassId())
       {
-      case 205:
+      case EtherMo.ID:
           // swap indexes;
          swapProp(lMo, lSiblingMo, 579);
          ((NuTreeTableModel)this.getTreeTableModel()).removeNodeFromParent(lSel);
@@ -147,7 +148,7 @@ public class TreeTableVnicsImp extends NuTreeTable
 
       Mo lSelMo = lSel.getMo();
       switch (lSelMo.getClassId()) {
-      case 205:
+      case EtherMo.ID:
          return true;
       default:
       }
@@ -178,7 +179,7 @@ public class TreeTableVnicsImp extends NuTreeTable
 
       Mo lSelMo = lSel.getMo();
       switch (lSelMo.getClassId()) {
-      case 205:
+      case EtherMo.ID:
          // swap indexes
          swapProp(lMo, lSiblingMo, 579);
          ((NuTreeTableModel) this.getTreeTableModel()).removeNodeFromParent(lSel);

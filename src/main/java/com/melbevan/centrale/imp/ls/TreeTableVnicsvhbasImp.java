@@ -242,8 +242,8 @@ public class TreeTableVnicsvhbasImp extends NuTreeTable
 		// without any value changing.
 		switch(lSelMo.getClassId())
 		{
-			case 203:
-			case 205:
+			case FcMo.ID:
+			case EtherMo.ID:
 				swapProp(lMo,lSiblingMo,579);
 				break;
 		}
@@ -321,8 +321,8 @@ public class TreeTableVnicsvhbasImp extends NuTreeTable
 		Mo lSelMo = lSel.getMo();
 		switch(lSelMo.getClassId())
 		{
-			case 203:
-			case 205:
+			case FcMo.ID:
+			case EtherMo.ID:
 				swapProp(lMo,lSiblingMo,579);
 				break;
 		}
