@@ -268,8 +268,8 @@ public class AssignPaneSecurityServers extends NuAssignPane {
 		if (lSecond instanceof MoHolder) {
 			lTwo = ((MoHolder) lSecond).getMo();
 		}
-		String l1 = (String) lOne.getPropertyValueAsString(6412);
-		String l2 = (String) lTwo.getPropertyValueAsString(6412);
+		String l1 = lOne.getPropertyValueAsString(6412);
+		String l2 = lTwo.getPropertyValueAsString(6412);
 		lOne.setClientProperty(null,6412, l2);
 		lTwo.setClientProperty(null,6412, l1);
 	}
@@ -293,8 +293,8 @@ public class AssignPaneSecurityServers extends NuAssignPane {
 		if (lSecond instanceof MoHolder) {
 			lTwo = ((MoHolder) lSecond).getMo();
 		}
-		String l1 = (String) lOne.getPropertyValueAsString(6412);
-		String l2 = (String) lTwo.getPropertyValueAsString(6412);
+		String l1 = lOne.getPropertyValueAsString(6412);
+		String l2 = lTwo.getPropertyValueAsString(6412);
 		lOne.setClientProperty(null,6412, l2);
 		lTwo.setClientProperty(null,6412, l1);
 	}

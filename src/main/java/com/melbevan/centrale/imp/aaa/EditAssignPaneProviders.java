@@ -522,7 +522,7 @@ public class EditAssignPaneProviders extends NuEditAssignPane {
 		ArrayList<Integer> excludedList = new ArrayList<Integer>();
 		NuTableModel lTableModel = (NuTableModel)lRightTable.getModel();
 		for(int i=0;i<lTableModel.getUnfilteredRowCount();i++) {
-			Mo lMo = (Mo)lTableModel.getUnfilteredMoAtRow(i);
+			Mo lMo = lTableModel.getUnfilteredMoAtRow(i);
 			excludedList.add( (Integer)lMo.getPropertyValue(6413));
 		}
 		for(int i=1;i<17;i++) {

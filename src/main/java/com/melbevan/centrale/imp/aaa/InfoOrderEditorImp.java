@@ -25,7 +25,7 @@ public class InfoOrderEditorImp extends NuInfoPersistent<JComboBox> {
 
 	@Override
 	public Object getValue() {
-		return editor != null ? ((JComboBox)editor).getSelectedItem() : null;
+		return editor != null ? editor.getSelectedItem() : null;
 	}
 	
 	@Override
@@ -39,7 +39,7 @@ public class InfoOrderEditorImp extends NuInfoPersistent<JComboBox> {
 				lValue = (Number)aInValue;
 			}
 			if( editor != null ) {
-				((JComboBox)editor).setSelectedItem(lValue);
+				editor.setSelectedItem(lValue);
 			}
 		}
 	}
@@ -58,12 +58,12 @@ public class InfoOrderEditorImp extends NuInfoPersistent<JComboBox> {
 
 	public void setEnabled(boolean aInEnabled) {
 		if( editor != null )
-			((JComboBox)editor).setEnabled(aInEnabled);
+			editor.setEnabled(aInEnabled);
 	}
 
 	public boolean isEnabled() {
 		if( editor != null ) {
-			return ((JComboBox) editor).isEnabled();
+			return editor.isEnabled();
 		}
 		return false;
 	}
@@ -94,7 +94,7 @@ public class InfoOrderEditorImp extends NuInfoPersistent<JComboBox> {
 		super.editorChanged(aInEditorChangeEvent);
 		// Make font bold when editor is different from initialValue
 		boolean lIsChanged = isEditorDirty();
-		((JComboBox)editor ).setFont(((JComboBox)editor).getFont().deriveFont(lIsChanged ? Font.BOLD : Font.PLAIN));
+		editor.setFont(editor.getFont().deriveFont(lIsChanged ? Font.BOLD : Font.PLAIN));
 	}
 
 	@Override

@@ -66,7 +66,7 @@ public class InfoProviderGroupNameImp extends NuComboBoxInfo {
 				// skipped only on failure.
 				if( aInRes instanceof Vector ) {
 					Vector<String> lModel = (Vector) aInRes;  
-					((JComboBox)getEditor()).setModel(new DefaultComboBoxModel<String>(lModel));
+					getEditor().setModel(new DefaultComboBoxModel<String>(lModel));
 					modelInitialized = true;
 					InfoProviderGroupNameImp.super.init(aInContext, aInManagedObjects);
 					// A new domain's name, typed in its wizard, moves its domain-auth to another dn
@@ -95,7 +95,7 @@ public class InfoProviderGroupNameImp extends NuComboBoxInfo {
 			aInValue = "<not set>";
 		}
 		if( aInValue != null )
-			((JComboBox)editor).setSelectedItem(aInValue);
+			editor.setSelectedItem(aInValue);
 	}
 	
 	@Override
@@ -104,12 +104,12 @@ public class InfoProviderGroupNameImp extends NuComboBoxInfo {
 			aInValue = "<not set>";
 		}
 		if( aInValue != null )
-			((JComboBox)editor).setSelectedItem(aInValue);
+			editor.setSelectedItem(aInValue);
 		
 		// Falls back to "<not set>" when nothing is selected, for example after a null value with
 		// no prior selection.
-		if( ((JComboBox)editor).getSelectedItem() == null ) {
-			((JComboBox)editor).setSelectedItem("<not set>");
+		if( editor.getSelectedItem() == null ) {
+			editor.setSelectedItem("<not set>");
 		}
 		
 		Mo lMo = getMo(null);

@@ -3,7 +3,6 @@ package com.melbevan.centrale.imp.aaa;
 import com.melbevan.centrale.core.NuTextInfo;
 import com.melbevan.centrale.mcore.mo.Mo;
 
-import javax.swing.text.JTextComponent;
 
 //Imp
 public class InfoPwdImp extends NuTextInfo {
@@ -18,8 +17,8 @@ public class InfoPwdImp extends NuTextInfo {
 	public boolean isEditorValid() {
 		// A missing editor is invalid, and so is empty text in create mode, so a password is
 		// required before the base checks run; outside of it an empty one keeps the stored one.
-		if( editor != null && ((JTextComponent)editor).getText() != null ) {
-			if( ((JTextComponent)editor).getText().length() == 0 && (getMo(null) == null || getMo(null).getServerCopy() == null) ) {
+		if( editor != null && editor.getText() != null ) {
+			if( editor.getText().length() == 0 && (getMo(null) == null || getMo(null).getServerCopy() == null) ) {
 				return false;
 			}
 		} else {
