@@ -134,7 +134,7 @@ public class ActionLoadXMLImp extends NuAction {
             MitNode lMitNode = lMo.getMitNode();
             // The children are copied to an array first because deleteChild changes the child
             // collection while the loop runs.
-            Mo[] lChildren = (Mo[]) lMitNode.getChildrenMos().toArray(new Mo[0]);
+            Mo[] lChildren = lMitNode.getChildrenMos().toArray(new Mo[0]);
             for (Mo lChild : lChildren) {
                 if (lChild instanceof InstMo
                     || lChild instanceof com.melbevan.centrale.def.event.InstMo

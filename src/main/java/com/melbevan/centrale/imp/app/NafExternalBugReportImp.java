@@ -2,7 +2,6 @@ package com.melbevan.centrale.imp.app;
 
 import com.melbevan.centrale.core.ButtonPanel;
 import com.melbevan.centrale.core.NafExternalPane;
-import com.melbevan.centrale.core.editor.Editor;
 import com.melbevan.centrale.core.editor.EditorChangedEvent;
 import com.melbevan.centrale.core.log4j.NuExceptionReporter;
 import com.melbevan.centrale.core.log4j.NuRollingFileAppender;
@@ -49,18 +48,18 @@ public class NafExternalBugReportImp extends NafExternalPane {
 	}
 
 	public void editorChanged(EditorChangedEvent aInEditorChangeEvent) {
-		String lCli = (String) (((Editor) editorMap.get(608)).getValue());
+		String lCli = (String) (editorMap.get(608).getValue());
 		lCli = lCli.trim();
-		boolean lEnableOkCancelButton = !((String) (((Editor) editorMap.get(573)).getValue())).isEmpty()
-				&& !((String) (((Editor) editorMap.get(576)).getValue())).isEmpty()
-				&& !((String) (((Editor) editorMap.get(585)).getValue())).isEmpty()
-				&& ((Long) (((Editor) editorMap.get(591)).getValue())) > 0
-				&& !((String) (((Editor) editorMap.get(594)).getValue())).isEmpty()
-				&& !((String) (((Editor) editorMap.get(596)).getValue())).isEmpty()
-				&& !((String) (((Editor) editorMap.get(599)).getValue())).isEmpty() && !lCli.isEmpty()
-				&& !((String) (((Editor) editorMap.get(614)).getValue())).isEmpty();
+		boolean lEnableOkCancelButton = !((String) (editorMap.get(573).getValue())).isEmpty()
+				&& !((String) (editorMap.get(576).getValue())).isEmpty()
+				&& !((String) (editorMap.get(585).getValue())).isEmpty()
+				&& ((Long) (editorMap.get(591).getValue())) > 0
+				&& !((String) (editorMap.get(594).getValue())).isEmpty()
+				&& !((String) (editorMap.get(596).getValue())).isEmpty()
+				&& !((String) (editorMap.get(599).getValue())).isEmpty() && !lCli.isEmpty()
+				&& !((String) (editorMap.get(614).getValue())).isEmpty();
 		if (lEnableOkCancelButton) {
-			String lF = (String) (((Editor) editorMap.get(594)).getValue());
+			String lF = (String) (editorMap.get(594).getValue());
 			lEnableOkCancelButton = !"00:00:00".equals(lF);
 		}
 		buttonPanel.setEnabled(ButtonPanel.ButtonCode.APPLY, lEnableOkCancelButton);
@@ -120,15 +119,15 @@ public class NafExternalBugReportImp extends NafExternalPane {
     	final int headlineId = 573;
         String lBug=null;
 
-    	String lHeadline = (String) (((Editor) editorMap.get(573)).getValue());
-    	String lSeverity = (String) (((Editor) editorMap.get(576)).getValue());
-        String lSummary = (String) (((Editor) editorMap.get(585)).getValue());
-        Long lDate = (Long) (((Editor) editorMap.get(591)).getValue());
-        String lTime = (String) (((Editor) editorMap.get(594)).getValue());
-        String lMoInvolved = (String) (((Editor) editorMap.get(596)).getValue());
-        String lScreenShots = (String) (((Editor) editorMap.get(599)).getValue());
-        String lCliOutput = (String) (((Editor) editorMap.get(608)).getValue());
-        String lCliPath = (String) (((Editor) editorMap.get(614)).getValue());
+    	String lHeadline = (String) (editorMap.get(573).getValue());
+    	String lSeverity = (String) (editorMap.get(576).getValue());
+        String lSummary = (String) (editorMap.get(585).getValue());
+        Long lDate = (Long) (editorMap.get(591).getValue());
+        String lTime = (String) (editorMap.get(594).getValue());
+        String lMoInvolved = (String) (editorMap.get(596).getValue());
+        String lScreenShots = (String) (editorMap.get(599).getValue());
+        String lCliOutput = (String) (editorMap.get(608).getValue());
+        String lCliPath = (String) (editorMap.get(614).getValue());
         String lVersion = I18N.loadString("LBL_VERSION_STRING");
         if (lVersion.startsWith("2")) {
            lVersion += "A";
