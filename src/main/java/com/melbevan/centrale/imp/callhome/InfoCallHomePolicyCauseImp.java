@@ -2,7 +2,6 @@ package com.melbevan.centrale.imp.callhome;
 
 import com.melbevan.centrale.core.NuEnumInfo;
 import com.melbevan.centrale.core.log4j.Report;
-import com.melbevan.centrale.mcore.meta.Const;
 import com.melbevan.centrale.mcore.meta.Prop;
 import com.melbevan.centrale.mcore.mo.Mo;
 
@@ -33,7 +32,7 @@ public class InfoCallHomePolicyCauseImp extends NuEnumInfo
         // value that is shown.
         Prop lProp = Prop.lookup(meta.getPropertyId());
         // Requires the property to have at least one constant, and its value must be a Number.
-        lValue = (Number) ((Const) lProp.getConsts().get(0)).getValue();
+        lValue = (Number) lProp.getConsts().get(0).getValue();
         getMo(null).setClientProperty(this, meta.getPropertyId().intValue(), lValue);
       }
       super.setInitialValue(lValue);
