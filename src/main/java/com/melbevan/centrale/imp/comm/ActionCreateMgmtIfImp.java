@@ -21,7 +21,7 @@ public class ActionCreateMgmtIfImp extends NuAction
     public void init(Object aInContext, List<Mo> aInManagedObjects)
     {
         // Requires a non-empty list.
-        Mo lGrandParent = (Mo) aInManagedObjects.get(0);
+        Mo lGrandParent = aInManagedObjects.get(0);
         Iterator<Mo> lIt = lGrandParent.getMitNode().findGlobal(Constants.CONST_MO_CLASS_ID_MGMT_CONTROLLER.intValue(), null);
         // Only the first match is used; with none, init throws and the superclass init never runs.
         if(lIt.hasNext())

@@ -67,7 +67,7 @@ public class InfoTimezoneImp extends NuComboBoxInfo
                 if(aInRes instanceof Vector)
                 {
                     Vector<Object> lModel = (Vector) aInRes;
-                    ( (JComboBox) getEditor()).setModel(new DefaultComboBoxModel<Object>(lModel));
+                    getEditor().setModel(new DefaultComboBoxModel<Object>(lModel));
                     // Set before the superclass init so that init sees an initialised model.
                     modelInitialized = true;
                     // The qualified call reaches the superclass init of the enclosing instance
