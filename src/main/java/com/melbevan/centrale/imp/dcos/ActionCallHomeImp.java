@@ -22,7 +22,7 @@ public class ActionCallHomeImp extends NuAction {
     // the base action.
     if (getMo(null) == null) {
 
-      Mo lMo = (Mo) CdmeMit.getInstance().find("call-home", false, 0);
+      Mo lMo = CdmeMit.getInstance().find("call-home", false, 0);
 
       // If missing, a config object is built with rn and dn both "call-home".
       if (lMo == null) {
@@ -37,7 +37,7 @@ public class ActionCallHomeImp extends NuAction {
       
       // The children are created under parent "call-home" only when absent. Only the parent stays
       // bound.
-      lMo = (Mo) CdmeMit.getInstance().find("call-home/source", false, 0);
+      lMo = CdmeMit.getInstance().find("call-home/source", false, 0);
 
       if (lMo == null) {
         lMo = Mo.configFactory(Constants.CONST_MO_CLASS_ID_CALLHOME_SOURCE.intValue(), "call-home", true, true);
@@ -45,7 +45,7 @@ public class ActionCallHomeImp extends NuAction {
         lMo.setDn("call-home/source", true);
       }
 
-      lMo = (Mo) CdmeMit.getInstance().find("call-home/smtp", false, 0);
+      lMo = CdmeMit.getInstance().find("call-home/smtp", false, 0);
 
       if (lMo == null) {
         lMo = Mo.configFactory(Constants.CONST_MO_CLASS_ID_CALLHOME_SMTP.intValue(), "call-home", true, true);
