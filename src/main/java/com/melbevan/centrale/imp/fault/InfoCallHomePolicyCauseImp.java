@@ -2,7 +2,6 @@ package com.melbevan.centrale.imp.fault;
 
 import com.melbevan.centrale.core.NuEnumInfo;
 import com.melbevan.centrale.core.log4j.Report;
-import com.melbevan.centrale.mcore.meta.Const;
 import com.melbevan.centrale.mcore.meta.Prop;
 import com.melbevan.centrale.mcore.mo.Mo;
 
@@ -37,8 +36,8 @@ public class InfoCallHomePolicyCauseImp extends NuEnumInfo {
 			if(lValue.longValue() == 0) {
 				Prop lProp = Prop.lookup(meta.getPropertyId());
 				lValue =
-					(Number)((Const)lProp.getConsts()
-							.get(0)).getValue();
+					(Number)lProp.getConsts()
+							.get(0).getValue();
 				getMo(null).setClientProperty(
 					this, meta.getPropertyId(), lValue); 
 			}

@@ -73,7 +73,7 @@ public class TableCoreFilesImp extends NuTable {
         // The cache is keyed by model row and column, so sorting or moving columns reuses the same
         // renderer for a cell.
         Point lKey = new Point(lRealRow, lRealCol);
-        TableCellRenderer lRenderer = (TableCellRenderer)renderers.get(lKey);
+        TableCellRenderer lRenderer = renderers.get(lKey);
 
         if(lRenderer == null){
             lRenderer = new CoreFileCellRenderer();

@@ -95,7 +95,7 @@ public class TableFaultImp extends NuTable
         // The cache is keyed by model row and column, so sorting or moving columns does not
         // invalidate entries. Only DN renderers are cached; every other cell asks the superclass
         // on every call.
-        TableCellRenderer lRenderer = (TableCellRenderer) renderers.get(
+        TableCellRenderer lRenderer = renderers.get(
             lKey);
         if (lRenderer == null)
         {
