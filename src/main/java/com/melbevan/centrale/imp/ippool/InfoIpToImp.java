@@ -145,7 +145,7 @@ public class InfoIpToImp extends NuInfoPersistent<JSpinner>
      */
     public Number getEditorValue()
     {
-        JSpinner lSpinner = (JSpinner) this.editor;
+        JSpinner lSpinner = this.editor;
         
         if (lSpinner.getEditor() instanceof JSpinner.DefaultEditor)
         {
@@ -212,7 +212,7 @@ public class InfoIpToImp extends NuInfoPersistent<JSpinner>
             
             final long lVal = Math.max(1, (lThisValue.longValue() - lPeerValue.longValue()) + 1);
             
-            ((JSpinner)this.editor).setValue(lVal);
+            this.editor.setValue(lVal);
         }
     }
     
@@ -229,22 +229,22 @@ public class InfoIpToImp extends NuInfoPersistent<JSpinner>
     
     public void setEnabled(final boolean aInEnabled)
     {
-        ((JSpinner) this.editor).setEnabled(aInEnabled);
+        this.editor.setEnabled(aInEnabled);
     }
     
     public boolean isEnabled()
     {
-        return ((JSpinner) this.editor).isEnabled();
+        return this.editor.isEnabled();
     }
     
     public void setEditable(final boolean aInEditable)
     {
-        ((JSpinner) this.editor).setEnabled(aInEditable);
+        this.editor.setEnabled(aInEditable);
     }
     
     public boolean isEditable()
     {
-        return ((JSpinner) this.editor).isEnabled();
+        return this.editor.isEnabled();
     }
     
     public void editorBeginEdit(EditorChangedEvent aInEditorChangeEvent)
