@@ -129,7 +129,7 @@ public class InfoMacToImp extends NuInfoPersistent<JSpinner>
     */
    public Number getEditorValue()
    {
-      JSpinner lSpinner = (JSpinner)editor;
+      JSpinner lSpinner = editor;
       if(lSpinner.getEditor() instanceof JSpinner.DefaultEditor)
       {
          JSpinner.DefaultEditor lDef = (JSpinner.DefaultEditor)lSpinner.getEditor();
@@ -184,7 +184,7 @@ public class InfoMacToImp extends NuInfoPersistent<JSpinner>
          lPeerValue = lPeerValue != null ? lPeerValue : Long.valueOf(0L);
          long lVal = lThisValue.longValue() - lPeerValue.longValue() + 1;
          lVal = Math.max(1,lVal); 
-         ((JSpinner)editor).setValue(lVal);
+         editor.setValue(lVal);
       }
    }
    
@@ -196,12 +196,12 @@ public class InfoMacToImp extends NuInfoPersistent<JSpinner>
    
    public void setEnabled(boolean aInEnabled)
    {
-      ((JSpinner)editor).setEnabled(aInEnabled);
+      editor.setEnabled(aInEnabled);
    }
   
    public boolean isEnabled()
    {
-      return ((JSpinner)editor).isEnabled();
+      return editor.isEnabled();
    }
 
    /**
@@ -209,12 +209,12 @@ public class InfoMacToImp extends NuInfoPersistent<JSpinner>
     */
    public void setEditable(boolean aInEditable)
    {
-      ((JSpinner)editor).setEnabled(aInEditable);
+      editor.setEnabled(aInEditable);
    }
   
    public boolean isEditable()
    {
-      return ((JSpinner)editor).isEnabled();
+      return editor.isEnabled();
    }
    
    public void editorBeginEdit(EditorChangedEvent aInEditorChangeEvent)
