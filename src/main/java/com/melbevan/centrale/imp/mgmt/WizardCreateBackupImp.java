@@ -88,8 +88,8 @@ public class WizardCreateBackupImp extends NuWizard {
 	@Override
 	public boolean doFinish(Wizard aInSource) {
 		if (isLocalDownload()) {
-			Mo lMo = (Mo) getMo(null);
-			String lFileName = (String)lMo.getPropertyValueAsString(3043);
+			Mo lMo = getMo(null);
+			String lFileName = lMo.getPropertyValueAsString(3043);
 			File lFile = new File(lFileName);
 			// A bare file name has no parent, so it is rejected just like a parent directory that
 			// does not exist. The file itself is not created here.
@@ -140,10 +140,10 @@ public class WizardCreateBackupImp extends NuWizard {
 
 			// Uses only the first returned config. An empty map makes next() throw
 			// NoSuchElementException.
-			lMo = (Mo) lResponse.getOutConfigs().getImp().values().iterator().next();
+			lMo = lResponse.getOutConfigs().getImp().values().iterator().next();
 			lMo.setMitNode(null);
 			lMo.getControlStatus().setMod(2);
-			lMo = (Mo) CdmeMit.getInstance().doProcessMoNow(lMo);
+			lMo = CdmeMit.getInstance().doProcessMoNow(lMo);
 		}
 		if (isLocalDownload()) {
 			// Read on the event thread, before any Worker task runs.
@@ -286,7 +286,7 @@ public class WizardCreateBackupImp extends NuWizard {
 	private String  getDestination(){
 		int lEditorId = 28924;
 		// Editor 28924 must be present in editorMap, or this throws NullPointerException.
-		String lDestination = (String)((Editor)editorMap.get(lEditorId)).getValue();
+		String lDestination = (String)editorMap.get(lEditorId).getValue();
 		return lDestination;
 	}
 }
