@@ -4,11 +4,9 @@ import com.melbevan.centrale.core.NuMultipleChoiceInfo;
 import com.melbevan.centrale.core.log4j.Report;
 import com.melbevan.centrale.mcore.meta.Const;
 import com.melbevan.centrale.mcore.mo.Mo;
-import com.melbevan.ui.MultipleChoice;
 
 import java.util.List;
 
-import javax.swing.JRadioButton;
 
 public class InfoSelectModulusImp extends NuMultipleChoiceInfo {
 
@@ -30,7 +28,7 @@ public class InfoSelectModulusImp extends NuMultipleChoiceInfo {
 
 		// only apply values that match one of the UI constants
 		if (isValidInitialValue(aInValue)) {
-			((MultipleChoice) editor).setValue(lValue);
+			editor.setValue(lValue);
 		}
 	}
 
@@ -39,7 +37,7 @@ public class InfoSelectModulusImp extends NuMultipleChoiceInfo {
 		if (metaProp != null) {
 			List<Const> lConsts = metaProp.getConstsForUI();
 			for (Const lConst : lConsts) {
-				if (((JRadioButton) ((MultipleChoice) editor).getButtons().get(lConst)).isSelected())
+				if (editor.getButtons().get(lConst).isSelected())
 					return true;
 			}
 		}

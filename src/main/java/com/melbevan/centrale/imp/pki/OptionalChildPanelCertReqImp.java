@@ -156,7 +156,7 @@ public class OptionalChildPanelCertReqImp extends NuOptionalChildPanel implement
       String lParentDn = NamingUtils.dnGetParent(aInChildMo.getDn());
       if (lParentDn != null && lParentDn.equals(parentMo.getDn())) {
         // we have a new CertReq!!!
-        init(null, Collections.singletonList((Mo) aInChildMo));
+        init(null, Collections.singletonList(aInChildMo));
       }
     }
   }

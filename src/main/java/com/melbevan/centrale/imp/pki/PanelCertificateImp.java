@@ -32,7 +32,7 @@ public class PanelCertificateImp extends NuPanel {
 			parentMo = getKeyRing(aInManagedObjects);
 		}
 		// The panel always binds the key ring itself, never the request.
-		super.init(aInContext, Collections.singletonList((Mo)parentMo));
+		super.init(aInContext, Collections.singletonList(parentMo));
 
 		if (parentMo != null) {
 			EventHandler.getExternalEventHandler().registerDn(2048, this, parentMo.getDn());
