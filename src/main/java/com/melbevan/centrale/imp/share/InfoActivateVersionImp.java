@@ -77,7 +77,7 @@ public class InfoActivateVersionImp extends NuComboBoxInfo {
 				if(aInRes instanceof Vector) {
 					@SuppressWarnings("unchecked")
 					Vector<Object> lModel = (Vector)aInRes;
-					((JComboBox)getEditor()).setModel(new DefaultComboBoxModel<Object>(lModel));
+					getEditor().setModel(new DefaultComboBoxModel<Object>(lModel));
 					// The model is installed and flagged before super.init runs, so the parent
 					// init works against the filled list.
 					modelInitialized = true;
@@ -150,7 +150,7 @@ public class InfoActivateVersionImp extends NuComboBoxInfo {
     	// above.
     	if(lRunnings.hasNext()) {
     		RunningMo lRunning = (RunningMo) lRunnings.next();
-    		lRunVersion = ((RunningMo) lRunning).getVersion();
+    		lRunVersion = lRunning.getVersion();
     		// The selectable versions depend on the running one.
     	}
 

@@ -6,7 +6,6 @@ import com.melbevan.centrale.def.firmware.ConstantProps;
 import com.melbevan.centrale.mcore.meta.Const;
 import com.melbevan.centrale.mcore.mo.Mo;
 
-import javax.swing.JCheckBox;
 
 public class InfoForceImp extends NuCheckBoxInfo {
 
@@ -21,7 +20,7 @@ public class InfoForceImp extends NuCheckBoxInfo {
 	 */
 	public Object getValue() {
 		if (editor != null) {
-			if (((JCheckBox) editor).isSelected()){
+			if (editor.isSelected()){
 				return ConstantProps.CONST_TRIGGER_STATE_TRIGGER;
 			}
 			else {
@@ -33,7 +32,7 @@ public class InfoForceImp extends NuCheckBoxInfo {
 
 	public void setValue(Object aInValue) {
         	Object lValue = getMo(null).getPropertyMeta(meta.getPropertyId()).parse((String) aInValue);
-        	((JCheckBox) editor).setSelected(ConstantProps.CONST_TRIGGER_STATE_TRIGGER.equals(lValue));
+        	editor.setSelected(ConstantProps.CONST_TRIGGER_STATE_TRIGGER.equals(lValue));
 	}
 
     public void setInitialValue(Object aInValue) {
@@ -55,7 +54,7 @@ public class InfoForceImp extends NuCheckBoxInfo {
             // unchecked.
             initialValue = ConstantProps.CONST_TRIGGER_STATE_DEFAULT_VALUE;
         }
-        ((JCheckBox) editor).setSelected(initialValue.equals(ConstantProps.CONST_TRIGGER_STATE_TRIGGER));
+        editor.setSelected(initialValue.equals(ConstantProps.CONST_TRIGGER_STATE_TRIGGER));
     }
     
 

@@ -67,7 +67,7 @@ public class InfoVersionImp extends NuComboBoxInfo {
 				if (aInRes instanceof Vector) {
 					@SuppressWarnings("unchecked")
 					final Vector<Object> lModel = (Vector) aInRes;
-					final JComboBox lCb = (JComboBox) getEditor();
+					final JComboBox lCb = getEditor();
 					lCb.setModel(new DefaultComboBoxModel(lModel));
 					// The fixed 250x20 preferred size is set before resizeComboBox runs.
 					lCb.setPreferredSize(new Dimension(250, 20));
