@@ -114,7 +114,7 @@ public class ActionResetStatsImp extends NuAction implements NuResponseListenerI
 	}
 
 	public NuStatsTreeTableModel getSource() {
-		return (source != null ? (NuStatsTreeTableModel)source.get() : null);
+		return (source != null ? source.get() : null);
 	}
 
 	public void setSource(NuStatsTreeTableModel aInSource) {

@@ -41,7 +41,7 @@ public class InfoNormalValueImp extends NuTextInfo implements ActionListener {
 		super.postInit(aInContext);
 		// The sibling's editor must be a JComboBox whose selection is a ConstImpl holding an
 		// Integer.
-		ConstImpl lSelected = (ConstImpl) ((JComboBox) infoPropId.getEditor())
+		ConstImpl lSelected = (ConstImpl) infoPropId.getEditor()
 				.getModel().getSelectedItem();
 		// An empty prop-id model selects nothing, and the label keeps its text.
 		if (lSelected == null) {

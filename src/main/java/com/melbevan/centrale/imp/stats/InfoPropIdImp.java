@@ -18,7 +18,6 @@ import java.util.Arrays;
 import java.util.List;
 
 import javax.swing.DefaultComboBoxModel;
-import javax.swing.JComboBox;
 
 /**
  * <code>Info</code>Implementation for ATTR_PROP_ID node.
@@ -101,7 +100,7 @@ public class InfoPropIdImp extends NuEnumInfo {
 		// inherited model stays.
 		if (aInManagedObjects != null) {
 			Const[] lModel = initModel();
-			((JComboBox) getEditor())
+			getEditor()
 					.setModel(new DefaultComboBoxModel(lModel));
 
 			// This is needed to make sure that the Prop Id has a valid
@@ -110,10 +109,10 @@ public class InfoPropIdImp extends NuEnumInfo {
 			Prop lProp = this.meta.getMetaProperty();
 			Const lOwn = lProp.getConst(getMo(null).getPropertyValue(lProp.getId()));
 			if (Arrays.asList(lModel).contains(lOwn)) {
-				((JComboBox) getEditor()).setSelectedItem(lOwn);
+				getEditor().setSelectedItem(lOwn);
 			} else if (lModel.length > 0) {
 				getMo(null).setPropertyValue(lProp.getId(),
-						((Const) ((JComboBox) getEditor()).getSelectedItem()).getValue(),
+						((Const) getEditor().getSelectedItem()).getValue(),
 						true, true);
 			}
 
@@ -129,7 +128,7 @@ public class InfoPropIdImp extends NuEnumInfo {
 					continue;
 				}
 				this.infoNormalValue = ((InfoNormalValueImp) lChild);
-				((JComboBox) getEditor()).addActionListener(this.infoNormalValue);
+				getEditor().addActionListener(this.infoNormalValue);
 				break;
 			}
 		}
