@@ -5,7 +5,6 @@ import com.melbevan.centrale.core.NuFrameFactory;
 import com.melbevan.centrale.core.NuWizard;
 import com.melbevan.centrale.core.commhelper.NuFutureCreate;
 import com.melbevan.centrale.core.commhelper.NuRequestWaiter;
-import com.melbevan.centrale.core.editor.Editor;
 import com.melbevan.centrale.core.layout.VerticalFlowLayout;
 import com.melbevan.centrale.core.log4j.NuExceptionReporter;
 import com.melbevan.centrale.core.log4j.Report;
@@ -149,7 +148,7 @@ public class WizardCoreFileDownloadImp extends NuWizard
         if (aInWaiter != null)
         {
             ConfMosMe lResponse = (ConfMosMe)aInWaiter.getResponse();
-            lMo = (Mo)lResponse.getOutConfigs().getImp().values().iterator().next();
+            lMo = lResponse.getOutConfigs().getImp().values().iterator().next();
             lMo.setMitNode(null);
             lMo.getControlStatus().setMod(2);
             lMo = CdmeMit.getInstance().doProcessMoNow(lMo);
@@ -309,7 +308,7 @@ public class WizardCoreFileDownloadImp extends NuWizard
     {
         // The folder comes from the editor stored under 20965 in editorMap, and its value must be
         // a String.
-        String lDestination = (String)((Editor)editorMap.get(20965)).getValue();
+        String lDestination = (String)editorMap.get(20965).getValue();
         return getUniqueName(lDestination + File.separatorChar + aInName);
     }
 

@@ -6,7 +6,6 @@ import com.melbevan.centrale.core.NuWizardController;
 import com.melbevan.centrale.core.commhelper.NuFutureGet;
 import com.melbevan.centrale.core.commhelper.NuFutureGetChange;
 import com.melbevan.centrale.core.commhelper.NuRequestWaiter;
-import com.melbevan.centrale.core.editor.Editor;
 import com.melbevan.centrale.core.layout.VerticalFlowLayout;
 import com.melbevan.centrale.core.log4j.NuExceptionReporter;
 import com.melbevan.centrale.core.log4j.Report;
@@ -147,7 +146,7 @@ public class WizardTechSupportImp extends NuWizard implements MoAddRemoveListene
 			ConfMosMe lResponse = (ConfMosMe) aInWaiter.getResponse();
 			// The response must hold at least one object, or next() throws; the object is detached
 			// and processed into the local tree, and the returned instance is used from here on.
-			lMo = (Mo) lResponse.getOutConfigs().getImp().values().iterator().next();
+			lMo = lResponse.getOutConfigs().getImp().values().iterator().next();
 			lMo.setMitNode(null);
 			lMo.getControlStatus().setMod(2);
 			lMo = CdmeMit.getInstance().doProcessMoNow(lMo);
@@ -208,7 +207,7 @@ public class WizardTechSupportImp extends NuWizard implements MoAddRemoveListene
 				// The box starts checked. The wizard method is cleared first so the delete request
 				// is the only object sent.
 				if (lCheckBox.isSelected()) {
-					ConfMosMe lMethod = (ConfMosMe) getWizardMethod();
+					ConfMosMe lMethod = getWizardMethod();
 					lMethod.getInConfigs().getImp().clear();
 
 					Mo lClient = CdmeMit.getInstance().getCreateClientCopy(null, lMo.getDn(), true, 0, 1);
@@ -240,7 +239,7 @@ public class WizardTechSupportImp extends NuWizard implements MoAddRemoveListene
 		// The destination editor depends on whether the meta is in edit mode.
 		int lEditorId = getMeta().isEditMode() ? 20954 : 20751;
 
-		String lDestination = (String) ((Editor) editorMap.get(lEditorId)).getValue();
+		String lDestination = (String) editorMap.get(lEditorId).getValue();
 
 		return getUniqueName(lDestination + File.separatorChar + aInName);
 	}
