@@ -103,7 +103,7 @@ public class InfoUuidToImp extends NuInfoPersistent<JSpinner> {
     }
 
     public Number getEditorValue() {
-        JSpinner lSpinner = ((JSpinner) editor);
+        JSpinner lSpinner = editor;
 
         if (lSpinner.getEditor() instanceof JSpinner.DefaultEditor) {
             JSpinner.DefaultEditor lDef = (JSpinner.DefaultEditor) lSpinner.getEditor();
@@ -150,7 +150,7 @@ public class InfoUuidToImp extends NuInfoPersistent<JSpinner> {
             // 0, clamped to at least 1. For example, 50 with a start of 100 gives 1.
             long lVal = (lThisValue.longValue() - lPeerValue.longValue() + 1);
             lVal = Math.max(1, lVal);
-            ((JSpinner) editor).setValue(lVal);
+            editor.setValue(lVal);
         }
     }
 
@@ -160,11 +160,11 @@ public class InfoUuidToImp extends NuInfoPersistent<JSpinner> {
     }
 
     public void setEnabled(boolean aInEnabled) {
-        ((JSpinner) editor).setEnabled(aInEnabled);
+        editor.setEnabled(aInEnabled);
     }
 
     public boolean isEnabled() {
-        return ((JSpinner) editor).isEnabled();
+        return editor.isEnabled();
     }
 
     /**
@@ -172,11 +172,11 @@ public class InfoUuidToImp extends NuInfoPersistent<JSpinner> {
      * state.
      */
     public void setEditable(boolean aInEditable) {
-        ((JSpinner) editor).setEnabled(aInEditable);
+        editor.setEnabled(aInEditable);
     }
 
     public boolean isEditable() {
-        return ((JSpinner) editor).isEnabled();
+        return editor.isEnabled();
     }
 
     /**
