@@ -70,7 +70,7 @@ public class ActionLoadXMLImp extends NuAction {
                 if (!lRootElement.getIsConfig()) {
                     throw new IOException("File " + lFile.getName() + " doesn't contain a valid configuration");
                 }
-                final Mo lMo = (Mo) (Object) lRootElement.getChild();
+                final Mo lMo = (Mo) lRootElement.getChild();
                 if (report.isDebugEnabled()) {
                     StringBuffer lBuf = new StringBuffer();
                     lMo.xmlPrintCb(lBuf, 0, true, false, false);

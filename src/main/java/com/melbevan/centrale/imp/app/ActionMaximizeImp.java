@@ -30,11 +30,11 @@ public class ActionMaximizeImp extends NuAction {
                 // at the cast.
                 assert(lElement instanceof NafExternalPane);
                 NafExternalPane lFrame = (NafExternalPane) lElement;
-                assert((Object) lFrame.getFrame() instanceof NuExternalPaneFrame);
+                assert(lFrame.getFrame() instanceof NuExternalPaneFrame);
                 // ICONIFIED is a bit flag and may be combined with maximized bits; setting NORMAL
                 // clears all of them.
-                if ((((NuExternalPaneFrame) (Object) lFrame.getFrame()).getExtendedState() & Frame.ICONIFIED) != 0) {
-                    ((NuExternalPaneFrame) (Object) lFrame.getFrame()).setExtendedState(Frame.NORMAL);
+                if ((((NuExternalPaneFrame) lFrame.getFrame()).getExtendedState() & Frame.ICONIFIED) != 0) {
+                    ((NuExternalPaneFrame) lFrame.getFrame()).setExtendedState(Frame.NORMAL);
                 }
             }
         }

@@ -29,8 +29,8 @@ public class ActionMinimizeImp extends NuAction {
                 NafExternalPane lFrame = (NafExternalPane) lElement;
                 // Setting ICONIFIED replaces the whole extended state, so maximized bits are lost
                 // and a later restore yields a normal frame.
-                assert((Object) lFrame.getFrame() instanceof NuExternalPaneFrame);
-                ((NuExternalPaneFrame) (Object) lFrame.getFrame()).setExtendedState(Frame.ICONIFIED);
+                assert(lFrame.getFrame() instanceof NuExternalPaneFrame);
+                ((NuExternalPaneFrame) lFrame.getFrame()).setExtendedState(Frame.ICONIFIED);
             }
         }
     }

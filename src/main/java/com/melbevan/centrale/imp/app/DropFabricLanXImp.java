@@ -23,8 +23,8 @@ public class DropFabricLanXImp extends DropOperation {
             once it is inserted. */
     @Override
     protected void processDrop(Mo aInSrcMo, Mo aInDestMo) {
-        if((Object) getDropComponent() instanceof NuTree) {
-            NuTree lTarget = (NuTree) (Object) getDropComponent();
+        if(getDropComponent() instanceof NuTree) {
+            NuTree lTarget = (NuTree) getDropComponent();
             lTarget.setMoToBeSelectedOnInsert(aInSrcMo);
         }
 

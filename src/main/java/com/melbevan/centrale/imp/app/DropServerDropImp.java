@@ -39,8 +39,8 @@ public class DropServerDropImp extends DropOperation {
      */
     @Override
     protected void processDrop(Mo aInSrcMo, Mo aInDestMo) {
-        if((Object) getDropComponent() instanceof NuTree) {
-            NuTree lTarget = (NuTree) (Object) getDropComponent();
+        if(getDropComponent() instanceof NuTree) {
+            NuTree lTarget = (NuTree) getDropComponent();
             lTarget.setMoToBeSelectedOnInsert(aInSrcMo);
         }
 

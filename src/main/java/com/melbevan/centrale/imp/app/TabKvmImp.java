@@ -43,7 +43,7 @@ public class TabKvmImp extends NuTab {
 
 					// Depth-first search for the KVM video panel
 					private Component findVideoPanel(Component aInComp) {
-						if ((Object) aInComp instanceof DefaultVideoPanel) {
+						if (aInComp instanceof DefaultVideoPanel) {
 							return aInComp;
 						}
 						if (aInComp instanceof Container) {
