@@ -105,7 +105,7 @@ public class AssignPaneSecurityServers extends NuAssignPane {
 		Mo lParentMo = getMo(null);
 		Object[] lAssignedNodes = getRightCompObjects();
 		for (Object lObj : lAssignedNodes) {
-			((CdmeNode) (Object) ((MoHolder) lObj).getMo().getMitNode()).setRn(RnFactory.generateRn());
+			((CdmeNode) ((MoHolder) lObj).getMo().getMitNode()).setRn(RnFactory.generateRn());
 		}
 		int count = 0;
 		for (Object lObj : lAssignedNodes) {
@@ -120,8 +120,8 @@ public class AssignPaneSecurityServers extends NuAssignPane {
 
 			lMo.updateDn(lParentMo, true);
 
-			((CdmeNode) (Object) lMo.getMitNode()).updateRn(true, true);
-			((CdmeNode) (Object) lMo.getMitNode()).syncDn(true);
+			((CdmeNode) lMo.getMitNode()).updateRn(true, true);
+			((CdmeNode) lMo.getMitNode()).syncDn(true);
 		}
 	}
 

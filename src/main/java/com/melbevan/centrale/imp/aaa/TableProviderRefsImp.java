@@ -121,7 +121,7 @@ public class TableProviderRefsImp extends NuTable {
         }
         // The popup opens just right of the Add button, level with its top edge: x is the button's
         // x plus its width.
-        lMenu.show(getButtonPanel(), ((MoActionsButtonPanel) (Object) getButtonPanel()).getAddButton().getX() + ((MoActionsButtonPanel) (Object) getButtonPanel()).getAddButton().getWidth() , ((MoActionsButtonPanel) (Object) getButtonPanel()).getAddButton().getY());
+        lMenu.show(getButtonPanel(), ((MoActionsButtonPanel) getButtonPanel()).getAddButton().getX() + ((MoActionsButtonPanel) getButtonPanel()).getAddButton().getWidth() , ((MoActionsButtonPanel) getButtonPanel()).getAddButton().getY());
     }
 
 
