@@ -49,7 +49,7 @@ public class InfoClassIdImp extends NuEnumInfo {
 		for(Const lConst : lFullResult){
 			
 			// The class id comes from the MO two levels up in the MIT tree.
-			int lClassId = ((CdmeNode)(Object)getMo(null).getMitNode()).getParentAny().getParentAny().getMo().getClassId();
+			int lClassId = ((CdmeNode)getMo(null).getMitNode()).getParentAny().getParentAny().getMo().getClassId();
 			// Only constants that StatsRef accepts as policy containers for that class are
 			// offered.
 			if(StatsRef.isPolicyContainer(lClassId,(Integer)lConst.getValue())){

@@ -148,7 +148,7 @@ public class InfoPropIdImp extends NuEnumInfo {
 	private int getStatClassId() {
 		int lStatClassId = 0;
 		if (getMo(null) != null) {
-			CdmeNode lNode = (CdmeNode) (Object) getMo(null).getMitNode();
+			CdmeNode lNode = (CdmeNode) getMo(null).getMitNode();
 			CdmeNode lParent = lNode.getParentAny();
 			if (lParent != null) {
 				ThresholdClassMo lPolicy = (ThresholdClassMo) lParent.getMo();
