@@ -133,8 +133,7 @@ public class AssignPaneSecurityServers extends NuAssignPane {
 		NuTable lRet = new NuTable() {
 			protected FilterPipeline filterFactory() {
 				tempRemoveFilter = new TempRemoveFilter();
-				FilterPipeline fp = new FilterPipeline(new Filter[] { tempRemoveFilter });
-				return fp;
+				return new FilterPipeline(new Filter[] { tempRemoveFilter });
 			}
 
 			public int getRowCount() {

@@ -218,9 +218,7 @@ public class TableFaultImp extends NuTable
     @Override
     protected MoExtrasPanel createExtrasPanel(int aInOrientation)
     {
-        MoExtrasPanel lPanel = super.createExtrasPanel(aInOrientation);
-
-        return lPanel;
+        return super.createExtrasPanel(aInOrientation);
     }
 
     

@@ -171,8 +171,7 @@ public class InfoIpToImp extends NuInfoPersistent<JSpinner>
         else
         {
             // This is the internal mode
-            Number lValue = (Number) lSpinner.getValue();
-            return lValue;
+            return (Number) lSpinner.getValue();
         }        
     }
 
@@ -191,8 +190,7 @@ public class InfoIpToImp extends NuInfoPersistent<JSpinner>
         if (lPeerValue == null || lValue == null)
             return null;
         
-        final long lV = lValue.longValue() + lPeerValue.longValue() - 1;
-        return lV;
+        return lValue.longValue() + lPeerValue.longValue() - 1;
     }
 
     /**

@@ -82,8 +82,7 @@ public class InfoScheduleNameImp extends NuComboBoxInfo {
 	}	
 	
 	protected JComponent createLabel(Object aInContext) {
-		JXHyperlink lLink = createHyperlinkLabel(aInContext, true);
-		return lLink;
+		return createHyperlinkLabel(aInContext, true);
 	}
 
 	protected JXHyperlink createHyperlinkLabel(Object aInContext, boolean aInInitFields) {

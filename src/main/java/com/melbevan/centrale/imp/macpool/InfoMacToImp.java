@@ -118,9 +118,7 @@ public class InfoMacToImp extends NuInfoPersistent<JSpinner>
    public boolean isEditorValid()
    {
       Number lValue = getEditorValue();
-      boolean lRet = lValue == null ? false : lValue.intValue() <= MAX_RANGE_SIZE;
-      
-      return lRet;
+      return lValue == null ? false : lValue.intValue() <= MAX_RANGE_SIZE;
    }
    
    /**
@@ -147,8 +145,7 @@ public class InfoMacToImp extends NuInfoPersistent<JSpinner>
             return null;
          }
       }
-      Number lValue = (Number)lSpinner.getValue();
-      return lValue;
+      return (Number)lSpinner.getValue();
    }
       
    /**
@@ -162,8 +159,7 @@ public class InfoMacToImp extends NuInfoPersistent<JSpinner>
       Number lPeerValue = (Number)peer.getValue();
       if(lPeerValue != null && lValue != null)
       {
-         long lV = lValue.longValue() + lPeerValue.longValue() - 1;
-         return lV;
+         return lValue.longValue() + lPeerValue.longValue() - 1;
          
       }
       return null;

@@ -55,8 +55,7 @@ public class ActionPickLocalFileForImportImp extends com.melbevan.centrale.imp.f
     @Override
     protected FileFilter getFileFilter() {
         // Only files with the xml extension are offered.
-        final FileFilter filter = new FileNameExtensionFilter("XML Files", "xml");
-        return filter;
+        return new FileNameExtensionFilter("XML Files", "xml");
     }
 
 }

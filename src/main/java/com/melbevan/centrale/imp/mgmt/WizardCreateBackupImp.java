@@ -286,7 +286,6 @@ public class WizardCreateBackupImp extends NuWizard {
 	private String  getDestination(){
 		int lEditorId = 28924;
 		// Editor 28924 must be present in editorMap, or this throws NullPointerException.
-		String lDestination = (String)editorMap.get(lEditorId).getValue();
-		return lDestination;
+		return (String)editorMap.get(lEditorId).getValue();
 	}
 }

@@ -208,8 +208,7 @@ public abstract class OptionalThresholdValuePanel extends NuOptionalChildPanel i
 			return false;
 		}
 
-		boolean lIsDirty = this.mo.isDirty(true);
-		return lIsDirty;
+		return this.mo.isDirty(true);
 	}
 
 	@Override
@@ -220,9 +219,7 @@ public abstract class OptionalThresholdValuePanel extends NuOptionalChildPanel i
 		// Severity and direction are filled in up front so the new MO matches this panel in init.
 		lInitValues.put(this.getSeverityPropId(), new Byte(severity.byteValue()));
 		lInitValues.put(this.getDirectionPropId(), new Byte(direction.byteValue()));
-		Mo lMo = Mo.configFactory(meta.getMetaClassId(), parentMo.getDn(), true, lInitValues);
-
-		return lMo;
+		return Mo.configFactory(meta.getMetaClassId(), parentMo.getDn(), true, lInitValues);
 	}
 
 	private Integer getSeverityPropId()

@@ -123,8 +123,7 @@ public class InfoUuidToImp extends NuInfoPersistent<JSpinner> {
             }
         }
 
-        Number lValue = (Number) lSpinner.getValue();
-        return lValue;
+        return (Number) lSpinner.getValue();
     }
 
     public Object getValue() {
@@ -133,8 +132,7 @@ public class InfoUuidToImp extends NuInfoPersistent<JSpinner> {
         if (lPeerValue != null && lValue != null) {
             // For example, a start of 100 and a size of 10 give 109. The result is null if either
             // side is missing.
-            long lV = lValue.longValue() + lPeerValue.longValue() - 1;
-            return lV;
+            return lValue.longValue() + lPeerValue.longValue() - 1;
         }
 
         return null;
