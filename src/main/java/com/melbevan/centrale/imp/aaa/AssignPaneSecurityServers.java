@@ -11,6 +11,8 @@ import com.melbevan.centrale.core.model.ModifiableWidget;
 import com.melbevan.centrale.core.tablemodel.NuTableModel;
 import com.melbevan.centrale.core.treemodel.NuTempMoHolder;
 import com.melbevan.centrale.core.utils.I18N;
+import com.melbevan.centrale.def.aaa.ProviderMo;
+import com.melbevan.centrale.def.aaa.ProviderRefMo;
 import com.melbevan.centrale.imp.app.ActionDeleteImp;
 import com.melbevan.centrale.mcore.cdme.CdmeNode;
 import com.melbevan.centrale.mcore.event.EventHandler;
@@ -112,7 +114,7 @@ public class AssignPaneSecurityServers extends NuAssignPane {
 			MoHolder lNode = (MoHolder) lObj;
 			Mo lMo = lNode.getMo();
 			++count;
-			lMo.setClientProperty(null, 6413, Integer.valueOf(count));
+			lMo.setClientProperty(null, ProviderRefMo.PROP_ID_ORDER, Integer.valueOf(count));
 
 			// The RN is refreshed before the DN is rebuilt under lParentMo. The MIT node follows
 			// the same order.
@@ -188,7 +190,7 @@ public class AssignPaneSecurityServers extends NuAssignPane {
 	        } else {
 	            assert false : "not implemented";
 	        }
-	        tempRemoveFilter.removeElement(leftObjects.get(lMo.getPropertyValueAsString(753)));
+	        tempRemoveFilter.removeElement(leftObjects.get(lMo.getPropertyValueAsString(ProviderMo.PROP_ID_NAME)));
 			ActionDeleteImp.doDeleteMo(lMo);
 		}
 	}
@@ -267,10 +269,10 @@ public class AssignPaneSecurityServers extends NuAssignPane {
 		if (lSecond instanceof MoHolder) {
 			lTwo = ((MoHolder) lSecond).getMo();
 		}
-		String l1 = lOne.getPropertyValueAsString(6412);
-		String l2 = lTwo.getPropertyValueAsString(6412);
-		lOne.setClientProperty(null,6412, l2);
-		lTwo.setClientProperty(null,6412, l1);
+		String l1 = lOne.getPropertyValueAsString(ProviderRefMo.PROP_ID_NAME);
+		String l2 = lTwo.getPropertyValueAsString(ProviderRefMo.PROP_ID_NAME);
+		lOne.setClientProperty(null,ProviderRefMo.PROP_ID_NAME, l2);
+		lTwo.setClientProperty(null,ProviderRefMo.PROP_ID_NAME, l1);
 	}
 
 	/**
@@ -292,10 +294,10 @@ public class AssignPaneSecurityServers extends NuAssignPane {
 		if (lSecond instanceof MoHolder) {
 			lTwo = ((MoHolder) lSecond).getMo();
 		}
-		String l1 = lOne.getPropertyValueAsString(6412);
-		String l2 = lTwo.getPropertyValueAsString(6412);
-		lOne.setClientProperty(null,6412, l2);
-		lTwo.setClientProperty(null,6412, l1);
+		String l1 = lOne.getPropertyValueAsString(ProviderRefMo.PROP_ID_NAME);
+		String l2 = lTwo.getPropertyValueAsString(ProviderRefMo.PROP_ID_NAME);
+		lOne.setClientProperty(null,ProviderRefMo.PROP_ID_NAME, l2);
+		lTwo.setClientProperty(null,ProviderRefMo.PROP_ID_NAME, l1);
 	}
 
 	@Override
@@ -320,7 +322,7 @@ public class AssignPaneSecurityServers extends NuAssignPane {
 			Mo lProviderRef = Mo.configFactory(1014, getMo(null)
 					.getDn(), true, null);
 
-			lProviderRef.setPropertyValue(6412,
+			lProviderRef.setPropertyValue(ProviderRefMo.PROP_ID_NAME,
 					lMo.getPropertyValueAsString(getProviderNameID()));
 			
 			// the new provider ref is shown through a temporary holder

@@ -4,6 +4,7 @@ import com.melbevan.centrale.core.ElementUtil;
 import com.melbevan.centrale.core.meta.MetaColumn;
 import com.melbevan.centrale.core.meta.MetaIconDecorator;
 import com.melbevan.centrale.core.utils.ServerUtil;
+import com.melbevan.centrale.def.aaa.ConfigMo;
 import com.melbevan.centrale.def.aaa.DomainAuthMo;
 import com.melbevan.centrale.mcore.cdme.CdmeMit;
 import com.melbevan.centrale.mcore.filter.Filter;
@@ -55,10 +56,10 @@ public class DisplayDomainAuthTblColumnValues extends MetaColumn {
                 // 1 reads property 6400 and 2 reads property 6399 of the child.
                 switch (this.callingColumnIndex) {
                     case COLUMN_REALM:
-                        columnVal = lMo.getPropertyValueAsString(6400);
+                        columnVal = lMo.getPropertyValueAsString(DomainAuthMo.PROP_ID_REALM);
                         break;
                     case COLUMN_PROVIDER_GROUP:
-                        columnVal = lMo.getPropertyValueAsString(6399);
+                        columnVal = lMo.getPropertyValueAsString(ConfigMo.PROP_ID_PROVIDER_GROUP);
                         break;
                     default:
                         columnVal = "";

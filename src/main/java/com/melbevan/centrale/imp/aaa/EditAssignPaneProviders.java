@@ -320,11 +320,11 @@ public class EditAssignPaneProviders extends NuEditAssignPane {
 			return;
 		}
 		
-		Object l1 = lOne.getPropertyValue(6413);
-		Object l2 = lTwo.getPropertyValue(6413);
+		Object l1 = lOne.getPropertyValue(ProviderRefMo.PROP_ID_ORDER);
+		Object l2 = lTwo.getPropertyValue(ProviderRefMo.PROP_ID_ORDER);
 		
-		lOne.setClientProperty(null, 6413, l2);
-		lTwo.setClientProperty(null, 6413, l1);
+		lOne.setClientProperty(null, ProviderRefMo.PROP_ID_ORDER, l2);
+		lTwo.setClientProperty(null, ProviderRefMo.PROP_ID_ORDER, l1);
 		
 
 		//Set the Status to Changed
@@ -372,11 +372,11 @@ public class EditAssignPaneProviders extends NuEditAssignPane {
 			return ;
 		}
 
-		Object l1 = lOne.getPropertyValue(6413);
-		Object l2 = lTwo.getPropertyValue(6413);
+		Object l1 = lOne.getPropertyValue(ProviderRefMo.PROP_ID_ORDER);
+		Object l2 = lTwo.getPropertyValue(ProviderRefMo.PROP_ID_ORDER);
 
-		lOne.setClientProperty(null, 6413, l2);
-		lTwo.setClientProperty(null, 6413, l1);
+		lOne.setClientProperty(null, ProviderRefMo.PROP_ID_ORDER, l2);
+		lTwo.setClientProperty(null, ProviderRefMo.PROP_ID_ORDER, l1);
 
 		//Set the Status to Changed
 
@@ -432,7 +432,7 @@ public class EditAssignPaneProviders extends NuEditAssignPane {
 					lChildMo.setStatus(2, true);
 					//Get an unused position here find it out 
 					int lCount = findLowestOrder();
-					lChildMo.setClientProperty(null, 6413, lCount);
+					lChildMo.setClientProperty(null, ProviderRefMo.PROP_ID_ORDER, lCount);
 
 					for (Integer i : meta.getMetaCopy()) {
 						CopyOperation lCopy =  CopyOperation.lookup(i);
@@ -492,8 +492,8 @@ public class EditAssignPaneProviders extends NuEditAssignPane {
 		Collections.sort(lChildren, new Comparator<NuTreeNode>() {
 			@Override
 			public int compare(NuTreeNode o1, NuTreeNode o2) {
-				Integer l1 = (Integer)o1.getMo().getPropertyValue(6413);
-				Integer l2 = (Integer)o2.getMo().getPropertyValue(6413);
+				Integer l1 = (Integer)o1.getMo().getPropertyValue(ProviderRefMo.PROP_ID_ORDER);
+				Integer l2 = (Integer)o2.getMo().getPropertyValue(ProviderRefMo.PROP_ID_ORDER);
 				return l1.compareTo(l2);
 			}
 		});
@@ -523,7 +523,7 @@ public class EditAssignPaneProviders extends NuEditAssignPane {
 		NuTableModel lTableModel = (NuTableModel)lRightTable.getModel();
 		for(int i=0;i<lTableModel.getUnfilteredRowCount();i++) {
 			Mo lMo = lTableModel.getUnfilteredMoAtRow(i);
-			excludedList.add( (Integer)lMo.getPropertyValue(6413));
+			excludedList.add( (Integer)lMo.getPropertyValue(ProviderRefMo.PROP_ID_ORDER));
 		}
 		for(int i=1;i<17;i++) {
 			if(!excludedList.contains(i)){

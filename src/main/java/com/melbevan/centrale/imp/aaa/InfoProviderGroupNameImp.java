@@ -6,10 +6,12 @@ import com.melbevan.centrale.core.NuContainerFrame;
 import com.melbevan.centrale.core.log4j.Report;
 import com.melbevan.centrale.core.utils.ServerUtil;
 import com.melbevan.centrale.def.aaa.AuthMethodMo;
+import com.melbevan.centrale.def.aaa.ConfigMo;
 import com.melbevan.centrale.def.aaa.ConsoleAuthMo;
 import com.melbevan.centrale.def.aaa.ConstantProps;
 import com.melbevan.centrale.def.aaa.DefaultAuthMo;
 import com.melbevan.centrale.def.aaa.DomainAuthMo;
+import com.melbevan.centrale.def.aaa.ProviderGroupMo;
 import com.melbevan.centrale.mcore.event.EventHandler;
 import com.melbevan.centrale.mcore.event.MoListener;
 import com.melbevan.centrale.mcore.mo.MitNode;
@@ -121,7 +123,7 @@ public class InfoProviderGroupNameImp extends NuComboBoxInfo {
 			lClientAuth = ( lClientAuth.isServerCopy() ) ? (AuthMethodMo) lClientAuth.getClientCopy() : lClientAuth;
 			AuthMethodMo lServerAuth = (AuthMethodMo) lClientAuth.getServerCopy();
 			if( lClientAuth != null && lServerAuth != null && lClientAuth.getRealm().equals(lServerAuth.getRealm()) ) {
-				lClientAuth.setClientProperty((MoListener)null, 6399, lServerAuth.getProviderGroup());
+				lClientAuth.setClientProperty((MoListener)null, ConfigMo.PROP_ID_PROVIDER_GROUP, lServerAuth.getProviderGroup());
 			}
 		} else {
 			// Every other object is treated as a DomainAuthMo and gets the same realm-matched copy
@@ -129,7 +131,7 @@ public class InfoProviderGroupNameImp extends NuComboBoxInfo {
 			DomainAuthMo lClient = (DomainAuthMo) getMo(null);
 			DomainAuthMo lServer = lClient != null ? (DomainAuthMo) lClient.getServerCopy() : null;
 			if( lClient != null && lServer != null && lClient.getRealm().equals(lServer.getRealm()) ) {
-				lClient.setClientProperty((MoListener)null, 6399, lServer.getProviderGroup());
+				lClient.setClientProperty((MoListener)null, ConfigMo.PROP_ID_PROVIDER_GROUP, lServer.getProviderGroup());
 			}			
 		}
 		// Stores the value after the "<not set>" substitution. A null stays null even when the
@@ -168,7 +170,7 @@ public class InfoProviderGroupNameImp extends NuComboBoxInfo {
 	protected void determineVisibleState() {
 		Mo lMo = getMo(null);
 		if( lMo != null ) {
-			Object lRealm = lMo.getPropertyValue(6398);
+			Object lRealm = lMo.getPropertyValue(ConfigMo.PROP_ID_REALM);
 			// Local and none realms have no provider groups, so the field is hidden. The realm is
 			// compared by reference against the constants.
 			if( lRealm == ConstantProps.CONST_REALM_LOCAL || lRealm == ConstantProps.CONST_REALM_NONE ) {
@@ -222,7 +224,7 @@ public class InfoProviderGroupNameImp extends NuComboBoxInfo {
 			// null list, or a first object that is not an AuthMethodMo, yields an empty model.
 			Mo lMo = aInManagedObjects.get(0);
 			if( lMo instanceof AuthMethodMo ) {
-				Object lRealm = lMo.getPropertyValue(6398);
+				Object lRealm = lMo.getPropertyValue(ConfigMo.PROP_ID_REALM);
 				if( lRealm == ConstantProps.CONST_REALM_LOCAL || lRealm == ConstantProps.CONST_REALM_NONE ) {
 					// The model is empty, without "<not set>", which matches the hidden field for
 					// these realms.
@@ -247,7 +249,7 @@ public class InfoProviderGroupNameImp extends NuComboBoxInfo {
 				model.add("<not set>");
 				if( ! lProviderGroups.isEmpty() ) {
 					for( Mo mo : lProviderGroups ) {
-						model.add((String)mo.getPropertyValue(6411));
+						model.add((String)mo.getPropertyValue(ProviderGroupMo.PROP_ID_NAME));
 					}
 				}
 			}
@@ -269,7 +271,7 @@ public class InfoProviderGroupNameImp extends NuComboBoxInfo {
 				SwingUtilities.invokeLater(new Runnable() {
 					@Override
 					public void run() {
-						lMo.setClientProperty((MoListener)null, 6399, lServerMo.getPropertyValue(6399));
+						lMo.setClientProperty((MoListener)null, ConfigMo.PROP_ID_PROVIDER_GROUP, lServerMo.getPropertyValue(ConfigMo.PROP_ID_PROVIDER_GROUP));
 						lMo.resetToServerCopy(true);
 					}
 				});

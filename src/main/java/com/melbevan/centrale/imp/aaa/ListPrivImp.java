@@ -35,7 +35,7 @@ public class ListPrivImp extends NuList implements MoCommiter {
 		// Only a priv of 0, or no priv at all, changes the role; any nonzero priv leaves it as is. The
 		// read-only constant goes into client property 858.
 		if( lRole.getPriv() == null || lRole.getPriv().longValue() == 0L ) {
-			lRole.setClientProperty(null, 858, ConstantProps.CONST_ACCESS_READ_ONLY);
+			lRole.setClientProperty(null, RoleMo.PROP_ID_PRIV, ConstantProps.CONST_ACCESS_READ_ONLY);
 		}
 	}
 }

@@ -16,6 +16,7 @@ import com.melbevan.centrale.def.comm.HttpsMo;
 import com.melbevan.centrale.def.compute.BoardControllerMo;
 import com.melbevan.centrale.def.equipment.ChassisMo;
 import com.melbevan.centrale.def.equipment.IOCardMo;
+import com.melbevan.centrale.def.fabric.AVlanMo;
 import com.melbevan.centrale.def.fabric.VConProfileMo;
 import com.melbevan.centrale.def.fault.InstMo;
 import com.melbevan.centrale.def.firmware.BootUnitMo;
@@ -1644,7 +1645,7 @@ public class SecurityException {
                         if (lThatMo.getId().equals(lThisMo.getId())) {
                             if (lThatMo.getSwitchId().equals(lThisMo.getSwitchId())) {
                                 if (!lThatMo.getSharing().equals(lThisMo.getSharing())) {
-                                    aInBuffer.append(I18N.formatMessage("MSG_VLAN_SAME_SHARING_TYPE",new Object[]{lThatMo.getPropertyValueAsString(6355)}));
+                                    aInBuffer.append(I18N.formatMessage("MSG_VLAN_SAME_SHARING_TYPE",new Object[]{lThatMo.getPropertyValueAsString(AVlanMo.PROP_ID_SHARING)}));
                                     break;
                                 }
                             }

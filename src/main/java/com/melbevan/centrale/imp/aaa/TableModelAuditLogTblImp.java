@@ -2,6 +2,7 @@ package com.melbevan.centrale.imp.aaa;
 
 import com.melbevan.centrale.core.NuTable;
 import com.melbevan.centrale.core.tablemodel.NuXLTableModel;
+import com.melbevan.centrale.def.condition.InfoMo;
 import com.melbevan.centrale.mcore.meta.Prop;
 import com.melbevan.centrale.mcore.mo.Mo;
 
@@ -12,7 +13,7 @@ public class TableModelAuditLogTblImp extends NuXLTableModel {
     public TableModelAuditLogTblImp(int aInId) {
         super(aInId);
         // Rows start sorted by the property with id 16.
-        Prop lCreatedProp = Prop.lookup(16);
+        Prop lCreatedProp = Prop.lookup(InfoMo.PROP_ID_CREATED);
         setInitSortingProp(lCreatedProp);
     }
 

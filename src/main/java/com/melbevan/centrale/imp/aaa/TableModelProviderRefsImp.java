@@ -2,6 +2,7 @@ package com.melbevan.centrale.imp.aaa;
 
 import com.melbevan.centrale.core.log4j.Report;
 import com.melbevan.centrale.core.tablemodel.ObjectGetter;
+import com.melbevan.centrale.def.aaa.ProviderRefMo;
 import com.melbevan.centrale.mcore.mo.Mo;
 import com.melbevan.centrale.mcore.mo.MoHolder;
 
@@ -48,7 +49,7 @@ public class TableModelProviderRefsImp extends AbstractTableModel implements Obj
         try {
             if(aInColumnIndex == 0){
                 // Column 0 shows property 6412 as text.
-                return lMo.getPropertyValueAsString(6412);
+                return lMo.getPropertyValueAsString(ProviderRefMo.PROP_ID_NAME);
             }else{
                 // Column 1 shows the display position, not a stored value: row 0 shows 1, row 4
                 // shows 5.

@@ -8,6 +8,7 @@ import com.melbevan.centrale.core.meta.ActionWidget;
 import com.melbevan.centrale.core.security.NuSecurityManager;
 import com.melbevan.centrale.core.tablemodel.NuTableModel;
 import com.melbevan.centrale.core.treemodel.NuTreeNode;
+import com.melbevan.centrale.def.aaa.ProviderRefMo;
 import com.melbevan.centrale.mcore.event.EventHandler;
 import com.melbevan.centrale.mcore.mo.MitNode;
 import com.melbevan.centrale.mcore.mo.Mo;
@@ -156,8 +157,8 @@ public class TableProviderRefsImp extends NuTable {
             @Override public int compare(NuTreeNode o1, NuTreeNode o2) {
                 // Every child needs an Integer in property 6413. A null value throws during the
                 // compare. Equal values keep their current order, since the sort is stable.
-                Integer l1 = (Integer) o1.getMo().getPropertyValue(6413);
-                Integer l2 = (Integer) o2.getMo().getPropertyValue(6413);
+                Integer l1 = (Integer) o1.getMo().getPropertyValue(ProviderRefMo.PROP_ID_ORDER);
+                Integer l2 = (Integer) o2.getMo().getPropertyValue(ProviderRefMo.PROP_ID_ORDER);
                 return l1.compareTo(l2);
             }
         });
