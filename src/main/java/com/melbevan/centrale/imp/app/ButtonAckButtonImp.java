@@ -85,8 +85,8 @@ public class ButtonAckButtonImp extends NuButton implements MoChangeListener {
      * and the flag is never cleared here.
      */
     protected void determineButtonState(AckMo aInMo) {
-        if(aInMo != null && (ConstantProps.CONST_ACK_OPER_STATE_WAITING_FOR_MAINT_WINDOW.equals(aInMo.getPropertyValue(6865))  ||
-            ConstantProps.CONST_ACK_OPER_STATE_WAITING_FOR_USER.equals(aInMo.getPropertyValue(6865)))) {
+        if(aInMo != null && (ConstantProps.CONST_ACK_OPER_STATE_WAITING_FOR_MAINT_WINDOW.equals(aInMo.getPropertyValue(AckMo.PROP_ID_OPER_STATE))  ||
+            ConstantProps.CONST_ACK_OPER_STATE_WAITING_FOR_USER.equals(aInMo.getPropertyValue(AckMo.PROP_ID_OPER_STATE)))) {
                 enabledState = true;
     }
 

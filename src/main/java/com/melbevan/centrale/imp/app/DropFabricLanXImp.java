@@ -5,6 +5,7 @@ import com.melbevan.centrale.core.NuTree;
 import com.melbevan.centrale.core.dnd.DropOperation;
 import com.melbevan.centrale.core.utils.ServerUtil;
 import com.melbevan.centrale.def.ether.PIoMo;
+import com.melbevan.centrale.def.network.PhysEpMo;
 import com.melbevan.centrale.mcore.cdme.CdmeMit;
 import com.melbevan.centrale.mcore.mo.Mo;
 import com.melbevan.centrale.mcore.mo.NamingUtils;
@@ -39,7 +40,7 @@ public class DropFabricLanXImp extends DropOperation {
         // The source must be a PIoMo. The destination ignores the drop target and is built from
         // the destination dn plus the port's property 2997.
         PIoMo lPort = (PIoMo) aInSrcMo;
-        String lSwitchId = lPort.getPropertyValueAsString(2997);
+        String lSwitchId = lPort.getPropertyValueAsString(PhysEpMo.PROP_ID_SWITCH_ID);
         String lParentDn = NamingUtils.dnAppend(meta.getDestDn(), lSwitchId);
 
         Mo lServerDestMo;

@@ -3,6 +3,7 @@ package com.melbevan.centrale.imp.app;
 import com.melbevan.centrale.core.NuTree;
 import com.melbevan.centrale.core.dnd.DropOperation;
 import com.melbevan.centrale.def.ether.PIoMo;
+import com.melbevan.centrale.def.network.PhysEpMo;
 import com.melbevan.centrale.mcore.cdme.CdmeMit;
 import com.melbevan.centrale.mcore.mo.Mo;
 
@@ -27,7 +28,7 @@ public class DropServerDropImp extends DropOperation {
         Mo lDestMo = null;
         PIoMo lSrc = (PIoMo) aInSrcMo;
 
-         String lParentDn = meta.getDestDn() + "/sw-" + lSrc.getPropertyValueAsString(2997);
+         String lParentDn = meta.getDestDn() + "/sw-" + lSrc.getPropertyValueAsString(PhysEpMo.PROP_ID_SWITCH_ID);
 
          lDestMo = CdmeMit.getInstance().getCreateClientCopy(null, lParentDn, false, 0, 0);
         return(lDestMo);

@@ -44,7 +44,7 @@ public class PanelPropertiesImmImp extends NuPanel implements MoChangeListener
 		{
 			AckMo ackMo = (AckMo) lMo;
 			
-			if (ackMo.getPropertyValue(6865) == ConstantProps.CONST_ACK_OPER_STATE_WAITING_FOR_USER) 
+			if (ackMo.getPropertyValue(AckMo.PROP_ID_OPER_STATE) == ConstantProps.CONST_ACK_OPER_STATE_WAITING_FOR_USER) 
 			{
 				setVisible(true);
 			} 
