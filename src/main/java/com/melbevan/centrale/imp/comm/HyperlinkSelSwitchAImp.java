@@ -42,7 +42,7 @@ public class HyperlinkSelSwitchAImp extends NuHyperlink
     {
       ElementMo lSwitch = (ElementMo) lIt.next();
 
-      if(lSwitch.getPropertyValueAsString(3009) .equalsIgnoreCase("A"))
+      if(lSwitch.getPropertyValueAsString(ElementMo.PROP_ID_ID) .equalsIgnoreCase("A"))
       {
         lFound = true;
         break;

@@ -42,7 +42,7 @@ public class HyperlinkSelSwitchBImp extends NuHyperlink
     {
       ElementMo lSwitch = (ElementMo) lIt.next();
 
-      if(lSwitch.getPropertyValueAsString(3009) .equalsIgnoreCase("B"))
+      if(lSwitch.getPropertyValueAsString(ElementMo.PROP_ID_ID) .equalsIgnoreCase("B"))
       {
         lFound = true;
         break;
