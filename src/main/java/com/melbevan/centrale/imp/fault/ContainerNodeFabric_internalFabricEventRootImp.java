@@ -43,7 +43,7 @@ public class ContainerNodeFabric_internalFabricEventRootImp extends NuContainerN
 
 			// Only a DceSwSrvMo gets a filter. Its property 4288 supplies the switch id.
 			if (lMo instanceof DceSwSrvMo) {
-				createFilter(lMo.getPropertyValueAsString(4288));
+				createFilter(lMo.getPropertyValueAsString(DceSwSrvMo.PROP_ID_ID));
 			}
 		}
 		

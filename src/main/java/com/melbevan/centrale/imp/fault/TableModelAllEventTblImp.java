@@ -1,6 +1,7 @@
 package com.melbevan.centrale.imp.fault;
 
 import com.melbevan.centrale.core.tablemodel.NuXLTableModel;
+import com.melbevan.centrale.def.condition.InfoMo;
 import com.melbevan.centrale.mcore.meta.Prop;
 
 public class TableModelAllEventTblImp extends NuXLTableModel
@@ -12,7 +13,7 @@ public class TableModelAllEventTblImp extends NuXLTableModel
         super(aInId);
 
         // Rows start sorted by prop 16, and subclasses inherit this initial order.
-        Prop lCreatedProp = Prop.lookup(16);
+        Prop lCreatedProp = Prop.lookup(InfoMo.PROP_ID_CREATED);
         setInitSortingProp(lCreatedProp);
     }
 }

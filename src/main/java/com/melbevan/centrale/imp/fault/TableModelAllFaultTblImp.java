@@ -2,6 +2,7 @@ package com.melbevan.centrale.imp.fault;
 
 import com.melbevan.centrale.core.log4j.Report;
 import com.melbevan.centrale.core.tablemodel.NuXLTableModel;
+import com.melbevan.centrale.def.condition.MutableMo;
 import com.melbevan.centrale.def.fault.InstMo;
 import com.melbevan.centrale.mcore.event.EventHandler;
 import com.melbevan.centrale.mcore.meta.Prop;
@@ -49,7 +50,7 @@ public class TableModelAllFaultTblImp extends NuXLTableModel {
 		// and getPropertyValueEx both check it.
 		dnColumn = meta.getColumnIndexForMetaColumnId(2335);
 
-		Prop lCreatedProp = Prop.lookup(28);
+		Prop lCreatedProp = Prop.lookup(MutableMo.PROP_ID_LAST_TRANSITION);
 		// Rows start sorted on this prop until the user sorts on another column.
 		setInitSortingProp(lCreatedProp); //default sorting!
 	}

@@ -1,6 +1,7 @@
 package com.melbevan.centrale.imp.fault;
 
 import com.melbevan.centrale.core.tablemodel.NuXLTableModel;
+import com.melbevan.centrale.def.condition.InfoMo;
 import com.melbevan.centrale.mcore.meta.Prop;
 
 /**
@@ -20,7 +21,7 @@ public class TableModelMoEventTblImp extends NuXLTableModel {
 		super(aInId);
 		
 		// Sets the initial sort key. It is a different prop from the one the fault tables sort on.
-		Prop lCreatedProp = Prop.lookup(16);
+		Prop lCreatedProp = Prop.lookup(InfoMo.PROP_ID_CREATED);
 		setInitSortingProp(lCreatedProp); //default sorting!
 	}
 

@@ -2,6 +2,7 @@ package com.melbevan.centrale.imp.fault;
 
 import com.melbevan.centrale.core.NuTable;
 import com.melbevan.centrale.core.tablemodel.NuXLTableModel;
+import com.melbevan.centrale.def.condition.MutableMo;
 import com.melbevan.centrale.def.fault.InstMo;
 import com.melbevan.centrale.mcore.event.EventHandler;
 import com.melbevan.centrale.mcore.meta.Prop;
@@ -42,7 +43,7 @@ public class TableModelMoFaultTblImp extends NuXLTableModel {
 		// Index of the column that shows the parent DN in place of the row's own value.
 		dnColumn = meta.getColumnIndexForMetaColumnId(2410);
 		
-		Prop lCreatedProp = Prop.lookup(28);
+		Prop lCreatedProp = Prop.lookup(MutableMo.PROP_ID_LAST_TRANSITION);
 		setInitSortingProp(lCreatedProp); //default sorting!
 	}
 	
