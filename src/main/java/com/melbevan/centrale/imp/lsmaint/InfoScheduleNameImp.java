@@ -62,7 +62,7 @@ public class InfoScheduleNameImp extends NuComboBoxInfo {
 		// Any mode other than timer automatic clears the schedule on both the Mo and the widget,
 		// so a stale schedule name is not sent.
 		if(!ConstantProps.CONST_ACK_MODE_TIMER_AUTOMATIC.equals(lClientSide.getUptimeDisr())){
-			lClientSide.setClientProperty(this, 6624, "");
+			lClientSide.setClientProperty(this, MaintPolicyMo.PROP_ID_SCHED_NAME, "");
 			setValue("");
 		}
 		super.modifyMo(aInConfigMo, aInMethod);
@@ -74,7 +74,7 @@ public class InfoScheduleNameImp extends NuComboBoxInfo {
 		// Clearing replaces the normal commit; only timer automatic mode commits the entered
 		// schedule.
 		if(!ConstantProps.CONST_ACK_MODE_TIMER_AUTOMATIC.equals(lClientSide.getUptimeDisr())){
-			lClientSide.setClientProperty(this, 6624, "");
+			lClientSide.setClientProperty(this, MaintPolicyMo.PROP_ID_SCHED_NAME, "");
 			setValue("");
 		}else{
 			super.commitChanges();
