@@ -8,6 +8,7 @@ import com.melbevan.centrale.core.layout.VerticalFlowLayout;
 import com.melbevan.centrale.core.meta.ActionWidget;
 import com.melbevan.centrale.core.meta.MetaMo;
 import com.melbevan.centrale.core.utils.I18N;
+import com.melbevan.centrale.def.ls.TierMo;
 import com.melbevan.centrale.def.mo.Constants;
 import com.melbevan.centrale.imp.config.ConfMosMe;
 import com.melbevan.centrale.mcore.cdme.CdmeMit;
@@ -84,7 +85,7 @@ public class ActionCreateBulkImp extends NuAction {
 				Number lNum = (Number) lServNum.getValue();
 				Mo lTier = Mo.configFactory( Constants.CONST_MO_CLASS_ID_LS_TIER.intValue(), lOrg.getDn(), true, true );
 				String lTierName = lField.getText().trim();
-				lTier.setPropertyValue( 3246, lTierName );
+				lTier.setPropertyValue( TierMo.PROP_ID_NAME, lTierName );
 				// The tier's rn and dn are set on both the Mo and its tree node before any server
 				// is built, because each server takes the tier's dn as its parent.
 				lTier.updateRn( true, true );				
