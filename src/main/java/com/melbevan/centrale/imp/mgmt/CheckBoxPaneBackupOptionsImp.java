@@ -80,10 +80,10 @@ public class CheckBoxPaneBackupOptionsImp extends NuCheckBoxPane {
 						// Buttons are matched by their localized label, so the two labels must
 						// differ.
 						if (lbtn.getText().equals(I18N.loadString("TTL_LOCAL_FILESYSTEM"))) {
-							lBackupMo.setClientProperty(null,4754,
+							lBackupMo.setClientProperty(null,BackupMo.PROP_ID_PROTO,
 									ConstantProps.CONST_FILE_TRANSFER_PROTOCOL_HTTP);
 						} else {
-							lBackupMo.setClientProperty(null,4754,
+							lBackupMo.setClientProperty(null,BackupMo.PROP_ID_PROTO,
 									ConstantProps.CONST_FILE_TRANSFER_PROTOCOL_FTP);
 						}
 					}
@@ -97,7 +97,7 @@ public class CheckBoxPaneBackupOptionsImp extends NuCheckBoxPane {
         // leaves only the remote one.
         if (this.getMo(null) != null && this.getMo(null) instanceof BackupMo && ElementUtil.getWizard(this) == null) {
             lBackupMo = (BackupMo) this.getMo(null);
-    		if (lBackupMo.getPropertyValue(4754) == ConstantProps.CONST_FILE_TRANSFER_PROTOCOL_HTTP) {
+    		if (lBackupMo.getPropertyValue(BackupMo.PROP_ID_PROTO) == ConstantProps.CONST_FILE_TRANSFER_PROTOCOL_HTTP) {
     			setSelectedIndexExAll( 1);
     			for(final JRadioButton lbtn : getComboBox().getButtons().values()){
     				if (lbtn.getText().equals(I18N.loadString("TTL_LOCAL_FILESYSTEM"))){

@@ -76,10 +76,10 @@ public class CheckBoxPaneImporterOptionsImp extends NuCheckBoxPane {
 						// Buttons are matched by their localized label, so the two labels must
 						// differ.
 						if (lbtn.getText().equals(I18N.loadString("TTL_LOCAL_FILESYSTEM"))) {
-							lImporterMo.setClientProperty(null,4755,
+							lImporterMo.setClientProperty(null,ImporterMo.PROP_ID_PROTO,
 									ConstantProps.CONST_FILE_TRANSFER_PROTOCOL_HTTP);
 						} else {
-							lImporterMo.setClientProperty(null,4755,
+							lImporterMo.setClientProperty(null,ImporterMo.PROP_ID_PROTO,
 									ConstantProps.CONST_FILE_TRANSFER_PROTOCOL_FTP);
 						}
 					}
@@ -93,7 +93,7 @@ public class CheckBoxPaneImporterOptionsImp extends NuCheckBoxPane {
         // and leaves only the remote one.
         if (this.getMo(null) != null && this.getMo(null) instanceof ImporterMo && ElementUtil.getWizard(this) == null) {
         	lImporterMo = (ImporterMo) this.getMo(null);
-    		if (lImporterMo.getPropertyValue(4755) == ConstantProps.CONST_FILE_TRANSFER_PROTOCOL_HTTP) {
+    		if (lImporterMo.getPropertyValue(ImporterMo.PROP_ID_PROTO) == ConstantProps.CONST_FILE_TRANSFER_PROTOCOL_HTTP) {
     			setSelectedIndexExAll( 1);
     			for(final JRadioButton lbtn : getComboBox().getButtons().values()){
     				if (lbtn.getText().equals(I18N.loadString("TTL_LOCAL_FILESYSTEM"))){

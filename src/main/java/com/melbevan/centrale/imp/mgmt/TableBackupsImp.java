@@ -15,6 +15,7 @@ import com.melbevan.centrale.core.log4j.Report;
 import com.melbevan.centrale.core.meta.ChildWidget;
 import com.melbevan.centrale.core.meta.Widget;
 import com.melbevan.centrale.core.utils.I18N;
+import com.melbevan.centrale.def.comm.ClientMo;
 import com.melbevan.centrale.def.comm.ConstantProps;
 import com.melbevan.centrale.def.mgmt.BackupMo;
 import com.melbevan.centrale.imp.config.ConfMosMe;
@@ -94,7 +95,7 @@ public class TableBackupsImp extends NuTable implements ActionListener
 							Mo lMo = getMo(lSelectedRow, 0);
 							if (lMo != null)
 							{
-								Object lTransferProtocol = lMo.getPropertyValue(4754);
+								Object lTransferProtocol = lMo.getPropertyValue(BackupMo.PROP_ID_PROTO);
 								if (lTransferProtocol == ConstantProps.CONST_FILE_TRANSFER_PROTOCOL_HTTP)
 								{
 									downloadBtn.setEnabled(true);
@@ -170,7 +171,7 @@ public class TableBackupsImp extends NuTable implements ActionListener
 			}
 
 			// set controller state to enabled
-			lBackupMo.setClientProperty(null, 810,
+			lBackupMo.setClientProperty(null, ClientMo.PROP_ID_ADMIN_STATE,
 					ConstantProps.CONST_ADMIN_STATE_ENABLED);
 
 			// add this backup mo to parent container to create a delta and send

@@ -15,6 +15,7 @@ import com.melbevan.centrale.core.tablemodel.NuTableModel;
 import com.melbevan.centrale.core.utils.FileUploader;
 import com.melbevan.centrale.core.utils.I18N;
 import com.melbevan.centrale.core.utils.JNLPUtil;
+import com.melbevan.centrale.def.comm.ClientMo;
 import com.melbevan.centrale.def.comm.ConstantProps;
 import com.melbevan.centrale.def.mgmt.ImporterMo;
 import com.melbevan.centrale.imp.config.ConfMosMe;
@@ -102,7 +103,7 @@ public class TableImportsImp extends NuTable implements ActionListener
 							Mo lMo = getMo(lSelectedRow, 0);
 							if (lMo != null)
 							{
-								Object lTransferProtocol = lMo.getPropertyValue(4755);
+								Object lTransferProtocol = lMo.getPropertyValue(ImporterMo.PROP_ID_PROTO);
 								if (lTransferProtocol == ConstantProps.CONST_FILE_TRANSFER_PROTOCOL_HTTP)
 								{
 									downloadBtn.setEnabled(true);
@@ -160,7 +161,7 @@ public class TableImportsImp extends NuTable implements ActionListener
 		{
 			// Property 3047 holds the local source path. isEditorValid rejects rows where it is
 			// null or empty.
-			final String lSourcePath= lSel.getPropertyValueAsString(3047);
+			final String lSourcePath= lSel.getPropertyValueAsString(ImporterMo.PROP_ID_REMOTE_FILE);
 			File lFile = new File(lSourcePath);
 			// A missing source file stops the upload before the wait pane is started.
 			if (lFile.exists() == false) {
@@ -220,11 +221,11 @@ public class TableImportsImp extends NuTable implements ActionListener
 				}
 				// Only a disabled importer is enabled and sent to the agent. One that is already
 				// enabled goes straight to the success message.
-				if (lImpoterMo.getPropertyValue(810) == ConstantProps.CONST_ADMIN_STATE_DISABLED) {
+				if (lImpoterMo.getPropertyValue(ClientMo.PROP_ID_ADMIN_STATE) == ConstantProps.CONST_ADMIN_STATE_DISABLED) {
 					ConfMosMe lResponse = null;
 					try {
 						// set controller state to enabled
-						lImpoterMo.setClientProperty(null, 810,
+						lImpoterMo.setClientProperty(null, ClientMo.PROP_ID_ADMIN_STATE,
 								ConstantProps.CONST_ADMIN_STATE_ENABLED);
 
 						// add this importer mo to parent container to create a
@@ -281,7 +282,7 @@ public class TableImportsImp extends NuTable implements ActionListener
 			for (Mo lMo : lModel.getConfigMos()) {
 				if (lMo instanceof ImporterMo) {
 					String lPath = lMo
-							.getPropertyValueAsString(3047);
+							.getPropertyValueAsString(ImporterMo.PROP_ID_REMOTE_FILE);
 					if (lPath == null || lPath.isEmpty()) {
 						return false;
 					}

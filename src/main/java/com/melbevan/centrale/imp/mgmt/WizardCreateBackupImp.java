@@ -16,6 +16,7 @@ import com.melbevan.centrale.core.utils.I18N;
 import com.melbevan.centrale.core.utils.JNLPUtil;
 import com.melbevan.centrale.core.utils.ServerUtil;
 import com.melbevan.centrale.core.wizard.Wizard;
+import com.melbevan.centrale.def.comm.ClientMo;
 import com.melbevan.centrale.def.comm.ConstantProps;
 import com.melbevan.centrale.def.mgmt.BackupMo;
 import com.melbevan.centrale.imp.config.ConfMosMe;
@@ -89,7 +90,7 @@ public class WizardCreateBackupImp extends NuWizard {
 	public boolean doFinish(Wizard aInSource) {
 		if (isLocalDownload()) {
 			Mo lMo = getMo(null);
-			String lFileName = lMo.getPropertyValueAsString(3043);
+			String lFileName = lMo.getPropertyValueAsString(BackupMo.PROP_ID_REMOTE_FILE);
 			File lFile = new File(lFileName);
 			// A bare file name has no parent, so it is rejected just like a parent directory that
 			// does not exist. The file itself is not created here.
@@ -108,18 +109,18 @@ public class WizardCreateBackupImp extends NuWizard {
 			}
 			/* adding the http protocol. It is used for file transfer. */
 			try {
-				lMo.setClientProperty(null, 4754, ConstantProps.CONST_FILE_TRANSFER_PROTOCOL_HTTP);
+				lMo.setClientProperty(null, BackupMo.PROP_ID_PROTO, ConstantProps.CONST_FILE_TRANSFER_PROTOCOL_HTTP);
 				// The completion wait in onComplete matches property 810 at
 				// CONST_ADMIN_STATE_DISABLED, so a disabled value is switched to enabled before
 				// submitting.
-				if (lMo.getPropertyValue(810) == ConstantProps.CONST_ADMIN_STATE_DISABLED) {
-					lMo.setClientProperty(null, 810, ConstantProps.CONST_ADMIN_STATE_ENABLED);
+				if (lMo.getPropertyValue(ClientMo.PROP_ID_ADMIN_STATE) == ConstantProps.CONST_ADMIN_STATE_DISABLED) {
+					lMo.setClientProperty(null, ClientMo.PROP_ID_ADMIN_STATE, ConstantProps.CONST_ADMIN_STATE_ENABLED);
 				}
-				lMo.setClientProperty(null, 4329, InetAddress.getLocalHost().getHostName());
+				lMo.setClientProperty(null, BackupMo.PROP_ID_HOSTNAME, InetAddress.getLocalHost().getHostName());
 			} catch (UnknownHostException ukhe) {
 				// When the host name cannot be resolved, "local" plus the current millisecond
 				// count is used instead.
-				lMo.setClientProperty(null, 4329, "local" + Calendar.getInstance().getTime().getTime());
+				lMo.setClientProperty(null, BackupMo.PROP_ID_HOSTNAME, "local" + Calendar.getInstance().getTime().getTime());
 			}
 		}
 		// The remote path reaches this line with no checks and no property changes.

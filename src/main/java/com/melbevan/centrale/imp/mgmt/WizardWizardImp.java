@@ -9,6 +9,7 @@ import com.melbevan.centrale.core.NuWizard;
 import com.melbevan.centrale.core.log4j.Report;
 import com.melbevan.centrale.core.utils.JNLPUtil;
 import com.melbevan.centrale.def.comm.ConstantProps;
+import com.melbevan.centrale.def.mgmt.ImporterMo;
 import com.melbevan.centrale.imp.firmware.WizardAddFirmwareImp;
 import com.melbevan.centrale.mcore.mo.Mo;
 
@@ -57,12 +58,12 @@ public class WizardWizardImp extends WizardAddFirmwareImp {
 
 
 	protected void setWizardMo(Mo aInMo, String aInFileName) {
-		aInMo.setClientProperty(null,4755,ConstantProps.CONST_FILE_TRANSFER_PROTOCOL_HTTP);
+		aInMo.setClientProperty(null,ImporterMo.PROP_ID_PROTO,ConstantProps.CONST_FILE_TRANSFER_PROTOCOL_HTTP);
 		try {
-		aInMo.setClientProperty(null,4330,InetAddress.getLocalHost().getHostName());
+		aInMo.setClientProperty(null,ImporterMo.PROP_ID_HOSTNAME,InetAddress.getLocalHost().getHostName());
 		} catch (UnknownHostException uhe) {
 			// The fallback is plain "local", with no timestamp added.
-			aInMo.setClientProperty(null,4330,"local");
+			aInMo.setClientProperty(null,ImporterMo.PROP_ID_HOSTNAME,"local");
 		}
 	}
 
