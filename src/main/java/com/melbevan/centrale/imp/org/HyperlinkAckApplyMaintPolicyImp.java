@@ -5,6 +5,7 @@ import com.melbevan.centrale.core.NuHyperlink;
 import com.melbevan.centrale.core.log4j.Report;
 import com.melbevan.centrale.def.lsmaint.AckMo;
 import com.melbevan.centrale.def.trig.ConstantProps;
+import com.melbevan.centrale.def.trig.TriggerableMo;
 import com.melbevan.centrale.mcore.event.EventHandler;
 import com.melbevan.centrale.mcore.event.MoChangeListener;
 import com.melbevan.centrale.mcore.mo.MitNode;
@@ -55,8 +56,8 @@ public boolean shouldEnable() {
 			NuAction lAction = (NuAction)getAction();
 			Mo lMo = lAction.getMo(Context);
 			if (lMo instanceof AckMo) {
-			if ((Byte)lMo.getPropertyValue(6859) == ConstantProps.CONST_ADMIN_STATE_TRIGGER ||
-			((Byte)lMo.getPropertyValue(6859)) == ConstantProps.CONST_ADMIN_STATE_TRIGGER_IMMEDIATE)
+			if ((Byte)lMo.getPropertyValue(TriggerableMo.PROP_ID_ADMIN_STATE) == ConstantProps.CONST_ADMIN_STATE_TRIGGER ||
+			((Byte)lMo.getPropertyValue(TriggerableMo.PROP_ID_ADMIN_STATE)) == ConstantProps.CONST_ADMIN_STATE_TRIGGER_IMMEDIATE)
 				return false;
 			}
 
