@@ -52,12 +52,12 @@ public class CheckBoxPaneChassisOptionsImp extends NuCheckBoxPane
                       // CIMC id and the CIMC adapter id.
                       if(lbtn.getText().equals("CIMC"))
                       {
-                          lTSCOptMo.setClientProperty(null, 6432,ConstantProps.CONST_TSCMD_OPT_CHASSISIOMID_DEFAULT_VALUE);
+                          lTSCOptMo.setClientProperty(null, TechSupportCmdOptMo.PROP_ID_CHASSIS_IOM_ID,ConstantProps.CONST_TSCMD_OPT_CHASSISIOMID_DEFAULT_VALUE);
                       }
                       else if(lbtn.getText().equals("IOM"))
                       {
-                          lTSCOptMo.setClientProperty(null, 6430,ConstantProps.CONST_TSCMD_OPT_CHASSISCIMCID_DEFAULT_VALUE);
-                          lTSCOptMo.setClientProperty(null, 7145,ConstantProps.CONST_TSCMD_OPT_CHASSISCIMCADAPTER_ID_DEFAULT_VALUE);
+                          lTSCOptMo.setClientProperty(null, TechSupportCmdOptMo.PROP_ID_CHASSIS_CIMC_ID,ConstantProps.CONST_TSCMD_OPT_CHASSISCIMCID_DEFAULT_VALUE);
+                          lTSCOptMo.setClientProperty(null, TechSupportCmdOptMo.PROP_ID_CIMC_ADAPTER_ID,ConstantProps.CONST_TSCMD_OPT_CHASSISCIMCADAPTER_ID_DEFAULT_VALUE);
                       }
                     }
                 });

@@ -37,7 +37,7 @@ public class CheckBoxPaneTechSupportOptionsImp extends NuCheckBoxPane
             final TechSupportCmdOptMo lTSCOptMo = (TechSupportCmdOptMo)getMo(null);
             // The major type is set to UCSM before any button is clicked. This uses
             // setPropertyValue, unlike the clicks, which use setClientProperty.
-            lTSCOptMo.setPropertyValue(7144, ConstantProps.CONST_TSCMD_OPT_MAJOR_TYPE_UCSM);
+            lTSCOptMo.setPropertyValue(TechSupportCmdOptMo.PROP_ID_MAJOR_OPT_TYPE, ConstantProps.CONST_TSCMD_OPT_MAJOR_TYPE_UCSM);
             Collection<JRadioButton> radioButtons =  this.getComboBox().getButtons().values();
             for(final JRadioButton  lbtn : radioButtons)
             {
@@ -51,24 +51,24 @@ public class CheckBoxPaneTechSupportOptionsImp extends NuCheckBoxPane
                       // just those defaults.
                       lTSCOptMo.initializeToDefault();
                       if(lbtn.getText().equals("ucsm"))
-                          lTSCOptMo.setClientProperty(null, 7144,ConstantProps.CONST_TSCMD_OPT_MAJOR_TYPE_UCSM);
+                          lTSCOptMo.setClientProperty(null, TechSupportCmdOptMo.PROP_ID_MAJOR_OPT_TYPE,ConstantProps.CONST_TSCMD_OPT_MAJOR_TYPE_UCSM);
                       else if(lbtn.getText().equals("ucsm-mgmt"))
-                          lTSCOptMo.setClientProperty(null, 7144,ConstantProps.CONST_TSCMD_OPT_MAJOR_TYPE_UCSM_MGMT);
+                          lTSCOptMo.setClientProperty(null, TechSupportCmdOptMo.PROP_ID_MAJOR_OPT_TYPE,ConstantProps.CONST_TSCMD_OPT_MAJOR_TYPE_UCSM_MGMT);
                       else if(lbtn.getText().equals("chassis"))
-                          lTSCOptMo.setClientProperty(null, 7144,ConstantProps.CONST_TSCMD_OPT_MAJOR_TYPE_CHASSIS);
+                          lTSCOptMo.setClientProperty(null, TechSupportCmdOptMo.PROP_ID_MAJOR_OPT_TYPE,ConstantProps.CONST_TSCMD_OPT_MAJOR_TYPE_CHASSIS);
                       else if(lbtn.getText().equals("rack-server"))
                       {
-                          lTSCOptMo.setClientProperty(null, 7144,ConstantProps.CONST_TSCMD_OPT_MAJOR_TYPE_SERVER);
+                          lTSCOptMo.setClientProperty(null, TechSupportCmdOptMo.PROP_ID_MAJOR_OPT_TYPE,ConstantProps.CONST_TSCMD_OPT_MAJOR_TYPE_SERVER);
                           // Rack server and fabric extender ids below 1 are raised to 1, e.g. 0
                           // becomes 1 and 3 stays 3.
                           if(lTSCOptMo.getRackServerId() < 1)
-                              lTSCOptMo.setClientProperty(null, 6429,1);
+                              lTSCOptMo.setClientProperty(null, TechSupportCmdOptMo.PROP_ID_RACK_SERVER_ID,1);
                       }
                       else if(lbtn.getText().equals("fabric-extender"))
                       {
-                        lTSCOptMo.setClientProperty(null, 7144,ConstantProps.CONST_TSCMD_OPT_MAJOR_TYPE_FEX);
+                        lTSCOptMo.setClientProperty(null, TechSupportCmdOptMo.PROP_ID_MAJOR_OPT_TYPE,ConstantProps.CONST_TSCMD_OPT_MAJOR_TYPE_FEX);
                         if(lTSCOptMo.getFabExtId() < 1)
-                         lTSCOptMo.setClientProperty(null, 6428,1);
+                         lTSCOptMo.setClientProperty(null, TechSupportCmdOptMo.PROP_ID_FAB_EXT_ID,1);
                       }
                     }
                 });

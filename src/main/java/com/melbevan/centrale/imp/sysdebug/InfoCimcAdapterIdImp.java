@@ -42,7 +42,7 @@ public class InfoCimcAdapterIdImp extends NuTextInfo
 	       if(lTSCOptMo.getChassisCimcId().equals(0))
 	      {
 	           setVisible(false);
-	           lTSCOptMo.setClientProperty(null, 7145,ConstantProps.CONST_TSCMD_OPT_CHASSISCIMCADAPTER_ID_ALL);
+	           lTSCOptMo.setClientProperty(null, TechSupportCmdOptMo.PROP_ID_CIMC_ADAPTER_ID,ConstantProps.CONST_TSCMD_OPT_CHASSISCIMCADAPTER_ID_ALL);
 	      }
 	      else
 	          setVisible(true);

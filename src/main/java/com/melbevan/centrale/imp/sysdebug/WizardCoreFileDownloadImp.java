@@ -15,6 +15,8 @@ import com.melbevan.centrale.def.mgmt.EntityMo;
 import com.melbevan.centrale.def.mo.Constants;
 import com.melbevan.centrale.def.sysdebug.ConstantProps;
 import com.melbevan.centrale.def.sysdebug.CoreMo;
+import com.melbevan.centrale.def.sysdebug.FileMo;
+import com.melbevan.centrale.def.sysfile.InstanceMo;
 import com.melbevan.centrale.imp.config.ConfMosMe;
 import com.melbevan.centrale.mcore.cdme.CdmeMit;
 import com.melbevan.centrale.mcore.cdme.CdmeNode;
@@ -119,10 +121,10 @@ public class WizardCoreFileDownloadImp extends NuWizard
             {
                 // In edit mode only subordinate core files are added to the request. Other Mos are
                 // not sent.
-                if (lFinalMo.getPropertyValue(7255) == ConstantProps.CONST_CORE_FILE_OPER_STATE_AVAILABLE_ON_SUBORDINATE)
+                if (lFinalMo.getPropertyValue(CoreMo.PROP_ID_OPER_STATE) == ConstantProps.CONST_CORE_FILE_OPER_STATE_AVAILABLE_ON_SUBORDINATE)
                 {
                     // One of the core file MOs is available on subordinate
-                    lFinalMo.setClientProperty(null, 7254,
+                    lFinalMo.setClientProperty(null, CoreMo.PROP_ID_ADMIN_STATE,
                             ConstantProps.CONST_CORE_FILE_ADMIN_STATE_PREPARE_DOWNLOAD);
                     isOnSubOrdinate = true;
                     aInMethod.getInConfigs().addToImp(lFinalMo.getDn(), lFinalMo);
@@ -264,7 +266,7 @@ public class WizardCoreFileDownloadImp extends NuWizard
             {
                 continue;
             }
-            Object leadershipValue = ((EntityMo)lMo).getPropertyValue(3034);
+            Object leadershipValue = ((EntityMo)lMo).getPropertyValue(EntityMo.PROP_ID_LEADERSHIP);
             if (leadershipValue.equals(com.melbevan.centrale.def.mgmt.ConstantProps.CONST_ENTITY_LEADERSHIP_PRIMARY))
             {
                 lEntityMo = (EntityMo)lMo;
@@ -276,17 +278,17 @@ public class WizardCoreFileDownloadImp extends NuWizard
         // entity.
         Mo lMo = Mo.configFactory(Constants.CONST_MO_CLASS_ID_SYSDEBUG_CORE.intValue(), aInMo.getParent().getDn(), true, true);
         lMo.setStatus(2, true);
-        lMo.setClientProperty(null, 7254, aInMo
-                .getPropertyValueAsString(7254));
-        lMo.setClientProperty(null, 7255,
+        lMo.setClientProperty(null, CoreMo.PROP_ID_ADMIN_STATE, aInMo
+                .getPropertyValueAsString(CoreMo.PROP_ID_ADMIN_STATE));
+        lMo.setClientProperty(null, CoreMo.PROP_ID_OPER_STATE,
                 ConstantProps.CONST_CORE_FILE_OPER_STATE_AVAILABLE);
-        lMo.setClientProperty(null, 3825, aInMo.getPropertyValueAsString(3825));
-        lMo.setClientProperty(null, 2313, aInMo
-                .getPropertyValueAsString(2313));
-        lMo.setClientProperty(null, 4358, lEntityMo.getPropertyValue(3033));
-        lMo.setClientProperty(null, 2312, aInMo.getPropertyValueAsString(2312));
-        lMo.setClientProperty(null, 2314, aInMo.getPropertyValueAsString(2314));
-        lMo.setClientProperty(null, 4357, aInMo.getPropertyValueAsString(4357));
+        lMo.setClientProperty(null, FileMo.PROP_ID_DESCR, aInMo.getPropertyValueAsString(FileMo.PROP_ID_DESCR));
+        lMo.setClientProperty(null, InstanceMo.PROP_ID_SIZE, aInMo
+                .getPropertyValueAsString(InstanceMo.PROP_ID_SIZE));
+        lMo.setClientProperty(null, CoreMo.PROP_ID_SWITCH_ID, lEntityMo.getPropertyValue(EntityMo.PROP_ID_ID));
+        lMo.setClientProperty(null, InstanceMo.PROP_ID_TS, aInMo.getPropertyValueAsString(InstanceMo.PROP_ID_TS));
+        lMo.setClientProperty(null, InstanceMo.PROP_ID_URI, aInMo.getPropertyValueAsString(InstanceMo.PROP_ID_URI));
+        lMo.setClientProperty(null, CoreMo.PROP_ID_NAME, aInMo.getPropertyValueAsString(CoreMo.PROP_ID_NAME));
         // Rn and Dn are rebuilt only after all properties are set, and the tree node's Rn and Dn
         // are then synced to the Mo.
         lMo.updateRn(true, true);

@@ -52,9 +52,9 @@ public class WizardCreateTechSupportImp extends NuWizard implements
 
 		// Epoch milliseconds divided by 1000 give whole seconds, so 12,345 ms is stored as 12.
 		long lTime = Calendar.getInstance().getTime().getTime() / 1000;
-		lMo.setClientProperty(null, 7310, lTime);
+		lMo.setClientProperty(null, TechSupportMo.PROP_ID_CREATIONTS, lTime);
 
-		lMo.setClientProperty(null, 6425,
+		lMo.setClientProperty(null, TechSupportMo.PROP_ID_ADMIN_STATE,
 				ConstantProps.CONST_TECH_SUPPORT_ADMIN_STATE_START);
 
 		// Names are refreshed after the properties are set, so the Dn registered below is read

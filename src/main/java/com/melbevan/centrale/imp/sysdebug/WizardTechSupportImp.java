@@ -16,6 +16,7 @@ import com.melbevan.centrale.core.wizard.Wizard;
 import com.melbevan.centrale.core.wizard.WizardController;
 import com.melbevan.centrale.def.sysdebug.ConstantProps;
 import com.melbevan.centrale.def.sysdebug.TechSupportMo;
+import com.melbevan.centrale.def.sysfile.InstanceMo;
 import com.melbevan.centrale.imp.config.ConfMosMe;
 import com.melbevan.centrale.mcore.cdme.CdmeMit;
 import com.melbevan.centrale.mcore.cdme.CdmeNode;
@@ -77,8 +78,8 @@ public class WizardTechSupportImp extends NuWizard implements MoAddRemoveListene
 			Mo.configFactory(1022, lMo.getDn(), true, true);
 
 			long lTime = Calendar.getInstance().getTime().getTime() / 1000;
-			lMo.setClientProperty(null, 7310, lTime);
-			lMo.setClientProperty(null, 6425, ConstantProps.CONST_TECH_SUPPORT_ADMIN_STATE_START);
+			lMo.setClientProperty(null, TechSupportMo.PROP_ID_CREATIONTS, lTime);
+			lMo.setClientProperty(null, TechSupportMo.PROP_ID_ADMIN_STATE, ConstantProps.CONST_TECH_SUPPORT_ADMIN_STATE_START);
 
 			lMo.updateRn(true, true);
 			lMo.updateDn(lMo.getParent(), true);
@@ -129,8 +130,8 @@ public class WizardTechSupportImp extends NuWizard implements MoAddRemoveListene
 			for (Mo lFinalMo : aInMos) {
 				// Only objects in the available-on-subordinate state get the prepare-download
 				// admin state and are queued on the method.
-				if (lFinalMo.getPropertyValue(6426) == ConstantProps.CONST_TECH_SUPPORT_OPER_STATE_AVAILABLE_ON_SUBORDINATE) {
-					lFinalMo.setClientProperty(null, 6425, ConstantProps.CONST_TECH_SUPPORT_ADMIN_STATE_PREPARE_DOWNLOAD);
+				if (lFinalMo.getPropertyValue(TechSupportMo.PROP_ID_OPER_STATE) == ConstantProps.CONST_TECH_SUPPORT_OPER_STATE_AVAILABLE_ON_SUBORDINATE) {
+					lFinalMo.setClientProperty(null, TechSupportMo.PROP_ID_ADMIN_STATE, ConstantProps.CONST_TECH_SUPPORT_ADMIN_STATE_PREPARE_DOWNLOAD);
 					isOnSubOrdinate = true;
 					aInMethod.getInConfigs().addToImp(lFinalMo.getDn(), lFinalMo);
 				}
@@ -162,7 +163,7 @@ public class WizardTechSupportImp extends NuWizard implements MoAddRemoveListene
 				lResult = (Boolean) NuFutureGetChange.getResult(lMo, successFilter, failureFilter,TIMEOUT);
 			} catch (Exception e) {
 				updateGlassPaneAnimation(I18N.formatMessage("MSG_TECH_SUPPORT_TIMEOUT",new Object[]{TIMEOUT_STR}));
-				OptionPane.showMessageDialog(NuFrame.CONFIRM_DISCARD, this,	I18N.formatMessage("MSG_TECH_SUPPORT_TIMEOUT_2",new Object[]{TIMEOUT_STR , lMo.getPropertyValueAsString(2311)}), 
+				OptionPane.showMessageDialog(NuFrame.CONFIRM_DISCARD, this,	I18N.formatMessage("MSG_TECH_SUPPORT_TIMEOUT_2",new Object[]{TIMEOUT_STR , lMo.getPropertyValueAsString(InstanceMo.PROP_ID_NAME)}), 
 												getControllerUI().getTitle(), JOptionPane.OK_OPTION);
 				lResult = false;
 				return;
@@ -211,7 +212,7 @@ public class WizardTechSupportImp extends NuWizard implements MoAddRemoveListene
 					lMethod.getInConfigs().getImp().clear();
 
 					Mo lClient = CdmeMit.getInstance().getCreateClientCopy(null, lMo.getDn(), true, 0, 1);
-					lClient.setClientProperty(null, 6425, ConstantProps.CONST_TECH_SUPPORT_ADMIN_STATE_DELETE);
+					lClient.setClientProperty(null, TechSupportMo.PROP_ID_ADMIN_STATE, ConstantProps.CONST_TECH_SUPPORT_ADMIN_STATE_DELETE);
 
 					lMethod.getInConfigs().addToImp(lClient.getDn(), lClient);
 					try {
