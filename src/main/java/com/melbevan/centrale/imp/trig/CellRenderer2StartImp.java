@@ -14,7 +14,7 @@ import javax.swing.JTable;
 import javax.swing.table.DefaultTableCellRenderer;
 
 public class CellRenderer2StartImp extends DefaultTableCellRenderer {
-    private final Prop prop = Prop.lookup(6846);
+    private final Prop prop = Prop.lookup(RecurrWindowMo.PROP_ID_DAY);
     private final MetaColumn metaColumn;
     private final NuDoubleClickHandler hanlder;
 
