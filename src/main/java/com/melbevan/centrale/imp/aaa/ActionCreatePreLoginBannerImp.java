@@ -42,7 +42,7 @@ public class ActionCreatePreLoginBannerImp extends NuAction implements MoAddRemo
             boolean objectExists = true;
             UserEpMo lUserEp = (UserEpMo) aInMo;
             // only enabled while no banner exists locally or on the server
-            Iterator<Mo> lGlobal = lUserEp.getMitNode().findLocal(1252);
+            Iterator<Mo> lGlobal = lUserEp.getMitNode().findLocal(PreLoginBannerMo.ID);
             if (lGlobal.hasNext()) {
                 objectExists = false;
             } else {

@@ -48,7 +48,7 @@ public class AssignPaneSecurityServers extends NuAssignPane {
 		// Listens for class 1014, the same id used for the refs created in addObjectsToRightComp.
 		EventHandler.getExternalEventHandler().registerId(
 				10, this,
-				1014);
+				ProviderRefMo.ID);
 	}
 
 	public void create(Object aInContext, Widget aInWidgetMeta,
@@ -319,7 +319,7 @@ public class AssignPaneSecurityServers extends NuAssignPane {
 			// A name already present replaces the earlier leftObjects entry.
 			leftObjects.put(lMo.getPropertyValueAsString(getProviderNameID()),
 					lMo);
-			Mo lProviderRef = Mo.configFactory(1014, getMo(null)
+			Mo lProviderRef = Mo.configFactory(ProviderRefMo.ID, getMo(null)
 					.getDn(), true, null);
 
 			lProviderRef.setPropertyValue(ProviderRefMo.PROP_ID_NAME,

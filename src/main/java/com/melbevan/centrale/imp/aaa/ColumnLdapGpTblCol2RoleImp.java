@@ -42,7 +42,7 @@ public class ColumnLdapGpTblCol2RoleImp extends MetaColumn {
 	@Override
 	public Object getValue(Mo aInMo, Object aInModel, Runnable aInRunMe) {
 		String roles = "";
-        Iterator<Mo> lIt = aInMo.getMitNode().findLocal(306, null);
+        Iterator<Mo> lIt = aInMo.getMitNode().findLocal(UserRoleMo.ID, null);
         if (lIt.hasNext()) {
 			while (lIt.hasNext()) {
 				Mo lMo = lIt.next();
@@ -83,7 +83,7 @@ public class ColumnLdapGpTblCol2RoleImp extends MetaColumn {
             @Override
             public Object run() throws Exception {
                 ArrayList<Mo> lMos = new ArrayList<>();
-                Set<Mo> lSet = ServerUtil.noEdtResolveChild(aInMo.getDn(), 306, null);
+                Set<Mo> lSet = ServerUtil.noEdtResolveChild(aInMo.getDn(), UserRoleMo.ID, null);
                 if (lSet != null && !lSet.isEmpty()) {
                     // All children in the server result are added to the MIT.
                     lMos.addAll(lSet);

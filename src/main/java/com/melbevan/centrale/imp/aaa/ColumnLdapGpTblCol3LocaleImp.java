@@ -42,7 +42,7 @@ public class ColumnLdapGpTblCol3LocaleImp extends MetaColumn {
 	@Override
 	public Object getValue(Mo aInMo, Object aInModel, Runnable aInRunMe) {
 		String locales = "";
-        Iterator<Mo> lIt = aInMo.getMitNode().findLocal(308, null);
+        Iterator<Mo> lIt = aInMo.getMitNode().findLocal(UserLocaleMo.ID, null);
         if (lIt.hasNext()) {
 			while (lIt.hasNext()) {
 				Mo lMo = lIt.next();
@@ -84,7 +84,7 @@ public class ColumnLdapGpTblCol3LocaleImp extends MetaColumn {
             @Override
             public Object run() throws Exception {
                 ArrayList<Mo> lMos = new ArrayList<>();
-                Set<Mo> lSet = ServerUtil.noEdtResolveChild(aInMo.getDn(), 308, null);
+                Set<Mo> lSet = ServerUtil.noEdtResolveChild(aInMo.getDn(), UserLocaleMo.ID, null);
                 if (lSet != null && !lSet.isEmpty()) {
                     // All children in the server result are added to the MIT.
                     lMos.addAll(lSet);

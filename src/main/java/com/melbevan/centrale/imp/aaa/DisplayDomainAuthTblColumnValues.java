@@ -49,7 +49,7 @@ public class DisplayDomainAuthTblColumnValues extends MetaColumn {
     public Object getValue(Mo aInMo, Object aInModel, Runnable aInRunMe) {
 
         String columnVal = "";
-        Iterator<Mo> lIt = aInMo.getMitNode().findLocal(1008, null);
+        Iterator<Mo> lIt = aInMo.getMitNode().findLocal(DomainAuthMo.ID, null);
         if (lIt.hasNext()) {
             while (lIt.hasNext()) {
                 DomainAuthMo lMo = (DomainAuthMo) lIt.next();
@@ -87,7 +87,7 @@ public class DisplayDomainAuthTblColumnValues extends MetaColumn {
             @Override
             public Object run() throws Exception {
                 ArrayList<Mo> lMos = new ArrayList<>();
-                Set<Mo> lSet = ServerUtil.noEdtResolveChild(aInMo.getDn(), 1008, null);
+                Set<Mo> lSet = ServerUtil.noEdtResolveChild(aInMo.getDn(), DomainAuthMo.ID, null);
                 if (lSet != null && !lSet.isEmpty()) {
                     // Only the first child in the server result is added to the MIT.
                     Mo lMo = lSet.iterator().next();

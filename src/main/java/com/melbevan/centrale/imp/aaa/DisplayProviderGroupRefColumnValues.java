@@ -47,7 +47,7 @@ public class DisplayProviderGroupRefColumnValues extends MetaColumn {
     @Override
     public Object getValue(Mo aInMo, Object aInModel, Runnable aInRunMe) {
         String columnVal = "";
-        Iterator<Mo> lIt = aInMo.getMitNode().findLocal(1014, null);
+        Iterator<Mo> lIt = aInMo.getMitNode().findLocal(ProviderRefMo.ID, null);
         if (lIt.hasNext()) {
             //names of all provider reference children, comma separated
             while (lIt.hasNext()) {
@@ -81,7 +81,7 @@ public class DisplayProviderGroupRefColumnValues extends MetaColumn {
             @Override
             public Object run() throws Exception {
                 ArrayList<Mo> lMos = new ArrayList<>();
-                Set<Mo> lSet = ServerUtil.noEdtResolveChild(aInMo.getDn(), 1014, null);
+                Set<Mo> lSet = ServerUtil.noEdtResolveChild(aInMo.getDn(), ProviderRefMo.ID, null);
                 if (lSet != null && !lSet.isEmpty()) {
                     // All children in the server result are added to the MIT.
                     lMos.addAll(lSet);

@@ -104,7 +104,7 @@ public class EditAssignPaneProviders extends NuEditAssignPane {
 	public void init(Object aInContext, List<Mo> aInMos) {
 		super.init(aInContext, aInMos);
 
-		EventHandler.getExternalEventHandler().registerId(10, this, 1014);
+		EventHandler.getExternalEventHandler().registerId(10, this, ProviderRefMo.ID);
 	}
 
 	@Override

@@ -73,7 +73,7 @@ public class HyperlinkChangeSelfPwdImp extends NuHyperlink {
 	 */
 	private void checkUserRole(UserMo aInMo, boolean lState) {
 		lState_Enable_Visible = lState;
-		Iterator<Mo> lIt = aInMo.getMitNode().findLocal(306, null);
+		Iterator<Mo> lIt = aInMo.getMitNode().findLocal(UserRoleMo.ID, null);
 		if (lIt.hasNext()) {
 			// roles are already present locally
 			while (lIt.hasNext()) {
@@ -119,7 +119,7 @@ public class HyperlinkChangeSelfPwdImp extends NuHyperlink {
 		public Object run() throws Exception {
 			ArrayList<Mo>		lMos = new ArrayList<Mo>();
 			// Runs off the event thread and keeps every child found.
-			Set<Mo> lSet = ServerUtil.noEdtResolveChild(lMo.getDn(), 306, null);
+			Set<Mo> lSet = ServerUtil.noEdtResolveChild(lMo.getDn(), UserRoleMo.ID, null);
 			if (lSet != null && !lSet.isEmpty()) {
 				lMos.addAll(lSet);
 			}

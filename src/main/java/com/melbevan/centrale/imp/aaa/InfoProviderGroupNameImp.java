@@ -242,7 +242,7 @@ public class InfoProviderGroupNameImp extends NuComboBoxInfo {
 				}
 				
 				// resolve parent and retrieve all child provider groups as candidates
-				Set<Mo> lProviderGroups = ServerUtil.noEdtResolveChild(lParentDn, 1013, null);
+				Set<Mo> lProviderGroups = ServerUtil.noEdtResolveChild(lParentDn, ProviderGroupMo.ID, null);
 				model = new Vector<String>(5);
 				// "<not set>" always comes first, followed by one string per provider group in the
 				// set's iteration order.

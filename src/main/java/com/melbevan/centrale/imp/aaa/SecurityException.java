@@ -25,6 +25,7 @@ import com.melbevan.centrale.def.ls.RequirementMo;
 import com.melbevan.centrale.def.ls.ServerMo;
 import com.melbevan.centrale.def.lsmaint.AckMo;
 import com.melbevan.centrale.def.network.ElementMo;
+import com.melbevan.centrale.def.network.IfEpMo;
 import com.melbevan.centrale.def.org.OrgMo;
 import com.melbevan.centrale.def.top.SystemMo;
 import com.melbevan.centrale.def.vnic.EtherMo;
@@ -445,7 +446,7 @@ public class SecurityException {
                                         return false;
                                     }
                                     // the template counts as assigned when its requirement names a pool
-                                    final Set<Mo> lSet = ServerUtil.noEdtResolveChild(lTempl.getDn(), 619, null);
+                                    final Set<Mo> lSet = ServerUtil.noEdtResolveChild(lTempl.getDn(), RequirementMo.ID, null);
                                     if (lSet != null && !lSet.isEmpty()) {
                                         final RequirementMo lReq = (RequirementMo)lSet.iterator().next();
                                         final String lPoolDn = lReq.getName();
@@ -1512,7 +1513,7 @@ public class SecurityException {
     	// comparison is by identity with the client copy. The first VLAN with the same id decides,
     	// and the loop then stops.
     	case 133: {
-			Filter filter = Filter.Equality.factory(133, 2995,
+			Filter filter = Filter.Equality.factory(133, IfEpMo.PROP_ID_IF_ROLE,
         			com.melbevan.centrale.def.network.ConstantProps
 			                .CONST_PORT_ROLE_NETWORK);
 			final Iterator<Mo> iter = ServerUtil
@@ -1629,7 +1630,7 @@ public class SecurityException {
         }
         switch(aInMo.getClassId()) {
         case 133: {
-            final Filter filter = Filter.Equality.factory(133, 2995,
+            final Filter filter = Filter.Equality.factory(133, IfEpMo.PROP_ID_IF_ROLE,
                     com.melbevan.centrale.def.network.ConstantProps
                             .CONST_PORT_ROLE_NETWORK);
             final Iterator<Mo> iter = ServerUtil

@@ -2,6 +2,7 @@ package com.melbevan.centrale.imp.aaa;
 
 import com.melbevan.centrale.core.NuWizard;
 import com.melbevan.centrale.core.log4j.Report;
+import com.melbevan.centrale.def.aaa.LdapGroupRuleMo;
 import com.melbevan.centrale.def.aaa.LdapProviderMo;
 import com.melbevan.centrale.imp.config.ConfMosMe;
 import com.melbevan.centrale.mcore.cdme.CdmeNode;
@@ -43,9 +44,9 @@ public class WizardLdapProviderImp extends NuWizard implements
 	  // Registration is made on both the external and the internal handler. Only onClose undoes
 	  // it, through unregisterAll.
 	  EventHandler.getExternalEventHandler().registerId(
-        10,this,1010);
+        10,this,LdapGroupRuleMo.ID);
     EventHandler.getInternalEventHandler().registerId(
-        10,this,1010);
+        10,this,LdapGroupRuleMo.ID);
 	}
 	
   // Adds a group rule child to each LDAP provider that has none yet
@@ -56,8 +57,8 @@ public class WizardLdapProviderImp extends NuWizard implements
           final MitNode lNode = lMo.getMitNode();
           // A child is created only when no local class-1010 node exists, so calling this again
           // does not add duplicates.
-          if(!lNode.findLocal(1010).hasNext()){
-            final Mo lGroupRule = Mo.configFactory(1010, lMo.getDn(), true, true);
+          if(!lNode.findLocal(LdapGroupRuleMo.ID).hasNext()){
+            final Mo lGroupRule = Mo.configFactory(LdapGroupRuleMo.ID, lMo.getDn(), true, true);
             // The Rn and Dn are set on both the Mo and its CdmeNode so that the new child sits
             // under lMo before the parent class handles aInMos.
             lGroupRule.updateRn(true, true);
