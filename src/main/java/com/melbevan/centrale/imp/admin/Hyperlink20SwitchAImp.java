@@ -6,6 +6,7 @@ import com.melbevan.centrale.core.NuHyperlink;
 import com.melbevan.centrale.core.log4j.Report;
 import com.melbevan.centrale.core.utils.ServerUtil;
 import com.melbevan.centrale.def.network.ConstantProps;
+import com.melbevan.centrale.def.network.ElementMo;
 import com.melbevan.centrale.mcore.cdme.CdmeMit;
 import com.melbevan.centrale.mcore.filter.Filter;
 import com.melbevan.centrale.mcore.mo.Mo;
@@ -34,7 +35,7 @@ public class Hyperlink20SwitchAImp extends NuHyperlink {
   }
 
   private static final Filter filter =
-      Filter.Equality.factory(544, 3009, ConstantProps.CONST_SWITCH_ID_A);
+      Filter.Equality.factory(ElementMo.ID, ElementMo.PROP_ID_ID, ConstantProps.CONST_SWITCH_ID_A);
   
   @Override
   public void init(final Object aInContext, final List<Mo> aInManagedObjects) {
@@ -43,7 +44,7 @@ public class Hyperlink20SwitchAImp extends NuHyperlink {
     AsyncWorker.post(new AsyncTask() {
       @Override
       public Object run() throws Exception {
-        return ServerUtil.syncGlobalFindClass(544, filter);
+        return ServerUtil.syncGlobalFindClass(ElementMo.ID, filter);
       }
       @Override
       public void success(final Object aInRes) {
