@@ -44,7 +44,7 @@ public class ButtonAckButtonImp extends NuButton implements MoChangeListener {
 
    protected void registerEvents() {
         // Listens for changes to the same id 1082 that determineState scans.
-        EventHandler.getExternalEventHandler().registerId(2, this, 1082);
+        EventHandler.getExternalEventHandler().registerId(2, this, AckMo.ID);
     }
 
     /**
@@ -65,7 +65,7 @@ public class ButtonAckButtonImp extends NuButton implements MoChangeListener {
     protected void determineState() {
        // Enable the button if any ack Mo is waiting for the maintenance window
        // or for the user.
-        Iterator<Mo> itr = CdmeMit.getInstance().find(1082, null, false, 0);
+        Iterator<Mo> itr = CdmeMit.getInstance().find(AckMo.ID, null, false, 0);
         // Reset before the scan. determineButtonState only ever sets it true, and the loop stops
         // at the first match.
         enabledState = false;

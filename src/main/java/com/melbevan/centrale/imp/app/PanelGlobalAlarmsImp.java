@@ -48,9 +48,9 @@ public class PanelGlobalAlarmsImp extends NuPanel {
     public void init(Object aInContext, List<Mo> aInManagedObjects) {
 		logger.debug("Panel Global Alarms Init called");
         Object lfContext = aInContext;
-        CdmeMit.getInstance().find(25, null, true, 0);
+        CdmeMit.getInstance().find(HolderMo.ID, null, true, 0);
         // Registers this panel for change events so that postChange can refresh the summary.
-        EventHandler.getExternalEventHandler().registerId(2, this, 25);
+        EventHandler.getExternalEventHandler().registerId(2, this, HolderMo.ID);
     }
 
     private AlarmSummary alarm;

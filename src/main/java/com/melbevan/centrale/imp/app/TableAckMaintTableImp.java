@@ -5,6 +5,7 @@ import com.melbevan.centrale.core.NuTable;
 import com.melbevan.centrale.core.comms.Session;
 import com.melbevan.centrale.core.log4j.Report;
 import com.melbevan.centrale.core.utils.I18N;
+import com.melbevan.centrale.def.lsmaint.AckMo;
 import com.melbevan.centrale.imp.ls.TableModelAckMaintPolicyTableImp;
 import com.melbevan.centrale.mcore.filter.Filter;
 import com.melbevan.centrale.mcore.mo.Mo;
@@ -113,7 +114,7 @@ public class TableAckMaintTableImp extends NuTable {
         // name itself.
         String lUserName = Session.getInstance().getDomain().getLogin(Session.getInstance().getUserName());
         Filter.And lFilter = Filter.And.factory();
-        lFilter.add(Filter.Equality.factory(1082, 7412, lUserName));
+        lFilter.add(Filter.Equality.factory(AckMo.ID, 7412, lUserName));
         startWaitPane();
         lTableModel.setUserFilter(lFilter);
         stopWaitPane();
