@@ -35,7 +35,7 @@ public class HyperlinkSelSwitchBImp extends NuHyperlink
    */
   protected void determineVisibleState()
   {
-    Iterator<Mo> lIt = CdmeMit.getInstance().find(544, null, true, 0);
+    Iterator<Mo> lIt = CdmeMit.getInstance().find(ElementMo.ID, null, true, 0);
     boolean lFound = false;
 
     while(lIt.hasNext())
