@@ -7,6 +7,7 @@ import com.melbevan.centrale.core.treemodel.ModelAdderRemover;
 import com.melbevan.centrale.core.treemodel.NuContainerNode;
 import com.melbevan.centrale.core.treemodel.NuQueryHelper;
 import com.melbevan.centrale.core.treemodel.NuTreeModelIf;
+import com.melbevan.centrale.def.condition.LoggableMo;
 import com.melbevan.centrale.def.event.RecordMo;
 import com.melbevan.centrale.mcore.cdme.CdmeMit;
 import com.melbevan.centrale.mcore.filter.Filter;
@@ -45,8 +46,8 @@ public class ContainerNodeFabric_fabricEventRootImp extends NuContainerNode {
 			// Both paths must match exactly. The filter is built once in the constructor, so it
 			// keeps the rn seen at that time.
 			this.filter = Filter.Or.factory()
-					.add(Filter.Equality.factory(21, 39, "sys/switch-" + aInSwitchId + "/border-eth"))
-					.add(Filter.Equality.factory(21, 39, "fabric/lan/" + aInSwitchId));
+					.add(Filter.Equality.factory(RecordMo.ID, LoggableMo.PROP_ID_AFFECTED, "sys/switch-" + aInSwitchId + "/border-eth"))
+					.add(Filter.Equality.factory(RecordMo.ID, LoggableMo.PROP_ID_AFFECTED, "fabric/lan/" + aInSwitchId));
 		}
 		
 		protected boolean isValidEvent(Mo aInMo) {

@@ -7,6 +7,7 @@ import com.melbevan.centrale.core.treemodel.ModelAdderRemover;
 import com.melbevan.centrale.core.treemodel.NuContainerNode;
 import com.melbevan.centrale.core.treemodel.NuQueryHelper;
 import com.melbevan.centrale.core.treemodel.NuTreeModelIf;
+import com.melbevan.centrale.def.condition.LoggableMo;
 import com.melbevan.centrale.def.event.RecordMo;
 import com.melbevan.centrale.def.fabric.DceSwSrvMo;
 import com.melbevan.centrale.mcore.cdme.CdmeMit;
@@ -52,8 +53,8 @@ public class ContainerNodeFabric_internalFabricEventRootImp extends NuContainerN
 		 */
 		private void createFilter(String aInSwitchId) {
 			this.filter = Filter.Or.factory()
-				.add(Filter.Equality.factory(21, 39, "sys/switch-" + aInSwitchId + "/access-eth"))
-				.add(Filter.Equality.factory(21, 39, "fabric/server/sw-" + aInSwitchId));
+				.add(Filter.Equality.factory(RecordMo.ID, LoggableMo.PROP_ID_AFFECTED, "sys/switch-" + aInSwitchId + "/access-eth"))
+				.add(Filter.Equality.factory(RecordMo.ID, LoggableMo.PROP_ID_AFFECTED, "fabric/server/sw-" + aInSwitchId));
 		}
 		
 		protected boolean isValidEvent(Mo aInMo) {

@@ -3,6 +3,8 @@ package com.melbevan.centrale.imp.fault;
 import com.melbevan.centrale.core.NuTable;
 import com.melbevan.centrale.core.tablemodel.NuTableModel;
 import com.melbevan.centrale.core.utils.I18N;
+import com.melbevan.centrale.def.condition.ReportableMo;
+import com.melbevan.centrale.def.fault.InstMo;
 import com.melbevan.centrale.mcore.filter.Filter;
 
 import java.awt.FlowLayout;
@@ -131,43 +133,43 @@ public class FaultCategorySelector extends JToolBar {
         // When "All" is checked, every category is added whatever its own box says. Each selected
         // category adds its own alternative to the Or.
         if (chkNetwork.isSelected() || chkCategoryAll.isSelected()) {
-            subFilter = Filter.AnyBit.factory(26, 22, 2);
+            subFilter = Filter.AnyBit.factory(InstMo.ID, ReportableMo.PROP_ID_TAGS, 2);
             orFilter.add(subFilter);
             noSelection = false;
         }
 
         if (chkServer.isSelected() || chkCategoryAll.isSelected()) {
-            subFilter = Filter.AnyBit.factory(26, 22, 1);
+            subFilter = Filter.AnyBit.factory(InstMo.ID, ReportableMo.PROP_ID_TAGS, 1);
             orFilter.add(subFilter);
             noSelection = false;
         }
 
         if (chkStorage.isSelected() || chkCategoryAll.isSelected()) {
-            subFilter = Filter.AnyBit.factory(26, 22, 4);
+            subFilter = Filter.AnyBit.factory(InstMo.ID, ReportableMo.PROP_ID_TAGS, 4);
             orFilter.add(subFilter);
             noSelection = false;
         }
 
         if (chkGeneric.isSelected() || chkCategoryAll.isSelected()) {
-            subFilter = Filter.AnyBit.factory(26, 22, 0);
+            subFilter = Filter.AnyBit.factory(InstMo.ID, ReportableMo.PROP_ID_TAGS, 0);
             orFilter.add(subFilter);
             noSelection = false;
         }
 
         if (chkPod.isSelected() || chkCategoryAll.isSelected()) {
-            subFilter = Filter.AnyBit.factory(26, 22, 8);
+            subFilter = Filter.AnyBit.factory(InstMo.ID, ReportableMo.PROP_ID_TAGS, 8);
             orFilter.add(subFilter);
             noSelection = false;
         }
 
         if (chkSecurity.isSelected() || chkCategoryAll.isSelected()) {
-            subFilter = Filter.AnyBit.factory(26, 22, 16);
+            subFilter = Filter.AnyBit.factory(InstMo.ID, ReportableMo.PROP_ID_TAGS, 16);
             orFilter.add(subFilter);
             noSelection = false;
         }
 
         if (chkOperations.isSelected() || chkCategoryAll.isSelected()) {
-            subFilter = Filter.AnyBit.factory(26, 22, 32);
+            subFilter = Filter.AnyBit.factory(InstMo.ID, ReportableMo.PROP_ID_TAGS, 32);
             orFilter.add(subFilter);
             noSelection = false;
         }
@@ -175,7 +177,7 @@ public class FaultCategorySelector extends JToolBar {
         // With nothing selected, a "NO_SELECTION" alternative is added, so the Or is never left
         // empty.
         if(noSelection) {
-            subFilter = Filter.AnyBit.factory(26, 22, "NO_SELECTION");
+            subFilter = Filter.AnyBit.factory(InstMo.ID, ReportableMo.PROP_ID_TAGS, "NO_SELECTION");
             orFilter.add(subFilter);
         }
 
