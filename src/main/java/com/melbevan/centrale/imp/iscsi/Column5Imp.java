@@ -43,7 +43,7 @@ public class Column5Imp extends MetaColumn {
 
         // Find IP v4 ip addr  Mo.
         Iterator<Mo> lIPV4AddMoList
-            = aInMo.getMitNode().find(1222, null, true ,0);
+            = aInMo.getMitNode().find(IPv4IscsiAddrMo.ID, null, true ,0);
 
         IPv4IscsiAddrMo lIPv4Addr = null;
         // Only the first match is used. With no match the cell is empty.
