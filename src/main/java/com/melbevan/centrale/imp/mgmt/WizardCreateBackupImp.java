@@ -127,7 +127,7 @@ public class WizardCreateBackupImp extends NuWizard {
 		return super.doFinish(aInSource);
 	}
 
-	public static final Filter successFilter = Filter.Equality.factory(555, 810,
+	public static final Filter successFilter = Filter.Equality.factory(BackupMo.ID, ClientMo.PROP_ID_ADMIN_STATE,
 			ConstantProps.CONST_ADMIN_STATE_DISABLED);
 
 	public static final Filter failureFilter = null;
