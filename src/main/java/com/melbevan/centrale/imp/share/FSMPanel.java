@@ -70,8 +70,8 @@ public class FSMPanel extends NuPanel {
 		 */
 		@Override
 		public Object run() throws Exception {
-			Set<Mo> lbootDefinitionSet =  ServerUtil.noEdtResolveChild(mo.getDn(), 495, null);
-			Set<Mo> lUpdatableSet = ServerUtil.noEdtResolveChild(mo.getDn(), 493, null);
+			Set<Mo> lbootDefinitionSet =  ServerUtil.noEdtResolveChild(mo.getDn(), BootDefinitionMo.ID, null);
+			Set<Mo> lUpdatableSet = ServerUtil.noEdtResolveChild(mo.getDn(), UpdatableMo.ID, null);
 	    	Set<Mo> lSet = new HashSet<Mo>();
 	    	Set<Mo> lBootUnitSet = null;
 			// Only the first boot definition in the set is searched for boot units. With none,
@@ -79,7 +79,7 @@ public class FSMPanel extends NuPanel {
 			if (lbootDefinitionSet != null && !lbootDefinitionSet.isEmpty()) {
 				Iterator<Mo> lIt = lbootDefinitionSet.iterator();
 				BootDefinitionMo lBootDefinitionMo = (BootDefinitionMo)lIt.next();
-				lBootUnitSet = ServerUtil.noEdtResolveChild(lBootDefinitionMo.getDn(), 494, null);
+				lBootUnitSet = ServerUtil.noEdtResolveChild(lBootDefinitionMo.getDn(), BootUnitMo.ID, null);
 			}
 			if (lUpdatableSet != null)
 				lSet.addAll(lUpdatableSet);

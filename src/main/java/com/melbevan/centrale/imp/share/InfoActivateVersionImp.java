@@ -134,11 +134,11 @@ public class InfoActivateVersionImp extends NuComboBoxInfo {
 
     	// Get the runnings
     	Filter lRunFilter = Filter.factory(
-    			492,
-    			2846,
+    			RunningMo.ID,
+    			RunningMo.PROP_ID_DEPLOYMENT,
     			Filter.Type.EQUALITY,
     			Constants.CONST_RUNNING_DEPLOYMENT_SYSTEM, null);
-    	lRunnings = lMo.getParent().getParent().getMitNode().findLocal(492);
+    	lRunnings = lMo.getParent().getParent().getMitNode().findLocal(RunningMo.ID);
     	// The filtered server query runs only when the local node already has runnings. Its result
     	// replaces the local iterator, so only system-deployed runnings count.
     	if(lRunnings.hasNext()) {
@@ -167,12 +167,12 @@ public class InfoActivateVersionImp extends NuComboBoxInfo {
                 // Get the installable board controller versions
                 Iterator<Mo> lInstallables = null;
                 Filter lFilter = Filter.factory(
-                    497, 
-                    2871, 
+                    InstallableMo.ID, 
+                    InstallableMo.PROP_ID_TYPE, 
                     Filter.Type.EQUALITY, 
                     ConstantProps.CONST_TYPE_BOARD_CONTROLLER, null);
                 lInstallables = ServerUtil.syncGlobalFindClass(
-                    497, lFilter).iterator();
+                    InstallableMo.ID, lFilter).iterator();
                 while(lInstallables.hasNext()) {
                     String lVersion = ((InstallableMo)lInstallables.next()).getVersion();
                     //Do not add duplicates; this also preserves the insertion order
@@ -184,7 +184,7 @@ public class InfoActivateVersionImp extends NuComboBoxInfo {
             } else {
                 // Get the versions
                 lUpdatables = lMo.getParent().getParent().getMitNode().findLocal(
-                            493);
+                            UpdatableMo.ID);
                         // Falls back to the server only when the local node has no updatables.
                         // Only the first updatable's version is added.
                         if(!lUpdatables.hasNext()) {
@@ -214,8 +214,8 @@ public class InfoActivateVersionImp extends NuComboBoxInfo {
     	Iterator<Mo> lInstallables;
 
     	if(lGrandParentMo instanceof CatalogueMo) {
-    		Filter lFilter = Filter.factory(497, 2871, Filter.Type.EQUALITY, ConstantProps.CONST_TYPE_CATALOG, null);
-    		lInstallables = ServerUtil.syncGlobalFindClass(497, lFilter).iterator();
+    		Filter lFilter = Filter.factory(InstallableMo.ID, InstallableMo.PROP_ID_TYPE, Filter.Type.EQUALITY, ConstantProps.CONST_TYPE_CATALOG, null);
+    		lInstallables = ServerUtil.syncGlobalFindClass(InstallableMo.ID, lFilter).iterator();
     		while(lInstallables.hasNext()) {
     			int[] lVersionTokenArr = new int[MAX_VERSION_COMPONENTS];
     			boolean isHigherVersion = true;
@@ -226,8 +226,8 @@ public class InfoActivateVersionImp extends NuComboBoxInfo {
     				lValues.add(lVersion);
     		}
     	} else if(lGrandParentMo instanceof MgmtExtensionMo) {
-    		Filter lFilter = Filter.factory(497, 2871, Filter.Type.EQUALITY, ConstantProps.CONST_TYPE_MGMT_EXT, null);
-    		lInstallables = ServerUtil.syncGlobalFindClass(497, lFilter).iterator();
+    		Filter lFilter = Filter.factory(InstallableMo.ID, InstallableMo.PROP_ID_TYPE, Filter.Type.EQUALITY, ConstantProps.CONST_TYPE_MGMT_EXT, null);
+    		lInstallables = ServerUtil.syncGlobalFindClass(InstallableMo.ID, lFilter).iterator();
     		while(lInstallables.hasNext()) {
     			boolean isHigherVersion = true;
     			String lVersion = (((InstallableMo)lInstallables.next()).getVersion());

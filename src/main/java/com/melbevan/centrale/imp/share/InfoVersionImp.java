@@ -159,28 +159,28 @@ public class InfoVersionImp extends NuComboBoxInfo {
 		Filter.And lFilter = Filter.And.factory();
 		// First vendor
 		if (!StringUtils.isEmptyOrNull(lVendor)) {
-			final Filter lFilterVendor = Filter.factory(497,
-					3791, Filter.Type.EQUALITY, lVendor, null);
+			final Filter lFilterVendor = Filter.factory(InstallableMo.ID,
+					InstallableMo.PROP_ID_VENDOR, Filter.Type.EQUALITY, lVendor, null);
 			lFilter.add(lFilterVendor);
 			lAddedFilter = true;
 		}
 		// Now model
 		if (!StringUtils.isEmptyOrNull(lModel)) {
-			final Filter lFilterModel = Filter.factory(497,
-					3790, Filter.Type.EQUALITY, lModel, null);
+			final Filter lFilterModel = Filter.factory(InstallableMo.ID,
+					InstallableMo.PROP_ID_MODEL, Filter.Type.EQUALITY, lModel, null);
 			lFilter.add(lFilterModel);
 			lAddedFilter = true;
 		}
 		// Now type
 		if (lAddedFilter) {
-			final Filter lFilterType = Filter.factory(497,
-					2871, Filter.Type.EQUALITY, type, null);
+			final Filter lFilterType = Filter.factory(InstallableMo.ID,
+					InstallableMo.PROP_ID_TYPE, Filter.Type.EQUALITY, type, null);
 			lFilter.add(lFilterType);
 			lAddedFilter = true;
 		}
 		// When neither vendor nor model is known, null is passed instead of an empty And filter.
 		lFilter = lAddedFilter ? lFilter : null;
-		final Iterator<Mo> lInstallables = ServerUtil.syncGlobalFindClass(497, lFilter).iterator();
+		final Iterator<Mo> lInstallables = ServerUtil.syncGlobalFindClass(InstallableMo.ID, lFilter).iterator();
 		while (lInstallables.hasNext()) {
 			final String lVersion = ((InstallableMo) lInstallables.next())
 					.getVersion();
