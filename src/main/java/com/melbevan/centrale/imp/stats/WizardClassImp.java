@@ -40,7 +40,7 @@ public class WizardClassImp extends NuWizard {
 	 * produced a different object.
 	 */
 	protected Mo transformMo(Mo aInMo) {
-		List<Mo> lDefs = MoUtils.findLocalDescendants(aInMo, 38, null);
+		List<Mo> lDefs = MoUtils.findLocalDescendants(aInMo, ThrFloatDefinitionMo.ID, null);
 		
 		for(Mo lDef : lDefs) {
 			// Every found descendant must sit on a CdmeNode; otherwise the cast throws

@@ -40,7 +40,7 @@ public class WizardPolicyImp extends NuWizard {
 	 * fires after.
 	 */
 	protected Mo transformMo(Mo aInMo) {
-		List<Mo> lDefs = MoUtils.findLocalDescendants(aInMo, 38, null);
+		List<Mo> lDefs = MoUtils.findLocalDescendants(aInMo, ThrFloatDefinitionMo.ID, null);
 		
 		for(Mo lDef : lDefs) {
 			// The cast requires each found descendant to sit on a CdmeNode.
