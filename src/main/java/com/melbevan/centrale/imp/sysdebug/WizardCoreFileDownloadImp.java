@@ -254,7 +254,7 @@ public class WizardCoreFileDownloadImp extends NuWizard
     private Mo getCoreFileMo(Mo aInMo)
     {
         // Get entity MO
-        Iterator<Mo> lIt = CdmeMit.getInstance().find(554, null, true, 0);
+        Iterator<Mo> lIt = CdmeMit.getInstance().find(EntityMo.ID, null, true, 0);
         EntityMo lEntityMo = null;
 
         // Takes the first EntityMo whose leadership value equals the primary constant. Other

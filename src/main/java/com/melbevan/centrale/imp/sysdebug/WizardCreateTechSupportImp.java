@@ -5,6 +5,7 @@ import com.melbevan.centrale.core.NuWizard;
 import com.melbevan.centrale.core.log4j.Report;
 import com.melbevan.centrale.core.utils.I18N;
 import com.melbevan.centrale.def.sysdebug.ConstantProps;
+import com.melbevan.centrale.def.sysdebug.TechSupportCmdOptMo;
 import com.melbevan.centrale.def.sysdebug.TechSupportMo;
 import com.melbevan.centrale.mcore.cdme.CdmeNode;
 import com.melbevan.centrale.mcore.event.EventHandler;
@@ -46,9 +47,9 @@ public class WizardCreateTechSupportImp extends NuWizard implements
 		// The requested class id is ignored: the object is always created as class 1021 and cast
 		// to TechSupportMo.
 		TechSupportMo lMo = (TechSupportMo) super.createWizardMo(
-				1021, aInParentDn);
+				TechSupportMo.ID, aInParentDn);
 
-		Mo.configFactory(1022, lMo.getDn(), true, true);
+		Mo.configFactory(TechSupportCmdOptMo.ID, lMo.getDn(), true, true);
 
 		// Epoch milliseconds divided by 1000 give whole seconds, so 12,345 ms is stored as 12.
 		long lTime = Calendar.getInstance().getTime().getTime() / 1000;

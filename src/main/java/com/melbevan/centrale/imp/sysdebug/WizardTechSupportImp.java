@@ -15,6 +15,7 @@ import com.melbevan.centrale.core.utils.ServerUtil;
 import com.melbevan.centrale.core.wizard.Wizard;
 import com.melbevan.centrale.core.wizard.WizardController;
 import com.melbevan.centrale.def.sysdebug.ConstantProps;
+import com.melbevan.centrale.def.sysdebug.TechSupportCmdOptMo;
 import com.melbevan.centrale.def.sysdebug.TechSupportMo;
 import com.melbevan.centrale.def.sysfile.InstanceMo;
 import com.melbevan.centrale.imp.config.ConfMosMe;
@@ -70,12 +71,12 @@ public class WizardTechSupportImp extends NuWizard implements MoAddRemoveListene
 
 	@Override
 	protected Mo createWizardMo(int aInClassId, String aInParentDn) {
-		TechSupportMo lMo = (TechSupportMo) super.createWizardMo(1021, aInParentDn);
+		TechSupportMo lMo = (TechSupportMo) super.createWizardMo(TechSupportMo.ID, aInParentDn);
 
 		// In edit mode the existing object keeps its state and names; only a new request gets a
 		// start time, a start admin state and refreshed names.
 		if (!isEditMode()) {
-			Mo.configFactory(1022, lMo.getDn(), true, true);
+			Mo.configFactory(TechSupportCmdOptMo.ID, lMo.getDn(), true, true);
 
 			long lTime = Calendar.getInstance().getTime().getTime() / 1000;
 			lMo.setClientProperty(null, TechSupportMo.PROP_ID_CREATIONTS, lTime);
@@ -345,7 +346,7 @@ public class WizardTechSupportImp extends NuWizard implements MoAddRemoveListene
 		EventHandler.unregisterAll(this);
 	}
 
-	final Filter successFilter = Filter.Equality.factory(1021, 6426, ConstantProps.CONST_TECH_SUPPORT_OPER_STATE_AVAILABLE);
+	final Filter successFilter = Filter.Equality.factory(TechSupportMo.ID, TechSupportMo.PROP_ID_OPER_STATE, ConstantProps.CONST_TECH_SUPPORT_OPER_STATE_AVAILABLE);
 	final Filter failureFilter = null;
 	/**
 	 * Keep these two values in step: 600 seconds equals the ten minutes shown in the messages.
