@@ -64,7 +64,7 @@ public class ActionCreatePreLoginBannerImp extends NuAction implements MoAddRemo
         if ((aInMo != null) && (aInMo instanceof UserEpMo)) {
             // Registers for external events on this DN, so the add and remove callbacks below can
             // switch the action off and on as banners come and go.
-            EventHandler.getExternalEventHandler().registerDn(2048, this, aInMo.getDn());
+            EventHandler.getExternalEventHandler().registerDn(EventHandler.CHILD_DN_ADD_REMOVE_MASK, this, aInMo.getDn());
         }
     }
 

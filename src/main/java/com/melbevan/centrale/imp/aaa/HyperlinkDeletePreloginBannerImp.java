@@ -59,8 +59,8 @@ public class HyperlinkDeletePreloginBannerImp extends NuHyperlink implements MoA
 				NuAction lAction = (NuAction)getAction();
 				lAction.setMo(aInContext, lPLBanner);
 			}
-			EventHandler.getExternalEventHandler().registerDn(2048, this, aInMo.getDn());// add/remove related
-			EventHandler.getInternalEventHandler().registerDn(2048, this, aInMo.getDn());// add/remove related
+			EventHandler.getExternalEventHandler().registerDn(EventHandler.CHILD_DN_ADD_REMOVE_MASK, this, aInMo.getDn());// add/remove related
+			EventHandler.getInternalEventHandler().registerDn(EventHandler.CHILD_DN_ADD_REMOVE_MASK, this, aInMo.getDn());// add/remove related
 		} else if (aInMo.getClassId() == 1252) {
 			super.setMo(aInContext, aInMo);
 			Mo lMo = aInMo.getParent();
@@ -68,8 +68,8 @@ public class HyperlinkDeletePreloginBannerImp extends NuHyperlink implements MoA
 				NuAction lAction = (NuAction)getAction();
 				lAction.setMo(aInContext, aInMo);
 			}
-			EventHandler.getExternalEventHandler().registerDn(2048, this, lMo.getDn());// add/remove related
-			EventHandler.getInternalEventHandler().registerDn(2048, this, lMo.getDn());// add/remove related
+			EventHandler.getExternalEventHandler().registerDn(EventHandler.CHILD_DN_ADD_REMOVE_MASK, this, lMo.getDn());// add/remove related
+			EventHandler.getInternalEventHandler().registerDn(EventHandler.CHILD_DN_ADD_REMOVE_MASK, this, lMo.getDn());// add/remove related
 		}
 
 		determineState();
@@ -112,8 +112,8 @@ public class HyperlinkDeletePreloginBannerImp extends NuHyperlink implements MoA
 		if (aInChildMo.getClassId() == 1252) {
 			setMo(null, null);
 			//setMo unregistered all listeners, so listen on the banner's parent again
-			EventHandler.getExternalEventHandler().registerDn(2048, this, NamingUtils.dnGetParent(aInChildMo.getDn()));// add/remove related
-			EventHandler.getInternalEventHandler().registerDn(2048, this, NamingUtils.dnGetParent(aInChildMo.getDn()));// add/remove related
+			EventHandler.getExternalEventHandler().registerDn(EventHandler.CHILD_DN_ADD_REMOVE_MASK, this, NamingUtils.dnGetParent(aInChildMo.getDn()));// add/remove related
+			EventHandler.getInternalEventHandler().registerDn(EventHandler.CHILD_DN_ADD_REMOVE_MASK, this, NamingUtils.dnGetParent(aInChildMo.getDn()));// add/remove related
 		}
 	}
 

@@ -34,7 +34,7 @@ public class PanelPreLoginBannerPanelImp extends NuPanel {
         // Registration happens only when the first managed object is a UserEpMo. It is keyed on
         // that object's DN, so external events under it reach this panel.
         if (null != aInManagedObjects && aInManagedObjects.size() > 0 && aInManagedObjects.get(0) instanceof UserEpMo) {
-            EventHandler.getExternalEventHandler().registerDn(2048, this, aInManagedObjects.get(0).getDn());
+            EventHandler.getExternalEventHandler().registerDn(EventHandler.CHILD_DN_ADD_REMOVE_MASK, this, aInManagedObjects.get(0).getDn());
         }
     }
 

@@ -38,8 +38,8 @@ public class TableProviderRefsImp extends NuTable {
         super.setMo(aInContext, aInMo);
         // Registers with both the external and internal handlers. Changes from either source then
         // reach this table. Every setMo call registers again.
-        EventHandler.getExternalEventHandler().registerId(2, this, ProviderRefMo.ID);
-        EventHandler.getInternalEventHandler().registerId(2, this, ProviderRefMo.ID);
+        EventHandler.getExternalEventHandler().registerId(EventHandler.ID_CHANGE_MASK, this, ProviderRefMo.ID);
+        EventHandler.getInternalEventHandler().registerId(EventHandler.ID_CHANGE_MASK, this, ProviderRefMo.ID);
     }
 
     /**
