@@ -44,7 +44,7 @@ public class ButtonAckButtonImp extends NuButton implements MoChangeListener {
 
    protected void registerEvents() {
         // Listens for changes to the same id 1082 that determineState scans.
-        EventHandler.getExternalEventHandler().registerId(2, this, AckMo.ID);
+        EventHandler.getExternalEventHandler().registerId(EventHandler.ID_CHANGE_MASK, this, AckMo.ID);
     }
 
     /**

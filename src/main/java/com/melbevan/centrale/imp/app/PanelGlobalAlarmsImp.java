@@ -50,7 +50,7 @@ public class PanelGlobalAlarmsImp extends NuPanel {
         Object lfContext = aInContext;
         CdmeMit.getInstance().find(HolderMo.ID, null, true, 0);
         // Registers this panel for change events so that postChange can refresh the summary.
-        EventHandler.getExternalEventHandler().registerId(2, this, HolderMo.ID);
+        EventHandler.getExternalEventHandler().registerId(EventHandler.ID_CHANGE_MASK, this, HolderMo.ID);
     }
 
     private AlarmSummary alarm;
@@ -240,7 +240,7 @@ public class PanelGlobalAlarmsImp extends NuPanel {
         mo = aInMo;
         if (mo != null) {
             // Registers for the new Mo's class so that postChange keeps receiving its updates.
-            EventHandler.getExternalEventHandler().registerId(2, this, mo.getClassId());
+            EventHandler.getExternalEventHandler().registerId(EventHandler.ID_CHANGE_MASK, this, mo.getClassId());
 			logger.debug("Calling updateValue with value"+((HolderMo) mo).getTotalFaults());
 			alarm.updateValue(((HolderMo) mo).getTotalFaults());
         }

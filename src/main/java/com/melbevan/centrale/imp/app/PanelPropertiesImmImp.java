@@ -57,7 +57,7 @@ public class PanelPropertiesImmImp extends NuPanel implements MoChangeListener
 	protected void registerEvents()
 	{
 		EventHandler eventHandler = EventHandler.getExternalEventHandler();
-		eventHandler.registerId(2, this, AckMo.ID);
+		eventHandler.registerId(EventHandler.ID_CHANGE_MASK, this, AckMo.ID);
 	}
 
 

@@ -58,7 +58,7 @@ public class PanelPropertiesMaintImp extends NuPanel implements MoChangeListener
 	protected void registerEvents()
 	{
 		EventHandler eventHandler = EventHandler.getExternalEventHandler();
-		eventHandler.registerId(2, this, AckMo.ID);
+		eventHandler.registerId(EventHandler.ID_CHANGE_MASK, this, AckMo.ID);
 	}
 
 	public void init(Object aInContext, List<Mo> aInManagedObjects)

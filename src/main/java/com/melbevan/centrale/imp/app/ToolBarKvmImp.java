@@ -63,7 +63,7 @@ public class ToolBarKvmImp extends NuToolBar implements MoChangeListener {
                     }
                 });
             } else {
-                EventHandler.getExternalEventHandler().registerDn(32, this,
+                EventHandler.getExternalEventHandler().registerDn(EventHandler.FLAT_DN_CHANGE_MASK, this,
                         aInManagedObjects.get(0).getDn());
             }
         } else {
