@@ -83,7 +83,7 @@ public class HyperlinkCertCreateImp extends NuHyperlink implements MoAddRemoveLi
 		determineState();
 
 		// listen for children being added or removed under this MO
-		EventHandler.getExternalEventHandler().registerDn(2048, this, aInMo.getDn());
+		EventHandler.getExternalEventHandler().registerDn(EventHandler.CHILD_DN_ADD_REMOVE_MASK, this, aInMo.getDn());
 	}
 
 	@Override
@@ -123,8 +123,8 @@ public class HyperlinkCertCreateImp extends NuHyperlink implements MoAddRemoveLi
 			
 			// Register again on the keyring DN, this time in both the external and the internal
 			// handler.
-			EventHandler.getExternalEventHandler().registerDn(2048, this, NamingUtils.dnGetParent(aInChildMo.getDn()));
-			EventHandler.getInternalEventHandler().registerDn(2048, this, NamingUtils.dnGetParent(aInChildMo.getDn()));
+			EventHandler.getExternalEventHandler().registerDn(EventHandler.CHILD_DN_ADD_REMOVE_MASK, this, NamingUtils.dnGetParent(aInChildMo.getDn()));
+			EventHandler.getInternalEventHandler().registerDn(EventHandler.CHILD_DN_ADD_REMOVE_MASK, this, NamingUtils.dnGetParent(aInChildMo.getDn()));
 
 		}
 	}

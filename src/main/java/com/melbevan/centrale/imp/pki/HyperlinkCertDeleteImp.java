@@ -87,8 +87,8 @@ public class HyperlinkCertDeleteImp extends NuHyperlink implements MoAddRemoveLi
 				lAction.setMo(aInContext, lCertReq);
 			}
 
-			EventHandler.getExternalEventHandler().registerDn(2048, this, aInMo.getDn());
-			EventHandler.getInternalEventHandler().registerDn(2048, this, aInMo.getDn());
+			EventHandler.getExternalEventHandler().registerDn(EventHandler.CHILD_DN_ADD_REMOVE_MASK, this, aInMo.getDn());
+			EventHandler.getInternalEventHandler().registerDn(EventHandler.CHILD_DN_ADD_REMOVE_MASK, this, aInMo.getDn());
 		} else if (aInMo.getClassId() == 263) {
 			super.setMo(aInContext, aInMo);
 			Mo lKeyRing = aInMo.getParent();
@@ -99,8 +99,8 @@ public class HyperlinkCertDeleteImp extends NuHyperlink implements MoAddRemoveLi
 			}
 
 			// listen on the parent keyring
-			EventHandler.getExternalEventHandler().registerDn(2048, this, lKeyRing.getDn());
-			EventHandler.getInternalEventHandler().registerDn(2048, this, lKeyRing.getDn());
+			EventHandler.getExternalEventHandler().registerDn(EventHandler.CHILD_DN_ADD_REMOVE_MASK, this, lKeyRing.getDn());
+			EventHandler.getInternalEventHandler().registerDn(EventHandler.CHILD_DN_ADD_REMOVE_MASK, this, lKeyRing.getDn());
 		}
 		determineState();
 	}
@@ -151,8 +151,8 @@ public class HyperlinkCertDeleteImp extends NuHyperlink implements MoAddRemoveLi
 		if(aInChildMo.getClassId() == 263 && (aInEventType == EventHandler.EVENT_TYPE.EXTERNAL || aInChildMo == getMo(null))){
 			setMo(null, null);
 			
-			EventHandler.getExternalEventHandler().registerDn(2048, this, NamingUtils.dnGetParent(aInChildMo.getDn()));
-			EventHandler.getInternalEventHandler().registerDn(2048, this, NamingUtils.dnGetParent(aInChildMo.getDn()));
+			EventHandler.getExternalEventHandler().registerDn(EventHandler.CHILD_DN_ADD_REMOVE_MASK, this, NamingUtils.dnGetParent(aInChildMo.getDn()));
+			EventHandler.getInternalEventHandler().registerDn(EventHandler.CHILD_DN_ADD_REMOVE_MASK, this, NamingUtils.dnGetParent(aInChildMo.getDn()));
 		}
 	}
 

@@ -24,8 +24,8 @@ public class InfoReqImp extends NuTextAreaInfo {
 			String lDnKey = mo.getDn();
 			// register edit form on parent dn change
 			if (!StringUtils.isEmpty(lDnKey)) {
-				EventHandler.getInternalEventHandler().registerDn(32, this, NamingUtils.dnGetParent(getMo(null).getDn()));
-				EventHandler.getExternalEventHandler().registerDn(32, this, NamingUtils.dnGetParent(getMo(null).getDn()));
+				EventHandler.getInternalEventHandler().registerDn(EventHandler.FLAT_DN_CHANGE_MASK, this, NamingUtils.dnGetParent(getMo(null).getDn()));
+				EventHandler.getExternalEventHandler().registerDn(EventHandler.FLAT_DN_CHANGE_MASK, this, NamingUtils.dnGetParent(getMo(null).getDn()));
 			}
 		}
 	}

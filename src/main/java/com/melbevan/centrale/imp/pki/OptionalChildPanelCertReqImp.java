@@ -220,7 +220,7 @@ public class OptionalChildPanelCertReqImp extends NuOptionalChildPanel implement
     }
     if (aInMo != null) {
       // register for events on the mo's dn
-      EventHandler.getInternalEventHandler().registerDn(64, this, getMo(null).getDn());
+      EventHandler.getInternalEventHandler().registerDn(EventHandler.FLAT_DN_DELETE_MASK, this, getMo(null).getDn());
     }
   }
 }

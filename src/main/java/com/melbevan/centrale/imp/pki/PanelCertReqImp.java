@@ -55,7 +55,7 @@ public class PanelCertReqImp extends NuPanel {
 	      if (parentMo != null) {
 	    	 // This runs on every init. The add and remove handlers unregister all external
 	    	 // registrations before calling init, so the registration is not stacked.
-	    	 EventHandler.getExternalEventHandler().registerDn(2048, this, parentMo.getDn());
+	    	 EventHandler.getExternalEventHandler().registerDn(EventHandler.CHILD_DN_ADD_REMOVE_MASK, this, parentMo.getDn());
 	      }
 
 	   }

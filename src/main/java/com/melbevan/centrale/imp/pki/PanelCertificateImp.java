@@ -35,7 +35,7 @@ public class PanelCertificateImp extends NuPanel {
 		super.init(aInContext, Collections.singletonList(parentMo));
 
 		if (parentMo != null) {
-			EventHandler.getExternalEventHandler().registerDn(2048, this, parentMo.getDn());
+			EventHandler.getExternalEventHandler().registerDn(EventHandler.CHILD_DN_ADD_REMOVE_MASK, this, parentMo.getDn());
 		}
 
 	}
