@@ -323,7 +323,7 @@ public abstract class OptionalThresholdValuePanel extends NuOptionalChildPanel i
 		}
 		// The per-DN registration is only possible once the MO has a DN.
 		if (aInMo != null && !StringUtils.isEmpty(aInMo.getDn()))
-			EventHandler.getInternalEventHandler().registerDn(64, this, getMo(null).getDn());
+			EventHandler.getInternalEventHandler().registerDn(EventHandler.FLAT_DN_DELETE_MASK, this, getMo(null).getDn());
 
 	}
 
