@@ -68,9 +68,9 @@ public class WizardCreateTechSupportImp extends NuWizard implements
 
 		// Registering on both handlers lets postRemoveChild react to internal and external
 		// removals; onClose drops both.
-		EventHandler.getInternalEventHandler().registerDn(128, this,
+		EventHandler.getInternalEventHandler().registerDn(EventHandler.FLAT_DN_ADD_REMOVE_MASK, this,
 				lMo.getDn());
-		EventHandler.getExternalEventHandler().registerDn(128, this,
+		EventHandler.getExternalEventHandler().registerDn(EventHandler.FLAT_DN_ADD_REMOVE_MASK, this,
 				lMo.getDn());
 
 		return lMo;

@@ -91,7 +91,7 @@ public class WizardTechSupportImp extends NuWizard implements MoAddRemoveListene
 
 		// Registered in both modes but only on the internal handler, so external removals are not
 		// reported here.
-		EventHandler.getInternalEventHandler().registerDn(128, this, lMo.getDn());
+		EventHandler.getInternalEventHandler().registerDn(EventHandler.FLAT_DN_ADD_REMOVE_MASK, this, lMo.getDn());
 
 		return lMo;
 	}
