@@ -35,7 +35,7 @@ import org.apache.log4j.Level;
 public class NafExternalBugReportImp extends NafExternalPane {
 
 	public NafExternalBugReportImp() {
-		super(2312);
+		super(ID);
 	}
 
 	@Override

@@ -15,7 +15,7 @@ import java.util.List;
  */
 public class PanelBugReportImp extends NuPanel {
 	public PanelBugReportImp() {
-		super(2315);
+		super(ID);
 
 	}
 

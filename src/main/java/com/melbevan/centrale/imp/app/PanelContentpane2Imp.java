@@ -10,7 +10,7 @@ import java.util.List;
 public class PanelContentpane2Imp extends NuPanel {
 
     public PanelContentpane2Imp() {
-        super(6161);
+        super(ID);
     }
 
     @Override

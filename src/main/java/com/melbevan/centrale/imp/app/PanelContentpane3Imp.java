@@ -7,7 +7,7 @@ import com.melbevan.centrale.core.log4j.Report;
 public class PanelContentpane3Imp extends NuPanel {
 
 	public PanelContentpane3Imp() {
-		super(2984);
+		super(ID);
 	}
 	
 	/**

@@ -22,7 +22,7 @@ import javax.swing.JTextField;
 public class PanelDebugEventProcessingImp extends NuPanel {
 
     public PanelDebugEventProcessingImp() {
-        super(4698);
+        super(ID);
 
     }
 

@@ -28,7 +28,7 @@ import javax.swing.border.Border;
 public class PanelDebugImp extends NuPanel {
 
     public PanelDebugImp() {
-        super(3294);
+        super(ID);
 
     }
 
