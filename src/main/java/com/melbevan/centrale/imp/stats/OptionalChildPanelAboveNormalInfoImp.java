@@ -14,9 +14,6 @@ import com.melbevan.centrale.def.condition.ConstantProps;
 public class OptionalChildPanelAboveNormalInfoImp extends
 		OptionalThresholdValuePanel {
 
-	/**
-	 * The literal 3048 passed to super must stay equal to ID.
-	 */
 	public static final int ID = 3048;
 
 	@SuppressWarnings("unused")
@@ -27,7 +24,7 @@ public class OptionalChildPanelAboveNormalInfoImp extends
 		// Info severity on the above-normal direction. The other above-normal panels share ID
 		// 3048, so the severity argument distinguishes them.
 		super(
-				3048,
+				ID,
 				ConstantProps.CONST_SEVERITY_INFO,
 				com.melbevan.centrale.def.stats.ConstantProps.CONST_THRESHOLD_DIRECTION_ABOVE_NORMAL);
 	}
