@@ -52,7 +52,7 @@ public class HyperlinkDeletePreloginBannerImp extends NuHyperlink implements MoA
 				lAction.setMo(aInContext, null);
 			}
 
-		} else if (aInMo.getClassId() == 295) {
+		} else if (aInMo.getClassId() == UserEpMo.ID) {
 			PreLoginBannerMo lPLBanner = getPreLoginBannerMo(aInMo);
 			super.setMo(aInContext, lPLBanner);
 			if (getAction() instanceof NuAction) {
@@ -61,7 +61,7 @@ public class HyperlinkDeletePreloginBannerImp extends NuHyperlink implements MoA
 			}
 			EventHandler.getExternalEventHandler().registerDn(EventHandler.CHILD_DN_ADD_REMOVE_MASK, this, aInMo.getDn());// add/remove related
 			EventHandler.getInternalEventHandler().registerDn(EventHandler.CHILD_DN_ADD_REMOVE_MASK, this, aInMo.getDn());// add/remove related
-		} else if (aInMo.getClassId() == 1252) {
+		} else if (aInMo.getClassId() == PreLoginBannerMo.ID) {
 			super.setMo(aInContext, aInMo);
 			Mo lMo = aInMo.getParent();
 			if (getAction() instanceof NuAction) {
@@ -99,7 +99,7 @@ public class HyperlinkDeletePreloginBannerImp extends NuHyperlink implements MoA
 	}
 	public void postAddChild(MitNode aInParentNode, Mo aInChildMo, boolean aInIsTrueAdd, EventHandler.EVENT_TYPE aInEventType) {
 		// A newly added banner becomes the Mo of this hyperlink and its action
-		if (aInChildMo.getClassId() == 1252) {
+		if (aInChildMo.getClassId() == PreLoginBannerMo.ID) {
 			setMo(null, aInChildMo);
 		}
 	}
@@ -109,7 +109,7 @@ public class HyperlinkDeletePreloginBannerImp extends NuHyperlink implements MoA
 	public void postRemoveChild(MitNode aInParentNode, Mo aInChildMo, EventHandler.EVENT_TYPE aInEventType) {
 		// Clearing the Mo disables the link. Listening again on the parent lets a later add enable
 		// it through postAddChild.
-		if (aInChildMo.getClassId() == 1252) {
+		if (aInChildMo.getClassId() == PreLoginBannerMo.ID) {
 			setMo(null, null);
 			//setMo unregistered all listeners, so listen on the banner's parent again
 			EventHandler.getExternalEventHandler().registerDn(EventHandler.CHILD_DN_ADD_REMOVE_MASK, this, NamingUtils.dnGetParent(aInChildMo.getDn()));// add/remove related
@@ -143,7 +143,7 @@ public class HyperlinkDeletePreloginBannerImp extends NuHyperlink implements MoA
 			Iterator<Mo> lIt = aInMo.getMitNode().find(0, null, false, 0);
 			while (lIt.hasNext()) {
 				Mo lChild = lIt.next();
-				if (lChild.getClassId() == 1252) {
+				if (lChild.getClassId() == PreLoginBannerMo.ID) {
 					lMo = (PreLoginBannerMo)lChild;
 					break;
 				}

@@ -300,7 +300,7 @@ public class SecurityException {
 	 * ISCSI_NONE.
 	 */
 	public static IScsiVnicException isIScsiVnicLocked(final Mo aInMo) {
-	    if (aInMo != null && aInMo.getClassId() == 1223
+	    if (aInMo != null && aInMo.getClassId() == IScsiMo.ID
 	            && aInMo.getServerCopyOrSelf() != null) {
 	        Mo lMo = aInMo.getServerCopyOrSelf();
 	        final IScsiMo lEther = (IScsiMo)lMo;
@@ -315,7 +315,7 @@ public class SecurityException {
 	                }
 	            }
 	        }
-	    } else if (aInMo != null && aInMo.getClassId() == 1264
+	    } else if (aInMo != null && aInMo.getClassId() == VlanMo.ID
             && aInMo.getServerCopyOrSelf() != null) {
         Mo lMo = aInMo.getServerCopyOrSelf();
         final VlanMo lVlanMo = (VlanMo)lMo;
@@ -343,7 +343,7 @@ public class SecurityException {
 	 * template. Any class other than 203 gives SAN_NONE.
 	 */
 	public static FcVnicException isFcVnicLocked(final Mo aInMo) {
-	    if (aInMo != null && aInMo.getClassId() == 203
+	    if (aInMo != null && aInMo.getClassId() == FcMo.ID
 	            && aInMo.getServerCopyOrSelf() != null) {
 	        Mo lMo = aInMo.getServerCopyOrSelf();
     		final FcMo lEther = (FcMo)lMo;
@@ -393,7 +393,7 @@ public class SecurityException {
 	public static boolean isServerAssociatedWithTemplate(final Mo aInMo) {
 		if (aInMo != null) {
 		    Mo lMo = aInMo.getServerCopyOrSelf();
-		    if (lMo != null && lMo.getClassId() == 615) {
+		    if (lMo != null && lMo.getClassId() == ServerMo.ID) {
 		        final ServerMo lServer = (ServerMo)lMo;
 		        if (com.melbevan.centrale.def.ls.ConstantProps.CONST_TYPE_INSTANCE.equals(lServer.getType())) {
 		            final boolean lIsExplicitTemplate = isAssociateWithExplicitUpdatingTemplate(lServer);
@@ -409,7 +409,7 @@ public class SecurityException {
 	public static boolean isServerAssociatedWithExplicitTemplate(final Mo aInMo) {
         if (aInMo != null) {
             Mo lMo = aInMo.getServerCopyOrSelf();
-            if (lMo != null && lMo.getClassId() == 615) {
+            if (lMo != null && lMo.getClassId() == ServerMo.ID) {
                 final ServerMo lServer = (ServerMo)lMo;
                 if (com.melbevan.centrale.def.ls.ConstantProps.CONST_TYPE_INSTANCE.equals(lServer.getType())) {
                     return isAssociateWithExplicitUpdatingTemplate(lServer);
@@ -430,7 +430,7 @@ public class SecurityException {
 	    }
         if (aInMo != null) {
             Mo lMo = aInMo.getServerCopyOrSelf();
-            if (lMo != null && lMo.getClassId() == 615) {
+            if (lMo != null && lMo.getClassId() == ServerMo.ID) {
                 final ServerMo lServer = (ServerMo)lMo;
                 if (com.melbevan.centrale.def.ls.ConstantProps.CONST_TYPE_INSTANCE.equals(lServer.getType())) {
                     final boolean lIsExplicitTemplate = isAssociateWithExplicitUpdatingTemplate(lServer);
@@ -466,7 +466,7 @@ public class SecurityException {
     public static boolean isServerAssociatedWithImplicitTemplate(final Mo aInMo) {
         if (aInMo != null) {
             Mo lMo = aInMo.getServerCopyOrSelf();
-            if (lMo != null && lMo.getClassId() == 615) {
+            if (lMo != null && lMo.getClassId() == ServerMo.ID) {
                 final ServerMo lServer = (ServerMo)lMo;
                 if (com.melbevan.centrale.def.ls.ConstantProps.CONST_TYPE_INSTANCE.equals(lServer.getType())) {
                     return com.melbevan.centrale.def.ls.ConstantProps.CONST_OWNER_PHYSICAL_INHERIT.equals(lServer
@@ -614,7 +614,7 @@ public class SecurityException {
     		}
     		case 305: {
     			final Mo lParent = findParent(aInMo);
-    			if (lParent != null && lParent.getClassId() == 304) {
+    			if (lParent != null && lParent.getClassId() == UserMo.ID) {
     				final UserMo lUser = (UserMo)lParent;
     				final String lUserName = aInSession.getUserName();
     				final String lMoUserName = lUser.getName();
