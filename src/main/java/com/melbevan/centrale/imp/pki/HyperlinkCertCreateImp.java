@@ -162,7 +162,7 @@ public class HyperlinkCertCreateImp extends NuHyperlink implements MoAddRemoveLi
 	private boolean isDefaultKeyring() {
 		if (getMo(null) != null) {
 			Mo lMo = getMo(null);
-			if (lMo.getClassId() == 264) {
+			if (lMo.getClassId() == KeyRingMo.ID) {
 				// Get keyRing name
 				KeyRingMo lKr = (KeyRingMo) lMo;
 				// The comparison ignores case, so a keyring named Default or DEFAULT also blocks

@@ -78,7 +78,7 @@ public class HyperlinkCertDeleteImp extends NuHyperlink implements MoAddRemoveLi
 				lAction.setMo(aInContext, null);
 			}
 		}
-		else if (aInMo.getClassId() == 264) {
+		else if (aInMo.getClassId() == KeyRingMo.ID) {
 			CertReqMo lCertReq = getCertReq(aInMo);
 			super.setMo(aInContext, lCertReq);
 

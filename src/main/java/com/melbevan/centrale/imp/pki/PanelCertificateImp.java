@@ -54,7 +54,7 @@ public class PanelCertificateImp extends NuPanel {
 		// is the key ring itself with class id 264. The reinit above acts only on direct children
 		// with class id 263.
 		if (parentMo != null && aInChildMo != null && parentMo == aInChildMo 
-			&& aInChildMo.getClassId() == 264) {
+			&& aInChildMo.getClassId() == KeyRingMo.ID) {
 			   setMo(null, null);
 			   EventHandler.getExternalEventHandler().unregister(this);
 		}
