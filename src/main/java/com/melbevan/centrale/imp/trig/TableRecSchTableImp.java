@@ -3,6 +3,7 @@ package com.melbevan.centrale.imp.trig;
 import com.melbevan.centrale.core.NuAction;
 import com.melbevan.centrale.core.NuTable;
 import com.melbevan.centrale.core.tablemodel.NuTableModel;
+import com.melbevan.centrale.def.trig.SchedMo;
 import com.melbevan.centrale.mcore.mo.Mo;
 import com.melbevan.centrale.mcore.mo.MoHolder;
 
@@ -22,7 +23,7 @@ public class TableRecSchTableImp extends NuTable {
         MoHolder lHolder = (MoHolder) lModel.getRoot();
         if (lHolder != null && lHolder.getMo() != null) {
             Mo lMo = lHolder.getMo();
-            if (lMo.getClassId() == 1108) {
+            if (lMo.getClassId() == SchedMo.ID) {
                 NuAction lAction = NuAction.factory(16417, lMo, this);
                 lAction.actionPerformed(null);
             }
