@@ -50,9 +50,9 @@ public class TableModelAllFaultTblImp extends NuXLTableModel {
 		// and getPropertyValueEx both check it.
 		dnColumn = meta.getColumnIndexForMetaColumnId(2335);
 
-		Prop lCreatedProp = Prop.lookup(MutableMo.PROP_ID_LAST_TRANSITION);
+		Prop lLastTransitionProp = Prop.lookup(MutableMo.PROP_ID_LAST_TRANSITION);
 		// Rows start sorted on this prop until the user sorts on another column.
-		setInitSortingProp(lCreatedProp); //default sorting!
+		setInitSortingProp(lLastTransitionProp); //default sorting!
 	}
 
 	@Override

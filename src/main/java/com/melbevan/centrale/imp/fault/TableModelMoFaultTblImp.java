@@ -43,8 +43,8 @@ public class TableModelMoFaultTblImp extends NuXLTableModel {
 		// Index of the column that shows the parent DN in place of the row's own value.
 		dnColumn = meta.getColumnIndexForMetaColumnId(2410);
 		
-		Prop lCreatedProp = Prop.lookup(MutableMo.PROP_ID_LAST_TRANSITION);
-		setInitSortingProp(lCreatedProp); //default sorting!
+		Prop lLastTransitionProp = Prop.lookup(MutableMo.PROP_ID_LAST_TRANSITION);
+		setInitSortingProp(lLastTransitionProp); //default sorting!
 	}
 	
 	@Override
