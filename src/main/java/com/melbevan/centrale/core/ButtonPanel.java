@@ -89,7 +89,7 @@ public class ButtonPanel extends JPanel
     {
         // A code this panel type never created, such as NEXT on a DIALOG panel, maps to null and
         // is ignored.
-        final JButton lButton = (JButton) buttonMap.get(aInCode);
+        final JButton lButton = buttonMap.get(aInCode);
 
         if (lButton != null)
         {
@@ -108,7 +108,7 @@ public class ButtonPanel extends JPanel
     {
         // Returns false for a code this panel type never created.
         boolean lRetValue = false;
-        JButton lButton = (JButton) buttonMap.get(aInCode);
+        JButton lButton = buttonMap.get(aInCode);
 
         if (lButton != null)
         {
@@ -127,7 +127,7 @@ public class ButtonPanel extends JPanel
      */
     public void setText(final ButtonCode aInCode, final String aInText)
     {
-        JButton lButton = (JButton) buttonMap.get(aInCode);
+        JButton lButton = buttonMap.get(aInCode);
 
         if (lButton != null)
         {
@@ -144,7 +144,7 @@ public class ButtonPanel extends JPanel
      */
     public void setEnabled(final ButtonCode aInCode, boolean aInEnabled)
     {
-        JButton lButton = (JButton) buttonMap.get(aInCode);
+        JButton lButton = buttonMap.get(aInCode);
 
         if (lButton != null)
         {
@@ -162,7 +162,7 @@ public class ButtonPanel extends JPanel
     public boolean isEnabled(final ButtonCode aInCode)
     {
         boolean lRetValue = false;
-        JButton lButton = (JButton) buttonMap.get(aInCode);
+        JButton lButton = buttonMap.get(aInCode);
 
         if (lButton != null)
         {
@@ -181,7 +181,7 @@ public class ButtonPanel extends JPanel
      */
     public void addListener(final ButtonCode aInCode, ActionListener aInListener)
     {
-        JButton lButton = (JButton) buttonMap.get(aInCode);
+        JButton lButton = buttonMap.get(aInCode);
 
         if (lButton != null)
         {
@@ -201,11 +201,11 @@ public class ButtonPanel extends JPanel
 
         setLayout(new BorderLayout());
         innerPanel = new NuPanel();
-        ((NuPanel) innerPanel).setBackgroundPainter(null);
+        innerPanel.setBackgroundPainter(null);
         // The shadow is set only when themed. Unthemed panels keep the NuPanel default.
         if (NuovaXPStyle.isThemed())
         {
-            ((NuPanel) innerPanel).setShadowy(true);
+            innerPanel.setShadowy(true);
         }
         innerPanel.setBorder(BorderFactory.createEmptyBorder());
         innerPanel.setLayout(new FlowLayout());

@@ -49,7 +49,7 @@ public class ElementRegistry
 
     private void registerElementMap(Element aInElement)
     {
-        Collection<Element> lElements = (Collection<Element>) elementMap.get(aInElement.getId());
+        Collection<Element> lElements = elementMap.get(aInElement.getId());
 
         if (lElements == null)
         {
@@ -65,7 +65,7 @@ public class ElementRegistry
     private void registerElementClassMap(Element aInElement)
     {
         String lKey = aInElement.getClass().getName();
-        Collection<Element> lElements = (Collection<Element>) elementClassMap.get(lKey);
+        Collection<Element> lElements = elementClassMap.get(lKey);
 
         if (lElements == null)
         {
@@ -89,7 +89,7 @@ public class ElementRegistry
         // Elements without an Mo are left out of the Mo index only.
         if (aInMo != null)
         {
-            Collection<Element> lCollection = (Collection<Element>) moMap.get(aInMo);
+            Collection<Element> lCollection = moMap.get(aInMo);
 
             if (lCollection == null)
             {
@@ -115,7 +115,7 @@ public class ElementRegistry
 
     private void unregisterElementMap(Element aInElement)
     {
-        Collection<Element> lElements = (Collection<Element>) elementMap.get(aInElement.getId());
+        Collection<Element> lElements = elementMap.get(aInElement.getId());
 
         if (lElements != null)
         {
@@ -132,7 +132,7 @@ public class ElementRegistry
     private void unregisterElementClassMap(Element aInElement)
     {
         String lKey = aInElement.getClass().getName();
-        Collection<Element> lElements = (Collection<Element>) elementClassMap.get(lKey);
+        Collection<Element> lElements = elementClassMap.get(lKey);
 
         if (lElements != null)
         {
@@ -157,7 +157,7 @@ public class ElementRegistry
     {
         if (aInMo != null)
         {
-            Collection<Element> lCollection = (Collection<Element>) moMap.get(aInMo);
+            Collection<Element> lCollection = moMap.get(aInMo);
 
             if (lCollection != null)
             {
@@ -181,7 +181,7 @@ public class ElementRegistry
     {
         // Matches by identity or by the same Mo reference. Two elements that both have a null Mo
         // also match.
-        Collection<Element> lElements = (Collection<Element>) elementMap.get(aInElement.getId());
+        Collection<Element> lElements = elementMap.get(aInElement.getId());
 
         if (lElements != null)
         {
@@ -206,7 +206,7 @@ public class ElementRegistry
      */
     public Element findSameElement(final Element aInElement)
     {
-        Collection<Element> lElements = (Collection<Element>) elementMap.get(aInElement.getId());
+        Collection<Element> lElements = elementMap.get(aInElement.getId());
 
         if (lElements != null)
         {
@@ -235,7 +235,7 @@ public class ElementRegistry
     {
         // The key is a fully qualified class name. Returns null, not an empty collection, when
         // none are registered.
-        return ((Collection<Element>) elementClassMap.get(aInKey));
+        return elementClassMap.get(aInKey);
     }
 
     /**

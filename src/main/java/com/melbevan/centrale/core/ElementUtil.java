@@ -245,7 +245,7 @@ public class ElementUtil {
 		// the page is logged, and the method returns null.
 		try {
 			
-			final Integer lPageId = (Integer) lMeta.getNextPageIds().get(0);
+			final Integer lPageId = lMeta.getNextPageIds().get(0);
 			if(null==lPageId) {
 				return null;
 			}

@@ -315,7 +315,7 @@ public class NafInternalFrame extends NuInternalFrame implements
             NuTabbedPane lTabbedPane = (NuTabbedPane) lChildren.get(0);
             helpId =
                     ElementUtil.getHelpId(null,
-                    (Element) lTabbedPane.getChildren(null).get(lTabbedPane.getSelectedIndex()
+                    lTabbedPane.getChildren(null).get(lTabbedPane.getSelectedIndex()
                     )
                     );
         } else {

@@ -124,7 +124,7 @@ public class NuBiosTokenEnumInfo extends NuEnumInfo  {
 											} 
 										}
 										if (!lExcludedConstants.isEmpty()) {
-											JComboBox lEditor = (JComboBox)getEditor();
+											JComboBox lEditor = getEditor();
 											for (String lConstName : lExcludedConstants) {
 												// Combo items are matched to excluded settings by
 												// constant name.
@@ -168,7 +168,7 @@ public class NuBiosTokenEnumInfo extends NuEnumInfo  {
         	}
             lConsts.add(lConst);
         }
-        return (Const[])lConsts.toArray(new Const[0]);		
+        return lConsts.toArray(new Const[0]);		
     }
 	
 	/**

@@ -125,7 +125,7 @@ public class NuBiosTokenInfo extends NuMultipleChoiceInfo {
 											} 
 										}
 										if (!lExcludedConstants.isEmpty()) {
-											MultipleChoice lEditor = (MultipleChoice)getEditor();
+											MultipleChoice lEditor = getEditor();
 											for (String lConstName : lExcludedConstants) {
 												for (Const lConst: meta.getMetaProperty().getConstsForUI()) {
 													if (lConstName.equals(lConst.getName())) {

@@ -184,7 +184,7 @@ public class NuButton extends JButton implements Element {
     public void init(Object aInContext, List<Mo> aInManagedObjects) {
         if (aInManagedObjects != null && !aInManagedObjects.isEmpty()) {
             // Only the first managed object is kept.
-            setMo(aInContext, (Mo)aInManagedObjects.get(0));
+            setMo(aInContext, aInManagedObjects.get(0));
         }
         ElementUtil.init(aInContext, this, aInManagedObjects);
     }

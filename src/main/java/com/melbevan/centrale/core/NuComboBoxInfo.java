@@ -76,7 +76,7 @@ public class NuComboBoxInfo extends NuInfoPersistent<JComboBox>  {
          return;
       }
       
-      JComboBox lCb = (JComboBox) editor;
+      JComboBox lCb = editor;
             
       // Assume the first (only) Mo is the one we are modifying
       if (aInManagedObjects != null && aInManagedObjects.size() > 0) {
@@ -124,7 +124,7 @@ public class NuComboBoxInfo extends NuInfoPersistent<JComboBox>  {
       resizeComboBox();
       
       // Get notified when items change so we can dynamically adjust size of combobox as needed
-      ((JComboBox)editor).getModel().addListDataListener(new ListDataListener() {
+      editor.getModel().addListDataListener(new ListDataListener() {
          public void intervalAdded(ListDataEvent e) {
             resizeComboBox();
          }
@@ -147,8 +147,8 @@ public class NuComboBoxInfo extends NuInfoPersistent<JComboBox>  {
 
       // Only a NuComboBoxModel has resources of its own to release; other models are left to the
       // superclass.
-      if (editor != null && ((JComboBox)editor).getModel() instanceof NuComboBoxModel) {
-         NuComboBoxModel lModel = (NuComboBoxModel)((JComboBox)editor).getModel();
+      if (editor != null && editor.getModel() instanceof NuComboBoxModel) {
+         NuComboBoxModel lModel = (NuComboBoxModel)editor.getModel();
          lModel.deallocate();
       }
       super.deallocate();
@@ -261,8 +261,8 @@ public class NuComboBoxInfo extends NuInfoPersistent<JComboBox>  {
       if (aInValue != null) {
          
          if (aInValue instanceof Mo) {
-            if ( ((JComboBox)editor).getModel() instanceof NuComboBoxModel) {
-               NuComboBoxModel lModel = (NuComboBoxModel)((JComboBox)editor).getModel();
+            if ( editor.getModel() instanceof NuComboBoxModel) {
+               NuComboBoxModel lModel = (NuComboBoxModel)editor.getModel();
                MoHolder lHolder = lModel.findElement( (Mo)aInValue);
                if (lHolder != null)
                   editor.setSelectedItem(lHolder);
@@ -276,14 +276,14 @@ public class NuComboBoxInfo extends NuInfoPersistent<JComboBox>  {
             }
          }
          else if ( (aInValue instanceof String && StringUtils.isEmptyOrNull((String)aInValue) ) ) {
-            if (((JComboBox)editor).getModel() instanceof NuComboBoxModel) {
-               NuComboBoxModel lModel = (NuComboBoxModel)((JComboBox)editor).getModel();
+            if (editor.getModel() instanceof NuComboBoxModel) {
+               NuComboBoxModel lModel = (NuComboBoxModel)editor.getModel();
                lModel.setSelectedItem("<not set>");
             }
          }
          else {
-            if (this.editor != null && ((JComboBox)editor).getModel() instanceof NuComboBoxModel) {
-               NuComboBoxModel lModel = (NuComboBoxModel)((JComboBox)editor).getModel();
+            if (this.editor != null && editor.getModel() instanceof NuComboBoxModel) {
+               NuComboBoxModel lModel = (NuComboBoxModel)editor.getModel();
 
                // Select the matching value in the combobox
                boolean lFound = false;
@@ -326,7 +326,7 @@ public class NuComboBoxInfo extends NuInfoPersistent<JComboBox>  {
             // If metaCopy are defined, look for a match in the copy information
             if (meta.getMetaCopy() != null && !meta.getMetaCopy().isEmpty()) {
    
-               NuComboBoxModel lModel = (NuComboBoxModel)((JComboBox)editor).getModel();
+               NuComboBoxModel lModel = (NuComboBoxModel)editor.getModel();
    
                // Select the matching value in the combobox
                boolean lFound = false;
@@ -381,7 +381,7 @@ public class NuComboBoxInfo extends NuInfoPersistent<JComboBox>  {
               // as a temporary holder if it is absent, and it replaces initialValue.
               Runnable lRunnable = new Runnable() {
                  public void run() {
-                    NuComboBoxModel lModel = (NuComboBoxModel)((JComboBox)editor).getModel();
+                    NuComboBoxModel lModel = (NuComboBoxModel)editor.getModel();
                     try {
                        Mo lMo = CdmeMit.getInstance().find(fFindMe,false,0);
                        if (lMo != null)
@@ -413,7 +413,7 @@ public class NuComboBoxInfo extends NuInfoPersistent<JComboBox>  {
          }
          else {
             // An empty string with a model selects the "<not set>" placeholder.
-            NuComboBoxModel lModel = (NuComboBoxModel)((JComboBox)editor).getModel();
+            NuComboBoxModel lModel = (NuComboBoxModel)editor.getModel();
             lModel.setSelectedItem("<not set>");            
          }
       }

@@ -198,7 +198,7 @@ public class NuDockedExternalPane extends NuExternalPane {
 		List<java.awt.Image> lList = null;
 		Mo lMo = getMo(aInContext);
 		if (lMo != null) {
-			MetaMo lMeta = (MetaMo) lMo.getUIMeta();
+			MetaMo lMeta = lMo.getUIMeta();
 			lList = lMeta.getAllIcons();
 		}
 		if (lList == null || lList.isEmpty()) {

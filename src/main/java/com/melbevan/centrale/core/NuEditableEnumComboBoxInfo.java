@@ -57,7 +57,7 @@ public class NuEditableEnumComboBoxInfo extends NuInfoPersistent<JComboBox> {
 
 	@Override
 	public void init(Object aInContext, List<Mo> aInManagedObjects) {
-		JComboBox lCb = (JComboBox)editor;
+		JComboBox lCb = editor;
 
 		// Only the first managed object is bound. A null or empty list keeps whatever Mo is
 		// already set.
@@ -160,8 +160,8 @@ public class NuEditableEnumComboBoxInfo extends NuInfoPersistent<JComboBox> {
 	public void setValue(Object aInValue) {
 		if (aInValue != null) {
 			if ((aInValue instanceof String) && StringUtils.isEmptyOrNull((String)aInValue)) {
-				if (((JComboBox)editor).getModel() instanceof NuEditableEnumComboBoxModel) {
-					NuEditableEnumComboBoxModel lModel = (NuEditableEnumComboBoxModel)((JComboBox)editor).getModel();
+				if (editor.getModel() instanceof NuEditableEnumComboBoxModel) {
+					NuEditableEnumComboBoxModel lModel = (NuEditableEnumComboBoxModel)editor.getModel();
 					lModel.setSelectedItem("");
 				}
 			} else {
@@ -184,8 +184,8 @@ public class NuEditableEnumComboBoxInfo extends NuInfoPersistent<JComboBox> {
 	 * show again. Nothing happens unless the model is a NuEditableEnumComboBoxModel.
 	 */
 	protected void setEditorValue(Object aInValue) {
-		if (aInValue != null && ((JComboBox)editor).getModel() instanceof NuEditableEnumComboBoxModel) {
-			NuEditableEnumComboBoxModel lModel = (NuEditableEnumComboBoxModel)((JComboBox)editor).getModel();
+		if (aInValue != null && editor.getModel() instanceof NuEditableEnumComboBoxModel) {
+			NuEditableEnumComboBoxModel lModel = (NuEditableEnumComboBoxModel)editor.getModel();
 				if (lModel.containsElement(aInValue)) {
 					lModel.setSelectedItem(aInValue);
 				} else {

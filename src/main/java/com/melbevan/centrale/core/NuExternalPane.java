@@ -754,7 +754,7 @@ public class NuExternalPane extends JXPanel implements
 	}
 
 	public Object getPropertyValue(int aInPropertyHolderId) {
-		Editor lEditor = (Editor) editorMap.get(aInPropertyHolderId);
+		Editor lEditor = editorMap.get(aInPropertyHolderId);
 		if (lEditor != null)
 			return (lEditor.getValue());
 		// A missing id is logged and returns null rather than throwing.
@@ -763,7 +763,7 @@ public class NuExternalPane extends JXPanel implements
 	}
 
 	public boolean hasProperty(int aInPropertyHolderId) {
-		Editor lEditor = (Editor) editorMap.get(aInPropertyHolderId);
+		Editor lEditor = editorMap.get(aInPropertyHolderId);
 		return (lEditor != null);
 	}
 

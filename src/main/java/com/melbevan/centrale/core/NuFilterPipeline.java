@@ -92,7 +92,7 @@ public class NuFilterPipeline extends FilterPipeline
 				}
 				else
 				{	// full sort
-					sort((int[])toPrevious.clone(), toPrevious, 0, toPrevious.length);
+					sort(toPrevious.clone(), toPrevious, 0, toPrevious.length);
 				}
 			}
 
@@ -149,7 +149,7 @@ public class NuFilterPipeline extends FilterPipeline
 				else if(getSize() < lModel.getRowCount() - 1)
 				{	// more than one row added - sort everything again
 					reset();
-					sort((int[])toPrevious.clone(), toPrevious, 0, toPrevious.length);
+					sort(toPrevious.clone(), toPrevious, 0, toPrevious.length);
 				}
 			}	
 			catch (Throwable th)
@@ -157,7 +157,7 @@ public class NuFilterPipeline extends FilterPipeline
 				// Any failure falls back to a full reset and sort, so the maps match the model
 				// again.
 				reset();
-				sort((int[])toPrevious.clone(), toPrevious, 0, toPrevious.length);
+				sort(toPrevious.clone(), toPrevious, 0, toPrevious.length);
 			}
 		}
 
@@ -298,19 +298,19 @@ public class NuFilterPipeline extends FilterPipeline
 						// Without a model index the removed row cannot be located, so everything
 						// is sorted again.
 						reset();
-						sort((int[])toPrevious.clone(), toPrevious, 0, toPrevious.length);
+						sort(toPrevious.clone(), toPrevious, 0, toPrevious.length);
 					}
 				}
 				else if(getSize() > lModel.getRowCount() + 1)
 				{	// more than one row gone - sort everything again
 					reset();
-					sort((int[])toPrevious.clone(), toPrevious, 0, toPrevious.length);
+					sort(toPrevious.clone(), toPrevious, 0, toPrevious.length);
 				}
 			}	
 			catch (Throwable th)
 			{	logger.error(th);
 				reset();
-				sort((int[])toPrevious.clone(), toPrevious, 0, toPrevious.length);
+				sort(toPrevious.clone(), toPrevious, 0, toPrevious.length);
 			}
 		}
 		
@@ -362,7 +362,7 @@ public class NuFilterPipeline extends FilterPipeline
 			// elsewhere.
 			if(needToResort(lMo, lModel, lMetaColumn))
 			{	reset();
-				sort((int[])toPrevious.clone(), toPrevious, 0, toPrevious.length);
+				sort(toPrevious.clone(), toPrevious, 0, toPrevious.length);
 			}
 		}
 		

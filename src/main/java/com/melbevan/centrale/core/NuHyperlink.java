@@ -110,11 +110,11 @@ public class NuHyperlink extends JXHyperlink  implements Element, MoChangeListen
 
         // Look-and-feel colours are applied only when defined; otherwise the JXHyperlink defaults
         // stay.
-        Color lClicked = (Color)UIManager.getColor("Hyperlink.clicked");
+        Color lClicked = UIManager.getColor("Hyperlink.clicked");
         if( lClicked != null)
             setClickedColor(lClicked);
 
-        Color lUnclicked = (Color)UIManager.getColor("Hyperlink.unclicked");
+        Color lUnclicked = UIManager.getColor("Hyperlink.unclicked");
         if( lUnclicked != null)
              setUnclickedColor(lUnclicked);
     }
@@ -584,8 +584,8 @@ public class NuHyperlink extends JXHyperlink  implements Element, MoChangeListen
      public Mo getFilterMo( Object aInContext, Filter aInFilter){
         Mo lMo = getMo(aInContext);
         if( aInFilter instanceof Filter.PropertyFilter && lMo != null){
-            for( ; lMo != null ; lMo = (Mo)lMo.getParent()){
-                MetaClass lMeta = (MetaClass)lMo.getClassMeta();
+            for( ; lMo != null ; lMo = lMo.getParent()){
+                MetaClass lMeta = lMo.getClassMeta();
                 if( (lMeta.isSubclassOf(((Filter.PropertyFilter)aInFilter).getPropertyMoClassId()))){
                        return lMo;
                 }

@@ -839,7 +839,7 @@ public abstract class NuIdentitySelector extends NuPanel
         
         // The order matters: the panel is created, then parent and child are linked through the
         // pre hooks first and the post hooks after.
-        lPanel.create(aInContext, (MetaPanel) MetaPanel.lookup(lMeta), null);
+        lPanel.create(aInContext, MetaPanel.lookup(lMeta), null);
         preAddChild(aInContext, lPanel);
         lPanel.preAddParent(aInContext, this);
         postAddChild(aInContext, lPanel);

@@ -81,7 +81,7 @@ public class NuInfoCounter extends NuTextInfoReadOnly implements MoAddRemoveList
     public Object getValue() {
         if( editor != null ){
             String lText = getEditorText();
-            return (String)lText;
+            return lText;
         }
         return null;
 

@@ -124,7 +124,7 @@ public abstract class NuInfoPersistent<T extends JComponent> extends NuInfo<T>
                 {
                     // A class without a default for this property is compared against "".
                     Map<Integer, Object> lInitValues = Mo.getDefaultInitialValues(getMo(null).getClassId());
-                    Object lDefaultValue = (Object) lInitValues.get(meta.getPropertyId());
+                    Object lDefaultValue = lInitValues.get(meta.getPropertyId());
                     if (lDefaultValue == null)
                     {
                         lDefaultValue = "";

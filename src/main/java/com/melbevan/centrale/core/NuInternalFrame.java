@@ -910,8 +910,8 @@ public class NuInternalFrame extends JInternalFrame implements Element, NuContai
 				float lHeight = ((float)height) * lFactor;
 				// Keeps the image centred. For example, width 400 at factor 0.5 gives a drawn
 				// width of 200 placed at x + 100.
-				int lX = (int) point.x + (width - (int)lWidth) / 2;
-				int lY = (int) point.y + (height - (int)lHeight) / 2;
+				int lX = point.x + (width - (int)lWidth) / 2;
+				int lY = point.y + (height - (int)lHeight) / 2;
 				try{
 					frame.updateImage(this.hashCode(), image, new Rectangle(lX, lY, (int)lWidth, (int)lHeight), lFactor);
 					// When shrinking, the previous, larger rectangle is repainted so the last

@@ -61,7 +61,7 @@ public class NuNavigationBar extends JXPanel
 
         if(aInMoHolder instanceof NuAbstractTreeNode)
         {
-            NuAbstractTreeNode lNodeHolder = (NuAbstractTreeNode) aInMoHolder;
+            NuAbstractTreeNode lNodeHolder = aInMoHolder;
 
             JLabel lPrefixLabel = new JLabel(">> ");
             lPrefixLabel.setOpaque(false);
@@ -89,14 +89,14 @@ public class NuNavigationBar extends JXPanel
                     // 16-pixel icon.
                     if(!lNode.equals(lNodeHolder))
                     {
-                        JXHyperlink lHyper = new JXHyperlink(new NavigateActionTreeNode((NuAbstractTreeNode) lParentNode, target));
+                        JXHyperlink lHyper = new JXHyperlink(new NavigateActionTreeNode(lParentNode, target));
                         // Look-and-feel colours are applied only when defined; otherwise the
                         // JXHyperlink defaults stay.
                         Color lClicked = UIManager.getColor("Hyperlink.clicked");
                         if(lClicked != null) lHyper.setClickedColor(lClicked);
                         Color lUnclicked = UIManager.getColor("Hyperlink.unclicked");
                         if(lUnclicked != null) lHyper.setUnclickedColor(lUnclicked);
-                        JButton lButton = new JButton(new ChildrenAction((NuAbstractTreeNode) lParentNode, target));
+                        JButton lButton = new JButton(new ChildrenAction(lParentNode, target));
                         lButton.putClientProperty("toolbar.button.paint", Boolean.TRUE);
                         lButton.setIcon(IconManager.getIcon("rightArrow.png"));
                         lButton.setPressedIcon(IconManager.getIcon("downArrow.png"));
@@ -137,7 +137,7 @@ public class NuNavigationBar extends JXPanel
 
                 if(lNodeParent != null)
                 {
-                    JXHyperlink lHyper = new JXHyperlink(new NavigateAction2((NuAbstractTreeNode) lNode, target));
+                    JXHyperlink lHyper = new JXHyperlink(new NavigateAction2(lNode, target));
                     JLabel lLabel = new JLabel("/");
                     lHyper.setOpaque(false);
                     lLabel.setOpaque(false);
@@ -291,7 +291,7 @@ public class NuNavigationBar extends JXPanel
 
                 Component lSrc = (Component) e.getSource();
                 // Opens the popup directly below the button.
-                lMenu.show((Component) e.getSource(), 0, (int) lSrc.getHeight());
+                lMenu.show((Component) e.getSource(), 0, lSrc.getHeight());
             }
         }
     }

@@ -1691,7 +1691,7 @@ public class NuPanel extends JXPanel implements Element, CacheUser, MoAddRemoveL
      */
     protected Long getHistorySize() {
 	try {
-	    Map<String, Object> lMap = (Map<String, Object>) NuFrameFactory.getFacade().getFrameSettings().get("TTL_VISUAL_GROUP");
+	    Map<String, Object> lMap = NuFrameFactory.getFacade().getFrameSettings().get("TTL_VISUAL_GROUP");
 	    Long size = (Long) lMap.get("LBL_VIS_HISTORY_SIZE");
 	    return (size != null ? size : 20L);
 	}

@@ -74,11 +74,11 @@ public class NuPolicyComboBoxInfo extends NuComboBoxInfo
         final Mo lOrg = getOrg();
         Mo lParentOrg = getParentOrg();
         
-        MetaCopy lMetaCopy = MetaCopy.lookup((Integer) meta.getMetaCopy().get(0));
+        MetaCopy lMetaCopy = MetaCopy.lookup(meta.getMetaCopy().get(0));
         int lPolicyClassId = lMetaCopy.getFromMoClassId();
         int lPolicyAttrId = lMetaCopy.getFromPropId();
         
-        JComboBox lCb = (JComboBox) editor;
+        JComboBox lCb = editor;
         NuPolicyComboBoxModel lModel = null;
         
         // The selection is captured as it stands now. A later doInitialization captures it again
@@ -109,7 +109,7 @@ public class NuPolicyComboBoxInfo extends NuComboBoxInfo
             @Override
             public void intervalAdded(ListDataEvent e)
             {
-                  JComboBox lCb = (JComboBox) editor;
+                  JComboBox lCb = editor;
                   // A null selection leaves the combo untouched. A non-empty value selects the
                   // first item whose toString matches; with no match the selection stays as it is.
                   // An empty value selects item 0, which exists because an interval was just
@@ -259,7 +259,7 @@ public class NuPolicyComboBoxInfo extends NuComboBoxInfo
         // not rethrown.
         if (isEnabled() && isVisible())
         {
-        	MetaCopy lMetaCopy = MetaCopy.lookup((Integer) meta.getMetaCopy().get(0));
+        	MetaCopy lMetaCopy = MetaCopy.lookup(meta.getMetaCopy().get(0));
         	try
         	{
         		getMo(null).setClientProperty(this, lMetaCopy.getToPropId(), getValue());
@@ -303,14 +303,14 @@ public class NuPolicyComboBoxInfo extends NuComboBoxInfo
     public void setValue(Object aInValue)
     {
         // A null value, or a model other than NuPolicyComboBoxModel, is ignored.
-        if ( aInValue == null || !(((JComboBox) editor).getModel() instanceof NuPolicyComboBoxModel) )
+        if ( aInValue == null || !(editor.getModel() instanceof NuPolicyComboBoxModel) )
         {
             return;
         }
         
         // Select the value in the drop down
         Object fValue = aInValue;
-        NuPolicyComboBoxModel lModel = (NuPolicyComboBoxModel) ((JComboBox) editor).getModel();
+        NuPolicyComboBoxModel lModel = (NuPolicyComboBoxModel) editor.getModel();
         // If the model is still loading, the value is applied on the first intervalAdded and the
         // listener then removes itself, so only the first batch is used.
         if ( !lModel.isInitialized() )
@@ -354,12 +354,12 @@ public class NuPolicyComboBoxInfo extends NuComboBoxInfo
         // initialValue is stored even when it is not applied. The deferred listener reads the
         // field when it fires, so the latest call made before loading wins.
         this.initialValue = aInValue;
-        if ( aInValue == null || !(((JComboBox) editor).getModel() instanceof NuPolicyComboBoxModel) )
+        if ( aInValue == null || !(editor.getModel() instanceof NuPolicyComboBoxModel) )
         {
             return;
         }
         
-        NuPolicyComboBoxModel lModel = (NuPolicyComboBoxModel) ((JComboBox) editor).getModel();
+        NuPolicyComboBoxModel lModel = (NuPolicyComboBoxModel) editor.getModel();
         if ( !lModel.isInitialized() )
         {
             lModel.addListDataListener( new ListDataListener() 
@@ -478,7 +478,7 @@ public class NuPolicyComboBoxInfo extends NuComboBoxInfo
     @Override
     public void modifyMo(Mo aInConfigMo, ConfMosMe aInMethod)
   	{	
-		MetaCopy lMetaCopy = MetaCopy.lookup((Integer) meta.getMetaCopy().get(0));
+		MetaCopy lMetaCopy = MetaCopy.lookup(meta.getMetaCopy().get(0));
 		Mo lMo = getMo(null);
 		// The value is written to the meta copy's target property of this element's mo before the
 		// config MO status is set.
@@ -525,7 +525,7 @@ public class NuPolicyComboBoxInfo extends NuComboBoxInfo
              meta.getMetaCopy() != null && 
              meta.getMetaCopy().size() > 0 )
         {
-            MetaCopy lMetaCopy = MetaCopy.lookup((Integer) meta.getMetaCopy().get(0));
+            MetaCopy lMetaCopy = MetaCopy.lookup(meta.getMetaCopy().get(0));
             return lMetaCopy.getFromMoClassId();                
         }
         return 0;

@@ -333,7 +333,7 @@ public abstract class NuPolicySelector extends NuPanel implements MoCommiter, Ed
         combo = new  IdentitySelector();
         lTopPanel.add(combo, getComboConstraint());
         panel = new JPanel();
-        ((JPanel)panel).setLayout(new BorderLayout());
+        panel.setLayout(new BorderLayout());
 
         panel.setOpaque(false);
         this.setLayout(new MigLayout());
@@ -412,7 +412,7 @@ public abstract class NuPolicySelector extends NuPanel implements MoCommiter, Ed
     }
 
     protected NuPanel createPanel(Integer lMeta, Object aInContext) {
-        NuPanel lPanel = (NuPanel)MetaPanel.factory(lMeta, null, aInContext);
+        NuPanel lPanel = MetaPanel.factory(lMeta, null, aInContext);
         lPanel.create(aInContext, MetaPanel.lookup(lMeta) , null);
         this.preAddChild(aInContext, lPanel);
         lPanel.preAddParent(aInContext, this);
@@ -530,7 +530,7 @@ public abstract class NuPolicySelector extends NuPanel implements MoCommiter, Ed
             lVector.add(new ComboBoxItem(ComboType.HEADER," "));
             lVector.add(new ComboBoxItem(ComboType.HEADER, getPoliciesString()));
             for(final String lObj : lArray ) {
-                final Mo lMo = (Mo)lMap.get( lObj );
+                final Mo lMo = lMap.get( lObj );
                 lVector.add(new ComboBoxItem(ComboType.ORGPOLICY,
                                              lMo.getPropertyValueAsString(getPolicyPropId()), lMo));
                 // createComboModel runs off the event thread, so handing each policy to CdmeMit is

@@ -50,7 +50,7 @@ public class NuPropSetter implements Element {
 	public static NuPropSetter factory(int aInMetaId) {
 		// The cast throws ClassCastException if the meta factory returns any other kind of element
 		// for this id.
-		return (NuPropSetter)PropSetterWidgetMeta.factory(aInMetaId);
+		return PropSetterWidgetMeta.factory(aInMetaId);
 	}//factory
 
 	/** reset. 

@@ -64,7 +64,7 @@ public abstract class NuSpinnerInfo<T extends Comparable> extends NuInfoPersiste
 		} else {				
 			// The model holds Numbers, so this cast is unchecked and relies on T being the model's
 			// number type.
-			T lValue = (T) ((JSpinner) editor).getValue();
+			T lValue = (T) editor.getValue();
 			// when a meta property is present the value is parsed through it
 			if (meta.getMetaProperty() != null) {
 				// Any parse failure yields null. isEditorValid reports a null value from this path
@@ -88,7 +88,7 @@ public abstract class NuSpinnerInfo<T extends Comparable> extends NuInfoPersiste
 			return;
 		}
 		// the spinner model holds Number values
-		Number lOldValue = (Number) ((JSpinner)editor).getValue();
+		Number lOldValue = (Number) editor.getValue();
 		// If the model has no value yet, the minimum is compared against instead.
 		if (lOldValue == null) {
 			lOldValue = (Number)getMinimum();
@@ -106,7 +106,7 @@ public abstract class NuSpinnerInfo<T extends Comparable> extends NuInfoPersiste
 		// Skipping an unchanged value avoids a model change event and the listener notification it
 		// triggers.
 		if (!lNewValue.equals(lOldValue)) {
-			((JSpinner) editor).setValue(lNewValue);
+			editor.setValue(lNewValue);
 		}
 	}
 	
@@ -201,7 +201,7 @@ public abstract class NuSpinnerInfo<T extends Comparable> extends NuInfoPersiste
 		if (editor == null) {
 			return;
 		}
-		((JSpinner) editor).setEnabled(aInEnabled);
+		editor.setEnabled(aInEnabled);
 		label.setEnabled(aInEnabled); 
 		updateOver();
 		updateBackground();
@@ -212,7 +212,7 @@ public abstract class NuSpinnerInfo<T extends Comparable> extends NuInfoPersiste
 	@Override
 	public boolean isEnabled() {
 		if (editor != null)
-			return (((JSpinner) editor).isEnabled());
+			return (editor.isEnabled());
 		return false;
 	}
 	
@@ -221,12 +221,12 @@ public abstract class NuSpinnerInfo<T extends Comparable> extends NuInfoPersiste
 	 */
 	@Override
 	public void setEditable(boolean aInEnabled) {
-		((JSpinner) editor).setEnabled(aInEnabled);
+		editor.setEnabled(aInEnabled);
 	}
 	
 	@Override
 	public boolean isEditable() {
-		return ((JSpinner) editor).isEnabled();
+		return editor.isEnabled();
 	}
 	
 	
@@ -259,24 +259,24 @@ public abstract class NuSpinnerInfo<T extends Comparable> extends NuInfoPersiste
 		// A disabled editor always gets the inactive background, whatever its validity. Only an
 		// enabled, invalid editor gets INVALID_BACKGROUND_COLOR.
 		if (lIsValid) {
-			if(((JSpinner)editor).isEnabled())
-				((JSpinner)editor).setBackground(UIManager.getLookAndFeelDefaults().getColor("TextField.background"));
+			if(editor.isEnabled())
+				editor.setBackground(UIManager.getLookAndFeelDefaults().getColor("TextField.background"));
 			else
-				((JSpinner)editor).setBackground(UIManager.getLookAndFeelDefaults().getColor("TextField.inactiveBackground"));
+				editor.setBackground(UIManager.getLookAndFeelDefaults().getColor("TextField.inactiveBackground"));
 		} else {
-			if(((JSpinner)editor).isEnabled())
-				((JSpinner)editor).setBackground(INVALID_BACKGROUND_COLOR);
+			if(editor.isEnabled())
+				editor.setBackground(INVALID_BACKGROUND_COLOR);
 			else 
-				((JSpinner)editor).setBackground(UIManager.getLookAndFeelDefaults().getColor("TextField.inactiveBackground"));
+				editor.setBackground(UIManager.getLookAndFeelDefaults().getColor("TextField.inactiveBackground"));
 		}
 		
 		// Bold marks unsaved changes. The font is left untouched while disabled.
 		if (lIsChanged) {
-			if(((JSpinner)editor).isEnabled())
-				((JSpinner)editor).setFont(((JSpinner) editor).getFont().deriveFont(Font.BOLD));			
+			if(editor.isEnabled())
+				editor.setFont(editor.getFont().deriveFont(Font.BOLD));			
 		} else {
-			if(((JSpinner)editor).isEnabled())
-				((JSpinner)editor).setFont(((JSpinner)editor).getFont().deriveFont(Font.PLAIN));			
+			if(editor.isEnabled())
+				editor.setFont(editor.getFont().deriveFont(Font.PLAIN));			
 		}
 	}
 	
@@ -353,7 +353,7 @@ public abstract class NuSpinnerInfo<T extends Comparable> extends NuInfoPersiste
 		// The font follows the dirty state whenever hover styling is refreshed.
 		boolean lIsChanged = isEditorDirty();
 		if(editor != null){
-			((JSpinner)editor).setFont(((JSpinner)editor).getFont().deriveFont(lIsChanged?Font.BOLD:Font.PLAIN));
+			editor.setFont(editor.getFont().deriveFont(lIsChanged?Font.BOLD:Font.PLAIN));
 		} 
 	}	
 	

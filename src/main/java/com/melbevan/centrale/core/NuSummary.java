@@ -151,7 +151,7 @@ public class NuSummary extends JPanel implements Element {
 
 		if (lMetaModel != null) {
 			NuTableModel lModel = NuTableModel
-					.factory((MetaTableModel) lMetaModel);
+					.factory(lMetaModel);
 
 			if (lModel != null) {
 				Mo lMo = null;
@@ -285,16 +285,16 @@ public class NuSummary extends JPanel implements Element {
 	 */
 	protected void updateDataSet() {
 		SummaryWidget lWidget = SummaryWidget.lookup(getId());
-		Prop lProp = (Prop) lWidget.getMetaProperty();
+		Prop lProp = lWidget.getMetaProperty();
 
-		List<Const> lConsts = (List<Const>) getConstants();
+		List<Const> lConsts = getConstants();
 
 		if (lConsts != null) {
 			String[] lLabels = new String[lConsts.size()];
 			Color[] lColors = new Color[lConsts.size()];
 			List<Integer> lData = new ArrayList<Integer>();
 			for (int i = 0; i < lConsts.size(); i++) {
-				lLabels[i] = (String) I18N.getConstDisplayValue(lConsts.get(i));
+				lLabels[i] = I18N.getConstDisplayValue(lConsts.get(i));
 				lColors[i] = lWidget.getColor(lLabels[i]);
 				lData.add(0);
 			}
@@ -357,7 +357,7 @@ public class NuSummary extends JPanel implements Element {
 			Prop aInProp) {
 		Mo lMo = aInModel.getMo(aInRow, aInColumnId);
 
-		Const lConst = aInProp.getConst((String) lMo
+		Const lConst = aInProp.getConst(lMo
 				.getPropertyValueAsString(aInProp.getId()));
 
 		return lConst == null ? "" : I18N.getConstDisplayValue(lConst);
@@ -592,7 +592,7 @@ public class NuSummary extends JPanel implements Element {
 			lConstraint.insets = new Insets(5, 5, 5, 5);
 
 			for (int i = 0; i < labels.length; i++) {
-				final JLabel lLabel = new JLabel((String) labels[i] + ":");
+				final JLabel lLabel = new JLabel(labels[i] + ":");
 				final Double lDbl = dataSet[i];
 				// Counts are shown as whole numbers, so 2.0 is displayed as "2".
 				final JTextField lTf = new JTextField("" + lDbl.intValue());

@@ -166,7 +166,7 @@ public class NuTPane
         // The child's own position becomes the layout constraint in the content container, not in
         // this panel.
         assert aInChild instanceof Component : "NuPanel can only contain Components";
-        getContentContainer().add((Component) aInChild, (Object) aInChild.getPosition(aInContext));
+        getContentContainer().add((Component) aInChild, aInChild.getPosition(aInContext));
     }
 
     public void preAddChild(Object aInContext, Element aInChild) {
@@ -227,7 +227,7 @@ public class NuTPane
                                         logger.debug("SelectedMo = " + lMo.getDn());
                                         // Assumes the Mo's UI meta is a MetaMo. Any other type
                                         // throws ClassCastException inside the listener.
-                                        MetaMo lMetaMo = (MetaMo) lMo.getUIMeta();
+                                        MetaMo lMetaMo = lMo.getUIMeta();
                                         ActionWidget lActionWidget = lMetaMo.getAction(NuTPane.this, lMo, ActionWidget.Hint.NAVIGATE);
                                         changeChildren(lActionWidget, lMo);
                                     }
@@ -441,7 +441,7 @@ public class NuTPane
            
             assert lFactory != null : "lFactory null for parent:" + aInParentMeta.getId() + " and child id:" + lComponentMeta.getId();
             
-            Element lComponent = lFactory.allocate(aInContext, (ChildWidget)lComponentMeta, getMo(aInContext));
+            Element lComponent = lFactory.allocate(aInContext, lComponentMeta, getMo(aInContext));
             if (lComponent != null) {
             	preAddChild(aInContext, lComponent);
                 

@@ -481,11 +481,11 @@ public class NuTabbedPane
                 
                 if ((lContained != null)
                     && (lContained.size() == 1)) {
-                    Integer lComponentMetaId = (Integer)lContained.iterator().next(); // pos 0
+                    Integer lComponentMetaId = lContained.iterator().next(); // pos 0
                     ChildWidget lComponentMeta = lTab.getMeta().getChildWidget(lComponentMetaId);
                     
                     if (lComponentMeta.getType() == Widget.Type.PANEL) {
-                        MetaPanel lMeta = (MetaPanel)MetaPanel.lookup(lComponentMetaId);
+                        MetaPanel lMeta = MetaPanel.lookup(lComponentMetaId);
                         lReturn = lMeta.requiresScrollPane();
                     }
                 }

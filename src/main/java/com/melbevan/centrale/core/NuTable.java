@@ -376,7 +376,7 @@ public class NuTable extends JXTable implements Element,
 					@Override
 					public boolean importData(JComponent aInComp, Transferable aInTransfer) {
 						ArrayList lList = null;
-						MetaTableWidget lMeta = ((MetaTableWidget)MetaTableWidget.lookup(id));
+						MetaTableWidget lMeta = MetaTableWidget.lookup(id);
 						if(lMeta.getMetaCopy() == null) return true;
 
 						try {
@@ -762,7 +762,7 @@ public class NuTable extends JXTable implements Element,
 	 * later.
 	 */
 	public void init(Object aInContext, List<Mo> aInManagedObjects) {
-		MetaTableWidget lMeta = (MetaTableWidget)MetaTableWidget.lookup(getId());
+		MetaTableWidget lMeta = MetaTableWidget.lookup(getId());
 
 		initExtra(aInContext, aInManagedObjects, getModelMetaId(), lMeta);
 
@@ -853,7 +853,7 @@ public class NuTable extends JXTable implements Element,
 	}
 
 	public void modelInitCb() {
-		MetaTableWidget lMeta = (MetaTableWidget)MetaTableWidget.lookup(getId());
+		MetaTableWidget lMeta = MetaTableWidget.lookup(getId());
 		NuTableModel lModel =  (NuTableModel)getModel();
 		
 		if(lMeta != null) {
@@ -901,7 +901,7 @@ public class NuTable extends JXTable implements Element,
 					// A column already hidden converts to -1 and is skipped.
 					int lViewNumber = convertColumnIndexToView(lColumnNumber);
 					if(lViewNumber >= 0) {
-						TableColumnExt lColumn = (TableColumnExt) getColumnExt(lViewNumber);
+						TableColumnExt lColumn = getColumnExt(lViewNumber);
 						lColumn.setVisible(false);
 					}
 				}
@@ -925,7 +925,7 @@ public class NuTable extends JXTable implements Element,
 			if(lColumnNumber >= 0) {
 				int lViewNumber = convertColumnIndexToView(lColumnNumber);
 				if(lViewNumber >= 0) {
-					TableColumnExt lColumn = (TableColumnExt) getColumnExt(lViewNumber);
+					TableColumnExt lColumn = getColumnExt(lViewNumber);
 					lColumn.setVisible(false);
 				}
 			}
@@ -937,7 +937,7 @@ public class NuTable extends JXTable implements Element,
 	}	
 
 	protected int getModelMetaId() {
-		MetaTableWidget lMeta = (MetaTableWidget)MetaTableWidget.lookup(getId());
+		MetaTableWidget lMeta = MetaTableWidget.lookup(getId());
 		return lMeta.getModelId();		
 	}	
 
@@ -1161,7 +1161,7 @@ public class NuTable extends JXTable implements Element,
 						Set <Integer> lInt = lWidget.getContainedComponentsByType(Widget.Type.WIZARD);
 						if(lInt!=null){
 							for (Integer lI : lInt) {
-								MetaWizard lMetaWizard = (MetaWizard) MetaWizard.lookup(lI);
+								MetaWizard lMetaWizard = MetaWizard.lookup(lI);
 								if (lMetaWizard!=null) {
 									String lDefaultDn = lMetaWizard.getDefaultParentDn();
 									if(!StringUtils.isEmptyOrNull(lDefaultDn)) {
@@ -1181,7 +1181,7 @@ public class NuTable extends JXTable implements Element,
 		List<Integer> lList = lParentMo.getUIMeta().getActions(this, lParentMo);
 
 		for(Integer lMetaId: lList) {
-			ActionWidget lMeta = (ActionWidget)ActionWidget.lookup(lMetaId);
+			ActionWidget lMeta = ActionWidget.lookup(lMetaId);
 			// Since a non-empty creator list already passes the size test, an action counts as a
 			// create action when it has any creators or creates a class other than the parent's.
 			// Only the first such action decides.
@@ -1206,7 +1206,7 @@ public class NuTable extends JXTable implements Element,
 			if(lParentMo == null) return false;
 			List<Integer> lList1 = lParentMo.getUIMeta().getActions(this, lParentMo);
 			for(Integer lMetaId: lList1) {
-				ActionWidget lMeta = (ActionWidget)ActionWidget.lookup(lMetaId);
+				ActionWidget lMeta = ActionWidget.lookup(lMetaId);
 				if(lMeta.getHint() == ActionWidget.Hint.CREATE &&
 						(lMeta.getCreators().contains(lParentMo.getClassId()) ||
 								lMeta.getCreators().size() > 0 ||
@@ -1326,7 +1326,7 @@ public class NuTable extends JXTable implements Element,
 			List<Integer> lTemp = new ArrayList<Integer>();
 
 			for(Integer lMetaId: lList) {
-				ActionWidget lMeta = (ActionWidget)ActionWidget.lookup(lMetaId);
+				ActionWidget lMeta = ActionWidget.lookup(lMetaId);
 				if(lMeta.getHint() == ActionWidget.Hint.CREATE &&
 						(lMeta.getCreators().contains(lParentMo.getClassId()) ||
 								lMeta.getCreators().size() > 0 ||
@@ -1356,7 +1356,7 @@ public class NuTable extends JXTable implements Element,
 					List<Integer> lList = lParentMo.getUIMeta().getActions(this, lParentMo);
 					List<Integer> lTemp = new ArrayList<Integer>();
 					for(Integer lMetaId: lList) {
-						ActionWidget lMeta = (ActionWidget)ActionWidget.lookup(lMetaId);
+						ActionWidget lMeta = ActionWidget.lookup(lMetaId);
 						if(lMeta.getHint() == ActionWidget.Hint.CREATE &&
 								(lMeta.getCreators().contains(lParentMo.getClassId()) ||
 										lMeta.getCreators().size() > 0 ||
@@ -1389,7 +1389,7 @@ public class NuTable extends JXTable implements Element,
 			int lIndex = 0;
 			for(Mo lParentMo: lActionIdMap.keySet()) {
 				for(Integer lMetaId: lActionIdMap.get(lParentMo)) {
-					ActionWidget lMeta = (ActionWidget)ActionWidget.lookup(lMetaId);
+					ActionWidget lMeta = ActionWidget.lookup(lMetaId);
 					// The menu keeps only create actions whose created class differs from the
 					// parent's class, which is narrower than the rule used to gather them.
 					if(lMeta.getHint() == ActionWidget.Hint.CREATE &&
@@ -1724,7 +1724,7 @@ public class NuTable extends JXTable implements Element,
 	public void removeObjectAt(int aInRow) {
 		int lMappedRow = convertRowIndexToModel(aInRow);
 		NuTableModel lModel = (NuTableModel)getModel();
-		MoHolder lMoHolder = (MoHolder)lModel.getNode(lMappedRow);
+		MoHolder lMoHolder = lModel.getNode(lMappedRow);
 		if(lModel.isTempAddRow(lMappedRow)) {
 			lModel.tempRemoveAdder(null, lMoHolder);			
 		}
@@ -2598,7 +2598,7 @@ public class NuTable extends JXTable implements Element,
             TableColumn lCol = getColumn(lEntry.getKey());
             NuColumnState lColState = lEntry.getValue();
             if(!lColState.isVisible()) {
-            	TableColumnExt lColExt = (TableColumnExt)getColumnExt(lEntry.getKey());            	
+            	TableColumnExt lColExt = getColumnExt(lEntry.getKey());            	
             	lColExt.setVisible(false);
             	continue;
             }
@@ -2668,9 +2668,9 @@ public class NuTable extends JXTable implements Element,
 					if(lMetaColumn != null) {
 						Integer lToolTipPanelId = lMetaColumn.getToolTipPanelId();
 						if(lToolTipPanelId != null) {
-							toolTipPanel = (NuToolTipPanel)ToolTipPanelMeta.toolTipPanelFactory(lToolTipPanelId,
+							toolTipPanel = ToolTipPanelMeta.toolTipPanelFactory(lToolTipPanelId,
 									lMo, null);
-							MetaToolTipPanel lMetaToolTipPanel = (MetaToolTipPanel)MetaToolTipPanel.lookup(lToolTipPanelId);
+							MetaToolTipPanel lMetaToolTipPanel = MetaToolTipPanel.lookup(lToolTipPanelId);
 							toolTipPanel.create(null, lMetaToolTipPanel, null);
 							ElementUtil.init(null, toolTipPanel, Collections.singletonList(lMo));
 							toolTip = new JCustomTooltip(this, toolTipPanel);

@@ -372,7 +372,7 @@ public class NuTextInfoReadOnly extends NuInfoPersistent<JComponent>
             ((JTextComponent) lTf).setEditable(false);
             // No border and not opaque, so the text reads like a label on the panel background.
             lTf.setBorder(null);
-            ((JComponent) lTf).setOpaque(false);
+            lTf.setOpaque(false);
             lTf.setFont(lTf.getFont().deriveFont(Font.BOLD));
         }
         return lTf;

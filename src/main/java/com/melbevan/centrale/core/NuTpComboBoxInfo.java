@@ -42,7 +42,7 @@ public class NuTpComboBoxInfo extends NuComboBoxInfo {
     @Override
     public void init(Object aInContext, List<Mo> aInManagedObjects) {
         // Assumes createEditor has already built the combo box.
-        JComboBox lCb = (JComboBox) editor;
+        JComboBox lCb = editor;
 
         // Only the first managed object is used as this element's mo; with an empty or null list
         // the previous mo is kept.
@@ -53,7 +53,7 @@ public class NuTpComboBoxInfo extends NuComboBoxInfo {
         Mo lEp = getEp();
         // The widget meta must list at least one MetaCopy id. Its source class and property define
         // which trusted points the model offers.
-        MetaCopy lMetaCopy = MetaCopy.lookup((Integer) meta.getMetaCopy().get(0));
+        MetaCopy lMetaCopy = MetaCopy.lookup(meta.getMetaCopy().get(0));
         int lPolicyClassId = lMetaCopy.getFromMoClassId();
         int lPolicyAttrId = lMetaCopy.getFromPropId();
 
@@ -91,7 +91,7 @@ public class NuTpComboBoxInfo extends NuComboBoxInfo {
         // A disabled editor leaves the mo untouched; an enabled one requires a non-null mo.
         if (isEnabled()) {
             MetaCopy lMetaCopy =
-                    MetaCopy.lookup((Integer) meta.getMetaCopy().get(0));
+                    MetaCopy.lookup(meta.getMetaCopy().get(0));
             Mo lMo = getMo(null);
             lMo.setPropertyValue(lMetaCopy.getToPropId(), getValue(), true,
                     false);
@@ -190,7 +190,7 @@ public class NuTpComboBoxInfo extends NuComboBoxInfo {
 
     @Override
     public void modifyMo(Mo aInConfigMo, ConfMosMe aInMethod) {
-        MetaCopy lMetaCopy = MetaCopy.lookup((Integer) meta.getMetaCopy().get(0));
+        MetaCopy lMetaCopy = MetaCopy.lookup(meta.getMetaCopy().get(0));
         Mo lMo = getMo(null);
 
         lMo.setPropertyValue(lMetaCopy.getToPropId(), getValue(), true, false);

@@ -259,9 +259,9 @@ public class NuTreeTable extends JXTreeTable implements Element, Editor, Modifia
         imap.put(KeyStroke.getKeyStroke("ctrl L"), "copyxml");
         KeyStroke lKs = KeyStroke.getKeyStroke("alt shift D");
         ActionMap map = getActionMap();
-        map.put(TransferHandler.getCutAction().getValue((String) Action.NAME), TransferHandler.getCutAction());
-        map.put(TransferHandler.getCopyAction().getValue((String) Action.NAME), TransferHandler.getCopyAction());
-        map.put(TransferHandler.getPasteAction().getValue((String) Action.NAME), TransferHandler.getPasteAction());
+        map.put(TransferHandler.getCutAction().getValue(Action.NAME), TransferHandler.getCutAction());
+        map.put(TransferHandler.getCopyAction().getValue(Action.NAME), TransferHandler.getCopyAction());
+        map.put(TransferHandler.getPasteAction().getValue(Action.NAME), TransferHandler.getPasteAction());
         map.put("delete", new ActionDeleteImp());
         map.put("copyxml", new ActionCopyXMLImp());
 
@@ -474,9 +474,9 @@ public class NuTreeTable extends JXTreeTable implements Element, Editor, Modifia
             children.clear();
         }
         ActionMap map = getActionMap();
-        map.remove(TransferHandler.getCutAction().getValue((String) Action.NAME));
-        map.remove(TransferHandler.getCopyAction().getValue((String) Action.NAME));
-        map.remove(TransferHandler.getPasteAction().getValue((String) Action.NAME));
+        map.remove(TransferHandler.getCutAction().getValue(Action.NAME));
+        map.remove(TransferHandler.getCopyAction().getValue(Action.NAME));
+        map.remove(TransferHandler.getPasteAction().getValue(Action.NAME));
         ActionDeleteImp lActionDelete = (ActionDeleteImp) map.get("delete");
         if (lActionDelete != null) {
             lActionDelete.deallocate();
@@ -1264,7 +1264,7 @@ public class NuTreeTable extends JXTreeTable implements Element, Editor, Modifia
         MoHolder lRootHolder = (MoHolder) lModel.getRoot();
         Mo lParentMo = null;
         if (lSelectedMos == null || lSelectedMos.isEmpty()) {
-            lParentMo = (Mo) lRootHolder.getMo();
+            lParentMo = lRootHolder.getMo();
         } else {
             lParentMo = lSelectedMos.get(0);
         }
@@ -1317,7 +1317,7 @@ public class NuTreeTable extends JXTreeTable implements Element, Editor, Modifia
         if (lSelectedMos == null || lSelectedMos.isEmpty()) {
             return false;
         }
-        lParentMo = (Mo) lRootHolder.getMo();
+        lParentMo = lRootHolder.getMo();
         if (lParentMo == null) {
             return false;
         }

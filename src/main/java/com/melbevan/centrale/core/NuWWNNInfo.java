@@ -96,7 +96,7 @@ public class NuWWNNInfo extends NuTextInfo {
 				return false;
 			}
         }
-        String lRet = (String)editor.getText();
+        String lRet = editor.getText();
     	// Both the formatter and isValidString must accept the text. Error text is cleared only on
     	// success; a prefix failure inside isValidString sets its own message.
     	boolean lValid = lEditor.isEditValid() && isValidString(lRet);

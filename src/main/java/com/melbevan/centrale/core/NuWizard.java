@@ -205,7 +205,7 @@ public class NuWizard extends Wizard implements Element, NuContainerFrame, Prope
 					throw new RuntimeException("Invalid Meta for this wizard");
 				}
 				if (meta.getDefaultSingletonParentClassId() != null) {
-					lParentMo = (Mo) CdmeMit.getInstance().find(
+					lParentMo = CdmeMit.getInstance().find(
 					    meta.getDefaultSingletonParentClassId(), null, false, 0).next();
 
 					if (lParentMo == null) {
@@ -268,7 +268,7 @@ public class NuWizard extends Wizard implements Element, NuContainerFrame, Prope
 		assert (meta != null);
 
 		try {
-			Integer lPageId = (Integer) meta.getNextPageIds().get(0);
+			Integer lPageId = meta.getNextPageIds().get(0);
 			if (lPageId == null) {
 				return null;
 			}
@@ -397,7 +397,7 @@ public class NuWizard extends Wizard implements Element, NuContainerFrame, Prope
 					lParentDn = getParentMo(aInContext).getDn();
 				} else {
 					if (meta.getDefaultSingletonParentClassId() != null) {
-						Mo lSingletonMo = (Mo) CdmeMit.getInstance()
+						Mo lSingletonMo = CdmeMit.getInstance()
 						    .find(meta.getDefaultSingletonParentClassId().intValue(), null,
 						        false, 0).next();
 						lParentDn = lSingletonMo.getDn();
@@ -780,7 +780,7 @@ public class NuWizard extends Wizard implements Element, NuContainerFrame, Prope
 								lDn = Mo.dnFactory(lParentMo, lMo);
 							} else {
 								if (meta.getDefaultSingletonParentClassId() != null) {
-									Mo lSingletonMo = (Mo) CdmeMit.getInstance().find(
+									Mo lSingletonMo = CdmeMit.getInstance().find(
 									    meta.getDefaultSingletonParentClassId().intValue(),
 									    null, false, 0).next();
 									lDn = NamingUtils.dnAppend(lSingletonMo.getDn(), lMo.getRn());
@@ -1478,7 +1478,7 @@ public class NuWizard extends Wizard implements Element, NuContainerFrame, Prope
 	 */
 	protected boolean isEditMode() {
 		return forcedEditMode
-		    || (meta != null && ((MetaWizard) meta).isEditMode());
+		    || (meta != null && meta.isEditMode());
 	}
 
 	protected CdmeNode getNode() {

@@ -135,7 +135,7 @@ public class NuWizardControllerUI extends WizardControllerUI {
     
     public void dispose() {
     	if (glassPaneProgress != null && glassPaneProgress instanceof InfiniteProgressPanel) {
-   		 	((InfiniteProgressPanel)glassPaneProgress).interrupt();
+   		 	glassPaneProgress.interrupt();
     	}
     	super.dispose();
     }
