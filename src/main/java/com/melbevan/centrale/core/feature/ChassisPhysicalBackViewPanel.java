@@ -164,7 +164,7 @@ public class ChassisPhysicalBackViewPanel extends PhysicalViewPanel {
 		Iterator lCdmeIt = chassisMo.getMitNode().findLocal(698,null);
 		while(lCdmeIt.hasNext()) {
 			FanModuleMo lFan = (FanModuleMo)lCdmeIt.next();
-			if(((FanModuleMo)lFan).getPresence() != ConstantProps.CONST_PRESENCE_MISSING)
+			if(lFan.getPresence() != ConstantProps.CONST_PRESENCE_MISSING)
 			{
 				ContainerCell lFanCell =  new ContainerCell(lFan,fanIcon);
 				// Fan ids 1 to 8 map onto fanPos by id minus one. Fans reported missing are

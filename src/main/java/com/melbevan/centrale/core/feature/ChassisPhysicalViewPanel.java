@@ -222,7 +222,7 @@ public class ChassisPhysicalViewPanel extends PhysicalViewPanel {
 		                lIt = ServerUtil.syncGlobalFindClass(673, lCapFilter).iterator();
 		                if (lIt.hasNext()) {
 		                    Mo lProviderMo = lIt.next();
-		                    CdmeMit.getInstance().doProcessMoNow((Mo)lProviderMo);
+		                    CdmeMit.getInstance().doProcessMoNow(lProviderMo);
 		                    Filter lPicFilter = Filter.factory(1083, 6631, Filter.Type.EQUALITY, ConstantProps.CONST_PICTURE_TYPE_FRONT, null);
                             Iterator<Mo> lIt2 = ServerUtil.syncResolveChild(lProviderMo.getDn(), Integer.valueOf(1083), lPicFilter).iterator();
                             if (lIt2.hasNext()) {
@@ -300,7 +300,7 @@ public class ChassisPhysicalViewPanel extends PhysicalViewPanel {
                             lIt = ServerUtil.syncGlobalFindClass(682, lCapFilter).iterator();
                             if (lIt.hasNext()) {
                                 Mo lProviderMo = lIt.next();
-                                CdmeMit.getInstance().doProcessMoNow((Mo)lProviderMo);
+                                CdmeMit.getInstance().doProcessMoNow(lProviderMo);
                                 Filter lPicFilter = Filter.factory(1083, 6631, Filter.Type.EQUALITY, ConstantProps.CONST_PICTURE_TYPE_FRONT, null);
                                 Iterator<Mo> lIt2 = ServerUtil.syncResolveChild(lProviderMo.getDn(), Integer.valueOf(1083), lPicFilter).iterator();
                                 if (lIt2.hasNext()) {
@@ -358,7 +358,7 @@ public class ChassisPhysicalViewPanel extends PhysicalViewPanel {
     	lFilter.add(lFilter2);
     	
     	Iterator<Mo> lSlotIt  = CdmeMit.getInstance().find(604, lFilter, true, 0);
-    	return (BladeMo) (lSlotIt.hasNext() ? (Mo)lSlotIt.next() : null);
+    	return (BladeMo) (lSlotIt.hasNext() ? lSlotIt.next() : null);
     }
     
     protected void preCreate() {

@@ -675,7 +675,7 @@ public class MainTopologyViewPanel extends JXPanel implements Element, Refreshab
 		toolbar.setFloatable(false);		
 		
 		ImageIcon zoomIcon = IconManager.getIcon("zoom.gif");
-		JButton lButton = (JButton) toolbar.add(new AbstractAction("", zoomIcon) {
+		JButton lButton = toolbar.add(new AbstractAction("", zoomIcon) {
 			public void actionPerformed(ActionEvent e) {
 				zoomed = true;
 				topologyComponent.setScale(1.0);
@@ -686,7 +686,7 @@ public class MainTopologyViewPanel extends JXPanel implements Element, Refreshab
 		
 
 		zoomIcon = IconManager.getIcon("zoomfit.gif");
-		lButton = (JButton) toolbar.add(new AbstractAction("", zoomIcon) {
+		lButton = toolbar.add(new AbstractAction("", zoomIcon) {
 			public void actionPerformed(ActionEvent e) {
 				zoomed = true;
 				zoomFit();
@@ -699,7 +699,7 @@ public class MainTopologyViewPanel extends JXPanel implements Element, Refreshab
 		toolbar.addSeparator();
 		
 		ImageIcon zoomInIcon = IconManager.getIcon("zoomin.gif");
-		lButton = (JButton) toolbar.add(new AbstractAction("", zoomInIcon) {
+		lButton = toolbar.add(new AbstractAction("", zoomInIcon) {
 			public void actionPerformed(ActionEvent e) {
 				zoomed = true;
 				topologyComponent.setScale(1.5 * topologyComponent.getScale());
@@ -710,7 +710,7 @@ public class MainTopologyViewPanel extends JXPanel implements Element, Refreshab
 		
 		
 		ImageIcon zoomOutIcon = IconManager.getIcon("zoomout.gif");
-		lButton = (JButton) toolbar.add(new AbstractAction("", zoomOutIcon) {
+		lButton = toolbar.add(new AbstractAction("", zoomOutIcon) {
 			public void actionPerformed(ActionEvent e) {
 				zoomed = true;
 				topologyComponent.setScale(topologyComponent.getScale() / 1.5);

@@ -126,14 +126,14 @@ public class NuJGraph extends JGraph
         if (trackedElement != null)
         {
             Graphics lGraphics = getGraphics();
-            drawSelectBox(lGraphics, (DefaultGraphCell) trackedElement);
+            drawSelectBox(lGraphics, trackedElement);
             lGraphics.dispose();
         }
         this.trackedElement = aInTrackedElement;
         if (aInTrackedElement != null)
         {
             Graphics lGraphics = getGraphics();
-            drawSelectBox(lGraphics, (DefaultGraphCell) aInTrackedElement);
+            drawSelectBox(lGraphics, aInTrackedElement);
             lGraphics.dispose();
         }
     }

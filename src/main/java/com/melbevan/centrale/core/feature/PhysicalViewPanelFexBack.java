@@ -210,7 +210,7 @@ private void registerEvents( ) {
         toolbar.setFloatable(false);
 
         ImageIcon zoomIcon = IconManager.getIcon("zoom.gif");
-        JButton lButton = (JButton) toolbar.add(new AbstractAction("", zoomIcon) {
+        JButton lButton = toolbar.add(new AbstractAction("", zoomIcon) {
 
             public void actionPerformed(ActionEvent e) {
                 // Resets to actual size.
@@ -221,7 +221,7 @@ private void registerEvents( ) {
         lButton.setBorderPainted(false);
 
         zoomIcon = IconManager.getIcon("zoomfit.gif");
-        lButton = (JButton) toolbar.add(new AbstractAction("", zoomIcon) {
+        lButton = toolbar.add(new AbstractAction("", zoomIcon) {
 
             public void actionPerformed(ActionEvent e) {
                 // Dividing by the current scale gives the unscaled size. For example, a preferred
@@ -243,7 +243,7 @@ private void registerEvents( ) {
         toolbar.addSeparator();
 
         ImageIcon zoomInIcon = IconManager.getIcon("zoomin.gif");
-        lButton = (JButton) toolbar.add(new AbstractAction("", zoomInIcon) {
+        lButton = toolbar.add(new AbstractAction("", zoomInIcon) {
 
             public void actionPerformed(ActionEvent e) {
                 // Doubles the scale with no upper limit.
@@ -254,7 +254,7 @@ private void registerEvents( ) {
         lButton.setBorderPainted(false);
 
         ImageIcon zoomOutIcon = IconManager.getIcon("zoomout.gif");
-        lButton = (JButton) toolbar.add(new AbstractAction("", zoomOutIcon) {
+        lButton = toolbar.add(new AbstractAction("", zoomOutIcon) {
 
             public void actionPerformed(ActionEvent e) {
                 // Halves the scale with no lower limit.

@@ -473,7 +473,7 @@ public abstract class PhysicalViewPanelSwitch extends PhysicalViewPanel {
 							// 2, not 3, so it uses the top image; port 4 gives 4, so it uses the
 							// bottom image. The position tables match this, with odd port ids on
 							// the upper row.
-							ImageIcon fcPort_icon = ((int)((portMo.getPortId().intValue()/2)))*2 == portMo.getPortId().intValue()? getPortBottomIcon() : getPortTopIcon(); 
+							ImageIcon fcPort_icon = (portMo.getPortId().intValue()/2)*2 == portMo.getPortId().intValue()? getPortBottomIcon() : getPortTopIcon(); 
 							ContainerCell portCell = new ContainerCell(portMo, fcPort_icon);
 							portCell.add(new TransparentPort());
 
@@ -704,7 +704,7 @@ public abstract class PhysicalViewPanelSwitch extends PhysicalViewPanel {
         toolbar.setFloatable(false);
 
         ImageIcon zoomIcon = IconManager.getIcon("zoom.gif");
-        JButton lButton = (JButton) toolbar.add(new AbstractAction("", zoomIcon) {
+        JButton lButton = toolbar.add(new AbstractAction("", zoomIcon) {
 
             public void actionPerformed(ActionEvent e) {
                 // This resets to 1, not to the 0.9 set in preCreate.
@@ -715,7 +715,7 @@ public abstract class PhysicalViewPanelSwitch extends PhysicalViewPanel {
         lButton.setBorderPainted(false);
 
         zoomIcon = IconManager.getIcon("zoomfit.gif");
-        lButton = (JButton) toolbar.add(new AbstractAction("", zoomIcon) {
+        lButton = toolbar.add(new AbstractAction("", zoomIcon) {
 
             public void actionPerformed(ActionEvent e) {
                 // The preferred size already includes the current scale, so dividing restores the
@@ -739,7 +739,7 @@ public abstract class PhysicalViewPanelSwitch extends PhysicalViewPanel {
 
 
         ImageIcon zoomInIcon = IconManager.getIcon("zoomin.gif");
-        lButton = (JButton) toolbar.add(new AbstractAction("", zoomInIcon) {
+        lButton = toolbar.add(new AbstractAction("", zoomInIcon) {
 
             public void actionPerformed(ActionEvent e) {
                 // The scale is doubled or halved each time, with no upper or lower limit.
@@ -750,7 +750,7 @@ public abstract class PhysicalViewPanelSwitch extends PhysicalViewPanel {
         lButton.setBorderPainted(false);
 
         ImageIcon zoomOutIcon = IconManager.getIcon("zoomout.gif");
-        lButton = (JButton) toolbar.add(new AbstractAction("", zoomOutIcon) {
+        lButton = toolbar.add(new AbstractAction("", zoomOutIcon) {
 
             public void actionPerformed(ActionEvent e) {
                 viewComponent.setScale(viewComponent.getScale() / 2);

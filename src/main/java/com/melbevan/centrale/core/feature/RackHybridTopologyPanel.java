@@ -323,7 +323,7 @@ public class RackHybridTopologyPanel extends PhysicalViewPanel {
             Iterator<Mo> lControllerIt = rackMo.getMitNode().findLocal(561, null);
             List<Mo> lFexList = new ArrayList<Mo>();
             if (lControllerIt.hasNext()) {
-                Mo lController = (Mo) lControllerIt.next();
+                Mo lController = lControllerIt.next();
                 Iterator<Mo> lIfIt = lController.getMitNode().findLocal(562, null);
                 while (lIfIt.hasNext()) {
                     IfMo lIf = (IfMo) lIfIt.next();

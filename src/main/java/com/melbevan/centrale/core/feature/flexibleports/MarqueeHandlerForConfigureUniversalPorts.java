@@ -141,9 +141,9 @@ public class MarqueeHandlerForConfigureUniversalPorts extends BasicMarqueeHandle
 				} else if (lEpDnMo != null) { // if connected get the model
 												// class
 					isOnleft = !(MoUtils
-							.getClassName(((Mo) lEpDnMo).getClass())
+							.getClassName(lEpDnMo.getClass())
 							.startsWith("Fc"))
-							|| MoUtils.getClassName(((Mo) lEpDnMo).getClass())
+							|| MoUtils.getClassName(lEpDnMo.getClass())
 									.startsWith("Fcoe");
 				}
         		

@@ -219,7 +219,7 @@ public class PhysicalPanelConfigureUniversalPorts extends NuPanel implements
         while(lItr.hasNext()) {
             lConfiguredMo = null;
             lMo = lItr.next();
-            lCellView = (ContainerCellView) lEtherMos.get(lMo);
+            lCellView = lEtherMos.get(lMo);
             portType= lCellView.getType();
             
             // if port cell view created by context menu or new request
@@ -236,7 +236,7 @@ public class PhysicalPanelConfigureUniversalPorts extends NuPanel implements
             		// The appliance endpoint from the view's configuration becomes the configured
             		// MO, while VLAN port endpoints go straight into the method. Without a
             		// configuration, a new appliance port is built.
-            		Map<String, Mo> config = ((ContainerCellView)lCellView).getConfigImp();
+            		Map<String, Mo> config = lCellView.getConfigImp();
             		if ( config != null) {
                 		for (Mo lApplianceMo: config.values()) {      
                 			if (lApplianceMo instanceof EthEstcEpMo) {
@@ -282,9 +282,9 @@ public class PhysicalPanelConfigureUniversalPorts extends NuPanel implements
         while(lItr.hasNext()) {
             lConfiguredMo = null;
             lMo = lItr.next();
-            lCellView = (ContainerCellView) lFcMos.get(lMo);
+            lCellView = lFcMos.get(lMo);
             portType = lCellView.getType();
-        	Map<String, Mo> config = ((ContainerCellView)lCellView).getConfigImp();
+        	Map<String, Mo> config = lCellView.getConfigImp();
         	if ( config != null) {
         		for (Mo lApplianceMo: config.values()) {      
         			// Appliance configuration left on the view is detached from its parent before
@@ -328,7 +328,7 @@ public class PhysicalPanelConfigureUniversalPorts extends NuPanel implements
 		String lSwitchName = aInMo.getPropertyValueAsString(2997);
 		Mo lParentMo = CdmeMit.getInstance().find(
 				"fabric/eth-estc/" + lSwitchName, false, 0);
-		lParentMo = (Mo) CdmeMit.getInstance().getCreateClientCopy(null,
+		lParentMo = CdmeMit.getInstance().getCreateClientCopy(null,
 				lParentMo.getDn(), true, 0, 2);
 
 		// Create the Appliance Host Port
@@ -349,7 +349,7 @@ public class PhysicalPanelConfigureUniversalPorts extends NuPanel implements
 		// The RN is derived from the properties set above, so it is updated after them. After that
 		// come the DN under the client parent and the MIT node sync.
 		lChildMo.updateRn(true, true);
-		lChildMo.updateDn((Mo) lParentMo, true);
+		lChildMo.updateDn(lParentMo, true);
 		((CdmeNode) lChildMo.getMitNode())
 				.updateRn(true, true);
 		((CdmeNode) lChildMo.getMitNode())
@@ -370,7 +370,7 @@ public class PhysicalPanelConfigureUniversalPorts extends NuPanel implements
 
 		Mo lParentMo = CdmeMit.getInstance().find(
 				"fabric/san/" + lSwitchName, false, 0);
-		lParentMo = (Mo) CdmeMit.getInstance().getCreateClientCopy(null,
+		lParentMo = CdmeMit.getInstance().getCreateClientCopy(null,
 				lParentMo.getDn(), true, 0, 2);
 
 		// Create the SAN border port
@@ -391,7 +391,7 @@ public class PhysicalPanelConfigureUniversalPorts extends NuPanel implements
 
 		// Same order as the appliance port: properties first, then RN, DN and MIT node sync.
 		lChildMo.updateRn(true, true);
-		lChildMo.updateDn((Mo) lParentMo, true);
+		lChildMo.updateDn(lParentMo, true);
 		((CdmeNode) lChildMo.getMitNode())
 				.updateRn(true, true);
 		((CdmeNode) lChildMo.getMitNode())
@@ -411,7 +411,7 @@ public class PhysicalPanelConfigureUniversalPorts extends NuPanel implements
 
 		Mo lParentMo = CdmeMit.getInstance().find(
 				"fabric/lan/" + lSwitchName, false, 0);
-		lParentMo = (Mo) CdmeMit.getInstance().getCreateClientCopy(null,
+		lParentMo = CdmeMit.getInstance().getCreateClientCopy(null,
 				lParentMo.getDn(), true, 0, 2);
 
 		// Create the LAN border port
@@ -431,7 +431,7 @@ public class PhysicalPanelConfigureUniversalPorts extends NuPanel implements
 				aInEtherPIo.getPropertyValue(2997));
 
 		lChildMo.updateRn(true, true);
-		lChildMo.updateDn((Mo) lParentMo, true);
+		lChildMo.updateDn(lParentMo, true);
 		((CdmeNode) lChildMo.getMitNode())
 				.updateRn(true, true);
 		((CdmeNode) lChildMo.getMitNode())

@@ -538,7 +538,7 @@ public class PhysicalViewPanelMammoth48 extends PhysicalViewPanelSwitch implemen
 				}
 		
 				if (cell instanceof ToolTipCell) {
-				    CellView view = (CellView) getGraphLayoutCache()
+				    CellView view = getGraphLayoutCache()
 					    .getMapping(cell, false);
 				    CellView lParentView = null;
 				    // A child view is resolved to its enclosing container view, which carries the
@@ -677,7 +677,7 @@ public class PhysicalViewPanelMammoth48 extends PhysicalViewPanelSwitch implemen
 	
 	if (!containerCellz.isEmpty() && viewComponent != null) {
 	    for (ContainerCell cell : containerCellz) {
-	        view = (CellView) viewComponent.getGraphLayoutCache()
+	        view = viewComponent.getGraphLayoutCache()
 	    	    .getMapping(cell, false);
 	        if (view != null && view instanceof ContainerCellView) {
 
@@ -760,7 +760,7 @@ public class PhysicalViewPanelMammoth48 extends PhysicalViewPanelSwitch implemen
 		Map<String, Mo> config = null;
 		if (containerCellz != null && !containerCellz.isEmpty() && viewComponent != null) {
 		    for (ContainerCell cell : containerCellz) {
-			view = (CellView) viewComponent.getGraphLayoutCache()
+			view = viewComponent.getGraphLayoutCache()
 				.getMapping(cell, false);
 			if (view != null && view instanceof ContainerCellView) {
 	
