@@ -211,7 +211,7 @@ public class NuApplet extends JApplet implements Element {
                 // preAddChild, preAddParent, add, postAddChild and postAddParent in that order.
                 // postAddChild records the element in children, and postAddParent sets its parent.
                 for (Integer lComponentMetaId : aInWidgetMeta.getAllContainedComponents()) {
-                    final ChildWidget lComponentMeta = (ChildWidget) aInWidgetMeta.getChildWidget(lComponentMetaId);
+                    final ChildWidget lComponentMeta = aInWidgetMeta.getChildWidget(lComponentMetaId);
                     if (lComponentMeta == null) {
                         continue;
                     }
@@ -257,7 +257,7 @@ public class NuApplet extends JApplet implements Element {
                             lResponse.xmlPrintCb(lBuffer, 1, true, false, false);
                             System.out.println("respose received: " + lBuffer.toString());
 
-                            final Mo lMo = (Mo) lResponse.getOutConfig().getConfig();
+                            final Mo lMo = lResponse.getOutConfig().getConfig();
                             if (lMo != null) {
                                 System.out.println("Found: " + lMo + " on the server -- calling invokeLater to create applet navigator");
                                 // The Mo is processed through CdmeMit, and the navigator is built,
@@ -505,7 +505,7 @@ public class NuApplet extends JApplet implements Element {
                             System.out.println("respose received: " + lBuffer.toString());
                             logger.debug("APPLET -- respose received: " + lBuffer.toString());
 
-                            final Mo lMo = (Mo) lResponse.getOutConfig().getConfig();
+                            final Mo lMo = lResponse.getOutConfig().getConfig();
                             if (lMo != null) {
                                 System.out.println("Found: " + lMo + " on the server -- calling invokeLater to create applet navigator");
                                 logger.debug("APPLET -- Found: " + lMo + " on the server -- calling invokeLater to create applet navigator");

@@ -116,7 +116,7 @@ public class NuEventParser implements Runnable {
 				// Parse failures go to the processor as errors. The thread keeps running and takes
 				// the next raw event.
 				report.debug("Exception parsing Event:" + new String(lRawEvent) +"\n");
-				eventProcessor.handleEventReaderError((Exception) lException, false);
+				eventProcessor.handleEventReaderError(lException, false);
 			}
 
 		}

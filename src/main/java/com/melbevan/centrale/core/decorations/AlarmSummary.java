@@ -200,12 +200,12 @@ public class AlarmSummary extends JPanel
 		{
 			if (faultChild instanceof JSplitPane)
 			{
-				List<Element> splitPaneChildren = ((Element) faultChild).getChildren(null);
+				List<Element> splitPaneChildren = faultChild.getChildren(null);
 				for (Element splitPaneChild : splitPaneChildren)
 				{
 					if (splitPaneChild instanceof NuPanel)
 					{
-						List<Element> elements = ((Element) splitPaneChild).getChildren(null);
+						List<Element> elements = splitPaneChild.getChildren(null);
 						for (Element element : elements)
 						{
 							if (element instanceof TableFaultImp)

@@ -311,7 +311,7 @@ public class NuFilterTextInfo extends NuFilterInfo<JTextComponent> {
 			// Assumes the editor was already added to this MigLayout with a CC constraint.
 			CC lConstraint = (CC) lLayout.getComponentConstraints(editor);
 
-			DimConstraint lDim = (DimConstraint) lConstraint.getHorizontal();
+			DimConstraint lDim = lConstraint.getHorizontal();
 
 			if (initialDimension != null) {
 				// Fixes the horizontal size at the initial preferred width so the layout does not

@@ -81,6 +81,6 @@ public class PopupHandler extends ControlAdapter {
 			}			
 		}
  
-		ElementUtil.handleMoPopup(lMo, lMo, lElement, aInExtraActions, e.getComponent(), (int)e.getX(), (int)e.getY());
+		ElementUtil.handleMoPopup(lMo, lMo, lElement, aInExtraActions, e.getComponent(), e.getX(), e.getY());
 	}
 }

@@ -284,7 +284,7 @@ public class NuRollingFileAppender extends RollingFileAppender {
 		public long getMaxLogSize() {
 			Long maxSize = maxLogSize;
 			try {
-				Map<String, Object> sessionGroup = (Map<String, Object>)NuFrameFactory.getFacade().getFrameSettings().get("TTL_SESSION_GROUP");
+				Map<String, Object> sessionGroup = NuFrameFactory.getFacade().getFrameSettings().get("TTL_SESSION_GROUP");
 				final LogSizeEnum sizeEnum = (LogSizeEnum)sessionGroup.get("LBL_SESSION_LOG_SIZE");
 				maxSize = sizeEnum.getValueInBytes();
 			} catch (Exception doNothing) {

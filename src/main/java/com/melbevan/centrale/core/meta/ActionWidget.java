@@ -151,7 +151,7 @@ public class ActionWidget extends Widget {
 
 	public int getActionComponentMoClassId(){
 		// Uses the class of the first contained component, so the action needs at least one.
-		Integer lInt = (Integer) this.getAllContainedComponents().first();
+		Integer lInt = this.getAllContainedComponents().first();
 		return Widget.lookup(lInt).getMetaClassId();
 	}
 

@@ -53,7 +53,7 @@ public class MetaContainerNode extends MetaNode
         }
         else
         {
-            return alphaCompare(aInThis, (Object)aInThat, aInModel);
+            return alphaCompare(aInThis, aInThat, aInModel);
         }
     }
 

@@ -28,7 +28,7 @@ public class MetaPanel extends Widget
 	{
 		// The factory result is cast, so an id that builds anything other than a NuPanel throws
 		// ClassCastException.
-		return (NuPanel) PanelMeta.panelFactory(aInPanelMetaId, aInMo, aInContext);
+		return PanelMeta.panelFactory(aInPanelMetaId, aInMo, aInContext);
 	}
 	
 	/*=====================================================================*

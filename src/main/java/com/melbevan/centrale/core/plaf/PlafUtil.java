@@ -418,10 +418,10 @@ public class PlafUtil {
         // skin or look and feel must supply both colours. The gradient runs horizontally over 24
         // pixels, from x=0 to x=24.
         Color beginColor =
-                (Color)UIManager.getDefaults().getColor("Office2003LnF.MenuItemBeginGradientColor");
+                UIManager.getDefaults().getColor("Office2003LnF.MenuItemBeginGradientColor");
 
         Color endColor =
-                (Color)UIManager.getDefaults().getColor("Office2003LnF.MenuItemEndGradientColor");
+                UIManager.getDefaults().getColor("Office2003LnF.MenuItemEndGradientColor");
         GradientPaint menuItemBGPaint =
                 new GradientPaint(0, 0, beginColor, 24, 0, endColor);
         UIManager.getDefaults().put("OfficeLnF.MenuItemIconAreaPaint",
@@ -430,9 +430,9 @@ public class PlafUtil {
 
         // TaskPane Background Painter
         Color backgroundGradientStart =
-                (Color)UIManager.getDefaults().getColor("TaskPaneContainer.backgroundGradientStart");
+                UIManager.getDefaults().getColor("TaskPaneContainer.backgroundGradientStart");
         Color backgroundGradientEnd =
-                (Color)UIManager.getDefaults().getColor("TaskPaneContainer.backgroundGradientEnd");
+                UIManager.getDefaults().getColor("TaskPaneContainer.backgroundGradientEnd");
         // The gradient runs from y=0 to y=1. The MattePainter flag stretches it to the painted
         // area, so it spans the full height.
         UIManager.getDefaults()
@@ -447,9 +447,9 @@ public class PlafUtil {
 
     // Wizard navigation background painter
     Color lBackgroundGradientStart =
-      (Color)UIManager.getDefaults().getColor("Wizard.navigation.gradient.start");
+      UIManager.getDefaults().getColor("Wizard.navigation.gradient.start");
     Color lBackgroundGradientEnd =
-      (Color)UIManager.getDefaults().getColor("Wizard.navigation.gradient.end");
+      UIManager.getDefaults().getColor("Wizard.navigation.gradient.end");
     UIManager.getDefaults()
       .put("Wizard.navigation.painter",
            new PainterUIResource(new MattePainter(new GradientPaint(0.0F,

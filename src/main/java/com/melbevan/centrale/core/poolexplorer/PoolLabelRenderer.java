@@ -255,13 +255,13 @@ public class PoolLabelRenderer extends MoLabelRenderer {
       // last line.
       int start = 0, end = text.indexOf(m_delim);
       while (end >= 0) {
-        drawString2(g, fm, (String) text.substring(start, end), useInt, x, y,
+        drawString2(g, fm, text.substring(start, end), useInt, x, y,
           tw);
         start = end + 1;
         end = text.indexOf(m_delim, start);
         y += lh;
       }
-      drawString2(g, fm, (String) text.substring(start), useInt, x, y, tw);
+      drawString2(g, fm, text.substring(start), useInt, x, y, tw);
     }
 
     // draw border

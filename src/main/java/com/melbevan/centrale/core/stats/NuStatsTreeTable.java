@@ -193,8 +193,8 @@ public class NuStatsTreeTable extends NuTreeTable {
             lModel.setEditable(false);
             // Only the first managed object is shown. A null or empty list gives a null root mo. A
             // client copy is replaced by its server copy before it becomes the root.
-            Mo lMo = (aInManagedObjects != null && ! aInManagedObjects.isEmpty()) ? (Mo)aInManagedObjects.get(0) : null;
-            if (lMo != null) lMo = lMo.isClientCopy() ? (Mo)lMo.getServerCopy() : lMo;
+            Mo lMo = (aInManagedObjects != null && ! aInManagedObjects.isEmpty()) ? aInManagedObjects.get(0) : null;
+            if (lMo != null) lMo = lMo.isClientCopy() ? lMo.getServerCopy() : lMo;
             setMo(aInContext, lMo);
             lModel.addTreeModelListener(this);
             lModel.initRoot(lMo);
@@ -253,8 +253,8 @@ public class NuStatsTreeTable extends NuTreeTable {
             TreePath lPath = getPathForRow(lRow);
 
             NuAbstractTreeTableNode lNode = (NuAbstractTreeTableNode) lPath.getLastPathComponent();
-            Mo lMo = (Mo) lNode.getMo();
-            Mo lRefMo = (Mo) lMo.getUIMeta().getReferenceMo(lMo);
+            Mo lMo = lNode.getMo();
+            Mo lRefMo = lMo.getUIMeta().getReferenceMo(lMo);
             lRefMo = lRefMo != null ? lRefMo : lMo;
             return getAppDomainMo(lRefMo);
         }
@@ -475,14 +475,14 @@ public class NuStatsTreeTable extends NuTreeTable {
 			// The first selected mo is printed, then its server copy if it is a client copy, then
 			// the class and text of every selected value.
 			if (getSelectedRowCount() > 0) {
-				Mo lMo = (Mo)getSelectedMos().get(0);
+				Mo lMo = getSelectedMos().get(0);
 				
 				StringBuffer lBuffer = new StringBuffer();
 				
 				lBuffer.append("ClientCopy \n");
 				lMo.xmlPrintCb(lBuffer, 1, true, false, false);
 				if (lMo.isClientCopy()) {
-					lMo = (Mo)lMo.getServerCopy();
+					lMo = lMo.getServerCopy();
 					if (lMo != null) {
 						lBuffer.append("ServerCopy \n");
 						lMo.xmlPrintCb(lBuffer, 1, true, false, false);
@@ -515,7 +515,7 @@ public class NuStatsTreeTable extends NuTreeTable {
 		if (lMo.getClassMeta().isStatsCurrent()) {
 			
 			
-			Mo lParent = (Mo)lMo.getParent();
+			Mo lParent = lMo.getParent();
 			
 			StatsRef lStatsRef = StatsRef.lookup(lMo.getClassId(), lParent.getClassId());
 			
@@ -525,7 +525,7 @@ public class NuStatsTreeTable extends NuTreeTable {
 				String lDn = lDomain.getAppDomainDn();
 				
 				
-				return((Mo)CdmeMit.getInstance().find(lDn, false, 0));
+				return CdmeMit.getInstance().find(lDn, false, 0);
 				
 			}
 		}
@@ -549,7 +549,7 @@ public class NuStatsTreeTable extends NuTreeTable {
 			}
 			if (lPath.getLastPathComponent() instanceof NuAbstractTreeTableNode) {
 				NuAbstractTreeTableNode lNode = (NuAbstractTreeTableNode) lPath.getLastPathComponent();
-				Mo lMo = (Mo) lNode.getMo();
+				Mo lMo = lNode.getMo();
 				boolean isContainerNode = false;
 
 				// check if is container node
@@ -559,7 +559,7 @@ public class NuStatsTreeTable extends NuTreeTable {
 					NuTreeTableContainerNode lCNode = (NuTreeTableContainerNode) lNode;
 					isContainerNode = true;
 				} else {
-					lRefMo = (Mo) lMo.getUIMeta().getReferenceMo(lMo);
+					lRefMo = lMo.getUIMeta().getReferenceMo(lMo);
 					lRefMo = lRefMo != null ? lRefMo : lMo;
 					lRefMo = getAppDomainMo(lRefMo);
 					// application domain mo may be null; fall back to the clicked mo
@@ -579,7 +579,7 @@ public class NuStatsTreeTable extends NuTreeTable {
                         Map<Integer, List<WeakReference<Mo>>> lMap = new HashMap<Integer, List<WeakReference<Mo>>>();
                         for (Mo lSelMo : getSelectedMos())
                         if (lSelMo != null && lSelMo.getClassMeta().isStatsCurrent()) {
-                            List<WeakReference<Mo>> lList = (List<WeakReference<Mo>>) lMap.get(lSelMo.getClassId());
+                            List<WeakReference<Mo>> lList = lMap.get(lSelMo.getClassId());
                             if (lList == null) {
                                 lList = new ArrayList<WeakReference<Mo>>();
                                 lMap.put(lSelMo.getClassId(), lList);
@@ -588,7 +588,7 @@ public class NuStatsTreeTable extends NuTreeTable {
                             }
 						if ( ! lMap.isEmpty() ) {
 							aInExtraActions.add(lAction);
-    						ElementUtil.handleMultipleMoPopup(getSelectedMos(), (Mo)getSelectedMos().get(0), this,
+    						ElementUtil.handleMultipleMoPopup(getSelectedMos(), getSelectedMos().get(0), this,
 						    										aInExtraActions, this, aInEvent.getX(), aInEvent.getY());
 							return;
 						}
@@ -637,7 +637,7 @@ public class NuStatsTreeTable extends NuTreeTable {
             Map<Mo, Set<Integer>> lMap = new HashMap<Mo, Set<Integer>>();
 			for (int i = 0; i < lRoot.getChildCount(); i++) {
 				NuStatsTreeTableNode lNode = (NuStatsTreeTableNode)lRoot.getChildAt(i);
-                Set<Integer> lList = (Set<Integer>) lMap.get(lNode.getMo());
+                Set<Integer> lList = lMap.get(lNode.getMo());
 				if (lList == null) {
                     lList = new HashSet<Integer>();
 					lMap.put(lNode.getMo(), lList);

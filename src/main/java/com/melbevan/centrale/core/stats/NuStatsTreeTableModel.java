@@ -94,8 +94,8 @@ public class NuStatsTreeTableModel extends NuTreeTableModel implements ActionLis
         Mo lOneMo = aInOne.getMo();
         Mo lTwoMo = aInTwo.getMo();
         if (lOneMo.getClassId() == lTwoMo.getClassId()) {
-            MetaMo lOne = (MetaMo) lOneMo.getUIMeta();
-            MetaMo lTwo = (MetaMo) lTwoMo.getUIMeta();
+            MetaMo lOne = lOneMo.getUIMeta();
+            MetaMo lTwo = lTwoMo.getUIMeta();
             return lOne.compare(lOneMo, lTwoMo);
         } else {
             String lClassNameOne = lOneMo.getClassMeta().getName();

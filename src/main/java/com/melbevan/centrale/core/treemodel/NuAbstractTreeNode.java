@@ -310,7 +310,7 @@ public abstract class NuAbstractTreeNode extends DefaultMutableTreeNode
 				Mo lMo = ((NuTreeNode)lTreeNode).getMo();
 				removeMo(lMo);
 			} else
-				model.removeNodeFromParent((MutableTreeNode)lTreeNode);
+				model.removeNodeFromParent(lTreeNode);
 		}
 		// The flags are reset after deallocation so that initializeChildren queries the children
 		// again.

@@ -56,11 +56,11 @@ public class NuTempMoHolder implements MoHolder {
 		// Each key is the string its own UI meta parses from its MO. The keys are compared with
 		// String.compareTo, so ordering is case-sensitive and both holders need a non-null MO.
 		MetaMo lMoMeta = getMo().getUIMeta();
-		String lThisKey = lMoMeta.parseMo((Mo) getMo());
+		String lThisKey = lMoMeta.parseMo(getMo());
 
 		if (aInThat instanceof MoHolder) {
-			MetaMo lMoMeta2 = ((MoHolder) aInThat).getMo().getUIMeta();
-			String lThatKey = lMoMeta2.parseMo(((MoHolder) aInThat).getMo());
+			MetaMo lMoMeta2 = aInThat.getMo().getUIMeta();
+			String lThatKey = lMoMeta2.parseMo(aInThat.getMo());
 			c = lThisKey.compareTo(lThatKey);
 		} else {
 			String lThatKey;

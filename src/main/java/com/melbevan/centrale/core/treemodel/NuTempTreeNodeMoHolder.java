@@ -103,11 +103,11 @@ public class NuTempTreeNodeMoHolder extends DefaultMutableTreeNode implements Mo
 		// String.compareTo. Both holders need a non-null MO, so this must not run after
 		// deallocation.
 		MetaMo lMoMeta = getMo().getUIMeta();
-		String lThisKey = lMoMeta.parseMo((Mo) getMo());
+		String lThisKey = lMoMeta.parseMo(getMo());
 
 		if (aInThat instanceof MoHolder) {
-			MetaMo lMoMeta2 = ((MoHolder) aInThat).getMo().getUIMeta();
-			String lThatKey = lMoMeta2.parseMo(((MoHolder) aInThat).getMo());
+			MetaMo lMoMeta2 = aInThat.getMo().getUIMeta();
+			String lThatKey = lMoMeta2.parseMo(aInThat.getMo());
 			c = lThisKey.compareTo(lThatKey);
 		} else {
 			String lThatKey;

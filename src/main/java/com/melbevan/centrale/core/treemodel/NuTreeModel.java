@@ -79,7 +79,7 @@ public class NuTreeModel extends DefaultTreeModel implements NuTreeModelIf, Temp
 		// The root meta node is the first key in the map's iteration order. An empty node map
 		// throws here.
 		String lName = (String) lNodeMap.keySet().toArray()[0];
-		MetaNode lMetaTreeNode = (MetaNode) lNodeMap.get(lName);
+		MetaNode lMetaTreeNode = lNodeMap.get(lName);
 		Mo lRootMo = aInMoOrNull;
 		if (lRootMo != null) {
 			// A forced read-only tree swaps a client copy for its server copy. It throws if the

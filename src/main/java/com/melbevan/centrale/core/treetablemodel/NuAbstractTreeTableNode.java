@@ -711,7 +711,7 @@ public abstract class NuAbstractTreeTableNode extends DefaultMutableTreeTableNod
 	  // Removes the last child until none are left. This relies on removeNodeFromParent shrinking
 	  // the children list; otherwise the loop would not end.
 	  while (children!=null && children.size()>0) {
-		  model.removeNodeFromParent((MutableTreeTableNode)children.get(children.size()-1));
+		  model.removeNodeFromParent(children.get(children.size()-1));
 	  }
 	  CollectableRegistry.getInstance().remove(this);
 	  // Reset so the next getChildCount queries the children again.

@@ -85,7 +85,7 @@ public class NuTreeTableModel extends DefaultTreeTableModel implements NuTreeTab
         ( (NuAbstractTreeTableNode) getRoot()).deallocate();
       }
       else if (getRoot() != null && getRoot() instanceof TreeTableNode) {
-        NuAbstractTreeTableNode.deallocateTreeNode( (TreeTableNode) getRoot());
+        NuAbstractTreeTableNode.deallocateTreeNode( getRoot());
       }
 
       if (tempRemoverMap != null) {
@@ -106,7 +106,7 @@ public class NuTreeTableModel extends DefaultTreeTableModel implements NuTreeTab
         ( (NuAbstractTreeTableNode) getRoot()).deallocate();
       }
       else if (getRoot() != null && getRoot() instanceof TreeTableNode) {
-        NuAbstractTreeTableNode.deallocateTreeNode( (TreeTableNode) getRoot());
+        NuAbstractTreeTableNode.deallocateTreeNode( getRoot());
       }
 
       if (tempRemoverMap != null) {

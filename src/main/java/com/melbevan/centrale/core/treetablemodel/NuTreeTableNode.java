@@ -85,7 +85,7 @@ public class NuTreeTableNode extends NuAbstractTreeTableNode {
 			}
 		}
 		/*This is a new Root:*/
-		getModel().appendNode((MoHolderTreeTableNode)lChildHolder, aInRoot);
+		getModel().appendNode(lChildHolder, aInRoot);
 	}
 
 	public void doInitializeChildren() {

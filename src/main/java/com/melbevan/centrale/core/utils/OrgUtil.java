@@ -44,7 +44,7 @@ public class OrgUtil {
         assert (aInOrg.getClassId() == Constants.CONST_MO_CLASS_ID_ORG_ORG) : "expected Org, received " + aInOrg.getClassId();
         Iterator<Mo> lIt = aInOrg.getMitNode().find(aInPoolClassId, aInFilter, false, 0);
         while (lIt.hasNext()) {
-            aOutSet.add((Mo) lIt.next());
+            aOutSet.add(lIt.next());
         }
         return getOrgPools(ServerUtil.syncResolveParent(aInOrg), aInPoolClassId, aInFilter, aOutSet);
     }

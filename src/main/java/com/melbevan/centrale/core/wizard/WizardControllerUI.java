@@ -207,7 +207,7 @@ public class WizardControllerUI extends JDialog implements AnimationListener, Nu
 			int h = 50;
 			// Text starts at 5% of the width on a baseline at 75% of the height; for w = 400 that
 			// is x = 20, y = 37.5.
-			float x = (float) (w * 0.05F);
+			float x = w * 0.05F;
 			float y = h * 0.75f;
 			BufferedImage img = new BufferedImage(w, h, BufferedImage.TYPE_INT_RGB);
 

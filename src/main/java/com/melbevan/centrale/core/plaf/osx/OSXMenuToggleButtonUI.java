@@ -302,7 +302,7 @@ public class OSXMenuToggleButtonUI extends CUIAquaButtonToggle {
     	
     	
         AbstractButton lButton = (AbstractButton) c;
-        Icon lIcon = (Icon) lButton.getIcon();
+        Icon lIcon = lButton.getIcon();
         String lText = lButton.getText();
 
         Font lFont = g.getFont();

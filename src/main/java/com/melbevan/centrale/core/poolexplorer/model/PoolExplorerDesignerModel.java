@@ -226,7 +226,7 @@ public class PoolExplorerDesignerModel implements GraphModelAdaptorIf {
 		// remaining indexes.
 		List<Node> lChildren = new ArrayList<Node>();
 		for (int i = 0; i < aInNode.getChildCount(); i++) {
-			lChildren.add((Node) aInNode.getChild(i));
+			lChildren.add(aInNode.getChild(i));
 		}
 		for (Node lChild : lChildren) {
 			removeNode(aInNode, lChild);
@@ -301,7 +301,7 @@ public class PoolExplorerDesignerModel implements GraphModelAdaptorIf {
 
 		Node lNode = nodeMap.get(aInMo.getDn());
 		if (lNode.getParent() != null) { 
-			toggleParent(lNode, (Node) lNode.getParent());
+			toggleParent(lNode, lNode.getParent());
 		}
 	}
 
@@ -327,7 +327,7 @@ public class PoolExplorerDesignerModel implements GraphModelAdaptorIf {
 				lEdgeItem.setVisible(!lIsVisible);
 			}
 			if (lIsVisible) {
-				Node lGrandParent = (Node) aInParent.getParent();
+				Node lGrandParent = aInParent.getParent();
 				if (lGrandParent != null) {
 					VisualItem lGrandParentItem = vis.getVisualItem("tree", lGrandParent);
 					if (lGrandParentItem != null && lGrandParentItem.isVisible()) {
