@@ -68,7 +68,7 @@ public class CustomTooltip extends JCustomTooltip {
      */
     public Dimension getPreferredSize() {
         if (getComponentCount() > 0) {
-            Dimension d = (Dimension) getComponent(0).getPreferredSize();
+            Dimension d = getComponent(0).getPreferredSize();
             return d;
         }
         return super.getPreferredSize();

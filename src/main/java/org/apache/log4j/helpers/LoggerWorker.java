@@ -73,14 +73,14 @@ public class LoggerWorker extends Thread {
             return;
           }
         }
-        WritableEvent lEvent = (WritableEvent) buffer.removeLast();
+        WritableEvent lEvent = buffer.removeLast();
         // A null text is a flush request, queued so it runs after the writes queued before it.
         if (lEvent.text == null) {
           try {
             lEvent.out.flush();
           }
           catch (IOException e) {
-            ( (ErrorHandler) lEvent.errorHandler).error(
+            lEvent.errorHandler.error(
                 "Failed to flush writer,", e,
                 ErrorCode.FLUSH_FAILURE);
           }
