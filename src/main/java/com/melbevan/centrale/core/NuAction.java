@@ -349,7 +349,7 @@ public class NuAction extends AbstractAction implements Element, MoChangeListene
 			lElement.postActivate(getContext());
 			if ( lSource != null ) {
 				if ( ((Object)lSource) instanceof NuHyperlink ){
-					lSource.setEnabled( ((NuHyperlink)(Object)lSource).shouldEnable() );
+					lSource.setEnabled( ((NuHyperlink)lSource).shouldEnable() );
 				}else if ( lSource instanceof NuButton2 ){
 					lSource.setEnabled( ((NuButton2)lSource).shouldEnable() );
 				}else
@@ -422,7 +422,7 @@ public class NuAction extends AbstractAction implements Element, MoChangeListene
 					lElement.postActivate(getContext());
 					if ( lSource != null ) {
 						if ( ((Object)lSource) instanceof NuHyperlink ){
-								lSource.setEnabled( ((NuHyperlink)(Object)lSource).shouldEnable() );
+								lSource.setEnabled( ((NuHyperlink)lSource).shouldEnable() );
 						}else if ( lSource instanceof NuButton2 ){
 								lSource.setEnabled( ((NuButton2)lSource).shouldEnable() );
 						}else

@@ -661,8 +661,8 @@ public class NuDesigner extends JXTitledPanel implements Element, BaseEditor, Mo
     }
 
     JToolBar lToolbar = new JToolBar();
-    if ((Object) lToolbar.getUI() instanceof NuovaXPToolBarUI) {
-      NuovaXPToolBarUI lUI = (NuovaXPToolBarUI) (Object) lToolbar.getUI();
+    if (lToolbar.getUI() instanceof NuovaXPToolBarUI) {
+      NuovaXPToolBarUI lUI = (NuovaXPToolBarUI) lToolbar.getUI();
       lUI.setTransparentBackground(true);
     }
 

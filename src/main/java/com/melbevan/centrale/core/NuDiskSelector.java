@@ -156,7 +156,7 @@ public class NuDiskSelector extends NuSelector {
    }
 
    private String getServerPolicyValue() {
-      ServerMo lServerMo = (ServerMo) (Object) getMo(null);
+      ServerMo lServerMo = (ServerMo) getMo(null);
       return getServerPolicyValue(lServerMo);
    }
 
@@ -235,8 +235,8 @@ public class NuDiskSelector extends NuSelector {
     * Writes "" only when the value is not already empty.
     */
    public static void clearGlobalPolicy(Mo aInConfigMo, int aInPropId) {
-      assert ((Object) aInConfigMo instanceof ServerMo);
-      ServerMo lServerMo = (ServerMo) (Object) aInConfigMo;
+      assert (aInConfigMo instanceof ServerMo);
+      ServerMo lServerMo = (ServerMo) aInConfigMo;
       if (!"".equals(lServerMo.getPropertyValueAsString(aInPropId))) {
          lServerMo.setClientProperty(null, aInPropId, "");
       }

@@ -291,7 +291,7 @@ public class NuStatsTreeTable extends NuTreeTable {
 
 		public Component getTableCellRendererComponent(JTable table, Object value, boolean isSelected, boolean hasFocus, int row, int column) {
             JLabel lRet = (JLabel) super.getTableCellRendererComponent(table, value, isSelected, hasFocus, row, column);
-			NuStatsTreeTable lTable = (NuStatsTreeTable)(Object)table;
+			NuStatsTreeTable lTable = (NuStatsTreeTable)table;
 			
 			Object lNode = lTable.getNodeAtRow(row);
 			boolean lModified = false;
@@ -299,7 +299,7 @@ public class NuStatsTreeTable extends NuTreeTable {
 				
 				NuTreeTableNodeStatsHolder lHolder = (NuTreeTableNodeStatsHolder)lNode;
 				
-				ItemMo lMo = (ItemMo)(Object)lHolder.getMo();
+				ItemMo lMo = (ItemMo)lHolder.getMo();
 				long lThresholded = lMo.getThresholded();
 				if (lThresholded != 0) {
 					// Worked number: a thresholded bit of 3 gives mask 1L << 3 = 8, and a
@@ -570,8 +570,8 @@ public class NuStatsTreeTable extends NuTreeTable {
 				if (lMo.getClassMeta().isStatsCurrent() && ! (lNode instanceof NuTreeTableNodeStatsHolder)) {
 					NuAction lAction = NuAction.factory(37164, lMo, this);
 					lAction.init(this, Collections.singletonList(lMo));
-					if ((Object)lAction instanceof ActionResetStatsImp)
-						((ActionResetStatsImp)(Object)lAction).setSource((NuStatsTreeTableModel)getTreeTableModel());
+					if (lAction instanceof ActionResetStatsImp)
+						((ActionResetStatsImp)lAction).setSource((NuStatsTreeTableModel)getTreeTableModel());
 					// With several rows selected, stats-current mos are grouped by class id, but
 					// only whether any exist is used. If any do, the multi-mo popup is shown and
 					// the method returns without calling populateExtraActions.

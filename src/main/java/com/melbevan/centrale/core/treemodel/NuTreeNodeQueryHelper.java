@@ -63,7 +63,7 @@ public class NuTreeNodeQueryHelper extends NuQueryHelper {
                         Set<Mo> lMos = ServerUtil.syncScope(lChildId, null, getMo().getDn());
                         if (lMos != null) {
                             for (Mo lMo : lMos) {
-                            	NamedObjectMo lNaming = (NamedObjectMo) (Object) lMo;
+                            	NamedObjectMo lNaming = (NamedObjectMo) lMo;
                             	Set<Mo> lList = aOutChildren.get(lNaming.getName());
                             	if (lList == null) {
                             		lList = new TreeSet<Mo>(new OrgSorter());
