@@ -391,7 +391,7 @@ public class NuComboBoxInfo extends NuInfoPersistent<JComboBox>  {
                           //need to add a temp Mo
                              lModel.addTempAdd(lTemp);
                           }
-                          initialValue=(Object)lTemp;
+                          initialValue=lTemp;
                           lModel.setSelectedItem(initialValue);
                       }
                        else

@@ -135,7 +135,7 @@ public class NuEditableEnumComboBoxInfo extends NuInfoPersistent<JComboBox> {
 	@Override
 	public Object getValue() {
 		JTextField lTf = (JTextField)editor.getEditor().getEditorComponent();
-		Object lObj = (Object)lTf.getText();
+		Object lObj = lTf.getText();
 
 		if (!StringUtils.isEmptyOrNull((String)lObj)) {
 			if (lObj instanceof Const) {

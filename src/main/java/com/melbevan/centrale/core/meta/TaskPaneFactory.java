@@ -44,7 +44,7 @@ public class TaskPaneFactory extends ContainerFactory {
                         migCC_label.setSpanX(migCC_label.getSpanX() * 3);
                         migCC_label.setSpanY(migCC_label.getSpanY() * 2);
                         parentPanelComponent.add(new JLabel(I18N.loadString(labelKey)),
-                                (Object) migCC_label);
+                                migCC_label);
                     }
                     
                     // growx stretches the separator across the cell and wrap starts a new row
@@ -55,14 +55,14 @@ public class TaskPaneFactory extends ContainerFactory {
                     migCC.setCellY(migCC.getCellY()*2);
                     migCC.setSpanX(migCC.getSpanX()*3);
                     migCC.setSpanY(migCC.getSpanY()*2);
-                    parentPanelComponent.add((JComponent) childElement, (Object) migCC);
+                    parentPanelComponent.add((JComponent) childElement, migCC);
                 } else if (parentPanelComponent.getLayout() instanceof GridBagLayout) {
                     GridBagConstraints gbc;
                     // The insets are written into the widget's own constraint object, adding 5
                     // pixels above and below.
                     gbc = (GridBagConstraints) childWidget.getConstraint();
                     gbc.insets = new Insets(5, 0, 5, 0);
-                    parentPanelComponent.add((JComponent) childElement, (Object) gbc);
+                    parentPanelComponent.add((JComponent) childElement, gbc);
                 } else {
                     parentPanelComponent.add(childPanelComponent, childWidget.getConstraint());
                 }
