@@ -106,7 +106,7 @@ public class NafDockedExternalPane extends NuDockedExternalPane
     if(aInMo != null) {
       // This registers for external events on this Mo's DN, which postChange then receives.
       // onClose and deallocate unregister it.
-      EventHandler.getExternalEventHandler().registerDn(32, this, aInMo.getDn());
+      EventHandler.getExternalEventHandler().registerDn(EventHandler.FLAT_DN_CHANGE_MASK, this, aInMo.getDn());
     }
   }
 

@@ -466,7 +466,7 @@ public class NafInternalFrame extends NuInternalFrame implements
         super.setMo(aInContext, aInMo);
         // This registration is undone by EventHandler.unregisterAll in onClose, which dispose
         // calls.
-        EventHandler.getExternalEventHandler().registerDn(32, this, aInMo.getDn());
+        EventHandler.getExternalEventHandler().registerDn(EventHandler.FLAT_DN_CHANGE_MASK, this, aInMo.getDn());
     }
 
     //--------------------------------------------------------------------------

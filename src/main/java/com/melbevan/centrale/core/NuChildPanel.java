@@ -431,8 +431,8 @@ public class NuChildPanel extends JXTitledPanel implements Element, MoAddRemoveL
                 // if not, show the mo references as null
                 // but mark the "mo" that initializes this panel as the parentMo
                 parentMo = lMo;
-                EventHandler.getExternalEventHandler().registerDn(2048, this, parentMo.getDn());
-                EventHandler.getInternalEventHandler().registerDn(2048, this, parentMo.getDn());
+                EventHandler.getExternalEventHandler().registerDn(EventHandler.CHILD_DN_ADD_REMOVE_MASK, this, parentMo.getDn());
+                EventHandler.getInternalEventHandler().registerDn(EventHandler.CHILD_DN_ADD_REMOVE_MASK, this, parentMo.getDn());
                 button.setSelected(true);
                 // Collapse later on the event dispatch thread
                 SwingUtilities.invokeLater(new Runnable()
@@ -462,7 +462,7 @@ public class NuChildPanel extends JXTitledPanel implements Element, MoAddRemoveL
             this.setMo(aInContext, lMo);
             // now register for events on this MO
             EventHandler.getExternalEventHandler().registerId(10, this, mo.getClassId());
-            EventHandler.getInternalEventHandler().registerId(4, this, mo.getClassId());
+            EventHandler.getInternalEventHandler().registerId(EventHandler.ID_DELETE_MASK, this, mo.getClassId());
         }
     }
     

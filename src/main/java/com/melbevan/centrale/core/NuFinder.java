@@ -293,7 +293,7 @@ implements Element, ActionListener
 
 		// Every child add or remove rebuilds the whole dn autocomplete list, so the suggestions
 		// follow the current model.
-		EventHandler.getExternalEventHandler().register(524288, 
+		EventHandler.getExternalEventHandler().register(EventHandler.ALL_ADD_REMOVE_MASK, 
 														dnListener = new MoAddRemoveAdapter()
 		{
 			public void postAddChild(MitNode aInParentNode, 

@@ -481,9 +481,9 @@ public class NuHyperlink extends JXHyperlink  implements Element, MoChangeListen
         // Registration needs a non-empty dn; a client copy is also registered with the internal
         // handler.
         if( mo != null && !StringUtils.isEmpty(mo.getDn())) {
-            EventHandler.getExternalEventHandler().registerDn(32, this, mo.getDn());
+            EventHandler.getExternalEventHandler().registerDn(EventHandler.FLAT_DN_CHANGE_MASK, this, mo.getDn());
             if (mo.isClientCopy() && !StringUtils.isEmpty(mo.getDn())) {
-                EventHandler.getInternalEventHandler().registerDn(32, this, getMo(null).getDn());
+                EventHandler.getInternalEventHandler().registerDn(EventHandler.FLAT_DN_CHANGE_MASK, this, getMo(null).getDn());
             }
         }
         // Visibility is recomputed for every new Mo, including null, which hides the link.

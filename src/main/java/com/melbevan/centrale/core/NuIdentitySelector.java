@@ -568,7 +568,7 @@ public abstract class NuIdentitySelector extends NuPanel
 	        };
 	
 	        CdmeMit.getInstance().find(getPolicyClassId(), null, true, 0);
-	        EventHandler.getExternalEventHandler().registerId(8, poolListener, getPolicyClassId());
+	        EventHandler.getExternalEventHandler().registerId(EventHandler.ID_ADD_REMOVE_MASK, poolListener, getPolicyClassId());
 		}
 	}
 	

@@ -363,11 +363,11 @@ public class NuLabel extends JEditorPane implements Element, MoChangeListener
             if (mo != null && !StringUtils.isEmpty(mo.getDn()))
             {
                 //External event handling
-                EventHandler.getExternalEventHandler().registerDn(32, this, mo.getDn());
+                EventHandler.getExternalEventHandler().registerDn(EventHandler.FLAT_DN_CHANGE_MASK, this, mo.getDn());
                 if (mo.isClientCopy() && !StringUtils.isEmpty(mo.getDn()))
                 {
                      //internal event handling
-                     EventHandler.getInternalEventHandler().registerDn(32, this, getMo(null).getDn());
+                     EventHandler.getInternalEventHandler().registerDn(EventHandler.FLAT_DN_CHANGE_MASK, this, getMo(null).getDn());
                 }
             }
         }

@@ -518,8 +518,8 @@ public class NuPanel extends JXPanel implements Element, CacheUser, MoAddRemoveL
 
 		    // Remember the parent and listen for children added to it.
 		    parentMo = aInManagedObjects.get(0);
-		    EventHandler.getExternalEventHandler().registerDn(2048, this, parentMo.getDn());
-		    EventHandler.getInternalEventHandler().registerDn(2048, this, parentMo.getDn());
+		    EventHandler.getExternalEventHandler().registerDn(EventHandler.CHILD_DN_ADD_REMOVE_MASK, this, parentMo.getDn());
+		    EventHandler.getInternalEventHandler().registerDn(EventHandler.CHILD_DN_ADD_REMOVE_MASK, this, parentMo.getDn());
 
 		    // Look for an existing child of our class.
 		    Filter lFilter = meta.getMoFilter();
@@ -581,8 +581,8 @@ public class NuPanel extends JXPanel implements Element, CacheUser, MoAddRemoveL
 		    if (lComp instanceof NafInternalFrame) {
 			NafInternalFrame lFrame = (NafInternalFrame) lComp;
 			for (Mo lChildMo : lManagedObjects) {
-			    EventHandler.getExternalEventHandler().registerDn(32, lFrame, lChildMo.getDn());
-			    EventHandler.getInternalEventHandler().registerDn(32, lFrame, lChildMo.getDn());
+			    EventHandler.getExternalEventHandler().registerDn(EventHandler.FLAT_DN_CHANGE_MASK, lFrame, lChildMo.getDn());
+			    EventHandler.getInternalEventHandler().registerDn(EventHandler.FLAT_DN_CHANGE_MASK, lFrame, lChildMo.getDn());
 			}
 		    }
 		} else {

@@ -56,7 +56,7 @@ public class NuPolicyComboBoxInfo extends NuComboBoxInfo
         doInitialization();
         super.init(aInContext, aInManagedObject);
         // Registration uses the policy class id, which is 0 when there is no meta copy.
-        EventHandler.getExternalEventHandler().registerId( 8, this, getPolicyClassId() );
+        EventHandler.getExternalEventHandler().registerId( EventHandler.ID_ADD_REMOVE_MASK, this, getPolicyClassId() );
         
     }
     

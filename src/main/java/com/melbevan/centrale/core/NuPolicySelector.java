@@ -135,7 +135,7 @@ public abstract class NuPolicySelector extends NuPanel implements MoCommiter, Ed
         }
         // Registers for events on the policy class id, which the postAddChild and postRemoveChild
         // overrides below act on.
-        EventHandler.getExternalEventHandler().registerId(8, this,
+        EventHandler.getExternalEventHandler().registerId(EventHandler.ID_ADD_REMOVE_MASK, this,
                                                           getPolicyClassId());
         doInitialization();
     }

@@ -493,7 +493,7 @@ public class NuStatusBar extends JXStatusBar implements Element, MouseInputListe
       }
     };
 
-    EventHandler.getExternalEventHandler().registerId(2, lChangeListener, 1082);
+    EventHandler.getExternalEventHandler().registerId(EventHandler.ID_CHANGE_MASK, lChangeListener, 1082);
 
     MoAddRemoveAdapter lAddRemoveListener = new MoAddRemoveAdapter() {
       @Override
@@ -507,7 +507,7 @@ public class NuStatusBar extends JXStatusBar implements Element, MouseInputListe
       }
     };
 
-    EventHandler.getExternalEventHandler().registerId(8, lAddRemoveListener,
+    EventHandler.getExternalEventHandler().registerId(EventHandler.ID_ADD_REMOVE_MASK, lAddRemoveListener,
             1082);
   }
 

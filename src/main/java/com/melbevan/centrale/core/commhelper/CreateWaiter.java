@@ -21,7 +21,7 @@ public class CreateWaiter extends Task implements MoAddRemoveListener {
 
     public CreateWaiter(String aInDn) {
         dn = aInDn;
-        EventHandler.getExternalEventHandler().registerDn(128, this, dn);
+        EventHandler.getExternalEventHandler().registerDn(EventHandler.FLAT_DN_ADD_REMOVE_MASK, this, dn);
     }
 
     /**

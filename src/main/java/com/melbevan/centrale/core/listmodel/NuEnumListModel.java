@@ -82,11 +82,11 @@ public class NuEnumListModel extends NuAbstractListModel implements
 
 			// register for events
 			EventHandler.getExternalEventHandler().registerDn(
-					32, this, mo.getDn());
+					EventHandler.FLAT_DN_CHANGE_MASK, this, mo.getDn());
 
 			if (mo.isClientCopy()) {
 				EventHandler.getInternalEventHandler().registerDn(
-						32, this, mo.getDn());
+						EventHandler.FLAT_DN_CHANGE_MASK, this, mo.getDn());
 			}
 		}
 	}

@@ -84,22 +84,22 @@ public class NuQueryHelper {
 		if (hasChildQueries()) {
 			// setup mit listeners to enable the tree model to expand
 			assert(getMo() != null) : "a Child query requires Mo to be set";
-			EventHandler.getExternalEventHandler().registerDn(2048, aInListener, getMo().getDn());
+			EventHandler.getExternalEventHandler().registerDn(EventHandler.CHILD_DN_ADD_REMOVE_MASK, aInListener, getMo().getDn());
 			if (lIsClientCopy) {
 				// For a Mo with a temporary rn, registration is made per child query class id
 				// instead of on the Mo's dn. The code 2 registration is added only for filtered
 				// child queries.
 				if (RnFactory.isTemporary(getMo().getRn())) {
 					for (MetaChildQuery lChildQuery: getChildQueries()) {
-						EventHandler.getInternalEventHandler().registerId(8, aInListener, lChildQuery.getMoClassId());	
+						EventHandler.getInternalEventHandler().registerId(EventHandler.ID_ADD_REMOVE_MASK, aInListener, lChildQuery.getMoClassId());	
 						if (lChildQuery.getFilter() != null) {
-							EventHandler.getInternalEventHandler().registerId(2, aInListener, lChildQuery.getMoClassId());	
+							EventHandler.getInternalEventHandler().registerId(EventHandler.ID_CHANGE_MASK, aInListener, lChildQuery.getMoClassId());	
 						}
 					}					
 				}
 				else {
-					EventHandler.getInternalEventHandler().registerDn(2048, aInListener, getMo().getDn());
-					EventHandler.getInternalEventHandler().registerDn(2, aInListener, getMo().getDn());
+					EventHandler.getInternalEventHandler().registerDn(EventHandler.CHILD_DN_ADD_REMOVE_MASK, aInListener, getMo().getDn());
+					EventHandler.getInternalEventHandler().registerDn(EventHandler.ID_CHANGE_MASK, aInListener, getMo().getDn());
 				}				
 			}
 			if (getSecondaryMo() != null) {
@@ -115,22 +115,22 @@ public class NuQueryHelper {
 				}
 			}
 			if (lFiltered) {
-				EventHandler.getExternalEventHandler().registerDn(512, aInListener, getMo().getDn());
+				EventHandler.getExternalEventHandler().registerDn(EventHandler.CHILD_DN_CHANGE_MASK, aInListener, getMo().getDn());
 				if (lIsClientCopy) {
-					EventHandler.getInternalEventHandler().registerDn(512, aInListener, getMo().getDn());				
+					EventHandler.getInternalEventHandler().registerDn(EventHandler.CHILD_DN_CHANGE_MASK, aInListener, getMo().getDn());				
 				}
 			}
 		}
 		if (hasModelQueries()) {
 			for (MetaModelQuery lModelQuery: meta.getModelQueries()) {
-				EventHandler.getExternalEventHandler().registerId(8, aInListener, lModelQuery.getMoClassId());
+				EventHandler.getExternalEventHandler().registerId(EventHandler.ID_ADD_REMOVE_MASK, aInListener, lModelQuery.getMoClassId());
 				if (lIsClientCopy) {
-					EventHandler.getInternalEventHandler().registerId(8, aInListener, lModelQuery.getMoClassId());
+					EventHandler.getInternalEventHandler().registerId(EventHandler.ID_ADD_REMOVE_MASK, aInListener, lModelQuery.getMoClassId());
 				}
 				if (lModelQuery.getFilter() != null) {
-					EventHandler.getExternalEventHandler().registerId(2, aInListener, lModelQuery.getMoClassId());
+					EventHandler.getExternalEventHandler().registerId(EventHandler.ID_CHANGE_MASK, aInListener, lModelQuery.getMoClassId());
 					if (lIsClientCopy) {
-						EventHandler.getInternalEventHandler().registerId(2, aInListener, lModelQuery.getMoClassId());
+						EventHandler.getInternalEventHandler().registerId(EventHandler.ID_CHANGE_MASK, aInListener, lModelQuery.getMoClassId());
 					}
 					lNeedRegisterMoChangeListener |= (lModelQuery.getFilter() != null);
 				}
@@ -138,14 +138,14 @@ public class NuQueryHelper {
 		}
 		if (hasAncestorQueries()) {
 			for (MetaAncestorQuery lQuery: meta.getAncestorQueries()) {
-				EventHandler.getExternalEventHandler().registerId(8, aInListener, lQuery.getMoClassId());
+				EventHandler.getExternalEventHandler().registerId(EventHandler.ID_ADD_REMOVE_MASK, aInListener, lQuery.getMoClassId());
 				if (lIsClientCopy) {
-					EventHandler.getInternalEventHandler().registerId(8, aInListener, lQuery.getMoClassId());
+					EventHandler.getInternalEventHandler().registerId(EventHandler.ID_ADD_REMOVE_MASK, aInListener, lQuery.getMoClassId());
 				}
 				if (lQuery.getFilter() != null) {
-					EventHandler.getExternalEventHandler().registerId(2, aInListener, lQuery.getMoClassId());
+					EventHandler.getExternalEventHandler().registerId(EventHandler.ID_CHANGE_MASK, aInListener, lQuery.getMoClassId());
 					if (lIsClientCopy) {
-						EventHandler.getInternalEventHandler().registerId(2, aInListener, lQuery.getMoClassId());
+						EventHandler.getInternalEventHandler().registerId(EventHandler.ID_CHANGE_MASK, aInListener, lQuery.getMoClassId());
 					}
 					lNeedRegisterMoChangeListener |= (lQuery.getFilter() != null);
 				}
@@ -153,14 +153,14 @@ public class NuQueryHelper {
 		}
 		if (hasDescendantQueries()) {
 			for (MetaDescendantQuery lQuery: meta.getDescendantQueries()) {
-				EventHandler.getExternalEventHandler().registerId(8, aInListener, lQuery.getMoClassId());
+				EventHandler.getExternalEventHandler().registerId(EventHandler.ID_ADD_REMOVE_MASK, aInListener, lQuery.getMoClassId());
 				if (lIsClientCopy) {
-					EventHandler.getInternalEventHandler().registerId(8, aInListener, lQuery.getMoClassId());
+					EventHandler.getInternalEventHandler().registerId(EventHandler.ID_ADD_REMOVE_MASK, aInListener, lQuery.getMoClassId());
 				}
 				if (lQuery.getFilter() != null) {
-					EventHandler.getExternalEventHandler().registerId(2, aInListener, lQuery.getMoClassId());
+					EventHandler.getExternalEventHandler().registerId(EventHandler.ID_CHANGE_MASK, aInListener, lQuery.getMoClassId());
 					if (lIsClientCopy) {
-						EventHandler.getInternalEventHandler().registerId(2, aInListener, lQuery.getMoClassId());
+						EventHandler.getInternalEventHandler().registerId(EventHandler.ID_CHANGE_MASK, aInListener, lQuery.getMoClassId());
 					}
 					lNeedRegisterMoChangeListener |= (lQuery.getFilter() != null);
 				}
@@ -168,15 +168,15 @@ public class NuQueryHelper {
 		}
 		if (hasOrgQueries()) {
 			for (MetaOrgQuery lQuery: meta.getOrgQueries()) {
-				EventHandler.getExternalEventHandler().registerDn(2048, aInListener, lQuery.getOrgDn());
+				EventHandler.getExternalEventHandler().registerDn(EventHandler.CHILD_DN_ADD_REMOVE_MASK, aInListener, lQuery.getOrgDn());
 				if (lIsClientCopy) {
-					EventHandler.getInternalEventHandler().registerDn(2048, aInListener, lQuery.getOrgDn());
+					EventHandler.getInternalEventHandler().registerDn(EventHandler.CHILD_DN_ADD_REMOVE_MASK, aInListener, lQuery.getOrgDn());
 				}
 
 				if (lQuery.getFilter() != null) {
-					EventHandler.getExternalEventHandler().registerId(2, aInListener, lQuery.getMoClassId());
+					EventHandler.getExternalEventHandler().registerId(EventHandler.ID_CHANGE_MASK, aInListener, lQuery.getMoClassId());
 					if (lIsClientCopy) {
-						EventHandler.getInternalEventHandler().registerId(2, aInListener, lQuery.getMoClassId());
+						EventHandler.getInternalEventHandler().registerId(EventHandler.ID_CHANGE_MASK, aInListener, lQuery.getMoClassId());
 					}
 					lNeedRegisterMoChangeListener |= (lQuery.getFilter() != null);
 				}
@@ -184,15 +184,15 @@ public class NuQueryHelper {
 		}
 		if (hasOrgTreeQueries()) {
 			for (MetaOrgTreeQuery lQuery: meta.getOrgTreeQueries()) {
-				EventHandler.getExternalEventHandler().registerId(8, aInListener, lQuery.getMoClassId());
+				EventHandler.getExternalEventHandler().registerId(EventHandler.ID_ADD_REMOVE_MASK, aInListener, lQuery.getMoClassId());
 				if (lIsClientCopy) {
-					EventHandler.getInternalEventHandler().registerId(8, aInListener, lQuery.getMoClassId());
+					EventHandler.getInternalEventHandler().registerId(EventHandler.ID_ADD_REMOVE_MASK, aInListener, lQuery.getMoClassId());
 				}
 
 				if (lQuery.getFilter() != null) {
-					EventHandler.getExternalEventHandler().registerId(2, aInListener, lQuery.getMoClassId());
+					EventHandler.getExternalEventHandler().registerId(EventHandler.ID_CHANGE_MASK, aInListener, lQuery.getMoClassId());
 					if (lIsClientCopy) {
-						EventHandler.getInternalEventHandler().registerId(2, aInListener, lQuery.getMoClassId());
+						EventHandler.getInternalEventHandler().registerId(EventHandler.ID_CHANGE_MASK, aInListener, lQuery.getMoClassId());
 					}
 					lNeedRegisterMoChangeListener |= (lQuery.getFilter() != null);
 				}
@@ -201,22 +201,22 @@ public class NuQueryHelper {
 		// A recursive node also listens on its own dn. The null check is needed because
 		// hasRecursiveQueries does not look at the Mo.
 		if (hasRecursiveQueries() && (getMo() != null)) {
-			EventHandler.getExternalEventHandler().registerDn(2048, aInListener, getMo().getDn());
+			EventHandler.getExternalEventHandler().registerDn(EventHandler.CHILD_DN_ADD_REMOVE_MASK, aInListener, getMo().getDn());
 			if (lIsClientCopy) {
-				EventHandler.getInternalEventHandler().registerDn(2048, aInListener, getMo().getDn());
+				EventHandler.getInternalEventHandler().registerDn(EventHandler.CHILD_DN_ADD_REMOVE_MASK, aInListener, getMo().getDn());
 			}
 		}
 		if (hasXQueries()) {
 			for (MetaXQuery lQuery: meta.getXQueries()) {
-				EventHandler.getExternalEventHandler().registerId(8, aInListener, lQuery.getMoClassId());
-				EventHandler.getExternalEventHandler().registerId(8, aInListener, lQuery.getDestMoClassId());
-				EventHandler.getExternalEventHandler().registerId(2, aInListener, lQuery.getMoClassId());
-				EventHandler.getExternalEventHandler().registerId(2, aInListener, lQuery.getDestMoClassId());
+				EventHandler.getExternalEventHandler().registerId(EventHandler.ID_ADD_REMOVE_MASK, aInListener, lQuery.getMoClassId());
+				EventHandler.getExternalEventHandler().registerId(EventHandler.ID_ADD_REMOVE_MASK, aInListener, lQuery.getDestMoClassId());
+				EventHandler.getExternalEventHandler().registerId(EventHandler.ID_CHANGE_MASK, aInListener, lQuery.getMoClassId());
+				EventHandler.getExternalEventHandler().registerId(EventHandler.ID_CHANGE_MASK, aInListener, lQuery.getDestMoClassId());
 				if (lIsClientCopy) {
-					EventHandler.getInternalEventHandler().registerId(8, aInListener, lQuery.getMoClassId());
-					EventHandler.getInternalEventHandler().registerId(8, aInListener, lQuery.getDestMoClassId());
-					EventHandler.getInternalEventHandler().registerId(2, aInListener, lQuery.getMoClassId());
-					EventHandler.getInternalEventHandler().registerId(2, aInListener, lQuery.getDestMoClassId());
+					EventHandler.getInternalEventHandler().registerId(EventHandler.ID_ADD_REMOVE_MASK, aInListener, lQuery.getMoClassId());
+					EventHandler.getInternalEventHandler().registerId(EventHandler.ID_ADD_REMOVE_MASK, aInListener, lQuery.getDestMoClassId());
+					EventHandler.getInternalEventHandler().registerId(EventHandler.ID_CHANGE_MASK, aInListener, lQuery.getMoClassId());
+					EventHandler.getInternalEventHandler().registerId(EventHandler.ID_CHANGE_MASK, aInListener, lQuery.getDestMoClassId());
 				}
 				if (lQuery.getFilter() != null) {
 					lNeedRegisterMoChangeListener |= (lQuery.getFilter() != null);
@@ -240,19 +240,19 @@ public class NuQueryHelper {
 	 */
 	private void registerSecondaryMoListener(MoListener aInListener) {
 		if (getSecondaryMo() != null) {
-			EventHandler.getExternalEventHandler().registerDn(2048, aInListener, getSecondaryMo().getDn());
+			EventHandler.getExternalEventHandler().registerDn(EventHandler.CHILD_DN_ADD_REMOVE_MASK, aInListener, getSecondaryMo().getDn());
 			if (getSecondaryMo().isClientCopy()) {
 	            if (RnFactory.isTemporary(getSecondaryMo().getRn())) {
 					for (MetaChildQuery lChildQuery: getChildQueries()) {
-						EventHandler.getInternalEventHandler().registerId(8, aInListener, lChildQuery.getMoClassId());	
+						EventHandler.getInternalEventHandler().registerId(EventHandler.ID_ADD_REMOVE_MASK, aInListener, lChildQuery.getMoClassId());	
 						if (lChildQuery.getFilter() != null) {
-							EventHandler.getInternalEventHandler().registerId(2, aInListener, lChildQuery.getMoClassId());	
+							EventHandler.getInternalEventHandler().registerId(EventHandler.ID_CHANGE_MASK, aInListener, lChildQuery.getMoClassId());	
 						}
 					}					
 	            }
 	            else {
-					EventHandler.getInternalEventHandler().registerDn(2048, aInListener, getSecondaryMo().getDn());
-					EventHandler.getInternalEventHandler().registerDn(2, aInListener, getSecondaryMo().getDn());
+					EventHandler.getInternalEventHandler().registerDn(EventHandler.CHILD_DN_ADD_REMOVE_MASK, aInListener, getSecondaryMo().getDn());
+					EventHandler.getInternalEventHandler().registerDn(EventHandler.ID_CHANGE_MASK, aInListener, getSecondaryMo().getDn());
 	            }				
 				
 			}
@@ -884,8 +884,8 @@ public class NuQueryHelper {
     		mo = aInMo;
     		query = aInQuery;
     		results = new ArrayList<Mo>();
-			EventHandler.getExternalEventHandler().registerId(2, this, mo.getClassId());
-			EventHandler.getInternalEventHandler().registerId(2, this, mo.getClassId());
+			EventHandler.getExternalEventHandler().registerId(EventHandler.ID_CHANGE_MASK, this, mo.getClassId());
+			EventHandler.getInternalEventHandler().registerId(EventHandler.ID_CHANGE_MASK, this, mo.getClassId());
 		}
 
 		public void cleanUp() {
