@@ -17,7 +17,7 @@ public class DNListModel extends AbstractListModel implements MoAddRemoveListene
 	public DNListModel() {
 		
 		EventHandler lEventHandler = EventHandler.getExternalEventHandler();
-		lEventHandler.register(524288, this);
+		lEventHandler.register(EventHandler.ALL_ADD_REMOVE_MASK, this);
 	}
 
 	public int getSize() {
