@@ -567,7 +567,7 @@ public class NafDockedExternalPane extends NuDockedExternalPane
       if(!displayStatusBarAnimation) {
         stopWaitPane();
       }
-      logger.error(32788, lEx, false,
+      logger.error(Report.ErrorCode.ERR_UNKNOWN, lEx, false,
           "Error updating " + (lConfigMo != null ? lConfigMo.getRn() :
           " object"));
       throw lEx;

@@ -1471,7 +1471,7 @@ public class NafExternalPane extends NuExternalPane implements MouseListener, Nu
             {
                 stopWaitPane();
             }
-            logger.error(32788, lEx, false,  "Error updating " + (lConfigMo != null ? lConfigMo.getRn() : " object"));
+            logger.error(Report.ErrorCode.ERR_UNKNOWN, lEx, false,  "Error updating " + (lConfigMo != null ? lConfigMo.getRn() : " object"));
             throw lEx;
         }
     }

@@ -773,7 +773,7 @@ public class NafInternalFrame extends NuInternalFrame implements
         } catch (Exception lEx) {
             if (!displayStatusBarAnimation && glassPane.isVisible())
                 glassPane.interrupt();
-            logger.error(32788, lEx, false,
+            logger.error(Report.ErrorCode.ERR_UNKNOWN, lEx, false,
                     "Error updating " + (lConfigMo != null ? lConfigMo.getRn() : " object"));
             throw lEx;
         }

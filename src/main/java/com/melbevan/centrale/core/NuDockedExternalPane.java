@@ -339,7 +339,7 @@ public class NuDockedExternalPane extends NuExternalPane {
 	    	}
 	    	else {
 	    		// A missing menu is only logged; deallocation still follows.
-	    		logger.error(32788, null, false, "Can't find menu titled " + lMenuName);
+	    		logger.error(Report.ErrorCode.ERR_UNKNOWN, null, false, "Can't find menu titled " + lMenuName);
 	    	}
 		}
 		deallocate();
@@ -400,7 +400,7 @@ public class NuDockedExternalPane extends NuExternalPane {
         }
         // A null result can also come from an editor whose value is null; hasProperty tells the
         // two apart.
-        logger.error(32788, null, false, "PropertyHolder {0} not found", aInPropertyHolderId);
+        logger.error(Report.ErrorCode.ERR_UNKNOWN, null, false, "PropertyHolder {0} not found", aInPropertyHolderId);
         return null;
 	}
 	

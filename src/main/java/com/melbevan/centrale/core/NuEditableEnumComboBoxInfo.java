@@ -352,7 +352,7 @@ public class NuEditableEnumComboBoxInfo extends NuInfoPersistent<JComboBox> {
 				} else {
 					// A rule with no value found is logged, and the loop moves on to the next
 					// rule.
-					report.error(32788, null, false, "Property in copy rule id: {0} not found", lCopyId);
+					report.error(Report.ErrorCode.ERR_UNKNOWN, null, false, "Property in copy rule id: {0} not found", lCopyId);
 				}
 			}
 		} else {

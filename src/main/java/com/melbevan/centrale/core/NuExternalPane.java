@@ -358,7 +358,7 @@ public class NuExternalPane extends JXPanel implements
 				if (lWindowsMenu != null) {
 					lWindowsMenu.add(menuItem);
 				} else {
-					logger.warning(32788, null, false, "Can't find menu titled " + lMenuName);
+					logger.warning(Report.ErrorCode.ERR_UNKNOWN, null, false, "Can't find menu titled " + lMenuName);
 				}
 			}
 				
@@ -758,7 +758,7 @@ public class NuExternalPane extends JXPanel implements
 		if (lEditor != null)
 			return (lEditor.getValue());
 		// A missing id is logged and returns null rather than throwing.
-		logger.error(32788, null, false, "PropertyHolder {0} not found", aInPropertyHolderId);
+		logger.error(Report.ErrorCode.ERR_UNKNOWN, null, false, "PropertyHolder {0} not found", aInPropertyHolderId);
 		return null;
 	}
 
@@ -959,7 +959,7 @@ public class NuExternalPane extends JXPanel implements
 				if (lWindowsMenu != null) {
 					lWindowsMenu.remove(menuItem);				
 				} else {
-					logger.error(32788, null, false, "Can't find menu titled " + lMenuName);
+					logger.error(Report.ErrorCode.ERR_UNKNOWN, null, false, "Can't find menu titled " + lMenuName);
 				}
 			}
 

@@ -288,7 +288,7 @@ public class NuInternalFrame extends JInternalFrame implements Element, NuContai
     				lWindowsMenu.add(menuItem);
     			}
     			else 
-    				logger.error(32788, null, false, "Can't find menu titled " + lMenuName);
+    				logger.error(Report.ErrorCode.ERR_UNKNOWN, null, false, "Can't find menu titled " + lMenuName);
             }
         } else{
         	// A veto on de-iconifying the existing frame is ignored.
@@ -433,7 +433,7 @@ public class NuInternalFrame extends JInternalFrame implements Element, NuContai
 				lWindowsMenu.remove(menuItem);
 			}
 			else 
-				logger.error(32788, null, false, "Can't find menu titled " + lMenuName);
+				logger.error(Report.ErrorCode.ERR_UNKNOWN, null, false, "Can't find menu titled " + lMenuName);
 		}
 		EventHandler.getInternalEventHandler().unregister(this);
 		deallocate(); 

@@ -543,9 +543,9 @@ public class NuPropSetter implements Element {
 			
 			String lError = meta.getFailureMessage(lConfig, lEx);
 			if (lError != null) {
-				report.error(32788, lEx, true, lError);
+				report.error(Report.ErrorCode.ERR_UNKNOWN, lEx, true, lError);
 			} else {
-				 report.error(32788, lEx, true, "Error setting mo");
+				 report.error(Report.ErrorCode.ERR_UNKNOWN, lEx, true, "Error setting mo");
 			}//if
 			// The finally block runs after this, so original properties are written again onto the
 			// reset copy.
@@ -663,9 +663,9 @@ public class NuPropSetter implements Element {
 			
 			String lError = meta.getFailureMultiMessage(multipleMos.size(), lEx);
 			if (lError != null) {
-				report.error(32788, lEx, true, lError);
+				report.error(Report.ErrorCode.ERR_UNKNOWN, lEx, true, lError);
 			} else {
-				 report.error(32788, lEx, true, "Error setting mo");
+				 report.error(Report.ErrorCode.ERR_UNKNOWN, lEx, true, "Error setting mo");
 			}//if
             // Every collected config is rolled back, not only the one that failed.
             for(Mo lConfig : lMethod.getInConfigs().getImp().values()) {

@@ -149,7 +149,7 @@ public class NuTreeComboBoxInfo extends NuInfoPersistent<TreeComboBox> {
               // target property id.
               lDestMo.setClientProperty(this, lCopy.getToPropId(), lProperty);
             } else {
-              report.error(32788, null, false, "Property in copy rule id: {0} not found", lCopyId);
+              report.error(Report.ErrorCode.ERR_UNKNOWN, null, false, "Property in copy rule id: {0} not found", lCopyId);
             }
           }
         }

@@ -544,7 +544,7 @@ public class NuWizard extends Wizard implements Element, NuContainerFrame, Prope
 		if (lEditor != null) {
 			return lEditor.getValue();
 		} else {
-			report.error(32788, null, false, "PropertyHolder {0} not found",
+			report.error(Report.ErrorCode.ERR_UNKNOWN, null, false, "PropertyHolder {0} not found",
 			    Integer.valueOf(aInPropertyHolderId));
 			return null;
 		}
@@ -913,7 +913,7 @@ public class NuWizard extends Wizard implements Element, NuContainerFrame, Prope
                 .loadString("MSG_DUPLICATE_CHILD"), lDuplicate, Level.ERROR);
 			return false;
 		} catch (Throwable lTh) {
-			report.error(32788, lTh, false, "Wizard Error");
+			report.error(Report.ErrorCode.ERR_UNKNOWN, lTh, false, "Wizard Error");
 
 			stopGlassPaneAnimation();
 			String lServerName = "";
@@ -1120,7 +1120,7 @@ public class NuWizard extends Wizard implements Element, NuContainerFrame, Prope
 				}
 			} catch (Throwable lTh) {
 				report
-				    .error(32788, lTh, false, "Wizard Error");
+				    .error(Report.ErrorCode.ERR_UNKNOWN, lTh, false, "Wizard Error");
 				stopGlassPaneAnimation();
 
 				String lServerName = "";

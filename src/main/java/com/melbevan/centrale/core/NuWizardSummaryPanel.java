@@ -129,7 +129,7 @@ public class NuWizardSummaryPanel extends JXPanel implements com.melbevan.centra
             }
         } catch (Exception lEx)
         {
-            logger.error(32788, lEx, false,
+            logger.error(Report.ErrorCode.ERR_UNKNOWN, lEx, false,
                     "Error parsing summary page(s)");
         }
     }

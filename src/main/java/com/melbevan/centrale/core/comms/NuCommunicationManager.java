@@ -214,7 +214,7 @@ public class NuCommunicationManager
         catch (final IOException lIOException) {
             // Only I/O failures are logged here. A false login result throws directly. In both
             // cases the new manager stays assigned to the field.
-            logger.error(32788, lIOException, false, "Login error");
+            logger.error(Report.ErrorCode.ERR_UNKNOWN, lIOException, false, "Login error");
             throw new NuException(lIOException);
         }
     }
@@ -227,7 +227,7 @@ public class NuCommunicationManager
             serverCommunicationManager.relogin();
         }
         catch (final IOException lIOException) {
-            logger.error(32788, lIOException, false, "Login error");
+            logger.error(Report.ErrorCode.ERR_UNKNOWN, lIOException, false, "Login error");
             throw new NuException(lIOException);
         }
     }

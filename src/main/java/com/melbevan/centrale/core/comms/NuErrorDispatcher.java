@@ -36,7 +36,7 @@ class NuErrorDispatcher extends Stimulus
             responseListener.handleError(request, error);
         }
         catch (Exception lException) {
-            logger.error(32788, lException, false, "");
+            logger.error(Report.ErrorCode.ERR_UNKNOWN, lException, false, "");
         }
     }
 

@@ -306,7 +306,7 @@ class NuEventManager {
 		try {
 			if (this.eventChannel != null) this.eventChannel.getInputStream().close();
 		} catch (IOException lException) {
-			logger.error(32788, lException, false, "");
+			logger.error(Report.ErrorCode.ERR_UNKNOWN, lException, false, "");
 		}
 		// Each flag is set only if its terminate call did not throw. Deallocation happens either
 		// way, so listeners are always saved.
@@ -346,18 +346,18 @@ class NuEventManager {
 		
 		// server thread shut down or bad data being sent in event
 		if (aInException.getCause() instanceof XMLException) {
-			logger.error(32788, aInException.getCause(), false, "XML Exception, ignoring");
+			logger.error(Report.ErrorCode.ERR_UNKNOWN, aInException.getCause(), false, "XML Exception, ignoring");
 			// finish off this try so we have next heart beat
 			return;
 		}
 		else if (aInException.getCause() instanceof java.lang.NumberFormatException) {
-			logger.error(32788, aInException.getCause(), false, "Number format exception, ignoring");
+			logger.error(Report.ErrorCode.ERR_UNKNOWN, aInException.getCause(), false, "Number format exception, ignoring");
 			// finish off this try so we have next heart beat
 			return;
 		}
 		else {
 			// immediately give up and try to reconnect
-			logger.error(32788, aInException.getCause(), false, "Severe exception, reconnecting event channel");
+			logger.error(Report.ErrorCode.ERR_UNKNOWN, aInException.getCause(), false, "Severe exception, reconnecting event channel");
 			// Set the status before stopping, so the status already reads reconnecting while the
 			// channel is torn down.
 			this.status = NuEventManager.EventManagerStatus.EVENT_MANAGER_RECONNECTION_IN_PROGRESS;

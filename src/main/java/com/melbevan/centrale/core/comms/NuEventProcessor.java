@@ -153,7 +153,7 @@ public class NuEventProcessor extends Thread implements NuResponseListenerIntf {
                 }
             } else {
                 eventManager.stopReceivingEvents();
-                logger.error(32788, null, false,
+                logger.error(Report.ErrorCode.ERR_UNKNOWN, null, false,
                         "Fatal error: can't reconcile missed Events between Ids " +
                         lFrom + " and " + lTo + " ...Exiting.........");
                 NuApp.getInstance().fatalErrorRelogin("Fatal Error: event sequencing is skewed", false);
@@ -538,12 +538,12 @@ public class NuEventProcessor extends Thread implements NuResponseListenerIntf {
         if ((lastDispatchedEventId != 0) && (lEventId > lastDispatchedEventId + 1)) {
             // start sync and re-try
             if((skewCounter++) > MAX_SKEW) {
-                logger.error(32788, null, false,
+                logger.error(Report.ErrorCode.ERR_UNKNOWN, null, false,
                         "Fatal error: can't reconcile missed Events between Ids " +
                         lEventId + " and " + (lastDispatchedEventId + 1) + " ...Exiting.........");
                 NuApp.getInstance().fatalErrorRelogin("Fatal Error: event sequencing is skewed", false);
             }
-            logger.warning(32788, null,false, "Missed Events between Ids " +
+            logger.warning(Report.ErrorCode.ERR_UNKNOWN, null,false, "Missed Events between Ids " +
                     lEventId + " and " + (lastDispatchedEventId + 1));
             this.startEventRetrieval(lastDispatchedEventId + 1, lEventId);
             return;
@@ -559,7 +559,7 @@ public class NuEventProcessor extends Thread implements NuResponseListenerIntf {
         // with a last id of 100, event 95 only logs a warning, while event 85 is fatal.
         if (lastDispatchedEventId >= lEventId) {
            if ((lastDispatchedEventId-lEventId) > DME_RESTART_INDICATOR) {
-                    logger.error(32788, null,false,
+                    logger.error(Report.ErrorCode.ERR_UNKNOWN, null,false,
                             "Fatal error: receiving event with repeat Id-s, dme might've restarted. Received eventId=" + lEventId +
                             " lastDispatchedEventId is " +  lastDispatchedEventId  + " ...Exiting.........");
                         NuApp.getInstance().fatalErrorRelogin("Fatal Error: event sequencing is skewed", false);
@@ -567,7 +567,7 @@ public class NuEventProcessor extends Thread implements NuResponseListenerIntf {
                 // Event was received in error, log a detailed info
                 StringBuffer lBuffer = new StringBuffer();
                 lManagedObject.xmlPrintCb(lBuffer, 4, false, false, true);
-                logger.warning(32788, null,false,
+                logger.warning(Report.ErrorCode.ERR_UNKNOWN, null,false,
                         "Event dispatching error:\tLast    Event Id = " + lastDispatchedEventId + 
                         "\tCurrent Event Id = " + lEventId + "\tCurrent Event hash = " + lEventMethod.hashCode() + 
                         "\tMo config information in this event: \n" + lBuffer.toString());

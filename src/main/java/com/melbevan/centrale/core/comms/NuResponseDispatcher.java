@@ -58,7 +58,7 @@ public class NuResponseDispatcher extends Stimulus
 			
 		} catch (Exception lException)
 		{
-			logger.error(32788, 
+			logger.error(Report.ErrorCode.ERR_UNKNOWN, 
 						 lException, 
 						 false, 
 						 "");

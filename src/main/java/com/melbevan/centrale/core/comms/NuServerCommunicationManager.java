@@ -588,7 +588,7 @@ class NuServerCommunicationManager {
         lDebugBuffer.append("SECURE METHOD:").append(aInRequest.toString());
       }
 
-      logger.error(32788, lIoException, false, "Error sending request to the Server\n{0}", lDebugBuffer);
+      logger.error(Report.ErrorCode.ERR_UNKNOWN, lIoException, false, "Error sending request to the Server\n{0}", lDebugBuffer);
       throw lIoException;
     } catch (XMLException lXmlException) {
       lDebugBuffer = new StringBuffer();
@@ -600,7 +600,7 @@ class NuServerCommunicationManager {
         lDebugBuffer.append("SECURE METHOD:").append(aInRequest.toString());
       }
 
-      logger.error(32788, lXmlException, false, "Error parsing response to the request\n{0}", lDebugBuffer);
+      logger.error(Report.ErrorCode.ERR_UNKNOWN, lXmlException, false, "Error parsing response to the request\n{0}", lDebugBuffer);
       lResponse = null;
       throw lXmlException;
     } finally {
@@ -669,7 +669,7 @@ class NuServerCommunicationManager {
       StringBuffer lDebugBuffer = new StringBuffer();
       aInRequest.xmlPrintCb(lDebugBuffer, 1, false, false, true);
 
-      logger.error(32788, lIoException, false, "Error sending request to the Server\n{0}", lDebugBuffer);
+      logger.error(Report.ErrorCode.ERR_UNKNOWN, lIoException, false, "Error sending request to the Server\n{0}", lDebugBuffer);
 
       throw lIoException;
     } finally {

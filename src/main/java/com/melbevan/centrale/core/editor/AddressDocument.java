@@ -225,7 +225,7 @@ public abstract class AddressDocument extends PlainDocument{
             catch (RuntimeException lEx) {
                 // An offset beyond the text makes substring throw here instead of a
                 // BadLocationException. That insert is logged and dropped like a parse failure.
-                logger.error(32788, lEx, false,
+                logger.error(Report.ErrorCode.ERR_UNKNOWN, lEx, false,
                 	     "Error Inserting ["+aInString+"] at position "+aInOffset);
             }
         }

@@ -227,7 +227,7 @@ public abstract class WizardPage implements WizardPageProvider {
                 lListener.onEvent(lEvent);
             } catch (Exception lEx) {
                 // A failing listener is logged and the remaining listeners are still notified.
-                report.error(32788, lEx, false, "Error on notify listeners");
+                report.error(Report.ErrorCode.ERR_UNKNOWN, lEx, false, "Error on notify listeners");
             }
         }
     }
@@ -261,7 +261,7 @@ public abstract class WizardPage implements WizardPageProvider {
             lNext.setCurrentPrevious(this);
 
         } catch (Exception lEx) {
-            report.error(32788, lEx, false, "Error on do Next");
+            report.error(Report.ErrorCode.ERR_UNKNOWN, lEx, false, "Error on do Next");
         }
         return lNext;
     }

@@ -174,7 +174,7 @@ public class GraphModelAdaptor implements TreeModelListener,GraphModelAdaptorIf
 	    		{
 	    			// A failing child is logged, and the remaining children of the event are still
 	    			// processed.
-	    			report.error(32788, lEx, false,"Error appending node to Graph");
+	    			report.error(Report.ErrorCode.ERR_UNKNOWN, lEx, false,"Error appending node to Graph");
 	    		}
 	    	}
     	}
