@@ -6,6 +6,8 @@ import com.melbevan.centrale.def.equipment.CardMo;
 import com.melbevan.centrale.def.equipment.ChassisMo;
 import com.melbevan.centrale.def.equipment.ConstantProps;
 import com.melbevan.centrale.def.equipment.FanModuleMo;
+import com.melbevan.centrale.def.equipment.IOCardMo;
+import com.melbevan.centrale.def.ether.ServerIntFIoMo;
 import com.melbevan.centrale.def.ether.SwitchIntFIoMo;
 import com.melbevan.centrale.def.port.GroupMo;
 import com.melbevan.centrale.mcore.cdme.CdmeMit;
@@ -106,12 +108,12 @@ public class ChassisPhysicalBackViewPanel extends PhysicalViewPanel {
 		CdmeMit lMit = CdmeMit.getInstance();
 		// These class ids should match the list in registerEvents, so the data loaded here is the
 		// data whose changes are listened for.
-		lMit.find(703, null, true, 0);
-		lMit.find(698, null, true, 0);
-		lMit.find(704, null, true, 0);
-		lMit.find(517, null, true, 0);
-		lMit.find(471, null, true, 0);
-		lMit.find(470,null,true,0);
+		lMit.find(ChassisMo.ID, null, true, 0);
+		lMit.find(FanModuleMo.ID, null, true, 0);
+		lMit.find(IOCardMo.ID, null, true, 0);
+		lMit.find(GroupMo.ID, null, true, 0);
+		lMit.find(SwitchIntFIoMo.ID, null, true, 0);
+		lMit.find(ServerIntFIoMo.ID,null,true,0);
 	}
 
 
@@ -161,7 +163,7 @@ public class ChassisPhysicalBackViewPanel extends PhysicalViewPanel {
 		addCell(aOutCells, aOutDnMap, lChassisCell);
 		
 		//walk through the fan modules
-		Iterator lCdmeIt = chassisMo.getMitNode().findLocal(698,null);
+		Iterator lCdmeIt = chassisMo.getMitNode().findLocal(FanModuleMo.ID,null);
 		while(lCdmeIt.hasNext()) {
 			FanModuleMo lFan = (FanModuleMo)lCdmeIt.next();
 			if(lFan.getPresence() != ConstantProps.CONST_PRESENCE_MISSING)
@@ -174,7 +176,7 @@ public class ChassisPhysicalBackViewPanel extends PhysicalViewPanel {
 			}
 		}
 
-		lCdmeIt = chassisMo.getMitNode().findLocal(704,null);
+		lCdmeIt = chassisMo.getMitNode().findLocal(IOCardMo.ID,null);
 		while(lCdmeIt.hasNext()) {
 			CardMo lCard = (CardMo)lCdmeIt.next();
 			
@@ -191,11 +193,11 @@ public class ChassisPhysicalBackViewPanel extends PhysicalViewPanel {
 				addCell(aOutCells, aOutDnMap, lIOCard);
 
 				// Only port groups matching the fabric group type are walked.
-				Filter filter = Filter.factory(517, 2936, Filter.Type.EQUALITY, com.melbevan.centrale.def.port.ConstantProps.CONST_GROUP_TYPE_FABRIC, null);
-				Iterator iterGroup = lCard.getMitNode().findLocal(517, filter);
+				Filter filter = Filter.factory(GroupMo.ID, GroupMo.PROP_ID_TYPE, Filter.Type.EQUALITY, com.melbevan.centrale.def.port.ConstantProps.CONST_GROUP_TYPE_FABRIC, null);
+				Iterator iterGroup = lCard.getMitNode().findLocal(GroupMo.ID, filter);
 				while(iterGroup.hasNext()) {
 					GroupMo lGroup = (GroupMo)iterGroup.next();
-					Iterator switchPortIterator = lGroup.getMitNode().findLocal(471, null);
+					Iterator switchPortIterator = lGroup.getMitNode().findLocal(SwitchIntFIoMo.ID, null);
 					while(switchPortIterator.hasNext()) {
 						SwitchIntFIoMo lPort = (SwitchIntFIoMo)switchPortIterator.next();
 						ContainerCell lSwitchPort = new ContainerCell(lPort,portSoquelIcon);
@@ -215,8 +217,8 @@ public class ChassisPhysicalBackViewPanel extends PhysicalViewPanel {
 				addCell(aOutCells, aOutDnMap, lIOCard);
 				
 				//walk through the fabric port groups
-				Filter filter = Filter.factory(517, 2936, Filter.Type.EQUALITY, com.melbevan.centrale.def.port.ConstantProps.CONST_GROUP_TYPE_FABRIC, null);
-				Iterator iterGroup = lCard.getMitNode().findLocal(517, filter);
+				Filter filter = Filter.factory(GroupMo.ID, GroupMo.PROP_ID_TYPE, Filter.Type.EQUALITY, com.melbevan.centrale.def.port.ConstantProps.CONST_GROUP_TYPE_FABRIC, null);
+				Iterator iterGroup = lCard.getMitNode().findLocal(GroupMo.ID, filter);
 				
 				int lPortStartY = SWITCH_PORT_Y;
 				
@@ -225,7 +227,7 @@ public class ChassisPhysicalBackViewPanel extends PhysicalViewPanel {
 					GroupMo lGroup = (GroupMo)iterGroup.next();
 					
 					//Find the switch ports in the group and display them as well
-					Iterator switchPortIterator = lGroup.getMitNode().findLocal(471, null);
+					Iterator switchPortIterator = lGroup.getMitNode().findLocal(SwitchIntFIoMo.ID, null);
 					while(switchPortIterator.hasNext())
 					{
 						SwitchIntFIoMo lPort = (SwitchIntFIoMo)switchPortIterator.next();
@@ -285,12 +287,12 @@ public class ChassisPhysicalBackViewPanel extends PhysicalViewPanel {
 	private void registerEvents() {
 		List<Integer> lIdList = new ArrayList<Integer>();
 		
-		lIdList.add(Integer.valueOf(703));
-		lIdList.add(Integer.valueOf(698));
-		lIdList.add(Integer.valueOf(704));
-		lIdList.add(Integer.valueOf(517));
-		lIdList.add(Integer.valueOf(471));
-		lIdList.add(Integer.valueOf(470));
+		lIdList.add(Integer.valueOf(ChassisMo.ID));
+		lIdList.add(Integer.valueOf(FanModuleMo.ID));
+		lIdList.add(Integer.valueOf(IOCardMo.ID));
+		lIdList.add(Integer.valueOf(GroupMo.ID));
+		lIdList.add(Integer.valueOf(SwitchIntFIoMo.ID));
+		lIdList.add(Integer.valueOf(ServerIntFIoMo.ID));
 		listener = new TopologyListener(this);
 		EventHandler.getExternalEventHandler().registerId(10, listener, lIdList);
 

@@ -5,6 +5,7 @@ import com.melbevan.centrale.core.log4j.Report;
 import com.melbevan.centrale.core.meta.MetaIconDecorator;
 import com.melbevan.centrale.core.utils.JNLPUtil;
 import com.melbevan.centrale.core.utils.ServerUtil;
+import com.melbevan.centrale.def.adaptor.FruCapProviderMo;
 import com.melbevan.centrale.def.compute.BladeMo;
 import com.melbevan.centrale.def.equipment.BladeCapProviderMo;
 import com.melbevan.centrale.def.equipment.ChassisMo;
@@ -120,11 +121,11 @@ public class ChassisPhysicalViewPanel extends PhysicalViewPanel {
 	 */
 	private void fetchData() {
 	    CdmeMit lMit = CdmeMit.getInstance();     
-	    lMit.find(703, null, true, 0);
-		lMit.find(604, null, true, 0);
-        lMit.find(697, null, true, 0);
+	    lMit.find(ChassisMo.ID, null, true, 0);
+		lMit.find(BladeMo.ID, null, true, 0);
+        lMit.find(PsuMo.ID, null, true, 0);
         lMit.find(137, null, true, 0);
-        lMit.find(138, null, true, 0);
+        lMit.find(ComputeSlotEpMo.ID, null, true, 0);
 	}
 	
 	// ///////////////////////////////////////////////////////////////////////
@@ -177,8 +178,8 @@ public class ChassisPhysicalViewPanel extends PhysicalViewPanel {
         addCell(aOutCells, dnMap, lChassisCell);
     	
     	// Blades stuff
-    	Filter lFilter = Filter.Equality.factory(138, 2998, chassisMo.getId());
-    	Iterator<Mo> lSlotIt = CdmeMit.getInstance().find(138, lFilter, true, 0);
+    	Filter lFilter = Filter.Equality.factory(ComputeSlotEpMo.ID, ComputeSlotEpMo.PROP_ID_CHASSIS_ID, chassisMo.getId());
+    	Iterator<Mo> lSlotIt = CdmeMit.getInstance().find(ComputeSlotEpMo.ID, lFilter, true, 0);
     	while (lSlotIt.hasNext()) {
     		ComputeSlotEpMo lSlotMo = (ComputeSlotEpMo)lSlotIt.next();
     		BladeMo lBlade = findBladeMo(lSlotMo); // can be null
@@ -202,29 +203,29 @@ public class ChassisPhysicalViewPanel extends PhysicalViewPanel {
 		        if (!StringUtils.isEmptyOrNull(lSlotMo.getModel()) && !StringUtils.isEmptyOrNull(lSlotMo.getVendor())) {
 		        
 		            // check the local capability catalog
-		            Filter lFilterModel         = Filter.factory(317, 4253,    Filter.Type.EQUALITY, lSlotMo.getModel(), null); 
-		            Filter lFilterVendor        = Filter.factory(317, 4255,   Filter.Type.EQUALITY, lSlotMo.getVendor(), null); 
-		            Filter lFilterRevision = Filter.factory(317, 4254, Filter.Type.EQUALITY, lSlotMo.getRevision(), null); 
+		            Filter lFilterModel         = Filter.factory(FruCapProviderMo.ID, FruCapProviderMo.PROP_ID_MODEL,    Filter.Type.EQUALITY, lSlotMo.getModel(), null); 
+		            Filter lFilterVendor        = Filter.factory(FruCapProviderMo.ID, FruCapProviderMo.PROP_ID_VENDOR,   Filter.Type.EQUALITY, lSlotMo.getVendor(), null); 
+		            Filter lFilterRevision = Filter.factory(FruCapProviderMo.ID, FruCapProviderMo.PROP_ID_REVISION, Filter.Type.EQUALITY, lSlotMo.getRevision(), null); 
 		            Filter.And lCapFilter  = Filter.And.factory();
 		            lCapFilter.add(lFilterModel);
 		            lCapFilter.add(lFilterVendor);
 		            lCapFilter.add(lFilterRevision);
 		            
-		            Iterator<Mo> lIt = CdmeMit.getInstance().find(673, lCapFilter, true, 0, false);
+		            Iterator<Mo> lIt = CdmeMit.getInstance().find(BladeCapProviderMo.ID, lCapFilter, true, 0, false);
 		            if (lIt.hasNext()) {
 		                BladeCapProviderMo lProviderMo = (BladeCapProviderMo) lIt.next();
-		                Iterator<Mo> lIt2 = lProviderMo.getMitNode().findLocal(1083);
+		                Iterator<Mo> lIt2 = lProviderMo.getMitNode().findLocal(PictureMo.ID);
 		                if (lIt2.hasNext()) {
 		                    lPicMo = (PictureMo)lIt2.next();
 		                }
 		            } else {
 		                // check the global capability catalog
-		                lIt = ServerUtil.syncGlobalFindClass(673, lCapFilter).iterator();
+		                lIt = ServerUtil.syncGlobalFindClass(BladeCapProviderMo.ID, lCapFilter).iterator();
 		                if (lIt.hasNext()) {
 		                    Mo lProviderMo = lIt.next();
 		                    CdmeMit.getInstance().doProcessMoNow(lProviderMo);
-		                    Filter lPicFilter = Filter.factory(1083, 6631, Filter.Type.EQUALITY, ConstantProps.CONST_PICTURE_TYPE_FRONT, null);
-                            Iterator<Mo> lIt2 = ServerUtil.syncResolveChild(lProviderMo.getDn(), Integer.valueOf(1083), lPicFilter).iterator();
+		                    Filter lPicFilter = Filter.factory(PictureMo.ID, PictureMo.PROP_ID_TYPE, Filter.Type.EQUALITY, ConstantProps.CONST_PICTURE_TYPE_FRONT, null);
+                            Iterator<Mo> lIt2 = ServerUtil.syncResolveChild(lProviderMo.getDn(), Integer.valueOf(PictureMo.ID), lPicFilter).iterator();
                             if (lIt2.hasNext()) {
                                 lPicMo = (PictureMo)lIt2.next();
                                 CdmeMit.getInstance().doProcessMoNow((Mo)lPicMo);
@@ -265,7 +266,7 @@ public class ChassisPhysicalViewPanel extends PhysicalViewPanel {
     	}
     	
         // Psu stuff
-        Iterator<Mo> lPsuIt = chassisMo.getMitNode().findLocal(697, null);
+        Iterator<Mo> lPsuIt = chassisMo.getMitNode().findLocal(PsuMo.ID, null);
         while (lPsuIt.hasNext()) {
             PsuMo lPsuMo = (PsuMo)lPsuIt.next();
             ContainerCell lPsuCell = null;
@@ -280,29 +281,29 @@ public class ChassisPhysicalViewPanel extends PhysicalViewPanel {
                     if (!StringUtils.isEmptyOrNull(lPsuMo.getModel()) && !StringUtils.isEmptyOrNull(lPsuMo.getVendor())) {
                     
                         // check the local capability catalog
-                        Filter lFilterModel         = Filter.factory(317, 4253,    Filter.Type.EQUALITY, lPsuMo.getModel(), null); 
-                        Filter lFilterVendor        = Filter.factory(317, 4255,   Filter.Type.EQUALITY, lPsuMo.getVendor(), null); 
-                        Filter lFilterRevision = Filter.factory(317, 4254, Filter.Type.EQUALITY, lPsuMo.getRevision(), null); 
+                        Filter lFilterModel         = Filter.factory(FruCapProviderMo.ID, FruCapProviderMo.PROP_ID_MODEL,    Filter.Type.EQUALITY, lPsuMo.getModel(), null); 
+                        Filter lFilterVendor        = Filter.factory(FruCapProviderMo.ID, FruCapProviderMo.PROP_ID_VENDOR,   Filter.Type.EQUALITY, lPsuMo.getVendor(), null); 
+                        Filter lFilterRevision = Filter.factory(FruCapProviderMo.ID, FruCapProviderMo.PROP_ID_REVISION, Filter.Type.EQUALITY, lPsuMo.getRevision(), null); 
                         Filter.And lCapFilter  = Filter.And.factory();
                         lCapFilter.add(lFilterModel);
                         lCapFilter.add(lFilterVendor);
                         lCapFilter.add(lFilterRevision);
                         
-                        Iterator<Mo> lIt = CdmeMit.getInstance().find(682, lCapFilter, true, 0, false);
+                        Iterator<Mo> lIt = CdmeMit.getInstance().find(PsuCapProviderMo.ID, lCapFilter, true, 0, false);
                         if (lIt.hasNext()) {
                             PsuCapProviderMo lProviderMo = (PsuCapProviderMo) lIt.next();
-                            Iterator<Mo> lIt2 = lProviderMo.getMitNode().findLocal(1083);
+                            Iterator<Mo> lIt2 = lProviderMo.getMitNode().findLocal(PictureMo.ID);
                             if (lIt2.hasNext()) {
                                 lPicMo = (PictureMo)lIt2.next();
                             }
                         } else {
                             // check the global capability catalog
-                            lIt = ServerUtil.syncGlobalFindClass(682, lCapFilter).iterator();
+                            lIt = ServerUtil.syncGlobalFindClass(PsuCapProviderMo.ID, lCapFilter).iterator();
                             if (lIt.hasNext()) {
                                 Mo lProviderMo = lIt.next();
                                 CdmeMit.getInstance().doProcessMoNow(lProviderMo);
-                                Filter lPicFilter = Filter.factory(1083, 6631, Filter.Type.EQUALITY, ConstantProps.CONST_PICTURE_TYPE_FRONT, null);
-                                Iterator<Mo> lIt2 = ServerUtil.syncResolveChild(lProviderMo.getDn(), Integer.valueOf(1083), lPicFilter).iterator();
+                                Filter lPicFilter = Filter.factory(PictureMo.ID, PictureMo.PROP_ID_TYPE, Filter.Type.EQUALITY, ConstantProps.CONST_PICTURE_TYPE_FRONT, null);
+                                Iterator<Mo> lIt2 = ServerUtil.syncResolveChild(lProviderMo.getDn(), Integer.valueOf(PictureMo.ID), lPicFilter).iterator();
                                 if (lIt2.hasNext()) {
                                     lPicMo = (PictureMo)lIt2.next();
                                     CdmeMit.getInstance().doProcessMoNow((Mo)lPicMo);
@@ -351,13 +352,13 @@ public class ChassisPhysicalViewPanel extends PhysicalViewPanel {
      * found.
      */
     public static BladeMo findBladeMo(ComputeSlotEpMo aInSlotMo) {
-    	Filter lFilter1       = Filter.Equality.factory(604, 3728, aInSlotMo.getChassisId());
-    	Filter lFilter2       = Filter.Equality.factory(604, 3139, aInSlotMo.getSlotId());
+    	Filter lFilter1       = Filter.Equality.factory(BladeMo.ID, BladeMo.PROP_ID_CHASSIS_ID, aInSlotMo.getChassisId());
+    	Filter lFilter2       = Filter.Equality.factory(BladeMo.ID, BladeMo.PROP_ID_SLOT_ID, aInSlotMo.getSlotId());
     	Filter.And lFilter    = Filter.And.factory();
     	lFilter.add(lFilter1);
     	lFilter.add(lFilter2);
     	
-    	Iterator<Mo> lSlotIt  = CdmeMit.getInstance().find(604, lFilter, true, 0);
+    	Iterator<Mo> lSlotIt  = CdmeMit.getInstance().find(BladeMo.ID, lFilter, true, 0);
     	return (BladeMo) (lSlotIt.hasNext() ? lSlotIt.next() : null);
     }
     
@@ -396,10 +397,10 @@ public class ChassisPhysicalViewPanel extends PhysicalViewPanel {
         List<Integer> lIdList = new ArrayList<Integer>();
         // These are the ids that fetchData queries, except 137. Changes to them reach
         // TopologyListener.
-        lIdList.add(703);
-        lIdList.add(604);
-        lIdList.add(697);
-        lIdList.add(138);
+        lIdList.add(ChassisMo.ID);
+        lIdList.add(BladeMo.ID);
+        lIdList.add(PsuMo.ID);
+        lIdList.add(ComputeSlotEpMo.ID);
         listener = new TopologyListener(this);
         EventHandler.getExternalEventHandler().registerId(10, listener, lIdList);
         

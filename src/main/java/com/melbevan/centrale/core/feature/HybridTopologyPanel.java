@@ -13,6 +13,8 @@ import com.melbevan.centrale.def.adaptor.UnitMo;
 import com.melbevan.centrale.def.compute.BladeMo;
 import com.melbevan.centrale.def.equipment.CardMo;
 import com.melbevan.centrale.def.equipment.ChassisMo;
+import com.melbevan.centrale.def.equipment.IOCardMo;
+import com.melbevan.centrale.def.equipment.SwitchCardMo;
 import com.melbevan.centrale.def.ether.ServerIntFIoMo;
 import com.melbevan.centrale.def.ether.SwitchIntFIoMo;
 import com.melbevan.centrale.def.mgmt.ConstantProps;
@@ -20,6 +22,7 @@ import com.melbevan.centrale.def.mgmt.EntityMo;
 import com.melbevan.centrale.def.network.ElementMo;
 import com.melbevan.centrale.def.port.GroupMo;
 import com.melbevan.centrale.def.port.PIoMo;
+import com.melbevan.centrale.def.top.SystemMo;
 import com.melbevan.centrale.mcore.cdme.CdmeMit;
 import com.melbevan.centrale.mcore.event.EventHandler;
 import com.melbevan.centrale.mcore.filter.Filter;
@@ -137,18 +140,18 @@ public class HybridTopologyPanel
     private void registerEvents() {
         List<Integer> lIdList = new ArrayList<Integer>();
 
-        lIdList.add(Integer.valueOf(604));
-        lIdList.add(Integer.valueOf(703));
-        lIdList.add(Integer.valueOf(544));
-        lIdList.add(Integer.valueOf(702));
-        lIdList.add(Integer.valueOf(517));
+        lIdList.add(Integer.valueOf(BladeMo.ID));
+        lIdList.add(Integer.valueOf(ChassisMo.ID));
+        lIdList.add(Integer.valueOf(ElementMo.ID));
+        lIdList.add(Integer.valueOf(SwitchCardMo.ID));
+        lIdList.add(Integer.valueOf(GroupMo.ID));
         lIdList.add(Integer.valueOf(469));
-        lIdList.add(Integer.valueOf(149));
-        lIdList.add(Integer.valueOf(328));
-        lIdList.add(Integer.valueOf(333));
-        lIdList.add(Integer.valueOf(704));
-        lIdList.add(Integer.valueOf(471));
-        lIdList.add(Integer.valueOf(470));
+        lIdList.add(Integer.valueOf(com.melbevan.centrale.def.fc.PIoMo.ID));
+        lIdList.add(Integer.valueOf(UnitMo.ID));
+        lIdList.add(Integer.valueOf(ExtEthIfMo.ID));
+        lIdList.add(Integer.valueOf(IOCardMo.ID));
+        lIdList.add(Integer.valueOf(SwitchIntFIoMo.ID));
+        lIdList.add(Integer.valueOf(ServerIntFIoMo.ID));
 
         // The listener receives events for these class ids until deallocate unregisters it.
         EventHandler.getExternalEventHandler().registerId(10,
@@ -157,18 +160,18 @@ public class HybridTopologyPanel
 
     public void prefetchData() {
         CdmeMit lMit = CdmeMit.getInstance();
-        lMit.find(3, null, false, 0);
-        lMit.find(544, null, true, 0);
-        lMit.find(703, null, true, 0);
-        lMit.find(604, null, true, 0);
-        lMit.find(702, null, true, 0);
-        lMit.find(517, null, true, 0);
+        lMit.find(SystemMo.ID, null, false, 0);
+        lMit.find(ElementMo.ID, null, true, 0);
+        lMit.find(ChassisMo.ID, null, true, 0);
+        lMit.find(BladeMo.ID, null, true, 0);
+        lMit.find(SwitchCardMo.ID, null, true, 0);
+        lMit.find(GroupMo.ID, null, true, 0);
         lMit.find(519, null, true, 0);
-        lMit.find(328, null, true, 0);
-        lMit.find(333, null, true, 0);
-        lMit.find(704, null, true, 0);
-        lMit.find(471, null, true, 0);
-        lMit.find(470, null, true, 0);
+        lMit.find(UnitMo.ID, null, true, 0);
+        lMit.find(ExtEthIfMo.ID, null, true, 0);
+        lMit.find(IOCardMo.ID, null, true, 0);
+        lMit.find(SwitchIntFIoMo.ID, null, true, 0);
+        lMit.find(ServerIntFIoMo.ID, null, true, 0);
 
         // The graph is built only after the data above has been fetched.
         populateTopologyComponent();
@@ -261,7 +264,7 @@ public class HybridTopologyPanel
         CdmeMit lMit = CdmeMit.getInstance();
         MitNode lRoot = lMit.getMitRoot();
 
-        Iterator lItRoot = lRoot.findLocal(3);
+        Iterator lItRoot = lRoot.findLocal(SystemMo.ID);
 
         // Only the first root child of this class is used. If none exists, nothing at all is
         // built.
@@ -270,7 +273,7 @@ public class HybridTopologyPanel
             lSysmachine = ((Mo) lItRoot.next()).getMitNode();
 
             // Prepare to add the switches in topology view
-            Iterator lIt = lSysmachine.findLocal(544);
+            Iterator lIt = lSysmachine.findLocal(ElementMo.ID);
             PhysicalViewPanelSwitch switchPanel;
             ElementMo lElement;
             int lSwitchStartX = INITIAL_FIRST_SWITCH_POSITION_X;
@@ -297,7 +300,7 @@ public class HybridTopologyPanel
             if (lSwitches.size() == 2) {
                 // The bridge link is drawn only with exactly two switches. It uses only the first
                 // entity found and joins child 0, the port, of each switch cell.
-                lIt = lSysmachine.findLocal(554);
+                lIt = lSysmachine.findLocal(EntityMo.ID);
                 EntityMo lEntity;
                 NuEdge lLink;
                 byte lState;
@@ -360,7 +363,7 @@ public class HybridTopologyPanel
                 chassisMo = (ChassisMo) CdmeMit.getInstance().find(chassisMo.getDn(), false, 0);
             }
             Iterator lServerIt = chassisMo.getMitNode()
-                    .findLocal(604, null);
+                    .findLocal(BladeMo.ID, null);
 
             // Add the servers in chassisMo
             while (lServerIt.hasNext()) {
@@ -376,7 +379,7 @@ public class HybridTopologyPanel
                 long slotId = lServer.getSlotId() - 1;
 
                 Iterator lIfCardIt = lServer.getMitNode()
-                        .findLocal(328, null);
+                        .findLocal(UnitMo.ID, null);
                 List<ContainerCell> lServerPortList = new ArrayList<ContainerCell>();
                 UnitMo lIfCard;
                 ExtEthIfMo lIf;
@@ -387,7 +390,7 @@ public class HybridTopologyPanel
                     numOfAdaptorUnit++;
                     
                     Iterator lIfIt = lIfCard.getMitNode().findLocal(
-                            333,
+                            ExtEthIfMo.ID,
                             null);
 
                     while (lIfIt.hasNext()) {
@@ -456,7 +459,7 @@ public class HybridTopologyPanel
 
             // Add the ioCards in chassisMo
             Iterator lCardIt = chassisMo.getMitNode()
-                    .findLocal(704, null);
+                    .findLocal(IOCardMo.ID, null);
             CardMo lCard;
 
             ContainerCell lIOCard;
@@ -508,11 +511,11 @@ public class HybridTopologyPanel
 
                 // The filter is rebuilt per card and kept in the field. This one selects
                 // fabric-type port groups; the one below selects host-type groups.
-                filter = Filter.factory(517, 2936,
+                filter = Filter.factory(GroupMo.ID, GroupMo.PROP_ID_TYPE,
                         Filter.Type.EQUALITY,
                         com.melbevan.centrale.def.port.ConstantProps.CONST_GROUP_TYPE_FABRIC, null);
                 Iterator lGroupIt = lCard.getMitNode().findLocal(
-                        517,
+                        GroupMo.ID,
                         filter);
                 GroupMo lGroup;
                 ContainerCell lSwitchPort;
@@ -520,7 +523,7 @@ public class HybridTopologyPanel
                 while (lGroupIt.hasNext()) {
                     lGroup = (GroupMo) lGroupIt.next();
                     lSwitchPortIt = lGroup.getMitNode().findLocal(
-                            471,
+                            SwitchIntFIoMo.ID,
                             null);
 
                     while (lSwitchPortIt.hasNext()) {
@@ -596,11 +599,11 @@ public class HybridTopologyPanel
                 }
 
                 // Add the server ports
-                filter = Filter.factory(517,
-                        2936, Filter.Type.EQUALITY,
+                filter = Filter.factory(GroupMo.ID,
+                        GroupMo.PROP_ID_TYPE, Filter.Type.EQUALITY,
                         com.melbevan.centrale.def.port.ConstantProps.CONST_GROUP_TYPE_HOST, null);
                 lGroupIt = lCard.getMitNode().findLocal(
-                        517, filter);
+                        GroupMo.ID, filter);
                 // A 2208XP card has 32 host ports starting at x 5, y 57; a standard card has 8
                 // starting at x 81, y 40.
                 lPortStartX = isSoquel ? SERVER_SOQUEL_PORT_X : SERVER_PORT_X;
@@ -610,7 +613,7 @@ public class HybridTopologyPanel
                 while (lGroupIt.hasNext()) {
                     lGroup = (GroupMo) lGroupIt.next();
                     Iterator lPortIt = lGroup.getMitNode().findLocal(
-                            470, null);
+                            ServerIntFIoMo.ID, null);
 
                     while (lPortIt.hasNext()) {
                         ServerIntFIoMo lPort = (ServerIntFIoMo) lPortIt.next();

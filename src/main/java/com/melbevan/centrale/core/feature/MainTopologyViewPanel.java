@@ -14,6 +14,7 @@ import com.melbevan.centrale.def.adaptor.UnitMo;
 import com.melbevan.centrale.def.compute.RackUnitMo;
 import com.melbevan.centrale.def.equipment.CardMo;
 import com.melbevan.centrale.def.equipment.ChassisMo;
+import com.melbevan.centrale.def.equipment.IOCardMo;
 import com.melbevan.centrale.def.equipment.SwitchCardMo;
 import com.melbevan.centrale.def.ether.SwitchIntFIoMo;
 import com.melbevan.centrale.def.mgmt.EntityMo;
@@ -21,6 +22,7 @@ import com.melbevan.centrale.def.network.ConstantProps;
 import com.melbevan.centrale.def.network.ElementMo;
 import com.melbevan.centrale.def.port.GroupMo;
 import com.melbevan.centrale.def.port.PIoMo;
+import com.melbevan.centrale.def.top.SystemMo;
 import com.melbevan.centrale.mcore.cdme.CdmeMit;
 import com.melbevan.centrale.mcore.event.EventHandler;
 import com.melbevan.centrale.mcore.filter.Filter;
@@ -270,7 +272,7 @@ public class MainTopologyViewPanel extends JXPanel implements Element, Refreshab
     private void createTopologyObjects(List<DefaultGraphCell> aOutCells) {
 		Map<String, DefaultGraphCell> lDnMap = new HashMap<String, DefaultGraphCell>();
 		CdmeMit lMit = CdmeMit.getInstance();
-		Iterator<Mo> lIt = lMit.find(544, null, true, 0);
+		Iterator<Mo> lIt = lMit.find(ElementMo.ID, null, true, 0);
         List<Mo> lSwitchList = new LinkedList<Mo>();
         while (lIt.hasNext()) {
 			lSwitchList.add(lIt.next());
@@ -310,12 +312,12 @@ public class MainTopologyViewPanel extends JXPanel implements Element, Refreshab
 			addCell(aOutCells, lDnMap, lSwitch);
 			// Every switch port DN maps to its switch cell, so chassis and rack ports can find
 			// their peer by DN. Switches must therefore be built before chassis and racks.
-			Iterator<Mo> lCardIt = lElement.getMitNode().findLocal(702, null);
+			Iterator<Mo> lCardIt = lElement.getMitNode().findLocal(SwitchCardMo.ID, null);
 			int numOfSlots = 0;
             while (lCardIt.hasNext()) {
 				numOfSlots ++;
 				SwitchCardMo lCard = (SwitchCardMo) lCardIt.next();
-				Iterator<Mo> lGroupIt = lCard.getMitNode().findLocal(517);
+				Iterator<Mo> lGroupIt = lCard.getMitNode().findLocal(GroupMo.ID);
 				while (lGroupIt.hasNext()) {
 					GroupMo lGroup =  (GroupMo) lGroupIt.next();
 					Iterator<Mo> lPortIt = lGroup.getMitNode().findLocal(519, null);
@@ -349,7 +351,7 @@ public class MainTopologyViewPanel extends JXPanel implements Element, Refreshab
         {
 			// The switch-to-switch link uses the first EntityMo found. An umbilical state other
 			// than full, degraded or failed shows gray.
-			lIt = lMit.find(554, null, true, 0);
+			lIt = lMit.find(EntityMo.ID, null, true, 0);
 			if ( lIt.hasNext() )
             {
 				EntityMo lEntity = (EntityMo) lIt.next(); 
@@ -380,7 +382,7 @@ public class MainTopologyViewPanel extends JXPanel implements Element, Refreshab
 			}
 		}
 		// Get a list of chassis.
-		Iterator<Mo> lChassisIt = lMit.find(703, null, true, 0);
+		Iterator<Mo> lChassisIt = lMit.find(ChassisMo.ID, null, true, 0);
         ArrayList<ChassisMo> lChassisList = new ArrayList<ChassisMo>(10);
         while (lChassisIt.hasNext()) {
 			ChassisMo lChassis = (ChassisMo) lChassisIt.next();
@@ -393,7 +395,7 @@ public class MainTopologyViewPanel extends JXPanel implements Element, Refreshab
 			}
 		});
 
-		Iterator<Mo> lRackIt = lMit.find(1079, null, true, 0);
+		Iterator<Mo> lRackIt = lMit.find(RackUnitMo.ID, null, true, 0);
 		ArrayList<RackUnitMo> lRackList = new ArrayList<RackUnitMo>(10);
 		while (lRackIt.hasNext()) {
 			RackUnitMo lChassis = (RackUnitMo) lRackIt.next();
@@ -435,14 +437,14 @@ public class MainTopologyViewPanel extends JXPanel implements Element, Refreshab
 			GraphConstants.setBounds(lLabel.getAttributes(), new Rectangle((int)lBounds.getX() - 30, (int) lBounds.getY() + chassisIcon.getIconHeight() - 10, 100, 30));
 			GraphConstants.setSelectable(lLabel.getAttributes(), false);
 			aOutCells.add(lLabel);
-			Iterator<Mo> lCardIt = lChassis.getMitNode().findLocal(704, null);
+			Iterator<Mo> lCardIt = lChassis.getMitNode().findLocal(IOCardMo.ID, null);
 			while (lCardIt.hasNext()) {
 				CardMo lCard = (CardMo) lCardIt.next();
-				filter = Filter.factory(517, 2936, Filter.Type.EQUALITY, com.melbevan.centrale.def.port.ConstantProps.CONST_GROUP_TYPE_FABRIC, null);
-				Iterator<Mo> lGroupIt = lCard.getMitNode().findLocal(517, filter);
+				filter = Filter.factory(GroupMo.ID, GroupMo.PROP_ID_TYPE, Filter.Type.EQUALITY, com.melbevan.centrale.def.port.ConstantProps.CONST_GROUP_TYPE_FABRIC, null);
+				Iterator<Mo> lGroupIt = lCard.getMitNode().findLocal(GroupMo.ID, filter);
 				while (lGroupIt.hasNext()){
 					GroupMo lGroup = (GroupMo) lGroupIt.next();
-					Iterator<Mo> lSwitchPortIt = lGroup.getMitNode().findLocal(471, null);
+					Iterator<Mo> lSwitchPortIt = lGroup.getMitNode().findLocal(SwitchIntFIoMo.ID, null);
 					while (lSwitchPortIt.hasNext()){
 						SwitchIntFIoMo lPort = (SwitchIntFIoMo) lSwitchPortIt.next();
 						String lPeerDn = lPort.getPeerDn();
@@ -489,10 +491,10 @@ public class MainTopologyViewPanel extends JXPanel implements Element, Refreshab
 			GraphConstants.setBounds(lLabel.getAttributes(), new Rectangle((int)lBounds.getX() - 30, (int) lBounds.getY() + rackIcon.getIconHeight() - 10, 100, 30));
 			GraphConstants.setSelectable(lLabel.getAttributes(), false);
 			aOutCells.add(lLabel);
-			Iterator<Mo> lAdaptorIt = lRack.getMitNode().findLocal(328);
+			Iterator<Mo> lAdaptorIt = lRack.getMitNode().findLocal(UnitMo.ID);
 			while (lAdaptorIt.hasNext()) {
 				UnitMo lAdaptor = (UnitMo) lAdaptorIt.next();
-				Iterator<Mo> lIfIt = lAdaptor.getMitNode().findLocal(330);
+				Iterator<Mo> lIfIt = lAdaptor.getMitNode().findLocal(HostEthIfMo.ID);
 				while (lIfIt.hasNext()) {
 					HostEthIfMo lPort = (HostEthIfMo) lIfIt.next();
 					String lPeerDn = lPort.getPeerDn();
@@ -518,7 +520,7 @@ public class MainTopologyViewPanel extends JXPanel implements Element, Refreshab
 						}
 					}
 				}
-				lIfIt = lAdaptor.getMitNode().findLocal(333);
+				lIfIt = lAdaptor.getMitNode().findLocal(ExtEthIfMo.ID);
 				while (lIfIt.hasNext()) {
 					ExtEthIfMo lPort = (ExtEthIfMo) lIfIt.next();
 					String lPeerDn = lPort.getPeerDn();
@@ -551,7 +553,7 @@ public class MainTopologyViewPanel extends JXPanel implements Element, Refreshab
 		/**
 		 * Get System object for the logo.
 		 */
-		lIt = lMit.find(3, null, true, 0);
+		lIt = lMit.find(SystemMo.ID, null, true, 0);
 		if (lIt.hasNext())
 		{
 			ContainerCell lLogo = new ContainerCell(lIt.next(), Cisco_Logo_Icon);		

@@ -52,26 +52,26 @@ public class NuGraphSelectionModel extends DefaultGraphSelectionModel {
 				// Four equality filters joined with And: the connection type, plus the chassis,
 				// slot and port of the server interface.
 				final Filter lFilterType =
-					Filter.factory (124,
-							322,
+					Filter.factory (PathEpMo.ID,
+							PathEpMo.PROP_ID_C_TYPE,
 							Filter.Type.EQUALITY,
 							ConstantProps.CONST_CONN_TYPE_MUX,
 							null);
 				final Filter lFilterChassis =
-					Filter.factory (124,
-							2998,
+					Filter.factory (PathEpMo.ID,
+							PathEpMo.PROP_ID_CHASSIS_ID,
 							Filter.Type.EQUALITY,
 							lChassisId,
 							null);
 				final Filter lFilterSlot =
-					Filter.factory (124,
-							3002,
+					Filter.factory (PathEpMo.ID,
+							PathEpMo.PROP_ID_PEER_SLOT_ID,
 							Filter.Type.EQUALITY,
 							lSlotId,
 							null);
 				final Filter lFilterPort =
-					Filter.factory (124,
-							3003,
+					Filter.factory (PathEpMo.ID,
+							PathEpMo.PROP_ID_PEER_PORT_ID,
 							Filter.Type.EQUALITY,
 							lPortId,
 							null);
@@ -87,7 +87,7 @@ public class NuGraphSelectionModel extends DefaultGraphSelectionModel {
 				// on it.
 				AsyncWorker.post(new AsyncTask () {
 					public Object run () throws Exception {
-						Iterator<Mo> lIt = ServerUtil.syncGlobalFindClass (124, lFilter).iterator();
+						Iterator<Mo> lIt = ServerUtil.syncGlobalFindClass (PathEpMo.ID, lFilter).iterator();
 						// Only the first match is used. With no match the result is null.
 						if(lIt.hasNext()) {
 							Mo lMo = lIt.next();							

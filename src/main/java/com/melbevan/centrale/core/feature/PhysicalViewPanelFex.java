@@ -2,8 +2,16 @@ package com.melbevan.centrale.core.feature;
 
 import com.melbevan.centrale.core.IconManager;
 import com.melbevan.centrale.core.log4j.Report;
+import com.melbevan.centrale.def.adaptor.ExtEthIfMo;
+import com.melbevan.centrale.def.adaptor.UnitMo;
+import com.melbevan.centrale.def.compute.BladeMo;
+import com.melbevan.centrale.def.equipment.ChassisMo;
 import com.melbevan.centrale.def.equipment.FexMo;
 import com.melbevan.centrale.def.equipment.IOCardMo;
+import com.melbevan.centrale.def.equipment.PsuMo;
+import com.melbevan.centrale.def.ether.ServerIntFIoMo;
+import com.melbevan.centrale.def.ether.SwitchIntFIoMo;
+import com.melbevan.centrale.def.fabric.ComputeSlotEpMo;
 import com.melbevan.centrale.def.port.ConstantProps;
 import com.melbevan.centrale.def.port.GroupMo;
 import com.melbevan.centrale.def.port.IntFIoMo;
@@ -126,7 +134,7 @@ public class PhysicalViewPanelFex extends PhysicalViewPanel {
             addCell(aOutCells, dnMap, lChassisCell);
             
             Iterator<Mo> lCardIt = fexMo.getMitNode().findLocal(
-                    704, null);
+                    IOCardMo.ID, null);
             while (lCardIt.hasNext()) {
                 IOCardMo lCard = (IOCardMo) lCardIt.next();
                 ContainerCell lCardCell = new ContainerCell(lCard);
@@ -141,12 +149,12 @@ public class PhysicalViewPanelFex extends PhysicalViewPanel {
                         lCardCell.getIcon().getIconWidth(), lCardCell.getIcon().getIconHeight());
                 addCell(aOutCells, dnMap, lCardCell);
                 
-                Iterator lGroupIt = lCard.getMitNode().findLocal(517);
+                Iterator lGroupIt = lCard.getMitNode().findLocal(GroupMo.ID);
                 while(lGroupIt.hasNext()) {
                     GroupMo lGroup = (GroupMo) lGroupIt.next();
                     
                     Iterator lPortIt = lGroup.getMitNode().findLocal(
-                            520, null);
+                            IntFIoMo.ID, null);
                     List<ArrayList<String>> lArrList = new ArrayList<ArrayList<String>>();
                     while (lPortIt.hasNext()) {
                         IntFIoMo portMo = (IntFIoMo) lPortIt.next();
@@ -215,11 +223,11 @@ public class PhysicalViewPanelFex extends PhysicalViewPanel {
      */
     private void fetchData() {
         CdmeMit lMit = CdmeMit.getInstance();
-        lMit.find(703, null, true, 0);
-        lMit.find(604, null, true, 0);
-        lMit.find(697, null, true, 0);
+        lMit.find(ChassisMo.ID, null, true, 0);
+        lMit.find(BladeMo.ID, null, true, 0);
+        lMit.find(PsuMo.ID, null, true, 0);
         lMit.find(137, null, true, 0);
-        lMit.find(138, null, true, 0);
+        lMit.find(ComputeSlotEpMo.ID, null, true, 0);
     }
 
     /**
@@ -227,12 +235,12 @@ public class PhysicalViewPanelFex extends PhysicalViewPanel {
      */
     private void registerEvents() {
         List<Integer> lIdList = new ArrayList<Integer>();
-        lIdList.add(1102);
-        lIdList.add(328);
-        lIdList.add(333);
-        lIdList.add(704);
-        lIdList.add(471);
-        lIdList.add(470);
+        lIdList.add(FexMo.ID);
+        lIdList.add(UnitMo.ID);
+        lIdList.add(ExtEthIfMo.ID);
+        lIdList.add(IOCardMo.ID);
+        lIdList.add(SwitchIntFIoMo.ID);
+        lIdList.add(ServerIntFIoMo.ID);
         EventHandler.getExternalEventHandler().registerId(10, listener, lIdList);
                 
     }

@@ -87,9 +87,9 @@ public abstract class PhysicalViewPanelFexBack extends PhysicalViewPanel {
     
     private void fetchData() {
         CdmeMit lMit = CdmeMit.getInstance();
-        lMit.find(1102, null, true, 0);
-        lMit.find(699, null, true, 0);
-        lMit.find(697, null, true, 0);
+        lMit.find(FexMo.ID, null, true, 0);
+        lMit.find(FanMo.ID, null, true, 0);
+        lMit.find(PsuMo.ID, null, true, 0);
     }
 
     private void createPhysicalView() {
@@ -127,7 +127,7 @@ public abstract class PhysicalViewPanelFexBack extends PhysicalViewPanel {
         ContainerCell lChassisCell = new ContainerCell(fexMo, getChassisIcon());
         lChassisCell.setPosition(initialX, initialY);
         addCell(aOutCells, dnMap, lChassisCell);
-        Iterator lFanIt = fexMo.getMitNode().findLocal(699, null);
+        Iterator lFanIt = fexMo.getMitNode().findLocal(FanMo.ID, null);
         while (lFanIt.hasNext()) {
             FanMo lFanMo = (FanMo) lFanIt.next();
             // Missing fans are skipped, and so are fans whose id exceeds the table. With a one-row
@@ -140,7 +140,7 @@ public abstract class PhysicalViewPanelFexBack extends PhysicalViewPanel {
                 addCell(aOutCells, dnMap, fanCell);
             }
         }
-        Iterator lPsuIt = fexMo.getMitNode().findLocal(697, null);
+        Iterator lPsuIt = fexMo.getMitNode().findLocal(PsuMo.ID, null);
         while (lPsuIt.hasNext()) {
             PsuMo lPsuMo = (PsuMo) lPsuIt.next();
             // Only presence is checked; the PSU id must still fall within getPowerPos.
@@ -196,9 +196,9 @@ public abstract class PhysicalViewPanelFexBack extends PhysicalViewPanel {
  */
 private void registerEvents( ) {
     List<Integer> lIdList = new ArrayList<Integer>();
-    lIdList.add(1102);
-    lIdList.add(699);
-    lIdList.add(697);
+    lIdList.add(FexMo.ID);
+    lIdList.add(FanMo.ID);
+    lIdList.add(PsuMo.ID);
     listener = new TopologyListener(this);
     EventHandler.getExternalEventHandler().registerId(10,
             listener, lIdList);

@@ -1,6 +1,10 @@
 package com.melbevan.centrale.core.feature;
 
 import com.melbevan.centrale.core.feature.flexibleports.PhysicalViewPanelMammoth48;
+import com.melbevan.centrale.def.equipment.SwitchCardMo;
+import com.melbevan.centrale.def.fc.PIoMo;
+import com.melbevan.centrale.def.network.ElementMo;
+import com.melbevan.centrale.def.port.GroupMo;
 import com.melbevan.centrale.mcore.event.EventHandler;
 
 import java.awt.BorderLayout;
@@ -64,11 +68,11 @@ public class PhysicalViewPanelMammoth48ForNonWizard extends PhysicalViewPanelMam
     @Override
     protected void registerEvents() {
         List<Integer> lIdList = new ArrayList<Integer>();
-        lIdList.add(544);
-        lIdList.add(702);
-        lIdList.add(517);
+        lIdList.add(ElementMo.ID);
+        lIdList.add(SwitchCardMo.ID);
+        lIdList.add(GroupMo.ID);
         lIdList.add(469);
-        lIdList.add(149);
+        lIdList.add(PIoMo.ID);
         // Replaces the inherited listener with a new one on every call.
         listener = new TopologyListener(this);
         EventHandler.getExternalEventHandler().registerId(

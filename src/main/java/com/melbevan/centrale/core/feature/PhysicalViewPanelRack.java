@@ -4,6 +4,7 @@ import com.melbevan.centrale.core.IconManager;
 import com.melbevan.centrale.core.log4j.Report;
 import com.melbevan.centrale.core.utils.JNLPUtil;
 import com.melbevan.centrale.core.utils.ServerUtil;
+import com.melbevan.centrale.def.adaptor.FruCapProviderMo;
 import com.melbevan.centrale.def.compute.PhysicalMo;
 import com.melbevan.centrale.def.compute.RackUnitMo;
 import com.melbevan.centrale.def.equipment.ConstantProps;
@@ -96,23 +97,23 @@ public class PhysicalViewPanelRack extends PhysicalViewPanel {
     	// A model shorter than 12 characters is looked up whole.
     	ImageIcon lIcon = rackIconMap.get(aInMo.getModel().substring(0, Math.min(12, aInMo.getModel().length()))); 
     	if (lIcon == null) {
-    		Filter lFilterModel = Filter.factory(317, 4253,
+    		Filter lFilterModel = Filter.factory(FruCapProviderMo.ID, FruCapProviderMo.PROP_ID_MODEL,
     				Filter.Type.EQUALITY, aInMo.getModel(), null);
-    		Filter lFilterVendor = Filter.factory(317, 4255,
+    		Filter lFilterVendor = Filter.factory(FruCapProviderMo.ID, FruCapProviderMo.PROP_ID_VENDOR,
     				Filter.Type.EQUALITY, aInMo.getVendor(), null);
-    		Filter lFilterRevision = Filter.factory(317, 4254,
+    		Filter lFilterRevision = Filter.factory(FruCapProviderMo.ID, FruCapProviderMo.PROP_ID_REVISION,
     				Filter.Type.EQUALITY, aInMo.getRevision(), null);
     		Filter.And lCapFilter = Filter.And.factory();
     		lCapFilter.add(lFilterModel);
     		lCapFilter.add(lFilterVendor);
     		lCapFilter.add(lFilterRevision);    		
-    		Iterator<Mo> lIt = CdmeMit.getInstance().find(1085, lCapFilter, true, 0, false);
+    		Iterator<Mo> lIt = CdmeMit.getInstance().find(RackUnitCapProviderMo.ID, lCapFilter, true, 0, false);
     		PictureMo lPicMo = null;
-    		Filter lPicFilter = Filter.factory(1083,
-    				6631, Filter.Type.EQUALITY, ConstantProps.CONST_PICTURE_TYPE_FRONT, null);
+    		Filter lPicFilter = Filter.factory(PictureMo.ID,
+    				PictureMo.PROP_ID_TYPE, Filter.Type.EQUALITY, ConstantProps.CONST_PICTURE_TYPE_FRONT, null);
     		if (lIt.hasNext()) {
 	    		RackUnitCapProviderMo lProviderMo = (RackUnitCapProviderMo) lIt.next();    		
-	    		Iterator<Mo> lIt2 = lProviderMo.getMitNode().findLocal(1083,
+	    		Iterator<Mo> lIt2 = lProviderMo.getMitNode().findLocal(PictureMo.ID,
 	    				lPicFilter);
 	    		if (lIt2.hasNext()) {
 	    			lPicMo = (PictureMo) lIt2.next();
@@ -120,12 +121,12 @@ public class PhysicalViewPanelRack extends PhysicalViewPanel {
     		} else {
     			// Nothing was found locally, so the server is queried. Each fetched object is
     			// passed to doProcessMoNow before it is used.
-    			lIt = ServerUtil.syncGlobalFindClass(1085, lCapFilter).iterator();
+    			lIt = ServerUtil.syncGlobalFindClass(RackUnitCapProviderMo.ID, lCapFilter).iterator();
     			if (lIt.hasNext()) {
     				Mo lProviderMo = lIt.next();
     				CdmeMit.getInstance().doProcessMoNow(lProviderMo);
     				Iterator<Mo> lIt2 = ServerUtil.syncResolveChild(
-    						lProviderMo.getDn(), Integer.valueOf(1083), lPicFilter).iterator();    				
+    						lProviderMo.getDn(), Integer.valueOf(PictureMo.ID), lPicFilter).iterator();    				
 	    			if (lIt2.hasNext()) {    				
 		    			lPicMo = (PictureMo) lIt2.next();
 		    			CdmeMit.getInstance().doProcessMoNow(lPicMo);
@@ -165,7 +166,7 @@ public class PhysicalViewPanelRack extends PhysicalViewPanel {
 
     private void fetchData() {
         CdmeMit lMit = CdmeMit.getInstance();
-        lMit.find(1079, null, true, 0);
+        lMit.find(RackUnitMo.ID, null, true, 0);
     }
 
     private void createPhysicalView() {
@@ -231,7 +232,7 @@ public class PhysicalViewPanelRack extends PhysicalViewPanel {
     
     private void registerEvents() {
         List<Integer> lIdList = new ArrayList<Integer> ();
-        lIdList.add(Integer.valueOf(1079));
+        lIdList.add(Integer.valueOf(RackUnitMo.ID));
         listener = new TopologyListener(this);
         EventHandler.getExternalEventHandler().
                 registerId(10, listener, lIdList);

@@ -8,6 +8,7 @@ import com.melbevan.centrale.def.adaptor.UnitMo;
 import com.melbevan.centrale.def.compute.RackUnitMo;
 import com.melbevan.centrale.def.equipment.ConstantProps;
 import com.melbevan.centrale.def.equipment.PsuMo;
+import com.melbevan.centrale.def.mgmt.ControllerMo;
 import com.melbevan.centrale.def.mgmt.IfMo;
 import com.melbevan.centrale.mcore.cdme.CdmeMit;
 import com.melbevan.centrale.mcore.event.EventHandler;
@@ -91,13 +92,13 @@ public abstract class PhysicalViewPanelRackBack extends PhysicalViewPanel {
      */
     private void fetchData() {
         CdmeMit lMit = CdmeMit.getInstance();
-        lMit.find(1079, null, true, 0);
-        lMit.find(328, null, true, 0);
-        lMit.find(697, null, true, 0);
-        lMit.find(561, null, true, 0);
+        lMit.find(RackUnitMo.ID, null, true, 0);
+        lMit.find(UnitMo.ID, null, true, 0);
+        lMit.find(PsuMo.ID, null, true, 0);
+        lMit.find(ControllerMo.ID, null, true, 0);
         lMit.find(562, null, true, 0);
-        lMit.find(330, null, true, 0);
-        lMit.find(333, null, true, 0);
+        lMit.find(HostEthIfMo.ID, null, true, 0);
+        lMit.find(ExtEthIfMo.ID, null, true, 0);
     }
 
     private void createPhysicalView() {
@@ -129,7 +130,7 @@ public abstract class PhysicalViewPanelRackBack extends PhysicalViewPanel {
         addCell(aOutCells, dnMap, lChassisCell);
         
         //Add PSUs
-        Iterator<Mo> lPsuIt = rackMo.getMitNode().findLocal(697, null);
+        Iterator<Mo> lPsuIt = rackMo.getMitNode().findLocal(PsuMo.ID, null);
         while(lPsuIt.hasNext()) {
             PsuMo lPsuMo = (PsuMo)lPsuIt.next();
             if (lPsuMo.getPresence() != ConstantProps.CONST_PRESENCE_MISSING){
@@ -147,7 +148,7 @@ public abstract class PhysicalViewPanelRackBack extends PhysicalViewPanel {
         }
         
         //Add unit
-        Iterator<Mo> lAdaptorIt = rackMo.getMitNode().findLocal(328, null);
+        Iterator<Mo> lAdaptorIt = rackMo.getMitNode().findLocal(UnitMo.ID, null);
         while(lAdaptorIt.hasNext()){
             UnitMo lUnitMo = (UnitMo)lAdaptorIt.next();
             // A missing adaptor unit is skipped together with all its ports.
@@ -162,7 +163,7 @@ public abstract class PhysicalViewPanelRackBack extends PhysicalViewPanel {
             addCell(aOutCells, dnMap, adaptorCell);
         
             //Add host eth if
-            Iterator<Mo> lIfIt = lUnitMo.getMitNode().findLocal(330);
+            Iterator<Mo> lIfIt = lUnitMo.getMitNode().findLocal(HostEthIfMo.ID);
             while (lIfIt.hasNext()){
                 HostEthIfMo lHostEthIfMo = (HostEthIfMo)lIfIt.next();
                 // Virtual interfaces are not drawn; only physical ports get cells.
@@ -178,7 +179,7 @@ public abstract class PhysicalViewPanelRackBack extends PhysicalViewPanel {
             }
 
             //Add ext eth if
-            lIfIt = lUnitMo.getMitNode().findLocal(333);
+            lIfIt = lUnitMo.getMitNode().findLocal(ExtEthIfMo.ID);
             while (lIfIt.hasNext()){
                 ExtEthIfMo lExtEthIfMo = (ExtEthIfMo)lIfIt.next();
                 ContainerCell portCell = new ContainerCell(lExtEthIfMo, getAdaptorPortIcon());
@@ -189,7 +190,7 @@ public abstract class PhysicalViewPanelRackBack extends PhysicalViewPanel {
         }        
         
         //Add mgmt ports
-        Iterator<Mo> lControllerIt = rackMo.getMitNode().findLocal(561, null);
+        Iterator<Mo> lControllerIt = rackMo.getMitNode().findLocal(ControllerMo.ID, null);
         // Without a controller no management ports are drawn. The cells already added are kept.
         // Only the first controller is used.
         if (!lControllerIt.hasNext()) {
@@ -258,7 +259,7 @@ public abstract class PhysicalViewPanelRackBack extends PhysicalViewPanel {
     
     private void registerEvents() {
         List<Integer> lIdList = new ArrayList<Integer> ();
-        lIdList.add(Integer.valueOf(1079));
+        lIdList.add(Integer.valueOf(RackUnitMo.ID));
         listener = new TopologyListener(this);
         EventHandler.getExternalEventHandler().
                 registerId(10, listener, lIdList);

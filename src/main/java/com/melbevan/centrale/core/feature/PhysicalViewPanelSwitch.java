@@ -4,6 +4,11 @@ import com.melbevan.centrale.core.IconManager;
 import com.melbevan.centrale.core.log4j.Report;
 import com.melbevan.centrale.def.equipment.PsuMo;
 import com.melbevan.centrale.def.equipment.SwitchCardMo;
+import com.melbevan.centrale.def.fabric.DceSwSrvEpMo;
+import com.melbevan.centrale.def.fabric.EthEstcEpMo;
+import com.melbevan.centrale.def.fabric.EthLanEpMo;
+import com.melbevan.centrale.def.fabric.FcEstcEpMo;
+import com.melbevan.centrale.def.fabric.FcSanEpMo;
 import com.melbevan.centrale.def.network.ConstantProps;
 import com.melbevan.centrale.def.network.ElementMo;
 import com.melbevan.centrale.def.port.GroupMo;
@@ -295,18 +300,18 @@ public abstract class PhysicalViewPanelSwitch extends PhysicalViewPanel {
 		CdmeMit lMit = CdmeMit.getInstance();
 		// 702, 517 and 697 are the same ids later queried for cards, port groups and power
 		// supplies.
-		lMit.find(544, null, true, 0);
-		lMit.find(702, null, true, 0);
-		lMit.find(517, null, true, 0);
-		lMit.find(149, null, true, 0);
+		lMit.find(ElementMo.ID, null, true, 0);
+		lMit.find(SwitchCardMo.ID, null, true, 0);
+		lMit.find(GroupMo.ID, null, true, 0);
+		lMit.find(com.melbevan.centrale.def.fc.PIoMo.ID, null, true, 0);
 		lMit.find(469, null, true, 0);
-		lMit.find(697, null, true, 0);
-		lMit.find(90, null, true, 0);
-		lMit.find(988, null, true, 0);
-		lMit.find(116, null, true, 0);
+		lMit.find(PsuMo.ID, null, true, 0);
+		lMit.find(FcSanEpMo.ID, null, true, 0);
+		lMit.find(FcEstcEpMo.ID, null, true, 0);
+		lMit.find(EthLanEpMo.ID, null, true, 0);
 		lMit.find(990, null, true, 0);
-		lMit.find(991, null, true, 0);
-		lMit.find(85, null, true, 0);
+		lMit.find(EthEstcEpMo.ID, null, true, 0);
+		lMit.find(DceSwSrvEpMo.ID, null, true, 0);
 	}
 
 	
@@ -376,7 +381,7 @@ public abstract class PhysicalViewPanelSwitch extends PhysicalViewPanel {
 			//
 			// Cards
 			//
-			Iterator lCardIt = elementMo.getMitNode().findLocal(702, null);
+			Iterator lCardIt = elementMo.getMitNode().findLocal(SwitchCardMo.ID, null);
 			while( lCardIt.hasNext() )
 			{
 				SwitchCardMo lCard = (SwitchCardMo)lCardIt.next();
@@ -456,7 +461,7 @@ public abstract class PhysicalViewPanelSwitch extends PhysicalViewPanel {
 				//
 				// Card ports
 				//
-				Iterator<Mo> lGroupIt = lCard.getMitNode().findLocal(517);
+				Iterator<Mo> lGroupIt = lCard.getMitNode().findLocal(GroupMo.ID);
 				while( lGroupIt.hasNext() )
 				{
 					GroupMo lGroup = (GroupMo)lGroupIt.next();
@@ -558,7 +563,7 @@ public abstract class PhysicalViewPanelSwitch extends PhysicalViewPanel {
 			//
 			if( needToDisplayPsu() )
 			{
-				lCardIt = elementMo.getMitNode().findLocal(697, null);
+				lCardIt = elementMo.getMitNode().findLocal(PsuMo.ID, null);
 				while( lCardIt.hasNext() )
 				{
 					PsuMo lPsu = (PsuMo)lCardIt.next();
@@ -687,11 +692,11 @@ public abstract class PhysicalViewPanelSwitch extends PhysicalViewPanel {
 	protected void registerEvents() 
 	{
 		List<Integer> lIdList = new ArrayList<Integer>();
-		lIdList.add(544);
-		lIdList.add(702);
-		lIdList.add(517);
+		lIdList.add(ElementMo.ID);
+		lIdList.add(SwitchCardMo.ID);
+		lIdList.add(GroupMo.ID);
 		lIdList.add(469);
-		lIdList.add(149);
+		lIdList.add(com.melbevan.centrale.def.fc.PIoMo.ID);
 		listener = new TopologyListener(this);
 		// The ids registered are a subset of those preloaded in fetchData. Each call replaces the
 		// listener field.

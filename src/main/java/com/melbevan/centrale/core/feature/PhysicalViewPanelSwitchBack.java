@@ -4,6 +4,7 @@ import com.melbevan.centrale.core.IconManager;
 import com.melbevan.centrale.core.log4j.Report;
 import com.melbevan.centrale.core.utils.JNLPUtil;
 import com.melbevan.centrale.core.utils.ServerUtil;
+import com.melbevan.centrale.def.adaptor.FruCapProviderMo;
 import com.melbevan.centrale.def.equipment.ConstantProps;
 import com.melbevan.centrale.def.equipment.FanMo;
 import com.melbevan.centrale.def.equipment.FanModuleMo;
@@ -86,9 +87,9 @@ public abstract class PhysicalViewPanelSwitchBack extends PhysicalViewPanel
 		CdmeMit lMit = CdmeMit.getInstance();
 
 		// preload the objects shown in the view into the local cache
-		lMit.find(544, null, true, 0);
-		lMit.find(699, null, true, 0);
-		lMit.find(697, null, true, 0);
+		lMit.find(ElementMo.ID, null, true, 0);
+		lMit.find(FanMo.ID, null, true, 0);
+		lMit.find(PsuMo.ID, null, true, 0);
 	}
 
 	private void createPhysicalView()
@@ -143,7 +144,7 @@ public abstract class PhysicalViewPanelSwitchBack extends PhysicalViewPanel
 		if (PhysicalViewPanelSwitch.getSwitchModel(elementMo) == PhysicalViewPanelSwitch.SwitchModel.MAMMOTH)
 		{
 			// fan modules
-			Iterator lFanIt = elementMo.getMitNode().findLocal(698, null);
+			Iterator lFanIt = elementMo.getMitNode().findLocal(FanModuleMo.ID, null);
 			while (lFanIt.hasNext())
 			{
 				FanModuleMo lFanModuleMo = (FanModuleMo) lFanIt.next();
@@ -166,7 +167,7 @@ public abstract class PhysicalViewPanelSwitchBack extends PhysicalViewPanel
 		else
 		{
 			// single fans
-			Iterator lFanIt = elementMo.getMitNode().findLocal(699, null);
+			Iterator lFanIt = elementMo.getMitNode().findLocal(FanMo.ID, null);
 			while (lFanIt.hasNext())
 			{
 				FanMo lFanMo = (FanMo) lFanIt.next();
@@ -187,7 +188,7 @@ public abstract class PhysicalViewPanelSwitchBack extends PhysicalViewPanel
 		}
 
 		// power supplies
-		Iterator lPsuIt = elementMo.getMitNode().findLocal(697, null);
+		Iterator lPsuIt = elementMo.getMitNode().findLocal(PsuMo.ID, null);
 		while (lPsuIt.hasNext())
 		{
 			PsuMo lPsuMo = (PsuMo) lPsuIt.next();
@@ -230,23 +231,23 @@ public abstract class PhysicalViewPanelSwitchBack extends PhysicalViewPanel
 			// match the capability provider by model, vendor and revision
 			Filter lFilterModel = 
 				Filter.factory(
-					317,
-					4253,
+					FruCapProviderMo.ID,
+					FruCapProviderMo.PROP_ID_MODEL,
 					Filter.Type.EQUALITY,
 					aInPsuMo.getModel(),
 					null);
 			Filter lFilterVendor = 
 				Filter.factory(
-						317,
-						4255,
+						FruCapProviderMo.ID,
+						FruCapProviderMo.PROP_ID_VENDOR,
 						Filter.Type.EQUALITY,
 						aInPsuMo.getVendor(),
 						null);
 			
 			Filter lFilterRevision =
 				Filter.factory(
-					317,
-					4254, 
+					FruCapProviderMo.ID,
+					FruCapProviderMo.PROP_ID_REVISION, 
 					Filter.Type.EQUALITY,
 					aInPsuMo.getRevision(),
 					null);
@@ -257,18 +258,18 @@ public abstract class PhysicalViewPanelSwitchBack extends PhysicalViewPanel
 			lCapFilter.add(lFilterVendor);
 			lCapFilter.add(lFilterRevision);
 
-			Iterator<Mo> lIt = CdmeMit.getInstance().find(682, lCapFilter, true, 0, false);
+			Iterator<Mo> lIt = CdmeMit.getInstance().find(PsuCapProviderMo.ID, lCapFilter, true, 0, false);
 
 			if (lIt.hasNext())
 			{
 				PsuCapProviderMo lProviderMo = (PsuCapProviderMo) lIt.next();
-				Iterator<Mo> lIt2 = lProviderMo.getMitNode().findLocal(1083);
+				Iterator<Mo> lIt2 = lProviderMo.getMitNode().findLocal(PictureMo.ID);
 				if (lIt2.hasNext())
 					lPicMo = (PictureMo) lIt2.next();
 			}
 			else // search on server
 			{
-				lIt = ServerUtil.syncGlobalFindClass(682, lCapFilter).iterator();
+				lIt = ServerUtil.syncGlobalFindClass(PsuCapProviderMo.ID, lCapFilter).iterator();
 				if (lIt.hasNext())
 				{
 					Mo lProviderMo = lIt.next();
@@ -279,8 +280,8 @@ public abstract class PhysicalViewPanelSwitchBack extends PhysicalViewPanel
 					// The server query asks only for the front picture, while the local path takes
 					// the first picture child.
 					Filter lPicFilter = Filter.factory(
-							1083, 
-							6631, 
+							PictureMo.ID, 
+							PictureMo.PROP_ID_TYPE, 
 							Filter.Type.EQUALITY, 
 							ConstantProps.CONST_PICTURE_TYPE_FRONT,
 							null);
@@ -288,7 +289,7 @@ public abstract class PhysicalViewPanelSwitchBack extends PhysicalViewPanel
 					Iterator<Mo> lIt2 = 
 						ServerUtil.syncResolveChild(
 							lProviderMo.getDn(), 
-							Integer.valueOf(1083), 
+							Integer.valueOf(PictureMo.ID), 
 							lPicFilter)
 						.iterator();
 					
@@ -370,9 +371,9 @@ public abstract class PhysicalViewPanelSwitchBack extends PhysicalViewPanel
 	private void registerEvents()
 	{
 		List<Integer> lIdList = new ArrayList<Integer>();
-		lIdList.add(544);
-		lIdList.add(699);
-		lIdList.add(697);
+		lIdList.add(ElementMo.ID);
+		lIdList.add(FanMo.ID);
+		lIdList.add(PsuMo.ID);
 
 		listener = new TopologyListener(this);
 		EventHandler.getExternalEventHandler().registerId(10, listener, lIdList);

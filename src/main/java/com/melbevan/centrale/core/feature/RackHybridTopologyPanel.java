@@ -14,14 +14,17 @@ import com.melbevan.centrale.def.adaptor.UnitMo;
 import com.melbevan.centrale.def.compute.RackUnitMo;
 import com.melbevan.centrale.def.equipment.FexMo;
 import com.melbevan.centrale.def.equipment.IOCardMo;
+import com.melbevan.centrale.def.equipment.SwitchCardMo;
 import com.melbevan.centrale.def.ether.ServerIntFIoMo;
 import com.melbevan.centrale.def.ether.SwitchIntFIoMo;
 import com.melbevan.centrale.def.mgmt.ConstantProps;
+import com.melbevan.centrale.def.mgmt.ControllerMo;
 import com.melbevan.centrale.def.mgmt.EntityMo;
 import com.melbevan.centrale.def.mgmt.IfMo;
 import com.melbevan.centrale.def.network.ElementMo;
 import com.melbevan.centrale.def.port.GroupMo;
 import com.melbevan.centrale.def.port.PIoMo;
+import com.melbevan.centrale.def.top.SystemMo;
 import com.melbevan.centrale.mcore.cdme.CdmeMit;
 import com.melbevan.centrale.mcore.event.EventHandler;
 import com.melbevan.centrale.mcore.filter.Filter;
@@ -97,22 +100,22 @@ public class RackHybridTopologyPanel extends PhysicalViewPanel {
     private void registerEvnets() {
         // register for events
         List<Integer> lIdList = new ArrayList<Integer>();
-        lIdList.add(Integer.valueOf(1079));
-        lIdList.add(Integer.valueOf(1102));
-        lIdList.add(Integer.valueOf(544));
-        lIdList.add(Integer.valueOf(702));
-        lIdList.add(Integer.valueOf(517));
+        lIdList.add(Integer.valueOf(RackUnitMo.ID));
+        lIdList.add(Integer.valueOf(FexMo.ID));
+        lIdList.add(Integer.valueOf(ElementMo.ID));
+        lIdList.add(Integer.valueOf(SwitchCardMo.ID));
+        lIdList.add(Integer.valueOf(GroupMo.ID));
         lIdList.add(Integer.valueOf(469));
-        lIdList.add(Integer.valueOf(149));
-        lIdList.add(Integer.valueOf(328));
-        lIdList.add(Integer.valueOf(333));
-        lIdList.add(Integer.valueOf(330));
+        lIdList.add(Integer.valueOf(com.melbevan.centrale.def.fc.PIoMo.ID));
+        lIdList.add(Integer.valueOf(UnitMo.ID));
+        lIdList.add(Integer.valueOf(ExtEthIfMo.ID));
+        lIdList.add(Integer.valueOf(HostEthIfMo.ID));
 
-        lIdList.add(Integer.valueOf(704));
-        lIdList.add(Integer.valueOf(471));
-        lIdList.add(Integer.valueOf(470));
-        lIdList.add(Integer.valueOf(561));
-        lIdList.add(Integer.valueOf(554));
+        lIdList.add(Integer.valueOf(IOCardMo.ID));
+        lIdList.add(Integer.valueOf(SwitchIntFIoMo.ID));
+        lIdList.add(Integer.valueOf(ServerIntFIoMo.ID));
+        lIdList.add(Integer.valueOf(ControllerMo.ID));
+        lIdList.add(Integer.valueOf(EntityMo.ID));
         lIdList.add(Integer.valueOf(562));
         EventHandler.getExternalEventHandler().registerId(10, listener, lIdList);
     }
@@ -122,26 +125,26 @@ public class RackHybridTopologyPanel extends PhysicalViewPanel {
         CdmeMit lMit = CdmeMit.getInstance();
 
         //load SysMachine for Topology
-        lMit.find(3, null, false, 0);
+        lMit.find(SystemMo.ID, null, false, 0);
 
-        lMit.find(544, null, true, 0);
-        lMit.find(1079, null, true, 0);
-        lMit.find(1102, null, true, 0);
-        lMit.find(702, null, true, 0);
-        lMit.find(517, null, true, 0);
+        lMit.find(ElementMo.ID, null, true, 0);
+        lMit.find(RackUnitMo.ID, null, true, 0);
+        lMit.find(FexMo.ID, null, true, 0);
+        lMit.find(SwitchCardMo.ID, null, true, 0);
+        lMit.find(GroupMo.ID, null, true, 0);
         lMit.find(519, null, true, 0);
 
-        lMit.find(328, null, true, 0);
-        lMit.find(333, null, true, 0);
-        lMit.find(330, null, true, 0);
-        lMit.find(704, null, true, 0);
+        lMit.find(UnitMo.ID, null, true, 0);
+        lMit.find(ExtEthIfMo.ID, null, true, 0);
+        lMit.find(HostEthIfMo.ID, null, true, 0);
+        lMit.find(IOCardMo.ID, null, true, 0);
 
-        lMit.find(561, null, true, 0);
-        lMit.find(328, null, true, 0);
-        lMit.find(554, null, true, 0);
+        lMit.find(ControllerMo.ID, null, true, 0);
+        lMit.find(UnitMo.ID, null, true, 0);
+        lMit.find(EntityMo.ID, null, true, 0);
         lMit.find(562, null, true, 0);
-        lMit.find(471, null, true, 0);
-        lMit.find(470, null, true, 0);
+        lMit.find(SwitchIntFIoMo.ID, null, true, 0);
+        lMit.find(ServerIntFIoMo.ID, null, true, 0);
         lMit.find(519, null, true, 0);
 
         // createViewObjects only reads the local MIT through findLocal and localFindMo, so the
@@ -236,11 +239,11 @@ public class RackHybridTopologyPanel extends PhysicalViewPanel {
         CdmeMit lMit = CdmeMit.getInstance();
         MitNode lRoot = lMit.getMitRoot();
         //get System machine object
-        Iterator<Mo> lItRoot = lRoot.findLocal(3);
+        Iterator<Mo> lItRoot = lRoot.findLocal(SystemMo.ID);
         MitNode lSysmachine = null;
         if (lItRoot.hasNext()) {
             lSysmachine = lItRoot.next().getMitNode();
-            Iterator lIt = lSysmachine.findLocal(544);
+            Iterator lIt = lSysmachine.findLocal(ElementMo.ID);
             //For switches
             int lSwitchStartX = INITIAL_FIRST_SWITCH_POSITION_X;//switch1 start x position 5
             ArrayList<ContainerCell> lSwitches = new ArrayList<ContainerCell>(2);
@@ -265,7 +268,7 @@ public class RackHybridTopologyPanel extends PhysicalViewPanel {
             //umbilical cable
             if (lSwitches.size() == 2) //TODO: do we need to check this??
             {
-                lIt = lSysmachine.findLocal(554);
+                lIt = lSysmachine.findLocal(EntityMo.ID);
                 if (lIt.hasNext()) {
                     EntityMo lEntity = (EntityMo) lIt.next();
                     NuEdge lLink = new NuEdge();
@@ -320,7 +323,7 @@ public class RackHybridTopologyPanel extends PhysicalViewPanel {
             }
 
             //get Controller for FEXs
-            Iterator<Mo> lControllerIt = rackMo.getMitNode().findLocal(561, null);
+            Iterator<Mo> lControllerIt = rackMo.getMitNode().findLocal(ControllerMo.ID, null);
             List<Mo> lFexList = new ArrayList<Mo>();
             if (lControllerIt.hasNext()) {
                 Mo lController = lControllerIt.next();
@@ -367,20 +370,20 @@ public class RackHybridTopologyPanel extends PhysicalViewPanel {
                     }
                     isFirstFex = false;
 
-                    Iterator<Mo> lCardIt = lFex.getMitNode().findLocal(704);
+                    Iterator<Mo> lCardIt = lFex.getMitNode().findLocal(IOCardMo.ID);
                     // A FEX without an IO card is still drawn but gets no fabric or host links.
                     if (!lCardIt.hasNext()) continue;
                     IOCardMo lCard = (IOCardMo) lCardIt.next();
                     //Loop for Fabric Groups
 
-                    filter = Filter.factory(517, 2936,
+                    filter = Filter.factory(GroupMo.ID, GroupMo.PROP_ID_TYPE,
                             Filter.Type.EQUALITY, com.melbevan.centrale.def.port.ConstantProps.CONST_GROUP_TYPE_FABRIC, null);
-                    Iterator lGroupIt = lCard.getMitNode().findLocal(517, filter);
+                    Iterator lGroupIt = lCard.getMitNode().findLocal(GroupMo.ID, filter);
                     while (lGroupIt.hasNext()) {
                         GroupMo lGroup = (GroupMo) lGroupIt.next();
                         //Process connected switches
                         Iterator lSwitchPortIt = lGroup.getMitNode()
-                                .findLocal(471, null);
+                                .findLocal(SwitchIntFIoMo.ID, null);
                         while (lSwitchPortIt.hasNext()) {
                             SwitchIntFIoMo lPort = (SwitchIntFIoMo) lSwitchPortIt.next();
                             String lPeerDn = lPort.getPeerDn();
@@ -429,12 +432,12 @@ public class RackHybridTopologyPanel extends PhysicalViewPanel {
                     }
 
                     //Loop for all Host Groups
-                    filter = Filter.factory(517, 2936,
+                    filter = Filter.factory(GroupMo.ID, GroupMo.PROP_ID_TYPE,
                             Filter.Type.EQUALITY, com.melbevan.centrale.def.port.ConstantProps.CONST_GROUP_TYPE_HOST, null);
-                    lGroupIt = lCard.getMitNode().findLocal(517, filter);
+                    lGroupIt = lCard.getMitNode().findLocal(GroupMo.ID, filter);
                     while (lGroupIt.hasNext()) {
                         GroupMo lGroup = (GroupMo) lGroupIt.next();
-                        Iterator lPortIt = lGroup.getMitNode().findLocal(470, null);
+                        Iterator lPortIt = lGroup.getMitNode().findLocal(ServerIntFIoMo.ID, null);
                         while (lPortIt.hasNext()) {
                             ServerIntFIoMo lPort = (ServerIntFIoMo) lPortIt.next();
                             String lPeerDn = lPort.getPeerDn();
@@ -468,11 +471,11 @@ public class RackHybridTopologyPanel extends PhysicalViewPanel {
             }
 
             // connect Servers to Switches and Debugs to Servers
-            Iterator<Mo> lAdaptorIt = rackMo.getMitNode().findLocal(328);
+            Iterator<Mo> lAdaptorIt = rackMo.getMitNode().findLocal(UnitMo.ID);
             while (lAdaptorIt.hasNext()) {
                 UnitMo lAdaptor = (UnitMo) lAdaptorIt.next();
                 //find vNICIfs
-                Iterator<Mo> lIfIt = lAdaptor.getMitNode().findLocal(330);
+                Iterator<Mo> lIfIt = lAdaptor.getMitNode().findLocal(HostEthIfMo.ID);
                 while (lIfIt.hasNext()) {
                     HostEthIfMo lPort = (HostEthIfMo) lIfIt.next();
                     //skip virtual interfaces
@@ -518,7 +521,7 @@ public class RackHybridTopologyPanel extends PhysicalViewPanel {
                     ((List) aOutCells).add(lLink);
                 }
                 //find vNICExtIfs
-                lIfIt = lAdaptor.getMitNode().findLocal(333);
+                lIfIt = lAdaptor.getMitNode().findLocal(ExtEthIfMo.ID);
                 // External interfaces are not filtered by interface type, unlike the vNIC
                 // interfaces above.
                 while (lIfIt.hasNext()) {

@@ -160,7 +160,7 @@ public class PhysicalViewPanelMammoth48GEM extends PhysicalViewPanelMammoth48 {
             Rectangle2D containerBounds = GraphConstants.getBounds(lGemCell.getAttributes());
             // Taken right away, so the slider still has bounds if the card loop throws.
             gem_module_dim = containerBounds.getBounds(); //Used by the Slider placement 
-            Iterator lCardIt = elementMo.getMitNode().findLocal(702, null);
+            Iterator lCardIt = elementMo.getMitNode().findLocal(SwitchCardMo.ID, null);
             boolean isGEMexisting = false;
             while (lCardIt.hasNext())
             {
@@ -176,7 +176,7 @@ public class PhysicalViewPanelMammoth48GEM extends PhysicalViewPanelMammoth48 {
            			setGemCardDimension(dime.getBounds());
 	                addCell(aOutCells, dnMap, lCardCell);
 	                
-	           		Iterator lGroupIt = lCard.getMitNode().findLocal(517);
+	           		Iterator lGroupIt = lCard.getMitNode().findLocal(GroupMo.ID);
 	           		while (lGroupIt.hasNext()) {
 	           			GroupMo lGroup = (GroupMo) lGroupIt.next();
 	           			Iterator lPortIt = lGroup.getMitNode().findLocal(519, null);

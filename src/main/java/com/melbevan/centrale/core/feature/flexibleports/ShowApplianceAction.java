@@ -5,6 +5,7 @@ import com.melbevan.centrale.core.NuAction;
 import com.melbevan.centrale.core.feature.NuJGraph;
 import com.melbevan.centrale.core.utils.I18N;
 import com.melbevan.centrale.core.utils.ServerUtil;
+import com.melbevan.centrale.def.fabric.EthEstcEpMo;
 import com.melbevan.centrale.def.network.ConstantProps;
 import com.melbevan.centrale.def.port.PIoMo;
 import com.melbevan.centrale.mcore.mo.Mo;
@@ -43,7 +44,7 @@ public class ShowApplianceAction extends ShowCellAction
 	    	 if (lMo != null) {
 	    		 // When the endpoint resolves locally, the action is enabled only if the
 	    		 // endpoint's class id differs from 991.
-	    		 setEnabled(lMo.getClassId() != 991
+	    		 setEnabled(lMo.getClassId() != EthEstcEpMo.ID
 	    				 && lPio.getIfRole() != ConstantProps.CONST_PORT_ROLE_MONITOR);
 	    	 }
 	     }

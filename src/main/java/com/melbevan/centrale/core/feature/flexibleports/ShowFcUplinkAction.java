@@ -4,6 +4,7 @@ import com.melbevan.centrale.core.IconManager;
 import com.melbevan.centrale.core.feature.NuJGraph;
 import com.melbevan.centrale.core.utils.I18N;
 import com.melbevan.centrale.core.utils.ServerUtil;
+import com.melbevan.centrale.def.fabric.FcSanEpMo;
 import com.melbevan.centrale.def.network.ConstantProps;
 import com.melbevan.centrale.def.port.PIoMo;
 import com.melbevan.centrale.mcore.mo.Mo;
@@ -40,7 +41,7 @@ public class ShowFcUplinkAction extends ShowCellAction
 	    	 if (lMo != null) {
 	    		 // When the endpoint resolves locally, the action is enabled only if the
 	    		 // endpoint's class id differs from 90.
-	    		 setEnabled(lPio.getIfRole() != ConstantProps.CONST_PORT_ROLE_MONITOR && lMo.getClassId() != 90);
+	    		 setEnabled(lPio.getIfRole() != ConstantProps.CONST_PORT_ROLE_MONITOR && lMo.getClassId() != FcSanEpMo.ID);
 	    	 } 
 	     }
     }

@@ -4,6 +4,7 @@ import com.melbevan.centrale.core.IconManager;
 import com.melbevan.centrale.core.feature.NuJGraph;
 import com.melbevan.centrale.core.utils.I18N;
 import com.melbevan.centrale.core.utils.ServerUtil;
+import com.melbevan.centrale.def.fabric.DceSwSrvEpMo;
 import com.melbevan.centrale.def.network.ConstantProps;
 import com.melbevan.centrale.def.port.PIoMo;
 import com.melbevan.centrale.mcore.mo.Mo;
@@ -42,7 +43,7 @@ public class ShowServerAction extends ShowCellAction
 	    	 if (lMo != null) {
 	    		 // When the endpoint resolves locally, the action is enabled only if the
 	    		 // endpoint's class id differs from 85.
-	    		 setEnabled(lMo.getClassId() != 85 && lPio.getIfRole() != ConstantProps.CONST_PORT_ROLE_MONITOR);
+	    		 setEnabled(lMo.getClassId() != DceSwSrvEpMo.ID && lPio.getIfRole() != ConstantProps.CONST_PORT_ROLE_MONITOR);
 	    	 } 
 	     }	    
     }

@@ -4,6 +4,7 @@ import com.melbevan.centrale.core.IconManager;
 import com.melbevan.centrale.core.feature.NuJGraph;
 import com.melbevan.centrale.core.utils.I18N;
 import com.melbevan.centrale.core.utils.ServerUtil;
+import com.melbevan.centrale.def.fabric.EthLanEpMo;
 import com.melbevan.centrale.def.network.ConstantProps;
 import com.melbevan.centrale.def.port.PIoMo;
 import com.melbevan.centrale.mcore.mo.Mo;
@@ -45,7 +46,7 @@ public class ShowUplinkAction extends ShowCellAction {
             String lEpDn = lPio.getEpDn();
             Mo lMo = ServerUtil.localFindMo(lEpDn);
             if (lMo != null) {
-                setEnabled(lMo.getClassId() != 116
+                setEnabled(lMo.getClassId() != EthLanEpMo.ID
                         && lPio.getIfRole() != ConstantProps.CONST_PORT_ROLE_MONITOR);
             }
         }
