@@ -103,17 +103,17 @@ public class NuBiosTokenInfo extends NuMultipleChoiceInfo {
 				}
 
 				if (lBiosRef != null) {
-					 Filter lFilterFeature = Filter.Equality.factory(950, 7125, lFtrClassName);
-					 Iterator<Mo> lItr = lBiosRef.getMitNode().find(950, lFilterFeature, /* isDepthLimited */true, /* maxCount */0);
+					 Filter lFilterFeature = Filter.Equality.factory(FeatureRefMo.ID, FeatureRefMo.PROP_ID_FTR_MO_CLASS_NAME, lFtrClassName);
+					 Iterator<Mo> lItr = lBiosRef.getMitNode().find(FeatureRefMo.ID, lFilterFeature, /* isDepthLimited */true, /* maxCount */0);
 					 if (lItr.hasNext()) {
 						 FeatureRefMo lFeatureRef = (FeatureRefMo)lItr.next();
 						 if (lFeatureRef.getIsSupported() == 1) {		//feature is supported
-							 Filter lFilterParameter = Filter.Equality.factory(951, 7126, metaProp.getName());
-							 Iterator<Mo> lItrParameters = lFeatureRef.getMitNode().find(951, lFilterParameter, true,  0);
+							 Filter lFilterParameter = Filter.Equality.factory(ParameterRefMo.ID, ParameterRefMo.PROP_ID_PROPERTY_NAME, metaProp.getName());
+							 Iterator<Mo> lItrParameters = lFeatureRef.getMitNode().find(ParameterRefMo.ID, lFilterParameter, true,  0);
 							 if (lItrParameters.hasNext()) {
 									ParameterRefMo lParameterRef = (ParameterRefMo)lItrParameters.next();
 									if (lParameterRef.getIsSupported() == 1) {		//parameter is supported
-										Iterator<Mo> lItrSettings = lParameterRef.getMitNode().find(952, null, true,  0);  
+										Iterator<Mo> lItrSettings = lParameterRef.getMitNode().find(SettingRefMo.ID, null, true,  0);  
 										List<String> lExcludedConstants = new ArrayList<String>();
 										SettingRefMo lSettingRef = null;
 										while (lItrSettings.hasNext()) {

@@ -4,6 +4,8 @@ import com.melbevan.centrale.core.log4j.Report;
 import com.melbevan.centrale.core.meta.MetaInfo;
 import com.melbevan.centrale.core.utils.ServerUtil;
 import com.melbevan.centrale.def.equipment.ManufacturingDefMo;
+import com.melbevan.centrale.def.firmware.InstallableMo;
+import com.melbevan.centrale.def.firmware.PackItemMo;
 import com.melbevan.centrale.mcore.cdme.CdmeMit;
 import com.melbevan.centrale.mcore.event.EventHandler;
 import com.melbevan.centrale.mcore.filter.Filter;
@@ -248,8 +250,8 @@ public class NuCatalogueInfo extends NuTextInfoReadOnly
 	 * names.
 	 */
 	private boolean changedVersionOrModel() {
-		Prop 	lModel = srcMo.getClassId() == 505 ? srcMo.getClassMeta().lookupProp("hwModel") : srcMo.getClassMeta().lookupProp("model");
-		Prop	lVendor = 	srcMo.getClassId() == 505 ? srcMo.getClassMeta().lookupProp("hwVendor") :
+		Prop 	lModel = srcMo.getClassId() == PackItemMo.ID ? srcMo.getClassMeta().lookupProp("hwModel") : srcMo.getClassMeta().lookupProp("model");
+		Prop	lVendor = 	srcMo.getClassId() == PackItemMo.ID ? srcMo.getClassMeta().lookupProp("hwVendor") :
 			                                              srcMo.getClassMeta().lookupProp("vendor");
 		String  lModelStr = srcMo.getPropertyValueAsString(lModel.getId());
 		String  lVendorStr = srcMo.getPropertyValueAsString(lVendor.getId());
@@ -265,8 +267,8 @@ public class NuCatalogueInfo extends NuTextInfoReadOnly
 	}
 
 	private void initVendorModel(Mo aInMo) {
-		Prop 	lModel = aInMo.getClassId() == 505 ? aInMo.getClassMeta().lookupProp("hwModel") : aInMo.getClassMeta().lookupProp("model");
-		Prop	lVendor = 	aInMo.getClassId() == 505 ? aInMo.getClassMeta().lookupProp("hwVendor") :
+		Prop 	lModel = aInMo.getClassId() == PackItemMo.ID ? aInMo.getClassMeta().lookupProp("hwModel") : aInMo.getClassMeta().lookupProp("model");
+		Prop	lVendor = 	aInMo.getClassId() == PackItemMo.ID ? aInMo.getClassMeta().lookupProp("hwVendor") :
 			                                              aInMo.getClassMeta().lookupProp("vendor");
 		
 		  model = aInMo.getPropertyValueAsString(lModel.getId());
@@ -280,8 +282,8 @@ public class NuCatalogueInfo extends NuTextInfoReadOnly
 	 * gives model==M AND vendor==V AND revision==3.
 	 */
 	public static Filter generateLookupFilter(Mo aInMo, MetaClass aInDestClass, MetaInfo aInMeta) {
-		Prop 	lModel = aInMo.getClassId() == 505 ? aInMo.getClassMeta().lookupProp("hwModel") : aInMo.getClassMeta().lookupProp("model");
-		Prop	lVendor = 	aInMo.getClassId() == 505 ? aInMo.getClassMeta().lookupProp("hwVendor") :
+		Prop 	lModel = aInMo.getClassId() == PackItemMo.ID ? aInMo.getClassMeta().lookupProp("hwModel") : aInMo.getClassMeta().lookupProp("model");
+		Prop	lVendor = 	aInMo.getClassId() == PackItemMo.ID ? aInMo.getClassMeta().lookupProp("hwVendor") :
 			                                              aInMo.getClassMeta().lookupProp("vendor");
 		String lModelStr = aInMo.getPropertyValueAsString(lModel.getId());
 		String lVendorStr = aInMo.getPropertyValueAsString(lVendor.getId());
@@ -293,12 +295,12 @@ public class NuCatalogueInfo extends NuTextInfoReadOnly
 
 		Filter lVendorModel = null;
 		lVendorModel = Filter.factory(aInDestClass.getId(), aInDestClass.lookupProp("vendor").getId(), Filter.Type.EQUALITY,  
-				                      aInMo.getClassId() == 497 ||	 aInMo.getClassId() == 505 ? 
+				                      aInMo.getClassId() == InstallableMo.ID ||	 aInMo.getClassId() == PackItemMo.ID ? 
 				                      mapVendor(aInMo.getPropertyValueAsString(lVendor.getId())) : 
 				                      aInMo.getPropertyValueAsString(lVendor.getId()), null);
 		Filter lRevModel = null;
 		
-		if (aInMo.getClassId() != 497 && aInMo.getClassId() != 505)
+		if (aInMo.getClassId() != InstallableMo.ID && aInMo.getClassId() != PackItemMo.ID)
 		{
 			Prop lRev = aInMo.getClassMeta().lookupProp("revision");
 			lRevModel = Filter.factory(aInDestClass.getId(), aInDestClass.lookupProp("revision").getId(), Filter.Type.EQUALITY, aInMo.getPropertyValueAsString(lRev.getId()) , null);

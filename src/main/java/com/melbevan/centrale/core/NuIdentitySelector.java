@@ -1149,7 +1149,7 @@ public abstract class NuIdentitySelector extends NuPanel
 	    
 	    // Returns the MO itself when it has this class, and otherwise the nearest ancestor of that
 	    // class, which may be null.
-	    if (lMo.getClassId() == 615)
+	    if (lMo.getClassId() == ServerMo.ID)
 	    	return (ServerMo) lMo;
 	    
 	    return (ServerMo) MoUtils.findParentOfClass(615, lMo);

@@ -346,7 +346,7 @@ public class NuStatusBar extends JXStatusBar implements Element, MouseInputListe
           AsyncWorker.post(new AsyncTask() {
             public Object run() throws Exception {
               // 1082: ack managed object class
-              return ServerUtil.noEdtSyncResolveClass(1082, null);
+              return ServerUtil.noEdtSyncResolveClass(AckMo.ID, null);
             }
 
             public void success(Object aInSet) {
@@ -387,7 +387,7 @@ public class NuStatusBar extends JXStatusBar implements Element, MouseInputListe
   protected void determineAckLabelVisibility() {
     // Shows the notifications as soon as one acknowledgement is waiting for the user, and hides
     // them when none is.
-    Iterator<Mo> lIt = CdmeMit.getInstance().find(1082, null, true, 0);
+    Iterator<Mo> lIt = CdmeMit.getInstance().find(AckMo.ID, null, true, 0);
 
     while (lIt.hasNext()) {
       AckMo lAck = (AckMo) lIt.next();
@@ -493,7 +493,7 @@ public class NuStatusBar extends JXStatusBar implements Element, MouseInputListe
       }
     };
 
-    EventHandler.getExternalEventHandler().registerId(EventHandler.ID_CHANGE_MASK, lChangeListener, 1082);
+    EventHandler.getExternalEventHandler().registerId(EventHandler.ID_CHANGE_MASK, lChangeListener, AckMo.ID);
 
     MoAddRemoveAdapter lAddRemoveListener = new MoAddRemoveAdapter() {
       @Override
@@ -508,7 +508,7 @@ public class NuStatusBar extends JXStatusBar implements Element, MouseInputListe
     };
 
     EventHandler.getExternalEventHandler().registerId(EventHandler.ID_ADD_REMOVE_MASK, lAddRemoveListener,
-            1082);
+            AckMo.ID);
   }
 
   private int count = 0;

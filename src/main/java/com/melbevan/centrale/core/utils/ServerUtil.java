@@ -9,10 +9,15 @@ import com.melbevan.centrale.core.comms.NuResponseListenerIntf;
 import com.melbevan.centrale.core.comms.Session;
 import com.melbevan.centrale.core.log4j.NuExceptionReporter;
 import com.melbevan.centrale.core.log4j.Report;
+import com.melbevan.centrale.def.adaptor.CapSpecMo;
 import com.melbevan.centrale.def.adaptor.Constants;
+import com.melbevan.centrale.def.adaptor.FruCapProviderMo;
+import com.melbevan.centrale.def.adaptor.NwMgmtCapMo;
 import com.melbevan.centrale.def.adaptor.UnitMo;
 import com.melbevan.centrale.def.firmware.DistributableMo;
+import com.melbevan.centrale.def.firmware.RunningMo;
 import com.melbevan.centrale.def.ls.ConstantProps;
+import com.melbevan.centrale.def.mgmt.ControllerMo;
 import com.melbevan.centrale.def.org.OrgMo;
 import com.melbevan.centrale.imp.aaa.CheckComputeExtAccessMe;
 import com.melbevan.centrale.imp.config.CheckConformanceMe;
@@ -1591,13 +1596,13 @@ public class ServerUtil {
     if (aInMo instanceof UnitMo){
       
       UnitMo lMo = (UnitMo) aInMo;
-      Iterator<Mo> lIt = lMo.getMitNode().find(561, null, true, 0);
+      Iterator<Mo> lIt = lMo.getMitNode().find(ControllerMo.ID, null, true, 0);
       
       // Local path: a match needs the child class under the first local match. The server is not
       // asked here even when the local answer is false.
       if (lIt.hasNext()) {
         Mo lProviderMo = lIt.next();
-        Iterator<Mo> lIt2 = lProviderMo.getMitNode().findLocal(492);
+        Iterator<Mo> lIt2 = lProviderMo.getMitNode().findLocal(RunningMo.ID);
         if (lIt2.hasNext()) {
           return true;
         } else {
@@ -1631,16 +1636,16 @@ public class ServerUtil {
       UnitMo lMo = (UnitMo) aInMo;
       
       Filter lFilterModel = 
-              Filter.factory(317, 
-              4253,
+              Filter.factory(FruCapProviderMo.ID, 
+              FruCapProviderMo.PROP_ID_MODEL,
               Filter.Type.EQUALITY, lMo.getModel(), null);
       Filter lFilterVendor = 
-              Filter.factory(317, 
-              4255,
+              Filter.factory(FruCapProviderMo.ID, 
+              FruCapProviderMo.PROP_ID_VENDOR,
               Filter.Type.EQUALITY, lMo.getVendor(), null);
       Filter lFilterRevision = 
-              Filter.factory(317, 
-              4254,
+              Filter.factory(FruCapProviderMo.ID, 
+              FruCapProviderMo.PROP_ID_REVISION,
               Filter.Type.EQUALITY, lMo.getRevision(), null);
       // All three properties must be equal for a provider to match.
       Filter.And lFilter = Filter.And.factory();
@@ -1648,11 +1653,11 @@ public class ServerUtil {
       lFilter.add(lFilterVendor);
       lFilter.add(lFilterRevision);
       
-      Iterator<Mo> lIt = CdmeMit.getInstance().find(317, lFilter, true, 0, false);
+      Iterator<Mo> lIt = CdmeMit.getInstance().find(FruCapProviderMo.ID, lFilter, true, 0, false);
 
       if (lIt.hasNext()) {
         Mo lProviderMo = lIt.next();
-        Iterator<Mo> lIt2 = lProviderMo.getMitNode().findLocal(326);
+        Iterator<Mo> lIt2 = lProviderMo.getMitNode().findLocal(NwMgmtCapMo.ID);
         if (lIt2.hasNext()) {
           return true;
         } else {
@@ -1662,7 +1667,7 @@ public class ServerUtil {
       } else {
         // Nothing matched locally, so the lookup goes to the server. The provider and its first
         // matching child are processed into the MIT so that later calls answer locally.
-        lIt = ServerUtil.syncGlobalFindClass(317, lFilter).iterator();
+        lIt = ServerUtil.syncGlobalFindClass(FruCapProviderMo.ID, lFilter).iterator();
         if (lIt.hasNext()) {
           Mo lProviderMo = lIt.next();
           CdmeMit.getInstance().doProcessMoNow(lProviderMo);
@@ -1683,27 +1688,27 @@ public class ServerUtil {
       UnitMo lMo = (UnitMo) aInMo;
       
       Filter lFilterModel = 
-              Filter.factory(317, 
-              4253,
+              Filter.factory(FruCapProviderMo.ID, 
+              FruCapProviderMo.PROP_ID_MODEL,
               Filter.Type.EQUALITY, lMo.getModel(), null);
       Filter lFilterVendor = 
-              Filter.factory(317, 
-              4255,
+              Filter.factory(FruCapProviderMo.ID, 
+              FruCapProviderMo.PROP_ID_VENDOR,
               Filter.Type.EQUALITY, lMo.getVendor(), null);
       Filter lFilterRevision = 
-              Filter.factory(317, 
-              4254,
+              Filter.factory(FruCapProviderMo.ID, 
+              FruCapProviderMo.PROP_ID_REVISION,
               Filter.Type.EQUALITY, lMo.getRevision(), null);
       Filter.And lFilter = Filter.And.factory();
       lFilter.add(lFilterModel);
       lFilter.add(lFilterVendor);
       lFilter.add(lFilterRevision);
       
-      Iterator<Mo> lIt = CdmeMit.getInstance().find(317, lFilter, true, 0, false);
+      Iterator<Mo> lIt = CdmeMit.getInstance().find(FruCapProviderMo.ID, lFilter, true, 0, false);
 
       Mo lProviderMo = null;
       
-      Filter lFilterType = Filter.factory(321, 901, Filter.Type.EQUALITY, 
+      Filter lFilterType = Filter.factory(CapSpecMo.ID, CapSpecMo.PROP_ID_TYPE, Filter.Type.EQUALITY, 
               Constants.CONST_CAP_DEF_TYPE_VIRTUALIZED_ETH_IF, null);
       
       // A provider found locally is first checked against its local children. A local match
@@ -1711,7 +1716,7 @@ public class ServerUtil {
       if (lIt.hasNext()) {
         
         lProviderMo = lIt.next();
-        Iterator<Mo> lIt2 = lProviderMo.getMitNode().findLocal(321, lFilterType);
+        Iterator<Mo> lIt2 = lProviderMo.getMitNode().findLocal(CapSpecMo.ID, lFilterType);
         
         if (lIt2.hasNext()) {
           CdmeMit.getInstance().doProcessMoNow(lIt2.next());
@@ -1722,7 +1727,7 @@ public class ServerUtil {
       // The server is asked for the provider only when none was found locally. A local provider
       // without a local match still falls through to the server child query below.
       if (lProviderMo == null ){
-        lIt =   ServerUtil.syncGlobalFindClass(317, lFilter).iterator();
+        lIt =   ServerUtil.syncGlobalFindClass(FruCapProviderMo.ID, lFilter).iterator();
         if (lIt.hasNext()) {
           lProviderMo = lIt.next();
           CdmeMit.getInstance().doProcessMoNow(lProviderMo);
