@@ -2,6 +2,7 @@ package com.melbevan.centrale.core.stats;
 
 import com.melbevan.centrale.core.tablemodel.NuTableModel;
 import com.melbevan.centrale.core.treemodel.NuTreeNode;
+import com.melbevan.centrale.def.stats.ItemMo;
 import com.melbevan.centrale.mcore.meta.Prop;
 import com.melbevan.centrale.mcore.meta.StatsProp;
 import com.melbevan.centrale.mcore.mo.Mo;
@@ -94,7 +95,7 @@ public class NuHistoryTableModel extends NuTableModel {
         // Determine the property to display for the column
         switch (aInColumn) {
         case 0: //Time RN
-            return lChild.getPropertyValueAsString(46);
+            return lChild.getPropertyValueAsString(ItemMo.PROP_ID_TIME_COLLECTED);
         case 1: //Base value
             // Each value column looks up the correlated stats property and reads the child under
             // that property's history id, not its plain id.

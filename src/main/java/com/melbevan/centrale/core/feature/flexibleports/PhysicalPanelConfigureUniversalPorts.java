@@ -15,6 +15,7 @@ import com.melbevan.centrale.def.fabric.EthEstcEpMo;
 import com.melbevan.centrale.def.fabric.EthVlanPortEpMo;
 import com.melbevan.centrale.def.mo.Constants;
 import com.melbevan.centrale.def.network.ElementMo;
+import com.melbevan.centrale.def.network.PhysEpMo;
 import com.melbevan.centrale.def.port.ConstantProps;
 import com.melbevan.centrale.def.port.PIoMo;
 import com.melbevan.centrale.imp.app.ActionDeleteImp;
@@ -325,7 +326,7 @@ public class PhysicalPanelConfigureUniversalPorts extends NuPanel implements
 
 		// The parent DN is built from property 2997 of the physical port. For example, a value "B"
 		// gives "fabric/eth-estc/B".
-		String lSwitchName = aInMo.getPropertyValueAsString(2997);
+		String lSwitchName = aInMo.getPropertyValueAsString(PhysEpMo.PROP_ID_SWITCH_ID);
 		Mo lParentMo = CdmeMit.getInstance().find(
 				"fabric/eth-estc/" + lSwitchName, false, 0);
 		lParentMo = CdmeMit.getInstance().getCreateClientCopy(null,
@@ -340,11 +341,11 @@ public class PhysicalPanelConfigureUniversalPorts extends NuPanel implements
 		lChildMo.setStatus(2, true);
 
 		// Use access mode
-		lChildMo.setClientProperty(null, 6379,
+		lChildMo.setClientProperty(null, EthEstcEpMo.PROP_ID_PORT_MODE,
 				ConstantProps.CONST_MODE_ACCESS);
-		lChildMo.setClientProperty(null, 2997, aInMo.getPropertyValueAsString(2997));
-		lChildMo.setClientProperty(null, 7069, aInMo.getPropertyValueAsString(3000));
-		lChildMo.setClientProperty(null, 7068, aInMo.getPropertyValueAsString(4335));
+		lChildMo.setClientProperty(null, PhysEpMo.PROP_ID_SWITCH_ID, aInMo.getPropertyValueAsString(PhysEpMo.PROP_ID_SWITCH_ID));
+		lChildMo.setClientProperty(null, EthEstcEpMo.PROP_ID_SLOT_ID, aInMo.getPropertyValueAsString(PhysEpMo.PROP_ID_SLOT_ID));
+		lChildMo.setClientProperty(null, EthEstcEpMo.PROP_ID_PORT_ID, aInMo.getPropertyValueAsString(PIoMo.PROP_ID_PORT_ID));
 
 		// The RN is derived from the properties set above, so it is updated after them. After that
 		// come the DN under the client parent and the MIT node sync.
@@ -366,7 +367,7 @@ public class PhysicalPanelConfigureUniversalPorts extends NuPanel implements
 		PIoMo lMo = (PIoMo) aInFcPIo;
 
 		// The parent is the SAN fabric node named by property 2997 of the physical port.
-		String lSwitchName = lMo.getPropertyValueAsString(2997);
+		String lSwitchName = lMo.getPropertyValueAsString(PhysEpMo.PROP_ID_SWITCH_ID);
 
 		Mo lParentMo = CdmeMit.getInstance().find(
 				"fabric/san/" + lSwitchName, false, 0);
@@ -382,12 +383,12 @@ public class PhysicalPanelConfigureUniversalPorts extends NuPanel implements
 		lChildMo.setStatus(2, true);
 
 		// Copy over properties from the physical port
-		lChildMo.setClientProperty(null, 2999,
-				aInFcPIo.getPropertyValue(2999));
-		lChildMo.setClientProperty(null, 3000,
-				aInFcPIo.getPropertyValue(3000));
-		lChildMo.setClientProperty(null, 2997,
-				aInFcPIo.getPropertyValue(2997));
+		lChildMo.setClientProperty(null, PhysEpMo.PROP_ID_PORT_ID,
+				aInFcPIo.getPropertyValue(PhysEpMo.PROP_ID_PORT_ID));
+		lChildMo.setClientProperty(null, PhysEpMo.PROP_ID_SLOT_ID,
+				aInFcPIo.getPropertyValue(PhysEpMo.PROP_ID_SLOT_ID));
+		lChildMo.setClientProperty(null, PhysEpMo.PROP_ID_SWITCH_ID,
+				aInFcPIo.getPropertyValue(PhysEpMo.PROP_ID_SWITCH_ID));
 
 		// Same order as the appliance port: properties first, then RN, DN and MIT node sync.
 		lChildMo.updateRn(true, true);
@@ -407,7 +408,7 @@ public class PhysicalPanelConfigureUniversalPorts extends NuPanel implements
 		PIoMo lMo = (PIoMo) aInEtherPIo;
 
 		// The parent is the LAN fabric node named by property 2997 of the physical port.
-		String lSwitchName = lMo.getPropertyValueAsString(2997);
+		String lSwitchName = lMo.getPropertyValueAsString(PhysEpMo.PROP_ID_SWITCH_ID);
 
 		Mo lParentMo = CdmeMit.getInstance().find(
 				"fabric/lan/" + lSwitchName, false, 0);
@@ -423,12 +424,12 @@ public class PhysicalPanelConfigureUniversalPorts extends NuPanel implements
 		lChildMo.setStatus(2, true);
 
 		// Copy over properties from the physical port
-		lChildMo.setClientProperty(null, 2999,
-				aInEtherPIo.getPropertyValue(2999));
-		lChildMo.setClientProperty(null, 3000,
-				aInEtherPIo.getPropertyValue(3000));
-		lChildMo.setClientProperty(null, 2997,
-				aInEtherPIo.getPropertyValue(2997));
+		lChildMo.setClientProperty(null, PhysEpMo.PROP_ID_PORT_ID,
+				aInEtherPIo.getPropertyValue(PhysEpMo.PROP_ID_PORT_ID));
+		lChildMo.setClientProperty(null, PhysEpMo.PROP_ID_SLOT_ID,
+				aInEtherPIo.getPropertyValue(PhysEpMo.PROP_ID_SLOT_ID));
+		lChildMo.setClientProperty(null, PhysEpMo.PROP_ID_SWITCH_ID,
+				aInEtherPIo.getPropertyValue(PhysEpMo.PROP_ID_SWITCH_ID));
 
 		lChildMo.updateRn(true, true);
 		lChildMo.updateDn(lParentMo, true);

@@ -15,6 +15,7 @@ import com.melbevan.centrale.def.fabric.EthEstcEpMo;
 import com.melbevan.centrale.def.fabric.EthVlanPortEpMo;
 import com.melbevan.centrale.def.mo.Constants;
 import com.melbevan.centrale.def.network.ElementMo;
+import com.melbevan.centrale.def.network.PhysEpMo;
 import com.melbevan.centrale.def.port.ConstantProps;
 import com.melbevan.centrale.def.port.PIoMo;
 import com.melbevan.centrale.imp.app.ActionDeleteImp;
@@ -330,7 +331,7 @@ public class PhysicalPanelConfigureUniversalPortsGEM extends NuPanel implements 
    * is always set to access.
    */
   private Mo createAppliancePort(Mo aInMo) {
-    String lSwitchName = aInMo.getPropertyValueAsString(2997);
+    String lSwitchName = aInMo.getPropertyValueAsString(PhysEpMo.PROP_ID_SWITCH_ID);
     // The parent must already exist. If find returns null, the getDn call on the next line throws.
     Mo lParentMo = CdmeMit.getInstance().find("fabric/eth-estc/" + lSwitchName, false, 0);
     lParentMo = CdmeMit.getInstance().getCreateClientCopy(null, lParentMo.getDn(), true, 0, 2);
@@ -338,13 +339,13 @@ public class PhysicalPanelConfigureUniversalPortsGEM extends NuPanel implements 
     Mo lChildMo = Mo.configFactory(Constants.CONST_MO_CLASS_ID_FABRIC_ETH_ESTC_EP.intValue(),
         lParentMo.getDn(), true, true);
     lChildMo.setStatus(2, true);
-    lChildMo.setClientProperty(null, 6379, ConstantProps.CONST_MODE_ACCESS);
-    lChildMo.setClientProperty(null, 2997, aInMo
-        .getPropertyValueAsString(2997));
-    lChildMo.setClientProperty(null, 7069, aInMo
-        .getPropertyValueAsString(3000));
-    lChildMo.setClientProperty(null, 7068, aInMo
-        .getPropertyValueAsString(4335));
+    lChildMo.setClientProperty(null, EthEstcEpMo.PROP_ID_PORT_MODE, ConstantProps.CONST_MODE_ACCESS);
+    lChildMo.setClientProperty(null, PhysEpMo.PROP_ID_SWITCH_ID, aInMo
+        .getPropertyValueAsString(PhysEpMo.PROP_ID_SWITCH_ID));
+    lChildMo.setClientProperty(null, EthEstcEpMo.PROP_ID_SLOT_ID, aInMo
+        .getPropertyValueAsString(PhysEpMo.PROP_ID_SLOT_ID));
+    lChildMo.setClientProperty(null, EthEstcEpMo.PROP_ID_PORT_ID, aInMo
+        .getPropertyValueAsString(PIoMo.PROP_ID_PORT_ID));
     // The rn and dn are rebuilt only after all properties are set, and the MIT node is then
     // brought into line with the Mo.
     lChildMo.updateRn(true, true);
@@ -357,7 +358,7 @@ public class PhysicalPanelConfigureUniversalPortsGEM extends NuPanel implements 
 
   private Mo createFcBorderPort(Mo aInFcPIo) {
     PIoMo lMo = (PIoMo) aInFcPIo;
-    String lSwitchName = lMo.getPropertyValueAsString(2997);
+    String lSwitchName = lMo.getPropertyValueAsString(PhysEpMo.PROP_ID_SWITCH_ID);
     // Parent is "fabric/san/" plus the port's property 2997. It must exist or the next line
     // throws.
     Mo lParentMo = CdmeMit.getInstance().find("fabric/san/" + lSwitchName, false, 0);
@@ -365,10 +366,10 @@ public class PhysicalPanelConfigureUniversalPortsGEM extends NuPanel implements 
     Mo lChildMo = Mo.configFactory(Constants.CONST_MO_CLASS_ID_FABRIC_FC_SAN_EP.intValue(),
         lParentMo.getDn(), true, true);
     lChildMo.setStatus(6, true);
-    lChildMo.setClientProperty(null, 2999, aInFcPIo.getPropertyValue(2999));
-    lChildMo.setClientProperty(null, 3000, aInFcPIo.getPropertyValue(3000));
-    lChildMo.setClientProperty(null, 2997, aInFcPIo
-        .getPropertyValue(2997));
+    lChildMo.setClientProperty(null, PhysEpMo.PROP_ID_PORT_ID, aInFcPIo.getPropertyValue(PhysEpMo.PROP_ID_PORT_ID));
+    lChildMo.setClientProperty(null, PhysEpMo.PROP_ID_SLOT_ID, aInFcPIo.getPropertyValue(PhysEpMo.PROP_ID_SLOT_ID));
+    lChildMo.setClientProperty(null, PhysEpMo.PROP_ID_SWITCH_ID, aInFcPIo
+        .getPropertyValue(PhysEpMo.PROP_ID_SWITCH_ID));
     // Same rebuild order as the appliance port: properties first, then rn, dn and the MIT node.
     lChildMo.updateRn(true, true);
     lChildMo.updateDn(lParentMo, true);
@@ -379,7 +380,7 @@ public class PhysicalPanelConfigureUniversalPortsGEM extends NuPanel implements 
 
   private static Mo createEtherBorderPort(Mo aInEtherPIo) {
     PIoMo lMo = (PIoMo) aInEtherPIo;
-    String lSwitchName = lMo.getPropertyValueAsString(2997);
+    String lSwitchName = lMo.getPropertyValueAsString(PhysEpMo.PROP_ID_SWITCH_ID);
     // Parent is "fabric/lan/" plus the port's property 2997. It must exist or the next line
     // throws.
     Mo lParentMo = CdmeMit.getInstance().find("fabric/lan/" + lSwitchName, false, 0);
@@ -387,10 +388,10 @@ public class PhysicalPanelConfigureUniversalPortsGEM extends NuPanel implements 
     Mo lChildMo = Mo.configFactory(Constants.CONST_MO_CLASS_ID_FABRIC_ETH_LAN_EP.intValue(),
         lParentMo.getDn(), true, true);
     lChildMo.setStatus(2, true);
-    lChildMo.setClientProperty(null, 2999, aInEtherPIo.getPropertyValue(2999));
-    lChildMo.setClientProperty(null, 3000, aInEtherPIo.getPropertyValue(3000));
-    lChildMo.setClientProperty(null, 2997, aInEtherPIo
-        .getPropertyValue(2997));
+    lChildMo.setClientProperty(null, PhysEpMo.PROP_ID_PORT_ID, aInEtherPIo.getPropertyValue(PhysEpMo.PROP_ID_PORT_ID));
+    lChildMo.setClientProperty(null, PhysEpMo.PROP_ID_SLOT_ID, aInEtherPIo.getPropertyValue(PhysEpMo.PROP_ID_SLOT_ID));
+    lChildMo.setClientProperty(null, PhysEpMo.PROP_ID_SWITCH_ID, aInEtherPIo
+        .getPropertyValue(PhysEpMo.PROP_ID_SWITCH_ID));
     lChildMo.updateRn(true, true);
     lChildMo.updateDn(lParentMo, true);
     ((CdmeNode) lChildMo.getMitNode()).updateRn(true, true);

@@ -13,6 +13,8 @@ import com.melbevan.centrale.core.feature.ToolTipCell;
 import com.melbevan.centrale.core.utils.I18N;
 import com.melbevan.centrale.core.utils.NuSwingUtil;
 import com.melbevan.centrale.core.utils.ServerUtil;
+import com.melbevan.centrale.def.network.IfEpMo;
+import com.melbevan.centrale.def.network.PhysEpMo;
 import com.melbevan.centrale.def.port.PIoMo;
 import com.melbevan.centrale.mcore.cdme.CdmeMit;
 import com.melbevan.centrale.mcore.meta.Prop;
@@ -572,37 +574,37 @@ public class PhysicalViewPanelMammoth48 extends PhysicalViewPanelSwitch implemen
 					    	lNewType = ((ContainerCellView)lParentView).getTypeString();
 					    }
 					    
-					    Prop prop = PropMeta.lookup(2995);
+					    Prop prop = PropMeta.lookup(IfEpMo.PROP_ID_IF_ROLE);
 					    String lCurrentType = prop.uiStringifyExt(((PIoMo) lMo).getIfRole());
 		
 					    // In a cross-kind conversion (ether to FC or FC to ether), the tooltip is
 					    // always shown.
 					    if (lMo instanceof com.melbevan.centrale.def.ether.PIoMo && isFcPIo) {
 						return I18N.formatMessage(lToolTipFc, 
-							((PIoMo) lMo).getPropertyValueAsString(3000),
-							((PIoMo) lMo).getPropertyValueAsString(4335),
+							((PIoMo) lMo).getPropertyValueAsString(PhysEpMo.PROP_ID_SLOT_ID),
+							((PIoMo) lMo).getPropertyValueAsString(PIoMo.PROP_ID_PORT_ID),
 							lCurrentType,
-							((PIoMo) lMo).getPropertyValueAsString(3000),
-							((PIoMo) lMo).getPropertyValueAsString(4335),
+							((PIoMo) lMo).getPropertyValueAsString(PhysEpMo.PROP_ID_SLOT_ID),
+							((PIoMo) lMo).getPropertyValueAsString(PIoMo.PROP_ID_PORT_ID),
 							lNewType);
 					    } else if (lMo instanceof com.melbevan.centrale.def.fc.PIoMo && isEtherPIo) {
 						return I18N.formatMessage(lToolTipEther, 
-								((PIoMo) lMo).getPropertyValueAsString(3000),
-								((PIoMo) lMo).getPropertyValueAsString(4335),
+								((PIoMo) lMo).getPropertyValueAsString(PhysEpMo.PROP_ID_SLOT_ID),
+								((PIoMo) lMo).getPropertyValueAsString(PIoMo.PROP_ID_PORT_ID),
 								lCurrentType,
-								((PIoMo) lMo).getPropertyValueAsString(3000),
-								((PIoMo) lMo).getPropertyValueAsString(4335),
+								((PIoMo) lMo).getPropertyValueAsString(PhysEpMo.PROP_ID_SLOT_ID),
+								((PIoMo) lMo).getPropertyValueAsString(PIoMo.PROP_ID_PORT_ID),
 								lNewType);
 					    } else if (lMo instanceof com.melbevan.centrale.def.ether.PIoMo && isEtherPIo) {
 						if(((ContainerCellView)lParentView).getType() != null) {
 							String lToolTopEtherPortType = "<html>Actual:<br/>Eth Port {0}/{1}<br/>Type:{2}<br/>Desired:<br/>Eth Port {3}/{4}<br/>Type:{5}<html>";
 							if(!lNewType.equals(lCurrentType)) {
 							    return I18N.formatMessage(lToolTopEtherPortType, 
-								    ((PIoMo) lMo).getPropertyValueAsString(3000),
-								    ((PIoMo) lMo).getPropertyValueAsString(4335),
+								    ((PIoMo) lMo).getPropertyValueAsString(PhysEpMo.PROP_ID_SLOT_ID),
+								    ((PIoMo) lMo).getPropertyValueAsString(PIoMo.PROP_ID_PORT_ID),
 								    lCurrentType,
-								    ((PIoMo) lMo).getPropertyValueAsString(3000),
-								    ((PIoMo) lMo).getPropertyValueAsString(4335),
+								    ((PIoMo) lMo).getPropertyValueAsString(PhysEpMo.PROP_ID_SLOT_ID),
+								    ((PIoMo) lMo).getPropertyValueAsString(PIoMo.PROP_ID_PORT_ID),
 								    lNewType);
 							}
 						}
@@ -611,11 +613,11 @@ public class PhysicalViewPanelMammoth48 extends PhysicalViewPanelSwitch implemen
 							String lToolTipFcPortType = "<html>Actual:<br/>FC Port {0}/{1}<br/>Type:{2}<br/>Desired:<br/>FC Port {3}/{4}<br/>Type:{5}<html>";
 							if(!lNewType.equals(lCurrentType)) {
 							    return I18N.formatMessage(lToolTipFcPortType, 
-								    ((PIoMo) lMo).getPropertyValueAsString(3000),
-								    ((PIoMo) lMo).getPropertyValueAsString(4335),
+								    ((PIoMo) lMo).getPropertyValueAsString(PhysEpMo.PROP_ID_SLOT_ID),
+								    ((PIoMo) lMo).getPropertyValueAsString(PIoMo.PROP_ID_PORT_ID),
 								    lCurrentType,
-								    ((PIoMo) lMo).getPropertyValueAsString(3000),
-								    ((PIoMo) lMo).getPropertyValueAsString(4335),
+								    ((PIoMo) lMo).getPropertyValueAsString(PhysEpMo.PROP_ID_SLOT_ID),
+								    ((PIoMo) lMo).getPropertyValueAsString(PIoMo.PROP_ID_PORT_ID),
 								    lNewType);
 							}
 						}
