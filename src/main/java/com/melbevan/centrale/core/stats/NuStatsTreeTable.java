@@ -29,6 +29,7 @@ import com.melbevan.centrale.mcore.meta.StatsRef;
 import com.melbevan.centrale.mcore.mo.Mo;
 import com.melbevan.centrale.mcore.mo.MoHolder;
 import com.melbevan.centrale.mcore.strings.StringUtils;
+import com.melbevan.centrale.meta.ActionMeta;
 
 import java.awt.BorderLayout;
 import java.awt.Color;
@@ -568,7 +569,7 @@ public class NuStatsTreeTable extends NuTreeTable {
 				List<Action> aInExtraActions = new ArrayList<Action>();
 				// if I clicked on one-of selection and stats is current...add reset
 				if (lMo.getClassMeta().isStatsCurrent() && ! (lNode instanceof NuTreeTableNodeStatsHolder)) {
-					NuAction lAction = NuAction.factory(37164, lMo, this);
+					NuAction lAction = NuAction.factory(ActionMeta.ACTION_com_melbevan_centrale_stats_UI_ACTION_RESET_STATS, lMo, this);
 					lAction.init(this, Collections.singletonList(lMo));
 					if (lAction instanceof ActionResetStatsImp)
 						((ActionResetStatsImp)lAction).setSource((NuStatsTreeTableModel)getTreeTableModel());

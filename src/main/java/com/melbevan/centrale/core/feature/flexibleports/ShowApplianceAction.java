@@ -10,6 +10,7 @@ import com.melbevan.centrale.def.network.ConstantProps;
 import com.melbevan.centrale.def.port.PIoMo;
 import com.melbevan.centrale.mcore.mo.Mo;
 import com.melbevan.centrale.mcore.strings.StringUtils;
+import com.melbevan.centrale.meta.ActionMeta;
 
 import java.awt.event.ActionEvent;
 import java.util.Collections;
@@ -58,7 +59,7 @@ public class ShowApplianceAction extends ShowCellAction
         if (view instanceof ContainerCellView){   
         	// The created action is initialised with this mo alone, run once, and then
         	// deallocated.
-        	NuAction lActionListener = NuAction.factory(32952, mo, this);
+        	NuAction lActionListener = NuAction.factory(ActionMeta.ACTION_com_melbevan_centrale_ether_UI_ACTION_MAKENASPORT_FOR_UNIFIED_WIZARD, mo, this);
             lActionListener.init(this, Collections.singletonList(mo));
             lActionListener.actionPerformed(actionEvent);
             lActionListener.deallocate();
