@@ -68,8 +68,7 @@ public class CustomTooltip extends JCustomTooltip {
      */
     public Dimension getPreferredSize() {
         if (getComponentCount() > 0) {
-            Dimension d = getComponent(0).getPreferredSize();
-            return d;
+            return getComponent(0).getPreferredSize();
         }
         return super.getPreferredSize();
     }

@@ -1773,8 +1773,7 @@ public class ElementUtil {
 			final List<Image> lAllIcons = aInElement.getMeta().getAllIcons();
 			for (Image lImage : lAllIcons) {
 				try {
-					final ImageIcon lImageIcon = new ImageIcon(lImage);
-					return lImageIcon;
+					return new ImageIcon(lImage);
 				} catch (Throwable lTh) {
 					report.debug("", lTh);
 				}

@@ -586,8 +586,7 @@ public class NafDockedExternalPane extends NuDockedExternalPane
 
   private ActionListener getContextSensitiveHelpHandler() {
 
-    final ActionListener lActionListener = new ActionHelpTrackImp();
-    return lActionListener;
+    return new ActionHelpTrackImp();
   }
 
   private void initializeContextSensitiveHelp() {

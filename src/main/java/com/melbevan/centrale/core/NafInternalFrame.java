@@ -780,8 +780,7 @@ public class NafInternalFrame extends NuInternalFrame implements
     }
 
     private ActionListener getContextSensitiveHelpHandler() {
-        ActionListener lActionListener = new ActionHelpTrackImp();
-        return lActionListener;
+        return new ActionHelpTrackImp();
     }
 
     /**

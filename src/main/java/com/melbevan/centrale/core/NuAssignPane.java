@@ -536,8 +536,7 @@ public class NuAssignPane extends NuPanel implements Element, Editor, MoCommiter
 		NuTable lRet = new NuTable() {
 			protected FilterPipeline filterFactory() {
 				tempRemoveFilter = new TempRemoveFilter();
-				FilterPipeline fp = new FilterPipeline(tempRemoveFilter);
-				return fp;
+				return new FilterPipeline(tempRemoveFilter);
 			}			
 			// Until filterFactory has built the filter, this falls back to the plain row count.
 			@Override
@@ -886,8 +885,7 @@ public class NuAssignPane extends NuPanel implements Element, Editor, MoCommiter
 					lRemovedCount++;
 				}
 			}
-			int lRet = adapter.getRowCount() - lRemovedCount;
-			return lRet;
+			return adapter.getRowCount() - lRemovedCount;
 		}
 
 		@Override

@@ -195,9 +195,7 @@ public class NuDiskSelector extends NuSelector {
    }
 
    private Set<Object> getDiskPolicies() {
-      Set<Object> lSet =
-         ServerUtil.findPolicyNames(getThisOrg(), getParentOrg(), getPolicyClassId(), getPolicyPropId(), null);
-      return lSet;
+      return ServerUtil.findPolicyNames(getThisOrg(), getParentOrg(), getPolicyClassId(), getPolicyPropId(), null);
    }
 
    /**

@@ -546,8 +546,7 @@ public class NuEditAssignPane extends NuPanel implements Element, Editor,
 				// Assigns the outer field as a side effect. initRightComp later replaces this
 				// filter with one bound to the right-hand model.
 				tempRemoveFilter = new TempRemoveFilter(meta.getMetaCopy(), (NuTableModel) this.getModel());
-				FilterPipeline fp = new FilterPipeline(tempRemoveFilter);
-				return fp;
+				return new FilterPipeline(tempRemoveFilter);
 			}
 			
 			// TODO: This executes MANY times, recalculate only when necessary

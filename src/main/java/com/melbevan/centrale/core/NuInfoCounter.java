@@ -80,8 +80,7 @@ public class NuInfoCounter extends NuTextInfoReadOnly implements MoAddRemoveList
      */
     public Object getValue() {
         if( editor != null ){
-            String lText = getEditorText();
-            return lText;
+            return getEditorText();
         }
         return null;
 

@@ -171,8 +171,7 @@ public class NuProgressInfo extends NuInfoPersistent<JProgressBar> {
 	}
 	
 	protected JComponent createLabel(Object aInContext) {
-	    JComponent lLabel = new JLabel (ElementUtil.getLabel(aInContext, this), ElementUtil.getIcon(aInContext, this), JLabel.TRAILING);
-		return lLabel;
+	    return new JLabel (ElementUtil.getLabel(aInContext, this), ElementUtil.getIcon(aInContext, this), JLabel.TRAILING);
     }
 	
 	@Override

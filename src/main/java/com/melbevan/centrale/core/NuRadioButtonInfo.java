@@ -32,8 +32,7 @@ public class NuRadioButtonInfo extends NuInfoPersistent<JRadioButton> {
 	 */
 	public Object getValue() {
 		// Always a Boolean, never null.
-		Boolean lValue = editor.isSelected();
-		return lValue;
+		return editor.isSelected();
 	}//getValue
 
 	/** Set the value.

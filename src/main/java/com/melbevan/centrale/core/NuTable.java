@@ -606,8 +606,7 @@ public class NuTable extends JXTable implements Element,
 	}
 
 	public List<Action> createActionList() {
-		List<Action> lRet = new ArrayList<Action>();
-		return lRet;
+		return new ArrayList<Action>();
 	}
 
 	/**

@@ -328,9 +328,8 @@ public class NuTextInfoReadOnly extends NuInfoPersistent<JComponent>
     @Override
     protected JComponent createLabel(Object aInContext)
     {
-        JComponent lRet = new JLabel(ElementUtil.getLabel(aInContext, this), ElementUtil.getIcon(aInContext, this),
+        return new JLabel(ElementUtil.getLabel(aInContext, this), ElementUtil.getIcon(aInContext, this),
                 SwingConstants.LEADING);
-        return lRet;
     }
 
     @Override

@@ -574,8 +574,7 @@ public class NuTreeTable extends JXTreeTable implements Element, Editor, Modifia
     }
 
     public List<Action> createActionList() {
-        List<Action> lRet = new ArrayList<Action>();
-        return lRet;
+        return new ArrayList<Action>();
     }
 
     /**
@@ -1551,8 +1550,7 @@ public class NuTreeTable extends JXTreeTable implements Element, Editor, Modifia
     }
 
     protected JComponent createDefaultColumnControl() {
-        NuColumnControlButton lButton = new NuColumnControlButton();
-        return lButton;
+        return new NuColumnControlButton();
     }
 
     protected static final class ActionDumpMo extends AbstractAction {

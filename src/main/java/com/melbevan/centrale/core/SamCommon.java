@@ -67,8 +67,7 @@ public class SamCommon
         int lIndex = lIp.indexOf(":");
         if (lIndex > 0)
         {
-            String lFixed = lIp.substring(0, lIndex);
-            return lFixed;
+            return lIp.substring(0, lIndex);
         }
         return lIp;
     }

@@ -347,8 +347,7 @@ public class NuComboBoxModel extends AbstractListModel implements TreeModelListe
 		assert lNode.getMeta().getMetaQueryClassIds() != null;
 		// Takes the first id in the collection's iteration order. An empty collection throws
 		// ArrayIndexOutOfBoundsException.
-		Integer lId = (Integer) lNode.getMeta().getMetaQueryClassIds().toArray()[0];
-		return lId;
+		return (Integer) lNode.getMeta().getMetaQueryClassIds().toArray()[0];
 	}
 
 	/**

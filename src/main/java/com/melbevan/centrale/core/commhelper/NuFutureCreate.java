@@ -29,7 +29,6 @@ public class NuFutureCreate  {
       } catch(InterruptedException lEx) {
       }
     }
-    Object lRet = lFuture.get();
-    return lRet;
+    return lFuture.get();
   }
 }

@@ -43,8 +43,7 @@ public class NuFutureGetChange  {
          } catch(InterruptedException lEx) {
          }
        }
-       Object lRet = lFuture.get();
-       return lRet;
+       return lFuture.get();
     }
   }
 }

@@ -410,8 +410,7 @@ class NuEventManager {
 	 * @return
 	 */
 	private Method getSubscribeEventMethod(long aInStartEventId) {
-		Method lSubscribeEventMethod = new SubscribeMe();
-		return lSubscribeEventMethod;
+		return new SubscribeMe();
 	}
 	
 	
@@ -477,8 +476,7 @@ class NuEventManager {
 	}
 	
 	private String createURL(boolean aInIsSecure, String aInIpAddress, int aInPortNumber){
-		String lUrl = MessageFormat.format(aInIsSecure ? HTTPS_URL_CONNECTION:HTTP_URL_CONNECTION , aInIpAddress, aInPortNumber);
-		return lUrl;
+		return MessageFormat.format(aInIsSecure ? HTTPS_URL_CONNECTION:HTTP_URL_CONNECTION , aInIpAddress, aInPortNumber);
 	}
 
 	/**

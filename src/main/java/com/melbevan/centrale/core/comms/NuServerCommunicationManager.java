@@ -694,8 +694,7 @@ class NuServerCommunicationManager {
   }
 
   private InetAddress getIpAddress(String aInHostName) throws IOException {
-    InetAddress lIpAddress = InetAddress.getByName(aInHostName);
-    return lIpAddress;
+    return InetAddress.getByName(aInHostName);
   }
 
   private NuHttpConnection getConnection(Method aInRequest) {

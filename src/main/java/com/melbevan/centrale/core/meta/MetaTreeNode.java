@@ -149,8 +149,7 @@ public class MetaTreeNode extends MetaNode {
             // shared lookup. An unknown reference, or no children at all, gives null.
             Integer lKey = children.get(aInMoRef);
             if (lKey != null) {
-                MetaTreeNode lResult = MetaTreeNode.lookup(lKey.intValue());
-                return lResult;
+                return MetaTreeNode.lookup(lKey.intValue());
             }
             else {
                 return null;
@@ -787,8 +786,7 @@ public class MetaTreeNode extends MetaNode {
 
     @Override
     public Object clone() {
-        MetaTreeNode lThat = (MetaTreeNode) super.clone();
-        return lThat;
+        return (MetaTreeNode) super.clone();
     }
 
 }

@@ -51,8 +51,7 @@ public class PlafUtil {
             // Names resolve below RESOURCE_ROOT, e.g. "kubrik.properties" becomes
             // "com/melbevan/centrale/core/plaf/kubrik.properties". A missing resource gives null
             // rather than an exception.
-            URL url = cl.getResource(RESOURCE_ROOT + aInResName);
-            return url;
+            return cl.getResource(RESOURCE_ROOT + aInResName);
         } catch (Exception e) {
             report.error("Can't find resource file for: " + RESOURCE_ROOT +
                          aInResName);

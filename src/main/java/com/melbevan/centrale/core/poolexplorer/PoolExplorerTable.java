@@ -170,8 +170,7 @@ public class PoolExplorerTable extends JXTable {
 
 			Component lComp = super.getTableCellRendererComponent(table,
 					value, isSelected, hasFocus, row, column);
-			JLabel lLabelComp = (JLabel) lComp;
-			return lLabelComp;
+			return (JLabel) lComp;
 		}
 	}
 

@@ -627,8 +627,7 @@ public class PhysicalViewPanelMammoth48 extends PhysicalViewPanelSwitch implemen
 				} 
 				
 				if (cell instanceof ToolTipCell) {
-				    String ltt = ((ToolTipCell) cell).getToolTipString();
-				    return ltt;
+				    return ((ToolTipCell) cell).getToolTipString();
 				}
 		
 				return null;
