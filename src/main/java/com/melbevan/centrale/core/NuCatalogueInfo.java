@@ -246,7 +246,7 @@ public class NuCatalogueInfo extends NuTextInfoReadOnly
     
 	/**
 	 * Side effect: stores the new values whenever it returns true. A null current value never
-	 * counts as a change. Objects of class 505 keep these values under the "hw"-prefixed property
+	 * counts as a change. PackItemMo objects keep these values under the "hw"-prefixed property
 	 * names.
 	 */
 	private boolean changedVersionOrModel() {
@@ -277,7 +277,7 @@ public class NuCatalogueInfo extends NuTextInfoReadOnly
 
 	/**
 	 * Builds an AND of equality tests on model, vendor and revision. Returns null when model or
-	 * vendor is empty, so no lookup is made. For classes 497 and 505 the vendor goes through
+	 * vendor is empty, so no lookup is made. For InstallableMo and PackItemMo objects the vendor goes through
 	 * mapVendor and the revision is fixed at "0". Example: model "M", vendor "V", revision "3"
 	 * gives model==M AND vendor==V AND revision==3.
 	 */

@@ -345,7 +345,7 @@ public class NuStatusBar extends JXStatusBar implements Element, MouseInputListe
 
           AsyncWorker.post(new AsyncTask() {
             public Object run() throws Exception {
-              // 1082: ack managed object class
+              // AckMo.ID: ack managed object class
               return ServerUtil.noEdtSyncResolveClass(AckMo.ID, null);
             }
 

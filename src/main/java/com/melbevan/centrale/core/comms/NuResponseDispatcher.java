@@ -52,7 +52,7 @@ public class NuResponseDispatcher extends Stimulus
 			{
 				SwingUtilities.invokeLater(lReset);
 			}
-			// Exceptions from the listener are logged under code 32788 and not rethrown.
+			// Exceptions from the listener are logged under code ERR_UNKNOWN and not rethrown.
 			// handleError is never called for them.
 			responseListener.handleResponse(request, response);
 			

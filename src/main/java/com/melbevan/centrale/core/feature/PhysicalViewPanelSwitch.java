@@ -298,7 +298,7 @@ public abstract class PhysicalViewPanelSwitch extends PhysicalViewPanel {
 	private void fetchData() 
 	{
 		CdmeMit lMit = CdmeMit.getInstance();
-		// 702, 517 and 697 are the same ids later queried for cards, port groups and power
+		// SwitchCardMo.ID, GroupMo.ID and PsuMo.ID are the same ids later queried for cards, port groups and power
 		// supplies.
 		lMit.find(ElementMo.ID, null, true, 0);
 		lMit.find(SwitchCardMo.ID, null, true, 0);

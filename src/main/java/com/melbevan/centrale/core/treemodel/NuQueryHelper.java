@@ -105,7 +105,7 @@ public class NuQueryHelper {
 			if (getSecondaryMo() != null) {
 				registerSecondaryMoListener(aInListener);
 			}
-			// A single extra registration on the Mo's dn with 512 is enough when at least one
+			// A single extra registration on the Mo's dn with CHILD_DN_CHANGE_MASK is enough when at least one
 			// child query has a filter.
 			boolean lFiltered = false;
 			for (MetaChildQuery lChildQuery: getChildQueries()) {

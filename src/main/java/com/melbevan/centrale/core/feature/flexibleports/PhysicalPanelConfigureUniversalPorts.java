@@ -324,7 +324,7 @@ public class PhysicalPanelConfigureUniversalPorts extends NuPanel implements
 	 */
 	private Mo createAppliancePort(Mo aInMo) {
 
-		// The parent DN is built from property 2997 of the physical port. For example, a value "B"
+		// The parent DN is built from property PhysEpMo.PROP_ID_SWITCH_ID of the physical port. For example, a value "B"
 		// gives "fabric/eth-estc/B".
 		String lSwitchName = aInMo.getPropertyValueAsString(PhysEpMo.PROP_ID_SWITCH_ID);
 		Mo lParentMo = CdmeMit.getInstance().find(
@@ -366,7 +366,7 @@ public class PhysicalPanelConfigureUniversalPorts extends NuPanel implements
 
 		PIoMo lMo = (PIoMo) aInFcPIo;
 
-		// The parent is the SAN fabric node named by property 2997 of the physical port.
+		// The parent is the SAN fabric node named by property PhysEpMo.PROP_ID_SWITCH_ID of the physical port.
 		String lSwitchName = lMo.getPropertyValueAsString(PhysEpMo.PROP_ID_SWITCH_ID);
 
 		Mo lParentMo = CdmeMit.getInstance().find(
@@ -407,7 +407,7 @@ public class PhysicalPanelConfigureUniversalPorts extends NuPanel implements
 
 		PIoMo lMo = (PIoMo) aInEtherPIo;
 
-		// The parent is the LAN fabric node named by property 2997 of the physical port.
+		// The parent is the LAN fabric node named by property PhysEpMo.PROP_ID_SWITCH_ID of the physical port.
 		String lSwitchName = lMo.getPropertyValueAsString(PhysEpMo.PROP_ID_SWITCH_ID);
 
 		Mo lParentMo = CdmeMit.getInstance().find(

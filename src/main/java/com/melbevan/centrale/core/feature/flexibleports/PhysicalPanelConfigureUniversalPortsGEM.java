@@ -327,7 +327,7 @@ public class PhysicalPanelConfigureUniversalPortsGEM extends NuPanel implements 
   }
 
   /**
-   * Builds an appliance port under the eth-estc parent named by the port's property 2997. The mode
+   * Builds an appliance port under the eth-estc parent named by the port's property PhysEpMo.PROP_ID_SWITCH_ID. The mode
    * is always set to access.
    */
   private Mo createAppliancePort(Mo aInMo) {
@@ -359,7 +359,7 @@ public class PhysicalPanelConfigureUniversalPortsGEM extends NuPanel implements 
   private Mo createFcBorderPort(Mo aInFcPIo) {
     PIoMo lMo = (PIoMo) aInFcPIo;
     String lSwitchName = lMo.getPropertyValueAsString(PhysEpMo.PROP_ID_SWITCH_ID);
-    // Parent is "fabric/san/" plus the port's property 2997. It must exist or the next line
+    // Parent is "fabric/san/" plus the port's property PhysEpMo.PROP_ID_SWITCH_ID. It must exist or the next line
     // throws.
     Mo lParentMo = CdmeMit.getInstance().find("fabric/san/" + lSwitchName, false, 0);
     lParentMo = CdmeMit.getInstance().getCreateClientCopy(null, lParentMo.getDn(), true, 0, 2);
@@ -381,7 +381,7 @@ public class PhysicalPanelConfigureUniversalPortsGEM extends NuPanel implements 
   private static Mo createEtherBorderPort(Mo aInEtherPIo) {
     PIoMo lMo = (PIoMo) aInEtherPIo;
     String lSwitchName = lMo.getPropertyValueAsString(PhysEpMo.PROP_ID_SWITCH_ID);
-    // Parent is "fabric/lan/" plus the port's property 2997. It must exist or the next line
+    // Parent is "fabric/lan/" plus the port's property PhysEpMo.PROP_ID_SWITCH_ID. It must exist or the next line
     // throws.
     Mo lParentMo = CdmeMit.getInstance().find("fabric/lan/" + lSwitchName, false, 0);
     lParentMo = CdmeMit.getInstance().getCreateClientCopy(null, lParentMo.getDn(), true, 0, 2);

@@ -44,7 +44,7 @@ public class ShowApplianceAction extends ShowCellAction
 	    	 
 	    	 if (lMo != null) {
 	    		 // When the endpoint resolves locally, the action is enabled only if the
-	    		 // endpoint's class id differs from 991.
+	    		 // endpoint's class id differs from EthEstcEpMo.ID.
 	    		 setEnabled(lMo.getClassId() != EthEstcEpMo.ID
 	    				 && lPio.getIfRole() != ConstantProps.CONST_PORT_ROLE_MONITOR);
 	    	 }

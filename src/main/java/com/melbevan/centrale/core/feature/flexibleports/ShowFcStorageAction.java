@@ -40,7 +40,7 @@ public class ShowFcStorageAction extends ShowCellAction
 	    	 
 	    	 if (lMo != null) {
 	    		 // When the endpoint resolves locally, the action is enabled only if the
-	    		 // endpoint's class id differs from 988.
+	    		 // endpoint's class id differs from FcEstcEpMo.ID.
 	    		 setEnabled(lPio.getIfRole() != ConstantProps.CONST_PORT_ROLE_MONITOR && lMo.getClassId() != FcEstcEpMo.ID);
 	    	 }
 	     }	    

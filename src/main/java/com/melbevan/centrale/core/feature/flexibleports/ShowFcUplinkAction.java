@@ -40,7 +40,7 @@ public class ShowFcUplinkAction extends ShowCellAction
 	    	 
 	    	 if (lMo != null) {
 	    		 // When the endpoint resolves locally, the action is enabled only if the
-	    		 // endpoint's class id differs from 90.
+	    		 // endpoint's class id differs from FcSanEpMo.ID.
 	    		 setEnabled(lPio.getIfRole() != ConstantProps.CONST_PORT_ROLE_MONITOR && lMo.getClassId() != FcSanEpMo.ID);
 	    	 } 
 	     }

@@ -42,7 +42,7 @@ public class ShowServerAction extends ShowCellAction
 	    	 
 	    	 if (lMo != null) {
 	    		 // When the endpoint resolves locally, the action is enabled only if the
-	    		 // endpoint's class id differs from 85.
+	    		 // endpoint's class id differs from DceSwSrvEpMo.ID.
 	    		 setEnabled(lMo.getClassId() != DceSwSrvEpMo.ID && lPio.getIfRole() != ConstantProps.CONST_PORT_ROLE_MONITOR);
 	    	 } 
 	     }	    

@@ -40,7 +40,7 @@ public class ShowUplinkAction extends ShowCellAction {
             setEnabled(false);
         }
         // This check runs after the monitor-role check, so when the endpoint is found locally its
-        // result keeps a monitor port disabled; an endpoint whose class id is 116 disables the
+        // result keeps a monitor port disabled; an endpoint whose class id is EthLanEpMo.ID disables the
         // action.
         if (!StringUtils.isEmpty(lPio.getEpDn())) {
             String lEpDn = lPio.getEpDn();
