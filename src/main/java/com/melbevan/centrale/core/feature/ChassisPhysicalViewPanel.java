@@ -13,6 +13,7 @@ import com.melbevan.centrale.def.equipment.ConstantProps;
 import com.melbevan.centrale.def.equipment.PictureMo;
 import com.melbevan.centrale.def.equipment.PsuCapProviderMo;
 import com.melbevan.centrale.def.equipment.PsuMo;
+import com.melbevan.centrale.def.fabric.ChassisEpMo;
 import com.melbevan.centrale.def.fabric.ComputeSlotEpMo;
 import com.melbevan.centrale.mcore.cdme.CdmeMit;
 import com.melbevan.centrale.mcore.event.EventHandler;
@@ -124,7 +125,7 @@ public class ChassisPhysicalViewPanel extends PhysicalViewPanel {
 	    lMit.find(ChassisMo.ID, null, true, 0);
 		lMit.find(BladeMo.ID, null, true, 0);
         lMit.find(PsuMo.ID, null, true, 0);
-        lMit.find(137, null, true, 0);
+        lMit.find(ChassisEpMo.ID, null, true, 0);
         lMit.find(ComputeSlotEpMo.ID, null, true, 0);
 	}
 	

@@ -145,7 +145,7 @@ public class HybridTopologyPanel
         lIdList.add(Integer.valueOf(ElementMo.ID));
         lIdList.add(Integer.valueOf(SwitchCardMo.ID));
         lIdList.add(Integer.valueOf(GroupMo.ID));
-        lIdList.add(Integer.valueOf(469));
+        lIdList.add(Integer.valueOf(com.melbevan.centrale.def.ether.PIoMo.ID));
         lIdList.add(Integer.valueOf(com.melbevan.centrale.def.fc.PIoMo.ID));
         lIdList.add(Integer.valueOf(UnitMo.ID));
         lIdList.add(Integer.valueOf(ExtEthIfMo.ID));
@@ -166,7 +166,7 @@ public class HybridTopologyPanel
         lMit.find(BladeMo.ID, null, true, 0);
         lMit.find(SwitchCardMo.ID, null, true, 0);
         lMit.find(GroupMo.ID, null, true, 0);
-        lMit.find(519, null, true, 0);
+        lMit.find(PIoMo.ID, null, true, 0);
         lMit.find(UnitMo.ID, null, true, 0);
         lMit.find(ExtEthIfMo.ID, null, true, 0);
         lMit.find(IOCardMo.ID, null, true, 0);

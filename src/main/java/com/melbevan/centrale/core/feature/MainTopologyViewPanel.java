@@ -320,7 +320,7 @@ public class MainTopologyViewPanel extends JXPanel implements Element, Refreshab
 				Iterator<Mo> lGroupIt = lCard.getMitNode().findLocal(GroupMo.ID);
 				while (lGroupIt.hasNext()) {
 					GroupMo lGroup =  (GroupMo) lGroupIt.next();
-					Iterator<Mo> lPortIt = lGroup.getMitNode().findLocal(519, null);
+					Iterator<Mo> lPortIt = lGroup.getMitNode().findLocal(PIoMo.ID, null);
 					while (lPortIt.hasNext()) {
 						lDnMap.put(lPortIt.next().getDn(), lSwitch);
 					}

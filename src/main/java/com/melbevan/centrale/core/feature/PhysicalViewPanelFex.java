@@ -11,6 +11,7 @@ import com.melbevan.centrale.def.equipment.IOCardMo;
 import com.melbevan.centrale.def.equipment.PsuMo;
 import com.melbevan.centrale.def.ether.ServerIntFIoMo;
 import com.melbevan.centrale.def.ether.SwitchIntFIoMo;
+import com.melbevan.centrale.def.fabric.ChassisEpMo;
 import com.melbevan.centrale.def.fabric.ComputeSlotEpMo;
 import com.melbevan.centrale.def.port.ConstantProps;
 import com.melbevan.centrale.def.port.GroupMo;
@@ -226,7 +227,7 @@ public class PhysicalViewPanelFex extends PhysicalViewPanel {
         lMit.find(ChassisMo.ID, null, true, 0);
         lMit.find(BladeMo.ID, null, true, 0);
         lMit.find(PsuMo.ID, null, true, 0);
-        lMit.find(137, null, true, 0);
+        lMit.find(ChassisEpMo.ID, null, true, 0);
         lMit.find(ComputeSlotEpMo.ID, null, true, 0);
     }
 

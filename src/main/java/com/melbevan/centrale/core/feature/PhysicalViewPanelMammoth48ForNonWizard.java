@@ -71,7 +71,7 @@ public class PhysicalViewPanelMammoth48ForNonWizard extends PhysicalViewPanelMam
         lIdList.add(ElementMo.ID);
         lIdList.add(SwitchCardMo.ID);
         lIdList.add(GroupMo.ID);
-        lIdList.add(469);
+        lIdList.add(com.melbevan.centrale.def.ether.PIoMo.ID);
         lIdList.add(PIoMo.ID);
         // Replaces the inherited listener with a new one on every call.
         listener = new TopologyListener(this);

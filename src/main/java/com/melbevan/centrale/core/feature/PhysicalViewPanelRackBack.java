@@ -96,7 +96,7 @@ public abstract class PhysicalViewPanelRackBack extends PhysicalViewPanel {
         lMit.find(UnitMo.ID, null, true, 0);
         lMit.find(PsuMo.ID, null, true, 0);
         lMit.find(ControllerMo.ID, null, true, 0);
-        lMit.find(562, null, true, 0);
+        lMit.find(IfMo.ID, null, true, 0);
         lMit.find(HostEthIfMo.ID, null, true, 0);
         lMit.find(ExtEthIfMo.ID, null, true, 0);
     }
@@ -197,7 +197,7 @@ public abstract class PhysicalViewPanelRackBack extends PhysicalViewPanel {
             return;
         }
         Mo lController = lControllerIt.next();
-        Iterator<Mo> lIfIt = lController.getMitNode().findLocal(562, null);
+        Iterator<Mo> lIfIt = lController.getMitNode().findLocal(IfMo.ID, null);
         while(lIfIt.hasNext()){
             IfMo lIf = (IfMo)lIfIt.next();
             ContainerCell ifCell = new ContainerCell(lIf, getMgmtIfPortIcon());

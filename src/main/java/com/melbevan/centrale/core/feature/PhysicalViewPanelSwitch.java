@@ -304,7 +304,7 @@ public abstract class PhysicalViewPanelSwitch extends PhysicalViewPanel {
 		lMit.find(SwitchCardMo.ID, null, true, 0);
 		lMit.find(GroupMo.ID, null, true, 0);
 		lMit.find(com.melbevan.centrale.def.fc.PIoMo.ID, null, true, 0);
-		lMit.find(469, null, true, 0);
+		lMit.find(com.melbevan.centrale.def.ether.PIoMo.ID, null, true, 0);
 		lMit.find(PsuMo.ID, null, true, 0);
 		lMit.find(FcSanEpMo.ID, null, true, 0);
 		lMit.find(FcEstcEpMo.ID, null, true, 0);
@@ -465,7 +465,7 @@ public abstract class PhysicalViewPanelSwitch extends PhysicalViewPanel {
 				while( lGroupIt.hasNext() )
 				{
 					GroupMo lGroup = (GroupMo)lGroupIt.next();
-					Iterator<Mo> lPortIt = lGroup.getMitNode().findLocal(519, null);
+					Iterator<Mo> lPortIt = lGroup.getMitNode().findLocal(PIoMo.ID, null);
 					while( lPortIt.hasNext() )
 					{
 						PIoMo portMo = (PIoMo) lPortIt.next();
@@ -695,7 +695,7 @@ public abstract class PhysicalViewPanelSwitch extends PhysicalViewPanel {
 		lIdList.add(ElementMo.ID);
 		lIdList.add(SwitchCardMo.ID);
 		lIdList.add(GroupMo.ID);
-		lIdList.add(469);
+		lIdList.add(com.melbevan.centrale.def.ether.PIoMo.ID);
 		lIdList.add(com.melbevan.centrale.def.fc.PIoMo.ID);
 		listener = new TopologyListener(this);
 		// The ids registered are a subset of those preloaded in fetchData. Each call replaces the

@@ -105,7 +105,7 @@ public class RackHybridTopologyPanel extends PhysicalViewPanel {
         lIdList.add(Integer.valueOf(ElementMo.ID));
         lIdList.add(Integer.valueOf(SwitchCardMo.ID));
         lIdList.add(Integer.valueOf(GroupMo.ID));
-        lIdList.add(Integer.valueOf(469));
+        lIdList.add(Integer.valueOf(com.melbevan.centrale.def.ether.PIoMo.ID));
         lIdList.add(Integer.valueOf(com.melbevan.centrale.def.fc.PIoMo.ID));
         lIdList.add(Integer.valueOf(UnitMo.ID));
         lIdList.add(Integer.valueOf(ExtEthIfMo.ID));
@@ -116,7 +116,7 @@ public class RackHybridTopologyPanel extends PhysicalViewPanel {
         lIdList.add(Integer.valueOf(ServerIntFIoMo.ID));
         lIdList.add(Integer.valueOf(ControllerMo.ID));
         lIdList.add(Integer.valueOf(EntityMo.ID));
-        lIdList.add(Integer.valueOf(562));
+        lIdList.add(Integer.valueOf(IfMo.ID));
         EventHandler.getExternalEventHandler().registerId(10, listener, lIdList);
     }
 
@@ -132,7 +132,7 @@ public class RackHybridTopologyPanel extends PhysicalViewPanel {
         lMit.find(FexMo.ID, null, true, 0);
         lMit.find(SwitchCardMo.ID, null, true, 0);
         lMit.find(GroupMo.ID, null, true, 0);
-        lMit.find(519, null, true, 0);
+        lMit.find(PIoMo.ID, null, true, 0);
 
         lMit.find(UnitMo.ID, null, true, 0);
         lMit.find(ExtEthIfMo.ID, null, true, 0);
@@ -142,10 +142,10 @@ public class RackHybridTopologyPanel extends PhysicalViewPanel {
         lMit.find(ControllerMo.ID, null, true, 0);
         lMit.find(UnitMo.ID, null, true, 0);
         lMit.find(EntityMo.ID, null, true, 0);
-        lMit.find(562, null, true, 0);
+        lMit.find(IfMo.ID, null, true, 0);
         lMit.find(SwitchIntFIoMo.ID, null, true, 0);
         lMit.find(ServerIntFIoMo.ID, null, true, 0);
-        lMit.find(519, null, true, 0);
+        lMit.find(PIoMo.ID, null, true, 0);
 
         // createViewObjects only reads the local MIT through findLocal and localFindMo, so the
         // objects are fetched before drawing.
@@ -327,7 +327,7 @@ public class RackHybridTopologyPanel extends PhysicalViewPanel {
             List<Mo> lFexList = new ArrayList<Mo>();
             if (lControllerIt.hasNext()) {
                 Mo lController = lControllerIt.next();
-                Iterator<Mo> lIfIt = lController.getMitNode().findLocal(562, null);
+                Iterator<Mo> lIfIt = lController.getMitNode().findLocal(IfMo.ID, null);
                 while (lIfIt.hasNext()) {
                     IfMo lIf = (IfMo) lIfIt.next();
                     String lPeerDn = lIf.getPeerDn();

@@ -179,7 +179,7 @@ public class PhysicalViewPanelMammoth48GEM extends PhysicalViewPanelMammoth48 {
 	           		Iterator lGroupIt = lCard.getMitNode().findLocal(GroupMo.ID);
 	           		while (lGroupIt.hasNext()) {
 	           			GroupMo lGroup = (GroupMo) lGroupIt.next();
-	           			Iterator lPortIt = lGroup.getMitNode().findLocal(519, null);
+	           			Iterator lPortIt = lGroup.getMitNode().findLocal(PIoMo.ID, null);
 		           		List<PIoMo> lEthPorts = new ArrayList<PIoMo>();
 		                while (lPortIt.hasNext())
 		                {
