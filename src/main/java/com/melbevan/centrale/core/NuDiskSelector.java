@@ -5,6 +5,7 @@ import com.melbevan.centrale.core.meta.Widget;
 import com.melbevan.centrale.core.utils.I18N;
 import com.melbevan.centrale.core.utils.ServerUtil;
 import com.melbevan.centrale.def.ls.ServerMo;
+import com.melbevan.centrale.def.storage.LocalDiskConfigDefMo;
 import com.melbevan.centrale.imp.app.ActionDeleteImp;
 import com.melbevan.centrale.mcore.mo.Mo;
 import com.melbevan.centrale.mcore.mo.RnFactory;
@@ -209,7 +210,7 @@ public class NuDiskSelector extends NuSelector {
          && aInPanel.getMeta().getTitleKey().equals("TTL_DISC_POLICY")) {
 
          if (aInPanel.getMo(null) == null) {
-            Mo lChildMo = Mo.configFactory(244, getMo(null).getDn(), true);
+            Mo lChildMo = Mo.configFactory(LocalDiskConfigDefMo.ID, getMo(null).getDn(), true);
             aInPanel.init(null, Collections.singletonList(lChildMo));
          }
          panelNewDiskPolicy.setVisible(true);

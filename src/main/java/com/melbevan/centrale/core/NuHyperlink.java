@@ -6,6 +6,7 @@ import com.melbevan.centrale.core.meta.ChildWidget;
 import com.melbevan.centrale.core.meta.HyperlinkWidget;
 import com.melbevan.centrale.core.meta.Widget;
 import com.melbevan.centrale.core.utils.MoUtils;
+import com.melbevan.centrale.def.org.OrgMo;
 import com.melbevan.centrale.imp.app.ActionDeleteImp;
 import com.melbevan.centrale.mcore.event.EventHandler;
 import com.melbevan.centrale.mcore.event.MoChangeListener;
@@ -308,7 +309,7 @@ public class NuHyperlink extends JXHyperlink  implements Element, MoChangeListen
      */
     protected Mo getActionMo( Object aInContext){
         if( meta != null && meta.isUseParentOrg()){
-            return MoUtils.findParentOfClass(528, getMo(aInContext) );
+            return MoUtils.findParentOfClass(OrgMo.ID, getMo(aInContext) );
         }
         return getMo(aInContext);
     }

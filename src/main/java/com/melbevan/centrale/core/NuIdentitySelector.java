@@ -1152,7 +1152,7 @@ public abstract class NuIdentitySelector extends NuPanel
 	    if (lMo.getClassId() == ServerMo.ID)
 	    	return (ServerMo) lMo;
 	    
-	    return (ServerMo) MoUtils.findParentOfClass(615, lMo);
+	    return (ServerMo) MoUtils.findParentOfClass(ServerMo.ID, lMo);
 	}
 
 	protected long defaultPolicyAvailable = 0;
