@@ -22,7 +22,7 @@ import javax.swing.DefaultComboBoxModel;
 import javax.swing.JLabel;
 
 /**
- * Lets a server use a named disk policy, create a local one (class 244), or have none. The global
+ * Lets a server use a named disk policy, create a local one (LocalDiskConfigDefMo), or have none. The global
  * policy name is held in property 3257.
  */
 public class NuDiskSelector extends NuSelector {
@@ -200,7 +200,7 @@ public class NuDiskSelector extends NuSelector {
    }
 
    /**
-    * On the first activation of the local policy panel, a new class 244 Mo is created under this
+    * On the first activation of the local policy panel, a new LocalDiskConfigDefMo is created under this
     * server's DN and used to init it. panelNewDiskPolicy is shown only for that panel and hidden
     * for every other one.
     */

@@ -304,7 +304,7 @@ public class NuHyperlink extends JXHyperlink  implements Element, MoChangeListen
     }
 
     /**
-     * With useParentOrg the action works on the nearest ancestor of class 528 from the bound Mo;
+     * With useParentOrg the action works on the nearest ancestor of class OrgMo.ID from the bound Mo;
      * otherwise on the bound Mo itself.
      */
     protected Mo getActionMo( Object aInContext){

@@ -396,7 +396,7 @@ public class ChassisPhysicalViewPanel extends PhysicalViewPanel {
     
     private void registerEvents(){
         List<Integer> lIdList = new ArrayList<Integer>();
-        // These are the ids that fetchData queries, except 137. Changes to them reach
+        // These are the ids that fetchData queries, except ChassisEpMo.ID. Changes to them reach
         // TopologyListener.
         lIdList.add(ChassisMo.ID);
         lIdList.add(BladeMo.ID);
