@@ -4,6 +4,10 @@ import com.melbevan.centrale.core.ElementUtil;
 import com.melbevan.centrale.core.NuTabbedPane;
 import com.melbevan.centrale.core.log4j.Report;
 import com.melbevan.centrale.core.utils.ServerUtil;
+import com.melbevan.centrale.def.bios.FeatureRefMo;
+import com.melbevan.centrale.def.bios.ParameterRefMo;
+import com.melbevan.centrale.def.bios.RefMo;
+import com.melbevan.centrale.def.bios.SettingRefMo;
 import com.melbevan.centrale.mcore.cdme.CdmeMit;
 import com.melbevan.centrale.mcore.event.EventHandler;
 import com.melbevan.centrale.mcore.event.MoAddRemoveListener;
@@ -40,10 +44,10 @@ public class TabbedPaneProfileImp extends NuTabbedPane implements MoAddRemoveLis
   public void init(Object aInContext, List<Mo> aInManagedObjects)
   {
     // These registrations stay active until onClose calls unregisterAll.
-    EventHandler.getExternalEventHandler().registerId(10, this, 949);
-    EventHandler.getExternalEventHandler().registerId(10, this, 950);
-    EventHandler.getExternalEventHandler().registerId(10, this, 951);
-    EventHandler.getExternalEventHandler().registerId(10, this, 952);
+    EventHandler.getExternalEventHandler().registerId(10, this, RefMo.ID);
+    EventHandler.getExternalEventHandler().registerId(10, this, FeatureRefMo.ID);
+    EventHandler.getExternalEventHandler().registerId(10, this, ParameterRefMo.ID);
+    EventHandler.getExternalEventHandler().registerId(10, this, SettingRefMo.ID);
 
     // A null or empty list skips the capability lookup; the superclass init still runs.
     if(aInManagedObjects != null && !aInManagedObjects.isEmpty())
