@@ -6,6 +6,7 @@ import com.melbevan.centrale.core.log4j.Report;
 import com.melbevan.centrale.core.utils.I18N;
 import com.melbevan.centrale.core.utils.ServerUtil;
 import com.melbevan.centrale.def.power.ConstantProps;
+import com.melbevan.centrale.def.power.MgmtPolicyMo;
 import com.melbevan.centrale.mcore.mo.Mo;
 import com.melbevan.ui.OptionPane;
 
@@ -43,7 +44,7 @@ public class ActionCreatePowerGroupImp extends NuAction
       if (lMgmtPolicyMo != null)
       {
          boolean isManualBladePolicyEnabled =
-                  lMgmtPolicyMo.getPropertyValue(7251) == ConstantProps.CONST_MGMT_STYLE_MANUAL_PER_BLADE;
+                  lMgmtPolicyMo.getPropertyValue(MgmtPolicyMo.PROP_ID_STYLE) == ConstantProps.CONST_MGMT_STYLE_MANUAL_PER_BLADE;
          if (isManualBladePolicyEnabled)
          {
             OptionPane.showMessageDialog(NuFrameFactory.getFrame(),

@@ -2,6 +2,7 @@ package com.melbevan.centrale.imp.power;
 
 import com.melbevan.centrale.core.NuDoubleClickHandler;
 import com.melbevan.centrale.core.meta.MetaColumn;
+import com.melbevan.centrale.def.power.GroupMo;
 
 import java.awt.Font;
 
@@ -22,7 +23,7 @@ public class CellRendererAdmCommImp extends DefaultTableCellRenderer
       hanlder = aInHanlder;
       // A setFont call made while the superclass constructor runs sees metaColumn as null, so the
       // bold font is applied again here once the column is known.
-      if (metaColumn.getClassId() == 849)
+      if (metaColumn.getClassId() == GroupMo.ID)
          this.setFont(new Font("SansSerif", Font.BOLD, 14));
    }
 
@@ -35,7 +36,7 @@ public class CellRendererAdmCommImp extends DefaultTableCellRenderer
       // The null check covers calls made during super construction. For a matching column, any
       // later font request is replaced by bold 14 SansSerif.
       if (metaColumn != null
-               && metaColumn.getClassId() == 849)
+               && metaColumn.getClassId() == GroupMo.ID)
       {
          super.setFont(new Font("SansSerif", Font.BOLD, 14));
       } else

@@ -2,6 +2,7 @@ package com.melbevan.centrale.imp.power;
 
 import com.melbevan.centrale.core.NuDoubleClickHandler;
 import com.melbevan.centrale.core.meta.MetaColumn;
+import com.melbevan.centrale.def.power.GroupMo;
 
 import java.awt.Font;
 
@@ -22,7 +23,7 @@ public class CellRendererCurrPowImp extends DefaultTableCellRenderer
       hanlder = aInHanlder;
       // A setFont call made during super construction sees metaColumn as null, so the bold font is
       // set here once the column is stored.
-      if (metaColumn.getClassId() == 849)
+      if (metaColumn.getClassId() == GroupMo.ID)
          this.setFont(new Font("SansSerif", Font.BOLD, 14));
    }
 
@@ -35,7 +36,7 @@ public class CellRendererCurrPowImp extends DefaultTableCellRenderer
       // Null during super construction. For a matching column, every later font request becomes
       // bold 14 SansSerif.
       if (metaColumn != null
-               && metaColumn.getClassId() == 849)
+               && metaColumn.getClassId() == GroupMo.ID)
       {
          super.setFont(new Font("SansSerif", Font.BOLD, 14));
       } else

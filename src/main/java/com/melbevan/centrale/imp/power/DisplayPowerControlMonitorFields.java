@@ -8,6 +8,7 @@ import com.melbevan.centrale.def.compute.BladeMo;
 import com.melbevan.centrale.def.equipment.ChassisMo;
 import com.melbevan.centrale.def.power.BudgetMo;
 import com.melbevan.centrale.def.power.ChassisMemberMo;
+import com.melbevan.centrale.def.power.GroupMemberMo;
 import com.melbevan.centrale.mcore.cdme.CdmeMit;
 import com.melbevan.centrale.mcore.filter.Filter;
 import com.melbevan.centrale.mcore.mo.Mo;
@@ -60,7 +61,7 @@ public class DisplayPowerControlMonitorFields extends MetaColumn
 
          if (colIndex == OPER_STATE)
          {
-            return aInMo.getPropertyValueAsString(7250);
+            return aInMo.getPropertyValueAsString(GroupMemberMo.PROP_ID_OPER_STATE);
          }
          ChassisMemberMo cmMo = (ChassisMemberMo) aInMo;
 
@@ -68,11 +69,11 @@ public class DisplayPowerControlMonitorFields extends MetaColumn
 
          // Matches chassis records whose id equals the member id.
          Filter lFilter =
-                  Filter.factory(703,
-                           3437, Filter.Type.EQUALITY,
+                  Filter.factory(ChassisMo.ID,
+                           ChassisMo.PROP_ID_ID, Filter.Type.EQUALITY,
                            chassisId, null);
          Iterator<Mo> lChassisIter =
-                  CdmeMit.getInstance().find(703,
+                  CdmeMit.getInstance().find(ChassisMo.ID,
                            lFilter, true, 0);
          // The first chassis with a budget child supplies the value. If none has one, the result
          // falls through to the empty string below.
@@ -87,7 +88,7 @@ public class DisplayPowerControlMonitorFields extends MetaColumn
 
                   Iterator<Mo> lIt =
                            lcMo.getMitNode().findGlobal(
-                                    850, null);
+                                    BudgetMo.ID, null);
                   if (lIt.hasNext())
                   {
                      Mo lMo = lIt.next();
@@ -115,7 +116,7 @@ public class DisplayPowerControlMonitorFields extends MetaColumn
          // Blades search only their local subtree, unlike the global search used under a chassis.
          Iterator<Mo> lIt =
                   aInMo.getMitNode().findLocal(
-                           850, null);
+                           BudgetMo.ID, null);
          if (lIt.hasNext())
          {
             Mo lMo = lIt.next();
@@ -136,11 +137,11 @@ public class DisplayPowerControlMonitorFields extends MetaColumn
       if (aInMo instanceof BudgetMo)
       {
          if (colIndex == ADMIN_PEAK)
-            return ((BudgetMo) aInMo).getPropertyValueAsString(5029);
+            return ((BudgetMo) aInMo).getPropertyValueAsString(BudgetMo.PROP_ID_ADMIN_PEAK);
          else if (colIndex == CURRENT_POWER)
-            return ((BudgetMo) aInMo).getPropertyValueAsString(6460);
+            return ((BudgetMo) aInMo).getPropertyValueAsString(BudgetMo.PROP_ID_CURRENT_POWER);
          else if (colIndex == OPER_STATE)
-            return ((BudgetMo) aInMo).getPropertyValueAsString(6464);
+            return ((BudgetMo) aInMo).getPropertyValueAsString(BudgetMo.PROP_ID_OPER_STATE);
       }
       return "";
    }
@@ -164,7 +165,7 @@ public class DisplayPowerControlMonitorFields extends MetaColumn
             // Copies the results into a list in the worker so success receives a concrete list.
             ArrayList<Mo> lMos = new ArrayList<Mo>();
             Iterator<Mo> lIter =
-                     ServerUtil.noEdtResolveClass(703,
+                     ServerUtil.noEdtResolveClass(ChassisMo.ID,
                               aInFilter).iterator();
             while (lIter.hasNext()) //NOPMD
             {

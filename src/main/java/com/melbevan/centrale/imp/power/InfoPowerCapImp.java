@@ -3,6 +3,7 @@ package com.melbevan.centrale.imp.power;
 import com.melbevan.centrale.core.ElementUtil;
 import com.melbevan.centrale.core.NuTextInfo;
 import com.melbevan.centrale.core.log4j.Report;
+import com.melbevan.centrale.def.power.GroupMo;
 import com.melbevan.centrale.mcore.mo.Mo;
 
 import java.util.List;
@@ -42,7 +43,7 @@ public class InfoPowerCapImp extends NuTextInfo{
         if ((lMo != null)  && (ElementUtil.getWizard(this) != null)){
             // This runs after super.init, so the mark is placed on the Mo that init has just set
             // up.
-            lMo.setClientProperty(null, 5028, Integer.valueOf(3778));        	
+            lMo.setClientProperty(null, GroupMo.PROP_ID_ADMIN_PEAK, Integer.valueOf(3778));        	
         }
     }
 }

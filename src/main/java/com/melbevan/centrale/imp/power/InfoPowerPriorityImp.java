@@ -4,6 +4,7 @@ import com.melbevan.centrale.core.NuMultipleChoicePlusInfo;
 import com.melbevan.centrale.core.log4j.Report;
 import com.melbevan.centrale.def.config.ConfMosMe;
 import com.melbevan.centrale.def.power.ConstantProps;
+import com.melbevan.centrale.def.power.PolicyMo;
 import com.melbevan.centrale.mcore.meta.Const;
 import com.melbevan.centrale.mcore.mo.Mo;
 import com.melbevan.ui.MultipleChoice;
@@ -39,10 +40,10 @@ public class InfoPowerPriorityImp extends NuMultipleChoicePlusInfo {
             Mo lMo = this.getMo(null);
 			if (lMo != null)
 			{
-				if ((lMo.getPropertyValue(6445) == ConstantProps.CONST_PRIORITY_UTILITY) ||
-						(lMo.getPropertyValue(6445) == ConstantProps.CONST_PRIORITY_NO_CAP)) {
+				if ((lMo.getPropertyValue(PolicyMo.PROP_ID_PRIO) == ConstantProps.CONST_PRIORITY_UTILITY) ||
+						(lMo.getPropertyValue(PolicyMo.PROP_ID_PRIO) == ConstantProps.CONST_PRIORITY_NO_CAP)) {
 					// we are in Utility/NoCap mode, so change the priority back to 'default'
-					lMo.setClientProperty(this, 6445, ConstantProps.CONST_POLICY_PRIO_DEFAULT_VALUE);
+					lMo.setClientProperty(this, PolicyMo.PROP_ID_PRIO, ConstantProps.CONST_POLICY_PRIO_DEFAULT_VALUE);
 				}
 			}
         }
