@@ -5,6 +5,7 @@ import com.melbevan.centrale.core.NuAction;
 import com.melbevan.centrale.core.log4j.Report;
 import com.melbevan.centrale.core.utils.ServerUtil;
 import com.melbevan.centrale.def.firmware.BootDefinitionMo;
+import com.melbevan.centrale.def.firmware.BootUnitMo;
 import com.melbevan.centrale.def.mgmt.ControllerMo;
 import com.melbevan.centrale.mcore.mo.Mo;
 
@@ -40,14 +41,14 @@ public class ActionActivateBoardCtrlFirmwareImp extends NuAction {
 		final Mo lMo = aInMo;
 
 		// controller -> boot definition -> boot unit
-		Iterator<Mo> lIt = lMo.getMitNode().findLocal(561);
+		Iterator<Mo> lIt = lMo.getMitNode().findLocal(ControllerMo.ID);
 		// At each level only the first match is used, and later siblings are ignored.
 		if (lIt.hasNext()) {
 			Mo lController = lIt.next();
-			lIt = lController.getMitNode().findLocal(495);
+			lIt = lController.getMitNode().findLocal(BootDefinitionMo.ID);
 			if (lIt.hasNext()) {
 				Mo lBootDefinition = lIt.next();
-				lIt = lBootDefinition.getMitNode().findLocal(494);
+				lIt = lBootDefinition.getMitNode().findLocal(BootUnitMo.ID);
 				if (lIt.hasNext()) {
 					super.setMo(null, lIt.next());
 					this.setEnabled(true);
@@ -65,17 +66,17 @@ public class ActionActivateBoardCtrlFirmwareImp extends NuAction {
 			@Override
 			public Object run() throws Exception {
 				Iterator<Mo> lIt = ServerUtil.noEdtResolveChild(lMo.getDn(),
-						561, null).iterator();
+						ControllerMo.ID, null).iterator();
 				if (lIt.hasNext()) {
 					ControllerMo lController = (ControllerMo) lIt.next();
 					lIt = ServerUtil.noEdtResolveChild(lController.getDn(),
-							495, null)
+							BootDefinitionMo.ID, null)
 							.iterator();
 					if (lIt.hasNext()) {
 						BootDefinitionMo lBootDef = (BootDefinitionMo) lIt
 								.next();
 						lIt = ServerUtil.noEdtResolveChild(lBootDef.getDn(),
-								494, null).iterator();
+								BootUnitMo.ID, null).iterator();
 						if (lIt.hasNext()) {
 							return lIt.next();
 						}

@@ -5,6 +5,7 @@ import com.melbevan.centrale.core.NuAction;
 import com.melbevan.centrale.core.log4j.Report;
 import com.melbevan.centrale.core.utils.ServerUtil;
 import com.melbevan.centrale.def.firmware.BootDefinitionMo;
+import com.melbevan.centrale.def.firmware.BootUnitMo;
 import com.melbevan.centrale.mcore.mo.Mo;
 
 import foxtrot.AsyncTask;
@@ -38,10 +39,10 @@ public class ActionActivateFirmwareImp extends NuAction {
 		final Mo lMo = aInMo;
 
 		// boot definition -> boot unit
-		Iterator<Mo> lIt = lMo.getMitNode().findLocal(495);
+		Iterator<Mo> lIt = lMo.getMitNode().findLocal(BootDefinitionMo.ID);
 		if (lIt.hasNext()) {
 			Mo lBootDefinition = lIt.next();
-			lIt = lBootDefinition.getMitNode().findLocal(494);
+			lIt = lBootDefinition.getMitNode().findLocal(BootUnitMo.ID);
 			if (lIt.hasNext()) {
 				super.setMo(null, lIt.next());
 				this.setEnabled(true);
@@ -58,11 +59,11 @@ public class ActionActivateFirmwareImp extends NuAction {
 			@Override
 			public Object run() throws Exception {
 				Iterator lIt = ServerUtil.noEdtResolveChild(lMo.getDn(),
-						495, null).iterator();
+						BootDefinitionMo.ID, null).iterator();
 				if (lIt.hasNext()) {
 					BootDefinitionMo lBootDef = (BootDefinitionMo) lIt.next();
 					lIt = ServerUtil.noEdtResolveChild(lBootDef.getDn(),
-							494, null).iterator();
+							BootUnitMo.ID, null).iterator();
 					if (lIt.hasNext()) {
 						return lIt.next();
 					}

@@ -2,6 +2,7 @@ package com.melbevan.centrale.imp.compute;
 
 import com.melbevan.centrale.core.NuAction;
 import com.melbevan.centrale.core.log4j.Report;
+import com.melbevan.centrale.def.org.OrgMo;
 import com.melbevan.centrale.mcore.cdme.CdmeMit;
 import com.melbevan.centrale.mcore.mo.Mo;
 import com.melbevan.centrale.mcore.mo.NamingUtils;
@@ -26,15 +27,15 @@ public class ActionCreatePoolingPolicyImp extends NuAction {
 		// Only the first selected object is inspected.
 		if(lObjects != null && lObjects.size() > 0){
 			Mo lMo = lObjects.get(0);
-			if(lMo.getClassId() != 528){
+			if(lMo.getClassId() != OrgMo.ID){
 				addOtherMo(lMo);
-				if(lMo.getClassId() != 528){
+				if(lMo.getClassId() != OrgMo.ID){
 					addOtherMo(lMo);
 					// use the parent org instead of the selected object
 					String lDn = NamingUtils.dnGetParent(lMo.getDn());
 					Mo lOrg = CdmeMit.getInstance().find(lDn, true, 0);
 					// If the parent is not class 528, the original list is passed on unchanged.
-					if(lOrg != null && lOrg.getClassId() == 528){
+					if(lOrg != null && lOrg.getClassId() == OrgMo.ID){
 						lObjects = Collections.singletonList(lOrg);
 					}
 				}
@@ -47,11 +48,11 @@ public class ActionCreatePoolingPolicyImp extends NuAction {
 	public void setMo(Object aInContext, Mo aInMo) {
 		Mo lMo = aInMo;
 		// Same redirection for a single object; null goes through untouched.
-		if(aInMo != null && lMo.getClassId() != 528){
+		if(aInMo != null && lMo.getClassId() != OrgMo.ID){
 			addOtherMo(lMo);
 			String lDn = NamingUtils.dnGetParent(lMo.getDn());
 			Mo lOrg = CdmeMit.getInstance().find(lDn, true, 0);
-			if(lOrg != null && lOrg.getClassId() == 528){
+			if(lOrg != null && lOrg.getClassId() == OrgMo.ID){
 				lMo = lOrg;
 			}
 		}

@@ -4,6 +4,7 @@ import com.melbevan.centrale.core.ElementUtil;
 import com.melbevan.centrale.core.NuAction;
 import com.melbevan.centrale.core.log4j.Report;
 import com.melbevan.centrale.core.utils.ServerUtil;
+import com.melbevan.centrale.def.firmware.UpdatableMo;
 import com.melbevan.centrale.mcore.mo.Mo;
 
 import foxtrot.AsyncTask;
@@ -40,7 +41,7 @@ public class ActionUpgradeFirmwareImp extends NuAction {
 		}
 
 		final Mo lMo = aInMo;
-		Iterator<Mo> lIt = lMo.getMitNode().findLocal(493);
+		Iterator<Mo> lIt = lMo.getMitNode().findLocal(UpdatableMo.ID);
 		if (lIt.hasNext()) {
 			super.setMo(null, lIt.next());
 			this.setEnabled(true);
@@ -59,7 +60,7 @@ public class ActionUpgradeFirmwareImp extends NuAction {
 					Iterator lIt = ServerUtil
 							.noEdtResolveChild(
 									lMo.getDn(),
-									493,
+									UpdatableMo.ID,
 									null).iterator();
 					if (lIt.hasNext()) {
 						return lIt.next();

@@ -45,11 +45,11 @@ public class AssignPanePnPoolImp extends NuAssignPane {
 			MoHolder lNode = (MoHolder) lObj;
 			Mo lMo = lNode.getMo();
 			if (lMo instanceof BladeMo) {
-				lChildMo = Mo.configFactory(589, getMo(null).getDn(), true, true);
+				lChildMo = Mo.configFactory(PooledSlotMo.ID, getMo(null).getDn(), true, true);
 				((PooledSlotMo) lChildMo).setChassisId(((BladeMo) lMo).getChassisId(), true, true);
 				((PooledSlotMo) lChildMo).setSlotId(((BladeMo) lMo).getSlotId(), true, true);
 			} else if (lMo instanceof RackUnitMo) {
-				lChildMo = Mo.configFactory(1075, getMo(null).getDn(), true, true);
+				lChildMo = Mo.configFactory(PooledRackUnitMo.ID, getMo(null).getDn(), true, true);
 				((PooledRackUnitMo) lChildMo).setId(((RackUnitMo) lMo).getId(), true, true);
 			} else
 				continue;
@@ -87,7 +87,7 @@ public class AssignPanePnPoolImp extends NuAssignPane {
 					if (lMc.getPropId() == 3711) {
 						Mo lMo = getMo(aInRowIndex, aInColumnIndex);
 						if (lMo != null && lMo.getMitNode() != null) {
-							Iterator<Mo> lIt = lMo.getMitNode().findLocal(328);
+							Iterator<Mo> lIt = lMo.getMitNode().findLocal(UnitMo.ID);
 							while (lIt.hasNext()) {
 								UnitMo lUnit = (UnitMo) lIt.next();
 								if (lUnit.getId().longValue() == 0L || lUnit.getId().longValue() == 1L) {
@@ -99,7 +99,7 @@ public class AssignPanePnPoolImp extends NuAssignPane {
 					}else if (lMc.getPropId() == 2) {
 						Mo lMo = getMo(aInRowIndex, aInColumnIndex);
 						if (lMo != null && lMo.getMitNode() != null) {
-							Iterator<Mo> lIt = lMo.getMitNode().findLocal(328);
+							Iterator<Mo> lIt = lMo.getMitNode().findLocal(UnitMo.ID);
 							while (lIt.hasNext()) {
 								UnitMo lUnit = (UnitMo) lIt.next();
 								if (lUnit.getId().longValue() == 2L) {

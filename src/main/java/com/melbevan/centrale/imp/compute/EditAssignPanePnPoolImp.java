@@ -11,6 +11,8 @@ import com.melbevan.centrale.core.tablemodel.NuGenTableModel;
 import com.melbevan.centrale.core.tablemodel.NuTableModel;
 import com.melbevan.centrale.core.treemodel.NuTempMoHolder;
 import com.melbevan.centrale.def.compute.BladeMo;
+import com.melbevan.centrale.def.compute.PooledRackUnitMo;
+import com.melbevan.centrale.def.compute.PooledSlotMo;
 import com.melbevan.centrale.def.compute.RackUnitMo;
 import com.melbevan.centrale.imp.config.ConfMosMe;
 import com.melbevan.centrale.mcore.method.Method;
@@ -103,9 +105,9 @@ public class EditAssignPanePnPoolImp extends NuEditAssignPane {
               Mo lChildMo = null;
               // Only blades and rack units produce a child. Other source types are skipped.
               if (lSrc instanceof BladeMo) {
-                lChildMo = Mo.configFactory(589, getMo(null).getDn(), true, true);
+                lChildMo = Mo.configFactory(PooledSlotMo.ID, getMo(null).getDn(), true, true);
               } else if (lSrc instanceof RackUnitMo) {
-                lChildMo = Mo.configFactory(1075, getMo(null).getDn(), true, true);
+                lChildMo = Mo.configFactory(PooledRackUnitMo.ID, getMo(null).getDn(), true, true);
               } else
                 continue;
 

@@ -18,7 +18,7 @@ public class InfoActivateVersionImp extends com.melbevan.centrale.imp.share.Info
     // Boot units get the flag set to true before the shared handling runs, so the superclass sees
     // the changed value.
     if (aInMo instanceof BootUnitMo) {
-      aInMo.setPropertyValue(2856, Boolean.TRUE);
+      aInMo.setPropertyValue(BootUnitMo.PROP_ID_RESET_ON_ACTIVATE, Boolean.TRUE);
     }
     super.modifyMo(aInMo, aInMethod);
   }

@@ -4,7 +4,9 @@ import com.melbevan.centrale.core.NuPolicyComboBoxInfo;
 import com.melbevan.centrale.core.comboboxmodel.NuPolicyComboBoxModel;
 import com.melbevan.centrale.core.log4j.Report;
 import com.melbevan.centrale.core.utils.ServerUtil;
+import com.melbevan.centrale.def.compute.InitConfigPolicyMo;
 import com.melbevan.centrale.def.ls.ConstantProps;
+import com.melbevan.centrale.def.ls.ServerMo;
 import com.melbevan.centrale.mcore.event.EventHandler;
 import com.melbevan.centrale.mcore.filter.Filter;
 import com.melbevan.centrale.mcore.mo.MitNode;
@@ -35,7 +37,7 @@ public class InfoAutoConfigSrcTmplImp extends NuPolicyComboBoxInfo {
     // Only internal events can reload. Null on either side counts as empty, so a missing value
     // against an empty last org causes no reload.
     if (EventHandler.EVENT_TYPE.INTERNAL.equals(aInEventType)) {
-      String lDn = getMo(null).getPropertyValueAsString(3087);
+      String lDn = getMo(null).getPropertyValueAsString(InitConfigPolicyMo.PROP_ID_DST_DN);
 
       if (lastOrgUsed == null) {
         lastOrgUsed = "";
@@ -65,7 +67,7 @@ public class InfoAutoConfigSrcTmplImp extends NuPolicyComboBoxInfo {
   /**
    * One filter shared by all instances and handed to every model built.
    */
-  private static final Filter templates = Filter.Inequality.factory(615, 3251, ConstantProps.CONST_TYPE_INSTANCE);
+  private static final Filter templates = Filter.Inequality.factory(ServerMo.ID, ServerMo.PROP_ID_TYPE, ConstantProps.CONST_TYPE_INSTANCE);
 
 
 }

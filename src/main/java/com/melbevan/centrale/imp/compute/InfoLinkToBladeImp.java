@@ -64,7 +64,7 @@ public class InfoLinkToBladeImp extends NuTextInfoReadOnly
 			Mo lManagedObject = aInManagedObjects.get(0);
 			setMo(aInContext, lManagedObject);
 			// blade MOs show their DN
-			if (lManagedObject != null && lManagedObject.getClassId() == 604)
+			if (lManagedObject != null && lManagedObject.getClassId() == BladeMo.ID)
 			{
 				this.setInitialValue(lManagedObject.getDn());
 			}

@@ -4,6 +4,7 @@ import com.melbevan.centrale.core.NuMultipleChoicePlusInfo;
 import com.melbevan.centrale.core.log4j.Report;
 import com.melbevan.centrale.def.config.ConfMosMe;
 import com.melbevan.centrale.def.processor.ConstantProps;
+import com.melbevan.centrale.def.processor.QualMo;
 import com.melbevan.centrale.mcore.meta.Const;
 import com.melbevan.centrale.mcore.mo.Mo;
 import com.melbevan.ui.MultipleChoice;
@@ -34,8 +35,8 @@ public class InfoMaxCoresImp extends NuMultipleChoicePlusInfo
 		if (other.equals(((MultipleChoice)editor).getValue()))
 		{
 			Mo lMo = getMo(null);
-			if (lMo != null && Objects.equals(lMo.getPropertyValue(389), ConstantProps.CONST_QUAL_MAX_CORES_DEFAULT_VALUE))
-				lMo.setClientProperty(this, 389, Integer.valueOf(1));
+			if (lMo != null && Objects.equals(lMo.getPropertyValue(QualMo.PROP_ID_MAX_CORES), ConstantProps.CONST_QUAL_MAX_CORES_DEFAULT_VALUE))
+				lMo.setClientProperty(this, QualMo.PROP_ID_MAX_CORES, Integer.valueOf(1));
 		}
 		super.actionPerformed(e);
 	}

@@ -4,6 +4,7 @@ import com.melbevan.centrale.core.NuMultipleChoicePlusInfo;
 import com.melbevan.centrale.core.log4j.Report;
 import com.melbevan.centrale.def.config.ConfMosMe;
 import com.melbevan.centrale.def.processor.ConstantProps;
+import com.melbevan.centrale.def.processor.QualMo;
 import com.melbevan.centrale.mcore.meta.Const;
 import com.melbevan.centrale.mcore.mo.Mo;
 import com.melbevan.ui.MultipleChoice;
@@ -34,8 +35,8 @@ public class InfoMinCoresImp extends NuMultipleChoicePlusInfo
 		if (other.equals(((MultipleChoice)editor).getValue()))
 		{
 			Mo lMo = getMo(null);
-			if (lMo != null && Objects.equals(lMo.getPropertyValue(388), ConstantProps.CONST_QUAL_MIN_CORES_DEFAULT_VALUE))
-				lMo.setClientProperty(this, 388, Integer.valueOf(1));
+			if (lMo != null && Objects.equals(lMo.getPropertyValue(QualMo.PROP_ID_MIN_CORES), ConstantProps.CONST_QUAL_MIN_CORES_DEFAULT_VALUE))
+				lMo.setClientProperty(this, QualMo.PROP_ID_MIN_CORES, Integer.valueOf(1));
 		}
 		super.actionPerformed(e);
 	}

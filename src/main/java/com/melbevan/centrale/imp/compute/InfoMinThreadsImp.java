@@ -4,6 +4,7 @@ import com.melbevan.centrale.core.NuMultipleChoicePlusInfo;
 import com.melbevan.centrale.core.log4j.Report;
 import com.melbevan.centrale.def.config.ConfMosMe;
 import com.melbevan.centrale.def.processor.ConstantProps;
+import com.melbevan.centrale.def.processor.QualMo;
 import com.melbevan.centrale.mcore.meta.Const;
 import com.melbevan.centrale.mcore.mo.Mo;
 import com.melbevan.ui.MultipleChoice;
@@ -30,8 +31,8 @@ public class InfoMinThreadsImp extends NuMultipleChoicePlusInfo
 		if (other.equals(((MultipleChoice)editor).getValue()))
 		{
 			Mo lMo = getMo(null);
-			if (lMo != null && Objects.equals(lMo.getPropertyValue(390), ConstantProps.CONST_QUAL_MIN_THREADS_DEFAULT_VALUE))
-				lMo.setClientProperty(this, 390, Integer.valueOf(1));
+			if (lMo != null && Objects.equals(lMo.getPropertyValue(QualMo.PROP_ID_MIN_THREADS), ConstantProps.CONST_QUAL_MIN_THREADS_DEFAULT_VALUE))
+				lMo.setClientProperty(this, QualMo.PROP_ID_MIN_THREADS, Integer.valueOf(1));
 		}
 		super.actionPerformed(e);
 	}

@@ -4,6 +4,7 @@ import com.melbevan.centrale.core.ElementUtil;
 import com.melbevan.centrale.core.NuComboBoxInfo;
 import com.melbevan.centrale.core.NuWizard;
 import com.melbevan.centrale.core.log4j.Report;
+import com.melbevan.centrale.def.compute.PoolingPolicyMo;
 import com.melbevan.centrale.mcore.mo.Mo;
 
 import java.lang.ref.WeakReference;
@@ -32,7 +33,7 @@ public class InfoPoolingPolicyPoolDnImp extends NuComboBoxInfo {
 				if ( aInMos.size() > 0 )
 				{
 					Mo lThisMo = (Mo)aInMos.get(0);
-					lThisMo.setClientProperty( this , 3106 , lMo.getDn() );
+					lThisMo.setClientProperty( this , PoolingPolicyMo.PROP_ID_POOL_DN , lMo.getDn() );
 					needsToBeInitializedWithDefault=true;
 					super.setResetToDefaultIfDisabled(false);
 				}

@@ -4,6 +4,7 @@ import com.melbevan.centrale.core.NuMultipleChoicePlusInfo;
 import com.melbevan.centrale.core.log4j.Report;
 import com.melbevan.centrale.def.config.ConfMosMe;
 import com.melbevan.centrale.def.processor.ConstantProps;
+import com.melbevan.centrale.def.processor.QualMo;
 import com.melbevan.centrale.mcore.meta.Const;
 import com.melbevan.centrale.mcore.mo.Mo;
 import com.melbevan.ui.MultipleChoice;
@@ -31,9 +32,9 @@ public class InfoSteppingImp extends NuMultipleChoicePlusInfo {
 			Mo lMo = (Mo)this.getMo((Object)null/*contextIsIgnored*/);
 			if ( lMo != null )
 			{
-				if ( lMo.getPropertyValue( 385 ) == ConstantProps.CONST_QUAL_STEPPING_DEFAULT_VALUE )
+				if ( lMo.getPropertyValue( QualMo.PROP_ID_STEPPING ) == ConstantProps.CONST_QUAL_STEPPING_DEFAULT_VALUE )
 				{
-					lMo.setClientProperty( this, 385, new Integer(1) );
+					lMo.setClientProperty( this, QualMo.PROP_ID_STEPPING, new Integer(1) );
 				}
 			}
 		}

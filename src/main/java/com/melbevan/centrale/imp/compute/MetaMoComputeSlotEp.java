@@ -153,7 +153,7 @@ public class MetaMoComputeSlotEp extends com.melbevan.centrale.def.compute.MetaM
             }
             
             // Since transmutateMo substitutes only for NuTree, a NuPanel always gets this text.
-            return "Server " + aInMo.getPropertyValue(350);                
+            return "Server " + aInMo.getPropertyValue(ComputeSlotEpMo.PROP_ID_SLOT_ID);                
         }
         return super.parseMo(aInElement, aInMo);
     }

@@ -4,6 +4,8 @@ import com.melbevan.centrale.core.Element;
 import com.melbevan.centrale.core.NuTree;
 import com.melbevan.centrale.core.utils.ServerUtil;
 import com.melbevan.centrale.def.compute.PooledSlotMo;
+import com.melbevan.centrale.def.fabric.ComputeSlotEpMo;
+import com.melbevan.centrale.def.network.PhysEpMo;
 import com.melbevan.centrale.mcore.filter.Filter;
 import com.melbevan.centrale.mcore.mo.Mo;
 
@@ -27,9 +29,9 @@ public class MetaMoPooledSlot extends com.melbevan.centrale.def.compute.MetaMoPo
             if( lBladeMo != null ) return lBladeMo;
             
             Filter.And lFilter = Filter.And.factory();
-            lFilter.add( Filter.Equality.factory( 138, 350, lMo.getSlotId() ) );
-            lFilter.add( Filter.Equality.factory( 138, 2998, lMo.getChassisId() ) );
-            Set<Mo> lSlotEpMos = ServerUtil.syncGlobalFindClass( 138, lFilter );
+            lFilter.add( Filter.Equality.factory( ComputeSlotEpMo.ID, ComputeSlotEpMo.PROP_ID_SLOT_ID, lMo.getSlotId() ) );
+            lFilter.add( Filter.Equality.factory( ComputeSlotEpMo.ID, PhysEpMo.PROP_ID_CHASSIS_ID, lMo.getChassisId() ) );
+            Set<Mo> lSlotEpMos = ServerUtil.syncGlobalFindClass( ComputeSlotEpMo.ID, lFilter );
             
             // If several objects match, which one is returned depends on the set's iteration
             // order.

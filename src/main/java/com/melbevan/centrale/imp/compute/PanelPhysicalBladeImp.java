@@ -5,6 +5,7 @@ import com.melbevan.centrale.core.feature.ChassisPhysicalViewPanel;
 import com.melbevan.centrale.core.feature.PhysicalViewPanel;
 import com.melbevan.centrale.core.log4j.Report;
 import com.melbevan.centrale.core.utils.ServerUtil;
+import com.melbevan.centrale.def.compute.BladeMo;
 import com.melbevan.centrale.def.equipment.ChassisMo;
 import com.melbevan.centrale.def.fabric.ComputeSlotEpMo;
 import com.melbevan.centrale.mcore.filter.Filter;
@@ -58,16 +59,16 @@ public class PanelPhysicalBladeImp extends NuPanel
      */
     protected ChassisMo getChassisMo(Mo aInMo)
     {
-        if (aInMo.getClassId() == 604)
+        if (aInMo.getClassId() == BladeMo.ID)
         {
             return (ChassisMo)aInMo.getParent();
         }
         
-        if (aInMo.getClassId() == 138)
+        if (aInMo.getClassId() == ComputeSlotEpMo.ID)
         {
             ComputeSlotEpMo lMo = (ComputeSlotEpMo)aInMo;
-            Filter lFilter = Filter.Equality.factory( 703, 3437, lMo.getChassisId() );
-            Set<Mo> lSet = ServerUtil.syncGlobalFindClass( 703, lFilter );      
+            Filter lFilter = Filter.Equality.factory( ChassisMo.ID, ChassisMo.PROP_ID_ID, lMo.getChassisId() );
+            Set<Mo> lSet = ServerUtil.syncGlobalFindClass( ChassisMo.ID, lFilter );      
 
             if (lSet != null && !lSet.isEmpty())
             {

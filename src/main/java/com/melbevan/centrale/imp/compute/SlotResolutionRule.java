@@ -4,6 +4,7 @@ import com.melbevan.centrale.core.utils.ServerUtil;
 import com.melbevan.centrale.def.compute.BladeMo;
 import com.melbevan.centrale.def.equipment.ConstantProps;
 import com.melbevan.centrale.def.fabric.ComputeSlotEpMo;
+import com.melbevan.centrale.def.network.PhysEpMo;
 import com.melbevan.centrale.mcore.cdme.CdmeMit;
 import com.melbevan.centrale.mcore.filter.Filter;
 import com.melbevan.centrale.mcore.mo.Mo;
@@ -18,11 +19,11 @@ import java.util.Set;
 public class SlotResolutionRule {
 
     static final Filter unknownBlade = Filter.Equality.factory(
-        138, 351,
+        ComputeSlotEpMo.ID, ComputeSlotEpMo.PROP_ID_PRESENCE,
         ConstantProps.CONST_SLOT_STATUS_EQUIPPED_IDENTITY_UNESTABLISHABLE);
 
     static final Filter missingBlade = Filter.Equality.factory(
-        138, 351,
+        ComputeSlotEpMo.ID, ComputeSlotEpMo.PROP_ID_PRESENCE,
         ConstantProps.CONST_SLOT_STATUS_MISSING);
 
     /**
@@ -30,17 +31,17 @@ public class SlotResolutionRule {
      */
     static final Filter misplacedBlade = Filter.Or.factory()
         .add(
-            Filter.Equality.factory(138,
-                351,
+            Filter.Equality.factory(ComputeSlotEpMo.ID,
+                ComputeSlotEpMo.PROP_ID_PRESENCE,
                 ConstantProps.CONST_SLOT_STATUS_MISMATCH))
         .add(
-            Filter.Equality.factory(138,
-                351,
+            Filter.Equality.factory(ComputeSlotEpMo.ID,
+                ComputeSlotEpMo.PROP_ID_PRESENCE,
                 ConstantProps.CONST_SLOT_STATUS_MISMATCH_IDENTITY_UNESTABLISHABLE));
 
     static final Filter misplacedBlade2 = Filter.Or.factory().add(
-        Filter.Equality.factory(138,
-            351,
+        Filter.Equality.factory(ComputeSlotEpMo.ID,
+            ComputeSlotEpMo.PROP_ID_PRESENCE,
             ConstantProps.CONST_SLOT_STATUS_MISMATCH));
 
     /**
@@ -48,12 +49,12 @@ public class SlotResolutionRule {
      */
     static final Filter removedBlade = Filter.And.factory()
         .add(
-            Filter.Equality.factory(138,
-                351,
+            Filter.Equality.factory(ComputeSlotEpMo.ID,
+                ComputeSlotEpMo.PROP_ID_PRESENCE,
                 ConstantProps.CONST_SLOT_STATUS_EQUIPPED))
         .add(
-            Filter.Inequality.factory(138,
-                3774, ""));
+            Filter.Inequality.factory(ComputeSlotEpMo.ID,
+                ComputeSlotEpMo.PROP_ID_MODEL, ""));
 
     /**
      * Declaration order is the match order in findResolutionState, so the first state whose
@@ -156,22 +157,22 @@ public class SlotResolutionRule {
         boolean aInChacheOnly) {
         Iterator<Mo> lSlotIt;
         BladeMo lMo;
-        Filter lFilter1 = Filter.Equality.factory(604,
-            3728, aInMo.getChassisId());
-        Filter lFilter2 = Filter.Equality.factory(604,
-            3139, aInMo.getSlotId());
+        Filter lFilter1 = Filter.Equality.factory(BladeMo.ID,
+            BladeMo.PROP_ID_CHASSIS_ID, aInMo.getChassisId());
+        Filter lFilter2 = Filter.Equality.factory(BladeMo.ID,
+            BladeMo.PROP_ID_SLOT_ID, aInMo.getSlotId());
         Filter.And lFilter = Filter.And.factory();
         lFilter.add(lFilter1);
         lFilter.add(lFilter2);
 
-        lSlotIt = CdmeMit.getInstance().find(604, lFilter,
+        lSlotIt = CdmeMit.getInstance().find(BladeMo.ID, lFilter,
             true, 0);
         lMo = (BladeMo) ( lSlotIt.hasNext() ? lSlotIt.next() : null );
 
         if (lMo != null) return lMo;
         if (aInChacheOnly) return null;
 
-        Set<Mo> lSet = ServerUtil.syncGlobalFindClass(604,
+        Set<Mo> lSet = ServerUtil.syncGlobalFindClass(BladeMo.ID,
             lFilter);
 
         // A null or empty result from the global lookup yields null.
@@ -186,22 +187,22 @@ public class SlotResolutionRule {
         Iterator<Mo> lSlotIt;
         ComputeSlotEpMo lMo;
 
-        Filter lFilter1 = Filter.Equality.factory(138,
-            2998, aInMo.getChassisId());
-        Filter lFilter2 = Filter.Equality.factory(138,
-            350, aInMo.getSlotId());
+        Filter lFilter1 = Filter.Equality.factory(ComputeSlotEpMo.ID,
+            PhysEpMo.PROP_ID_CHASSIS_ID, aInMo.getChassisId());
+        Filter lFilter2 = Filter.Equality.factory(ComputeSlotEpMo.ID,
+            ComputeSlotEpMo.PROP_ID_SLOT_ID, aInMo.getSlotId());
         Filter.And lFilter = Filter.And.factory();
         lFilter.add(lFilter1);
         lFilter.add(lFilter2);
 
-        lSlotIt = CdmeMit.getInstance().find(138, lFilter,
+        lSlotIt = CdmeMit.getInstance().find(ComputeSlotEpMo.ID, lFilter,
             true, 0);
         lMo = (ComputeSlotEpMo) ( lSlotIt.hasNext() ? lSlotIt.next() : null );
 
         if (lMo != null) return lMo;
         if (aInChacheOnly) return null;
 
-        Set<Mo> lSet = ServerUtil.syncGlobalFindClass(138,
+        Set<Mo> lSet = ServerUtil.syncGlobalFindClass(ComputeSlotEpMo.ID,
             lFilter);
 
         return (ComputeSlotEpMo) ( lSet != null && !lSet.isEmpty() ? lSet.iterator()

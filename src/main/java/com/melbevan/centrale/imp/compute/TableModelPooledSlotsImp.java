@@ -53,7 +53,7 @@ public class TableModelPooledSlotsImp extends NuTableModel {
                     String lModel = null;
 
                     if (( lMo != null ) && ( lMo.getMitNode() != null )) {
-                        lIt = lMo.getMitNode().findLocal(328);
+                        lIt = lMo.getMitNode().findLocal(UnitMo.ID);
                         while (lIt.hasNext()) {
                             lUnit = (UnitMo) lIt.next();
                             lModel = lUnit.getModel();
