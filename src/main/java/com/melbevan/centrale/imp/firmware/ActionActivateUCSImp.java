@@ -5,6 +5,7 @@ import com.melbevan.centrale.core.NuAction;
 import com.melbevan.centrale.core.log4j.Report;
 import com.melbevan.centrale.core.utils.ServerUtil;
 import com.melbevan.centrale.def.firmware.BootDefinitionMo;
+import com.melbevan.centrale.def.firmware.BootUnitMo;
 import com.melbevan.centrale.def.mgmt.ControllerMo;
 import com.melbevan.centrale.mcore.mo.Mo;
 
@@ -35,13 +36,13 @@ public class ActionActivateUCSImp extends NuAction
 
     // The local tree is searched three levels deep, taking the first match at each level. If any
     // level is missing, the lookup falls through to the server.
-    Iterator<Mo> lIt = lMo.getMitNode().findLocal(561);
+    Iterator<Mo> lIt = lMo.getMitNode().findLocal(ControllerMo.ID);
     if (lIt.hasNext()) {
       Mo lController = lIt.next();
-      lIt = lController.getMitNode().findLocal(495);
+      lIt = lController.getMitNode().findLocal(BootDefinitionMo.ID);
       if (lIt.hasNext()) {
         Mo lBootDefinition = lIt.next();
-        lIt = lBootDefinition.getMitNode().findLocal(494);
+        lIt = lBootDefinition.getMitNode().findLocal(BootUnitMo.ID);
         if (lIt.hasNext()) {
           super.setMo(null, lIt.next());
           setEnabled(true);
@@ -60,13 +61,13 @@ public class ActionActivateUCSImp extends NuAction
       {
         // Runs off the event thread, hence the noEdt lookups. The casts assume the children found
         // are of these classes.
-        Iterator<Mo> lIt = ServerUtil.noEdtResolveChild(lMo.getDn(), 561, null).iterator();
+        Iterator<Mo> lIt = ServerUtil.noEdtResolveChild(lMo.getDn(), ControllerMo.ID, null).iterator();
         if (lIt.hasNext()) {
           ControllerMo lController = (ControllerMo) lIt.next();
-          lIt = ServerUtil.noEdtResolveChild(lController.getDn(), 495, null).iterator();
+          lIt = ServerUtil.noEdtResolveChild(lController.getDn(), BootDefinitionMo.ID, null).iterator();
           if (lIt.hasNext()) {
             BootDefinitionMo lBootDef = (BootDefinitionMo) lIt.next();
-            lIt = ServerUtil.noEdtResolveChild(lBootDef.getDn(), 494, null).iterator();
+            lIt = ServerUtil.noEdtResolveChild(lBootDef.getDn(), BootUnitMo.ID, null).iterator();
             if (lIt.hasNext()) {
               return (Mo) lIt.next();
             }

@@ -120,7 +120,7 @@ public class ActionDeleteImageImp extends NuAction implements DeleteAction {
         }
         // Images already marked deleted are skipped and not sent again.
         if (!ConstantProps.CONST_ADMIN_STATE_DELETED.equals(((ImageMo)lCopy).getAdminState())) {
-          ((ImageMo)lCopy).setClientProperty(null, 2870, ConstantProps.CONST_ADMIN_STATE_DELETED);
+          ((ImageMo)lCopy).setClientProperty(null, ImageMo.PROP_ID_ADMIN_STATE, ConstantProps.CONST_ADMIN_STATE_DELETED);
           lMethod.getInConfigs().addToImp(lCopy.getDn(), lCopy);
         }
       }
@@ -187,7 +187,7 @@ public class ActionDeleteImageImp extends NuAction implements DeleteAction {
     Mo lCopy;
     lCopy = aInMoToDelete;
     if (lCopy instanceof ImageMo) {
-      ((ImageMo) lCopy).setClientProperty(null, 2870, ConstantProps.CONST_ADMIN_STATE_DELETED );
+      ((ImageMo) lCopy).setClientProperty(null, ImageMo.PROP_ID_ADMIN_STATE, ConstantProps.CONST_ADMIN_STATE_DELETED );
       return true;
     }
     return false;

@@ -118,7 +118,7 @@ public class ActionDeletePackageImp extends NuAction {
         }
         // Packages already marked deleted are skipped and not sent again.
         if (!ConstantProps.CONST_ADMIN_STATE_DELETED.equals(((DistributableMo)lCopy).getAdminState())) {
-          ((DistributableMo)lCopy).setClientProperty(null, 2887, ConstantProps.CONST_ADMIN_STATE_DELETED);
+          ((DistributableMo)lCopy).setClientProperty(null, DistributableMo.PROP_ID_ADMIN_STATE, ConstantProps.CONST_ADMIN_STATE_DELETED);
           lMethod.getInConfigs().addToImp(lCopy.getDn(), lCopy);
         }
       }
@@ -179,7 +179,7 @@ public class ActionDeletePackageImp extends NuAction {
     Mo lCopy;
     lCopy = aInMoToDelete;
     if (lCopy instanceof DistributableMo) {
-      ((DistributableMo) lCopy).setClientProperty(null, 2887, ConstantProps.CONST_ADMIN_STATE_DELETED );
+      ((DistributableMo) lCopy).setClientProperty(null, DistributableMo.PROP_ID_ADMIN_STATE, ConstantProps.CONST_ADMIN_STATE_DELETED );
       return true;
     }
     return false;

@@ -13,6 +13,8 @@ import com.melbevan.centrale.core.treetablemodel.NuTreeTableModel;
 import com.melbevan.centrale.def.adaptor.UnitMo;
 import com.melbevan.centrale.def.compute.BoardControllerMo;
 import com.melbevan.centrale.def.equipment.IOCardMo;
+import com.melbevan.centrale.def.firmware.BootDefinitionMo;
+import com.melbevan.centrale.def.firmware.BootUnitMo;
 import com.melbevan.centrale.def.mgmt.ControllerMo;
 import com.melbevan.centrale.def.top.SystemMo;
 import com.melbevan.centrale.mcore.mo.Mo;
@@ -64,7 +66,7 @@ public class ActivateTreeTableCellRenderer extends NuTreeTableCellRenderer
             // row's own mo. lNodeMo still supplies the label and icon.
             if(lMo instanceof IOCardMo || lMo instanceof UnitMo || lMo instanceof SystemMo )
             {
-                Iterator lIt = lMo.getMitNode().findLocal(561);
+                Iterator lIt = lMo.getMitNode().findLocal(ControllerMo.ID);
                 if(lIt.hasNext())
                 {
                     lMo = (Mo)lIt.next();
@@ -75,12 +77,12 @@ public class ActivateTreeTableCellRenderer extends NuTreeTableCellRenderer
             // controller. If only the second misses, lMo stays at the first child.
             if(lMo instanceof ControllerMo || lMo instanceof BoardControllerMo )
             {
-                Iterator lIt = lMo.getMitNode().findLocal(495);
+                Iterator lIt = lMo.getMitNode().findLocal(BootDefinitionMo.ID);
                 if(lIt.hasNext())
                 {
                     lMo = (Mo)lIt.next();
 
-                    lIt = lMo.getMitNode().findLocal(494);
+                    lIt = lMo.getMitNode().findLocal(BootUnitMo.ID);
                     if(lIt.hasNext())
                     {
                         lMo = (Mo)lIt.next();

@@ -10,6 +10,7 @@ import com.melbevan.centrale.def.firmware.BootUnitMo;
 import com.melbevan.centrale.def.firmware.ConstantProps;
 import com.melbevan.centrale.def.firmware.InstallableMo;
 import com.melbevan.centrale.def.firmware.UpdatableMo;
+import com.melbevan.centrale.def.mgmt.ControllerMo;
 import com.melbevan.centrale.mcore.filter.Filter;
 import com.melbevan.centrale.mcore.meta.Prop;
 import com.melbevan.centrale.mcore.mo.Mo;
@@ -46,8 +47,8 @@ public class CellEditorBootUnitVersionImp extends DefaultCellEditor {
 				type == ConstantProps.CONST_TYPE_SYSTEM ) {
 
 			// installables (class 497) filtered on their type property (2871)
-			Filter lFilter = Filter.factory(497, 2871, Filter.Type.EQUALITY, type, null);
-			Iterator<Mo> lInstallables = ServerUtil.syncGlobalFindClass(497, lFilter).iterator();
+			Filter lFilter = Filter.factory(InstallableMo.ID, InstallableMo.PROP_ID_TYPE, Filter.Type.EQUALITY, type, null);
+			Iterator<Mo> lInstallables = ServerUtil.syncGlobalFindClass(InstallableMo.ID, lFilter).iterator();
 			while (lInstallables.hasNext()) {
 				String lVersion = ((InstallableMo) lInstallables.next()).getVersion();
 				// Each version is listed once, however many installables share it.
@@ -92,13 +93,13 @@ public class CellEditorBootUnitVersionImp extends DefaultCellEditor {
 		case 6234:
 			// Only the first match at each level is used. If any level is missing, lVersion stays
 			// null and nothing is moved.
-			lIt = lMo.getMitNode().findLocal(561,null);
+			lIt = lMo.getMitNode().findLocal(ControllerMo.ID,null);
 			if (lIt.hasNext()) {
 				Mo lController = lIt.next();
-				lIt = lController.getMitNode().findLocal(495,null);
+				lIt = lController.getMitNode().findLocal(BootDefinitionMo.ID,null);
 				if (lIt.hasNext()) {
 					BootDefinitionMo lBootDefinition = (BootDefinitionMo)lIt.next();
-					lIt = lBootDefinition.getMitNode().findLocal(494,null);
+					lIt = lBootDefinition.getMitNode().findLocal(BootUnitMo.ID,null);
 					if (lIt.hasNext()) {
 						BootUnitMo lBootUnit = (BootUnitMo)lIt.next() ;
 						lVersion = ((BootUnitMo)lBootUnit.getServerCopyOrSelf()).getVersion();
@@ -116,10 +117,10 @@ public class CellEditorBootUnitVersionImp extends DefaultCellEditor {
 		case 6128:
 		case 6189:
 		case 6224:
-			lIt = lMo.getMitNode().findLocal(495,null);
+			lIt = lMo.getMitNode().findLocal(BootDefinitionMo.ID,null);
 			if (lIt.hasNext()) {
 				BootDefinitionMo lBootDefinition = (BootDefinitionMo)lIt.next();
-				lIt = lBootDefinition.getMitNode().findLocal(494,null);
+				lIt = lBootDefinition.getMitNode().findLocal(BootUnitMo.ID,null);
 				if (lIt.hasNext()) {
 					BootUnitMo lBootUnit = (BootUnitMo)lIt.next() ;
 					lVersion = ((BootUnitMo)lBootUnit.getServerCopyOrSelf()).getVersion();
@@ -140,11 +141,11 @@ public class CellEditorBootUnitVersionImp extends DefaultCellEditor {
 			
 			
 			//vendor filter
-			Filter lFilterVendor = Filter.factory(497, 3791, Filter.Type.EQUALITY, lVendor, null);
+			Filter lFilterVendor = Filter.factory(InstallableMo.ID, InstallableMo.PROP_ID_VENDOR, Filter.Type.EQUALITY, lVendor, null);
 			//model filter
-			Filter lFilterModel = Filter.factory(497, 3790, Filter.Type.EQUALITY, lModelName, null);
+			Filter lFilterModel = Filter.factory(InstallableMo.ID, InstallableMo.PROP_ID_MODEL, Filter.Type.EQUALITY, lModelName, null);
 			//type filter
-			Filter lFilterType = Filter.factory(497, 2871, Filter.Type.EQUALITY, lType, null);
+			Filter lFilterType = Filter.factory(InstallableMo.ID, InstallableMo.PROP_ID_TYPE, Filter.Type.EQUALITY, lType, null);
 			//Create filter
 			Filter.And lFilter = (Filter.And) Filter.And.factory();
 			lFilter.add(lFilterType);
@@ -153,7 +154,7 @@ public class CellEditorBootUnitVersionImp extends DefaultCellEditor {
 			
 			// The new model stays on the shared combo box after this call, so later edits in any
 			// column show this list.
-			Iterator<Mo> lInstallables = ServerUtil.syncGlobalFindClass(497, lFilter).iterator();
+			Iterator<Mo> lInstallables = ServerUtil.syncGlobalFindClass(InstallableMo.ID, lFilter).iterator();
 			Vector<String> lValues = new Vector<String>();
 			
 			while (lInstallables.hasNext()) {
@@ -206,11 +207,11 @@ public class CellEditorBootUnitVersionImp extends DefaultCellEditor {
 		case 6220:
 		case 6228:
 		case 6234:
-			lIt = lMo.getMitNode().findLocal(561,null);
+			lIt = lMo.getMitNode().findLocal(ControllerMo.ID,null);
 
 			if (lIt.hasNext()) {
 				Mo lController = lIt.next();
-				lIt = lController.getMitNode().findLocal(493 ,null);
+				lIt = lController.getMitNode().findLocal(UpdatableMo.ID ,null);
 				if (lIt.hasNext()) {
 					UpdatableMo lUpadatable = (UpdatableMo)lIt.next();
 					lUpdatableVersion = ((UpdatableMo)lUpadatable.getServerCopyOrSelf()).getVersion();
@@ -223,7 +224,7 @@ public class CellEditorBootUnitVersionImp extends DefaultCellEditor {
 		case 6189:
 		case 6224:
 
-			lIt = lMo.getMitNode().findLocal(493 ,null);
+			lIt = lMo.getMitNode().findLocal(UpdatableMo.ID ,null);
 			if (lIt.hasNext()) {
 				UpdatableMo lUpadatable = (UpdatableMo)lIt.next();
 				lUpdatableVersion = ((UpdatableMo)lUpadatable.getServerCopyOrSelf()).getVersion();

@@ -35,7 +35,7 @@ public class CellEditorPackItemVersionIImp extends DefaultCellEditor {
 		String lItemVersion = "";
 		
 		// Only class 497 rows get choices. Other rows get an empty list with "" selected.
-		if (lMo.getClassId() ==  497)  {
+		if (lMo.getClassId() ==  InstallableMo.ID)  {
 			TableModelFirmwarePack lModel = (TableModelFirmwarePack) table.getModel();
 			// Converted to a model index, because a sorted or filtered view can reorder rows.
 			Collection<InstallableMo> lInstallables = lModel.getVersions(table.convertRowIndexToModel(row));

@@ -37,20 +37,20 @@ public class CellEditorPackItemVersionImp extends DefaultCellEditor {
 		String lItemVersion = "";
 		
 		// Only class 505 rows get choices. Other rows get an empty list with "" selected.
-		if (lMo.getClassId() ==  505)  {
+		if (lMo.getClassId() ==  PackItemMo.ID)  {
 			Byte lType = ((PackItemMo)lMo).getType();
 			String lModel = ((PackItemMo)lMo).getHwModel();
 			String lVendor = ((PackItemMo)lMo).getHwVendor();
 			// installables matching the item's hardware model, type and vendor
-			Filter lFilterModel = Filter.factory(497, 3790, Filter.Type.EQUALITY, lModel, null);
-			Filter lFilterType = Filter.factory(497, 2871, Filter.Type.EQUALITY, lType, null);
-			Filter lFilterVendor = Filter.factory(497, 3791, Filter.Type.EQUALITY, lVendor, null);
+			Filter lFilterModel = Filter.factory(InstallableMo.ID, InstallableMo.PROP_ID_MODEL, Filter.Type.EQUALITY, lModel, null);
+			Filter lFilterType = Filter.factory(InstallableMo.ID, InstallableMo.PROP_ID_TYPE, Filter.Type.EQUALITY, lType, null);
+			Filter lFilterVendor = Filter.factory(InstallableMo.ID, InstallableMo.PROP_ID_VENDOR, Filter.Type.EQUALITY, lVendor, null);
 			Filter.And lFilter = (Filter.And) Filter.And.factory();
 			lFilter.add(lFilterType);
 			lFilter.add(lFilterVendor);
 			lFilter.add(lFilterModel);
 			// A synchronous server query runs each time editing starts on a cell.
-			Iterator<Mo> lInstallables = ServerUtil.syncGlobalFindClass(497, lFilter).iterator();
+			Iterator<Mo> lInstallables = ServerUtil.syncGlobalFindClass(InstallableMo.ID, lFilter).iterator();
 			while (lInstallables.hasNext()) {
 				String lVersion = ((InstallableMo) lInstallables.next()).getVersion();
 				if (lValues.indexOf(lVersion) == -1)

@@ -60,8 +60,8 @@ public class CellEditorSwitchVersionImp extends DefaultCellEditor {
 			
 		Byte lType = ((BootUnitMo)lMo).getType();
 		// Installables of the same type as this boot unit.
-		Filter lFilter = Filter.factory(497, 2871, Filter.Type.EQUALITY, lType, null);			
-		Iterator<Mo> lInstallables = ServerUtil.syncGlobalFindClass(497, lFilter).iterator();
+		Filter lFilter = Filter.factory(InstallableMo.ID, InstallableMo.PROP_ID_TYPE, Filter.Type.EQUALITY, lType, null);			
+		Iterator<Mo> lInstallables = ServerUtil.syncGlobalFindClass(InstallableMo.ID, lFilter).iterator();
 		while (lInstallables.hasNext()) { 
 			lVersion = ((InstallableMo)lInstallables.next()).getVersion();
 			  // The indexOf check skips repeats, including one equal to the current version added

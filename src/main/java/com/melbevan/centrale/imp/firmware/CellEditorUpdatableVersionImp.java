@@ -84,16 +84,16 @@ public class CellEditorUpdatableVersionImp extends DefaultCellEditor {
 		
 		} 
 		// Installables matching vendor, model and type.
-		Filter lFilterVendor = Filter.factory(497, 3791, Filter.Type.EQUALITY, lVendor, null);					
-		Filter lFilterModel = Filter.factory(497, 3790, Filter.Type.EQUALITY, lModelName, null);					
-		Filter lFilterType = Filter.factory(497, 2871, Filter.Type.EQUALITY, lType, null);	
+		Filter lFilterVendor = Filter.factory(InstallableMo.ID, InstallableMo.PROP_ID_VENDOR, Filter.Type.EQUALITY, lVendor, null);					
+		Filter lFilterModel = Filter.factory(InstallableMo.ID, InstallableMo.PROP_ID_MODEL, Filter.Type.EQUALITY, lModelName, null);					
+		Filter lFilterType = Filter.factory(InstallableMo.ID, InstallableMo.PROP_ID_TYPE, Filter.Type.EQUALITY, lType, null);	
 		Filter.And lFilter = Filter.And.factory();
 		lFilter.add(lFilterType);
 		lFilter.add(lFilterModel);
 		lFilter.add(lFilterVendor);
 		  
 		// Only the version of each match is kept, with repeats skipped by indexOf.
-		Iterator<Mo> lInstallables = ServerUtil.syncGlobalFindClass(497, lFilter).iterator();
+		Iterator<Mo> lInstallables = ServerUtil.syncGlobalFindClass(InstallableMo.ID, lFilter).iterator();
 		Vector<String> lValues = new Vector<String>();
 		while (lInstallables.hasNext()) {
 			lVersion = ((InstallableMo)lInstallables.next()).getVersion();
@@ -125,10 +125,10 @@ public class CellEditorUpdatableVersionImp extends DefaultCellEditor {
 			case 6423:
 				 // For controller rows lMo is the parent here. Only the first match at each level
 				 // is used.
-				 lIt = lMo.getMitNode().findLocal(561, null); // Find the controller
+				 lIt = lMo.getMitNode().findLocal(ControllerMo.ID, null); // Find the controller
 				 if (lIt.hasNext()) {
 					Mo lController = lIt.next();
-					lIt = lController.getMitNode().findLocal(493, null);
+					lIt = lController.getMitNode().findLocal(UpdatableMo.ID, null);
 					if (lIt.hasNext()) {
 						UpdatableMo lUpdatable = (UpdatableMo)lIt.next();
 						lVersion = ((UpdatableMo)lUpdatable.getServerCopyOrSelf()).getVersion();
@@ -140,7 +140,7 @@ public class CellEditorUpdatableVersionImp extends DefaultCellEditor {
 			case 6367:
 			case 6419:
 				// The search runs directly under lMo. Only the first match is used.
-				lIt = lMo.getMitNode().findLocal(493, null);
+				lIt = lMo.getMitNode().findLocal(UpdatableMo.ID, null);
 				if (lIt.hasNext()) {
 					UpdatableMo lUpdatable = (UpdatableMo)lIt.next();
 					lVersion = ((UpdatableMo)lUpdatable.getServerCopyOrSelf()).getVersion();

@@ -70,20 +70,20 @@ public class ColumnActivateStateImp extends MetaColumn {
       lMo = aInMo;
     } else {
       // Only the first local match is used. With none, the resolve starts from this mo.
-      Iterator<Mo> lIt = aInMo.getMitNode().findLocal(561, null);
+      Iterator<Mo> lIt = aInMo.getMitNode().findLocal(ControllerMo.ID, null);
       if (!lIt.hasNext()) {
         return delayedGetPhaseOne(aInMo, aInRunMe);
       }
       lMo = lIt.next();
     }
 
-    Iterator lIt = lMo.getMitNode().findLocal(495, null);
+    Iterator lIt = lMo.getMitNode().findLocal(BootDefinitionMo.ID, null);
 
     if (lIt.hasNext()) {
       BootDefinitionMo lBootDefinition = (BootDefinitionMo) lIt.next();
 
       // Now let's associate to the BootUnitMo for this definition
-      lIt = lBootDefinition.getMitNode().findLocal(494, null);
+      lIt = lBootDefinition.getMitNode().findLocal(BootUnitMo.ID, null);
       if (lIt.hasNext()) {
         BootUnitMo lBootUnit = (BootUnitMo) lIt.next();
         // The client copy is used when one exists, otherwise the mo as found.
@@ -124,18 +124,18 @@ public class ColumnActivateStateImp extends MetaColumn {
         // The list therefore holds zero to three mos, parents before children.
         ArrayList<Mo> lMos = new ArrayList<Mo>();
         
-        Set<Mo> lSet  = ServerUtil.noEdtResolveChild(aInMo.getDn(), 561, null);
+        Set<Mo> lSet  = ServerUtil.noEdtResolveChild(aInMo.getDn(), ControllerMo.ID, null);
         if (lSet != null && !lSet.isEmpty()) {
           Mo lMo = lSet.iterator().next();
           lMos.add(lMo);
           
-          Set<Mo> lSet2  = ServerUtil.noEdtResolveChild(lMo.getDn(), 495, null);
+          Set<Mo> lSet2  = ServerUtil.noEdtResolveChild(lMo.getDn(), BootDefinitionMo.ID, null);
           if (lSet2 != null && !lSet2.isEmpty()) {
             Mo lMo2 = lSet2.iterator().next();
             lMos.add(lMo2);
             
             Filter lFilter = (Filter)null;
-            Set<Mo> lSet3  = ServerUtil.noEdtResolveChild(lMo2.getDn(), 494, lFilter);
+            Set<Mo> lSet3  = ServerUtil.noEdtResolveChild(lMo2.getDn(), BootUnitMo.ID, lFilter);
             if (lSet3 != null && !lSet3.isEmpty()) {
               lMos.add(lSet3.iterator().next());
             }
@@ -188,13 +188,13 @@ public class ColumnActivateStateImp extends MetaColumn {
         
         // Resolves the definition and then its first boot unit, stopping early when the definition
         // is missing.
-        Set<Mo> lSet2  = ServerUtil.noEdtResolveChild(aInMo.getDn(), 495, null);
+        Set<Mo> lSet2  = ServerUtil.noEdtResolveChild(aInMo.getDn(), BootDefinitionMo.ID, null);
         if (lSet2 != null && !lSet2.isEmpty()) {
           Mo lMo2 = lSet2.iterator().next();
           lMos.add(lMo2);
           
           Filter lFilter = (Filter)null;
-          Set<Mo> lSet3  = ServerUtil.noEdtResolveChild(lMo2.getDn(), 494, lFilter);
+          Set<Mo> lSet3  = ServerUtil.noEdtResolveChild(lMo2.getDn(), BootUnitMo.ID, lFilter);
           if (lSet3 != null && !lSet3.isEmpty()) {
             lMos.add(lSet3.iterator().next());
           }
@@ -242,7 +242,7 @@ public class ColumnActivateStateImp extends MetaColumn {
         ArrayList<Mo> lMos = new ArrayList<Mo>();
         
         Filter lFilter = (Filter)null;
-        Set<Mo> lSet3  = ServerUtil.noEdtResolveChild(aInMo.getDn(), 494, lFilter);
+        Set<Mo> lSet3  = ServerUtil.noEdtResolveChild(aInMo.getDn(), BootUnitMo.ID, lFilter);
         if (lSet3 != null && !lSet3.isEmpty()) {
           lMos.add(lSet3.iterator().next());
         }

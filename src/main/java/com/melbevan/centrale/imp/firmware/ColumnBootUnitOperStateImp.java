@@ -56,18 +56,18 @@ public class ColumnBootUnitOperStateImp extends MetaColumn {
 			if (aInMo instanceof ControllerMo || aInMo instanceof UnitMo) {
 				lMo = aInMo;
 			} else {
-		        Iterator<Mo> lIt = aInMo.getMitNode().findLocal(561, null);
+		        Iterator<Mo> lIt = aInMo.getMitNode().findLocal(ControllerMo.ID, null);
 		        // Nothing is held locally yet. A fetch is started and the cell stays empty until
 		        // aInRunMe triggers a redraw.
 		        if (!lIt.hasNext())
 		        	return delayedGetPhaseOne(aInMo, aInRunMe);
 		        lMo = lIt.next();
 			}
-	        Iterator lIt = lMo.getMitNode().findLocal(495, null);
+	        Iterator lIt = lMo.getMitNode().findLocal(BootDefinitionMo.ID, null);
 	        if (!lIt.hasNext())
 	        	return delayedGetPhaseTwo(lMo, aInRunMe);
 	        BootDefinitionMo lBootDefinition = (BootDefinitionMo)lIt.next(); 
-	        lIt = lBootDefinition.getMitNode().findLocal(494, null);
+	        lIt = lBootDefinition.getMitNode().findLocal(BootUnitMo.ID, null);
 	        if (!lIt.hasNext())
 	        	return delayedGetPhaseThree(lBootDefinition, aInRunMe);
             lBootUnit = (BootUnitMo)lIt.next(); 
@@ -96,7 +96,7 @@ public class ColumnBootUnitOperStateImp extends MetaColumn {
 			public Object run() throws Exception {
 				ArrayList<Mo> lMos = new ArrayList<Mo>();
 				// Runs off the event thread. A null result ends the chain with an empty list.
-				Set<Mo> lSet = ServerUtil.noEdtResolveChild(aInCCb.getDn(), 561, null);
+				Set<Mo> lSet = ServerUtil.noEdtResolveChild(aInCCb.getDn(), ControllerMo.ID, null);
 				if (lSet==null) {
 					return lMos;
 				}
@@ -106,13 +106,13 @@ public class ColumnBootUnitOperStateImp extends MetaColumn {
 					Mo lMo = lSet.iterator().next();
 					lMos.add(lMo);
 
-					Set<Mo> lSet2 = ServerUtil.noEdtResolveChild(lMo.getDn(), 495, null);
+					Set<Mo> lSet2 = ServerUtil.noEdtResolveChild(lMo.getDn(), BootDefinitionMo.ID, null);
 					if (lSet2!=null && !lSet2.isEmpty()) {
 						Mo lMo2 = lSet2.iterator().next();
 						lMos.add(lMo2);
 						
 						Filter lFilter = (Filter)null;
-						Set<Mo> lSet3 = ServerUtil.noEdtResolveChild(lMo2.getDn(), 494, lFilter);
+						Set<Mo> lSet3 = ServerUtil.noEdtResolveChild(lMo2.getDn(), BootUnitMo.ID, lFilter);
 						if (lSet3!=null && !lSet3.isEmpty()) {
 							lMos.add(lSet3.iterator().next());
 						}
@@ -153,13 +153,13 @@ public class ColumnBootUnitOperStateImp extends MetaColumn {
 			public Object run() throws Exception {
 				ArrayList<Mo> lMos = new ArrayList<Mo>();
 
-				Set<Mo> lSet2 = ServerUtil.noEdtResolveChild(aInCCb.getDn(), 495, null);
+				Set<Mo> lSet2 = ServerUtil.noEdtResolveChild(aInCCb.getDn(), BootDefinitionMo.ID, null);
 				if (lSet2!=null && !lSet2.isEmpty()) {
 					Mo lMo2 = lSet2.iterator().next();
 					lMos.add(lMo2);
 
 					Filter lFilter = (Filter)null;
-					Set<Mo> lSet3 = ServerUtil.noEdtResolveChild(lMo2.getDn(), 494, lFilter);
+					Set<Mo> lSet3 = ServerUtil.noEdtResolveChild(lMo2.getDn(), BootUnitMo.ID, lFilter);
 					if (lSet3!=null && !lSet3.isEmpty()) {
 						lMos.add(lSet3.iterator().next());
 					}
@@ -197,7 +197,7 @@ public class ColumnBootUnitOperStateImp extends MetaColumn {
 				ArrayList<Mo> lMos = new ArrayList<Mo>();
 
 				Filter lFilter = (Filter)null;
-				Set<Mo> lSet3 = ServerUtil.noEdtResolveChild(aInCCb.getDn(), 494, lFilter);
+				Set<Mo> lSet3 = ServerUtil.noEdtResolveChild(aInCCb.getDn(), BootUnitMo.ID, lFilter);
 				if (lSet3!=null && !lSet3.isEmpty()) {
 					lMos.add(lSet3.iterator().next());
 				}

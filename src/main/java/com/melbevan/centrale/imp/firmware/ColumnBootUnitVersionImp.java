@@ -108,12 +108,12 @@ public class ColumnBootUnitVersionImp extends MetaColumn {
 		if (aInMo instanceof ControllerMo || aInMo instanceof UnitMo) {
 			lMo = aInMo;
 		} else {
-	        Iterator<Mo> lIt = aInMo.getMitNode().findLocal(561, null);
+	        Iterator<Mo> lIt = aInMo.getMitNode().findLocal(ControllerMo.ID, null);
 	        if (!lIt.hasNext())
 	        	return delayedGetPhaseOne(aInMo, aInRunMe);
 	        lMo = lIt.next();
 		}
-        Iterator<Mo> lIt = lMo.getMitNode().findLocal(495, null);
+        Iterator<Mo> lIt = lMo.getMitNode().findLocal(BootDefinitionMo.ID, null);
         
         if (!lIt.hasNext())
         	return delayedGetPhaseTwo(lMo, aInRunMe);
@@ -122,8 +122,8 @@ public class ColumnBootUnitVersionImp extends MetaColumn {
         
         // The filter is rebuilt the same way in each background fetch, so local and server lookups
         // select the same boot unit.
-        lFilter = (type == (byte)-1) ? null : Filter.factory(494, 2852, Filter.Type.EQUALITY, type, null);
-        lIt = lBootDefinition.getMitNode().findLocal(494, lFilter);
+        lFilter = (type == (byte)-1) ? null : Filter.factory(BootUnitMo.ID, BootUnitMo.PROP_ID_TYPE, Filter.Type.EQUALITY, type, null);
+        lIt = lBootDefinition.getMitNode().findLocal(BootUnitMo.ID, lFilter);
         if (!lIt.hasNext())
         	return delayedGetPhaseThree(lBootDefinition, aInRunMe);
         
@@ -146,7 +146,7 @@ public class ColumnBootUnitVersionImp extends MetaColumn {
 			@Override
 			public Object run() throws Exception {
 				ArrayList<Mo> lMos = new ArrayList<Mo>();
-				Set<Mo> lSet = ServerUtil.noEdtResolveChild(aInCCb.getDn(), 561, null);
+				Set<Mo> lSet = ServerUtil.noEdtResolveChild(aInCCb.getDn(), ControllerMo.ID, null);
 				if (lSet==null) {
 					return lMos;
 				}
@@ -154,15 +154,15 @@ public class ColumnBootUnitVersionImp extends MetaColumn {
 					Mo lMo = lSet.iterator().next();
 					lMos.add(lMo);
 
-					Set<Mo> lSet2 = ServerUtil.noEdtResolveChild(lMo.getDn(), 495, null);
+					Set<Mo> lSet2 = ServerUtil.noEdtResolveChild(lMo.getDn(), BootDefinitionMo.ID, null);
 					if (lSet2!=null && !lSet2.isEmpty()) {
 						Mo lMo2 = lSet2.iterator().next();
 						lMos.add(lMo2);
 						
 						Filter lFilter = (Filter)null;
 						// type is read from the field when the task runs, not when it is posted.
-						lFilter = (type == (byte)-1) ? null : Filter.factory(494, 2852, Filter.Type.EQUALITY, type, null);
-						Set<Mo> lSet3 = ServerUtil.noEdtResolveChild(lMo2.getDn(), 494, lFilter);
+						lFilter = (type == (byte)-1) ? null : Filter.factory(BootUnitMo.ID, BootUnitMo.PROP_ID_TYPE, Filter.Type.EQUALITY, type, null);
+						Set<Mo> lSet3 = ServerUtil.noEdtResolveChild(lMo2.getDn(), BootUnitMo.ID, lFilter);
 						if (lSet3!=null && !lSet3.isEmpty()) {
 							lMos.add(lSet3.iterator().next());
 						}
@@ -184,7 +184,7 @@ public class ColumnBootUnitVersionImp extends MetaColumn {
 
 			public void failure(Throwable aInErr) {
 				ElementUtil.setBusyStatus(false);
-				clearQuerySubmitted(aInCCb.getDn(), 561, -1);
+				clearQuerySubmitted(aInCCb.getDn(), ControllerMo.ID, -1);
 			}
 		});
 		return null;
@@ -200,14 +200,14 @@ public class ColumnBootUnitVersionImp extends MetaColumn {
 			public Object run() throws Exception {
 				ArrayList<Mo> lMos = new ArrayList<Mo>();
 
-				Set<Mo> lSet2 = ServerUtil.noEdtResolveChild(aInCCb.getDn(), 495, null);
+				Set<Mo> lSet2 = ServerUtil.noEdtResolveChild(aInCCb.getDn(), BootDefinitionMo.ID, null);
 				if (lSet2!=null && !lSet2.isEmpty()) {
 					Mo lMo2 = lSet2.iterator().next();
 					lMos.add(lMo2);
 
 					Filter lFilter = (Filter)null;
-					lFilter = (type == (byte)-1) ? null : Filter.factory(494, 2852, Filter.Type.EQUALITY, type, null);
-					Set<Mo> lSet3 = ServerUtil.noEdtResolveChild(lMo2.getDn(), 494, lFilter);
+					lFilter = (type == (byte)-1) ? null : Filter.factory(BootUnitMo.ID, BootUnitMo.PROP_ID_TYPE, Filter.Type.EQUALITY, type, null);
+					Set<Mo> lSet3 = ServerUtil.noEdtResolveChild(lMo2.getDn(), BootUnitMo.ID, lFilter);
 					if (lSet3!=null && !lSet3.isEmpty()) {
 						lMos.add(lSet3.iterator().next());
 					}
@@ -229,7 +229,7 @@ public class ColumnBootUnitVersionImp extends MetaColumn {
 
 			public void failure(Throwable aInErr) {
 				ElementUtil.setBusyStatus(false);
-				clearQuerySubmitted(aInCCb.getDn(), 495, -1);
+				clearQuerySubmitted(aInCCb.getDn(), BootDefinitionMo.ID, -1);
 			}
 		});
 		return null;
@@ -248,8 +248,8 @@ public class ColumnBootUnitVersionImp extends MetaColumn {
 				ArrayList<Mo> lMos = new ArrayList<Mo>();
 
 				Filter lFilter = (Filter)null;
-				lFilter = (type == (byte)-1) ? null : Filter.factory(494, 2852, Filter.Type.EQUALITY, type, null);
-				Set<Mo> lSet3 = ServerUtil.noEdtResolveChild(aInCCb.getDn(), 494, lFilter);
+				lFilter = (type == (byte)-1) ? null : Filter.factory(BootUnitMo.ID, BootUnitMo.PROP_ID_TYPE, Filter.Type.EQUALITY, type, null);
+				Set<Mo> lSet3 = ServerUtil.noEdtResolveChild(aInCCb.getDn(), BootUnitMo.ID, lFilter);
 				if (lSet3!=null && !lSet3.isEmpty()) {
 					lMos.add(lSet3.iterator().next());
 				}
@@ -269,7 +269,7 @@ public class ColumnBootUnitVersionImp extends MetaColumn {
 
 			public void failure(Throwable aInErr) {
 				ElementUtil.setBusyStatus(false);
-				clearQuerySubmitted(aInCCb.getDn(), 495, type.intValue());
+				clearQuerySubmitted(aInCCb.getDn(), BootDefinitionMo.ID, type.intValue());
 			}
 		});
 		return null;

@@ -66,7 +66,7 @@ public class ColumnIgnoreCompCheckImp extends MetaColumn
 		}
 		else
 		{
-			Iterator<Mo> lIt = aInMo.getMitNode().findLocal(561, null);
+			Iterator<Mo> lIt = aInMo.getMitNode().findLocal(ControllerMo.ID, null);
 			if(!lIt.hasNext())
 			{
 				return delayedGetPhaseOne(aInMo, aInRunMe);
@@ -76,15 +76,15 @@ public class ColumnIgnoreCompCheckImp extends MetaColumn
 		}
 
 		//PHASE TWO get BootDefinitionMo 
-		Iterator lIt = lMo.getMitNode().findLocal(495, null);
+		Iterator lIt = lMo.getMitNode().findLocal(BootDefinitionMo.ID, null);
 		if(lIt.hasNext())
 		{
 			BootDefinitionMo lBootDefinition = (BootDefinitionMo)lIt.next();
 			
 			//PHASE THREE get BootUnitMo
 			Filter lFilter = type == (byte)-1 ? null : 
-					Filter.factory(494, 2852, Filter.Type.EQUALITY, type, null);
-			lIt = lBootDefinition.getMitNode().findLocal(494, lFilter);
+					Filter.factory(BootUnitMo.ID, BootUnitMo.PROP_ID_TYPE, Filter.Type.EQUALITY, type, null);
+			lIt = lBootDefinition.getMitNode().findLocal(BootUnitMo.ID, lFilter);
 			if(lIt.hasNext())
 			{
 				BootUnitMo lBootUnit = (BootUnitMo)lIt.next();
@@ -121,21 +121,21 @@ public class ColumnIgnoreCompCheckImp extends MetaColumn
                 // order. A missing level ends the walk, and whatever was found so far is still
                 // processed.
                 ArrayList<Mo> lMos = new ArrayList<Mo>();
-                Set<Mo> lSet = ServerUtil.noEdtResolveChild(aInMo.getDn(), 561, null);
+                Set<Mo> lSet = ServerUtil.noEdtResolveChild(aInMo.getDn(), ControllerMo.ID, null);
                 if(lSet != null && !lSet.isEmpty())
                 {
 					Mo lMo = lSet.iterator().next();
 					lMos.add(lMo);
 					//PHASE TWO
-					Set<Mo> lSet2 = ServerUtil.noEdtResolveChild(lMo.getDn(), 495, null);
+					Set<Mo> lSet2 = ServerUtil.noEdtResolveChild(lMo.getDn(), BootDefinitionMo.ID, null);
 					if(lSet2 != null && !lSet2.isEmpty())
 					{
 						Mo lMo2 = lSet2.iterator().next();
 						lMos.add(lMo2);
 						//PHASE THREE get BootUnitMo
 						Filter lFilter = type == (byte)-1 ? null : 
-							Filter.factory(494, 2852, Filter.Type.EQUALITY, type, null);
-						Set<Mo> lSet3 = ServerUtil.noEdtResolveChild(lMo2.getDn(), 494, lFilter);
+							Filter.factory(BootUnitMo.ID, BootUnitMo.PROP_ID_TYPE, Filter.Type.EQUALITY, type, null);
+						Set<Mo> lSet3 = ServerUtil.noEdtResolveChild(lMo2.getDn(), BootUnitMo.ID, lFilter);
 						if(lSet3 != null && !lSet3.isEmpty())
 						{
 							lMos.add(lSet3.iterator().next());
@@ -187,15 +187,15 @@ public class ColumnIgnoreCompCheckImp extends MetaColumn
             {
                 ArrayList<Mo> lMos = new ArrayList<Mo>();
 					//PHASE TWO
-					Set<Mo> lSet2 = ServerUtil.noEdtResolveChild(aInMo.getDn(), 495, null);
+					Set<Mo> lSet2 = ServerUtil.noEdtResolveChild(aInMo.getDn(), BootDefinitionMo.ID, null);
 					if(lSet2 != null && !lSet2.isEmpty())
 					{
 						Mo lMo2 = lSet2.iterator().next();
 						lMos.add(lMo2);
 						//PHASE THREE get BootUnitMo
 						Filter lFilter = type == (byte)-1 ? null : 
-							Filter.factory(494, 2852, Filter.Type.EQUALITY, type, null);
-						Set<Mo> lSet3 = ServerUtil.noEdtResolveChild(lMo2.getDn(), 494, lFilter);
+							Filter.factory(BootUnitMo.ID, BootUnitMo.PROP_ID_TYPE, Filter.Type.EQUALITY, type, null);
+						Set<Mo> lSet3 = ServerUtil.noEdtResolveChild(lMo2.getDn(), BootUnitMo.ID, lFilter);
 						if(lSet3 != null && !lSet3.isEmpty())
 						{
 							lMos.add(lSet3.iterator().next());
@@ -244,8 +244,8 @@ public class ColumnIgnoreCompCheckImp extends MetaColumn
                 ArrayList<Mo> lMos = new ArrayList<Mo>();
 					//PHASE THREE get BootUnitMo
 					Filter lFilter = type == (byte)-1 ? null : 
-						Filter.factory(494, 2852, Filter.Type.EQUALITY, type, null);
-					Set<Mo> lSet3 = ServerUtil.noEdtResolveChild(aInMo.getDn(), 494, lFilter);
+						Filter.factory(BootUnitMo.ID, BootUnitMo.PROP_ID_TYPE, Filter.Type.EQUALITY, type, null);
+					Set<Mo> lSet3 = ServerUtil.noEdtResolveChild(aInMo.getDn(), BootUnitMo.ID, lFilter);
 					if(lSet3 != null && !lSet3.isEmpty())
 					{
 						lMos.add(lSet3.iterator().next());

@@ -73,7 +73,7 @@ public class ColumnMakeStartup extends MetaColumn {
         if (aInMo instanceof ControllerMo) {
             lMo = aInMo;
         } else {
-           Iterator<Mo> lIt = aInMo.getMitNode().findLocal(561 ,null);
+           Iterator<Mo> lIt = aInMo.getMitNode().findLocal(ControllerMo.ID ,null);
            if (!lIt.hasNext()) {
               // Param tree is not loaded yet
                 return delayedGetPhaseOne(aInMo, aInRunMe);
@@ -82,7 +82,7 @@ public class ColumnMakeStartup extends MetaColumn {
         }
         // Only the first 493 entry is used. If it is absent, or its client copy comes back null,
         // the lookup moves to phase two.
-        Iterator lIt = lMo.getMitNode().findLocal(493, null);
+        Iterator lIt = lMo.getMitNode().findLocal(UpdatableMo.ID, null);
         UpdatableMo lUpdatable = lIt.hasNext() ? (UpdatableMo) lIt.next() : null;
         if (lUpdatable == null) {
             return delayedGetPhaseTwo(lMo, aInRunMe);
@@ -96,7 +96,7 @@ public class ColumnMakeStartup extends MetaColumn {
             return delayedGetPhaseTwo(lMo, aInRunMe);
         }
 
-        lIt = lMo.getMitNode().findLocal(495,null);
+        lIt = lMo.getMitNode().findLocal(BootDefinitionMo.ID,null);
         if (!lIt.hasNext()) {
             return delayedGetPhaseTwo(lMo, aInRunMe);
         }
@@ -105,10 +105,10 @@ public class ColumnMakeStartup extends MetaColumn {
         // With type -1 no filter is built, so the first 494 entry of any type is taken. With type
         // 2, only entries whose 2852 value equals Byte 2 match.
         Filter lFilter = this.type == -1 ? null :
-                        Filter.factory(494, 2852, Filter.Type.EQUALITY,
+                        Filter.factory(BootUnitMo.ID, BootUnitMo.PROP_ID_TYPE, Filter.Type.EQUALITY,
                                                                                         Byte.valueOf(this.type), null);
 
-        lIt = lBootDefinition.getMitNode().findLocal(494,lFilter);
+        lIt = lBootDefinition.getMitNode().findLocal(BootUnitMo.ID,lFilter);
         BootUnitMo lBootUnit = lIt.hasNext() ? (BootUnitMo) lIt.next() : null;
         if (lBootUnit == null) {
             return delayedGetPhaseThree(lBootDefinition, aInRunMe);
@@ -137,28 +137,28 @@ public class ColumnMakeStartup extends MetaColumn {
         AsyncWorker.post(new AsyncTask() {
             public Object run() throws Exception {
                 ArrayList<Mo> lMos = new ArrayList<Mo>();
-                Set<Mo> lSet = ServerUtil.noEdtResolveChild(aInMo.getDn(), 561, null);
+                Set<Mo> lSet = ServerUtil.noEdtResolveChild(aInMo.getDn(), ControllerMo.ID, null);
                 // When nothing is found under 561, the result is an empty list, and success still
                 // runs aInRunMe.
                 if (lSet == null || lSet.isEmpty()) return lMos;
                 Mo lMo = lSet.iterator().next();
                 lMos.add(lMo);
 
-                lSet = ServerUtil.noEdtResolveChild(lMo.getDn(), 493, null);
+                lSet = ServerUtil.noEdtResolveChild(lMo.getDn(), UpdatableMo.ID, null);
                 UpdatableMo lUpdatable = lSet == null || lSet.isEmpty() ? null : (UpdatableMo) lSet.iterator().next();
                 // A missing 493 entry does not stop the chain. The 495 and 494 lookups still run.
                 if (lUpdatable != null) lMos.add(lUpdatable);
 
-                Set<Mo> lSet2 = ServerUtil.noEdtResolveChild(lMo.getDn(), 495, null);
+                Set<Mo> lSet2 = ServerUtil.noEdtResolveChild(lMo.getDn(), BootDefinitionMo.ID, null);
                 if (lSet2 == null || lSet2.isEmpty()) return lMos;
                 Mo lMo2 = lSet2.iterator().next();
                 lMos.add(lMo2);
 
                 Filter lFilter = type == -1 ? null :
-                        Filter.factory(494, 2852, Filter.Type.EQUALITY,
+                        Filter.factory(BootUnitMo.ID, BootUnitMo.PROP_ID_TYPE, Filter.Type.EQUALITY,
                                 Byte.valueOf(type), null);
 
-                Set<Mo> lSet3 = ServerUtil.noEdtResolveChild(lMo2.getDn(), 494, lFilter);
+                Set<Mo> lSet3 = ServerUtil.noEdtResolveChild(lMo2.getDn(), BootUnitMo.ID, lFilter);
                 if (lSet3 != null && !lSet3.isEmpty())
                     lMos.add(lSet3.iterator().next());
                 return lMos;
@@ -196,20 +196,20 @@ public class ColumnMakeStartup extends MetaColumn {
         AsyncWorker.post(new AsyncTask() {
             public Object run() throws Exception {
                 ArrayList<Mo> lMos = new ArrayList<Mo>();
-                Set lSet = ServerUtil.noEdtResolveChild(aInMo.getDn(), 493, null);
+                Set lSet = ServerUtil.noEdtResolveChild(aInMo.getDn(), UpdatableMo.ID, null);
                 UpdatableMo lUpdatable = lSet == null || lSet.isEmpty() ? null : (UpdatableMo) lSet.iterator().next();
                 if (lUpdatable != null) lMos.add(lUpdatable);
 
-                Set<Mo> lSet2 = ServerUtil.noEdtResolveChild(aInMo.getDn(), 495, null);
+                Set<Mo> lSet2 = ServerUtil.noEdtResolveChild(aInMo.getDn(), BootDefinitionMo.ID, null);
                 if (lSet2 == null || lSet2.isEmpty()) return lMos;
                 Mo lMo2 = lSet2.iterator().next();
                 lMos.add(lMo2);
 
                 Filter lFilter = type == -1 ? null :
-                        Filter.factory(494, 2852, Filter.Type.EQUALITY,
+                        Filter.factory(BootUnitMo.ID, BootUnitMo.PROP_ID_TYPE, Filter.Type.EQUALITY,
                                 Byte.valueOf(type), null);
 
-                Set<Mo> lSet3 = ServerUtil.noEdtResolveChild(lMo2.getDn(), 494, lFilter);
+                Set<Mo> lSet3 = ServerUtil.noEdtResolveChild(lMo2.getDn(), BootUnitMo.ID, lFilter);
                 if (lSet3 != null && !lSet3.isEmpty())
                     lMos.add(lSet3.iterator().next());
                 return lMos;
@@ -245,9 +245,9 @@ public class ColumnMakeStartup extends MetaColumn {
             public Object run() throws Exception {
                 ArrayList<Mo> lMos = new ArrayList<Mo>();
                 Filter lFilter = type == -1 ? null :
-                        Filter.factory(494, 2852, Filter.Type.EQUALITY,
+                        Filter.factory(BootUnitMo.ID, BootUnitMo.PROP_ID_TYPE, Filter.Type.EQUALITY,
                                 Byte.valueOf(type), null);
-                Set<Mo> lSet3 = ServerUtil.noEdtResolveChild(aInMo.getDn(), 494, lFilter);
+                Set<Mo> lSet3 = ServerUtil.noEdtResolveChild(aInMo.getDn(), BootUnitMo.ID, lFilter);
                 if (lSet3 != null && !lSet3.isEmpty())
                     lMos.add(lSet3.iterator().next());
                 return lMos;

@@ -45,17 +45,17 @@ public class ColumnResetOnActivateImp extends MetaColumn {
 		} else {
 			// A row that is not a controller must have the controller as a local child. Without
 			// it, all three levels are fetched.
-			Iterator<Mo> lIt = aInMo.getMitNode().findLocal(561, null);
+			Iterator<Mo> lIt = aInMo.getMitNode().findLocal(ControllerMo.ID, null);
 			if (!lIt.hasNext()) {
 				return delayedGetPhaseOne(aInMo, aInRunMe);
 			}
 			lMo = (Mo) lIt.next();
 		}
 		
-		Iterator lIt = lMo.getMitNode().findLocal(495, null);
+		Iterator lIt = lMo.getMitNode().findLocal(BootDefinitionMo.ID, null);
 		if (lIt.hasNext()) {
 			BootDefinitionMo lBootDefinition = (BootDefinitionMo) lIt.next();
-			lIt = lBootDefinition.getMitNode().findLocal(494, null);
+			lIt = lBootDefinition.getMitNode().findLocal(BootUnitMo.ID, null);
 			if (lIt.hasNext()) {
 				BootUnitMo lBootUnit = (BootUnitMo) lIt.next();
 				// A client copy, when present, is read in place of the tree object.
@@ -84,16 +84,16 @@ public class ColumnResetOnActivateImp extends MetaColumn {
 		AsyncWorker.post(new AsyncTask() {
 			public Object run() throws Exception {
 				ArrayList<Mo> lMos = new ArrayList<Mo>();
-				Set<Mo> lSet = ServerUtil.noEdtResolveChild(aInMo.getDn(), 561, null);
+				Set<Mo> lSet = ServerUtil.noEdtResolveChild(aInMo.getDn(), ControllerMo.ID, null);
 				if (lSet != null && !lSet.isEmpty()) {
 					Mo lMo = (Mo) lSet.iterator().next();
 					lMos.add(lMo);
-					Set<Mo> lSet2 = ServerUtil.noEdtResolveChild(lMo.getDn(), 495, null);
+					Set<Mo> lSet2 = ServerUtil.noEdtResolveChild(lMo.getDn(), BootDefinitionMo.ID, null);
 					if (lSet2 != null && !lSet2.isEmpty()) {
 						Mo lMo2 = (Mo) lSet2.iterator().next();
 						lMos.add(lMo2);
 						Filter lFilter = null;
-						Set<Mo> lSet3 = ServerUtil.noEdtResolveChild(lMo2.getDn(), 494, lFilter);
+						Set<Mo> lSet3 = ServerUtil.noEdtResolveChild(lMo2.getDn(), BootUnitMo.ID, lFilter);
 
 						if (lSet3 != null && !lSet3.isEmpty()) {
 							lMos.add(lSet3.iterator().next());
@@ -139,12 +139,12 @@ public class ColumnResetOnActivateImp extends MetaColumn {
 		AsyncWorker.post(new AsyncTask() {
 			public Object run() throws Exception {
 				ArrayList<Mo> lMos = new ArrayList<Mo>();
-				Set<Mo> lSet2 = ServerUtil.noEdtResolveChild(aInMo.getDn(), 495, null);
+				Set<Mo> lSet2 = ServerUtil.noEdtResolveChild(aInMo.getDn(), BootDefinitionMo.ID, null);
 				if (lSet2 != null && !lSet2.isEmpty()) {
 					Mo lMo2 = (Mo) lSet2.iterator().next();
 					lMos.add(lMo2);
 					Filter lFilter = null;
-					Set<Mo> lSet3 = ServerUtil.noEdtResolveChild(lMo2.getDn(), 494, lFilter);
+					Set<Mo> lSet3 = ServerUtil.noEdtResolveChild(lMo2.getDn(), BootUnitMo.ID, lFilter);
 					if (lSet3 != null && !lSet3.isEmpty()) {
 						lMos.add(lSet3.iterator().next());
 					}
@@ -185,7 +185,7 @@ public class ColumnResetOnActivateImp extends MetaColumn {
 			public Object run() throws Exception {
 				ArrayList<Mo> lMos = new ArrayList<Mo>();
 				Filter lFilter = null;
-				Set<Mo> lSet3 = ServerUtil.noEdtResolveChild(aInMo.getDn(), 494, lFilter);
+				Set<Mo> lSet3 = ServerUtil.noEdtResolveChild(aInMo.getDn(), BootUnitMo.ID, lFilter);
 				if (lSet3 != null && !lSet3.isEmpty()) {
 					lMos.add(lSet3.iterator().next());
 				}

@@ -64,7 +64,7 @@ public class ColumnRunning extends MetaColumn {
 			if (aInMo == null || aInMo.getMitNode() == null) {
 				return null;
 			}
-			Iterator<Mo> lIt = aInMo.getMitNode().findLocal(561, null);
+			Iterator<Mo> lIt = aInMo.getMitNode().findLocal(ControllerMo.ID, null);
 			if (!lIt.hasNext()) {
 				return delayedGetPhaseOne(aInMo, aInRunMe);
 			}
@@ -77,9 +77,9 @@ public class ColumnRunning extends MetaColumn {
 		if (type == -1) {
 			lFilter = null;
 		} else {
-			lFilter = Filter.factory(492, 2846, Filter.Type.EQUALITY, type, null);
+			lFilter = Filter.factory(RunningMo.ID, RunningMo.PROP_ID_DEPLOYMENT, Filter.Type.EQUALITY, type, null);
 		}
-		lIt = lMo.getMitNode().findLocal(492, lFilter);
+		lIt = lMo.getMitNode().findLocal(RunningMo.ID, lFilter);
 		if (lIt.hasNext()) {
 			RunningMo lRunning = (RunningMo) lIt.next();
 			// Keyed by the row's dn rather than the controller's, so each row has its own entry.
@@ -102,13 +102,13 @@ public class ColumnRunning extends MetaColumn {
 		AsyncWorker.post(new AsyncTask() {
 			public Object run() throws Exception {
 				ArrayList<Mo> lMos = new ArrayList<Mo>();
-				Set<Mo> lSet = ServerUtil.noEdtResolveChild(aInMo.getDn(), 561, null);
+				Set<Mo> lSet = ServerUtil.noEdtResolveChild(aInMo.getDn(), ControllerMo.ID, null);
 				if (lSet != null && !lSet.isEmpty()) {
 					Mo lMo = (Mo) lSet.iterator().next();
 					lMos.add(lMo);
-					Filter lFilter = type == -1 ? null : Filter.factory(492, 2846,
+					Filter lFilter = type == -1 ? null : Filter.factory(RunningMo.ID, RunningMo.PROP_ID_DEPLOYMENT,
 							Filter.Type.EQUALITY, type, null);
-					Set<Mo> lSet2 = ServerUtil.noEdtResolveChild(lMo.getDn(), 492, lFilter);
+					Set<Mo> lSet2 = ServerUtil.noEdtResolveChild(lMo.getDn(), RunningMo.ID, lFilter);
 					if (lSet2 != null && !lSet2.isEmpty()) {
 						lMos.add(lSet2.iterator().next());
 					}
@@ -148,9 +148,9 @@ public class ColumnRunning extends MetaColumn {
 		AsyncWorker.post(new AsyncTask() {
 			public Object run() throws Exception {
 				ArrayList<Mo> lMos = new ArrayList<Mo>();
-				Filter lFilter = type == -1 ? null : Filter.factory(492, 2846,
+				Filter lFilter = type == -1 ? null : Filter.factory(RunningMo.ID, RunningMo.PROP_ID_DEPLOYMENT,
 						Filter.Type.EQUALITY, type, null);
-				Set<Mo> lSet2 = ServerUtil.noEdtResolveChild(aInMo.getDn(), 492, lFilter);
+				Set<Mo> lSet2 = ServerUtil.noEdtResolveChild(aInMo.getDn(), RunningMo.ID, lFilter);
 				if (lSet2 != null && !lSet2.isEmpty()) {
 					lMos.add(lSet2.iterator().next());
 				}

@@ -75,10 +75,10 @@ public class ColumnSwitchRunningImp extends MetaColumn {
             return delayedGetPhaseOne(aInMo, aInRunMe);
         } else {
             // running entries of the grand parent matching the deployment type
-            Filter lFilter = Filter.factory(492,
-                    2846, Filter.Type.EQUALITY, type,
+            Filter lFilter = Filter.factory(RunningMo.ID,
+                    RunningMo.PROP_ID_DEPLOYMENT, Filter.Type.EQUALITY, type,
                     null);
-            Iterator<Mo> lIt = lMo.getMitNode().findLocal(492,
+            Iterator<Mo> lIt = lMo.getMitNode().findLocal(RunningMo.ID,
                     lFilter);
             // Only the first match is used and cached. With none, phase two asks the server for
             // the grandparent's matching children.
@@ -109,17 +109,17 @@ public class ColumnSwitchRunningImp extends MetaColumn {
                 if (lMo == null)
                     return lMos;
                 else {
-                    Filter lFilter = Filter.factory(492,
-                            2846,
+                    Filter lFilter = Filter.factory(RunningMo.ID,
+                            RunningMo.PROP_ID_DEPLOYMENT,
                             Filter.Type.EQUALITY, lType, null);
                     Iterator<Mo> lIt = lMo.getMitNode().findLocal(
-                            492, lFilter);
+                            RunningMo.ID, lFilter);
                     // A match may have arrived locally in the meantime. In that case nothing is
                     // fetched.
                     if (lIt.hasNext())
                         return lMos;
                     Set<Mo> lSet = ServerUtil.noEdtResolveChild(
-                            lMo.getDn(), 492, lFilter);
+                            lMo.getDn(), RunningMo.ID, lFilter);
                     if (lSet != null && !lSet.isEmpty())
                         lMos.add(lSet.iterator().next());
                 }
@@ -160,11 +160,11 @@ public class ColumnSwitchRunningImp extends MetaColumn {
             public Object run() throws Exception {
                 ArrayList<Mo> lMos = new ArrayList<Mo>();
 
-                Filter lFilter = Filter.factory(492,
-                        2846, Filter.Type.EQUALITY,
+                Filter lFilter = Filter.factory(RunningMo.ID,
+                        RunningMo.PROP_ID_DEPLOYMENT, Filter.Type.EQUALITY,
                         lType, null);
                 Set<Mo> lSet = ServerUtil.noEdtResolveChild(aInMo.getDn(),
-                        492, lFilter);
+                        RunningMo.ID, lFilter);
                 if (lSet != null && !lSet.isEmpty())
                     lMos.add(lSet.iterator().next());
 

@@ -52,7 +52,7 @@ public class ColumnUpdatableOperStateImp extends MetaColumn{
         }
         else{
             // look for the controller child
-            Iterator<Mo> lIt = aInMo.getMitNode().findLocal(561, null);
+            Iterator<Mo> lIt = aInMo.getMitNode().findLocal(ControllerMo.ID, null);
             if (lIt.hasNext()) {
                 lMo = lIt.next();
             }
@@ -61,7 +61,7 @@ public class ColumnUpdatableOperStateImp extends MetaColumn{
                 return delayedGetPhaseOne(aInMo, aInRunMe);
             }
         }
-        Iterator<Mo> lIt = lMo.getMitNode().findLocal(493, null);
+        Iterator<Mo> lIt = lMo.getMitNode().findLocal(UpdatableMo.ID, null);
         if (lIt.hasNext()) {
             lUpdatable = (UpdatableMo)lIt.next();
             // Only the first 493 child is shown.
@@ -86,14 +86,14 @@ public class ColumnUpdatableOperStateImp extends MetaColumn{
             public Object run() throws Exception {
                 ArrayList<Mo> lMos = new ArrayList<Mo>();
                 Set<Mo> lSet = ServerUtil.noEdtResolveChild(
-                        aInMo.getDn(), 561, null);
+                        aInMo.getDn(), ControllerMo.ID, null);
                 if (lSet != null && !lSet.isEmpty()) {
                     Mo lMo = (Mo)lSet.iterator().next();
                     // The parent is added before its child, and success processes the list in that
                     // order.
                     lMos.add(lMo);
                     Set<Mo> lSet2 = ServerUtil.noEdtResolveChild(
-                            lMo.getDn(), 493, null);
+                            lMo.getDn(), UpdatableMo.ID, null);
                     if (lSet2 != null && !lSet2.isEmpty()) {
                         Mo lMo2 = (Mo)lSet2.iterator().next();
                         lMos.add(lMo2);
@@ -139,7 +139,7 @@ public class ColumnUpdatableOperStateImp extends MetaColumn{
                public Object run() throws Exception {
                    ArrayList<Mo> lMos = new ArrayList<Mo>();
                        Set<Mo> lSet2 = ServerUtil.noEdtResolveChild(
-                               aInMo.getDn(), 493, null);
+                               aInMo.getDn(), UpdatableMo.ID, null);
                        if (lSet2 != null && !lSet2.isEmpty()) {
                            Mo lMo2 = (Mo)lSet2.iterator().next();
                            lMos.add(lMo2);

@@ -41,7 +41,7 @@ public class ColumnUpdatableVersionImp   extends MetaColumn {
             lMo = aInMo;
         } else {
             // look for the controller child
-            Iterator<Mo> lIt = aInMo.getMitNode().findLocal(561, null);
+            Iterator<Mo> lIt = aInMo.getMitNode().findLocal(ControllerMo.ID, null);
             if (lIt.hasNext()) {
                 lMo = lIt.next();
             } else {
@@ -49,7 +49,7 @@ public class ColumnUpdatableVersionImp   extends MetaColumn {
                 return delayedGetPhaseOne(aInMo, aInRunMe);
             }
         }
-        Iterator lIt = lMo.getMitNode().findLocal(493, null);
+        Iterator lIt = lMo.getMitNode().findLocal(UpdatableMo.ID, null);
         if (lIt.hasNext()) {
             UpdatableMo lUpdatable = (UpdatableMo) lIt.next();
 
@@ -79,14 +79,14 @@ public class ColumnUpdatableVersionImp   extends MetaColumn {
             public Object run() throws Exception {
                 ArrayList<Mo> lMos = new ArrayList<Mo>();
                 Set<Mo> lSet = ServerUtil.noEdtResolveChild(
-                        aInMo.getDn(), 561, null);
+                        aInMo.getDn(), ControllerMo.ID, null);
                 if (lSet != null && !lSet.isEmpty()) {
                     Mo lMo = (Mo)lSet.iterator().next();
                     // The parent is added before its child, and success processes the list in that
                     // order.
                     lMos.add(lMo);
                     Set<Mo> lSet2 = ServerUtil.noEdtResolveChild(
-                            lMo.getDn(), 493, null);
+                            lMo.getDn(), UpdatableMo.ID, null);
                     if (lSet2 != null && !lSet2.isEmpty()) {
                         Mo lMo2 = (Mo)lSet2.iterator().next();
                         lMos.add(lMo2);
@@ -133,7 +133,7 @@ public class ColumnUpdatableVersionImp   extends MetaColumn {
                 ArrayList<Mo> lMos = new ArrayList<Mo>();
                
                     Set<Mo> lSet2 = ServerUtil.noEdtResolveChild(
-                            aInMo.getDn(), 493, null);
+                            aInMo.getDn(), UpdatableMo.ID, null);
                     if (lSet2 != null && !lSet2.isEmpty()) {
                         Mo lMo2 = (Mo)lSet2.iterator().next();
                         lMos.add(lMo2);

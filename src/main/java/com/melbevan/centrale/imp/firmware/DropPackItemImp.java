@@ -36,7 +36,7 @@ public class DropPackItemImp extends DropOperation
 				if (lDest.isServerCopy() == true) {
 					lDest = (PackItemMo)lDest.getCreateClientCopy(null, true, 0, 1);
 				}
-				lDest.setClientProperty(null, 2904, lSrc.getVersion());
+				lDest.setClientProperty(null, PackItemMo.PROP_ID_VERSION, lSrc.getVersion());
 				return;
 			}
 		}

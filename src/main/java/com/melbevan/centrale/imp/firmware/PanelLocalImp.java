@@ -3,6 +3,7 @@ package com.melbevan.centrale.imp.firmware;
 import com.melbevan.centrale.core.NuPanel;
 import com.melbevan.centrale.core.log4j.Report;
 import com.melbevan.centrale.def.firmware.ConstantProps;
+import com.melbevan.centrale.def.firmware.DownloaderMo;
 
 public class PanelLocalImp 
 		extends NuPanel 
@@ -23,7 +24,7 @@ public class PanelLocalImp
 		// Visible only when property 2888 equals CONST_TRANSPORT_LOCAL; this replaces whatever
 		// visibility the base call set.
 		if (getMo(null).getPropertyValue(
-				2888) == ConstantProps.CONST_TRANSPORT_LOCAL) {
+				DownloaderMo.PROP_ID_PROTOCOL) == ConstantProps.CONST_TRANSPORT_LOCAL) {
 			setVisible(true);
 		} else {
 			setVisible(false);

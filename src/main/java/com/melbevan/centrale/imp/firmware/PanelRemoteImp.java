@@ -3,6 +3,7 @@ package com.melbevan.centrale.imp.firmware;
 import com.melbevan.centrale.core.NuPanel;
 import com.melbevan.centrale.core.log4j.Report;
 import com.melbevan.centrale.def.firmware.ConstantProps;
+import com.melbevan.centrale.def.firmware.DownloaderMo;
 
 public class PanelRemoteImp 
 		extends NuPanel 
@@ -23,7 +24,7 @@ public class PanelRemoteImp
 		// Exact inverse of PanelLocalImp, so for the same object exactly one of the two panels is
 		// shown.
 		if (getMo(null).getPropertyValue(
-				2888) == ConstantProps.CONST_TRANSPORT_LOCAL) {
+				DownloaderMo.PROP_ID_PROTOCOL) == ConstantProps.CONST_TRANSPORT_LOCAL) {
 			setVisible(false);
 		} else {
 			setVisible(true);

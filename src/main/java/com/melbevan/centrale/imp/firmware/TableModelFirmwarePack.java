@@ -92,7 +92,7 @@ public abstract class TableModelFirmwarePack extends NuTableModel {
 	@Override
 	public boolean isTempAddRow(int aInRowIndex) {
 		Mo lMo = getMo(aInRowIndex, 0);
-		if (lMo != null && lMo.getClassId() == 505) {
+		if (lMo != null && lMo.getClassId() == PackItemMo.ID) {
 			return lMo.isDirty(false);
 		} else {
 			FirmwareEntry lEntry = getRow(aInRowIndex);		
@@ -106,7 +106,7 @@ public abstract class TableModelFirmwarePack extends NuTableModel {
 	 */
 	public boolean isTempRemoveRow(int aInRowIndex) {
 		Mo lMo = getMo(aInRowIndex, 0);
-		if (lMo != null && lMo.getClassId() == 505) {
+		if (lMo != null && lMo.getClassId() == PackItemMo.ID) {
 			FirmwareEntry lEntry = getRow(aInRowIndex);		
 			Boolean lBoolean = selected.get(lEntry);
 			return (lBoolean != null && lBoolean == false) ? true : false;
@@ -125,7 +125,7 @@ public abstract class TableModelFirmwarePack extends NuTableModel {
         // A row can hold both a pack item and installables; the pack item wins so its add or
         // remove state is what gets reported.
         for (Mo lMo : lList) {
-            if (lMo.getClassId() == 505) {
+            if (lMo.getClassId() == PackItemMo.ID) {
                 return lMo;
             }
         }
@@ -147,17 +147,17 @@ public abstract class TableModelFirmwarePack extends NuTableModel {
                 if (lBoolean != null) {
                     return lBoolean;
                 }
-                return lMo.getClassId() != 497;
+                return lMo.getClassId() != InstallableMo.ID;
             case COL_HW_VENDOR:
-                if (lMo.getClassId() == 497) return lMo.getPropertyValueAsString(3791);
+                if (lMo.getClassId() == InstallableMo.ID) return lMo.getPropertyValueAsString(InstallableMo.PROP_ID_VENDOR);
             case COL_PID:
-                if (lMo.getClassId() == 497) return lMo.getPropertyValueAsString(3790);
+                if (lMo.getClassId() == InstallableMo.ID) return lMo.getPropertyValueAsString(InstallableMo.PROP_ID_MODEL);
             case COL_MODEL:
-                if(lMo.getClassId() == 497) return getMappedModel(lEntry, aInRowIndex, aInColumnIndex);
+                if(lMo.getClassId() == InstallableMo.ID) return getMappedModel(lEntry, aInRowIndex, aInColumnIndex);
             case COL_PRESENCE:
-                if(lMo.getClassId() == 497) return "N/A";
+                if(lMo.getClassId() == InstallableMo.ID) return "N/A";
             case COL_VERSION:
-                if (lMo.getClassId() == 497) {
+                if (lMo.getClassId() == InstallableMo.ID) {
                     String lVer = version.get(lEntry);
                     return (lVer != null) ? lVer : "<not set>";
                 }
@@ -205,7 +205,7 @@ public abstract class TableModelFirmwarePack extends NuTableModel {
         switch (aInColumnIndex) {
             case COL_SELECT:
                 long lBitMap = Session.getInstance().getPrivileges();
-                return NuSecurityManager.isOperationAllowed(lBitMap, 505, NuSecurityManager.Operation.CREATE);
+                return NuSecurityManager.isOperationAllowed(lBitMap, PackItemMo.ID, NuSecurityManager.Operation.CREATE);
             case COL_VERSION:
                 // With no node, editing falls back to the MODIFY privilege on pack items.
                 MoHolder lNode = getNode(aInRowIndex);
@@ -230,7 +230,7 @@ public abstract class TableModelFirmwarePack extends NuTableModel {
                     }
                 } else {
                     long lBit = Session.getInstance().getPrivileges();
-                    return NuSecurityManager.isOperationAllowed(lBit, 505, NuSecurityManager.Operation.MODIFY);
+                    return NuSecurityManager.isOperationAllowed(lBit, PackItemMo.ID, NuSecurityManager.Operation.MODIFY);
                 }
             default:
                 return false;
@@ -248,7 +248,7 @@ public abstract class TableModelFirmwarePack extends NuTableModel {
                 // set is never empty here, because a 497 Mo returned by getMo is itself in the
                 // row's list.
                 selected.put(lEntry, (Boolean) aInNewValue);
-                if (((Boolean) aInNewValue) && lMo.getClassId() == 497 && version.get(lEntry) == null) {
+                if (((Boolean) aInNewValue) && lMo.getClassId() == InstallableMo.ID && version.get(lEntry) == null) {
                     version.put(lEntry, ((InstallableMo) getVersions(aInRowIndex).iterator().next()).getVersion());
                 }
                 fireTableRowsUpdated(aInRowIndex, aInRowIndex);
@@ -256,7 +256,7 @@ public abstract class TableModelFirmwarePack extends NuTableModel {
             case COL_VERSION:
                 // For a pack item the version edit falls through to the default and is written to
                 // the Mo itself.
-                if(lMo.getClassId() != 505) {
+                if(lMo.getClassId() != PackItemMo.ID) {
                     version.put(lEntry, (String) aInNewValue);
                     fireTableRowsUpdated(aInRowIndex, aInRowIndex);
                     break;
@@ -365,7 +365,7 @@ public abstract class TableModelFirmwarePack extends NuTableModel {
         TreeSet<InstallableMo> lRet = new TreeSet<InstallableMo>(new InstallableComparator());
         List<Mo> lList = getRows().get(getRow(aInRow));
         for (Mo lMo : lList) {
-            if (lMo.getClassId() == 497) {
+            if (lMo.getClassId() == InstallableMo.ID) {
                 lRet.add((InstallableMo) lMo);
             }
         }        
@@ -386,7 +386,7 @@ public abstract class TableModelFirmwarePack extends NuTableModel {
             Boolean lSel = selected.get(lEntry);
             if(lSel != null) {
                 Mo lMo = getMo(i, 0);
-                boolean lIsDirty = lMo.getClassId() == 505 ? (!lSel) : lSel;	// order of defaults - see getValueAt -> default
+                boolean lIsDirty = lMo.getClassId() == PackItemMo.ID ? (!lSel) : lSel;	// order of defaults - see getValueAt -> default
                 if (lIsDirty) {
                     return true;
                 }
@@ -409,9 +409,9 @@ public abstract class TableModelFirmwarePack extends NuTableModel {
             Boolean lSel = selected.get(lEntry);
             if(lSel != null) {
                 Mo lMo = getMo(i, 0);
-                if(lMo.getClassId() == 505 && lSel == Boolean.FALSE) {
+                if(lMo.getClassId() == PackItemMo.ID && lSel == Boolean.FALSE) {
                     lMosToDelete.add(lMo);
-                } else if(lMo.getClassId() != 505 && lSel == Boolean.TRUE) {
+                } else if(lMo.getClassId() != PackItemMo.ID && lSel == Boolean.TRUE) {
                     Map<Integer, Object> lMap = new HashMap<Integer, Object>();
                     // The new pack item takes the chosen version, the row's model and vendor, and
                     // the item type of the concrete subclass.
@@ -431,7 +431,7 @@ public abstract class TableModelFirmwarePack extends NuTableModel {
         Mo lParent = getElement().getMo(null);
         
         for(Map<Integer, Object> lMap : lMosToCreate) {
-            Mo lPackItem = Mo.configFactory(505, lParent.getDn(), true, lMap);
+            Mo lPackItem = Mo.configFactory(PackItemMo.ID, lParent.getDn(), true, lMap);
             lPackItem.updateRn(true, true);
             lPackItem.updateDn(lParent, true);
             ((CdmeNode) lPackItem.getMitNode()).updateRn(true, true);
@@ -465,11 +465,11 @@ public abstract class TableModelFirmwarePack extends NuTableModel {
         private String model;
 
         public FirmwareEntry(NuTreeNode aInNode) {
-            if (aInNode.getMo().getClassId() == 497) {
+            if (aInNode.getMo().getClassId() == InstallableMo.ID) {
                 InstallableMo lMo = (InstallableMo) aInNode.getMo();
                 vendor = lMo.getVendor();
                 model = lMo.getModel();
-            } else if (aInNode.getMo().getClassId() == 505) {
+            } else if (aInNode.getMo().getClassId() == PackItemMo.ID) {
                 PackItemMo lMo = (PackItemMo) aInNode.getMo();
                 vendor = lMo.getHwVendor();
                 model = lMo.getHwModel();

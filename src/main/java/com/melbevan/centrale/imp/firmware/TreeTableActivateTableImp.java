@@ -170,11 +170,11 @@ public class TreeTableActivateTableImp extends TreeTableFirmwareTableImp {
             for (Mo lMo : lDirtyMos) {
                 // Property 2856 starts as "true". It is set to "false" only when "Set Startup
                 // Version Only" is ticked and the unit belongs to an IO card or a UnitMo.
-                lMo.setClientProperty(null, 2856, "true");
+                lMo.setClientProperty(null, BootUnitMo.PROP_ID_RESET_ON_ACTIVATE, "true");
                 Mo lParentMo = lMo.getParent().getParent().getParent();
                 if ((setActivateCheckBox != null) && setActivateCheckBox.isSelected()
                         && (lParentMo instanceof IOCardMo || lParentMo instanceof UnitMo)) {
-                    lMo.setClientProperty(null, 2856, "false");
+                    lMo.setClientProperty(null, BootUnitMo.PROP_ID_RESET_ON_ACTIVATE, "false");
                 }
                 lConfMethod.getInConfigs().addToImp(lMo.getDn(), lMo);
             }
@@ -283,7 +283,7 @@ public class TreeTableActivateTableImp extends TreeTableFirmwareTableImp {
                 CdmeMit lMit = CdmeMit.getInstance();
                 for (BootUnitMo bootUnitMo : lBootUnits) {
                     BootUnitMo lMo = (BootUnitMo) lMit.getCreateClientCopy(null, bootUnitMo.getDn(), true, 0, -1);
-                    lMo.setClientProperty(null, 2855, lSelected);
+                    lMo.setClientProperty(null, BootUnitMo.PROP_ID_IGNORE_COMP_CHECK, lSelected);
                 }
                 NuTypeFilterTreeTableModel lTreeTableModel = (NuTypeFilterTreeTableModel) getTreeTableModel();
                 lTreeTableModel.fireNewRoot();
@@ -411,7 +411,7 @@ public class TreeTableActivateTableImp extends TreeTableFirmwareTableImp {
                 }
             }
             // Only the first match is used, so these elements offer at most one version.
-            Iterator<Mo> lIt = aInMo.getParent().getParent().getMitNode().findLocal(493, null);
+            Iterator<Mo> lIt = aInMo.getParent().getParent().getMitNode().findLocal(UpdatableMo.ID, null);
             if (lIt.hasNext()) {
                 UpdatableMo lUpdatable = (UpdatableMo) lIt.next();
                 String lUpdatableVersion = ((UpdatableMo) lUpdatable.getServerCopyOrSelf()).getVersion();
@@ -424,7 +424,7 @@ public class TreeTableActivateTableImp extends TreeTableFirmwareTableImp {
                 if ((lFilterClass != null) && (lFilterClass != SystemMo.class)) {
                     return null;
                 }
-                lFilter = Filter.factory(497, 2871,
+                lFilter = Filter.factory(InstallableMo.ID, InstallableMo.PROP_ID_TYPE,
                         Filter.Type.EQUALITY, ConstantProps.CONST_TYPE_SYSTEM, null);
             } else if (lParentMo instanceof ElementMo) {
                 // Elements of this kind are matched by vendor, model and boot unit type together,
@@ -441,11 +441,11 @@ public class TreeTableActivateTableImp extends TreeTableFirmwareTableImp {
                 lVendor = ((ElementMo) lParentMo).getVendor();
                 lType = ((BootUnitMo) aInMo).getType();
 
-                Filter lFilterVendor = Filter.factory(497, 3791, Filter.Type.EQUALITY,
+                Filter lFilterVendor = Filter.factory(InstallableMo.ID, InstallableMo.PROP_ID_VENDOR, Filter.Type.EQUALITY,
                         lVendor, null);
-                Filter lFilterModel = Filter.factory(497, 3790, Filter.Type.EQUALITY, lModel,
+                Filter lFilterModel = Filter.factory(InstallableMo.ID, InstallableMo.PROP_ID_MODEL, Filter.Type.EQUALITY, lModel,
                         null);
-                Filter lFilterType = Filter.factory(497, 2871, Filter.Type.EQUALITY, lType,
+                Filter lFilterType = Filter.factory(InstallableMo.ID, InstallableMo.PROP_ID_TYPE, Filter.Type.EQUALITY, lType,
                         null);
                 Filter.And lFilter2 = Filter.And.factory();
                 lFilter2.add(lFilterType);
@@ -456,7 +456,7 @@ public class TreeTableActivateTableImp extends TreeTableFirmwareTableImp {
 
             // Versions come from installables matching the filter. The list is de-duplicated
             // because several installables can share one version.
-            Iterator<Mo> lInstallables = CdmeMit.getInstance().find(497, lFilter, true, 0);
+            Iterator<Mo> lInstallables = CdmeMit.getInstance().find(InstallableMo.ID, lFilter, true, 0);
             while (lInstallables.hasNext()) {
                 String lVersion = ((InstallableMo) lInstallables.next()).getVersion();
                 if (lValues.indexOf(lVersion) == -1) {
@@ -485,7 +485,7 @@ public class TreeTableActivateTableImp extends TreeTableFirmwareTableImp {
                     // Every boot unit in the model gets the chosen version, not just the visible
                     // ones.
                     BootUnitMo lMo = (BootUnitMo) lMit.getCreateClientCopy(null, bootUnitMo.getDn(), true, 0, -1);
-                    lMo.setClientProperty(null, 2853, lSelected);
+                    lMo.setClientProperty(null, BootUnitMo.PROP_ID_VERSION, lSelected);
                 }
                 NuTypeFilterTreeTableModel lTreeTableModel = (NuTypeFilterTreeTableModel) getTreeTableModel();
                 lTreeTableModel.fireNewRoot();
@@ -615,13 +615,13 @@ public class TreeTableActivateTableImp extends TreeTableFirmwareTableImp {
                     // its server version.
                     if (lVersion == null) {
                         // not found
-                        lBootUnit.setClientProperty(null, 2853,
+                        lBootUnit.setClientProperty(null, BootUnitMo.PROP_ID_VERSION,
                                 ((BootUnitMo) lBootUnit.getServerCopy()).getVersion());
                     } else {
                         // Boot units and the system take the package version directly. Other
                         // elements take it only when it matches their current updatable version.
                         if ((lMo instanceof BootUnitMo) || (lMo instanceof SystemMo)) {
-                            lBootUnit.setClientProperty(null, 2853, lVersion);
+                            lBootUnit.setClientProperty(null, BootUnitMo.PROP_ID_VERSION, lVersion);
                         } else {
                             UpdatableMo lUpdatableMo = TreeTableModelUpgradeTreeTableImp.findUpdatableMo(lMo);
                             // A package version that would upgrade or downgrade the element is not
@@ -629,10 +629,10 @@ public class TreeTableActivateTableImp extends TreeTableFirmwareTableImp {
                             if (!lVersion.equals(lUpdatableMo.getVersion())) {
                                 // for upgrade/downgrade, revert to server copy
                                 // version
-                                lBootUnit.setClientProperty(null, 2853,
+                                lBootUnit.setClientProperty(null, BootUnitMo.PROP_ID_VERSION,
                                         ((BootUnitMo) lBootUnit.getServerCopy()).getVersion());
                             } else {
-                                lBootUnit.setClientProperty(null, 2853, lVersion);
+                                lBootUnit.setClientProperty(null, BootUnitMo.PROP_ID_VERSION, lVersion);
                             }
                         }
                     }

@@ -639,16 +639,16 @@ public abstract class TreeTableFirmwareTableImp extends NuTreeTable
       return null;
 
     Filter lFilterVersion =
-        Filter.factory(499,
-            3789, Filter.Type.EQUALITY, packageVer, null);
+        Filter.factory(DistributableMo.ID,
+            DistributableMo.PROP_ID_VERSION, Filter.Type.EQUALITY, packageVer, null);
 
     Iterator<Mo> lIt =
-        CdmeMit.getInstance().find(499,
+        CdmeMit.getInstance().find(DistributableMo.ID,
             lFilterVersion, true, 0);
 
     Filter lFilterType =
-        Filter.factory(498,
-            2880, Filter.Type.EQUALITY, lType, null);
+        Filter.factory(DistImageMo.ID,
+            DistImageMo.PROP_ID_TYPE, Filter.Type.EQUALITY, lType, null);
 
     if (lIt.hasNext())
     {
@@ -666,8 +666,8 @@ public abstract class TreeTableFirmwareTableImp extends NuTreeTable
       {
         String lName = ((DistImageMo) lImageIt.next()).getName();
         Filter lNameFilter =
-            Filter.factory(497,
-                2873, Filter.Type.EQUALITY, lName, null);
+            Filter.factory(InstallableMo.ID,
+                InstallableMo.PROP_ID_NAME, Filter.Type.EQUALITY, lName, null);
         lNamesFilter.add(lNameFilter);
       }
       // The bundle has no image of this type. Returning here also keeps an empty OR filter out of
@@ -680,15 +680,15 @@ public abstract class TreeTableFirmwareTableImp extends NuTreeTable
       if (lType != ConstantProps.CONST_TYPE_SYSTEM)
       {
         Filter lFilterVendor =
-            Filter.factory(497,
-                3791, Filter.Type.EQUALITY, lVendor, null);
+            Filter.factory(InstallableMo.ID,
+                InstallableMo.PROP_ID_VENDOR, Filter.Type.EQUALITY, lVendor, null);
         Filter lFilterModel =
-            Filter.factory(497,
-                3790, Filter.Type.EQUALITY, lModel, null);
+            Filter.factory(InstallableMo.ID,
+                InstallableMo.PROP_ID_MODEL, Filter.Type.EQUALITY, lModel, null);
         lFilter.add(lFilterVendor);
         lFilter.add(lFilterModel);
       }
-      lSet = ServerUtil.syncGlobalFindClass(497, lFilter);
+      lSet = ServerUtil.syncGlobalFindClass(InstallableMo.ID, lFilter);
       if (lSet == null)
         return null;
       Iterator<Mo> installables = lSet.iterator();

@@ -5,6 +5,7 @@ import com.melbevan.centrale.core.treetablemodel.NuAbstractTreeTableNode;
 import com.melbevan.centrale.core.treetablemodel.NuTreeTableContainerNode;
 import com.melbevan.centrale.core.treetablemodel.NuTreeTableNode;
 import com.melbevan.centrale.core.treetablemodel.NuTypeFilterTreeTableModel;
+import com.melbevan.centrale.def.firmware.BootDefinitionMo;
 import com.melbevan.centrale.def.firmware.BootUnitMo;
 import com.melbevan.centrale.def.firmware.ConstantProps;
 import com.melbevan.centrale.def.mgmt.ControllerMo;
@@ -119,7 +120,7 @@ public class TreeTableModelActivateTreeTableImp extends NuTypeFilterTreeTableMod
           BootUnitMo clientCopy = (BootUnitMo) lFoundUnit.getCreateClientCopy(null, true, 0, 1);
           // The (String) cast needs a String or null. Any other type throws
           // ClassCastException.
-          clientCopy.setClientProperty(null, 2853, (String) aInNewValue);
+          clientCopy.setClientProperty(null, BootUnitMo.PROP_ID_VERSION, (String) aInNewValue);
         }
         break;
       case 6066:
@@ -144,7 +145,7 @@ public class TreeTableModelActivateTreeTableImp extends NuTypeFilterTreeTableMod
         if (lFoundUnit != null) {
           BootUnitMo lClientCopy = (BootUnitMo) lFoundUnit.getCreateClientCopy(null, true, 0, 1);
           // toString() accepts any value type, but a null value throws NullPointerException.
-          lClientCopy.setClientProperty(null, 2855, aInNewValue.toString());
+          lClientCopy.setClientProperty(null, BootUnitMo.PROP_ID_IGNORE_COMP_CHECK, aInNewValue.toString());
         }
         break;
       case 6069:
@@ -154,7 +155,7 @@ public class TreeTableModelActivateTreeTableImp extends NuTypeFilterTreeTableMod
       case 6216: {
         // the row itself is the boot unit
         BootUnitMo clientCopy = (BootUnitMo) lMo.getCreateClientCopy(null, true, 0, 1);
-        clientCopy.setClientProperty(null, 2853, (String) aInNewValue);
+        clientCopy.setClientProperty(null, BootUnitMo.PROP_ID_VERSION, (String) aInNewValue);
         break;
       }
       case 6070:
@@ -164,7 +165,7 @@ public class TreeTableModelActivateTreeTableImp extends NuTypeFilterTreeTableMod
       case 6217: {
         final BootUnitMo lBootUnit = (BootUnitMo) lMo;
         BootUnitMo lClientCopy = (BootUnitMo) lBootUnit.getCreateClientCopy(null, true, 0, 1);
-        lClientCopy.setClientProperty(null, 2855, aInNewValue.toString());
+        lClientCopy.setClientProperty(null, BootUnitMo.PROP_ID_IGNORE_COMP_CHECK, aInNewValue.toString());
         break;
       }
       default:
@@ -237,7 +238,7 @@ public class TreeTableModelActivateTreeTableImp extends NuTypeFilterTreeTableMod
       return (BootUnitMo) aInMo;
     }
     if (!(aInMo instanceof ControllerMo)) {
-      Iterator<Mo> lIt = aInMo.getMitNode().findLocal(561);
+      Iterator<Mo> lIt = aInMo.getMitNode().findLocal(ControllerMo.ID);
       if (lIt.hasNext()) {
         aInMo = lIt.next();
       } else {
@@ -245,13 +246,13 @@ public class TreeTableModelActivateTreeTableImp extends NuTypeFilterTreeTableMod
       }
     }
 
-    Iterator<Mo> lIt = aInMo.getMitNode().findLocal(495);
+    Iterator<Mo> lIt = aInMo.getMitNode().findLocal(BootDefinitionMo.ID);
     if (lIt.hasNext()) {
       final Mo lBootDefinition = lIt.next();
 
       // skip the boot loader unit
-      final Filter lFilterType = Filter.factory(494, 2852, Filter.Type.INEQUALITY, ConstantProps.CONST_COMPONENT_TYPE_BOOT_LOADER, null);
-      lIt = lBootDefinition.getMitNode().findLocal(494, lFilterType);
+      final Filter lFilterType = Filter.factory(BootUnitMo.ID, BootUnitMo.PROP_ID_TYPE, Filter.Type.INEQUALITY, ConstantProps.CONST_COMPONENT_TYPE_BOOT_LOADER, null);
+      lIt = lBootDefinition.getMitNode().findLocal(BootUnitMo.ID, lFilterType);
       if (lIt.hasNext()) {
         return (BootUnitMo) lIt.next();
       }

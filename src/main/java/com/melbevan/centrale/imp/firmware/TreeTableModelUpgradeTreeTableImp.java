@@ -72,7 +72,7 @@ public class TreeTableModelUpgradeTreeTableImp extends NuTypeFilterTreeTableMode
       Mo lController = null;
 
       if (!(lMo instanceof ControllerMo)) {
-        Iterator<Mo> lIt = lMo.getMitNode().findLocal(561, null);
+        Iterator<Mo> lIt = lMo.getMitNode().findLocal(ControllerMo.ID, null);
         if (lIt.hasNext()) {
           lController = lIt.next();
         } else {
@@ -82,7 +82,7 @@ public class TreeTableModelUpgradeTreeTableImp extends NuTypeFilterTreeTableMode
         lController = lMo;
       }
 
-      Iterator<Mo> lIt = lController.getMitNode().findLocal(493, null);
+      Iterator<Mo> lIt = lController.getMitNode().findLocal(UpdatableMo.ID, null);
       if (lIt.hasNext()) {
         UpdatableMo lUpdatable = (UpdatableMo) lIt.next();
         // An existing client copy is reused. Otherwise one is fetched or created by Dn.
@@ -91,7 +91,7 @@ public class TreeTableModelUpgradeTreeTableImp extends NuTypeFilterTreeTableMode
         // Re-selecting the current version writes nothing. A null version always gets written. The
         // value must be a String.
         if ((lVersion == null) || (!lVersion.equals((String) aInNewValue))) {
-          lUpdatable.setClientProperty(null, 2849, (String) aInNewValue);
+          lUpdatable.setClientProperty(null, UpdatableMo.PROP_ID_VERSION, (String) aInNewValue);
         }
       }
     }
@@ -135,7 +135,7 @@ public class TreeTableModelUpgradeTreeTableImp extends NuTypeFilterTreeTableMode
    */
   protected static UpdatableMo findUpdatableMo(Mo aInMo) {
     if (!(aInMo instanceof ControllerMo)) {
-      Iterator<Mo> lIt = aInMo.getMitNode().findLocal(561);
+      Iterator<Mo> lIt = aInMo.getMitNode().findLocal(ControllerMo.ID);
       if (lIt.hasNext()) {
         aInMo = lIt.next();
       }
@@ -144,7 +144,7 @@ public class TreeTableModelUpgradeTreeTableImp extends NuTypeFilterTreeTableMode
       }
     }
 
-    Iterator<Mo> lIt = aInMo.getMitNode().findLocal(493);
+    Iterator<Mo> lIt = aInMo.getMitNode().findLocal(UpdatableMo.ID);
     if(lIt.hasNext()) {
       return (UpdatableMo) lIt.next();
     }

@@ -231,21 +231,21 @@ public class TreeTableUpgradeTableImp extends TreeTableFirmwareTableImp {
 				return null;
 			}
 		}
-		Filter lFilterVendor = Filter.factory(497, 
-				3791, Filter.Type.EQUALITY, 
+		Filter lFilterVendor = Filter.factory(InstallableMo.ID, 
+				InstallableMo.PROP_ID_VENDOR, Filter.Type.EQUALITY, 
 				lVendor, null);
-		Filter lFilterModel = Filter.factory(497, 
-				3790, Filter.Type.EQUALITY, 
+		Filter lFilterModel = Filter.factory(InstallableMo.ID, 
+				InstallableMo.PROP_ID_MODEL, Filter.Type.EQUALITY, 
 				lModel, null);
-		Filter lFilterType = Filter.factory(497, 
-				2871, Filter.Type.EQUALITY, 
+		Filter lFilterType = Filter.factory(InstallableMo.ID, 
+				InstallableMo.PROP_ID_TYPE, Filter.Type.EQUALITY, 
 				lType, null);
 		Filter.And lFilter = Filter.And.factory();
 		lFilter.add(lFilterType);
 		lFilter.add(lFilterModel);
 		lFilter.add(lFilterVendor);
 		for (Iterator<Mo> lInstallables = CdmeMit.getInstance().find(
-				497, lFilter, true, 0);
+				InstallableMo.ID, lFilter, true, 0);
 				lInstallables.hasNext();) {
 			String lVersion = ((InstallableMo) lInstallables.next()).getVersion();
 			if (lValues.indexOf(lVersion) == -1) {
@@ -277,7 +277,7 @@ public class TreeTableUpgradeTableImp extends TreeTableFirmwareTableImp {
 						// Mo.
 						lMo = (UpdatableMo) lMit.getCreateClientCopy(
 								null, lMo.getDn(), true, 0, -1);
-						lMo.setClientProperty(null, 2849,
+						lMo.setClientProperty(null, UpdatableMo.PROP_ID_VERSION,
 								lSelected);
 					}
 					// Rebuilds the tree so the renderer shows the new pending state.
@@ -342,10 +342,10 @@ public class TreeTableUpgradeTableImp extends TreeTableFirmwareTableImp {
 					// server copy's, which clears any earlier pending choice.
 					String lVerstion = getInstallableVersion(lMo, lSelected);
 					if (lVerstion != null) {
-						lUpdatable.setClientProperty(null, 2849,
+						lUpdatable.setClientProperty(null, UpdatableMo.PROP_ID_VERSION,
 								lVerstion);
 					} else {
-						lUpdatable.setClientProperty(null, 2849,
+						lUpdatable.setClientProperty(null, UpdatableMo.PROP_ID_VERSION,
 								((UpdatableMo) lUpdatable.getServerCopy()).getVersion());
 					}
 				}

@@ -12,6 +12,7 @@ import com.melbevan.centrale.core.treetablemodel.NuTreeTableContainerNode;
 import com.melbevan.centrale.core.treetablemodel.NuTreeTableModel;
 import com.melbevan.centrale.def.adaptor.UnitMo;
 import com.melbevan.centrale.def.equipment.IOCardMo;
+import com.melbevan.centrale.def.firmware.UpdatableMo;
 import com.melbevan.centrale.def.mgmt.ControllerMo;
 import com.melbevan.centrale.mcore.mo.Mo;
 import com.melbevan.centrale.mcore.mo.MoHolder;
@@ -57,13 +58,13 @@ public class UpgradeTreeTableCellRenderer extends NuTreeTableCellRenderer {
 		    	// is found, the row's own Mo is used. The lookups run in order, so a ControllerMo
 		    	// found by the first lookup is replaced by its own child.
 		    	if (lMo instanceof IOCardMo || lMo instanceof UnitMo) { // IOCardMo or UnitMo
-		    		Iterator<Mo> lIt = lMo.getMitNode().findLocal(561);
+		    		Iterator<Mo> lIt = lMo.getMitNode().findLocal(ControllerMo.ID);
 		    		if (lIt.hasNext()) {
 		    			lMo = (Mo) lIt.next();
 		    		}
 		    	}
 		    	if (lMo instanceof ControllerMo) { // ControllerMo
-		    		Iterator<Mo> lIt = lMo.getMitNode().findLocal(493);
+		    		Iterator<Mo> lIt = lMo.getMitNode().findLocal(UpdatableMo.ID);
 		    		if (lIt.hasNext()) {
 		    			lMo = (Mo) lIt.next();
 		    		}

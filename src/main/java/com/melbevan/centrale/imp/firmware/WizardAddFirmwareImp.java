@@ -13,6 +13,7 @@ import com.melbevan.centrale.core.utils.I18N;
 import com.melbevan.centrale.core.utils.JNLPUtil;
 import com.melbevan.centrale.core.utils.ServerUtil;
 import com.melbevan.centrale.core.wizard.Wizard;
+import com.melbevan.centrale.def.firmware.DownloaderMo;
 import com.melbevan.centrale.imp.mgmt.CheckBoxPaneBackupOptionsImp;
 import com.melbevan.centrale.mcore.filter.Filter;
 import com.melbevan.centrale.mcore.mo.Mo;
@@ -170,10 +171,10 @@ public class WizardAddFirmwareImp extends NuWizard implements ActionListener
      */
     public void checkExistingDownloader(final String aInFilename) throws DuplicateMoException
     {
-        final Filter lFilter = Filter.Equality.factory(500, 2893, aInFilename);
+        final Filter lFilter = Filter.Equality.factory(DownloaderMo.ID, DownloaderMo.PROP_ID_FILE_NAME, aInFilename);
 
         // Runs inside the Worker task, off the event thread.
-        final Set<Mo> lSet = ServerUtil.noEdtResolveClass(500, lFilter);
+        final Set<Mo> lSet = ServerUtil.noEdtResolveClass(DownloaderMo.ID, lFilter);
         if (lSet != null && lSet.isEmpty() == false)
         {
             throw new DuplicateMoException(I18N.formatMessage("MSG_DUPLICATE_DOWNLOADER_DETECTED",
@@ -227,9 +228,9 @@ public class WizardAddFirmwareImp extends NuWizard implements ActionListener
     protected void setWizardMo(final Mo lMo, final String lFilename)
     {
         // Property 2893 is the one checkExistingDownloader filters on.
-        lMo.setClientProperty(null, 2893, lFilename);
-        lMo.setClientProperty(null, 2888, "local");
-        lMo.setClientProperty(null, 2889, "local");
+        lMo.setClientProperty(null, DownloaderMo.PROP_ID_FILE_NAME, lFilename);
+        lMo.setClientProperty(null, DownloaderMo.PROP_ID_PROTOCOL, "local");
+        lMo.setClientProperty(null, DownloaderMo.PROP_ID_SERVER, "local");
     }
 
     /**
