@@ -5,6 +5,7 @@ import com.melbevan.centrale.core.NuAction;
 import com.melbevan.centrale.core.log4j.Report;
 import com.melbevan.centrale.core.utils.ServerUtil;
 import com.melbevan.centrale.def.firmware.BootDefinitionMo;
+import com.melbevan.centrale.def.firmware.BootUnitMo;
 import com.melbevan.centrale.def.mgmt.ControllerMo;
 import com.melbevan.centrale.mcore.mo.Mo;
 
@@ -38,15 +39,15 @@ public class ActionActivateFirmwareImp extends NuAction {
     }
     final Mo lMo = aInMo;
 
-    Iterator<Mo> lIt = lMo.getMitNode().findLocal(561);
+    Iterator<Mo> lIt = lMo.getMitNode().findLocal(ControllerMo.ID);
     if (lIt.hasNext()) {
       final Mo lController = (Mo) lIt.next();
 
-      lIt = lController.getMitNode().findLocal(495);
+      lIt = lController.getMitNode().findLocal(BootDefinitionMo.ID);
       if (lIt.hasNext()) {
         final Mo lBootDefinition = (Mo) lIt.next();
 
-        lIt = lBootDefinition.getMitNode().findLocal(494);
+        lIt = lBootDefinition.getMitNode().findLocal(BootUnitMo.ID);
         if (lIt.hasNext()) {
           final Mo lBootImage = (Mo) lIt.next();
 
@@ -66,17 +67,17 @@ public class ActionActivateFirmwareImp extends NuAction {
       public Object run() throws Exception {
 
         Iterator<Mo> lIt = ServerUtil.noEdtResolveChild(lMo.getDn(),
-            561, null).iterator();
+            ControllerMo.ID, null).iterator();
         if (lIt.hasNext()) {
           final ControllerMo lController = (ControllerMo) lIt.next();
 
           lIt = ServerUtil.noEdtResolveChild(lController.getDn(),
-              495, null).iterator();
+              BootDefinitionMo.ID, null).iterator();
           if (lIt.hasNext()) {
             final BootDefinitionMo lBootDef = (BootDefinitionMo) lIt.next();
 
             lIt = ServerUtil.noEdtResolveChild(lBootDef.getDn(),
-                494, null).iterator();
+                BootUnitMo.ID, null).iterator();
             if (lIt.hasNext()) {
               Mo lBootImage = (Mo) lIt.next();
               return lBootImage;

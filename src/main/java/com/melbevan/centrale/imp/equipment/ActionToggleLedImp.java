@@ -15,6 +15,7 @@ import com.melbevan.centrale.core.meta.Widget;
 import com.melbevan.centrale.core.utils.I18N;
 import com.melbevan.centrale.core.utils.ServerUtil;
 import com.melbevan.centrale.def.equipment.ConstantProps;
+import com.melbevan.centrale.def.equipment.LedMo;
 import com.melbevan.centrale.def.equipment.LocatorLedMo;
 import com.melbevan.centrale.def.mo.Constants;
 import com.melbevan.centrale.imp.config.ConfMosMe;
@@ -236,7 +237,7 @@ public class ActionToggleLedImp extends NuAction {
 		if (lContainer == null)
 			lContainer = NuFrameFactory.getFrame();
 		Object lNewValue;
-		Object lOperState = lMo.getPropertyValue(3460);
+		Object lOperState = lMo.getPropertyValue(LedMo.PROP_ID_OPER_STATE);
 		String lSuccessMessage;
 		if (ConstantProps.CONST_LED_OPER_STATE_OFF.equals(lOperState)) {
 			lNewValue = ConstantProps.CONST_LED_LOCATOR_STATE_ON;
@@ -249,7 +250,7 @@ public class ActionToggleLedImp extends NuAction {
 	 	// The edit is made on a client copy. If the request fails, that copy is reset to the
 	 	// server values so the unsent change is dropped.
 	 	LocatorLedMo lConfigMo=(LocatorLedMo) CdmeMit.getInstance().getCreateClientCopy(null, lMo.getDn(), true, 0, 1);
-	 	lConfigMo.setClientProperty(this, 3461, lNewValue);
+	 	lConfigMo.setClientProperty(this, LocatorLedMo.PROP_ID_ADMIN_STATE, lNewValue);
 	 	lMethod.getInConfigs().addToImp(lConfigMo.getDn(), lConfigMo);
 	 	if (!lMethod.getInConfigs().getImp().isEmpty()) {
 			try {

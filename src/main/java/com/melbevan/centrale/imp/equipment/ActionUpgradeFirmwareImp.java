@@ -4,6 +4,7 @@ import com.melbevan.centrale.core.ElementUtil;
 import com.melbevan.centrale.core.NuAction;
 import com.melbevan.centrale.core.log4j.Report;
 import com.melbevan.centrale.core.utils.ServerUtil;
+import com.melbevan.centrale.def.firmware.UpdatableMo;
 import com.melbevan.centrale.def.mgmt.ControllerMo;
 import com.melbevan.centrale.mcore.mo.Mo;
 
@@ -39,10 +40,10 @@ public class ActionUpgradeFirmwareImp extends NuAction {
 			return;
 		}
 		final Mo lMo= aInMo;
-		Iterator<Mo> lIt = lMo.getMitNode().findLocal(561);
+		Iterator<Mo> lIt = lMo.getMitNode().findLocal(ControllerMo.ID);
 		if (lIt.hasNext()) {
 			Mo lController = lIt.next();
-			lIt = lController.getMitNode().findLocal(493);
+			lIt = lController.getMitNode().findLocal(UpdatableMo.ID);
 			if (lIt.hasNext()) {
 				super.setMo(null, lIt.next());
 				setEnabled(true);
@@ -55,10 +56,10 @@ public class ActionUpgradeFirmwareImp extends NuAction {
 		AsyncWorker.post(new AsyncTask() {
 			@Override
 			public Object run() throws Exception {
-				Iterator lIt = ServerUtil.noEdtResolveChild(lMo.getDn(), 561, null).iterator();
+				Iterator lIt = ServerUtil.noEdtResolveChild(lMo.getDn(), ControllerMo.ID, null).iterator();
 				if (lIt.hasNext()) {
 					ControllerMo lController = (ControllerMo) lIt.next();
-					lIt = ServerUtil.noEdtResolveChild(lController.getDn(), 493, null).iterator();
+					lIt = ServerUtil.noEdtResolveChild(lController.getDn(), UpdatableMo.ID, null).iterator();
 					if(lIt.hasNext()){
 						 return lIt.next();
 					}

@@ -3,6 +3,7 @@ package com.melbevan.centrale.imp.equipment;
 import com.melbevan.centrale.core.meta.MetaColumn;
 import com.melbevan.centrale.core.meta.MetaIconDecorator;
 import com.melbevan.centrale.def.compute.BladeMo;
+import com.melbevan.centrale.def.power.ABudgetMo;
 import com.melbevan.centrale.def.power.BudgetMo;
 import com.melbevan.centrale.mcore.filter.Filter;
 import com.melbevan.centrale.mcore.mo.Mo;
@@ -31,7 +32,7 @@ public class ColumnPowerBudgetDetails extends MetaColumn {
 			BladeMo lBladeMo=(BladeMo)aInMo;
 			// Only the first budget found locally is used. A non-blade row or a blade with no
 			// budget shows an empty string.
-			Iterator<Mo> lBudgets=lBladeMo.getMitNode().findLocal(850);
+			Iterator<Mo> lBudgets=lBladeMo.getMitNode().findLocal(BudgetMo.ID);
 			if(lBudgets.hasNext())
 			{
 				return getColData(lBudgets.next());
@@ -49,21 +50,21 @@ public class ColumnPowerBudgetDetails extends MetaColumn {
 			switch(colIndex)
 			{
 			case ADMIN_PEAK:
-				return ((BudgetMo)aInMo).getPropertyValueAsString(5029);
+				return ((BudgetMo)aInMo).getPropertyValueAsString(BudgetMo.PROP_ID_ADMIN_PEAK);
 			case ADMIN_COMM:
-				return ((BudgetMo)aInMo).getPropertyValueAsString(5023);
+				return ((BudgetMo)aInMo).getPropertyValueAsString(ABudgetMo.PROP_ID_ADMIN_COMMITTED);
 			case OPER_PEAK:
-				return ((BudgetMo)aInMo).getPropertyValueAsString(5026);
+				return ((BudgetMo)aInMo).getPropertyValueAsString(ABudgetMo.PROP_ID_OPER_PEAK);
 			case OPER_COMM:
-				return ((BudgetMo)aInMo).getPropertyValueAsString(5025);
+				return ((BudgetMo)aInMo).getPropertyValueAsString(ABudgetMo.PROP_ID_OPER_COMMITTED);
 			case CURRENT_POWER:
-				return ((BudgetMo)aInMo).getPropertyValueAsString(6460);
+				return ((BudgetMo)aInMo).getPropertyValueAsString(BudgetMo.PROP_ID_CURRENT_POWER);
 			case MAX_POWER:
-				return ((BudgetMo)aInMo).getPropertyValueAsString(6457);
+				return ((BudgetMo)aInMo).getPropertyValueAsString(BudgetMo.PROP_ID_MAX_POWER);
 			case PRIORITY:
-				return ((BudgetMo)aInMo).getPropertyValueAsString(6453);
+				return ((BudgetMo)aInMo).getPropertyValueAsString(BudgetMo.PROP_ID_PRIO);
 			case OPER_STATE:
-				return ((BudgetMo)aInMo).getPropertyValueAsString(6464);
+				return ((BudgetMo)aInMo).getPropertyValueAsString(BudgetMo.PROP_ID_OPER_STATE);
 			default: 
 				return "";
 			}

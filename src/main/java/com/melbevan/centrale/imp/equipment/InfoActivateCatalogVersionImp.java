@@ -24,7 +24,7 @@ public class InfoActivateCatalogVersionImp extends
 		// runs, so that handling sees it false.
 		if(aInMo instanceof BootUnitMo)
 		{
-			aInMo.setPropertyValue(2855, Boolean.FALSE);
+			aInMo.setPropertyValue(BootUnitMo.PROP_ID_IGNORE_COMP_CHECK, Boolean.FALSE);
 		}
 		super.modifyMo(aInMo, aInMethod);
 	}

@@ -24,7 +24,7 @@ public class InfoActivateMgmtExtVersionImp extends
 		{
 			// Unlike the catalog variant, false is stored as a client property keyed by this info,
 			// not as the MO's property value.
-			aInMo.setClientProperty(this,2855, Boolean.FALSE);
+			aInMo.setClientProperty(this,BootUnitMo.PROP_ID_IGNORE_COMP_CHECK, Boolean.FALSE);
 		}
 		super.modifyMo(aInMo, aInMethod);
 	}

@@ -5,6 +5,7 @@ import com.melbevan.centrale.core.NuTextInfoReadOnly;
 import com.melbevan.centrale.core.log4j.Report;
 import com.melbevan.centrale.core.utils.ServerUtil;
 import com.melbevan.centrale.def.power.BudgetMo;
+import com.melbevan.centrale.def.power.GroupMo;
 import com.melbevan.centrale.mcore.cdme.CdmeMit;
 import com.melbevan.centrale.mcore.event.EventHandler;
 import com.melbevan.centrale.mcore.filter.Filter;
@@ -38,8 +39,8 @@ public class InfoPowerGroupDetails extends  NuTextInfoReadOnly {
         {
             final Mo lMo = aInManagedObjects.get(0);
             // Look up the power group by the budget's group name, locally first, then on the server
-            Filter lFilter1= com.melbevan.centrale.mcore.filter.Filter.Equality.factory(849, 7095, ((BudgetMo)lMo).getGroupName());
-            Iterator<Mo> itr= CdmeMit.getInstance().find(849,lFilter1,false,0);
+            Filter lFilter1= com.melbevan.centrale.mcore.filter.Filter.Equality.factory(GroupMo.ID, GroupMo.PROP_ID_NAME, ((BudgetMo)lMo).getGroupName());
+            Iterator<Mo> itr= CdmeMit.getInstance().find(GroupMo.ID,lFilter1,false,0);
             
             if (itr.hasNext())
             {
@@ -54,7 +55,7 @@ public class InfoPowerGroupDetails extends  NuTextInfoReadOnly {
                	{
                		public Object run() throws Exception 
 				    {
-               			return ServerUtil.noEdtResolveClass(849,lFilter1);
+               			return ServerUtil.noEdtResolveClass(GroupMo.ID,lFilter1);
 					}
 					public void failure(Throwable lEx) 
 					{

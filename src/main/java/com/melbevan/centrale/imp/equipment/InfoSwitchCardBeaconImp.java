@@ -3,7 +3,9 @@ package com.melbevan.centrale.imp.equipment;
 import com.melbevan.centrale.core.NuMultipleChoiceInfo;
 import com.melbevan.centrale.core.log4j.Report;
 import com.melbevan.centrale.core.utils.ServerUtil;
+import com.melbevan.centrale.def.equipment.BeaconCapProviderMo;
 import com.melbevan.centrale.def.equipment.BeaconLedMo;
+import com.melbevan.centrale.def.equipment.FruCapProviderMo;
 import com.melbevan.centrale.def.equipment.GemCapProviderMo;
 import com.melbevan.centrale.def.equipment.SwitchCapProviderMo;
 import com.melbevan.centrale.def.equipment.SwitchCardMo;
@@ -56,12 +58,12 @@ public class InfoSwitchCardBeaconImp extends NuMultipleChoiceInfo {
                     String lRevision = lSwitch.getRevision();
 
                     // check the anywhere cache
-                    Filter lFilterModel = Filter.factory(667,
-                            4253, Filter.Type.EQUALITY, lModel, null);
-                    Filter lFilterVendor = Filter.factory(667,
-                            4255, Filter.Type.EQUALITY, lVendor, null);
-                    Filter lFilterRevision = Filter.factory(667,
-                            4254, Filter.Type.EQUALITY, lRevision, null);
+                    Filter lFilterModel = Filter.factory(FruCapProviderMo.ID,
+                            FruCapProviderMo.PROP_ID_MODEL, Filter.Type.EQUALITY, lModel, null);
+                    Filter lFilterVendor = Filter.factory(FruCapProviderMo.ID,
+                            FruCapProviderMo.PROP_ID_VENDOR, Filter.Type.EQUALITY, lVendor, null);
+                    Filter lFilterRevision = Filter.factory(FruCapProviderMo.ID,
+                            FruCapProviderMo.PROP_ID_REVISION, Filter.Type.EQUALITY, lRevision, null);
                     Filter.And lCapFilter = Filter.And.factory();
                     lCapFilter.add(lFilterModel);
                     lCapFilter.add(lFilterVendor);
@@ -72,7 +74,7 @@ public class InfoSwitchCardBeaconImp extends NuMultipleChoiceInfo {
                     // SwitchCapProviderMoImp's will be at 'location'
                     // ANYWHERE, we have to process ANYWHERE to ensure all
                     // SwitchCapProviderMoImp's are processed.
-                    Iterator<Mo> lIt = CdmeMit.getInstance().find(670, lCapFilter, true,
+                    Iterator<Mo> lIt = CdmeMit.getInstance().find(SwitchCapProviderMo.ID, lCapFilter, true,
                             0, false);
                     // if it was found anywhere in the MIT searched and
                     // accepted, we don't need to process the object since
@@ -82,7 +84,7 @@ public class InfoSwitchCardBeaconImp extends NuMultipleChoiceInfo {
                     // the global find still needs processing.
                     if (!lIt.hasNext()) {
                         // still not found. Look in the global MIT.
-                        lIt = ServerUtil.syncGlobalFindClass(670, lCapFilter).iterator();
+                        lIt = ServerUtil.syncGlobalFindClass(SwitchCapProviderMo.ID, lCapFilter).iterator();
                     }
 
                     // check for stuff on capability level.
@@ -97,7 +99,7 @@ public class InfoSwitchCardBeaconImp extends NuMultipleChoiceInfo {
                         }
                         // Local children of class 1214 are checked first. The remote resolve runs
                         // only when none are present locally.
-                        Iterator<Mo> lIt2 = lProviderMo.getMitNode().findLocal(1214);
+                        Iterator<Mo> lIt2 = lProviderMo.getMitNode().findLocal(BeaconCapProviderMo.ID);
                         if (lIt2.hasNext()) {
                             // TODO check for specific property
                             setVisible(true);
@@ -121,12 +123,12 @@ public class InfoSwitchCardBeaconImp extends NuMultipleChoiceInfo {
                     String lModel = lSwitchCard.getModel();
                     String lVendor = lSwitchCard.getVendor();
                     String lRevision = lSwitchCard.getRevision();
-                    Filter lFilterModel = Filter.factory(667,
-                            4253, Filter.Type.EQUALITY, lModel, null);
-                    Filter lFilterVendor = Filter.factory(667,
-                            4255, Filter.Type.EQUALITY, lVendor, null);
-                    Filter lFilterRevision = Filter.factory(667,
-                            4254, Filter.Type.EQUALITY, lRevision, null);
+                    Filter lFilterModel = Filter.factory(FruCapProviderMo.ID,
+                            FruCapProviderMo.PROP_ID_MODEL, Filter.Type.EQUALITY, lModel, null);
+                    Filter lFilterVendor = Filter.factory(FruCapProviderMo.ID,
+                            FruCapProviderMo.PROP_ID_VENDOR, Filter.Type.EQUALITY, lVendor, null);
+                    Filter lFilterRevision = Filter.factory(FruCapProviderMo.ID,
+                            FruCapProviderMo.PROP_ID_REVISION, Filter.Type.EQUALITY, lRevision, null);
                     Filter.And lCapFilter = Filter.And.factory();
                     lCapFilter.add(lFilterModel);
                     lCapFilter.add(lFilterVendor);
@@ -137,7 +139,7 @@ public class InfoSwitchCardBeaconImp extends NuMultipleChoiceInfo {
                     // but the provider may be at 'location' ANYWHERE,
                     // hence we have to process ANYWHERE to ensure all
                     // processed.
-                    Iterator<Mo> lIt = CdmeMit.getInstance().find(684, lCapFilter, true,
+                    Iterator<Mo> lIt = CdmeMit.getInstance().find(GemCapProviderMo.ID, lCapFilter, true,
                             0, false);
                     // if it was found anywhere in the MIT searched and
                     // accepted, we don't need to process the object since
@@ -147,7 +149,7 @@ public class InfoSwitchCardBeaconImp extends NuMultipleChoiceInfo {
                     // with GemCapProviderMo.
                     if (!lIt.hasNext()) {
                         // still not found. Look in the global MIT.
-                        lIt = ServerUtil.syncGlobalFindClass(684, lCapFilter).iterator();
+                        lIt = ServerUtil.syncGlobalFindClass(GemCapProviderMo.ID, lCapFilter).iterator();
                     }
 
                     // check for stuff on capability level.
@@ -158,7 +160,7 @@ public class InfoSwitchCardBeaconImp extends NuMultipleChoiceInfo {
                         if (lNeedProcess) {
                             lProviderMo = (GemCapProviderMo) CdmeMit.getInstance().doProcessMoNow(lProviderMo);
                         }
-                        Iterator<Mo> lIt2 = lProviderMo.getMitNode().findLocal(1214);
+                        Iterator<Mo> lIt2 = lProviderMo.getMitNode().findLocal(BeaconCapProviderMo.ID);
                         if (lIt2.hasNext()) {
                             // TODO check for specific property
                             setVisible(true);

@@ -2,6 +2,7 @@ package com.melbevan.centrale.imp.equipment;
 
 import com.melbevan.centrale.core.NuPanel;
 import com.melbevan.centrale.core.log4j.Report;
+import com.melbevan.centrale.def.capability.UpdaterMo;
 import com.melbevan.centrale.def.firmware.ConstantProps;
 
 /**
@@ -22,7 +23,7 @@ public class PanelLocalImp extends NuPanel {
         // transport constant makes the panel visible.
         super.determineVisibility();
         // only visible for the local transport type
-        if (getMo(null).getPropertyValue(5553) == ConstantProps.CONST_TRANSPORT_LOCAL) {
+        if (getMo(null).getPropertyValue(UpdaterMo.PROP_ID_PROTOCOL) == ConstantProps.CONST_TRANSPORT_LOCAL) {
             setVisible(true);
         } else {
             setVisible(false);

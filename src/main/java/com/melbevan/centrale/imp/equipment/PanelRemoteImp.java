@@ -2,6 +2,7 @@ package com.melbevan.centrale.imp.equipment;
 
 import com.melbevan.centrale.core.NuPanel;
 import com.melbevan.centrale.core.log4j.Report;
+import com.melbevan.centrale.def.capability.UpdaterMo;
 import com.melbevan.centrale.def.firmware.ConstantProps;
 
 public class PanelRemoteImp extends NuPanel {
@@ -19,7 +20,7 @@ public class PanelRemoteImp extends NuPanel {
         // CONST_TRANSPORT_LOCAL.
         super.determineVisibility();
         // Hidden when the transport type is local.
-        if (getMo(null).getPropertyValue(5553) == ConstantProps.CONST_TRANSPORT_LOCAL) {
+        if (getMo(null).getPropertyValue(UpdaterMo.PROP_ID_PROTOCOL) == ConstantProps.CONST_TRANSPORT_LOCAL) {
             setVisible(false);
         } else {
             setVisible(true);

@@ -5,6 +5,7 @@ import com.melbevan.centrale.core.NuTabbedPane;
 import com.melbevan.centrale.core.log4j.Report;
 import com.melbevan.centrale.core.utils.ServerUtil;
 import com.melbevan.centrale.def.power.ConstantProps;
+import com.melbevan.centrale.def.power.MgmtPolicyMo;
 import com.melbevan.centrale.mcore.event.EventHandler;
 import com.melbevan.centrale.mcore.event.MoChangeListener;
 import com.melbevan.centrale.mcore.mo.MitNode;
@@ -58,7 +59,7 @@ public class TabbedPaneChassisImp extends NuTabbedPane implements MoChangeListen
         }
         if (lMgmtPolicyMo != null) {
             // The power control tab is disabled for manual per-blade management.
-            boolean isVisible = lMgmtPolicyMo.getPropertyValue(7251) != ConstantProps.CONST_MGMT_STYLE_MANUAL_PER_BLADE;
+            boolean isVisible = lMgmtPolicyMo.getPropertyValue(MgmtPolicyMo.PROP_ID_STYLE) != ConstantProps.CONST_MGMT_STYLE_MANUAL_PER_BLADE;
             // Copied to a final local so the anonymous Runnable can read it.
             final boolean visible = isVisible;
             // Tab changes run later on the Swing event thread, so they can land after this method

@@ -5,6 +5,7 @@ import com.melbevan.centrale.core.NuTaskPane;
 import com.melbevan.centrale.core.log4j.Report;
 import com.melbevan.centrale.core.utils.ServerUtil;
 import com.melbevan.centrale.def.power.ConstantProps;
+import com.melbevan.centrale.def.power.MgmtPolicyMo;
 import com.melbevan.centrale.mcore.event.EventHandler;
 import com.melbevan.centrale.mcore.event.MoChangeListener;
 import com.melbevan.centrale.mcore.mo.MitNode;
@@ -74,7 +75,7 @@ public class TaskPanePowerCtrlImp extends NuTaskPane implements MoChangeListener
 		// When the policy is found nowhere, nothing is scheduled and the pane keeps its current
 		// state.
 		if(lMgmtPolicyMo!=null) {
-			Object prop = lMgmtPolicyMo.getPropertyValue(7251);
+			Object prop = lMgmtPolicyMo.getPropertyValue(MgmtPolicyMo.PROP_ID_STYLE);
 			// Compared by reference, so prop must be that exact constant instance. Any other
 			// value, including null, enables and shows the pane.
 			if(prop==ConstantProps.CONST_MGMT_STYLE_MANUAL_PER_BLADE) {

@@ -9,6 +9,7 @@ import com.melbevan.centrale.core.NuWizard;
 import com.melbevan.centrale.core.log4j.Report;
 import com.melbevan.centrale.core.utils.I18N;
 import com.melbevan.centrale.core.utils.ServerUtil;
+import com.melbevan.centrale.def.capability.UpdaterMo;
 import com.melbevan.centrale.mcore.filter.Filter;
 import com.melbevan.centrale.mcore.mo.Mo;
 
@@ -55,8 +56,8 @@ public class WizardAddFirmwareImp extends com.melbevan.centrale.imp.firmware.Wiz
 	public void checkExistingDownloader(String aInFilename) throws NuWizard.DuplicateMoException {
 		// Matches objects of class 902 whose property 5558 equals the filename; setWizardMo writes
 		// the filename into that same property.
-		Filter lFilter = Filter.Equality.factory(902, 5558, aInFilename);
-		Set<Mo> lSet = ServerUtil.noEdtResolveClass(902, lFilter);
+		Filter lFilter = Filter.Equality.factory(UpdaterMo.ID, UpdaterMo.PROP_ID_FILE_NAME, aInFilename);
+		Set<Mo> lSet = ServerUtil.noEdtResolveClass(UpdaterMo.ID, lFilter);
 		// A null result counts as no duplicate.
 		if ((null != lSet) && (!lSet.isEmpty())) {
 			throw new NuWizard.DuplicateMoException(I18N.formatMessage("MSG_DUPLICATE_DOWNLOADER_DETECTED", new Object[] { aInFilename }));
@@ -68,9 +69,9 @@ public class WizardAddFirmwareImp extends com.melbevan.centrale.imp.firmware.Wiz
 	 */
 	@Override
 	protected void setWizardMo(Mo lMo, String lFilename) {
-		lMo.setClientProperty(null, 5558, lFilename);
-		lMo.setClientProperty(null, 5553, "local");
-		lMo.setClientProperty(null, 5554, "local");
+		lMo.setClientProperty(null, UpdaterMo.PROP_ID_FILE_NAME, lFilename);
+		lMo.setClientProperty(null, UpdaterMo.PROP_ID_PROTOCOL, "local");
+		lMo.setClientProperty(null, UpdaterMo.PROP_ID_SERVER, "local");
 	}
 	
 	  /**
