@@ -247,7 +247,7 @@ public class ActionDeleteImageImp extends NuAction implements DeleteAction {
       }
       
     };
-    EventHandler.getInternalEventHandler().registerId(8, lListener, Collections.singletonList(Integer.valueOf(496)));
+    EventHandler.getInternalEventHandler().registerId(EventHandler.ID_ADD_REMOVE_MASK, lListener, Collections.singletonList(Integer.valueOf(ImageMo.ID)));
     mRemoveListener = lListener;
   }
   

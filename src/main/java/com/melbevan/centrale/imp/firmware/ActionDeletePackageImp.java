@@ -239,7 +239,7 @@ public class ActionDeletePackageImp extends NuAction {
       
     };
     waitListener = lListener;
-    EventHandler.getInternalEventHandler().registerId(8, lListener, Collections.singletonList(Integer.valueOf(499)));
+    EventHandler.getInternalEventHandler().registerId(EventHandler.ID_ADD_REMOVE_MASK, lListener, Collections.singletonList(Integer.valueOf(DistributableMo.ID)));
   }
   
   

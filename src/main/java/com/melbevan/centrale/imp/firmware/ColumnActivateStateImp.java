@@ -109,7 +109,7 @@ public class ColumnActivateStateImp extends MetaColumn {
     // When a query for this dn and id is reported as submitted, nothing new is posted and the cell
     // stays null.
     if (ColumnBootUnitVersionImp.isQuerySubmitted(aInMo.getDn(),
-        561, -1)) {
+        ControllerMo.ID, -1)) {
       return null;
     }
     // Busy status is set here and cleared in both success and failure. Both paths must keep
@@ -176,7 +176,7 @@ public class ColumnActivateStateImp extends MetaColumn {
   protected Object delayedGetPhaseTwo(final Mo aInMo, final Runnable aInRunMe) {
     // Same guard as phase one, keyed on this mo's dn and 495.
     if (ColumnBootUnitVersionImp.isQuerySubmitted(aInMo.getDn(),
-        495, -1)) {
+        BootDefinitionMo.ID, -1)) {
       return null;
     }
     ElementUtil.setBusyStatus(true);
@@ -231,7 +231,7 @@ public class ColumnActivateStateImp extends MetaColumn {
   protected Object delayedGetPhaseThree(final Mo aInMo, final Runnable aInRunMe) {
     // Same guard, keyed on the definition's dn and 494.
     if (ColumnBootUnitVersionImp.isQuerySubmitted(aInMo.getDn(),
-        494, -1)) {
+        BootUnitMo.ID, -1)) {
       return null;
     }
     ElementUtil.setBusyStatus(true);

@@ -39,7 +39,7 @@ public class ColumnBootUnitOperStateImp extends MetaColumn {
                 aInIsSortable, aInMo, aInProp);
         // One property entry is looked up once per column and formats every row's value, so the
         // cell shows its UI text rather than the raw state.
-        prop = Prop.lookup(2857);
+        prop = Prop.lookup(BootUnitMo.PROP_ID_OPER_STATE);
     }
 
     @Override
@@ -86,7 +86,7 @@ public class ColumnBootUnitOperStateImp extends MetaColumn {
 		// The guard lives in the version column's static map and uses the same key as its first
 		// phase. Whichever column asks first submits the query, and the other one never repeats it
 		// for that parent.
-		if(ColumnBootUnitVersionImp.isQuerySubmitted(aInMo.getDn(), 561, -1)) return null;
+		if(ColumnBootUnitVersionImp.isQuerySubmitted(aInMo.getDn(), ControllerMo.ID, -1)) return null;
 		// Cleared again in both success and failure.
 		ElementUtil.setBusyStatus(true);
 		final Mo aInCCb = aInMo;
@@ -144,7 +144,7 @@ public class ColumnBootUnitOperStateImp extends MetaColumn {
 	}
 	
 	protected Object delayedGetPhaseTwo(Mo aInMo, final Runnable aInRunMe) {
-		if(ColumnBootUnitVersionImp.isQuerySubmitted(aInMo.getDn(), 495, -1)) return null;
+		if(ColumnBootUnitVersionImp.isQuerySubmitted(aInMo.getDn(), BootDefinitionMo.ID, -1)) return null;
 		ElementUtil.setBusyStatus(true);
 		final Mo aInCCb = aInMo;
 		AsyncWorker.post(new AsyncTask() {
@@ -187,7 +187,7 @@ public class ColumnBootUnitOperStateImp extends MetaColumn {
 	}
 	
 	protected Object delayedGetPhaseThree(Mo aInMo, final Runnable aInRunMe) {
-		if(ColumnBootUnitVersionImp.isQuerySubmitted(aInMo.getDn(), 494, -1)) return null;
+		if(ColumnBootUnitVersionImp.isQuerySubmitted(aInMo.getDn(), BootUnitMo.ID, -1)) return null;
 		ElementUtil.setBusyStatus(true);
 		final Mo aInCCb = aInMo;
 		AsyncWorker.post(new AsyncTask() {

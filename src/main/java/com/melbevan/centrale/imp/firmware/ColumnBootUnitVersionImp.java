@@ -138,7 +138,7 @@ public class ColumnBootUnitVersionImp extends MetaColumn {
 	protected Object delayedGetPhaseOne(Mo aInMo, final Runnable aInRunMe) {
 		// Same key as the operational-state column's first phase, so the shared map lets only one
 		// of the two columns submit this query.
-		if(isQuerySubmitted(aInMo.getDn(), 561, -1)) return null;
+		if(isQuerySubmitted(aInMo.getDn(), ControllerMo.ID, -1)) return null;
 		ElementUtil.setBusyStatus(true);
 		final Mo aInCCb = aInMo;
 		AsyncWorker.post(new AsyncTask() {
@@ -191,7 +191,7 @@ public class ColumnBootUnitVersionImp extends MetaColumn {
 	}
 	
 	protected Object delayedGetPhaseTwo(Mo aInMo, final Runnable aInRunMe) {
-		if(isQuerySubmitted(aInMo.getDn(), 495, -1)) return null;
+		if(isQuerySubmitted(aInMo.getDn(), BootDefinitionMo.ID, -1)) return null;
 		ElementUtil.setBusyStatus(true);
 		final Mo aInCCb = aInMo;
 		AsyncWorker.post(new AsyncTask() {
@@ -238,7 +238,7 @@ public class ColumnBootUnitVersionImp extends MetaColumn {
 	protected Object delayedGetPhaseThree(Mo aInMo, final Runnable aInRunMe) {
 		// The key includes type, so columns with different type filters submit their own queries
 		// for the same parent.
-		if(isQuerySubmitted(aInMo.getDn(), 495, type.intValue())) return null;
+		if(isQuerySubmitted(aInMo.getDn(), BootDefinitionMo.ID, type.intValue())) return null;
 		ElementUtil.setBusyStatus(true);
 		final Mo aInCCb = aInMo;
 		AsyncWorker.post(new AsyncTask() {

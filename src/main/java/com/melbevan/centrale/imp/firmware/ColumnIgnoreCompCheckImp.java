@@ -111,7 +111,7 @@ public class ColumnIgnoreCompCheckImp extends MetaColumn
      */
     protected Object delayedGetPhaseOne(final Mo aInMo, final Runnable aInRunMe)
     {
-        if(ColumnBootUnitVersionImp.isQuerySubmitted(aInMo.getDn(), 561, -1)) return null;
+        if(ColumnBootUnitVersionImp.isQuerySubmitted(aInMo.getDn(), ControllerMo.ID, -1)) return null;
         ElementUtil.setBusyStatus(true);
         AsyncWorker.post(new AsyncTask()
         {
@@ -179,7 +179,7 @@ public class ColumnIgnoreCompCheckImp extends MetaColumn
      */
     protected Object delayedGetPhaseTwo(final Mo aInMo, final Runnable aInRunMe)
     {
-        if(ColumnBootUnitVersionImp.isQuerySubmitted(aInMo.getDn(), 495, -1)) return null;
+        if(ColumnBootUnitVersionImp.isQuerySubmitted(aInMo.getDn(), BootDefinitionMo.ID, -1)) return null;
         ElementUtil.setBusyStatus(true);
         AsyncWorker.post(new AsyncTask()
         {
@@ -235,7 +235,7 @@ public class ColumnIgnoreCompCheckImp extends MetaColumn
     protected Object delayedGetPhaseThree(final Mo aInMo, final Runnable aInRunMe)
     {
         // The key includes type, so queries for different boot unit types are tracked separately.
-        if(ColumnBootUnitVersionImp.isQuerySubmitted(aInMo.getDn(), 494, type)) return null;
+        if(ColumnBootUnitVersionImp.isQuerySubmitted(aInMo.getDn(), BootUnitMo.ID, type)) return null;
         ElementUtil.setBusyStatus(true);
         AsyncWorker.post(new AsyncTask()
         {

@@ -131,7 +131,7 @@ public class ColumnMakeStartup extends MetaColumn {
     protected Object delayedGetPhaseOne(final Mo aInMo, final Runnable aInRunMe) {
         // No fetch is posted while ColumnBootUnitVersionImp reports a query already submitted for
         // this dn and 561, with -1 as the type argument.
-        if (ColumnBootUnitVersionImp.isQuerySubmitted(aInMo.getDn(), 561, -1)) return null;
+        if (ColumnBootUnitVersionImp.isQuerySubmitted(aInMo.getDn(), ControllerMo.ID, -1)) return null;
 
         ElementUtil.setBusyStatus(true);
         AsyncWorker.post(new AsyncTask() {
@@ -190,7 +190,7 @@ public class ColumnMakeStartup extends MetaColumn {
      * entries.
      */
     protected Object delayedGetPhaseTwo(final Mo aInMo, final Runnable aInRunMe) {
-        if (ColumnBootUnitVersionImp.isQuerySubmitted(aInMo.getDn(), 493, -1)) return null;
+        if (ColumnBootUnitVersionImp.isQuerySubmitted(aInMo.getDn(), UpdatableMo.ID, -1)) return null;
 
         ElementUtil.setBusyStatus(true);
         AsyncWorker.post(new AsyncTask() {
@@ -238,7 +238,7 @@ public class ColumnMakeStartup extends MetaColumn {
     protected Object delayedGetPhaseThree(final Mo aInMo, final Runnable aInRunMe) {
         // The query key includes the type widened to int. For example, byte -1 becomes -1 and byte
         // 5 becomes 5.
-        if (ColumnBootUnitVersionImp.isQuerySubmitted(aInMo.getDn(), 494, (int)type)) return null;
+        if (ColumnBootUnitVersionImp.isQuerySubmitted(aInMo.getDn(), BootUnitMo.ID, (int)type)) return null;
 
         ElementUtil.setBusyStatus(true);
         AsyncWorker.post(new AsyncTask() {

@@ -76,7 +76,7 @@ public class ColumnResetOnActivateImp extends MetaColumn {
 	 * dn and class id.
 	 */
 	protected Object delayedGetPhaseOne(final Mo aInMo, final Runnable aInRunMe) {
-		if (ColumnBootUnitVersionImp.isQuerySubmitted(aInMo.getDn(), 561, type)) {
+		if (ColumnBootUnitVersionImp.isQuerySubmitted(aInMo.getDn(), ControllerMo.ID, type)) {
 			return null;
 		}
 		// Busy status is cleared in both success and failure.
@@ -132,7 +132,7 @@ public class ColumnResetOnActivateImp extends MetaColumn {
 	 * boot unit.
 	 */
 	protected Object delayedGetPhaseTwo(final Mo aInMo, final Runnable aInRunMe) {
-		if (ColumnBootUnitVersionImp.isQuerySubmitted(aInMo.getDn(), 495, type)) {
+		if (ColumnBootUnitVersionImp.isQuerySubmitted(aInMo.getDn(), BootDefinitionMo.ID, type)) {
 			return null;
 		}
 		ElementUtil.setBusyStatus(true);
@@ -177,7 +177,7 @@ public class ColumnResetOnActivateImp extends MetaColumn {
 	 * Fetches only the first boot unit under a known boot definition.
 	 */
 	protected Object delayedGetPhaseThree(final Mo aInMo, final Runnable aInRunMe) {
-		if (ColumnBootUnitVersionImp.isQuerySubmitted(aInMo.getDn(), 494, type)) {
+		if (ColumnBootUnitVersionImp.isQuerySubmitted(aInMo.getDn(), BootUnitMo.ID, type)) {
 			return null;
 		}
 		ElementUtil.setBusyStatus(true);

@@ -95,7 +95,7 @@ public class ColumnRunning extends MetaColumn {
 	 * the caller re-read once both are in the tree.
 	 */
 	protected Object delayedGetPhaseOne(final Mo aInMo, final Runnable aInRunMe) {
-		if (ColumnBootUnitVersionImp.isQuerySubmitted(aInMo.getDn(), 561, type)) {
+		if (ColumnBootUnitVersionImp.isQuerySubmitted(aInMo.getDn(), ControllerMo.ID, type)) {
 			return null;
 		}
 		ElementUtil.setBusyStatus(true);
@@ -141,7 +141,7 @@ public class ColumnRunning extends MetaColumn {
 	 * getValue.
 	 */
 	protected Object delayedGetPhaseTwo(final Mo aInMo, final Runnable aInRunMe) {
-		if (ColumnBootUnitVersionImp.isQuerySubmitted(aInMo.getDn(), 492, type)) {
+		if (ColumnBootUnitVersionImp.isQuerySubmitted(aInMo.getDn(), RunningMo.ID, type)) {
 			return null;
 		}
 		ElementUtil.setBusyStatus(true);

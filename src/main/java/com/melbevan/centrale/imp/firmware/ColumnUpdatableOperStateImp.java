@@ -27,7 +27,7 @@ public class ColumnUpdatableOperStateImp extends MetaColumn{
     /**
      * Looked up once per instance; used to turn the raw oper state into display text.
      */
-    private Prop prop = Prop.lookup(2851);
+    private Prop prop = Prop.lookup(UpdatableMo.PROP_ID_OPER_STATE);
     
     public ColumnUpdatableOperStateImp(int aInId, String aInString,
             int aInParentOrder, int aInMitOrder, Filter aInFilter,
@@ -79,7 +79,7 @@ public class ColumnUpdatableOperStateImp extends MetaColumn{
     protected Object delayedGetPhaseOne(final Mo aInMo,
             final Runnable aInRunMe) {
         if (ColumnBootUnitVersionImp.isQuerySubmitted(aInMo.getDn(),
-                561, -1))
+                ControllerMo.ID, -1))
             return null;
         ElementUtil.setBusyStatus(true);
         AsyncWorker.post(new AsyncTask() {
@@ -132,7 +132,7 @@ public class ColumnUpdatableOperStateImp extends MetaColumn{
     protected Object delayedGetPhaseTwo(final Mo aInMo,
             final Runnable aInRunMe) {
            if (ColumnBootUnitVersionImp.isQuerySubmitted(aInMo.getDn(),
-                   493, -1))
+                   UpdatableMo.ID, -1))
                return null;
            ElementUtil.setBusyStatus(true);
            AsyncWorker.post(new AsyncTask() {

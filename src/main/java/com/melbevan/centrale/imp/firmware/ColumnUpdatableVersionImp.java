@@ -72,7 +72,7 @@ public class ColumnUpdatableVersionImp   extends MetaColumn {
     protected Object delayedGetPhaseOne(final Mo aInMo,
             final Runnable aInRunMe) {
         if (ColumnBootUnitVersionImp.isQuerySubmitted(aInMo.getDn(),
-                561, -1))
+                ControllerMo.ID, -1))
             return null;
         ElementUtil.setBusyStatus(true);
         AsyncWorker.post(new AsyncTask() {
@@ -125,7 +125,7 @@ public class ColumnUpdatableVersionImp   extends MetaColumn {
     protected Object delayedGetPhaseTwo(final Mo aInMo,
          final Runnable aInRunMe) {
         if (ColumnBootUnitVersionImp.isQuerySubmitted(aInMo.getDn(),
-                493, -1))
+                UpdatableMo.ID, -1))
             return null;
         ElementUtil.setBusyStatus(true);
         AsyncWorker.post(new AsyncTask() {

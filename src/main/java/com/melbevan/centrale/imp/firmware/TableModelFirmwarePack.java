@@ -415,10 +415,10 @@ public abstract class TableModelFirmwarePack extends NuTableModel {
                     Map<Integer, Object> lMap = new HashMap<Integer, Object>();
                     // The new pack item takes the chosen version, the row's model and vendor, and
                     // the item type of the concrete subclass.
-                    lMap.put(2904, version.get(lEntry));
-                    lMap.put(2902, lEntry.getModel());
-                    lMap.put(2901, lEntry.getVendor());
-                    lMap.put(2903, getType());
+                    lMap.put(PackItemMo.PROP_ID_VERSION, version.get(lEntry));
+                    lMap.put(PackItemMo.PROP_ID_HW_MODEL, lEntry.getModel());
+                    lMap.put(PackItemMo.PROP_ID_HW_VENDOR, lEntry.getVendor());
+                    lMap.put(PackItemMo.PROP_ID_TYPE, getType());
                     lMosToCreate.add(lMap);
                 }
             }

@@ -252,9 +252,9 @@ public class TreeTableActivateTableImp extends TreeTableFirmwareTableImp {
     @Override
     public void init(Object aInContext, List<Mo> aInManagedObjects) {
         super.init(aInContext, aInManagedObjects);
-        List<Integer> lIdList = Collections.singletonList(492);
+        List<Integer> lIdList = Collections.singletonList(RunningMo.ID);
         // Registers for external events on id 492 so postChange and preChange are called.
-        EventHandler.getExternalEventHandler().registerId(2, this,
+        EventHandler.getExternalEventHandler().registerId(EventHandler.ID_CHANGE_MASK, this,
                 lIdList);
         setResetOnActivate();
     }

@@ -15,6 +15,7 @@ import com.melbevan.centrale.def.firmware.ConstantProps;
 import com.melbevan.centrale.def.firmware.DistImageMo;
 import com.melbevan.centrale.def.firmware.DistributableMo;
 import com.melbevan.centrale.def.firmware.InstallableMo;
+import com.melbevan.centrale.def.firmware.RunningMo;
 import com.melbevan.centrale.def.firmware.UpdatableMo;
 import com.melbevan.centrale.def.ls.ServerMo;
 import com.melbevan.centrale.def.mgmt.ControllerMo;
@@ -102,15 +103,15 @@ public abstract class TreeTableFirmwareTableImp extends NuTreeTable
   public void init(Object aInContext, List<Mo> aInManagedObjects)
   {
     super.init(aInContext, aInManagedObjects);
-    List<Integer> lIdList = Collections.singletonList(497);
-    EventHandler.getExternalEventHandler().registerId(8, this, lIdList);
+    List<Integer> lIdList = Collections.singletonList(InstallableMo.ID);
+    EventHandler.getExternalEventHandler().registerId(EventHandler.ID_ADD_REMOVE_MASK, this, lIdList);
 
     List<Integer> lIds = new ArrayList<Integer>();
-    lIds.add(494);
-    lIds.add(493);
-    lIds.add(492);
+    lIds.add(BootUnitMo.ID);
+    lIds.add(UpdatableMo.ID);
+    lIds.add(RunningMo.ID);
 
-    EventHandler.getExternalEventHandler().registerId(2, this, lIds);
+    EventHandler.getExternalEventHandler().registerId(EventHandler.ID_CHANGE_MASK, this, lIds);
     EventHandler.getInternalEventHandler().registerId(10, this, lIds);
     ComboBoxModel versionModel = getVersionModel();
     versionModel.setSelectedItem(null);
@@ -234,7 +235,7 @@ public abstract class TreeTableFirmwareTableImp extends NuTreeTable
   protected ComboBoxModel getPackageVersionModel()
   {
     CdmeMit lMit = CdmeMit.getInstance();
-    Iterator<Mo> lIt = lMit.find(499, null, false, 0);
+    Iterator<Mo> lIt = lMit.find(DistributableMo.ID, null, false, 0);
     Vector<String> lPackageList = new Vector<String>();
     while (lIt.hasNext())
     {
@@ -654,7 +655,7 @@ public abstract class TreeTableFirmwareTableImp extends NuTreeTable
     {
       DistributableMo lMo = (DistributableMo) lIt.next();
       Set<Mo> lSet =
-          ServerUtil.syncResolveChild(lMo.getDn(), Integer.valueOf(498),
+          ServerUtil.syncResolveChild(lMo.getDn(), Integer.valueOf(DistImageMo.ID),
               lFilterType);
       if (lSet == null)
         return null;
