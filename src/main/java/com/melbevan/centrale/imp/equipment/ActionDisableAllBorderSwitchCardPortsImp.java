@@ -6,6 +6,7 @@ import com.melbevan.centrale.core.utils.MoUtils;
 import com.melbevan.centrale.core.utils.ServerUtil;
 import com.melbevan.centrale.def.fabric.ConstantProps;
 import com.melbevan.centrale.def.mo.Constants;
+import com.melbevan.centrale.def.network.IfEpMo;
 import com.melbevan.centrale.imp.ether.ActionPortDisableImp;
 import com.melbevan.centrale.imp.network.ActionEnableAllSwitchPortsImp;
 import com.melbevan.centrale.imp.port.PortUtils;
@@ -36,7 +37,7 @@ public class ActionDisableAllBorderSwitchCardPortsImp extends NuMoModifierAction
    * network-role ports.
    */
   protected static Filter filter = Filter.Equality.factory(CLASS_ID,
-                                                              2995,
+                                                              IfEpMo.PROP_ID_IF_ROLE,
                                                               com.melbevan.centrale.def.network.ConstantProps.CONST_PORT_ROLE_NETWORK);
 
   private static final Report logger = Report.getReport(ActionDisableAllBorderSwitchCardPortsImp.class);

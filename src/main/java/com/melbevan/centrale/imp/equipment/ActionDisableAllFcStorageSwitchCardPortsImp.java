@@ -6,6 +6,7 @@ import com.melbevan.centrale.core.utils.MoUtils;
 import com.melbevan.centrale.core.utils.ServerUtil;
 import com.melbevan.centrale.def.fabric.ConstantProps;
 import com.melbevan.centrale.def.mo.Constants;
+import com.melbevan.centrale.def.network.IfEpMo;
 import com.melbevan.centrale.imp.fc.ActionPortDisableImp;
 import com.melbevan.centrale.imp.network.ActionEnableAllSwitchPortsImp;
 import com.melbevan.centrale.imp.port.PortUtils;
@@ -145,7 +146,7 @@ public class ActionDisableAllFcStorageSwitchCardPortsImp extends NuMoModifierAct
 	 * Matches FC port objects whose property 2995 equals the storage role. getFilter,
 	 * getMosToModify and getMosToTest all use it.
 	 */
-	protected static Filter filter = Filter.Equality.factory(ActionDisableAllFcStorageSwitchCardPortsImp.CLASS_ID, 2995, com.melbevan.centrale.def.network.ConstantProps.CONST_PORT_ROLE_STORAGE);
+	protected static Filter filter = Filter.Equality.factory(ActionDisableAllFcStorageSwitchCardPortsImp.CLASS_ID, IfEpMo.PROP_ID_IF_ROLE, com.melbevan.centrale.def.network.ConstantProps.CONST_PORT_ROLE_STORAGE);
 
 	private static final Report logger = Report.getReport(ActionDisableAllFcStorageSwitchCardPortsImp.class);
 

@@ -6,6 +6,7 @@ import com.melbevan.centrale.core.utils.MoUtils;
 import com.melbevan.centrale.core.utils.ServerUtil;
 import com.melbevan.centrale.def.fabric.ConstantProps;
 import com.melbevan.centrale.def.mo.Constants;
+import com.melbevan.centrale.def.network.IfEpMo;
 import com.melbevan.centrale.imp.fc.ActionPortDisableImp;
 import com.melbevan.centrale.imp.network.ActionEnableAllSwitchPortsImp;
 import com.melbevan.centrale.imp.port.PortUtils;
@@ -136,7 +137,7 @@ public class ActionDisableAllFcSwitchCardPortsImp extends NuMoModifierAction<Byt
 	/**
 	 * Matches FC port objects whose property 2995 equals the network role.
 	 */
-	protected static final Filter filter = Filter.Equality.factory(ActionDisableAllFcSwitchCardPortsImp.CLASS_ID, 2995, com.melbevan.centrale.def.network.ConstantProps.CONST_PORT_ROLE_NETWORK);
+	protected static final Filter filter = Filter.Equality.factory(ActionDisableAllFcSwitchCardPortsImp.CLASS_ID, IfEpMo.PROP_ID_IF_ROLE, com.melbevan.centrale.def.network.ConstantProps.CONST_PORT_ROLE_NETWORK);
 
 	private static final Report logger = Report.getReport(ActionDisableAllFcSwitchCardPortsImp.class);
 

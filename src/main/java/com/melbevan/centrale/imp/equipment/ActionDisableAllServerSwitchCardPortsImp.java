@@ -6,6 +6,7 @@ import com.melbevan.centrale.core.utils.MoUtils;
 import com.melbevan.centrale.core.utils.ServerUtil;
 import com.melbevan.centrale.def.fabric.ConstantProps;
 import com.melbevan.centrale.def.mo.Constants;
+import com.melbevan.centrale.def.network.IfEpMo;
 import com.melbevan.centrale.imp.ether.ActionPortDisableImp;
 import com.melbevan.centrale.imp.network.ActionEnableAllSwitchPortsImp;
 import com.melbevan.centrale.imp.port.PortUtils;
@@ -137,7 +138,7 @@ public class ActionDisableAllServerSwitchCardPortsImp extends NuMoModifierAction
 	/**
 	 * Matches Ethernet port objects whose property 2995 equals the server role.
 	 */
-	protected static Filter filter = Filter.Equality.factory(ActionDisableAllServerSwitchCardPortsImp.CLASS_ID, 2995, com.melbevan.centrale.def.network.ConstantProps.CONST_PORT_ROLE_SERVER);
+	protected static Filter filter = Filter.Equality.factory(ActionDisableAllServerSwitchCardPortsImp.CLASS_ID, IfEpMo.PROP_ID_IF_ROLE, com.melbevan.centrale.def.network.ConstantProps.CONST_PORT_ROLE_SERVER);
 
 	public static final int ID = 7759;
 

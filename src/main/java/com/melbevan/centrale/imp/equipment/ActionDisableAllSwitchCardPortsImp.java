@@ -7,6 +7,7 @@ import com.melbevan.centrale.core.utils.ServerUtil;
 import com.melbevan.centrale.def.ether.PIoMo;
 import com.melbevan.centrale.def.fabric.ConstantProps;
 import com.melbevan.centrale.def.mo.Constants;
+import com.melbevan.centrale.def.network.IfEpMo;
 import com.melbevan.centrale.imp.ether.ActionPortDisableImp;
 import com.melbevan.centrale.imp.network.ActionEnableAllSwitchPortsImp;
 import com.melbevan.centrale.imp.port.PortUtils;
@@ -158,7 +159,7 @@ public class ActionDisableAllSwitchCardPortsImp extends NuMultiMoModifierAction<
 	 * An inequality filter, so any port whose property 2995 is not the unknown role matches. It is
 	 * built on the generic port class id and used for both classes.
 	 */
-	protected static Filter filter = Filter.Inequality.factory(Constants.CONST_MO_CLASS_ID_PORTPIO , 2995, com.melbevan.centrale.def.network.ConstantProps.CONST_PORT_ROLE_UNKNOWN);
+	protected static Filter filter = Filter.Inequality.factory(Constants.CONST_MO_CLASS_ID_PORTPIO , IfEpMo.PROP_ID_IF_ROLE, com.melbevan.centrale.def.network.ConstantProps.CONST_PORT_ROLE_UNKNOWN);
 
 	public static final int ID = 9997;
 

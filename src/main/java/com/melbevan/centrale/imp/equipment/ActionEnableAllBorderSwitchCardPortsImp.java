@@ -6,6 +6,7 @@ import com.melbevan.centrale.core.utils.MoUtils;
 import com.melbevan.centrale.core.utils.ServerUtil;
 import com.melbevan.centrale.def.fabric.ConstantProps;
 import com.melbevan.centrale.def.mo.Constants;
+import com.melbevan.centrale.def.network.IfEpMo;
 import com.melbevan.centrale.imp.ether.ActionPortEnableImp;
 import com.melbevan.centrale.imp.network.ActionEnableAllSwitchPortsImp;
 import com.melbevan.centrale.imp.port.PortUtils;
@@ -165,7 +166,7 @@ public class ActionEnableAllBorderSwitchCardPortsImp extends NuMoModifierAction<
 	 * fetched, tested and filtered.
 	 */
 	protected static Filter filter = 
-		Filter.Equality.factory(CLASS_ID,2995,com.melbevan.centrale.def.network.ConstantProps.CONST_PORT_ROLE_NETWORK);
+		Filter.Equality.factory(CLASS_ID,IfEpMo.PROP_ID_IF_ROLE,com.melbevan.centrale.def.network.ConstantProps.CONST_PORT_ROLE_NETWORK);
 	
 	public static final int ID = 7644;
 	private static final Report logger = Report.getReport(ActionEnableAllBorderSwitchCardPortsImp.class);

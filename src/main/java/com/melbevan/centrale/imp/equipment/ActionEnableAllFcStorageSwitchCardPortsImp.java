@@ -6,6 +6,7 @@ import com.melbevan.centrale.core.utils.MoUtils;
 import com.melbevan.centrale.core.utils.ServerUtil;
 import com.melbevan.centrale.def.fabric.ConstantProps;
 import com.melbevan.centrale.def.mo.Constants;
+import com.melbevan.centrale.def.network.IfEpMo;
 import com.melbevan.centrale.imp.fc.ActionPortEnableImp;
 import com.melbevan.centrale.imp.network.ActionEnableAllSwitchPortsImp;
 import com.melbevan.centrale.imp.port.PortUtils;
@@ -166,7 +167,7 @@ public class ActionEnableAllFcStorageSwitchCardPortsImp extends NuMoModifierActi
 	 * Compares property 2995 with the storage role, on FC ports only.
 	 */
 	protected static Filter filter = 
-		Filter.Equality.factory(CLASS_ID,2995,com.melbevan.centrale.def.network.ConstantProps.CONST_PORT_ROLE_STORAGE);
+		Filter.Equality.factory(CLASS_ID,IfEpMo.PROP_ID_IF_ROLE,com.melbevan.centrale.def.network.ConstantProps.CONST_PORT_ROLE_STORAGE);
 	
 	public static final int ID = 7644;
 	private static final Report logger = Report.getReport(ActionEnableAllBorderSwitchCardPortsImp.class);

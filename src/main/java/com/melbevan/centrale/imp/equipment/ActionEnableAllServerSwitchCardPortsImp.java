@@ -5,6 +5,7 @@ import com.melbevan.centrale.core.log4j.Report;
 import com.melbevan.centrale.core.utils.MoUtils;
 import com.melbevan.centrale.core.utils.ServerUtil;
 import com.melbevan.centrale.def.mo.Constants;
+import com.melbevan.centrale.def.network.IfEpMo;
 import com.melbevan.centrale.imp.ether.ActionPortEnableImp;
 import com.melbevan.centrale.imp.network.ActionEnableAllSwitchPortsImp;
 import com.melbevan.centrale.imp.port.PortUtils;
@@ -104,7 +105,7 @@ public class ActionEnableAllServerSwitchCardPortsImp extends NuMoModifierAction<
      * Matches only ports whose property 2995 equals the server port role. The filter is static, so
      * it is shared by every instance.
      */
-    protected static Filter filter = Filter.Equality.factory(CLASS_ID,2995, com.melbevan.centrale.def.network.ConstantProps.CONST_PORT_ROLE_SERVER);
+    protected static Filter filter = Filter.Equality.factory(CLASS_ID,IfEpMo.PROP_ID_IF_ROLE, com.melbevan.centrale.def.network.ConstantProps.CONST_PORT_ROLE_SERVER);
     private static final Report logger =  Report.getReport(ActionEnableAllServerSwitchCardPortsImp.class);
     /** This action's identifying number */
     public static final int ID = 7757;

@@ -6,6 +6,7 @@ import com.melbevan.centrale.core.utils.MoUtils;
 import com.melbevan.centrale.core.utils.ServerUtil;
 import com.melbevan.centrale.def.ether.PIoMo;
 import com.melbevan.centrale.def.mo.Constants;
+import com.melbevan.centrale.def.network.IfEpMo;
 import com.melbevan.centrale.imp.ether.ActionPortEnableImp;
 import com.melbevan.centrale.imp.network.ActionEnableAllSwitchPortsImp;
 import com.melbevan.centrale.imp.port.PortUtils;
@@ -131,7 +132,7 @@ public class ActionEnableAllSwitchCardPortsImp extends NuMultiMoModifierAction<B
      * Keeps every port whose property 2995 differs from the unknown role, so all ports with any
      * known role are included.
      */
-    protected static Filter filter = Filter.Inequality.factory( Constants.CONST_MO_CLASS_ID_PORTPIO.intValue(), 2995, com.melbevan.centrale.def.network.ConstantProps.CONST_PORT_ROLE_UNKNOWN);
+    protected static Filter filter = Filter.Inequality.factory( Constants.CONST_MO_CLASS_ID_PORTPIO.intValue(), IfEpMo.PROP_ID_IF_ROLE, com.melbevan.centrale.def.network.ConstantProps.CONST_PORT_ROLE_UNKNOWN);
 
     protected Filter[] getFilters(){
         return new Filter[] {filter, filter};

@@ -106,7 +106,7 @@ public class InfoSwitchCardBeaconImp extends NuMultipleChoiceInfo {
                         } else {
                             // The first resolved child is processed before the field is shown. Any
                             // one child is enough to make it visible.
-                            lIt2 = ServerUtil.syncResolveChild(lProviderMo.getDn(), Integer.valueOf(1214), null).iterator();
+                            lIt2 = ServerUtil.syncResolveChild(lProviderMo.getDn(), Integer.valueOf(BeaconCapProviderMo.ID), null).iterator();
                             if (lIt2.hasNext()) {
                                 // process capability...
                                 CdmeMit.getInstance().doProcessMoNow(lIt2.next());
@@ -165,7 +165,7 @@ public class InfoSwitchCardBeaconImp extends NuMultipleChoiceInfo {
                             // TODO check for specific property
                             setVisible(true);
                         } else {
-                            lIt2 = ServerUtil.syncResolveChild(lProviderMo.getDn(), Integer.valueOf(1214), null).iterator();
+                            lIt2 = ServerUtil.syncResolveChild(lProviderMo.getDn(), Integer.valueOf(BeaconCapProviderMo.ID), null).iterator();
                             if (lIt2.hasNext()) {
                                 // process capability...
                                 CdmeMit.getInstance().doProcessMoNow(lIt2.next());

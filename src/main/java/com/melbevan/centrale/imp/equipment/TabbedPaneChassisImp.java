@@ -44,8 +44,8 @@ public class TabbedPaneChassisImp extends NuTabbedPane implements MoChangeListen
         super.init(aInContext, aInManagedObjects);
         // Registered on both the external and internal handlers, so changes from either one reach
         // postChange.
-        EventHandler.getExternalEventHandler().registerDn(32, this, "org-root/pwr-mgmt-policy");
-        EventHandler.getInternalEventHandler().registerDn(32, this, "org-root/pwr-mgmt-policy");
+        EventHandler.getExternalEventHandler().registerDn(EventHandler.FLAT_DN_CHANGE_MASK, this, "org-root/pwr-mgmt-policy");
+        EventHandler.getInternalEventHandler().registerDn(EventHandler.FLAT_DN_CHANGE_MASK, this, "org-root/pwr-mgmt-policy");
         // Applies the current policy once at init. Later changes arrive through postChange.
         determineEnableState();
     }

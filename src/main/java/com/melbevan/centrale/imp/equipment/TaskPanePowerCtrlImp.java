@@ -47,9 +47,9 @@ public class TaskPanePowerCtrlImp extends NuTaskPane implements MoChangeListener
 		super.init(aInContext, aInManagedObjects);
 		// Registered on both the external and internal handlers, so changes from either source
 		// reach postChange and re-run determineVisibleState.
-		EventHandler.getExternalEventHandler().registerDn(32, this,
+		EventHandler.getExternalEventHandler().registerDn(EventHandler.FLAT_DN_CHANGE_MASK, this,
 				"org-root/pwr-mgmt-policy");
-		EventHandler.getInternalEventHandler().registerDn(32, this,
+		EventHandler.getInternalEventHandler().registerDn(EventHandler.FLAT_DN_CHANGE_MASK, this,
 				"org-root/pwr-mgmt-policy");
 		determineVisibleState();
 	}
