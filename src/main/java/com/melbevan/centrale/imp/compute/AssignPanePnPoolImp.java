@@ -10,6 +10,7 @@ import com.melbevan.centrale.def.compute.BladeMo;
 import com.melbevan.centrale.def.compute.PooledRackUnitMo;
 import com.melbevan.centrale.def.compute.PooledSlotMo;
 import com.melbevan.centrale.def.compute.RackUnitMo;
+import com.melbevan.centrale.def.equipment.ItemMo;
 import com.melbevan.centrale.imp.config.ConfMosMe;
 import com.melbevan.centrale.mcore.method.Method;
 import com.melbevan.centrale.mcore.mo.Mo;
@@ -80,11 +81,11 @@ public class AssignPanePnPoolImp extends NuAssignPane {
 			public Object getValueAt(int aInRowIndex, int aInColumnIndex) {
 				Map<Integer, MetaColumn> lMap = meta.getMetaColumnMap(aInColumnIndex);
 				// Only columns whose meta map holds a 328 entry get custom values.
-				MetaColumn lMc = lMap.get(328);
+				MetaColumn lMc = lMap.get(UnitMo.ID);
 				if (lMc != null) {
 					// Property 3711 shows the model of the first UnitMo child whose ID is 0 or 1.
 					// It shows "n/a" when there is no such child or no tree node.
-					if (lMc.getPropId() == 3711) {
+					if (lMc.getPropId() == ItemMo.PROP_ID_MODEL) {
 						Mo lMo = getMo(aInRowIndex, aInColumnIndex);
 						if (lMo != null && lMo.getMitNode() != null) {
 							Iterator<Mo> lIt = lMo.getMitNode().findLocal(UnitMo.ID);

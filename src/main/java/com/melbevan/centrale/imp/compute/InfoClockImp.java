@@ -2,6 +2,7 @@ package com.melbevan.centrale.imp.compute;
 
 import com.melbevan.centrale.core.log4j.Report;
 import com.melbevan.centrale.def.memory.ConstantProps;
+import com.melbevan.centrale.def.memory.QualMo;
 import com.melbevan.centrale.mcore.mo.Mo;
 
 /**
@@ -19,7 +20,7 @@ public class InfoClockImp extends InfoSelectChoice {
 
   @Override
   protected int getPropertyId() {
-    return 742;
+    return QualMo.PROP_ID_CLOCK;
   }
 
   @Override

@@ -2,6 +2,7 @@ package com.melbevan.centrale.imp.compute;
 
 import com.melbevan.centrale.core.log4j.Report;
 import com.melbevan.centrale.def.memory.ConstantProps;
+import com.melbevan.centrale.def.memory.QualMo;
 import com.melbevan.centrale.mcore.mo.Mo;
 
 /**
@@ -18,7 +19,7 @@ public class InfoLatencyImp extends InfoSelectChoice {
 
   @Override
   protected int getPropertyId() {
-    return 744;
+    return QualMo.PROP_ID_LATENCY;
   }
 
   @Override

@@ -1,6 +1,7 @@
 package com.melbevan.centrale.imp.compute;
 
 import com.melbevan.centrale.core.log4j.Report;
+import com.melbevan.centrale.def.adaptor.CapQualMo;
 import com.melbevan.centrale.def.adaptor.ConstantProps;
 import com.melbevan.centrale.mcore.mo.Mo;
 
@@ -22,7 +23,7 @@ public class InfoMaxCapImp extends InfoSelectChoice
 	@Override
 	protected int getPropertyId()
 	{
-		return 7761;
+		return CapQualMo.PROP_ID_MAXIMUM;
 	}
 
 	@Override

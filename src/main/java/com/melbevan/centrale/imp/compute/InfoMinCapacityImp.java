@@ -2,6 +2,7 @@ package com.melbevan.centrale.imp.compute;
 
 import com.melbevan.centrale.core.log4j.Report;
 import com.melbevan.centrale.def.storage.ConstantProps;
+import com.melbevan.centrale.def.storage.QualMo;
 import com.melbevan.centrale.mcore.mo.Mo;
 
 /**
@@ -25,7 +26,7 @@ public class InfoMinCapacityImp extends InfoSelectChoice
 	@Override
 	protected int getPropertyId()
 	{
-		return 679;
+		return QualMo.PROP_ID_MIN_CAP;
 	}
 
 	/**

@@ -4,6 +4,7 @@ import com.melbevan.centrale.core.ElementUtil;
 import com.melbevan.centrale.core.NuComboBoxInfo;
 import com.melbevan.centrale.core.NuWizard;
 import com.melbevan.centrale.core.log4j.Report;
+import com.melbevan.centrale.def.compute.PoolMo;
 import com.melbevan.centrale.def.compute.PoolingPolicyMo;
 import com.melbevan.centrale.mcore.mo.Mo;
 
@@ -63,7 +64,7 @@ public class InfoPoolingPolicyPoolDnImp extends NuComboBoxInfo {
 	private Mo getPoolMo()
 	{
 		NuWizard lWizard=ElementUtil.getWizard(this);
-		List<WeakReference<Mo>> lList = lWizard.getOtherMos(585);
+		List<WeakReference<Mo>> lList = lWizard.getOtherMos(PoolMo.ID);
 		if ( lList != null && lList.isEmpty() == false )
 		{
 			return (Mo)lList.get(0).get();

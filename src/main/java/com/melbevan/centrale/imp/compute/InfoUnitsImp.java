@@ -2,6 +2,7 @@ package com.melbevan.centrale.imp.compute;
 
 import com.melbevan.centrale.core.log4j.Report;
 import com.melbevan.centrale.def.memory.ConstantProps;
+import com.melbevan.centrale.def.memory.QualMo;
 import com.melbevan.centrale.mcore.mo.Mo;
 
 /**
@@ -17,7 +18,7 @@ public class InfoUnitsImp extends InfoSelectChoice {
 
 	protected int getPropertyId()
 	{
-		return 739;
+		return QualMo.PROP_ID_UNITS;
 	}
 	protected Object getPropertyDefaultValue()
 	{

@@ -18,8 +18,7 @@ public class NafExternalSlotPropertiesImp extends NafExternalPane
     private static final Report logger = Report.getReport(NafExternalSlotPropertiesImp.class);
 
   public NafExternalSlotPropertiesImp() {
-    // Passes the same value as ID.
-    super(8630);
+    super(ID);
   }
   
   public void initSelf(Object aInContext) {

@@ -21,7 +21,7 @@ public class NafSlotPropertiesImp extends NafDockedExternalPane
     
     public NafSlotPropertiesImp()
     {
-        super(3263);
+        super(ID);
     }
 
     /**

@@ -25,7 +25,7 @@ public class PanelPhysicalBladeImp extends NuPanel
     
     public PanelPhysicalBladeImp()
     {
-        super(3235);
+        super(ID);
     }
     
     /**

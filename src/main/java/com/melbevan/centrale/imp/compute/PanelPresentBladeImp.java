@@ -17,7 +17,7 @@ public class PanelPresentBladeImp extends NuPanel
 
   public PanelPresentBladeImp()
   {
-    super(3188);
+    super(ID);
   }
   
   /**

@@ -20,7 +20,7 @@ public class PanelResolutionImp extends NuPanel
     
     public PanelResolutionImp()
     {
-        super(3211);
+        super(ID);
     }
     
     /**

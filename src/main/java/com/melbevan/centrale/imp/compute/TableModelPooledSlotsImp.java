@@ -4,6 +4,7 @@ import com.melbevan.centrale.core.meta.MetaColumn;
 import com.melbevan.centrale.core.tablemodel.NuTableModel;
 import com.melbevan.centrale.core.utils.ServerUtil;
 import com.melbevan.centrale.def.adaptor.UnitMo;
+import com.melbevan.centrale.def.compute.PhysicalMo;
 import com.melbevan.centrale.def.compute.PooledMo;
 import com.melbevan.centrale.def.compute.PooledRackUnitMo;
 import com.melbevan.centrale.def.compute.PooledSlotMo;
@@ -110,11 +111,11 @@ public class TableModelPooledSlotsImp extends NuTableModel {
      */
     private static final HashMap<String, Integer> map = new HashMap<String, Integer>();
     static {
-        map.put("LBL_COL_LABEL", 7364);
-        map.put("LBL_COL_PID", 6875);
+        map.put("LBL_COL_LABEL", PhysicalMo.PROP_ID_USR_LBL);
+        map.put("LBL_COL_PID", PhysicalMo.PROP_ID_MODEL);
         map.put("LBL_COL_ADAPTOR_PID", -1);
-        map.put("LBL_COL_SERIAL", 6877);
-        map.put("LBL_COL_NUM_CORES", 3131);
+        map.put("LBL_COL_SERIAL", PhysicalMo.PROP_ID_SERIAL);
+        map.put("LBL_COL_NUM_CORES", PhysicalMo.PROP_ID_NUM_OF_CORES);
     }
     public static final int ID = 6063;
 }
