@@ -19,7 +19,6 @@ import com.melbevan.centrale.mcore.method.Method;
 import com.melbevan.centrale.mcore.mo.Mo;
 import com.melbevan.centrale.mcore.mo.MoHolder;
 
-import java.util.List;
 
 import javax.swing.JComponent;
 import javax.swing.ListSelectionModel;
@@ -51,7 +50,7 @@ public class EditAssignPanePnPoolImp extends NuEditAssignPane {
       // the assigned source.
       Mo lChildMo = Mo.configFactory(meta.getMoClassId(), getMo(null).getDn(), true, true);
 
-      for (int lCopyId : (List<Integer>) meta.getMetaCopy()) {
+      for (int lCopyId : meta.getMetaCopy()) {
         processCopy(lCopyId, lMo, lChildMo);
       }
 
@@ -113,7 +112,7 @@ public class EditAssignPanePnPoolImp extends NuEditAssignPane {
 
               lChildMo.setStatus(2, true);
 
-              for (int i : (List<Integer>) meta.getMetaCopy()) {
+              for (int i : meta.getMetaCopy()) {
                 CopyOperation lCopy = CopyOperation.lookup(i);
                 lCopy.doCopy(lSrc, lChildMo);
               }

@@ -121,7 +121,7 @@ public class InfoChassisIdSizeImp extends NuInfoPersistent<JSpinner> {
    * non-numeric text or values below 1 give null.
    */
   public Number getEditorValue() {
-    JSpinner lSpinner = (JSpinner) editor;
+    JSpinner lSpinner = editor;
     if (lSpinner.getEditor() instanceof JSpinner.DefaultEditor) {
       JSpinner.DefaultEditor lDef = (JSpinner.DefaultEditor) lSpinner.getEditor();
       String lText = lDef.getTextField().getText();
@@ -170,7 +170,7 @@ public class InfoChassisIdSizeImp extends NuInfoPersistent<JSpinner> {
       lPeerValue = lPeerValue != null ? lPeerValue : 0l;
       long lVal = lThisValue.longValue() - lPeerValue.longValue() + 1;
       lVal = Math.max(1, lVal);
-      ((JSpinner) editor).setValue(lVal);
+      editor.setValue(lVal);
     }
   }
 
@@ -184,13 +184,13 @@ public class InfoChassisIdSizeImp extends NuInfoPersistent<JSpinner> {
 
 
   public void setEnabled(boolean aInEnabled) {
-    ((JSpinner) editor).setEnabled(aInEnabled);
+    editor.setEnabled(aInEnabled);
   }
 
 
   public boolean isEnabled() {
     if (editor != null)
-      return ((JSpinner) editor).isEnabled();
+      return editor.isEnabled();
     else
       return false;
   }
@@ -200,13 +200,13 @@ public class InfoChassisIdSizeImp extends NuInfoPersistent<JSpinner> {
    * Editable and enabled both map to the spinner's enabled state.
    */
   public void setEditable(boolean aInEditable) {
-    ((JSpinner) editor).setEnabled(aInEditable);
+    editor.setEnabled(aInEditable);
   }
 
 
   public boolean isEditable() {
     if (editor != null)
-      return ((JSpinner) editor).isEnabled();
+      return editor.isEnabled();
     else return false;
   }
 

@@ -7,7 +7,6 @@ import com.melbevan.centrale.def.processor.ConstantProps;
 import com.melbevan.centrale.def.processor.QualMo;
 import com.melbevan.centrale.mcore.meta.Const;
 import com.melbevan.centrale.mcore.mo.Mo;
-import com.melbevan.ui.MultipleChoice;
 
 import java.awt.event.ActionEvent;
 import java.util.Objects;
@@ -32,7 +31,7 @@ public class InfoMaxCoresImp extends NuMultipleChoicePlusInfo
 	{
 		// Picking the custom entry while property 389 equals the default constant seeds it with 1
 		// before the base handler runs, so it starts from a number.
-		if (other.equals(((MultipleChoice)editor).getValue()))
+		if (other.equals(editor.getValue()))
 		{
 			Mo lMo = getMo(null);
 			if (lMo != null && Objects.equals(lMo.getPropertyValue(QualMo.PROP_ID_MAX_CORES), ConstantProps.CONST_QUAL_MAX_CORES_DEFAULT_VALUE))

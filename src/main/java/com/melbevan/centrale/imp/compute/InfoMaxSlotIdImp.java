@@ -160,7 +160,7 @@ public class InfoMaxSlotIdImp extends NuInfoPersistent<JSpinner>
 	{
 		if (editor != null)
 		{
-			JSpinner lSpinner = (JSpinner)editor;
+			JSpinner lSpinner = editor;
 			if (lSpinner.getEditor() instanceof JSpinner.DefaultEditor)
 			{
 				JSpinner.DefaultEditor lDef = (JSpinner.DefaultEditor)lSpinner.getEditor();
@@ -225,7 +225,7 @@ public class InfoMaxSlotIdImp extends NuInfoPersistent<JSpinner>
 			// A max below the min still shows size 1: value 7, min 3 gives 5; value 2, min 3 gives
 			// 0, clamped to 1.
 			lVal = Math.max(1, lVal);
-			((JSpinner)editor).setValue(lVal);
+			editor.setValue(lVal);
 		}
 	}
 	
@@ -238,14 +238,14 @@ public class InfoMaxSlotIdImp extends NuInfoPersistent<JSpinner>
 	
 	public void setEnabled(boolean aInEnabled)
 	{
-		((JSpinner)editor).setEnabled(aInEnabled);
+		editor.setEnabled(aInEnabled);
 	}
 	
 	public boolean isEnabled()
 	{
 		if (editor != null)
 		{
-			return ((JSpinner)editor).isEnabled();
+			return editor.isEnabled();
 		}
 		else
 		{
@@ -255,14 +255,14 @@ public class InfoMaxSlotIdImp extends NuInfoPersistent<JSpinner>
 	
 	public void setEditable(boolean aInEditable)
 	{
-		((JSpinner)editor).setEnabled(aInEditable);
+		editor.setEnabled(aInEditable);
 	}
 	
 	public boolean isEditable()
 	{
 		if (editor != null)
 		{
-			return ((JSpinner)editor).isEnabled();
+			return editor.isEnabled();
 		}
 		else
 		{

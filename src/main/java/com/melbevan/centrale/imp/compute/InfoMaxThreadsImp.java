@@ -7,7 +7,6 @@ import com.melbevan.centrale.def.processor.ConstantProps;
 import com.melbevan.centrale.def.processor.QualMo;
 import com.melbevan.centrale.mcore.meta.Const;
 import com.melbevan.centrale.mcore.mo.Mo;
-import com.melbevan.ui.MultipleChoice;
 
 import java.awt.event.ActionEvent;
 import java.util.Objects;
@@ -26,7 +25,7 @@ public class InfoMaxThreadsImp extends NuMultipleChoicePlusInfo
 	@Override
 	public void actionPerformed(ActionEvent e)
 	{
-		if (other.equals(((MultipleChoice)editor).getValue()))
+		if (other.equals(editor.getValue()))
 		{
 			Mo lMo = getMo(null);
 			if (lMo != null && Objects.equals(lMo.getPropertyValue(QualMo.PROP_ID_MAX_THREADS), ConstantProps.CONST_QUAL_MAX_THREADS_DEFAULT_VALUE))

@@ -33,7 +33,7 @@ public class InfoPoolingPolicyPoolDnImp extends NuComboBoxInfo {
 			{
 				if ( aInMos.size() > 0 )
 				{
-					Mo lThisMo = (Mo)aInMos.get(0);
+					Mo lThisMo = aInMos.get(0);
 					lThisMo.setClientProperty( this , PoolingPolicyMo.PROP_ID_POOL_DN , lMo.getDn() );
 					needsToBeInitializedWithDefault=true;
 					super.setResetToDefaultIfDisabled(false);
@@ -67,7 +67,7 @@ public class InfoPoolingPolicyPoolDnImp extends NuComboBoxInfo {
 		List<WeakReference<Mo>> lList = lWizard.getOtherMos(PoolMo.ID);
 		if ( lList != null && lList.isEmpty() == false )
 		{
-			return (Mo)lList.get(0).get();
+			return lList.get(0).get();
 		}
 		return null;
 	}

@@ -21,7 +21,7 @@ public class InfoPowerGroupsImp extends NuComboBoxInfo {
 		Mo fcMo = null;
 		if ( aInManagedObjects != null && aInManagedObjects.size() > 0 )
 		{
-			fcMo = (Mo)aInManagedObjects.get(0);
+			fcMo = aInManagedObjects.get(0);
 		}
 		
 		super.init(aInContext, aInManagedObjects); 

@@ -5,7 +5,6 @@ import com.melbevan.centrale.core.log4j.Report;
 import com.melbevan.centrale.def.config.ConfMosMe;
 import com.melbevan.centrale.mcore.meta.Const;
 import com.melbevan.centrale.mcore.mo.Mo;
-import com.melbevan.ui.MultipleChoice;
 
 import java.awt.event.ActionEvent;
 
@@ -25,9 +24,9 @@ public abstract class InfoSelectChoice extends NuMultipleChoicePlusInfo  {
 	 * written before the base handler runs.
 	 */
 	public void actionPerformed( ActionEvent e ) {
-		if ( other.equals( ((MultipleChoice)editor).getValue() ))
+		if ( other.equals( editor.getValue() ))
 		{
-			Mo lMo = (Mo)this.getMo((Object)null/*contextIsIgnored*/);
+			Mo lMo = this.getMo((Object)null/*contextIsIgnored*/);
 			if ( lMo != null )
 			{
 				/*

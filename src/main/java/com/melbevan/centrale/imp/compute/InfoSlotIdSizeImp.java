@@ -128,7 +128,7 @@ public class InfoSlotIdSizeImp extends NuInfoPersistent<JSpinner> {
 	public Number getEditorValue() {
 		if ( editor != null )
 		{
-			JSpinner lSpinner = (JSpinner)editor;
+			JSpinner lSpinner = editor;
 			
 			if ( lSpinner.getEditor() instanceof JSpinner.DefaultEditor )
 			{
@@ -189,7 +189,7 @@ public class InfoSlotIdSizeImp extends NuInfoPersistent<JSpinner> {
 				}
 				long lVal = lThisValue.longValue() - lPeerValue.longValue() +1;
 				lVal = Math.min(MAX_RANGE_SIZE, Math.max(1, lVal));
-				((JSpinner) editor).setValue( Integer.valueOf( (int) lVal ) );
+				editor.setValue( Integer.valueOf( (int) lVal ) );
 			}
 		}
 	}
@@ -201,13 +201,13 @@ public class InfoSlotIdSizeImp extends NuInfoPersistent<JSpinner> {
 	}
 	@Override
 	public void setEnabled(boolean aInEnabled) {
-		((JSpinner)editor).setEnabled( aInEnabled );		
+		editor.setEnabled( aInEnabled );		
 	}
 	@Override
 	public boolean isEnabled() {
 		if ( editor != null )
 		{
-			return ((JSpinner)editor).isEnabled();
+			return editor.isEnabled();
 		}
 		return false;
 	}
@@ -218,13 +218,13 @@ public class InfoSlotIdSizeImp extends NuInfoPersistent<JSpinner> {
 	 */
 	@Override
 	public void setEditable(boolean aInEditable) {
-		((JSpinner)editor).setEnabled( aInEditable );		
+		editor.setEnabled( aInEditable );		
 	}
 	@Override
 	public boolean isEditable() {
 		if ( editor != null )
 		{
-			return ((JSpinner)editor).isEnabled();
+			return editor.isEnabled();
 		}
 		return false;
 	}

@@ -7,7 +7,6 @@ import com.melbevan.centrale.def.processor.ConstantProps;
 import com.melbevan.centrale.def.processor.QualMo;
 import com.melbevan.centrale.mcore.meta.Const;
 import com.melbevan.centrale.mcore.mo.Mo;
-import com.melbevan.ui.MultipleChoice;
 
 import java.awt.event.ActionEvent;
 
@@ -27,9 +26,9 @@ public class InfoSpeedImp extends NuMultipleChoicePlusInfo {
 	 * before the base handler runs.
 	 */
 	public void actionPerformed( ActionEvent e ) {
-		if ( other.equals( ((MultipleChoice)editor).getValue() ))
+		if ( other.equals( editor.getValue() ))
 		{
-			Mo lMo = (Mo)this.getMo((Object)null/*contextIsIgnored*/);
+			Mo lMo = this.getMo((Object)null/*contextIsIgnored*/);
 			if ( lMo != null )
 			{
 				if ( lMo.getPropertyValue( QualMo.PROP_ID_SPEED ).equals(ConstantProps.CONST_QUAL_SPEED_DEFAULT_VALUE))

@@ -7,7 +7,6 @@ import com.melbevan.centrale.def.processor.ConstantProps;
 import com.melbevan.centrale.def.processor.QualMo;
 import com.melbevan.centrale.mcore.meta.Const;
 import com.melbevan.centrale.mcore.mo.Mo;
-import com.melbevan.ui.MultipleChoice;
 
 import java.awt.event.ActionEvent;
 
@@ -27,9 +26,9 @@ public class InfoSteppingImp extends NuMultipleChoicePlusInfo {
 	 * to 1 before the base handler runs.
 	 */
 	public void actionPerformed( ActionEvent e ) {
-		if ( other.equals( ((MultipleChoice)editor).getValue() ))
+		if ( other.equals( editor.getValue() ))
 		{
-			Mo lMo = (Mo)this.getMo((Object)null/*contextIsIgnored*/);
+			Mo lMo = this.getMo((Object)null/*contextIsIgnored*/);
 			if ( lMo != null )
 			{
 				if ( lMo.getPropertyValue( QualMo.PROP_ID_STEPPING ) == ConstantProps.CONST_QUAL_STEPPING_DEFAULT_VALUE )

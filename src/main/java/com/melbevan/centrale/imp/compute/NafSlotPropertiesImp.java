@@ -57,7 +57,7 @@ public class NafSlotPropertiesImp extends NafDockedExternalPane
                         // If no blade is found, the children stay as they are.
                         if (lBladeMo != null)
                         {
-                           ActionWidget lAw = ((BladeMo)lBladeMo).getUIMeta().getAction( lBladeMo, ActionWidget.Hint.NAVIGATE );
+                           ActionWidget lAw = lBladeMo.getUIMeta().getAction( lBladeMo, ActionWidget.Hint.NAVIGATE );
                            lPanel.changeChildren( lAw, lBladeMo, getMoHolder() );
                         }
                     }
