@@ -46,12 +46,12 @@ public class ActionActivateCatalogueImp extends NuAction {
 
     Iterator<Mo> lIt = lMo.getMitNode().findLocal(BootDefinitionMo.ID);
     if (lIt.hasNext()) {
-      final Mo lBootDefinition = (Mo) lIt.next();
+      final Mo lBootDefinition = lIt.next();
 
       lIt = lBootDefinition.getMitNode().findLocal(BootUnitMo.ID);
 
       if (lIt.hasNext()) {
-        final Mo lBootImage = (Mo) lIt.next();
+        final Mo lBootImage = lIt.next();
         super.setMo(null, lBootImage);
         setEnabled(true);
         return;
@@ -76,7 +76,7 @@ public class ActionActivateCatalogueImp extends NuAction {
               BootUnitMo.ID, null).iterator();
 
           if (lIt.hasNext()) {
-            final Mo lBootImage = (Mo) lIt.next();
+            final Mo lBootImage = lIt.next();
             return lBootImage;
           }
         }

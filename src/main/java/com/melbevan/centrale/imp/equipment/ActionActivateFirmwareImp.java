@@ -41,15 +41,15 @@ public class ActionActivateFirmwareImp extends NuAction {
 
     Iterator<Mo> lIt = lMo.getMitNode().findLocal(ControllerMo.ID);
     if (lIt.hasNext()) {
-      final Mo lController = (Mo) lIt.next();
+      final Mo lController = lIt.next();
 
       lIt = lController.getMitNode().findLocal(BootDefinitionMo.ID);
       if (lIt.hasNext()) {
-        final Mo lBootDefinition = (Mo) lIt.next();
+        final Mo lBootDefinition = lIt.next();
 
         lIt = lBootDefinition.getMitNode().findLocal(BootUnitMo.ID);
         if (lIt.hasNext()) {
-          final Mo lBootImage = (Mo) lIt.next();
+          final Mo lBootImage = lIt.next();
 
           super.setMo(null, lBootImage);
           setEnabled(true);
@@ -79,7 +79,7 @@ public class ActionActivateFirmwareImp extends NuAction {
             lIt = ServerUtil.noEdtResolveChild(lBootDef.getDn(),
                 BootUnitMo.ID, null).iterator();
             if (lIt.hasNext()) {
-              Mo lBootImage = (Mo) lIt.next();
+              Mo lBootImage = lIt.next();
               return lBootImage;
             }
           }

@@ -39,11 +39,11 @@ public class ActionActivateManagementExtImp extends NuAction {
 
     Iterator<Mo> lIt = lMo.getMitNode().findLocal(BootDefinitionMo.ID);
     if (lIt.hasNext()) {
-      final Mo lBootDefinition = (Mo) lIt.next();
+      final Mo lBootDefinition = lIt.next();
 
       lIt = lBootDefinition.getMitNode().findLocal(BootUnitMo.ID);
       if (lIt.hasNext()) {
-        final Mo lBootImage = (Mo) lIt.next();
+        final Mo lBootImage = lIt.next();
 
         super.setMo(null, lBootImage);
         setEnabled(true);
@@ -67,7 +67,7 @@ public class ActionActivateManagementExtImp extends NuAction {
           lIt = ServerUtil.noEdtResolveChild(lBootDef.getDn(),
               BootUnitMo.ID, null).iterator();
           if (lIt.hasNext()) {
-            final Mo lBootImage = (Mo) lIt.next();
+            final Mo lBootImage = lIt.next();
             return lBootImage;
           }
         }

@@ -71,7 +71,7 @@ public class InfoPowerGroupDetails extends  NuTextInfoReadOnly {
 							Set<Mo> lSet = (Set<Mo>) aInRes;
 							if (lSet != null && lSet.size() > 0) 
 							{
-								 Mo lMo = (Mo) lSet.iterator().next();
+								 Mo lMo = lSet.iterator().next();
 								 if (lMo != null) 
 								 {
 									 // The group is merged locally and registered for events on

@@ -73,7 +73,7 @@ public class PropSetterAckChassisImp extends NuPropSetter {
         }
 
         // Add error messages.
-        String lCombinedMessage = combineMessages(com.melbevan.centrale.imp.aaa.SecurityException.getWarningMessage(Collections.singletonList((Mo)aInMo)), lIntro);
+        String lCombinedMessage = combineMessages(com.melbevan.centrale.imp.aaa.SecurityException.getWarningMessage(Collections.singletonList(aInMo)), lIntro);
         return lCombinedMessage;
     }
 

@@ -68,7 +68,7 @@ public class TabbedPaneChassisImp extends NuTabbedPane implements MoChangeListen
                 @Override
                 public void run() {
                     for (int i = 0; i < getTabCount(); i++) {
-                        final Element lTab = (Element) getElementTabAt(i);
+                        final Element lTab = getElementTabAt(i);
                         if (lTab instanceof TabPowerCtrlMonitorImp) {
                             TabbedPaneChassisImp.this.setEnabledAt(i, visible);
                             if (!visible) {

@@ -42,7 +42,7 @@ public class TableCapabilityCatalogImp extends NuTable implements MoChangeListen
     public void init(Object aInContext, List<Mo> aInManagedObjects) {
         // The passed managed objects are ignored; every subclass table binds the same singleton,
         // so all of them show one catalogue.
-        super.init(aInContext, Collections.singletonList((Mo) CdmeMit.getInstance().findSingleton(CatalogueMo.ID, null)));
+        super.init(aInContext, Collections.singletonList(CdmeMit.getInstance().findSingleton(CatalogueMo.ID, null)));
         // Runs after super.init so that getText reads the newly bound Mo.
         lblCapCatalogVersionTxt.setText(getText());
     }

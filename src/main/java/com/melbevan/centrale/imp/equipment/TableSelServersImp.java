@@ -196,7 +196,7 @@ public class TableSelServersImp extends NuTable {
         // Keyed on model row and column, so the cached renderer stays with its cell after sorting
         // or column moves.
         final Point lKey = new Point(lRealRow, lRealCol);
-        lRenderer = (TableCellRenderer) renderers.get(lKey);
+        lRenderer = renderers.get(lKey);
 
         // Only model column 0 of a NuTableModel gets a NuTableCellRenderer; every other cell uses
         // the renderer from super.
