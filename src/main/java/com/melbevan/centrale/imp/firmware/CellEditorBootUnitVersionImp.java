@@ -147,7 +147,7 @@ public class CellEditorBootUnitVersionImp extends DefaultCellEditor {
 			//type filter
 			Filter lFilterType = Filter.factory(InstallableMo.ID, InstallableMo.PROP_ID_TYPE, Filter.Type.EQUALITY, lType, null);
 			//Create filter
-			Filter.And lFilter = (Filter.And) Filter.And.factory();
+			Filter.And lFilter = Filter.And.factory();
 			lFilter.add(lFilterType);
 			lFilter.add(lFilterModel);
 			lFilter.add(lFilterVendor);

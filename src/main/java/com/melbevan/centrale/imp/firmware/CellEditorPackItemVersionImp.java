@@ -45,7 +45,7 @@ public class CellEditorPackItemVersionImp extends DefaultCellEditor {
 			Filter lFilterModel = Filter.factory(InstallableMo.ID, InstallableMo.PROP_ID_MODEL, Filter.Type.EQUALITY, lModel, null);
 			Filter lFilterType = Filter.factory(InstallableMo.ID, InstallableMo.PROP_ID_TYPE, Filter.Type.EQUALITY, lType, null);
 			Filter lFilterVendor = Filter.factory(InstallableMo.ID, InstallableMo.PROP_ID_VENDOR, Filter.Type.EQUALITY, lVendor, null);
-			Filter.And lFilter = (Filter.And) Filter.And.factory();
+			Filter.And lFilter = Filter.And.factory();
 			lFilter.add(lFilterType);
 			lFilter.add(lFilterVendor);
 			lFilter.add(lFilterModel);

@@ -20,7 +20,7 @@ public class ColumnNA extends MetaColumn {
      * aInRunMe.
      */
     public Object getValue(Mo aInMo, Object aInModel, Runnable aInRunMe) {
-        return (String) "N/A";
+        return "N/A";
     }
 
     public Class getColumnClass() {
@@ -31,6 +31,6 @@ public class ColumnNA extends MetaColumn {
      * Returns the same constant as getValue, so reads of the raw value also see "N/A".
      */
     protected Object getActualMoValue(Mo aInMo) {
-        return (String) "N/A";
+        return "N/A";
     }
 }

@@ -41,7 +41,7 @@ public class ColumnResetOnActivateImp extends MetaColumn {
 		// completes, so the caller can ask again.
 		Mo lMo = null;
 		if (aInMo instanceof ControllerMo) {
-			lMo = (Mo) aInMo;
+			lMo = aInMo;
 		} else {
 			// A row that is not a controller must have the controller as a local child. Without
 			// it, all three levels are fetched.
@@ -49,7 +49,7 @@ public class ColumnResetOnActivateImp extends MetaColumn {
 			if (!lIt.hasNext()) {
 				return delayedGetPhaseOne(aInMo, aInRunMe);
 			}
-			lMo = (Mo) lIt.next();
+			lMo = lIt.next();
 		}
 		
 		Iterator lIt = lMo.getMitNode().findLocal(BootDefinitionMo.ID, null);
@@ -86,11 +86,11 @@ public class ColumnResetOnActivateImp extends MetaColumn {
 				ArrayList<Mo> lMos = new ArrayList<Mo>();
 				Set<Mo> lSet = ServerUtil.noEdtResolveChild(aInMo.getDn(), ControllerMo.ID, null);
 				if (lSet != null && !lSet.isEmpty()) {
-					Mo lMo = (Mo) lSet.iterator().next();
+					Mo lMo = lSet.iterator().next();
 					lMos.add(lMo);
 					Set<Mo> lSet2 = ServerUtil.noEdtResolveChild(lMo.getDn(), BootDefinitionMo.ID, null);
 					if (lSet2 != null && !lSet2.isEmpty()) {
-						Mo lMo2 = (Mo) lSet2.iterator().next();
+						Mo lMo2 = lSet2.iterator().next();
 						lMos.add(lMo2);
 						Filter lFilter = null;
 						Set<Mo> lSet3 = ServerUtil.noEdtResolveChild(lMo2.getDn(), BootUnitMo.ID, lFilter);
@@ -141,7 +141,7 @@ public class ColumnResetOnActivateImp extends MetaColumn {
 				ArrayList<Mo> lMos = new ArrayList<Mo>();
 				Set<Mo> lSet2 = ServerUtil.noEdtResolveChild(aInMo.getDn(), BootDefinitionMo.ID, null);
 				if (lSet2 != null && !lSet2.isEmpty()) {
-					Mo lMo2 = (Mo) lSet2.iterator().next();
+					Mo lMo2 = lSet2.iterator().next();
 					lMos.add(lMo2);
 					Filter lFilter = null;
 					Set<Mo> lSet3 = ServerUtil.noEdtResolveChild(lMo2.getDn(), BootUnitMo.ID, lFilter);

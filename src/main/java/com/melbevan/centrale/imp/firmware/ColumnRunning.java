@@ -59,7 +59,7 @@ public class ColumnRunning extends MetaColumn {
 			}
 		}
 		if (aInMo instanceof ControllerMo || aInMo instanceof UnitMo) {
-			lMo = (Mo) aInMo;
+			lMo = aInMo;
 		} else {
 			if (aInMo == null || aInMo.getMitNode() == null) {
 				return null;
@@ -104,7 +104,7 @@ public class ColumnRunning extends MetaColumn {
 				ArrayList<Mo> lMos = new ArrayList<Mo>();
 				Set<Mo> lSet = ServerUtil.noEdtResolveChild(aInMo.getDn(), ControllerMo.ID, null);
 				if (lSet != null && !lSet.isEmpty()) {
-					Mo lMo = (Mo) lSet.iterator().next();
+					Mo lMo = lSet.iterator().next();
 					lMos.add(lMo);
 					Filter lFilter = type == -1 ? null : Filter.factory(RunningMo.ID, RunningMo.PROP_ID_DEPLOYMENT,
 							Filter.Type.EQUALITY, type, null);

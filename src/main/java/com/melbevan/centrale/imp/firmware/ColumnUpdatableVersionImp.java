@@ -81,14 +81,14 @@ public class ColumnUpdatableVersionImp   extends MetaColumn {
                 Set<Mo> lSet = ServerUtil.noEdtResolveChild(
                         aInMo.getDn(), ControllerMo.ID, null);
                 if (lSet != null && !lSet.isEmpty()) {
-                    Mo lMo = (Mo)lSet.iterator().next();
+                    Mo lMo = lSet.iterator().next();
                     // The parent is added before its child, and success processes the list in that
                     // order.
                     lMos.add(lMo);
                     Set<Mo> lSet2 = ServerUtil.noEdtResolveChild(
                             lMo.getDn(), UpdatableMo.ID, null);
                     if (lSet2 != null && !lSet2.isEmpty()) {
-                        Mo lMo2 = (Mo)lSet2.iterator().next();
+                        Mo lMo2 = lSet2.iterator().next();
                         lMos.add(lMo2);
                     }
                 }
@@ -135,7 +135,7 @@ public class ColumnUpdatableVersionImp   extends MetaColumn {
                     Set<Mo> lSet2 = ServerUtil.noEdtResolveChild(
                             aInMo.getDn(), UpdatableMo.ID, null);
                     if (lSet2 != null && !lSet2.isEmpty()) {
-                        Mo lMo2 = (Mo)lSet2.iterator().next();
+                        Mo lMo2 = lSet2.iterator().next();
                         lMos.add(lMo2);
                     }
                 

@@ -249,7 +249,7 @@ public abstract class TableModelFirmwarePack extends NuTableModel {
                 // row's list.
                 selected.put(lEntry, (Boolean) aInNewValue);
                 if (((Boolean) aInNewValue) && lMo.getClassId() == InstallableMo.ID && version.get(lEntry) == null) {
-                    version.put(lEntry, ((InstallableMo) getVersions(aInRowIndex).iterator().next()).getVersion());
+                    version.put(lEntry, getVersions(aInRowIndex).iterator().next().getVersion());
                 }
                 fireTableRowsUpdated(aInRowIndex, aInRowIndex);
                 break;

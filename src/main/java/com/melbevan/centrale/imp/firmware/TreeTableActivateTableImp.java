@@ -121,7 +121,7 @@ public class TreeTableActivateTableImp extends TreeTableFirmwareTableImp {
         if (aInMethod != null) {
             List<Mo> warnMos = new ArrayList<Mo>();
             List<Mo> warnOriginMos = new ArrayList<Mo>();;
-            ConfMosMe lConfMethod = (ConfMosMe) aInMethod;
+            ConfMosMe lConfMethod = aInMethod;
             // 1) compose Dirty List
             List<BootUnitMo> lMos = getBootUnitMos();
             List<Mo> lDirtyMos = new ArrayList<Mo>(lMos.size());
@@ -145,7 +145,7 @@ public class TreeTableActivateTableImp extends TreeTableFirmwareTableImp {
                 }
             }
             // 2) check compatibility
-            CheckFirmwareUpdatableMe checkFirmwareUpdatableMe = (CheckFirmwareUpdatableMe) ServerUtil.edtCheckFirmwareUpdatable(lDirtyMos);
+            CheckFirmwareUpdatableMe checkFirmwareUpdatableMe = ServerUtil.edtCheckFirmwareUpdatable(lDirtyMos);
             // Units that fail the check are dropped from the change list. A warning is kept only
             // when the element has a firmware pack, and the warning names the element, not the
             // boot unit.
@@ -585,7 +585,7 @@ public class TreeTableActivateTableImp extends TreeTableFirmwareTableImp {
                 // Filtered leaves exclude the system node, so it is added back when no filter or
                 // the SystemMo filter is active. Only the root's first child is examined.
                 if ((lFilterClass == null) || (lFilterClass == SystemMo.class)) {
-                    TreeTableNode root = (TreeTableNode) lTreeTableModel.getRoot();
+                    TreeTableNode root = lTreeTableModel.getRoot();
                     if (lTreeTableModel.getChildCount(root) > 0) {
                         Object lSystemNode = lTreeTableModel.getChild(root, 0);
                         if (lSystemNode instanceof NuAbstractTreeTableNode) {

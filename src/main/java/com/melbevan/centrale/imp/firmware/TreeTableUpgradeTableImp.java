@@ -155,7 +155,7 @@ public class TreeTableUpgradeTableImp extends TreeTableFirmwareTableImp {
 	 */
 	@Override
 	protected ComboBoxModel getVersionModel() {
-		Mo lTreeTableMo = (Mo)getMo(null);
+		Mo lTreeTableMo = getMo(null);
 		if (lTreeTableMo == null) {
 			return new DefaultComboBoxModel<String> (new Vector<String>());
 		}

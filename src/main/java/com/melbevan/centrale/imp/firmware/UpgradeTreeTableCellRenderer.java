@@ -60,13 +60,13 @@ public class UpgradeTreeTableCellRenderer extends NuTreeTableCellRenderer {
 		    	if (lMo instanceof IOCardMo || lMo instanceof UnitMo) { // IOCardMo or UnitMo
 		    		Iterator<Mo> lIt = lMo.getMitNode().findLocal(ControllerMo.ID);
 		    		if (lIt.hasNext()) {
-		    			lMo = (Mo) lIt.next();
+		    			lMo = lIt.next();
 		    		}
 		    	}
 		    	if (lMo instanceof ControllerMo) { // ControllerMo
 		    		Iterator<Mo> lIt = lMo.getMitNode().findLocal(UpdatableMo.ID);
 		    		if (lIt.hasNext()) {
-		    			lMo = (Mo) lIt.next();
+		    			lMo = lIt.next();
 		    		}
 		    	}
 	    		// Without a client copy, all state flags stay false and the row renders plain.
