@@ -7,7 +7,6 @@ import com.melbevan.centrale.def.power.ConstantProps;
 import com.melbevan.centrale.def.power.PolicyMo;
 import com.melbevan.centrale.mcore.meta.Const;
 import com.melbevan.centrale.mcore.mo.Mo;
-import com.melbevan.ui.MultipleChoice;
 
 import java.awt.event.ActionEvent;
 
@@ -36,7 +35,7 @@ public class InfoPowerPriorityImp extends NuMultipleChoicePlusInfo {
     public void actionPerformed(ActionEvent e) {
         // Choosing the other constant ("cap", see createOtherConst) while the Mo holds the utility
         // or no-cap priority resets the priority before the base class handles the event.
-        if((other.equals(((MultipleChoice)editor).getValue()))) {
+        if((other.equals(editor.getValue()))) {
             Mo lMo = this.getMo(null);
 			if (lMo != null)
 			{
