@@ -26,7 +26,7 @@ public abstract class InfoSelectChoice extends NuMultipleChoicePlusInfo  {
 	public void actionPerformed( ActionEvent e ) {
 		if ( other.equals( editor.getValue() ))
 		{
-			Mo lMo = this.getMo((Object)null/*contextIsIgnored*/);
+			Mo lMo = this.getMo(null/*contextIsIgnored*/);
 			if ( lMo != null )
 			{
 				/*

@@ -28,7 +28,7 @@ public class InfoSpeedImp extends NuMultipleChoicePlusInfo {
 	public void actionPerformed( ActionEvent e ) {
 		if ( other.equals( editor.getValue() ))
 		{
-			Mo lMo = this.getMo((Object)null/*contextIsIgnored*/);
+			Mo lMo = this.getMo(null/*contextIsIgnored*/);
 			if ( lMo != null )
 			{
 				if ( lMo.getPropertyValue( QualMo.PROP_ID_SPEED ).equals(ConstantProps.CONST_QUAL_SPEED_DEFAULT_VALUE))

@@ -28,7 +28,7 @@ public class InfoSteppingImp extends NuMultipleChoicePlusInfo {
 	public void actionPerformed( ActionEvent e ) {
 		if ( other.equals( editor.getValue() ))
 		{
-			Mo lMo = this.getMo((Object)null/*contextIsIgnored*/);
+			Mo lMo = this.getMo(null/*contextIsIgnored*/);
 			if ( lMo != null )
 			{
 				if ( lMo.getPropertyValue( QualMo.PROP_ID_STEPPING ) == ConstantProps.CONST_QUAL_STEPPING_DEFAULT_VALUE )
