@@ -136,8 +136,7 @@ public class InfoChassisIdSizeImp extends NuInfoPersistent<JSpinner> {
         return null;
       }
     } else {
-      Number lValue = (Number) lSpinner.getValue();
-      return lValue;
+      return (Number) lSpinner.getValue();
     }
   }
 
@@ -152,8 +151,7 @@ public class InfoChassisIdSizeImp extends NuInfoPersistent<JSpinner> {
         return null;
       } else {
         // Size 3 with peer value 5 gives 3 + 5 - 1 = 7.
-        long lV = lValue.longValue() + lPeerValue.longValue() - 1;
-        return lV;
+        return lValue.longValue() + lPeerValue.longValue() - 1;
       }
 
     }

@@ -187,8 +187,7 @@ public class InfoMaxSlotIdImp extends NuInfoPersistent<JSpinner>
 			else
 			{
 				// Without a default editor the model value is used as is.
-				Number lValue = (Number)lSpinner.getValue();
-				return lValue;
+				return (Number)lSpinner.getValue();
 			}
 		}
 		return null;
@@ -202,8 +201,7 @@ public class InfoMaxSlotIdImp extends NuInfoPersistent<JSpinner>
 		if (lPeerValue != null && lValue != null) 
 		{
 			// Same derivation as isEditorValid; null when either side is missing.
-			long lV = lValue.longValue() + lPeerValue.longValue() - 1;
-			return lV;
+			return lValue.longValue() + lPeerValue.longValue() - 1;
 		}
 		else
 		{

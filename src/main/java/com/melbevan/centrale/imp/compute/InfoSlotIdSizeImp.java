@@ -150,8 +150,7 @@ public class InfoSlotIdSizeImp extends NuInfoPersistent<JSpinner> {
 			}
 			else
 			{
-				Number lValue = (Number)lSpinner.getValue();
-				return lValue;
+				return (Number)lSpinner.getValue();
 			}
 		}
 		return null;	
@@ -165,8 +164,7 @@ public class InfoSlotIdSizeImp extends NuInfoPersistent<JSpinner> {
 		Number lPeerValue=(Number)peer.getValue();
 		if ( lPeerValue != null && lValue != null )
 		{
-			long lV=lValue.longValue() + lPeerValue.longValue() -1;	
-			return	lV;
+			return lValue.longValue() + lPeerValue.longValue() -1;
 		}
 		return null;
 	}

@@ -34,8 +34,7 @@ public class MetaMoPooledRackUnit extends com.melbevan.centrale.def.compute.Meta
         // Every PooledRackUnitMo gets action widget 36173, whatever the element or hint.
         if (aInMo instanceof PooledRackUnitMo)
         {
-            ActionWidget lActionMeta = ActionWidget.lookup(36173);
-            return lActionMeta;
+            return ActionWidget.lookup(36173);
         }
         return super.getAction(aInElement, aInMo, aInHint);
     }
