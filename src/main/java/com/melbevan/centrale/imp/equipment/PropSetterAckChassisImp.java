@@ -73,8 +73,7 @@ public class PropSetterAckChassisImp extends NuPropSetter {
         }
 
         // Add error messages.
-        String lCombinedMessage = combineMessages(com.melbevan.centrale.imp.aaa.SecurityException.getWarningMessage(Collections.singletonList(aInMo)), lIntro);
-        return lCombinedMessage;
+        return combineMessages(com.melbevan.centrale.imp.aaa.SecurityException.getWarningMessage(Collections.singletonList(aInMo)), lIntro);
     }
 
 }
