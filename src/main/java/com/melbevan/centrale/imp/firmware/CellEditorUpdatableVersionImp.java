@@ -151,8 +151,7 @@ public class CellEditorUpdatableVersionImp extends DefaultCellEditor {
 		}
 		
 			
-		JComboBox lComboBox = (JComboBox)super.getTableCellEditorComponent(table, value, isSelected, row, column);
-		return lComboBox;
+		return (JComboBox)super.getTableCellEditorComponent(table, value, isSelected, row, column);
 	}
 	
 	/**

@@ -219,8 +219,7 @@ public class TreeTableActivateTableImp extends TreeTableFirmwareTableImp {
 
     @Override
     protected List<JComponent> getExtraButtons() {
-        List<JComponent> lList = super.getExtraButtons();
-        return lList;
+        return super.getExtraButtons();
     }
 
     @Override
