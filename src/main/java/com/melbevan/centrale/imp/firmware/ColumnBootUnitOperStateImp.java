@@ -89,14 +89,13 @@ public class ColumnBootUnitOperStateImp extends MetaColumn {
 		if(ColumnBootUnitVersionImp.isQuerySubmitted(aInMo.getDn(), ControllerMo.ID, -1)) return null;
 		// Cleared again in both success and failure.
 		ElementUtil.setBusyStatus(true);
-		final Mo aInCCb = aInMo;
 		AsyncWorker.post(new AsyncTask() {
 
 			@Override
 			public Object run() throws Exception {
 				ArrayList<Mo> lMos = new ArrayList<Mo>();
 				// Runs off the event thread. A null result ends the chain with an empty list.
-				Set<Mo> lSet = ServerUtil.noEdtResolveChild(aInCCb.getDn(), ControllerMo.ID, null);
+				Set<Mo> lSet = ServerUtil.noEdtResolveChild(aInMo.getDn(), ControllerMo.ID, null);
 				if (lSet==null) {
 					return lMos;
 				}
@@ -146,14 +145,13 @@ public class ColumnBootUnitOperStateImp extends MetaColumn {
 	protected Object delayedGetPhaseTwo(Mo aInMo, final Runnable aInRunMe) {
 		if(ColumnBootUnitVersionImp.isQuerySubmitted(aInMo.getDn(), BootDefinitionMo.ID, -1)) return null;
 		ElementUtil.setBusyStatus(true);
-		final Mo aInCCb = aInMo;
 		AsyncWorker.post(new AsyncTask() {
 
 			@Override
 			public Object run() throws Exception {
 				ArrayList<Mo> lMos = new ArrayList<Mo>();
 
-				Set<Mo> lSet2 = ServerUtil.noEdtResolveChild(aInCCb.getDn(), BootDefinitionMo.ID, null);
+				Set<Mo> lSet2 = ServerUtil.noEdtResolveChild(aInMo.getDn(), BootDefinitionMo.ID, null);
 				if (lSet2!=null && !lSet2.isEmpty()) {
 					Mo lMo2 = lSet2.iterator().next();
 					lMos.add(lMo2);
@@ -189,7 +187,6 @@ public class ColumnBootUnitOperStateImp extends MetaColumn {
 	protected Object delayedGetPhaseThree(Mo aInMo, final Runnable aInRunMe) {
 		if(ColumnBootUnitVersionImp.isQuerySubmitted(aInMo.getDn(), BootUnitMo.ID, -1)) return null;
 		ElementUtil.setBusyStatus(true);
-		final Mo aInCCb = aInMo;
 		AsyncWorker.post(new AsyncTask() {
 
 			@Override
@@ -197,7 +194,7 @@ public class ColumnBootUnitOperStateImp extends MetaColumn {
 				ArrayList<Mo> lMos = new ArrayList<Mo>();
 
 				Filter lFilter = (Filter)null;
-				Set<Mo> lSet3 = ServerUtil.noEdtResolveChild(aInCCb.getDn(), BootUnitMo.ID, lFilter);
+				Set<Mo> lSet3 = ServerUtil.noEdtResolveChild(aInMo.getDn(), BootUnitMo.ID, lFilter);
 				if (lSet3!=null && !lSet3.isEmpty()) {
 					lMos.add(lSet3.iterator().next());
 				}

@@ -140,13 +140,12 @@ public class ColumnBootUnitVersionImp extends MetaColumn {
 		// of the two columns submit this query.
 		if(isQuerySubmitted(aInMo.getDn(), ControllerMo.ID, -1)) return null;
 		ElementUtil.setBusyStatus(true);
-		final Mo aInCCb = aInMo;
 		AsyncWorker.post(new AsyncTask() {
 
 			@Override
 			public Object run() throws Exception {
 				ArrayList<Mo> lMos = new ArrayList<Mo>();
-				Set<Mo> lSet = ServerUtil.noEdtResolveChild(aInCCb.getDn(), ControllerMo.ID, null);
+				Set<Mo> lSet = ServerUtil.noEdtResolveChild(aInMo.getDn(), ControllerMo.ID, null);
 				if (lSet==null) {
 					return lMos;
 				}
@@ -184,7 +183,7 @@ public class ColumnBootUnitVersionImp extends MetaColumn {
 
 			public void failure(Throwable aInErr) {
 				ElementUtil.setBusyStatus(false);
-				clearQuerySubmitted(aInCCb.getDn(), ControllerMo.ID, -1);
+				clearQuerySubmitted(aInMo.getDn(), ControllerMo.ID, -1);
 			}
 		});
 		return null;
@@ -193,14 +192,13 @@ public class ColumnBootUnitVersionImp extends MetaColumn {
 	protected Object delayedGetPhaseTwo(Mo aInMo, final Runnable aInRunMe) {
 		if(isQuerySubmitted(aInMo.getDn(), BootDefinitionMo.ID, -1)) return null;
 		ElementUtil.setBusyStatus(true);
-		final Mo aInCCb = aInMo;
 		AsyncWorker.post(new AsyncTask() {
 
 			@Override
 			public Object run() throws Exception {
 				ArrayList<Mo> lMos = new ArrayList<Mo>();
 
-				Set<Mo> lSet2 = ServerUtil.noEdtResolveChild(aInCCb.getDn(), BootDefinitionMo.ID, null);
+				Set<Mo> lSet2 = ServerUtil.noEdtResolveChild(aInMo.getDn(), BootDefinitionMo.ID, null);
 				if (lSet2!=null && !lSet2.isEmpty()) {
 					Mo lMo2 = lSet2.iterator().next();
 					lMos.add(lMo2);
@@ -229,7 +227,7 @@ public class ColumnBootUnitVersionImp extends MetaColumn {
 
 			public void failure(Throwable aInErr) {
 				ElementUtil.setBusyStatus(false);
-				clearQuerySubmitted(aInCCb.getDn(), BootDefinitionMo.ID, -1);
+				clearQuerySubmitted(aInMo.getDn(), BootDefinitionMo.ID, -1);
 			}
 		});
 		return null;
@@ -240,7 +238,6 @@ public class ColumnBootUnitVersionImp extends MetaColumn {
 		// for the same parent.
 		if(isQuerySubmitted(aInMo.getDn(), BootDefinitionMo.ID, type.intValue())) return null;
 		ElementUtil.setBusyStatus(true);
-		final Mo aInCCb = aInMo;
 		AsyncWorker.post(new AsyncTask() {
 
 			@Override
@@ -249,7 +246,7 @@ public class ColumnBootUnitVersionImp extends MetaColumn {
 
 				Filter lFilter = (Filter)null;
 				lFilter = (type == (byte)-1) ? null : Filter.factory(BootUnitMo.ID, BootUnitMo.PROP_ID_TYPE, Filter.Type.EQUALITY, type, null);
-				Set<Mo> lSet3 = ServerUtil.noEdtResolveChild(aInCCb.getDn(), BootUnitMo.ID, lFilter);
+				Set<Mo> lSet3 = ServerUtil.noEdtResolveChild(aInMo.getDn(), BootUnitMo.ID, lFilter);
 				if (lSet3!=null && !lSet3.isEmpty()) {
 					lMos.add(lSet3.iterator().next());
 				}
@@ -269,7 +266,7 @@ public class ColumnBootUnitVersionImp extends MetaColumn {
 
 			public void failure(Throwable aInErr) {
 				ElementUtil.setBusyStatus(false);
-				clearQuerySubmitted(aInCCb.getDn(), BootDefinitionMo.ID, type.intValue());
+				clearQuerySubmitted(aInMo.getDn(), BootDefinitionMo.ID, type.intValue());
 			}
 		});
 		return null;
