@@ -55,7 +55,7 @@ public class PanelEtherStatsImp extends NuPanel {
         // The first managed object is taken as the NIC. With assertions off, an MO that is not a
         // NicMo fails at the cast instead.
         Mo lMo = aInManagedObjects.get(0);
-        assert (lMo.getClassMeta().isSubclassOf(624));
+        assert (lMo.getClassMeta().isSubclassOf(NicMo.ID));
         nicMo = (NicMo) lMo;
         EventHandler.getExternalEventHandler().registerId(10, this, nicMo.getClassId());
 

@@ -20,6 +20,8 @@ import java.util.List;
 
 import javax.swing.Icon;
 import javax.swing.JComponent;
+import com.melbevan.centrale.def.vnic.ProfileMo;
+import com.melbevan.centrale.def.vnic.ProfileSetMo;
 
 /**
  * Wizard step that edits a client copy of the first MO of class 192. The panel itself serves as
@@ -47,14 +49,14 @@ public class PanelStep3Imp extends NuPanel implements Editor, MoCommiter {
     	
         // Requires at least one MO of class 192 in the MIT, since next() is called without a
         // hasNext() check.
-        Iterator<Mo> lIt = CdmeMit.getInstance().find(192, null, false, 0);
+        Iterator<Mo> lIt = CdmeMit.getInstance().find(ProfileSetMo.ID, null, false, 0);
         // get the mo from mit
         Mo lMo = lIt.next();
        
         //create client copy
         lMo = CdmeMit.getInstance().getCreateClientCopy(null, lMo.getDn(), true, 0, 1);      
         // Runs on the copy's DN before base init, so the panel binds to the configured copy.
-        Mo.configFactory(193, lMo.getDn(), true, true);
+        Mo.configFactory(ProfileMo.ID, lMo.getDn(), true, true);
 
         // The panel's model is the client copy, not the MIT object.
         super.init(aInContext, Collections.singletonList(lMo));

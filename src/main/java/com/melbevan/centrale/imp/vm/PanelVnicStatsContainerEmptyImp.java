@@ -48,7 +48,7 @@ public class PanelVnicStatsContainerEmptyImp extends NuPanel {
     	// left as it was.
     	Mo lMo = getMo(null);
     	// shown only when the NIC has no host interface
-    	if (lMo.getClassMeta().isSubclassOf(624)) {
+    	if (lMo.getClassMeta().isSubclassOf(NicMo.ID)) {
 	        NicMo lVnic = (NicMo) lMo;    	
 	        setVisible(StringUtils.isEmptyOrNull(lVnic.getHostIfDn()));
     	}
