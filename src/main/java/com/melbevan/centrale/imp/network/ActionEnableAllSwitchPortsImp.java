@@ -166,7 +166,7 @@ public class ActionEnableAllSwitchPortsImp extends NuMultiMoModifierAction<Byte>
 		// "fabric/san/X". Each of these is looked up and fetched again only when found.
 		if ((aInMo != null) && (aInMo instanceof SwitchCardMo)) {
 			ElementMo lSwitch = (ElementMo)aInMo.getParent();
-			String lFabric = lSwitch.getPropertyValueAsString(3009);
+			String lFabric = lSwitch.getPropertyValueAsString(ElementMo.PROP_ID_ID);
 			Mo lMo = CdmeMit.getInstance().find("fabric/server/sw-" + lFabric, false, 0);
 			if (lMo != null) lMo.getMitNode().findGlobal(0);
 			lMo = CdmeMit.getInstance().find("fabric/lan/" + lFabric, false, 0);
@@ -186,7 +186,7 @@ public class ActionEnableAllSwitchPortsImp extends NuMultiMoModifierAction<Byte>
 		if ((aInMo != null) && (aInMo instanceof ElementMo)) {
 			// the input mo is a switch mo
 			ElementMo lSwitch = (ElementMo)aInMo;
-			String lFabric = lSwitch.getPropertyValueAsString(3009);
+			String lFabric = lSwitch.getPropertyValueAsString(ElementMo.PROP_ID_ID);
 			Mo lMo = CdmeMit.getInstance().find("fabric/server/sw-" + lFabric, false, 0);
 			if (lMo != null) lMo.getMitNode().findGlobal(0);
 			lMo = CdmeMit.getInstance().find("fabric/lan/" + lFabric, false, 0);

@@ -11,6 +11,7 @@ import foxtrot.AsyncTask;
 import foxtrot.AsyncWorker;
 
 import java.util.Iterator;
+import com.melbevan.centrale.def.firmware.BootDefinitionMo;
 
 public class ActionUpgradeFirmwareImp extends NuAction {
 
@@ -40,12 +41,12 @@ public class ActionUpgradeFirmwareImp extends NuAction {
 			setEnabled(false);
 		} else {
 			// first, see whether the aInMo has some connection to the Firmware, if we've passed from a Element Mo
-			Iterator<Mo> lIt = aInMo.getMitNode().findLocal(561);
+			Iterator<Mo> lIt = aInMo.getMitNode().findLocal(ControllerMo.ID);
 			// The local tree is tried first: the first child of class 561, then its first child of
 			// class 495. When both exist, the action is enabled at once with no server round trip.
 			if (lIt.hasNext()) {
 				final Mo lController = lIt.next();
-				lIt = lController.getMitNode().findLocal(495);
+				lIt = lController.getMitNode().findLocal(BootDefinitionMo.ID);
 				if (lIt.hasNext()) {
 					super.setMo(null, lIt.next());
 					setEnabled(true);

@@ -195,9 +195,9 @@ public class ComputeColumnLogicalStats extends MetaColumn
         Iterator<Mo> lIt = null;
         //check if the vnic stats instance is associated with the hostif instance.
         if (aInMo instanceof HostEthIfMo) {
-            lIt = ((HostEthIfMo)aInMo).getMitNode().findLocal(353, null);
+            lIt = ((HostEthIfMo)aInMo).getMitNode().findLocal(VnicStatsMo.ID, null);
         } else if (aInMo instanceof HostFcIfMo) {
-            lIt = ((HostFcIfMo)aInMo).getMitNode().findLocal(353, null);
+            lIt = ((HostFcIfMo)aInMo).getMitNode().findLocal(VnicStatsMo.ID, null);
         }
         if (lIt.hasNext()) {
             while (lIt.hasNext()) {
@@ -267,7 +267,7 @@ public class ComputeColumnLogicalStats extends MetaColumn
         {
             if (lHostIfMo instanceof HostEthIfMo) {
                 //check if the vnic stats instance is associated with the hostif instance.
-                Iterator<Mo> lIt = ((HostEthIfMo)lHostIfMo).getMitNode().findLocal(353, null);
+                Iterator<Mo> lIt = ((HostEthIfMo)lHostIfMo).getMitNode().findLocal(VnicStatsMo.ID, null);
                 if (lIt.hasNext())
                 {
                     while (lIt.hasNext()) {
@@ -290,7 +290,7 @@ public class ComputeColumnLogicalStats extends MetaColumn
                 }
             } else if (lHostIfMo instanceof HostFcIfMo) {
                 //check if the vnic stats instance is associated with the hostif instance.
-                Iterator<Mo> lIt = ((HostFcIfMo)lHostIfMo).getMitNode().findLocal(353, null);
+                Iterator<Mo> lIt = ((HostFcIfMo)lHostIfMo).getMitNode().findLocal(VnicStatsMo.ID, null);
                 if (lIt.hasNext())
                 {
                     while (lIt.hasNext()) {

@@ -217,7 +217,7 @@ public class ComputeColumnPhysicalStats extends MetaColumn {
             } // if 1 or 5
             
             if (callingColumnIndex == ETHER_TOT_BYTES_TX || callingColumnIndex == ETHER_TOT_PKTS_TX) {
-                 lIt = aInMo.getMitNode().findLocal(476, null);
+                 lIt = aInMo.getMitNode().findLocal(TxStatsMo.ID, null);
                  if (lIt.hasNext()) {
                      while (lIt.hasNext()) {
                          Mo lMo = lIt.next();
@@ -239,7 +239,7 @@ public class ComputeColumnPhysicalStats extends MetaColumn {
                  } 
               }// if 2 or 6
         } else if (aInMo instanceof com.melbevan.centrale.def.fc.PIoMo) {
-            lIt = aInMo.getMitNode().findLocal(154,null);
+            lIt = aInMo.getMitNode().findLocal(StatsMo.ID,null);
                 
             if (lIt.hasNext()) {
                 while (lIt.hasNext()) {
@@ -286,9 +286,9 @@ public class ComputeColumnPhysicalStats extends MetaColumn {
         if (callingColumnIndex == ETHER_MBPS_RX || callingColumnIndex == ETHER_UTILIZATION_RX) {
             lIt = aInMo.getMitNode().findLocal(478,null);
         } else if (callingColumnIndex == ETHER_MBPS_TX || callingColumnIndex == ETHER_UTILIZATION_TX){
-            lIt = aInMo.getMitNode().findLocal(476,null);
+            lIt = aInMo.getMitNode().findLocal(TxStatsMo.ID,null);
         } else {
-            lIt = aInMo.getMitNode().findLocal(154,null);
+            lIt = aInMo.getMitNode().findLocal(StatsMo.ID,null);
         }
         if (lIt.hasNext()) {
             while (lIt.hasNext()) {

@@ -34,7 +34,7 @@ public class DesignerEthImp extends NuDesigner {
         // Only the first managed object is read; any others are ignored.
         ElementMo lSwitch = (ElementMo) aInManagedObjects.get(0);
         // switch id property of the element
-        String lSwitchId = lSwitch.getPropertyValueAsString(3009);
+        String lSwitchId = lSwitch.getPropertyValueAsString(ElementMo.PROP_ID_ID);
         
         Mo lMo = CdmeMit.getInstance().find("fabric/lan/" + lSwitchId, false, 0);
         assert lMo != null : "can't find fabric singleton";

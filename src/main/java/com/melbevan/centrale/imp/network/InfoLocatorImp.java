@@ -45,10 +45,10 @@ public class InfoLocatorImp extends com.melbevan.centrale.imp.pn.InfoLocatorImp 
                 lCapFilter.add(lFilterRevision);
                 // The provider must match model, vendor and revision together; the local tree is
                 // searched first and the server only when nothing is found there.
-                Iterator<Mo> lIt = CdmeMit.getInstance().find(670, lCapFilter, true, 0, false);
+                Iterator<Mo> lIt = CdmeMit.getInstance().find(SwitchCapProviderMo.ID, lCapFilter, true, 0, false);
                 boolean lNeedProcess = !lIt.hasNext();
                 if (!lIt.hasNext()) {
-                    lIt = ServerUtil.syncGlobalFindClass(670, lCapFilter).iterator();
+                    lIt = ServerUtil.syncGlobalFindClass(SwitchCapProviderMo.ID, lCapFilter).iterator();
                 }
                 if (lIt.hasNext()) {
                     SwitchCapProviderMo lProviderMo = (SwitchCapProviderMo)lIt.next();
@@ -59,7 +59,7 @@ public class InfoLocatorImp extends com.melbevan.centrale.imp.pn.InfoLocatorImp 
                     }
                     // The capability child is read locally first; if absent it is resolved from
                     // the server and processed. Only the first child is checked.
-                    Iterator<Mo> lIt2 = lProviderMo.getMitNode().findLocal(897);
+                    Iterator<Mo> lIt2 = lProviderMo.getMitNode().findLocal(SwitchCapMo.ID);
                     if (lIt2.hasNext()) {
                         SwitchCapMo lSwitchCap = (SwitchCapMo)lIt2.next();
                         if (lSwitchCap.getLocatorBeaconSupported()) {

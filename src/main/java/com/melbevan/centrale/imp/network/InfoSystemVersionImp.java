@@ -8,6 +8,7 @@ import com.melbevan.centrale.mcore.filter.Filter;
 import com.melbevan.centrale.mcore.mo.Mo;
 
 import java.util.Iterator;
+import com.melbevan.centrale.def.firmware.BootUnitMo;
 
 /**
  * Version field for the switch-software image type; edits go to a child of the boot definition.
@@ -29,7 +30,7 @@ public class InfoSystemVersionImp extends com.melbevan.centrale.imp.share.InfoVe
         if (aInMo instanceof BootDefinitionMo) {
             BootDefinitionMo bootDefinitionMo = (BootDefinitionMo)aInMo;
             Filter lFilter=Filter.factory(494, 2852, Filter.Type.EQUALITY, ConstantProps.CONST_TYPE_SWITCH_SOFTWARE, null);
-            Iterator lIt=bootDefinitionMo.getMitNode().findLocal(494, lFilter);
+            Iterator lIt=bootDefinitionMo.getMitNode().findLocal(BootUnitMo.ID, lFilter);
             if(lIt.hasNext())
             {
                 super.modifyMo((Mo)lIt.next(), aInMethod);

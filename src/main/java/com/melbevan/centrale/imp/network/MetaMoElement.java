@@ -14,19 +14,19 @@ public class MetaMoElement extends com.melbevan.centrale.def.network.MetaMoEleme
         String lRet = super.parseMo(aInMoElement);
         // Only the first matching entity is used; its property is appended as "base (value)". With
         // no match the base text is returned unchanged.
-        Iterator<Mo> lIt = CdmeMit.getInstance().find(554, createFilter(aInMoElement), true, 0, false);
+        Iterator<Mo> lIt = CdmeMit.getInstance().find(EntityMo.ID, createFilter(aInMoElement), true, 0, false);
         EntityMo lEntity = null;
         if (lIt.hasNext()) {
             lEntity = (EntityMo)lIt.next();
         }
         if (lEntity != null) {
-            lRet += " (" + lEntity.getPropertyValueAsString(3034) + ")";
+            lRet += " (" + lEntity.getPropertyValueAsString(EntityMo.PROP_ID_LEADERSHIP) + ")";
         }
         return lRet;
     }
 
     private Filter createFilter(Mo aInMoElement) {
-        return Filter.Equality.factory(554, 3033, aInMoElement.getPropertyValue(3009));
+        return Filter.Equality.factory(EntityMo.ID, EntityMo.PROP_ID_ID, aInMoElement.getPropertyValue(3009));
     }
 
 }

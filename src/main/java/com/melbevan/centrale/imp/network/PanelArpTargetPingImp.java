@@ -40,7 +40,7 @@ public class PanelArpTargetPingImp extends NuPanel {
     public boolean postChange(MitNode aInParentNode, Mo aInChild, int aInPropId, Object aInOldValue, Object aInNewValue, EventHandler.EVENT_TYPE aInEventType) {
         // Changes to class 1150 objects re-evaluate visibility instead of the default handling;
         // every event is reported as handled.
-        if (aInChild.getClassId() == 1150) {
+        if (aInChild.getClassId() == IfMonPolicyMo.ID) {
             determineVisibility();
         } else {
             super.postChange(aInParentNode, aInChild, aInPropId, aInOldValue, aInNewValue, aInEventType);

@@ -63,7 +63,7 @@ public class PanelGatewayPingImp extends NuPanel {
         // Changes to objects of class 1150 only trigger a visibility check and are not forwarded
         // to NuPanel. All other changes go to the base handler, and the event is reported as
         // handled either way.
-        if (aInChild.getClassId() == 1150) {
+        if (aInChild.getClassId() == IfMonPolicyMo.ID) {
             determineVisibility();
         } else {
             super.postChange(aInParentNode, aInChild, aInPropId, aInOldValue, aInNewValue, aInEventType);

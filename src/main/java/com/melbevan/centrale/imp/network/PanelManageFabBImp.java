@@ -15,6 +15,7 @@ import foxtrot.AsyncWorker;
 import java.util.Collections;
 import java.util.List;
 import java.util.Set;
+import com.melbevan.centrale.def.network.ElementMo;
 
 /**
  * Class <code>PanelManageFabBImp</code> is a panel implementation for managing fabric B.
@@ -66,7 +67,7 @@ public class PanelManageFabBImp extends NuPanel
             {
               // Asks the server for class 544 objects matching the static filter, which compares
               // property 3009 with the switch B id.
-              return ServerUtil.syncGlobalFindClass(544, filter);
+              return ServerUtil.syncGlobalFindClass(ElementMo.ID, filter);
             }
 
             public void success(Object aInRes)

@@ -62,7 +62,7 @@ public class PanelMiiStatusImp extends NuPanel {
 
         // Changes to objects of class 1150 only trigger a visibility check and are not passed to
         // NuPanel. Everything else goes to the base handler, and true is always returned.
-        if (aInChild.getClassId() == 1150) {
+        if (aInChild.getClassId() == IfMonPolicyMo.ID) {
             determineVisibility();
         } else {
             super.postChange(aInParentNode, aInChild, aInPropId, aInOldValue, aInNewValue, aInEventType);
