@@ -8,6 +8,7 @@ import com.melbevan.centrale.core.log4j.NuExceptionReporter;
 import com.melbevan.centrale.core.log4j.Report;
 import com.melbevan.centrale.core.utils.I18N;
 import com.melbevan.centrale.def.fabric.MonDestEpMo;
+import com.melbevan.centrale.def.fabric.ExternalEpMo;
 import com.melbevan.centrale.imp.config.ConfMosMe;
 import com.melbevan.centrale.mcore.event.EventHandler;
 import com.melbevan.centrale.mcore.event.MoCreateListener;
@@ -75,7 +76,7 @@ public class ActionClearDestinationImp
         Mo lDest = null;
         if (null != lMo) {
             // A null iterator leaves lDest null. Only the first match is cleared.
-            Iterator<Mo> lIt = lMo.getMitNode().find(105,null,true,0);
+            Iterator<Mo> lIt = lMo.getMitNode().find(ExternalEpMo.ID,null,true,0);
             if (null != lIt && lIt.hasNext())
             {
                 lDest = lIt.next();
@@ -181,7 +182,7 @@ public class ActionClearDestinationImp
         boolean lReturn = false;
         if (null != aInMo)
         {
-            Iterator<Mo> lIt = aInMo.getMitNode().find(105,null,true,0);
+            Iterator<Mo> lIt = aInMo.getMitNode().find(ExternalEpMo.ID,null,true,0);
             if (null != lIt && lIt.hasNext())
             {
                 lReturn = true;

@@ -42,7 +42,7 @@ public class ActionClearSlotImp
         // A compute slot (class id 138) is replaced by its blade. Unlike init, the result is
         // passed on even when findBladeMo returns null.
         if (null != aInMo 
-            && aInMo.getClassId() == 138) 
+            && aInMo.getClassId() == ComputeSlotEpMo.ID) 
         {
             super.setMo(
                 aInContext, 
@@ -70,7 +70,7 @@ public class ActionClearSlotImp
         if (aInManagedObjects != null && !aInManagedObjects.isEmpty()) {
             Mo lMo = aInManagedObjects.get(0);
             if (null != lMo 
-                && lMo.getClassId() == 138) 
+                && lMo.getClassId() == ComputeSlotEpMo.ID) 
             {
                 Mo lBlade = 
                     SlotResolutionRule.findBladeMo(

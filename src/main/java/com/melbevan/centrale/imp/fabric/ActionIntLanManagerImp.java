@@ -4,6 +4,7 @@ import com.melbevan.centrale.core.NuAction;
 import com.melbevan.centrale.core.log4j.Report;
 import com.melbevan.centrale.core.security.NuSecurityManager;
 import com.melbevan.centrale.def.equipment.SwitchCardMo;
+import com.melbevan.centrale.def.fabric.DceSwSrvEpMo;
 import com.melbevan.centrale.mcore.mo.Mo;
 
 public class ActionIntLanManagerImp
@@ -33,14 +34,14 @@ public class ActionIntLanManagerImp
                     //
                     // let the client permissions tell us :)
                     //
-                    return NuSecurityManager.isCreatable(null, 85);
+                    return NuSecurityManager.isCreatable(null, DceSwSrvEpMo.ID);
                 case 702:
                     // A Mo of class 702 must be a SwitchCardMo. Only the card with id exactly 1
                     // gets the permission check; a null or other id disables the action.
                     SwitchCardMo lSw = (SwitchCardMo)aInMo;
                     Long lId = lSw.getId();
                     if(lId != null && lId.longValue() == 1)
-                        return NuSecurityManager.isCreatable(null, 85);
+                        return NuSecurityManager.isCreatable(null, DceSwSrvEpMo.ID);
                     else
                         return false;
             }

@@ -6,6 +6,7 @@ import com.melbevan.centrale.core.security.NuSecurityManager;
 import com.melbevan.centrale.def.equipment.SwitchCardMo;
 import com.melbevan.centrale.def.ether.PIoMo;
 import com.melbevan.centrale.def.network.ConstantProps;
+import com.melbevan.centrale.def.fabric.DceSwSrvEpMo;
 import com.melbevan.centrale.mcore.mo.Mo;
 
 public class ActionLanManagerImp
@@ -31,14 +32,14 @@ public class ActionLanManagerImp
                     //
                     // let the client permissions tell us :)
                     //
-                    return NuSecurityManager.isCreatable(null, 85);
+                    return NuSecurityManager.isCreatable(null, DceSwSrvEpMo.ID);
                 case 702:
                     // A Mo of class 702 must be a SwitchCardMo. Only id 1 reaches the permission
                     // check; a null or other id disables the action.
                     SwitchCardMo lSw = (SwitchCardMo)aInMo;
                     Long lId = lSw.getId();
                     if(lId != null && lId.longValue() == 1)
-                        return NuSecurityManager.isCreatable(null, 85);
+                        return NuSecurityManager.isCreatable(null, DceSwSrvEpMo.ID);
                     else
                         return false;
                 case 469:

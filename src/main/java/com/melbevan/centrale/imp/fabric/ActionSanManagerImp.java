@@ -4,6 +4,7 @@ import com.melbevan.centrale.core.NuAction;
 import com.melbevan.centrale.core.log4j.Report;
 import com.melbevan.centrale.core.security.NuSecurityManager;
 import com.melbevan.centrale.def.equipment.SwitchCardMo;
+import com.melbevan.centrale.def.fabric.FcSanEpMo;
 import com.melbevan.centrale.mcore.mo.Mo;
 
 /**
@@ -39,14 +40,14 @@ public class ActionSanManagerImp
                     //
                     // let the client permissions tell us :)
                     //
-                    return NuSecurityManager.isCreatable(null, 90);
+                    return NuSecurityManager.isCreatable(null, FcSanEpMo.ID);
                 // This is the reverse of the LAN rule. The switch with id 1 is disabled, as is a
                 // null id; every other id goes to the create permission check.
                 case 702:
                     SwitchCardMo lSw = (SwitchCardMo)aInMo;
                     Long lId = lSw.getId();
                     if(lId != null && lId.longValue() != 1)
-                        return NuSecurityManager.isCreatable(null, 90);
+                        return NuSecurityManager.isCreatable(null, FcSanEpMo.ID);
                     else
                         return false;
             }

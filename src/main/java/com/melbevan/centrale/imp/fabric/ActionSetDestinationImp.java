@@ -3,6 +3,7 @@ package com.melbevan.centrale.imp.fabric;
 import com.melbevan.centrale.core.NuAction;
 import com.melbevan.centrale.core.log4j.Report;
 import com.melbevan.centrale.def.fabric.MonDestEpMo;
+import com.melbevan.centrale.def.fabric.ExternalEpMo;
 import com.melbevan.centrale.mcore.event.EventHandler;
 import com.melbevan.centrale.mcore.mo.MitNode;
 import com.melbevan.centrale.mcore.mo.Mo;
@@ -101,7 +102,7 @@ public class ActionSetDestinationImp
         // No Mo means enabled.
         if(aInMo == null)
             return true;
-        Iterator<Mo> lIt = aInMo.getMitNode().find(105, null,
+        Iterator<Mo> lIt = aInMo.getMitNode().find(ExternalEpMo.ID, null,
             true, 0);
         // Disabled as soon as the search yields one match. A null iterator or no match leaves the
         // action enabled.

@@ -9,6 +9,8 @@ import com.melbevan.centrale.core.utils.I18N;
 import com.melbevan.centrale.def.fabric.EthLanEpMo;
 import com.melbevan.centrale.def.fabric.EthLanPcMo;
 import com.melbevan.centrale.def.fabric.VlanMo;
+import com.melbevan.centrale.def.fabric.EthVlanPcMo;
+import com.melbevan.centrale.def.fabric.EthVlanPortEpMo;
 import com.melbevan.centrale.mcore.cdme.CdmeNode;
 import com.melbevan.centrale.mcore.mo.Mo;
 import com.melbevan.ui.OptionPane;
@@ -71,9 +73,9 @@ public class AddIfToVLANAction extends NuAction {
                 // Only class ids 116 and 119 are handled, cast to EthLanEpMo and EthLanPcMo. Any
                 // other selected row is ignored. Every selected VLAN receives every selected
                 // interface.
-                if (lInterface.getClassId() == 116) {
+                if (lInterface.getClassId() == EthLanEpMo.ID) {
                     addInterfaceToVlan((VlanMo) lVlan, (EthLanEpMo) lInterface);
-                } else if (lInterface.getClassId() == 119) {
+                } else if (lInterface.getClassId() == EthLanPcMo.ID) {
                     addPcToVlan((VlanMo) lVlan, (EthLanPcMo) lInterface);
                 }
             }
@@ -100,12 +102,12 @@ public class AddIfToVLANAction extends NuAction {
             if (lMo instanceof VlanMo) {
                 int childCounter = 0;
                 VlanMo vlanMo = (VlanMo) lMo;
-                Iterator<Mo> iter1 = vlanMo.getMitNode().findLocal(981);
+                Iterator<Mo> iter1 = vlanMo.getMitNode().findLocal(EthVlanPortEpMo.ID);
                 while (iter1.hasNext()) {
                     Mo aMo = iter1.next();
                     childCounter++;
                 }
-                Iterator<Mo> iter2 = vlanMo.getMitNode().findLocal(1163);
+                Iterator<Mo> iter2 = vlanMo.getMitNode().findLocal(EthVlanPcMo.ID);
                 while (iter2.hasNext()) {
                     Mo aMo = iter2.next();
                     childCounter++;
@@ -177,7 +179,7 @@ public class AddIfToVLANAction extends NuAction {
         }
         // The port and switch are set on the new child before its rn and dn are refreshed on both
         // the Mo and its CdmeNode.
-        Mo lMo = Mo.configFactory(1163, lVlan.getDn(), true, true);
+        Mo lMo = Mo.configFactory(EthVlanPcMo.ID, lVlan.getDn(), true, true);
         lMo.setClientProperty(this, 7376, lInterface.getPortId());
         lMo.setClientProperty(this, 7295, lInterface.getSwitchId());
         lMo.updateRn(true, true);
@@ -188,7 +190,7 @@ public class AddIfToVLANAction extends NuAction {
 
     private boolean samePcExists(VlanMo lVlan, EthLanPcMo lInterface) {
 
-        Iterator<Mo> lIt = lVlan.getMitNode().findLocal(1163);
+        Iterator<Mo> lIt = lVlan.getMitNode().findLocal(EthVlanPcMo.ID);
         while (lIt.hasNext()) {
             Mo lChild = lIt.next();
             // A port channel matches on port and switch only. For a plain interface, sameIfExists
@@ -204,7 +206,7 @@ public class AddIfToVLANAction extends NuAction {
         if (sameIfExists(lVlan, lInterface)) {
             return;
         }
-        Mo lMo = Mo.configFactory(981, lVlan.getDn(), true, true);
+        Mo lMo = Mo.configFactory(EthVlanPortEpMo.ID, lVlan.getDn(), true, true);
         lMo.setClientProperty(this, 7075, lInterface.getPortId());
         lMo.setClientProperty(this, 7076, lInterface.getSlotId());
         lMo.setClientProperty(this, 6352, lInterface.getSwitchId());
@@ -216,7 +218,7 @@ public class AddIfToVLANAction extends NuAction {
 
     private boolean sameIfExists(VlanMo lVlan, EthLanEpMo lInterface) {
 
-        Iterator<Mo> lIt = lVlan.getMitNode().findLocal(981);
+        Iterator<Mo> lIt = lVlan.getMitNode().findLocal(EthVlanPortEpMo.ID);
         while (lIt.hasNext()) {
             Mo lChild = lIt.next();
             // An interface counts as present only when port, slot and switch all match.

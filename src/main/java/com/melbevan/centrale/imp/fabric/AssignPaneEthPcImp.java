@@ -222,7 +222,7 @@ public class AssignPaneEthPcImp extends NuAssignPane {
        
         // Every result is cast to EthLanPcEpMo. A port matches an endpoint when port id, switch id
         // and slot id are all equal.
-        Iterator<Mo> iter = ServerUtil.syncGlobalFindClass(117,null).iterator();
+        Iterator<Mo> iter = ServerUtil.syncGlobalFindClass(EthLanPcEpMo.ID,null).iterator();
 		while(iter.hasNext()){
 			EthLanPcEpMo lMo = (EthLanPcEpMo)iter.next();
 			for(Object lObj:aInObjList){
@@ -242,7 +242,7 @@ public class AssignPaneEthPcImp extends NuAssignPane {
 						// port-channel number shown.
 						long parentPortId = ((EthLanPcMo)lMo.getParent()).getPortId().longValue();
 						String str = port + " is a member port of Port-Channel " + parentPortId + " (Fabric " +
-								 lMo.getPropertyValueAsString(2997) + ")<br/>";
+								 lMo.getPropertyValueAsString(EthLanPcEpMo.PROP_ID_SWITCH_ID) + ")<br/>";
 						msgBuffer.append(str);
 						// A port matching several endpoints is listed and recorded once per match.
 						portMemberOfPortChannelList.add(lObj);

@@ -5,6 +5,7 @@ import com.melbevan.centrale.core.meta.MetaColumn;
 import com.melbevan.centrale.core.meta.MetaIconDecorator;
 import com.melbevan.centrale.core.utils.ServerUtil;
 import com.melbevan.centrale.def.fabric.MonDestEpMo;
+import com.melbevan.centrale.def.fabric.ExternalEpMo;
 import com.melbevan.centrale.mcore.base.IntIntEntry;
 import com.melbevan.centrale.mcore.cdme.CdmeMit;
 import com.melbevan.centrale.mcore.filter.Filter;
@@ -37,7 +38,7 @@ public class Column4Imp extends MetaColumn {
      */
     public Object getValue(final Mo aInMo, Object aInModel, Runnable aInRunMe) {
         MonDestEpMo lMo = null;
-        Iterator<Mo> lIt = aInMo.getMitNode().findLocal(105, null);
+        Iterator<Mo> lIt = aInMo.getMitNode().findLocal(ExternalEpMo.ID, null);
         if (lIt.hasNext()) {
             lMo = (MonDestEpMo)lIt.next();
             return lMo.getEpDn();

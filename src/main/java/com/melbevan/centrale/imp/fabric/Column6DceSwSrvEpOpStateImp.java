@@ -21,10 +21,10 @@ public class Column6DceSwSrvEpOpStateImp extends MetaColumn {
     public Object getValue(Mo aInMo, Object aInModel, Runnable aInRunMe) {
         // Null or any other class gives null. An endpoint whose port is not in the local tree
         // gives an empty string.
-        if ((aInMo != null) && (aInMo.getClassId() == 85)) {
+        if ((aInMo != null) && (aInMo.getClassId() == DceSwSrvEpMo.ID)) {
             DceSwSrvEpMo lMo = (DceSwSrvEpMo)aInMo;
             PIoMo lPort = (PIoMo)CdmeMit.getInstance().find(lMo.getEpDn(), true, 0);
-            return ((lPort != null) ? lPort.getPropertyValueAsString(3761) : "");
+            return ((lPort != null) ? lPort.getPropertyValueAsString(PIoMo.PROP_ID_OPER_STATE) : "");
         } else {
             return null;
         }

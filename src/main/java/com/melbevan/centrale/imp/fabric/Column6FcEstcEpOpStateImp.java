@@ -19,11 +19,11 @@ public class Column6FcEstcEpOpStateImp extends MetaColumn {
     }
 
     public Object getValue(Mo aInMo, Object aInModel, Runnable aInRunMe) {
-        if ((aInMo != null) && (aInMo.getClassId() == 988)) {
+        if ((aInMo != null) && (aInMo.getClassId() == FcEstcEpMo.ID)) {
             FcEstcEpMo lMo = (FcEstcEpMo)aInMo;
             // The found object must be an fc PIoMo, or the cast throws.
             PIoMo lPort = (PIoMo)CdmeMit.getInstance().find(lMo.getEpDn(), true, 0);
-            return ((lPort != null) ? lPort.getPropertyValueAsString(3761) : "");
+            return ((lPort != null) ? lPort.getPropertyValueAsString(PIoMo.PROP_ID_OPER_STATE) : "");
         } else {
             return null;
         }

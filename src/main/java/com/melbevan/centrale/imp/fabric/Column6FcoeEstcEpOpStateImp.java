@@ -24,7 +24,7 @@ public class Column6FcoeEstcEpOpStateImp extends MetaColumn {
         if ((aInMo != null) && (aInMo.getClassId() == 990)) {
             FcoeEstcEpMo lMo = (FcoeEstcEpMo)aInMo;
             PIoMo lPort = (PIoMo)CdmeMit.getInstance().find(lMo.getEpDn(), true, 0);
-            return ((lPort != null) ? lPort.getPropertyValueAsString(3761) : "");
+            return ((lPort != null) ? lPort.getPropertyValueAsString(PIoMo.PROP_ID_OPER_STATE) : "");
         } else {
             return null;
         }

@@ -21,10 +21,10 @@ public class Column7DceSwSrvEpOpStateReasonImp extends MetaColumn {
     public Object getValue(Mo aInMo, Object aInModel, Runnable aInRunMe) {
         // Null or any other class gives null. A port missing from the local tree gives an empty
         // string.
-        if ((aInMo != null) && (aInMo.getClassId() == 85)) {
+        if ((aInMo != null) && (aInMo.getClassId() == DceSwSrvEpMo.ID)) {
             DceSwSrvEpMo lMo = (DceSwSrvEpMo)aInMo;
             PIoMo lPort = (PIoMo)CdmeMit.getInstance().find(lMo.getEpDn(), true, 0);
-            return ((lPort != null) ? lPort.getPropertyValueAsString(3762) : "");
+            return ((lPort != null) ? lPort.getPropertyValueAsString(PIoMo.PROP_ID_STATE_QUAL) : "");
         } else {
             return null;
         }

@@ -31,7 +31,7 @@ public class ColumnVIfPaths1HostPortImp extends MetaColumn {
      */
     public Object getValue(final Mo aInMo, Object aInModel, final Runnable aInRunMe) {
         Mo lMo = null;
-        Iterator<Mo> lIt = aInMo.getMitNode().findLocal(124, null);
+        Iterator<Mo> lIt = aInMo.getMitNode().findLocal(PathEpMo.ID, null);
         while (lIt.hasNext()) {
             lMo = lIt.next();
             if (lMo instanceof PathEpMo) {
@@ -51,7 +51,7 @@ public class ColumnVIfPaths1HostPortImp extends MetaColumn {
             public void postAddChild(MitNode aInParentNode, Mo aInChildMo, boolean aInIsTrueAdd, EventHandler.EVENT_TYPE aInEventType) {
                 // Only mux-to-host paths trigger the refresh. The cast assumes every class 124
                 // child is a PathEpMo.
-                if ((aInChildMo.getClassId() == 124) &&
+                if ((aInChildMo.getClassId() == PathEpMo.ID) &&
                         (((PathEpMo)aInChildMo).getCType().equals(ConstantProps.CONST_CONN_TYPE_MUX_TO_HOST))){
                     // Unregistering before the refresh means each listener fires at most once.
                     EventHandler.unregisterAll(this);

@@ -35,7 +35,7 @@ public class ColumnVIfPaths2FabricPortImp extends MetaColumn
 	public Object getValue(Mo aInMo, Object aInModel, final Runnable aInRunMe)
     {
         Mo lMo = null;
-        Iterator<Mo> lIt= aInMo.getMitNode().findLocal( 124, null );
+        Iterator<Mo> lIt= aInMo.getMitNode().findLocal( PathEpMo.ID, null );
         while ( lIt.hasNext() )
         {
             lMo = lIt.next();
@@ -72,7 +72,7 @@ public class ColumnVIfPaths2FabricPortImp extends MetaColumn
             {
           		// The class-id test comes first and && short-circuits, so the PathEpMo casts only
           		// run for class 124 children.
-          		if ( aInChildMo.getClassId() == 124 
+          		if ( aInChildMo.getClassId() == PathEpMo.ID 
         		    			&& (((PathEpMo)aInChildMo).getCType().equals(ConstantProps.CONST_CONN_TYPE_MUX_FABRIC) ||
         		    			   ((PathEpMo)aInChildMo).getCType().equals(ConstantProps.CONST_CONN_TYPE_SWITCH_FABRIC)
         		    			   )

@@ -35,7 +35,7 @@ public class ColumnVIfPaths3ServerPortImp extends MetaColumn
 	public Object getValue(Mo aInMo, Object aInModel, final Runnable aInRunMe)
     {
         Mo lMo = null;
-        Iterator<Mo> lIt= aInMo.getMitNode().findLocal( 124, null );
+        Iterator<Mo> lIt= aInMo.getMitNode().findLocal( PathEpMo.ID, null );
         while ( lIt.hasNext() )
         {
             lMo = lIt.next();
@@ -52,13 +52,13 @@ public class ColumnVIfPaths3ServerPortImp extends MetaColumn
                    	if (lPath.getCType() != ConstantProps.CONST_CONN_TYPE_SWITCH_TO_HOST)
                 	    continue;
                 	else 
-                		return  lPath.getPropertyValueAsString(2997) + "/"+ lPath.getSlotId() +"/"+lPath.getPortId();
+                		return  lPath.getPropertyValueAsString(PathEpMo.PROP_ID_SWITCH_ID) + "/"+ lPath.getSlotId() +"/"+lPath.getPortId();
                 }
                 else if ((lPath.getCType() ==  ConstantProps.CONST_CONN_TYPE_MUX_FABRIC)||
                         (lPath.getCType() ==  ConstantProps.CONST_CONN_TYPE_SWITCH_FABRIC)) {
                     
                     // Fabric paths report the peer slot and port, not the path's own.
-                    return lPath.getPropertyValueAsString(2997) + "/"+ lPath.getPeerSlotId() +"/"+lPath.getPeerPortId();
+                    return lPath.getPropertyValueAsString(PathEpMo.PROP_ID_SWITCH_ID) + "/"+ lPath.getPeerSlotId() +"/"+lPath.getPeerPortId();
                 }
                 
             }
@@ -81,7 +81,7 @@ public class ColumnVIfPaths3ServerPortImp extends MetaColumn
             {
           		// Accepts the same three connection types that getValue turns into a value, so the
           		// refresh fires only when one can be shown.
-          		if ( aInChildMo.getClassId() == 124 
+          		if ( aInChildMo.getClassId() == PathEpMo.ID 
         		    			&& (((PathEpMo)aInChildMo).getCType().equals(ConstantProps.CONST_CONN_TYPE_MUX_FABRIC) ||
         		    			   ((PathEpMo)aInChildMo).getCType().equals(ConstantProps.CONST_CONN_TYPE_SWITCH_FABRIC)||
         		    			   ((PathEpMo)aInChildMo).getCType().equals(ConstantProps.CONST_CONN_TYPE_SWITCH_TO_HOST)

@@ -38,11 +38,11 @@ public class ColumnVIfPaths5UplinkPortImp extends MetaColumn
             }
             else if(!(operBorderPortId.equals("0")) && (operBorderSlotId.equals("0")))
             {
-                return lMo.getPropertyValueAsString( 877)+"/PortChannel " +lMo.getPropertyValueAsString( 4422);                
+                return lMo.getPropertyValueAsString( VcMo.PROP_ID_SWITCH_ID)+"/PortChannel " +lMo.getPropertyValueAsString( VcMo.PROP_ID_OPER_BORDER_PORT_ID);                
             }
             else if(!(operBorderPortId.equals("0")) && !(operBorderSlotId.equals("0")))
             {
-                return lMo.getPropertyValueAsString( 877)+"/"+    lMo.getPropertyValueAsString(4423) + "/" + lMo.getPropertyValueAsString( 4422);                                
+                return lMo.getPropertyValueAsString( VcMo.PROP_ID_SWITCH_ID)+"/"+    lMo.getPropertyValueAsString(VcMo.PROP_ID_OPER_BORDER_SLOT_ID) + "/" + lMo.getPropertyValueAsString( VcMo.PROP_ID_OPER_BORDER_PORT_ID);                                
             }
         }
 

@@ -6,6 +6,7 @@ import com.melbevan.centrale.core.meta.ActionWidget;
 import com.melbevan.centrale.core.meta.MetaMo;
 import com.melbevan.centrale.mcore.cdme.CdmeMit;
 import com.melbevan.centrale.mcore.mo.Mo;
+import com.melbevan.centrale.def.fabric.EthLanMo;
 
 import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
@@ -43,7 +44,7 @@ class CreatePortChannelAction implements ActionListener
         JPopupMenu lMenu = new JPopupMenu();
 
         int lIndex = 0;
-        Iterator<Mo> lIt = CdmeMit.getInstance().find( 113, null, false, 0 );
+        Iterator<Mo> lIt = CdmeMit.getInstance().find( EthLanMo.ID, null, false, 0 );
         List<Integer> lAvoidDups = new ArrayList<Integer>();
         Map<Mo,List<Integer>> lActionIdMap = new HashMap<Mo,List<Integer>>();
         List<Mo> lMoList = new ArrayList<Mo>();

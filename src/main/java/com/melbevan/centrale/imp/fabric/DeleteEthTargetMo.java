@@ -54,8 +54,8 @@ public class DeleteEthTargetMo extends NuHyperlink
             // For class ids 1161 and 991, the link and action hold the resolved target child,
             // which may be null. Events are watched on the mo itself, so a 993 child added later
             // reaches postAddChild.
-            if (aInMo.getClassId() == 1161
-                    || aInMo.getClassId() == 991) {
+            if (aInMo.getClassId() == EthEstcPcMo.ID
+                    || aInMo.getClassId() == EthEstcEpMo.ID) {
                 EthTargetEpMo lEthTargetEp = getEthTargetMo(aInMo);
                 super.setMo(aInContext, lEthTargetEp);
                 if (getAction() instanceof NuAction) {
@@ -71,7 +71,7 @@ public class DeleteEthTargetMo extends NuHyperlink
                                                                   this,
                                                                   aInMo.getDn());
             }
-            else if (aInMo.getClassId() == 993) {
+            else if (aInMo.getClassId() == EthTargetEpMo.ID) {
                 // For a class 993 mo, events are watched on its parent, so removal of this mo is
                 // reported through postRemoveChild.
                 super.setMo(aInContext, aInMo);
@@ -123,7 +123,7 @@ public class DeleteEthTargetMo extends NuHyperlink
                              EventHandler.EVENT_TYPE aInEventType) {
         // A newly added class 993 child becomes the link's mo. setMo then re-registers on that
         // child's parent.
-        if (aInChildMo.getClassId() == 993) {
+        if (aInChildMo.getClassId() == EthTargetEpMo.ID) {
             setMo(null, aInChildMo);
         }
     }
@@ -136,7 +136,7 @@ public class DeleteEthTargetMo extends NuHyperlink
     public void postRemoveChild(MitNode aInParentNode,
                                 Mo aInChildMo,
                                 EventHandler.EVENT_TYPE aInEventType) {
-        if (aInChildMo.getClassId() == 993) {
+        if (aInChildMo.getClassId() == EthTargetEpMo.ID) {
             // This must come before the registrations below. setMo calls unregisterAll, which
             // would otherwise undo them. Watching the removed child's parent dn lets a replacement
             // child re-enable the link.
@@ -175,7 +175,7 @@ public class DeleteEthTargetMo extends NuHyperlink
                                                        false, 0);
             while (lIt.hasNext()) {
                 Mo lChild = lIt.next();
-                if (lChild.getClassId() == 993) {
+                if (lChild.getClassId() == EthTargetEpMo.ID) {
                     return (EthTargetEpMo) lChild;
                 }
             }

@@ -31,7 +31,7 @@ public class DesignerEthImp extends NuDesigner {
         assert aInManagedObjects.size() > 0;
         SwitchCardMo lSwitchCard = (SwitchCardMo) aInManagedObjects.get(0);
         ElementMo lElement = (ElementMo) lSwitchCard.getParent();
-        String lSwitchId = lElement.getPropertyValueAsString(3009);
+        String lSwitchId = lElement.getPropertyValueAsString(ElementMo.PROP_ID_ID);
         Mo lMo = CdmeMit.getInstance().find(
                                             "fabric/lan/" + lSwitchId, false,
                                             0);

@@ -242,7 +242,7 @@ public class EditAssignPaneEthPcImp extends NuEditAssignPane
         StringBuffer msgBuffer = new StringBuffer();
         // Every result is cast to EthLanPcEpMo. Each endpoint is compared against every selected
         // port, so the cost is endpoints times selected ports.
-        Iterator<Mo> iter = ServerUtil.syncGlobalFindClass(117, null).iterator();
+        Iterator<Mo> iter = ServerUtil.syncGlobalFindClass(EthLanPcEpMo.ID, null).iterator();
         while(iter.hasNext()){
             EthLanPcEpMo lMo = (EthLanPcEpMo)iter.next();            
             for (Object lObj: aInObjList) {
@@ -262,7 +262,7 @@ public class EditAssignPaneEthPcImp extends NuEditAssignPane
                             // Each endpoint's parent must be an EthLanPcMo.
                             long parentPortId = ((EthLanPcMo)lMo.getParent()).getPortId();
                             String str = port + " is a member port of Port-Channel " + parentPortId +
-                         " (Fabric "+ lMo.getPropertyValueAsString(2997)+")"+"<br/>";
+                         " (Fabric "+ lMo.getPropertyValueAsString(EthLanPcEpMo.PROP_ID_SWITCH_ID)+")"+"<br/>";
                             msgBuffer.append(str);
                             // A port matching several endpoints is listed and recorded once per
                             // match.

@@ -42,7 +42,7 @@ extends NuHyperlink
         boolean lEnabled = false;
         // Only the first match is examined. When the lookup returns nothing, the link stays
         // disabled.
-        Iterator<Mo> lIt = CdmeMit.getInstance().find(99, null, false, 0);
+        Iterator<Mo> lIt = CdmeMit.getInstance().find(SanCloudMo.ID, null, false, 0);
         if(lIt.hasNext()){
             SanCloudMo lMo = (SanCloudMo)lIt.next();
             if(lMo.getMode().equals(ConstantProps.CONST_SWITCHING_MODE_SWITCH)){

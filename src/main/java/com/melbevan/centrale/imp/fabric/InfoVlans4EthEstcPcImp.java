@@ -98,7 +98,7 @@ public class InfoVlans4EthEstcPcImp extends NuComboBoxInfo {
 				.add(Filter.Equality.factory(Constants.CONST_MO_CLASS_ID_FABRIC_ETH_VLAN_PC.intValue(), 7376, ((EthEstcPcMo)lMo).getPortId()));
 		AsyncWorker.post(new AsyncTask() {
 			public Object run() throws Exception {
-				return ServerUtil.noEdtResolveClass(1163, lFilter);
+				return ServerUtil.noEdtResolveClass(EthVlanPcMo.ID, lFilter);
 			}
 			public void success(Object aInResult) {
 				if ((aInResult != null) && (aInResult instanceof Set)) {
@@ -156,7 +156,7 @@ public class InfoVlans4EthEstcPcImp extends NuComboBoxInfo {
 			if (lHolder == null)
 				return;
 
-			EthVlanPcMo lMo = (EthVlanPcMo)Mo.configFactory(1163, lHolder.getMo().getDn(), true, true);
+			EthVlanPcMo lMo = (EthVlanPcMo)Mo.configFactory(EthVlanPcMo.ID, lHolder.getMo().getDn(), true, true);
 			// Switch and port ids are copied from the port channel before the rn and dn are
 			// updated.
 			lMo.setClientProperty(null, 7295, lEthEstcEpMo.getSwitchId());

@@ -10,6 +10,7 @@ import com.melbevan.centrale.core.utils.I18N;
 import com.melbevan.centrale.core.utils.ServerUtil;
 import com.melbevan.centrale.def.fabric.ConstantProps;
 import com.melbevan.centrale.def.mo.Constants;
+import com.melbevan.centrale.def.fabric.SanCloudMo;
 import com.melbevan.centrale.imp.config.ConfMosMe;
 import com.melbevan.centrale.mcore.cdme.CdmeMit;
 import com.melbevan.centrale.mcore.cdme.CdmeNode;
@@ -43,7 +44,7 @@ public class MakeFcEstcAction implements ActionListener {
 		List<Mo> lAllSelectedMos = new ArrayList<Mo>();
 		// Looked up before the dialog so that, in end-host switching mode, the confirm text can
 		// switch to the warning wording.
-		Mo lSanCloudMo = CdmeMit.getInstance().findSingleton(99, null);
+		Mo lSanCloudMo = CdmeMit.getInstance().findSingleton(SanCloudMo.ID, null);
 		for (NuTree lTree : trees) {
 			lAllSelectedMos.addAll(lTree.getSelectedMos());
 		}

@@ -95,7 +95,7 @@ public class MakeFcUplinkAction implements ActionListener {
     public static Mo createBorderPort(Mo aInFcPIo) {
         // parent is the san endpoint container of the port's switch.
         PIoMo lMo = (PIoMo) aInFcPIo;
-        String lSwitchName = lMo.getPropertyValueAsString(2997);
+        String lSwitchName = lMo.getPropertyValueAsString(PIoMo.PROP_ID_SWITCH_ID);
         // The parent is looked up only in the local model, unlike the ESTC actions, which use
         // ServerUtil.globalFindMo.
         Mo lParentMo = CdmeMit.getInstance().find("fabric/san/" + lSwitchName, false, 0);

@@ -106,7 +106,7 @@ public class MakeUplinkAction implements ActionListener {
         // The input must be a PIoMo, or this cast throws ClassCastException.
         PIoMo lMo = (PIoMo) aInEtherPIo;
 
-        final String lSwitchName = lMo.getPropertyValueAsString(2997);
+        final String lSwitchName = lMo.getPropertyValueAsString(PIoMo.PROP_ID_SWITCH_ID);
 
         // The parent is found under "fabric/lan/" by the value of property 2997. The same value is
         // copied onto the child below.

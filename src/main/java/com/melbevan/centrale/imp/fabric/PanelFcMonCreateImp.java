@@ -43,7 +43,7 @@ public class PanelFcMonCreateImp extends NuPanel {
         return;
       } else {
         // Find the existing destination locally, then on the server, else create a new one
-        Iterator<Mo> lIt = lParent.getMitNode().findLocal(966);
+        Iterator<Mo> lIt = lParent.getMitNode().findLocal(FcMonDestEpMo.ID);
         FcMonDestEpMo lMo = null;
         if (lIt.hasNext()) {
           // Only the first local match is used.
@@ -61,7 +61,7 @@ public class PanelFcMonCreateImp extends NuPanel {
         if (lMo == null) {
           // Reached only when both the local tree and the server have none. The object is built
           // under the parent DN and given status 2 before being shown.
-          lMo = (FcMonDestEpMo) Mo.configFactory(966, lParentDn, true, true);
+          lMo = (FcMonDestEpMo) Mo.configFactory(FcMonDestEpMo.ID, lParentDn, true, true);
           lMo.setStatus(2, true);
         }
 

@@ -164,7 +164,7 @@ public class PanelLanMgrButtonsPanelAImp extends NuPanel implements ListSelectio
   private boolean areAllVLANs(List<Mo> lSelectedVLANs) {
 
     for (Mo lMo : lSelectedVLANs) {
-      if (lMo.getClassId() != 133) {
+      if (lMo.getClassId() != VlanMo.ID) {
         return false;
       }
       // Do the Checks for default VLan selection

@@ -173,7 +173,7 @@ public class PanelLanMgrButtonsPanelBImp extends NuPanel implements ListSelectio
   private boolean areAllVLANs(List<Mo> lSelectedVLANs) {
 
     for (Mo lMo : lSelectedVLANs) {
-      if (lMo.getClassId() != 133) {
+      if (lMo.getClassId() != VlanMo.ID) {
         return false;
       }
       // Do the Checks for default VLan selection

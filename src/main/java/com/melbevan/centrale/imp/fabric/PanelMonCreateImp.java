@@ -58,7 +58,7 @@ public class PanelMonCreateImp extends NuPanel
 
 		// Lookup order is a local child of class 965, then a server sync, then a new object with
 		// status 2. The panel always ends up managing exactly one endpoint.
-		Iterator<Mo> lIt = lParent.getMitNode().findLocal(965);
+		Iterator<Mo> lIt = lParent.getMitNode().findLocal(EthMonDestEpMo.ID);
 		EthMonDestEpMo lMo = null;
 		if(lIt.hasNext())
 			lMo = (EthMonDestEpMo)lIt.next();
@@ -72,7 +72,7 @@ public class PanelMonCreateImp extends NuPanel
 		}
 		if(lMo == null)
 		{
-			lMo = (EthMonDestEpMo)Mo.configFactory(965, lParentDn, true, true);
+			lMo = (EthMonDestEpMo)Mo.configFactory(EthMonDestEpMo.ID, lParentDn, true, true);
 			lMo.setStatus(2, true);
 		}
 

@@ -46,7 +46,7 @@ public class PanelVlanBothFabricAImp extends NuPanel
 		EthLanMo.makeDn(lLanDn, ConstantProps.CONST_SWITCH_ID_A);
 
 		// The incoming list is ignored; each init builds a new vlan object of class 133.
-		VlanMo lMo = (VlanMo)Mo.configFactory(133, lLanDn.toString(), false, true);
+		VlanMo lMo = (VlanMo)Mo.configFactory(VlanMo.ID, lLanDn.toString(), false, true);
 
 		WizardCreateVlanWizardImp lWizard = (WizardCreateVlanWizardImp)ElementUtil.getWizard(this);
 		if(lWizard!= null)

@@ -43,7 +43,7 @@ public class PanelVlanCreateAImp extends NuPanel
 		// passed in.
 		EthLanMo.makeDn(lLanDn, ConstantProps.CONST_SWITCH_ID_A);
 		
-		VlanMo lMo = (VlanMo)Mo.configFactory(133, lLanDn.toString(), false, true);
+		VlanMo lMo = (VlanMo)Mo.configFactory(VlanMo.ID, lLanDn.toString(), false, true);
 		// Unlike the both-fabric panels, the new vlan's control status is reset before it is
 		// stored or shown.
 		lMo.getControlStatus().reset();

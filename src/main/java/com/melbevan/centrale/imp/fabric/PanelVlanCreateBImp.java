@@ -40,7 +40,7 @@ public class PanelVlanCreateBImp extends NuPanel{
         StringBuffer lLanDn = new StringBuffer();
         // makeDn fills the buffer, and its text is the DN given to configFactory.
         EthLanMo.makeDn(lLanDn, ConstantProps.CONST_SWITCH_ID_B);
-        VlanMo lMo = (VlanMo) Mo.configFactory(133, lLanDn.toString(), false, true);
+        VlanMo lMo = (VlanMo) Mo.configFactory(VlanMo.ID, lLanDn.toString(), false, true);
         
         //reset status for newly created MO
         lMo.getControlStatus().reset();

@@ -37,7 +37,7 @@ public class PanelVlanCreateGlobalImp extends NuPanel{
     public void init(Object aInContext, List<Mo> aInManagedObjects) {
         StringBuffer lLanCloudDn = new StringBuffer();
         LanCloudMo.makeDn(lLanCloudDn);
-        VlanMo lMo = (VlanMo) Mo.configFactory(133, lLanCloudDn.toString(), false, true);
+        VlanMo lMo = (VlanMo) Mo.configFactory(VlanMo.ID, lLanCloudDn.toString(), false, true);
         
         //reset status for newly created MO
         lMo.getControlStatus().reset();

@@ -31,7 +31,7 @@ public class PanelVlansBothFabricAEthEstcImp extends NuPanel{
     public void init(Object aInContext, List<Mo> aInManagedObjects) {
         StringBuffer lLanDn = new StringBuffer();
         EthEstcMo.makeDn(lLanDn, ConstantProps.CONST_SWITCH_ID_A);
-        VlanMo lMo = (VlanMo) Mo.configFactory(133, lLanDn.toString(), 
+        VlanMo lMo = (VlanMo) Mo.configFactory(VlanMo.ID, lLanDn.toString(), 
                 false, true);
         
         WizardCreateMultipleVlansWizardEthEstcImp lWizard =(WizardCreateMultipleVlansWizardEthEstcImp) ElementUtil.getWizard(this);

@@ -31,7 +31,7 @@ public class PanelVlansBothFabricAImp extends NuPanel{
     public void init(Object aInContext, List<Mo> aInManagedObjects) {
         StringBuffer lLanDn = new StringBuffer();
         EthLanMo.makeDn(lLanDn, ConstantProps.CONST_SWITCH_ID_A);
-        VlanMo lMo = (VlanMo) Mo.configFactory(133, lLanDn.toString(), 
+        VlanMo lMo = (VlanMo) Mo.configFactory(VlanMo.ID, lLanDn.toString(), 
 		        false, true);
 
         // The genre is set before the object is registered or bound, so both see CLIENT.

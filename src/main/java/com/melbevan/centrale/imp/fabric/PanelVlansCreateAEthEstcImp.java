@@ -30,7 +30,7 @@ public class PanelVlansCreateAEthEstcImp extends NuPanel{
     public void init(Object aInContext, List<Mo> aInManagedObjects) {
         StringBuffer lEthEstc = new StringBuffer();
         EthEstcMo.makeDn(lEthEstc, ConstantProps.CONST_SWITCH_ID_A);
-        VlanMo lMo = (VlanMo) Mo.configFactory(133, lEthEstc.toString(), 
+        VlanMo lMo = (VlanMo) Mo.configFactory(VlanMo.ID, lEthEstc.toString(), 
                 false, true);
         
         //reset status for newly created MO

@@ -30,7 +30,7 @@ public class PanelVlansCreateBEthEstcImp extends NuPanel{
     public void init(Object aInContext, List<Mo> aInManagedObjects) {
         StringBuffer lLanDn = new StringBuffer();
         EthEstcMo.makeDn(lLanDn, ConstantProps.CONST_SWITCH_ID_B);
-        VlanMo lMo = (VlanMo) Mo.configFactory(133, lLanDn.toString(), 
+        VlanMo lMo = (VlanMo) Mo.configFactory(VlanMo.ID, lLanDn.toString(), 
                 false, true);
         
         //reset status for newly created MO

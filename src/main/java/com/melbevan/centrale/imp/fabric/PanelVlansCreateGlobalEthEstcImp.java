@@ -28,7 +28,7 @@ public class PanelVlansCreateGlobalEthEstcImp extends NuPanel{
     public void init(Object aInContext, List<Mo> aInManagedObjects) {
         StringBuffer lEthEstcCloudDn = new StringBuffer();
         EthEstcCloudMo.makeDn(lEthEstcCloudDn);
-        VlanMo lMo = (VlanMo) Mo.configFactory(133, lEthEstcCloudDn.toString(), 
+        VlanMo lMo = (VlanMo) Mo.configFactory(VlanMo.ID, lEthEstcCloudDn.toString(), 
                 false, true);
         
         //reset status for newly created MO

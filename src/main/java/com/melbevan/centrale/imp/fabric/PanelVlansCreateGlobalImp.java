@@ -29,7 +29,7 @@ public class PanelVlansCreateGlobalImp extends NuPanel{
     public void init(Object aInContext, List<Mo> aInManagedObjects) {
         StringBuffer lLanCloudDn = new StringBuffer();
         LanCloudMo.makeDn(lLanCloudDn);
-        VlanMo lMo = (VlanMo) Mo.configFactory(133, lLanCloudDn.toString(), 
+        VlanMo lMo = (VlanMo) Mo.configFactory(VlanMo.ID, lLanCloudDn.toString(), 
                 false, true);
         
         //reset status for newly created MO

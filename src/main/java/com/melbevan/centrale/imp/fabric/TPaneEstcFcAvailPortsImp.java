@@ -9,6 +9,7 @@ import com.melbevan.centrale.core.meta.Widget;
 import com.melbevan.centrale.core.security.NuSecurityManager;
 import com.melbevan.centrale.core.utils.I18N;
 import com.melbevan.centrale.def.port.PIoMo;
+import com.melbevan.centrale.def.fabric.FcSanEpMo;
 import com.melbevan.centrale.mcore.mo.Mo;
 
 import java.awt.BorderLayout;
@@ -115,7 +116,7 @@ public class TPaneEstcFcAvailPortsImp extends NuTPane implements TreeSelectionLi
 
         // An empty selection also leaves the button disabled.
         if (lAllSelectedMos.size() > 0) {
-            makeEstcButton.setEnabled(NuSecurityManager.isModifiable(null, 90));
+            makeEstcButton.setEnabled(NuSecurityManager.isModifiable(null, FcSanEpMo.ID));
         } else {
             makeEstcButton.setEnabled(false);
         }

@@ -7,6 +7,7 @@ import com.melbevan.centrale.core.log4j.Report;
 import com.melbevan.centrale.core.security.NuSecurityManager;
 import com.melbevan.centrale.core.utils.I18N;
 import com.melbevan.centrale.def.port.PIoMo;
+import com.melbevan.centrale.def.fabric.EthLanEpMo;
 import com.melbevan.centrale.mcore.mo.Mo;
 
 import java.awt.BorderLayout;
@@ -109,7 +110,7 @@ public class TPaneEstcFcoeAvailPortsImp extends NuTPane implements TreeSelection
 
         // Only a non-empty, all-PIoMo selection reaches the isModifiable check.
         if (lAllSelectedMos.size() > 0) {
-            makeEstcButton.setEnabled(NuSecurityManager.isModifiable(null, 116));
+            makeEstcButton.setEnabled(NuSecurityManager.isModifiable(null, EthLanEpMo.ID));
         } else {
             makeEstcButton.setEnabled(false);
         }

@@ -9,6 +9,7 @@ import com.melbevan.centrale.core.meta.Widget;
 import com.melbevan.centrale.core.security.NuSecurityManager;
 import com.melbevan.centrale.core.utils.I18N;
 import com.melbevan.centrale.def.port.PIoMo;
+import com.melbevan.centrale.def.fabric.EthLanEpMo;
 import com.melbevan.centrale.mcore.mo.Mo;
 
 import java.awt.BorderLayout;
@@ -116,7 +117,7 @@ public class TPaneEthEstcNASAvailPortsImp extends NuTPane implements TreeSelecti
 
         // With nothing selected the button stays off. Otherwise it follows the isModifiable check.
         if (lAllSelectedMos.size() > 0) {
-            makeEstcButton.setEnabled(NuSecurityManager.isModifiable(null, 116));
+            makeEstcButton.setEnabled(NuSecurityManager.isModifiable(null, EthLanEpMo.ID));
         } else {
             makeEstcButton.setEnabled(false);
         }

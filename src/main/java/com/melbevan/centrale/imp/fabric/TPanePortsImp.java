@@ -9,6 +9,7 @@ import com.melbevan.centrale.core.meta.Widget;
 import com.melbevan.centrale.core.security.NuSecurityManager;
 import com.melbevan.centrale.core.utils.I18N;
 import com.melbevan.centrale.def.port.PIoMo;
+import com.melbevan.centrale.def.fabric.EthLanEpMo;
 import com.melbevan.centrale.mcore.mo.Mo;
 
 import java.awt.BorderLayout;
@@ -119,7 +120,7 @@ public class TPanePortsImp extends NuTPane implements TreeSelectionListener {
 
         // Nothing selected means disabled. Otherwise the isModifiable result decides.
         if (lAllSelectedMos.size() > 0) {
-            makeUpLinkButton.setEnabled(NuSecurityManager.isModifiable(null, 116));
+            makeUpLinkButton.setEnabled(NuSecurityManager.isModifiable(null, EthLanEpMo.ID));
         } else {
             makeUpLinkButton.setEnabled(false);
         }

@@ -6,6 +6,7 @@ import com.melbevan.centrale.core.log4j.Report;
 import com.melbevan.centrale.core.tablemodel.NuTableModel;
 import com.melbevan.centrale.mcore.mo.Mo;
 import com.melbevan.centrale.mcore.mo.MoHolder;
+import com.melbevan.centrale.def.fabric.EthEstcMo;
 
 public class TableApplIntfImp extends NuTable {
 	
@@ -28,7 +29,7 @@ public class TableApplIntfImp extends NuTable {
     if (lHolder != null && lHolder.getMo()!=null) {
     	// the add action is only offered below a parent of class 985
   		Mo lMo = lHolder.getMo();
-    	if (lMo.getClassId() == 985)
+    	if (lMo.getClassId() == EthEstcMo.ID)
     	{
         NuAction lAction = NuAction.factory(22897, lMo, this);
         lAction.actionPerformed(null);

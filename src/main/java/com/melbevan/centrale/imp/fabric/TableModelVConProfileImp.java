@@ -11,7 +11,7 @@ public class TableModelVConProfileImp  extends TableModelVConServerImp {
   protected void initVconModel(Mo aInParentMo) {
     // Placeholders are created under the parent's dn, or with no dn when there is no parent.
     for (int i = 0; i < MAX_VCON; i++)  {
-      vcons[i] = (VConMo)Mo.configFactory(789, aInParentMo == null ? null : aInParentMo.getDn(), true, true);
+      vcons[i] = (VConMo)Mo.configFactory(VConMo.ID, aInParentMo == null ? null : aInParentMo.getDn(), true, true);
       vconsHolders[i] = new NuTempMoHolder(vcons[i]);
       byte lIndx = (byte)(i + 1);
       // The 1-based index is stored through property 4892 rather than setId, so row 0 gets 1.

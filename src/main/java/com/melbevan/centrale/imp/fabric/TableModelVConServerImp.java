@@ -43,7 +43,7 @@ public class TableModelVConServerImp extends NuTableModel {
   {
     for (int i = 0; i < MAX_VCON; i++) 
     {
-      vcons[i] = (VConMo) Mo.configFactory(789, "", false, true);
+      vcons[i] = (VConMo) Mo.configFactory(VConMo.ID, "", false, true);
       vconsHolders[i] = new NuTempMoHolder(vcons[i]);
       byte lIndx = (byte) (i + 1);
       // Placeholder ids run from 1 to MAX_VCON, so row 0 holds id 1 and row 3 holds id 4.
@@ -128,7 +128,7 @@ public class TableModelVConServerImp extends NuTableModel {
   // but the attribute "id"
 	protected VConMo maybeCreateVCon(VConMo aInSrc, Mo aInParent) 
 	{
-	  Iterator<Mo> lIt = aInParent.getMitNode().findLocal(789);
+	  Iterator<Mo> lIt = aInParent.getMitNode().findLocal(VConMo.ID);
     while (lIt.hasNext()) 
     {
       VConMo lChild = (VConMo) lIt.next();
@@ -139,7 +139,7 @@ public class TableModelVConServerImp extends NuTableModel {
       }
     }
     // When no child has a matching id, a fresh vcon is created under the parent's dn.
-    return (VConMo) Mo.configFactory(789, aInParent.getDn(), true, true);
+    return (VConMo) Mo.configFactory(VConMo.ID, aInParent.getDn(), true, true);
 	}
 	
   // returns a new concrete vcon for a transient one, carrying its index as client property
@@ -154,7 +154,7 @@ public class TableModelVConServerImp extends NuTableModel {
 	      Mo lParent = ((NuAbstractTreeNode)tree.getRoot()).getMo();
 	      if (lParent != null) 
 	      {	  
-	        Mo lRet = Mo.configFactory(789, lParent.getDn(), true, true);
+	        Mo lRet = Mo.configFactory(VConMo.ID, lParent.getDn(), true, true);
           lRet.setClientProperty(null, 4892, Byte.valueOf((byte) (i + 1)));
 	        return lRet;
 	     	}
@@ -188,7 +188,7 @@ public class TableModelVConServerImp extends NuTableModel {
 			{
         NuAbstractTreeNode lChild = (NuAbstractTreeNode) lRoot.getChildAt(i);
 			  Mo lMo = lChild.getMo();      
-        if (lMo != null && lMo.getClassId() == 789) 
+        if (lMo != null && lMo.getClassId() == VConMo.ID) 
         {
           VConMo lVCon = (VConMo)lMo;
           Byte lIndex = lVCon.getId();
@@ -238,7 +238,7 @@ public class TableModelVConServerImp extends NuTableModel {
   static {
     // Defaults carry only ids 1 to MAX_VCON, matching the placeholders that initVconModel builds.
     for (int i = 0; i < MAX_VCON; i++) {
-      defaultVcons[i] = (VConMo) Mo.configFactory(789, "", false, true);
+      defaultVcons[i] = (VConMo) Mo.configFactory(VConMo.ID, "", false, true);
       byte lIndx = (byte) (i + 1);
       defaultVcons[i].setId(Byte.valueOf(lIndx), true, false);
     }

@@ -5,6 +5,7 @@ import com.melbevan.centrale.core.log4j.Report;
 import com.melbevan.centrale.core.tablemodel.NuTableModel;
 import com.melbevan.centrale.core.treemodel.NuAbstractTreeNode;
 import com.melbevan.centrale.def.network.ConstantProps;
+import com.melbevan.centrale.def.fabric.VlanMo;
 import com.melbevan.centrale.mcore.filter.Filter;
 import com.melbevan.centrale.mcore.mo.Mo;
 
@@ -121,7 +122,7 @@ public class TableMultipleOverlappingVLANsImp extends NuTable
 	  }
 	  lSubFilterA = Filter.And.factory();
           // Limits the side's range Or to rows whose switch id is the A constant.
-          lSubFilterA.add(Filter.Equality.factory(133, 340, ConstantProps.CONST_SWITCH_ID_A));
+          lSubFilterA.add(Filter.Equality.factory(VlanMo.ID, VlanMo.PROP_ID_SWITCH_ID, ConstantProps.CONST_SWITCH_ID_A));
 	  lSubFilterA.add(lSubOrFilterA);
 	}
       }
@@ -147,7 +148,7 @@ public class TableMultipleOverlappingVLANsImp extends NuTable
 	  }
 	}
 	lSubFilterB = Filter.And.factory();
-        lSubFilterB.add(Filter.Equality.factory(133, 340, ConstantProps.CONST_SWITCH_ID_B));
+        lSubFilterB.add(Filter.Equality.factory(VlanMo.ID, VlanMo.PROP_ID_SWITCH_ID, ConstantProps.CONST_SWITCH_ID_B));
 	lSubFilterB.add(lSubOrFilterB);
       }
     }
@@ -174,7 +175,7 @@ public class TableMultipleOverlappingVLANsImp extends NuTable
 	}
 	lSubFilterGlobal = Filter.And.factory();
         // The GLOBAL group matches the dual switch id constant instead of A or B.
-        lSubFilterGlobal.add(Filter.Equality.factory(133, 340, com.melbevan.centrale.def.fabric.ConstantProps.CONST_VLAN_SWITCH_ID_DUAL));
+        lSubFilterGlobal.add(Filter.Equality.factory(VlanMo.ID, VlanMo.PROP_ID_SWITCH_ID, com.melbevan.centrale.def.fabric.ConstantProps.CONST_VLAN_SWITCH_ID_DUAL));
 	lSubFilterGlobal.add(lSubOrFilterGlobal);
       }
     }

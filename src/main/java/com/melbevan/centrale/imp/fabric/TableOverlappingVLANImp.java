@@ -111,7 +111,7 @@ public class TableOverlappingVLANImp extends NuTable
         // or the same name.
         if (lIdA != null)
           {
-            lFiltersA.add(com.melbevan.centrale.mcore.filter.Filter.Equality.factory(133, 339, lIdA));  
+            lFiltersA.add(com.melbevan.centrale.mcore.filter.Filter.Equality.factory(VlanMo.ID, VlanMo.PROP_ID_ID, lIdA));  
           }
           
         
@@ -119,7 +119,7 @@ public class TableOverlappingVLANImp extends NuTable
         // An empty name adds no condition, just like a null name.
         if (!(StringUtils.isEmptyOrNull(lName)))
         {
-            lFiltersA.add(com.melbevan.centrale.mcore.filter.Filter.Equality.factory(133, 4309, lName));
+            lFiltersA.add(com.melbevan.centrale.mcore.filter.Filter.Equality.factory(VlanMo.ID, VlanMo.PROP_ID_NAME, lName));
           
         }
         
@@ -136,7 +136,7 @@ public class TableOverlappingVLANImp extends NuTable
           
         	
           // Limits side A matches to rows whose switch id is the A constant.
-          lSubFilterA.add(Filter.Equality.factory(133, 340, ConstantProps.CONST_SWITCH_ID_A));
+          lSubFilterA.add(Filter.Equality.factory(VlanMo.ID, VlanMo.PROP_ID_SWITCH_ID, ConstantProps.CONST_SWITCH_ID_A));
         	
           lSubFilterA.add(lSubOrFilterA);
           
@@ -150,14 +150,14 @@ public class TableOverlappingVLANImp extends NuTable
       
         if (lIdB != null)
           {
-            lFiltersB.add(com.melbevan.centrale.mcore.filter.Filter.Equality.factory(133, 339, lIdB));
+            lFiltersB.add(com.melbevan.centrale.mcore.filter.Filter.Equality.factory(VlanMo.ID, VlanMo.PROP_ID_ID, lIdB));
         	
           	
           }
           
         if (!(StringUtils.isEmptyOrNull(lName)))
         {
-          	lFiltersB.add(com.melbevan.centrale.mcore.filter.Filter.Equality.factory(133, 4309, lName));
+          	lFiltersB.add(com.melbevan.centrale.mcore.filter.Filter.Equality.factory(VlanMo.ID, VlanMo.PROP_ID_NAME, lName));
           	
         }
 
@@ -172,7 +172,7 @@ public class TableOverlappingVLANImp extends NuTable
           
           lSubFilterB = Filter.And.factory();
           // Limits side B matches to rows whose switch id is the B constant.
-          lSubFilterB.add(com.melbevan.centrale.mcore.filter.Filter.Equality.factory(133, 340, ConstantProps.CONST_SWITCH_ID_B));
+          lSubFilterB.add(com.melbevan.centrale.mcore.filter.Filter.Equality.factory(VlanMo.ID, VlanMo.PROP_ID_SWITCH_ID, ConstantProps.CONST_SWITCH_ID_B));
           
           lSubFilterB.add(lSubOrFilterB);
         }
@@ -183,14 +183,14 @@ public class TableOverlappingVLANImp extends NuTable
         lFiltersGlobal = new ArrayList<Filter>();
         if (lIdGlobal != null)
           {
-            lFiltersGlobal.add(com.melbevan.centrale.mcore.filter.Filter.Equality.factory(133, 339, lIdGlobal));
+            lFiltersGlobal.add(com.melbevan.centrale.mcore.filter.Filter.Equality.factory(VlanMo.ID, VlanMo.PROP_ID_ID, lIdGlobal));
         	
           	
           }
           
         if (!(StringUtils.isEmptyOrNull(lName)))
         {
-          	lFiltersGlobal.add(com.melbevan.centrale.mcore.filter.Filter.Equality.factory(133, 4309, lName));
+          	lFiltersGlobal.add(com.melbevan.centrale.mcore.filter.Filter.Equality.factory(VlanMo.ID, VlanMo.PROP_ID_NAME, lName));
           	
         }
 
@@ -205,7 +205,7 @@ public class TableOverlappingVLANImp extends NuTable
           
           lSubFilterGlobal = Filter.And.factory();
           // The global group matches the dual switch id constant.
-          lSubFilterGlobal.add(com.melbevan.centrale.mcore.filter.Filter.Equality.factory(133, 340, com.melbevan.centrale.def.fabric.ConstantProps.CONST_VLAN_SWITCH_ID_DUAL));
+          lSubFilterGlobal.add(com.melbevan.centrale.mcore.filter.Filter.Equality.factory(VlanMo.ID, VlanMo.PROP_ID_SWITCH_ID, com.melbevan.centrale.def.fabric.ConstantProps.CONST_VLAN_SWITCH_ID_DUAL));
           
           lSubFilterGlobal.add(lSubOrFilterGlobal);
         }

@@ -97,14 +97,14 @@ public class TreeTableEthEstcNASLinksImp extends NuTreeTable implements TreeSele
 			}
 			Byte lAdminState = ((EthEstcEpMo)lMo).getAdminState();
 			if(ConstantProps.CONST_ADMIN_STATE_ENABLED.equals(lAdminState)){
-				disableButton.setEnabled(NuSecurityManager.isModifiable(null ,991));
+				disableButton.setEnabled(NuSecurityManager.isModifiable(null ,EthEstcEpMo.ID));
 			}else{
-				enableButton.setEnabled(NuSecurityManager.isModifiable(null ,991));
+				enableButton.setEnabled(NuSecurityManager.isModifiable(null ,EthEstcEpMo.ID));
 			}
 		}
 		
 		if(lMos.size() >0){
-			unConfigButton.setEnabled(NuSecurityManager.isDeletable(null ,991));
+			unConfigButton.setEnabled(NuSecurityManager.isDeletable(null ,EthEstcEpMo.ID));
 		}else{
 			unConfigButton.setEnabled(false);
 		}

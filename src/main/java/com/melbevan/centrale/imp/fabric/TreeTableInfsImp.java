@@ -11,6 +11,7 @@ import com.melbevan.centrale.def.fabric.ConstantProps;
 import com.melbevan.centrale.def.fabric.EthLanEpMo;
 import com.melbevan.centrale.def.fabric.EthLanPcMo;
 import com.melbevan.centrale.def.fabric.LanCloudMo;
+import com.melbevan.centrale.def.network.ElementMo;
 import com.melbevan.centrale.mcore.cdme.CdmeMit;
 import com.melbevan.centrale.mcore.event.EventHandler;
 import com.melbevan.centrale.mcore.event.MoChangeListener;
@@ -67,7 +68,7 @@ public class TreeTableInfsImp extends NuTreeTable implements TreeSelectionListen
 		// now we have to find the lan cloud
 		final List<Integer> lListFindMe = new ArrayList<Integer>();
 		// switch mode
-		Iterator<Mo> lIt = CdmeMit.getInstance().find(544, null, true, 0);
+		Iterator<Mo> lIt = CdmeMit.getInstance().find(ElementMo.ID, null, true, 0);
 		// Objects already in the local tree are used at once. Missing class ids are queued in
 		// lListFindMe for the server lookup below.
 		if (lIt.hasNext()) {
@@ -78,7 +79,7 @@ public class TreeTableInfsImp extends NuTreeTable implements TreeSelectionListen
 			lListFindMe.add(544);
 		}
 		// A class-100 object is handled as a LanCloudMo, both here and in the async branch.
-		lIt = CdmeMit.getInstance().find(100, null, false, 0);
+		lIt = CdmeMit.getInstance().find(LanCloudMo.ID, null, false, 0);
 		if (lIt.hasNext()) {
 			Mo lMo = lIt.next();
 			initializeLanActions(lMo);
@@ -200,10 +201,10 @@ public class TreeTableInfsImp extends NuTreeTable implements TreeSelectionListen
 			boolean lIsEnabled = false;
 			if (lMo instanceof EthLanEpMo) {
 				lAdminState = ((EthLanEpMo)lMo).getAdminState();
-				lIsEnabled = NuSecurityManager.isModifiable(null, 116);
+				lIsEnabled = NuSecurityManager.isModifiable(null, EthLanEpMo.ID);
 			} else {
 				lAdminState = ((EthLanPcMo)lMo).getAdminState();
-				lIsEnabled = NuSecurityManager.isModifiable(null, 119);
+				lIsEnabled = NuSecurityManager.isModifiable(null, EthLanPcMo.ID);
 			}
 
 			// An enabled port can only be disabled and any other admin state only enabled. Each

@@ -104,7 +104,7 @@ public class TreeTableInfsMgrImp extends TreeTableInfsImp
 			public boolean shouldEnable() {
 				// Enabled only when a class-100 object exists and is not already in switching
 				// mode. With no such object it stays disabled.
-				Iterator<Mo> lIt = CdmeMit.getInstance().find(100, null, false, 0);
+				Iterator<Mo> lIt = CdmeMit.getInstance().find(LanCloudMo.ID, null, false, 0);
 				if (lIt.hasNext()) {
 					LanCloudMo lMo = (LanCloudMo)lIt.next();
 					if(lMo.getMode() != ConstantProps.CONST_SWITCHING_MODE_SWITCH) {
@@ -118,7 +118,7 @@ public class TreeTableInfsMgrImp extends TreeTableInfsImp
 			@Override
 			public boolean shouldEnable() {
 				// Same rule as above, for end host mode.
-				Iterator<Mo> lIt = CdmeMit.getInstance().find(100, null, false, 0);
+				Iterator<Mo> lIt = CdmeMit.getInstance().find(LanCloudMo.ID, null, false, 0);
 				if (lIt.hasNext()) {
 					LanCloudMo lMo = (LanCloudMo)lIt.next();
 					if(lMo.getMode() != ConstantProps.CONST_SWITCHING_MODE_END_HOST) {
@@ -147,16 +147,16 @@ public class TreeTableInfsMgrImp extends TreeTableInfsImp
 
 	protected void detectSwitchMode(final LanCloudMo aInMo) {
 		// Shows property 266 in bold through Swing HTML rendering.
-		modeValueLable.setText("<html><b>" + aInMo.getPropertyValueAsString(266) + "</b></html>");
+		modeValueLable.setText("<html><b>" + aInMo.getPropertyValueAsString(LanCloudMo.PROP_ID_MODE) + "</b></html>");
 		Byte mode = aInMo.getMode();
 
 		// Only the mode the object is not in can be chosen, and only with modify permission on
 		// class 100.
 		if (ConstantProps.CONST_SWITCHING_MODE_END_HOST == mode) {
 			hostModeButton.setEnabled(false);
-			switchModeButton.setEnabled(NuSecurityManager.isModifiable(null, 100));
+			switchModeButton.setEnabled(NuSecurityManager.isModifiable(null, LanCloudMo.ID));
 		} else {
-			hostModeButton.setEnabled(NuSecurityManager.isModifiable(null, 100));
+			hostModeButton.setEnabled(NuSecurityManager.isModifiable(null, LanCloudMo.ID));
 			switchModeButton.setEnabled(false);
 		}
 	}
@@ -188,10 +188,10 @@ public class TreeTableInfsMgrImp extends TreeTableInfsImp
 			boolean lIsEnabled = false;
 			if (lMo instanceof EthLanEpMo) {
 				lAdminState = ((EthLanEpMo)lMo).getAdminState();
-				lIsEnabled = NuSecurityManager.isModifiable(null, 116);
+				lIsEnabled = NuSecurityManager.isModifiable(null, EthLanEpMo.ID);
 			} else {
 				lAdminState = ((EthLanPcMo)lMo).getAdminState();
-				lIsEnabled = NuSecurityManager.isModifiable(null, 119);
+				lIsEnabled = NuSecurityManager.isModifiable(null, EthLanPcMo.ID);
 			}
 
 			if (ConstantProps.CONST_ADMIN_STATE_ENABLED.equals(lAdminState)) {

@@ -143,9 +143,9 @@ public class TreeTableNodeProfileVconImp
 				return;
 			// With a server copy only the local MIT is searched; otherwise find is used.
 			if (lServerMo.getServerCopy() != null)
-				lIt = lServerMo.getMitNode().findLocal(174); 
+				lIt = lServerMo.getMitNode().findLocal(VnicMo.ID); 
 			else
-				lIt = lServerMo.getMitNode().find(174, null, false, 0); 
+				lIt = lServerMo.getMitNode().find(VnicMo.ID, null, false, 0); 
 
 			while( lIt.hasNext())
 			{

@@ -106,9 +106,9 @@ public class TreeTableNodeServerVconImp
 			Iterator<Mo> lIt;
 			// With a server copy only the local MIT is searched; otherwise find is used.
 			if (getMo().getServerCopy() != null)
-				lIt = getMo().getMitNode().findLocal(174); 
+				lIt = getMo().getMitNode().findLocal(VnicMo.ID); 
 			else
-				lIt = getMo().getMitNode().find(174, null, false, 0); 
+				lIt = getMo().getMitNode().find(VnicMo.ID, null, false, 0); 
 
 			while( lIt.hasNext())
 			{

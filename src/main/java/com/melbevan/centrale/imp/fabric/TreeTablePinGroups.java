@@ -71,7 +71,7 @@ implements TreeSelectionListener{
 					((lMo.getMitNode().getChildrenMos().size()) > 0)) {
 				// The permission check does not depend on the selected Mo, so any qualifying pin
 				// group yields the same result.
-				unConfigButton.setEnabled(NuSecurityManager.isDeletable(null, 110));
+				unConfigButton.setEnabled(NuSecurityManager.isDeletable(null, PinGroupMo.ID));
 			}
 		}
 	}

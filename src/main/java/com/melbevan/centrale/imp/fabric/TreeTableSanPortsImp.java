@@ -12,6 +12,7 @@ import com.melbevan.centrale.def.fabric.ConstantProps;
 import com.melbevan.centrale.def.fabric.FcSanEpMo;
 import com.melbevan.centrale.def.fabric.FcSanPcMo;
 import com.melbevan.centrale.def.fabric.SanCloudMo;
+import com.melbevan.centrale.def.fabric.SanPinGroupMo;
 import com.melbevan.centrale.mcore.cdme.CdmeMit;
 import com.melbevan.centrale.mcore.event.EventHandler;
 import com.melbevan.centrale.mcore.event.MoChangeListener;
@@ -68,7 +69,7 @@ public class TreeTableSanPortsImp extends NuTreeTable implements TreeSelectionLi
 		final List<Integer> lListFindMe = new ArrayList<Integer>();
 		// Try the local cache first. On a hit the actions are wired right away; on a miss the
 		// class id is queued for the background lookup below.
-		final Iterator<Mo> lIt = CdmeMit.getInstance().find(99, null, false, 0);
+		final Iterator<Mo> lIt = CdmeMit.getInstance().find(SanCloudMo.ID, null, false, 0);
 
 		if (lIt.hasNext()) {
 			SanCloudMo lMo = (SanCloudMo) lIt.next();
@@ -167,7 +168,7 @@ public class TreeTableSanPortsImp extends NuTreeTable implements TreeSelectionLi
 
 		createPinGroupButton = new JButton(I18N.loadString("TTL_CREATE_PING_GROUP"));
 		// This button follows create permission only, not the selection.
-		createPinGroupButton.setEnabled(NuSecurityManager.isCreatable(null, 95));
+		createPinGroupButton.setEnabled(NuSecurityManager.isCreatable(null, SanPinGroupMo.ID));
 		lPanelTop.add(createPinGroupButton);
 
 		// Both stay off until a selection qualifies.
@@ -209,7 +210,7 @@ public class TreeTableSanPortsImp extends NuTreeTable implements TreeSelectionLi
 
 			if (lMo instanceof FcSanEpMo) {
 				lAdminState = ((FcSanEpMo) lMo).getAdminState();
-				lIsEnabled = NuSecurityManager.isModifiable(null, 90);
+				lIsEnabled = NuSecurityManager.isModifiable(null, FcSanEpMo.ID);
 			} else {
 				lAdminState = ((FcSanPcMo) lMo).getAdminState();
 				lIsEnabled = NuSecurityManager.isModifiable(null, 93);

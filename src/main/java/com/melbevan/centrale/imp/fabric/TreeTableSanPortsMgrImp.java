@@ -10,6 +10,7 @@ import com.melbevan.centrale.def.fabric.ConstantProps;
 import com.melbevan.centrale.def.fabric.FcSanEpMo;
 import com.melbevan.centrale.def.fabric.FcSanPcMo;
 import com.melbevan.centrale.def.fabric.SanCloudMo;
+import com.melbevan.centrale.def.fabric.SanPinGroupMo;
 import com.melbevan.centrale.mcore.cdme.CdmeMit;
 import com.melbevan.centrale.mcore.mo.Mo;
 
@@ -71,7 +72,7 @@ public class TreeTableSanPortsMgrImp extends TreeTableSanPortsImp {
 		lPanelTop.add(disableButton);
 
 		createPinGroupButton = new JButton(I18N.loadString("TTL_CREATE_PING_GROUP"));
-		createPinGroupButton.setEnabled(NuSecurityManager.isCreatable(null, 95));
+		createPinGroupButton.setEnabled(NuSecurityManager.isCreatable(null, SanPinGroupMo.ID));
 		lPanelTop.add(createPinGroupButton);
 
 		enableButton.setEnabled(false);
@@ -100,7 +101,7 @@ public class TreeTableSanPortsMgrImp extends TreeTableSanPortsImp {
 			@SuppressWarnings("unchecked")
 			@Override
 			public boolean shouldEnable() {
-				final Iterator<Mo> lIt = CdmeMit.getInstance().find(99, null, false, 0);
+				final Iterator<Mo> lIt = CdmeMit.getInstance().find(SanCloudMo.ID, null, false, 0);
 				if (lIt.hasNext()) {
 					SanCloudMo lMo = (SanCloudMo) lIt.next();
 					if (lMo.getMode() != ConstantProps.CONST_SWITCHING_MODE_SWITCH) {
@@ -117,7 +118,7 @@ public class TreeTableSanPortsMgrImp extends TreeTableSanPortsImp {
 			@SuppressWarnings("unchecked")
 			@Override
 			public boolean shouldEnable() {
-				final Iterator<Mo> lIt = CdmeMit.getInstance().find(99, null, false, 0);
+				final Iterator<Mo> lIt = CdmeMit.getInstance().find(SanCloudMo.ID, null, false, 0);
 				if (lIt.hasNext()) {
 					SanCloudMo lMo = (SanCloudMo) lIt.next();
 					if (lMo.getMode() != ConstantProps.CONST_SWITCHING_MODE_END_HOST) {
@@ -164,9 +165,9 @@ public class TreeTableSanPortsMgrImp extends TreeTableSanPortsImp {
 		// is further gated by modify permission.
 		if (ConstantProps.CONST_SWITCHING_MODE_END_HOST == mode) {
 			hostModeButtonFc.setEnabled(false);
-			switchModeButtonFc.setEnabled(NuSecurityManager.isModifiable(null, 99));
+			switchModeButtonFc.setEnabled(NuSecurityManager.isModifiable(null, SanCloudMo.ID));
 		} else {
-			hostModeButtonFc.setEnabled(NuSecurityManager.isModifiable(null, 99));
+			hostModeButtonFc.setEnabled(NuSecurityManager.isModifiable(null, SanCloudMo.ID));
 			switchModeButtonFc.setEnabled(false);
 		}
 	}
@@ -193,7 +194,7 @@ public class TreeTableSanPortsMgrImp extends TreeTableSanPortsImp {
 
 			if (lMo instanceof FcSanEpMo) {
 				lAdminState = ((FcSanEpMo) lMo).getAdminState();
-				lIsEnabled = NuSecurityManager.isModifiable(null, 90);
+				lIsEnabled = NuSecurityManager.isModifiable(null, FcSanEpMo.ID);
 			} else {
 				lAdminState = ((FcSanPcMo) lMo).getAdminState();
 				lIsEnabled = NuSecurityManager.isModifiable(null, 93);

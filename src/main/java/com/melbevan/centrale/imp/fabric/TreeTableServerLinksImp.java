@@ -93,16 +93,16 @@ public class TreeTableServerLinksImp extends NuTreeTable implements TreeSelectio
 			Byte lAdminState = ((DceSwSrvEpMo) lMo).getAdminState();
 
 			if (ConstantProps.CONST_ADMIN_STATE_ENABLED.equals(lAdminState)) {
-				disableButton.setEnabled(NuSecurityManager.isModifiable(null, 85));
+				disableButton.setEnabled(NuSecurityManager.isModifiable(null, DceSwSrvEpMo.ID));
 			} else {
-				enableButton.setEnabled(NuSecurityManager.isModifiable(null, 85));
+				enableButton.setEnabled(NuSecurityManager.isModifiable(null, DceSwSrvEpMo.ID));
 			}
 		}
 
 		// Reached only when every row is a server endpoint. Unconfigure then depends on delete
 		// permission alone, whatever the admin state.
 		if (lMos.size() > 0) {
-			unConfigButton.setEnabled(NuSecurityManager.isDeletable(null, 85));
+			unConfigButton.setEnabled(NuSecurityManager.isDeletable(null, DceSwSrvEpMo.ID));
 		} else {
 			unConfigButton.setEnabled(false);
 		}

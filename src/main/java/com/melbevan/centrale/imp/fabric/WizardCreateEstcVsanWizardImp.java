@@ -244,7 +244,7 @@ public class WizardCreateEstcVsanWizardImp extends NuWizard
 		StringBuffer lSystemDn = new StringBuffer();
 		SystemMo.makeDn(lSystemDn);
 		SystemMo lSystem = (SystemMo) CdmeMit.getInstance()
-				.find(3, null, true, 0).next();
+				.find(SystemMo.ID, null, true, 0).next();
 		// Disabling only blocks new clicks; it does not change the selectionMode chosen above.
 		if (lSystem.getMode()
 				.equals(ConstantProps.CONST_MODE_STAND_ALONE))
@@ -416,7 +416,7 @@ public class WizardCreateEstcVsanWizardImp extends NuWizard
 			lMo1.setGenre(Mo.MO_GENRE.CLIENT_CONFIG);
 			lMo1.setName(lVsanName, true);
 			// Assign default zoning
-			lMo1.setPropertyValue(7279, Long.valueOf(lVsanDefaultZoning));
+			lMo1.setPropertyValue(VsanMo.PROP_ID_DEFAULT_ZONING, Long.valueOf(lVsanDefaultZoning));
 
 			lMos[0] = lMo1;
 
@@ -425,7 +425,7 @@ public class WizardCreateEstcVsanWizardImp extends NuWizard
 				lMo2.setGenre(Mo.MO_GENRE.CLIENT_CONFIG);
 				lMo2.setName(lVsanName, true);
 				// Assign default zoning
-				lMo2.setPropertyValue(7279, Long.valueOf(lVsanDefaultZoning));
+				lMo2.setPropertyValue(VsanMo.PROP_ID_DEFAULT_ZONING, Long.valueOf(lVsanDefaultZoning));
 
 				lMos[1] = lMo2;
 			}
@@ -682,7 +682,7 @@ public class WizardCreateEstcVsanWizardImp extends NuWizard
 
 		// Look for existing VSANs with the same name and switch id
 		Set<Mo> lSet = ServerUtil
-				.syncGlobalFindClass(131, lFilter);
+				.syncGlobalFindClass(VsanMo.ID, lFilter);
 		if (lSet != null && !lSet.isEmpty())
 		{
 			if (checkParentMo((VsanMo) getMo(null), lSet))
@@ -755,7 +755,7 @@ public class WizardCreateEstcVsanWizardImp extends NuWizard
 						.makeDn(
 								lFcEstcDn,
 								com.melbevan.centrale.def.network.ConstantProps.CONST_SWITCH_ID_A);
-				vsanA = (VsanMo) Mo.configFactory(131,
+				vsanA = (VsanMo) Mo.configFactory(VsanMo.ID,
 						lFcEstcDn.toString(), false, true);
 				((VsanMo) vsanA).getControlStatus().reset();
 				vsanRegistry.setVsanA(vsanA);
@@ -770,7 +770,7 @@ public class WizardCreateEstcVsanWizardImp extends NuWizard
 						.makeDn(
 								lFcEstcDn,
 								com.melbevan.centrale.def.network.ConstantProps.CONST_SWITCH_ID_B);
-				vsanB = (VsanMo) Mo.configFactory(131,
+				vsanB = (VsanMo) Mo.configFactory(VsanMo.ID,
 						lFcEstcDn.toString(), false, true);
 				((VsanMo) vsanB).getControlStatus().reset();
 				vsanRegistry.setVsanB(vsanB);
@@ -782,7 +782,7 @@ public class WizardCreateEstcVsanWizardImp extends NuWizard
 			{
 				StringBuffer lFcEstcCloudDn = new StringBuffer();
 				FcEstcCloudMo.makeDn(lFcEstcCloudDn);
-				vsanGlobal = (VsanMo) Mo.configFactory(131,
+				vsanGlobal = (VsanMo) Mo.configFactory(VsanMo.ID,
 						lFcEstcCloudDn.toString(), false, true);
 				((VsanMo) vsanGlobal).getControlStatus().reset();
 				vsanRegistry.setVsanGlobal(vsanGlobal);
@@ -797,7 +797,7 @@ public class WizardCreateEstcVsanWizardImp extends NuWizard
 						.makeDn(
 								lFcEstcDn,
 								com.melbevan.centrale.def.network.ConstantProps.CONST_SWITCH_ID_A);
-				vsanBothA = (VsanMo) Mo.configFactory(131,
+				vsanBothA = (VsanMo) Mo.configFactory(VsanMo.ID,
 						lFcEstcDn.toString(), false, true);
 				((VsanMo) vsanBothA).getControlStatus().reset();
 				vsanRegistry.setVsanBothA(vsanBothA);
@@ -812,7 +812,7 @@ public class WizardCreateEstcVsanWizardImp extends NuWizard
 						.makeDn(
 								lFcEstcDn,
 								com.melbevan.centrale.def.network.ConstantProps.CONST_SWITCH_ID_B);
-				vsanBothB = (VsanMo) Mo.configFactory(131,
+				vsanBothB = (VsanMo) Mo.configFactory(VsanMo.ID,
 						lFcEstcDn.toString(), false, true);
 				((VsanMo) vsanBothB).getControlStatus().reset();
 				vsanRegistry.setVsanBothB(vsanBothB);

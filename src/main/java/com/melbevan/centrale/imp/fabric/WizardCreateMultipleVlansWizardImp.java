@@ -388,8 +388,8 @@ public class WizardCreateMultipleVlansWizardImp extends WizardCreateVlanWizardIm
 	 */
 	private VlanMo createVlanMo(Mo aInMo)
 	{
-		final VlanMo lMo = (VlanMo) Mo.configFactory(133, aInMo.getParent().getDn(), false, true);
-		lMo.setPropertyValue(340, aInMo.getPropertyValue(340));
+		final VlanMo lMo = (VlanMo) Mo.configFactory(VlanMo.ID, aInMo.getParent().getDn(), false, true);
+		lMo.setPropertyValue(VlanMo.PROP_ID_SWITCH_ID, aInMo.getPropertyValue(340));
 		lMo.updateRn(true, true);
 		lMo.setStatus( isEditMode() ? 6 : 2, true );
 		lMo.setGenre( Mo.MO_GENRE.CLIENT_CONFIG );
@@ -481,7 +481,7 @@ public class WizardCreateMultipleVlansWizardImp extends WizardCreateVlanWizardIm
 			});
 			
 			// add the filter with +/-1 range 
-	    	betweenFilters.add(Filter.Between.factory(133, 339, 
+	    	betweenFilters.add(Filter.Between.factory(VlanMo.ID, VlanMo.PROP_ID_ID, 
 	    				Integer.parseInt(lPoints.get(0)) -1,
 	    				lPoints.size() > 1 ? Integer.parseInt(lPoints.get(lPoints.size()-1)) + 1 : Integer.parseInt(lPoints.get(0)) + 1
 	    			  )
@@ -604,7 +604,7 @@ public class WizardCreateMultipleVlansWizardImp extends WizardCreateVlanWizardIm
 							.add(Filter.And.factory()
 								.add(Filter.Equality.factory(133, 
 									4309, ((VlanMo) mo).getName()))
-									.add(Filter.Equality.factory(133 , 340, com.melbevan.centrale.def.network.ConstantProps.CONST_SWITCH_ID_A)));
+									.add(Filter.Equality.factory(VlanMo.ID , VlanMo.PROP_ID_SWITCH_ID, com.melbevan.centrale.def.network.ConstantProps.CONST_SWITCH_ID_A)));
 						if (++lCount > MAX_COMPOSITE)
 						{
 							final Filter lTempFilter = Filter.Or.factory();
@@ -622,7 +622,7 @@ public class WizardCreateMultipleVlansWizardImp extends WizardCreateVlanWizardIm
 							.add(Filter.And.factory()
 									.add(Filter.Equality.factory(133, 
 											4309, ((VlanMo) mo).getName()))
-									.add(Filter.Equality.factory(133 , 340, com.melbevan.centrale.def.network.ConstantProps.CONST_SWITCH_ID_B)));
+									.add(Filter.Equality.factory(VlanMo.ID , VlanMo.PROP_ID_SWITCH_ID, com.melbevan.centrale.def.network.ConstantProps.CONST_SWITCH_ID_B)));
 							
 						if (++lCount > MAX_COMPOSITE)
 						{
@@ -641,7 +641,7 @@ public class WizardCreateMultipleVlansWizardImp extends WizardCreateVlanWizardIm
 							.add(Filter.And.factory()
 									.add(Filter.Equality.factory(133, 
 											4309, ((VlanMo) mo).getName()))
-									.add(Filter.Equality.factory(133 , 340, 
+									.add(Filter.Equality.factory(VlanMo.ID , VlanMo.PROP_ID_SWITCH_ID, 
 											com.melbevan.centrale.def.fabric.ConstantProps.CONST_VSAN_SWITCH_ID_DUAL)));
 						if (++lCount > MAX_COMPOSITE)
 						{
@@ -661,17 +661,17 @@ public class WizardCreateMultipleVlansWizardImp extends WizardCreateVlanWizardIm
 								.add(Filter.And.factory()
 									.add(Filter.Equality.factory(133, 
 										4309, ((VlanMo) mo).getName()))
-									.add(Filter.Equality.factory(133 , 340, 
+									.add(Filter.Equality.factory(VlanMo.ID , VlanMo.PROP_ID_SWITCH_ID, 
 										com.melbevan.centrale.def.network.ConstantProps.CONST_SWITCH_ID_A)))
 								.add(Filter.And.factory()
 									.add(Filter.Equality.factory(133, 
 										4309, ((VlanMo) mo).getName()))
-									.add(Filter.Equality.factory(133 , 340, 
+									.add(Filter.Equality.factory(VlanMo.ID , VlanMo.PROP_ID_SWITCH_ID, 
 										com.melbevan.centrale.def.network.ConstantProps.CONST_SWITCH_ID_B)))
 								.add(Filter.And.factory()
 									.add(Filter.Equality.factory(133, 
 										4309, ((VlanMo) mo).getName()))
-									.add(Filter.Equality.factory(133 , 340, 
+									.add(Filter.Equality.factory(VlanMo.ID , VlanMo.PROP_ID_SWITCH_ID, 
 										com.melbevan.centrale.def.fabric.ConstantProps.CONST_VLAN_SWITCH_ID_DUAL))));
 						if (++lCount > MAX_COMPOSITE)
 						{
@@ -686,7 +686,7 @@ public class WizardCreateMultipleVlansWizardImp extends WizardCreateVlanWizardIm
 
 			}
 		// A null or empty result means no clash, so creation goes ahead.
-		Set<Mo> lSet = ServerUtil.syncGlobalFindClass(133, lTopFilter);
+		Set<Mo> lSet = ServerUtil.syncGlobalFindClass(VlanMo.ID, lTopFilter);
 
 				if (lSet != null)
 				{

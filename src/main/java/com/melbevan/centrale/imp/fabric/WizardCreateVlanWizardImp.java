@@ -241,12 +241,12 @@ public class WizardCreateVlanWizardImp extends NuWizard
         StringBuffer lSystemDn = new StringBuffer();
         SystemMo.makeDn(lSystemDn);
         // Takes the first result. The query must return at least one object, or next() fails.
-        SystemMo lSystem = (SystemMo)CdmeMit.getInstance().find(3,null,true,0).next();
+        SystemMo lSystem = (SystemMo)CdmeMit.getInstance().find(SystemMo.ID,null,true,0).next();
 
         // in stand-alone mode only the local fabric can be chosen
         if(lSystem.getMode() == ConstantProps.CONST_MODE_STAND_ALONE)
         {
-            ElementMo lElement = (ElementMo)CdmeMit.getInstance().find(544,null,true,0).next();
+            ElementMo lElement = (ElementMo)CdmeMit.getInstance().find(ElementMo.ID,null,true,0).next();
 
             if(lElement.getId() == com.melbevan.centrale.def.network.ConstantProps.CONST_SWITCH_ID_A)
             {
@@ -500,31 +500,31 @@ public class WizardCreateVlanWizardImp extends NuWizard
         switch (vlanRegistry.selectionMode)
             {
             case A   :
-                lFilter = Filter.And.factory().add( Filter.Equality.factory(133, 4309, lName) )
-                                              .add( Filter.Equality.factory(133, 340, com.melbevan.centrale.def.network.ConstantProps.CONST_SWITCH_ID_A));
+                lFilter = Filter.And.factory().add( Filter.Equality.factory(VlanMo.ID, VlanMo.PROP_ID_NAME, lName) )
+                                              .add( Filter.Equality.factory(VlanMo.ID, VlanMo.PROP_ID_SWITCH_ID, com.melbevan.centrale.def.network.ConstantProps.CONST_SWITCH_ID_A));
                 break;
             case B   :
-                lFilter = Filter.And.factory().add( Filter.Equality.factory(133, 4309, lName) )
-                                              .add( Filter.Equality.factory(133, 340, com.melbevan.centrale.def.network.ConstantProps.CONST_SWITCH_ID_B));
+                lFilter = Filter.And.factory().add( Filter.Equality.factory(VlanMo.ID, VlanMo.PROP_ID_NAME, lName) )
+                                              .add( Filter.Equality.factory(VlanMo.ID, VlanMo.PROP_ID_SWITCH_ID, com.melbevan.centrale.def.network.ConstantProps.CONST_SWITCH_ID_B));
                 break;
             case GLOBAL :
-                lFilter = Filter.And.factory().add( Filter.Equality.factory(133, 4309, lName) )
-                                              .add( Filter.Equality.factory(133, 340, com.melbevan.centrale.def.fabric.ConstantProps.CONST_VSAN_SWITCH_ID_DUAL ));
+                lFilter = Filter.And.factory().add( Filter.Equality.factory(VlanMo.ID, VlanMo.PROP_ID_NAME, lName) )
+                                              .add( Filter.Equality.factory(VlanMo.ID, VlanMo.PROP_ID_SWITCH_ID, com.melbevan.centrale.def.fabric.ConstantProps.CONST_VSAN_SWITCH_ID_DUAL ));
                 break;
             case BOTH  :
-                lFilter = Filter.Or.factory().add( Filter.And.factory().add( Filter.Equality.factory(133, 4309, lName) )
-                                              .add( Filter.Equality.factory(133, 340,  com.melbevan.centrale.def.network.ConstantProps.CONST_SWITCH_ID_A))
-                                              ).add( Filter.And.factory().add( Filter.Equality.factory(133, 4309, lName) )
-                                              .add( Filter.Equality.factory(133, 340,  com.melbevan.centrale.def.network.ConstantProps.CONST_SWITCH_ID_B )) 
-                                              ).add( Filter.And.factory().add( Filter.Equality.factory(133, 4309, lName) )
-                                              .add( Filter.Equality.factory(133, 340,  com.melbevan.centrale.def.fabric.ConstantProps.CONST_VLAN_SWITCH_ID_DUAL )) 
+                lFilter = Filter.Or.factory().add( Filter.And.factory().add( Filter.Equality.factory(VlanMo.ID, VlanMo.PROP_ID_NAME, lName) )
+                                              .add( Filter.Equality.factory(VlanMo.ID, VlanMo.PROP_ID_SWITCH_ID,  com.melbevan.centrale.def.network.ConstantProps.CONST_SWITCH_ID_A))
+                                              ).add( Filter.And.factory().add( Filter.Equality.factory(VlanMo.ID, VlanMo.PROP_ID_NAME, lName) )
+                                              .add( Filter.Equality.factory(VlanMo.ID, VlanMo.PROP_ID_SWITCH_ID,  com.melbevan.centrale.def.network.ConstantProps.CONST_SWITCH_ID_B )) 
+                                              ).add( Filter.And.factory().add( Filter.Equality.factory(VlanMo.ID, VlanMo.PROP_ID_NAME, lName) )
+                                              .add( Filter.Equality.factory(VlanMo.ID, VlanMo.PROP_ID_SWITCH_ID,  com.melbevan.centrale.def.fabric.ConstantProps.CONST_VLAN_SWITCH_ID_DUAL )) 
                                               );
                 break;
             default    :  // NOT SUPPORTED
         }
         
         // test for any existing objects prior insert
-        Set<Mo> lSet = ServerUtil.syncGlobalFindClass(133, lFilter);
+        Set<Mo> lSet = ServerUtil.syncGlobalFindClass(VlanMo.ID, lFilter);
         // Null and an empty set both count as unique. Any match shows the duplicate message and
         // returns false, so doFinish stops before changing anything.
         if (lSet != null && !lSet.isEmpty())

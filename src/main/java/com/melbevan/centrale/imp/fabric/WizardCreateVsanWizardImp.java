@@ -231,7 +231,7 @@ public class WizardCreateVsanWizardImp extends NuWizard {
 		StringBuffer lSystemDn = new StringBuffer();
 		SystemMo.makeDn(lSystemDn);
 		// Expects the system Mo to exist; next() is called without a hasNext() check.
-		SystemMo lSystem = (SystemMo) CdmeMit.getInstance().find(3, null,
+		SystemMo lSystem = (SystemMo) CdmeMit.getInstance().find(SystemMo.ID, null,
 				true, 0).next();
 		// In standalone mode only fabric A and global stay selectable. This relies on the B and
 		// Both buttons having been found above; if they were not, these calls throw.
@@ -361,7 +361,7 @@ public class WizardCreateVsanWizardImp extends NuWizard {
 
             lMo1.setGenre(Mo.MO_GENRE.CLIENT_CONFIG);
             lMo1.setName(lVsanName, true);
-            lMo1.setPropertyValue(7279, Long.valueOf(lVsanDefaultZoning));
+            lMo1.setPropertyValue(VsanMo.PROP_ID_DEFAULT_ZONING, Long.valueOf(lVsanDefaultZoning));
 
             lMos[0] = lMo1;
 
