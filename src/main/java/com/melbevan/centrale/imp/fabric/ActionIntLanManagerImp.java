@@ -5,6 +5,7 @@ import com.melbevan.centrale.core.log4j.Report;
 import com.melbevan.centrale.core.security.NuSecurityManager;
 import com.melbevan.centrale.def.equipment.SwitchCardMo;
 import com.melbevan.centrale.def.fabric.DceSwSrvEpMo;
+import com.melbevan.centrale.def.network.ElementMo;
 import com.melbevan.centrale.mcore.mo.Mo;
 
 public class ActionIntLanManagerImp
@@ -30,12 +31,12 @@ public class ActionIntLanManagerImp
             switch(aInMo.getClassId())
             {
                 // Enablement follows the create permission check alone.
-                case 544:
+                case ElementMo.ID:
                     //
                     // let the client permissions tell us :)
                     //
                     return NuSecurityManager.isCreatable(null, DceSwSrvEpMo.ID);
-                case 702:
+                case SwitchCardMo.ID:
                     // A Mo of class 702 must be a SwitchCardMo. Only the card with id exactly 1
                     // gets the permission check; a null or other id disables the action.
                     SwitchCardMo lSw = (SwitchCardMo)aInMo;

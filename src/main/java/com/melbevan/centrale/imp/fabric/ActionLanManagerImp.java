@@ -7,6 +7,7 @@ import com.melbevan.centrale.def.equipment.SwitchCardMo;
 import com.melbevan.centrale.def.ether.PIoMo;
 import com.melbevan.centrale.def.network.ConstantProps;
 import com.melbevan.centrale.def.fabric.DceSwSrvEpMo;
+import com.melbevan.centrale.def.network.ElementMo;
 import com.melbevan.centrale.mcore.mo.Mo;
 
 public class ActionLanManagerImp
@@ -28,12 +29,12 @@ public class ActionLanManagerImp
         {
             switch(aInMo.getClassId())
             {
-                case 544:
+                case ElementMo.ID:
                     //
                     // let the client permissions tell us :)
                     //
                     return NuSecurityManager.isCreatable(null, DceSwSrvEpMo.ID);
-                case 702:
+                case SwitchCardMo.ID:
                     // A Mo of class 702 must be a SwitchCardMo. Only id 1 reaches the permission
                     // check; a null or other id disables the action.
                     SwitchCardMo lSw = (SwitchCardMo)aInMo;
@@ -42,7 +43,7 @@ public class ActionLanManagerImp
                         return NuSecurityManager.isCreatable(null, DceSwSrvEpMo.ID);
                     else
                         return false;
-                case 469:
+                case PIoMo.ID:
                     // A Mo of class 469 must be a PIoMo. Network-role ports are enabled without
                     // any permission check, and other roles are disabled.
                     PIoMo lPortMo = (PIoMo)aInMo;

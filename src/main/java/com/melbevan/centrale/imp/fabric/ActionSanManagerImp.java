@@ -5,6 +5,7 @@ import com.melbevan.centrale.core.log4j.Report;
 import com.melbevan.centrale.core.security.NuSecurityManager;
 import com.melbevan.centrale.def.equipment.SwitchCardMo;
 import com.melbevan.centrale.def.fabric.FcSanEpMo;
+import com.melbevan.centrale.def.network.ElementMo;
 import com.melbevan.centrale.mcore.mo.Mo;
 
 /**
@@ -36,14 +37,14 @@ public class ActionSanManagerImp
             switch(aInMo.getClassId())
             {
                 // Class 544 depends only on the create permission.
-                case 544:
+                case ElementMo.ID:
                     //
                     // let the client permissions tell us :)
                     //
                     return NuSecurityManager.isCreatable(null, FcSanEpMo.ID);
                 // This is the reverse of the LAN rule. The switch with id 1 is disabled, as is a
                 // null id; every other id goes to the create permission check.
-                case 702:
+                case SwitchCardMo.ID:
                     SwitchCardMo lSw = (SwitchCardMo)aInMo;
                     Long lId = lSw.getId();
                     if(lId != null && lId.longValue() != 1)

@@ -120,11 +120,11 @@ public class TreeTableInfsImp extends NuTreeTable implements TreeSelectionListen
 						// fetched from the server.
 						lMo =  CdmeMit.getInstance().doProcessMoNow(lMo);
 						switch(lMo.getClassId()) {
-							case 100:
+							case LanCloudMo.ID:
 								initializeLanActions(lMo);
 								detectSwitchMode((LanCloudMo)lMo);
 								break;
-							case 544:
+							case ElementMo.ID:
 								initializeLanModeActions(lMo);
 								break;
 						}

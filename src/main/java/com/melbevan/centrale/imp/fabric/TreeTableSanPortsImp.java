@@ -13,6 +13,7 @@ import com.melbevan.centrale.def.fabric.FcSanEpMo;
 import com.melbevan.centrale.def.fabric.FcSanPcMo;
 import com.melbevan.centrale.def.fabric.SanCloudMo;
 import com.melbevan.centrale.def.fabric.SanPinGroupMo;
+import com.melbevan.centrale.def.network.ElementMo;
 import com.melbevan.centrale.mcore.cdme.CdmeMit;
 import com.melbevan.centrale.mcore.event.EventHandler;
 import com.melbevan.centrale.mcore.event.MoChangeListener;
@@ -116,12 +117,12 @@ public class TreeTableSanPortsImp extends NuTreeTable implements TreeSelectionLi
 						lMo = CdmeMit.getInstance().doProcessMoNow(lMo);
 						// Each class id is routed to its own initializer. Other ids are ignored.
 						switch (lMo.getClassId()) {
-						case 99:
+						case SanCloudMo.ID:
 							initializeSanActions(lMo);
 							detectSwitchMode((SanCloudMo) lMo);
 							break;
 
-						case 544:
+						case ElementMo.ID:
 							initializeSanModeActions(lMo);
 							break;
 						}
