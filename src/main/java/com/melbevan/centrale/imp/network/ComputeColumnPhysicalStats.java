@@ -193,7 +193,7 @@ public class ComputeColumnPhysicalStats extends MetaColumn {
             TxStatsMo txStatsMo = null;
             // The RX and TX blocks are separate ifs, and each index matches only one of them.
             if (callingColumnIndex == ETHER_TOT_BYTES_RX || callingColumnIndex == ETHER_TOT_PKTS_RX) {
-                lIt = aInMo.getMitNode().findLocal(478, null);
+                lIt = aInMo.getMitNode().findLocal(RxStatsMo.ID, null);
                 if (lIt.hasNext()) {
                     while (lIt.hasNext()) {
                         Mo lMo = lIt.next();
@@ -284,7 +284,7 @@ public class ComputeColumnPhysicalStats extends MetaColumn {
         Iterator<Mo> lIt = null;
         // Every FC column falls to the last branch, id 154.
         if (callingColumnIndex == ETHER_MBPS_RX || callingColumnIndex == ETHER_UTILIZATION_RX) {
-            lIt = aInMo.getMitNode().findLocal(478,null);
+            lIt = aInMo.getMitNode().findLocal(RxStatsMo.ID,null);
         } else if (callingColumnIndex == ETHER_MBPS_TX || callingColumnIndex == ETHER_UTILIZATION_TX){
             lIt = aInMo.getMitNode().findLocal(TxStatsMo.ID,null);
         } else {
