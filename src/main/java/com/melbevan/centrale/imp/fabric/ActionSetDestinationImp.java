@@ -45,7 +45,7 @@ public class ActionSetDestinationImp
         // initializes the action.
         Mo lMo = aInManagedObjects.get(0);
         if(lMo != null)
-            EventHandler.getExternalEventHandler().registerDn(2048,
+            EventHandler.getExternalEventHandler().registerDn(EventHandler.CHILD_DN_ADD_REMOVE_MASK,
                                                        this, lMo.getDn());
         super.init(aInContext, aInManagedObjects);
     }

@@ -80,9 +80,9 @@ public class ColumnVIfPaths0AdaptorPortImp extends MetaColumn {
 
         // Client copies register with the internal handler, others with the external one.
         if (aInMo.isClientCopy())
-            EventHandler.getInternalEventHandler().registerDn(2048, lListener, aInMo.getDn());
+            EventHandler.getInternalEventHandler().registerDn(EventHandler.CHILD_DN_ADD_REMOVE_MASK, lListener, aInMo.getDn());
         else
-            EventHandler.getExternalEventHandler().registerDn(2048, lListener, aInMo.getDn());
+            EventHandler.getExternalEventHandler().registerDn(EventHandler.CHILD_DN_ADD_REMOVE_MASK, lListener, aInMo.getDn());
 
         return "";
     }

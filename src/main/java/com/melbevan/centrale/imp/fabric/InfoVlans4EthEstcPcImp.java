@@ -55,7 +55,7 @@ public class InfoVlans4EthEstcPcImp extends NuComboBoxInfo {
 			setMo(aInContext, (Mo)aInManagedObjects.get(0));
 		// Listens for class 1163 changes, the class resolved in postInit and created in modifyMo.
 		// deallocate unregisters the listener.
-		EventHandler.getExternalEventHandler().registerId(8, this, 1163);
+		EventHandler.getExternalEventHandler().registerId(EventHandler.ID_ADD_REMOVE_MASK, this, EthVlanPcMo.ID);
 	}
 	
 	public void deallocate() {

@@ -50,8 +50,8 @@ public class PanelMonPropImp extends NuPanel
 
 		// Listen on both the external and internal handlers for this Dn, so changes from either
 		// side can reach the add and remove callbacks below.
-		EventHandler.getExternalEventHandler().registerDn(2048, this, lMo.getDn());
-		EventHandler.getInternalEventHandler().registerDn(2048, this, lMo.getDn());
+		EventHandler.getExternalEventHandler().registerDn(EventHandler.CHILD_DN_ADD_REMOVE_MASK, this, lMo.getDn());
+		EventHandler.getInternalEventHandler().registerDn(EventHandler.CHILD_DN_ADD_REMOVE_MASK, this, lMo.getDn());
 	}
 
 	@Override

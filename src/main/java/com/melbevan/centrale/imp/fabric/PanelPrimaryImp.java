@@ -72,7 +72,7 @@ public class PanelPrimaryImp extends NuPanel
 			setVisible(true);
 			// Listen on the edited vlan, not the primary, so postChange sees when its public
 			// network Dn changes.
-			EventHandler.getExternalEventHandler().registerDn(32, this, mainVlanMo.getDn());
+			EventHandler.getExternalEventHandler().registerDn(EventHandler.FLAT_DN_CHANGE_MASK, this, mainVlanMo.getDn());
 			super.init(aInContext, Collections.singletonList((Mo)lPrimMo));
 		}
 	}

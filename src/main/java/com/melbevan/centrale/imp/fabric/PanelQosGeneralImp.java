@@ -37,7 +37,7 @@ public class PanelQosGeneralImp extends NuPanel implements MoAddRemoveListener
 			try
 			{
 				// Register with internal event handler
-				EventHandler.getInternalEventHandler().registerDn(2048, this, aInMo.getDn());
+				EventHandler.getInternalEventHandler().registerDn(EventHandler.CHILD_DN_ADD_REMOVE_MASK, this, aInMo.getDn());
 			}
 			catch(Exception lEx)
 			{

@@ -23,7 +23,7 @@ public class TableVlans4ethestcpcImp extends com.melbevan.centrale.imp.ether.Tab
 	public void postInit(Object aInContext) {
 		// Registers this table as an add/remove listener before the superclass sets up. deallocate
 		// removes the registration.
-		EventHandler.getExternalEventHandler().registerId(8, this, 1163);
+		EventHandler.getExternalEventHandler().registerId(EventHandler.ID_ADD_REMOVE_MASK, this, EthVlanPcMo.ID);
 		super.postInit(aInContext);
 		// Sets the width of the first column only when a column model exists.
 		if (this.getColumnModel() != null && this.getColumnModel().getColumn(0) != null)

@@ -88,10 +88,10 @@ public class TreeTableInfsImp extends NuTreeTable implements TreeSelectionListen
 			// must find the object
 			lListFindMe.add(100);
 		}
-		final List<Integer> lIdList = Collections.singletonList(100);
+		final List<Integer> lIdList = Collections.singletonList(LanCloudMo.ID);
 		// Subscribes to changes of class 100 so postChange can refresh the mode; onClose drops
 		// this registration.
-		EventHandler.getExternalEventHandler().registerId(2, this, lIdList);
+		EventHandler.getExternalEventHandler().registerId(EventHandler.ID_CHANGE_MASK, this, lIdList);
 
 		// Busy status is cleared in both success and failure. When every object was found locally,
 		// the task resolves an empty list and changes nothing.

@@ -8,6 +8,8 @@ import com.melbevan.centrale.core.treemodel.NuTreeNodeQueryHelper;
 import com.melbevan.centrale.core.treetablemodel.NuTreeTableModelIf;
 import com.melbevan.centrale.core.treetablemodel.NuTreeTableNode;
 import com.melbevan.centrale.def.fabric.VConMo;
+import com.melbevan.centrale.def.vnic.EtherMo;
+import com.melbevan.centrale.def.vnic.FcMo;
 import com.melbevan.centrale.def.vnic.VnicMo;
 import com.melbevan.centrale.mcore.cdme.CdmeMit;
 import com.melbevan.centrale.mcore.event.EventHandler;
@@ -33,8 +35,8 @@ public class TreeTableNodeServerVconImp
 	{
 		super(aInMeta, aInMo, aInModel);
 
-		EventHandler.getInternalEventHandler().registerId(2, this, 205);
-		EventHandler.getInternalEventHandler().registerId(2, this, 203);
+		EventHandler.getInternalEventHandler().registerId(EventHandler.ID_CHANGE_MASK, this, EtherMo.ID);
+		EventHandler.getInternalEventHandler().registerId(EventHandler.ID_CHANGE_MASK, this, FcMo.ID);
 	}
 	
 	protected boolean isValidVnic(VnicMo aInMo)

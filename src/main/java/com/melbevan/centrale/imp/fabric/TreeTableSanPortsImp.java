@@ -82,9 +82,9 @@ public class TreeTableSanPortsImp extends NuTreeTable implements TreeSelectionLi
 			lListFindMe.add(99);
 		}
 
-		final List<Integer> lIdList = Collections.singletonList(99);
+		final List<Integer> lIdList = Collections.singletonList(SanCloudMo.ID);
 		// Subscribe to changes of the same class so that postChange can refresh the mode display.
-		EventHandler.getExternalEventHandler().registerId(2, this, lIdList);
+		EventHandler.getExternalEventHandler().registerId(EventHandler.ID_CHANGE_MASK, this, lIdList);
 
 		// The busy status is cleared in both success and failure, so it never stays set after the
 		// task ends.
