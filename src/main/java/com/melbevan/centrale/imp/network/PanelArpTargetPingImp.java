@@ -30,7 +30,7 @@ public class PanelArpTargetPingImp extends NuPanel {
             if (lMo instanceof IfMonPolicyMo) {
                 // Registers for events on the policy so that its changes reach postChange and can
                 // update visibility.
-                EventHandler.getInternalEventHandler().registerDn(32, this, lMo.getDn());
+                EventHandler.getInternalEventHandler().registerDn(EventHandler.FLAT_DN_CHANGE_MASK, this, lMo.getDn());
             }
         }
         super.init(aInContext, aInManagedObjects);

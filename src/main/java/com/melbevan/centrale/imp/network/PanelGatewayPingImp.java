@@ -46,7 +46,7 @@ public class PanelGatewayPingImp extends NuPanel {
                 // Only the first managed object is considered, and only when it is an
                 // IfMonPolicyMo; this panel is registered against that policy's DN.
                 EventHandler.getInternalEventHandler().
-                        registerDn(32, this, lMo.getDn());
+                        registerDn(EventHandler.FLAT_DN_CHANGE_MASK, this, lMo.getDn());
             }
         }
 
