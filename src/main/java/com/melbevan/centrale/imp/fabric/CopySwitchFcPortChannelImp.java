@@ -27,6 +27,6 @@ public class CopySwitchFcPortChannelImp extends CopyOperation
         FcSanMo lParentMo = (FcSanMo) aInSrcMo.getParent();
         FcSanPcMo lMo = (FcSanPcMo) aOutDestMo;
         // Copies the parent's prop 4297 into client prop 3004, with no listener notified.
-        lMo.setClientProperty( (MoListener)null, 3004, (Object) lParentMo.getPropertyValue( FcSanMo.PROP_ID_ID ) );
+        lMo.setClientProperty( (MoListener)null, FcSanPcMo.PROP_ID_SWITCH_ID, (Object) lParentMo.getPropertyValue( FcSanMo.PROP_ID_ID ) );
 	}
 }

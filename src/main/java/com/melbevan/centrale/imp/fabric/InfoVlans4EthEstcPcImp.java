@@ -159,8 +159,8 @@ public class InfoVlans4EthEstcPcImp extends NuComboBoxInfo {
 			EthVlanPcMo lMo = (EthVlanPcMo)Mo.configFactory(EthVlanPcMo.ID, lHolder.getMo().getDn(), true, true);
 			// Switch and port ids are copied from the port channel before the rn and dn are
 			// updated.
-			lMo.setClientProperty(null, 7295, lEthEstcEpMo.getSwitchId());
-			lMo.setClientProperty(null, 7376, lEthEstcEpMo.getPortId());
+			lMo.setClientProperty(null, EthVlanPcMo.PROP_ID_SWITCH_ID, lEthEstcEpMo.getSwitchId());
+			lMo.setClientProperty(null, EthVlanPcMo.PROP_ID_PORT_ID, lEthEstcEpMo.getPortId());
 			lMo.updateRn(true, true);
 			lMo.updateDn(lHolder.getMo(), true);
 			((CdmeNode)(Object) lMo.getMitNode()).updateRn(true, true);

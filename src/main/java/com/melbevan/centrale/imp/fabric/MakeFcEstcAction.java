@@ -50,7 +50,7 @@ public class MakeFcEstcAction implements ActionListener {
 		}
 		String li18nOp = I18N.formatStringMos("MSG_ESTC_FC_PORT", lAllSelectedMos);
 		// in end-host switching mode show the warning text instead
-		if (lSanCloudMo != null && lSanCloudMo.getPropertyValue(6349).equals(ConstantProps.CONST_SWITCHING_MODE_END_HOST)) {
+		if (lSanCloudMo != null && lSanCloudMo.getPropertyValue(SanCloudMo.PROP_ID_MODE).equals(ConstantProps.CONST_SWITCHING_MODE_END_HOST)) {
 			li18nOp = I18N.formatStringMos("MST_ESTC_FC_PORT_WARN", lAllSelectedMos);
 		}
 		String li18nTitle = I18N.loadString("TTL_MAKE_FC");

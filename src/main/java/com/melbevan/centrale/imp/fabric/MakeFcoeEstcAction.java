@@ -82,7 +82,7 @@ public class MakeFcoeEstcAction implements ActionListener {
 			}
 			li18nOp = I18N.formatStringMos("MSG_ESTC_FCOE_PORT_SUCCESS", lAllSelectedMos);
 			// in end-host switching mode show the warning text instead
-			if (lSanCloudMo != null && lSanCloudMo.getPropertyValue(6349).equals(ConstantProps.CONST_SWITCHING_MODE_END_HOST)) {
+			if (lSanCloudMo != null && lSanCloudMo.getPropertyValue(SanCloudMo.PROP_ID_MODE).equals(ConstantProps.CONST_SWITCHING_MODE_END_HOST)) {
 				li18nOp = I18N.formatStringMos("MST_ESTC_FCOE_PORT_WARN", lAllSelectedMos);
 			}
 			OptionPane.showMessageDialog(NuFrame.CONFIRM_SUCCESS, (JComponent) aInActionEvent.getSource(), li18nOp, li18nTitle, 1);

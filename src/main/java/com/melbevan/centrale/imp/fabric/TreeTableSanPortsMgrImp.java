@@ -158,7 +158,7 @@ public class TreeTableSanPortsMgrImp extends TreeTableSanPortsImp {
 	@Override
 	protected void detectSwitchMode(SanCloudMo aInMo) {
 		// The value is wrapped in HTML so the label renders it bold.
-		modeValueLabelFc.setText("<html><b>" + aInMo.getPropertyValueAsString(6349) + "</b></html>");
+		modeValueLabelFc.setText("<html><b>" + aInMo.getPropertyValueAsString(SanCloudMo.PROP_ID_MODE) + "</b></html>");
 		Byte mode = aInMo.getMode();
 
 		// Only one mode button is offered at a time, always the mode not currently active, and it
