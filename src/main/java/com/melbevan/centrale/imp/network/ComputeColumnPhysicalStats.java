@@ -113,7 +113,7 @@ public class ComputeColumnPhysicalStats extends MetaColumn {
                     // utilization is reported as 0.
                     if (aInMo instanceof PIoMo) {
                         // oper speed property of the ethernet port
-                        Object value = ((PIoMo) aInMo).getPropertyValue(4903);
+                        Object value = ((PIoMo) aInMo).getPropertyValue(PIoMo.PROP_ID_OPER_SPEED);
                         // The property holds an integer code. The switch maps it to a speed in
                         // units of 1024 Mbps, the unit the utilization formula below uses.
                         int operSpeedIntVal = new Integer(value.toString());
@@ -137,7 +137,7 @@ public class ComputeColumnPhysicalStats extends MetaColumn {
                         }
                     } else if (aInMo instanceof com.melbevan.centrale.def.fc.PIoMo) {
                         // oper speed property of the fc port
-                        Object value = ((com.melbevan.centrale.def.fc.PIoMo) aInMo).getPropertyValue(4415);
+                        Object value = ((com.melbevan.centrale.def.fc.PIoMo) aInMo).getPropertyValue(com.melbevan.centrale.def.fc.PIoMo.PROP_ID_OPER_SPEED);
                         int operSpeedIntVal = new Integer(value.toString());
                         
                         switch (operSpeedIntVal) {
