@@ -3,7 +3,6 @@ package com.melbevan.centrale.imp.fabric;
 import com.melbevan.centrale.core.dnd.CopyOperation;
 import com.melbevan.centrale.def.fabric.FcSanMo;
 import com.melbevan.centrale.def.fabric.FcSanPcMo;
-import com.melbevan.centrale.mcore.event.MoListener;
 import com.melbevan.centrale.mcore.mo.Mo;
 
 /**
@@ -27,6 +26,6 @@ public class CopySwitchFcPortChannelImp extends CopyOperation
         FcSanMo lParentMo = (FcSanMo) aInSrcMo.getParent();
         FcSanPcMo lMo = (FcSanPcMo) aOutDestMo;
         // Copies the parent's prop 4297 into client prop 3004, with no listener notified.
-        lMo.setClientProperty( (MoListener)null, FcSanPcMo.PROP_ID_SWITCH_ID, (Object) lParentMo.getPropertyValue( FcSanMo.PROP_ID_ID ) );
+        lMo.setClientProperty( null, FcSanPcMo.PROP_ID_SWITCH_ID, lParentMo.getPropertyValue( FcSanMo.PROP_ID_ID ) );
 	}
 }

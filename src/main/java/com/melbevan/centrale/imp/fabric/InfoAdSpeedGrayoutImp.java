@@ -37,8 +37,8 @@ public class InfoAdSpeedGrayoutImp extends NuMultipleChoiceInfo
          * any other type throws. Speeds above 2 leave the editor untouched.
          */
         protected void initialize(){
-            MultipleChoice lMultipleChoice = (MultipleChoice)getEditor();
-            Mo lMo = (Mo) getMo(null);
+            MultipleChoice lMultipleChoice = getEditor();
+            Mo lMo = getMo(null);
             if(lMo != null) {
                 EthLanEpMo ethLanEp = (EthLanEpMo)lMo;
                 if(ethLanEp.getAdminSpeed().byteValue() == 0)
@@ -82,7 +82,7 @@ public class InfoAdSpeedGrayoutImp extends NuMultipleChoiceInfo
                     group.add(invisibleBtn);
                 }
                 public void setValue(Object aInVal) {
-                    Mo lMo = (Mo) getMo(null);
+                    Mo lMo = getMo(null);
                     if(lMo != null) {
                         // Any other object type counts as speed 0, so the incoming value is
                         // dropped.

@@ -27,7 +27,7 @@ public class InfoAdSpeedGrayoutPcImp extends NuMultipleChoiceInfo
 	public void postInit(Object aInObject)
 	{
 	    super.postInit(aInObject);
-	    MultipleChoice lMultipleChoice = (MultipleChoice)getEditor();
+	    MultipleChoice lMultipleChoice = getEditor();
             // Unlike setValue, which uses getMo(null), this looks up the object for aInObject.
             Mo lMo = getMo(aInObject);
             if(lMo != null) {

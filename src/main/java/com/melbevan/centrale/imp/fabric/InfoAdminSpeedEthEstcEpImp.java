@@ -21,8 +21,8 @@ public class InfoAdminSpeedEthEstcEpImp extends InfoAdSpeedGrayoutImp
     protected void initialize(){
         // Same 0/1/2 mapping as the parent, with 0 selecting the hidden button. The cast throws
         // for other object types.
-        MultipleChoice lMultipleChoice = (MultipleChoice)this.getEditor();
-        Mo lMo = (Mo) getMo(null);
+        MultipleChoice lMultipleChoice = this.getEditor();
+        Mo lMo = getMo(null);
         if (lMo != null) {
             EthEstcEpMo lEthestcep = (EthEstcEpMo) lMo;
             if (lEthestcep.getAdminSpeed().byteValue() == 0) {

@@ -20,8 +20,8 @@ public class InfoAdminSpeedEthEstcPcImp extends InfoAdSpeedGrayoutImp
 
     @Override
     protected void initialize(){
-        MultipleChoice lMultipleChoice = (MultipleChoice)this.getEditor();
-        Mo lMo = (Mo) getMo(null);
+        MultipleChoice lMultipleChoice = this.getEditor();
+        Mo lMo = getMo(null);
         if (lMo != null) {
             // The cast fails for other object types. Speed 0 selects the hidden button, and values
             // above 2 change nothing.

@@ -5,7 +5,6 @@ import com.melbevan.centrale.core.log4j.Report;
 import com.melbevan.centrale.def.qos.ConstantProps;
 import com.melbevan.centrale.mcore.mo.Mo;
 
-import javax.swing.JCheckBox;
 
 /**
  * Checkbox for an admin state. Checked maps to the enabled constant and unchecked to the disabled
@@ -57,7 +56,7 @@ extends NuCheckBoxInfo
                 if(aInValue instanceof String)
                         lValue=metaProp.parse((String)lValue);			
                 boolean lChecked = ((ConstantProps.CONST_ADMIN_STATE_ENABLED).equals(lValue));
-                ((JCheckBox)editor).setSelected(lChecked);	
+                editor.setSelected(lChecked);	
             }
 	}
 					

@@ -5,7 +5,6 @@ import com.melbevan.centrale.core.log4j.Report;
 import com.melbevan.centrale.def.qos.ConstantProps;
 import com.melbevan.centrale.mcore.mo.Mo;
 
-import javax.swing.JCheckBox;
 
 /**
  * A checkbox that shows a drop property: checked means CONST_DROP_DROP and unchecked means
@@ -53,7 +52,7 @@ extends NuCheckBoxInfo {
             // Any value other than CONST_DROP_DROP, including text that does not parse to it,
             // leaves the box unchecked; null leaves the box as it is.
             boolean lChecked = ConstantProps.CONST_DROP_DROP.equals(lValue);
-            ((JCheckBox)this.editor).setSelected(lChecked);
+            this.editor.setSelected(lChecked);
         }
     }
 }

@@ -33,7 +33,7 @@ extends NuTreeComboBoxInfo {
         while (!(lComp instanceof NuWizard)) {
             lComp = lComp.getParent(null);
         }
-        TreeComboBox cb = (TreeComboBox)this.getEditor();
+        TreeComboBox cb = this.getEditor();
         NuTreeNode node = (NuTreeNode)cb.getSelectedItem();
         if (node == null) {
             return;

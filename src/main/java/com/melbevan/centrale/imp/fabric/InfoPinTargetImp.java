@@ -34,7 +34,7 @@ extends NuTreeComboBoxInfo {
         // A null list clears the selection, disables the editor and drops the Mo. An empty list
         // instead runs the security check on a null Mo.
         if (aInManagedObjects == null) {
-            TreeComboBox lCombo = (TreeComboBox)this.getEditor();
+            TreeComboBox lCombo = this.getEditor();
             lCombo.getModel().setSelectedItem(null);
             this.setEnabled(false);
             this.setEditable(false);

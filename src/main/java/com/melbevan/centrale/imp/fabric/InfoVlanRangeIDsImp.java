@@ -28,7 +28,7 @@ public class InfoVlanRangeIDsImp extends NuTextInfo {
 	
 	public void create(Object aInContext, Widget aInWidgetMeta, ChildWidget aInChildWidgetMeta) {
 		super.create(aInContext, aInWidgetMeta, aInChildWidgetMeta);
-		JTextComponent editor = (JTextComponent)getEditor();
+		JTextComponent editor = getEditor();
 		// Filtering is done on keyTyped, where getKeyChar gives the typed character.
 		editor.addKeyListener(new KeyListener() {
 			public void keyTyped(KeyEvent e) {

@@ -33,7 +33,6 @@ import java.util.Map;
 import java.util.Set;
 
 import javax.swing.ComboBoxModel;
-import javax.swing.JComboBox;
 import javax.swing.SwingUtilities;
 import javax.swing.event.TreeModelEvent;
 
@@ -52,7 +51,7 @@ public class InfoVlans4EthEstcPcImp extends NuComboBoxInfo {
 	public void init(Object aInContext, List<Mo> aInManagedObjects) {
 		super.init(aInContext, aInManagedObjects);
 		if (!deallocated && aInManagedObjects != null && aInManagedObjects.size() > 0)
-			setMo(aInContext, (Mo)aInManagedObjects.get(0));
+			setMo(aInContext, aInManagedObjects.get(0));
 		// Listens for class 1163 changes, the class resolved in postInit and created in modifyMo.
 		// deallocate unregisters the listener.
 		EventHandler.getExternalEventHandler().registerId(EventHandler.ID_ADD_REMOVE_MASK, this, EthVlanPcMo.ID);
@@ -68,10 +67,10 @@ public class InfoVlans4EthEstcPcImp extends NuComboBoxInfo {
 		// one is found.
 		initialValue = aInValue;
 		if (aInValue != null) {
-			NuComboBoxModel lModel = (NuComboBoxModel)((JComboBox)editor).getModel();
-			MoHolder lHolder = (MoHolder)lModel.findElement((String)aInValue);
+			NuComboBoxModel lModel = (NuComboBoxModel)editor.getModel();
+			MoHolder lHolder = lModel.findElement((String)aInValue);
 			if (lHolder != null)
-				((JComboBox)editor).setSelectedItem(lHolder);
+				editor.setSelectedItem(lHolder);
 		}
 	}
 	
@@ -108,7 +107,7 @@ public class InfoVlans4EthEstcPcImp extends NuComboBoxInfo {
 						String vlanName = null;
 						for(Mo llMo: lSet){
 							lFoundElement = CdmeMit.getInstance().doProcessMoNow( llMo);
-							lFoundElement = (Mo)CdmeMit.getInstance().getCreateClientCopy(null, lFoundElement.getDn(), true, 0, 1);
+							lFoundElement = CdmeMit.getInstance().getCreateClientCopy(null, lFoundElement.getDn(), true, 0, 1);
 							vlanportep = lFoundElement;
 							try {
 								// The VLAN name is read from the parent. If the server copy fails,
@@ -146,13 +145,13 @@ public class InfoVlans4EthEstcPcImp extends NuComboBoxInfo {
 	public void modifyMo(Mo aInConfigMo, ConfMosMe aInMethod) {
 		// Does nothing while the combo is hidden (trunk mode); a wizard finishes on a later page,
 		// where it is not on screen.
-		if(((JComboBox)editor).isVisible()){
+		if(editor.isVisible()){
 		super.modifyMo(aInConfigMo, aInMethod);
 		Mo lTempMo = getMo(null);
-		if ((editor != null) && ((JComboBox)editor).isEnabled() && lTempMo != null
+		if ((editor != null) && editor.isEnabled() && lTempMo != null
 				&& lTempMo instanceof EthEstcPcMo) {
 			EthEstcPcMo lEthEstcEpMo = (EthEstcPcMo)lTempMo;
-			MoHolder lHolder = (MoHolder)((JComboBox)editor).getSelectedItem();
+			MoHolder lHolder = (MoHolder)editor.getSelectedItem();
 			if (lHolder == null)
 				return;
 
@@ -287,7 +286,7 @@ public class InfoVlans4EthEstcPcImp extends NuComboBoxInfo {
 				}catch (Exception e) {
 					vlanName = MoUtils.safeGetParent(lVlanPortEp).getPropertyValueAsString(4309); 
 				}
-				Mo lMo = (Mo)CdmeMit.getInstance().getCreateClientCopy(null, lVlanPortEp.getDn(), true, 0, 1);
+				Mo lMo = CdmeMit.getInstance().getCreateClientCopy(null, lVlanPortEp.getDn(), true, 0, 1);
 				vlanporteps.put(vlanName,lMo);
 			}
 			else{

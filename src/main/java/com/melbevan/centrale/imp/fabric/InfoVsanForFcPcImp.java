@@ -13,7 +13,6 @@ import com.melbevan.centrale.mcore.meta.MetaClass;
 import com.melbevan.centrale.mcore.mo.Mo;
 import com.melbevan.centrale.mcore.mo.MoHolder;
 
-import javax.swing.JComboBox;
 import javax.swing.SwingUtilities;
 
 public class InfoVsanForFcPcImp extends InfoVsanForPortsImp {
@@ -41,7 +40,7 @@ public class InfoVsanForFcPcImp extends InfoVsanForPortsImp {
 	}
 	
     public void modifyMo(Mo aInConfigMo, ConfMosMe aInMethod) {
-    	Mo lParentVsan = ((MoHolder)((JComboBox)getEditor()).getSelectedItem()).getMo();
+    	Mo lParentVsan = ((MoHolder)getEditor().getSelectedItem()).getMo();
     	// Builds the membership under the selected VSAN, keyed by the port channel's port id
     	// (6306) and switch id (6304), the same pair getFilter matches on.
     	Mo lConfig = Mo.configFactory(Constants.CONST_MO_CLASS_ID_FABRIC_FC_VSAN_PC,lParentVsan.getDn(),true, true);  

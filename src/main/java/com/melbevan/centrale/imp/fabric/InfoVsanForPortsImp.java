@@ -22,7 +22,6 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
-import javax.swing.JComboBox;
 import javax.swing.SwingUtilities;
 import javax.swing.event.ListDataEvent;
 import javax.swing.event.ListDataListener;
@@ -84,7 +83,7 @@ public class InfoVsanForPortsImp extends NuComboBoxInfo {
 			public void contentsChanged(ListDataEvent e) {
 			}
 		};
-		((JComboBox) getEditor()).getModel().addListDataListener(lListener);
+		getEditor().getModel().addListDataListener(lListener);
 	}
 
 	private boolean initialValueSet = false;
@@ -95,11 +94,11 @@ public class InfoVsanForPortsImp extends NuComboBoxInfo {
 		// later model additions try again.
 		initialValue = aInValue;
 		if (aInValue != null && editor != null) {
-			NuComboBoxModel lModel = (NuComboBoxModel) ((JComboBox) editor).getModel();
+			NuComboBoxModel lModel = (NuComboBoxModel) editor.getModel();
 			// The value must be a String DN. Any other type throws ClassCastException.
 			MoHolder lHolder = lModel.findElement((String) aInValue);
 			if (lHolder != null) {
-				((JComboBox) editor).setSelectedItem(lHolder);
+				editor.setSelectedItem(lHolder);
 				initialValueSet = true;
 			}
 		}
@@ -110,7 +109,7 @@ public class InfoVsanForPortsImp extends NuComboBoxInfo {
 		super.reset();
 		// The membership, not a property of the port, holds the VSAN: the combo goes back to the
 		// one last read or saved, or to none for a port in none.
-		((JComboBox) editor).setSelectedItem(null);
+		editor.setSelectedItem(null);
 		setInitialValue(initialValue);
 	}
 
@@ -141,11 +140,11 @@ public class InfoVsanForPortsImp extends NuComboBoxInfo {
 				if (initialDimension != null) {
 					// widen by 40.
 					initialDimension.width += 40;
-					Dimension lCurrentSize = ((JComboBox) editor).getPreferredSize();
+					Dimension lCurrentSize = editor.getPreferredSize();
 					// Only grows the editor. A preferred width already larger than the widened
 					// size is kept.
 					if (lCurrentSize.getWidth() < initialDimension.getWidth()) {
-						((JComboBox) editor).setPreferredSize(initialDimension);
+						editor.setPreferredSize(initialDimension);
 					}
 				}
 			}
@@ -162,7 +161,7 @@ public class InfoVsanForPortsImp extends NuComboBoxInfo {
 	protected void resetInitialValue() {
 		// Does nothing while the combo box is not showing. A later postInit or model addition
 		// retries.
-		if (getEditor() != null && ((JComboBox) getEditor()).isShowing()) {
+		if (getEditor() != null && getEditor().isShowing()) {
 			// only when a port is set.
 			Mo lPort = getMo(null);
 			if (lPort != null) {
@@ -177,7 +176,7 @@ public class InfoVsanForPortsImp extends NuComboBoxInfo {
 						@Override
 						public void run() {
 							// make selection.
-							Mo lFoundElement = (Mo) lItr.next();
+							Mo lFoundElement = lItr.next();
 							// The combo value is the parent DN of the match, so the match must sit
 							// under a VSAN that the combo lists.
 							setInitialValue(NamingUtils.dnGetParent(lFoundElement.getDn()));
@@ -202,7 +201,7 @@ public class InfoVsanForPortsImp extends NuComboBoxInfo {
 								Set<Mo> lSet = (Set<Mo>) aInResult;
 								if (!lSet.isEmpty()) {
 									// make selection.
-									Mo lFoundElement = (Mo) lSet.iterator().next();
+									Mo lFoundElement = lSet.iterator().next();
 									setInitialValue(NamingUtils.dnGetParent(lFoundElement.getDn()));
 								}
 							}

@@ -49,7 +49,7 @@ public class PanelVlanPropImp extends NuPanel {
     
         if(mo != null && mo.equals(aInChild)){
             // The context is null on this path.
-            init(null, Collections.singletonList((Mo)mo));
+            init(null, Collections.singletonList(mo));
             return true;
         }
         

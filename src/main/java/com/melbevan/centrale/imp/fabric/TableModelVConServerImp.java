@@ -192,7 +192,7 @@ public class TableModelVConServerImp extends NuTableModel {
         {
           VConMo lVCon = (VConMo)lMo;
           Byte lIndex = lVCon.getId();
-          if (lIndex != null && (int)(lIndex-1) == aInRow) 
+          if (lIndex != null && (lIndex-1) == aInRow) 
           {
             return lChild;
           }

@@ -92,7 +92,7 @@ public class TableVConProfileImp extends NuTable implements MoCommiter
       // Point is used as the key because it compares by value, so the same cell finds its cached
       // renderer.
       Point lKey = new Point(lRealRow, lRealCol);
-      TableCellRenderer lRenderer = (TableCellRenderer)renderers.get(lKey);
+      TableCellRenderer lRenderer = renderers.get(lKey);
       //This is a fresh entry. so this shall populate only once
       if(lRenderer == null && getModel() instanceof NuTableModel)
       {

@@ -757,7 +757,7 @@ public class WizardCreateEstcVsanWizardImp extends NuWizard
 								com.melbevan.centrale.def.network.ConstantProps.CONST_SWITCH_ID_A);
 				vsanA = (VsanMo) Mo.configFactory(VsanMo.ID,
 						lFcEstcDn.toString(), false, true);
-				((VsanMo) vsanA).getControlStatus().reset();
+				vsanA.getControlStatus().reset();
 				vsanRegistry.setVsanA(vsanA);
 			}
 			return vsanA;
@@ -772,7 +772,7 @@ public class WizardCreateEstcVsanWizardImp extends NuWizard
 								com.melbevan.centrale.def.network.ConstantProps.CONST_SWITCH_ID_B);
 				vsanB = (VsanMo) Mo.configFactory(VsanMo.ID,
 						lFcEstcDn.toString(), false, true);
-				((VsanMo) vsanB).getControlStatus().reset();
+				vsanB.getControlStatus().reset();
 				vsanRegistry.setVsanB(vsanB);
 			}
 			return vsanB;
@@ -784,7 +784,7 @@ public class WizardCreateEstcVsanWizardImp extends NuWizard
 				FcEstcCloudMo.makeDn(lFcEstcCloudDn);
 				vsanGlobal = (VsanMo) Mo.configFactory(VsanMo.ID,
 						lFcEstcCloudDn.toString(), false, true);
-				((VsanMo) vsanGlobal).getControlStatus().reset();
+				vsanGlobal.getControlStatus().reset();
 				vsanRegistry.setVsanGlobal(vsanGlobal);
 			}
 			return vsanGlobal;
@@ -799,7 +799,7 @@ public class WizardCreateEstcVsanWizardImp extends NuWizard
 								com.melbevan.centrale.def.network.ConstantProps.CONST_SWITCH_ID_A);
 				vsanBothA = (VsanMo) Mo.configFactory(VsanMo.ID,
 						lFcEstcDn.toString(), false, true);
-				((VsanMo) vsanBothA).getControlStatus().reset();
+				vsanBothA.getControlStatus().reset();
 				vsanRegistry.setVsanBothA(vsanBothA);
 			}
 			return vsanBothA;
@@ -814,7 +814,7 @@ public class WizardCreateEstcVsanWizardImp extends NuWizard
 								com.melbevan.centrale.def.network.ConstantProps.CONST_SWITCH_ID_B);
 				vsanBothB = (VsanMo) Mo.configFactory(VsanMo.ID,
 						lFcEstcDn.toString(), false, true);
-				((VsanMo) vsanBothB).getControlStatus().reset();
+				vsanBothB.getControlStatus().reset();
 				vsanRegistry.setVsanBothB(vsanBothB);
 			}
 			return vsanBothB;

@@ -166,26 +166,26 @@ public class WizardCreateMultipleVlansWizardImp extends WizardCreateVlanWizardIm
 			case A:
 				lRangeIDs = (NuTextInfo) ElementUtil.findChildById(getIDofWidgetA(), (Element) aInSource.getFirstPage() );
 				lVlandIDs = parseVlanIDs((String)lRangeIDs.getValue());
-				lMo1 = (VlanMo) getRegistry().vlanA;
+				lMo1 = getRegistry().vlanA;
 				break;
 				
 			case B :
 				lRangeIDs = (NuTextInfo) ElementUtil.findChildById(getIDofWidgetB(), (Element) aInSource.getFirstPage() );
 				 lVlandIDs = parseVlanIDs((String)lRangeIDs.getValue());
-				 lMo1 = (VlanMo) getRegistry().vlanB;
+				 lMo1 = getRegistry().vlanB;
 				break;
 				
 				
 			case GLOBAL :
-				lMo1 = (VlanMo) getRegistry().vlanGlobal;
+				lMo1 = getRegistry().vlanGlobal;
 				lRangeIDs = (NuTextInfo) ElementUtil.findChildById(getIDofWidgetGlobal(), (Element) aInSource.getFirstPage() );
 				lVlandIDs = parseVlanIDs((String)lRangeIDs.getValue());
 				break;
 				
 				
 			case BOTH:
-				lMo1 = (VlanMo) getRegistry().vlanBothA;
-				lMo2 = (VlanMo) getRegistry().vlanBothB;
+				lMo1 = getRegistry().vlanBothA;
+				lMo2 = getRegistry().vlanBothB;
 				lRangeIDs = (NuTextInfo) ElementUtil.findChildById(getIDofBothAWidget(), (Element) aInSource.getFirstPage() );
 				lRangeIDsB = (NuTextInfo) ElementUtil.findChildById(getIDofBothBWidget(), (Element) aInSource.getFirstPage() );
 				lVlandIDs = parseVlanIDs((String)lRangeIDs.getValue());

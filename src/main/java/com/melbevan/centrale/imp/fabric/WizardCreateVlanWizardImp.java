@@ -310,7 +310,7 @@ public class WizardCreateVlanWizardImp extends NuWizard
         }
         assert (wizardMethod != null);
 
-        return (ConfMosMe) wizardMethod;
+        return wizardMethod;
     }
     
     
@@ -374,7 +374,7 @@ public class WizardCreateVlanWizardImp extends NuWizard
               lMo2.setStatus(isEditMode() ? 6 : 2, true);
            
            // -- prepare the managed objects for commit
-            ConfMosMe lMethod = (ConfMosMe)getWizardMethod();
+            ConfMosMe lMethod = getWizardMethod();
             // Clears configs left from an earlier finish attempt on the reused method object, so
             // they are not sent again.
             lMethod.getInConfigs().getImp().clear();

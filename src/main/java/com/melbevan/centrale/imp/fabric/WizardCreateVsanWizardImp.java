@@ -277,7 +277,7 @@ public class WizardCreateVsanWizardImp extends NuWizard {
         if (wizardMethod == null) {
             wizardMethod = new ConfMosMe();
         }
-        return (ConfMosMe) wizardMethod;
+        return wizardMethod;
     }
 
     @Override
@@ -345,7 +345,7 @@ public class WizardCreateVsanWizardImp extends NuWizard {
             }
             
             
-            final ConfMosMe lMethod = (ConfMosMe) getWizardMethod();
+            final ConfMosMe lMethod = getWizardMethod();
 
             // Clean the configurations first
             lMethod.getInConfigs().getImp().clear();
@@ -415,10 +415,10 @@ public class WizardCreateVsanWizardImp extends NuWizard {
     	Long lId1 = null, lId2 = null;
 
     	if (aVsanMo1 != null) {
-        	lId1 = (Long) aVsanMo1.getId();
+        	lId1 = aVsanMo1.getId();
         }
     	if (aVsanMo2 != null) {
-        	lId2 = (Long) aVsanMo2.getId();
+        	lId2 = aVsanMo2.getId();
         }
         
         // Bounds are inclusive: 3840 and 4078 trigger the prompt, 3839 and 4079 do not. For BOTH,
