@@ -201,7 +201,7 @@ public class ComputeColumnLogicalStats extends MetaColumn
         }
         if (lIt.hasNext()) {
             while (lIt.hasNext()) {
-                Mo mo = (Mo)lIt.next();
+                Mo mo = lIt.next();
                 // Each stats child registers its DN with the model for refresh. If more than one
                 // is present, the last one read supplies the value; if none is present, the result
                 // is the Integer 0.
@@ -271,7 +271,7 @@ public class ComputeColumnLogicalStats extends MetaColumn
                 if (lIt.hasNext())
                 {
                     while (lIt.hasNext()) {
-                        Mo mo = (Mo)lIt.next();
+                        Mo mo = lIt.next();
                         if (mo instanceof VnicStatsMo) {
                             colPolMo = getPolicyStatsMo((VnicStatsMo)mo, aInRunMe);
                             if (this.callingColumnIndex == VNIC_MBPS_RX
@@ -294,7 +294,7 @@ public class ComputeColumnLogicalStats extends MetaColumn
                 if (lIt.hasNext())
                 {
                     while (lIt.hasNext()) {
-                        Mo mo = (Mo)lIt.next();
+                        Mo mo = lIt.next();
                         if (mo instanceof VnicStatsMo) {
                             colPolMo = getPolicyStatsMo((VnicStatsMo)mo, aInRunMe);
                             if ((this.callingColumnIndex == VHBA_MBPS_RX)

@@ -334,7 +334,7 @@ public class ComputeColumnPhysicalStats extends MetaColumn {
                     // Worked number: a delta of 75,000,000 bytes is 600,000,000 bits. With an
                     // interval of 60 the divisor is 60,000,000, giving 10.0.
                     double interval = (cpMo.getCollectionInterval().shortValue() * 1000000.0);
-                    mbps = (double) totBits / interval;
+                    mbps = totBits / interval;
                 }
             }
         } else {

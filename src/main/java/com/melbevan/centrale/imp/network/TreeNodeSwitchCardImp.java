@@ -78,7 +78,7 @@ public class TreeNodeSwitchCardImp extends NuTreeNode
             super.submitDescendantQueries(lMos);
             Iterator<Mo> lIt = lMos.iterator();
             while (lIt.hasNext()) {
-                Mo lMo = (Mo)lIt.next();
+                Mo lMo = lIt.next();
                 // Null entries are dropped. The rest must pass both the base test and the port
                 // channel check to be kept.
                 if (lMo != null && testDescendantQueries(lMo)) {
