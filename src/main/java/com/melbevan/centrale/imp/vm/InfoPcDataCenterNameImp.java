@@ -40,7 +40,7 @@ public class InfoPcDataCenterNameImp extends NuComboBoxInfo {
     }
 
     public void init(Object aInContext, List<Mo> aInManagedObjects) {
-        JComboBox lCb = (JComboBox) editor;
+        JComboBox lCb = editor;
         if (aInManagedObjects != null && aInManagedObjects.size() > 0) {
             setMo(aInContext, aInManagedObjects.get(0));
         }
@@ -56,11 +56,11 @@ public class InfoPcDataCenterNameImp extends NuComboBoxInfo {
 
     public boolean isEditorValid() {
         // "All" is a real item, so choosing it counts as a valid selection.
-        return editor != null && ((JComboBox)editor).getSelectedItem() != null;   
+        return editor != null && editor.getSelectedItem() != null;   
     }
 
     public void commitChanges() {
-        String lSelectedItem = (String)((JComboBox)editor).getSelectedItem();
+        String lSelectedItem = (String)editor.getSelectedItem();
         // The stored value is a regex: "All" or no selection gives ".*", which matches any name. A
         // chosen name is anchored at its end, e.g. "dc1" becomes "dc1$".
         String lVal = ".*";  //default value
