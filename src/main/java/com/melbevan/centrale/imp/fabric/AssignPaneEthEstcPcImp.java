@@ -39,8 +39,7 @@ public class AssignPaneEthEstcPcImp extends NuAssignPane {
                 @SuppressWarnings("unchecked")
                 protected FilterPipeline filterFactory() {
                     AssignPaneEthEstcPcImp.this.tempRemoveFilter = new NuAssignPane.TempRemoveFilter();
-                    FilterPipeline fp = new FilterPipeline(new Filter[] { AssignPaneEthEstcPcImp.this.tempRemoveFilter });
-                    return fp;
+                    return new FilterPipeline(new Filter[] { AssignPaneEthEstcPcImp.this.tempRemoveFilter });
                 }
                 // the rows left once the moved ones are hidden, as the plain pane's table counts them
                 @Override

@@ -54,8 +54,7 @@ public class AssignPaneEthPcImp extends NuAssignPane {
                     // The table calls this itself, so it must point the outer tempRemoveFilter
                     // field at the filter it creates.
                     AssignPaneEthPcImp.this.tempRemoveFilter = new TempRemoveFilter();
-                    FilterPipeline fp = new FilterPipeline(new Filter[]{AssignPaneEthPcImp.this.tempRemoveFilter});
-                    return fp;
+                    return new FilterPipeline(new Filter[]{AssignPaneEthPcImp.this.tempRemoveFilter});
                 }
                 // the rows left once the moved ones are hidden, as the plain pane's table counts them
                 @Override

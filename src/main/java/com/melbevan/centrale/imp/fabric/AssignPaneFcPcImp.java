@@ -47,8 +47,7 @@ public class AssignPaneFcPcImp extends NuAssignPane {
             final NuTable lRet =  new NuTable(){
                 protected FilterPipeline filterFactory() {
                     AssignPaneFcPcImp.this.tempRemoveFilter = new TempRemoveFilter();
-                    FilterPipeline fp = new FilterPipeline(new Filter[]{AssignPaneFcPcImp.this.tempRemoveFilter});
-                    return fp;
+                    return new FilterPipeline(new Filter[]{AssignPaneFcPcImp.this.tempRemoveFilter});
                 }
                 // the rows left once the moved ones are hidden, as the plain pane's table counts them
                 @Override

@@ -50,8 +50,7 @@ public class CosTextEditorValidator extends NuTextInfo
     @Override
     protected  JTextComponent createEditor(Object aInObject) 
     {
-        JTextComponent iRet = super.createEditor(aInObject);
-        return iRet ;
+        return super.createEditor(aInObject);
     }
 
     /**

@@ -137,8 +137,7 @@ public class InfoVlans4EthEstcPcImp extends NuComboBoxInfo {
 	
 	protected ComboBoxModel createComboBoxModel(Integer aInModelId, Mo aInMo) {
 		EthEstcPcMo lEthEstcEp = (EthEstcPcMo)aInMo;
-		VlansForEthEstcPcComboModel lModel = new VlansForEthEstcPcComboModel(aInModelId, lEthEstcEp, meta.getMetaProperty());
-		return lModel;
+		return new VlansForEthEstcPcComboModel(aInModelId, lEthEstcEp, meta.getMetaProperty());
 	}
 
 		

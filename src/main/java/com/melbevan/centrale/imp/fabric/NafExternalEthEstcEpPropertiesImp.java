@@ -32,9 +32,7 @@ public class NafExternalEthEstcEpPropertiesImp extends NafExternalPane {
 			// we are still shutting down => pane has closed.
 			return true;
 		}
-		boolean b = super.canClose();
-
-		return b;
+		return super.canClose();
 	}
 
 	////////////////////////
