@@ -63,9 +63,7 @@ public class TreeTableModelLogicalPortsStatsImp extends NuTreeTableModel impleme
 		    {
 		        // Runs off the event dispatch thread; foxtrot then calls success or failure back
 		        // on it.
-		        Set<Mo> lMoSet = ServerUtil.noEdtResolveDnsMe(lDns);
-		          
-		        return lMoSet;
+		        return ServerUtil.noEdtResolveDnsMe(lDns);
 		    }   
 
 		    public void success(Object aInRes)

@@ -58,9 +58,7 @@ public class TreeTableModelSwitchPhyPortsImp extends NuTreeTableModel implements
 			public Object run() throws Exception {
 				// Runs off the event dispatch thread; success or failure is then called back on
 				// it.
-				Set<Mo> lMoSet = ServerUtil.noEdtResolveDnsMe(lDns);
-
-				return lMoSet;
+				return ServerUtil.noEdtResolveDnsMe(lDns);
 			}
 
 			public void success(Object aInRes) {
