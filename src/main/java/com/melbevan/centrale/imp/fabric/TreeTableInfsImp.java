@@ -66,17 +66,17 @@ public class TreeTableInfsImp extends NuTreeTable implements TreeSelectionListen
 			lModel.addTreeModelListener(this);
 		}
 		// now we have to find the lan cloud
-		final List<Integer> lListFindMe = new ArrayList<Integer>();
+		final List<Integer> lClassIdsToFind = new ArrayList<Integer>();
 		// switch mode
 		Iterator<Mo> lIt = CdmeMit.getInstance().find(ElementMo.ID, null, true, 0);
 		// Objects already in the local tree are used at once. Missing class ids are queued in
-		// lListFindMe for the server lookup below.
+		// lClassIdsToFind for the server lookup below.
 		if (lIt.hasNext()) {
 			Mo lMo = lIt.next();
 			initializeLanModeActions(lMo);
 		} else {
 			// must find the object
-			lListFindMe.add(544);
+			lClassIdsToFind.add(544);
 		}
 		// A class-100 object is handled as a LanCloudMo, both here and in the async branch.
 		lIt = CdmeMit.getInstance().find(LanCloudMo.ID, null, false, 0);
@@ -86,7 +86,7 @@ public class TreeTableInfsImp extends NuTreeTable implements TreeSelectionListen
 			detectSwitchMode((LanCloudMo)lMo);
 		} else {
 			// must find the object
-			lListFindMe.add(100);
+			lClassIdsToFind.add(100);
 		}
 		final List<Integer> lIdList = Collections.singletonList(LanCloudMo.ID);
 		// Subscribes to changes of class 100 so postChange can refresh the mode; onClose drops
@@ -102,8 +102,8 @@ public class TreeTableInfsImp extends NuTreeTable implements TreeSelectionListen
 			public Object run() throws Exception
 			{
 				List<Mo> lList = new ArrayList<Mo>();
-				for (final Integer aInt : lListFindMe) {
-					Set<Mo> lSet = ServerUtil.noEdtResolveClass(aInt, null);
+				for (final Integer lClassId : lClassIdsToFind) {
+					Set<Mo> lSet = ServerUtil.noEdtResolveClass(lClassId, null);
 					lList.addAll(lSet);
 				}
 				return lList;

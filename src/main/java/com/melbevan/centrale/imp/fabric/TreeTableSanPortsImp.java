@@ -67,7 +67,7 @@ public class TreeTableSanPortsImp extends NuTreeTable implements TreeSelectionLi
 			lModel.addTreeModelListener(this);
 		}
 
-		final List<Integer> lListFindMe = new ArrayList<Integer>();
+		final List<Integer> lClassIdsToFind = new ArrayList<Integer>();
 		// Try the local cache first. On a hit the actions are wired right away; on a miss the
 		// class id is queued for the background lookup below.
 		final Iterator<Mo> lIt = CdmeMit.getInstance().find(SanCloudMo.ID, null, false, 0);
@@ -79,7 +79,7 @@ public class TreeTableSanPortsImp extends NuTreeTable implements TreeSelectionLi
 		} else {
 			// This is the only place the list grows. When the cache already holds the object, the
 			// background task returns an empty list and success does nothing.
-			lListFindMe.add(99);
+			lClassIdsToFind.add(99);
 		}
 
 		final List<Integer> lIdList = Collections.singletonList(SanCloudMo.ID);
@@ -96,10 +96,10 @@ public class TreeTableSanPortsImp extends NuTreeTable implements TreeSelectionLi
 
 				List<Mo> lList = new ArrayList<Mo>();
 
-				for (Integer lInt : lListFindMe) {
+				for (Integer lClassId : lClassIdsToFind) {
 					// run() executes on a foxtrot worker thread, off the event thread. success and
 					// failure run back on the event thread, where the Swing calls below belong.
-					Set<Mo> lSet = ServerUtil.noEdtResolveClass(lInt, null);
+					Set<Mo> lSet = ServerUtil.noEdtResolveClass(lClassId, null);
 					lList.addAll(lSet);
 				}
 				return lList;
