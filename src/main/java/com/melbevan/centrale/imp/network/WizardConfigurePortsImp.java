@@ -84,12 +84,12 @@ public class WizardConfigurePortsImp extends NuWizard {
 			lTask.run();
 			Mo lEpDnMo = null;
 			// post operation
-			for (Mo lFixMe : lMethod.getInConfigs().getImp().values()) {
+			for (Mo lConfigMo : lMethod.getInConfigs().getImp().values()) {
 				
 				// Every collected MO that is not deleted is marked with mod status 6 before
 				// sending.
-				if (lFixMe != null && !lFixMe.getControlStatus().isDeleted()) {
-					lFixMe.getControlStatus().setMod(6);
+				if (lConfigMo != null && !lConfigMo.getControlStatus().isDeleted()) {
+					lConfigMo.getControlStatus().setMod(6);
 				}
 				
 
@@ -202,8 +202,8 @@ public class WizardConfigurePortsImp extends NuWizard {
 		super.doCancel(aInSource);
 		ConfMosMe lMethod = getWizardMethod();
 		// On cancel, every MO collected for the request is detached from its parent.
-		for (Mo lFixMe : lMethod.getInConfigs().getImp().values()) {
-			lFixMe.detachFromParent();
+		for (Mo lConfigMo : lMethod.getInConfigs().getImp().values()) {
+			lConfigMo.detachFromParent();
 		}
 	}
 
