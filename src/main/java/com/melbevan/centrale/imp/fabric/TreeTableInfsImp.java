@@ -76,7 +76,7 @@ public class TreeTableInfsImp extends NuTreeTable implements TreeSelectionListen
 			initializeLanModeActions(lMo);
 		} else {
 			// must find the object
-			lClassIdsToFind.add(544);
+			lClassIdsToFind.add(ElementMo.ID);
 		}
 		// A class-100 object is handled as a LanCloudMo, both here and in the async branch.
 		lIt = CdmeMit.getInstance().find(LanCloudMo.ID, null, false, 0);
@@ -86,7 +86,7 @@ public class TreeTableInfsImp extends NuTreeTable implements TreeSelectionListen
 			detectSwitchMode((LanCloudMo)lMo);
 		} else {
 			// must find the object
-			lClassIdsToFind.add(100);
+			lClassIdsToFind.add(LanCloudMo.ID);
 		}
 		final List<Integer> lIdList = Collections.singletonList(LanCloudMo.ID);
 		// Subscribes to changes of class 100 so postChange can refresh the mode; onClose drops

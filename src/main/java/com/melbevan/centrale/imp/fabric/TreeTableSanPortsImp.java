@@ -79,7 +79,7 @@ public class TreeTableSanPortsImp extends NuTreeTable implements TreeSelectionLi
 		} else {
 			// This is the only place the list grows. When the cache already holds the object, the
 			// background task returns an empty list and success does nothing.
-			lClassIdsToFind.add(99);
+			lClassIdsToFind.add(SanCloudMo.ID);
 		}
 
 		final List<Integer> lIdList = Collections.singletonList(SanCloudMo.ID);
