@@ -15,7 +15,7 @@ public class TableModelVConProfileImp  extends TableModelVConServerImp {
       vconsHolders[i] = new NuTempMoHolder(vcons[i]);
       byte lIndx = (byte)(i + 1);
       // The 1-based index is stored through property 4892 rather than setId, so row 0 gets 1.
-      vcons[i].setClientProperty(null, 4892, Byte.valueOf(lIndx));
+      vcons[i].setClientProperty(null, VConMo.PROP_ID_ID, Byte.valueOf(lIndx));
     }
   }
 }

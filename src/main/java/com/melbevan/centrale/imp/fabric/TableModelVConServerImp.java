@@ -155,7 +155,7 @@ public class TableModelVConServerImp extends NuTableModel {
 	      if (lParent != null) 
 	      {	  
 	        Mo lRet = Mo.configFactory(VConMo.ID, lParent.getDn(), true, true);
-          lRet.setClientProperty(null, 4892, Byte.valueOf((byte) (i + 1)));
+          lRet.setClientProperty(null, VConMo.PROP_ID_ID, Byte.valueOf((byte) (i + 1)));
 	        return lRet;
 	     	}
 		  }

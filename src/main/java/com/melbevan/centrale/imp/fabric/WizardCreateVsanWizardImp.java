@@ -368,7 +368,7 @@ public class WizardCreateVsanWizardImp extends NuWizard {
             if (null != lMo2) {
                 lMo2.setGenre(Mo.MO_GENRE.CLIENT_CONFIG);
                 lMo2.setName(lVsanName, true);
-                lMo2.setPropertyValue(7279, Long.valueOf(lVsanDefaultZoning));
+                lMo2.setPropertyValue(VsanMo.PROP_ID_DEFAULT_ZONING, Long.valueOf(lVsanDefaultZoning));
 
                 lMos[1] = lMo2;
             }

@@ -5,6 +5,7 @@ import com.melbevan.centrale.core.log4j.Report;
 import com.melbevan.centrale.core.meta.ChildWidget;
 import com.melbevan.centrale.core.meta.Widget;
 import com.melbevan.centrale.def.fabric.EthLanMo;
+import com.melbevan.centrale.def.fabric.VlanMo;
 import com.melbevan.centrale.def.mo.Constants;
 import com.melbevan.centrale.mcore.mo.Mo;
 
@@ -30,10 +31,10 @@ public class WizardPageCreateVlanImp extends NuWizardPage {
 		// A VLAN created under the LAN cloud gets the dual switch id in property 340. Under one
 		// Ethernet LAN it gets that LAN's id instead.
 		if (Constants.CONST_MO_CLASS_ID_FABRIC_LAN_CLOUD.equals(lParentMo.getClassId())) {
-			lMo.setPropertyValue(340, com.melbevan.centrale.def.fabric.ConstantProps.CONST_VLAN_SWITCH_ID_DUAL);
+			lMo.setPropertyValue(VlanMo.PROP_ID_SWITCH_ID, com.melbevan.centrale.def.fabric.ConstantProps.CONST_VLAN_SWITCH_ID_DUAL);
 		} else if (Constants.CONST_MO_CLASS_ID_FABRIC_ETH_LAN.equals(lParentMo.getClassId())) {
 			EthLanMo lEthLan = (EthLanMo)lParentMo; 
-            lMo.setPropertyValue(340, lEthLan.getId());
+            lMo.setPropertyValue(VlanMo.PROP_ID_SWITCH_ID, lEthLan.getId());
 		} else {
 			// With assertions disabled, any other parent passes silently and property 340 stays
 			// unset.
