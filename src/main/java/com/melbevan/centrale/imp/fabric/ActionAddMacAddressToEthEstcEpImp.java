@@ -79,7 +79,7 @@ public class ActionAddMacAddressToEthEstcEpImp
             }
             if (ServerUtil.syncResolveChild(
                     lEthEstcEp.getDn(),
-                    993,
+                    EthTargetEpMo.ID,
                     true,
                     null).size() > 0) {
                 return (false);

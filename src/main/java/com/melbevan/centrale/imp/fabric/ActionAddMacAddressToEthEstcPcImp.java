@@ -78,7 +78,7 @@ public class ActionAddMacAddressToEthEstcPcImp
             }
             if (ServerUtil.syncResolveChild(
                     lEthEstcPc.getDn(),
-                    993,
+                    EthTargetEpMo.ID,
                     true,
                     null).size() > 0) {
                 return (false);

@@ -5,6 +5,7 @@ import com.melbevan.centrale.core.log4j.Report;
 import com.melbevan.centrale.core.security.NuSecurityManager;
 import com.melbevan.centrale.def.mo.Constants;
 import com.melbevan.centrale.def.network.ConstantProps;
+import com.melbevan.centrale.def.fabric.EthLanMo;
 import com.melbevan.centrale.imp.port.PortUtils;
 import com.melbevan.centrale.mcore.event.EventHandler;
 import com.melbevan.centrale.mcore.filter.Filter;
@@ -47,7 +48,7 @@ public class ActionConfigureSwitchCardPortsEthImp extends NuAction {
 	}
 	@Override
 	protected void determineState(){
-		boolean lEnabled=NuSecurityManager.isModifiable(getMo(null),113);
+		boolean lEnabled=NuSecurityManager.isModifiable(getMo(null),EthLanMo.ID);
 		if(lEnabled){
 			boolean lAreAllSet=true;
 			List<Mo> lList=getMosToTest();

@@ -5,6 +5,7 @@ import com.melbevan.centrale.core.log4j.Report;
 import com.melbevan.centrale.core.security.NuSecurityManager;
 import com.melbevan.centrale.def.mo.Constants;
 import com.melbevan.centrale.def.network.ConstantProps;
+import com.melbevan.centrale.def.fabric.DceSwSrvEpMo;
 import com.melbevan.centrale.imp.port.PortUtils;
 import com.melbevan.centrale.mcore.event.EventHandler;
 import com.melbevan.centrale.mcore.filter.Filter;
@@ -49,7 +50,7 @@ public class ActionConfigureSwitchCardPortsSrvrImp extends NuAction {
 	protected void determineState(){
 		// Enabled only if the Mo passes permission check 85 and at least one local port lacks the
 		// server role. An empty list leaves lAreAllSet true, which disables the action.
-		boolean lEnabled=NuSecurityManager.isModifiable(getMo(null),85);
+		boolean lEnabled=NuSecurityManager.isModifiable(getMo(null),DceSwSrvEpMo.ID);
 		if(lEnabled){
 			boolean lAreAllSet=true;
 			List<Mo> lList=getMosToTest();

@@ -59,7 +59,7 @@ public class Column4Imp extends MetaColumn {
     protected Object delayedGetPhaseOne(final Mo aInMo, final Runnable aInRunMe){
     	// A repeat call for the same parent returns null without a new request. Entries are not
     	// removed in this class, so an empty result is not requested again.
-    	if (isQuerySubmitted(aInMo.getDn(), 105, -1)) {
+    	if (isQuerySubmitted(aInMo.getDn(), ExternalEpMo.ID, -1)) {
     		return null;
     	}
         // Busy status is cleared in both success and failure.
@@ -69,7 +69,7 @@ public class Column4Imp extends MetaColumn {
             // dispatch thread.
             public Object run() throws Exception {
                 Mo lMo = null;
-                Set<Mo> lSet = ServerUtil.noEdtResolveChild(aInMo.getDn(), 105, null);
+                Set<Mo> lSet = ServerUtil.noEdtResolveChild(aInMo.getDn(), ExternalEpMo.ID, null);
           	    if ((lSet != null) && (!(lSet.isEmpty()))) {
                     // Only the first child in the set is used.
                     return lSet.iterator().next();

@@ -610,22 +610,22 @@ public class WizardCreateEstcVsanWizardImp extends NuWizard
 		case A:
 			lFilter = Filter.And
 					.factory()
-					.add(Filter.Equality.factory(131,
-							4310, lName))
+					.add(Filter.Equality.factory(VsanMo.ID,
+							VsanMo.PROP_ID_NAME, lName))
 					.add(Filter.Equality
-							.factory(131,
-									337,
+							.factory(VsanMo.ID,
+									VsanMo.PROP_ID_SWITCH_ID,
 									com.melbevan.centrale.def.network.ConstantProps.CONST_SWITCH_ID_A));
 			break;
 
 		case B:
 			lFilter = Filter.And
 					.factory()
-					.add(Filter.Equality.factory(131,
-							4310, lName))
+					.add(Filter.Equality.factory(VsanMo.ID,
+							VsanMo.PROP_ID_NAME, lName))
 					.add(Filter.Equality
-							.factory(131,
-									337,
+							.factory(VsanMo.ID,
+									VsanMo.PROP_ID_SWITCH_ID,
 									com.melbevan.centrale.def.network.ConstantProps.CONST_SWITCH_ID_B));
 			break;
 
@@ -633,12 +633,12 @@ public class WizardCreateEstcVsanWizardImp extends NuWizard
 
 			lFilter = Filter.And
 					.factory()
-					.add(Filter.Equality.factory(131,
-							4310, lName))
+					.add(Filter.Equality.factory(VsanMo.ID,
+							VsanMo.PROP_ID_NAME, lName))
 					.add(Filter.Equality
 							.factory(
-									131,
-									337,
+									VsanMo.ID,
+									VsanMo.PROP_ID_SWITCH_ID,
 									com.melbevan.centrale.def.fabric.ConstantProps.CONST_VSAN_SWITCH_ID_DUAL));
 			break;
 
@@ -648,30 +648,30 @@ public class WizardCreateEstcVsanWizardImp extends NuWizard
 					.factory()
 					.add(Filter.And
 							.factory()
-							.add(Filter.Equality.factory(131,
-									4310, lName))
+							.add(Filter.Equality.factory(VsanMo.ID,
+									VsanMo.PROP_ID_NAME, lName))
 							.add(Filter.Equality
 									.factory(
-											131,
-											337,
+											VsanMo.ID,
+											VsanMo.PROP_ID_SWITCH_ID,
 											com.melbevan.centrale.def.network.ConstantProps.CONST_SWITCH_ID_A)))
 					.add(Filter.And
 							.factory()
-							.add(Filter.Equality.factory(131,
-									4310, lName))
+							.add(Filter.Equality.factory(VsanMo.ID,
+									VsanMo.PROP_ID_NAME, lName))
 							.add(Filter.Equality
 									.factory(
-											131,
-											337,
+											VsanMo.ID,
+											VsanMo.PROP_ID_SWITCH_ID,
 											com.melbevan.centrale.def.fabric.ConstantProps.CONST_VSAN_SWITCH_ID_DUAL)))
 					.add(Filter.And
 							.factory()
-							.add(Filter.Equality.factory(131,
-									4310, lName))
+							.add(Filter.Equality.factory(VsanMo.ID,
+									VsanMo.PROP_ID_NAME, lName))
 							.add(Filter.Equality
 									.factory(
-											131,
-											337,
+											VsanMo.ID,
+											VsanMo.PROP_ID_SWITCH_ID,
 											com.melbevan.centrale.def.network.ConstantProps.CONST_SWITCH_ID_B)));
 
 			break;

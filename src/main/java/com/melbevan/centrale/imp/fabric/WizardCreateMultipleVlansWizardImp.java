@@ -429,8 +429,8 @@ public class WizardCreateMultipleVlansWizardImp extends WizardCreateVlanWizardIm
 				Integer lInt = new Integer(lToken.trim());
 				lReturnList.add(lInt);
 				// A single id gets a one-wide window on either side: "5" gives Between(4, 6).
-				betweenFilters.add(Filter.Between.factory(133,
-						339, lInt
+				betweenFilters.add(Filter.Between.factory(VlanMo.ID,
+						VlanMo.PROP_ID_ID, lInt
 								.intValue() - 1, lInt.intValue() + 1));
 			}
 		}
@@ -602,8 +602,8 @@ public class WizardCreateMultipleVlansWizardImp extends WizardCreateVlanWizardIm
 					{
 						((Filter.Composite) lFilter)
 							.add(Filter.And.factory()
-								.add(Filter.Equality.factory(133, 
-									4309, ((VlanMo) mo).getName()))
+								.add(Filter.Equality.factory(VlanMo.ID, 
+									VlanMo.PROP_ID_NAME, ((VlanMo) mo).getName()))
 									.add(Filter.Equality.factory(VlanMo.ID , VlanMo.PROP_ID_SWITCH_ID, com.melbevan.centrale.def.network.ConstantProps.CONST_SWITCH_ID_A)));
 						if (++lCount > MAX_COMPOSITE)
 						{
@@ -620,8 +620,8 @@ public class WizardCreateMultipleVlansWizardImp extends WizardCreateVlanWizardIm
 					{
 						((Filter.Or) lFilter)
 							.add(Filter.And.factory()
-									.add(Filter.Equality.factory(133, 
-											4309, ((VlanMo) mo).getName()))
+									.add(Filter.Equality.factory(VlanMo.ID, 
+											VlanMo.PROP_ID_NAME, ((VlanMo) mo).getName()))
 									.add(Filter.Equality.factory(VlanMo.ID , VlanMo.PROP_ID_SWITCH_ID, com.melbevan.centrale.def.network.ConstantProps.CONST_SWITCH_ID_B)));
 							
 						if (++lCount > MAX_COMPOSITE)
@@ -639,8 +639,8 @@ public class WizardCreateMultipleVlansWizardImp extends WizardCreateVlanWizardIm
 					{
 						((Filter.Or) lFilter)
 							.add(Filter.And.factory()
-									.add(Filter.Equality.factory(133, 
-											4309, ((VlanMo) mo).getName()))
+									.add(Filter.Equality.factory(VlanMo.ID, 
+											VlanMo.PROP_ID_NAME, ((VlanMo) mo).getName()))
 									.add(Filter.Equality.factory(VlanMo.ID , VlanMo.PROP_ID_SWITCH_ID, 
 											com.melbevan.centrale.def.fabric.ConstantProps.CONST_VSAN_SWITCH_ID_DUAL)));
 						if (++lCount > MAX_COMPOSITE)
@@ -659,18 +659,18 @@ public class WizardCreateMultipleVlansWizardImp extends WizardCreateVlanWizardIm
 						((Filter.Or) lFilter)
 							.add(Filter.Or.factory()
 								.add(Filter.And.factory()
-									.add(Filter.Equality.factory(133, 
-										4309, ((VlanMo) mo).getName()))
+									.add(Filter.Equality.factory(VlanMo.ID, 
+										VlanMo.PROP_ID_NAME, ((VlanMo) mo).getName()))
 									.add(Filter.Equality.factory(VlanMo.ID , VlanMo.PROP_ID_SWITCH_ID, 
 										com.melbevan.centrale.def.network.ConstantProps.CONST_SWITCH_ID_A)))
 								.add(Filter.And.factory()
-									.add(Filter.Equality.factory(133, 
-										4309, ((VlanMo) mo).getName()))
+									.add(Filter.Equality.factory(VlanMo.ID, 
+										VlanMo.PROP_ID_NAME, ((VlanMo) mo).getName()))
 									.add(Filter.Equality.factory(VlanMo.ID , VlanMo.PROP_ID_SWITCH_ID, 
 										com.melbevan.centrale.def.network.ConstantProps.CONST_SWITCH_ID_B)))
 								.add(Filter.And.factory()
-									.add(Filter.Equality.factory(133, 
-										4309, ((VlanMo) mo).getName()))
+									.add(Filter.Equality.factory(VlanMo.ID, 
+										VlanMo.PROP_ID_NAME, ((VlanMo) mo).getName()))
 									.add(Filter.Equality.factory(VlanMo.ID , VlanMo.PROP_ID_SWITCH_ID, 
 										com.melbevan.centrale.def.fabric.ConstantProps.CONST_VLAN_SWITCH_ID_DUAL))));
 						if (++lCount > MAX_COMPOSITE)

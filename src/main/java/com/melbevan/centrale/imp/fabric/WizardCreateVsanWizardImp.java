@@ -520,36 +520,36 @@ public class WizardCreateVsanWizardImp extends NuWizard {
         case A:
             lFilter = Filter.And
                     .factory()
-                    .add(Filter.Equality.factory(131,
-							4310, lName))
+                    .add(Filter.Equality.factory(VsanMo.ID,
+							VsanMo.PROP_ID_NAME, lName))
                     .add(Filter.Equality
                             .factory(
-									131,
-									337,
+									VsanMo.ID,
+									VsanMo.PROP_ID_SWITCH_ID,
 									com.melbevan.centrale.def.network.ConstantProps.CONST_SWITCH_ID_A));
             break;
 
         case B:
             lFilter = Filter.And
                     .factory()
-                    .add(Filter.Equality.factory(131,
-							4310, lName))
+                    .add(Filter.Equality.factory(VsanMo.ID,
+							VsanMo.PROP_ID_NAME, lName))
                     .add(Filter.Equality
                             .factory(
-                                            131,
-									337,
+                                            VsanMo.ID,
+									VsanMo.PROP_ID_SWITCH_ID,
 									com.melbevan.centrale.def.network.ConstantProps.CONST_SWITCH_ID_B));
             break;
 
         case GLOBAL:
             lFilter = Filter.And
                     .factory()
-                    .add(Filter.Equality.factory(131,
-							4310, lName))
+                    .add(Filter.Equality.factory(VsanMo.ID,
+							VsanMo.PROP_ID_NAME, lName))
                     .add(Filter.Equality
                             .factory(
-                                            131,
-									337,
+                                            VsanMo.ID,
+									VsanMo.PROP_ID_SWITCH_ID,
 									com.melbevan.centrale.def.fabric.ConstantProps.CONST_VSAN_SWITCH_ID_DUAL));
             break;
 
@@ -561,26 +561,26 @@ public class WizardCreateVsanWizardImp extends NuWizard {
                                     .factory()
                                     .add(Filter.Equality
                                             .factory(
-													131,
-													4310,
+													VsanMo.ID,
+													VsanMo.PROP_ID_NAME,
                                                             lName))
                                     .add(Filter.Equality
                                             .factory(
-                                                            131,
-													337,
+                                                            VsanMo.ID,
+													VsanMo.PROP_ID_SWITCH_ID,
 													com.melbevan.centrale.def.network.ConstantProps.CONST_SWITCH_ID_A)))
                     .add(
                             Filter.And
                                     .factory()
                                     .add(Filter.Equality
                                             .factory(
-													131,
-													4310,
+													VsanMo.ID,
+													VsanMo.PROP_ID_NAME,
                                                             lName))
                                     .add(Filter.Equality
                                             .factory(
-                                                            131,
-													337,
+                                                            VsanMo.ID,
+													VsanMo.PROP_ID_SWITCH_ID,
 													com.melbevan.centrale.def.fabric.ConstantProps.CONST_VSAN_SWITCH_ID_DUAL)));
             break;
         }
