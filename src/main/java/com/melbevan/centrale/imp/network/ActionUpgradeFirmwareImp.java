@@ -61,10 +61,10 @@ public class ActionUpgradeFirmwareImp extends NuAction {
             ElementUtil.setBusyStatus(true);
         	AsyncWorker.post(new AsyncTask() {
     			public Object run() throws Exception {
-    				Iterator<Mo> lIt = ServerUtil.noEdtResolveChild(lMo.getDn(), 561, null).iterator();
+    				Iterator<Mo> lIt = ServerUtil.noEdtResolveChild(lMo.getDn(), ControllerMo.ID, null).iterator();
     				if (lIt.hasNext()) {
     					ControllerMo lController = (com.melbevan.centrale.def.mgmt.ControllerMo)lIt.next();
-    					lIt = ServerUtil.noEdtResolveChild(lController.getDn(), 495, null).iterator();
+    					lIt = ServerUtil.noEdtResolveChild(lController.getDn(), BootDefinitionMo.ID, null).iterator();
     					if (lIt.hasNext()) {
     						return lIt.next();
     					}

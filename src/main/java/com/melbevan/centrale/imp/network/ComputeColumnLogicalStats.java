@@ -426,7 +426,7 @@ public class ComputeColumnLogicalStats extends MetaColumn
                         {
                             HostEthIfMo lHostIfMo = (HostEthIfMo) lMo;
                             Set<Mo> lSetRx = ServerUtil.noEdtResolveChild(
-                                    lHostIfMo.getDn(), 353, null);
+                                    lHostIfMo.getDn(), VnicStatsMo.ID, null);
                             // Only the first stats child returned is kept. An empty set makes
                             // next() throw NoSuchElementException, which fails the task, so
                             // nothing from this query reaches the MIT.
@@ -444,7 +444,7 @@ public class ComputeColumnLogicalStats extends MetaColumn
                         {
                             HostFcIfMo lHostIfMo = (HostFcIfMo) lMo;
                             Set<Mo> lSetRx = ServerUtil.noEdtResolveChild(
-                                    lHostIfMo.getDn(), 353, null);
+                                    lHostIfMo.getDn(), VnicStatsMo.ID, null);
                             Mo mo = lSetRx.iterator().next();
                             lMos.add(mo);
                         }

@@ -406,20 +406,20 @@ public class ComputeColumnPhysicalStats extends MetaColumn {
                     ArrayList<Mo> lMos = new ArrayList<Mo> ();
                     
                     if (aInMo instanceof PIoMo) {
-                        Set<Mo> lSetRx = ServerUtil.noEdtResolveChild(aInMo.getDn(), 478 , null);
+                        Set<Mo> lSetRx = ServerUtil.noEdtResolveChild(aInMo.getDn(), RxStatsMo.ID , null);
                         if (lSetRx != null && !lSetRx.isEmpty()) {
                             Mo lMo = lSetRx.iterator().next();
                             lMos.add(lMo);
                         }
                         
-                        Set<Mo> lSetTx = ServerUtil.noEdtResolveChild(aInMo.getDn(), 476 , null);
+                        Set<Mo> lSetTx = ServerUtil.noEdtResolveChild(aInMo.getDn(), TxStatsMo.ID , null);
                         if (lSetTx != null && !lSetTx.isEmpty()) {
                             Mo lMo = lSetTx.iterator().next();
                             lMos.add(lMo);
                             
                         }
                     } else if (aInMo instanceof com.melbevan.centrale.def.fc.PIoMo) {
-                        Set<Mo> lSetFc = ServerUtil.noEdtResolveChild(aInMo.getDn(), 154 , null);
+                        Set<Mo> lSetFc = ServerUtil.noEdtResolveChild(aInMo.getDn(), StatsMo.ID , null);
                         if (lSetFc != null && !lSetFc.isEmpty()) {
                             Mo lMo = lSetFc.iterator().next();
                             lMos.add(lMo);

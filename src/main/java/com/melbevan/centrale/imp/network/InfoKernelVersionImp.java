@@ -30,7 +30,7 @@ public class InfoKernelVersionImp extends com.melbevan.centrale.imp.share.InfoVe
         // type equals the kernel constant is modified, and nothing happens when none exists.
         if (aInMo instanceof BootDefinitionMo) {
             BootDefinitionMo bootDefinitionMo = (BootDefinitionMo)aInMo;
-            Filter lFilter=Filter.factory(494, 2852, Filter.Type.EQUALITY, ConstantProps.CONST_TYPE_SWITCH_KERNEL, null);
+            Filter lFilter=Filter.factory(BootUnitMo.ID, BootUnitMo.PROP_ID_TYPE, Filter.Type.EQUALITY, ConstantProps.CONST_TYPE_SWITCH_KERNEL, null);
             Iterator lIt=bootDefinitionMo.getMitNode().findLocal(BootUnitMo.ID, lFilter);
             if(lIt.hasNext())
             {

@@ -5,6 +5,7 @@ import com.melbevan.centrale.core.utils.ServerUtil;
 import com.melbevan.centrale.def.equipment.SwitchCapMo;
 import com.melbevan.centrale.def.equipment.SwitchCapProviderMo;
 import com.melbevan.centrale.def.network.ElementMo;
+import com.melbevan.centrale.def.adaptor.FruCapProviderMo;
 import com.melbevan.centrale.mcore.cdme.CdmeMit;
 import com.melbevan.centrale.mcore.filter.Filter;
 import com.melbevan.centrale.mcore.mo.Mo;
@@ -36,9 +37,9 @@ public class InfoLocatorImp extends com.melbevan.centrale.imp.pn.InfoLocatorImp 
                 String lVendor = lSwitch.getVendor();
                 String lRevision = lSwitch.getRevision();
                 //vendor, model and revision are EQUALITY operator
-                Filter lFilterModel = Filter.factory(317, 4253, Filter.Type.EQUALITY, lModel, null);
-                Filter lFilterVendor = Filter.factory(317, 4255, Filter.Type.EQUALITY, lVendor, null);
-                Filter lFilterRevision = Filter.factory(317, 4254, Filter.Type.EQUALITY, lRevision, null);
+                Filter lFilterModel = Filter.factory(FruCapProviderMo.ID, FruCapProviderMo.PROP_ID_MODEL, Filter.Type.EQUALITY, lModel, null);
+                Filter lFilterVendor = Filter.factory(FruCapProviderMo.ID, FruCapProviderMo.PROP_ID_VENDOR, Filter.Type.EQUALITY, lVendor, null);
+                Filter lFilterRevision = Filter.factory(FruCapProviderMo.ID, FruCapProviderMo.PROP_ID_REVISION, Filter.Type.EQUALITY, lRevision, null);
                 Filter.And lCapFilter = Filter.And.factory();
                 lCapFilter.add(lFilterModel);
                 lCapFilter.add(lFilterVendor);
@@ -66,7 +67,7 @@ public class InfoLocatorImp extends com.melbevan.centrale.imp.pn.InfoLocatorImp 
                             setVisible(true);
                         }
                     } else {
-                        lIt2 = ServerUtil.syncResolveChild(lProviderMo.getDn(), 897, null).iterator();
+                        lIt2 = ServerUtil.syncResolveChild(lProviderMo.getDn(), SwitchCapMo.ID, null).iterator();
                         if (lIt2.hasNext()) {
                             SwitchCapMo lSwitchCap = (SwitchCapMo)lIt2.next();
                             lSwitchCap = (SwitchCapMo)CdmeMit.getInstance().doProcessMoNow(lSwitchCap);

@@ -65,11 +65,11 @@ public class PanelFSMImp extends FSMPanel {
                 // Resolves the first boot definition under the object, then its boot units. If
                 // there are no definitions, that null or empty set is returned and the panel stays
                 // hidden.
-                Set<Mo> lbootDefinitionSet = ServerUtil.noEdtResolveChild(mo.getDn(), 495, null);
+                Set<Mo> lbootDefinitionSet = ServerUtil.noEdtResolveChild(mo.getDn(), BootDefinitionMo.ID, null);
                 if (lbootDefinitionSet != null && !lbootDefinitionSet.isEmpty()) {
                     Iterator<Mo> lIt = lbootDefinitionSet.iterator();
                     BootDefinitionMo lBootDefinitionMo = (BootDefinitionMo)lIt.next();
-                    return ServerUtil.noEdtResolveChild(lBootDefinitionMo.getDn(), 494, null);
+                    return ServerUtil.noEdtResolveChild(lBootDefinitionMo.getDn(), BootUnitMo.ID, null);
                 }
                 return lbootDefinitionSet;
             }

@@ -37,7 +37,7 @@ public class PanelManageFabAImp extends NuPanel
     //------------------------------------------------------------------------
     /** Filter used to query for object fabric A */
     private static final Filter filter = Filter.Equality.factory(
-            544, 3009, ConstantProps.CONST_SWITCH_ID_A);
+            ElementMo.ID, ElementMo.PROP_ID_ID, ConstantProps.CONST_SWITCH_ID_A);
     
     /**
      * Constructs an instance

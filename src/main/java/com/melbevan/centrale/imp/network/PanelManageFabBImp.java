@@ -37,7 +37,7 @@ public class PanelManageFabBImp extends NuPanel
     //------------------------------------------------------------------------
     /** Filter used to query for object fabric B */
     private static final Filter filter = Filter.Equality.factory(
-            544, 3009, ConstantProps.CONST_SWITCH_ID_B);
+            ElementMo.ID, ElementMo.PROP_ID_ID, ConstantProps.CONST_SWITCH_ID_B);
 
     /**
      * Constructs an instance
