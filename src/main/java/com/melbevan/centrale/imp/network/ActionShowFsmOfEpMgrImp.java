@@ -32,7 +32,7 @@ public class ActionShowFsmOfEpMgrImp extends NuAction {
 			Mo lElementMo = aInManagedObjects.get(0);
 			if (lElementMo instanceof ElementMo) {
         		// we need to create the related DN
-        		String lSwitchId = lElementMo.getPropertyValueAsString(3009);
+        		String lSwitchId = lElementMo.getPropertyValueAsString(ElementMo.PROP_ID_ID);
         		Mo fabricEpMgrMo = ServerUtil.syncGlobalFindMo("fabric/" + lSwitchId);
         		if (fabricEpMgrMo != null) {
     		        super.init(aInContext, Collections.singletonList(fabricEpMgrMo));

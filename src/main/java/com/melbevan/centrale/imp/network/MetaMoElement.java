@@ -1,6 +1,7 @@
 package com.melbevan.centrale.imp.network;
 
 import com.melbevan.centrale.def.mgmt.EntityMo;
+import com.melbevan.centrale.def.network.ElementMo;
 import com.melbevan.centrale.mcore.cdme.CdmeMit;
 import com.melbevan.centrale.mcore.filter.Filter;
 import com.melbevan.centrale.mcore.mo.Mo;
@@ -26,7 +27,7 @@ public class MetaMoElement extends com.melbevan.centrale.def.network.MetaMoEleme
     }
 
     private Filter createFilter(Mo aInMoElement) {
-        return Filter.Equality.factory(EntityMo.ID, EntityMo.PROP_ID_ID, aInMoElement.getPropertyValue(3009));
+        return Filter.Equality.factory(EntityMo.ID, EntityMo.PROP_ID_ID, aInMoElement.getPropertyValue(ElementMo.PROP_ID_ID));
     }
 
 }

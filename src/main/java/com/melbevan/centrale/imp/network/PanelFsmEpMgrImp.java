@@ -22,7 +22,7 @@ public class PanelFsmEpMgrImp extends NuPanel {
     protected void determineVisibility() {
         Mo lMo = getMo(null);
         if (lMo != null && lMo instanceof ElementMo) {
-            String lSwitchId = lMo.getPropertyValueAsString(3009);
+            String lSwitchId = lMo.getPropertyValueAsString(ElementMo.PROP_ID_ID);
             Mo fabricEpMgrMo = ServerUtil.syncGlobalFindMo("fabric/" + lSwitchId);
             if (fabricEpMgrMo != null) {
                 Prop lProp = fabricEpMgrMo.getClassMeta().lookupProp("fsmStatus");
