@@ -56,7 +56,7 @@ public class PanelArpTargetPingImp extends NuPanel {
             // Visibility comes from the client copy of the bound object's parent, not from the
             // bound object.
             Mo lParentMo = lMo.getParent().getClientCopy();
-            setVisible(lParentMo.getPropertyValue(7233) == ConstantProps.CONST_IF_MON_POLICY_MONITOR_MECHANISM_ARP_TARGET_PING);
+            setVisible(lParentMo.getPropertyValue(IfMonPolicyMo.PROP_ID_MONITOR_MECHANISM) == ConstantProps.CONST_IF_MON_POLICY_MONITOR_MECHANISM_ARP_TARGET_PING);
         }
     }
 

@@ -86,7 +86,7 @@ public class PanelMiiStatusImp extends NuPanel {
             Mo lParentMo = lMo.getParent().getClientCopy();
 
             /** should show it only if it is a mii status type of monitor*/
-            setVisible(lParentMo.getPropertyValue(7233) ==
+            setVisible(lParentMo.getPropertyValue(IfMonPolicyMo.PROP_ID_MONITOR_MECHANISM) ==
                     ConstantProps.CONST_IF_MON_POLICY_MONITOR_MECHANISM_MII_STATUS);
         }
     }
