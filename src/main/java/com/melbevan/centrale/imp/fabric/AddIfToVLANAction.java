@@ -195,7 +195,7 @@ public class AddIfToVLANAction extends NuAction {
             Mo lChild = lIt.next();
             // A port channel matches on port and switch only. For a plain interface, sameIfExists
             // also compares the slot.
-            if (lChild.getPropertyValue(7376).equals(lInterface.getPortId()) && lChild.getPropertyValue(7295).equals(lInterface.getSwitchId())) {
+            if (lChild.getPropertyValue(EthVlanPcMo.PROP_ID_PORT_ID).equals(lInterface.getPortId()) && lChild.getPropertyValue(EthVlanPcMo.PROP_ID_SWITCH_ID).equals(lInterface.getSwitchId())) {
                 return true;
             }
         }
@@ -222,7 +222,7 @@ public class AddIfToVLANAction extends NuAction {
         while (lIt.hasNext()) {
             Mo lChild = lIt.next();
             // An interface counts as present only when port, slot and switch all match.
-            if (lChild.getPropertyValue(7075).equals(lInterface.getPortId()) && lChild.getPropertyValue(7076).equals(lInterface.getSlotId()) && lChild.getPropertyValue(6352).equals(lInterface.getSwitchId())) {
+            if (lChild.getPropertyValue(EthVlanPortEpMo.PROP_ID_PORT_ID).equals(lInterface.getPortId()) && lChild.getPropertyValue(EthVlanPortEpMo.PROP_ID_SLOT_ID).equals(lInterface.getSlotId()) && lChild.getPropertyValue(EthVlanPortEpMo.PROP_ID_SWITCH_ID).equals(lInterface.getSwitchId())) {
                 return true;
             }
         }

@@ -11,6 +11,7 @@ import com.melbevan.centrale.core.utils.ServerUtil;
 import com.melbevan.centrale.def.config.ConfMosMe;
 import com.melbevan.centrale.def.fabric.EthEstcPcMo;
 import com.melbevan.centrale.def.fabric.EthVlanPcMo;
+import com.melbevan.centrale.def.fabric.VlanMo;
 import com.melbevan.centrale.def.mo.Constants;
 import com.melbevan.centrale.imp.app.ActionDeleteImp;
 import com.melbevan.centrale.mcore.cdme.CdmeMit;
@@ -93,8 +94,8 @@ public class InfoVlans4EthEstcPcImp extends NuComboBoxInfo {
 		ElementUtil.setBusyStatus(true);
 		// Selects memberships whose switch id and port id match this port channel.
 		final Filter lFilter = Filter.And.factory()
-				.add(Filter.Equality.factory(Constants.CONST_MO_CLASS_ID_FABRIC_ETH_VLAN_PC.intValue(), 7295, ((EthEstcPcMo)lMo).getSwitchId()))
-				.add(Filter.Equality.factory(Constants.CONST_MO_CLASS_ID_FABRIC_ETH_VLAN_PC.intValue(), 7376, ((EthEstcPcMo)lMo).getPortId()));
+				.add(Filter.Equality.factory(Constants.CONST_MO_CLASS_ID_FABRIC_ETH_VLAN_PC.intValue(), EthVlanPcMo.PROP_ID_SWITCH_ID, ((EthEstcPcMo)lMo).getSwitchId()))
+				.add(Filter.Equality.factory(Constants.CONST_MO_CLASS_ID_FABRIC_ETH_VLAN_PC.intValue(), EthVlanPcMo.PROP_ID_PORT_ID, ((EthEstcPcMo)lMo).getPortId()));
 		AsyncWorker.post(new AsyncTask() {
 			public Object run() throws Exception {
 				return ServerUtil.noEdtResolveClass(EthVlanPcMo.ID, lFilter);
@@ -112,9 +113,9 @@ public class InfoVlans4EthEstcPcImp extends NuComboBoxInfo {
 							try {
 								// The VLAN name is read from the parent. If the server copy fails,
 								// the local parent is used instead.
-								vlanName = CdmeUtil.getServerCopy(vlanportep).getParent().getPropertyValueAsString(4309);
+								vlanName = CdmeUtil.getServerCopy(vlanportep).getParent().getPropertyValueAsString(VlanMo.PROP_ID_NAME);
 							}catch (Exception e) {
-								vlanName = MoUtils.safeGetParent(vlanportep).getPropertyValueAsString(4309); 
+								vlanName = MoUtils.safeGetParent(vlanportep).getPropertyValueAsString(VlanMo.PROP_ID_NAME); 
 							}
 
 							// Entries with the same VLAN name overwrite each other.
@@ -207,7 +208,7 @@ public class InfoVlans4EthEstcPcImp extends NuComboBoxInfo {
 	public boolean isEditorDirty() {
 		// A dirty property 7292 on the port channel counts as a change even if the selection is
 		// unchanged.
-		if(getMo(null)!= null && getMo(null).metaIsDirtyProp(7292)){
+		if(getMo(null)!= null && getMo(null).metaIsDirtyProp(EthEstcPcMo.PROP_ID_PORT_MODE)){
 			return true;
 		}
 		return super.isEditorDirty();
@@ -281,9 +282,9 @@ public class InfoVlans4EthEstcPcImp extends NuComboBoxInfo {
 				EthVlanPcMo lVlanPortEp = (EthVlanPcMo)(Object)aInChildMo;
 				String vlanName = null;						
 				try {
-					vlanName = CdmeUtil.getServerCopy(lVlanPortEp).getParent().getPropertyValueAsString(4309);
+					vlanName = CdmeUtil.getServerCopy(lVlanPortEp).getParent().getPropertyValueAsString(VlanMo.PROP_ID_NAME);
 				}catch (Exception e) {
-					vlanName = MoUtils.safeGetParent(lVlanPortEp).getPropertyValueAsString(4309); 
+					vlanName = MoUtils.safeGetParent(lVlanPortEp).getPropertyValueAsString(VlanMo.PROP_ID_NAME); 
 				}
 				Mo lMo = CdmeMit.getInstance().getCreateClientCopy(null, lVlanPortEp.getDn(), true, 0, 1);
 				vlanporteps.put(vlanName,lMo);
@@ -298,9 +299,9 @@ public class InfoVlans4EthEstcPcImp extends NuComboBoxInfo {
 			EthVlanPcMo lVlanPortEp = (EthVlanPcMo)(Object)aInChildMo;
 			String vlanName = null;						
 			try {
-				vlanName = CdmeUtil.getServerCopy(lVlanPortEp).getParent().getPropertyValueAsString(4309);
+				vlanName = CdmeUtil.getServerCopy(lVlanPortEp).getParent().getPropertyValueAsString(VlanMo.PROP_ID_NAME);
 			}catch (Exception e) {
-				vlanName = MoUtils.safeGetParent(lVlanPortEp).getPropertyValueAsString(4309); 
+				vlanName = MoUtils.safeGetParent(lVlanPortEp).getPropertyValueAsString(VlanMo.PROP_ID_NAME); 
 			}
 			// Removal is by VLAN name, so it drops whichever entry currently holds that name.
 			vlanporteps.remove(vlanName);

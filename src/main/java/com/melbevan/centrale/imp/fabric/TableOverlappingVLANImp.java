@@ -98,8 +98,8 @@ public class TableOverlappingVLANImp extends NuTable
       int lNumTokens = 0;
       List<Filter> lFiltersGlobal = null;
       Filter.And lSubFilterGlobal = null;
-      Prop.lookup(339);
-      Prop.lookup(4309);
+      Prop.lookup(VlanMo.PROP_ID_ID);
+      Prop.lookup(VlanMo.PROP_ID_NAME);
 
       if (aSet)
       {
