@@ -258,7 +258,7 @@ public class AssignPaneEthPcImp extends NuAssignPane {
 			if(lMo instanceof EthLanPcMo){
 				msgBuffer.append(I18N.loadStringFromKey("MSG_ETH_PC_ADDPORTS_5"));
 				String str = " Port-Channel " + ((EthLanPcMo)lMo).getPortId().longValue() + " (Fabric "
-						 + lMo.getPropertyValueAsString(3004) + ") " + I18N.loadStringFromKey("MSG_ETH_PC_ADDPORTS_6") + "</html>";
+						 + lMo.getPropertyValueAsString(EthLanPcMo.PROP_ID_SWITCH_ID) + ") " + I18N.loadStringFromKey("MSG_ETH_PC_ADDPORTS_6") + "</html>";
 				msgBuffer.append(str);
 			}
 		}

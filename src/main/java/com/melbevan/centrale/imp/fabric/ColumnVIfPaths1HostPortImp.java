@@ -38,7 +38,7 @@ public class ColumnVIfPaths1HostPortImp extends MetaColumn {
                 PathEpMo lPath = (PathEpMo)lMo;
                 if (lPath.getCType() == ConstantProps.CONST_CONN_TYPE_MUX_TO_HOST){
                     // For example, property 321 of "2" and port id 5 give "2/5".
-                    return lMo.getPropertyValueAsString(321) + "/" + lPath.getPortId();
+                    return lMo.getPropertyValueAsString(PathEpMo.PROP_ID_SIDE) + "/" + lPath.getPortId();
                 }
             }
         }

@@ -51,7 +51,7 @@ public class ColumnVIfPaths2FabricPortImp extends MetaColumn
                 	// child order decides which one wins.
                 	continue;
                 }
-                return  lMo.getPropertyValueAsString(321) + "/" + lPath.getPortId();
+                return  lMo.getPropertyValueAsString(PathEpMo.PROP_ID_SIDE) + "/" + lPath.getPortId();
             }
         }
 

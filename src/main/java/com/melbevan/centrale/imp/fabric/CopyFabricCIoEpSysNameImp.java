@@ -2,6 +2,7 @@ package com.melbevan.centrale.imp.fabric;
 
 import com.melbevan.centrale.core.dnd.CopyOperation;
 import com.melbevan.centrale.def.mo.Constants;
+import com.melbevan.centrale.def.top.SystemMo;
 import com.melbevan.centrale.mcore.meta.MetaClass;
 import com.melbevan.centrale.mcore.meta.Prop;
 import com.melbevan.centrale.mcore.mo.Mo;
@@ -31,7 +32,7 @@ public class CopyFabricCIoEpSysNameImp extends CopyOperation {
 		MetaClass lMeta = MetaClass.lookup(  Constants.CONST_MO_CLASS_ID_TOP_SYSTEM );
 		assert lMeta != null : "class meta for topSystem is null";
 		// locate MetaProp for "name."
-		Prop lProp = lMeta.lookupProp(4360);
+		Prop lProp = lMeta.lookupProp(SystemMo.PROP_ID_NAME);
 		assert lProp != null : "prop meta for name is null";
 		// locate the topSystem ancestor 
 		while ( lParent != null && lParent.getClassId() != lMeta.getId() ){

@@ -278,7 +278,7 @@ public class EditAssignPaneEthPcImp extends NuEditAssignPane
             if (lMo instanceof EthLanPcMo){
                msgBuffer.append(I18N.loadStringFromKey("MSG_ETH_PC_ADDPORTS_5"));
                String str = " Port-Channel "+ ((EthLanPcMo)lMo).getPortId().longValue()+ " (Fabric "+
-                       lMo.getPropertyValueAsString(3004)+") "+
+                       lMo.getPropertyValueAsString(EthLanPcMo.PROP_ID_SWITCH_ID)+") "+
                         I18N.loadStringFromKey("MSG_ETH_PC_ADDPORTS_6")+ "</html>"; 
                msgBuffer.append(str);
             }

@@ -97,10 +97,10 @@ public class WizardCreateEthEstcPcImp extends NuWizard
 			// Add defaults: one value copied from the parent, the other "0"
 			lMo.setClientProperty(
 					null,
-					3004,
+					EthEstcPcMo.PROP_ID_SWITCH_ID,
 					lParentMo
 							.getPropertyValueAsString(7067));
-			lMo.setClientProperty(null, 7373, "0");
+			lMo.setClientProperty(null, EthEstcPcMo.PROP_ID_PORT_ID, "0");
 		}
 		return lMo;
 	}
