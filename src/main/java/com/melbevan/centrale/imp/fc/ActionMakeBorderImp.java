@@ -146,7 +146,7 @@ public class ActionMakeBorderImp extends NuAction {
 	public static Mo createBorderPort(Mo aInFcPIo) {
 
 		PIoMo lMo = (PIoMo)aInFcPIo;
-		String lSwitchName = lMo.getPropertyValueAsString(2997);
+		String lSwitchName = lMo.getPropertyValueAsString(PIoMo.PROP_ID_SWITCH_ID);
 		// The parent dn is built from the port's switch name; "A" gives "fabric/san/A".
 		Mo lParentMo = CdmeMit.getInstance().find("fabric/san/"+lSwitchName, false,0);
 		

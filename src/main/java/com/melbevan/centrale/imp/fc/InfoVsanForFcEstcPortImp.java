@@ -69,7 +69,7 @@ public class InfoVsanForFcEstcPortImp extends InfoVsanForPortsImp {
     if (aInManagedObjects != null && aInManagedObjects.size() > 0) {
        PIoMo lPort = (PIoMo)(aInManagedObjects.get(0));
        // visible only for storage ports (2995 is the port role property)
-       if (lPort.getPropertyValue(2995)
+       if (lPort.getPropertyValue(PIoMo.PROP_ID_IF_ROLE)
            == ConstantProps.CONST_PORT_ROLE_STORAGE) enable = true;
     }
     setVisible(enable);
@@ -134,9 +134,9 @@ public class InfoVsanForFcEstcPortImp extends InfoVsanForPortsImp {
     assert (lConfig instanceof FcVsanPortEpMo) : "wrong class created";
     FcVsanPortEpMo lEp = (FcVsanPortEpMo)lConfig;
     // 4304, 4303 and 265 are the slot, port and switch ID properties
-    lEp.setClientProperty(null, 4304, getSlotId());
-    lEp.setClientProperty(null, 4303, getPortId());
-    lEp.setClientProperty(null, 265, getSwitchId());
+    lEp.setClientProperty(null, FcVsanPortEpMo.PROP_ID_SLOT_ID, getSlotId());
+    lEp.setClientProperty(null, FcVsanPortEpMo.PROP_ID_PORT_ID, getPortId());
+    lEp.setClientProperty(null, FcVsanPortEpMo.PROP_ID_SWITCH_ID, getSwitchId());
     lConfig.updateRn(true, true);
     lConfig.updateDn(lParentVsan, true);
     ((com.melbevan.centrale.mcore.cdme.CdmeNode) lConfig.getMitNode()).updateRn(true,  true);
@@ -233,7 +233,7 @@ public class InfoVsanForFcEstcPortImp extends InfoVsanForPortsImp {
      PIoMo lPort = (PIoMo) getMo(null);
 
      if (lPort != null) {
-        if (lPort.getPropertyValue(2995)
+        if (lPort.getPropertyValue(PIoMo.PROP_ID_IF_ROLE)
              == ConstantProps.CONST_PORT_ROLE_STORAGE) visible = true;
         else {
           String lEpDn = lPort.getEpDn();
