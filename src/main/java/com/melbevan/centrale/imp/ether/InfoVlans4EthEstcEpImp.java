@@ -202,9 +202,9 @@ public class InfoVlans4EthEstcEpImp extends NuComboBoxInfo {
                 // The new config is created under the selected item's dn and carries this
                 // endpoint's switch, slot and port ids.
                 EthVlanPortEpMo lMo = (EthVlanPortEpMo) Mo.configFactory(981, lHolder.getMo().getDn(), true, true);
-                lMo.setClientProperty(null, 6352, lEthEstcEpMo.getSwitchId());
-                lMo.setClientProperty(null, 7076, lEthEstcEpMo.getSlotId());
-                lMo.setClientProperty(null, 7075, lEthEstcEpMo.getPortId());
+                lMo.setClientProperty(null, EthVlanPortEpMo.PROP_ID_SWITCH_ID, lEthEstcEpMo.getSwitchId());
+                lMo.setClientProperty(null, EthVlanPortEpMo.PROP_ID_SLOT_ID, lEthEstcEpMo.getSlotId());
+                lMo.setClientProperty(null, EthVlanPortEpMo.PROP_ID_PORT_ID, lEthEstcEpMo.getPortId());
                 // The ids are set first, then Rn and Dn are recomputed on the Mo and on its MIT
                 // node before the dn is used as a key.
                 lMo.updateRn(true, true);

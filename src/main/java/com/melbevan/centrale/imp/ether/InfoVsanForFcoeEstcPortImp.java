@@ -105,9 +105,9 @@ public class InfoVsanForFcoeEstcPortImp extends InfoVsanForPortsImp {
         assert lConfig instanceof FcoeVsanPortEpMo: "wrong class created";
 
         FcoeVsanPortEpMo lEp = (FcoeVsanPortEpMo)lConfig;
-        lEp.setClientProperty(null, 7389, getSlotId());
-        lEp.setClientProperty(null, 7390, getPortId());
-        lEp.setClientProperty(null, 7388, getSwitchId());
+        lEp.setClientProperty(null, FcoeVsanPortEpMo.PROP_ID_SLOT_ID, getSlotId());
+        lEp.setClientProperty(null, FcoeVsanPortEpMo.PROP_ID_PORT_ID, getPortId());
+        lEp.setClientProperty(null, FcoeVsanPortEpMo.PROP_ID_SWITCH_ID, getSwitchId());
 
         // newly created MO so have to rename ....
         lConfig.updateRn(true, true);
@@ -153,7 +153,7 @@ public class InfoVsanForFcoeEstcPortImp extends InfoVsanForPortsImp {
 
             if ( lPort != null ) {
 
-                if ( lPort.getPropertyValue( 2995 ) == ConstantProps.CONST_PORT_ROLE_FCOE_STORAGE ) {
+                if ( lPort.getPropertyValue( PIoMo.PROP_ID_IF_ROLE ) == ConstantProps.CONST_PORT_ROLE_FCOE_STORAGE ) {
 
                     enable = true;
 

@@ -84,9 +84,9 @@ public class TableModel4VLANs extends NuTableModel {
 	protected EthVlanPortEpMo createEthVlanPortEpMo(Mo aInMo, String aInVlanName) {
 		Mo lVlan = getVlan(aInVlanName);
 		EthVlanPortEpMo lMo = (EthVlanPortEpMo) Mo.configFactory(981, lVlan.getDn(), true, true);
-		lMo.setClientProperty(null, 6352, aInMo.getPropertyValue(6352));
-		lMo.setClientProperty(null, 7076, aInMo.getPropertyValue(7076));
-		lMo.setClientProperty(null, 7075, aInMo.getPropertyValue(7075));
+		lMo.setClientProperty(null, EthVlanPortEpMo.PROP_ID_SWITCH_ID, aInMo.getPropertyValue(6352));
+		lMo.setClientProperty(null, EthVlanPortEpMo.PROP_ID_SLOT_ID, aInMo.getPropertyValue(7076));
+		lMo.setClientProperty(null, EthVlanPortEpMo.PROP_ID_PORT_ID, aInMo.getPropertyValue(7075));
 		placeUnder(lMo, lVlan);
 		return lMo;
 	}
@@ -94,8 +94,8 @@ public class TableModel4VLANs extends NuTableModel {
 	protected EthVlanPcMo createEthVlanPcMo(Mo aInMo, String aInVlanName) {
 		Mo lVlan = getVlan(aInVlanName);
 		EthVlanPcMo lMo = (EthVlanPcMo) Mo.configFactory(EthVlanPcMo.ID, lVlan.getDn(), true, true);
-		lMo.setClientProperty(null, 7295, aInMo.getPropertyValue(7295));
-		lMo.setClientProperty(null, 7376, aInMo.getPropertyValue(7376));
+		lMo.setClientProperty(null, EthVlanPcMo.PROP_ID_SWITCH_ID, aInMo.getPropertyValue(7295));
+		lMo.setClientProperty(null, EthVlanPcMo.PROP_ID_PORT_ID, aInMo.getPropertyValue(7376));
 		placeUnder(lMo, lVlan);
 		return lMo;
 	}

@@ -115,7 +115,7 @@ public class TableModelVlans4ethestcepImp extends TableModel4VLANs{
 					// is selected.
 					if(defaultVlan.equals(lKey))
 					{
-						lEthVlanPortEpMo.setClientProperty(null, 6353, Boolean.TRUE);
+						lEthVlanPortEpMo.setClientProperty(null, EthVlanPortEpMo.PROP_ID_IS_NATIVE, Boolean.TRUE);
 						isDefaultvlanSet =true;
 					}
                     aInMethod.getInConfigs().addToImp(lEthVlanPortEpMo.getDn(),lEthVlanPortEpMo);

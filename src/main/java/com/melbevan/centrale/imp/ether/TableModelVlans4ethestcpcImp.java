@@ -99,7 +99,7 @@ public class TableModelVlans4ethestcpcImp extends TableModel4VLANs{
 					// defaultVlan must be non-null here, because equals is called on it.
 					if(defaultVlan.equals(lKey))
 					{
-						lEthVlanPcMo.setClientProperty(null, 7297, Boolean.TRUE);
+						lEthVlanPcMo.setClientProperty(null, EthVlanPcMo.PROP_ID_IS_NATIVE, Boolean.TRUE);
 						isDefaultvlanSet =true;	
 					}
 					aInMethod.getInConfigs().addToImp(lEthVlanPcMo.getDn(),lEthVlanPcMo);

@@ -190,13 +190,13 @@ public class WizardEthEstcEpImp extends NuWizard {
                 for (String lParentDn : lParentDnNativeMap.keySet()) {
                     EthVlanPortEpMo lVlanPortEpMo =
                             (EthVlanPortEpMo) Mo.configFactory(981, lParentDn, true, true);
-                    lVlanPortEpMo.setClientProperty(null, 6352, ((EthEstcEpMo) lMo).getSwitchId());
-                    lVlanPortEpMo.setClientProperty(null, 7076, ((EthEstcEpMo) lMo).getSlotId());
-                    lVlanPortEpMo.setClientProperty(null, 7075, ((EthEstcEpMo) lMo).getPortId());
+                    lVlanPortEpMo.setClientProperty(null, EthVlanPortEpMo.PROP_ID_SWITCH_ID, ((EthEstcEpMo) lMo).getSwitchId());
+                    lVlanPortEpMo.setClientProperty(null, EthVlanPortEpMo.PROP_ID_SLOT_ID, ((EthEstcEpMo) lMo).getSlotId());
+                    lVlanPortEpMo.setClientProperty(null, EthVlanPortEpMo.PROP_ID_PORT_ID, ((EthEstcEpMo) lMo).getPortId());
                     // The native flag is set only when true; otherwise property 6353 is left at
                     // its default.
                     if (lParentDnNativeMap.get(lParentDn).booleanValue()) {
-                        lVlanPortEpMo.setClientProperty(null, 6353, Boolean.TRUE);
+                        lVlanPortEpMo.setClientProperty(null, EthVlanPortEpMo.PROP_ID_IS_NATIVE, Boolean.TRUE);
                     }
                     lVlanPortEpMo.updateRn(true, true);
                     Mo lParentMo = CdmeMit.getInstance().getCreateClientCopy(null, lParentDn, false, 0, 1);
