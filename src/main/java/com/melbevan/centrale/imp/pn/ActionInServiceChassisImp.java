@@ -108,8 +108,8 @@ public class ActionInServiceChassisImp extends NuAction
             {
                 ConfMoMe lMethod = new ConfMoMe();
                 // set the chosen chassis id and enable the chassis
-                lConfig.setClientProperty( this, 344, lChassisId.getValue() );
-                lConfig.setClientProperty( this, 282, "enabled" );
+                lConfig.setClientProperty( this, SwChPhEpMo.PROP_ID_CHASSIS_ID, lChassisId.getValue() );
+                lConfig.setClientProperty( this, SwChPhEpMo.PROP_ID_ADMIN_STATE, "enabled" );
                 lMethod.setDn( lConfig.getDn() );
                 lMethod.setInHierarchical( false );
                 lMethod.getInConfig().setConfig( lConfig );

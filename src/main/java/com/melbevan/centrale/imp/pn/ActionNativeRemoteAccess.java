@@ -149,7 +149,7 @@ public abstract class ActionNativeRemoteAccess extends NuAction {
                         IpV4AddrMo lIp = (IpV4AddrMo)lAddr;
 
                         if (lIp.getAddr() != null && lIp.getAddr().longValue() != 0) {
-                            lIpAddress = lIp.getPropertyValueAsString(552);
+                            lIpAddress = lIp.getPropertyValueAsString(IpV4AddrMo.PROP_ID_ADDR);
                         }
                     }
                 }
@@ -177,7 +177,7 @@ public abstract class ActionNativeRemoteAccess extends NuAction {
 
                 if (lIfMo != null &&
                     lIfMo.getExtIp() != null && lIfMo.getExtIp().longValue() != 0) {
-                    lIpAddress = lIfMo.getPropertyValueAsString(3064);
+                    lIpAddress = lIfMo.getPropertyValueAsString(IfMo.PROP_ID_EXT_IP);
                 } else {
                     String lError = I18N.loadString("MSG_INVALID_BMC_IP");
                     // Option 0 (confirm) opens the external management IP pool in the navigator.

@@ -134,9 +134,9 @@ public class ActionSetDesiredPowerState extends NuAction
             // With neither button selected no property is set, and the PowerMo is sent with its
             // current values.
             if(up.isSelected()){
-                lPower.setClientProperty(null, 3271, ConstantProps.CONST_POWER_STATE_ADMIN_UP);
+                lPower.setClientProperty(null, PowerMo.PROP_ID_STATE, ConstantProps.CONST_POWER_STATE_ADMIN_UP);
             }else if(down.isSelected()){
-                lPower.setClientProperty(null, 3271, ConstantProps.CONST_POWER_STATE_ADMIN_DOWN);
+                lPower.setClientProperty(null, PowerMo.PROP_ID_STATE, ConstantProps.CONST_POWER_STATE_ADMIN_DOWN);
             }
 
             ConfMoMe lMethod = new ConfMoMe();

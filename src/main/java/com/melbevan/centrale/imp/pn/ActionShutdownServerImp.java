@@ -233,20 +233,20 @@ public class ActionShutdownServerImp extends NuAction {
 				if(softForceHard.isSelected()){
 					lPower.setClientProperty( 
 							null,
-							3271,
+							PowerMo.PROP_ID_STATE,
 							com.melbevan.centrale.def.ls.ConstantProps.CONST_POWER_STATE_SOFT_SHUT_DOWN );
 				}
 				else {
 					lPower.setClientProperty( 
 							null,
-							3271,
+							PowerMo.PROP_ID_STATE,
 							com.melbevan.centrale.def.ls.ConstantProps.CONST_POWER_STATE_SOFT_SHUT_DOWN_ONLY );
 				}
 			}
 			else {
 				lPower.setClientProperty( 
 						null,
-						3271,
+						PowerMo.PROP_ID_STATE,
 						com.melbevan.centrale.def.ls.ConstantProps.CONST_POWER_STATE_ADMIN_DOWN );
 			}
 		}

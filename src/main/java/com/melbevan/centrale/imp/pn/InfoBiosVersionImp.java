@@ -31,7 +31,7 @@ public class InfoBiosVersionImp extends com.melbevan.centrale.imp.share.InfoVers
 		if ((getMo(aInContext) != null)
 			&& (getMo(aInContext).getClassId() == 494)) {
 			BootUnitMo lMo = (BootUnitMo) getMo(aInContext);
-			lMo.setClientProperty(this,4772,ConstantProps.CONST_TRIGGER_STATE_TRIGGER);
+			lMo.setClientProperty(this,BootUnitMo.PROP_ID_ADMIN_STATE,ConstantProps.CONST_TRIGGER_STATE_TRIGGER);
 		}
 		
 		// Listener notification is deferred to the Swing event thread and runs after postInit has
@@ -55,7 +55,7 @@ public class InfoBiosVersionImp extends com.melbevan.centrale.imp.share.InfoVers
 		String lValue = (String) getValue();
 		
 		if (aInConfigMo instanceof BootUnitMo) {
-			((BootUnitMo) aInConfigMo).setClientProperty(this,2853,lValue);			
+			((BootUnitMo) aInConfigMo).setClientProperty(this,BootUnitMo.PROP_ID_VERSION,lValue);			
 		}
 		
 		super.modifyMo(aInConfigMo, aInMethod);

@@ -70,7 +70,7 @@ public class PropSetterPowerResetImp extends NuPropSetter {
         if(lCheckBox.isSelected()){
             meta.modifyMo(lConfig, originalProps);
             BladeMo lBladeMo = (BladeMo)lConfig;
-            lBladeMo.setClientProperty(null, 3124, ConstantProps.CONST_ADMIN_POWER_STATE_HARD_RESET_WAIT);
+            lBladeMo.setClientProperty(null, BladeMo.PROP_ID_ADMIN_POWER, ConstantProps.CONST_ADMIN_POWER_STATE_HARD_RESET_WAIT);
         }else {
             meta.modifyMo(lConfig, originalProps);
         }        
