@@ -99,7 +99,7 @@ public class ActionSetIScsiBootParameters2Imp extends NuAction
 				lIScsiMo = (IScsiMo) lIScsiMoList.get(i);
 				// Plain string equality. If a path matches several vNICs, only the last one is
 				// kept, because put replaces the value for the same key.
-				if (lIScsiMo.getPropertyValueAsString(7614).equals(lIScsiImgPathMo.getPropertyValueAsString(7639)))
+				if (lIScsiMo.getPropertyValueAsString(IScsiMo.PROP_ID_NAME).equals(lIScsiImgPathMo.getPropertyValueAsString(IScsiImagePathMo.PROP_ID_ISCSIVNIC_NAME)))
 					lHashMap.put(lIScsiImgPathMo, lIScsiMo);
 			}						
 		}

@@ -371,7 +371,7 @@ public class InfoEthVnicSwitchIdImp extends NuInfoPersistent<InfoEthVnicSwitchId
 			}
 			else
 			{
-				logger.error("System Object's mode has an unexpected value:" + aInSystem.getPropertyValueAsString(5));
+				logger.error("System Object's mode has an unexpected value:" + aInSystem.getPropertyValueAsString(SystemMo.PROP_ID_MODE));
 			}
 			// This second check can only disable, never enable. Any exception is swallowed,
 			// including one from a cleared Info reference, and the mode-based states remain.

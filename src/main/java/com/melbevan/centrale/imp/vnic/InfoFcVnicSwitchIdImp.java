@@ -155,7 +155,7 @@ public class InfoFcVnicSwitchIdImp extends NuMultipleChoiceInfo {
 		}
 		else {
 			// Any mode other than stand-alone or cluster leaves "B" as it was.
-			logger.error( "System Object's mode has an unexpected value:" +  aInSystem.getPropertyValueAsString( 5 ) );
+			logger.error( "System Object's mode has an unexpected value:" +  aInSystem.getPropertyValueAsString( SystemMo.PROP_ID_MODE ) );
 			
 			// disable the editor when the property is not modifiable in this session
 			try {

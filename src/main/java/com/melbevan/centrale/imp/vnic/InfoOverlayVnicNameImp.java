@@ -181,8 +181,8 @@ public class InfoOverlayVnicNameImp extends NuComboBoxInfo {
 				EtherMo lEtherMo;
 				while (lItVnic.hasNext()) {
 					lEtherMo = (EtherMo) lItVnic.next();
-					if (lEtherMo.getPropertyValue(571) !=  ConstantProps.CONST_INSTANTIATION_DYNAMIC) {
-						model.add((String) lEtherMo.getPropertyValue(630));
+					if (lEtherMo.getPropertyValue(EtherMo.PROP_ID_INST_TYPE) !=  ConstantProps.CONST_INSTANTIATION_DYNAMIC) {
+						model.add((String) lEtherMo.getPropertyValue(EtherMo.PROP_ID_NAME));
 					}
 				}
 				
@@ -231,8 +231,8 @@ public class InfoOverlayVnicNameImp extends NuComboBoxInfo {
 		EtherMo lEtherMo;
 		while (lItVnic != null && lItVnic.hasNext()) {
 			lEtherMo = (EtherMo) lItVnic.next();
-			if (lEtherMo.getPropertyValue(571) !=  ConstantProps.CONST_INSTANTIATION_DYNAMIC) {
-				lModel.add((String) lEtherMo.getPropertyValue(630));
+			if (lEtherMo.getPropertyValue(EtherMo.PROP_ID_INST_TYPE) !=  ConstantProps.CONST_INSTANTIATION_DYNAMIC) {
+				lModel.add((String) lEtherMo.getPropertyValue(EtherMo.PROP_ID_NAME));
 			}
 		}
 

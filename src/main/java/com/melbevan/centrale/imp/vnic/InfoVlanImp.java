@@ -147,7 +147,7 @@ public class InfoVlanImp extends NuComboBoxInfo {
                     // Later matches are ignored.
                     while (lItVnic.hasNext()) {
                         lEtherMo = (EtherMo)lItVnic.next();
-                        if( lEtherMo.getPropertyValueAsString(630).equals(lOverlayVnicName)) {
+                        if( lEtherMo.getPropertyValueAsString(EtherMo.PROP_ID_NAME).equals(lOverlayVnicName)) {
                             updateVlanMos(lModel, lEtherMo);
                             break;
                         }
@@ -158,7 +158,7 @@ public class InfoVlanImp extends NuComboBoxInfo {
                         Iterator<Mo> lVnicIt = lVnicList.iterator();
                         while(lVnicIt.hasNext()) {
                             lEtherMo = ((EtherMo)lVnicIt.next());
-                            if( lEtherMo.getPropertyValueAsString(630).equals(lOverlayVnicName)) {
+                            if( lEtherMo.getPropertyValueAsString(EtherMo.PROP_ID_NAME).equals(lOverlayVnicName)) {
                                 updateVlanMos(lModel, lEtherMo);
                                 break;
                             }  
@@ -169,7 +169,7 @@ public class InfoVlanImp extends NuComboBoxInfo {
                 if( lMo.getServerCopy() != null && !overlayVnicValueChanged ) {
                     Iterator<Mo> lVlanIt = lMo.getMitNode().find(1264, null, true, 0);
                     while (lVlanIt.hasNext()) {
-                        String lVlanName = ((VlanMo)lVlanIt.next()).getPropertyValueAsString(7861);
+                        String lVlanName = ((VlanMo)lVlanIt.next()).getPropertyValueAsString(VlanMo.PROP_ID_VLAN_NAME);
                         if(!lVlanName.equals("") && !lModel.contains(lVlanName))lModel.add(lVlanName);
                     }
                 }
@@ -195,9 +195,9 @@ public class InfoVlanImp extends NuComboBoxInfo {
         if( lItEtherIf.hasNext() ) {
             while (lItEtherIf.hasNext()) {
                 lEtherIfMo = (EtherIfMo)lItEtherIf.next();
-                aInModel.add(lEtherIfMo.getPropertyValueAsString(4372));
-                    if(lEtherIfMo.getPropertyValueAsString(595).equals("yes")) {
-                        nativeVlan = lEtherIfMo.getPropertyValueAsString(4372);
+                aInModel.add(lEtherIfMo.getPropertyValueAsString(EtherIfMo.PROP_ID_NAME));
+                    if(lEtherIfMo.getPropertyValueAsString(EtherIfMo.PROP_ID_DEFAULT_NET).equals("yes")) {
+                        nativeVlan = lEtherIfMo.getPropertyValueAsString(EtherIfMo.PROP_ID_NAME);
                     }
             }
         } else if (aInEtherMo.getServerCopy() != null) {
@@ -232,9 +232,9 @@ public class InfoVlanImp extends NuComboBoxInfo {
         if( lItEtherIf.hasNext() ) {
             while (lItEtherIf.hasNext()) {
                 lEtherIfMo = (EtherIfMo)lItEtherIf.next();
-                lModel.add((String)lEtherIfMo.getPropertyValue(4372));
-                if(lEtherIfMo.getPropertyValueAsString(595).equals("yes")) {
-                    nativeVlan = lEtherIfMo.getPropertyValueAsString(4372);
+                lModel.add((String)lEtherIfMo.getPropertyValue(EtherIfMo.PROP_ID_NAME));
+                if(lEtherIfMo.getPropertyValueAsString(EtherIfMo.PROP_ID_DEFAULT_NET).equals("yes")) {
+                    nativeVlan = lEtherIfMo.getPropertyValueAsString(EtherIfMo.PROP_ID_NAME);
                 }
             }
         }

@@ -110,7 +110,7 @@ public class InfoVlans4VnicIfImp extends NuComboBoxInfo {
             // An empty or null name gets "default". contentsChanged later turns this into the
             // initial choice "net-default".
             if (StringUtils.isEmptyOrNull(lEtherIfMo.getName())) {
-                lEtherIfMo.setClientProperty(this, 4372, "default");
+                lEtherIfMo.setClientProperty(this, EtherIfMo.PROP_ID_NAME, "default");
             }
 
 
@@ -269,7 +269,7 @@ public class InfoVlans4VnicIfImp extends NuComboBoxInfo {
             // An empty name falls back to "default" before it is compared with the siblings'
             // server-side names below.
             if (StringUtils.isEmpty(lMo.getName())) {
-                lMo.setClientProperty(this, 4372, "default");
+                lMo.setClientProperty(this, EtherIfMo.PROP_ID_NAME, "default");
             }
 
             // The edited interface exists on the server: reuse a sibling with the same name
@@ -283,7 +283,7 @@ public class InfoVlans4VnicIfImp extends NuComboBoxInfo {
                 // server-side name, not on any pending local edit.
                 Iterator<Mo> lIt = lParentNode.findLocal(189);
                
-                String lThisName = lMo.getPropertyValueAsString(4372);
+                String lThisName = lMo.getPropertyValueAsString(EtherIfMo.PROP_ID_NAME);
                 while (lIt.hasNext()) {
                     EtherIfMo lChild = (EtherIfMo) lIt.next();      
                     
@@ -305,7 +305,7 @@ public class InfoVlans4VnicIfImp extends NuComboBoxInfo {
                 } else if (lExistingMo != null) {
 
                     // Move the default network onto the existing interface.
-                    lExistingMo.setClientProperty(this, 595, lMo.getDefaultNet());
+                    lExistingMo.setClientProperty(this, EtherIfMo.PROP_ID_DEFAULT_NET, lMo.getDefaultNet());
                 
                     lMo.resetToServerCopy(); // Restore the properties of the lMo!
                     // So, we delete the edited one
@@ -327,9 +327,9 @@ public class InfoVlans4VnicIfImp extends NuComboBoxInfo {
 
                     
                     // Now, set the name of this MO to the name of the passed in one.              
-                    lNewChild.setClientProperty(this, 4372, lMo.getName());
+                    lNewChild.setClientProperty(this, EtherIfMo.PROP_ID_NAME, lMo.getName());
                     // Both values are copied from lMo before the reset below would discard them.
-                    lNewChild.setClientProperty(this, 595, lMo.getDefaultNet());
+                    lNewChild.setClientProperty(this, EtherIfMo.PROP_ID_DEFAULT_NET, lMo.getDefaultNet());
                    
                     // Note that we destroy the one passed in.
                     lMo.resetToServerCopy(); // Restore the properties of the lMo!
@@ -390,7 +390,7 @@ public class InfoVlans4VnicIfImp extends NuComboBoxInfo {
         // Every child is counted, with or without a server copy. E.g. one child whose server name
         // matches gives true; a matching child plus an unsaved new one gives false.
         EtherIfMo lMo = (EtherIfMo) getMo(null);
-        String lThisName = lMo.getPropertyValueAsString(4372);
+        String lThisName = lMo.getPropertyValueAsString(EtherIfMo.PROP_ID_NAME);
         CdmeNode lNode = (CdmeNode) (Object) lMo.getMitNode();
         CdmeNode lParentNode = (CdmeNode) lNode.getParent();
         

@@ -60,7 +60,7 @@ public class InfoVsans4FcIfImp extends NuComboBoxInfo {
 	    	if(!lParentMo.isServerCopy() && (lParentMo.getServerCopyOrSelf() == null)) { //parent has no server copy: create a local FcIf with the default vsan
 		        Mo lMo = Mo.configFactory(meta.getMetaClassId().intValue(), lParentMo.getDn(), true, true);
 		        FcIfMo lFcIfMo=(FcIfMo)lMo;
-		        lFcIfMo.setClientProperty(null, 601, "default");
+		        lFcIfMo.setClientProperty(null, FcIfMo.PROP_ID_NAME, "default");
 		        List<Mo> lManagedObjects = Collections.singletonList(lMo);
 		        super.init(aInContext, lManagedObjects);
 	    	} else {
@@ -127,7 +127,7 @@ public class InfoVsans4FcIfImp extends NuComboBoxInfo {
                 	
                     Mo lMo = Mo.configFactory(InfoVsans4FcIfImp.this.meta.getMetaClassId().intValue(), aInParentMo.getDn(), true, true);
                     FcIfMo lFcIfMo=(FcIfMo)lMo;
-                    lFcIfMo.setClientProperty(null, 601, "default");
+                    lFcIfMo.setClientProperty(null, FcIfMo.PROP_ID_NAME, "default");
                     List<Mo> lManagedObjects = Collections.singletonList(lMo);
                     InfoVsans4FcIfImp.super.init(aInContext, lManagedObjects);
                 }
@@ -270,7 +270,7 @@ public class InfoVsans4FcIfImp extends NuComboBoxInfo {
     	if(editor != null && ((JComboBox)editor).isEnabled() && getMo(null) != null && getMo(null) instanceof FcIfMo){
     		FcIfMo lMo = (FcIfMo) getMo(null);
         	if(StringUtils.isEmpty(lMo.getName())){
-        		lMo.setClientProperty(this, 601, "default");
+        		lMo.setClientProperty(this, FcIfMo.PROP_ID_NAME, "default");
         	}
     	}
     }

@@ -59,18 +59,18 @@ public class PanelMACISCSIVNICPanelImp
         {
             // The address is captured before changeSelection so it can be written back once the
             // selection has switched.
-            final String lOldAddress = lIscsi.getPropertyValueAsString(7616);
+            final String lOldAddress = lIscsi.getPropertyValueAsString(IScsiMo.PROP_ID_ADDR);
             changeSelection(ComboType.POOL, lPoolName);
             // restore the previous address after switching the selection
             if (lIscsi.getServerCopy() != null)
             {
-                lIscsi.setClientProperty(null, 7616, lOldAddress);
+                lIscsi.setClientProperty(null, IScsiMo.PROP_ID_ADDR, lOldAddress);
             }
         }
         // fixed
         else if (lAddress != null && !DERIVED.equals(lAddress) && !DERIVED.equals(lAddress))
         {
-            final String lStrAddress = lIscsi.getPropertyValueAsString(7616);
+            final String lStrAddress = lIscsi.getPropertyValueAsString(IScsiMo.PROP_ID_ADDR);
             // find the OUI matching the address prefix
             String lOui = null;
             // ouiPrefix and ouis are index-aligned, and the first prefix the address starts with
@@ -133,7 +133,7 @@ public class PanelMACISCSIVNICPanelImp
         IScsiMo lIscsi = (IScsiMo)getMo(null);
         // The pool name goes back to the server copy's pool, or "" when there is no server copy,
         // instead of the chosen identity.
-        lIscsi.setClientProperty(null, 575 /* macPoolName */, getPoolNameForMACSpecificCase());
+        lIscsi.setClientProperty(null, IScsiMo.PROP_ID_IDENT_POOL_NAME /* macPoolName */, getPoolNameForMACSpecificCase());
     }
 
     @Override
@@ -147,21 +147,21 @@ public class PanelMACISCSIVNICPanelImp
         {
             String lPoolName = lIscsiServerCopy.getIdentPoolName();
             // keep the previous address when the pool is unchanged
-            lIscsi.setClientProperty(null, 575 /* macPoolName */, aInPoolName);
+            lIscsi.setClientProperty(null, IScsiMo.PROP_ID_IDENT_POOL_NAME /* macPoolName */, aInPoolName);
             if (!lPoolName.equals(aInPoolName))
             {
-                lIscsi.setClientProperty(null, 7616, DERIVED);
+                lIscsi.setClientProperty(null, IScsiMo.PROP_ID_ADDR, DERIVED);
             }
             else
             {
-                String lOldAddress = lIscsiServerCopy.getPropertyValueAsString(7616);
-                lIscsi.setClientProperty(null, 7616, lOldAddress);
+                String lOldAddress = lIscsiServerCopy.getPropertyValueAsString(IScsiMo.PROP_ID_ADDR);
+                lIscsi.setClientProperty(null, IScsiMo.PROP_ID_ADDR, lOldAddress);
             }
         }
         else
         {
-            lIscsi.setClientProperty(null, 575 /* macPoolName */, aInPoolName);
-            lIscsi.setClientProperty(null, 7616, DERIVED);
+            lIscsi.setClientProperty(null, IScsiMo.PROP_ID_IDENT_POOL_NAME /* macPoolName */, aInPoolName);
+            lIscsi.setClientProperty(null, IScsiMo.PROP_ID_ADDR, DERIVED);
         }
     }
 
@@ -172,8 +172,8 @@ public class PanelMACISCSIVNICPanelImp
         if (lIscsi == null)
             return;
         // An empty pool name with DERIVED is the same pair that doPostInit reads back as hardware.
-        lIscsi.setClientProperty(null, 575 /* macPoolName */, "");
-        lIscsi.setClientProperty(null, 7616, DERIVED);
+        lIscsi.setClientProperty(null, IScsiMo.PROP_ID_IDENT_POOL_NAME /* macPoolName */, "");
+        lIscsi.setClientProperty(null, IScsiMo.PROP_ID_ADDR, DERIVED);
     }
     
     @Override

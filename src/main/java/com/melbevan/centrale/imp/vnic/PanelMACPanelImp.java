@@ -49,7 +49,7 @@ public class PanelMACPanelImp
         {
             // The address is captured before changeSelection and, when a server copy exists,
             // written back straight away without invokeLater.
-            final String lOldAddress = lEther.getPropertyValueAsString(629);
+            final String lOldAddress = lEther.getPropertyValueAsString(EtherMo.PROP_ID_ADDR);
             changeSelection(ComboType.POOL, lPoolName);
             // restore the previous address after switching the selection
             if (lEther.getServerCopy() != null)
@@ -61,7 +61,7 @@ public class PanelMACPanelImp
         // fixed
         else if (lAddress != null && !DERIVED.equals(lAddress))
         {
-            final String lStrAddress = lEther.getPropertyValueAsString(629);
+            final String lStrAddress = lEther.getPropertyValueAsString(EtherMo.PROP_ID_ADDR);
             // find the OUI matching the address prefix
             String lOui = null;
             // ouiPrefix and ouis are index-aligned, and the first matching prefix wins.
@@ -116,7 +116,7 @@ public class PanelMACPanelImp
         }
         EtherMo lEther = (EtherMo)getMo(null);
         // The pool name reverts to the server copy's pool, or "" if there is none.
-        lEther.setClientProperty(null, 6241 /* macPoolName */, getPoolNameForMACSpecificCase());
+        lEther.setClientProperty(null, EtherMo.PROP_ID_IDENT_POOL_NAME /* macPoolName */, getPoolNameForMACSpecificCase());
     }
 
     @Override
@@ -129,21 +129,21 @@ public class PanelMACPanelImp
         {
             String lPoolName = lEtherServerCopy.getIdentPoolName();
             // keep the previous address when the pool is unchanged
-            lEther.setClientProperty(null, 6241 /* macPoolName */, aInPoolName);
+            lEther.setClientProperty(null, EtherMo.PROP_ID_IDENT_POOL_NAME /* macPoolName */, aInPoolName);
             if (!lPoolName.equals(aInPoolName))
             {
-                lEther.setClientProperty(null, 629, DERIVED);
+                lEther.setClientProperty(null, EtherMo.PROP_ID_ADDR, DERIVED);
             }
             else
             {
-                String lOldAddress = lEtherServerCopy.getPropertyValueAsString(629);
-                lEther.setClientProperty(null, 629, lOldAddress);
+                String lOldAddress = lEtherServerCopy.getPropertyValueAsString(EtherMo.PROP_ID_ADDR);
+                lEther.setClientProperty(null, EtherMo.PROP_ID_ADDR, lOldAddress);
             }
         }
         else
         {
-            lEther.setClientProperty(null, 6241 /* macPoolName */, aInPoolName);
-            lEther.setClientProperty(null, 629, DERIVED);
+            lEther.setClientProperty(null, EtherMo.PROP_ID_IDENT_POOL_NAME /* macPoolName */, aInPoolName);
+            lEther.setClientProperty(null, EtherMo.PROP_ID_ADDR, DERIVED);
         }
     }
 
@@ -151,8 +151,8 @@ public class PanelMACPanelImp
     protected void setUseHardware()
     {
         EtherMo lEther = (EtherMo)getMo(null);
-        lEther.setClientProperty(null, 6241 /* macPoolName */, "");
-        lEther.setClientProperty(null, 629, DERIVED);
+        lEther.setClientProperty(null, EtherMo.PROP_ID_IDENT_POOL_NAME /* macPoolName */, "");
+        lEther.setClientProperty(null, EtherMo.PROP_ID_ADDR, DERIVED);
     }
 
     @Override
@@ -162,8 +162,8 @@ public class PanelMACPanelImp
         EtherMo lEther = (EtherMo)getMo(null);
         if (lEther == null)
             return;
-        lEther.setClientProperty(null, 6241 /* macPoolName */, "default");
-        lEther.setClientProperty(null, 629, DERIVED);
+        lEther.setClientProperty(null, EtherMo.PROP_ID_IDENT_POOL_NAME /* macPoolName */, "default");
+        lEther.setClientProperty(null, EtherMo.PROP_ID_ADDR, DERIVED);
     }
     
     @Override

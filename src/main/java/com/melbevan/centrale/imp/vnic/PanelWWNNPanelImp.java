@@ -82,31 +82,31 @@ public class PanelWWNNPanelImp extends NuIdentitySelector
 
         // Copies the server-side pool name, or "" when there is no server copy.
         FcMo lFc = (FcMo)getMo(null);
-        lFc.setClientProperty(null, 6234, getPoolNameForIdentSpecificCase());
+        lFc.setClientProperty(null, FcMo.PROP_ID_IDENT_POOL_NAME, getPoolNameForIdentSpecificCase());
     }
 
     protected void setUsePool(String aInPoolName, Mo aInMo)
     {
         FcMo lFc = (FcMo)getMo(null);
-        lFc.setClientProperty(null, 6234, aInPoolName);
+        lFc.setClientProperty(null, FcMo.PROP_ID_IDENT_POOL_NAME, aInPoolName);
         // The pool and hardware choices both write "pool-derived" to property 624; only the pool
         // name differs.
-        lFc.setClientProperty(null, 624, "pool-derived");
+        lFc.setClientProperty(null, FcMo.PROP_ID_ADDR, "pool-derived");
     }
 
     protected void setUseHardware()
     {
         FcMo lFc = (FcMo)getMo(null);
-        lFc.setClientProperty(null, 6234, "");
-        lFc.setClientProperty(null, 624, "pool-derived");
+        lFc.setClientProperty(null, FcMo.PROP_ID_IDENT_POOL_NAME, "");
+        lFc.setClientProperty(null, FcMo.PROP_ID_ADDR, "pool-derived");
     }
 
     protected void setUseDefault()
     {
         FcMo lFc = (FcMo)getMo(null);
-        lFc.setClientProperty(null, 6234, "node-default");
+        lFc.setClientProperty(null, FcMo.PROP_ID_IDENT_POOL_NAME, "node-default");
         // Unlike the other choices, this writes the integer 0 to property 624.
-        lFc.setClientProperty(null, 624, 0);
+        lFc.setClientProperty(null, FcMo.PROP_ID_ADDR, 0);
     }
 
     protected int getPolicyClassId()

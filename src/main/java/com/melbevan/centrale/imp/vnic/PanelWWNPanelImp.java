@@ -38,17 +38,17 @@ public class PanelWWNPanelImp extends NuIdentitySelector
             {
                 // Read before changeSelection so the earlier client value can be written back
                 // after it.
-                String lOldAddress = lFc.getPropertyValueAsString(624);
+                String lOldAddress = lFc.getPropertyValueAsString(FcMo.PROP_ID_ADDR);
                 changeSelection(ComboType.POOL, lPoolName);
                 // restore old address
                 if (lFc.getServerCopy() != null)
                 {
-                    lFc.setClientProperty(null, 624, lOldAddress);
+                    lFc.setClientProperty(null, FcMo.PROP_ID_ADDR, lOldAddress);
                 }
             }
             else if (lAddress != null && ! DERIVED.equals(lAddress))
             {
-                String lStrAddress = lFc.getPropertyValueAsString(624);
+                String lStrAddress = lFc.getPropertyValueAsString(FcMo.PROP_ID_ADDR);
 
                 String lOui = null;
                 // The first matching prefix wins, so the longer prefix must stay ahead of "20".
@@ -132,7 +132,7 @@ public class PanelWWNPanelImp extends NuIdentitySelector
         }
 
         FcMo lFc = (FcMo)getMo(null);
-        lFc.setClientProperty(null, 6234, getPoolNameForIdentSpecificCase());
+        lFc.setClientProperty(null, FcMo.PROP_ID_IDENT_POOL_NAME, getPoolNameForIdentSpecificCase());
     }
 
     protected void setUsePool(String aInPoolName, Mo aInMo)
@@ -145,31 +145,31 @@ public class PanelWWNPanelImp extends NuIdentitySelector
         if (lFcServerCopy != null)
         {
             String lPoolName = lFcServerCopy.getIdentPoolName();
-            lFc.setClientProperty(null, 6234, aInPoolName);
+            lFc.setClientProperty(null, FcMo.PROP_ID_IDENT_POOL_NAME, aInPoolName);
 
             if (! lPoolName.equals(aInPoolName))
             {
-                lFc.setClientProperty(null, 624, DERIVED);
+                lFc.setClientProperty(null, FcMo.PROP_ID_ADDR, DERIVED);
             }
             else
             {
-                String lOldAddress = lFcServerCopy.getPropertyValueAsString(624);
-                lFc.setClientProperty(null, 624, lOldAddress);
+                String lOldAddress = lFcServerCopy.getPropertyValueAsString(FcMo.PROP_ID_ADDR);
+                lFc.setClientProperty(null, FcMo.PROP_ID_ADDR, lOldAddress);
             }
         }
         else
         {
             // A new MO has no stored address, so it always starts as DERIVED.
-            lFc.setClientProperty(null, 6234, aInPoolName);
-            lFc.setClientProperty(null, 624, DERIVED);
+            lFc.setClientProperty(null, FcMo.PROP_ID_IDENT_POOL_NAME, aInPoolName);
+            lFc.setClientProperty(null, FcMo.PROP_ID_ADDR, DERIVED);
         }
     }
 
     protected void setUseHardware()
     {
         FcMo lFc = (FcMo)getMo(null);
-        lFc.setClientProperty(null, 6234, "");
-        lFc.setClientProperty(null, 624, DERIVED);
+        lFc.setClientProperty(null, FcMo.PROP_ID_IDENT_POOL_NAME, "");
+        lFc.setClientProperty(null, FcMo.PROP_ID_ADDR, DERIVED);
     }
 
     protected void setUseDefault()
@@ -177,8 +177,8 @@ public class PanelWWNPanelImp extends NuIdentitySelector
         FcMo lFc = (FcMo)getMo(null);
         if (lFc == null)
             return;
-        lFc.setClientProperty(null, 6234, "default");
-        lFc.setClientProperty(null, 624, DERIVED);
+        lFc.setClientProperty(null, FcMo.PROP_ID_IDENT_POOL_NAME, "default");
+        lFc.setClientProperty(null, FcMo.PROP_ID_ADDR, DERIVED);
     }
 
     protected int getPolicyClassId()

@@ -112,10 +112,10 @@ public class TableModelVlans4vnicImp extends NuTableModel {
 					// With a default name, only that etherif gets 595 set; with no default, a
 					// created etherif whose 595 is already true is cleared.
 					if( defaultVlan.equals( lKey ) ) {
-						lMo.setClientProperty( null, 595, Boolean.TRUE );
+						lMo.setClientProperty( null, EtherIfMo.PROP_ID_DEFAULT_NET, Boolean.TRUE );
 					} else if( defaultVlan.equals( "" ) && 
-							((Boolean)lMo.getPropertyValue( 595 ) )) {
-						lMo.setClientProperty( null, 595, Boolean.FALSE );
+							((Boolean)lMo.getPropertyValue( EtherIfMo.PROP_ID_DEFAULT_NET ) )) {
+						lMo.setClientProperty( null, EtherIfMo.PROP_ID_DEFAULT_NET, Boolean.FALSE );
 					}
 				}
 			}
@@ -146,7 +146,7 @@ public class TableModelVlans4vnicImp extends NuTableModel {
 		EtherIfMo lMo = 
 			(EtherIfMo)Mo.configFactory( 189, aInParent.getDn(), true, null );
 		// The new etherif is created under the parent dn, with property 4372 set to the vlan name.
-		lMo.setClientProperty( null, 4372, aInName );
+		lMo.setClientProperty( null, EtherIfMo.PROP_ID_NAME, aInName );
 		return lMo;
 	}
 	

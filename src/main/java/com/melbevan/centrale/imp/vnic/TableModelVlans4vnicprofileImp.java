@@ -122,7 +122,7 @@ public class TableModelVlans4vnicprofileImp extends NuTableModel
 					EtherIfMo lMo = createEtherIfMo(aInMo, lKey);
 					if (defaultVlan.equals(lKey))
 					{
-						lMo.setClientProperty(null, 595,
+						lMo.setClientProperty(null, EtherIfMo.PROP_ID_DEFAULT_NET,
 								Boolean.TRUE);
 					}
 				}
@@ -148,7 +148,7 @@ public class TableModelVlans4vnicprofileImp extends NuTableModel
 		}
 		EtherIfMo lMo = (EtherIfMo) Mo.configFactory(189,
 				aInParent.getDn(), true, null);
-		lMo.setClientProperty(null, 4372, aInName);
+		lMo.setClientProperty(null, EtherIfMo.PROP_ID_NAME, aInName);
 		lMo.updateRn(true, true);
 		lMo.updateDn(aInParent, true);
 		((CdmeNode) lMo.getMitNode()).updateRn(true, true);

@@ -53,7 +53,7 @@ public class WizardCreateIScsiStaticTargetImp extends NuWizard {
    			// Se e' lo stesso mo lo salto
     		if (lStaticTargetMo == lMo)
     			continue;
-    		String lPriorityStr = lStaticTargetMo.getPropertyValueAsString(7628);
+    		String lPriorityStr = lStaticTargetMo.getPropertyValueAsString(IScsiStaticTargetIfMo.PROP_ID_PRIORITY);
     		if (lPriorityStr.equals("1")){
     			lMo.setClientProperty(null, 7628, "2");
     			// Field 18202 is updated only inside this loop. With no other target it keeps

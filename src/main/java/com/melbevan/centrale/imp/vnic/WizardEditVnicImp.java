@@ -66,8 +66,8 @@ public class WizardEditVnicImp extends NuWizard {
             lEther.getNwCtrlPolicyName();
             if(lEther.isDirtyNwTemplName() == true){
                 // Template name changed: restore the server values and undelete the local children
-                lMo.setClientProperty((MoListener)null, 629, lServer.getPropertyValue(629));
-                lMo.setClientProperty((MoListener)null, 6241, lServer.getPropertyValue(6241));
+                lMo.setClientProperty((MoListener)null, 629, lServer.getPropertyValue(EtherMo.PROP_ID_ADDR));
+                lMo.setClientProperty((MoListener)null, 6241, lServer.getPropertyValue(EtherMo.PROP_ID_IDENT_POOL_NAME));
 			  
                 // Only children already in the local tree are visited. Nothing is fetched from the
                 // server here.

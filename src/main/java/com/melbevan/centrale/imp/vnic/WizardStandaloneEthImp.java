@@ -58,7 +58,7 @@ public class WizardStandaloneEthImp extends NuWizard {
              // The cast assumes the superclass builds an EtherMo for this class id. Property 628
              // is always preset to CONST_SWITCH_ID_A on every new object.
              EtherMo lMo = (EtherMo)super.createWizardMo(aInClassId, aInParentDn);
-             lMo.setClientProperty(null, 628, ConstantProps.CONST_SWITCH_ID_A);
+             lMo.setClientProperty(null, EtherMo.PROP_ID_SWITCH_ID, ConstantProps.CONST_SWITCH_ID_A);
              return lMo;
         }
         
