@@ -10,6 +10,7 @@ import com.melbevan.centrale.core.log4j.Report;
 import com.melbevan.centrale.core.utils.I18N;
 import com.melbevan.centrale.core.utils.ServerUtil;
 import com.melbevan.centrale.def.fabric.ConstantProps;
+import com.melbevan.centrale.def.fabric.SanCloudMo;
 import com.melbevan.centrale.def.fc.PIoMo;
 import com.melbevan.centrale.def.mo.Constants;
 import com.melbevan.centrale.imp.config.ConfMosMe;
@@ -59,7 +60,7 @@ public class ActionMakeFcEstcImp extends NuAction {
 		List<WeakReference<Mo>> lMoList = otherMos.get(lMo.getClassId());
 		// The singleton of class 99 supplies the switching mode that decides which message is
 		// shown.
-		Mo lSanCloudMo = CdmeMit.getInstance().findSingleton(99, null);
+		Mo lSanCloudMo = CdmeMit.getInstance().findSingleton(SanCloudMo.ID, null);
 		
 		if (lMoList != null) {
 			for (Iterator iterator = lMoList.iterator(); iterator.hasNext();) {
