@@ -11,6 +11,7 @@ import com.melbevan.centrale.core.utils.I18N;
 import com.melbevan.centrale.core.utils.ServerUtil;
 import com.melbevan.centrale.def.ether.PIoMo;
 import com.melbevan.centrale.def.fabric.ConstantProps;
+import com.melbevan.centrale.def.fabric.SanCloudMo;
 import com.melbevan.centrale.def.mo.Constants;
 import com.melbevan.centrale.imp.config.ConfMosMe;
 import com.melbevan.centrale.mcore.cdme.CdmeMit;
@@ -48,7 +49,7 @@ public class ActionMakeFcoeEstcImp extends NuAction {
 		List<Mo> lAllMos = new ArrayList<Mo>();
 		lAllMos.add(lMo);
 		List<WeakReference<Mo>> lMoList = otherMos.get(lMo.getClassId());
-		Mo lSanCloudMo = CdmeMit.getInstance().findSingleton(99, null);
+		Mo lSanCloudMo = CdmeMit.getInstance().findSingleton(SanCloudMo.ID, null);
 		if (lMoList != null) {
 			for (WeakReference<Mo> otherMo : lMoList) {
 				lMo = otherMo.get();

@@ -10,6 +10,9 @@ import com.melbevan.centrale.core.log4j.Report;
 import com.melbevan.centrale.core.security.NuSecurityManager;
 import com.melbevan.centrale.core.utils.I18N;
 import com.melbevan.centrale.def.ether.PIoMo;
+import com.melbevan.centrale.def.fabric.DceSwSrvEpMo;
+import com.melbevan.centrale.def.fabric.EthEstcEpMo;
+import com.melbevan.centrale.def.fabric.EthLanEpMo;
 import com.melbevan.centrale.def.network.ConstantProps;
 import com.melbevan.centrale.imp.config.ConfMosMe;
 import com.melbevan.centrale.mcore.cdme.CdmeMit;
@@ -182,14 +185,14 @@ public class ActionMakeUnconfiguredImp extends NuAction {
         // Each role is checked against its own deletion modifier id. Roles not listed here leave
         // the action disabled.
         if (ConstantProps.CONST_PORT_ROLE_NETWORK.equals(lMo.getIfRole())) {
-            lEnabled = NuSecurityManager.isDeletable(lMo, 116);
+            lEnabled = NuSecurityManager.isDeletable(lMo, EthLanEpMo.ID);
         } else if (ConstantProps.CONST_PORT_ROLE_SERVER.equals(lMo.getIfRole())) {
-            lEnabled = NuSecurityManager.isDeletable(lMo, 85);
+            lEnabled = NuSecurityManager.isDeletable(lMo, DceSwSrvEpMo.ID);
         } else if (ConstantProps.CONST_PORT_ROLE_FCOE_STORAGE.equals(lMo.getIfRole())
                 || ConstantProps.CONST_PORT_ROLE_NAS_STORAGE.equals(lMo.getIfRole())) {
             // For either storage role, passing either of the two modifiers is enough.
             lEnabled = NuSecurityManager.isDeletable(lMo, 990)
-                    || NuSecurityManager.isDeletable(lMo, 991);
+                    || NuSecurityManager.isDeletable(lMo, EthEstcEpMo.ID);
         }
         if (!lEnabled) {
             return false;

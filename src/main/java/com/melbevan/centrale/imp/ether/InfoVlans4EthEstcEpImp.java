@@ -64,7 +64,7 @@ public class InfoVlans4EthEstcEpImp extends NuComboBoxInfo {
         }
         // Class 981 events drive postAddChild and postRemoveChild, which keep vlanporteps current;
         // deallocate undoes this registration.
-        EventHandler.getExternalEventHandler().registerId(8, this, 981);
+        EventHandler.getExternalEventHandler().registerId(8, this, EthVlanPortEpMo.ID);
 
     }
 
@@ -118,7 +118,7 @@ public class InfoVlans4EthEstcEpImp extends NuComboBoxInfo {
             public Object run() throws Exception {
                 // Runs on a foxtrot worker thread, while success and failure run on the event
                 // thread.
-                return ServerUtil.noEdtResolveClass(981, lFilter);
+                return ServerUtil.noEdtResolveClass(EthVlanPortEpMo.ID, lFilter);
             }
 
             public void success(Object aInResult) {
@@ -201,7 +201,7 @@ public class InfoVlans4EthEstcEpImp extends NuComboBoxInfo {
                 MoHolder lHolder = (MoHolder) ((JComboBox) editor).getSelectedItem();
                 // The new config is created under the selected item's dn and carries this
                 // endpoint's switch, slot and port ids.
-                EthVlanPortEpMo lMo = (EthVlanPortEpMo) Mo.configFactory(981, lHolder.getMo().getDn(), true, true);
+                EthVlanPortEpMo lMo = (EthVlanPortEpMo) Mo.configFactory(EthVlanPortEpMo.ID, lHolder.getMo().getDn(), true, true);
                 lMo.setClientProperty(null, EthVlanPortEpMo.PROP_ID_SWITCH_ID, lEthEstcEpMo.getSwitchId());
                 lMo.setClientProperty(null, EthVlanPortEpMo.PROP_ID_SLOT_ID, lEthEstcEpMo.getSlotId());
                 lMo.setClientProperty(null, EthVlanPortEpMo.PROP_ID_PORT_ID, lEthEstcEpMo.getPortId());

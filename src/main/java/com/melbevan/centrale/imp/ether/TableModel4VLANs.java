@@ -83,7 +83,7 @@ public class TableModel4VLANs extends NuTableModel {
 
 	protected EthVlanPortEpMo createEthVlanPortEpMo(Mo aInMo, String aInVlanName) {
 		Mo lVlan = getVlan(aInVlanName);
-		EthVlanPortEpMo lMo = (EthVlanPortEpMo) Mo.configFactory(981, lVlan.getDn(), true, true);
+		EthVlanPortEpMo lMo = (EthVlanPortEpMo) Mo.configFactory(EthVlanPortEpMo.ID, lVlan.getDn(), true, true);
 		lMo.setClientProperty(null, EthVlanPortEpMo.PROP_ID_SWITCH_ID, aInMo.getPropertyValue(6352));
 		lMo.setClientProperty(null, EthVlanPortEpMo.PROP_ID_SLOT_ID, aInMo.getPropertyValue(7076));
 		lMo.setClientProperty(null, EthVlanPortEpMo.PROP_ID_PORT_ID, aInMo.getPropertyValue(7075));

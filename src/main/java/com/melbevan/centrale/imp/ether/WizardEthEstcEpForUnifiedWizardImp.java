@@ -6,6 +6,7 @@ import com.melbevan.centrale.core.feature.flexibleports.ShowApplianceAction;
 import com.melbevan.centrale.core.log4j.Report;
 import com.melbevan.centrale.core.utils.MoUtils;
 import com.melbevan.centrale.def.fabric.EthEstcEpMo;
+import com.melbevan.centrale.def.port.PIoMo;
 import com.melbevan.centrale.imp.config.ConfMosMe;
 import com.melbevan.centrale.mcore.cdme.CdmeMit;
 import com.melbevan.centrale.mcore.mo.Mo;
@@ -118,9 +119,9 @@ public class WizardEthEstcEpForUnifiedWizardImp extends WizardEthEstcEpImp {
               				// is appended to the eth-estc path to find the parent switch, and its
               				// client copy is used. Otherwise the client copy of the stored
               				// endpoint's own parent is used.
-              				if(getOtherMos(519).size() > 0){
+              				if(getOtherMos(PIoMo.ID).size() > 0){
               					
-                      			List<WeakReference<Mo>> lList = getOtherMos(519);
+                      			List<WeakReference<Mo>> lList = getOtherMos(PIoMo.ID);
                       			if(lList != null){
                       				Mo lPIoMo = lList.get(0).get();
                       				String lSwitchName = lPIoMo.getPropertyValueAsString(2997);

@@ -4,6 +4,7 @@ import com.melbevan.centrale.core.NuWizard;
 import com.melbevan.centrale.core.layout.VerticalFlowLayout;
 import com.melbevan.centrale.core.log4j.Report;
 import com.melbevan.centrale.core.utils.I18N;
+import com.melbevan.centrale.def.ether.PIoMo;
 import com.melbevan.centrale.def.fabric.EthEstcEpMo;
 import com.melbevan.centrale.def.fabric.EthVlanPortEpMo;
 import com.melbevan.centrale.def.mo.Constants;
@@ -57,8 +58,8 @@ public class WizardEthEstcEpImp extends NuWizard {
         Mo lChildMo;
         // Without any Mo under key 519 no endpoint is created and null is returned; when there are
         // several, only the first is used.
-        if (this.getOtherMos(519).size() > 0) {
-            List<WeakReference<Mo>> lList = this.getOtherMos(519);
+        if (this.getOtherMos(com.melbevan.centrale.def.port.PIoMo.ID).size() > 0) {
+            List<WeakReference<Mo>> lList = this.getOtherMos(com.melbevan.centrale.def.port.PIoMo.ID);
             if (lList != null) {
                 lPIoMo = lList.get(0).get();
             } else {
@@ -111,15 +112,15 @@ public class WizardEthEstcEpImp extends NuWizard {
 
         // With one Mo or none under key 469 only the wizard Mo is submitted; with more, each one
         // whose 4335 value differs from the wizard Mo gets a sibling endpoint.
-        if (this.getOtherMos(469).size() > 1) {
-            Mo[] lMos = new Mo[this.getOtherMos(469).size() + 1];
+        if (this.getOtherMos(PIoMo.ID).size() > 1) {
+            Mo[] lMos = new Mo[this.getOtherMos(PIoMo.ID).size() + 1];
             int i = 0;
             // Slot 0 always holds the wizard Mo; added siblings fill the slots after it in list
             // order.
             lMos[i] = aInMo;
             Mo lPIoMo;
             List<WeakReference<Mo>> lList;
-            lList = this.getOtherMos(469);
+            lList = this.getOtherMos(PIoMo.ID);
             if (lList != null) {
                 for (WeakReference<Mo> lMoWeakReference : lList) {
                     lPIoMo = lMoWeakReference.get();
@@ -189,7 +190,7 @@ public class WizardEthEstcEpImp extends NuWizard {
                 // and 3 ESTC endpoints give 6 entries.
                 for (String lParentDn : lParentDnNativeMap.keySet()) {
                     EthVlanPortEpMo lVlanPortEpMo =
-                            (EthVlanPortEpMo) Mo.configFactory(981, lParentDn, true, true);
+                            (EthVlanPortEpMo) Mo.configFactory(EthVlanPortEpMo.ID, lParentDn, true, true);
                     lVlanPortEpMo.setClientProperty(null, EthVlanPortEpMo.PROP_ID_SWITCH_ID, ((EthEstcEpMo) lMo).getSwitchId());
                     lVlanPortEpMo.setClientProperty(null, EthVlanPortEpMo.PROP_ID_SLOT_ID, ((EthEstcEpMo) lMo).getSlotId());
                     lVlanPortEpMo.setClientProperty(null, EthVlanPortEpMo.PROP_ID_PORT_ID, ((EthEstcEpMo) lMo).getPortId());
@@ -219,9 +220,9 @@ public class WizardEthEstcEpImp extends NuWizard {
      */
     protected JPanel createMessagePanel(Mo[] aInMos) {
         List<Mo> lAllMos = new ArrayList<Mo>();
-        if (this.getOtherMos(469).size() > 0) {
+        if (this.getOtherMos(PIoMo.ID).size() > 0) {
             List<WeakReference<Mo>> lList;
-            lList = this.getOtherMos(469);
+            lList = this.getOtherMos(PIoMo.ID);
             if (lList != null) {
                 for (WeakReference<Mo> lMoWeakReference : lList) {
                     Mo lPIoMo = lMoWeakReference.get();
