@@ -6,6 +6,7 @@ import com.melbevan.centrale.core.log4j.Report;
 import com.melbevan.centrale.core.security.NuSecurityManager;
 import com.melbevan.centrale.core.utils.ServerUtil;
 import com.melbevan.centrale.def.firmware.BootDefinitionMo;
+import com.melbevan.centrale.def.firmware.BootUnitMo;
 import com.melbevan.centrale.mcore.mo.Mo;
 
 import foxtrot.AsyncTask;
@@ -49,10 +50,10 @@ public class ActionActivateBiosFirmwareImp extends NuAction {
         if(aInMo == null) return;
         final Mo lMo = aInMo;
         // boot definition (495) and its firmware child (494): try the local tree first, then the server
-        final Iterator<Mo> it = lMo.getMitNode().findLocal(495);
+        final Iterator<Mo> it = lMo.getMitNode().findLocal(BootDefinitionMo.ID);
         if (it.hasNext()) {
             Mo lBootDefinition = it.next();
-            final Iterator<Mo> it2 = lBootDefinition.getMitNode().findLocal(494);
+            final Iterator<Mo> it2 = lBootDefinition.getMitNode().findLocal(BootUnitMo.ID);
             if (it2.hasNext()) {
                 Mo lBootMo = it2.next();
                 super.setMo(null,lBootMo);
@@ -67,10 +68,10 @@ public class ActionActivateBiosFirmwareImp extends NuAction {
         AsyncWorker.post(new AsyncTask() {
             @Override
             public Object run() throws Exception {
-                Iterator<Mo> it = ServerUtil.noEdtResolveChild(lMo.getDn(), 495, null).iterator();
+                Iterator<Mo> it = ServerUtil.noEdtResolveChild(lMo.getDn(), BootDefinitionMo.ID, null).iterator();
                 if (it.hasNext()) {
                     BootDefinitionMo lBootDef = (BootDefinitionMo) it.next();
-                    Iterator<Mo> it1 = ServerUtil.noEdtResolveChild(lBootDef.getDn(), 494, null).iterator();
+                    Iterator<Mo> it1 = ServerUtil.noEdtResolveChild(lBootDef.getDn(), BootUnitMo.ID, null).iterator();
                     if (it1.hasNext()) {
                         return it1.next();
                     }

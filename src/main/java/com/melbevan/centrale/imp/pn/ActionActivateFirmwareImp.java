@@ -5,6 +5,7 @@ import com.melbevan.centrale.core.NuAction;
 import com.melbevan.centrale.core.log4j.Report;
 import com.melbevan.centrale.core.utils.ServerUtil;
 import com.melbevan.centrale.def.firmware.BootDefinitionMo;
+import com.melbevan.centrale.def.firmware.BootUnitMo;
 import com.melbevan.centrale.def.mgmt.ControllerMo;
 import com.melbevan.centrale.mcore.mo.Mo;
 
@@ -39,14 +40,14 @@ public class ActionActivateFirmwareImp extends NuAction {
         }
         final Mo lMo = aInMo;
         // controller (561), its boot definition (495) and firmware (494): try the local tree first, then the server
-        final Iterator<Mo> it = lMo.getMitNode().findLocal(561);
+        final Iterator<Mo> it = lMo.getMitNode().findLocal(ControllerMo.ID);
         if (it.hasNext()) {
             Mo lController = it.next();
-            final Iterator<Mo> it2 = lController.getMitNode().findLocal(495);
+            final Iterator<Mo> it2 = lController.getMitNode().findLocal(BootDefinitionMo.ID);
             if (it2.hasNext()) {
                 Mo lBootDefinition = it2.next();
 
-                final Iterator<Mo> it3 = lBootDefinition.getMitNode().findLocal(494);
+                final Iterator<Mo> it3 = lBootDefinition.getMitNode().findLocal(BootUnitMo.ID);
                 if (it3.hasNext()) {
                     Mo lBootMo = it3.next();
                     super.setMo(null,lBootMo);
@@ -61,13 +62,13 @@ public class ActionActivateFirmwareImp extends NuAction {
         AsyncWorker.post(new AsyncTask() {
             @Override
             public Object run() throws Exception {
-                Iterator<Mo> it2 = ServerUtil.noEdtResolveChild(lMo.getDn(), 561, null).iterator();
+                Iterator<Mo> it2 = ServerUtil.noEdtResolveChild(lMo.getDn(), ControllerMo.ID, null).iterator();
                 if (it2.hasNext()) {
                     ControllerMo lController = (ControllerMo)it2.next();
-                    Iterator<Mo> it = ServerUtil.noEdtResolveChild(lController.getDn(), 495, null).iterator();
+                    Iterator<Mo> it = ServerUtil.noEdtResolveChild(lController.getDn(), BootDefinitionMo.ID, null).iterator();
                     if (it.hasNext()) {
                         BootDefinitionMo lBootDef = (BootDefinitionMo)it.next();
-                        Iterator<Mo> it1 = ServerUtil.noEdtResolveChild(lBootDef.getDn(), 494, null).iterator();
+                        Iterator<Mo> it1 = ServerUtil.noEdtResolveChild(lBootDef.getDn(), BootUnitMo.ID, null).iterator();
                         if (it1.hasNext()) {
                             return it1.next();
                         }

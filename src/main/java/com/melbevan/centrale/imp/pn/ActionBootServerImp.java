@@ -150,11 +150,11 @@ public class ActionBootServerImp extends NuAction {
                 PowerMo lPower;
                 // An existing local power child is reused; otherwise one is created under the
                 // server's dn.
-                Iterator<Mo> lIt = serverMo.getMitNode().findLocal(616);
+                Iterator<Mo> lIt = serverMo.getMitNode().findLocal(PowerMo.ID);
                 if (lIt != null && lIt.hasNext()) {                    
                     lPower = (PowerMo)lIt.next();
                 } else {										
-                    lPower = (PowerMo)Mo.configFactory(616, serverMo.getDn(), true, true);
+                    lPower = (PowerMo)Mo.configFactory(PowerMo.ID, serverMo.getDn(), true, true);
                 }
                 // Edits must go on the client copy, not the server copy.
                 if(lPower.isServerCopy()) {

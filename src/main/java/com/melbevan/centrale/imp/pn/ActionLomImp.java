@@ -147,7 +147,7 @@ public class ActionLomImp extends NuAction
         try
         {
             // look up the top system (class id 3) locally first, then on the server
-            Iterator<Mo> lIt = CdmeMit.getInstance().find( 3, null, true, 0 );
+            Iterator<Mo> lIt = CdmeMit.getInstance().find( SystemMo.ID, null, true, 0 );
             if ( lIt != null && lIt.hasNext() )
             {
                 SystemMo lSystem = ( SystemMo ) lIt.next();
@@ -155,7 +155,7 @@ public class ActionLomImp extends NuAction
             }
             else
             {
-                Set<Mo> lSysSet = ServerUtil.syncGlobalFindClass( 3, null );
+                Set<Mo> lSysSet = ServerUtil.syncGlobalFindClass( SystemMo.ID, null );
                 if ( lSysSet != null && !lSysSet.isEmpty() )
                 {
                     SystemMo lSystem = ( SystemMo ) lSysSet.iterator().next();

@@ -136,7 +136,7 @@ public abstract class ActionNativeRemoteAccess extends NuAction {
                                       ServerMo aInServerMo, String aInErrorTitle) {
         String lIpAddress = null;
         if (aInServerMo != null) {
-            Set<Mo> lSet = ServerUtil.syncScope(166, null, aInServerMo.getDn());
+            Set<Mo> lSet = ServerUtil.syncScope(IpV4AddrMo.ID, null, aInServerMo.getDn());
             if (lSet != null && !lSet.isEmpty()) {
                 // There is no break, so the last usable address in the set wins. iSCSI, DHCP and
                 // pooled iSCSI subtypes are excluded, and so are null or zero addresses.
@@ -220,13 +220,13 @@ public abstract class ActionNativeRemoteAccess extends NuAction {
             try {
                 // The local MIT is tried first, then a server query. If both miss or fail, the
                 // name stays "<unknown>".
-                Iterator<Mo> lIt = CdmeMit.getInstance().find(3,
+                Iterator<Mo> lIt = CdmeMit.getInstance().find(SystemMo.ID,
                                    null, true, 0);
                 if (lIt != null && lIt.hasNext()) {
                     SystemMo lSystem = (SystemMo)lIt.next();
                     lSystemName = lSystem.getName();
                 } else {
-                    Set<Mo> lSysSet = ServerUtil.syncGlobalFindClass(3, null);
+                    Set<Mo> lSysSet = ServerUtil.syncGlobalFindClass(SystemMo.ID, null);
                     if (lSysSet != null && !lSysSet.isEmpty()) {
                         SystemMo lSystem = (SystemMo)lSysSet.iterator().next();
                         lSystemName = lSystem.getName();

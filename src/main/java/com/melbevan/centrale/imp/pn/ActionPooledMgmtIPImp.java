@@ -14,6 +14,7 @@ import com.melbevan.centrale.core.utils.I18N;
 import com.melbevan.centrale.core.utils.ServerUtil;
 import com.melbevan.centrale.def.compute.PhysicalMo;
 import com.melbevan.centrale.def.mgmt.ControllerMo;
+import com.melbevan.centrale.def.vnic.IpV4StaticAddrMo;
 import com.melbevan.centrale.imp.app.ActionDeleteImp;
 import com.melbevan.centrale.imp.config.ConfMosMe;
 import com.melbevan.centrale.mcore.cdme.CdmeMit;
@@ -55,7 +56,7 @@ public class ActionPooledMgmtIPImp extends NuAction {
             PhysicalMo lBlade = (PhysicalMo) aInManagedObjects.get(0);
             
             // check if a controller already exists on the blade
-            Iterator<Mo> lIt = lBlade.getMitNode().findLocal(561);
+            Iterator<Mo> lIt = lBlade.getMitNode().findLocal(ControllerMo.ID);
             if (lIt.hasNext()) {
                 super.init(aInContext, Collections.singletonList(lIt.next()));
             } else {
@@ -67,7 +68,7 @@ public class ActionPooledMgmtIPImp extends NuAction {
                 // and failure, and on failure the action stays uninitialised.
                 AsyncWorker.post(new AsyncTask() {
                     public Object run() throws Exception {
-                        return ServerUtil.noEdtResolveChild(lfParentDn, 561, null);
+                        return ServerUtil.noEdtResolveChild(lfParentDn, ControllerMo.ID, null);
                     }
                     public void failure(final Throwable lEx) {
                         ElementUtil.setBusyStatus(false);
@@ -105,16 +106,16 @@ public class ActionPooledMgmtIPImp extends NuAction {
         if (lIsDisabledExceptionCase) {
             setEnabled(false);
         } else {
-            boolean lEnabled = NuSecurityManager.skipSecurityOn(167, NuSecurityManager.Operation.MODIFY) ||
+            boolean lEnabled = NuSecurityManager.skipSecurityOn(IpV4StaticAddrMo.ID, NuSecurityManager.Operation.MODIFY) ||
                                NuSecurityManager.isOperationAllowed(Session.getInstance().getPrivileges(),
-                                                                    167, NuSecurityManager.Operation.MODIFY);
+                                                                    IpV4StaticAddrMo.ID, NuSecurityManager.Operation.MODIFY);
             if (lEnabled == false) {
                 setEnabled(false);
                 return;
             }
 
             if (getMo(null) != null && getMo(null) instanceof ControllerMo) {
-                Iterator<Mo> lIt = getMo(null).getMitNode().findLocal(167);
+                Iterator<Mo> lIt = getMo(null).getMitNode().findLocal(IpV4StaticAddrMo.ID);
                 if (lIt.hasNext()) {
                     Mo lIp = lIt.next();
                     // A purely local child that was never sent to the server does not enable the
@@ -177,7 +178,7 @@ public class ActionPooledMgmtIPImp extends NuAction {
         // The controller is taken from getMo(null). aInMo only guards against an unset action.
         if (getMo(null) != null && getMo(null) instanceof ControllerMo) {
             
-            Iterator<Mo> lIt = getMo(null).getMitNode().findLocal(167);
+            Iterator<Mo> lIt = getMo(null).getMitNode().findLocal(IpV4StaticAddrMo.ID);
             if (lIt.hasNext()) {
                 
                 String lMessage = I18N.loadString("MSG_USE_POOLED_IP");

@@ -6,6 +6,7 @@ import com.melbevan.centrale.core.log4j.Report;
 import com.melbevan.centrale.core.meta.ActionWidget;
 import com.melbevan.centrale.core.meta.MetaMo;
 import com.melbevan.centrale.core.utils.ServerUtil;
+import com.melbevan.centrale.def.compute.BladeMo;
 import com.melbevan.centrale.def.compute.PooledSlotMo;
 import com.melbevan.centrale.def.fabric.ComputeSlotEpMo;
 import com.melbevan.centrale.mcore.cdme.CdmeMit;
@@ -57,11 +58,11 @@ public class ActionServerPropertiesImp extends NuAction
                         // Matches class 604 objects whose attribute 3139 equals the slot id and
                         // 3728 equals the chassis id; if several match, only the first one found
                         // is used.
-                        lFilter.add(Filter.Equality.factory(604, 3139, lSlot.getSlotId()));
-                        lFilter.add(Filter.Equality.factory(604, 3728, lSlot.getChassisId()));
+                        lFilter.add(Filter.Equality.factory(BladeMo.ID, 3139, lSlot.getSlotId()));
+                        lFilter.add(Filter.Equality.factory(BladeMo.ID, 3728, lSlot.getChassisId()));
                         
                         
-                        return ServerUtil.syncGlobalFindClass(604, lFilter);
+                        return ServerUtil.syncGlobalFindClass(BladeMo.ID, lFilter);
                     }
 
                     public void failure(Throwable lEx)
@@ -133,10 +134,10 @@ public class ActionServerPropertiesImp extends NuAction
                         }
                     	else if (aInRes == null) {
                     		Filter.And lFilter = Filter.And.factory();
-                            lFilter.add(Filter.Equality.factory(138, 350, lPooled.getSlotId()));
-                            lFilter.add(Filter.Equality.factory(138, 2998, lPooled.getChassisId()));
+                            lFilter.add(Filter.Equality.factory(ComputeSlotEpMo.ID, 350, lPooled.getSlotId()));
+                            lFilter.add(Filter.Equality.factory(ComputeSlotEpMo.ID, 2998, lPooled.getChassisId()));
                             
-                            Set<Mo> lSlotEpMos = ServerUtil.noEdtResolveClass(138,lFilter);
+                            Set<Mo> lSlotEpMos = ServerUtil.noEdtResolveClass(ComputeSlotEpMo.ID,lFilter);
                             
                             // If no slot endpoint matches either, nothing is set.
                             if (!lSlotEpMos.isEmpty()) {
@@ -176,11 +177,11 @@ public class ActionServerPropertiesImp extends NuAction
                 public Object run() throws Exception
                 {
                     Filter.And lFilter = Filter.And.factory();
-                    lFilter.add(Filter.Equality.factory(604, 3139, lSlot.getSlotId()));
-                    lFilter.add(Filter.Equality.factory(604, 3728, lSlot.getChassisId()));
+                    lFilter.add(Filter.Equality.factory(BladeMo.ID, 3139, lSlot.getSlotId()));
+                    lFilter.add(Filter.Equality.factory(BladeMo.ID, 3728, lSlot.getChassisId()));
                     
                     
-                    return ServerUtil.syncGlobalFindClass(604, lFilter);
+                    return ServerUtil.syncGlobalFindClass(BladeMo.ID, lFilter);
                 }
 
                 public void failure(Throwable lEx)
@@ -243,10 +244,10 @@ public class ActionServerPropertiesImp extends NuAction
                 	}
                 	else if (aInRes == null) {
                 		Filter.And lFilter = Filter.And.factory();
-                        lFilter.add(Filter.Equality.factory(138, 350, lPooled.getSlotId()));
-                        lFilter.add(Filter.Equality.factory(138, 2998, lPooled.getChassisId()));
+                        lFilter.add(Filter.Equality.factory(ComputeSlotEpMo.ID, 350, lPooled.getSlotId()));
+                        lFilter.add(Filter.Equality.factory(ComputeSlotEpMo.ID, 2998, lPooled.getChassisId()));
                         
-                        Set<Mo> lSlotEpMos = ServerUtil.noEdtResolveClass(138,lFilter);
+                        Set<Mo> lSlotEpMos = ServerUtil.noEdtResolveClass(ComputeSlotEpMo.ID,lFilter);
                         
                         if (!lSlotEpMos.isEmpty()) {
                         	ActionServerPropertiesImp.super.setMo(lContext, lSlotEpMos.iterator().next());

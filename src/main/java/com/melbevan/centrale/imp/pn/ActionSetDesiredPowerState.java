@@ -96,7 +96,7 @@ public class ActionSetDesiredPowerState extends NuAction
         
         // The first local child for 616 is taken as the existing PowerMo. With none, Up is
         // preselected. A state that is neither up nor down leaves both buttons clear.
-        Iterator<Mo> lIt = lMoInContext.getMitNode().findLocal(616);
+        Iterator<Mo> lIt = lMoInContext.getMitNode().findLocal(PowerMo.ID);
         
         if(lIt.hasNext()) {
             lPower = (PowerMo) lIt.next();
@@ -128,7 +128,7 @@ public class ActionSetDesiredPowerState extends NuAction
             // The PowerMo is only created after OK, so cancelling creates nothing.
             if(lPower == null)
             {
-                lPower = (PowerMo)Mo.configFactory(616, lMoInContext.getDn(), true, true);
+                lPower = (PowerMo)Mo.configFactory(PowerMo.ID, lMoInContext.getDn(), true, true);
             }
             
             // With neither button selected no property is set, and the PowerMo is sent with its
@@ -314,7 +314,7 @@ public class ActionSetDesiredPowerState extends NuAction
      */
     protected Mo findPowerMo(Mo aInServerMo)
     {
-        Iterator<Mo> lItr = aInServerMo.getMitNode().findLocal(616);
+        Iterator<Mo> lItr = aInServerMo.getMitNode().findLocal(PowerMo.ID);
         
         if(lItr.hasNext()) {
             return lItr.next();
@@ -322,7 +322,7 @@ public class ActionSetDesiredPowerState extends NuAction
         
         //not found locally, resolve the child from the server
         
-        Set<Mo> lSet = ServerUtil.noEdtResolveChild(aInServerMo.getDn(), 616, null);
+        Set<Mo> lSet = ServerUtil.noEdtResolveChild(aInServerMo.getDn(), PowerMo.ID, null);
         
         if(lSet == null || lSet.size() != 1) {
             return null;

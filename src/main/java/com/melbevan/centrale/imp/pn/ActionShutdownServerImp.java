@@ -218,7 +218,7 @@ public class ActionShutdownServerImp extends NuAction {
 			lPower = (PowerMo)lSet.iterator().next();
 		}
 		else {
-			lPower = (PowerMo)Mo.configFactory(616, serverMo.getDn(), true, true);
+			lPower = (PowerMo)Mo.configFactory(PowerMo.ID, serverMo.getDn(), true, true);
 		}
 
 		try {

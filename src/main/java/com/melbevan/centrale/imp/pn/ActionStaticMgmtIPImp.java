@@ -8,6 +8,7 @@ import com.melbevan.centrale.core.security.NuSecurityManager;
 import com.melbevan.centrale.core.utils.ServerUtil;
 import com.melbevan.centrale.def.compute.PhysicalMo;
 import com.melbevan.centrale.def.mgmt.ControllerMo;
+import com.melbevan.centrale.def.vnic.IpV4StaticAddrMo;
 import com.melbevan.centrale.mcore.cdme.CdmeMit;
 import com.melbevan.centrale.mcore.mo.Mo;
 
@@ -33,7 +34,7 @@ public class ActionStaticMgmtIPImp extends NuAction {
 		if(aInManagedObjects!=null && aInManagedObjects.size()>0 && aInManagedObjects.get(0) instanceof PhysicalMo) {
 			final PhysicalMo lBlade =(PhysicalMo) aInManagedObjects.get(0);// fetch controller
 
-			Iterator<Mo> lIt = lBlade.getMitNode().findLocal(561);
+			Iterator<Mo> lIt = lBlade.getMitNode().findLocal(ControllerMo.ID);
 			if( lIt.hasNext() ) {
 				Mo lController = lIt.next();
 				super.init(aInContext, Collections.<Mo>singletonList(lController));
@@ -46,7 +47,7 @@ public class ActionStaticMgmtIPImp extends NuAction {
 				// the action uninitialised. A failure is logged only at debug.
 				AsyncWorker.post(new AsyncTask() {
 					public Object run() throws Exception {
-						return ServerUtil.noEdtResolveChild(lfParentDn, 561, null);
+						return ServerUtil.noEdtResolveChild(lfParentDn, ControllerMo.ID, null);
 					}
 
 					public void failure(Throwable lEx) {
@@ -81,8 +82,8 @@ public class ActionStaticMgmtIPImp extends NuAction {
 		}
 		
 		//local
-		boolean lEnabled = NuSecurityManager.skipSecurityOn(167, NuSecurityManager.Operation.MODIFY) 
-			|| NuSecurityManager.isOperationAllowed(Session.getInstance().getPrivileges(), 167, NuSecurityManager.Operation.MODIFY);
+		boolean lEnabled = NuSecurityManager.skipSecurityOn(IpV4StaticAddrMo.ID, NuSecurityManager.Operation.MODIFY) 
+			|| NuSecurityManager.isOperationAllowed(Session.getInstance().getPrivileges(), IpV4StaticAddrMo.ID, NuSecurityManager.Operation.MODIFY);
 
 		// Enabled only when modify on id 167 is skipped by the security manager or allowed by the
 		// session privileges.

@@ -4,6 +4,7 @@ import com.melbevan.centrale.core.ElementUtil;
 import com.melbevan.centrale.core.NuAction;
 import com.melbevan.centrale.core.log4j.Report;
 import com.melbevan.centrale.core.utils.ServerUtil;
+import com.melbevan.centrale.def.firmware.UpdatableMo;
 import com.melbevan.centrale.def.mgmt.ControllerMo;
 import com.melbevan.centrale.mcore.mo.Mo;
 
@@ -37,10 +38,10 @@ public class ActionUpgradeFirmwareImp extends NuAction {
 		// everything unchanged.
 		if( aInMo!=null && aInMo.getMitNode()!=null && ServerUtil.isFirmwareUpdateSupported(aInMo) ) {
 			final Mo lMo=  aInMo;
-			Iterator<Mo> lIt = lMo.getMitNode().findLocal(561);
+			Iterator<Mo> lIt = lMo.getMitNode().findLocal(ControllerMo.ID);
 			if( lIt.hasNext() ) {
 				Mo lController = lIt.next();
-				lIt = lController.getMitNode().findLocal(493);
+				lIt = lController.getMitNode().findLocal(UpdatableMo.ID);
 				if( lIt.hasNext() ) {
 					super.setMo(null, lIt.next());
 					this.setEnabled(true);
@@ -52,10 +53,10 @@ public class ActionUpgradeFirmwareImp extends NuAction {
 			ElementUtil.setBusyStatus(true);
 			AsyncWorker.post(new AsyncTask() {
 				public Object run() throws Exception {
-					Iterator<Mo>lIt = ServerUtil.noEdtResolveChild(lMo.getDn(), 561, null).iterator();
+					Iterator<Mo>lIt = ServerUtil.noEdtResolveChild(lMo.getDn(), ControllerMo.ID, null).iterator();
 					if( lIt.hasNext() ) {
 						ControllerMo lController = (ControllerMo)lIt.next();
-						lIt = ServerUtil.noEdtResolveChild(lController.getDn(), 493, null).iterator();
+						lIt = ServerUtil.noEdtResolveChild(lController.getDn(), UpdatableMo.ID, null).iterator();
 						if( lIt.hasNext() ) {
 							return lIt.next();
 						}

@@ -5,6 +5,7 @@ import com.melbevan.centrale.core.meta.MetaColumn;
 import com.melbevan.centrale.core.meta.MetaIconDecorator;
 import com.melbevan.centrale.core.utils.ServerUtil;
 import com.melbevan.centrale.def.compute.PoolPolicyRefMo;
+import com.melbevan.centrale.def.compute.PoolableMo;
 import com.melbevan.centrale.def.compute.PooledRackUnitMo;
 import com.melbevan.centrale.def.compute.PooledSlotMo;
 import com.melbevan.centrale.mcore.base.IntIntEntry;
@@ -67,11 +68,11 @@ public class ColumnReasonImp extends MetaColumn
     {
       // A class 586 mo whose property 3080 equals this row's dn decides the reason: with a 1074
       // child it is dynamic, and without one it is manual.
-      Filter lFilter = Filter.Equality.factory(586, 3080, m.getDn());
-      Iterator<Mo> itr = CdmeMit.getInstance().find(586, lFilter, true, 0);
+      Filter lFilter = Filter.Equality.factory(PoolableMo.ID, 3080, m.getDn());
+      Iterator<Mo> itr = CdmeMit.getInstance().find(PoolableMo.ID, lFilter, true, 0);
       if(itr.hasNext())
       {
-        Iterator<Mo> itr1 = itr.next().getMitNode().findLocal(1074);
+        Iterator<Mo> itr1 = itr.next().getMitNode().findLocal(PoolPolicyRefMo.ID);
         if(itr1.hasNext())
         {
           PoolPolicyRefMo lPPRMo = (PoolPolicyRefMo) itr1.next();
@@ -147,13 +148,13 @@ public class ColumnReasonImp extends MetaColumn
       {
         ArrayList<Mo> lMos = new ArrayList<Mo>();
         
-        Filter lFilter = Filter.Equality.factory(586,3080,aInMo.getDn());
-        Set<Mo> lSet = ServerUtil.noEdtResolveClass(586,lFilter);
+        Filter lFilter = Filter.Equality.factory(PoolableMo.ID,3080,aInMo.getDn());
+        Set<Mo> lSet = ServerUtil.noEdtResolveClass(PoolableMo.ID,lFilter);
         if ((lSet != null) && (!lSet.isEmpty()))
         {
           Mo lMo = lSet.iterator().next();
           lMos.add(lMo);
-          Set<Mo> lSet2 = ServerUtil.noEdtResolveChild(lMo.getDn(),1074, null);
+          Set<Mo> lSet2 = ServerUtil.noEdtResolveChild(lMo.getDn(),PoolPolicyRefMo.ID, null);
           if ((lSet2 != null) && (!lSet2.isEmpty()))
           {
             Mo lMo2 = lSet2.iterator().next();

@@ -5,6 +5,7 @@ import com.melbevan.centrale.core.log4j.Report;
 import com.melbevan.centrale.core.utils.ServerUtil;
 import com.melbevan.centrale.def.adaptor.HostIscsiIfMo;
 import com.melbevan.centrale.def.compute.PhysicalMo;
+import com.melbevan.centrale.def.vnic.IScsiMo;
 import com.melbevan.centrale.mcore.cdme.CdmeNode;
 import com.melbevan.centrale.mcore.filter.Filter;
 import com.melbevan.centrale.mcore.mo.Mo;
@@ -42,7 +43,7 @@ public class InfoAuthProfileImp extends NuTextInfoReadOnly {
 					String lServiceProfileDn = lPhysicalMo.getPropertyValueAsString(3120);
 					if (lServiceProfileDn != null && !lServiceProfileDn.isEmpty()) {
 						// Get the Iscsi MO
-						Filter lIScsiFilter = Filter.factory(1223, 7614, Filter.Type.EQUALITY, getMo(null).getPropertyValue(917),null);
+						Filter lIScsiFilter = Filter.factory(IScsiMo.ID, 7614, Filter.Type.EQUALITY, getMo(null).getPropertyValue(917),null);
 						Set<Mo> lIscsiList = ServerUtil.syncResolveChild(lServiceProfileDn, Integer.valueOf(1223), lIScsiFilter);
 						// If several children match, the last one iterated wins. If none match,
 						// the value is left unchanged.

@@ -38,7 +38,7 @@ public class InfoDiskCountImp extends NuInfoCounter {
 	@SuppressWarnings("unchecked")
 	protected Object getCounter() {
 		// Expects a non-null MO. Every child of class 238 is cast to LocalDiskMo.
-		Iterator lIt = getMo(null).getMitNode().findLocal(238);
+		Iterator lIt = getMo(null).getMitNode().findLocal(LocalDiskMo.ID);
 
 		long lRet = 0;
 		long lPres = 0;

@@ -48,7 +48,7 @@ public class InfoLocatorImp extends NuTextInfoReadOnly {
 		if ( lMo != null ) {
 		
 			//we are going to look in our mit for it see if it is here	locally.
-			Iterator<Mo> lIt = lMo.getMitNode().findLocal(707);
+			Iterator<Mo> lIt = lMo.getMitNode().findLocal(LocatorLedMo.ID);
 			// Found locally, so initialise at once with no server call.
 			if ( lIt.hasNext() ) {
 				super.init(aInContext, Collections.singletonList(lIt.next()));
@@ -67,7 +67,7 @@ public class InfoLocatorImp extends NuTextInfoReadOnly {
 				// global busy status.
 				AsyncWorker.post(new AsyncTask() {
 					public Object run() throws Exception {
-						Iterator lIt = ServerUtil.noEdtResolveChild(fMo.getDn(), 707, null).iterator();
+						Iterator lIt = ServerUtil.noEdtResolveChild(fMo.getDn(), LocatorLedMo.ID, null).iterator();
 						if ( lIt.hasNext() ) {
 							return lIt.next();
 						} else {

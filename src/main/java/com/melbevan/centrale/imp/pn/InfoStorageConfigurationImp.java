@@ -2,6 +2,7 @@ package com.melbevan.centrale.imp.pn;
 
 import com.melbevan.centrale.core.NuInfoCounter;
 import com.melbevan.centrale.core.log4j.Report;
+import com.melbevan.centrale.def.storage.LocalDiskConfigDefMo;
 import com.melbevan.centrale.mcore.event.EventHandler;
 import com.melbevan.centrale.mcore.mo.Mo;
 
@@ -35,7 +36,7 @@ public class InfoStorageConfigurationImp extends NuInfoCounter {
 	@SuppressWarnings("unchecked")
 	protected Object getCounter() {
 		// Only the number of children of class 244 is used.
-		Iterator lIt = getMo(null).getMitNode().findLocal(244);
+		Iterator lIt = getMo(null).getMitNode().findLocal(LocalDiskConfigDefMo.ID);
 
 		long lRet = 0;
 

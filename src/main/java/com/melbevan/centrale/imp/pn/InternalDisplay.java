@@ -6,9 +6,11 @@ import com.melbevan.centrale.core.utils.JNLPUtil;
 import com.melbevan.centrale.core.utils.ServerUtil;
 import com.melbevan.centrale.def.compute.BladeMo;
 import com.melbevan.centrale.def.compute.PhysicalMo;
+import com.melbevan.centrale.def.equipment.BladeCapProviderMo;
 import com.melbevan.centrale.def.equipment.ConstantProps;
 import com.melbevan.centrale.def.equipment.FruCapProviderMo;
 import com.melbevan.centrale.def.equipment.PictureMo;
+import com.melbevan.centrale.def.equipment.RackUnitCapProviderMo;
 import com.melbevan.centrale.mcore.cdme.CdmeMit;
 import com.melbevan.centrale.mcore.filter.Filter;
 import com.melbevan.centrale.mcore.mo.Mo;
@@ -63,9 +65,9 @@ class InternalDisplay {
         if (lIcon == null) {
 
 
-            Filter lFilterModel = Filter.factory(667, 4253, Filter.Type.EQUALITY, lBlade.getModel(), null);
-            Filter lFilterVendor = Filter.factory(667, 4255, Filter.Type.EQUALITY, lBlade.getVendor(), null);
-            Filter lFilterRevision = Filter.factory(667, 4254, Filter.Type.EQUALITY, lBlade.getRevision(), null);
+            Filter lFilterModel = Filter.factory(FruCapProviderMo.ID, 4253, Filter.Type.EQUALITY, lBlade.getModel(), null);
+            Filter lFilterVendor = Filter.factory(FruCapProviderMo.ID, 4255, Filter.Type.EQUALITY, lBlade.getVendor(), null);
+            Filter lFilterRevision = Filter.factory(FruCapProviderMo.ID, 4254, Filter.Type.EQUALITY, lBlade.getRevision(), null);
             Filter.And lCapFilter = Filter.And.factory();
             lCapFilter.add(lFilterModel);
             lCapFilter.add(lFilterVendor);
@@ -74,16 +76,16 @@ class InternalDisplay {
             // Blade servers and other physical servers search different provider classes with the
             // same filter.
             if (lBlade instanceof BladeMo) {
-                lIt = CdmeMit.getInstance().find(673, lCapFilter, true, 0, false);
+                lIt = CdmeMit.getInstance().find(BladeCapProviderMo.ID, lCapFilter, true, 0, false);
             } else {
-                lIt = CdmeMit.getInstance().find(1085, lCapFilter, true, 0, false);
+                lIt = CdmeMit.getInstance().find(RackUnitCapProviderMo.ID, lCapFilter, true, 0, false);
             }
             PictureMo lPicMo = null;
-            Filter lPicFilter = Filter.factory(1083, 6631, Filter.Type.EQUALITY, ConstantProps.CONST_PICTURE_TYPE_TOP, null);
+            Filter lPicFilter = Filter.factory(PictureMo.ID, 6631, Filter.Type.EQUALITY, ConstantProps.CONST_PICTURE_TYPE_TOP, null);
             // Only the first matching provider and its first top-type picture are used.
             if (lIt.hasNext()) {
                 FruCapProviderMo lProviderMo = ((FruCapProviderMo) lIt.next());
-                Iterator<Mo> lIt2 = lProviderMo.getMitNode().findLocal(1083, lPicFilter);
+                Iterator<Mo> lIt2 = lProviderMo.getMitNode().findLocal(PictureMo.ID, lPicFilter);
                 if (lIt2.hasNext()) {
                     lPicMo = (PictureMo) lIt2.next();
                 }
@@ -91,14 +93,14 @@ class InternalDisplay {
                 // Nothing was found locally, so ask the server and feed each result through
                 // doProcessMoNow so later calls can find them in the local tree.
                 if (lBlade instanceof BladeMo) {
-                    lIt = ServerUtil.syncGlobalFindClass(673, lCapFilter).iterator();
+                    lIt = ServerUtil.syncGlobalFindClass(BladeCapProviderMo.ID, lCapFilter).iterator();
                 } else {
-                    lIt = ServerUtil.syncGlobalFindClass(1085, lCapFilter).iterator();
+                    lIt = ServerUtil.syncGlobalFindClass(RackUnitCapProviderMo.ID, lCapFilter).iterator();
                 }
                 if (lIt.hasNext()) {
                     Mo lProviderMo = lIt.next();
                     CdmeMit.getInstance().doProcessMoNow(lProviderMo);
-                    Iterator<Mo> lIt2 = ServerUtil.syncResolveChild(lProviderMo.getDn(), 1083, lPicFilter).iterator();
+                    Iterator<Mo> lIt2 = ServerUtil.syncResolveChild(lProviderMo.getDn(), PictureMo.ID, lPicFilter).iterator();
                     if (lIt2.hasNext()) {
                         lPicMo = (PictureMo) lIt2.next();
                         CdmeMit.getInstance().doProcessMoNow(lPicMo);

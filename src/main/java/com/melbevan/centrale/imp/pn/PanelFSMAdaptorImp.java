@@ -75,14 +75,14 @@ public class PanelFSMAdaptorImp extends FSMPanel {
             public Object run() throws Exception {
             	// Both child sets are resolved under mgmtMo. Only the first boot definition is
             	// followed for its boot units, and a null set contributes nothing.
-            	Set<Mo> lbootDefinitionSet = ServerUtil.noEdtResolveChild(mgmtMo.getDn(), 495, null);
-            	Set<Mo> lUpdatableSet = ServerUtil.noEdtResolveChild(mgmtMo.getDn(), 493, null);
+            	Set<Mo> lbootDefinitionSet = ServerUtil.noEdtResolveChild(mgmtMo.getDn(), BootDefinitionMo.ID, null);
+            	Set<Mo> lUpdatableSet = ServerUtil.noEdtResolveChild(mgmtMo.getDn(), UpdatableMo.ID, null);
             	Set<Mo> lSet = new HashSet<Mo>();
             	Set<Mo> lBootUnitSet = null;
             	if (lbootDefinitionSet != null && !lbootDefinitionSet.isEmpty()){
             		Iterator<Mo> lIt = lbootDefinitionSet.iterator();
             		BootDefinitionMo lBootDefinitionMo = (BootDefinitionMo) lIt.next();
-	            	lBootUnitSet = ServerUtil.noEdtResolveChild(lBootDefinitionMo.getDn(), 494, null);
+	            	lBootUnitSet = ServerUtil.noEdtResolveChild(lBootDefinitionMo.getDn(), BootUnitMo.ID, null);
             	}
             	if(lUpdatableSet != null){
             		lSet.addAll(lUpdatableSet);

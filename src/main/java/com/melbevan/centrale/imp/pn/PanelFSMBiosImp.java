@@ -6,6 +6,7 @@ import com.melbevan.centrale.core.log4j.Report;
 import com.melbevan.centrale.core.meta.ChildWidget;
 import com.melbevan.centrale.core.meta.Widget;
 import com.melbevan.centrale.core.utils.ServerUtil;
+import com.melbevan.centrale.def.bios.UnitMo;
 import com.melbevan.centrale.def.firmware.BootDefinitionMo;
 import com.melbevan.centrale.def.firmware.BootUnitMo;
 import com.melbevan.centrale.def.firmware.ConstantProps;
@@ -52,7 +53,7 @@ public class PanelFSMBiosImp extends NuPanel {
         ElementUtil.setBusyStatus(true);
         AsyncTask task = new AsyncTask() {
             public Object run() throws Exception {
-            	Set<Mo> lBios = ServerUtil.noEdtResolveChild(mo.getDn(), 158, null);
+            	Set<Mo> lBios = ServerUtil.noEdtResolveChild(mo.getDn(), UnitMo.ID, null);
             	// An empty set is returned when there is no such child, which success treats as
             	// hidden. Only the first child and its first boot definition are followed.
             	if (lBios == null || lBios.isEmpty()){
@@ -60,13 +61,13 @@ public class PanelFSMBiosImp extends NuPanel {
             	}
             	Iterator<Mo> lIt = lBios.iterator();
             	Mo biosMo = lIt.next();
-            	Set<Mo> lbootDefinitionSet = ServerUtil.noEdtResolveChild(biosMo.getDn(), 495, null);
+            	Set<Mo> lbootDefinitionSet = ServerUtil.noEdtResolveChild(biosMo.getDn(), BootDefinitionMo.ID, null);
             	Set<Mo> lSet = new HashSet<Mo>();
             	Set<Mo> lBootUnitSet = null;
             	if (lbootDefinitionSet != null && !lbootDefinitionSet.isEmpty()){
             		lIt = lbootDefinitionSet.iterator();
             		BootDefinitionMo lBootDefinitionMo = (BootDefinitionMo) lIt.next();
-	            	lBootUnitSet = ServerUtil.noEdtResolveChild(lBootDefinitionMo.getDn(), 494, null);
+	            	lBootUnitSet = ServerUtil.noEdtResolveChild(lBootDefinitionMo.getDn(), BootUnitMo.ID, null);
             	}
             	if(lBootUnitSet != null){
             		lSet.addAll(lBootUnitSet);

@@ -284,10 +284,10 @@ public class PanelSelImp extends NuPanel {
                         // Looks in the local tree first; the return below skips the server lookup.
                         // The server is queried only if the local tree lacks either the 561 child
                         // or its 762 child.
-                        Iterator<Mo> lIt = lMo.getMitNode().findLocal(561);
+                        Iterator<Mo> lIt = lMo.getMitNode().findLocal(ControllerMo.ID);
                         if(lIt.hasNext()) {  //Find controller in current MIT
                             Mo lController = lIt.next();
-                            lIt = lController.getMitNode().findLocal(762);
+                            lIt = lController.getMitNode().findLocal(MEpLogMo.ID);
                             if(lIt.hasNext())  {
                                 Mo lSEL = lIt.next();
                                 // The property is set on a client copy, never on a server copy.
@@ -312,10 +312,10 @@ public class PanelSelImp extends NuPanel {
                             
                         // Fallback when the local tree lacks the objects. Same steps as above, but
                         // the children are resolved from the server.
-                        lIt = ServerUtil.noEdtResolveChild(lMo.getDn(), 561, null).iterator();   //Resolve controller
+                        lIt = ServerUtil.noEdtResolveChild(lMo.getDn(), ControllerMo.ID, null).iterator();   //Resolve controller
                         if(lIt.hasNext()) {  
                             ControllerMo lController = (ControllerMo) lIt.next();
-                            lIt = ServerUtil.noEdtResolveChild(lController.getDn(), 762, null).iterator();
+                            lIt = ServerUtil.noEdtResolveChild(lController.getDn(), MEpLogMo.ID, null).iterator();
                             if(lIt.hasNext()) {
                                 Mo lSEL = lIt.next();        //Make Client copy since GUI works on client object
                                 if(lSEL.isServerCopy())
@@ -361,10 +361,10 @@ public class PanelSelImp extends NuPanel {
                 ConfMosMe lMethod = new ConfMosMe();
                 Mo lMo = getMo(null);
                 if(lMo!=null) {
-                    Iterator<Mo> lIt = lMo.getMitNode().findLocal(561);
+                    Iterator<Mo> lIt = lMo.getMitNode().findLocal(ControllerMo.ID);
                     if(lIt.hasNext()) {  //Find controller in current MIT
                         Mo lController = lIt.next();
-                        lIt = lController.getMitNode().findLocal(762);
+                        lIt = lController.getMitNode().findLocal(MEpLogMo.ID);
                         if(lIt.hasNext())  {
                             Mo lSEL = lIt.next();
                             if(lSEL.isServerCopy()) {
@@ -381,10 +381,10 @@ public class PanelSelImp extends NuPanel {
                                             
                     // Fallback when the local tree lacks either object: resolve the children from
                     // the server.
-                    lIt = ServerUtil.noEdtResolveChild(lMo.getDn(), 561, null).iterator();   //Resolve controller
+                    lIt = ServerUtil.noEdtResolveChild(lMo.getDn(), ControllerMo.ID, null).iterator();   //Resolve controller
                     if(lIt.hasNext()) {  
                         ControllerMo lController = (ControllerMo) lIt.next();
-                        lIt = ServerUtil.noEdtResolveChild(lController.getDn(), 762, null).iterator();
+                        lIt = ServerUtil.noEdtResolveChild(lController.getDn(), MEpLogMo.ID, null).iterator();
                         if(lIt.hasNext()) {
                             Mo lSEL = lIt.next();        //Make Client copy since GUI works on client object
                             if(lSEL.isServerCopy())

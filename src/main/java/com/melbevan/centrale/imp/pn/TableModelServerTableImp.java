@@ -35,7 +35,7 @@ public class TableModelServerTableImp extends NuTableModel {
 				String lModel = null;
 				if (lMo != null && lMo.getMitNode() != null)
 				{
-					Iterator<Mo> lIt = lMo.getMitNode().findLocal(328);
+					Iterator<Mo> lIt = lMo.getMitNode().findLocal(UnitMo.ID);
 					while (lIt.hasNext()) 
 					{
 			            UnitMo lUnit = (UnitMo) lIt.next();
@@ -59,7 +59,7 @@ public class TableModelServerTableImp extends NuTableModel {
 				Mo lMo = (Mo) getMo(row, col);
 				if (lMo != null && lMo.getMitNode() != null)
 				{
-					Iterator<Mo> lIt = lMo.getMitNode().findLocal(328);
+					Iterator<Mo> lIt = lMo.getMitNode().findLocal(UnitMo.ID);
 					while (lIt.hasNext()) 
 					{
 			            UnitMo lUnit = (UnitMo) lIt.next();
