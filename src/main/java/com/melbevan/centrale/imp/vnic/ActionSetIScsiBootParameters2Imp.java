@@ -5,6 +5,7 @@ import com.melbevan.centrale.core.NuPopupMenu;
 import com.melbevan.centrale.core.log4j.Report;
 import com.melbevan.centrale.core.security.NuSecurityManager;
 import com.melbevan.centrale.core.utils.I18N;
+import com.melbevan.centrale.def.lsboot.DefMo;
 import com.melbevan.centrale.def.lsboot.IScsiImagePathMo;
 import com.melbevan.centrale.def.vnic.IScsiMo;
 import com.melbevan.centrale.mcore.mo.Mo;
@@ -62,7 +63,7 @@ public class ActionSetIScsiBootParameters2Imp extends NuAction
 		if (getMo(null).getClassId() == 615) 
 		{
 			IScsiMo lIScsiMo = null;
-			Iterator<Mo> lItIScsiMo = lRootMo.getMitNode().findLocal(1223);
+			Iterator<Mo> lItIScsiMo = lRootMo.getMitNode().findLocal(IScsiMo.ID);
 			while (lItIScsiMo.hasNext()) 
 			{
 				lIScsiMo = (IScsiMo) lItIScsiMo.next();
@@ -70,7 +71,7 @@ public class ActionSetIScsiBootParameters2Imp extends NuAction
 			}
 			if (lIScsiMoList.isEmpty())
 				return;			
-			Iterator<Mo> lIt = lRootMo.getMitNode().findLocal(212);
+			Iterator<Mo> lIt = lRootMo.getMitNode().findLocal(DefMo.ID);
 			lRootMo = (lIt.hasNext()) ? lIt.next() : null;			
 			if (lRootMo == null)
 				{
@@ -79,7 +80,7 @@ public class ActionSetIScsiBootParameters2Imp extends NuAction
 		}
 		
 		// Only the first 1228 child is used; any others are ignored.
-		Iterator<Mo> lIt = lRootMo.getMitNode().findLocal(1228);
+		Iterator<Mo> lIt = lRootMo.getMitNode().findLocal(com.melbevan.centrale.def.lsboot.IScsiMo.ID);
 		Mo lMo = (lIt.hasNext()) ? lIt.next() : null;
 		if (lMo == null)
 		{
@@ -87,7 +88,7 @@ public class ActionSetIScsiBootParameters2Imp extends NuAction
 		}
 						
 		// pair each boot image path with the iSCSI vNIC whose value matches it
-		lIt = lMo.getMitNode().findLocal(1229);
+		lIt = lMo.getMitNode().findLocal(IScsiImagePathMo.ID);
 		HashMap<IScsiImagePathMo, IScsiMo> lHashMap = new HashMap<IScsiImagePathMo, IScsiMo>();
 		while (lIt.hasNext()) 
 		{

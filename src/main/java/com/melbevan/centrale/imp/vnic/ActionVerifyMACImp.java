@@ -3,6 +3,7 @@ package com.melbevan.centrale.imp.vnic;
 import com.melbevan.centrale.core.NuAction;
 import com.melbevan.centrale.core.log4j.Report;
 import com.melbevan.centrale.core.utils.I18N;
+import com.melbevan.centrale.def.macpool.AddrMo;
 import com.melbevan.centrale.def.vnic.EtherMo;
 import com.melbevan.centrale.def.vnic.IScsiMo;
 import com.melbevan.centrale.mcore.mo.Mo;
@@ -31,7 +32,7 @@ public class ActionVerifyMACImp extends NuAction
         // The "mac" lookup uses 644 and 3317, and the result is shown relative to the context
         // component.
         VerifyIdentityInPool.verifyAvailability("mac",
-                644, 3317, addr, 
+                AddrMo.ID, 3317, addr, 
                 I18N.loadString("TTL_VERIFY_MAC"), 
                 I18N.loadString("MSG_MAC_IN_USE"), 
                 I18N.loadString("MSG_MAC_AVAILABLE"), 

@@ -3,6 +3,7 @@ package com.melbevan.centrale.imp.vnic;
 import com.melbevan.centrale.core.NuAction;
 import com.melbevan.centrale.core.log4j.Report;
 import com.melbevan.centrale.core.utils.I18N;
+import com.melbevan.centrale.def.fcpool.AddrMo;
 import com.melbevan.centrale.def.vnic.FcMo;
 import com.melbevan.centrale.def.vnic.FcNodeMo;
 
@@ -23,7 +24,7 @@ public class ActionVerifyWWNImp extends NuAction
         if (getMo(null) instanceof FcMo) {
             FcMo lMo = (FcMo)getMo(null);
             VerifyIdentityInPool.verifyAvailability("wwn", 
-                636, 3308, lMo.getAddr(),
+                AddrMo.ID, 3308, lMo.getAddr(),
                 I18N.loadString("TTL_VERIFY_WWN"), 
                 I18N.loadString("MSG_WWN_IN_USE"), 
                 I18N.loadString("MSG_WWN_AVAILABLE"), 
@@ -32,7 +33,7 @@ public class ActionVerifyWWNImp extends NuAction
         else if (getMo(null) instanceof FcNodeMo) {
     		FcNodeMo lMo = (FcNodeMo)getMo(null);
             VerifyIdentityInPool.verifyAvailability("wwn", 
-                636, 3308, lMo.getAddr(),
+                AddrMo.ID, 3308, lMo.getAddr(),
                 I18N.loadString("TTL_VERIFY_WWNN"), 
                 I18N.loadString("MSG_WWNN_IN_USE"), 
                 I18N.loadString("MSG_WWNN_AVAILABLE"), 

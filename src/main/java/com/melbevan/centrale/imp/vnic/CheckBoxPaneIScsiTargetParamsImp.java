@@ -21,6 +21,7 @@ import com.melbevan.centrale.core.utils.I18N;
 import com.melbevan.centrale.def.config.ConfMosMe;
 import com.melbevan.centrale.def.vnic.IScsiAutoTargetIfMo;
 import com.melbevan.centrale.def.vnic.IScsiStaticTargetIfMo;
+import com.melbevan.centrale.def.vnic.IScsiTargetIfMo;
 import com.melbevan.centrale.def.vnic.VlanMo;
 import com.melbevan.centrale.imp.app.ActionDeleteImp;
 import com.melbevan.centrale.mcore.cdme.CdmeNode;
@@ -127,7 +128,7 @@ public class CheckBoxPaneIScsiTargetParamsImp extends NuCheckBoxPane implements 
   public void determinePanelVisiblityBetweenAutoAndStatic() {
     VlanMo lVlanMo = (VlanMo) getMo(null);
     if(lVlanMo != null){
-     Iterator<Mo> itTarget = lVlanMo.getMitNode().find(1224, null, true, 0);
+     Iterator<Mo> itTarget = lVlanMo.getMitNode().find(IScsiTargetIfMo.ID, null, true, 0);
      Mo lIScsiTargetMo = null;
      boolean lStaticTargetPresent = false;
      boolean lAutoTargetPresent = false;
@@ -255,7 +256,7 @@ public class CheckBoxPaneIScsiTargetParamsImp extends NuCheckBoxPane implements 
   public void commitChanges() {
     VlanMo lVlanMo = (VlanMo)getMo(null);
     if(lVlanMo != null ){
-      Iterator<Mo> itTarget = lVlanMo.getMitNode().find(1224, null, true, 0);
+      Iterator<Mo> itTarget = lVlanMo.getMitNode().find(IScsiTargetIfMo.ID, null, true, 0);
       Mo lIScsiTargetMo = null;
       //If the Static Target tab is selected then remove the IScsiAutoTarget
       if(((NuTab)getSelectedComponent()).getMeta().getTitle().equals(I18N.loadString("TTL_ISCSI_STATIC_TARGET"))){
@@ -391,13 +392,13 @@ public class CheckBoxPaneIScsiTargetParamsImp extends NuCheckBoxPane implements 
   private void createAutoTargetMo() {
     Mo lVlanMo = getMo(null);
     CdmeNode lNode = (CdmeNode) lVlanMo.getMitNode();
-    Iterator<Mo> lIt = lNode.findLocal(1227);
+    Iterator<Mo> lIt = lNode.findLocal(IScsiAutoTargetIfMo.ID);
     Mo lMo = null;
     if(lIt.hasNext()){
       lMo = lIt.next();
       lMo.reset();
     }else{
-     lMo = Mo.configFactory(1227, lVlanMo
+     lMo = Mo.configFactory(IScsiAutoTargetIfMo.ID, lVlanMo
         .getDn(), true, true);
       lMo.updateRn(true, true);
       lMo.updateDn(lVlanMo, true);

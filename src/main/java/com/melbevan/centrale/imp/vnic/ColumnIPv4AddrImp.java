@@ -33,7 +33,7 @@ public Object getValue(Mo aInMo, Object aInModel, Runnable aInRunMe) {
     if(aInMo == null){
       return "";
     }
-    Iterator<Mo> lIPV4AddMoList = aInMo.getMitNode().find(1222, null, true, 0);
+    Iterator<Mo> lIPV4AddMoList = aInMo.getMitNode().find(IPv4IscsiAddrMo.ID, null, true, 0);
     if(lIPV4AddMoList.hasNext()){
       IPv4IscsiAddrMo lIPv4Addr =  (IPv4IscsiAddrMo)lIPV4AddMoList.next();
       StringBuffer aOutStream = new StringBuffer();
@@ -50,7 +50,7 @@ public Object getValue(Mo aInMo, Object aInModel, Runnable aInRunMe) {
    */
   protected Object getActualMoValue(Mo aInMo) {
     CdmeMit lCdmeMit = CdmeMit.getInstance();
-    Iterator<Mo> lIPV4AddMoList = lCdmeMit.findDescendant(aInMo, 0,null,1222,true,0);
+    Iterator<Mo> lIPV4AddMoList = lCdmeMit.findDescendant(aInMo, 0,null,IPv4IscsiAddrMo.ID,true,0);
     IPv4IscsiAddrMo lIPv4Addr = null;
     if(lIPV4AddMoList.hasNext()){
        lIPv4Addr =  (IPv4IscsiAddrMo)lIPV4AddMoList.next();

@@ -5,6 +5,7 @@ import com.melbevan.centrale.core.treemodel.NuContainerNode;
 import com.melbevan.centrale.core.treemodel.NuQueryHelper;
 import com.melbevan.centrale.core.treemodel.NuTreeModelIf;
 import com.melbevan.centrale.def.fabric.ConstantProps;
+import com.melbevan.centrale.def.fabric.VlanMo;
 import com.melbevan.centrale.mcore.filter.Filter;
 import com.melbevan.centrale.mcore.mo.Mo;
 
@@ -69,7 +70,7 @@ public class ContainerNodeExtvmm_allImp extends NuContainerNode {
    * An Or filter with a single equality term matching CONST_VLAN_SWITCH_ID_DUAL.
    */
   protected static final Filter dual = Filter.Or.factory().add(
-      Filter.Equality.factory(133, 340, ConstantProps.CONST_VLAN_SWITCH_ID_DUAL));
+      Filter.Equality.factory(VlanMo.ID, 340, ConstantProps.CONST_VLAN_SWITCH_ID_DUAL));
 
 
 }

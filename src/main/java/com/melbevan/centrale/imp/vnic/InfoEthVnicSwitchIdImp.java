@@ -298,7 +298,7 @@ public class InfoEthVnicSwitchIdImp extends NuInfoPersistent<InfoEthVnicSwitchId
 		 */
 		private void fixBasedOnSystem()
 		{
-			Iterator<Mo> lIt = CdmeMit.getInstance().find(3, null, true, 0);
+			Iterator<Mo> lIt = CdmeMit.getInstance().find(SystemMo.ID, null, true, 0);
 			if (lIt.hasNext())
 			{
 				doFixBasedOnSystem((SystemMo)lIt.next());
@@ -311,7 +311,7 @@ public class InfoEthVnicSwitchIdImp extends NuInfoPersistent<InfoEthVnicSwitchId
 					{
 						public Object run() throws Exception
 						{
-							return ServerUtil.findSingleton(3, null);
+							return ServerUtil.findSingleton(SystemMo.ID, null);
 						}
 
 						public void success(Object aInRes)

@@ -74,7 +74,7 @@ public class InfoFcVnicSwitchIdImp extends NuMultipleChoiceInfo {
 
 		// The wizard branch never looks at the system mode, so stand-alone is checked again here.
 		// Only a locally found system object is used.
-		Iterator<Mo> lIt = CdmeMit.getInstance().find( 3, null, true, 0 );
+		Iterator<Mo> lIt = CdmeMit.getInstance().find( SystemMo.ID, null, true, 0 );
 
 		if( lIt.hasNext() ) {
 			SystemMo lSystem = (SystemMo)lIt.next();
@@ -105,7 +105,7 @@ public class InfoFcVnicSwitchIdImp extends NuMultipleChoiceInfo {
 	 * A null or non-SystemMo result changes nothing.
 	 */
 	private void fixBasedOnSystem() {
-		Iterator<Mo> lIt = CdmeMit.getInstance().find( 3, null, true, 0 );
+		Iterator<Mo> lIt = CdmeMit.getInstance().find( SystemMo.ID, null, true, 0 );
 
 		if( lIt.hasNext() ) {
 			doFixBasedOnSystem( (SystemMo)lIt.next() );
@@ -114,7 +114,7 @@ public class InfoFcVnicSwitchIdImp extends NuMultipleChoiceInfo {
 			ElementUtil.setBusyStatus( true );
 			AsyncWorker.post(new AsyncTask() {
 				public Object run() throws Exception {
-					return ServerUtil.findSingleton( 3, null );
+					return ServerUtil.findSingleton( SystemMo.ID, null );
 				}
 
 				public void success( Object aInRes) {

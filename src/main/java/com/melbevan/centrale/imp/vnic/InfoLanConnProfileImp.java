@@ -7,6 +7,7 @@ import com.melbevan.centrale.core.log4j.Report;
 import com.melbevan.centrale.core.utils.I18N;
 import com.melbevan.centrale.core.utils.ServerUtil;
 import com.melbevan.centrale.def.vnic.EtherMo;
+import com.melbevan.centrale.def.vnic.LanConnTemplMo;
 import com.melbevan.centrale.mcore.event.EventHandler;
 import com.melbevan.centrale.mcore.mo.MitNode;
 import com.melbevan.centrale.mcore.mo.Mo;
@@ -38,7 +39,7 @@ public class InfoLanConnProfileImp extends NuCheckBoxInfo {
 		this.determineEnabledState();
 		// Listens for class 161 so that postAddChild and postRemoveChild can re-evaluate
 		// enablement when those objects come and go.
-		EventHandler.getExternalEventHandler().registerId(8,	this, 161);
+		EventHandler.getExternalEventHandler().registerId(8,	this, LanConnTemplMo.ID);
 	}
 
 	/**
@@ -147,7 +148,7 @@ public class InfoLanConnProfileImp extends NuCheckBoxInfo {
 		AsyncWorker.post(new AsyncTask() {
 			@Override
 			public Object run() throws Exception {
-				return ServerUtil.noEdtSyncResolveClass(161, null);
+				return ServerUtil.noEdtSyncResolveClass(LanConnTemplMo.ID, null);
 			}
 
 			@Override

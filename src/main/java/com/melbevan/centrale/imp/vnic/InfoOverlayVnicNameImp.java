@@ -177,7 +177,7 @@ public class InfoOverlayVnicNameImp extends NuComboBoxInfo {
 				Mo mo = ((CdmeNode)lMo.getMitNode()).getParentAny().getMo();
 				ServerMo lServerMo = (ServerMo)mo;
 				
-				Iterator<Mo> lItVnic =	lServerMo.getMitNode().find(205, null, true, 0);
+				Iterator<Mo> lItVnic =	lServerMo.getMitNode().find(EtherMo.ID, null, true, 0);
 				EtherMo lEtherMo;
 				while (lItVnic.hasNext()) {
 					lEtherMo = (EtherMo) lItVnic.next();
@@ -188,7 +188,7 @@ public class InfoOverlayVnicNameImp extends NuComboBoxInfo {
 				
 				// Only the "<not set>" entry so far: fall back to the server copy's vNICs
 				if(model.size() == 1 && lServerMo.getServerCopy() != null){
-					Set<Mo> lVnicList = ServerUtil.noEdtResolveChild(lServerMo.getServerCopy().getDn(), 205, null);
+					Set<Mo> lVnicList = ServerUtil.noEdtResolveChild(lServerMo.getServerCopy().getDn(), EtherMo.ID, null);
 					if(lVnicList != null && !lVnicList.isEmpty()){
 						for(Mo vnicMo : lVnicList){
 							if (vnicMo.getPropertyValue(571) !=  ConstantProps.CONST_INSTANTIATION_DYNAMIC) {
@@ -227,7 +227,7 @@ public class InfoOverlayVnicNameImp extends NuComboBoxInfo {
 		Mo mo = ((CdmeNode)this.getMo(null).getMitNode()).getParentAny().getMo();
 		ServerMo lServerMo = (ServerMo)mo;
 
-		Iterator<Mo> lItVnic =	lServerMo.getMitNode().find(205, null, true, 0);
+		Iterator<Mo> lItVnic =	lServerMo.getMitNode().find(EtherMo.ID, null, true, 0);
 		EtherMo lEtherMo;
 		while (lItVnic != null && lItVnic.hasNext()) {
 			lEtherMo = (EtherMo) lItVnic.next();

@@ -6,7 +6,9 @@ import com.melbevan.centrale.core.NuCheckBoxInfo;
 import com.melbevan.centrale.core.log4j.Report;
 import com.melbevan.centrale.core.utils.I18N;
 import com.melbevan.centrale.core.utils.ServerUtil;
+import com.melbevan.centrale.def.vnic.FcIfMo;
 import com.melbevan.centrale.def.vnic.FcMo;
+import com.melbevan.centrale.def.vnic.SanConnTemplMo;
 import com.melbevan.centrale.imp.app.ActionDeleteImp;
 import com.melbevan.centrale.mcore.event.EventHandler;
 import com.melbevan.centrale.mcore.mo.MitNode;
@@ -68,7 +70,7 @@ public class InfoSanConnProfileImp extends NuCheckBoxInfo
   public static void removeAllFcIfs(FcMo aInParent)
   {
     // Children are copied first so the deletions do not run against the live iterator.
-    Iterator<Mo> lIt = aInParent.getMitNode().findLocal(188);
+    Iterator<Mo> lIt = aInParent.getMitNode().findLocal(FcIfMo.ID);
     ArrayList<Mo> lList = new ArrayList<>();
     while(lIt.hasNext())
     {
@@ -130,7 +132,7 @@ public class InfoSanConnProfileImp extends NuCheckBoxInfo
     determineEnabledState();
     // Registers for class-160 events so postAddChild and postRemoveChild keep the enabled state in
     // step.
-    EventHandler.getExternalEventHandler().registerId(8, this, 160);
+    EventHandler.getExternalEventHandler().registerId(8, this, SanConnTemplMo.ID);
   }
   
   /**
@@ -181,7 +183,7 @@ public class InfoSanConnProfileImp extends NuCheckBoxInfo
       @Override
       public Object run() throws Exception
       {
-        return ServerUtil.noEdtSyncResolveClass(160, null);
+        return ServerUtil.noEdtSyncResolveClass(SanConnTemplMo.ID, null);
         
       }
 

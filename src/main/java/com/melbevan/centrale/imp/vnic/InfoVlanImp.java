@@ -98,7 +98,7 @@ public class InfoVlanImp extends NuComboBoxInfo {
                     if( aInManagedObjects.get(0) instanceof VlanMo ) {
                         setValue(aInManagedObjects.get(0).getPropertyValueAsString(7861));
                     } else if( aInManagedObjects.get(0) instanceof IScsiMo ) {
-                        Iterator lItVlanMo = aInManagedObjects.get(0).getMitNode().find(1264, null, true, 0);
+                        Iterator lItVlanMo = aInManagedObjects.get(0).getMitNode().find(VlanMo.ID, null, true, 0);
                         if( lItVlanMo.hasNext() ) {
                             setValue(((Mo)lItVlanMo.next()).getPropertyValueAsString(7861));
                         }
@@ -132,7 +132,7 @@ public class InfoVlanImp extends NuComboBoxInfo {
                 // child. This early return skips the "default" entry added at the end, so the list
                 // can be empty.
                 if( lOverlayVnicName.equals("")) {
-                    Iterator<Mo> lItVnic = lMo.getMitNode().find(1264, null, true, 0);
+                    Iterator<Mo> lItVnic = lMo.getMitNode().find(VlanMo.ID, null, true, 0);
                     if( lItVnic.hasNext() ) {
                         String lVlanName = lItVnic.next().getPropertyValueAsString(7861);
                         if( !lVlanName.equals("")) lModel.add(lVlanName);
@@ -141,7 +141,7 @@ public class InfoVlanImp extends NuComboBoxInfo {
                 }
                 ServerMo lServerMo = (ServerMo)((CdmeNode)lMo.getMitNode()).getParentAny().getMo();
                 EtherMo lEtherMo;
-                Iterator<Mo> lItVnic = lServerMo.getMitNode().find(205, null, true, 0);
+                Iterator<Mo> lItVnic = lServerMo.getMitNode().find(EtherMo.ID, null, true, 0);
                 if( lItVnic.hasNext() ) {
                     // Only the first vNIC whose property 630 matches the overlay name contributes.
                     // Later matches are ignored.
@@ -153,7 +153,7 @@ public class InfoVlanImp extends NuComboBoxInfo {
                         }
                     }
                 } else if(lServerMo.getServerCopy() != null) {
-                    Set<Mo> lVnicList = ServerUtil.noEdtResolveChild(lServerMo.getServerCopy().getDn(), 205, null);
+                    Set<Mo> lVnicList = ServerUtil.noEdtResolveChild(lServerMo.getServerCopy().getDn(), EtherMo.ID, null);
                     if(!lVnicList.isEmpty()) {
                         Iterator<Mo> lVnicIt = lVnicList.iterator();
                         while(lVnicIt.hasNext()) {
@@ -167,7 +167,7 @@ public class InfoVlanImp extends NuComboBoxInfo {
                 }
                 // Add vlan mos from the iscsi boot adapter
                 if( lMo.getServerCopy() != null && !overlayVnicValueChanged ) {
-                    Iterator<Mo> lVlanIt = lMo.getMitNode().find(1264, null, true, 0);
+                    Iterator<Mo> lVlanIt = lMo.getMitNode().find(VlanMo.ID, null, true, 0);
                     while (lVlanIt.hasNext()) {
                         String lVlanName = ((VlanMo)lVlanIt.next()).getPropertyValueAsString(VlanMo.PROP_ID_VLAN_NAME);
                         if(!lVlanName.equals("") && !lModel.contains(lVlanName))lModel.add(lVlanName);
@@ -191,7 +191,7 @@ public class InfoVlanImp extends NuComboBoxInfo {
     private void updateVlanMos(Vector<String> aInModel, EtherMo aInEtherMo) {
         EtherIfMo lEtherIfMo;
         Iterator<?> lItEtherIf;
-        lItEtherIf = aInEtherMo.getMitNode().find(189, null, true, 0);
+        lItEtherIf = aInEtherMo.getMitNode().find(EtherIfMo.ID, null, true, 0);
         if( lItEtherIf.hasNext() ) {
             while (lItEtherIf.hasNext()) {
                 lEtherIfMo = (EtherIfMo)lItEtherIf.next();
@@ -201,7 +201,7 @@ public class InfoVlanImp extends NuComboBoxInfo {
                     }
             }
         } else if (aInEtherMo.getServerCopy() != null) {
-            Set<Mo> lVnicIfList = ServerUtil.noEdtResolveChild(aInEtherMo.getServerCopy().getDn(), 189, null);
+            Set<Mo> lVnicIfList = ServerUtil.noEdtResolveChild(aInEtherMo.getServerCopy().getDn(), EtherIfMo.ID, null);
             if(!lVnicIfList.isEmpty()) {
                 for (Mo lVnicIfMo : lVnicIfList) {
                     aInModel.add((String)lVnicIfMo.getPropertyValue(4372));
@@ -227,7 +227,7 @@ public class InfoVlanImp extends NuComboBoxInfo {
             return;
         }
         EtherMo lVnicMo = (EtherMo)((CdmeNode)aInEtherIfMo.getMitNode()).getParentAny().getMo();
-        Iterator<Mo> lItEtherIf = lVnicMo.getMitNode().find(189, null, true, 0);
+        Iterator<Mo> lItEtherIf = lVnicMo.getMitNode().find(EtherIfMo.ID, null, true, 0);
         EtherIfMo lEtherIfMo;
         if( lItEtherIf.hasNext() ) {
             while (lItEtherIf.hasNext()) {

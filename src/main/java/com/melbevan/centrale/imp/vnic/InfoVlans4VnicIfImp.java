@@ -66,7 +66,7 @@ public class InfoVlans4VnicIfImp extends NuComboBoxInfo {
               && aInManagedObjects.get(0) instanceof EtherMo) {
             // we need to find the ether-if child
             Mo lEtherMo = aInManagedObjects.get(0);
-            Iterator<Mo> lIt = lEtherMo.getMitNode().findLocal(189);
+            Iterator<Mo> lIt = lEtherMo.getMitNode().findLocal(EtherIfMo.ID);
             if (lIt.hasNext()) {
                 Mo lEthIf = lIt.next();
                 // Reset happens only when there is no server copy, so an object loaded from the
@@ -281,7 +281,7 @@ public class InfoVlans4VnicIfImp extends NuComboBoxInfo {
                 EtherIfMo lExistingMo = null;
                 // Only siblings with a server copy are candidates. They are matched on their
                 // server-side name, not on any pending local edit.
-                Iterator<Mo> lIt = lParentNode.findLocal(189);
+                Iterator<Mo> lIt = lParentNode.findLocal(EtherIfMo.ID);
                
                 String lThisName = lMo.getPropertyValueAsString(EtherIfMo.PROP_ID_NAME);
                 while (lIt.hasNext()) {
@@ -319,7 +319,7 @@ public class InfoVlans4VnicIfImp extends NuComboBoxInfo {
                     String lParentDn = (String) lParentNode.getDn();
                     
                     // The new MO is created under the same parent DN as the edited one.
-                    EtherIfMo lNewChild = (EtherIfMo) Mo.configFactory(189, lParentDn, true, true);
+                    EtherIfMo lNewChild = (EtherIfMo) Mo.configFactory(EtherIfMo.ID, lParentDn, true, true);
                     // Turn off any of the MO control properties so that entire mo is created.
                     lNewChild.getControlStatus().resetAdminPropsModified();
                     lNewChild.getControlStatus().resetOperPropsModified();
@@ -349,7 +349,7 @@ public class InfoVlans4VnicIfImp extends NuComboBoxInfo {
                 // walked while the tree changes. If the survivor has no CdmeNode, nothing is
                 // deleted.
                 CdmeNode lNode = (CdmeNode) (Object) lMo.getMitNode();
-                Iterator<Mo> lIt = lNode.getParent().findLocal(189);
+                Iterator<Mo> lIt = lNode.getParent().findLocal(EtherIfMo.ID);
                 List<Mo> lDeleteMe = new ArrayList<Mo>();
                 while (lIt.hasNext()) {
                      Mo lSibling = lIt.next(); 
@@ -395,7 +395,7 @@ public class InfoVlans4VnicIfImp extends NuComboBoxInfo {
         CdmeNode lParentNode = (CdmeNode) lNode.getParent();
         
         EtherIfMo lExistingMo = null;
-        Iterator<Mo> lIt = lParentNode.findLocal(189);
+        Iterator<Mo> lIt = lParentNode.findLocal(EtherIfMo.ID);
        
         int lChildCount = 0;
         while (lIt.hasNext()) {

@@ -64,7 +64,7 @@ public class InfoVsans4FcIfImp extends NuComboBoxInfo {
 		        List<Mo> lManagedObjects = Collections.singletonList(lMo);
 		        super.init(aInContext, lManagedObjects);
 	    	} else {
-	    		Iterator<Mo> lIt = lParentMo.getMitNode().findLocal(188);
+	    		Iterator<Mo> lIt = lParentMo.getMitNode().findLocal(FcIfMo.ID);
 	    		if(lIt.hasNext()) {
 	    			FcIfMo lFcIfMo = (FcIfMo)lIt.next();
 			        List<Mo> lManagedObjects = Collections.singletonList((Mo)lFcIfMo);
@@ -96,7 +96,7 @@ public class InfoVsans4FcIfImp extends NuComboBoxInfo {
             public Object run() throws Exception {
                 // Only the first resolved child is used. An empty result yields null, which
                 // success treats as not found.
-                Iterator<Mo> lIt = ServerUtil.noEdtResolveChild(aInParentMo.getDn(), 188, null).iterator();
+                Iterator<Mo> lIt = ServerUtil.noEdtResolveChild(aInParentMo.getDn(), FcIfMo.ID, null).iterator();
                 if(lIt.hasNext()){
                 	return lIt.next();
                 }

@@ -4,6 +4,7 @@ import com.melbevan.centrale.core.NuPolicyComboBoxInfo;
 import com.melbevan.centrale.core.comboboxmodel.NuPolicyComboBoxModel;
 import com.melbevan.centrale.core.log4j.Report;
 import com.melbevan.centrale.def.fcpool.ConstantProps;
+import com.melbevan.centrale.def.fcpool.InitiatorsMo;
 import com.melbevan.centrale.mcore.filter.Filter;
 import com.melbevan.centrale.mcore.mo.Mo;
 
@@ -26,6 +27,6 @@ public class InfoWwnPoolsImp extends NuPolicyComboBoxInfo {
     /**
      * Built once at class load and shared by every model this class creates.
      */
-    private static final Filter filter = Filter.Equality.factory(632, 4431, 
+    private static final Filter filter = Filter.Equality.factory(InitiatorsMo.ID, 4431, 
     		ConstantProps.CONST_INITIATORS_PURPOSE_PORT_WWN_ASSIGNMENT);
 }

@@ -11,6 +11,7 @@ import com.melbevan.centrale.core.editor.EditorListener;
 import com.melbevan.centrale.core.editor.MoCommiter;
 import com.melbevan.centrale.core.log4j.Report;
 import com.melbevan.centrale.def.config.ConfMosMe;
+import com.melbevan.centrale.def.vnic.IPv4DhcpMo;
 import com.melbevan.centrale.imp.app.ActionDeleteImp;
 import com.melbevan.centrale.mcore.mo.Mo;
 
@@ -63,7 +64,7 @@ public class PanelDhcpImp extends NuPanel implements ItemListener, MoCommiter, E
             // we always need to get a MO
             if (getMo(null) == null) {
             // assign Mo to this panel (169: IPv4 DHCP address class)
-            Mo lMo = Mo.configFactory(169, getParent(null).getMo(null).getDn(),
+            Mo lMo = Mo.configFactory(IPv4DhcpMo.ID, getParent(null).getMo(null).getDn(),
                     true, true);
             setMo(null, lMo);
             }

@@ -42,7 +42,7 @@ public class PanelEtherStatsImp extends NuPanel {
 			// equipment Dn.
 			if (aInManagedObjects.get(0).getClassId() != meta.getMetaClassId()) {
 				Mo lMo = aInManagedObjects.get(0);
-				assert (lMo.getClassMeta().isSubclassOf(174));
+				assert (lMo.getClassMeta().isSubclassOf(VnicMo.ID));
 				etherMo = (VnicMo)lMo;
 
 				// watch for equipment Dn changes

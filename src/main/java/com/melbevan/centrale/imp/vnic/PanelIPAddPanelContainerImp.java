@@ -14,6 +14,8 @@ import com.melbevan.centrale.def.vnic.IPv4IfMo;
 import com.melbevan.centrale.def.vnic.IPv4IscsiAddrMo;
 import com.melbevan.centrale.def.vnic.IPv4PooledIscsiAddrMo;
 import com.melbevan.centrale.def.vnic.IScsiAutoTargetIfMo;
+import com.melbevan.centrale.def.vnic.IScsiTargetIfMo;
+import com.melbevan.centrale.def.vnic.IpV4AddrMo;
 import com.melbevan.centrale.def.vnic.VlanMo;
 import com.melbevan.centrale.mcore.cdme.CdmeNode;
 import com.melbevan.centrale.mcore.mo.Mo;
@@ -61,7 +63,7 @@ public class PanelIPAddPanelContainerImp extends NuIdentitySelector implements A
         Mo lAddr = null;
         // Searches the interface subtree for class 166. The result is copied into a list because
         // it is scanned up to three times.
-        Iterator<Mo> itIPV4Add = lIPIf.getMitNode().find(166, null, true, 0);
+        Iterator<Mo> itIPV4Add = lIPIf.getMitNode().find(IpV4AddrMo.ID, null, true, 0);
         
         // get the closure
         ArrayList<Mo> lList = new ArrayList<Mo>();
@@ -118,7 +120,7 @@ public class PanelIPAddPanelContainerImp extends NuIdentitySelector implements A
             else {
                 // there is no addresses 
                 // for right now set hardware
-                Mo aInMo = Mo.configFactory(169, getMo(null).getDn(), true, true);
+                Mo aInMo = Mo.configFactory(IPv4DhcpMo.ID, getMo(null).getDn(), true, true);
                 panelDHCP.setMo(null, aInMo);
                 combo.setSelectedItem(ComboType.HARDWARE);
                 useHardware();
@@ -419,7 +421,7 @@ public class PanelIPAddPanelContainerImp extends NuIdentitySelector implements A
         // we want to get notified if the user select a different protocol; in case it is iSCSI, such panel should not be active
         
         // get the parent vnic and check if it has an iSCSI auto target
-        Iterator<Mo> itTarget = ((CdmeNode)(Object)getMo(null).getMitNode()).getParentAny().getMo().getMitNode().find(1224, null, true, 0);
+        Iterator<Mo> itTarget = ((CdmeNode)(Object)getMo(null).getMitNode()).getParentAny().getMo().getMitNode().find(IScsiTargetIfMo.ID, null, true, 0);
         Mo lIScsiTargetMo = null;
         // Only the first class-1224 Mo is checked. If there is none, the combo state is left
         // untouched.

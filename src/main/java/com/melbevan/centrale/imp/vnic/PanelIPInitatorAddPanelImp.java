@@ -2,6 +2,7 @@ package com.melbevan.centrale.imp.vnic;
 
 import com.melbevan.centrale.core.NuPanel;
 import com.melbevan.centrale.core.log4j.Report;
+import com.melbevan.centrale.def.vnic.VlanMo;
 import com.melbevan.centrale.mcore.mo.Mo;
 
 import java.util.Iterator;
@@ -25,7 +26,7 @@ public class PanelIPInitatorAddPanelImp
     protected Mo createForWizard(int aInClassId, Mo aInParentMo)
     {
         // reuse the existing child if there is one, otherwise create it
-        Iterator<Mo> itVlan = aInParentMo.getMitNode().find(1264, null, true, 0);
+        Iterator<Mo> itVlan = aInParentMo.getMitNode().find(VlanMo.ID, null, true, 0);
         if (itVlan.hasNext())
             return (itVlan.next());
         return Mo.configFactory(aInClassId, aInParentMo.getDn(), true, true);

@@ -11,6 +11,7 @@ import com.melbevan.centrale.core.editor.EditorListener;
 import com.melbevan.centrale.core.editor.MoCommiter;
 import com.melbevan.centrale.core.log4j.Report;
 import com.melbevan.centrale.def.config.ConfMosMe;
+import com.melbevan.centrale.def.vnic.IPv4IscsiAddrMo;
 import com.melbevan.centrale.imp.app.ActionDeleteImp;
 import com.melbevan.centrale.mcore.mo.Mo;
 
@@ -63,7 +64,7 @@ public class PanelManualImp
         {
             Mo lMo;
             if (getMo(null) == null) {
-                lMo = Mo.configFactory(1222, getParent(null).getMo(null).getDn(), true, true);
+                lMo = Mo.configFactory(IPv4IscsiAddrMo.ID, getParent(null).getMo(null).getDn(), true, true);
                 setMo(null, lMo);
             }
             setVisible(true);

@@ -11,6 +11,7 @@ import com.melbevan.centrale.core.editor.EditorListener;
 import com.melbevan.centrale.core.editor.MoCommiter;
 import com.melbevan.centrale.core.log4j.Report;
 import com.melbevan.centrale.def.config.ConfMosMe;
+import com.melbevan.centrale.def.vnic.IPv4PooledIscsiAddrMo;
 import com.melbevan.centrale.imp.app.ActionDeleteImp;
 import com.melbevan.centrale.mcore.mo.Mo;
 
@@ -63,7 +64,7 @@ public class PanelPoolImp
         {
             Mo lMo;
             if (getMo(null) == null) {
-                lMo = Mo.configFactory(1263, getParent(null).getMo(null).getDn(), true, true);
+                lMo = Mo.configFactory(IPv4PooledIscsiAddrMo.ID, getParent(null).getMo(null).getDn(), true, true);
                 setMo(null, lMo);
             }
             getMo(null).setClientProperty(this, 7854, "iscsi-initiator-pool");

@@ -26,7 +26,7 @@ public class PanelVnicStatsContainerEmptyImp extends NuPanel
     {
         Mo lMo = getMo(null);
         // MOs that are not subclasses of 174 keep their current visibility.
-        if (lMo.getClassMeta().isSubclassOf(174))
+        if (lMo.getClassMeta().isSubclassOf(VnicMo.ID))
         {
             VnicMo lVnic = (VnicMo)lMo;
             setVisible(StringUtils.isEmptyOrNull(lVnic.getEquipmentDn()));

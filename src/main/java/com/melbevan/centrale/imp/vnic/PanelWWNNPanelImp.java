@@ -7,6 +7,7 @@ import com.melbevan.centrale.core.NuWWNNInfo;
 import com.melbevan.centrale.core.log4j.Report;
 import com.melbevan.centrale.core.utils.I18N;
 import com.melbevan.centrale.def.fcpool.ConstantProps;
+import com.melbevan.centrale.def.fcpool.InitiatorsMo;
 import com.melbevan.centrale.def.vnic.FcMo;
 import com.melbevan.centrale.mcore.filter.Filter;
 import com.melbevan.centrale.mcore.mo.Mo;
@@ -44,7 +45,7 @@ public class PanelWWNNPanelImp extends NuIdentitySelector
 
     protected Filter getPoolFilter()
     {
-        return Filter.Equality.factory(632, 4431, ConstantProps.CONST_INITIATORS_PURPOSE_NODE_WWN_ASSIGNMENT);
+        return Filter.Equality.factory(InitiatorsMo.ID, 4431, ConstantProps.CONST_INITIATORS_PURPOSE_NODE_WWN_ASSIGNMENT);
     }
 
     /**

@@ -5,6 +5,7 @@ import com.melbevan.centrale.core.NuIdentitySelector;
 import com.melbevan.centrale.core.NuWWNInfo;
 import com.melbevan.centrale.core.utils.I18N;
 import com.melbevan.centrale.def.fcpool.ConstantProps;
+import com.melbevan.centrale.def.fcpool.InitiatorsMo;
 import com.melbevan.centrale.def.vnic.FcMo;
 import com.melbevan.centrale.mcore.filter.Filter;
 import com.melbevan.centrale.mcore.mo.Mo;
@@ -93,7 +94,7 @@ public class PanelWWNPanelImp extends NuIdentitySelector
 
     protected Filter getPoolFilter()
     {
-        return Filter.Equality.factory(632, 4431, ConstantProps.CONST_INITIATORS_PURPOSE_PORT_WWN_ASSIGNMENT);
+        return Filter.Equality.factory(InitiatorsMo.ID, 4431, ConstantProps.CONST_INITIATORS_PURPOSE_PORT_WWN_ASSIGNMENT);
     }
 
     protected String getSelectorLabel()

@@ -11,6 +11,7 @@ import com.melbevan.centrale.core.NuTable;
 import com.melbevan.centrale.core.log4j.Report;
 import com.melbevan.centrale.core.meta.MetaMo;
 import com.melbevan.centrale.core.utils.I18N;
+import com.melbevan.centrale.def.vnic.IScsiStaticTargetIfMo;
 import com.melbevan.centrale.mcore.mo.Mo;
 import com.melbevan.ui.OptionPane;
 
@@ -76,7 +77,7 @@ public class TableIScsiStaticTargetParamsImp extends NuTable {
 		
 		// Mos marked deleted on the client are not counted, so removing a target makes the table
 		// invalid again once none are left.
-		Iterator<Mo> itStatic = getMo(null).getMitNode().find( 1225, null, true, 0 );
+		Iterator<Mo> itStatic = getMo(null).getMitNode().find( IScsiStaticTargetIfMo.ID, null, true, 0 );
 		int count = 0;
 		while(itStatic.hasNext()){
 			Mo lMo = itStatic.next();
@@ -226,7 +227,7 @@ public class TableIScsiStaticTargetParamsImp extends NuTable {
 	 */
     private boolean isAddBtnRequired(){
     	
-    	Iterator<Mo> itStatic = getMo(null).getMitNode().find( 1225, null, true, 0 );
+    	Iterator<Mo> itStatic = getMo(null).getMitNode().find( IScsiStaticTargetIfMo.ID, null, true, 0 );
 	     	
     	int count = 0;
     	

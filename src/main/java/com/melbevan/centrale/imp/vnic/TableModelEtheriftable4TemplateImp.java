@@ -4,6 +4,7 @@ import com.melbevan.centrale.core.NuTable;
 import com.melbevan.centrale.core.log4j.Report;
 import com.melbevan.centrale.core.meta.MetaColumn;
 import com.melbevan.centrale.core.tablemodel.NuTableModel;
+import com.melbevan.centrale.def.vnic.EtherIfMo;
 import com.melbevan.centrale.mcore.cdme.CdmeNode;
 import com.melbevan.centrale.mcore.filter.Filter;
 import com.melbevan.centrale.mcore.mo.Mo;
@@ -37,7 +38,7 @@ public class TableModelEtheriftable4TemplateImp extends NuTableModel {
 					Boolean.valueOf(aInNewValue.toString()).booleanValue() : false;
 			if (lValue) {
 				// only one sibling may stay the default net
-				Iterator<Mo> lIt = ((CdmeNode) lMo.getMitNode()).getParent().find( 189, filter, true, 0 );
+				Iterator<Mo> lIt = ((CdmeNode) lMo.getMitNode()).getParent().find( EtherIfMo.ID, filter, true, 0 );
 				// Only the first match is cleared. The search starts at the parent, so it can
 				// return this mo itself, whose value is then set again below.
 				if ( lIt.hasNext() ) {
@@ -58,7 +59,7 @@ public class TableModelEtheriftable4TemplateImp extends NuTableModel {
 	 * Matches class 189 mos whose property 595 equals TRUE.
 	 */
 	private static final Filter filter = 
-		Filter.Equality.factory(189, 595, Boolean.TRUE);
+		Filter.Equality.factory(EtherIfMo.ID, 595, Boolean.TRUE);
 	
 	public final static int ID = 42749;
 }

@@ -88,7 +88,7 @@ public class TableModelVlans4vnicImp extends NuTableModel {
 	
 	public static void removeAllEtherIfs(Mo aInParent) {
 		// Collected into a list first so deleting does not run while the iterator is still in use.
-		Iterator<Mo> lIt = aInParent.getMitNode().findLocal( 189 );
+		Iterator<Mo> lIt = aInParent.getMitNode().findLocal( EtherIfMo.ID );
 		ArrayList<Mo> lList = new ArrayList<Mo>();
 		while (lIt.hasNext()) {
 			lList.add( lIt.next() );
@@ -132,7 +132,7 @@ public class TableModelVlans4vnicImp extends NuTableModel {
 		
 		// see if we have one w/ this name.		
 		Iterator<Mo> lIt =
-			aInParent.getMitNode().findLocal( 189 );
+			aInParent.getMitNode().findLocal( EtherIfMo.ID );
 		while( lIt.hasNext() ) {
 			// An existing etherif with the same name is reset and reused instead of creating a
 			// second one.
@@ -144,7 +144,7 @@ public class TableModelVlans4vnicImp extends NuTableModel {
 		}
 		
 		EtherIfMo lMo = 
-			(EtherIfMo)Mo.configFactory( 189, aInParent.getDn(), true, null );
+			(EtherIfMo)Mo.configFactory( EtherIfMo.ID, aInParent.getDn(), true, null );
 		// The new etherif is created under the parent dn, with property 4372 set to the vlan name.
 		lMo.setClientProperty( null, EtherIfMo.PROP_ID_NAME, aInName );
 		return lMo;

@@ -93,7 +93,7 @@ public class TableModelVlans4vnicprofileImp extends NuTableModel
 	 */
 	public static void removeAllEtherIfs(Mo aInParent)
 	{
-		Iterator<Mo> lIt = aInParent.getMitNode().findLocal(189);
+		Iterator<Mo> lIt = aInParent.getMitNode().findLocal(EtherIfMo.ID);
 		ArrayList<Mo> lList = new ArrayList<Mo>();
 		while (lIt.hasNext())
 			lList.add(lIt.next());
@@ -136,7 +136,7 @@ public class TableModelVlans4vnicprofileImp extends NuTableModel
 	 */
 	protected EtherIfMo createEtherIfMo(Mo aInParent, String aInName)
 	{
-		Iterator<Mo> lIt = aInParent.getMitNode().findLocal(189);
+		Iterator<Mo> lIt = aInParent.getMitNode().findLocal(EtherIfMo.ID);
 		while (lIt.hasNext())
 		{
 			EtherIfMo lIfMo = (EtherIfMo) lIt.next();
@@ -146,7 +146,7 @@ public class TableModelVlans4vnicprofileImp extends NuTableModel
 				return lIfMo;
 			}
 		}
-		EtherIfMo lMo = (EtherIfMo) Mo.configFactory(189,
+		EtherIfMo lMo = (EtherIfMo) Mo.configFactory(EtherIfMo.ID,
 				aInParent.getDn(), true, null);
 		lMo.setClientProperty(null, EtherIfMo.PROP_ID_NAME, aInName);
 		lMo.updateRn(true, true);

@@ -214,7 +214,7 @@ public class TreeNodeVsanTmplTreeRootImp extends NuTreeNode
 	{
 		Mo lParentMo = CdmeMit.getInstance().find(getVsanParentDn(), true, 0);
 		lParentMo = CdmeMit.getInstance().getCreateClientCopy(null, lParentMo.getDn(), true, 0, 2);
-		tempMo = Mo.configFactory(131, getVsanParentDn(), true, true);
+		tempMo = Mo.configFactory(VsanMo.ID, getVsanParentDn(), true, true);
 		tempMo.setClientProperty(null, 4310, getSelectedVsanName());
 		return tempMo;
 	}
@@ -235,7 +235,7 @@ public class TreeNodeVsanTmplTreeRootImp extends NuTreeNode
 	 */
 	private FcIfMo getSelectedVsan()
 	{
-		Iterator<Mo> lIt = mo.getMitNode().findLocal(188);
+		Iterator<Mo> lIt = mo.getMitNode().findLocal(FcIfMo.ID);
 		if(lIt.hasNext())
 		{
 			FcIfMo lMo = (FcIfMo)lIt.next();

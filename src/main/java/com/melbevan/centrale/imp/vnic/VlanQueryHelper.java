@@ -138,8 +138,8 @@ public class VlanQueryHelper extends NuTreeNodeQueryHelper {
 	// statici
 	
 	protected static final Filter dual_a = Filter.Or.factory().
-			add(Filter.Equality.factory(133,340,com.melbevan.centrale.def.fabric.ConstantProps.CONST_VLAN_SWITCH_ID_DUAL)).
-			add(Filter.Equality.factory(133,340, ConstantProps.CONST_SWITCH_ID_A)
+			add(Filter.Equality.factory(VlanMo.ID,340,com.melbevan.centrale.def.fabric.ConstantProps.CONST_VLAN_SWITCH_ID_DUAL)).
+			add(Filter.Equality.factory(VlanMo.ID,340, ConstantProps.CONST_SWITCH_ID_A)
 		);
 
 	/**
@@ -147,8 +147,8 @@ public class VlanQueryHelper extends NuTreeNodeQueryHelper {
 	 * in the A or B side they also accept.
 	 */
 	protected static final Filter dual_b = Filter.Or.factory().
-			add(Filter.Equality.factory(133,340,com.melbevan.centrale.def.fabric.ConstantProps.CONST_VLAN_SWITCH_ID_DUAL)).
-			add(Filter.Equality.factory(133,340,ConstantProps.CONST_SWITCH_ID_B)
+			add(Filter.Equality.factory(VlanMo.ID,340,com.melbevan.centrale.def.fabric.ConstantProps.CONST_VLAN_SWITCH_ID_DUAL)).
+			add(Filter.Equality.factory(VlanMo.ID,340,ConstantProps.CONST_SWITCH_ID_B)
 		);
 	
 }

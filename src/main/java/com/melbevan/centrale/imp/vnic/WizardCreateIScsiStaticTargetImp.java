@@ -47,7 +47,7 @@ public class WizardCreateIScsiStaticTargetImp extends NuWizard {
     	lMo.setPropertyValue(7628, "1", true);
     	NuInfo lPrioirity = (NuInfo)ElementUtil.getChild(this, null, 18202);
     	Mo lParentMo = ((CdmeNode)lMo.getMitNode()).getParentAny().getMo();
-    	Iterator<Mo> lStaticTarget = lParentMo.getMitNode().find(1225,null,true,0);
+    	Iterator<Mo> lStaticTarget = lParentMo.getMitNode().find(IScsiStaticTargetIfMo.ID,null,true,0);
     	while (lStaticTarget.hasNext()){
     		IScsiStaticTargetIfMo lStaticTargetMo = (IScsiStaticTargetIfMo)lStaticTarget.next();
    			// Se e' lo stesso mo lo salto

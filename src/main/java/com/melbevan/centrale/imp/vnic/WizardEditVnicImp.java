@@ -6,6 +6,7 @@ import com.melbevan.centrale.core.NuWizard;
 import com.melbevan.centrale.core.log4j.Report;
 import com.melbevan.centrale.core.meta.ChildWidget;
 import com.melbevan.centrale.core.meta.Widget;
+import com.melbevan.centrale.def.vnic.EtherIfMo;
 import com.melbevan.centrale.def.vnic.EtherMo;
 import com.melbevan.centrale.mcore.cdme.CdmeNode;
 import com.melbevan.centrale.mcore.event.MoListener;
@@ -71,7 +72,7 @@ public class WizardEditVnicImp extends NuWizard {
 			  
                 // Only children already in the local tree are visited. Nothing is fetched from the
                 // server here.
-                Iterator<Mo> lIt = lEther.getMitNode().findLocal(189);
+                Iterator<Mo> lIt = lEther.getMitNode().findLocal(EtherIfMo.ID);
 			  		  
                 while(lIt.hasNext()){
                     Mo lChildMo = lIt.next();

@@ -13,8 +13,14 @@ import com.melbevan.centrale.core.meta.Widget;
 import com.melbevan.centrale.core.utils.I18N;
 import com.melbevan.centrale.core.utils.ServerUtil;
 import com.melbevan.centrale.core.wizard.Wizard;
+import com.melbevan.centrale.def.vnic.IPv4DhcpMo;
+import com.melbevan.centrale.def.vnic.IPv4IfMo;
+import com.melbevan.centrale.def.vnic.IPv4IscsiAddrMo;
+import com.melbevan.centrale.def.vnic.IPv4PooledIscsiAddrMo;
 import com.melbevan.centrale.def.vnic.IScsiAutoTargetIfMo;
 import com.melbevan.centrale.def.vnic.IScsiMo;
+import com.melbevan.centrale.def.vnic.IScsiTargetIfMo;
+import com.melbevan.centrale.def.vnic.VlanMo;
 import com.melbevan.centrale.mcore.cdme.CdmeMit;
 import com.melbevan.centrale.mcore.cdme.CdmeNode;
 import com.melbevan.centrale.mcore.mo.Mo;
@@ -134,13 +140,13 @@ public class WizardIScsiBootParametersImp extends NuWizard {
         // Each step looks in the local MIT first and asks the server only when nothing is found.
         // Resolved objects are processed into the MIT at once, so later find calls see them. If
         // several come back, the last one processed is kept.
-        Iterator lIt = aInMo.getMit().find(1264, null, true, 0);
+        Iterator lIt = aInMo.getMit().find(VlanMo.ID, null, true, 0);
         Mo lVlanMo = null;
         
         if (lIt.hasNext()) {
             lVlanMo = (Mo)lIt.next(); 
         } else {
-            Set<Mo> lSet = ServerUtil.noEdtResolveChild(aInMo.getDn(), 1264, null);
+            Set<Mo> lSet = ServerUtil.noEdtResolveChild(aInMo.getDn(), VlanMo.ID, null);
             if(!lSet.isEmpty()) {
                 for(Mo mo :lSet) {
                     lVlanMo =  CdmeMit.getInstance().doProcessMoNow(mo);
@@ -151,20 +157,20 @@ public class WizardIScsiBootParametersImp extends NuWizard {
         // Without an object of class 1264, locally or from the server, nothing below it is
         // fetched.
         if(null != lVlanMo) {
-            lIt = lVlanMo.getMit().find(1224, null, true, 0);
+            lIt = lVlanMo.getMit().find(IScsiTargetIfMo.ID, null, true, 0);
             if (!lIt.hasNext()) {
-                Set<Mo> lSet = ServerUtil.noEdtResolveChild(lVlanMo.getDn(), 1224, null);
+                Set<Mo> lSet = ServerUtil.noEdtResolveChild(lVlanMo.getDn(), IScsiTargetIfMo.ID, null);
                 for(Mo mo :lSet) {
                     CdmeMit.getInstance().doProcessMoNow(mo);
                 }
             }
             
-            lIt = lVlanMo.getMit().find(164, null, true, 0);
+            lIt = lVlanMo.getMit().find(IPv4IfMo.ID, null, true, 0);
             Mo lIPv4IfMo = null;
             if (lIt.hasNext()) {
                 lIPv4IfMo = (Mo)lIt.next();  
             } else {
-                Set<Mo> lSet = ServerUtil.noEdtResolveChild(lVlanMo.getDn(), 164, null);
+                Set<Mo> lSet = ServerUtil.noEdtResolveChild(lVlanMo.getDn(), IPv4IfMo.ID, null);
                 if(!lSet.isEmpty()) {
                     for(Mo mo :lSet) {
                         lIPv4IfMo = CdmeMit.getInstance().doProcessMoNow(mo);
@@ -175,25 +181,25 @@ public class WizardIScsiBootParametersImp extends NuWizard {
             // The children of class 169, 1222 and 1263 are fetched only when an object of class
             // 164 was found.
             if (null != lIPv4IfMo) {
-                lIt = lIPv4IfMo.getMit().find(169, null, true, 0);
+                lIt = lIPv4IfMo.getMit().find(IPv4DhcpMo.ID, null, true, 0);
                 if (!lIt.hasNext()) {
-                    Set<Mo> lSet = ServerUtil.noEdtResolveChild(lIPv4IfMo.getDn(), 169, null);
+                    Set<Mo> lSet = ServerUtil.noEdtResolveChild(lIPv4IfMo.getDn(), IPv4DhcpMo.ID, null);
                     for(Mo mo :lSet) {
                         CdmeMit.getInstance().doProcessMoNow(mo);
                     }
                 }
                 
-                lIt = lIPv4IfMo.getMit().find(1222, null, true, 0);
+                lIt = lIPv4IfMo.getMit().find(IPv4IscsiAddrMo.ID, null, true, 0);
                 if (!lIt.hasNext()) {
-                    Set<Mo> lSet = ServerUtil.noEdtResolveChild(lIPv4IfMo.getDn(), 1222, null);
+                    Set<Mo> lSet = ServerUtil.noEdtResolveChild(lIPv4IfMo.getDn(), IPv4IscsiAddrMo.ID, null);
                     for(Mo mo :lSet) {
                         CdmeMit.getInstance().doProcessMoNow(mo);
                     }
                 }
                 
-                lIt = lIPv4IfMo.getMit().find(1263, null, true, 0);
+                lIt = lIPv4IfMo.getMit().find(IPv4PooledIscsiAddrMo.ID, null, true, 0);
                 if (!lIt.hasNext()) {
-                    Set<Mo> lSet = ServerUtil.noEdtResolveChild(lIPv4IfMo.getDn(), 1263, null);
+                    Set<Mo> lSet = ServerUtil.noEdtResolveChild(lIPv4IfMo.getDn(), IPv4PooledIscsiAddrMo.ID, null);
                     for(Mo mo :lSet) {
                         CdmeMit.getInstance().doProcessMoNow(mo);
                     }
