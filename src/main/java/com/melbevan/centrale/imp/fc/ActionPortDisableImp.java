@@ -74,7 +74,7 @@ public class ActionPortDisableImp extends NuAction {
 						// peerDn is recorded only after the peer is found, so a failed lookup is
 						// retried on the next change.
 						peerDn = lEpDn;
-						EventHandler.getExternalEventHandler().registerDn(32, this, peerDn);
+						EventHandler.getExternalEventHandler().registerDn(EventHandler.FLAT_DN_CHANGE_MASK, this, peerDn);
 					}else{
 						// Every path out of the async task clears the busy flag again, in success
 						// and in failure.
@@ -98,7 +98,7 @@ public class ActionPortDisableImp extends NuAction {
 									onClose();
 								}else if(aInResult != null && aInResult instanceof Mo){
 									peerDn = lEpDn;
-									EventHandler.getExternalEventHandler().registerDn(32, ActionPortDisableImp.this, peerDn);
+									EventHandler.getExternalEventHandler().registerDn(EventHandler.FLAT_DN_CHANGE_MASK, ActionPortDisableImp.this, peerDn);
 								}
 							}
 

@@ -72,7 +72,7 @@ public class ActionPortEnableImp extends NuAction {
 						// peerDn changes only once a peer is actually found. A lookup that finds
 						// nothing leaves it open for a later retry.
 						peerDn = lEpDn;
-						EventHandler.getExternalEventHandler().registerDn(32, this, peerDn);
+						EventHandler.getExternalEventHandler().registerDn(EventHandler.FLAT_DN_CHANGE_MASK, this, peerDn);
 					}else{
 						// start busy bar
 						ElementUtil.setBusyStatus(true);
@@ -95,7 +95,7 @@ public class ActionPortEnableImp extends NuAction {
 									onClose();
 								}else if(aInResult != null && aInResult instanceof Mo){
 									peerDn = lEpDn;
-									EventHandler.getExternalEventHandler().registerDn(32, ActionPortEnableImp.this, peerDn);
+									EventHandler.getExternalEventHandler().registerDn(EventHandler.FLAT_DN_CHANGE_MASK, ActionPortEnableImp.this, peerDn);
 								}
 							}
 
