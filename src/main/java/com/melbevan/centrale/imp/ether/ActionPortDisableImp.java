@@ -103,7 +103,7 @@ public class ActionPortDisableImp extends NuAction {
                 Mo lMo = ServerUtil.localFindMo(lEpDn);
                 if (lMo != null) {
                     peerDn = lEpDn;
-                    EventHandler.getExternalEventHandler().registerDn(32, this, peerDn);
+                    EventHandler.getExternalEventHandler().registerDn(EventHandler.FLAT_DN_CHANGE_MASK, this, peerDn);
                 } else {
                     // This busy status is cleared in both success and failure.
                     ElementUtil.setBusyStatus(true);
@@ -132,7 +132,7 @@ public class ActionPortDisableImp extends NuAction {
                             // tries the fetch again.
                             if (aInResult != null && aInResult instanceof Mo) {
                                 peerDn = lEpDn;
-                                EventHandler.getExternalEventHandler().registerDn(32, ActionPortDisableImp.this, peerDn);
+                                EventHandler.getExternalEventHandler().registerDn(EventHandler.FLAT_DN_CHANGE_MASK, ActionPortDisableImp.this, peerDn);
                             }
                         }
 

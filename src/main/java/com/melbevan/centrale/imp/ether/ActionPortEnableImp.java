@@ -77,7 +77,7 @@ public class ActionPortEnableImp extends NuAction {
 					peerDn = lEpDn;
 					// Watching the endpoint dn makes postChange run again when the endpoint
 					// changes, e.g. its adminState.
-					EventHandler.getExternalEventHandler().registerDn(32, this, peerDn);
+					EventHandler.getExternalEventHandler().registerDn(EventHandler.FLAT_DN_CHANGE_MASK, this, peerDn);
 				} else {
 					// Busy status is set before the remote lookup and cleared on both success and
 					// failure.
@@ -103,7 +103,7 @@ public class ActionPortEnableImp extends NuAction {
 							}
 							if (aInResult != null && aInResult instanceof Mo) {
 								peerDn = lEpDn;
-								EventHandler.getExternalEventHandler().registerDn(32, ActionPortEnableImp.this,
+								EventHandler.getExternalEventHandler().registerDn(EventHandler.FLAT_DN_CHANGE_MASK, ActionPortEnableImp.this,
 										peerDn);
 							}
 						}

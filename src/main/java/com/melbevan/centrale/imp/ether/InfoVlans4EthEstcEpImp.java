@@ -64,7 +64,7 @@ public class InfoVlans4EthEstcEpImp extends NuComboBoxInfo {
         }
         // Class 981 events drive postAddChild and postRemoveChild, which keep vlanporteps current;
         // deallocate undoes this registration.
-        EventHandler.getExternalEventHandler().registerId(8, this, EthVlanPortEpMo.ID);
+        EventHandler.getExternalEventHandler().registerId(EventHandler.ID_ADD_REMOVE_MASK, this, EthVlanPortEpMo.ID);
 
     }
 

@@ -47,7 +47,7 @@ public class TableVlans4ethestcepImp extends NuTable implements MoAddRemoveListe
     @Override
     public void postInit(final Object aInContext) {
         // add external event handler registration code
-        EventHandler.getExternalEventHandler().registerId(8, this, EthVlanPortEpMo.ID);
+        EventHandler.getExternalEventHandler().registerId(EventHandler.ID_ADD_REMOVE_MASK, this, EthVlanPortEpMo.ID);
         super.postInit(aInContext);
         
         if((getColumnModel() != null) && (getColumnModel().getColumn(0) != null)){
