@@ -243,7 +243,7 @@ public class ActionBootServerImp extends NuAction {
         EventHandler.unregisterAll(this);
         if(deallocated) return;
         if(bladeMo != null) {
-            EventHandler.getExternalEventHandler().registerDn(32, this, bladeMo.getDn());
+            EventHandler.getExternalEventHandler().registerDn(EventHandler.FLAT_DN_CHANGE_MASK, this, bladeMo.getDn());
         }
         
     }

@@ -135,7 +135,7 @@ public class ActionPooledMgmtIPImp extends NuAction {
         // recompute the enabled state.
         if (aInMo != null) {
             // listen to Ip addresses
-            EventHandler.getExternalEventHandler().registerDn(2048,
+            EventHandler.getExternalEventHandler().registerDn(EventHandler.CHILD_DN_ADD_REMOVE_MASK,
                                                               this, aInMo.getDn()                );            
         }
         

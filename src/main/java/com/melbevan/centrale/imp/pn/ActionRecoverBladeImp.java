@@ -151,7 +151,7 @@ public class ActionRecoverBladeImp extends NuAction {
           // Registering for the unit DN before find lets the unit's arrival reach postAddChild,
           // which calls initBios. The find result itself is ignored.
           EventHandler.getExternalEventHandler().registerDn(
-              128,
+              EventHandler.FLAT_DN_ADD_REMOVE_MASK,
               ActionRecoverBladeImp.this,
               lBootUnitDn);
           return CdmeMit.getInstance().find(lBootUnitDn, false, 0);

@@ -52,7 +52,7 @@ public class ActionSetDesiredPowerStateBladeImp extends ActionSetDesiredPowerSta
                 } 
             }
             
-            EventHandler.getExternalEventHandler().registerDn(32, this, aInMo.getDn());
+            EventHandler.getExternalEventHandler().registerDn(EventHandler.FLAT_DN_CHANGE_MASK, this, aInMo.getDn());
         }
     }
     

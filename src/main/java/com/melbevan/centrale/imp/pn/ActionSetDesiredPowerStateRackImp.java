@@ -53,7 +53,7 @@ public class ActionSetDesiredPowerStateRackImp extends ActionSetDesiredPowerStat
                 } 
             }
             
-            EventHandler.getExternalEventHandler().registerDn(32, this, aInMo.getDn());
+            EventHandler.getExternalEventHandler().registerDn(EventHandler.FLAT_DN_CHANGE_MASK, this, aInMo.getDn());
         }
     }
     

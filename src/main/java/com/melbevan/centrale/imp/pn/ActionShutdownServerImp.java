@@ -359,6 +359,6 @@ public class ActionShutdownServerImp extends NuAction {
 		if(deallocated) return;
 		
 		if(bladeMo!=null)
-			EventHandler.getExternalEventHandler().registerDn(32, this, bladeMo.getDn());
+			EventHandler.getExternalEventHandler().registerDn(EventHandler.FLAT_DN_CHANGE_MASK, this, bladeMo.getDn());
 	}
 }

@@ -30,8 +30,8 @@ public class InfoDiskCountImp extends NuInfoCounter {
 		// Registers this MO's dn with both the internal and the external handler. Nothing is
 		// registered when there is no MO.
 		if ( getMo(null) != null ) {
-			EventHandler.getInternalEventHandler().registerDn(2048, this, getMo(null).getDn() );
-			EventHandler.getExternalEventHandler().registerDn(2048, this, getMo(null).getDn() );
+			EventHandler.getInternalEventHandler().registerDn(EventHandler.CHILD_DN_ADD_REMOVE_MASK, this, getMo(null).getDn() );
+			EventHandler.getExternalEventHandler().registerDn(EventHandler.CHILD_DN_ADD_REMOVE_MASK, this, getMo(null).getDn() );
 		}
 	}
 

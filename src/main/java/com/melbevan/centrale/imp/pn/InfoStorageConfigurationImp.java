@@ -28,7 +28,7 @@ public class InfoStorageConfigurationImp extends NuInfoCounter {
 		// Registers only with the internal handler.
 		if (getMo(null) != null) {
 			EventHandler.getInternalEventHandler().registerDn(
-					2048, this,
+					EventHandler.CHILD_DN_ADD_REMOVE_MASK, this,
 					getMo(null).getDn());
 		}
 	}

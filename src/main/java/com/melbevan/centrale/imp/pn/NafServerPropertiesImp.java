@@ -39,7 +39,7 @@ public class NafServerPropertiesImp extends NafDockedExternalPane implements MoA
             Mo lMo = getMo(aInContext);
             // Only registers when init has a Mo for the context; without one no add or remove
             // events reach this pane.
-            EventHandler.getExternalEventHandler().registerDn(128, this, lMo.getDn());
+            EventHandler.getExternalEventHandler().registerDn(EventHandler.FLAT_DN_ADD_REMOVE_MASK, this, lMo.getDn());
         }
     }
 

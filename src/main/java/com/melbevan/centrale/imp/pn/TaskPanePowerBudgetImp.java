@@ -31,7 +31,7 @@ public class TaskPanePowerBudgetImp extends NuTaskPane implements MoChangeListen
 	public void init(Object aInContext, List<Mo> aInManagedObjects) {
 		super.init(aInContext, aInManagedObjects);
 		// Changes to the policy Mo call postChange, which recomputes the state.
-		EventHandler.getExternalEventHandler().registerDn(32, this, 
+		EventHandler.getExternalEventHandler().registerDn(EventHandler.FLAT_DN_CHANGE_MASK, this, 
 				"org-root/pwr-mgmt-policy");
     	determineEnableState();
 	}

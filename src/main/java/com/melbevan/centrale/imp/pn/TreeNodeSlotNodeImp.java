@@ -28,7 +28,7 @@ public class TreeNodeSlotNodeImp extends NuTreeNode {
             //
             // register on external event handler first
             //
-            EventHandler.getExternalEventHandler().registerDn(32, this, lBladeDn);
+            EventHandler.getExternalEventHandler().registerDn(EventHandler.FLAT_DN_CHANGE_MASK, this, lBladeDn);
 
             //
             // register on the internal event handler if the node is a CdmeNode
@@ -40,7 +40,7 @@ public class TreeNodeSlotNodeImp extends NuTreeNode {
 
                 if (lMitNode instanceof CdmeNode) {
                     EventHandler.getInternalEventHandler().registerDn(
-                            32,
+                            EventHandler.FLAT_DN_CHANGE_MASK,
                             this,
                             lBladeDn);
                 }

@@ -70,7 +70,7 @@ public class TreeTableInstalledImp extends NuTreeTable implements MoChangeListen
 
                 // The same three ids go to both handlers, and each of them also appears in the
                 // prefetch list below.
-                EventHandler.getExternalEventHandler().registerId(2, TreeTableInstalledImp.this, lIds);
+                EventHandler.getExternalEventHandler().registerId(EventHandler.ID_CHANGE_MASK, TreeTableInstalledImp.this, lIds);
                 EventHandler.getInternalEventHandler().registerId(10, TreeTableInstalledImp.this, lIds);
             }
         };
