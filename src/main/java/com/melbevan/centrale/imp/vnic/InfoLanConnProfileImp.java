@@ -39,7 +39,7 @@ public class InfoLanConnProfileImp extends NuCheckBoxInfo {
 		this.determineEnabledState();
 		// Listens for class 161 so that postAddChild and postRemoveChild can re-evaluate
 		// enablement when those objects come and go.
-		EventHandler.getExternalEventHandler().registerId(8,	this, LanConnTemplMo.ID);
+		EventHandler.getExternalEventHandler().registerId(EventHandler.ID_ADD_REMOVE_MASK,	this, LanConnTemplMo.ID);
 	}
 
 	/**

@@ -266,7 +266,7 @@ public class InfoOverlayVnicNameImp extends NuComboBoxInfo {
 			Mo lParentMo = ((CdmeNode)lMo.getMitNode()).getParentAny().getMo();
 			// Registers on the parent's DN so that EtherMo adds, removes and changes reach the
 			// handlers above.
-			EventHandler.getExternalEventHandler().registerDn(2048, this, lParentMo.getDn());
+			EventHandler.getExternalEventHandler().registerDn(EventHandler.CHILD_DN_ADD_REMOVE_MASK, this, lParentMo.getDn());
 		}
 	}
 }

@@ -132,7 +132,7 @@ public class InfoSanConnProfileImp extends NuCheckBoxInfo
     determineEnabledState();
     // Registers for class-160 events so postAddChild and postRemoveChild keep the enabled state in
     // step.
-    EventHandler.getExternalEventHandler().registerId(8, this, SanConnTemplMo.ID);
+    EventHandler.getExternalEventHandler().registerId(EventHandler.ID_ADD_REMOVE_MASK, this, SanConnTemplMo.ID);
   }
   
   /**

@@ -347,11 +347,11 @@ public class InfoVlanImp extends NuComboBoxInfo {
             // both internal and external ones.
             Mo lServerMo = ((CdmeNode)((CdmeNode)lMo.getMitNode()).getParentAny().getMo().
                                        getMitNode()).getParentAny().getMo();
-            EventHandler.getExternalEventHandler().registerDn(32768, this, lServerMo.getDn());
+            EventHandler.getExternalEventHandler().registerDn(EventHandler.DESCENDANTS_DN_ADD_REMOVE_MASK, this, lServerMo.getDn());
 
             Mo lIscsiMo = ((CdmeNode)lMo.getMitNode()).getParentAny().getMo();
-            EventHandler.getInternalEventHandler().registerDn(32, this, lIscsiMo.getDn());
-            EventHandler.getExternalEventHandler().registerDn(32, this, lIscsiMo.getDn());
+            EventHandler.getInternalEventHandler().registerDn(EventHandler.FLAT_DN_CHANGE_MASK, this, lIscsiMo.getDn());
+            EventHandler.getExternalEventHandler().registerDn(EventHandler.FLAT_DN_CHANGE_MASK, this, lIscsiMo.getDn());
         }
     }
             

@@ -156,9 +156,9 @@ public class InfoVsans4FcIfImp extends NuComboBoxInfo {
         if (lParent == null || StringUtils.isEmpty(lParent.getDn())) {
             return;
         }
-        EventHandler.getExternalEventHandler().registerDn(32, this, lParent.getDn());
+        EventHandler.getExternalEventHandler().registerDn(EventHandler.FLAT_DN_CHANGE_MASK, this, lParent.getDn());
         if(lParent.isClientCopy() && !StringUtils.isEmpty(mo.getDn())) {
-            EventHandler.getInternalEventHandler().registerDn(32, this, lParent.getDn());
+            EventHandler.getInternalEventHandler().registerDn(EventHandler.FLAT_DN_CHANGE_MASK, this, lParent.getDn());
         }
     }
 
