@@ -12,6 +12,7 @@ import com.melbevan.centrale.core.utils.ServerUtil;
 import com.melbevan.centrale.def.fc.PIoMo;
 import com.melbevan.centrale.def.mo.Constants;
 import com.melbevan.centrale.def.network.ConstantProps;
+import com.melbevan.centrale.def.network.PhysEpMo;
 import com.melbevan.centrale.imp.config.ConfMosMe;
 import com.melbevan.centrale.mcore.cdme.CdmeMit;
 import com.melbevan.centrale.mcore.cdme.CdmeNode;
@@ -153,9 +154,9 @@ public class ActionMakeBorderImp extends NuAction {
 		Mo lChildMo = Mo.configFactory(Constants.CONST_MO_CLASS_ID_FABRIC_FC_SAN_EP.intValue(), lParentMo.getDn(), true,true);
 		lChildMo.setStatus(2, true);
 				
-		lChildMo.setPropertyValue(2999, aInFcPIo.getPropertyValue(2999));
-		lChildMo.setPropertyValue(3000, aInFcPIo.getPropertyValue(3000));
-		lChildMo.setPropertyValue(2997, aInFcPIo.getPropertyValue(2997));
+		lChildMo.setPropertyValue(PhysEpMo.PROP_ID_PORT_ID, aInFcPIo.getPropertyValue(PhysEpMo.PROP_ID_PORT_ID));
+		lChildMo.setPropertyValue(PhysEpMo.PROP_ID_SLOT_ID, aInFcPIo.getPropertyValue(PhysEpMo.PROP_ID_SLOT_ID));
+		lChildMo.setPropertyValue(PhysEpMo.PROP_ID_SWITCH_ID, aInFcPIo.getPropertyValue(PhysEpMo.PROP_ID_SWITCH_ID));
 		
 		// Rn and dn are refreshed only after the copied properties are set, and on both the mo and
 		// its mit node.

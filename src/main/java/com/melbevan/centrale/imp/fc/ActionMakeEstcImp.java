@@ -10,7 +10,9 @@ import com.melbevan.centrale.core.log4j.Report;
 import com.melbevan.centrale.core.utils.I18N;
 import com.melbevan.centrale.core.utils.ServerUtil;
 import com.melbevan.centrale.def.ether.PIoMo;
+import com.melbevan.centrale.def.fabric.DceSwSrvEpMo;
 import com.melbevan.centrale.def.mo.Constants;
+import com.melbevan.centrale.def.network.PhysEpMo;
 import com.melbevan.centrale.imp.config.ConfMosMe;
 import com.melbevan.centrale.mcore.cdme.CdmeMit;
 import com.melbevan.centrale.mcore.cdme.CdmeNode;
@@ -148,7 +150,7 @@ public class ActionMakeEstcImp extends NuAction {
 	public static Mo createEstcPort(Mo aInEtherPIo) {
 
 		// The parent dn is built from the port's switch name; "A" gives "fabric/server/sw-A".
-		String lDn = "fabric/server/sw-" + aInEtherPIo.getPropertyValueAsString(2997);
+		String lDn = "fabric/server/sw-" + aInEtherPIo.getPropertyValueAsString(PhysEpMo.PROP_ID_SWITCH_ID);
 		Mo lParentMo = ServerUtil.globalFindMo(lDn);
 		
 		if(lParentMo == null)
@@ -157,8 +159,8 @@ public class ActionMakeEstcImp extends NuAction {
 		Mo lChildMo = Mo.configFactory(Constants.CONST_MO_CLASS_ID_FABRIC_DCE_SW_SRV_EP.intValue(), lParentMo.getDn(), true,true);
 		lChildMo.setStatus(2, true);
 		
-		lChildMo.setPropertyValue(4289, aInEtherPIo.getPropertyValue(4335));
-		lChildMo.setPropertyValue(4290, aInEtherPIo.getPropertyValue(3000));
+		lChildMo.setPropertyValue(DceSwSrvEpMo.PROP_ID_PORT_ID, aInEtherPIo.getPropertyValue(PIoMo.PROP_ID_PORT_ID));
+		lChildMo.setPropertyValue(DceSwSrvEpMo.PROP_ID_SLOT_ID, aInEtherPIo.getPropertyValue(PhysEpMo.PROP_ID_SLOT_ID));
 		
 		// Rn and dn are refreshed only after the copied properties are set, and on both the mo and
 		// its mit node, because the dn is the import key.

@@ -10,9 +10,11 @@ import com.melbevan.centrale.core.log4j.Report;
 import com.melbevan.centrale.core.utils.I18N;
 import com.melbevan.centrale.core.utils.ServerUtil;
 import com.melbevan.centrale.def.fabric.ConstantProps;
+import com.melbevan.centrale.def.fabric.FcEstcEpMo;
 import com.melbevan.centrale.def.fabric.SanCloudMo;
 import com.melbevan.centrale.def.fc.PIoMo;
 import com.melbevan.centrale.def.mo.Constants;
+import com.melbevan.centrale.def.network.PhysEpMo;
 import com.melbevan.centrale.imp.config.ConfMosMe;
 import com.melbevan.centrale.mcore.cdme.CdmeMit;
 import com.melbevan.centrale.mcore.cdme.CdmeNode;
@@ -90,7 +92,7 @@ public class ActionMakeFcEstcImp extends NuAction {
 		if(lSanCloudMo != null){
 			// In end-host switching mode the message is replaced by the warning text. This happens
 			// before it is appended below, so both dialog forms carry it.
-			if(lSanCloudMo.getPropertyValue(6349).equals(ConstantProps.CONST_SWITCHING_MODE_END_HOST))
+			if(lSanCloudMo.getPropertyValue(SanCloudMo.PROP_ID_MODE).equals(ConstantProps.CONST_SWITCHING_MODE_END_HOST))
 				lMessage = I18N.formatStringMos("MST_ESTC_FC_PORT_WARN", lAllMos);
 		}
 		
@@ -182,7 +184,7 @@ public class ActionMakeFcEstcImp extends NuAction {
 	public static Mo createEstcPort(Mo aInFcPIo) {
 		String lDn;
 		// The parent dn is built from the port's switch name; "A" gives "fabric/fc-estc/A".
-		lDn = "fabric/fc-estc/" + aInFcPIo.getPropertyValueAsString(2997);
+		lDn = "fabric/fc-estc/" + aInFcPIo.getPropertyValueAsString(PhysEpMo.PROP_ID_SWITCH_ID);
 		Mo lParentMo = ServerUtil.globalFindMo(lDn);
 
 		if(lParentMo == null) 
@@ -194,8 +196,8 @@ public class ActionMakeFcEstcImp extends NuAction {
 
 		lChildMo.setStatus(2, true);
 
-		lChildMo.setPropertyValue(7078, aInFcPIo.getPropertyValue(4335));
-		lChildMo.setPropertyValue(7079, aInFcPIo.getPropertyValue(3000));
+		lChildMo.setPropertyValue(FcEstcEpMo.PROP_ID_PORT_ID, aInFcPIo.getPropertyValue(PIoMo.PROP_ID_PORT_ID));
+		lChildMo.setPropertyValue(FcEstcEpMo.PROP_ID_SLOT_ID, aInFcPIo.getPropertyValue(PhysEpMo.PROP_ID_SLOT_ID));
 
 		// Rn and dn are refreshed only after the copied properties are set, and on both the mo and
 		// its mit node, because the dn is the import key.

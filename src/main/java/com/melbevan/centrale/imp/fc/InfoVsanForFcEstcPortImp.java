@@ -165,15 +165,15 @@ public class InfoVsanForFcEstcPortImp extends InfoVsanForPortsImp {
         Filter lFilter = Filter.And.factory().
              add(Filter.Equality.factory(
                          Constants.CONST_MO_CLASS_ID_FABRIC_FC_VSAN_PORT_EP,
-                         265,
+                         FcVsanPortEpMo.PROP_ID_SWITCH_ID,
                          getSwitchId())).
              add(Filter.Equality.factory(
                          Constants.CONST_MO_CLASS_ID_FABRIC_FC_VSAN_PORT_EP,
-                         4303,
+                         FcVsanPortEpMo.PROP_ID_PORT_ID,
                          getPortId())).
              add(Filter.Equality.factory(
                          Constants.CONST_MO_CLASS_ID_FABRIC_FC_VSAN_PORT_EP,
-                         4304,
+                         FcVsanPortEpMo.PROP_ID_SLOT_ID,
                          getSlotId()));
         return lFilter;
      }
