@@ -50,7 +50,7 @@ public class MetaMoInitiators extends com.melbevan.centrale.def.fcpool.MetaMoIni
 			return false;
 				
 	    return ConstantProps.CONST_INITIATORS_PURPOSE_NODE_WWN_ASSIGNMENT.equals(
-	    		aInMo.getPropertyValue(4431));
+	    		aInMo.getPropertyValue(InitiatorsMo.PROP_ID_PURPOSE));
 	}
 	  
 }
