@@ -12,6 +12,7 @@ import com.melbevan.centrale.core.utils.ServerUtil;
 import com.melbevan.centrale.def.ether.PIoMo;
 import com.melbevan.centrale.def.mo.Constants;
 import com.melbevan.centrale.def.network.ConstantProps;
+import com.melbevan.centrale.def.network.PhysEpMo;
 import com.melbevan.centrale.imp.config.ConfMosMe;
 import com.melbevan.centrale.mcore.cdme.CdmeMit;
 import com.melbevan.centrale.mcore.cdme.CdmeNode;
@@ -141,13 +142,13 @@ public class ActionMakeBorderImp extends NuAction {
 
         lChildMo.setStatus(2, true);
         lChildMo.setClientProperty((MoListener)null,
-                2999, aInEtherPIo
-                        .getPropertyValue(2999));
+                PhysEpMo.PROP_ID_PORT_ID, aInEtherPIo
+                        .getPropertyValue(PhysEpMo.PROP_ID_PORT_ID));
         lChildMo.setClientProperty((MoListener)null,
-                3000, aInEtherPIo
-                        .getPropertyValue(3000));
-        lChildMo.setClientProperty((MoListener)null, 2997, aInEtherPIo
-                .getPropertyValue(2997));
+                PhysEpMo.PROP_ID_SLOT_ID, aInEtherPIo
+                        .getPropertyValue(PhysEpMo.PROP_ID_SLOT_ID));
+        lChildMo.setClientProperty((MoListener)null, PhysEpMo.PROP_ID_SWITCH_ID, aInEtherPIo
+                .getPropertyValue(PhysEpMo.PROP_ID_SWITCH_ID));
 
         // Naming is refreshed only after the properties are copied. It is refreshed on the Mo
         // first and then on its tree node, so both end up with the same RN and DN.

@@ -10,7 +10,9 @@ import com.melbevan.centrale.core.log4j.Report;
 import com.melbevan.centrale.core.utils.I18N;
 import com.melbevan.centrale.core.utils.ServerUtil;
 import com.melbevan.centrale.def.ether.PIoMo;
+import com.melbevan.centrale.def.fabric.DceSwSrvEpMo;
 import com.melbevan.centrale.def.mo.Constants;
+import com.melbevan.centrale.def.network.PhysEpMo;
 import com.melbevan.centrale.imp.config.ConfMosMe;
 import com.melbevan.centrale.mcore.cdme.CdmeMit;
 import com.melbevan.centrale.mcore.cdme.CdmeNode;
@@ -137,7 +139,7 @@ public class ActionMakeEstcImp extends NuAction {
         // The parent DN is built from property 2997. For example, a value of "A" gives
         // "fabric/server/sw-A".
         String lDn = "fabric/server/sw-" + aInEtherPIo
-                .getPropertyValueAsString(2997);
+                .getPropertyValueAsString(PhysEpMo.PROP_ID_SWITCH_ID);
         Mo lParentMo = ServerUtil.globalFindMo(lDn);
         // Unlike the border action, a missing parent is reported explicitly here, and no config is
         // built.
@@ -156,12 +158,12 @@ public class ActionMakeEstcImp extends NuAction {
         // 3000.
         lChildMo.setStatus(2, true);
         lChildMo.setClientProperty((MoListener)null,
-                4289,
+                DceSwSrvEpMo.PROP_ID_PORT_ID,
                 aInEtherPIo.getPropertyValue(
-                        4335));
+                        PIoMo.PROP_ID_PORT_ID));
         lChildMo.setClientProperty((MoListener)null,
-                4290, aInEtherPIo
-                        .getPropertyValue(3000));
+                DceSwSrvEpMo.PROP_ID_SLOT_ID, aInEtherPIo
+                        .getPropertyValue(PhysEpMo.PROP_ID_SLOT_ID));
 
         // Naming is refreshed only after the properties are copied. It is refreshed on the Mo
         // first and then on its tree node, so both end up with the same RN and DN.

@@ -11,8 +11,10 @@ import com.melbevan.centrale.core.utils.I18N;
 import com.melbevan.centrale.core.utils.ServerUtil;
 import com.melbevan.centrale.def.ether.PIoMo;
 import com.melbevan.centrale.def.fabric.ConstantProps;
+import com.melbevan.centrale.def.fabric.FcoeEstcEpMo;
 import com.melbevan.centrale.def.fabric.SanCloudMo;
 import com.melbevan.centrale.def.mo.Constants;
+import com.melbevan.centrale.def.network.PhysEpMo;
 import com.melbevan.centrale.imp.config.ConfMosMe;
 import com.melbevan.centrale.mcore.cdme.CdmeMit;
 import com.melbevan.centrale.mcore.cdme.CdmeNode;
@@ -64,7 +66,7 @@ public class ActionMakeFcoeEstcImp extends NuAction {
 		// replaces the plain prompt.
 		if (lSanCloudMo != null
 				&& lSanCloudMo
-						.getPropertyValue(6349)
+						.getPropertyValue(SanCloudMo.PROP_ID_MODE)
 						.equals(ConstantProps.CONST_SWITCHING_MODE_END_HOST)) {
 			lMessage = I18N.formatStringMos("MST_ESTC_FCOE_PORT_WARN",
 					lAllMos);
@@ -134,7 +136,7 @@ public class ActionMakeFcoeEstcImp extends NuAction {
 	 */
 	public static Mo createEstcPort(Mo aInEtherPIo) {
 		String lDn = "fabric/fc-estc/"
-				+ aInEtherPIo.getPropertyValueAsString(2997);
+				+ aInEtherPIo.getPropertyValueAsString(PhysEpMo.PROP_ID_SWITCH_ID);
 		Mo lParentMo = ServerUtil.globalFindMo(lDn);
 		if (lParentMo == null) {
 			throw new RuntimeException("ESTC ERROR: Estc Object:" + lDn
@@ -148,10 +150,10 @@ public class ActionMakeFcoeEstcImp extends NuAction {
 						Constants.CONST_MO_CLASS_ID_FABRIC_FCOE_ESTC_EP
 								.intValue(), lParentMo.getDn(), true, true);
 		lChildMo.setStatus(2, true);
-		lChildMo.setClientProperty((MoListener) null, 7083,
-				(Object) aInEtherPIo.getPropertyValue(4335));
-		lChildMo.setClientProperty((MoListener) null, 7084,
-				(Object) aInEtherPIo.getPropertyValue(3000));
+		lChildMo.setClientProperty((MoListener) null, FcoeEstcEpMo.PROP_ID_PORT_ID,
+				(Object) aInEtherPIo.getPropertyValue(PIoMo.PROP_ID_PORT_ID));
+		lChildMo.setClientProperty((MoListener) null, FcoeEstcEpMo.PROP_ID_SLOT_ID,
+				(Object) aInEtherPIo.getPropertyValue(PhysEpMo.PROP_ID_SLOT_ID));
 		// rn and dn are rebuilt after the properties are set, on both the Mo and its MIT node, so
 		// the two carry the same names.
 		lChildMo.updateRn(true, true);

@@ -10,8 +10,10 @@ import com.melbevan.centrale.core.log4j.Report;
 import com.melbevan.centrale.core.utils.I18N;
 import com.melbevan.centrale.core.utils.ServerUtil;
 import com.melbevan.centrale.def.ether.PIoMo;
+import com.melbevan.centrale.def.fabric.DceSwSrvEpMo;
 import com.melbevan.centrale.def.mo.Constants;
 import com.melbevan.centrale.def.network.ConstantProps;
+import com.melbevan.centrale.def.network.PhysEpMo;
 import com.melbevan.centrale.imp.config.ConfMosMe;
 import com.melbevan.centrale.mcore.cdme.CdmeMit;
 import com.melbevan.centrale.mcore.cdme.CdmeNode;
@@ -127,7 +129,7 @@ public class ActionMakeServerImp extends NuAction {
 	 */
 	public static Mo createServerPort(Mo aInEtherPIo) {
 		String lDn = "fabric/server/sw-"
-				+ aInEtherPIo.getPropertyValueAsString(2997);
+				+ aInEtherPIo.getPropertyValueAsString(PhysEpMo.PROP_ID_SWITCH_ID);
 		Mo lParentMo = ServerUtil.globalFindMo(lDn);
 		if (lParentMo == null) {
 			throw new RuntimeException("SERVER ERROR: Server Fabric Object:"
@@ -142,10 +144,10 @@ public class ActionMakeServerImp extends NuAction {
 						Constants.CONST_MO_CLASS_ID_FABRIC_DCE_SW_SRV_EP
 								.intValue(), lParentMo.getDn(), true, true);
 		lChildMo.setStatus(2, true);
-		lChildMo.setClientProperty((MoListener) null, 4289,
-				(Object) aInEtherPIo.getPropertyValue(4335));
-		lChildMo.setClientProperty((MoListener) null, 4290,
-				(Object) aInEtherPIo.getPropertyValue(3000));
+		lChildMo.setClientProperty((MoListener) null, DceSwSrvEpMo.PROP_ID_PORT_ID,
+				(Object) aInEtherPIo.getPropertyValue(PIoMo.PROP_ID_PORT_ID));
+		lChildMo.setClientProperty((MoListener) null, DceSwSrvEpMo.PROP_ID_SLOT_ID,
+				(Object) aInEtherPIo.getPropertyValue(PhysEpMo.PROP_ID_SLOT_ID));
 		// rn and dn are refreshed after the properties are set, on both the Mo and its MIT node.
 		lChildMo.updateRn(true, true);
 		lChildMo.updateDn(lParentMo, true);

@@ -11,6 +11,7 @@ import com.melbevan.centrale.core.utils.ServerUtil;
 import com.melbevan.centrale.def.config.ConfMosMe;
 import com.melbevan.centrale.def.fabric.EthEstcEpMo;
 import com.melbevan.centrale.def.fabric.EthVlanPortEpMo;
+import com.melbevan.centrale.def.fabric.VlanMo;
 import com.melbevan.centrale.def.mo.Constants;
 import com.melbevan.centrale.imp.app.ActionDeleteImp;
 import com.melbevan.centrale.mcore.cdme.CdmeMit;
@@ -110,9 +111,9 @@ public class InfoVlans4EthEstcEpImp extends NuComboBoxInfo {
         ElementUtil.setBusyStatus(true);
         // Matches the endpoints by this endpoint's switch (6352), port (7075) and slot (7076); the
         // cast requires the bound Mo to be an EthEstcEpMo.
-        final Filter lFilter = Filter.And.factory().add(Filter.Equality.factory(Constants.CONST_MO_CLASS_ID_FABRIC_ETH_VLAN_PORT_EP, 6352, ((EthEstcEpMo) lMo).getSwitchId()))
-                                             .add(Filter.Equality.factory(Constants.CONST_MO_CLASS_ID_FABRIC_ETH_VLAN_PORT_EP, 7075, ((EthEstcEpMo) lMo).getPortId()))
-                                             .add(Filter.Equality.factory(Constants.CONST_MO_CLASS_ID_FABRIC_ETH_VLAN_PORT_EP, 7076, ((EthEstcEpMo) lMo).getSlotId()));
+        final Filter lFilter = Filter.And.factory().add(Filter.Equality.factory(Constants.CONST_MO_CLASS_ID_FABRIC_ETH_VLAN_PORT_EP, EthVlanPortEpMo.PROP_ID_SWITCH_ID, ((EthEstcEpMo) lMo).getSwitchId()))
+                                             .add(Filter.Equality.factory(Constants.CONST_MO_CLASS_ID_FABRIC_ETH_VLAN_PORT_EP, EthVlanPortEpMo.PROP_ID_PORT_ID, ((EthEstcEpMo) lMo).getPortId()))
+                                             .add(Filter.Equality.factory(Constants.CONST_MO_CLASS_ID_FABRIC_ETH_VLAN_PORT_EP, EthVlanPortEpMo.PROP_ID_SLOT_ID, ((EthEstcEpMo) lMo).getSlotId()));
         AsyncWorker.post(new AsyncTask() {
 
             public Object run() throws Exception {
@@ -134,11 +135,11 @@ public class InfoVlans4EthEstcEpImp extends NuComboBoxInfo {
                             lFoundElement = (CdmeMit.getInstance().getCreateClientCopy(null, lFoundElement.getDn(), true, 0, 1));
                             vlanportep = lFoundElement;
                             try {
-                                vlanName = CdmeUtil.getServerCopy(vlanportep).getParent().getPropertyValueAsString(4309);
+                                vlanName = CdmeUtil.getServerCopy(vlanportep).getParent().getPropertyValueAsString(VlanMo.PROP_ID_NAME);
                             } catch (Exception e) {
                                 // Used when the server copy lookup throws; the key then comes from
                                 // the local parent.
-                                vlanName = MoUtils.safeGetParent(vlanportep).getPropertyValueAsString(4309);
+                                vlanName = MoUtils.safeGetParent(vlanportep).getPropertyValueAsString(VlanMo.PROP_ID_NAME);
                             }
                             // Endpoints sharing the same key overwrite each other, so the last one
                             // iterated wins.
@@ -254,7 +255,7 @@ public class InfoVlans4EthEstcEpImp extends NuComboBoxInfo {
 
         // Dirty also when property 6379 of the bound Mo is flagged dirty, before the base rule is
         // consulted.
-        if (getMo(null) != null && getMo(null).metaIsDirtyProp(6379)) {
+        if (getMo(null) != null && getMo(null).metaIsDirtyProp(EthEstcEpMo.PROP_ID_PORT_MODE)) {
             return true;
         }
         return super.isEditorDirty();
@@ -359,9 +360,9 @@ public class InfoVlans4EthEstcEpImp extends NuComboBoxInfo {
                 EthVlanPortEpMo lVlanPortEp = (EthVlanPortEpMo) aInChildMo;
                 String vlanName = null;
                 try {
-                    vlanName = CdmeUtil.getServerCopy(lVlanPortEp).getParent().getPropertyValueAsString(4309);
+                    vlanName = CdmeUtil.getServerCopy(lVlanPortEp).getParent().getPropertyValueAsString(VlanMo.PROP_ID_NAME);
                 } catch (Exception e) {
-                    vlanName = MoUtils.safeGetParent(lVlanPortEp).getPropertyValueAsString(4309);
+                    vlanName = MoUtils.safeGetParent(lVlanPortEp).getPropertyValueAsString(VlanMo.PROP_ID_NAME);
                 }
                 // Stores the client copy, matching what postInit stores.
                 Mo lMo = (CdmeMit.getInstance().getCreateClientCopy(null, lVlanPortEp.getDn(), true, 0, 1));
@@ -383,9 +384,9 @@ public class InfoVlans4EthEstcEpImp extends NuComboBoxInfo {
             EthVlanPortEpMo lVlanPortEp = (EthVlanPortEpMo) aInChildMo;
             String vlanName = null;
             try {
-                vlanName = CdmeUtil.getServerCopy(lVlanPortEp).getParent().getPropertyValueAsString(4309);
+                vlanName = CdmeUtil.getServerCopy(lVlanPortEp).getParent().getPropertyValueAsString(VlanMo.PROP_ID_NAME);
             } catch (Exception e) {
-                vlanName = MoUtils.safeGetParent(lVlanPortEp).getPropertyValueAsString(4309);
+                vlanName = MoUtils.safeGetParent(lVlanPortEp).getPropertyValueAsString(VlanMo.PROP_ID_NAME);
             }
             vlanporteps.remove(vlanName);
         } else {

@@ -221,9 +221,9 @@ public class InfoVsanForFcoeEstcPortImp extends InfoVsanForPortsImp {
 
             // Matches the same three properties that modifyMo writes.
             Filter lFilter = Filter.And.factory().add(
-                    Filter.Equality.factory(Constants.CONST_MO_CLASS_ID_FABRIC_FCOE_VSAN_PORT_EP, 7388, getSwitchId())).add(
-                    Filter.Equality.factory(Constants.CONST_MO_CLASS_ID_FABRIC_FCOE_VSAN_PORT_EP, 7390, getPortId())).add(
-                    Filter.Equality.factory(Constants.CONST_MO_CLASS_ID_FABRIC_FCOE_VSAN_PORT_EP, 7389, getSlotId()));
+                    Filter.Equality.factory(Constants.CONST_MO_CLASS_ID_FABRIC_FCOE_VSAN_PORT_EP, FcoeVsanPortEpMo.PROP_ID_SWITCH_ID, getSwitchId())).add(
+                    Filter.Equality.factory(Constants.CONST_MO_CLASS_ID_FABRIC_FCOE_VSAN_PORT_EP, FcoeVsanPortEpMo.PROP_ID_PORT_ID, getPortId())).add(
+                    Filter.Equality.factory(Constants.CONST_MO_CLASS_ID_FABRIC_FCOE_VSAN_PORT_EP, FcoeVsanPortEpMo.PROP_ID_SLOT_ID, getSlotId()));
 
           return lFilter;
 

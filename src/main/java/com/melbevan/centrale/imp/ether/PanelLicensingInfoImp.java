@@ -5,6 +5,8 @@ import com.melbevan.centrale.core.log4j.Report;
 import com.melbevan.centrale.core.meta.ChildWidget;
 import com.melbevan.centrale.core.meta.Widget;
 import com.melbevan.centrale.def.network.ConstantProps;
+import com.melbevan.centrale.def.network.IfEpMo;
+import com.melbevan.centrale.def.network.PhysEpMo;
 import com.melbevan.centrale.mcore.mo.Mo;
 
 import java.util.List;
@@ -35,8 +37,8 @@ public class PanelLicensingInfoImp extends NuPanel {
         Mo         lMo      = getMo(null);
         // Visible only when property 3000 equals the Long 1 and the role (2995) is known;
         // equals(1L) matches only a Long value, not an Integer 1.
-        if (lMo != null && lMo.getPropertyValue(3000).equals(1L)&& 
-        		    !lMo.getPropertyValue(2995).equals(ConstantProps.CONST_PORT_ROLE_UNKNOWN)) {
+        if (lMo != null && lMo.getPropertyValue(PhysEpMo.PROP_ID_SLOT_ID).equals(1L)&& 
+        		    !lMo.getPropertyValue(IfEpMo.PROP_ID_IF_ROLE).equals(ConstantProps.CONST_PORT_ROLE_UNKNOWN)) {
                 enable = true;
             }
         setVisible(enable); 

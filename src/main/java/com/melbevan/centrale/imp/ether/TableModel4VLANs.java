@@ -6,6 +6,7 @@ import com.melbevan.centrale.core.utils.MoUtils;
 import com.melbevan.centrale.core.utils.ServerUtil;
 import com.melbevan.centrale.def.fabric.EthVlanPcMo;
 import com.melbevan.centrale.def.fabric.EthVlanPortEpMo;
+import com.melbevan.centrale.def.fabric.VlanMo;
 import com.melbevan.centrale.mcore.cdme.CdmeMit;
 import com.melbevan.centrale.mcore.cdme.CdmeNode;
 import com.melbevan.centrale.mcore.filter.Filter;
@@ -48,7 +49,7 @@ public class TableModel4VLANs extends NuTableModel {
 
 	private void addMembership(Mo aInMo) {
 		Mo lMo = CdmeMit.getInstance().getCreateClientCopy(null, aInMo.getDn(), true, 0, 1);
-		String lName = MoUtils.safeGetParent(aInMo).getPropertyValueAsString(4309);
+		String lName = MoUtils.safeGetParent(aInMo).getPropertyValueAsString(VlanMo.PROP_ID_NAME);
 		oldVlanNames.put(lName, lMo);
 		selected.put(lName, Boolean.TRUE);
 		if (Boolean.TRUE.equals(lMo.getPropertyValue(type == VLANS4PC ? EthVlanPcMo.PROP_ID_IS_NATIVE : 6353))) {
@@ -68,7 +69,7 @@ public class TableModel4VLANs extends NuTableModel {
 			addMembership(aInMo);
 		} else {
 			// its VLAN is no longer ticked, as addMembership ticks it
-			String lName = MoUtils.safeGetParent(aInMo).getPropertyValueAsString(4309);
+			String lName = MoUtils.safeGetParent(aInMo).getPropertyValueAsString(VlanMo.PROP_ID_NAME);
 			oldVlanNames.remove(lName);
 			selected.remove(lName);
 			if (lName.equals(defaultVlan)) {
@@ -84,9 +85,9 @@ public class TableModel4VLANs extends NuTableModel {
 	protected EthVlanPortEpMo createEthVlanPortEpMo(Mo aInMo, String aInVlanName) {
 		Mo lVlan = getVlan(aInVlanName);
 		EthVlanPortEpMo lMo = (EthVlanPortEpMo) Mo.configFactory(EthVlanPortEpMo.ID, lVlan.getDn(), true, true);
-		lMo.setClientProperty(null, EthVlanPortEpMo.PROP_ID_SWITCH_ID, aInMo.getPropertyValue(6352));
-		lMo.setClientProperty(null, EthVlanPortEpMo.PROP_ID_SLOT_ID, aInMo.getPropertyValue(7076));
-		lMo.setClientProperty(null, EthVlanPortEpMo.PROP_ID_PORT_ID, aInMo.getPropertyValue(7075));
+		lMo.setClientProperty(null, EthVlanPortEpMo.PROP_ID_SWITCH_ID, aInMo.getPropertyValue(EthVlanPortEpMo.PROP_ID_SWITCH_ID));
+		lMo.setClientProperty(null, EthVlanPortEpMo.PROP_ID_SLOT_ID, aInMo.getPropertyValue(EthVlanPortEpMo.PROP_ID_SLOT_ID));
+		lMo.setClientProperty(null, EthVlanPortEpMo.PROP_ID_PORT_ID, aInMo.getPropertyValue(EthVlanPortEpMo.PROP_ID_PORT_ID));
 		placeUnder(lMo, lVlan);
 		return lMo;
 	}
@@ -94,8 +95,8 @@ public class TableModel4VLANs extends NuTableModel {
 	protected EthVlanPcMo createEthVlanPcMo(Mo aInMo, String aInVlanName) {
 		Mo lVlan = getVlan(aInVlanName);
 		EthVlanPcMo lMo = (EthVlanPcMo) Mo.configFactory(EthVlanPcMo.ID, lVlan.getDn(), true, true);
-		lMo.setClientProperty(null, EthVlanPcMo.PROP_ID_SWITCH_ID, aInMo.getPropertyValue(7295));
-		lMo.setClientProperty(null, EthVlanPcMo.PROP_ID_PORT_ID, aInMo.getPropertyValue(7376));
+		lMo.setClientProperty(null, EthVlanPcMo.PROP_ID_SWITCH_ID, aInMo.getPropertyValue(EthVlanPcMo.PROP_ID_SWITCH_ID));
+		lMo.setClientProperty(null, EthVlanPcMo.PROP_ID_PORT_ID, aInMo.getPropertyValue(EthVlanPcMo.PROP_ID_PORT_ID));
 		placeUnder(lMo, lVlan);
 		return lMo;
 	}
@@ -162,7 +163,7 @@ public class TableModel4VLANs extends NuTableModel {
 
 	// the rows are the VLANs under the tree root
 	private String getVlanName(int aInRow) {
-		return getUnfilteredMoAtRow(aInRow).getPropertyValueAsString(4309);
+		return getUnfilteredMoAtRow(aInRow).getPropertyValueAsString(VlanMo.PROP_ID_NAME);
 	}
 
 	private Mo getVlan(String aInName) {

@@ -11,6 +11,7 @@ import com.melbevan.centrale.core.utils.MoUtils;
 import com.melbevan.centrale.def.config.ConfMosMe;
 import com.melbevan.centrale.def.fabric.EthEstcEpMo;
 import com.melbevan.centrale.def.fabric.EthVlanPortEpMo;
+import com.melbevan.centrale.def.fabric.VlanMo;
 import com.melbevan.centrale.def.mo.Constants;
 import com.melbevan.centrale.imp.app.ActionDeleteImp;
 import com.melbevan.centrale.mcore.cdme.CdmeNode;
@@ -61,15 +62,15 @@ public class TableModelVlans4ethestcepImp extends TableModel4VLANs{
                 Filter lFilter = Filter.And.factory().
                         add(Filter.Equality.factory(
                             Constants.CONST_MO_CLASS_ID_FABRIC_ETH_VLAN_PORT_EP.intValue(), 
-                            6352, 
+                            EthVlanPortEpMo.PROP_ID_SWITCH_ID, 
                             ((EthEstcEpMo)lParentMo).getSwitchId())).
                             add(Filter.Equality.factory(
                             Constants.CONST_MO_CLASS_ID_FABRIC_ETH_VLAN_PORT_EP.intValue(), 
-                            7075,
+                            EthVlanPortEpMo.PROP_ID_PORT_ID,
                             ((EthEstcEpMo)lParentMo).getPortId())).
                             add(Filter.Equality.factory(
                             Constants.CONST_MO_CLASS_ID_FABRIC_ETH_VLAN_PORT_EP.intValue(), 
-                            7076,
+                            EthVlanPortEpMo.PROP_ID_SLOT_ID,
                             ((EthEstcEpMo)lParentMo).getSlotId()));
                 getVLans(aInMo,aInTable,lFilter,VLANS4EP);
             }
@@ -128,7 +129,7 @@ public class TableModelVlans4ethestcepImp extends TableModel4VLANs{
 				{
 					// An existing VLAN is made native only when the default changed since the last
 					// commit. Otherwise it already carries the flag.
-					oldVlanNames.get(lKey).setClientProperty(null, 6353, Boolean.TRUE);
+					oldVlanNames.get(lKey).setClientProperty(null, EthVlanPortEpMo.PROP_ID_IS_NATIVE, Boolean.TRUE);
 					isDefaultvlanSet =true;
 					aInMethod.getInConfigs().addToImp(oldVlanNames.get(lKey).getDn(),oldVlanNames.get(lKey));	
 					
@@ -157,9 +158,9 @@ public class TableModelVlans4ethestcepImp extends TableModel4VLANs{
 					EthVlanPortEpMo lEthVlanPortEpMo = null;
 					//there is some changes to be made
 					if (!StringUtils.isEmptyOrNull(lKey) && !defaultVlan.equals(lKey) && oldVlanNames.containsKey(lKey) &&
-							(oldVlanNames.get(lKey).getPropertyValue(6353) == Boolean.TRUE))
+							(oldVlanNames.get(lKey).getPropertyValue(EthVlanPortEpMo.PROP_ID_IS_NATIVE) == Boolean.TRUE))
 					{
-						oldVlanNames.get(lKey).setClientProperty(null, 6353, Boolean.FALSE);
+						oldVlanNames.get(lKey).setClientProperty(null, EthVlanPortEpMo.PROP_ID_IS_NATIVE, Boolean.FALSE);
 						//set defaultVlan to false for other vlans..
 						aInMethod.getInConfigs().addToImp(oldVlanNames.get(lKey).getDn(),oldVlanNames.get(lKey));	
 					}
@@ -235,7 +236,7 @@ public class TableModelVlans4ethestcepImp extends TableModel4VLANs{
 										// The VLAN name comes from the endpoint's parent. If this
 										// throws, vlanName stays null and the entry is still put
 										// under a null key.
-										vlanName = MoUtils.safeGetParent(lFoundElement).getPropertyValueAsString(4309);
+										vlanName = MoUtils.safeGetParent(lFoundElement).getPropertyValueAsString(VlanMo.PROP_ID_NAME);
 									}
 									catch(Exception e){
 										logger.error("error while getting parent: ", e);

@@ -50,10 +50,10 @@ public class TableModelVlans4ethestcpcImp extends TableModel4VLANs{
                 if(lParentMo instanceof EthEstcPcMo){
                 	lFilter = Filter.And.factory().
                     		add(Filter.Equality.factory(Constants.CONST_MO_CLASS_ID_FABRIC_ETH_VLAN_PC.intValue(),
-                    				7295, 
+                    				EthVlanPcMo.PROP_ID_SWITCH_ID, 
                     				((EthEstcPcMo)lParentMo).getSwitchId())).
                     				add(Filter.Equality.factory(Constants.CONST_MO_CLASS_ID_FABRIC_ETH_VLAN_PC.intValue(),
-                    						7376,((EthEstcPcMo)lParentMo).getPortId()));
+                    						EthVlanPcMo.PROP_ID_PORT_ID,((EthEstcPcMo)lParentMo).getPortId()));
                 }
                 getVLans(aInMo,aInTable,lFilter,VLANS4PC);
             }
@@ -111,7 +111,7 @@ public class TableModelVlans4ethestcpcImp extends TableModel4VLANs{
 						!initialDefaultVlan.equals(defaultVlan) ){
 					// Only runs when the default changed since the last commit, so an unchanged
 					// native VLAN is not resent.
-					oldVlanNames.get(lKey).setClientProperty(null, 7297, Boolean.TRUE);
+					oldVlanNames.get(lKey).setClientProperty(null, EthVlanPcMo.PROP_ID_IS_NATIVE, Boolean.TRUE);
 					isDefaultvlanSet =true;
 					aInMethod.getInConfigs().addToImp(oldVlanNames.get(lKey).getDn(),oldVlanNames.get(lKey));					
 				}	
@@ -132,8 +132,8 @@ public class TableModelVlans4ethestcpcImp extends TableModel4VLANs{
 					String lKey = lEntry.getKey();
 					EthVlanPcMo lEthVlanPcMo = null;//there is some changes to be made
 					if (!StringUtils.isEmptyOrNull(lKey) && !defaultVlan.equals(lKey) && oldVlanNames.containsKey(lKey) &&
-							(oldVlanNames.get(lKey).getPropertyValue(7297) == Boolean.TRUE)){
-						oldVlanNames.get(lKey).setClientProperty(null, 7297, Boolean.FALSE);
+							(oldVlanNames.get(lKey).getPropertyValue(EthVlanPcMo.PROP_ID_IS_NATIVE) == Boolean.TRUE)){
+						oldVlanNames.get(lKey).setClientProperty(null, EthVlanPcMo.PROP_ID_IS_NATIVE, Boolean.FALSE);
 						//set defaultVlan to false for other vlans..
 						aInMethod.getInConfigs().addToImp(oldVlanNames.get(lKey).getDn(),oldVlanNames.get(lKey));	
 					}

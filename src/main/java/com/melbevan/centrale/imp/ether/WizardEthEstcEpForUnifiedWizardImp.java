@@ -6,6 +6,7 @@ import com.melbevan.centrale.core.feature.flexibleports.ShowApplianceAction;
 import com.melbevan.centrale.core.log4j.Report;
 import com.melbevan.centrale.core.utils.MoUtils;
 import com.melbevan.centrale.def.fabric.EthEstcEpMo;
+import com.melbevan.centrale.def.network.PhysEpMo;
 import com.melbevan.centrale.def.port.PIoMo;
 import com.melbevan.centrale.imp.config.ConfMosMe;
 import com.melbevan.centrale.mcore.cdme.CdmeMit;
@@ -124,7 +125,7 @@ public class WizardEthEstcEpForUnifiedWizardImp extends WizardEthEstcEpImp {
                       			List<WeakReference<Mo>> lList = getOtherMos(PIoMo.ID);
                       			if(lList != null){
                       				Mo lPIoMo = lList.get(0).get();
-                      				String lSwitchName = lPIoMo.getPropertyValueAsString(2997);
+                      				String lSwitchName = lPIoMo.getPropertyValueAsString(PhysEpMo.PROP_ID_SWITCH_ID);
                                     Mo lParentMo = CdmeMit.getInstance().find("fabric/eth-estc/"+lSwitchName, false, 0);
                                     lParentMo = CdmeMit.getInstance().getClientCopyOrSelf(null, lParentMo.getDn(), true, 0);
                                     setParentMo(lParentMo);

@@ -8,6 +8,7 @@ import com.melbevan.centrale.def.ether.PIoMo;
 import com.melbevan.centrale.def.fabric.EthEstcEpMo;
 import com.melbevan.centrale.def.fabric.EthVlanPortEpMo;
 import com.melbevan.centrale.def.mo.Constants;
+import com.melbevan.centrale.def.network.PhysEpMo;
 import com.melbevan.centrale.def.port.ConstantProps;
 import com.melbevan.centrale.imp.config.ConfMosMe;
 import com.melbevan.centrale.mcore.cdme.CdmeMit;
@@ -71,7 +72,7 @@ public class WizardEthEstcEpImp extends NuWizard {
 
         // Property 2997 of that Mo picks the parent container "fabric/eth-estc/<value>", and the
         // same value is copied to the child below.
-        String lSwitchName = lPIoMo.getPropertyValueAsString(2997);
+        String lSwitchName = lPIoMo.getPropertyValueAsString(PhysEpMo.PROP_ID_SWITCH_ID);
 
         Mo lParentMo = CdmeMit.getInstance().find("fabric/eth-estc/" + lSwitchName, false, 0);
         lParentMo = CdmeMit.getInstance().getClientCopyOrSelf(null, lParentMo.getDn(), true, 0);
@@ -83,12 +84,12 @@ public class WizardEthEstcEpImp extends NuWizard {
                 lParentMo.getDn(), true, true);
 
         lChildMo.setStatus(2, true);
-        lChildMo.setClientProperty(null, 6379, ConstantProps.CONST_MODE_ACCESS);
-        lChildMo.setClientProperty(null, 2997, lPIoMo.getPropertyValueAsString(2997));
+        lChildMo.setClientProperty(null, EthEstcEpMo.PROP_ID_PORT_MODE, ConstantProps.CONST_MODE_ACCESS);
+        lChildMo.setClientProperty(null, PhysEpMo.PROP_ID_SWITCH_ID, lPIoMo.getPropertyValueAsString(PhysEpMo.PROP_ID_SWITCH_ID));
         // Properties are not copied one to one: 3000 becomes 7069 and 4335 becomes 7068; only 2997
         // keeps its id.
-        lChildMo.setClientProperty(null, 7069, lPIoMo.getPropertyValueAsString(3000));
-        lChildMo.setClientProperty(null, 7068, lPIoMo.getPropertyValueAsString(4335));
+        lChildMo.setClientProperty(null, EthEstcEpMo.PROP_ID_SLOT_ID, lPIoMo.getPropertyValueAsString(PhysEpMo.PROP_ID_SLOT_ID));
+        lChildMo.setClientProperty(null, EthEstcEpMo.PROP_ID_PORT_ID, lPIoMo.getPropertyValueAsString(PIoMo.PROP_ID_PORT_ID));
 
         lChildMo.updateRn(true, true);
 
@@ -124,8 +125,8 @@ public class WizardEthEstcEpImp extends NuWizard {
             if (lList != null) {
                 for (WeakReference<Mo> lMoWeakReference : lList) {
                     lPIoMo = lMoWeakReference.get();
-                    if (!(aInMo.getPropertyValueAsString(4335).equals(lPIoMo.getPropertyValueAsString(4335)))) {
-                        lPIoMo.getPropertyValueAsString(2997);
+                    if (!(aInMo.getPropertyValueAsString(PIoMo.PROP_ID_PORT_ID).equals(lPIoMo.getPropertyValueAsString(PIoMo.PROP_ID_PORT_ID)))) {
+                        lPIoMo.getPropertyValueAsString(PhysEpMo.PROP_ID_SWITCH_ID);
 
                         Mo lParentMo = getParentMo(null);
                         Mo lChildMo =
@@ -133,13 +134,13 @@ public class WizardEthEstcEpImp extends NuWizard {
                                         lParentMo.getDn(), true, true);
 
                         lChildMo.setStatus(2, true);
-                        lChildMo.setClientProperty(null, 2997, lPIoMo.getPropertyValueAsString(2997));
-                        lChildMo.setClientProperty(null, 7069, lPIoMo.getPropertyValueAsString(3000));
-                        lChildMo.setClientProperty(null, 7068, lPIoMo.getPropertyValueAsString(4335));
+                        lChildMo.setClientProperty(null, PhysEpMo.PROP_ID_SWITCH_ID, lPIoMo.getPropertyValueAsString(PhysEpMo.PROP_ID_SWITCH_ID));
+                        lChildMo.setClientProperty(null, EthEstcEpMo.PROP_ID_SLOT_ID, lPIoMo.getPropertyValueAsString(PhysEpMo.PROP_ID_SLOT_ID));
+                        lChildMo.setClientProperty(null, EthEstcEpMo.PROP_ID_PORT_ID, lPIoMo.getPropertyValueAsString(PIoMo.PROP_ID_PORT_ID));
                         // The siblings take 6376 and 6379 from the wizard Mo, so every new
                         // endpoint ends up with the same values the user entered.
-                        lChildMo.setClientProperty(null, 6376, aInMo.getPropertyValueAsString(6376));
-                        lChildMo.setClientProperty(null, 6379, aInMo.getPropertyValueAsString(6379));
+                        lChildMo.setClientProperty(null, EthEstcEpMo.PROP_ID_PIN_GROUP_NAME, aInMo.getPropertyValueAsString(EthEstcEpMo.PROP_ID_PIN_GROUP_NAME));
+                        lChildMo.setClientProperty(null, EthEstcEpMo.PROP_ID_PORT_MODE, aInMo.getPropertyValueAsString(EthEstcEpMo.PROP_ID_PORT_MODE));
 
                         lChildMo.updateRn(true, true);
 
