@@ -4,7 +4,9 @@ import com.melbevan.centrale.core.Element;
 import com.melbevan.centrale.core.NuAction;
 import com.melbevan.centrale.core.NuTree;
 import com.melbevan.centrale.core.graph.view.TreeView;
+import com.melbevan.centrale.def.compute.LogicalMo;
 import com.melbevan.centrale.def.ls.ConstantProps;
+import com.melbevan.centrale.def.ls.ServerMo;
 import com.melbevan.centrale.def.mo.Constants;
 import com.melbevan.centrale.imp.ls.TreeNodeLsTreeModelRootImp;
 import com.melbevan.centrale.mcore.meta.MetaClass;
@@ -52,8 +54,8 @@ public class ActionDeletePnServerImp extends NuAction {
                     Mo lLsServer = lParentHolder.getMo();
                     MetaClass lServerClass = MetaClass.lookup(Constants.CONST_MO_CLASS_ID_LS_SERVER.intValue());
                     assert lLsServer.getClassId() == lServerClass.getId() : "Parent of wrong class";
-                    Prop lAssocState = lServerClass.lookupProp(3259);
-                    Prop lPnDn = lServerClass.lookupProp(3133);
+                    Prop lAssocState = lServerClass.lookupProp(ServerMo.PROP_ID_ASSOC_STATE);
+                    Prop lPnDn = lServerClass.lookupProp(LogicalMo.PROP_ID_PN_DN);
                     // Sets property 3259 to admin-off and clears the node dn (3133) to an empty
                     // string.
                     lLsServer.setPropertyValue(lAssocState.getId(), ConstantProps.CONST_ADMIN_STATE_OFF, true, false);
@@ -73,7 +75,7 @@ public class ActionDeletePnServerImp extends NuAction {
             TreeView lTreeView = (TreeView) getContext();
             MoHolder lMoHolder = (MoHolder) lTreeView.getTreeModel().getRoot();
             Mo lMo = lMoHolder.getMo();
-            setEnabled(ConstantProps.CONST_ASSOC_STATE_ASSOCIATED.equals(lMo.getPropertyValue(3259)));
+            setEnabled(ConstantProps.CONST_ASSOC_STATE_ASSOCIATED.equals(lMo.getPropertyValue(ServerMo.PROP_ID_ASSOC_STATE)));
         }
     }
 }

@@ -112,25 +112,25 @@ public class ActionMaintenanceBladeImp extends NuAction
             if (remove.isSelected())
             {
                 lWarning = I18N.loadString("MSG_REMOVE_WARNING");
-                lMo.setClientProperty( null, 6601,
+                lMo.setClientProperty( null, PhysicalMo.PROP_ID_LC,
                         com.melbevan.centrale.def.compute.ConstantProps.CONST_ADMIN_TRIGGER_REMOVE );
             }
             else if (decomission.isSelected())
             {
                 lWarning = I18N.loadString("MSG_DECOMISSION_WARNING");
-                lMo.setClientProperty( null, 6601,
+                lMo.setClientProperty( null, PhysicalMo.PROP_ID_LC,
                         com.melbevan.centrale.def.compute.ConstantProps.CONST_ADMIN_TRIGGER_DECOMMISSION );
             }
             else if (reAck.isSelected())
             {
                 lWarning = I18N.loadString("MSG_REACK_WARNING");
-                lMo.setClientProperty( null, 6601,
+                lMo.setClientProperty( null, PhysicalMo.PROP_ID_LC,
                         com.melbevan.centrale.def.compute.ConstantProps.CONST_ADMIN_TRIGGER_REDISCOVER );
             }
             else if ( nmi.isSelected() )
             {
                 lWarning = I18N.loadString( "MSG_ADMIN_POWER_NMI_INTRO" );
-                lMo.setClientProperty( null, 3124, com.melbevan.centrale.def.compute.ConstantProps.CONST_ADMIN_POWER_STATE_DIAGNOSTIC_INTERRUPT );
+                lMo.setClientProperty( null, PhysicalMo.PROP_ID_ADMIN_POWER, com.melbevan.centrale.def.compute.ConstantProps.CONST_ADMIN_POWER_STATE_DIAGNOSTIC_INTERRUPT );
             }
             if ( !StringUtils.isEmptyOrNull( lWarning ) && 0 != OptionPane.showConfirmDialog( NuFrame.CONFIRM_MODIFICATION_CREATION,
                 0, lDialogComponent, lWarning, lTitle, JOptionPane.YES_NO_OPTION, JOptionPane.WARNING_MESSAGE ) )

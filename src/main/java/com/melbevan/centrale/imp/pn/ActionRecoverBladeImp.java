@@ -181,22 +181,22 @@ public class ActionRecoverBladeImp extends NuAction {
     if (reAck.isSelected()) {
       lDoConfig = true;
       lWarning = I18N.loadString("MSG_REACK_WARNING");
-      lMo.setClientProperty(null, 6601,
+      lMo.setClientProperty(null, PhysicalMo.PROP_ID_LC,
           ConstantProps.CONST_ADMIN_TRIGGER_REDISCOVER);
     } else if (resetBMC.isSelected()) {
       // A BMC reset has no warning text, so it is submitted without a second confirmation.
       lDoConfig = true;
-      lMo.setClientProperty(null, 3124,
+      lMo.setClientProperty(null, PhysicalMo.PROP_ID_ADMIN_POWER,
           com.melbevan.centrale.def.ls.ConstantProps.CONST_POWER_STATE_BMC_RESET_IMMEDIATE);
     } else if (resetKVM.isSelected()) {
       lDoConfig = true;
       lWarning = I18N.loadString("MSG_RESET_KVM_WARNING");
-      lMo.setClientProperty(null, 3124,
+      lMo.setClientProperty(null, PhysicalMo.PROP_ID_ADMIN_POWER,
           com.melbevan.centrale.def.ls.ConstantProps.CONST_POWER_STATE_KVM_RESET);
     } else if (resetCMOS.isSelected()) {
       lDoConfig = true;
       lWarning = I18N.loadString("MSG_RESET_CMOS_WARNING");
-      lMo.setClientProperty(null, 3124,
+      lMo.setClientProperty(null, PhysicalMo.PROP_ID_ADMIN_POWER,
           com.melbevan.centrale.def.ls.ConstantProps.CONST_POWER_STATE_CMOS_RESET_IMMEDIATE);
     }
 

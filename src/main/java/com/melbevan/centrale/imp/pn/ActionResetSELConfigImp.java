@@ -76,21 +76,21 @@ public class ActionResetSELConfigImp extends NuAction {
       }
 
       // restore the backup behavior properties to their defaults
-      lClientMo.setClientProperty(null, 5036, 
+      lClientMo.setClientProperty(null, BackupBehaviorMo.PROP_ID_PROTO, 
                                   ConstantProps.CONST_BACKUP_BEHAVIOR_PROTO_DEFAULT_VALUE);
-      lClientMo.setClientProperty(null, 5037, "");
-      lClientMo.setClientProperty(null, 5040, "/");
-      lClientMo.setClientProperty(null, 5042, 
+      lClientMo.setClientProperty(null, BackupBehaviorMo.PROP_ID_HOSTNAME, "");
+      lClientMo.setClientProperty(null, BackupBehaviorMo.PROP_ID_REMOTE_PATH, "/");
+      lClientMo.setClientProperty(null, BackupBehaviorMo.PROP_ID_INTERVAL, 
                                   ConstantProps.CONST_BACKUP_BEHAVIOR_INTERVAL_DEFAULT_VALUE);
-      lClientMo.setClientProperty(null, 5034,
+      lClientMo.setClientProperty(null, BackupBehaviorMo.PROP_ID_FORMAT,
                                   ConstantProps.CONST_BACKUP_FORMAT_DEFAULT_VALUE);
-      lClientMo.setClientProperty(null, 5041,
+      lClientMo.setClientProperty(null, BackupBehaviorMo.PROP_ID_CLEAR_ON_BACKUP,
                                   Boolean.FALSE);
 
       // These three properties are cleared to empty strings rather than set to defaults.
-      lClientMo.setClientProperty(null, 5038, "");
-      lClientMo.setClientProperty(null, 5039, "");
-      lClientMo.setClientProperty(null, 5035, "");
+      lClientMo.setClientProperty(null, BackupBehaviorMo.PROP_ID_USER, "");
+      lClientMo.setClientProperty(null, BackupBehaviorMo.PROP_ID_PWD, "");
+      lClientMo.setClientProperty(null, BackupBehaviorMo.PROP_ID_ACTION, "");
       
       lMethod.getInConfigs().addToImp(lClientMo.getDn(), lClientMo);
       // With nothing to submit, it returns without a request or a message.

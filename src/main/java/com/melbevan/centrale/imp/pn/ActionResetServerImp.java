@@ -145,13 +145,13 @@ public void reset()
            // state, so exactly one branch runs. The ButtonGroup keeps one radio selected, so when
            // power cycle is not selected, graceful restart is.
            if (powerCycle.isSelected() && !wait.isSelected()) {
-               lMo3.setClientProperty(null, 3124, ConstantProps.CONST_POWER_STATE_HARD_RESET_IMMEDIATE);
+               lMo3.setClientProperty(null, PhysicalMo.PROP_ID_ADMIN_POWER, ConstantProps.CONST_POWER_STATE_HARD_RESET_IMMEDIATE);
            } else if (powerCycle.isSelected() && wait.isSelected()) {
-               lMo3.setClientProperty(null, 3124, ConstantProps.CONST_POWER_STATE_HARD_RESET_WAIT);
+               lMo3.setClientProperty(null, PhysicalMo.PROP_ID_ADMIN_POWER, ConstantProps.CONST_POWER_STATE_HARD_RESET_WAIT);
            } else if (!powerCycle.isSelected() && !wait.isSelected()) {
-               lMo3.setClientProperty(null, 3124, ConstantProps.CONST_POWER_STATE_CYCLE_IMMEDIATE);
+               lMo3.setClientProperty(null, PhysicalMo.PROP_ID_ADMIN_POWER, ConstantProps.CONST_POWER_STATE_CYCLE_IMMEDIATE);
            } else if (!powerCycle.isSelected() && wait.isSelected()) {
-               lMo3.setClientProperty(null, 3124, ConstantProps.CONST_POWER_STATE_CYCLE_WAIT);
+               lMo3.setClientProperty(null, PhysicalMo.PROP_ID_ADMIN_POWER, ConstantProps.CONST_POWER_STATE_CYCLE_WAIT);
            }
            lClientCopies.add(lMo3);
        } catch (Exception lEx) {

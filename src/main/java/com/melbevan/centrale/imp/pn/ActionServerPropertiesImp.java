@@ -9,6 +9,7 @@ import com.melbevan.centrale.core.utils.ServerUtil;
 import com.melbevan.centrale.def.compute.BladeMo;
 import com.melbevan.centrale.def.compute.PooledSlotMo;
 import com.melbevan.centrale.def.fabric.ComputeSlotEpMo;
+import com.melbevan.centrale.def.network.PhysEpMo;
 import com.melbevan.centrale.mcore.cdme.CdmeMit;
 import com.melbevan.centrale.mcore.filter.Filter;
 import com.melbevan.centrale.mcore.mo.Mo;
@@ -58,8 +59,8 @@ public class ActionServerPropertiesImp extends NuAction
                         // Matches class 604 objects whose attribute 3139 equals the slot id and
                         // 3728 equals the chassis id; if several match, only the first one found
                         // is used.
-                        lFilter.add(Filter.Equality.factory(BladeMo.ID, 3139, lSlot.getSlotId()));
-                        lFilter.add(Filter.Equality.factory(BladeMo.ID, 3728, lSlot.getChassisId()));
+                        lFilter.add(Filter.Equality.factory(BladeMo.ID, BladeMo.PROP_ID_SLOT_ID, lSlot.getSlotId()));
+                        lFilter.add(Filter.Equality.factory(BladeMo.ID, BladeMo.PROP_ID_CHASSIS_ID, lSlot.getChassisId()));
                         
                         
                         return ServerUtil.syncGlobalFindClass(BladeMo.ID, lFilter);
@@ -134,8 +135,8 @@ public class ActionServerPropertiesImp extends NuAction
                         }
                     	else if (aInRes == null) {
                     		Filter.And lFilter = Filter.And.factory();
-                            lFilter.add(Filter.Equality.factory(ComputeSlotEpMo.ID, 350, lPooled.getSlotId()));
-                            lFilter.add(Filter.Equality.factory(ComputeSlotEpMo.ID, 2998, lPooled.getChassisId()));
+                            lFilter.add(Filter.Equality.factory(ComputeSlotEpMo.ID, ComputeSlotEpMo.PROP_ID_SLOT_ID, lPooled.getSlotId()));
+                            lFilter.add(Filter.Equality.factory(ComputeSlotEpMo.ID, PhysEpMo.PROP_ID_CHASSIS_ID, lPooled.getChassisId()));
                             
                             Set<Mo> lSlotEpMos = ServerUtil.noEdtResolveClass(ComputeSlotEpMo.ID,lFilter);
                             
@@ -177,8 +178,8 @@ public class ActionServerPropertiesImp extends NuAction
                 public Object run() throws Exception
                 {
                     Filter.And lFilter = Filter.And.factory();
-                    lFilter.add(Filter.Equality.factory(BladeMo.ID, 3139, lSlot.getSlotId()));
-                    lFilter.add(Filter.Equality.factory(BladeMo.ID, 3728, lSlot.getChassisId()));
+                    lFilter.add(Filter.Equality.factory(BladeMo.ID, BladeMo.PROP_ID_SLOT_ID, lSlot.getSlotId()));
+                    lFilter.add(Filter.Equality.factory(BladeMo.ID, BladeMo.PROP_ID_CHASSIS_ID, lSlot.getChassisId()));
                     
                     
                     return ServerUtil.syncGlobalFindClass(BladeMo.ID, lFilter);
@@ -244,8 +245,8 @@ public class ActionServerPropertiesImp extends NuAction
                 	}
                 	else if (aInRes == null) {
                 		Filter.And lFilter = Filter.And.factory();
-                        lFilter.add(Filter.Equality.factory(ComputeSlotEpMo.ID, 350, lPooled.getSlotId()));
-                        lFilter.add(Filter.Equality.factory(ComputeSlotEpMo.ID, 2998, lPooled.getChassisId()));
+                        lFilter.add(Filter.Equality.factory(ComputeSlotEpMo.ID, ComputeSlotEpMo.PROP_ID_SLOT_ID, lPooled.getSlotId()));
+                        lFilter.add(Filter.Equality.factory(ComputeSlotEpMo.ID, PhysEpMo.PROP_ID_CHASSIS_ID, lPooled.getChassisId()));
                         
                         Set<Mo> lSlotEpMos = ServerUtil.noEdtResolveClass(ComputeSlotEpMo.ID,lFilter);
                         

@@ -68,7 +68,7 @@ public class ColumnReasonImp extends MetaColumn
     {
       // A class 586 mo whose property 3080 equals this row's dn decides the reason: with a 1074
       // child it is dynamic, and without one it is manual.
-      Filter lFilter = Filter.Equality.factory(PoolableMo.ID, 3080, m.getDn());
+      Filter lFilter = Filter.Equality.factory(PoolableMo.ID, PoolableMo.PROP_ID_POOL_DN, m.getDn());
       Iterator<Mo> itr = CdmeMit.getInstance().find(PoolableMo.ID, lFilter, true, 0);
       if(itr.hasNext())
       {
@@ -148,7 +148,7 @@ public class ColumnReasonImp extends MetaColumn
       {
         ArrayList<Mo> lMos = new ArrayList<Mo>();
         
-        Filter lFilter = Filter.Equality.factory(PoolableMo.ID,3080,aInMo.getDn());
+        Filter lFilter = Filter.Equality.factory(PoolableMo.ID,PoolableMo.PROP_ID_POOL_DN,aInMo.getDn());
         Set<Mo> lSet = ServerUtil.noEdtResolveClass(PoolableMo.ID,lFilter);
         if ((lSet != null) && (!lSet.isEmpty()))
         {

@@ -1,6 +1,7 @@
 package com.melbevan.centrale.imp.pn;
 
 import com.melbevan.centrale.core.dnd.CopyOperation;
+import com.melbevan.centrale.def.equipment.ChassisMo;
 import com.melbevan.centrale.def.mo.Constants;
 import com.melbevan.centrale.mcore.meta.MetaClass;
 import com.melbevan.centrale.mcore.meta.Prop;
@@ -49,7 +50,7 @@ public class CopyPnSysNameAndChassisIdImp extends CopyOperation
       throw new RuntimeException("Invalid Attribute");
     } 
     
-    Prop lChassisIdProp = lChassisMeta.lookupProp(3437);
+    Prop lChassisIdProp = lChassisMeta.lookupProp(ChassisMo.PROP_ID_ID);
     if (lChassisIdProp == null)
     {
       throw new RuntimeException("Invalid Attribute");

@@ -3,7 +3,9 @@ package com.melbevan.centrale.imp.pn;
 import com.melbevan.centrale.core.NuTextInfoReadOnly;
 import com.melbevan.centrale.core.log4j.Report;
 import com.melbevan.centrale.core.utils.ServerUtil;
+import com.melbevan.centrale.def.adaptor.HostIfMo;
 import com.melbevan.centrale.def.adaptor.HostIscsiIfMo;
+import com.melbevan.centrale.def.compute.ItemMo;
 import com.melbevan.centrale.def.compute.PhysicalMo;
 import com.melbevan.centrale.def.vnic.IScsiMo;
 import com.melbevan.centrale.mcore.cdme.CdmeNode;
@@ -40,15 +42,15 @@ public class InfoAuthProfileImp extends NuTextInfoReadOnly {
 			if (lAdapterUnitMo != null) {
 				Mo lPhysicalMo = ((CdmeNode) lAdapterUnitMo.getMitNode()).getParentAny().getMo();
 				if (lPhysicalMo != null && lPhysicalMo instanceof PhysicalMo) {
-					String lServiceProfileDn = lPhysicalMo.getPropertyValueAsString(3120);
+					String lServiceProfileDn = lPhysicalMo.getPropertyValueAsString(ItemMo.PROP_ID_ASSIGNED_TO_DN);
 					if (lServiceProfileDn != null && !lServiceProfileDn.isEmpty()) {
 						// Get the Iscsi MO
-						Filter lIScsiFilter = Filter.factory(IScsiMo.ID, 7614, Filter.Type.EQUALITY, getMo(null).getPropertyValue(917),null);
+						Filter lIScsiFilter = Filter.factory(IScsiMo.ID, IScsiMo.PROP_ID_NAME, Filter.Type.EQUALITY, getMo(null).getPropertyValue(HostIfMo.PROP_ID_NAME),null);
 						Set<Mo> lIscsiList = ServerUtil.syncResolveChild(lServiceProfileDn, Integer.valueOf(1223), lIScsiFilter);
 						// If several children match, the last one iterated wins. If none match,
 						// the value is left unchanged.
 						for (Mo mo : lIscsiList) {
-							authProfile = mo.getPropertyValueAsString(7620);
+							authProfile = mo.getPropertyValueAsString(IScsiMo.PROP_ID_AUTH_PROFILE_NAME);
 						}
 					}
 				}

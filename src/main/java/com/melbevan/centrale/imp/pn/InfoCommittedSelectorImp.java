@@ -3,7 +3,9 @@ package com.melbevan.centrale.imp.pn;
 import com.melbevan.centrale.core.NuMultipleChoicePlusInfo;
 import com.melbevan.centrale.core.log4j.Report;
 import com.melbevan.centrale.core.utils.ServerUtil;
+import com.melbevan.centrale.def.power.ABudgetMo;
 import com.melbevan.centrale.def.power.ConstantProps;
+import com.melbevan.centrale.def.power.MgmtPolicyMo;
 import com.melbevan.centrale.mcore.meta.Const;
 import com.melbevan.centrale.mcore.mo.Mo;
 import com.melbevan.ui.MultipleChoice;
@@ -33,7 +35,7 @@ public class InfoCommittedSelectorImp extends NuMultipleChoicePlusInfo {
 			Mo lMo = getMo(null);
 			if ( lMo != null ) {
 				// Choosing the 'other' option just sets the value to 100
-				lMo.setClientProperty(this, 5023, Integer.valueOf(100));
+				lMo.setClientProperty(this, ABudgetMo.PROP_ID_ADMIN_COMMITTED, Integer.valueOf(100));
 			}
 		} else {
 			super.actionPerformed(e);
@@ -53,7 +55,7 @@ public class InfoCommittedSelectorImp extends NuMultipleChoicePlusInfo {
         if (lMgmtPolicyMo != null) {
 		// This is a reference comparison, so it matches only when the property value is the same
 		// object as the constant.
-		if (lMgmtPolicyMo.getPropertyValue(7251) == ConstantProps.CONST_MGMT_STYLE_MANUAL_PER_BLADE) {
+		if (lMgmtPolicyMo.getPropertyValue(MgmtPolicyMo.PROP_ID_STYLE) == ConstantProps.CONST_MGMT_STYLE_MANUAL_PER_BLADE) {
 	    		setEnabled(null, true);
 		} else {
 	    		setEnabled(null, false);			

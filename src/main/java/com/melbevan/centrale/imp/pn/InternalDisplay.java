@@ -65,9 +65,9 @@ class InternalDisplay {
         if (lIcon == null) {
 
 
-            Filter lFilterModel = Filter.factory(FruCapProviderMo.ID, 4253, Filter.Type.EQUALITY, lBlade.getModel(), null);
-            Filter lFilterVendor = Filter.factory(FruCapProviderMo.ID, 4255, Filter.Type.EQUALITY, lBlade.getVendor(), null);
-            Filter lFilterRevision = Filter.factory(FruCapProviderMo.ID, 4254, Filter.Type.EQUALITY, lBlade.getRevision(), null);
+            Filter lFilterModel = Filter.factory(FruCapProviderMo.ID, FruCapProviderMo.PROP_ID_MODEL, Filter.Type.EQUALITY, lBlade.getModel(), null);
+            Filter lFilterVendor = Filter.factory(FruCapProviderMo.ID, FruCapProviderMo.PROP_ID_VENDOR, Filter.Type.EQUALITY, lBlade.getVendor(), null);
+            Filter lFilterRevision = Filter.factory(FruCapProviderMo.ID, FruCapProviderMo.PROP_ID_REVISION, Filter.Type.EQUALITY, lBlade.getRevision(), null);
             Filter.And lCapFilter = Filter.And.factory();
             lCapFilter.add(lFilterModel);
             lCapFilter.add(lFilterVendor);
@@ -81,7 +81,7 @@ class InternalDisplay {
                 lIt = CdmeMit.getInstance().find(RackUnitCapProviderMo.ID, lCapFilter, true, 0, false);
             }
             PictureMo lPicMo = null;
-            Filter lPicFilter = Filter.factory(PictureMo.ID, 6631, Filter.Type.EQUALITY, ConstantProps.CONST_PICTURE_TYPE_TOP, null);
+            Filter lPicFilter = Filter.factory(PictureMo.ID, PictureMo.PROP_ID_TYPE, Filter.Type.EQUALITY, ConstantProps.CONST_PICTURE_TYPE_TOP, null);
             // Only the first matching provider and its first top-type picture are used.
             if (lIt.hasNext()) {
                 FruCapProviderMo lProviderMo = ((FruCapProviderMo) lIt.next());

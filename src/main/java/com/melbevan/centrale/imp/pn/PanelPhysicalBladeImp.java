@@ -76,7 +76,7 @@ public class PanelPhysicalBladeImp extends NuPanel {
 		} else if (aInMo.getClassId() == 138) {
 			//If mo is ComputeSlotEp, return chassis having chassisId refer by ComputeSlotEp
 			final ComputeSlotEpMo lMo = (ComputeSlotEpMo) aInMo;
-			final Filter lFilter = Filter.Equality.factory(ChassisMo.ID, 3437, lMo.getChassisId());
+			final Filter lFilter = Filter.Equality.factory(ChassisMo.ID, ChassisMo.PROP_ID_ID, lMo.getChassisId());
 			final Set<Mo> lSet = ServerUtil.syncGlobalFindClass(ChassisMo.ID, lFilter);
 			if (lSet != null && !lSet.isEmpty()) {
 				// If several chassis match, the set's iteration order decides which one is

@@ -299,12 +299,12 @@ public class PanelSelImp extends NuPanel {
                                 // catches every exception, so the restore also runs after a failed
                                 // request.
                                 Byte lOldState = ((MEpLogMo)lSEL).getAdminState();
-                                lSEL.setClientProperty(null, 5030, ConstantProps.CONST_EP_LOG_ADMIN_STATE_CLEAR);
+                                lSEL.setClientProperty(null, MEpLogMo.PROP_ID_ADMIN_STATE, ConstantProps.CONST_EP_LOG_ADMIN_STATE_CLEAR);
                                 lMethod.getInConfigs().addToImp(lSEL.getDn(), lSEL);
                                 sendReqToServer(lMethod);
                                 // The view is cleared even when the request failed, because
                                 // sendReqToServer reports the error itself and returns normally.
-                                lSEL.setClientProperty(null, 5030, lOldState);
+                                lSEL.setClientProperty(null, MEpLogMo.PROP_ID_ADMIN_STATE, lOldState);
                                 ((JEditorPane)contentPane.getView()).setDocument(new PlainDocument());
                                 return;
                             }
@@ -322,10 +322,10 @@ public class PanelSelImp extends NuPanel {
                                     lSEL = CdmeMit.getInstance().getCreateClientCopy(null, lSEL.getDn(), false, 0, 1);
 
                                 Byte lOldState = ((MEpLogMo)lSEL).getAdminState();
-                                lSEL.setClientProperty(null, 5030, ConstantProps.CONST_EP_LOG_ADMIN_STATE_CLEAR);
+                                lSEL.setClientProperty(null, MEpLogMo.PROP_ID_ADMIN_STATE, ConstantProps.CONST_EP_LOG_ADMIN_STATE_CLEAR);
                                 lMethod.getInConfigs().addToImp(lSEL.getDn(), lSEL);
                                 sendReqToServer(lMethod);
-                                lSEL.setClientProperty(null, 5030, lOldState);
+                                lSEL.setClientProperty(null, MEpLogMo.PROP_ID_ADMIN_STATE, lOldState);
                                 ((JEditorPane)contentPane.getView()).setDocument(new PlainDocument());
                             }
                         }
@@ -371,10 +371,10 @@ public class PanelSelImp extends NuPanel {
                                 lSEL = CdmeMit.getInstance().getCreateClientCopy(null, lSEL.getDn(), false, 0, 1);
                             }
                             Byte lOldState = ((MEpLogMo)lSEL).getAdminState();
-                            lSEL.setClientProperty(null, 5030, ConstantProps.CONST_EP_LOG_ADMIN_STATE_BACKUP);
+                            lSEL.setClientProperty(null, MEpLogMo.PROP_ID_ADMIN_STATE, ConstantProps.CONST_EP_LOG_ADMIN_STATE_BACKUP);
                             lMethod.getInConfigs().addToImp(lSEL.getDn(), lSEL);
                             sendReqToServer(lMethod);
-                            lSEL.setClientProperty(null, 5030, lOldState);
+                            lSEL.setClientProperty(null, MEpLogMo.PROP_ID_ADMIN_STATE, lOldState);
                             return;
                         }
                     }
@@ -391,10 +391,10 @@ public class PanelSelImp extends NuPanel {
                                 lSEL = CdmeMit.getInstance().getCreateClientCopy(null, lSEL.getDn(), false, 0, 1);
 
                             Byte lOldState = ((MEpLogMo)lSEL).getAdminState();
-                            lSEL.setClientProperty(null, 5030, ConstantProps.CONST_EP_LOG_ADMIN_STATE_BACKUP);
+                            lSEL.setClientProperty(null, MEpLogMo.PROP_ID_ADMIN_STATE, ConstantProps.CONST_EP_LOG_ADMIN_STATE_BACKUP);
                             lMethod.getInConfigs().addToImp(lSEL.getDn(), lSEL);
                             sendReqToServer(lMethod);
-                            lSEL.setClientProperty(null, 5030, lOldState);
+                            lSEL.setClientProperty(null, MEpLogMo.PROP_ID_ADMIN_STATE, lOldState);
                         }
                     }
                 }

@@ -2,6 +2,7 @@ package com.melbevan.centrale.imp.pn;
 
 import com.melbevan.centrale.core.NuPanel;
 import com.melbevan.centrale.def.memory.ConstantProps;
+import com.melbevan.centrale.def.memory.RuntimeMo;
 import com.melbevan.centrale.mcore.event.EventHandler;
 import com.melbevan.centrale.mcore.meta.Prop;
 import com.melbevan.centrale.mcore.mo.Mo;
@@ -40,7 +41,7 @@ public class PanelServPropMemSwapImp extends NuPanel {
                     Mo lChild = lIt.next();
                     if(lChild.getClassId()!=meta.getMetaClassId().intValue())
                         continue;
-                    Prop lType = lChild.getClassMeta().lookupProp(714);
+                    Prop lType = lChild.getClassMeta().lookupProp(RuntimeMo.PROP_ID_TYPE);
                     if(lType==null)
                         continue;
                     
@@ -60,7 +61,7 @@ public class PanelServPropMemSwapImp extends NuPanel {
                 }
             }
             else {
-                Prop lType = aInManagedObjects.get(0).getClassMeta().lookupProp(714);
+                Prop lType = aInManagedObjects.get(0).getClassMeta().lookupProp(RuntimeMo.PROP_ID_TYPE);
                 if(lType!=null) {
                     Byte lMemType = 
                        (Byte) aInManagedObjects.get(0).getPropertyValue(lType.getId());

@@ -4,6 +4,7 @@ import com.melbevan.centrale.core.NuPanel;
 import com.melbevan.centrale.core.meta.ChildWidget;
 import com.melbevan.centrale.core.meta.Widget;
 import com.melbevan.centrale.def.memory.ConstantProps;
+import com.melbevan.centrale.def.memory.RuntimeMo;
 import com.melbevan.centrale.mcore.event.EventHandler;
 import com.melbevan.centrale.mcore.meta.Prop;
 import com.melbevan.centrale.mcore.mo.Mo;
@@ -42,7 +43,7 @@ public class PanelServPropMemTotalImp extends NuPanel {
                     Mo lChild = lIt.next();
                     if(lChild.getClassId()!=meta.getMetaClassId().intValue())
                         continue;
-                    Prop lType = lChild.getClassMeta().lookupProp(714);
+                    Prop lType = lChild.getClassMeta().lookupProp(RuntimeMo.PROP_ID_TYPE);
                     if(lType==null)
                         continue;
                     
@@ -62,7 +63,7 @@ public class PanelServPropMemTotalImp extends NuPanel {
                 }
             }
             else {
-                Prop lType = aInManagedObjects.get(0).getClassMeta().lookupProp(714);
+                Prop lType = aInManagedObjects.get(0).getClassMeta().lookupProp(RuntimeMo.PROP_ID_TYPE);
                 if(lType!=null) {
                     Byte lMemType = (Byte) aInManagedObjects.get(0).getPropertyValue(lType.getId());
                     // Reached only when prop 714 exists; a missing prop lets the panel initialise.

@@ -6,6 +6,7 @@ import com.melbevan.centrale.core.NuPanel;
 import com.melbevan.centrale.core.meta.ChildWidget;
 import com.melbevan.centrale.core.meta.Widget;
 import com.melbevan.centrale.def.memory.ConstantProps;
+import com.melbevan.centrale.def.memory.RuntimeMo;
 import com.melbevan.centrale.mcore.event.EventHandler;
 import com.melbevan.centrale.mcore.mo.MitNode;
 import com.melbevan.centrale.mcore.mo.Mo;
@@ -58,7 +59,7 @@ public class PanelSwapMemBarImp extends NuPanel {
 				if(lChild.getClassId() == meta.getMetaClassId().intValue()) {
 					Mo lRunTime = (Mo)lChild;
 					if(ConstantProps.CONST_RUNTIME_TYPE_SWAP.equals(
-					        lRunTime.getPropertyValue(lRunTime.getClassMeta().lookupProp(714).getId()))) {
+					        lRunTime.getPropertyValue(lRunTime.getClassMeta().lookupProp(RuntimeMo.PROP_ID_TYPE).getId()))) {
 						lManagedObjects = new ArrayList<Mo>();
 						lManagedObjects.add(lChild);
 						break;

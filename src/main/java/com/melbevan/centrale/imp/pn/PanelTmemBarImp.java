@@ -6,6 +6,7 @@ import com.melbevan.centrale.core.NuPanel;
 import com.melbevan.centrale.core.meta.ChildWidget;
 import com.melbevan.centrale.core.meta.Widget;
 import com.melbevan.centrale.def.memory.ConstantProps;
+import com.melbevan.centrale.def.memory.RuntimeMo;
 import com.melbevan.centrale.mcore.event.EventHandler;
 import com.melbevan.centrale.mcore.mo.MitNode;
 import com.melbevan.centrale.mcore.mo.Mo;
@@ -67,7 +68,7 @@ public class PanelTmemBarImp extends NuPanel
 					// equals on Byte only matches when the property value is a Byte of the same
 					// value; any other numeric type never matches.
 					if(lTotalConst.equals(lRunTime.getPropertyValue(
-				        lRunTime.getClassMeta().lookupProp(714).getId())))
+				        lRunTime.getClassMeta().lookupProp(RuntimeMo.PROP_ID_TYPE).getId())))
 					{
 						lManagedObjects = new ArrayList<Mo>();
 						lManagedObjects.add(lChild);
@@ -158,9 +159,9 @@ public class PanelTmemBarImp extends NuPanel
                 // Total and available are read through the properties looked up by ids 715 and
                 // 723.
                 Object lTotal = mo.getPropertyValue(mo.getClassMeta()
-                        .lookupProp(715).getId());
+                        .lookupProp(RuntimeMo.PROP_ID_TOTAL).getId());
                 Object lAvailable = mo.getPropertyValue(mo.getClassMeta()
-                        .lookupProp(723).getId());
+                        .lookupProp(RuntimeMo.PROP_ID_AVAILABLE).getId());
                 if(lTotal instanceof Number
                         && lAvailable instanceof Number)
                 {

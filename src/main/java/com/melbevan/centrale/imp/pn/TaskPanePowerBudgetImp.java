@@ -5,6 +5,7 @@ import com.melbevan.centrale.core.NuTaskPane;
 import com.melbevan.centrale.core.log4j.Report;
 import com.melbevan.centrale.core.utils.ServerUtil;
 import com.melbevan.centrale.def.power.ConstantProps;
+import com.melbevan.centrale.def.power.MgmtPolicyMo;
 import com.melbevan.centrale.mcore.event.EventHandler;
 import com.melbevan.centrale.mcore.event.MoChangeListener;
 import com.melbevan.centrale.mcore.mo.MitNode;
@@ -58,7 +59,7 @@ public class TaskPanePowerBudgetImp extends NuTaskPane implements MoChangeListen
 		if (lMgmtPolicyMo != null)
 		{
 			boolean isEnabled = true;
-			if (lMgmtPolicyMo.getPropertyValue(7251) == ConstantProps.CONST_MGMT_STYLE_MANUAL_PER_BLADE)
+			if (lMgmtPolicyMo.getPropertyValue(MgmtPolicyMo.PROP_ID_STYLE) == ConstantProps.CONST_MGMT_STYLE_MANUAL_PER_BLADE)
 			{
 				isEnabled = true;
 			}
