@@ -32,7 +32,7 @@ public class ActionVerifyMACImp extends NuAction
         // The "mac" lookup uses 644 and 3317, and the result is shown relative to the context
         // component.
         VerifyIdentityInPool.verifyAvailability("mac",
-                AddrMo.ID, 3317, addr, 
+                AddrMo.ID, AddrMo.PROP_ID_ID, addr, 
                 I18N.loadString("TTL_VERIFY_MAC"), 
                 I18N.loadString("MSG_MAC_IN_USE"), 
                 I18N.loadString("MSG_MAC_AVAILABLE"), 

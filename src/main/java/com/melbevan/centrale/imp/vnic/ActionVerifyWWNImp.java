@@ -24,7 +24,7 @@ public class ActionVerifyWWNImp extends NuAction
         if (getMo(null) instanceof FcMo) {
             FcMo lMo = (FcMo)getMo(null);
             VerifyIdentityInPool.verifyAvailability("wwn", 
-                AddrMo.ID, 3308, lMo.getAddr(),
+                AddrMo.ID, AddrMo.PROP_ID_ID, lMo.getAddr(),
                 I18N.loadString("TTL_VERIFY_WWN"), 
                 I18N.loadString("MSG_WWN_IN_USE"), 
                 I18N.loadString("MSG_WWN_AVAILABLE"), 
@@ -33,7 +33,7 @@ public class ActionVerifyWWNImp extends NuAction
         else if (getMo(null) instanceof FcNodeMo) {
     		FcNodeMo lMo = (FcNodeMo)getMo(null);
             VerifyIdentityInPool.verifyAvailability("wwn", 
-                AddrMo.ID, 3308, lMo.getAddr(),
+                AddrMo.ID, AddrMo.PROP_ID_ID, lMo.getAddr(),
                 I18N.loadString("TTL_VERIFY_WWNN"), 
                 I18N.loadString("MSG_WWNN_IN_USE"), 
                 I18N.loadString("MSG_WWNN_AVAILABLE"), 

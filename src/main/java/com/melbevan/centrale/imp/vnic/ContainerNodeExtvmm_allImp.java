@@ -70,7 +70,7 @@ public class ContainerNodeExtvmm_allImp extends NuContainerNode {
    * An Or filter with a single equality term matching CONST_VLAN_SWITCH_ID_DUAL.
    */
   protected static final Filter dual = Filter.Or.factory().add(
-      Filter.Equality.factory(VlanMo.ID, 340, ConstantProps.CONST_VLAN_SWITCH_ID_DUAL));
+      Filter.Equality.factory(VlanMo.ID, VlanMo.PROP_ID_SWITCH_ID, ConstantProps.CONST_VLAN_SWITCH_ID_DUAL));
 
 
 }

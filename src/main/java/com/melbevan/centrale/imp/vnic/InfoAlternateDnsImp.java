@@ -2,6 +2,7 @@ package com.melbevan.centrale.imp.vnic;
 
 import com.melbevan.centrale.core.NuTextInfo;
 import com.melbevan.centrale.def.vnic.ConstantProps;
+import com.melbevan.centrale.def.vnic.IPv4DnsMo;
 import com.melbevan.centrale.mcore.mo.Mo;
 import com.melbevan.centrale.mcore.mo.NamingUtils;
 
@@ -26,7 +27,7 @@ public class InfoAlternateDnsImp extends NuTextInfo {
     /*
      * First fetch the Dns Preference property from the managed object.
      */
-    Object lDnsPref = lManagedObject.getPropertyValue(561);
+    Object lDnsPref = lManagedObject.getPropertyValue(IPv4DnsMo.PROP_ID_PREF);
     // If the first Mo is not the alternate entry, a new Mo of this info's class is made under the
     // same parent with preference 561 set to alternate. The info then edits that sibling, not the
     // given Mo.
@@ -35,7 +36,7 @@ public class InfoAlternateDnsImp extends NuTextInfo {
       String lDn = lManagedObject.getDn();
       String lParentDn = NamingUtils.dnGetParent(lDn);
       Mo lMo = Mo.configFactory(meta.getMetaClassId().intValue(), lParentDn, true, true);
-      lMo.setPropertyValue(561, ConstantProps.CONST_IPV4_DNS_PREF_ALTERNATE);
+      lMo.setPropertyValue(IPv4DnsMo.PROP_ID_PREF, ConstantProps.CONST_IPV4_DNS_PREF_ALTERNATE);
       super.init(aInContext, Collections.singletonList(lMo));
     } else {
       // If it is an Alternate type, we can just pass it to the super class' init()

@@ -10,9 +10,12 @@ import com.melbevan.centrale.core.log4j.Report;
 import com.melbevan.centrale.core.security.NuSecurityManager;
 import com.melbevan.centrale.core.utils.I18N;
 import com.melbevan.centrale.core.utils.ServerUtil;
+import com.melbevan.centrale.def.fabric.VlanMo;
 import com.melbevan.centrale.def.mo.Constants;
 import com.melbevan.centrale.def.top.ConstantProps;
 import com.melbevan.centrale.def.top.SystemMo;
+import com.melbevan.centrale.def.vnic.EtherBaseMo;
+import com.melbevan.centrale.def.vnic.LanConnTemplMo;
 import com.melbevan.centrale.mcore.cdme.CdmeMit;
 import com.melbevan.centrale.mcore.meta.Const;
 import com.melbevan.centrale.mcore.mo.Mo;
@@ -78,7 +81,7 @@ public class InfoEthVnicSwitchIdImp extends NuInfoPersistent<InfoEthVnicSwitchId
 				if (lMo != null)
 				{
 					// Default the selection from the switch id of the chosen VLAN
-					Byte lSwitchId = (Byte) lMo.getPropertyValue(340);
+					Byte lSwitchId = (Byte) lMo.getPropertyValue(VlanMo.PROP_ID_SWITCH_ID);
 					editor.setVlanSwitchId(lSwitchId);
 					// A dual VLAN selects nothing, so the Mo is written only if a side ends up
 					// selected. Otherwise getValue would return null.
@@ -87,11 +90,11 @@ public class InfoEthVnicSwitchIdImp extends NuInfoPersistent<InfoEthVnicSwitchId
 						// Which property receives the value depends on the Mo's class.
 						if (getMo(null).getClassId() == 205)
 						{
-							getMo(null).setPropertyValue(628, editor.getValue());
+							getMo(null).setPropertyValue(EtherBaseMo.PROP_ID_SWITCH_ID, editor.getValue());
 						}
 						else
 						{
-							getMo(null).setPropertyValue(550, editor.getValue());
+							getMo(null).setPropertyValue(LanConnTemplMo.PROP_ID_SWITCH_ID, editor.getValue());
 						}
 					}
 				}

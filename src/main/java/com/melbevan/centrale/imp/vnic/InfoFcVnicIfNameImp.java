@@ -3,7 +3,9 @@ package com.melbevan.centrale.imp.vnic;
 import com.melbevan.centrale.core.ElementUtil;
 import com.melbevan.centrale.core.NuTextInfo;
 import com.melbevan.centrale.core.NuWizard;
+import com.melbevan.centrale.def.fabric.VsanMo;
 import com.melbevan.centrale.def.mo.Constants;
+import com.melbevan.centrale.def.vnic.FcIfMo;
 import com.melbevan.centrale.mcore.mo.Mo;
 
 import java.lang.ref.WeakReference;
@@ -37,9 +39,9 @@ public class InfoFcVnicIfNameImp extends NuTextInfo
 				if (lMo != null)
 				{
 					// Take the name from the chosen VSAN and lock the field
-					String lName = lMo.getPropertyValueAsString(4310);
+					String lName = lMo.getPropertyValueAsString(VsanMo.PROP_ID_NAME);
 					setValue(lName);
-					getMo(null).setPropertyValue(601, lName);
+					getMo(null).setPropertyValue(FcIfMo.PROP_ID_NAME, lName);
 					((JTextComponent) getEditor()).setEditable(false);
 				}
 			}

@@ -7,9 +7,11 @@ import com.melbevan.centrale.core.comms.Session;
 import com.melbevan.centrale.core.log4j.Report;
 import com.melbevan.centrale.core.security.NuSecurityManager;
 import com.melbevan.centrale.core.utils.ServerUtil;
+import com.melbevan.centrale.def.fabric.VsanMo;
 import com.melbevan.centrale.def.mo.Constants;
 import com.melbevan.centrale.def.network.ConstantProps;
 import com.melbevan.centrale.def.top.SystemMo;
+import com.melbevan.centrale.def.vnic.VnicMo;
 import com.melbevan.centrale.mcore.cdme.CdmeMit;
 import com.melbevan.centrale.mcore.mo.Mo;
 import com.melbevan.ui.MultipleChoice;
@@ -58,15 +60,15 @@ public class InfoFcVnicSwitchIdImp extends NuMultipleChoiceInfo {
 
 				if( lMo != null ) {
 					Mo lThisMo = this.getMo(null);
-					Byte lSwitchId = (Byte)lMo.getPropertyValue( 337 );
+					Byte lSwitchId = (Byte)lMo.getPropertyValue( VsanMo.PROP_ID_SWITCH_ID );
 
 					if( !com.melbevan.centrale.def.fabric.ConstantProps.CONST_VSAN_SWITCH_ID_DUAL.equals( lSwitchId ) ) {
-						lThisMo.setClientProperty( this, 578, lSwitchId );
+						lThisMo.setClientProperty( this, VnicMo.PROP_ID_SWITCH_ID, lSwitchId );
 						super.setInitialValue( lSwitchId );
 						this.setEditable( false );
 					}
 					else {
-						lThisMo.setClientProperty( this, 578, ConstantProps.CONST_SWITCH_ID_A );
+						lThisMo.setClientProperty( this, VnicMo.PROP_ID_SWITCH_ID, ConstantProps.CONST_SWITCH_ID_A );
 					}
 				}
 			}

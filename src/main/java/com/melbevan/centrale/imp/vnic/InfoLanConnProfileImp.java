@@ -6,6 +6,7 @@ import com.melbevan.centrale.core.NuCheckBoxInfo;
 import com.melbevan.centrale.core.log4j.Report;
 import com.melbevan.centrale.core.utils.I18N;
 import com.melbevan.centrale.core.utils.ServerUtil;
+import com.melbevan.centrale.def.vnic.EtherBaseMo;
 import com.melbevan.centrale.def.vnic.EtherMo;
 import com.melbevan.centrale.def.vnic.LanConnTemplMo;
 import com.melbevan.centrale.mcore.event.EventHandler;
@@ -67,8 +68,8 @@ public class InfoLanConnProfileImp extends NuCheckBoxInfo {
 			if (lValue) {
 				Mo lMo = this.findVnic();
 				if (lMo != null) {
-					lMo.setClientProperty(this, 6241, "");
-                                        lMo.setClientProperty(this, 629, Long.valueOf(0L));
+					lMo.setClientProperty(this, EtherBaseMo.PROP_ID_IDENT_POOL_NAME, "");
+                                        lMo.setClientProperty(this, EtherBaseMo.PROP_ID_ADDR, Long.valueOf(0L));
 					TableModelVlans4vnicImp.removeAllEtherIfs((EtherMo) lMo);
 				} else {
 					logger.error("Failed to unset the required values");
@@ -88,28 +89,28 @@ public class InfoLanConnProfileImp extends NuCheckBoxInfo {
 			Boolean lValue = this.getValue()!= null ? (Boolean)this.getValue() : Boolean.FALSE;
 			if (lValue) {
 				logger.debug("lValue is true, setting template name to default");
-				String lCurrentValue = (String) lMo.getPropertyValueAsString(6243);
+				String lCurrentValue = (String) lMo.getPropertyValueAsString(EtherBaseMo.PROP_ID_NW_TEMPL_NAME);
 				// Always writes a value that differs from the current one: "default" becomes
 				// "def", and anything else becomes "default".
 				if("default".equals(lCurrentValue)){
-					lMo.setClientProperty(this,	6243,"def");
+					lMo.setClientProperty(this,	EtherBaseMo.PROP_ID_NW_TEMPL_NAME,"def");
 					}
 				else{
-					lMo.setClientProperty(this,	6243,"default");
+					lMo.setClientProperty(this,	EtherBaseMo.PROP_ID_NW_TEMPL_NAME,"default");
 	
 				}
 			} else {
 				logger.debug("lValue is false, setting template name to default");
 				// Keeps the template name as it was before it is cleared below.
-				lSelectedTemplate = (String) lMo.getPropertyValueAsString(6243);
-				String lCurrentValue = (String) lMo.getPropertyValueAsString(6243);
+				lSelectedTemplate = (String) lMo.getPropertyValueAsString(EtherBaseMo.PROP_ID_NW_TEMPL_NAME);
+				String lCurrentValue = (String) lMo.getPropertyValueAsString(EtherBaseMo.PROP_ID_NW_TEMPL_NAME);
 				// Same rule as above: an empty name becomes a single space, and anything else
 				// becomes empty.
 				if("".equals(lCurrentValue)){
-					lMo.setClientProperty(this,	6243," ");
+					lMo.setClientProperty(this,	EtherBaseMo.PROP_ID_NW_TEMPL_NAME," ");
 					}
 				else{
-					lMo.setClientProperty(this,	6243,"");
+					lMo.setClientProperty(this,	EtherBaseMo.PROP_ID_NW_TEMPL_NAME,"");
 	
 				}	
 			}
@@ -162,7 +163,7 @@ public class InfoLanConnProfileImp extends NuCheckBoxInfo {
 				}
 				Mo lMo = InfoLanConnProfileImp.this.findVnic();
 				if (lMo != null) {
-					String lTmplName = (String) lMo.getPropertyValueAsString(6243);
+					String lTmplName = (String) lMo.getPropertyValueAsString(EtherBaseMo.PROP_ID_NW_TEMPL_NAME);
 					// Enabled exactly when the lookup found at least one object; for example, an
 					// empty or non-Set result disables the box.
 					InfoLanConnProfileImp.this.setEnabled(lSize > 0);

@@ -2,6 +2,7 @@ package com.melbevan.centrale.imp.vnic;
 
 import com.melbevan.centrale.core.NuTextInfo;
 import com.melbevan.centrale.core.log4j.Report;
+import com.melbevan.centrale.def.vnic.IScsiMo;
 import com.melbevan.centrale.imp.ls.ButtonCreateImp;
 import com.melbevan.centrale.mcore.mo.Mo;
 
@@ -23,7 +24,7 @@ public class InfoNewISCSIVnicNameImp extends NuTextInfo {
 		if (aInContext instanceof ButtonCreateImp) {
 			String lIscsiVnicName = ((ButtonCreateImp)aInContext).getSelectedIscsiVnicName();
 			if (lIscsiVnicName != null) {
-				this.getMo(null).setClientProperty(null, 7614, lIscsiVnicName);
+				this.getMo(null).setClientProperty(null, IScsiMo.PROP_ID_NAME, lIscsiVnicName);
 			}
 		}
 	}

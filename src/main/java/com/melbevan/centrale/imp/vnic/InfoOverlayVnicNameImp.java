@@ -8,6 +8,7 @@ import com.melbevan.centrale.def.ls.ServerMo;
 import com.melbevan.centrale.def.vnic.ConstantProps;
 import com.melbevan.centrale.def.vnic.EtherMo;
 import com.melbevan.centrale.def.vnic.IScsiMo;
+import com.melbevan.centrale.def.vnic.VnicMo;
 import com.melbevan.centrale.mcore.cdme.CdmeNode;
 import com.melbevan.centrale.mcore.event.EventHandler;
 import com.melbevan.centrale.mcore.event.MoListener;
@@ -151,8 +152,8 @@ public class InfoOverlayVnicNameImp extends NuComboBoxInfo {
 			if (lMo != null && lServerMo != null) {
 				SwingUtilities.invokeLater(new Runnable() {
 					public void run() {
-						lMo.setClientProperty((MoListener) null, 7624,
-								lServerMo.getPropertyValue(7624));
+						lMo.setClientProperty((MoListener) null, IScsiMo.PROP_ID_VNIC_NAME,
+								lServerMo.getPropertyValue(IScsiMo.PROP_ID_VNIC_NAME));
 						lMo.resetToServerCopy(true);
 					}
 				});
@@ -191,8 +192,8 @@ public class InfoOverlayVnicNameImp extends NuComboBoxInfo {
 					Set<Mo> lVnicList = ServerUtil.noEdtResolveChild(lServerMo.getServerCopy().getDn(), EtherMo.ID, null);
 					if(lVnicList != null && !lVnicList.isEmpty()){
 						for(Mo vnicMo : lVnicList){
-							if (vnicMo.getPropertyValue(571) !=  ConstantProps.CONST_INSTANTIATION_DYNAMIC) {
-								model.add((String) vnicMo.getPropertyValue(630));
+							if (vnicMo.getPropertyValue(VnicMo.PROP_ID_INST_TYPE) !=  ConstantProps.CONST_INSTANTIATION_DYNAMIC) {
+								model.add((String) vnicMo.getPropertyValue(EtherMo.PROP_ID_NAME));
 							}
 						}
 					}

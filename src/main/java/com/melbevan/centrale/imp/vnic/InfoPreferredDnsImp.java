@@ -2,6 +2,7 @@ package com.melbevan.centrale.imp.vnic;
 
 import com.melbevan.centrale.core.NuTextInfo;
 import com.melbevan.centrale.def.vnic.ConstantProps;
+import com.melbevan.centrale.def.vnic.IPv4DnsMo;
 import com.melbevan.centrale.mcore.mo.Mo;
 import com.melbevan.centrale.mcore.mo.NamingUtils;
 
@@ -26,12 +27,12 @@ public class InfoPreferredDnsImp extends NuTextInfo {
     assert aInManagedObjects != null;
     assert aInManagedObjects.size() > 0;
     Mo lManagedObject = aInManagedObjects.get(0);
-    Object lDnsPref = lManagedObject.getPropertyValue(561);
+    Object lDnsPref = lManagedObject.getPropertyValue(IPv4DnsMo.PROP_ID_PREF);
     if(!ConstantProps.CONST_IPV4_DNS_PREF_PREFERRED.equals(lDnsPref)) {
         String lDn = lManagedObject.getDn();
         String lParentDn = NamingUtils.dnGetParent(lDn);
         Mo lMo = Mo.configFactory(meta.getMetaClassId().intValue(), lParentDn,true,true);
-        lMo.setPropertyValue(561, ConstantProps.CONST_IPV4_DNS_PREF_PREFERRED);
+        lMo.setPropertyValue(IPv4DnsMo.PROP_ID_PREF, ConstantProps.CONST_IPV4_DNS_PREF_PREFERRED);
         super.init(aInContext,Collections.singletonList(lMo));
     } else {
         super.init(aInContext,aInManagedObjects);

@@ -6,6 +6,8 @@ import com.melbevan.centrale.core.NuCheckBoxInfo;
 import com.melbevan.centrale.core.log4j.Report;
 import com.melbevan.centrale.core.utils.I18N;
 import com.melbevan.centrale.core.utils.ServerUtil;
+import com.melbevan.centrale.def.vnic.EtherBaseMo;
+import com.melbevan.centrale.def.vnic.FcBaseMo;
 import com.melbevan.centrale.def.vnic.FcIfMo;
 import com.melbevan.centrale.def.vnic.FcMo;
 import com.melbevan.centrale.def.vnic.SanConnTemplMo;
@@ -57,8 +59,8 @@ public class InfoSanConnProfileImp extends NuCheckBoxInfo
         Mo lMo = findVnic();
         if(lMo != null)
         {
-          lMo.setClientProperty(this, 6234, "");
-          lMo.setClientProperty(this, 624, 0L);
+          lMo.setClientProperty(this, FcBaseMo.PROP_ID_IDENT_POOL_NAME, "");
+          lMo.setClientProperty(this, FcBaseMo.PROP_ID_ADDR, 0L);
           removeAllFcIfs((FcMo)lMo);
         }
         else
@@ -98,27 +100,27 @@ public class InfoSanConnProfileImp extends NuCheckBoxInfo
       if(lValue)
       {
         // Pre-populate the template name; use "def" when the current value is already "default"
-        lMo.setClientProperty(this, 6236, "default");
-        String lCurrentValue = lMo.getPropertyValueAsString(6243);
+        lMo.setClientProperty(this, FcBaseMo.PROP_ID_NW_TEMPL_NAME, "default");
+        String lCurrentValue = lMo.getPropertyValueAsString(EtherBaseMo.PROP_ID_NW_TEMPL_NAME);
         if("default".equals(lCurrentValue))
         {
-          lMo.setClientProperty(this, 6236, "def");
+          lMo.setClientProperty(this, FcBaseMo.PROP_ID_NW_TEMPL_NAME, "def");
         }else{
-          lMo.setClientProperty(this, 6236, "default");
+          lMo.setClientProperty(this, FcBaseMo.PROP_ID_NW_TEMPL_NAME, "default");
         }        
       }else
       {
         // Remember the selected template, then clear the template name
-        lSelectedTemplate = lMo.getPropertyValueAsString(6236);
+        lSelectedTemplate = lMo.getPropertyValueAsString(FcBaseMo.PROP_ID_NW_TEMPL_NAME);
         // Mirrors the checked branch, so the value written to 6236 never equals the current 6243
         // value.
-        String lCurrentValue = lMo.getPropertyValueAsString(6243);
+        String lCurrentValue = lMo.getPropertyValueAsString(EtherBaseMo.PROP_ID_NW_TEMPL_NAME);
         if("".equals(lCurrentValue))
         {
-          lMo.setClientProperty(this, 6236, " ");
+          lMo.setClientProperty(this, FcBaseMo.PROP_ID_NW_TEMPL_NAME, " ");
         }else
         {
-          lMo.setClientProperty(this, 6236, "");
+          lMo.setClientProperty(this, FcBaseMo.PROP_ID_NW_TEMPL_NAME, "");
         }
       }
     }
@@ -201,7 +203,7 @@ public class InfoSanConnProfileImp extends NuCheckBoxInfo
         Mo lMo = findVnic();
         if(lMo != null)
         {
-          String lTmplName = lMo.getPropertyValueAsString(6236);
+          String lTmplName = lMo.getPropertyValueAsString(FcBaseMo.PROP_ID_NW_TEMPL_NAME);
           setEnabled(lSize > 0 ? true : false);
           // Checked exactly when 6236 is non-empty. The tooltip below is shown only when there are no SAN templates.
           setValue(StringUtils.isEmptyOrNull(lTmplName) ? false : true);

@@ -7,6 +7,7 @@ import com.melbevan.centrale.core.log4j.Report;
 import com.melbevan.centrale.core.renderer.MoHolderListCellRenderer;
 import com.melbevan.centrale.core.utils.ServerUtil;
 import com.melbevan.centrale.def.ls.ServerMo;
+import com.melbevan.centrale.def.vnic.EtherBaseIfMo;
 import com.melbevan.centrale.def.vnic.EtherIfMo;
 import com.melbevan.centrale.def.vnic.EtherMo;
 import com.melbevan.centrale.def.vnic.IScsiMo;
@@ -96,11 +97,11 @@ public class InfoVlanImp extends NuComboBoxInfo {
                     // After a rebuild, the selection is restored from the VLAN's property 7861, or
                     // from the first VLAN child of an iSCSI object.
                     if( aInManagedObjects.get(0) instanceof VlanMo ) {
-                        setValue(aInManagedObjects.get(0).getPropertyValueAsString(7861));
+                        setValue(aInManagedObjects.get(0).getPropertyValueAsString(VlanMo.PROP_ID_VLAN_NAME));
                     } else if( aInManagedObjects.get(0) instanceof IScsiMo ) {
                         Iterator lItVlanMo = aInManagedObjects.get(0).getMitNode().find(VlanMo.ID, null, true, 0);
                         if( lItVlanMo.hasNext() ) {
-                            setValue(((Mo)lItVlanMo.next()).getPropertyValueAsString(7861));
+                            setValue(((Mo)lItVlanMo.next()).getPropertyValueAsString(VlanMo.PROP_ID_VLAN_NAME));
                         }
                     }
                 }
@@ -127,14 +128,14 @@ public class InfoVlanImp extends NuComboBoxInfo {
                 lMo = ((CdmeNode)lMo.getMitNode()).getParentAny().getMo();
             }
             if( lMo instanceof IScsiMo ) {
-                String lOverlayVnicName = lMo.getPropertyValueAsString(7624);
+                String lOverlayVnicName = lMo.getPropertyValueAsString(IScsiMo.PROP_ID_VNIC_NAME);
                 // With no overlay vNIC named, the only choice is the adapter's own first VLAN
                 // child. This early return skips the "default" entry added at the end, so the list
                 // can be empty.
                 if( lOverlayVnicName.equals("")) {
                     Iterator<Mo> lItVnic = lMo.getMitNode().find(VlanMo.ID, null, true, 0);
                     if( lItVnic.hasNext() ) {
-                        String lVlanName = lItVnic.next().getPropertyValueAsString(7861);
+                        String lVlanName = lItVnic.next().getPropertyValueAsString(VlanMo.PROP_ID_VLAN_NAME);
                         if( !lVlanName.equals("")) lModel.add(lVlanName);
                     }
                     return lModel;
@@ -204,9 +205,9 @@ public class InfoVlanImp extends NuComboBoxInfo {
             Set<Mo> lVnicIfList = ServerUtil.noEdtResolveChild(aInEtherMo.getServerCopy().getDn(), EtherIfMo.ID, null);
             if(!lVnicIfList.isEmpty()) {
                 for (Mo lVnicIfMo : lVnicIfList) {
-                    aInModel.add((String)lVnicIfMo.getPropertyValue(4372));
-                    if(lVnicIfMo.getPropertyValueAsString(595).equals("yes")) {
-                        nativeVlan = lVnicIfMo.getPropertyValueAsString(4372);
+                    aInModel.add((String)lVnicIfMo.getPropertyValue(EtherIfMo.PROP_ID_NAME));
+                    if(lVnicIfMo.getPropertyValueAsString(EtherBaseIfMo.PROP_ID_DEFAULT_NET).equals("yes")) {
+                        nativeVlan = lVnicIfMo.getPropertyValueAsString(EtherIfMo.PROP_ID_NAME);
                     }
                 }
             }
@@ -223,7 +224,7 @@ public class InfoVlanImp extends NuComboBoxInfo {
             lParentMo = lParentMo.getClientCopy();
         }
         // Events from interfaces under any other vNIC leave the list untouched.
-        if(!((CdmeNode)aInEtherIfMo.getMitNode()).getParentAny().getMo().getPropertyValueAsString(630).equals(lParentMo.getPropertyValueAsString(7624))) {
+        if(!((CdmeNode)aInEtherIfMo.getMitNode()).getParentAny().getMo().getPropertyValueAsString(EtherMo.PROP_ID_NAME).equals(lParentMo.getPropertyValueAsString(IScsiMo.PROP_ID_VNIC_NAME))) {
             return;
         }
         EtherMo lVnicMo = (EtherMo)((CdmeNode)aInEtherIfMo.getMitNode()).getParentAny().getMo();
@@ -326,10 +327,10 @@ public class InfoVlanImp extends NuComboBoxInfo {
                     public void run () {
                     
                         // reset property change
-                        lMo.setClientProperty ((MoListener) null, 7861,
-                                lServerMo.getPropertyValue(7861));
+                        lMo.setClientProperty ((MoListener) null, VlanMo.PROP_ID_VLAN_NAME,
+                                lServerMo.getPropertyValue(VlanMo.PROP_ID_VLAN_NAME));
                         lMo.resetToServerCopy (true);
-                        setValue (lServerMo.getPropertyValueAsString (7861));
+                        setValue (lServerMo.getPropertyValueAsString (VlanMo.PROP_ID_VLAN_NAME));
                     }
                 });
             }

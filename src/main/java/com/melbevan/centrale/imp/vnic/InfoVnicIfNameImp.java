@@ -3,7 +3,9 @@ package com.melbevan.centrale.imp.vnic;
 import com.melbevan.centrale.core.ElementUtil;
 import com.melbevan.centrale.core.NuTextInfo;
 import com.melbevan.centrale.core.NuWizard;
+import com.melbevan.centrale.def.fabric.VlanMo;
 import com.melbevan.centrale.def.mo.Constants;
+import com.melbevan.centrale.def.vnic.EtherIfMo;
 import com.melbevan.centrale.mcore.mo.Mo;
 
 import java.lang.ref.WeakReference;
@@ -39,11 +41,11 @@ public class InfoVnicIfNameImp extends NuTextInfo {
             if (lNetMos != null && lNetMos.size() > 0) {
                 Mo lMo = (Mo) lNetMos.get(0).get();
                 if (lMo != null) {
-                    String lName = lMo.getPropertyValueAsString(4309);
+                    String lName = lMo.getPropertyValueAsString(VlanMo.PROP_ID_NAME);
                     // The vlan's property 4309 goes both to the field and to property 4372 of the
                     // bound MO, because commitChanges below writes nothing.
                     setValue(lName);
-                    ((Mo) getMo(null)).setPropertyValue(4372, lName);             
+                    ((Mo) getMo(null)).setPropertyValue(EtherIfMo.PROP_ID_NAME, lName);             
             
                     ((JTextComponent) getEditor()).setEditable(false);
                 }

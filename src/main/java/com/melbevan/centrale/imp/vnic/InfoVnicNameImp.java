@@ -4,6 +4,7 @@ import com.melbevan.centrale.core.NuTextInfo;
 import com.melbevan.centrale.core.NuWizard;
 import com.melbevan.centrale.core.NuWizardPage;
 import com.melbevan.centrale.def.mo.Constants;
+import com.melbevan.centrale.def.vnic.FcMo;
 import com.melbevan.centrale.mcore.meta.MetaClass;
 import com.melbevan.centrale.mcore.meta.Prop;
 import com.melbevan.centrale.mcore.mo.Mo;
@@ -30,7 +31,7 @@ public class InfoVnicNameImp extends NuTextInfo {
     public void postInit(Object aInContext) {
         // Get the meta information for the vnic name.
         MetaClass lVnicMeta = MetaClass.lookup(Constants.CONST_MO_CLASS_ID_VNIC_FC.intValue());
-        Prop lVnicNameProp = lVnicMeta.lookupProp(4373);
+        Prop lVnicNameProp = lVnicMeta.lookupProp(FcMo.PROP_ID_NAME);
         
         Mo lVnicMo = getMo(aInContext);
 

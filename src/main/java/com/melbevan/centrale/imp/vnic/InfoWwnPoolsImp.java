@@ -27,6 +27,6 @@ public class InfoWwnPoolsImp extends NuPolicyComboBoxInfo {
     /**
      * Built once at class load and shared by every model this class creates.
      */
-    private static final Filter filter = Filter.Equality.factory(InitiatorsMo.ID, 4431, 
+    private static final Filter filter = Filter.Equality.factory(InitiatorsMo.ID, InitiatorsMo.PROP_ID_PURPOSE, 
     		ConstantProps.CONST_INITIATORS_PURPOSE_PORT_WWN_ASSIGNMENT);
 }

@@ -8,6 +8,7 @@ import com.melbevan.centrale.core.listmodel.NuAbstractListModel;
 import com.melbevan.centrale.core.listmodel.NuListModel;
 import com.melbevan.centrale.core.log4j.Report;
 import com.melbevan.centrale.core.meta.MetaMo;
+import com.melbevan.centrale.def.vnic.EtherBaseIfMo;
 import com.melbevan.centrale.def.vnic.EtherIfMo;
 import com.melbevan.centrale.mcore.mo.Mo;
 
@@ -87,7 +88,7 @@ public class ListNetIfsImp extends NuList {
         for (int i = 0; i < getElementCount(); i++) {
             Mo lIfMo = getTargetMo(i, 0);
             if (lIfMo != null) {
-                lIfMo.setClientProperty(null, 595, lIfMo.equals(lTarget));
+                lIfMo.setClientProperty(null, EtherBaseIfMo.PROP_ID_DEFAULT_NET, lIfMo.equals(lTarget));
             }
         }
     }

@@ -83,13 +83,13 @@ public class PanelIPAddPanelContainerImp extends NuIdentitySelector implements A
         if (lAddr == null) {
             for (Mo lMo : lList) {
                 if (lMo instanceof IPv4IscsiAddrMo) {
-                    if (!lMo.getPropertyValueAsString(7609).equals("0.0.0.0")) {
+                    if (!lMo.getPropertyValueAsString(IPv4IscsiAddrMo.PROP_ID_ADDR).equals("0.0.0.0")) {
                         lAddr = lMo;
                         break;
                     }
                 }
                 else if (lMo instanceof IPv4PooledIscsiAddrMo) {
-                    if (!lMo.getPropertyValueAsString(7854).equals("")) {
+                    if (!lMo.getPropertyValueAsString(IPv4PooledIscsiAddrMo.PROP_ID_IDENT_POOL_NAME).equals("")) {
                         lAddr = lMo;
                         break;
                     }

@@ -92,7 +92,7 @@ public class PanelMACISCSIVNICPanelImp
                 // the selection change has been processed.
                 SwingUtilities.invokeLater(new Runnable() {
                     public void run() {
-                        lFMo.setClientProperty(null, 7616, lOldAddress);
+                        lFMo.setClientProperty(null, IScsiMo.PROP_ID_ADDR, lOldAddress);
                     }
                 });
             }

@@ -5,6 +5,7 @@ import com.melbevan.centrale.core.NuIdentitySelector;
 import com.melbevan.centrale.core.NuMACInfo;
 import com.melbevan.centrale.core.log4j.Report;
 import com.melbevan.centrale.core.utils.I18N;
+import com.melbevan.centrale.def.vnic.EtherBaseMo;
 import com.melbevan.centrale.def.vnic.EtherMo;
 import com.melbevan.centrale.mcore.mo.Mo;
 import com.melbevan.centrale.mcore.strings.StringUtils;
@@ -55,7 +56,7 @@ public class PanelMACPanelImp
             if (lEther.getServerCopy() != null)
             {
                 final Mo lFMo = lEther;
-                lFMo.setClientProperty(null, 629, lOldAddress);
+                lFMo.setClientProperty(null, EtherBaseMo.PROP_ID_ADDR, lOldAddress);
             }
         }
         // fixed
@@ -80,7 +81,7 @@ public class PanelMACPanelImp
                 final Mo lFMo = lEther;
                 SwingUtilities.invokeLater(new Runnable() {
                     public void run() {
-                        lFMo.setClientProperty(null, 629, lOldAddress);
+                        lFMo.setClientProperty(null, EtherBaseMo.PROP_ID_ADDR, lOldAddress);
                     }
                 });
             }

@@ -67,7 +67,7 @@ public class PanelPoolImp
                 lMo = Mo.configFactory(IPv4PooledIscsiAddrMo.ID, getParent(null).getMo(null).getDn(), true, true);
                 setMo(null, lMo);
             }
-            getMo(null).setClientProperty(this, 7854, "iscsi-initiator-pool");
+            getMo(null).setClientProperty(this, IPv4PooledIscsiAddrMo.PROP_ID_IDENT_POOL_NAME, "iscsi-initiator-pool");
             setVisible(true);
         }
         else

@@ -45,7 +45,7 @@ public class PanelWWNNPanelImp extends NuIdentitySelector
 
     protected Filter getPoolFilter()
     {
-        return Filter.Equality.factory(InitiatorsMo.ID, 4431, ConstantProps.CONST_INITIATORS_PURPOSE_NODE_WWN_ASSIGNMENT);
+        return Filter.Equality.factory(InitiatorsMo.ID, InitiatorsMo.PROP_ID_PURPOSE, ConstantProps.CONST_INITIATORS_PURPOSE_NODE_WWN_ASSIGNMENT);
     }
 
     /**

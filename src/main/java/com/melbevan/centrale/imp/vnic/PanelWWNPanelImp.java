@@ -6,6 +6,7 @@ import com.melbevan.centrale.core.NuWWNInfo;
 import com.melbevan.centrale.core.utils.I18N;
 import com.melbevan.centrale.def.fcpool.ConstantProps;
 import com.melbevan.centrale.def.fcpool.InitiatorsMo;
+import com.melbevan.centrale.def.vnic.FcBaseMo;
 import com.melbevan.centrale.def.vnic.FcMo;
 import com.melbevan.centrale.mcore.filter.Filter;
 import com.melbevan.centrale.mcore.mo.Mo;
@@ -77,7 +78,7 @@ public class PanelWWNPanelImp extends NuIdentitySelector
                     {
                         public void run()
                         {
-                            lFMo.setClientProperty(null, 624, lOldAddress);
+                            lFMo.setClientProperty(null, FcBaseMo.PROP_ID_ADDR, lOldAddress);
                         }
                     });
 
@@ -94,7 +95,7 @@ public class PanelWWNPanelImp extends NuIdentitySelector
 
     protected Filter getPoolFilter()
     {
-        return Filter.Equality.factory(InitiatorsMo.ID, 4431, ConstantProps.CONST_INITIATORS_PURPOSE_PORT_WWN_ASSIGNMENT);
+        return Filter.Equality.factory(InitiatorsMo.ID, InitiatorsMo.PROP_ID_PURPOSE, ConstantProps.CONST_INITIATORS_PURPOSE_PORT_WWN_ASSIGNMENT);
     }
 
     protected String getSelectorLabel()

@@ -3,6 +3,7 @@ package com.melbevan.centrale.imp.vnic;
 import com.melbevan.centrale.core.NuPropSetter;
 import com.melbevan.centrale.core.log4j.Report;
 import com.melbevan.centrale.core.utils.I18N;
+import com.melbevan.centrale.def.vnic.EtherBaseMo;
 import com.melbevan.centrale.def.vnic.EtherMo;
 import com.melbevan.centrale.def.vnic.IScsiMo;
 import com.melbevan.centrale.mcore.cdme.CdmeNode;
@@ -65,11 +66,11 @@ public class PropSetterResetMacImp extends NuPropSetter
         {
             if (aInConfig instanceof EtherMo)
             {
-                aInConfig.setClientProperty(null, lEntry.getKey(), aInConfig.getServerCopy().getPropertyValueAsString(629));
+                aInConfig.setClientProperty(null, lEntry.getKey(), aInConfig.getServerCopy().getPropertyValueAsString(EtherBaseMo.PROP_ID_ADDR));
             }
             else if (aInConfig instanceof IScsiMo)
             {
-                aInConfig.setClientProperty(null, lEntry.getKey(), aInConfig.getServerCopy().getPropertyValueAsString(7616));
+                aInConfig.setClientProperty(null, lEntry.getKey(), aInConfig.getServerCopy().getPropertyValueAsString(IScsiMo.PROP_ID_ADDR));
             }
         }
     }

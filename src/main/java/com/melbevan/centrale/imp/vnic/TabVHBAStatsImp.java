@@ -5,6 +5,7 @@ import com.melbevan.centrale.core.log4j.Report;
 import com.melbevan.centrale.core.meta.ChildWidget;
 import com.melbevan.centrale.core.meta.Widget;
 import com.melbevan.centrale.def.mo.Constants;
+import com.melbevan.centrale.def.vnic.VnicMo;
 import com.melbevan.centrale.mcore.cdme.CdmeMit;
 import com.melbevan.centrale.mcore.meta.MetaClass;
 import com.melbevan.centrale.mcore.mo.Mo;
@@ -36,7 +37,7 @@ public class TabVHBAStatsImp extends NuTab {
 		MetaClass lEthIfClass = MetaClass.lookup( Constants.CONST_MO_CLASS_ID_VNIC_FC.intValue() );
 		
 		// Property 574 of the vnic fc class is read below as the pn dn string.
-		int lPnDnId = lEthIfClass.lookupProp( 574 ).getId();
+		int lPnDnId = lEthIfClass.lookupProp( VnicMo.PROP_ID_EQUIPMENT_DN ).getId();
 		
 		Mo lMo = null;
 		if (aInManagedObjects != null && aInManagedObjects.size() > 0) {			

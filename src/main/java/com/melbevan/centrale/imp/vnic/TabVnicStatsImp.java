@@ -6,6 +6,7 @@ import com.melbevan.centrale.core.meta.MetaMo;
 import com.melbevan.centrale.core.meta.Widget;
 import com.melbevan.centrale.core.stats.NuStatsTab;
 import com.melbevan.centrale.def.mo.Constants;
+import com.melbevan.centrale.def.vnic.VnicMo;
 import com.melbevan.centrale.mcore.cdme.CdmeMit;
 import com.melbevan.centrale.mcore.meta.MetaClass;
 import com.melbevan.centrale.mcore.mo.Mo;
@@ -37,7 +38,7 @@ public class TabVnicStatsImp extends NuStatsTab {
 		// Property 574 of the ether vnic class is read below as the pn dn string.
 		MetaClass lEthIfClass = MetaClass.lookup( Constants.CONST_MO_CLASS_ID_VNIC_ETHER.intValue() );
 		
-		int lPnDnId = lEthIfClass.lookupProp( 574 ).getId();
+		int lPnDnId = lEthIfClass.lookupProp( VnicMo.PROP_ID_EQUIPMENT_DN ).getId();
 		
 		Mo lMo = null;
 		if (aInManagedObjects != null && aInManagedObjects.size() > 0) {			

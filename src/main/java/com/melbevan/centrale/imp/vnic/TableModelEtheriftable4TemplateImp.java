@@ -4,6 +4,7 @@ import com.melbevan.centrale.core.NuTable;
 import com.melbevan.centrale.core.log4j.Report;
 import com.melbevan.centrale.core.meta.MetaColumn;
 import com.melbevan.centrale.core.tablemodel.NuTableModel;
+import com.melbevan.centrale.def.vnic.EtherBaseIfMo;
 import com.melbevan.centrale.def.vnic.EtherIfMo;
 import com.melbevan.centrale.mcore.cdme.CdmeNode;
 import com.melbevan.centrale.mcore.filter.Filter;
@@ -43,7 +44,7 @@ public class TableModelEtheriftable4TemplateImp extends NuTableModel {
 				// return this mo itself, whose value is then set again below.
 				if ( lIt.hasNext() ) {
 					Mo lMo2 = lIt.next();
-					lMo2.setClientProperty( null, 595, Boolean.FALSE );
+					lMo2.setClientProperty( null, EtherBaseIfMo.PROP_ID_DEFAULT_NET, Boolean.FALSE );
 				}					
 			}					
 			lMo.setClientProperty( null, lMetaColumn.getPropId(), aInNewValue.toString() );//Convert to string to handle all cases including true and false for primitive boolean values 
@@ -59,7 +60,7 @@ public class TableModelEtheriftable4TemplateImp extends NuTableModel {
 	 * Matches class 189 mos whose property 595 equals TRUE.
 	 */
 	private static final Filter filter = 
-		Filter.Equality.factory(EtherIfMo.ID, 595, Boolean.TRUE);
+		Filter.Equality.factory(EtherIfMo.ID, EtherBaseIfMo.PROP_ID_DEFAULT_NET, Boolean.TRUE);
 	
 	public final static int ID = 42749;
 }

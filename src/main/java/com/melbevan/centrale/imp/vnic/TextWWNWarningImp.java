@@ -2,6 +2,7 @@ package com.melbevan.centrale.imp.vnic;
 
 import com.melbevan.centrale.core.NuLabel;
 import com.melbevan.centrale.core.log4j.Report;
+import com.melbevan.centrale.def.vnic.FcBaseMo;
 import com.melbevan.centrale.def.vnic.FcMo;
 import com.melbevan.centrale.def.vnic.FcNodeMo;
 
@@ -24,11 +25,11 @@ public class TextWWNWarningImp extends NuLabel {
 		String lAddr;
 		if (getMo(null) != null) {
 			if (getMo(null) instanceof FcMo) {
-				lAddr = getMo(null).getPropertyValueAsString(624);
+				lAddr = getMo(null).getPropertyValueAsString(FcBaseMo.PROP_ID_ADDR);
 				return lAddr.startsWith("20:00:00:25:B5");
 			}
 			else if (getMo(null) instanceof FcNodeMo) {
-				lAddr = getMo(null).getPropertyValueAsString(621);
+				lAddr = getMo(null).getPropertyValueAsString(FcNodeMo.PROP_ID_ADDR);
 				return lAddr.startsWith("20:00:00:25:B5");				
 			}
 		}

@@ -132,7 +132,7 @@ public class TreeNodeVsanTmplTreeRootImp extends NuTreeNode
 					NuTreeNode lChild = (NuTreeNode)lNode.getChildAt(i);
 					if(lChild.getMo() != null && lChild.getMo().getClassId() == 131)
 					{
-						String lVsanName = (String)lChild.getMo().getPropertyValueAsString(4310);
+						String lVsanName = (String)lChild.getMo().getPropertyValueAsString(VsanMo.PROP_ID_NAME);
 						if(lVsanName.equals(lNewVsanName))
 							return false;
 					}
@@ -215,7 +215,7 @@ public class TreeNodeVsanTmplTreeRootImp extends NuTreeNode
 		Mo lParentMo = CdmeMit.getInstance().find(getVsanParentDn(), true, 0);
 		lParentMo = CdmeMit.getInstance().getCreateClientCopy(null, lParentMo.getDn(), true, 0, 2);
 		tempMo = Mo.configFactory(VsanMo.ID, getVsanParentDn(), true, true);
-		tempMo.setClientProperty(null, 4310, getSelectedVsanName());
+		tempMo.setClientProperty(null, VsanMo.PROP_ID_NAME, getSelectedVsanName());
 		return tempMo;
 	}
 	
@@ -253,7 +253,7 @@ public class TreeNodeVsanTmplTreeRootImp extends NuTreeNode
 		String lName = getSelectedVsanName();
 		for(Mo lMo : lChildren)
 		{
-			if(lMo != null && lMo instanceof VsanMo && lName.equals(lMo.getPropertyValueAsString(4310)))
+			if(lMo != null && lMo instanceof VsanMo && lName.equals(lMo.getPropertyValueAsString(VsanMo.PROP_ID_NAME)))
 				return true;
 		}
 		return false;

@@ -5,6 +5,7 @@ import com.melbevan.centrale.core.meta.MetaColumn;
 import com.melbevan.centrale.core.treetablemodel.NuTreeTableModel;
 import com.melbevan.centrale.core.treetablemodel.NuTreeTableNode;
 import com.melbevan.centrale.core.utils.I18N;
+import com.melbevan.centrale.def.vnic.EtherBaseIfMo;
 import com.melbevan.centrale.mcore.mo.Mo;
 import com.melbevan.centrale.mcore.mo.MoHolder;
 
@@ -40,14 +41,14 @@ public class TreeTableModelLanTemplVnicIfTTImp extends NuTreeTableModel {
 			if (lMo != null && lMo.getClassId() == 189){
 				final Boolean aInForcedValue = (Boolean)permanentMap.get(lMo.getDn());
 				if (aInForcedValue != null){
-					Boolean lNodeValue = (Boolean)lMo.getPropertyValue(595);
+					Boolean lNodeValue = (Boolean)lMo.getPropertyValue(EtherBaseIfMo.PROP_ID_DEFAULT_NET);
 					if (!aInForcedValue.equals(lNodeValue)){
 						final TreeTableNode lFNode = aInObject;
 						SwingUtilities.invokeLater(new Runnable() {
 							public void run() {
 								if (meta != null && ((NuTreeTableNode)lFNode).getMo() != null){
 									Mo lMo = ((NuTreeTableNode)lFNode).getMo();
-									Boolean lNodeValue = (Boolean)lMo.getPropertyValue(595);
+									Boolean lNodeValue = (Boolean)lMo.getPropertyValue(EtherBaseIfMo.PROP_ID_DEFAULT_NET);
 									// The value is read again here because it may already match by
 									// the time this runs, and then nothing is written.
 									if (!lNodeValue.equals(aInForcedValue)){

@@ -7,6 +7,7 @@ import com.melbevan.centrale.core.treetablemodel.NuTreeTableModel;
 import com.melbevan.centrale.core.treetablemodel.NuTreeTableNode;
 import com.melbevan.centrale.core.utils.I18N;
 import com.melbevan.centrale.def.vnic.ConstantProps;
+import com.melbevan.centrale.def.vnic.EtherBaseMo;
 import com.melbevan.centrale.def.vnic.EtherMo;
 import com.melbevan.centrale.mcore.mo.Mo;
 import com.melbevan.centrale.mcore.mo.MoHolder;
@@ -44,7 +45,7 @@ public class TreeTableModelVnicsTTImp  extends NuTreeTableModel {
 			if (lMetaColumn != null && lMetaColumn.getPropId() == 628 ){
 				// MSG_DERIVED is shown only for a client copy with no server copy and a non-empty
 				// property 6243.
-				if (lMo.isClientCopy() && lMo.getServerCopy() == null && !StringUtils.isEmpty(lMo.getPropertyValueAsString(6243))) 
+				if (lMo.isClientCopy() && lMo.getServerCopy() == null && !StringUtils.isEmpty(lMo.getPropertyValueAsString(EtherBaseMo.PROP_ID_NW_TEMPL_NAME))) 
 					return I18N.loadString("MSG_DERIVED");
 			}
 		}

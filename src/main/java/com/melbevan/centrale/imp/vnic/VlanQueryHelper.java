@@ -41,9 +41,9 @@ public class VlanQueryHelper extends NuTreeNodeQueryHelper {
 	            if (lIt != null){ 
 	                while (lIt.hasNext()){
 	                    Mo lMo =  (Mo) lIt.next();
-	                    if(uniqueSet.contains(lMo.getPropertyValueAsString(4309)))
+	                    if(uniqueSet.contains(lMo.getPropertyValueAsString(VlanMo.PROP_ID_NAME)))
 	                        continue;
-	                    uniqueSet.add(lMo.getPropertyValueAsString(4309));
+	                    uniqueSet.add(lMo.getPropertyValueAsString(VlanMo.PROP_ID_NAME));
 	                    aOutChildren.add(lMo);
 	                }
 	            }
@@ -62,7 +62,7 @@ public class VlanQueryHelper extends NuTreeNodeQueryHelper {
 			for (int i = 0; i < lNode.getChildCount(); i++){
 				NuTreeNode lChild = (NuTreeNode) lNode.getChildAt(i);
 				if (lChild.getMo() != null && lChild.getMo().getClassId() == 133){
-					String lVlanName = lChild.getMo().getPropertyValueAsString(4309);
+					String lVlanName = lChild.getMo().getPropertyValueAsString(VlanMo.PROP_ID_NAME);
 					if (lVlanName.equals(lNewVlanName))
 						return false;
 				}
@@ -138,8 +138,8 @@ public class VlanQueryHelper extends NuTreeNodeQueryHelper {
 	// statici
 	
 	protected static final Filter dual_a = Filter.Or.factory().
-			add(Filter.Equality.factory(VlanMo.ID,340,com.melbevan.centrale.def.fabric.ConstantProps.CONST_VLAN_SWITCH_ID_DUAL)).
-			add(Filter.Equality.factory(VlanMo.ID,340, ConstantProps.CONST_SWITCH_ID_A)
+			add(Filter.Equality.factory(VlanMo.ID,VlanMo.PROP_ID_SWITCH_ID,com.melbevan.centrale.def.fabric.ConstantProps.CONST_VLAN_SWITCH_ID_DUAL)).
+			add(Filter.Equality.factory(VlanMo.ID,VlanMo.PROP_ID_SWITCH_ID, ConstantProps.CONST_SWITCH_ID_A)
 		);
 
 	/**
@@ -147,8 +147,8 @@ public class VlanQueryHelper extends NuTreeNodeQueryHelper {
 	 * in the A or B side they also accept.
 	 */
 	protected static final Filter dual_b = Filter.Or.factory().
-			add(Filter.Equality.factory(VlanMo.ID,340,com.melbevan.centrale.def.fabric.ConstantProps.CONST_VLAN_SWITCH_ID_DUAL)).
-			add(Filter.Equality.factory(VlanMo.ID,340,ConstantProps.CONST_SWITCH_ID_B)
+			add(Filter.Equality.factory(VlanMo.ID,VlanMo.PROP_ID_SWITCH_ID,com.melbevan.centrale.def.fabric.ConstantProps.CONST_VLAN_SWITCH_ID_DUAL)).
+			add(Filter.Equality.factory(VlanMo.ID,VlanMo.PROP_ID_SWITCH_ID,ConstantProps.CONST_SWITCH_ID_B)
 		);
 	
 }

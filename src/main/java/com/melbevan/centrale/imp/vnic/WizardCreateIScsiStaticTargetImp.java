@@ -44,7 +44,7 @@ public class WizardCreateIScsiStaticTargetImp extends NuWizard {
     	super.postInit(aInContext);
     	
     	Mo lMo = getMo(null);
-    	lMo.setPropertyValue(7628, "1", true);
+    	lMo.setPropertyValue(IScsiStaticTargetIfMo.PROP_ID_PRIORITY, "1", true);
     	NuInfo lPrioirity = (NuInfo)ElementUtil.getChild(this, null, 18202);
     	Mo lParentMo = ((CdmeNode)lMo.getMitNode()).getParentAny().getMo();
     	Iterator<Mo> lStaticTarget = lParentMo.getMitNode().find(IScsiStaticTargetIfMo.ID,null,true,0);
@@ -55,12 +55,12 @@ public class WizardCreateIScsiStaticTargetImp extends NuWizard {
     			continue;
     		String lPriorityStr = lStaticTargetMo.getPropertyValueAsString(IScsiStaticTargetIfMo.PROP_ID_PRIORITY);
     		if (lPriorityStr.equals("1")){
-    			lMo.setClientProperty(null, 7628, "2");
+    			lMo.setClientProperty(null, IScsiStaticTargetIfMo.PROP_ID_PRIORITY, "2");
     			// Field 18202 is updated only inside this loop. With no other target it keeps
     			// whatever value it already had.
     			lPrioirity.setValue("2");
     		} else {
-    			lMo.setPropertyValue(7628, "1", true);
+    			lMo.setPropertyValue(IScsiStaticTargetIfMo.PROP_ID_PRIORITY, "1", true);
     			lPrioirity.setValue("1");
     		}
 			break;

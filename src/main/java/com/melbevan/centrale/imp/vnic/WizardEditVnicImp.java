@@ -6,6 +6,7 @@ import com.melbevan.centrale.core.NuWizard;
 import com.melbevan.centrale.core.log4j.Report;
 import com.melbevan.centrale.core.meta.ChildWidget;
 import com.melbevan.centrale.core.meta.Widget;
+import com.melbevan.centrale.def.vnic.EtherBaseMo;
 import com.melbevan.centrale.def.vnic.EtherIfMo;
 import com.melbevan.centrale.def.vnic.EtherMo;
 import com.melbevan.centrale.mcore.cdme.CdmeNode;
@@ -67,8 +68,8 @@ public class WizardEditVnicImp extends NuWizard {
             lEther.getNwCtrlPolicyName();
             if(lEther.isDirtyNwTemplName() == true){
                 // Template name changed: restore the server values and undelete the local children
-                lMo.setClientProperty((MoListener)null, 629, lServer.getPropertyValue(EtherMo.PROP_ID_ADDR));
-                lMo.setClientProperty((MoListener)null, 6241, lServer.getPropertyValue(EtherMo.PROP_ID_IDENT_POOL_NAME));
+                lMo.setClientProperty((MoListener)null, EtherBaseMo.PROP_ID_ADDR, lServer.getPropertyValue(EtherMo.PROP_ID_ADDR));
+                lMo.setClientProperty((MoListener)null, EtherBaseMo.PROP_ID_IDENT_POOL_NAME, lServer.getPropertyValue(EtherMo.PROP_ID_IDENT_POOL_NAME));
 			  
                 // Only children already in the local tree are visited. Nothing is fetched from the
                 // server here.
