@@ -13,6 +13,7 @@ import com.melbevan.centrale.def.ether.PIoMo;
 import com.melbevan.centrale.def.fabric.DceSwSrvEpMo;
 import com.melbevan.centrale.def.fabric.EthEstcEpMo;
 import com.melbevan.centrale.def.fabric.EthLanEpMo;
+import com.melbevan.centrale.def.fabric.FcoeEstcEpMo;
 import com.melbevan.centrale.def.network.ConstantProps;
 import com.melbevan.centrale.imp.config.ConfMosMe;
 import com.melbevan.centrale.mcore.cdme.CdmeMit;
@@ -191,7 +192,7 @@ public class ActionMakeUnconfiguredImp extends NuAction {
         } else if (ConstantProps.CONST_PORT_ROLE_FCOE_STORAGE.equals(lMo.getIfRole())
                 || ConstantProps.CONST_PORT_ROLE_NAS_STORAGE.equals(lMo.getIfRole())) {
             // For either storage role, passing either of the two modifiers is enough.
-            lEnabled = NuSecurityManager.isDeletable(lMo, 990)
+            lEnabled = NuSecurityManager.isDeletable(lMo, FcoeEstcEpMo.ID)
                     || NuSecurityManager.isDeletable(lMo, EthEstcEpMo.ID);
         }
         if (!lEnabled) {
