@@ -81,9 +81,9 @@ public class ActionMakeBorderImp extends NuAction {
 		// A result of 1, or a closed dialog, ends the action before any endpoint is built or sent.
 		if (0 != OptionPane.showConfirmDialog(
 				NuFrame.CONFIRM_MODIFICATION_CREATION,
-				0, parentComp, lMessage,
-				li18nTitle, 0,
-				2)) {
+				OptionPane.YES_OPTION, parentComp, lMessage,
+				li18nTitle, OptionPane.YES_NO_OPTION,
+				OptionPane.WARNING_MESSAGE)) {
 			return;
 		}
 		ConfMosMe lMethod = new ConfMosMe();
@@ -123,7 +123,7 @@ public class ActionMakeBorderImp extends NuAction {
 								NuFrame.CONFIRM_SUCCESS)).booleanValue();
 				if (lShowConfirmDialog) {
 					OptionPane.showMessageDialog(parentComp, li18nOp,
-							li18nTitle, 1);
+							li18nTitle, OptionPane.INFORMATION_MESSAGE);
 				}
 			}
 		} catch (Exception lEx) {

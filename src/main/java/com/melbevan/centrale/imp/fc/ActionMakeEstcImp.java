@@ -84,8 +84,8 @@ public class ActionMakeEstcImp extends NuAction {
 		// A result of 1, or a closed dialog, ends the action before any endpoint is built or sent.
 		if (0 != OptionPane.showConfirmDialog(
 				NuFrame.CONFIRM_MODIFICATION_CREATION,
-				0, lComp, lMessage, li18nTitle,
-				0, 2)) {
+				OptionPane.YES_OPTION, lComp, lMessage, li18nTitle,
+				OptionPane.YES_NO_OPTION, OptionPane.WARNING_MESSAGE)) {
 			return;
 		}
 
@@ -127,7 +127,7 @@ public class ActionMakeEstcImp extends NuAction {
 				if (lShowConfirmDialog) {
 					OptionPane.showMessageDialog(
 							(JComponent) aInActionEvent.getSource(), li18nOp,
-							li18nTitle, 1);
+							li18nTitle, OptionPane.INFORMATION_MESSAGE);
 				}
 			}
 		} catch (Exception lEx) {

@@ -110,10 +110,10 @@ public class ActionMakeFcEstcImp extends NuAction {
 						// A result of 1, or a closed dialog, ends the action before any endpoint is built or sent.
 						if (0 != OptionPane.showConfirmDialog(
 								NuFrame.CONFIRM_MODIFICATION_CREATION,
-								0, lComp,
+								OptionPane.YES_OPTION, lComp,
 								hasFcPcPort ? lFcPcPorts.toString() : lMessage, 
-										li18nTitle, 0,
-								2)) {
+										li18nTitle, OptionPane.YES_NO_OPTION,
+								OptionPane.WARNING_MESSAGE)) {
 							return;
 						}
 						ConfMosMe lMethod = new ConfMosMe();
@@ -161,7 +161,7 @@ public class ActionMakeFcEstcImp extends NuAction {
 											(JComponent) aInActionEvent
 											.getSource(), li18nOp,
 											li18nTitle,
-											1);
+											OptionPane.INFORMATION_MESSAGE);
 								}
 							}
 						} catch (Exception lEx) {

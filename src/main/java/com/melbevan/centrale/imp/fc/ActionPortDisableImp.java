@@ -213,7 +213,7 @@ public class ActionPortDisableImp extends NuAction {
 
 		String lMessage = I18N.formatStringMos("MSG_CONFIRM_PORT_DISABLE", lAllMos);
 		Component lComp = (aInActionEvent.getSource() != null && aInActionEvent.getSource() instanceof Component)? (Component)aInActionEvent.getSource() : null;
-		int lDecision = OptionPane.showConfirmDialog(NuFrame.CONFIRM_MODIFICATION_CREATION, 0, lComp, lMessage, I18N.loadString("TTL_DISABLE_PORT"), 0, 2);        
+		int lDecision = OptionPane.showConfirmDialog(NuFrame.CONFIRM_MODIFICATION_CREATION, OptionPane.YES_OPTION, lComp, lMessage, I18N.loadString("TTL_DISABLE_PORT"), OptionPane.YES_NO_OPTION, OptionPane.WARNING_MESSAGE);        
 		// A decision of 1, or a closed dialog, returns before any request is built.
 		if(0 != lDecision)
 			return;
@@ -235,7 +235,7 @@ public class ActionPortDisableImp extends NuAction {
 			Worker.post(lWaiter);
 			boolean lShowConfirmDialog = Boolean.valueOf(NuFrameFactory.getFacade().showConfirmation(NuFrame.CONFIRM_SUCCESS));
 			if (lShowConfirmDialog) {
-				OptionPane.showMessageDialog(null, I18N.loadString("MSG_PORT_DISABLE_SUCCESS"), I18N.loadString("TTL_DISABLE_PORT"), 1);
+				OptionPane.showMessageDialog(null, I18N.loadString("MSG_PORT_DISABLE_SUCCESS"), I18N.loadString("TTL_DISABLE_PORT"), OptionPane.INFORMATION_MESSAGE);
 			}
 		} catch (Exception lEx) {
 			// The error text names only the primary mo, even when several ports were selected.

@@ -217,7 +217,7 @@ public class ActionPortEnableImp extends NuAction {
 
 		String lMessage = I18N.formatStringMos("MSG_CONFIRM_PORT_ENABLE", lAllMos);
 		Component lComp = (aInActionEvent.getSource() != null && aInActionEvent.getSource() instanceof Component)? (Component)aInActionEvent.getSource() : null;
-		int lDecision = OptionPane.showConfirmDialog(NuFrame.CONFIRM_MODIFICATION_CREATION, 0, lComp, lMessage, I18N.loadString("TTL_ENABLE_PORT"), 0, 2);        
+		int lDecision = OptionPane.showConfirmDialog(NuFrame.CONFIRM_MODIFICATION_CREATION, OptionPane.YES_OPTION, lComp, lMessage, I18N.loadString("TTL_ENABLE_PORT"), OptionPane.YES_NO_OPTION, OptionPane.WARNING_MESSAGE);        
 		// Nothing is built or sent when the dialog returns 1 or is closed.
 		if(0 != lDecision)
 			return;
@@ -240,7 +240,7 @@ public class ActionPortEnableImp extends NuAction {
 			Worker.post(lWaiter);
 			boolean lShowConfirmDialog = Boolean.valueOf(NuFrameFactory.getFacade().showConfirmation(NuFrame.CONFIRM_SUCCESS));
 			if (lShowConfirmDialog) {
-				OptionPane.showMessageDialog(NuFrame.CONFIRM_SUCCESS, null, I18N.loadString("MSG_PORT_ENABLE_SUCCESS"), I18N.loadString("TTL_ENABLE_PORT"), 1);
+				OptionPane.showMessageDialog(NuFrame.CONFIRM_SUCCESS, null, I18N.loadString("MSG_PORT_ENABLE_SUCCESS"), I18N.loadString("TTL_ENABLE_PORT"), OptionPane.INFORMATION_MESSAGE);
 			}
 		} catch (Exception lEx) {
 			NuExceptionReporter.showDialog(null, I18N.loadString("TTL_ENABLE_PORT"), I18N.formatStringMoExt("MSG_PORT_ENABLE_ERROR",getMo(null), lEx, this), lEx, Level.ERROR);

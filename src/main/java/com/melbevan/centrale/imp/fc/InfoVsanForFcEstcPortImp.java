@@ -149,7 +149,7 @@ public class InfoVsanForFcEstcPortImp extends InfoVsanForPortsImp {
     SwingUtilities.invokeLater (new Runnable() {
       public void run() {
         updateOver();
-        notifyListeners(2);
+        notifyListeners(NOTIFICATION_TYPE_EDIT);
       }
     });
   }

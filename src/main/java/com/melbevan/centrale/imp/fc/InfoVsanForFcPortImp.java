@@ -183,7 +183,7 @@ public class InfoVsanForFcPortImp extends InfoVsanForPortsImp {
     SwingUtilities.invokeLater (new Runnable() {
       public void run() {
         updateOver();
-        notifyListeners(2);
+        notifyListeners(NOTIFICATION_TYPE_EDIT);
       }
     });
   }
