@@ -72,7 +72,7 @@ public class InfoFcToImp extends NuInfoPersistent<JSpinner> {
 							// has finished; every keystroke notifies, not only committed values.
 							SwingUtilities.invokeLater(new Runnable() {
 								public void run() {
-									notifyListeners(2);
+									notifyListeners(NOTIFICATION_TYPE_EDIT);
 								}
 							});
 						}
@@ -80,7 +80,7 @@ public class InfoFcToImp extends NuInfoPersistent<JSpinner> {
 						public void removeUpdate(DocumentEvent e) {
 							SwingUtilities.invokeLater(new Runnable() {
 								public void run() {
-									notifyListeners(2);
+									notifyListeners(NOTIFICATION_TYPE_EDIT);
 								}
 							});
 						}
@@ -88,7 +88,7 @@ public class InfoFcToImp extends NuInfoPersistent<JSpinner> {
 						public void changedUpdate(DocumentEvent e) {
 							SwingUtilities.invokeLater(new Runnable() {
 								public void run() {
-									notifyListeners(2);
+									notifyListeners(NOTIFICATION_TYPE_EDIT);
 								}
 							});
 						}
@@ -99,7 +99,7 @@ public class InfoFcToImp extends NuInfoPersistent<JSpinner> {
 			lSpinner.addChangeListener(new ChangeListener() {
 
 				public void stateChanged(ChangeEvent e) {
-					notifyListeners(2);
+					notifyListeners(NOTIFICATION_TYPE_EDIT);
 				}
 			});
 		}
