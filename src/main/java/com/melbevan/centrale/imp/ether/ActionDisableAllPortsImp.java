@@ -68,7 +68,7 @@ public class ActionDisableAllPortsImp extends NuAction {
                                     null,
                                     I18N.loadString("MSG_PORT_DISABLE_ALL_SUCCESS"),
                                     I18N.loadString("TTL_DISABLE_ALL_PORTS"),
-                                    1);
+                                    OptionPane.INFORMATION_MESSAGE);
                 }
             } catch (Exception lEx) {
                 // Any failure while sending or showing the result is reported with the exception

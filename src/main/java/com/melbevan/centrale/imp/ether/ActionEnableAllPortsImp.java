@@ -31,9 +31,9 @@ public class ActionEnableAllPortsImp extends NuAction {
     @Override
     public void actionPerformed(ActionEvent aInActionEvent) {
         // Any answer other than 0 cancels before anything is built or sent.
-        if(0!=OptionPane.showConfirmDialog(NuFrame.CONFIRM_MODIFICATION_CREATION, 0, 
+        if(0!=OptionPane.showConfirmDialog(NuFrame.CONFIRM_MODIFICATION_CREATION, OptionPane.YES_OPTION, 
                 (Component)aInActionEvent.getSource(), I18N.loadString("MSG_CONFIRM_ALL_PORTS_ENABLE"), 
-                I18N.loadString("TTL_ENABLE_ALL_PORTS"), 0, 2)) {
+                I18N.loadString("TTL_ENABLE_ALL_PORTS"), OptionPane.YES_NO_OPTION, OptionPane.WARNING_MESSAGE)) {
             return;
         }
         
@@ -72,7 +72,7 @@ public class ActionEnableAllPortsImp extends NuAction {
                 if (lShowConfirmDialog) {
                     OptionPane.showMessageDialog(NuFrame.CONFIRM_SUCCESS, null, I18N
                             .loadString("MSG_PORT_ENABLE_ALL_SUCCESS"),
-                            I18N.loadString("TTL_ENABLE_ALL_PORTS"), 1);
+                            I18N.loadString("TTL_ENABLE_ALL_PORTS"), OptionPane.INFORMATION_MESSAGE);
                 }
             } catch (Exception lEx) {
                 NuExceptionReporter.showDialog(null, I18N

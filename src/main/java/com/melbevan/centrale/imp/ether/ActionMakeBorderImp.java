@@ -62,8 +62,8 @@ public class ActionMakeBorderImp extends NuAction {
         String li18nTitle = widgetMeta.getLabel();
         // Any answer other than 0 cancels before any config is built.
         if (0 != OptionPane.showConfirmDialog(NuFrame.CONFIRM_MODIFICATION_CREATION,
-                0, parentComp, lMessage, li18nTitle, 0,
-                2)) {
+                OptionPane.YES_OPTION, parentComp, lMessage, li18nTitle, OptionPane.YES_NO_OPTION,
+                OptionPane.WARNING_MESSAGE)) {
             return;
         }
 
@@ -107,7 +107,7 @@ public class ActionMakeBorderImp extends NuAction {
                     NuFrame.CONFIRM_SUCCESS);
             if (lShowConfirmDialog) {
                 OptionPane.showMessageDialog(parentComp, li18nOp, li18nTitle,
-                        1);
+                        OptionPane.INFORMATION_MESSAGE);
             }
         } catch (Exception lEx) {
             // The error message names only the primary object, even when several ports were

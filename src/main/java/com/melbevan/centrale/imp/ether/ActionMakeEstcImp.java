@@ -73,8 +73,8 @@ public class ActionMakeEstcImp extends NuAction {
         // Only a result of 0 continues and submits the change; any other result, including a
         // closed dialog, cancels.
         if (0 != OptionPane.showConfirmDialog(NuFrame.CONFIRM_MODIFICATION_CREATION,
-                0, lComp, lMessage, li18nTitle, 0,
-                2)) {
+                OptionPane.YES_OPTION, lComp, lMessage, li18nTitle, OptionPane.YES_NO_OPTION,
+                OptionPane.WARNING_MESSAGE)) {
             return;
         }
 
@@ -117,7 +117,7 @@ public class ActionMakeEstcImp extends NuAction {
             if (lShowConfirmDialog) {
                 OptionPane.showMessageDialog(aInActionEvent.getSource() instanceof JComponent
                         ? (JComponent) aInActionEvent.getSource() : null, li18nOp,
-                        li18nTitle, 1);
+                        li18nTitle, OptionPane.INFORMATION_MESSAGE);
             }
         } catch (Exception lEx) {
             // The error message names only the primary object, even when several ports were

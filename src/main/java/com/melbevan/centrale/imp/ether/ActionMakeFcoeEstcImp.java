@@ -78,10 +78,10 @@ public class ActionMakeFcoeEstcImp extends NuAction {
 		if (0 != OptionPane
 				.showConfirmDialog(
 						NuFrame.CONFIRM_MODIFICATION_CREATION,
-						0, parentComp, lMessage,
+						OptionPane.YES_OPTION, parentComp, lMessage,
 						li18nTitle,
-						0,
-						2)) {
+						OptionPane.YES_NO_OPTION,
+						OptionPane.WARNING_MESSAGE)) {
 			return;
 		}
 		ConfMosMe lMethod = new ConfMosMe();
@@ -121,7 +121,7 @@ public class ActionMakeFcoeEstcImp extends NuAction {
 							NuFrame.CONFIRM_SUCCESS));
 			if (lShowConfirmDialog) {
 				OptionPane.showMessageDialog(parentComp, li18nOp, li18nTitle,
-						1);
+						OptionPane.INFORMATION_MESSAGE);
 			}
 		} catch (Exception lEx) {
 			NuExceptionReporter.showDialog(parentComp, li18nTitle, I18N

@@ -53,8 +53,8 @@ public class ActionMakeNASPortImp extends NuAction {
 		if (showConfirmationDialog()) {
 			// Only answer 0 continues; any other answer, including closing the dialog, cancels.
 			if (0 != OptionPane.showConfirmDialog(NuFrame.CONFIRM_MODIFICATION_CREATION,
-					0, parentComp, lMessage, li18nTitle, 0,
-					2)) {
+					OptionPane.YES_OPTION, parentComp, lMessage, li18nTitle, OptionPane.YES_NO_OPTION,
+					OptionPane.WARNING_MESSAGE)) {
 				return;
 			}
 		}

@@ -65,10 +65,10 @@ public class ActionMakeServerImp extends NuAction {
 		if (0 != OptionPane
 				.showConfirmDialog(
 						NuFrame.CONFIRM_MODIFICATION_CREATION,
-						0, parentComp, lMessage,
+						OptionPane.YES_OPTION, parentComp, lMessage,
 						li18nTitle,
-						0,
-						2)) {
+						OptionPane.YES_NO_OPTION,
+						OptionPane.WARNING_MESSAGE)) {
 			return;
 		}
 
@@ -111,7 +111,7 @@ public class ActionMakeServerImp extends NuAction {
 			if (lShowConfirmDialog) {
 				OptionPane.showMessageDialog(parentComp,
 						li18nOp, li18nTitle,
-						1);
+						OptionPane.INFORMATION_MESSAGE);
 			}
 		} catch (Exception lEx) {
 			NuExceptionReporter.showDialog(

@@ -77,8 +77,8 @@ public class ActionMakeUnconfiguredImp extends NuAction {
 
         // Only a result of 0 goes on; any other result returns without sending anything.
         if (0 != OptionPane.showConfirmDialog(NuFrame.
-                CONFIRM_MODIFICATION_CREATION, 0, lComp,
-                lMessage, li18nTitle, 0, 2)) {
+                CONFIRM_MODIFICATION_CREATION, OptionPane.YES_OPTION, lComp,
+                lMessage, li18nTitle, OptionPane.YES_NO_OPTION, OptionPane.WARNING_MESSAGE)) {
             return;
         }
 
@@ -119,7 +119,7 @@ public class ActionMakeUnconfiguredImp extends NuAction {
             if (lShowConfirmDialog) {
                 String li18nOp = I18N.formatStringMos("MSG_UNCONFIGURED_PORT_SUCCESS", lAllMos);
                 OptionPane.showMessageDialog((JComponent) aInActionEvent.getSource(), li18nOp,
-                        li18nTitle, 1);
+                        li18nTitle, OptionPane.INFORMATION_MESSAGE);
             }
         } catch (Exception lEx) {
 

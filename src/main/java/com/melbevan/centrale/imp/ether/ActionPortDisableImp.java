@@ -257,9 +257,9 @@ public class ActionPortDisableImp extends NuAction {
                 && aInActionEvent.getSource() instanceof Component) ? (Component) aInActionEvent.getSource() : null;
         // A result of 1 or a closed dialog cancels; only 0 goes on.
         if (0 != OptionPane.showConfirmDialog(NuFrame.CONFIRM_MODIFICATION_CREATION,
-                0, lComp,
-                lMessage, I18N.loadString("TTL_DISABLE_PORT"), 0,
-                2)) {
+                OptionPane.YES_OPTION, lComp,
+                lMessage, I18N.loadString("TTL_DISABLE_PORT"), OptionPane.YES_NO_OPTION,
+                OptionPane.WARNING_MESSAGE)) {
             return;
         }
         ConfMosMe lMethod = new ConfMosMe();
@@ -279,7 +279,7 @@ public class ActionPortDisableImp extends NuAction {
                     CONFIRM_SUCCESS));
             if (lShowConfirmDialog) {
                 OptionPane.showMessageDialog(NuFrame.CONFIRM_SUCCESS, null, I18N.loadString("MSG_PORT_DISABLE_SUCCESS"),
-                        I18N.loadString("TTL_DISABLE_PORT"), 1);
+                        I18N.loadString("TTL_DISABLE_PORT"), OptionPane.INFORMATION_MESSAGE);
             }
         } catch (Exception lEx) {
 

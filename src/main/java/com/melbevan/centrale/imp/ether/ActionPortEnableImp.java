@@ -252,12 +252,12 @@ public class ActionPortEnableImp extends NuAction {
 		java.awt.Component lComp = (aInActionEvent.getSource() != null && aInActionEvent.getSource() instanceof java.awt.Component) ? (java.awt.Component) aInActionEvent.getSource() : null;
 		int lRet = OptionPane.showConfirmDialog(
 				NuFrame.CONFIRM_MODIFICATION_CREATION, 
-				0, 
+				OptionPane.YES_OPTION, 
 				lComp, 
 				lMessage, 
 				I18N.loadString("TTL_ENABLE_PORT"), 
-				0, 
-				2);
+				OptionPane.YES_NO_OPTION, 
+				OptionPane.WARNING_MESSAGE);
 		// A dialog result of 1, or a closed dialog, aborts before anything is built or sent.
 		if(0 != lRet)
 			return;
@@ -281,7 +281,7 @@ public class ActionPortEnableImp extends NuAction {
 			Worker.post(lWaiter);
 			Boolean lShowConfirmDialog = (Boolean) NuFrameFactory.getFacade().showConfirmation(NuFrame.CONFIRM_SUCCESS);
 			if (lShowConfirmDialog) {
-				OptionPane.showMessageDialog(NuFrame.CONFIRM_SUCCESS, null, I18N.loadString("MSG_PORT_ENABLE_SUCCESS"), I18N.loadString("TTL_ENABLE_PORT"), 1);			
+				OptionPane.showMessageDialog(NuFrame.CONFIRM_SUCCESS, null, I18N.loadString("MSG_PORT_ENABLE_SUCCESS"), I18N.loadString("TTL_ENABLE_PORT"), OptionPane.INFORMATION_MESSAGE);			
 			}
 		} catch (Exception lEx) {
 			NuExceptionReporter.showDialog(null, I18N.loadString("TTL_ENABLE_PORT"), I18N.formatStringMoExt("MSG_PORT_ENABLE_ERROR",

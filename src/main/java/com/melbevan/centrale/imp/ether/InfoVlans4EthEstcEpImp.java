@@ -234,7 +234,7 @@ public class InfoVlans4EthEstcEpImp extends NuComboBoxInfo {
                 SwingUtilities.invokeLater(new Runnable() {
                     public void run() {
                         updateOver();
-                        notifyListeners(2);
+                        notifyListeners(NOTIFICATION_TYPE_EDIT);
                     }
                 });
             }

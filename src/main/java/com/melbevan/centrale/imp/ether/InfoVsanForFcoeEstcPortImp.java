@@ -123,7 +123,7 @@ public class InfoVsanForFcoeEstcPortImp extends InfoVsanForPortsImp {
         SwingUtilities.invokeLater(new Runnable() {
             public void run() {
                 updateOver();
-                notifyListeners(2);
+                notifyListeners(NOTIFICATION_TYPE_EDIT);
             } // end of run method
         });
 
