@@ -145,7 +145,7 @@ public class ActionBootServerImp extends NuAction {
         String lTitle = I18N.formatStringMo("MSG_SERVER_BOOT", (Mo)bladeMo);
         // A return of 0 is taken as confirmation. If there is no message text, the action proceeds
         // without asking.
-        if(lIntro == null || 0 == OptionPane.showConfirmDialog(NuFrameFactory.getFrame(), lIntro,lTitle, 2, 2)) {
+        if(lIntro == null || 0 == OptionPane.showConfirmDialog(NuFrameFactory.getFrame(), lIntro,lTitle, OptionPane.OK_CANCEL_OPTION, OptionPane.WARNING_MESSAGE)) {
             if (serverMo != null && serverMo.getClassId() == Constants.CONST_MO_CLASS_ID_LS_SERVER.intValue()) {
                 PowerMo lPower;
                 // An existing local power child is reused; otherwise one is created under the
@@ -187,7 +187,7 @@ public class ActionBootServerImp extends NuAction {
                     }
                     String lSuccess = I18N.formatStringMo("MSG_SERVER_BOOT_OK", (Mo)this.getMo(null));
                     if(lSuccess != null) {
-                        OptionPane.showMessageDialog(ConfirmType.CONFIRM_SUCCESS, NuFrameFactory.getFrame(), lSuccess, lTitle,1);
+                        OptionPane.showMessageDialog(ConfirmType.CONFIRM_SUCCESS, NuFrameFactory.getFrame(), lSuccess, lTitle,OptionPane.INFORMATION_MESSAGE);
                     }
 
                 } catch (Exception lEx) {
@@ -231,7 +231,7 @@ public class ActionBootServerImp extends NuAction {
         // Only client copies are stored; a server copy is replaced by the client copy for the same
         // dn.
         if(aInServerMo != null && !aInServerMo.isClientCopy()) {
-            this.serverMo = (ServerMo)CdmeMit.getInstance().getCreateClientCopy(null,aInServerMo.getDn(),true, 0, -1);
+            this.serverMo = (ServerMo)CdmeMit.getInstance().getCreateClientCopy(null,aInServerMo.getDn(),true, 0, CdmeMit.INFINITE_DEPTH);
         } else this.serverMo = aInServerMo;
         registerEvents();
         determineState();

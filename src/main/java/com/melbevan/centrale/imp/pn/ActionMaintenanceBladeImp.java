@@ -133,7 +133,7 @@ public class ActionMaintenanceBladeImp extends NuAction
                 lMo.setClientProperty( null, PhysicalMo.PROP_ID_ADMIN_POWER, com.melbevan.centrale.def.compute.ConstantProps.CONST_ADMIN_POWER_STATE_DIAGNOSTIC_INTERRUPT );
             }
             if ( !StringUtils.isEmptyOrNull( lWarning ) && 0 != OptionPane.showConfirmDialog( NuFrame.CONFIRM_MODIFICATION_CREATION,
-                0, lDialogComponent, lWarning, lTitle, JOptionPane.YES_NO_OPTION, JOptionPane.WARNING_MESSAGE ) )
+                JOptionPane.YES_OPTION, lDialogComponent, lWarning, lTitle, JOptionPane.YES_NO_OPTION, JOptionPane.WARNING_MESSAGE ) )
             {
                 lMo.resetToServerCopy();
                 return;

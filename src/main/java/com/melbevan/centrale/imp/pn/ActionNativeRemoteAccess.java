@@ -183,7 +183,7 @@ public abstract class ActionNativeRemoteAccess extends NuAction {
                     // Option 0 (confirm) opens the external management IP pool in the navigator.
                     // Both error branches return null.
                     if (0 == OptionPane.showConfirmDialog(NuFrameFactory.getFrame(),
-                                                lError, aInErrorTitle, 0)) {
+                                                lError, aInErrorTitle, OptionPane.YES_NO_OPTION)) {
                         ElementUtil.showNavigator(null, ServerUtil.globalFindMo("org-root/ip-pool-ext-mgmt"));
                     }
                 }

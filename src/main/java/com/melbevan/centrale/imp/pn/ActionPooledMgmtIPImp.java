@@ -183,9 +183,9 @@ public class ActionPooledMgmtIPImp extends NuAction {
                 
                 String lMessage = I18N.loadString("MSG_USE_POOLED_IP");
                 if (0 == OptionPane.showConfirmDialog(NuFrame.CONFIRM_DELETION,
-                    0, null,
-                    lMessage, I18N.loadString("TTL_USE_POOLED_IP"), 0,
-                    2)) {
+                    OptionPane.YES_OPTION, null,
+                    lMessage, I18N.loadString("TTL_USE_POOLED_IP"), OptionPane.YES_NO_OPTION,
+                    OptionPane.WARNING_MESSAGE)) {
                 
                     final ConfMosMe lMethod = new ConfMosMe();
                     // Only the first findLocal(167) child is removed.
@@ -225,7 +225,7 @@ public class ActionPooledMgmtIPImp extends NuAction {
                             OptionPane.showMessageDialog(com.melbevan.centrale.core.NuFrame.CONFIRM_SUCCESS,
                                        null, I18N.loadString("MSG_USE_POOLED_IP_SUCCESS"),
                                        I18N.loadString("TTL_USE_POOLED_IP"),
-                                       1);
+                                       OptionPane.INFORMATION_MESSAGE);
                         }
                         public void failure(final Throwable lEx) {
                             NuExceptionReporter.showDialog(

@@ -171,8 +171,8 @@ public class ActionRecoverBladeImp extends NuAction {
 
     // Any answer other than the first option abandons the dialog. No property has been set yet, so
     // nothing needs reverting.
-    if (0 != OptionPane.showOptionDialog(NuFrameFactory.getFrame(), lDialogComponent, lTitle, 2,
-        2, null, null, null)) {
+    if (0 != OptionPane.showOptionDialog(NuFrameFactory.getFrame(), lDialogComponent, lTitle, OptionPane.OK_CANCEL_OPTION,
+        OptionPane.WARNING_MESSAGE, null, null, null)) {
       return;
     }
         
@@ -204,8 +204,8 @@ public class ActionRecoverBladeImp extends NuAction {
       // Declining the warning reverts the pending property on the client copy before returning.
       if (!StringUtils.isEmptyOrNull(lWarning)) {
         if (0 != OptionPane.showConfirmDialog(NuFrame.CONFIRM_MODIFICATION_CREATION,
-            0, lDialogComponent,
-            lWarning, lTitle, 0, 2)) {
+            OptionPane.YES_OPTION, lDialogComponent,
+            lWarning, lTitle, OptionPane.YES_NO_OPTION, OptionPane.WARNING_MESSAGE)) {
           lMo.resetToServerCopy();
           return;
         }
@@ -237,7 +237,7 @@ public class ActionRecoverBladeImp extends NuAction {
               showConfirmation(NuFrame.CONFIRM_SUCCESS);
           if (lShowConfirmDialog) {
             OptionPane.showMessageDialog(NuFrameFactory.getFrame(),
-                lSuccess, lTitle, 1);
+                lSuccess, lTitle, OptionPane.INFORMATION_MESSAGE);
           }
         }
       } catch (Exception lEx) {
@@ -253,9 +253,9 @@ public class ActionRecoverBladeImp extends NuAction {
     } else if (recoverBIOS.isSelected()) {
       lWarning = I18N.loadString("MSG_RECOVER_BIOS_WARNING");
       if (0 != OptionPane.showConfirmDialog(NuFrame.CONFIRM_MODIFICATION_CREATION,
-          0, lDialogComponent,
-          lWarning, lTitle, 0,
-          2)) {
+          OptionPane.YES_OPTION, lDialogComponent,
+          lWarning, lTitle, OptionPane.YES_NO_OPTION,
+          OptionPane.WARNING_MESSAGE)) {
         lMo.resetToServerCopy();
         return;
       }

@@ -61,12 +61,12 @@ public class ActionResetSELConfigImp extends NuAction {
   private void doModifyMos(Mo aInMo, Component aInComp) {
     String lMessage = I18N.loadString("MSG_SEL_CONFIG_RESET");
     if (0 == OptionPane.showConfirmDialog(NuFrame.CONFIRM_DELETION,
-                                                0,
+                                                OptionPane.YES_OPTION,
                                                 aInComp, 
                                                 lMessage,
                                                 "Reset SEL Configuration",
-                                                0, 
-                                                2)) {
+                                                OptionPane.YES_NO_OPTION, 
+                                                OptionPane.WARNING_MESSAGE)) {
       ConfMosMe lMethod = new ConfMosMe();
       Mo lClientMo = aInMo;
       // A server copy is swapped for a client copy so the changes stay pending until submitted. A
@@ -107,7 +107,7 @@ public class ActionResetSELConfigImp extends NuAction {
                                      aInComp,
                                      lMessage,
                                      "Reset SEL Configuration",
-                                     1);
+                                     OptionPane.INFORMATION_MESSAGE);
         
         // Re-evaluated after the reset, since the hostname may have changed.
         determineState();

@@ -114,7 +114,7 @@ public void reset()
 
    // Option 0 goes ahead; any other result, including closing the dialog, cancels before any
    // object is changed.
-   if(0 != OptionPane.showOptionDialog(NuFrameFactory.getFrame(), lDialogComponent, lTitle, 2, 2, null, null, null))
+   if(0 != OptionPane.showOptionDialog(NuFrameFactory.getFrame(), lDialogComponent, lTitle, OptionPane.OK_CANCEL_OPTION, OptionPane.WARNING_MESSAGE, null, null, null))
    {
       if (NuFrameFactory.TYPE.KVM.equals(NuFrameFactory.getFacade().getType()))
       {
@@ -198,7 +198,7 @@ public void reset()
 
       if (lSuccess != null)
       {
-         OptionPane.showMessageDialog(ConfirmType.CONFIRM_SUCCESS, NuFrameFactory.getFrame(), lSuccess, title, 1);
+         OptionPane.showMessageDialog(ConfirmType.CONFIRM_SUCCESS, NuFrameFactory.getFrame(), lSuccess, title, OptionPane.INFORMATION_MESSAGE);
 
          if (NuFrameFactory.TYPE.KVM.equals(NuFrameFactory.getFacade().getType()))
          {
@@ -213,7 +213,7 @@ public void reset()
 
       if (lError != null)
       {
-         OptionPane.showMessageDialog(NuFrameFactory.getFrame(), lError, title, 0);
+         OptionPane.showMessageDialog(NuFrameFactory.getFrame(), lError, title, OptionPane.ERROR_MESSAGE);
          logger.error(32788, lEx, true, lError);
 
          if (NuFrameFactory.TYPE.KVM.equals(NuFrameFactory.getFacade().getType()))

@@ -197,8 +197,8 @@ public class ActionShutdownServerImp extends NuAction {
 					NuFrameFactory.getFrame(),
 					lDialogComponent,
 					lTitle,
-					2,
-					2,
+					OptionPane.OK_CANCEL_OPTION,
+					OptionPane.WARNING_MESSAGE,
 					null, null, null)
 			)
 		{
@@ -289,7 +289,7 @@ public class ActionShutdownServerImp extends NuAction {
 						NuFrameFactory.getFrame(),
 						lSuccess,
 						lTitle,
-						1);
+						OptionPane.INFORMATION_MESSAGE);
 			}
 
 		}
@@ -340,7 +340,7 @@ public class ActionShutdownServerImp extends NuAction {
 		// A non-client copy is replaced by a client copy of the same dn. Null and client copies
 		// are stored as given.
 		if(aInServerMo!=null && !aInServerMo.isClientCopy()) {
-			serverMo = (ServerMo)CdmeMit.getInstance().getCreateClientCopy(null, aInServerMo.getDn(), true, 0, -1);
+			serverMo = (ServerMo)CdmeMit.getInstance().getCreateClientCopy(null, aInServerMo.getDn(), true, 0, CdmeMit.INFINITE_DEPTH);
 		}
 		else {
 			serverMo = aInServerMo;

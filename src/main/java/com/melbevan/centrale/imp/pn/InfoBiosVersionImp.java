@@ -38,7 +38,7 @@ public class InfoBiosVersionImp extends com.melbevan.centrale.imp.share.InfoVers
 		// returned.
 		SwingUtilities.invokeLater(new Runnable() {
 			public void run() {
-				notifyListeners(2);
+				notifyListeners(NOTIFICATION_TYPE_EDIT);
 			}
 		});
 	}

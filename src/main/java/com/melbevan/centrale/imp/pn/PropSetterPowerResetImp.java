@@ -54,7 +54,7 @@ public class PropSetterPowerResetImp extends NuPropSetter {
         // yes/no confirmation; anything but "yes" cancels
         if(lIntro!=null && 0!=
             OptionPane.showConfirmDialog(NuFrameFactory.getFrame(), lPanel, lTitle, 
-                    0, 2)) {
+                    OptionPane.YES_NO_OPTION, OptionPane.WARNING_MESSAGE)) {
             return null;
         }
 
