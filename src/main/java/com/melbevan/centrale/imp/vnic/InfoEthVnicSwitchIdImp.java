@@ -130,7 +130,7 @@ public class InfoEthVnicSwitchIdImp extends NuInfoPersistent<InfoEthVnicSwitchId
 	{
 		initialValue = aInValue;
 		editor.setValue(aInValue);
-		notifyListeners(2);
+		notifyListeners(NOTIFICATION_TYPE_EDIT);
 	}
 
 	public boolean isEditorValid()
@@ -164,7 +164,7 @@ public class InfoEthVnicSwitchIdImp extends NuInfoPersistent<InfoEthVnicSwitchId
 		{
 			public void itemStateChanged(ItemEvent e)
 			{
-				notifyListeners(2);
+				notifyListeners(NOTIFICATION_TYPE_EDIT);
 			}
 		});
 		lCb.addFocusListener(this);

@@ -123,7 +123,7 @@ public class InfoVsans4FcIfImp extends NuComboBoxInfo {
                 	OptionPane.showMessageDialog(NuFrameFactory.getFrame(), 
                 			I18N.formatMessage("MSG_VHBA_TEMPL_VSAN_CONNECTION_NOT_CREATED"), 
                         	I18N.formatMessage("TTL_SAN_CONN_TEMPLATES"), 
-                        	-1);
+                        	OptionPane.PLAIN_MESSAGE);
                 	
                     Mo lMo = Mo.configFactory(InfoVsans4FcIfImp.this.meta.getMetaClassId().intValue(), aInParentMo.getDn(), true, true);
                     FcIfMo lFcIfMo=(FcIfMo)lMo;

@@ -108,7 +108,7 @@ public class TableIScsiStaticTargetParamsImp extends NuTable {
 			super.doAdd();
 		} else{	    			
 			// Show alert			
-			OptionPane.showMessageDialog((Component)lContainer,  I18N.loadString("MSG_INITIATOR_NAME_MANDATORY" ), I18N.loadString("TTL_CREATE_ISCSI_STATIC_TARGET_IF"), 1);
+			OptionPane.showMessageDialog((Component)lContainer,  I18N.loadString("MSG_INITIATOR_NAME_MANDATORY" ), I18N.loadString("TTL_CREATE_ISCSI_STATIC_TARGET_IF"), OptionPane.INFORMATION_MESSAGE);
 		}
 		
 		((MoActionsButtonPanel) getButtonPanel()).getAddButton().setEnabled(isAddBtnRequired());

@@ -62,15 +62,15 @@ public class VerifyIdentityInPool {
 					if (lSet != null && !lSet.isEmpty()){
 						ElementMo lMo = (ElementMo) lSet.iterator().next();
 						if (lMo.getAssigned()){
-							OptionPane.showMessageDialog(aInParent, MessageFormat.format(aInInUseMessage,lMo.getAssignedToDn()),aInTitle, 0);
+							OptionPane.showMessageDialog(aInParent, MessageFormat.format(aInInUseMessage,lMo.getAssignedToDn()),aInTitle, OptionPane.ERROR_MESSAGE);
 						} else {
-							OptionPane.showMessageDialog(aInParent, aInAvailableMessage,aInTitle, -1);
+							OptionPane.showMessageDialog(aInParent, aInAvailableMessage,aInTitle, OptionPane.PLAIN_MESSAGE);
 						}
 					} else {
-						OptionPane.showMessageDialog(aInParent, aInAvailableMessage,aInTitle, -1);
+						OptionPane.showMessageDialog(aInParent, aInAvailableMessage,aInTitle, OptionPane.PLAIN_MESSAGE);
 					}
 				} else {
-					OptionPane.showMessageDialog(aInParent, aInAvailableMessage,aInTitle, -1);
+					OptionPane.showMessageDialog(aInParent, aInAvailableMessage,aInTitle, OptionPane.PLAIN_MESSAGE);
 				}
 			}
 		});

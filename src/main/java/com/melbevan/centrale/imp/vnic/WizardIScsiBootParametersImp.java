@@ -106,7 +106,7 @@ public class WizardIScsiBootParametersImp extends NuWizard {
                     if (0 == OptionPane.showConfirmDialog(this,
                                                           I18N.loadString("MSG_INITIATOR_NAME_REMOVAL"),
                                                           I18N.loadString("TTL_MODIFY_ISCSI_VNIC"),
-                                                          2)) {
+                                                          OptionPane.OK_CANCEL_OPTION)) {
                         NuInfo lInitiatorNameInfo = (NuInfo)ElementUtil.getChild(this, null, 18102);
                         lInitiatorNameInfo.setValue("");
                         return super.doFinish(aInSource);
