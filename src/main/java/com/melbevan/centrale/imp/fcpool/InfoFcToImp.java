@@ -138,8 +138,7 @@ public class InfoFcToImp extends NuInfoPersistent<JSpinner> {
 			}
 			return null;
 		}
-		final Number lValue = (Number) lSpinner.getValue();
-		return lValue;
+		return (Number) lSpinner.getValue();
 	}
 
 	@Override
@@ -152,9 +151,7 @@ public class InfoFcToImp extends NuInfoPersistent<JSpinner> {
 			return null;
 		}
 		// For example, from 100 and size 10 give 109; a null value on either side gives null.
-		final long lV = lValue.longValue() + lPeerValue.longValue() - 1;
-
-		return lV;
+		return lValue.longValue() + lPeerValue.longValue() - 1;
 	}
 
 	@Override
