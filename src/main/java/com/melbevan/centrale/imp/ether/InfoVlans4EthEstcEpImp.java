@@ -187,8 +187,7 @@ public class InfoVlans4EthEstcEpImp extends NuComboBoxInfo {
     protected ComboBoxModel createComboBoxModel(Integer aInModelId, Mo aInMo) {
 
         EthEstcEpMo lEthEstcEp = (EthEstcEpMo) aInMo;
-        VlansForEthEstcEpComboModel lModel = new VlansForEthEstcEpComboModel(aInModelId.intValue(), lEthEstcEp, meta.getMetaProperty());
-        return lModel;
+        return new VlansForEthEstcEpComboModel(aInModelId.intValue(), lEthEstcEp, meta.getMetaProperty());
     }
 
     @Override
