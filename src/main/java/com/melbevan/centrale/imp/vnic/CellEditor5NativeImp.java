@@ -60,8 +60,7 @@ public class CellEditor5NativeImp extends DefaultCellEditor
     public Component getTableCellEditorComponent(JTable table, Object value,
             boolean isSelected, int row, int column)
     {
-        Component lComp = super.getTableCellEditorComponent(table, value, isSelected, row, column);
-        return lComp;
+        return super.getTableCellEditorComponent(table, value, isSelected, row, column);
     }
 
     public Class getColumnClass()  

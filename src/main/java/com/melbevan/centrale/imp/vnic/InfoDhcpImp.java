@@ -86,9 +86,8 @@ public class InfoDhcpImp
 
                 // Runs in the background, so it must not touch Swing components.
                 public Object run() throws Exception {
-                    Object lRet = ServerUtil.noEdtResolveChild(parentDn,
+                    return ServerUtil.noEdtResolveChild(parentDn,
                             Constants.CONST_MO_CLASS_ID_VNICIPV4_DHCP, null);
-                    return lRet;
                 }
 
                 public void success(Object result) {
