@@ -127,7 +127,7 @@ public class InfoVsanForFcEstcPortImp extends InfoVsanForPortsImp {
    * Assumes the editor is a JComboBox whose selected item is a MoHolder.
    */
   public void modifyMo(Mo aInConfigMo, ConfMosMe aInMethod) {
-    Mo lParentVsan = ((MoHolder)((JComboBox)getEditor()).getSelectedItem()).getMo();
+    Mo lParentVsan = ((MoHolder)getEditor().getSelectedItem()).getMo();
     Mo lConfig = Mo.configFactory(
              Constants.CONST_MO_CLASS_ID_FABRIC_FC_VSAN_PORT_EP,
              lParentVsan.getDn(), true, true);
@@ -197,7 +197,7 @@ public class InfoVsanForFcEstcPortImp extends InfoVsanForPortsImp {
   protected Byte getSwitchId() {
     // Assumes getMo(null) is a non-null PIoMo with a Byte switch ID.
     PIoMo lPort = (PIoMo) getMo(null);
-    return (Byte) lPort.getSwitchId();
+    return lPort.getSwitchId();
   }
 
 
@@ -207,7 +207,7 @@ public class InfoVsanForFcEstcPortImp extends InfoVsanForPortsImp {
    */
   protected Long getSlotId() {
      PIoMo lPort = (PIoMo) getMo(null);
-     return (Long)lPort.getSlotId();
+     return lPort.getSlotId();
   }
 
 
@@ -217,7 +217,7 @@ public class InfoVsanForFcEstcPortImp extends InfoVsanForPortsImp {
    */
   protected Long getPortId() {
      PIoMo lPort = (PIoMo) getMo(null);
-     return (Long)lPort.getPortId();
+     return lPort.getPortId();
   }
 
   /**

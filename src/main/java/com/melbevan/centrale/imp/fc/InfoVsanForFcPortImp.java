@@ -85,7 +85,7 @@ public class InfoVsanForFcPortImp extends InfoVsanForPortsImp {
   protected Byte getSwitchId() {
     // Assumes getMo(null) is a non-null PIoMo with a Byte switch ID.
     PIoMo lPort = (PIoMo) getMo(null);
-    return (Byte) lPort.getSwitchId();
+    return lPort.getSwitchId();
   }
 
 
@@ -95,7 +95,7 @@ public class InfoVsanForFcPortImp extends InfoVsanForPortsImp {
    */
   protected Long getSlotId() {
      PIoMo lPort = (PIoMo) getMo(null);
-     return (Long)lPort.getSlotId();
+     return lPort.getSlotId();
   }
 
 
@@ -105,7 +105,7 @@ public class InfoVsanForFcPortImp extends InfoVsanForPortsImp {
    */
   protected Long getPortId() {
      PIoMo lPort = (PIoMo) getMo(null);
-     return (Long)lPort.getPortId();
+     return lPort.getPortId();
   }
 
   /**
@@ -160,7 +160,7 @@ public class InfoVsanForFcPortImp extends InfoVsanForPortsImp {
    * Assumes the editor is a JComboBox whose selected item is a MoHolder.
    */
   public void modifyMo(Mo aInConfigMo, ConfMosMe aInMethod) {
-    Mo lParentVsan = ((MoHolder)((JComboBox)getEditor()).getSelectedItem()).getMo();
+    Mo lParentVsan = ((MoHolder)getEditor().getSelectedItem()).getMo();
     Mo lConfig =
              Mo.configFactory(
              Constants.CONST_MO_CLASS_ID_FABRIC_FC_VSAN_PORT_EP,
