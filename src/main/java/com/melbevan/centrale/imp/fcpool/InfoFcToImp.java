@@ -116,7 +116,7 @@ public class InfoFcToImp extends NuInfoPersistent<JSpinner> {
 	}
 
 	public Number getEditorValue() {
-		final JSpinner lSpinner = (JSpinner) this.editor;
+		final JSpinner lSpinner = this.editor;
 
 		// Reads the raw text instead of the model so uncommitted typing is checked, e.g. "1,000"
 		// gives 1000, while "0" or "abc" gives null.
@@ -168,7 +168,7 @@ public class InfoFcToImp extends NuInfoPersistent<JSpinner> {
 				long lVal = lThisValue.longValue() - lPeerValue.longValue() + 1;
 
 				lVal = Math.max(1, lVal);
-				((JSpinner) this.editor).setValue(Long.valueOf(lVal));
+				this.editor.setValue(Long.valueOf(lVal));
 			}
 		}
 	}
@@ -180,22 +180,22 @@ public class InfoFcToImp extends NuInfoPersistent<JSpinner> {
 	}
 
 	public void setEnabled(boolean aInEnabled) {
-		((JSpinner) this.editor).setEnabled(aInEnabled);
+		this.editor.setEnabled(aInEnabled);
 	}
 
 	public boolean isEnabled() {
-		return ((JSpinner) this.editor).isEnabled();
+		return this.editor.isEnabled();
 	}
 
 	/**
 	 * Editable and enabled share the spinner's single enabled flag.
 	 */
 	public void setEditable(boolean aInEditable) {
-		((JSpinner) this.editor).setEnabled(aInEditable);
+		this.editor.setEnabled(aInEditable);
 	}
 
 	public boolean isEditable() {
-		return ((JSpinner) this.editor).isEnabled();
+		return this.editor.isEnabled();
 	}
 
 	public void editorBeginEdit(EditorChangedEvent aInEditorChangeEvent) {
