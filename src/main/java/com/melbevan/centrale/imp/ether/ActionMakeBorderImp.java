@@ -129,7 +129,7 @@ public class ActionMakeBorderImp extends NuAction {
         // "fabric/lan/<name>".
         PIoMo lMo = (PIoMo) aInEtherPIo;
         String lSwitchName =
-                (String) lMo.getPropertyValueAsString(PIoMo.PROP_ID_SWITCH_ID);
+                lMo.getPropertyValueAsString(PIoMo.PROP_ID_SWITCH_ID);
         Mo lParentMo = CdmeMit.getInstance().find("fabric/lan/" + lSwitchName, false, 0);
         // The child is created under the DN of a client copy of the parent.
         lParentMo =

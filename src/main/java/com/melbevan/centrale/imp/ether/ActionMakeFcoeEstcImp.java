@@ -151,9 +151,9 @@ public class ActionMakeFcoeEstcImp extends NuAction {
 								.intValue(), lParentMo.getDn(), true, true);
 		lChildMo.setStatus(2, true);
 		lChildMo.setClientProperty((MoListener) null, FcoeEstcEpMo.PROP_ID_PORT_ID,
-				(Object) aInEtherPIo.getPropertyValue(PIoMo.PROP_ID_PORT_ID));
+				aInEtherPIo.getPropertyValue(PIoMo.PROP_ID_PORT_ID));
 		lChildMo.setClientProperty((MoListener) null, FcoeEstcEpMo.PROP_ID_SLOT_ID,
-				(Object) aInEtherPIo.getPropertyValue(PhysEpMo.PROP_ID_SLOT_ID));
+				aInEtherPIo.getPropertyValue(PhysEpMo.PROP_ID_SLOT_ID));
 		// rn and dn are rebuilt after the properties are set, on both the Mo and its MIT node, so
 		// the two carry the same names.
 		lChildMo.updateRn(true, true);

@@ -47,7 +47,7 @@ public class ActionMakeServerImp extends NuAction {
 		Mo lMo = getMo(null);
 		List<Mo> lAllMos = new ArrayList<Mo>();
 		lAllMos.add(lMo);
-		List<WeakReference<Mo>> lMoList = (List<WeakReference<Mo>>) otherMos
+		List<WeakReference<Mo>> lMoList = otherMos
 				.get(lMo.getClassId());
 		if (lMoList != null) {
 			for (WeakReference<Mo> otherMo : lMoList) {
@@ -145,9 +145,9 @@ public class ActionMakeServerImp extends NuAction {
 								.intValue(), lParentMo.getDn(), true, true);
 		lChildMo.setStatus(2, true);
 		lChildMo.setClientProperty((MoListener) null, DceSwSrvEpMo.PROP_ID_PORT_ID,
-				(Object) aInEtherPIo.getPropertyValue(PIoMo.PROP_ID_PORT_ID));
+				aInEtherPIo.getPropertyValue(PIoMo.PROP_ID_PORT_ID));
 		lChildMo.setClientProperty((MoListener) null, DceSwSrvEpMo.PROP_ID_SLOT_ID,
-				(Object) aInEtherPIo.getPropertyValue(PhysEpMo.PROP_ID_SLOT_ID));
+				aInEtherPIo.getPropertyValue(PhysEpMo.PROP_ID_SLOT_ID));
 		// rn and dn are refreshed after the properties are set, on both the Mo and its MIT node.
 		lChildMo.updateRn(true, true);
 		lChildMo.updateDn(lParentMo, true);

@@ -134,7 +134,7 @@ public class ActionPortEnableImp extends NuAction {
 		lAllMos.add(lMo);
 		// otherMos holds weak references to further selected objects of the same class; cleared
 		// and duplicate entries are skipped.
-		List<WeakReference<Mo>> lMoList = (List<WeakReference<Mo>>) otherMos.get(lMo.getClassId());
+		List<WeakReference<Mo>> lMoList = otherMos.get(lMo.getClassId());
 		if (lMoList != null) {
 			for (WeakReference<Mo> otherMo : lMoList) {
 				lMo = otherMo.get();
@@ -237,7 +237,7 @@ public class ActionPortEnableImp extends NuAction {
 		List<Mo> lAllMos = new ArrayList<Mo>();
 		lAllMos.add(lMo);
 		@SuppressWarnings("unchecked")
-		List<WeakReference<Mo>> lMoList = (List<WeakReference<Mo>>) otherMos.get(lMo.getClassId());
+		List<WeakReference<Mo>> lMoList = otherMos.get(lMo.getClassId());
 		if (lMoList != null) {
 			for (WeakReference<Mo> otherMo : lMoList) {
 				lMo = otherMo.get();

@@ -81,10 +81,10 @@ public class InfoVlans4EthEstcEpImp extends NuComboBoxInfo {
         // model holds a matching element, otherwise the previous selection stays.
         initialValue = aInValue;
         if (aInValue != null) {
-            NuComboBoxModel lModel = (NuComboBoxModel) ((JComboBox) editor).getModel();
+            NuComboBoxModel lModel = (NuComboBoxModel) editor.getModel();
             MoHolder lHolder = lModel.findElement((String) aInValue);
             if (lHolder != null) {
-                ((JComboBox) editor).setSelectedItem(lHolder);
+                editor.setSelectedItem(lHolder);
             }
         }
     }
@@ -165,7 +165,7 @@ public class InfoVlans4EthEstcEpImp extends NuComboBoxInfo {
 
         // The "<not set>" placeholder string is the only selection rejected; any other item counts
         // as valid.
-        if (((JComboBox) getEditor()).getModel().getSelectedItem() instanceof String && ((JComboBox) getEditor()).getModel().getSelectedItem().equals("<not set>")) {
+        if (getEditor().getModel().getSelectedItem() instanceof String && getEditor().getModel().getSelectedItem().equals("<not set>")) {
 
             return false;
         }
@@ -193,12 +193,12 @@ public class InfoVlans4EthEstcEpImp extends NuComboBoxInfo {
     @Override
     public void modifyMo(Mo aInConfigMo, ConfMosMe aInMethod) {
         // Does nothing while the combo box is not on screen.
-        if (((JComboBox) editor).isShowing()) {
+        if (editor.isShowing()) {
             super.modifyMo(aInConfigMo, aInMethod);
             Mo lTempMo = getMo(null);
-            if (editor != null && ((JComboBox) editor).isEnabled() && lTempMo != null && lTempMo instanceof EthEstcEpMo) {
+            if (editor != null && editor.isEnabled() && lTempMo != null && lTempMo instanceof EthEstcEpMo) {
                 EthEstcEpMo lEthEstcEpMo = (EthEstcEpMo) lTempMo;
-                MoHolder lHolder = (MoHolder) ((JComboBox) editor).getSelectedItem();
+                MoHolder lHolder = (MoHolder) editor.getSelectedItem();
                 // The new config is created under the selected item's dn and carries this
                 // endpoint's switch, slot and port ids.
                 EthVlanPortEpMo lMo = (EthVlanPortEpMo) Mo.configFactory(EthVlanPortEpMo.ID, lHolder.getMo().getDn(), true, true);

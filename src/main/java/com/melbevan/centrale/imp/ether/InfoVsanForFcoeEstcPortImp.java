@@ -94,7 +94,7 @@ public class InfoVsanForFcoeEstcPortImp extends InfoVsanForPortsImp {
     public void modifyMo(Mo aInConfigMo, ConfMosMe aInMethod) {
 
         // get the editor value to make the new user config
-        final Mo lParentVsan = ((MoHolder)((JComboBox)getEditor()).getSelectedItem()).getMo();
+        final Mo lParentVsan = ((MoHolder)getEditor().getSelectedItem()).getMo();
 
         // The user config lives under the selected VSAN, with slot (7389), port (7390) and switch
         // (7388) taken from the port.
