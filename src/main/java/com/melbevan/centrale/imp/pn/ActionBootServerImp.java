@@ -185,7 +185,7 @@ public class ActionBootServerImp extends NuAction {
                             lCreatedNode.offerDispose(true);
                         }
                     }
-                    String lSuccess = I18N.formatStringMo("MSG_SERVER_BOOT_OK", (Mo)this.getMo(null));
+                    String lSuccess = I18N.formatStringMo("MSG_SERVER_BOOT_OK", this.getMo(null));
                     if(lSuccess != null) {
                         OptionPane.showMessageDialog(ConfirmType.CONFIRM_SUCCESS, NuFrameFactory.getFrame(), lSuccess, lTitle,OptionPane.INFORMATION_MESSAGE);
                     }
@@ -201,7 +201,7 @@ public class ActionBootServerImp extends NuAction {
                     } else {
                         lPower.resetToServerCopy();
                     }
-                    String lError = I18N.formatStringMoExt("MSG_SERVER_BOOT_ERR", (Mo)this.getMo(null), lEx);
+                    String lError = I18N.formatStringMoExt("MSG_SERVER_BOOT_ERR", this.getMo(null), lEx);
                     if(lError != null) {
                         logger.error(0x8014, lEx, true, lError, new Object[0]);
                     } else logger.error(0x8014, lEx,false, "error setting mo", new Object[0]);

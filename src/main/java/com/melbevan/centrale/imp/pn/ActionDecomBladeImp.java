@@ -31,7 +31,7 @@ public class ActionDecomBladeImp extends NuAction {
                 final ComputeSlotEpMo lMo = (ComputeSlotEpMo)aInManagedObjects.get(0);
                 // A synchronous lookup runs first; if it finds nothing, the lookup is repeated in
                 // the background with false.
-                final BladeMo lBladeMo = (BladeMo)SlotResolutionRule.findBladeMo(lMo,true);
+                final BladeMo lBladeMo = SlotResolutionRule.findBladeMo(lMo,true);
                 if(lBladeMo != null) {
                     super.init(aInContext,Collections.singletonList((Mo)lBladeMo));
                 } else {

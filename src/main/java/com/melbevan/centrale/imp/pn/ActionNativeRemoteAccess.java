@@ -170,7 +170,7 @@ public abstract class ActionNativeRemoteAccess extends NuAction {
                     IfMo lTemp = (IfMo)lMo;
                     // The first interface whose subject is the blade is used.
                     if (com.melbevan.centrale.def.mgmt.ConstantProps.CONST_SUBJECT_BLADE.equals(lTemp.getSubject())) {
-                        lIfMo =  (IfMo)lTemp;
+                        lIfMo =  lTemp;
                         break;
                     }
                 }

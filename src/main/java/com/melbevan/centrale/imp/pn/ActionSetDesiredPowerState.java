@@ -328,7 +328,7 @@ public class ActionSetDesiredPowerState extends NuAction
             return null;
         }
         
-        Mo lPowerMo = (Mo) lSet.iterator().next();
+        Mo lPowerMo = lSet.iterator().next();
         
         lPowerMo = CdmeMit.getInstance().doProcessMoNow(lPowerMo);
         

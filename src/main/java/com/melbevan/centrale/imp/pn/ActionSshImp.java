@@ -24,7 +24,7 @@ public class ActionSshImp extends ActionNativeRemoteAccess {
 	{
 		// SSH in the os, specify path and parameters
 		@SuppressWarnings("unchecked")
-		Map<String, Object> lMap = (Map<String, Object>)NuFrameFactory.getFacade().getFrameSettings().get("TTL_APPLICATION_GROUP");
+		Map<String, Object> lMap = NuFrameFactory.getFacade().getFrameSettings().get("TTL_APPLICATION_GROUP");
 		String ssh = ((PathString)lMap.get("LBL_SSH")).getValue();
 		List<String> lCLI = new LinkedList<String>();
 		lCLI.add(ssh);

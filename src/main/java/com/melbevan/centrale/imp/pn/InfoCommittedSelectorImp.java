@@ -31,7 +31,7 @@ public class InfoCommittedSelectorImp extends NuMultipleChoicePlusInfo {
 	public void actionPerformed(ActionEvent e) {
 		// For this option the base action handling is skipped entirely. Nothing is written when
 		// there is no MO.
-		if ( other.equals(((MultipleChoice) editor).getValue()) ) {
+		if ( other.equals(editor.getValue()) ) {
 			Mo lMo = getMo(null);
 			if ( lMo != null ) {
 				// Choosing the 'other' option just sets the value to 100
@@ -120,7 +120,7 @@ public class InfoCommittedSelectorImp extends NuMultipleChoicePlusInfo {
 		super.setEnabled(aInContext, aInEnabled);
 		// Either editor or label may still be null if this is called before the editor is built.
 		if (editor != null) {
-			((MultipleChoice) editor).setEnabled(aInEnabled);		
+			editor.setEnabled(aInEnabled);		
 		}
 		if (label != null) {
 			label.setEnabled(aInEnabled);

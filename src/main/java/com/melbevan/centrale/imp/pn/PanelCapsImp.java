@@ -119,7 +119,7 @@ public class PanelCapsImp extends NuPanel {
 		        if (lSet != null && !lSet.isEmpty()) {
 		            // Only the first matching capabilities object is kept, followed by whatever
 		            // noEdtResolveChild returns for its DN.
-		            Mo lMo = (Mo) lSet.iterator().next();
+		            Mo lMo = lSet.iterator().next();
 		            lList.add(lMo);
 		            
 	            	Set<Mo> lSet2 = ServerUtil.noEdtResolveChild(lMo.getDn(), 0, null);

@@ -123,7 +123,7 @@ public class PanelSelImp extends NuPanel {
         // Set before the view is cleared and the thread starts. Only the thread's finally block
         // resets it.
         isRefreshing = true;
-        ((JEditorPane) contentPane.getView()).setDocument(new PlainDocument());
+        contentPane.getView().setDocument(new PlainDocument());
 
         new Thread() {
             public void run() {
@@ -171,7 +171,7 @@ public class PanelSelImp extends NuPanel {
                                 if (contentPane.getView() == null) {
                                     return;
                                 }
-                                Document doc = ((JEditorPane) contentPane.getView()).getDocument();
+                                Document doc = contentPane.getView().getDocument();
                                 try {
                                     // The newline goes before each line except the first, so there
                                     // is no leading or trailing blank line. For example, "a" then
@@ -233,14 +233,14 @@ public class PanelSelImp extends NuPanel {
 
         contentPane = new JBusyComponent<JEditorPane>(new JEditorPane(), new ExtendedBusyLayerUI(
                 I18N.loadString("MSG_DATA_UPD")));
-        ((JEditorPane) contentPane.getView()).setEditable(false);
+        contentPane.getView().setEditable(false);
 
         lPanel.add(new JScrollPane(contentPane), BorderLayout.CENTER);
 
         JButton lCopyButton = new JButton(I18N.loadString("MNU_COPY"));
         lCopyButton.addActionListener(new ActionListener() {
             public void actionPerformed(ActionEvent e) {
-                JEditorPane lPane = (JEditorPane)contentPane.getView();
+                JEditorPane lPane = contentPane.getView();
                 if(lPane!=null) {
                     lPane.copy();
                 }
@@ -250,7 +250,7 @@ public class PanelSelImp extends NuPanel {
         JButton lPrintButton = new JButton(I18N.loadString("LBL_PRINT"));
         lPrintButton.addActionListener(new ActionListener() {
             public void actionPerformed(ActionEvent e) {
-                JEditorPane lPane = (JEditorPane)contentPane.getView();
+                JEditorPane lPane = contentPane.getView();
                 if(lPane!=null) {
                     try {
                         lPane.print();
@@ -305,7 +305,7 @@ public class PanelSelImp extends NuPanel {
                                 // The view is cleared even when the request failed, because
                                 // sendReqToServer reports the error itself and returns normally.
                                 lSEL.setClientProperty(null, MEpLogMo.PROP_ID_ADMIN_STATE, lOldState);
-                                ((JEditorPane)contentPane.getView()).setDocument(new PlainDocument());
+                                contentPane.getView().setDocument(new PlainDocument());
                                 return;
                             }
                         }
@@ -326,7 +326,7 @@ public class PanelSelImp extends NuPanel {
                                 lMethod.getInConfigs().addToImp(lSEL.getDn(), lSEL);
                                 sendReqToServer(lMethod);
                                 lSEL.setClientProperty(null, MEpLogMo.PROP_ID_ADMIN_STATE, lOldState);
-                                ((JEditorPane)contentPane.getView()).setDocument(new PlainDocument());
+                                contentPane.getView().setDocument(new PlainDocument());
                             }
                         }
                     }
@@ -435,7 +435,7 @@ public class PanelSelImp extends NuPanel {
         if (contentPane.getView() == null)
             return;
 
-        Document doc = ((JEditorPane) contentPane.getView()).getDocument();
+        Document doc = contentPane.getView().getDocument();
         // "stream" is the key of Document.StreamDescriptionProperty; the current document loses it
         // before the reload.
         doc.putProperty("stream", null);

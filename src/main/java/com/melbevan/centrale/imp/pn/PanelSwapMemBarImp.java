@@ -57,7 +57,7 @@ public class PanelSwapMemBarImp extends NuPanel {
 			while(lIt.hasNext()) {
 				Mo lChild = lIt.next();
 				if(lChild.getClassId() == meta.getMetaClassId().intValue()) {
-					Mo lRunTime = (Mo)lChild;
+					Mo lRunTime = lChild;
 					if(ConstantProps.CONST_RUNTIME_TYPE_SWAP.equals(
 					        lRunTime.getPropertyValue(lRunTime.getClassMeta().lookupProp(RuntimeMo.PROP_ID_TYPE).getId()))) {
 						lManagedObjects = new ArrayList<Mo>();

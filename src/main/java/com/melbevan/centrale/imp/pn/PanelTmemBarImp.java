@@ -63,7 +63,7 @@ public class PanelTmemBarImp extends NuPanel
 				Mo lChild = lIt.next();
 				if(lChild.getClassId() == meta.getMetaClassId().intValue())
 				{
-					Mo lRunTime = (Mo)lChild;
+					Mo lRunTime = lChild;
 					Byte lTotalConst = ConstantProps.CONST_RUNTIME_TYPE_TOTAL;
 					// equals on Byte only matches when the property value is a Byte of the same
 					// value; any other numeric type never matches.

@@ -22,7 +22,7 @@ public class TableModelServerTableImp extends NuTableModel {
 		// Columns whose meta has an entry under key 328 are computed here. All other columns fall
 		// through to the base model.
 		Map<Integer,MetaColumn> lMap = meta.getMetaColumnMap(col);
-		MetaColumn lMc = (MetaColumn)lMap.get(328);
+		MetaColumn lMc = lMap.get(328);
 		if (lMc != null)
 		{
 			// These columns take their value from the unit children of the row's Mo
@@ -31,7 +31,7 @@ public class TableModelServerTableImp extends NuTableModel {
 				// This returns the model of the first unit with id 0 or 1. If no unit has either
 				// id, it returns the model of the last unit seen, or "n/a" when there are none.
 				// For example, units with ids 3 and 1 give unit 1's model.
-				Mo lMo = (Mo) getMo(row, col);
+				Mo lMo = getMo(row, col);
 				String lModel = null;
 				if (lMo != null && lMo.getMitNode() != null)
 				{
@@ -56,7 +56,7 @@ public class TableModelServerTableImp extends NuTableModel {
 			else if (lMc.getPropId() == 2)
 			{
 				// Only the unit with id 2 supplies this value. Without one, the cell shows "n/a".
-				Mo lMo = (Mo) getMo(row, col);
+				Mo lMo = getMo(row, col);
 				if (lMo != null && lMo.getMitNode() != null)
 				{
 					Iterator<Mo> lIt = lMo.getMitNode().findLocal(UnitMo.ID);

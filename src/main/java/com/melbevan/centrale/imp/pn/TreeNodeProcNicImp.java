@@ -40,7 +40,7 @@ public class TreeNodeProcNicImp extends NuTreeNode {
 	
 				    	for (Iterator<Mo> lMoIt = lMitNodeParent.find(lMoboMeta.getId(), null, false, 0); lMoIt.hasNext();)
 				    	{
-				    		Mo lMo = (Mo) lMoIt.next();
+				    		Mo lMo = lMoIt.next();
 				    		MitNode lMitNode = lMo.getMitNode();
 				    		// Results are filtered by class id, so only processor units are kept.
 				    		for (Iterator<Mo> lIt = lMitNode.find(0, null, false, 0); ( lIt != null && lIt.hasNext()); )

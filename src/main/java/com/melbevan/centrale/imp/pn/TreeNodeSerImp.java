@@ -40,7 +40,7 @@ public class TreeNodeSerImp extends NuTreeNode {
 	
 				    	for (Iterator<Mo> lMoIt = lMitNodeParent.find(lMoboMeta.getId(), null, false, 0); lMoIt.hasNext();)
 				    	{
-				    		Mo lMo = (Mo) lMoIt.next();
+				    		Mo lMo = lMoIt.next();
 				    		MitNode lMitNode = lMo.getMitNode();
 				    		// Results are filtered by class id, so only host FC interfaces are
 				    		// kept.
