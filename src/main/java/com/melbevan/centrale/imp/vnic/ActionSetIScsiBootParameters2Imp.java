@@ -97,7 +97,7 @@ public class ActionSetIScsiBootParameters2Imp extends NuAction
 			IScsiMo lIScsiMo = null;
 			for (int i = 0; i < lIScsiMoList.size(); i++)
 			{
-				lIScsiMo = (IScsiMo) lIScsiMoList.get(i);
+				lIScsiMo = lIScsiMoList.get(i);
 				// Plain string equality. If a path matches several vNICs, only the last one is
 				// kept, because put replaces the value for the same key.
 				if (lIScsiMo.getPropertyValueAsString(IScsiMo.PROP_ID_NAME).equals(lIScsiImgPathMo.getPropertyValueAsString(IScsiImagePathMo.PROP_ID_ISCSIVNIC_NAME)))

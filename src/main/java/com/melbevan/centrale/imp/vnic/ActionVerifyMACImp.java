@@ -22,7 +22,7 @@ public class ActionVerifyMACImp extends NuAction
     {
         // Stays 0 when the selection is neither an EtherMo nor an IScsiMo; the check still runs.
         Long addr = 0L;
-        Mo lMo = (Mo)getMo(null);
+        Mo lMo = getMo(null);
         if (lMo instanceof EtherMo) {
             addr = ((EtherMo)lMo).getAddr();
         }

@@ -53,7 +53,7 @@ public class InfoDhcpImp
         // Listening for state changes creates, resets or deletes the DHCP child as the button is
         // selected or cleared.
         setUseOverlayIndicator(false);
-        ((JRadioButton) editor).addChangeListener(this);
+        editor.addChangeListener(this);
     }
 
     public void init(Object aInContext, List<Mo> aInManagedObjects) {
@@ -150,7 +150,7 @@ public class InfoDhcpImp
         // to a later event-thread turn.
         SwingUtilities.invokeLater(new Runnable() {
             public void run() {
-                ((JRadioButton) editor).setSelected((Boolean) initialValue);
+                editor.setSelected((Boolean) initialValue);
             }
         });
     }
@@ -164,11 +164,11 @@ public class InfoDhcpImp
         // Selecting binds a reset or new DHCP Mo. Clearing deletes it and logs the parent tree
         // before and after.
         Mo lMo = getMo(null);
-        if (((JRadioButton) editor).isSelected()) {
+        if (editor.isSelected()) {
             // Ensures that the configured Mo is the one we are responsible to manage
             Mo lThisMo = changeMo(parentMo, false);
             setMo(null, lThisMo);
-        } else if (!((JRadioButton) editor).isSelected()) {
+        } else if (!editor.isSelected()) {
             StringBuffer lBuf = new StringBuffer();
             parentMo.xmlPrintCb(lBuf, 0, true, false, false);
             report.debug("Before Detach:");
@@ -226,13 +226,13 @@ public class InfoDhcpImp
     public void commitChanges() {
         // Only a selected button changes the tree. The parent must be the IPv4 interface; pooled
         // and static address children are detached, and a DHCP child is created if none exists.
-        if (((JRadioButton) editor).isSelected()) {
+        if (editor.isSelected()) {
             Mo lParent = getParent(null).getMo(null);
             assert lParent != null;
             assert lParent.getClassId() == Constants.CONST_MO_CLASS_ID_VNICIPV4_IF.intValue();
 
             // Remove other Ip types
-            Mo[] lList = (Mo[]) lParent.getMitNode().getChildrenMos().toArray(new Mo[0]);
+            Mo[] lList = lParent.getMitNode().getChildrenMos().toArray(new Mo[0]);
             boolean lFoundMyType = false;
             for (Mo lChild : lList) {
                 if (otherIfIpTypes.contains(lChild.getClassId())) {

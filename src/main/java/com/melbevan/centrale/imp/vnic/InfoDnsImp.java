@@ -41,8 +41,8 @@ public class InfoDnsImp
         // The button always starts selected with initialValue true, whatever DNS children already
         // exist.
         lParent.getDnsButtonGroup().add((AbstractButton) editor);
-        ((JRadioButton) editor).setSelected(true);
-        initialValue = (boolean) true;
+        editor.setSelected(true);
+        initialValue = true;
         // Registered with the wizard page only when it is hosted by one.
         NuWizardPage lPage = ElementUtil.getWizardPage(this);
         if (lPage != null) {
@@ -63,7 +63,7 @@ public class InfoDnsImp
 
     public void commitChanges() {
         // Only a selected button acts; the bound Mo must be the IPv4 interface.
-        if (((JRadioButton) editor).isSelected()) {
+        if (editor.isSelected()) {
 
             Mo lMo = getMo(null);
             assert (null != lMo);

@@ -147,7 +147,7 @@ public class InfoEthVnicSwitchIdImp extends NuInfoPersistent<InfoEthVnicSwitchId
 			int j = 0;
 			for (Iterator<Const> i = lObjs.iterator(); i.hasNext();)
 			{
-				lResult[j++] = (Const) i.next();
+				lResult[j++] = i.next();
 			}
 		}
 		return lResult;

@@ -35,7 +35,7 @@ public class InfoEtherIfVNetImp extends NuTextInfoReadOnly
 	    	MetaClass lMeta = ClassMeta.lookup("vnicLanConnTempl");
 	    	String lParentRn = NamingUtils.dnGetLastRn(NamingUtils.dnGetParent(aInMo.getDn()), 0);
 	    	Rn lRn = lMeta.getRn();
-	    	return lParentRn.startsWith( ((RnComponent)lRn.getComponents().get(0)).getPrefix() );
+	    	return lParentRn.startsWith( lRn.getComponents().get(0).getPrefix() );
     	}
     	return false;
     }

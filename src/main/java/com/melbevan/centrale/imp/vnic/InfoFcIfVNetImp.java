@@ -35,7 +35,7 @@ public class InfoFcIfVNetImp extends NuTextInfoReadOnly
 	    	MetaClass lMeta = ClassMeta.lookup("vnicSanConnTempl");
 	    	String lParentRn = NamingUtils.dnGetLastRn(NamingUtils.dnGetParent(aInMo.getDn()), 0);
 	    	Rn lRn = lMeta.getRn();
-	    	return lParentRn.startsWith( ((RnComponent)lRn.getComponents().get(0)).getPrefix() );
+	    	return lParentRn.startsWith( lRn.getComponents().get(0).getPrefix() );
     	}
     	return false;
     }

@@ -35,14 +35,14 @@ public class InfoFcVnicIfNameImp extends NuTextInfo
 			if (lNetMos != null && lNetMos.size() > 0)
 			{
 				// Only the first VSAN is used, and its weak reference may already be cleared.
-				Mo lMo = (Mo) lNetMos.get(0).get();
+				Mo lMo = lNetMos.get(0).get();
 				if (lMo != null)
 				{
 					// Take the name from the chosen VSAN and lock the field
 					String lName = lMo.getPropertyValueAsString(VsanMo.PROP_ID_NAME);
 					setValue(lName);
 					getMo(null).setPropertyValue(FcIfMo.PROP_ID_NAME, lName);
-					((JTextComponent) getEditor()).setEditable(false);
+					getEditor().setEditable(false);
 				}
 			}
 		}

@@ -81,8 +81,8 @@ public class InfoFcVnicSwitchIdImp extends NuMultipleChoiceInfo {
 		if( lIt.hasNext() ) {
 			SystemMo lSystem = (SystemMo)lIt.next();
 			if( com.melbevan.centrale.def.top.ConstantProps.CONST_MODE_STAND_ALONE.equals( lSystem.getMode() ) ) {
-	        	MultipleChoice lMultipleChoice = (MultipleChoice)this.getEditor();
-				((JRadioButton)lMultipleChoice.getButtons().get(metaProp.getConst("B"))).setEnabled( false );
+	        	MultipleChoice lMultipleChoice = this.getEditor();
+				lMultipleChoice.getButtons().get(metaProp.getConst("B")).setEnabled( false );
 			}
 		}
 	}
@@ -148,12 +148,12 @@ public class InfoFcVnicSwitchIdImp extends NuMultipleChoiceInfo {
 		}
 		
 		if( com.melbevan.centrale.def.top.ConstantProps.CONST_MODE_STAND_ALONE.equals( aInSystem.getMode() ) ) {
-        	MultipleChoice lMultipleChoice = (MultipleChoice)this.getEditor();
-			((JRadioButton)lMultipleChoice.getButtons().get(metaProp.getConst("B"))).setEnabled( false );
+        	MultipleChoice lMultipleChoice = this.getEditor();
+			lMultipleChoice.getButtons().get(metaProp.getConst("B")).setEnabled( false );
 		}
 		else if( com.melbevan.centrale.def.top.ConstantProps.CONST_MODE_CLUSTER.equals( aInSystem.getMode() ) ) {
-        	MultipleChoice lMultipleChoice = (MultipleChoice)this.getEditor();
-			((JRadioButton)lMultipleChoice.getButtons().get(metaProp.getConst("B"))).setEnabled( true );	        
+        	MultipleChoice lMultipleChoice = this.getEditor();
+			lMultipleChoice.getButtons().get(metaProp.getConst("B")).setEnabled( true );	        
 		}
 		else {
 			// Any mode other than stand-alone or cluster leaves "B" as it was.

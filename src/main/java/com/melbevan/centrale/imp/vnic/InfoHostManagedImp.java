@@ -36,7 +36,7 @@ public class InfoHostManagedImp extends NuRadioButtonInfo implements ChangeListe
 	public void create( Object aInContext, Widget aInWidgetMeta, ChildWidget aInChildWidgetMeta ) {
 		super.create( aInContext, aInWidgetMeta, aInChildWidgetMeta );
 		setUseOverlayIndicator( false );
-		((JRadioButton)editor).addChangeListener( this );
+		editor.addChangeListener( this );
 	}
 
 	/**
@@ -62,7 +62,7 @@ public class InfoHostManagedImp extends NuRadioButtonInfo implements ChangeListe
 		PanelIPAddressImp lParent = (PanelIPAddressImp)lElement;
 
 		lParent.getIpAddressButtonGroup().add( ((AbstractButton)editor) );
-		((JRadioButton)editor).setSelected( true );
+		editor.setSelected( true );
 		initialValue = Boolean.TRUE;
 		
 	}
@@ -71,14 +71,14 @@ public class InfoHostManagedImp extends NuRadioButtonInfo implements ChangeListe
 	  Mo lMo = getMo( null );
 
 	  if( lMo != null ) {
-		  if( ((JRadioButton)editor).isSelected() ) {
+		  if( editor.isSelected() ) {
 			  for( Mo lChild : lMo.getMitNode().getChildrenMos() ) {
 				  if( otherIfIpTypes.contains( lChild.getClassId() ) ) {
 					  ActionDeleteImp.doDeleteMo( lChild );
 				  }
 			  }
 		  }
-		  else if( !((JRadioButton)editor).isSelected() ){
+		  else if( !editor.isSelected() ){
 			  for( Mo lChild : lMo.getMitNode().getChildrenMos() ) {
 				  if( otherIfIpTypes.contains( lChild.getClassId() ) ) {
 					  if (lChild.getControlStatus().isDeleted()) {
@@ -110,7 +110,7 @@ public class InfoHostManagedImp extends NuRadioButtonInfo implements ChangeListe
 	 * walked. Nothing is detached unless this choice is selected.
 	 */
 	public void commitChanges() {
-		if( ((JRadioButton)editor).isSelected() ) {
+		if( editor.isSelected() ) {
 			Mo lMo = getMo(null);
 
 			if( lMo != null ) {

@@ -27,7 +27,7 @@ public class InfoLBL_DP_1Imp extends NuTextInfo {
 		{
 			if(lChild.getClassId() == 205)
 			{
-				int lChildOrder = (Integer)((EtherMo)lChild).getOrder();
+				int lChildOrder = ((EtherMo)lChild).getOrder();
 				lOrder = (lChildOrder > lOrder ? lChildOrder:lOrder);
 			}
 		}

@@ -89,7 +89,7 @@ public class InfoLanConnProfileImp extends NuCheckBoxInfo {
 			Boolean lValue = this.getValue()!= null ? (Boolean)this.getValue() : Boolean.FALSE;
 			if (lValue) {
 				logger.debug("lValue is true, setting template name to default");
-				String lCurrentValue = (String) lMo.getPropertyValueAsString(EtherBaseMo.PROP_ID_NW_TEMPL_NAME);
+				String lCurrentValue = lMo.getPropertyValueAsString(EtherBaseMo.PROP_ID_NW_TEMPL_NAME);
 				// Always writes a value that differs from the current one: "default" becomes
 				// "def", and anything else becomes "default".
 				if("default".equals(lCurrentValue)){
@@ -102,8 +102,8 @@ public class InfoLanConnProfileImp extends NuCheckBoxInfo {
 			} else {
 				logger.debug("lValue is false, setting template name to default");
 				// Keeps the template name as it was before it is cleared below.
-				lSelectedTemplate = (String) lMo.getPropertyValueAsString(EtherBaseMo.PROP_ID_NW_TEMPL_NAME);
-				String lCurrentValue = (String) lMo.getPropertyValueAsString(EtherBaseMo.PROP_ID_NW_TEMPL_NAME);
+				lSelectedTemplate = lMo.getPropertyValueAsString(EtherBaseMo.PROP_ID_NW_TEMPL_NAME);
+				String lCurrentValue = lMo.getPropertyValueAsString(EtherBaseMo.PROP_ID_NW_TEMPL_NAME);
 				// Same rule as above: an empty name becomes a single space, and anything else
 				// becomes empty.
 				if("".equals(lCurrentValue)){
@@ -163,13 +163,13 @@ public class InfoLanConnProfileImp extends NuCheckBoxInfo {
 				}
 				Mo lMo = InfoLanConnProfileImp.this.findVnic();
 				if (lMo != null) {
-					String lTmplName = (String) lMo.getPropertyValueAsString(EtherBaseMo.PROP_ID_NW_TEMPL_NAME);
+					String lTmplName = lMo.getPropertyValueAsString(EtherBaseMo.PROP_ID_NW_TEMPL_NAME);
 					// Enabled exactly when the lookup found at least one object; for example, an
 					// empty or non-Set result disables the box.
 					InfoLanConnProfileImp.this.setEnabled(lSize > 0);
 					InfoLanConnProfileImp.this.setValue(!StringUtils.isEmptyOrNull(lTmplName));
 				}
-				((JCheckBox) InfoLanConnProfileImp.this.editor).setToolTipText(lSize > 0 ? null : I18N.loadString("MSG_DISABLED_NO_LAN_TMPL"));
+				InfoLanConnProfileImp.this.editor.setToolTipText(lSize > 0 ? null : I18N.loadString("MSG_DISABLED_NO_LAN_TMPL"));
 				InfoLanConnProfileImp.this.label.setToolTipText(lSize > 0 ? null : I18N.loadString("MSG_DISABLED_NO_LAN_TMPL"));
 			}
 

@@ -61,7 +61,7 @@ public class InfoOverlayVnicNameImp extends NuComboBoxInfo {
 				if (aInRes instanceof Vector<?>) {
 					@SuppressWarnings("unchecked")
 					Vector<String> lModel = (Vector<String>) aInRes;
-					((JComboBox) getEditor()).setModel(new DefaultComboBoxModel<String>(lModel));
+					getEditor().setModel(new DefaultComboBoxModel<String>(lModel));
 					InfoOverlayVnicNameImp.this.modelInitialized = true;
 					// super.init and listener registration run only after the model is installed;
 					// on failure neither happens.
@@ -87,7 +87,7 @@ public class InfoOverlayVnicNameImp extends NuComboBoxInfo {
 				aInValue = "<not set>";
 		}
 		if (aInValue != null) {
-			((JComboBox) this.editor).setSelectedItem(aInValue);
+			this.editor.setSelectedItem(aInValue);
 		}
 	}
 	@Override
@@ -97,12 +97,12 @@ public class InfoOverlayVnicNameImp extends NuComboBoxInfo {
 				aInValue = "<not set>";
 		}
 		if (aInValue != null) {
-			((JComboBox) this.editor).setSelectedItem(aInValue);
+			this.editor.setSelectedItem(aInValue);
 		}
 		// If nothing is selected, "<not set>" is the fallback. initialValue keeps the mapped
 		// value, so "" is stored as "<not set>".
-		if (((JComboBox) this.editor).getSelectedItem() == null){
-			((JComboBox) this.editor).setSelectedItem("<not set>");
+		if (this.editor.getSelectedItem() == null){
+			this.editor.setSelectedItem("<not set>");
 		}
 		this.initialValue = aInValue;
 	}
@@ -201,7 +201,7 @@ public class InfoOverlayVnicNameImp extends NuComboBoxInfo {
 				
 				// Appends the currently set vNIC name if it is not already listed, so it can still
 				// be shown as selected.
-				String lVnicName = (String) ((IScsiMo) lMo).getVnicName();					
+				String lVnicName = ((IScsiMo) lMo).getVnicName();					
 				if (!lVnicName.equals("")) {
 					if(!model.contains(lVnicName)) {
 						model.add(lVnicName);
@@ -247,7 +247,7 @@ public class InfoOverlayVnicNameImp extends NuComboBoxInfo {
 			}
 		}
 
-		((JComboBox) this.getEditor()).setModel(new DefaultComboBoxModel<String>(lModel));
+		this.getEditor().setModel(new DefaultComboBoxModel<String>(lModel));
 		// Selection preference: the local name if listed, else the server copy's name, else ""
 		// (shown as "<not set>").
 		if (lModel.contains(lMo.getVnicName())) {

@@ -59,10 +59,10 @@ public class InfoPickFcVNICImp extends NuComboBoxInfo {
         // editor keeps its previous model.
         DefaultComboBoxModel lModel = new DefaultComboBoxModel(lMos.toArray());
          
-        ((JComboBox)editor).setRenderer(new MoListCellRenderer());
-        ((JComboBox)editor).setModel(lModel);
+        editor.setRenderer(new MoListCellRenderer());
+        editor.setModel(lModel);
         if (lModel.getSize() > 0)
-            ((JComboBox)editor).setSelectedIndex(0);
+            editor.setSelectedIndex(0);
         
         }
         

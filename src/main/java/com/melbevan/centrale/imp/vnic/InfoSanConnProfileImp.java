@@ -208,7 +208,7 @@ public class InfoSanConnProfileImp extends NuCheckBoxInfo
           // Checked exactly when 6236 is non-empty. The tooltip below is shown only when there are no SAN templates.
           setValue(StringUtils.isEmptyOrNull(lTmplName) ? false : true);
         }
-        ((JCheckBox)editor).setToolTipText(lSize > 0 ? null : I18N.loadString("MSG_DISABLED_NO_SAN_TMPL"));
+        editor.setToolTipText(lSize > 0 ? null : I18N.loadString("MSG_DISABLED_NO_SAN_TMPL"));
         label.setToolTipText(lSize > 0 ? null : I18N.loadString("MSG_DISABLED_NO_SAN_TMPL"));
       }
       

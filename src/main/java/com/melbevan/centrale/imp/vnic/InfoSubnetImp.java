@@ -25,7 +25,7 @@ public class InfoSubnetImp extends NuIPInfo {
    */
   public Object getValue() {
     if (editor!=null) {
-      String lVal = ((JTextComponent)editor).getText().trim();
+      String lVal = editor.getText().trim();
       if (StringUtils.isEmpty(lVal)) {
         return 0L;
       }
@@ -35,7 +35,7 @@ public class InfoSubnetImp extends NuIPInfo {
   }
   public void setValue(Object aInValue) {
     if (aInValue!=null) {
-      String lOldValue = ((JTextComponent)editor).getText().trim();
+      String lOldValue = editor.getText().trim();
       lOldValue = (lOldValue!=null)?lOldValue:"";
       String lNewValue;
       // With metadata present, numbers are shown as dotted IPv4. Strings are shown as given.
@@ -48,7 +48,7 @@ public class InfoSubnetImp extends NuIPInfo {
       }
       // The text is rewritten only when it actually changes.
       if (!lNewValue.equals(lOldValue)) {
-        ((JTextComponent)editor).setText(lNewValue);
+        editor.setText(lNewValue);
       }
     }
   }

@@ -50,7 +50,7 @@ public class InfoVlanImp extends NuComboBoxInfo {
     @Override
     public void init( Object aInContext, final List<Mo> aInManagedObjects ) {
         ElementUtil.setBusyStatus(true);
-        ((JComboBox)editor).setRenderer(new ComboBoxRenderer(this));
+        editor.setRenderer(new ComboBoxRenderer(this));
         modelInitialized = false;
         // An iSCSI object needs no custom list. A VLAN object first gets its list built off the
         // event thread. The superclass init runs only after the model is set, so the initial value
@@ -69,7 +69,7 @@ public class InfoVlanImp extends NuComboBoxInfo {
                     ElementUtil.setBusyStatus(false);
                     if( aInRes instanceof Vector<?> ) {
                         Vector<String> lModel = (Vector<String>)aInRes;
-                        ((JComboBox)getEditor()).setModel(new DefaultComboBoxModel<String>(lModel));
+                        getEditor().setModel(new DefaultComboBoxModel<String>(lModel));
                         modelInitialized = true;
                         InfoVlanImp.super.init(aInContext, aInManagedObjects);
                         // Listeners are registered only once the model exists, so events cannot
@@ -93,7 +93,7 @@ public class InfoVlanImp extends NuComboBoxInfo {
                 ElementUtil.setBusyStatus(false);
                 if( aInRes instanceof Vector<?> ) {
                     Vector<String> lModel = (Vector<String>)aInRes;
-                    ((JComboBox)getEditor()).setModel(new DefaultComboBoxModel<String>(lModel));
+                    getEditor().setModel(new DefaultComboBoxModel<String>(lModel));
                     // After a rebuild, the selection is restored from the VLAN's property 7861, or
                     // from the first VLAN child of an iSCSI object.
                     if( aInManagedObjects.get(0) instanceof VlanMo ) {
@@ -248,7 +248,7 @@ public class InfoVlanImp extends NuComboBoxInfo {
         if( lServerCopy != null && !lServerCopy.getVlanName().equals("") && !lModel.contains(lServerCopy.getVlanName()))
             lModel.add(lServerCopy.getVlanName());
         
-        ((JComboBox)getEditor()).setModel(new DefaultComboBoxModel<String>(lModel));
+        getEditor().setModel(new DefaultComboBoxModel<String>(lModel));
         // Selection order: the edited name if it is still listed, then the saved name, then empty.
         if(lModel.contains(lVlanMo.getVlanName())) {
             setValue(lVlanMo.getVlanName());

@@ -129,7 +129,7 @@ public class InfoVlans4VnicIfImp extends NuComboBoxInfo {
         // tree under an EtherMo, or these casts fail.
         CdmeNode lNode = (CdmeNode) (Object) aInMo.getMitNode();
 
-        EtherMo lEther = (EtherMo) ((CdmeNode) lNode.getParent()).getMo();
+        EtherMo lEther = (EtherMo) lNode.getParent().getMo();
         
         VlansForVnicComboModel lModel = new VlansForVnicComboModel(aInModelId, lEther, meta.getMetaProperty());
 
@@ -141,18 +141,18 @@ public class InfoVlans4VnicIfImp extends NuComboBoxInfo {
                 
                 // The new selection is made through invokeLater, so it runs after this list
                 // notification has finished. Index 1 is chosen, skipping index 0.
-                VlansForVnicComboModel lModel = (VlansForVnicComboModel) ((JComboBox) editor).getModel();
-                Object lSel = ((JComboBox) editor).getSelectedItem();
+                VlansForVnicComboModel lModel = (VlansForVnicComboModel) editor.getModel();
+                Object lSel = editor.getSelectedItem();
 
                 // we only want to favor the selection if we had
                 // an empty string chosen.
                 if (lSel instanceof String && lModel.getSize() > 1) {
                     SwingUtilities.invokeLater(new Runnable() {
                         public void run() {
-                            VlansForVnicComboModel lModel = (VlansForVnicComboModel) ((JComboBox) editor).getModel();
+                            VlansForVnicComboModel lModel = (VlansForVnicComboModel) editor.getModel();
                             // the list may have shrunk in the meantime
                             if (lModel.getSize() > 1) {
-                                ((JComboBox) editor).setSelectedIndex(1);
+                                editor.setSelectedIndex(1);
                             }
                         }
                     });
@@ -166,8 +166,8 @@ public class InfoVlans4VnicIfImp extends NuComboBoxInfo {
              */
             public void intervalRemoved(ListDataEvent aInEvent) {
  
-                VlansForVnicComboModel lModel = (VlansForVnicComboModel) ((JComboBox) editor).getModel();
-                Object lSel = ((JComboBox) editor).getSelectedItem();
+                VlansForVnicComboModel lModel = (VlansForVnicComboModel) editor.getModel();
+                Object lSel = editor.getSelectedItem();
                 // Only a NuTreeNode selection is checked. If findElement no longer holds its MO,
                 // the selection falls back to index 1; with one entry or fewer it stays as it is.
                 if (lSel instanceof NuTreeNode) {          
@@ -176,9 +176,9 @@ public class InfoVlans4VnicIfImp extends NuComboBoxInfo {
                     if (lHolder == null) {
                         SwingUtilities.invokeLater(new Runnable() {
                             public void run() {
-                                VlansForVnicComboModel lModel = (VlansForVnicComboModel) ((JComboBox) editor).getModel(); 
+                                VlansForVnicComboModel lModel = (VlansForVnicComboModel) editor.getModel(); 
                                 if (lModel.getSize() > 1) {
-                                    ((JComboBox)editor).setSelectedIndex(1);
+                                    editor.setSelectedIndex(1);
                                 }           
                             }
                         });
@@ -192,8 +192,8 @@ public class InfoVlans4VnicIfImp extends NuComboBoxInfo {
             // entry matches yet, the flag stays false and the next change event tries again.
             public void contentsChanged(ListDataEvent e) {
     
-                VlansForVnicComboModel lModel = (VlansForVnicComboModel) ((JComboBox) editor).getModel();
-                ((JComboBox) editor).getSelectedItem();
+                VlansForVnicComboModel lModel = (VlansForVnicComboModel) editor.getModel();
+                editor.getSelectedItem();
                
                 EtherIfMo lEtherMo = (EtherIfMo) getMo(null);
 
@@ -226,10 +226,10 @@ public class InfoVlans4VnicIfImp extends NuComboBoxInfo {
                         final Object lSelection = lDefaultNet;
                         SwingUtilities.invokeLater(new Runnable() {
                             public void run() {
-                                VlansForVnicComboModel lModel = (VlansForVnicComboModel) ((JComboBox) editor).getModel();
+                                VlansForVnicComboModel lModel = (VlansForVnicComboModel) editor.getModel();
                                 if (lModel.getSize() > 0) {
 
-                                    ((JComboBox)editor).setSelectedItem(lSelection);
+                                    editor.setSelectedItem(lSelection);
                                 }
                             }
                         });
@@ -253,7 +253,7 @@ public class InfoVlans4VnicIfImp extends NuComboBoxInfo {
         
         // Sibling handling runs only for an enabled editor bound to an EtherIfMo. Otherwise only
         // the debug dump follows.
-        if (editor != null && ((JComboBox) editor).isEnabled() 
+        if (editor != null && editor.isEnabled() 
               && getMo(null) != null && getMo(null) instanceof EtherIfMo) {
 
             EtherIfMo lMo = (EtherIfMo) getMo(null);
@@ -276,7 +276,7 @@ public class InfoVlans4VnicIfImp extends NuComboBoxInfo {
             // or replace it with a new one.
             if (lMo.getServerCopy() != null) {
                 CdmeNode lNode = (CdmeNode) (Object) lMo.getMitNode();
-                CdmeNode lParentNode = (CdmeNode) lNode.getParent();
+                CdmeNode lParentNode = lNode.getParent();
                 
                 EtherIfMo lExistingMo = null;
                 // Only siblings with a server copy are candidates. They are matched on their
@@ -312,11 +312,11 @@ public class InfoVlans4VnicIfImp extends NuComboBoxInfo {
                     ActionDeleteImp.doDeleteMo(lMo);
 
                     // go with the existing one
-                    lMo = (EtherIfMo) lExistingMo;
+                    lMo = lExistingMo;
 
                 } else {
                     // So, in this case we need to create a new one!
-                    String lParentDn = (String) lParentNode.getDn();
+                    String lParentDn = lParentNode.getDn();
                     
                     // The new MO is created under the same parent DN as the edited one.
                     EtherIfMo lNewChild = (EtherIfMo) Mo.configFactory(EtherIfMo.ID, lParentDn, true, true);
@@ -374,7 +374,7 @@ public class InfoVlans4VnicIfImp extends NuComboBoxInfo {
     private void dumpMo() {
         if (logger.isDebugEnabled()) {
             CdmeNode lNode = (CdmeNode) (Object) getMo(null).getMitNode();
-            CdmeNode lParentNode = (CdmeNode) lNode.getParent();
+            CdmeNode lParentNode = lNode.getParent();
             StringBuffer lBuffer = new StringBuffer();
             lParentNode.getMo().xmlPrintCb(lBuffer, 0, true, true, false);
             logger.debug("After Commit" + lBuffer.toString());
@@ -392,7 +392,7 @@ public class InfoVlans4VnicIfImp extends NuComboBoxInfo {
         EtherIfMo lMo = (EtherIfMo) getMo(null);
         String lThisName = lMo.getPropertyValueAsString(EtherIfMo.PROP_ID_NAME);
         CdmeNode lNode = (CdmeNode) (Object) lMo.getMitNode();
-        CdmeNode lParentNode = (CdmeNode) lNode.getParent();
+        CdmeNode lParentNode = lNode.getParent();
         
         EtherIfMo lExistingMo = null;
         Iterator<Mo> lIt = lParentNode.findLocal(EtherIfMo.ID);

@@ -39,15 +39,15 @@ public class InfoVnicIfNameImp extends NuTextInfo {
             // Only the first fabric vlan of the wizard is used. The reference is weak, so a
             // collected vlan leaves the field editable and unchanged.
             if (lNetMos != null && lNetMos.size() > 0) {
-                Mo lMo = (Mo) lNetMos.get(0).get();
+                Mo lMo = lNetMos.get(0).get();
                 if (lMo != null) {
                     String lName = lMo.getPropertyValueAsString(VlanMo.PROP_ID_NAME);
                     // The vlan's property 4309 goes both to the field and to property 4372 of the
                     // bound MO, because commitChanges below writes nothing.
                     setValue(lName);
-                    ((Mo) getMo(null)).setPropertyValue(EtherIfMo.PROP_ID_NAME, lName);             
+                    getMo(null).setPropertyValue(EtherIfMo.PROP_ID_NAME, lName);             
             
-                    ((JTextComponent) getEditor()).setEditable(false);
+                    getEditor().setEditable(false);
                 }
             }
         }

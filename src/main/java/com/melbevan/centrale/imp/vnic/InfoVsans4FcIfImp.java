@@ -189,17 +189,17 @@ public class InfoVsans4FcIfImp extends NuComboBoxInfo {
 			// If the selected node's object is no longer in the model, selection falls back to the
 			// first item. This is queued so it runs after the current model update.
 			public void intervalRemoved(ListDataEvent e) {
-				VsansForVnicComboModel lModel = (VsansForVnicComboModel)((JComboBox)editor).getModel();
-				Object lSel = ((JComboBox)editor).getSelectedItem();
+				VsansForVnicComboModel lModel = (VsansForVnicComboModel)editor.getModel();
+				Object lSel = editor.getSelectedItem();
 				if(lSel instanceof NuTreeNode){
 					NuTreeNode lNode = (NuTreeNode)lSel;
 					MoHolder lHolder = lModel.findElement(lNode.getMo());
 					if(lHolder == null){
 				        SwingUtilities.invokeLater(new Runnable() {
 				            public void run() {
-								VsansForVnicComboModel lModel = (VsansForVnicComboModel)((JComboBox)editor).getModel();
+								VsansForVnicComboModel lModel = (VsansForVnicComboModel)editor.getModel();
 								if(lModel.getSize() > 0){
-									((JComboBox)editor).setSelectedIndex(0);
+									editor.setSelectedIndex(0);
 								}
 				            }				        	
 				        });
@@ -209,8 +209,8 @@ public class InfoVsans4FcIfImp extends NuComboBoxInfo {
 			// The vsan is looked up by name among the items. If found it is reselected by name,
 			// otherwise the first item is selected. An empty model leaves the selection as it is.
 			public void contentsChanged(ListDataEvent e) {
-				VsansForVnicComboModel lModel = (VsansForVnicComboModel)((JComboBox)editor).getModel();
-				Object lSel = ((JComboBox)editor).getSelectedItem();
+				VsansForVnicComboModel lModel = (VsansForVnicComboModel)editor.getModel();
+				Object lSel = editor.getSelectedItem();
 				if(lSel instanceof NuTreeNode){
 					NuTreeNode lNode = (NuTreeNode)lSel;
 					MoHolder lHolder = lModel.findElement(lNode.getMo());
@@ -218,14 +218,14 @@ public class InfoVsans4FcIfImp extends NuComboBoxInfo {
 					if(lHolder == null){
 				        SwingUtilities.invokeLater(new Runnable() {
 				            public void run() {
-								VsansForVnicComboModel lModel = (VsansForVnicComboModel)((JComboBox)editor).getModel();
+								VsansForVnicComboModel lModel = (VsansForVnicComboModel)editor.getModel();
 								if(lModel.getSize() > 0){
 									if(lMo instanceof VsanMo) {
 										VsanMo lVsanMo=(VsanMo)lMo;
 										boolean itemPresentInCombo = false;
-										int itemCnt = ((JComboBox)editor).getItemCount();
+										int itemCnt = editor.getItemCount();
 										for(int i=0; i<itemCnt; i++){
-											Mo itemMo = ((NuTreeNode)((JComboBox)editor).getItemAt(i)).getMo();
+											Mo itemMo = ((NuTreeNode)editor.getItemAt(i)).getMo();
 											// Only the looked-for name is trimmed. Item names are
 											// compared as stored.
 											if(itemMo instanceof VsanMo && ((VsanMo)itemMo).getName().equals(lVsanMo.getName().trim())){
@@ -235,12 +235,12 @@ public class InfoVsans4FcIfImp extends NuComboBoxInfo {
 										}
 										
 										if(itemPresentInCombo){
-											((JComboBox)editor).setSelectedItem(lVsanMo.getName().trim());
+											editor.setSelectedItem(lVsanMo.getName().trim());
 										} else {
-											((JComboBox)editor).setSelectedIndex(0);
+											editor.setSelectedIndex(0);
 										}
 									} else {
-										((JComboBox)editor).setSelectedIndex(0);
+										editor.setSelectedIndex(0);
 									}
 								}
 				            }				        	
@@ -267,7 +267,7 @@ public class InfoVsans4FcIfImp extends NuComboBoxInfo {
         	//exceptions from the base commit are deliberately ignored
         }
 
-    	if(editor != null && ((JComboBox)editor).isEnabled() && getMo(null) != null && getMo(null) instanceof FcIfMo){
+    	if(editor != null && editor.isEnabled() && getMo(null) != null && getMo(null) instanceof FcIfMo){
     		FcIfMo lMo = (FcIfMo) getMo(null);
         	if(StringUtils.isEmpty(lMo.getName())){
         		lMo.setClientProperty(this, FcIfMo.PROP_ID_NAME, "default");

@@ -108,7 +108,7 @@ public class ListNetIfsImp extends NuList {
         {
             JCheckBox lRet = (JCheckBox) super.getListCellRendererComponent(list, value, index, isSelected, cellHasFocus);
             ListNetIfsImp lList = (ListNetIfsImp) list;
-            Mo lMo = (Mo) lList.getTargetMo(index, 0);
+            Mo lMo = lList.getTargetMo(index, 0);
             if (lMo != null && lMo instanceof EtherIfMo) {
                 EtherIfMo lIf = (EtherIfMo) lMo;
                 if(lIf.getDefaultNet()){

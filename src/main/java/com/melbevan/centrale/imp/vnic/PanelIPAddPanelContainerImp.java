@@ -334,20 +334,20 @@ public class PanelIPAddPanelContainerImp extends NuIdentitySelector implements A
             MetaPanel lPanel = MetaPanel.lookup(lMeta);
             if ("TTL_MAN".equals(lPanel.getTitleKey()))
             {
-                panelUID = (NuPanel)createPanel(lMeta, aInContext);
+                panelUID = createPanel(lMeta, aInContext);
                 panelUID.setBorder(BorderFactory.createEmptyBorder(10, 5, 5, 5));
                 // Each panel must implement ItemListener, or the cast throws.
                 combo.addItemListener((ItemListener)panelUID);
             }
             if ("TTL_USE_POOL".equals(lPanel.getTitleKey()))
             {
-                panelPool = (NuPanel)createPanel(lMeta, aInContext);
+                panelPool = createPanel(lMeta, aInContext);
                 panelPool.setBorder(BorderFactory.createEmptyBorder(10, 5, 5, 5));
                 combo.addItemListener((ItemListener)panelPool);
             }
             if ("TTL_DHCP".equals(lPanel.getTitleKey()))
             {
-                panelDHCP = (NuPanel)createPanel(lMeta, aInContext);
+                panelDHCP = createPanel(lMeta, aInContext);
                 panelDHCP.setBorder(BorderFactory.createEmptyBorder(10, 5, 5, 5));
                 combo.addItemListener((ItemListener)panelDHCP);
             }

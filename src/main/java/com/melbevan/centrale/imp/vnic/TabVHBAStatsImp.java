@@ -44,7 +44,7 @@ public class TabVHBAStatsImp extends NuTab {
 			lMo = aInManagedObjects.get( 0 );				
 		}
 		assert lMo.getClassId() == lEthIfClass.getId();
-		String lPnDN = (String)lMo.getPropertyValueAsString( lPnDnId );	
+		String lPnDN = lMo.getPropertyValueAsString( lPnDnId );	
 		// The tab is hidden whenever the pn dn is empty, before any lookup happens.
 		setVisible( !StringUtils.isEmpty( lPnDN ) );
 		if( lPnDN != null && !StringUtils.isEmpty( lPnDN) ) {

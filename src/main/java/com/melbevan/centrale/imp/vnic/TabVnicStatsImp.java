@@ -45,7 +45,7 @@ public class TabVnicStatsImp extends NuStatsTab {
 			lMo = aInManagedObjects.get( 0 );				
 		}
 		assert lMo.getClassId() == lEthIfClass.getId();
-		String lPnDN = (String)lMo.getPropertyValueAsString( lPnDnId );	
+		String lPnDN = lMo.getPropertyValueAsString( lPnDnId );	
 		// The tab is hidden whenever the pn dn is empty, before any lookup happens.
 		setVisible( !StringUtils.isEmpty( lPnDN ) );
 		if( lPnDN != null && !StringUtils.isEmpty( lPnDN) ) {

@@ -106,7 +106,7 @@ public class TableModelVlans4vnicImp extends NuTableModel {
 		removeAllEtherIfs( aInMo );
 		for( Map.Entry<String,Boolean> lEntry : selected.entrySet() ) {
 			if( lEntry.getValue() ) {// selected==true.
-				String lKey = (String)lEntry.getKey();
+				String lKey = lEntry.getKey();
 				if( !StringUtils.isEmptyOrNull( lKey ) ) {				
 					EtherIfMo lMo = createEtherIfMo( aInMo, lKey );
 					// With a default name, only that etherif gets 595 set; with no default, a
@@ -160,7 +160,7 @@ public class TableModelVlans4vnicImp extends NuTableModel {
 		// 2 is b.
 		String[] lRows = rows.toArray(new String[]{});
 		
-		String lName = (String)lRows[aInRowIndex];
+		String lName = lRows[aInRowIndex];
 		Boolean lBool;
 		switch( aInColumnIndex ) {
 		case 0:
@@ -172,7 +172,7 @@ public class TableModelVlans4vnicImp extends NuTableModel {
 			if( lBool==false && lName.equals( defaultVlan ) ) {
 				// the default was unselected: make another selected vlan the default.
 				for( int i=0; i<lRows.length; i++ ) {
-					Boolean lSel = (Boolean)selected.get( lRows[i] );
+					Boolean lSel = selected.get( lRows[i] );
 					if( lSel!= null && lSel.booleanValue() == true ) {
 						defaultVlan = lRows[i]; // pick another.						
 						super.fireTableCellUpdated( i, 2 );
@@ -218,7 +218,7 @@ public class TableModelVlans4vnicImp extends NuTableModel {
 			// between rows/mo/selected.
 			// When rows are deleted from the
 			// middle.
-			Boolean lSel = (Boolean)selected.get( lName );
+			Boolean lSel = selected.get( lName );
 			retval = lSel == null ? Boolean.FALSE : lSel;
 			break;
 		case 1:

@@ -165,7 +165,7 @@ public class TreeNodeVsanTreeRootImp extends NuTreeNode
 		{
 			if(meta != null && meta.getModelQueries() != null)
 			{
-				MetaModelQuery lQuery = (MetaModelQuery)meta.getModelQueries().get(0);
+				MetaModelQuery lQuery = meta.getModelQueries().get(0);
 				Filter lFilter = null;
 				if(lQuery.getFilter() != null)
 				{
@@ -180,7 +180,7 @@ public class TreeNodeVsanTreeRootImp extends NuTreeNode
 				{
 					while (lIt.hasNext())
 					{
-						Mo lMo = (Mo) lIt.next();
+						Mo lMo = lIt.next();
 						aOutChildren.add(lMo);
 					}
 				}
@@ -202,7 +202,7 @@ public class TreeNodeVsanTreeRootImp extends NuTreeNode
 					NuTreeNode lChild = (NuTreeNode)lNode.getChildAt(i);
 					if(lChild.getMo() != null && lChild.getMo().getClassId() == 131)
 					{
-						String lVsanName = (String)lChild.getMo().getPropertyValueAsString(VsanMo.PROP_ID_NAME);
+						String lVsanName = lChild.getMo().getPropertyValueAsString(VsanMo.PROP_ID_NAME);
 						if(lVsanName.equals(lNewVsanName))
 							return false;
 					}
@@ -252,7 +252,7 @@ public class TreeNodeVsanTreeRootImp extends NuTreeNode
 		{
 			if(aInMo instanceof VsanMo)
 			{
-				MetaModelQuery lQuery = (MetaModelQuery)meta.getModelQueries().get(0);
+				MetaModelQuery lQuery = meta.getModelQueries().get(0);
 				boolean lRet = lQuery.isValid(this.getMo(), aInMo);
 				if(lRet && !aInContains)
 				{

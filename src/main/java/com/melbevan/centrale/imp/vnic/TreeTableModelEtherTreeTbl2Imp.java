@@ -50,7 +50,7 @@ public class TreeTableModelEtherTreeTbl2Imp extends NuTreeTableModel
 						// siblings of the same class are cleared
 						for(int i = 0; i < lParent.getChildCount(); ++i)
 						{
-							TreeTableNode lSibling = (TreeTableNode)lParent.getChildAt(i);
+							TreeTableNode lSibling = lParent.getChildAt(i);
 							if(lSibling != aInTNode && lSibling instanceof MoHolder)
 							{
 								Mo lSiblingMo = ((MoHolder)lSibling).getMo();

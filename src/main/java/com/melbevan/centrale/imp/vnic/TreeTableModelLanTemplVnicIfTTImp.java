@@ -39,7 +39,7 @@ public class TreeTableModelLanTemplVnicIfTTImp extends NuTreeTableModel {
 		if (aInObject instanceof NuTreeTableNode){
 			Mo lMo = ((NuTreeTableNode)aInObject).getMo();
 			if (lMo != null && lMo.getClassId() == 189){
-				final Boolean aInForcedValue = (Boolean)permanentMap.get(lMo.getDn());
+				final Boolean aInForcedValue = permanentMap.get(lMo.getDn());
 				if (aInForcedValue != null){
 					Boolean lNodeValue = (Boolean)lMo.getPropertyValue(EtherBaseIfMo.PROP_ID_DEFAULT_NET);
 					if (!aInForcedValue.equals(lNodeValue)){
@@ -97,7 +97,7 @@ public class TreeTableModelLanTemplVnicIfTTImp extends NuTreeTableModel {
 							if (lChildMo != lMo){
 								permanentMap.put(lChildMo.getDn(), lOtherValue);
 								lChildMo.setClientProperty(null, lMetaColumn.getPropId(), lOtherValue);
-								nodeChanged((TreeTableNode)lParent.getChildAt(i));
+								nodeChanged(lParent.getChildAt(i));
 							} 
 						}
 

@@ -33,14 +33,14 @@ public class VlanQueryHelper extends NuTreeNodeQueryHelper {
 	protected void submitModelQueries(Collection<Mo> aOutChildren, boolean refresh) {
 		Set<String> uniqueSet = new HashSet<String>();
 		if (meta != null && meta.getModelQueries() != null){       
-	           MetaModelQuery lQuery = (MetaModelQuery) meta.getModelQueries().get(0);
+	           MetaModelQuery lQuery = meta.getModelQueries().get(0);
 	           Filter lFilter = getModelFilter();
 	            CdmeMit lMit = CdmeMit.getInstance();
 	            assert (lMit != null) : "mit must be not null"; 
 	            Iterator<Mo> lIt = lMit.find(lQuery.getMoClassId(), lFilter, false, 0);
 	            if (lIt != null){ 
 	                while (lIt.hasNext()){
-	                    Mo lMo =  (Mo) lIt.next();
+	                    Mo lMo =  lIt.next();
 	                    if(uniqueSet.contains(lMo.getPropertyValueAsString(VlanMo.PROP_ID_NAME)))
 	                        continue;
 	                    uniqueSet.add(lMo.getPropertyValueAsString(VlanMo.PROP_ID_NAME));
