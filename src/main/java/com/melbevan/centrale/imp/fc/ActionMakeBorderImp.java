@@ -162,8 +162,8 @@ public class ActionMakeBorderImp extends NuAction {
 		// its mit node.
 		lChildMo.updateRn(true, true);
 		lChildMo.updateDn(lParentMo, true);
-		((CdmeNode) (Object) lChildMo.getMitNode()).updateRn(true, true);
-		((CdmeNode) (Object) lChildMo.getMitNode()).syncDn(true);
+		((CdmeNode) lChildMo.getMitNode()).updateRn(true, true);
+		((CdmeNode) lChildMo.getMitNode()).syncDn(true);
 			
 		return lChildMo;
 	}

@@ -203,8 +203,8 @@ public class ActionMakeFcEstcImp extends NuAction {
 		// its mit node, because the dn is the import key.
 		lChildMo.updateRn(true, true);
 		lChildMo.updateDn(lParentMo, true);
-		((CdmeNode) (Object) lChildMo.getMitNode()).updateRn(true, true);
-		((CdmeNode) (Object) lChildMo.getMitNode()).syncDn(true);
+		((CdmeNode) lChildMo.getMitNode()).updateRn(true, true);
+		((CdmeNode) lChildMo.getMitNode()).syncDn(true);
 
 		return lChildMo;
 	}
