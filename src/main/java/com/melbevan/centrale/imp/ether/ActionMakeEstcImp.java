@@ -170,8 +170,8 @@ public class ActionMakeEstcImp extends NuAction {
         lChildMo.updateRn(true, true);
         lChildMo.updateDn(lParentMo, true);
 
-        ((CdmeNode) (Object) lChildMo.getMitNode()).updateRn(true, true);
-        ((CdmeNode) (Object) lChildMo.getMitNode()).syncDn(true);
+        ((CdmeNode) lChildMo.getMitNode()).updateRn(true, true);
+        ((CdmeNode) lChildMo.getMitNode()).syncDn(true);
 
         return lChildMo;
     }
