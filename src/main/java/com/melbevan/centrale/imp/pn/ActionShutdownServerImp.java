@@ -276,7 +276,7 @@ public class ActionShutdownServerImp extends NuAction {
 
 			// dispose a temporary node created for the power object
 			if(RnFactory.isTemporary(lPower.getRn())) {
-				CdmeNode lCreatedNode = (CdmeNode)(Object)lPower.getMitNode();
+				CdmeNode lCreatedNode = (CdmeNode)lPower.getMitNode();
 				if (null != lCreatedNode) {
 					lCreatedNode.offerDispose(true);
 				}
@@ -296,7 +296,7 @@ public class ActionShutdownServerImp extends NuAction {
 		catch (Exception lEx) {
 			// dispose a temporary node, otherwise restore the server copy
 			if(RnFactory.isTemporary(lPower.getRn())) {
-				CdmeNode lCreatedNode = (CdmeNode)(Object)lPower.getMitNode();
+				CdmeNode lCreatedNode = (CdmeNode)lPower.getMitNode();
 				if (null != lCreatedNode) {
 					lCreatedNode.offerDispose(true);
 				}
