@@ -21,7 +21,7 @@ public class InfoDhcpVendorIdImp extends NuTextInfo {
 
         // With no bound Mo or tree node, only the requested state applies.
         if (getMo(null) != null && getMo(null).getMitNode() != null) {
-            CdmeNode lNode = ((CdmeNode) (Object) getMo(null).getMitNode()).getParent();
+            CdmeNode lNode = ((CdmeNode) getMo(null).getMitNode()).getParent();
             if(lNode != null && lNode.getMo() != null) {
                 // The parent's iSCSI lock state overrides the request: a server template lock
                 // always disables, no lock always enables, and any other state keeps the caller's

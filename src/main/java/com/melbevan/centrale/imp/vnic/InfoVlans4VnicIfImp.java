@@ -127,7 +127,7 @@ public class InfoVlans4VnicIfImp extends NuComboBoxInfo {
     protected ComboBoxModel createComboBoxModel(Integer aInModelId, Mo aInMo) {
         // The list comes from the parent of the bound MO's node. The MO must already sit in the
         // tree under an EtherMo, or these casts fail.
-        CdmeNode lNode = (CdmeNode) (Object) aInMo.getMitNode();
+        CdmeNode lNode = (CdmeNode) aInMo.getMitNode();
 
         EtherMo lEther = (EtherMo) lNode.getParent().getMo();
         
@@ -275,7 +275,7 @@ public class InfoVlans4VnicIfImp extends NuComboBoxInfo {
             // The edited interface exists on the server: reuse a sibling with the same name
             // or replace it with a new one.
             if (lMo.getServerCopy() != null) {
-                CdmeNode lNode = (CdmeNode) (Object) lMo.getMitNode();
+                CdmeNode lNode = (CdmeNode) lMo.getMitNode();
                 CdmeNode lParentNode = lNode.getParent();
                 
                 EtherIfMo lExistingMo = null;
@@ -348,7 +348,7 @@ public class InfoVlans4VnicIfImp extends NuComboBoxInfo {
                 // the only 189 child kept. Deletions are collected first, so the iterator is not
                 // walked while the tree changes. If the survivor has no CdmeNode, nothing is
                 // deleted.
-                CdmeNode lNode = (CdmeNode) (Object) lMo.getMitNode();
+                CdmeNode lNode = (CdmeNode) lMo.getMitNode();
                 Iterator<Mo> lIt = lNode.getParent().findLocal(EtherIfMo.ID);
                 List<Mo> lDeleteMe = new ArrayList<Mo>();
                 while (lIt.hasNext()) {
@@ -373,7 +373,7 @@ public class InfoVlans4VnicIfImp extends NuComboBoxInfo {
      */
     private void dumpMo() {
         if (logger.isDebugEnabled()) {
-            CdmeNode lNode = (CdmeNode) (Object) getMo(null).getMitNode();
+            CdmeNode lNode = (CdmeNode) getMo(null).getMitNode();
             CdmeNode lParentNode = lNode.getParent();
             StringBuffer lBuffer = new StringBuffer();
             lParentNode.getMo().xmlPrintCb(lBuffer, 0, true, true, false);
@@ -391,7 +391,7 @@ public class InfoVlans4VnicIfImp extends NuComboBoxInfo {
         // matches gives true; a matching child plus an unsaved new one gives false.
         EtherIfMo lMo = (EtherIfMo) getMo(null);
         String lThisName = lMo.getPropertyValueAsString(EtherIfMo.PROP_ID_NAME);
-        CdmeNode lNode = (CdmeNode) (Object) lMo.getMitNode();
+        CdmeNode lNode = (CdmeNode) lMo.getMitNode();
         CdmeNode lParentNode = lNode.getParent();
         
         EtherIfMo lExistingMo = null;

@@ -421,7 +421,7 @@ public class PanelIPAddPanelContainerImp extends NuIdentitySelector implements A
         // we want to get notified if the user select a different protocol; in case it is iSCSI, such panel should not be active
         
         // get the parent vnic and check if it has an iSCSI auto target
-        Iterator<Mo> itTarget = ((CdmeNode)(Object)getMo(null).getMitNode()).getParentAny().getMo().getMitNode().find(IScsiTargetIfMo.ID, null, true, 0);
+        Iterator<Mo> itTarget = ((CdmeNode)getMo(null).getMitNode()).getParentAny().getMo().getMitNode().find(IScsiTargetIfMo.ID, null, true, 0);
         Mo lIScsiTargetMo = null;
         // Only the first class-1224 Mo is checked. If there is none, the combo state is left
         // untouched.
@@ -445,7 +445,7 @@ public class PanelIPAddPanelContainerImp extends NuIdentitySelector implements A
     private void enableComboBox(boolean aInEnable) {
         if (aInEnable) {
             // The interface's parent node must hold a VlanMo, or the cast throws.
-            VlanMo lVlanMo = (VlanMo) ((CdmeNode)(Object)getMo(null).getMitNode()).getParent().getMo();
+            VlanMo lVlanMo = (VlanMo) ((CdmeNode)getMo(null).getMitNode()).getParent().getMo();
             com.melbevan.centrale.imp.aaa.SecurityException.IScsiVnicException lExc = com.melbevan.centrale.imp.aaa.SecurityException.isIScsiVnicLocked(lVlanMo);
             // Any other lock value leaves the combo and label as they are.
             switch (lExc) {

@@ -32,7 +32,7 @@ public class PropSetterResetMacImp extends NuPropSetter
         {
             // The cast through Object makes the compiler accept the conversion; it still fails at
             // run time if the node is not a CdmeNode.
-            CdmeNode lNode = ((CdmeNode) (Object) aInMo.getMitNode()).getParentAny();
+            CdmeNode lNode = ((CdmeNode) aInMo.getMitNode()).getParentAny();
             return lNode != null ? lNode.getMo() : null;
         }
 
