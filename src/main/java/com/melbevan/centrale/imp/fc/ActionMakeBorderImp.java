@@ -9,6 +9,7 @@ import com.melbevan.centrale.core.log4j.NuExceptionReporter;
 import com.melbevan.centrale.core.log4j.Report;
 import com.melbevan.centrale.core.utils.I18N;
 import com.melbevan.centrale.core.utils.ServerUtil;
+import com.melbevan.centrale.def.fabric.FcSanEpMo;
 import com.melbevan.centrale.def.fc.PIoMo;
 import com.melbevan.centrale.def.mo.Constants;
 import com.melbevan.centrale.def.network.ConstantProps;
@@ -241,7 +242,7 @@ public class ActionMakeBorderImp extends NuAction {
 			}
 			if (lMo != null) {
 				// An existing endpoint keeps the action enabled only when it is not of class 90.
-				return lMo.getClassId() != 90;
+				return lMo.getClassId() != FcSanEpMo.ID;
 			}
 			return false;
 		}

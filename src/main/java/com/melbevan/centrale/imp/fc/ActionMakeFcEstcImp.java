@@ -11,6 +11,7 @@ import com.melbevan.centrale.core.utils.I18N;
 import com.melbevan.centrale.core.utils.ServerUtil;
 import com.melbevan.centrale.def.fabric.ConstantProps;
 import com.melbevan.centrale.def.fabric.FcEstcEpMo;
+import com.melbevan.centrale.def.fabric.FcSanPcEpMo;
 import com.melbevan.centrale.def.fabric.SanCloudMo;
 import com.melbevan.centrale.def.fc.PIoMo;
 import com.melbevan.centrale.def.mo.Constants;
@@ -281,7 +282,7 @@ public class ActionMakeFcEstcImp extends NuAction {
 			}
 			if (lMo != null) {
 				// An existing endpoint keeps the action enabled only when it is not of class 988.
-				return lMo.getClassId() != 988;
+				return lMo.getClassId() != FcEstcEpMo.ID;
 			}
 			return false;
 		}
@@ -313,7 +314,7 @@ public class ActionMakeFcEstcImp extends NuAction {
 
 		if (lMo != null) {
 			// Only an endpoint of class 91 counts. An unresolvable dn returns false.
-			return lMo.getClassId() == 91;
+			return lMo.getClassId() == FcSanPcEpMo.ID;
 		}
 
 		return false;
