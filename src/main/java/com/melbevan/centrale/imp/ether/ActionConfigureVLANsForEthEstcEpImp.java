@@ -4,6 +4,7 @@ import com.melbevan.centrale.core.NuAction;
 import com.melbevan.centrale.core.log4j.Report;
 import com.melbevan.centrale.core.utils.ServerUtil;
 import com.melbevan.centrale.def.ether.PIoMo;
+import com.melbevan.centrale.def.fabric.EthEstcEpMo;
 import com.melbevan.centrale.def.network.ConstantProps;
 import com.melbevan.centrale.mcore.cdme.CdmeMit;
 import com.melbevan.centrale.mcore.mo.Mo;
@@ -89,7 +90,7 @@ public class ActionConfigureVLANsForEthEstcEpImp extends NuAction {
 
     // enabled only when the port's endpoint is of class 991
     if (lMo != null) {
-      return lMo.getClassId() == 991;
+      return lMo.getClassId() == EthEstcEpMo.ID;
     }
 
     return false;

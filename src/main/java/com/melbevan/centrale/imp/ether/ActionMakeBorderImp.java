@@ -10,6 +10,7 @@ import com.melbevan.centrale.core.log4j.Report;
 import com.melbevan.centrale.core.utils.I18N;
 import com.melbevan.centrale.core.utils.ServerUtil;
 import com.melbevan.centrale.def.ether.PIoMo;
+import com.melbevan.centrale.def.fabric.EthLanEpMo;
 import com.melbevan.centrale.def.mo.Constants;
 import com.melbevan.centrale.def.network.ConstantProps;
 import com.melbevan.centrale.def.network.PhysEpMo;
@@ -225,7 +226,7 @@ public class ActionMakeBorderImp extends NuAction {
         
         // enabled unless the port's endpoint is of class 116
         if(lMo!=null) {
-            return lMo.getClassId() != 116;
+            return lMo.getClassId() != EthLanEpMo.ID;
         }
 
         // If an endpoint DN is set but cannot be found anywhere, the action stays disabled.

@@ -221,7 +221,7 @@ public class ActionMakeFcoeEstcImp extends NuAction {
 			}
 		}
 		if (lMo != null) {
-			return lMo.getClassId() != 990;
+			return lMo.getClassId() != FcoeEstcEpMo.ID;
 		}
 		return false;
 	}

@@ -8,6 +8,7 @@ import com.melbevan.centrale.core.log4j.Report;
 import com.melbevan.centrale.core.utils.I18N;
 import com.melbevan.centrale.core.utils.ServerUtil;
 import com.melbevan.centrale.def.ether.PIoMo;
+import com.melbevan.centrale.def.fabric.EthEstcEpMo;
 import com.melbevan.centrale.def.network.ConstantProps;
 import com.melbevan.centrale.mcore.cdme.CdmeMit;
 import com.melbevan.centrale.mcore.mo.Mo;
@@ -106,7 +107,7 @@ public class ActionMakeNASPortImp extends NuAction {
 			}
 		}
 		if (lMo != null) {
-			return lMo.getClassId() != 991;
+			return lMo.getClassId() != EthEstcEpMo.ID;
 		}
 		return false;
 	}

@@ -212,7 +212,7 @@ public class ActionMakeServerImp extends NuAction {
 			}
 		}
         if (lMo != null) {
-            return (lMo.getClassId() != 85);
+            return (lMo.getClassId() != DceSwSrvEpMo.ID);
         }
         return false;
 	}
