@@ -5,6 +5,7 @@ import com.melbevan.centrale.core.NuAction;
 import com.melbevan.centrale.core.log4j.Report;
 import com.melbevan.centrale.core.utils.ServerUtil;
 import com.melbevan.centrale.def.compute.PooledRackUnitMo;
+import com.melbevan.centrale.def.compute.RackUnitMo;
 import com.melbevan.centrale.mcore.cdme.CdmeMit;
 import com.melbevan.centrale.mcore.mo.Mo;
 
@@ -35,9 +36,9 @@ public class ActionRackPropertiesImp extends NuAction {
     public void init(final Object aInContext, final List<Mo> aInManagedObjects) {
         if (aInManagedObjects != null && aInManagedObjects.size() > 0) {
             final Mo lMo = aInManagedObjects.get(0);
-            if (lMo.getClassId() == 1079) {
+            if (lMo.getClassId() == RackUnitMo.ID) {
                 super.init(aInContext, aInManagedObjects);
-            } else if (lMo.getClassId() == 1075) {
+            } else if (lMo.getClassId() == PooledRackUnitMo.ID) {
                 final PooledRackUnitMo lPooled = (PooledRackUnitMo) lMo;
                 final Object lContext = aInContext;
                 final String lServerDn = lPooled.getPoolableDn();
@@ -79,9 +80,9 @@ public class ActionRackPropertiesImp extends NuAction {
     public void setMo(final Object aInContext, final Mo aInMo) {
         final Mo lMo = aInMo;
         // aInMo must not be null; it is dereferenced without a check.
-        if (lMo.getClassId() == 1079) {
+        if (lMo.getClassId() == RackUnitMo.ID) {
             super.setMo(aInContext, aInMo);
-        } else if (lMo.getClassId() == 1075) {
+        } else if (lMo.getClassId() == PooledRackUnitMo.ID) {
             final PooledRackUnitMo lPooled = (PooledRackUnitMo) lMo;
             final Object lContext = aInContext;
             final String lServerDn = lPooled.getPoolableDn();

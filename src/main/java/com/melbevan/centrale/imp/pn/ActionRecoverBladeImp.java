@@ -283,7 +283,7 @@ public class ActionRecoverBladeImp extends NuAction {
       EventHandler.EVENT_TYPE aInEventType) {
     super.postAddChild(aInParentNode, aInChildMo, isTrueAdd, aInEventType);
     // Only children of this class id start BIOS initialisation. Other children are ignored.
-    if (aInChildMo.getClassId() == 158) {
+    if (aInChildMo.getClassId() == UnitMo.ID) {
       initBios(aInChildMo, activateBIOS);
     }
   }

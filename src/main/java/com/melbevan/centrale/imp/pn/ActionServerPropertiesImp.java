@@ -41,9 +41,9 @@ public class ActionServerPropertiesImp extends NuAction
 
     	if ((aInManagedObjects != null) && (aInManagedObjects.size() > 0)) {
     		Mo lMo = aInManagedObjects.get(0);
-    		if (lMo.getClassId() ==  604) {
+    		if (lMo.getClassId() ==  BladeMo.ID) {
     			super.init( aInContext, aInManagedObjects);
-    		} else if (lMo.getClassId() == 138) {
+    		} else if (lMo.getClassId() == ComputeSlotEpMo.ID) {
     			//Compute Slot Ep
     			final ComputeSlotEpMo lSlot = (ComputeSlotEpMo) lMo;
     			final Object lContext = aInContext;
@@ -100,7 +100,7 @@ public class ActionServerPropertiesImp extends NuAction
                 });
     			
     			
-    		} else if (lMo.getClassId() == 589) {
+    		} else if (lMo.getClassId() == PooledSlotMo.ID) {
     			//PooledSlotMO
     			//resolve server match
     			
@@ -165,9 +165,9 @@ public class ActionServerPropertiesImp extends NuAction
     	final Mo lMo = aInMo;
 
     	
-    	if (lMo.getClassId() ==  604) {
+    	if (lMo.getClassId() ==  BladeMo.ID) {
     		super.setMo( aInContext, aInMo);
-    	} else if (lMo.getClassId() == 138) {
+    	} else if (lMo.getClassId() == ComputeSlotEpMo.ID) {
     		//Compute Slot Ep
     		final ComputeSlotEpMo lSlot = (ComputeSlotEpMo) lMo;
 			final Object lContext = aInContext;
@@ -212,7 +212,7 @@ public class ActionServerPropertiesImp extends NuAction
                 }
             });
     		
-    	} else if (lMo.getClassId() == 589) {
+    	} else if (lMo.getClassId() == PooledSlotMo.ID) {
     		//PooledSlotMO
     		//resolve server match
     		

@@ -4,6 +4,7 @@ import com.melbevan.centrale.core.Element;
 import com.melbevan.centrale.core.log4j.Report;
 import com.melbevan.centrale.core.utils.ServerUtil;
 import com.melbevan.centrale.def.compute.RackUnitMo;
+import com.melbevan.centrale.def.ls.PowerMo;
 import com.melbevan.centrale.def.mo.Constants;
 import com.melbevan.centrale.mcore.cdme.CdmeMit;
 import com.melbevan.centrale.mcore.event.EventHandler;
@@ -63,7 +64,7 @@ public class ActionSetDesiredPowerStateRackImp extends ActionSetDesiredPowerStat
     public boolean postChange(MitNode aInParentNode, Mo aInChild, int aInPropId, Object aInOldValue, Object aInNewValue, EventHandler.EVENT_TYPE aInEventType)
     {
         if((aInChild.getClassId() == Constants.CONST_MO_CLASS_ID_COMPUTE_RACK_UNIT.intValue()) ||
-           (aInChild.getClassId() == 616)) {
+           (aInChild.getClassId() == PowerMo.ID)) {
             
             determineState();
         }
@@ -74,7 +75,7 @@ public class ActionSetDesiredPowerStateRackImp extends ActionSetDesiredPowerStat
     @Override
     public void postAddChild(MitNode aInParentNode, Mo aInChildMo, boolean aInIsTrueAdd, EventHandler.EVENT_TYPE aInEventType)
     {
-        if(aInChildMo.getClassId() == 616) {
+        if(aInChildMo.getClassId() == PowerMo.ID) {
             determineState();
         }
     }

@@ -29,7 +29,7 @@ public class InfoBiosVersionImp extends com.melbevan.centrale.imp.share.InfoVers
 		super.postInit(aInContext);
 		// Only for MOs of class id 494, which this code then treats as a BootUnitMo.
 		if ((getMo(aInContext) != null)
-			&& (getMo(aInContext).getClassId() == 494)) {
+			&& (getMo(aInContext).getClassId() == BootUnitMo.ID)) {
 			BootUnitMo lMo = (BootUnitMo) getMo(aInContext);
 			lMo.setClientProperty(this,BootUnitMo.PROP_ID_ADMIN_STATE,ConstantProps.CONST_TRIGGER_STATE_TRIGGER);
 		}

@@ -5,6 +5,7 @@ import com.melbevan.centrale.core.NuPanel;
 import com.melbevan.centrale.core.NuTaskPane;
 import com.melbevan.centrale.core.log4j.Report;
 import com.melbevan.centrale.core.utils.ServerUtil;
+import com.melbevan.centrale.def.equipment.FanModuleMo;
 import com.melbevan.centrale.def.equipment.SwitchCardMo;
 import com.melbevan.centrale.mcore.cdme.CdmeMit;
 import com.melbevan.centrale.mcore.event.EventHandler;
@@ -51,8 +52,8 @@ public class PanelCapsImp extends NuPanel {
     		Mo lMo = aInManagedObjects.get(0);
     		// Rack objects of class 698, and class 702 objects whose id is 1, hide this panel and
     		// its task pane. The capabilities lookup below still runs for them.
-    		if ((isRack(lMo) && lMo != null && lMo.getClassId() == 698
-    				|| (lMo != null && lMo.getClassId() == 702 && ((SwitchCardMo)lMo).getId().longValue() == 1))){
+    		if ((isRack(lMo) && lMo != null && lMo.getClassId() == FanModuleMo.ID
+    				|| (lMo != null && lMo.getClassId() == SwitchCardMo.ID && ((SwitchCardMo)lMo).getId().longValue() == 1))){
     			makePanelInvisible();
     		}
     		// The busy status set here is cleared in success or failure of the async task.

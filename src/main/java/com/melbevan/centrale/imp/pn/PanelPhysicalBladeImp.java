@@ -5,6 +5,7 @@ import com.melbevan.centrale.core.feature.ChassisPhysicalViewPanel;
 import com.melbevan.centrale.core.feature.PhysicalViewPanel;
 import com.melbevan.centrale.core.log4j.Report;
 import com.melbevan.centrale.core.utils.ServerUtil;
+import com.melbevan.centrale.def.compute.BladeMo;
 import com.melbevan.centrale.def.equipment.ChassisMo;
 import com.melbevan.centrale.def.fabric.ComputeSlotEpMo;
 import com.melbevan.centrale.mcore.filter.Filter;
@@ -70,10 +71,10 @@ public class PanelPhysicalBladeImp extends NuPanel {
 		if (aInMo == null) {
 			return null;
 		}
-		if (aInMo.getClassId() == 604) {
+		if (aInMo.getClassId() == BladeMo.ID) {
 			// Mo placed directly in a chassis: the parent is the chassis
 			return (ChassisMo) aInMo.getParent();
-		} else if (aInMo.getClassId() == 138) {
+		} else if (aInMo.getClassId() == ComputeSlotEpMo.ID) {
 			//If mo is ComputeSlotEp, return chassis having chassisId refer by ComputeSlotEp
 			final ComputeSlotEpMo lMo = (ComputeSlotEpMo) aInMo;
 			final Filter lFilter = Filter.Equality.factory(ChassisMo.ID, ChassisMo.PROP_ID_ID, lMo.getChassisId());

@@ -462,7 +462,7 @@ public class PanelSelImp extends NuPanel {
 
                 // Excluding this panel keeps it from falling back on its own MO.
                 if (lFrame == null || lFrame == this || lFrame.getMo(null) == null
-                        || lFrame.getMo(null).getClassId() != 604) {
+                        || lFrame.getMo(null).getClassId() != BladeMo.ID) {
                     StringBuffer lBuffer = new StringBuffer();
                     // The MO is dumped as XML to the log, and null is returned, which refresh also
                     // logs.
@@ -484,7 +484,7 @@ public class PanelSelImp extends NuPanel {
                 Element lFrame = ElementUtil.getContainerFrame(this);
 
                 if (lFrame == null || lFrame == this || lFrame.getMo(null) == null
-                        || lFrame.getMo(null).getClassId() != 1079) {
+                        || lFrame.getMo(null).getClassId() != RackUnitMo.ID) {
                     StringBuffer lBuffer = new StringBuffer();
                     lMo.xmlPrintCb(lBuffer, 0, true, true, true);
                     logger.error("MO in Panel is:\n" + lBuffer.toString());

@@ -3,6 +3,7 @@ package com.melbevan.centrale.imp.pn;
 import com.melbevan.centrale.core.meta.MetaColumn;
 import com.melbevan.centrale.core.tablemodel.NuTableModel;
 import com.melbevan.centrale.def.adaptor.UnitMo;
+import com.melbevan.centrale.def.equipment.ItemMo;
 import com.melbevan.centrale.mcore.mo.Mo;
 
 import java.util.Iterator;
@@ -26,7 +27,7 @@ public class TableModelServerTableImp extends NuTableModel {
 		if (lMc != null)
 		{
 			// These columns take their value from the unit children of the row's Mo
-			if (lMc.getPropId() == 3711)
+			if (lMc.getPropId() == ItemMo.PROP_ID_MODEL)
 			{
 				// This returns the model of the first unit with id 0 or 1. If no unit has either
 				// id, it returns the model of the last unit seen, or "n/a" when there are none.
