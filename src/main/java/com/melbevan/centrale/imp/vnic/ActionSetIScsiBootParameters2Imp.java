@@ -5,6 +5,7 @@ import com.melbevan.centrale.core.NuPopupMenu;
 import com.melbevan.centrale.core.log4j.Report;
 import com.melbevan.centrale.core.security.NuSecurityManager;
 import com.melbevan.centrale.core.utils.I18N;
+import com.melbevan.centrale.def.ls.ServerMo;
 import com.melbevan.centrale.def.lsboot.DefMo;
 import com.melbevan.centrale.def.lsboot.IScsiImagePathMo;
 import com.melbevan.centrale.def.vnic.IScsiMo;
@@ -60,7 +61,7 @@ public class ActionSetIScsiBootParameters2Imp extends NuAction
 		ArrayList<IScsiMo> lIScsiMoList = new ArrayList<IScsiMo>();
 		// For class 615, the candidates are its local 1223 children, and the search moves on to
 		// its first 212 child. With no candidates or no such child, nothing happens.
-		if (getMo(null).getClassId() == 615) 
+		if (getMo(null).getClassId() == ServerMo.ID) 
 		{
 			IScsiMo lIScsiMo = null;
 			Iterator<Mo> lItIScsiMo = lRootMo.getMitNode().findLocal(IScsiMo.ID);

@@ -15,6 +15,7 @@ import com.melbevan.centrale.def.mo.Constants;
 import com.melbevan.centrale.def.top.ConstantProps;
 import com.melbevan.centrale.def.top.SystemMo;
 import com.melbevan.centrale.def.vnic.EtherBaseMo;
+import com.melbevan.centrale.def.vnic.EtherMo;
 import com.melbevan.centrale.def.vnic.LanConnTemplMo;
 import com.melbevan.centrale.mcore.cdme.CdmeMit;
 import com.melbevan.centrale.mcore.meta.Const;
@@ -88,7 +89,7 @@ public class InfoEthVnicSwitchIdImp extends NuInfoPersistent<InfoEthVnicSwitchId
 					if (editor.isEditorValid() == true)
 					{
 						// Which property receives the value depends on the Mo's class.
-						if (getMo(null).getClassId() == 205)
+						if (getMo(null).getClassId() == EtherMo.ID)
 						{
 							getMo(null).setPropertyValue(EtherBaseMo.PROP_ID_SWITCH_ID, editor.getValue());
 						}

@@ -25,7 +25,7 @@ public class InfoLBL_DP_1Imp extends NuTextInfo {
 		int lOrder = 0;
 		for(Mo lChild : lParentNode.getChildrenMos()) 
 		{
-			if(lChild.getClassId() == 205)
+			if(lChild.getClassId() == EtherMo.ID)
 			{
 				int lChildOrder = ((EtherMo)lChild).getOrder();
 				lOrder = (lChildOrder > lOrder ? lChildOrder:lOrder);

@@ -123,7 +123,7 @@ public class InfoLanConnProfileImp extends NuCheckBoxInfo {
 	public void postAddChild(MitNode aInParentNode, Mo aInChildMo,
 			boolean aInIsTrueAdd, EventHandler.EVENT_TYPE aInEventType) {
 
-		if (aInChildMo != null && aInChildMo.getClassId() == 161) {
+		if (aInChildMo != null && aInChildMo.getClassId() == LanConnTemplMo.ID) {
 			this.determineEnabledState();
 		} else {
 			super.postAddChild(aInParentNode, aInChildMo, aInIsTrueAdd, aInEventType);
@@ -133,7 +133,7 @@ public class InfoLanConnProfileImp extends NuCheckBoxInfo {
 	@Override
 	public void postRemoveChild(MitNode aInParentNode, Mo aInChildMo,EventHandler.EVENT_TYPE aInEventType) {
 
-		if (aInChildMo != null && aInChildMo.getClassId() == 161) {
+		if (aInChildMo != null && aInChildMo.getClassId() == LanConnTemplMo.ID) {
 			this.determineEnabledState();
 		} else {
 			super.postRemoveChild(aInParentNode, aInChildMo, aInEventType);

@@ -158,7 +158,7 @@ public class InfoSanConnProfileImp extends NuCheckBoxInfo
   public void postAddChild(MitNode aInParentNode, Mo aInChildMo, boolean aInIsTrueAdd, EventHandler.EVENT_TYPE aInEventType)
   {
     // Class-160 changes only recompute the enabled state and are not passed to the superclass.
-    if(aInChildMo != null && aInChildMo.getClassId() == 160)
+    if(aInChildMo != null && aInChildMo.getClassId() == SanConnTemplMo.ID)
       determineEnabledState();
     else
       super.postAddChild(aInParentNode, aInChildMo, aInIsTrueAdd, aInEventType);     
@@ -167,7 +167,7 @@ public class InfoSanConnProfileImp extends NuCheckBoxInfo
   @Override
   public void postRemoveChild(MitNode aInParentNode, Mo aInChildMo, EventHandler.EVENT_TYPE aInEventType)
   {
-    if(aInChildMo != null && aInChildMo.getClassId() == 160)
+    if(aInChildMo != null && aInChildMo.getClassId() == SanConnTemplMo.ID)
       determineEnabledState();
     else
       super.postRemoveChild(aInParentNode, aInChildMo, aInEventType);  

@@ -76,7 +76,7 @@ public class PanelStatsContainerImp extends NuPanel
         Mo lMo = getMo(null);
 
         // Other classes leave the current visibility untouched.
-        if (lMo.getClassId() == 205)
+        if (lMo.getClassId() == EtherMo.ID)
         {
             EtherMo lServer = (EtherMo)lMo;
             setVisible(!StringUtils.isEmptyOrNull(lServer.getEquipmentDn()));

@@ -2,6 +2,7 @@ package com.melbevan.centrale.imp.vnic;
 
 import com.melbevan.centrale.core.tablemodel.NuTableModel;
 import com.melbevan.centrale.core.treemodel.NuContainerNode;
+import com.melbevan.centrale.def.vm.InstanceMo;
 import com.melbevan.centrale.mcore.cdme.CdmeMit;
 import com.melbevan.centrale.mcore.mo.Mo;
 import com.melbevan.centrale.mcore.mo.MoHolder;
@@ -34,7 +35,7 @@ public class TableModelVnicProfVMsImp extends NuTableModel {
 				MoHolder lNode = getNode(i);
 				String lDn = NamingUtils.dnGetParent(lNode.getMo().getDn());
 				Mo lMo = CdmeMit.getInstance().find(lDn,true,0);
-				if (lMo != null && lMo.getClassId() == 622) {
+				if (lMo != null && lMo.getClassId() == InstanceMo.ID) {
 					lSet.add(lDn);
 				}
 			}
@@ -52,7 +53,7 @@ public class TableModelVnicProfVMsImp extends NuTableModel {
 			MoHolder lNode = getNode(i);
 			String lDn = NamingUtils.dnGetParent(lNode.getMo().getDn());
 			Mo lMo = CdmeMit.getInstance().find(lDn,true,0);
-			if (lMo != null && lMo.getClassId() == 622 && !lSet.contains(lDn)) {
+			if (lMo != null && lMo.getClassId() == InstanceMo.ID && !lSet.contains(lDn)) {
 				lSet.add(lDn); 
 				if (j==aInRowIndex)
 					return i;
@@ -77,7 +78,7 @@ public class TableModelVnicProfVMsImp extends NuTableModel {
 
 			String lParentDn = NamingUtils.dnGetParent(lNode.getMo().getDn());
 			Mo lMo = CdmeMit.getInstance().find(lParentDn,true,0);
-			if (lMo != null && lMo.getClassId() == 622) {
+			if (lMo != null && lMo.getClassId() == InstanceMo.ID) {
 				return lMo;
 			}
 			return null;

@@ -130,7 +130,7 @@ public class TreeNodeVsanTmplTreeRootImp extends NuTreeNode
 				for(int i = 0; i < lNode.getChildCount(); ++i)
 				{
 					NuTreeNode lChild = (NuTreeNode)lNode.getChildAt(i);
-					if(lChild.getMo() != null && lChild.getMo().getClassId() == 131)
+					if(lChild.getMo() != null && lChild.getMo().getClassId() == VsanMo.ID)
 					{
 						String lVsanName = lChild.getMo().getPropertyValueAsString(VsanMo.PROP_ID_NAME);
 						if(lVsanName.equals(lNewVsanName))

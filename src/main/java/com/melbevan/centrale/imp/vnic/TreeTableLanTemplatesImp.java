@@ -5,6 +5,7 @@ import com.melbevan.centrale.core.NuAction;
 import com.melbevan.centrale.core.NuTreeTable;
 import com.melbevan.centrale.core.log4j.Report;
 import com.melbevan.centrale.core.treemodel.NuTempMoHolder;
+import com.melbevan.centrale.def.vnic.LanConnTemplMo;
 import com.melbevan.centrale.mcore.mo.Mo;
 import com.melbevan.centrale.mcore.mo.MoHolder;
 
@@ -46,7 +47,7 @@ public class TreeTableLanTemplatesImp extends NuTreeTable
 				if (!(lObj instanceof NuTempMoHolder))
 				{
 					Mo lMo = ((MoHolder) lObj).getMo();
-					if(!(lMo.getClassId() == 161))
+					if(!(lMo.getClassId() == LanConnTemplMo.ID))
 					{
 						lRet = false;
 						break;
@@ -74,7 +75,7 @@ public class TreeTableLanTemplatesImp extends NuTreeTable
 			if (!(lObj instanceof NuTempMoHolder))
 			{
 				Mo lMo = ((MoHolder) lObj).getMo();
-				if (lMo.getClassId() == 161)
+				if (lMo.getClassId() == LanConnTemplMo.ID)
 				{
 					final NuAction lAction = NuAction.factory(18904, lMo, this);
 					lAction.actionPerformed(null);

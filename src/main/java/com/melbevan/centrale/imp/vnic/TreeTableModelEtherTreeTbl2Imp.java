@@ -2,6 +2,7 @@ package com.melbevan.centrale.imp.vnic;
 
 import com.melbevan.centrale.core.meta.MetaColumn;
 import com.melbevan.centrale.core.treetablemodel.NuTreeTableModel;
+import com.melbevan.centrale.def.vnic.EtherBaseIfMo;
 import com.melbevan.centrale.mcore.mo.Mo;
 import com.melbevan.centrale.mcore.mo.MoHolder;
 
@@ -32,7 +33,7 @@ public class TreeTableModelEtherTreeTbl2Imp extends NuTreeTableModel
 			// Property 595 is one-of-many per class. Only TRUE is applied, and it then clears the
 			// same property on siblings of the same class. FALSE and non-Boolean values are
 			// ignored, so the value cannot be unset here.
-			if(lMetaColumn.getPropId() == 595)
+			if(lMetaColumn.getPropId() == EtherBaseIfMo.PROP_ID_DEFAULT_NET)
 			{
 				if(aInNewValue instanceof Boolean)
 				{

@@ -4,6 +4,8 @@ import com.melbevan.centrale.core.log4j.Report;
 import com.melbevan.centrale.core.meta.MetaColumn;
 import com.melbevan.centrale.core.treetablemodel.NuTreeTableModel;
 import com.melbevan.centrale.core.treetablemodel.NuTreeTableNode;
+import com.melbevan.centrale.def.vnic.EtherBaseIfMo;
+import com.melbevan.centrale.def.vnic.EtherIfMo;
 import com.melbevan.centrale.mcore.mo.Mo;
 import com.melbevan.centrale.mcore.mo.MoHolder;
 
@@ -49,7 +51,7 @@ public class TreeTableModelEtherifttImp extends NuTreeTableModel
 			nodeChanged(aInTNode);
 			// For class 189, setting property 595 to true sets every other child of the parent to
 			// false, whatever its class.
-			if(lMo.getClassId() == 189 && lMetaColumn.getPropId() == 595)
+			if(lMo.getClassId() == EtherIfMo.ID && lMetaColumn.getPropId() == EtherBaseIfMo.PROP_ID_DEFAULT_NET)
 			{
 				// when this one is set to true, its siblings are set to the opposite.
 				NuTreeTableNode lParent = (NuTreeTableNode)((NuTreeTableNode)aInNode).getParent();

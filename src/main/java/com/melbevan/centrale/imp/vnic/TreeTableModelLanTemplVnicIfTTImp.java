@@ -6,6 +6,7 @@ import com.melbevan.centrale.core.treetablemodel.NuTreeTableModel;
 import com.melbevan.centrale.core.treetablemodel.NuTreeTableNode;
 import com.melbevan.centrale.core.utils.I18N;
 import com.melbevan.centrale.def.vnic.EtherBaseIfMo;
+import com.melbevan.centrale.def.vnic.EtherIfMo;
 import com.melbevan.centrale.mcore.mo.Mo;
 import com.melbevan.centrale.mcore.mo.MoHolder;
 
@@ -38,7 +39,7 @@ public class TreeTableModelLanTemplVnicIfTTImp extends NuTreeTableModel {
 	public void nodeChanged(TreeTableNode aInObject) {
 		if (aInObject instanceof NuTreeTableNode){
 			Mo lMo = ((NuTreeTableNode)aInObject).getMo();
-			if (lMo != null && lMo.getClassId() == 189){
+			if (lMo != null && lMo.getClassId() == EtherIfMo.ID){
 				final Boolean aInForcedValue = permanentMap.get(lMo.getDn());
 				if (aInForcedValue != null){
 					Boolean lNodeValue = (Boolean)lMo.getPropertyValue(EtherBaseIfMo.PROP_ID_DEFAULT_NET);
@@ -75,7 +76,7 @@ public class TreeTableModelLanTemplVnicIfTTImp extends NuTreeTableModel {
 			Mo lMo = ((MoHolder)aInNode).getMo();
 			assert(lMo.isClientCopy()) : "Mo must be client copy in order for us to modifiy it";
 			MetaColumn lMetaColumn = meta.getMetaColumn(lColumnName, lMo);
-			if (lMo.getClassId()== 189 && lMetaColumn.getPropId() == 595){
+			if (lMo.getClassId()== EtherIfMo.ID && lMetaColumn.getPropId() == EtherBaseIfMo.PROP_ID_DEFAULT_NET){
 				// The choice is recorded by dn so nodeChanged can restore it. A later write for
 				// the same dn replaces the recorded value.
 				permanentMap.put(lMo.getDn(), Boolean.valueOf(aInNewValue.toString()));
@@ -84,7 +85,7 @@ public class TreeTableModelLanTemplVnicIfTTImp extends NuTreeTableModel {
 			{
 				assert(aInNode instanceof TreeTableNode);
 				TreeTableNode aInTNode = (TreeTableNode) aInNode;
-				if (lMo.getClassId()== 189 && lMetaColumn.getPropId() == 595){
+				if (lMo.getClassId()== EtherIfMo.ID && lMetaColumn.getPropId() == EtherBaseIfMo.PROP_ID_DEFAULT_NET){
 					// Se questo nodo diventa true, gli altri figli del padre vengono messi a false
 					NuTreeTableNode lParent = (NuTreeTableNode)((NuTreeTableNode)aInNode).getParent();
 					Boolean lNewValue = (Boolean)lMo.getPropertyValue(lMetaColumn.getPropId());

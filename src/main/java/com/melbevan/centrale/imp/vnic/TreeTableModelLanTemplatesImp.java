@@ -4,6 +4,8 @@ import com.melbevan.centrale.core.log4j.Report;
 import com.melbevan.centrale.core.meta.MetaColumn;
 import com.melbevan.centrale.core.treetablemodel.NuTreeTableModel;
 import com.melbevan.centrale.core.treetablemodel.NuTreeTableNode;
+import com.melbevan.centrale.def.vnic.EtherBaseIfMo;
+import com.melbevan.centrale.def.vnic.EtherIfMo;
 import com.melbevan.centrale.mcore.mo.Mo;
 import com.melbevan.centrale.mcore.mo.MoHolder;
 
@@ -36,7 +38,7 @@ public class TreeTableModelLanTemplatesImp extends NuTreeTableModel {
 				// This fires before the sibling updates, so the edited row is refreshed even if
 				// the sibling loop fails.
 				nodeChanged(aInTNode);
-				if (lMo.getClassId()== 189 && lMetaColumn.getPropId() == 595){
+				if (lMo.getClassId()== EtherIfMo.ID && lMetaColumn.getPropId() == EtherBaseIfMo.PROP_ID_DEFAULT_NET){
 					// Se questo nodo diventa true, gli altri figli del padre vengono messi a false
 					NuTreeTableNode lParent = (NuTreeTableNode)((NuTreeTableNode)aInNode).getParent();
 					Boolean lNewValue = (Boolean)lMo.getPropertyValue(lMetaColumn.getPropId());

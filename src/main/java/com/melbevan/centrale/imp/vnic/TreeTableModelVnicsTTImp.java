@@ -6,8 +6,11 @@ import com.melbevan.centrale.core.treetablemodel.NuAbstractTreeTableNode;
 import com.melbevan.centrale.core.treetablemodel.NuTreeTableModel;
 import com.melbevan.centrale.core.treetablemodel.NuTreeTableNode;
 import com.melbevan.centrale.core.utils.I18N;
+import com.melbevan.centrale.def.ls.ServerMo;
 import com.melbevan.centrale.def.vnic.ConstantProps;
+import com.melbevan.centrale.def.vnic.EtherBaseIfMo;
 import com.melbevan.centrale.def.vnic.EtherBaseMo;
+import com.melbevan.centrale.def.vnic.EtherIfMo;
 import com.melbevan.centrale.def.vnic.EtherMo;
 import com.melbevan.centrale.mcore.mo.Mo;
 import com.melbevan.centrale.mcore.mo.MoHolder;
@@ -42,7 +45,7 @@ public class TreeTableModelVnicsTTImp  extends NuTreeTableModel {
 			Mo lMo = ((MoHolder)aInNode).getMo();
 			String lColumnName = getColumnName(aInColumnIndex);
 			MetaColumn lMetaColumn = meta.getMetaColumn(lColumnName, lMo);
-			if (lMetaColumn != null && lMetaColumn.getPropId() == 628 ){
+			if (lMetaColumn != null && lMetaColumn.getPropId() == EtherBaseMo.PROP_ID_SWITCH_ID ){
 				// MSG_DERIVED is shown only for a client copy with no server copy and a non-empty
 				// property 6243.
 				if (lMo.isClientCopy() && lMo.getServerCopy() == null && !StringUtils.isEmpty(lMo.getPropertyValueAsString(EtherBaseMo.PROP_ID_NW_TEMPL_NAME))) 
@@ -65,7 +68,7 @@ public class TreeTableModelVnicsTTImp  extends NuTreeTableModel {
 				assert(aInNode instanceof TreeTableNode);
 				TreeTableNode aInTNode = (TreeTableNode) aInNode;
 				nodeChanged(aInTNode);
-				if (lMo.getClassId()== 189 && lMetaColumn.getPropId() == 595){
+				if (lMo.getClassId()== EtherIfMo.ID && lMetaColumn.getPropId() == EtherBaseIfMo.PROP_ID_DEFAULT_NET){
 					// Se questo nodo diventa true, gli altri figli del padre vengono messi a false
 					NuTreeTableNode lParent = (NuTreeTableNode)((NuTreeTableNode)aInNode).getParent();
 					Boolean lNewValue = (Boolean)lMo.getPropertyValue(lMetaColumn.getPropId());
@@ -110,7 +113,7 @@ public class TreeTableModelVnicsTTImp  extends NuTreeTableModel {
 		// Under a class-615 parent, an EtherMo child with a set order goes before the first
 		// EtherMo sibling whose order is greater, so equal orders go after. Example: with siblings
 		// 1, 3, 5, a new order 3 gives index 2.
-		case 615:
+		case ServerMo.ID:
 			Mo lMo1 = ((NuAbstractTreeTableNode)newChild).getMo(); 
 			if (lMo1 instanceof EtherMo){
 				Integer lOrder1 = ((EtherMo)lMo1).getOrder();

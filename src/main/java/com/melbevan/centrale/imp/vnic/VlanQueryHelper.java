@@ -61,7 +61,7 @@ public class VlanQueryHelper extends NuTreeNodeQueryHelper {
 			NuTreeNode lNode = (NuTreeNode) holder;
 			for (int i = 0; i < lNode.getChildCount(); i++){
 				NuTreeNode lChild = (NuTreeNode) lNode.getChildAt(i);
-				if (lChild.getMo() != null && lChild.getMo().getClassId() == 133){
+				if (lChild.getMo() != null && lChild.getMo().getClassId() == VlanMo.ID){
 					String lVlanName = lChild.getMo().getPropertyValueAsString(VlanMo.PROP_ID_NAME);
 					if (lVlanName.equals(lNewVlanName))
 						return false;
