@@ -37,7 +37,7 @@ public class TableModel4VLANs extends NuTableModel {
 	protected void getVLans(Mo aInMo, NuTable aInTable, Filter aInFilter, int aInType) {
 		vlanFilter = aInFilter;
 		type = aInType;
-		Set<Mo> lSet = ServerUtil.edtSyncResolveClass(aInType == VLANS4PC ? EthVlanPcMo.ID : 981, aInFilter);
+		Set<Mo> lSet = ServerUtil.edtSyncResolveClass(aInType == VLANS4PC ? EthVlanPcMo.ID : EthVlanPortEpMo.ID, aInFilter);
 		if (lSet != null) {
 			for (Mo lMo : lSet) {
 				addMembership(CdmeMit.getInstance().doProcessMoNow(lMo));
