@@ -16,7 +16,7 @@ public class ListBackupActionImp extends NuList{
 	private static final Report logger = Report.getReport(ListBackupActionImp.class);
 	
     public ListBackupActionImp() {
-        super(23797);
+        super(ID);
     }
 
     //Override to get consts from property and then remove the first Const with value 0
