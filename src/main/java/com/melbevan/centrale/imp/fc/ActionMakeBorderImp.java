@@ -80,7 +80,7 @@ public class ActionMakeBorderImp extends NuAction {
 		String li18nTitle = widgetMeta.getLabel();
 
 		// A result of 1, or a closed dialog, ends the action before any endpoint is built or sent.
-		if (0 != OptionPane.showConfirmDialog(
+		if (OptionPane.YES_OPTION != OptionPane.showConfirmDialog(
 				NuFrame.CONFIRM_MODIFICATION_CREATION,
 				OptionPane.YES_OPTION, parentComp, lMessage,
 				li18nTitle, OptionPane.YES_NO_OPTION,

@@ -82,7 +82,7 @@ public class ActionMakeEstcImp extends NuAction {
 		String li18nTitle = this.widgetMeta.getLabel();
 
 		// A result of 1, or a closed dialog, ends the action before any endpoint is built or sent.
-		if (0 != OptionPane.showConfirmDialog(
+		if (OptionPane.YES_OPTION != OptionPane.showConfirmDialog(
 				NuFrame.CONFIRM_MODIFICATION_CREATION,
 				OptionPane.YES_OPTION, lComp, lMessage, li18nTitle,
 				OptionPane.YES_NO_OPTION, OptionPane.WARNING_MESSAGE)) {
