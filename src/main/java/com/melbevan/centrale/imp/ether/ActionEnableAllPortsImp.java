@@ -31,7 +31,7 @@ public class ActionEnableAllPortsImp extends NuAction {
     @Override
     public void actionPerformed(ActionEvent aInActionEvent) {
         // Any answer other than 0 cancels before anything is built or sent.
-        if(0!=OptionPane.showConfirmDialog(NuFrame.CONFIRM_MODIFICATION_CREATION, OptionPane.YES_OPTION, 
+        if(OptionPane.YES_OPTION!=OptionPane.showConfirmDialog(NuFrame.CONFIRM_MODIFICATION_CREATION, OptionPane.YES_OPTION, 
                 (Component)aInActionEvent.getSource(), I18N.loadString("MSG_CONFIRM_ALL_PORTS_ENABLE"), 
                 I18N.loadString("TTL_ENABLE_ALL_PORTS"), OptionPane.YES_NO_OPTION, OptionPane.WARNING_MESSAGE)) {
             return;

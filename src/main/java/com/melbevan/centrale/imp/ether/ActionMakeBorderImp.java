@@ -62,7 +62,7 @@ public class ActionMakeBorderImp extends NuAction {
         Component parentComp = OptionPane.getMsgDialogParentComponent(aInActionEvent);
         String li18nTitle = widgetMeta.getLabel();
         // Any answer other than 0 cancels before any config is built.
-        if (0 != OptionPane.showConfirmDialog(NuFrame.CONFIRM_MODIFICATION_CREATION,
+        if (OptionPane.YES_OPTION != OptionPane.showConfirmDialog(NuFrame.CONFIRM_MODIFICATION_CREATION,
                 OptionPane.YES_OPTION, parentComp, lMessage, li18nTitle, OptionPane.YES_NO_OPTION,
                 OptionPane.WARNING_MESSAGE)) {
             return;

@@ -72,7 +72,7 @@ public class ActionMakeEstcImp extends NuAction {
         String li18nTitle = widgetMeta.getLabel();
         // Only a result of 0 continues and submits the change; any other result, including a
         // closed dialog, cancels.
-        if (0 != OptionPane.showConfirmDialog(NuFrame.CONFIRM_MODIFICATION_CREATION,
+        if (OptionPane.YES_OPTION != OptionPane.showConfirmDialog(NuFrame.CONFIRM_MODIFICATION_CREATION,
                 OptionPane.YES_OPTION, lComp, lMessage, li18nTitle, OptionPane.YES_NO_OPTION,
                 OptionPane.WARNING_MESSAGE)) {
             return;

@@ -75,7 +75,7 @@ public class ActionMakeFcoeEstcImp extends NuAction {
 				.getMsgDialogParentComponent(aInActionEvent);
 		String li18nTitle = widgetMeta.getLabel();
 		// Only answer 0 goes on to submit; any other answer cancels.
-		if (0 != OptionPane
+		if (OptionPane.YES_OPTION != OptionPane
 				.showConfirmDialog(
 						NuFrame.CONFIRM_MODIFICATION_CREATION,
 						OptionPane.YES_OPTION, parentComp, lMessage,

@@ -53,7 +53,7 @@ public class ActionMakeNASPortImp extends NuAction {
 		String li18nTitle = widgetMeta.getLabel();
 		if (showConfirmationDialog()) {
 			// Only answer 0 continues; any other answer, including closing the dialog, cancels.
-			if (0 != OptionPane.showConfirmDialog(NuFrame.CONFIRM_MODIFICATION_CREATION,
+			if (OptionPane.YES_OPTION != OptionPane.showConfirmDialog(NuFrame.CONFIRM_MODIFICATION_CREATION,
 					OptionPane.YES_OPTION, parentComp, lMessage, li18nTitle, OptionPane.YES_NO_OPTION,
 					OptionPane.WARNING_MESSAGE)) {
 				return;

@@ -62,7 +62,7 @@ public class ActionMakeServerImp extends NuAction {
 				.getMsgDialogParentComponent(aInActionEvent);
 		String li18nTitle = widgetMeta.getLabel();
 		// Only answer 0 proceeds; every other answer returns.
-		if (0 != OptionPane
+		if (OptionPane.YES_OPTION != OptionPane
 				.showConfirmDialog(
 						NuFrame.CONFIRM_MODIFICATION_CREATION,
 						OptionPane.YES_OPTION, parentComp, lMessage,

@@ -76,7 +76,7 @@ public class ActionMakeUnconfiguredImp extends NuAction {
         String li18nTitle = widgetMeta.getLabel();
 
         // Only a result of 0 goes on; any other result returns without sending anything.
-        if (0 != OptionPane.showConfirmDialog(NuFrame.
+        if (OptionPane.YES_OPTION != OptionPane.showConfirmDialog(NuFrame.
                 CONFIRM_MODIFICATION_CREATION, OptionPane.YES_OPTION, lComp,
                 lMessage, li18nTitle, OptionPane.YES_NO_OPTION, OptionPane.WARNING_MESSAGE)) {
             return;

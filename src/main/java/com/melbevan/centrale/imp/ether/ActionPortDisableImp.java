@@ -256,7 +256,7 @@ public class ActionPortDisableImp extends NuAction {
                 (aInActionEvent.getSource() != null
                 && aInActionEvent.getSource() instanceof Component) ? (Component) aInActionEvent.getSource() : null;
         // A result of 1 or a closed dialog cancels; only 0 goes on.
-        if (0 != OptionPane.showConfirmDialog(NuFrame.CONFIRM_MODIFICATION_CREATION,
+        if (OptionPane.YES_OPTION != OptionPane.showConfirmDialog(NuFrame.CONFIRM_MODIFICATION_CREATION,
                 OptionPane.YES_OPTION, lComp,
                 lMessage, I18N.loadString("TTL_DISABLE_PORT"), OptionPane.YES_NO_OPTION,
                 OptionPane.WARNING_MESSAGE)) {
