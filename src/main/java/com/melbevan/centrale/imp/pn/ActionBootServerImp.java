@@ -145,7 +145,7 @@ public class ActionBootServerImp extends NuAction {
         String lTitle = I18N.formatStringMo("MSG_SERVER_BOOT", (Mo)bladeMo);
         // A return of 0 is taken as confirmation. If there is no message text, the action proceeds
         // without asking.
-        if(lIntro == null || 0 == OptionPane.showConfirmDialog(NuFrameFactory.getFrame(), lIntro,lTitle, OptionPane.OK_CANCEL_OPTION, OptionPane.WARNING_MESSAGE)) {
+        if(lIntro == null || OptionPane.OK_OPTION == OptionPane.showConfirmDialog(NuFrameFactory.getFrame(), lIntro,lTitle, OptionPane.OK_CANCEL_OPTION, OptionPane.WARNING_MESSAGE)) {
             if (serverMo != null && serverMo.getClassId() == Constants.CONST_MO_CLASS_ID_LS_SERVER.intValue()) {
                 PowerMo lPower;
                 // An existing local power child is reused; otherwise one is created under the

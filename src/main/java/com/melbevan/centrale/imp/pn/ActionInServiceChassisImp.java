@@ -102,7 +102,7 @@ public class ActionInServiceChassisImp extends NuAction
         lPanel.add( lChassisId, lConstr );
 
         String lTitle = I18N.loadStringFormat( "TTL_INSERVICE_CHASSIS", getMo( null ) );
-        if ( 0 == OptionPane.showConfirmDialog( null, lPanel, lTitle, JOptionPane.OK_CANCEL_OPTION ) )
+        if ( JOptionPane.OK_OPTION == OptionPane.showConfirmDialog( null, lPanel, lTitle, JOptionPane.OK_CANCEL_OPTION ) )
         {
             try
             {

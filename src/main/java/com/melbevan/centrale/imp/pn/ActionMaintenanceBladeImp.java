@@ -89,7 +89,7 @@ public class ActionMaintenanceBladeImp extends NuAction
 
         reAck.setSelected(true);
 
-        if (0 != OptionPane.showOptionDialog(NuFrameFactory.getFrame(), lDialogComponent, lTitle,
+        if (JOptionPane.OK_OPTION != OptionPane.showOptionDialog(NuFrameFactory.getFrame(), lDialogComponent, lTitle,
                 JOptionPane.OK_CANCEL_OPTION, JOptionPane.WARNING_MESSAGE , null, null, null)) {
             return;
         }
@@ -132,7 +132,7 @@ public class ActionMaintenanceBladeImp extends NuAction
                 lWarning = I18N.loadString( "MSG_ADMIN_POWER_NMI_INTRO" );
                 lMo.setClientProperty( null, PhysicalMo.PROP_ID_ADMIN_POWER, com.melbevan.centrale.def.compute.ConstantProps.CONST_ADMIN_POWER_STATE_DIAGNOSTIC_INTERRUPT );
             }
-            if ( !StringUtils.isEmptyOrNull( lWarning ) && 0 != OptionPane.showConfirmDialog( NuFrame.CONFIRM_MODIFICATION_CREATION,
+            if ( !StringUtils.isEmptyOrNull( lWarning ) && JOptionPane.YES_OPTION != OptionPane.showConfirmDialog( NuFrame.CONFIRM_MODIFICATION_CREATION,
                 JOptionPane.YES_OPTION, lDialogComponent, lWarning, lTitle, JOptionPane.YES_NO_OPTION, JOptionPane.WARNING_MESSAGE ) )
             {
                 lMo.resetToServerCopy();

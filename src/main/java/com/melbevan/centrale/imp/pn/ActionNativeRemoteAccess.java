@@ -182,7 +182,7 @@ public abstract class ActionNativeRemoteAccess extends NuAction {
                     String lError = I18N.loadString("MSG_INVALID_BMC_IP");
                     // Option 0 (confirm) opens the external management IP pool in the navigator.
                     // Both error branches return null.
-                    if (0 == OptionPane.showConfirmDialog(NuFrameFactory.getFrame(),
+                    if (OptionPane.YES_OPTION == OptionPane.showConfirmDialog(NuFrameFactory.getFrame(),
                                                 lError, aInErrorTitle, OptionPane.YES_NO_OPTION)) {
                         ElementUtil.showNavigator(null, ServerUtil.globalFindMo("org-root/ip-pool-ext-mgmt"));
                     }

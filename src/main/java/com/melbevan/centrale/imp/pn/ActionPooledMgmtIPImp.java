@@ -182,7 +182,7 @@ public class ActionPooledMgmtIPImp extends NuAction {
             if (lIt.hasNext()) {
                 
                 String lMessage = I18N.loadString("MSG_USE_POOLED_IP");
-                if (0 == OptionPane.showConfirmDialog(NuFrame.CONFIRM_DELETION,
+                if (OptionPane.YES_OPTION == OptionPane.showConfirmDialog(NuFrame.CONFIRM_DELETION,
                     OptionPane.YES_OPTION, null,
                     lMessage, I18N.loadString("TTL_USE_POOLED_IP"), OptionPane.YES_NO_OPTION,
                     OptionPane.WARNING_MESSAGE)) {

@@ -171,7 +171,7 @@ public class ActionRecoverBladeImp extends NuAction {
 
     // Any answer other than the first option abandons the dialog. No property has been set yet, so
     // nothing needs reverting.
-    if (0 != OptionPane.showOptionDialog(NuFrameFactory.getFrame(), lDialogComponent, lTitle, OptionPane.OK_CANCEL_OPTION,
+    if (OptionPane.OK_OPTION != OptionPane.showOptionDialog(NuFrameFactory.getFrame(), lDialogComponent, lTitle, OptionPane.OK_CANCEL_OPTION,
         OptionPane.WARNING_MESSAGE, null, null, null)) {
       return;
     }
@@ -203,7 +203,7 @@ public class ActionRecoverBladeImp extends NuAction {
     if (lDoConfig) {
       // Declining the warning reverts the pending property on the client copy before returning.
       if (!StringUtils.isEmptyOrNull(lWarning)) {
-        if (0 != OptionPane.showConfirmDialog(NuFrame.CONFIRM_MODIFICATION_CREATION,
+        if (OptionPane.YES_OPTION != OptionPane.showConfirmDialog(NuFrame.CONFIRM_MODIFICATION_CREATION,
             OptionPane.YES_OPTION, lDialogComponent,
             lWarning, lTitle, OptionPane.YES_NO_OPTION, OptionPane.WARNING_MESSAGE)) {
           lMo.resetToServerCopy();
@@ -252,7 +252,7 @@ public class ActionRecoverBladeImp extends NuAction {
       }
     } else if (recoverBIOS.isSelected()) {
       lWarning = I18N.loadString("MSG_RECOVER_BIOS_WARNING");
-      if (0 != OptionPane.showConfirmDialog(NuFrame.CONFIRM_MODIFICATION_CREATION,
+      if (OptionPane.YES_OPTION != OptionPane.showConfirmDialog(NuFrame.CONFIRM_MODIFICATION_CREATION,
           OptionPane.YES_OPTION, lDialogComponent,
           lWarning, lTitle, OptionPane.YES_NO_OPTION,
           OptionPane.WARNING_MESSAGE)) {

@@ -60,7 +60,7 @@ public class ActionResetSELConfigImp extends NuAction {
 
   private void doModifyMos(Mo aInMo, Component aInComp) {
     String lMessage = I18N.loadString("MSG_SEL_CONFIG_RESET");
-    if (0 == OptionPane.showConfirmDialog(NuFrame.CONFIRM_DELETION,
+    if (OptionPane.YES_OPTION == OptionPane.showConfirmDialog(NuFrame.CONFIRM_DELETION,
                                                 OptionPane.YES_OPTION,
                                                 aInComp, 
                                                 lMessage,

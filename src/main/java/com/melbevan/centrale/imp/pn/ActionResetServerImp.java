@@ -114,7 +114,7 @@ public void reset()
 
    // Option 0 goes ahead; any other result, including closing the dialog, cancels before any
    // object is changed.
-   if(0 != OptionPane.showOptionDialog(NuFrameFactory.getFrame(), lDialogComponent, lTitle, OptionPane.OK_CANCEL_OPTION, OptionPane.WARNING_MESSAGE, null, null, null))
+   if(OptionPane.OK_OPTION != OptionPane.showOptionDialog(NuFrameFactory.getFrame(), lDialogComponent, lTitle, OptionPane.OK_CANCEL_OPTION, OptionPane.WARNING_MESSAGE, null, null, null))
    {
       if (NuFrameFactory.TYPE.KVM.equals(NuFrameFactory.getFacade().getType()))
       {

@@ -114,7 +114,7 @@ public class ActionSetDesiredPowerState extends NuAction
         
         // Any result other than 0, including closing the window, counts as cancel. KVM focus is
         // released here because this return skips the release at the end.
-        if(0 != OptionPane.showOptionDialog(NuFrameFactory.getFrame(), lDialogComponent, I18N.loadStringFromKey("LBL_SET_DESIRED_POWER_STATE"), JOptionPane.OK_CANCEL_OPTION, JOptionPane.INFORMATION_MESSAGE, null, null, null))
+        if(JOptionPane.OK_OPTION != OptionPane.showOptionDialog(NuFrameFactory.getFrame(), lDialogComponent, I18N.loadStringFromKey("LBL_SET_DESIRED_POWER_STATE"), JOptionPane.OK_CANCEL_OPTION, JOptionPane.INFORMATION_MESSAGE, null, null, null))
         {
             if(NuFrameFactory.TYPE.KVM.equals(NuFrameFactory.getFacade().getType()))
             {

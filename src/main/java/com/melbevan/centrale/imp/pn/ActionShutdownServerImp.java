@@ -193,7 +193,7 @@ public class ActionShutdownServerImp extends NuAction {
 		// Any answer other than option 0, including closing the dialog, cancels without sending a
 		// request.
 		if
-			( 0 != OptionPane.showOptionDialog(
+			( OptionPane.OK_OPTION != OptionPane.showOptionDialog(
 					NuFrameFactory.getFrame(),
 					lDialogComponent,
 					lTitle,

@@ -274,8 +274,8 @@ public class PanelSelImp extends NuPanel {
         lClearButton.addActionListener(new ActionListener() {
             public void actionPerformed(ActionEvent e) {
                 String lMessage = I18N.loadString("MSG_SEL_CLEAR_LOG");
-                // 0 is JOptionPane.YES_OPTION, so the log is cleared only on a yes answer.
-                if( 0 == OptionPane.showConfirmDialog(NuFrame.CONFIRM_DELETION, JOptionPane.YES_OPTION,
+                // The log is cleared only on a yes answer.
+                if( JOptionPane.YES_OPTION == OptionPane.showConfirmDialog(NuFrame.CONFIRM_DELETION, JOptionPane.YES_OPTION,
                         PanelSelImp.this, lMessage, "Delete", JOptionPane.YES_NO_OPTION,
                         JOptionPane.WARNING_MESSAGE)) {
                     ConfMosMe lMethod = new ConfMosMe();

@@ -52,7 +52,7 @@ public class PropSetterBMCResetImp extends NuPropSetter {
         lPanel.add(lLabel, "cell 0 0");
         lPanel.add(lCheckBox, "cell 0 1");
         // yes/no confirmation; anything but "yes" cancels
-        if(lIntro!=null && 0!=
+        if(lIntro!=null && OptionPane.YES_OPTION!=
             OptionPane.showConfirmDialog(NuFrameFactory.getFrame(), lPanel, lTitle, 
                     OptionPane.YES_NO_OPTION, OptionPane.WARNING_MESSAGE)) {
             return null;
