@@ -103,7 +103,7 @@ public class WizardIScsiBootParametersImp extends NuWizard {
                     if (lDhcpVendorid == null || lDhcpVendorid.equals("") || lInitiatorName == null || lInitiatorName.equals("")) {//not both given by user
                         continue;
                     }
-                    if (0 == OptionPane.showConfirmDialog(this,
+                    if (OptionPane.OK_OPTION == OptionPane.showConfirmDialog(this,
                                                           I18N.loadString("MSG_INITIATOR_NAME_REMOVAL"),
                                                           I18N.loadString("TTL_MODIFY_ISCSI_VNIC"),
                                                           OptionPane.OK_CANCEL_OPTION)) {
