@@ -25,7 +25,7 @@ public class TreeTableNodePoolToVnicImp extends NuTreeTableNode {
 		super(aInMeta, aInMo, aInModel);
 	}
 
-	private static int FCININT_CLASSID = Constants.CONST_MO_CLASS_ID_FCPOOL_INITIATOR;
+	private static int FC_INITIATOR_CLASSID = Constants.CONST_MO_CLASS_ID_FCPOOL_INITIATOR;
 
 	protected NuQueryHelper createQueryHelper() {
 		return new NuTreeNodeQueryHelper(getMeta(), this, this, isRecursive()) { 
@@ -40,7 +40,7 @@ public class TreeTableNodePoolToVnicImp extends NuTreeTableNode {
 				if(getMo() != null) {
 					MitNode lMitNode = getMo().getMitNode();
 					if(lMitNode != null) {						
-						Iterator<Mo> lIt = lMitNode.find(FCININT_CLASSID, null, false, 0);
+						Iterator<Mo> lIt = lMitNode.find(FC_INITIATOR_CLASSID, null, false, 0);
 						while(lIt.hasNext()) {
 							// Every MO found by this class id is expected to be an InitiatorMo;
 							// the cast fails otherwise.
