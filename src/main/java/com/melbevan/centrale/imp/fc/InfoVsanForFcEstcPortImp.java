@@ -68,7 +68,7 @@ public class InfoVsanForFcEstcPortImp extends InfoVsanForPortsImp {
     // be a PIoMo or the cast throws.
     if (aInManagedObjects != null && aInManagedObjects.size() > 0) {
        PIoMo lPort = (PIoMo)(aInManagedObjects.get(0));
-       // visible only for storage ports (2995 is the port role property)
+       // visible only for storage ports
        if (lPort.getPropertyValue(PIoMo.PROP_ID_IF_ROLE)
            == ConstantProps.CONST_PORT_ROLE_STORAGE) enable = true;
     }
@@ -133,7 +133,6 @@ public class InfoVsanForFcEstcPortImp extends InfoVsanForPortsImp {
              lParentVsan.getDn(), true, true);
     assert (lConfig instanceof FcVsanPortEpMo) : "wrong class created";
     FcVsanPortEpMo lEp = (FcVsanPortEpMo)lConfig;
-    // 4304, 4303 and 265 are the slot, port and switch ID properties
     lEp.setClientProperty(null, FcVsanPortEpMo.PROP_ID_SLOT_ID, getSlotId());
     lEp.setClientProperty(null, FcVsanPortEpMo.PROP_ID_PORT_ID, getPortId());
     lEp.setClientProperty(null, FcVsanPortEpMo.PROP_ID_SWITCH_ID, getSwitchId());
