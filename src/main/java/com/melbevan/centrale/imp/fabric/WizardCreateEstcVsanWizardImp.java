@@ -439,7 +439,7 @@ public class WizardCreateEstcVsanWizardImp extends NuWizard
 			return lResult;
 		} catch (Throwable lTh)
 		{
-			logger.error(32788, lTh, false,
+			logger.error(Report.ErrorCode.ERR_UNKNOWN, lTh, false,
 					"Wizard Error", new Object[0]);
 			stopGlassPaneAnimation();
 			String lServerName = "";

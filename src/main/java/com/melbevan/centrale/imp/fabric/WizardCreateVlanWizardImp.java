@@ -409,7 +409,7 @@ public class WizardCreateVlanWizardImp extends NuWizard
         {
             // This catches any Throwable from rn update, status, naming or submit. The temporary
             // objects are not disposed on this path.
-            logger.error(32788, lTh, false, "Wizard Error", new Object[0]);
+            logger.error(Report.ErrorCode.ERR_UNKNOWN, lTh, false, "Wizard Error", new Object[0]);
             stopGlassPaneAnimation();
             // The name stays empty when lMo1 has no UI meta. The message is then formatted with an
             // empty server name.

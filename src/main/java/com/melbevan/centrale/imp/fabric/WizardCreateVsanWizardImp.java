@@ -384,7 +384,7 @@ public class WizardCreateVsanWizardImp extends NuWizard {
             return lResult;
 
         } catch (final Throwable lTh) {
-            logger.error(32788, lTh, false, "Wizard Error", new Object[0]);
+            logger.error(Report.ErrorCode.ERR_UNKNOWN, lTh, false, "Wizard Error", new Object[0]);
 
             stopGlassPaneAnimation();
 

@@ -332,11 +332,11 @@ public class ActionBootServerImp extends NuAction {
             final String lError = I18N.formatStringMoExt("MSG_SERVER_BOOT_ERR", lMo, lEx);
             if (null != lError)
             {
-                logger.error(32788, lEx, true, lError);
+                logger.error(Report.ErrorCode.ERR_UNKNOWN, lEx, true, lError);
             }
             else
             {
-                logger.error(32788, lEx, false, "error setting mo");
+                logger.error(Report.ErrorCode.ERR_UNKNOWN, lEx, false, "error setting mo");
             }
         }	
         

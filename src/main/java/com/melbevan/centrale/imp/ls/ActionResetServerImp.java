@@ -307,9 +307,9 @@ public class ActionResetServerImp extends NuAction {
                     String lError = I18N.formatStringMoExt(
                             "MSG_SERVER_RESET_ERR", getMo(null), lEx);
                     if (lError != null)
-                        logger.error(32788, lEx, true, lError);
+                        logger.error(Report.ErrorCode.ERR_UNKNOWN, lEx, true, lError);
                     else
-                        logger.error(32788, lEx, false,
+                        logger.error(Report.ErrorCode.ERR_UNKNOWN, lEx, false,
                                 "error setting mo");
                 }
                 // Focus goes back to KVM after both success and failure.

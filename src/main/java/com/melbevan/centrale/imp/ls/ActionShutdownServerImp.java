@@ -315,9 +315,9 @@ public class ActionShutdownServerImp extends NuAction {
 
       String lError = I18N.formatStringMoExt("MSG_SERVER_SHUTDOWN_ERR", getMo(null), lEx);
       if (lError != null) {
-        logger.error(32788, lEx, true, lError);
+        logger.error(Report.ErrorCode.ERR_UNKNOWN, lEx, true, lError);
       } else {
-        logger.error(32788, lEx, false, "error setting mo");
+        logger.error(Report.ErrorCode.ERR_UNKNOWN, lEx, false, "error setting mo");
       }
     }
     if (NuFrameFactory.TYPE.KVM.equals(NuFrameFactory.getFacade().getType())) Stub.giveupFocus();
@@ -411,9 +411,9 @@ public class ActionShutdownServerImp extends NuAction {
 
       String lError = I18N.formatStringMoExt("MSG_SERVER_SHUTDOWN_ERR", getMo(null), lEx);
       if (lError != null) {
-        logger.error(32788, lEx, true, lError);
+        logger.error(Report.ErrorCode.ERR_UNKNOWN, lEx, true, lError);
       } else {
-        logger.error(32788, lEx, false, "error setting mo");
+        logger.error(Report.ErrorCode.ERR_UNKNOWN, lEx, false, "error setting mo");
       }
     }
 

@@ -178,7 +178,7 @@ public class WizardAssocServiceImp extends NuWizard
         }
         catch (Throwable lTh)
         {
-            report.error(32788, lTh, false, "Wizard Error");
+            report.error(Report.ErrorCode.ERR_UNKNOWN, lTh, false, "Wizard Error");
             // error case
             stopGlassPaneAnimation();
 

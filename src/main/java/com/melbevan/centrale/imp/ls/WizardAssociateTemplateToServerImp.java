@@ -210,7 +210,7 @@ public class WizardAssociateTemplateToServerImp extends NuWizard {
             }
 			
 		} catch (Throwable lTh) {
-			logger.error(32788, lTh, false, "Wizard Error");
+			logger.error(Report.ErrorCode.ERR_UNKNOWN, lTh, false, "Wizard Error");
 			stopGlassPaneAnimation();
 			// give chance to display special error message
 			String lServerName = "";

@@ -106,7 +106,7 @@ public class WizardCreateServersFromTemplateImp extends NuWizard {
         } catch (Throwable lTh) {
             // Every Throwable, errors included, turns into a logged failure, an error dialog and a
             // false result.
-            logger.error(32788, lTh, false, "Wizard Error");
+            logger.error(Report.ErrorCode.ERR_UNKNOWN, lTh, false, "Wizard Error");
             stopGlassPaneAnimation();
             // The name stays empty when there is no working Mo or it has no UI meta.
             String lServerName = "";

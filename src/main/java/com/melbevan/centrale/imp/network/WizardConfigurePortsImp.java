@@ -184,7 +184,7 @@ public class WizardConfigurePortsImp extends NuWizard {
 		} catch (Throwable lTh) {
 			// Any other failure, including one from a page's onFinish, is logged and shown.
 			// Returning false keeps the wizard open.
-			logger.error(32788, lTh, false, "Wizard Error");
+			logger.error(Report.ErrorCode.ERR_UNKNOWN, lTh, false, "Wizard Error");
 			stopGlassPaneAnimation();
 
 			NuExceptionReporter

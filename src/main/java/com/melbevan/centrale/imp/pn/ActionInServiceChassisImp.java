@@ -128,9 +128,9 @@ public class ActionInServiceChassisImp extends NuAction
                 String lError = I18N.formatStringMoExt( I18N.loadString( "MSG_CHASSIS_REACK_ERR" ), lConfig, lEx );
 
                 if ( lError != null )
-                    logger.error( 32788, lEx, true, lError );
+                    logger.error( Report.ErrorCode.ERR_UNKNOWN, lEx, true, lError );
                 else
-                    logger.error( 32788, lEx, true, "Error setting mo" );
+                    logger.error( Report.ErrorCode.ERR_UNKNOWN, lEx, true, "Error setting mo" );
 
                 lConfig.resetClientCopy( true );
             }

@@ -174,9 +174,9 @@ public class ActionMaintenanceBladeImp extends NuAction
                 String lError  = I18N.formatStringMoExt("MSG_SERVER_MAINTENANCE_ERR", getMo(null), lEx);
 
                 if (lError != null) {
-                    logger.error( 32788, lEx, true, lError );
+                    logger.error( Report.ErrorCode.ERR_UNKNOWN, lEx, true, lError );
                 } else {
-                    logger.error( 32788, lEx, false, "error setting mo");
+                    logger.error( Report.ErrorCode.ERR_UNKNOWN, lEx, false, "error setting mo");
                 }
 
             }

@@ -245,9 +245,9 @@ public class ActionRecoverBladeImp extends NuAction {
 
         // Falls back to a generic text when the error message cannot be formatted.
         if (lError != null) {
-          logger.error(32788, lEx, true, lError);
+          logger.error(Report.ErrorCode.ERR_UNKNOWN, lEx, true, lError);
         } else {
-          logger.error(32788, lEx, false, "error setting mo");
+          logger.error(Report.ErrorCode.ERR_UNKNOWN, lEx, false, "error setting mo");
         }
       }
     } else if (recoverBIOS.isSelected()) {

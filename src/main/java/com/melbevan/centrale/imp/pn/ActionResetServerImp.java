@@ -214,7 +214,7 @@ public void reset()
       if (lError != null)
       {
          OptionPane.showMessageDialog(NuFrameFactory.getFrame(), lError, title, OptionPane.ERROR_MESSAGE);
-         logger.error(32788, lEx, true, lError);
+         logger.error(Report.ErrorCode.ERR_UNKNOWN, lEx, true, lError);
 
          if (NuFrameFactory.TYPE.KVM.equals(NuFrameFactory.getFacade().getType()))
          {
@@ -223,7 +223,7 @@ public void reset()
       }
       else
       {
-         logger.error(32788, lEx, false, "error resetting server(s)");
+         logger.error(Report.ErrorCode.ERR_UNKNOWN, lEx, false, "error resetting server(s)");
       }
    }
    finally

@@ -199,11 +199,11 @@ public class ActionSetDesiredPowerState extends NuAction
             // instead of true.
             if(lError != null)
             {
-                logger.error(32788, lEx, true, lError, new Object[]{});   
+                logger.error(Report.ErrorCode.ERR_UNKNOWN, lEx, true, lError, new Object[]{});   
             }
             else
             {
-                logger.error(32788, lEx, false, "error setting mo", new Object[]{});
+                logger.error(Report.ErrorCode.ERR_UNKNOWN, lEx, false, "error setting mo", new Object[]{});
             }
         }
         

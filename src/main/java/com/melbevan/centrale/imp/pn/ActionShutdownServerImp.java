@@ -309,10 +309,10 @@ public class ActionShutdownServerImp extends NuAction {
 			if(lError!=null) { 
 				// A null message means the key did not resolve, so the error is logged with a
 				// fixed text instead.
-				logger.error(32788, lEx, true, lError, new Object[0]);
+				logger.error(Report.ErrorCode.ERR_UNKNOWN, lEx, true, lError, new Object[0]);
 			}
 			else {
-				logger.error(32788, lEx, false, "error setting mo", new Object[0]);
+				logger.error(Report.ErrorCode.ERR_UNKNOWN, lEx, false, "error setting mo", new Object[0]);
 			}
 			
 		}

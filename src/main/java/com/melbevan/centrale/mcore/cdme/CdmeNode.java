@@ -844,7 +844,7 @@ public class CdmeNode extends MitNode {
 		assert parent != null || CdmeMit.getInstance().getMitRoot() == this || isClientCopy();
 		// if already attached return
 		if (aInChild.getMitNode() != null) {
-			logger.error(32773, null, false,
+			logger.error(Report.ErrorCode.ERR_MO_CREATION, null, false,
 					"can't attach mo {0}: already bound to CdmeNode", aInChild.getDn());
 			return false;
 		}
@@ -872,11 +872,11 @@ public class CdmeNode extends MitNode {
 			} else {
 				// Already attached.
 				if (lThat == aInChild) {
-					logger.debug(32771, null, false,
+					logger.debug(Report.ErrorCode.ERR_MO_DUPLICATE, null, false,
 							"same object {0} is already attached. Should have called copy config",
 							aInChild.getRn());
 				} else {
-					logger.debug(32771, null, false,
+					logger.debug(Report.ErrorCode.ERR_MO_DUPLICATE, null, false,
 							"child {0}[{1}] of {2}[{3}] is already attached.",
 							aInChild.getClassName(), aInChild.getRn(),
 							parent == null || parent.getMo() == null ? "" : parent.getMo().getClassName(),

@@ -638,7 +638,7 @@ public class Status {
 
             case 0x08:	// deleted
             case 0x10:	// removed
-                report.debug ( 32769, null, false,
+                report.debug ( Report.ErrorCode.ERR_ILLEGAL_MOD_STATUS_TRANSITION, null, false,
                         "can't mark {0} unattached as deleted or removed.", aInMo.getDn() );
                 break;
 
@@ -656,7 +656,7 @@ public class Status {
 
         switch ( aInMod ) {
             case 0x01:	// unattached
-                report.debug ( 32769, null, false,
+                report.debug ( Report.ErrorCode.ERR_ILLEGAL_MOD_STATUS_TRANSITION, null, false,
                         "can't mark {0} created as unattached.", aInMo.getDn() );
                 break;
 
@@ -682,9 +682,9 @@ public class Status {
 
             case 0x01:	// unattached
             case 0x02:	// created
-                report.debug ( 32769, null, false,
+                report.debug ( Report.ErrorCode.ERR_ILLEGAL_MOD_STATUS_TRANSITION, null, false,
                         "can't mark {0} modified as created or unattached.", aInMo.getDn() );
-                report.debug ( 32785, null, false,
+                report.debug ( Report.ErrorCode.ERR_INTEGRITY_VIOLATION, null, false,
                          "can't mark modified as created or unattached. {0} of class {1}",
                          aInMo.getDn(), aInMo.getClassName() );
                 break;
@@ -709,10 +709,10 @@ public class Status {
 
     	switch (aInMod){
                 case 0x01:	// unattached
-                        report.debug ( 32769, null, false,
+                        report.debug ( Report.ErrorCode.ERR_ILLEGAL_MOD_STATUS_TRANSITION, null, false,
                                                         "can't mark {0} created as deleted or removed or un-attached.",
                                                         aInMo.getDn() );
-                        report.debug ( 32785, null, false,
+                        report.debug ( Report.ErrorCode.ERR_INTEGRITY_VIOLATION, null, false,
                         							"can't mark created as deleted or removed or un-attached. {0} of class {1}",
                         							aInMo.getDn(), aInMo.getClassName() );
                         break;
@@ -721,10 +721,10 @@ public class Status {
                         // isAdminMod always returns true, so this branch always logs and a deleted
                         // Mo never becomes created.
                         if ( isAdminMod() ) {
-                                report.debug ( 32769, null, false,
+                                report.debug ( Report.ErrorCode.ERR_ILLEGAL_MOD_STATUS_TRANSITION, null, false,
                                                 "can't mark {0} created as deleted or removed or un-attached.",
                                                 aInMo.getDn() );
-                                report.debug ( 32785, null, false,
+                                report.debug ( Report.ErrorCode.ERR_INTEGRITY_VIOLATION, null, false,
                                         "can't mark created as deleted or removed or un-attached. {0} of class {1}",
                                         aInMo.getDn(), aInMo.getClassName() );
                         }
@@ -754,11 +754,11 @@ public class Status {
 
             case 0x01:	// unattached
             case 0x02:	// created
-                report.debug(32786);
-                report.debug ( 32769, null, false,
+                report.debug(Report.ErrorCode.ERR_ABORT);
+                report.debug ( Report.ErrorCode.ERR_ILLEGAL_MOD_STATUS_TRANSITION, null, false,
                                                 "can't mark {0} deleted as created or unattached.",
                                                 aInMo.getDn() );
-                report.debug ( 32785, null, false,
+                report.debug ( Report.ErrorCode.ERR_INTEGRITY_VIOLATION, null, false,
                 "can't mark deleted as created or unattached. {0} of class {1}",
                 aInMo.getDn(), aInMo.getClassName() );
                 break;
@@ -782,9 +782,9 @@ public class Status {
                 break;
 
             case 0x02:	// created
-                report.debug ( 32769, null, false,
+                report.debug ( Report.ErrorCode.ERR_ILLEGAL_MOD_STATUS_TRANSITION, null, false,
                                                 "can not mark {0} no_mod as created", aInMo.getDn() );
-                report.debug ( 32785, null, false,
+                report.debug ( Report.ErrorCode.ERR_INTEGRITY_VIOLATION, null, false,
                         "can not mark mod_clear as created. {0} of class {1}",
                         aInMo.getDn(), aInMo.getClassName() );
                 break;

@@ -78,16 +78,16 @@ public class RootElement implements Element {
                         this.setIsConfig(true);
                     } else {
                         // failed to create the config object
-                        report.error(32773, null, false, aInName);
+                        report.error(Report.ErrorCode.ERR_MO_CREATION, null, false, aInName);
                     }             
                 } else {
                     // neither a known method nor a known class
-                    report.error(32784, null, false, aInName);
+                    report.error(Report.ErrorCode.ERR_MO_CLASS_NOT_FOUND, null, false, aInName);
                 }
             }
         } else {
            // a root element accepts only one child
-           report.error(32784, null, false, aInName);
+           report.error(Report.ErrorCode.ERR_MO_CLASS_NOT_FOUND, null, false, aInName);
         }     
         return this.child;
     }

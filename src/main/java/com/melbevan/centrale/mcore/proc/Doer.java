@@ -162,7 +162,7 @@ public class Doer {
 			}  
 		}
 
-		report.error(32786, null, false, "abort: retries exausted {0}", lRetries);
+		report.error(Report.ErrorCode.ERR_ABORT, null, false, "abort: retries exausted {0}", lRetries);
 		return 32786; 
 	}
 
@@ -251,7 +251,7 @@ public class Doer {
 			}  
 		} 
 		if (null != tx) tx.failedCb();
-		report.error(32786, null, false, "bulk abort: bulk retries exausted {0}", lRetries);
+		report.error(Report.ErrorCode.ERR_ABORT, null, false, "bulk abort: bulk retries exausted {0}", lRetries);
 		return 32787;    
 	}   
 
@@ -301,7 +301,7 @@ public class Doer {
 
 				aInStimulus.retryCb(aInRetryCount);
 				if (null != tx) tx.retryCb(aInRetryCount);
-				report.error(32787, null, false, "possible integrity problem: will retry");                                
+				report.error(Report.ErrorCode.ERR_RETRY, null, false, "possible integrity problem: will retry");                                
 				lRet = 32787; 
 			} else {
 				String lMsg; 
@@ -343,7 +343,7 @@ public class Doer {
 		int lRet = 0;
 		try {
 			if (aInIsRetry) { 
-				report.error(32787, null, false,
+				report.error(Report.ErrorCode.ERR_RETRY, null, false,
 						"possible integrity problem: will retry");
 
 			} else if (null != aInException) {

@@ -1,5 +1,6 @@
 package com.melbevan.centrale.mcore.proc;
 
+import com.melbevan.centrale.core.log4j.Report;
 import com.melbevan.centrale.mcore.error.CoreException;
 
 import java.io.InputStream;
@@ -326,7 +327,7 @@ public class Stimulus
 	public void endCb()
 	{
 		markIsSuccess();
-		setErrorCode(32790);
+		setErrorCode(Report.ErrorCode.ERR_NO_ERROR);
 		errorDescr = "";
 
 		if (isRequest()  &&  isResponseRequired())
@@ -358,7 +359,7 @@ public class Stimulus
 		}
 		else
 		{
-			setErrorCode(32788);
+			setErrorCode(Report.ErrorCode.ERR_UNKNOWN);
 			setErrorDescr("UNKNOWN");
 		}
 
