@@ -162,8 +162,8 @@ public class InfoVlans4EthEstcPcImp extends NuComboBoxInfo {
 			lMo.setClientProperty(null, EthVlanPcMo.PROP_ID_PORT_ID, lEthEstcEpMo.getPortId());
 			lMo.updateRn(true, true);
 			lMo.updateDn(lHolder.getMo(), true);
-			((CdmeNode)(Object) lMo.getMitNode()).updateRn(true, true);
-			((CdmeNode)(Object) lMo.getMitNode()).syncDn(true);
+			((CdmeNode) lMo.getMitNode()).updateRn(true, true);
+			((CdmeNode) lMo.getMitNode()).syncDn(true);
 			
 			aInMethod.getInConfigs().addToImp(lMo.getDn(), lMo);
 
@@ -279,7 +279,7 @@ public class InfoVlans4EthEstcPcImp extends NuComboBoxInfo {
 	public void postAddChild(MitNode aInParentNode, Mo aInChildMo, boolean aInIsTrueAdd, EventHandler.EVENT_TYPE aInEventType) {
 			// Keeps vlanporteps in step with memberships added on the server.
 			if (aInChildMo instanceof EthVlanPcMo){
-				EthVlanPcMo lVlanPortEp = (EthVlanPcMo)(Object)aInChildMo;
+				EthVlanPcMo lVlanPortEp = (EthVlanPcMo) aInChildMo;
 				String vlanName = null;						
 				try {
 					vlanName = CdmeUtil.getServerCopy(lVlanPortEp).getParent().getPropertyValueAsString(VlanMo.PROP_ID_NAME);
@@ -296,7 +296,7 @@ public class InfoVlans4EthEstcPcImp extends NuComboBoxInfo {
 	
 	public void postRemoveChild(MitNode aInParentNode, Mo aInChildMo, EventHandler.EVENT_TYPE aInEventType) {
 		if (aInChildMo instanceof EthVlanPcMo){
-			EthVlanPcMo lVlanPortEp = (EthVlanPcMo)(Object)aInChildMo;
+			EthVlanPcMo lVlanPortEp = (EthVlanPcMo) aInChildMo;
 			String vlanName = null;						
 			try {
 				vlanName = CdmeUtil.getServerCopy(lVlanPortEp).getParent().getPropertyValueAsString(VlanMo.PROP_ID_NAME);

@@ -51,8 +51,8 @@ public class InfoVsanForFcPcImp extends InfoVsanForPortsImp {
 		lEp.setClientProperty(null, 6304, lFcPc.getSwitchId());
         lConfig.updateRn(true, true);
         lConfig.updateDn(lParentVsan, true);
-		((CdmeNode)(Object)lConfig.getMitNode()).updateRn(true, true);
-		((CdmeNode)(Object)lConfig.getMitNode()).syncDn(true);
+		((CdmeNode) lConfig.getMitNode()).updateRn(true, true);
+		((CdmeNode) lConfig.getMitNode()).syncDn(true);
     	aInMethod.getInConfigs().addToImp(lEp.getDn(), lEp);
 		// Records the new selection as the initial value; the refresh below runs after the current
 		// event.

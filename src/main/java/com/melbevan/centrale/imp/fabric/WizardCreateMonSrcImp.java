@@ -44,7 +44,7 @@ public class WizardCreateMonSrcImp extends NuWizard {
 	// Must follow the assignment to this.meta, because the page count is read from it.
 	super.getControllerUI().create(this.meta.getNumberOfPages());
 	editorMap = new HashMap<>();
-	((NuWizardControllerUI)(Object)this.getControllerUI()).create();
+	((NuWizardControllerUI) this.getControllerUI()).create();
 	setWizardFinalizer(new NuWizardProducer());
     }
 

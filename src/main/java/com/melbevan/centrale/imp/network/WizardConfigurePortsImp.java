@@ -218,7 +218,7 @@ public class WizardConfigurePortsImp extends NuWizard {
 					PanelConfigurePortsImp lBaseModule = (PanelConfigurePortsImp)lPanel;
 					PhysicalViewPanel lPhysicalView = lBaseModule.getPhysicalViewPanel();
 					if ((Object) lPhysicalView instanceof PhysicalViewPanelMammoth48) {
-						((PhysicalViewPanelMammoth48) (Object) lPhysicalView).disposeTempMos();
+						((PhysicalViewPanelMammoth48) lPhysicalView).disposeTempMos();
 					}
 				}
 
@@ -227,7 +227,7 @@ public class WizardConfigurePortsImp extends NuWizard {
 					PanelConfigureGEMCardImp lGEMModule = (PanelConfigureGEMCardImp)lPanel;
 					PhysicalViewPanel lPhysicalView = lGEMModule.getPhysicalViewPanel();
 					if ((Object) lPhysicalView instanceof PhysicalViewPanelMammoth48) {
-						((PhysicalViewPanelMammoth48) (Object) lPhysicalView).disposeTempMos();
+						((PhysicalViewPanelMammoth48) lPhysicalView).disposeTempMos();
 					}
 				}
 
