@@ -245,7 +245,7 @@ public class ElementUtil {
 		// the page is logged, and the method returns null.
 		try {
 			
-			final Integer lPageId = (Integer) lMeta.getNextPageIds().get(0);
+			final Integer lPageId = lMeta.getNextPageIds().get(0);
 			if(null==lPageId) {
 				return null;
 			}
@@ -1773,8 +1773,7 @@ public class ElementUtil {
 			final List<Image> lAllIcons = aInElement.getMeta().getAllIcons();
 			for (Image lImage : lAllIcons) {
 				try {
-					final ImageIcon lImageIcon = new ImageIcon(lImage);
-					return lImageIcon;
+					return new ImageIcon(lImage);
 				} catch (Throwable lTh) {
 					report.debug("", lTh);
 				}

@@ -106,7 +106,7 @@ public class NafDockedExternalPane extends NuDockedExternalPane
     if(aInMo != null) {
       // This registers for external events on this Mo's DN, which postChange then receives.
       // onClose and deallocate unregister it.
-      EventHandler.getExternalEventHandler().registerDn(32, this, aInMo.getDn());
+      EventHandler.getExternalEventHandler().registerDn(EventHandler.FLAT_DN_CHANGE_MASK, this, aInMo.getDn());
     }
   }
 
@@ -567,7 +567,7 @@ public class NafDockedExternalPane extends NuDockedExternalPane
       if(!displayStatusBarAnimation) {
         stopWaitPane();
       }
-      logger.error(32788, lEx, false,
+      logger.error(Report.ErrorCode.ERR_UNKNOWN, lEx, false,
           "Error updating " + (lConfigMo != null ? lConfigMo.getRn() :
           " object"));
       throw lEx;
@@ -586,8 +586,7 @@ public class NafDockedExternalPane extends NuDockedExternalPane
 
   private ActionListener getContextSensitiveHelpHandler() {
 
-    final ActionListener lActionListener = new ActionHelpTrackImp();
-    return lActionListener;
+    return new ActionHelpTrackImp();
   }
 
   private void initializeContextSensitiveHelp() {

@@ -315,7 +315,7 @@ public class NafInternalFrame extends NuInternalFrame implements
             NuTabbedPane lTabbedPane = (NuTabbedPane) lChildren.get(0);
             helpId =
                     ElementUtil.getHelpId(null,
-                    (Element) lTabbedPane.getChildren(null).get(lTabbedPane.getSelectedIndex()
+                    lTabbedPane.getChildren(null).get(lTabbedPane.getSelectedIndex()
                     )
                     );
         } else {
@@ -466,7 +466,7 @@ public class NafInternalFrame extends NuInternalFrame implements
         super.setMo(aInContext, aInMo);
         // This registration is undone by EventHandler.unregisterAll in onClose, which dispose
         // calls.
-        EventHandler.getExternalEventHandler().registerDn(32, this, aInMo.getDn());
+        EventHandler.getExternalEventHandler().registerDn(EventHandler.FLAT_DN_CHANGE_MASK, this, aInMo.getDn());
     }
 
     //--------------------------------------------------------------------------
@@ -773,15 +773,14 @@ public class NafInternalFrame extends NuInternalFrame implements
         } catch (Exception lEx) {
             if (!displayStatusBarAnimation && glassPane.isVisible())
                 glassPane.interrupt();
-            logger.error(32788, lEx, false,
+            logger.error(Report.ErrorCode.ERR_UNKNOWN, lEx, false,
                     "Error updating " + (lConfigMo != null ? lConfigMo.getRn() : " object"));
             throw lEx;
         }
     }
 
     private ActionListener getContextSensitiveHelpHandler() {
-        ActionListener lActionListener = new ActionHelpTrackImp();
-        return lActionListener;
+        return new ActionHelpTrackImp();
     }
 
     /**

@@ -4,6 +4,8 @@ import com.melbevan.centrale.core.log4j.Report;
 import com.melbevan.centrale.core.meta.MetaInfo;
 import com.melbevan.centrale.core.utils.ServerUtil;
 import com.melbevan.centrale.def.equipment.ManufacturingDefMo;
+import com.melbevan.centrale.def.firmware.InstallableMo;
+import com.melbevan.centrale.def.firmware.PackItemMo;
 import com.melbevan.centrale.mcore.cdme.CdmeMit;
 import com.melbevan.centrale.mcore.event.EventHandler;
 import com.melbevan.centrale.mcore.filter.Filter;
@@ -244,12 +246,12 @@ public class NuCatalogueInfo extends NuTextInfoReadOnly
     
 	/**
 	 * Side effect: stores the new values whenever it returns true. A null current value never
-	 * counts as a change. Objects of class 505 keep these values under the "hw"-prefixed property
+	 * counts as a change. PackItemMo objects keep these values under the "hw"-prefixed property
 	 * names.
 	 */
 	private boolean changedVersionOrModel() {
-		Prop 	lModel = srcMo.getClassId() == 505 ? srcMo.getClassMeta().lookupProp("hwModel") : srcMo.getClassMeta().lookupProp("model");
-		Prop	lVendor = 	srcMo.getClassId() == 505 ? srcMo.getClassMeta().lookupProp("hwVendor") :
+		Prop 	lModel = srcMo.getClassId() == PackItemMo.ID ? srcMo.getClassMeta().lookupProp("hwModel") : srcMo.getClassMeta().lookupProp("model");
+		Prop	lVendor = 	srcMo.getClassId() == PackItemMo.ID ? srcMo.getClassMeta().lookupProp("hwVendor") :
 			                                              srcMo.getClassMeta().lookupProp("vendor");
 		String  lModelStr = srcMo.getPropertyValueAsString(lModel.getId());
 		String  lVendorStr = srcMo.getPropertyValueAsString(lVendor.getId());
@@ -265,8 +267,8 @@ public class NuCatalogueInfo extends NuTextInfoReadOnly
 	}
 
 	private void initVendorModel(Mo aInMo) {
-		Prop 	lModel = aInMo.getClassId() == 505 ? aInMo.getClassMeta().lookupProp("hwModel") : aInMo.getClassMeta().lookupProp("model");
-		Prop	lVendor = 	aInMo.getClassId() == 505 ? aInMo.getClassMeta().lookupProp("hwVendor") :
+		Prop 	lModel = aInMo.getClassId() == PackItemMo.ID ? aInMo.getClassMeta().lookupProp("hwModel") : aInMo.getClassMeta().lookupProp("model");
+		Prop	lVendor = 	aInMo.getClassId() == PackItemMo.ID ? aInMo.getClassMeta().lookupProp("hwVendor") :
 			                                              aInMo.getClassMeta().lookupProp("vendor");
 		
 		  model = aInMo.getPropertyValueAsString(lModel.getId());
@@ -275,13 +277,13 @@ public class NuCatalogueInfo extends NuTextInfoReadOnly
 
 	/**
 	 * Builds an AND of equality tests on model, vendor and revision. Returns null when model or
-	 * vendor is empty, so no lookup is made. For classes 497 and 505 the vendor goes through
+	 * vendor is empty, so no lookup is made. For InstallableMo and PackItemMo objects the vendor goes through
 	 * mapVendor and the revision is fixed at "0". Example: model "M", vendor "V", revision "3"
 	 * gives model==M AND vendor==V AND revision==3.
 	 */
 	public static Filter generateLookupFilter(Mo aInMo, MetaClass aInDestClass, MetaInfo aInMeta) {
-		Prop 	lModel = aInMo.getClassId() == 505 ? aInMo.getClassMeta().lookupProp("hwModel") : aInMo.getClassMeta().lookupProp("model");
-		Prop	lVendor = 	aInMo.getClassId() == 505 ? aInMo.getClassMeta().lookupProp("hwVendor") :
+		Prop 	lModel = aInMo.getClassId() == PackItemMo.ID ? aInMo.getClassMeta().lookupProp("hwModel") : aInMo.getClassMeta().lookupProp("model");
+		Prop	lVendor = 	aInMo.getClassId() == PackItemMo.ID ? aInMo.getClassMeta().lookupProp("hwVendor") :
 			                                              aInMo.getClassMeta().lookupProp("vendor");
 		String lModelStr = aInMo.getPropertyValueAsString(lModel.getId());
 		String lVendorStr = aInMo.getPropertyValueAsString(lVendor.getId());
@@ -293,12 +295,12 @@ public class NuCatalogueInfo extends NuTextInfoReadOnly
 
 		Filter lVendorModel = null;
 		lVendorModel = Filter.factory(aInDestClass.getId(), aInDestClass.lookupProp("vendor").getId(), Filter.Type.EQUALITY,  
-				                      aInMo.getClassId() == 497 ||	 aInMo.getClassId() == 505 ? 
+				                      aInMo.getClassId() == InstallableMo.ID ||	 aInMo.getClassId() == PackItemMo.ID ? 
 				                      mapVendor(aInMo.getPropertyValueAsString(lVendor.getId())) : 
 				                      aInMo.getPropertyValueAsString(lVendor.getId()), null);
 		Filter lRevModel = null;
 		
-		if (aInMo.getClassId() != 497 && aInMo.getClassId() != 505)
+		if (aInMo.getClassId() != InstallableMo.ID && aInMo.getClassId() != PackItemMo.ID)
 		{
 			Prop lRev = aInMo.getClassMeta().lookupProp("revision");
 			lRevModel = Filter.factory(aInDestClass.getId(), aInDestClass.lookupProp("revision").getId(), Filter.Type.EQUALITY, aInMo.getPropertyValueAsString(lRev.getId()) , null);

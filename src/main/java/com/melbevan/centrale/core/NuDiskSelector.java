@@ -5,6 +5,7 @@ import com.melbevan.centrale.core.meta.Widget;
 import com.melbevan.centrale.core.utils.I18N;
 import com.melbevan.centrale.core.utils.ServerUtil;
 import com.melbevan.centrale.def.ls.ServerMo;
+import com.melbevan.centrale.def.storage.LocalDiskConfigDefMo;
 import com.melbevan.centrale.imp.app.ActionDeleteImp;
 import com.melbevan.centrale.mcore.mo.Mo;
 import com.melbevan.centrale.mcore.mo.RnFactory;
@@ -21,7 +22,7 @@ import javax.swing.DefaultComboBoxModel;
 import javax.swing.JLabel;
 
 /**
- * Lets a server use a named disk policy, create a local one (class 244), or have none. The global
+ * Lets a server use a named disk policy, create a local one (LocalDiskConfigDefMo), or have none. The global
  * policy name is held in property 3257.
  */
 public class NuDiskSelector extends NuSelector {
@@ -156,7 +157,7 @@ public class NuDiskSelector extends NuSelector {
    }
 
    private String getServerPolicyValue() {
-      ServerMo lServerMo = (ServerMo) (Object) getMo(null);
+      ServerMo lServerMo = (ServerMo) getMo(null);
       return getServerPolicyValue(lServerMo);
    }
 
@@ -195,13 +196,11 @@ public class NuDiskSelector extends NuSelector {
    }
 
    private Set<Object> getDiskPolicies() {
-      Set<Object> lSet =
-         ServerUtil.findPolicyNames(getThisOrg(), getParentOrg(), getPolicyClassId(), getPolicyPropId(), null);
-      return lSet;
+      return ServerUtil.findPolicyNames(getThisOrg(), getParentOrg(), getPolicyClassId(), getPolicyPropId(), null);
    }
 
    /**
-    * On the first activation of the local policy panel, a new class 244 Mo is created under this
+    * On the first activation of the local policy panel, a new LocalDiskConfigDefMo is created under this
     * server's DN and used to init it. panelNewDiskPolicy is shown only for that panel and hidden
     * for every other one.
     */
@@ -211,7 +210,7 @@ public class NuDiskSelector extends NuSelector {
          && aInPanel.getMeta().getTitleKey().equals("TTL_DISC_POLICY")) {
 
          if (aInPanel.getMo(null) == null) {
-            Mo lChildMo = Mo.configFactory(244, getMo(null).getDn(), true);
+            Mo lChildMo = Mo.configFactory(LocalDiskConfigDefMo.ID, getMo(null).getDn(), true);
             aInPanel.init(null, Collections.singletonList(lChildMo));
          }
          panelNewDiskPolicy.setVisible(true);
@@ -235,8 +234,8 @@ public class NuDiskSelector extends NuSelector {
     * Writes "" only when the value is not already empty.
     */
    public static void clearGlobalPolicy(Mo aInConfigMo, int aInPropId) {
-      assert ((Object) aInConfigMo instanceof ServerMo);
-      ServerMo lServerMo = (ServerMo) (Object) aInConfigMo;
+      assert (aInConfigMo instanceof ServerMo);
+      ServerMo lServerMo = (ServerMo) aInConfigMo;
       if (!"".equals(lServerMo.getPropertyValueAsString(aInPropId))) {
          lServerMo.setClientProperty(null, aInPropId, "");
       }

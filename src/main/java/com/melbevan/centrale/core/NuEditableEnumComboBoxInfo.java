@@ -57,7 +57,7 @@ public class NuEditableEnumComboBoxInfo extends NuInfoPersistent<JComboBox> {
 
 	@Override
 	public void init(Object aInContext, List<Mo> aInManagedObjects) {
-		JComboBox lCb = (JComboBox)editor;
+		JComboBox lCb = editor;
 
 		// Only the first managed object is bound. A null or empty list keeps whatever Mo is
 		// already set.
@@ -135,7 +135,7 @@ public class NuEditableEnumComboBoxInfo extends NuInfoPersistent<JComboBox> {
 	@Override
 	public Object getValue() {
 		JTextField lTf = (JTextField)editor.getEditor().getEditorComponent();
-		Object lObj = (Object)lTf.getText();
+		Object lObj = lTf.getText();
 
 		if (!StringUtils.isEmptyOrNull((String)lObj)) {
 			if (lObj instanceof Const) {
@@ -160,8 +160,8 @@ public class NuEditableEnumComboBoxInfo extends NuInfoPersistent<JComboBox> {
 	public void setValue(Object aInValue) {
 		if (aInValue != null) {
 			if ((aInValue instanceof String) && StringUtils.isEmptyOrNull((String)aInValue)) {
-				if (((JComboBox)editor).getModel() instanceof NuEditableEnumComboBoxModel) {
-					NuEditableEnumComboBoxModel lModel = (NuEditableEnumComboBoxModel)((JComboBox)editor).getModel();
+				if (editor.getModel() instanceof NuEditableEnumComboBoxModel) {
+					NuEditableEnumComboBoxModel lModel = (NuEditableEnumComboBoxModel)editor.getModel();
 					lModel.setSelectedItem("");
 				}
 			} else {
@@ -184,8 +184,8 @@ public class NuEditableEnumComboBoxInfo extends NuInfoPersistent<JComboBox> {
 	 * show again. Nothing happens unless the model is a NuEditableEnumComboBoxModel.
 	 */
 	protected void setEditorValue(Object aInValue) {
-		if (aInValue != null && ((JComboBox)editor).getModel() instanceof NuEditableEnumComboBoxModel) {
-			NuEditableEnumComboBoxModel lModel = (NuEditableEnumComboBoxModel)((JComboBox)editor).getModel();
+		if (aInValue != null && editor.getModel() instanceof NuEditableEnumComboBoxModel) {
+			NuEditableEnumComboBoxModel lModel = (NuEditableEnumComboBoxModel)editor.getModel();
 				if (lModel.containsElement(aInValue)) {
 					lModel.setSelectedItem(aInValue);
 				} else {
@@ -352,7 +352,7 @@ public class NuEditableEnumComboBoxInfo extends NuInfoPersistent<JComboBox> {
 				} else {
 					// A rule with no value found is logged, and the loop moves on to the next
 					// rule.
-					report.error(32788, null, false, "Property in copy rule id: {0} not found", lCopyId);
+					report.error(Report.ErrorCode.ERR_UNKNOWN, null, false, "Property in copy rule id: {0} not found", lCopyId);
 				}
 			}
 		} else {

@@ -6,6 +6,7 @@ import com.melbevan.centrale.core.meta.ChildWidget;
 import com.melbevan.centrale.core.meta.HyperlinkWidget;
 import com.melbevan.centrale.core.meta.Widget;
 import com.melbevan.centrale.core.utils.MoUtils;
+import com.melbevan.centrale.def.org.OrgMo;
 import com.melbevan.centrale.imp.app.ActionDeleteImp;
 import com.melbevan.centrale.mcore.event.EventHandler;
 import com.melbevan.centrale.mcore.event.MoChangeListener;
@@ -110,11 +111,11 @@ public class NuHyperlink extends JXHyperlink  implements Element, MoChangeListen
 
         // Look-and-feel colours are applied only when defined; otherwise the JXHyperlink defaults
         // stay.
-        Color lClicked = (Color)UIManager.getColor("Hyperlink.clicked");
+        Color lClicked = UIManager.getColor("Hyperlink.clicked");
         if( lClicked != null)
             setClickedColor(lClicked);
 
-        Color lUnclicked = (Color)UIManager.getColor("Hyperlink.unclicked");
+        Color lUnclicked = UIManager.getColor("Hyperlink.unclicked");
         if( lUnclicked != null)
              setUnclickedColor(lUnclicked);
     }
@@ -303,12 +304,12 @@ public class NuHyperlink extends JXHyperlink  implements Element, MoChangeListen
     }
 
     /**
-     * With useParentOrg the action works on the nearest ancestor of class 528 from the bound Mo;
+     * With useParentOrg the action works on the nearest ancestor of class OrgMo.ID from the bound Mo;
      * otherwise on the bound Mo itself.
      */
     protected Mo getActionMo( Object aInContext){
         if( meta != null && meta.isUseParentOrg()){
-            return MoUtils.findParentOfClass(528, getMo(aInContext) );
+            return MoUtils.findParentOfClass(OrgMo.ID, getMo(aInContext) );
         }
         return getMo(aInContext);
     }
@@ -481,9 +482,9 @@ public class NuHyperlink extends JXHyperlink  implements Element, MoChangeListen
         // Registration needs a non-empty dn; a client copy is also registered with the internal
         // handler.
         if( mo != null && !StringUtils.isEmpty(mo.getDn())) {
-            EventHandler.getExternalEventHandler().registerDn(32, this, mo.getDn());
+            EventHandler.getExternalEventHandler().registerDn(EventHandler.FLAT_DN_CHANGE_MASK, this, mo.getDn());
             if (mo.isClientCopy() && !StringUtils.isEmpty(mo.getDn())) {
-                EventHandler.getInternalEventHandler().registerDn(32, this, getMo(null).getDn());
+                EventHandler.getInternalEventHandler().registerDn(EventHandler.FLAT_DN_CHANGE_MASK, this, getMo(null).getDn());
             }
         }
         // Visibility is recomputed for every new Mo, including null, which hides the link.
@@ -584,8 +585,8 @@ public class NuHyperlink extends JXHyperlink  implements Element, MoChangeListen
      public Mo getFilterMo( Object aInContext, Filter aInFilter){
         Mo lMo = getMo(aInContext);
         if( aInFilter instanceof Filter.PropertyFilter && lMo != null){
-            for( ; lMo != null ; lMo = (Mo)lMo.getParent()){
-                MetaClass lMeta = (MetaClass)lMo.getClassMeta();
+            for( ; lMo != null ; lMo = lMo.getParent()){
+                MetaClass lMeta = lMo.getClassMeta();
                 if( (lMeta.isSubclassOf(((Filter.PropertyFilter)aInFilter).getPropertyMoClassId()))){
                        return lMo;
                 }

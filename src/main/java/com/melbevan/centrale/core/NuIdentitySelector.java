@@ -568,7 +568,7 @@ public abstract class NuIdentitySelector extends NuPanel
 	        };
 	
 	        CdmeMit.getInstance().find(getPolicyClassId(), null, true, 0);
-	        EventHandler.getExternalEventHandler().registerId(8, poolListener, getPolicyClassId());
+	        EventHandler.getExternalEventHandler().registerId(EventHandler.ID_ADD_REMOVE_MASK, poolListener, getPolicyClassId());
 		}
 	}
 	
@@ -839,7 +839,7 @@ public abstract class NuIdentitySelector extends NuPanel
         
         // The order matters: the panel is created, then parent and child are linked through the
         // pre hooks first and the post hooks after.
-        lPanel.create(aInContext, (MetaPanel) MetaPanel.lookup(lMeta), null);
+        lPanel.create(aInContext, MetaPanel.lookup(lMeta), null);
         preAddChild(aInContext, lPanel);
         lPanel.preAddParent(aInContext, this);
         postAddChild(aInContext, lPanel);
@@ -1149,10 +1149,10 @@ public abstract class NuIdentitySelector extends NuPanel
 	    
 	    // Returns the MO itself when it has this class, and otherwise the nearest ancestor of that
 	    // class, which may be null.
-	    if (lMo.getClassId() == 615)
+	    if (lMo.getClassId() == ServerMo.ID)
 	    	return (ServerMo) lMo;
 	    
-	    return (ServerMo) MoUtils.findParentOfClass(615, lMo);
+	    return (ServerMo) MoUtils.findParentOfClass(ServerMo.ID, lMo);
 	}
 
 	protected long defaultPolicyAvailable = 0;

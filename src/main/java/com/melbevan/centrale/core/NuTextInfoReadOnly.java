@@ -328,9 +328,8 @@ public class NuTextInfoReadOnly extends NuInfoPersistent<JComponent>
     @Override
     protected JComponent createLabel(Object aInContext)
     {
-        JComponent lRet = new JLabel(ElementUtil.getLabel(aInContext, this), ElementUtil.getIcon(aInContext, this),
+        return new JLabel(ElementUtil.getLabel(aInContext, this), ElementUtil.getIcon(aInContext, this),
                 SwingConstants.LEADING);
-        return lRet;
     }
 
     @Override
@@ -372,7 +371,7 @@ public class NuTextInfoReadOnly extends NuInfoPersistent<JComponent>
             ((JTextComponent) lTf).setEditable(false);
             // No border and not opaque, so the text reads like a label on the panel background.
             lTf.setBorder(null);
-            ((JComponent) lTf).setOpaque(false);
+            lTf.setOpaque(false);
             lTf.setFont(lTf.getFont().deriveFont(Font.BOLD));
         }
         return lTf;

@@ -205,7 +205,7 @@ public class NuWizard extends Wizard implements Element, NuContainerFrame, Prope
 					throw new RuntimeException("Invalid Meta for this wizard");
 				}
 				if (meta.getDefaultSingletonParentClassId() != null) {
-					lParentMo = (Mo) CdmeMit.getInstance().find(
+					lParentMo = CdmeMit.getInstance().find(
 					    meta.getDefaultSingletonParentClassId(), null, false, 0).next();
 
 					if (lParentMo == null) {
@@ -268,7 +268,7 @@ public class NuWizard extends Wizard implements Element, NuContainerFrame, Prope
 		assert (meta != null);
 
 		try {
-			Integer lPageId = (Integer) meta.getNextPageIds().get(0);
+			Integer lPageId = meta.getNextPageIds().get(0);
 			if (lPageId == null) {
 				return null;
 			}
@@ -397,7 +397,7 @@ public class NuWizard extends Wizard implements Element, NuContainerFrame, Prope
 					lParentDn = getParentMo(aInContext).getDn();
 				} else {
 					if (meta.getDefaultSingletonParentClassId() != null) {
-						Mo lSingletonMo = (Mo) CdmeMit.getInstance()
+						Mo lSingletonMo = CdmeMit.getInstance()
 						    .find(meta.getDefaultSingletonParentClassId().intValue(), null,
 						        false, 0).next();
 						lParentDn = lSingletonMo.getDn();
@@ -544,7 +544,7 @@ public class NuWizard extends Wizard implements Element, NuContainerFrame, Prope
 		if (lEditor != null) {
 			return lEditor.getValue();
 		} else {
-			report.error(32788, null, false, "PropertyHolder {0} not found",
+			report.error(Report.ErrorCode.ERR_UNKNOWN, null, false, "PropertyHolder {0} not found",
 			    Integer.valueOf(aInPropertyHolderId));
 			return null;
 		}
@@ -780,7 +780,7 @@ public class NuWizard extends Wizard implements Element, NuContainerFrame, Prope
 								lDn = Mo.dnFactory(lParentMo, lMo);
 							} else {
 								if (meta.getDefaultSingletonParentClassId() != null) {
-									Mo lSingletonMo = (Mo) CdmeMit.getInstance().find(
+									Mo lSingletonMo = CdmeMit.getInstance().find(
 									    meta.getDefaultSingletonParentClassId().intValue(),
 									    null, false, 0).next();
 									lDn = NamingUtils.dnAppend(lSingletonMo.getDn(), lMo.getRn());
@@ -913,7 +913,7 @@ public class NuWizard extends Wizard implements Element, NuContainerFrame, Prope
                 .loadString("MSG_DUPLICATE_CHILD"), lDuplicate, Level.ERROR);
 			return false;
 		} catch (Throwable lTh) {
-			report.error(32788, lTh, false, "Wizard Error");
+			report.error(Report.ErrorCode.ERR_UNKNOWN, lTh, false, "Wizard Error");
 
 			stopGlassPaneAnimation();
 			String lServerName = "";
@@ -1120,7 +1120,7 @@ public class NuWizard extends Wizard implements Element, NuContainerFrame, Prope
 				}
 			} catch (Throwable lTh) {
 				report
-				    .error(32788, lTh, false, "Wizard Error");
+				    .error(Report.ErrorCode.ERR_UNKNOWN, lTh, false, "Wizard Error");
 				stopGlassPaneAnimation();
 
 				String lServerName = "";
@@ -1478,7 +1478,7 @@ public class NuWizard extends Wizard implements Element, NuContainerFrame, Prope
 	 */
 	protected boolean isEditMode() {
 		return forcedEditMode
-		    || (meta != null && ((MetaWizard) meta).isEditMode());
+		    || (meta != null && meta.isEditMode());
 	}
 
 	protected CdmeNode getNode() {

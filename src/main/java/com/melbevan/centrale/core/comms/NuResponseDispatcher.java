@@ -52,13 +52,13 @@ public class NuResponseDispatcher extends Stimulus
 			{
 				SwingUtilities.invokeLater(lReset);
 			}
-			// Exceptions from the listener are logged under code 32788 and not rethrown.
+			// Exceptions from the listener are logged under code ERR_UNKNOWN and not rethrown.
 			// handleError is never called for them.
 			responseListener.handleResponse(request, response);
 			
 		} catch (Exception lException)
 		{
-			logger.error(32788, 
+			logger.error(Report.ErrorCode.ERR_UNKNOWN, 
 						 lException, 
 						 false, 
 						 "");

@@ -29,6 +29,7 @@ import com.melbevan.centrale.mcore.meta.StatsRef;
 import com.melbevan.centrale.mcore.mo.Mo;
 import com.melbevan.centrale.mcore.mo.MoHolder;
 import com.melbevan.centrale.mcore.strings.StringUtils;
+import com.melbevan.centrale.meta.ActionMeta;
 
 import java.awt.BorderLayout;
 import java.awt.Color;
@@ -193,8 +194,8 @@ public class NuStatsTreeTable extends NuTreeTable {
             lModel.setEditable(false);
             // Only the first managed object is shown. A null or empty list gives a null root mo. A
             // client copy is replaced by its server copy before it becomes the root.
-            Mo lMo = (aInManagedObjects != null && ! aInManagedObjects.isEmpty()) ? (Mo)aInManagedObjects.get(0) : null;
-            if (lMo != null) lMo = lMo.isClientCopy() ? (Mo)lMo.getServerCopy() : lMo;
+            Mo lMo = (aInManagedObjects != null && ! aInManagedObjects.isEmpty()) ? aInManagedObjects.get(0) : null;
+            if (lMo != null) lMo = lMo.isClientCopy() ? lMo.getServerCopy() : lMo;
             setMo(aInContext, lMo);
             lModel.addTreeModelListener(this);
             lModel.initRoot(lMo);
@@ -253,8 +254,8 @@ public class NuStatsTreeTable extends NuTreeTable {
             TreePath lPath = getPathForRow(lRow);
 
             NuAbstractTreeTableNode lNode = (NuAbstractTreeTableNode) lPath.getLastPathComponent();
-            Mo lMo = (Mo) lNode.getMo();
-            Mo lRefMo = (Mo) lMo.getUIMeta().getReferenceMo(lMo);
+            Mo lMo = lNode.getMo();
+            Mo lRefMo = lMo.getUIMeta().getReferenceMo(lMo);
             lRefMo = lRefMo != null ? lRefMo : lMo;
             return getAppDomainMo(lRefMo);
         }
@@ -291,7 +292,7 @@ public class NuStatsTreeTable extends NuTreeTable {
 
 		public Component getTableCellRendererComponent(JTable table, Object value, boolean isSelected, boolean hasFocus, int row, int column) {
             JLabel lRet = (JLabel) super.getTableCellRendererComponent(table, value, isSelected, hasFocus, row, column);
-			NuStatsTreeTable lTable = (NuStatsTreeTable)(Object)table;
+			NuStatsTreeTable lTable = (NuStatsTreeTable)table;
 			
 			Object lNode = lTable.getNodeAtRow(row);
 			boolean lModified = false;
@@ -299,7 +300,7 @@ public class NuStatsTreeTable extends NuTreeTable {
 				
 				NuTreeTableNodeStatsHolder lHolder = (NuTreeTableNodeStatsHolder)lNode;
 				
-				ItemMo lMo = (ItemMo)(Object)lHolder.getMo();
+				ItemMo lMo = (ItemMo)lHolder.getMo();
 				long lThresholded = lMo.getThresholded();
 				if (lThresholded != 0) {
 					// Worked number: a thresholded bit of 3 gives mask 1L << 3 = 8, and a
@@ -475,14 +476,14 @@ public class NuStatsTreeTable extends NuTreeTable {
 			// The first selected mo is printed, then its server copy if it is a client copy, then
 			// the class and text of every selected value.
 			if (getSelectedRowCount() > 0) {
-				Mo lMo = (Mo)getSelectedMos().get(0);
+				Mo lMo = getSelectedMos().get(0);
 				
 				StringBuffer lBuffer = new StringBuffer();
 				
 				lBuffer.append("ClientCopy \n");
 				lMo.xmlPrintCb(lBuffer, 1, true, false, false);
 				if (lMo.isClientCopy()) {
-					lMo = (Mo)lMo.getServerCopy();
+					lMo = lMo.getServerCopy();
 					if (lMo != null) {
 						lBuffer.append("ServerCopy \n");
 						lMo.xmlPrintCb(lBuffer, 1, true, false, false);
@@ -515,7 +516,7 @@ public class NuStatsTreeTable extends NuTreeTable {
 		if (lMo.getClassMeta().isStatsCurrent()) {
 			
 			
-			Mo lParent = (Mo)lMo.getParent();
+			Mo lParent = lMo.getParent();
 			
 			StatsRef lStatsRef = StatsRef.lookup(lMo.getClassId(), lParent.getClassId());
 			
@@ -525,7 +526,7 @@ public class NuStatsTreeTable extends NuTreeTable {
 				String lDn = lDomain.getAppDomainDn();
 				
 				
-				return((Mo)CdmeMit.getInstance().find(lDn, false, 0));
+				return CdmeMit.getInstance().find(lDn, false, 0);
 				
 			}
 		}
@@ -549,7 +550,7 @@ public class NuStatsTreeTable extends NuTreeTable {
 			}
 			if (lPath.getLastPathComponent() instanceof NuAbstractTreeTableNode) {
 				NuAbstractTreeTableNode lNode = (NuAbstractTreeTableNode) lPath.getLastPathComponent();
-				Mo lMo = (Mo) lNode.getMo();
+				Mo lMo = lNode.getMo();
 				boolean isContainerNode = false;
 
 				// check if is container node
@@ -559,7 +560,7 @@ public class NuStatsTreeTable extends NuTreeTable {
 					NuTreeTableContainerNode lCNode = (NuTreeTableContainerNode) lNode;
 					isContainerNode = true;
 				} else {
-					lRefMo = (Mo) lMo.getUIMeta().getReferenceMo(lMo);
+					lRefMo = lMo.getUIMeta().getReferenceMo(lMo);
 					lRefMo = lRefMo != null ? lRefMo : lMo;
 					lRefMo = getAppDomainMo(lRefMo);
 					// application domain mo may be null; fall back to the clicked mo
@@ -568,10 +569,10 @@ public class NuStatsTreeTable extends NuTreeTable {
 				List<Action> aInExtraActions = new ArrayList<Action>();
 				// if I clicked on one-of selection and stats is current...add reset
 				if (lMo.getClassMeta().isStatsCurrent() && ! (lNode instanceof NuTreeTableNodeStatsHolder)) {
-					NuAction lAction = NuAction.factory(37164, lMo, this);
+					NuAction lAction = NuAction.factory(ActionMeta.ACTION_com_melbevan_centrale_stats_UI_ACTION_RESET_STATS, lMo, this);
 					lAction.init(this, Collections.singletonList(lMo));
-					if ((Object)lAction instanceof ActionResetStatsImp)
-						((ActionResetStatsImp)(Object)lAction).setSource((NuStatsTreeTableModel)getTreeTableModel());
+					if (lAction instanceof ActionResetStatsImp)
+						((ActionResetStatsImp)lAction).setSource((NuStatsTreeTableModel)getTreeTableModel());
 					// With several rows selected, stats-current mos are grouped by class id, but
 					// only whether any exist is used. If any do, the multi-mo popup is shown and
 					// the method returns without calling populateExtraActions.
@@ -579,7 +580,7 @@ public class NuStatsTreeTable extends NuTreeTable {
                         Map<Integer, List<WeakReference<Mo>>> lMap = new HashMap<Integer, List<WeakReference<Mo>>>();
                         for (Mo lSelMo : getSelectedMos())
                         if (lSelMo != null && lSelMo.getClassMeta().isStatsCurrent()) {
-                            List<WeakReference<Mo>> lList = (List<WeakReference<Mo>>) lMap.get(lSelMo.getClassId());
+                            List<WeakReference<Mo>> lList = lMap.get(lSelMo.getClassId());
                             if (lList == null) {
                                 lList = new ArrayList<WeakReference<Mo>>();
                                 lMap.put(lSelMo.getClassId(), lList);
@@ -588,7 +589,7 @@ public class NuStatsTreeTable extends NuTreeTable {
                             }
 						if ( ! lMap.isEmpty() ) {
 							aInExtraActions.add(lAction);
-    						ElementUtil.handleMultipleMoPopup(getSelectedMos(), (Mo)getSelectedMos().get(0), this,
+    						ElementUtil.handleMultipleMoPopup(getSelectedMos(), getSelectedMos().get(0), this,
 						    										aInExtraActions, this, aInEvent.getX(), aInEvent.getY());
 							return;
 						}
@@ -637,7 +638,7 @@ public class NuStatsTreeTable extends NuTreeTable {
             Map<Mo, Set<Integer>> lMap = new HashMap<Mo, Set<Integer>>();
 			for (int i = 0; i < lRoot.getChildCount(); i++) {
 				NuStatsTreeTableNode lNode = (NuStatsTreeTableNode)lRoot.getChildAt(i);
-                Set<Integer> lList = (Set<Integer>) lMap.get(lNode.getMo());
+                Set<Integer> lList = lMap.get(lNode.getMo());
 				if (lList == null) {
                     lList = new HashSet<Integer>();
 					lMap.put(lNode.getMo(), lList);

@@ -32,8 +32,8 @@ public class MuxOfflineMe extends Generic {
         return inMuxSlotId;
     }
 
-    public void getInMuxSlotId(StringBuffer aOutMethodeam) {
-        stringify(11, inMuxSlotId, aOutMethodeam);
+    public void getInMuxSlotId(StringBuffer aOutStream) {
+        stringify(11, inMuxSlotId, aOutStream);
     }
 
     /**
@@ -54,8 +54,8 @@ public class MuxOfflineMe extends Generic {
         return inChId;
     }
 
-    public void getInChId(StringBuffer aOutMethodeam) {
-        stringify(12, inChId, aOutMethodeam);
+    public void getInChId(StringBuffer aOutStream) {
+        stringify(12, inChId, aOutStream);
     }
 
     public void setInChId(Long aInValue) {
@@ -70,7 +70,7 @@ public class MuxOfflineMe extends Generic {
 
     public MuxOfflineMe() {
 
-        super(6, 16384, 0, 0, 4, 2097152);
+        super(6, TYPE_EXTERNAL_REQUEST, 0, 0, PRIORITY_MEDIUM, RSP_REQUIRED);
 
     }
 

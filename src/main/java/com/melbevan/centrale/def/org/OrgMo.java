@@ -98,7 +98,7 @@ public class OrgMo extends HolderMo {
         lStatus.markDirtyAdminProp(this, 2L);
       }
 
-      this.descr = (String) aInValue;
+      this.descr = aInValue;
     }
 
     return aInIsForced;
@@ -156,7 +156,7 @@ public class OrgMo extends HolderMo {
         lStatus.markDirtyOperProp(this, 1L);
       }
 
-      this.fltAggr = (BigInteger) aInValue;
+      this.fltAggr = aInValue;
     }
 
     return aInIsForced;
@@ -214,7 +214,7 @@ public class OrgMo extends HolderMo {
         lStatus.markDirtyAdminProp(this, 4L);
       }
 
-      this.level = (Byte) aInValue;
+      this.level = aInValue;
     }
 
     return aInIsForced;
@@ -231,8 +231,7 @@ public class OrgMo extends HolderMo {
 
   @Override
   public int getClassId() {
-    // Must match ID and the 528 used in makeRn's meta lookup.
-    return 528;
+    return ID;
   }
 
   /**
@@ -250,7 +249,7 @@ public class OrgMo extends HolderMo {
    */
   public static void makeRn(StringBuffer out, String aInName) {
 
-    MetaClass lClassMeta = MetaClass.lookup(528);
+    MetaClass lClassMeta = MetaClass.lookup(ID);
     // The RN is "org-" followed by the name as stringified by the name prop's meta.
     out.append("org-");
 

@@ -39,7 +39,7 @@ public class ResolveElementsMe extends InstanceLevel {
   private ConfigMap outConfigs = new ConfigMap(484); 
   public ResolveElementsMe( ) {
     // Only the first argument differs from ResolveLogicalParentsMe, which passes 132.
-    super (131, 16384, 16, 0, 4, 2097152);
+    super (131, TYPE_EXTERNAL_REQUEST, INTENT_RETRIEVAL, 0, PRIORITY_MEDIUM, RSP_REQUIRED);
   }
 
   /**
@@ -55,8 +55,8 @@ public class ResolveElementsMe extends InstanceLevel {
     return this.inClass;
   }
 
-  public void getInClass(StringBuffer aOutMethodeam) {
-    stringify(480, inClass, aOutMethodeam);
+  public void getInClass(StringBuffer aOutStream) {
+    stringify(480, inClass, aOutStream);
   }
 
   /**
@@ -64,7 +64,7 @@ public class ResolveElementsMe extends InstanceLevel {
    * the default 0.
    */
   public void setInClass(Integer aInValue) {
-    this.inClass = (Integer) aInValue;
+    this.inClass = aInValue;
   }
 
   /**
@@ -79,12 +79,12 @@ public class ResolveElementsMe extends InstanceLevel {
     return this.inSingleLevel;
   }
 
-  public void getInSingleLevel(StringBuffer aOutMethodeam) {
-    stringify(481, inSingleLevel, aOutMethodeam);
+  public void getInSingleLevel(StringBuffer aOutStream) {
+    stringify(481, inSingleLevel, aOutStream);
   }
 
   public void setInSingleLevel(Boolean aInValue) {
-    this.inSingleLevel = (Boolean) aInValue;
+    this.inSingleLevel = aInValue;
   }
 
   /**
@@ -99,12 +99,12 @@ public class ResolveElementsMe extends InstanceLevel {
     return this.inFilter;
   }
 
-  public void getInFilter(StringBuffer aOutMethodeam) {
-    stringify(482, inFilter, aOutMethodeam);
+  public void getInFilter(StringBuffer aOutStream) {
+    stringify(482, inFilter, aOutStream);
   }
 
   public void setInFilter(Filter aInValue) {
-    this.inFilter = (Filter) aInValue;
+    this.inFilter = aInValue;
   }
 
   /**
@@ -119,12 +119,12 @@ public class ResolveElementsMe extends InstanceLevel {
     return this.inHierarchical;
   }
 
-  public void getInHierarchical(StringBuffer aOutMethodeam) {
-    stringify(483, inHierarchical, aOutMethodeam);
+  public void getInHierarchical(StringBuffer aOutStream) {
+    stringify(483, inHierarchical, aOutStream);
   }
 
   public void setInHierarchical(Boolean aInValue) {
-    this.inHierarchical = (Boolean) aInValue;
+    this.inHierarchical = aInValue;
   }
 
   /**
@@ -139,12 +139,12 @@ public class ResolveElementsMe extends InstanceLevel {
     return this.outConfigs;
   }
 
-  public void getOutConfigs(StringBuffer aOutMethodeam) {
-    stringify(484, outConfigs, aOutMethodeam);
+  public void getOutConfigs(StringBuffer aOutStream) {
+    stringify(484, outConfigs, aOutStream);
   }
 
   public void setOutConfigs(ConfigMap aInValue) {
-    this.outConfigs = (ConfigMap) aInValue;
+    this.outConfigs = aInValue;
   }
 
   /**

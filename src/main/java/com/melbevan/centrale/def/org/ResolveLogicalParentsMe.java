@@ -27,7 +27,7 @@ public class ResolveLogicalParentsMe extends InstanceLevel {
   private ConfigMap outConfigs = new ConfigMap(487); 
   public ResolveLogicalParentsMe( ) {
     // Only the first argument differs from ResolveElementsMe, which passes 131.
-    super (132, 16384, 16, 0, 4, 2097152);
+    super (132, TYPE_EXTERNAL_REQUEST, INTENT_RETRIEVAL, 0, PRIORITY_MEDIUM, RSP_REQUIRED);
   }
 
   /**
@@ -42,15 +42,15 @@ public class ResolveLogicalParentsMe extends InstanceLevel {
     return this.inSingleLevel;
   }
 
-  public void getInSingleLevel(StringBuffer aOutMethodeam) {
-    stringify(485, inSingleLevel, aOutMethodeam);
+  public void getInSingleLevel(StringBuffer aOutStream) {
+    stringify(485, inSingleLevel, aOutStream);
   }
 
   /**
    * Stores the value without validation or dirty marking. Null replaces the default false.
    */
   public void setInSingleLevel(Boolean aInValue) {
-    this.inSingleLevel = (Boolean) aInValue;
+    this.inSingleLevel = aInValue;
   }
 
   /**
@@ -65,12 +65,12 @@ public class ResolveLogicalParentsMe extends InstanceLevel {
     return this.inHierarchical;
   }
 
-  public void getInHierarchical(StringBuffer aOutMethodeam) {
-    stringify(486, inHierarchical, aOutMethodeam);
+  public void getInHierarchical(StringBuffer aOutStream) {
+    stringify(486, inHierarchical, aOutStream);
   }
 
   public void setInHierarchical(Boolean aInValue) {
-    this.inHierarchical = (Boolean) aInValue;
+    this.inHierarchical = aInValue;
   }
 
   /**
@@ -85,12 +85,12 @@ public class ResolveLogicalParentsMe extends InstanceLevel {
     return this.outConfigs;
   }
 
-  public void getOutConfigs(StringBuffer aOutMethodeam) {
-    stringify(487, outConfigs, aOutMethodeam);
+  public void getOutConfigs(StringBuffer aOutStream) {
+    stringify(487, outConfigs, aOutStream);
   }
 
   public void setOutConfigs(ConfigMap aInValue) {
-    this.outConfigs = (ConfigMap) aInValue;
+    this.outConfigs = aInValue;
   }
 
   /**

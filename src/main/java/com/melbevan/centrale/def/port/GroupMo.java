@@ -23,7 +23,7 @@ public class GroupMo extends ConnMo {
   /**
    * Dirty-mask bit for the type property. setType marks it and isDirtyType tests it.
    */
-  public static long PROP_MODBIT_TYPE = (long) 0x0010L;
+  public static long PROP_MODBIT_TYPE = 0x0010L;
 
   public GroupMo(Mit aInMit, int aInClassId, boolean aInIsConfig, String aInRn, String aInParentDn,
       boolean aInAttach, Map<Integer, Object> aInInitialValues) {
@@ -100,8 +100,8 @@ public class GroupMo extends ConnMo {
    * property stringifies it.
    */
   public static void makeRn(StringBuffer aOut, Byte aInType) {
-    MetaClass lClassMeta = MetaClass.lookup(517);
-    lClassMeta.lookupProp(2936).stringify(aInType, aOut); // type
+    MetaClass lClassMeta = MetaClass.lookup(ID);
+    lClassMeta.lookupProp(PROP_ID_TYPE).stringify(aInType, aOut); // type
   }
 
   /**

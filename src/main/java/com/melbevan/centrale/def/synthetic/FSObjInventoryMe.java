@@ -52,9 +52,9 @@ public class FSObjInventoryMe extends InstanceLevel
     
     public Config getInConfig()				{  return inConfig; }
 
-    public void getInConfig(StringBuffer aOutMethodeam)
+    public void getInConfig(StringBuffer aOutStream)
     {
-        stringify(468, inConfig, aOutMethodeam);
+        stringify(468, inConfig, aOutStream);
     }
 
     public void setInConfig(Config aInValue)
@@ -74,6 +74,6 @@ public class FSObjInventoryMe extends InstanceLevel
     
     public FSObjInventoryMe()
     {
-        super(123, 0x4000, 0, 0, 4, 0x200000);
+        super(123, TYPE_EXTERNAL_REQUEST, 0, 0, PRIORITY_MEDIUM, RSP_REQUIRED);
     }
 }

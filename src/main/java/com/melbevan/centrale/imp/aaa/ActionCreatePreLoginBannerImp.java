@@ -42,7 +42,7 @@ public class ActionCreatePreLoginBannerImp extends NuAction implements MoAddRemo
             boolean objectExists = true;
             UserEpMo lUserEp = (UserEpMo) aInMo;
             // only enabled while no banner exists locally or on the server
-            Iterator<Mo> lGlobal = lUserEp.getMitNode().findLocal(1252);
+            Iterator<Mo> lGlobal = lUserEp.getMitNode().findLocal(PreLoginBannerMo.ID);
             if (lGlobal.hasNext()) {
                 objectExists = false;
             } else {
@@ -64,7 +64,7 @@ public class ActionCreatePreLoginBannerImp extends NuAction implements MoAddRemo
         if ((aInMo != null) && (aInMo instanceof UserEpMo)) {
             // Registers for external events on this DN, so the add and remove callbacks below can
             // switch the action off and on as banners come and go.
-            EventHandler.getExternalEventHandler().registerDn(2048, this, aInMo.getDn());
+            EventHandler.getExternalEventHandler().registerDn(EventHandler.CHILD_DN_ADD_REMOVE_MASK, this, aInMo.getDn());
         }
     }
 

@@ -11,6 +11,8 @@ import com.melbevan.centrale.core.model.ModifiableWidget;
 import com.melbevan.centrale.core.tablemodel.NuTableModel;
 import com.melbevan.centrale.core.treemodel.NuTempMoHolder;
 import com.melbevan.centrale.core.utils.I18N;
+import com.melbevan.centrale.def.aaa.ProviderMo;
+import com.melbevan.centrale.def.aaa.ProviderRefMo;
 import com.melbevan.centrale.imp.app.ActionDeleteImp;
 import com.melbevan.centrale.mcore.cdme.CdmeNode;
 import com.melbevan.centrale.mcore.event.EventHandler;
@@ -46,7 +48,7 @@ public class AssignPaneSecurityServers extends NuAssignPane {
 		// Listens for class 1014, the same id used for the refs created in addObjectsToRightComp.
 		EventHandler.getExternalEventHandler().registerId(
 				10, this,
-				1014);
+				ProviderRefMo.ID);
 	}
 
 	public void create(Object aInContext, Widget aInWidgetMeta,
@@ -105,14 +107,14 @@ public class AssignPaneSecurityServers extends NuAssignPane {
 		Mo lParentMo = getMo(null);
 		Object[] lAssignedNodes = getRightCompObjects();
 		for (Object lObj : lAssignedNodes) {
-			((CdmeNode) (Object) ((MoHolder) lObj).getMo().getMitNode()).setRn(RnFactory.generateRn());
+			((CdmeNode) ((MoHolder) lObj).getMo().getMitNode()).setRn(RnFactory.generateRn());
 		}
 		int count = 0;
 		for (Object lObj : lAssignedNodes) {
 			MoHolder lNode = (MoHolder) lObj;
 			Mo lMo = lNode.getMo();
 			++count;
-			lMo.setClientProperty(null, 6413, Integer.valueOf(count));
+			lMo.setClientProperty(null, ProviderRefMo.PROP_ID_ORDER, Integer.valueOf(count));
 
 			// The RN is refreshed before the DN is rebuilt under lParentMo. The MIT node follows
 			// the same order.
@@ -120,8 +122,8 @@ public class AssignPaneSecurityServers extends NuAssignPane {
 
 			lMo.updateDn(lParentMo, true);
 
-			((CdmeNode) (Object) lMo.getMitNode()).updateRn(true, true);
-			((CdmeNode) (Object) lMo.getMitNode()).syncDn(true);
+			((CdmeNode) lMo.getMitNode()).updateRn(true, true);
+			((CdmeNode) lMo.getMitNode()).syncDn(true);
 		}
 	}
 
@@ -133,8 +135,7 @@ public class AssignPaneSecurityServers extends NuAssignPane {
 		NuTable lRet = new NuTable() {
 			protected FilterPipeline filterFactory() {
 				tempRemoveFilter = new TempRemoveFilter();
-				FilterPipeline fp = new FilterPipeline(new Filter[] { tempRemoveFilter });
-				return fp;
+				return new FilterPipeline(new Filter[] { tempRemoveFilter });
 			}
 
 			public int getRowCount() {
@@ -189,7 +190,7 @@ public class AssignPaneSecurityServers extends NuAssignPane {
 	        } else {
 	            assert false : "not implemented";
 	        }
-	        tempRemoveFilter.removeElement(leftObjects.get(lMo.getPropertyValueAsString(753)));
+	        tempRemoveFilter.removeElement(leftObjects.get(lMo.getPropertyValueAsString(ProviderMo.PROP_ID_NAME)));
 			ActionDeleteImp.doDeleteMo(lMo);
 		}
 	}
@@ -268,10 +269,10 @@ public class AssignPaneSecurityServers extends NuAssignPane {
 		if (lSecond instanceof MoHolder) {
 			lTwo = ((MoHolder) lSecond).getMo();
 		}
-		String l1 = (String) lOne.getPropertyValueAsString(6412);
-		String l2 = (String) lTwo.getPropertyValueAsString(6412);
-		lOne.setClientProperty(null,6412, l2);
-		lTwo.setClientProperty(null,6412, l1);
+		String l1 = lOne.getPropertyValueAsString(ProviderRefMo.PROP_ID_NAME);
+		String l2 = lTwo.getPropertyValueAsString(ProviderRefMo.PROP_ID_NAME);
+		lOne.setClientProperty(null,ProviderRefMo.PROP_ID_NAME, l2);
+		lTwo.setClientProperty(null,ProviderRefMo.PROP_ID_NAME, l1);
 	}
 
 	/**
@@ -293,10 +294,10 @@ public class AssignPaneSecurityServers extends NuAssignPane {
 		if (lSecond instanceof MoHolder) {
 			lTwo = ((MoHolder) lSecond).getMo();
 		}
-		String l1 = (String) lOne.getPropertyValueAsString(6412);
-		String l2 = (String) lTwo.getPropertyValueAsString(6412);
-		lOne.setClientProperty(null,6412, l2);
-		lTwo.setClientProperty(null,6412, l1);
+		String l1 = lOne.getPropertyValueAsString(ProviderRefMo.PROP_ID_NAME);
+		String l2 = lTwo.getPropertyValueAsString(ProviderRefMo.PROP_ID_NAME);
+		lOne.setClientProperty(null,ProviderRefMo.PROP_ID_NAME, l2);
+		lTwo.setClientProperty(null,ProviderRefMo.PROP_ID_NAME, l1);
 	}
 
 	@Override
@@ -318,10 +319,10 @@ public class AssignPaneSecurityServers extends NuAssignPane {
 			// A name already present replaces the earlier leftObjects entry.
 			leftObjects.put(lMo.getPropertyValueAsString(getProviderNameID()),
 					lMo);
-			Mo lProviderRef = Mo.configFactory(1014, getMo(null)
+			Mo lProviderRef = Mo.configFactory(ProviderRefMo.ID, getMo(null)
 					.getDn(), true, null);
 
-			lProviderRef.setPropertyValue(6412,
+			lProviderRef.setPropertyValue(ProviderRefMo.PROP_ID_NAME,
 					lMo.getPropertyValueAsString(getProviderNameID()));
 			
 			// the new provider ref is shown through a temporary holder

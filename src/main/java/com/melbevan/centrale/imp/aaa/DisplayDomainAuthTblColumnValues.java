@@ -4,6 +4,7 @@ import com.melbevan.centrale.core.ElementUtil;
 import com.melbevan.centrale.core.meta.MetaColumn;
 import com.melbevan.centrale.core.meta.MetaIconDecorator;
 import com.melbevan.centrale.core.utils.ServerUtil;
+import com.melbevan.centrale.def.aaa.ConfigMo;
 import com.melbevan.centrale.def.aaa.DomainAuthMo;
 import com.melbevan.centrale.mcore.cdme.CdmeMit;
 import com.melbevan.centrale.mcore.filter.Filter;
@@ -48,17 +49,17 @@ public class DisplayDomainAuthTblColumnValues extends MetaColumn {
     public Object getValue(Mo aInMo, Object aInModel, Runnable aInRunMe) {
 
         String columnVal = "";
-        Iterator<Mo> lIt = aInMo.getMitNode().findLocal(1008, null);
+        Iterator<Mo> lIt = aInMo.getMitNode().findLocal(DomainAuthMo.ID, null);
         if (lIt.hasNext()) {
             while (lIt.hasNext()) {
                 DomainAuthMo lMo = (DomainAuthMo) lIt.next();
                 // 1 reads property 6400 and 2 reads property 6399 of the child.
                 switch (this.callingColumnIndex) {
                     case COLUMN_REALM:
-                        columnVal = lMo.getPropertyValueAsString(6400);
+                        columnVal = lMo.getPropertyValueAsString(DomainAuthMo.PROP_ID_REALM);
                         break;
                     case COLUMN_PROVIDER_GROUP:
-                        columnVal = lMo.getPropertyValueAsString(6399);
+                        columnVal = lMo.getPropertyValueAsString(ConfigMo.PROP_ID_PROVIDER_GROUP);
                         break;
                     default:
                         columnVal = "";
@@ -86,7 +87,7 @@ public class DisplayDomainAuthTblColumnValues extends MetaColumn {
             @Override
             public Object run() throws Exception {
                 ArrayList<Mo> lMos = new ArrayList<>();
-                Set<Mo> lSet = ServerUtil.noEdtResolveChild(aInMo.getDn(), 1008, null);
+                Set<Mo> lSet = ServerUtil.noEdtResolveChild(aInMo.getDn(), DomainAuthMo.ID, null);
                 if (lSet != null && !lSet.isEmpty()) {
                     // Only the first child in the server result is added to the MIT.
                     Mo lMo = lSet.iterator().next();

@@ -16,6 +16,7 @@ import com.melbevan.centrale.def.comm.HttpsMo;
 import com.melbevan.centrale.def.compute.BoardControllerMo;
 import com.melbevan.centrale.def.equipment.ChassisMo;
 import com.melbevan.centrale.def.equipment.IOCardMo;
+import com.melbevan.centrale.def.fabric.AVlanMo;
 import com.melbevan.centrale.def.fabric.VConProfileMo;
 import com.melbevan.centrale.def.fault.InstMo;
 import com.melbevan.centrale.def.firmware.BootUnitMo;
@@ -24,6 +25,7 @@ import com.melbevan.centrale.def.ls.RequirementMo;
 import com.melbevan.centrale.def.ls.ServerMo;
 import com.melbevan.centrale.def.lsmaint.AckMo;
 import com.melbevan.centrale.def.network.ElementMo;
+import com.melbevan.centrale.def.network.IfEpMo;
 import com.melbevan.centrale.def.org.OrgMo;
 import com.melbevan.centrale.def.top.SystemMo;
 import com.melbevan.centrale.def.vnic.EtherMo;
@@ -298,7 +300,7 @@ public class SecurityException {
 	 * ISCSI_NONE.
 	 */
 	public static IScsiVnicException isIScsiVnicLocked(final Mo aInMo) {
-	    if (aInMo != null && aInMo.getClassId() == 1223
+	    if (aInMo != null && aInMo.getClassId() == IScsiMo.ID
 	            && aInMo.getServerCopyOrSelf() != null) {
 	        Mo lMo = aInMo.getServerCopyOrSelf();
 	        final IScsiMo lEther = (IScsiMo)lMo;
@@ -313,7 +315,7 @@ public class SecurityException {
 	                }
 	            }
 	        }
-	    } else if (aInMo != null && aInMo.getClassId() == 1264
+	    } else if (aInMo != null && aInMo.getClassId() == VlanMo.ID
             && aInMo.getServerCopyOrSelf() != null) {
         Mo lMo = aInMo.getServerCopyOrSelf();
         final VlanMo lVlanMo = (VlanMo)lMo;
@@ -341,7 +343,7 @@ public class SecurityException {
 	 * template. Any class other than 203 gives SAN_NONE.
 	 */
 	public static FcVnicException isFcVnicLocked(final Mo aInMo) {
-	    if (aInMo != null && aInMo.getClassId() == 203
+	    if (aInMo != null && aInMo.getClassId() == FcMo.ID
 	            && aInMo.getServerCopyOrSelf() != null) {
 	        Mo lMo = aInMo.getServerCopyOrSelf();
     		final FcMo lEther = (FcMo)lMo;
@@ -391,7 +393,7 @@ public class SecurityException {
 	public static boolean isServerAssociatedWithTemplate(final Mo aInMo) {
 		if (aInMo != null) {
 		    Mo lMo = aInMo.getServerCopyOrSelf();
-		    if (lMo != null && lMo.getClassId() == 615) {
+		    if (lMo != null && lMo.getClassId() == ServerMo.ID) {
 		        final ServerMo lServer = (ServerMo)lMo;
 		        if (com.melbevan.centrale.def.ls.ConstantProps.CONST_TYPE_INSTANCE.equals(lServer.getType())) {
 		            final boolean lIsExplicitTemplate = isAssociateWithExplicitUpdatingTemplate(lServer);
@@ -407,7 +409,7 @@ public class SecurityException {
 	public static boolean isServerAssociatedWithExplicitTemplate(final Mo aInMo) {
         if (aInMo != null) {
             Mo lMo = aInMo.getServerCopyOrSelf();
-            if (lMo != null && lMo.getClassId() == 615) {
+            if (lMo != null && lMo.getClassId() == ServerMo.ID) {
                 final ServerMo lServer = (ServerMo)lMo;
                 if (com.melbevan.centrale.def.ls.ConstantProps.CONST_TYPE_INSTANCE.equals(lServer.getType())) {
                     return isAssociateWithExplicitUpdatingTemplate(lServer);
@@ -428,7 +430,7 @@ public class SecurityException {
 	    }
         if (aInMo != null) {
             Mo lMo = aInMo.getServerCopyOrSelf();
-            if (lMo != null && lMo.getClassId() == 615) {
+            if (lMo != null && lMo.getClassId() == ServerMo.ID) {
                 final ServerMo lServer = (ServerMo)lMo;
                 if (com.melbevan.centrale.def.ls.ConstantProps.CONST_TYPE_INSTANCE.equals(lServer.getType())) {
                     final boolean lIsExplicitTemplate = isAssociateWithExplicitUpdatingTemplate(lServer);
@@ -444,7 +446,7 @@ public class SecurityException {
                                         return false;
                                     }
                                     // the template counts as assigned when its requirement names a pool
-                                    final Set<Mo> lSet = ServerUtil.noEdtResolveChild(lTempl.getDn(), 619, null);
+                                    final Set<Mo> lSet = ServerUtil.noEdtResolveChild(lTempl.getDn(), RequirementMo.ID, null);
                                     if (lSet != null && !lSet.isEmpty()) {
                                         final RequirementMo lReq = (RequirementMo)lSet.iterator().next();
                                         final String lPoolDn = lReq.getName();
@@ -464,7 +466,7 @@ public class SecurityException {
     public static boolean isServerAssociatedWithImplicitTemplate(final Mo aInMo) {
         if (aInMo != null) {
             Mo lMo = aInMo.getServerCopyOrSelf();
-            if (lMo != null && lMo.getClassId() == 615) {
+            if (lMo != null && lMo.getClassId() == ServerMo.ID) {
                 final ServerMo lServer = (ServerMo)lMo;
                 if (com.melbevan.centrale.def.ls.ConstantProps.CONST_TYPE_INSTANCE.equals(lServer.getType())) {
                     return com.melbevan.centrale.def.ls.ConstantProps.CONST_OWNER_PHYSICAL_INHERIT.equals(lServer
@@ -612,7 +614,7 @@ public class SecurityException {
     		}
     		case 305: {
     			final Mo lParent = findParent(aInMo);
-    			if (lParent != null && lParent.getClassId() == 304) {
+    			if (lParent != null && lParent.getClassId() == UserMo.ID) {
     				final UserMo lUser = (UserMo)lParent;
     				final String lUserName = aInSession.getUserName();
     				final String lMoUserName = lUser.getName();
@@ -1511,7 +1513,7 @@ public class SecurityException {
     	// comparison is by identity with the client copy. The first VLAN with the same id decides,
     	// and the loop then stops.
     	case 133: {
-			Filter filter = Filter.Equality.factory(133, 2995,
+			Filter filter = Filter.Equality.factory(133, IfEpMo.PROP_ID_IF_ROLE,
         			com.melbevan.centrale.def.network.ConstantProps
 			                .CONST_PORT_ROLE_NETWORK);
 			final Iterator<Mo> iter = ServerUtil
@@ -1628,7 +1630,7 @@ public class SecurityException {
         }
         switch(aInMo.getClassId()) {
         case 133: {
-            final Filter filter = Filter.Equality.factory(133, 2995,
+            final Filter filter = Filter.Equality.factory(133, IfEpMo.PROP_ID_IF_ROLE,
                     com.melbevan.centrale.def.network.ConstantProps
                             .CONST_PORT_ROLE_NETWORK);
             final Iterator<Mo> iter = ServerUtil
@@ -1644,7 +1646,7 @@ public class SecurityException {
                         if (lThatMo.getId().equals(lThisMo.getId())) {
                             if (lThatMo.getSwitchId().equals(lThisMo.getSwitchId())) {
                                 if (!lThatMo.getSharing().equals(lThisMo.getSharing())) {
-                                    aInBuffer.append(I18N.formatMessage("MSG_VLAN_SAME_SHARING_TYPE",new Object[]{lThatMo.getPropertyValueAsString(6355)}));
+                                    aInBuffer.append(I18N.formatMessage("MSG_VLAN_SAME_SHARING_TYPE",new Object[]{lThatMo.getPropertyValueAsString(AVlanMo.PROP_ID_SHARING)}));
                                     break;
                                 }
                             }

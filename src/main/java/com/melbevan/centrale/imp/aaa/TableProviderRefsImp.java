@@ -8,6 +8,7 @@ import com.melbevan.centrale.core.meta.ActionWidget;
 import com.melbevan.centrale.core.security.NuSecurityManager;
 import com.melbevan.centrale.core.tablemodel.NuTableModel;
 import com.melbevan.centrale.core.treemodel.NuTreeNode;
+import com.melbevan.centrale.def.aaa.ProviderRefMo;
 import com.melbevan.centrale.mcore.event.EventHandler;
 import com.melbevan.centrale.mcore.mo.MitNode;
 import com.melbevan.centrale.mcore.mo.Mo;
@@ -37,8 +38,8 @@ public class TableProviderRefsImp extends NuTable {
         super.setMo(aInContext, aInMo);
         // Registers with both the external and internal handlers. Changes from either source then
         // reach this table. Every setMo call registers again.
-        EventHandler.getExternalEventHandler().registerId(2, this, 1014);
-        EventHandler.getInternalEventHandler().registerId(2, this, 1014);
+        EventHandler.getExternalEventHandler().registerId(EventHandler.ID_CHANGE_MASK, this, ProviderRefMo.ID);
+        EventHandler.getInternalEventHandler().registerId(EventHandler.ID_CHANGE_MASK, this, ProviderRefMo.ID);
     }
 
     /**
@@ -121,7 +122,7 @@ public class TableProviderRefsImp extends NuTable {
         }
         // The popup opens just right of the Add button, level with its top edge: x is the button's
         // x plus its width.
-        lMenu.show(getButtonPanel(), ((MoActionsButtonPanel) (Object) getButtonPanel()).getAddButton().getX() + ((MoActionsButtonPanel) (Object) getButtonPanel()).getAddButton().getWidth() , ((MoActionsButtonPanel) (Object) getButtonPanel()).getAddButton().getY());
+        lMenu.show(getButtonPanel(), ((MoActionsButtonPanel) getButtonPanel()).getAddButton().getX() + ((MoActionsButtonPanel) getButtonPanel()).getAddButton().getWidth() , ((MoActionsButtonPanel) getButtonPanel()).getAddButton().getY());
     }
 
 
@@ -156,8 +157,8 @@ public class TableProviderRefsImp extends NuTable {
             @Override public int compare(NuTreeNode o1, NuTreeNode o2) {
                 // Every child needs an Integer in property 6413. A null value throws during the
                 // compare. Equal values keep their current order, since the sort is stable.
-                Integer l1 = (Integer) o1.getMo().getPropertyValue(6413);
-                Integer l2 = (Integer) o2.getMo().getPropertyValue(6413);
+                Integer l1 = (Integer) o1.getMo().getPropertyValue(ProviderRefMo.PROP_ID_ORDER);
+                Integer l2 = (Integer) o2.getMo().getPropertyValue(ProviderRefMo.PROP_ID_ORDER);
                 return l1.compareTo(l2);
             }
         });

@@ -70,7 +70,7 @@ public class ActionLoadXMLImp extends NuAction {
                 if (!lRootElement.getIsConfig()) {
                     throw new IOException("File " + lFile.getName() + " doesn't contain a valid configuration");
                 }
-                final Mo lMo = (Mo) (Object) lRootElement.getChild();
+                final Mo lMo = (Mo) lRootElement.getChild();
                 if (report.isDebugEnabled()) {
                     StringBuffer lBuf = new StringBuffer();
                     lMo.xmlPrintCb(lBuf, 0, true, false, false);
@@ -134,7 +134,7 @@ public class ActionLoadXMLImp extends NuAction {
             MitNode lMitNode = lMo.getMitNode();
             // The children are copied to an array first because deleteChild changes the child
             // collection while the loop runs.
-            Mo[] lChildren = (Mo[]) lMitNode.getChildrenMos().toArray(new Mo[0]);
+            Mo[] lChildren = lMitNode.getChildrenMos().toArray(new Mo[0]);
             for (Mo lChild : lChildren) {
                 if (lChild instanceof InstMo
                     || lChild instanceof com.melbevan.centrale.def.event.InstMo

@@ -44,7 +44,7 @@ public class PanelPropertiesMaintImp extends NuPanel implements MoChangeListener
 		{
 			AckMo ackMo = (AckMo) lMo;
 
-			if (ackMo.getPropertyValue(6865) == ConstantProps.CONST_ACK_OPER_STATE_WAITING_FOR_MAINT_WINDOW)
+			if (ackMo.getPropertyValue(AckMo.PROP_ID_OPER_STATE) == ConstantProps.CONST_ACK_OPER_STATE_WAITING_FOR_MAINT_WINDOW)
 			{
 				setVisible(true);
 			} 
@@ -58,7 +58,7 @@ public class PanelPropertiesMaintImp extends NuPanel implements MoChangeListener
 	protected void registerEvents()
 	{
 		EventHandler eventHandler = EventHandler.getExternalEventHandler();
-		eventHandler.registerId(2, this, 1082);
+		eventHandler.registerId(EventHandler.ID_CHANGE_MASK, this, AckMo.ID);
 	}
 
 	public void init(Object aInContext, List<Mo> aInManagedObjects)

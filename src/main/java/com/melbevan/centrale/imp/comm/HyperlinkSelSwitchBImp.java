@@ -35,14 +35,14 @@ public class HyperlinkSelSwitchBImp extends NuHyperlink
    */
   protected void determineVisibleState()
   {
-    Iterator<Mo> lIt = CdmeMit.getInstance().find(544, null, true, 0);
+    Iterator<Mo> lIt = CdmeMit.getInstance().find(ElementMo.ID, null, true, 0);
     boolean lFound = false;
 
     while(lIt.hasNext())
     {
       ElementMo lSwitch = (ElementMo) lIt.next();
 
-      if(lSwitch.getPropertyValueAsString(3009) .equalsIgnoreCase("B"))
+      if(lSwitch.getPropertyValueAsString(ElementMo.PROP_ID_ID) .equalsIgnoreCase("B"))
       {
         lFound = true;
         break;

@@ -11,13 +11,14 @@ import com.melbevan.centrale.core.tablemodel.NuGenTableModel;
 import com.melbevan.centrale.core.tablemodel.NuTableModel;
 import com.melbevan.centrale.core.treemodel.NuTempMoHolder;
 import com.melbevan.centrale.def.compute.BladeMo;
+import com.melbevan.centrale.def.compute.PooledRackUnitMo;
+import com.melbevan.centrale.def.compute.PooledSlotMo;
 import com.melbevan.centrale.def.compute.RackUnitMo;
 import com.melbevan.centrale.imp.config.ConfMosMe;
 import com.melbevan.centrale.mcore.method.Method;
 import com.melbevan.centrale.mcore.mo.Mo;
 import com.melbevan.centrale.mcore.mo.MoHolder;
 
-import java.util.List;
 
 import javax.swing.JComponent;
 import javax.swing.ListSelectionModel;
@@ -49,7 +50,7 @@ public class EditAssignPanePnPoolImp extends NuEditAssignPane {
       // the assigned source.
       Mo lChildMo = Mo.configFactory(meta.getMoClassId(), getMo(null).getDn(), true, true);
 
-      for (int lCopyId : (List<Integer>) meta.getMetaCopy()) {
+      for (int lCopyId : meta.getMetaCopy()) {
         processCopy(lCopyId, lMo, lChildMo);
       }
 
@@ -103,15 +104,15 @@ public class EditAssignPanePnPoolImp extends NuEditAssignPane {
               Mo lChildMo = null;
               // Only blades and rack units produce a child. Other source types are skipped.
               if (lSrc instanceof BladeMo) {
-                lChildMo = Mo.configFactory(589, getMo(null).getDn(), true, true);
+                lChildMo = Mo.configFactory(PooledSlotMo.ID, getMo(null).getDn(), true, true);
               } else if (lSrc instanceof RackUnitMo) {
-                lChildMo = Mo.configFactory(1075, getMo(null).getDn(), true, true);
+                lChildMo = Mo.configFactory(PooledRackUnitMo.ID, getMo(null).getDn(), true, true);
               } else
                 continue;
 
               lChildMo.setStatus(2, true);
 
-              for (int i : (List<Integer>) meta.getMetaCopy()) {
+              for (int i : meta.getMetaCopy()) {
                 CopyOperation lCopy = CopyOperation.lookup(i);
                 lCopy.doCopy(lSrc, lChildMo);
               }

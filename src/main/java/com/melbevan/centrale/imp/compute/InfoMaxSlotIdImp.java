@@ -160,7 +160,7 @@ public class InfoMaxSlotIdImp extends NuInfoPersistent<JSpinner>
 	{
 		if (editor != null)
 		{
-			JSpinner lSpinner = (JSpinner)editor;
+			JSpinner lSpinner = editor;
 			if (lSpinner.getEditor() instanceof JSpinner.DefaultEditor)
 			{
 				JSpinner.DefaultEditor lDef = (JSpinner.DefaultEditor)lSpinner.getEditor();
@@ -187,8 +187,7 @@ public class InfoMaxSlotIdImp extends NuInfoPersistent<JSpinner>
 			else
 			{
 				// Without a default editor the model value is used as is.
-				Number lValue = (Number)lSpinner.getValue();
-				return lValue;
+				return (Number)lSpinner.getValue();
 			}
 		}
 		return null;
@@ -202,8 +201,7 @@ public class InfoMaxSlotIdImp extends NuInfoPersistent<JSpinner>
 		if (lPeerValue != null && lValue != null) 
 		{
 			// Same derivation as isEditorValid; null when either side is missing.
-			long lV = lValue.longValue() + lPeerValue.longValue() - 1;
-			return lV;
+			return lValue.longValue() + lPeerValue.longValue() - 1;
 		}
 		else
 		{
@@ -225,7 +223,7 @@ public class InfoMaxSlotIdImp extends NuInfoPersistent<JSpinner>
 			// A max below the min still shows size 1: value 7, min 3 gives 5; value 2, min 3 gives
 			// 0, clamped to 1.
 			lVal = Math.max(1, lVal);
-			((JSpinner)editor).setValue(lVal);
+			editor.setValue(lVal);
 		}
 	}
 	
@@ -238,14 +236,14 @@ public class InfoMaxSlotIdImp extends NuInfoPersistent<JSpinner>
 	
 	public void setEnabled(boolean aInEnabled)
 	{
-		((JSpinner)editor).setEnabled(aInEnabled);
+		editor.setEnabled(aInEnabled);
 	}
 	
 	public boolean isEnabled()
 	{
 		if (editor != null)
 		{
-			return ((JSpinner)editor).isEnabled();
+			return editor.isEnabled();
 		}
 		else
 		{
@@ -255,14 +253,14 @@ public class InfoMaxSlotIdImp extends NuInfoPersistent<JSpinner>
 	
 	public void setEditable(boolean aInEditable)
 	{
-		((JSpinner)editor).setEnabled(aInEditable);
+		editor.setEnabled(aInEditable);
 	}
 	
 	public boolean isEditable()
 	{
 		if (editor != null)
 		{
-			return ((JSpinner)editor).isEnabled();
+			return editor.isEnabled();
 		}
 		else
 		{

@@ -4,6 +4,8 @@ import com.melbevan.centrale.core.ElementUtil;
 import com.melbevan.centrale.core.NuComboBoxInfo;
 import com.melbevan.centrale.core.NuWizard;
 import com.melbevan.centrale.core.log4j.Report;
+import com.melbevan.centrale.def.compute.PoolMo;
+import com.melbevan.centrale.def.compute.PoolingPolicyMo;
 import com.melbevan.centrale.mcore.mo.Mo;
 
 import java.lang.ref.WeakReference;
@@ -31,8 +33,8 @@ public class InfoPoolingPolicyPoolDnImp extends NuComboBoxInfo {
 			{
 				if ( aInMos.size() > 0 )
 				{
-					Mo lThisMo = (Mo)aInMos.get(0);
-					lThisMo.setClientProperty( this , 3106 , lMo.getDn() );
+					Mo lThisMo = aInMos.get(0);
+					lThisMo.setClientProperty( this , PoolingPolicyMo.PROP_ID_POOL_DN , lMo.getDn() );
 					needsToBeInitializedWithDefault=true;
 					super.setResetToDefaultIfDisabled(false);
 				}
@@ -62,10 +64,10 @@ public class InfoPoolingPolicyPoolDnImp extends NuComboBoxInfo {
 	private Mo getPoolMo()
 	{
 		NuWizard lWizard=ElementUtil.getWizard(this);
-		List<WeakReference<Mo>> lList = lWizard.getOtherMos(585);
+		List<WeakReference<Mo>> lList = lWizard.getOtherMos(PoolMo.ID);
 		if ( lList != null && lList.isEmpty() == false )
 		{
-			return (Mo)lList.get(0).get();
+			return lList.get(0).get();
 		}
 		return null;
 	}

@@ -4,9 +4,9 @@ import com.melbevan.centrale.core.NuMultipleChoicePlusInfo;
 import com.melbevan.centrale.core.log4j.Report;
 import com.melbevan.centrale.def.config.ConfMosMe;
 import com.melbevan.centrale.def.processor.ConstantProps;
+import com.melbevan.centrale.def.processor.QualMo;
 import com.melbevan.centrale.mcore.meta.Const;
 import com.melbevan.centrale.mcore.mo.Mo;
-import com.melbevan.ui.MultipleChoice;
 
 import java.awt.event.ActionEvent;
 
@@ -26,14 +26,14 @@ public class InfoSteppingImp extends NuMultipleChoicePlusInfo {
 	 * to 1 before the base handler runs.
 	 */
 	public void actionPerformed( ActionEvent e ) {
-		if ( other.equals( ((MultipleChoice)editor).getValue() ))
+		if ( other.equals( editor.getValue() ))
 		{
-			Mo lMo = (Mo)this.getMo((Object)null/*contextIsIgnored*/);
+			Mo lMo = this.getMo(null/*contextIsIgnored*/);
 			if ( lMo != null )
 			{
-				if ( lMo.getPropertyValue( 385 ) == ConstantProps.CONST_QUAL_STEPPING_DEFAULT_VALUE )
+				if ( lMo.getPropertyValue( QualMo.PROP_ID_STEPPING ) == ConstantProps.CONST_QUAL_STEPPING_DEFAULT_VALUE )
 				{
-					lMo.setClientProperty( this, 385, new Integer(1) );
+					lMo.setClientProperty( this, QualMo.PROP_ID_STEPPING, new Integer(1) );
 				}
 			}
 		}

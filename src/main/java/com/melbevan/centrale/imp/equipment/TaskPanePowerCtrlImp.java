@@ -5,6 +5,7 @@ import com.melbevan.centrale.core.NuTaskPane;
 import com.melbevan.centrale.core.log4j.Report;
 import com.melbevan.centrale.core.utils.ServerUtil;
 import com.melbevan.centrale.def.power.ConstantProps;
+import com.melbevan.centrale.def.power.MgmtPolicyMo;
 import com.melbevan.centrale.mcore.event.EventHandler;
 import com.melbevan.centrale.mcore.event.MoChangeListener;
 import com.melbevan.centrale.mcore.mo.MitNode;
@@ -46,9 +47,9 @@ public class TaskPanePowerCtrlImp extends NuTaskPane implements MoChangeListener
 		super.init(aInContext, aInManagedObjects);
 		// Registered on both the external and internal handlers, so changes from either source
 		// reach postChange and re-run determineVisibleState.
-		EventHandler.getExternalEventHandler().registerDn(32, this,
+		EventHandler.getExternalEventHandler().registerDn(EventHandler.FLAT_DN_CHANGE_MASK, this,
 				"org-root/pwr-mgmt-policy");
-		EventHandler.getInternalEventHandler().registerDn(32, this,
+		EventHandler.getInternalEventHandler().registerDn(EventHandler.FLAT_DN_CHANGE_MASK, this,
 				"org-root/pwr-mgmt-policy");
 		determineVisibleState();
 	}
@@ -74,7 +75,7 @@ public class TaskPanePowerCtrlImp extends NuTaskPane implements MoChangeListener
 		// When the policy is found nowhere, nothing is scheduled and the pane keeps its current
 		// state.
 		if(lMgmtPolicyMo!=null) {
-			Object prop = lMgmtPolicyMo.getPropertyValue(7251);
+			Object prop = lMgmtPolicyMo.getPropertyValue(MgmtPolicyMo.PROP_ID_STYLE);
 			// Compared by reference, so prop must be that exact constant instance. Any other
 			// value, including null, enables and shows the pane.
 			if(prop==ConstantProps.CONST_MGMT_STYLE_MANUAL_PER_BLADE) {

@@ -10,8 +10,10 @@ import com.melbevan.centrale.core.log4j.Report;
 import com.melbevan.centrale.core.utils.I18N;
 import com.melbevan.centrale.core.utils.ServerUtil;
 import com.melbevan.centrale.def.ether.PIoMo;
+import com.melbevan.centrale.def.fabric.EthLanEpMo;
 import com.melbevan.centrale.def.mo.Constants;
 import com.melbevan.centrale.def.network.ConstantProps;
+import com.melbevan.centrale.def.network.PhysEpMo;
 import com.melbevan.centrale.imp.config.ConfMosMe;
 import com.melbevan.centrale.mcore.cdme.CdmeMit;
 import com.melbevan.centrale.mcore.cdme.CdmeNode;
@@ -60,9 +62,9 @@ public class ActionMakeBorderImp extends NuAction {
         Component parentComp = OptionPane.getMsgDialogParentComponent(aInActionEvent);
         String li18nTitle = widgetMeta.getLabel();
         // Any answer other than 0 cancels before any config is built.
-        if (0 != OptionPane.showConfirmDialog(NuFrame.CONFIRM_MODIFICATION_CREATION,
-                0, parentComp, lMessage, li18nTitle, 0,
-                2)) {
+        if (OptionPane.YES_OPTION != OptionPane.showConfirmDialog(NuFrame.CONFIRM_MODIFICATION_CREATION,
+                OptionPane.YES_OPTION, parentComp, lMessage, li18nTitle, OptionPane.YES_NO_OPTION,
+                OptionPane.WARNING_MESSAGE)) {
             return;
         }
 
@@ -106,7 +108,7 @@ public class ActionMakeBorderImp extends NuAction {
                     NuFrame.CONFIRM_SUCCESS);
             if (lShowConfirmDialog) {
                 OptionPane.showMessageDialog(parentComp, li18nOp, li18nTitle,
-                        1);
+                        OptionPane.INFORMATION_MESSAGE);
             }
         } catch (Exception lEx) {
             // The error message names only the primary object, even when several ports were
@@ -128,7 +130,7 @@ public class ActionMakeBorderImp extends NuAction {
         // "fabric/lan/<name>".
         PIoMo lMo = (PIoMo) aInEtherPIo;
         String lSwitchName =
-                (String) lMo.getPropertyValueAsString(2997);
+                lMo.getPropertyValueAsString(PIoMo.PROP_ID_SWITCH_ID);
         Mo lParentMo = CdmeMit.getInstance().find("fabric/lan/" + lSwitchName, false, 0);
         // The child is created under the DN of a client copy of the parent.
         lParentMo =
@@ -141,21 +143,21 @@ public class ActionMakeBorderImp extends NuAction {
 
         lChildMo.setStatus(2, true);
         lChildMo.setClientProperty((MoListener)null,
-                2999, aInEtherPIo
-                        .getPropertyValue(2999));
+                PhysEpMo.PROP_ID_PORT_ID, aInEtherPIo
+                        .getPropertyValue(PhysEpMo.PROP_ID_PORT_ID));
         lChildMo.setClientProperty((MoListener)null,
-                3000, aInEtherPIo
-                        .getPropertyValue(3000));
-        lChildMo.setClientProperty((MoListener)null, 2997, aInEtherPIo
-                .getPropertyValue(2997));
+                PhysEpMo.PROP_ID_SLOT_ID, aInEtherPIo
+                        .getPropertyValue(PhysEpMo.PROP_ID_SLOT_ID));
+        lChildMo.setClientProperty((MoListener)null, PhysEpMo.PROP_ID_SWITCH_ID, aInEtherPIo
+                .getPropertyValue(PhysEpMo.PROP_ID_SWITCH_ID));
 
         // Naming is refreshed only after the properties are copied. It is refreshed on the Mo
         // first and then on its tree node, so both end up with the same RN and DN.
         lChildMo.updateRn(true, true);
         lChildMo.updateDn(lParentMo, true);
 
-        ((CdmeNode) (Object) lChildMo.getMitNode()).updateRn(true, true);
-        ((CdmeNode) (Object) lChildMo.getMitNode()).syncDn(true);
+        ((CdmeNode) lChildMo.getMitNode()).updateRn(true, true);
+        ((CdmeNode) lChildMo.getMitNode()).syncDn(true);
 
         return lChildMo;
     }
@@ -224,7 +226,7 @@ public class ActionMakeBorderImp extends NuAction {
         
         // enabled unless the port's endpoint is of class 116
         if(lMo!=null) {
-            return lMo.getClassId() != 116;
+            return lMo.getClassId() != EthLanEpMo.ID;
         }
 
         // If an endpoint DN is set but cannot be found anywhere, the action stays disabled.

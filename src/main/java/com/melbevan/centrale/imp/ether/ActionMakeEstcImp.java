@@ -10,7 +10,9 @@ import com.melbevan.centrale.core.log4j.Report;
 import com.melbevan.centrale.core.utils.I18N;
 import com.melbevan.centrale.core.utils.ServerUtil;
 import com.melbevan.centrale.def.ether.PIoMo;
+import com.melbevan.centrale.def.fabric.DceSwSrvEpMo;
 import com.melbevan.centrale.def.mo.Constants;
+import com.melbevan.centrale.def.network.PhysEpMo;
 import com.melbevan.centrale.imp.config.ConfMosMe;
 import com.melbevan.centrale.mcore.cdme.CdmeMit;
 import com.melbevan.centrale.mcore.cdme.CdmeNode;
@@ -70,9 +72,9 @@ public class ActionMakeEstcImp extends NuAction {
         String li18nTitle = widgetMeta.getLabel();
         // Only a result of 0 continues and submits the change; any other result, including a
         // closed dialog, cancels.
-        if (0 != OptionPane.showConfirmDialog(NuFrame.CONFIRM_MODIFICATION_CREATION,
-                0, lComp, lMessage, li18nTitle, 0,
-                2)) {
+        if (OptionPane.YES_OPTION != OptionPane.showConfirmDialog(NuFrame.CONFIRM_MODIFICATION_CREATION,
+                OptionPane.YES_OPTION, lComp, lMessage, li18nTitle, OptionPane.YES_NO_OPTION,
+                OptionPane.WARNING_MESSAGE)) {
             return;
         }
 
@@ -115,7 +117,7 @@ public class ActionMakeEstcImp extends NuAction {
             if (lShowConfirmDialog) {
                 OptionPane.showMessageDialog(aInActionEvent.getSource() instanceof JComponent
                         ? (JComponent) aInActionEvent.getSource() : null, li18nOp,
-                        li18nTitle, 1);
+                        li18nTitle, OptionPane.INFORMATION_MESSAGE);
             }
         } catch (Exception lEx) {
             // The error message names only the primary object, even when several ports were
@@ -137,7 +139,7 @@ public class ActionMakeEstcImp extends NuAction {
         // The parent DN is built from property 2997. For example, a value of "A" gives
         // "fabric/server/sw-A".
         String lDn = "fabric/server/sw-" + aInEtherPIo
-                .getPropertyValueAsString(2997);
+                .getPropertyValueAsString(PhysEpMo.PROP_ID_SWITCH_ID);
         Mo lParentMo = ServerUtil.globalFindMo(lDn);
         // Unlike the border action, a missing parent is reported explicitly here, and no config is
         // built.
@@ -156,20 +158,20 @@ public class ActionMakeEstcImp extends NuAction {
         // 3000.
         lChildMo.setStatus(2, true);
         lChildMo.setClientProperty((MoListener)null,
-                4289,
+                DceSwSrvEpMo.PROP_ID_PORT_ID,
                 aInEtherPIo.getPropertyValue(
-                        4335));
+                        PIoMo.PROP_ID_PORT_ID));
         lChildMo.setClientProperty((MoListener)null,
-                4290, aInEtherPIo
-                        .getPropertyValue(3000));
+                DceSwSrvEpMo.PROP_ID_SLOT_ID, aInEtherPIo
+                        .getPropertyValue(PhysEpMo.PROP_ID_SLOT_ID));
 
         // Naming is refreshed only after the properties are copied. It is refreshed on the Mo
         // first and then on its tree node, so both end up with the same RN and DN.
         lChildMo.updateRn(true, true);
         lChildMo.updateDn(lParentMo, true);
 
-        ((CdmeNode) (Object) lChildMo.getMitNode()).updateRn(true, true);
-        ((CdmeNode) (Object) lChildMo.getMitNode()).syncDn(true);
+        ((CdmeNode) lChildMo.getMitNode()).updateRn(true, true);
+        ((CdmeNode) lChildMo.getMitNode()).syncDn(true);
 
         return lChildMo;
     }

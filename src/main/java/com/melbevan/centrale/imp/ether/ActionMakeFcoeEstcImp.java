@@ -11,7 +11,10 @@ import com.melbevan.centrale.core.utils.I18N;
 import com.melbevan.centrale.core.utils.ServerUtil;
 import com.melbevan.centrale.def.ether.PIoMo;
 import com.melbevan.centrale.def.fabric.ConstantProps;
+import com.melbevan.centrale.def.fabric.FcoeEstcEpMo;
+import com.melbevan.centrale.def.fabric.SanCloudMo;
 import com.melbevan.centrale.def.mo.Constants;
+import com.melbevan.centrale.def.network.PhysEpMo;
 import com.melbevan.centrale.imp.config.ConfMosMe;
 import com.melbevan.centrale.mcore.cdme.CdmeMit;
 import com.melbevan.centrale.mcore.cdme.CdmeNode;
@@ -48,7 +51,7 @@ public class ActionMakeFcoeEstcImp extends NuAction {
 		List<Mo> lAllMos = new ArrayList<Mo>();
 		lAllMos.add(lMo);
 		List<WeakReference<Mo>> lMoList = otherMos.get(lMo.getClassId());
-		Mo lSanCloudMo = CdmeMit.getInstance().findSingleton(99, null);
+		Mo lSanCloudMo = CdmeMit.getInstance().findSingleton(SanCloudMo.ID, null);
 		if (lMoList != null) {
 			for (WeakReference<Mo> otherMo : lMoList) {
 				lMo = otherMo.get();
@@ -63,7 +66,7 @@ public class ActionMakeFcoeEstcImp extends NuAction {
 		// replaces the plain prompt.
 		if (lSanCloudMo != null
 				&& lSanCloudMo
-						.getPropertyValue(6349)
+						.getPropertyValue(SanCloudMo.PROP_ID_MODE)
 						.equals(ConstantProps.CONST_SWITCHING_MODE_END_HOST)) {
 			lMessage = I18N.formatStringMos("MST_ESTC_FCOE_PORT_WARN",
 					lAllMos);
@@ -72,13 +75,13 @@ public class ActionMakeFcoeEstcImp extends NuAction {
 				.getMsgDialogParentComponent(aInActionEvent);
 		String li18nTitle = widgetMeta.getLabel();
 		// Only answer 0 goes on to submit; any other answer cancels.
-		if (0 != OptionPane
+		if (OptionPane.YES_OPTION != OptionPane
 				.showConfirmDialog(
 						NuFrame.CONFIRM_MODIFICATION_CREATION,
-						0, parentComp, lMessage,
+						OptionPane.YES_OPTION, parentComp, lMessage,
 						li18nTitle,
-						0,
-						2)) {
+						OptionPane.YES_NO_OPTION,
+						OptionPane.WARNING_MESSAGE)) {
 			return;
 		}
 		ConfMosMe lMethod = new ConfMosMe();
@@ -118,7 +121,7 @@ public class ActionMakeFcoeEstcImp extends NuAction {
 							NuFrame.CONFIRM_SUCCESS));
 			if (lShowConfirmDialog) {
 				OptionPane.showMessageDialog(parentComp, li18nOp, li18nTitle,
-						1);
+						OptionPane.INFORMATION_MESSAGE);
 			}
 		} catch (Exception lEx) {
 			NuExceptionReporter.showDialog(parentComp, li18nTitle, I18N
@@ -133,7 +136,7 @@ public class ActionMakeFcoeEstcImp extends NuAction {
 	 */
 	public static Mo createEstcPort(Mo aInEtherPIo) {
 		String lDn = "fabric/fc-estc/"
-				+ aInEtherPIo.getPropertyValueAsString(2997);
+				+ aInEtherPIo.getPropertyValueAsString(PhysEpMo.PROP_ID_SWITCH_ID);
 		Mo lParentMo = ServerUtil.globalFindMo(lDn);
 		if (lParentMo == null) {
 			throw new RuntimeException("ESTC ERROR: Estc Object:" + lDn
@@ -147,10 +150,10 @@ public class ActionMakeFcoeEstcImp extends NuAction {
 						Constants.CONST_MO_CLASS_ID_FABRIC_FCOE_ESTC_EP
 								.intValue(), lParentMo.getDn(), true, true);
 		lChildMo.setStatus(2, true);
-		lChildMo.setClientProperty((MoListener) null, 7083,
-				(Object) aInEtherPIo.getPropertyValue(4335));
-		lChildMo.setClientProperty((MoListener) null, 7084,
-				(Object) aInEtherPIo.getPropertyValue(3000));
+		lChildMo.setClientProperty((MoListener) null, FcoeEstcEpMo.PROP_ID_PORT_ID,
+				aInEtherPIo.getPropertyValue(PIoMo.PROP_ID_PORT_ID));
+		lChildMo.setClientProperty((MoListener) null, FcoeEstcEpMo.PROP_ID_SLOT_ID,
+				aInEtherPIo.getPropertyValue(PhysEpMo.PROP_ID_SLOT_ID));
 		// rn and dn are rebuilt after the properties are set, on both the Mo and its MIT node, so
 		// the two carry the same names.
 		lChildMo.updateRn(true, true);
@@ -218,7 +221,7 @@ public class ActionMakeFcoeEstcImp extends NuAction {
 			}
 		}
 		if (lMo != null) {
-			return lMo.getClassId() != 990;
+			return lMo.getClassId() != FcoeEstcEpMo.ID;
 		}
 		return false;
 	}

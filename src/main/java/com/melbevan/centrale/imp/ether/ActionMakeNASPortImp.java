@@ -8,6 +8,7 @@ import com.melbevan.centrale.core.log4j.Report;
 import com.melbevan.centrale.core.utils.I18N;
 import com.melbevan.centrale.core.utils.ServerUtil;
 import com.melbevan.centrale.def.ether.PIoMo;
+import com.melbevan.centrale.def.fabric.EthEstcEpMo;
 import com.melbevan.centrale.def.network.ConstantProps;
 import com.melbevan.centrale.mcore.cdme.CdmeMit;
 import com.melbevan.centrale.mcore.mo.Mo;
@@ -52,9 +53,9 @@ public class ActionMakeNASPortImp extends NuAction {
 		String li18nTitle = widgetMeta.getLabel();
 		if (showConfirmationDialog()) {
 			// Only answer 0 continues; any other answer, including closing the dialog, cancels.
-			if (0 != OptionPane.showConfirmDialog(NuFrame.CONFIRM_MODIFICATION_CREATION,
-					0, parentComp, lMessage, li18nTitle, 0,
-					2)) {
+			if (OptionPane.YES_OPTION != OptionPane.showConfirmDialog(NuFrame.CONFIRM_MODIFICATION_CREATION,
+					OptionPane.YES_OPTION, parentComp, lMessage, li18nTitle, OptionPane.YES_NO_OPTION,
+					OptionPane.WARNING_MESSAGE)) {
 				return;
 			}
 		}
@@ -106,7 +107,7 @@ public class ActionMakeNASPortImp extends NuAction {
 			}
 		}
 		if (lMo != null) {
-			return lMo.getClassId() != 991;
+			return lMo.getClassId() != EthEstcEpMo.ID;
 		}
 		return false;
 	}

@@ -10,6 +10,10 @@ import com.melbevan.centrale.core.log4j.Report;
 import com.melbevan.centrale.core.security.NuSecurityManager;
 import com.melbevan.centrale.core.utils.I18N;
 import com.melbevan.centrale.def.ether.PIoMo;
+import com.melbevan.centrale.def.fabric.DceSwSrvEpMo;
+import com.melbevan.centrale.def.fabric.EthEstcEpMo;
+import com.melbevan.centrale.def.fabric.EthLanEpMo;
+import com.melbevan.centrale.def.fabric.FcoeEstcEpMo;
 import com.melbevan.centrale.def.network.ConstantProps;
 import com.melbevan.centrale.imp.config.ConfMosMe;
 import com.melbevan.centrale.mcore.cdme.CdmeMit;
@@ -72,9 +76,9 @@ public class ActionMakeUnconfiguredImp extends NuAction {
         String li18nTitle = widgetMeta.getLabel();
 
         // Only a result of 0 goes on; any other result returns without sending anything.
-        if (0 != OptionPane.showConfirmDialog(NuFrame.
-                CONFIRM_MODIFICATION_CREATION, 0, lComp,
-                lMessage, li18nTitle, 0, 2)) {
+        if (OptionPane.YES_OPTION != OptionPane.showConfirmDialog(NuFrame.
+                CONFIRM_MODIFICATION_CREATION, OptionPane.YES_OPTION, lComp,
+                lMessage, li18nTitle, OptionPane.YES_NO_OPTION, OptionPane.WARNING_MESSAGE)) {
             return;
         }
 
@@ -115,7 +119,7 @@ public class ActionMakeUnconfiguredImp extends NuAction {
             if (lShowConfirmDialog) {
                 String li18nOp = I18N.formatStringMos("MSG_UNCONFIGURED_PORT_SUCCESS", lAllMos);
                 OptionPane.showMessageDialog((JComponent) aInActionEvent.getSource(), li18nOp,
-                        li18nTitle, 1);
+                        li18nTitle, OptionPane.INFORMATION_MESSAGE);
             }
         } catch (Exception lEx) {
 
@@ -182,14 +186,14 @@ public class ActionMakeUnconfiguredImp extends NuAction {
         // Each role is checked against its own deletion modifier id. Roles not listed here leave
         // the action disabled.
         if (ConstantProps.CONST_PORT_ROLE_NETWORK.equals(lMo.getIfRole())) {
-            lEnabled = NuSecurityManager.isDeletable(lMo, 116);
+            lEnabled = NuSecurityManager.isDeletable(lMo, EthLanEpMo.ID);
         } else if (ConstantProps.CONST_PORT_ROLE_SERVER.equals(lMo.getIfRole())) {
-            lEnabled = NuSecurityManager.isDeletable(lMo, 85);
+            lEnabled = NuSecurityManager.isDeletable(lMo, DceSwSrvEpMo.ID);
         } else if (ConstantProps.CONST_PORT_ROLE_FCOE_STORAGE.equals(lMo.getIfRole())
                 || ConstantProps.CONST_PORT_ROLE_NAS_STORAGE.equals(lMo.getIfRole())) {
             // For either storage role, passing either of the two modifiers is enough.
-            lEnabled = NuSecurityManager.isDeletable(lMo, 990)
-                    || NuSecurityManager.isDeletable(lMo, 991);
+            lEnabled = NuSecurityManager.isDeletable(lMo, FcoeEstcEpMo.ID)
+                    || NuSecurityManager.isDeletable(lMo, EthEstcEpMo.ID);
         }
         if (!lEnabled) {
             return false;

@@ -103,7 +103,7 @@ public class ActionPortDisableImp extends NuAction {
                 Mo lMo = ServerUtil.localFindMo(lEpDn);
                 if (lMo != null) {
                     peerDn = lEpDn;
-                    EventHandler.getExternalEventHandler().registerDn(32, this, peerDn);
+                    EventHandler.getExternalEventHandler().registerDn(EventHandler.FLAT_DN_CHANGE_MASK, this, peerDn);
                 } else {
                     // This busy status is cleared in both success and failure.
                     ElementUtil.setBusyStatus(true);
@@ -132,7 +132,7 @@ public class ActionPortDisableImp extends NuAction {
                             // tries the fetch again.
                             if (aInResult != null && aInResult instanceof Mo) {
                                 peerDn = lEpDn;
-                                EventHandler.getExternalEventHandler().registerDn(32, ActionPortDisableImp.this, peerDn);
+                                EventHandler.getExternalEventHandler().registerDn(EventHandler.FLAT_DN_CHANGE_MASK, ActionPortDisableImp.this, peerDn);
                             }
                         }
 
@@ -256,10 +256,10 @@ public class ActionPortDisableImp extends NuAction {
                 (aInActionEvent.getSource() != null
                 && aInActionEvent.getSource() instanceof Component) ? (Component) aInActionEvent.getSource() : null;
         // A result of 1 or a closed dialog cancels; only 0 goes on.
-        if (0 != OptionPane.showConfirmDialog(NuFrame.CONFIRM_MODIFICATION_CREATION,
-                0, lComp,
-                lMessage, I18N.loadString("TTL_DISABLE_PORT"), 0,
-                2)) {
+        if (OptionPane.YES_OPTION != OptionPane.showConfirmDialog(NuFrame.CONFIRM_MODIFICATION_CREATION,
+                OptionPane.YES_OPTION, lComp,
+                lMessage, I18N.loadString("TTL_DISABLE_PORT"), OptionPane.YES_NO_OPTION,
+                OptionPane.WARNING_MESSAGE)) {
             return;
         }
         ConfMosMe lMethod = new ConfMosMe();
@@ -279,7 +279,7 @@ public class ActionPortDisableImp extends NuAction {
                     CONFIRM_SUCCESS));
             if (lShowConfirmDialog) {
                 OptionPane.showMessageDialog(NuFrame.CONFIRM_SUCCESS, null, I18N.loadString("MSG_PORT_DISABLE_SUCCESS"),
-                        I18N.loadString("TTL_DISABLE_PORT"), 1);
+                        I18N.loadString("TTL_DISABLE_PORT"), OptionPane.INFORMATION_MESSAGE);
             }
         } catch (Exception lEx) {
 

@@ -77,7 +77,7 @@ public class ActionPortEnableImp extends NuAction {
 					peerDn = lEpDn;
 					// Watching the endpoint dn makes postChange run again when the endpoint
 					// changes, e.g. its adminState.
-					EventHandler.getExternalEventHandler().registerDn(32, this, peerDn);
+					EventHandler.getExternalEventHandler().registerDn(EventHandler.FLAT_DN_CHANGE_MASK, this, peerDn);
 				} else {
 					// Busy status is set before the remote lookup and cleared on both success and
 					// failure.
@@ -103,7 +103,7 @@ public class ActionPortEnableImp extends NuAction {
 							}
 							if (aInResult != null && aInResult instanceof Mo) {
 								peerDn = lEpDn;
-								EventHandler.getExternalEventHandler().registerDn(32, ActionPortEnableImp.this,
+								EventHandler.getExternalEventHandler().registerDn(EventHandler.FLAT_DN_CHANGE_MASK, ActionPortEnableImp.this,
 										peerDn);
 							}
 						}
@@ -134,7 +134,7 @@ public class ActionPortEnableImp extends NuAction {
 		lAllMos.add(lMo);
 		// otherMos holds weak references to further selected objects of the same class; cleared
 		// and duplicate entries are skipped.
-		List<WeakReference<Mo>> lMoList = (List<WeakReference<Mo>>) otherMos.get(lMo.getClassId());
+		List<WeakReference<Mo>> lMoList = otherMos.get(lMo.getClassId());
 		if (lMoList != null) {
 			for (WeakReference<Mo> otherMo : lMoList) {
 				lMo = otherMo.get();
@@ -237,7 +237,7 @@ public class ActionPortEnableImp extends NuAction {
 		List<Mo> lAllMos = new ArrayList<Mo>();
 		lAllMos.add(lMo);
 		@SuppressWarnings("unchecked")
-		List<WeakReference<Mo>> lMoList = (List<WeakReference<Mo>>) otherMos.get(lMo.getClassId());
+		List<WeakReference<Mo>> lMoList = otherMos.get(lMo.getClassId());
 		if (lMoList != null) {
 			for (WeakReference<Mo> otherMo : lMoList) {
 				lMo = otherMo.get();
@@ -252,12 +252,12 @@ public class ActionPortEnableImp extends NuAction {
 		java.awt.Component lComp = (aInActionEvent.getSource() != null && aInActionEvent.getSource() instanceof java.awt.Component) ? (java.awt.Component) aInActionEvent.getSource() : null;
 		int lRet = OptionPane.showConfirmDialog(
 				NuFrame.CONFIRM_MODIFICATION_CREATION, 
-				0, 
+				OptionPane.YES_OPTION, 
 				lComp, 
 				lMessage, 
 				I18N.loadString("TTL_ENABLE_PORT"), 
-				0, 
-				2);
+				OptionPane.YES_NO_OPTION, 
+				OptionPane.WARNING_MESSAGE);
 		// A dialog result of 1, or a closed dialog, aborts before anything is built or sent.
 		if(0 != lRet)
 			return;
@@ -281,7 +281,7 @@ public class ActionPortEnableImp extends NuAction {
 			Worker.post(lWaiter);
 			Boolean lShowConfirmDialog = (Boolean) NuFrameFactory.getFacade().showConfirmation(NuFrame.CONFIRM_SUCCESS);
 			if (lShowConfirmDialog) {
-				OptionPane.showMessageDialog(NuFrame.CONFIRM_SUCCESS, null, I18N.loadString("MSG_PORT_ENABLE_SUCCESS"), I18N.loadString("TTL_ENABLE_PORT"), 1);			
+				OptionPane.showMessageDialog(NuFrame.CONFIRM_SUCCESS, null, I18N.loadString("MSG_PORT_ENABLE_SUCCESS"), I18N.loadString("TTL_ENABLE_PORT"), OptionPane.INFORMATION_MESSAGE);			
 			}
 		} catch (Exception lEx) {
 			NuExceptionReporter.showDialog(null, I18N.loadString("TTL_ENABLE_PORT"), I18N.formatStringMoExt("MSG_PORT_ENABLE_ERROR",

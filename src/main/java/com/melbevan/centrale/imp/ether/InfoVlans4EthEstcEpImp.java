@@ -11,6 +11,7 @@ import com.melbevan.centrale.core.utils.ServerUtil;
 import com.melbevan.centrale.def.config.ConfMosMe;
 import com.melbevan.centrale.def.fabric.EthEstcEpMo;
 import com.melbevan.centrale.def.fabric.EthVlanPortEpMo;
+import com.melbevan.centrale.def.fabric.VlanMo;
 import com.melbevan.centrale.def.mo.Constants;
 import com.melbevan.centrale.imp.app.ActionDeleteImp;
 import com.melbevan.centrale.mcore.cdme.CdmeMit;
@@ -64,7 +65,7 @@ public class InfoVlans4EthEstcEpImp extends NuComboBoxInfo {
         }
         // Class 981 events drive postAddChild and postRemoveChild, which keep vlanporteps current;
         // deallocate undoes this registration.
-        EventHandler.getExternalEventHandler().registerId(8, this, 981);
+        EventHandler.getExternalEventHandler().registerId(EventHandler.ID_ADD_REMOVE_MASK, this, EthVlanPortEpMo.ID);
 
     }
 
@@ -80,10 +81,10 @@ public class InfoVlans4EthEstcEpImp extends NuComboBoxInfo {
         // model holds a matching element, otherwise the previous selection stays.
         initialValue = aInValue;
         if (aInValue != null) {
-            NuComboBoxModel lModel = (NuComboBoxModel) ((JComboBox) editor).getModel();
+            NuComboBoxModel lModel = (NuComboBoxModel) editor.getModel();
             MoHolder lHolder = lModel.findElement((String) aInValue);
             if (lHolder != null) {
-                ((JComboBox) editor).setSelectedItem(lHolder);
+                editor.setSelectedItem(lHolder);
             }
         }
     }
@@ -110,15 +111,15 @@ public class InfoVlans4EthEstcEpImp extends NuComboBoxInfo {
         ElementUtil.setBusyStatus(true);
         // Matches the endpoints by this endpoint's switch (6352), port (7075) and slot (7076); the
         // cast requires the bound Mo to be an EthEstcEpMo.
-        final Filter lFilter = Filter.And.factory().add(Filter.Equality.factory(Constants.CONST_MO_CLASS_ID_FABRIC_ETH_VLAN_PORT_EP, 6352, ((EthEstcEpMo) lMo).getSwitchId()))
-                                             .add(Filter.Equality.factory(Constants.CONST_MO_CLASS_ID_FABRIC_ETH_VLAN_PORT_EP, 7075, ((EthEstcEpMo) lMo).getPortId()))
-                                             .add(Filter.Equality.factory(Constants.CONST_MO_CLASS_ID_FABRIC_ETH_VLAN_PORT_EP, 7076, ((EthEstcEpMo) lMo).getSlotId()));
+        final Filter lFilter = Filter.And.factory().add(Filter.Equality.factory(Constants.CONST_MO_CLASS_ID_FABRIC_ETH_VLAN_PORT_EP, EthVlanPortEpMo.PROP_ID_SWITCH_ID, ((EthEstcEpMo) lMo).getSwitchId()))
+                                             .add(Filter.Equality.factory(Constants.CONST_MO_CLASS_ID_FABRIC_ETH_VLAN_PORT_EP, EthVlanPortEpMo.PROP_ID_PORT_ID, ((EthEstcEpMo) lMo).getPortId()))
+                                             .add(Filter.Equality.factory(Constants.CONST_MO_CLASS_ID_FABRIC_ETH_VLAN_PORT_EP, EthVlanPortEpMo.PROP_ID_SLOT_ID, ((EthEstcEpMo) lMo).getSlotId()));
         AsyncWorker.post(new AsyncTask() {
 
             public Object run() throws Exception {
                 // Runs on a foxtrot worker thread, while success and failure run on the event
                 // thread.
-                return ServerUtil.noEdtResolveClass(981, lFilter);
+                return ServerUtil.noEdtResolveClass(EthVlanPortEpMo.ID, lFilter);
             }
 
             public void success(Object aInResult) {
@@ -134,11 +135,11 @@ public class InfoVlans4EthEstcEpImp extends NuComboBoxInfo {
                             lFoundElement = (CdmeMit.getInstance().getCreateClientCopy(null, lFoundElement.getDn(), true, 0, 1));
                             vlanportep = lFoundElement;
                             try {
-                                vlanName = CdmeUtil.getServerCopy(vlanportep).getParent().getPropertyValueAsString(4309);
+                                vlanName = CdmeUtil.getServerCopy(vlanportep).getParent().getPropertyValueAsString(VlanMo.PROP_ID_NAME);
                             } catch (Exception e) {
                                 // Used when the server copy lookup throws; the key then comes from
                                 // the local parent.
-                                vlanName = MoUtils.safeGetParent(vlanportep).getPropertyValueAsString(4309);
+                                vlanName = MoUtils.safeGetParent(vlanportep).getPropertyValueAsString(VlanMo.PROP_ID_NAME);
                             }
                             // Endpoints sharing the same key overwrite each other, so the last one
                             // iterated wins.
@@ -164,7 +165,7 @@ public class InfoVlans4EthEstcEpImp extends NuComboBoxInfo {
 
         // The "<not set>" placeholder string is the only selection rejected; any other item counts
         // as valid.
-        if (((JComboBox) getEditor()).getModel().getSelectedItem() instanceof String && ((JComboBox) getEditor()).getModel().getSelectedItem().equals("<not set>")) {
+        if (getEditor().getModel().getSelectedItem() instanceof String && getEditor().getModel().getSelectedItem().equals("<not set>")) {
 
             return false;
         }
@@ -186,25 +187,24 @@ public class InfoVlans4EthEstcEpImp extends NuComboBoxInfo {
     protected ComboBoxModel createComboBoxModel(Integer aInModelId, Mo aInMo) {
 
         EthEstcEpMo lEthEstcEp = (EthEstcEpMo) aInMo;
-        VlansForEthEstcEpComboModel lModel = new VlansForEthEstcEpComboModel(aInModelId.intValue(), lEthEstcEp, meta.getMetaProperty());
-        return lModel;
+        return new VlansForEthEstcEpComboModel(aInModelId.intValue(), lEthEstcEp, meta.getMetaProperty());
     }
 
     @Override
     public void modifyMo(Mo aInConfigMo, ConfMosMe aInMethod) {
         // Does nothing while the combo box is not on screen.
-        if (((JComboBox) editor).isShowing()) {
+        if (editor.isShowing()) {
             super.modifyMo(aInConfigMo, aInMethod);
             Mo lTempMo = getMo(null);
-            if (editor != null && ((JComboBox) editor).isEnabled() && lTempMo != null && lTempMo instanceof EthEstcEpMo) {
+            if (editor != null && editor.isEnabled() && lTempMo != null && lTempMo instanceof EthEstcEpMo) {
                 EthEstcEpMo lEthEstcEpMo = (EthEstcEpMo) lTempMo;
-                MoHolder lHolder = (MoHolder) ((JComboBox) editor).getSelectedItem();
+                MoHolder lHolder = (MoHolder) editor.getSelectedItem();
                 // The new config is created under the selected item's dn and carries this
                 // endpoint's switch, slot and port ids.
-                EthVlanPortEpMo lMo = (EthVlanPortEpMo) Mo.configFactory(981, lHolder.getMo().getDn(), true, true);
-                lMo.setClientProperty(null, 6352, lEthEstcEpMo.getSwitchId());
-                lMo.setClientProperty(null, 7076, lEthEstcEpMo.getSlotId());
-                lMo.setClientProperty(null, 7075, lEthEstcEpMo.getPortId());
+                EthVlanPortEpMo lMo = (EthVlanPortEpMo) Mo.configFactory(EthVlanPortEpMo.ID, lHolder.getMo().getDn(), true, true);
+                lMo.setClientProperty(null, EthVlanPortEpMo.PROP_ID_SWITCH_ID, lEthEstcEpMo.getSwitchId());
+                lMo.setClientProperty(null, EthVlanPortEpMo.PROP_ID_SLOT_ID, lEthEstcEpMo.getSlotId());
+                lMo.setClientProperty(null, EthVlanPortEpMo.PROP_ID_PORT_ID, lEthEstcEpMo.getPortId());
                 // The ids are set first, then Rn and Dn are recomputed on the Mo and on its MIT
                 // node before the dn is used as a key.
                 lMo.updateRn(true, true);
@@ -233,7 +233,7 @@ public class InfoVlans4EthEstcEpImp extends NuComboBoxInfo {
                 SwingUtilities.invokeLater(new Runnable() {
                     public void run() {
                         updateOver();
-                        notifyListeners(2);
+                        notifyListeners(NOTIFICATION_TYPE_EDIT);
                     }
                 });
             }
@@ -254,7 +254,7 @@ public class InfoVlans4EthEstcEpImp extends NuComboBoxInfo {
 
         // Dirty also when property 6379 of the bound Mo is flagged dirty, before the base rule is
         // consulted.
-        if (getMo(null) != null && getMo(null).metaIsDirtyProp(6379)) {
+        if (getMo(null) != null && getMo(null).metaIsDirtyProp(EthEstcEpMo.PROP_ID_PORT_MODE)) {
             return true;
         }
         return super.isEditorDirty();
@@ -359,9 +359,9 @@ public class InfoVlans4EthEstcEpImp extends NuComboBoxInfo {
                 EthVlanPortEpMo lVlanPortEp = (EthVlanPortEpMo) aInChildMo;
                 String vlanName = null;
                 try {
-                    vlanName = CdmeUtil.getServerCopy(lVlanPortEp).getParent().getPropertyValueAsString(4309);
+                    vlanName = CdmeUtil.getServerCopy(lVlanPortEp).getParent().getPropertyValueAsString(VlanMo.PROP_ID_NAME);
                 } catch (Exception e) {
-                    vlanName = MoUtils.safeGetParent(lVlanPortEp).getPropertyValueAsString(4309);
+                    vlanName = MoUtils.safeGetParent(lVlanPortEp).getPropertyValueAsString(VlanMo.PROP_ID_NAME);
                 }
                 // Stores the client copy, matching what postInit stores.
                 Mo lMo = (CdmeMit.getInstance().getCreateClientCopy(null, lVlanPortEp.getDn(), true, 0, 1));
@@ -383,9 +383,9 @@ public class InfoVlans4EthEstcEpImp extends NuComboBoxInfo {
             EthVlanPortEpMo lVlanPortEp = (EthVlanPortEpMo) aInChildMo;
             String vlanName = null;
             try {
-                vlanName = CdmeUtil.getServerCopy(lVlanPortEp).getParent().getPropertyValueAsString(4309);
+                vlanName = CdmeUtil.getServerCopy(lVlanPortEp).getParent().getPropertyValueAsString(VlanMo.PROP_ID_NAME);
             } catch (Exception e) {
-                vlanName = MoUtils.safeGetParent(lVlanPortEp).getPropertyValueAsString(4309);
+                vlanName = MoUtils.safeGetParent(lVlanPortEp).getPropertyValueAsString(VlanMo.PROP_ID_NAME);
             }
             vlanporteps.remove(vlanName);
         } else {

@@ -94,7 +94,7 @@ public class InfoVsanForFcoeEstcPortImp extends InfoVsanForPortsImp {
     public void modifyMo(Mo aInConfigMo, ConfMosMe aInMethod) {
 
         // get the editor value to make the new user config
-        final Mo lParentVsan = ((MoHolder)((JComboBox)getEditor()).getSelectedItem()).getMo();
+        final Mo lParentVsan = ((MoHolder)getEditor().getSelectedItem()).getMo();
 
         // The user config lives under the selected VSAN, with slot (7389), port (7390) and switch
         // (7388) taken from the port.
@@ -105,9 +105,9 @@ public class InfoVsanForFcoeEstcPortImp extends InfoVsanForPortsImp {
         assert lConfig instanceof FcoeVsanPortEpMo: "wrong class created";
 
         FcoeVsanPortEpMo lEp = (FcoeVsanPortEpMo)lConfig;
-        lEp.setClientProperty(null, 7389, getSlotId());
-        lEp.setClientProperty(null, 7390, getPortId());
-        lEp.setClientProperty(null, 7388, getSwitchId());
+        lEp.setClientProperty(null, FcoeVsanPortEpMo.PROP_ID_SLOT_ID, getSlotId());
+        lEp.setClientProperty(null, FcoeVsanPortEpMo.PROP_ID_PORT_ID, getPortId());
+        lEp.setClientProperty(null, FcoeVsanPortEpMo.PROP_ID_SWITCH_ID, getSwitchId());
 
         // newly created MO so have to rename ....
         lConfig.updateRn(true, true);
@@ -123,7 +123,7 @@ public class InfoVsanForFcoeEstcPortImp extends InfoVsanForPortsImp {
         SwingUtilities.invokeLater(new Runnable() {
             public void run() {
                 updateOver();
-                notifyListeners(2);
+                notifyListeners(NOTIFICATION_TYPE_EDIT);
             } // end of run method
         });
 
@@ -153,7 +153,7 @@ public class InfoVsanForFcoeEstcPortImp extends InfoVsanForPortsImp {
 
             if ( lPort != null ) {
 
-                if ( lPort.getPropertyValue( 2995 ) == ConstantProps.CONST_PORT_ROLE_FCOE_STORAGE ) {
+                if ( lPort.getPropertyValue( PIoMo.PROP_ID_IF_ROLE ) == ConstantProps.CONST_PORT_ROLE_FCOE_STORAGE ) {
 
                     enable = true;
 
@@ -221,9 +221,9 @@ public class InfoVsanForFcoeEstcPortImp extends InfoVsanForPortsImp {
 
             // Matches the same three properties that modifyMo writes.
             Filter lFilter = Filter.And.factory().add(
-                    Filter.Equality.factory(Constants.CONST_MO_CLASS_ID_FABRIC_FCOE_VSAN_PORT_EP, 7388, getSwitchId())).add(
-                    Filter.Equality.factory(Constants.CONST_MO_CLASS_ID_FABRIC_FCOE_VSAN_PORT_EP, 7390, getPortId())).add(
-                    Filter.Equality.factory(Constants.CONST_MO_CLASS_ID_FABRIC_FCOE_VSAN_PORT_EP, 7389, getSlotId()));
+                    Filter.Equality.factory(Constants.CONST_MO_CLASS_ID_FABRIC_FCOE_VSAN_PORT_EP, FcoeVsanPortEpMo.PROP_ID_SWITCH_ID, getSwitchId())).add(
+                    Filter.Equality.factory(Constants.CONST_MO_CLASS_ID_FABRIC_FCOE_VSAN_PORT_EP, FcoeVsanPortEpMo.PROP_ID_PORT_ID, getPortId())).add(
+                    Filter.Equality.factory(Constants.CONST_MO_CLASS_ID_FABRIC_FCOE_VSAN_PORT_EP, FcoeVsanPortEpMo.PROP_ID_SLOT_ID, getSlotId()));
 
           return lFilter;
 

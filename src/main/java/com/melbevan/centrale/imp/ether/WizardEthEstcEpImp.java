@@ -4,9 +4,11 @@ import com.melbevan.centrale.core.NuWizard;
 import com.melbevan.centrale.core.layout.VerticalFlowLayout;
 import com.melbevan.centrale.core.log4j.Report;
 import com.melbevan.centrale.core.utils.I18N;
+import com.melbevan.centrale.def.ether.PIoMo;
 import com.melbevan.centrale.def.fabric.EthEstcEpMo;
 import com.melbevan.centrale.def.fabric.EthVlanPortEpMo;
 import com.melbevan.centrale.def.mo.Constants;
+import com.melbevan.centrale.def.network.PhysEpMo;
 import com.melbevan.centrale.def.port.ConstantProps;
 import com.melbevan.centrale.imp.config.ConfMosMe;
 import com.melbevan.centrale.mcore.cdme.CdmeMit;
@@ -57,8 +59,8 @@ public class WizardEthEstcEpImp extends NuWizard {
         Mo lChildMo;
         // Without any Mo under key 519 no endpoint is created and null is returned; when there are
         // several, only the first is used.
-        if (this.getOtherMos(519).size() > 0) {
-            List<WeakReference<Mo>> lList = this.getOtherMos(519);
+        if (this.getOtherMos(com.melbevan.centrale.def.port.PIoMo.ID).size() > 0) {
+            List<WeakReference<Mo>> lList = this.getOtherMos(com.melbevan.centrale.def.port.PIoMo.ID);
             if (lList != null) {
                 lPIoMo = lList.get(0).get();
             } else {
@@ -70,7 +72,7 @@ public class WizardEthEstcEpImp extends NuWizard {
 
         // Property 2997 of that Mo picks the parent container "fabric/eth-estc/<value>", and the
         // same value is copied to the child below.
-        String lSwitchName = lPIoMo.getPropertyValueAsString(2997);
+        String lSwitchName = lPIoMo.getPropertyValueAsString(PhysEpMo.PROP_ID_SWITCH_ID);
 
         Mo lParentMo = CdmeMit.getInstance().find("fabric/eth-estc/" + lSwitchName, false, 0);
         lParentMo = CdmeMit.getInstance().getClientCopyOrSelf(null, lParentMo.getDn(), true, 0);
@@ -82,12 +84,12 @@ public class WizardEthEstcEpImp extends NuWizard {
                 lParentMo.getDn(), true, true);
 
         lChildMo.setStatus(2, true);
-        lChildMo.setClientProperty(null, 6379, ConstantProps.CONST_MODE_ACCESS);
-        lChildMo.setClientProperty(null, 2997, lPIoMo.getPropertyValueAsString(2997));
+        lChildMo.setClientProperty(null, EthEstcEpMo.PROP_ID_PORT_MODE, ConstantProps.CONST_MODE_ACCESS);
+        lChildMo.setClientProperty(null, PhysEpMo.PROP_ID_SWITCH_ID, lPIoMo.getPropertyValueAsString(PhysEpMo.PROP_ID_SWITCH_ID));
         // Properties are not copied one to one: 3000 becomes 7069 and 4335 becomes 7068; only 2997
         // keeps its id.
-        lChildMo.setClientProperty(null, 7069, lPIoMo.getPropertyValueAsString(3000));
-        lChildMo.setClientProperty(null, 7068, lPIoMo.getPropertyValueAsString(4335));
+        lChildMo.setClientProperty(null, EthEstcEpMo.PROP_ID_SLOT_ID, lPIoMo.getPropertyValueAsString(PhysEpMo.PROP_ID_SLOT_ID));
+        lChildMo.setClientProperty(null, EthEstcEpMo.PROP_ID_PORT_ID, lPIoMo.getPropertyValueAsString(PIoMo.PROP_ID_PORT_ID));
 
         lChildMo.updateRn(true, true);
 
@@ -111,20 +113,20 @@ public class WizardEthEstcEpImp extends NuWizard {
 
         // With one Mo or none under key 469 only the wizard Mo is submitted; with more, each one
         // whose 4335 value differs from the wizard Mo gets a sibling endpoint.
-        if (this.getOtherMos(469).size() > 1) {
-            Mo[] lMos = new Mo[this.getOtherMos(469).size() + 1];
+        if (this.getOtherMos(PIoMo.ID).size() > 1) {
+            Mo[] lMos = new Mo[this.getOtherMos(PIoMo.ID).size() + 1];
             int i = 0;
             // Slot 0 always holds the wizard Mo; added siblings fill the slots after it in list
             // order.
             lMos[i] = aInMo;
             Mo lPIoMo;
             List<WeakReference<Mo>> lList;
-            lList = this.getOtherMos(469);
+            lList = this.getOtherMos(PIoMo.ID);
             if (lList != null) {
                 for (WeakReference<Mo> lMoWeakReference : lList) {
                     lPIoMo = lMoWeakReference.get();
-                    if (!(aInMo.getPropertyValueAsString(4335).equals(lPIoMo.getPropertyValueAsString(4335)))) {
-                        lPIoMo.getPropertyValueAsString(2997);
+                    if (!(aInMo.getPropertyValueAsString(PIoMo.PROP_ID_PORT_ID).equals(lPIoMo.getPropertyValueAsString(PIoMo.PROP_ID_PORT_ID)))) {
+                        lPIoMo.getPropertyValueAsString(PhysEpMo.PROP_ID_SWITCH_ID);
 
                         Mo lParentMo = getParentMo(null);
                         Mo lChildMo =
@@ -132,13 +134,13 @@ public class WizardEthEstcEpImp extends NuWizard {
                                         lParentMo.getDn(), true, true);
 
                         lChildMo.setStatus(2, true);
-                        lChildMo.setClientProperty(null, 2997, lPIoMo.getPropertyValueAsString(2997));
-                        lChildMo.setClientProperty(null, 7069, lPIoMo.getPropertyValueAsString(3000));
-                        lChildMo.setClientProperty(null, 7068, lPIoMo.getPropertyValueAsString(4335));
+                        lChildMo.setClientProperty(null, PhysEpMo.PROP_ID_SWITCH_ID, lPIoMo.getPropertyValueAsString(PhysEpMo.PROP_ID_SWITCH_ID));
+                        lChildMo.setClientProperty(null, EthEstcEpMo.PROP_ID_SLOT_ID, lPIoMo.getPropertyValueAsString(PhysEpMo.PROP_ID_SLOT_ID));
+                        lChildMo.setClientProperty(null, EthEstcEpMo.PROP_ID_PORT_ID, lPIoMo.getPropertyValueAsString(PIoMo.PROP_ID_PORT_ID));
                         // The siblings take 6376 and 6379 from the wizard Mo, so every new
                         // endpoint ends up with the same values the user entered.
-                        lChildMo.setClientProperty(null, 6376, aInMo.getPropertyValueAsString(6376));
-                        lChildMo.setClientProperty(null, 6379, aInMo.getPropertyValueAsString(6379));
+                        lChildMo.setClientProperty(null, EthEstcEpMo.PROP_ID_PIN_GROUP_NAME, aInMo.getPropertyValueAsString(EthEstcEpMo.PROP_ID_PIN_GROUP_NAME));
+                        lChildMo.setClientProperty(null, EthEstcEpMo.PROP_ID_PORT_MODE, aInMo.getPropertyValueAsString(EthEstcEpMo.PROP_ID_PORT_MODE));
 
                         lChildMo.updateRn(true, true);
 
@@ -189,14 +191,14 @@ public class WizardEthEstcEpImp extends NuWizard {
                 // and 3 ESTC endpoints give 6 entries.
                 for (String lParentDn : lParentDnNativeMap.keySet()) {
                     EthVlanPortEpMo lVlanPortEpMo =
-                            (EthVlanPortEpMo) Mo.configFactory(981, lParentDn, true, true);
-                    lVlanPortEpMo.setClientProperty(null, 6352, ((EthEstcEpMo) lMo).getSwitchId());
-                    lVlanPortEpMo.setClientProperty(null, 7076, ((EthEstcEpMo) lMo).getSlotId());
-                    lVlanPortEpMo.setClientProperty(null, 7075, ((EthEstcEpMo) lMo).getPortId());
+                            (EthVlanPortEpMo) Mo.configFactory(EthVlanPortEpMo.ID, lParentDn, true, true);
+                    lVlanPortEpMo.setClientProperty(null, EthVlanPortEpMo.PROP_ID_SWITCH_ID, ((EthEstcEpMo) lMo).getSwitchId());
+                    lVlanPortEpMo.setClientProperty(null, EthVlanPortEpMo.PROP_ID_SLOT_ID, ((EthEstcEpMo) lMo).getSlotId());
+                    lVlanPortEpMo.setClientProperty(null, EthVlanPortEpMo.PROP_ID_PORT_ID, ((EthEstcEpMo) lMo).getPortId());
                     // The native flag is set only when true; otherwise property 6353 is left at
                     // its default.
                     if (lParentDnNativeMap.get(lParentDn).booleanValue()) {
-                        lVlanPortEpMo.setClientProperty(null, 6353, Boolean.TRUE);
+                        lVlanPortEpMo.setClientProperty(null, EthVlanPortEpMo.PROP_ID_IS_NATIVE, Boolean.TRUE);
                     }
                     lVlanPortEpMo.updateRn(true, true);
                     Mo lParentMo = CdmeMit.getInstance().getCreateClientCopy(null, lParentDn, false, 0, 1);
@@ -219,9 +221,9 @@ public class WizardEthEstcEpImp extends NuWizard {
      */
     protected JPanel createMessagePanel(Mo[] aInMos) {
         List<Mo> lAllMos = new ArrayList<Mo>();
-        if (this.getOtherMos(469).size() > 0) {
+        if (this.getOtherMos(PIoMo.ID).size() > 0) {
             List<WeakReference<Mo>> lList;
-            lList = this.getOtherMos(469);
+            lList = this.getOtherMos(PIoMo.ID);
             if (lList != null) {
                 for (WeakReference<Mo> lMoWeakReference : lList) {
                     Mo lPIoMo = lMoWeakReference.get();

@@ -6,6 +6,8 @@ import com.melbevan.centrale.core.security.NuSecurityManager;
 import com.melbevan.centrale.def.equipment.SwitchCardMo;
 import com.melbevan.centrale.def.ether.PIoMo;
 import com.melbevan.centrale.def.network.ConstantProps;
+import com.melbevan.centrale.def.fabric.DceSwSrvEpMo;
+import com.melbevan.centrale.def.network.ElementMo;
 import com.melbevan.centrale.mcore.mo.Mo;
 
 public class ActionLanManagerImp
@@ -27,21 +29,21 @@ public class ActionLanManagerImp
         {
             switch(aInMo.getClassId())
             {
-                case 544:
+                case ElementMo.ID:
                     //
                     // let the client permissions tell us :)
                     //
-                    return NuSecurityManager.isCreatable(null, 85);
-                case 702:
+                    return NuSecurityManager.isCreatable(null, DceSwSrvEpMo.ID);
+                case SwitchCardMo.ID:
                     // A Mo of class 702 must be a SwitchCardMo. Only id 1 reaches the permission
                     // check; a null or other id disables the action.
                     SwitchCardMo lSw = (SwitchCardMo)aInMo;
                     Long lId = lSw.getId();
                     if(lId != null && lId.longValue() == 1)
-                        return NuSecurityManager.isCreatable(null, 85);
+                        return NuSecurityManager.isCreatable(null, DceSwSrvEpMo.ID);
                     else
                         return false;
-                case 469:
+                case PIoMo.ID:
                     // A Mo of class 469 must be a PIoMo. Network-role ports are enabled without
                     // any permission check, and other roles are disabled.
                     PIoMo lPortMo = (PIoMo)aInMo;

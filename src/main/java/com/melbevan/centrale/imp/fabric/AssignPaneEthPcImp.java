@@ -54,8 +54,7 @@ public class AssignPaneEthPcImp extends NuAssignPane {
                     // The table calls this itself, so it must point the outer tempRemoveFilter
                     // field at the filter it creates.
                     AssignPaneEthPcImp.this.tempRemoveFilter = new TempRemoveFilter();
-                    FilterPipeline fp = new FilterPipeline(new Filter[]{AssignPaneEthPcImp.this.tempRemoveFilter});
-                    return fp;
+                    return new FilterPipeline(new Filter[]{AssignPaneEthPcImp.this.tempRemoveFilter});
                 }
                 // the rows left once the moved ones are hidden, as the plain pane's table counts them
                 @Override
@@ -222,7 +221,7 @@ public class AssignPaneEthPcImp extends NuAssignPane {
        
         // Every result is cast to EthLanPcEpMo. A port matches an endpoint when port id, switch id
         // and slot id are all equal.
-        Iterator<Mo> iter = ServerUtil.syncGlobalFindClass(117,null).iterator();
+        Iterator<Mo> iter = ServerUtil.syncGlobalFindClass(EthLanPcEpMo.ID,null).iterator();
 		while(iter.hasNext()){
 			EthLanPcEpMo lMo = (EthLanPcEpMo)iter.next();
 			for(Object lObj:aInObjList){
@@ -242,7 +241,7 @@ public class AssignPaneEthPcImp extends NuAssignPane {
 						// port-channel number shown.
 						long parentPortId = ((EthLanPcMo)lMo.getParent()).getPortId().longValue();
 						String str = port + " is a member port of Port-Channel " + parentPortId + " (Fabric " +
-								 lMo.getPropertyValueAsString(2997) + ")<br/>";
+								 lMo.getPropertyValueAsString(EthLanPcEpMo.PROP_ID_SWITCH_ID) + ")<br/>";
 						msgBuffer.append(str);
 						// A port matching several endpoints is listed and recorded once per match.
 						portMemberOfPortChannelList.add(lObj);
@@ -259,7 +258,7 @@ public class AssignPaneEthPcImp extends NuAssignPane {
 			if(lMo instanceof EthLanPcMo){
 				msgBuffer.append(I18N.loadStringFromKey("MSG_ETH_PC_ADDPORTS_5"));
 				String str = " Port-Channel " + ((EthLanPcMo)lMo).getPortId().longValue() + " (Fabric "
-						 + lMo.getPropertyValueAsString(3004) + ") " + I18N.loadStringFromKey("MSG_ETH_PC_ADDPORTS_6") + "</html>";
+						 + lMo.getPropertyValueAsString(EthLanPcMo.PROP_ID_SWITCH_ID) + ") " + I18N.loadStringFromKey("MSG_ETH_PC_ADDPORTS_6") + "</html>";
 				msgBuffer.append(str);
 			}
 		}

@@ -31,14 +31,14 @@ public class ColumnVIfPaths1HostPortImp extends MetaColumn {
      */
     public Object getValue(final Mo aInMo, Object aInModel, final Runnable aInRunMe) {
         Mo lMo = null;
-        Iterator<Mo> lIt = aInMo.getMitNode().findLocal(124, null);
+        Iterator<Mo> lIt = aInMo.getMitNode().findLocal(PathEpMo.ID, null);
         while (lIt.hasNext()) {
             lMo = lIt.next();
             if (lMo instanceof PathEpMo) {
                 PathEpMo lPath = (PathEpMo)lMo;
                 if (lPath.getCType() == ConstantProps.CONST_CONN_TYPE_MUX_TO_HOST){
                     // For example, property 321 of "2" and port id 5 give "2/5".
-                    return lMo.getPropertyValueAsString(321) + "/" + lPath.getPortId();
+                    return lMo.getPropertyValueAsString(PathEpMo.PROP_ID_SIDE) + "/" + lPath.getPortId();
                 }
             }
         }
@@ -51,7 +51,7 @@ public class ColumnVIfPaths1HostPortImp extends MetaColumn {
             public void postAddChild(MitNode aInParentNode, Mo aInChildMo, boolean aInIsTrueAdd, EventHandler.EVENT_TYPE aInEventType) {
                 // Only mux-to-host paths trigger the refresh. The cast assumes every class 124
                 // child is a PathEpMo.
-                if ((aInChildMo.getClassId() == 124) &&
+                if ((aInChildMo.getClassId() == PathEpMo.ID) &&
                         (((PathEpMo)aInChildMo).getCType().equals(ConstantProps.CONST_CONN_TYPE_MUX_TO_HOST))){
                     // Unregistering before the refresh means each listener fires at most once.
                     EventHandler.unregisterAll(this);
@@ -78,9 +78,9 @@ public class ColumnVIfPaths1HostPortImp extends MetaColumn {
 
         // Client copies register with the internal handler, others with the external one.
         if (aInMo.isClientCopy())
-            EventHandler.getInternalEventHandler().registerDn(2048, lListener, aInMo.getDn());
+            EventHandler.getInternalEventHandler().registerDn(EventHandler.CHILD_DN_ADD_REMOVE_MASK, lListener, aInMo.getDn());
         else
-            EventHandler.getExternalEventHandler().registerDn(2048, lListener, aInMo.getDn());
+            EventHandler.getExternalEventHandler().registerDn(EventHandler.CHILD_DN_ADD_REMOVE_MASK, lListener, aInMo.getDn());
         return "";
     }
 

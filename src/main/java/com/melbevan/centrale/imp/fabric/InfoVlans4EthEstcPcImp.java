@@ -11,6 +11,7 @@ import com.melbevan.centrale.core.utils.ServerUtil;
 import com.melbevan.centrale.def.config.ConfMosMe;
 import com.melbevan.centrale.def.fabric.EthEstcPcMo;
 import com.melbevan.centrale.def.fabric.EthVlanPcMo;
+import com.melbevan.centrale.def.fabric.VlanMo;
 import com.melbevan.centrale.def.mo.Constants;
 import com.melbevan.centrale.imp.app.ActionDeleteImp;
 import com.melbevan.centrale.mcore.cdme.CdmeMit;
@@ -33,7 +34,6 @@ import java.util.Map;
 import java.util.Set;
 
 import javax.swing.ComboBoxModel;
-import javax.swing.JComboBox;
 import javax.swing.SwingUtilities;
 import javax.swing.event.TreeModelEvent;
 
@@ -52,10 +52,10 @@ public class InfoVlans4EthEstcPcImp extends NuComboBoxInfo {
 	public void init(Object aInContext, List<Mo> aInManagedObjects) {
 		super.init(aInContext, aInManagedObjects);
 		if (!deallocated && aInManagedObjects != null && aInManagedObjects.size() > 0)
-			setMo(aInContext, (Mo)aInManagedObjects.get(0));
+			setMo(aInContext, aInManagedObjects.get(0));
 		// Listens for class 1163 changes, the class resolved in postInit and created in modifyMo.
 		// deallocate unregisters the listener.
-		EventHandler.getExternalEventHandler().registerId(8, this, 1163);
+		EventHandler.getExternalEventHandler().registerId(EventHandler.ID_ADD_REMOVE_MASK, this, EthVlanPcMo.ID);
 	}
 	
 	public void deallocate() {
@@ -68,10 +68,10 @@ public class InfoVlans4EthEstcPcImp extends NuComboBoxInfo {
 		// one is found.
 		initialValue = aInValue;
 		if (aInValue != null) {
-			NuComboBoxModel lModel = (NuComboBoxModel)((JComboBox)editor).getModel();
-			MoHolder lHolder = (MoHolder)lModel.findElement((String)aInValue);
+			NuComboBoxModel lModel = (NuComboBoxModel)editor.getModel();
+			MoHolder lHolder = lModel.findElement((String)aInValue);
 			if (lHolder != null)
-				((JComboBox)editor).setSelectedItem(lHolder);
+				editor.setSelectedItem(lHolder);
 		}
 	}
 	
@@ -94,11 +94,11 @@ public class InfoVlans4EthEstcPcImp extends NuComboBoxInfo {
 		ElementUtil.setBusyStatus(true);
 		// Selects memberships whose switch id and port id match this port channel.
 		final Filter lFilter = Filter.And.factory()
-				.add(Filter.Equality.factory(Constants.CONST_MO_CLASS_ID_FABRIC_ETH_VLAN_PC.intValue(), 7295, ((EthEstcPcMo)lMo).getSwitchId()))
-				.add(Filter.Equality.factory(Constants.CONST_MO_CLASS_ID_FABRIC_ETH_VLAN_PC.intValue(), 7376, ((EthEstcPcMo)lMo).getPortId()));
+				.add(Filter.Equality.factory(Constants.CONST_MO_CLASS_ID_FABRIC_ETH_VLAN_PC.intValue(), EthVlanPcMo.PROP_ID_SWITCH_ID, ((EthEstcPcMo)lMo).getSwitchId()))
+				.add(Filter.Equality.factory(Constants.CONST_MO_CLASS_ID_FABRIC_ETH_VLAN_PC.intValue(), EthVlanPcMo.PROP_ID_PORT_ID, ((EthEstcPcMo)lMo).getPortId()));
 		AsyncWorker.post(new AsyncTask() {
 			public Object run() throws Exception {
-				return ServerUtil.noEdtResolveClass(1163, lFilter);
+				return ServerUtil.noEdtResolveClass(EthVlanPcMo.ID, lFilter);
 			}
 			public void success(Object aInResult) {
 				if ((aInResult != null) && (aInResult instanceof Set)) {
@@ -108,14 +108,14 @@ public class InfoVlans4EthEstcPcImp extends NuComboBoxInfo {
 						String vlanName = null;
 						for(Mo llMo: lSet){
 							lFoundElement = CdmeMit.getInstance().doProcessMoNow( llMo);
-							lFoundElement = (Mo)CdmeMit.getInstance().getCreateClientCopy(null, lFoundElement.getDn(), true, 0, 1);
+							lFoundElement = CdmeMit.getInstance().getCreateClientCopy(null, lFoundElement.getDn(), true, 0, 1);
 							vlanportep = lFoundElement;
 							try {
 								// The VLAN name is read from the parent. If the server copy fails,
 								// the local parent is used instead.
-								vlanName = CdmeUtil.getServerCopy(vlanportep).getParent().getPropertyValueAsString(4309);
+								vlanName = CdmeUtil.getServerCopy(vlanportep).getParent().getPropertyValueAsString(VlanMo.PROP_ID_NAME);
 							}catch (Exception e) {
-								vlanName = MoUtils.safeGetParent(vlanportep).getPropertyValueAsString(4309); 
+								vlanName = MoUtils.safeGetParent(vlanportep).getPropertyValueAsString(VlanMo.PROP_ID_NAME); 
 							}
 
 							// Entries with the same VLAN name overwrite each other.
@@ -138,33 +138,32 @@ public class InfoVlans4EthEstcPcImp extends NuComboBoxInfo {
 	
 	protected ComboBoxModel createComboBoxModel(Integer aInModelId, Mo aInMo) {
 		EthEstcPcMo lEthEstcEp = (EthEstcPcMo)aInMo;
-		VlansForEthEstcPcComboModel lModel = new VlansForEthEstcPcComboModel(aInModelId, lEthEstcEp, meta.getMetaProperty());
-		return lModel;
+		return new VlansForEthEstcPcComboModel(aInModelId, lEthEstcEp, meta.getMetaProperty());
 	}
 
 		
 	public void modifyMo(Mo aInConfigMo, ConfMosMe aInMethod) {
 		// Does nothing while the combo is hidden (trunk mode); a wizard finishes on a later page,
 		// where it is not on screen.
-		if(((JComboBox)editor).isVisible()){
+		if(editor.isVisible()){
 		super.modifyMo(aInConfigMo, aInMethod);
 		Mo lTempMo = getMo(null);
-		if ((editor != null) && ((JComboBox)editor).isEnabled() && lTempMo != null
+		if ((editor != null) && editor.isEnabled() && lTempMo != null
 				&& lTempMo instanceof EthEstcPcMo) {
 			EthEstcPcMo lEthEstcEpMo = (EthEstcPcMo)lTempMo;
-			MoHolder lHolder = (MoHolder)((JComboBox)editor).getSelectedItem();
+			MoHolder lHolder = (MoHolder)editor.getSelectedItem();
 			if (lHolder == null)
 				return;
 
-			EthVlanPcMo lMo = (EthVlanPcMo)Mo.configFactory(1163, lHolder.getMo().getDn(), true, true);
+			EthVlanPcMo lMo = (EthVlanPcMo)Mo.configFactory(EthVlanPcMo.ID, lHolder.getMo().getDn(), true, true);
 			// Switch and port ids are copied from the port channel before the rn and dn are
 			// updated.
-			lMo.setClientProperty(null, 7295, lEthEstcEpMo.getSwitchId());
-			lMo.setClientProperty(null, 7376, lEthEstcEpMo.getPortId());
+			lMo.setClientProperty(null, EthVlanPcMo.PROP_ID_SWITCH_ID, lEthEstcEpMo.getSwitchId());
+			lMo.setClientProperty(null, EthVlanPcMo.PROP_ID_PORT_ID, lEthEstcEpMo.getPortId());
 			lMo.updateRn(true, true);
 			lMo.updateDn(lHolder.getMo(), true);
-			((CdmeNode)(Object) lMo.getMitNode()).updateRn(true, true);
-			((CdmeNode)(Object) lMo.getMitNode()).syncDn(true);
+			((CdmeNode) lMo.getMitNode()).updateRn(true, true);
+			((CdmeNode) lMo.getMitNode()).syncDn(true);
 			
 			aInMethod.getInConfigs().addToImp(lMo.getDn(), lMo);
 
@@ -209,7 +208,7 @@ public class InfoVlans4EthEstcPcImp extends NuComboBoxInfo {
 	public boolean isEditorDirty() {
 		// A dirty property 7292 on the port channel counts as a change even if the selection is
 		// unchanged.
-		if(getMo(null)!= null && getMo(null).metaIsDirtyProp(7292)){
+		if(getMo(null)!= null && getMo(null).metaIsDirtyProp(EthEstcPcMo.PROP_ID_PORT_MODE)){
 			return true;
 		}
 		return super.isEditorDirty();
@@ -280,14 +279,14 @@ public class InfoVlans4EthEstcPcImp extends NuComboBoxInfo {
 	public void postAddChild(MitNode aInParentNode, Mo aInChildMo, boolean aInIsTrueAdd, EventHandler.EVENT_TYPE aInEventType) {
 			// Keeps vlanporteps in step with memberships added on the server.
 			if (aInChildMo instanceof EthVlanPcMo){
-				EthVlanPcMo lVlanPortEp = (EthVlanPcMo)(Object)aInChildMo;
+				EthVlanPcMo lVlanPortEp = (EthVlanPcMo) aInChildMo;
 				String vlanName = null;						
 				try {
-					vlanName = CdmeUtil.getServerCopy(lVlanPortEp).getParent().getPropertyValueAsString(4309);
+					vlanName = CdmeUtil.getServerCopy(lVlanPortEp).getParent().getPropertyValueAsString(VlanMo.PROP_ID_NAME);
 				}catch (Exception e) {
-					vlanName = MoUtils.safeGetParent(lVlanPortEp).getPropertyValueAsString(4309); 
+					vlanName = MoUtils.safeGetParent(lVlanPortEp).getPropertyValueAsString(VlanMo.PROP_ID_NAME); 
 				}
-				Mo lMo = (Mo)CdmeMit.getInstance().getCreateClientCopy(null, lVlanPortEp.getDn(), true, 0, 1);
+				Mo lMo = CdmeMit.getInstance().getCreateClientCopy(null, lVlanPortEp.getDn(), true, 0, 1);
 				vlanporteps.put(vlanName,lMo);
 			}
 			else{
@@ -297,12 +296,12 @@ public class InfoVlans4EthEstcPcImp extends NuComboBoxInfo {
 	
 	public void postRemoveChild(MitNode aInParentNode, Mo aInChildMo, EventHandler.EVENT_TYPE aInEventType) {
 		if (aInChildMo instanceof EthVlanPcMo){
-			EthVlanPcMo lVlanPortEp = (EthVlanPcMo)(Object)aInChildMo;
+			EthVlanPcMo lVlanPortEp = (EthVlanPcMo) aInChildMo;
 			String vlanName = null;						
 			try {
-				vlanName = CdmeUtil.getServerCopy(lVlanPortEp).getParent().getPropertyValueAsString(4309);
+				vlanName = CdmeUtil.getServerCopy(lVlanPortEp).getParent().getPropertyValueAsString(VlanMo.PROP_ID_NAME);
 			}catch (Exception e) {
-				vlanName = MoUtils.safeGetParent(lVlanPortEp).getPropertyValueAsString(4309); 
+				vlanName = MoUtils.safeGetParent(lVlanPortEp).getPropertyValueAsString(VlanMo.PROP_ID_NAME); 
 			}
 			// Removal is by VLAN name, so it drops whichever entry currently holds that name.
 			vlanporteps.remove(vlanName);

@@ -10,6 +10,7 @@ import com.melbevan.centrale.core.utils.I18N;
 import com.melbevan.centrale.core.utils.ServerUtil;
 import com.melbevan.centrale.def.fabric.ConstantProps;
 import com.melbevan.centrale.def.mo.Constants;
+import com.melbevan.centrale.def.fabric.SanCloudMo;
 import com.melbevan.centrale.imp.config.ConfMosMe;
 import com.melbevan.centrale.mcore.cdme.CdmeMit;
 import com.melbevan.centrale.mcore.cdme.CdmeNode;
@@ -43,13 +44,13 @@ public class MakeFcEstcAction implements ActionListener {
 		List<Mo> lAllSelectedMos = new ArrayList<Mo>();
 		// Looked up before the dialog so that, in end-host switching mode, the confirm text can
 		// switch to the warning wording.
-		Mo lSanCloudMo = CdmeMit.getInstance().findSingleton(99, null);
+		Mo lSanCloudMo = CdmeMit.getInstance().findSingleton(SanCloudMo.ID, null);
 		for (NuTree lTree : trees) {
 			lAllSelectedMos.addAll(lTree.getSelectedMos());
 		}
 		String li18nOp = I18N.formatStringMos("MSG_ESTC_FC_PORT", lAllSelectedMos);
 		// in end-host switching mode show the warning text instead
-		if (lSanCloudMo != null && lSanCloudMo.getPropertyValue(6349).equals(ConstantProps.CONST_SWITCHING_MODE_END_HOST)) {
+		if (lSanCloudMo != null && lSanCloudMo.getPropertyValue(SanCloudMo.PROP_ID_MODE).equals(ConstantProps.CONST_SWITCHING_MODE_END_HOST)) {
 			li18nOp = I18N.formatStringMos("MST_ESTC_FC_PORT_WARN", lAllSelectedMos);
 		}
 		String li18nTitle = I18N.loadString("TTL_MAKE_FC");

@@ -11,6 +11,7 @@ import com.melbevan.centrale.def.fabric.ConstantProps;
 import com.melbevan.centrale.def.fabric.EthLanEpMo;
 import com.melbevan.centrale.def.fabric.EthLanPcMo;
 import com.melbevan.centrale.def.fabric.LanCloudMo;
+import com.melbevan.centrale.def.network.ElementMo;
 import com.melbevan.centrale.mcore.cdme.CdmeMit;
 import com.melbevan.centrale.mcore.event.EventHandler;
 import com.melbevan.centrale.mcore.event.MoChangeListener;
@@ -65,32 +66,32 @@ public class TreeTableInfsImp extends NuTreeTable implements TreeSelectionListen
 			lModel.addTreeModelListener(this);
 		}
 		// now we have to find the lan cloud
-		final List<Integer> lListFindMe = new ArrayList<Integer>();
+		final List<Integer> lClassIdsToFind = new ArrayList<Integer>();
 		// switch mode
-		Iterator<Mo> lIt = CdmeMit.getInstance().find(544, null, true, 0);
+		Iterator<Mo> lIt = CdmeMit.getInstance().find(ElementMo.ID, null, true, 0);
 		// Objects already in the local tree are used at once. Missing class ids are queued in
-		// lListFindMe for the server lookup below.
+		// lClassIdsToFind for the server lookup below.
 		if (lIt.hasNext()) {
 			Mo lMo = lIt.next();
 			initializeLanModeActions(lMo);
 		} else {
 			// must find the object
-			lListFindMe.add(544);
+			lClassIdsToFind.add(ElementMo.ID);
 		}
 		// A class-100 object is handled as a LanCloudMo, both here and in the async branch.
-		lIt = CdmeMit.getInstance().find(100, null, false, 0);
+		lIt = CdmeMit.getInstance().find(LanCloudMo.ID, null, false, 0);
 		if (lIt.hasNext()) {
 			Mo lMo = lIt.next();
 			initializeLanActions(lMo);
 			detectSwitchMode((LanCloudMo)lMo);
 		} else {
 			// must find the object
-			lListFindMe.add(100);
+			lClassIdsToFind.add(LanCloudMo.ID);
 		}
-		final List<Integer> lIdList = Collections.singletonList(100);
+		final List<Integer> lIdList = Collections.singletonList(LanCloudMo.ID);
 		// Subscribes to changes of class 100 so postChange can refresh the mode; onClose drops
 		// this registration.
-		EventHandler.getExternalEventHandler().registerId(2, this, lIdList);
+		EventHandler.getExternalEventHandler().registerId(EventHandler.ID_CHANGE_MASK, this, lIdList);
 
 		// Busy status is cleared in both success and failure. When every object was found locally,
 		// the task resolves an empty list and changes nothing.
@@ -101,8 +102,8 @@ public class TreeTableInfsImp extends NuTreeTable implements TreeSelectionListen
 			public Object run() throws Exception
 			{
 				List<Mo> lList = new ArrayList<Mo>();
-				for (final Integer aInt : lListFindMe) {
-					Set<Mo> lSet = ServerUtil.noEdtResolveClass(aInt, null);
+				for (final Integer lClassId : lClassIdsToFind) {
+					Set<Mo> lSet = ServerUtil.noEdtResolveClass(lClassId, null);
 					lList.addAll(lSet);
 				}
 				return lList;
@@ -119,11 +120,11 @@ public class TreeTableInfsImp extends NuTreeTable implements TreeSelectionListen
 						// fetched from the server.
 						lMo =  CdmeMit.getInstance().doProcessMoNow(lMo);
 						switch(lMo.getClassId()) {
-							case 100:
+							case LanCloudMo.ID:
 								initializeLanActions(lMo);
 								detectSwitchMode((LanCloudMo)lMo);
 								break;
-							case 544:
+							case ElementMo.ID:
 								initializeLanModeActions(lMo);
 								break;
 						}
@@ -200,10 +201,10 @@ public class TreeTableInfsImp extends NuTreeTable implements TreeSelectionListen
 			boolean lIsEnabled = false;
 			if (lMo instanceof EthLanEpMo) {
 				lAdminState = ((EthLanEpMo)lMo).getAdminState();
-				lIsEnabled = NuSecurityManager.isModifiable(null, 116);
+				lIsEnabled = NuSecurityManager.isModifiable(null, EthLanEpMo.ID);
 			} else {
 				lAdminState = ((EthLanPcMo)lMo).getAdminState();
-				lIsEnabled = NuSecurityManager.isModifiable(null, 119);
+				lIsEnabled = NuSecurityManager.isModifiable(null, EthLanPcMo.ID);
 			}
 
 			// An enabled port can only be disabled and any other admin state only enabled. Each

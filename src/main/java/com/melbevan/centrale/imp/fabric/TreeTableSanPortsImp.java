@@ -12,6 +12,8 @@ import com.melbevan.centrale.def.fabric.ConstantProps;
 import com.melbevan.centrale.def.fabric.FcSanEpMo;
 import com.melbevan.centrale.def.fabric.FcSanPcMo;
 import com.melbevan.centrale.def.fabric.SanCloudMo;
+import com.melbevan.centrale.def.fabric.SanPinGroupMo;
+import com.melbevan.centrale.def.network.ElementMo;
 import com.melbevan.centrale.mcore.cdme.CdmeMit;
 import com.melbevan.centrale.mcore.event.EventHandler;
 import com.melbevan.centrale.mcore.event.MoChangeListener;
@@ -65,10 +67,10 @@ public class TreeTableSanPortsImp extends NuTreeTable implements TreeSelectionLi
 			lModel.addTreeModelListener(this);
 		}
 
-		final List<Integer> lListFindMe = new ArrayList<Integer>();
+		final List<Integer> lClassIdsToFind = new ArrayList<Integer>();
 		// Try the local cache first. On a hit the actions are wired right away; on a miss the
 		// class id is queued for the background lookup below.
-		final Iterator<Mo> lIt = CdmeMit.getInstance().find(99, null, false, 0);
+		final Iterator<Mo> lIt = CdmeMit.getInstance().find(SanCloudMo.ID, null, false, 0);
 
 		if (lIt.hasNext()) {
 			SanCloudMo lMo = (SanCloudMo) lIt.next();
@@ -77,12 +79,12 @@ public class TreeTableSanPortsImp extends NuTreeTable implements TreeSelectionLi
 		} else {
 			// This is the only place the list grows. When the cache already holds the object, the
 			// background task returns an empty list and success does nothing.
-			lListFindMe.add(99);
+			lClassIdsToFind.add(SanCloudMo.ID);
 		}
 
-		final List<Integer> lIdList = Collections.singletonList(99);
+		final List<Integer> lIdList = Collections.singletonList(SanCloudMo.ID);
 		// Subscribe to changes of the same class so that postChange can refresh the mode display.
-		EventHandler.getExternalEventHandler().registerId(2, this, lIdList);
+		EventHandler.getExternalEventHandler().registerId(EventHandler.ID_CHANGE_MASK, this, lIdList);
 
 		// The busy status is cleared in both success and failure, so it never stays set after the
 		// task ends.
@@ -94,10 +96,10 @@ public class TreeTableSanPortsImp extends NuTreeTable implements TreeSelectionLi
 
 				List<Mo> lList = new ArrayList<Mo>();
 
-				for (Integer lInt : lListFindMe) {
+				for (Integer lClassId : lClassIdsToFind) {
 					// run() executes on a foxtrot worker thread, off the event thread. success and
 					// failure run back on the event thread, where the Swing calls below belong.
-					Set<Mo> lSet = ServerUtil.noEdtResolveClass(lInt, null);
+					Set<Mo> lSet = ServerUtil.noEdtResolveClass(lClassId, null);
 					lList.addAll(lSet);
 				}
 				return lList;
@@ -115,12 +117,12 @@ public class TreeTableSanPortsImp extends NuTreeTable implements TreeSelectionLi
 						lMo = CdmeMit.getInstance().doProcessMoNow(lMo);
 						// Each class id is routed to its own initializer. Other ids are ignored.
 						switch (lMo.getClassId()) {
-						case 99:
+						case SanCloudMo.ID:
 							initializeSanActions(lMo);
 							detectSwitchMode((SanCloudMo) lMo);
 							break;
 
-						case 544:
+						case ElementMo.ID:
 							initializeSanModeActions(lMo);
 							break;
 						}
@@ -167,7 +169,7 @@ public class TreeTableSanPortsImp extends NuTreeTable implements TreeSelectionLi
 
 		createPinGroupButton = new JButton(I18N.loadString("TTL_CREATE_PING_GROUP"));
 		// This button follows create permission only, not the selection.
-		createPinGroupButton.setEnabled(NuSecurityManager.isCreatable(null, 95));
+		createPinGroupButton.setEnabled(NuSecurityManager.isCreatable(null, SanPinGroupMo.ID));
 		lPanelTop.add(createPinGroupButton);
 
 		// Both stay off until a selection qualifies.
@@ -209,7 +211,7 @@ public class TreeTableSanPortsImp extends NuTreeTable implements TreeSelectionLi
 
 			if (lMo instanceof FcSanEpMo) {
 				lAdminState = ((FcSanEpMo) lMo).getAdminState();
-				lIsEnabled = NuSecurityManager.isModifiable(null, 90);
+				lIsEnabled = NuSecurityManager.isModifiable(null, FcSanEpMo.ID);
 			} else {
 				lAdminState = ((FcSanPcMo) lMo).getAdminState();
 				lIsEnabled = NuSecurityManager.isModifiable(null, 93);

@@ -10,6 +10,7 @@ import com.melbevan.centrale.def.fabric.ConstantProps;
 import com.melbevan.centrale.def.fabric.FcSanEpMo;
 import com.melbevan.centrale.def.fabric.FcSanPcMo;
 import com.melbevan.centrale.def.fabric.SanCloudMo;
+import com.melbevan.centrale.def.fabric.SanPinGroupMo;
 import com.melbevan.centrale.mcore.cdme.CdmeMit;
 import com.melbevan.centrale.mcore.mo.Mo;
 
@@ -71,7 +72,7 @@ public class TreeTableSanPortsMgrImp extends TreeTableSanPortsImp {
 		lPanelTop.add(disableButton);
 
 		createPinGroupButton = new JButton(I18N.loadString("TTL_CREATE_PING_GROUP"));
-		createPinGroupButton.setEnabled(NuSecurityManager.isCreatable(null, 95));
+		createPinGroupButton.setEnabled(NuSecurityManager.isCreatable(null, SanPinGroupMo.ID));
 		lPanelTop.add(createPinGroupButton);
 
 		enableButton.setEnabled(false);
@@ -100,7 +101,7 @@ public class TreeTableSanPortsMgrImp extends TreeTableSanPortsImp {
 			@SuppressWarnings("unchecked")
 			@Override
 			public boolean shouldEnable() {
-				final Iterator<Mo> lIt = CdmeMit.getInstance().find(99, null, false, 0);
+				final Iterator<Mo> lIt = CdmeMit.getInstance().find(SanCloudMo.ID, null, false, 0);
 				if (lIt.hasNext()) {
 					SanCloudMo lMo = (SanCloudMo) lIt.next();
 					if (lMo.getMode() != ConstantProps.CONST_SWITCHING_MODE_SWITCH) {
@@ -117,7 +118,7 @@ public class TreeTableSanPortsMgrImp extends TreeTableSanPortsImp {
 			@SuppressWarnings("unchecked")
 			@Override
 			public boolean shouldEnable() {
-				final Iterator<Mo> lIt = CdmeMit.getInstance().find(99, null, false, 0);
+				final Iterator<Mo> lIt = CdmeMit.getInstance().find(SanCloudMo.ID, null, false, 0);
 				if (lIt.hasNext()) {
 					SanCloudMo lMo = (SanCloudMo) lIt.next();
 					if (lMo.getMode() != ConstantProps.CONST_SWITCHING_MODE_END_HOST) {
@@ -157,16 +158,16 @@ public class TreeTableSanPortsMgrImp extends TreeTableSanPortsImp {
 	@Override
 	protected void detectSwitchMode(SanCloudMo aInMo) {
 		// The value is wrapped in HTML so the label renders it bold.
-		modeValueLabelFc.setText("<html><b>" + aInMo.getPropertyValueAsString(6349) + "</b></html>");
+		modeValueLabelFc.setText("<html><b>" + aInMo.getPropertyValueAsString(SanCloudMo.PROP_ID_MODE) + "</b></html>");
 		Byte mode = aInMo.getMode();
 
 		// Only one mode button is offered at a time, always the mode not currently active, and it
 		// is further gated by modify permission.
 		if (ConstantProps.CONST_SWITCHING_MODE_END_HOST == mode) {
 			hostModeButtonFc.setEnabled(false);
-			switchModeButtonFc.setEnabled(NuSecurityManager.isModifiable(null, 99));
+			switchModeButtonFc.setEnabled(NuSecurityManager.isModifiable(null, SanCloudMo.ID));
 		} else {
-			hostModeButtonFc.setEnabled(NuSecurityManager.isModifiable(null, 99));
+			hostModeButtonFc.setEnabled(NuSecurityManager.isModifiable(null, SanCloudMo.ID));
 			switchModeButtonFc.setEnabled(false);
 		}
 	}
@@ -193,7 +194,7 @@ public class TreeTableSanPortsMgrImp extends TreeTableSanPortsImp {
 
 			if (lMo instanceof FcSanEpMo) {
 				lAdminState = ((FcSanEpMo) lMo).getAdminState();
-				lIsEnabled = NuSecurityManager.isModifiable(null, 90);
+				lIsEnabled = NuSecurityManager.isModifiable(null, FcSanEpMo.ID);
 			} else {
 				lAdminState = ((FcSanPcMo) lMo).getAdminState();
 				lIsEnabled = NuSecurityManager.isModifiable(null, 93);

@@ -241,12 +241,12 @@ public class WizardCreateVlanWizardImp extends NuWizard
         StringBuffer lSystemDn = new StringBuffer();
         SystemMo.makeDn(lSystemDn);
         // Takes the first result. The query must return at least one object, or next() fails.
-        SystemMo lSystem = (SystemMo)CdmeMit.getInstance().find(3,null,true,0).next();
+        SystemMo lSystem = (SystemMo)CdmeMit.getInstance().find(SystemMo.ID,null,true,0).next();
 
         // in stand-alone mode only the local fabric can be chosen
         if(lSystem.getMode() == ConstantProps.CONST_MODE_STAND_ALONE)
         {
-            ElementMo lElement = (ElementMo)CdmeMit.getInstance().find(544,null,true,0).next();
+            ElementMo lElement = (ElementMo)CdmeMit.getInstance().find(ElementMo.ID,null,true,0).next();
 
             if(lElement.getId() == com.melbevan.centrale.def.network.ConstantProps.CONST_SWITCH_ID_A)
             {
@@ -310,7 +310,7 @@ public class WizardCreateVlanWizardImp extends NuWizard
         }
         assert (wizardMethod != null);
 
-        return (ConfMosMe) wizardMethod;
+        return wizardMethod;
     }
     
     
@@ -374,7 +374,7 @@ public class WizardCreateVlanWizardImp extends NuWizard
               lMo2.setStatus(isEditMode() ? 6 : 2, true);
            
            // -- prepare the managed objects for commit
-            ConfMosMe lMethod = (ConfMosMe)getWizardMethod();
+            ConfMosMe lMethod = getWizardMethod();
             // Clears configs left from an earlier finish attempt on the reused method object, so
             // they are not sent again.
             lMethod.getInConfigs().getImp().clear();
@@ -409,7 +409,7 @@ public class WizardCreateVlanWizardImp extends NuWizard
         {
             // This catches any Throwable from rn update, status, naming or submit. The temporary
             // objects are not disposed on this path.
-            logger.error(32788, lTh, false, "Wizard Error", new Object[0]);
+            logger.error(Report.ErrorCode.ERR_UNKNOWN, lTh, false, "Wizard Error", new Object[0]);
             stopGlassPaneAnimation();
             // The name stays empty when lMo1 has no UI meta. The message is then formatted with an
             // empty server name.
@@ -500,31 +500,31 @@ public class WizardCreateVlanWizardImp extends NuWizard
         switch (vlanRegistry.selectionMode)
             {
             case A   :
-                lFilter = Filter.And.factory().add( Filter.Equality.factory(133, 4309, lName) )
-                                              .add( Filter.Equality.factory(133, 340, com.melbevan.centrale.def.network.ConstantProps.CONST_SWITCH_ID_A));
+                lFilter = Filter.And.factory().add( Filter.Equality.factory(VlanMo.ID, VlanMo.PROP_ID_NAME, lName) )
+                                              .add( Filter.Equality.factory(VlanMo.ID, VlanMo.PROP_ID_SWITCH_ID, com.melbevan.centrale.def.network.ConstantProps.CONST_SWITCH_ID_A));
                 break;
             case B   :
-                lFilter = Filter.And.factory().add( Filter.Equality.factory(133, 4309, lName) )
-                                              .add( Filter.Equality.factory(133, 340, com.melbevan.centrale.def.network.ConstantProps.CONST_SWITCH_ID_B));
+                lFilter = Filter.And.factory().add( Filter.Equality.factory(VlanMo.ID, VlanMo.PROP_ID_NAME, lName) )
+                                              .add( Filter.Equality.factory(VlanMo.ID, VlanMo.PROP_ID_SWITCH_ID, com.melbevan.centrale.def.network.ConstantProps.CONST_SWITCH_ID_B));
                 break;
             case GLOBAL :
-                lFilter = Filter.And.factory().add( Filter.Equality.factory(133, 4309, lName) )
-                                              .add( Filter.Equality.factory(133, 340, com.melbevan.centrale.def.fabric.ConstantProps.CONST_VSAN_SWITCH_ID_DUAL ));
+                lFilter = Filter.And.factory().add( Filter.Equality.factory(VlanMo.ID, VlanMo.PROP_ID_NAME, lName) )
+                                              .add( Filter.Equality.factory(VlanMo.ID, VlanMo.PROP_ID_SWITCH_ID, com.melbevan.centrale.def.fabric.ConstantProps.CONST_VSAN_SWITCH_ID_DUAL ));
                 break;
             case BOTH  :
-                lFilter = Filter.Or.factory().add( Filter.And.factory().add( Filter.Equality.factory(133, 4309, lName) )
-                                              .add( Filter.Equality.factory(133, 340,  com.melbevan.centrale.def.network.ConstantProps.CONST_SWITCH_ID_A))
-                                              ).add( Filter.And.factory().add( Filter.Equality.factory(133, 4309, lName) )
-                                              .add( Filter.Equality.factory(133, 340,  com.melbevan.centrale.def.network.ConstantProps.CONST_SWITCH_ID_B )) 
-                                              ).add( Filter.And.factory().add( Filter.Equality.factory(133, 4309, lName) )
-                                              .add( Filter.Equality.factory(133, 340,  com.melbevan.centrale.def.fabric.ConstantProps.CONST_VLAN_SWITCH_ID_DUAL )) 
+                lFilter = Filter.Or.factory().add( Filter.And.factory().add( Filter.Equality.factory(VlanMo.ID, VlanMo.PROP_ID_NAME, lName) )
+                                              .add( Filter.Equality.factory(VlanMo.ID, VlanMo.PROP_ID_SWITCH_ID,  com.melbevan.centrale.def.network.ConstantProps.CONST_SWITCH_ID_A))
+                                              ).add( Filter.And.factory().add( Filter.Equality.factory(VlanMo.ID, VlanMo.PROP_ID_NAME, lName) )
+                                              .add( Filter.Equality.factory(VlanMo.ID, VlanMo.PROP_ID_SWITCH_ID,  com.melbevan.centrale.def.network.ConstantProps.CONST_SWITCH_ID_B )) 
+                                              ).add( Filter.And.factory().add( Filter.Equality.factory(VlanMo.ID, VlanMo.PROP_ID_NAME, lName) )
+                                              .add( Filter.Equality.factory(VlanMo.ID, VlanMo.PROP_ID_SWITCH_ID,  com.melbevan.centrale.def.fabric.ConstantProps.CONST_VLAN_SWITCH_ID_DUAL )) 
                                               );
                 break;
             default    :  // NOT SUPPORTED
         }
         
         // test for any existing objects prior insert
-        Set<Mo> lSet = ServerUtil.syncGlobalFindClass(133, lFilter);
+        Set<Mo> lSet = ServerUtil.syncGlobalFindClass(VlanMo.ID, lFilter);
         // Null and an empty set both count as unique. Any match shows the duplicate message and
         // returns false, so doFinish stops before changing anything.
         if (lSet != null && !lSet.isEmpty())

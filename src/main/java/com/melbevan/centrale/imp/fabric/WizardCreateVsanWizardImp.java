@@ -231,7 +231,7 @@ public class WizardCreateVsanWizardImp extends NuWizard {
 		StringBuffer lSystemDn = new StringBuffer();
 		SystemMo.makeDn(lSystemDn);
 		// Expects the system Mo to exist; next() is called without a hasNext() check.
-		SystemMo lSystem = (SystemMo) CdmeMit.getInstance().find(3, null,
+		SystemMo lSystem = (SystemMo) CdmeMit.getInstance().find(SystemMo.ID, null,
 				true, 0).next();
 		// In standalone mode only fabric A and global stay selectable. This relies on the B and
 		// Both buttons having been found above; if they were not, these calls throw.
@@ -277,7 +277,7 @@ public class WizardCreateVsanWizardImp extends NuWizard {
         if (wizardMethod == null) {
             wizardMethod = new ConfMosMe();
         }
-        return (ConfMosMe) wizardMethod;
+        return wizardMethod;
     }
 
     @Override
@@ -345,7 +345,7 @@ public class WizardCreateVsanWizardImp extends NuWizard {
             }
             
             
-            final ConfMosMe lMethod = (ConfMosMe) getWizardMethod();
+            final ConfMosMe lMethod = getWizardMethod();
 
             // Clean the configurations first
             lMethod.getInConfigs().getImp().clear();
@@ -361,14 +361,14 @@ public class WizardCreateVsanWizardImp extends NuWizard {
 
             lMo1.setGenre(Mo.MO_GENRE.CLIENT_CONFIG);
             lMo1.setName(lVsanName, true);
-            lMo1.setPropertyValue(7279, Long.valueOf(lVsanDefaultZoning));
+            lMo1.setPropertyValue(VsanMo.PROP_ID_DEFAULT_ZONING, Long.valueOf(lVsanDefaultZoning));
 
             lMos[0] = lMo1;
 
             if (null != lMo2) {
                 lMo2.setGenre(Mo.MO_GENRE.CLIENT_CONFIG);
                 lMo2.setName(lVsanName, true);
-                lMo2.setPropertyValue(7279, Long.valueOf(lVsanDefaultZoning));
+                lMo2.setPropertyValue(VsanMo.PROP_ID_DEFAULT_ZONING, Long.valueOf(lVsanDefaultZoning));
 
                 lMos[1] = lMo2;
             }
@@ -384,7 +384,7 @@ public class WizardCreateVsanWizardImp extends NuWizard {
             return lResult;
 
         } catch (final Throwable lTh) {
-            logger.error(32788, lTh, false, "Wizard Error", new Object[0]);
+            logger.error(Report.ErrorCode.ERR_UNKNOWN, lTh, false, "Wizard Error", new Object[0]);
 
             stopGlassPaneAnimation();
 
@@ -415,10 +415,10 @@ public class WizardCreateVsanWizardImp extends NuWizard {
     	Long lId1 = null, lId2 = null;
 
     	if (aVsanMo1 != null) {
-        	lId1 = (Long) aVsanMo1.getId();
+        	lId1 = aVsanMo1.getId();
         }
     	if (aVsanMo2 != null) {
-        	lId2 = (Long) aVsanMo2.getId();
+        	lId2 = aVsanMo2.getId();
         }
         
         // Bounds are inclusive: 3840 and 4078 trigger the prompt, 3839 and 4079 do not. For BOTH,
@@ -520,36 +520,36 @@ public class WizardCreateVsanWizardImp extends NuWizard {
         case A:
             lFilter = Filter.And
                     .factory()
-                    .add(Filter.Equality.factory(131,
-							4310, lName))
+                    .add(Filter.Equality.factory(VsanMo.ID,
+							VsanMo.PROP_ID_NAME, lName))
                     .add(Filter.Equality
                             .factory(
-									131,
-									337,
+									VsanMo.ID,
+									VsanMo.PROP_ID_SWITCH_ID,
 									com.melbevan.centrale.def.network.ConstantProps.CONST_SWITCH_ID_A));
             break;
 
         case B:
             lFilter = Filter.And
                     .factory()
-                    .add(Filter.Equality.factory(131,
-							4310, lName))
+                    .add(Filter.Equality.factory(VsanMo.ID,
+							VsanMo.PROP_ID_NAME, lName))
                     .add(Filter.Equality
                             .factory(
-                                            131,
-									337,
+                                            VsanMo.ID,
+									VsanMo.PROP_ID_SWITCH_ID,
 									com.melbevan.centrale.def.network.ConstantProps.CONST_SWITCH_ID_B));
             break;
 
         case GLOBAL:
             lFilter = Filter.And
                     .factory()
-                    .add(Filter.Equality.factory(131,
-							4310, lName))
+                    .add(Filter.Equality.factory(VsanMo.ID,
+							VsanMo.PROP_ID_NAME, lName))
                     .add(Filter.Equality
                             .factory(
-                                            131,
-									337,
+                                            VsanMo.ID,
+									VsanMo.PROP_ID_SWITCH_ID,
 									com.melbevan.centrale.def.fabric.ConstantProps.CONST_VSAN_SWITCH_ID_DUAL));
             break;
 
@@ -561,26 +561,26 @@ public class WizardCreateVsanWizardImp extends NuWizard {
                                     .factory()
                                     .add(Filter.Equality
                                             .factory(
-													131,
-													4310,
+													VsanMo.ID,
+													VsanMo.PROP_ID_NAME,
                                                             lName))
                                     .add(Filter.Equality
                                             .factory(
-                                                            131,
-													337,
+                                                            VsanMo.ID,
+													VsanMo.PROP_ID_SWITCH_ID,
 													com.melbevan.centrale.def.network.ConstantProps.CONST_SWITCH_ID_A)))
                     .add(
                             Filter.And
                                     .factory()
                                     .add(Filter.Equality
                                             .factory(
-													131,
-													4310,
+													VsanMo.ID,
+													VsanMo.PROP_ID_NAME,
                                                             lName))
                                     .add(Filter.Equality
                                             .factory(
-                                                            131,
-													337,
+                                                            VsanMo.ID,
+													VsanMo.PROP_ID_SWITCH_ID,
 													com.melbevan.centrale.def.fabric.ConstantProps.CONST_VSAN_SWITCH_ID_DUAL)));
             break;
         }

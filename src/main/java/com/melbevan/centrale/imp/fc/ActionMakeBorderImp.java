@@ -9,9 +9,11 @@ import com.melbevan.centrale.core.log4j.NuExceptionReporter;
 import com.melbevan.centrale.core.log4j.Report;
 import com.melbevan.centrale.core.utils.I18N;
 import com.melbevan.centrale.core.utils.ServerUtil;
+import com.melbevan.centrale.def.fabric.FcSanEpMo;
 import com.melbevan.centrale.def.fc.PIoMo;
 import com.melbevan.centrale.def.mo.Constants;
 import com.melbevan.centrale.def.network.ConstantProps;
+import com.melbevan.centrale.def.network.PhysEpMo;
 import com.melbevan.centrale.imp.config.ConfMosMe;
 import com.melbevan.centrale.mcore.cdme.CdmeMit;
 import com.melbevan.centrale.mcore.cdme.CdmeNode;
@@ -78,11 +80,11 @@ public class ActionMakeBorderImp extends NuAction {
 		String li18nTitle = widgetMeta.getLabel();
 
 		// A result of 1, or a closed dialog, ends the action before any endpoint is built or sent.
-		if (0 != OptionPane.showConfirmDialog(
+		if (OptionPane.YES_OPTION != OptionPane.showConfirmDialog(
 				NuFrame.CONFIRM_MODIFICATION_CREATION,
-				0, parentComp, lMessage,
-				li18nTitle, 0,
-				2)) {
+				OptionPane.YES_OPTION, parentComp, lMessage,
+				li18nTitle, OptionPane.YES_NO_OPTION,
+				OptionPane.WARNING_MESSAGE)) {
 			return;
 		}
 		ConfMosMe lMethod = new ConfMosMe();
@@ -122,7 +124,7 @@ public class ActionMakeBorderImp extends NuAction {
 								NuFrame.CONFIRM_SUCCESS)).booleanValue();
 				if (lShowConfirmDialog) {
 					OptionPane.showMessageDialog(parentComp, li18nOp,
-							li18nTitle, 1);
+							li18nTitle, OptionPane.INFORMATION_MESSAGE);
 				}
 			}
 		} catch (Exception lEx) {
@@ -146,23 +148,23 @@ public class ActionMakeBorderImp extends NuAction {
 	public static Mo createBorderPort(Mo aInFcPIo) {
 
 		PIoMo lMo = (PIoMo)aInFcPIo;
-		String lSwitchName = lMo.getPropertyValueAsString(2997);
+		String lSwitchName = lMo.getPropertyValueAsString(PIoMo.PROP_ID_SWITCH_ID);
 		// The parent dn is built from the port's switch name; "A" gives "fabric/san/A".
 		Mo lParentMo = CdmeMit.getInstance().find("fabric/san/"+lSwitchName, false,0);
 		
 		Mo lChildMo = Mo.configFactory(Constants.CONST_MO_CLASS_ID_FABRIC_FC_SAN_EP.intValue(), lParentMo.getDn(), true,true);
 		lChildMo.setStatus(2, true);
 				
-		lChildMo.setPropertyValue(2999, aInFcPIo.getPropertyValue(2999));
-		lChildMo.setPropertyValue(3000, aInFcPIo.getPropertyValue(3000));
-		lChildMo.setPropertyValue(2997, aInFcPIo.getPropertyValue(2997));
+		lChildMo.setPropertyValue(PhysEpMo.PROP_ID_PORT_ID, aInFcPIo.getPropertyValue(PhysEpMo.PROP_ID_PORT_ID));
+		lChildMo.setPropertyValue(PhysEpMo.PROP_ID_SLOT_ID, aInFcPIo.getPropertyValue(PhysEpMo.PROP_ID_SLOT_ID));
+		lChildMo.setPropertyValue(PhysEpMo.PROP_ID_SWITCH_ID, aInFcPIo.getPropertyValue(PhysEpMo.PROP_ID_SWITCH_ID));
 		
 		// Rn and dn are refreshed only after the copied properties are set, and on both the mo and
 		// its mit node.
 		lChildMo.updateRn(true, true);
 		lChildMo.updateDn(lParentMo, true);
-		((CdmeNode) (Object) lChildMo.getMitNode()).updateRn(true, true);
-		((CdmeNode) (Object) lChildMo.getMitNode()).syncDn(true);
+		((CdmeNode) lChildMo.getMitNode()).updateRn(true, true);
+		((CdmeNode) lChildMo.getMitNode()).syncDn(true);
 			
 		return lChildMo;
 	}
@@ -240,7 +242,7 @@ public class ActionMakeBorderImp extends NuAction {
 			}
 			if (lMo != null) {
 				// An existing endpoint keeps the action enabled only when it is not of class 90.
-				return lMo.getClassId() != 90;
+				return lMo.getClassId() != FcSanEpMo.ID;
 			}
 			return false;
 		}

@@ -10,7 +10,9 @@ import com.melbevan.centrale.core.log4j.Report;
 import com.melbevan.centrale.core.utils.I18N;
 import com.melbevan.centrale.core.utils.ServerUtil;
 import com.melbevan.centrale.def.ether.PIoMo;
+import com.melbevan.centrale.def.fabric.DceSwSrvEpMo;
 import com.melbevan.centrale.def.mo.Constants;
+import com.melbevan.centrale.def.network.PhysEpMo;
 import com.melbevan.centrale.imp.config.ConfMosMe;
 import com.melbevan.centrale.mcore.cdme.CdmeMit;
 import com.melbevan.centrale.mcore.cdme.CdmeNode;
@@ -80,10 +82,10 @@ public class ActionMakeEstcImp extends NuAction {
 		String li18nTitle = this.widgetMeta.getLabel();
 
 		// A result of 1, or a closed dialog, ends the action before any endpoint is built or sent.
-		if (0 != OptionPane.showConfirmDialog(
+		if (OptionPane.YES_OPTION != OptionPane.showConfirmDialog(
 				NuFrame.CONFIRM_MODIFICATION_CREATION,
-				0, lComp, lMessage, li18nTitle,
-				0, 2)) {
+				OptionPane.YES_OPTION, lComp, lMessage, li18nTitle,
+				OptionPane.YES_NO_OPTION, OptionPane.WARNING_MESSAGE)) {
 			return;
 		}
 
@@ -125,7 +127,7 @@ public class ActionMakeEstcImp extends NuAction {
 				if (lShowConfirmDialog) {
 					OptionPane.showMessageDialog(
 							(JComponent) aInActionEvent.getSource(), li18nOp,
-							li18nTitle, 1);
+							li18nTitle, OptionPane.INFORMATION_MESSAGE);
 				}
 			}
 		} catch (Exception lEx) {
@@ -148,7 +150,7 @@ public class ActionMakeEstcImp extends NuAction {
 	public static Mo createEstcPort(Mo aInEtherPIo) {
 
 		// The parent dn is built from the port's switch name; "A" gives "fabric/server/sw-A".
-		String lDn = "fabric/server/sw-" + aInEtherPIo.getPropertyValueAsString(2997);
+		String lDn = "fabric/server/sw-" + aInEtherPIo.getPropertyValueAsString(PhysEpMo.PROP_ID_SWITCH_ID);
 		Mo lParentMo = ServerUtil.globalFindMo(lDn);
 		
 		if(lParentMo == null)
@@ -157,15 +159,15 @@ public class ActionMakeEstcImp extends NuAction {
 		Mo lChildMo = Mo.configFactory(Constants.CONST_MO_CLASS_ID_FABRIC_DCE_SW_SRV_EP.intValue(), lParentMo.getDn(), true,true);
 		lChildMo.setStatus(2, true);
 		
-		lChildMo.setPropertyValue(4289, aInEtherPIo.getPropertyValue(4335));
-		lChildMo.setPropertyValue(4290, aInEtherPIo.getPropertyValue(3000));
+		lChildMo.setPropertyValue(DceSwSrvEpMo.PROP_ID_PORT_ID, aInEtherPIo.getPropertyValue(PIoMo.PROP_ID_PORT_ID));
+		lChildMo.setPropertyValue(DceSwSrvEpMo.PROP_ID_SLOT_ID, aInEtherPIo.getPropertyValue(PhysEpMo.PROP_ID_SLOT_ID));
 		
 		// Rn and dn are refreshed only after the copied properties are set, and on both the mo and
 		// its mit node, because the dn is the import key.
 		lChildMo.updateRn(true, true);
 		lChildMo.updateDn(lParentMo, true);
-		((CdmeNode) (Object) lChildMo.getMitNode()).updateRn(true, true);
-		((CdmeNode) (Object) lChildMo.getMitNode()).syncDn(true);
+		((CdmeNode) lChildMo.getMitNode()).updateRn(true, true);
+		((CdmeNode) lChildMo.getMitNode()).syncDn(true);
 			
 		return lChildMo;
 	}

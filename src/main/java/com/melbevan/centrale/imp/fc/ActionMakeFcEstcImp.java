@@ -10,8 +10,12 @@ import com.melbevan.centrale.core.log4j.Report;
 import com.melbevan.centrale.core.utils.I18N;
 import com.melbevan.centrale.core.utils.ServerUtil;
 import com.melbevan.centrale.def.fabric.ConstantProps;
+import com.melbevan.centrale.def.fabric.FcEstcEpMo;
+import com.melbevan.centrale.def.fabric.FcSanPcEpMo;
+import com.melbevan.centrale.def.fabric.SanCloudMo;
 import com.melbevan.centrale.def.fc.PIoMo;
 import com.melbevan.centrale.def.mo.Constants;
+import com.melbevan.centrale.def.network.PhysEpMo;
 import com.melbevan.centrale.imp.config.ConfMosMe;
 import com.melbevan.centrale.mcore.cdme.CdmeMit;
 import com.melbevan.centrale.mcore.cdme.CdmeNode;
@@ -59,7 +63,7 @@ public class ActionMakeFcEstcImp extends NuAction {
 		List<WeakReference<Mo>> lMoList = otherMos.get(lMo.getClassId());
 		// The singleton of class 99 supplies the switching mode that decides which message is
 		// shown.
-		Mo lSanCloudMo = CdmeMit.getInstance().findSingleton(99, null);
+		Mo lSanCloudMo = CdmeMit.getInstance().findSingleton(SanCloudMo.ID, null);
 		
 		if (lMoList != null) {
 			for (Iterator iterator = lMoList.iterator(); iterator.hasNext();) {
@@ -89,7 +93,7 @@ public class ActionMakeFcEstcImp extends NuAction {
 		if(lSanCloudMo != null){
 			// In end-host switching mode the message is replaced by the warning text. This happens
 			// before it is appended below, so both dialog forms carry it.
-			if(lSanCloudMo.getPropertyValue(6349).equals(ConstantProps.CONST_SWITCHING_MODE_END_HOST))
+			if(lSanCloudMo.getPropertyValue(SanCloudMo.PROP_ID_MODE).equals(ConstantProps.CONST_SWITCHING_MODE_END_HOST))
 				lMessage = I18N.formatStringMos("MST_ESTC_FC_PORT_WARN", lAllMos);
 		}
 		
@@ -105,12 +109,12 @@ public class ActionMakeFcEstcImp extends NuAction {
 						String li18nTitle = widgetMeta.getLabel();
 
 						// A result of 1, or a closed dialog, ends the action before any endpoint is built or sent.
-						if (0 != OptionPane.showConfirmDialog(
+						if (OptionPane.YES_OPTION != OptionPane.showConfirmDialog(
 								NuFrame.CONFIRM_MODIFICATION_CREATION,
-								0, lComp,
+								OptionPane.YES_OPTION, lComp,
 								hasFcPcPort ? lFcPcPorts.toString() : lMessage, 
-										li18nTitle, 0,
-								2)) {
+										li18nTitle, OptionPane.YES_NO_OPTION,
+								OptionPane.WARNING_MESSAGE)) {
 							return;
 						}
 						ConfMosMe lMethod = new ConfMosMe();
@@ -158,7 +162,7 @@ public class ActionMakeFcEstcImp extends NuAction {
 											(JComponent) aInActionEvent
 											.getSource(), li18nOp,
 											li18nTitle,
-											1);
+											OptionPane.INFORMATION_MESSAGE);
 								}
 							}
 						} catch (Exception lEx) {
@@ -181,7 +185,7 @@ public class ActionMakeFcEstcImp extends NuAction {
 	public static Mo createEstcPort(Mo aInFcPIo) {
 		String lDn;
 		// The parent dn is built from the port's switch name; "A" gives "fabric/fc-estc/A".
-		lDn = "fabric/fc-estc/" + aInFcPIo.getPropertyValueAsString(2997);
+		lDn = "fabric/fc-estc/" + aInFcPIo.getPropertyValueAsString(PhysEpMo.PROP_ID_SWITCH_ID);
 		Mo lParentMo = ServerUtil.globalFindMo(lDn);
 
 		if(lParentMo == null) 
@@ -193,15 +197,15 @@ public class ActionMakeFcEstcImp extends NuAction {
 
 		lChildMo.setStatus(2, true);
 
-		lChildMo.setPropertyValue(7078, aInFcPIo.getPropertyValue(4335));
-		lChildMo.setPropertyValue(7079, aInFcPIo.getPropertyValue(3000));
+		lChildMo.setPropertyValue(FcEstcEpMo.PROP_ID_PORT_ID, aInFcPIo.getPropertyValue(PIoMo.PROP_ID_PORT_ID));
+		lChildMo.setPropertyValue(FcEstcEpMo.PROP_ID_SLOT_ID, aInFcPIo.getPropertyValue(PhysEpMo.PROP_ID_SLOT_ID));
 
 		// Rn and dn are refreshed only after the copied properties are set, and on both the mo and
 		// its mit node, because the dn is the import key.
 		lChildMo.updateRn(true, true);
 		lChildMo.updateDn(lParentMo, true);
-		((CdmeNode) (Object) lChildMo.getMitNode()).updateRn(true, true);
-		((CdmeNode) (Object) lChildMo.getMitNode()).syncDn(true);
+		((CdmeNode) lChildMo.getMitNode()).updateRn(true, true);
+		((CdmeNode) lChildMo.getMitNode()).syncDn(true);
 
 		return lChildMo;
 	}
@@ -278,7 +282,7 @@ public class ActionMakeFcEstcImp extends NuAction {
 			}
 			if (lMo != null) {
 				// An existing endpoint keeps the action enabled only when it is not of class 988.
-				return lMo.getClassId() != 988;
+				return lMo.getClassId() != FcEstcEpMo.ID;
 			}
 			return false;
 		}
@@ -310,7 +314,7 @@ public class ActionMakeFcEstcImp extends NuAction {
 
 		if (lMo != null) {
 			// Only an endpoint of class 91 counts. An unresolvable dn returns false.
-			return lMo.getClassId() == 91;
+			return lMo.getClassId() == FcSanPcEpMo.ID;
 		}
 
 		return false;

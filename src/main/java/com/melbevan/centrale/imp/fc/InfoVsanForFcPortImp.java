@@ -71,8 +71,8 @@ public class InfoVsanForFcPortImp extends InfoVsanForPortsImp {
     // be a PIoMo or the cast throws.
     if (aInManagedObjects != null && aInManagedObjects.size() > 0) {
        PIoMo lPort = (PIoMo)(aInManagedObjects.get(0));
-       // visible only for network ports (2995 is the port role property)
-       if (lPort.getPropertyValue(2995)
+       // visible only for network ports
+       if (lPort.getPropertyValue(PIoMo.PROP_ID_IF_ROLE)
            == ConstantProps.CONST_PORT_ROLE_NETWORK) enable = true;
     }
     setVisible(enable);
@@ -85,7 +85,7 @@ public class InfoVsanForFcPortImp extends InfoVsanForPortsImp {
   protected Byte getSwitchId() {
     // Assumes getMo(null) is a non-null PIoMo with a Byte switch ID.
     PIoMo lPort = (PIoMo) getMo(null);
-    return (Byte) lPort.getSwitchId();
+    return lPort.getSwitchId();
   }
 
 
@@ -95,7 +95,7 @@ public class InfoVsanForFcPortImp extends InfoVsanForPortsImp {
    */
   protected Long getSlotId() {
      PIoMo lPort = (PIoMo) getMo(null);
-     return (Long)lPort.getSlotId();
+     return lPort.getSlotId();
   }
 
 
@@ -105,7 +105,7 @@ public class InfoVsanForFcPortImp extends InfoVsanForPortsImp {
    */
   protected Long getPortId() {
      PIoMo lPort = (PIoMo) getMo(null);
-     return (Long)lPort.getPortId();
+     return lPort.getPortId();
   }
 
   /**
@@ -160,17 +160,16 @@ public class InfoVsanForFcPortImp extends InfoVsanForPortsImp {
    * Assumes the editor is a JComboBox whose selected item is a MoHolder.
    */
   public void modifyMo(Mo aInConfigMo, ConfMosMe aInMethod) {
-    Mo lParentVsan = ((MoHolder)((JComboBox)getEditor()).getSelectedItem()).getMo();
+    Mo lParentVsan = ((MoHolder)getEditor().getSelectedItem()).getMo();
     Mo lConfig =
              Mo.configFactory(
              Constants.CONST_MO_CLASS_ID_FABRIC_FC_VSAN_PORT_EP,
              lParentVsan.getDn(), true, true);
     assert (lConfig instanceof FcVsanPortEpMo) : "wrong class created";
     FcVsanPortEpMo lEp = (FcVsanPortEpMo)lConfig;
-    // 4304, 4303 and 265 are the slot, port and switch ID properties
-    lEp.setClientProperty(null, 4304, getSlotId());
-    lEp.setClientProperty(null, 4303, getPortId());
-    lEp.setClientProperty(null, 265, getSwitchId());
+    lEp.setClientProperty(null, FcVsanPortEpMo.PROP_ID_SLOT_ID, getSlotId());
+    lEp.setClientProperty(null, FcVsanPortEpMo.PROP_ID_PORT_ID, getPortId());
+    lEp.setClientProperty(null, FcVsanPortEpMo.PROP_ID_SWITCH_ID, getSwitchId());
     lConfig.updateRn(true, true);
     lConfig.updateDn(lParentVsan, true);
     ((com.melbevan.centrale.mcore.cdme.CdmeNode) lConfig.getMitNode()).updateRn(true,  true);
@@ -183,7 +182,7 @@ public class InfoVsanForFcPortImp extends InfoVsanForPortsImp {
     SwingUtilities.invokeLater (new Runnable() {
       public void run() {
         updateOver();
-        notifyListeners(2);
+        notifyListeners(NOTIFICATION_TYPE_EDIT);
       }
     });
   }
@@ -199,15 +198,15 @@ public class InfoVsanForFcPortImp extends InfoVsanForPortsImp {
         Filter lFilter = Filter.And.factory().
              add(Filter.Equality.factory(
                          Constants.CONST_MO_CLASS_ID_FABRIC_FC_VSAN_PORT_EP,
-                         265,
+                         FcVsanPortEpMo.PROP_ID_SWITCH_ID,
                          getSwitchId())).
              add(Filter.Equality.factory(
                          Constants.CONST_MO_CLASS_ID_FABRIC_FC_VSAN_PORT_EP,
-                         4303,
+                         FcVsanPortEpMo.PROP_ID_PORT_ID,
                          getPortId())).
              add(Filter.Equality.factory(
                          Constants.CONST_MO_CLASS_ID_FABRIC_FC_VSAN_PORT_EP,
-                         4304,
+                         FcVsanPortEpMo.PROP_ID_SLOT_ID,
                          getSlotId()));
         return lFilter;
      }
@@ -236,7 +235,7 @@ public class InfoVsanForFcPortImp extends InfoVsanForPortsImp {
      PIoMo lPort = (PIoMo) getMo(null);
 
      if (lPort != null) {
-        if (lPort.getPropertyValue(2995)
+        if (lPort.getPropertyValue(PIoMo.PROP_ID_IF_ROLE)
              == ConstantProps.CONST_PORT_ROLE_NETWORK) visible = true;
         else {
           String lEpDn = lPort.getEpDn();

@@ -72,7 +72,7 @@ public class InfoFcToImp extends NuInfoPersistent<JSpinner> {
 							// has finished; every keystroke notifies, not only committed values.
 							SwingUtilities.invokeLater(new Runnable() {
 								public void run() {
-									notifyListeners(2);
+									notifyListeners(NOTIFICATION_TYPE_EDIT);
 								}
 							});
 						}
@@ -80,7 +80,7 @@ public class InfoFcToImp extends NuInfoPersistent<JSpinner> {
 						public void removeUpdate(DocumentEvent e) {
 							SwingUtilities.invokeLater(new Runnable() {
 								public void run() {
-									notifyListeners(2);
+									notifyListeners(NOTIFICATION_TYPE_EDIT);
 								}
 							});
 						}
@@ -88,7 +88,7 @@ public class InfoFcToImp extends NuInfoPersistent<JSpinner> {
 						public void changedUpdate(DocumentEvent e) {
 							SwingUtilities.invokeLater(new Runnable() {
 								public void run() {
-									notifyListeners(2);
+									notifyListeners(NOTIFICATION_TYPE_EDIT);
 								}
 							});
 						}
@@ -99,7 +99,7 @@ public class InfoFcToImp extends NuInfoPersistent<JSpinner> {
 			lSpinner.addChangeListener(new ChangeListener() {
 
 				public void stateChanged(ChangeEvent e) {
-					notifyListeners(2);
+					notifyListeners(NOTIFICATION_TYPE_EDIT);
 				}
 			});
 		}
@@ -116,7 +116,7 @@ public class InfoFcToImp extends NuInfoPersistent<JSpinner> {
 	}
 
 	public Number getEditorValue() {
-		final JSpinner lSpinner = (JSpinner) this.editor;
+		final JSpinner lSpinner = this.editor;
 
 		// Reads the raw text instead of the model so uncommitted typing is checked, e.g. "1,000"
 		// gives 1000, while "0" or "abc" gives null.
@@ -138,8 +138,7 @@ public class InfoFcToImp extends NuInfoPersistent<JSpinner> {
 			}
 			return null;
 		}
-		final Number lValue = (Number) lSpinner.getValue();
-		return lValue;
+		return (Number) lSpinner.getValue();
 	}
 
 	@Override
@@ -152,9 +151,7 @@ public class InfoFcToImp extends NuInfoPersistent<JSpinner> {
 			return null;
 		}
 		// For example, from 100 and size 10 give 109; a null value on either side gives null.
-		final long lV = lValue.longValue() + lPeerValue.longValue() - 1;
-
-		return lV;
+		return lValue.longValue() + lPeerValue.longValue() - 1;
 	}
 
 	@Override
@@ -171,7 +168,7 @@ public class InfoFcToImp extends NuInfoPersistent<JSpinner> {
 				long lVal = lThisValue.longValue() - lPeerValue.longValue() + 1;
 
 				lVal = Math.max(1, lVal);
-				((JSpinner) this.editor).setValue(Long.valueOf(lVal));
+				this.editor.setValue(Long.valueOf(lVal));
 			}
 		}
 	}
@@ -183,22 +180,22 @@ public class InfoFcToImp extends NuInfoPersistent<JSpinner> {
 	}
 
 	public void setEnabled(boolean aInEnabled) {
-		((JSpinner) this.editor).setEnabled(aInEnabled);
+		this.editor.setEnabled(aInEnabled);
 	}
 
 	public boolean isEnabled() {
-		return ((JSpinner) this.editor).isEnabled();
+		return this.editor.isEnabled();
 	}
 
 	/**
 	 * Editable and enabled share the spinner's single enabled flag.
 	 */
 	public void setEditable(boolean aInEditable) {
-		((JSpinner) this.editor).setEnabled(aInEditable);
+		this.editor.setEnabled(aInEditable);
 	}
 
 	public boolean isEditable() {
-		return ((JSpinner) this.editor).isEnabled();
+		return this.editor.isEnabled();
 	}
 
 	public void editorBeginEdit(EditorChangedEvent aInEditorChangeEvent) {

@@ -39,7 +39,7 @@ public class ColumnBootUnitOperStateImp extends MetaColumn {
                 aInIsSortable, aInMo, aInProp);
         // One property entry is looked up once per column and formats every row's value, so the
         // cell shows its UI text rather than the raw state.
-        prop = Prop.lookup(2857);
+        prop = Prop.lookup(BootUnitMo.PROP_ID_OPER_STATE);
     }
 
     @Override
@@ -56,18 +56,18 @@ public class ColumnBootUnitOperStateImp extends MetaColumn {
 			if (aInMo instanceof ControllerMo || aInMo instanceof UnitMo) {
 				lMo = aInMo;
 			} else {
-		        Iterator<Mo> lIt = aInMo.getMitNode().findLocal(561, null);
+		        Iterator<Mo> lIt = aInMo.getMitNode().findLocal(ControllerMo.ID, null);
 		        // Nothing is held locally yet. A fetch is started and the cell stays empty until
 		        // aInRunMe triggers a redraw.
 		        if (!lIt.hasNext())
 		        	return delayedGetPhaseOne(aInMo, aInRunMe);
 		        lMo = lIt.next();
 			}
-	        Iterator lIt = lMo.getMitNode().findLocal(495, null);
+	        Iterator lIt = lMo.getMitNode().findLocal(BootDefinitionMo.ID, null);
 	        if (!lIt.hasNext())
 	        	return delayedGetPhaseTwo(lMo, aInRunMe);
 	        BootDefinitionMo lBootDefinition = (BootDefinitionMo)lIt.next(); 
-	        lIt = lBootDefinition.getMitNode().findLocal(494, null);
+	        lIt = lBootDefinition.getMitNode().findLocal(BootUnitMo.ID, null);
 	        if (!lIt.hasNext())
 	        	return delayedGetPhaseThree(lBootDefinition, aInRunMe);
             lBootUnit = (BootUnitMo)lIt.next(); 
@@ -86,17 +86,16 @@ public class ColumnBootUnitOperStateImp extends MetaColumn {
 		// The guard lives in the version column's static map and uses the same key as its first
 		// phase. Whichever column asks first submits the query, and the other one never repeats it
 		// for that parent.
-		if(ColumnBootUnitVersionImp.isQuerySubmitted(aInMo.getDn(), 561, -1)) return null;
+		if(ColumnBootUnitVersionImp.isQuerySubmitted(aInMo.getDn(), ControllerMo.ID, -1)) return null;
 		// Cleared again in both success and failure.
 		ElementUtil.setBusyStatus(true);
-		final Mo aInCCb = aInMo;
 		AsyncWorker.post(new AsyncTask() {
 
 			@Override
 			public Object run() throws Exception {
 				ArrayList<Mo> lMos = new ArrayList<Mo>();
 				// Runs off the event thread. A null result ends the chain with an empty list.
-				Set<Mo> lSet = ServerUtil.noEdtResolveChild(aInCCb.getDn(), 561, null);
+				Set<Mo> lSet = ServerUtil.noEdtResolveChild(aInMo.getDn(), ControllerMo.ID, null);
 				if (lSet==null) {
 					return lMos;
 				}
@@ -106,13 +105,13 @@ public class ColumnBootUnitOperStateImp extends MetaColumn {
 					Mo lMo = lSet.iterator().next();
 					lMos.add(lMo);
 
-					Set<Mo> lSet2 = ServerUtil.noEdtResolveChild(lMo.getDn(), 495, null);
+					Set<Mo> lSet2 = ServerUtil.noEdtResolveChild(lMo.getDn(), BootDefinitionMo.ID, null);
 					if (lSet2!=null && !lSet2.isEmpty()) {
 						Mo lMo2 = lSet2.iterator().next();
 						lMos.add(lMo2);
 						
 						Filter lFilter = (Filter)null;
-						Set<Mo> lSet3 = ServerUtil.noEdtResolveChild(lMo2.getDn(), 494, lFilter);
+						Set<Mo> lSet3 = ServerUtil.noEdtResolveChild(lMo2.getDn(), BootUnitMo.ID, lFilter);
 						if (lSet3!=null && !lSet3.isEmpty()) {
 							lMos.add(lSet3.iterator().next());
 						}
@@ -144,22 +143,21 @@ public class ColumnBootUnitOperStateImp extends MetaColumn {
 	}
 	
 	protected Object delayedGetPhaseTwo(Mo aInMo, final Runnable aInRunMe) {
-		if(ColumnBootUnitVersionImp.isQuerySubmitted(aInMo.getDn(), 495, -1)) return null;
+		if(ColumnBootUnitVersionImp.isQuerySubmitted(aInMo.getDn(), BootDefinitionMo.ID, -1)) return null;
 		ElementUtil.setBusyStatus(true);
-		final Mo aInCCb = aInMo;
 		AsyncWorker.post(new AsyncTask() {
 
 			@Override
 			public Object run() throws Exception {
 				ArrayList<Mo> lMos = new ArrayList<Mo>();
 
-				Set<Mo> lSet2 = ServerUtil.noEdtResolveChild(aInCCb.getDn(), 495, null);
+				Set<Mo> lSet2 = ServerUtil.noEdtResolveChild(aInMo.getDn(), BootDefinitionMo.ID, null);
 				if (lSet2!=null && !lSet2.isEmpty()) {
 					Mo lMo2 = lSet2.iterator().next();
 					lMos.add(lMo2);
 
 					Filter lFilter = (Filter)null;
-					Set<Mo> lSet3 = ServerUtil.noEdtResolveChild(lMo2.getDn(), 494, lFilter);
+					Set<Mo> lSet3 = ServerUtil.noEdtResolveChild(lMo2.getDn(), BootUnitMo.ID, lFilter);
 					if (lSet3!=null && !lSet3.isEmpty()) {
 						lMos.add(lSet3.iterator().next());
 					}
@@ -187,9 +185,8 @@ public class ColumnBootUnitOperStateImp extends MetaColumn {
 	}
 	
 	protected Object delayedGetPhaseThree(Mo aInMo, final Runnable aInRunMe) {
-		if(ColumnBootUnitVersionImp.isQuerySubmitted(aInMo.getDn(), 494, -1)) return null;
+		if(ColumnBootUnitVersionImp.isQuerySubmitted(aInMo.getDn(), BootUnitMo.ID, -1)) return null;
 		ElementUtil.setBusyStatus(true);
-		final Mo aInCCb = aInMo;
 		AsyncWorker.post(new AsyncTask() {
 
 			@Override
@@ -197,7 +194,7 @@ public class ColumnBootUnitOperStateImp extends MetaColumn {
 				ArrayList<Mo> lMos = new ArrayList<Mo>();
 
 				Filter lFilter = (Filter)null;
-				Set<Mo> lSet3 = ServerUtil.noEdtResolveChild(aInCCb.getDn(), 494, lFilter);
+				Set<Mo> lSet3 = ServerUtil.noEdtResolveChild(aInMo.getDn(), BootUnitMo.ID, lFilter);
 				if (lSet3!=null && !lSet3.isEmpty()) {
 					lMos.add(lSet3.iterator().next());
 				}

@@ -41,21 +41,21 @@ public class ColumnResetOnActivateImp extends MetaColumn {
 		// completes, so the caller can ask again.
 		Mo lMo = null;
 		if (aInMo instanceof ControllerMo) {
-			lMo = (Mo) aInMo;
+			lMo = aInMo;
 		} else {
 			// A row that is not a controller must have the controller as a local child. Without
 			// it, all three levels are fetched.
-			Iterator<Mo> lIt = aInMo.getMitNode().findLocal(561, null);
+			Iterator<Mo> lIt = aInMo.getMitNode().findLocal(ControllerMo.ID, null);
 			if (!lIt.hasNext()) {
 				return delayedGetPhaseOne(aInMo, aInRunMe);
 			}
-			lMo = (Mo) lIt.next();
+			lMo = lIt.next();
 		}
 		
-		Iterator lIt = lMo.getMitNode().findLocal(495, null);
+		Iterator lIt = lMo.getMitNode().findLocal(BootDefinitionMo.ID, null);
 		if (lIt.hasNext()) {
 			BootDefinitionMo lBootDefinition = (BootDefinitionMo) lIt.next();
-			lIt = lBootDefinition.getMitNode().findLocal(494, null);
+			lIt = lBootDefinition.getMitNode().findLocal(BootUnitMo.ID, null);
 			if (lIt.hasNext()) {
 				BootUnitMo lBootUnit = (BootUnitMo) lIt.next();
 				// A client copy, when present, is read in place of the tree object.
@@ -76,7 +76,7 @@ public class ColumnResetOnActivateImp extends MetaColumn {
 	 * dn and class id.
 	 */
 	protected Object delayedGetPhaseOne(final Mo aInMo, final Runnable aInRunMe) {
-		if (ColumnBootUnitVersionImp.isQuerySubmitted(aInMo.getDn(), 561, type)) {
+		if (ColumnBootUnitVersionImp.isQuerySubmitted(aInMo.getDn(), ControllerMo.ID, type)) {
 			return null;
 		}
 		// Busy status is cleared in both success and failure.
@@ -84,16 +84,16 @@ public class ColumnResetOnActivateImp extends MetaColumn {
 		AsyncWorker.post(new AsyncTask() {
 			public Object run() throws Exception {
 				ArrayList<Mo> lMos = new ArrayList<Mo>();
-				Set<Mo> lSet = ServerUtil.noEdtResolveChild(aInMo.getDn(), 561, null);
+				Set<Mo> lSet = ServerUtil.noEdtResolveChild(aInMo.getDn(), ControllerMo.ID, null);
 				if (lSet != null && !lSet.isEmpty()) {
-					Mo lMo = (Mo) lSet.iterator().next();
+					Mo lMo = lSet.iterator().next();
 					lMos.add(lMo);
-					Set<Mo> lSet2 = ServerUtil.noEdtResolveChild(lMo.getDn(), 495, null);
+					Set<Mo> lSet2 = ServerUtil.noEdtResolveChild(lMo.getDn(), BootDefinitionMo.ID, null);
 					if (lSet2 != null && !lSet2.isEmpty()) {
-						Mo lMo2 = (Mo) lSet2.iterator().next();
+						Mo lMo2 = lSet2.iterator().next();
 						lMos.add(lMo2);
 						Filter lFilter = null;
-						Set<Mo> lSet3 = ServerUtil.noEdtResolveChild(lMo2.getDn(), 494, lFilter);
+						Set<Mo> lSet3 = ServerUtil.noEdtResolveChild(lMo2.getDn(), BootUnitMo.ID, lFilter);
 
 						if (lSet3 != null && !lSet3.isEmpty()) {
 							lMos.add(lSet3.iterator().next());
@@ -132,19 +132,19 @@ public class ColumnResetOnActivateImp extends MetaColumn {
 	 * boot unit.
 	 */
 	protected Object delayedGetPhaseTwo(final Mo aInMo, final Runnable aInRunMe) {
-		if (ColumnBootUnitVersionImp.isQuerySubmitted(aInMo.getDn(), 495, type)) {
+		if (ColumnBootUnitVersionImp.isQuerySubmitted(aInMo.getDn(), BootDefinitionMo.ID, type)) {
 			return null;
 		}
 		ElementUtil.setBusyStatus(true);
 		AsyncWorker.post(new AsyncTask() {
 			public Object run() throws Exception {
 				ArrayList<Mo> lMos = new ArrayList<Mo>();
-				Set<Mo> lSet2 = ServerUtil.noEdtResolveChild(aInMo.getDn(), 495, null);
+				Set<Mo> lSet2 = ServerUtil.noEdtResolveChild(aInMo.getDn(), BootDefinitionMo.ID, null);
 				if (lSet2 != null && !lSet2.isEmpty()) {
-					Mo lMo2 = (Mo) lSet2.iterator().next();
+					Mo lMo2 = lSet2.iterator().next();
 					lMos.add(lMo2);
 					Filter lFilter = null;
-					Set<Mo> lSet3 = ServerUtil.noEdtResolveChild(lMo2.getDn(), 494, lFilter);
+					Set<Mo> lSet3 = ServerUtil.noEdtResolveChild(lMo2.getDn(), BootUnitMo.ID, lFilter);
 					if (lSet3 != null && !lSet3.isEmpty()) {
 						lMos.add(lSet3.iterator().next());
 					}
@@ -177,7 +177,7 @@ public class ColumnResetOnActivateImp extends MetaColumn {
 	 * Fetches only the first boot unit under a known boot definition.
 	 */
 	protected Object delayedGetPhaseThree(final Mo aInMo, final Runnable aInRunMe) {
-		if (ColumnBootUnitVersionImp.isQuerySubmitted(aInMo.getDn(), 494, type)) {
+		if (ColumnBootUnitVersionImp.isQuerySubmitted(aInMo.getDn(), BootUnitMo.ID, type)) {
 			return null;
 		}
 		ElementUtil.setBusyStatus(true);
@@ -185,7 +185,7 @@ public class ColumnResetOnActivateImp extends MetaColumn {
 			public Object run() throws Exception {
 				ArrayList<Mo> lMos = new ArrayList<Mo>();
 				Filter lFilter = null;
-				Set<Mo> lSet3 = ServerUtil.noEdtResolveChild(aInMo.getDn(), 494, lFilter);
+				Set<Mo> lSet3 = ServerUtil.noEdtResolveChild(aInMo.getDn(), BootUnitMo.ID, lFilter);
 				if (lSet3 != null && !lSet3.isEmpty()) {
 					lMos.add(lSet3.iterator().next());
 				}

@@ -27,7 +27,7 @@ public class ColumnUpdatableOperStateImp extends MetaColumn{
     /**
      * Looked up once per instance; used to turn the raw oper state into display text.
      */
-    private Prop prop = Prop.lookup(2851);
+    private Prop prop = Prop.lookup(UpdatableMo.PROP_ID_OPER_STATE);
     
     public ColumnUpdatableOperStateImp(int aInId, String aInString,
             int aInParentOrder, int aInMitOrder, Filter aInFilter,
@@ -52,7 +52,7 @@ public class ColumnUpdatableOperStateImp extends MetaColumn{
         }
         else{
             // look for the controller child
-            Iterator<Mo> lIt = aInMo.getMitNode().findLocal(561, null);
+            Iterator<Mo> lIt = aInMo.getMitNode().findLocal(ControllerMo.ID, null);
             if (lIt.hasNext()) {
                 lMo = lIt.next();
             }
@@ -61,7 +61,7 @@ public class ColumnUpdatableOperStateImp extends MetaColumn{
                 return delayedGetPhaseOne(aInMo, aInRunMe);
             }
         }
-        Iterator<Mo> lIt = lMo.getMitNode().findLocal(493, null);
+        Iterator<Mo> lIt = lMo.getMitNode().findLocal(UpdatableMo.ID, null);
         if (lIt.hasNext()) {
             lUpdatable = (UpdatableMo)lIt.next();
             // Only the first 493 child is shown.
@@ -79,23 +79,23 @@ public class ColumnUpdatableOperStateImp extends MetaColumn{
     protected Object delayedGetPhaseOne(final Mo aInMo,
             final Runnable aInRunMe) {
         if (ColumnBootUnitVersionImp.isQuerySubmitted(aInMo.getDn(),
-                561, -1))
+                ControllerMo.ID, -1))
             return null;
         ElementUtil.setBusyStatus(true);
         AsyncWorker.post(new AsyncTask() {
             public Object run() throws Exception {
                 ArrayList<Mo> lMos = new ArrayList<Mo>();
                 Set<Mo> lSet = ServerUtil.noEdtResolveChild(
-                        aInMo.getDn(), 561, null);
+                        aInMo.getDn(), ControllerMo.ID, null);
                 if (lSet != null && !lSet.isEmpty()) {
-                    Mo lMo = (Mo)lSet.iterator().next();
+                    Mo lMo = lSet.iterator().next();
                     // The parent is added before its child, and success processes the list in that
                     // order.
                     lMos.add(lMo);
                     Set<Mo> lSet2 = ServerUtil.noEdtResolveChild(
-                            lMo.getDn(), 493, null);
+                            lMo.getDn(), UpdatableMo.ID, null);
                     if (lSet2 != null && !lSet2.isEmpty()) {
-                        Mo lMo2 = (Mo)lSet2.iterator().next();
+                        Mo lMo2 = lSet2.iterator().next();
                         lMos.add(lMo2);
                     }
                 }
@@ -132,16 +132,16 @@ public class ColumnUpdatableOperStateImp extends MetaColumn{
     protected Object delayedGetPhaseTwo(final Mo aInMo,
             final Runnable aInRunMe) {
            if (ColumnBootUnitVersionImp.isQuerySubmitted(aInMo.getDn(),
-                   493, -1))
+                   UpdatableMo.ID, -1))
                return null;
            ElementUtil.setBusyStatus(true);
            AsyncWorker.post(new AsyncTask() {
                public Object run() throws Exception {
                    ArrayList<Mo> lMos = new ArrayList<Mo>();
                        Set<Mo> lSet2 = ServerUtil.noEdtResolveChild(
-                               aInMo.getDn(), 493, null);
+                               aInMo.getDn(), UpdatableMo.ID, null);
                        if (lSet2 != null && !lSet2.isEmpty()) {
-                           Mo lMo2 = (Mo)lSet2.iterator().next();
+                           Mo lMo2 = lSet2.iterator().next();
                            lMos.add(lMo2);
                        }
                    

@@ -121,7 +121,7 @@ public class TreeTableActivateTableImp extends TreeTableFirmwareTableImp {
         if (aInMethod != null) {
             List<Mo> warnMos = new ArrayList<Mo>();
             List<Mo> warnOriginMos = new ArrayList<Mo>();;
-            ConfMosMe lConfMethod = (ConfMosMe) aInMethod;
+            ConfMosMe lConfMethod = aInMethod;
             // 1) compose Dirty List
             List<BootUnitMo> lMos = getBootUnitMos();
             List<Mo> lDirtyMos = new ArrayList<Mo>(lMos.size());
@@ -145,7 +145,7 @@ public class TreeTableActivateTableImp extends TreeTableFirmwareTableImp {
                 }
             }
             // 2) check compatibility
-            CheckFirmwareUpdatableMe checkFirmwareUpdatableMe = (CheckFirmwareUpdatableMe) ServerUtil.edtCheckFirmwareUpdatable(lDirtyMos);
+            CheckFirmwareUpdatableMe checkFirmwareUpdatableMe = ServerUtil.edtCheckFirmwareUpdatable(lDirtyMos);
             // Units that fail the check are dropped from the change list. A warning is kept only
             // when the element has a firmware pack, and the warning names the element, not the
             // boot unit.
@@ -170,11 +170,11 @@ public class TreeTableActivateTableImp extends TreeTableFirmwareTableImp {
             for (Mo lMo : lDirtyMos) {
                 // Property 2856 starts as "true". It is set to "false" only when "Set Startup
                 // Version Only" is ticked and the unit belongs to an IO card or a UnitMo.
-                lMo.setClientProperty(null, 2856, "true");
+                lMo.setClientProperty(null, BootUnitMo.PROP_ID_RESET_ON_ACTIVATE, "true");
                 Mo lParentMo = lMo.getParent().getParent().getParent();
                 if ((setActivateCheckBox != null) && setActivateCheckBox.isSelected()
                         && (lParentMo instanceof IOCardMo || lParentMo instanceof UnitMo)) {
-                    lMo.setClientProperty(null, 2856, "false");
+                    lMo.setClientProperty(null, BootUnitMo.PROP_ID_RESET_ON_ACTIVATE, "false");
                 }
                 lConfMethod.getInConfigs().addToImp(lMo.getDn(), lMo);
             }
@@ -219,8 +219,7 @@ public class TreeTableActivateTableImp extends TreeTableFirmwareTableImp {
 
     @Override
     protected List<JComponent> getExtraButtons() {
-        List<JComponent> lList = super.getExtraButtons();
-        return lList;
+        return super.getExtraButtons();
     }
 
     @Override
@@ -252,9 +251,9 @@ public class TreeTableActivateTableImp extends TreeTableFirmwareTableImp {
     @Override
     public void init(Object aInContext, List<Mo> aInManagedObjects) {
         super.init(aInContext, aInManagedObjects);
-        List<Integer> lIdList = Collections.singletonList(492);
+        List<Integer> lIdList = Collections.singletonList(RunningMo.ID);
         // Registers for external events on id 492 so postChange and preChange are called.
-        EventHandler.getExternalEventHandler().registerId(2, this,
+        EventHandler.getExternalEventHandler().registerId(EventHandler.ID_CHANGE_MASK, this,
                 lIdList);
         setResetOnActivate();
     }
@@ -283,7 +282,7 @@ public class TreeTableActivateTableImp extends TreeTableFirmwareTableImp {
                 CdmeMit lMit = CdmeMit.getInstance();
                 for (BootUnitMo bootUnitMo : lBootUnits) {
                     BootUnitMo lMo = (BootUnitMo) lMit.getCreateClientCopy(null, bootUnitMo.getDn(), true, 0, -1);
-                    lMo.setClientProperty(null, 2855, lSelected);
+                    lMo.setClientProperty(null, BootUnitMo.PROP_ID_IGNORE_COMP_CHECK, lSelected);
                 }
                 NuTypeFilterTreeTableModel lTreeTableModel = (NuTypeFilterTreeTableModel) getTreeTableModel();
                 lTreeTableModel.fireNewRoot();
@@ -411,7 +410,7 @@ public class TreeTableActivateTableImp extends TreeTableFirmwareTableImp {
                 }
             }
             // Only the first match is used, so these elements offer at most one version.
-            Iterator<Mo> lIt = aInMo.getParent().getParent().getMitNode().findLocal(493, null);
+            Iterator<Mo> lIt = aInMo.getParent().getParent().getMitNode().findLocal(UpdatableMo.ID, null);
             if (lIt.hasNext()) {
                 UpdatableMo lUpdatable = (UpdatableMo) lIt.next();
                 String lUpdatableVersion = ((UpdatableMo) lUpdatable.getServerCopyOrSelf()).getVersion();
@@ -424,7 +423,7 @@ public class TreeTableActivateTableImp extends TreeTableFirmwareTableImp {
                 if ((lFilterClass != null) && (lFilterClass != SystemMo.class)) {
                     return null;
                 }
-                lFilter = Filter.factory(497, 2871,
+                lFilter = Filter.factory(InstallableMo.ID, InstallableMo.PROP_ID_TYPE,
                         Filter.Type.EQUALITY, ConstantProps.CONST_TYPE_SYSTEM, null);
             } else if (lParentMo instanceof ElementMo) {
                 // Elements of this kind are matched by vendor, model and boot unit type together,
@@ -441,11 +440,11 @@ public class TreeTableActivateTableImp extends TreeTableFirmwareTableImp {
                 lVendor = ((ElementMo) lParentMo).getVendor();
                 lType = ((BootUnitMo) aInMo).getType();
 
-                Filter lFilterVendor = Filter.factory(497, 3791, Filter.Type.EQUALITY,
+                Filter lFilterVendor = Filter.factory(InstallableMo.ID, InstallableMo.PROP_ID_VENDOR, Filter.Type.EQUALITY,
                         lVendor, null);
-                Filter lFilterModel = Filter.factory(497, 3790, Filter.Type.EQUALITY, lModel,
+                Filter lFilterModel = Filter.factory(InstallableMo.ID, InstallableMo.PROP_ID_MODEL, Filter.Type.EQUALITY, lModel,
                         null);
-                Filter lFilterType = Filter.factory(497, 2871, Filter.Type.EQUALITY, lType,
+                Filter lFilterType = Filter.factory(InstallableMo.ID, InstallableMo.PROP_ID_TYPE, Filter.Type.EQUALITY, lType,
                         null);
                 Filter.And lFilter2 = Filter.And.factory();
                 lFilter2.add(lFilterType);
@@ -456,7 +455,7 @@ public class TreeTableActivateTableImp extends TreeTableFirmwareTableImp {
 
             // Versions come from installables matching the filter. The list is de-duplicated
             // because several installables can share one version.
-            Iterator<Mo> lInstallables = CdmeMit.getInstance().find(497, lFilter, true, 0);
+            Iterator<Mo> lInstallables = CdmeMit.getInstance().find(InstallableMo.ID, lFilter, true, 0);
             while (lInstallables.hasNext()) {
                 String lVersion = ((InstallableMo) lInstallables.next()).getVersion();
                 if (lValues.indexOf(lVersion) == -1) {
@@ -485,7 +484,7 @@ public class TreeTableActivateTableImp extends TreeTableFirmwareTableImp {
                     // Every boot unit in the model gets the chosen version, not just the visible
                     // ones.
                     BootUnitMo lMo = (BootUnitMo) lMit.getCreateClientCopy(null, bootUnitMo.getDn(), true, 0, -1);
-                    lMo.setClientProperty(null, 2853, lSelected);
+                    lMo.setClientProperty(null, BootUnitMo.PROP_ID_VERSION, lSelected);
                 }
                 NuTypeFilterTreeTableModel lTreeTableModel = (NuTypeFilterTreeTableModel) getTreeTableModel();
                 lTreeTableModel.fireNewRoot();
@@ -585,7 +584,7 @@ public class TreeTableActivateTableImp extends TreeTableFirmwareTableImp {
                 // Filtered leaves exclude the system node, so it is added back when no filter or
                 // the SystemMo filter is active. Only the root's first child is examined.
                 if ((lFilterClass == null) || (lFilterClass == SystemMo.class)) {
-                    TreeTableNode root = (TreeTableNode) lTreeTableModel.getRoot();
+                    TreeTableNode root = lTreeTableModel.getRoot();
                     if (lTreeTableModel.getChildCount(root) > 0) {
                         Object lSystemNode = lTreeTableModel.getChild(root, 0);
                         if (lSystemNode instanceof NuAbstractTreeTableNode) {
@@ -615,13 +614,13 @@ public class TreeTableActivateTableImp extends TreeTableFirmwareTableImp {
                     // its server version.
                     if (lVersion == null) {
                         // not found
-                        lBootUnit.setClientProperty(null, 2853,
+                        lBootUnit.setClientProperty(null, BootUnitMo.PROP_ID_VERSION,
                                 ((BootUnitMo) lBootUnit.getServerCopy()).getVersion());
                     } else {
                         // Boot units and the system take the package version directly. Other
                         // elements take it only when it matches their current updatable version.
                         if ((lMo instanceof BootUnitMo) || (lMo instanceof SystemMo)) {
-                            lBootUnit.setClientProperty(null, 2853, lVersion);
+                            lBootUnit.setClientProperty(null, BootUnitMo.PROP_ID_VERSION, lVersion);
                         } else {
                             UpdatableMo lUpdatableMo = TreeTableModelUpgradeTreeTableImp.findUpdatableMo(lMo);
                             // A package version that would upgrade or downgrade the element is not
@@ -629,10 +628,10 @@ public class TreeTableActivateTableImp extends TreeTableFirmwareTableImp {
                             if (!lVersion.equals(lUpdatableMo.getVersion())) {
                                 // for upgrade/downgrade, revert to server copy
                                 // version
-                                lBootUnit.setClientProperty(null, 2853,
+                                lBootUnit.setClientProperty(null, BootUnitMo.PROP_ID_VERSION,
                                         ((BootUnitMo) lBootUnit.getServerCopy()).getVersion());
                             } else {
-                                lBootUnit.setClientProperty(null, 2853, lVersion);
+                                lBootUnit.setClientProperty(null, BootUnitMo.PROP_ID_VERSION, lVersion);
                             }
                         }
                     }

@@ -15,6 +15,7 @@ import com.melbevan.centrale.def.firmware.ConstantProps;
 import com.melbevan.centrale.def.firmware.DistImageMo;
 import com.melbevan.centrale.def.firmware.DistributableMo;
 import com.melbevan.centrale.def.firmware.InstallableMo;
+import com.melbevan.centrale.def.firmware.RunningMo;
 import com.melbevan.centrale.def.firmware.UpdatableMo;
 import com.melbevan.centrale.def.ls.ServerMo;
 import com.melbevan.centrale.def.mgmt.ControllerMo;
@@ -102,15 +103,15 @@ public abstract class TreeTableFirmwareTableImp extends NuTreeTable
   public void init(Object aInContext, List<Mo> aInManagedObjects)
   {
     super.init(aInContext, aInManagedObjects);
-    List<Integer> lIdList = Collections.singletonList(497);
-    EventHandler.getExternalEventHandler().registerId(8, this, lIdList);
+    List<Integer> lIdList = Collections.singletonList(InstallableMo.ID);
+    EventHandler.getExternalEventHandler().registerId(EventHandler.ID_ADD_REMOVE_MASK, this, lIdList);
 
     List<Integer> lIds = new ArrayList<Integer>();
-    lIds.add(494);
-    lIds.add(493);
-    lIds.add(492);
+    lIds.add(BootUnitMo.ID);
+    lIds.add(UpdatableMo.ID);
+    lIds.add(RunningMo.ID);
 
-    EventHandler.getExternalEventHandler().registerId(2, this, lIds);
+    EventHandler.getExternalEventHandler().registerId(EventHandler.ID_CHANGE_MASK, this, lIds);
     EventHandler.getInternalEventHandler().registerId(10, this, lIds);
     ComboBoxModel versionModel = getVersionModel();
     versionModel.setSelectedItem(null);
@@ -234,7 +235,7 @@ public abstract class TreeTableFirmwareTableImp extends NuTreeTable
   protected ComboBoxModel getPackageVersionModel()
   {
     CdmeMit lMit = CdmeMit.getInstance();
-    Iterator<Mo> lIt = lMit.find(499, null, false, 0);
+    Iterator<Mo> lIt = lMit.find(DistributableMo.ID, null, false, 0);
     Vector<String> lPackageList = new Vector<String>();
     while (lIt.hasNext())
     {
@@ -639,22 +640,22 @@ public abstract class TreeTableFirmwareTableImp extends NuTreeTable
       return null;
 
     Filter lFilterVersion =
-        Filter.factory(499,
-            3789, Filter.Type.EQUALITY, packageVer, null);
+        Filter.factory(DistributableMo.ID,
+            DistributableMo.PROP_ID_VERSION, Filter.Type.EQUALITY, packageVer, null);
 
     Iterator<Mo> lIt =
-        CdmeMit.getInstance().find(499,
+        CdmeMit.getInstance().find(DistributableMo.ID,
             lFilterVersion, true, 0);
 
     Filter lFilterType =
-        Filter.factory(498,
-            2880, Filter.Type.EQUALITY, lType, null);
+        Filter.factory(DistImageMo.ID,
+            DistImageMo.PROP_ID_TYPE, Filter.Type.EQUALITY, lType, null);
 
     if (lIt.hasNext())
     {
       DistributableMo lMo = (DistributableMo) lIt.next();
       Set<Mo> lSet =
-          ServerUtil.syncResolveChild(lMo.getDn(), Integer.valueOf(498),
+          ServerUtil.syncResolveChild(lMo.getDn(), Integer.valueOf(DistImageMo.ID),
               lFilterType);
       if (lSet == null)
         return null;
@@ -666,8 +667,8 @@ public abstract class TreeTableFirmwareTableImp extends NuTreeTable
       {
         String lName = ((DistImageMo) lImageIt.next()).getName();
         Filter lNameFilter =
-            Filter.factory(497,
-                2873, Filter.Type.EQUALITY, lName, null);
+            Filter.factory(InstallableMo.ID,
+                InstallableMo.PROP_ID_NAME, Filter.Type.EQUALITY, lName, null);
         lNamesFilter.add(lNameFilter);
       }
       // The bundle has no image of this type. Returning here also keeps an empty OR filter out of
@@ -680,15 +681,15 @@ public abstract class TreeTableFirmwareTableImp extends NuTreeTable
       if (lType != ConstantProps.CONST_TYPE_SYSTEM)
       {
         Filter lFilterVendor =
-            Filter.factory(497,
-                3791, Filter.Type.EQUALITY, lVendor, null);
+            Filter.factory(InstallableMo.ID,
+                InstallableMo.PROP_ID_VENDOR, Filter.Type.EQUALITY, lVendor, null);
         Filter lFilterModel =
-            Filter.factory(497,
-                3790, Filter.Type.EQUALITY, lModel, null);
+            Filter.factory(InstallableMo.ID,
+                InstallableMo.PROP_ID_MODEL, Filter.Type.EQUALITY, lModel, null);
         lFilter.add(lFilterVendor);
         lFilter.add(lFilterModel);
       }
-      lSet = ServerUtil.syncGlobalFindClass(497, lFilter);
+      lSet = ServerUtil.syncGlobalFindClass(InstallableMo.ID, lFilter);
       if (lSet == null)
         return null;
       Iterator<Mo> installables = lSet.iterator();

@@ -145,7 +145,7 @@ public class InfoIpToImp extends NuInfoPersistent<JSpinner>
      */
     public Number getEditorValue()
     {
-        JSpinner lSpinner = (JSpinner) this.editor;
+        JSpinner lSpinner = this.editor;
         
         if (lSpinner.getEditor() instanceof JSpinner.DefaultEditor)
         {
@@ -171,8 +171,7 @@ public class InfoIpToImp extends NuInfoPersistent<JSpinner>
         else
         {
             // This is the internal mode
-            Number lValue = (Number) lSpinner.getValue();
-            return lValue;
+            return (Number) lSpinner.getValue();
         }        
     }
 
@@ -191,8 +190,7 @@ public class InfoIpToImp extends NuInfoPersistent<JSpinner>
         if (lPeerValue == null || lValue == null)
             return null;
         
-        final long lV = lValue.longValue() + lPeerValue.longValue() - 1;
-        return lV;
+        return lValue.longValue() + lPeerValue.longValue() - 1;
     }
 
     /**
@@ -212,7 +210,7 @@ public class InfoIpToImp extends NuInfoPersistent<JSpinner>
             
             final long lVal = Math.max(1, (lThisValue.longValue() - lPeerValue.longValue()) + 1);
             
-            ((JSpinner)this.editor).setValue(lVal);
+            this.editor.setValue(lVal);
         }
     }
     
@@ -229,22 +227,22 @@ public class InfoIpToImp extends NuInfoPersistent<JSpinner>
     
     public void setEnabled(final boolean aInEnabled)
     {
-        ((JSpinner) this.editor).setEnabled(aInEnabled);
+        this.editor.setEnabled(aInEnabled);
     }
     
     public boolean isEnabled()
     {
-        return ((JSpinner) this.editor).isEnabled();
+        return this.editor.isEnabled();
     }
     
     public void setEditable(final boolean aInEditable)
     {
-        ((JSpinner) this.editor).setEnabled(aInEditable);
+        this.editor.setEnabled(aInEditable);
     }
     
     public boolean isEditable()
     {
-        return ((JSpinner) this.editor).isEnabled();
+        return this.editor.isEnabled();
     }
     
     public void editorBeginEdit(EditorChangedEvent aInEditorChangeEvent)

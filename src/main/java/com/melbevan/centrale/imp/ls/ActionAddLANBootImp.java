@@ -2,6 +2,10 @@ package com.melbevan.centrale.imp.ls;
 
 import com.melbevan.centrale.core.NuAction;
 import com.melbevan.centrale.core.log4j.Report;
+import com.melbevan.centrale.def.ls.ServerMo;
+import com.melbevan.centrale.def.lsboot.DefMo;
+import com.melbevan.centrale.def.lsboot.LanImagePathMo;
+import com.melbevan.centrale.def.lsboot.LanMo;
 import com.melbevan.centrale.def.mo.Constants;
 import com.melbevan.centrale.mcore.cdme.CdmeNode;
 import com.melbevan.centrale.mcore.event.EventHandler;
@@ -29,7 +33,7 @@ public class ActionAddLANBootImp extends NuAction {
 		// Registers this action for the image path id, so adding or removing one re-runs
 		// determineState through postAddChild and postRemoveChild.
 		EventHandler.getInternalEventHandler().registerId(
-				8,this,getImagePathId());
+				EventHandler.ID_ADD_REMOVE_MASK,this,getImagePathId());
 	}
 	
 	@Override
@@ -57,11 +61,11 @@ public class ActionAddLANBootImp extends NuAction {
 	
 	//ugliness to avoid 2 similar classes that differ simply by a couple of fields
 	protected int getHolderMoId(){
-		return 215;
+		return LanMo.ID;
 	}
 	
 	protected int getImagePathId(){
-		return 223;
+		return LanImagePathMo.ID;
 	}
 	
 	protected int getLsBootClassId(){
@@ -69,7 +73,7 @@ public class ActionAddLANBootImp extends NuAction {
 	}
 	
 	protected int getPropAccessId(){
-		return 649;
+		return LanMo.PROP_ID_ACCESS;
 	}
 	
 	/**
@@ -77,10 +81,10 @@ public class ActionAddLANBootImp extends NuAction {
 	 * (class 212), as for a SAN boot, null when it has none; else the object itself.
 	 */
 	private static Mo getBootDef(Mo aInMo){
-		if(aInMo.getClassId()!=615){
+		if(aInMo.getClassId()!=ServerMo.ID){
 			return aInMo;
 		}
-		Iterator<Mo> lIt = aInMo.getMitNode().findLocal(212);
+		Iterator<Mo> lIt = aInMo.getMitNode().findLocal(DefMo.ID);
 		return (lIt.hasNext())? lIt.next():null;
 	}
 

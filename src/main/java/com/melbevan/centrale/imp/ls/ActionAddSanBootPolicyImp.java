@@ -1,10 +1,14 @@
 package com.melbevan.centrale.imp.ls;
 
+import com.melbevan.centrale.def.ls.ServerMo;
 import com.melbevan.centrale.def.lsboot.ConstantProps;
+import com.melbevan.centrale.def.lsboot.DefMo;
 import com.melbevan.centrale.def.lsboot.SanImageMo;
+import com.melbevan.centrale.def.lsboot.StorageMo;
 import com.melbevan.centrale.def.mo.Constants;
 import com.melbevan.centrale.def.vnic.FcMo;
 import com.melbevan.centrale.mcore.cdme.CdmeNode;
+import com.melbevan.centrale.mcore.event.EventHandler;
 import com.melbevan.centrale.mcore.mo.Mo;
 
 import java.awt.event.ActionEvent;
@@ -39,7 +43,7 @@ public class ActionAddSanBootPolicyImp extends com.melbevan.centrale.core.NuActi
 		// Class 219 adds and removes drive postAddChild and postRemoveChild, so the enabled state
 		// follows the image count.
 		com.melbevan.centrale.mcore.event.EventHandler.getInternalEventHandler().registerId(
-				8, this, 219);
+				EventHandler.ID_ADD_REMOVE_MASK, this, SanImageMo.ID);
 	}
 
 	@Override
@@ -75,14 +79,14 @@ public class ActionAddSanBootPolicyImp extends com.melbevan.centrale.core.NuActi
 	protected void doSingleMoActionPerformed(final ActionEvent aInEvent, final Mo aInMo)
 	{
 		Mo lParentMo = aInMo;
-		Mo lRootMo = this.getMo((Object) null);
+		Mo lRootMo = this.getMo(null);
 		Mo lStorage = null;
 
 		// A class 615 context is replaced by its first class 212 child; with no such child nothing
 		// is done.
-		if (lRootMo.getClassId() == 615)
+		if (lRootMo.getClassId() == ServerMo.ID)
 		{
-			Iterator<Mo> lIt = lRootMo.getMitNode().findLocal(212);
+			Iterator<Mo> lIt = lRootMo.getMitNode().findLocal(DefMo.ID);
 			lRootMo = lIt.hasNext() ? lIt.next() : null;
 			if (lRootMo == null)
 			{
@@ -92,9 +96,9 @@ public class ActionAddSanBootPolicyImp extends com.melbevan.centrale.core.NuActi
 
 		// The context may itself be the class 214 node; otherwise its first class 214 child is
 		// used.
-		if (lRootMo.getClassId() != 214)
+		if (lRootMo.getClassId() != StorageMo.ID)
 		{
-			Iterator<Mo> lIt = lRootMo.getMitNode().findLocal(214);
+			Iterator<Mo> lIt = lRootMo.getMitNode().findLocal(StorageMo.ID);
 			lStorage = lIt.hasNext() ? lIt.next() : null;
 		}
 		else
@@ -119,7 +123,7 @@ public class ActionAddSanBootPolicyImp extends com.melbevan.centrale.core.NuActi
 		else
 		{
 			int lCount = 0;
-			Iterator<Mo> lIt = lStorage.getMitNode().findLocal(219);
+			Iterator<Mo> lIt = lStorage.getMitNode().findLocal(SanImageMo.ID);
 			SanImageMo lSanImage = null;
 			List<SanImageMo> lSanImages = new ArrayList<>();
 
@@ -135,7 +139,7 @@ public class ActionAddSanBootPolicyImp extends com.melbevan.centrale.core.NuActi
 			switch (lCount)
 			{
 			default:
-				List<WeakReference<Mo>> lList = getOtherMos(203);
+				List<WeakReference<Mo>> lList = getOtherMos(FcMo.ID);
 				FcMo lFcMo = null;
 				if (lList != null && lList.size() > 0)
 				{
@@ -149,7 +153,7 @@ public class ActionAddSanBootPolicyImp extends com.melbevan.centrale.core.NuActi
 						lMo.setStatus(4, true, true);
 						if (lFcMo != null)
 						{
-							lMo.setClientProperty(null, 4448, lFcMo.getName());
+							lMo.setClientProperty(null, SanImageMo.PROP_ID_VNIC_NAME, lFcMo.getName());
 						}
 					}
 				}
@@ -164,7 +168,7 @@ public class ActionAddSanBootPolicyImp extends com.melbevan.centrale.core.NuActi
 			case 1:
 
 				// one image exists: add the counterpart (primary/secondary) image
-				List<WeakReference<Mo>> lList1 = getOtherMos(203);
+				List<WeakReference<Mo>> lList1 = getOtherMos(FcMo.ID);
 
 				if (lList1 != null && lList1.size() > 0)
 				{
@@ -174,9 +178,9 @@ public class ActionAddSanBootPolicyImp extends com.melbevan.centrale.core.NuActi
 					Byte lType = lSanImage.getType().equals(ConstantProps.CONST_REMOTE_IMAGE_TYPE_PRIMARY)
 							? ConstantProps.CONST_REMOTE_IMAGE_TYPE_SECONDARY :
 							ConstantProps.CONST_REMOTE_IMAGE_TYPE_PRIMARY;
-					Mo lMo = Mo.configFactory(219, lStorage.getDn(), true, true);
-					lMo.setClientProperty(null, 4325, lType);
-					lMo.setClientProperty(null, 4448, lFcMo1.getName());
+					Mo lMo = Mo.configFactory(SanImageMo.ID, lStorage.getDn(), true, true);
+					lMo.setClientProperty(null, SanImageMo.PROP_ID_TYPE, lType);
+					lMo.setClientProperty(null, SanImageMo.PROP_ID_VNIC_NAME, lFcMo1.getName());
 					// no dialog makes it: it takes the rn its type gives at once, and what shows
 					// it (the boot order, its pane's Save Changes) sees a change
 					lMo.updateRn(true, true);
@@ -211,12 +215,12 @@ public class ActionAddSanBootPolicyImp extends com.melbevan.centrale.core.NuActi
 		// ---------------------------------------------//
 		//We need a storage element if it doesn't exist
 		Mo lRootMo = getMo(null);
-		if (lRootMo.getClassId() == 615)
+		if (lRootMo.getClassId() == ServerMo.ID)
 		{
-			Iterator<Mo> lDefIt = lRootMo.getMitNode().findLocal(212);
+			Iterator<Mo> lDefIt = lRootMo.getMitNode().findLocal(DefMo.ID);
 			lRootMo = lDefIt.hasNext() ? lDefIt.next() : getMo(null);
 		}
-		Iterator<Mo> lIt = lRootMo.getMitNode().findLocal(214);
+		Iterator<Mo> lIt = lRootMo.getMitNode().findLocal(StorageMo.ID);
 		Mo lMo = lIt.hasNext() ? lIt.next() : null;
 
 		// With no class 214 child the base class decides, since the action will create that child.
@@ -225,7 +229,7 @@ public class ActionAddSanBootPolicyImp extends com.melbevan.centrale.core.NuActi
 			super.determineState();
 			return;
 		}
-		lIt = lMo.getMitNode().findLocal(219);
+		lIt = lMo.getMitNode().findLocal(SanImageMo.ID);
 		int lCount = 0;
 		while (lIt.hasNext())
 		{

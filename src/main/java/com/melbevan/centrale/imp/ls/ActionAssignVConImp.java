@@ -90,7 +90,7 @@ public class ActionAssignVConImp extends com.melbevan.centrale.core.NuAction imp
 			lOrder++;
 			List<Mo> lSelectedVXX = lDst.getSelectedMos();
 			// modify each ...selected mo only set which have been taken
-			if ((lSelectedVCons != null) && (lSelectedVCons.size() > 0) && lSelectedVCons.get(0).getClassId() == 789 &&
+			if ((lSelectedVCons != null) && (lSelectedVCons.size() > 0) && lSelectedVCons.get(0).getClassId() == VConMo.ID &&
 					lSelectedVXX != null && lSelectedVXX.size() > 0)
 			{
 				VConMo lVcon = (VConMo) lSelectedVCons.get(0);
@@ -98,12 +98,12 @@ public class ActionAssignVConImp extends com.melbevan.centrale.core.NuAction imp
 				{
 					// Every destination row is cast to VnicMo, so the destination table must hold
 					// only such Mos.
-					VnicMo lX = (VnicMo) lVxx;
+					VnicMo lVnic = (VnicMo) lVxx;
 					// The order is written before the increment, so rows get distinct values in
 					// selection order.
-					lX.setClientProperty(null, 579, Short.valueOf(lOrder));
+					lVnic.setClientProperty(null, VnicMo.PROP_ID_ORDER, Short.valueOf(lOrder));
 					lOrder++;
-					lX.setClientProperty(null, 4899, lVcon.getId());
+					lVnic.setClientProperty(null, VnicMo.PROP_ID_ADMIN_VCON, lVcon.getId());
 				}
 
 			}
@@ -205,7 +205,7 @@ public class ActionAssignVConImp extends com.melbevan.centrale.core.NuAction imp
 
 			// Enabled only for exactly one class 789 selection plus at least one destination row.
 			if (lSelectedVCons != null && lSelectedVCons.size() == 1 &&
-					lSelectedVCons.get(0).getClassId() == 789 &&
+					lSelectedVCons.get(0).getClassId() == VConMo.ID &&
 					lSelectedVXX != null && lSelectedVXX.size() > 0)
 			{
 				lEnabled = true;

@@ -182,7 +182,7 @@ public class ActionAssociateServiceProfilesToServerPoolImp extends NuAction
 
 					Object lContext = getContext();
 
-					Element lElement = (Element)FactoryUtil.containerFactory.allocate(lContext,
+					Element lElement = FactoryUtil.containerFactory.allocate(lContext,
 							widgetMeta.getChildWidget(lMetaTypeIds.first()), lMo);
 					
 					/*
@@ -237,9 +237,9 @@ public class ActionAssociateServiceProfilesToServerPoolImp extends NuAction
 					// simply enabled again.
 					if (null != lSource)
 					{
-						if (((Object) lSource) instanceof NuHyperlink)
+						if (lSource instanceof NuHyperlink)
 						{
-							lSource.setEnabled(((NuHyperlink) (Object) lSource).shouldEnable());
+							lSource.setEnabled(((NuHyperlink) lSource).shouldEnable());
 						}
 						else if (lSource instanceof NuButton2)
 						{

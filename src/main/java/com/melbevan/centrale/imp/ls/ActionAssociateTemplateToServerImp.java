@@ -113,7 +113,7 @@ public class ActionAssociateTemplateToServerImp extends NuAction
 
 					Object lContext = getContext();
 
-					Element lElement = (Element)FactoryUtil.containerFactory.allocate(lContext,
+					Element lElement = FactoryUtil.containerFactory.allocate(lContext,
 							widgetMeta.getChildWidget(lMetaTypeIds.first()), lMo);
 					
 					/*
@@ -165,9 +165,9 @@ public class ActionAssociateTemplateToServerImp extends NuAction
 					
 					if (null != lSource)
 					{
-						if (((Object) lSource) instanceof NuHyperlink)
+						if (lSource instanceof NuHyperlink)
 						{
-							lSource.setEnabled(((NuHyperlink) (Object) lSource).shouldEnable());
+							lSource.setEnabled(((NuHyperlink) lSource).shouldEnable());
 						}
 						else if (lSource instanceof NuButton2)
 						{

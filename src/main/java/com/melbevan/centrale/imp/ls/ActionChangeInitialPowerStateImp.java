@@ -64,7 +64,7 @@ public class ActionChangeInitialPowerStateImp extends NuAction {
         
         // Only an object of the LS server class is accepted. Null or any other class throws, with
         // the dn or "null" in the message.
-        Mo lMo = (Mo)getMo(null);
+        Mo lMo = getMo(null);
         
         if(lMo == null || lMo.getClassId() != Constants.CONST_MO_CLASS_ID_LS_SERVER.intValue()) {
             throw new RuntimeException("Invalid Object: (" + (lMo == null?"null":lMo.getDn()) +")");
@@ -78,7 +78,7 @@ public class ActionChangeInitialPowerStateImp extends NuAction {
         
         // Only the first child from findLocal(616) is used; any others are ignored.
         PowerMo  lPower = null;
-        for(Iterator<Mo> lIt = lMo.getMitNode().findLocal(616) ;
+        for(Iterator<Mo> lIt = lMo.getMitNode().findLocal(PowerMo.ID) ;
             lIt.hasNext();){
             lPower = (PowerMo) lIt.next();
             break;
@@ -103,12 +103,12 @@ public class ActionChangeInitialPowerStateImp extends NuAction {
             try {
                 // A missing child is created under the server's dn only here, after OK, so
                 // cancelling creates nothing.
-                if(lPower == null) lPower = (PowerMo) Mo.configFactory(616,lMo.getDn(),true,true);
+                if(lPower == null) lPower = (PowerMo) Mo.configFactory(PowerMo.ID,lMo.getDn(),true,true);
                 
                 // If neither radio is selected, the property is left as it was and the object is
                 // still submitted.
-                if(up.isSelected()) lPower.setClientProperty(null,3271,ConstantProps.CONST_POWER_STATE_ADMIN_UP);
-                else if (down.isSelected()) lPower.setClientProperty(null,3271,ConstantProps.CONST_POWER_STATE_ADMIN_DOWN);
+                if(up.isSelected()) lPower.setClientProperty(null,PowerMo.PROP_ID_STATE,ConstantProps.CONST_POWER_STATE_ADMIN_UP);
+                else if (down.isSelected()) lPower.setClientProperty(null,PowerMo.PROP_ID_STATE,ConstantProps.CONST_POWER_STATE_ADMIN_DOWN);
 
                 ConfMoMe lMethod = new ConfMoMe();
                 lMethod.setDn(lPower.getDn());
@@ -179,7 +179,7 @@ public class ActionChangeInitialPowerStateImp extends NuAction {
      */
     @Override
     public boolean canAdd(Element aInWidget) {
-        Mo lProfile = (Mo)getMo(null);
+        Mo lProfile = getMo(null);
         if(lProfile instanceof ServerMo) {
             ServerMo lProf = (ServerMo) lProfile;
             return StringUtils.isEmptyOrNull(lProf.getPnDn());

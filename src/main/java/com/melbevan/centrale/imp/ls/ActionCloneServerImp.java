@@ -14,6 +14,7 @@ import com.melbevan.centrale.core.meta.MetaMo;
 import com.melbevan.centrale.core.utils.I18N;
 import com.melbevan.centrale.core.utils.JNLPUtil;
 import com.melbevan.centrale.def.compute.InitConfigPolicyMo;
+import com.melbevan.centrale.def.ls.ServerMo;
 import com.melbevan.centrale.def.mo.Constants;
 import com.melbevan.centrale.mcore.cdme.CdmeMit;
 import com.melbevan.centrale.mcore.meta.MetaClass;
@@ -104,8 +105,8 @@ public class ActionCloneServerImp extends NuAction {
      */
     protected boolean isNameValid(String aInText){
         try{
-            Prop lNameProp = Prop.lookup(3249);
-             lNameProp.validate(Mo.createFakeMetaObject(MetaClass.lookup(615)), aInText, true);
+            Prop lNameProp = Prop.lookup(ServerMo.PROP_ID_NAME);
+             lNameProp.validate(Mo.createFakeMetaObject(MetaClass.lookup(ServerMo.ID)), aInText, true);
             return true;
         }catch(Exception lEx)
         {
@@ -119,7 +120,7 @@ public class ActionCloneServerImp extends NuAction {
         // The default target org is the server's parent, or the grandparent when the parent is not
         // an org. Only these two levels are checked, and the assert runs only with assertions
         // enabled.
-        Mo lOrg = ((Mo)getMo(null)).getParent();
+        Mo lOrg = getMo(null).getParent();
         if(lOrg.getClassId() != Constants.CONST_MO_CLASS_ID_ORG_ORG.intValue() ) lOrg = lOrg.getParent();
         assert(lOrg.getClassId() == Constants.CONST_MO_CLASS_ID_ORG_ORG.intValue() ): "didn't find org";
         final JTextField lTemplateName = new JTextField(20);
@@ -130,7 +131,7 @@ public class ActionCloneServerImp extends NuAction {
         // Add the org popup tree next
         int lMetaId = 35728;
         // Placeholder under org-root that only backs the org tree combo; it is never submitted.
-        final InitConfigPolicyMo lFakeMo  = (InitConfigPolicyMo) Mo.configFactory( 575, "org-root",false);
+        final InitConfigPolicyMo lFakeMo  = (InitConfigPolicyMo) Mo.configFactory( InitConfigPolicyMo.ID, "org-root",false);
         final NuTreeComboBoxInfo lTreeCombo = new NuTreeComboBoxInfo(lMetaId,(Mo)lFakeMo);
         MetaInfo lInfo = MetaInfo.lookup(lMetaId);
         lTreeCombo.create(ActionCloneServerImp.this,lInfo, null);
@@ -184,7 +185,7 @@ public class ActionCloneServerImp extends NuAction {
             }});
             
         String lTitle = I18N.loadStringFormat("TTL_CREATE_CLONE_FROM_SERVER",getMo(null));
-        final Mo lTheMo = (Mo)getMo(null);
+        final Mo lTheMo = getMo(null);
         // Only 0 (OK) submits; cancel or close goes straight to deallocating the combo.
         if (0 == OptionPane.showConfirmDialog (null,
                       lPanel,
@@ -208,12 +209,12 @@ public class ActionCloneServerImp extends NuAction {
                 if(!(lRet instanceof CloneMe)) throw new Exception(I18N.loadString("TTL_DUPLICATE_DETECTED"));
                 {
                     CloneMe lRetClone = (CloneMe)lRet;
-                    Mo lCreatedServer = (Mo)lRetClone.getOutConfig().getConfig();
+                    Mo lCreatedServer = lRetClone.getOutConfig().getConfig();
                     MetaMo lMetaMo = lCreatedServer.getUIMeta();
 
                     String lMoDn = lCreatedServer.getDn();
                     // The display name comes from the UI meta when there is one, otherwise the dn.
-                    String lFriendlyName = (lMetaMo !=null ? (String)lMetaMo.parseMo(lCreatedServer):lCreatedServer.getDn());
+                    String lFriendlyName = (lMetaMo !=null ? lMetaMo.parseMo(lCreatedServer):lCreatedServer.getDn());
                     
                     JPanel       lPanel2   = new JPanel(new VerticalFlowLayout());
                     lPanel2.add(new JLabel(I18N.loadString("MSG_CREATE_CLONE_SUCCESS")));
@@ -232,7 +233,7 @@ public class ActionCloneServerImp extends NuAction {
                             // the new object.
                             ActionWidget lActionWidget = (lMetaMo != null ? lMetaMo.getAction(lTheMo, ActionWidget.Hint.NAVIGATE) : null);
                             if(lActionWidget != null) {
-                                NuAction lActionListener = NuAction.factory(lActionWidget.getId(), (Mo)lNewMo ,this);
+                                NuAction lActionListener = NuAction.factory(lActionWidget.getId(), lNewMo ,this);
                                 lActionListener.actionPerformed(null);                        
                             }
                             else{

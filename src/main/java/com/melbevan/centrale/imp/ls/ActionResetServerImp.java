@@ -147,7 +147,7 @@ public class ActionResetServerImp extends NuAction {
         // Re-evaluates state when the server itself changes, or any object of class 616, the class
         // id reset() uses for the power child.
         if (aInChild.getDn().equals(getMo(null).getDn())
-                || aInChild.getClassId() == 616)
+                || aInChild.getClassId() == PowerMo.ID)
             determineState();
         return true;
     }
@@ -155,7 +155,7 @@ public class ActionResetServerImp extends NuAction {
     @Override
     public void postAddChild(MitNode aInParentNode, Mo aInChildMo,
             boolean aInIsTrueAdd, EventHandler.EVENT_TYPE aInEventType) {
-        if (aInChildMo.getDn().equals(getMo(null).getDn()) || aInChildMo.getClassId() == 616)
+        if (aInChildMo.getDn().equals(getMo(null).getDn()) || aInChildMo.getClassId() == PowerMo.ID)
             determineState();
     }
 
@@ -227,14 +227,14 @@ public class ActionResetServerImp extends NuAction {
             if (lMo != null
                     && lMo.getClassId() == Constants.CONST_MO_CLASS_ID_LS_SERVER) {
                 Set<Mo> lSet = ServerUtil.syncResolveChild(lMo.getDn(),
-                        Integer.valueOf(616), null);
+                        Integer.valueOf(PowerMo.ID), null);
                 PowerMo lPower = null;
                 // If the server has no power child yet, a new one is created under the server dn.
                 if (lSet != null && !lSet.isEmpty()) {
                     lPower = (PowerMo) lSet.iterator().next();
                 } else {
                     lPower = (PowerMo) Mo.configFactory(
-                            616, lMo.getDn(),
+                            PowerMo.ID, lMo.getDn(),
                             true, true);
                 }
                 try {
@@ -244,16 +244,16 @@ public class ActionResetServerImp extends NuAction {
                     // states. Checking wait picks the WAIT variant, otherwise IMMEDIATE.
                     if (powerCycle.isSelected() && !wait.isSelected()) {
                         lPower.setClientProperty(null, 
-                                3271, ConstantProps.CONST_POWER_STATE_HARD_RESET_IMMEDIATE);
+                                PowerMo.PROP_ID_STATE, ConstantProps.CONST_POWER_STATE_HARD_RESET_IMMEDIATE);
                     } else if (powerCycle.isSelected() && wait.isSelected()) {
                         lPower.setClientProperty(null, 
-                                3271, ConstantProps.CONST_POWER_STATE_HARD_RESET_WAIT);
+                                PowerMo.PROP_ID_STATE, ConstantProps.CONST_POWER_STATE_HARD_RESET_WAIT);
                     } else if (!powerCycle.isSelected() && !wait.isSelected()) {
                         lPower.setClientProperty(null, 
-                                3271, ConstantProps.CONST_POWER_STATE_CYCLE_IMMEDIATE);
+                                PowerMo.PROP_ID_STATE, ConstantProps.CONST_POWER_STATE_CYCLE_IMMEDIATE);
                     } else if (!powerCycle.isSelected() && wait.isSelected()) {
                         lPower.setClientProperty(null, 
-                                3271, ConstantProps.CONST_POWER_STATE_CYCLE_WAIT);
+                                PowerMo.PROP_ID_STATE, ConstantProps.CONST_POWER_STATE_CYCLE_WAIT);
                     }
                 } catch (Exception lEx) {
                     // Any failure while preparing the power object ends the reset before anything
@@ -307,9 +307,9 @@ public class ActionResetServerImp extends NuAction {
                     String lError = I18N.formatStringMoExt(
                             "MSG_SERVER_RESET_ERR", getMo(null), lEx);
                     if (lError != null)
-                        logger.error(32788, lEx, true, lError);
+                        logger.error(Report.ErrorCode.ERR_UNKNOWN, lEx, true, lError);
                     else
-                        logger.error(32788, lEx, false,
+                        logger.error(Report.ErrorCode.ERR_UNKNOWN, lEx, false,
                                 "error setting mo");
                 }
                 // Focus goes back to KVM after both success and failure.

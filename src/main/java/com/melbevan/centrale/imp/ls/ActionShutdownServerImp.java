@@ -10,7 +10,9 @@ import com.melbevan.centrale.core.commhelper.NuRequestWaiter;
 import com.melbevan.centrale.core.log4j.Report;
 import com.melbevan.centrale.core.utils.I18N;
 import com.melbevan.centrale.core.utils.ServerUtil;
+import com.melbevan.centrale.def.compute.BladeMo;
 import com.melbevan.centrale.def.compute.PhysicalMo;
+import com.melbevan.centrale.def.compute.RackUnitMo;
 import com.melbevan.centrale.def.equipment.ConstantProps;
 import com.melbevan.centrale.def.ls.PowerMo;
 import com.melbevan.centrale.def.ls.ServerMo;
@@ -142,8 +144,8 @@ public class ActionShutdownServerImp extends NuAction {
       EventHandler.EVENT_TYPE aInEventType) {
     // Re-evaluates when the profile itself changes or a child of class 604 or 1079 does.
     if (aInChild.getDn().equals(getMo(null).getDn())
-        || aInChild.getClassId() == 604
-        || aInChild.getClassId() == 1079) {
+        || aInChild.getClassId() == BladeMo.ID
+        || aInChild.getClassId() == RackUnitMo.ID) {
       determineState();
     }
     return true;
@@ -152,8 +154,8 @@ public class ActionShutdownServerImp extends NuAction {
   public void postAddChild(
       MitNode aInParentNode, Mo aInChildMo, boolean aInIsTrueAdd, EventHandler.EVENT_TYPE aInEventType) {
     if (aInChildMo.getDn().equals(getMo(null).getDn())
-        || aInChildMo.getClassId() == 604
-        || aInChildMo.getClassId() == 1079) {
+        || aInChildMo.getClassId() == BladeMo.ID
+        || aInChildMo.getClassId() == RackUnitMo.ID) {
       determineState();
     }
   }
@@ -229,12 +231,12 @@ public class ActionShutdownServerImp extends NuAction {
 
     // Uses the existing class-616 child if the server has one, otherwise configures a new one
     // under this profile.
-    Set<Mo> lSet = ServerUtil.syncResolveChild(lMo.getDn(), Integer.valueOf(616), null);
+    Set<Mo> lSet = ServerUtil.syncResolveChild(lMo.getDn(), Integer.valueOf(PowerMo.ID), null);
     PowerMo lPower;
     if (lSet != null && !lSet.isEmpty()) {
       lPower = (PowerMo) lSet.iterator().next();
     } else {
-      lPower = (PowerMo) Mo.configFactory(616, lMo.getDn(), true, true);
+      lPower = (PowerMo) Mo.configFactory(PowerMo.ID, lMo.getDn(), true, true);
     }
     try {
       // The power object is first put into the MIT, and the property is then set on its client
@@ -249,16 +251,16 @@ public class ActionShutdownServerImp extends NuAction {
       if (soft.isSelected()) {
         if (softForceHard.isSelected()) {
           lPower.setClientProperty(null,
-                  3271,
+                  PowerMo.PROP_ID_STATE,
                   com.melbevan.centrale.def.ls.ConstantProps.CONST_POWER_STATE_SOFT_SHUT_DOWN);
         } else {
           lPower.setClientProperty(null,
-                  3271,
+                  PowerMo.PROP_ID_STATE,
                   com.melbevan.centrale.def.ls.ConstantProps.CONST_POWER_STATE_SOFT_SHUT_DOWN_ONLY);
         }
       } else {
         lPower.setClientProperty(null,
-                3271,
+                PowerMo.PROP_ID_STATE,
                 com.melbevan.centrale.def.ls.ConstantProps.CONST_POWER_STATE_ADMIN_DOWN);
       }
     } catch (Exception lEx) {
@@ -285,7 +287,7 @@ public class ActionShutdownServerImp extends NuAction {
       // A power object made locally has a temporary rn. Its node is disposed after submit so it
       // does not linger in the MIT.
       if (RnFactory.isTemporary(lPower.getRn())) {
-        CdmeNode lCreatedNode = (CdmeNode) (Object) lPower.getMitNode();
+        CdmeNode lCreatedNode = (CdmeNode) lPower.getMitNode();
         if (lCreatedNode != null) {
           lCreatedNode.offerDispose(true);
         }
@@ -303,7 +305,7 @@ public class ActionShutdownServerImp extends NuAction {
       // On failure, a temporary node is disposed and an existing one drops its pending client edit
       // by resetting to the server copy.
       if (RnFactory.isTemporary(lPower.getRn())) {
-        CdmeNode lCreatedNode = (CdmeNode) (Object) lPower.getMitNode();
+        CdmeNode lCreatedNode = (CdmeNode) lPower.getMitNode();
         if (lCreatedNode != null) {
           lCreatedNode.offerDispose(true);
         }
@@ -313,9 +315,9 @@ public class ActionShutdownServerImp extends NuAction {
 
       String lError = I18N.formatStringMoExt("MSG_SERVER_SHUTDOWN_ERR", getMo(null), lEx);
       if (lError != null) {
-        logger.error(32788, lEx, true, lError);
+        logger.error(Report.ErrorCode.ERR_UNKNOWN, lEx, true, lError);
       } else {
-        logger.error(32788, lEx, false, "error setting mo");
+        logger.error(Report.ErrorCode.ERR_UNKNOWN, lEx, false, "error setting mo");
       }
     }
     if (NuFrameFactory.TYPE.KVM.equals(NuFrameFactory.getFacade().getType())) Stub.giveupFocus();
@@ -353,19 +355,19 @@ public class ActionShutdownServerImp extends NuAction {
           "Invalid Object: (" + ((lMo == null) ? "null" : lMo.getDn()) + ")");
     }
 
-    Set<Mo> lSet = ServerUtil.syncResolveChild(lMo.getDn(), Integer.valueOf(616), null);
+    Set<Mo> lSet = ServerUtil.syncResolveChild(lMo.getDn(), Integer.valueOf(PowerMo.ID), null);
     PowerMo lPower;
     if (lSet != null && !lSet.isEmpty()) {
       lPower = (PowerMo) lSet.iterator().next();
     } else {
-      lPower = (PowerMo) Mo.configFactory(616, lMo.getDn(), true, true);
+      lPower = (PowerMo) Mo.configFactory(PowerMo.ID, lMo.getDn(), true, true);
     }
     // Only a server copy is swapped for its client copy; a freshly configured object is edited as
     // is.
     if (lPower.isServerCopy()) lPower = (PowerMo) lPower.getClientCopy();
     
     lPower.setClientProperty(null,
-            3271,
+            PowerMo.PROP_ID_STATE,
             com.melbevan.centrale.def.ls.ConstantProps.CONST_POWER_STATE_ADMIN_DOWN);
     
     try {
@@ -383,7 +385,7 @@ public class ActionShutdownServerImp extends NuAction {
       NuRequestWaiter lWaiter = new NuRequestWaiter(lMethod);
       Worker.post(lWaiter);
       if (RnFactory.isTemporary(lPower.getRn())) {
-        CdmeNode lCreatedNode = (CdmeNode) (Object) lPower.getMitNode();
+        CdmeNode lCreatedNode = (CdmeNode) lPower.getMitNode();
         if (lCreatedNode != null) {
           lCreatedNode.offerDispose(true);
         }
@@ -399,7 +401,7 @@ public class ActionShutdownServerImp extends NuAction {
             1);
     } catch (Exception lEx) {
       if (RnFactory.isTemporary(lPower.getRn())) {
-        CdmeNode lCreatedNode = (CdmeNode) (Object) lPower.getMitNode();
+        CdmeNode lCreatedNode = (CdmeNode) lPower.getMitNode();
         if (lCreatedNode != null) {
           lCreatedNode.offerDispose(true);
         }
@@ -409,9 +411,9 @@ public class ActionShutdownServerImp extends NuAction {
 
       String lError = I18N.formatStringMoExt("MSG_SERVER_SHUTDOWN_ERR", getMo(null), lEx);
       if (lError != null) {
-        logger.error(32788, lEx, true, lError);
+        logger.error(Report.ErrorCode.ERR_UNKNOWN, lEx, true, lError);
       } else {
-        logger.error(32788, lEx, false, "error setting mo");
+        logger.error(Report.ErrorCode.ERR_UNKNOWN, lEx, false, "error setting mo");
       }
     }
 

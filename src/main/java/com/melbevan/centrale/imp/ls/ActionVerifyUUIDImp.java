@@ -4,6 +4,7 @@ import com.melbevan.centrale.core.NuAction;
 import com.melbevan.centrale.core.log4j.Report;
 import com.melbevan.centrale.core.utils.I18N;
 import com.melbevan.centrale.def.ls.ServerMo;
+import com.melbevan.centrale.def.uuidpool.AddrMo;
 import com.melbevan.centrale.imp.vnic.VerifyIdentityInPool;
 import com.melbevan.centrale.mcore.meta.Prop;
 import com.melbevan.centrale.mcore.strings.StringUtils;
@@ -45,10 +46,10 @@ public class ActionVerifyUUIDImp extends NuAction
       ServerMo lMo = (ServerMo)getMo( null);
       String lUUid = (lMo != null)? deriveSuffix(lMo.getUuid()) : "";
 
-      Prop lProp = PropMeta.lookup(3030);
+      Prop lProp = PropMeta.lookup(AddrMo.PROP_ID_ID);
       VerifyIdentityInPool.verifyAvailability("uuid", 
-                                              550,
-                                              3030, 
+                                              AddrMo.ID,
+                                              AddrMo.PROP_ID_ID, 
                                               lProp.parse(lUUid), 
                                               I18N.loadString( "TTL_VERIFY_UUID"), 
                                               I18N.loadString( "MSG_UUID_IN_USE"), 
@@ -66,7 +67,6 @@ public class ActionVerifyUUIDImp extends NuAction
       
       int lEnd = aInUUID.length();
       int lStart = (lEnd > SUFFIX_SIZE)?(lEnd - SUFFIX_SIZE):0;
-      String lSuffix = aInUUID.substring(lStart, lEnd);
-      return lSuffix;
+      return aInUUID.substring(lStart, lEnd);
    }
 }

@@ -171,7 +171,7 @@ public class ButtonCreateImp extends NuButton implements ListSelectionListener,
                 // matching vnic was found. Its property 7639 becomes the value returned by
                 // getSelectedIscsiVnicName.
                 iscsiVnicName = selectedMo
-                        .getPropertyValueAsString(7639);
+                        .getPropertyValueAsString(IScsiImagePathMo.PROP_ID_ISCSIVNIC_NAME);
             }
             // The create action is bound to the frame's Mo, not to the selected row, and is run
             // with a null event.
@@ -245,10 +245,10 @@ public class ButtonCreateImp extends NuButton implements ListSelectionListener,
         // removal, or one with nothing selected, recomputes the state.
         if (aInChildMo instanceof IScsiMo && selectedMo != null) {
 
-            if (aInChildMo.getPropertyValueAsString(7614)
+            if (aInChildMo.getPropertyValueAsString(IScsiMo.PROP_ID_NAME)
                     .equals(
                             selectedMo.getPropertyValueAsString(
-                                    7614))) {
+                                    IScsiMo.PROP_ID_NAME))) {
                 setText(I18N.loadString("TTL_CREATE_ISCSI_VNIC"));
                 super.setEnabled(true);
             }
@@ -356,14 +356,14 @@ public class ButtonCreateImp extends NuButton implements ListSelectionListener,
             // Searches the frame Mo's subtree for class 1223, the same class the event
             // registrations listen to.
             Iterator<Mo> lItIScsi = lServerMo.getMitNode().find(
-                    1223, null, true, 0);
-            String lIScsiImagePathStr = lIScsiImagePathMo.getPropertyValueAsString(7639);
+                    IScsiMo.ID, null, true, 0);
+            String lIScsiImagePathStr = lIScsiImagePathMo.getPropertyValueAsString(IScsiImagePathMo.PROP_ID_ISCSIVNIC_NAME);
             setText(I18N.loadString("TTL_CREATE_ISCSI_VNIC"));
             while (lItIScsi.hasNext()) {
                 Mo lMo = lItIScsi.next();
                 // The vnic's 7614 value is matched against the image path's 7639 value. Vnics
                 // marked deleted are ignored, and the first match wins.
-                if (lMo.getPropertyValueAsString(7614)
+                if (lMo.getPropertyValueAsString(IScsiMo.PROP_ID_NAME)
                         .equals(lIScsiImagePathStr) && !lMo.getControlStatus().isDeleted()) {
 
                     setText(I18N.loadString("TTL_MODIFY_ISCSI_VNIC"));
@@ -396,21 +396,21 @@ public class ButtonCreateImp extends NuButton implements ListSelectionListener,
             // Both the internal and the external handler get the same two registrations: one by
             // the frame Mo's dn and one by class id 1223.
             EventHandler.getInternalEventHandler()
-                    .registerDn(2048,
+                    .registerDn(EventHandler.CHILD_DN_ADD_REMOVE_MASK,
                             ButtonCreateImp.this,
                             lServerMo.getDn());
             EventHandler.getInternalEventHandler()
-                    .registerId(2,
+                    .registerId(EventHandler.ID_CHANGE_MASK,
                             ButtonCreateImp.this,
-                            1223);
+                            IScsiMo.ID);
             EventHandler.getExternalEventHandler()
-                    .registerDn(2048,
+                    .registerDn(EventHandler.CHILD_DN_ADD_REMOVE_MASK,
                             ButtonCreateImp.this,
                             lServerMo.getDn());
             EventHandler.getExternalEventHandler()
-                    .registerId(2,
+                    .registerId(EventHandler.ID_CHANGE_MASK,
                             ButtonCreateImp.this,
-                            1223);
+                            IScsiMo.ID);
 
         }
     }

@@ -2,6 +2,7 @@ package com.melbevan.centrale.imp.ls;
 
 import com.melbevan.centrale.core.dnd.CopyOperation;
 import com.melbevan.centrale.def.lsboot.Constants;
+import com.melbevan.centrale.def.lsboot.LanImagePathMo;
 import com.melbevan.centrale.mcore.cdme.CdmeNode;
 import com.melbevan.centrale.mcore.mo.Mo;
 
@@ -31,7 +32,7 @@ public class CopyLanBootTypeImp extends CopyOperation {
 	  // check if another boot of this class next to this mo is the primary one
 	  // if not, then it becomes the primary one
 	  
-	  CdmeNode lNode = (CdmeNode) (Object) aOutDestMo.getMitNode();
+	  CdmeNode lNode = (CdmeNode) aOutDestMo.getMitNode();
 	  
 	  
     // Lists the mos of the destination's class under its parent; the destination itself may be
@@ -58,7 +59,7 @@ public class CopyLanBootTypeImp extends CopyOperation {
 	 * Property id written in doCopy; a subclass can override it to target another property.
 	 */
 	protected int getImagePathTypeId() {
-	  return 4324;
+	  return LanImagePathMo.PROP_ID_TYPE;
 	}
 	
 	

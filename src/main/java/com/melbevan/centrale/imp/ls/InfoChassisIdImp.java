@@ -9,6 +9,7 @@ import com.melbevan.centrale.core.meta.Widget;
 import com.melbevan.centrale.core.utils.I18N;
 import com.melbevan.centrale.def.config.ConfMosMe;
 import com.melbevan.centrale.def.ls.BindingMo;
+import com.melbevan.centrale.def.ls.ComputeBindingMo;
 import com.melbevan.centrale.def.ls.ServerMo;
 import com.melbevan.centrale.def.mo.Constants;
 import com.melbevan.centrale.mcore.event.MoListener;
@@ -165,8 +166,8 @@ public class InfoChassisIdImp extends NuSpinnerInfo<Integer> {
 			if (lMo != null) {
 				InfoBladeIdImp lBladeId = getBladeEditor();
 				String lPnDn = WizardPageFutureBindingImp.createBladeDn((Integer)getValue(), (Integer)lBladeId.getValue());
-				lMo.setClientProperty(this, 3274, lPnDn);
-				lMo.setClientProperty((MoListener)this, 6619, getMigrationEditor().getValue());
+				lMo.setClientProperty(this, BindingMo.PROP_ID_PN_DN, lPnDn);
+				lMo.setClientProperty((MoListener)this, ComputeBindingMo.PROP_ID_RESTRICT_MIGRATION, getMigrationEditor().getValue());
 				lMo.setStatus(6, true);
 				// This check only logs; a clean mo does not stop the commit. It tests getMo, which
 				// may be the parent rather than the binding.
@@ -222,13 +223,13 @@ public class InfoChassisIdImp extends NuSpinnerInfo<Integer> {
 		if (lMo instanceof BindingMo) {
 			return (BindingMo)lMo;
 		} else if (lMo != null && lMo.getMitNode() != null) {
-			Iterator<Mo> lIt =  lMo.getMitNode().findLocal(618);
+			Iterator<Mo> lIt =  lMo.getMitNode().findLocal(BindingMo.ID);
 			if (lIt.hasNext()) {
 				Mo lChild = lIt.next();
 				lChild.reset();
 				return (BindingMo)lChild;
 			} else {
-				return (BindingMo)Mo.configFactory(618, lMo.getDn(), true, true);
+				return (BindingMo)Mo.configFactory(BindingMo.ID, lMo.getDn(), true, true);
 			}
 		}
 		return null;

@@ -38,7 +38,7 @@ public class InfoOldPnDnImp extends NuTextInfoReadOnly {
 		if (lServer != null && lServer.getDn() != null) {
 			// Registers for external events on the server dn so that postChange can re-check
 			// visibility.
-			EventHandler.getExternalEventHandler().registerDn(32, this, lServer.getDn());
+			EventHandler.getExternalEventHandler().registerDn(EventHandler.FLAT_DN_CHANGE_MASK, this, lServer.getDn());
 		}
 
 		determineVisibleState();
@@ -78,7 +78,7 @@ public class InfoOldPnDnImp extends NuTextInfoReadOnly {
 				return false;
 			}
 			// visible only while the parent server is pending reassociation
-			return ConstantProps.CONST_OPER_STATE_PENDING_REASSOCIATION.equals(lServer.getPropertyValue(3258));
+			return ConstantProps.CONST_OPER_STATE_PENDING_REASSOCIATION.equals(lServer.getPropertyValue(ServerMo.PROP_ID_OPER_STATE));
 		}
 		catch (Exception lEx) {
 			logger.error("", lEx);

@@ -3,6 +3,7 @@ package com.melbevan.centrale.imp.ls;
 import com.melbevan.centrale.core.NuMultipleChoiceInfo;
 import com.melbevan.centrale.core.log4j.Report;
 import com.melbevan.centrale.def.lsboot.ConstantProps;
+import com.melbevan.centrale.def.lsboot.SanImageMo;
 import com.melbevan.centrale.mcore.cdme.CdmeNode;
 import com.melbevan.centrale.mcore.mo.Mo;
 
@@ -24,12 +25,12 @@ public class InfoSanImageTypeImp extends NuMultipleChoiceInfo {
             CdmeNode lParentNode = ((CdmeNode) lMo.getMitNode()).getParent();
             // Searches the parent's local children of this class for another Mo. If there are
             // several, the last one's value is used.
-            Iterator<Mo> lIt = lParentNode.findLocal(219);
+            Iterator<Mo> lIt = lParentNode.findLocal(SanImageMo.ID);
             Object lValue = null;
             while (lIt.hasNext()) {
                 Mo lChild = lIt.next();
                 if (lChild != lMo) {
-                    lValue = lChild.getPropertyValue(4325);
+                    lValue = lChild.getPropertyValue(SanImageMo.PROP_ID_TYPE);
                 }
             }
             // With no other child or a null value, the default stays and the field remains
@@ -39,7 +40,7 @@ public class InfoSanImageTypeImp extends NuMultipleChoiceInfo {
                 // any other value becomes primary.
                 Object lNewVal = ConstantProps.CONST_IMAGE_PATH_TYPE_PRIMARY.equals(lValue) ? ConstantProps.CONST_IMAGE_PATH_TYPE_SECONDARY : ConstantProps.CONST_IMAGE_PATH_TYPE_PRIMARY;
                 setValue(lNewVal);
-                lMo.setClientProperty(this, 4325, lNewVal);
+                lMo.setClientProperty(this, SanImageMo.PROP_ID_TYPE, lNewVal);
                 super.setEditable(false);
             }
         }

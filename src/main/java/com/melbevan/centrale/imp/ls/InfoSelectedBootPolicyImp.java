@@ -5,6 +5,7 @@ import com.melbevan.centrale.core.NuPanel;
 import com.melbevan.centrale.core.log4j.Report;
 import com.melbevan.centrale.core.utils.I18N;
 import com.melbevan.centrale.def.ls.ServerMo;
+import com.melbevan.centrale.def.lsboot.DefMo;
 import com.melbevan.centrale.mcore.cdme.CdmeNode;
 import com.melbevan.centrale.mcore.event.EventHandler;
 import com.melbevan.centrale.mcore.event.MoAddRemoveListener;
@@ -98,31 +99,31 @@ public class InfoSelectedBootPolicyImp
                 // policy, make sure that the basicBbp MO exists.
                 if (getMo(null) != null) {
                     // 212 is the same class id that getLocalPolicyClassId returns.
-                    Iterator<Mo> lIt = getMo(null).getMitNode().findLocal(212);
+                    Iterator<Mo> lIt = getMo(null).getMitNode().findLocal(DefMo.ID);
                     if (lShow) {
                         if (!lIt.hasNext()) {
                             // The child is created under the server's DN and the panel is
                             // initialized on the server. Registering the new DN lets
                             // postRemoveChild hear when that child is removed.
                             Mo lDefMo = Mo.configFactory(
-                                212,
+                                DefMo.ID,
                                 getMo(null).getDn(),
                                 true, true);
                             lPanel.preInit(null);
                             lPanel.init(null, Collections.singletonList(getMo(null)));
                             lPanel.postInit(null);
                             EventHandler.getInternalEventHandler().registerDn(
-                                128,
+                                EventHandler.FLAT_DN_ADD_REMOVE_MASK,
                                 this, lDefMo.getDn());
                         }
                         else {
-                            Mo lMo = (Mo)lIt.next();
+                            Mo lMo = lIt.next();
                             // A child whose node has no parent is detached from the tree. It is
                             // created again and the panel re-initialized, but not registered
                             // again.
-                            if (((CdmeNode)(Object)lMo.getMitNode()).getParent() == null) {
+                            if (((CdmeNode)lMo.getMitNode()).getParent() == null) {
                                 Mo.configFactory(
-                                    212,
+                                    DefMo.ID,
                                     getMo(null).getDn(),
                                     true, true);
                                 lPanel.preInit(null);
@@ -167,7 +168,7 @@ public class InfoSelectedBootPolicyImp
                 if (lThisServer != null) {
                     ServerMo lThatServer = (ServerMo)lThisServer.getServerCopy();
                     if (lThatServer != null) {
-                        int lPropId = 3256;
+                        int lPropId = ServerMo.PROP_ID_BOOT_POLICY_NAME;
                         // Copy the server copy's boot policy name into
                         // the client copy.
                         Object lValue = lThatServer.getPropertyValue(lPropId);
@@ -185,7 +186,7 @@ public class InfoSelectedBootPolicyImp
 
     
     @Override
-    protected int getLocalPolicyClassId() { return 212; }
+    protected int getLocalPolicyClassId() { return DefMo.ID; }
 
     
     @Override
@@ -217,7 +218,7 @@ public class InfoSelectedBootPolicyImp
             EventHandler.EVENT_TYPE aInEventType) {
         // When the local boot policy MO is removed, redo this info
         // field's postInit() since the displayed state may be wrong now.
-        if (aInChildMo.getClassId() == 212) {
+        if (aInChildMo.getClassId() == DefMo.ID) {
             // Only removal of a class 212 child re-runs postInit. All other removals are ignored.
             postInit(null);
         }
@@ -228,7 +229,7 @@ public class InfoSelectedBootPolicyImp
 
     
     @Override
-    protected int getGlobalPolicyPropId() { return 3256; }
+    protected int getGlobalPolicyPropId() { return ServerMo.PROP_ID_BOOT_POLICY_NAME; }
 
     
     @Override

@@ -10,12 +10,15 @@ import com.melbevan.centrale.core.editor.EditorListener;
 import com.melbevan.centrale.core.log4j.Report;
 import com.melbevan.centrale.core.meta.ChildWidget;
 import com.melbevan.centrale.core.meta.Widget;
+import com.melbevan.centrale.def.lsboot.CategoryMo;
 import com.melbevan.centrale.def.lsboot.ConstantProps;
 import com.melbevan.centrale.def.lsboot.Constants;
 import com.melbevan.centrale.def.lsboot.LanImagePathMo;
+import com.melbevan.centrale.def.lsboot.LanMo;
 import com.melbevan.centrale.def.lsboot.SanImageMo;
 import com.melbevan.centrale.def.lsboot.SanImagePathMo;
 import com.melbevan.centrale.def.lsboot.StorageMo;
+import com.melbevan.centrale.def.lsboot.VirtualMediaMo;
 import com.melbevan.centrale.imp.app.ActionDeleteImp;
 import com.melbevan.centrale.mcore.event.EventHandler;
 import com.melbevan.centrale.mcore.event.MoListener;
@@ -404,7 +407,7 @@ public class InfoSimpleBootTypeImp
 		}
 		else if( lan.getValue().equals( lValue ) )
 		{
-			setOrder(lMo, com.melbevan.centrale.def.mo.Constants.CONST_MO_CLASS_ID_LSBOOT_LAN.intValue(), 647, isPrimaryBootDevice());
+			setOrder(lMo, com.melbevan.centrale.def.mo.Constants.CONST_MO_CLASS_ID_LSBOOT_LAN.intValue(), LanMo.PROP_ID_ORDER, isPrimaryBootDevice());
 			if( lThatValue == null )
 			{
 				removeStorage(lMo);
@@ -427,7 +430,7 @@ public class InfoSimpleBootTypeImp
 		}
 		else if( bSan.equals( lValue ) )
 		{
-			setOrder(lMo, com.melbevan.centrale.def.mo.Constants.CONST_MO_CLASS_ID_LSBOOT_STORAGE.intValue(), 644, isPrimaryBootDevice() || bSan.equals( lThatValue ));
+			setOrder(lMo, com.melbevan.centrale.def.mo.Constants.CONST_MO_CLASS_ID_LSBOOT_STORAGE.intValue(), StorageMo.PROP_ID_ORDER, isPrimaryBootDevice() || bSan.equals( lThatValue ));
 			if( lThatValue == null )
 			{
 				removeLan(lMo);
@@ -626,8 +629,8 @@ public class InfoSimpleBootTypeImp
 	{
 		int lOrder = aInPrimary ? 1 : 2;
 				
-		Prop lAccessProp = Prop.lookup( 652 );
-		Prop lProp = Prop.lookup( 650 );
+		Prop lAccessProp = Prop.lookup( VirtualMediaMo.PROP_ID_ACCESS );
+		Prop lProp = Prop.lookup( VirtualMediaMo.PROP_ID_ORDER );
 		Map<Integer,Object>lMap = new HashMap<Integer,Object>(1);
 		
 		lMap.put(lProp.getTargetId(), lProp.parse(Integer.toString(lOrder)));
@@ -668,7 +671,7 @@ public class InfoSimpleBootTypeImp
 		}
 		Iterator<Mo>lMoIt = aInParent.getMitNode().findLocal(com.melbevan.centrale.def.mo.Constants.CONST_MO_CLASS_ID_LSBOOT_STORAGE.intValue());
 		Mo lSto = null;
-		Prop lProp = Prop.lookup( 644 );
+		Prop lProp = Prop.lookup( StorageMo.PROP_ID_ORDER );
 		Object lOrder = lProp.parse(Integer.toString(aInPrimary ? 1 : 2));
 		if( lMoIt.hasNext() )
 		{
@@ -706,7 +709,7 @@ public class InfoSimpleBootTypeImp
 	{
 		notifyListeners(2);
 
-		int lPropId = 642;
+		int lPropId = CategoryMo.PROP_ID_TYPE;
 		final Object lValue = getValue();
 		
 		Runnable lRunnable = new Runnable() {
@@ -757,7 +760,7 @@ public class InfoSimpleBootTypeImp
 	protected MultipleChoice createEditor(Object aInObject)
 	{
 		MultipleChoiceType lMultipleChoice = this.new MultipleChoiceType();
-		Prop lProp = Prop.lookup( 642 );
+		Prop lProp = Prop.lookup( CategoryMo.PROP_ID_TYPE );
 		lMultipleChoice.create(lProp);
 		lMultipleChoice.addActionListener(this);
 		return lMultipleChoice;
@@ -769,7 +772,7 @@ public class InfoSimpleBootTypeImp
 	 */
 	private void registerButtons()
 	{
-		Map<Object, JRadioButton>lButtons = ((MultipleChoice)getEditor()).getButtons();
+		Map<Object, JRadioButton>lButtons = getEditor().getButtons();
 		BootFSM lFsm = BootFSM.getInstance( (NuContainerFrame)ElementUtil.getContainerFrame(this) );
 		if( isPrimaryBootDevice() )
 		{
@@ -825,7 +828,7 @@ public class InfoSimpleBootTypeImp
 	 * Taken from the same prop the editor is built from, unlike the four choices below, which
 	 * carry their own negative Byte values.
 	 */
-	public static final Const lan = Prop.lookup( 642 ).getConst("lan");
+	public static final Const lan = Prop.lookup( CategoryMo.PROP_ID_TYPE ).getConst("lan");
 	
 	public static final Const vmediaCD = new ConstImpl( -1, "CD-ROM", false, bVmediaCD );
 	

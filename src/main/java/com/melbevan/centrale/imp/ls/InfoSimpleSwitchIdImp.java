@@ -63,8 +63,7 @@ public class InfoSimpleSwitchIdImp extends NuMultipleChoiceInfo {
          ElementUtil.setBusyStatus(true);
          AsyncWorker.post(new AsyncTask(){
             public Object run() throws Exception {
-               Object lResult = ServerUtil.noEdtResolveClass(Constants.CONST_MO_CLASS_ID_FABRIC_ETH_LAN, null);
-               return lResult;
+               return ServerUtil.noEdtResolveClass(Constants.CONST_MO_CLASS_ID_FABRIC_ETH_LAN, null);
             }
       
             public void success(Object aInRes) {
@@ -110,7 +109,7 @@ public class InfoSimpleSwitchIdImp extends NuMultipleChoiceInfo {
 	 * @param aInList List of Fabrics.
 	 */
 	protected void massageEditor(List<EthLanMo> aInList) {
-		final MultipleChoice lMultipleChoice = (MultipleChoice) getEditor();
+		final MultipleChoice lMultipleChoice = getEditor();
 		// Without an editor nothing changes, including the Mo's client property.
 		if (lMultipleChoice == null) {
 			return;

@@ -60,8 +60,7 @@ public class InfoSimpleVbhaSwitchIdImp extends NuMultipleChoiceInfo {
          ElementUtil.setBusyStatus(true);
          AsyncWorker.post(new AsyncTask(){
             public Object run() throws Exception {
-               Object lResult = ServerUtil.noEdtResolveClass(Constants.CONST_MO_CLASS_ID_FABRIC_ETH_LAN, null);
-               return lResult;
+               return ServerUtil.noEdtResolveClass(Constants.CONST_MO_CLASS_ID_FABRIC_ETH_LAN, null);
             }
       
             public void success(Object aInRes) {
@@ -96,7 +95,7 @@ public class InfoSimpleVbhaSwitchIdImp extends NuMultipleChoiceInfo {
 	 * @param aInList List of Fabrics.
 	 */
 	protected void massageEditor(List<EthLanMo> aInList) {
-		final MultipleChoice lMultipleChoice = (MultipleChoice) getEditor();
+		final MultipleChoice lMultipleChoice = getEditor();
 		// Null or empty list goes to the final else, which disables the editor and label.
 		if ((aInList != null) && !aInList.isEmpty()) {
 			// With two fabrics the choice stays open. An FcMo named "fc1" is preset to "B" but

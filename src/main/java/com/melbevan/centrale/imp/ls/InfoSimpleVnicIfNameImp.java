@@ -4,6 +4,7 @@ import com.melbevan.centrale.core.NuComboBoxInfo;
 import com.melbevan.centrale.core.comboboxmodel.NuComboBoxModel;
 import com.melbevan.centrale.core.log4j.Report;
 import com.melbevan.centrale.core.treemodel.NuTreeNode;
+import com.melbevan.centrale.def.vnic.EtherBaseIfMo;
 import com.melbevan.centrale.def.vnic.EtherIfMo;
 import com.melbevan.centrale.def.vnic.EtherMo;
 import com.melbevan.centrale.mcore.event.EventHandler;
@@ -62,25 +63,25 @@ public class InfoSimpleVnicIfNameImp extends NuComboBoxInfo {
 			lMo = aInManagedObjects.get(0);
 			// the server's copy of a vNIC the wizard has sent (its panel re-inits on it before the
 			// server's interface comes) keeps the interface sent: none is made or picked for it
-			if (lMo.getClassId() == 205 && !lMo.isNewConfig()) {
+			if (lMo.getClassId() == EtherMo.ID && !lMo.isNewConfig()) {
 				return;
 			}
 			// a vNIC (class 205) is replaced by its ether interface (class 189)
-			if(lMo.getClassId() == 205 && ((parentMo == null) || lMo.isClientCopy())){
+			if(lMo.getClassId() == EtherMo.ID && ((parentMo == null) || lMo.isClientCopy())){
 				EtherIfMo lEtherIfMo = null;
-				Iterator lIt = lMo.getMitNode().find(189, null, true, 0);
+				Iterator lIt = lMo.getMitNode().find(EtherIfMo.ID, null, true, 0);
 				// An existing class-189 child is reused; otherwise a new one is created under the
 				// vNIC's dn.
 				if(lIt.hasNext()){
 					lEtherIfMo = (EtherIfMo)lIt.next();
 				}
 				if(lEtherIfMo == null){
-					lEtherIfMo = (EtherIfMo)Mo.configFactory(189, lMo.getDn(), true, true);
+					lEtherIfMo = (EtherIfMo)Mo.configFactory(EtherIfMo.ID, lMo.getDn(), true, true);
 				}
             // These two client properties are set on found and new interfaces alike, and again in
             // refreshModel.
-            lEtherIfMo.setClientProperty(this, 595, Boolean.TRUE);
-            lEtherIfMo.setClientProperty(this, 4372, "default");
+            lEtherIfMo.setClientProperty(this, EtherBaseIfMo.PROP_ID_DEFAULT_NET, Boolean.TRUE);
+            lEtherIfMo.setClientProperty(this, EtherIfMo.PROP_ID_NAME, "default");
 				parentMo = lMo;
 				lMo = lEtherIfMo;
 			}
@@ -90,8 +91,8 @@ public class InfoSimpleVnicIfNameImp extends NuComboBoxInfo {
 			final Mo lIfMo = lMo;
 			SwingUtilities.invokeLater(new Runnable() {
 				public void run() {
-					if (!autoselected && lIfMo.isNewConfig() && ((JComboBox) getEditor()).getItemCount() > 0) {
-						((JComboBox) getEditor()).setSelectedIndex(0);
+					if (!autoselected && lIfMo.isNewConfig() && getEditor().getItemCount() > 0) {
+						getEditor().setSelectedIndex(0);
 						autoselected = true;
 					}
 				}
@@ -100,11 +101,11 @@ public class InfoSimpleVnicIfNameImp extends NuComboBoxInfo {
 			// repeat on every init.
 			if(parentMo != null){
 				initialSwitchId = ((EtherMo)parentMo).getSwitchId();
-				EventHandler.getExternalEventHandler().registerId(2, this, parentMo.getClassId());
+				EventHandler.getExternalEventHandler().registerId(EventHandler.ID_CHANGE_MASK, this, parentMo.getClassId());
 				// Dn-based registration needs a non-empty dn; a client copy without one gets only
 				// the class-level registration.
 				if(parentMo.isClientCopy() && !StringUtils.isEmpty(parentMo.getDn())){
-					EventHandler.getInternalEventHandler().registerDn(32, this, parentMo.getDn());
+					EventHandler.getInternalEventHandler().registerDn(EventHandler.FLAT_DN_CHANGE_MASK, this, parentMo.getDn());
 				}					
 			}
 		}
@@ -141,11 +142,11 @@ public class InfoSimpleVnicIfNameImp extends NuComboBoxInfo {
 	private void refreshModel(){
       // The model is reinitialized and init is re-run so the choices follow the new switch id; the
       // client properties are set again before init.
-      NuComboBoxModel lModel = (NuComboBoxModel)((JComboBox)editor).getModel();
+      NuComboBoxModel lModel = (NuComboBoxModel)editor.getModel();
 		lModel.reinitialize();
       Mo lMo = getMo(null);
-      lMo.setClientProperty(this, 595, Boolean.TRUE);
-      lMo.setClientProperty(this, 4372, "default");
+      lMo.setClientProperty(this, EtherBaseIfMo.PROP_ID_DEFAULT_NET, Boolean.TRUE);
+      lMo.setClientProperty(this, EtherIfMo.PROP_ID_NAME, "default");
 		init(null, Collections.singletonList(lMo));
 	}
 
@@ -177,7 +178,7 @@ public class InfoSimpleVnicIfNameImp extends NuComboBoxInfo {
 
 				if (!autoselected) {
 						
-					((JComboBox)getEditor()).setSelectedIndex(0);
+					getEditor().setSelectedIndex(0);
 					autoselected = true;
 					lModel.removeListDataListener(this);
 				}

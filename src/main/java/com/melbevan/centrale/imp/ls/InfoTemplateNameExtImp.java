@@ -44,8 +44,7 @@ public class InfoTemplateNameExtImp extends NuPolicyComboBoxInfo {
 		final String value= (String) getValue();
 		// getValue must return a String or null; any other type fails the cast. An empty selection
 		// is invalid.
-		boolean lRet = !StringUtils.isEmpty(value);
-		return lRet;
+		return !StringUtils.isEmpty(value);
 	}
 
 	protected NuPolicyComboBoxModel createModel(Mo aInOrg, Mo aInParentOrg, int aInPolicyClassId, int aInPolicyAttrId,
@@ -133,6 +132,6 @@ public class InfoTemplateNameExtImp extends NuPolicyComboBoxInfo {
 	private static final Filter	filter									=
 															Filter.Inequality
 																.factory(Constants.CONST_MO_CLASS_ID_LS_SERVER
-																			.intValue(), 3251, ConstantProps.CONST_TYPE_INSTANCE);
+																			.intValue(), ServerMo.PROP_ID_TYPE, ConstantProps.CONST_TYPE_INSTANCE);
 
 }

@@ -5,6 +5,7 @@ import com.melbevan.centrale.core.NuPolicyComboBoxInfo;
 import com.melbevan.centrale.core.comboboxmodel.NuPolicyComboBoxModel;
 import com.melbevan.centrale.core.log4j.Report;
 import com.melbevan.centrale.def.ls.ConstantProps;
+import com.melbevan.centrale.def.ls.ServerMo;
 import com.melbevan.centrale.def.mo.Constants;
 import com.melbevan.centrale.mcore.filter.Filter;
 import com.melbevan.centrale.mcore.mo.Mo;
@@ -41,8 +42,7 @@ public class InfoTemplateNameImp extends NuPolicyComboBoxInfo {
 	public boolean isEditorValid() {
 		final String value= (String) getValue();
 		// getValue must return a String or null; an empty selection is invalid.
-		boolean lRet= !StringUtils.isEmpty(value);
-		return lRet;
+		return !StringUtils.isEmpty(value);
 	}
 
     protected NuPolicyComboBoxModel createModel(Mo aInOrg, Mo aInParentOrg, int aInPolicyClassId, int aInPolicyAttrId,
@@ -76,6 +76,6 @@ public class InfoTemplateNameImp extends NuPolicyComboBoxInfo {
 	 */
 	private static final Filter filter =
 	                        Filter.Inequality.factory(Constants.CONST_MO_CLASS_ID_LS_SERVER
-	                                                    .intValue(), 3251, ConstantProps.CONST_TYPE_INSTANCE);
+	                                                    .intValue(), ServerMo.PROP_ID_TYPE, ConstantProps.CONST_TYPE_INSTANCE);
 	
 }

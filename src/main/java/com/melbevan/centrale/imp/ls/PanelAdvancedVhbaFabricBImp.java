@@ -3,9 +3,13 @@ package com.melbevan.centrale.imp.ls;
 import com.melbevan.centrale.core.Element;
 import com.melbevan.centrale.core.log4j.Report;
 import com.melbevan.centrale.core.utils.I18N;
+import com.melbevan.centrale.def.fcpool.InitiatorsMo;
 import com.melbevan.centrale.def.ls.ServerMo;
+import com.melbevan.centrale.def.naming.NamedObjectMo;
 import com.melbevan.centrale.def.network.ConstantProps;
 import com.melbevan.centrale.def.top.SystemMo;
+import com.melbevan.centrale.def.vnic.FcIfMo;
+import com.melbevan.centrale.def.vnic.FcMo;
 import com.melbevan.centrale.mcore.cdme.CdmeMit;
 import com.melbevan.centrale.mcore.filter.Filter;
 import com.melbevan.centrale.mcore.mo.Mo;
@@ -51,15 +55,15 @@ public class PanelAdvancedVhbaFabricBImp extends AdvancedPanel
 		if (isDualMode()) {
 			Element lParent = getParent(null);
 			ServerMo lServer = aInServerMo != null? aInServerMo : (ServerMo)lParent.getMo(null);
-	        Map<Integer, Object> lInitialValues = Mo.getDefaultInitialValues(203);
-	        lInitialValues.put(3693,"fc1");
+	        Map<Integer, Object> lInitialValues = Mo.getDefaultInitialValues(FcMo.ID);
+	        lInitialValues.put(NamedObjectMo.PROP_ID_NAME,"fc1");
 	        lInitialValues.put(570,ConstantProps.CONST_SWITCH_ID_B);
-	        Mo lFcMo = Mo.configFactory(203, lServer.getDn(), true, lInitialValues);
+	        Mo lFcMo = Mo.configFactory(FcMo.ID, lServer.getDn(), true, lInitialValues);
 
 	        // add FC interface
-	        lInitialValues = Mo.getDefaultInitialValues(188);
-	        lInitialValues.put(3693, "default");
-	        Mo.configFactory(188, lFcMo.getDn(), true, lInitialValues);
+	        lInitialValues = Mo.getDefaultInitialValues(FcIfMo.ID);
+	        lInitialValues.put(NamedObjectMo.PROP_ID_NAME, "default");
+	        Mo.configFactory(FcIfMo.ID, lFcMo.getDn(), true, lInitialValues);
 
 			return lFcMo;
 		} else
@@ -72,7 +76,7 @@ public class PanelAdvancedVhbaFabricBImp extends AdvancedPanel
      * too.
      */
     public static boolean isDualMode() {
-		Iterator<Mo> lIt = CdmeMit.getInstance().find(3,null,true,0);
+		Iterator<Mo> lIt = CdmeMit.getInstance().find(SystemMo.ID,null,true,0);
 	
 		if (lIt.hasNext()) {
 			SystemMo lMo = (SystemMo)lIt.next();
@@ -113,17 +117,17 @@ public class PanelAdvancedVhbaFabricBImp extends AdvancedPanel
 
 	@Override
 	protected int getPolicyClassId() {
-		return 632;
+		return InitiatorsMo.ID;
 	}
 	
 	@Override
 	protected int getPolicyPropId() {
-		return 4315;
+		return InitiatorsMo.PROP_ID_NAME;
 	}
 	
 	@Override
 	protected Filter getPoolFilter() {
-		return Filter.Equality.factory(632, 4431, com.melbevan.centrale.def.fcpool.ConstantProps.CONST_INITIATORS_PURPOSE_PORT_WWN_ASSIGNMENT);
+		return Filter.Equality.factory(InitiatorsMo.ID, InitiatorsMo.PROP_ID_PURPOSE, com.melbevan.centrale.def.fcpool.ConstantProps.CONST_INITIATORS_PURPOSE_PORT_WWN_ASSIGNMENT);
 	}
 	
 	@Override

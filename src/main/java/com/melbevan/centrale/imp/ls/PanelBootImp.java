@@ -50,8 +50,8 @@ public class PanelBootImp extends NuPanel implements MoDeleteListener,MoAddRemov
     	super.init(aInContext, aInManagedObjects);
     	// Event registration is skipped when no object is bound.
     	if(getMo(aInContext)!=null) {
-    		EventHandler.getInternalEventHandler().registerDn( 1024, this, getMo(aInContext).getDn());
-    		EventHandler.getInternalEventHandler().registerDn( 2048, this, getMo(aInContext).getDn());
+    		EventHandler.getInternalEventHandler().registerDn( EventHandler.CHILD_DN_DELETE_MASK, this, getMo(aInContext).getDn());
+    		EventHandler.getInternalEventHandler().registerDn( EventHandler.CHILD_DN_ADD_REMOVE_MASK, this, getMo(aInContext).getDn());
     	}
     }
     
@@ -105,16 +105,16 @@ public class PanelBootImp extends NuPanel implements MoDeleteListener,MoAddRemov
 	public void reorderCategories() {
 		Mo lMo=super.getMo(null);
 		ArrayList<Mo> lCategories=new ArrayList<Mo>();
-		ClassMeta.lookup(213);
+		ClassMeta.lookup(CategoryMo.ID);
 		Collection<Mo> lChildren=lMo.getMitNode().getChildrenMos();
 		for (Mo lChild:lChildren ) {
 			MetaClass lChildMeta=ClassMeta.lookup(lChild.getClassId());
-			if(lChildMeta.getSuperClass().getId()==213) {
+			if(lChildMeta.getSuperClass().getId()==CategoryMo.ID) {
 				lCategories.add(lChild);
 			}
 		}
 		if(lCategories.size()>0) {
-			CategoryMo[] lMos=(CategoryMo[])lCategories.toArray(new CategoryMo[lCategories.size()]);
+			CategoryMo[] lMos=lCategories.toArray(new CategoryMo[lCategories.size()]);
 			// Categories with no order or marked deleted sort after the rest.
 			Arrays.sort(lMos,new Comparator<CategoryMo>() {
 
@@ -141,9 +141,9 @@ public class PanelBootImp extends NuPanel implements MoDeleteListener,MoAddRemov
 				if(!lCat.getControlStatus().isDeleted()) {
 					lLastOrder++;
 					byte lOrder=(byte)lLastOrder;
-					lCat.setClientProperty(this, 641, Byte.valueOf(lOrder));
+					lCat.setClientProperty(this, CategoryMo.PROP_ID_ORDER, Byte.valueOf(lOrder));
 				} else {
-					lCat.setClientProperty(this, 641, Integer.valueOf(4));
+					lCat.setClientProperty(this, CategoryMo.PROP_ID_ORDER, Integer.valueOf(4));
 				}
 			}
 		}

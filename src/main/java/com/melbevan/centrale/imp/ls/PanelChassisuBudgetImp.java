@@ -5,7 +5,9 @@ import com.melbevan.centrale.core.NuPanel;
 import com.melbevan.centrale.core.log4j.Report;
 import com.melbevan.centrale.core.utils.MoUtils;
 import com.melbevan.centrale.core.utils.ServerUtil;
+import com.melbevan.centrale.def.compute.LogicalMo;
 import com.melbevan.centrale.def.mo.Constants;
+import com.melbevan.centrale.def.power.BudgetMo;
 import com.melbevan.centrale.mcore.cdme.CdmeMit;
 import com.melbevan.centrale.mcore.event.EventHandler;
 import com.melbevan.centrale.mcore.event.MoAddRemoveListener;
@@ -53,7 +55,7 @@ public class PanelChassisuBudgetImp extends NuPanel implements MoChangeListener,
             Mo lMo;
             // inline into parent as source MO is the chassisu budget one (child of chassis)
             
-            if (aInManagedObjects.get(0).getClassId() == 850) {
+            if (aInManagedObjects.get(0).getClassId() == BudgetMo.ID) {
                 super.init(aInContext, aInManagedObjects);
                 this.budgetMo = aInManagedObjects.get(0);
                 initialize();
@@ -61,7 +63,7 @@ public class PanelChassisuBudgetImp extends NuPanel implements MoChangeListener,
                 // assume the source is an LsServer which may have a Pn assigned, and we then have to jump from there to the Chassis and then to its budget child mo
                 MetaClass lLsServerClass = MetaClass.lookup(Constants.CONST_MO_CLASS_ID_LS_SERVER.intValue());
                 // Property 3133 of the LsServer class holds the Pn DN read below.
-                int lLsServerPnDnId = lLsServerClass.lookupProp(3133).getId();
+                int lLsServerPnDnId = lLsServerClass.lookupProp(LogicalMo.PROP_ID_PN_DN).getId();
 
                 // store Ls Mo and register for config Dn change
                 lMo = aInManagedObjects.get(0);
@@ -71,9 +73,9 @@ public class PanelChassisuBudgetImp extends NuPanel implements MoChangeListener,
                 // still reach postChange and re-run init while the panel is hidden.
                 EventHandler.getExternalEventHandler().registerDn(160, this, lsMo.getDn());
 
-                String lPnDN = (String) lsMo.getPropertyValueAsString(lLsServerPnDnId);
+                String lPnDN = lsMo.getPropertyValueAsString(lLsServerPnDnId);
                 if (lPnDN != null && !StringUtils.isEmpty(lPnDN)) {
-                    Mo lPnMo = (Mo) CdmeMit.getInstance().find(lPnDN, false, 0);
+                    Mo lPnMo = CdmeMit.getInstance().find(lPnDN, false, 0);
 
                     this.pnMo = lPnMo;
                     if (this.pnMo == null) {
@@ -88,7 +90,7 @@ public class PanelChassisuBudgetImp extends NuPanel implements MoChangeListener,
 
                     // The local tree is searched first. The server is queried only when no budget
                     // child is cached under the chassis.
-                    Iterator<Mo> itr = lChassisMo.getMitNode().find(850, null, false, 0);
+                    Iterator<Mo> itr = lChassisMo.getMitNode().find(BudgetMo.ID, null, false, 0);
                     if (itr.hasNext()) {
                         this.budgetMo = itr.next();
                         initialize();
@@ -101,7 +103,7 @@ public class PanelChassisuBudgetImp extends NuPanel implements MoChangeListener,
                         AsyncWorker.post(new AsyncTask() {
                             public Object run() throws Exception {
 
-                                return ServerUtil.noEdtResolveChild(lChassisMo.getDn(), 850, null);
+                                return ServerUtil.noEdtResolveChild(lChassisMo.getDn(), BudgetMo.ID, null);
                             }
 
                             public void failure(Throwable lEx) {

@@ -4,6 +4,7 @@ import com.melbevan.centrale.core.Element;
 import com.melbevan.centrale.core.NuPanel;
 import com.melbevan.centrale.core.log4j.Report;
 import com.melbevan.centrale.def.ls.ServerMo;
+import com.melbevan.centrale.def.vnic.DynamicConMo;
 import com.melbevan.centrale.mcore.event.EventHandler;
 import com.melbevan.centrale.mcore.mo.MitNode;
 import com.melbevan.centrale.mcore.mo.Mo;
@@ -36,10 +37,10 @@ public class PanelDynVnicPolicyEditImp extends NuPanel {
 
         // register to Ls Server Dynamic connection settings
         if (getMo(null) != null) {
-            getMo(null).getMitNode().find(197, null, false, 0);
+            getMo(null).getMitNode().find(DynamicConMo.ID, null, false, 0);
             // Registering on the server DN lets the add, remove and change callbacks below
             // re-evaluate which child panel is shown.
-            EventHandler.getExternalEventHandler().registerDn(2048, this, getMo(null).getDn());
+            EventHandler.getExternalEventHandler().registerDn(EventHandler.CHILD_DN_ADD_REMOVE_MASK, this, getMo(null).getDn());
         }
     }
 
@@ -89,7 +90,7 @@ public class PanelDynVnicPolicyEditImp extends NuPanel {
                 // check for a local dynamic Vnic pattr
 
                 Class lClass = null;
-                Iterator<Mo> lIt = lMo.getMitNode().findLocal(197);
+                Iterator<Mo> lIt = lMo.getMitNode().findLocal(DynamicConMo.ID);
                 if (lIt.hasNext()) {
                     lClass = PanelLocalDynVnicPolicyEditImp.class;
                 } else {

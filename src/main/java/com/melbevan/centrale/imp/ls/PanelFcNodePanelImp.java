@@ -6,6 +6,7 @@ import com.melbevan.centrale.core.NuWWNNInfo;
 import com.melbevan.centrale.core.log4j.Report;
 import com.melbevan.centrale.core.utils.I18N;
 import com.melbevan.centrale.def.fcpool.ConstantProps;
+import com.melbevan.centrale.def.fcpool.InitiatorsMo;
 import com.melbevan.centrale.def.vnic.FcNodeMo;
 import com.melbevan.centrale.mcore.filter.Filter;
 import com.melbevan.centrale.mcore.mo.Mo;
@@ -41,13 +42,13 @@ public class PanelFcNodePanelImp extends NuIdentitySelector {
         if (aInManagedObjects != null && aInManagedObjects.size() > 0 && aInManagedObjects.get(0) != null) {
             Mo lMo = aInManagedObjects.get(0);
             if (lMo.getMitNode() != null) {
-                Iterator<Mo> lIt = lMo.getMitNode().findLocal(201);
+                Iterator<Mo> lIt = lMo.getMitNode().findLocal(FcNodeMo.ID);
                 Mo lFcNode = null;
                 if (lIt.hasNext()) {
                     lFcNode = lIt.next();
                 }
                 if (lFcNode == null) {
-                    lFcNode = Mo.configFactory(201, lMo.getDn(), true, true);
+                    lFcNode = Mo.configFactory(FcNodeMo.ID, lMo.getDn(), true, true);
                 }
                 super.init(aInContext, Collections.singletonList(lFcNode));
                 return;
@@ -82,16 +83,16 @@ public class PanelFcNodePanelImp extends NuIdentitySelector {
         if (!StringUtils.isEmptyOrNull(lPoolName)) {
             // Selecting a pool rewrites property 621 (setUsePool writes "pool-derived"), so the
             // old value is read first and written back when a server copy exists.
-            String lOldAddress = lFcNode.getPropertyValueAsString(621);
+            String lOldAddress = lFcNode.getPropertyValueAsString(FcNodeMo.PROP_ID_ADDR);
             changeSelection(ComboType.POOL, lPoolName);
             if (lFcNode.getServerCopy() != null) {
-                (lFcNode).setClientProperty(null, 621, lOldAddress);
+                (lFcNode).setClientProperty(null, FcNodeMo.PROP_ID_ADDR, lOldAddress);
             }
             return;
         }
         // An address equal to DERIVED counts as no explicit address, so nothing is selected.
         if (lAddress != null && !DERIVED.equals(lAddress)) {
-            String lStrAddress = lFcNode.getPropertyValueAsString(621);
+            String lStrAddress = lFcNode.getPropertyValueAsString(FcNodeMo.PROP_ID_ADDR);
             String lOui = null;
             // Prefixes are tried in array order, first match wins: "20:00:00:25:B5:01:02:03" gives
             // ouis[0], "20:11:22:33:44:55:66:77" gives ouis[1], "50:..." gives ouis[2].
@@ -110,7 +111,7 @@ public class PanelFcNodePanelImp extends NuIdentitySelector {
                 SwingUtilities.invokeLater(new Runnable() {
                     @Override
                     public void run() {
-                        (lFMo).setClientProperty(null, 621, lOldAddress);
+                        (lFMo).setClientProperty(null, FcNodeMo.PROP_ID_ADDR, lOldAddress);
                     }
                 });
 
@@ -136,7 +137,7 @@ public class PanelFcNodePanelImp extends NuIdentitySelector {
     }
 
     protected Filter getPoolFilter() {
-        return Filter.Equality.factory(632, 4431,
+        return Filter.Equality.factory(InitiatorsMo.ID, InitiatorsMo.PROP_ID_PURPOSE,
             ConstantProps.CONST_INITIATORS_PURPOSE_NODE_WWN_ASSIGNMENT);
     }
 
@@ -156,7 +157,7 @@ public class PanelFcNodePanelImp extends NuIdentitySelector {
             lMacInfo.setMask(aInUID);
         }
         FcNodeMo lFcNode = (FcNodeMo) getMo(null);
-        lFcNode.setClientProperty(null, 619, "");
+        lFcNode.setClientProperty(null, FcNodeMo.PROP_ID_IDENT_POOL_NAME, "");
     }
 
     /**
@@ -165,14 +166,14 @@ public class PanelFcNodePanelImp extends NuIdentitySelector {
      */
     protected void setUsePool(String aInPoolName, Mo aInMo) {
         FcNodeMo lFcNode = (FcNodeMo) getMo(null);
-        lFcNode.setClientProperty(null, 619, aInPoolName);
-        lFcNode.setClientProperty(null, 621, "pool-derived");
+        lFcNode.setClientProperty(null, FcNodeMo.PROP_ID_IDENT_POOL_NAME, aInPoolName);
+        lFcNode.setClientProperty(null, FcNodeMo.PROP_ID_ADDR, "pool-derived");
     }
 
     protected void setUseHardware() {
         FcNodeMo lFcNode = (FcNodeMo) getMo(null);
-        lFcNode.setClientProperty(null, 619, "");
-        lFcNode.setClientProperty(null, 621, "pool-derived");
+        lFcNode.setClientProperty(null, FcNodeMo.PROP_ID_IDENT_POOL_NAME, "");
+        lFcNode.setClientProperty(null, FcNodeMo.PROP_ID_ADDR, "pool-derived");
     }
 
     protected void setUseDefault() {
@@ -185,8 +186,8 @@ public class PanelFcNodePanelImp extends NuIdentitySelector {
         if (lFcNode == null) {
             return;
         }
-        lFcNode.setClientProperty(null, 619, "node-default");
-        lFcNode.setClientProperty(null, 621, "pool-derived");
+        lFcNode.setClientProperty(null, FcNodeMo.PROP_ID_IDENT_POOL_NAME, "node-default");
+        lFcNode.setClientProperty(null, FcNodeMo.PROP_ID_ADDR, "pool-derived");
     }
 
     /**
@@ -203,11 +204,11 @@ public class PanelFcNodePanelImp extends NuIdentitySelector {
     }
 
     protected int getPolicyClassId() {
-        return 632;
+        return InitiatorsMo.ID;
     }
 
     protected int getPolicyPropId() {
-        return 4315;
+        return InitiatorsMo.PROP_ID_NAME;
     }
 
     /**

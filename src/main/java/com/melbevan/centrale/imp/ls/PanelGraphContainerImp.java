@@ -7,6 +7,8 @@ import com.melbevan.centrale.core.log4j.Report;
 import com.melbevan.centrale.core.meta.ChildWidget;
 import com.melbevan.centrale.core.meta.Widget;
 import com.melbevan.centrale.core.utils.ServerUtil;
+import com.melbevan.centrale.def.compute.LogicalMo;
+import com.melbevan.centrale.def.ls.ServerMo;
 import com.melbevan.centrale.def.mo.Constants;
 import com.melbevan.centrale.def.power.BudgetMo;
 import com.melbevan.centrale.mcore.cdme.CdmeMit;
@@ -46,17 +48,17 @@ public class PanelGraphContainerImp extends NuPanel implements MoChangeListener,
 		
 		// The property id is looked up on every init.
 		MetaClass lLsServerClass = MetaClass.lookup( Constants.CONST_MO_CLASS_ID_LS_SERVER.intValue() );
-		int lLsServerPnDnId = lLsServerClass.lookupProp(3133).getId();
+		int lLsServerPnDnId = lLsServerClass.lookupProp(LogicalMo.PROP_ID_PN_DN).getId();
 		
 		List<Mo> lManagedObjects = aInManagedObjects;
 		// Nothing happens while meta is null or the list is null or empty. A first object of any
 		// other class is ignored.
 		if (meta != null && aInManagedObjects != null && aInManagedObjects.size() > 0) {
-			if (aInManagedObjects.get(0).getClassId() == 850) {
+			if (aInManagedObjects.get(0).getClassId() == BudgetMo.ID) {
 				super.init(aInContext, lManagedObjects);
 				budgetMo =  aInManagedObjects.get(0);
 				initialize();
-			} else if (aInManagedObjects.get(0).getClassId() == 615) {
+			} else if (aInManagedObjects.get(0).getClassId() == ServerMo.ID) {
 				
 				Mo lMo = aInManagedObjects.get(0);
 				// The class 615 object must be of the LS server class.
@@ -65,7 +67,7 @@ public class PanelGraphContainerImp extends NuPanel implements MoChangeListener,
 				lsMo = lMo;
 				EventHandler.getExternalEventHandler().registerDn(160, this, lsMo.getDn());
 				
-				String lPnDN = (String) lsMo.getPropertyValueAsString( lLsServerPnDnId );
+				String lPnDN = lsMo.getPropertyValueAsString( lLsServerPnDnId );
 				// A null or empty DN hides the panel.
 				if (lPnDN != null && !StringUtils.isEmpty(lPnDN)) {
 					
@@ -81,7 +83,7 @@ public class PanelGraphContainerImp extends NuPanel implements MoChangeListener,
 					}
 					
 					 
-					Iterator<Mo> itr = lPnMo.getMitNode().find( 850, null, false, 0 );
+					Iterator<Mo> itr = lPnMo.getMitNode().find( BudgetMo.ID, null, false, 0 );
 
 					if (itr.hasNext()) {
 						budgetMo =  itr.next();
@@ -95,7 +97,7 @@ public class PanelGraphContainerImp extends NuPanel implements MoChangeListener,
 							@Override
 							public Object run() throws Exception {
 								// pnMo is read when the task runs, not when it is posted.
-								return ServerUtil.noEdtResolveChild(pnMo.getDn(), 850, null);
+								return ServerUtil.noEdtResolveChild(pnMo.getDn(), BudgetMo.ID, null);
 							}
 							
 							@Override
@@ -174,7 +176,7 @@ public class PanelGraphContainerImp extends NuPanel implements MoChangeListener,
 		
 		// A change to the bound server, or to any object of class 850, re-runs init with that
 		// object, which rebuilds the graph values. The method always returns true.
-		if (aInChild.equals(lsMo) || aInChild.getClassId() == 850){
+		if (aInChild.equals(lsMo) || aInChild.getClassId() == BudgetMo.ID){
 			ArrayList<Mo> lManagedObjects = new ArrayList<Mo>();
 			lManagedObjects.add(aInChild);
 			init(null, lManagedObjects);

@@ -15,6 +15,7 @@ import com.melbevan.centrale.def.config.ConfMosMe;
 import com.melbevan.centrale.def.ls.ServerMo;
 import com.melbevan.centrale.def.vnic.ConstantProps;
 import com.melbevan.centrale.def.vnic.DefBehMo;
+import com.melbevan.centrale.def.vnic.EtherMo;
 import com.melbevan.centrale.imp.app.ActionDeleteImp;
 import com.melbevan.centrale.mcore.cdme.CdmeNode;
 import com.melbevan.centrale.mcore.mo.Mo;
@@ -61,11 +62,11 @@ public class PanelHwInheritVhbaImp extends NuPanel implements Editor, MoCommiter
 			final ServerMo lServer = (ServerMo)aInManagedObjects.get(0);
 			// Reuses the first 758 child whose property 4428 holds the vHBA type, so there is at
 			// most one edited object per type.
-			Iterator<Mo> lIt = lServer.getMitNode().findLocal(758);
+			Iterator<Mo> lIt = lServer.getMitNode().findLocal(DefBehMo.ID);
 			Mo lMo = null;
 			while(lIt.hasNext()) {
 				Mo lChildMo = lIt.next();
-				if(ConstantProps.CONST_DEF_BEH_TYPE_VHBA.equals(lChildMo.getPropertyValue(4428)))
+				if(ConstantProps.CONST_DEF_BEH_TYPE_VHBA.equals(lChildMo.getPropertyValue(DefBehMo.PROP_ID_TYPE)))
 				{
 					lMo = lChildMo;
 					break;
@@ -74,8 +75,8 @@ public class PanelHwInheritVhbaImp extends NuPanel implements Editor, MoCommiter
 			// If no such child exists, a new one is created under the server's dn. It is tagged
 			// with the vHBA type so that later lookups find it.
 			if(lMo == null) {
-				lMo = Mo.configFactory(758, lServer.getDn(), true);
-				lMo.setClientProperty(null, 4428, ConstantProps.CONST_DEF_BEH_TYPE_VHBA);
+				lMo = Mo.configFactory(DefBehMo.ID, lServer.getDn(), true);
+				lMo.setClientProperty(null, DefBehMo.PROP_ID_TYPE, ConstantProps.CONST_DEF_BEH_TYPE_VHBA);
 			}
 			// The panel manages this child, not the server. getMo(null) returns it later and it is
 			// cast to DefBehMo.
@@ -106,7 +107,7 @@ public class PanelHwInheritVhbaImp extends NuPanel implements Editor, MoCommiter
 	 */
 	public void activate(Object aInContext) {
 		DefBehMo lMo = (DefBehMo)getMo(null);
-		lMo.setClientProperty(this, 4429, ConstantProps.CONST_DEFAULT_ACTION_HW_INHERIT);
+		lMo.setClientProperty(this, DefBehMo.PROP_ID_ACTION, ConstantProps.CONST_DEFAULT_ACTION_HW_INHERIT);
 		notifyListeners(2);
 	}
 
@@ -133,9 +134,9 @@ public class PanelHwInheritVhbaImp extends NuPanel implements Editor, MoCommiter
     	if(isEnabled())
     	{
     		DefBehMo lMo = (DefBehMo)getMo(null);
-    		lMo.setClientProperty(this, 4429, ConstantProps.CONST_DEFAULT_ACTION_HW_INHERIT);
+    		lMo.setClientProperty(this, DefBehMo.PROP_ID_ACTION, ConstantProps.CONST_DEFAULT_ACTION_HW_INHERIT);
     		CdmeNode lNode = (CdmeNode)lMo.getMitNode();
-    		Iterator<Mo> lIt = lNode.getParent().findLocal(205);
+    		Iterator<Mo> lIt = lNode.getParent().findLocal(EtherMo.ID);
     		// Children are collected first and deleted afterwards, so the deletes do not run while
     		// the findLocal iterator is still open.
     		ArrayList<Mo> lList = new ArrayList<Mo>();

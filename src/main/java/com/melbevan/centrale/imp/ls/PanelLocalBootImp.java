@@ -5,6 +5,7 @@ import com.melbevan.centrale.core.NafInternalFrame;
 import com.melbevan.centrale.core.log4j.Report;
 import com.melbevan.centrale.core.utils.ServerUtil;
 import com.melbevan.centrale.def.ls.ServerMo;
+import com.melbevan.centrale.def.lsboot.DefMo;
 import com.melbevan.centrale.mcore.cdme.CdmeMit;
 import com.melbevan.centrale.mcore.event.EventHandler;
 import com.melbevan.centrale.mcore.filter.Filter;
@@ -144,8 +145,8 @@ public class PanelLocalBootImp extends PanelGenericLocalPolicy
                     parentMo = aInManagedObjects.get(0);
                     // Registers for the parent's dn on both handlers so events from either side
                     // reach this panel.
-                    EventHandler.getExternalEventHandler().registerDn(2048, this, parentMo.getDn());
-                    EventHandler.getInternalEventHandler().registerDn(2048, this, parentMo.getDn());
+                    EventHandler.getExternalEventHandler().registerDn(EventHandler.CHILD_DN_ADD_REMOVE_MASK, this, parentMo.getDn());
+                    EventHandler.getInternalEventHandler().registerDn(EventHandler.CHILD_DN_ADD_REMOVE_MASK, this, parentMo.getDn());
                     assert lMo.getClassMeta().canContain(this.meta.getMetaClassId()) : "Error in model, this panel refers to a non containable object Parent class:"+lMo.getClassMeta().getName()+" Child class:"+meta.getMetaClass().getName();
 
                     Filter lFilter = meta.getMoFilter();
@@ -229,8 +230,8 @@ public class PanelLocalBootImp extends PanelGenericLocalPolicy
                             for (Mo lChildMo : lManagedObjects)
                             {
                                 // The frame, not this panel, is registered for each child's dn.
-                                EventHandler.getExternalEventHandler().registerDn(32, lFrame, lChildMo.getDn());
-                                EventHandler.getInternalEventHandler().registerDn(32, lFrame, lChildMo.getDn());
+                                EventHandler.getExternalEventHandler().registerDn(EventHandler.FLAT_DN_CHANGE_MASK, lFrame, lChildMo.getDn());
+                                EventHandler.getInternalEventHandler().registerDn(EventHandler.FLAT_DN_CHANGE_MASK, lFrame, lChildMo.getDn());
                             }
                         }
                     }
@@ -417,7 +418,7 @@ public class PanelLocalBootImp extends PanelGenericLocalPolicy
     {
         // Class id of the local policy child searched under a server;
         // PanelLocalBootPanelEditWizImp uses the same value.
-        return 212;
+        return DefMo.ID;
     }
 
     @Override

@@ -4,9 +4,12 @@ import com.melbevan.centrale.core.NuPolicySelector;
 import com.melbevan.centrale.core.log4j.Report;
 import com.melbevan.centrale.core.utils.I18N;
 import com.melbevan.centrale.def.fabric.ConstantProps;
+import com.melbevan.centrale.def.fabric.VConMo;
+import com.melbevan.centrale.def.fabric.VConProfileMo;
 import com.melbevan.centrale.def.ls.ServerMo;
 import com.melbevan.centrale.def.vnic.EtherMo;
 import com.melbevan.centrale.def.vnic.FcMo;
+import com.melbevan.centrale.def.vnic.VnicMo;
 import com.melbevan.centrale.imp.app.ActionDeleteImp;
 import com.melbevan.centrale.mcore.mo.Mo;
 
@@ -72,28 +75,28 @@ public class PanelLocalVConPanelImp extends NuPolicySelector {
 		
 			// Local children of class 205 are cast to EtherMo and those of class 203 to FcMo. The
 			// null checks skip null entries only.
-			Iterator<Mo> lIt = lServer.getMitNode().findLocal(205);
+			Iterator<Mo> lIt = lServer.getMitNode().findLocal(EtherMo.ID);
 			while (lIt.hasNext()) {
 				EtherMo lEther = (EtherMo)lIt.next();
 				if (lEther != null){
 					// Each vnic's property 4899 is set back to CONST_VCON_PROVIDER_ID_ANY before
 					// the local class 789 Mo is deleted below.
-					lEther.setClientProperty(null,4899,ConstantProps.CONST_VCON_PROVIDER_ID_ANY);
+					lEther.setClientProperty(null,VnicMo.PROP_ID_ADMIN_VCON,ConstantProps.CONST_VCON_PROVIDER_ID_ANY);
 				}
 			}
 	
-			lIt = lServer.getMitNode().findLocal(203);
+			lIt = lServer.getMitNode().findLocal(FcMo.ID);
 			while (lIt.hasNext()) {
 				FcMo lEther = (FcMo)lIt.next();
 				if (lEther != null){
-					lEther.setClientProperty(null,4899,ConstantProps.CONST_VCON_PROVIDER_ID_ANY);
+					lEther.setClientProperty(null,VnicMo.PROP_ID_ADMIN_VCON,ConstantProps.CONST_VCON_PROVIDER_ID_ANY);
 				}
 			}
 	
-	    	lIt = lServer.getMitNode().findLocal(789);
+	    	lIt = lServer.getMitNode().findLocal(VConMo.ID);
 	    	// Only the first local class 789 Mo found is deleted.
 	    	if (lIt.hasNext()) {
-	    		Mo lMo = (Mo) lIt.next();
+	    		Mo lMo = lIt.next();
 	    		ActionDeleteImp.doDeleteMo(lMo);
 	    	}
 			
@@ -167,21 +170,21 @@ public class PanelLocalVConPanelImp extends NuPolicySelector {
 		ServerMo lServer = (ServerMo) getMo(null);
 		// The local and none choices both clear property 4917 to an empty string. Only
 		// setUsePolicy stores a policy name there.
-		lServer.setClientProperty(this, 4917, "");
+		lServer.setClientProperty(this, ServerMo.PROP_ID_VCON_PROFILE_NAME, "");
 
 	}	
 	
 	protected void setUseNone() {
 		setAssignmentPanelsVisible(false);
 		ServerMo lServer = (ServerMo) getMo(null);
-		lServer.setClientProperty(this, 4917, "");
+		lServer.setClientProperty(this, ServerMo.PROP_ID_VCON_PROFILE_NAME, "");
 
 	}
 	
 	protected void setUsePolicy(String aInPolicyName) {
 		setAssignmentPanelsVisible(true);
 		ServerMo lServer = (ServerMo) getMo(null);
-		lServer.setClientProperty(this, 4917, aInPolicyName);
+		lServer.setClientProperty(this, ServerMo.PROP_ID_VCON_PROFILE_NAME, aInPolicyName);
 
 	}
 
@@ -222,11 +225,11 @@ public class PanelLocalVConPanelImp extends NuPolicySelector {
 	}
 
 	protected int getPolicyClassId() {
-		return 790;
+		return VConProfileMo.ID;
 	}
 
 	protected int getPolicyPropId() {
-		return 5148;
+		return VConProfileMo.PROP_ID_NAME;
 	}
 
 	protected String getNoneString() {

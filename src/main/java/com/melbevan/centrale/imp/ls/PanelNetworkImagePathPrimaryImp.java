@@ -5,6 +5,7 @@ import com.melbevan.centrale.core.log4j.Report;
 import com.melbevan.centrale.core.meta.ChildWidget;
 import com.melbevan.centrale.core.meta.Widget;
 import com.melbevan.centrale.def.lsboot.Constants;
+import com.melbevan.centrale.def.lsboot.LanImagePathMo;
 import com.melbevan.centrale.mcore.filter.Filter;
 import com.melbevan.centrale.mcore.meta.Prop;
 import com.melbevan.centrale.mcore.mo.Mo;
@@ -45,8 +46,8 @@ public class PanelNetworkImagePathPrimaryImp extends NuPanel {
 
 	protected Mo createForWizard(int aInClassId, Mo aInParentMo) {
 		// Defaults come from class 223, whatever aInClassId is.
-		Map<Integer,Object> lInitValues = Mo.getDefaultInitialValues(223);
-		Prop lTypeProp = Prop.lookup(4324);
+		Map<Integer,Object> lInitValues = Mo.getDefaultInitialValues(LanImagePathMo.ID);
+		Prop lTypeProp = Prop.lookup(LanImagePathMo.PROP_ID_TYPE);
 		// The map is keyed by the property's target id, not by 4324 itself.
 		lInitValues.put(lTypeProp.getTargetId(), Constants.CONST_IMAGE_PATH_TYPE_PRIMARY);
 		return Mo.configFactory(aInClassId, aInParentMo.getDn(), true, lInitValues);
@@ -63,7 +64,7 @@ public class PanelNetworkImagePathPrimaryImp extends NuPanel {
 		// This uses the same class 223, property 4324 and PRIMARY value as createForWizard, so the
 		// two must change together. The secondary panel filters on SECONDARY, which keeps the two
 		// paths distinct.
-		return Filter.Equality.factory(223,4324, 
+		return Filter.Equality.factory(LanImagePathMo.ID,LanImagePathMo.PROP_ID_TYPE, 
 			      Constants.CONST_IMAGE_PATH_TYPE_PRIMARY);
 	}
 	

@@ -5,6 +5,7 @@ import com.melbevan.centrale.core.log4j.Report;
 import com.melbevan.centrale.core.meta.ChildWidget;
 import com.melbevan.centrale.core.meta.Widget;
 import com.melbevan.centrale.def.lsboot.Constants;
+import com.melbevan.centrale.def.lsboot.LanImagePathMo;
 import com.melbevan.centrale.mcore.filter.Filter;
 import com.melbevan.centrale.mcore.meta.Prop;
 import com.melbevan.centrale.mcore.mo.Mo;
@@ -45,8 +46,8 @@ public class PanelNetworkImagePathSecondaryImp extends NuPanel {
 	protected Mo createForWizard(int aInClassId, Mo aInParentMo) {
 		// Defaults come from class 223, whatever aInClassId is. The type is then set through
 		// property 4324's target id, not 4324 itself.
-		Map<Integer,Object> lInitValues = Mo.getDefaultInitialValues(223);
-		Prop lTypeProp = Prop.lookup(4324);
+		Map<Integer,Object> lInitValues = Mo.getDefaultInitialValues(LanImagePathMo.ID);
+		Prop lTypeProp = Prop.lookup(LanImagePathMo.PROP_ID_TYPE);
 		lInitValues.put(lTypeProp.getTargetId(), Constants.CONST_IMAGE_PATH_TYPE_SECONDARY);
 		return Mo.configFactory(aInClassId, aInParentMo.getDn(), true, lInitValues);
 	}
@@ -61,7 +62,7 @@ public class PanelNetworkImagePathSecondaryImp extends NuPanel {
 	protected Filter getMoCreateFilter() {
 		// This mirrors createForWizard's class, property and SECONDARY value. If this matched
 		// PRIMARY, both image path panels would test against the same Mo.
-		return Filter.Equality.factory(223,4324, 
+		return Filter.Equality.factory(LanImagePathMo.ID,LanImagePathMo.PROP_ID_TYPE, 
 			      Constants.CONST_IMAGE_PATH_TYPE_SECONDARY);
 	}
 	

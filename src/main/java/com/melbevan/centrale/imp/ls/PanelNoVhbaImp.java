@@ -15,6 +15,7 @@ import com.melbevan.centrale.def.config.ConfMosMe;
 import com.melbevan.centrale.def.ls.ServerMo;
 import com.melbevan.centrale.def.vnic.ConstantProps;
 import com.melbevan.centrale.def.vnic.DefBehMo;
+import com.melbevan.centrale.def.vnic.FcMo;
 import com.melbevan.centrale.imp.app.ActionDeleteImp;
 import com.melbevan.centrale.mcore.cdme.CdmeNode;
 import com.melbevan.centrale.mcore.mo.Mo;
@@ -65,13 +66,13 @@ public class PanelNoVhbaImp extends NuPanel implements Editor, MoCommiter
 
         // Scan the server's local children of class 758 for one typed as vHBA. The first match
         // wins.
-        Iterator<Mo> lIt = lServer.getMitNode().findLocal(758);
+        Iterator<Mo> lIt = lServer.getMitNode().findLocal(DefBehMo.ID);
         // find a def beh mo
         Mo lMo = null;
         while (lIt.hasNext())
         {
             Mo lChildMo = lIt.next();
-            if ( ConstantProps.CONST_DEF_BEH_TYPE_VHBA.equals(lChildMo.getPropertyValue(4428)) )
+            if ( ConstantProps.CONST_DEF_BEH_TYPE_VHBA.equals(lChildMo.getPropertyValue(DefBehMo.PROP_ID_TYPE)) )
             {
                 lMo = lChildMo;
                 break;
@@ -82,8 +83,8 @@ public class PanelNoVhbaImp extends NuPanel implements Editor, MoCommiter
         // so the panel always has one to edit.
         if ( lMo == null )
         {
-            lMo = Mo.configFactory(758, lServer.getDn(), true);
-            lMo.setClientProperty(null, 4428, ConstantProps.CONST_DEF_BEH_TYPE_VHBA);
+            lMo = Mo.configFactory(DefBehMo.ID, lServer.getDn(), true);
+            lMo.setClientProperty(null, DefBehMo.PROP_ID_TYPE, ConstantProps.CONST_DEF_BEH_TYPE_VHBA);
         }
 
         // The panel is bound to the behavior object, not to the server it came from.
@@ -119,7 +120,7 @@ public class PanelNoVhbaImp extends NuPanel implements Editor, MoCommiter
     {
         DefBehMo lMo = (DefBehMo) getMo(null);
 
-        lMo.setClientProperty(this, 4429, ConstantProps.CONST_DEFAULT_ACTION_NONE);
+        lMo.setClientProperty(this, DefBehMo.PROP_ID_ACTION, ConstantProps.CONST_DEFAULT_ACTION_NONE);
 
         // Type 2 dispatches editorChanged.
         notifyListeners(2);
@@ -185,11 +186,11 @@ public class PanelNoVhbaImp extends NuPanel implements Editor, MoCommiter
             if ( lMo != null )
             {
                 // set the def action to none
-                lMo.setClientProperty(this, 4429, ConstantProps.CONST_DEFAULT_ACTION_NONE);
+                lMo.setClientProperty(this, DefBehMo.PROP_ID_ACTION, ConstantProps.CONST_DEFAULT_ACTION_NONE);
                 // The children are copied into a list before deleting, so deletions never alter
                 // the iteration in progress.
-                CdmeNode lNode = (CdmeNode) (Object) lMo.getMitNode();
-                Iterator<Mo> lIt = lNode.getParent().findLocal(203);
+                CdmeNode lNode = (CdmeNode) lMo.getMitNode();
+                Iterator<Mo> lIt = lNode.getParent().findLocal(FcMo.ID);
                 // get the mit from the parent
                 // kill all of the children
                 ArrayList<Mo> lList = new ArrayList<Mo>();

@@ -15,6 +15,7 @@ import com.melbevan.centrale.def.config.ConfMosMe;
 import com.melbevan.centrale.def.ls.ServerMo;
 import com.melbevan.centrale.def.vnic.ConstantProps;
 import com.melbevan.centrale.def.vnic.DefBehMo;
+import com.melbevan.centrale.def.vnic.EtherMo;
 import com.melbevan.centrale.imp.app.ActionDeleteImp;
 import com.melbevan.centrale.mcore.cdme.CdmeNode;
 import com.melbevan.centrale.mcore.mo.Mo;
@@ -63,13 +64,13 @@ public class PanelNoVnicImp extends NuPanel implements Editor, MoCommiter
         final ServerMo lServer = (ServerMo) aInManagedObjects.get(0);
 
         // Look for an existing class-758 child typed as vNIC. Only the first match is used.
-        Iterator<Mo> lIt = lServer.getMitNode().findLocal(758);
+        Iterator<Mo> lIt = lServer.getMitNode().findLocal(DefBehMo.ID);
         // find a def beh mo
         Mo lMo = null;
         while (lIt.hasNext())
         {
             Mo lChildMo = lIt.next();
-            if ( ConstantProps.CONST_DEF_BEH_TYPE_VNIC.equals(lChildMo.getPropertyValue(4428)) )
+            if ( ConstantProps.CONST_DEF_BEH_TYPE_VNIC.equals(lChildMo.getPropertyValue(DefBehMo.PROP_ID_TYPE)) )
             {
                 lMo = lChildMo;
                 break;
@@ -80,8 +81,8 @@ public class PanelNoVnicImp extends NuPanel implements Editor, MoCommiter
         // vNIC behavior object.
         if ( lMo == null )
         {
-            lMo = Mo.configFactory(758, lServer.getDn(), true);
-            lMo.setClientProperty(null, 4428, ConstantProps.CONST_DEF_BEH_TYPE_VNIC);
+            lMo = Mo.configFactory(DefBehMo.ID, lServer.getDn(), true);
+            lMo.setClientProperty(null, DefBehMo.PROP_ID_TYPE, ConstantProps.CONST_DEF_BEH_TYPE_VNIC);
         }
 
         // From here on the panel's managed object is the behavior object, not the server.
@@ -116,7 +117,7 @@ public class PanelNoVnicImp extends NuPanel implements Editor, MoCommiter
     {
         DefBehMo lMo = (DefBehMo) getMo(null);
 
-        lMo.setClientProperty(this, 4429, ConstantProps.CONST_DEFAULT_ACTION_NONE);
+        lMo.setClientProperty(this, DefBehMo.PROP_ID_ACTION, ConstantProps.CONST_DEFAULT_ACTION_NONE);
 
         // Type 2 maps to editorChanged in notifyListeners.
         notifyListeners(2);
@@ -182,11 +183,11 @@ public class PanelNoVnicImp extends NuPanel implements Editor, MoCommiter
             if ( lMo != null )
             {
                 // set the def action to none
-                lMo.setClientProperty(this, 4429, ConstantProps.CONST_DEFAULT_ACTION_NONE);
+                lMo.setClientProperty(this, DefBehMo.PROP_ID_ACTION, ConstantProps.CONST_DEFAULT_ACTION_NONE);
                 // Collect the class-205 siblings under the parent first, then delete them, so the
                 // iteration is never changed mid-walk.
-                CdmeNode lNode = (CdmeNode) (Object) lMo.getMitNode();
-                Iterator<Mo> lIt = lNode.getParent().findLocal(205);
+                CdmeNode lNode = (CdmeNode) lMo.getMitNode();
+                Iterator<Mo> lIt = lNode.getParent().findLocal(EtherMo.ID);
                 // get the mit from the parent
                 // kill all of the children
                 ArrayList<Mo> lList = new ArrayList<Mo>();

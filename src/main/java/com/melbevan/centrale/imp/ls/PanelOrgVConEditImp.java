@@ -3,6 +3,7 @@ package com.melbevan.centrale.imp.ls;
 import com.melbevan.centrale.core.ElementUtil;
 import com.melbevan.centrale.core.log4j.Report;
 import com.melbevan.centrale.core.utils.ServerUtil;
+import com.melbevan.centrale.def.fabric.VConMo;
 import com.melbevan.centrale.def.fabric.VConProfileMo;
 import com.melbevan.centrale.def.ls.ServerMo;
 import com.melbevan.centrale.mcore.cdme.CdmeMit;
@@ -28,7 +29,7 @@ public class PanelOrgVConEditImp extends PanelGenericEditGlobalPolicy {
 
 	@Override
 	protected int getLocalPolicyClassId() {
-		return 789;
+		return VConMo.ID;
 	}
 
 	@Override
@@ -76,14 +77,14 @@ public class PanelOrgVConEditImp extends PanelGenericEditGlobalPolicy {
 			final String lOrg = NamingUtils.dnGetParent(lServer.getDn());
 			// Matches property 5148 of class 790 against the server's profile name.
 			final Filter lFilter = Filter.Equality.factory(
-					790, 5148, lServer
+					VConProfileMo.ID, VConProfileMo.PROP_ID_NAME, lServer
 							.getVconProfileName());
 			ElementUtil.setBusyStatus(true);
 			AsyncWorker.post(new AsyncTask(){
 
 				@Override
 				public Object run() throws Exception {
-					return ServerUtil.noEdtFindPolicies(lOrg, 790, lFilter);
+					return ServerUtil.noEdtFindPolicies(lOrg, VConProfileMo.ID, lFilter);
 				} 
 
 				@Override

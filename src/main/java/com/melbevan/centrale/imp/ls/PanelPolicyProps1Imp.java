@@ -38,10 +38,10 @@ public class PanelPolicyProps1Imp extends NuPanel {
 	public void init(Object aInContext, List<Mo> aInManagedObjects) {
 		// Null or empty input, or a first object of any other class, leaves the panel untouched.
 		if (aInManagedObjects != null && aInManagedObjects.size() > 0) {
-			if (aInManagedObjects.get(0).getClassId() == 1025) {
+			if (aInManagedObjects.get(0).getClassId() == PolicyMo.ID) {
 				// just pass it on, we are ready
 				super.init(aInContext, aInManagedObjects);
-			} else if (aInManagedObjects.get(0).getClassId() == 615) {
+			} else if (aInManagedObjects.get(0).getClassId() == ServerMo.ID) {
 				// we need to resolve policy MO
 				final Object lContext = aInContext;
 				final ServerMo lServer = (ServerMo)aInManagedObjects.get(0);
@@ -49,7 +49,7 @@ public class PanelPolicyProps1Imp extends NuPanel {
 					final String lOrg = NamingUtils.dnGetParent(lServer.getDn()); // Getting ORG dn
 					
 					// Filter to get the server's policy
-					final Filter lFilter = Filter.Equality.factory(1025, 7098, lServer.getPowerPolicyName());
+					final Filter lFilter = Filter.Equality.factory(PolicyMo.ID, PolicyMo.PROP_ID_NAME, lServer.getPowerPolicyName());
 										
 					// Busy
 					ElementUtil.setBusyStatus(true);
@@ -60,8 +60,7 @@ public class PanelPolicyProps1Imp extends NuPanel {
 						public Object run() throws Exception {
 							// Runs off the event thread; lOrg, lFilter, lServer and lContext are
 							// final so the anonymous task can use them after init has returned.
-							Object result = ServerUtil.noEdtFindPolicies(lOrg, 1025, lFilter);
-							return result;
+							return ServerUtil.noEdtFindPolicies(lOrg, PolicyMo.ID, lFilter);
 						}
 
 						@Override

@@ -4,7 +4,10 @@ import com.melbevan.centrale.core.ElementUtil;
 import com.melbevan.centrale.core.NuPanel;
 import com.melbevan.centrale.core.log4j.Report;
 import com.melbevan.centrale.core.utils.ServerUtil;
+import com.melbevan.centrale.def.compute.LogicalMo;
+import com.melbevan.centrale.def.ls.ServerMo;
 import com.melbevan.centrale.def.mo.Constants;
+import com.melbevan.centrale.def.power.BudgetMo;
 import com.melbevan.centrale.mcore.cdme.CdmeMit;
 import com.melbevan.centrale.mcore.event.EventHandler;
 import com.melbevan.centrale.mcore.event.MoAddRemoveListener;
@@ -46,22 +49,22 @@ public class PanelPowerBudgetImp extends NuPanel implements MoChangeListener, Mo
 	public void init(Object aInContext, List<Mo> aInManagedObjects) {
 		// Looked up on every call, even when meta is null.
 		MetaClass lLsServerClass = MetaClass.lookup(Constants.CONST_MO_CLASS_ID_LS_SERVER);
-		int lLsServerPnDnId = lLsServerClass.lookupProp(3133).getId();
+		int lLsServerPnDnId = lLsServerClass.lookupProp(LogicalMo.PROP_ID_PN_DN).getId();
 		List<Mo> lManagedObjects = aInManagedObjects;
 		// Without meta the call does nothing.
 		if (meta != null) {
 			if (aInManagedObjects != null && aInManagedObjects.size() > 0) {
 				// managed nodes passed are instances of power budget mo
 				// just initialize the parent first
-				if (aInManagedObjects.get(0).getClassId() == 850) {
+				if (aInManagedObjects.get(0).getClassId() == BudgetMo.ID) {
 					// The parent is bound first; initialize then binds the same object again and
 					// registers for its changes.
 					super.init(aInContext, lManagedObjects);
 					budgetMo = aInManagedObjects.get(0);
 					initialize();
-				} else if (aInManagedObjects.get(0).getClassId() == 615) {
+				} else if (aInManagedObjects.get(0).getClassId() == ServerMo.ID) {
 					// the managed nodes passed is of ls server
-					Mo lMo = (Mo) aInManagedObjects.get(0);
+					Mo lMo = aInManagedObjects.get(0);
 					assert (lMo.getClassId() == lLsServerClass.getId());
 					lsMo = lMo;
 					// Registered so postChange re-runs init when the server object changes.
@@ -76,7 +79,7 @@ public class PanelPowerBudgetImp extends NuPanel implements MoChangeListener, Mo
 							return;
 						}
 						// check if budget mo is present
-						Iterator<Mo> itr = lPnMo.getMitNode().find(850, null, false, 0);
+						Iterator<Mo> itr = lPnMo.getMitNode().find(BudgetMo.ID, null, false, 0);
 						// Only the first child of class 850 found is used.
 						if (itr.hasNext()) {
 							budgetMo = itr.next();
@@ -91,7 +94,7 @@ public class PanelPowerBudgetImp extends NuPanel implements MoChangeListener, Mo
 
 								@Override
 								public Object run() throws Exception {
-									return ServerUtil.noEdtResolveChild(pnMo.getDn(), 850, null);
+									return ServerUtil.noEdtResolveChild(pnMo.getDn(), BudgetMo.ID, null);
 								}
 
 								@Override
@@ -139,7 +142,7 @@ public class PanelPowerBudgetImp extends NuPanel implements MoChangeListener, Mo
 			super.init(null, Collections.singletonList(budgetMo));
 		}
 		setVisible(budgetMo != null && !StringUtils.isEmptyOrNull(budgetMo
-				.getPropertyValueAsString(6462)));
+				.getPropertyValueAsString(BudgetMo.PROP_ID_GROUP_NAME)));
 	}
 
 	@Override

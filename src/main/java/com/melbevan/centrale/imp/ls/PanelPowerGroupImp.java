@@ -4,8 +4,10 @@ import com.melbevan.centrale.core.ElementUtil;
 import com.melbevan.centrale.core.NuPanel;
 import com.melbevan.centrale.core.log4j.Report;
 import com.melbevan.centrale.core.utils.ServerUtil;
+import com.melbevan.centrale.def.compute.LogicalMo;
 import com.melbevan.centrale.def.mo.Constants;
 import com.melbevan.centrale.def.power.BudgetMo;
+import com.melbevan.centrale.def.power.GroupMo;
 import com.melbevan.centrale.mcore.cdme.CdmeMit;
 import com.melbevan.centrale.mcore.event.EventHandler;
 import com.melbevan.centrale.mcore.filter.Filter;
@@ -54,7 +56,7 @@ public class PanelPowerGroupImp extends NuPanel
 			{
 				// managed nodes passed are instances of power group mo
 				// just initialize the parent first
-				if (aInManagedObjects.get(0).getClassId() == 849) 
+				if (aInManagedObjects.get(0).getClassId() == GroupMo.ID) 
 				{
 					// An object of class 849 is bound directly.
 					super.init(aInContext, aInManagedObjects);
@@ -63,8 +65,8 @@ public class PanelPowerGroupImp extends NuPanel
 				{
 					// the managed nodes passed is of ls server
 					MetaClass lLsServerClass = MetaClass.lookup(Constants.CONST_MO_CLASS_ID_LS_SERVER);
-					int lLsServerPnDnId = lLsServerClass.lookupProp(3133).getId();					
-					Mo lMo = (Mo) aInManagedObjects.get(0);
+					int lLsServerPnDnId = lLsServerClass.lookupProp(LogicalMo.PROP_ID_PN_DN).getId();					
+					Mo lMo = aInManagedObjects.get(0);
 					assert (lMo.getClassId() == lLsServerClass.getId());
 					lsMo = lMo;
 					// Registered so postChange re-runs init when the server object changes.
@@ -81,7 +83,7 @@ public class PanelPowerGroupImp extends NuPanel
 							return;
 						}
 						// check if budget mo is present
-						Iterator<Mo> itr = lPnMo.getMitNode().find(850, null, false, 0);
+						Iterator<Mo> itr = lPnMo.getMitNode().find(BudgetMo.ID, null, false, 0);
 						// Only the first child of class 850 found is used.
 						Mo lBudgetMo = null;
 						if (itr.hasNext()) 
@@ -102,7 +104,7 @@ public class PanelPowerGroupImp extends NuPanel
 
 								@Override
 								public Object run() throws Exception {
-									return ServerUtil.noEdtResolveChild(pnMo.getDn(), 850, null);
+									return ServerUtil.noEdtResolveChild(pnMo.getDn(), BudgetMo.ID, null);
 								}
 
 								@Override
@@ -150,8 +152,8 @@ public class PanelPowerGroupImp extends NuPanel
 		{
 			BudgetMo lBMo = (BudgetMo) lBudgetMo;
 			String lGroupName = lBMo.getGroupName();
-			Filter lFilter1 = Filter.Equality.factory(849, 7095, lGroupName);
-			Iterator<Mo> itr1 = CdmeMit.getInstance().find(849, lFilter1, false, 0);
+			Filter lFilter1 = Filter.Equality.factory(GroupMo.ID, GroupMo.PROP_ID_NAME, lGroupName);
+			Iterator<Mo> itr1 = CdmeMit.getInstance().find(GroupMo.ID, lFilter1, false, 0);
 			// Only the first group with a matching name is bound and watched for changes.
 			if (itr1.hasNext()) 
 			{
@@ -191,7 +193,7 @@ public class PanelPowerGroupImp extends NuPanel
 	{
 		// Reacts to the bound server and to any changed object of class 849, which init then binds
 		// directly; the result is always true.
-		if (aInChild.equals(lsMo) || aInChild.getClassId()==849){
+		if (aInChild.equals(lsMo) || aInChild.getClassId()==GroupMo.ID){
 			List<Mo> lManagedObjects = new ArrayList<Mo>();
 			lManagedObjects.add(aInChild);
 			init(null, lManagedObjects);

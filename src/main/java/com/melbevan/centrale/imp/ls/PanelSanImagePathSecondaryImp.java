@@ -5,6 +5,7 @@ import com.melbevan.centrale.core.log4j.Report;
 import com.melbevan.centrale.core.meta.ChildWidget;
 import com.melbevan.centrale.core.meta.Widget;
 import com.melbevan.centrale.def.lsboot.Constants;
+import com.melbevan.centrale.def.lsboot.SanImagePathMo;
 import com.melbevan.centrale.mcore.filter.Filter;
 import com.melbevan.centrale.mcore.meta.Prop;
 import com.melbevan.centrale.mcore.mo.Mo;
@@ -41,8 +42,8 @@ public class PanelSanImagePathSecondaryImp extends NuPanel {
      * preset to the secondary type before the object is created under aInParentMo.
      */
     protected Mo createForWizard(final int aInClassId, final Mo aInParentMo) {
-        Map<Integer, Object> lInitValues = Mo.getDefaultInitialValues(224);
-        Prop lTypeProp = Prop.lookup(4326);
+        Map<Integer, Object> lInitValues = Mo.getDefaultInitialValues(SanImagePathMo.ID);
+        Prop lTypeProp = Prop.lookup(SanImagePathMo.PROP_ID_TYPE);
         lInitValues.put(lTypeProp.getTargetId(), Constants.CONST_IMAGE_PATH_TYPE_SECONDARY);
         return Mo.configFactory(aInClassId, aInParentMo.getDn(), true, lInitValues);
     }
@@ -52,7 +53,7 @@ public class PanelSanImagePathSecondaryImp extends NuPanel {
      * it selects carry the same secondary type.
      */
     protected Filter getMoCreateFilter() {
-        return Filter.Equality.factory(224, 4326, Constants.CONST_IMAGE_PATH_TYPE_SECONDARY);
+        return Filter.Equality.factory(SanImagePathMo.ID, SanImagePathMo.PROP_ID_TYPE, Constants.CONST_IMAGE_PATH_TYPE_SECONDARY);
     }
 
 }

@@ -4,6 +4,8 @@ import com.melbevan.centrale.core.NuPolicySelector;
 import com.melbevan.centrale.core.log4j.Report;
 import com.melbevan.centrale.core.utils.I18N;
 import com.melbevan.centrale.def.ls.ServerMo;
+import com.melbevan.centrale.def.vnic.DynamicConMo;
+import com.melbevan.centrale.def.vnic.DynamicConPolicyMo;
 import com.melbevan.centrale.imp.app.ActionDeleteImp;
 import com.melbevan.centrale.mcore.mo.Mo;
 
@@ -33,7 +35,7 @@ public class PanelSelectDynVnicPolicyImp extends NuPolicySelector {
         ServerMo lServer = (ServerMo) getMo(null);        
         lServer.setDynamicConPolicyName("", true);
         
-        Iterator<Mo> lIt = lServer.getMitNode().findLocal(197);
+        Iterator<Mo> lIt = lServer.getMitNode().findLocal(DynamicConMo.ID);
         if(lIt.hasNext()) {
             Mo lMo = lIt.next();
             ActionDeleteImp.doDeleteMo(lMo);
@@ -49,7 +51,7 @@ public class PanelSelectDynVnicPolicyImp extends NuPolicySelector {
         ServerMo lServer = (ServerMo) getMo(null);
         lServer.setDynamicConPolicyName(aInPolicyName, true);   
         
-        Iterator<Mo> lIt = lServer.getMitNode().findLocal(197);
+        Iterator<Mo> lIt = lServer.getMitNode().findLocal(DynamicConMo.ID);
         if(lIt.hasNext()) {
             Mo lMo = lIt.next();
             ActionDeleteImp.doDeleteMo(lMo);
@@ -70,7 +72,7 @@ public class PanelSelectDynVnicPolicyImp extends NuPolicySelector {
         ServerMo lServer = (ServerMo) getMo(null);
         lServer.setDynamicConPolicyName("default", true);
         
-        Iterator<Mo> lIt = lServer.getMitNode().findLocal(197);
+        Iterator<Mo> lIt = lServer.getMitNode().findLocal(DynamicConMo.ID);
         if(lIt.hasNext()) {
             Mo lMo = lIt.next();
             ActionDeleteImp.doDeleteMo(lMo);
@@ -99,11 +101,11 @@ public class PanelSelectDynVnicPolicyImp extends NuPolicySelector {
     }
 
     protected int getPolicyClassId() {
-        return 0xc4;
+        return DynamicConPolicyMo.ID;
     }
 
     protected int getPolicyPropId() {
-        return 0x1110;
+        return DynamicConPolicyMo.PROP_ID_NAME;
     }
 
     protected String getNoneString() {

@@ -2,6 +2,8 @@ package com.melbevan.centrale.imp.ls;
 
 import com.melbevan.centrale.core.NuPanel;
 import com.melbevan.centrale.core.utils.ServerUtil;
+import com.melbevan.centrale.def.compute.BladeMo;
+import com.melbevan.centrale.def.compute.LogicalMo;
 import com.melbevan.centrale.def.ls.ServerMo;
 import com.melbevan.centrale.def.mo.Constants;
 import com.melbevan.centrale.mcore.cdme.CdmeMit;
@@ -53,7 +55,7 @@ public class PanelTab4PnContainerImp extends NuPanel implements
 
 		// Property 3133 of the ls server class is read as the pn DN.
 		final int lLsServerPnDnId = lLsServerClass.lookupProp(
-				3133).getId();
+				LogicalMo.PROP_ID_PN_DN).getId();
 
 		List<Mo> lManagedObjects = aInManagedObjects;
 
@@ -73,7 +75,7 @@ public class PanelTab4PnContainerImp extends NuPanel implements
 			// The panel registers for events on the server's DN. deallocate undoes this through
 			// onClose.
 			EventHandler.getExternalEventHandler().registerDn(
-					32, this, lsMo.getDn());
+					EventHandler.FLAT_DN_CHANGE_MASK, this, lsMo.getDn());
 
 			final String lPnDN = lsMo.getPropertyValueAsString(lLsServerPnDnId);
 
@@ -110,7 +112,7 @@ public class PanelTab4PnContainerImp extends NuPanel implements
 				// The superclass is re-initialised only for a class 604 copy that differs from the
 				// current pnMo.
 				if (lPnMo != null && lPnMo != pnMo
-						&& lPnMo.getClassId() == 604) {
+						&& lPnMo.getClassId() == BladeMo.ID) {
 					setVisible(true);
 
 					pnMo = lPnMo;
@@ -194,7 +196,7 @@ public class PanelTab4PnContainerImp extends NuPanel implements
 					.lookup(Constants.CONST_MO_CLASS_ID_LS_SERVER.intValue());
 
 			final int lLsServerPnDnId = lLsServerClass.lookupProp(
-					3133).getId();
+					LogicalMo.PROP_ID_PN_DN).getId();
 
 			final String lNewPnDn = lMo
 					.getPropertyValueAsString(lLsServerPnDnId);
@@ -219,7 +221,7 @@ public class PanelTab4PnContainerImp extends NuPanel implements
 				}
 
 				if (lPnMo != null
-						&& lPnMo.getClassId() == 604) {
+						&& lPnMo.getClassId() == BladeMo.ID) {
 					setVisible(true);
 
 					final ArrayList<Mo> lManagedObjects = new ArrayList<>();

@@ -3,6 +3,8 @@ package com.melbevan.centrale.imp.ls;
 import com.melbevan.centrale.core.NuPanel;
 import com.melbevan.centrale.core.log4j.Report;
 import com.melbevan.centrale.core.utils.ServerUtil;
+import com.melbevan.centrale.def.compute.LogicalMo;
+import com.melbevan.centrale.def.compute.RackUnitMo;
 import com.melbevan.centrale.def.mo.Constants;
 import com.melbevan.centrale.mcore.cdme.CdmeMit;
 import com.melbevan.centrale.mcore.event.EventHandler;
@@ -35,7 +37,7 @@ public class PanelTab4PnContainerRackImp extends NuPanel {
     MetaClass lLsServerClass =
         MetaClass.lookup(Constants.CONST_MO_CLASS_ID_LS_SERVER);
     int lLsServerPnDnId = 
-        lLsServerClass.lookupProp(3133).getId();
+        lLsServerClass.lookupProp(LogicalMo.PROP_ID_PN_DN).getId();
     List<Mo> lManagedObjects = aInManagedObjects;
     
     // Only a first object that is not of this panel's own class is redirected. An object of this
@@ -49,10 +51,10 @@ public class PanelTab4PnContainerRackImp extends NuPanel {
         lsMo = lMo;
         // Registering the server's DN is what makes postChange fire when the referenced name
         // changes. onClose removes the registration.
-        EventHandler.getExternalEventHandler().registerDn(32, this,
+        EventHandler.getExternalEventHandler().registerDn(EventHandler.FLAT_DN_CHANGE_MASK, this,
                 lsMo.getDn());
       
-      String lPnDN = (String) lsMo.getPropertyValueAsString(lLsServerPnDnId);
+      String lPnDN = lsMo.getPropertyValueAsString(lLsServerPnDnId);
       // Hidden first, so an empty name, an unresolved name or a wrong class leaves the panel
       // hidden.
       setVisible(false);
@@ -71,7 +73,7 @@ public class PanelTab4PnContainerRackImp extends NuPanel {
         lPnMo = CdmeMit.getInstance().getCreateClientCopy(this, lPnDN, true, 0, 5);
         
         if ((lPnMo != null) && (lPnMo != pnMo)
-            && (lPnMo.getClassId() == 1079)) {
+            && (lPnMo.getClassId() == RackUnitMo.ID)) {
           setVisible(true);
           pnMo = lPnMo;
           lManagedObjects = new ArrayList<Mo>();
@@ -130,12 +132,12 @@ public class PanelTab4PnContainerRackImp extends NuPanel {
       EventHandler.EVENT_TYPE aInEventType) {
     // Only changes to the tracked server object are handled. Events for other objects are ignored.
     if (aInChild.equals(lsMo)) {
-      Mo lMo = (Mo) aInChild;
+      Mo lMo = aInChild;
       MetaClass lLsServerClass =
               MetaClass.lookup(Constants.CONST_MO_CLASS_ID_LS_SERVER);
           int lLsServerPnDnId = 
-              lLsServerClass.lookupProp(3133).getId();
-      String lNewPnDn = (String) lMo.getPropertyValueAsString(lLsServerPnDnId);
+              lLsServerClass.lookupProp(LogicalMo.PROP_ID_PN_DN).getId();
+      String lNewPnDn = lMo.getPropertyValueAsString(lLsServerPnDnId);
       String lCurrentPnDn = (pnMo == null) ? "" : pnMo.getDn();
       
       if (lCurrentPnDn.equals(lNewPnDn) == false) {
@@ -149,7 +151,7 @@ public class PanelTab4PnContainerRackImp extends NuPanel {
         }
         
         if ((lPnMo != null)
-            && (lPnMo.getClassId() == 1079)) {
+            && (lPnMo.getClassId() == RackUnitMo.ID)) {
           setVisible(true);
           ArrayList<Mo> lManagedObjects = new ArrayList<Mo>();
           lManagedObjects.add(aInChild);

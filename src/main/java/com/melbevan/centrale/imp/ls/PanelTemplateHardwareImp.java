@@ -5,6 +5,7 @@ import com.melbevan.centrale.core.NuPolicySelector;
 import com.melbevan.centrale.core.log4j.Report;
 import com.melbevan.centrale.core.utils.I18N;
 import com.melbevan.centrale.core.utils.ServerUtil;
+import com.melbevan.centrale.def.compute.PoolMo;
 import com.melbevan.centrale.def.ls.RequirementMo;
 import com.melbevan.centrale.def.ls.ServerMo;
 import com.melbevan.centrale.mcore.cdme.CdmeMit;
@@ -64,13 +65,13 @@ public class PanelTemplateHardwareImp extends NuPolicySelector {
 		}
 
 		try {
-			Mo lServerCopy = ((Mo) getMo(null)).getServerCopy();
+			Mo lServerCopy = getMo(null).getServerCopy();
 			// Only the first child of class 619 is read.
-			Iterator<Mo> lIt = lServerCopy.getMitNode().findLocal(619);
+			Iterator<Mo> lIt = lServerCopy.getMitNode().findLocal(RequirementMo.ID);
 			
 			if (lIt.hasNext() != false) {
 				RequirementMo lReq = (RequirementMo) lIt.next();
-				String lPoolName = (String) lReq.getName();
+				String lPoolName = lReq.getName();
 	
 				if (StringUtils.isEmptyOrNull(lPoolName) != true) {
 					Object lSelItem = null;
@@ -107,7 +108,7 @@ public class PanelTemplateHardwareImp extends NuPolicySelector {
 	protected ComboBoxModel createComboModel() {
 		// Each resolved child is handed to the local tree on the event thread rather than from
 		// this worker thread.
-		Set<Mo> lSet = ServerUtil.noEdtResolveChild(getMo(null).getDn(), 619, null);
+		Set<Mo> lSet = ServerUtil.noEdtResolveChild(getMo(null).getDn(), RequirementMo.ID, null);
         if(lSet!=null)
 		for (Mo lMo : lSet) {
 			final Mo lFinal= lMo;
@@ -227,12 +228,12 @@ public class PanelTemplateHardwareImp extends NuPolicySelector {
 			panelLocal.setEnabled(this, false);
 		}
 		
-		Iterator<Mo> lIt = lServer.getMitNode().findLocal(619);
+		Iterator<Mo> lIt = lServer.getMitNode().findLocal(RequirementMo.ID);
 		
 		if (lIt.hasNext() != false) {
 			RequirementMo lMo = (RequirementMo) lIt.next();
 			// Nothing is written when the server has no child of class 619.
-			lMo.setClientProperty(null, 5617,
+			lMo.setClientProperty(null, RequirementMo.PROP_ID_NAME,
 					aInPolicyName);
 		}
 	}
@@ -274,10 +275,10 @@ public class PanelTemplateHardwareImp extends NuPolicySelector {
 	}
 
 	protected int getPolicyClassId() {
-		return 585;
+		return PoolMo.ID;
 	}
 
 	protected int getPolicyPropId() {
-		return 4237;
+		return PoolMo.PROP_ID_NAME;
 	}
 }

@@ -6,6 +6,7 @@ import com.melbevan.centrale.core.NuUUIDInfo;
 import com.melbevan.centrale.core.log4j.Report;
 import com.melbevan.centrale.core.utils.I18N;
 import com.melbevan.centrale.def.ls.ServerMo;
+import com.melbevan.centrale.def.uuidpool.PoolMo;
 import com.melbevan.centrale.mcore.mo.Mo;
 import com.melbevan.centrale.mcore.strings.StringUtils;
 
@@ -29,32 +30,32 @@ public class PanelUUIDPanelEditImp extends NuIdentitySelector {
 	    ServerMo lServer = (ServerMo) getMo(null);
         ServerMo lServerCopy = (ServerMo) lServer.getServerCopy();
         // These values hold when there is no server copy. Otherwise they are overwritten below.
-        lServer.setClientProperty(null, 3255, aInPoolName);
-        lServer.setClientProperty(null, 3253, 
+        lServer.setClientProperty(null, ServerMo.PROP_ID_IDENT_POOL_NAME, aInPoolName);
+        lServer.setClientProperty(null, ServerMo.PROP_ID_UUID, 
         (Integer.valueOf(0)));
 	    if(lServerCopy != null)
         {
 //        	Switching to a pool other than the configured one makes the UUID derived (0).
               	    	
            String lPoolName = lServerCopy.getIdentPoolName();
-          lServer.setClientProperty(null, 3255, aInPoolName);
+          lServer.setClientProperty(null, ServerMo.PROP_ID_IDENT_POOL_NAME, aInPoolName);
           if(lPoolName.equals(aInPoolName) != true)
           {
-            lServer.setClientProperty(null, 3253, DERIVED);     	  
+            lServer.setClientProperty(null, ServerMo.PROP_ID_UUID, DERIVED);     	  
           }
           //If I switch  back to already configured value then the older one must be set 
           else
           {
                 String lOldAddress = 
-                         lServerCopy.getPropertyValueAsString(3253);
+                         lServerCopy.getPropertyValueAsString(ServerMo.PROP_ID_UUID);
                    
-        	    lServer.setClientProperty(null, 3253, lOldAddress);        	    
+        	    lServer.setClientProperty(null, ServerMo.PROP_ID_UUID, lOldAddress);        	    
           } 
         }
 	    else
 	    {
-	    	 lServer.setClientProperty(null, 3255, aInPoolName);
-	        lServer.setClientProperty(null, 3253,
+	    	 lServer.setClientProperty(null, ServerMo.PROP_ID_IDENT_POOL_NAME, aInPoolName);
+	        lServer.setClientProperty(null, ServerMo.PROP_ID_UUID,
 	                (Integer.valueOf(0)));	      
 	    }	    
   }
@@ -80,7 +81,7 @@ public class PanelUUIDPanelEditImp extends NuIdentitySelector {
     else if (StringUtils.isEmptyOrNull(lPoolName) == false) {
     	        // Read before changeSelection, because choosing a pool rewrites property 3253.
     	        String lOldAddress = 
-                     lServer.getPropertyValueAsString(3253);
+                     lServer.getPropertyValueAsString(ServerMo.PROP_ID_UUID);
       changeSelection(ComboType.POOL, lPoolName);
       if(lServer.getServerCopy() != null) {
     	  final String lFinalOldAddress = lOldAddress;
@@ -91,7 +92,7 @@ public class PanelUUIDPanelEditImp extends NuIdentitySelector {
 			
 			@Override
 			public void run() {
-				 lFMo.setClientProperty(null, 3253, lFinalOldAddress);  				
+				 lFMo.setClientProperty(null, ServerMo.PROP_ID_UUID, lFinalOldAddress);  				
 			}
 		});
        }           
@@ -101,7 +102,7 @@ public class PanelUUIDPanelEditImp extends NuIdentitySelector {
     	 // The fixed address is captured here and written back later, so the selection change
     	 // cannot leave it replaced.
     	 String lStrAddress = 
-            lServer.getPropertyValueAsString(3253);   
+            lServer.getPropertyValueAsString(ServerMo.PROP_ID_UUID);   
          changeSelection(ComboType.UID, "XXXXXXXX-XXXX-XXXX-XXXX-XXXXXXXXXXXX");
          final String lOldAddress = lStrAddress;
          final Mo lFMo = lServer;
@@ -109,7 +110,7 @@ public class PanelUUIDPanelEditImp extends NuIdentitySelector {
 
 			@Override
 			public void run() {
-				lFMo.setClientProperty(null, 3253, lOldAddress);				
+				lFMo.setClientProperty(null, ServerMo.PROP_ID_UUID, lOldAddress);				
 			}
 		});
       }
@@ -140,31 +141,31 @@ public class PanelUUIDPanelEditImp extends NuIdentitySelector {
 	    }
 	    ServerMo lServer = (ServerMo) getMo(null);
 	    // Keeps the server copy's pool name, or an empty name for a server that has none yet.
-	    lServer.setClientProperty(null, 3255,
+	    lServer.setClientProperty(null, ServerMo.PROP_ID_IDENT_POOL_NAME,
 	    		getPoolNameForIdentSpecificCase());
   }
 
   protected void setUseHardware() {
     ServerMo lServer = (ServerMo) getMo(null);
-    lServer.setClientProperty(null, 3255, "");
-    lServer.setClientProperty(null, 3253, 
+    lServer.setClientProperty(null, ServerMo.PROP_ID_IDENT_POOL_NAME, "");
+    lServer.setClientProperty(null, ServerMo.PROP_ID_UUID, 
   		  Integer.valueOf(0));
   }
 
   protected void setUseDefault() {
     ServerMo lServer = (ServerMo) getMo(null);
     // The default selection stores the pool name "default" with address 0.
-    lServer.setClientProperty(null, 3255, "default");
-    lServer.setClientProperty(null, 3253, 
+    lServer.setClientProperty(null, ServerMo.PROP_ID_IDENT_POOL_NAME, "default");
+    lServer.setClientProperty(null, ServerMo.PROP_ID_UUID, 
   		  Integer.valueOf(0));
   }
 
   protected int getPolicyClassId() {
-    return 547;
+    return PoolMo.ID;
   }
 
   protected int getPolicyPropId() {
-    return 4361;
+    return PoolMo.PROP_ID_NAME;
   }
 
   protected String getSelectorLabel() {
@@ -172,7 +173,7 @@ public class PanelUUIDPanelEditImp extends NuIdentitySelector {
   }
 
   protected String getPoolNameForIdentSpecificCase() {
-	    Mo lMo = (Mo) getMo(null);
+	    Mo lMo = getMo(null);
 	    
 	    // A server without a server copy has no configured pool, so an empty name is returned.
 	    if (lMo.getServerCopy() == null) {

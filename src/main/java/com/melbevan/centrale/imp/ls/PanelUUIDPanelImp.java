@@ -6,6 +6,7 @@ import com.melbevan.centrale.core.NuUUIDInfo;
 import com.melbevan.centrale.core.log4j.Report;
 import com.melbevan.centrale.core.utils.I18N;
 import com.melbevan.centrale.def.ls.ServerMo;
+import com.melbevan.centrale.def.uuidpool.PoolMo;
 import com.melbevan.centrale.mcore.mo.Mo;
 
 import java.util.Set;
@@ -50,22 +51,22 @@ public class PanelUUIDPanelImp extends NuIdentitySelector {
 	      lUUIDInfo.setMask(aInUID);
 	    }
 	    ServerMo lServer = (ServerMo) getMo(null);
-	    lServer.setClientProperty(null, 3255,
+	    lServer.setClientProperty(null, ServerMo.PROP_ID_IDENT_POOL_NAME,
 	       getPoolNameForIdentSpecificCase());
   }
 
   protected void setUsePool(String aInPoolName, Mo aInMo) {
     ServerMo lServer = (ServerMo) getMo(null);
-    lServer.setClientProperty(null, 3255, aInPoolName);
+    lServer.setClientProperty(null, ServerMo.PROP_ID_IDENT_POOL_NAME, aInPoolName);
     
-    lServer.setClientProperty(null, 3253, 
+    lServer.setClientProperty(null, ServerMo.PROP_ID_UUID, 
     		  Integer.valueOf(0));
   }
 
   protected void setUseHardware() {
     ServerMo lServer = (ServerMo) getMo(null);
-    lServer.setClientProperty(null, 3255, "");
-    lServer.setClientProperty(null, 3253, 
+    lServer.setClientProperty(null, ServerMo.PROP_ID_IDENT_POOL_NAME, "");
+    lServer.setClientProperty(null, ServerMo.PROP_ID_UUID, 
   		  Integer.valueOf(0));
   }
 
@@ -74,21 +75,21 @@ public class PanelUUIDPanelImp extends NuIdentitySelector {
     if (lServer == null) {
       return;
     }
-    lServer.setClientProperty(null, 3255, "default");
-    lServer.setClientProperty(null, 3253, 
+    lServer.setClientProperty(null, ServerMo.PROP_ID_IDENT_POOL_NAME, "default");
+    lServer.setClientProperty(null, ServerMo.PROP_ID_UUID, 
     		  Integer.valueOf(0));
     // Both properties are written first and their control status is then reset, unlike in the edit
     // panel.
-    lServer.getControlStatus().reset(3255);
-    lServer.getControlStatus().reset(3253);
+    lServer.getControlStatus().reset(ServerMo.PROP_ID_IDENT_POOL_NAME);
+    lServer.getControlStatus().reset(ServerMo.PROP_ID_UUID);
   }
 
   protected int getPolicyClassId() {
-    return 547;
+    return PoolMo.ID;
   }
 
   protected int getPolicyPropId() {
-    return 4361;
+    return PoolMo.PROP_ID_NAME;
   }
 
   protected String getSelectorLabel() {
@@ -96,7 +97,7 @@ public class PanelUUIDPanelImp extends NuIdentitySelector {
   }
 
   protected String getPoolNameForIdentSpecificCase() {
-    Mo lMo = (Mo) getMo(null);
+    Mo lMo = getMo(null);
     // A server without a server copy has no configured pool, so an empty name is returned.
     if (lMo.getServerCopy() == null) {
       return "";

@@ -12,6 +12,7 @@ import com.melbevan.centrale.core.editor.EditorListener;
 import com.melbevan.centrale.core.editor.MoCommiter;
 import com.melbevan.centrale.core.log4j.Report;
 import com.melbevan.centrale.def.config.ConfMosMe;
+import com.melbevan.centrale.def.fabric.VConMo;
 import com.melbevan.centrale.def.ls.ServerMo;
 import com.melbevan.centrale.imp.app.ActionDeleteImp;
 import com.melbevan.centrale.mcore.mo.Mo;
@@ -121,11 +122,11 @@ public class PanelUnselectedVConImp extends NuPanel implements Editor, MoCommite
       ServerMo lMo = (ServerMo) getMo(null);
       if (!StringUtils.isEmptyOrNull(lMo.getVconProfileName())) {
         // Only written when a profile name is set. An empty value unselects the profile.
-        lMo.setClientProperty(this, 4917, "");
+        lMo.setClientProperty(this, ServerMo.PROP_ID_VCON_PROFILE_NAME, "");
       }
 
       // Next, remove all local vConPlacements
-      Iterator<Mo> lIt = lMo.getMitNode().findLocal(789);
+      Iterator<Mo> lIt = lMo.getMitNode().findLocal(VConMo.ID);
       // Placements are copied into a list first so that deleting them does not run while still
       // iterating the node's children.
       ArrayList<Mo> lList = new ArrayList<Mo>();
@@ -154,11 +155,11 @@ public class PanelUnselectedVConImp extends NuPanel implements Editor, MoCommite
       // unselect it
       ServerMo lMo = (ServerMo) getMo(null);
       if (!StringUtils.isEmptyOrNull(lMo.getVconProfileName())) {
-        lMo.setClientProperty(this, 4917, "");
+        lMo.setClientProperty(this, ServerMo.PROP_ID_VCON_PROFILE_NAME, "");
       }
 
       // Next, remove all local vConPlacements
-      Iterator<Mo> lIt = lMo.getMitNode().findLocal(789);
+      Iterator<Mo> lIt = lMo.getMitNode().findLocal(VConMo.ID);
       ArrayList<Mo> lList = new ArrayList<Mo>();
       while (lIt.hasNext()) {
         lList.add(lIt.next());

@@ -12,11 +12,18 @@ import com.melbevan.centrale.core.treetablemodel.NuAbstractTreeTableNode;
 import com.melbevan.centrale.core.treetablemodel.NuTreeTableModel;
 import com.melbevan.centrale.core.treetablemodel.NuTreeTableNode;
 import com.melbevan.centrale.core.utils.I18N;
+import com.melbevan.centrale.def.lsboot.CategoryMo;
 import com.melbevan.centrale.def.lsboot.Constants;
 import com.melbevan.centrale.def.lsboot.IScsiImagePathMo;
+import com.melbevan.centrale.def.lsboot.IScsiMo;
+import com.melbevan.centrale.def.lsboot.ImagePathMo;
 import com.melbevan.centrale.def.lsboot.LanImagePathMo;
+import com.melbevan.centrale.def.lsboot.LanMo;
+import com.melbevan.centrale.def.lsboot.LocalStorageMo;
 import com.melbevan.centrale.def.lsboot.SanImageMo;
 import com.melbevan.centrale.def.lsboot.SanImagePathMo;
+import com.melbevan.centrale.def.lsboot.StorageMo;
+import com.melbevan.centrale.def.lsboot.VirtualMediaMo;
 import com.melbevan.centrale.imp.app.ActionDeleteImp;
 import com.melbevan.centrale.mcore.meta.Prop;
 import com.melbevan.centrale.mcore.mo.Mo;
@@ -95,7 +102,7 @@ public class TreeTableBootOrderImp extends NuTreeTable implements MoCommiter {
 		if (lHolder != null) {
 			Prop lProp = lModel.getPropertyForColumn(lHolder, lRealCol);
 			// the order is changed only by moving up/down
-			if (lProp != null && Prop.propEquals(lProp.getId(), 641)) {
+			if (lProp != null && Prop.propEquals(lProp.getId(), CategoryMo.PROP_ID_ORDER)) {
 				return false;
 			}
 		}
@@ -131,11 +138,11 @@ public class TreeTableBootOrderImp extends NuTreeTable implements MoCommiter {
 					// Only the class of the first inserted child decides whether the tree is
 					// expanded.
 					switch(((NuTreeTableNode) lChildren[0]).getMo().getClassId()) {
-						case 216:
-						case 221:
-						case 223:
-						case 224:
-						case 1229:
+						case VirtualMediaMo.ID:
+						case LocalStorageMo.ID:
+						case LanImagePathMo.ID:
+						case SanImagePathMo.ID:
+						case IScsiImagePathMo.ID:
 						// use invoke later because the tree is being modified
 						SwingUtilities.invokeLater(new Runnable() {
 							public void run() {
@@ -190,21 +197,21 @@ public class TreeTableBootOrderImp extends NuTreeTable implements MoCommiter {
 		// get selected mo
 		Mo lSelMo = lSel.getMo();
 		switch(lSelMo.getClassId()) {		
-		case 214:
-		case 215:
-		case 216:
-		case 1228:
+		case StorageMo.ID:
+		case LanMo.ID:
+		case VirtualMediaMo.ID:
+		case IScsiMo.ID:
 			return true;
 		// The sibling above must also be class 219, otherwise the image would be swapped with an
 		// entry of another class.
-		case 219:
+		case SanImageMo.ID:
 			// a san image can only move past another san image
 			NuTreeTableNode lSibling = (NuTreeTableNode) lParent.getChildAt(lIndex - 1);
 			Mo lSiblingMo = lSibling.getMo();
-			return lSiblingMo.getClassId() == 219;
-		case 223:
-		case 224:
-		case 1229:
+			return lSiblingMo.getClassId() == SanImageMo.ID;
+		case LanImagePathMo.ID:
+		case SanImagePathMo.ID:
+		case IScsiImagePathMo.ID:
 			return true;
 		default:
 			break;
@@ -266,22 +273,22 @@ public class TreeTableBootOrderImp extends NuTreeTable implements MoCommiter {
 		// get selected mo
 		Mo lSelMo = lSel.getMo();
 		switch(lSelMo.getClassId()) {		
-		case 214:
-		case 215:
-		case 216:
-		case 1228:
+		case StorageMo.ID:
+		case LanMo.ID:
+		case VirtualMediaMo.ID:
+		case IScsiMo.ID:
 			swapProp(lMo, lSiblingMo, 641);
 			break;
-		case 219:
+		case SanImageMo.ID:
 			swapSanImage((SanImageMo) lMo, (SanImageMo)lSiblingMo);
 			break;
-		case 223:
+		case LanImagePathMo.ID:
 			swapLanImagePath((LanImagePathMo) lMo, (LanImagePathMo) lSiblingMo);
 			break;
-		case 224:
+		case SanImagePathMo.ID:
 			swapSanImagePath((SanImagePathMo) lMo, (SanImagePathMo) lSiblingMo);
 			break;
-		case 1229:
+		case IScsiImagePathMo.ID:
 			swapIScsiImagePath((IScsiImagePathMo) lMo, (IScsiImagePathMo) lSiblingMo);
 			break;
 		default:
@@ -299,12 +306,12 @@ public class TreeTableBootOrderImp extends NuTreeTable implements MoCommiter {
 		if (aInMo1 == null || aInMo2 == null) {return;}
 		if ((aInMo1.getMitNode() == null)||(aInMo2.getMitNode() == null)){ return; }
 
-		Iterator<Mo> lIt = aInMo1.getMitNode().findLocal(224);
+		Iterator<Mo> lIt = aInMo1.getMitNode().findLocal(SanImagePathMo.ID);
 		List<SanImagePathMo> lChildren1 = new ArrayList<SanImagePathMo>();
 		while(lIt.hasNext())
 			lChildren1.add((SanImagePathMo) lIt.next());
 		
-		lIt = aInMo2.getMitNode().findLocal(224);
+		lIt = aInMo2.getMitNode().findLocal(SanImagePathMo.ID);
 		List<SanImagePathMo> lChildren2 = new ArrayList<SanImagePathMo>();
 		while(lIt.hasNext())
 			lChildren2.add((SanImagePathMo) lIt.next());
@@ -371,8 +378,8 @@ public class TreeTableBootOrderImp extends NuTreeTable implements MoCommiter {
 		if(aInChild1.getType().equals(aInChild2.getType())) {
 			this.swapSanImagePath(aInChild1, aInChild2);
 		} else {
-			SanImagePathMo lNewChild1 = (SanImagePathMo) Mo.configFactory(224, aInMo1.getDn(), true);
-			SanImagePathMo lNewChild2 = (SanImagePathMo) Mo.configFactory(224, aInMo2.getDn(), true);
+			SanImagePathMo lNewChild1 = (SanImagePathMo) Mo.configFactory(SanImagePathMo.ID, aInMo1.getDn(), true);
+			SanImagePathMo lNewChild2 = (SanImagePathMo) Mo.configFactory(SanImagePathMo.ID, aInMo2.getDn(), true);
 			this.copySanImagePath(aInChild2, lNewChild1);
 			this.copySanImagePath(aInChild1, lNewChild2);
 			ActionDeleteImp.doDeleteMo(aInChild1);
@@ -385,7 +392,7 @@ public class TreeTableBootOrderImp extends NuTreeTable implements MoCommiter {
 	 * values and then the old child is deleted; the first argument is not read.
 	 */
 	private void moveSanImagePathChild(Mo aInMo2, Mo aInMo1, SanImagePathMo aInSanImagePathMo) {
-		SanImagePathMo lNewChild = (SanImagePathMo) Mo.configFactory(224, aInMo1.getDn(), true);
+		SanImagePathMo lNewChild = (SanImagePathMo) Mo.configFactory(SanImagePathMo.ID, aInMo1.getDn(), true);
 		this.copySanImagePath(aInSanImagePathMo, lNewChild);
 		ActionDeleteImp.doDeleteMo(aInSanImagePathMo);
 	}
@@ -394,9 +401,9 @@ public class TreeTableBootOrderImp extends NuTreeTable implements MoCommiter {
 	 * The type is copied too, unlike swapSanImagePath, which leaves each path's type in place.
 	 */
 	private void copySanImagePath(SanImagePathMo aInChild, SanImagePathMo aInNewChild) {
-		aInNewChild.setClientProperty(null, 656, aInChild.getLun());
-		aInNewChild.setClientProperty(null, 657, aInChild.getWwn());
-		aInNewChild.setClientProperty(null, 4326, aInChild.getType());
+		aInNewChild.setClientProperty(null, SanImagePathMo.PROP_ID_LUN, aInChild.getLun());
+		aInNewChild.setClientProperty(null, SanImagePathMo.PROP_ID_WWN, aInChild.getWwn());
+		aInNewChild.setClientProperty(null, SanImagePathMo.PROP_ID_TYPE, aInChild.getType());
 
 	}
 
@@ -488,24 +495,24 @@ public class TreeTableBootOrderImp extends NuTreeTable implements MoCommiter {
 		
 		Mo lSelMo = lSelNode.getMo();
 		switch(lSelNode.getMo().getClassId()) {		
-		case 214:
-		case 215:
-		case 216:
-		case 1228: {
+		case StorageMo.ID:
+		case LanMo.ID:
+		case VirtualMediaMo.ID:
+		case IScsiMo.ID: {
 			int lIndex = lParent.getIndex(lSelNode);
 			// Following siblings are renumbered from the removed entry's order, e.g. removing
 			// order 2 turns 3 and 4 into 2 and 3; deleted siblings are skipped and use up no
 			// number.
-			Byte lOrder = (Byte) lSelMo.getPropertyValue(641);
+			Byte lOrder = (Byte) lSelMo.getPropertyValue(CategoryMo.PROP_ID_ORDER);
 			// all following siblings take over the order of their predecessor
 			for(int i=lIndex+1;i < lParent.getChildCount(); ++i) {
 				Mo lMo = ((NuTreeTableNode) lParent.getChildAt(i)).getMo();
 				if (!lMo.getControlStatus().isDeleted())
-					lMo.setClientProperty(null, 641, lOrder++);
+					lMo.setClientProperty(null, CategoryMo.PROP_ID_ORDER, lOrder++);
 			}
 			break;
 		}
-		case 219: {
+		case SanImageMo.ID: {
 			int lIndex = lParent.getIndex(lSelNode);
 			// The primary/secondary exchange is considered only when the first child is removed
 			// and a sibling exists; the loop keeps the last non-primary SAN image as the
@@ -516,7 +523,7 @@ public class TreeTableBootOrderImp extends NuTreeTable implements MoCommiter {
 				for(int i=0; i < lParent.getChildCount(); ++i) {
 					Mo lMo = ((NuTreeTableNode) lParent.getChildAt(i)).getMo();
 					if (lMo instanceof SanImageMo) {
-						if (lMo.getPropertyValue(4325) == Constants.CONST_REMOTE_IMAGE_TYPE_PRIMARY) 
+						if (lMo.getPropertyValue(SanImageMo.PROP_ID_TYPE) == Constants.CONST_REMOTE_IMAGE_TYPE_PRIMARY) 
 							lPrimaryMo = (SanImageMo) lMo;
 						else
 							lSecondaryMo = (SanImageMo)lMo;
@@ -528,15 +535,15 @@ public class TreeTableBootOrderImp extends NuTreeTable implements MoCommiter {
 				if ((lSelMo == lPrimaryMo) && (lSecondaryMo != null)) { // if secondary, there is nothing to do; just delete
 					// a primary is being deleted; the primary takes over the secondary's vnic and the secondary is removed
 					String lPrimName = lPrimaryMo.getVnicName();
-					lPrimaryMo.setClientProperty(null, 4448, lSecondaryMo.getVnicName());
+					lPrimaryMo.setClientProperty(null, SanImageMo.PROP_ID_VNIC_NAME, lSecondaryMo.getVnicName());
 					lPrimaryMo.setStatus(6, true);
-					lSecondaryMo.setClientProperty(null, 4448, lPrimName);
+					lSecondaryMo.setClientProperty(null, SanImageMo.PROP_ID_VNIC_NAME, lPrimName);
 					lSelMo = lSecondaryMo;
 				}
 			}
 			break;
 		}
-		case 224: {
+		case SanImagePathMo.ID: {
 			int lIndex = lParent.getIndex(lSelNode);
 			// Exactly two paths are required here, so both primary and secondary are set when the
 			// selected path is compared below.
@@ -546,7 +553,7 @@ public class TreeTableBootOrderImp extends NuTreeTable implements MoCommiter {
 				for(Object lChild : lParent.getChildrenList()) {
 					NuTreeTableNode lNode = (NuTreeTableNode) lChild;
 					Mo lMo = lNode.getMo();
-					if (lMo.getPropertyValue(4326) == Constants.CONST_REMOTE_IMAGE_TYPE_PRIMARY) 
+					if (lMo.getPropertyValue(SanImagePathMo.PROP_ID_TYPE) == Constants.CONST_REMOTE_IMAGE_TYPE_PRIMARY) 
 						lPrimaryMo = (SanImagePathMo) lMo;
 					else
 						lSecondaryMo = (SanImagePathMo)lMo;
@@ -554,14 +561,14 @@ public class TreeTableBootOrderImp extends NuTreeTable implements MoCommiter {
 					
 				if (lSelMo == lPrimaryMo) { // if secondary, there is nothing to do; just delete
 					// a primary is being deleted; the primary takes over the secondary's values and the secondary is removed
-					lPrimaryMo.setClientProperty(null, 656, lSecondaryMo.getLun());
-					lPrimaryMo.setClientProperty(null, 657, lSecondaryMo.getWwn());
+					lPrimaryMo.setClientProperty(null, SanImagePathMo.PROP_ID_LUN, lSecondaryMo.getLun());
+					lPrimaryMo.setClientProperty(null, SanImagePathMo.PROP_ID_WWN, lSecondaryMo.getWwn());
 					lSelMo = lSecondaryMo;
 				}
 			}
 			break;
 		}
-		case 223: {
+		case LanImagePathMo.ID: {
 			int lIndex = lParent.getIndex(lSelNode);
 			if(lIndex == 0 && lParent.getChildCount() == 2) {
 				LanImagePathMo lPrimaryMo = null;
@@ -569,7 +576,7 @@ public class TreeTableBootOrderImp extends NuTreeTable implements MoCommiter {
 				for(Object lChild : lParent.getChildrenList()) {
 					NuTreeTableNode lNode = (NuTreeTableNode) lChild;
 					Mo lMo = lNode.getMo();
-					if (lMo.getPropertyValue(4324) == Constants.CONST_REMOTE_IMAGE_TYPE_PRIMARY) 
+					if (lMo.getPropertyValue(LanImagePathMo.PROP_ID_TYPE) == Constants.CONST_REMOTE_IMAGE_TYPE_PRIMARY) 
 						lPrimaryMo = (LanImagePathMo) lMo;
 					else
 						lSecondaryMo = (LanImagePathMo)lMo;
@@ -578,15 +585,15 @@ public class TreeTableBootOrderImp extends NuTreeTable implements MoCommiter {
 				if (lSelMo == lPrimaryMo) { // if secondary, there is nothing to do; just delete
 					// a primary is being deleted; the primary takes over the secondary's vnic and the secondary is removed
 					String lPrimName = lPrimaryMo.getVnicName();
-					lPrimaryMo.setClientProperty(null, 654, lSecondaryMo.getVnicName());
+					lPrimaryMo.setClientProperty(null, ImagePathMo.PROP_ID_VNIC_NAME, lSecondaryMo.getVnicName());
 					lPrimaryMo.setStatus(6, true);
-					lSecondaryMo.setClientProperty(null, 654, lPrimName);
+					lSecondaryMo.setClientProperty(null, ImagePathMo.PROP_ID_VNIC_NAME, lPrimName);
 					lSelMo = lSecondaryMo;
 				}
 			}
 			break;
 		}
-		case 1229: {
+		case IScsiImagePathMo.ID: {
 			int lIndex = lParent.getIndex(lSelNode);
 			if(lIndex == 0 && lParent.getChildCount() == 2) {
 				IScsiImagePathMo lPrimaryMo = null;
@@ -594,7 +601,7 @@ public class TreeTableBootOrderImp extends NuTreeTable implements MoCommiter {
 				for(Object lChild : lParent.getChildrenList()) {
 					NuTreeTableNode lNode = (NuTreeTableNode) lChild;
 					Mo lMo = lNode.getMo();
-					if (lMo.getPropertyValue(7711) == Constants.CONST_REMOTE_IMAGE_TYPE_PRIMARY) 
+					if (lMo.getPropertyValue(IScsiImagePathMo.PROP_ID_TYPE) == Constants.CONST_REMOTE_IMAGE_TYPE_PRIMARY) 
 						lPrimaryMo = (IScsiImagePathMo) lMo;
 					else
 						lSecondaryMo = (IScsiImagePathMo)lMo;
@@ -603,9 +610,9 @@ public class TreeTableBootOrderImp extends NuTreeTable implements MoCommiter {
 				if (lSelMo == lPrimaryMo) { // if secondary, there is nothing to do; just delete
 					// a primary is being deleted; the primary takes over the secondary's vnic and the secondary is removed
 					String lPrimName = lPrimaryMo.getISCSIVnicName();
-					lPrimaryMo.setClientProperty(null, 7639, lSecondaryMo.getISCSIVnicName());
+					lPrimaryMo.setClientProperty(null, IScsiImagePathMo.PROP_ID_ISCSIVNIC_NAME, lSecondaryMo.getISCSIVnicName());
 					lPrimaryMo.setStatus(6, true);
-					lSecondaryMo.setClientProperty(null, 7639, lPrimName);
+					lSecondaryMo.setClientProperty(null, IScsiImagePathMo.PROP_ID_ISCSIVNIC_NAME, lPrimName);
 					lSelMo = lSecondaryMo;
 				}
 			}
@@ -707,21 +714,21 @@ public class TreeTableBootOrderImp extends NuTreeTable implements MoCommiter {
 		// get selected mo
 		Mo lSelMo = lSel.getMo();
 		switch(lSelMo.getClassId()) {		
-		case 214:
-		case 215:
-		case 216:
-		case 223:
-		case 224:
-		case 1228:
-		case 1229:
+		case StorageMo.ID:
+		case LanMo.ID:
+		case VirtualMediaMo.ID:
+		case LanImagePathMo.ID:
+		case SanImagePathMo.ID:
+		case IScsiMo.ID:
+		case IScsiImagePathMo.ID:
 			return true;
 		// The sibling below must also be class 219, the same rule canAdd applies to the entry
 		// above.
-		case 219:
+		case SanImageMo.ID:
 			// a san image can only move past another san image
 			NuTreeTableNode lSibling = (NuTreeTableNode) lParent.getChildAt(lIndex + 1);
 			Mo lSiblingMo = lSibling.getMo();
-			return lSiblingMo.getClassId() == 219;
+			return lSiblingMo.getClassId() == SanImageMo.ID;
 		default:
 			break;
 		}
@@ -749,22 +756,22 @@ public class TreeTableBootOrderImp extends NuTreeTable implements MoCommiter {
 		// get selected mo
 		Mo lSelMo = lSel.getMo();
 		switch(lSelMo.getClassId()) {		
-		case 214:
-		case 215:
-		case 216:
-		case 1228:
+		case StorageMo.ID:
+		case LanMo.ID:
+		case VirtualMediaMo.ID:
+		case IScsiMo.ID:
 			swapProp(lMo, lSiblingMo, 641);
 			break;
-		case 219:
+		case SanImageMo.ID:
 			swapSanImage((SanImageMo) lMo, (SanImageMo)lSiblingMo);
 			break;
-		case 223:
+		case LanImagePathMo.ID:
 			swapLanImagePath((LanImagePathMo) lMo, (LanImagePathMo) lSiblingMo);
 			break;
-		case 224:
+		case SanImagePathMo.ID:
 			swapSanImagePath((SanImagePathMo) lMo, (SanImagePathMo) lSiblingMo);
 			break;
-		case 1229:
+		case IScsiImagePathMo.ID:
 			swapIScsiImagePath((IScsiImagePathMo) lMo, (IScsiImagePathMo) lSiblingMo);
 			break;
 		default:

@@ -166,8 +166,8 @@ public class TreeTableIscsiVnicsImp extends NuTreeTable
         
         List<Mo> lList = getSelectedMos();
         if (lList != null && !lList.isEmpty() && lList.size() <= 1) {
-            Mo lMo = (Mo) lList.get(0);
-            return (lMo.getClassId() == 1223);
+            Mo lMo = lList.get(0);
+            return (lMo.getClassId() == IScsiMo.ID);
         } else {
             return false;
         }
@@ -181,8 +181,8 @@ public class TreeTableIscsiVnicsImp extends NuTreeTable
         List<Mo> lList = getSelectedMos();
 
         if (lList != null && !lList.isEmpty() && lList.size() <= 1) {
-            Mo lMo = (Mo) lList.get(0);
-            if ((lMo.getClassId() == 1223)) {
+            Mo lMo = lList.get(0);
+            if ((lMo.getClassId() == IScsiMo.ID)) {
                 NuAction lAction = NuAction.factory(17951, lMo, this);
                 lAction.init(this, Collections.singletonList(lMo));
                 lAction.actionPerformed(new ActionEvent(this, 0, "modify"));

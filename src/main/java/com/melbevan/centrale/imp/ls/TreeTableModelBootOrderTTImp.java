@@ -5,6 +5,17 @@ import com.melbevan.centrale.core.meta.MetaColumn;
 import com.melbevan.centrale.core.treetablemodel.NuAbstractTreeTableNode;
 import com.melbevan.centrale.core.treetablemodel.NuTreeTableContainerNode;
 import com.melbevan.centrale.core.treetablemodel.NuTreeTableModel;
+import com.melbevan.centrale.def.lsboot.CategoryMo;
+import com.melbevan.centrale.def.lsboot.DefMo;
+import com.melbevan.centrale.def.lsboot.IScsiImagePathMo;
+import com.melbevan.centrale.def.lsboot.IScsiMo;
+import com.melbevan.centrale.def.lsboot.LanImagePathMo;
+import com.melbevan.centrale.def.lsboot.LanMo;
+import com.melbevan.centrale.def.lsboot.LocalStorageMo;
+import com.melbevan.centrale.def.lsboot.PolicyMo;
+import com.melbevan.centrale.def.lsboot.SanImageMo;
+import com.melbevan.centrale.def.lsboot.SanImagePathMo;
+import com.melbevan.centrale.def.lsboot.StorageMo;
 import com.melbevan.centrale.mcore.mo.Mo;
 import com.melbevan.centrale.mcore.mo.MoHolder;
 
@@ -117,10 +128,10 @@ public class TreeTableModelBootOrderTTImp extends NuTreeTableModel {
         Mo lMo1;
         Mo lMo2;
         switch (lNode.getMo().getClassId()) {
-            case 211:
-            case 212: {
+            case PolicyMo.ID:
+            case DefMo.ID: {
                 lMo1 = ((NuAbstractTreeTableNode) newChild).getMo();
-                Byte lOrder1 = (Byte) lMo1.getPropertyValue(641);
+                Byte lOrder1 = (Byte) lMo1.getPropertyValue(CategoryMo.PROP_ID_ORDER);
                 if (lOrder1 == null) {
                     return lNode.getChildCount();
                 }
@@ -131,7 +142,7 @@ public class TreeTableModelBootOrderTTImp extends NuTreeTableModel {
                 for (int i = 0; i < lNode.getChildCount(); i++) {
                     lMo2 = ((NuAbstractTreeTableNode) lNode.getChildAt(i)).getMo();
                     if (lMo1 != lMo2) {
-                        Byte lOrder2 = (Byte) lMo2.getPropertyValue(641);
+                        Byte lOrder2 = (Byte) lMo2.getPropertyValue(CategoryMo.PROP_ID_ORDER);
                         if (lOrder2 == null || lOrder1.compareTo(lOrder2) < 0) {
                             return j;
                         }
@@ -140,7 +151,7 @@ public class TreeTableModelBootOrderTTImp extends NuTreeTableModel {
                 }
                 return j;
             }
-            case 214: {
+            case StorageMo.ID: {
                     lMo1 = ((NuAbstractTreeTableNode) newChild).getMo();
                     // Sorting uses storageCompare, which puts class 219 before class 221.
                     int j = 0;
@@ -155,9 +166,9 @@ public class TreeTableModelBootOrderTTImp extends NuTreeTableModel {
                     }
                     return j;
                 }
-            case 215 : {
+            case LanMo.ID : {
                 lMo1 = ((NuAbstractTreeTableNode) newChild).getMo();
-                Comparable lType1 = (Byte) lMo1.getPropertyValue(4324);
+                Comparable lType1 = (Byte) lMo1.getPropertyValue(LanImagePathMo.PROP_ID_TYPE);
                 if (lType1 == null) {
                     return lNode.getChildCount();
                 }
@@ -168,7 +179,7 @@ public class TreeTableModelBootOrderTTImp extends NuTreeTableModel {
                 for (int i = 0; i < lNode.getChildCount(); i++) {
                     lMo2 = ((NuAbstractTreeTableNode) lNode.getChildAt(i)).getMo();
                     if (lMo1 != lMo2) {
-                        Comparable lType2 = (Comparable) lMo2.getPropertyValue(4324);
+                        Comparable lType2 = (Comparable) lMo2.getPropertyValue(LanImagePathMo.PROP_ID_TYPE);
                         if (lType2 == null || lType1.compareTo(lType2) < 0) {
                             return j;
                         }
@@ -177,9 +188,9 @@ public class TreeTableModelBootOrderTTImp extends NuTreeTableModel {
                 }
                 return j;
             }
-            case 219 : {
+            case SanImageMo.ID : {
                 lMo1 = ((NuAbstractTreeTableNode) newChild).getMo();
-                Comparable lType1 = (Byte) lMo1.getPropertyValue(4326);
+                Comparable lType1 = (Byte) lMo1.getPropertyValue(SanImagePathMo.PROP_ID_TYPE);
                 if (lType1 == null) {
                     return lNode.getChildCount();
                 }
@@ -187,7 +198,7 @@ public class TreeTableModelBootOrderTTImp extends NuTreeTableModel {
                 for (int i = 0; i < lNode.getChildCount(); i++) {
                     lMo2 = ((NuAbstractTreeTableNode) lNode.getChildAt(i)).getMo();
                     if (lMo1 != lMo2) {
-                        Comparable lType2 = (Comparable) lMo2.getPropertyValue(4326);
+                        Comparable lType2 = (Comparable) lMo2.getPropertyValue(SanImagePathMo.PROP_ID_TYPE);
                         if (lType2 == null || lType1.compareTo(lType2) < 0) {
                             return j;
                         }
@@ -196,9 +207,9 @@ public class TreeTableModelBootOrderTTImp extends NuTreeTableModel {
                 }
                 return j;
             }
-            case 1228 : {
+            case IScsiMo.ID : {
                 lMo1 = ((NuAbstractTreeTableNode) newChild).getMo();
-                Comparable lType1 = (Byte) lMo1.getPropertyValue(7711);
+                Comparable lType1 = (Byte) lMo1.getPropertyValue(IScsiImagePathMo.PROP_ID_TYPE);
                 if (lType1 == null) {
                     return lNode.getChildCount();
                 }
@@ -206,7 +217,7 @@ public class TreeTableModelBootOrderTTImp extends NuTreeTableModel {
                 for (int i = 0; i < lNode.getChildCount(); i++) {
                     lMo2 = ((NuAbstractTreeTableNode) lNode.getChildAt(i)).getMo();
                     if (lMo1 != lMo2) {
-                        Comparable lType2 = (Comparable) lMo2.getPropertyValue(7711);
+                        Comparable lType2 = (Comparable) lMo2.getPropertyValue(IScsiImagePathMo.PROP_ID_TYPE);
                         if (lType2 == null || lType1.compareTo(lType2) < 0) {
                             return j;
                         }
@@ -227,11 +238,11 @@ public class TreeTableModelBootOrderTTImp extends NuTreeTableModel {
         Comparable lOne;
         Comparable lTwo;
         switch(lMo1.getClassId()) {
-            case 219:
+            case SanImageMo.ID:
                 switch(lMo2.getClassId()) {
-                    case 219:
-                        lOne = (Comparable)lMo1.getPropertyValue(4325);
-                        lTwo = (Comparable)lMo2.getPropertyValue(4325);
+                    case SanImageMo.ID:
+                        lOne = (Comparable)lMo1.getPropertyValue(SanImageMo.PROP_ID_TYPE);
+                        lTwo = (Comparable)lMo2.getPropertyValue(SanImageMo.PROP_ID_TYPE);
                         if (lOne != null && lTwo != null) {
                             return lOne.compareTo(lTwo);
                         } else if (lOne != null && lTwo == null) {
@@ -242,16 +253,16 @@ public class TreeTableModelBootOrderTTImp extends NuTreeTableModel {
                             return 0;
                         }
 
-                    case 221:
+                    case LocalStorageMo.ID:
                         return -1;
                 }
                 break;
 
-            case 221:
+            case LocalStorageMo.ID:
                 switch(lMo2.getClassId()) {
-                    case 219:
+                    case SanImageMo.ID:
                         return 1;
-                    case 221:
+                    case LocalStorageMo.ID:
                         return 0;
                 }
                 break;
@@ -272,8 +283,8 @@ public class TreeTableModelBootOrderTTImp extends NuTreeTableModel {
             Mo lMo1 = ((NuAbstractTreeTableNode) aIn1).getMo();
             Mo lMo2 = ((NuAbstractTreeTableNode) aIn2).getMo();
 
-            Byte lOrder1 = (Byte) lMo1.getPropertyValue(641);
-            Byte lOrder2 = (Byte) lMo2.getPropertyValue(641);
+            Byte lOrder1 = (Byte) lMo1.getPropertyValue(CategoryMo.PROP_ID_ORDER);
+            Byte lOrder2 = (Byte) lMo2.getPropertyValue(CategoryMo.PROP_ID_ORDER);
 
             return (lOrder1.compareTo(lOrder2));
         }

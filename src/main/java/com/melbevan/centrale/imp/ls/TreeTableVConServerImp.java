@@ -19,6 +19,8 @@ import com.melbevan.centrale.core.treetablemodel.NuTreeTableNode;
 import com.melbevan.centrale.core.utils.I18N;
 import com.melbevan.centrale.core.utils.ServerUtil;
 import com.melbevan.centrale.def.fabric.VConMo;
+import com.melbevan.centrale.def.vnic.EtherMo;
+import com.melbevan.centrale.def.vnic.FcMo;
 import com.melbevan.centrale.imp.fabric.CellEditor3VconFabricImp;
 import com.melbevan.centrale.imp.fabric.CellEditor5VconTransportImp;
 import com.melbevan.centrale.mcore.mo.Mo;
@@ -98,7 +100,7 @@ public class TreeTableVConServerImp extends NuTreeTable {
 	 */
 	protected void initVcons(String lParentDn) {
 		for (int i=0; i<4; i++) {
-			VConMo lVcon = (VConMo)Mo.configFactory(789, lParentDn, true, true);			
+			VConMo lVcon = (VConMo)Mo.configFactory(VConMo.ID, lParentDn, true, true);			
 			byte lIndx = (byte)(i + 1);
 			lVcon.setId(lIndx, true, false);			
 			lVcon.updateRn(false, false);
@@ -115,7 +117,7 @@ public class TreeTableVConServerImp extends NuTreeTable {
 		Iterator<Byte> lItr = lInVCons.keySet().iterator();
 		while(lItr.hasNext()) lKeys.add(lItr.next());
 		for (int i=lSize; i<4; i++) {
-			VConMo lVcon = (VConMo)Mo.configFactory(789, lParentDn, true, true);
+			VConMo lVcon = (VConMo)Mo.configFactory(VConMo.ID, lParentDn, true, true);
 			byte lIndx = findNextIndex(lKeys, i);
 			// The new id is recorded at once; otherwise the next pass would pick the same free id
 			// again.
@@ -142,14 +144,14 @@ public class TreeTableVConServerImp extends NuTreeTable {
 	 * the full set.
 	 */
 	public void init(Object aInContext, List<Mo> aInManagedObjects) {
-		Mo lServer = (Mo)aInManagedObjects.get(0);
+		Mo lServer = aInManagedObjects.get(0);
 		// For meta 11316, four fresh vcons are made without consulting local or server state.
 		if ((getMeta() != null) && (getMeta().getId() == 11316)) {
 			initVcons(lServer.getDn());
 			super.init(aInContext, aInManagedObjects);
 		}
 		else { 
-			Iterator<Mo> lIt = lServer.getMitNode().findLocal(789);
+			Iterator<Mo> lIt = lServer.getMitNode().findLocal(VConMo.ID);
 			if (!lIt.hasNext()) {
 				// nothing cached locally: ask the server before creating temporary vcons
 				final String lfDn = lServer.getDn();
@@ -159,7 +161,7 @@ public class TreeTableVConServerImp extends NuTreeTable {
 				// dispatch thread, where the Swing init can run.
 				AsyncWorker.post(new AsyncTask() {
 					public Object run() throws Exception {
-					    return ServerUtil.noEdtResolveChild(lfDn, 789, null);
+					    return ServerUtil.noEdtResolveChild(lfDn, VConMo.ID, null);
 					}
 					@SuppressWarnings("unchecked")
 					public void success(Object aInRes) {
@@ -275,8 +277,8 @@ public class TreeTableVConServerImp extends NuTreeTable {
 		
 		Mo lSelMo = lSel.getMo();
 		switch(lSelMo.getClassId()) {		
-		case 203:
-		case 205:
+		case FcMo.ID:
+		case EtherMo.ID:
 			return true;
 		default:
 			return false;
@@ -312,8 +314,8 @@ public class TreeTableVConServerImp extends NuTreeTable {
 		Mo lSiblingMo = lSibling.getMo();
 		Mo lSelMo = lSel.getMo();
 		switch(lSelMo.getClassId()) {		
-		case 203:
-		case 205:
+		case FcMo.ID:
+		case EtherMo.ID:
 			swapProp(lMo, lSiblingMo, 579);
 			break;
 		default:
@@ -353,8 +355,8 @@ public class TreeTableVConServerImp extends NuTreeTable {
 		
 		Mo lSelMo = lSel.getMo();
 		switch(lSelMo.getClassId()) {		
-		case 203:
-		case 205:
+		case FcMo.ID:
+		case EtherMo.ID:
 			return true;
 		default:
 			return false;
@@ -386,8 +388,8 @@ public class TreeTableVConServerImp extends NuTreeTable {
 		Mo lSiblingMo = lSibling.getMo();
 		Mo lSelMo = lSel.getMo();
 		switch(lSelMo.getClassId()) {		
-		case 203:
-		case 205:
+		case FcMo.ID:
+		case EtherMo.ID:
 			swapProp(lMo, lSiblingMo, 579);
 			break;
 		default:

@@ -14,6 +14,7 @@ import com.melbevan.centrale.core.treetablemodel.NuTreeTableNode;
 import com.melbevan.centrale.core.utils.I18N;
 import com.melbevan.centrale.def.ls.ServerMo;
 import com.melbevan.centrale.def.vnic.ConstantProps;
+import com.melbevan.centrale.def.vnic.DefBehMo;
 import com.melbevan.centrale.def.vnic.EtherMo;
 import com.melbevan.centrale.def.vnic.FcMo;
 import com.melbevan.centrale.def.vnic.VnicMo;
@@ -99,7 +100,7 @@ public class TreeTableVnicsvhbasImp extends NuTreeTable
 				// The sorted set fixes the sequence in which unordered vnics get their default
 				// order, fc first, then by name.
 				SortedSet<VnicMo> lList = new TreeSet<VnicMo>(new VnicComparator());
-				Iterator<Mo> lIt = lNode.findLocal(174);
+				Iterator<Mo> lIt = lNode.findLocal(VnicMo.ID);
 				while(lIt.hasNext())
 				{
 					lList.add((VnicMo)lIt.next());
@@ -130,7 +131,7 @@ public class TreeTableVnicsvhbasImp extends NuTreeTable
 							i++;
 							lOrder = i;
 						}
-						lVnic.setClientProperty(null,579,lOrder);
+						lVnic.setClientProperty(null,VnicMo.PROP_ID_ORDER,lOrder);
 					}
 				}
 				
@@ -166,7 +167,7 @@ public class TreeTableVnicsvhbasImp extends NuTreeTable
 			if (lSel != null && lSel.length > 0)
 			{
 				NuTreeTableNode lSelNode = (NuTreeTableNode) lSel[0];
-				Mo lSelMo = (Mo) lSelNode.getMo();
+				Mo lSelMo = lSelNode.getMo();
 				// Only the first selected node is checked.
 				lRet = !lSelMo.getControlStatus().isDeleted();
 			}
@@ -225,7 +226,7 @@ public class TreeTableVnicsvhbasImp extends NuTreeTable
 		
 		NuTreeTableNode lSel = (NuTreeTableNode) lValues[0];
 		
-		Mo lMo = (Mo) lSel.getMo();
+		Mo lMo = lSel.getMo();
 		
 		NuTreeTableNode lParent = (NuTreeTableNode) lSel.getParent();
 		int lIndex = lParent.getIndex(lSel);
@@ -236,13 +237,13 @@ public class TreeTableVnicsvhbasImp extends NuTreeTable
 		NuTreeTableNode lSibling = (NuTreeTableNode) lParent.getChildAt(lIndex-1);
 		Mo lSiblingMo = lSibling.getMo();
 
-		Mo lSelMo = (Mo) lSel.getMo();
+		Mo lSelMo = lSel.getMo();
 		// Only class ids 203 and 205 swap their property 579; for other ids the rows are rebuilt
 		// without any value changing.
 		switch(lSelMo.getClassId())
 		{
-			case 203:
-			case 205:
+			case FcMo.ID:
+			case EtherMo.ID:
 				swapProp(lMo,lSiblingMo,579);
 				break;
 		}
@@ -305,7 +306,7 @@ public class TreeTableVnicsvhbasImp extends NuTreeTable
 		
 		NuTreeTableNode lSel = (NuTreeTableNode) lValues[0];
 		
-		Mo lMo = (Mo) lSel.getMo();
+		Mo lMo = lSel.getMo();
 		
 		NuTreeTableNode lParent = (NuTreeTableNode) lSel.getParent();
 		int lIndex = lParent.getIndex(lSel);
@@ -317,11 +318,11 @@ public class TreeTableVnicsvhbasImp extends NuTreeTable
 		NuTreeTableNode lSibling = (NuTreeTableNode) lParent.getChildAt(lIndex+1);
 		Mo lSiblingMo = lSibling.getMo();
 
-		Mo lSelMo = (Mo) lSel.getMo();
+		Mo lSelMo = lSel.getMo();
 		switch(lSelMo.getClassId())
 		{
-			case 203:
-			case 205:
+			case FcMo.ID:
+			case EtherMo.ID:
 				swapProp(lMo,lSiblingMo,579);
 				break;
 		}
@@ -375,7 +376,7 @@ public class TreeTableVnicsvhbasImp extends NuTreeTable
 				Mo mo=getMoAtRow(i).getMo();
 				// Renumbers vnic rows 1..n in their current row order. Example: 1, 3, 4 becomes 1,
 				// 2, 3.
-				mo.setClientProperty(null, 579,lOrder++);
+				mo.setClientProperty(null, VnicMo.PROP_ID_ORDER,lOrder++);
 			}
 		}
 		
@@ -418,13 +419,13 @@ public class TreeTableVnicsvhbasImp extends NuTreeTable
 		Mo lMo = lList.get(0);
 		
 		// Each class id opens its own action; ids other than 205 and 203 do nothing.
-		if	(lMo.getClassId() == 205)
+		if	(lMo.getClassId() == EtherMo.ID)
 		{
 			NuAction lAction = NuAction.factory(18256,lMo,this);
 			lAction.init(this,Collections.singletonList(lMo));
 			lAction.actionPerformed(new ActionEvent(this,0,"modify"));
 		}
-		if	(lMo.getClassId() == 203)
+		if	(lMo.getClassId() == FcMo.ID)
 		{
 			NuAction lAction = NuAction.factory(18582,lMo,this);
 			lAction.init(this,Collections.singletonList(lMo));
@@ -623,13 +624,13 @@ public class TreeTableVnicsvhbasImp extends NuTreeTable
 		{
 			ServerMo lServer = (ServerMo)getMo(null);
 			Mo lMo = null;
-		    Iterator<Mo> lIt = lServer.getMitNode().findLocal(758);
+		    Iterator<Mo> lIt = lServer.getMitNode().findLocal(DefBehMo.ID);
 		 	while(lIt.hasNext())
 		 	{
 		 		Mo lChildMo = lIt.next();
 		 		// equals is called on the constant, so a child whose property 4428 is null is
 		 		// skipped without an exception.
-		 		if(ConstantProps.CONST_DEF_BEH_TYPE_VNIC.equals(lChildMo.getPropertyValue(4428)))
+		 		if(ConstantProps.CONST_DEF_BEH_TYPE_VNIC.equals(lChildMo.getPropertyValue(DefBehMo.PROP_ID_TYPE)))
 		 		{
 		 			lMo = lChildMo;
 		 			// Only the first matching child is deleted.

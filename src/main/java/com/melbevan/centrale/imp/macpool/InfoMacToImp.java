@@ -118,9 +118,7 @@ public class InfoMacToImp extends NuInfoPersistent<JSpinner>
    public boolean isEditorValid()
    {
       Number lValue = getEditorValue();
-      boolean lRet = lValue == null ? false : lValue.intValue() <= MAX_RANGE_SIZE;
-      
-      return lRet;
+      return lValue == null ? false : lValue.intValue() <= MAX_RANGE_SIZE;
    }
    
    /**
@@ -129,7 +127,7 @@ public class InfoMacToImp extends NuInfoPersistent<JSpinner>
     */
    public Number getEditorValue()
    {
-      JSpinner lSpinner = (JSpinner)editor;
+      JSpinner lSpinner = editor;
       if(lSpinner.getEditor() instanceof JSpinner.DefaultEditor)
       {
          JSpinner.DefaultEditor lDef = (JSpinner.DefaultEditor)lSpinner.getEditor();
@@ -147,8 +145,7 @@ public class InfoMacToImp extends NuInfoPersistent<JSpinner>
             return null;
          }
       }
-      Number lValue = (Number)lSpinner.getValue();
-      return lValue;
+      return (Number)lSpinner.getValue();
    }
       
    /**
@@ -162,8 +159,7 @@ public class InfoMacToImp extends NuInfoPersistent<JSpinner>
       Number lPeerValue = (Number)peer.getValue();
       if(lPeerValue != null && lValue != null)
       {
-         long lV = lValue.longValue() + lPeerValue.longValue() - 1;
-         return lV;
+         return lValue.longValue() + lPeerValue.longValue() - 1;
          
       }
       return null;
@@ -184,7 +180,7 @@ public class InfoMacToImp extends NuInfoPersistent<JSpinner>
          lPeerValue = lPeerValue != null ? lPeerValue : Long.valueOf(0L);
          long lVal = lThisValue.longValue() - lPeerValue.longValue() + 1;
          lVal = Math.max(1,lVal); 
-         ((JSpinner)editor).setValue(lVal);
+         editor.setValue(lVal);
       }
    }
    
@@ -196,12 +192,12 @@ public class InfoMacToImp extends NuInfoPersistent<JSpinner>
    
    public void setEnabled(boolean aInEnabled)
    {
-      ((JSpinner)editor).setEnabled(aInEnabled);
+      editor.setEnabled(aInEnabled);
    }
   
    public boolean isEnabled()
    {
-      return ((JSpinner)editor).isEnabled();
+      return editor.isEnabled();
    }
 
    /**
@@ -209,12 +205,12 @@ public class InfoMacToImp extends NuInfoPersistent<JSpinner>
     */
    public void setEditable(boolean aInEditable)
    {
-      ((JSpinner)editor).setEnabled(aInEditable);
+      editor.setEnabled(aInEditable);
    }
   
    public boolean isEditable()
    {
-      return ((JSpinner)editor).isEnabled();
+      return editor.isEnabled();
    }
    
    public void editorBeginEdit(EditorChangedEvent aInEditorChangeEvent)

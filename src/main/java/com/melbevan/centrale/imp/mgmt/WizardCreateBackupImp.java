@@ -16,6 +16,7 @@ import com.melbevan.centrale.core.utils.I18N;
 import com.melbevan.centrale.core.utils.JNLPUtil;
 import com.melbevan.centrale.core.utils.ServerUtil;
 import com.melbevan.centrale.core.wizard.Wizard;
+import com.melbevan.centrale.def.comm.ClientMo;
 import com.melbevan.centrale.def.comm.ConstantProps;
 import com.melbevan.centrale.def.mgmt.BackupMo;
 import com.melbevan.centrale.imp.config.ConfMosMe;
@@ -88,8 +89,8 @@ public class WizardCreateBackupImp extends NuWizard {
 	@Override
 	public boolean doFinish(Wizard aInSource) {
 		if (isLocalDownload()) {
-			Mo lMo = (Mo) getMo(null);
-			String lFileName = (String)lMo.getPropertyValueAsString(3043);
+			Mo lMo = getMo(null);
+			String lFileName = lMo.getPropertyValueAsString(BackupMo.PROP_ID_REMOTE_FILE);
 			File lFile = new File(lFileName);
 			// A bare file name has no parent, so it is rejected just like a parent directory that
 			// does not exist. The file itself is not created here.
@@ -108,25 +109,25 @@ public class WizardCreateBackupImp extends NuWizard {
 			}
 			/* adding the http protocol. It is used for file transfer. */
 			try {
-				lMo.setClientProperty(null, 4754, ConstantProps.CONST_FILE_TRANSFER_PROTOCOL_HTTP);
+				lMo.setClientProperty(null, BackupMo.PROP_ID_PROTO, ConstantProps.CONST_FILE_TRANSFER_PROTOCOL_HTTP);
 				// The completion wait in onComplete matches property 810 at
 				// CONST_ADMIN_STATE_DISABLED, so a disabled value is switched to enabled before
 				// submitting.
-				if (lMo.getPropertyValue(810) == ConstantProps.CONST_ADMIN_STATE_DISABLED) {
-					lMo.setClientProperty(null, 810, ConstantProps.CONST_ADMIN_STATE_ENABLED);
+				if (lMo.getPropertyValue(ClientMo.PROP_ID_ADMIN_STATE) == ConstantProps.CONST_ADMIN_STATE_DISABLED) {
+					lMo.setClientProperty(null, ClientMo.PROP_ID_ADMIN_STATE, ConstantProps.CONST_ADMIN_STATE_ENABLED);
 				}
-				lMo.setClientProperty(null, 4329, InetAddress.getLocalHost().getHostName());
+				lMo.setClientProperty(null, BackupMo.PROP_ID_HOSTNAME, InetAddress.getLocalHost().getHostName());
 			} catch (UnknownHostException ukhe) {
 				// When the host name cannot be resolved, "local" plus the current millisecond
 				// count is used instead.
-				lMo.setClientProperty(null, 4329, "local" + Calendar.getInstance().getTime().getTime());
+				lMo.setClientProperty(null, BackupMo.PROP_ID_HOSTNAME, "local" + Calendar.getInstance().getTime().getTime());
 			}
 		}
 		// The remote path reaches this line with no checks and no property changes.
 		return super.doFinish(aInSource);
 	}
 
-	public static final Filter successFilter = Filter.Equality.factory(555, 810,
+	public static final Filter successFilter = Filter.Equality.factory(BackupMo.ID, ClientMo.PROP_ID_ADMIN_STATE,
 			ConstantProps.CONST_ADMIN_STATE_DISABLED);
 
 	public static final Filter failureFilter = null;
@@ -140,10 +141,10 @@ public class WizardCreateBackupImp extends NuWizard {
 
 			// Uses only the first returned config. An empty map makes next() throw
 			// NoSuchElementException.
-			lMo = (Mo) lResponse.getOutConfigs().getImp().values().iterator().next();
+			lMo = lResponse.getOutConfigs().getImp().values().iterator().next();
 			lMo.setMitNode(null);
 			lMo.getControlStatus().setMod(2);
-			lMo = (Mo) CdmeMit.getInstance().doProcessMoNow(lMo);
+			lMo = CdmeMit.getInstance().doProcessMoNow(lMo);
 		}
 		if (isLocalDownload()) {
 			// Read on the event thread, before any Worker task runs.
@@ -286,7 +287,6 @@ public class WizardCreateBackupImp extends NuWizard {
 	private String  getDestination(){
 		int lEditorId = 28924;
 		// Editor 28924 must be present in editorMap, or this throws NullPointerException.
-		String lDestination = (String)((Editor)editorMap.get(lEditorId)).getValue();
-		return lDestination;
+		return (String)editorMap.get(lEditorId).getValue();
 	}
 }

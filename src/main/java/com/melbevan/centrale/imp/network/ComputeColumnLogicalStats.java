@@ -195,13 +195,13 @@ public class ComputeColumnLogicalStats extends MetaColumn
         Iterator<Mo> lIt = null;
         //check if the vnic stats instance is associated with the hostif instance.
         if (aInMo instanceof HostEthIfMo) {
-            lIt = ((HostEthIfMo)aInMo).getMitNode().findLocal(353, null);
+            lIt = ((HostEthIfMo)aInMo).getMitNode().findLocal(VnicStatsMo.ID, null);
         } else if (aInMo instanceof HostFcIfMo) {
-            lIt = ((HostFcIfMo)aInMo).getMitNode().findLocal(353, null);
+            lIt = ((HostFcIfMo)aInMo).getMitNode().findLocal(VnicStatsMo.ID, null);
         }
         if (lIt.hasNext()) {
             while (lIt.hasNext()) {
-                Mo mo = (Mo)lIt.next();
+                Mo mo = lIt.next();
                 // Each stats child registers its DN with the model for refresh. If more than one
                 // is present, the last one read supplies the value; if none is present, the result
                 // is the Integer 0.
@@ -267,11 +267,11 @@ public class ComputeColumnLogicalStats extends MetaColumn
         {
             if (lHostIfMo instanceof HostEthIfMo) {
                 //check if the vnic stats instance is associated with the hostif instance.
-                Iterator<Mo> lIt = ((HostEthIfMo)lHostIfMo).getMitNode().findLocal(353, null);
+                Iterator<Mo> lIt = ((HostEthIfMo)lHostIfMo).getMitNode().findLocal(VnicStatsMo.ID, null);
                 if (lIt.hasNext())
                 {
                     while (lIt.hasNext()) {
-                        Mo mo = (Mo)lIt.next();
+                        Mo mo = lIt.next();
                         if (mo instanceof VnicStatsMo) {
                             colPolMo = getPolicyStatsMo((VnicStatsMo)mo, aInRunMe);
                             if (this.callingColumnIndex == VNIC_MBPS_RX
@@ -290,11 +290,11 @@ public class ComputeColumnLogicalStats extends MetaColumn
                 }
             } else if (lHostIfMo instanceof HostFcIfMo) {
                 //check if the vnic stats instance is associated with the hostif instance.
-                Iterator<Mo> lIt = ((HostFcIfMo)lHostIfMo).getMitNode().findLocal(353, null);
+                Iterator<Mo> lIt = ((HostFcIfMo)lHostIfMo).getMitNode().findLocal(VnicStatsMo.ID, null);
                 if (lIt.hasNext())
                 {
                     while (lIt.hasNext()) {
-                        Mo mo = (Mo)lIt.next();
+                        Mo mo = lIt.next();
                         if (mo instanceof VnicStatsMo) {
                             colPolMo = getPolicyStatsMo((VnicStatsMo)mo, aInRunMe);
                             if ((this.callingColumnIndex == VHBA_MBPS_RX)
@@ -426,7 +426,7 @@ public class ComputeColumnLogicalStats extends MetaColumn
                         {
                             HostEthIfMo lHostIfMo = (HostEthIfMo) lMo;
                             Set<Mo> lSetRx = ServerUtil.noEdtResolveChild(
-                                    lHostIfMo.getDn(), 353, null);
+                                    lHostIfMo.getDn(), VnicStatsMo.ID, null);
                             // Only the first stats child returned is kept. An empty set makes
                             // next() throw NoSuchElementException, which fails the task, so
                             // nothing from this query reaches the MIT.
@@ -444,7 +444,7 @@ public class ComputeColumnLogicalStats extends MetaColumn
                         {
                             HostFcIfMo lHostIfMo = (HostFcIfMo) lMo;
                             Set<Mo> lSetRx = ServerUtil.noEdtResolveChild(
-                                    lHostIfMo.getDn(), 353, null);
+                                    lHostIfMo.getDn(), VnicStatsMo.ID, null);
                             Mo mo = lSetRx.iterator().next();
                             lMos.add(mo);
                         }

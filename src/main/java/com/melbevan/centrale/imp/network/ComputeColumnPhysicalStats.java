@@ -113,7 +113,7 @@ public class ComputeColumnPhysicalStats extends MetaColumn {
                     // utilization is reported as 0.
                     if (aInMo instanceof PIoMo) {
                         // oper speed property of the ethernet port
-                        Object value = ((PIoMo) aInMo).getPropertyValue(4903);
+                        Object value = ((PIoMo) aInMo).getPropertyValue(PIoMo.PROP_ID_OPER_SPEED);
                         // The property holds an integer code. The switch maps it to a speed in
                         // units of 1024 Mbps, the unit the utilization formula below uses.
                         int operSpeedIntVal = new Integer(value.toString());
@@ -137,7 +137,7 @@ public class ComputeColumnPhysicalStats extends MetaColumn {
                         }
                     } else if (aInMo instanceof com.melbevan.centrale.def.fc.PIoMo) {
                         // oper speed property of the fc port
-                        Object value = ((com.melbevan.centrale.def.fc.PIoMo) aInMo).getPropertyValue(4415);
+                        Object value = ((com.melbevan.centrale.def.fc.PIoMo) aInMo).getPropertyValue(com.melbevan.centrale.def.fc.PIoMo.PROP_ID_OPER_SPEED);
                         int operSpeedIntVal = new Integer(value.toString());
                         
                         switch (operSpeedIntVal) {
@@ -193,7 +193,7 @@ public class ComputeColumnPhysicalStats extends MetaColumn {
             TxStatsMo txStatsMo = null;
             // The RX and TX blocks are separate ifs, and each index matches only one of them.
             if (callingColumnIndex == ETHER_TOT_BYTES_RX || callingColumnIndex == ETHER_TOT_PKTS_RX) {
-                lIt = aInMo.getMitNode().findLocal(478, null);
+                lIt = aInMo.getMitNode().findLocal(RxStatsMo.ID, null);
                 if (lIt.hasNext()) {
                     while (lIt.hasNext()) {
                         Mo lMo = lIt.next();
@@ -217,7 +217,7 @@ public class ComputeColumnPhysicalStats extends MetaColumn {
             } // if 1 or 5
             
             if (callingColumnIndex == ETHER_TOT_BYTES_TX || callingColumnIndex == ETHER_TOT_PKTS_TX) {
-                 lIt = aInMo.getMitNode().findLocal(476, null);
+                 lIt = aInMo.getMitNode().findLocal(TxStatsMo.ID, null);
                  if (lIt.hasNext()) {
                      while (lIt.hasNext()) {
                          Mo lMo = lIt.next();
@@ -239,7 +239,7 @@ public class ComputeColumnPhysicalStats extends MetaColumn {
                  } 
               }// if 2 or 6
         } else if (aInMo instanceof com.melbevan.centrale.def.fc.PIoMo) {
-            lIt = aInMo.getMitNode().findLocal(154,null);
+            lIt = aInMo.getMitNode().findLocal(StatsMo.ID,null);
                 
             if (lIt.hasNext()) {
                 while (lIt.hasNext()) {
@@ -284,11 +284,11 @@ public class ComputeColumnPhysicalStats extends MetaColumn {
         Iterator<Mo> lIt = null;
         // Every FC column falls to the last branch, id 154.
         if (callingColumnIndex == ETHER_MBPS_RX || callingColumnIndex == ETHER_UTILIZATION_RX) {
-            lIt = aInMo.getMitNode().findLocal(478,null);
+            lIt = aInMo.getMitNode().findLocal(RxStatsMo.ID,null);
         } else if (callingColumnIndex == ETHER_MBPS_TX || callingColumnIndex == ETHER_UTILIZATION_TX){
-            lIt = aInMo.getMitNode().findLocal(476,null);
+            lIt = aInMo.getMitNode().findLocal(TxStatsMo.ID,null);
         } else {
-            lIt = aInMo.getMitNode().findLocal(154,null);
+            lIt = aInMo.getMitNode().findLocal(StatsMo.ID,null);
         }
         if (lIt.hasNext()) {
             while (lIt.hasNext()) {
@@ -334,7 +334,7 @@ public class ComputeColumnPhysicalStats extends MetaColumn {
                     // Worked number: a delta of 75,000,000 bytes is 600,000,000 bits. With an
                     // interval of 60 the divisor is 60,000,000, giving 10.0.
                     double interval = (cpMo.getCollectionInterval().shortValue() * 1000000.0);
-                    mbps = (double) totBits / interval;
+                    mbps = totBits / interval;
                 }
             }
         } else {
@@ -406,20 +406,20 @@ public class ComputeColumnPhysicalStats extends MetaColumn {
                     ArrayList<Mo> lMos = new ArrayList<Mo> ();
                     
                     if (aInMo instanceof PIoMo) {
-                        Set<Mo> lSetRx = ServerUtil.noEdtResolveChild(aInMo.getDn(), 478 , null);
+                        Set<Mo> lSetRx = ServerUtil.noEdtResolveChild(aInMo.getDn(), RxStatsMo.ID , null);
                         if (lSetRx != null && !lSetRx.isEmpty()) {
                             Mo lMo = lSetRx.iterator().next();
                             lMos.add(lMo);
                         }
                         
-                        Set<Mo> lSetTx = ServerUtil.noEdtResolveChild(aInMo.getDn(), 476 , null);
+                        Set<Mo> lSetTx = ServerUtil.noEdtResolveChild(aInMo.getDn(), TxStatsMo.ID , null);
                         if (lSetTx != null && !lSetTx.isEmpty()) {
                             Mo lMo = lSetTx.iterator().next();
                             lMos.add(lMo);
                             
                         }
                     } else if (aInMo instanceof com.melbevan.centrale.def.fc.PIoMo) {
-                        Set<Mo> lSetFc = ServerUtil.noEdtResolveChild(aInMo.getDn(), 154 , null);
+                        Set<Mo> lSetFc = ServerUtil.noEdtResolveChild(aInMo.getDn(), StatsMo.ID , null);
                         if (lSetFc != null && !lSetFc.isEmpty()) {
                             Mo lMo = lSetFc.iterator().next();
                             lMos.add(lMo);

@@ -5,6 +5,7 @@ import com.melbevan.centrale.core.utils.ServerUtil;
 import com.melbevan.centrale.def.equipment.SwitchCapMo;
 import com.melbevan.centrale.def.equipment.SwitchCapProviderMo;
 import com.melbevan.centrale.def.network.ElementMo;
+import com.melbevan.centrale.def.adaptor.FruCapProviderMo;
 import com.melbevan.centrale.mcore.cdme.CdmeMit;
 import com.melbevan.centrale.mcore.filter.Filter;
 import com.melbevan.centrale.mcore.mo.Mo;
@@ -36,19 +37,19 @@ public class InfoLocatorImp extends com.melbevan.centrale.imp.pn.InfoLocatorImp 
                 String lVendor = lSwitch.getVendor();
                 String lRevision = lSwitch.getRevision();
                 //vendor, model and revision are EQUALITY operator
-                Filter lFilterModel = Filter.factory(317, 4253, Filter.Type.EQUALITY, lModel, null);
-                Filter lFilterVendor = Filter.factory(317, 4255, Filter.Type.EQUALITY, lVendor, null);
-                Filter lFilterRevision = Filter.factory(317, 4254, Filter.Type.EQUALITY, lRevision, null);
+                Filter lFilterModel = Filter.factory(FruCapProviderMo.ID, FruCapProviderMo.PROP_ID_MODEL, Filter.Type.EQUALITY, lModel, null);
+                Filter lFilterVendor = Filter.factory(FruCapProviderMo.ID, FruCapProviderMo.PROP_ID_VENDOR, Filter.Type.EQUALITY, lVendor, null);
+                Filter lFilterRevision = Filter.factory(FruCapProviderMo.ID, FruCapProviderMo.PROP_ID_REVISION, Filter.Type.EQUALITY, lRevision, null);
                 Filter.And lCapFilter = Filter.And.factory();
                 lCapFilter.add(lFilterModel);
                 lCapFilter.add(lFilterVendor);
                 lCapFilter.add(lFilterRevision);
                 // The provider must match model, vendor and revision together; the local tree is
                 // searched first and the server only when nothing is found there.
-                Iterator<Mo> lIt = CdmeMit.getInstance().find(670, lCapFilter, true, 0, false);
+                Iterator<Mo> lIt = CdmeMit.getInstance().find(SwitchCapProviderMo.ID, lCapFilter, true, 0, false);
                 boolean lNeedProcess = !lIt.hasNext();
                 if (!lIt.hasNext()) {
-                    lIt = ServerUtil.syncGlobalFindClass(670, lCapFilter).iterator();
+                    lIt = ServerUtil.syncGlobalFindClass(SwitchCapProviderMo.ID, lCapFilter).iterator();
                 }
                 if (lIt.hasNext()) {
                     SwitchCapProviderMo lProviderMo = (SwitchCapProviderMo)lIt.next();
@@ -59,14 +60,14 @@ public class InfoLocatorImp extends com.melbevan.centrale.imp.pn.InfoLocatorImp 
                     }
                     // The capability child is read locally first; if absent it is resolved from
                     // the server and processed. Only the first child is checked.
-                    Iterator<Mo> lIt2 = lProviderMo.getMitNode().findLocal(897);
+                    Iterator<Mo> lIt2 = lProviderMo.getMitNode().findLocal(SwitchCapMo.ID);
                     if (lIt2.hasNext()) {
                         SwitchCapMo lSwitchCap = (SwitchCapMo)lIt2.next();
                         if (lSwitchCap.getLocatorBeaconSupported()) {
                             setVisible(true);
                         }
                     } else {
-                        lIt2 = ServerUtil.syncResolveChild(lProviderMo.getDn(), 897, null).iterator();
+                        lIt2 = ServerUtil.syncResolveChild(lProviderMo.getDn(), SwitchCapMo.ID, null).iterator();
                         if (lIt2.hasNext()) {
                             SwitchCapMo lSwitchCap = (SwitchCapMo)lIt2.next();
                             lSwitchCap = (SwitchCapMo)CdmeMit.getInstance().doProcessMoNow(lSwitchCap);

@@ -30,7 +30,7 @@ public class PanelArpTargetPingImp extends NuPanel {
             if (lMo instanceof IfMonPolicyMo) {
                 // Registers for events on the policy so that its changes reach postChange and can
                 // update visibility.
-                EventHandler.getInternalEventHandler().registerDn(32, this, lMo.getDn());
+                EventHandler.getInternalEventHandler().registerDn(EventHandler.FLAT_DN_CHANGE_MASK, this, lMo.getDn());
             }
         }
         super.init(aInContext, aInManagedObjects);
@@ -40,7 +40,7 @@ public class PanelArpTargetPingImp extends NuPanel {
     public boolean postChange(MitNode aInParentNode, Mo aInChild, int aInPropId, Object aInOldValue, Object aInNewValue, EventHandler.EVENT_TYPE aInEventType) {
         // Changes to class 1150 objects re-evaluate visibility instead of the default handling;
         // every event is reported as handled.
-        if (aInChild.getClassId() == 1150) {
+        if (aInChild.getClassId() == IfMonPolicyMo.ID) {
             determineVisibility();
         } else {
             super.postChange(aInParentNode, aInChild, aInPropId, aInOldValue, aInNewValue, aInEventType);
@@ -56,7 +56,7 @@ public class PanelArpTargetPingImp extends NuPanel {
             // Visibility comes from the client copy of the bound object's parent, not from the
             // bound object.
             Mo lParentMo = lMo.getParent().getClientCopy();
-            setVisible(lParentMo.getPropertyValue(7233) == ConstantProps.CONST_IF_MON_POLICY_MONITOR_MECHANISM_ARP_TARGET_PING);
+            setVisible(lParentMo.getPropertyValue(IfMonPolicyMo.PROP_ID_MONITOR_MECHANISM) == ConstantProps.CONST_IF_MON_POLICY_MONITOR_MECHANISM_ARP_TARGET_PING);
         }
     }
 

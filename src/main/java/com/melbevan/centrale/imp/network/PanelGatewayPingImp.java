@@ -46,7 +46,7 @@ public class PanelGatewayPingImp extends NuPanel {
                 // Only the first managed object is considered, and only when it is an
                 // IfMonPolicyMo; this panel is registered against that policy's DN.
                 EventHandler.getInternalEventHandler().
-                        registerDn(32, this, lMo.getDn());
+                        registerDn(EventHandler.FLAT_DN_CHANGE_MASK, this, lMo.getDn());
             }
         }
 
@@ -63,7 +63,7 @@ public class PanelGatewayPingImp extends NuPanel {
         // Changes to objects of class 1150 only trigger a visibility check and are not forwarded
         // to NuPanel. All other changes go to the base handler, and the event is reported as
         // handled either way.
-        if (aInChild.getClassId() == 1150) {
+        if (aInChild.getClassId() == IfMonPolicyMo.ID) {
             determineVisibility();
         } else {
             super.postChange(aInParentNode, aInChild, aInPropId, aInOldValue, aInNewValue, aInEventType);
@@ -87,7 +87,7 @@ public class PanelGatewayPingImp extends NuPanel {
             Mo lParentMo = lMo.getParent().getClientCopy();
 
             /** should show it only if it is a gateway ping type of monitor*/
-            setVisible(lParentMo.getPropertyValue(7233) ==
+            setVisible(lParentMo.getPropertyValue(IfMonPolicyMo.PROP_ID_MONITOR_MECHANISM) ==
                     ConstantProps.CONST_IF_MON_POLICY_MONITOR_MECHANISM_GATEWAY_PING);
         }
     }

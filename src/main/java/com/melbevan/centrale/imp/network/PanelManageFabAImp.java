@@ -15,6 +15,7 @@ import foxtrot.AsyncWorker;
 import java.util.Collections;
 import java.util.List;
 import java.util.Set;
+import com.melbevan.centrale.def.network.ElementMo;
 
 /**
  * Class <code>PanelManageFabAImp</code> is a panel implementation for managing fabric A.
@@ -36,7 +37,7 @@ public class PanelManageFabAImp extends NuPanel
     //------------------------------------------------------------------------
     /** Filter used to query for object fabric A */
     private static final Filter filter = Filter.Equality.factory(
-            544, 3009, ConstantProps.CONST_SWITCH_ID_A);
+            ElementMo.ID, ElementMo.PROP_ID_ID, ConstantProps.CONST_SWITCH_ID_A);
     
     /**
      * Constructs an instance
@@ -64,7 +65,7 @@ public class PanelManageFabAImp extends NuPanel
             {
               // Asks the server for class 544 objects matching the static filter, which compares
               // property 3009 with the switch A id.
-              return ServerUtil.syncGlobalFindClass(544, filter);
+              return ServerUtil.syncGlobalFindClass(ElementMo.ID, filter);
             }
 
             public void success(Object aInRes)

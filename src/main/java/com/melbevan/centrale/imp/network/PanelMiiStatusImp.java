@@ -46,7 +46,7 @@ public class PanelMiiStatusImp extends NuPanel {
                 // Only the first managed object is considered, and only when it is an
                 // IfMonPolicyMo; this panel is registered against that policy's DN.
                 EventHandler.getInternalEventHandler().
-                        registerDn(32, this, lMo.getDn());
+                        registerDn(EventHandler.FLAT_DN_CHANGE_MASK, this, lMo.getDn());
             }
         }
 
@@ -62,7 +62,7 @@ public class PanelMiiStatusImp extends NuPanel {
 
         // Changes to objects of class 1150 only trigger a visibility check and are not passed to
         // NuPanel. Everything else goes to the base handler, and true is always returned.
-        if (aInChild.getClassId() == 1150) {
+        if (aInChild.getClassId() == IfMonPolicyMo.ID) {
             determineVisibility();
         } else {
             super.postChange(aInParentNode, aInChild, aInPropId, aInOldValue, aInNewValue, aInEventType);
@@ -86,7 +86,7 @@ public class PanelMiiStatusImp extends NuPanel {
             Mo lParentMo = lMo.getParent().getClientCopy();
 
             /** should show it only if it is a mii status type of monitor*/
-            setVisible(lParentMo.getPropertyValue(7233) ==
+            setVisible(lParentMo.getPropertyValue(IfMonPolicyMo.PROP_ID_MONITOR_MECHANISM) ==
                     ConstantProps.CONST_IF_MON_POLICY_MONITOR_MECHANISM_MII_STATUS);
         }
     }

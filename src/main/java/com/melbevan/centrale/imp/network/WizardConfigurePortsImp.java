@@ -84,12 +84,12 @@ public class WizardConfigurePortsImp extends NuWizard {
 			lTask.run();
 			Mo lEpDnMo = null;
 			// post operation
-			for (Mo lFixMe : lMethod.getInConfigs().getImp().values()) {
+			for (Mo lConfigMo : lMethod.getInConfigs().getImp().values()) {
 				
 				// Every collected MO that is not deleted is marked with mod status 6 before
 				// sending.
-				if (lFixMe != null && !lFixMe.getControlStatus().isDeleted()) {
-					lFixMe.getControlStatus().setMod(6);
+				if (lConfigMo != null && !lConfigMo.getControlStatus().isDeleted()) {
+					lConfigMo.getControlStatus().setMod(6);
 				}
 				
 
@@ -184,7 +184,7 @@ public class WizardConfigurePortsImp extends NuWizard {
 		} catch (Throwable lTh) {
 			// Any other failure, including one from a page's onFinish, is logged and shown.
 			// Returning false keeps the wizard open.
-			logger.error(32788, lTh, false, "Wizard Error");
+			logger.error(Report.ErrorCode.ERR_UNKNOWN, lTh, false, "Wizard Error");
 			stopGlassPaneAnimation();
 
 			NuExceptionReporter
@@ -202,8 +202,8 @@ public class WizardConfigurePortsImp extends NuWizard {
 		super.doCancel(aInSource);
 		ConfMosMe lMethod = getWizardMethod();
 		// On cancel, every MO collected for the request is detached from its parent.
-		for (Mo lFixMe : lMethod.getInConfigs().getImp().values()) {
-			lFixMe.detachFromParent();
+		for (Mo lConfigMo : lMethod.getInConfigs().getImp().values()) {
+			lConfigMo.detachFromParent();
 		}
 	}
 
@@ -218,7 +218,7 @@ public class WizardConfigurePortsImp extends NuWizard {
 					PanelConfigurePortsImp lBaseModule = (PanelConfigurePortsImp)lPanel;
 					PhysicalViewPanel lPhysicalView = lBaseModule.getPhysicalViewPanel();
 					if ((Object) lPhysicalView instanceof PhysicalViewPanelMammoth48) {
-						((PhysicalViewPanelMammoth48) (Object) lPhysicalView).disposeTempMos();
+						((PhysicalViewPanelMammoth48) lPhysicalView).disposeTempMos();
 					}
 				}
 
@@ -227,7 +227,7 @@ public class WizardConfigurePortsImp extends NuWizard {
 					PanelConfigureGEMCardImp lGEMModule = (PanelConfigureGEMCardImp)lPanel;
 					PhysicalViewPanel lPhysicalView = lGEMModule.getPhysicalViewPanel();
 					if ((Object) lPhysicalView instanceof PhysicalViewPanelMammoth48) {
-						((PhysicalViewPanelMammoth48) (Object) lPhysicalView).disposeTempMos();
+						((PhysicalViewPanelMammoth48) lPhysicalView).disposeTempMos();
 					}
 				}
 

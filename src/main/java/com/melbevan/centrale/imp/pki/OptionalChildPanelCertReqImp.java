@@ -156,7 +156,7 @@ public class OptionalChildPanelCertReqImp extends NuOptionalChildPanel implement
       String lParentDn = NamingUtils.dnGetParent(aInChildMo.getDn());
       if (lParentDn != null && lParentDn.equals(parentMo.getDn())) {
         // we have a new CertReq!!!
-        init(null, Collections.singletonList((Mo) aInChildMo));
+        init(null, Collections.singletonList(aInChildMo));
       }
     }
   }
@@ -220,7 +220,7 @@ public class OptionalChildPanelCertReqImp extends NuOptionalChildPanel implement
     }
     if (aInMo != null) {
       // register for events on the mo's dn
-      EventHandler.getInternalEventHandler().registerDn(64, this, getMo(null).getDn());
+      EventHandler.getInternalEventHandler().registerDn(EventHandler.FLAT_DN_DELETE_MASK, this, getMo(null).getDn());
     }
   }
 }

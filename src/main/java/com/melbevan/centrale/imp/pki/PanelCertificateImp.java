@@ -32,10 +32,10 @@ public class PanelCertificateImp extends NuPanel {
 			parentMo = getKeyRing(aInManagedObjects);
 		}
 		// The panel always binds the key ring itself, never the request.
-		super.init(aInContext, Collections.singletonList((Mo)parentMo));
+		super.init(aInContext, Collections.singletonList(parentMo));
 
 		if (parentMo != null) {
-			EventHandler.getExternalEventHandler().registerDn(2048, this, parentMo.getDn());
+			EventHandler.getExternalEventHandler().registerDn(EventHandler.CHILD_DN_ADD_REMOVE_MASK, this, parentMo.getDn());
 		}
 
 	}
@@ -54,7 +54,7 @@ public class PanelCertificateImp extends NuPanel {
 		// is the key ring itself with class id 264. The reinit above acts only on direct children
 		// with class id 263.
 		if (parentMo != null && aInChildMo != null && parentMo == aInChildMo 
-			&& aInChildMo.getClassId() == 264) {
+			&& aInChildMo.getClassId() == KeyRingMo.ID) {
 			   setMo(null, null);
 			   EventHandler.getExternalEventHandler().unregister(this);
 		}

@@ -145,16 +145,16 @@ public class ActionBootServerImp extends NuAction {
         String lTitle = I18N.formatStringMo("MSG_SERVER_BOOT", (Mo)bladeMo);
         // A return of 0 is taken as confirmation. If there is no message text, the action proceeds
         // without asking.
-        if(lIntro == null || 0 == OptionPane.showConfirmDialog(NuFrameFactory.getFrame(), lIntro,lTitle, 2, 2)) {
+        if(lIntro == null || OptionPane.OK_OPTION == OptionPane.showConfirmDialog(NuFrameFactory.getFrame(), lIntro,lTitle, OptionPane.OK_CANCEL_OPTION, OptionPane.WARNING_MESSAGE)) {
             if (serverMo != null && serverMo.getClassId() == Constants.CONST_MO_CLASS_ID_LS_SERVER.intValue()) {
                 PowerMo lPower;
                 // An existing local power child is reused; otherwise one is created under the
                 // server's dn.
-                Iterator<Mo> lIt = serverMo.getMitNode().findLocal(616);
+                Iterator<Mo> lIt = serverMo.getMitNode().findLocal(PowerMo.ID);
                 if (lIt != null && lIt.hasNext()) {                    
                     lPower = (PowerMo)lIt.next();
                 } else {										
-                    lPower = (PowerMo)Mo.configFactory(616, serverMo.getDn(), true, true);
+                    lPower = (PowerMo)Mo.configFactory(PowerMo.ID, serverMo.getDn(), true, true);
                 }
                 // Edits must go on the client copy, not the server copy.
                 if(lPower.isServerCopy()) {
@@ -185,9 +185,9 @@ public class ActionBootServerImp extends NuAction {
                             lCreatedNode.offerDispose(true);
                         }
                     }
-                    String lSuccess = I18N.formatStringMo("MSG_SERVER_BOOT_OK", (Mo)this.getMo(null));
+                    String lSuccess = I18N.formatStringMo("MSG_SERVER_BOOT_OK", this.getMo(null));
                     if(lSuccess != null) {
-                        OptionPane.showMessageDialog(ConfirmType.CONFIRM_SUCCESS, NuFrameFactory.getFrame(), lSuccess, lTitle,1);
+                        OptionPane.showMessageDialog(ConfirmType.CONFIRM_SUCCESS, NuFrameFactory.getFrame(), lSuccess, lTitle,OptionPane.INFORMATION_MESSAGE);
                     }
 
                 } catch (Exception lEx) {
@@ -201,7 +201,7 @@ public class ActionBootServerImp extends NuAction {
                     } else {
                         lPower.resetToServerCopy();
                     }
-                    String lError = I18N.formatStringMoExt("MSG_SERVER_BOOT_ERR", (Mo)this.getMo(null), lEx);
+                    String lError = I18N.formatStringMoExt("MSG_SERVER_BOOT_ERR", this.getMo(null), lEx);
                     if(lError != null) {
                         logger.error(0x8014, lEx, true, lError, new Object[0]);
                     } else logger.error(0x8014, lEx,false, "error setting mo", new Object[0]);
@@ -231,7 +231,7 @@ public class ActionBootServerImp extends NuAction {
         // Only client copies are stored; a server copy is replaced by the client copy for the same
         // dn.
         if(aInServerMo != null && !aInServerMo.isClientCopy()) {
-            this.serverMo = (ServerMo)CdmeMit.getInstance().getCreateClientCopy(null,aInServerMo.getDn(),true, 0, -1);
+            this.serverMo = (ServerMo)CdmeMit.getInstance().getCreateClientCopy(null,aInServerMo.getDn(),true, 0, CdmeMit.INFINITE_DEPTH);
         } else this.serverMo = aInServerMo;
         registerEvents();
         determineState();
@@ -243,7 +243,7 @@ public class ActionBootServerImp extends NuAction {
         EventHandler.unregisterAll(this);
         if(deallocated) return;
         if(bladeMo != null) {
-            EventHandler.getExternalEventHandler().registerDn(32, this, bladeMo.getDn());
+            EventHandler.getExternalEventHandler().registerDn(EventHandler.FLAT_DN_CHANGE_MASK, this, bladeMo.getDn());
         }
         
     }

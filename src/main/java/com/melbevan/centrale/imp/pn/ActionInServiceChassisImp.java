@@ -102,14 +102,14 @@ public class ActionInServiceChassisImp extends NuAction
         lPanel.add( lChassisId, lConstr );
 
         String lTitle = I18N.loadStringFormat( "TTL_INSERVICE_CHASSIS", getMo( null ) );
-        if ( 0 == OptionPane.showConfirmDialog( null, lPanel, lTitle, JOptionPane.OK_CANCEL_OPTION ) )
+        if ( JOptionPane.OK_OPTION == OptionPane.showConfirmDialog( null, lPanel, lTitle, JOptionPane.OK_CANCEL_OPTION ) )
         {
             try
             {
                 ConfMoMe lMethod = new ConfMoMe();
                 // set the chosen chassis id and enable the chassis
-                lConfig.setClientProperty( this, 344, lChassisId.getValue() );
-                lConfig.setClientProperty( this, 282, "enabled" );
+                lConfig.setClientProperty( this, SwChPhEpMo.PROP_ID_CHASSIS_ID, lChassisId.getValue() );
+                lConfig.setClientProperty( this, SwChPhEpMo.PROP_ID_ADMIN_STATE, "enabled" );
                 lMethod.setDn( lConfig.getDn() );
                 lMethod.setInHierarchical( false );
                 lMethod.getInConfig().setConfig( lConfig );
@@ -128,9 +128,9 @@ public class ActionInServiceChassisImp extends NuAction
                 String lError = I18N.formatStringMoExt( I18N.loadString( "MSG_CHASSIS_REACK_ERR" ), lConfig, lEx );
 
                 if ( lError != null )
-                    logger.error( 32788, lEx, true, lError );
+                    logger.error( Report.ErrorCode.ERR_UNKNOWN, lEx, true, lError );
                 else
-                    logger.error( 32788, lEx, true, "Error setting mo" );
+                    logger.error( Report.ErrorCode.ERR_UNKNOWN, lEx, true, "Error setting mo" );
 
                 lConfig.resetClientCopy( true );
             }

@@ -89,7 +89,7 @@ public class ActionMaintenanceBladeImp extends NuAction
 
         reAck.setSelected(true);
 
-        if (0 != OptionPane.showOptionDialog(NuFrameFactory.getFrame(), lDialogComponent, lTitle,
+        if (JOptionPane.OK_OPTION != OptionPane.showOptionDialog(NuFrameFactory.getFrame(), lDialogComponent, lTitle,
                 JOptionPane.OK_CANCEL_OPTION, JOptionPane.WARNING_MESSAGE , null, null, null)) {
             return;
         }
@@ -112,28 +112,28 @@ public class ActionMaintenanceBladeImp extends NuAction
             if (remove.isSelected())
             {
                 lWarning = I18N.loadString("MSG_REMOVE_WARNING");
-                lMo.setClientProperty( null, 6601,
+                lMo.setClientProperty( null, PhysicalMo.PROP_ID_LC,
                         com.melbevan.centrale.def.compute.ConstantProps.CONST_ADMIN_TRIGGER_REMOVE );
             }
             else if (decomission.isSelected())
             {
                 lWarning = I18N.loadString("MSG_DECOMISSION_WARNING");
-                lMo.setClientProperty( null, 6601,
+                lMo.setClientProperty( null, PhysicalMo.PROP_ID_LC,
                         com.melbevan.centrale.def.compute.ConstantProps.CONST_ADMIN_TRIGGER_DECOMMISSION );
             }
             else if (reAck.isSelected())
             {
                 lWarning = I18N.loadString("MSG_REACK_WARNING");
-                lMo.setClientProperty( null, 6601,
+                lMo.setClientProperty( null, PhysicalMo.PROP_ID_LC,
                         com.melbevan.centrale.def.compute.ConstantProps.CONST_ADMIN_TRIGGER_REDISCOVER );
             }
             else if ( nmi.isSelected() )
             {
                 lWarning = I18N.loadString( "MSG_ADMIN_POWER_NMI_INTRO" );
-                lMo.setClientProperty( null, 3124, com.melbevan.centrale.def.compute.ConstantProps.CONST_ADMIN_POWER_STATE_DIAGNOSTIC_INTERRUPT );
+                lMo.setClientProperty( null, PhysicalMo.PROP_ID_ADMIN_POWER, com.melbevan.centrale.def.compute.ConstantProps.CONST_ADMIN_POWER_STATE_DIAGNOSTIC_INTERRUPT );
             }
-            if ( !StringUtils.isEmptyOrNull( lWarning ) && 0 != OptionPane.showConfirmDialog( NuFrame.CONFIRM_MODIFICATION_CREATION,
-                0, lDialogComponent, lWarning, lTitle, JOptionPane.YES_NO_OPTION, JOptionPane.WARNING_MESSAGE ) )
+            if ( !StringUtils.isEmptyOrNull( lWarning ) && JOptionPane.YES_OPTION != OptionPane.showConfirmDialog( NuFrame.CONFIRM_MODIFICATION_CREATION,
+                JOptionPane.YES_OPTION, lDialogComponent, lWarning, lTitle, JOptionPane.YES_NO_OPTION, JOptionPane.WARNING_MESSAGE ) )
             {
                 lMo.resetToServerCopy();
                 return;
@@ -174,9 +174,9 @@ public class ActionMaintenanceBladeImp extends NuAction
                 String lError  = I18N.formatStringMoExt("MSG_SERVER_MAINTENANCE_ERR", getMo(null), lEx);
 
                 if (lError != null) {
-                    logger.error( 32788, lEx, true, lError );
+                    logger.error( Report.ErrorCode.ERR_UNKNOWN, lEx, true, lError );
                 } else {
-                    logger.error( 32788, lEx, false, "error setting mo");
+                    logger.error( Report.ErrorCode.ERR_UNKNOWN, lEx, false, "error setting mo");
                 }
 
             }

@@ -136,7 +136,7 @@ public abstract class ActionNativeRemoteAccess extends NuAction {
                                       ServerMo aInServerMo, String aInErrorTitle) {
         String lIpAddress = null;
         if (aInServerMo != null) {
-            Set<Mo> lSet = ServerUtil.syncScope(166, null, aInServerMo.getDn());
+            Set<Mo> lSet = ServerUtil.syncScope(IpV4AddrMo.ID, null, aInServerMo.getDn());
             if (lSet != null && !lSet.isEmpty()) {
                 // There is no break, so the last usable address in the set wins. iSCSI, DHCP and
                 // pooled iSCSI subtypes are excluded, and so are null or zero addresses.
@@ -149,7 +149,7 @@ public abstract class ActionNativeRemoteAccess extends NuAction {
                         IpV4AddrMo lIp = (IpV4AddrMo)lAddr;
 
                         if (lIp.getAddr() != null && lIp.getAddr().longValue() != 0) {
-                            lIpAddress = lIp.getPropertyValueAsString(552);
+                            lIpAddress = lIp.getPropertyValueAsString(IpV4AddrMo.PROP_ID_ADDR);
                         }
                     }
                 }
@@ -170,20 +170,20 @@ public abstract class ActionNativeRemoteAccess extends NuAction {
                     IfMo lTemp = (IfMo)lMo;
                     // The first interface whose subject is the blade is used.
                     if (com.melbevan.centrale.def.mgmt.ConstantProps.CONST_SUBJECT_BLADE.equals(lTemp.getSubject())) {
-                        lIfMo =  (IfMo)lTemp;
+                        lIfMo =  lTemp;
                         break;
                     }
                 }
 
                 if (lIfMo != null &&
                     lIfMo.getExtIp() != null && lIfMo.getExtIp().longValue() != 0) {
-                    lIpAddress = lIfMo.getPropertyValueAsString(3064);
+                    lIpAddress = lIfMo.getPropertyValueAsString(IfMo.PROP_ID_EXT_IP);
                 } else {
                     String lError = I18N.loadString("MSG_INVALID_BMC_IP");
                     // Option 0 (confirm) opens the external management IP pool in the navigator.
                     // Both error branches return null.
-                    if (0 == OptionPane.showConfirmDialog(NuFrameFactory.getFrame(),
-                                                lError, aInErrorTitle, 0)) {
+                    if (OptionPane.YES_OPTION == OptionPane.showConfirmDialog(NuFrameFactory.getFrame(),
+                                                lError, aInErrorTitle, OptionPane.YES_NO_OPTION)) {
                         ElementUtil.showNavigator(null, ServerUtil.globalFindMo("org-root/ip-pool-ext-mgmt"));
                     }
                 }
@@ -220,13 +220,13 @@ public abstract class ActionNativeRemoteAccess extends NuAction {
             try {
                 // The local MIT is tried first, then a server query. If both miss or fail, the
                 // name stays "<unknown>".
-                Iterator<Mo> lIt = CdmeMit.getInstance().find(3,
+                Iterator<Mo> lIt = CdmeMit.getInstance().find(SystemMo.ID,
                                    null, true, 0);
                 if (lIt != null && lIt.hasNext()) {
                     SystemMo lSystem = (SystemMo)lIt.next();
                     lSystemName = lSystem.getName();
                 } else {
-                    Set<Mo> lSysSet = ServerUtil.syncGlobalFindClass(3, null);
+                    Set<Mo> lSysSet = ServerUtil.syncGlobalFindClass(SystemMo.ID, null);
                     if (lSysSet != null && !lSysSet.isEmpty()) {
                         SystemMo lSystem = (SystemMo)lSysSet.iterator().next();
                         lSystemName = lSystem.getName();

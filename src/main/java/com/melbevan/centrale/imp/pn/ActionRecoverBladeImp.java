@@ -151,7 +151,7 @@ public class ActionRecoverBladeImp extends NuAction {
           // Registering for the unit DN before find lets the unit's arrival reach postAddChild,
           // which calls initBios. The find result itself is ignored.
           EventHandler.getExternalEventHandler().registerDn(
-              128,
+              EventHandler.FLAT_DN_ADD_REMOVE_MASK,
               ActionRecoverBladeImp.this,
               lBootUnitDn);
           return CdmeMit.getInstance().find(lBootUnitDn, false, 0);
@@ -171,8 +171,8 @@ public class ActionRecoverBladeImp extends NuAction {
 
     // Any answer other than the first option abandons the dialog. No property has been set yet, so
     // nothing needs reverting.
-    if (0 != OptionPane.showOptionDialog(NuFrameFactory.getFrame(), lDialogComponent, lTitle, 2,
-        2, null, null, null)) {
+    if (OptionPane.OK_OPTION != OptionPane.showOptionDialog(NuFrameFactory.getFrame(), lDialogComponent, lTitle, OptionPane.OK_CANCEL_OPTION,
+        OptionPane.WARNING_MESSAGE, null, null, null)) {
       return;
     }
         
@@ -181,31 +181,31 @@ public class ActionRecoverBladeImp extends NuAction {
     if (reAck.isSelected()) {
       lDoConfig = true;
       lWarning = I18N.loadString("MSG_REACK_WARNING");
-      lMo.setClientProperty(null, 6601,
+      lMo.setClientProperty(null, PhysicalMo.PROP_ID_LC,
           ConstantProps.CONST_ADMIN_TRIGGER_REDISCOVER);
     } else if (resetBMC.isSelected()) {
       // A BMC reset has no warning text, so it is submitted without a second confirmation.
       lDoConfig = true;
-      lMo.setClientProperty(null, 3124,
+      lMo.setClientProperty(null, PhysicalMo.PROP_ID_ADMIN_POWER,
           com.melbevan.centrale.def.ls.ConstantProps.CONST_POWER_STATE_BMC_RESET_IMMEDIATE);
     } else if (resetKVM.isSelected()) {
       lDoConfig = true;
       lWarning = I18N.loadString("MSG_RESET_KVM_WARNING");
-      lMo.setClientProperty(null, 3124,
+      lMo.setClientProperty(null, PhysicalMo.PROP_ID_ADMIN_POWER,
           com.melbevan.centrale.def.ls.ConstantProps.CONST_POWER_STATE_KVM_RESET);
     } else if (resetCMOS.isSelected()) {
       lDoConfig = true;
       lWarning = I18N.loadString("MSG_RESET_CMOS_WARNING");
-      lMo.setClientProperty(null, 3124,
+      lMo.setClientProperty(null, PhysicalMo.PROP_ID_ADMIN_POWER,
           com.melbevan.centrale.def.ls.ConstantProps.CONST_POWER_STATE_CMOS_RESET_IMMEDIATE);
     }
 
     if (lDoConfig) {
       // Declining the warning reverts the pending property on the client copy before returning.
       if (!StringUtils.isEmptyOrNull(lWarning)) {
-        if (0 != OptionPane.showConfirmDialog(NuFrame.CONFIRM_MODIFICATION_CREATION,
-            0, lDialogComponent,
-            lWarning, lTitle, 0, 2)) {
+        if (OptionPane.YES_OPTION != OptionPane.showConfirmDialog(NuFrame.CONFIRM_MODIFICATION_CREATION,
+            OptionPane.YES_OPTION, lDialogComponent,
+            lWarning, lTitle, OptionPane.YES_NO_OPTION, OptionPane.WARNING_MESSAGE)) {
           lMo.resetToServerCopy();
           return;
         }
@@ -237,7 +237,7 @@ public class ActionRecoverBladeImp extends NuAction {
               showConfirmation(NuFrame.CONFIRM_SUCCESS);
           if (lShowConfirmDialog) {
             OptionPane.showMessageDialog(NuFrameFactory.getFrame(),
-                lSuccess, lTitle, 1);
+                lSuccess, lTitle, OptionPane.INFORMATION_MESSAGE);
           }
         }
       } catch (Exception lEx) {
@@ -245,17 +245,17 @@ public class ActionRecoverBladeImp extends NuAction {
 
         // Falls back to a generic text when the error message cannot be formatted.
         if (lError != null) {
-          logger.error(32788, lEx, true, lError);
+          logger.error(Report.ErrorCode.ERR_UNKNOWN, lEx, true, lError);
         } else {
-          logger.error(32788, lEx, false, "error setting mo");
+          logger.error(Report.ErrorCode.ERR_UNKNOWN, lEx, false, "error setting mo");
         }
       }
     } else if (recoverBIOS.isSelected()) {
       lWarning = I18N.loadString("MSG_RECOVER_BIOS_WARNING");
-      if (0 != OptionPane.showConfirmDialog(NuFrame.CONFIRM_MODIFICATION_CREATION,
-          0, lDialogComponent,
-          lWarning, lTitle, 0,
-          2)) {
+      if (OptionPane.YES_OPTION != OptionPane.showConfirmDialog(NuFrame.CONFIRM_MODIFICATION_CREATION,
+          OptionPane.YES_OPTION, lDialogComponent,
+          lWarning, lTitle, OptionPane.YES_NO_OPTION,
+          OptionPane.WARNING_MESSAGE)) {
         lMo.resetToServerCopy();
         return;
       }
@@ -283,7 +283,7 @@ public class ActionRecoverBladeImp extends NuAction {
       EventHandler.EVENT_TYPE aInEventType) {
     super.postAddChild(aInParentNode, aInChildMo, isTrueAdd, aInEventType);
     // Only children of this class id start BIOS initialisation. Other children are ignored.
-    if (aInChildMo.getClassId() == 158) {
+    if (aInChildMo.getClassId() == UnitMo.ID) {
       initBios(aInChildMo, activateBIOS);
     }
   }

@@ -114,7 +114,7 @@ public void reset()
 
    // Option 0 goes ahead; any other result, including closing the dialog, cancels before any
    // object is changed.
-   if(0 != OptionPane.showOptionDialog(NuFrameFactory.getFrame(), lDialogComponent, lTitle, 2, 2, null, null, null))
+   if(OptionPane.OK_OPTION != OptionPane.showOptionDialog(NuFrameFactory.getFrame(), lDialogComponent, lTitle, OptionPane.OK_CANCEL_OPTION, OptionPane.WARNING_MESSAGE, null, null, null))
    {
       if (NuFrameFactory.TYPE.KVM.equals(NuFrameFactory.getFacade().getType()))
       {
@@ -145,13 +145,13 @@ public void reset()
            // state, so exactly one branch runs. The ButtonGroup keeps one radio selected, so when
            // power cycle is not selected, graceful restart is.
            if (powerCycle.isSelected() && !wait.isSelected()) {
-               lMo3.setClientProperty(null, 3124, ConstantProps.CONST_POWER_STATE_HARD_RESET_IMMEDIATE);
+               lMo3.setClientProperty(null, PhysicalMo.PROP_ID_ADMIN_POWER, ConstantProps.CONST_POWER_STATE_HARD_RESET_IMMEDIATE);
            } else if (powerCycle.isSelected() && wait.isSelected()) {
-               lMo3.setClientProperty(null, 3124, ConstantProps.CONST_POWER_STATE_HARD_RESET_WAIT);
+               lMo3.setClientProperty(null, PhysicalMo.PROP_ID_ADMIN_POWER, ConstantProps.CONST_POWER_STATE_HARD_RESET_WAIT);
            } else if (!powerCycle.isSelected() && !wait.isSelected()) {
-               lMo3.setClientProperty(null, 3124, ConstantProps.CONST_POWER_STATE_CYCLE_IMMEDIATE);
+               lMo3.setClientProperty(null, PhysicalMo.PROP_ID_ADMIN_POWER, ConstantProps.CONST_POWER_STATE_CYCLE_IMMEDIATE);
            } else if (!powerCycle.isSelected() && wait.isSelected()) {
-               lMo3.setClientProperty(null, 3124, ConstantProps.CONST_POWER_STATE_CYCLE_WAIT);
+               lMo3.setClientProperty(null, PhysicalMo.PROP_ID_ADMIN_POWER, ConstantProps.CONST_POWER_STATE_CYCLE_WAIT);
            }
            lClientCopies.add(lMo3);
        } catch (Exception lEx) {
@@ -198,7 +198,7 @@ public void reset()
 
       if (lSuccess != null)
       {
-         OptionPane.showMessageDialog(ConfirmType.CONFIRM_SUCCESS, NuFrameFactory.getFrame(), lSuccess, title, 1);
+         OptionPane.showMessageDialog(ConfirmType.CONFIRM_SUCCESS, NuFrameFactory.getFrame(), lSuccess, title, OptionPane.INFORMATION_MESSAGE);
 
          if (NuFrameFactory.TYPE.KVM.equals(NuFrameFactory.getFacade().getType()))
          {
@@ -213,8 +213,8 @@ public void reset()
 
       if (lError != null)
       {
-         OptionPane.showMessageDialog(NuFrameFactory.getFrame(), lError, title, 0);
-         logger.error(32788, lEx, true, lError);
+         OptionPane.showMessageDialog(NuFrameFactory.getFrame(), lError, title, OptionPane.ERROR_MESSAGE);
+         logger.error(Report.ErrorCode.ERR_UNKNOWN, lEx, true, lError);
 
          if (NuFrameFactory.TYPE.KVM.equals(NuFrameFactory.getFacade().getType()))
          {
@@ -223,7 +223,7 @@ public void reset()
       }
       else
       {
-         logger.error(32788, lEx, false, "error resetting server(s)");
+         logger.error(Report.ErrorCode.ERR_UNKNOWN, lEx, false, "error resetting server(s)");
       }
    }
    finally

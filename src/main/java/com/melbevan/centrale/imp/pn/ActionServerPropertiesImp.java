@@ -6,8 +6,10 @@ import com.melbevan.centrale.core.log4j.Report;
 import com.melbevan.centrale.core.meta.ActionWidget;
 import com.melbevan.centrale.core.meta.MetaMo;
 import com.melbevan.centrale.core.utils.ServerUtil;
+import com.melbevan.centrale.def.compute.BladeMo;
 import com.melbevan.centrale.def.compute.PooledSlotMo;
 import com.melbevan.centrale.def.fabric.ComputeSlotEpMo;
+import com.melbevan.centrale.def.network.PhysEpMo;
 import com.melbevan.centrale.mcore.cdme.CdmeMit;
 import com.melbevan.centrale.mcore.filter.Filter;
 import com.melbevan.centrale.mcore.mo.Mo;
@@ -39,9 +41,9 @@ public class ActionServerPropertiesImp extends NuAction
 
     	if ((aInManagedObjects != null) && (aInManagedObjects.size() > 0)) {
     		Mo lMo = aInManagedObjects.get(0);
-    		if (lMo.getClassId() ==  604) {
+    		if (lMo.getClassId() ==  BladeMo.ID) {
     			super.init( aInContext, aInManagedObjects);
-    		} else if (lMo.getClassId() == 138) {
+    		} else if (lMo.getClassId() == ComputeSlotEpMo.ID) {
     			//Compute Slot Ep
     			final ComputeSlotEpMo lSlot = (ComputeSlotEpMo) lMo;
     			final Object lContext = aInContext;
@@ -57,11 +59,11 @@ public class ActionServerPropertiesImp extends NuAction
                         // Matches class 604 objects whose attribute 3139 equals the slot id and
                         // 3728 equals the chassis id; if several match, only the first one found
                         // is used.
-                        lFilter.add(Filter.Equality.factory(604, 3139, lSlot.getSlotId()));
-                        lFilter.add(Filter.Equality.factory(604, 3728, lSlot.getChassisId()));
+                        lFilter.add(Filter.Equality.factory(BladeMo.ID, BladeMo.PROP_ID_SLOT_ID, lSlot.getSlotId()));
+                        lFilter.add(Filter.Equality.factory(BladeMo.ID, BladeMo.PROP_ID_CHASSIS_ID, lSlot.getChassisId()));
                         
                         
-                        return ServerUtil.syncGlobalFindClass(604, lFilter);
+                        return ServerUtil.syncGlobalFindClass(BladeMo.ID, lFilter);
                     }
 
                     public void failure(Throwable lEx)
@@ -98,7 +100,7 @@ public class ActionServerPropertiesImp extends NuAction
                 });
     			
     			
-    		} else if (lMo.getClassId() == 589) {
+    		} else if (lMo.getClassId() == PooledSlotMo.ID) {
     			//PooledSlotMO
     			//resolve server match
     			
@@ -133,10 +135,10 @@ public class ActionServerPropertiesImp extends NuAction
                         }
                     	else if (aInRes == null) {
                     		Filter.And lFilter = Filter.And.factory();
-                            lFilter.add(Filter.Equality.factory(138, 350, lPooled.getSlotId()));
-                            lFilter.add(Filter.Equality.factory(138, 2998, lPooled.getChassisId()));
+                            lFilter.add(Filter.Equality.factory(ComputeSlotEpMo.ID, ComputeSlotEpMo.PROP_ID_SLOT_ID, lPooled.getSlotId()));
+                            lFilter.add(Filter.Equality.factory(ComputeSlotEpMo.ID, PhysEpMo.PROP_ID_CHASSIS_ID, lPooled.getChassisId()));
                             
-                            Set<Mo> lSlotEpMos = ServerUtil.noEdtResolveClass(138,lFilter);
+                            Set<Mo> lSlotEpMos = ServerUtil.noEdtResolveClass(ComputeSlotEpMo.ID,lFilter);
                             
                             // If no slot endpoint matches either, nothing is set.
                             if (!lSlotEpMos.isEmpty()) {
@@ -163,9 +165,9 @@ public class ActionServerPropertiesImp extends NuAction
     	final Mo lMo = aInMo;
 
     	
-    	if (lMo.getClassId() ==  604) {
+    	if (lMo.getClassId() ==  BladeMo.ID) {
     		super.setMo( aInContext, aInMo);
-    	} else if (lMo.getClassId() == 138) {
+    	} else if (lMo.getClassId() == ComputeSlotEpMo.ID) {
     		//Compute Slot Ep
     		final ComputeSlotEpMo lSlot = (ComputeSlotEpMo) lMo;
 			final Object lContext = aInContext;
@@ -176,11 +178,11 @@ public class ActionServerPropertiesImp extends NuAction
                 public Object run() throws Exception
                 {
                     Filter.And lFilter = Filter.And.factory();
-                    lFilter.add(Filter.Equality.factory(604, 3139, lSlot.getSlotId()));
-                    lFilter.add(Filter.Equality.factory(604, 3728, lSlot.getChassisId()));
+                    lFilter.add(Filter.Equality.factory(BladeMo.ID, BladeMo.PROP_ID_SLOT_ID, lSlot.getSlotId()));
+                    lFilter.add(Filter.Equality.factory(BladeMo.ID, BladeMo.PROP_ID_CHASSIS_ID, lSlot.getChassisId()));
                     
                     
-                    return ServerUtil.syncGlobalFindClass(604, lFilter);
+                    return ServerUtil.syncGlobalFindClass(BladeMo.ID, lFilter);
                 }
 
                 public void failure(Throwable lEx)
@@ -210,7 +212,7 @@ public class ActionServerPropertiesImp extends NuAction
                 }
             });
     		
-    	} else if (lMo.getClassId() == 589) {
+    	} else if (lMo.getClassId() == PooledSlotMo.ID) {
     		//PooledSlotMO
     		//resolve server match
     		
@@ -243,10 +245,10 @@ public class ActionServerPropertiesImp extends NuAction
                 	}
                 	else if (aInRes == null) {
                 		Filter.And lFilter = Filter.And.factory();
-                        lFilter.add(Filter.Equality.factory(138, 350, lPooled.getSlotId()));
-                        lFilter.add(Filter.Equality.factory(138, 2998, lPooled.getChassisId()));
+                        lFilter.add(Filter.Equality.factory(ComputeSlotEpMo.ID, ComputeSlotEpMo.PROP_ID_SLOT_ID, lPooled.getSlotId()));
+                        lFilter.add(Filter.Equality.factory(ComputeSlotEpMo.ID, PhysEpMo.PROP_ID_CHASSIS_ID, lPooled.getChassisId()));
                         
-                        Set<Mo> lSlotEpMos = ServerUtil.noEdtResolveClass(138,lFilter);
+                        Set<Mo> lSlotEpMos = ServerUtil.noEdtResolveClass(ComputeSlotEpMo.ID,lFilter);
                         
                         if (!lSlotEpMos.isEmpty()) {
                         	ActionServerPropertiesImp.super.setMo(lContext, lSlotEpMos.iterator().next());

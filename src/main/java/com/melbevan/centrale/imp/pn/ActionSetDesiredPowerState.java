@@ -96,7 +96,7 @@ public class ActionSetDesiredPowerState extends NuAction
         
         // The first local child for 616 is taken as the existing PowerMo. With none, Up is
         // preselected. A state that is neither up nor down leaves both buttons clear.
-        Iterator<Mo> lIt = lMoInContext.getMitNode().findLocal(616);
+        Iterator<Mo> lIt = lMoInContext.getMitNode().findLocal(PowerMo.ID);
         
         if(lIt.hasNext()) {
             lPower = (PowerMo) lIt.next();
@@ -114,7 +114,7 @@ public class ActionSetDesiredPowerState extends NuAction
         
         // Any result other than 0, including closing the window, counts as cancel. KVM focus is
         // released here because this return skips the release at the end.
-        if(0 != OptionPane.showOptionDialog(NuFrameFactory.getFrame(), lDialogComponent, I18N.loadStringFromKey("LBL_SET_DESIRED_POWER_STATE"), JOptionPane.OK_CANCEL_OPTION, JOptionPane.INFORMATION_MESSAGE, null, null, null))
+        if(JOptionPane.OK_OPTION != OptionPane.showOptionDialog(NuFrameFactory.getFrame(), lDialogComponent, I18N.loadStringFromKey("LBL_SET_DESIRED_POWER_STATE"), JOptionPane.OK_CANCEL_OPTION, JOptionPane.INFORMATION_MESSAGE, null, null, null))
         {
             if(NuFrameFactory.TYPE.KVM.equals(NuFrameFactory.getFacade().getType()))
             {
@@ -128,15 +128,15 @@ public class ActionSetDesiredPowerState extends NuAction
             // The PowerMo is only created after OK, so cancelling creates nothing.
             if(lPower == null)
             {
-                lPower = (PowerMo)Mo.configFactory(616, lMoInContext.getDn(), true, true);
+                lPower = (PowerMo)Mo.configFactory(PowerMo.ID, lMoInContext.getDn(), true, true);
             }
             
             // With neither button selected no property is set, and the PowerMo is sent with its
             // current values.
             if(up.isSelected()){
-                lPower.setClientProperty(null, 3271, ConstantProps.CONST_POWER_STATE_ADMIN_UP);
+                lPower.setClientProperty(null, PowerMo.PROP_ID_STATE, ConstantProps.CONST_POWER_STATE_ADMIN_UP);
             }else if(down.isSelected()){
-                lPower.setClientProperty(null, 3271, ConstantProps.CONST_POWER_STATE_ADMIN_DOWN);
+                lPower.setClientProperty(null, PowerMo.PROP_ID_STATE, ConstantProps.CONST_POWER_STATE_ADMIN_DOWN);
             }
 
             ConfMoMe lMethod = new ConfMoMe();
@@ -199,11 +199,11 @@ public class ActionSetDesiredPowerState extends NuAction
             // instead of true.
             if(lError != null)
             {
-                logger.error(32788, lEx, true, lError, new Object[]{});   
+                logger.error(Report.ErrorCode.ERR_UNKNOWN, lEx, true, lError, new Object[]{});   
             }
             else
             {
-                logger.error(32788, lEx, false, "error setting mo", new Object[]{});
+                logger.error(Report.ErrorCode.ERR_UNKNOWN, lEx, false, "error setting mo", new Object[]{});
             }
         }
         
@@ -314,7 +314,7 @@ public class ActionSetDesiredPowerState extends NuAction
      */
     protected Mo findPowerMo(Mo aInServerMo)
     {
-        Iterator<Mo> lItr = aInServerMo.getMitNode().findLocal(616);
+        Iterator<Mo> lItr = aInServerMo.getMitNode().findLocal(PowerMo.ID);
         
         if(lItr.hasNext()) {
             return lItr.next();
@@ -322,13 +322,13 @@ public class ActionSetDesiredPowerState extends NuAction
         
         //not found locally, resolve the child from the server
         
-        Set<Mo> lSet = ServerUtil.noEdtResolveChild(aInServerMo.getDn(), 616, null);
+        Set<Mo> lSet = ServerUtil.noEdtResolveChild(aInServerMo.getDn(), PowerMo.ID, null);
         
         if(lSet == null || lSet.size() != 1) {
             return null;
         }
         
-        Mo lPowerMo = (Mo) lSet.iterator().next();
+        Mo lPowerMo = lSet.iterator().next();
         
         lPowerMo = CdmeMit.getInstance().doProcessMoNow(lPowerMo);
         

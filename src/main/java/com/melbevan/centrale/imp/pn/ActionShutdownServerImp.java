@@ -193,12 +193,12 @@ public class ActionShutdownServerImp extends NuAction {
 		// Any answer other than option 0, including closing the dialog, cancels without sending a
 		// request.
 		if
-			( 0 != OptionPane.showOptionDialog(
+			( OptionPane.OK_OPTION != OptionPane.showOptionDialog(
 					NuFrameFactory.getFrame(),
 					lDialogComponent,
 					lTitle,
-					2,
-					2,
+					OptionPane.OK_CANCEL_OPTION,
+					OptionPane.WARNING_MESSAGE,
 					null, null, null)
 			)
 		{
@@ -218,7 +218,7 @@ public class ActionShutdownServerImp extends NuAction {
 			lPower = (PowerMo)lSet.iterator().next();
 		}
 		else {
-			lPower = (PowerMo)Mo.configFactory(616, serverMo.getDn(), true, true);
+			lPower = (PowerMo)Mo.configFactory(PowerMo.ID, serverMo.getDn(), true, true);
 		}
 
 		try {
@@ -233,20 +233,20 @@ public class ActionShutdownServerImp extends NuAction {
 				if(softForceHard.isSelected()){
 					lPower.setClientProperty( 
 							null,
-							3271,
+							PowerMo.PROP_ID_STATE,
 							com.melbevan.centrale.def.ls.ConstantProps.CONST_POWER_STATE_SOFT_SHUT_DOWN );
 				}
 				else {
 					lPower.setClientProperty( 
 							null,
-							3271,
+							PowerMo.PROP_ID_STATE,
 							com.melbevan.centrale.def.ls.ConstantProps.CONST_POWER_STATE_SOFT_SHUT_DOWN_ONLY );
 				}
 			}
 			else {
 				lPower.setClientProperty( 
 						null,
-						3271,
+						PowerMo.PROP_ID_STATE,
 						com.melbevan.centrale.def.ls.ConstantProps.CONST_POWER_STATE_ADMIN_DOWN );
 			}
 		}
@@ -276,7 +276,7 @@ public class ActionShutdownServerImp extends NuAction {
 
 			// dispose a temporary node created for the power object
 			if(RnFactory.isTemporary(lPower.getRn())) {
-				CdmeNode lCreatedNode = (CdmeNode)(Object)lPower.getMitNode();
+				CdmeNode lCreatedNode = (CdmeNode)lPower.getMitNode();
 				if (null != lCreatedNode) {
 					lCreatedNode.offerDispose(true);
 				}
@@ -289,14 +289,14 @@ public class ActionShutdownServerImp extends NuAction {
 						NuFrameFactory.getFrame(),
 						lSuccess,
 						lTitle,
-						1);
+						OptionPane.INFORMATION_MESSAGE);
 			}
 
 		}
 		catch (Exception lEx) {
 			// dispose a temporary node, otherwise restore the server copy
 			if(RnFactory.isTemporary(lPower.getRn())) {
-				CdmeNode lCreatedNode = (CdmeNode)(Object)lPower.getMitNode();
+				CdmeNode lCreatedNode = (CdmeNode)lPower.getMitNode();
 				if (null != lCreatedNode) {
 					lCreatedNode.offerDispose(true);
 				}
@@ -309,10 +309,10 @@ public class ActionShutdownServerImp extends NuAction {
 			if(lError!=null) { 
 				// A null message means the key did not resolve, so the error is logged with a
 				// fixed text instead.
-				logger.error(32788, lEx, true, lError, new Object[0]);
+				logger.error(Report.ErrorCode.ERR_UNKNOWN, lEx, true, lError, new Object[0]);
 			}
 			else {
-				logger.error(32788, lEx, false, "error setting mo", new Object[0]);
+				logger.error(Report.ErrorCode.ERR_UNKNOWN, lEx, false, "error setting mo", new Object[0]);
 			}
 			
 		}
@@ -340,7 +340,7 @@ public class ActionShutdownServerImp extends NuAction {
 		// A non-client copy is replaced by a client copy of the same dn. Null and client copies
 		// are stored as given.
 		if(aInServerMo!=null && !aInServerMo.isClientCopy()) {
-			serverMo = (ServerMo)CdmeMit.getInstance().getCreateClientCopy(null, aInServerMo.getDn(), true, 0, -1);
+			serverMo = (ServerMo)CdmeMit.getInstance().getCreateClientCopy(null, aInServerMo.getDn(), true, 0, CdmeMit.INFINITE_DEPTH);
 		}
 		else {
 			serverMo = aInServerMo;
@@ -359,6 +359,6 @@ public class ActionShutdownServerImp extends NuAction {
 		if(deallocated) return;
 		
 		if(bladeMo!=null)
-			EventHandler.getExternalEventHandler().registerDn(32, this, bladeMo.getDn());
+			EventHandler.getExternalEventHandler().registerDn(EventHandler.FLAT_DN_CHANGE_MASK, this, bladeMo.getDn());
 	}
 }

@@ -29,16 +29,16 @@ public class InfoBiosVersionImp extends com.melbevan.centrale.imp.share.InfoVers
 		super.postInit(aInContext);
 		// Only for MOs of class id 494, which this code then treats as a BootUnitMo.
 		if ((getMo(aInContext) != null)
-			&& (getMo(aInContext).getClassId() == 494)) {
+			&& (getMo(aInContext).getClassId() == BootUnitMo.ID)) {
 			BootUnitMo lMo = (BootUnitMo) getMo(aInContext);
-			lMo.setClientProperty(this,4772,ConstantProps.CONST_TRIGGER_STATE_TRIGGER);
+			lMo.setClientProperty(this,BootUnitMo.PROP_ID_ADMIN_STATE,ConstantProps.CONST_TRIGGER_STATE_TRIGGER);
 		}
 		
 		// Listener notification is deferred to the Swing event thread and runs after postInit has
 		// returned.
 		SwingUtilities.invokeLater(new Runnable() {
 			public void run() {
-				notifyListeners(2);
+				notifyListeners(NOTIFICATION_TYPE_EDIT);
 			}
 		});
 	}
@@ -55,7 +55,7 @@ public class InfoBiosVersionImp extends com.melbevan.centrale.imp.share.InfoVers
 		String lValue = (String) getValue();
 		
 		if (aInConfigMo instanceof BootUnitMo) {
-			((BootUnitMo) aInConfigMo).setClientProperty(this,2853,lValue);			
+			((BootUnitMo) aInConfigMo).setClientProperty(this,BootUnitMo.PROP_ID_VERSION,lValue);			
 		}
 		
 		super.modifyMo(aInConfigMo, aInMethod);

@@ -30,15 +30,15 @@ public class InfoDiskCountImp extends NuInfoCounter {
 		// Registers this MO's dn with both the internal and the external handler. Nothing is
 		// registered when there is no MO.
 		if ( getMo(null) != null ) {
-			EventHandler.getInternalEventHandler().registerDn(2048, this, getMo(null).getDn() );
-			EventHandler.getExternalEventHandler().registerDn(2048, this, getMo(null).getDn() );
+			EventHandler.getInternalEventHandler().registerDn(EventHandler.CHILD_DN_ADD_REMOVE_MASK, this, getMo(null).getDn() );
+			EventHandler.getExternalEventHandler().registerDn(EventHandler.CHILD_DN_ADD_REMOVE_MASK, this, getMo(null).getDn() );
 		}
 	}
 
 	@SuppressWarnings("unchecked")
 	protected Object getCounter() {
 		// Expects a non-null MO. Every child of class 238 is cast to LocalDiskMo.
-		Iterator lIt = getMo(null).getMitNode().findLocal(238);
+		Iterator lIt = getMo(null).getMitNode().findLocal(LocalDiskMo.ID);
 
 		long lRet = 0;
 		long lPres = 0;

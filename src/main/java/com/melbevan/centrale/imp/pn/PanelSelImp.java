@@ -123,7 +123,7 @@ public class PanelSelImp extends NuPanel {
         // Set before the view is cleared and the thread starts. Only the thread's finally block
         // resets it.
         isRefreshing = true;
-        ((JEditorPane) contentPane.getView()).setDocument(new PlainDocument());
+        contentPane.getView().setDocument(new PlainDocument());
 
         new Thread() {
             public void run() {
@@ -171,7 +171,7 @@ public class PanelSelImp extends NuPanel {
                                 if (contentPane.getView() == null) {
                                     return;
                                 }
-                                Document doc = ((JEditorPane) contentPane.getView()).getDocument();
+                                Document doc = contentPane.getView().getDocument();
                                 try {
                                     // The newline goes before each line except the first, so there
                                     // is no leading or trailing blank line. For example, "a" then
@@ -233,14 +233,14 @@ public class PanelSelImp extends NuPanel {
 
         contentPane = new JBusyComponent<JEditorPane>(new JEditorPane(), new ExtendedBusyLayerUI(
                 I18N.loadString("MSG_DATA_UPD")));
-        ((JEditorPane) contentPane.getView()).setEditable(false);
+        contentPane.getView().setEditable(false);
 
         lPanel.add(new JScrollPane(contentPane), BorderLayout.CENTER);
 
         JButton lCopyButton = new JButton(I18N.loadString("MNU_COPY"));
         lCopyButton.addActionListener(new ActionListener() {
             public void actionPerformed(ActionEvent e) {
-                JEditorPane lPane = (JEditorPane)contentPane.getView();
+                JEditorPane lPane = contentPane.getView();
                 if(lPane!=null) {
                     lPane.copy();
                 }
@@ -250,7 +250,7 @@ public class PanelSelImp extends NuPanel {
         JButton lPrintButton = new JButton(I18N.loadString("LBL_PRINT"));
         lPrintButton.addActionListener(new ActionListener() {
             public void actionPerformed(ActionEvent e) {
-                JEditorPane lPane = (JEditorPane)contentPane.getView();
+                JEditorPane lPane = contentPane.getView();
                 if(lPane!=null) {
                     try {
                         lPane.print();
@@ -274,8 +274,8 @@ public class PanelSelImp extends NuPanel {
         lClearButton.addActionListener(new ActionListener() {
             public void actionPerformed(ActionEvent e) {
                 String lMessage = I18N.loadString("MSG_SEL_CLEAR_LOG");
-                // 0 is JOptionPane.YES_OPTION, so the log is cleared only on a yes answer.
-                if( 0 == OptionPane.showConfirmDialog(NuFrame.CONFIRM_DELETION, 0,
+                // The log is cleared only on a yes answer.
+                if( JOptionPane.YES_OPTION == OptionPane.showConfirmDialog(NuFrame.CONFIRM_DELETION, JOptionPane.YES_OPTION,
                         PanelSelImp.this, lMessage, "Delete", JOptionPane.YES_NO_OPTION,
                         JOptionPane.WARNING_MESSAGE)) {
                     ConfMosMe lMethod = new ConfMosMe();
@@ -284,10 +284,10 @@ public class PanelSelImp extends NuPanel {
                         // Looks in the local tree first; the return below skips the server lookup.
                         // The server is queried only if the local tree lacks either the 561 child
                         // or its 762 child.
-                        Iterator<Mo> lIt = lMo.getMitNode().findLocal(561);
+                        Iterator<Mo> lIt = lMo.getMitNode().findLocal(ControllerMo.ID);
                         if(lIt.hasNext()) {  //Find controller in current MIT
                             Mo lController = lIt.next();
-                            lIt = lController.getMitNode().findLocal(762);
+                            lIt = lController.getMitNode().findLocal(MEpLogMo.ID);
                             if(lIt.hasNext())  {
                                 Mo lSEL = lIt.next();
                                 // The property is set on a client copy, never on a server copy.
@@ -299,34 +299,34 @@ public class PanelSelImp extends NuPanel {
                                 // catches every exception, so the restore also runs after a failed
                                 // request.
                                 Byte lOldState = ((MEpLogMo)lSEL).getAdminState();
-                                lSEL.setClientProperty(null, 5030, ConstantProps.CONST_EP_LOG_ADMIN_STATE_CLEAR);
+                                lSEL.setClientProperty(null, MEpLogMo.PROP_ID_ADMIN_STATE, ConstantProps.CONST_EP_LOG_ADMIN_STATE_CLEAR);
                                 lMethod.getInConfigs().addToImp(lSEL.getDn(), lSEL);
                                 sendReqToServer(lMethod);
                                 // The view is cleared even when the request failed, because
                                 // sendReqToServer reports the error itself and returns normally.
-                                lSEL.setClientProperty(null, 5030, lOldState);
-                                ((JEditorPane)contentPane.getView()).setDocument(new PlainDocument());
+                                lSEL.setClientProperty(null, MEpLogMo.PROP_ID_ADMIN_STATE, lOldState);
+                                contentPane.getView().setDocument(new PlainDocument());
                                 return;
                             }
                         }
                             
                         // Fallback when the local tree lacks the objects. Same steps as above, but
                         // the children are resolved from the server.
-                        lIt = ServerUtil.noEdtResolveChild(lMo.getDn(), 561, null).iterator();   //Resolve controller
+                        lIt = ServerUtil.noEdtResolveChild(lMo.getDn(), ControllerMo.ID, null).iterator();   //Resolve controller
                         if(lIt.hasNext()) {  
                             ControllerMo lController = (ControllerMo) lIt.next();
-                            lIt = ServerUtil.noEdtResolveChild(lController.getDn(), 762, null).iterator();
+                            lIt = ServerUtil.noEdtResolveChild(lController.getDn(), MEpLogMo.ID, null).iterator();
                             if(lIt.hasNext()) {
                                 Mo lSEL = lIt.next();        //Make Client copy since GUI works on client object
                                 if(lSEL.isServerCopy())
                                     lSEL = CdmeMit.getInstance().getCreateClientCopy(null, lSEL.getDn(), false, 0, 1);
 
                                 Byte lOldState = ((MEpLogMo)lSEL).getAdminState();
-                                lSEL.setClientProperty(null, 5030, ConstantProps.CONST_EP_LOG_ADMIN_STATE_CLEAR);
+                                lSEL.setClientProperty(null, MEpLogMo.PROP_ID_ADMIN_STATE, ConstantProps.CONST_EP_LOG_ADMIN_STATE_CLEAR);
                                 lMethod.getInConfigs().addToImp(lSEL.getDn(), lSEL);
                                 sendReqToServer(lMethod);
-                                lSEL.setClientProperty(null, 5030, lOldState);
-                                ((JEditorPane)contentPane.getView()).setDocument(new PlainDocument());
+                                lSEL.setClientProperty(null, MEpLogMo.PROP_ID_ADMIN_STATE, lOldState);
+                                contentPane.getView().setDocument(new PlainDocument());
                             }
                         }
                     }
@@ -361,40 +361,40 @@ public class PanelSelImp extends NuPanel {
                 ConfMosMe lMethod = new ConfMosMe();
                 Mo lMo = getMo(null);
                 if(lMo!=null) {
-                    Iterator<Mo> lIt = lMo.getMitNode().findLocal(561);
+                    Iterator<Mo> lIt = lMo.getMitNode().findLocal(ControllerMo.ID);
                     if(lIt.hasNext()) {  //Find controller in current MIT
                         Mo lController = lIt.next();
-                        lIt = lController.getMitNode().findLocal(762);
+                        lIt = lController.getMitNode().findLocal(MEpLogMo.ID);
                         if(lIt.hasNext())  {
                             Mo lSEL = lIt.next();
                             if(lSEL.isServerCopy()) {
                                 lSEL = CdmeMit.getInstance().getCreateClientCopy(null, lSEL.getDn(), false, 0, 1);
                             }
                             Byte lOldState = ((MEpLogMo)lSEL).getAdminState();
-                            lSEL.setClientProperty(null, 5030, ConstantProps.CONST_EP_LOG_ADMIN_STATE_BACKUP);
+                            lSEL.setClientProperty(null, MEpLogMo.PROP_ID_ADMIN_STATE, ConstantProps.CONST_EP_LOG_ADMIN_STATE_BACKUP);
                             lMethod.getInConfigs().addToImp(lSEL.getDn(), lSEL);
                             sendReqToServer(lMethod);
-                            lSEL.setClientProperty(null, 5030, lOldState);
+                            lSEL.setClientProperty(null, MEpLogMo.PROP_ID_ADMIN_STATE, lOldState);
                             return;
                         }
                     }
                                             
                     // Fallback when the local tree lacks either object: resolve the children from
                     // the server.
-                    lIt = ServerUtil.noEdtResolveChild(lMo.getDn(), 561, null).iterator();   //Resolve controller
+                    lIt = ServerUtil.noEdtResolveChild(lMo.getDn(), ControllerMo.ID, null).iterator();   //Resolve controller
                     if(lIt.hasNext()) {  
                         ControllerMo lController = (ControllerMo) lIt.next();
-                        lIt = ServerUtil.noEdtResolveChild(lController.getDn(), 762, null).iterator();
+                        lIt = ServerUtil.noEdtResolveChild(lController.getDn(), MEpLogMo.ID, null).iterator();
                         if(lIt.hasNext()) {
                             Mo lSEL = lIt.next();        //Make Client copy since GUI works on client object
                             if(lSEL.isServerCopy())
                                 lSEL = CdmeMit.getInstance().getCreateClientCopy(null, lSEL.getDn(), false, 0, 1);
 
                             Byte lOldState = ((MEpLogMo)lSEL).getAdminState();
-                            lSEL.setClientProperty(null, 5030, ConstantProps.CONST_EP_LOG_ADMIN_STATE_BACKUP);
+                            lSEL.setClientProperty(null, MEpLogMo.PROP_ID_ADMIN_STATE, ConstantProps.CONST_EP_LOG_ADMIN_STATE_BACKUP);
                             lMethod.getInConfigs().addToImp(lSEL.getDn(), lSEL);
                             sendReqToServer(lMethod);
-                            lSEL.setClientProperty(null, 5030, lOldState);
+                            lSEL.setClientProperty(null, MEpLogMo.PROP_ID_ADMIN_STATE, lOldState);
                         }
                     }
                 }
@@ -435,7 +435,7 @@ public class PanelSelImp extends NuPanel {
         if (contentPane.getView() == null)
             return;
 
-        Document doc = ((JEditorPane) contentPane.getView()).getDocument();
+        Document doc = contentPane.getView().getDocument();
         // "stream" is the key of Document.StreamDescriptionProperty; the current document loses it
         // before the reload.
         doc.putProperty("stream", null);
@@ -462,7 +462,7 @@ public class PanelSelImp extends NuPanel {
 
                 // Excluding this panel keeps it from falling back on its own MO.
                 if (lFrame == null || lFrame == this || lFrame.getMo(null) == null
-                        || lFrame.getMo(null).getClassId() != 604) {
+                        || lFrame.getMo(null).getClassId() != BladeMo.ID) {
                     StringBuffer lBuffer = new StringBuffer();
                     // The MO is dumped as XML to the log, and null is returned, which refresh also
                     // logs.
@@ -484,7 +484,7 @@ public class PanelSelImp extends NuPanel {
                 Element lFrame = ElementUtil.getContainerFrame(this);
 
                 if (lFrame == null || lFrame == this || lFrame.getMo(null) == null
-                        || lFrame.getMo(null).getClassId() != 1079) {
+                        || lFrame.getMo(null).getClassId() != RackUnitMo.ID) {
                     StringBuffer lBuffer = new StringBuffer();
                     lMo.xmlPrintCb(lBuffer, 0, true, true, true);
                     logger.error("MO in Panel is:\n" + lBuffer.toString());

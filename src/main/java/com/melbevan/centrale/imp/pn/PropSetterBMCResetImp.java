@@ -52,9 +52,9 @@ public class PropSetterBMCResetImp extends NuPropSetter {
         lPanel.add(lLabel, "cell 0 0");
         lPanel.add(lCheckBox, "cell 0 1");
         // yes/no confirmation; anything but "yes" cancels
-        if(lIntro!=null && 0!=
+        if(lIntro!=null && OptionPane.YES_OPTION!=
             OptionPane.showConfirmDialog(NuFrameFactory.getFrame(), lPanel, lTitle, 
-                    0, 2)) {
+                    OptionPane.YES_NO_OPTION, OptionPane.WARNING_MESSAGE)) {
             return null;
         }
 
@@ -70,7 +70,7 @@ public class PropSetterBMCResetImp extends NuPropSetter {
         if(lCheckBox.isSelected()){
             meta.modifyMo(lConfig, originalProps);
             BladeMo lBladeMo = (BladeMo)lConfig;
-            lBladeMo.setClientProperty(null, 3124, ConstantProps.CONST_ADMIN_POWER_STATE_BMC_RESET_WAIT);
+            lBladeMo.setClientProperty(null, BladeMo.PROP_ID_ADMIN_POWER, ConstantProps.CONST_ADMIN_POWER_STATE_BMC_RESET_WAIT);
         }else {
             meta.modifyMo(lConfig, originalProps);
         }        

@@ -3,6 +3,7 @@ package com.melbevan.centrale.imp.pn;
 import com.melbevan.centrale.core.meta.MetaColumn;
 import com.melbevan.centrale.core.tablemodel.NuTableModel;
 import com.melbevan.centrale.def.adaptor.UnitMo;
+import com.melbevan.centrale.def.equipment.ItemMo;
 import com.melbevan.centrale.mcore.mo.Mo;
 
 import java.util.Iterator;
@@ -22,20 +23,20 @@ public class TableModelServerTableImp extends NuTableModel {
 		// Columns whose meta has an entry under key 328 are computed here. All other columns fall
 		// through to the base model.
 		Map<Integer,MetaColumn> lMap = meta.getMetaColumnMap(col);
-		MetaColumn lMc = (MetaColumn)lMap.get(328);
+		MetaColumn lMc = lMap.get(328);
 		if (lMc != null)
 		{
 			// These columns take their value from the unit children of the row's Mo
-			if (lMc.getPropId() == 3711)
+			if (lMc.getPropId() == ItemMo.PROP_ID_MODEL)
 			{
 				// This returns the model of the first unit with id 0 or 1. If no unit has either
 				// id, it returns the model of the last unit seen, or "n/a" when there are none.
 				// For example, units with ids 3 and 1 give unit 1's model.
-				Mo lMo = (Mo) getMo(row, col);
+				Mo lMo = getMo(row, col);
 				String lModel = null;
 				if (lMo != null && lMo.getMitNode() != null)
 				{
-					Iterator<Mo> lIt = lMo.getMitNode().findLocal(328);
+					Iterator<Mo> lIt = lMo.getMitNode().findLocal(UnitMo.ID);
 					while (lIt.hasNext()) 
 					{
 			            UnitMo lUnit = (UnitMo) lIt.next();
@@ -56,10 +57,10 @@ public class TableModelServerTableImp extends NuTableModel {
 			else if (lMc.getPropId() == 2)
 			{
 				// Only the unit with id 2 supplies this value. Without one, the cell shows "n/a".
-				Mo lMo = (Mo) getMo(row, col);
+				Mo lMo = getMo(row, col);
 				if (lMo != null && lMo.getMitNode() != null)
 				{
-					Iterator<Mo> lIt = lMo.getMitNode().findLocal(328);
+					Iterator<Mo> lIt = lMo.getMitNode().findLocal(UnitMo.ID);
 					while (lIt.hasNext()) 
 					{
 			            UnitMo lUnit = (UnitMo) lIt.next();

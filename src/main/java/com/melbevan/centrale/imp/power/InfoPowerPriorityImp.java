@@ -4,9 +4,9 @@ import com.melbevan.centrale.core.NuMultipleChoicePlusInfo;
 import com.melbevan.centrale.core.log4j.Report;
 import com.melbevan.centrale.def.config.ConfMosMe;
 import com.melbevan.centrale.def.power.ConstantProps;
+import com.melbevan.centrale.def.power.PolicyMo;
 import com.melbevan.centrale.mcore.meta.Const;
 import com.melbevan.centrale.mcore.mo.Mo;
-import com.melbevan.ui.MultipleChoice;
 
 import java.awt.event.ActionEvent;
 
@@ -35,14 +35,14 @@ public class InfoPowerPriorityImp extends NuMultipleChoicePlusInfo {
     public void actionPerformed(ActionEvent e) {
         // Choosing the other constant ("cap", see createOtherConst) while the Mo holds the utility
         // or no-cap priority resets the priority before the base class handles the event.
-        if((other.equals(((MultipleChoice)editor).getValue()))) {
+        if((other.equals(editor.getValue()))) {
             Mo lMo = this.getMo(null);
 			if (lMo != null)
 			{
-				if ((lMo.getPropertyValue(6445) == ConstantProps.CONST_PRIORITY_UTILITY) ||
-						(lMo.getPropertyValue(6445) == ConstantProps.CONST_PRIORITY_NO_CAP)) {
+				if ((lMo.getPropertyValue(PolicyMo.PROP_ID_PRIO) == ConstantProps.CONST_PRIORITY_UTILITY) ||
+						(lMo.getPropertyValue(PolicyMo.PROP_ID_PRIO) == ConstantProps.CONST_PRIORITY_NO_CAP)) {
 					// we are in Utility/NoCap mode, so change the priority back to 'default'
-					lMo.setClientProperty(this, 6445, ConstantProps.CONST_POLICY_PRIO_DEFAULT_VALUE);
+					lMo.setClientProperty(this, PolicyMo.PROP_ID_PRIO, ConstantProps.CONST_POLICY_PRIO_DEFAULT_VALUE);
 				}
 			}
         }

@@ -5,6 +5,7 @@ import com.melbevan.centrale.core.NuWizard;
 import com.melbevan.centrale.core.log4j.Report;
 import com.melbevan.centrale.core.utils.I18N;
 import com.melbevan.centrale.def.sysdebug.ConstantProps;
+import com.melbevan.centrale.def.sysdebug.TechSupportCmdOptMo;
 import com.melbevan.centrale.def.sysdebug.TechSupportMo;
 import com.melbevan.centrale.mcore.cdme.CdmeNode;
 import com.melbevan.centrale.mcore.event.EventHandler;
@@ -46,15 +47,15 @@ public class WizardCreateTechSupportImp extends NuWizard implements
 		// The requested class id is ignored: the object is always created as class 1021 and cast
 		// to TechSupportMo.
 		TechSupportMo lMo = (TechSupportMo) super.createWizardMo(
-				1021, aInParentDn);
+				TechSupportMo.ID, aInParentDn);
 
-		Mo.configFactory(1022, lMo.getDn(), true, true);
+		Mo.configFactory(TechSupportCmdOptMo.ID, lMo.getDn(), true, true);
 
 		// Epoch milliseconds divided by 1000 give whole seconds, so 12,345 ms is stored as 12.
 		long lTime = Calendar.getInstance().getTime().getTime() / 1000;
-		lMo.setClientProperty(null, 7310, lTime);
+		lMo.setClientProperty(null, TechSupportMo.PROP_ID_CREATIONTS, lTime);
 
-		lMo.setClientProperty(null, 6425,
+		lMo.setClientProperty(null, TechSupportMo.PROP_ID_ADMIN_STATE,
 				ConstantProps.CONST_TECH_SUPPORT_ADMIN_STATE_START);
 
 		// Names are refreshed after the properties are set, so the Dn registered below is read
@@ -67,9 +68,9 @@ public class WizardCreateTechSupportImp extends NuWizard implements
 
 		// Registering on both handlers lets postRemoveChild react to internal and external
 		// removals; onClose drops both.
-		EventHandler.getInternalEventHandler().registerDn(128, this,
+		EventHandler.getInternalEventHandler().registerDn(EventHandler.FLAT_DN_ADD_REMOVE_MASK, this,
 				lMo.getDn());
-		EventHandler.getExternalEventHandler().registerDn(128, this,
+		EventHandler.getExternalEventHandler().registerDn(EventHandler.FLAT_DN_ADD_REMOVE_MASK, this,
 				lMo.getDn());
 
 		return lMo;

@@ -6,7 +6,6 @@ import com.melbevan.centrale.core.NuWizardController;
 import com.melbevan.centrale.core.commhelper.NuFutureGet;
 import com.melbevan.centrale.core.commhelper.NuFutureGetChange;
 import com.melbevan.centrale.core.commhelper.NuRequestWaiter;
-import com.melbevan.centrale.core.editor.Editor;
 import com.melbevan.centrale.core.layout.VerticalFlowLayout;
 import com.melbevan.centrale.core.log4j.NuExceptionReporter;
 import com.melbevan.centrale.core.log4j.Report;
@@ -16,7 +15,9 @@ import com.melbevan.centrale.core.utils.ServerUtil;
 import com.melbevan.centrale.core.wizard.Wizard;
 import com.melbevan.centrale.core.wizard.WizardController;
 import com.melbevan.centrale.def.sysdebug.ConstantProps;
+import com.melbevan.centrale.def.sysdebug.TechSupportCmdOptMo;
 import com.melbevan.centrale.def.sysdebug.TechSupportMo;
+import com.melbevan.centrale.def.sysfile.InstanceMo;
 import com.melbevan.centrale.imp.config.ConfMosMe;
 import com.melbevan.centrale.mcore.cdme.CdmeMit;
 import com.melbevan.centrale.mcore.cdme.CdmeNode;
@@ -70,16 +71,16 @@ public class WizardTechSupportImp extends NuWizard implements MoAddRemoveListene
 
 	@Override
 	protected Mo createWizardMo(int aInClassId, String aInParentDn) {
-		TechSupportMo lMo = (TechSupportMo) super.createWizardMo(1021, aInParentDn);
+		TechSupportMo lMo = (TechSupportMo) super.createWizardMo(TechSupportMo.ID, aInParentDn);
 
 		// In edit mode the existing object keeps its state and names; only a new request gets a
 		// start time, a start admin state and refreshed names.
 		if (!isEditMode()) {
-			Mo.configFactory(1022, lMo.getDn(), true, true);
+			Mo.configFactory(TechSupportCmdOptMo.ID, lMo.getDn(), true, true);
 
 			long lTime = Calendar.getInstance().getTime().getTime() / 1000;
-			lMo.setClientProperty(null, 7310, lTime);
-			lMo.setClientProperty(null, 6425, ConstantProps.CONST_TECH_SUPPORT_ADMIN_STATE_START);
+			lMo.setClientProperty(null, TechSupportMo.PROP_ID_CREATIONTS, lTime);
+			lMo.setClientProperty(null, TechSupportMo.PROP_ID_ADMIN_STATE, ConstantProps.CONST_TECH_SUPPORT_ADMIN_STATE_START);
 
 			lMo.updateRn(true, true);
 			lMo.updateDn(lMo.getParent(), true);
@@ -90,7 +91,7 @@ public class WizardTechSupportImp extends NuWizard implements MoAddRemoveListene
 
 		// Registered in both modes but only on the internal handler, so external removals are not
 		// reported here.
-		EventHandler.getInternalEventHandler().registerDn(128, this, lMo.getDn());
+		EventHandler.getInternalEventHandler().registerDn(EventHandler.FLAT_DN_ADD_REMOVE_MASK, this, lMo.getDn());
 
 		return lMo;
 	}
@@ -130,8 +131,8 @@ public class WizardTechSupportImp extends NuWizard implements MoAddRemoveListene
 			for (Mo lFinalMo : aInMos) {
 				// Only objects in the available-on-subordinate state get the prepare-download
 				// admin state and are queued on the method.
-				if (lFinalMo.getPropertyValue(6426) == ConstantProps.CONST_TECH_SUPPORT_OPER_STATE_AVAILABLE_ON_SUBORDINATE) {
-					lFinalMo.setClientProperty(null, 6425, ConstantProps.CONST_TECH_SUPPORT_ADMIN_STATE_PREPARE_DOWNLOAD);
+				if (lFinalMo.getPropertyValue(TechSupportMo.PROP_ID_OPER_STATE) == ConstantProps.CONST_TECH_SUPPORT_OPER_STATE_AVAILABLE_ON_SUBORDINATE) {
+					lFinalMo.setClientProperty(null, TechSupportMo.PROP_ID_ADMIN_STATE, ConstantProps.CONST_TECH_SUPPORT_ADMIN_STATE_PREPARE_DOWNLOAD);
 					isOnSubOrdinate = true;
 					aInMethod.getInConfigs().addToImp(lFinalMo.getDn(), lFinalMo);
 				}
@@ -147,7 +148,7 @@ public class WizardTechSupportImp extends NuWizard implements MoAddRemoveListene
 			ConfMosMe lResponse = (ConfMosMe) aInWaiter.getResponse();
 			// The response must hold at least one object, or next() throws; the object is detached
 			// and processed into the local tree, and the returned instance is used from here on.
-			lMo = (Mo) lResponse.getOutConfigs().getImp().values().iterator().next();
+			lMo = lResponse.getOutConfigs().getImp().values().iterator().next();
 			lMo.setMitNode(null);
 			lMo.getControlStatus().setMod(2);
 			lMo = CdmeMit.getInstance().doProcessMoNow(lMo);
@@ -163,7 +164,7 @@ public class WizardTechSupportImp extends NuWizard implements MoAddRemoveListene
 				lResult = (Boolean) NuFutureGetChange.getResult(lMo, successFilter, failureFilter,TIMEOUT);
 			} catch (Exception e) {
 				updateGlassPaneAnimation(I18N.formatMessage("MSG_TECH_SUPPORT_TIMEOUT",new Object[]{TIMEOUT_STR}));
-				OptionPane.showMessageDialog(NuFrame.CONFIRM_DISCARD, this,	I18N.formatMessage("MSG_TECH_SUPPORT_TIMEOUT_2",new Object[]{TIMEOUT_STR , lMo.getPropertyValueAsString(2311)}), 
+				OptionPane.showMessageDialog(NuFrame.CONFIRM_DISCARD, this,	I18N.formatMessage("MSG_TECH_SUPPORT_TIMEOUT_2",new Object[]{TIMEOUT_STR , lMo.getPropertyValueAsString(InstanceMo.PROP_ID_NAME)}), 
 												getControllerUI().getTitle(), JOptionPane.OK_OPTION);
 				lResult = false;
 				return;
@@ -208,11 +209,11 @@ public class WizardTechSupportImp extends NuWizard implements MoAddRemoveListene
 				// The box starts checked. The wizard method is cleared first so the delete request
 				// is the only object sent.
 				if (lCheckBox.isSelected()) {
-					ConfMosMe lMethod = (ConfMosMe) getWizardMethod();
+					ConfMosMe lMethod = getWizardMethod();
 					lMethod.getInConfigs().getImp().clear();
 
 					Mo lClient = CdmeMit.getInstance().getCreateClientCopy(null, lMo.getDn(), true, 0, 1);
-					lClient.setClientProperty(null, 6425, ConstantProps.CONST_TECH_SUPPORT_ADMIN_STATE_DELETE);
+					lClient.setClientProperty(null, TechSupportMo.PROP_ID_ADMIN_STATE, ConstantProps.CONST_TECH_SUPPORT_ADMIN_STATE_DELETE);
 
 					lMethod.getInConfigs().addToImp(lClient.getDn(), lClient);
 					try {
@@ -240,7 +241,7 @@ public class WizardTechSupportImp extends NuWizard implements MoAddRemoveListene
 		// The destination editor depends on whether the meta is in edit mode.
 		int lEditorId = getMeta().isEditMode() ? 20954 : 20751;
 
-		String lDestination = (String) ((Editor) editorMap.get(lEditorId)).getValue();
+		String lDestination = (String) editorMap.get(lEditorId).getValue();
 
 		return getUniqueName(lDestination + File.separatorChar + aInName);
 	}
@@ -345,7 +346,7 @@ public class WizardTechSupportImp extends NuWizard implements MoAddRemoveListene
 		EventHandler.unregisterAll(this);
 	}
 
-	final Filter successFilter = Filter.Equality.factory(1021, 6426, ConstantProps.CONST_TECH_SUPPORT_OPER_STATE_AVAILABLE);
+	final Filter successFilter = Filter.Equality.factory(TechSupportMo.ID, TechSupportMo.PROP_ID_OPER_STATE, ConstantProps.CONST_TECH_SUPPORT_OPER_STATE_AVAILABLE);
 	final Filter failureFilter = null;
 	/**
 	 * Keep these two values in step: 600 seconds equals the ten minutes shown in the messages.

@@ -5,6 +5,8 @@ import com.melbevan.centrale.core.NuPopupMenu;
 import com.melbevan.centrale.core.log4j.Report;
 import com.melbevan.centrale.core.security.NuSecurityManager;
 import com.melbevan.centrale.core.utils.I18N;
+import com.melbevan.centrale.def.ls.ServerMo;
+import com.melbevan.centrale.def.lsboot.DefMo;
 import com.melbevan.centrale.def.lsboot.IScsiImagePathMo;
 import com.melbevan.centrale.def.vnic.IScsiMo;
 import com.melbevan.centrale.mcore.mo.Mo;
@@ -59,10 +61,10 @@ public class ActionSetIScsiBootParameters2Imp extends NuAction
 		ArrayList<IScsiMo> lIScsiMoList = new ArrayList<IScsiMo>();
 		// For class 615, the candidates are its local 1223 children, and the search moves on to
 		// its first 212 child. With no candidates or no such child, nothing happens.
-		if (getMo(null).getClassId() == 615) 
+		if (getMo(null).getClassId() == ServerMo.ID) 
 		{
 			IScsiMo lIScsiMo = null;
-			Iterator<Mo> lItIScsiMo = lRootMo.getMitNode().findLocal(1223);
+			Iterator<Mo> lItIScsiMo = lRootMo.getMitNode().findLocal(IScsiMo.ID);
 			while (lItIScsiMo.hasNext()) 
 			{
 				lIScsiMo = (IScsiMo) lItIScsiMo.next();
@@ -70,7 +72,7 @@ public class ActionSetIScsiBootParameters2Imp extends NuAction
 			}
 			if (lIScsiMoList.isEmpty())
 				return;			
-			Iterator<Mo> lIt = lRootMo.getMitNode().findLocal(212);
+			Iterator<Mo> lIt = lRootMo.getMitNode().findLocal(DefMo.ID);
 			lRootMo = (lIt.hasNext()) ? lIt.next() : null;			
 			if (lRootMo == null)
 				{
@@ -79,7 +81,7 @@ public class ActionSetIScsiBootParameters2Imp extends NuAction
 		}
 		
 		// Only the first 1228 child is used; any others are ignored.
-		Iterator<Mo> lIt = lRootMo.getMitNode().findLocal(1228);
+		Iterator<Mo> lIt = lRootMo.getMitNode().findLocal(com.melbevan.centrale.def.lsboot.IScsiMo.ID);
 		Mo lMo = (lIt.hasNext()) ? lIt.next() : null;
 		if (lMo == null)
 		{
@@ -87,7 +89,7 @@ public class ActionSetIScsiBootParameters2Imp extends NuAction
 		}
 						
 		// pair each boot image path with the iSCSI vNIC whose value matches it
-		lIt = lMo.getMitNode().findLocal(1229);
+		lIt = lMo.getMitNode().findLocal(IScsiImagePathMo.ID);
 		HashMap<IScsiImagePathMo, IScsiMo> lHashMap = new HashMap<IScsiImagePathMo, IScsiMo>();
 		while (lIt.hasNext()) 
 		{
@@ -96,10 +98,10 @@ public class ActionSetIScsiBootParameters2Imp extends NuAction
 			IScsiMo lIScsiMo = null;
 			for (int i = 0; i < lIScsiMoList.size(); i++)
 			{
-				lIScsiMo = (IScsiMo) lIScsiMoList.get(i);
+				lIScsiMo = lIScsiMoList.get(i);
 				// Plain string equality. If a path matches several vNICs, only the last one is
 				// kept, because put replaces the value for the same key.
-				if (lIScsiMo.getPropertyValueAsString(7614).equals(lIScsiImgPathMo.getPropertyValueAsString(7639)))
+				if (lIScsiMo.getPropertyValueAsString(IScsiMo.PROP_ID_NAME).equals(lIScsiImgPathMo.getPropertyValueAsString(IScsiImagePathMo.PROP_ID_ISCSIVNIC_NAME)))
 					lHashMap.put(lIScsiImgPathMo, lIScsiMo);
 			}						
 		}

@@ -10,9 +10,13 @@ import com.melbevan.centrale.core.log4j.Report;
 import com.melbevan.centrale.core.security.NuSecurityManager;
 import com.melbevan.centrale.core.utils.I18N;
 import com.melbevan.centrale.core.utils.ServerUtil;
+import com.melbevan.centrale.def.fabric.VlanMo;
 import com.melbevan.centrale.def.mo.Constants;
 import com.melbevan.centrale.def.top.ConstantProps;
 import com.melbevan.centrale.def.top.SystemMo;
+import com.melbevan.centrale.def.vnic.EtherBaseMo;
+import com.melbevan.centrale.def.vnic.EtherMo;
+import com.melbevan.centrale.def.vnic.LanConnTemplMo;
 import com.melbevan.centrale.mcore.cdme.CdmeMit;
 import com.melbevan.centrale.mcore.meta.Const;
 import com.melbevan.centrale.mcore.mo.Mo;
@@ -78,20 +82,20 @@ public class InfoEthVnicSwitchIdImp extends NuInfoPersistent<InfoEthVnicSwitchId
 				if (lMo != null)
 				{
 					// Default the selection from the switch id of the chosen VLAN
-					Byte lSwitchId = (Byte) lMo.getPropertyValue(340);
+					Byte lSwitchId = (Byte) lMo.getPropertyValue(VlanMo.PROP_ID_SWITCH_ID);
 					editor.setVlanSwitchId(lSwitchId);
 					// A dual VLAN selects nothing, so the Mo is written only if a side ends up
 					// selected. Otherwise getValue would return null.
 					if (editor.isEditorValid() == true)
 					{
 						// Which property receives the value depends on the Mo's class.
-						if (getMo(null).getClassId() == 205)
+						if (getMo(null).getClassId() == EtherMo.ID)
 						{
-							getMo(null).setPropertyValue(628, editor.getValue());
+							getMo(null).setPropertyValue(EtherBaseMo.PROP_ID_SWITCH_ID, editor.getValue());
 						}
 						else
 						{
-							getMo(null).setPropertyValue(550, editor.getValue());
+							getMo(null).setPropertyValue(LanConnTemplMo.PROP_ID_SWITCH_ID, editor.getValue());
 						}
 					}
 				}
@@ -127,7 +131,7 @@ public class InfoEthVnicSwitchIdImp extends NuInfoPersistent<InfoEthVnicSwitchId
 	{
 		initialValue = aInValue;
 		editor.setValue(aInValue);
-		notifyListeners(2);
+		notifyListeners(NOTIFICATION_TYPE_EDIT);
 	}
 
 	public boolean isEditorValid()
@@ -144,7 +148,7 @@ public class InfoEthVnicSwitchIdImp extends NuInfoPersistent<InfoEthVnicSwitchId
 			int j = 0;
 			for (Iterator<Const> i = lObjs.iterator(); i.hasNext();)
 			{
-				lResult[j++] = (Const) i.next();
+				lResult[j++] = i.next();
 			}
 		}
 		return lResult;
@@ -161,7 +165,7 @@ public class InfoEthVnicSwitchIdImp extends NuInfoPersistent<InfoEthVnicSwitchId
 		{
 			public void itemStateChanged(ItemEvent e)
 			{
-				notifyListeners(2);
+				notifyListeners(NOTIFICATION_TYPE_EDIT);
 			}
 		});
 		lCb.addFocusListener(this);
@@ -298,7 +302,7 @@ public class InfoEthVnicSwitchIdImp extends NuInfoPersistent<InfoEthVnicSwitchId
 		 */
 		private void fixBasedOnSystem()
 		{
-			Iterator<Mo> lIt = CdmeMit.getInstance().find(3, null, true, 0);
+			Iterator<Mo> lIt = CdmeMit.getInstance().find(SystemMo.ID, null, true, 0);
 			if (lIt.hasNext())
 			{
 				doFixBasedOnSystem((SystemMo)lIt.next());
@@ -311,7 +315,7 @@ public class InfoEthVnicSwitchIdImp extends NuInfoPersistent<InfoEthVnicSwitchId
 					{
 						public Object run() throws Exception
 						{
-							return ServerUtil.findSingleton(3, null);
+							return ServerUtil.findSingleton(SystemMo.ID, null);
 						}
 
 						public void success(Object aInRes)
@@ -371,7 +375,7 @@ public class InfoEthVnicSwitchIdImp extends NuInfoPersistent<InfoEthVnicSwitchId
 			}
 			else
 			{
-				logger.error("System Object's mode has an unexpected value:" + aInSystem.getPropertyValueAsString(5));
+				logger.error("System Object's mode has an unexpected value:" + aInSystem.getPropertyValueAsString(SystemMo.PROP_ID_MODE));
 			}
 			// This second check can only disable, never enable. Any exception is swallowed,
 			// including one from a cleared Info reference, and the mode-based states remain.

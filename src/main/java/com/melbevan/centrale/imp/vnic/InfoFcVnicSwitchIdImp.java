@@ -7,9 +7,11 @@ import com.melbevan.centrale.core.comms.Session;
 import com.melbevan.centrale.core.log4j.Report;
 import com.melbevan.centrale.core.security.NuSecurityManager;
 import com.melbevan.centrale.core.utils.ServerUtil;
+import com.melbevan.centrale.def.fabric.VsanMo;
 import com.melbevan.centrale.def.mo.Constants;
 import com.melbevan.centrale.def.network.ConstantProps;
 import com.melbevan.centrale.def.top.SystemMo;
+import com.melbevan.centrale.def.vnic.VnicMo;
 import com.melbevan.centrale.mcore.cdme.CdmeMit;
 import com.melbevan.centrale.mcore.mo.Mo;
 import com.melbevan.ui.MultipleChoice;
@@ -58,15 +60,15 @@ public class InfoFcVnicSwitchIdImp extends NuMultipleChoiceInfo {
 
 				if( lMo != null ) {
 					Mo lThisMo = this.getMo(null);
-					Byte lSwitchId = (Byte)lMo.getPropertyValue( 337 );
+					Byte lSwitchId = (Byte)lMo.getPropertyValue( VsanMo.PROP_ID_SWITCH_ID );
 
 					if( !com.melbevan.centrale.def.fabric.ConstantProps.CONST_VSAN_SWITCH_ID_DUAL.equals( lSwitchId ) ) {
-						lThisMo.setClientProperty( this, 578, lSwitchId );
+						lThisMo.setClientProperty( this, VnicMo.PROP_ID_SWITCH_ID, lSwitchId );
 						super.setInitialValue( lSwitchId );
 						this.setEditable( false );
 					}
 					else {
-						lThisMo.setClientProperty( this, 578, ConstantProps.CONST_SWITCH_ID_A );
+						lThisMo.setClientProperty( this, VnicMo.PROP_ID_SWITCH_ID, ConstantProps.CONST_SWITCH_ID_A );
 					}
 				}
 			}
@@ -74,13 +76,13 @@ public class InfoFcVnicSwitchIdImp extends NuMultipleChoiceInfo {
 
 		// The wizard branch never looks at the system mode, so stand-alone is checked again here.
 		// Only a locally found system object is used.
-		Iterator<Mo> lIt = CdmeMit.getInstance().find( 3, null, true, 0 );
+		Iterator<Mo> lIt = CdmeMit.getInstance().find( SystemMo.ID, null, true, 0 );
 
 		if( lIt.hasNext() ) {
 			SystemMo lSystem = (SystemMo)lIt.next();
 			if( com.melbevan.centrale.def.top.ConstantProps.CONST_MODE_STAND_ALONE.equals( lSystem.getMode() ) ) {
-	        	MultipleChoice lMultipleChoice = (MultipleChoice)this.getEditor();
-				((JRadioButton)lMultipleChoice.getButtons().get(metaProp.getConst("B"))).setEnabled( false );
+	        	MultipleChoice lMultipleChoice = this.getEditor();
+				lMultipleChoice.getButtons().get(metaProp.getConst("B")).setEnabled( false );
 			}
 		}
 	}
@@ -105,7 +107,7 @@ public class InfoFcVnicSwitchIdImp extends NuMultipleChoiceInfo {
 	 * A null or non-SystemMo result changes nothing.
 	 */
 	private void fixBasedOnSystem() {
-		Iterator<Mo> lIt = CdmeMit.getInstance().find( 3, null, true, 0 );
+		Iterator<Mo> lIt = CdmeMit.getInstance().find( SystemMo.ID, null, true, 0 );
 
 		if( lIt.hasNext() ) {
 			doFixBasedOnSystem( (SystemMo)lIt.next() );
@@ -114,7 +116,7 @@ public class InfoFcVnicSwitchIdImp extends NuMultipleChoiceInfo {
 			ElementUtil.setBusyStatus( true );
 			AsyncWorker.post(new AsyncTask() {
 				public Object run() throws Exception {
-					return ServerUtil.findSingleton( 3, null );
+					return ServerUtil.findSingleton( SystemMo.ID, null );
 				}
 
 				public void success( Object aInRes) {
@@ -146,16 +148,16 @@ public class InfoFcVnicSwitchIdImp extends NuMultipleChoiceInfo {
 		}
 		
 		if( com.melbevan.centrale.def.top.ConstantProps.CONST_MODE_STAND_ALONE.equals( aInSystem.getMode() ) ) {
-        	MultipleChoice lMultipleChoice = (MultipleChoice)this.getEditor();
-			((JRadioButton)lMultipleChoice.getButtons().get(metaProp.getConst("B"))).setEnabled( false );
+        	MultipleChoice lMultipleChoice = this.getEditor();
+			lMultipleChoice.getButtons().get(metaProp.getConst("B")).setEnabled( false );
 		}
 		else if( com.melbevan.centrale.def.top.ConstantProps.CONST_MODE_CLUSTER.equals( aInSystem.getMode() ) ) {
-        	MultipleChoice lMultipleChoice = (MultipleChoice)this.getEditor();
-			((JRadioButton)lMultipleChoice.getButtons().get(metaProp.getConst("B"))).setEnabled( true );	        
+        	MultipleChoice lMultipleChoice = this.getEditor();
+			lMultipleChoice.getButtons().get(metaProp.getConst("B")).setEnabled( true );	        
 		}
 		else {
 			// Any mode other than stand-alone or cluster leaves "B" as it was.
-			logger.error( "System Object's mode has an unexpected value:" +  aInSystem.getPropertyValueAsString( 5 ) );
+			logger.error( "System Object's mode has an unexpected value:" +  aInSystem.getPropertyValueAsString( SystemMo.PROP_ID_MODE ) );
 			
 			// disable the editor when the property is not modifiable in this session
 			try {

@@ -6,7 +6,9 @@ import com.melbevan.centrale.core.NuCheckBoxInfo;
 import com.melbevan.centrale.core.log4j.Report;
 import com.melbevan.centrale.core.utils.I18N;
 import com.melbevan.centrale.core.utils.ServerUtil;
+import com.melbevan.centrale.def.vnic.EtherBaseMo;
 import com.melbevan.centrale.def.vnic.EtherMo;
+import com.melbevan.centrale.def.vnic.LanConnTemplMo;
 import com.melbevan.centrale.mcore.event.EventHandler;
 import com.melbevan.centrale.mcore.mo.MitNode;
 import com.melbevan.centrale.mcore.mo.Mo;
@@ -38,7 +40,7 @@ public class InfoLanConnProfileImp extends NuCheckBoxInfo {
 		this.determineEnabledState();
 		// Listens for class 161 so that postAddChild and postRemoveChild can re-evaluate
 		// enablement when those objects come and go.
-		EventHandler.getExternalEventHandler().registerId(8,	this, 161);
+		EventHandler.getExternalEventHandler().registerId(EventHandler.ID_ADD_REMOVE_MASK,	this, LanConnTemplMo.ID);
 	}
 
 	/**
@@ -66,8 +68,8 @@ public class InfoLanConnProfileImp extends NuCheckBoxInfo {
 			if (lValue) {
 				Mo lMo = this.findVnic();
 				if (lMo != null) {
-					lMo.setClientProperty(this, 6241, "");
-                                        lMo.setClientProperty(this, 629, Long.valueOf(0L));
+					lMo.setClientProperty(this, EtherBaseMo.PROP_ID_IDENT_POOL_NAME, "");
+                                        lMo.setClientProperty(this, EtherBaseMo.PROP_ID_ADDR, Long.valueOf(0L));
 					TableModelVlans4vnicImp.removeAllEtherIfs((EtherMo) lMo);
 				} else {
 					logger.error("Failed to unset the required values");
@@ -87,28 +89,28 @@ public class InfoLanConnProfileImp extends NuCheckBoxInfo {
 			Boolean lValue = this.getValue()!= null ? (Boolean)this.getValue() : Boolean.FALSE;
 			if (lValue) {
 				logger.debug("lValue is true, setting template name to default");
-				String lCurrentValue = (String) lMo.getPropertyValueAsString(6243);
+				String lCurrentValue = lMo.getPropertyValueAsString(EtherBaseMo.PROP_ID_NW_TEMPL_NAME);
 				// Always writes a value that differs from the current one: "default" becomes
 				// "def", and anything else becomes "default".
 				if("default".equals(lCurrentValue)){
-					lMo.setClientProperty(this,	6243,"def");
+					lMo.setClientProperty(this,	EtherBaseMo.PROP_ID_NW_TEMPL_NAME,"def");
 					}
 				else{
-					lMo.setClientProperty(this,	6243,"default");
+					lMo.setClientProperty(this,	EtherBaseMo.PROP_ID_NW_TEMPL_NAME,"default");
 	
 				}
 			} else {
 				logger.debug("lValue is false, setting template name to default");
 				// Keeps the template name as it was before it is cleared below.
-				lSelectedTemplate = (String) lMo.getPropertyValueAsString(6243);
-				String lCurrentValue = (String) lMo.getPropertyValueAsString(6243);
+				lSelectedTemplate = lMo.getPropertyValueAsString(EtherBaseMo.PROP_ID_NW_TEMPL_NAME);
+				String lCurrentValue = lMo.getPropertyValueAsString(EtherBaseMo.PROP_ID_NW_TEMPL_NAME);
 				// Same rule as above: an empty name becomes a single space, and anything else
 				// becomes empty.
 				if("".equals(lCurrentValue)){
-					lMo.setClientProperty(this,	6243," ");
+					lMo.setClientProperty(this,	EtherBaseMo.PROP_ID_NW_TEMPL_NAME," ");
 					}
 				else{
-					lMo.setClientProperty(this,	6243,"");
+					lMo.setClientProperty(this,	EtherBaseMo.PROP_ID_NW_TEMPL_NAME,"");
 	
 				}	
 			}
@@ -121,7 +123,7 @@ public class InfoLanConnProfileImp extends NuCheckBoxInfo {
 	public void postAddChild(MitNode aInParentNode, Mo aInChildMo,
 			boolean aInIsTrueAdd, EventHandler.EVENT_TYPE aInEventType) {
 
-		if (aInChildMo != null && aInChildMo.getClassId() == 161) {
+		if (aInChildMo != null && aInChildMo.getClassId() == LanConnTemplMo.ID) {
 			this.determineEnabledState();
 		} else {
 			super.postAddChild(aInParentNode, aInChildMo, aInIsTrueAdd, aInEventType);
@@ -131,7 +133,7 @@ public class InfoLanConnProfileImp extends NuCheckBoxInfo {
 	@Override
 	public void postRemoveChild(MitNode aInParentNode, Mo aInChildMo,EventHandler.EVENT_TYPE aInEventType) {
 
-		if (aInChildMo != null && aInChildMo.getClassId() == 161) {
+		if (aInChildMo != null && aInChildMo.getClassId() == LanConnTemplMo.ID) {
 			this.determineEnabledState();
 		} else {
 			super.postRemoveChild(aInParentNode, aInChildMo, aInEventType);
@@ -147,7 +149,7 @@ public class InfoLanConnProfileImp extends NuCheckBoxInfo {
 		AsyncWorker.post(new AsyncTask() {
 			@Override
 			public Object run() throws Exception {
-				return ServerUtil.noEdtSyncResolveClass(161, null);
+				return ServerUtil.noEdtSyncResolveClass(LanConnTemplMo.ID, null);
 			}
 
 			@Override
@@ -161,13 +163,13 @@ public class InfoLanConnProfileImp extends NuCheckBoxInfo {
 				}
 				Mo lMo = InfoLanConnProfileImp.this.findVnic();
 				if (lMo != null) {
-					String lTmplName = (String) lMo.getPropertyValueAsString(6243);
+					String lTmplName = lMo.getPropertyValueAsString(EtherBaseMo.PROP_ID_NW_TEMPL_NAME);
 					// Enabled exactly when the lookup found at least one object; for example, an
 					// empty or non-Set result disables the box.
 					InfoLanConnProfileImp.this.setEnabled(lSize > 0);
 					InfoLanConnProfileImp.this.setValue(!StringUtils.isEmptyOrNull(lTmplName));
 				}
-				((JCheckBox) InfoLanConnProfileImp.this.editor).setToolTipText(lSize > 0 ? null : I18N.loadString("MSG_DISABLED_NO_LAN_TMPL"));
+				InfoLanConnProfileImp.this.editor.setToolTipText(lSize > 0 ? null : I18N.loadString("MSG_DISABLED_NO_LAN_TMPL"));
 				InfoLanConnProfileImp.this.label.setToolTipText(lSize > 0 ? null : I18N.loadString("MSG_DISABLED_NO_LAN_TMPL"));
 			}
 

@@ -8,6 +8,7 @@ import com.melbevan.centrale.def.ls.ServerMo;
 import com.melbevan.centrale.def.vnic.ConstantProps;
 import com.melbevan.centrale.def.vnic.EtherMo;
 import com.melbevan.centrale.def.vnic.IScsiMo;
+import com.melbevan.centrale.def.vnic.VnicMo;
 import com.melbevan.centrale.mcore.cdme.CdmeNode;
 import com.melbevan.centrale.mcore.event.EventHandler;
 import com.melbevan.centrale.mcore.event.MoListener;
@@ -60,7 +61,7 @@ public class InfoOverlayVnicNameImp extends NuComboBoxInfo {
 				if (aInRes instanceof Vector<?>) {
 					@SuppressWarnings("unchecked")
 					Vector<String> lModel = (Vector<String>) aInRes;
-					((JComboBox) getEditor()).setModel(new DefaultComboBoxModel<String>(lModel));
+					getEditor().setModel(new DefaultComboBoxModel<String>(lModel));
 					InfoOverlayVnicNameImp.this.modelInitialized = true;
 					// super.init and listener registration run only after the model is installed;
 					// on failure neither happens.
@@ -86,7 +87,7 @@ public class InfoOverlayVnicNameImp extends NuComboBoxInfo {
 				aInValue = "<not set>";
 		}
 		if (aInValue != null) {
-			((JComboBox) this.editor).setSelectedItem(aInValue);
+			this.editor.setSelectedItem(aInValue);
 		}
 	}
 	@Override
@@ -96,12 +97,12 @@ public class InfoOverlayVnicNameImp extends NuComboBoxInfo {
 				aInValue = "<not set>";
 		}
 		if (aInValue != null) {
-			((JComboBox) this.editor).setSelectedItem(aInValue);
+			this.editor.setSelectedItem(aInValue);
 		}
 		// If nothing is selected, "<not set>" is the fallback. initialValue keeps the mapped
 		// value, so "" is stored as "<not set>".
-		if (((JComboBox) this.editor).getSelectedItem() == null){
-			((JComboBox) this.editor).setSelectedItem("<not set>");
+		if (this.editor.getSelectedItem() == null){
+			this.editor.setSelectedItem("<not set>");
 		}
 		this.initialValue = aInValue;
 	}
@@ -151,8 +152,8 @@ public class InfoOverlayVnicNameImp extends NuComboBoxInfo {
 			if (lMo != null && lServerMo != null) {
 				SwingUtilities.invokeLater(new Runnable() {
 					public void run() {
-						lMo.setClientProperty((MoListener) null, 7624,
-								lServerMo.getPropertyValue(7624));
+						lMo.setClientProperty((MoListener) null, IScsiMo.PROP_ID_VNIC_NAME,
+								lServerMo.getPropertyValue(IScsiMo.PROP_ID_VNIC_NAME));
 						lMo.resetToServerCopy(true);
 					}
 				});
@@ -177,22 +178,22 @@ public class InfoOverlayVnicNameImp extends NuComboBoxInfo {
 				Mo mo = ((CdmeNode)lMo.getMitNode()).getParentAny().getMo();
 				ServerMo lServerMo = (ServerMo)mo;
 				
-				Iterator<Mo> lItVnic =	lServerMo.getMitNode().find(205, null, true, 0);
+				Iterator<Mo> lItVnic =	lServerMo.getMitNode().find(EtherMo.ID, null, true, 0);
 				EtherMo lEtherMo;
 				while (lItVnic.hasNext()) {
 					lEtherMo = (EtherMo) lItVnic.next();
-					if (lEtherMo.getPropertyValue(571) !=  ConstantProps.CONST_INSTANTIATION_DYNAMIC) {
-						model.add((String) lEtherMo.getPropertyValue(630));
+					if (lEtherMo.getPropertyValue(EtherMo.PROP_ID_INST_TYPE) !=  ConstantProps.CONST_INSTANTIATION_DYNAMIC) {
+						model.add((String) lEtherMo.getPropertyValue(EtherMo.PROP_ID_NAME));
 					}
 				}
 				
 				// Only the "<not set>" entry so far: fall back to the server copy's vNICs
 				if(model.size() == 1 && lServerMo.getServerCopy() != null){
-					Set<Mo> lVnicList = ServerUtil.noEdtResolveChild(lServerMo.getServerCopy().getDn(), 205, null);
+					Set<Mo> lVnicList = ServerUtil.noEdtResolveChild(lServerMo.getServerCopy().getDn(), EtherMo.ID, null);
 					if(lVnicList != null && !lVnicList.isEmpty()){
 						for(Mo vnicMo : lVnicList){
-							if (vnicMo.getPropertyValue(571) !=  ConstantProps.CONST_INSTANTIATION_DYNAMIC) {
-								model.add((String) vnicMo.getPropertyValue(630));
+							if (vnicMo.getPropertyValue(VnicMo.PROP_ID_INST_TYPE) !=  ConstantProps.CONST_INSTANTIATION_DYNAMIC) {
+								model.add((String) vnicMo.getPropertyValue(EtherMo.PROP_ID_NAME));
 							}
 						}
 					}
@@ -200,7 +201,7 @@ public class InfoOverlayVnicNameImp extends NuComboBoxInfo {
 				
 				// Appends the currently set vNIC name if it is not already listed, so it can still
 				// be shown as selected.
-				String lVnicName = (String) ((IScsiMo) lMo).getVnicName();					
+				String lVnicName = ((IScsiMo) lMo).getVnicName();					
 				if (!lVnicName.equals("")) {
 					if(!model.contains(lVnicName)) {
 						model.add(lVnicName);
@@ -227,12 +228,12 @@ public class InfoOverlayVnicNameImp extends NuComboBoxInfo {
 		Mo mo = ((CdmeNode)this.getMo(null).getMitNode()).getParentAny().getMo();
 		ServerMo lServerMo = (ServerMo)mo;
 
-		Iterator<Mo> lItVnic =	lServerMo.getMitNode().find(205, null, true, 0);
+		Iterator<Mo> lItVnic =	lServerMo.getMitNode().find(EtherMo.ID, null, true, 0);
 		EtherMo lEtherMo;
 		while (lItVnic != null && lItVnic.hasNext()) {
 			lEtherMo = (EtherMo) lItVnic.next();
-			if (lEtherMo.getPropertyValue(571) !=  ConstantProps.CONST_INSTANTIATION_DYNAMIC) {
-				lModel.add((String) lEtherMo.getPropertyValue(630));
+			if (lEtherMo.getPropertyValue(EtherMo.PROP_ID_INST_TYPE) !=  ConstantProps.CONST_INSTANTIATION_DYNAMIC) {
+				lModel.add((String) lEtherMo.getPropertyValue(EtherMo.PROP_ID_NAME));
 			}
 		}
 
@@ -246,7 +247,7 @@ public class InfoOverlayVnicNameImp extends NuComboBoxInfo {
 			}
 		}
 
-		((JComboBox) this.getEditor()).setModel(new DefaultComboBoxModel<String>(lModel));
+		this.getEditor().setModel(new DefaultComboBoxModel<String>(lModel));
 		// Selection preference: the local name if listed, else the server copy's name, else ""
 		// (shown as "<not set>").
 		if (lModel.contains(lMo.getVnicName())) {
@@ -266,7 +267,7 @@ public class InfoOverlayVnicNameImp extends NuComboBoxInfo {
 			Mo lParentMo = ((CdmeNode)lMo.getMitNode()).getParentAny().getMo();
 			// Registers on the parent's DN so that EtherMo adds, removes and changes reach the
 			// handlers above.
-			EventHandler.getExternalEventHandler().registerDn(2048, this, lParentMo.getDn());
+			EventHandler.getExternalEventHandler().registerDn(EventHandler.CHILD_DN_ADD_REMOVE_MASK, this, lParentMo.getDn());
 		}
 	}
 }

@@ -6,7 +6,11 @@ import com.melbevan.centrale.core.NuCheckBoxInfo;
 import com.melbevan.centrale.core.log4j.Report;
 import com.melbevan.centrale.core.utils.I18N;
 import com.melbevan.centrale.core.utils.ServerUtil;
+import com.melbevan.centrale.def.vnic.EtherBaseMo;
+import com.melbevan.centrale.def.vnic.FcBaseMo;
+import com.melbevan.centrale.def.vnic.FcIfMo;
 import com.melbevan.centrale.def.vnic.FcMo;
+import com.melbevan.centrale.def.vnic.SanConnTemplMo;
 import com.melbevan.centrale.imp.app.ActionDeleteImp;
 import com.melbevan.centrale.mcore.event.EventHandler;
 import com.melbevan.centrale.mcore.mo.MitNode;
@@ -55,8 +59,8 @@ public class InfoSanConnProfileImp extends NuCheckBoxInfo
         Mo lMo = findVnic();
         if(lMo != null)
         {
-          lMo.setClientProperty(this, 6234, "");
-          lMo.setClientProperty(this, 624, 0L);
+          lMo.setClientProperty(this, FcBaseMo.PROP_ID_IDENT_POOL_NAME, "");
+          lMo.setClientProperty(this, FcBaseMo.PROP_ID_ADDR, 0L);
           removeAllFcIfs((FcMo)lMo);
         }
         else
@@ -68,7 +72,7 @@ public class InfoSanConnProfileImp extends NuCheckBoxInfo
   public static void removeAllFcIfs(FcMo aInParent)
   {
     // Children are copied first so the deletions do not run against the live iterator.
-    Iterator<Mo> lIt = aInParent.getMitNode().findLocal(188);
+    Iterator<Mo> lIt = aInParent.getMitNode().findLocal(FcIfMo.ID);
     ArrayList<Mo> lList = new ArrayList<>();
     while(lIt.hasNext())
     {
@@ -96,27 +100,27 @@ public class InfoSanConnProfileImp extends NuCheckBoxInfo
       if(lValue)
       {
         // Pre-populate the template name; use "def" when the current value is already "default"
-        lMo.setClientProperty(this, 6236, "default");
-        String lCurrentValue = lMo.getPropertyValueAsString(6243);
+        lMo.setClientProperty(this, FcBaseMo.PROP_ID_NW_TEMPL_NAME, "default");
+        String lCurrentValue = lMo.getPropertyValueAsString(EtherBaseMo.PROP_ID_NW_TEMPL_NAME);
         if("default".equals(lCurrentValue))
         {
-          lMo.setClientProperty(this, 6236, "def");
+          lMo.setClientProperty(this, FcBaseMo.PROP_ID_NW_TEMPL_NAME, "def");
         }else{
-          lMo.setClientProperty(this, 6236, "default");
+          lMo.setClientProperty(this, FcBaseMo.PROP_ID_NW_TEMPL_NAME, "default");
         }        
       }else
       {
         // Remember the selected template, then clear the template name
-        lSelectedTemplate = lMo.getPropertyValueAsString(6236);
+        lSelectedTemplate = lMo.getPropertyValueAsString(FcBaseMo.PROP_ID_NW_TEMPL_NAME);
         // Mirrors the checked branch, so the value written to 6236 never equals the current 6243
         // value.
-        String lCurrentValue = lMo.getPropertyValueAsString(6243);
+        String lCurrentValue = lMo.getPropertyValueAsString(EtherBaseMo.PROP_ID_NW_TEMPL_NAME);
         if("".equals(lCurrentValue))
         {
-          lMo.setClientProperty(this, 6236, " ");
+          lMo.setClientProperty(this, FcBaseMo.PROP_ID_NW_TEMPL_NAME, " ");
         }else
         {
-          lMo.setClientProperty(this, 6236, "");
+          lMo.setClientProperty(this, FcBaseMo.PROP_ID_NW_TEMPL_NAME, "");
         }
       }
     }
@@ -130,7 +134,7 @@ public class InfoSanConnProfileImp extends NuCheckBoxInfo
     determineEnabledState();
     // Registers for class-160 events so postAddChild and postRemoveChild keep the enabled state in
     // step.
-    EventHandler.getExternalEventHandler().registerId(8, this, 160);
+    EventHandler.getExternalEventHandler().registerId(EventHandler.ID_ADD_REMOVE_MASK, this, SanConnTemplMo.ID);
   }
   
   /**
@@ -154,7 +158,7 @@ public class InfoSanConnProfileImp extends NuCheckBoxInfo
   public void postAddChild(MitNode aInParentNode, Mo aInChildMo, boolean aInIsTrueAdd, EventHandler.EVENT_TYPE aInEventType)
   {
     // Class-160 changes only recompute the enabled state and are not passed to the superclass.
-    if(aInChildMo != null && aInChildMo.getClassId() == 160)
+    if(aInChildMo != null && aInChildMo.getClassId() == SanConnTemplMo.ID)
       determineEnabledState();
     else
       super.postAddChild(aInParentNode, aInChildMo, aInIsTrueAdd, aInEventType);     
@@ -163,7 +167,7 @@ public class InfoSanConnProfileImp extends NuCheckBoxInfo
   @Override
   public void postRemoveChild(MitNode aInParentNode, Mo aInChildMo, EventHandler.EVENT_TYPE aInEventType)
   {
-    if(aInChildMo != null && aInChildMo.getClassId() == 160)
+    if(aInChildMo != null && aInChildMo.getClassId() == SanConnTemplMo.ID)
       determineEnabledState();
     else
       super.postRemoveChild(aInParentNode, aInChildMo, aInEventType);  
@@ -181,7 +185,7 @@ public class InfoSanConnProfileImp extends NuCheckBoxInfo
       @Override
       public Object run() throws Exception
       {
-        return ServerUtil.noEdtSyncResolveClass(160, null);
+        return ServerUtil.noEdtSyncResolveClass(SanConnTemplMo.ID, null);
         
       }
 
@@ -199,12 +203,12 @@ public class InfoSanConnProfileImp extends NuCheckBoxInfo
         Mo lMo = findVnic();
         if(lMo != null)
         {
-          String lTmplName = lMo.getPropertyValueAsString(6236);
+          String lTmplName = lMo.getPropertyValueAsString(FcBaseMo.PROP_ID_NW_TEMPL_NAME);
           setEnabled(lSize > 0 ? true : false);
           // Checked exactly when 6236 is non-empty. The tooltip below is shown only when there are no SAN templates.
           setValue(StringUtils.isEmptyOrNull(lTmplName) ? false : true);
         }
-        ((JCheckBox)editor).setToolTipText(lSize > 0 ? null : I18N.loadString("MSG_DISABLED_NO_SAN_TMPL"));
+        editor.setToolTipText(lSize > 0 ? null : I18N.loadString("MSG_DISABLED_NO_SAN_TMPL"));
         label.setToolTipText(lSize > 0 ? null : I18N.loadString("MSG_DISABLED_NO_SAN_TMPL"));
       }
       

@@ -7,6 +7,7 @@ import com.melbevan.centrale.core.log4j.Report;
 import com.melbevan.centrale.core.renderer.MoHolderListCellRenderer;
 import com.melbevan.centrale.core.utils.ServerUtil;
 import com.melbevan.centrale.def.ls.ServerMo;
+import com.melbevan.centrale.def.vnic.EtherBaseIfMo;
 import com.melbevan.centrale.def.vnic.EtherIfMo;
 import com.melbevan.centrale.def.vnic.EtherMo;
 import com.melbevan.centrale.def.vnic.IScsiMo;
@@ -49,7 +50,7 @@ public class InfoVlanImp extends NuComboBoxInfo {
     @Override
     public void init( Object aInContext, final List<Mo> aInManagedObjects ) {
         ElementUtil.setBusyStatus(true);
-        ((JComboBox)editor).setRenderer(new ComboBoxRenderer(this));
+        editor.setRenderer(new ComboBoxRenderer(this));
         modelInitialized = false;
         // An iSCSI object needs no custom list. A VLAN object first gets its list built off the
         // event thread. The superclass init runs only after the model is set, so the initial value
@@ -68,7 +69,7 @@ public class InfoVlanImp extends NuComboBoxInfo {
                     ElementUtil.setBusyStatus(false);
                     if( aInRes instanceof Vector<?> ) {
                         Vector<String> lModel = (Vector<String>)aInRes;
-                        ((JComboBox)getEditor()).setModel(new DefaultComboBoxModel<String>(lModel));
+                        getEditor().setModel(new DefaultComboBoxModel<String>(lModel));
                         modelInitialized = true;
                         InfoVlanImp.super.init(aInContext, aInManagedObjects);
                         // Listeners are registered only once the model exists, so events cannot
@@ -92,15 +93,15 @@ public class InfoVlanImp extends NuComboBoxInfo {
                 ElementUtil.setBusyStatus(false);
                 if( aInRes instanceof Vector<?> ) {
                     Vector<String> lModel = (Vector<String>)aInRes;
-                    ((JComboBox)getEditor()).setModel(new DefaultComboBoxModel<String>(lModel));
+                    getEditor().setModel(new DefaultComboBoxModel<String>(lModel));
                     // After a rebuild, the selection is restored from the VLAN's property 7861, or
                     // from the first VLAN child of an iSCSI object.
                     if( aInManagedObjects.get(0) instanceof VlanMo ) {
-                        setValue(aInManagedObjects.get(0).getPropertyValueAsString(7861));
+                        setValue(aInManagedObjects.get(0).getPropertyValueAsString(VlanMo.PROP_ID_VLAN_NAME));
                     } else if( aInManagedObjects.get(0) instanceof IScsiMo ) {
-                        Iterator lItVlanMo = aInManagedObjects.get(0).getMitNode().find(1264, null, true, 0);
+                        Iterator lItVlanMo = aInManagedObjects.get(0).getMitNode().find(VlanMo.ID, null, true, 0);
                         if( lItVlanMo.hasNext() ) {
-                            setValue(((Mo)lItVlanMo.next()).getPropertyValueAsString(7861));
+                            setValue(((Mo)lItVlanMo.next()).getPropertyValueAsString(VlanMo.PROP_ID_VLAN_NAME));
                         }
                     }
                 }
@@ -127,38 +128,38 @@ public class InfoVlanImp extends NuComboBoxInfo {
                 lMo = ((CdmeNode)lMo.getMitNode()).getParentAny().getMo();
             }
             if( lMo instanceof IScsiMo ) {
-                String lOverlayVnicName = lMo.getPropertyValueAsString(7624);
+                String lOverlayVnicName = lMo.getPropertyValueAsString(IScsiMo.PROP_ID_VNIC_NAME);
                 // With no overlay vNIC named, the only choice is the adapter's own first VLAN
                 // child. This early return skips the "default" entry added at the end, so the list
                 // can be empty.
                 if( lOverlayVnicName.equals("")) {
-                    Iterator<Mo> lItVnic = lMo.getMitNode().find(1264, null, true, 0);
+                    Iterator<Mo> lItVnic = lMo.getMitNode().find(VlanMo.ID, null, true, 0);
                     if( lItVnic.hasNext() ) {
-                        String lVlanName = lItVnic.next().getPropertyValueAsString(7861);
+                        String lVlanName = lItVnic.next().getPropertyValueAsString(VlanMo.PROP_ID_VLAN_NAME);
                         if( !lVlanName.equals("")) lModel.add(lVlanName);
                     }
                     return lModel;
                 }
                 ServerMo lServerMo = (ServerMo)((CdmeNode)lMo.getMitNode()).getParentAny().getMo();
                 EtherMo lEtherMo;
-                Iterator<Mo> lItVnic = lServerMo.getMitNode().find(205, null, true, 0);
+                Iterator<Mo> lItVnic = lServerMo.getMitNode().find(EtherMo.ID, null, true, 0);
                 if( lItVnic.hasNext() ) {
                     // Only the first vNIC whose property 630 matches the overlay name contributes.
                     // Later matches are ignored.
                     while (lItVnic.hasNext()) {
                         lEtherMo = (EtherMo)lItVnic.next();
-                        if( lEtherMo.getPropertyValueAsString(630).equals(lOverlayVnicName)) {
+                        if( lEtherMo.getPropertyValueAsString(EtherMo.PROP_ID_NAME).equals(lOverlayVnicName)) {
                             updateVlanMos(lModel, lEtherMo);
                             break;
                         }
                     }
                 } else if(lServerMo.getServerCopy() != null) {
-                    Set<Mo> lVnicList = ServerUtil.noEdtResolveChild(lServerMo.getServerCopy().getDn(), 205, null);
+                    Set<Mo> lVnicList = ServerUtil.noEdtResolveChild(lServerMo.getServerCopy().getDn(), EtherMo.ID, null);
                     if(!lVnicList.isEmpty()) {
                         Iterator<Mo> lVnicIt = lVnicList.iterator();
                         while(lVnicIt.hasNext()) {
                             lEtherMo = ((EtherMo)lVnicIt.next());
-                            if( lEtherMo.getPropertyValueAsString(630).equals(lOverlayVnicName)) {
+                            if( lEtherMo.getPropertyValueAsString(EtherMo.PROP_ID_NAME).equals(lOverlayVnicName)) {
                                 updateVlanMos(lModel, lEtherMo);
                                 break;
                             }  
@@ -167,9 +168,9 @@ public class InfoVlanImp extends NuComboBoxInfo {
                 }
                 // Add vlan mos from the iscsi boot adapter
                 if( lMo.getServerCopy() != null && !overlayVnicValueChanged ) {
-                    Iterator<Mo> lVlanIt = lMo.getMitNode().find(1264, null, true, 0);
+                    Iterator<Mo> lVlanIt = lMo.getMitNode().find(VlanMo.ID, null, true, 0);
                     while (lVlanIt.hasNext()) {
-                        String lVlanName = ((VlanMo)lVlanIt.next()).getPropertyValueAsString(7861);
+                        String lVlanName = ((VlanMo)lVlanIt.next()).getPropertyValueAsString(VlanMo.PROP_ID_VLAN_NAME);
                         if(!lVlanName.equals("") && !lModel.contains(lVlanName))lModel.add(lVlanName);
                     }
                 }
@@ -191,22 +192,22 @@ public class InfoVlanImp extends NuComboBoxInfo {
     private void updateVlanMos(Vector<String> aInModel, EtherMo aInEtherMo) {
         EtherIfMo lEtherIfMo;
         Iterator<?> lItEtherIf;
-        lItEtherIf = aInEtherMo.getMitNode().find(189, null, true, 0);
+        lItEtherIf = aInEtherMo.getMitNode().find(EtherIfMo.ID, null, true, 0);
         if( lItEtherIf.hasNext() ) {
             while (lItEtherIf.hasNext()) {
                 lEtherIfMo = (EtherIfMo)lItEtherIf.next();
-                aInModel.add(lEtherIfMo.getPropertyValueAsString(4372));
-                    if(lEtherIfMo.getPropertyValueAsString(595).equals("yes")) {
-                        nativeVlan = lEtherIfMo.getPropertyValueAsString(4372);
+                aInModel.add(lEtherIfMo.getPropertyValueAsString(EtherIfMo.PROP_ID_NAME));
+                    if(lEtherIfMo.getPropertyValueAsString(EtherIfMo.PROP_ID_DEFAULT_NET).equals("yes")) {
+                        nativeVlan = lEtherIfMo.getPropertyValueAsString(EtherIfMo.PROP_ID_NAME);
                     }
             }
         } else if (aInEtherMo.getServerCopy() != null) {
-            Set<Mo> lVnicIfList = ServerUtil.noEdtResolveChild(aInEtherMo.getServerCopy().getDn(), 189, null);
+            Set<Mo> lVnicIfList = ServerUtil.noEdtResolveChild(aInEtherMo.getServerCopy().getDn(), EtherIfMo.ID, null);
             if(!lVnicIfList.isEmpty()) {
                 for (Mo lVnicIfMo : lVnicIfList) {
-                    aInModel.add((String)lVnicIfMo.getPropertyValue(4372));
-                    if(lVnicIfMo.getPropertyValueAsString(595).equals("yes")) {
-                        nativeVlan = lVnicIfMo.getPropertyValueAsString(4372);
+                    aInModel.add((String)lVnicIfMo.getPropertyValue(EtherIfMo.PROP_ID_NAME));
+                    if(lVnicIfMo.getPropertyValueAsString(EtherBaseIfMo.PROP_ID_DEFAULT_NET).equals("yes")) {
+                        nativeVlan = lVnicIfMo.getPropertyValueAsString(EtherIfMo.PROP_ID_NAME);
                     }
                 }
             }
@@ -223,18 +224,18 @@ public class InfoVlanImp extends NuComboBoxInfo {
             lParentMo = lParentMo.getClientCopy();
         }
         // Events from interfaces under any other vNIC leave the list untouched.
-        if(!((CdmeNode)aInEtherIfMo.getMitNode()).getParentAny().getMo().getPropertyValueAsString(630).equals(lParentMo.getPropertyValueAsString(7624))) {
+        if(!((CdmeNode)aInEtherIfMo.getMitNode()).getParentAny().getMo().getPropertyValueAsString(EtherMo.PROP_ID_NAME).equals(lParentMo.getPropertyValueAsString(IScsiMo.PROP_ID_VNIC_NAME))) {
             return;
         }
         EtherMo lVnicMo = (EtherMo)((CdmeNode)aInEtherIfMo.getMitNode()).getParentAny().getMo();
-        Iterator<Mo> lItEtherIf = lVnicMo.getMitNode().find(189, null, true, 0);
+        Iterator<Mo> lItEtherIf = lVnicMo.getMitNode().find(EtherIfMo.ID, null, true, 0);
         EtherIfMo lEtherIfMo;
         if( lItEtherIf.hasNext() ) {
             while (lItEtherIf.hasNext()) {
                 lEtherIfMo = (EtherIfMo)lItEtherIf.next();
-                lModel.add((String)lEtherIfMo.getPropertyValue(4372));
-                if(lEtherIfMo.getPropertyValueAsString(595).equals("yes")) {
-                    nativeVlan = lEtherIfMo.getPropertyValueAsString(4372);
+                lModel.add((String)lEtherIfMo.getPropertyValue(EtherIfMo.PROP_ID_NAME));
+                if(lEtherIfMo.getPropertyValueAsString(EtherIfMo.PROP_ID_DEFAULT_NET).equals("yes")) {
+                    nativeVlan = lEtherIfMo.getPropertyValueAsString(EtherIfMo.PROP_ID_NAME);
                 }
             }
         }
@@ -247,7 +248,7 @@ public class InfoVlanImp extends NuComboBoxInfo {
         if( lServerCopy != null && !lServerCopy.getVlanName().equals("") && !lModel.contains(lServerCopy.getVlanName()))
             lModel.add(lServerCopy.getVlanName());
         
-        ((JComboBox)getEditor()).setModel(new DefaultComboBoxModel<String>(lModel));
+        getEditor().setModel(new DefaultComboBoxModel<String>(lModel));
         // Selection order: the edited name if it is still listed, then the saved name, then empty.
         if(lModel.contains(lVlanMo.getVlanName())) {
             setValue(lVlanMo.getVlanName());
@@ -326,10 +327,10 @@ public class InfoVlanImp extends NuComboBoxInfo {
                     public void run () {
                     
                         // reset property change
-                        lMo.setClientProperty ((MoListener) null, 7861,
-                                lServerMo.getPropertyValue(7861));
+                        lMo.setClientProperty ((MoListener) null, VlanMo.PROP_ID_VLAN_NAME,
+                                lServerMo.getPropertyValue(VlanMo.PROP_ID_VLAN_NAME));
                         lMo.resetToServerCopy (true);
-                        setValue (lServerMo.getPropertyValueAsString (7861));
+                        setValue (lServerMo.getPropertyValueAsString (VlanMo.PROP_ID_VLAN_NAME));
                     }
                 });
             }
@@ -347,11 +348,11 @@ public class InfoVlanImp extends NuComboBoxInfo {
             // both internal and external ones.
             Mo lServerMo = ((CdmeNode)((CdmeNode)lMo.getMitNode()).getParentAny().getMo().
                                        getMitNode()).getParentAny().getMo();
-            EventHandler.getExternalEventHandler().registerDn(32768, this, lServerMo.getDn());
+            EventHandler.getExternalEventHandler().registerDn(EventHandler.DESCENDANTS_DN_ADD_REMOVE_MASK, this, lServerMo.getDn());
 
             Mo lIscsiMo = ((CdmeNode)lMo.getMitNode()).getParentAny().getMo();
-            EventHandler.getInternalEventHandler().registerDn(32, this, lIscsiMo.getDn());
-            EventHandler.getExternalEventHandler().registerDn(32, this, lIscsiMo.getDn());
+            EventHandler.getInternalEventHandler().registerDn(EventHandler.FLAT_DN_CHANGE_MASK, this, lIscsiMo.getDn());
+            EventHandler.getExternalEventHandler().registerDn(EventHandler.FLAT_DN_CHANGE_MASK, this, lIscsiMo.getDn());
         }
     }
             

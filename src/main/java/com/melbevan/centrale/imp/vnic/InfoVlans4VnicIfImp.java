@@ -66,7 +66,7 @@ public class InfoVlans4VnicIfImp extends NuComboBoxInfo {
               && aInManagedObjects.get(0) instanceof EtherMo) {
             // we need to find the ether-if child
             Mo lEtherMo = aInManagedObjects.get(0);
-            Iterator<Mo> lIt = lEtherMo.getMitNode().findLocal(189);
+            Iterator<Mo> lIt = lEtherMo.getMitNode().findLocal(EtherIfMo.ID);
             if (lIt.hasNext()) {
                 Mo lEthIf = lIt.next();
                 // Reset happens only when there is no server copy, so an object loaded from the
@@ -110,7 +110,7 @@ public class InfoVlans4VnicIfImp extends NuComboBoxInfo {
             // An empty or null name gets "default". contentsChanged later turns this into the
             // initial choice "net-default".
             if (StringUtils.isEmptyOrNull(lEtherIfMo.getName())) {
-                lEtherIfMo.setClientProperty(this, 4372, "default");
+                lEtherIfMo.setClientProperty(this, EtherIfMo.PROP_ID_NAME, "default");
             }
 
 
@@ -127,9 +127,9 @@ public class InfoVlans4VnicIfImp extends NuComboBoxInfo {
     protected ComboBoxModel createComboBoxModel(Integer aInModelId, Mo aInMo) {
         // The list comes from the parent of the bound MO's node. The MO must already sit in the
         // tree under an EtherMo, or these casts fail.
-        CdmeNode lNode = (CdmeNode) (Object) aInMo.getMitNode();
+        CdmeNode lNode = (CdmeNode) aInMo.getMitNode();
 
-        EtherMo lEther = (EtherMo) ((CdmeNode) lNode.getParent()).getMo();
+        EtherMo lEther = (EtherMo) lNode.getParent().getMo();
         
         VlansForVnicComboModel lModel = new VlansForVnicComboModel(aInModelId, lEther, meta.getMetaProperty());
 
@@ -141,18 +141,18 @@ public class InfoVlans4VnicIfImp extends NuComboBoxInfo {
                 
                 // The new selection is made through invokeLater, so it runs after this list
                 // notification has finished. Index 1 is chosen, skipping index 0.
-                VlansForVnicComboModel lModel = (VlansForVnicComboModel) ((JComboBox) editor).getModel();
-                Object lSel = ((JComboBox) editor).getSelectedItem();
+                VlansForVnicComboModel lModel = (VlansForVnicComboModel) editor.getModel();
+                Object lSel = editor.getSelectedItem();
 
                 // we only want to favor the selection if we had
                 // an empty string chosen.
                 if (lSel instanceof String && lModel.getSize() > 1) {
                     SwingUtilities.invokeLater(new Runnable() {
                         public void run() {
-                            VlansForVnicComboModel lModel = (VlansForVnicComboModel) ((JComboBox) editor).getModel();
+                            VlansForVnicComboModel lModel = (VlansForVnicComboModel) editor.getModel();
                             // the list may have shrunk in the meantime
                             if (lModel.getSize() > 1) {
-                                ((JComboBox) editor).setSelectedIndex(1);
+                                editor.setSelectedIndex(1);
                             }
                         }
                     });
@@ -166,8 +166,8 @@ public class InfoVlans4VnicIfImp extends NuComboBoxInfo {
              */
             public void intervalRemoved(ListDataEvent aInEvent) {
  
-                VlansForVnicComboModel lModel = (VlansForVnicComboModel) ((JComboBox) editor).getModel();
-                Object lSel = ((JComboBox) editor).getSelectedItem();
+                VlansForVnicComboModel lModel = (VlansForVnicComboModel) editor.getModel();
+                Object lSel = editor.getSelectedItem();
                 // Only a NuTreeNode selection is checked. If findElement no longer holds its MO,
                 // the selection falls back to index 1; with one entry or fewer it stays as it is.
                 if (lSel instanceof NuTreeNode) {          
@@ -176,9 +176,9 @@ public class InfoVlans4VnicIfImp extends NuComboBoxInfo {
                     if (lHolder == null) {
                         SwingUtilities.invokeLater(new Runnable() {
                             public void run() {
-                                VlansForVnicComboModel lModel = (VlansForVnicComboModel) ((JComboBox) editor).getModel(); 
+                                VlansForVnicComboModel lModel = (VlansForVnicComboModel) editor.getModel(); 
                                 if (lModel.getSize() > 1) {
-                                    ((JComboBox)editor).setSelectedIndex(1);
+                                    editor.setSelectedIndex(1);
                                 }           
                             }
                         });
@@ -192,8 +192,8 @@ public class InfoVlans4VnicIfImp extends NuComboBoxInfo {
             // entry matches yet, the flag stays false and the next change event tries again.
             public void contentsChanged(ListDataEvent e) {
     
-                VlansForVnicComboModel lModel = (VlansForVnicComboModel) ((JComboBox) editor).getModel();
-                ((JComboBox) editor).getSelectedItem();
+                VlansForVnicComboModel lModel = (VlansForVnicComboModel) editor.getModel();
+                editor.getSelectedItem();
                
                 EtherIfMo lEtherMo = (EtherIfMo) getMo(null);
 
@@ -226,10 +226,10 @@ public class InfoVlans4VnicIfImp extends NuComboBoxInfo {
                         final Object lSelection = lDefaultNet;
                         SwingUtilities.invokeLater(new Runnable() {
                             public void run() {
-                                VlansForVnicComboModel lModel = (VlansForVnicComboModel) ((JComboBox) editor).getModel();
+                                VlansForVnicComboModel lModel = (VlansForVnicComboModel) editor.getModel();
                                 if (lModel.getSize() > 0) {
 
-                                    ((JComboBox)editor).setSelectedItem(lSelection);
+                                    editor.setSelectedItem(lSelection);
                                 }
                             }
                         });
@@ -253,7 +253,7 @@ public class InfoVlans4VnicIfImp extends NuComboBoxInfo {
         
         // Sibling handling runs only for an enabled editor bound to an EtherIfMo. Otherwise only
         // the debug dump follows.
-        if (editor != null && ((JComboBox) editor).isEnabled() 
+        if (editor != null && editor.isEnabled() 
               && getMo(null) != null && getMo(null) instanceof EtherIfMo) {
 
             EtherIfMo lMo = (EtherIfMo) getMo(null);
@@ -269,21 +269,21 @@ public class InfoVlans4VnicIfImp extends NuComboBoxInfo {
             // An empty name falls back to "default" before it is compared with the siblings'
             // server-side names below.
             if (StringUtils.isEmpty(lMo.getName())) {
-                lMo.setClientProperty(this, 4372, "default");
+                lMo.setClientProperty(this, EtherIfMo.PROP_ID_NAME, "default");
             }
 
             // The edited interface exists on the server: reuse a sibling with the same name
             // or replace it with a new one.
             if (lMo.getServerCopy() != null) {
-                CdmeNode lNode = (CdmeNode) (Object) lMo.getMitNode();
-                CdmeNode lParentNode = (CdmeNode) lNode.getParent();
+                CdmeNode lNode = (CdmeNode) lMo.getMitNode();
+                CdmeNode lParentNode = lNode.getParent();
                 
                 EtherIfMo lExistingMo = null;
                 // Only siblings with a server copy are candidates. They are matched on their
                 // server-side name, not on any pending local edit.
-                Iterator<Mo> lIt = lParentNode.findLocal(189);
+                Iterator<Mo> lIt = lParentNode.findLocal(EtherIfMo.ID);
                
-                String lThisName = lMo.getPropertyValueAsString(4372);
+                String lThisName = lMo.getPropertyValueAsString(EtherIfMo.PROP_ID_NAME);
                 while (lIt.hasNext()) {
                     EtherIfMo lChild = (EtherIfMo) lIt.next();      
                     
@@ -305,21 +305,21 @@ public class InfoVlans4VnicIfImp extends NuComboBoxInfo {
                 } else if (lExistingMo != null) {
 
                     // Move the default network onto the existing interface.
-                    lExistingMo.setClientProperty(this, 595, lMo.getDefaultNet());
+                    lExistingMo.setClientProperty(this, EtherIfMo.PROP_ID_DEFAULT_NET, lMo.getDefaultNet());
                 
                     lMo.resetToServerCopy(); // Restore the properties of the lMo!
                     // So, we delete the edited one
                     ActionDeleteImp.doDeleteMo(lMo);
 
                     // go with the existing one
-                    lMo = (EtherIfMo) lExistingMo;
+                    lMo = lExistingMo;
 
                 } else {
                     // So, in this case we need to create a new one!
-                    String lParentDn = (String) lParentNode.getDn();
+                    String lParentDn = lParentNode.getDn();
                     
                     // The new MO is created under the same parent DN as the edited one.
-                    EtherIfMo lNewChild = (EtherIfMo) Mo.configFactory(189, lParentDn, true, true);
+                    EtherIfMo lNewChild = (EtherIfMo) Mo.configFactory(EtherIfMo.ID, lParentDn, true, true);
                     // Turn off any of the MO control properties so that entire mo is created.
                     lNewChild.getControlStatus().resetAdminPropsModified();
                     lNewChild.getControlStatus().resetOperPropsModified();
@@ -327,9 +327,9 @@ public class InfoVlans4VnicIfImp extends NuComboBoxInfo {
 
                     
                     // Now, set the name of this MO to the name of the passed in one.              
-                    lNewChild.setClientProperty(this, 4372, lMo.getName());
+                    lNewChild.setClientProperty(this, EtherIfMo.PROP_ID_NAME, lMo.getName());
                     // Both values are copied from lMo before the reset below would discard them.
-                    lNewChild.setClientProperty(this, 595, lMo.getDefaultNet());
+                    lNewChild.setClientProperty(this, EtherIfMo.PROP_ID_DEFAULT_NET, lMo.getDefaultNet());
                    
                     // Note that we destroy the one passed in.
                     lMo.resetToServerCopy(); // Restore the properties of the lMo!
@@ -348,8 +348,8 @@ public class InfoVlans4VnicIfImp extends NuComboBoxInfo {
                 // the only 189 child kept. Deletions are collected first, so the iterator is not
                 // walked while the tree changes. If the survivor has no CdmeNode, nothing is
                 // deleted.
-                CdmeNode lNode = (CdmeNode) (Object) lMo.getMitNode();
-                Iterator<Mo> lIt = lNode.getParent().findLocal(189);
+                CdmeNode lNode = (CdmeNode) lMo.getMitNode();
+                Iterator<Mo> lIt = lNode.getParent().findLocal(EtherIfMo.ID);
                 List<Mo> lDeleteMe = new ArrayList<Mo>();
                 while (lIt.hasNext()) {
                      Mo lSibling = lIt.next(); 
@@ -373,8 +373,8 @@ public class InfoVlans4VnicIfImp extends NuComboBoxInfo {
      */
     private void dumpMo() {
         if (logger.isDebugEnabled()) {
-            CdmeNode lNode = (CdmeNode) (Object) getMo(null).getMitNode();
-            CdmeNode lParentNode = (CdmeNode) lNode.getParent();
+            CdmeNode lNode = (CdmeNode) getMo(null).getMitNode();
+            CdmeNode lParentNode = lNode.getParent();
             StringBuffer lBuffer = new StringBuffer();
             lParentNode.getMo().xmlPrintCb(lBuffer, 0, true, true, false);
             logger.debug("After Commit" + lBuffer.toString());
@@ -390,12 +390,12 @@ public class InfoVlans4VnicIfImp extends NuComboBoxInfo {
         // Every child is counted, with or without a server copy. E.g. one child whose server name
         // matches gives true; a matching child plus an unsaved new one gives false.
         EtherIfMo lMo = (EtherIfMo) getMo(null);
-        String lThisName = lMo.getPropertyValueAsString(4372);
-        CdmeNode lNode = (CdmeNode) (Object) lMo.getMitNode();
-        CdmeNode lParentNode = (CdmeNode) lNode.getParent();
+        String lThisName = lMo.getPropertyValueAsString(EtherIfMo.PROP_ID_NAME);
+        CdmeNode lNode = (CdmeNode) lMo.getMitNode();
+        CdmeNode lParentNode = lNode.getParent();
         
         EtherIfMo lExistingMo = null;
-        Iterator<Mo> lIt = lParentNode.findLocal(189);
+        Iterator<Mo> lIt = lParentNode.findLocal(EtherIfMo.ID);
        
         int lChildCount = 0;
         while (lIt.hasNext()) {

@@ -3,7 +3,9 @@ package com.melbevan.centrale.imp.vnic;
 import com.melbevan.centrale.core.ElementUtil;
 import com.melbevan.centrale.core.NuTextInfo;
 import com.melbevan.centrale.core.NuWizard;
+import com.melbevan.centrale.def.fabric.VlanMo;
 import com.melbevan.centrale.def.mo.Constants;
+import com.melbevan.centrale.def.vnic.EtherIfMo;
 import com.melbevan.centrale.mcore.mo.Mo;
 
 import java.lang.ref.WeakReference;
@@ -37,15 +39,15 @@ public class InfoVnicIfNameImp extends NuTextInfo {
             // Only the first fabric vlan of the wizard is used. The reference is weak, so a
             // collected vlan leaves the field editable and unchanged.
             if (lNetMos != null && lNetMos.size() > 0) {
-                Mo lMo = (Mo) lNetMos.get(0).get();
+                Mo lMo = lNetMos.get(0).get();
                 if (lMo != null) {
-                    String lName = lMo.getPropertyValueAsString(4309);
+                    String lName = lMo.getPropertyValueAsString(VlanMo.PROP_ID_NAME);
                     // The vlan's property 4309 goes both to the field and to property 4372 of the
                     // bound MO, because commitChanges below writes nothing.
                     setValue(lName);
-                    ((Mo) getMo(null)).setPropertyValue(4372, lName);             
+                    getMo(null).setPropertyValue(EtherIfMo.PROP_ID_NAME, lName);             
             
-                    ((JTextComponent) getEditor()).setEditable(false);
+                    getEditor().setEditable(false);
                 }
             }
         }

@@ -60,11 +60,11 @@ public class InfoVsans4FcIfImp extends NuComboBoxInfo {
 	    	if(!lParentMo.isServerCopy() && (lParentMo.getServerCopyOrSelf() == null)) { //parent has no server copy: create a local FcIf with the default vsan
 		        Mo lMo = Mo.configFactory(meta.getMetaClassId().intValue(), lParentMo.getDn(), true, true);
 		        FcIfMo lFcIfMo=(FcIfMo)lMo;
-		        lFcIfMo.setClientProperty(null, 601, "default");
+		        lFcIfMo.setClientProperty(null, FcIfMo.PROP_ID_NAME, "default");
 		        List<Mo> lManagedObjects = Collections.singletonList(lMo);
 		        super.init(aInContext, lManagedObjects);
 	    	} else {
-	    		Iterator<Mo> lIt = lParentMo.getMitNode().findLocal(188);
+	    		Iterator<Mo> lIt = lParentMo.getMitNode().findLocal(FcIfMo.ID);
 	    		if(lIt.hasNext()) {
 	    			FcIfMo lFcIfMo = (FcIfMo)lIt.next();
 			        List<Mo> lManagedObjects = Collections.singletonList((Mo)lFcIfMo);
@@ -96,7 +96,7 @@ public class InfoVsans4FcIfImp extends NuComboBoxInfo {
             public Object run() throws Exception {
                 // Only the first resolved child is used. An empty result yields null, which
                 // success treats as not found.
-                Iterator<Mo> lIt = ServerUtil.noEdtResolveChild(aInParentMo.getDn(), 188, null).iterator();
+                Iterator<Mo> lIt = ServerUtil.noEdtResolveChild(aInParentMo.getDn(), FcIfMo.ID, null).iterator();
                 if(lIt.hasNext()){
                 	return lIt.next();
                 }
@@ -123,11 +123,11 @@ public class InfoVsans4FcIfImp extends NuComboBoxInfo {
                 	OptionPane.showMessageDialog(NuFrameFactory.getFrame(), 
                 			I18N.formatMessage("MSG_VHBA_TEMPL_VSAN_CONNECTION_NOT_CREATED"), 
                         	I18N.formatMessage("TTL_SAN_CONN_TEMPLATES"), 
-                        	-1);
+                        	OptionPane.PLAIN_MESSAGE);
                 	
                     Mo lMo = Mo.configFactory(InfoVsans4FcIfImp.this.meta.getMetaClassId().intValue(), aInParentMo.getDn(), true, true);
                     FcIfMo lFcIfMo=(FcIfMo)lMo;
-                    lFcIfMo.setClientProperty(null, 601, "default");
+                    lFcIfMo.setClientProperty(null, FcIfMo.PROP_ID_NAME, "default");
                     List<Mo> lManagedObjects = Collections.singletonList(lMo);
                     InfoVsans4FcIfImp.super.init(aInContext, lManagedObjects);
                 }
@@ -156,9 +156,9 @@ public class InfoVsans4FcIfImp extends NuComboBoxInfo {
         if (lParent == null || StringUtils.isEmpty(lParent.getDn())) {
             return;
         }
-        EventHandler.getExternalEventHandler().registerDn(32, this, lParent.getDn());
+        EventHandler.getExternalEventHandler().registerDn(EventHandler.FLAT_DN_CHANGE_MASK, this, lParent.getDn());
         if(lParent.isClientCopy() && !StringUtils.isEmpty(mo.getDn())) {
-            EventHandler.getInternalEventHandler().registerDn(32, this, lParent.getDn());
+            EventHandler.getInternalEventHandler().registerDn(EventHandler.FLAT_DN_CHANGE_MASK, this, lParent.getDn());
         }
     }
 
@@ -189,17 +189,17 @@ public class InfoVsans4FcIfImp extends NuComboBoxInfo {
 			// If the selected node's object is no longer in the model, selection falls back to the
 			// first item. This is queued so it runs after the current model update.
 			public void intervalRemoved(ListDataEvent e) {
-				VsansForVnicComboModel lModel = (VsansForVnicComboModel)((JComboBox)editor).getModel();
-				Object lSel = ((JComboBox)editor).getSelectedItem();
+				VsansForVnicComboModel lModel = (VsansForVnicComboModel)editor.getModel();
+				Object lSel = editor.getSelectedItem();
 				if(lSel instanceof NuTreeNode){
 					NuTreeNode lNode = (NuTreeNode)lSel;
 					MoHolder lHolder = lModel.findElement(lNode.getMo());
 					if(lHolder == null){
 				        SwingUtilities.invokeLater(new Runnable() {
 				            public void run() {
-								VsansForVnicComboModel lModel = (VsansForVnicComboModel)((JComboBox)editor).getModel();
+								VsansForVnicComboModel lModel = (VsansForVnicComboModel)editor.getModel();
 								if(lModel.getSize() > 0){
-									((JComboBox)editor).setSelectedIndex(0);
+									editor.setSelectedIndex(0);
 								}
 				            }				        	
 				        });
@@ -209,8 +209,8 @@ public class InfoVsans4FcIfImp extends NuComboBoxInfo {
 			// The vsan is looked up by name among the items. If found it is reselected by name,
 			// otherwise the first item is selected. An empty model leaves the selection as it is.
 			public void contentsChanged(ListDataEvent e) {
-				VsansForVnicComboModel lModel = (VsansForVnicComboModel)((JComboBox)editor).getModel();
-				Object lSel = ((JComboBox)editor).getSelectedItem();
+				VsansForVnicComboModel lModel = (VsansForVnicComboModel)editor.getModel();
+				Object lSel = editor.getSelectedItem();
 				if(lSel instanceof NuTreeNode){
 					NuTreeNode lNode = (NuTreeNode)lSel;
 					MoHolder lHolder = lModel.findElement(lNode.getMo());
@@ -218,14 +218,14 @@ public class InfoVsans4FcIfImp extends NuComboBoxInfo {
 					if(lHolder == null){
 				        SwingUtilities.invokeLater(new Runnable() {
 				            public void run() {
-								VsansForVnicComboModel lModel = (VsansForVnicComboModel)((JComboBox)editor).getModel();
+								VsansForVnicComboModel lModel = (VsansForVnicComboModel)editor.getModel();
 								if(lModel.getSize() > 0){
 									if(lMo instanceof VsanMo) {
 										VsanMo lVsanMo=(VsanMo)lMo;
 										boolean itemPresentInCombo = false;
-										int itemCnt = ((JComboBox)editor).getItemCount();
+										int itemCnt = editor.getItemCount();
 										for(int i=0; i<itemCnt; i++){
-											Mo itemMo = ((NuTreeNode)((JComboBox)editor).getItemAt(i)).getMo();
+											Mo itemMo = ((NuTreeNode)editor.getItemAt(i)).getMo();
 											// Only the looked-for name is trimmed. Item names are
 											// compared as stored.
 											if(itemMo instanceof VsanMo && ((VsanMo)itemMo).getName().equals(lVsanMo.getName().trim())){
@@ -235,12 +235,12 @@ public class InfoVsans4FcIfImp extends NuComboBoxInfo {
 										}
 										
 										if(itemPresentInCombo){
-											((JComboBox)editor).setSelectedItem(lVsanMo.getName().trim());
+											editor.setSelectedItem(lVsanMo.getName().trim());
 										} else {
-											((JComboBox)editor).setSelectedIndex(0);
+											editor.setSelectedIndex(0);
 										}
 									} else {
-										((JComboBox)editor).setSelectedIndex(0);
+										editor.setSelectedIndex(0);
 									}
 								}
 				            }				        	
@@ -267,10 +267,10 @@ public class InfoVsans4FcIfImp extends NuComboBoxInfo {
         	//exceptions from the base commit are deliberately ignored
         }
 
-    	if(editor != null && ((JComboBox)editor).isEnabled() && getMo(null) != null && getMo(null) instanceof FcIfMo){
+    	if(editor != null && editor.isEnabled() && getMo(null) != null && getMo(null) instanceof FcIfMo){
     		FcIfMo lMo = (FcIfMo) getMo(null);
         	if(StringUtils.isEmpty(lMo.getName())){
-        		lMo.setClientProperty(this, 601, "default");
+        		lMo.setClientProperty(this, FcIfMo.PROP_ID_NAME, "default");
         	}
     	}
     }

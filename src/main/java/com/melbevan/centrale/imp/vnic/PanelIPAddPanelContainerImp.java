@@ -14,6 +14,8 @@ import com.melbevan.centrale.def.vnic.IPv4IfMo;
 import com.melbevan.centrale.def.vnic.IPv4IscsiAddrMo;
 import com.melbevan.centrale.def.vnic.IPv4PooledIscsiAddrMo;
 import com.melbevan.centrale.def.vnic.IScsiAutoTargetIfMo;
+import com.melbevan.centrale.def.vnic.IScsiTargetIfMo;
+import com.melbevan.centrale.def.vnic.IpV4AddrMo;
 import com.melbevan.centrale.def.vnic.VlanMo;
 import com.melbevan.centrale.mcore.cdme.CdmeNode;
 import com.melbevan.centrale.mcore.mo.Mo;
@@ -61,7 +63,7 @@ public class PanelIPAddPanelContainerImp extends NuIdentitySelector implements A
         Mo lAddr = null;
         // Searches the interface subtree for class 166. The result is copied into a list because
         // it is scanned up to three times.
-        Iterator<Mo> itIPV4Add = lIPIf.getMitNode().find(166, null, true, 0);
+        Iterator<Mo> itIPV4Add = lIPIf.getMitNode().find(IpV4AddrMo.ID, null, true, 0);
         
         // get the closure
         ArrayList<Mo> lList = new ArrayList<Mo>();
@@ -81,13 +83,13 @@ public class PanelIPAddPanelContainerImp extends NuIdentitySelector implements A
         if (lAddr == null) {
             for (Mo lMo : lList) {
                 if (lMo instanceof IPv4IscsiAddrMo) {
-                    if (!lMo.getPropertyValueAsString(7609).equals("0.0.0.0")) {
+                    if (!lMo.getPropertyValueAsString(IPv4IscsiAddrMo.PROP_ID_ADDR).equals("0.0.0.0")) {
                         lAddr = lMo;
                         break;
                     }
                 }
                 else if (lMo instanceof IPv4PooledIscsiAddrMo) {
-                    if (!lMo.getPropertyValueAsString(7854).equals("")) {
+                    if (!lMo.getPropertyValueAsString(IPv4PooledIscsiAddrMo.PROP_ID_IDENT_POOL_NAME).equals("")) {
                         lAddr = lMo;
                         break;
                     }
@@ -118,7 +120,7 @@ public class PanelIPAddPanelContainerImp extends NuIdentitySelector implements A
             else {
                 // there is no addresses 
                 // for right now set hardware
-                Mo aInMo = Mo.configFactory(169, getMo(null).getDn(), true, true);
+                Mo aInMo = Mo.configFactory(IPv4DhcpMo.ID, getMo(null).getDn(), true, true);
                 panelDHCP.setMo(null, aInMo);
                 combo.setSelectedItem(ComboType.HARDWARE);
                 useHardware();
@@ -332,20 +334,20 @@ public class PanelIPAddPanelContainerImp extends NuIdentitySelector implements A
             MetaPanel lPanel = MetaPanel.lookup(lMeta);
             if ("TTL_MAN".equals(lPanel.getTitleKey()))
             {
-                panelUID = (NuPanel)createPanel(lMeta, aInContext);
+                panelUID = createPanel(lMeta, aInContext);
                 panelUID.setBorder(BorderFactory.createEmptyBorder(10, 5, 5, 5));
                 // Each panel must implement ItemListener, or the cast throws.
                 combo.addItemListener((ItemListener)panelUID);
             }
             if ("TTL_USE_POOL".equals(lPanel.getTitleKey()))
             {
-                panelPool = (NuPanel)createPanel(lMeta, aInContext);
+                panelPool = createPanel(lMeta, aInContext);
                 panelPool.setBorder(BorderFactory.createEmptyBorder(10, 5, 5, 5));
                 combo.addItemListener((ItemListener)panelPool);
             }
             if ("TTL_DHCP".equals(lPanel.getTitleKey()))
             {
-                panelDHCP = (NuPanel)createPanel(lMeta, aInContext);
+                panelDHCP = createPanel(lMeta, aInContext);
                 panelDHCP.setBorder(BorderFactory.createEmptyBorder(10, 5, 5, 5));
                 combo.addItemListener((ItemListener)panelDHCP);
             }
@@ -419,7 +421,7 @@ public class PanelIPAddPanelContainerImp extends NuIdentitySelector implements A
         // we want to get notified if the user select a different protocol; in case it is iSCSI, such panel should not be active
         
         // get the parent vnic and check if it has an iSCSI auto target
-        Iterator<Mo> itTarget = ((CdmeNode)(Object)getMo(null).getMitNode()).getParentAny().getMo().getMitNode().find(1224, null, true, 0);
+        Iterator<Mo> itTarget = ((CdmeNode)getMo(null).getMitNode()).getParentAny().getMo().getMitNode().find(IScsiTargetIfMo.ID, null, true, 0);
         Mo lIScsiTargetMo = null;
         // Only the first class-1224 Mo is checked. If there is none, the combo state is left
         // untouched.
@@ -443,7 +445,7 @@ public class PanelIPAddPanelContainerImp extends NuIdentitySelector implements A
     private void enableComboBox(boolean aInEnable) {
         if (aInEnable) {
             // The interface's parent node must hold a VlanMo, or the cast throws.
-            VlanMo lVlanMo = (VlanMo) ((CdmeNode)(Object)getMo(null).getMitNode()).getParent().getMo();
+            VlanMo lVlanMo = (VlanMo) ((CdmeNode)getMo(null).getMitNode()).getParent().getMo();
             com.melbevan.centrale.imp.aaa.SecurityException.IScsiVnicException lExc = com.melbevan.centrale.imp.aaa.SecurityException.isIScsiVnicLocked(lVlanMo);
             // Any other lock value leaves the combo and label as they are.
             switch (lExc) {

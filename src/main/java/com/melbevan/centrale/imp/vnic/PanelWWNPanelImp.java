@@ -5,6 +5,8 @@ import com.melbevan.centrale.core.NuIdentitySelector;
 import com.melbevan.centrale.core.NuWWNInfo;
 import com.melbevan.centrale.core.utils.I18N;
 import com.melbevan.centrale.def.fcpool.ConstantProps;
+import com.melbevan.centrale.def.fcpool.InitiatorsMo;
+import com.melbevan.centrale.def.vnic.FcBaseMo;
 import com.melbevan.centrale.def.vnic.FcMo;
 import com.melbevan.centrale.mcore.filter.Filter;
 import com.melbevan.centrale.mcore.mo.Mo;
@@ -38,17 +40,17 @@ public class PanelWWNPanelImp extends NuIdentitySelector
             {
                 // Read before changeSelection so the earlier client value can be written back
                 // after it.
-                String lOldAddress = lFc.getPropertyValueAsString(624);
+                String lOldAddress = lFc.getPropertyValueAsString(FcMo.PROP_ID_ADDR);
                 changeSelection(ComboType.POOL, lPoolName);
                 // restore old address
                 if (lFc.getServerCopy() != null)
                 {
-                    lFc.setClientProperty(null, 624, lOldAddress);
+                    lFc.setClientProperty(null, FcMo.PROP_ID_ADDR, lOldAddress);
                 }
             }
             else if (lAddress != null && ! DERIVED.equals(lAddress))
             {
-                String lStrAddress = lFc.getPropertyValueAsString(624);
+                String lStrAddress = lFc.getPropertyValueAsString(FcMo.PROP_ID_ADDR);
 
                 String lOui = null;
                 // The first matching prefix wins, so the longer prefix must stay ahead of "20".
@@ -76,7 +78,7 @@ public class PanelWWNPanelImp extends NuIdentitySelector
                     {
                         public void run()
                         {
-                            lFMo.setClientProperty(null, 624, lOldAddress);
+                            lFMo.setClientProperty(null, FcBaseMo.PROP_ID_ADDR, lOldAddress);
                         }
                     });
 
@@ -93,7 +95,7 @@ public class PanelWWNPanelImp extends NuIdentitySelector
 
     protected Filter getPoolFilter()
     {
-        return Filter.Equality.factory(632, 4431, ConstantProps.CONST_INITIATORS_PURPOSE_PORT_WWN_ASSIGNMENT);
+        return Filter.Equality.factory(InitiatorsMo.ID, InitiatorsMo.PROP_ID_PURPOSE, ConstantProps.CONST_INITIATORS_PURPOSE_PORT_WWN_ASSIGNMENT);
     }
 
     protected String getSelectorLabel()
@@ -132,7 +134,7 @@ public class PanelWWNPanelImp extends NuIdentitySelector
         }
 
         FcMo lFc = (FcMo)getMo(null);
-        lFc.setClientProperty(null, 6234, getPoolNameForIdentSpecificCase());
+        lFc.setClientProperty(null, FcMo.PROP_ID_IDENT_POOL_NAME, getPoolNameForIdentSpecificCase());
     }
 
     protected void setUsePool(String aInPoolName, Mo aInMo)
@@ -145,31 +147,31 @@ public class PanelWWNPanelImp extends NuIdentitySelector
         if (lFcServerCopy != null)
         {
             String lPoolName = lFcServerCopy.getIdentPoolName();
-            lFc.setClientProperty(null, 6234, aInPoolName);
+            lFc.setClientProperty(null, FcMo.PROP_ID_IDENT_POOL_NAME, aInPoolName);
 
             if (! lPoolName.equals(aInPoolName))
             {
-                lFc.setClientProperty(null, 624, DERIVED);
+                lFc.setClientProperty(null, FcMo.PROP_ID_ADDR, DERIVED);
             }
             else
             {
-                String lOldAddress = lFcServerCopy.getPropertyValueAsString(624);
-                lFc.setClientProperty(null, 624, lOldAddress);
+                String lOldAddress = lFcServerCopy.getPropertyValueAsString(FcMo.PROP_ID_ADDR);
+                lFc.setClientProperty(null, FcMo.PROP_ID_ADDR, lOldAddress);
             }
         }
         else
         {
             // A new MO has no stored address, so it always starts as DERIVED.
-            lFc.setClientProperty(null, 6234, aInPoolName);
-            lFc.setClientProperty(null, 624, DERIVED);
+            lFc.setClientProperty(null, FcMo.PROP_ID_IDENT_POOL_NAME, aInPoolName);
+            lFc.setClientProperty(null, FcMo.PROP_ID_ADDR, DERIVED);
         }
     }
 
     protected void setUseHardware()
     {
         FcMo lFc = (FcMo)getMo(null);
-        lFc.setClientProperty(null, 6234, "");
-        lFc.setClientProperty(null, 624, DERIVED);
+        lFc.setClientProperty(null, FcMo.PROP_ID_IDENT_POOL_NAME, "");
+        lFc.setClientProperty(null, FcMo.PROP_ID_ADDR, DERIVED);
     }
 
     protected void setUseDefault()
@@ -177,8 +179,8 @@ public class PanelWWNPanelImp extends NuIdentitySelector
         FcMo lFc = (FcMo)getMo(null);
         if (lFc == null)
             return;
-        lFc.setClientProperty(null, 6234, "default");
-        lFc.setClientProperty(null, 624, DERIVED);
+        lFc.setClientProperty(null, FcMo.PROP_ID_IDENT_POOL_NAME, "default");
+        lFc.setClientProperty(null, FcMo.PROP_ID_ADDR, DERIVED);
     }
 
     protected int getPolicyClassId()

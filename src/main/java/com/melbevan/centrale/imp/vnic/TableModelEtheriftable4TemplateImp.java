@@ -4,6 +4,8 @@ import com.melbevan.centrale.core.NuTable;
 import com.melbevan.centrale.core.log4j.Report;
 import com.melbevan.centrale.core.meta.MetaColumn;
 import com.melbevan.centrale.core.tablemodel.NuTableModel;
+import com.melbevan.centrale.def.vnic.EtherBaseIfMo;
+import com.melbevan.centrale.def.vnic.EtherIfMo;
 import com.melbevan.centrale.mcore.cdme.CdmeNode;
 import com.melbevan.centrale.mcore.filter.Filter;
 import com.melbevan.centrale.mcore.mo.Mo;
@@ -37,12 +39,12 @@ public class TableModelEtheriftable4TemplateImp extends NuTableModel {
 					Boolean.valueOf(aInNewValue.toString()).booleanValue() : false;
 			if (lValue) {
 				// only one sibling may stay the default net
-				Iterator<Mo> lIt = ((CdmeNode) lMo.getMitNode()).getParent().find( 189, filter, true, 0 );
+				Iterator<Mo> lIt = ((CdmeNode) lMo.getMitNode()).getParent().find( EtherIfMo.ID, filter, true, 0 );
 				// Only the first match is cleared. The search starts at the parent, so it can
 				// return this mo itself, whose value is then set again below.
 				if ( lIt.hasNext() ) {
 					Mo lMo2 = lIt.next();
-					lMo2.setClientProperty( null, 595, Boolean.FALSE );
+					lMo2.setClientProperty( null, EtherBaseIfMo.PROP_ID_DEFAULT_NET, Boolean.FALSE );
 				}					
 			}					
 			lMo.setClientProperty( null, lMetaColumn.getPropId(), aInNewValue.toString() );//Convert to string to handle all cases including true and false for primitive boolean values 
@@ -58,7 +60,7 @@ public class TableModelEtheriftable4TemplateImp extends NuTableModel {
 	 * Matches class 189 mos whose property 595 equals TRUE.
 	 */
 	private static final Filter filter = 
-		Filter.Equality.factory(189, 595, Boolean.TRUE);
+		Filter.Equality.factory(EtherIfMo.ID, EtherBaseIfMo.PROP_ID_DEFAULT_NET, Boolean.TRUE);
 	
 	public final static int ID = 42749;
 }

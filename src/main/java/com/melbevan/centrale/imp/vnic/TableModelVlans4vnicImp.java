@@ -88,7 +88,7 @@ public class TableModelVlans4vnicImp extends NuTableModel {
 	
 	public static void removeAllEtherIfs(Mo aInParent) {
 		// Collected into a list first so deleting does not run while the iterator is still in use.
-		Iterator<Mo> lIt = aInParent.getMitNode().findLocal( 189 );
+		Iterator<Mo> lIt = aInParent.getMitNode().findLocal( EtherIfMo.ID );
 		ArrayList<Mo> lList = new ArrayList<Mo>();
 		while (lIt.hasNext()) {
 			lList.add( lIt.next() );
@@ -106,16 +106,16 @@ public class TableModelVlans4vnicImp extends NuTableModel {
 		removeAllEtherIfs( aInMo );
 		for( Map.Entry<String,Boolean> lEntry : selected.entrySet() ) {
 			if( lEntry.getValue() ) {// selected==true.
-				String lKey = (String)lEntry.getKey();
+				String lKey = lEntry.getKey();
 				if( !StringUtils.isEmptyOrNull( lKey ) ) {				
 					EtherIfMo lMo = createEtherIfMo( aInMo, lKey );
 					// With a default name, only that etherif gets 595 set; with no default, a
 					// created etherif whose 595 is already true is cleared.
 					if( defaultVlan.equals( lKey ) ) {
-						lMo.setClientProperty( null, 595, Boolean.TRUE );
+						lMo.setClientProperty( null, EtherIfMo.PROP_ID_DEFAULT_NET, Boolean.TRUE );
 					} else if( defaultVlan.equals( "" ) && 
-							((Boolean)lMo.getPropertyValue( 595 ) )) {
-						lMo.setClientProperty( null, 595, Boolean.FALSE );
+							((Boolean)lMo.getPropertyValue( EtherIfMo.PROP_ID_DEFAULT_NET ) )) {
+						lMo.setClientProperty( null, EtherIfMo.PROP_ID_DEFAULT_NET, Boolean.FALSE );
 					}
 				}
 			}
@@ -132,7 +132,7 @@ public class TableModelVlans4vnicImp extends NuTableModel {
 		
 		// see if we have one w/ this name.		
 		Iterator<Mo> lIt =
-			aInParent.getMitNode().findLocal( 189 );
+			aInParent.getMitNode().findLocal( EtherIfMo.ID );
 		while( lIt.hasNext() ) {
 			// An existing etherif with the same name is reset and reused instead of creating a
 			// second one.
@@ -144,9 +144,9 @@ public class TableModelVlans4vnicImp extends NuTableModel {
 		}
 		
 		EtherIfMo lMo = 
-			(EtherIfMo)Mo.configFactory( 189, aInParent.getDn(), true, null );
+			(EtherIfMo)Mo.configFactory( EtherIfMo.ID, aInParent.getDn(), true, null );
 		// The new etherif is created under the parent dn, with property 4372 set to the vlan name.
-		lMo.setClientProperty( null, 4372, aInName );
+		lMo.setClientProperty( null, EtherIfMo.PROP_ID_NAME, aInName );
 		return lMo;
 	}
 	
@@ -160,7 +160,7 @@ public class TableModelVlans4vnicImp extends NuTableModel {
 		// 2 is b.
 		String[] lRows = rows.toArray(new String[]{});
 		
-		String lName = (String)lRows[aInRowIndex];
+		String lName = lRows[aInRowIndex];
 		Boolean lBool;
 		switch( aInColumnIndex ) {
 		case 0:
@@ -172,7 +172,7 @@ public class TableModelVlans4vnicImp extends NuTableModel {
 			if( lBool==false && lName.equals( defaultVlan ) ) {
 				// the default was unselected: make another selected vlan the default.
 				for( int i=0; i<lRows.length; i++ ) {
-					Boolean lSel = (Boolean)selected.get( lRows[i] );
+					Boolean lSel = selected.get( lRows[i] );
 					if( lSel!= null && lSel.booleanValue() == true ) {
 						defaultVlan = lRows[i]; // pick another.						
 						super.fireTableCellUpdated( i, 2 );
@@ -218,7 +218,7 @@ public class TableModelVlans4vnicImp extends NuTableModel {
 			// between rows/mo/selected.
 			// When rows are deleted from the
 			// middle.
-			Boolean lSel = (Boolean)selected.get( lName );
+			Boolean lSel = selected.get( lName );
 			retval = lSel == null ? Boolean.FALSE : lSel;
 			break;
 		case 1:

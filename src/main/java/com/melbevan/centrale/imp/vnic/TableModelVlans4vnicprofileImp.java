@@ -93,7 +93,7 @@ public class TableModelVlans4vnicprofileImp extends NuTableModel
 	 */
 	public static void removeAllEtherIfs(Mo aInParent)
 	{
-		Iterator<Mo> lIt = aInParent.getMitNode().findLocal(189);
+		Iterator<Mo> lIt = aInParent.getMitNode().findLocal(EtherIfMo.ID);
 		ArrayList<Mo> lList = new ArrayList<Mo>();
 		while (lIt.hasNext())
 			lList.add(lIt.next());
@@ -122,7 +122,7 @@ public class TableModelVlans4vnicprofileImp extends NuTableModel
 					EtherIfMo lMo = createEtherIfMo(aInMo, lKey);
 					if (defaultVlan.equals(lKey))
 					{
-						lMo.setClientProperty(null, 595,
+						lMo.setClientProperty(null, EtherIfMo.PROP_ID_DEFAULT_NET,
 								Boolean.TRUE);
 					}
 				}
@@ -136,7 +136,7 @@ public class TableModelVlans4vnicprofileImp extends NuTableModel
 	 */
 	protected EtherIfMo createEtherIfMo(Mo aInParent, String aInName)
 	{
-		Iterator<Mo> lIt = aInParent.getMitNode().findLocal(189);
+		Iterator<Mo> lIt = aInParent.getMitNode().findLocal(EtherIfMo.ID);
 		while (lIt.hasNext())
 		{
 			EtherIfMo lIfMo = (EtherIfMo) lIt.next();
@@ -146,9 +146,9 @@ public class TableModelVlans4vnicprofileImp extends NuTableModel
 				return lIfMo;
 			}
 		}
-		EtherIfMo lMo = (EtherIfMo) Mo.configFactory(189,
+		EtherIfMo lMo = (EtherIfMo) Mo.configFactory(EtherIfMo.ID,
 				aInParent.getDn(), true, null);
-		lMo.setClientProperty(null, 4372, aInName);
+		lMo.setClientProperty(null, EtherIfMo.PROP_ID_NAME, aInName);
 		lMo.updateRn(true, true);
 		lMo.updateDn(aInParent, true);
 		((CdmeNode) lMo.getMitNode()).updateRn(true, true);

@@ -88,8 +88,8 @@ public class TreeNodeVsanTreeRootImp extends NuTreeNode
 	{
 		Mo lParentMo = CdmeMit.getInstance().find(getVsanParentDn(), true, 0);
 		lParentMo = CdmeMit.getInstance().getCreateClientCopy(null, lParentMo.getDn(), true, 0, 2);
-		tempMo = Mo.configFactory(131, getVsanParentDn(), true, true);
-		tempMo.setClientProperty(null, 4310, getSelectedVsanName());
+		tempMo = Mo.configFactory(VsanMo.ID, getVsanParentDn(), true, true);
+		tempMo.setClientProperty(null, VsanMo.PROP_ID_NAME, getSelectedVsanName());
 		return tempMo;
 	}
 	
@@ -98,7 +98,7 @@ public class TreeNodeVsanTreeRootImp extends NuTreeNode
 	 */
 	private FcIfMo getSelectedVsan()
 	{
-		Iterator<Mo> lIt = mo.getMitNode().findLocal(188);
+		Iterator<Mo> lIt = mo.getMitNode().findLocal(FcIfMo.ID);
 		if(lIt.hasNext())
 		{
 			FcIfMo lMo = (FcIfMo)lIt.next();
@@ -127,7 +127,7 @@ public class TreeNodeVsanTreeRootImp extends NuTreeNode
 		String lName = getSelectedVsanName();
 		for(Mo lMo : lChildren)
 		{
-			if(lMo != null && lMo instanceof VsanMo && lName.equals(lMo.getPropertyValueAsString(4310)))
+			if(lMo != null && lMo instanceof VsanMo && lName.equals(lMo.getPropertyValueAsString(VsanMo.PROP_ID_NAME)))
 				return true;
 		}
 		return false;
@@ -165,7 +165,7 @@ public class TreeNodeVsanTreeRootImp extends NuTreeNode
 		{
 			if(meta != null && meta.getModelQueries() != null)
 			{
-				MetaModelQuery lQuery = (MetaModelQuery)meta.getModelQueries().get(0);
+				MetaModelQuery lQuery = meta.getModelQueries().get(0);
 				Filter lFilter = null;
 				if(lQuery.getFilter() != null)
 				{
@@ -180,7 +180,7 @@ public class TreeNodeVsanTreeRootImp extends NuTreeNode
 				{
 					while (lIt.hasNext())
 					{
-						Mo lMo = (Mo) lIt.next();
+						Mo lMo = lIt.next();
 						aOutChildren.add(lMo);
 					}
 				}
@@ -200,9 +200,9 @@ public class TreeNodeVsanTreeRootImp extends NuTreeNode
 				for(int i = 0; i < lNode.getChildCount(); ++i)
 				{
 					NuTreeNode lChild = (NuTreeNode)lNode.getChildAt(i);
-					if(lChild.getMo() != null && lChild.getMo().getClassId() == 131)
+					if(lChild.getMo() != null && lChild.getMo().getClassId() == VsanMo.ID)
 					{
-						String lVsanName = (String)lChild.getMo().getPropertyValueAsString(4310);
+						String lVsanName = lChild.getMo().getPropertyValueAsString(VsanMo.PROP_ID_NAME);
 						if(lVsanName.equals(lNewVsanName))
 							return false;
 					}
@@ -252,7 +252,7 @@ public class TreeNodeVsanTreeRootImp extends NuTreeNode
 		{
 			if(aInMo instanceof VsanMo)
 			{
-				MetaModelQuery lQuery = (MetaModelQuery)meta.getModelQueries().get(0);
+				MetaModelQuery lQuery = meta.getModelQueries().get(0);
 				boolean lRet = lQuery.isValid(this.getMo(), aInMo);
 				if(lRet && !aInContains)
 				{

@@ -33,17 +33,17 @@ public class VlanQueryHelper extends NuTreeNodeQueryHelper {
 	protected void submitModelQueries(Collection<Mo> aOutChildren, boolean refresh) {
 		Set<String> uniqueSet = new HashSet<String>();
 		if (meta != null && meta.getModelQueries() != null){       
-	           MetaModelQuery lQuery = (MetaModelQuery) meta.getModelQueries().get(0);
+	           MetaModelQuery lQuery = meta.getModelQueries().get(0);
 	           Filter lFilter = getModelFilter();
 	            CdmeMit lMit = CdmeMit.getInstance();
 	            assert (lMit != null) : "mit must be not null"; 
 	            Iterator<Mo> lIt = lMit.find(lQuery.getMoClassId(), lFilter, false, 0);
 	            if (lIt != null){ 
 	                while (lIt.hasNext()){
-	                    Mo lMo =  (Mo) lIt.next();
-	                    if(uniqueSet.contains(lMo.getPropertyValueAsString(4309)))
+	                    Mo lMo =  lIt.next();
+	                    if(uniqueSet.contains(lMo.getPropertyValueAsString(VlanMo.PROP_ID_NAME)))
 	                        continue;
-	                    uniqueSet.add(lMo.getPropertyValueAsString(4309));
+	                    uniqueSet.add(lMo.getPropertyValueAsString(VlanMo.PROP_ID_NAME));
 	                    aOutChildren.add(lMo);
 	                }
 	            }
@@ -61,8 +61,8 @@ public class VlanQueryHelper extends NuTreeNodeQueryHelper {
 			NuTreeNode lNode = (NuTreeNode) holder;
 			for (int i = 0; i < lNode.getChildCount(); i++){
 				NuTreeNode lChild = (NuTreeNode) lNode.getChildAt(i);
-				if (lChild.getMo() != null && lChild.getMo().getClassId() == 133){
-					String lVlanName = lChild.getMo().getPropertyValueAsString(4309);
+				if (lChild.getMo() != null && lChild.getMo().getClassId() == VlanMo.ID){
+					String lVlanName = lChild.getMo().getPropertyValueAsString(VlanMo.PROP_ID_NAME);
 					if (lVlanName.equals(lNewVlanName))
 						return false;
 				}
@@ -138,8 +138,8 @@ public class VlanQueryHelper extends NuTreeNodeQueryHelper {
 	// statici
 	
 	protected static final Filter dual_a = Filter.Or.factory().
-			add(Filter.Equality.factory(133,340,com.melbevan.centrale.def.fabric.ConstantProps.CONST_VLAN_SWITCH_ID_DUAL)).
-			add(Filter.Equality.factory(133,340, ConstantProps.CONST_SWITCH_ID_A)
+			add(Filter.Equality.factory(VlanMo.ID,VlanMo.PROP_ID_SWITCH_ID,com.melbevan.centrale.def.fabric.ConstantProps.CONST_VLAN_SWITCH_ID_DUAL)).
+			add(Filter.Equality.factory(VlanMo.ID,VlanMo.PROP_ID_SWITCH_ID, ConstantProps.CONST_SWITCH_ID_A)
 		);
 
 	/**
@@ -147,8 +147,8 @@ public class VlanQueryHelper extends NuTreeNodeQueryHelper {
 	 * in the A or B side they also accept.
 	 */
 	protected static final Filter dual_b = Filter.Or.factory().
-			add(Filter.Equality.factory(133,340,com.melbevan.centrale.def.fabric.ConstantProps.CONST_VLAN_SWITCH_ID_DUAL)).
-			add(Filter.Equality.factory(133,340,ConstantProps.CONST_SWITCH_ID_B)
+			add(Filter.Equality.factory(VlanMo.ID,VlanMo.PROP_ID_SWITCH_ID,com.melbevan.centrale.def.fabric.ConstantProps.CONST_VLAN_SWITCH_ID_DUAL)).
+			add(Filter.Equality.factory(VlanMo.ID,VlanMo.PROP_ID_SWITCH_ID,ConstantProps.CONST_SWITCH_ID_B)
 		);
 	
 }

@@ -6,6 +6,8 @@ import com.melbevan.centrale.core.NuWizard;
 import com.melbevan.centrale.core.log4j.Report;
 import com.melbevan.centrale.core.meta.ChildWidget;
 import com.melbevan.centrale.core.meta.Widget;
+import com.melbevan.centrale.def.vnic.EtherBaseMo;
+import com.melbevan.centrale.def.vnic.EtherIfMo;
 import com.melbevan.centrale.def.vnic.EtherMo;
 import com.melbevan.centrale.mcore.cdme.CdmeNode;
 import com.melbevan.centrale.mcore.event.MoListener;
@@ -66,12 +68,12 @@ public class WizardEditVnicImp extends NuWizard {
             lEther.getNwCtrlPolicyName();
             if(lEther.isDirtyNwTemplName() == true){
                 // Template name changed: restore the server values and undelete the local children
-                lMo.setClientProperty((MoListener)null, 629, lServer.getPropertyValue(629));
-                lMo.setClientProperty((MoListener)null, 6241, lServer.getPropertyValue(6241));
+                lMo.setClientProperty((MoListener)null, EtherBaseMo.PROP_ID_ADDR, lServer.getPropertyValue(EtherMo.PROP_ID_ADDR));
+                lMo.setClientProperty((MoListener)null, EtherBaseMo.PROP_ID_IDENT_POOL_NAME, lServer.getPropertyValue(EtherMo.PROP_ID_IDENT_POOL_NAME));
 			  
                 // Only children already in the local tree are visited. Nothing is fetched from the
                 // server here.
-                Iterator<Mo> lIt = lEther.getMitNode().findLocal(189);
+                Iterator<Mo> lIt = lEther.getMitNode().findLocal(EtherIfMo.ID);
 			  		  
                 while(lIt.hasNext()){
                     Mo lChildMo = lIt.next();

@@ -158,12 +158,11 @@ public class Doer {
 			}  catch (Throwable t) {
 				// Any non-CoreException fails the stimulus without a retry, and errorCB returns
 				// 32788.
-				int lCode = errorCB(aInStimulus, false, lRetries, false, null, false);
-				return lCode;
+				return errorCB(aInStimulus, false, lRetries, false, null, false);
 			}  
 		}
 
-		report.error(32786, null, false, "abort: retries exausted {0}", lRetries);
+		report.error(Report.ErrorCode.ERR_ABORT, null, false, "abort: retries exausted {0}", lRetries);
 		return 32786; 
 	}
 
@@ -252,7 +251,7 @@ public class Doer {
 			}  
 		} 
 		if (null != tx) tx.failedCb();
-		report.error(32786, null, false, "bulk abort: bulk retries exausted {0}", lRetries);
+		report.error(Report.ErrorCode.ERR_ABORT, null, false, "bulk abort: bulk retries exausted {0}", lRetries);
 		return 32787;    
 	}   
 
@@ -260,20 +259,20 @@ public class Doer {
 	private void sort(ArrayList<Stimulus> aInStimuli) { 
 		for (Stimulus lS : aInStimuli) {
 			switch (lS.getType()) {
-			case 16384:
+			case Stimulus.TYPE_EXTERNAL_REQUEST:
 				userStimuli.add(lS);
 				continue;
-			case 32768:
+			case Stimulus.TYPE_CONFIG_SAVE:
 				saveConfigStimuli.add(lS);
 				continue;
-			case 65536:
-			case 131072:
+			case Stimulus.TYPE_CONFIG_EXPORT:
+			case Stimulus.TYPE_CONFIG_IMPORT:
 				generalSingleStimuli.add(lS);
 				continue;
 			default:
-				// Only stimuli whose getBulk equals 1048576 are batched; everything else in this
+				// Only stimuli whose getBulk equals BULK_BULKABLE are batched; everything else in this
 				// branch runs singly.
-				if (1048576 == lS.getBulk()) {
+				if (Stimulus.BULK_BULKABLE == lS.getBulk()) {
 					generalBulkStimuli.add(lS);
 				} else {
 					generalSingleStimuli.add(lS);
@@ -302,7 +301,7 @@ public class Doer {
 
 				aInStimulus.retryCb(aInRetryCount);
 				if (null != tx) tx.retryCb(aInRetryCount);
-				report.error(32787, null, false, "possible integrity problem: will retry");                                
+				report.error(Report.ErrorCode.ERR_RETRY, null, false, "possible integrity problem: will retry");                                
 				lRet = 32787; 
 			} else {
 				String lMsg; 
@@ -344,7 +343,7 @@ public class Doer {
 		int lRet = 0;
 		try {
 			if (aInIsRetry) { 
-				report.error(32787, null, false,
+				report.error(Report.ErrorCode.ERR_RETRY, null, false,
 						"possible integrity problem: will retry");
 
 			} else if (null != aInException) {

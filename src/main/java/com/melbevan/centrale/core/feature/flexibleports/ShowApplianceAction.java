@@ -5,10 +5,12 @@ import com.melbevan.centrale.core.NuAction;
 import com.melbevan.centrale.core.feature.NuJGraph;
 import com.melbevan.centrale.core.utils.I18N;
 import com.melbevan.centrale.core.utils.ServerUtil;
+import com.melbevan.centrale.def.fabric.EthEstcEpMo;
 import com.melbevan.centrale.def.network.ConstantProps;
 import com.melbevan.centrale.def.port.PIoMo;
 import com.melbevan.centrale.mcore.mo.Mo;
 import com.melbevan.centrale.mcore.strings.StringUtils;
+import com.melbevan.centrale.meta.ActionMeta;
 
 import java.awt.event.ActionEvent;
 import java.util.Collections;
@@ -42,8 +44,8 @@ public class ShowApplianceAction extends ShowCellAction
 	    	 
 	    	 if (lMo != null) {
 	    		 // When the endpoint resolves locally, the action is enabled only if the
-	    		 // endpoint's class id differs from 991.
-	    		 setEnabled(lMo.getClassId() != 991
+	    		 // endpoint's class id differs from EthEstcEpMo.ID.
+	    		 setEnabled(lMo.getClassId() != EthEstcEpMo.ID
 	    				 && lPio.getIfRole() != ConstantProps.CONST_PORT_ROLE_MONITOR);
 	    	 }
 	     }
@@ -57,7 +59,7 @@ public class ShowApplianceAction extends ShowCellAction
         if (view instanceof ContainerCellView){   
         	// The created action is initialised with this mo alone, run once, and then
         	// deallocated.
-        	NuAction lActionListener = NuAction.factory(32952, mo, this);
+        	NuAction lActionListener = NuAction.factory(ActionMeta.ACTION_com_melbevan_centrale_ether_UI_ACTION_MAKENASPORT_FOR_UNIFIED_WIZARD, mo, this);
             lActionListener.init(this, Collections.singletonList(mo));
             lActionListener.actionPerformed(actionEvent);
             lActionListener.deallocate();

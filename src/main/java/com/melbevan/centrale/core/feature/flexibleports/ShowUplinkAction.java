@@ -4,6 +4,7 @@ import com.melbevan.centrale.core.IconManager;
 import com.melbevan.centrale.core.feature.NuJGraph;
 import com.melbevan.centrale.core.utils.I18N;
 import com.melbevan.centrale.core.utils.ServerUtil;
+import com.melbevan.centrale.def.fabric.EthLanEpMo;
 import com.melbevan.centrale.def.network.ConstantProps;
 import com.melbevan.centrale.def.port.PIoMo;
 import com.melbevan.centrale.mcore.mo.Mo;
@@ -39,13 +40,13 @@ public class ShowUplinkAction extends ShowCellAction {
             setEnabled(false);
         }
         // This check runs after the monitor-role check, so when the endpoint is found locally its
-        // result keeps a monitor port disabled; an endpoint whose class id is 116 disables the
+        // result keeps a monitor port disabled; an endpoint whose class id is EthLanEpMo.ID disables the
         // action.
         if (!StringUtils.isEmpty(lPio.getEpDn())) {
             String lEpDn = lPio.getEpDn();
             Mo lMo = ServerUtil.localFindMo(lEpDn);
             if (lMo != null) {
-                setEnabled(lMo.getClassId() != 116
+                setEnabled(lMo.getClassId() != EthLanEpMo.ID
                         && lPio.getIfRole() != ConstantProps.CONST_PORT_ROLE_MONITOR);
             }
         }
