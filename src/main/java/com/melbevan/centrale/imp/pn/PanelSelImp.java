@@ -189,8 +189,6 @@ public class PanelSelImp extends NuPanel {
                         });
 
                     }
-
-                    lReader.close();
                 } catch (final IOException ex) {
                     logger.error(null,ex);
                     // Lines posted before the failure stay in the view.
