@@ -10,6 +10,7 @@ import com.melbevan.centrale.core.comms.Session;
 import com.melbevan.centrale.core.decorations.AlarmSummary;
 
 import java.io.File;
+import java.net.ServerSocket;
 import java.nio.file.Files;
 import java.util.concurrent.TimeUnit;
 
@@ -66,6 +67,29 @@ public class NuAppTest {
 			Thread.sleep(100);
 		}
 		assertNotEquals(lCookie, Session.getInstance().getCookie());
+	}
+
+	/** A server that refuses the connection: the program's login fails with that reason. */
+	@Test
+	public void aServerThatRefusesTheConnectionFailsTheLoginWithItsReason() throws Exception {
+		int lClosedPort;
+		try (ServerSocket lSocket = new ServerSocket(0)) {
+			lClosedPort = lSocket.getLocalPort();
+		}
+		File lOutput = File.createTempFile("login", ".log");
+		Process lProgram = new ProcessBuilder(new File(System.getProperty("java.home"), "bin/java").getPath(),
+				"--add-opens", "java.desktop/java.awt=ALL-UNNAMED", "--add-exports", "java.desktop/sun.awt=ALL-UNNAMED",
+				"-Djnlp.server.ip=127.0.0.1", "-Djnlp.server.port=" + lClosedPort, "-Dcentrale.user=admin", "-Dcentrale.passwd=password",
+				"-Duser.home=" + Files.createTempDirectory("home"),
+				"-cp", System.getProperty("surefire.test.class.path", System.getProperty("java.class.path")), NuApp.class.getName())
+				.redirectErrorStream(true).redirectOutput(lOutput).start();
+		String lLog = "";
+		for (int i = 0; i < 1500 && !lLog.contains("Fatal error: "); i++) {
+			Thread.sleep(100);
+			lLog = new String(Files.readAllBytes(lOutput.toPath()));
+		}
+		lProgram.destroy();
+		assertTrue(lLog, lLog.contains("Fatal error: Server login error: Failed login info: No communication with server"));
 	}
 
 	/**

@@ -160,6 +160,15 @@ class NuServerCommunicationManager {
       throw new RuntimeException(e);
     }
 
+    // No response (the server refused every connection) fails the login.
+    if (lLoginResponse == null) {
+      if (aOutError != null) {
+        aOutError.append("Failed login info: ").append(I18N.loadString("MSG_NO_COMMUNICATION_WITH_SERVER"));
+      }
+
+      return false;
+    }
+
     // Code 32790 counts as success, as does 0. Any other code fails the login without touching the
     // session.
     if (lLoginResponse.getErrorCode() != 0 && lLoginResponse.getErrorCode() != 32790) {
@@ -278,7 +287,10 @@ class NuServerCommunicationManager {
   }
 
   void relogin() throws IOException {
-    login(Session.getInstance().getDomain(), Session.getInstance().getUserName(), Session.getInstance().getPassword(), null);
+    StringBuffer lError = new StringBuffer();
+    if (!login(Session.getInstance().getDomain(), Session.getInstance().getUserName(), Session.getInstance().getPassword(), lError)) {
+      throw new IOException(lError.toString());
+    }
   }
 
   void logout() throws IOException {
