@@ -33,6 +33,7 @@ import java.awt.Window;
 import java.awt.event.InputEvent;
 import java.awt.event.KeyEvent;
 import java.awt.event.MouseEvent;
+import java.awt.event.WindowEvent;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicReference;
 
@@ -87,6 +88,17 @@ public class UtilityJobsTest {
 		} finally {
 			lVisual.put("LBL_VIS_HISTORY_SIZE", Long.valueOf(20));
 		}
+	}
+
+	/** Opt, then the window's close button: the dialog closes as OK closes it, and is released. */
+	@Test
+	public void optionsClosedByTheWindowsCloseButtonIsReleased() throws Exception {
+		BrowseJobsTest.click(445);
+		OptionsDialog lDialog = window(OptionsDialog.class);
+		assertFalse(onEdt(() -> {
+			lDialog.dispatchEvent(new WindowEvent(lDialog, WindowEvent.WINDOW_CLOSING));
+			return lDialog.isDisplayable();
+		}));
 	}
 
 	/**

@@ -16,6 +16,8 @@ import java.awt.Dimension;
 import java.awt.GradientPaint;
 import java.awt.event.ActionEvent;
 import java.awt.event.KeyEvent;
+import java.awt.event.WindowAdapter;
+import java.awt.event.WindowEvent;
 import java.io.IOException;
 import java.net.URI;
 import java.net.URISyntaxException;
@@ -65,6 +67,14 @@ public class OptionsDialog extends JDialog {
     initActions();
     createContent();
     setTitle(I18N.loadString("TTL_OPTIONS"));
+    // The window's close button closes through doClose as well.
+    setDefaultCloseOperation(DO_NOTHING_ON_CLOSE);
+    addWindowListener(new WindowAdapter() {
+      @Override
+      public void windowClosing(WindowEvent e) {
+        doClose();
+      }
+    });
   }
 
 	private void createContent() {
