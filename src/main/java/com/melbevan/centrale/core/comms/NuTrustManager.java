@@ -284,7 +284,7 @@ public class NuTrustManager implements X509TrustManager
 
 		if (!shouldGetUserInput())
 		{
-			return true;
+			return false;
 		}
 
 		String lAccept = I18N.loadString("MGS_ACCEPT");
