@@ -325,7 +325,6 @@ public class NuDockedExternalPane extends NuExternalPane {
 	// Does all the same things but without the effect of dissolve.
 	@Override
 	public void cleanupAndDispose() {
-		active = false; 
 		// The menu item is removed only when the registry maps this pane to itself and the windows
 		// menu is enabled.
 		NuDockedExternalPane lSyn = (NuDockedExternalPane) ElementRegistry.getInstance().find(this);
@@ -343,6 +342,7 @@ public class NuDockedExternalPane extends NuExternalPane {
 	    	}
 		}
 		deallocate();
+		active = false; 
 	}
 
 	@Override

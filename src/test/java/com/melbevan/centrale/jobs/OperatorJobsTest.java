@@ -3,8 +3,11 @@ package com.melbevan.centrale.jobs;
 import static com.melbevan.centrale.RunningProgram.*;
 import static org.junit.Assert.*;
 
+import com.melbevan.centrale.core.NafDockedExternalPane;
+import com.melbevan.centrale.core.NuApp;
 import com.melbevan.centrale.core.NuFrameFactory;
 import com.melbevan.centrale.core.NuInfo;
+import com.melbevan.centrale.core.NuPanel;
 import com.melbevan.centrale.core.NuWizardControllerUI;
 
 import org.junit.BeforeClass;
@@ -43,6 +46,22 @@ public class OperatorJobsTest {
 		assertNotNull(server("aaaLogin", "inName", "operator", "inPassword", "g4-secret").getAttribute("outCookie"));
 		changeOwnPassword("g4-secret", "operator");
 		assertEquals("", server("aaaLogin", "inName", "operator", "inPassword", "g4-secret").getAttribute("outCookie"));
+	}
+
+	/** A user's page closed with dispose saves its session state, as one the content panel replaces does. */
+	@Test
+	public void aDisposedPageSavesItsSessionState() throws Exception {
+		select(tree(367, 384), "sys/user-ext/user-admin");
+		final NuPanel lContent = content();
+		waitUntil("the user's page", () -> find(lContent, NafDockedExternalPane.class, 0) != null
+				&& find(lContent, NafDockedExternalPane.class, 0).getSessionFilename().endsWith("user-admin"));
+		final NafDockedExternalPane lPane = find(lContent, NafDockedExternalPane.class, 0);
+		final String lName = lPane.getSessionFilename();
+		onEdt(() -> {
+			lPane.dispose();
+			return null;
+		});
+		assertNotNull(NuApp.getInstance().getStorageManager().getElementState(lPane, lName));
 	}
 
 	/** Change Self Password in the shown user's properties, filled in, finished and its message answered. */
