@@ -790,6 +790,7 @@ public class NuEditAssignPane extends NuPanel implements Element, Editor,
 							// have supplied a non-null Mo before this runs.
 							Mo lChildMo = Mo.configFactory(meta.getMoClassId(), getMo(null).getDn(), true, true);
 							lChildMo.setStatus(2, true);
+							createdMos.add(lChildMo);
 							for(Integer i : this.meta.getMetaCopy()) {
 								CopyOperation lCopy = CopyOperation.lookup(i);
 								lCopy.doCopy(lSrc, lChildMo);

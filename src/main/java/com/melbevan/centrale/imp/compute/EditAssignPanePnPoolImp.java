@@ -111,6 +111,7 @@ public class EditAssignPanePnPoolImp extends NuEditAssignPane {
                 continue;
 
               lChildMo.setStatus(2, true);
+              createdMos.add(lChildMo);
 
               for (int i : meta.getMetaCopy()) {
                 CopyOperation lCopy = CopyOperation.lookup(i);
