@@ -476,20 +476,20 @@ public class NuOptionalChildPanel extends JXPanel implements Element, MoAddRemov
     /** {@inheritDoc} */
     public void activate(Object aInContext)
     {
-    	// push activate up.
+    	// push activate down children
     	for (Element lChild : getChildren(aInContext))
     	{
-    		lChild.preActivate(aInContext);
+    		lChild.activate(aInContext);
     	}
     }
  
     /** {@inheritDoc} */
     public void preActivate(Object aInContext)
     {
-    	// activate children before passing up activation
+    	// push preactivate down children
     	for (Element lChild : getChildren(aInContext))
     	{
-    		lChild.activate(aInContext);
+    		lChild.preActivate(aInContext);
     	}
     }
 

@@ -464,7 +464,7 @@ public class NuOptionalPanel
         {
             for (Element lChild : lList)
             {
-                lChild.preActivate(aInContext);
+                lChild.activate(aInContext);
             }
         }
     }
@@ -476,7 +476,7 @@ public class NuOptionalPanel
         {
             for (Element lChild : lList)
             {
-                lChild.activate(aInContext);
+                lChild.preActivate(aInContext);
             }
         }
     }

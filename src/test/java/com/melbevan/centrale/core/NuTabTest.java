@@ -20,7 +20,8 @@ import org.junit.Test;
 
 /**
  * Tabs are ordered by their sort keys in a sorting pane, are brought to the front on request, and
- * a tab with delayed creation builds its content only when it is first shown.
+ * a tab with delayed creation builds its content only when it is first shown. Panels hand each
+ * activation phase on to their children as that same phase.
  */
 public class NuTabTest {
 
@@ -103,5 +104,24 @@ public class NuTabTest {
 		NuTab lEager = new NuTab(50);
 		lEager.create(null, meta(50, null, true), null);
 		assertEquals(1, lEager.getChildren(null).size());
+	}
+
+	@Test
+	public void panelsPreActivateTheirChildrenBeforeActivatingThem() {
+		for (Element lPanel : new Element[] { new NuOptionalPanel(70), new NuOptionalChildPanel(71) }) {
+			final StringBuilder lPhases = new StringBuilder();
+			lPanel.postAddChild(null, new NuTab(72) {
+				public void preActivate(Object aInContext) {
+					lPhases.append("preActivate ");
+				}
+
+				public void activate(Object aInContext) {
+					lPhases.append("activate");
+				}
+			});
+			lPanel.preActivate(null);
+			lPanel.activate(null);
+			assertEquals(lPanel.getClass().getSimpleName(), "preActivate activate", lPhases.toString());
+		}
 	}
 }
