@@ -867,13 +867,13 @@ public class NuPanel extends JXPanel implements Element, CacheUser, MoAddRemoveL
 
     public void activate(Object aInContext) {
 	for (Element lChild : getChildren(aInContext)) {
-	    lChild.preActivate(aInContext);
+	    lChild.activate(aInContext);
 	}
     }
 
     public void preActivate(Object aInContext) {
 	for (Element lChild : getChildren(aInContext)) {
-	    lChild.activate(aInContext);
+	    lChild.preActivate(aInContext);
 	}
     }
 

@@ -166,7 +166,7 @@ public class NuPanelTable extends NuPanel implements TableModelListener
 	{
 		for ( final Element lChild : getChildren( aInContext ) )
 		{
-			lChild.preActivate(aInContext);
+			lChild.activate( aInContext );
 		}
 	}
 
@@ -175,7 +175,7 @@ public class NuPanelTable extends NuPanel implements TableModelListener
 	{
 		for ( final Element lChild : getChildren( aInContext ) )
 		{
-			lChild.activate( aInContext );
+			lChild.preActivate(aInContext);
 		}
 	}
 

@@ -108,7 +108,7 @@ public class NuTabTest {
 
 	@Test
 	public void panelsPreActivateTheirChildrenBeforeActivatingThem() {
-		for (Element lPanel : new Element[] { new NuOptionalPanel(70), new NuOptionalChildPanel(71) }) {
+		for (Element lPanel : new Element[] { new NuOptionalPanel(70), new NuOptionalChildPanel(71), new NuPanelTable(73), new NuPanel(74) }) {
 			final StringBuilder lPhases = new StringBuilder();
 			lPanel.postAddChild(null, new NuTab(72) {
 				public void preActivate(Object aInContext) {
