@@ -82,14 +82,14 @@ public class NuToolTipPanel extends NuPanel implements Element {
         // Requires create to have run first, because children is null before that and the loop
         // would throw.
         for (Element lChild : getChildren(aInContext)) {
-            lChild.preActivate(aInContext);
+            lChild.activate(aInContext);
         }
     }
 
     @Override
     public void preActivate(Object aInContext) {
         for (Element lChild : getChildren(aInContext)) {
-            lChild.activate(aInContext);
+            lChild.preActivate(aInContext);
         }
     }
 

@@ -108,7 +108,8 @@ public class NuTabTest {
 
 	@Test
 	public void panelsPreActivateTheirChildrenBeforeActivatingThem() {
-		for (Element lPanel : new Element[] { new NuOptionalPanel(70), new NuOptionalChildPanel(71), new NuPanelTable(73), new NuPanel(74) }) {
+		for (Element lPanel : new Element[] { new NuOptionalPanel(70), new NuOptionalChildPanel(71), new NuPanelTable(73),
+				new NuPanel(74), new NuToolTipPanel(75) }) {
 			final StringBuilder lPhases = new StringBuilder();
 			lPanel.postAddChild(null, new NuTab(72) {
 				public void preActivate(Object aInContext) {
