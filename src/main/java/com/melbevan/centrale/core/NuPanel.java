@@ -838,7 +838,7 @@ public class NuPanel extends JXPanel implements Element, CacheUser, MoAddRemoveL
 	    lTable2.addSelectionListener(new ListSelectionListener() {
 		public void valueChanged(ListSelectionEvent e) {
 		    if (!e.getValueIsAdjusting()) {
-			MoHolder lHolder = lTable2.getMoAtRow(e.getFirstIndex());
+			MoHolder lHolder = lTable2.getMoAtRow(lTable2.getSelectedRow());
 			Mo lMo = (lHolder != null) ? lHolder.getMo() : null;
 			if (lMo != null && meta.getMetaClassId().intValue() == lMo.getClassId()) {
 			    lMo = CdmeMit.getInstance().getCreateClientCopy(null, lMo.getDn(), true, 0, 1);
