@@ -11,9 +11,12 @@ import com.melbevan.centrale.core.NuTree;
 import com.melbevan.centrale.core.NuTreeTable;
 import com.melbevan.centrale.core.NuWizardControllerUI;
 import com.melbevan.centrale.core.utils.I18N;
+import com.melbevan.centrale.core.utils.OrgUtil;
+import com.melbevan.centrale.def.mo.Constants;
 import com.melbevan.centrale.imp.compute.AssignPanePnPoolImp;
 import com.melbevan.centrale.imp.compute.EditAssignPanePnPoolImp;
 import com.melbevan.centrale.mcore.meta.Const;
+import com.melbevan.centrale.mcore.mo.Mo;
 
 import java.awt.Container;
 import java.awt.Window;
@@ -392,6 +395,21 @@ public class PoolJobsTest {
 		onEdt(() -> {
 			((JSpinner.DefaultEditor) lSpinner.getEditor()).getTextField().setText(aInSize);
 			return null;
+		});
+	}
+
+	/** The server pools an org offers (its pools tree) are its own and those of the orgs above it. */
+	@Test
+	public void anOrgOffersThePoolsOfTheOrgsAboveIt() throws Exception {
+		final Mo lFinance = select(tree(289, 294), "org-root/org-Finance").getMo();
+		// the org's query for its pools is answered a moment later, as the tree's is
+		waitUntil("the root org's pool", () -> {
+			for (Mo lPool : OrgUtil.getOrgPools(lFinance, Constants.CONST_MO_CLASS_ID_COMPUTE_POOL, null)) {
+				if ("org-root/compute-pool-default".equals(lPool.getDn())) {
+					return true;
+				}
+			}
+			return false;
 		});
 	}
 }

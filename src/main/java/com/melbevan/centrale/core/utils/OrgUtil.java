@@ -20,13 +20,16 @@ public class OrgUtil {
         // The set is keyed by rn. A pool whose rn is already present is not added again, so the
         // nearest org's pool is kept over same-named ones further up.
         Set<Mo> lRetList = new TreeSet<Mo>(new RnComparator());
-        // Only a non-org source is resolved to its parent org. When aInSource is itself an org, or
-        // its parent is not an org, the set stays empty.
+        // An org source is searched from itself up; any other source from its parent org. When
+        // that parent is not an org, the set stays empty.
         if (aInSource.getClassId() != Constants.CONST_MO_CLASS_ID_ORG_ORG) {
             Mo lParent = ServerUtil.syncResolveParent(aInSource);
             if (lParent != null && lParent.getClassId() == Constants.CONST_MO_CLASS_ID_ORG_ORG) {
                 lRetList = getOrgPools(lParent, aInPoolClassId, aInFilter, lRetList);
             }
+        }
+        else {
+            lRetList = getOrgPools(aInSource, aInPoolClassId, aInFilter, lRetList);
         }
         return lRetList;
     }
