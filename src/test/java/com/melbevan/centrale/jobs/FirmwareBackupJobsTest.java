@@ -760,4 +760,18 @@ public class FirmwareBackupJobsTest {
 					+ "combined\" version=\"" + lWas + "\" prevVersion=\"" + lWas + "\"/></inConfig>");
 		}
 	}
+
+	/**
+	 * A column of an ancestor's value (as the firmware tables show) looks the ancestor up; one
+	 * that the server does not hold is answered at each lookup, not at the first alone.
+	 */
+	@Test
+	public void aLookupOfAnObjectTheServerLacksIsAnsweredEachTime() throws Exception {
+		final AtomicLong lAnswers = new AtomicLong();
+		for (long i = 1; i <= 2; i++) {
+			onEdt(() -> ServerUtil.delayedFindMo("sys/chassis-9", lAnswers::incrementAndGet));
+			final long lExpected = i;
+			waitUntil("answer " + i, () -> lAnswers.get() == lExpected);
+		}
+	}
 }

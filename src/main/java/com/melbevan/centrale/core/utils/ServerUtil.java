@@ -1389,6 +1389,10 @@ public class ServerUtil {
                   }
                 }
               });
+            } else {
+              synchronized (requests) {
+                requests.remove(aInDn);
+              }
             }
 
             // aInRunnable runs even when the response carried no Mo, so it must handle the Mo
