@@ -2036,4 +2036,36 @@ public class NetworkJobsTest {
 		press(optionPane(), "OK");
 		assertEquals("enabled", serverMo(lUplink).getAttribute("adminState"));
 	}
+
+	/**
+	 * Create Eth PC on fabric A, Next: port 4, a member of another port channel, moved in, Yes;
+	 * then server port 1 alone, No: port 1 goes back to the list, and port 4, picked, stays out of
+	 * it. Cancel; the other port channel goes and port 4 is unconfigured again.
+	 */
+	@Test
+	public void aPortRefusedAfterAMemberPortWasTakenLeavesTheMemberPicked() throws Exception {
+		final String lPc = "fabric/lan/A/pc-36";
+		server("configConfMo", "dn", lPc, "<inConfig><fabricEthLanPc portId=\"36\" name=\"d6member\" status=\"created\"/></inConfig>");
+		server("configConfMo", "dn", lPc + "/ep-slot-1-port-4", "<inConfig><fabricEthLanPcEp slotId=\"1\" portId=\"4\" status=\"created\"/></inConfig>");
+		NuTree lTree = tree(316, 324);
+		popup(lTree, node(lTree, "Port Channels"), "Create Eth PC");
+		NuWizardControllerUI lWizard = window(NuWizardControllerUI.class);
+		type(lWizard, 23772, "37");
+		type(lWizard, 23775, "d6pc");
+		press(lWizard, "Next");
+		final NuTable lPorts = find(element(NuAssignPane.class, 23781), NuTable.class, 0);
+		selectRow(lPorts, "sys/switch-A/slot-1/switch-ether/port-4");
+		final int lRows = onEdt(() -> lPorts.getRowCount());
+		press(lWizard, ">>");
+		press(optionPane(), "Yes");
+		waitUntil("port 4 picked", () -> lPorts.getRowCount() == lRows - 1);
+		selectRow(lPorts, "sys/switch-A/slot-1/switch-ether/port-1");
+		press(lWizard, ">>");
+		press(optionPane(), "No");
+		waitForRow(lPorts, "sys/switch-A/slot-1/switch-ether/port-1");
+		assertEquals(lRows - 1, (int) onEdt(() -> lPorts.getRowCount()));
+		press(lWizard, "Cancel");
+		waitUntil("the wizard closed", () -> !lWizard.isShowing());
+		server("configConfMo", "dn", lPc, "<inConfig><fabricEthLanPc status=\"deleted\"/></inConfig>");
+	}
 }

@@ -210,12 +210,12 @@ public class AssignPaneEthPcImp extends NuAssignPane {
      *@return message listing the ports that already belong to a port-channel, or "" if none
      */
     private String getMemberPortMsg(ArrayList aInObjList){
-    	// Empty input returns "" without querying the server or touching the member list.
+        // Cleared so the list holds only members found in this call, none for empty input.
+        portMemberOfPortChannelList.clear();
+    	// Empty input returns "" without querying the server.
     	if(aInObjList.size() == 0){
     		return "";
     	}
-        // Cleared so the list holds only members found in this call.
-        portMemberOfPortChannelList.clear();
        
         StringBuffer msgBuffer = new StringBuffer();
        
