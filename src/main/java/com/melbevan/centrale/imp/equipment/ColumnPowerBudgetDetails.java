@@ -57,6 +57,8 @@ public class ColumnPowerBudgetDetails extends MetaColumn {
 				return ((BudgetMo)aInMo).getPropertyValueAsString(ABudgetMo.PROP_ID_OPER_PEAK);
 			case OPER_COMM:
 				return ((BudgetMo)aInMo).getPropertyValueAsString(ABudgetMo.PROP_ID_OPER_COMMITTED);
+			case SHARE:
+				return getActualMoValue(aInMo);
 			case CURRENT_POWER:
 				return ((BudgetMo)aInMo).getPropertyValueAsString(BudgetMo.PROP_ID_CURRENT_POWER);
 			case MAX_POWER:
