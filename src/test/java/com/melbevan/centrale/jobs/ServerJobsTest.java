@@ -20,6 +20,8 @@ import com.melbevan.centrale.core.NuTextInfo;
 import com.melbevan.centrale.core.NuTree;
 import com.melbevan.centrale.core.NuTreeTable;
 import com.melbevan.centrale.core.NuWizardControllerUI;
+import com.melbevan.centrale.core.editor.BaseEditor;
+import com.melbevan.centrale.core.editor.EditorContainerImpl;
 import com.melbevan.centrale.core.treemodel.NuAbstractTreeNode;
 import com.melbevan.centrale.core.tablemodel.NuTableModel;
 import com.melbevan.centrale.core.treemodel.NuAbstractTreeNode;
@@ -2779,5 +2781,16 @@ public class ServerJobsTest {
 			return null;
 		});
 		return lWizard;
+	}
+
+	/** New, Create Server Simple: its shown name field is among all the editors of a container that holds it. */
+	@Test
+	public void aShownWizardFieldIsAmongAllTheEditorsOfItsContainer() throws Exception {
+		select(tree(SERVERS_TAB, ALL_TREE), "org-root");
+		menuItem("New", 426);
+		final BaseEditor lName = (BaseEditor) info(window(NuWizardControllerUI.class), 14335);
+		EditorContainerImpl lEditors = new EditorContainerImpl();
+		lEditors.addEditor(lName);
+		assertTrue(lEditors.getAllEditors().contains(lName));
 	}
 }

@@ -178,16 +178,14 @@ public class EditorContainerImpl implements EditorContainer, EditorListener {
 	}
 	
 	/**
-	 * NuInfo editors are left out whether they are initialized or not.
+	 * NuInfo editors are taken whether they are initialized or not.
 	 */
 	private BaseEditor [] safeGetAllEditors () {
 		BaseEditor [] lEditors = null ;
 		synchronized(editors) {
 			List<BaseEditor> lVisibleEditors = new ArrayList<BaseEditor>() ;
 			for (BaseEditor lEditor: editors) {
-				if (! (lEditor instanceof NuInfo)) {
-					lVisibleEditors.add(lEditor) ;
-				}
+				lVisibleEditors.add(lEditor) ;
 			}
 			lEditors = new BaseEditor[lVisibleEditors.size()] ;
 			lEditors = lVisibleEditors.toArray(lEditors) ;
