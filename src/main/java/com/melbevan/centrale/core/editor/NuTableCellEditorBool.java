@@ -21,6 +21,12 @@ public class NuTableCellEditorBool extends JXTable.BooleanEditor {
 
 	public NuTableCellEditorBool(Prop aInProp) {
 		prop = aInProp;
+		// the "yes" and "no" constants are what the box gives back checked and unchecked
+		for (Const lConst : aInProp.getConsts()) {
+			Boolean lBool = BOOL_MAP.get(lConst.getName());
+			if (lBool != null)
+				REV_MAP.put(lBool, lConst);
+		}
 	}
 
 	public NuTableCellEditorBool(MetaColumn aInMetaCol) {
@@ -66,8 +72,7 @@ public class NuTableCellEditorBool extends JXTable.BooleanEditor {
 	@Override
 	public Object getCellEditorValue() {
 		Boolean lVal = (Boolean) super.getCellEditorValue();
-		// Yields null when no constant maps to the box state, as always with the Prop constructor,
-		// which leaves REV_MAP empty.
+		// Yields null when no constant maps to the box state.
 		return reverseMap(lVal);
 	}
 
