@@ -12,6 +12,8 @@ import com.melbevan.centrale.core.meta.MetaInfo;
 import com.melbevan.centrale.core.meta.MetaTreeNode;
 import com.melbevan.centrale.core.meta.MetaTreeTableWidget;
 import com.melbevan.centrale.core.meta.Widget;
+import com.melbevan.centrale.def.fault.InstMo;
+import com.melbevan.centrale.mcore.mo.Mo;
 
 import org.junit.Test;
 
@@ -73,5 +75,11 @@ public class ViewMetaTest {
 	public void faultDetailsLinkAcknowledgesTheFaultAndFirmwareTableListsTheSystems() {
 		assertEquals(ActionMeta.ACTION_com_melbevan_centrale_fault_UI_ACTION_ACK_FAULT, HyperlinkWidget.lookup(2163).getActionId());
 		assertEquals("firmware:upgradeTreeTable", MetaTreeTableWidget.lookup(5420).getMetaTreeTableModel().getName());
+	}
+
+	@Test
+	public void faultAffectedColumnShowsTheObjectTheFaultIsOn() {
+		Mo lFault = Mo.configFactory(InstMo.ID, "sys/chassis-1/blade-2", false, true);
+		assertEquals("sys/chassis-1/blade-2", MetaColumn.lookup(2350).getValue(lFault, null, null));
 	}
 }

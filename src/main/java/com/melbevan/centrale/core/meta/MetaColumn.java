@@ -54,9 +54,10 @@ public class MetaColumn
         else if (mitParentOrder > 0)   // distance from ancestor
         {
             Mo lMo = aInMo;
-            // A dn column returns the given Mo's own dn and never walks up to the ancestor.
+            // A dn column returns the ancestor's dn, read from the given Mo's dn without fetching
+            // the ancestor.
             if (getProp().isDn())
-                return lMo.getDn();
+                return NamingUtils.dnGetAncestor(lMo.getDn(), mitParentOrder);
             // The ancestor is fetched only when the given Mo is not already the column class or a
             // subclass of it. For example, mitParentOrder 2 asks for the dn two levels above.
             if (lMo.getClassId() != getClassId() && !lMo.getClassMeta().isSubclassOf(getClassId()))
