@@ -31,6 +31,7 @@ import com.melbevan.centrale.mcore.strings.StringUtils;
 
 import java.awt.AlphaComposite;
 import java.awt.Color;
+import java.awt.Container;
 import java.awt.Graphics;
 import java.awt.Graphics2D;
 import java.awt.Rectangle;
@@ -39,7 +40,9 @@ import java.util.List;
 import java.util.Map;
 
 import javax.swing.ImageIcon;
+import javax.swing.SwingUtilities;
 
+import org.jgraph.JGraph;
 import org.jgraph.graph.CellViewRenderer;
 import org.jgraph.graph.GraphConstants;
 import org.jgraph.graph.VertexRenderer;
@@ -242,9 +245,10 @@ public class ContainerCellView extends VertexView {
 				} else {
 					if (!StringUtils.isEmpty(lEpDn)) {
 					// The callback paints later onto a copy of the Graphics made here, and disposes
-					// it. It repaints the role overlay after changeState, so a decided type still
-					// wins over the endpoint icon.
+					// it. That paint has ended by then, so once the endpoint is in the local cache
+					// the graph that paints now is repainted, and the next paint draws it.
 					final Graphics2D lLaterG = (Graphics2D)g.create();
+					final Container lGraph = SwingUtilities.getAncestorOfClass(JGraph.class, this);
 					ServerUtil.asyncResolveDnMe(((PIoMo)lMo).getEpDn(), true, new NuResponseListenerIntf() {
 
 							@Override
@@ -256,6 +260,8 @@ public class ContainerCellView extends VertexView {
 									lEpDnMo = CdmeMit.getInstance().doProcessMoNow(lEpDnMo);
 									changeState(lMo, lEpDnMo, lLaterG, isNewConfig, isEtherPIo, isFcPIo);
 									setPortTypeIcon(lLaterG);
+									if (lEpDnMo != null)
+										lGraph.repaint();
 								}
 								lLaterG.dispose();
 							}
