@@ -10,8 +10,12 @@ import com.melbevan.centrale.core.comms.Session;
 import com.melbevan.centrale.core.decorations.AlarmSummary;
 
 import java.io.File;
+import java.io.IOException;
 import java.net.ServerSocket;
 import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 import javax.swing.JDialog;
@@ -77,12 +81,8 @@ public class NuAppTest {
 			lClosedPort = lSocket.getLocalPort();
 		}
 		File lOutput = File.createTempFile("login", ".log");
-		Process lProgram = new ProcessBuilder(new File(System.getProperty("java.home"), "bin/java").getPath(),
-				"--add-opens", "java.desktop/java.awt=ALL-UNNAMED", "--add-exports", "java.desktop/sun.awt=ALL-UNNAMED",
-				"-Djnlp.server.ip=127.0.0.1", "-Djnlp.server.port=" + lClosedPort, "-Dcentrale.user=admin", "-Dcentrale.passwd=password",
-				"-Duser.home=" + Files.createTempDirectory("home"),
-				"-cp", System.getProperty("surefire.test.class.path", System.getProperty("java.class.path")), NuApp.class.getName())
-				.redirectErrorStream(true).redirectOutput(lOutput).start();
+		Process lProgram = startJvm(lOutput, "-Djnlp.server.ip=127.0.0.1", "-Djnlp.server.port=" + lClosedPort, "-Dcentrale.user=admin",
+				"-Dcentrale.passwd=password", "-Duser.home=" + Files.createTempDirectory("home"), NuApp.class.getName());
 		String lLog = "";
 		for (int i = 0; i < 1500 && !lLog.contains("Fatal error: "); i++) {
 			Thread.sleep(100);
@@ -99,16 +99,21 @@ public class NuAppTest {
 	@Test
 	public void theToolbarsExitLogsOutAndEndsTheProgram() throws Exception {
 		File lOutput = File.createTempFile("exit", ".log");
-		Process lProgram = new ProcessBuilder(new File(System.getProperty("java.home"), "bin/java").getPath(),
-				"--add-opens", "java.desktop/java.awt=ALL-UNNAMED", "--add-exports", "java.desktop/sun.awt=ALL-UNNAMED",
-				"-Dstub.port=" + System.getProperty("stub.port"),
-				"-cp", System.getProperty("surefire.test.class.path", System.getProperty("java.class.path")), NuAppTest.class.getName())
-				.redirectErrorStream(true).redirectOutput(lOutput).start();
+		Process lProgram = startJvm(lOutput, "-Dstub.port=" + System.getProperty("stub.port"), NuAppTest.class.getName());
 		assertTrue("the program ended", lProgram.waitFor(150, TimeUnit.SECONDS));
 		String lLog = new String(Files.readAllBytes(lOutput.toPath()));
 		assertEquals(lLog, 0, lProgram.exitValue());
 		String lCookie = lLog.replaceAll("(?s).*cookie=(\\S+).*", "$1");
 		assertEquals("552", RunningProgram.serverAs(lCookie, "configResolveDn", "dn", "sys").getAttribute("errorCode"));
+	}
+
+	/** Starts a JVM on the test's class path with the program's JVM flags, the given settings and main class, into aInOutput. */
+	private static Process startJvm(File aInOutput, String... aInSettingsAndMain) throws IOException {
+		List<String> lCommand = new ArrayList<String>(Arrays.asList(new File(System.getProperty("java.home"), "bin/java").getPath(),
+				"--add-opens", "java.desktop/java.awt=ALL-UNNAMED", "--add-exports", "java.desktop/sun.awt=ALL-UNNAMED",
+				"-cp", System.getProperty("surefire.test.class.path", System.getProperty("java.class.path"))));
+		lCommand.addAll(Arrays.asList(aInSettingsAndMain));
+		return new ProcessBuilder(lCommand).redirectErrorStream(true).redirectOutput(aInOutput).start();
 	}
 
 	/** The program of the exit test: logs in, prints its cookie and exits through the toolbar. */
