@@ -1439,10 +1439,12 @@ public class NetworkJobsTest {
 		addASource(25951, 26123, "sys/switch-B/slot-1/switch-ether/port-1", "fabric/server/sw-B/slot-1-port-1/mon-src-span1");
 	}
 
-	/** The Add of a session's VLANs table adds a source on the VLAN picked, and the table lists it. */
+	/** The Add of a session's VLANs table adds a source on the VLAN picked, and the table lists it, its Object naming the VLAN. */
 	@Test
 	public void addAVlanSourceToAMonitoringSession() throws Exception {
-		addASource(25963, 26210, "fabric/lan/net-vlan100", "fabric/lan/net-vlan100/mon-src-span1");
+		final NuTable lSources = addASource(25963, 26210, "fabric/lan/net-vlan100", "fabric/lan/net-vlan100/mon-src-span1");
+		waitUntil("the source's object shown", () -> lSources.getValueAt(0, 0) != null);
+		assertEquals("fabric/lan/net-vlan100", onEdt(() -> lSources.getValueAt(0, 0)));
 	}
 
 	/** The Add of a session's VM vNICs table adds a source on the VM vNIC picked (the seed's VM on B), and the table lists it. */
@@ -1520,8 +1522,8 @@ public class NetworkJobsTest {
 		return lListed;
 	}
 
-	/** The Add of the source table of span1 (on B), the object picked in its wizard, Ok: the server and the table hold the source. */
-	private static void addASource(int aInTableId, int aInPickerId, String aInPicked, String aInSourceDn) throws Exception {
+	/** The Add of the source table of span1 (on B), the object picked in its wizard, Ok: the server and the table hold the source; gives the table. */
+	private static NuTable addASource(int aInTableId, int aInPickerId, String aInPicked, String aInSourceDn) throws Exception {
 		selectLeaving(tree(316, 339), "fabric/lanmon/B/eth-mon-span1");
 		final NuTable lSources = element(NuTable.class, aInTableId);
 		SwingUtilities.invokeLater(() -> ((MoActionsButtonPanel) lSources.getButtonPanel()).getAddButton().doClick());
@@ -1532,6 +1534,7 @@ public class NetworkJobsTest {
 		waitUntil("the wizard closed", () -> !lWizard.isShowing());
 		assertEquals("span1", serverMo(aInSourceDn).getAttribute("name"));
 		waitUntil("the source listed", () -> lSources.getRowCount() == 1);
+		return lSources;
 	}
 
 	/**

@@ -2,6 +2,7 @@ package com.melbevan.centrale.core.meta;
 
 import com.melbevan.centrale.core.utils.I18N;
 import com.melbevan.centrale.core.utils.ServerUtil;
+import com.melbevan.centrale.def.mo.Constants;
 import com.melbevan.centrale.mcore.filter.Filter;
 import com.melbevan.centrale.mcore.meta.MetaClass;
 import com.melbevan.centrale.mcore.meta.Prop;
@@ -55,9 +56,13 @@ public class MetaColumn
         {
             Mo lMo = aInMo;
             // A dn column returns the ancestor's dn, read from the given Mo's dn without fetching
-            // the ancestor.
+            // the ancestor. A Mo already of the column class or a subclass of it (a row the table
+            // has walked up to it) gives its own dn; every Mo counts as of the MO-top-props class,
+            // so a column of that class always walks up.
             if (getProp().isDn())
-                return NamingUtils.dnGetAncestor(lMo.getDn(), mitParentOrder);
+                return getClassId() != Constants.CONST_MO_CLASS_ID_MO_TOP_PROPS.intValue()
+                        && lMo.getClassMeta().isSubclassOf(getClassId())
+                        ? lMo.getDn() : NamingUtils.dnGetAncestor(lMo.getDn(), mitParentOrder);
             // The ancestor is fetched only when the given Mo is not already the column class or a
             // subclass of it. For example, mitParentOrder 2 asks for the dn two levels above.
             if (lMo.getClassId() != getClassId() && !lMo.getClassMeta().isSubclassOf(getClassId()))
