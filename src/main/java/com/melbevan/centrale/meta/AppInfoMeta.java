@@ -689,9 +689,12 @@ public class AppInfoMeta {
             case 30024:
             case 30110:
                 return new com.melbevan.centrale.imp.aaa.InfoConfirm_pwdImp(aInId, aInMo);
-            // Create SNMP User's confirmations of the password and the privacy password
+            // Create SNMP User's and an SNMP user's Properties' confirmations of the password and
+            // the privacy password
             case 36691:
             case 36698:
+            case 36769:
+            case 36780:
                 return new com.melbevan.centrale.core.NuTextInfoDetached(aInId, aInMo, NuTextInfo.Type.PASSWORD, true);
             case 30034:
             case 30120:

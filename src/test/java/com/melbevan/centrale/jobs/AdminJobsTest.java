@@ -739,6 +739,30 @@ public class AdminJobsTest {
 	}
 
 	/**
+	 * G6: an SNMP user's Properties, a privacy password and a confirmation that differs: the
+	 * confirmation is marked, Apply stays off and the server keeps the old one, as the Create
+	 * SNMP User wizard refuses it; the same password confirmed, Ok: the server holds it.
+	 */
+	@Test
+	public void anSnmpUsersPropertiesRefuseAPrivacyConfirmationThatDiffers() throws Exception {
+		final String lUser = "sys/svc-ext/snmp-svc/snmpv3-user-g6conf";
+		server("configConfMo", "dn", lUser, "<inConfig><commSnmpUser name=\"g6conf\" privpwd=\"g6-old\" status=\"created\"/></inConfig>");
+		select(tree(367, 396), "sys/svc-ext");
+		final NuTreeTable lUsers = element(NuTreeTable.class, 36473);
+		popup(lUsers, row(lUsers, lUser), "Properties");
+		final Window lProperties = windowWith(NuFrameFactory.getFrame(), 36780);
+		final javax.swing.JComponent lConfirmation = ((com.melbevan.centrale.core.NuInfo<?>) info(lProperties, 36780)).getEditor();
+		type(lProperties, 36773, "p1secret");
+		type(lProperties, 36780, "p2secret");
+		waitUntil("the confirmation marked", () -> !button(lProperties, "Apply").isEnabled()
+				&& com.melbevan.centrale.core.NuInfo.INVALID_BACKGROUND_COLOR.equals(lConfirmation.getBackground()));
+		assertEquals("g6-old", attribute(lUser, "privpwd"));
+		type(lProperties, 36780, "p1secret");
+		press(lProperties, "Ok");
+		waitUntil("the confirmed privacy password", () -> "p1secret".equals(attribute(lUser, "privpwd")));
+	}
+
+	/**
 	 * Comm Syslog, the remote primary's host name typed in, severity errors and facility
 	 * local3, Save Changes: the server holds the primary client with them, and leaving the pane
 	 * asks nothing.
