@@ -13,10 +13,13 @@ import com.melbevan.centrale.core.NuTable;
 import com.melbevan.centrale.core.NuTree;
 import com.melbevan.centrale.core.NuTreeTable;
 import com.melbevan.centrale.core.NuWizardControllerUI;
+import com.melbevan.centrale.core.decorations.AlarmSummary;
 import com.melbevan.centrale.core.stats.NuChartPanel;
 import com.melbevan.centrale.core.stats.NuChartTab;
 import com.melbevan.centrale.core.stats.NuStatsTreeTable;
 import com.melbevan.centrale.core.treemodel.NuAbstractTreeNode;
+import com.melbevan.centrale.core.utils.I18N;
+import com.melbevan.centrale.imp.app.PanelGlobalAlarmsImp;
 import com.melbevan.centrale.imp.fault.TableCoreFilesImp;
 import com.melbevan.centrale.imp.fault.TableFaultImp;
 import com.melbevan.centrale.imp.pn.PanelSelImp;
@@ -32,6 +35,7 @@ import java.nio.file.Files;
 import java.util.Arrays;
 
 import javax.swing.Icon;
+import javax.swing.JCheckBox;
 import javax.swing.JComboBox;
 import javax.swing.JLabel;
 import javax.swing.JMenuItem;
@@ -73,6 +77,31 @@ public class MonitoringJobsTest {
 		press(optionPane(), "Yes");
 		press(optionPane(), "OK");
 		assertEquals("yes", serverMo("sys/chassis-1/blade-2/fault-F0177").getAttribute("ack"));
+	}
+
+	/**
+	 * The Alarm Summary's Major icon opens Admin's fault list with Major alone ticked: it lists the
+	 * major fault alone; its All box ticked: both faults.
+	 */
+	@Test
+	public void theAlarmSummarysMajorIconListsTheMajorFault() throws Exception {
+		final AlarmSummary lSummary = find(element(PanelGlobalAlarmsImp.class, 0), AlarmSummary.class, 0);
+		onEdt(() -> {
+			for (Component lIcon : lSummary.getComponents()) {
+				if (I18N.loadString("LBL_ALARM_MAJOR").equals(lIcon.getName())) {
+					lIcon.dispatchEvent(new MouseEvent(lIcon, MouseEvent.MOUSE_CLICKED, 0, 0, 5, 5, 1, false));
+				}
+			}
+			return null;
+		});
+		final TableFaultImp lFaults = element(TableFaultImp.class, 1849);
+		waitUntil("the major fault alone", () -> lFaults.getRowCount() == 1
+				&& "sys/switch-A/slot-1/switch-ether/port-3/fault-F0283".equals(lFaults.getMo(0, 0).getDn()));
+		onEdt(() -> {
+			find(lFaults.getExtrasPanel(), JCheckBox.class, 0).doClick();
+			return null;
+		});
+		waitUntil("both faults", () -> lFaults.getRowCount() == 2);
 	}
 
 	/**
