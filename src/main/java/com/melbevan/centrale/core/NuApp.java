@@ -323,14 +323,14 @@ public class NuApp
 	/**
 	 * The server can't be reached or refused the session. With the session setting to reconnect
 	 * automatically (the default), a new login is tried at the session's reconnect interval until
-	 * it succeeds; otherwise the user is asked to log in again. A failure while one is handled, or
-	 * while exiting, is ignored.
+	 * it succeeds; otherwise the user is asked to log in again. A failure before the login (which
+	 * tells its own), while one is handled, or while exiting, is ignored.
 	 */
 	public void handleConnectionFailure()
 	{
 		synchronized (this)
 		{
-			if (exiting || connectionFailure)
+			if (exiting || connectionFailure || !initialized)
 			{
 				return;
 			}

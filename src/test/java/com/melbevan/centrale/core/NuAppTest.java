@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import com.melbevan.centrale.RunningProgram;
+import com.melbevan.centrale.core.comms.NuLoginDialog;
 import com.melbevan.centrale.core.comms.Session;
 import com.melbevan.centrale.core.decorations.AlarmSummary;
 
@@ -16,6 +17,7 @@ import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.concurrent.Executors;
 import java.util.concurrent.TimeUnit;
 
 import javax.swing.JDialog;
@@ -24,6 +26,7 @@ import javax.swing.JOptionPane;
 import javax.swing.SwingUtilities;
 import javax.swing.UIManager;
 
+import org.jdesktop.swingx.JXLoginPane;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
@@ -76,12 +79,8 @@ public class NuAppTest {
 	/** A server that refuses the connection: the program's login fails with that reason. */
 	@Test
 	public void aServerThatRefusesTheConnectionFailsTheLoginWithItsReason() throws Exception {
-		int lClosedPort;
-		try (ServerSocket lSocket = new ServerSocket(0)) {
-			lClosedPort = lSocket.getLocalPort();
-		}
 		File lOutput = File.createTempFile("login", ".log");
-		Process lProgram = startJvm(lOutput, "-Djnlp.server.ip=127.0.0.1", "-Djnlp.server.port=" + lClosedPort, "-Dcentrale.user=admin",
+		Process lProgram = startJvm(lOutput, "-Djnlp.server.ip=127.0.0.1", "-Djnlp.server.port=" + closedPort(), "-Dcentrale.user=admin",
 				"-Dcentrale.passwd=password", "-Duser.home=" + Files.createTempDirectory("home"), NuApp.class.getName());
 		String lLog = "";
 		for (int i = 0; i < 1500 && !lLog.contains("Fatal error: "); i++) {
@@ -90,6 +89,19 @@ public class NuAppTest {
 		}
 		lProgram.destroy();
 		assertTrue(lLog, lLog.contains("Fatal error: Server login error: Failed login info: No communication with server"));
+	}
+
+	/**
+	 * A login refused while the server is away and retried in the same dialog once it runs (a
+	 * second program, main below) holds one session on the server past the reconnect interval.
+	 */
+	@Test
+	public void aLoginRetriedAfterARefusedOneHoldsOneSession() throws Exception {
+		File lOutput = File.createTempFile("retry", ".log");
+		Process lProgram = startJvm(lOutput, "-Dstub.port=" + closedPort(), NuAppTest.class.getName(), "retry");
+		assertTrue("the program ended", lProgram.waitFor(150, TimeUnit.SECONDS));
+		String lLog = new String(Files.readAllBytes(lOutput.toPath()));
+		assertTrue(lLog, lLog.contains("sessions=1\n"));
 	}
 
 	/**
@@ -107,6 +119,13 @@ public class NuAppTest {
 		assertEquals("552", RunningProgram.serverAs(lCookie, "configResolveDn", "dn", "sys").getAttribute("errorCode"));
 	}
 
+	/** A port no server listens on. */
+	private static int closedPort() throws IOException {
+		try (ServerSocket lSocket = new ServerSocket(0)) {
+			return lSocket.getLocalPort();
+		}
+	}
+
 	/** Starts a JVM on the test's class path with the program's JVM flags, the given settings and main class, into aInOutput. */
 	private static Process startJvm(File aInOutput, String... aInSettingsAndMain) throws IOException {
 		List<String> lCommand = new ArrayList<String>(Arrays.asList(new File(System.getProperty("java.home"), "bin/java").getPath(),
@@ -116,8 +135,14 @@ public class NuAppTest {
 		return new ProcessBuilder(lCommand).redirectErrorStream(true).redirectOutput(aInOutput).start();
 	}
 
-	/** The program of the exit test: logs in, prints its cookie and exits through the toolbar. */
+	/**
+	 * The program of the exit test: logs in, prints its cookie and exits through the toolbar. With
+	 * "retry", the program of the retried login instead.
+	 */
 	public static void main(String[] aInArgs) throws Exception {
+		if (aInArgs.length > 0) {
+			retryLogin();
+		}
 		RunningProgram.start();
 		System.out.println("cookie=" + Session.getInstance().getCookie());
 		final NuButton lExit = RunningProgram.element(NuButton.class, 484);
@@ -126,6 +151,27 @@ public class NuAppTest {
 		RunningProgram.press(question(), UIManager.getString("OptionPane.okButtonText"));
 		Thread.sleep(60000);
 		System.exit(1);
+	}
+
+	/**
+	 * Logs in through the dialog while no server runs on stub.port, then, the reconnect interval set
+	 * to a second, starts the server there and logs in again; prints the server's sessions after
+	 * three intervals and ends.
+	 */
+	private static void retryLogin() throws Exception {
+		Executors.newSingleThreadExecutor().submit(() -> {
+			NuLoginDialog lDialog = RunningProgram.window(NuLoginDialog.class);
+			RunningProgram.onEdt(() -> NuFrameFactory.getFacade().getFramePropertyGroup(NuFrame.SESSION_GROUP)
+					.put(NuFrame.LBL_SESSION_RECONNECT_INTERVAL, 1L));
+			RunningProgram.waitUntil("the refusal", () -> lDialog.getPanel().getStatus() == JXLoginPane.Status.FAILED);
+			stubserver.StubServer.main(new String[0]);
+			RunningProgram.press(lDialog, "Login");
+			return null;
+		});
+		RunningProgram.start();
+		Thread.sleep(3000);
+		System.out.println("sessions=" + RunningProgram.server("configResolveClass", "classId", "aaaSession").getElementsByTagName("aaaSession").getLength());
+		System.exit(0);
 	}
 
 	private static JDialog question() {
