@@ -151,9 +151,27 @@ public class NuApp
 		}
 		else
 		{
-			NuLoginDialog lDialog = new NuLoginDialog((Frame) null);
-			lDialog.setVisible(true);
-			if (lDialog.getStatus() != JXLoginPane.Status.SUCCEEDED)
+			// the dialog is built and shown on the event thread: built on another, its look and
+			// feel's defaults were read while the status bar's timers read them there
+			final NuLoginDialog[] lDialog = new NuLoginDialog[1];
+			try
+			{
+				SwingUtilities.invokeAndWait(new Runnable()
+				{
+					public void run()
+					{
+						lDialog[0] = new NuLoginDialog((Frame) null);
+						lDialog[0].setVisible(true);
+					}
+				});
+			}
+			catch (Exception lEx)
+			{
+				logger.error("Login failed", lEx);
+				fatalError(String.valueOf(lEx.getMessage()));
+				return;
+			}
+			if (lDialog[0].getStatus() != JXLoginPane.Status.SUCCEEDED)
 			{
 				exitWithoutLogout(0);
 				return;
