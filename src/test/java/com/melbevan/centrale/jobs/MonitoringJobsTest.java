@@ -3,6 +3,7 @@ package com.melbevan.centrale.jobs;
 import static com.melbevan.centrale.RunningProgram.*;
 import static org.junit.Assert.*;
 
+import com.melbevan.centrale.core.NuExternalPane;
 import com.melbevan.centrale.core.NuExternalPaneFrame;
 import com.melbevan.centrale.core.NuFrameFactory;
 import com.melbevan.centrale.core.NuInfo;
@@ -123,6 +124,30 @@ public class MonitoringJobsTest {
 			return lId != null && lId.getEditor() != null && "10012".equals(((JTextComponent) lId.getEditor()).getText());
 		});
 		assertNull(onEdt(() -> ((NuInfo<?>) infoIn(lTab, 2177)).getEditor().getToolTipText()));
+	}
+
+	/**
+	 * Admin, Faults, Events and Audit Log: a click on the blade's fault's Affected cell opens the
+	 * blade, as the Details pane's Affected link does.
+	 */
+	@Test
+	public void aFaultsAffectedCellOpensTheBlade() throws Exception {
+		showLogs();
+		final TableFaultImp lFaults = element(TableFaultImp.class, 1849);
+		final int lRow = selectRow(lFaults, "sys/chassis-1/blade-2/fault-F0177");
+		onEdt(() -> {
+			int lCol = 0;
+			while (!(lFaults.getCellRenderer(lRow, lCol) instanceof TableFaultImp.HyperlinkRenderer)) {
+				lCol++;
+			}
+			Rectangle lCell = lFaults.getCellRect(lRow, lCol, false);
+			for (int lId : new int[] {MouseEvent.MOUSE_MOVED, MouseEvent.MOUSE_PRESSED, MouseEvent.MOUSE_RELEASED, MouseEvent.MOUSE_CLICKED}) {
+				lFaults.dispatchEvent(new MouseEvent(lFaults, lId, 0, 0, (int) lCell.getCenterX(), (int) lCell.getCenterY(), 1, false, MouseEvent.BUTTON1));
+			}
+			return null;
+		});
+		Window lBlade = window(NuExternalPaneFrame.class);
+		assertEquals("sys/chassis-1/blade-2", find(lBlade, NuExternalPane.class, 0).getMo(null).getDn());
 	}
 
 	/**

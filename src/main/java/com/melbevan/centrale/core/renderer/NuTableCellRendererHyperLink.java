@@ -145,7 +145,9 @@ public class NuTableCellRendererHyperLink extends DefaultTableRenderer implement
     if (!StringUtils.isEmptyOrNull(e.getActionCommand()))
     {
       NuLinkModel lSource = (NuLinkModel)aInTarget;
-      Mo lMo = CdmeMit.getInstance().find(lSource.getTarget(), true, 0);
+      // A renderer that gives no dn (the fault tables') links to its text, which is then the dn.
+      String lDn = StringUtils.isEmptyOrNull(lSource.getTarget()) ? e.getActionCommand() : lSource.getTarget();
+      Mo lMo = CdmeMit.getInstance().find(lDn, true, 0);
       if (lMo != null)
       {
         doubleClickHandler.handleDoubleClick(lMo);
@@ -154,7 +156,7 @@ public class NuTableCellRendererHyperLink extends DefaultTableRenderer implement
       {
         // This renderer is the listener, so the result comes back through handleResponse or
         // handleError.
-        ServerUtil.asyncResolveDnMe(lSource.getTarget(), this);
+        ServerUtil.asyncResolveDnMe(lDn, this);
       }
     }
   }
