@@ -1322,6 +1322,25 @@ public class ServerJobsTest {
 	}
 
 	/**
+	 * Change Disc Policy opened first on a profile whose local disk policy the program has not
+	 * read yet shows its fields with the values the server holds.
+	 */
+	@Test
+	public void changeDiscPolicyShowsAStoredLocalPolicyOnItsFirstOpen() throws Exception {
+		final String lProfile = "org-root/ls-i136disc";
+		server("configConfMo", "dn", lProfile, "<inConfig><lsServer dn=\"" + lProfile + "\" name=\"i136disc\">"
+				+ "<storageLocalDiskConfigDef rn=\"local-disk-config\" descr=\"me disc\" mode=\"raid-striped\"/></lsServer></inConfig>");
+		NuTree lTree = tree(SERVERS_TAB, ALL_TREE);
+		select(lTree, lProfile);
+		run(14851, CdmeMit.getInstance().find(lProfile, false, 0), lTree);
+		NuWizardControllerUI lDisc = window(NuWizardControllerUI.class);
+		final NuEnumInfo lMode = (NuEnumInfo) info(lDisc, 14866);
+		waitUntil("the stored local disk policy", () -> lMode.getEditor().isShowing()
+				&& "raid-striped".equals(((Const) lMode.getEditor().getSelectedItem()).getName()));
+		assertEquals("me disc", onEdt(((NuTextInfo) info(lDisc, 14863))::getValue));
+	}
+
+	/**
 	 * Modify vCon Policy, Specify Manually: the four vCons are listed by their names; a vNIC
 	 * assigned to vCon 3, Ok: the server holds all four vCons and the vNIC on vCon 3.
 	 */

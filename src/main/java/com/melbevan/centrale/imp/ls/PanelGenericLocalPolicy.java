@@ -105,6 +105,9 @@ public abstract class PanelGenericLocalPolicy extends NuPanel implements OSXKeep
 								lMo = CdmeMit.getInstance().getCreateClientCopy(null, lMo.getDn(), true, 0, 2);
 								PanelGenericLocalPolicy.super.init(aInContext, Collections.singletonList(lMo));
 								PanelGenericLocalPolicy.this.determineVisibility();
+								if (isWizardContext()) {
+									showAsChosen();
+								}
 							} else if (!deallocated){
 								if (isWizardContext()) {
 									// in a wizard the local policy is made for the user to fill in;
@@ -119,12 +122,7 @@ public abstract class PanelGenericLocalPolicy extends NuPanel implements OSXKeep
 											&& (getMo(null) == null || getMo(null).getClassId() != getLocalPolicyClassId())) {
 										PanelGenericLocalPolicy.super.init(aInContext, Collections.singletonList(
 												Mo.configFactory(getLocalPolicyClassId(), lServer.getDn(), true, true)));
-										setVisible(getPolicyChoice() == null || getSelectedPolicyType() == InfoSelectPolicyImp.SelectedPolicy.LOCAL);
-										// the parent laid itself out while this was hidden, and
-										// its layout keeps the sizes it found then
-										if (lParent instanceof JComponent) {
-											((JComponent) lParent).revalidate();
-										}
+										showAsChosen();
 									}
 								} else {
 									// With no local policy, the server is kept as parentMo and
@@ -200,6 +198,19 @@ public abstract class PanelGenericLocalPolicy extends NuPanel implements OSXKeep
 
 	protected boolean isWizardContext() {
 		return (elementParent == null) ? false : NuContainerFrame.ContainerFrameType.WIZARD.equals( ElementUtil.getContainerType(this.elementParent) );
+	}
+
+	/**
+	 * In a wizard, where determineVisibility leaves this panel as init hid it, shows it as the
+	 * policy choice beside it says, or always where there is none. The parent laid itself out
+	 * while this was hidden, and its layout keeps the sizes it found then.
+	 */
+	private void showAsChosen() {
+		setVisible(getPolicyChoice() == null || getSelectedPolicyType() == InfoSelectPolicyImp.SelectedPolicy.LOCAL);
+		Element lParent = getParent(null);
+		if (lParent instanceof JComponent) {
+			((JComponent) lParent).revalidate();
+		}
 	}
 
 	/** The policy choice beside this panel, or null. */
