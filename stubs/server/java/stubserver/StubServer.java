@@ -352,11 +352,22 @@ public final class StubServer {
 			return;
 		}
 		case "configFindDependencies": {
-			List<Xml> lUsers = tree.referrers(String.valueOf(lDn));
+			// what refers to the object from within a service profile (a pool's requirement) is
+			// answered as that profile, as a profile that names a policy is answered itself
+			Set<Xml> lUsers = new LinkedHashSet<Xml>();
+			for (Xml lMo : tree.referrers(String.valueOf(lDn))) {
+				Xml lHolder = lMo;
+				for (String lUp = lMo.get("dn"); !lUp.isEmpty(); lUp = MoTree.parentDn(lUp)) {
+					if (tree.get(lUp) != null && tree.get(lUp).name.equals("lsServer")) {
+						lHolder = tree.get(lUp);
+					}
+				}
+				lUsers.add(lHolder);
+			}
 			aOut.set("outHasDep", lUsers.isEmpty() ? "no" : "yes");
 			Xml lOut = aOut.add(new Xml("outConfigs"));
 			if (isTrue(aInRequest.get("inReturnConfigs"))) {
-				answerAll(lOut, lUsers, false, false);
+				answerAll(lOut, new ArrayList<Xml>(lUsers), false, false);
 			}
 			return;
 		}

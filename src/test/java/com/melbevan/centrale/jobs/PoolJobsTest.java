@@ -370,6 +370,25 @@ public class PoolJobsTest {
 	}
 
 	/**
+	 * A server pool's Usage (FindDependenciesMe) lists the profiles whose requirement names the
+	 * pool: fin1, once Assoc SP Serverpool has put it in the default pool.
+	 */
+	@Test
+	public void aServerPoolsUsageListsTheProfilesThatAskForIt() throws Exception {
+		final String lProfile = "org-root/org-Finance/ls-fin1";
+		NuTree lTree = tree(289, 294);
+		popup(lTree, select(lTree, lProfile), "Assoc SP Serverpool");
+		NuWizardControllerUI lWizard = window(NuWizardControllerUI.class);
+		waitUntil("the pools", () -> ServerJobsTest.chooseIn(lWizard, "default"));
+		press(lWizard, "Ok");
+		press(optionPane(), "OK");
+		select(lTree, "org-root/compute-pool-default");
+		press(NuFrameFactory.getFrame(), I18N.loadString("TTL_USAGE"));
+		waitForRow(element(NuTable.class, 36172), lProfile);
+		press(window(NuExternalPaneFrame.class), "Ok");
+	}
+
+	/**
 	 * Create Qual's Create Adaptor Qual, Ok; Create Adaptor Qual again, Cancel: the
 	 * first adaptor qualification stays, and Ok sends it.
 	 */

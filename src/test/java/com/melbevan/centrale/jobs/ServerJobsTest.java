@@ -2491,7 +2491,7 @@ public class ServerJobsTest {
 		waitUntil(aInEntry, () -> chooseIn(aInIn, aInEntry));
 	}
 
-	private static boolean chooseIn(Container aInIn, String aInEntry) {
+	static boolean chooseIn(Container aInIn, String aInEntry) {
 		if (aInIn instanceof JComboBox) {
 			JComboBox<?> lCombo = (JComboBox<?>) aInIn;
 			for (int i = 0; i < lCombo.getItemCount(); i++) {
