@@ -356,13 +356,8 @@ public final class StubServer {
 			// answered as that profile, as a profile that names a policy is answered itself
 			Set<Xml> lUsers = new LinkedHashSet<Xml>();
 			for (Xml lMo : tree.referrers(String.valueOf(lDn))) {
-				Xml lHolder = lMo;
-				for (String lUp = lMo.get("dn"); !lUp.isEmpty(); lUp = MoTree.parentDn(lUp)) {
-					if (tree.get(lUp) != null && tree.get(lUp).name.equals("lsServer")) {
-						lHolder = tree.get(lUp);
-					}
-				}
-				lUsers.add(lHolder);
+				Xml lProfile = profileOf(lMo.get("dn"));
+				lUsers.add(lProfile == null ? lMo : lProfile);
 			}
 			aOut.set("outHasDep", lUsers.isEmpty() ? "no" : "yes");
 			Xml lOut = aOut.add(new Xml("outConfigs"));
@@ -512,6 +507,17 @@ public final class StubServer {
 		return lOut;
 	}
 
+	/** The service profile (lsServer) that is aInDn or holds it, or null. */
+	private Xml profileOf(String aInDn) {
+		for (String lUp = aInDn; !lUp.isEmpty(); lUp = MoTree.parentDn(lUp)) {
+			Xml lMo = tree.get(lUp);
+			if (lMo != null && lMo.name.equals("lsServer")) {
+				return lMo;
+			}
+		}
+		return null;
+	}
+
 	/**
 	 * The service profiles a change touches: those that hold a changed object, those that refer to
 	 * it (a policy, a pool) and a changed service profile itself; with their pending
@@ -521,11 +527,9 @@ public final class StubServer {
 		Map<String, Xml> lAffected = new java.util.LinkedHashMap<String, Xml>();
 		for (Xml lPair : aInConfigs == null ? new ArrayList<Xml>() : aInConfigs.children) {
 			String lDn = lPair.attrs.isEmpty() ? "" : lPair.attrs.values().iterator().next();
-			for (String lUp = lDn; !lUp.isEmpty(); lUp = MoTree.parentDn(lUp)) {
-				Xml lMo = tree.get(lUp);
-				if (lMo != null && lMo.name.equals("lsServer")) {
-					lAffected.put(lUp, lMo);
-				}
+			Xml lProfile = profileOf(lDn);
+			if (lProfile != null) {
+				lAffected.put(lProfile.get("dn"), lProfile);
 			}
 			for (Xml lMo : tree.referrers(lDn)) {
 				if (lMo.name.equals("lsServer")) {
