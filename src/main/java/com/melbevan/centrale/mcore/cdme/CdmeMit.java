@@ -586,7 +586,7 @@ public class CdmeMit extends Mit implements NuEventListenerIntf
      */
     public Iterator<Mo> findDescendant( Mo aInMo, int aInOrder, Filter aInFiler, int aInClassId, boolean aInCacheOnly, int aInFindType )
     {
-        return find( aInClassId, null, aInCacheOnly, aInFindType );
+        return findDescendants( aInMo, Integer.valueOf( aInClassId ), aInFiler, aInCacheOnly ).iterator();
     }
 
 
