@@ -29,7 +29,8 @@ public abstract class PropValidator {
      * @param aInValidators the list of validators.
      * @return <tt>true</tt> if there are no validators, or if no
      *         validator rejects the value and the value has been
-     *         marked as included. <tt>false</tt> otherwise.
+     *         marked as included, where the list holds an INCLUDE
+     *         validator that marks it. <tt>false</tt> otherwise.
      */
     public static boolean validateAll(Object aInValue, List<PropValidator> aInValidators,
                                                                                 StringBuffer aOutFailure) {
@@ -39,9 +40,17 @@ public abstract class PropValidator {
         }
 
         // The single element serves as a mutable flag shared by all validators. INCLUDE validators
-        // set it to true when the value falls in one of their accepted sets.
+        // set it to true when the value falls in one of their accepted sets. A list with none of
+        // them (plain regex, range or EXCLUDE validators only) starts it true.
+        boolean lMarkNeeded = false;
+        for (PropValidator lValidator : aInValidators) {
+            Type lType = (lValidator instanceof ScalarValidator) ? ((ScalarValidator) lValidator).getType()
+                : (lValidator instanceof SequenceValidator) ? ((SequenceValidator) lValidator).getType()
+                : (lValidator instanceof RegexSeqValidator) ? ((RegexSeqValidator) lValidator).getType() : null;
+            lMarkNeeded |= (Type.INCLUDE == lType);
+        }
         List<Boolean> lInOutIncluded = new ArrayList <Boolean>();
-        lInOutIncluded.add(false);
+        lInOutIncluded.add(!lMarkNeeded);
         for (PropValidator lValidator : aInValidators) {
             // The first rejection stops the loop, so later validators add no messages. Messages
             // from earlier validators stay in aOutFailure.
