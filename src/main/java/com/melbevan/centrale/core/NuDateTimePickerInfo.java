@@ -265,10 +265,16 @@ public class NuDateTimePickerInfo extends NuInfoPersistent<NuDateTimePicker> {
                 }
             }
 
+            if (meta.isOptional() && StringUtils.isEmpty(lEditor.getText())) {
+                setErrorText(null);
+                return true;
+            }
+
             if (metaProp != null) {
                 Object lValue = getValue();
-                // getValue gives epoch milliseconds or null. So empty or unparseable text is
-                // invalid here even for an optional property, and validators receive the Long.
+                // getValue gives epoch milliseconds or null. So unparseable text is invalid here
+                // (empty text in an optional field is accepted above), and validators receive the
+                // Long.
                 if (lValue == null) {
                     return false;
                 }
