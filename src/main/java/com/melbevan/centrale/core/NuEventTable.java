@@ -22,7 +22,7 @@ public class NuEventTable extends NuTable {
         // default handling.
         if (col != 0 && row >= 0) {
             NuTableModel model = (NuTableModel)getModel();
-            super.handleDoubleClick(model.getMo(row, col));
+            super.handleDoubleClick(model.getMo(convertRowIndexToModel(row), convertColumnIndexToModel(col)));
             return;
         } 
         super.handleDoubleClick(anEvent);

@@ -56,7 +56,7 @@ public class NuFaultPanel extends NuPanel
 				}
 				else
 				{	NuTableModel lModel = (NuTableModel)getModel();	
-					super.handleDoubleClick(lModel.getMo(lRow, lColumn));
+					super.handleDoubleClick(lModel.getMo(convertRowIndexToModel(lRow), convertColumnIndexToModel(lColumn)));
 				}
 			}
 		};

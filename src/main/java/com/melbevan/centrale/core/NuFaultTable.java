@@ -28,7 +28,7 @@ public class NuFaultTable extends NuTable
 		{	super.handleDoubleClick(aInEvent); }
 		else
 		{	NuTableModel lModel = (NuTableModel)getModel();	
-			super.handleDoubleClick(lModel.getMo(lRow, lColumn));
+			super.handleDoubleClick(lModel.getMo(convertRowIndexToModel(lRow), convertColumnIndexToModel(lColumn)));
 		}
 	}
 	
