@@ -60,12 +60,12 @@ public class NuListModel extends NuAbstractListModel implements TreeModelListene
 	}
 	
 	/**
-	 * aInRow is a raw child index of the root and is not mapped past removeSet. Returns null for a
-	 * non-MoHolder child or on any failure, such as an index out of range.
+	 * aInRow counts the visible rows, as getElementAt does, past the children in removeSet.
+	 * Returns null for a non-MoHolder child or on any failure, such as an index out of range.
 	 */
 	public Mo getMo(int aInRow) {
 		try {
-			Object lChild = this.treeModel.getChild(getRoot(), aInRow);
+			Object lChild = getElementAt(aInRow);
 			if (!(lChild instanceof MoHolder)) return null;
 			return ((MoHolder)lChild).getMo();
 		}
