@@ -75,15 +75,16 @@ public class ValueSeqValidator extends SequenceValidator {
                 for(int i=0; i<lSize; i++)
                 {
                     // The flag is reset for each character so one character's inclusion result
-                    // does not carry over to the next.
-                    lInOutIncluded.set(0, false);
+                    // does not carry over to the next. An EXCLUDE validator never sets it, so for
+                    // one the flag starts true and only its own rejection fails the character.
+                    lInOutIncluded.set(0, scalarValidator.getType() != PropValidator.Type.INCLUDE);
                     // validate each character as a one-character string
                     lValid = scalarValidator.validate(
                             lValue.substring(i, i +1),
                             lInOutIncluded,
                             aOutFailure);
-                    // A character passes only when the scalar validator returns true and also sets
-                    // the included flag. The first failing character stops the loop.
+                    // A character passes only when the scalar validator returns true and the
+                    // included flag is set. The first failing character stops the loop.
                     if (lValid && lInOutIncluded.get(0)==true)
                     {
                     }

@@ -23,5 +23,9 @@ public class PropValidatorTest {
 		assertFalse(PropValidator.validateAll("123", Collections.singletonList(lExclude), new StringBuffer()));
 		assertFalse(PropValidator.validateAll("ABC", Arrays.asList(lExclude,
 				new RegexSeqValidator(PropValidator.Type.INCLUDE, "[a-z]+")), new StringBuffer()));
+		PropValidator lNoDigits = new ValueSeqValidator(PropValidator.Type.INCLUDE, 1, 8,
+				new CharRegexValidator(PropValidator.Type.EXCLUDE, "[0-9]"));
+		assertTrue(PropValidator.validateAll("abc", Collections.singletonList(lNoDigits), new StringBuffer()));
+		assertFalse(PropValidator.validateAll("a1c", Collections.singletonList(lNoDigits), new StringBuffer()));
 	}
 }
