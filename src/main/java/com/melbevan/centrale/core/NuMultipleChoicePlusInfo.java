@@ -88,14 +88,11 @@ public class NuMultipleChoicePlusInfo extends NuMultipleChoiceInfo
         {
             Const lConst = metaProp.getConst(aInValue);
             // A value matching no constant, or matching the constant named "defaultValue", selects
-            // Other and records the object's stored value. A null input leaves the editor
-            // unchanged.
+            // Other and records that value. A null input leaves the editor unchanged.
             if(lConst == null || lConst.getName().equals("defaultValue"))
             {
                 editor.setValue(other);
-                // Needs a managed object to be present, since the value is read from it rather
-                // than from aInValue.
-                currValue = getMo(null).getPropertyValue(meta.getPropertyId());
+                currValue = aInValue;
             }
             else
                 editor.setValue(lConst);
