@@ -3807,7 +3807,7 @@ public class PropMeta14 {
                 2363,
                 "0",
                 false,
-                (byte)2,
+                (byte)0,
                 "ADAPTOR_MENLOSTATSINDEX_0",
                 "ADAPTOR_MENLOSTATSINDEX_0_HELP",
                 false);
@@ -3834,7 +3834,7 @@ public class PropMeta14 {
                 2364,
                 "1",
                 false,
-                (byte)2,
+                (byte)1,
                 "ADAPTOR_MENLOSTATSINDEX_1",
                 "ADAPTOR_MENLOSTATSINDEX_1_HELP",
                 false);

@@ -244,10 +244,10 @@ public class PropMeta15 {
 	static Prop createProp1500() {
 		// The same const ids and byte values recur in createProp1545 and createProp1590, so edit
 		// all three together.
-		final ConstImpl<Byte> CONST_2363 = new ConstImpl<Byte>(2363, "0", false, (byte) 2, "ADAPTOR_MENLOSTATSINDEX_0", "ADAPTOR_MENLOSTATSINDEX_0_HELP", false);
+		final ConstImpl<Byte> CONST_2363 = new ConstImpl<Byte>(2363, "0", false, (byte) 0, "ADAPTOR_MENLOSTATSINDEX_0", "ADAPTOR_MENLOSTATSINDEX_0_HELP", false);
 		final ConstImpl<Byte> CONST_2365 = new ConstImpl<Byte>(2365, "0_A", false, (byte) 3, "ADAPTOR_MENLOSTATSINDEX_0_A", "ADAPTOR_MENLOSTATSINDEX_0_A_HELP", false);
 		final ConstImpl<Byte> CONST_2366 = new ConstImpl<Byte>(2366, "0_B", false, (byte) 4, "ADAPTOR_MENLOSTATSINDEX_0_B", "ADAPTOR_MENLOSTATSINDEX_0_B_HELP", false);
-		final ConstImpl<Byte> CONST_2364 = new ConstImpl<Byte>(2364, "1", false, (byte) 2, "ADAPTOR_MENLOSTATSINDEX_1", "ADAPTOR_MENLOSTATSINDEX_1_HELP", false);
+		final ConstImpl<Byte> CONST_2364 = new ConstImpl<Byte>(2364, "1", false, (byte) 1, "ADAPTOR_MENLOSTATSINDEX_1", "ADAPTOR_MENLOSTATSINDEX_1_HELP", false);
 		final ConstImpl<Byte> CONST_2367 = new ConstImpl<Byte>(2367, "1_A", false, (byte) 5, "ADAPTOR_MENLOSTATSINDEX_1_A", "ADAPTOR_MENLOSTATSINDEX_1_A_HELP", false);
 		final ConstImpl<Byte> CONST_2368 = new ConstImpl<Byte>(2368, "1_B", false, (byte) 6, "ADAPTOR_MENLOSTATSINDEX_1_B", "ADAPTOR_MENLOSTATSINDEX_1_B_HELP", false);
 		final ConstImpl<Byte> CONST_2369 = new ConstImpl<Byte>(2369, "defaultValue", true, (byte) 2, null, null, true,false);
@@ -705,10 +705,10 @@ public class PropMeta15 {
 	}
 
 	static Prop createProp1545() {
-		final ConstImpl<Byte> CONST_2363 = new ConstImpl<Byte>(2363, "0", false, (byte) 2, "ADAPTOR_MENLOSTATSINDEX_0", "ADAPTOR_MENLOSTATSINDEX_0_HELP", false);
+		final ConstImpl<Byte> CONST_2363 = new ConstImpl<Byte>(2363, "0", false, (byte) 0, "ADAPTOR_MENLOSTATSINDEX_0", "ADAPTOR_MENLOSTATSINDEX_0_HELP", false);
 		final ConstImpl<Byte> CONST_2365 = new ConstImpl<Byte>(2365, "0_A", false, (byte) 3, "ADAPTOR_MENLOSTATSINDEX_0_A", "ADAPTOR_MENLOSTATSINDEX_0_A_HELP", false);
 		final ConstImpl<Byte> CONST_2366 = new ConstImpl<Byte>(2366, "0_B", false, (byte) 4, "ADAPTOR_MENLOSTATSINDEX_0_B", "ADAPTOR_MENLOSTATSINDEX_0_B_HELP", false);
-		final ConstImpl<Byte> CONST_2364 = new ConstImpl<Byte>(2364, "1", false, (byte) 2, "ADAPTOR_MENLOSTATSINDEX_1", "ADAPTOR_MENLOSTATSINDEX_1_HELP", false);
+		final ConstImpl<Byte> CONST_2364 = new ConstImpl<Byte>(2364, "1", false, (byte) 1, "ADAPTOR_MENLOSTATSINDEX_1", "ADAPTOR_MENLOSTATSINDEX_1_HELP", false);
 		final ConstImpl<Byte> CONST_2367 = new ConstImpl<Byte>(2367, "1_A", false, (byte) 5, "ADAPTOR_MENLOSTATSINDEX_1_A", "ADAPTOR_MENLOSTATSINDEX_1_A_HELP", false);
 		final ConstImpl<Byte> CONST_2368 = new ConstImpl<Byte>(2368, "1_B", false, (byte) 6, "ADAPTOR_MENLOSTATSINDEX_1_B", "ADAPTOR_MENLOSTATSINDEX_1_B_HELP", false);
 		final ConstImpl<Byte> CONST_2369 = new ConstImpl<Byte>(2369, "defaultValue", true, (byte) 2, null, null, true,false);
@@ -1131,10 +1131,10 @@ public class PropMeta15 {
 	}
 
 	static Prop createProp1590() {
-		final ConstImpl<Byte> CONST_2363 = new ConstImpl<Byte>(2363, "0", false, (byte) 2, "ADAPTOR_MENLOSTATSINDEX_0", "ADAPTOR_MENLOSTATSINDEX_0_HELP", false);
+		final ConstImpl<Byte> CONST_2363 = new ConstImpl<Byte>(2363, "0", false, (byte) 0, "ADAPTOR_MENLOSTATSINDEX_0", "ADAPTOR_MENLOSTATSINDEX_0_HELP", false);
 		final ConstImpl<Byte> CONST_2365 = new ConstImpl<Byte>(2365, "0_A", false, (byte) 3, "ADAPTOR_MENLOSTATSINDEX_0_A", "ADAPTOR_MENLOSTATSINDEX_0_A_HELP", false);
 		final ConstImpl<Byte> CONST_2366 = new ConstImpl<Byte>(2366, "0_B", false, (byte) 4, "ADAPTOR_MENLOSTATSINDEX_0_B", "ADAPTOR_MENLOSTATSINDEX_0_B_HELP", false);
-		final ConstImpl<Byte> CONST_2364 = new ConstImpl<Byte>(2364, "1", false, (byte) 2, "ADAPTOR_MENLOSTATSINDEX_1", "ADAPTOR_MENLOSTATSINDEX_1_HELP", false);
+		final ConstImpl<Byte> CONST_2364 = new ConstImpl<Byte>(2364, "1", false, (byte) 1, "ADAPTOR_MENLOSTATSINDEX_1", "ADAPTOR_MENLOSTATSINDEX_1_HELP", false);
 		final ConstImpl<Byte> CONST_2367 = new ConstImpl<Byte>(2367, "1_A", false, (byte) 5, "ADAPTOR_MENLOSTATSINDEX_1_A", "ADAPTOR_MENLOSTATSINDEX_1_A_HELP", false);
 		final ConstImpl<Byte> CONST_2368 = new ConstImpl<Byte>(2368, "1_B", false, (byte) 6, "ADAPTOR_MENLOSTATSINDEX_1_B", "ADAPTOR_MENLOSTATSINDEX_1_B_HELP", false);
 		final ConstImpl<Byte> CONST_2369 = new ConstImpl<Byte>(2369, "defaultValue", true, (byte) 2, null, null, true,false);

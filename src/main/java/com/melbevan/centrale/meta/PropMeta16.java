@@ -441,10 +441,10 @@ public class PropMeta16
     {
 
 
-                final Const CONST_2363 = new ConstImpl<Byte>(2363, "0", false, (byte) 2, "ADAPTOR_MENLOSTATSINDEX_0", "ADAPTOR_MENLOSTATSINDEX_0_HELP", false);
+                final Const CONST_2363 = new ConstImpl<Byte>(2363, "0", false, (byte) 0, "ADAPTOR_MENLOSTATSINDEX_0", "ADAPTOR_MENLOSTATSINDEX_0_HELP", false);
                 final Const CONST_2365 = new ConstImpl<Byte>(2365, "0_A", false, (byte) 3, "ADAPTOR_MENLOSTATSINDEX_0_A", "ADAPTOR_MENLOSTATSINDEX_0_A_HELP", false);
                 final Const CONST_2366 = new ConstImpl<Byte>(2366, "0_B", false, (byte) 4, "ADAPTOR_MENLOSTATSINDEX_0_B", "ADAPTOR_MENLOSTATSINDEX_0_B_HELP", false);
-                final Const CONST_2364 = new ConstImpl<Byte>(2364, "1", false, (byte) 2, "ADAPTOR_MENLOSTATSINDEX_1", "ADAPTOR_MENLOSTATSINDEX_1_HELP", false);
+                final Const CONST_2364 = new ConstImpl<Byte>(2364, "1", false, (byte) 1, "ADAPTOR_MENLOSTATSINDEX_1", "ADAPTOR_MENLOSTATSINDEX_1_HELP", false);
                 final Const CONST_2367 = new ConstImpl<Byte>(2367, "1_A", false, (byte) 5, "ADAPTOR_MENLOSTATSINDEX_1_A", "ADAPTOR_MENLOSTATSINDEX_1_A_HELP", false);
                 final Const CONST_2368 = new ConstImpl<Byte>(2368, "1_B", false, (byte) 6, "ADAPTOR_MENLOSTATSINDEX_1_B", "ADAPTOR_MENLOSTATSINDEX_1_B_HELP", false);
                 // The default entry uses the eight-argument constructor with no label keys. Every
@@ -973,10 +973,10 @@ public class PropMeta16
     {
 
 
-                final Const CONST_2363 = new ConstImpl<Byte>(2363, "0", false, (byte) 2, "ADAPTOR_MENLOSTATSINDEX_0", "ADAPTOR_MENLOSTATSINDEX_0_HELP", false);
+                final Const CONST_2363 = new ConstImpl<Byte>(2363, "0", false, (byte) 0, "ADAPTOR_MENLOSTATSINDEX_0", "ADAPTOR_MENLOSTATSINDEX_0_HELP", false);
                 final Const CONST_2365 = new ConstImpl<Byte>(2365, "0_A", false, (byte) 3, "ADAPTOR_MENLOSTATSINDEX_0_A", "ADAPTOR_MENLOSTATSINDEX_0_A_HELP", false);
                 final Const CONST_2366 = new ConstImpl<Byte>(2366, "0_B", false, (byte) 4, "ADAPTOR_MENLOSTATSINDEX_0_B", "ADAPTOR_MENLOSTATSINDEX_0_B_HELP", false);
-                final Const CONST_2364 = new ConstImpl<Byte>(2364, "1", false, (byte) 2, "ADAPTOR_MENLOSTATSINDEX_1", "ADAPTOR_MENLOSTATSINDEX_1_HELP", false);
+                final Const CONST_2364 = new ConstImpl<Byte>(2364, "1", false, (byte) 1, "ADAPTOR_MENLOSTATSINDEX_1", "ADAPTOR_MENLOSTATSINDEX_1_HELP", false);
                 final Const CONST_2367 = new ConstImpl<Byte>(2367, "1_A", false, (byte) 5, "ADAPTOR_MENLOSTATSINDEX_1_A", "ADAPTOR_MENLOSTATSINDEX_1_A_HELP", false);
                 final Const CONST_2368 = new ConstImpl<Byte>(2368, "1_B", false, (byte) 6, "ADAPTOR_MENLOSTATSINDEX_1_B", "ADAPTOR_MENLOSTATSINDEX_1_B_HELP", false);
                 final Const CONST_2369 = new ConstImpl<Byte>(2369, "defaultValue", true, (byte) 2, null, null, true, false);

@@ -591,18 +591,16 @@ public class PropMeta17 {
     //  Const CONST_2369
     //  Const CONST_2362
     static Prop createProp1725() {
-        // Several names share byte 2: "0", "1", "unknown" and the default CONST_2369 all hold it.
-        // Mapping a stored 2 back to a name therefore has four candidates and cannot be settled by
-        // value alone. The remaining names each have their own value: 3 and 4 for "0_A" and "0_B",
-        // 5 and 6 for "1_A" and "1_B".
-        final ConstImpl<Byte> CONST_2363 = new ConstImpl<Byte>(2363, "0", false, (byte)2, "ADAPTOR_MENLOSTATSINDEX_0", "ADAPTOR_MENLOSTATSINDEX_0_HELP", false);
+        // Each name has its own value: 0 and 1 for "0" and "1", 2 for "unknown", 3 and 4 for
+        // "0_A" and "0_B", 5 and 6 for "1_A" and "1_B".
+        final ConstImpl<Byte> CONST_2363 = new ConstImpl<Byte>(2363, "0", false, (byte)0, "ADAPTOR_MENLOSTATSINDEX_0", "ADAPTOR_MENLOSTATSINDEX_0_HELP", false);
         final ConstImpl<Byte> CONST_2365 = new ConstImpl<Byte>(2365, "0_A", false, (byte)3, "ADAPTOR_MENLOSTATSINDEX_0_A", "ADAPTOR_MENLOSTATSINDEX_0_A_HELP", false);
         final ConstImpl<Byte> CONST_2366 = new ConstImpl<Byte>(2366, "0_B", false, (byte)4, "ADAPTOR_MENLOSTATSINDEX_0_B", "ADAPTOR_MENLOSTATSINDEX_0_B_HELP", false);
-        final ConstImpl<Byte> CONST_2364 = new ConstImpl<Byte>(2364, "1", false, (byte)2, "ADAPTOR_MENLOSTATSINDEX_1", "ADAPTOR_MENLOSTATSINDEX_1_HELP", false);
+        final ConstImpl<Byte> CONST_2364 = new ConstImpl<Byte>(2364, "1", false, (byte)1, "ADAPTOR_MENLOSTATSINDEX_1", "ADAPTOR_MENLOSTATSINDEX_1_HELP", false);
         final ConstImpl<Byte> CONST_2367 = new ConstImpl<Byte>(2367, "1_A", false, (byte)5, "ADAPTOR_MENLOSTATSINDEX_1_A", "ADAPTOR_MENLOSTATSINDEX_1_A_HELP", false);
         final ConstImpl<Byte> CONST_2368 = new ConstImpl<Byte>(2368, "1_B", false, (byte)6, "ADAPTOR_MENLOSTATSINDEX_1_B", "ADAPTOR_MENLOSTATSINDEX_1_B_HELP", false);
         // The default uses the eight-argument form without label or help keys. Its value 2
-        // coincides with "0", "1" and "unknown".
+        // coincides with "unknown".
         final ConstImpl<Byte> CONST_2369 = new ConstImpl<Byte>(2369, "defaultValue", true, (byte)2, null, null, true, false);
         final ConstImpl<Byte> CONST_2362 = new ConstImpl<Byte>(2362, "unknown", false, (byte)2, "ADAPTOR_MENLOSTATSINDEX_UNKNOWN", "ADAPTOR_MENLOSTATSINDEX_UNKNOWN_HELP", false);
         final Const[] C1725 = {
@@ -1313,10 +1311,10 @@ public class PropMeta17 {
         // Same ids, names and values as in 1725, so both enum props list one constant set. A
         // change here needs the same change in 1725, or id 2363 would stand for different values
         // in the two props.
-        final ConstImpl<Byte> CONST_2363 = new ConstImpl<Byte>(2363, "0", false, (byte)2, "ADAPTOR_MENLOSTATSINDEX_0", "ADAPTOR_MENLOSTATSINDEX_0_HELP", false);
+        final ConstImpl<Byte> CONST_2363 = new ConstImpl<Byte>(2363, "0", false, (byte)0, "ADAPTOR_MENLOSTATSINDEX_0", "ADAPTOR_MENLOSTATSINDEX_0_HELP", false);
         final ConstImpl<Byte> CONST_2365 = new ConstImpl<Byte>(2365, "0_A", false, (byte)3, "ADAPTOR_MENLOSTATSINDEX_0_A", "ADAPTOR_MENLOSTATSINDEX_0_A_HELP", false);
         final ConstImpl<Byte> CONST_2366 = new ConstImpl<Byte>(2366, "0_B", false, (byte)4, "ADAPTOR_MENLOSTATSINDEX_0_B", "ADAPTOR_MENLOSTATSINDEX_0_B_HELP", false);
-        final ConstImpl<Byte> CONST_2364 = new ConstImpl<Byte>(2364, "1", false, (byte)2, "ADAPTOR_MENLOSTATSINDEX_1", "ADAPTOR_MENLOSTATSINDEX_1_HELP", false);
+        final ConstImpl<Byte> CONST_2364 = new ConstImpl<Byte>(2364, "1", false, (byte)1, "ADAPTOR_MENLOSTATSINDEX_1", "ADAPTOR_MENLOSTATSINDEX_1_HELP", false);
         final ConstImpl<Byte> CONST_2367 = new ConstImpl<Byte>(2367, "1_A", false, (byte)5, "ADAPTOR_MENLOSTATSINDEX_1_A", "ADAPTOR_MENLOSTATSINDEX_1_A_HELP", false);
         final ConstImpl<Byte> CONST_2368 = new ConstImpl<Byte>(2368, "1_B", false, (byte)6, "ADAPTOR_MENLOSTATSINDEX_1_B", "ADAPTOR_MENLOSTATSINDEX_1_B_HELP", false);
         final ConstImpl<Byte> CONST_2369 = new ConstImpl<Byte>(2369, "defaultValue", true, (byte)2, null, null, true, false);

@@ -339,10 +339,10 @@ public class PropMeta18 {
      * Enum with labels 0, 0_A, 0_B, 1, 1_A and 1_B, plus unknown and a default.
      */
     static Prop createProp1817() {
-        Const CONST_2363  = new ConstImpl<Byte>(2363 , "0", false, (byte)0x2, "ADAPTOR_MENLOSTATSINDEX_0", "ADAPTOR_MENLOSTATSINDEX_0_HELP", false)  ; 
+        Const CONST_2363  = new ConstImpl<Byte>(2363 , "0", false, (byte)0x0, "ADAPTOR_MENLOSTATSINDEX_0", "ADAPTOR_MENLOSTATSINDEX_0_HELP", false)  ; 
         Const CONST_2365  = new ConstImpl<Byte>(2365 , "0_A", false, (byte)0x3, "ADAPTOR_MENLOSTATSINDEX_0_A", "ADAPTOR_MENLOSTATSINDEX_0_A_HELP", false)  ; 
         Const CONST_2366  = new ConstImpl<Byte>(2366 , "0_B", false, (byte)0x4, "ADAPTOR_MENLOSTATSINDEX_0_B", "ADAPTOR_MENLOSTATSINDEX_0_B_HELP", false)  ; 
-        Const CONST_2364  = new ConstImpl<Byte>(2364 , "1", false, (byte)0x2, "ADAPTOR_MENLOSTATSINDEX_1", "ADAPTOR_MENLOSTATSINDEX_1_HELP", false)  ; 
+        Const CONST_2364  = new ConstImpl<Byte>(2364 , "1", false, (byte)0x1, "ADAPTOR_MENLOSTATSINDEX_1", "ADAPTOR_MENLOSTATSINDEX_1_HELP", false)  ; 
         Const CONST_2367  = new ConstImpl<Byte>(2367 , "1_A", false, (byte)0x5, "ADAPTOR_MENLOSTATSINDEX_1_A", "ADAPTOR_MENLOSTATSINDEX_1_A_HELP", false)  ; 
         Const CONST_2368  = new ConstImpl<Byte>(2368 , "1_B", false, (byte)0x6, "ADAPTOR_MENLOSTATSINDEX_1_B", "ADAPTOR_MENLOSTATSINDEX_1_B_HELP", false)  ; 
         Const CONST_2369  = new ConstImpl<Byte>(2369 , "defaultValue", true, (byte)0x2, null, null, true, false)  ; 
@@ -768,10 +768,10 @@ public class PropMeta18 {
      * not the other would give a single Const id two meanings.
      */
     static Prop createProp1862() {
-        Const CONST_2363  = new ConstImpl<Byte>(2363 , "0", false, (byte)0x2, "ADAPTOR_MENLOSTATSINDEX_0", "ADAPTOR_MENLOSTATSINDEX_0_HELP", false)  ; 
+        Const CONST_2363  = new ConstImpl<Byte>(2363 , "0", false, (byte)0x0, "ADAPTOR_MENLOSTATSINDEX_0", "ADAPTOR_MENLOSTATSINDEX_0_HELP", false)  ; 
         Const CONST_2365  = new ConstImpl<Byte>(2365 , "0_A", false, (byte)0x3, "ADAPTOR_MENLOSTATSINDEX_0_A", "ADAPTOR_MENLOSTATSINDEX_0_A_HELP", false)  ; 
         Const CONST_2366  = new ConstImpl<Byte>(2366 , "0_B", false, (byte)0x4, "ADAPTOR_MENLOSTATSINDEX_0_B", "ADAPTOR_MENLOSTATSINDEX_0_B_HELP", false)  ; 
-        Const CONST_2364  = new ConstImpl<Byte>(2364 , "1", false, (byte)0x2, "ADAPTOR_MENLOSTATSINDEX_1", "ADAPTOR_MENLOSTATSINDEX_1_HELP", false)  ; 
+        Const CONST_2364  = new ConstImpl<Byte>(2364 , "1", false, (byte)0x1, "ADAPTOR_MENLOSTATSINDEX_1", "ADAPTOR_MENLOSTATSINDEX_1_HELP", false)  ; 
         Const CONST_2367  = new ConstImpl<Byte>(2367 , "1_A", false, (byte)0x5, "ADAPTOR_MENLOSTATSINDEX_1_A", "ADAPTOR_MENLOSTATSINDEX_1_A_HELP", false)  ; 
         Const CONST_2368  = new ConstImpl<Byte>(2368 , "1_B", false, (byte)0x6, "ADAPTOR_MENLOSTATSINDEX_1_B", "ADAPTOR_MENLOSTATSINDEX_1_B_HELP", false)  ; 
         Const CONST_2369  = new ConstImpl<Byte>(2369 , "defaultValue", true, (byte)0x2, null, null, true, false)  ; 

@@ -1260,7 +1260,7 @@ public class PropMeta19 {
 				 2363,
 				"0",
 				false,
-			(byte)0x02,
+			(byte)0x00,
 				"ADAPTOR_MENLOSTATSINDEX_0",
 				"ADAPTOR_MENLOSTATSINDEX_0_HELP",
 				false);
@@ -1296,7 +1296,7 @@ public class PropMeta19 {
 				 2364,
 				"1",
 				false,
-			(byte)0x02,
+			(byte)0x01,
 				"ADAPTOR_MENLOSTATSINDEX_1",
 				"ADAPTOR_MENLOSTATSINDEX_1_HELP",
 				false);
@@ -3633,7 +3633,7 @@ public class PropMeta19 {
 				 2363,
 				"0",
 				false,
-			(byte)0x02,
+			(byte)0x00,
 				"ADAPTOR_MENLOSTATSINDEX_0",
 				"ADAPTOR_MENLOSTATSINDEX_0_HELP",
 				false);
@@ -3669,7 +3669,7 @@ public class PropMeta19 {
 				 2364,
 				"1",
 				false,
-			(byte)0x02,
+			(byte)0x01,
 				"ADAPTOR_MENLOSTATSINDEX_1",
 				"ADAPTOR_MENLOSTATSINDEX_1_HELP",
 				false);

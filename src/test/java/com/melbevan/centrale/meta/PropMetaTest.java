@@ -34,6 +34,14 @@ public class PropMetaTest {
 	}
 
 	@Test
+	public void menloIndexPrintsTheNameItWasParsedFrom() {
+		Prop lIndex = Prop.lookup(1725);
+		StringBuffer lOut = new StringBuffer();
+		lIndex.stringify(lIndex.parse("1"), lOut);
+		assertEquals("1", lOut.toString());
+	}
+
+	@Test
 	public void uint32ValidatorAcceptsItsRangeOnly() {
 		StringBuffer lOut = new StringBuffer();
 		assertTrue(PropValidator.validateAll(Long.valueOf(4294967295L), Prop.lookup(749).getValidators(), lOut));
