@@ -592,14 +592,13 @@ public class PropMeta20 {
 	 * menloPortIndex is an 8-bit enum whose named constants carry a display key and a help key.
 	 */
 	static Prop createProp2007() {
-			// The value 0x2 is shared by "0", "1", "defaultValue" and "unknown", so that value
-			// alone does not single out one name. Values 0x3 to 0x6 each belong to exactly one
-			// name.
+			// The value 0x2 is shared by "defaultValue" and "unknown". Values 0x0, 0x1 and 0x3 to
+			// 0x6 each belong to exactly one name.
 			ConstImpl<Byte> CONST_2363 = new ConstImpl<Byte>(
 				2363, 
 				"0", 
 				false, 
-				(byte)0x2, 
+				(byte)0x0, 
 				"ADAPTOR_MENLOSTATSINDEX_0", 
 				"ADAPTOR_MENLOSTATSINDEX_0_HELP", 
 				false);
@@ -623,7 +622,7 @@ public class PropMeta20 {
 				2364, 
 				"1", 
 				false, 
-				(byte)0x2, 
+				(byte)0x1, 
 				"ADAPTOR_MENLOSTATSINDEX_1", 
 				"ADAPTOR_MENLOSTATSINDEX_1_HELP", 
 				false);

@@ -35,10 +35,12 @@ public class PropMetaTest {
 
 	@Test
 	public void menloIndexPrintsTheNameItWasParsedFrom() {
-		Prop lIndex = Prop.lookup(1725);
-		StringBuffer lOut = new StringBuffer();
-		lIndex.stringify(lIndex.parse("1"), lOut);
-		assertEquals("1", lOut.toString());
+		for (int lId : new int[] {1725, 2007}) {
+			Prop lIndex = Prop.lookup(lId);
+			StringBuffer lOut = new StringBuffer();
+			lIndex.stringify(lIndex.parse("1"), lOut);
+			assertEquals("1", lOut.toString());
+		}
 	}
 
 	@Test
