@@ -2430,9 +2430,9 @@ public class PropMeta33 {
     }
 
     static Prop createProp3391() {
-        // The 17 constants are listed in ASCII order of label. The values run from 0x00 to 0x0e,
+        // The 17 constants are listed in ASCII order of label. The values run from 0x00 to 0x0f,
         // so all of them fit a signed byte. The default 0x00 is the same value as "unknown".
-        ConstImpl<Byte>CONST_5615=new ConstImpl<Byte>(5615,"blade",false,(byte)0x03,"EQUIPMENT_SLOTARRAYSELECTOR_BLADE","EQUIPMENT_SLOTARRAYSELECTOR_BLADE_HELP",false);
+        ConstImpl<Byte>CONST_5615=new ConstImpl<Byte>(5615,"blade",false,(byte)0x04,"EQUIPMENT_SLOTARRAYSELECTOR_BLADE","EQUIPMENT_SLOTARRAYSELECTOR_BLADE_HELP",false);
         ConstImpl<Byte>CONST_36783=new ConstImpl<Byte>(36783,"com_port",false,(byte)0x09,"EQUIPMENT_SLOTARRAYSELECTOR_COM_PORT","EQUIPMENT_SLOTARRAYSELECTOR_COM_PORT_HELP",false);
         ConstImpl<Byte>CONST_5610=new ConstImpl<Byte>(5610,"defaultValue",true,(byte)0x00,null,null,true,false);
         ConstImpl<Byte>CONST_36779=new ConstImpl<Byte>(36779,"disk_slot",false,(byte)0x05,"EQUIPMENT_SLOTARRAYSELECTOR_DISK_SLOT","EQUIPMENT_SLOTARRAYSELECTOR_DISK_SLOT_HELP",false);
@@ -2441,7 +2441,7 @@ public class PropMeta33 {
         ConstImpl<Byte>CONST_36782=new ConstImpl<Byte>(36782,"ethernet_port",false,(byte)0x08,"EQUIPMENT_SLOTARRAYSELECTOR_ETHERNET_PORT","EQUIPMENT_SLOTARRAYSELECTOR_ETHERNET_PORT_HELP",false);
         ConstImpl<Byte>CONST_5613=new ConstImpl<Byte>(5613,"fan",false,(byte)0x02,"EQUIPMENT_SLOTARRAYSELECTOR_FAN","EQUIPMENT_SLOTARRAYSELECTOR_FAN_HELP",false);
         ConstImpl<Byte>CONST_5614=new ConstImpl<Byte>(5614,"gem",false,(byte)0x03,"EQUIPMENT_SLOTARRAYSELECTOR_GEM","EQUIPMENT_SLOTARRAYSELECTOR_GEM_HELP",false);
-        ConstImpl<Byte>CONST_5616=new ConstImpl<Byte>(5616,"iocard",false,(byte)0x03,"EQUIPMENT_SLOTARRAYSELECTOR_IOCARD","EQUIPMENT_SLOTARRAYSELECTOR_IOCARD_HELP",false);
+        ConstImpl<Byte>CONST_5616=new ConstImpl<Byte>(5616,"iocard",false,(byte)0x0f,"EQUIPMENT_SLOTARRAYSELECTOR_IOCARD","EQUIPMENT_SLOTARRAYSELECTOR_IOCARD_HELP",false);
         ConstImpl<Byte>CONST_36787=new ConstImpl<Byte>(36787,"keyboard_port",false,(byte)0x0d,"EQUIPMENT_SLOTARRAYSELECTOR_KEYBOARD_PORT","EQUIPMENT_SLOTARRAYSELECTOR_KEYBOARD_PORT_HELP",false);
         ConstImpl<Byte>CONST_36788=new ConstImpl<Byte>(36788,"mouse_port",false,(byte)0x0e,"EQUIPMENT_SLOTARRAYSELECTOR_MOUSE_PORT","EQUIPMENT_SLOTARRAYSELECTOR_MOUSE_PORT_HELP",false);
         ConstImpl<Byte>CONST_36784=new ConstImpl<Byte>(36784,"par_port",false,(byte)0x0a,"EQUIPMENT_SLOTARRAYSELECTOR_PAR_PORT","EQUIPMENT_SLOTARRAYSELECTOR_PAR_PORT_HELP",false);

@@ -44,6 +44,16 @@ public class PropMetaTest {
 	}
 
 	@Test
+	public void slotArraySelectorPrintsTheNameItWasParsedFrom() {
+		Prop lSelector = Prop.lookup(3391);
+		for (String lName : new String[] {"gem", "iocard"}) {
+			StringBuffer lOut = new StringBuffer();
+			lSelector.stringify(lSelector.parse(lName), lOut);
+			assertEquals(lName, lOut.toString());
+		}
+	}
+
+	@Test
 	public void uint32ValidatorAcceptsItsRangeOnly() {
 		StringBuffer lOut = new StringBuffer();
 		assertTrue(PropValidator.validateAll(Long.valueOf(4294967295L), Prop.lookup(749).getValidators(), lOut));
