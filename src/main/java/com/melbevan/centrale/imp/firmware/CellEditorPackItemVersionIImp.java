@@ -24,6 +24,7 @@ public class CellEditorPackItemVersionIImp extends DefaultCellEditor {
 	
 	public CellEditorPackItemVersionIImp(Prop aInProp) {
 		super(new JComboBox());
+		propId = aInProp.getId();
 	}
 
 	public Component getTableCellEditorComponent(JTable table, Object value,

@@ -27,6 +27,7 @@ public class CellEditorPackItemVersionImp extends DefaultCellEditor {
 	
 	public CellEditorPackItemVersionImp(Prop aInProp) {
 		super(new JComboBox());
+		propId = aInProp.getId();
 	}
 
 	public Component getTableCellEditorComponent(JTable table, Object value,

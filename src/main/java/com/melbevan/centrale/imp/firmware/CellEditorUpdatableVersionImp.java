@@ -42,6 +42,7 @@ public class CellEditorUpdatableVersionImp extends DefaultCellEditor {
 	public CellEditorUpdatableVersionImp(Prop aInProp, Byte type) {
 		super(new JComboBox());	
 		this.type = type;
+		propId = aInProp.getId();
 		
 	}
 	
