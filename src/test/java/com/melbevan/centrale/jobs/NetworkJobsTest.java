@@ -2041,6 +2041,30 @@ public class NetworkJobsTest {
 	}
 
 	/**
+	 * The SAN in switch mode and switch A's port 4 an FCoE storage port: the switch's link
+	 * Disable All FCOE Storage Ports asks under its own title and, answered Yes, the server holds
+	 * the port's endpoint disabled.
+	 */
+	@Test
+	public void disableAllFcoeStoragePortsAsksToDisableThem() throws Exception {
+		final String lEp = "fabric/fc-estc/A/phys-fcoe-slot-1-port-4";
+		server("configConfMo", "dn", "fabric/san", "<inConfig><fabricSanCloud dn=\"fabric/san\" mode=\"switch\"/></inConfig>");
+		server("configConfMo", "dn", lEp, "<inConfig><fabricFcoeEstcEp dn=\"" + lEp + "\" slotId=\"1\" portId=\"4\" status=\"created\"/></inConfig>");
+		try {
+			select(tree(230, 235), "sys/switch-A");
+			click(element(NuHyperlink.class, 3586));
+			final java.awt.Window lAsked = optionPane();
+			assertEquals(I18N.loadString("TTL_DISABLE_ALL_FCOE_STORAGE_PORTS"), ((javax.swing.JDialog) lAsked).getTitle());
+			press(lAsked, "Yes");
+			press(optionPane(), "OK");
+			assertEquals("disabled", serverMo(lEp).getAttribute("adminState"));
+		} finally {
+			server("configConfMo", "dn", lEp, "<inConfig><fabricFcoeEstcEp dn=\"" + lEp + "\" status=\"deleted\"/></inConfig>");
+			server("configConfMo", "dn", "fabric/san", "<inConfig><fabricSanCloud dn=\"fabric/san\" mode=\"end-host\"/></inConfig>");
+		}
+	}
+
+	/**
 	 * Create Eth PC on fabric A, Next: port 4, a member of another port channel, moved in, Yes;
 	 * then server port 1 alone, No: port 1 goes back to the list, and port 4, picked, stays out of
 	 * it. Cancel; the other port channel goes and port 4 is unconfigured again.
