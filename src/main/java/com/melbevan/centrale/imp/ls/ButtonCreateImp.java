@@ -341,7 +341,11 @@ public class ButtonCreateImp extends NuButton implements ListSelectionListener,
      */
     private void resetBtn() {
 
-        // Expects containerFrame and bootOrder to be set.
+        // Expects containerFrame to be set. Without a boot order table the button stays disabled.
+        if (bootOrder == null) {
+            super.setEnabled(false);
+            return;
+        }
         Mo lServerMo = containerFrame.getMo(null);
         List<Mo> lList = bootOrder.getSelectedMos();
 
