@@ -22,10 +22,10 @@ import java.util.List;
  */
 public class ActionDisableAllApplianceSwitchCardPortsImp extends NuMoModifierAction<Byte> {
 
-  protected String MB_TTL = "TTL_ENABLE_ALL_FCOE_STORAGE_PORTS";
-  protected String MB_INTRO = "MSG_CONFIRM_ALL_SWITCH_CARD_FCOE_STORAGE_PORTS_ENABLE";
-  protected String MB_SUCCESS = "MSG_PORT_ENABLE_ALL_SWITCH_FCOE_STORAGE_SUCCESS";
-  protected String MB_ERROR = "MSG_PORT_ENABLE_ALL_SWITCH_FCOE_STORAGE_ERROR";
+  protected String MB_TTL = "TTL_DISABLE_ALL_FCOE_STORAGE_PORTS";
+  protected String MB_INTRO = "MSG_CONFIRM_ALL_SWITCH_CARD_FCOE_STORAGE_PORTS_DISABLE";
+  protected String MB_SUCCESS = "MSG_PORT_DISABLE_ALL_SWITCH_FCOE_STORAGE_SUCCESS";
+  protected String MB_ERROR = "MSG_PORT_DISABLE_ALL_SWITCH_FCOE_STORAGE_ERROR";
   protected String MB_ERROR_NOT_FOUND = "MSG_NO_PORTS";
 
   protected static final int CLASS_ID = Constants.CONST_MO_CLASS_ID_ETHERPIO;

@@ -109,10 +109,10 @@ public class ActionDisableAllApplianceSwitchPortsImp extends
 		return DESIRED_VALUE;
 	}
 
-	protected String MB_TTL = "TTL_ENABLE_ALL_FCOE_STORAGE_PORTS";
-	protected String MB_INTRO = "MSG_CONFIRM_ALL_SW_FCOE_STORAGE_PORTS_ENABLE";
-	protected String MB_SUCCESS = "MSG_PORT_ENABLE_ALL_SW_FCOE_STORAGE_SUCCESS";
-	protected String MB_ERROR = "MSG_PORT_ENABLE_ALL_SW_FCOE_STORAGE_ERROR";
+	protected String MB_TTL = "TTL_DISABLE_ALL_FCOE_STORAGE_PORTS";
+	protected String MB_INTRO = "MSG_CONFIRM_ALL_SW_FCOE_STORAGE_PORTS_DISABLE";
+	protected String MB_SUCCESS = "MSG_PORT_DISABLE_ALL_SW_FCOE_STORAGE_SUCCESS";
+	protected String MB_ERROR = "MSG_PORT_DISABLE_ALL_SW_FCOE_STORAGE_ERROR";
 	protected String MB_ERROR_NOT_FOUND = "MSG_NO_PORTS";
 
 	protected static final int CLASS_ID = Constants.CONST_MO_CLASS_ID_ETHERPIO;
