@@ -803,9 +803,9 @@ public class ConstMeta2 {
             case 2362:
                 return new ConstImpl( 2362 , "unknown" , false , (byte) 2);
             case 2363:
-                return new ConstImpl( 2363 , "0" , false , (byte) 2);
+                return new ConstImpl( 2363 , "0" , false , (byte) 0);
             case 2364:
-                return new ConstImpl( 2364 , "1" , false , (byte) 2);
+                return new ConstImpl( 2364 , "1" , false , (byte) 1);
             case 2365:
                 return new ConstImpl( 2365 , "0_A" , false , (byte) 3);
             case 2366:

@@ -706,10 +706,8 @@ public class ConstMeta5 {
 			case 5612: return new ConstImpl(5612, "psu", false, (byte) 1);
 			case 5613: return new ConstImpl(5613, "fan", false, (byte) 2);
 			case 5614: return new ConstImpl(5614, "gem", false, (byte) 3);
-			// gem, blade and iocard all hold 3. The value alone cannot tell these three names
-			// apart, while each still has its own id.
-			case 5615: return new ConstImpl(5615, "blade", false, (byte) 3);
-			case 5616: return new ConstImpl(5616, "iocard", false, (byte) 3);
+			case 5615: return new ConstImpl(5615, "blade", false, (byte) 4);
+			case 5616: return new ConstImpl(5616, "iocard", false, (byte) 0x0f);
 			case 5617: return new ConstImpl(5617, "defaultValue", true, (byte) 0);
 			case 5618: return new ConstImpl(5618, "unknown", false, (byte) 0);
 			case 5619: return new ConstImpl(5619, "front", false, (byte) 1);
