@@ -10,6 +10,8 @@ import com.melbevan.centrale.core.NuTable;
 import com.melbevan.centrale.core.NuTree;
 import com.melbevan.centrale.core.NuTreeTable;
 import com.melbevan.centrale.core.NuWizardControllerUI;
+import com.melbevan.centrale.core.listmodel.NuListModel;
+import com.melbevan.centrale.mcore.mo.MoHolder;
 
 import java.awt.Window;
 import java.io.File;
@@ -241,6 +243,28 @@ public class AdminJobsTest {
 	public void aUserGivenNoRoleLogsInReadOnly() throws Exception {
 		createUser("g4norole", "g4-none");
 		assertEquals("read-only", server("aaaLogin", "inName", "g4norole", "inPassword", "g4-none").getAttribute("outPriv"));
+	}
+
+	/**
+	 * New, Create User with the first role hidden from the list: a row's Mo is the one the row
+	 * shows, so a tick goes to the role the user sees.
+	 */
+	@Test
+	public void aRoleRowIsTheShownRoleWhileAnotherIsHidden() throws Exception {
+		menuItem("New", 441);
+		NuWizardControllerUI lWizard = window(NuWizardControllerUI.class);
+		final NuList lRoles = element(NuList.class, 30040);
+		waitUntil("two roles", () -> lRoles.getModel().getSize() >= 2);
+		final NuListModel lModel = (NuListModel) lRoles.getModel();
+		try {
+			onEdt(() -> {
+				lModel.removeTemp(lModel.getElementAt(0));
+				return null;
+			});
+			assertEquals(onEdt(() -> ((MoHolder) lModel.getElementAt(0)).getMo()), onEdt(() -> lModel.getMo(0)));
+		} finally {
+			press(lWizard, "Cancel");
+		}
 	}
 
 	/** New, Create User; the name and the password typed in, the roles ticked, Ok: the wizard closes. */
