@@ -34,6 +34,26 @@ public class PropMetaTest {
 	}
 
 	@Test
+	public void menloIndexPrintsTheNameItWasParsedFrom() {
+		for (int lId : new int[] {1725, 2007}) {
+			Prop lIndex = Prop.lookup(lId);
+			StringBuffer lOut = new StringBuffer();
+			lIndex.stringify(lIndex.parse("1"), lOut);
+			assertEquals("1", lOut.toString());
+		}
+	}
+
+	@Test
+	public void slotArraySelectorPrintsTheNameItWasParsedFrom() {
+		Prop lSelector = Prop.lookup(3391);
+		for (String lName : new String[] {"gem", "iocard"}) {
+			StringBuffer lOut = new StringBuffer();
+			lSelector.stringify(lSelector.parse(lName), lOut);
+			assertEquals(lName, lOut.toString());
+		}
+	}
+
+	@Test
 	public void uint32ValidatorAcceptsItsRangeOnly() {
 		StringBuffer lOut = new StringBuffer();
 		assertTrue(PropValidator.validateAll(Long.valueOf(4294967295L), Prop.lookup(749).getValidators(), lOut));
