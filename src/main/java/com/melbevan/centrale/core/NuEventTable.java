@@ -1,6 +1,5 @@
 package com.melbevan.centrale.core;
 
-import com.melbevan.centrale.core.tablemodel.NuTableModel;
 import com.melbevan.centrale.mcore.mo.Mo;
 
 import java.awt.event.MouseEvent;
@@ -21,8 +20,7 @@ public class NuEventTable extends NuTable {
         // A data row outside column 0 opens that cell's Mo; everything else falls through to the
         // default handling.
         if (col != 0 && row >= 0) {
-            NuTableModel model = (NuTableModel)getModel();
-            super.handleDoubleClick(model.getMo(convertRowIndexToModel(row), convertColumnIndexToModel(col)));
+            super.handleDoubleClick(getMo(row, col));
             return;
         } 
         super.handleDoubleClick(anEvent);

@@ -3,7 +3,6 @@ package com.melbevan.centrale.core;
 import com.melbevan.centrale.core.meta.ChildWidget;
 import com.melbevan.centrale.core.meta.MetaTableWidget;
 import com.melbevan.centrale.core.meta.Widget;
-import com.melbevan.centrale.core.tablemodel.NuTableModel;
 import com.melbevan.centrale.mcore.mo.Mo;
 
 import java.awt.Color;
@@ -55,8 +54,7 @@ public class NuFaultPanel extends NuPanel
 				{	super.handleDoubleClick(aInEvent);
 				}
 				else
-				{	NuTableModel lModel = (NuTableModel)getModel();	
-					super.handleDoubleClick(lModel.getMo(convertRowIndexToModel(lRow), convertColumnIndexToModel(lColumn)));
+				{	super.handleDoubleClick(getMo(lRow, lColumn));
 				}
 			}
 		};

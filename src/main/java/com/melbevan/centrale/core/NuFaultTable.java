@@ -1,6 +1,5 @@
 package com.melbevan.centrale.core;
 
-import com.melbevan.centrale.core.tablemodel.NuTableModel;
 import com.melbevan.centrale.mcore.mo.Mo;
 
 import java.awt.event.MouseEvent;
@@ -27,8 +26,7 @@ public class NuFaultTable extends NuTable
 		if(lColumn == 0 || lRow < 0)
 		{	super.handleDoubleClick(aInEvent); }
 		else
-		{	NuTableModel lModel = (NuTableModel)getModel();	
-			super.handleDoubleClick(lModel.getMo(convertRowIndexToModel(lRow), convertColumnIndexToModel(lColumn)));
+		{	super.handleDoubleClick(getMo(lRow, lColumn));
 		}
 	}
 	
