@@ -26,10 +26,11 @@ public class CellRendererConformanceFlag extends DefaultTableCellRenderer {
 		if ((aInTable.getValueAt(aInRow, aInColumn) instanceof String) ) {
 			lToolTipText = (String)aInTable.getValueAt(aInRow, aInColumn);
 		}
-		// The icon is read from the table at this row and column rather than aInValue. It must be
-		// an ImageIcon or null, or the cast throws.
-		ImageIcon lIcon =(ImageIcon)lTable.getValueAt(aInRow, aInColumn); 
+		// The icon is read from the table at this row and column rather than aInValue. A String
+		// value has no icon and is shown as the tooltip.
+		ImageIcon lIcon = (lToolTipText == null) ? (ImageIcon)lTable.getValueAt(aInRow, aInColumn) : null; 
 		Component lRet = super.getTableCellRendererComponent(aInTable, lIcon, aInSelected, aInFocused, aInRow, aInColumn);
+		setToolTipText(lToolTipText);
 
 		return lRet;
 	}
