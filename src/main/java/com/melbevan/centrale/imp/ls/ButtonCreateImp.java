@@ -358,9 +358,9 @@ public class ButtonCreateImp extends NuButton implements ListSelectionListener,
             // The image path stays selected unless a live vnic below matches it.
             selectedMo = lIScsiImagePathMo;
             // Searches the frame Mo's subtree for class 1223, the same class the event
-            // registrations listen to.
-            Iterator<Mo> lItIScsi = lServerMo.getMitNode().find(
-                    IScsiMo.ID, null, true, 0);
+            // registrations listen to. Without a frame Mo there is no vnic to match.
+            Iterator<Mo> lItIScsi = lServerMo == null ? Collections.<Mo>emptyList().iterator()
+                    : lServerMo.getMitNode().find(IScsiMo.ID, null, true, 0);
             String lIScsiImagePathStr = lIScsiImagePathMo.getPropertyValueAsString(IScsiImagePathMo.PROP_ID_ISCSIVNIC_NAME);
             setText(I18N.loadString("TTL_CREATE_ISCSI_VNIC"));
             while (lItIScsi.hasNext()) {
