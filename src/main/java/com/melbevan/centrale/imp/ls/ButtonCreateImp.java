@@ -240,17 +240,17 @@ public class ButtonCreateImp extends NuButton implements ListSelectionListener,
 
     public void postRemoveChild(final MitNode aInParentNode,
                                 final Mo aInChildMo, final EventHandler.EVENT_TYPE aInEventType) {
-        // Removing an IScsiMo whose 7614 value equals the selected Mo's switches the button back
-        // to create mode. An IScsiMo removal that does not match changes nothing. Any other
-        // removal, or one with nothing selected, recomputes the state.
+        // Removing an IScsiMo whose 7614 value equals the selected Mo's recomputes the state, so
+        // the button is back in create mode for the selected image path. An IScsiMo removal that
+        // does not match changes nothing. Any other removal, or one with nothing selected,
+        // recomputes the state.
         if (aInChildMo instanceof IScsiMo && selectedMo != null) {
 
             if (aInChildMo.getPropertyValueAsString(IScsiMo.PROP_ID_NAME)
                     .equals(
                             selectedMo.getPropertyValueAsString(
                                     IScsiMo.PROP_ID_NAME))) {
-                setText(I18N.loadString("TTL_CREATE_ISCSI_VNIC"));
-                super.setEnabled(true);
+                resetBtn();
             }
         } else {
             resetBtn();
