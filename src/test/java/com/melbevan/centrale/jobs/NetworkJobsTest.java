@@ -1014,6 +1014,34 @@ public class NetworkJobsTest {
 	}
 
 	/**
+	 * Configure VLAN on an appliance port, a VLAN ticked, Apply refused (the server holds another
+	 * object at the membership's dn), that object gone, Ok: the port is the VLAN's member.
+	 */
+	@Test
+	public void configureVlanSendsTheTickedVlanAgainAfterARefusal() throws Exception {
+		final String lPort = "sys/switch-B/slot-1/switch-ether/port-3";
+		final String lMember = "fabric/eth-estc/net-d3appr/phys-switch-B-slot-1-port-3";
+		server("configConfMo", "dn", "fabric/eth-estc/net-d3appr", "<inConfig><fabricVlan dn=\"fabric/eth-estc/net-d3appr\" name=\"d3appr\" id=\"97\"/></inConfig>");
+		server("configConfMo", "dn", "fabric/eth-estc/B/phys-eth-slot-1-port-3", "<inConfig><fabricEthEstcEp dn=\"fabric/eth-estc/B/phys-eth-slot-1-port-3\" slotId=\"1\" portId=\"3\" switchId=\"B\"/></inConfig>");
+		server("configConfMo", "dn", lMember, "<inConfig><fabricEthVlanPc dn=\"" + lMember + "\"/></inConfig>");
+		final NuTree lTree = tree(230, 235);
+		popup(lTree, select(lTree, lPort), "Configure VLAN");
+		final NuExternalPaneFrame lFrame = window(NuExternalPaneFrame.class);
+		tick(find(lFrame, NuTable.class, 0), "d3appr");
+		waitUntil("Apply lit", () -> button(lFrame, "Apply").isEnabled());
+		press(lFrame, "Apply");
+		press(optionPane(), "OK");
+		server("configConfMo", "dn", lMember, "<inConfig><fabricEthVlanPc dn=\"" + lMember + "\" status=\"deleted\"/></inConfig>");
+		press(lFrame, "Ok");
+		waitUntil("the dialog closed", () -> !lFrame.isShowing());
+		assertEquals("fabricEthVlanPortEp", serverMo(lMember).getTagName());
+		popup(lTree, select(lTree, lPort), "Make Unconfigured");
+		press(optionPane(), "Yes");
+		press(optionPane(), "OK");
+		server("configConfMo", "dn", "fabric/eth-estc/net-d3appr", "<inConfig><fabricVlan dn=\"fabric/eth-estc/net-d3appr\" status=\"deleted\"/></inConfig>");
+	}
+
+	/**
 	 * The VLANs box of Make NAS: two appliance VLANs on the server; B's port 3, Make NAS, confirmed: the box
 	 * lists them, both ticked, Ok: the new appliance port is each one's member on the server, and
 	 * its page in the appliance cloud shows both ticked. The port is left unconfigured and the

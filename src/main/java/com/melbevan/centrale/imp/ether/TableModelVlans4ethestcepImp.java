@@ -106,8 +106,8 @@ public class TableModelVlans4ethestcepImp extends TableModel4VLANs{
 				String lKey = lEntry.getKey();
 				EthVlanPortEpMo lEthVlanPortEpMo = null;
 								
-				//add the vlan
-				if (!StringUtils.isEmptyOrNull(lKey) && !oldVlanNames.containsKey(lKey))
+				//add the vlan; one sent before but not on the server (no server copy) is sent again
+				if (!StringUtils.isEmptyOrNull(lKey) && (!oldVlanNames.containsKey(lKey) || oldVlanNames.get(lKey).getServerCopy() == null))
 				{
 					//create a new mo, set the native property if it is the default vlan
 					lEthVlanPortEpMo = createEthVlanPortEpMo(aInMo ,lKey);
@@ -180,14 +180,14 @@ public class TableModelVlans4ethestcepImp extends TableModel4VLANs{
 		
 		for(String moToDelete : delNames)
 		{
-			Mo lMo = oldVlanNames.get(moToDelete);
-			if(lMo !=null )
+			Mo lMo = oldVlanNames.remove(moToDelete);
+			// one sent before but not on the server (no server copy) is only forgotten
+			if(lMo !=null && lMo.getServerCopy() != null)
 			{
 				// The MO goes through doDeleteMo before being added to the imp, so its deletion
 				// travels in the same config.
 				ActionDeleteImp.doDeleteMo(lMo);
 				aInMethod.getInConfigs().addToImp(lMo.getDn(),lMo);
-				oldVlanNames.remove(moToDelete);
 			}
 		}
 		// Becomes the baseline for the next commit. If the default is unchanged then, the native
