@@ -169,7 +169,8 @@ public class ButtonBootPropertiesImp extends NuButton implements ListSelectionLi
 		// selection disables it.
 		if (lList != null && !lList.isEmpty() && lList.size() <=1 && lList.get(0) instanceof IScsiImagePathMo) {
             Mo lIScsiImagePathMo = lList.get(0);
-            Iterator<Mo> lItIScsi = lServerMo.getMitNode().find(IScsiMo.ID, null, true, 0);
+            // without a frame Mo there is no vnic to match
+            Iterator<Mo> lItIScsi = lServerMo == null ? Collections.<Mo>emptyList().iterator() : lServerMo.getMitNode().find(IScsiMo.ID, null, true, 0);
             String lIScsiImagePathStr = lIScsiImagePathMo.getPropertyValueAsString(IScsiImagePathMo.PROP_ID_ISCSIVNIC_NAME);
             // Stays disabled unless a non-deleted MO with a matching value is found; the first
             // match wins. selectedMo keeps its old value when nothing matches.
