@@ -59,6 +59,7 @@ import java.net.URL;
 import java.net.URLConnection;
 import java.util.ArrayList;
 import java.util.Collection;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Iterator;
@@ -1617,12 +1618,14 @@ public class ServerUtil {
 
         // Server path: each found mo is processed into the MIT, so the next call for this unit
         // takes the local path above.
-        lIt = ServerUtil.syncResolveChild(lMo.getDn(), 561, null).iterator();
+        Set<Mo> lControllers = ServerUtil.syncResolveChild(lMo.getDn(), 561, null);
+        lIt = (lControllers != null ? lControllers : Collections.<Mo>emptySet()).iterator();
         if (lIt.hasNext()) {
           Mo lControllerMo = lIt.next();
           CdmeMit.getInstance().doProcessMoNow(lControllerMo);
-          Iterator<Mo> lIt2 = ServerUtil.syncResolveChild(lControllerMo.getDn(),
-                  492, null).iterator();
+          Set<Mo> lRunning = ServerUtil.syncResolveChild(lControllerMo.getDn(),
+                  492, null);
+          Iterator<Mo> lIt2 = (lRunning != null ? lRunning : Collections.<Mo>emptySet()).iterator();
           if (lIt2.hasNext()) {
             CdmeMit.getInstance().doProcessMoNow(lIt2.next());
             return true;
