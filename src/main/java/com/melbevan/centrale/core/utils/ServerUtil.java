@@ -1674,7 +1674,8 @@ public class ServerUtil {
       } else {
         // Nothing matched locally, so the lookup goes to the server. The provider and its first
         // matching child are processed into the MIT so that later calls answer locally.
-        lIt = ServerUtil.syncGlobalFindClass(FruCapProviderMo.ID, lFilter).iterator();
+        Set<Mo> lProviders = ServerUtil.syncGlobalFindClass(FruCapProviderMo.ID, lFilter);
+        lIt = (lProviders != null ? lProviders : Collections.<Mo>emptySet()).iterator();
         if (lIt.hasNext()) {
           Mo lProviderMo = lIt.next();
           CdmeMit.getInstance().doProcessMoNow(lProviderMo);

@@ -13,7 +13,7 @@ import javax.swing.SwingUtilities;
 import org.junit.Test;
 
 /**
- * An adaptor's firmware question goes to the server when the client holds no answer; a query that
+ * An adaptor's firmware questions go to the server when the client holds no answer; a query that
  * fails (here: no server is connected) answers no.
  */
 public class ServerUtilTest {
@@ -26,9 +26,11 @@ public class ServerUtilTest {
 			public void run() {
 				Mo lAdaptor = server(328, "sys/chassis-1/blade-1", "911", "1");
 				results.add(ServerUtil.isFirmwareVersionDisplayable(lAdaptor));
+				results.add(ServerUtil.isFirmwareUpdateSupported(lAdaptor));
 			}
 		});
-		assertEquals(1, results.size());
+		assertEquals(2, results.size());
 		assertEquals(Boolean.FALSE, results.get(0));
+		assertEquals(Boolean.FALSE, results.get(1));
 	}
 }
