@@ -1679,8 +1679,9 @@ public class ServerUtil {
         if (lIt.hasNext()) {
           Mo lProviderMo = lIt.next();
           CdmeMit.getInstance().doProcessMoNow(lProviderMo);
-          Iterator<Mo> lIt2 = ServerUtil.syncResolveChild(lProviderMo.getDn(),
-                  326, null).iterator();
+          Set<Mo> lCaps = ServerUtil.syncResolveChild(lProviderMo.getDn(),
+                  326, null);
+          Iterator<Mo> lIt2 = (lCaps != null ? lCaps : Collections.<Mo>emptySet()).iterator();
           if (lIt2.hasNext()) {
             CdmeMit.getInstance().doProcessMoNow(lIt2.next());
             return true;
@@ -1735,7 +1736,8 @@ public class ServerUtil {
       // The server is asked for the provider only when none was found locally. A local provider
       // without a local match still falls through to the server child query below.
       if (lProviderMo == null ){
-        lIt =   ServerUtil.syncGlobalFindClass(FruCapProviderMo.ID, lFilter).iterator();
+        Set<Mo> lProviders = ServerUtil.syncGlobalFindClass(FruCapProviderMo.ID, lFilter);
+        lIt = (lProviders != null ? lProviders : Collections.<Mo>emptySet()).iterator();
         if (lIt.hasNext()) {
           lProviderMo = lIt.next();
           CdmeMit.getInstance().doProcessMoNow(lProviderMo);
