@@ -180,7 +180,7 @@ public class NafExternalPane extends NuExternalPane implements MouseListener, Nu
            {
                public void run()
                {
-                   if(!displayStatusBarAnimation)
+                   if(!displayStatusBarAnimation && glassPane != null)
                    {
                        glassPane.interrupt();
                    }
