@@ -510,8 +510,8 @@ public class NafExternalPane extends NuExternalPane implements MouseListener, Nu
     public void stopWaitPane()
     {
         // The visibility check keeps interrupt from being called on a pane that is already
-        // stopped.
-        if (glassPane.isVisible())
+        // stopped. A modal frame has no glass pane.
+        if (glassPane != null && glassPane.isVisible())
         {
             glassPane.interrupt(); 
             glassPane.setVisible(false);
@@ -522,7 +522,7 @@ public class NafExternalPane extends NuExternalPane implements MouseListener, Nu
     @Override
     public void startWaitPane()
     {
-        if (!glassPane.isVisible())
+        if (glassPane != null && !glassPane.isVisible())
         {
             glassPane.setVisible(true);
             glassPane.start();
