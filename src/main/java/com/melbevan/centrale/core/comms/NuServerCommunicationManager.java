@@ -247,9 +247,12 @@ class NuServerCommunicationManager {
 
       NuTimerManagerIntf lTimerManager = NuApp.getTimerManager();
 
-      // Any previous refresher is cancelled so a relogin does not leave two running.
+      // Any previous refresher and keep-alive are cancelled so a relogin does not leave two running.
       if (tokenRefresher != null) {
         lTimerManager.cancelTask(tokenRefresher);
+      }
+      if (keepAlive != null) {
+        lTimerManager.cancelTask(keepAlive);
       }
 
       tokenRefresher = new NuTokenRefresher(this);

@@ -26,4 +26,18 @@ public class NuServerCommunicationManagerTest {
 		assertEquals("Failed login info: Authentication failed", lError.toString());
 		assertEquals(lCookie, Session.getInstance().getCookie());
 	}
+
+	/** A relogin replaces the keep-alive task: the one the first login scheduled runs no more. */
+	@Test
+	public void reloginCancelsThePreviousKeepAlive() throws Exception {
+		RunningProgram.start();
+		NuServerCommunicationManager lManager = new NuServerCommunicationManager("127.0.0.1", new NuDomain(null),
+				Integer.getInteger("jnlp.server.port"), Integer.parseInt(System.getProperty("jnlp.server.port.secure", "1443")),
+				NuApp.getComm());
+		lManager.setSecurityPolicy(NuApp.getComm().getSecurityPolicy());
+		assertTrue(lManager.login(new NuDomain(null), "admin", "password", new StringBuffer()));
+		NuKeepAlive lFirstKeepAlive = lManager.keepAlive;
+		lManager.relogin();
+		assertFalse(NuApp.getTimerManager().cancelTask(lFirstKeepAlive));
+	}
 }
