@@ -29,6 +29,7 @@ import java.io.InputStream;
 import java.net.ConnectException;
 import java.net.InetAddress;
 import java.util.Calendar;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
@@ -45,7 +46,7 @@ class NuServerCommunicationManager {
   private static final Report latencyLogger = Report.getReport("latency");
   private static final Report communicationLogger = Report.getReport("comm-logger");
 
-  private static final Map<String, Long> latencyMap = new HashMap<String, Long>();
+  private static final Map<String, Long> latencyMap = Collections.synchronizedMap(new HashMap<String, Long>());
 
   private static final int MAX_TCP_IP_PORT_NUMBER = 65536;
 
@@ -76,12 +77,12 @@ class NuServerCommunicationManager {
 
   //map to keep count of repeated requests
   
-  static  Map<Method, Integer> REPEAT_REQUEST = new HashMap<Method, Integer>();
+  static  Map<Method, Integer> REPEAT_REQUEST = Collections.synchronizedMap(new HashMap<Method, Integer>());
   /**
    * This set, like REPEAT_REQUEST above, is static and shared by every instance. Both are keyed by
    * the request object itself, so counts follow one Method across its recursive resends.
    */
-  static  Set<Method> BAD_CONTENT_REQUEST = new HashSet<Method>();
+  static  Set<Method> BAD_CONTENT_REQUEST = Collections.synchronizedSet(new HashSet<Method>());
 
   final static LatencyInfo latencyInfo = new LatencyInfo();
 
