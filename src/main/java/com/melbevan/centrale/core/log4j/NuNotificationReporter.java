@@ -143,8 +143,9 @@ public class NuNotificationReporter extends NuExceptionReporter
 
 	@Override
 	protected void addReporterPane(NuExceptionReporterPane pane) {
-		// Card names come from a running counter, so panes get 0, 1, 2, ... and never collide.
-		deckPanel.add(pane, Integer.toString(exNum++));
+		// Card names come from a running counter, so panes get 0, 1, 2, ... and never collide; the
+		// second card brings the bar that moves between them.
+		super.addReporterPane(pane);
 	}
 
 }
