@@ -691,10 +691,15 @@ public abstract class Filter extends DefaultElement implements Cloneable {
       if (null != lClass) {
         Prop lProp = lClass.lookupProp(propertyName);
         if (null != lProp) {
-          // The values are passed as the raw attribute Strings. Equality and Inequality can still
-          // match numeric properties through the String rule in compareObjects.
+          // Equality, Inequality and Wildcard get the raw attribute Strings, as they also compare
+          // text; Equality and Inequality match numeric properties through the String rule in
+          // compareObjects. The other filters compare numbers, so the property parses their
+          // values back from the form its stringify printed.
+          boolean lIsText = Type.EQUALITY == propFilterType || Type.INEQUALITY == propFilterType
+              || Type.WILDCARD == propFilterType;
           Filter lFilter = Filter.factory(lClass.getId(), lProp.getId(), propFilterType,
-              propertyValue1, propertyValue2);
+              lIsText || null == propertyValue1 ? propertyValue1 : lProp.parse(propertyValue1),
+              lIsText || null == propertyValue2 ? propertyValue2 : lProp.parse(propertyValue2));
           if (null != lFilter) {
             addChild(aInFactory, lFilter);
           }
