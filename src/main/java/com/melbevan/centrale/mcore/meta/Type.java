@@ -373,9 +373,9 @@ public abstract class Type {
 		switch (aInTypeHint) {
 		case TYPE_SCALAR_CHAR:
 			try {
-				// Only the first character is kept; an empty or null string is logged and gives
-				// null.
-				return aInStr.charAt(0);
+				// Only the first character is kept, as the Short that toString reads back; an
+				// empty or null string is logged and gives null.
+				return (short) aInStr.charAt(0);
 			} catch (Exception lEx) {
 				logger.debug(32788, lEx, false,
 						"unsuported char: " + aInStr);

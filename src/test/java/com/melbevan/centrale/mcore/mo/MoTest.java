@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import com.melbevan.centrale.core.treemodel.NuTreeNode;
+import com.melbevan.centrale.def.clitest.TypeTestMo;
 import com.melbevan.centrale.def.compute.PooledRackUnitMo;
 import com.melbevan.centrale.def.ippool.BlockMo;
 import com.melbevan.centrale.def.ls.ServerMo;
@@ -73,6 +74,13 @@ public class MoTest {
 		lUnit.setPropertyValue(UnitMo.PROP_ID_OPER_QUALIFIER, "correctable-ecc-error");
 		assertEquals("correctable-ecc-error", Prop.lookup(UnitMo.PROP_ID_OPER_QUALIFIER)
 				.getConst(lUnit.getPropertyValue(UnitMo.PROP_ID_OPER_QUALIFIER)).getName());
+	}
+
+	@Test
+	public void aCharValueIsReadAndPrintedAsItsCharacter() {
+		TypeTestMo lMo = (TypeTestMo) Mo.configFactory(TypeTestMo.ID, "tt-", false);
+		lMo.setAchar("A", true);
+		assertEquals("A", lMo.getPropertyValueAsString(TypeTestMo.PROP_ID_ACHAR));
 	}
 
 	@Test
