@@ -76,7 +76,7 @@ public class Doer {
 			trySingle(aInStimuli, false);
 		} else {        
 			if (!sortable) {
-				return bulk(aInStimuli);
+				return tryBulk(aInStimuli);
 			} else {
 				// Queues run in a fixed order: user, general bulk, general single, then save
 				// config last. The queues are fields, so each try method clears its list for the
