@@ -5,6 +5,9 @@ import com.melbevan.centrale.mcore.strings.StringUtils;
 
 import java.io.IOException;
 import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.io.Reader;
+import java.nio.charset.StandardCharsets;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Stack;
@@ -52,7 +55,7 @@ public class Parser {
 	private boolean endOfStream;
 	private int lineno;
 
-	private InputStream str;
+	private Reader str;
 	private Factory rootFactory;
 
 	static {
@@ -80,7 +83,7 @@ public class Parser {
 		lineno = 1;
 		endOfStream = false;
 
-		str = aInStream;
+		str = new InputStreamReader(aInStream, StandardCharsets.UTF_8);
 		rootFactory = aInRootFactory != null ? aInRootFactory :
 			RootFactory.DEFAULT_ROOT_FACTORY;
 	}
