@@ -232,7 +232,7 @@ public class ActionPooledMgmtIPImp extends NuAction {
                                     null,
                                     I18N.loadString("TTL_USE_POOLED_IP"),
                                     I18N.loadString
-                                    ("MSG_USE_POOLED_IP_SUCCESS"), lEx,
+                                    ("MSG_USE_POOLED_IP_ERROR"), lEx,
                                     Level.ERROR);
                             // On failure every config in the request is reset to its server copy,
                             // dropping the local deletion.
