@@ -24,7 +24,9 @@ import com.melbevan.centrale.imp.app.PanelGlobalAlarmsImp;
 import com.melbevan.centrale.imp.fault.TableCoreFilesImp;
 import com.melbevan.centrale.imp.fault.TableFaultImp;
 import com.melbevan.centrale.imp.pn.PanelSelImp;
+import com.melbevan.centrale.mcore.cdme.CdmeMit;
 import com.melbevan.centrale.mcore.meta.Const;
+import com.melbevan.centrale.mcore.mo.Mo;
 import com.melbevan.centrale.mcore.mo.MoHolder;
 
 import java.awt.Component;
@@ -519,6 +521,16 @@ public class MonitoringJobsTest {
 		press(optionPane(), "OK");
 		waitUntil("the SEL cleared", () -> lSel.getText().isEmpty());
 		assertEquals(0, serverFile("operations/server-1-1/sel.txt").getInputStream().readAllBytes().length);
+		// the tab moved on to another blade while its own log is still read: the other blade's shows
+		server("configConfMo", "dn", "sys/chassis-1/blade-2", "<inConfig><computeBlade dn=\"sys/chassis-1/blade-2\" adminPower=\"cycle-immediate\"/></inConfig>");
+		final PanelSelImp lPanel = element(PanelSelImp.class, 40320);
+		final Mo lOther = CdmeMit.getInstance().find("sys/chassis-1/blade-2", true, 0);
+		onEdt(() -> {
+			lPanel.setMo(null, lPanel.getMo(null));
+			lPanel.setMo(null, lOther);
+			return null;
+		});
+		waitUntil("the other blade's SEL shown", () -> lSel.getText().contains("adminPower cycle-immediate"));
 	}
 
 	/**

@@ -69,10 +69,11 @@ public class PanelSelImp extends NuPanel {
 
     private JBusyComponent<JEditorPane> contentPane;
     /**
-     * Written by the fetch thread and read by the caller of refresh, so it is volatile. While
-     * true, further refresh requests are dropped rather than queued.
+     * The URL of the running fetch, null when none runs. Written by the fetch thread and read by the
+     * caller of refresh, so it is volatile. While it runs, further refresh requests of that URL are
+     * dropped rather than queued.
      */
-    private volatile boolean isRefreshing;
+    private volatile String refreshingUrl;
 
     public PanelSelImp() {
         super(ID);
@@ -115,15 +116,16 @@ public class PanelSelImp extends NuPanel {
             return;
         }
 
-        // A refresh asked for during a running fetch is ignored; the running fetch keeps filling
-        // the view.
-        if (isRefreshing)
+        // A refresh of the URL being fetched is ignored; the running fetch keeps filling the view.
+        // Another URL (another server) starts its own fetch, and the older one's lines are dropped.
+        if (aInUrlStr.equals(refreshingUrl))
             return;
 
         // Set before the view is cleared and the thread starts. Only the thread's finally block
         // resets it.
-        isRefreshing = true;
-        contentPane.getView().setDocument(new PlainDocument());
+        refreshingUrl = aInUrlStr;
+        final Document lDocument = new PlainDocument();
+        contentPane.getView().setDocument(lDocument);
 
         new Thread() {
             public void run() {
@@ -167,8 +169,9 @@ public class PanelSelImp extends NuPanel {
                         SwingUtilities.invokeLater(new Runnable() {
                             @Override
                             public void run() {
-                                // The view may be gone by the time this task runs.
-                                if (contentPane.getView() == null) {
+                                // The view may be gone, or show a newer fetch, by the time this task
+                                // runs.
+                                if (contentPane.getView() == null || contentPane.getView().getDocument() != lDocument) {
                                     return;
                                 }
                                 Document doc = contentPane.getView().getDocument();
@@ -207,10 +210,12 @@ public class PanelSelImp extends NuPanel {
                             logger.error(null,ex);
                         }
                     }
-                    // Cleared on success and on an IOException, so the next refresh can run. It is
-                    // cleared once the last line has been posted, which may be before that line is
-                    // shown.
-                    isRefreshing = false;
+                    // Cleared on success and on an IOException, so the next refresh can run, unless
+                    // a newer fetch has taken it over. It is cleared once the last line has been
+                    // posted, which may be before that line is shown.
+                    if (aInUrlStr.equals(refreshingUrl)) {
+                        refreshingUrl = null;
+                    }
                 }
             }
         }.start();
