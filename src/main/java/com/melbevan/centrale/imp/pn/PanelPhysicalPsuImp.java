@@ -56,6 +56,11 @@ public class PanelPhysicalPsuImp extends NuPanel {
 	@Override
 	public void init(Object aInContext, List<Mo> aInManagedObjects) {
 		super.init(aInContext, aInManagedObjects);
+		// The view of an earlier init goes, with its registrations, before the new one is chosen.
+		if (panel != null) {
+			this.remove(panel);
+			panel.deallocate();
+		}
 		double scale = 0.57;
 		final Mo lMo = aInManagedObjects.get(0);
 
