@@ -252,13 +252,13 @@ public class RnMeta
         // def.ape.ReadingMo
         case 40:
             return new Rn(new RnComponent[] {
-                new RnComponentImpl<String>(0, 0, RnComponent.Type.NO_CONTENT, "reading-", false, false, null)
+                new RnComponentImpl<Long>(188, 0, RnComponent.Type.CONTENT, "reading-", false, false, null)
             });
 
         // def.ape.ParamMo
         case 41:
             return new Rn(new RnComponent[] {
-                new RnComponentImpl<String>(0, 0, RnComponent.Type.NO_CONTENT, "param-", false, false, null)
+                new RnComponentImpl<Byte>(194, 0, RnComponent.Type.CONTENT, "param-", false, false, null)
             });
 
         // def.ape.McTableMo
@@ -1364,7 +1364,7 @@ public class RnMeta
         // def.adaptor.EthPortOutsizedStatsHistMo
         case 222:
             return new Rn(new RnComponent[] {
-                new RnComponentImpl<String>(0, 0, RnComponent.Type.NO_CONTENT, "", false, false, null)
+                new RnComponentImpl<BigInteger>(4196, 0, RnComponent.Type.CONTENT, "", false, false, null)
             });
 
         // def.adaptor.EthPortMcastStatsHistMo

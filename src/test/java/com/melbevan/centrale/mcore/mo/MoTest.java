@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import com.melbevan.centrale.core.treemodel.NuTreeNode;
+import com.melbevan.centrale.def.adaptor.EthPortOutsizedStatsHistMo;
 import com.melbevan.centrale.def.clitest.TypeTestMo;
 import com.melbevan.centrale.def.compute.PooledRackUnitMo;
 import com.melbevan.centrale.def.ippool.BlockMo;
@@ -29,6 +30,7 @@ import com.melbevan.centrale.mcore.xml.Factory;
 import com.melbevan.centrale.mcore.xml.Parser;
 
 import java.io.ByteArrayInputStream;
+import java.math.BigInteger;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -102,6 +104,14 @@ public class MoTest {
 		MetaClass.lookup(BlockMo.ID).getRn().parse("block-10.0.0.1-10.0.0.9", lValues);
 		assertEquals("10.0.0.1", lValues.get(0).getValue());
 		assertEquals("10.0.0.9", lValues.get(1).getValue());
+
+		// Each stats history entry is named by its id, so the entries of one port stay apart.
+		String lPortStats = "sys/rack-unit-1/adaptor-1/ext-eth-1/eth-port-outsized-stats-rx";
+		for (long i = 1; i <= 2; i++) {
+			Mo lEntry = Mo.configFactory(EthPortOutsizedStatsHistMo.ID, lPortStats, false,
+					Collections.<Integer, Object>singletonMap(EthPortOutsizedStatsHistMo.PROP_ID_ID, BigInteger.valueOf(i)));
+			assertEquals(lPortStats + "/" + i, lEntry.getDn());
+		}
 	}
 
 	/**
