@@ -585,7 +585,7 @@ public class NafExternalPane extends NuExternalPane implements MouseListener, Nu
 
         buttonPanel = createButtonPanel();
         // The frame must be one of these two types. Only NuExternalPaneFrame receives a status bar
-        // and glass pane; the modal frame gets the buttons only.
+        // and glass pane; the modal frame gets the buttons and instructions only.
         assert (getFrame() instanceof NuExternalPaneFrame
                 || getFrame() instanceof NuExternalModalFrame);
        
@@ -652,7 +652,14 @@ public class NafExternalPane extends NuExternalPane implements MouseListener, Nu
                                                       GridBagConstraints.BOTH,
                                                       new Insets( 0, 30, 0, 0), 0, 0));
 
-        ((NuExternalPaneFrame)getFrame()).getNorthPane().add(instructions);
+        if(getFrame() instanceof NuExternalPaneFrame)
+        {
+            ((NuExternalPaneFrame)getFrame()).getNorthPane().add(instructions);
+        }
+        else if(getFrame() instanceof NuExternalModalFrame)
+        {
+            ((NuExternalModalFrame)getFrame()).getNorthPane().add(instructions);
+        }
     }
 
     /**
