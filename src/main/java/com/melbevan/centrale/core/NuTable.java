@@ -1539,7 +1539,8 @@ public class NuTable extends JXTable implements Element,
 	
 	/**
 	 * Columns come in view order, with no separator after the last column and a newline after
-	 * every row; a null value is written as an empty string.
+	 * every row; a null value is written as an empty string. With a comma separator, a name or
+	 * value holding a comma, a double quote or a line break is quoted (see NuTreeTable.escapeComma).
 	 */
 	protected String dataToString(char aInSeparator, boolean aInExportColumnNames, boolean aInTabToChars)
 	{
@@ -1550,7 +1551,7 @@ public class NuTable extends JXTable implements Element,
 			for (int lColumn = 0; lColumn<lColumnSize;lColumn++)
 			{
 				String lValue = getColumnName(lColumn);
-				lResult.append(lValue);
+				lResult.append(aInSeparator == ',' ? NuTreeTable.escapeComma(lValue) : lValue);
 				if (lColumn != lColumnSize-1)
 				{
 					if (aInTabToChars && aInSeparator == '\t')
@@ -1582,7 +1583,7 @@ public class NuTable extends JXTable implements Element,
 					lValueAsString = (lMo != null && lMetaColumn != null) ? lMo.getPropertyValueAsString(lMetaColumn.getPropId()) : "";
 				}
 				lValueAsString = lValueAsString == null ? "" : lValueAsString;
-				lResult.append(lValueAsString);
+				lResult.append(aInSeparator == ',' ? NuTreeTable.escapeComma(lValueAsString) : lValueAsString);
 				if (lColumn != lColumnSize-1)
 				{
 					if (aInTabToChars && aInSeparator == '\t')

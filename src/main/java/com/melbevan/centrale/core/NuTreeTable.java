@@ -1896,7 +1896,8 @@ public class NuTreeTable extends JXTreeTable implements Element, Editor, Modifia
      * Builds the export text: an optional header line, then one line per row. If any row that has
      * children is collapsed, it throws a RuntimeException with a localized message, since those
      * children would be missing. Model column 0 is written as the tree label. Other columns use
-     * the row mo's property string when one is available and are quoted if they contain a comma.
+     * the row mo's property string when one is available. Values, and with a comma separator the
+     * column names, are quoted if they contain a comma, a double quote or a line break.
      */
     protected String dataToString(char aInSeparator, boolean aInExportColumnNames, boolean aInTabToChars)
             throws RuntimeException {
@@ -1905,7 +1906,7 @@ public class NuTreeTable extends JXTreeTable implements Element, Editor, Modifia
         if (aInExportColumnNames) {
             for (int lColumn = 0; lColumn < lColumnSize; lColumn++) {
                 String lValue = this.getColumnName(lColumn);
-                lResult.append(lValue);
+                lResult.append(aInSeparator == ',' ? escapeComma(lValue) : lValue);
                 if (lColumn != lColumnSize - 1) {
                     // With a tab separator and aInTabToChars, spaces are written instead of the
                     // tab: length % 4 spaces, or 4 when the length is a multiple of 4. A
@@ -1985,10 +1986,8 @@ public class NuTreeTable extends JXTreeTable implements Element, Editor, Modifia
                             lValueAsString = lMo.getPropertyValueAsString(lMetaColumn.getPropId());
                         }
                     }
-
-                    // Only non-tree columns pass through escapeComma.
-                    lValueAsString = escapeComma(lValueAsString);
                 }
+                lValueAsString = escapeComma(lValueAsString);
                 lResult.append(lValueAsString);
                 if (lColumn != lColumnSize - 1) {
                     if (aInTabToChars && aInSeparator == '\t') {
@@ -2023,19 +2022,20 @@ public class NuTreeTable extends JXTreeTable implements Element, Editor, Modifia
     }
 
     /**
-     * Wraps the value in double quotes when it contains a comma, so a,b becomes "a,b". Other
+     * Wraps the value in double quotes when it contains a comma, a double quote or a line break,
+     * and doubles its double quotes, so a,b becomes "a,b" and a"b becomes "a""b". Other
      * characters are left unchanged.
      */
-    private String escapeComma(String lValueAsString) {
+    public static String escapeComma(String lValueAsString) {
         boolean lStringHasComma = false;
         for (int i = 0; i < lValueAsString.length(); i++) {
-            if (lValueAsString.charAt(i) == ',') {
+            if (",\"\r\n".indexOf(lValueAsString.charAt(i)) >= 0) {
                 lStringHasComma = true;
                 break;
             }
         }
         if (lStringHasComma) {
-            lValueAsString = '\"' + lValueAsString + '\"';
+            lValueAsString = '\"' + lValueAsString.replace("\"", "\"\"") + '\"';
         }
         return lValueAsString;
     }

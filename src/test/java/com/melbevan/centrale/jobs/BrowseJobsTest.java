@@ -22,6 +22,7 @@ import java.awt.datatransfer.StringSelection;
 import java.io.File;
 import java.nio.file.Files;
 import java.util.List;
+import java.util.stream.IntStream;
 
 import javax.swing.AbstractButton;
 import javax.swing.JFileChooser;
@@ -144,7 +145,8 @@ public class BrowseJobsTest {
 
 	/**
 	 * Admin, All, Backup Config: the backups' table exported as CSV, then again after its first
-	 * column is dragged behind the second: each value still stands under its own column's name.
+	 * column is dragged behind the second: each value still stands under its own column's name;
+	 * a file name holding a comma and a quote is written quoted, with its quote doubled.
 	 */
 	@Test
 	public void tableExportKeepsValuesUnderTheirColumnsAfterAMove() throws Exception {
@@ -170,6 +172,11 @@ public class BrowseJobsTest {
 			assertEquals(lWas[0], lNow[1]);
 			assertEquals(lWas[1], lNow[0]);
 		}
+		server("configConfMo", "dn", "sys/backup-lab-pc",
+				"<inConfig><mgmtBackup dn=\"sys/backup-lab-pc\" remoteFile=\"/home/admin/a,&quot;b&quot;.xml\"/></inConfig>");
+		waitUntil("the new file name", () -> IntStream.range(0, lTable.getRowCount())
+				.anyMatch(i -> property(lTable.getMo(i, 0), "remoteFile").endsWith("\"b\".xml")));
+		assertTrue(export(lTable).contains("http,sys/backup-lab-pc,\"/home/admin/a,\"\"b\"\".xml\",nop"));
 		press(lNavigator, "Cancel");
 		waitUntil("the window closed", () -> !lNavigator.isShowing());
 	}

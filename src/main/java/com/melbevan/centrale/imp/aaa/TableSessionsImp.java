@@ -1,6 +1,7 @@
 package com.melbevan.centrale.imp.aaa;
 
 import com.melbevan.centrale.core.NuTable;
+import com.melbevan.centrale.core.NuTreeTable;
 import com.melbevan.centrale.core.log4j.Report;
 import com.melbevan.centrale.core.meta.MetaColumn;
 import com.melbevan.centrale.core.tablemodel.NuTableModel;
@@ -18,7 +19,8 @@ public class TableSessionsImp extends NuTable {
 
     /**
      * Writes an optional header line, then one line per row, each ending in '\n'. No separator
-     * follows the last column.
+     * follows the last column. With a comma separator, a name or value holding a comma, a double
+     * quote or a line break is quoted.
      */
     protected String dataToString(char aInSeparator, boolean aInExportColumnNames, boolean aInTabToChars) {
         StringBuffer lResult = new StringBuffer();
@@ -26,7 +28,7 @@ public class TableSessionsImp extends NuTable {
         if (aInExportColumnNames) {
             for (int lColumn = 0; lColumn < lColumnSize; lColumn++) {
                 String lValue = getColumnName(lColumn);
-                lResult.append(lValue);
+                lResult.append(aInSeparator == ',' ? NuTreeTable.escapeComma(lValue) : lValue);
                 if (lColumn != lColumnSize - 1) {
                     if (aInTabToChars && aInSeparator == '\t') {
                         // Tab-to-chars pads with spaces instead of a tab. The count is length mod
@@ -65,7 +67,7 @@ public class TableSessionsImp extends NuTable {
                 // The property lookup may return null. That is normalized so the padding length is
                 // defined.
                 lValueAsString = (lValueAsString == null) ? "" : lValueAsString;
-                lResult.append(lValueAsString);
+                lResult.append(aInSeparator == ',' ? NuTreeTable.escapeComma(lValueAsString) : lValueAsString);
                 if (lColumn != lColumnSize - 1) {
                     if (aInTabToChars && aInSeparator == '\t') {
                         int lSpaces = (lValueAsString.length() % 4 == 0) ? 4 : (lValueAsString.length() % 4);
