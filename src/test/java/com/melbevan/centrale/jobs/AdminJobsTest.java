@@ -354,14 +354,27 @@ public class AdminJobsTest {
 		waitUntil("the history cleared", () -> "yes".equals(attribute("sys/user-ext/user-operator", "clearPwdHistory")));
 	}
 
-	/** User Management's Sessions: the program's own login, which the server keeps, is listed. */
+	/**
+	 * User Management's Sessions: the program's own login, which the server keeps, is listed; the
+	 * table exported as CSV after its first column is dragged behind the second keeps each value
+	 * under its own column's name.
+	 */
 	@Test
 	public void theSessionsTableListsTheProgramsLogin() throws Exception {
 		select(tree(367, 384), "sys/user-ext");
 		tab(30383);
 		String lDn = "sys/user-ext/user-admin/term-" + com.melbevan.centrale.core.comms.Session.getInstance().getSessionId();
-		selectRow(element(NuTable.class, 30386), lDn);
+		final NuTable lTable = element(NuTable.class, 30386);
+		selectRow(lTable, lDn);
 		assertNotNull(serverMo(lDn));
+		String[] lWas = BrowseJobsTest.export(lTable).get(1).split(",", -1);
+		onEdt(() -> {
+			lTable.moveColumn(0, 1);
+			return null;
+		});
+		String[] lNow = BrowseJobsTest.export(lTable).get(1).split(",", -1);
+		assertEquals(lWas[0], lNow[1]);
+		assertEquals(lWas[1], lNow[0]);
 	}
 
 	/**

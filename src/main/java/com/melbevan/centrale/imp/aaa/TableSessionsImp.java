@@ -54,7 +54,8 @@ public class TableSessionsImp extends NuTable {
                 // Only a NuTableModel supplies column metadata; other models export the displayed
                 // cell text.
                 if (getModel() instanceof NuTableModel) {
-                    MetaColumn lMetaColumn = ((NuTableModel) getModel()).getMetaColumn(lRow, lColumn);
+                    MetaColumn lMetaColumn = ((NuTableModel) getModel()).getMetaColumn(convertRowIndexToModel(lRow),
+                            convertColumnIndexToModel(lColumn));
                     // Except for the current-session column, export the raw property value
                     if (!lMetaColumn.getColumnName().equals(I18N.loadString("LBL_COL_CURR_SESSION"))) {
                         Mo lMo = getMo(lRow, lColumn);
