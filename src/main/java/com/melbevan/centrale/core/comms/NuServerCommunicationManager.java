@@ -269,6 +269,10 @@ class NuServerCommunicationManager {
       if (this.eventManager != null) {
         this.eventManager.stopReceivingEvents();
       }
+      // The new event channel's failures start a reconnection again.
+      synchronized (mutex) {
+        reconnectionInProgress = false;
+      }
       eventManager = new NuEventManager(lServerAddress, securedPortNumber, unsecuredPortNumber, this);
       this.eventManager.startReceivingEvents(0L);
 
@@ -809,8 +813,8 @@ class NuServerCommunicationManager {
       return;
     }
     
-    // The flag is static and nothing in this class clears it. Only the first other error across
-    // all instances starts a reconnection; later ones return here.
+    // The flag is static and is cleared when a login starts a new event channel. Until then only
+    // the first other error across all instances starts a reconnection; later ones return here.
     synchronized (mutex) {
       if ( reconnectionInProgress ) return;
       else reconnectionInProgress = true;

@@ -4,11 +4,15 @@ import static org.junit.Assert.*;
 
 import com.melbevan.centrale.RunningProgram;
 import com.melbevan.centrale.core.NuApp;
+import com.melbevan.centrale.core.NuFrame;
+import com.melbevan.centrale.core.NuFrameFactory;
+
+import java.io.IOException;
 
 import org.junit.Test;
 
 /**
- * The login of the server communication against the stand-in server.
+ * The login of the server communication against the stand-in server, and its reconnection.
  */
 public class NuServerCommunicationManagerTest {
 
@@ -39,5 +43,18 @@ public class NuServerCommunicationManagerTest {
 		NuKeepAlive lFirstKeepAlive = lManager.keepAlive;
 		lManager.relogin();
 		assertFalse(NuApp.getTimerManager().cancelTask(lFirstKeepAlive));
+	}
+
+	/** Once a lost event channel has been logged in again, a later loss is logged in again too. */
+	@Test
+	public void aSecondLostEventChannelIsLoggedInAgain() throws Exception {
+		RunningProgram.start();
+		NuFrameFactory.getFacade().getFramePropertyGroup(NuFrame.SESSION_GROUP).put(NuFrame.LBL_SESSION_RECONNECT_INTERVAL, 1L);
+		for (int i = 0; i < 2; i++) {
+			String lCookie = Session.getInstance().getCookie();
+			NuApp.getComm().getEventProcessor().handleError(null, new IOException("event channel lost"));
+			RunningProgram.waitUntil("a new session, reconnection " + (i + 1),
+					() -> !lCookie.equals(Session.getInstance().getCookie()) && !NuFrameFactory.getFacade().isWaiting());
+		}
 	}
 }
