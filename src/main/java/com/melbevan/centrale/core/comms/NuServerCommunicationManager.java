@@ -26,8 +26,11 @@ import java.awt.GraphicsEnvironment;
 import java.io.ByteArrayInputStream;
 import java.io.IOException;
 import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.io.Reader;
 import java.net.ConnectException;
 import java.net.InetAddress;
+import java.nio.charset.StandardCharsets;
 import java.util.Calendar;
 import java.util.Collections;
 import java.util.HashMap;
@@ -525,7 +528,7 @@ class NuServerCommunicationManager {
               latencyLogger.debug("Request-Response Latency (ms):"+lDelta);
               latencyInfo.add(lDelta);
           }
-        byte[] lByteArray = lDebugBuffer.toString().getBytes();
+        byte[] lByteArray = lDebugBuffer.toString().getBytes(StandardCharsets.UTF_8);
         lStreamTmp = new ByteArrayInputStream(lByteArray);
 
         StringBuffer lHeaderSb = new StringBuffer(
@@ -767,7 +770,8 @@ class NuServerCommunicationManager {
   private StringBuffer readStream(InputStream aInInputStream) throws IOException {
     int lReadChar;
     StringBuffer lBuffer = new StringBuffer();
-    while ((lReadChar = aInInputStream.read()) != -1) {
+    Reader lReader = new InputStreamReader(aInInputStream, StandardCharsets.UTF_8);
+    while ((lReadChar = lReader.read()) != -1) {
       lBuffer.append((char) lReadChar);
     }
     return lBuffer;
