@@ -684,7 +684,8 @@ class NuServerCommunicationManager {
     	  }
       BAD_CONTENT_REQUEST.remove(aInRequest);
       
-      while ((lChar = lResponseStream.read()) != -1) {
+      Reader lReader = new InputStreamReader(lResponseStream, StandardCharsets.UTF_8);
+      while ((lChar = lReader.read()) != -1) {
         aOutResponse.append((char) lChar);
       }
     } catch (IOException lIoException) {
