@@ -26,8 +26,11 @@ import java.awt.GraphicsEnvironment;
 import java.io.ByteArrayInputStream;
 import java.io.IOException;
 import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.io.Reader;
 import java.net.ConnectException;
 import java.net.InetAddress;
+import java.nio.charset.StandardCharsets;
 import java.util.Calendar;
 import java.util.Collections;
 import java.util.HashMap;
@@ -268,6 +271,10 @@ class NuServerCommunicationManager {
       // A previous event manager is stopped before it is replaced, so only one receives events.
       if (this.eventManager != null) {
         this.eventManager.stopReceivingEvents();
+      }
+      // The new event channel's failures start a reconnection again.
+      synchronized (mutex) {
+        reconnectionInProgress = false;
       }
       eventManager = new NuEventManager(lServerAddress, securedPortNumber, unsecuredPortNumber, this);
       this.eventManager.startReceivingEvents(0L);
@@ -521,7 +528,7 @@ class NuServerCommunicationManager {
               latencyLogger.debug("Request-Response Latency (ms):"+lDelta);
               latencyInfo.add(lDelta);
           }
-        byte[] lByteArray = lDebugBuffer.toString().getBytes();
+        byte[] lByteArray = lDebugBuffer.toString().getBytes(StandardCharsets.UTF_8);
         lStreamTmp = new ByteArrayInputStream(lByteArray);
 
         StringBuffer lHeaderSb = new StringBuffer(
@@ -677,7 +684,8 @@ class NuServerCommunicationManager {
     	  }
       BAD_CONTENT_REQUEST.remove(aInRequest);
       
-      while ((lChar = lResponseStream.read()) != -1) {
+      Reader lReader = new InputStreamReader(lResponseStream, StandardCharsets.UTF_8);
+      while ((lChar = lReader.read()) != -1) {
         aOutResponse.append((char) lChar);
       }
     } catch (IOException lIoException) {
@@ -763,7 +771,8 @@ class NuServerCommunicationManager {
   private StringBuffer readStream(InputStream aInInputStream) throws IOException {
     int lReadChar;
     StringBuffer lBuffer = new StringBuffer();
-    while ((lReadChar = aInInputStream.read()) != -1) {
+    Reader lReader = new InputStreamReader(aInInputStream, StandardCharsets.UTF_8);
+    while ((lReadChar = lReader.read()) != -1) {
       lBuffer.append((char) lReadChar);
     }
     return lBuffer;
@@ -809,8 +818,8 @@ class NuServerCommunicationManager {
       return;
     }
     
-    // The flag is static and nothing in this class clears it. Only the first other error across
-    // all instances starts a reconnection; later ones return here.
+    // The flag is static and is cleared when a login starts a new event channel. Until then only
+    // the first other error across all instances starts a reconnection; later ones return here.
     synchronized (mutex) {
       if ( reconnectionInProgress ) return;
       else reconnectionInProgress = true;
