@@ -14,6 +14,7 @@ import com.melbevan.centrale.core.NuTreeTable;
 import com.melbevan.centrale.core.NuWizardControllerUI;
 import com.melbevan.centrale.core.meta.MetaColumn;
 import com.melbevan.centrale.core.treemodel.NuAbstractTreeNode;
+import com.melbevan.centrale.core.treetablemodel.MoHolderTreeTableNode;
 import com.melbevan.centrale.core.treetablemodel.NuTreeTableModel;
 import com.melbevan.centrale.core.utils.I18N;
 import com.melbevan.centrale.core.utils.ServerUtil;
@@ -36,6 +37,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicLong;
 import java.util.concurrent.atomic.AtomicReference;
+import java.util.function.BooleanSupplier;
 import java.util.function.Supplier;
 
 import javax.swing.AbstractButton;
@@ -49,6 +51,7 @@ import javax.swing.plaf.basic.ComboPopup;
 import javax.swing.tree.TreePath;
 
 import org.jdesktop.swingx.JXBusyLabel;
+import org.jdesktop.swingx.treetable.MutableTreeTableNode;
 import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -726,7 +729,7 @@ public class FirmwareBackupJobsTest {
 					&& CdmeMit.getInstance().find(lBoot + "combined", true, 0) != null);
 			final int[] lCell = new int[2];
 			// the rows the filter leaves, expanded as a user opens them
-			waitUntil("the controller's Startup Version", () -> {
+			final BooleanSupplier lStartupVersion = () -> {
 				lTable.expandAll();
 				for (int lRow = 0; lRow < lTable.getRowCount(); lRow++) {
 					MoHolder lHolder = lTable.getMoAtRow(lRow);
@@ -743,7 +746,21 @@ public class FirmwareBackupJobsTest {
 					}
 				}
 				return false;
+			};
+			waitUntil("the controller's Startup Version", lStartupVersion);
+			// the servers' row opened before the controller comes (the rows come one by one): it comes in
+			onEdt(() -> {
+				NuTreeTableModel lModel = (NuTreeTableModel) lTable.getTreeTableModel();
+				MoHolderTreeTableNode lController = (MoHolderTreeTableNode) lTable.getMoAtRow(lCell[0]);
+				MutableTreeTableNode lServer = (MutableTreeTableNode) lController.getParent();
+				TreePath lServers = lTable.getPathForRow(lCell[0]).getParentPath().getParentPath();
+				lModel.removeNodeFromParent(lController);
+				lTable.collapsePath(lServers);
+				lTable.expandPath(lServers);
+				lModel.appendNode(lController, lServer);
+				return null;
 			});
+			waitUntil("the late controller's Startup Version", lStartupVersion);
 			onEdt(() -> {
 				lTable.editCellAt(lCell[0], lCell[1]);
 				// the pick ends the edit, as a click in the list does

@@ -8,6 +8,10 @@ import java.util.Enumeration;
 import java.util.List;
 
 import javax.swing.tree.TreeNode;
+import javax.swing.tree.TreePath;
+
+import org.jdesktop.swingx.treetable.MutableTreeTableNode;
+import org.jdesktop.swingx.treetable.TreeTableNode;
 
 /**
  * Hides nodes whose subtree has no leaf holding a Mo of the filter class. A null filter shows
@@ -112,6 +116,67 @@ public class NuTypeFilterTreeTableModel extends NuTreeTableModel {
 		return -1;
 	}
 	
+	/**
+	 * Under a filter a node is shown by the leaves below it, so a node put in (a child that comes
+	 * late) or taken out may show or hide its ancestors as well: listeners hear of the highest
+	 * node whose showing changed, at its place among the shown children.
+	 */
+	public void insertNodeInto(MutableTreeTableNode aInChild, MutableTreeTableNode aInParent, int aInIndex) {
+		if(filterClass == null || filterClass == SystemMo.class) {
+			super.insertNodeInto(aInChild, aInParent, aInIndex);
+			return;
+		}
+		List<Integer> lBefore = getShownIndexes(aInParent);
+		lBefore.add(0, -1);
+		aInParent.insert(aInChild, aInIndex);
+		fireShowingChanged(aInChild, aInParent, lBefore, getShownIndexes(aInChild));
+	}
+
+	public void removeNodeFromParent(MutableTreeTableNode aInNode) {
+		MutableTreeTableNode lParent = (MutableTreeTableNode) aInNode.getParent();
+		if(filterClass == null || filterClass == SystemMo.class || lParent == null) {
+			super.removeNodeFromParent(aInNode);
+			return;
+		}
+		List<Integer> lBefore = getShownIndexes(aInNode);
+		aInNode.removeFromParent();
+		List<Integer> lAfter = getShownIndexes(lParent);
+		lAfter.add(0, -1);
+		fireShowingChanged(aInNode, lParent, lBefore, lAfter);
+	}
+
+	/**
+	 * The place of the node and of each of its ancestors below the root among the shown children
+	 * of its parent, -1 when it is hidden.
+	 */
+	private List<Integer> getShownIndexes(TreeTableNode aInNode) {
+		List<Integer> lIndexes = new ArrayList<Integer>();
+		for(TreeTableNode lNode = aInNode; lNode.getParent() != null; lNode = lNode.getParent()) {
+			int lIndex = accepts(lNode) ? 0 : -1;
+			for(int i = 0; lIndex >= 0 && lNode.getParent().getChildAt(i) != lNode; i++) {
+				if(accepts(lNode.getParent().getChildAt(i))) lIndex ++;
+			}
+			lIndexes.add(lIndex);
+		}
+		return lIndexes;
+	}
+
+	private void fireShowingChanged(TreeTableNode aInNode, TreeTableNode aInParent, List<Integer> aInBefore, List<Integer> aInAfter) {
+		TreeTableNode lNode = aInNode, lParent = aInParent, lChanged = null, lChangedParent = null;
+		int lLevel = -1;
+		for(int i = 0; i < aInAfter.size(); i++, lNode = lParent, lParent = lParent.getParent()) {
+			if((aInBefore.get(i) >= 0) != (aInAfter.get(i) >= 0)) {
+				lLevel = i;
+				lChanged = lNode;
+				lChangedParent = lParent;
+			}
+		}
+		if(lChanged == null) return;
+		TreePath lPath = new TreePath(getPathToRoot(lChangedParent));
+		if(aInAfter.get(lLevel) >= 0) modelSupport.fireChildAdded(lPath, aInAfter.get(lLevel), lChanged);
+		else modelSupport.fireChildRemoved(lPath, aInBefore.get(lLevel), lChanged);
+	}
+
 	/**
 	 * setFilterClass() fires nothing, so this is how listeners learn of a new filter.
 	 */
