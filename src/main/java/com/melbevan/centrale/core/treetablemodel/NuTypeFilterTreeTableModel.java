@@ -152,11 +152,7 @@ public class NuTypeFilterTreeTableModel extends NuTreeTableModel {
 	private List<Integer> getShownIndexes(TreeTableNode aInNode) {
 		List<Integer> lIndexes = new ArrayList<Integer>();
 		for(TreeTableNode lNode = aInNode; lNode.getParent() != null; lNode = lNode.getParent()) {
-			int lIndex = accepts(lNode) ? 0 : -1;
-			for(int i = 0; lIndex >= 0 && lNode.getParent().getChildAt(i) != lNode; i++) {
-				if(accepts(lNode.getParent().getChildAt(i))) lIndex ++;
-			}
-			lIndexes.add(lIndex);
+			lIndexes.add(getIndexOfChild(lNode.getParent(), lNode));
 		}
 		return lIndexes;
 	}
