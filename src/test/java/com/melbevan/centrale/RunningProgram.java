@@ -41,6 +41,7 @@ import java.nio.file.Files;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.Enumeration;
+import java.util.Map;
 import java.util.concurrent.Callable;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
@@ -163,7 +164,16 @@ public final class RunningProgram {
 					});
 				}
 			}
-			throw new AssertionError("the event thread stayed blocked; modal dialogs closed:" + lOpen);
+			// where the event thread waits, for a block that no dialog explains
+			StringBuilder lWhere = new StringBuilder();
+			for (Map.Entry<Thread, StackTraceElement[]> lThread : Thread.getAllStackTraces().entrySet()) {
+				if (lThread.getKey().getName().startsWith("AWT-EventQueue")) {
+					for (StackTraceElement lFrame : lThread.getValue()) {
+						lWhere.append("\n\tat ").append(lFrame);
+					}
+				}
+			}
+			throw new AssertionError("the event thread stayed blocked; modal dialogs closed:" + lOpen + lWhere);
 		}
 		if (lFailure.get() != null) {
 			throw lFailure.get();
